@@ -1,0 +1,240 @@
+package actions;
+
+import Fu.n_2;
+import Ru.a_2;
+import Su.i_2;
+import Su.k_2;
+
+import app.compose.PageState;
+import app.cart.callbacks.ActivityRefresher;
+import app.cart.callbacks.CartActivityActions;
+import app.cart.callbacks.RxCallbackAdapter;
+import app.backup2.PermissionFragment;
+import app.exec.ThreadTag;
+import app.payment.flow.ActionForwarder;
+import app.payment.flow.PaymentActionHandler;
+import app.payment4.PaymentActivityCallback;
+import app.payment4.PaymentActivityRunnable;
+import app.text.StringUtils;
+
+import com.velsalia.mobile.bliss.confirmation.VoucherListViewModel;
+import com.velsalia.mobile.cart.ui.portrait.CartActivity;
+import com.velsalia.mobile.customer.ui.portrait.CustomerInputActivity;
+import com.velsalia.mobile.customer.ui.portrait.bliss.BlissScanMemberActivity;
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+import com.velsalia.mobile.payment.ui.portrait.PaymentActivity;
+import com.velsalia.mobile.payment.viewmodel.PaymentViewModel;
+import com.velsalia.mobile.report.ui.portrait.section.ReportPortActivity;
+import com.velsalia.mobile.report.viewmodel.section.ReportTorraTixViewModel;
+import com.velsalia.mobile.sales_order_process.list.ListOrderProcessViewModel;
+import com.velsalia.mobile.setting.ui.device.viewmodel.DeviceViewModel;
+import com.google.common.util.concurrent.m_2;
+
+import tu.f;
+
+import xu.A_2;
+import xu.l;
+import xu.o;
+
+public final class ActionFunction extends i_2 implements a_2 {
+
+    public final int caseIndex;
+
+    public ActionFunction(int protocolId, Object boundReceiver, Class ownerType, String name, String signature, int flags, int caseIndex) {
+        super(protocolId, flags, ownerType, boundReceiver, name, signature);
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public final Object a() {
+        // Every case returns this shared value except the default case, which returns a Boolean.
+        Object obj = n_2.a;
+        
+        switch (caseIndex) {
+            case 0:
+                ((VoucherListViewModel) this.I).updateAppliedVoucher();
+                return obj;
+
+            case 1:
+                ((PageState) this.I).show();
+                return obj;
+
+            // Cases 2 through 15 all finish the report activity and differ only in which callback
+            // was bound.
+            case 2:
+                ReportPortActivity.finishWithResult((ReportPortActivity) this.I);
+                return obj;
+
+            case 3:
+                ReportPortActivity.finishWithResult((ReportPortActivity) this.I);
+                return obj;
+
+            case 4:
+                ReportPortActivity.finishWithResult((ReportPortActivity) this.I);
+                return obj;
+
+            case 5:
+                ReportPortActivity.finishWithResult((ReportPortActivity) this.I);
+                return obj;
+
+            case 6:
+                ReportPortActivity.finishWithResult((ReportPortActivity) this.I);
+                return obj;
+
+            case 7:
+                ReportPortActivity.finishWithResult((ReportPortActivity) this.I);
+                return obj;
+
+            case 8:
+                ReportPortActivity.finishWithResult((ReportPortActivity) this.I);
+                return obj;
+
+            case 9:
+                ReportPortActivity.finishWithResult((ReportPortActivity) this.I);
+                return obj;
+
+            case 10:
+                ReportPortActivity.finishWithResult((ReportPortActivity) this.I);
+                return obj;
+
+            case 11:
+                ReportPortActivity.finishWithResult((ReportPortActivity) this.I);
+                return obj;
+
+            case 12:
+                ReportPortActivity.finishWithResult((ReportPortActivity) this.I);
+                return obj;
+
+            case 13:
+                ReportPortActivity.finishWithResult((ReportPortActivity) this.I);
+                return obj;
+
+            case 14:
+                ReportPortActivity.finishWithResult((ReportPortActivity) this.I);
+                return obj;
+
+            case 15:
+                ReportPortActivity.finishWithResult((ReportPortActivity) this.I);
+                return obj;
+
+            case 16:
+                CartActivity cartActivity = (CartActivity) this.I;
+                int i = CartActivity.defaultResult;
+                
+                // Chains the view model state through the mapping and refresh steps. The resulting
+                // subscription joins the activity's composite alongside its other subscriptions.
+                A_2 flow = cartActivity.getViewModel().state.J1();
+                CartActivityActions cartActivityActions = new CartActivityActions(cartActivity, 17);
+                
+                RxCallbackAdapter rxCallbackAdapter = new RxCallbackAdapter(5, cartActivityActions);
+                o mappingSource = new o(flow, rxCallbackAdapter);
+                ActivityRefresher activityRefresher = new ActivityRefresher(cartActivity, 2);
+                
+                l combinedSource = new l(mappingSource, activityRefresher, 0);
+                CartActivityActions cartActivityActions2 = new CartActivityActions(cartActivity, 18);
+                
+                f subscription = NumberingHelpers.subscribeOnBufferedScheduler(combinedSource, cartActivityActions2);
+                cartActivity.compositeDisposable.d(subscription);
+                return obj;
+
+            case 17:
+                ((PageState) this.I).show();
+                return obj;
+
+            case 18:
+                PaymentActivity paymentActivity = (PaymentActivity) this.I;
+                int i2 = PaymentActivity.defaultResult;
+                
+                PaymentViewModel viewModel2 = paymentActivity.getViewModel();
+                // Same pipeline shape as case 16, but it starts from the sales invoice state and
+                // adds a forwarding wrapper first.
+                A_2 flow2 = viewModel2.salesInvoiceState.J1();
+                PaymentActionHandler actionHandler = new PaymentActionHandler(viewModel2, 21);
+                
+                ActionForwarder actionForwarder = new ActionForwarder(23, actionHandler);
+                A_2 flowWrapper = new A_2(flow2, actionForwarder, 0);
+                PaymentActivityCallback paymentActivityCallback = new PaymentActivityCallback(paymentActivity, 11);
+                
+                RxCallbackAdapter rxCallbackAdapter2 = new RxCallbackAdapter(15, paymentActivityCallback);
+                o mappingSource2 = new o(flowWrapper, rxCallbackAdapter2);
+                PaymentActivityRunnable paymentActivityRunnable = new PaymentActivityRunnable(paymentActivity, 2);
+                
+                l combinedSource2 = new l(mappingSource2, paymentActivityRunnable, 0);
+                PaymentActivityCallback paymentActivityCallback2 = new PaymentActivityCallback(paymentActivity, 12);
+                
+                f subscription2 = NumberingHelpers.subscribeOnBufferedScheduler(combinedSource2, paymentActivityCallback2);
+                paymentActivity.compositeDisposable.d(subscription2);
+                return obj;
+
+            case 19:
+                ((DeviceViewModel) this.I).refreshDevices();
+                return obj;
+
+            case 20:
+                ((CustomerInputActivity) this.I).finish();
+                return obj;
+
+            case 21:
+                PermissionFragment permissionFragment = (PermissionFragment) this.I;
+                // When getRequiredPermissions is not fully satisfied, only write-external-storage
+                // is requested, with code 204, whatever that list holds.
+                boolean hasPermissions = m_2.Q(permissionFragment.getRequiredPermissions());
+                
+                if (!hasPermissions) {
+                    permissionFragment.requestPermissions(
+                        204, 
+                        new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}
+                    );
+                } else {
+                    // The granted callback is optional and runs before proceed(false, false).
+                    a_2 callback = permissionFragment.onPermissionGranted;
+                    if (callback != null) {
+                        callback.a();
+                    }
+                    permissionFragment.proceed(false, false);
+                }
+                return obj;
+
+
+            case 22:
+                ((ReportTorraTixViewModel) this.I).startLoading();
+                return obj;
+
+            // Same action as case 0.
+            case 23:
+                ((VoucherListViewModel) this.I).updateAppliedVoucher();
+                return obj;
+
+            case 24:
+                ((BlissScanMemberActivity) this.I).onBackPressed();
+                return obj;
+
+            case 25:
+                ((ListOrderProcessViewModel) this.I).hideTable();
+                return obj;
+
+            // Cases 25 through 28 all hide the table.
+            case 26:
+                ((ListOrderProcessViewModel) this.I).hideTable();
+                return obj;
+
+            case 27:
+                ((ListOrderProcessViewModel) this.I).hideTable();
+                return obj;
+
+            case 28:
+                ((ListOrderProcessViewModel) this.I).hideTable();
+                return obj;
+
+            // Any caseIndex not listed above lands here. getClass() throws if the receiver is
+            // null. Returns true only on a thread whose name begins with the prefix below.
+            default:
+                ((ThreadTag) this.I).getClass();
+                String currentThreadName = Thread.currentThread().getName();
+                k_2.e(currentThreadName, "<get-threadName>(...)");
+                
+                boolean startsWith = StringUtils.startsWith(currentThreadName, "Firebase Background Thread #", false);
+                return Boolean.valueOf(startsWith);
+        }
+    }
+}

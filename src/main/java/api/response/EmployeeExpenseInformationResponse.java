@@ -1,0 +1,99 @@
+package api.response;
+
+import Su.k_2;
+import app.util3.CommonUtils;
+import hashing.HashHelper;
+import java.math.BigDecimal;
+import text.StringHelper;
+import time.DateTime;
+
+/**
+ * Immutable detail row for one expense. Equality covers all five fields.
+ */
+public final class EmployeeExpenseInformationResponse {
+
+    public final long expenseId;
+
+    public final String expenseNumber;
+
+    public final String expenseCategoryName;
+
+    public final DateTime expenseCreatedAt;
+
+    public final BigDecimal expenseAmount;
+
+    /**
+     * The parameter order puts amount before createdAt, while the fields, equals and hashCode all
+     * list createdAt first.
+     */
+    public EmployeeExpenseInformationResponse(
+            long expenseId,
+            String expenseNumber,
+            String expenseCategoryName,
+            BigDecimal expenseAmount,
+            DateTime expenseCreatedAt) {
+        // Only the two strings are checked. expenseAmount and expenseCreatedAt are stored as
+        // given.
+        k_2.f(expenseNumber, "expenseNumber");
+        k_2.f(expenseCategoryName, "expenseCategoryName");
+        this.expenseId = expenseId;
+        this.expenseNumber = expenseNumber;
+        this.expenseCategoryName = expenseCategoryName;
+        this.expenseCreatedAt = expenseCreatedAt;
+        this.expenseAmount = expenseAmount;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof EmployeeExpenseInformationResponse)) {
+            return false;
+        }
+        EmployeeExpenseInformationResponse employeeExpenseInformationResponse =
+                (EmployeeExpenseInformationResponse) obj;
+        if (this.expenseId != employeeExpenseInformationResponse.expenseId) {
+            return false;
+        }
+        if (!k_2.a(
+                this.expenseNumber, employeeExpenseInformationResponse.expenseNumber)) {
+            return false;
+        }
+        if (!k_2.a(
+                this.expenseCategoryName,
+                employeeExpenseInformationResponse.expenseCategoryName)) {
+            return false;
+        }
+        if (!k_2.a(
+                this.expenseCreatedAt, employeeExpenseInformationResponse.expenseCreatedAt)) {
+            return false;
+        }
+        return k_2.a(
+                this.expenseAmount, employeeExpenseInformationResponse.expenseAmount);
+    }
+
+    public int hashCode() {
+        long expenseId = this.expenseId;
+        int hash = HashHelper.combineHash(
+                HashHelper.combineHash((int) (expenseId ^ (expenseId >>> 32)) * 31, 31, this.expenseNumber),
+                31,
+                this.expenseCategoryName);
+        int hash2 = CommonUtils.hashWith(this.expenseCreatedAt, hash, 31);
+        // expenseAmount is dereferenced directly, so hashing needs it non-null.
+        // BigDecimal.hashCode depends on scale, so 10.0 and 10.00 hash differently.
+        return this.expenseAmount.hashCode() + hash2;
+    }
+
+    public String toString() {
+        StringBuilder sb = new StringBuilder("EmployeeExpenseInformationResponse(expenseId=");
+        sb.append(this.expenseId);
+        sb.append(", expenseNumber=");
+        sb.append(this.expenseNumber);
+        sb.append(", expenseCategoryName=");
+        sb.append(this.expenseCategoryName);
+        sb.append(", expenseCreatedAt=");
+        sb.append(this.expenseCreatedAt);
+        sb.append(", expenseAmount=");
+        return StringHelper.finish(sb, this.expenseAmount, ")");
+    }
+}

@@ -1,0 +1,95 @@
+package app.accurate;
+
+import Cw.B_2;
+import Cw.x_2;
+
+import app.database.dao.SalesTypeController;
+
+import app.prefs2.SharedPrefsStore;
+import app.prefs2.TitanPreferences;
+
+import app.printer.ui.CommonUtils;
+
+import app.domain.payment.ComposeComponents;
+
+import app.crypto.Hashing;
+
+import logging.Log2;
+import logging.Logger2;
+
+import text.TextJoin;
+
+import time.ZonedClock;
+import time.ZoneProvider;
+
+import time.format.DateFormatter;
+
+import network.client.ApiClient;
+
+import java.util.concurrent.TimeUnit;
+
+public final class BlissClient {
+	public Long merchantId;
+	public String cachedValue;
+	public String secretSignature;
+	public final ApiClient networkModule;
+	public final TitanPreferences pref;
+
+	public BlissClient(TitanPreferences pref, ApiClient networkModule) {
+		this.networkModule = networkModule;
+		this.pref = pref;
+	}
+
+	public static String postSigned(BlissClient client, String postfix, String content) {
+		ZonedClock now = ZonedClock.now(ZoneProvider.zone());
+		String timestamp = DateFormatter.formatter.format(now);
+		String url = CommonUtils.crpBaseUrl.concat(postfix);
+		// The signature is an HMAC-SHA256 over the timestamp joined with the body. The same
+		// timestamp string goes in x-timestamp, so both sides must use this exact formatted value.
+		String signedContent = TextJoin.join(timestamp, content);
+		char[] hexDigits = Hashing.hexDigits;
+		String secret = client.secretSignature;
+		// The secret is read from preferences once and then cached on this instance. Later changes
+		// to the stored secret are not seen.
+		if (secret == null) {
+			secret = ((SharedPrefsStore) client.pref).getStringOrEmpty("PrefKeyBlissSecretSignature");
+			client.secretSignature = secret;
+		}
+		String signature = Hashing.hmacSha256(signedContent, secret);
+		SalesTypeController builder = new SalesTypeController();
+		builder.setUrl(url);
+		builder.setHeader("x-merchant-id", String.valueOf(client.merchantIdValue()));
+		builder.setHeader("x-timestamp", timestamp);
+		builder.setHeader("x-signature", signature);
+		builder.setMethod("POST", com.bumptech.glide.e.E(content, ComposeComponents.parseOrNull("application/json")));
+		x_2 request = builder.buildRequest();
+		ApiClient apiClient = client.networkModule;
+		B_2 responseBody = ApiClient.execute(apiClient, request, 120L, 120L, TimeUnit.SECONDS, 16).N;
+		String str;
+		if (responseBody != null) {
+			str = responseBody.k();
+		} else {
+			str = null;
+		}
+		if (CommonUtils.debugEnabled) {
+			Logger2 logger = Log2.logger;
+			logger.setTag("Response ".concat(postfix));
+			logger.debug(str);
+		}
+		// A missing response body is returned as an empty string.
+		return str == null ? "" : str;
+	}
+
+	/**
+	 * The merchant id is cached after the first read, the same way as the secret.
+	 */
+	public final long merchantIdValue() {
+		Long value = this.merchantId;
+		if (value != null) {
+			return value.longValue();
+		}
+		long id = ((SharedPrefsStore) this.pref).getLong("PrefKeyBlissMerchantId");
+		this.merchantId = id;
+		return id;
+	}
+}

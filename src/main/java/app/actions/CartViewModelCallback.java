@@ -1,0 +1,191 @@
+package app.actions;
+
+import app.base.ResultMapperLambda;
+
+import app.util2.Fourfold;
+
+import com.velsalia.mobile.cart.CartViewModel;
+import com.velsalia.mobile.data.domain.SalesCustomerDomain;
+import com.velsalia.mobile.data.domain.SalesProductLine;
+import com.velsalia.mobile.data.dto.sales.SalesInvoicePaidCreateResponse;
+import com.velsalia.mobile.data.dto.sales.SalesInvoicePayResponse;
+import com.velsalia.mobile.domain.model.employee.EmployeeWithRole;
+import com.velsalia.mobile.domain.model.order_process.OrderProcessStatus;
+import com.velsalia.mobile.domain.model.order_process.SalesOrderProcessStatus;
+import com.velsalia.mobile.domain.model.sales.SalesCancelOrder;
+
+import customer.CustomerRepository;
+import customer.CustomerRepositoryImpl;
+
+import java.math.BigDecimal;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+
+import mw.E0_2;
+
+import xu.A_2;
+import xu.C_2;
+
+/**
+ * Kind picks the handler, and each case casts its argument to the type that handler expects. A
+ * mismatched kind fails with ClassCastException.
+ */
+public final class CartViewModelCallback implements Ru.k_2 {
+    public final int kind;
+    public final CartViewModel host;
+
+    public CartViewModelCallback(CartViewModel cartViewModel, int i) {
+        this.kind = i;
+        this.host = cartViewModel;
+    }
+
+    @Override
+    public final Object e(Object obj) {
+        switch (this.kind) {
+            // This is a payment failure. Loading is turned off before the error is posted.
+            case 0: {
+                Throwable throwable = (Throwable) obj;
+                CartViewModel model = this.host;
+                model.paymentLoading.m(Boolean.FALSE);
+                model.errorEvent.m(throwable);
+                return Fu.n_2.a;
+            }
+            case 1: {
+                Boolean loading = (Boolean) obj;
+                this.host.invoiceLoading.m(loading);
+                return Fu.n_2.a;
+            }
+            // An invoice failure mirrors case 0, using the invoice loading flag.
+            case 2: {
+                Throwable throwable = (Throwable) obj;
+                CartViewModel model = this.host;
+                model.invoiceLoading.m(Boolean.FALSE);
+                model.errorEvent.m(throwable);
+                return Fu.n_2.a;
+            }
+            // The cancelled flag is posted before the cart is cleared. The order argument is not
+            // read.
+            case 3: {
+                SalesCancelOrder order = (SalesCancelOrder) obj;
+                CartViewModel model = this.host;
+                model.orderCancelled.j(Boolean.TRUE);
+                model.cart.clear();
+                return Fu.n_2.a;
+            }
+            case 4: {
+                Throwable throwable = (Throwable) obj;
+                this.host.processError.m(throwable);
+                return Fu.n_2.a;
+            }
+            // A status other than ON_PROCESS is published as is. For ON_PROCESS, a non-empty first
+            // collection shows the processing dialog, and an empty one publishes processEmpty
+            // instead.
+            case 5: {
+                Fourfold result = (Fourfold) obj;
+                OrderProcessStatus status = ((SalesOrderProcessStatus) result.second).getStatus();
+                OrderProcessStatus onProcess = OrderProcessStatus.ON_PROCESS;
+                CartViewModel model = this.host;
+                if (status != onProcess) {
+                    model.processStatus.j(result.second);
+                } else {
+                    Object first = result.first;
+                    Su.k_2.e(first, "<get-first>(...)");
+                    if (!((Collection) first).isEmpty()) {
+                        E0_2 processingDialogVisible = model.processingDialogVisible;
+                        Object current;
+                        // This retries until processingDialogVisible accepts TRUE against the
+                        // value just read.
+                        do {
+                            current = processingDialogVisible.getValue();
+                        } while (!processingDialogVisible.i(current, Boolean.TRUE));
+                    } else {
+                        model.processEmpty.j(Boolean.TRUE);
+                    }
+                }
+                return Fu.n_2.a;
+            }
+            case 6: {
+                Throwable throwable = (Throwable) obj;
+                this.host.processError.m(throwable);
+                return Fu.n_2.a;
+            }
+            // The key is the order id. The pair value holds the lines list and the BigDecimal
+            // amount, and both go to OrderLinesMapper.
+            case 7: {
+                Map.Entry entry = (Map.Entry) obj;
+                Su.k_2.f(entry, "<destruct>");
+                long orderId = ((Number) entry.getKey()).longValue();
+                Fu.f value = (Fu.f) entry.getValue();
+                List lines = (List) value.H;
+                BigDecimal amount = (BigDecimal) value.I;
+                SalesProductLine firstLine = (SalesProductLine) Gu.r_2.E0(lines);
+                yu.e order = this.host.orderRepository.getOrder(orderId);
+                OrderLinesMapper mapper = new OrderLinesMapper(firstLine, amount, lines, 0);
+                RxMapperConsumer consumer = new RxMapperConsumer(1, mapper);
+                return new yu.c_2(order, consumer, 1);
+            }
+            // A customer without an id is wrapped directly with mu.e.k and skips the repository.
+            case 8: {
+                SalesCustomerDomain customer = (SalesCustomerDomain) obj;
+                Su.k_2.f(customer, "customer");
+                Long customerId = customer.getId();
+                mu.e result;
+                if (customerId != null) {
+                    CustomerRepository repository = this.host.customerRepository;
+                    long id = customerId;
+                    C_2 source = ((CustomerRepositoryImpl) repository).getCustomer(id);
+                    CustomerMapper mapper = new CustomerMapper(customer, 0);
+                    RxMapperConsumer consumer = new RxMapperConsumer(2, mapper);
+                    A_2 mapped = new A_2(source, consumer, 0);
+                    ResultMapperLambda fallback = new ResultMapperLambda(11);
+                    RxMapperConsumer fallbackConsumer = new RxMapperConsumer(3, fallback);
+                    result = new A_2(mapped, fallbackConsumer, 2);
+                } else {
+                    result = mu.e.k(customer);
+                }
+                return result;
+            }
+            case 9: {
+                EmployeeWithRole role = (EmployeeWithRole) obj;
+                CartViewModel model = this.host;
+                model.employeeAllowed.m(role.getAllowed());
+                model.employeeRole.m(role.getRole());
+                return Fu.n_2.a;
+            }
+            // The sales id is stored on the cart before loadInvoice runs.
+            case 10: {
+                SalesInvoicePaidCreateResponse response = (SalesInvoicePaidCreateResponse) obj;
+                Su.k_2.f(response, "it");
+                String number = response.getInvoiceNumber();
+                String id = response.getInvoiceId();
+                CartViewModel model = this.host;
+                model.cart.setSalesId(response.getSalesId());
+                return model.loadInvoice(id, number, response.getPaymentId());
+            }
+            // This is like case 10, but the cart's sales id is left untouched.
+            case 11: {
+                SalesInvoicePayResponse response = (SalesInvoicePayResponse) obj;
+                Su.k_2.f(response, "it");
+                String number = response.getInvoiceNumber();
+                String id = response.getInvoiceId();
+                String paymentId = response.getPaymentId();
+                return this.host.loadInvoice(id, number, paymentId);
+            }
+            // This failure also resets employeeAllowed to FALSE before the error is posted.
+            case 12: {
+                Throwable throwable = (Throwable) obj;
+                CartViewModel model = this.host;
+                model.employeeAllowed.m(Boolean.FALSE);
+                model.errorEvent.m(throwable);
+                return Fu.n_2.a;
+            }
+            // Kind 13 and every unlisted kind land here and set paymentLoading.
+            default: {
+                Boolean loading = (Boolean) obj;
+                this.host.paymentLoading.m(loading);
+                return Fu.n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,118 @@
+package app.actions;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import app.base.BaseViewModel;
+
+import app.bliss.redeem.ErrorWithRetry;
+
+import app.returns.ui.ReturnDetailFragment;
+
+import com.velsalia.mobile.cart.CartViewModel;
+import com.velsalia.mobile.data.dto.return_product.ReturnPublishAndFile;
+import com.velsalia.mobile.sales.SalesViewModel;
+
+import java.math.BigDecimal;
+
+import sales.returns.share.ShareArgument;
+import sales.returns.share.TransactionHistoryShareDialog;
+
+import shared.PrintRunner;
+
+/**
+ * Kinds 0 and 1 wrap a print failure with a retry action. Kind 2, set only by the
+ * ReturnDetailFragment constructor, opens the share dialog. The fields hold different types per
+ * kind.
+ */
+public final class TransactionShareCallback implements Ru.k_2 {
+    public final int kind;
+    public final Object callback;
+    public final long transactionId;
+    public final String label;
+    public final Object onDone;
+    public final Object context;
+
+    /**
+     * Here callback is the error handler, context is the view model and onDone is the completion
+     * action.
+     */
+    public TransactionShareCallback(int i, long j, BaseViewModel baseViewModel, Ru.a_2 function0, Ru.k_2 function1, String str) {
+        this.kind = i;
+        this.callback = function1;
+        this.context = baseViewModel;
+        this.transactionId = j;
+        this.label = str;
+        this.onDone = function0;
+    }
+
+    /**
+     * For kind 2, context holds str2 and onDone holds str3. Both are cast back to String when the
+     * share arguments are built.
+     */
+    public TransactionShareCallback(ReturnDetailFragment returnDetailFragment, String str, String str2, String str3, long j) {
+        this.kind = 2;
+        this.callback = returnDetailFragment;
+        this.label = str;
+        this.context = str2;
+        this.onDone = str3;
+        this.transactionId = j;
+    }
+
+    @Override
+    public final Object e(Object obj) {
+        Fu.n_2 unit = Fu.n_2.a;
+        Object context = this.context;
+        Object onDone = this.onDone;
+        Object callback = this.callback;
+        switch (this.kind) {
+            // onError receives the error wrapped with a PrintRetryAction. That action carries the
+            // same id, model, callbacks and label.
+            case 0: {
+                Throwable throwable = (Throwable) obj;
+                zx.c_2.a.e(throwable);
+                Su.k_2.c(throwable);
+                CartViewModel model = (CartViewModel) context;
+                Ru.a_2 done = (Ru.a_2) onDone;
+                Ru.k_2 onError = (Ru.k_2) callback;
+                PrintRetryAction retry = new PrintRetryAction(0, this.transactionId, model, done, onError, this.label);
+                onError.e(new ErrorWithRetry(throwable, retry));
+                return unit;
+            }
+            // This is the same as kind 0, but for a SalesViewModel.
+            case 1: {
+                Throwable throwable = (Throwable) obj;
+                zx.c_2.a.e(throwable);
+                Su.k_2.c(throwable);
+                SalesViewModel model = (SalesViewModel) context;
+                Ru.a_2 done = (Ru.a_2) onDone;
+                Ru.k_2 onError = (Ru.k_2) callback;
+                PrintRetryAction retry = new PrintRetryAction(1, this.transactionId, model, done, onError, this.label);
+                onError.e(new ErrorWithRetry(throwable, retry));
+                return unit;
+            }
+            default: {
+                ReturnPublishAndFile file = (ReturnPublishAndFile) ((Fu.f) obj).I;
+                Fragment fragment = (ReturnDetailFragment) callback;
+                PrintRunner companion = TransactionHistoryShareDialog.Companion;
+                BigDecimal total = file.getPublish().getTotal();
+                String number = file.getPublish().getNumber();
+                // The argument order is: transaction id, label, the onDone string, the publish
+                // number, the context string, then the total.
+                ShareArgument argument = new ShareArgument(this.transactionId, this.label, (String) onDone, number, (String) context, total);
+                TransactionHistoryShareDialog dialog = new TransactionHistoryShareDialog();
+                dialog.setArguments(ck.z_2.B(new Fu.f("args", argument)));
+                // Dismiss a share dialog that is still showing before showing the new one.
+                DialogFragment existing = (TransactionHistoryShareDialog) fragment.getChildFragmentManager().findFragmentByTag("TransactionHistoryShareDialog");
+                if (existing != null) {
+                    existing.y1(false, false);
+                }
+                FragmentManager fragmentManager = fragment.getChildFragmentManager();
+                Su.k_2.e(fragmentManager, "getChildFragmentManager(...)");
+                com.google.common.util.concurrent.l.e0(dialog, fragmentManager, "TransactionHistoryShareDialog");
+                return unit;
+            }
+        }
+    }
+}

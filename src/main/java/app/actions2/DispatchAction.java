@@ -1,0 +1,533 @@
+package app.actions2;
+
+import app.model.ViewModelHolder;
+
+import app.database.dao.ShiftDao;
+
+import app.monitor.socket.DeviceSocketState;
+import app.monitor.socket.DropTraceTask;
+import app.monitor.socket.MonitorFragment;
+
+import app.api.DiscoveryServer;
+
+import app.setting.other.OtherSettingFragment;
+import app.setting.other.OtherSettingFragmentAction;
+
+import app.setting.orientation.OrientationSettingFragment;
+
+import app.pin2.EditPinDialog;
+
+import app.sales.ongoing.SalesInvoiceOngoingDialog;
+
+import app.core.MarkerInterfaceB;
+import app.core.MarkerInterfaceF;
+
+import app.ui.compose7.ComposeFragment;
+
+import app.ui.compose9.ComposeScreen;
+
+import app.reserve2.ReserveFilter;
+import app.reserve2.TimeMode;
+
+import app.observer.SearchFilter;
+
+import app.session.ResponseParser;
+
+import app.inputproduct.HostRunner;
+
+import app.rpc.RpcHandler;
+
+import app.error.ErrorFactory;
+
+import app.bliss3.BlissInvoiceRepository;
+
+import app.accurate.BlissClient;
+
+import xr.SharedUi;
+
+import app.dispatch3.AppUtils;
+
+import app.ui.util.ComposeHelpers;
+
+import bliss.BlissApiCall;
+
+import callbacks.DispatchCallback;
+
+import dialog.SalesInvoiceFragment;
+import dialog.SalesOrderFragment;
+
+import discovery.DiscoveryResponder;
+
+import dispatchers.DispatcherKey;
+
+import snapshot.SnapshotStateList;
+
+import sales.ongoing.ui.SwitchableListAdapter;
+
+import socket.rpc.SocketRpcRequest;
+import socket.rpc.SocketRpcResponse;
+
+import realtime.SocketClientModule;
+
+import remote.BlissRemoteDataSource;
+
+import coroutine.Element;
+
+import contextkeys.ContextKey;
+import contextkeys.ContextKeys;
+
+import flows.FlowBuilder;
+import flows.FlowMode;
+import flows.FlowResult;
+import flows.FlowWrapper;
+
+import runtime.RuntimeConfig;
+import runtime.RuntimeMode;
+import runtime.RuntimeSession;
+
+import scheduling.DefaultScheduler;
+import scheduling.IoScheduler;
+
+import shaded.CoroutineBuilder;
+import shaded.CoroutineScope;
+import shaded.Dispatchers;
+import shaded.Job;
+import shaded.JobKey;
+
+import moshitypes.MoshiAdapters;
+
+import net.ErrorBody;
+
+import core.BlockLambda;
+import core.Intrinsics;
+import core.Reflection;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Result;
+import kotlin.Unit;
+
+import CollectionHelpers.CollectionUtils;
+import CollectionHelpers.EmptyList;
+
+import util.StringFormatter;
+
+import dialogs.PanelDialog;
+import dialogs.SheetDialog;
+
+import datetime.LocalDateTimeValue;
+import datetime.ZonedDateTimeValue;
+
+import formats.DateFormatter;
+
+import zones.AppTimeZone;
+
+import meta.DialogMeta;
+
+import reflect.PropertyRef;
+import reflect.TypeProjection;
+import reflect.TypeRef;
+
+import com.velsalia.mobile.AppComponent;
+import com.velsalia.mobile.abstraction.ui.pin.InputPinActivity;
+import com.velsalia.mobile.client_server.exception.TitanException;
+import com.velsalia.mobile.customer_display.databinding.CustomerDisplayContentBinding;
+import com.velsalia.mobile.data.domain.DomainHelpers;
+import com.velsalia.mobile.data.domain.DomainUiUtils;
+import com.velsalia.mobile.data.dto.bliss.BlissScanMemberData;
+import com.velsalia.mobile.data.dto.bliss.BlissScanMemberResult;
+import com.velsalia.mobile.data.dto.return_product.ReturnPublish;
+import com.velsalia.mobile.data.source.remote.response.bliss.BlissMemberResponse;
+import com.velsalia.mobile.data.source.remote.response.bliss.BlissResponse;
+import com.velsalia.mobile.data.spooler.runner.RunnerLambda;
+import com.velsalia.mobile.debugtool.ui.monitor.prune.MonitorPruneViewModel;
+import com.velsalia.mobile.debugtool.ui.monitor.socket.MonitorScreenViewModel;
+import com.velsalia.mobile.debugtool.ui.monitor.socket.MonitorSocketActivity;
+import com.velsalia.mobile.domain.socket.SocketStatus;
+import com.velsalia.mobile.input_product.ui.portrait.SalesManActivity;
+import com.velsalia.mobile.network.exception.HttpException;
+import com.velsalia.mobile.setting.ui.kitchen.KitchenViewModel;
+import com.velsalia.mobile.setting.ui.other.OtherSettingActivity;
+
+import android.app.Activity;
+import android.content.Context;
+import android.provider.Settings;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentManager;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONObject;
+
+/**
+ * Runs one of several unrelated actions, picked by kind, against target. Each kind casts target to
+ * its own type, so the pair must match or invoke throws ClassCastException. Any kind outside 0..28
+ * falls to the default branch.
+ */
+public final class DispatchAction implements Function0 {
+    public final int kind;
+    public final Object target;
+
+    public DispatchAction(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    /**
+     * Returns Unit.INSTANCE for side-effect kinds and a value for the others (Boolean, String,
+     * result objects). Anything thrown is passed up unchanged through rethrow.
+     */
+    @Override
+    public final Object invoke() {
+        try {
+            Object dispatch_complete;
+            switch (this.kind) {
+                case 0: {
+                    ShiftDao dao = (ShiftDao) this.target;
+                    // True only when all three lists are empty. One element in any of them gives
+                    // false.
+                    dispatch_complete = !((SnapshotStateList) dao.first).isEmpty() || !((SnapshotStateList) dao.second).isEmpty() || !((SnapshotStateList) dao.third).isEmpty() ? false : true;
+                    break;
+                }
+                case 1:
+                    ((MonitorPruneViewModel) this.target).refresh();
+                    dispatch_complete = Unit.INSTANCE;
+                    break;
+                case 2:
+                    ((ComposeFragment) this.target).y1(false, false);
+                    dispatch_complete = Unit.INSTANCE;
+                    break;
+                case 3:
+                    ((KitchenViewModel) this.target).syncKitchenTimer();
+                    dispatch_complete = Unit.INSTANCE;
+                    break;
+                case 4: {
+                    SocketStatus status = (SocketStatus) ((DeviceSocketState) this.target).status.getValue();
+                    String label;
+                    // Every SocketStatus constant has a label here. A new constant reaches the
+                    // default branch and throws NoWhenBranchMatchedException until it gets one.
+                    switch (status) {
+                        case OFF:
+                            label = "Off";
+                            break;
+                        case DISCONNECTED:
+                            label = "Disconnected";
+                            break;
+                        case ESTABLISHED:
+                            label = "Established";
+                            break;
+                        case ESTABLISHING:
+                            label = "Establishing";
+                            break;
+                        case DISCONNECTING:
+                            label = "Disconnecting";
+                            break;
+                        default:
+                            throw new NoWhenBranchMatchedException();
+                    }
+                    dispatch_complete = label;
+                    break;
+                }
+                case 5: {
+                    MonitorScreenViewModel model = (MonitorScreenViewModel) this.target;
+                    CoroutineScope scope = ViewModelHolder.getViewModelScope(model);
+                    DefaultScheduler defaultScheduler = Dispatchers.DEFAULT;
+                    // The task runs on IoScheduler inside the view model's scope. This case
+                    // returns right after launching and does not wait for the task.
+                    CoroutineBuilder.launch(scope, IoScheduler.INSTANCE, null, new DropTraceTask(model, null), 2);
+                    dispatch_complete = Unit.INSTANCE;
+                    break;
+                }
+                case 6:
+                    ((MonitorSocketActivity) this.target).finish();
+                    dispatch_complete = Unit.INSTANCE;
+                    break;
+                case 7:
+                    ((MonitorFragment) this.target).y1(false, false);
+                    dispatch_complete = Unit.INSTANCE;
+                    break;
+                case 8:
+                    // Resolves a new value from the component held by the application on every
+                    // call. Whether that is a shared or fresh instance depends on the provider.
+                    dispatch_complete = (DiscoveryResponder) ((AppComponent) (MarkerInterfaceF) AppUtils.castComponent(MarkerInterfaceF.class, ((DiscoveryServer) this.target).application)).discoveryResponderProvider.get();
+                    break;
+                case 9: {
+                    int staticIndex = OtherSettingActivity.STATIC_INDEX;
+                    OtherSettingActivity activity = (OtherSettingActivity) this.target;
+                    OrientationSettingFragment orientationFragment = new OrientationSettingFragment();
+                    FragmentManager fragmentManager = activity.getSupportFragmentManager();
+                    // The activity shows the dialog through its support fragment manager. Case 10
+                    // passes 1 here and uses a fragment's child manager, but both use the same
+                    // tag.
+                    DomainUiUtils.showDialog(fragmentManager, "orientation_dialog", new OtherSettingFragmentAction(orientationFragment, 0));
+                    dispatch_complete = Unit.INSTANCE;
+                    break;
+                }
+                case 10: {
+                    OtherSettingFragment fragment = (OtherSettingFragment) this.target;
+                    OrientationSettingFragment orientationFragment = new OrientationSettingFragment();
+                    FragmentManager fragmentManager = fragment.getChildFragmentManager();
+                    // A child fragment manager ties the dialog to this fragment rather than to the
+                    // host activity.
+                    DomainUiUtils.showDialog(fragmentManager, "orientation_dialog", new OtherSettingFragmentAction(orientationFragment, 1));
+                    dispatch_complete = Unit.INSTANCE;
+                    break;
+                }
+                case 11:
+                    ((Function2) this.target).invoke(ReserveFilter.ALL, TimeMode.HIDDEN);
+                    dispatch_complete = Unit.INSTANCE;
+                    break;
+                case 12:
+                    ((ComposeScreen) this.target).y1(false, false);
+                    dispatch_complete = Unit.INSTANCE;
+                    break;
+                case 13:
+                    ((SalesOrderFragment) this.target).y1(false, false);
+                    dispatch_complete = Unit.INSTANCE;
+                    break;
+                case 14:
+                    ((SalesInvoiceFragment) this.target).y1(false, false);
+                    dispatch_complete = Unit.INSTANCE;
+                    break;
+                case 15:
+                    // Reads the parser field from a ResponseParser obtained through the provider
+                    // on each call.
+                    dispatch_complete = ((ResponseParser) ((AppComponent) (MarkerInterfaceB) AppUtils.castComponent(MarkerInterfaceB.class, ((DiscoveryResponder) this.target).application)).responseParserProvider.get()).parser;
+                    break;
+                case 16: {
+                    DialogMeta meta = EditPinDialog.META;
+                    EditPinDialog dialog = (EditPinDialog) this.target;
+                    dialog.y1(false, false);
+                    dispatch_complete = Unit.INSTANCE;
+                    break;
+                }
+                case 17: {
+                    PropertyRef[] properties = InputPinActivity.DELEGATED_PROPERTIES;
+                    Activity activity = (InputPinActivity) this.target;
+                    // 0 is Activity.RESULT_CANCELED, so the caller sees the PIN screen as
+                    // cancelled.
+                    activity.setResult(0);
+                    activity.finish();
+                    dispatch_complete = Unit.INSTANCE;
+                    break;
+                }
+                case 18: {
+                    BlissInvoiceRepository repository = ((BlissApiCall) this.target).repository;
+                    Context context = SharedUi.appContext;
+                    // Throws when the shared application context has not been set yet, before any
+                    // setting is read.
+                    if (context == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("context");
+                        throw null;
+                    }
+                    // Member scanning requires the device to use automatic time
+                    if (Settings.Global.getInt(context.getContentResolver(), "auto_time", 0) != 1) {
+                        int defaultCode = TitanException.DEFAULT_CODE;
+                        // Thrown before any network call, so no request is sent while automatic
+                        // time is off.
+                        throw ErrorFactory.autoTimeDisabled();
+                    }
+                    BlissRemoteDataSource remoteDataSource = repository.remoteDataSource;
+                    Object response;
+                    try {
+                        // Posts an empty body to the signed member-scan endpoint. Any throwable,
+                        // including HTTP errors, is kept in response instead of escaping here.
+                        response = BlissClient.postSigned(remoteDataSource.blissModule, "/api/apos/member/list-scan-v1", "");
+                    } catch (Throwable error) {
+                        response = com.bumptech.glide.g.s(error);
+                    }
+                    // A non-null failure sends the flow to the error branch. Otherwise response
+                    // holds the raw JSON text.
+                    Throwable failure = Result.exceptionOrNull(response);
+                    BlissScanMemberResult result;
+                    if (failure == null) {
+                        com.bumptech.glide.g.K(response);
+                        String json = (String) response;
+                        TypeProjection star = TypeProjection.STAR;
+                        Class<List> listClass = List.class;
+                        TypeRef type = Reflection.typeOf(BlissResponse.class,
+                                com.google.common.util.concurrent.m_2.S(Reflection.typeOf(listClass,
+                                com.google.common.util.concurrent.m_2.S(Reflection.typeOf(BlissMemberResponse.class)))));
+                        Object parsed = MoshiAdapters.adapter(remoteDataSource.moshi, type).fromJson(json);
+                        // A JSON null body fails here rather than later when data is read.
+                        Intrinsics.checkNotNull(parsed);
+                        Iterable members = (Iterable) ((BlissResponse) parsed).data;
+                        ArrayList subscribed = new ArrayList<>();
+                        for (Object item : members) {
+                            BlissMemberResponse member = (BlissMemberResponse) item;
+                            // A member is kept only if not suspended and its status is exactly
+                            // "SUBSCRIBED". A null suspended flag counts as not suspended. A null
+                            // or differently cased status drops the member.
+                            if (!Intrinsics.areEqual(member.membershipSuspended, Boolean.TRUE) && Intrinsics.areEqual(member.membershipStatus, "SUBSCRIBED")) {
+                                subscribed.add(item);
+                            }
+                        }
+                        int capacity = CollectionUtils.sizeOrDefault(subscribed, 10);
+                        ArrayList scanData = new ArrayList<>(capacity);
+                        for (BlissMemberResponse member : (ArrayList<BlissMemberResponse>) subscribed) {
+                            String createdTs = member.createdTs;
+                            LocalDateTimeValue defaultValue = LocalDateTimeValue.DEFAULT;
+                            // createdTs must match the offline full date-time format with a 'T'
+                            // separator. It is read as local time in AppTimeZone.ZONE, and a value
+                            // in another shape throws out of this case.
+                            ZonedDateTimeValue createdAt = ZonedDateTimeValue.ofLocal(LocalDateTimeValue.parse(createdTs, DateFormatter.offlineFullDateTimeFormatWithT), AppTimeZone.ZONE, null);
+                            BigDecimal memberPoint = member.memberPoint;
+                            Long principalId = member.principalId;
+                            long id = member.id;
+                            long memberId = member.memberId;
+                            String memberUid = member.memberUid;
+                            String memberName = member.memberName;
+                            String memberPhone = member.memberPhone;
+                            String memberEmail = member.memberEmail;
+                            scanData.add(new BlissScanMemberData(id, memberId, memberUid, memberName, memberPhone, memberEmail, createdAt, memberPoint, principalId));
+                        }
+                        // false marks a normal result. It may still hold no members when none pass
+                        // the filter above.
+                        result = new BlissScanMemberResult(scanData, false);
+                    } else {
+                        // Only an HTTP 400 that has an error body can be turned into a result. Any
+                        // other failure is rethrown unchanged.
+                        if (!(failure instanceof HttpException)) {
+                            throw failure;
+                        }
+                        HttpException httpException = (HttpException) failure;
+                        if (httpException.code != 400) {
+                            throw failure;
+                        }
+                        ErrorBody errorBody = httpException.errorBody;
+                        if (errorBody == null) {
+                            throw failure;
+                        }
+                        String str4 = errorBody.string();
+                        // A body that is not JSON, or lacks "error" or "code", throws a
+                        // JSONException here instead of the original HTTP failure.
+                        JSONObject jSONObject2 = new JSONObject(str4);
+                        String str2 = jSONObject2.getString("error");
+                        // An invalid loyalty program yields an empty, flagged result instead of an error
+                        if (jSONObject2.getInt("code") != 241 || !"INVALID_LOYALTY_PROGRAM".equals(str2)) {
+                            throw failure;
+                        }
+                        EmptyList empty = EmptyList.INSTANCE;
+                        // An empty list flagged true lets callers tell an invalid loyalty program
+                        // apart from a normal empty scan.
+                        result = new BlissScanMemberResult(empty, true);
+                    }
+                    dispatch_complete = result;
+                    break;
+                }
+                case 19: {
+                    SalesInvoiceOngoingDialog dialog = (SalesInvoiceOngoingDialog) this.target;
+                    SwitchableListAdapter adapter = dialog.salesAdapter;
+                    if (adapter != null) {
+                        // When no adapter has been set yet, the search text is ignored and nothing
+                        // is filtered.
+                        new SearchFilter(adapter, 1).filter(dialog.getBinding().search.getText());
+                    }
+                    dispatch_complete = Unit.INSTANCE;
+                    break;
+                }
+                case 20:
+                    dispatch_complete = ReturnPublish.getUpperCustomerAliasName(((ReturnPublish) this.target));
+                    break;
+                case 21: {
+                    TextView tvToastMessage = ((CustomerDisplayContentBinding) this.target).tvToastMessage;
+                    // The binding's toast view must be non-null. Hiding it does not change its
+                    // text.
+                    Intrinsics.checkNotNullExpressionValue(tvToastMessage, "tvToastMessage");
+                    ComposeHelpers.hideView(tvToastMessage);
+                    dispatch_complete = Unit.INSTANCE;
+                    break;
+                }
+                case 22:
+                    ((SalesManActivity) this.target).finish();
+                    dispatch_complete = Unit.INSTANCE;
+                    break;
+                case 23:
+                    ((HostRunner) this.target).checkDeviceMode();
+                    dispatch_complete = Unit.INSTANCE;
+                    break;
+                case 24: {
+                    FlowBuilder flowBuilder = new FlowBuilder();
+                    RunnerLambda runnerLambda = new RunnerLambda((SocketClientModule) this.target);
+                    BlockLambda previousRenderer = flowBuilder.renderer;
+                    // The runner is layered onto whatever renderer the builder already had, so it
+                    // runs together with that earlier renderer.
+                    flowBuilder.renderer = new FlowWrapper((Function1) previousRenderer, runnerLambda, 0);
+                    ContextKey contextKey = ContextKeys.KEY;
+                    FlowMode flowMode = FlowMode.DEFAULT;
+                    flowBuilder.add(contextKey, flowMode);
+                    flowBuilder.add(DispatcherKey.KEY, flowMode);
+                    BlockLambda renderer = flowBuilder.renderer;
+                    // The renderer is configured before the session exists, so its settings go
+                    // into a config built as STANDARD with maxEvents 10.
+                    Intrinsics.checkNotNullParameter(renderer, "block");
+                    Object sessionDefaults = RuntimeSession.DEFAULTS;
+                    RuntimeConfig runtimeConfig2 = new RuntimeConfig();
+                    runtimeConfig2.mode = RuntimeMode.STANDARD;
+                    runtimeConfig2.maxEvents = 10;
+                    ((Function1) renderer).invoke(runtimeConfig2);
+                    RuntimeSession runtimeSession2 = new RuntimeSession(runtimeConfig2);
+                    FlowResult flowResult = new FlowResult(runtimeSession2, flowBuilder);
+                    JobKey jobKey = JobKey.INSTANCE;
+                    Element jobElement = flowResult.context.get(jobKey);
+                    Intrinsics.checkNotNull(jobElement);
+                    ((Job) jobElement).invokeOnCompletion(new DispatchCallback(19, runtimeSession2));
+                    dispatch_complete = flowResult;
+                    break;
+                }
+                case 25: {
+                    SocketRpcRequest request = (SocketRpcRequest) this.target;
+                    // The "[<]" prefix marks outgoing requests in the log text. Case 26 uses "[>]"
+                    // for responses with the same id/method layout.
+                    dispatch_complete = StringFormatter.join("[<] id=", request.getId(), " method=", request.getMethod());
+                    break;
+                }
+                case 26: {
+                    SocketRpcResponse rpcResponse = (SocketRpcResponse) this.target;
+                    dispatch_complete = StringFormatter.join("[>] id=", rpcResponse.getId(), " method=", rpcResponse.getMethod());
+                    break;
+                }
+                case 27:
+                    dispatch_complete = DomainHelpers.concat("addHandler: ", ((RpcHandler) this.target).getMethodName());
+                    break;
+                case 28: {
+                    // onDismiss is optional. When it is null, this case does nothing.
+                    Function0 function0 = ((SheetDialog) this.target).onDismiss;
+                    if (function0 != null) {
+                        function0.invoke();
+                    }
+                    dispatch_complete = Unit.INSTANCE;
+                    break;
+                }
+                // Reached by kind 29 and by any other unmatched kind, all of which expect a
+                // PanelDialog target.
+                default: {
+                    Function0 function02 = ((PanelDialog) this.target).onDismiss;
+                    if (function02 != null) {
+                        function02.invoke();
+                    }
+                    dispatch_complete = Unit.INSTANCE;
+                    break;
+                }
+            }
+            return dispatch_complete;
+        } catch (Throwable thrown) {
+            // rethrow never returns. The throw keyword only satisfies the compiler.
+            throw rethrow(thrown);
+        }
+    }
+
+    /**
+     * The unchecked cast lets any Throwable, including checked ones, leave invoke() without being
+     * wrapped.
+     */
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,95 @@
+package app.actions2;
+
+import snapshot.SnapshotStateList;
+
+import com.velsalia.mobile.debugtool.ui.monitor.prune.MonitorPruneViewModel;
+
+import java.util.List;
+
+import shaded.CoroutineScope;
+
+import coroutines3.SuspendLambda;
+import coroutine.Continuation;
+import coroutines2.CoroutineSingletons;
+import functions.Function2;
+import core.Intrinsics;
+import kotlin.Unit;
+import snapshot.MutableSnapshot;
+import snapshot.Snapshot;
+import snapshot.SnapshotKt;
+
+/**
+ * Suspend block that replaces the first prune event list with values in a single step.
+ */
+public final class PruneListReplacer extends SuspendLambda implements Function2 {
+    public final MonitorPruneViewModel viewModel;
+    public final List values;
+
+    public PruneListReplacer(MonitorPruneViewModel monitorPruneViewModel, List values, Continuation continuation) {
+        this.viewModel = monitorPruneViewModel;
+        this.values = values;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object value) {
+        // Each start gets a fresh copy bound to the new continuation. The view model and values
+        // are shared, not copied.
+        return new PruneListReplacer(this.viewModel, this.values, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        // Starts the body with Unit as its initial result.
+        return ((PruneListReplacer) create((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        com.bumptech.glide.g.K(result);
+        SnapshotStateList events = (SnapshotStateList) this.viewModel.pruneEvents.first;
+        List newValues = this.values;
+        Intrinsics.checkNotNullParameter(newValues, "values");
+        // Replaces the list contents inside a nested mutable snapshot
+        Snapshot current = SnapshotKt.currentSnapshot();
+        MutableSnapshot mutableSnapshot;
+        if (current instanceof MutableSnapshot) {
+            mutableSnapshot = (MutableSnapshot) current;
+        } else {
+            mutableSnapshot = null;
+        }
+        if (mutableSnapshot != null) {
+            // Changes made in the nested snapshot become visible only when it is applied below, so
+            // readers see either the old contents or the new ones, never a cleared list.
+            MutableSnapshot nested = mutableSnapshot.takeNestedMutableSnapshot(null, null);
+            if (nested != null) {
+                boolean addAll;
+                try {
+                    Snapshot previous = nested.enter();
+                    try {
+                        events.clear();
+                        addAll = events.addAll(newValues);
+                    } finally {
+                        // Restores the previous current snapshot even if clear or addAll throws,
+                        // so the thread does not stay inside the nested one.
+                        Snapshot.restoreCurrent(previous);
+                    }
+                    // check() throws when the apply fails, and the list then keeps its old
+                    // contents.
+                    nested.apply().check();
+                } finally {
+                    // Disposed on every path, including failed apply.
+                    nested.dispose();
+                }
+                // addAll result. False when values is empty, because clearing and then adding
+                // nothing leaves no change from addAll.
+                return addAll;
+            }
+        }
+        // Reached when the current snapshot is read-only or no nested snapshot could be taken. The
+        // list is then left untouched.
+        throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot".toString());
+    }
+}

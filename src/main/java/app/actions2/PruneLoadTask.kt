@@ -1,0 +1,20 @@
+package app.actions2
+
+import com.velsalia.mobile.debugtool.ui.monitor.prune.MonitorPruneViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+/**
+ * Marks [pruneState][MonitorPruneViewModel.pruneState] as loading while the
+ * pruned jobs are loaded on the IO dispatcher.
+ */
+internal suspend fun MonitorPruneViewModel.runPruneLoad() {
+    // Set before switching dispatchers so the UI shows loading before any IO work begins.
+    pruneState.update { it.copy(loading = true) }
+
+    // The caller resumes only after the load and its hand-off on the main dispatcher both finish.
+    withContext(Dispatchers.IO) { loadPrunedJobs() }
+
+    pruneState.update { it.copy(loading = false) }
+}

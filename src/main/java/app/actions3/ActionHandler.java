@@ -1,0 +1,609 @@
+package app.actions3;
+
+import app.attachments.ToggleKeyboardAction;
+import app.banner2.CustomerDisplayAndBanner;
+import app.base.ErrorDialogHost;
+import app.collections.ComposableLambda;
+import app.continuation.CustomerEntryFragment;
+import app.customer.display.CustomerDisplayRepository;
+import app.database.dao.SalesCategoryBinder;
+import app.database.dao.SalesTypeController;
+import app.debug.actions.ScreenFactory;
+import discount.DiscountModel;
+import app.employee.callbacks.DiscountAuthDialog;
+import app.employee.callbacks.ReduceBillAuthComposeDialog;
+import app.employee.callbacks.ReduceBillAuthPinDialog;
+import app.employee.ui.ConfirmDialog;
+import app.employee.ui.ConfirmPinUpdatePriceDialog;
+import app.employee.ui.DiscountDialogFragment;
+import app.employee.ui.ReduceBillAuthFragment;
+import app.error.ErrorThrottle;
+import app.flow.MutableStateFlow;
+import app.sellanix.SellaNixDialog;
+import app.keyboard.KeyboardScope;
+import app.media3.ActionMapper;
+import app.openbill.ui.OpenBillInfoItems;
+import app.promo.ComposeHost;
+import app.sales.detail2.DetailUiState;
+import app.sales.entry.SerialNumberItemGroup;
+import app.screen.ScreenState;
+import app.session.SessionManager;
+import app.settings.profile.SettingProfileState;
+import app.setup.auth.InfoDialog;
+import app.shift6.PrideBexDialog;
+import app.storage.StorageUtils;
+import app.tablearea.InputTableAreaModel;
+import app.table.input.InputTableState;
+import app.tags.TagKey;
+import app.tags.TagMap;
+import app.text.StringUtils;
+import app.ui.components2.GridBuilder;
+import app.view.ViewUtils;
+import CollectionHelpers.CollectionUtils;
+import CollectionHelpers.ListUtils;
+import core.Intrinsics;
+import functions.Function0;
+import functions.Function1;
+import device.connect.DeviceConnector;
+import kotlin.Unit;
+import shaded.CoroutineBuilder;
+import shaded.CoroutineScope;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.widget.PopupMenu;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.Group;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.r_2;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
+import com.velsalia.mobile.database.entities.category.CategoryListResponse;
+import com.velsalia.mobile.database.entities.item.ItemActionComponents;
+import com.velsalia.mobile.database.entities.sales.SalesInvoiceDetailResponse;
+import com.velsalia.mobile.domain.model.customer_display.BannerDomain;
+import com.velsalia.mobile.domain.model.customer_display.CustomerDisplayDomain;
+import com.velsalia.mobile.domain.model.multi_device.Device;
+import com.velsalia.mobile.domain.model.sales_type.SalesTypeSession;
+import com.velsalia.mobile.domain.model.table.entry.TableAreaEntry;
+import com.velsalia.mobile.employee.ui.portrait.EmployeePrideBexHistoryActivity;
+import com.velsalia.mobile.employee.ui.viewmodel.EmployeePrideBexViewModel;
+import com.velsalia.mobile.employee.ui.viewmodel.EmployeeViewModel;
+import com.velsalia.mobile.input_table.model.InputTableModel;
+import com.velsalia.mobile.input_table.viewmodel.InputTableViewModel;
+import com.velsalia.mobile.sales.ui.invoice_ongoing.viewmodel.SalesCanceledDraftDetailsViewModel;
+import com.velsalia.mobile.setting.ui.profile.portrait.SettingProfileActivity;
+import com.velsalia.mobile.setting.ui.profile.viewmodel.SettingProfileViewModel;
+import com.velsalia.mobile.transaction_history.databinding.FragmentTransactionHistorySalesInvoiceDetailBinding;
+
+import java.io.BufferedWriter;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+
+/**
+ * One Function1 that dispatches on kind. The type of target and of the argument must match the
+ * branch, or the casts throw ClassCastException. Any kind outside 0 to 28 takes the default
+ * branch.
+ */
+public final class ActionHandler implements Function1{
+
+    public final int kind;
+    public final Object target;
+
+    public ActionHandler(int kind, Object target){
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object e(Object o){
+
+        Unit u = Unit.a;
+
+        // Most branches return Unit. Branches 7 and 27 return a Boolean, 15 a new display, 18
+        // null, and 26 and 28 whatever they delegate to.
+        switch(kind){
+
+            case 0:
+                {
+                    Unit unit = (Unit)o;
+
+                    int _key = SettingProfileActivity.DEFAULT_INT;
+                    SettingProfileActivity actFragment = (SettingProfileActivity) target;
+                    // The session is cleared before the login screen starts, and finishAffinity
+                    // then closes this activity's task stack.
+                    actFragment.getViewModel().sessionManager.clearSession();
+                    DateTimeHelpers.startActivityFromActivity(actFragment, "com.velsalia.mobile.login.portrait.LoginActivity", new ActionMapper(17));
+                    actFragment.finishAffinity();
+                    return u;
+                }
+            case 1:
+                {
+                    List invPromo = (List)o;
+
+                    SellaNixDialog dialog = (SellaNixDialog) target;
+                    dialog.getViewModel().reload();
+                    return u;
+                }
+            case 2:
+                {
+                    SalesInvoiceDetailResponse it = (SalesInvoiceDetailResponse)o;
+
+                    SalesCanceledDraftDetailsViewModel mv = (SalesCanceledDraftDetailsViewModel) target;
+                    MutableStateFlow s = mv.uiState;
+                    Object prev;
+                    // This is a compare-and-set retry loop. The new state depends only on the
+                    // response, so a retry rebuilds the same value and the previous state is
+                    // discarded.
+                    do {
+                        prev = s.getValue();
+                        DetailUiState current = (DetailUiState) prev;
+                    }
+                    while(!s.compareAndSet(prev, new DetailUiState(false, it)));
+                    return u;
+                }
+            case 3:
+                {
+                    String it = (String)o;
+
+                    BufferedWriter bufferedWriter = (BufferedWriter) target;
+                    Intrinsics.f(it, "line");
+                    try {
+                        // The line is written with a trailing newline. An IOException escapes
+                        // unwrapped through rethrow, even though e declares no checked exception.
+                        bufferedWriter.append((CharSequence) it);
+                        bufferedWriter.append('\n');
+                    } catch (IOException e) {
+                        throw rethrow(e);
+                    }
+                    return u;
+                }
+            case 4:
+                {
+                    KeyboardScope keyboardScope = (KeyboardScope)o;
+
+                    Intrinsics.f(keyboardScope, "$this$KeyboardActions");
+                    ComposeHost host = (ComposeHost) target;
+                    ToggleKeyboardAction action = new ToggleKeyboardAction(host, null);
+                    // Toggling the keyboard runs as a coroutine in the host's scope, not on the
+                    // calling frame.
+                    CoroutineBuilder.launch((CoroutineScope) host.scope, null, null, action, 3);
+                    return u;
+                }
+
+            case 5:
+                {
+                    Device device = (Device)o;
+
+                    SettingProfileViewModel mv =(SettingProfileViewModel)target;
+                    MutableStateFlow s = mv.state;
+                    Object prevValue;
+                    SettingProfileState copy;
+                    // Device name and connection flag are re-read on every attempt, so a retried
+                    // update uses current session values.
+                    do {
+                        prevValue = s.getValue();
+                        SettingProfileState prev = (SettingProfileState) prevValue;
+                        String name = SessionManager.getDeviceName();
+
+
+                        boolean connect = SessionManager.settings.connected;
+                        String address = device.getDeviceAddress();
+                        copy = SettingProfileState.copy(prev, 0,0,false, 0, 0,false, 0, false,name, connect,address, 51199);
+                    }
+                    while(!s.compareAndSet(prevValue, copy));
+                    return u;
+                }
+
+            case 6:
+                {
+                    String it = (String)o;
+
+                    Intrinsics.f(it, "value");
+                    ((EmployeePrideBexViewModel)((PrideBexDialog)target).viewModelDelegate.getValue()).keywordState.setKeyword(StringUtils.trim(it).toString());
+                    return u;
+                }
+            case 7:
+                {
+                    SerialNumberItemGroup serialNumberItemGroupDetail = (SerialNumberItemGroup)o;
+
+                    Intrinsics.f(serialNumberItemGroupDetail, "it");
+                    // This predicate is true when both groups share the same item group id.
+                    return serialNumberItemGroupDetail.getItemGroupId() == ((SerialNumberItemGroup)target).getItemGroupId();
+                }
+            case 8:
+                {
+                    Boolean canConfirmDraft = (Boolean)o;
+
+                    Menu menu = ((PopupMenu)target).getMenu();
+                    Intrinsics.e(menu, "getMenu(...)");
+                    // The confirm-draft entry is assumed to be the third menu item, at position 2.
+                    MenuItem confirmDraft = menu.getItem(2);
+                    confirmDraft.setVisible(canConfirmDraft);
+                    return u;
+                }
+            case 9:
+                {
+                    FragmentTransactionHistorySalesInvoiceDetailBinding binding = (FragmentTransactionHistorySalesInvoiceDetailBinding)target;
+                    LottieAnimationView lottieLoading = binding.lottieLoading;
+                    ViewUtils.show(lottieLoading);
+                    Group groupAll = binding.groupAll;
+                    ViewUtils.hide(groupAll);
+                    return u;
+                }
+            case 10:
+                {
+                    Boolean isConfirmed = (Boolean)o;
+
+                    // Only a confirmed result runs the callback and dismisses. False leaves the
+                    // dialog open.
+                    if(isConfirmed) {
+                        ConfirmDialog dialog = (ConfirmDialog)target;
+                        dialog.callback.a();
+                        dialog.y1(false, false);
+                    }
+                    return u;
+                }
+            case 11:
+                {
+                    DiscountModel selectedDiscount = (DiscountModel)o;
+
+                    DiscountDialogFragment dlg = (DiscountDialogFragment)target;
+                    // A null selection means the discount was cleared. Both callbacks are
+                    // optional, and the dialog is dismissed on either path.
+                    if(selectedDiscount != null) {
+                        Function1 _selectedDiscount = dlg.onDiscountSelected;
+                        if(_selectedDiscount != null) {
+                            _selectedDiscount.e(selectedDiscount);
+                        }
+                    } else {
+                        Function0 notFound = dlg.onCleared;
+                        if(notFound != null) {
+                            notFound.a();
+                        }
+                    }
+                    dlg.y1(false, false);
+                    return u;
+                }
+            case 12:
+                {
+                    Boolean isValid = (Boolean)o;
+
+                    // As in branch 10, nothing happens unless the check passed. The callback runs
+                    // before the dismissal.
+                    if(isValid) {
+                        ReduceBillAuthFragment f = (ReduceBillAuthFragment)target;
+                        f.onCancelCallback.a();
+                        f.y1(false, false);
+                        return u;
+                    } else {
+                        return u;
+                    }
+                }
+            case 13:
+                {
+                    Throwable error = (Throwable)o;
+
+                    Intrinsics.c(error);
+                    ScreenFactory fn = new ScreenFactory(12, false);
+                    ((ConfirmPinUpdatePriceDialog) target).handleThrowable(error, fn);
+                    return u;
+                }
+            case 14:
+                {
+                    r_2 it = (r_2)o;
+
+                    Intrinsics.f(it, "it");
+                    it.w1();
+                    ((CustomerEntryFragment)target).openBlissScanDialog();
+                    return u;
+                }
+            case 15:
+                {
+                    CustomerDisplayAndBanner it = (CustomerDisplayAndBanner)o;
+
+                    Intrinsics.f(it, "it");
+                    CustomerDisplayDomain display = ItemActionComponents.toCustomerDisplayDomain(it);
+                    Iterable banners = display.getBanners();
+                    // The list is presized to the banner count, with 10 used when the count is not
+                    // known.
+                    ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(banners, 10));
+                    for (BannerDomain banner : (Iterable<BannerDomain>) banners) {
+                        CustomerDisplayRepository repository = (CustomerDisplayRepository) target;
+                        // Each banner's image is resolved against the repository storage, and the
+                        // banner is copied with the storage root path.
+                        list.add(BannerDomain.copy(banner, StorageUtils.resolvePath(repository.storage, banner.getImage()), false,
+                                repository.storage.getRootPath(), false, false, 219));
+                    }
+                    // A copy of the display is returned holding the rewritten banners; the mapped
+                    // display itself is not changed.
+                    return CustomerDisplayDomain.copy(display, list);
+                }
+            case 16:
+                {
+                    String keyword = (String)o;
+
+                    Intrinsics.f(keyword, "value");
+                    ((EmployeePrideBexViewModel)((EmployeePrideBexHistoryActivity)target).viewModelDelegate.getValue()).keywordState.setKeyword(StringUtils.trim(keyword).toString());
+                    return u;
+                }
+            case 17:
+                {
+                    r_2 d = (r_2)o;
+
+                    Intrinsics.f(d, "d");
+                    d.w1();
+                    ErrorDialogHost host = (ErrorDialogHost)target;
+                    Intrinsics.f(host, "owner");
+                    // The link opens in whatever app handles VIEW intents; the dialog is dismissed
+                    // first.
+                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://pos-vendor.example/pos/daftar-konsultasi/?itc_source=web_apos&itc_medium=website&itc_remarks=web_apos&itc_campaign=organic&itc_executor=int&itc_content=header_menu"));
+                    Context ctx = host.getContext();
+                    try {
+                        ctx.startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                        String msg = ctx.getString(2131951811);
+                        Intrinsics.e(msg, "getString(...)");
+                        host.logMessage(msg);
+                    }
+
+                    return u;
+                }
+            case 18:
+                {
+                    TagMap it = (TagMap) o;
+
+                    ErrorThrottle throttle = (ErrorThrottle) target;
+                    long count = 0L;
+
+                    // This prunes per-key stamp sets to today. A set holding today's stamp shrinks
+                    // to just that stamp, and any other Set-valued key is removed. Non-Set entries
+                    // are left alone. For example, A={d1,today} and B={d1} become A={today}, B
+                    // gone, count 1.
+                    for (Map.Entry entry : (Set<Map.Entry>) it.getMap().entrySet()) {
+                        if (entry.getValue() instanceof Set) {
+                            TagKey key = (TagKey) entry.getKey();
+                            Set stamps = (Set) entry.getValue();
+                            String todayKey = throttle.todayKey(System.currentTimeMillis());
+                            if (stamps.contains(todayKey)) {
+                                // Keep only today's stamp for this key
+                                Object[] elements = new Object[]{todayKey};
+                                HashSet set = new HashSet<>(1);
+                                Object element = elements[0];
+                                Objects.requireNonNull(element);
+                                if (!set.add(element)) {
+                                    throw new IllegalArgumentException("duplicate element: " + element);
+                                }
+                                // The kept set is a one-element unmodifiable set.
+                                it.put(key, Collections.unmodifiableSet(set));
+                                count += 1L;
+                                continue;
+                            }
+                            it.remove(key);
+                        }
+                    }
+
+                    TagKey thisKey = ErrorThrottle.KEY;
+                    // The number of keys still stamped today is stored under ErrorThrottle.KEY. At
+                    // zero the key is removed, not stored as 0.
+                    if (count == 0L) {
+                        it.remove(thisKey);
+                    } else {
+                        it.put(thisKey, count);
+                    }
+                    // This branch returns null rather than Unit.
+                    return null;
+                }
+            case 19:
+                {
+                    Throwable error = (Throwable)o;
+
+                    Intrinsics.c(error);
+                    ScreenFactory fn = new ScreenFactory(12, false);
+                    ((ReduceBillAuthPinDialog) target).handleThrowable(error, fn);
+                    return u;
+                }
+
+            case 20:
+                {
+                    DiscountModel selectedDiscount = (DiscountModel)o;
+
+                    DiscountAuthDialog dlg = (DiscountAuthDialog)target;
+                    // This mirrors branch 11 with the auth dialog's own fields; it dismisses in
+                    // both cases.
+                    if(selectedDiscount != null) {
+                        Function1 _selectedDiscount = dlg.viewModelFactory;
+                        if(_selectedDiscount != null) {
+                            _selectedDiscount.e(selectedDiscount);
+                        }
+                    } else {
+                        Function0 notFound = dlg.callback;
+                        if(notFound != null) {
+                            notFound.a();
+                        }
+                    }
+                    dlg.w1();
+                    return u;
+                }
+            case 21:
+                {
+                    Boolean isValid = (Boolean)o;
+
+                    // Only a valid result runs the callback and dismisses.
+                    if(isValid) {
+                        ReduceBillAuthComposeDialog f = (ReduceBillAuthComposeDialog)target;
+                        f.callback.a();
+                        f.w1();
+                        return u;
+                    } else {
+                        return u;
+                    }
+                }
+            case 22:
+                {
+                    GridBuilder it = (GridBuilder)o;
+
+                    Intrinsics.f(it, "$this$AdaptiveOneOrTwoColumnGrid");
+                    ScreenState state = (ScreenState)target;
+                    ArrayList items = it.items;
+
+                    // Three info items are added in fixed order, each with its own constant key
+                    // and OpenBillInfoItems index 0, 1 and 2.
+                    ComposableLambda lambda = new ComposableLambda(-2039868129, true, new OpenBillInfoItems(state, 0));
+
+                    items.add(lambda);
+                    lambda = new ComposableLambda(1513338774, true, new OpenBillInfoItems(state, 1));
+                    items.add(lambda);
+                    lambda = new ComposableLambda(-1949562729, true, new OpenBillInfoItems(state, 2));
+                    items.add(lambda);
+                    return u;
+                }
+            case 23:
+                {
+                    List it = (List)o;
+
+                    Intrinsics.f(it, "it");
+                    EmployeeViewModel mv = (EmployeeViewModel)target;
+                    // The backing list is replaced wholesale before the new list is published to
+                    // reportState.
+                    mv.reportItems.clear();
+                    mv.reportItems.addAll(it);
+                    mv.reportState.setValue(it);
+                    return u;
+                }
+            case 24:
+                {
+                    CategoryListResponse it = (CategoryListResponse)o;
+
+                    SalesCategoryBinder bind = (SalesCategoryBinder)target;
+                    TextView categoryView = (TextView) bind.actCategory;
+                    // A null actCategory ends in an exception before any text is set.
+                    if (categoryView == null) {
+                        Intrinsics.l("actCategory");
+                        throw null;
+                    }
+
+                    String categoryName;
+                    // A null response or a null category name falls back to a string resource.
+                    if (it == null || (categoryName = it.getCategoryName()) == null) {
+                        categoryName = ((ViewDataBinding)bind.binding).e_2.getContext().getString(2131951769);
+                        Intrinsics.e(categoryName, "getString(...)");
+                    }
+                    categoryView.setText(categoryName);
+                    return u;
+                }
+            case 25:
+                {
+                    SalesTypeSession it = (SalesTypeSession)o;
+
+                    SalesTypeController bind = (SalesTypeController)target;
+                    TextView salesTypeView = (TextView) bind.actSalesType;
+                    // A null actSalesType throws here; otherwise a missing session or name shows
+                    // empty text.
+                    if(salesTypeView == null) {
+                        Intrinsics.l("actSalesType");
+                        throw null;
+                    } else {
+                        String name = it != null?it.getName():null;
+                        if(name == null) {
+                            name = "";
+                        }
+
+                        salesTypeView.setText(name);
+                        return u;
+                    }
+                }
+            case 26:
+                {
+                    List<TableAreaEntry> areas = (List<TableAreaEntry>)o;
+
+                    Intrinsics.f(areas, "areas");
+                    InputTableViewModel vm = (InputTableViewModel)target;
+                    MutableStateFlow s = vm.state;
+                    Object prevValue;
+                    InputTableState prev;
+                    ArrayList areaModels;
+                    do {
+                        prevValue = s.getValue();
+                        prev = (InputTableState)prevValue;
+                        // Area summaries are built inside the retry loop, so each count comes from
+                        // the state that is actually replaced. For example, areas [1,2] with
+                        // selected tables in areas 1,1,2 give counts 2 and 1.
+                        areaModels = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(areas, 10));
+                        for (TableAreaEntry area : areas) {
+                            long areaId = area.getTableAreaId();
+                            String areaName = area.getTableAreaName();
+                            Iterable tables = prev.selectedTables;
+                            // Tables of the state that belong to this area
+                            ArrayList areaTables = new ArrayList<>();
+                            for (Object table : tables) {
+                                if (((InputTableModel) table).areaId == area.getTableAreaId()) {
+                                    areaTables.add(table);
+                                }
+                            }
+                            int size = areaTables.size();
+                            areaModels.add(new InputTableAreaModel(size, areaId, areaName));
+                        }
+                    }
+                    while(!s.compareAndSet(prevValue, InputTableState.copy(prev, areaModels, null, null, null, 14)));
+
+                    // Tables load for the first area, or for area id 0 when the list is empty.
+                    TableAreaEntry firstArea = (TableAreaEntry) ListUtils.firstOrNull(areas);
+                    long firstAreaId = firstArea != null ? firstArea.getTableAreaId() : 0L;
+                    return vm.tableService.getTablesByArea(firstAreaId);
+                }
+            case 27:
+                {
+                    InputTableModel otherTable = (InputTableModel)o;
+
+                    Intrinsics.f(otherTable, "table");
+                    // Tables match by id.
+                    return Intrinsics.a(((InputTableModel)target).id, otherTable.id);
+                }
+
+            case 28:
+                return DeviceConnector.listenDevice((DeviceConnector)target, (Unit)o);
+            default:
+                {
+                    String it = (String)o;
+
+                    Intrinsics.f(it, "value");
+                    // Input shorter than 6 characters is ignored and the dialog stays open.
+                    if(it.length() >= 6) {
+                        InfoDialog dlg = (InfoDialog)target;
+                        Function1 _callback = dlg.cancelCallback;
+                        if(_callback != null) {
+                            _callback.e(it);
+                        }
+                        // The callback reference is dropped before the dismissal, so this dialog
+                        // cannot deliver it a second time.
+                        dlg.cancelCallback = null;
+                        dlg.y1(false, false);
+                        return u;
+                    } else {
+                        return u;
+                    }
+                }
+        }
+    }
+
+    // Rethrows a checked exception without wrapping it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // The cast to T is erased, so the checked exception is thrown as-is. The RuntimeException
+        // return type lets callers write "throw rethrow(e)".
+        throw (T) thrown;
+    }
+}

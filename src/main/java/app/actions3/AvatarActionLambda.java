@@ -1,0 +1,80 @@
+package app.actions3;
+
+import Fu.n_2;
+
+import properties.HomeActivityProperty;
+
+import com.velsalia.mobile.setting.ui.profile.portrait.SettingProfileAvatarActivity;
+
+/**
+ * Runs one avatar choice on the activity; caseIndex picks the code passed to changeAvatar.
+ */
+public final class AvatarActionLambda implements Ru.a_2 {
+    public final int caseIndex;
+    public final SettingProfileAvatarActivity activity;
+
+    public AvatarActionLambda(SettingProfileAvatarActivity activity, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object a() {
+        n_2 unit = n_2.a;
+        SettingProfileAvatarActivity activity = this.activity;
+        // Index order does not follow code order. Index 0 gives 101, 1 to 4 give 203 to 206, 5 to
+        // 9 give 102 to 106, 10 gives 201, and 11 or any other index gives 202. Reordering the
+        // cases changes which code each index sends.
+        switch (caseIndex) {
+            case 0:
+                HomeActivityProperty[] bindingProperties = SettingProfileAvatarActivity.BINDING_PROPERTIES;
+                activity.changeAvatar(101);
+                return unit;
+            case 1:
+                HomeActivityProperty[] bindingProperties1 = SettingProfileAvatarActivity.BINDING_PROPERTIES;
+                activity.changeAvatar(203);
+                return unit;
+            case 2:
+                HomeActivityProperty[] bindingProperties2 = SettingProfileAvatarActivity.BINDING_PROPERTIES;
+                activity.changeAvatar(204);
+                return unit;
+            case 3:
+                HomeActivityProperty[] bindingProperties3 = SettingProfileAvatarActivity.BINDING_PROPERTIES;
+                activity.changeAvatar(205);
+                return unit;
+            case 4:
+                HomeActivityProperty[] bindingProperties4 = SettingProfileAvatarActivity.BINDING_PROPERTIES;
+                activity.changeAvatar(206);
+                return unit;
+            case 5:
+                HomeActivityProperty[] bindingProperties5 = SettingProfileAvatarActivity.BINDING_PROPERTIES;
+                activity.changeAvatar(102);
+                return unit;
+            case 6:
+                HomeActivityProperty[] bindingProperties6 = SettingProfileAvatarActivity.BINDING_PROPERTIES;
+                activity.changeAvatar(103);
+                return unit;
+            case 7:
+                HomeActivityProperty[] bindingProperties7 = SettingProfileAvatarActivity.BINDING_PROPERTIES;
+                activity.changeAvatar(104);
+                return unit;
+            case 8:
+                HomeActivityProperty[] bindingProperties8 = SettingProfileAvatarActivity.BINDING_PROPERTIES;
+                activity.changeAvatar(105);
+                return unit;
+            case 9:
+                HomeActivityProperty[] bindingProperties9 = SettingProfileAvatarActivity.BINDING_PROPERTIES;
+                activity.changeAvatar(106);
+                return unit;
+            case 10:
+                HomeActivityProperty[] bindingProperties10 = SettingProfileAvatarActivity.BINDING_PROPERTIES;
+                activity.changeAvatar(201);
+                return unit;
+            // Out-of-range indexes are not rejected; they all fall back to 202.
+            default:
+                HomeActivityProperty[] bindingProperties11 = SettingProfileAvatarActivity.BINDING_PROPERTIES;
+                activity.changeAvatar(202);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,303 @@
+package app.actions3;
+
+import Fu.n_2;
+
+import Su.i_2;
+import Su.k_2;
+
+import android.content.Intent;
+
+import androidx.fragment.app.FragmentManager;
+
+import com.velsalia.mobile.abstraction.ui.pin.InputPinActivity;
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+import com.velsalia.mobile.database.entities.device.DeviceEntityMode;
+import com.velsalia.mobile.print.ui.config.KitchenAddOrEditActivity;
+import com.velsalia.mobile.print.ui.config.KitchenCategoryViewModel;
+import com.velsalia.mobile.print.ui.config.PrinterConfigurationActivity;
+import com.velsalia.mobile.print.ui.config.PrinterConfigurationViewModel;
+import com.velsalia.mobile.print.ui.config.kitchen.KitchenPrintConfigViewModel;
+import com.velsalia.mobile.setting.ui.profile.portrait.SettingProfileActivity;
+import com.velsalia.mobile.setting.ui.profile.portrait.SettingProfileAvatarActivity;
+import com.velsalia.mobile.setting.ui.profile.viewmodel.SettingProfileViewModel;
+import com.google.common.util.concurrent.l;
+import com.google.common.util.concurrent.m_2;
+
+import appearance.ThemeSettingFragment;
+import appearance.UiModeSettingFragment;
+
+import app.analytics.AnalyticsEvent;
+import app.analytics.AnalyticsEvents;
+
+import app.session.SessionManager;
+
+import app.session2.SessionCallable;
+import app.session2.SessionRepository;
+
+import app.ui.action.ActionDispatcher;
+
+import app.print3.ActivityCallbackAdapter;
+
+import app.edc2.CallbackLambda;
+
+import split.callbacks.SplitMiscCallback;
+
+import h.B_2;
+
+import app.printer.config.FunctionConsumerAdapter;
+import app.printer.config.KitchenCategoryFragment;
+import app.printer.config.KitchenCategoryFragment2;
+import app.printer.config.PrinterConfigActions;
+import app.printer.config.PrinterConfigFragment;
+import app.printer.config.ShowDeletedPrompt;
+
+import app.sales.ui3.InvoiceActionHandler;
+import app.sales.ui3.InvoiceFunctionAdapter;
+import app.sales.ui3.InvoiceResetRunnable;
+import app.sales.ui3.SalesFragment;
+
+import receivable.ui.ReceivableHistoryFragment;
+import receivable.ui.ReceivableShareFragment;
+
+import observers.CallbackObserver;
+
+import sources.CombinedSource;
+import sources.CustomerSource;
+import sources.FilteredSource;
+import sources.FlowWrapper;
+import sources.ScheduledSource;
+
+/**
+ * Bound reference that runs one of 29 fixed actions on its receiver, chosen by switchIndex. Every
+ * branch returns the value held in `unit`, so the action itself gives callers no result.
+ */
+public final class DispatchAction extends i_2 implements Ru.a_2 {
+    // Selects which bound action this reference runs.
+    public final int switchIndex;
+    /**
+     * The superclass takes these arguments in a different order (arity, flags, owner, receiver,
+     * name, signature) than this constructor does, so keep the reordering when either signature
+     * changes.
+     */
+    public DispatchAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int switchIndex) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.switchIndex = switchIndex;
+    }
+    @Override
+    public final Object a() {
+        n_2 unit = n_2.a;
+        Object object = this.I;
+        // Each case casts the receiver to the type its index expects. An index paired with the
+        // wrong receiver fails with ClassCastException when it runs, not when it is constructed.
+        switch (this.switchIndex) {
+            case 0: {
+                SettingProfileActivity this_with = (SettingProfileActivity) object;
+                // The avatar screen's result comes back with request code 1, which must stay
+                // different from the code 2 used by the PIN screen.
+                this_with.startActivityForResult(new Intent(this_with, SettingProfileAvatarActivity.class), 1);
+                return unit;
+            }
+            case 1: {
+                SettingProfileActivity settingProfileActivity = (SettingProfileActivity)object;
+                boolean hasPin = SessionManager.session.hasPin;
+                Intent intent = new Intent(settingProfileActivity, InputPinActivity.class);
+                // The PIN screen opens in mode 2 when the session already has a PIN and in mode 3
+                // otherwise. hasPin is read when the action runs, not when this reference was
+                // built.
+                intent.putExtra("inputMode", hasPin ? 2 : 3);
+                settingProfileActivity.startActivityForResult(intent, 2);
+                return unit;
+            }
+            case 2: {
+                SettingProfileActivity settingProfileActivity = (SettingProfileActivity)object;
+                AnalyticsEvents.log(settingProfileActivity.getAnalyticsContext(), AnalyticsEvent.CLICK_THEME_SETTING);
+                ThemeSettingFragment themeSettingFragment = new ThemeSettingFragment();
+                // The holder is assigned before the fragment is passed to l.e0. Moving this later
+                // would leave the field unset during that call.
+                themeSettingFragment.stateHolder = new ActionDispatcher(7, settingProfileActivity);
+                FragmentManager fragmentManager = settingProfileActivity.getSupportFragmentManager();
+                k_2.e(fragmentManager, "getSupportFragmentManager(...)");
+                l.e0(themeSettingFragment, fragmentManager, themeSettingFragment.dialogTag);
+                return unit;
+            }
+            case 3: {
+                SettingProfileActivity settingProfileActivity = (SettingProfileActivity)object;
+                SettingProfileViewModel settingProfileViewModel = settingProfileActivity.getViewModel();
+                DeviceEntityMode deviceMode = SessionManager.session.deviceMode;
+                DeviceEntityMode cashierMode = DeviceEntityMode.Cashier;
+                SessionRepository repository = (SessionRepository)settingProfileViewModel.repository;
+                // If the cast repository is null, getClass() throws NullPointerException here, so
+                // no source is built or subscribed.
+                repository.getClass();
+                mu.e loginStatus;
+                // Both branches build the same source through applyIoThenMainThreadSingle. Only
+                // Cashier mode wraps the result with the CallbackLambda mapper.
+                if (deviceMode == cashierMode) {
+                    SessionCallable sessionCallable = new SessionCallable(repository, 1);
+                    CustomerSource customerSource = new CustomerSource(sessionCallable);
+                    ScheduledSource scheduledSource = NumberingHelpers.applyIoThenMainThreadSingle(customerSource);
+                    CallbackLambda mapper = new CallbackLambda(11);
+                    FunctionConsumerAdapter mapperAdapter = new FunctionConsumerAdapter(12, mapper);
+                    loginStatus = new FlowWrapper(scheduledSource, mapperAdapter, 2);
+                } else {
+                    SessionCallable sessionCallable = new SessionCallable(repository, 1);
+                    CustomerSource customerSource = new CustomerSource(sessionCallable);
+                    loginStatus = NumberingHelpers.applyIoThenMainThreadSingle(customerSource);
+                }
+                ActionHandler handler = new ActionHandler(0, settingProfileActivity);
+                ActivityCallbackAdapter success = new ActivityCallbackAdapter(23, handler);
+                SplitMiscCallback callback = new SplitMiscCallback(9);
+                ActivityCallbackAdapter error = new ActivityCallbackAdapter(24, callback);
+                CallbackObserver subscribing = new CallbackObserver(success, error);
+                // Subscribe first, then register the same CallbackObserver instance with
+                // compositeDisposable.
+                loginStatus.m(subscribing);
+                settingProfileActivity.compositeDisposable.d(subscribing);
+                return unit;
+            }
+            case 4:
+                ((SettingProfileActivity)object).onBackPressed();
+                return unit;
+            case 5: {
+                SettingProfileActivity settingProfileActivity = (SettingProfileActivity)object;
+                AnalyticsEvents.log(settingProfileActivity.getAnalyticsContext(), AnalyticsEvent.CLICK_UI_MODE_SETTING);
+                UiModeSettingFragment uiModeSettingFragment = new UiModeSettingFragment();
+                FragmentManager fragmentManager = settingProfileActivity.getSupportFragmentManager();
+                k_2.e(fragmentManager, "getSupportFragmentManager(...)");
+                l.e0(uiModeSettingFragment, fragmentManager, uiModeSettingFragment.dialogTag);
+                return unit;
+            }
+            case 6: {
+                // Cases 6 and 7 run the same call on the receiver; only the index differs.
+                B_2 this_addOnBackPressedCallback = (B_2)object;
+                this_addOnBackPressedCallback.e();
+                return unit;
+            }
+            case 7: {
+                B_2 onBackPressedCallback = (B_2)object;
+                onBackPressedCallback.e();
+                return unit;
+            }
+            case 8:
+                ((KitchenAddOrEditActivity)object).onBackPressed();
+                return unit;
+            case 9:
+                ((KitchenCategoryViewModel)object).saveKitchen();
+                return unit;
+            case 10: {
+                KitchenCategoryFragment kitchenCategoryFragment = (KitchenCategoryFragment)object;
+                KitchenCategoryFragment.dismissWithCallback(kitchenCategoryFragment);
+                return unit;
+            }
+            case 11:
+                ((KitchenCategoryViewModel)object).saveKitchen();
+                return unit;
+            case 12:
+                ((PrinterConfigurationViewModel)object).validateInputs();
+                return unit;
+            case 13:
+                ((PrinterConfigurationActivity)object).onBackPressed();
+                return unit;
+            case 14: {
+                PrinterConfigurationViewModel printerConfigurationViewModel = (PrinterConfigurationViewModel)object;
+                // The printer entry is built when the action runs, not when the reference is
+                // created. Cases 18 and 22 repeat this body.
+                ShowDeletedPrompt printerEntryEvent = new ShowDeletedPrompt(printerConfigurationViewModel.buildPrinterEntry());
+                printerConfigurationViewModel.events.j(printerEntryEvent);
+                return unit;
+            }
+            case 15:
+                ((KitchenCategoryViewModel)object).saveKitchen();
+                return unit;
+            case 16:
+                ((PrinterConfigurationViewModel)object).validateInputs();
+                return unit;
+            case 17:
+                PrinterConfigFragment.showConfirmDialog((PrinterConfigFragment)object);
+                return unit;
+            case 18: {
+                PrinterConfigurationViewModel printerConfigurationViewModel = (PrinterConfigurationViewModel)object;
+                ShowDeletedPrompt printerEntryEvent = new ShowDeletedPrompt(printerConfigurationViewModel.buildPrinterEntry());
+                printerConfigurationViewModel.events.j(printerEntryEvent);
+                return unit;
+            }
+            case 19:
+                ((KitchenCategoryViewModel)object).saveKitchen();
+                return unit;
+            case 20:
+                ((PrinterConfigurationViewModel)object).validateInputs();
+                return unit;
+            case 21: {
+                KitchenCategoryFragment2 kitchenCategoryFragment2 = (KitchenCategoryFragment2)object;
+                PrinterConfigActions printerConfigActions = new PrinterConfigActions(kitchenCategoryFragment2, 1);
+                // The strings are read from the fragment when the action runs, so they follow the
+                // configuration in effect at that moment.
+                String title = kitchenCategoryFragment2.getString(2131951947);
+                k_2.e(title, "getString(...)");
+                String message = kitchenCategoryFragment2.getString(2131951948);
+                k_2.e(message, "getString(...)");
+                String negativeButton = kitchenCategoryFragment2.getString(2131955157);
+                String positiveButton = kitchenCategoryFragment2.getString(2131952980);
+                k_2.e(positiveButton, "getString(...)");
+                m_2.k0(kitchenCategoryFragment2, title, message, null, positiveButton, negativeButton, printerConfigActions, null, null, false, null, null, 4036);
+                return unit;
+            }
+            case 22: {
+                PrinterConfigurationViewModel printerConfigurationViewModel = (PrinterConfigurationViewModel)object;
+                ShowDeletedPrompt printerEntryEvent = new ShowDeletedPrompt(printerConfigurationViewModel.buildPrinterEntry());
+                printerConfigurationViewModel.events.j(printerEntryEvent);
+                return unit;
+            }
+            case 23:
+                KitchenCategoryFragment2.showCategoryDialog((KitchenCategoryFragment2)object);
+                return unit;
+            case 24:
+                ((ReceivableHistoryFragment)object).navigateBack();
+                return unit;
+            case 25:
+                ((ReceivableHistoryFragment)object).navigateBack();
+                return unit;
+            case 26: {
+                ReceivableShareFragment receivableShareFragment = (ReceivableShareFragment)object;
+                receivableShareFragment.K0().U();
+                return unit;
+            }
+            case 27: {
+                SalesFragment salesFragment = (SalesFragment)object;
+                // The items are refreshed before the reload is subscribed. The reload is then
+                // filtered through InvoiceActionHandler 5 and combined with InvoiceResetRunnable,
+                // and handler 6 receives errors.
+                salesFragment.refreshItems("onPriceCategoryModified");
+                FlowWrapper itemsSource = salesFragment.getViewModel().repository.loadItems();
+                InvoiceActionHandler handler = new InvoiceActionHandler(salesFragment, 5);
+                InvoiceFunctionAdapter filter = new InvoiceFunctionAdapter(2, handler);
+                FilteredSource filterSource = new FilteredSource(
+                        itemsSource,
+                        filter
+                );
+                InvoiceResetRunnable reset = new InvoiceResetRunnable(salesFragment, 1);
+                CombinedSource combinedSource = new CombinedSource(
+                        filterSource,
+                        reset,
+                        0
+                );
+                InvoiceActionHandler errorHandler = new InvoiceActionHandler(salesFragment, 6);
+                CallbackObserver subscription = NumberingHelpers.subscribeOnBufferedScheduler(combinedSource, errorHandler);
+                salesFragment.compositeDisposable.d(subscription);
+                return unit;
+            }
+            case 28: {
+                KitchenPrintConfigViewModel this_collect = (KitchenPrintConfigViewModel)object;
+                this_collect.commitConfig();
+                return unit;
+            }
+            // Index 29 and any value outside 0 to 28 land here and cancel the kitchen print
+            // config, so an unexpected index cancels instead of failing.
+            default: {
+                KitchenPrintConfigViewModel this_collect2 = (KitchenPrintConfigViewModel)object;
+                this_collect2.cancelConfig();
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,89 @@
+package app.actions3;
+
+import app.export.ActionRunner;
+import app.settings.profile.SettingProfileState;
+
+import com.bumptech.glide.g;
+import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
+import com.velsalia.mobile.setting.ui.profile.portrait.SettingProfileActivity;
+import com.velsalia.mobile.setting.ui.profile.viewmodel.SettingProfileViewModel;
+
+import coroutine.Continuation;
+import coroutines2.CoroutineSingletons;
+import coroutines3.SuspendLambda;
+
+import functions.Function0;
+import functions.Function2;
+
+import kotlin.Unit;
+
+import androidx.compose.runtime.M0_2;
+
+import shaded.CoroutineScope;
+
+/**
+ * Coroutine body that reloads the profile and shows an error dialog.
+ */
+public final class ErrorDialogCoroutine extends SuspendLambda implements Function2 {
+
+    public final Throwable error;
+    public final SettingProfileActivity activity;
+    public final M0_2 state;
+
+    public ErrorDialogCoroutine(Throwable error, SettingProfileActivity activity, M0_2 state, Continuation continuation) {
+        super(2, continuation);
+        this.error = error;
+        this.activity = activity;
+        this.state = state;
+    }
+
+    @Override
+    public final Continuation p(Continuation continuation, Object value) {
+        SettingProfileActivity activity = this.activity;
+        M0_2 state = this.state;
+
+        // Each call builds a fresh instance bound to the given continuation, carrying the same
+        // error, activity and state.
+        return new ErrorDialogCoroutine(error, activity, state, continuation);
+    }
+
+    @Override
+    public final Object u(Object scope, Object continuation) {
+
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+
+        ErrorDialogCoroutine coroutine = (ErrorDialogCoroutine) p((Continuation) continuation, coroutineScope);
+        // The body runs immediately with Unit as its result.
+        coroutine.x(Unit.a);
+        return Unit.a;
+    }
+
+    @Override
+    public final Object x(Object result) {
+
+        CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+
+        g.K(result);
+
+        Throwable error = this.error;
+
+        // A null error does nothing and completes with Unit.
+        if (error != null) {
+
+            // The retry callback is taken from the state before the reload runs.
+            Function0 callback = ((SettingProfileState)this.state.getValue()).onErrorRetry;
+
+            int key = SettingProfileActivity.DEFAULT_INT;
+
+            SettingProfileActivity bind = activity;
+            SettingProfileViewModel vm = bind.getViewModel();
+            vm.reload();
+
+            // The error dialog is shown after the reload request, and its action invokes the
+            // captured retry callback.
+            FirstTimeCloseDialogKt.showError(activity, error, new ActionRunner(callback, 20));
+        }
+
+        return Unit.a;
+    }
+}

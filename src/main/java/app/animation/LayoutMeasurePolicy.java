@@ -1,0 +1,330 @@
+package app.animation;
+
+import androidx.compose.runtime.Z_2;
+import app.payment.ui6.ConfirmAccessScreenKt;
+import app.productdiff.MultiLambda;
+import app.ui.report.ReportUiHelpers;
+import placement.PlacementBlock;
+import sizes.IntrinsicSizes;
+import w0.X_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Measure policy whose behavior is chosen by $arguments. 0 sizes itself to its largest children. 1
+ * measures children against the list returned by $receiver. Any other value records a single
+ * child's intrinsic values and reports a 0 by 0 layout. $receiver must be of the type the selected
+ * branch casts it to.
+ */
+public final class LayoutMeasurePolicy implements u0.I_2 {
+    public final int $arguments;
+    public final Object $receiver;
+
+    public LayoutMeasurePolicy(int i, Object obj) {
+        this.$arguments = i;
+        this.$receiver = obj;
+    }
+
+    /**
+     * For selector 0, returns the largest K value among the children for the given argument, or 0
+     * when there are no children. Other selectors delegate to r1.a_2.f.
+     */
+    @Override
+    public final int a(X_2 scope, List list, int i) {
+        switch (this.$arguments) {
+            case 0:
+                {
+                    // Largest intrinsic value among all children, 0 when there are none.
+                    Integer max;
+                    if (list.isEmpty()) {
+                        max = null;
+                    } else {
+                        max = ((u0.H_2) list.get(0)).K(i);
+                        int lastIndex = Gu.s_2.b0(list);
+                        int index = 1;
+                        if (1 <= lastIndex) {
+                            while (true) {
+                                Integer value = ((u0.H_2) list.get(index)).K(i);
+                                // Strict comparison keeps the earliest child on ties. The loop
+                                // covers indices 1 through lastIndex inclusive.
+                                if (value.compareTo(max) > 0) {
+                                    max = value;
+                                }
+                                if (index == lastIndex) {
+                                    break;
+                                }
+                                index++;
+                            }
+                        }
+                    }
+                    return max != null ? max.intValue() : 0;
+                }
+            case 1:
+                return r1.a_2.f(this, scope, list, i);
+            default:
+                return r1.a_2.f(this, scope, list, i);
+        }
+    }
+
+    /**
+     * Same scan as a, but over e values, and 0 when there are no children. Other selectors
+     * delegate to r1.a_2.c.
+     */
+    @Override
+    public final int b(X_2 scope, List list, int i) {
+        switch (this.$arguments) {
+            case 0:
+                {
+                    Integer max;
+                    if (list.isEmpty()) {
+                        max = null;
+                    } else {
+                        max = ((u0.H_2) list.get(0)).e(i);
+                        int lastIndex = Gu.s_2.b0(list);
+                        int index = 1;
+                        if (1 <= lastIndex) {
+                            while (true) {
+                                Integer value = ((u0.H_2) list.get(index)).e(i);
+                                if (value.compareTo(max) > 0) {
+                                    max = value;
+                                }
+                                if (index == lastIndex) {
+                                    break;
+                                }
+                                index++;
+                            }
+                        }
+                    }
+                    return max != null ? max.intValue() : 0;
+                }
+            case 1:
+                return r1.a_2.c(this, scope, list, i);
+            default:
+                return r1.a_2.c(this, scope, list, i);
+        }
+    }
+
+    /**
+     * Selector 0 measures all children. Selector 1 measures children against rectangles. Any other
+     * selector records intrinsic values only.
+     */
+    @Override
+    public final u0.J_2 c(u0.K_2 scope, List list, long constraints) {
+        Gu.A_2 alignmentLines = Gu.A_2.H;
+        Object data = this.$receiver;
+        switch (this.$arguments) {
+            case 0:
+                {
+                    // Every child is measured with the same incoming constraints, in list order,
+                    // before any size is chosen.
+                    int size = list.size();
+                    ArrayList placeables = new ArrayList<>(size);
+                    int count = list.size();
+                    for (int index = 0; index < count; index++) {
+                        placeables.add(((u0.H_2) list.get(index)).c(constraints));
+                    }
+                    // Widest placeable
+                    Object widest;
+                    if (placeables.isEmpty()) {
+                        widest = null;
+                    } else {
+                        widest = placeables.get(0);
+                        int maxWidth = ((u0.S_2) widest).H;
+                        int lastIndex = Gu.s_2.b0(placeables);
+                        if (1 <= lastIndex) {
+                            int index = 1;
+                            while (true) {
+                                Object candidate = placeables.get(index);
+                                int candidateWidth = ((u0.S_2) candidate).H;
+                                // Strict < keeps the first placeable when widths tie. Width and
+                                // height are picked independently, so children 100x20 and 40x60
+                                // give 100x60.
+                                if (maxWidth < candidateWidth) {
+                                    widest = candidate;
+                                    maxWidth = candidateWidth;
+                                }
+                                if (index == lastIndex) {
+                                    break;
+                                }
+                                index++;
+                            }
+                        }
+                    }
+                    u0.S_2 widestPlaceable = (u0.S_2) widest;
+                    // With no children, width falls back to 0, and height below does the same.
+                    int width = widestPlaceable != null ? widestPlaceable.H : 0;
+                    // Tallest placeable
+                    Object tallest = null;
+                    if (!placeables.isEmpty()) {
+                        tallest = placeables.get(0);
+                        int maxHeight = ((u0.S_2) tallest).I;
+                        int lastIndex = Gu.s_2.b0(placeables);
+                        if (1 <= lastIndex) {
+                            int index = 1;
+                            while (true) {
+                                Object candidate = placeables.get(index);
+                                int candidateHeight = ((u0.S_2) candidate).I;
+                                if (maxHeight < candidateHeight) {
+                                    tallest = candidate;
+                                    maxHeight = candidateHeight;
+                                }
+                                if (index == lastIndex) {
+                                    break;
+                                }
+                                index++;
+                            }
+                        }
+                    }
+                    u0.S_2 tallestPlaceable = (u0.S_2) tallest;
+                    int height = 0;
+                    if (tallestPlaceable != null) {
+                        height = tallestPlaceable.I;
+                    }
+                    // The chosen size is written to the ContentTransitionScope before returning,
+                    // so the stored value matches the size passed to scope.U.
+                    Z_2 measuredSize = ((ContentTransitionScope) data).measuredSize;
+                    long jPackIntSize = ReportUiHelpers.packIntSize(width, height);
+                    measuredSize.setValue(new R0.k_2(jPackIntSize));
+                    return scope.U(width, height, alignmentLines, new MultiLambda(2, placeables));
+                }
+            case 1:
+                {
+                    // If $receiver yields null, placed stays null and is handed to MultiLambda as
+                    // is.
+                    ArrayList placed = null;
+                    List rects = (List) ((Ru.a_2) this.$receiver).a();
+                    if (rects != null) {
+                        int size = rects.size();
+                        placed = new ArrayList<>(size);
+                        int count = rects.size();
+                        for (int index = 0; index < count; index++) {
+                            // The child at the same index as the rect is measured, so the child
+                            // list needs at least as many entries as rects. A null rect skips that
+                            // child entirely.
+                            h0.d_2 rect = (h0.d_2) rects.get(index);
+                            Fu.f pair;
+                            if (rect != null) {
+                                // Both values are floored before the int cast, e.g. 12.7 becomes
+                                // 12 and -0.5 becomes -1.
+                                u0.S_2 placeable = ((u0.H_2) list.get(index))
+                                        .c(com.google.common.util.concurrent.l.e((int) (float) Math.floor(rect.c()),
+                                        (int) (float) Math.floor(rect.b()), 5));
+                                long jPackIntPair = ConfirmAccessScreenKt.packIntPair(Uu.a_2.N0(rect.a), Uu.a_2.N0(rect.b));
+                                pair = new Fu.f(placeable, new R0.i_2(jPackIntPair));
+                            } else {
+                                pair = null;
+                            }
+                            if (pair != null) {
+                                placed.add(pair);
+                            }
+                        }
+                    }
+                    // The reported size comes from the constraints through R0.a_2.h and R0.a_2.g,
+                    // not from any child.
+                    return scope.U(R0.a_2.h(constraints), R0.a_2.g(constraints), alignmentLines, new MultiLambda(25, placed));
+                }
+            default:
+                {
+                    Su.k_2.f(scope, "$this$Layout");
+                    Su.k_2.f(list, "measurables");
+                    // Exactly one child is required. Zero or several children throw
+                    // IllegalStateException.
+                    if (list.size() != 1) {
+                        throw new IllegalStateException("Composable should only have one child".toString());
+                    }
+                    u0.H_2 measurable = (u0.H_2) Gu.r_2.E0(list);
+                    Su.k_2.f(measurable, "measurable");
+                    // Each value is queried with Integer.MAX_VALUE as the argument.
+                    int maxWidth = measurable.H(Integer.MAX_VALUE);
+                    int minWidth = measurable.K(Integer.MAX_VALUE);
+                    int maxHeight = measurable.M(Integer.MAX_VALUE);
+                    int minHeight = measurable.e(Integer.MAX_VALUE);
+                    int defaultPlacement = u0.T_2.b;
+                    int defaultOffset = R0.i_2.c;
+                    // The four values go to the state held by $receiver in the order minWidth,
+                    // maxWidth, minHeight, maxHeight as named here.
+                    IntrinsicSizes sizes = new IntrinsicSizes(minWidth, maxWidth, minHeight, maxHeight);
+                    ((androidx.compose.runtime.Q_2) data).setValue(sizes);
+                    // The layout itself always reports 0 by 0.
+                    return scope.U(0, 0, alignmentLines, new PlacementBlock(28));
+                }
+        }
+    }
+
+    /**
+     * Same scan as a, but over M values, and 0 when there are no children. Other selectors
+     * delegate to r1.a_2.i.
+     */
+    @Override
+    public final int d(X_2 scope, List list, int i) {
+        switch (this.$arguments) {
+            case 0:
+                {
+                    Integer max;
+                    if (list.isEmpty()) {
+                        max = null;
+                    } else {
+                        max = ((u0.H_2) list.get(0)).M(i);
+                        int lastIndex = Gu.s_2.b0(list);
+                        int index = 1;
+                        if (1 <= lastIndex) {
+                            while (true) {
+                                Integer value = ((u0.H_2) list.get(index)).M(i);
+                                if (value.compareTo(max) > 0) {
+                                    max = value;
+                                }
+                                if (index == lastIndex) {
+                                    break;
+                                }
+                                index++;
+                            }
+                        }
+                    }
+                    return max != null ? max.intValue() : 0;
+                }
+            case 1:
+                return r1.a_2.i(this, scope, list, i);
+            default:
+                return r1.a_2.i(this, scope, list, i);
+        }
+    }
+
+    /**
+     * Same scan as a, but over H values, and 0 when there are no children. Other selectors
+     * delegate to r1.a_2.l.
+     */
+    @Override
+    public final int e(X_2 scope, List list, int i) {
+        switch (this.$arguments) {
+            case 0:
+                {
+                    Integer max;
+                    if (list.isEmpty()) {
+                        max = null;
+                    } else {
+                        max = ((u0.H_2) list.get(0)).H(i);
+                        int lastIndex = Gu.s_2.b0(list);
+                        int index = 1;
+                        if (1 <= lastIndex) {
+                            while (true) {
+                                Integer value = ((u0.H_2) list.get(index)).H(i);
+                                if (value.compareTo(max) > 0) {
+                                    max = value;
+                                }
+                                if (index == lastIndex) {
+                                    break;
+                                }
+                                index++;
+                            }
+                        }
+                    }
+                    return max != null ? max.intValue() : 0;
+                }
+            case 1:
+                return r1.a_2.l(this, scope, list, i);
+            default:
+                return r1.a_2.l(this, scope, list, i);
+        }
+    }
+}

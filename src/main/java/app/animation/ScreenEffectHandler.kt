@@ -1,0 +1,297 @@
+package app.animation
+
+import android.content.res.Resources
+import android.view.View
+
+import androidx.compose.animation.core.i0_2
+import androidx.compose.runtime.M0_2
+import androidx.compose.runtime.f0_2
+
+import app.printer.config.FragmentAction
+import app.printer.config.KitchenCategoryState
+import app.printer.config.PrinterConfigFragment
+import app.printer.config.RetryAction
+
+import base.ActivityDialogs
+import base.FragmentDialogs
+import app.ui.category.CategorySelectState
+import common.ErrorAction
+
+import com.velsalia.mobile.data.dto.sales.receivable.response.ErrorHandler
+import com.velsalia.mobile.input_product.databinding.DialogInputProductBinding
+import com.velsalia.mobile.kitchen_display.ui.category.CategorySelectViewModel
+import com.velsalia.mobile.kitchen_display.ui.edit.TorraTixEditActivity
+import com.velsalia.mobile.print.ui.config.KitchenCategoryViewModel
+import com.velsalia.mobile.print.ui.config.PrinterConfigurationActivity
+import com.google.common.util.concurrent.m_2
+
+import extension.gone
+import extension.visible
+import app.inputproduct.ui.InputProductDialog
+import navigation.NavAction
+import session.SessionHolder
+import theme.AppColors
+
+import kotlin.math.roundToInt
+
+/**
+ * Flow collector shared by several screens; [kind] selects how each emitted value is handled.
+ */
+@Suppress("UNCHECKED_CAST")
+class ScreenEffectHandler<T>(
+    val first: Any?,
+    val second: Any?,
+    val third: Any?,
+    val kind: Int
+) : mw.l<T> {
+
+    /**
+     * Always builds kind 6: the context goes in first, a value computed from it in second, and the
+     * wrapped collector in third.
+     */
+    constructor(collector: mw.l<T>, context: Ju.i_2) : this(context, ow.a_2.m(context), nw.D_2(collector, null), 6)
+
+    override suspend fun m(value: T) {
+        // Each kind casts first, second and third to its own types, so the arguments must match
+        // the chosen kind or the cast throws.
+        when (kind) {
+            0 -> {
+                val transition = second as i0_2
+                (first as f0_2<Boolean>).value = if (value as Boolean) {
+                    // The callback is read from its state on every true value, so replacing it
+                    // applies from the next emission; a false value never reads it.
+                    val callback = (third as M0_2<(Any?, Any?) -> Boolean>).value
+                    callback(transition.b(), transition.c.value)
+                } else {
+                    false
+                }
+            }
+            1 -> {
+                val dialog = third as InputProductDialog
+                val binding = second as DialogInputProductBinding
+                // True hides the salesman, price and production-number rows, while false restores
+                // them from the session and view model settings.
+                if (value as Boolean) {
+                    binding.salesman.gone()
+                    val model = dialog.viewModel
+                    model.salesmanVisible.m(false)
+                    model.priceVisible.m(false)
+                    binding.visibilityOnProductionNumber.gone()
+                    binding.spacePrice.gone()
+                } else {
+                    // Salesman is shown only when the session uses salesmen and does not hide
+                    // them.
+                    val session = SessionHolder.clientSession
+                    binding.salesman.visibility =
+                        if (!session.hideSalesman && session.useSalesman) View.VISIBLE else View.GONE
+                    binding.visibilityOnProductionNumber.visible()
+                    dialog.viewModel.refreshSalesmanVisible()
+                    dialog.viewModel.refreshPriceVisible()
+                }
+                (first as mw.l<Unit>).m(Unit)
+            }
+            2 -> {
+                val state = value as KitchenCategoryState
+                val activity = first as PrinterConfigurationActivity
+                if (state.isLoading) {
+                    ActivityDialogs.showLoading(activity, null, 3)
+                } else {
+                    activity.hideLoading()
+                }
+                val model = second as KitchenCategoryViewModel
+                val message = state.message
+                if (message != null) {
+                    model.clearMessage()
+                    // 80 dp in pixels from the system density, e.g. 80 × 2.0 = 160.
+                    val offset = (80 * Resources.getSystem().displayMetrics.density).roundToInt()
+                    m_2.h0(activity, message, 2131231883, 3, 2131099837, false, offset, 0, 0, 0, 0L, 0, 2000)
+                }
+                val error = state.error
+                if (error != null) {
+                    model.clearError()
+                    ErrorHandler.showError(activity, error, RetryAction(state.errorTag, 1))
+                }
+                val saved = state.savedData
+                if (saved != null) {
+                    val uiState = model.uiState
+                    // Retries on a freshly read value until i accepts it; the copy changes only
+                    // savedData, so other fields are kept.
+                    while (true) {
+                        val current = uiState.value
+                        if (uiState.i(current, (current as KitchenCategoryState).copy(savedData = null))) break
+                    }
+                    activity.resultListener().onSaved(saved.key, saved.value)
+                    val search = model.searchState
+                    // Reset the search selection and text inside a nested mutable snapshot
+                    val snapshot = (b0.m_2.j() as? b0.b_2)?.B(null, null)
+                        ?: throw IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot")
+                    // previous is handed back before snapshot.c() runs, and both still run if
+                    // clearing throws.
+                    try {
+                        val previous = snapshot.j()
+                        try {
+                            search.selection.clear()
+                            search.textValue.value = K0.v_2.b(search.currentValue(), "", 0L, 6)
+                        } finally {
+                            b0.f.p(previous)
+                        }
+                        // Reached only if both clearing steps succeed; otherwise it is skipped
+                        // while snapshot.c() still runs.
+                        snapshot.v().d()
+                    } finally {
+                        snapshot.c()
+                    }
+                    (third as b2.y_2).p()
+                }
+            }
+            3 -> {
+                val state = value as KitchenCategoryState
+                val fragment = first as PrinterConfigFragment
+                if (state.isLoading) {
+                    FragmentDialogs.showLoading(fragment)
+                } else {
+                    fragment.hideLoading()
+                }
+                val model = second as KitchenCategoryViewModel
+                val message = state.message
+                if (message != null) {
+                    // 51 dp in pixels, e.g. 51 × 3.0 = 153.
+                    val offset = (51 * Resources.getSystem().displayMetrics.density).roundToInt()
+                    FragmentDialogs.showToast(fragment, message, 2131231883, 3, 2131099837, offset, 464)
+                    model.clearMessage()
+                }
+                val error = state.error
+                if (error != null) {
+                    ErrorHandler.showError(fragment, error, RetryAction(state.errorTag, 2))
+                    model.clearError()
+                }
+                val navController = third as b2.y_2
+                val saved = state.savedData
+                if (saved != null) {
+                    fragment.resultListener().onSaved(saved.key, saved.value)
+                    navController.p()
+                }
+                if (state.navigateBack) {
+                    navController.p()
+                }
+                if (state.showWarning) {
+                    val name = state.warningName
+                    // Without a name nothing is shown and clearWarning is not called, so
+                    // showWarning stays as it was.
+                    if (name != null) {
+                        val title = fragment.getString(2131951789)
+                        val builder = E0.d_2()
+                        builder.d(fragment.getString(2131951828))
+                        // The highlighted name uses a colour matching the current night mode
+                        val index = builder.i(
+                            E0.u_2(
+                                if ((fragment.s1().resources.configuration.uiMode and 0x30) != 16) {
+                                    // Any night bits other than UI_MODE_NIGHT_NO (16), including
+                                    // undefined, select the dark colour.
+                                    AppColors.darkModeColor
+                                } else {
+                                    AppColors.lightModeColor
+                                },
+                                0L, J0.y_2.N, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530
+                            )
+                        )
+                        // Only the name appended between i and f(index) carries the colour, and
+                        // finally keeps the two paired if getString throws.
+                        try {
+                            builder.d(fragment.getString(2131954232, name))
+                        } finally {
+                            builder.f(index)
+                        }
+                        builder.d(fragment.getString(2131951827))
+                        val text = builder.j()
+                        val positive = fragment.getString(2131955604)
+                        m_2.k0(fragment, title, text, null, positive, null, FragmentAction(fragment, 7), null,
+                            null, false, null, null, 4052)
+                        model.clearWarning()
+                    }
+                }
+                if (state.showNotice) {
+                    val title = fragment.getString(2131951789)
+                    val text = fragment.getString(2131951993)
+                    val positive = fragment.getString(2131955604)
+                    m_2.k0(fragment, title, text, null, positive, null, NavAction(navController, 1), null,
+                        null, false, null, null, 4052)
+                    model.clearNotice()
+                }
+            }
+            4 -> {
+                val distinct = first as mw.j_2<Any?>
+                val key = distinct.I(value)
+                val previousKey = second as Su.w_2<Any?>
+                val previous = previousKey.H
+                // While previousKey.H is still nw.b_2.b the value is forwarded regardless of J;
+                // after that, only when J(previous, key) is false.
+                if (previous === nw.b_2.b || !distinct.J(previous, key)) {
+                    // The key is stored before forwarding, so it counts as seen even if the
+                    // downstream call throws.
+                    previousKey.H = key
+                    (third as mw.l<T>).m(value)
+                }
+            }
+            5 -> {
+                val matched = first as Su.s_2
+                // Once the predicate returns false, matched.H stays true and every later value is
+                // forwarded without calling the predicate.
+                if (matched.H) {
+                    (second as mw.l<T>).m(value)
+                } else if (!(third as suspend (T) -> Boolean)(value)) {
+                    matched.H = true
+                    (second as mw.l<T>).m(value)
+                }
+            }
+            6 -> {
+                nw.b_2.c(first as Ju.i_2, value, second, third as nw.D_2)
+            }
+            else -> {
+                val state = value as CategorySelectState
+                val activity = first as TorraTixEditActivity
+                if (state.isLoading) {
+                    ActivityDialogs.showLoading(activity, null, 3)
+                } else {
+                    activity.hideLoading()
+                }
+                val error = state.error
+                val model = second as CategorySelectViewModel
+                if (error != null) {
+                    // error and errorTag are cleared in uiState first, and the dialog still uses
+                    // them from the emitted state.
+                    while (true) {
+                        val uiState = model.uiState
+                        val current = uiState.value
+                        if (uiState.i(current, (current as CategorySelectState).copy(error = null, errorTag = null))) break
+                    }
+                    ErrorHandler.showError(activity, error, ErrorAction(state.errorTag, 26))
+                }
+                val saveResult = state.saveResult
+                if (saveResult != null) {
+                    // saveResult is cleared in uiState before it is acted on, while the local
+                    // saveResult keeps the value.
+                    while (true) {
+                        val uiState = model.uiState
+                        val current = uiState.value
+                        if (uiState.i(current, (current as CategorySelectState).copy(saveResult = null))) break
+                    }
+                    // True copies the current selection into the edit view model before third.p(),
+                    // while false only shows a dialog with no action.
+                    if (saveResult) {
+                        val editModel = activity.editViewModel()
+                        val list = model.selectionState.selectedItems()
+                        editModel.categories.setItems(list)
+                        (third as b2.l).p()
+                    } else {
+                        val title = activity.getString(2131952006)
+                        val text = activity.getString(2131952007)
+                        val positive = activity.getString(2131955604)
+                        m_2.k0(activity, title, text, null, positive, null,
+                            null, null, null, false, null, null, 4084)
+                    }
+                }
+            }
+        }
+    }
+}

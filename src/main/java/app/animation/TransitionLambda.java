@@ -1,0 +1,43 @@
+package app.animation;
+
+import androidx.compose.animation.core.e0_2;
+import androidx.compose.animation.core.i0_2;
+
+public final class TransitionLambda extends Su.m_2 implements Ru.a_2 {
+    public final int $arguments;
+    public final i0_2 $transition;
+
+    public TransitionLambda(i0_2 transition, int i) {
+        super(0);
+        this.$arguments = i;
+        this.$transition = transition;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.$arguments) {
+            case 0:
+                // True only when both b() and the value of c equal PostExit.
+                return Boolean.valueOf(this.$transition.b() == Constraints.PostExit && this.$transition.c.getValue() == Constraints.PostExit);
+            default:
+                // Longest duration among the animations and the child transitions
+                long maxDuration = 0;
+                b0.q_2 animations = this.$transition.h;
+                int size = animations.size();
+                int i = 0;
+                while (i < size) {
+                    maxDuration = Math.max(maxDuration, ((e0_2) animations.get(i)).c().h);
+                    i++;
+                }
+                b0.q_2 children = this.$transition.i;
+                int size2 = children.size();
+                // The result is 0 when there are no animations and no children. For example,
+                // animations at 300 and 150 with one child at 500 give 500.
+                long total = maxDuration;
+                for (int i2 = 0; i2 < size2; i2++) {
+                    total = Math.max(total, ((Number) ((i0_2) children.get(i2)).l.getValue()).longValue());
+                }
+                return Long.valueOf(total);
+        }
+    }
+}

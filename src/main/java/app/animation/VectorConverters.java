@@ -1,0 +1,99 @@
+package app.animation;
+
+import androidx.compose.animation.core.d0_2;
+import app.ui.report.ReportUiHelpers;
+
+/**
+ * Single-argument converters chosen by $arguments. Each static instance fixes one selector from 0
+ * to 10, so reordering the static block changes which conversion each name performs.
+ */
+public final class VectorConverters extends Su.m_2 implements Ru.k_2 {
+    public static final VectorConverters BooleanVectorConverter;
+    public static final VectorConverters BooleanVectorConverterAlt;
+    public static final VectorConverters IntConverterAlt;
+    public static final VectorConverters IntVectorConverter;
+    public static final VectorConverters OffsetToVector;
+    public static final VectorConverters OffsetVectorConverter;
+    public static final VectorConverters PointVectorConverter;
+    public static final VectorConverters RectVectorConverter;
+    public static final VectorConverters SizeVectorConverter;
+    public static final VectorConverters SizeVectorConverterAlt;
+    public static final VectorConverters SizeVectorConverterAlt2;
+    public final int $arguments;
+
+    static {
+        BooleanVectorConverter = new VectorConverters(1, 0);
+        BooleanVectorConverterAlt = new VectorConverters(1, 1);
+        RectVectorConverter = new VectorConverters(1, 2);
+        PointVectorConverter = new VectorConverters(1, 3);
+        OffsetVectorConverter = new VectorConverters(1, 4);
+        OffsetToVector = new VectorConverters(1, 5);
+        SizeVectorConverter = new VectorConverters(1, 6);
+        SizeVectorConverterAlt = new VectorConverters(1, 7);
+        SizeVectorConverterAlt2 = new VectorConverters(1, 8);
+        IntConverterAlt = new VectorConverters(1, 9);
+        IntVectorConverter = new VectorConverters(1, 10);
+    }
+
+    public VectorConverters(int arity, int arguments) {
+        super(arity);
+        this.$arguments = arguments;
+    }
+
+    @Override
+    public final Object e(Object obj) {
+        switch (this.$arguments) {
+            case 0:
+                // Selectors 0 and 1 return the same Boolean instance they receive.
+                Boolean bool = (Boolean) obj;
+                bool.booleanValue();
+                return bool;
+            case 1:
+                Boolean bool2 = (Boolean) obj;
+                bool2.booleanValue();
+                return bool2;
+            case 2:
+                // Components are read after conversion with j0.d_2.t and passed to r_2 as e, i, h,
+                // f, an order different from the order they are read.
+                long converted = i0.s_2.b(((i0.s_2) obj).a, j0.d_2.t);
+                float i = i0.s_2.i(converted);
+                float h = i0.s_2.h(converted);
+                float f = i0.s_2.f(converted);
+                float e = i0.s_2.e(converted);
+                return new androidx.compose.animation.core.r_2(e, i, h, f);
+            case 3:
+                return obj;
+            case 4:
+                // Unpack the two floats stored in the high and low 32 bits
+                long packed = ((app.canvas.Q_2) obj).a;
+                // The high word becomes a and the low word becomes b. A high word of 0x3F800000
+                // gives 1.0f.
+                return new androidx.compose.animation.core.p_2(Float.intBitsToFloat((int) (packed >> 32)),
+                        Float.intBitsToFloat((int) (packed & 4294967295L)));
+            case 5:
+                androidx.compose.animation.core.p_2 vector = (androidx.compose.animation.core.p_2) obj;
+                // Takes a and b in the same order that selector 4 produces them.
+                long jH = app.canvas.H_2.h(vector.a, vector.b);
+                return new app.canvas.Q_2(jH);
+            case 6:
+                long size = ((R0.k_2) obj).a;
+                long jPackIntSize = ReportUiHelpers.packIntSize(0, 0);
+                return new R0.k_2(jPackIntSize);
+            case 7:
+                ((Number) obj).intValue();
+                return 0;
+            case 8:
+                long size2 = ((R0.k_2) obj).a;
+                long jPackIntSize2 = ReportUiHelpers.packIntSize(0, 0);
+                return new R0.k_2(jPackIntSize2);
+            case 9:
+                ((Number) obj).intValue();
+                return 0;
+            default:
+                d0_2 segment = (d0_2) obj;
+                // The segment is not consulted, so every call returns the same
+                // AnimationDefaults.defaultSpec.
+                return AnimationDefaults.defaultSpec;
+        }
+    }
+}

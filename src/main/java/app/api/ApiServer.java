@@ -1,0 +1,197 @@
+package app.api;
+
+import app.base.MultiActionReceiver;
+import app.core.SessionClientEntryPoint;
+import app.core.SocketRegistryEntryPoint;
+import app.database.dao.TorraTixDao;
+import app.inputproduct.ui.SupplierFactory;
+import app.pairing3.DiscoveryHandler;
+import app.pairing3.PairingHandler;
+import app.pairing3.ReceiverUnregisterJob;
+import app.pairing3.RepairRequestHandler;
+import app.pairing3.ServerInfoRequestHandler;
+import app.pairing3.SessionAuthHandler;
+import app.pairing3.UdpStatusHandler;
+import printer.PrinterConnection;
+import app.printer.mapping2.PrinterLogKt;
+import app.router.HandlerRegistry;
+import app.router.RouteRegistry;
+import app.routing.RouterEntryPoint;
+import app.socket3.AposSocketWrapper;
+
+import android.app.Application;
+import android.content.IntentFilter;
+import android.os.Build;
+
+import com.velsalia.mobile.AppComponent;
+import com.velsalia.mobile.domain.socket.SocketRegistry;
+import com.koushikdutta.async.l;
+import com.koushikdutta.async.o;
+
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * HTTP and websocket server for device pairing, printing and status.
+ */
+public final class ApiServer extends ut.d_2 {
+    public final Application application;
+    public final AtomicBoolean started = new AtomicBoolean(false);
+    public final int identityHash;
+    public final Fu.j_2 printHandler;
+    public final Fu.j_2 discoveryHandler;
+    public final PairingHandler pairingHandler;
+    public final Fu.j_2 rePairingHandler;
+    public final Fu.j_2 statusHandler;
+    public final Fu.j_2 serverInfoHandler;
+
+    public ApiServer(Application application) {
+        this.application = application;
+        // Prefixes every log line, so output from different instances can be told apart.
+        this.identityHash = System.identityHashCode(this);
+        HandlerFactory handlerFactory = new HandlerFactory(this, 0);
+        this.printHandler = new Fu.j_2(handlerFactory);
+        HandlerFactory handlerFactory2 = new HandlerFactory(this, 1);
+        this.discoveryHandler = new Fu.j_2(handlerFactory2);
+        this.pairingHandler = new PairingHandler(application,
+                ((AppComponent) (SessionClientEntryPoint) N2.f.P(SessionClientEntryPoint.class, application)).getSessionClient());
+        HandlerFactory handlerFactory3 = new HandlerFactory(this, 2);
+        this.rePairingHandler = new Fu.j_2(handlerFactory3);
+        SupplierFactory supplierFactory = new SupplierFactory(1, false);
+        this.statusHandler = new Fu.j_2(supplierFactory);
+        HandlerFactory handlerFactory4 = new HandlerFactory(this, 3);
+        this.serverInfoHandler = new Fu.j_2(handlerFactory4);
+    }
+
+    /**
+     * Runs only when o.f.a is null and no start is in progress. started is true only while this
+     * method runs and is reset even after a failure, which is logged and not rethrown.
+     */
+    public static void start(ApiServer apiServer) {
+        apiServer.getClass();
+        if (o.f.a == null) {
+            AtomicBoolean started = apiServer.started;
+            if (!started.get()) {
+                started.set(true);
+                apiServer.log("start");
+                try {
+                    // Port 6981. registerHandlers catches its own errors, so the receiver and
+                    // websocket routes are still registered if listening fails.
+                    apiServer.registerHandlers(6981);
+                    PairingHandler pairingHandler = apiServer.pairingHandler;
+                    int i = Build.VERSION.SDK_INT;
+                    MultiActionReceiver multiActionReceiver = pairingHandler.eventQueue;
+                    Application pairingApplication = pairingHandler.application;
+                    if (i >= 33) {
+                        A0.a_2.g(pairingApplication, multiActionReceiver, new IntentFilter("RequestApproved"));
+                    } else {
+                        pairingApplication.registerReceiver(multiActionReceiver, new IntentFilter("RequestApproved"));
+                    }
+                    apiServer.registerWebsocketRoutes();
+                } catch (Throwable th) {
+                    apiServer.log("start e: " + th.getMessage());
+                }
+                started.set(false);
+            }
+        }
+    }
+
+    @Override
+    public final void c() {
+        // A stop requested while start is in progress is ignored.
+        if (this.started.get()) {
+            return;
+        }
+        Object result;
+        // Failures in any stop step skip the remaining steps and are logged as "stop failure".
+        try {
+            o.f.j();
+            PairingHandler pairingHandler = this.pairingHandler;
+            pairingHandler.getClass();
+            shaded.D_2.H(new ReceiverUnregisterJob(pairingHandler, null));
+            ((SocketRegistry) ((AppComponent) (SocketRegistryEntryPoint) N2.f.P(SocketRegistryEntryPoint.class, this.application))
+                    .socketRegistryProvider.get()).closeAll();
+            super.c();
+            result = Fu.n_2.a;
+        } catch (Throwable th) {
+            result = com.bumptech.glide.g.s(th);
+        }
+        Throwable failure = Fu.h_2.a(result);
+        if (failure != null) {
+            log("stop failure " + failure.getMessage());
+        }
+    }
+
+    public final void log(String msg) {
+        zx.a_2 tree = zx.c_2.a;
+        tree.m("API_SERVICE");
+        tree.g(this.identityHash + ": " + msg);
+    }
+
+    public final void registerWebsocket(String str, TorraTixDao torraTixDao, ut.b_2 request) {
+        SocketRegistry socketRegistry = (SocketRegistry) ((AppComponent) (SocketRegistryEntryPoint) N2.f.P(SocketRegistryEntryPoint.class, this.application))
+                .socketRegistryProvider.get();
+        // The socket is registered under the path together with the request's WWW-Authenticate
+        // header value.
+        String authorization = request.N.u("WWW-Authenticate");
+        PrinterLogKt.logMessage(PrinterConnection.INSTANCE, "websocket registered for : " + str + " " + authorization);
+        Su.k_2.c(authorization);
+        socketRegistry.register(str, authorization, new AposSocketWrapper(torraTixDao));
+    }
+
+    /**
+     * Each path pairs with the SocketRegistrar kind in the same order, 0 for print through 4 for
+     * ticket.
+     */
+    public final void registerWebsocketRoutes() {
+        SocketRegistrar socketRegistrar = new SocketRegistrar(this, 0);
+        a("GET", "/socket/print", new Gs.a_2("AccuratePrintJobSocketProtocol.v1", 16, socketRegistrar));
+        SocketRegistrar socketRegistrar2 = new SocketRegistrar(this, 1);
+        a("GET", "/socket/print-response", new Gs.a_2("AccuratePrintResponseSocketProtocol.v1", 16, socketRegistrar2));
+        SocketRegistrar socketRegistrar3 = new SocketRegistrar(this, 2);
+        a("GET", "/socket/table", new Gs.a_2("AccurateTableSocketProtocol.v1", 16, socketRegistrar3));
+        SocketRegistrar socketRegistrar4 = new SocketRegistrar(this, 3);
+        a("GET", "/socket/fds", new Gs.a_2("AccurateFdsSocketProtocol.v1", 16, socketRegistrar4));
+        SocketRegistrar socketRegistrar5 = new SocketRegistrar(this, 4);
+        a("GET", "/socket/ticket", new Gs.a_2("ticketWebsocketProtocol", 16, socketRegistrar5));
+    }
+
+    public final void registerHandlers(int defaultPort) {
+        // Synchronized so concurrent callers cannot interleave route registration and listening.
+        synchronized (this) {
+            try {
+                log("register API from handler manager");
+                RouteRegistry router = (RouteRegistry) ((AppComponent) (RouterEntryPoint) N2.f.P(RouterEntryPoint.class, this.application))
+                        .routeRegistryProvider.get();
+                // printHandler comes from HandlerFactory kind 0, hence the SessionAuthHandler
+                // cast.
+                log("register handler: ".concat(((SessionAuthHandler) this.printHandler.getValue()).getClass().getSimpleName()));
+                router.router.getClass();
+                Set set = HandlerRegistry.handlers.entrySet();
+                Su.k_2.e(set, "<get-entries>(...)");
+                // Every path in HandlerRegistry is served by the same SessionAuthHandler instance.
+                for (Map.Entry entry : (Set<Map.Entry>) set) {
+                    Object key = entry.getKey();
+                    Su.k_2.e(key, "<get-key>(...)");
+                    String path = (String) key;
+                    log("register path: " + path);
+                    a("POST", path, (SessionAuthHandler) this.printHandler.getValue());
+                }
+                a("POST", "/device/pairing", this.pairingHandler);
+                a("POST", "/device/re-pairing", (RepairRequestHandler) this.rePairingHandler.getValue());
+                a("GET", "/device/discovery", (DiscoveryHandler) this.discoveryHandler.getValue());
+                a("POST", "/server/info", (ServerInfoRequestHandler) this.serverInfoHandler.getValue());
+                a("GET", "/status", (UdpStatusHandler) this.statusHandler.getValue());
+                log("start listen");
+                o server = o.f;
+                server.getClass();
+                l listenFuture = new l();
+                server.g(new com.koushikdutta.async.h_2(server, defaultPort, d, listenFuture));
+                log("Api Server Ready...");
+            } catch (Throwable th) {
+                log("start error " + th.getMessage());
+            }
+        }
+    }
+}

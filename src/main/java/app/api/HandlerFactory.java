@@ -1,0 +1,35 @@
+package app.api;
+
+import app.pairing3.DiscoveryHandler;
+import app.pairing3.RepairRequestHandler;
+import app.pairing3.ServerInfoRequestHandler;
+import app.pairing3.SessionAuthHandler;
+
+/**
+ * Builds one pairing handler per kind. Kinds 0 to 2 are fixed, and any other value yields a
+ * ServerInfoRequestHandler.
+ */
+public final class HandlerFactory implements Ru.a_2 {
+    public final int kind;
+    public final ApiServer owner;
+
+    public HandlerFactory(ApiServer apiServer, int i) {
+        this.kind = i;
+        this.owner = apiServer;
+    }
+
+    @Override
+    public final Object a() {
+        // Each call creates a new handler bound to the owner's application.
+        switch (this.kind) {
+            case 0:
+                return new SessionAuthHandler(this.owner.application);
+            case 1:
+                return new DiscoveryHandler(this.owner.application);
+            case 2:
+                return new RepairRequestHandler(this.owner.application);
+            default:
+                return new ServerInfoRequestHandler(this.owner.application);
+        }
+    }
+}

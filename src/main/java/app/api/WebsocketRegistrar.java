@@ -1,0 +1,32 @@
+package app.api;
+
+import app.socket3.FdsSocketClient;
+import app.socket3.PrintResponseSocketClient;
+import app.socket3.PrintSocketClient;
+import app.socket3.TableSocketClient;
+import app.socket3.TicketSocketClient;
+
+import com.velsalia.mobile.data.spooler.runner.ClientKeepAliveRunner;
+
+/**
+ * Hands all five socket clients to the keep-alive runner at construction. Only the runner is kept
+ * as a field.
+ */
+public final class WebsocketRegistrar {
+    public final ClientKeepAliveRunner keepAliveRunner;
+
+    public WebsocketRegistrar(PrintSocketClient printSocketClient, PrintResponseSocketClient printResponseSocketClient, TableSocketClient tableSocketClient, FdsSocketClient fdsSocketClient, TicketSocketClient ticketSocketClient, ClientKeepAliveRunner clientKeepAliveRunner) {
+        Su.k_2.f(printSocketClient, "printWebsocket");
+        Su.k_2.f(printResponseSocketClient, "printResponseWebsocket");
+        Su.k_2.f(tableSocketClient, "tableWebsocket");
+        Su.k_2.f(fdsSocketClient, "fdsWebsocket");
+        Su.k_2.f(ticketSocketClient, "ticketWebsocket");
+        Su.k_2.f(clientKeepAliveRunner, "clientKeepAliveRunner");
+        this.keepAliveRunner = clientKeepAliveRunner;
+        clientKeepAliveRunner.addClient(printSocketClient);
+        clientKeepAliveRunner.addClient(printResponseSocketClient);
+        clientKeepAliveRunner.addClient(tableSocketClient);
+        clientKeepAliveRunner.addClient(fdsSocketClient);
+        clientKeepAliveRunner.addClient(ticketSocketClient);
+    }
+}

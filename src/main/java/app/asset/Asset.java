@@ -1,0 +1,30 @@
+package app.asset;
+
+import Su.k_2;
+
+public final class Asset {
+
+    public final String assetName;
+
+    public Asset(String str) {
+        this.assetName = str;
+    }
+
+    /**
+     * Two assets are equal only when their names match.
+     */
+    public boolean equals(Object other) {
+        return (other instanceof Asset) && k_2.a(this.assetName, ((Asset) other).assetName);
+    }
+
+    /**
+     * Uses the same field as equals, so equal assets hash alike. A null name throws here.
+     */
+    public int hashCode() {
+        return this.assetName.hashCode();
+    }
+
+    public String toString() {
+        return androidx.compose.runtime.k_2.j(new StringBuilder("Asset(assetName="), this.assetName, ')');
+    }
+}

@@ -1,0 +1,40 @@
+package app.asset;
+
+import R2.w_2;
+
+import shaded.j_2;
+
+public final class ResultCallback implements w_2 {
+    // 0 resumes with the delivered value, any other mode with the delivered failure
+    public final int mode;
+    public final j_2 continuation;
+
+    public ResultCallback(jw.k_2 continuation, int mode) {
+        this.mode = mode;
+        this.continuation = continuation;
+    }
+
+    public void onResult(Object obj) {
+        switch (this.mode) {
+            case 0: {
+                j_2 continuation = this.continuation;
+                // Delivers only while z() is false, so a result arriving after that is dropped.
+                if (!continuation.z()) {
+                    continuation.h(obj);
+                }
+                return;
+            }
+            default: {
+                // Any non-zero mode casts the delivered object to Throwable, and any other value
+                // fails here.
+                Throwable th = (Throwable) obj;
+                j_2 continuation = this.continuation;
+                if (!continuation.z()) {
+                    Su.k_2.e(th, "e");
+                    continuation.h(com.bumptech.glide.g.s(th));
+                }
+                return;
+            }
+        }
+    }
+}

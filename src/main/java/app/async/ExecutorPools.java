@@ -1,0 +1,40 @@
+package app.async;
+
+import Su.k_2;
+import shaded.a0_2;
+import util.HashUtils;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+/**
+ * Process-wide pools, created once when the class loads and shared by every caller.
+ */
+public abstract class ExecutorPools {
+
+    public static final a0_2 cachedPool;
+    public static final a0_2 fixedPoolA;
+    public static final a0_2 singleThreadPool;
+    public static final a0_2 fixedPoolB;
+    public static final a0_2 fixedPoolC;
+
+    static {
+        // A cached pool adds threads on demand and reuses idle ones, so it has no fixed upper
+        // bound.
+        ExecutorService newCachedThreadPool = Executors.newCachedThreadPool();
+        cachedPool = HashUtils.toDispatcher(newCachedThreadPool, "newCachedThreadPool(...)", newCachedThreadPool);
+        // Fifteen threads. Tasks beyond that wait in the pool's queue.
+        ExecutorService newFixedThreadPool = Executors.newFixedThreadPool(15);
+        fixedPoolA = HashUtils.toDispatcher(newFixedThreadPool, "newFixedThreadPool(...)", newFixedThreadPool);
+        // One thread, so work sent here runs one task at a time, in submission order.
+        ExecutorService newFixedThreadPool2 = Executors.newFixedThreadPool(1);
+        singleThreadPool = HashUtils.toDispatcher(newFixedThreadPool2, "newFixedThreadPool(...)", newFixedThreadPool2);
+        ExecutorService newFixedThreadPool3 = Executors.newFixedThreadPool(15);
+        fixedPoolB = HashUtils.toDispatcher(newFixedThreadPool3, "newFixedThreadPool(...)", newFixedThreadPool3);
+        ExecutorService newFixedThreadPool4 = Executors.newFixedThreadPool(15);
+        fixedPoolC = HashUtils.toDispatcher(newFixedThreadPool4, "newFixedThreadPool(...)", newFixedThreadPool4);
+        ExecutorService newFixedThreadPool5 = Executors.newFixedThreadPool(15);
+        k_2.e(newFixedThreadPool5, "newFixedThreadPool(...)");
+        new a0_2(newFixedThreadPool5);
+    }
+}

@@ -1,0 +1,49 @@
+package app.attachments;
+
+import androidx.compose.foundation.layout.A_2;
+import androidx.compose.foundation.layout.j0_2;
+import androidx.compose.runtime.o;
+import androidx.compose.runtime.p_2;
+
+import app.database.query.SideSheetEdgeHelper;
+import functions.Function2;
+import kotlin.Unit;
+
+public final class ComposableAction implements Function2 {
+    public final int variant;
+    public final Object content;
+    public final int changed;
+    public final float spacing;
+
+    public ComposableAction(Object action, float f, int i, int i2) {
+        this.variant = i2;
+        this.content = action;
+        this.spacing = f;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object num) {
+        ((Integer) num).intValue();
+        // Variant 0 expects content to be A_2 and draws a horizontal spacer. Every other variant
+        // expects j0_2 and draws a vertical one. In both cases the low bit of changed is set
+        // before it is passed on.
+        switch (this.variant) {
+            case 0:
+                o composer = (o) obj;
+                int i = p_2.b0(this.changed | 1);
+                Object obj2 = this.content;
+                A_2 horizontalScope = (A_2) obj2;
+                float width = this.spacing;
+                SideSheetEdgeHelper.HorizontalSpacer(horizontalScope, width, composer, i);
+                return Unit.INSTANCE;
+            default:
+                o composer2 = (o) obj;
+                int updatedChanged = p_2.b0(this.changed | 1);
+                Object obj3 = this.content;
+                j0_2 verticalScope = (j0_2) obj3;
+                SideSheetEdgeHelper.VerticalSpacer(verticalScope, this.spacing, composer2, updatedChanged);
+                return Unit.INSTANCE;
+        }
+    }
+}

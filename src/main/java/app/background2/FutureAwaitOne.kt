@@ -1,0 +1,40 @@
+package app.background2
+
+import app.kitchen.ticket.ApiResponses
+import app.kitchen.ticket.DirectExecutor
+import app.kitchen.ticket.EdcChoiceHost
+import app.log.Log2
+import com.google.common.util.concurrent.ListenableFuture
+import java.util.concurrent.ExecutionException
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+/**
+ * Awaits [future], suspending until its listener resumes the continuation when it is not done yet.
+ * Failures are logged and yield [Unit].
+ */
+class FutureAwaitOne(
+    private val future: ListenableFuture<*>
+) {
+    suspend fun invoke(): Any? {
+        try {
+            val pending = future
+            // A finished future is read directly without suspending.
+            if (pending.isDone) {
+                try {
+                    return pending.get()
+                } catch (err: ExecutionException) {
+                    // Unwrapping means the original failure is logged, not the wrapper. The
+                    // wrapper is rethrown when it has no cause.
+                    throw err.cause ?: err
+                }
+            }
+            return suspendCancellableCoroutine { continuation ->
+                pending.addListener(ApiResponses(continuation, pending, 1), DirectExecutor)
+                continuation.invokeOnCancellation(EdcChoiceHost(pending, 1))
+            }
+        } catch (ex: Exception) {
+            Log2.e(ex)
+            return Unit
+        }
+    }
+}

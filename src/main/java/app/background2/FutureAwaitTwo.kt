@@ -1,0 +1,40 @@
+package app.background2
+
+import app.kitchen.ticket.ApiResponses
+import app.kitchen.ticket.DirectExecutor
+import app.kitchen.ticket.EdcChoiceHost
+import app.log.Log2
+import com.google.common.util.concurrent.ListenableFuture
+import java.util.concurrent.ExecutionException
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+/**
+ * Awaits [future], suspending until its listener resumes the continuation when it is not done yet.
+ * A cancellation handler ([EdcChoiceHost]) receives [future]. Failures are logged and yield [Unit].
+ */
+class FutureAwaitTwo(
+    private val future: ListenableFuture<*>
+) {
+    suspend fun invoke(): Any? {
+        try {
+            val pending = future
+            // A completed future is returned at once without suspending.
+            if (pending.isDone) {
+                try {
+                    return pending.get()
+                } catch (err: ExecutionException) {
+                    // The cause of the ExecutionException is rethrown so the log shows the real
+                    // failure. The exception itself is used when its cause is null.
+                    throw err.cause ?: err
+                }
+            }
+            return suspendCancellableCoroutine { continuation ->
+                pending.addListener(ApiResponses(continuation, pending, 2), DirectExecutor)
+                continuation.invokeOnCancellation(EdcChoiceHost(pending, 2))
+            }
+        } catch (ex: Exception) {
+            Log2.e(ex)
+            return Unit
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.background2;
+
+import android.content.Context;
+
+import app.api.WebsocketRegistrar;
+import app.core.WebsocketRegistrarEntryPoint;
+
+import com.velsalia.mobile.AppComponent;
+
+public final class ServerStopper {
+    public final Context context;
+
+    public ServerStopper(Context context) {
+        this.context = context;
+    }
+
+    /**
+     * Stops the keep-alive runner of the websocket registrar obtained from the app component for
+     * this context.
+     */
+    public final void stop() {
+        ((WebsocketRegistrar) ((AppComponent) (WebsocketRegistrarEntryPoint) N2.f.P(WebsocketRegistrarEntryPoint.class, this.context)).websocketRegistrarProvider.get()).keepAliveRunner.stop();
+    }
+}

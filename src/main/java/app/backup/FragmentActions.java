@@ -1,0 +1,41 @@
+package app.backup;
+
+import functions.Function0;
+
+import lang.Unit;
+
+import core.Intrinsics;
+
+/**
+ * No-argument action on BackupSettingFragment. Kind 0 shows a string resource as a toast, kind 1
+ * starts a backup with false, and any other kind starts one with true.
+ */
+public final class FragmentActions implements Function0 {
+    public final int kind;
+    public final BackupSettingFragment fragment;
+
+    public FragmentActions(BackupSettingFragment backupSettingFragment, int kind) {
+        this.kind = kind;
+        this.fragment = backupSettingFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.kind;
+        BackupSettingFragment backupSettingFragment = this.fragment;
+        switch (i) {
+            case 0:
+                String message = backupSettingFragment.getString(2131953707);
+                Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
+                backupSettingFragment.showToast(message);
+                break;
+            case 1:
+                BackupSettingFragment.startBackup(backupSettingFragment, false);
+                break;
+            default:
+                BackupSettingFragment.startBackup(backupSettingFragment, true);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

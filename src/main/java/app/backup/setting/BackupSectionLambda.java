@@ -1,0 +1,80 @@
+package app.backup.setting;
+
+import app.ui.report.ReportUiHelpers;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+
+import kotlin.Unit;
+
+import androidx.compose.runtime.o;
+import androidx.compose.runtime.p_2;
+import androidx.compose.ui.m_2;
+
+import app.util.datetime.DateTime;
+
+// Lambda wrapper implementation
+public final class BackupSectionLambda implements Function2 {
+    /**
+     * Fields are forwarded to ReportUiHelpers.actionRow in constructor order. Swapping any of the
+     * three Function0 callbacks would swap the row actions without any compile error.
+     */
+    public final m_2 modifier;
+    public final Function0 onBackup;
+    public final Function0 onRestore;
+    public final Function0 onReset;
+    public final Function1 onExport;
+    public final long color;
+    public final DateTime shape;
+    public final int flags;
+    public final int flags2;
+
+    // Constructor
+    public BackupSectionLambda(
+        m_2 modifier,
+        Function0 onBackup,
+        Function0 onRestore,
+        Function0 onReset,
+        Function1 onExport,
+        long color,
+        DateTime shape,
+        int flags,
+        int flags2
+    ) {
+        this.modifier = modifier;
+        this.onBackup = onBackup;
+        this.onRestore = onRestore;
+        this.onReset = onReset;
+        this.onExport = onExport;
+        this.color = color;
+        this.shape = shape;
+        this.flags = flags;
+        this.flags2 = flags2;
+    }
+
+    // The invoke method implements the Function2 interface
+    @Override
+    public final Object invoke(Object composer, Object i) {
+        o composerImpl = (o) composer;
+        ((Integer) i).intValue();
+        // flags goes in with its lowest bit forced on, through p_2.b0, while flags2 is passed
+        // unchanged.
+        int b0 = p_2.b0(this.flags | 1);
+
+        ReportUiHelpers.actionRow(
+            this.modifier,
+            this.onBackup,
+            this.onRestore,
+            this.onReset,
+            this.onExport,
+            this.color,
+            this.shape,
+            composerImpl,
+            b0,
+            this.flags2
+        );
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,250 @@
+package app.backup3;
+
+import app.sync.SyncState;
+import app.sync.SyncState2;
+
+import app.background2.BackupWorkerScheduler;
+
+import app.database.dao.TaggedDispatcher;
+
+import app.converters.AppDatabaseManager;
+
+import app.datetime.DateTimeFormats;
+
+import app.prefs2.TitanPreferences;
+import app.prefs2.SharedPrefsStore;
+
+import app.error.ErrorFactory;
+
+import app.crypto.Hashing;
+
+import com.velsalia.mobile.client_server.exception.TitanException;
+import com.velsalia.mobile.commons.util.exception.ClientErrorException;
+import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
+import com.velsalia.mobile.data.dto.backup.BackupResult;
+import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+
+import android.content.ContentResolver;
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Environment;
+import android.provider.MediaStore;
+
+/**
+ * Copies the branch database file into the public Downloads folder and removes the previous backup
+ * recorded under path_db.
+ */
+public final class AutoBackup implements BackupSource {
+    public final BackupHelper backupSource;
+    public final BackupWorkerScheduler posAutoBackupSource;
+
+    public AutoBackup(BackupWorkerScheduler posAutoBackupDataSource, BackupHelper backupDataSource) {
+        this.posAutoBackupSource = posAutoBackupDataSource;
+        this.backupSource = backupDataSource;
+    }
+
+    @Override
+    public BackupResult backup(Context context) {
+        try {
+            BackupHelper backupHelper = this.backupSource;
+            // If either flag is already set, no copy is made and null is returned. This method
+            // sets both itself for the length of a backup.
+            if (SyncState2.resyncRequired || SyncState.syncPaused) {
+                return null;
+            }
+            // A sync in progress is reported as error 1482 rather than skipped silently.
+            if (SyncState2.running || SyncState.syncRunning) {
+                throw new ClientErrorException(1482, "", null);
+            }
+            // From here the flags hold off other backups. The inner try below clears both on
+            // success and on Exception.
+            SyncState2.resyncRequired = true;
+            SyncState.syncPaused = true;
+            tx.t_2 now = tx.t_2.x();
+            TitanPreferences titanPreferences = backupHelper.preferences;
+            SharedPrefsStore prefsStore = (SharedPrefsStore) titanPreferences;
+            // This is a MediaStore Uri string when it was written on API 29 and up, and a bare
+            // file name below that.
+            String existingPath = prefsStore.getStringOrEmpty("path_db");
+            String branchTag = backupHelper.getBranchTag();
+            // The branch tag doubles as the database name, so the copied file is that branch's
+            // live database.
+            File databasePath = context.getDatabasePath(branchTag);
+            AppDatabaseManager appDatabaseManager = backupHelper.appDatabase;
+            // Move the WAL contents into the main database file and compact it before copying
+            TaggedDispatcher taggedDispatcher = appDatabaseManager.getAppDatabase().getTaggedDispatcher();
+            N2.l checkpointQuery = new N2.l("pragma wal_checkpoint(full)");
+            l2.t_2 roomDatabase = (l2.t_2) taggedDispatcher.target;
+            roomDatabase.b();
+            Cursor checkpointCursor = qr.a_2.j0(roomDatabase, checkpointQuery, false);
+            try {
+                if (checkpointCursor.moveToFirst()) {
+                    // The value is discarded. Moving to the first row is what steps the statement.
+                    checkpointCursor.getInt(0);
+                }
+            } finally {
+                checkpointCursor.close();
+            }
+            TaggedDispatcher taggedDispatcher2 = appDatabaseManager.getAppDatabase().getTaggedDispatcher();
+            N2.l vacuumQuery = new N2.l("VACUUM");
+            l2.t_2 roomDatabase2 = (l2.t_2) taggedDispatcher2.target;
+            roomDatabase2.b();
+            Cursor vacuumCursor = qr.a_2.j0(roomDatabase2, vacuumQuery, false);
+            try {
+                if (vacuumCursor.moveToFirst()) {
+                    vacuumCursor.getInt(0);
+                }
+            } finally {
+                vacuumCursor.close();
+            }
+            String hashedTag = Hashing.md5(branchTag);
+            String branchName = hw.m_2.B0(prefsStore.getStringOrEmpty("AOL_BRANCH_NAME"), "/", "-", false);
+            // hh is the 12-hour clock and the pattern has no AM/PM field, so 02:00:00 and 14:00:00
+            // give the same time part.
+            String datePart = DateTimeHelpers.formatWithPattern("MMddyyyy", now);
+            String timePart = DateTimeHelpers.formatWithPattern("hh:mm:ss", now);
+            // The builder holds hashedTag, branchName and datePart joined by underscores.
+            String fileName = f2.a_2.n(new StringBuilder().append(hashedTag).append("_").append(branchName).append("_")
+                    .append(datePart), "_", timePart, ".apos");
+            try {
+                BackupResult result;
+                byte[] buffer = new byte[8192];
+                FileInputStream fileInputStream = new FileInputStream(databasePath);
+                // API 29 and up writes through MediaStore into Downloads/BACKUP_ACCURATE_POS.
+                // Older versions write the file there directly.
+                if (Build.VERSION.SDK_INT >= 29) {
+                    ContentResolver contentResolver = context.getContentResolver();
+                    ContentValues contentValues = new ContentValues();
+                    contentValues.put("_display_name", fileName);
+                    contentValues.put("mime_type", "application/db");
+                    contentValues.put("relative_path", Environment.DIRECTORY_DOWNLOADS + "/BACKUP_ACCURATE_POS/");
+                    // The previous backup is removed first. A failed delete is only logged, so the
+                    // new backup still goes ahead.
+                    if (existingPath.length() > 0) {
+                        try {
+                            contentResolver.delete(Uri.parse(existingPath), null, null);
+                        } catch (Exception deleteError) {
+                            zx.c_2.a.a("FailedToDelete");
+                        }
+                    }
+                    // insert can return null. In that case nothing is copied, and the flags are
+                    // cleared before error 1483 is thrown.
+                    Uri insert = contentResolver.insert(MediaStore.Downloads.EXTERNAL_CONTENT_URI, contentValues);
+                    long totalBytes = 0L;
+                    if (insert != null) {
+                        OutputStream openOutputStream = contentResolver.openOutputStream(insert);
+                        if (openOutputStream != null) {
+                            try {
+                                while (true) {
+                                    int read = fileInputStream.read(buffer, 0, 8192);
+                                    if (read > 0) {
+                                        // totalBytes counts the bytes read and is used only in the
+                                        // debug log below.
+                                        totalBytes += read;
+                                    }
+                                    if (read <= 0) {
+                                        openOutputStream.close();
+                                        break;
+                                    }
+                                    openOutputStream.write(buffer, 0, read);
+                                }
+                            } catch (Throwable th) {
+                                co.a_2.A(openOutputStream, th);
+                                throw th;
+                            }
+                        }
+                        co.a_2.A(openOutputStream, null);
+                        result = new BackupResult(insert, fileName);
+                    } else {
+                        result = null;
+                    }
+                    fileInputStream.close();
+                    if (insert != null) {
+                        // The Uri is kept so the next run can delete this file.
+                        prefsStore.putString("path_db", insert.toString());
+                        tx.t_2 savedAt = tx.t_2.x();
+                        prefsStore.put("LAST_BACKUP_SUCCESS=", savedAt);
+                    }
+                    if (insert == null) {
+                        SyncState2.resyncRequired = false;
+                        SyncState.syncPaused = false;
+                        int code = TitanException.DEFAULT_CODE;
+                        String string = ErrorFactory.getAppContext().getString(2131952444);
+                        throw new TitanException(1483, string, null, 4);
+                    }
+                    zx.a_2 logger = zx.c_2.a;
+                    logger.a("BackUpDebug Existing Path : " + existingPath);
+                    logger.a("BackUpDebug DBPath : " + databasePath.getAbsolutePath());
+                    tx.t_2 lastModified = tx.t_2.y(tx.e.n(databasePath.lastModified()), tx.q_2.q());
+                    logger.a("BackUpDebug DBPath size : " + databasePath.length());
+                    tx.f epochDate = DateTimeFormats.EPOCH_DATE;
+                    logger.a("BackUpDebug DBPath last modified at : " + ExpenseDetailUiKt.formatDateTimeLong(lastModified));
+                    logger.a("BackUpDebug Filename : " + fileName);
+                    logger.a("BackUpDebug Total bytes : " + totalBytes);
+                } else {
+                    String directory = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath() + "/BACKUP_ACCURATE_POS/";
+                    File directoryFile = new File(directory);
+                    if (!directoryFile.exists()) {
+                        directoryFile.mkdirs();
+                    }
+                    if (existingPath.length() > 0) {
+                        try {
+                            // On this branch path_db holds only the file name, so it is joined to
+                            // the directory before deleting.
+                            new File(directory + existingPath).delete();
+                        } catch (Exception deleteError) {
+                            zx.c_2.a.a("FailedToDelete");
+                        }
+                    }
+                    File backupFile = new File(directory + fileName);
+                    FileOutputStream fileOutputStream = new FileOutputStream(backupFile);
+                    try {
+                        while (true) {
+                            int read = fileInputStream.read(buffer, 0, 8192);
+                            if (read <= 0) {
+                                break;
+                            }
+                            fileOutputStream.write(buffer, 0, read);
+                        }
+                    } catch (Throwable th) {
+                        co.a_2.A(fileOutputStream, th);
+                        throw th;
+                    }
+                    co.a_2.A(fileOutputStream, null);
+                    fileOutputStream.flush();
+                    fileInputStream.close();
+                    fileOutputStream.close();
+                    tx.t_2 savedAt = tx.t_2.x();
+                    prefsStore.put("LAST_BACKUP_SUCCESS=", savedAt);
+                    // The bare name is stored to match how the delete above rebuilds the path.
+                    prefsStore.putString("path_db", fileName);
+                    Uri fileUri = Uri.fromFile(backupFile);
+                    result = new BackupResult(fileUri, fileName);
+                }
+                SyncState2.resyncRequired = false;
+                SyncState.syncPaused = false;
+                return result;
+            } catch (Exception e) {
+                SyncState2.resyncRequired = false;
+                SyncState.syncPaused = false;
+                throw e;
+            }
+        } catch (Throwable th) {
+            // Rethrows checked exceptions without declaring them on backup.
+            throw sneakyThrow(th);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,531 @@
+package app.base
+
+import android.app.Activity
+import android.app.Dialog
+import android.content.Context
+import android.content.res.Resources
+import android.graphics.drawable.ColorDrawable
+import android.os.Bundle
+import android.view.Gravity
+import android.view.KeyEvent
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import android.view.Window
+import android.view.inputmethod.InputMethodManager
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.ViewModelProvider
+import app.analytics.AnalyticsEvents
+import app.analytics.AnalyticsTracker
+import app.checks.StateChecks
+import app.dialog3.FirstPresenter
+import app.dialog3.Loader
+import app.dialog3.PlainDialog
+import app.injection.ComponentContextHelper
+import app.injection.HiltContextWrapper
+import app.invoice.InvoiceStatus
+import app.messaging.ValueProvider
+import app.timing.Durations
+import app.ui.actions.CategoryOptionFragment
+import app.viewmodel.ViewModelFactories
+import com.bumptech.glide.g
+import com.velsalia.mobile.commons.util.exception.ClientErrorException
+import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers
+import com.google.common.util.concurrent.m_2
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+import kotlin.math.roundToInt
+
+abstract class BaseDialogFragment : DialogFragment(), ValueProvider, DialogHost {
+
+    private var injectedContext: HiltContextWrapper? = null
+    private var contextInjected = false
+    @Volatile
+    private var componentManager: ComponentContextHelper? = null
+    private var injectionDone = false
+
+    var onAttachListener: ((BaseDialogFragment) -> Unit)? = null
+    var onStartListener: ((BaseDialogFragment) -> Unit)? = null
+
+    private val disposables = CompositeDisposable()
+    val binding: AnalyticsTracker by AnalyticsEvents.createDefaultConfig()
+
+    private val animated = true
+
+    private val messageDialogs by lazy { FirstPresenter(childFragmentManager) }
+    private val notifier by lazy { Loader(childFragmentManager) }
+
+    fun showLoading(title: String = "") = notifier.show(title, "")
+    fun hideLoading() = notifier.dismiss()
+
+    fun showMessageDialog(title: String, message: String) =
+        messageDialogs.show(title, message)
+
+    fun showMessageDialog(title: String = "") = showMessageDialog(title, "")
+
+    fun hideDialogs() = messageDialogs.dismiss()
+
+    fun hideKeyboard() {
+        // Does nothing outside the view's lifetime, when no window token exists.
+        val view = view ?: return
+        val inputMethodManager = view.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+        inputMethodManager.hideSoftInputFromWindow(view.windowToken, 0)
+    }
+
+    fun showSnackbar(
+        message: String,
+        gravity: Int,
+        x: Int,
+        y: Int,
+        animated: Boolean = false,
+        animDur: Int = (80 * Resources.getSystem().displayMetrics.density).roundToInt(),
+        showTime: Long = Durations.durationOf(0)
+    ) {
+        // Both paddings are always 0 whatever the density.
+        val paddingTop = (0 * Resources.getSystem().displayMetrics.density).roundToInt()
+        val paddingBottom = (0 * Resources.getSystem().displayMetrics.density).roundToInt()
+        // Nothing is shown when the activity is not a BaseActivity.
+        val host = hostListener ?: return
+        // the last argument marks the argument passed as 0 as defaulted
+        m_2.h0(
+            host,
+            message,
+            gravity,
+            x,
+            y,
+            animated,
+            animDur,
+            0,
+            paddingTop,
+            paddingBottom,
+            showTime,
+            2132017662,
+            64
+        )
+    }
+
+    open fun inject() {
+        // The flag makes injection run once even when both onAttach overloads reach this method.
+        if (!injectionDone) {
+            injectionDone = true
+            // there is nothing to inject; the cast only checks the component type
+            provide() as BaseDialogFragmentInjector
+        }
+    }
+
+    val hostListener get() = activity as? BaseActivity
+    val parentHostListener get() = parentFragment as? BaseFragment
+
+
+    final override fun provide(): Any {
+        if (componentManager == null) {
+            // The field is @Volatile so a thread that skips the lock still sees a helper built by
+            // another thread; the second null check means only one helper is ever created.
+            synchronized(componentLock) {
+                if (componentManager == null) {
+                    componentManager = ComponentContextHelper(this)
+                }
+            }
+        }
+        return componentManager!!.provide()
+    }
+
+    override fun getContext(): Context? {
+        // Before the first attach this returns null. After that it always returns the wrapper, not
+        // the plain fragment context.
+        if (super.getContext() == null && !contextInjected) {
+            return null
+        }
+        ensureInjected()
+        return injectedContext
+    }
+
+    private val componentLock = Any()
+
+    fun ensureInjected() {
+        // The wrapper is built once and kept; later calls do nothing even if the base context has
+        // changed, which is why onAttach(Activity) checks the activity.
+        if (injectedContext == null) {
+            injectedContext = HiltContextWrapper(super.getContext(), this)
+            contextInjected = g.H(super.getContext())
+        }
+    }
+
+    fun attachContext(context: Context) {
+        super.onAttach(context)
+        ensureInjected()
+        inject()
+    }
+
+    override fun onAttach(activity: Activity) {
+        super.onAttach(activity)
+        val context = injectedContext
+        // A reattach to a different activity would leave the kept wrapper bound to the old one, so
+        // this fails fast instead.
+        StateChecks.checkState(
+            context == null || ComponentContextHelper.activityOf(context) === activity,
+            "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
+        )
+        ensureInjected()
+        inject()
+    }
+
+    override fun onAttach(context: Context) {
+        // The listener runs only after the base attach and injection, so it sees an injected
+        // fragment.
+        attachContext(context)
+        onAttachListener?.invoke(this)
+    }
+
+    final override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = ViewModelFactories.fragmentFactory(this, super.defaultViewModelProviderFactory)
+
+    open fun onBeforeShow() {
+    }
+
+    open fun onBeforeClose() {
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (this.isBottomSheet()) {
+            dialog?.window?.let { window ->
+                val height = DateTimeHelpers.dialogHeight(requireContext()) - 48
+                val width = window.attributes.width
+                window.setLayout(width, height)
+            }
+        }
+    }
+
+    override fun onDestroyView() {
+        // clear() disposes pending loads but keeps the container usable when the view is created
+        // again.
+        disposables.clear()
+        super.onDestroyView()
+    }
+
+    override fun handleThrowable(
+        t: Throwable,
+        onDismiss: () -> Unit
+    ) {
+        // The parent fragment is used when the activity is not a BaseActivity; if neither matches,
+        // the throwable is dropped.
+        hostListener?.handleThrowable(t, onDismiss)
+            ?: parentHostListener?.handleThrowable(t, onDismiss)
+    }
+
+    override fun onDialogDismissed(tag: String?) {
+    }
+
+    final override fun isSupported(support: String?) =
+        m_2.T(support)
+
+    final override fun translate(text: String?) = m_2.Z(this, text)
+
+    final override fun resolveString(text: String?) = m_2.Y(this, text)
+
+    fun showSelection(title: String?, selected: InvoiceStatus, selectable: Boolean, listener: ((Any?) -> Unit)?) {
+        // Like the progress dialog, this reaches only a BaseActivity host.
+        hostListener?.showTimePicker(
+            title,
+            selected,
+            selectable,
+            listener
+        )
+    }
+
+    final override fun handleClientError(
+        t: ClientErrorException,
+        onDismiss: () -> Unit
+    ) {
+        hostListener?.handleClientError(t, onDismiss)
+            ?: parentHostListener?.handleClientError(t, onDismiss)
+    }
+
+    final override val hostFragmentManager: FragmentManager get() = childFragmentManager
+
+    final override fun showErrorDialog(
+        requestCode: Int,
+        message: String?,
+        titleText: String?,
+        buttonText: String?,
+        onDismiss: (() -> Unit)?
+    ) {
+        hostListener?.showErrorDialog(
+            requestCode,
+            message,
+            titleText,
+            buttonText,
+            onDismiss
+        )
+            ?: parentHostListener?.showErrorDialog(
+                requestCode,
+                message,
+                titleText,
+                buttonText,
+                onDismiss
+            )
+    }
+
+    final override fun showProgressDialog(
+        message: String,
+        theme: Int,
+        width: Int,
+        height: Int,
+        cancelable: Boolean,
+        topInset: Int,
+        bottomInset: Int,
+        startInset: Int,
+        endInset: Int,
+        insetSize: Long,
+        inset: Int
+    ) {
+        // Unlike the other dialog calls, this has no parent-fragment fallback.
+        hostListener?.showProgressDialog(
+            message,
+            theme,
+            width,
+            height,
+            cancelable,
+            topInset,
+            bottomInset,
+            startInset,
+            endInset,
+            insetSize,
+            inset
+        )
+    }
+
+    final override fun logMessage(message: String) {
+        hostListener?.logMessage(message)
+            ?: parentHostListener?.logMessage(message)
+    }
+
+    fun showWarning(message: String) {
+        hostListener?.showWarningToast(message)
+            ?: parentHostListener?.showWarning(message)
+    }
+
+    final override fun showConfirmDialog(
+        titleText: String?,
+        message: CharSequence,
+        positiveText: String?,
+        negativeText: String?,
+        neutralText: String?,
+        onConfirm: (Any?) -> Unit,
+        onDismiss: (Any?) -> Unit,
+        tag: String
+    ) {
+        hostListener?.showConfirmDialog(
+            titleText,
+            message,
+            positiveText,
+            negativeText,
+            neutralText,
+            onConfirm,
+            onDismiss,
+            tag
+        )
+            ?: parentHostListener?.showConfirmDialog(
+                titleText,
+                message,
+                positiveText,
+                negativeText,
+                neutralText,
+                onConfirm,
+                onDismiss,
+                tag
+            )
+    }
+
+    final override fun showToast(message: String) {
+        hostListener?.showToast(message)
+            ?: parentHostListener?.showToast(message)
+    }
+
+    final override fun showInfoDialog(
+        requestCode: Int,
+        onDismiss: (() -> Unit)?,
+        titleText: String?,
+        message: String?
+    ) {
+        hostListener?.showInfoDialog(
+            requestCode,
+            onDismiss,
+            titleText,
+            message
+        )
+            ?: parentHostListener?.showInfoDialog(
+                requestCode,
+                onDismiss,
+                titleText,
+                message
+            )
+    }
+
+    final override fun showOptionDialog(
+        requestCode: Int,
+        message: String?,
+        titleText: String?,
+        buttonText: String?,
+        onSelected: (() -> Unit)?
+    ) {
+        hostListener?.showOptionDialog(
+            requestCode,
+            message,
+            titleText,
+            buttonText,
+            onSelected
+        )
+            ?: parentHostListener?.showOptionDialog(
+                requestCode,
+                message,
+                titleText,
+                buttonText,
+                onSelected
+            )
+    }
+
+    final override fun showTitledDialog(
+        titleText: String?,
+        message: CharSequence,
+        negativeText: String?,
+        positiveText: String?,
+        neutralText: String?,
+        onConfirm: (Any?) -> Unit,
+        onDismiss: (Any?) -> Unit,
+        tag: String,
+        cancelable: Boolean,
+        textBoldResource: String,
+        textBoldFirstArgument: String,
+        textBoldSecondArgument: String
+    ) {
+        hostListener?.showTitledDialog(
+            titleText,
+            message,
+            negativeText,
+            positiveText,
+            neutralText,
+            onConfirm,
+            onDismiss,
+            tag,
+            cancelable,
+            textBoldResource,
+            textBoldFirstArgument,
+            textBoldSecondArgument
+        )
+            ?: parentHostListener?.showTitledDialog(
+                titleText,
+                message,
+                negativeText,
+                positiveText,
+                neutralText,
+                onConfirm,
+                onDismiss,
+                tag,
+                cancelable,
+                textBoldResource,
+                textBoldFirstArgument,
+                textBoldSecondArgument
+            )
+    }
+
+    override fun onGetLayoutInflater(savedInstanceState: Bundle?): LayoutInflater {
+        val inflater = super.onGetLayoutInflater(savedInstanceState)
+        // Views inflated for this dialog get the wrapper context rather than the plain inflater
+        // context.
+        return inflater.cloneInContext(HiltContextWrapper(inflater, this))
+    }
+
+    open val isFullScreen: Boolean
+        get() = this !is PlainDialog
+
+    open val shouldAnimate: Boolean get() = animated
+
+    open val animationStyle: Int? get() = if (isFullScreen) R.style.SLIDE_BLOCK_ANIMATION else null
+
+    open val hasStyle: Boolean
+        get() = this !is PlainDialog
+
+    override fun getTheme() = if (hasStyle) R.style.ActionSheetStyle else super.getTheme()
+
+    override fun onStart() {
+        super.onStart()
+        onStartListener?.invoke(this)
+    }
+
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        val dialog = KeyboardAwareDialog(this, requireContext(), theme)
+
+        // A window feature must be requested before content is set, which happens later in the
+        // dialog's lifecycle.
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
+        dialog.window?.setDimAmount(0.7f)
+
+        // The attributes are changed on the object and then assigned back so the window applies
+        // them. Height is always MATCH_PARENT; top gravity applies only to full-screen dialogs.
+        dialog.window?.attributes?.let {
+            if (shouldAnimate) {
+                // No animation is set when the style is null, which by default is every dialog
+                // that is not full screen.
+                animationStyle?.apply { it.windowAnimations = this }
+            }
+            if (isFullScreen) {
+                it.gravity = Gravity.TOP or Gravity.CENTER_HORIZONTAL
+            }
+            it.height = ViewGroup.LayoutParams.MATCH_PARENT
+            dialog.window?.attributes = it
+        }
+
+        dialog.apply {
+            window?.setBackgroundDrawable(ColorDrawable(resources.getColor(R.color.black_TRANSPARENT, null)))
+            // Returning true from onKey consumes the key; the default false leaves back and other
+            // keys to the dialog.
+            setOnKeyListener { _, p1, p2 ->
+                return@setOnKeyListener onKey(p1, p2)
+            }
+        }
+
+        return dialog
+    }
+
+    open fun onKey(keyCode: Int, event: KeyEvent) = false
+
+    open fun isBottomSheet() = (this is CategoryOptionFragment)
+
+    /**
+     * False whenever the activity is not a BaseActivity.
+     */
+    val isHostAttached: Boolean
+        get() = hostListener?.isServerEnabled ?: false
+
+    final override fun handleError(throwable: Throwable?, ignoreHttpCode: Boolean): Boolean =
+        m_2.A(this, throwable, ignoreHttpCode)
+
+    // Loads the view model first when it is not loaded yet, then runs onBeforeShow.
+    fun observeUntilReady(
+        baseViewModel: BaseViewModel? = null
+    ) {
+        if (baseViewModel != null && !baseViewModel.isLoaded) {
+            onBeforeClose()
+            // The loading indicator shows on subscribe and doFinally hides it on success, error or
+            // disposal. onBeforeShow runs only after a successful load; a failure dismisses the
+            // dialog.
+            val subscription = baseViewModel.loadOnce()
+                .doOnSubscribe { showLoading() }
+                .doFinally { hideLoading() }
+                .subscribe({ onBeforeShow() }, { e ->
+                    handleThrowable(e) { dismiss() }
+                })
+            disposables.add(subscription)
+        } else {
+            // Errors thrown by onBeforeShow on this path go to the same handler and also dismiss
+            // the dialog.
+            try {
+                onBeforeShow()
+            } catch (e: Throwable) {
+                handleThrowable(e) { dismiss() }
+            }
+        }
+    }
+
+}

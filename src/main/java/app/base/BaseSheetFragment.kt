@@ -1,0 +1,383 @@
+package app.base
+
+import android.app.Activity
+import android.app.Dialog
+import android.content.Context
+import android.content.res.Resources
+import android.os.Bundle
+import android.view.Gravity
+import android.view.LayoutInflater
+import androidx.annotation.ColorRes
+import androidx.annotation.DrawableRes
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import app.R
+import app.analytics.AnalyticsTracker
+import app.analytics.dialogViewModels
+import app.dialog3.Loader
+import com.velsalia.mobile.commons.util.exception.ClientErrorException
+import kotlin.math.roundToInt
+
+/**
+ * Bottom sheet fragment that forwards dialog, toast and logging requests to its host
+ * [BaseActivity], or else to its parent [BaseFragment].
+ */
+abstract class BaseSheetFragment : Wq.k_2(), DialogHost, Jt.b_2 {
+  @Volatile
+  protected var componentManager: Ht.f? = null
+  protected val componentLock = Any()
+  protected var injected = false
+
+  var onAttachListener: ((fragment: Fragment) -> Unit)? = null
+  var onStartListener: ((fragment: Fragment) -> Unit)? = null
+
+  protected val disposables = ou.b_2()
+
+  val dialogViewModel: AnalyticsTracker by dialogViewModels()
+  /**
+   * Created on first use; requireContext throws if that happens while detached.
+   */
+  private val loader: Loader by lazy {
+    Loader(requireContext())
+  }
+  /**
+   * Read in onCreateDialog, so a change only takes effect if made before the dialog is created.
+   */
+  protected var expandOnShow = true
+
+  override fun onAttach(activity: Activity) {
+    super.onAttach(activity)
+    val context = injectedContext
+    // Passes only when no wrapped context exists yet or it wraps this same activity; a retained
+    // fragment reattached to a new activity fails here.
+    Yu.G_2.w(
+      context == null || Ht.f.b(context) === activity,
+      "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
+    )
+    ensureContext()
+    // Fragment.onAttach(Context) also calls this overload, so the flag keeps the component from
+    // being resolved twice.
+    if (!injected) {
+      injected = true
+      // Resolves the component once; only the cast remains of the injection.
+      s() as BaseSheetFragment_GeneratedInjector
+    }
+  }
+
+  override fun onAttach(context: Context) {
+    // Does not call super directly; initializeFragment makes the super.onAttach(context) call so
+    // it stays paired with the context setup.
+    initializeFragment(context)
+    // Runs only after attach and context setup are done, so the listener sees a usable context.
+    if (onAttachListener != null) onAttachListener!!.invoke(this)
+  }
+
+  override fun onGetLayoutInflater(savedInstanceState: Bundle?): LayoutInflater {
+    val localInflater = super.onGetLayoutInflater(savedInstanceState)
+    // Inflated views get the same wrapper type that ensureContext builds, not the plain host
+    // context.
+    return localInflater.cloneInContext(
+      Ht.h_2(localInflater, this)
+    )
+  }
+
+  override fun getContext(): Context? {
+    // Before attach, with no base context and the flag unset, this returns null instead of
+    // building a wrapper around nothing.
+    if (super.getContext() == null && !contextInjected) {
+      return null
+    }
+    ensureContext()
+    return injectedContext
+  }
+
+  override fun getDefaultViewModelCreationExtras(): X1.m0_2 {
+    return sx.e.I(this, super.getDefaultViewModelCreationExtras())
+  }
+
+
+  protected val hostActivity: BaseActivity?
+    get() {
+      return if (activity is BaseActivity) (activity as BaseActivity?) else null
+    }
+
+  protected val hostFragment: BaseFragment?
+    get() {
+      return if (parentFragment is BaseFragment) (parentFragment as BaseFragment?) else null
+    }
+
+  override fun provideFragmentManager(): FragmentManager {
+    return childFragmentManager
+  }
+
+  /**
+   * Attaches to [context], sets up the wrapped context and resolves the component on the
+   * first call only.
+   */
+  private fun initializeFragment(context: Context) {
+    super.onAttach(context)
+    ensureContext()
+    if (!injected) {
+      injected = true
+      s() as BaseSheetFragment_GeneratedInjector
+    }
+  }
+
+  private fun ensureContext() {
+    // Built once; later calls reuse the wrapper until the fragment instance is discarded.
+    if (injectedContext == null) {
+      injectedContext = Ht.h_2(
+        super.getContext(),
+        this
+      )
+      contextInjected = com.bumptech.glide.g.H(super.getContext())
+    }
+  }
+
+  override fun s(): Any? {
+    // Creates the component manager lazily under the lock.
+    if (componentManager == null) {
+      synchronized(componentLock) {
+        // The second check under the lock stops two threads from each creating a manager;
+        // @Volatile makes the assignment visible to the unlocked first check.
+        if (componentManager == null) {
+          componentManager = Ht.f(this)
+        }
+      }
+    }
+    // Non-null here because every path above either found or assigned it.
+    return componentManager!!.s()
+  }
+
+  private var injectedContext: Ht.h_2? = null
+  private var contextInjected = false
+
+
+  override fun onStart() {
+    super.onStart()
+    onStartListener?.invoke(this)
+  }
+
+  override fun showToast(message: String) {
+    // The activity is tried first; the parent fragment is used only when the host is not a
+    // BaseActivity, and with neither the call does nothing.
+    hostActivity?.showToast(message) ?: hostFragment?.showToast(message)
+  }
+
+  /**
+   * The yOffset default is 80 dp in pixels, e.g. 160 at density 2.0. Unlike the single-argument
+   * overload, this reaches only the host activity.
+   */
+  fun showToast(
+    message: String,
+    @DrawableRes iconRes: Int = R.drawable.ic_like_sale_green,
+    gravity: Int = Gravity.LEFT,
+    @ColorRes textRes: Int = R.color.black,
+    yOffset: Int = (80f * Resources.getSystem().displayMetrics.density).roundToInt(),
+  ) {
+    // Both values are 0 at any density.
+    val iconPadding = (0f * Resources.getSystem().displayMetrics.density).roundToInt()
+    val iconSize = (0f * Resources.getSystem().displayMetrics.density).roundToInt()
+    val appearance = Dq.e.C(0)
+    hostActivity?.showProgressDialog(
+      message,
+      iconRes,
+      gravity,
+      textRes,
+      true,
+      yOffset,
+      leftPadding = iconPadding,
+      rightPadding = iconSize,
+      dismissDelay = appearance
+    )
+  }
+
+  private fun showWarningToast(message: String) {
+    hostActivity?.showWarningToast(message)
+      ?: hostFragment?.showWarning(message)
+  }
+
+  override fun showTitledDialog(
+    title: String?,
+    message: CharSequence,
+    positiveText: String?,
+    negativeText: String?,
+    neutralText: String?,
+    onConfirm: Function1<Any, Unit?>,
+    onDismiss: Function1<Any, Unit?>,
+    tag: String,
+    isDestructive: Boolean,
+    textBoldResource: String,
+    textBoldFirstArgument: String,
+    textBoldSecondArgument: String
+  ) {
+    hostActivity?.showTitledDialog(
+      title,
+      message,
+      positiveText,
+      negativeText,
+      neutralText,
+      onConfirm,
+      onDismiss,
+      tag,
+      isDestructive,
+      textBoldResource,
+      textBoldFirstArgument,
+      textBoldSecondArgument
+    ) ?: hostFragment?.showTitledDialog(
+      title,
+      message,
+      positiveText,
+      negativeText,
+      neutralText,
+      onConfirm,
+      onDismiss,
+      tag,
+      isDestructive,
+      textBoldResource,
+      textBoldFirstArgument,
+      textBoldSecondArgument
+    )
+  }
+
+  override fun showErrorDialog(
+    errorCode: Int,
+    title: String?,
+    message: String?,
+    details: String?,
+    action: Function0<Unit>?
+  ) {
+    hostActivity?.showErrorDialog(errorCode, title, message, details, action)
+      ?: hostFragment?.showErrorDialog(errorCode, title, message, details, action)
+  }
+
+  override fun showRetryDialog(
+    id: Int,
+    retryFun: Function0<Unit>?,
+    title: String?,
+    message: String?
+  ) {
+    hostActivity?.showRetryDialog(id, retryFun, title, message)
+      ?: hostFragment?.showRetryDialog(id, retryFun, title, message)
+  }
+
+  override fun showOptionDialog(
+    id: Int,
+    title: String?,
+    message: String?,
+    optionText: String?,
+    action: Function0<Unit>?
+  ) {
+    hostActivity?.showOptionDialog(id, title, message, optionText, action)
+      ?: hostFragment?.showOptionDialog(id, title, message, optionText, action)
+  }
+
+  override fun handleThrowable(t: Throwable, onDismiss: Function0<Unit>) {
+    hostActivity?.handleThrowable(t, onDismiss)
+      ?: hostFragment?.handleThrowable(t, onDismiss)
+  }
+
+  override fun logMessage(message: String?) {
+    hostActivity?.logMessage(message)
+      ?: hostFragment?.logMessage(message)
+  }
+
+  /**
+   * Messages are dropped here and are not forwarded to either host.
+   */
+  override fun showMessage(message: String?) {
+    /*NO-OP*/
+  }
+
+  override fun showConfirmDialog(
+    title: String?,
+    message: CharSequence,
+    positive: String?,
+    negative: String?,
+    neutral: String?,
+    onConfirm: Function1<Any, Unit?>,
+    onDismiss: Function1<Any, Unit?>,
+    tag: String
+  ) {
+    hostActivity?.showConfirmDialog(
+      title,
+      message,
+      positive,
+      negative,
+      neutral,
+      onConfirm,
+      onDismiss,
+      tag
+    ) ?: hostFragment?.showConfirmDialog(
+      title,
+      message,
+      positive,
+      negative,
+      neutral,
+      onConfirm,
+      onDismiss,
+      tag
+    )
+  }
+
+  override fun handleClientError(
+    t: ClientErrorException,
+    onDismiss: Function0<Unit>
+  ) {
+    hostActivity?.handleClientError(t, onDismiss)
+      ?: hostFragment?.handleClientError(t, onDismiss)
+  }
+
+  override fun showProgressDialog(
+    message: String,
+    @DrawableRes iconRes: Int,
+    @ColorRes iconTint: Int,
+    maxLines: Int,
+    withOutsideTouch: Boolean,
+    topPadding: Int,
+    bottomPadding: Int,
+    leftPadding: Int,
+    rightPadding: Int,
+    dismissDelay: Long,
+    showDelay: Int
+  ) {
+    // Unlike most calls here, this has no parent-fragment fallback.
+    hostActivity?.showProgressDialog(
+      message,
+      iconRes,
+      iconTint,
+      maxLines,
+      withOutsideTouch,
+      topPadding,
+      bottomPadding,
+      leftPadding,
+      rightPadding,
+      dismissDelay,
+      showDelay
+    )
+  }
+
+  override fun onDestroyView() {
+    disposables.a()
+    super.onDestroyView()
+  }
+
+  override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+    // Fails with ClassCastException if super.onCreateDialog returns any other dialog type.
+    val sheet = super.onCreateDialog(savedInstanceState) as Wq.j_2
+    // Dims what lies behind the sheet to 70%.
+    sheet.window?.setDimAmount(0.7f)
+    return sheet.apply {
+      this.h().H(3)
+      this.h().r0 = expandOnShow
+    }
+  }
+
+  protected fun showProgressDialog() {
+    loader.show("", "")
+  }
+
+  protected fun hideLoader() {
+    loader.hide()
+  }
+}

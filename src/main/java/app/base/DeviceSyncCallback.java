@@ -1,0 +1,175 @@
+package app.base;
+
+import com.velsalia.mobile.commons.util.exception.ClientErrorException;
+import com.velsalia.mobile.database.entities.device.DeviceEntityMode;
+import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
+
+import adapters.LambdaConsumer;
+import app.device.DeviceService;
+import app.device.client.DeviceRepository;
+import app.session.SessionManager;
+import errors.ExceptionUtils;
+
+/**
+ * Dialog callback with two behaviours. The constructor that ran fixes kind: the first gives 0 and
+ * the second gives 1. Both constructors take the same four values in a different order, so the
+ * argument order alone picks the branch.
+ */
+public final class DeviceSyncCallback implements Ru.k_2 {
+    public final int kind;
+    public final BaseActivity activity;
+    public final boolean confirmed;
+    public final Ru.a_2 onDone;
+    public final ClientErrorException error;
+
+    public DeviceSyncCallback(BaseActivity baseActivity, boolean z, Ru.a_2 function0, ClientErrorException clientErrorException) {
+        this.kind = 0;
+        this.activity = baseActivity;
+        this.confirmed = z;
+        this.onDone = function0;
+        this.error = clientErrorException;
+    }
+
+    @Override
+    public final Object e(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                androidx.fragment.app.r_2 it = (androidx.fragment.app.r_2) obj;
+                Su.k_2.f(it, "it");
+                it.w1();
+                BaseActivity baseActivity = this.activity;
+                boolean isRemote = baseActivity.getServerModule().isRemote();
+                Ru.a_2 function0 = this.onDone;
+                // Device sync runs only when the server module is not remote and the user
+                // confirmed. In every other case onDone runs at once. When sync does start, onDone
+                // is not called here; it is handed to ClientErrorAction instead.
+                if (!isRemote && this.confirmed) {
+                    DeviceService deviceService = baseActivity.deviceService;
+                    // deviceService is assigned elsewhere. If it is still null here, the branch
+                    // throws rather than going on without it.
+                    if (deviceService == null) {
+                        Su.k_2.l("deviceService");
+                        throw null;
+                    }
+                    SessionManager sessionManager = baseActivity.getClientModule();
+                    String deviceUid = sessionManager.resolveDeviceUid(sessionManager.remoteModule.getDeviceId());
+                    mu.e observeDevice = ((DeviceRepository) deviceService).observeDevice(deviceUid);
+                    BaseActivityLambda deviceLambda = new BaseActivityLambda(baseActivity, 9);
+                    ConsumerAdapter onDevice = new ConsumerAdapter(0, deviceLambda);
+                    ru.b_2 emptyAction = ru.d_2.b;
+                    SyncMapper mapper = new SyncMapper(baseActivity, 2);
+                    BaseActivityLambda errorLambda = new BaseActivityLambda(baseActivity, 10);
+                    ConsumerAdapter onError = new ConsumerAdapter(1, errorLambda);
+                    // This branch passes mode 1 to ClientErrorAction, while the kind 1 branch
+                    // passes mode 0. The error and onDone travel with the action, so they are used
+                    // only after the subscription reports back.
+                    ClientErrorAction errorAction = new ClientErrorAction(baseActivity, this.error, function0, 1);
+                    ConsumerAdapter onComplete = new ConsumerAdapter(2, errorAction);
+                    tu.f observer = new tu.f(onError, onComplete);
+                    // Subscribes by hand; unexpected failures are reported and wrapped in a NullPointerException
+                    try {
+                        // A NullPointerException passes through as is, so an already wrapped
+                        // failure is not wrapped a second time. Any other Throwable first goes to
+                        // throwIfFatal and is reported, then rethrown as a NullPointerException
+                        // with the original as its cause.
+                        xu.k_2 downstream = new xu.k_2(observer, mapper);
+                        try {
+                            observeDevice.m(new tu.e(downstream, onDevice, emptyAction));
+                        } catch (NullPointerException ex) {
+                            throw ex;
+                        } catch (Throwable ex) {
+                            ExpenseScreensKt.throwIfFatal(ex);
+                            Uu.a_2.D0(ex);
+                            NullPointerException npe = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
+                            npe.initCause(ex);
+                            throw npe;
+                        }
+                    } catch (NullPointerException ex) {
+                        throw ex;
+                    } catch (Throwable ex) {
+                        throw ExceptionUtils.wrapAsNullPointer(ex, ex, "Actually not, but can't throw other exceptions due to RS", ex);
+                    }
+                    // The observer is added to the activity's compositeDisposable only after
+                    // subscribing returns. A throw above skips this step, so nothing is
+                    // registered.
+                    ou.b_2 compositeDisposable = baseActivity.compositeDisposable;
+                    Su.k_2.g(compositeDisposable, "compositeDisposable");
+                    compositeDisposable.d(observer);
+                } else {
+                    function0.a();
+                }
+                return Fu.n_2.a;
+            }
+            default: {
+                androidx.fragment.app.r_2 dialog = (androidx.fragment.app.r_2) obj;
+                Su.k_2.f(dialog, "dialog");
+                dialog.w1();
+                BaseActivity baseActivity = this.activity;
+                // Kind 1 with a confirmed choice: the session is cleared before logout.
+                if (this.confirmed) {
+                    baseActivity.getSessionModule().clear();
+                    baseActivity.logout();
+                } else {
+                    // Kind 1 without a confirmed choice re-syncs only for a Kitchen device on a
+                    // server module that is not remote. In every other case nothing more happens,
+                    // and onDone is never called.
+                    boolean isKitchen = SessionManager.config.deviceMode == DeviceEntityMode.Kitchen;
+                    if (!baseActivity.getServerModule().isRemote() && isKitchen) {
+                        DeviceService deviceService = baseActivity.deviceService;
+                        if (deviceService == null) {
+                            Su.k_2.l("deviceService");
+                            throw null;
+                        }
+                        SessionManager sessionManager = baseActivity.getClientModule();
+                        String deviceUid = sessionManager.resolveDeviceUid(sessionManager.remoteModule.getDeviceId());
+                        mu.e observeDevice = ((DeviceRepository) deviceService).observeDevice(deviceUid);
+                        BaseActivityLambda deviceLambda = new BaseActivityLambda(baseActivity, 7);
+                        LambdaConsumer onDevice = new LambdaConsumer(26, deviceLambda);
+                        ru.b_2 emptyAction = ru.d_2.b;
+                        SyncMapper mapper = new SyncMapper(baseActivity, 1);
+                        BaseActivityLambda errorLambda = new BaseActivityLambda(baseActivity, 8);
+                        LambdaConsumer onError = new LambdaConsumer(28, errorLambda);
+                        ClientErrorAction errorAction = new ClientErrorAction(baseActivity, this.error, this.onDone, 0);
+                        LambdaConsumer onComplete = new LambdaConsumer(29, errorAction);
+                        tu.f observer = new tu.f(onError, onComplete);
+                        // Subscribes by hand; unexpected failures are reported and wrapped in a NullPointerException
+                        try {
+                            xu.k_2 downstream = new xu.k_2(observer, mapper);
+                            try {
+                                observeDevice.m(new tu.e(downstream, onDevice, emptyAction));
+                            } catch (NullPointerException ex) {
+                                throw ex;
+                            } catch (Throwable ex) {
+                                ExpenseScreensKt.throwIfFatal(ex);
+                                Uu.a_2.D0(ex);
+                                NullPointerException npe = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
+                                npe.initCause(ex);
+                                throw npe;
+                            }
+                        } catch (NullPointerException ex) {
+                            throw ex;
+                        } catch (Throwable ex) {
+                            throw ExceptionUtils.wrapAsNullPointer(ex, ex, "Actually not, but can't throw other exceptions due to RS", ex);
+                        }
+                        ou.b_2 compositeDisposable = baseActivity.compositeDisposable;
+                        Su.k_2.g(compositeDisposable, "compositeDisposable");
+                        compositeDisposable.d(observer);
+                    }
+                }
+                return Fu.n_2.a;
+            }
+        }
+    }
+
+    /**
+     * Builds the kind 1 callback. The parameters come in a different order from the kind 0
+     * constructor.
+     */
+    public DeviceSyncCallback(boolean z, BaseActivity baseActivity, ClientErrorException clientErrorException, Ru.a_2 function0) {
+        this.kind = 1;
+        this.confirmed = z;
+        this.activity = baseActivity;
+        this.error = clientErrorException;
+        this.onDone = function0;
+    }
+}

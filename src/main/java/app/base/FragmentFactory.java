@@ -1,0 +1,75 @@
+package app.base;
+
+import android.os.Bundle;
+
+import androidx.compose.runtime.M0_2;
+import androidx.constraintlayout.widget.Group;
+
+import com.velsalia.mobile.input_product.databinding.DialogInputProductBinding;
+
+import app.bottomsheet.AlertBottomSheet;
+import app.inputproduct.ui.InputProductDialog;
+import app.ui.util.ComposeHelpers;
+import infosheet.InfoBottomSheet;
+import inputproduct.InputProductUiState;
+import inputproduct.OnShowKeyboardCustomQty;
+import sheets.BottomSheets;
+
+/**
+ * Fields are Object because each kind stores different things in them. Kinds 0 and 1 hold two
+ * strings and a callback; the default kind holds a dialog, a binding and a state holder, and uses
+ * value as the custom quantity.
+ */
+public final class FragmentFactory implements Ru.a_2 {
+    public final int kind;
+    public final int value;
+    public final Object state;
+    public final Object viewModel;
+    public final Object viewmodel;
+
+    public FragmentFactory(Object obj, Object obj2, int i, Object obj3, int i2) {
+        this.kind = i2;
+        this.value = i;
+        this.state = obj;
+        this.viewModel = obj2;
+        this.viewmodel = obj3;
+    }
+
+    @Override
+    public final Object a() {
+        Object binding = this.viewModel;
+        Object message = this.state;
+        int i = this.value;
+        Object listener = this.viewmodel;
+        switch (this.kind) {
+            case 0:
+                // value is the image, state the first string, viewModel the second string, and
+                // viewmodel the listener.
+                InfoBottomSheet a = BottomSheets.newInstance(InfoBottomSheet.Companion, i, (String) message, (String) binding);
+                a.listener = (Ru.a_2) listener;
+                return a;
+            case 1:
+                AlertBottomSheet.Companion.getClass();
+                AlertBottomSheet a2 = new AlertBottomSheet();
+                Bundle bundle = new Bundle();
+                bundle.putInt("image", i);
+                // The title is always null; state fills message and viewModel fills explanation.
+                bundle.putString("title", null);
+                bundle.putString("message", (String) message);
+                bundle.putString("explanation", (String) binding);
+                a2.v1(bundle);
+                a2.callback = (Ru.a_2) listener;
+                return a2;
+            default:
+                ((InputProductUiState) ((M0_2) listener).getValue()).onShowKeyboardCustomQty.e(i);
+                InputProductDialog.Companion companion = InputProductDialog.Companion;
+                ((InputProductDialog) message).getViewModel().dispatch(new OnShowKeyboardCustomQty(i));
+                // Hidden only after the ui state callback and the view model dispatch have both
+                // received value.
+                Group group = ((DialogInputProductBinding) binding).visibilityOnProductionNumber;
+                Su.k_2.e(group, "visibilityOnProductionNumber");
+                ComposeHelpers.hideView(group);
+                return Fu.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.base;
+
+import app.dialog4.DialogFactory;
+import app.dialog4.TextBoldFragment;
+import app.payment.ui2.DialogCallbackAction;
+
+/**
+ * Builds a TextBoldFragment from texts that are already resolved. No resource ids are used.
+ */
+public final class MessageDialogAction implements Ru.a_2 {
+    public final String negativeText;
+    public final String title;
+    public final CharSequence message;
+    public final String positiveText;
+    public final String subtitle;
+    public final boolean cancelable;
+    public final String hint;
+    public final String footer;
+    public final String link;
+    public final Ru.k_2 onConfirm;
+    public final Ru.k_2 onCancel;
+
+    public MessageDialogAction(String str, String str2, CharSequence charSequence, String str3, String str4, boolean z, String str5, String str6, String str7, Ru.k_2 function1, Ru.k_2 function12) {
+        this.negativeText = str;
+        this.title = str2;
+        this.message = charSequence;
+        this.positiveText = str3;
+        this.subtitle = str4;
+        this.cancelable = z;
+        this.hint = str5;
+        this.footer = str6;
+        this.link = str7;
+        this.onConfirm = function1;
+        this.onCancel = function12;
+    }
+
+    @Override
+    public final Object a() {
+        String negative = this.negativeText;
+        // The negative button is shown only when it has text.
+        boolean z = !(negative == null || hw.f.V0(negative));
+        // cancelable is boxed as a Boolean. Subtitle, hint, footer and link are passed through
+        // unchanged, including null.
+        TextBoldFragment messageDialog = DialogFactory.createMessageDialog(null, null, null, this.title, this.message, this.positiveText, negative, this.subtitle, Boolean.valueOf(this.cancelable), this.hint, this.footer, this.link, z, 271);
+        // Each handler is wrapped with the dialog, using DialogCallbackAction variant 1 for
+        // confirm and 2 for cancel.
+        messageDialog.onConfirm = new DialogCallbackAction(this.onConfirm, messageDialog, 1);
+        messageDialog.onCancel = new DialogCallbackAction(this.onCancel, messageDialog, 2);
+        return messageDialog;
+    }
+}

@@ -1,0 +1,215 @@
+package app.base;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import com.velsalia.mobile.data.domain.CustomerModelFactory;
+import com.velsalia.mobile.data.domain.SalesCustomerDomain;
+import com.velsalia.mobile.data.domain.SalesProductLine;
+import com.velsalia.mobile.data.spooler.PrinterJobResponse;
+import com.velsalia.mobile.database.entities.printer.job.PrinterJobOutcome;
+import com.velsalia.mobile.database.entities.printer.job.PrinterJobStatus;
+import com.velsalia.mobile.domain.model.report.response.TicketReportStatDetailItemResponse;
+import com.velsalia.mobile.domain.model.sales.create.ProductNumberItemRequest;
+import com.velsalia.mobile.domain.model.sales.create.SalesProductGroupCreateSerialParam;
+
+import app.entity.SalesPaymentEntity;
+import app.invoice.request.ChildInvoiceRequest;
+import app.printer.mapping2.PrinterJobMapperKt;
+import app.report.share.ReportShareFragment;
+import printer.jobs.LocalPrinterJobEntity;
+import printing.PrinterJobEntity;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * kind picks one of thirty single-argument functions: cases 0 to 28 plus the default. Several
+ * cases are identical, so the kind, not the body, tells callers apart.
+ */
+public final class ResultMapperLambda implements Ru.k_2 {
+    public final int kind;
+
+    public ResultMapperLambda(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object e(Object obj) {
+        Fu.n_2 unit = Fu.n_2.a;
+        switch (this.kind) {
+            // Cases 0 to 6 all take a dialog fragment, call w1 on it and return the shared unit
+            // value.
+            case 0:
+                androidx.fragment.app.r_2 it = (androidx.fragment.app.r_2) obj;
+                Su.k_2.f(it, "it");
+                it.w1();
+                return unit;
+            case 1:
+                androidx.fragment.app.r_2 it2 = (androidx.fragment.app.r_2) obj;
+                Su.k_2.f(it2, "it");
+                it2.w1();
+                return unit;
+            case 2:
+                androidx.fragment.app.r_2 it3 = (androidx.fragment.app.r_2) obj;
+                Su.k_2.f(it3, "it");
+                it3.w1();
+                return unit;
+            case 3:
+                androidx.fragment.app.r_2 it4 = (androidx.fragment.app.r_2) obj;
+                Su.k_2.f(it4, "it");
+                it4.w1();
+                return unit;
+            case 4:
+                androidx.fragment.app.r_2 it5 = (androidx.fragment.app.r_2) obj;
+                Su.k_2.f(it5, "it");
+                it5.w1();
+                return unit;
+            case 5:
+                androidx.fragment.app.r_2 it6 = (androidx.fragment.app.r_2) obj;
+                Su.k_2.f(it6, "dialog");
+                it6.w1();
+                return unit;
+            case 6:
+                androidx.fragment.app.r_2 dialog = (androidx.fragment.app.r_2) obj;
+                Su.k_2.f(dialog, "dialog");
+                dialog.w1();
+                return unit;
+            case 7:
+                // The throwable is read but not used; the result is always unit.
+                Throwable error = (Throwable) obj;
+                Uv.d_2 companion = ReportShareFragment.companion;
+                return unit;
+            case 8:
+                List<SalesProductLine> productItems = (List) obj;
+                Su.k_2.f(productItems, "it");
+                return Gu.t_2.k0(productItems);
+            case 9:
+                List pairs = (List) obj;
+                ArrayList trueGroup = Jw.a_2.s("pairs", pairs);
+                Iterator it7 = pairs.iterator();
+                while (it7.hasNext()) {
+                    Object next = it7.next();
+                    if (((Boolean) ((Fu.f) next).I).booleanValue()) {
+                        trueGroup.add(next);
+                    }
+                }
+                ArrayList arrayList = new ArrayList(Gu.t_2.j0(trueGroup, 10));
+                Iterator it8 = trueGroup.iterator();
+                while (it8.hasNext()) {
+                    arrayList.add((SalesProductLine) ((Fu.f) it8.next()).H);
+                }
+                return arrayList;
+            case 10:
+                zx.c_2.a.e((Throwable) obj);
+                return unit;
+            case 11:
+                // Any failure maps to an empty customer, so the caller gets a value and never an
+                // error.
+                Su.k_2.f((Throwable) obj, "it");
+                SalesCustomerDomain.Companion.getClass();
+                return CustomerModelFactory.createEmptyCustomer();
+            case 12:
+                SalesProductGroupCreateSerialParam it9 = (SalesProductGroupCreateSerialParam) obj;
+                Su.k_2.f(it9, "it");
+                // True only for a group with no parent item group id.
+                return Boolean.valueOf(it9.getParentItemGroupId() == null);
+            case 13:
+                ProductNumberItemRequest it10 = (ProductNumberItemRequest) obj;
+                Su.k_2.f(it10, "it");
+                return Boolean.valueOf(!hw.f.V0(it10.getNumber()));
+            case 14:
+                SalesPaymentEntity it11 = (SalesPaymentEntity) obj;
+                Su.k_2.f(it11, "it");
+                // String.valueOf turns a null note into the text "null", so the result is never
+                // null.
+                return String.valueOf(it11.getSalesPaymentNote());
+            case 15:
+                ChildInvoiceRequest it12 = (ChildInvoiceRequest) obj;
+                Su.k_2.f(it12, "it");
+                return it12.getProccesNumber();
+            case 16:
+                // Cases 16 to 19 are the same mapping from a view row.
+                LocalPrinterJobEntity it13 = (LocalPrinterJobEntity) obj;
+                Su.k_2.f(it13, "it");
+                return PrinterJobMapperKt.toPrinterJobFromView(it13);
+            case 17:
+                LocalPrinterJobEntity it14 = (LocalPrinterJobEntity) obj;
+                Su.k_2.f(it14, "it");
+                return PrinterJobMapperKt.toPrinterJobFromView(it14);
+            case 18:
+                LocalPrinterJobEntity it15 = (LocalPrinterJobEntity) obj;
+                Su.k_2.f(it15, "it");
+                return PrinterJobMapperKt.toPrinterJobFromView(it15);
+            case 19:
+                LocalPrinterJobEntity it16 = (LocalPrinterJobEntity) obj;
+                Su.k_2.f(it16, "it");
+                return PrinterJobMapperKt.toPrinterJobFromView(it16);
+            case 20:
+                // Cases 20 and 22 to 24 are the same single-entity mapping.
+                PrinterJobEntity it17 = (PrinterJobEntity) obj;
+                Su.k_2.f(it17, "it");
+                return PrinterJobMapperKt.toPrinterJob(it17);
+            case 21:
+                // Cases 21 and 25 are identical. A null retry count becomes 0. The response takes
+                // typeCode before outcome, which differs from the order the values are read.
+                // Example: id 5, retryCount null gives a response with retries 0.
+                Iterable<PrinterJobEntity> entities = (List) obj;
+                Su.k_2.f(entities, "entities");
+                ArrayList arrayList2 = new ArrayList(Gu.t_2.j0(entities, 10));
+                for (PrinterJobEntity jobEntity : entities) {
+                    long k = jobEntity.getId();
+                    PrinterJobOutcome n = jobEntity.getOutcome();
+                    Integer f = jobEntity.getRetryCount();
+                    int retries = f != null ? f.intValue() : 0;
+                    int typeCode = jobEntity.getTypeCode();
+                    String message = jobEntity.getMessage();
+                    PrinterJobStatus status = jobEntity.getStatus();
+                    arrayList2.add(new PrinterJobResponse(k, typeCode, n, retries, message, status));
+                }
+                return arrayList2;
+            case 22:
+                PrinterJobEntity it18 = (PrinterJobEntity) obj;
+                Su.k_2.f(it18, "it");
+                return PrinterJobMapperKt.toPrinterJob(it18);
+            case 23:
+                PrinterJobEntity it19 = (PrinterJobEntity) obj;
+                Su.k_2.f(it19, "it");
+                return PrinterJobMapperKt.toPrinterJob(it19);
+            case 24:
+                PrinterJobEntity it20 = (PrinterJobEntity) obj;
+                Su.k_2.f(it20, "it");
+                return PrinterJobMapperKt.toPrinterJob(it20);
+            case 25:
+                Iterable<PrinterJobEntity> entities2 = (List) obj;
+                Su.k_2.f(entities2, "entities");
+                ArrayList arrayList3 = new ArrayList(Gu.t_2.j0(entities2, 10));
+                for (PrinterJobEntity jobEntity2 : entities2) {
+                    long k2 = jobEntity2.getId();
+                    PrinterJobOutcome n2 = jobEntity2.getOutcome();
+                    Integer f2 = jobEntity2.getRetryCount();
+                    int retries2 = f2 != null ? f2.intValue() : 0;
+                    int typeCode2 = jobEntity2.getTypeCode();
+                    String message2 = jobEntity2.getMessage();
+                    PrinterJobStatus status2 = jobEntity2.getStatus();
+                    arrayList3.add(new PrinterJobResponse(k2, typeCode2, n2, retries2, message2, status2));
+                }
+                return arrayList3;
+            case 26:
+                TicketReportStatDetailItemResponse it21 = (TicketReportStatDetailItemResponse) obj;
+                Su.k_2.f(it21, "it");
+                return it21.getType();
+            case 27:
+                // Cases 27 to 29 accept their argument and only return unit.
+                Su.k_2.f((Intent) obj, "$this$startActivity");
+                return unit;
+            case 28:
+                Su.k_2.f((String) obj, "it");
+                return unit;
+            default:
+                Su.k_2.f((Uri) obj, "it");
+                return unit;
+        }
+    }
+}

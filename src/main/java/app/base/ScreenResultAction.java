@@ -1,0 +1,31 @@
+package app.base;
+
+import app.dialog4.MessageListFragment;
+
+public final class ScreenResultAction implements Ru.a_2 {
+    public final int variant;
+    public final MessageListFragment view;
+
+    public ScreenResultAction(MessageListFragment messageListFragment, int i5) {
+        this.variant = i5;
+        this.view = messageListFragment;
+    }
+
+    @Override
+    public final Object a() {
+        // Variant 0 returns the view with no side effect. Variant 1 runs onClick before y1(false,
+        // false), and other values call only y1.
+        switch (this.variant) {
+            case 0:
+                return this.view;
+            case 1:
+                MessageListFragment messageListFragment = this.view;
+                messageListFragment.onClick.a();
+                messageListFragment.y1(false, false);
+                return Fu.n_2.a;
+            default:
+                this.view.y1(false, false);
+                return Fu.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.bliss
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import app.base.BaseFragment2
+import app.ui.dialog.ArgumentResolver
+
+class ComposeDialogFragment : BaseFragment2() {
+
+    /**
+     * The view model is created on first access, not at construction.
+     */
+    private val viewModel by lazy(ArgumentResolver(1, this))
+
+    var onDismiss: (Any?) -> Unit = {}
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        return ComposeView(requireContext()).apply {
+            setContent { ComposeLambda(0, this@ComposeDialogFragment) }
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        // With this false, back presses and outside taps do not dismiss the dialog, so it must be
+        // closed from code.
+        isCancelable = false
+    }
+
+}

@@ -1,0 +1,67 @@
+package app.bliss.confirmation;
+
+import androidx.fragment.app.U_2;
+
+import app.debug.actions.ScreenFactory;
+
+import com.velsalia.mobile.data.domain.DomainUiUtils;
+
+/**
+ * The default branch handles any id outside 0 to 5, including 6 and negative ids. It only forwards
+ * to onVoucherListener.
+ */
+public final class FragmentActionCallback implements Ru.a_2 {
+    public final /* synthetic */ int $r8$classId;
+    public final /* synthetic */ RedeemConfirmationDialog f$0;
+
+    public /* synthetic */ FragmentActionCallback(RedeemConfirmationDialog redeemConfirmationDialog, int i) {
+        this.$r8$classId = i;
+        this.f$0 = redeemConfirmationDialog;
+    }
+
+    // The class id selects which of the merged callbacks runs.
+    @Override
+    public final Object a() {
+        Fu.n_2 unit = Fu.n_2.a;
+        RedeemConfirmationDialog redeemConfirmationDialog = this.f$0;
+        switch (this.$r8$classId) {
+            case 0:
+                // y1(false, false) runs before onRedeemListener is called. A null listener skips
+                // the forward, and y1 still runs.
+                redeemConfirmationDialog.y1(false, false);
+                Ru.a_2 function0 = redeemConfirmationDialog.onRedeemListener;
+                if (function0 != null) {
+                    function0.a();
+                }
+                return unit;
+            case 1:
+                redeemConfirmationDialog.y1(false, false);
+                return unit;
+            case 2:
+                redeemConfirmationDialog.getViewModel().redeem(redeemConfirmationDialog.getInboxId(), redeemConfirmationDialog.getMemberUid());
+                return unit;
+            case 3:
+                redeemConfirmationDialog.getViewModel().authorize(redeemConfirmationDialog.getInboxId(), redeemConfirmationDialog.getMemberUid());
+                return unit;
+            case 4:
+                // The child fragment manager scopes the found or created fragment to this dialog.
+                // The tag "e" is the lookup key.
+                U_2 childFragmentManager = redeemConfirmationDialog.getChildFragmentManager();
+                Su.k_2.e(childFragmentManager, "getChildFragmentManager(...)");
+                DomainUiUtils.findOrCreateFragment(childFragmentManager, "e", new ScreenFactory(14));
+                return unit;
+            case 5:
+                // Id 6 sends the authorizeWithCallback callback to the default branch, which is
+                // onVoucherListener. y1 runs in this same call once authorizeWithCallback returns.
+                redeemConfirmationDialog.getViewModel().authorizeWithCallback(redeemConfirmationDialog.getInboxId(), redeemConfirmationDialog.getMemberUid(), new FragmentActionCallback(redeemConfirmationDialog, 6));
+                redeemConfirmationDialog.y1(false, false);
+                return unit;
+            default:
+                Ru.a_2 function02 = redeemConfirmationDialog.onVoucherListener;
+                if (function02 != null) {
+                    function02.a();
+                }
+                return unit;
+        }
+    }
+}

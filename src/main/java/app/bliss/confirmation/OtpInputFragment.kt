@@ -1,0 +1,102 @@
+package app.bliss.confirmation
+
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.Observer
+import androidx.lifecycle.lifecycleScope
+import app.base.BaseFragment
+import app.bliss.otp.BlissAuthorizeArg
+import app.cancelled.confirm.UiStateHandler
+import app.lifecycle.listeningArgScreenFragmentResult
+import app.log.LogWrapper
+import app.result.FragmentResultHandler
+import com.velsalia.mobile.bliss.confirmation.BlissRedeemConfirmationViewModel
+import com.velsalia.mobile.bliss.confirmation.portrait.BlissManualAuthorizePort
+import kotlinx.coroutines.launch
+
+/**
+ * OTP entry screen. It reports to a manual-authorize listener and reacts to OTP results from child
+ * dialogs and to the view model's events.
+ */
+class OtpInputFragment : BaseFragment() {
+
+    val viewModel: BlissRedeemConfirmationViewModel by viewModels()
+
+    val authorizeArg: BlissAuthorizeArg by lazy { BlissAuthorizeArg(this) }
+
+    var listener: BlissManualAuthorizePort.BlissManualAuthorizeListener? = null
+
+    /**
+     * The parent fragment is checked after the context, so it takes precedence when both implement
+     * the listener. Any failure is only logged, which keeps the previous value (null on first
+     * attach).
+     */
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        try {
+            if (context is BlissManualAuthorizePort.BlissManualAuthorizeListener) listener = context
+            if (parentFragment is BlissManualAuthorizePort.BlissManualAuthorizeListener) listener = parentFragment as BlissManualAuthorizePort.BlissManualAuthorizeListener
+        } catch (e: Throwable) {
+            LogWrapper.e(e)
+        }
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View{
+        return ComposeView(requireContext()).apply {
+            setContent {
+                VoucherComposeContent(fragment = this@OtpInputFragment)
+            }
+        }
+    }
+
+    /**
+     * Clearing the listener stops this fragment from holding its host after detach.
+     */
+    override fun onDetach() {
+        super.onDetach()
+        listener = null
+    }
+
+    /**
+     * Results are registered on childFragmentManager, so only fragments shown by this one can
+     * deliver them. Registration ends with the view lifecycle.
+     */
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        // Results posted back by the OTP dialogs
+        listeningArgScreenFragmentResult(
+            childFragmentManager,
+            viewLifecycleOwner,
+            arrayOf(
+                "INPUT_OTP_REDEEM_OTP_SUCCESS_KEY",
+                "INPUT_OTP_REDEEM_WITHOUT_APP_DISABLED_KEY",
+                "INPUT_OTP_VOUCHER_EXPIRED_KEY",
+                "INPUT_OTP_VOUCHER_UNAVAILABLE_KEY",
+                "INPUT_OTP_MEMBER_SUSPENDED_KEY",
+                "INPUT_OTP_MEMBER_UNSUBSCRIBE_KEY",
+                "INPUT_OTP_REDEEM_NO_POINT_KEY",
+                "INPUT_OTP_LOYALTY_DISABLED_KEY",
+                "INPUT_OTP_GENERAL_ERROR_KEY"
+            ),
+            FragmentResultHandler(5, this)
+        )
+
+        // Unlike the other screens, this collection has no repeatOnLifecycle gate. It runs for the
+        // whole view lifetime, including while the fragment is stopped.
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewModel.ruleStream.collect(UiStateHandler(
+                13, this@OtpInputFragment
+                    ))
+        }
+
+        viewModel.redeemUseCase.otpSuccessEvent.observe(viewLifecycleOwner, Observer(VoucherResultHandler(this, 0)))
+        viewModel.redeemUseCase.loadingEvent.observe(viewLifecycleOwner, Observer(VoucherResultHandler(this, 1)))
+        viewModel.redeemUseCase.otpFailedEvent.observe(viewLifecycleOwner, Observer(VoucherResultHandler(this, 2)))
+        viewModel.redeemUseCase.otpResentEvent.observe(viewLifecycleOwner, Observer(VoucherResultHandler(this, 3)))
+    }
+
+}

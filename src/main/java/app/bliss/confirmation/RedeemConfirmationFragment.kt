@@ -1,0 +1,66 @@
+package app.bliss.confirmation
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.Observer
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import app.base.BaseFragment
+import app.bliss.model.BlissChannelArg
+import app.cancelled.confirm.UiStateHandler
+import com.velsalia.mobile.bliss.confirmation.BlissRedeemConfirmationViewModel
+import com.velsalia.mobile.data.domain.booleanArgument
+import kotlinx.coroutines.launch
+
+/**
+ * Hosts the redeem confirmation screen as Compose content and relays the view model's one-off
+ * events and rule stream to handlers that act on this fragment.
+ */
+class RedeemConfirmationFragment : BaseFragment() {
+
+    val uiState: BlissChannelArg by lazy { BlissChannelArg(this) }
+
+    private val fromActivity by booleanArgument("arg_from_activity", false)
+
+    val viewModel: BlissRedeemConfirmationViewModel by viewModels()
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View{
+        return ComposeView(requireContext()).apply {
+            setContent {
+                RedeemConfirmationContent(fragment = this@RedeemConfirmationFragment)
+            }
+        }
+    }
+
+    /**
+     * Every observer is tied to viewLifecycleOwner, so it is removed when the view is destroyed
+     * and a recreated view does not stack duplicate observers.
+     */
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        val context = requireContext()
+        // All of these events come from the same redeemUseCase. The handlers of one class differ
+        // only by their numeric argument.
+        val events = viewModel.redeemUseCase
+        events.showErrorEvent.observe(viewLifecycleOwner, Observer(ConfirmDialogHandler(context, this, 0)))
+        events.showWarningEvent.observe(viewLifecycleOwner, Observer(ConfirmDialogHandler(context, this, 1)))
+        events.showMessageEvent.observe(viewLifecycleOwner, Observer(ConfirmDialogHandler(context, this, 2)))
+        events.closeEvent.observe(viewLifecycleOwner, Observer(ConfirmationActionHandler(this, 9)))
+        events.redeemSuccessEvent.observe(viewLifecycleOwner, Observer(RedeemOtpHandler(this, context, events, 0)))
+        events.voucherSuccessEvent.observe(viewLifecycleOwner, Observer(RedeemOtpHandler(this, context, events, 1)))
+        events.loadingEvent.observe(viewLifecycleOwner, Observer(ConfirmationActionHandler(this, 10)))
+        events.manualAuthorizeEvent.observe(viewLifecycleOwner, Observer(ConfirmationActionHandler(this, 11)))
+        // Collection stops below STARTED and restarts on each return to STARTED, so the handler
+        // never runs while the screen is stopped.
+        viewLifecycleOwner.lifecycleScope.launch {
+            // Bound to the fragment's own lifecycle, not the view's
+            repeatOnLifecycle(Lifecycle.State.STARTED) {
+                viewModel.ruleStream.collect(UiStateHandler(15, this@RedeemConfirmationFragment))
+            }
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package app.bliss.otp;
+
+import time.DateTime;
+
+public final class SendOtpResult {
+   public static final PrintRunner Companion = new PrintRunner();
+   /**
+    * These are the known values of error. Both otpExpire and error may be null, as equals and
+    * hashCode allow.
+    */
+   public static final int INSUFFICIENT_BALANCE = 1;
+   public static final int TOO_EARLY_OTP_SEND = 2;
+   private final DateTime otpExpire;
+   private final Integer error;
+
+   public SendOtpResult(DateTime otpExpire, Integer error) {
+      this.otpExpire = otpExpire;
+      this.error = error;
+   }
+
+   public final Integer getError() {
+      return this.error;
+   }
+
+   public final DateTime getOtpExpire() {
+      return this.otpExpire;
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof SendOtpResult)) {
+         return false;
+      } else {
+         SendOtpResult that = (SendOtpResult)other;
+         if (!Su.k_2.a(this.otpExpire, that.otpExpire)) {
+            return false;
+         } else {
+            return Su.k_2.a(this.error, that.error);
+         }
+      }
+   }
+
+   @Override
+   public int hashCode() {
+      DateTime otpExpire = this.otpExpire;
+      int errorHash = 0;
+      int result;
+      // Each null field hashes as 0. With both fields null the result is 0; with otpExpire null
+      // and error = 2 it is 31 * 0 + 2 = 2.
+      if (otpExpire == null) {
+         result = 0;
+      } else {
+         result = otpExpire.hashCode();
+      }
+
+      result *= 31;
+      Integer error = this.error;
+      if (error != null) {
+         errorHash = error.hashCode();
+      }
+
+      return result + errorHash;
+   }
+
+   @Override
+   public String toString() {
+      DateTime otpExpire = this.otpExpire;
+      Integer error = this.error;
+      return "BlissSendOtpResult(otpExpire=" + otpExpire + ", error=" + error + ")";
+   }
+}

@@ -1,0 +1,761 @@
+package app.bliss.redeem;
+
+import app.base.BaseActivity;
+import app.base.BaseDialogFragment;
+import app.base.BaseFragment;
+
+import app.database.dao.ItemDao;
+import app.database.dao.StateHolder;
+
+import app.ticket.UiActionLambda;
+
+import app.sales.entry.SalesProductSubGroupEntry;
+
+import app.handlers.ParcelIntentBuilder;
+import app.handlers.ParcelIntentInitializer;
+import app.handlers.TableDetailBottomSheet;
+import app.handlers.TableDetailFragment;
+
+import app.excel.SortComparator;
+
+import app.format.StatEvent;
+
+import app.sales.detail.DetailState;
+import app.sales.detail.OrderInformation;
+import app.sales.detail.RestaurantInformation;
+
+import app.fds6.SalesFdsOrderResponse;
+
+import discount.DiscountModel;
+import app.discount.DiscountModelParcel;
+
+import app.parcel2.SalesProductGroup;
+
+import app.domain.payment.ComposeComponents;
+
+import app.export.SalesUtilsKt;
+
+import app.ui.util.CellList;
+import app.ui.util.ComposeUtils;
+
+import app.stockcheck2.ProductListItems;
+
+import calculator.KeypadController;
+
+import display.DisplayState;
+
+import app.inputproduct.InputProductDialogFragment;
+import app.inputproduct.ui.InputProductDialog;
+import app.inputproduct.ui.InputProductDialogCompanion;
+
+import app.list.RangedNumberState;
+
+import screen.ScreenState;
+
+import app.transactionhistory.salesinvoice.SalesInvoiceDetailFragment;
+import app.transactionhistory.salesinvoice.SalesInvoiceDetailHandler;
+
+import app.sales.ui3.DispatchingAction;
+
+import app.printer.ui.IndexedItemFunction;
+
+import app.returns.ui.LazyItemsBlock;
+
+import app.sales.items.ProductItemContent;
+import app.sales.items.SalesItemLambda;
+
+import app.dialog3.FirstPresenter;
+
+import app.event.OnInitialPaymentMethodNameSelected;
+
+import app.pointer.ActionDispatcher;
+
+import app.employee.callbacks.DiscountAuthDialog;
+
+import app.database2.SalesReportTask;
+
+import app.ui.compose2.WorkUtils;
+
+import app.devices2.DeviceInfoLoader;
+
+import app.session.SessionManager;
+
+import app.reserve2.DetailReserveState;
+
+import util.UiHelpers;
+
+import xr.SharedUi;
+
+import events.ErrorEvent;
+
+import errors.DefaultErrorHandler;
+import errors.ErrorHandler;
+
+import observers.SubscriptionObserver;
+
+import scan.ScanMemberState;
+
+import app.entity.ItemEntity;
+
+import mw.E0_2;
+
+import app.text.StringComparisons;
+import app.text.StringUtils;
+
+import sales.paymentsuccess.CaseDispatchAdapter;
+
+import ui.transactionhistory.PrintSetupLambda;
+
+import CollectionHelpers.CollectionUtils;
+import CollectionHelpers.ListUtils;
+
+import androidx.compose.runtime.M0_2;
+import androidx.compose.runtime.Z_2;
+import androidx.fragment.app.FragmentManager;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Environment;
+
+import com.velsalia.mobile.R;
+import com.velsalia.mobile.bliss.confirmation.VoucherListViewModel;
+import com.velsalia.mobile.cart.ui.portrait.CartActivity;
+import com.velsalia.mobile.commons.util.exception.ClientErrorException;
+import com.velsalia.mobile.customer.viewmodel.BlissScanMemberViewModel;
+import com.velsalia.mobile.data.domain.SalesUtils;
+import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
+import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel;
+import com.velsalia.mobile.data.dto.backup.BackupResult;
+import com.velsalia.mobile.data.dto.sales.CheckStockValidResponse;
+import com.velsalia.mobile.database.entities.item.ItemGroupEntry;
+import com.velsalia.mobile.database.entities.sales.SalesInvoiceDetailResponse;
+import com.velsalia.mobile.domain.model.multi_device.Device;
+import com.velsalia.mobile.domain.model.multi_device.DeviceStatus;
+import com.velsalia.mobile.fds.viewmodel.FdsDetailViewModel;
+import com.velsalia.mobile.input_product.ui.viewmodel.InputProductViewModel;
+import com.velsalia.mobile.kitchen_display.ui.report.stat.TorraTixStatViewModel;
+import com.velsalia.mobile.login.viewmodel.LoginViewModel;
+import com.velsalia.mobile.receivable.viewmodel.ReceiptMethodViewModel;
+import com.velsalia.mobile.setting.ui.backup.BackupSettingViewModel;
+import com.velsalia.mobile.setting.ui.other.OtherSettingViewModel;
+import com.velsalia.mobile.transaction_history.ui.viewmodel.TransactionHistoryViewModel;
+import com.google.android.gms.internal.measurement.e2_2;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * One callback type serving many screens: kind picks the branch, target's type depends on kind,
+ * and a mismatch throws ClassCastException. Kinds above 20 all fall to the default branch.
+ */
+public final class ActionHandler implements Ru.k_2 {
+    public final int kind;
+    public final Object target;
+    public final boolean flag;
+
+    public ActionHandler(Object obj, boolean z10, int i) {
+        this.kind = i;
+        this.target = obj;
+        this.flag = z10;
+    }
+
+    /**
+     * Same fields as the other constructor, with the first two parameters in the opposite order.
+     */
+    public ActionHandler(boolean z10, Object obj, int i) {
+        this.kind = i;
+        this.flag = z10;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object e(Object obj) {
+        try {
+            switch (this.kind) {
+                case 0:
+                    Throwable th2 = (Throwable) obj;
+                    // `&&` binds tighter than `||`: with flag false every error is stored; with
+                    // flag true only a ClientErrorException whose code is 1468 reaches the UI
+                    // state, and all others are dropped.
+                    if ((th2 instanceof ClientErrorException) && ((ClientErrorException) th2).code == 1468 || !this.flag) {
+                        Su.k_2.c(th2);
+                        VoucherListViewModel voucherListViewModel = (VoucherListViewModel) this.target;
+                        UiActionLambda uiActionLambda = new UiActionLambda(14, voucherListViewModel);
+                        E0_2 mutableStateFlow = voucherListViewModel.uiState;
+                        Object value = mutableStateFlow.getValue();
+                        // Each pass re-reads getValue() and rebuilds the copy from that fresh
+                        // value, so the stored error and retry action never rest on a stale state
+                        // when i rejects the update.
+                        while (!mutableStateFlow.i(value, Event.copy$default((Event) value, th2, uiActionLambda, null, null, 25))) {
+                            value = mutableStateFlow.getValue();
+                        }
+                    }
+                    return Fu.n_2.a;
+                case 1:
+                    ErrorEvent errorEvent = (ErrorEvent) obj;
+                    BaseActivity baseActivity = (BaseActivity) this.target;
+                    if (this.flag) {
+                        baseActivity.getClass();
+                        BaseActivity.showMessage$default(baseActivity, null, 3);
+                    } else {
+                        BaseActivity.showTitle$default(baseActivity, null, 3);
+                    }
+                    return Fu.n_2.a;
+                case 2:
+                    ErrorEvent errorEvent2 = (ErrorEvent) obj;
+                    BaseDialogFragment baseDialogFragment = (BaseDialogFragment) this.target;
+                    if (this.flag) {
+                        baseDialogFragment.getClass();
+                        BaseDialogFragment.showTitleDialog$default(baseDialogFragment, null, 3);
+                    } else {
+                        BaseDialogFragment.showToast$default(baseDialogFragment, null, 3);
+                    }
+                    return Fu.n_2.a;
+                case 3:
+                    ErrorEvent errorEvent3 = (ErrorEvent) obj;
+                    BaseFragment baseFragment = (BaseFragment) this.target;
+                    if (this.flag) {
+                        baseFragment.getClass();
+                        FirstPresenter firstPresenter = (FirstPresenter) baseFragment.firstPresenterLazy.getValue();
+                        firstPresenter.show("", "");
+                    } else {
+                        BaseFragment.showLoading(baseFragment);
+                    }
+                    return Fu.n_2.a;
+                case 4:
+                    List list = (List) obj;
+                    TorraTixStatViewModel torraTixStatViewModel = (TorraTixStatViewModel) this.target;
+                    ItemDao itemDao = torraTixStatViewModel.summary;
+                    Su.k_2.c(list);
+                    b0.q_2 snapshotList = (b0.q_2) itemDao.listHelper;
+                    b0.f current = b0.m_2.j();
+                    b0.b_2 mutableSnapshot = current instanceof b0.b_2 ? (b0.b_2) current : null;
+                    if (mutableSnapshot != null) {
+                        b0.b_2 nested = mutableSnapshot.B(null, null);
+                        if (nested != null) {
+                            try {
+                                b0.f previous = nested.j();
+                                try {
+                                    // The clear and the sorted addAll run between j() and
+                                    // p(previous), so both happen on nested; the finally restores
+                                    // previous even if sorting throws.
+                                    snapshotList.clear();
+                                    snapshotList.addAll(ListUtils.sortedWith(list, new SortComparator(5)));
+                                } finally {
+                                    b0.f.p(previous);
+                                }
+                                // Runs only after previous is restored; nested.c() in the outer
+                                // finally runs whether or not this succeeds.
+                                nested.v().d();
+                            } finally {
+                                nested.c();
+                            }
+                            // An empty list still clears the stored list above; flag then picks
+                            // which of the two StatEvent fields is switched on.
+                            if (list.isEmpty()) {
+                                E0_2 mutableStateFlow2 = torraTixStatViewModel.uiState;
+                                if (this.flag) {
+                                    Object value2 = mutableStateFlow2.getValue();
+                                    while (!mutableStateFlow2.i(value2, StatEvent.copy$default((StatEvent) value2, false, null, null, false, true, false, 47))) {
+                                        value2 = mutableStateFlow2.getValue();
+                                    }
+                                } else {
+                                    Object value3 = mutableStateFlow2.getValue();
+                                    while (!mutableStateFlow2.i(value3, StatEvent.copy$default((StatEvent) value3, false, null, null, true, false, false, 55))) {
+                                        value3 = mutableStateFlow2.getValue();
+                                    }
+                                }
+                            }
+                            return Fu.n_2.a;
+                        }
+                    }
+                    // Reached when the current value from b0.m_2.j() is not a b0.b_2 or B(null,
+                    // null) returns null; the list is then left untouched and nothing is marked
+                    // empty.
+                    throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot".toString());
+                case 5:
+                    BackupResult backupResult = (BackupResult) obj;
+                    BackupSettingViewModel backupSettingViewModel = (BackupSettingViewModel) this.target;
+                    if (this.flag) {
+                        // A null result means nothing to restore; only the loading flag is
+                        // cleared.
+                        if (backupResult == null) {
+                            backupSettingViewModel.loading.e(Boolean.FALSE);
+                        } else {
+                            backupSettingViewModel.getClass();
+                            ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
+                            byte[] bArr = new byte[8192];
+                            Context context = SharedUi.appContext;
+                            if (context == null) {
+                                Su.k_2.l("context");
+                                throw null;
+                            }
+                            // getExternalFilesDir returns null when external storage is
+                            // unavailable; createTempFile then falls back to the default temp
+                            // directory.
+                            File externalFilesDir = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
+                            // The ".apos" suffix is removed to form the prefix, e.g. "shop.apos"
+                            // gives prefix "shop" and a temp name like "shop123.apos". Java
+                            // requires a prefix of at least three characters, so "ab.apos" fails
+                            // here with IllegalArgumentException, which leaves e() unwrapped.
+                            File createTempFile = File.createTempFile(StringComparisons.replaceText(backupResult.getFileName(), ".apos", "", false), ".apos", externalFilesDir);
+                            OutputStream fileOutputStream = new FileOutputStream(createTempFile);
+                            Context context2 = SharedUi.appContext;
+                            if (context2 == null) {
+                                Su.k_2.l("context");
+                                throw null;
+                            }
+                            InputStream openInputStream = context2.getContentResolver().openInputStream(backupResult.getUri());
+                            File file = null;
+                            // With no input stream the temp file is never assigned to file, so the
+                            // method only clears loading below.
+                            if (openInputStream != null) {
+                                try {
+                                    try {
+                                        while (true) {
+                                            int read = openInputStream.read(bArr);
+                                            if (read == -1) {
+                                                break;
+                                            }
+                                            fileOutputStream.write(bArr, 0, read);
+                                        }
+                                    } catch (Throwable th5) {
+                                        try {
+                                            throw th5;
+                                        } finally {
+                                            // The output stream is closed before the failure goes
+                                            // on to the outer catch, which closes the input
+                                            // stream.
+                                            UiHelpers.closeSuppressed(fileOutputStream, th5);
+                                        }
+                                    }
+                                    UiHelpers.closeSuppressed(fileOutputStream, null);
+                                } catch (Throwable th) {
+                                    try {
+                                        openInputStream.close();
+                                        byteArrayOutputStream.close();
+                                    } catch (IOException unused) {
+                                    }
+                                    throw th;
+                                }
+                                try {
+                                    openInputStream.close();
+                                    byteArrayOutputStream.close();
+                                } catch (IOException unused2) {
+                                }
+                                file = createTempFile;
+                            }
+                            // Failures from the rename or restore are reported through error and
+                            // clear loading; failures from the copy above are not caught here and
+                            // propagate.
+                            if (file != null) {
+                                try {
+                                    File file2 = new File(file.getParentFile(), backupResult.getFileName());
+                                    // The temp file is renamed to the exact file name from the
+                                    // backup result, in the same directory, before restore runs on
+                                    // it.
+                                    file.renameTo(file2);
+                                    backupSettingViewModel.backupFile = file2;
+                                    backupSettingViewModel.restore(file2);
+                                } catch (Exception e) {
+                                    backupSettingViewModel.loading.e(Boolean.FALSE);
+                                    backupSettingViewModel.error.e(e);
+                                }
+                            }
+                            if (file == null) {
+                                backupSettingViewModel.loading.e(Boolean.FALSE);
+                            }
+                        }
+                    } else {
+                        // With flag false the result is not read; only the success text is sent
+                        // through onSuccess.
+                        Ru.k_2 function1 = backupSettingViewModel.onSuccess;
+                        Context context3 = SharedUi.appContext;
+                        if (context3 == null) {
+                            Su.k_2.l("context");
+                            throw null;
+                        }
+                        String string = context3.getString(R.string.successful_process);
+                        Su.k_2.e(string, "getString(...)");
+                        function1.e(string);
+                    }
+                    return Fu.n_2.a;
+                case 6:
+                    ErrorEvent it = (ErrorEvent) obj;
+                    FdsDetailViewModel viewModel = (FdsDetailViewModel) this.target;
+                    E0_2 flow = viewModel.state;
+                    Object value4;
+                    DetailState detailState;
+                    SalesFdsOrderResponse order;
+                    OrderInformation orderInformation;
+                    boolean open;
+                    String restaurantName;
+                    // All order fields are re-read inside the loop, so a retry rebuilds
+                    // OrderInformation from the latest order and state.
+                    do {
+                        value4 = flow.getValue();
+                        detailState = (DetailState) value4;
+                        order = viewModel.order;
+                        String orderNumber = order.getOrderNumber();
+                        // An order whose platform equals the first literal (ignoring case) and
+                        // whose number contains "GM" anywhere, in any case, gets the second label;
+                        // any other order keeps its platform string as is.
+                        String platform = StringComparisons.equalsText(order.getPlatform(), "GrabFood", true) && StringUtils.containsText(order.getOrderNumber(), "GM", true) ? "GrabMart" : order.getPlatform();
+                        String paymentType = order.isCashless() ? "Cashless" : "Cash";
+                        tx.t_2 orderDate = order.getOrderDate();
+                        BigDecimal subtotal = order.getSubtotal();
+                        BigDecimal discount = order.getDiscount();
+                        BigDecimal total = order.getTotal();
+                        // Tests run top to bottom, so the "GM" check must stay ahead of the plain
+                        // platform check. flag only changes the logo for the first platform, and
+                        // any unmatched platform gets the last logo.
+                        String logoUrl = StringComparisons.equalsText(order.getPlatform(), "GoFood", true) && this.flag
+                                ? "https://cdn.pos.example/images/gofood_text_light.png"
+                                : StringComparisons.equalsText(order.getPlatform(), "GoFood", true)
+                                ? "https://cdn.pos.example/images/gofood_text.png"
+                                : StringComparisons.equalsText(order.getPlatform(), "GrabFood", true) && StringUtils.containsText(order.getOrderNumber(), "GM", true)
+                                ? "https://cdn.pos.example/images/grabmart_text.png"
+                                : StringComparisons.equalsText(order.getPlatform(), "GrabFood", true)
+                                ? "https://cdn.pos.example/images/grabfood_text.png"
+                                : "https://cdn.pos.example/images/shopeefood_text.png";
+                        String note = order.getNote();
+                        orderInformation = new OrderInformation(orderNumber, platform, paymentType, subtotal, total, discount, note, orderDate, logoUrl, 2072);
+                        open = order.isOpen();
+                        restaurantName = order.getRestaurantName();
+                    } while (!flow.i(value4, DetailState.copy$default(detailState, orderInformation, new RestaurantInformation(restaurantName, open), null, null, order.getPrintStatus().length() > 0, 44)));
+                    return Fu.n_2.a;
+                case 7:
+                    CellList TableLayout = (CellList) obj;
+                    Su.k_2.f(TableLayout, "$this$TableLayout");
+                    CheckStockValidResponse checkStockValidResponse = (CheckStockValidResponse) this.target;
+                    ComposeUtils.addItemsToList(TableLayout, checkStockValidResponse.getInvalids(), new ProductListItems(checkStockValidResponse, this.flag));
+                    return Fu.n_2.a;
+                case 8:
+                    ((Integer) obj).getClass();
+                    if (this.flag) {
+                        int classInit = CartActivity.$r8$clinit;
+                        CartActivity cartActivity = (CartActivity) this.target;
+                        List list2 = (List) cartActivity.getViewModel().cart.getItems().d();
+                        // A null or empty cart does nothing, as does flag false.
+                        if (SalesUtils.orFalse(list2 != null ? Boolean.valueOf(!list2.isEmpty()) : null)) {
+                            // The session setting wins over the per-activity permission: the alert
+                            // shows only when discounts are off and canAuthorizeDiscount is false;
+                            // otherwise the authorisation dialog opens.
+                            if (SessionManager.session.discountEnabled) {
+                                cartActivity.getViewModel().cart.applyDiscount();
+                            } else if (!cartActivity.canAuthorizeDiscount) {
+                                com.google.common.util.concurrent.m_2.l0(cartActivity, R.drawable.ic_no_discount, cartActivity.getString(R.string.no_discount_title), cartActivity.getString(R.string.no_discount_alert), null, 8);
+                            } else {
+                                String string2 = cartActivity.getString(R.string.discount_auth_title);
+                                Su.k_2.e(string2, "getString(...)");
+                                String string3 = cartActivity.getString(R.string.discount_auth_desc);
+                                Su.k_2.e(string3, "getString(...)");
+                                DiscountAuthDialog discountAuthDialog = new DiscountAuthDialog();
+                                Bundle bundle = new Bundle();
+                                // No discount model is passed, so the dialog opens without a
+                                // preset discount.
+                                bundle.putParcelable("discount_model", null);
+                                bundle.putString("title", string2);
+                                bundle.putString("description", string3);
+                                discountAuthDialog.setArguments(bundle);
+                                discountAuthDialog.callback = new SalesReportTask(cartActivity, 25, discountAuthDialog);
+                                FragmentManager supportFragmentManager = cartActivity.getSupportFragmentManager();
+                                Su.k_2.e(supportFragmentManager, "getSupportFragmentManager(...)");
+                                e2_2.N(discountAuthDialog, supportFragmentManager, discountAuthDialog.dialogTag);
+                            }
+                        }
+                    }
+                    return Fu.n_2.a;
+                case 9:
+                    Fu.n_2 it2 = (Fu.n_2) obj;
+                    TableDetailBottomSheet tableDetailBottomSheet = (TableDetailBottomSheet) this.target;
+                    // The sheet is dismissed before either launch, so both paths run on a
+                    // dismissed sheet.
+                    tableDetailBottomSheet.dismiss();
+                    // An edited invoice, if present, takes priority over the repository invoice,
+                    // and a missing table id is sent as 0.
+                    if (this.flag) {
+                        SalesInvoiceDomainParcel invoice = tableDetailBottomSheet.getViewModel().editedInvoice;
+                        if (invoice == null) {
+                            invoice = tableDetailBottomSheet.getViewModel().repository.getInvoice();
+                        }
+                        Long tableId = tableDetailBottomSheet.getRestoEntry().getTableId();
+                        SalesInvoiceDomainParcel payload = SalesInvoiceDomainParcel.copy$default(invoice, null, null, false, true, null, false, false, tableId != null ? tableId.longValue() : 0L, null, null, false, null, null, null, -8321, 31);
+                        ParcelIntentInitializer parcelIntentInitializer = new ParcelIntentInitializer(tableDetailBottomSheet, payload, 1);
+                        DateTimeHelpers.launchForResult(tableDetailBottomSheet, "com.velsalia.mobile.payment.ui.portrait.PaymentActivity", tableDetailBottomSheet.launcher, parcelIntentInitializer);
+                    } else {
+                        SalesInvoiceDomainParcel invoice2 = tableDetailBottomSheet.getViewModel().editedInvoice;
+                        if (invoice2 == null) {
+                            invoice2 = tableDetailBottomSheet.getViewModel().repository.getInvoice();
+                        }
+                        // Here any non-null reservation id counts as reserved, including 0, unless
+                        // the table entry is closed.
+                        boolean z12 = !tableDetailBottomSheet.getRestoEntry().isClosed() && ((DetailReserveState) tableDetailBottomSheet.getViewModel().reserveState.getValue()).reservationId != null;
+                        Long tableId2 = tableDetailBottomSheet.getRestoEntry().getTableId();
+                        SalesInvoiceDomainParcel payload2 = SalesInvoiceDomainParcel.copy$default(invoice2, null, null, z12, false, null, false, false, tableId2 != null ? tableId2.longValue() : 0L, null, null, false, null, null, null, -8257, 31);
+                        DateTimeHelpers.launch(tableDetailBottomSheet, "com.velsalia.mobile.home.ui.portrait.HomeActivity", new ParcelIntentInitializer(tableDetailBottomSheet, payload2, 0));
+                        // After handing off to the home screen the host activity is finished; a
+                        // detached fragment (null activity) just skips this.
+                        Activity activity = tableDetailBottomSheet.getActivity();
+                        if (activity != null) {
+                            activity.finish();
+                        }
+                    }
+                    return Fu.n_2.a;
+                case 10:
+                    Fu.n_2 it3 = (Fu.n_2) obj;
+                    TableDetailFragment tableDetailFragment = (TableDetailFragment) this.target;
+                    tableDetailFragment.dismiss();
+                    if (this.flag) {
+                        SalesInvoiceDomainParcel invoice3 = tableDetailFragment.getViewModel().editedInvoice;
+                        if (invoice3 == null) {
+                            invoice3 = tableDetailFragment.getViewModel().repository.getInvoice();
+                        }
+                        DiscountModel discountModel = (DiscountModel) tableDetailFragment.getViewModel().repository.getDiscount().d();
+                        // A missing discount is sent as null, not as an empty model.
+                        DiscountModelParcel payload3 = discountModel != null ? discountModel.toPayload(null) : null;
+                        Long tableId3 = tableDetailFragment.getRestoEntry().getTableId();
+                        SalesInvoiceDomainParcel payload4 = SalesInvoiceDomainParcel.copy$default(invoice3, null, payload3, false, true, null, false, false, tableId3 != null ? tableId3.longValue() : 0L, null, null, false, null, null, null, -8329, 31);
+                        ParcelIntentBuilder parcelIntentBuilder = new ParcelIntentBuilder(tableDetailFragment, payload4, 0);
+                        DateTimeHelpers.launchForResult(tableDetailFragment, "com.velsalia.mobile.payment.ui.landspace.PaymentActivity", tableDetailFragment.launcher, parcelIntentBuilder);
+                    } else {
+                        SalesInvoiceDomainParcel invoice4 = tableDetailFragment.getViewModel().editedInvoice;
+                        if (invoice4 == null) {
+                            invoice4 = tableDetailFragment.getViewModel().repository.getInvoice();
+                        }
+                        DiscountModel discountModel2 = (DiscountModel) tableDetailFragment.getViewModel().repository.getDiscount().d();
+                        DiscountModelParcel payload5 = discountModel2 != null ? discountModel2.toPayload(null) : null;
+                        boolean z13;
+                        // Unlike the bottom-sheet variant, a reservation id of null or 0 both
+                        // count as no reservation here.
+                        if (tableDetailFragment.getRestoEntry().isClosed()) {
+                            z13 = false;
+                        } else {
+                            Long reservationId = ((DetailReserveState) tableDetailFragment.getViewModel().reserveState.getValue()).reservationId;
+                            z13 = (reservationId != null ? reservationId.longValue() : 0L) != 0L;
+                        }
+                        Long tableId4 = tableDetailFragment.getRestoEntry().getTableId();
+                        SalesInvoiceDomainParcel payload6 = SalesInvoiceDomainParcel.copy$default(invoice4, null, payload5, z13, false, null, false, false, tableId4 != null ? tableId4.longValue() : 0L, null, null, false, null, null, null, -8265, 31);
+                        DateTimeHelpers.launch(tableDetailFragment, "com.velsalia.mobile.home.ui.landscape.HomeActivity", new ParcelIntentBuilder(tableDetailFragment, payload6, 1));
+                        Activity activity2 = tableDetailFragment.getActivity();
+                        if (activity2 != null) {
+                            activity2.finish();
+                        }
+                    }
+                    return Fu.n_2.a;
+                case 11:
+                    ItemGroupEntry parent = (ItemGroupEntry) obj;
+                    Su.k_2.f(parent, "parent");
+                    Set set = SalesUtilsKt.collectModifierIds(parent);
+                    BigDecimal bigDecimal = (BigDecimal) this.target;
+                    SalesProductGroup salesProductGroup = ComposeComponents.toCartLine(parent, bigDecimal, this.flag);
+                    // The group is flagged when it is mandatory, has any sub-groups, or
+                    // getHostsChosenOption() is true.
+                    boolean z14 = parent.getItemGroup().isMandatory() || !parent.getSubGroups().isEmpty() || parent.getHostsChosenOption();
+                    Iterable sortedSubGroups = SalesUtilsKt.sortByKey(parent.getSubGroups());
+                    ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(sortedSubGroups, 10));
+                    Iterator it4 = sortedSubGroups.iterator();
+                    while (it4.hasNext()) {
+                        arrayList.add(SalesUtilsKt.toItem((SalesProductSubGroupEntry) it4.next(), parent));
+                    }
+                    ArrayList arrayList2 = new ArrayList();
+                    // Keeps a sub-item if it is mandatory, its id is among the parent's modifier
+                    // ids, or its product allows unique serial or production numbers; such
+                    // products stay even when not chosen.
+                    for (Object obj2 : arrayList) {
+                        ItemGroupEntry itemGroupEntry = (ItemGroupEntry) obj2;
+                        if (itemGroupEntry.getItemGroup().isMandatory() || set.contains(itemGroupEntry.getItemGroup().getId())) {
+                            arrayList2.add(obj2);
+                        } else {
+                            ItemEntity itemProduct = itemGroupEntry.getItemProduct();
+                            if ((itemProduct != null && itemProduct.getAllowUniqueSerialNumber()) || ((itemProduct = itemGroupEntry.getItemProduct()) != null && itemProduct.getAllowProductionNumber())) {
+                                arrayList2.add(obj2);
+                            }
+                        }
+                    }
+                    ArrayList arrayList3 = new ArrayList(CollectionUtils.sizeOrDefault(arrayList2, 10));
+                    Iterator it5 = arrayList2.iterator();
+                    while (it5.hasNext()) {
+                        // Sub-items use the same quantity and flag as the parent line.
+                        arrayList3.add(ComposeComponents.toCartLine((ItemGroupEntry) it5.next(), bigDecimal, this.flag));
+                    }
+                    return SalesProductGroup.copy$default(salesProductGroup, null, z14, null, null, arrayList3, 759);
+                case 12:
+                    Throwable th6 = (Throwable) obj;
+                    // Same rule as kind 0: with flag true only a ClientErrorException with code
+                    // 1468 is stored; with flag false every error is.
+                    if ((th6 instanceof ClientErrorException) && ((ClientErrorException) th6).code == 1468 || !this.flag) {
+                        BlissScanMemberViewModel blissScanMemberViewModel = (BlissScanMemberViewModel) this.target;
+                        E0_2 mutableStateFlow3 = blissScanMemberViewModel.uiState;
+                        Object value5 = mutableStateFlow3.getValue();
+                        while (!mutableStateFlow3.i(value5, ScanMemberState.copy$default((ScanMemberState) value5, false, th6, new ActionDispatcher(12, blissScanMemberViewModel), null, null, 25))) {
+                            value5 = mutableStateFlow3.getValue();
+                        }
+                    }
+                    return Fu.n_2.a;
+                case 13:
+                    Device device = (Device) obj;
+                    Su.k_2.f(device, "it");
+                    // A blank device uid resets the login time to x(); otherwise the stored login
+                    // time is kept.
+                    tx.t_2 loggedIn = device.isDeviceUidBlank() ? tx.t_2.x() : device.getLoggedIn();
+                    LoginViewModel loginViewModel = (LoginViewModel) this.target;
+                    DeviceInfoLoader deviceInfoLoader = loginViewModel.registerOrUpdateDeviceUseCase;
+                    String deviceUid = SessionManager.getDeviceUid(loginViewModel.clientModule);
+                    String localIpAddress = SalesUtilsKt.getLocalIpAddress();
+                    String deviceName = SessionManager.getDeviceName();
+                    Su.k_2.c(loggedIn);
+                    tx.t_2 now = tx.t_2.x();
+                    DeviceStatus status = DeviceStatus.ACTIVE;
+                    // The device is always saved as ACTIVE, with flag passed through unchanged.
+                    return deviceInfoLoader.loadDeviceInfo(Device.copy$default(device, deviceUid, null, deviceName, localIpAddress, loggedIn, now, this.flag, status, 18));
+                case 14:
+                    List ids = (List) obj;
+                    InputProductDialogCompanion companion = InputProductDialog.Companion;
+                    InputProductDialog inputProductDialog = (InputProductDialog) this.target;
+                    InputProductViewModel viewModel2 = inputProductDialog.getViewModel();
+                    Su.k_2.c(ids);
+                    viewModel2.applyModifiers(ids, this.flag, inputProductDialog.isChangeProcess());
+                    // Quantity is reapplied only when flag is set and both the keypad and its
+                    // state exist; otherwise it is skipped silently.
+                    if (this.flag) {
+                        KeypadController keypadController = inputProductDialog.keypadController;
+                        if (keypadController != null) {
+                            DisplayState displayState = keypadController.state;
+                            if (displayState != null) {
+                                inputProductDialog.applyQuantity(displayState, this.flag);
+                            }
+                        }
+                    }
+                    return Fu.n_2.a;
+                case 15:
+                    Fu.n_2 it6 = (Fu.n_2) obj;
+                    StateHolder settingState = ((OtherSettingViewModel) this.target).settingState;
+                    // Every emission writes flag; the incoming value is ignored.
+                    Boolean enabled = this.flag;
+                    ((Z_2) settingState.state).setValue(enabled);
+                    return Fu.n_2.a;
+                case 16:
+                    List ids2 = (List) obj;
+                    InputProductDialogFragment inputProductDialogFragment = (InputProductDialogFragment) this.target;
+                    InputProductViewModel viewModel3 = inputProductDialogFragment.getViewModel();
+                    Su.k_2.c(ids2);
+                    viewModel3.applyModifiers(ids2, this.flag, (Boolean) inputProductDialogFragment.isChangeProcess.getValue());
+                    // Unlike the dialog variant, the unit price is reapplied from the view model,
+                    // with no keypad check.
+                    if (this.flag) {
+                        inputProductDialogFragment.applyUnitPrice(inputProductDialogFragment.getViewModel().getUnitQuantity(), this.flag);
+                    }
+                    return Fu.n_2.a;
+                case 17:
+                    ScreenState it7 = (ScreenState) obj;
+                    Su.k_2.f(it7, "it");
+                    // pending is cleared only once the screen is hidden, and only when flag is
+                    // set.
+                    if (this.flag && !it7.isVisible()) {
+                        ((RangedNumberState) this.target).pending.setValue(Boolean.FALSE);
+                    }
+                    return Fu.n_2.a;
+                case 18:
+                    ((Long) obj).getClass();
+                    com.google.android.gms.measurement.internal.z_2 companion2 = SalesInvoiceDetailFragment.Companion;
+                    SalesInvoiceDetailFragment salesInvoiceDetailFragment = (SalesInvoiceDetailFragment) this.target;
+                    mu.e detailFlow;
+                    // flag picks between fetching print designs for this invoice and reloading its
+                    // details; both feed the same observer below.
+                    if (this.flag) {
+                        TransactionHistoryViewModel transactionHistoryViewModel = (TransactionHistoryViewModel) salesInvoiceDetailFragment.viewModelDelegate.getValue();
+                        SalesInvoiceDetailResponse salesInvoiceDetailResponse = salesInvoiceDetailFragment.detail;
+                        // `throw null` makes sure this branch never continues with an unset
+                        // detail.
+                        if (salesInvoiceDetailResponse == null) {
+                            Su.k_2.l("detail");
+                            throw null;
+                        }
+                        long invoiceId = salesInvoiceDetailResponse.getSalesInvoice().getId();
+                        mu.e designs = transactionHistoryViewModel.designService.getDesigns();
+                        PrintSetupLambda printSetupLambda = new PrintSetupLambda(transactionHistoryViewModel, invoiceId, 2);
+                        detailFlow = designs.g(new CaseDispatchAdapter(29, printSetupLambda));
+                    } else {
+                        TransactionHistoryViewModel transactionHistoryViewModel2 = (TransactionHistoryViewModel) salesInvoiceDetailFragment.viewModelDelegate.getValue();
+                        SalesInvoiceDetailResponse salesInvoiceDetailResponse2 = salesInvoiceDetailFragment.detail;
+                        if (salesInvoiceDetailResponse2 == null) {
+                            Su.k_2.l("detail");
+                            throw null;
+                        }
+                        detailFlow = transactionHistoryViewModel2.loadDetails(salesInvoiceDetailResponse2.getSalesInvoice().getId());
+                    }
+                    SalesInvoiceDetailHandler salesInvoiceDetailHandler = new SalesInvoiceDetailHandler(salesInvoiceDetailFragment, 1);
+                    DispatchingAction dispatchingAction = new DispatchingAction(23, salesInvoiceDetailHandler);
+                    ErrorHandler errorHandler = DefaultErrorHandler.onErrorMissing;
+                    SalesInvoiceDetailHandler salesInvoiceDetailHandler2 = new SalesInvoiceDetailHandler(salesInvoiceDetailFragment, 2);
+                    DispatchingAction dispatchingAction2 = new DispatchingAction(24, salesInvoiceDetailHandler2);
+                    SalesInvoiceDetailHandler salesInvoiceDetailHandler3 = new SalesInvoiceDetailHandler(salesInvoiceDetailFragment, 3);
+                    DispatchingAction dispatchingAction3 = new DispatchingAction(25, salesInvoiceDetailHandler3);
+                    tu.f subscription = new tu.f(dispatchingAction2, dispatchingAction3);
+                    // Only NullPointerException may leave m(); anything else is converted to one,
+                    // as the message below notes.
+                    try {
+                        detailFlow.m(new SubscriptionObserver(subscription, dispatchingAction, errorHandler));
+                    } catch (NullPointerException e3) {
+                        throw e3;
+                    } catch (Throwable th7) {
+                        throw WorkUtils.toNullPointerException(th7, th7, "Actually not, but can't throw other exceptions due to RS", th7);
+                    }
+                    ou.b_2 compositeDisposable = salesInvoiceDetailFragment.compositeDisposable;
+                    Su.k_2.g(compositeDisposable, "compositeDisposable");
+                    // The subscription is registered only after m() returns, so a throwing
+                    // subscribe never adds it.
+                    compositeDisposable.d(subscription);
+                    return Fu.n_2.a;
+                case 19:
+                    List it8 = (List) obj;
+                    Su.k_2.c(it8);
+                    OnInitialPaymentMethodNameSelected onInitialPaymentMethodNameSelected = new OnInitialPaymentMethodNameSelected(it8, this.flag);
+                    ((ReceiptMethodViewModel) this.target).reduce(onInitialPaymentMethodNameSelected);
+                    return Fu.n_2.a;
+                case 20:
+                    E.h_2 LazyColumn = (E.h_2) obj;
+                    Su.k_2.f(LazyColumn, "$this$LazyColumn");
+                    SalesItemLambda salesItemLambda = new SalesItemLambda(5);
+                    List list3 = (List) this.target;
+                    // The item count is fixed when this block runs; later changes to the list are
+                    // not seen until it runs again.
+                    int size = list3.size();
+                    IndexedItemFunction indexedItemFunction = new IndexedItemFunction(26, salesItemLambda, list3);
+                    LazyItemsBlock lazyItemsBlock = new LazyItemsBlock(19, list3);
+                    ProductItemContent productItemContent = new ProductItemContent(list3, this.flag);
+                    LazyColumn.Y(size, indexedItemFunction, lazyItemsBlock, new Y.c_2(-1091073711, true, productItemContent));
+                    return Fu.n_2.a;
+                default:
+                    app.canvas.J_2 graphicsLayer = (app.canvas.J_2) obj;
+                    Su.k_2.f(graphicsLayer, "$this$graphicsLayer");
+                    // With flag false 0 is passed no matter what the state holds; otherwise the
+                    // held value must be a Number or this cast throws.
+                    graphicsLayer.g(this.flag ? ((Number) ((M0_2) this.target).getValue()).floatValue() : 0.0f);
+                    return Fu.n_2.a;
+            }
+        } catch (Throwable th) {
+            // The helper never returns; the `throw` only lets the compiler see that this path
+            // ends, so a checked IOException from the backup copy leaves e() as itself, not
+            // wrapped.
+            throw rethrowUnchecked(th);
+        }
+    }
+
+    // Lets checked exceptions (e.g. from the backup file copy) pass through unwrapped.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,662 @@
+package app.bliss.redeem;
+
+import app.report6.ReportSalesByProductUiState;
+import app.report6.ReportShareUiState;
+import app.report6.ReportUiState;
+
+import app.database.dao.SerialNumberDao;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.os.Bundle;
+
+import androidx.compose.material.C1_2;
+import androidx.compose.runtime.M0_2;
+import androidx.compose.runtime.Q_2;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.fragment.app.U_2;
+
+import com.velsalia.mobile.accurate.model.OutletStatus;
+import com.velsalia.mobile.accurate.model.OutletStatusException;
+import com.velsalia.mobile.bliss.confirmation.BlissRedeemConfirmationViewModel;
+import com.velsalia.mobile.cart.ui.portrait.CartActivity;
+import com.velsalia.mobile.data.domain.SalesUtils;
+import com.velsalia.mobile.data.domain.model.multi_device.PairingRequestApprovalModel;
+import com.velsalia.mobile.data.domain.model.multi_device.Status;
+import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+import com.velsalia.mobile.data.domain.numbering.NumberingOutput;
+import com.velsalia.mobile.data.dto.sales.SalesInvoiceCreateResponse;
+import com.velsalia.mobile.data.dto.sales.SalesInvoicePaidCreateRequest;
+import com.velsalia.mobile.data.dto.sales.SalesInvoicePayRequest;
+import com.velsalia.mobile.data.server.handler.sales.SalesInvoiceSnapshotResponse;
+import com.velsalia.mobile.database.datatype.TorveTorType;
+import com.velsalia.mobile.database.datatype.SerialNumberType;
+import com.velsalia.mobile.domain.model.edc.EdcConnectionTypeDomain;
+import com.velsalia.mobile.domain.model.multi_device.Device;
+import com.velsalia.mobile.domain.model.multi_device.DeviceWithLabel;
+import com.velsalia.mobile.domain.model.sales.create.SalesBlissRedeemInvoiceRequest;
+import com.velsalia.mobile.domain.model.table.UpdateAvailableRequest;
+import com.velsalia.mobile.domain.model.table.entry.ReserveEntry;
+import com.velsalia.mobile.domain.model.table.entry.TableRestoEntry;
+import com.velsalia.mobile.home.ui.portrait.HomeActivity;
+import com.velsalia.mobile.print.ui.reprint.ReprintJobViewModel;
+import com.velsalia.mobile.report.viewmodel.section.ReportTorraTixViewModel;
+import com.velsalia.mobile.report.viewmodel.section.ReportSalesByProductViewModel;
+import com.velsalia.mobile.report.viewmodel.section.ReportSalesReceiptViewModel;
+import com.velsalia.mobile.report.viewmodel.section.ReportShareViewModel;
+import com.velsalia.mobile.setting.ui.device.portrait.DevicePortActivity;
+import com.velsalia.mobile.setting.ui.edc_machine.viewmodel.InputEdcViewModel;
+import com.velsalia.mobile.table_management.viewmodel.ReserveTableViewModel;
+
+import app.sales.returns.SalesReturnRepository;
+import app.sales2.SalesProductInvoice;
+import app.converters.ValueMapper;
+import app.entity.SalesInvoiceEntity;
+import app.entity.SerialNumberEntity;
+import app.entity.TransactionHistory;
+import app.domain.SalesTypeDomain;
+import app.domain.SalesTypeInformation;
+import app.domain.EmployeeReceiptInformation;
+import app.domain.ReceiptInformation;
+import app.bliss3.BlissInvoiceRepository;
+import app.dispatch4.ReserveTask;
+import app.dispatch4.SalesInvoicePayHandler;
+import app.text.StringUtils;
+import app.openbill.ui.DateRangeType;
+import app.cart.callbacks.CartDelayedAction;
+import app.report.detail.NavigateOptionsAction;
+import app.report.detail.SnapshotSortAction;
+import app.stockcheck.StockCheckErrorDialog;
+import app.device.DeviceFragment;
+import device.DeviceUiState;
+import app.report.model.ShareArg;
+import app.payment.event.InputSalesPaymentUiState;
+import app.payment.ui3.InputSalesPaymentFragment;
+import app.lambda2.FragmentMessenger;
+import app.edc.actions.NorvoDexFragment;
+import app.edc.actions.InputNorvoDexDialog;
+import app.edc.ui3.InputEdcUiState;
+import app.edc.ui3.OnResetDeleteSuccess;
+import app.edc.ui3.OnResetSaveSuccess;
+import app.edc.ui3.OnResetUpdateSuccess;
+import app.checkout.discount.AppHelpers;
+import app.dialog4.TextBoldFragment;
+import app.dialog4.DialogFactory;
+import app.dialog2.MessageDialogFragment;
+import app.ui.compose9.ConfirmMessageDialog;
+import app.database2.SalesReportTask;
+import app.ui.compose.ComposeMessageDialog;
+import app.report.share2.RxFunctionAdapter;
+import sales.product.SalesProductDataHolder;
+import item.serial.SalesExportBuilder;
+import app.home.ScreenFragment;
+import app.reserve.TableUpdateCallback;
+import app.util.ExceptionHelpers;
+import reserve.actions.ReserveDismissRunnable;
+import reserve.actions.ReserveResultHandler;
+import reserve.actions.ReserveTableFragment;
+import cyvato.TableRepository;
+import app.client5.ApiRequestTask;
+
+import java.math.BigDecimal;
+import java.net.URLEncoder;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.TreeMap;
+
+/**
+ * One callback type whose behaviour depends on kind. first, receiver and second are reinterpreted
+ * by each case, so the constructor arguments must match the casts of the chosen kind, or a() fails
+ * with ClassCastException.
+ */
+public final class ActionRunner implements Ru.a_2 {
+    public final Object first;
+    public final Object receiver;
+    public final Object second;
+    public final int kind;
+
+    public ActionRunner(Object first, Object receiver, Object second, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.receiver = receiver;
+        this.second = second;
+    }
+
+    /**
+     * Same fields as the first constructor with a different parameter order. Here receiver is a
+     * Ru.k_2.
+     */
+    public ActionRunner(int kind, Ru.k_2 receiver, Object first, Object second) {
+        this.kind = kind;
+        this.receiver = receiver;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * Fixes kind 7: the employee receipt takes precedence over the general receipt, and the
+     * callback gets the chosen number.
+     */
+    public ActionRunner(EmployeeReceiptInformation employeeReceiptInformation, ReceiptInformation receiptInformation, Ru.k_2 callback) {
+        this.kind = 7;
+        this.first = employeeReceiptInformation;
+        this.second = receiptInformation;
+        this.receiver = callback;
+    }
+
+    @Override
+    public final Object a() {
+        // The outer catch rethrows every throwable unwrapped, including checked ones such as the
+        // UnsupportedEncodingException that URLEncoder.encode declares and the failure rethrown in
+        // case 12. This is needed because a() declares no checked exceptions.
+        try {
+            switch (this.kind) {
+                case 0:
+                    ((BlissRedeemConfirmationViewModel) this.first).checkRedeemStatus((Ru.k_2) this.receiver, (Ru.k_2) this.second);
+                    return Fu.n_2.a;
+                case 1: {
+                    InputSalesPaymentUiState paymentState = (InputSalesPaymentUiState) ((M0_2) this.receiver).getValue();
+                    Boolean showDialog = (Boolean) ((M0_2) this.second).getValue();
+                    Su.k_2.e(showDialog, "invoke$lambda$1(...)");
+                    boolean show = showDialog;
+                    ((InputSalesPaymentFragment) this.first).showStatusDialog(paymentState, show);
+                    return Fu.n_2.a;
+                }
+                case 2: {
+                    M0_2 uiState = (M0_2) this.second;
+                    int tabIndex = ((ReportSalesByProductUiState) uiState.getValue()).tabIndex;
+                    Context context = (Context) this.first;
+                    ReportSalesByProductViewModel reportSalesByProductViewModel = (ReportSalesByProductViewModel) this.receiver;
+                    // Tab index 1 prints; every other tab exports. Both use the start and end of
+                    // the same date range.
+                    if (tabIndex == 1) {
+                        tx.t_2 startDate = (tx.t_2) ((ReportSalesByProductUiState) uiState.getValue()).dateRange.c();
+                        tx.t_2 endDate = (tx.t_2) ((ReportSalesByProductUiState) uiState.getValue()).dateRange.d();
+                        String string = context.getString(2131954566);
+                        Su.k_2.e(string, "getString(...)");
+                        reportSalesByProductViewModel.loadPrintData(context, startDate, endDate, string);
+                    } else {
+                        tx.t_2 startDate = (tx.t_2) ((ReportSalesByProductUiState) uiState.getValue()).dateRange.c();
+                        tx.t_2 endDate = (tx.t_2) ((ReportSalesByProductUiState) uiState.getValue()).dateRange.d();
+                        String string = context.getString(2131954566);
+                        Su.k_2.e(string, "getString(...)");
+                        reportSalesByProductViewModel.loadExportData(context, startDate, endDate, string);
+                    }
+                    return Fu.n_2.a;
+                }
+                case 3: {
+                    M0_2 uiState = (M0_2) this.second;
+                    int tabIndex = ((ReportSalesByProductUiState) uiState.getValue()).tabIndex;
+                    ReportSalesByProductViewModel reportSalesByProductViewModel = (ReportSalesByProductViewModel) this.first;
+                    FragmentMessenger fragmentMessenger = (FragmentMessenger) this.receiver;
+                    // Tab index 1 opens the print dialog; every other tab exports by email.
+                    if (tabIndex == 1) {
+                        reportSalesByProductViewModel.showPrintDialog(fragmentMessenger, (tx.t_2) ((ReportSalesByProductUiState) uiState.getValue()).dateRange.c(), (tx.t_2) ((ReportSalesByProductUiState) uiState.getValue()).dateRange.d());
+                    } else {
+                        reportSalesByProductViewModel.exportEmail(fragmentMessenger, (tx.t_2) ((ReportSalesByProductUiState) uiState.getValue()).dateRange.c(), (tx.t_2) ((ReportSalesByProductUiState) uiState.getValue()).dateRange.d());
+                    }
+                    return Fu.n_2.a;
+                }
+                case 4: {
+                    M0_2 uiState = (M0_2) this.second;
+                    tx.t_2 startDate = (tx.t_2) ((ReportUiState) uiState.getValue()).dateRange.c();
+                    tx.t_2 endDate = (tx.t_2) ((ReportUiState) uiState.getValue()).dateRange.d();
+                    ((ReportSalesReceiptViewModel) this.first).bindDateRangeBroker((FragmentMessenger) this.receiver, startDate, endDate);
+                    return Fu.n_2.a;
+                }
+                case 5: {
+                    // The rejected copy is sent before the dialog is dismissed. Case 6 does the
+                    // same for a message dialog.
+                    PairingRequestApprovalModel rejected = PairingRequestApprovalModel.copyWithStatus((PairingRequestApprovalModel) this.first, Status.REJECTED);
+                    ((Ru.k_2) this.receiver).e(rejected);
+                    ((TextBoldFragment) this.second).y1(false, false);
+                    return Fu.n_2.a;
+                }
+                case 6: {
+                    PairingRequestApprovalModel rejected = PairingRequestApprovalModel.copyWithStatus((PairingRequestApprovalModel) this.first, Status.REJECTED);
+                    ((Ru.k_2) this.receiver).e(rejected);
+                    ((MessageDialogFragment) this.second).y1(false, false);
+                    return Fu.n_2.a;
+                }
+                case 7: {
+                    EmployeeReceiptInformation employeeReceiptInformation = (EmployeeReceiptInformation) this.first;
+                    String receiptNumber;
+                    // The employee receipt number is preferred. The code falls back to the general
+                    // receipt only when the employee info or its number is null. If neither yields
+                    // a number, the callback is never called.
+                    if (employeeReceiptInformation == null || (receiptNumber = employeeReceiptInformation.getReceiptNumber()) == null) {
+                        ReceiptInformation receiptInformation = (ReceiptInformation) this.second;
+                        if (receiptInformation == null) {
+                            return Fu.n_2.a;
+                        }
+                        receiptNumber = receiptInformation.getReceiptNumber();
+                        if (receiptNumber == null) {
+                            return Fu.n_2.a;
+                        }
+                    }
+                    ((Ru.k_2) this.receiver).e(receiptNumber);
+                    return Fu.n_2.a;
+                }
+                case 8: {
+                    ((Ru.a_2) this.first).a();
+                    SalesInvoiceSnapshotResponse salesInvoiceSnapshotResponse = ((ReportUiState) ((M0_2) this.receiver).getValue()).snapshotResponse;
+                    if (salesInvoiceSnapshotResponse != null) {
+                        SalesInvoiceEntity invoice = salesInvoiceSnapshotResponse.invoice;
+                        String orDefaultIfBlank = StringUtils.orDefaultIfBlank(invoice.getCustomerName(), new SnapshotSortAction(salesInvoiceSnapshotResponse, 0));
+                        BigDecimal orZero = DateTimeHelpers.orZero(invoice.getSalesInvoiceTotal());
+                        long salesInvoiceId = invoice.getSalesInvoiceId();
+                        String salesInvoiceNumber = invoice.getSalesInvoiceNumber();
+                        String emailCustomer = salesInvoiceSnapshotResponse.emailCustomer;
+                        String whatsappCustomer = salesInvoiceSnapshotResponse.whatsappCustomer;
+                        ShareArg shareArg = new ShareArg(salesInvoiceId, orDefaultIfBlank, salesInvoiceNumber, whatsappCustomer, emailCustomer, orZero, false);
+                        // When this check on the argument key is true, the route opens without
+                        // shareArg. Otherwise shareArg is placed in the bundle of the back stack
+                        // entry read after navigating.
+                        if (hw.f.V0("report_share_port_arg")) {
+                            b2.l.n((b2.l) this.second, "report_share_port_route", null, 6);
+                        } else {
+                            b2.l navController = (b2.l) this.second;
+                            navController.l(new NavigateOptionsAction(1), "report_share_port_route/{report_share_port_arg}");
+                            // Read after l() so that shareArg goes onto the entry that is current
+                            // once navigation has happened. A null entry or bundle silently drops
+                            // the argument.
+                            b2.g backStackEntry = navController.f();
+                            if (backStackEntry != null) {
+                                Bundle bundle = backStackEntry.J;
+                                if (bundle != null) {
+                                    bundle.putParcelable("report_share_port_arg", shareArg);
+                                }
+                            }
+                        }
+                    }
+                    return Fu.n_2.a;
+                }
+                case 9:
+                    ((ReprintJobViewModel) this.first).processJobs((List) this.receiver, (Ru.a_2) this.second);
+                    return Fu.n_2.a;
+                case 10: {
+                    List list = (List) this.receiver;
+                    ReprintJobViewModel reprintJobViewModel = (ReprintJobViewModel) this.first;
+                    reprintJobViewModel.printJobs(list);
+                    // The jobs are printed first, and only then is the state updated with the
+                    // second list.
+                    ReprintJobViewModel.updateState(reprintJobViewModel, null, null, null, (List) this.second, 31);
+                    return Fu.n_2.a;
+                }
+                case 11: {
+                    String title = (String) this.first;
+                    Su.k_2.f(title, "title");
+                    String message = (String) this.receiver;
+                    Su.k_2.f(message, "message");
+                    String dismissText = (String) this.second;
+                    Su.k_2.f(dismissText, "dismissText");
+                    ConfirmMessageDialog confirmMessageDialog = new ConfirmMessageDialog();
+                    Bundle arguments = new Bundle();
+                    arguments.putString("title", title);
+                    arguments.putString("message", message);
+                    arguments.putString("dismissText", dismissText);
+                    confirmMessageDialog.v1(arguments);
+                    // Unlike most cases, this one returns the dialog instead of showing it.
+                    // Showing it is left to the caller.
+                    return confirmMessageDialog;
+                }
+                case 12: {
+                    SalesProductDataHolder salesProductDataHolder = ((SalesExportBuilder) this.first).dataHolder;
+                    long productId = ((SalesProductInvoice) this.receiver).productId;
+                    long salesInvoiceId = ((SalesInvoiceEntity) this.second).getSalesInvoiceId();
+                    SerialNumberDao serialNumberDao = salesProductDataHolder.serialNumberDataSource.databaseProvider.getDatabase().serialNumberDao();
+                    serialNumberDao.getClass();
+                    TreeMap queryPool = l2.z_2.P;
+                    l2.z_2 query = app.database.room.D_2.a(2,
+                            "\n        SELECT * FROM SerialNumber \n        WHERE productId = ? AND invoiceId = ?\n    ");
+                    // Bind positions are 1-based and follow the order of the ? placeholders:
+                    // position 1 is productId, position 2 is invoiceId.
+                    query.G(productId, 1);
+                    query.G(salesInvoiceId, 2);
+                    l2.t_2 database = (l2.t_2) serialNumberDao.database;
+                    database.b();
+                    Cursor cursor = qr.a_2.j0(database, query, false);
+                    int idIndex;
+                    int serialNumberIndex;
+                    int productIdIndex;
+                    int invoiceIdIndex;
+                    int serialTypeIndex;
+                    int qtyIndex;
+                    int expiredDateIndex;
+                    ArrayList serialNumbers;
+                    Throwable failure;
+                    // The cursor and the query are released on every exit: a failure while looking
+                    // up columns, a failure while reading a row, and normal completion. Any change
+                    // to this block has to keep all three paths closing both.
+                    try {
+                        idIndex = cm.p_2.F(cursor, "id");
+                        serialNumberIndex = cm.p_2.F(cursor, "serialNumber");
+                        productIdIndex = cm.p_2.F(cursor, "productId");
+                        invoiceIdIndex = cm.p_2.F(cursor, "invoiceId");
+                        serialTypeIndex = cm.p_2.F(cursor, "serialType");
+                        qtyIndex = cm.p_2.F(cursor, "qty");
+                        expiredDateIndex = cm.p_2.F(cursor, "expiredDate");
+                        int count = cursor.getCount();
+                        // Presized to the row count. An empty result returns an empty list, not
+                        // null.
+                        serialNumbers = new ArrayList<>(count);
+                    } catch (Throwable e) {
+                        failure = e;
+                        cursor.close();
+                        query.i();
+                        throw failure;
+                    }
+                    while (true) {
+                        // Leaving this block by break readRow means the cursor is exhausted, which
+                        // leads to the normal close and return. Leaving the while loop by break
+                        // means a row failed, which leads to the close-and-rethrow path below.
+                        readRow: {
+                            long rowId;
+                            String serialNumber;
+                            long rowProductId;
+                            long rowInvoiceId;
+                            Integer serialTypeValue;
+                            try {
+                                if (!cursor.moveToNext()) {
+                                    break readRow;
+                                }
+                                rowId = cursor.getLong(idIndex);
+                                serialNumber = cursor.getString(serialNumberIndex);
+                                rowProductId = cursor.getLong(productIdIndex);
+                                rowInvoiceId = cursor.getLong(invoiceIdIndex);
+                                if (cursor.isNull(serialTypeIndex)) {
+                                    serialTypeValue = null;
+                                } else {
+                                    serialTypeValue = cursor.getInt(serialTypeIndex);
+                                }
+                            } catch (Throwable e) {
+                                failure = e;
+                                break;
+                            }
+                            ValueMapper converters = (ValueMapper) serialNumberDao.converters;
+                            try {
+                                SerialNumberType type;
+                                if (serialTypeValue == null) {
+                                    type = null;
+                                } else {
+                                    int intValue = serialTypeValue;
+                                    converters.getClass();
+                                    type = ValueMapper.toSerialNumberType(intValue);
+                                }
+                                // A null serialType column, or a value the mapper turns into null,
+                                // aborts the whole read. The cursor is still closed and the
+                                // exception is rethrown.
+                                if (type == null) {
+                                    throw new IllegalStateException("Expected NON-NULL 'com.velsalia.mobile.database.datatype.SerialNumberType', but it was NULL.");
+                                }
+                                // qty and expiredDate are nullable columns, and their nulls are
+                                // passed to the converters unchanged.
+                                Long qty = cursor.isNull(qtyIndex) ? null : Long.valueOf(cursor.getLong(qtyIndex));
+                                converters.getClass();
+                                BigDecimal quantity = ValueMapper.toBigDecimal(qty);
+                                tx.f expiredDate = ValueMapper.toDateTime(cursor.isNull(expiredDateIndex) ? null : Long.valueOf(cursor.getLong(expiredDateIndex)));
+                                serialNumbers.add(new SerialNumberEntity(rowId, rowProductId, rowInvoiceId, type, serialNumber, quantity, expiredDate));
+                                continue;
+                            } catch (Throwable e) {
+                                failure = e;
+                                break;
+                            }
+                        }
+                        cursor.close();
+                        query.i();
+                        return serialNumbers;
+                    }
+                    cursor.close();
+                    query.i();
+                    throw failure;
+                }
+                case 13:
+                    // Disabled sales types do not navigate.
+                    if (!((SalesTypeDomain) this.first).isDisabled()) {
+                        String salesTypeId = ((SalesTypeInformation) this.receiver).getId();
+                        Su.k_2.f(salesTypeId, "<this>");
+                        // The id is encoded before it is joined to the route so that characters
+                        // such as '/' or spaces cannot split the path. For example, "A/B 1"
+                        // becomes "A%2FB+1".
+                        String encode = URLEncoder.encode(salesTypeId, hw.a_2.a.name());
+                        Su.k_2.e(encode, "encode(...)");
+                        b2.l.n((b2.l) this.second, "sales_detail_sales_type_route/".concat(encode), null, 6);
+                    }
+                    return Fu.n_2.a;
+                case 14: {
+                    Device device = ((DeviceWithLabel) this.first).getDevice();
+                    ((Ru.k_2) this.receiver).e(device);
+                    ((Q_2) this.second).setValue(Boolean.FALSE);
+                    return Fu.n_2.a;
+                }
+                case 15:
+                    ((DeviceFragment) this.first).stateHolder().setSelection((String) this.receiver, (String) this.second);
+                    ((DeviceFragment) this.first).stateHolder().reload();
+                    return Fu.n_2.a;
+                case 16: {
+                    M0_2 uiState = (M0_2) this.second;
+                    DeviceFragment deviceFragment = (DeviceFragment) this.first;
+                    String title = deviceFragment.M0(2131953279);
+                    E0.d_2 annotatedStringBuilder = new E0.d_2();
+                    String deviceLabel = deviceFragment.M0(2131952780);
+                    Su.k_2.e(deviceLabel, "getString(...)");
+                    annotatedStringBuilder.d(deviceLabel);
+                    annotatedStringBuilder.d(" ");
+                    long color = app.canvas.H_2.c(((ComposeView) this.receiver).getResources().getColor(2131099837, null));
+                    J0.y_2 fontWeight = J0.y_2.N;
+                    int styleIndex = annotatedStringBuilder.i(new E0.u_2(color, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null,
+                            null, 65530));
+                    try {
+                        annotatedStringBuilder.c(((DeviceUiState) uiState.getValue()).disconnectedDeviceName);
+                    } finally {
+                        // Runs in finally, so the style index pushed before the device name is
+                        // always popped, even if appending the name throws.
+                        annotatedStringBuilder.f(styleIndex);
+                    }
+                    annotatedStringBuilder.d(" ");
+                    String confirmation = deviceFragment.M0(2131952781);
+                    Su.k_2.e(confirmation, "getString(...)");
+                    annotatedStringBuilder.d(confirmation);
+                    E0.f message = annotatedStringBuilder.j();
+                    TextBoldFragment dialog = DialogFactory.create(null, 2131953242, null, title, message, null, null, null, null, null, null, null,
+                            false, 16331);
+                    // The confirm action keeps a reference to the dialog it belongs to.
+                    dialog.onConfirm = new SalesReportTask(deviceFragment, 19, dialog);
+                    return dialog;
+                }
+                case 17:
+                    return ((SalesReturnRepository) this.first).blissRepository.exportTransaction(((TransactionHistory) this.receiver).getNumber(), ((TransactionHistory) this.receiver).getType(), (TorveTorType) this.second);
+                case 18: {
+                    int requestCode = CartActivity.requestCode;
+                    Throwable th = (Throwable) this.first;
+                    // A throwable that is not recoverable is flagged as maintenance. A null
+                    // message is sent as "", and a status is attached only for
+                    // OutletStatusException.
+                    boolean maintenance = !SalesUtils.isRecoverable(th);
+                    int errorCode = SalesUtils.getErrorCode(th);
+                    String message = th.getMessage();
+                    String errorMessage = message == null ? "" : message;
+                    OutletStatus outletStatus = th instanceof OutletStatusException ? ((OutletStatusException) th).status : null;
+                    StockCheckErrorDialog stockCheckErrorDialog = new StockCheckErrorDialog();
+                    stockCheckErrorDialog.v1(ck.z_2.B(new Fu.f("IS_AOL_MAINTENANCE", maintenance), new Fu.f("ERROR_CODE", errorCode),
+                            new Fu.f("MSG", errorMessage), new Fu.f("ERROR_STATUS", outletStatus)));
+                    CartActivity cartActivity = (CartActivity) this.second;
+                    Ru.a_2 callback = (Ru.a_2) this.receiver;
+                    // Retry goes through CartDelayedAction, while cancel calls the same callback
+                    // directly.
+                    stockCheckErrorDialog.onRetryCallback = new CartDelayedAction(cartActivity, callback, 0);
+                    stockCheckErrorDialog.onCancelCallback = callback;
+                    return stockCheckErrorDialog;
+                }
+                case 19:
+                    ((DevicePortActivity) this.first).stateHolder().setSelection((String) this.receiver, (String) this.second);
+                    ((DevicePortActivity) this.first).stateHolder().reload();
+                    return Fu.n_2.a;
+                case 20: {
+                    ReportTorraTixViewModel reportTorraTixViewModel = (ReportTorraTixViewModel) this.first;
+                    // Dates are cleared and loading stopped only for preset ranges. A custom range
+                    // keeps its dates. The sheet is closed in both cases.
+                    if (reportTorraTixViewModel.getChosenRange() != DateRangeType.CUSTOM_DATE) {
+                        reportTorraTixViewModel.clearDates();
+                        reportTorraTixViewModel.setLoading(false);
+                    }
+                    AppHelpers.closeSheet((C1_2) this.receiver, (shaded.B_2) this.second);
+                    return Fu.n_2.a;
+                }
+                case 21: {
+                    BlissInvoiceRepository blissInvoiceRepository = (BlissInvoiceRepository) ((ReserveTask) this.first).extra;
+                    // The generated number comes from the holder's H field, so that field must be
+                    // set before this runs.
+                    String generatedNumber = ((NumberingOutput) ((Su.w_2) this.receiver).H).getGeneratedNumber();
+                    SalesInvoicePaidCreateRequest salesInvoicePaidCreateRequest = (SalesInvoicePaidCreateRequest) this.second;
+                    // Here paidOff comes from the invoice in the create request. Case 23 reads it
+                    // from the pay request instead.
+                    boolean paidOff = salesInvoicePaidCreateRequest.getInvoice().isPaidOff();
+                    SalesBlissRedeemInvoiceRequest redeemRequest = salesInvoicePaidCreateRequest.getPayment().getBlissRedeemRequest();
+                    return blissInvoiceRepository.approveRedeem(generatedNumber, ReserveTask.resolvePaymentNote(salesInvoicePaidCreateRequest), redeemRequest, paidOff);
+                }
+                case 22:
+                    ((BlissInvoiceRepository) ((ReserveTask) this.first).extra).insertRedeemInvoice(((SalesInvoiceCreateResponse) this.receiver).getSalesInvoiceId(), ((SalesInvoicePaidCreateRequest) this.second).getPayment().getBlissRedeemRequest());
+                    return Fu.n_2.a;
+                case 23: {
+                    SalesInvoicePayHandler salesInvoicePayHandler = (SalesInvoicePayHandler) this.first;
+                    BlissInvoiceRepository blissInvoiceRepository = salesInvoicePayHandler.blissRepository;
+                    String generatedNumber = ((NumberingOutput) ((Su.w_2) this.receiver).H).getGeneratedNumber();
+                    SalesInvoicePayRequest salesInvoicePayRequest = (SalesInvoicePayRequest) this.second;
+                    SalesBlissRedeemInvoiceRequest redeemRequest = salesInvoicePayRequest.getBlissRedeemRequest();
+                    boolean paidOff = salesInvoicePayRequest.isPaidOff();
+                    return blissInvoiceRepository.approveRedeem(generatedNumber, salesInvoicePayHandler.resolveNote(salesInvoicePayRequest), redeemRequest, paidOff);
+                }
+                case 24: {
+                    Yu.v_2[] propertyRefs = HomeActivity.propertyRefs;
+                    U_2 fragmentManager = ((HomeActivity) this.first).S0();
+                    fragmentManager.getClass();
+                    androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
+                    transaction.i((ScreenFragment) this.second);
+                    transaction.e(true);
+                    ((Ru.a_2) this.receiver).a();
+                    return Fu.n_2.a;
+                }
+                case 25: {
+                    M0_2 uiState = (M0_2) this.second;
+                    String whatsappNumber = ((ReportShareUiState) uiState.getValue()).whatsappNumber;
+                    // A null number is validated and passed on as "". The value is read again
+                    // after validation, and the callback is skipped when validation fails.
+                    if (whatsappNumber == null) {
+                        whatsappNumber = "";
+                    }
+                    if (!((ReportShareViewModel) this.first).validate(3, whatsappNumber)) {
+                        return Fu.n_2.a;
+                    }
+                    String currentNumber = ((ReportShareUiState) uiState.getValue()).whatsappNumber;
+                    ((Ru.k_2) this.receiver).e(currentNumber != null ? currentNumber : "");
+                    return Fu.n_2.a;
+                }
+                case 26:
+                    ((Q_2) this.second).setValue(Boolean.FALSE);
+                    ((Ru.k_2) this.receiver).e((EdcConnectionTypeDomain) this.first);
+                    return Fu.n_2.a;
+                case 27: {
+                    M0_2 uiState = (M0_2) this.second;
+                    // Save, update and delete successes are handled independently. Each one resets
+                    // its own flag through onEvent after showing its message, so the same success
+                    // is not reported again. The list reloads only when a listener is attached.
+                    boolean successSave = ((InputEdcUiState) uiState.getValue()).successSaveConfig;
+                    InputNorvoDexDialog inputNorvoDexDialog = (InputNorvoDexDialog) this.first;
+                    ComposeView composeView = (ComposeView) this.receiver;
+                    if (successSave) {
+                        String string = composeView.getContext().getString(2131955043);
+                        Su.k_2.e(string, "getString(...)");
+                        inputNorvoDexDialog.showMessage(string);
+                        ((InputEdcViewModel) inputNorvoDexDialog.viewModel.getValue()).onEvent(OnResetSaveSuccess.INSTANCE);
+                        NorvoDexFragment norvoDexFragment = inputNorvoDexDialog.listener;
+                        if (norvoDexFragment != null) {
+                            norvoDexFragment.getViewModel().loadData();
+                        }
+                        inputNorvoDexDialog.y1(false, false);
+                    }
+                    if (((InputEdcUiState) uiState.getValue()).successUpdateConfig) {
+                        String string = composeView.getContext().getString(2131955041);
+                        Su.k_2.e(string, "getString(...)");
+                        inputNorvoDexDialog.showMessage(string);
+                        ((InputEdcViewModel) inputNorvoDexDialog.viewModel.getValue()).onEvent(OnResetUpdateSuccess.INSTANCE);
+                        NorvoDexFragment norvoDexFragment = inputNorvoDexDialog.listener;
+                        if (norvoDexFragment != null) {
+                            norvoDexFragment.getViewModel().loadData();
+                        }
+                        inputNorvoDexDialog.y1(false, false);
+                    }
+                    if (((InputEdcUiState) uiState.getValue()).successDeleteConfig) {
+                        String string = composeView.getContext().getString(2131955042);
+                        Su.k_2.e(string, "getString(...)");
+                        inputNorvoDexDialog.showMessage(string);
+                        ((InputEdcViewModel) inputNorvoDexDialog.viewModel.getValue()).onEvent(OnResetDeleteSuccess.INSTANCE);
+                        NorvoDexFragment norvoDexFragment = inputNorvoDexDialog.listener;
+                        if (norvoDexFragment != null) {
+                            norvoDexFragment.getViewModel().loadData();
+                        }
+                        inputNorvoDexDialog.y1(false, false);
+                        inputNorvoDexDialog.y1(false, false);
+                    }
+                    return Fu.n_2.a;
+                }
+                case 28: {
+                    List list = (List) this.second;
+                    // Only the list is replaced in the copied entry; the original entry is left as
+                    // it was.
+                    ReserveEntry reserveEntry = ReserveEntry.copyWith((ReserveEntry) this.receiver, null, null, list, null, 245759);
+                    ((ReserveTableFragment) this.first).confirmArrival(reserveEntry);
+                    return Fu.n_2.a;
+                }
+                default: {
+                    ReserveTableFragment reserveTableFragment = (ReserveTableFragment) this.first;
+                    ReserveTableViewModel viewModel = reserveTableFragment.getViewModel();
+                    TableRestoEntry tableRestoEntry = (TableRestoEntry) this.receiver;
+                    String tableCode = tableRestoEntry.getTableCode();
+                    // A null table code is sent as "". The request asks for the opposite of the
+                    // table's current availability.
+                    if (tableCode == null) {
+                        tableCode = "";
+                    }
+                    UpdateAvailableRequest updateAvailableRequest = new UpdateAvailableRequest(tableCode, !tableRestoEntry.isAvailable());
+                    TableRepository tableRepository = viewModel.tableService;
+                    tableRepository.getClass();
+                    ApiRequestTask apiRequestTask = new ApiRequestTask(tableRepository, 18, updateAvailableRequest);
+                    mu.e completable = NumberingHelpers.applySchedulers(new xu.v_2(apiRequestTask));
+                    ReserveDismissRunnable dismissAction = new ReserveDismissRunnable(reserveTableFragment, 1);
+                    TableUpdateCallback updateCallback = new TableUpdateCallback(reserveTableFragment, 1, tableRestoEntry);
+                    RxFunctionAdapter updateAdapter = new RxFunctionAdapter(8, updateCallback);
+                    ReserveResultHandler resultHandler = new ReserveResultHandler(reserveTableFragment, 3);
+                    RxFunctionAdapter resultAdapter = new RxFunctionAdapter(9, resultHandler);
+                    tu.f observer = new tu.f(updateAdapter, resultAdapter);
+                    // NullPointerException passes through unchanged. Any other throwable is
+                    // wrapped by the helper into a NullPointerException before it is rethrown.
+                    try {
+                        completable.m(new xu.k_2(observer, dismissAction));
+                    } catch (NullPointerException e) {
+                        throw e;
+                    } catch (Throwable e) {
+                        throw ExceptionHelpers.wrapInNpe(e, e, "Actually not, but can't throw other exceptions due to RS", e);
+                    }
+                    // The observer is registered with the fragment's disposables. The dialog is
+                    // dismissed right after subscribing, without waiting for the result.
+                    reserveTableFragment.disposables.d(observer);
+                    ((ComposeMessageDialog) this.second).y1(false, false);
+                    return Fu.n_2.a;
+                }
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable, checked ones included, without wrapping it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast to T is unchecked and erased, so the original object is what gets thrown. The
+        // RuntimeException return type exists only so callers can write throw sneakyThrow(...) and
+        // end the branch.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,602 @@
+package app.bliss.redeem;
+
+import android.content.Context;
+
+import app.accurate.BlissClient;
+import app.bliss.model.BlissChannel;
+import app.bliss.model.BlissChannelArg;
+import app.bliss.otp.BlissAdditionalAmount;
+import app.bliss.otp.BlissDataOtp;
+import app.bliss.otp.BlissOtpRedeemRequest;
+import app.bliss.otp.BlissOtpVoucher;
+import app.bliss.otp.SendOtpRequest;
+import app.bliss4.BlissRedeemable;
+import app.callbacks.BoundCallback;
+import app.collections.ArrayListFactory;
+import app.collections.CollectionExtensions;
+import app.collections.EmptyItemList;
+import app.data.bliss.BlissService;
+import app.data.bliss.BlissServiceImpl;
+import app.data.bliss.WorkerCallable;
+import app.data.requests.ZipRequest;
+import discount.DiscountModel;
+import app.dispatch6.DispatchHolder;
+import app.errors.ExceptionWrappers;
+import app.events.EventChannel;
+import app.functions.Callback1;
+import app.kds.compose.UiHelpers;
+import app.lambdas.PaymentCompletionLambda;
+import app.lists.ListUtils;
+import app.locale.LanguageContext;
+import app.model.ObservableValue;
+import app.prefs2.SharedPrefsStore;
+import app.promo.domain.AppliedPromoDomain;
+import app.rx.DisposableGroup;
+import app.rx.callable.CallableMaybe;
+import app.rx.core.MaybeTask;
+import app.rx.core.SingleTask;
+import app.rx.functions.ActionCallback;
+import app.rx.functions.FunctionDefaults;
+import app.rx.maybe.FinallyMaybeObserver;
+import app.rx.observers.CallbackMaybeObserver;
+import app.rx.observers.CallbackSingleObserver;
+import app.rx.observers.SubscribeHookObserver;
+import app.rx.plugins.ErrorHooks;
+import app.rx.single.CallableSingle;
+import app.rx.single.FinallySingleObserver;
+import app.sequences.SequenceOps;
+import app.session.SessionManager;
+import app.throttle.ClickThrottle;
+import app.time.TimePoint;
+import com.velsalia.mobile.data.domain.SalesCustomerDomain;
+import com.velsalia.mobile.data.domain.SalesInvoiceAmount;
+import com.velsalia.mobile.data.domain.SalesInvoiceDomain;
+import com.velsalia.mobile.data.domain.SalesProductLine;
+import com.velsalia.mobile.data.domain.SalesServiceCharge;
+import com.velsalia.mobile.data.domain.SalesUtils;
+import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
+import app.ui.compose2.WorkUtils;
+import com.velsalia.mobile.data.dto.bliss.BlissRedeemRequest;
+import com.velsalia.mobile.data.dto.bliss.BlissTransactionAdditionType;
+import com.velsalia.mobile.database.datatype.SalesInvoiceStatus;
+import com.velsalia.mobile.database.entities.item.FatalErrors;
+import com.velsalia.mobile.domain.model.voucher.BlissVoucherModel;
+import com.google.android.gms.internal.measurement.H1;
+import com.google.common.util.concurrent.l;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Drives OTP sending, payment confirmation and redeem for the invoice held in invoice. Every
+ * operation does nothing or returns a default while invoice is null.
+ */
+public final class BlissVoucherPresenter
+{
+    public final BlissService service;
+    public final DisposableGroup disposables;
+    public final FilterAction navigator;
+    public final BlissClient blissModule;
+    public final DispatchHolder stringProvider;
+    public final EventChannel amountSubject;
+    public BlissChannel selectedOption;
+    public final EventChannel ruleSubject;
+    public final EventChannel amountStream;
+
+    public final EventChannel flagSubject;
+    public final EventChannel pointsSubject;
+    public final EventChannel expirySubject;
+    public final EventChannel summarySubject;
+    public final EventChannel flagStream;
+    public final EventChannel pointsStream;
+    public final EventChannel expiryStream;
+    public final EventChannel summaryStream;
+
+    public final ClickThrottle throttle;
+    public final Context context;
+
+    public SalesInvoiceDomain invoice;
+    public final EventChannel errorSubject;
+    public final EventChannel loadingSubject;
+    public final EventChannel ruleStream;
+    public final EventChannel taxSubject;
+    public final EventChannel taxStream;
+    public final EventChannel discountSubject;
+    public final EventChannel discountStream;
+    public final EventChannel paymentSubject;
+    public final EventChannel paymentStream;
+    public final EventChannel errorStream;
+    public final EventChannel loadingStream;
+    public final EventChannel retrySubject;
+    public final EventChannel pointsStreamView;
+    public final EventChannel retryStream;
+
+    public BlissVoucherPresenter(BlissService actualService, DisposableGroup disposable, FilterAction navigator, BlissClient blissModule, DispatchHolder stringProvider)
+    {
+        // Uses LanguageContext.langCtx as the Context for resource strings.
+        this(LanguageContext.langCtx, actualService, disposable, navigator, blissModule, stringProvider);
+    }
+
+    public BlissVoucherPresenter(Context ctx, BlissService service, DisposableGroup disposables, FilterAction navigator, BlissClient blissModule, DispatchHolder stringProvider)
+    {
+        this.context = ctx;
+        this.service = service;
+        this.disposables = disposables;
+        this.navigator = navigator;
+        this.blissModule = blissModule;
+        this.stringProvider = stringProvider;
+        this.amountSubject = new EventChannel();
+        // Each stream field is the same object as its subject, so a post to the subject reaches
+        // the stream's subscribers.
+        this.amountStream = this.amountSubject;
+        this.ruleSubject = new EventChannel();
+        this.ruleStream = this.ruleSubject;
+        this.taxSubject = new EventChannel();
+        this.taxStream = this.taxSubject;
+        this.discountSubject = new EventChannel();
+        this.discountStream = this.discountSubject;
+        this.paymentSubject = new EventChannel();
+        this.paymentStream = this.paymentSubject;
+        this.errorSubject = new EventChannel();
+        this.errorStream = this.errorSubject;
+        this.loadingSubject = new EventChannel();
+        this.loadingStream = this.loadingSubject;
+        // The flag and retry channels come from UiHelpers.createStateHolder with a null start
+        // value. The others are plain EventChannels.
+        this.flagSubject = UiHelpers.createStateHolder(null);
+        this.flagStream = this.flagSubject;
+        this.pointsSubject = new EventChannel();
+        // The points stream is its own channel, separate from pointsSubject. applyPoints posts
+        // here, and pointsStreamView exposes it.
+        this.pointsStream = new EventChannel();
+        this.pointsStreamView = this.pointsStream;
+        this.expirySubject = new EventChannel();
+        this.expiryStream = this.expirySubject;
+        this.summarySubject = new EventChannel();
+        this.summaryStream = this.summarySubject;
+        this.retrySubject = UiHelpers.createStateHolder(null);
+        this.retryStream = this.retrySubject;
+        // subscribeRedeem drops calls while this throttle reports throttled.
+        this.throttle = new ClickThrottle(1000L);
+    }
+
+    /**
+     * Both fields are cleared together. Later calls then see no invoice and do nothing.
+     */
+    public final void clearInvoice()
+    {
+        this.invoice = null;
+        this.selectedOption = null;
+    }
+
+    /**
+     * Swaps the customer for a copy whose one explicitly passed amount is zero. Nothing happens
+     * unless the invoice, its customer holder and the customer are all present.
+     */
+    public final void applyZeroAmount()
+    {
+        SalesCustomerDomain customerOrNull;
+        BigDecimal decimalOrZero;
+        SalesInvoiceDomain invoice = this.invoice;
+
+        if (invoice != null){
+            ObservableValue observableValue = invoice.getCustomer2();
+            if (observableValue != null){
+                customerOrNull = (SalesCustomerDomain) observableValue.getValue();
+                if (customerOrNull != null){
+                    SalesInvoiceDomain salesInvoiceDomain = this.invoice;
+                    if (salesInvoiceDomain != null){
+                        decimalOrZero = BigDecimal.ZERO;
+                        salesInvoiceDomain.changeCustomer(SalesCustomerDomain.copy$default(customerOrNull, null, null, null, null, null, decimalOrZero, null, 229375));
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Precedence is both over redeem-only over discount-only. It returns null with no invoice or
+     * when neither holds. A null redeem flag counts as false.
+     */
+    public final String pickMessage(int bothResId, int canRedeemResId, int discountResId)
+    {
+        Integer strRes;
+
+        SalesInvoiceDomain salesInvoiceDomain = this.invoice;
+        if (salesInvoiceDomain == null)
+            return null;
+
+        boolean hasDiscount = salesInvoiceDomain.getBlissVoucherDiscount().getValue() != null;
+        boolean canRedeem = SalesUtils.orFalse((Boolean) salesInvoiceDomain.getCanRedeemBlissPoint().getValue());
+
+        if (canRedeem && hasDiscount)
+            strRes = bothResId;
+        else if (canRedeem)
+            strRes = canRedeemResId;
+        else if (hasDiscount)
+            strRes = discountResId;
+        else
+            strRes = null;
+
+        if (strRes == null)
+            return null;
+        else {
+            return this.context.getString(strRes);
+        }
+    }
+
+    /**
+     * Returns zero with no invoice. It falls back to building the cart summary when no amount has
+     * been posted yet.
+     */
+    public final BigDecimal getTotalAmount()
+    {
+        SalesInvoiceDomain domain = this.invoice;
+        BigDecimal total;
+        if (domain == null) {
+            total = BigDecimal.ZERO;
+            return total;
+        }
+        SalesInvoiceAmount summary = (SalesInvoiceAmount) domain.getAmount().getValue();
+        if (summary == null) {
+            summary = domain.buildCartSummary();
+        }
+        return summary.getTotal();
+    }
+
+    /**
+     * Returns the customer's member UID, or an empty string when the invoice, holder, customer or
+     * UID is missing. Never returns null.
+     */
+    public final String getInvoiceNumber()
+    {
+        SalesInvoiceDomain domain = this.invoice;
+        if (domain != null) {
+            ObservableValue holder = domain.getCustomer2();
+            if (holder != null) {
+                SalesCustomerDomain customer = (SalesCustomerDomain) holder.getValue();
+                if (customer != null) {
+                    String memberUid = customer.getBlissMemberUid();
+                    if (memberUid != null)
+                        return memberUid;
+                }
+            }
+        }
+        return "";
+    }
+
+    /**
+     * A message is posted even when there is no invoice. It is empty when pickMessage finds
+     * nothing, so subscribers never receive null.
+     */
+    public final void applyPoints(long inboxId, java.math.BigDecimal point, java.math.BigDecimal amountBalance, TimePoint expiry, String memberUid)
+    {
+        String message;
+
+        SalesInvoiceDomain domain = this.invoice;
+        if (domain != null) {
+            domain.redeemBlissPoint(inboxId, point, amountBalance, expiry, memberUid);
+        }
+
+        message = this.pickMessage(2131955192, 2131955191, 2131955193);
+        if (message == null) {
+            message = "";
+        }
+        this.pointsStream.post(message);
+    }
+
+    /**
+     * Calls within the throttle window, or made without an invoice, are ignored.
+     */
+    public final void subscribeRedeem()
+    {
+        if (this.throttle.isThrottled())
+            return;
+
+        SalesInvoiceDomain domain = this.invoice;
+        if (domain == null)
+            return;
+
+        BlissRedeemRequest request = domain.toBlissRedeemRequest();
+        BlissServiceImpl client = (BlissServiceImpl) this.service;
+
+        WorkerCallable callable = new WorkerCallable(client, 1, request);
+        SingleTask block = WorkUtils.applyIoThenMain(new CallableSingle(callable));
+        PresenterCallback startCallback = new PresenterCallback(this, 7);
+        FunctionConsumer startConsumer = new FunctionConsumer(19, startCallback);
+        ActionCallback disposeAction = FunctionDefaults.DEFAULT_ACTION;
+        PresenterAction fin = new PresenterAction(this, 3);
+        BoundCallback successCallback = new BoundCallback(this, 8, domain);
+        FunctionConsumer successConsumer = new FunctionConsumer(20, successCallback);
+        PresenterCallback errorCallback = new PresenterCallback(this, 9);
+        FunctionConsumer errorConsumer = new FunctionConsumer(21, errorCallback);
+        CallbackSingleObserver observer = new CallbackSingleObserver(successConsumer, errorConsumer);
+        // NullPointerException passes through unchanged. Fatal errors are rethrown by
+        // throwIfFatal. Any other error is reported to ErrorHooks, then rethrown as a
+        // NullPointerException with the original as cause.
+        try {
+            FinallySingleObserver finallyObserver = new FinallySingleObserver(observer, fin);
+            try {
+                block.subscribe(new SubscribeHookObserver(finallyObserver, startConsumer, disposeAction));
+            } catch (NullPointerException ne) {
+                throw ne;
+            } catch (Throwable thr) {
+                FatalErrors.throwIfFatal(thr);
+                ErrorHooks.onError(thr);
+                NullPointerException ne2 = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
+                ne2.initCause(thr);
+                throw ne2;
+            }
+        } catch (NullPointerException ne3) {
+            throw ne3;
+        } catch (Throwable ne4) {
+            throw ExceptionWrappers.wrapNullPointer(ne4, ne4, "Actually not, but can't throw other exceptions due to RS", ne4);
+        }
+        // The observer is added to the group only after subscribe returns. If subscribe throws, it
+        // is never added.
+        DisposableGroup compositeDisposable = this.disposables;
+        compositeDisposable.add(observer);
+    }
+
+    public final void clearFlag()
+    {
+        this.loadingSubject.post(Boolean.FALSE);
+    }
+
+    /**
+     * Sends the OTP request. A missing voucher gives an empty voucher list, and a null redeem flag
+     * is sent as false.
+     */
+    public final void processTransaction(BlissChannelArg arg)
+    {
+        ObservableValue holder;
+        Boolean value;
+        List simpleVouchers;
+        BlissVoucherModel voucher = arg.getVoucher();
+
+        simpleVouchers = voucher != null ? ListUtils.singletonList(new BlissOtpVoucher(voucher.getId(), voucher.getCode())) : EmptyItemList.INSTANCE;
+        String phoneNumber = arg.getPhoneNumber();
+        String name2 = arg.getChannel().name();
+        String membershipUid = arg.getMembershipUid();
+        String storeName = SessionManager.session.storeName;
+        BigDecimal amount = arg.getAmount();
+        SalesInvoiceDomain domain = this.invoice;
+        if (domain != null && (holder = domain.getCanRedeemBlissPoint()) != null) {
+            value = (Boolean) holder.getValue();
+        } else {
+            value = null;
+        }
+        SendOtpRequest sendOtpRequest = new SendOtpRequest(phoneNumber, name2, membershipUid, storeName, amount, simpleVouchers, SalesUtils.orFalse(value));
+        BlissServiceImpl client = (BlissServiceImpl) this.service;
+
+        WorkerCallable workerCallable = new WorkerCallable(client, 0, sendOtpRequest);
+        MaybeTask applyIoThenMainMaybe = WorkUtils.applyIoThenMainMaybe(new CallableMaybe(workerCallable, 2));
+
+        PresenterCallback startCallback = new PresenterCallback(this, 5);
+        FunctionConsumer startConsumer = new FunctionConsumer(16, startCallback);
+        PresenterAction finishAction = new PresenterAction(this, 2);
+
+        PresenterCallback successCallback = new PresenterCallback(this, 6);
+        FunctionConsumer successConsumer = new FunctionConsumer(17, successCallback);
+        // The error callback is bound to arg, so it receives the same request arguments.
+        BoundCallback errorCallback = new BoundCallback(this, 7, arg);
+        FunctionConsumer errorConsumer = new FunctionConsumer(18, errorCallback);
+        CallbackMaybeObserver extras = new CallbackMaybeObserver(successConsumer, 1, errorConsumer);
+        try {
+            FinallyMaybeObserver observer = new FinallyMaybeObserver(extras, finishAction, 1);
+            try {
+                // The subscribe errors are wrapped the same way as in subscribeRedeem, but are not
+                // reported to ErrorHooks.
+                applyIoThenMainMaybe.subscribe(new H1(observer, 7, startConsumer));
+            } catch (NullPointerException ne) {
+                throw ne;
+            } catch (Throwable ethrown) {
+                FatalErrors.throwIfFatal(ethrown);
+                NullPointerException ne2 = new NullPointerException("subscribeActual failed");
+                ne2.initCause(ethrown);
+                throw ne2;
+            }
+        } catch (NullPointerException ne3) {
+            throw ne3;
+        } catch (Throwable thr1) {
+            FatalErrors.throwIfFatal(thr1);
+            NullPointerException ne4 = new NullPointerException("subscribeActual failed");
+            ne4.initCause(thr1);
+            throw ne4;
+        }
+        DisposableGroup compositeDisposable = this.disposables;
+        compositeDisposable.add(extras);
+    }
+
+    /**
+     * The message is never null. The draft is deleted before the callback runs, and only when an
+     * invoice is present.
+     */
+    public final void showRedeemSuccess(BlissRedeemable res, String title, Callback1 callback)
+    {
+        long inboxId = res.getInboxId();
+        // The time passed on is one day after now.
+        TimePoint kickTime = TimePoint.now().plusDays(1L);
+        l.f0(this.context, inboxId, title, kickTime);
+        String message = this.pickMessage(2131951957, 2131951956, 2131951958);
+        if (message == null) {
+            message = "";
+        }
+        SalesInvoiceDomain domain = this.invoice;
+        if (domain != null) {
+            domain.deleteDraft();
+        }
+        callback.invoke(message);
+    }
+
+    /**
+     * Returns silently with no invoice or an empty product list. A null list counts as empty.
+     */
+    public final void confirmPayment(String otp, BlissChannelArg blissParam, Callback1 onSuccess)
+    {
+        SalesInvoiceDomain salesInvoice = this.invoice;
+        if (salesInvoice == null) {
+            return;
+        }
+        List productList = (List) salesInvoice.getProductList().getValue();
+        EmptyItemList emptyList = EmptyItemList.INSTANCE;
+        if (productList == null) {
+            productList = emptyList;
+        }
+        if (productList.isEmpty()) {
+            return;
+        }
+
+        SalesInvoiceAmount salesAmount = salesInvoice.buildCartSummary();
+        AppliedPromoDomain brigSpecial = (AppliedPromoDomain) salesInvoice.getAppliedPromoTransaction().getValue();
+        // The applied promo amount is used when isAtLeastOne accepts it. Otherwise the discount
+        // transaction's money is used, and a missing value counts as zero.
+        BigDecimal orZero2 = DateTimeHelpers.orZero(brigSpecial != null ? brigSpecial.getAmount() : null);
+        if (!DateTimeHelpers.isAtLeastOne(orZero2)) {
+            DiscountModel discountModel = (DiscountModel) salesInvoice.getDiscountTransaction().getValue();
+            orZero2 = DateTimeHelpers.orZero(discountModel != null ? discountModel.getDiscountMoney() : null);
+        }
+        // Subtotal 100000 minus discount 10000 minus applied voucher 95000 gives -5000, which is
+        // sent as 0.
+        BigDecimal amountInvoice = salesAmount.getSubTotal();
+        BigDecimal amountOTP = amountInvoice.subtract(orZero2);
+        BigDecimal remainingAmount = amountOTP.subtract(DateTimeHelpers.orZero(salesAmount.getVoucherApplied()));
+        BigDecimal zeroAmount = BigDecimal.ZERO;
+        // the amount to pay never goes below zero
+        BigDecimal decimalZero = remainingAmount.compareTo(zeroAmount) < 0 ? zeroAmount : remainingAmount;
+
+        List products = SequenceOps.toList(SequenceOps.map(SequenceOps.filter(CollectionExtensions.asSequence(productList), new PaymentCompletionLambda(23)), new PaymentCompletionLambda(24)));
+
+        BlissVoucherModel vouch = blissParam.getVoucher();
+        List singletonList;
+        if (vouch != null) {
+            singletonList = ListUtils.singletonList(new BlissOtpVoucher(vouch.getId(), vouch.getCode()));
+        } else {
+            singletonList = null;
+        }
+        List vouchers = singletonList == null ? emptyList : singletonList;
+
+        boolean isFlagEnabled = SessionManager.session.taxIncludedInPrice;
+        // A second summary is built. Service charge, tax and discount come from it, while subtotal
+        // and rounding come from salesAmount.
+        SalesInvoiceAmount totalInvoiceAmount = salesInvoice.buildCartSummary();
+        boolean hasSalesType = false;
+        // A single line with a selected sales type switches the service charge to the per-type
+        // sum.
+        for (Object product : productList) {
+            if (((SalesProductLine) product).getSelectedSalesType().getValue() != null) {
+                hasSalesType = true;
+                break;
+            }
+        }
+        BigDecimal serviceCharge;
+        if (hasSalesType) {
+            // with sales types the service charge is the sum of the per-type charges
+            Iterable charges = totalInvoiceAmount.getSalesTypeServiceCharges();
+            serviceCharge = BigDecimal.valueOf(0L);
+            for (Object charge : charges) {
+                serviceCharge = serviceCharge.add(((SalesServiceCharge) charge).getServiceValue());
+            }
+        } else {
+            serviceCharge = totalInvoiceAmount.getServiceCharge();
+        }
+
+        // A zero service charge is left out of the additions rather than sent as 0.
+        if (!DateTimeHelpers.isNonZero(serviceCharge))
+        {
+            serviceCharge = null;
+        }
+        DispatchHolder holder = this.stringProvider;
+        BlissAdditionalAmount networkConfigs = serviceCharge != null ? new BlissAdditionalAmount(holder.getStringResource(2131952311), serviceCharge, BlissTransactionAdditionType.SERVICE) : null;
+
+        SalesInvoiceAmount taxResidue;
+        // A tax line is added only when the invoice has PPN and prices do not already include tax.
+        if (!totalInvoiceAmount.hasPpn() || isFlagEnabled) {
+            taxResidue = null;
+        } else {
+            taxResidue = totalInvoiceAmount;
+        }
+        BlissAdditionalAmount taxAdditionalAmount = taxResidue != null ? new BlissAdditionalAmount(holder.getStringResource(2131955284), taxResidue.getPpn(), BlissTransactionAdditionType.TAX) : null;
+
+        SalesInvoiceAmount salesAmountDecimal;
+        if (!DateTimeHelpers.isNonZero(totalInvoiceAmount.getDiscountTransaction())) {
+            salesAmountDecimal = null;
+        } else {
+            salesAmountDecimal = totalInvoiceAmount;
+        }
+        // The discount is always sent as negative whatever its stored sign: 5000 and -5000 both
+        // become -5000.
+        BlissAdditionalAmount discountAdditions = salesAmountDecimal != null ? new BlissAdditionalAmount(holder.getStringResource(2131952229), salesAmountDecimal.getDiscountTransaction().abs().negate(), BlissTransactionAdditionType.DISCOUNT) : null;
+
+        BlissAdditionalAmount roundingAmount = new BlissAdditionalAmount(holder.getStringResource(2131952301), salesAmount.getRounding(), BlissTransactionAdditionType.OTHERS);
+        // nonNullListOf drops the null entries. The order stays service, tax, discount, rounding,
+        // and rounding is added only when hasRoundingAbs holds.
+        ArrayList amountAdditions = ArrayListFactory.nonNullListOf(new BlissAdditionalAmount[]{networkConfigs, taxAdditionalAmount, discountAdditions, salesAmount.hasRoundingAbs() ? roundingAmount : null});
+
+        String storeName = SessionManager.session.storeName;
+        BigDecimal getTotal = salesAmount.getSubTotal();
+
+        boolean isReceivable = salesInvoice.getInvoiceStatus() == SalesInvoiceStatus.RECEIVABLE;
+        // The total sent is the subtotal. The clamped amount goes separately as the amount to pay.
+        BlissDataOtp blissOtpData = new BlissDataOtp(storeName, products, amountAdditions, decimalZero, getTotal, isReceivable);
+        BlissChannel channel = blissParam.getChannel();
+        BlissChannel selected = this.selectedOption;
+        // A selected option overrides the channel passed in the argument.
+        String channelName = (selected != null ? selected : channel).toString();
+        String phoneNumber = blissParam.getPhoneNumber();
+        BigDecimal amount = blissParam.getAmount();
+        BlissClient blissModule = this.blissModule;
+        String mBranchName = blissModule.branchName;
+        // The branch name is read from prefs only while the cached value is null, then cached on
+        // blissModule.
+        if (mBranchName == null)
+        {
+            mBranchName = ((SharedPrefsStore) blissModule.store).getStringOrEmpty("PrefKeyBlissMerchantBranchName");
+            blissModule.branchName = mBranchName;
+        }
+        // This holds the membership UID from the argument.
+        String mBranchUid = blissParam.getMembershipUid();
+
+        boolean orFalse = SalesUtils.orFalse((Boolean) salesInvoice.getCanRedeemBlissPoint().getValue());
+        BlissOtpRedeemRequest para = new BlissOtpRedeemRequest(otp, channelName, phoneNumber, amount, mBranchName, vouchers, orFalse, mBranchUid, blissOtpData);
+        BlissServiceImpl daoModule = (BlissServiceImpl) this.service;
+
+        ZipRequest blissRequest = new ZipRequest(daoModule, 27, para);
+        MaybeTask obsMaybe = WorkUtils.applyIoThenMainMaybe(new CallableMaybe(blissRequest, 2));
+
+        PresenterCallback loadingCallback = new PresenterCallback(this, 8);
+        FunctionConsumer blissLoading = new FunctionConsumer(22, loadingCallback);
+        PresenterAction completeAction = new PresenterAction(this, 4);
+        InvoiceResultCallback completedLambda = new InvoiceResultCallback(this, salesInvoice, onSuccess, 1);
+        FunctionConsumer completedConsumer = new FunctionConsumer(23, completedLambda);
+        // The error callback keeps the OTP, argument and success callback, so it can act on the
+        // same request.
+        OtpArgumentCallback voucherListLambda = new OtpArgumentCallback(this, otp, blissParam, onSuccess, 0);
+        FunctionConsumer voucherLoaded = new FunctionConsumer(24, voucherListLambda);
+
+        CallbackMaybeObserver actualSubscriber = new CallbackMaybeObserver(completedConsumer, 1, voucherLoaded);
+        try {
+            FinallyMaybeObserver subscribe = new FinallyMaybeObserver(actualSubscriber, completeAction, 1);
+            try {
+                obsMaybe.subscribe(new H1(subscribe, 7, blissLoading));
+            } catch (NullPointerException e) {
+                throw e;
+            } catch (Throwable e) {
+                FatalErrors.throwIfFatal(e);
+                NullPointerException wrappedError = new NullPointerException("subscribeActual failed");
+                wrappedError.initCause(e);
+                throw wrappedError;
+            }
+        } catch (NullPointerException e) {
+            throw e;
+        } catch (Throwable e) {
+            FatalErrors.throwIfFatal(e);
+            NullPointerException wrappedError = new NullPointerException("subscribeActual failed");
+            wrappedError.initCause(e);
+            throw wrappedError;
+        }
+        DisposableGroup compositeDisposable = this.disposables;
+        compositeDisposable.add(actualSubscriber);
+    }
+}

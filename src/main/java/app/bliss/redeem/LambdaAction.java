@@ -1,0 +1,609 @@
+package app.bliss.redeem;
+
+import app.adapter.ConsumerAdapter;
+import app.attachments.FileAndUri;
+import app.database.dao.BannerDisplayState;
+import app.base.BaseActivity;
+import app.base.BaseFragment;
+import app.cydevan.BottomSheetJob;
+import app.ui.content.LorvoZaListDimen;
+import app.ui.content.DateRange;
+import app.bliss.model.BlissChannelArg;
+import app.openbill.ui.DateRangeType;
+import app.ui.compose.ComposeMessageDialog;
+import app.ui.compose.NewConfirmDialog;
+import app.dialog2.MessageDialogFragment;
+import app.dialog4.TextBoldFragment;
+import app.printing3.ReportFactory;
+import app.files.FileHelpers;
+import app.checkout.discount.AppHelpers;
+import app.invoice.InvoiceRepository;
+import app.invoice.InvoiceRequest;
+import app.kitchen.FetchKitchenReportJob;
+import app.list.SelectableTextProvider;
+import app.database.support.LogFileNames;
+import app.orderprocess.ui.PaymentFlowHandler;
+import app.orderprocess.ui.SalesOrderProcessListFragment;
+import app.sales.orderprocess.ListOrderProcessFragment;
+import app.sales.orderprocess.SalesOrderProcessCallbacks;
+import app.sales.ui2.MultiActionCallback;
+import app.lambda2.PrinterSetupActivityFlow;
+import app.qris.QrisDialog;
+import callbacks.CallbackInvoker;
+import app.parcel2.SalesQrisModel;
+import app.parcel4.ReceivableQrisErrorArg;
+import app.report6.ReportSalesByProductUiState;
+import app.report6.ReportUiState;
+import app.reservation.DateToggleJob;
+import app.reservation.DaySelectedJob;
+import app.reprint2.ReprintDimen;
+import app.reprint2.ReservationState;
+import app.messaging.ValueProvider;
+import reserve.actions.ReserveActionTask;
+import app.reserve.ReserveListFragment;
+import reserve.actions.ReserveResultHandler;
+import app.reserve.detail.ReserveDetailCallback;
+import app.reserve.detail.ReserveDetailFragment;
+import app.sales.actions.StepFunctionAdapter;
+import app.sales.ongoing.CancelInvoiceHandler;
+import app.sales.ongoing.SalesInvoiceOngoingDialog;
+import app.customer.detail2.InvoiceOngoingDetailsFragment;
+import app.payment.ui3.InputSalesPaymentFragment;
+import app.payment.ui3.PaymentComposeFragment;
+import app.payment.event.InputSalesPaymentUiState;
+import app.salespayment.state.PaymentEvent;
+import app.payment.event.UpdateVelreMexRequestEvent;
+import app.scan.ScanResultCallback;
+import app.serialnumber.SerialNumberItem;
+import app.shift.ui.CustomTextFieldStyle;
+import app.topbar.TopBarState;
+import app.util.NullPointeries;
+import app.shift.detail2.AppUtils;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.net.Uri;
+import android.os.Environment;
+
+import androidx.compose.material.C1_2;
+import androidx.compose.runtime.M0_2;
+import androidx.compose.runtime.Q_2;
+import androidx.compose.runtime.Z_2;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.core.content.FileProvider;
+import androidx.fragment.app.FragmentManager;
+
+import com.velsalia.mobile.commons.util.error_serial_number.SerialNumberError;
+import com.velsalia.mobile.customer.viewmodel.BlissScanMemberViewModel;
+import com.velsalia.mobile.data.domain.model.multi_device.PairingRequestApprovalModel;
+import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
+import com.velsalia.mobile.data.domain.numbering.SchedulerHelpers;
+import com.velsalia.mobile.data.dto.sales.SalesPaymentCreateRequest;
+import com.velsalia.mobile.database.datatype.PaymentOptionType;
+import com.velsalia.mobile.domain.model.order_process.SalesOrderProcess;
+import com.velsalia.mobile.domain.model.table.entry.ReserveEntry;
+import com.velsalia.mobile.print.ui.reprint.ReprintJobViewModel;
+import com.velsalia.mobile.report.viewmodel.section.ReportTorraTixViewModel;
+import com.velsalia.mobile.report.viewmodel.section.ReportSalesByProductViewModel;
+import com.velsalia.mobile.report.viewmodel.section.ReportSalesReceiptViewModel;
+import com.velsalia.mobile.sales.SalesViewModel;
+import com.velsalia.mobile.sales_order_process.list.ListOrderProcessViewModel;
+import com.velsalia.mobile.sales_order_process.save.SaveOrderProcessViewModel;
+import com.velsalia.mobile.titan.R;
+
+import java.io.File;
+import java.math.BigDecimal;
+import java.util.List;
+
+/**
+ * Runs one of several UI actions, chosen by {@code kind}, on the values captured at construction.
+ */
+public final class LambdaAction implements Ru.a_2 {
+    /**
+     * Selects the branch in a(); 0 to 28 have their own cases, and any other value, including a
+     * negative one, runs the default branch.
+     */
+    public final int kind;
+    /**
+     * Each branch casts these to its own types, so a value stored under the wrong kind fails with
+     * a ClassCastException only when a() runs.
+     */
+    public final Object first, second, third, fourth;
+
+    /**
+     * The callback lands in third, and the last argument lands in fourth.
+     */
+    public LambdaAction(int kind, Ru.k_2 function1, Object first, Object second, Object fourth) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = function1;
+        this.fourth = fourth;
+    }
+
+    /**
+     * Unlike the other constructors, kind comes last here, and each argument is stored in the
+     * field of the same name.
+     */
+    public LambdaAction(BaseFragment first, ReserveEntry fourth, ComposeMessageDialog third, String second, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.fourth = fourth;
+        this.third = third;
+        this.second = second;
+    }
+
+    /**
+     * Fixed to kind 27, which calls the callback in third with first and then launches a job on
+     * the scope in second.
+     */
+    public LambdaAction(Ru.k_2 function1, SelectableTextProvider selectableTextProviderList, shaded.B_2 coroutineScope, C1_2 dateRangeState) {
+        this.kind = 27;
+        this.third = function1;
+        this.first = selectableTextProviderList;
+        this.second = coroutineScope;
+        this.fourth = dateRangeState;
+    }
+
+    /**
+     * Fixed to kind 24, which rebuilds the MultiActionCallback from these four values on every
+     * call.
+     */
+    public LambdaAction(SaveOrderProcessViewModel saveOrderProcessViewModel, Ru.k_2 function1, Q_2 mutableState2, String str) {
+        this.kind = 24;
+        this.first = saveOrderProcessViewModel;
+        this.third = function1;
+        this.fourth = mutableState2;
+        this.second = str;
+    }
+
+    /**
+     * The third and fourth arguments are stored crosswise: the third argument goes to fourth and
+     * the fourth to third.
+     */
+    public LambdaAction(Object obj, Object obj2, Object obj3, Object obj4, int i) {
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+        this.fourth = obj3;
+        this.third = obj4;
+    }
+
+    @Override
+    public final Object a() {
+        boolean isFalse = false;
+        Fu.n_2 unit = Fu.n_2.a;
+        // The locals run backwards from the fields: obj is third, obj2 is fourth, obj3 is second
+        // and obj4 is first.
+        Object obj = this.third;
+        Object obj2 = this.fourth;
+        Object obj3 = this.second;
+        Object obj4 = this.first;
+        switch (this.kind) {
+            case 0: {
+                Ru.k_2 onResult = (Ru.k_2) obj;
+                ScanResultCallback scanResultCallback = new ScanResultCallback(3, onResult);
+                ((BlissVoucherPresenter) obj4).scanMember((String) obj3, (BlissChannelArg) obj2, scanResultCallback);
+                return unit;
+            }
+            case 1:
+                BannerDisplayState bannerDisplayState = (BannerDisplayState) obj4;
+                DateRange dateRange = bannerDisplayState.getPeriod();
+                DateRange dateRange2 = DateRange.CUSTOM_DATE;
+                // Start and end dates are cleared for any preset period, and they are kept only
+                // while a custom range is chosen.
+                if (dateRange != dateRange2) {
+                    bannerDisplayState.setStartDate(null);
+                    bannerDisplayState.setEndDate(null);
+                    bannerDisplayState.setRefreshing(bannerDisplayState.getPeriod() == dateRange2 ? true : isFalse);
+                }
+
+                // Phones open the date range in a bottom sheet job; tablets only flip the loading
+                // flag.
+                if (!((LorvoZaListDimen) obj3).isTablet) {
+                    C1_2 dateRangeState = (C1_2) obj;
+                    BottomSheetJob bottomSheetJob = new BottomSheetJob(dateRangeState, null);
+                    shaded.D_2.C((shaded.B_2) obj2, null, null, bottomSheetJob, 3);
+                } else {
+                    bannerDisplayState.setLoading(!((Boolean) ((Z_2) bannerDisplayState.isLoading).getValue()).booleanValue());
+                }
+
+                return unit;
+            case 2:
+                Context ctx = ((ComposeView) obj4).getContext();
+                Su.k_2.e(ctx, "getContext(...)");
+                InputSalesPaymentFragment inputSalesPaymentFragment = (InputSalesPaymentFragment) obj3;
+                FragmentManager childFragmentManager = inputSalesPaymentFragment.getChildFragmentManager();
+                Su.k_2.e(childFragmentManager, "getChildFragmentManager(...)");
+                // Waiting-payment dialogs are dismissed before the retry, so the retry flow does
+                // not open on top of them.
+                AppUtils.dismissDialogsByTag(ctx, childFragmentManager, "f", "confirm_cancel_waiting_pay_dialog");
+                // The EDC request is read here, before the null UpdateVelreMexRequestEvent below
+                // replaces it in the view model.
+                SalesPaymentCreateRequest salesPaymentCreateRequest = ((InputSalesPaymentUiState) ((M0_2) obj2).getValue()).edcSalesPaymentCreateRequest;
+                Ru.o function3 = inputSalesPaymentFragment.retryCallback;
+                PaymentOptionType paymentOptionType = PaymentOptionType.EDC;
+                Boolean bool = (Boolean) ((M0_2) obj).getValue();
+                Su.k_2.e(bool, "invoke$lambda$1(...)");
+                function3.l(salesPaymentCreateRequest, paymentOptionType, bool);
+                inputSalesPaymentFragment.getViewModel().setValue(new UpdateVelreMexRequestEvent(null));
+                inputSalesPaymentFragment.getViewModel().setValue(PaymentEvent.CLEAR);
+                return unit;
+
+            case 3: {
+                ReportTorraTixViewModel torraTixViewModel = (ReportTorraTixViewModel) obj4;
+                // The report is fetched only when both dates are set. Otherwise the callback
+                // receives false, true and a message, and no job starts.
+                if (torraTixViewModel.getStartDate() != null && torraTixViewModel.getEndDate() != null) {
+                    FetchKitchenReportJob fetchKitchenReportJob = new FetchKitchenReportJob(torraTixViewModel, null);
+                    shaded.D_2.C((shaded.B_2) obj3, null, null, fetchKitchenReportJob, 3);
+                } else {
+                    Boolean flagOff = Boolean.FALSE;
+                    Boolean flagOn = Boolean.TRUE;
+                    String message = ((Context) obj).getString(2131954582);
+                    Su.k_2.e(message, "getString(...)");
+                    ((Ru.o) obj2).l(flagOff, flagOn, message);
+                }
+                return unit;
+            }
+            case 4: {
+                M0_2 reportState = (M0_2) obj;
+                ReportSalesReceiptViewModel reportSalesReceiptViewModel = (ReportSalesReceiptViewModel) obj4;
+                // Each end of the close range goes through orNow rather than being passed on
+                // directly.
+                tx.t_2 startTime = DateTimeHelpers.orNow((tx.t_2) ((ReportUiState) reportState.getValue()).closeRange.getStart());
+                tx.t_2 endTime = DateTimeHelpers.orNow((tx.t_2) ((ReportUiState) reportState.getValue()).closeRange.getEnd());
+                Context context = (Context) obj2;
+                String string = context.getString(R.string.print_report_closing_cashier_from_to);
+                Su.k_2.e(string, "getString(...)");
+                // Two contexts are used: the one in second is passed to printReport, and the one
+                // in fourth only supplies the title string.
+                reportSalesReceiptViewModel.printReport((Context) obj3, startTime, endTime, string);
+                return unit;
+            }
+            case 5:
+                ((BaseActivity) obj4).handlePairingRequest((PairingRequestApprovalModel) obj3, (Ru.k_2) obj);
+                ((TextBoldFragment) obj2).y1(false, false);
+                return unit;
+            case 6:
+                ((BaseActivity) obj4).handlePairingRequest((PairingRequestApprovalModel) obj3, (Ru.k_2) obj);
+                ((MessageDialogFragment) obj2).y1(false, false);
+                return unit;
+            case 7:
+                // The three lists are passed in the order second, fourth, third.
+                ReprintJobViewModel.updateStateWithDefaults$default((ReprintJobViewModel) obj4, null, (List) obj3, (List) obj2, (List) obj, 7);
+                return unit;
+            case 8: {
+                ReservationState reservationState = (ReservationState) obj4;
+                reservationState.getClass();
+                ValueProvider valueProvider = (ValueProvider) obj3;
+                Su.k_2.f(valueProvider, "day");
+                b0.f snapshot = b0.m_2.j();
+                b0.b_2 mutableSnapshot = snapshot instanceof b0.b_2 ? (b0.b_2) snapshot : null;
+                if (mutableSnapshot != null) {
+                    // Both writes below go into one nested snapshot, so they are applied together
+                    // or not at all.
+                    b0.b_2 mutableSnapshotTakeNestedMutableSnapshot = mutableSnapshot.B(null, null);
+                    if (mutableSnapshotTakeNestedMutableSnapshot != null) {
+                        try {
+                            b0.f snapshotMakeCurrent = mutableSnapshotTakeNestedMutableSnapshot.j();
+                            try {
+                                reservationState.selectedDate.setValue(valueProvider);
+                                reservationState.hasError.setValue(Boolean.FALSE);
+                            } finally {
+                                // The previous snapshot is restored even when a write throws, and
+                                // the apply step runs only after that restore.
+                                b0.f.p(snapshotMakeCurrent);
+                            }
+                            mutableSnapshotTakeNestedMutableSnapshot.v().d();
+                        } finally {
+                            // Runs even when the writes or the apply step throw.
+                            mutableSnapshotTakeNestedMutableSnapshot.c();
+                        }
+                        Ru.a_2 function0 = (Ru.a_2) obj;
+                        // The job is launched only after the new date and the cleared error have
+                        // been applied.
+                        DaySelectedJob daySelectedJob = new DaySelectedJob(function0, null);
+                        shaded.D_2.C((shaded.B_2) obj2, null, null, daySelectedJob, 3);
+                        return unit;
+                    }
+                }
+                // Reached when the current snapshot is not a b0.b_2 or the nested snapshot could
+                // not be taken, so neither the state nor the job is touched.
+                throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot".toString());
+            }
+            case 9: {
+                ReservationState reservationState2 = (ReservationState) obj4;
+                reservationState2.getClass();
+                Z_2 mutableState2 = reservationState2.hasError;
+                b0.f snapshot2 = b0.m_2.j();
+                b0.b_2 mutableSnapshot2 = snapshot2 instanceof b0.b_2 ? (b0.b_2) snapshot2 : null;
+                if (mutableSnapshot2 != null) {
+                    b0.b_2 mutableSnapshotTakeNestedMutableSnapshot2 = mutableSnapshot2.B(null, null);
+                    if (mutableSnapshotTakeNestedMutableSnapshot2 != null) {
+                        try {
+                            b0.f snapshotMakeCurrent2 = mutableSnapshotTakeNestedMutableSnapshot2.j();
+                            try {
+                                // Inverts the current flag: true becomes false, and false becomes
+                                // true.
+                                mutableState2.setValue(Boolean.valueOf(true ^ ((Boolean) mutableState2.getValue()).booleanValue()));
+                            } finally {
+                                b0.f.p(snapshotMakeCurrent2);
+                            }
+                            mutableSnapshotTakeNestedMutableSnapshot2.v().d();
+                        } finally {
+                            mutableSnapshotTakeNestedMutableSnapshot2.c();
+                        }
+                        // The date toggle job runs on phones only; on tablets only the flag
+                        // changes.
+                        if (!((ReprintDimen) obj3).isForTablet) {
+                            Ru.a_2 function02 = (Ru.a_2) obj;
+                            DateToggleJob dateToggleJob = new DateToggleJob(function02, null);
+                            shaded.D_2.C((shaded.B_2) obj2, null, null, dateToggleJob, 3);
+                        }
+                        return unit;
+                    }
+                }
+                throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot".toString());
+            }
+            case 10:
+                ReportTorraTixViewModel reportTorraTixViewModel = (ReportTorraTixViewModel) obj4;
+                // A custom range only shows loading. Any preset range first calls the callback,
+                // then clears the dates and turns loading off.
+                if (reportTorraTixViewModel.getChosenRange() == DateRangeType.CUSTOM_DATE) {
+                    reportTorraTixViewModel.setLoading(true);
+                } else {
+                    ((Ru.a_2) obj).a();
+                    reportTorraTixViewModel.clearDates();
+                    reportTorraTixViewModel.setLoading(false);
+                }
+
+                // Runs for every range choice, after the loading state has been set.
+                AppHelpers.collectEventsIn((C1_2) obj3, (shaded.B_2) obj2);
+                return unit;
+            case 11: {
+                ((TopBarState) obj4).setState(false);
+                M0_2 productState = (M0_2) obj;
+                int outputType = ((ReportSalesByProductUiState) productState.getValue()).outputType;
+                ReportSalesByProductViewModel productViewModel = (ReportSalesByProductViewModel) obj3;
+                Context context2 = (Context) obj2;
+                // Only an outputType of 1 prints; every other value takes the export path.
+                if (outputType == 1) {
+                    tx.t_2 startTime = DateTimeHelpers.orNow((tx.t_2) ((ReportSalesByProductUiState) productState.getValue()).closeRange.getStart());
+                    tx.t_2 endTime = DateTimeHelpers.orNow((tx.t_2) ((ReportSalesByProductUiState) productState.getValue()).closeRange.getEnd());
+                    String string2 = context2.getString(R.string.print_report_closing_cashier_from_to);
+                    Su.k_2.e(string2, "getString(...)");
+                    productViewModel.loadPrintData(context2, startTime, endTime, string2);
+                    return unit;
+                } else {
+                    tx.t_2 startTime = DateTimeHelpers.orNow((tx.t_2) ((ReportSalesByProductUiState) productState.getValue()).closeRange.getStart());
+                    tx.t_2 endTime = DateTimeHelpers.orNow((tx.t_2) ((ReportSalesByProductUiState) productState.getValue()).closeRange.getEnd());
+                    String string3 = context2.getString(R.string.print_report_closing_cashier_from_to);
+                    Su.k_2.e(string3, "getString(...)");
+                    productViewModel.loadExportData(context2, startTime, endTime, string3);
+                    return unit;
+                }
+            }
+
+            case 12: {
+                ((TopBarState) obj4).setState(false);
+                M0_2 productState = (M0_2) obj;
+                int outputType = ((ReportSalesByProductUiState) productState.getValue()).outputType;
+                ReportSalesByProductViewModel productViewModel = (ReportSalesByProductViewModel) obj3;
+                PrinterSetupActivityFlow printerSetupActivityFlow = (PrinterSetupActivityFlow) obj2;
+                // Uses the same rule as kind 11: 1 prints, and anything else is sent by email.
+                if (outputType == 1) {
+                    productViewModel.exportPrint(printerSetupActivityFlow, DateTimeHelpers.orNow((tx.t_2) ((ReportSalesByProductUiState) productState.getValue()).closeRange.getStart()), DateTimeHelpers.orNow((tx.t_2) ((ReportSalesByProductUiState) productState.getValue()).closeRange.getEnd()));
+                    return unit;
+                } else {
+                    productViewModel.exportEmail(printerSetupActivityFlow, DateTimeHelpers.orNow((tx.t_2) ((ReportSalesByProductUiState) productState.getValue()).closeRange.getStart()), DateTimeHelpers.orNow((tx.t_2) ((ReportSalesByProductUiState) productState.getValue()).closeRange.getEnd()));
+                    return unit;
+                }
+            }
+            case 13: {
+                ((TopBarState) obj4).setState(false);
+                M0_2 reportState = (M0_2) obj;
+                tx.t_2 startTime = DateTimeHelpers.orNow((tx.t_2) ((ReportUiState) reportState.getValue()).closeRange.getStart());
+                tx.t_2 endTime = DateTimeHelpers.orNow((tx.t_2) ((ReportUiState) reportState.getValue()).closeRange.getEnd());
+                Context context4 = (Context) obj2;
+                String string4 = context4.getString(R.string.print_report_closing_cashier_from_to);
+                Su.k_2.e(string4, "getString(...)");
+                ((ReportSalesReceiptViewModel) obj3).printReport(context4, startTime, endTime, string4);
+                return unit;
+            }
+            case 14: {
+                ((TopBarState) obj4).setState(false);
+                M0_2 reportState = (M0_2) obj;
+                tx.t_2 startTime = DateTimeHelpers.orNow((tx.t_2) ((ReportUiState) reportState.getValue()).closeRange.getStart());
+                tx.t_2 endTime = DateTimeHelpers.orNow((tx.t_2) ((ReportUiState) reportState.getValue()).closeRange.getEnd());
+                ((ReportSalesReceiptViewModel) obj3).bindDateRangeBroker((PrinterSetupActivityFlow) obj2, startTime, endTime);
+                return unit;
+            }
+            case 15:
+                ReserveListFragment reserveListFragment = (ReserveListFragment) obj4;
+                // The entry in fourth supplies both the id and the current status, and the text in
+                // second goes only to the action task.
+                reserveListFragment.getViewModel().updateTableStatus(new ReserveResultHandler(reserveListFragment, 6), new ReserveActionTask(reserveListFragment, (String) obj3, (ReserveEntry) obj2, 0), new ReserveResultHandler(reserveListFragment, 7), ((ReserveEntry) obj2).getId(), ((ReserveEntry) obj2).getReserveStatusType());
+                ((ComposeMessageDialog) obj).y1(false, false);
+                return unit;
+            case 16:
+                ((ComposeMessageDialog) obj4).y1(false, false);
+                SalesOrderProcessListFragment salesOrderProcessListFragment = (SalesOrderProcessListFragment) obj3;
+                ListOrderProcessViewModel viewModel = salesOrderProcessListFragment.getViewModel();
+                PaymentFlowHandler paymentFlowHandler = new PaymentFlowHandler(salesOrderProcessListFragment, 3);
+                viewModel.payOrder((SalesOrderProcess) obj2, (BigDecimal) obj, paymentFlowHandler, new PaymentFlowHandler(salesOrderProcessListFragment, 4));
+                return unit;
+            case 17:
+                ReserveDetailFragment reserveDetailFragment = (ReserveDetailFragment) obj4;
+                // This mirrors kind 15 for the detail screen, using ReserveDetailCallback variants
+                // 4 and 5.
+                reserveDetailFragment.getViewModel().updateTableStatus(new ReserveDetailCallback(reserveDetailFragment, 4), new ReserveActionTask(reserveDetailFragment, (String) obj3, (ReserveEntry) obj2, 3), new ReserveDetailCallback(reserveDetailFragment, 5), ((ReserveEntry) obj2).getId(), ((ReserveEntry) obj2).getReserveStatusType());
+                ((ComposeMessageDialog) obj).y1(false, false);
+                return unit;
+            case 18:
+                ((ComposeMessageDialog) obj4).y1(false, false);
+                ListOrderProcessFragment listOrderProcessFragment = (ListOrderProcessFragment) obj3;
+                ListOrderProcessViewModel viewModel2 = listOrderProcessFragment.getViewModel();
+                SalesOrderProcessCallbacks salesOrderProcessCallbacks = new SalesOrderProcessCallbacks(listOrderProcessFragment, 6);
+                viewModel2.payOrder((SalesOrderProcess) obj2, (BigDecimal) obj, salesOrderProcessCallbacks, new SalesOrderProcessCallbacks(listOrderProcessFragment, 7));
+                return unit;
+            case 19:
+                ((BlissScanMemberViewModel) obj4).scanMember((String) obj3, (Ru.k_2) obj, (Ru.k_2) obj2);
+                return unit;
+            case 20:
+                ((ReportTorraTixViewModel) obj4).fetchReport((tx.f) obj3, (tx.f) obj2, (Ru.a_2) obj);
+                return unit;
+            case 21: {
+                SerialNumberError currentError = (SerialNumberError) ((Q_2) obj).getValue();
+                // The error held in state takes precedence, and the value from first is used only
+                // while that state holds null.
+                SerialNumberError serialNumberError = currentError == null ? (SerialNumberError) obj4 : currentError;
+                SerialNumberItem serialNumberItem = (SerialNumberItem) obj3;
+                BigDecimal decimal = serialNumberItem.getQuantity().multiply(serialNumberItem.getUnitConversion());
+                Su.k_2.e(decimal, "multiply(...)");
+                // Total quantity is quantity times unit conversion times ratio, for example 2 x 12
+                // x 1 = 24.
+                BigDecimal totalQuantity = decimal.multiply(serialNumberItem.getRatio());
+                Su.k_2.e(totalQuantity, "multiply(...)");
+                // Returns the computed result instead of unit; the count passed is the number of
+                // serial numbers already listed.
+                return com.bumptech.glide.l.x(serialNumberError, totalQuantity, serialNumberItem.getSerialNumbers().size(), (BigDecimal) obj2);
+            }
+            case 22:
+                Yu.v_2[] propertyArr = SalesInvoiceOngoingDialog.propertyRefs;
+                Long l = (Long) obj4;
+                // A null invoice id throws straight away, before any request is built or
+                // subscribed.
+                if (l != null) {
+                    SalesInvoiceOngoingDialog cancelInvoice = (SalesInvoiceOngoingDialog) obj3;
+
+                    ou.b_2 compositeDisposable = cancelInvoice.disposables;
+                    SalesViewModel salesViewModel = cancelInvoice.getViewModel();
+                    long longValue = l.longValue();
+                    InvoiceRepository invoiceRepository = salesViewModel.invoiceRepository;
+                    invoiceRepository.getClass();
+                    InvoiceRequest invoiceRequest = new InvoiceRequest(invoiceRepository, longValue, 4);
+                    // The request is wrapped by applyIoThenMainThread, and three steps are chained
+                    // after it in order: variant 12 of LambdaDispatcher, then SalesStepHandler
+                    // variants 14 and 15.
+                    mu.e applyIoThenMainThreadSingle = SchedulerHelpers.applyIoThenMainThread(new xu.v_2(invoiceRequest));
+                    app.lambda.LambdaDispatcher cancelInvoice2 = new app.lambda.LambdaDispatcher(12, longValue, salesViewModel);
+                    mu.e chainedSingle = applyIoThenMainThreadSingle.g(new StepFunctionAdapter(22, cancelInvoice2));
+                    app.sales.actions.SalesStepHandler cancelInvoice3 = new app.sales.actions.SalesStepHandler(salesViewModel, 14);
+                    mu.e chainedSingle2 = chainedSingle.g(new StepFunctionAdapter(23, cancelInvoice3));
+                    app.sales.actions.SalesStepHandler cancelInvoice4 = new app.sales.actions.SalesStepHandler(salesViewModel, 15);
+                    StepFunctionAdapter lastStepAdapter = new StepFunctionAdapter(24, cancelInvoice4);
+                    InvoiceOngoingDetailsFragment detailsFragment = (InvoiceOngoingDetailsFragment) obj2;
+                    NewConfirmDialog confirmDialog = (NewConfirmDialog) obj;
+                    // The success and error handlers share the same dialog, fragment and confirm
+                    // dialog, and differ only by variant 0 or 1.
+                    CancelInvoiceHandler cancelInvoice5 = new CancelInvoiceHandler(cancelInvoice, detailsFragment, confirmDialog, 0);
+                    ConsumerAdapter successConsumer = new ConsumerAdapter(15, cancelInvoice5);
+                    CancelInvoiceHandler cancelInvoice6 = new CancelInvoiceHandler(cancelInvoice, detailsFragment, confirmDialog, 1);
+                    ConsumerAdapter errorConsumer = new ConsumerAdapter(16, cancelInvoice6);
+                    tu.f subscription = new tu.f(successConsumer, errorConsumer);
+                    try {
+                        chainedSingle2.m(new xu.z_2(subscription, lastStepAdapter));
+                    } catch (NullPointerException e4) {
+                        throw e4;
+                    } catch (Throwable th) {
+                        throw NullPointeries.wrapNullPointer(th, th, "Actually not, but can't throw other exceptions due to RS", th);
+                    }
+                    // The subscription is added to the disposables only after m() returns; if m()
+                    // throws, it is never added.
+                    compositeDisposable.d(subscription);
+                } else {
+                    throw new RuntimeException("Id Invoice Null");
+                }
+
+                return unit;
+            case 23:
+                Yu.v_2[] propertyArr2 = SalesInvoiceOngoingDialog.propertyRefs;
+                ((NewConfirmDialog) obj4).y1(false, false);
+                ((InvoiceOngoingDetailsFragment) obj3).y1(false, false);
+                ((SalesInvoiceOngoingDialog) obj2).loadInvoices();
+                ((PaymentComposeFragment) obj).y1(false, false);
+                return unit;
+            case 24:
+                ((SaveOrderProcessViewModel) obj4).validateAndGroupOrderItems(new MultiActionCallback((Ru.k_2) obj, (Q_2) obj2, (SaveOrderProcessViewModel) obj4, (String) obj3, 0));
+                return unit;
+            case 25:
+                Context context5 = (Context) obj4;
+                String string5 = context5.getString(R.string.error_message);
+                Su.k_2.e(string5, "getString(...)");
+                String string6 = context5.getString(R.string.error_occurred_qris_payment);
+                Su.k_2.e(string6, "getString(...)");
+                String string7 = context5.getString(R.string.button_cancel);
+                Su.k_2.e(string7, "getString(...)");
+                // The error dialog is built from three string resources: title, message and the
+                // cancel button label.
+                ReceivableQrisErrorArg receivableQrisErrorArg = new ReceivableQrisErrorArg(string5, string6, string7);
+
+                QrisDialog qrisDialog = ReportFactory.createQrisDialog((SalesQrisModel) obj3, receivableQrisErrorArg, false, 4);
+                // Both callbacks also hold the dialog itself, and the dialog is returned instead
+                // of unit.
+                qrisDialog.onSuccess = new CallbackInvoker((Ru.k_2) obj, qrisDialog, 0);
+                qrisDialog.onFailure = new CallbackInvoker((Ru.k_2) obj2, qrisDialog, 1);
+                return qrisDialog;
+            case 26: {
+                CustomTextFieldStyle customTextFieldStyle = (CustomTextFieldStyle) obj4;
+                M0_2 state = (M0_2) obj3;
+                // The focused and unfocused styles are built from the same state colour; only the
+                // label style they are merged into differs.
+                E0.B_2 unfocusedMergedTextStyle = customTextFieldStyle.unfocusedLabelTextStyle.d(new E0.B_2(((i0.s_2) state.getValue()).a, 0L, null, null, 0, 0L, 16777214));
+                E0.B_2 focusedTextStyle = new E0.B_2(((i0.s_2) state.getValue()).a, 0L, null, null, 0, 0L, 16777214);
+                E0.B_2 focusedLabelTextStyle = customTextFieldStyle.focusedLabelTextStyle.d(focusedTextStyle);
+                // The focused label style is chosen when the flag in fourth is true or the flag in
+                // third is false. Only false in fourth together with true in third gives the
+                // unfocused style.
+                if (((Boolean) ((M0_2) obj2).getValue()).booleanValue() || !((Boolean) ((M0_2) obj).getValue()).booleanValue()) {
+                    return focusedLabelTextStyle;
+                } else {
+                    return unfocusedMergedTextStyle;
+                }
+            }
+            case 27:
+                ((Ru.k_2) obj).e((SelectableTextProvider) obj4);
+                shaded.D_2.C((shaded.B_2) obj3, null, null, new app.list.ReceiptSyncJob((C1_2) obj2, null), 3);
+                return unit;
+            case 28: {
+                Ru.k_2 colorProvider = (Ru.k_2) obj;
+                Q_2 mutableState = (Q_2) obj2;
+                Context context2 = (Context) obj3;
+                // All the work happens in the launched job; this call only starts it on the scope
+                // in first.
+                app.attachments.LaunchFileUriResolver launchFileUriResolver2 = new app.attachments.LaunchFileUriResolver(context2, colorProvider, mutableState, null);
+                shaded.D_2.C((shaded.B_2) obj4, null, null, launchFileUriResolver2, 3);
+                return unit;
+            }
+            default: {
+                Context context2 = (Context) obj4;
+                i.h_2 uriLauncher = (i.h_2) obj3;
+                Q_2 mutableState = (Q_2) obj2;
+
+                try {
+                    vx.b_2 timestampFormatter = LogFileNames.fileTimestampFormatter;
+                    String picturesDir = Environment.DIRECTORY_PICTURES;
+                    Su.k_2.e(picturesDir, "DIRECTORY_PICTURES");
+
+                    // The temporary JPEG is created under the Pictures directory name and is
+                    // shared through a FileProvider content URI.
+                    File tempJpegFile = FileHelpers.createTempJpegFile(context2, picturesDir);
+                    // FileProvider throws IllegalArgumentException when the file is outside the
+                    // paths configured for this authority, and that exception is not caught here.
+                    Uri uriForFile = FileProvider.getUriForFile(context2, "com.velsalia.mobile.titan.provider", tempJpegFile);
+                    Su.k_2.c(uriForFile);
+                    // The file and URI are stored before launching, so the pair is already in
+                    // state when the launcher result comes back.
+                    mutableState.setValue(new FileAndUri(tempJpegFile, uriForFile));
+                    FileAndUri fileAndUri = (FileAndUri) mutableState.getValue();
+                    Su.k_2.c(fileAndUri);
+                    uriLauncher.a(fileAndUri.uri);
+                } catch (ActivityNotFoundException e) {
+                    ((Ru.k_2) obj).e(e);
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,164 @@
+package app.bliss.redeem;
+
+import F3.e0_2;
+
+import X1.I_2;
+import X1.L_2;
+
+import com.velsalia.mobile.data.domain.SalesInvoiceDomain;
+import com.velsalia.mobile.data.dto.bliss.BlissRedeemResult;
+import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
+import com.velsalia.mobile.domain.model.voucher.BlissVoucherModel;
+
+import app.bliss.confirmation.RedeemConfirmationDialog;
+import confirmfragment.BlissRedeemConfirmationFragment;
+import app.delegates.DispatchLambda;
+import app.database.dao.RemoteFetcher;
+import xr.SharedUi;
+import strings.HashUtils;
+import app.kitchen.ticket.TicketUtils;
+
+import java.math.BigDecimal;
+
+/**
+ * Stage selects the action. Stages 0 to 3 each show an error dialog, stage 4 shows an error taken
+ * from a CartLineFilter, and any other stage opens the redeem confirmation.
+ */
+public final class RedeemDialogHandler implements Ru.k_2 {
+
+    public final int stage;
+    public final RemoteFetcher host;
+
+    public RedeemDialogHandler(RemoteFetcher reff, int stage) {
+        this.stage = stage;
+        this.host = reff;
+    }
+
+    @Override
+    public final Object e(Object item) {
+        switch (stage) {
+
+            case 0 -> {
+                // item is not read. Stages 0 to 3 differ only in the message resource and the
+                // DispatchLambda stage passed as the action.
+                Fu.n_2 unit = (Fu.n_2) item;
+                e0_2 errorDialogHost = (e0_2) this.host.params;
+                com.google.common.util.concurrent.m_2.k0(errorDialogHost, HashUtils.getStringChecked(errorDialogHost, 2131954509, "getString(...)"), HashUtils.getStringChecked((e0_2) this.host.params, 2131954523, "getString(...)"), null, HashUtils.getStringChecked((e0_2) this.host.params, 2131955604, "getString(...)"), null, new DispatchLambda(15), null, null, false, null, null, 4052);
+                return Fu.n_2.a;
+            }
+
+            case 1 -> {
+                Boolean value = (Boolean) (item);
+                e0_2 errorDialogHost2 = (e0_2) this.host.params;
+                com.google.common.util.concurrent.m_2.k0(errorDialogHost2, HashUtils.getStringChecked(errorDialogHost2, 2131954509, "getString(...)"), HashUtils.getStringChecked((e0_2) this.host.params, 2131954526, "getString(...)"), null, HashUtils.getStringChecked((e0_2) this.host.params, 2131955604, "getString(...)"), null, new DispatchLambda(16), null, null, false, null, null, 4052);
+                return Fu.n_2.a;
+            }
+
+            case 2 -> {
+                Boolean value = (Boolean) (item);
+                e0_2 errorDialogHost3 = (e0_2) this.host.params;
+                com.google.common.util.concurrent.m_2.k0(errorDialogHost3, HashUtils.getStringChecked(errorDialogHost3, 2131954509, "getString(...)"), HashUtils.getStringChecked((e0_2) this.host.params, 2131954529, "getString(...)"), null, HashUtils.getStringChecked((e0_2) this.host.params, 2131955604, "getString(...)"), null, new DispatchLambda(13), null, null, false, null, null, 4052);
+                return Fu.n_2.a;
+            }
+
+            case 3 -> {
+                Boolean value = (Boolean) (item);
+                e0_2 errorDialogHost4 = (e0_2) this.host.params;
+                com.google.common.util.concurrent.m_2.k0(errorDialogHost4, HashUtils.getStringChecked(errorDialogHost4, 2131954509, "getString(...)"), HashUtils.getStringChecked((e0_2) this.host.params, 2131954519, "getString(...)"), null, HashUtils.getStringChecked((e0_2) this.host.params, 2131955604, "getString(...)"), null, new DispatchLambda(14), null, null, false, null, null, 4052);
+                return Fu.n_2.a;
+            }
+
+            case 4 -> {
+                CartLineFilter cartLineFilter = (CartLineFilter) item;
+                // A null CartLineFilter shows nothing, and the call still returns normally.
+                if (cartLineFilter != null) {
+                    FirstTimeCloseDialogKt.showError((e0_2) this.host.params, cartLineFilter.title, cartLineFilter.message);
+                }
+                return Fu.n_2.a;
+            }
+
+            default -> {
+                BlissRedeemResult blissRedeemResult = (BlissRedeemResult) item;
+                // A null result opens no confirmation.
+                if (blissRedeemResult != null) {
+                    // Large and extra-large screens get the fragment variant of the confirmation.
+                    boolean isLargeScreen = (((e0_2) this.host.params).F().getResources().getConfiguration().screenLayout & 15) >= 3;
+                    BlissVoucherModel voucher = null;
+                    e0_2 errorDialogHost6 = (e0_2) this.host.params;
+                    Fu.d_2 lazy = (Fu.d_2) this.host.url;
+                    if (isLargeScreen) {
+                        BaseVoucherPresenter presenter = (BaseVoucherPresenter) lazy.getValue();
+                        SalesInvoiceDomain invoiceModel = presenter.invoice;
+                        long redeemInboxId = blissRedeemResult.getRedeemInboxId();
+                        String invoiceNumber = presenter.getInvoiceNumber();
+                        BigDecimal totalAmount = presenter.getTotalAmount();
+                        L_2 canRedeemBlissPoint;
+                        boolean canRedeem;
+                        // canRedeem is false when there is no invoice or no canRedeemBlissPoint
+                        // value. Otherwise it is that value, with absence read as false.
+                        if (invoiceModel != null && (canRedeemBlissPoint = invoiceModel.getCanRedeemBlissPoint()) != null) {
+                            canRedeem = FirstTimeCloseDialogKt.orFalseBoolean(canRedeemBlissPoint);
+                        } else {
+                            canRedeem = false;
+                        }
+                        // voucher stays null without an invoice or a voucher discount. Only its
+                        // presence is passed on, as a boolean.
+                        if (invoiceModel != null) {
+                            I_2 voucherDiscount = invoiceModel.getBlissVoucherDiscount();
+                            if (voucherDiscount != null) {
+                                voucher = (BlissVoucherModel) voucherDiscount.d();
+                            }
+                        }
+                        BlissRedeemConfirmationFragment newInstance = TicketUtils.newBlissRedeemFragment(redeemInboxId, invoiceNumber, totalAmount, canRedeem, voucher != null);
+                        // The two branches differ only in stage numbers: RedeemResultCallback 1
+                        // here and 0 below, DialogRunnable 0 to 5 here and 6 to 11 below,
+                        // ConfirmDialogRunnable 0 and 1. Each stage must match the slot it fills.
+                        newInstance.onConfirmCallback = new RedeemResultCallback(presenter, blissRedeemResult, 1);
+                        newInstance.onRedeemCallback = new DialogRunnable(this.host, 0);
+                        newInstance.onCancelCallback = new DialogRunnable(this.host, 1);
+                        newInstance.onRetryCallback = new DialogRunnable(this.host, 2);
+                        newInstance.onVoucherCallback = new DialogRunnable(this.host, 3);
+                        newInstance.onCloseCallback = new DialogRunnable(this.host, 4);
+                        newInstance.onDismissCallback = new DialogRunnable(this.host, 5);
+                        newInstance.onAuthorizeCallback = new ConfirmDialogRunnable(this.host, presenter, 0);
+                        // Both variants are shown under the same tag, so a lookup by that tag
+                        // finds whichever one is open.
+                        com.google.common.util.concurrent.l.e0(newInstance, errorDialogHost6.P(), "BlissRedeemConfirmationDialog");
+                    } else {
+                        BaseVoucherPresenter presenter = (BaseVoucherPresenter) lazy.getValue();
+                        SalesInvoiceDomain invoiceModel1 = presenter.invoice;
+                        long redeemInboxId = blissRedeemResult.getRedeemInboxId();
+                        String invoiceNumber = presenter.getInvoiceNumber();
+                        BigDecimal totalAmount = presenter.getTotalAmount();
+                        L_2 canRedeemBlissPoint;
+                        boolean canRedeem;
+                        if (invoiceModel1 != null && (canRedeemBlissPoint = invoiceModel1.getCanRedeemBlissPoint()) != null) {
+                            canRedeem = FirstTimeCloseDialogKt.orFalseBoolean(canRedeemBlissPoint);
+                        } else {
+                            canRedeem = false;
+                        }
+                        if (invoiceModel1 != null) {
+                            I_2 voucherDiscount = invoiceModel1.getBlissVoucherDiscount();
+                            if (voucherDiscount != null) {
+                                voucher = (BlissVoucherModel) voucherDiscount.d();
+                            }
+                        }
+                        // The dialog variant receives the same arguments as the fragment built
+                        // above.
+                        RedeemConfirmationDialog newInstance2 = SharedUi.newBlissTransactionFragment(redeemInboxId, invoiceNumber, totalAmount, canRedeem, voucher != null);
+                        newInstance2.onConfirmListener = new RedeemResultCallback(presenter, blissRedeemResult, 0);
+                        newInstance2.onCancelListener = new DialogRunnable(this.host, 6);
+                        newInstance2.onRedeemListener = new DialogRunnable(this.host, 7);
+                        newInstance2.onVoucherListener = new DialogRunnable(this.host, 8);
+                        newInstance2.onSuccessListener = new DialogRunnable(this.host, 9);
+                        newInstance2.onErrorListener = new DialogRunnable(this.host, 10);
+                        newInstance2.onDismissListener = new DialogRunnable(this.host, 11);
+                        newInstance2.onRetryListener = new ConfirmDialogRunnable(this.host, presenter, 1);
+                        com.google.common.util.concurrent.l.e0(newInstance2, errorDialogHost6.P(), "BlissRedeemConfirmationDialog");
+                    }
+                }
+                return Fu.n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,280 @@
+package app.bliss.redeem;
+
+import androidx.fragment.app.DialogFragment;
+
+import app.promo.domain.AppliedPromoDomain;
+import app.screen.ScreenState;
+import app.session.SessionManager;
+import app.settings.ConfigHolder;
+
+import com.velsalia.mobile.cart.ui.portrait.CartActivity;
+import com.velsalia.mobile.data.domain.SalesCustomerDomain;
+import com.velsalia.mobile.data.domain.persist.RedeemCache;
+import com.velsalia.mobile.domain.model.table.entry.ReserveEntry;
+import com.velsalia.mobile.sales_returns.ui.viewmodel.ReturnViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
+
+import java.util.List;
+
+// One Function1 body per kind; each ends by running the captured action.
+public final class ResultLambda implements Function1 {
+    /**
+     * kind also fixes what type the argument to invoke() must have; casts of null always succeed,
+     * so a null argument only fails where it is checked.
+     */
+    public final int kind;
+    public final Function0 action;
+
+    /**
+     * Only kinds 7 to 14 and 21 tolerate a null action; every other kind calls it directly and
+     * throws NullPointerException.
+     */
+    public ResultLambda(Function0 action, int kind) {
+        this.kind = kind;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                Unit unit = (Unit) obj;
+                // The action runs before the cache is cleared, so a failure while clearing cannot
+                // stop it from running.
+                this.action.invoke();
+                Object result;
+                try {
+                    ConfigHolder settings;
+                    new RedeemCache((settings = SessionManager.settings).cacheDirectory, settings.cacheFileName).clear();
+                    result = Unit.INSTANCE;
+                } catch (Throwable throwable) {
+                    result = com.bumptech.glide.g.s(throwable);
+                }
+                Throwable exceptionOrNull = Fu.h_2.a(result);
+                if (exceptionOrNull != null) {
+                    zx.c_2.a.b(exceptionOrNull);
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                ou.c_2 disposable = (ou.c_2) obj;
+                KProperty[] delegatedProperties = ReturnViewModel.delegatedProperties;
+                this.action.invoke();
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                ou.c_2 disposable = (ou.c_2) obj;
+                KProperty[] delegatedProperties = ReturnViewModel.delegatedProperties;
+                this.action.invoke();
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                DialogFragment dialogFragment = (DialogFragment) obj;
+                int defaultCode = com.velsalia.mobile.payment.ui.landspace.PaymentActivity.DEFAULT_CODE;
+                // The cast lets null through; this check is what rejects a null dialog, before w1
+                // or the action runs.
+                Intrinsics.checkNotNullParameter(dialogFragment, "it");
+                dialogFragment.w1();
+                this.action.invoke();
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                DialogFragment dialogFragment = (DialogFragment) obj;
+                Intrinsics.checkNotNullParameter(dialogFragment, "it");
+                dialogFragment.w1();
+                this.action.invoke();
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                AppliedPromoDomain appliedPromoDomain = (AppliedPromoDomain) obj;
+                this.action.invoke();
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                Unit unit = (Unit) obj;
+                this.action.invoke();
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                DialogFragment dialogFragment = (DialogFragment) obj;
+                Intrinsics.checkNotNullParameter(dialogFragment, "dialog");
+                dialogFragment.w1();
+                // Kinds 7 to 14 share this body: w1 is always called on the dialog, and the action
+                // only if it is present.
+                Function0 callback = this.action;
+                if (callback != null) {
+                    callback.invoke();
+                }
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                DialogFragment dialogFragment = (DialogFragment) obj;
+                Intrinsics.checkNotNullParameter(dialogFragment, "dialog");
+                dialogFragment.w1();
+                Function0 callback = this.action;
+                if (callback != null) {
+                    callback.invoke();
+                }
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                DialogFragment dialogFragment = (DialogFragment) obj;
+                Intrinsics.checkNotNullParameter(dialogFragment, "dialog");
+                dialogFragment.w1();
+                Function0 callback = this.action;
+                if (callback != null) {
+                    callback.invoke();
+                }
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                DialogFragment dialogFragment = (DialogFragment) obj;
+                Intrinsics.checkNotNullParameter(dialogFragment, "dialog");
+                dialogFragment.w1();
+                Function0 callback = this.action;
+                if (callback != null) {
+                    callback.invoke();
+                }
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                DialogFragment dialogFragment = (DialogFragment) obj;
+                Intrinsics.checkNotNullParameter(dialogFragment, "dialog");
+                dialogFragment.w1();
+                Function0 callback = this.action;
+                if (callback != null) {
+                    callback.invoke();
+                }
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                DialogFragment dialogFragment = (DialogFragment) obj;
+                Intrinsics.checkNotNullParameter(dialogFragment, "dialog");
+                dialogFragment.w1();
+                Function0 callback = this.action;
+                if (callback != null) {
+                    callback.invoke();
+                }
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                DialogFragment dialogFragment = (DialogFragment) obj;
+                Intrinsics.checkNotNullParameter(dialogFragment, "dialog");
+                dialogFragment.w1();
+                Function0 callback = this.action;
+                if (callback != null) {
+                    callback.invoke();
+                }
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                DialogFragment dialogFragment = (DialogFragment) obj;
+                Intrinsics.checkNotNullParameter(dialogFragment, "dialog");
+                dialogFragment.w1();
+                Function0 callback = this.action;
+                if (callback != null) {
+                    callback.invoke();
+                }
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                Throwable throwable = (Throwable) obj;
+                // The throwable is passed to zx.c_2.a.b first, and the action then runs regardless
+                // of the error.
+                zx.c_2.a.b(throwable);
+                this.action.invoke();
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                ScreenState screenState = (ScreenState) obj;
+                Intrinsics.checkNotNullParameter(screenState, "it");
+                this.action.invoke();
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                DialogFragment dialogFragment = (DialogFragment) obj;
+                int requestCode = CartActivity.REQUEST_CODE;
+                // Unlike kinds 3, 4, 7 to 14 and 18, this kind runs the action before calling w1
+                // on the dialog. If the action throws, w1 is never reached.
+                Intrinsics.checkNotNullParameter(dialogFragment, "it");
+                this.action.invoke();
+                dialogFragment.w1();
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                DialogFragment dialogFragment = (DialogFragment) obj;
+                int defaultResult = com.velsalia.mobile.payment.ui.portrait.PaymentActivity.defaultResult;
+                Intrinsics.checkNotNullParameter(dialogFragment, "it");
+                dialogFragment.w1();
+                this.action.invoke();
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                Boolean flag = (Boolean) obj;
+                this.action.invoke();
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                ReserveEntry reserveEntry = (ReserveEntry) obj;
+                this.action.invoke();
+                return Unit.INSTANCE;
+            }
+            case 21: {
+                Unit unit = (Unit) obj;
+                // Ignores its Unit argument, and a null action makes this kind a no-op.
+                Function0 callback = this.action;
+                if (callback != null) {
+                    callback.invoke();
+                }
+                return Unit.INSTANCE;
+            }
+            case 22:
+                Intrinsics.checkNotNullParameter((ScreenState) obj, "it");
+                this.action.invoke();
+                return Unit.INSTANCE;
+            case 23:
+                // Only a null list is rejected; an empty list still runs the action, and the
+                // contents are never read.
+                Intrinsics.checkNotNullParameter((List) obj, "it");
+                this.action.invoke();
+                return Unit.INSTANCE;
+            case 24: {
+                Unit unit = (Unit) obj;
+                this.action.invoke();
+                return Unit.INSTANCE;
+            }
+            case 25: {
+                ou.c_2 disposable = (ou.c_2) obj;
+                this.action.invoke();
+                return Unit.INSTANCE;
+            }
+            case 26: {
+                ou.c_2 disposable = (ou.c_2) obj;
+                this.action.invoke();
+                return Unit.INSTANCE;
+            }
+            case 27: {
+                ou.c_2 disposable = (ou.c_2) obj;
+                this.action.invoke();
+                return Unit.INSTANCE;
+            }
+            case 28: {
+                SalesCustomerDomain salesCustomerDomain = (SalesCustomerDomain) obj;
+                this.action.invoke();
+                return Unit.INSTANCE;
+            }
+            default: {
+                // Every kind not listed, including negatives and anything above 28, lands here and
+                // must receive a String or null.
+                String text = (String) obj;
+                this.action.invoke();
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,395 @@
+package app.bliss.redeem;
+
+import android.content.Context;
+
+import app.base.BaseViewModel;
+import app.cart.callbacks.ViewModelCallback;
+import app.customer.remote.CustomerInvoiceCheckCall;
+import app.customer.remote.CustomerRemoteSource;
+import app.domain.PaymentReceipt;
+import app.event.DetailReceivableUiState;
+import app.inputproduct.InputProductDialogFragment;
+import app.kds.compose.UiHelpers;
+import app.lambda.LambdaDispatcher;
+import app.lambdas.MultiActionFunction;
+import app.lambdas.SalesReceiptBiFunction;
+import app.list.DispatchingFunction2;
+import app.mapping.SwitchFunction;
+import app.order.ListOrderProcessLambda;
+import app.order.ListOrderProcessRunnable;
+import app.print.job.PrintPublishTask;
+import app.print.job.PrinterTask;
+import app.print.job.PrintingService;
+import app.print.template.PrintDependencies;
+import app.printing.label.LabelShape;
+import app.receivable.print.FunctionAdapter;
+import app.resource2.StringIds;
+import app.returns.PrintJobFactory;
+import app.rx.SubscribeErrors;
+import app.sales.actions.ActionDispatcher;
+import app.sales.items.SalesItemLambda;
+import sales.paymentsuccess.CaseDispatchAdapter;
+import app.sales.request2.SalesInvoiceService;
+import app.session.SessionManager;
+import setting.feedback.portrait.DispatchingCallback;
+import xr.SharedUi;
+import app.ui.state2.PairCombiner;
+import ui.transactionhistory.PrintPaperLambda;
+
+import com.velsalia.mobile.bliss.confirmation.BlissRedeemConfirmationViewModel;
+import com.velsalia.mobile.commons.util.extensions.PairMoshi;
+import com.velsalia.mobile.data.domain.ItemDomainMapper;
+import com.velsalia.mobile.data.domain.SalesProductItemDomain;
+import com.velsalia.mobile.data.domain.SalesUtils;
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+import com.velsalia.mobile.data.dto.PrintTemplate;
+import com.velsalia.mobile.data.dto.return_product.ReportPayment;
+import com.velsalia.mobile.data.dto.return_product.ReportReceiptPublish;
+import com.velsalia.mobile.data.spooler.publish.AcceptanceAccountReportPublish;
+import com.velsalia.mobile.database.entities.item.ItemListResponseModel;
+import com.velsalia.mobile.domain.model.customer.ReceivableCustomer;
+import com.velsalia.mobile.domain.model.order_process.OrderProcessStatus;
+import com.velsalia.mobile.domain.model.order_process.SalesOrderProcessStatus;
+import com.velsalia.mobile.domain.model.sales_type.SalesTypeModel;
+import com.velsalia.mobile.input_product.ui.viewmodel.InputProductViewModel;
+import com.velsalia.mobile.print.printer.PrinterPaperType;
+import com.velsalia.mobile.receivable.viewmodel.DetailReceivableViewModel;
+import com.velsalia.mobile.report.viewmodel.section.ReportSalesReceiptViewModel;
+import com.velsalia.mobile.sales_order_process.list.ListOrderProcessViewModel;
+import com.velsalia.mobile.transaction_history.ui.viewmodel.TransactionHistoryViewModel;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+// One Function1 body per kind, working on the captured owner, long value, argument and extra.
+public final class ValueLambda implements Function1 {
+    /**
+     * kind selects the branch in invoke(); together with it, it decides which types owner,
+     * argument and extra must hold.
+     */
+    public final int kind;
+    public final Object owner;
+    public final long value;
+    public final Object argument;
+    public final Object extra;
+
+    public ValueLambda(BaseViewModel baseViewModel, long value, Object argument, Object extra, int kind) {
+        this.kind = kind;
+        this.owner = baseViewModel;
+        this.value = value;
+        this.argument = argument;
+        this.extra = extra;
+    }
+
+    /**
+     * Fixes kind 3. extra must be the Ref.ObjectRef that case 3 writes the resulting item into.
+     */
+    public ValueLambda(InputProductDialogFragment inputProductDialogFragment, SalesTypeModel salesTypeModel, Ref.ObjectRef objectRef, long value) {
+        this.kind = 3;
+        this.owner = inputProductDialogFragment;
+        this.argument = salesTypeModel;
+        this.extra = objectRef;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                Throwable throwable = (Throwable) obj;
+                boolean networkUnreachable = SalesUtils.isNetworkUnreachable(throwable);
+                BlissRedeemConfirmationViewModel blissRedeemConfirmationViewModel = (BlissRedeemConfirmationViewModel) this.owner;
+                long id = this.value;
+                String text = (String) this.argument;
+                Function0 onDone = (Function0) this.extra;
+                // When the network is unreachable or the error matches isErrorCode1457, the redeem
+                // falls back to redeemLocally. Any other error is stored in the UI state together
+                // with an action built from the same id, text and onDone.
+                if (!networkUnreachable && !SalesUtils.isErrorCode1457(throwable)) {
+                    MutableStateFlow uiState = blissRedeemConfirmationViewModel.uiState;
+                    Object previous;
+                    RedeemState updated;
+                    // The copy is rebuilt from the latest value on every pass, so an update that
+                    // races in between is never overwritten; the loop only exits once
+                    // compareAndSet succeeds.
+                    do {
+                        previous = uiState.getValue();
+                        updated = RedeemState.copy$default((RedeemState) previous, 0, false, null, null, throwable, false, false, false, false,
+                                new ViewModelAction(blissRedeemConfirmationViewModel, id, text, onDone, 0), null, null, 7663);
+                    } while (!uiState.compareAndSet(previous, updated));
+                } else {
+                    blissRedeemConfirmationViewModel.redeemLocally(id, text, onDone);
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                SalesOrderProcessStatus salesOrderProcessStatus = (SalesOrderProcessStatus) obj;
+                OrderProcessStatus processStatus = salesOrderProcessStatus.getProcessStatus();
+                OrderProcessStatus onProcess = OrderProcessStatus.ON_PROCESS;
+                ListOrderProcessViewModel listOrderProcessViewModel = (ListOrderProcessViewModel) this.owner;
+                // Only ON_PROCESS statuses go through the reprint pipeline; every other status is
+                // applied to the view model directly.
+                if (processStatus == onProcess) {
+                    listOrderProcessViewModel.getClass();
+                    // printedBy and printedAt are read once, when invoke() runs, not when the
+                    // invoice later arrives.
+                    String printedBy = SessionManager.session.printedBy;
+                    tx.t_2 printedAt = tx.t_2.x();
+                    PrintDependencies printDependencies = listOrderProcessViewModel.reprintOrderProcessUseCase;
+                    printDependencies.getClass();
+                    // A null printedBy throws here, before the invoice is requested.
+                    Intrinsics.checkNotNullParameter(printedBy, "printedBy");
+                    SalesInvoiceService salesService = printDependencies.salesService;
+                    long invoiceId = this.value;
+                    xu.C_2 invoiceSingle = salesService.fetchInvoice(invoiceId);
+                    ActionDispatcher printedByStamp = new ActionDispatcher(printedBy, 15, printedAt);
+                    DispatchingCallback stampCallback = new DispatchingCallback(21, printedByStamp);
+                    mu.e stampedSingle = new xu.A_2(invoiceSingle, stampCallback, 0);
+                    MultiActionFunction reprintFunction = new MultiActionFunction(11, printDependencies);
+                    DispatchingCallback reprintCallback = new DispatchingCallback(22, reprintFunction);
+                    PairCombiner pairCombiner = new PairCombiner(20);
+                    xu.j_2 timedSingle = stampedSingle.i(reprintCallback, new SalesReceiptBiFunction(pairCombiner, 1)).d(2L, TimeUnit.SECONDS);
+                    ListOrderProcessLambda filterLambda = new ListOrderProcessLambda(listOrderProcessViewModel, 1);
+                    SwitchFunction filterFunction = new SwitchFunction(25, filterLambda);
+                    xu.o filteredSource = new xu.o(timedSingle, filterFunction);
+                    ListOrderProcessLambda mapLambda = new ListOrderProcessLambda(listOrderProcessViewModel, 2);
+                    SwitchFunction mapFunction = new SwitchFunction(26, mapLambda);
+                    mu.e mappedSingle = new xu.A_2(filteredSource, mapFunction, 1);
+                    LambdaDispatcher statusDispatcher = new LambdaDispatcher(2, invoiceId, listOrderProcessViewModel);
+                    mu.e resultSingle = mappedSingle.g(new SwitchFunction(28, statusDispatcher));
+                    ListOrderProcessRunnable finallyAction = new ListOrderProcessRunnable(listOrderProcessViewModel, 0);
+                    // For this kind, extra must be a Function0 and argument a Function1.
+                    ViewModelCallback successCallback = new ViewModelCallback(listOrderProcessViewModel, 9, (Function0) this.extra);
+                    SwitchFunction onSuccess = new SwitchFunction(29, successCallback);
+                    ViewModelCallback errorCallback = new ViewModelCallback(listOrderProcessViewModel, 10, (Function1) this.argument);
+                    SwitchFunction onError = new SwitchFunction(24, errorCallback);
+                    tu.f consumerObserver = new tu.f(onSuccess, onError);
+                    // Subscribes the way RxJava does, reporting failures as NullPointerException.
+                    try {
+                        resultSingle.m(new xu.k_2(consumerObserver, finallyAction));
+                    } catch (NullPointerException e) {
+                        throw e;
+                    } catch (Throwable e) {
+                        throw SubscribeErrors.toNullPointerException(e, e, "Actually not, but can't throw other exceptions due to RS", e);
+                    }
+                    // As in the other branches, the observer is kept only if subscribing did not
+                    // throw.
+                    listOrderProcessViewModel.disposables.d(consumerObserver);
+                } else {
+                    listOrderProcessViewModel.applyOrderStatus(salesOrderProcessStatus);
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                Fu.f pair = (Fu.f) obj;
+                // Both components must be non-null; otherwise these checks throw before any
+                // printing work starts.
+                Intrinsics.checkNotNullParameter(pair, "<destruct>");
+                Object component1 = pair.H;
+                Intrinsics.checkNotNullExpressionValue(component1, "component1(...)");
+                PairMoshi pairMoshi = (PairMoshi) component1;
+                Object component2 = pair.I;
+                Intrinsics.checkNotNullExpressionValue(component2, "component2(...)");
+                PrintTemplate printTemplate = (PrintTemplate) component2;
+                Iterable receipts = (List) pairMoshi.first;
+                PrinterTask printerTask = ((ReportSalesReceiptViewModel) this.owner).spoolerService;
+                String branchName = SessionManager.settings.branchName;
+                String printedBy = SessionManager.session.printedBy;
+                // Presized to the receipt count, or to 10 when receipts is not a Collection.
+                ArrayList payments = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(receipts, 10));
+                for (PaymentReceipt paymentReceipt : (Iterable<PaymentReceipt>) receipts) {
+                    BigDecimal totalPayment = paymentReceipt.getTotalPayment();
+                    Context context;
+                    int cashPayment;
+                    String paymentName;
+                    // Option id 1 gets the localized cash label. An option named exactly "Piutang"
+                    // gets a fixed string resource, and any other option keeps its own name.
+                    if (paymentReceipt.getPaymentOptionId() == 1L) {
+                        context = SharedUi.displayContext;
+                        if (context == null) {
+                            // Throws UninitializedPropertyAccessException if displayContext was
+                            // never set; the throw null that follows is never reached.
+                            Intrinsics.throwUninitializedPropertyAccessException("langCtx");
+                            throw null;
+                        }
+                        cashPayment = StringIds.cash_payment;
+                        paymentName = context.getString(cashPayment);
+                    } else if (!Intrinsics.areEqual(paymentReceipt.getPaymentOptionName(), "Piutang")) {
+                        paymentName = paymentReceipt.getPaymentOptionName();
+                    } else {
+                        context = SharedUi.displayContext;
+                        if (context == null) {
+                            Intrinsics.throwUninitializedPropertyAccessException("langCtx");
+                            throw null;
+                        }
+                        cashPayment = 2131952601;
+                        paymentName = context.getString(cashPayment);
+                    }
+                    // A null option name from the receipt fails here with NullPointerException.
+                    Intrinsics.checkNotNull(paymentName);
+                    long receiptCount = paymentReceipt.getReceiptCount();
+                    boolean paymentOptionUnset = paymentReceipt.isPaymentOptionUnset();
+                    // Every receipt becomes a payment line, including those with an unset payment
+                    // option; the flag is carried along.
+                    payments.add(new ReportPayment(paymentName, totalPayment, receiptCount, paymentOptionUnset));
+                }
+                tx.t_2 printedAt = tx.t_2.x();
+                // Unlike the payment lines, both totals skip receipts whose payment option is
+                // unset. For example, receipts of (100, 2 receipts, set) and (50, 1 receipt,
+                // unset) give a totalAmount of 100 and a receiptTotal of 2, while payments still
+                // holds both lines.
+                ArrayList paidReceipts = new ArrayList<>();
+                for (Object receipt : receipts) {
+                    if (!((PaymentReceipt) receipt).isPaymentOptionUnset()) {
+                        paidReceipts.add(receipt);
+                    }
+                }
+                // An empty or all-unset list gives a total of zero and a count of 0.
+                BigDecimal totalAmount = BigDecimal.valueOf(0L);
+                Intrinsics.checkNotNullExpressionValue(totalAmount, "valueOf(...)");
+                for (PaymentReceipt paidReceipt : (ArrayList<PaymentReceipt>) paidReceipts) {
+                    totalAmount = totalAmount.add(paidReceipt.getTotalPayment());
+                    Intrinsics.checkNotNullExpressionValue(totalAmount, "add(...)");
+                }
+                ArrayList countedReceipts = new ArrayList<>();
+                for (Object receipt : receipts) {
+                    if (!((PaymentReceipt) receipt).isPaymentOptionUnset()) {
+                        countedReceipts.add(receipt);
+                    }
+                }
+                long receiptTotal = 0L;
+                for (PaymentReceipt countedReceipt : (ArrayList<PaymentReceipt>) countedReceipts) {
+                    receiptTotal += countedReceipt.getReceiptCount();
+                }
+                // argument and extra must both be tx.t_2 for this kind; they are passed through
+                // unchanged.
+                ReportReceiptPublish reportReceiptPublish = new ReportReceiptPublish(branchName, printedAt, printedBy, (tx.t_2) this.argument, (tx.t_2) this.extra, payments, totalAmount, receiptTotal);
+                AcceptanceAccountReportPublish acceptanceAccountReportPublish = new AcceptanceAccountReportPublish(printTemplate, reportReceiptPublish);
+                PrintingService printingService = (PrintingService) printerTask;
+                printingService.getClass();
+                PrintPublishTask printPublishTask = new PrintPublishTask(this.value, acceptanceAccountReportPublish, printingService, 4);
+                // Unlike kinds 0 and 1, this returns the built single instead of Unit; nothing is
+                // subscribed here.
+                return NumberingHelpers.applyIoThenMainThreadSingle(PrintingService.buildTask$default(printingService, new xu.v_2(printPublishTask), null, false, false, 7));
+            }
+            case 3: {
+                ItemListResponseModel itemListResponseModel = (ItemListResponseModel) obj;
+                Intrinsics.checkNotNullParameter(itemListResponseModel, "it");
+                InputProductDialogFragment inputProductDialogFragment = (InputProductDialogFragment) this.owner;
+                // hasPpn is overwritten from the response before useTax is decided, and the
+                // comparison below reads this new value.
+                inputProductDialogFragment.getViewModel().hasPpn = itemListResponseModel.isItemHasPpn();
+                boolean useTax;
+                // useTax is true only when the item has PPN and the sales type is either absent or
+                // uses tax from the item. For example, hasPpn true with getUseTaxFromItem false
+                // gives false.
+                if (inputProductDialogFragment.getViewModel().hasPpn) {
+                    SalesTypeModel salesTypeModel = (SalesTypeModel) this.argument;
+                    useTax = true;
+                    if (salesTypeModel != null ? !salesTypeModel.getUseTaxFromItem() : false) {
+                        useTax = false;
+                    }
+                } else {
+                    useTax = false;
+                }
+                // A variant item that already has a selection only replaces the selected item.
+                // Otherwise the original item is replaced, keeping the current selected products
+                // and the item position.
+                if (inputProductDialogFragment.getViewModel().sourceModel.getOriginalItem().isVariantItem() && inputProductDialogFragment.getViewModel().getSelectedItem() != null) {
+                    inputProductDialogFragment.getViewModel().setSelectedItem(SalesProductItemDomain.copyDefaults(ItemDomainMapper.toDomainDefaults(SalesProductItemDomain.Companion, itemListResponseModel, null, null, 14), useTax, null, null, null, null, null,
+                            null, null, null, null, -33, -1, 2047));
+                } else {
+                    Integer itemPosition = inputProductDialogFragment.getViewModel().sourceModel.getOriginalItem().getItemPosition();
+                    List selectedProducts = inputProductDialogFragment.getViewModel().getSelectedProducts();
+                    InputProductViewModel inputProductViewModel = inputProductDialogFragment.getViewModel();
+                    SalesProductItemDomain updatedItem = SalesProductItemDomain.copyDefaults(ItemDomainMapper.toDomainDefaults(SalesProductItemDomain.Companion, itemListResponseModel, null, null, 14), useTax, null, null, null, selectedProducts, null,
+                            null, itemPosition, null, null, -33, -android.R.drawable.alert_light_frame, 2047);
+                    inputProductViewModel.sourceModel.setOriginalItem(updatedItem);
+                    // A new product number is set for variant items, or when the sales type
+                    // switched tax off for an item that has PPN.
+                    if (inputProductDialogFragment.getViewModel().sourceModel.getOriginalItem().isVariantItem() || inputProductDialogFragment.getViewModel().hasPpn != useTax) {
+                        inputProductDialogFragment.getViewModel().setProductNumber(tx.t_2.x().toString());
+                    }
+                }
+                SalesProductItemDomain selectedItem = inputProductDialogFragment.getViewModel().getSelectedItem();
+                // The caller reads the result through extra: the selected item if there is one,
+                // otherwise the original item.
+                SalesProductItemDomain currentItem = selectedItem == null ? inputProductDialogFragment.getViewModel().sourceModel.getOriginalItem() : selectedItem;
+                ((Ref.ObjectRef) this.extra).element = currentItem;
+                return inputProductDialogFragment.getViewModel().fetchWholeSalesDiscount(this.value);
+            }
+            case 4: {
+                Boolean isExist = (Boolean) obj;
+                Intrinsics.checkNotNullParameter(isExist, "isExist");
+                boolean booleanValue = isExist;
+                DetailReceivableViewModel detailReceivableViewModel = (DetailReceivableViewModel) this.owner;
+                long customerId = this.value;
+                String customerNo = (String) this.argument;
+                mu.e result;
+                // When the customer does not exist, the state is filled from the captured id,
+                // number and extra, with empty strings and empty lists, and Unit is emitted
+                // without any remote call.
+                if (!booleanValue) {
+                    MutableStateFlow uiState = detailReceivableViewModel.uiState;
+                    Object previous;
+                    DetailReceivableUiState previousState;
+                    EmptyList emptyList;
+                    // Retries until compareAndSet succeeds, so the copy is always based on the
+                    // latest state.
+                    do {
+                        previous = uiState.getValue();
+                        previousState = (DetailReceivableUiState) previous;
+                        emptyList = EmptyList.INSTANCE;
+                    } while (!uiState.compareAndSet(previous,
+                            DetailReceivableUiState.copy$default(previousState, false,
+                            new ReceivableCustomer(customerId, customerNo, (String) this.extra, "", "", false),
+                            null, false, 0, emptyList, emptyList, false, null, false, null, false, false, 122103)));
+                    result = mu.e.k(Unit.INSTANCE);
+                } else {
+                    // getCustomerDetail is called before customerNo is checked, so a null
+                    // customerNo throws only after that call.
+                    xu.C_2 customerDetail = detailReceivableViewModel.customerService.getCustomerDetail(customerId);
+                    CustomerRemoteSource customerService = detailReceivableViewModel.customerService;
+                    customerService.getClass();
+                    Intrinsics.checkNotNullParameter(customerNo, "customerNo");
+                    CustomerInvoiceCheckCall invoiceCheckCall = new CustomerInvoiceCheckCall(customerService, customerNo, 0);
+                    xu.C_2 invoiceCheck = NumberingHelpers.applyIoThenMainThreadSingle(new xu.v_2(invoiceCheckCall));
+                    DispatchingFunction2 combiner = new DispatchingFunction2(12);
+                    // Both results are combined into one value, and a failure in either request
+                    // fails the whole single.
+                    mu.e zippedSingle = mu.e.q(customerDetail, invoiceCheck, new SalesReceiptBiFunction(combiner, 12));
+                    LambdaDispatcher detailDispatcher = new LambdaDispatcher(20, customerId, detailReceivableViewModel);
+                    result = zippedSingle.g(new FunctionAdapter(6, detailDispatcher));
+                }
+                return result;
+            }
+            default: {
+                PrintTemplate printTemplate = (PrintTemplate) obj;
+                Intrinsics.checkNotNullParameter(printTemplate, "template");
+                TransactionHistoryViewModel transactionHistoryViewModel = (TransactionHistoryViewModel) this.owner;
+                // publishReceivables gets a one-element list holding only value.
+                xu.A_2 publishSingle = transactionHistoryViewModel.salesInvoiceService.publishReceivables(UiHelpers.singletonListOf(this.value), false, true, false, printTemplate);
+                PrintJobFactory printJobFactory = new PrintJobFactory(printTemplate, 17);
+                CaseDispatchAdapter jobAdapter = new CaseDispatchAdapter(19, printJobFactory);
+                mu.e jobSingle = new xu.A_2(publishSingle, jobAdapter, 0);
+                // For this kind, argument must be a PrinterPaperType and extra a LabelShape.
+                PrintPaperLambda printPaperLambda = new PrintPaperLambda(transactionHistoryViewModel, (PrinterPaperType) this.argument, (LabelShape) this.extra, 1);
+                CaseDispatchAdapter paperAdapter = new CaseDispatchAdapter(20, printPaperLambda);
+                SalesItemLambda salesItemLambda = new SalesItemLambda(21);
+                return jobSingle.i(paperAdapter, new SalesReceiptBiFunction(salesItemLambda, 24));
+            }
+        }
+    }
+}

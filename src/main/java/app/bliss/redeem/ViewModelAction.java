@@ -1,0 +1,50 @@
+package app.bliss.redeem;
+
+import app.base.BaseViewModel;
+
+import androidx.paging.K1_2;
+
+import com.velsalia.mobile.bliss.confirmation.BlissRedeemConfirmationViewModel;
+import com.velsalia.mobile.report.viewmodel.section.ReportTorraTixViewModel;
+
+import app.promo.PromoRequirementRepository;
+
+/**
+ * Kind 0 redeems through the confirmation view model; every other kind treats target as the
+ * kitchen display view model.
+ */
+public final class ViewModelAction implements Ru.a_2 {
+    public final BaseViewModel target;
+    public final long arg;
+    public final Object arg1;
+    public final Object arg2;
+    public final int kind;
+
+    public ViewModelAction(BaseViewModel target, long arg, Object arg1, Object arg2, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.arg = arg;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                ((BlissRedeemConfirmationViewModel) target).redeemLocally(arg, (String) arg1, (Ru.a_2) arg2);
+                return Fu.n_2.a;
+            default:
+                PromoRequirementRepository promoRequirementRepository = ((ReportTorraTixViewModel) target).dataLoader;
+                // The new source is stored before the pending one is triggered, so c() runs
+                // against these values. With nothing pending, the source is only stored.
+                promoRequirementRepository.source = new Fu.k_2(arg, (tx.f) arg1, (tx.f) arg2);
+                K1_2 pendingSource = (K1_2) promoRequirementRepository.pending;
+                if (pendingSource == null) {
+                    return Fu.n_2.a;
+                }
+                pendingSource.c();
+                return Fu.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,116 @@
+package app.bliss.redeem;
+
+import com.velsalia.mobile.bliss.confirmation.VoucherListViewModel;
+import com.velsalia.mobile.data.dto.bliss.BlissVoucherListResponse;
+import com.velsalia.mobile.domain.model.voucher.BlissVoucherModel;
+
+import events.ErrorEvent;
+
+import app.ui.compose2.BlissVoucherState;
+import app.ui.compose2.VoucherFilter;
+
+/**
+ * One callback class whose behaviour depends on stage. Stage 0 handles an ErrorEvent; any other
+ * stage handles a BlissVoucherListResponse.
+ */
+public final class VoucherListCallback implements Ru.k_2 {
+
+    public final int stage;
+    public final VoucherListViewModel viewModel;
+
+    public VoucherListCallback(VoucherListViewModel ref, int stage) {
+        this.stage = stage;
+        this.viewModel = ref;
+    }
+
+    @Override
+    public final Object e(Object item) {
+        Fu.n_2 unit = Fu.n_2.a;
+        final VoucherListViewModel viewModel = this.viewModel;
+        switch (stage) {
+            case 0 -> {
+                // The error's contents are not read. This stage only switches the form state's
+                // loading flag on.
+                ErrorEvent errorEvent = (ErrorEvent) item;
+                ((BlissVoucherState) viewModel.formState.value).loading.setValue(Boolean.TRUE);
+                return unit;
+            }
+            default -> {
+                BlissVoucherListResponse blissVoucherListResponse = (BlissVoucherListResponse) item;
+                // When the response reports isLpSuspended, the voucher list is left untouched and
+                // only the toast text on uiState changes.
+                if (!blissVoucherListResponse.isLpSuspended()) {
+                    BlissVoucherState voucherState = (BlissVoucherState) viewModel.formState.value;
+                    Iterable items = blissVoucherListResponse.getItems();
+                    b0.q_2 vouchers = voucherState.vouchers;
+                    b0.f previous = b0.m_2.j();
+                    // The nested block needs a mutable current snapshot. Without one, control
+                    // falls through to the IllegalStateException below.
+                    boolean isMutable = previous instanceof b0.b_2;
+                    Object selectedItem = null;
+                    b0.b_2 mutableSnapshot;
+                    if (isMutable) {
+                        mutableSnapshot = (b0.b_2) previous;
+                    } else {
+                        mutableSnapshot = null;
+                    }
+                    if (mutableSnapshot != null) {
+                        // Replace the list contents inside a nested snapshot and apply them at once.
+                        b0.b_2 mutableSnapshot2 = mutableSnapshot.B(null, null);
+                        if (mutableSnapshot2 != null) {
+                            try {
+                                b0.f restore = mutableSnapshot2.j();
+                                try {
+                                    vouchers.clear();
+                                    vouchers.addAll(Gu.r_2.e1(items, Hr.b_2.B(new VoucherFilter(voucherState, 0),
+                                            new VoucherFilter(voucherState, 1), new VoucherFilter(voucherState, 2))));
+                                    // The selection is matched by id against the unfiltered
+                                    // response items, not the filtered list. The fresh instance
+                                    // with the same id replaces it, or null clears it when that id
+                                    // is gone.
+                                    if (voucherState.getSelectedVoucher() != null) {
+                                        for (Object candidate : items) {
+                                            BlissVoucherModel blissVoucherModel = (BlissVoucherModel) candidate;
+                                            BlissVoucherModel selectedVoucher = voucherState.getSelectedVoucher();
+                                            if (selectedVoucher != null
+                                                    && blissVoucherModel.getId() == selectedVoucher.getId()) {
+                                                selectedItem = candidate;
+                                                break;
+                                            }
+                                        }
+                                        voucherState.selectVoucher((BlissVoucherModel) selectedItem);
+                                    }
+                                } finally {
+                                    // The previous current snapshot is restored even if filling
+                                    // the list throws.
+                                    b0.f.p(restore);
+                                }
+                                // Apply is reached only when the body finished without throwing.
+                                // The nested snapshot is disposed in either case.
+                                mutableSnapshot2.v().d();
+                            } finally {
+                                mutableSnapshot2.c();
+                            }
+                            return unit;
+                        }
+                    }
+                    throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot".toString());
+                } else {
+                    mw.E0_2 stateFlow = viewModel.uiState;
+                    // Compare-and-set loop: the state is read again and retried until i succeeds,
+                    // so an update made in between is not overwritten.
+                    while (true) {
+                        Object state = stateFlow.getValue();
+                        // Mask 15 keeps error, onErrorRetry and submittedData (loadingTag is
+                        // always kept), so the null arguments are ignored. Only redToastText is
+                        // replaced.
+                        Event stateCopy = Event.copy((Event) state, null, null, null, viewModel.context.getString(2131953443), 15);
+                        if (stateFlow.i(state, stateCopy)) {
+                            return unit;
+                        }
+                    }
+                }
+            }
+        }
+    }
+}

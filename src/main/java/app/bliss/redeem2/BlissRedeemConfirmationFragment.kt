@@ -1,0 +1,162 @@
+package app.bliss.redeem2
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import app.ui.compose2.OnCloseListener
+import app.base.BaseDialogFragment
+import com.velsalia.mobile.bliss.confirmation.BlissRedeemConfirmationViewModel
+import com.velsalia.mobile.data.domain.booleanArgument
+import com.velsalia.mobile.data.domain.longArgument
+import com.velsalia.mobile.data.domain.stringArgument
+import kotlinx.coroutines.launch
+
+/**
+ * Dialog that hosts the redeem confirmation Compose screen. Each hook below is a one-shot: the
+ * screen clears it after the first call, so a second tap runs nothing.
+ */
+class BlissRedeemConfirmationFragment : BaseDialogFragment(), OnCloseListener {
+
+    private val viewModel: BlissRedeemConfirmationViewModel by viewModels()
+
+    /**
+     * Falls back to -1 when the argument is absent, so the screen and redeemVoucher still get a
+     * Long.
+     */
+    private val inboxId by longArgument(ARG_BLISS_INBOX_ID, -1L)
+    private val memberUid by stringArgument(ARG_BLISS_MEMBER_UID)
+    /**
+     * Lazy, so viewModel is only resolved on first use in onViewCreated, after the fragment is
+     * attached.
+     */
+    private val requestArgs by lazy {
+        Triple(inboxId, memberUid, viewModel)
+    }
+
+    private val isAskingRedeem by booleanArgument(ARG_IS_ASKING_REDEEM, false)
+
+    private val isAskingVoucher by booleanArgument(ARG_IS_ASKING_VOUCHER, false)
+
+    private val allowManualAuthorize by booleanArgument(ARG_ALLOW_MANUAL_AUTHORIZE, false)
+
+    var onConfirmCallback: ((
+        Boolean,
+        (() -> Unit)?,
+        (() -> Unit)?,
+        String
+    ) -> Unit)? = null
+
+    var onAuthorizeCallback: (() -> Unit)? = null
+
+    var onRedeemCallback: (() -> Unit)? = null
+
+    var onVoucherCallback: (() -> Unit)? = null
+
+    var onRetryCallback: (() -> Unit)? = null
+
+    var onCloseCallback: (() -> Unit)? = null
+
+    var onCancelCallback: (() -> Unit)? = null
+
+    var onDismissCallback: (() -> Unit)? = null
+
+    init {
+        // Back press and outside touches do not dismiss the dialog. Dismissal happens only through
+        // the dismiss reference handed to redeemVoucher.
+        isCancelable = false
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        return ComposeView(requireContext()).apply {
+            setContent {
+                val arg = ScreenArg(
+                    inboxId = inboxId,
+                    memberUid = memberUid,
+                    isAskingRedeem = isAskingRedeem,
+                    isAskingVoucher = isAskingVoucher,
+                    allowManualAuthorize = allowManualAuthorize
+                )
+                // onClose clears its hook only after onClose() has run. onCancel clears its hook
+                // before calling onClose().
+                BlissRedeemConfirmationScreen(
+                    arg = arg,
+                    initDataState = null,
+                    initError = null,
+                    onRedeemVoucherFailed = {
+                        parentFragmentManager.activityResult(
+                            requestCode = ConfirmationFragment.REQUEST_KEY,
+                            resultCode = ConfirmationFragment.RESULT_CODE_REDEEM_VOUCHER_FAILED,
+                            data = Bundle().apply {
+                                // Stores null under "errorMessage" when the exception has no
+                                // message.
+                                putString("errorMessage", it.message)
+                            },
+                            requestText = ConfirmationFragment.REQUEST_KEY,
+                            extraText = "RedeemVoucherFailed"
+                        )
+                    },
+                    onAuthorized = {
+                        onAuthorizeCallback?.invoke()
+                        onAuthorizeCallback = null
+                    },
+                    onRedeemCallback = {
+                        onRedeemCallback?.invoke()
+                        onRedeemCallback = null
+                    },
+                    onRedeemVoucherCallback = {
+                        onVoucherCallback?.invoke()
+                        onVoucherCallback = null
+                    },
+                    onRetry = {
+                        onRetryCallback?.invoke()
+                        onRetryCallback = null
+                    },
+                    onClose = {
+                        onCloseCallback?.invoke()
+                        onClose()
+                        onCloseCallback = null
+                    },
+                    onCancel = {
+                        onCancelCallback?.invoke()
+                        onCancelCallback = null
+                        onClose()
+                    }
+                )
+            }
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        // Bound to the view lifecycle, so this request is cancelled when the view is destroyed.
+        // Recreating the view starts it again.
+        viewLifecycleOwner.lifecycleScope.launch {
+            val (id, uid, model) = requestArgs
+            model.redeemVoucher(id, uid, ::dismiss)
+        }
+    }
+
+    companion object {
+        const val ARG_BLISS_INBOX_ID: String = "blissInboxIdArg"
+        const val ARG_BLISS_MEMBER_UID: String = "blissMemberUidArg"
+        private const val ARG_IS_ASKING_REDEEM = "isAskingRedeem"
+        private const val ARG_IS_ASKING_VOUCHER = "isAskingVoucher"
+        private const val ARG_ALLOW_MANUAL_AUTHORIZE = "arg_allow_manual_authorize"
+    }
+
+    /**
+     * Closing does not dismiss directly. It calls redeemVoucher again with the same inbox and
+     * member and lets it call dismiss.
+     */
+    override fun onClose() {
+        viewModel.redeemVoucher(inboxId, memberUid, ::dismiss)
+    }
+
+}

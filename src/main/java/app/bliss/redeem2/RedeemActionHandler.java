@@ -1,0 +1,133 @@
+package app.bliss.redeem2;
+
+import android.content.res.Resources;
+
+import androidx.fragment.app.U_2;
+
+import base.BaseActivity;
+import app.base.BaseDialogFragment;
+import app.base.BaseFragment;
+
+import app.bliss.model.BlissChannel;
+
+import com.velsalia.mobile.data.domain.DomainUiUtils;
+import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
+
+import app.shift.detail2.AppUtils;
+
+import app.form.ScreenActionLambda;
+
+import app.bliss.otp.SendOtpResult;
+
+import app.bliss.redeem.ErrorWithRetry;
+
+import app.sales.ui3.InvoiceCallback;
+import app.sales.ui3.SalesFragment;
+
+import units.DensityUtil;
+
+/**
+ * One class serves several callbacks of the OTP redeem screen. classId picks the branch, so the
+ * number passed at construction decides the behaviour.
+ */
+public final class RedeemActionHandler implements Ru.k_2 {
+    // Selects which of the callbacks below this instance runs.
+    public final int classId;
+    public final OtpRedeemFragment fragment;
+
+    public RedeemActionHandler(OtpRedeemFragment otpRedeemFragment, int i) {
+        classId = i;
+        fragment = otpRedeemFragment;
+    }
+
+    @Override
+    public final Object e(Object obj) {
+        OtpRedeemFragment otpRedeemFragment = fragment;
+        Fu.n_2 unit = Fu.n_2.a;
+        switch (classId) {
+            case 0:
+                SendOtpResult sendOtpResult = (SendOtpResult) obj;
+                // Opens the fragment tagged "s" only for a non-null result that carries no error.
+                // A failed send does nothing here.
+                if (sendOtpResult != null && sendOtpResult.getError() == null) {
+                    U_2 childFragmentManager = otpRedeemFragment.H0();
+                    Su.k_2.e(childFragmentManager, "getChildFragmentManager(...)");
+                    // findOrCreateFragment is keyed by the "s" tag, so repeated successful results
+                    // reuse the fragment under that tag.
+                    DomainUiUtils.findOrCreateFragment(childFragmentManager, "s", new ScreenActionLambda(otpRedeemFragment, sendOtpResult));
+                }
+                return unit;
+            case 1:
+                ErrorWithRetry errorWithRetry = (ErrorWithRetry) obj;
+                // A null error is ignored here, while case 5 reads the fields directly and has no
+                // null branch.
+                if (errorWithRetry != null) {
+                    FirstTimeCloseDialogKt.showError(otpRedeemFragment, errorWithRetry.throwable, errorWithRetry.onRetry);
+                }
+                return unit;
+            case 2:
+                if (((Boolean) obj).booleanValue()) {
+                    String string = otpRedeemFragment.M0(2131952252);
+                    Su.k_2.e(string, "getString(...)");
+                    otpRedeemFragment.logMessage(string);
+                }
+                return unit;
+            case 3:
+                if (((Boolean) obj).booleanValue()) {
+                    String string2 = otpRedeemFragment.M0(2131952249);
+                    Su.k_2.e(string2, "getString(...)");
+                    // The toast goes to the host activity first. The parent fragment's showInfo is
+                    // used only when there is no activity, and nothing is shown if both are null.
+                    BaseActivity activity = otpRedeemFragment.getHostListener();
+                    if (activity != null) {
+                        activity.showSuccessToast(string2);
+                    } else {
+                        BaseFragment parentFragment = otpRedeemFragment.getParentHostListener();
+                        if (parentFragment != null) {
+                            parentFragment.showInfo(string2);
+                        }
+                    }
+                }
+                return unit;
+            case 4:
+                androidx.fragment.app.r_2 dialogFragment = (androidx.fragment.app.r_2) obj;
+                Su.k_2.f(dialogFragment, "it");
+                OtpRedeemFragment redeemFragment = fragment;
+                // The points-and-expiry test must come before the points-only test, or the
+                // combined case would never be reached. RedeemComposables case 0 uses the same
+                // order for its title.
+                String message = redeemFragment.M0(redeemFragment.getBinding().hasPoints() && redeemFragment.getBinding().hasExpiry() ? 2131951889 : redeemFragment.getBinding().hasPoints() ? 2131954527 : 2131951901);
+                Su.k_2.c(message);
+                BaseDialogFragment.showSuccessSnackBar(redeemFragment, message, 2131231882, 1, 2131099686, false,
+                        Uu.a_2.N0(56 * Resources.getSystem().getDisplayMetrics().density), DensityUtil.toPx(12), 720);
+                // The connection check runs only if a SalesFragment listener is attached. The
+                // snackbar is shown either way.
+                SalesFragment salesListener = redeemFragment.listener;
+                if (salesListener != null) {
+                    salesListener.checkConnectionThen(new InvoiceCallback(salesListener, 23));
+                }
+                dialogFragment.w1();
+                redeemFragment.y1(false, false);
+                return unit;
+            case 5:
+                ErrorWithRetry errorWithRetry2 = (ErrorWithRetry) obj;
+                Su.k_2.f(errorWithRetry2, "it");
+                FirstTimeCloseDialogKt.showError(otpRedeemFragment, errorWithRetry2.throwable, errorWithRetry2.onRetry);
+                return unit;
+            case 6:
+                androidx.fragment.app.r_2 dialogFragment2 = (androidx.fragment.app.r_2) obj;
+                Su.k_2.f(dialogFragment2, "it");
+                // The fragment result is posted with a null bundle before the dialog and this
+                // fragment are dismissed.
+                AppUtils.setFragmentResult(otpRedeemFragment, "AUTH_REDEEM_WITHOUT_APP_DISABLED_KEY", null);
+                dialogFragment2.w1();
+                otpRedeemFragment.y1(false, false);
+                return unit;
+            default:
+                BlissChannel blissChannel = (BlissChannel) obj;
+                Su.k_2.f(blissChannel, "otpChannel");
+                otpRedeemFragment.getViewModel().shareChannel.setChannel(blissChannel);
+                return unit;
+        }
+    }
+}

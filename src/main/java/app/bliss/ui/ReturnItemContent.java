@@ -1,0 +1,109 @@
+package app.bliss.ui;
+
+import app.collections.ComposableLambda;
+import app.dispatch.TextStyle;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material.TextKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+import columns.ColumnScopeHelpers;
+
+import core.Intrinsics;
+
+import functions.Function3;
+
+import helpers.StringHelper;
+
+import kotlin.Unit;
+
+import layout.ComposeNodeHelper;
+import layout.MeasurePolicy;
+
+import lazy.content.LazyItemScope;
+
+import node.ComposeNodeCompanion;
+import node.ComposeNodeFactory;
+import node.ComposeNodeSetter;
+
+import app.ui.report.ReportUiHelpers;
+
+import theme.ThemeColors;
+
+import app.ui.theme.TextStyles;
+
+/**
+ * Stateless singleton item content: a horizontally padded column holding a spacer and a title
+ * text.
+ */
+public final class ReturnItemContent implements Function3 {
+    public static final ReturnItemContent INSTANCE = new ReturnItemContent();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        LazyItemScope lazyItemScope = (LazyItemScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+        // Skip when nothing changed and the composer allows skipping
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Column with horizontal padding holding a spacer and a text label
+            Modifier.Companion companion = Modifier.Companion;
+            float v = 16;
+            // 16 of horizontal padding with 0 vertical, so the column is inset on the left and
+            // right only.
+            Modifier modifier = PaddingKt.padding$default(companion, v, 0.0F, 2);
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int i4 = composer.compoundKeyHash;
+            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ComposeNodeFactory constructor = ComposeNodeCompanion.constructor;
+            ComposableLambda materializer = ComposeNodeHelper.materializerOf(modifier);
+            // The applier type is checked before any node is created. A mismatch throws at this
+            // point.
+            if (!(composer.applier instanceof Applier)) {
+                ComposablesKt.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            // A new node is created only on first insertion. On recomposition the existing node is
+            // reused.
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposablesKt.set(ComposeNodeCompanion.setMeasurePolicy, composer, measurePolicy);
+            ComposablesKt.set(ComposeNodeCompanion.setCompositionLocalMap, composer, localMap);
+            ComposeNodeSetter setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
+            // The composite key hash is written on insertion or when the remembered value no
+            // longer matches the current hash.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
+                StringHelper.applyCompositeKeyHash(i4, composer, i4, setCompositeKeyHash);
+            }
+            StringHelper.invokeMaterializer(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
+            // The spacer uses the same 16 as the side padding.
+            ColumnScopeHelpers.spacer(ColumnScopeInstance.INSTANCE, v, composer, 54);
+            Modifier modifier2 = PaddingKt.padding$default(companion, 2, 0.0F, 0.0F, 0.0F, 14);
+            String textRes = ReportUiHelpers.getStringRes(2131953146, composer);
+            TextStyle textStyle = TextStyles.titleSmall;
+            TextKt.Text(textRes, modifier2, ThemeColors.contentColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
+            // This closes the groups and node opened above. The start and end calls must stay
+            // paired, or the composition breaks.
+            StringHelper.endColumnGroups(composer, false, true, false, false);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,1466 @@
+package app.bliss.ui;
+
+import Ru.n_2;
+
+import app.cart.callbacks.ActionLambda;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+
+import androidx.fragment.app.FragmentManager;
+
+import api.dispatch.ApiCallTask;
+import api.dispatch.ReportRepository;
+
+import base.BaseActivity;
+import base.BaseFragment;
+
+import app.invoice.request.OpenBillRequest;
+
+import app.promo.ViewBindingDelegate;
+
+import app.cart.summary.ProductReturnLine;
+import app.cart.summary.SalesItemGroup;
+
+import app.payment.ui3.DialogAction;
+import app.payment.ui3.InputSalesPaymentFragment;
+
+import app.client5.ApiRequestTask;
+
+import com.velsalia.mobile.bliss.confirmation.portrait.BlissManualAuthorizePortActivity;
+import com.velsalia.mobile.client_server.client.model.ClientSession;
+import com.velsalia.mobile.commons.util.exception.ClientErrorException;
+import com.velsalia.mobile.data.domain.SalesCustomerDomain;
+import com.velsalia.mobile.data.domain.SalesUtils;
+import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel;
+import com.velsalia.mobile.data.dto.sales.CanceledInvoiceRequestFilter;
+import com.velsalia.mobile.data.dto.sales.SalesPaymentCreateRequest;
+import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
+import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
+import com.velsalia.mobile.database.entities.sales.SalesInvoiceDetailResponse;
+import com.velsalia.mobile.domain.model.Optional;
+import com.velsalia.mobile.domain.model.feedback.RatingSave;
+import com.velsalia.mobile.input_product.ui.portrait.SalesManActivity;
+import com.velsalia.mobile.payment.ui.landspace.PaymentActivity;
+import com.velsalia.mobile.payment.ui.portrait.qr.PaymentQrActivity;
+import com.velsalia.mobile.payment.ui.portrait.split.InputSalesSplitPaymentActivity;
+import com.velsalia.mobile.print.printer.PrinterEntry;
+import com.velsalia.mobile.report.ui.portrait.section.ReportPortActivity;
+import com.velsalia.mobile.report.viewmodel.section.ReportProductByCustomerViewModel;
+import com.velsalia.mobile.report.viewmodel.section.ReportPromoViewModel;
+import com.velsalia.mobile.report.viewmodel.section.ReportReturnProductViewModel;
+import com.velsalia.mobile.report.viewmodel.section.ReportSalesTypeViewModel;
+import com.velsalia.mobile.report.viewmodel.section.ReportSalesmanViewModel;
+import com.velsalia.mobile.report.viewmodel.section.ReportPrideBexViewModel;
+import com.velsalia.mobile.report.viewmodel.section.ReportWaiterViewModel;
+import com.velsalia.mobile.sales.ui.invoice_ongoing.viewmodel.SalesCancelDraftViewModel;
+import com.velsalia.mobile.sales_order_process.list.ListOrderProcessViewModel;
+import com.velsalia.mobile.setting.ui.edc_machine.portrait.NorvoDexActivityPort;
+import com.velsalia.titan.mobile.rating.viewmodel.RatingViewModel;
+import com.google.android.gms.internal.measurement.e2_2;
+import com.google.android.gms.measurement.internal.y_2;
+
+import app.ui.compose.ComposeMessageDialog;
+import app.ui.compose.DialogFactory;
+
+import currency.CurrencyFormatter;
+
+import app.payment4.DialogDismissAction;
+
+import discount.DiscountModel;
+
+import app.dispatch2.DelegatingCallback;
+import app.dispatch2.ReportActionRunner;
+
+import dropdown.ActionRunner;
+
+import app.edc.actions.NorvoDexFragment;
+
+import app.entity.SalesPaymentEntity;
+
+import errors.DefaultErrorHandler;
+import errors.ErrorHandler;
+
+import exceptions.InititalizationErrorsKt;
+
+import form.RetryActionRunner;
+
+import app.inputproduct.ui.PriceInputFragment;
+import app.inputproduct.ui.SalesManDialogFragment;
+
+import app.sales.request2.SalesInvoiceService;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.util.Locale;
+import java.util.regex.Pattern;
+
+import app.lambdas.MultiActionFunction;
+import app.lambdas.PagedResultMapper;
+import app.lambdas.SalesReceiptResponseMapper;
+import app.lambdas.SalesReceiptResultMapper;
+
+import navigation.AppUtils;
+
+import observers.Subscription;
+import observers.SubscriptionObserver;
+
+import app.order.DelegatingFunctionAdapter;
+
+import app.orderprocess.ui.PaymentFlowHandler;
+import app.orderprocess.ui.SalesInvoiceActionHandler;
+import app.orderprocess.ui.SalesOrderProcessListFragment;
+
+import app.bliss.confirmation.OtpInputFragment;
+
+import plugins.DensityUtil;
+
+import app.inputproduct.PriceDialogFragment;
+
+import app.inputproduct2.DiscountViewModel;
+
+import app.print.flow.PrinterMainFragment;
+
+import app.qris.QrisDialog;
+
+import employee.query.EmployeeReturnProductRequest;
+import employee.query.EmployeeWithProductsRequest;
+import employee.query.OutletProductByCustomerRequest;
+import employee.query.PromoInformationRequest;
+import employee.query.SalesTypeInformationRequest;
+
+import rating.RatingCoroutineBlock;
+import rating.RatingRunnable;
+import rating.RatingViewModelAction;
+
+import app.rating.RatingDialogFragment;
+
+import app.bliss.redeem2.OtpRedeemFragment;
+
+import app.remote.call.RemoteCallTask;
+
+import app.report.FragmentDismissAction;
+import app.report.ReportFragment;
+import app.report.ResetStateAction;
+
+import client.requests.ListRequestCallable;
+
+import salesman.ui.OnCheckedChange;
+
+import app.sales.orderprocess.ListOrderProcessFragment;
+import app.sales.orderprocess.SalesOrderActionHandler;
+import app.sales.orderprocess.SalesOrderProcessCallbacks;
+
+import app.report2.ReturnRangeConsumer;
+import app.report2.SalesmanIntentHandler;
+import app.report2.WaiterViewModelCallbacks;
+
+import app.session.SessionManager;
+
+import pos.settings.SessionCleaner;
+
+import app.printer.ui.SharedUiUtils;
+
+import app.shift4.ShiftRepository;
+
+import app.report.request.EmployeePrideBexReportRequest;
+
+import source.ReportSource;
+
+import app.payment9.SplitOption;
+
+import app.payment.ui4.PaymentStepFunction;
+
+import streams.Flow;
+
+import strings.StringFormatter;
+
+import app.text.StringComparisons;
+import app.text.StringUtils;
+
+import time.DateTime;
+
+import app.report.ui.ProductByCustomerStateUpdater;
+import app.report.ui.SalesTypeStateUpdater;
+
+import app.sales.ui2.AppUtilsKt;
+
+import app.version.AppVersion;
+
+import xu.CustomerSource;
+import xu.FlowWrapper;
+
+/* One callback class shared by many screens; kind selects the handler that runs. */
+public final class SalesLambda implements n_2 {
+   /**
+    * Set once in the constructor, so one instance always runs the same branch.
+    */
+   public final int kind;
+   public final Object target;
+
+   /**
+    * kind picks the branch of u and fixes the type target must have. The pairing is only checked
+    * when u runs, through the casts in that branch.
+    */
+   public SalesLambda(int kind, Object target) {
+      this.kind = kind;
+      this.target = target;
+   }
+
+   /**
+    * Validates a discount typed on PriceInputFragment. It calls onConfirm only when every check
+    * passes; otherwise it posts exactly one message to discountMessage. A discount mode that
+    * matches neither the fixed-amount resource text nor "%" does nothing and still returns unit.
+    */
+   private final Object applySalesDiscount(Object first, Object second) {
+      String discountPercent = (String) first;
+      BigDecimal money = (BigDecimal) second;
+      Su.k_2.f(discountPercent, "discountPercent");
+      Su.k_2.f(money, "money");
+      PriceInputFragment fragment = (PriceInputFragment) this.target;
+      String discountType = FirstTimeCloseDialogKt.orEmpty(fragment.getViewModel().discountMode);
+      DiscountViewModel discountViewModel;
+      String message;
+      if (StringComparisons.textEquals(discountType, fragment.getString(2131953332), true)) {
+         BigDecimal subtotal = fragment.subtotal;
+         // A null subtotal never reaches the checks below; the branch ends in an exception
+         // instead.
+         if (subtotal == null) {
+            Su.k_2.l("subtotal");
+            throw null;
+         }
+
+         // A negative subtotal rejects the discount before the amount is compared with anything.
+         if (!DateTimeHelpers.isNegative(subtotal)) {
+            BigDecimal subtotalForCompare = fragment.subtotal;
+            if (subtotalForCompare == null) {
+               Su.k_2.l("subtotal");
+               throw null;
+            }
+
+            // The amount may equal the subtotal but not exceed it. The rejection message shows the
+            // subtotal formatted with RoundingMode.DOWN.
+            if (subtotalForCompare.compareTo(money) < 0) {
+               DiscountViewModel discountVm = fragment.getViewModel();
+               y_2 monetaryMath = CurrencyFormatter.INSTANCE;
+               BigDecimal subtotalForFormat = fragment.subtotal;
+               if (subtotalForFormat == null) {
+                  Su.k_2.l("subtotal");
+                  throw null;
+               }
+
+               String limitMessage = fragment.getString(2131953323, monetaryMath.l(subtotalForFormat, RoundingMode.DOWN));
+               Su.k_2.e(limitMessage, "getString(...)");
+               discountVm.discountMessage.postValue(limitMessage);
+            } else {
+               BigDecimal minimumAmount = fragment.minimumAmount;
+               BigDecimal subtotalForDiff = fragment.subtotal;
+               if (subtotalForDiff == null) {
+                  Su.k_2.l("subtotal");
+                  throw null;
+               }
+
+               // Example: subtotal 100, amount 30 and minimumAmount 80 leave 70, which is below 80
+               // and is rejected. An amount of 15 leaves 85 and passes.
+               BigDecimal difference = subtotalForDiff.subtract(DateTimeHelpers.orZero(money));
+               Su.k_2.e(difference, "subtract(...)");
+               // A null minimumAmount means there is no lower bound. A remainder equal to the
+               // minimum passes; only a remainder strictly below it is rejected.
+               if (minimumAmount != null && minimumAmount.compareTo(difference) > 0) {
+                  discountViewModel = fragment.getViewModel();
+                  message = fragment.getString(2131952024);
+                  Su.k_2.e(message, "getString(...)");
+                  discountViewModel.discountMessage.postValue(message);
+               } else {
+                  n_2 onConfirm = fragment.onConfirm;
+                  if (onConfirm != null) {
+                     String label = fragment.getString(2131953332);
+                     Su.k_2.e(label, "getString(...)");
+                     onConfirm.u(fragment, new DiscountModel(null, null, null, money, label, false, 39));
+                  }
+               }
+            }
+         } else {
+            discountViewModel = fragment.getViewModel();
+            message = fragment.getString(2131953313);
+            Su.k_2.e(message, "getString(...)");
+            discountViewModel.discountMessage.postValue(message);
+         }
+      } else if (StringComparisons.textEquals(discountType, "%", true)) {
+         String percent;
+         // Empty input is replaced by a string resource, so the expression evaluated below is
+         // never empty.
+         if (discountPercent.length() == 0) {
+            percent = fragment.getString(2131953296);
+            Su.k_2.c(percent);
+         } else {
+            // The text is normalized before evaluation. Either the resource text is rewritten to
+            // "%", or one trailing '+' is dropped, so "10+" becomes "10". Only one of the two
+            // rewrites applies.
+            String suffix = fragment.getString(2131953341);
+            Su.k_2.e(suffix, "getString(...)");
+            if (StringUtils.contains(discountPercent, suffix, false)) {
+               String replaced = fragment.getString(2131953341);
+               Su.k_2.e(replaced, "getString(...)");
+               percent = StringComparisons.replace(discountPercent, replaced, "%", false);
+            } else if (StringUtils.lastChar(discountPercent) == '+') {
+               percent = discountPercent.substring(0, discountPercent.length() - 1);
+               Su.k_2.e(percent, "substring(...)");
+            } else {
+               percent = discountPercent;
+            }
+         }
+
+         BigDecimal subtotal = fragment.subtotal;
+         if (subtotal == null) {
+            Su.k_2.l("subtotal");
+            throw null;
+         }
+
+         if (!DateTimeHelpers.isNegative(subtotal)) {
+            fragment.getViewModel();
+            int messageId;
+            // The limit check reads the raw input, while the length check below reads the
+            // normalized percent.
+            if (DiscountViewModel.isPercentOverLimit(discountPercent)) {
+               discountViewModel = fragment.getViewModel();
+               messageId = 2131953491;
+               message = fragment.getString(messageId);
+               Su.k_2.e(message, "getString(...)");
+               discountViewModel.discountMessage.postValue(message);
+            } else if (percent.length() <= 20) {
+               BigDecimal subtotalForCompare = fragment.subtotal;
+               if (subtotalForCompare == null) {
+                  Su.k_2.l("subtotal");
+                  throw null;
+               }
+
+               // The discount amount is derived from the expression against the subtotal. The same
+               // minimum rule as the fixed-amount branch then applies to what remains.
+               BigDecimal discountValue = SalesUtils.applyDiscountExpression(percent, subtotalForCompare);
+               BigDecimal minimumAmount = fragment.minimumAmount;
+               BigDecimal subtotalForDiff = fragment.subtotal;
+               if (subtotalForDiff == null) {
+                  Su.k_2.l("subtotal");
+                  throw null;
+               }
+
+               BigDecimal remaining = subtotalForDiff.subtract(discountValue);
+               Su.k_2.e(remaining, "subtract(...)");
+               if (minimumAmount != null && minimumAmount.compareTo(remaining) > 0) {
+                  discountViewModel = fragment.getViewModel();
+                  message = fragment.getString(2131952024);
+                  Su.k_2.e(message, "getString(...)");
+                  discountViewModel.discountMessage.postValue(message);
+               } else {
+                  n_2 onConfirm = fragment.onConfirm;
+                  if (onConfirm != null) {
+                     // Carries both the normalized text and the computed amount, labelled "%".
+                     onConfirm.u(fragment, new DiscountModel(null, null, percent, discountValue, "%", false, 35));
+                  }
+               }
+            } else {
+               discountViewModel = fragment.getViewModel();
+               messageId = 2131953492;
+               message = fragment.getString(messageId);
+               Su.k_2.e(message, "getString(...)");
+               discountViewModel.discountMessage.postValue(message);
+            }
+         } else {
+            discountViewModel = fragment.getViewModel();
+            message = fragment.getString(2131953313);
+            Su.k_2.e(message, "getString(...)");
+            discountViewModel.discountMessage.postValue(message);
+         }
+      }
+
+      return Fu.n_2.a;
+   }
+
+   /**
+    * Runs the same checks as applySalesDiscount for PriceDialogFragment, using its minimum field
+    * and a different percent resource. In the percent branch the expression is evaluated before
+    * the subtotal sign check, and the length limit applies to the raw input rather than to the
+    * normalized text.
+    */
+   private final Object applyReceivableDiscount(Object first, Object second) {
+      String discountPercent = (String) first;
+      BigDecimal money = (BigDecimal) second;
+      Su.k_2.f(discountPercent, "discountPercent");
+      Su.k_2.f(money, "money");
+      PriceDialogFragment fragment = (PriceDialogFragment) this.target;
+      String discountType = FirstTimeCloseDialogKt.orEmpty(fragment.getViewModel().discountMode);
+      DiscountViewModel discountViewModel;
+      String message;
+      if (StringComparisons.textEquals(discountType, fragment.getString(2131953332), true)) {
+         BigDecimal subtotal = fragment.subtotal;
+         if (subtotal == null) {
+            Su.k_2.l("subtotal");
+            throw null;
+         }
+
+         if (!DateTimeHelpers.isNegative(subtotal)) {
+            BigDecimal subtotalForCompare = fragment.subtotal;
+            if (subtotalForCompare == null) {
+               Su.k_2.l("subtotal");
+               throw null;
+            }
+
+            if (subtotalForCompare.compareTo(money) < 0) {
+               DiscountViewModel discountVm = fragment.getViewModel();
+               y_2 monetaryMath = CurrencyFormatter.INSTANCE;
+               BigDecimal subtotalForFormat = fragment.subtotal;
+               if (subtotalForFormat == null) {
+                  Su.k_2.l("subtotal");
+                  throw null;
+               }
+
+               String limitMessage = fragment.getString(2131953323, monetaryMath.l(subtotalForFormat, RoundingMode.DOWN));
+               Su.k_2.e(limitMessage, "getString(...)");
+               discountVm.discountMessage.postValue(limitMessage);
+            } else {
+               BigDecimal minimum = fragment.minimum;
+               BigDecimal subtotalForDiff = fragment.subtotal;
+               if (subtotalForDiff == null) {
+                  Su.k_2.l("subtotal");
+                  throw null;
+               }
+
+               BigDecimal difference = subtotalForDiff.subtract(DateTimeHelpers.orZero(money));
+               Su.k_2.e(difference, "subtract(...)");
+               if (minimum != null && minimum.compareTo(difference) > 0) {
+                  discountViewModel = fragment.getViewModel();
+                  message = fragment.getString(2131952024);
+                  Su.k_2.e(message, "getString(...)");
+                  discountViewModel.discountMessage.postValue(message);
+               } else {
+                  n_2 onConfirm = fragment.onConfirm;
+                  if (onConfirm != null) {
+                     String label = fragment.getString(2131953332);
+                     Su.k_2.e(label, "getString(...)");
+                     onConfirm.u(fragment, new DiscountModel(null, null, null, money, label, false, 39));
+                  }
+               }
+            }
+         } else {
+            discountViewModel = fragment.getViewModel();
+            message = fragment.getString(2131953313);
+            Su.k_2.e(message, "getString(...)");
+            discountViewModel.discountMessage.postValue(message);
+         }
+      } else if (StringComparisons.textEquals(discountType, "%", true)) {
+         String percent;
+         if (discountPercent.length() == 0) {
+            percent = fragment.getString(2131953296);
+            Su.k_2.c(percent);
+         } else {
+            String suffix = fragment.getString(2131953336);
+            Su.k_2.e(suffix, "getString(...)");
+            if (StringUtils.contains(discountPercent, suffix, false)) {
+               String replaced = fragment.getString(2131953336);
+               Su.k_2.e(replaced, "getString(...)");
+               percent = StringComparisons.replace(discountPercent, replaced, "%", false);
+            } else if (StringUtils.lastChar(discountPercent) == '+') {
+               percent = discountPercent.substring(0, discountPercent.length() - 1);
+               Su.k_2.e(percent, "substring(...)");
+            } else {
+               percent = discountPercent;
+            }
+         }
+
+         BigDecimal subtotal = fragment.subtotal;
+         if (subtotal == null) {
+            Su.k_2.l("subtotal");
+            throw null;
+         }
+
+         // Evaluated for every subtotal, including a negative one that is then rejected below.
+         BigDecimal discountValue = SalesUtils.applyDiscountExpression(percent, subtotal);
+         BigDecimal minimum = fragment.minimum;
+         BigDecimal subtotalForDiff = fragment.subtotal;
+         if (subtotalForDiff == null) {
+            Su.k_2.l("subtotal");
+            throw null;
+         }
+
+         BigDecimal difference = subtotalForDiff.subtract(discountValue);
+         Su.k_2.e(difference, "subtract(...)");
+         BigDecimal subtotalForCheck = fragment.subtotal;
+         if (subtotalForCheck == null) {
+            Su.k_2.l("subtotal");
+            throw null;
+         }
+
+         if (!DateTimeHelpers.isNegative(subtotalForCheck)) {
+            fragment.getViewModel();
+            int messageId;
+            if (DiscountViewModel.isPercentOverLimit(discountPercent)) {
+               discountViewModel = fragment.getViewModel();
+               messageId = 2131953491;
+               message = fragment.getString(messageId);
+               Su.k_2.e(message, "getString(...)");
+               discountViewModel.discountMessage.postValue(message);
+            } else if (discountPercent.length() <= 20) {
+               if (minimum != null && minimum.compareTo(difference) > 0) {
+                  discountViewModel = fragment.getViewModel();
+                  message = fragment.getString(2131952024);
+                  Su.k_2.e(message, "getString(...)");
+                  discountViewModel.discountMessage.postValue(message);
+               } else {
+                  n_2 onConfirm = fragment.onConfirm;
+                  if (onConfirm != null) {
+                     onConfirm.u(fragment, new DiscountModel(null, null, percent, discountValue, "%", false, 35));
+                  }
+               }
+            } else {
+               discountViewModel = fragment.getViewModel();
+               messageId = 2131953492;
+               message = fragment.getString(messageId);
+               Su.k_2.e(message, "getString(...)");
+               discountViewModel.discountMessage.postValue(message);
+            }
+         } else {
+            discountViewModel = fragment.getViewModel();
+            message = fragment.getString(2131953313);
+            Su.k_2.e(message, "getString(...)");
+            discountViewModel.discountMessage.postValue(message);
+         }
+      }
+
+      return Fu.n_2.a;
+   }
+
+   /**
+    * Dispatches on kind; first and second have different types for each kind, and the first cast
+    * that does not match throws ClassCastException. Kind 29, and any kind without its own case,
+    * falls through to the canceled-invoice list at the end, so a new kind needs its own case above
+    * default.
+    */
+   @Override
+   public final Object u(Object first, Object second) {
+      Fu.n_2 unit = Fu.n_2.a;
+      Object receiver = this.target;
+      switch (this.kind) {
+         case 0: {
+            ((Integer) first).intValue();
+            // The position in first is unboxed but unused, so a null there throws
+            // NullPointerException. Only the line id and the group id reach the new fragment.
+            SalesItemGroup group = (SalesItemGroup) second;
+            Su.k_2.f(group, "it");
+            return new SalesCustomerSelectFragment(((ProductReturnLine) receiver).lineId, group.id);
+         }
+         case 1: {
+            String deviceAddress = (String) first;
+            String deviceName = (String) second;
+            Su.k_2.f(deviceAddress, "deviceAddress");
+            Su.k_2.f(deviceName, "deviceName");
+            // createEthernetPrinter takes the name before the address, the reverse of this
+            // callback's argument order.
+            PrinterEntry entry = AppUtilsKt.createEthernetPrinter(deviceName, deviceAddress);
+            ((PrinterMainFragment) receiver).openPrinterConfig(entry, -1);
+            return unit;
+         }
+         // Handles a report load failure. Client error 1475 goes to the fragment's own handler
+         // with a state reset and shows no error dialog. Every other error is shown with a retry
+         // runner whose variant differs for client and non-client errors.
+         case 2: {
+            Throwable throwable = (Throwable) first;
+            Ru.a_2 callback = (Ru.a_2) second;
+            Su.k_2.f(throwable, "throwable");
+            boolean isClientError = throwable instanceof ClientErrorException;
+            ReportFragment fragment = (ReportFragment) receiver;
+            RetryActionRunner action;
+            if (isClientError) {
+               ClientErrorException clientError = (ClientErrorException) throwable;
+               if (clientError.code == 1475) {
+                  fragment.handleClientError(clientError, new ResetStateAction(fragment, 11));
+                  return unit;
+               }
+
+               action = new RetryActionRunner(callback, 6);
+            } else {
+               action = new RetryActionRunner(callback, 7);
+            }
+
+            FirstTimeCloseDialogKt.showError(fragment, throwable, action);
+            return unit;
+         }
+         case 3: {
+            String key = (String) first;
+            Bundle bundle = (Bundle) second;
+            Su.k_2.f(key, "key");
+            Su.k_2.f(bundle, "bundle");
+            OtpRedeemFragment fragment = (OtpRedeemFragment) receiver;
+            String resultKey;
+            // Switches on hashCode and then confirms with equals, so a key that merely shares a
+            // hash returns without effect. Each known INPUT_OTP_ key maps to an AUTH_ result key.
+            // The expired-voucher key maps to AUTH_VOUCHER_INVALID_KEY, not to an expired key.
+            switch (key.hashCode()) {
+               case -1680696906:
+                  if (!key.equals("INPUT_OTP_VOUCHER_UNAVAILABLE_KEY")) {
+                     return unit;
+                  }
+
+                  resultKey = "AUTH_VOUCHER_UNAVAILABLE_KEY";
+                  AppUtils.setFragmentResult(fragment, resultKey, null);
+                  break;
+               case -1661507457:
+                  if (!key.equals("INPUT_OTP_MEMBER_SUSPENDED_KEY")) {
+                     return unit;
+                  }
+
+                  resultKey = "AUTH_MEMBER_SUSPENDED_KEY";
+                  AppUtils.setFragmentResult(fragment, resultKey, null);
+                  break;
+               case -1616911960:
+                  if (!key.equals("INPUT_OTP_GENERAL_ERROR_KEY")) {
+                     return unit;
+                  }
+
+                  resultKey = "AUTH_GENERAL_ERROR_KEY";
+                  AppUtils.setFragmentResult(fragment, resultKey, null);
+                  break;
+               case -192356085:
+                  if (!key.equals("INPUT_OTP_VOUCHER_EXPIRED_KEY")) {
+                     return unit;
+                  }
+
+                  resultKey = "AUTH_VOUCHER_INVALID_KEY";
+                  AppUtils.setFragmentResult(fragment, resultKey, null);
+                  break;
+               case 899484396:
+                  if (!key.equals("INPUT_OTP_REDEEM_NO_POINT_KEY")) {
+                     return unit;
+                  }
+
+                  resultKey = "AUTH_REDEEM_NO_POINT_KEY";
+                  AppUtils.setFragmentResult(fragment, resultKey, null);
+                  break;
+               case 1202451499: {
+                  if (!key.equals("INPUT_OTP_REDEEM_WITHOUT_APP_DISABLED_KEY")) {
+                     return unit;
+                  }
+
+                  // Forwards the invoice parcel under the AUTH_ bundle key. getParcelable returns
+                  // null when the entry is absent, and that null is forwarded unchanged.
+                  SalesInvoiceDomainParcel value = (SalesInvoiceDomainParcel) bundle.getParcelable("INPUT_OTP_REDEEM_WITHOUT_APP_DISABLED_BUNDLE");
+                  AppUtils.setFragmentResult(fragment, "AUTH_REDEEM_WITHOUT_APP_DISABLED_KEY",
+                        SharedUiUtils.bundleOf(new Fu.f("AUTH_REDEEM_WITHOUT_APP_DISABLED_BUNDLE", value)));
+                  break;
+               }
+               case 1719859486:
+                  if (!key.equals("INPUT_OTP_LOYALTY_DISABLED_KEY")) {
+                     return unit;
+                  }
+
+                  resultKey = "AUTH_LOYALTY_DISABLED_KEY";
+                  AppUtils.setFragmentResult(fragment, resultKey, null);
+                  break;
+               case 2038660469:
+                  if (!key.equals("INPUT_OTP_MEMBER_UNSUBSCRIBE_KEY")) {
+                     return unit;
+                  }
+
+                  resultKey = "AUTH_MEMBER_UNSUBSCRIBE_KEY";
+                  AppUtils.setFragmentResult(fragment, resultKey, null);
+                  break;
+               case 2085807477: {
+                  if (!key.equals("INPUT_OTP_REDEEM_OTP_SUCCESS_KEY")) {
+                     return unit;
+                  }
+
+                  SalesInvoiceDomainParcel parcel = (SalesInvoiceDomainParcel) bundle.getParcelable("INPUT_OTP_REDEEM_OTP_SUCCESS_BUNDLE");
+                  Bundle resultBundle = SharedUiUtils.bundleOf(new Fu.f("AUTH_REDEEM_OTP_SUCCESS_BUNDLE", parcel));
+                  // The success result is sent through fragment.K0().e0 rather than
+                  // AppUtils.setFragmentResult.
+                  fragment.K0().e0("AUTH_REDEEM_OTP_SUCCESS_KEY", resultBundle);
+                  break;
+               }
+               default:
+                  return unit;
+            }
+
+            // Reached only after a key matched. Unknown keys return above and leave the fragment
+            // as it is.
+            fragment.y1(false, false);
+            return unit;
+         }
+         case 4: {
+            Integer splitIndex = (Integer) first;
+            int index = splitIndex;
+            SalesPaymentCreateRequest request = (SalesPaymentCreateRequest) second;
+            PaymentActivity activity = (PaymentActivity) receiver;
+            // An exempt request shows a message and opens no input dialog. A null request skips
+            // this check and goes on to the dialog.
+            if (request != null && request.isPaymentExempt()) {
+               String exemptMessage = activity.getString(2131953837);
+               Su.k_2.e(exemptMessage, "getString(...)");
+               PaymentActivity.showMessage(activity, exemptMessage, 0, 0, 0, 14);
+            } else {
+               int defaultCode = PaymentActivity.DEFAULT_CODE;
+               BigDecimal total = (BigDecimal) activity.getPaymentViewModel().orderTotals.getTotal().getValue();
+               // A missing total counts as zero, so the maximum turns negative as soon as other
+               // slots hold amounts.
+               if (total == null) {
+                  total = BigDecimal.ZERO;
+               }
+
+               SplitOption splitOption = (SplitOption) activity.getPaymentViewModel().splitPayment.splitOptions.getValue();
+               SalesPaymentCreateRequest optionOneRequest;
+               BigDecimal optionOneAmount;
+               // A missing split option, a missing slot and a missing amount all count as zero.
+               if (splitOption == null || (optionOneRequest = splitOption.optionOne) == null
+                     || (optionOneAmount = optionOneRequest.getSalesPaymentAmount()) == null) {
+                  optionOneAmount = BigDecimal.ZERO;
+               }
+
+               splitOption = (SplitOption) activity.getPaymentViewModel().splitPayment.splitOptions.getValue();
+               SalesPaymentCreateRequest optionTwoRequest;
+               BigDecimal optionTwoAmount;
+               if (splitOption == null || (optionTwoRequest = splitOption.optionTwo) == null
+                     || (optionTwoAmount = optionTwoRequest.getSalesPaymentAmount()) == null) {
+                  optionTwoAmount = BigDecimal.ZERO;
+               }
+
+               splitOption = (SplitOption) activity.getPaymentViewModel().splitPayment.splitOptions.getValue();
+               SalesPaymentCreateRequest optionThreeRequest;
+               BigDecimal optionThreeAmount;
+               if (splitOption == null || (optionThreeRequest = splitOption.optionThree) == null
+                     || (optionThreeAmount = optionThreeRequest.getSalesPaymentAmount()) == null) {
+                  optionThreeAmount = BigDecimal.ZERO;
+               }
+
+               // The slot's maximum is the total minus the other two slots. Index 1 excludes slots
+               // 2 and 3, and index 2 excludes slots 1 and 3. Any other index subtracts slots 1
+               // and 2. Example: total 100 with slots of 30, 20 and 0, editing slot 3, gives 100 -
+               // 50 = 50.
+               BigDecimal paidTotal;
+               if (index != 1) {
+                  Su.k_2.c(total);
+                  Su.k_2.c(optionOneAmount);
+                  if (index != 2) {
+                     Su.k_2.c(optionTwoAmount);
+                     paidTotal = optionOneAmount.add(optionTwoAmount);
+                  } else {
+                     Su.k_2.c(optionThreeAmount);
+                     paidTotal = optionOneAmount.add(optionThreeAmount);
+                  }
+               } else {
+                  Su.k_2.c(total);
+                  Su.k_2.c(optionTwoAmount);
+                  Su.k_2.c(optionThreeAmount);
+                  paidTotal = optionTwoAmount.add(optionThreeAmount);
+               }
+
+               Su.k_2.e(paidTotal, "add(...)");
+               BigDecimal maximum = total.subtract(paidTotal);
+               Su.k_2.e(maximum, "subtract(...)");
+               String title = activity.getString(2131953897, splitIndex);
+               Su.k_2.e(title, "getString(...)");
+               splitOption = (SplitOption) activity.getPaymentViewModel().splitPayment.splitOptions.getValue();
+               boolean isAllEmpty = splitOption != null && splitOption.isEmpty();
+               splitOption = (SplitOption) activity.getPaymentViewModel().splitPayment.splitOptions.getValue();
+               boolean isOnlyOne = splitOption != null && splitOption.hasNoOtherOption(index);
+               SalesCustomerDomain customer = activity.getPaymentViewModel().splitPayment.customer;
+               boolean isAnyCash = activity.getPaymentViewModel().isAnyCash(index);
+               boolean isAnyQris = activity.getPaymentViewModel().splitPayment.isAnyQris();
+               boolean isAnyEdc = activity.getPaymentViewModel().splitPayment.isAnyEdc();
+               Su.k_2.f(total, "total");
+               Su.k_2.f(customer, "customer");
+               Bundle responseBundle = new Bundle();
+               responseBundle.putString("TITLE", title);
+               responseBundle.putSerializable("MAXIMUM", maximum);
+               responseBundle.putParcelable("PAYMENT_REQUEST", request);
+               responseBundle.putSerializable("TOTAL", total);
+               responseBundle.putBoolean("IS_ALL_EMPTY", isAllEmpty);
+               responseBundle.putBoolean("IS_ONLY_ONE", isOnlyOne);
+               responseBundle.putBoolean("IS_ANY_QRIS", isAnyQris);
+               responseBundle.putBoolean("IS_ANY_CASH", isAnyCash);
+               responseBundle.putBoolean("IS_ANY_EDC", isAnyEdc);
+               responseBundle.putParcelable("CUSTOMER_SPLIT", customer);
+               InputSalesPaymentFragment paymentFragment = new InputSalesPaymentFragment();
+               paymentFragment.v1(responseBundle);
+               paymentFragment.retryCallback = new PaymentStepFunction(activity, index, paymentFragment);
+               FragmentManager fragmentManager = activity.getSupportFragmentManager();
+               Su.k_2.e(fragmentManager, "getSupportFragmentManager(...)");
+               com.google.common.util.concurrent.l.e0(paymentFragment, fragmentManager, paymentFragment.g0);
+            }
+
+            return unit;
+         }
+         case 5: {
+            String key = (String) first;
+            Bundle bundle = (Bundle) second;
+            Su.k_2.f(key, "key");
+            Su.k_2.f(bundle, "bundle");
+            androidx.fragment.app.z_2 fragment = (OtpInputFragment) receiver;
+            FragmentManager fragmentManager;
+            String resultKey;
+            // Uses the same key mapping as the OtpRedeemFragment branch, but each result pops the
+            // back stack instead of setting a fragment result. Only the success key carries its
+            // parcel onward; the redeem-without-app key is popped without its bundle.
+            switch (key.hashCode()) {
+               case -1680696906:
+                  if (!key.equals("INPUT_OTP_VOUCHER_UNAVAILABLE_KEY")) {
+                     return unit;
+                  }
+
+                  fragmentManager = fragment.K0();
+                  resultKey = "AUTH_VOUCHER_UNAVAILABLE_KEY";
+                  AppUtils.popBackStackWithLog(fragmentManager, resultKey, 4);
+                  break;
+               case -1661507457:
+                  if (!key.equals("INPUT_OTP_MEMBER_SUSPENDED_KEY")) {
+                     return unit;
+                  }
+
+                  fragmentManager = fragment.K0();
+                  resultKey = "AUTH_MEMBER_SUSPENDED_KEY";
+                  AppUtils.popBackStackWithLog(fragmentManager, resultKey, 4);
+                  break;
+               case -1616911960:
+                  if (!key.equals("INPUT_OTP_GENERAL_ERROR_KEY")) {
+                     return unit;
+                  }
+
+                  fragmentManager = fragment.K0();
+                  resultKey = "AUTH_GENERAL_ERROR_KEY";
+                  AppUtils.popBackStackWithLog(fragmentManager, resultKey, 4);
+                  break;
+               case -192356085:
+                  if (!key.equals("INPUT_OTP_VOUCHER_EXPIRED_KEY")) {
+                     return unit;
+                  }
+
+                  fragmentManager = fragment.K0();
+                  resultKey = "AUTH_VOUCHER_INVALID_KEY";
+                  AppUtils.popBackStackWithLog(fragmentManager, resultKey, 4);
+                  break;
+               case 899484396:
+                  if (!key.equals("INPUT_OTP_REDEEM_NO_POINT_KEY")) {
+                     return unit;
+                  }
+
+                  fragmentManager = fragment.K0();
+                  resultKey = "AUTH_REDEEM_NO_POINT_KEY";
+                  AppUtils.popBackStackWithLog(fragmentManager, resultKey, 4);
+                  break;
+               case 1202451499:
+                  if (!key.equals("INPUT_OTP_REDEEM_WITHOUT_APP_DISABLED_KEY")) {
+                     return unit;
+                  }
+
+                  AppUtils.popBackStackWithLog(fragment.K0(), "AUTH_REDEEM_WITHOUT_APP_DISABLED_KEY", 4);
+                  break;
+               case 1719859486:
+                  if (!key.equals("INPUT_OTP_LOYALTY_DISABLED_KEY")) {
+                     return unit;
+                  }
+
+                  fragmentManager = fragment.K0();
+                  resultKey = "AUTH_LOYALTY_DISABLED_KEY";
+                  AppUtils.popBackStackWithLog(fragmentManager, resultKey, 4);
+                  break;
+               case 2038660469:
+                  if (!key.equals("INPUT_OTP_MEMBER_UNSUBSCRIBE_KEY")) {
+                     return unit;
+                  }
+
+                  fragmentManager = fragment.K0();
+                  resultKey = "AUTH_MEMBER_UNSUBSCRIBE_KEY";
+                  AppUtils.popBackStackWithLog(fragmentManager, resultKey, 4);
+                  break;
+               case 2085807477: {
+                  if (!key.equals("INPUT_OTP_REDEEM_OTP_SUCCESS_KEY")) {
+                     return unit;
+                  }
+
+                  SalesInvoiceDomainParcel parcel = (SalesInvoiceDomainParcel) bundle.getParcelable("INPUT_OTP_REDEEM_OTP_SUCCESS_BUNDLE");
+                  AppUtils.popBackStackWithResult(fragment.K0(), "AUTH_REDEEM_OTP_SUCCESS_KEY",
+                        SharedUiUtils.bundleOf(new Fu.f("AUTH_REDEEM_OTP_SUCCESS_BUNDLE", parcel)));
+                  break;
+               }
+               default:
+                  return unit;
+            }
+
+            return unit;
+         }
+         case 6: {
+            String key = (String) first;
+            Bundle bundle = (Bundle) second;
+            int initialValue = BlissManualAuthorizePortActivity.INITIAL_VALUE;
+            Su.k_2.f(key, "key");
+            Su.k_2.f(bundle, "bundle");
+            // Only OTP success is handled: the activity returns result code 1 with the parcel and
+            // finishes. Any other key leaves it open.
+            if (Su.k_2.a(key, "INPUT_OTP_REDEEM_OTP_SUCCESS_KEY")) {
+               SalesInvoiceDomainParcel parcel = (SalesInvoiceDomainParcel) bundle.getParcelable("INPUT_OTP_REDEEM_OTP_SUCCESS_BUNDLE");
+               Intent intent = new Intent();
+               intent.putExtra("AUTH_REDEEM_OTP_SUCCESS_BUNDLE", parcel);
+               Activity activity = (BlissManualAuthorizePortActivity) receiver;
+               activity.setResult(1, intent);
+               activity.finish();
+            }
+
+            return unit;
+         }
+         case 7: {
+            Throwable throwable = (Throwable) first;
+            boolean isRedeem = (Boolean) second;
+            androidx.fragment.app.z_2 dialog = (QrisDialog) receiver;
+            dialog.getClass();
+            int description;
+            String title;
+            String dialogDescription;
+            // Three outcomes: no error with isRedeem gives one title and an empty description. No
+            // error without isRedeem, and any error, share one description and differ only in
+            // title.
+            if (throwable == null && isRedeem) {
+               title = dialog.getString(2131953844);
+               description = 2131953242;
+               dialogDescription = "";
+            } else {
+               title = dialog.getString(throwable == null ? 2131953843 : 2131952363);
+               dialogDescription = dialog.getString(2131951851);
+               description = 2131952087;
+            }
+
+            DialogFactory factory = ComposeMessageDialog.Companion;
+            String buttonText = dialog.getString(2131952386);
+            ComposeMessageDialog messageDialog = DialogFactory.newAlertDialog(factory, null, null, description, null, buttonText, title, null, dialogDescription, null, null, null, null, true, 16203);
+            messageDialog.onConfirm = new DialogAction(messageDialog, dialog, isRedeem, 2);
+            messageDialog.onDismissRequest = new FragmentDismissAction(messageDialog, 10);
+            FragmentManager fragmentManager = dialog.getChildFragmentManager();
+            Su.k_2.e(fragmentManager, "getChildFragmentManager(...)");
+            com.google.common.util.concurrent.l.e0(messageDialog, fragmentManager, messageDialog.g0);
+            return unit;
+         }
+         case 8: {
+            int rating = (Integer) first;
+            String comment = (String) second;
+            Su.k_2.f(comment, "comment");
+            RatingDialogFragment dialog = (RatingDialogFragment) receiver;
+            RatingViewModel viewModel = (RatingViewModel) dialog.ratingViewModel.getValue();
+            // Masks screenLayout with the size bits (Configuration.SCREENLAYOUT_SIZE_MASK). Size
+            // class 3 (large) or 4 (xlarge) counts as "Tablet"; anything smaller counts as
+            // "Mobile".
+            String deviceType = (dialog.s1().getResources().getConfiguration().screenLayout & 0xf) >= 3 ? "Tablet"
+                  : "Mobile";
+            ClientSession session = SessionManager.session;
+            long employeeId = session.employeeId;
+            String manufacturer = Build.MANUFACTURER;
+            Su.k_2.e(manufacturer, "MANUFACTURER");
+            // Locale.ROOT keeps the upper-casing the same whatever the device language is, for
+            // example with Turkish dotted and dotless i.
+            String upperManufacturer = manufacturer.toUpperCase(Locale.ROOT);
+            Su.k_2.e(upperManufacturer, "toUpperCase(...)");
+            String deviceName = androidx.compose.runtime.k_2.h(upperManufacturer, " ", Build.MODEL);
+            String versionName = AppVersion.versionName;
+            Integer versionCode = AppVersion.versionCode;
+            int versionCodeInt = versionCode != null ? versionCode.intValue() : 0;
+            String release = Build.VERSION.RELEASE.toString();
+            // Keeps only the leading major.minor part of the release, so "4.4.2" becomes "4.4". A
+            // release without a dot, such as "13", does not match, stays "13" and parses as 13.0.
+            Pattern pattern = Pattern.compile("(\\d+[.]\\d+)(.*)");
+            Su.k_2.e(pattern, "compile(...)");
+            Su.k_2.f(release, "input");
+            String releaseNumber = pattern.matcher(release).replaceAll("$1");
+            Su.k_2.e(releaseNumber, "replaceAll(...)");
+            double parseDouble = Double.parseDouble(releaseNumber);
+            String androidVersion;
+            // Buckets are tested in order and each upper bound is exclusive. From 10 upward, the
+            // name is built from the whole-number part.
+            if (parseDouble >= 4.1D && parseDouble < 4.4D) {
+               androidVersion = "Jelly Bean";
+            } else if (parseDouble < 5.0D) {
+               androidVersion = "Kit Kat";
+            } else if (parseDouble < 6.0D) {
+               androidVersion = "Lollipop";
+            } else if (parseDouble < 7.0D) {
+               androidVersion = "Marshmallow";
+            } else if (parseDouble < 8.0D) {
+               androidVersion = "Nougat";
+            } else if (parseDouble < 9.0D) {
+               androidVersion = "Oreo";
+            } else if (parseDouble < 10.0D) {
+               androidVersion = "Pie";
+            } else if (parseDouble >= 10.0D) {
+               androidVersion = StringFormatter.concat((int) parseDouble, "Android ");
+            } else {
+               androidVersion = "Others ";
+            }
+
+            // Example: release "4.4.2" on API 19 gives "Kit Kat v4.4 API Level: 19". The version
+            // prints as a double, so release "13" shows as "v13.0".
+            androidVersion = androidVersion + " v" + parseDouble + " API Level: " + Build.VERSION.SDK_INT;
+            RatingSave save = new RatingSave(rating, 5, comment, employeeId, session.employeeName, versionName, versionCodeInt, deviceType, deviceName, androidVersion);
+            ViewBindingDelegate repository = viewModel.ratingRepository;
+            repository.getClass();
+            Flow flow;
+            // When not logged in as server, nothing is sent, but the flow still emits once. The
+            // success and completion handlers therefore run exactly as they do after a remote
+            // save.
+            if (!((SessionCleaner) repository.sessionCleaner).isLoginAsServer()) {
+               flow = Flow.just(unit);
+            } else {
+               RemoteCallTask remoteTask = new RemoteCallTask(repository, 4, save);
+               flow = NumberingHelpers.applyIoThenMainThreadSingle(new xu.v_2(remoteTask));
+            }
+
+            RatingViewModelAction resultAction = new RatingViewModelAction(viewModel, 4);
+            DelegatingCallback successCallback = new DelegatingCallback(23, resultAction);
+            ErrorHandler errorHandler = DefaultErrorHandler.EMPTY;
+            RatingRunnable runnable = new RatingRunnable(viewModel, 1);
+            RatingCoroutineBlock block = new RatingCoroutineBlock(rating, viewModel, 0);
+            DelegatingCallback blockCallback = new DelegatingCallback(18, block);
+            RatingViewModelAction rejectedAction = new RatingViewModelAction(viewModel, 1);
+            DelegatingCallback rejectedCallback = new DelegatingCallback(19, rejectedAction);
+            Subscription disposables = new Subscription(blockCallback, rejectedCallback);
+            // subscribe may only surface NullPointerException. Any other Throwable first goes
+            // through rethrowFatalError and DensityUtil.onError, then becomes the cause of a new
+            // NullPointerException.
+            try {
+               xu.k_2 completion = new xu.k_2(disposables, runnable);
+               try {
+                  flow.subscribe(new SubscriptionObserver(completion, successCallback, errorHandler));
+               } catch (NullPointerException ex) {
+                  throw ex;
+               } catch (Throwable ex) {
+                  ExpenseScreensKt.rethrowFatalError(ex);
+                  DensityUtil.onError(ex);
+                  Throwable wrapped = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
+                  wrapped.initCause(ex);
+                  throw wrapped;
+               }
+            } catch (NullPointerException ex) {
+               throw ex;
+            } catch (Throwable ex) {
+               throw InititalizationErrorsKt.wrapNullPointer(ex, ex, "Actually not, but can't throw other exceptions due to RS", ex);
+            }
+
+            // The subscription is added to the view model's disposables only after subscribe
+            // returns. If subscribe throws, it is never added.
+            viewModel.disposables.add(disposables);
+            return unit;
+         }
+         case 9: {
+            Throwable throwable = (Throwable) first;
+            Ru.a_2 callback = (Ru.a_2) second;
+            Su.k_2.f(throwable, "exception");
+            // Same handling as the ReportFragment branch, with ReportPortActivity as the host.
+            boolean isClientError = throwable instanceof ClientErrorException;
+            ReportPortActivity activity = (ReportPortActivity) receiver;
+            ActionRunner action;
+            if (isClientError) {
+               ClientErrorException clientError = (ClientErrorException) throwable;
+               if (clientError.code == 1475) {
+                  activity.handleClientError(clientError, new ReportActionRunner(activity, 14));
+                  return unit;
+               }
+
+               action = new ActionRunner(callback, 3);
+            } else {
+               action = new ActionRunner(callback, 4);
+            }
+
+            FirstTimeCloseDialogKt.showError(activity, throwable, action);
+            return unit;
+         }
+         case 10: {
+            Integer splitIndex = (Integer) first;
+            int index = splitIndex;
+            SalesPaymentCreateRequest request = (SalesPaymentCreateRequest) second;
+            // Portrait counterpart of the split-payment branch. It uses the same maximum rule but
+            // launches InputSalesSplitPaymentActivity for a result instead of showing a dialog.
+            com.velsalia.mobile.payment.ui.portrait.PaymentActivity activity = (com.velsalia.mobile.payment.ui.portrait.PaymentActivity) receiver;
+            if (request != null && request.isPaymentExempt()) {
+               String exemptMessage = activity.getString(2131953837);
+               Su.k_2.e(exemptMessage, "getString(...)");
+               activity.showMessage(3, exemptMessage);
+               return unit;
+            }
+
+            int defaultResult = com.velsalia.mobile.payment.ui.portrait.PaymentActivity.defaultResult;
+            BigDecimal total = (BigDecimal) activity.getViewModel().orderTotals.getTotal().getValue();
+            if (total == null) {
+               total = BigDecimal.ZERO;
+            }
+
+            SplitOption splitOption = (SplitOption) activity.getViewModel().splitPayment.splitOptions.getValue();
+            BigDecimal optionThreeRaw = null;
+            SalesPaymentCreateRequest optionOneRequest;
+            BigDecimal optionOneRaw;
+            if (splitOption != null && (optionOneRequest = splitOption.optionOne) != null) {
+               optionOneRaw = optionOneRequest.getSalesPaymentAmount();
+            } else {
+               optionOneRaw = null;
+            }
+
+            BigDecimal optionOneAmount = DateTimeHelpers.orZero(optionOneRaw);
+            splitOption = (SplitOption) activity.getViewModel().splitPayment.splitOptions.getValue();
+            SalesPaymentCreateRequest optionTwoRequest;
+            BigDecimal optionTwoRaw;
+            if (splitOption != null && (optionTwoRequest = splitOption.optionTwo) != null) {
+               optionTwoRaw = optionTwoRequest.getSalesPaymentAmount();
+            } else {
+               optionTwoRaw = null;
+            }
+
+            BigDecimal optionTwoAmount = DateTimeHelpers.orZero(optionTwoRaw);
+            splitOption = (SplitOption) activity.getViewModel().splitPayment.splitOptions.getValue();
+            if (splitOption != null) {
+               SalesPaymentCreateRequest optionThreeRequest = splitOption.optionThree;
+               if (optionThreeRequest != null) {
+                  optionThreeRaw = optionThreeRequest.getSalesPaymentAmount();
+               }
+            }
+
+            BigDecimal optionThreeAmount = DateTimeHelpers.orZero(optionThreeRaw);
+            BigDecimal paidTotal;
+            if (index != 1) {
+               Su.k_2.c(total);
+               if (index != 2) {
+                  paidTotal = optionOneAmount.add(optionTwoAmount);
+               } else {
+                  paidTotal = optionOneAmount.add(optionThreeAmount);
+               }
+            } else {
+               Su.k_2.c(total);
+               paidTotal = optionTwoAmount.add(optionThreeAmount);
+            }
+
+            Su.k_2.e(paidTotal, "add(...)");
+            BigDecimal maximum = total.subtract(paidTotal);
+            Su.k_2.e(maximum, "subtract(...)");
+            String title = activity.getString(2131953897, splitIndex);
+            Su.k_2.e(title, "getString(...)");
+            boolean isAnyCash = activity.getViewModel().isAnyCash(index);
+            boolean isAnyQris = activity.getViewModel().splitPayment.isAnyQris();
+            SplitOption options = (SplitOption) activity.getViewModel().splitPayment.splitOptions.getValue();
+            boolean isOnlyOne = options != null && options.hasNoOtherOption(index);
+            options = (SplitOption) activity.getViewModel().splitPayment.splitOptions.getValue();
+            boolean isAllEmpty = options != null && options.isEmpty();
+            boolean isAnyEdc = activity.getViewModel().splitPayment.isAnyEdc();
+            SalesCustomerDomain customer = activity.getViewModel().splitPayment.customer;
+            Su.k_2.f(total, "total");
+            Su.k_2.f(customer, "customerDomain");
+            Intent intent = new Intent(activity, InputSalesSplitPaymentActivity.class);
+            intent.putExtra("TITLE", title);
+            intent.putExtra("MAXIMUM", maximum);
+            intent.putExtra("PAYMENT_REQUEST", request);
+            intent.putExtra("TOTAL", total);
+            intent.putExtra("IS_ANY_QRIS", isAnyQris);
+            intent.putExtra("IS_ANY_CASH", isAnyCash);
+            intent.putExtra("IS_ONLY_ONE", isOnlyOne);
+            intent.putExtra("IS_ALL_EMPTY", isAllEmpty);
+            intent.putExtra("IS_ANY_EDC", isAnyEdc);
+            intent.putExtra("CUSTOMER_SPLIT", customer);
+            // The slot index is recorded in the view model before launch. The intent carries only
+            // the title built from that index.
+            activity.getViewModel().splitPayment.selectedIndex.setValue(splitIndex);
+            activity.secondaryLauncher.launch(intent);
+            return unit;
+         }
+         case 11: {
+            OpenBillRequest filter = (OpenBillRequest) first;
+            int page = (Integer) second;
+            Su.k_2.f(filter, "filter");
+            boolean isFirstPage = page == 1;
+            ListOrderProcessViewModel model = (ListOrderProcessViewModel) receiver;
+            // pages hold 5 entries each; the first page starts at offset 0
+            int offset = isFirstPage ? 0 : (page - 1) * 5;
+            // Example: page 3 gives offset (3 - 1) * 5 = 10.
+            CustomerSource source = model.getSalesInvoiceByStatusOnProcessUseCase.invoke(OpenBillRequest.copy(filter, page, 5, 5, offset));
+            ActionLambda lambda = new ActionLambda(filter, 13, model);
+            DelegatingFunctionAdapter adapter = new DelegatingFunctionAdapter(13, lambda);
+            return new FlowWrapper(source, adapter, 0);
+         }
+         case 12: {
+            Throwable throwable = (Throwable) first;
+            boolean isQris = (Boolean) second;
+            int requestCode = PaymentQrActivity.REQUEST_CODE_DEFAULT;
+            PaymentQrActivity activity = (PaymentQrActivity) receiver;
+            activity.getClass();
+            int description;
+            String title;
+            String dialogDescription;
+            // Same dialog content rules as the QrisDialog branch. Here the dialog is shown on the
+            // activity's fragment manager.
+            if (throwable == null && isQris) {
+               title = activity.getString(2131953844);
+               description = 2131953242;
+               dialogDescription = "";
+            } else {
+               title = activity.getString(throwable == null ? 2131953843 : 2131952363);
+               dialogDescription = activity.getString(2131951851);
+               description = 2131952087;
+            }
+
+            DialogFactory factory = ComposeMessageDialog.Companion;
+            String buttonText = activity.getString(2131952386);
+            ComposeMessageDialog messageDialog = DialogFactory.newAlertDialog(factory, null, null, description, null, buttonText, title, null, dialogDescription, null, null, null, null, true,
+                  16203);
+            messageDialog.onConfirm = new DialogAction(messageDialog, isQris, activity, 4);
+            messageDialog.onDismissRequest = new DialogDismissAction(messageDialog, 10);
+            FragmentManager fragmentManager = activity.getSupportFragmentManager();
+            Su.k_2.e(fragmentManager, "getSupportFragmentManager(...)");
+            com.google.common.util.concurrent.l.e0(messageDialog, fragmentManager, messageDialog.g0);
+            return unit;
+         }
+         case 13: {
+            boolean isExist = (Boolean) first;
+            String message = (String) second;
+            Su.k_2.f(message, "message");
+            BaseFragment fragment = (NorvoDexFragment) receiver;
+            // isExist false shows the message as a failure and true shows it as a success; the
+            // message text is passed through unchanged.
+            if (!isExist) {
+               fragment.showFailure(message);
+            } else {
+               fragment.showSuccess(message);
+            }
+
+            return unit;
+         }
+         case 14: {
+            String key = (String) first;
+            Bundle bundle = (Bundle) second;
+            Su.k_2.f(key, "key");
+            Su.k_2.f(bundle, "bundle");
+            // Only the redeem-without-app result is handled. With an invoice id, the invoice is
+            // fetched; a missing parcel or id reloads the list instead. Other keys do nothing.
+            if (Su.k_2.a(key, "AUTH_REDEEM_WITHOUT_APP_DISABLED_KEY")) {
+               SalesInvoiceDomainParcel parcel = (SalesInvoiceDomainParcel) bundle.getParcelable("AUTH_REDEEM_WITHOUT_APP_DISABLED_BUNDLE");
+               SalesOrderProcessListFragment fragment = (SalesOrderProcessListFragment) receiver;
+               if (parcel != null) {
+                  Number number = parcel.getId();
+                  if (number != null) {
+                     long id = number.longValue();
+                     fragment.getViewModel().fetchInvoice(id, new SalesInvoiceActionHandler(fragment, 12), new PaymentFlowHandler(fragment, 9));
+                     return unit;
+                  }
+               }
+
+               fragment.loadItems("fragmentResult");
+            }
+
+            return unit;
+         }
+         case 15: {
+            boolean isExist = (Boolean) first;
+            String message = (String) second;
+            Su.k_2.f(message, "message");
+            BaseActivity activity = (NorvoDexActivityPort) receiver;
+            // Same outcome rule as the NorvoDexFragment branch, shown on the activity.
+            if (!isExist) {
+               activity.showFailure(message);
+            } else {
+               activity.showSuccess(message);
+            }
+
+            return unit;
+         }
+         case 16: {
+            String key = (String) first;
+            Bundle bundle = (Bundle) second;
+            Su.k_2.f(key, "key");
+            Su.k_2.f(bundle, "bundle");
+            // Same rule as the SalesOrderProcessListFragment branch, with this fragment's own
+            // handlers.
+            if (Su.k_2.a(key, "AUTH_REDEEM_WITHOUT_APP_DISABLED_KEY")) {
+               SalesInvoiceDomainParcel parcel = (SalesInvoiceDomainParcel) bundle.getParcelable("AUTH_REDEEM_WITHOUT_APP_DISABLED_BUNDLE");
+               ListOrderProcessFragment fragment = (ListOrderProcessFragment) receiver;
+               if (parcel != null) {
+                  Number number = parcel.getId();
+                  if (number != null) {
+                     long id = number.longValue();
+                     fragment.getViewModel().fetchInvoice(id, new SalesOrderActionHandler(fragment, 3), new SalesOrderProcessCallbacks(fragment, 1));
+                     return unit;
+                  }
+               }
+
+               fragment.loadItems("fragmentResult");
+            }
+
+            return unit;
+         }
+         case 17: {
+            SalesInvoiceDetailResponse response = (SalesInvoiceDetailResponse) first;
+            Optional optional = (Optional) second;
+            Su.k_2.f(response, "details");
+            Su.k_2.f(optional, "blissQR");
+            String blissQr = (String) optional.getValue();
+            ((SalesInvoiceService) receiver).getClass();
+            String number = response.getInvoice().getNumber();
+            String label = response.getInvoice().getLabel();
+            BigDecimal amount;
+            // With a positive total, the amount is the paid total when present, otherwise the
+            // total, made non-negative with abs. A total that is zero or negative uses the invoice
+            // amount as it is. Example: total 150 with no paid total gives 150; a paid total of
+            // -200 gives 200.
+            if (DateTimeHelpers.isPositive(response.getInvoice().getTotal())) {
+               BigDecimal explicitAmount = response.getInvoice().getPaidTotal();
+               amount = (explicitAmount == null ? response.getInvoice().getTotal() : explicitAmount).abs();
+            } else {
+               amount = response.getInvoice().getAmount();
+            }
+
+            Su.k_2.c(amount);
+            SalesPaymentEntity payment = response.getPayment();
+            DateTime dateTime;
+            // The date falls back from the payment date to the invoice date, then to the current
+            // time, so it is never null.
+            if (payment == null || (dateTime = payment.getSalesPaymentDateTime()) == null) {
+               dateTime = response.getInvoice().getDateTime();
+               if (dateTime == null) {
+                  dateTime = DateTime.now();
+               }
+            }
+
+            return e2_2.M(response, number, label, amount, true, dateTime, blissQr);
+         }
+         // Each report branch from here copies the filter with the requested page and builds the
+         // request through applyIoThenMainThreadSingle. Apart from the shift saldo branch, it then
+         // wraps the source with a mapper tied to its view model.
+         case 18: {
+            OutletProductByCustomerRequest filter = (OutletProductByCustomerRequest) first;
+            int page = (Integer) second;
+            Su.k_2.f(filter, "filter");
+            ReportProductByCustomerViewModel model = (ReportProductByCustomerViewModel) receiver;
+            ReportSource reportService = model.reportService;
+            OutletProductByCustomerRequest pagedFilter = OutletProductByCustomerRequest.copy(filter, page);
+            ReportRepository repository = (ReportRepository) reportService;
+            repository.getClass();
+            ApiCallTask task = new ApiCallTask(repository, 1, pagedFilter);
+            CustomerSource source = NumberingHelpers.applyIoThenMainThreadSingle(new xu.v_2(task));
+            ProductByCustomerStateUpdater updater = new ProductByCustomerStateUpdater(model, 10);
+            PagedResultMapper mapper = new PagedResultMapper(13, updater);
+            return new FlowWrapper(source, mapper, 0);
+         }
+         case 19: {
+            PromoInformationRequest filter = (PromoInformationRequest) first;
+            int page = (Integer) second;
+            Su.k_2.f(filter, "filter");
+            ReportPromoViewModel model = (ReportPromoViewModel) receiver;
+            ReportSource reportService = model.reportService;
+            PromoInformationRequest pagedFilter = PromoInformationRequest.withPage(filter, page);
+            ReportRepository repository = (ReportRepository) reportService;
+            repository.getClass();
+            ApiCallTask task = new ApiCallTask(repository, 2, pagedFilter);
+            CustomerSource source = NumberingHelpers.applyIoThenMainThreadSingle(new xu.v_2(task));
+            MultiActionFunction function = new MultiActionFunction(0, model);
+            PagedResultMapper mapper = new PagedResultMapper(14, function);
+            return new FlowWrapper(source, mapper, 0);
+         }
+         case 20: {
+            EmployeeReturnProductRequest filter = (EmployeeReturnProductRequest) first;
+            int page = (Integer) second;
+            Su.k_2.f(filter, "filter");
+            ReportReturnProductViewModel model = (ReportReturnProductViewModel) receiver;
+            ReportSource reportServiceDomain = model.reportServiceDomain;
+            EmployeeReturnProductRequest pagedFilter = EmployeeReturnProductRequest.copy(filter, page);
+            ReportRepository repository = (ReportRepository) reportServiceDomain;
+            repository.getClass();
+            RemoteCallTask remoteTask = new RemoteCallTask(repository, 26, pagedFilter);
+            CustomerSource returnSource = NumberingHelpers.applyIoThenMainThreadSingle(new xu.v_2(remoteTask));
+            ReturnRangeConsumer consumer = new ReturnRangeConsumer(model, 18);
+            PagedResultMapper returnMapper = new PagedResultMapper(17, consumer);
+            return new FlowWrapper(returnSource, returnMapper, 0);
+         }
+         case 21: {
+            SalesTypeInformationRequest filter = (SalesTypeInformationRequest) first;
+            int page = (Integer) second;
+            Su.k_2.f(filter, "filter");
+            ReportSalesTypeViewModel model = (ReportSalesTypeViewModel) receiver;
+            ReportSource reportService = model.reportService;
+            SalesTypeInformationRequest pagedFilter = SalesTypeInformationRequest.withPage(filter, page);
+            ReportRepository repository = (ReportRepository) reportService;
+            repository.getClass();
+            RemoteCallTask remoteTask = new RemoteCallTask(repository, 27, pagedFilter);
+            CustomerSource source = NumberingHelpers.applyIoThenMainThreadSingle(new xu.v_2(remoteTask));
+            SalesTypeStateUpdater updater = new SalesTypeStateUpdater(model, 10);
+            SalesReceiptResultMapper mapper = new SalesReceiptResultMapper(15, updater);
+            return new FlowWrapper(source, mapper, 0);
+         }
+         case 22: {
+            EmployeeWithProductsRequest filter = (EmployeeWithProductsRequest) first;
+            int page = (Integer) second;
+            Su.k_2.f(filter, "filter");
+            ReportSalesmanViewModel model = (ReportSalesmanViewModel) receiver;
+            ReportSource reportService = model.reportService;
+            EmployeeWithProductsRequest pagedFilter = EmployeeWithProductsRequest.copy(filter, page);
+            ReportRepository repository = (ReportRepository) reportService;
+            repository.getClass();
+            RemoteCallTask remoteTask = new RemoteCallTask(repository, 28, pagedFilter);
+            CustomerSource source = NumberingHelpers.applyIoThenMainThreadSingle(new xu.v_2(remoteTask));
+            SalesmanIntentHandler handler = new SalesmanIntentHandler(model, 10);
+            SalesReceiptResultMapper mapper = new SalesReceiptResultMapper(19, handler);
+            return new FlowWrapper(source, mapper, 0);
+         }
+         case 23: {
+            EmployeePrideBexReportRequest filter = (EmployeePrideBexReportRequest) first;
+            int page = (Integer) second;
+            Su.k_2.f(filter, "filter");
+            ShiftRepository shiftService = ((ReportPrideBexViewModel) receiver).shiftService;
+            EmployeePrideBexReportRequest pagedFilter = EmployeePrideBexReportRequest.copyWithPage(filter, page);
+            shiftService.getClass();
+            ApiRequestTask apiRequestTask = new ApiRequestTask(shiftService, 5, pagedFilter);
+            // The shift saldo source is returned without a result mapper, unlike the other report
+            // branches.
+            return NumberingHelpers.applyIoThenMainThreadSingle(new xu.v_2(apiRequestTask));
+         }
+         case 24: {
+            EmployeeWithProductsRequest filter = (EmployeeWithProductsRequest) first;
+            int page = (Integer) second;
+            Su.k_2.f(filter, "filter");
+            ReportWaiterViewModel model = (ReportWaiterViewModel) receiver;
+            ReportSource reportService = model.reportService;
+            EmployeeWithProductsRequest pagedFilter = EmployeeWithProductsRequest.copy(filter, page);
+            ReportRepository repository = (ReportRepository) reportService;
+            repository.getClass();
+            // Uses the same remote call variant as the salesman report; only the view model and
+            // the result mapper differ.
+            RemoteCallTask remoteTask = new RemoteCallTask(repository, 28, pagedFilter);
+            CustomerSource source = NumberingHelpers.applyIoThenMainThreadSingle(new xu.v_2(remoteTask));
+            WaiterViewModelCallbacks callbacks = new WaiterViewModelCallbacks(model, 10);
+            SalesReceiptResponseMapper mapper = new SalesReceiptResponseMapper(1, callbacks);
+            return new FlowWrapper(source, mapper, 0);
+         }
+         case 25:
+            // Kind 25 requires a PriceInputFragment target and kind 27 a PriceDialogFragment
+            // target.
+            return this.applySalesDiscount(first, second);
+         case 26: {
+            boolean isChecked = (Boolean) first;
+            long id = (Long) second;
+            ((SalesManDialogFragment) receiver).getSalesManViewModel().handle(new OnCheckedChange(isChecked, id));
+            return unit;
+         }
+         case 27:
+            return this.applyReceivableDiscount(first, second);
+         case 28: {
+            boolean isChecked = (Boolean) first;
+            long id = (Long) second;
+            int defaultFlags = SalesManActivity.DEFAULT_FLAGS;
+            ((SalesManActivity) receiver).getSalesManViewModel().handle(new OnCheckedChange(isChecked, id));
+            return unit;
+         }
+         default: {
+            // Reached for kind 29 and for any kind without its own case. The target must then be a
+            // SalesCancelDraftViewModel.
+            CanceledInvoiceRequestFilter filter = (CanceledInvoiceRequestFilter) first;
+            int page = (Integer) second;
+            Su.k_2.f(filter, "filter");
+            SalesInvoiceService salesInvoiceService = ((SalesCancelDraftViewModel) receiver).salesInvoiceService;
+            salesInvoiceService.getClass();
+            ListRequestCallable callable = new ListRequestCallable(salesInvoiceService, page, filter);
+            return NumberingHelpers.applyIoThenMainThreadSingle(new xu.v_2(callable));
+         }
+      }
+   }
+}

@@ -1,0 +1,112 @@
+package app.bliss.ui2;
+
+import Ru.n_2;
+
+import app.ui.action.ActionDispatcher;
+
+import androidx.compose.foundation.layout.m0_2;
+import androidx.compose.material.V_2;
+import androidx.compose.material.X_2;
+import androidx.compose.runtime.o;
+import androidx.compose.ui.j_2;
+import androidx.compose.ui.m_2;
+
+import com.bumptech.glide.f;
+
+import app.collections.ComposableLambdas;
+
+import app.ui.report.ReportUiHelpers;
+
+import styles.TitleStyle;
+
+import theme.ThemeColors;
+
+import app.ui.theme.TextStyles;
+
+import window.DialogOptions;
+
+/**
+ * The kind value selects one of three nested layers. Any value other than 0 or 1 wraps kind 1
+ * through ThemeColors.wrap, kind 1 wraps kind 0, and kind 0 shows the dialog.
+ */
+public final class BlissFragmentLambda implements n_2 {
+
+  public final int kind;
+  public final ComposeFragment fragment;
+
+  public BlissFragmentLambda(ComposeFragment fragment, int kind) {
+    this.kind = kind;
+    this.fragment = fragment;
+  }
+
+  @Override
+  public final Object u(Object composerArg, Object changedArg) {
+    switch (kind) {
+      case 0:
+        {
+          o components = (o) composerArg;
+          // Low two bits equal to 2 with I() true take the W() path. Every other value draws the
+          // content.
+          if ((((Number) changedArg).intValue() & 3) == 2 && components.I()) {
+            components.W();
+          } else {
+            ComposeFragment composeFragment = fragment;
+            // Large and extra-large screens get a dialog of limited width.
+            int largeScreen = (composeFragment.s1().getResources().getConfiguration().screenLayout & 15) >= 3 ? 1 : 0;
+            j_2 baseModifier = j_2.b;
+            m_2 finalModifier;
+            boolean compact;
+            // Large screens pass the modifier through m0_2.r with 488 and non-compact
+            // DialogOptions. Other screens keep the base modifier with compact options.
+            if (largeScreen != 0) {
+              finalModifier = m0_2.r(baseModifier, 488);
+              compact = false;
+            } else {
+              compact = true;
+              finalModifier = baseModifier;
+            }
+            String title = ReportUiHelpers.getStringRes(2131955105, components);
+            // The message is a fixed string resource with no format arguments.
+            String message = ReportUiHelpers.getStringRes(2131953534, components);
+            TitleStyle titleStyle = TextStyles.headlineMedium;
+            String confirmLabel = ReportUiHelpers.getStringRes(2131953242, components);
+            DialogOptions properties = new DialogOptions(compact);
+            components.c0(-131845351);
+            // The confirm action is rebuilt only when composeFragment changed or nothing is stored
+            // yet. Otherwise the cached callback is reused.
+            boolean changed = components.g(composeFragment);
+            Object onConfirmValue = components.R();
+            if (changed || onConfirmValue == androidx.compose.runtime.j_2.a) {
+              onConfirmValue = new ActionDispatcher(12, composeFragment);
+              components.n0(onConfirmValue);
+            }
+            Ru.a_2 onConfirm = (Ru.a_2) onConfirmValue;
+            components.t(false);
+            f.x(finalModifier, 0L, title, titleStyle, 0L, null, 0L, null, message, 0, null, null, 0L, onConfirm, confirmLabel, 0L, properties, false, null, null, null, false, false, null, null, null, false, null, null, components, 0, 0, 0, 536780530);
+          }
+          return Fu.n_2.a;
+        }
+      case 1:
+        {
+          o components = (o) composerArg;
+          if ((((Number) changedArg).intValue() & 3) == 2 && components.I()) {
+            components.W();
+          } else {
+            // Builds the kind 0 lambda for the same fragment.
+            androidx.compose.material.m_2.m(null, null, ((V_2) components.m(X_2.a)).a(), 0L, null, 0.0f, ComposableLambdas.create(components, 140697442, new BlissFragmentLambda(fragment, 0)), components, 1572864, 59);
+          }
+          return Fu.n_2.a;
+        }
+      default:
+        {
+          o components = (o) composerArg;
+          if ((((Number) changedArg).intValue() & 3) == 2 && components.I()) {
+            components.W();
+          } else {
+            ThemeColors.wrap(null, false, null, ComposableLambdas.create(components, 37235494, new BlissFragmentLambda(fragment, 1)), components, 3072, 7);
+          }
+          return Fu.n_2.a;
+        }
+    }
+  }
+}

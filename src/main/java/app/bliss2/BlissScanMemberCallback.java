@@ -1,0 +1,140 @@
+package app.bliss2;
+
+import app.bliss.BlissMemberDialog;
+import app.bliss.BlissNotFoundDialog;
+import app.cart.callbacks.ActionLambda;
+import app.customer2.DispatchAction;
+import app.printer.ui.SharedUiUtils;
+import app.shift.detail2.AppUtils;
+import app.webview.WebViewFragment;
+
+import androidx.fragment.app.U_2;
+import androidx.fragment.app.z_2;
+
+import android.os.Bundle;
+
+import Fu.n_2;
+
+import Ru.k_2;
+
+import com.velsalia.mobile.commons.util.exception.ClientErrorException;
+import com.velsalia.mobile.customer.ui.portrait.bliss.BlissScanMemberActivity;
+import com.velsalia.mobile.data.dto.bliss.BlissCheckMemberResponse;
+import com.velsalia.mobile.data.dto.bliss.BlissSearchMemberData;
+import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
+
+/**
+ * One class for several steps of the member scan flow, picked by kind. phoneNumber is the number
+ * being looked up and is passed on to each following step.
+ */
+public final class BlissScanMemberCallback implements k_2 {
+    public final int kind;
+    public final BlissScanMemberActivity activity;
+    public final String phoneNumber;
+
+    public BlissScanMemberCallback(BlissScanMemberActivity blissScanMemberActivity, String str, int i) {
+        this.kind = i;
+        this.activity = blissScanMemberActivity;
+        this.phoneNumber = str;
+    }
+
+    @Override
+    public final Object e(Object obj) {
+        n_2 unit = n_2.a;
+        String str = this.phoneNumber;
+        BlissScanMemberActivity blissScanMemberActivity = this.activity;
+        switch (this.kind) {
+            case 0:
+                Throwable error = (Throwable) obj;
+                int i = BlissScanMemberActivity.DEFAULT_VALUE;
+                Su.k_2.f(error, "error");
+                // A client error with code 5000 only shows a message. Every other error offers a
+                // retry action built from the same phone number.
+                if (error instanceof ClientErrorException && ((ClientErrorException) error).code == 5000) {
+                    String string = blissScanMemberActivity.getString(2131952496);
+                    Su.k_2.e(string, "getString(...)");
+                    blissScanMemberActivity.logMessage(string);
+                } else {
+                    FirstTimeCloseDialogKt.showError(blissScanMemberActivity, error, new DispatchAction(blissScanMemberActivity, 19, str));
+                }
+                break;
+            case 1:
+                BlissSearchMemberData blissSearchMemberData = (BlissSearchMemberData) obj;
+                int i2 = BlissScanMemberActivity.DEFAULT_VALUE;
+                // A null result starts a member search. Success goes to kind 2, the not-found
+                // dialog, and errors go to the result handler of kind 1.
+                if (blissSearchMemberData == null) {
+                    blissScanMemberActivity.getViewModel().searchMember(str, new BlissScanMemberCallback(str, blissScanMemberActivity), new BlissScanResultHandler(blissScanMemberActivity, 1));
+                } else {
+                    // The member dialog is shown unless the member id is negative and the
+                    // membership is suspended. Only that combined case shows the message.
+                    if (blissSearchMemberData.getMemberId() >= 0 || !blissSearchMemberData.isMembershipSuspended()) {
+                        BlissMemberDialog memberDialog = new BlissMemberDialog();
+                        Bundle bundle = new Bundle();
+                        bundle.putSerializable("ARG_MEMBER", blissSearchMemberData);
+                        memberDialog.v1(bundle);
+                        memberDialog.onDismiss = new ActionLambda(blissScanMemberActivity, 21, blissSearchMemberData);
+                        memberDialog.E1(blissScanMemberActivity.getSupportFragmentManager(), memberDialog.g0);
+                        break;
+                    } else {
+                        String string2 = blissScanMemberActivity.getString(2131953443);
+                        Su.k_2.e(string2, "getString(...)");
+                        blissScanMemberActivity.logMessage(string2);
+                    }
+                }
+                break;
+            case 2:
+                BlissCheckMemberResponse blissCheckMemberResponse = (BlissCheckMemberResponse) obj;
+                int i3 = BlissScanMemberActivity.DEFAULT_VALUE;
+                Su.k_2.f(blissCheckMemberResponse, "it");
+                // The not-found dialog receives the phone number and whether registration is
+                // allowed. What it does with them is up to the dialog.
+                boolean registerEnabled = blissCheckMemberResponse.getRegisterEnabled();
+                Su.k_2.f(str, "phoneNumber");
+                BlissNotFoundDialog notFoundDialog = new BlissNotFoundDialog();
+                Fu.f phonePair = new Fu.f("arg_phone_number", str);
+                Boolean registerEnabledValue = registerEnabled;
+                notFoundDialog.v1(SharedUiUtils.bundleOf(phonePair, new Fu.f("arg_register_enabled", registerEnabledValue)));
+                notFoundDialog.E1(blissScanMemberActivity.getSupportFragmentManager(), notFoundDialog.g0);
+                break;
+            case 3:
+                BlissCheckMemberResponse blissCheckMemberResponse2 = (BlissCheckMemberResponse) obj;
+                int i4 = BlissScanMemberActivity.DEFAULT_VALUE;
+                Su.k_2.f(blissCheckMemberResponse2, "it");
+                // Registration starts only when the response allows it. Its result, a URL, comes
+                // back to kind 4, which is the default case.
+                if (blissCheckMemberResponse2.getRegisterEnabled()) {
+                    blissScanMemberActivity.getViewModel().registerMember(new BlissScanMemberCallback(blissScanMemberActivity, str, 4), str);
+                } else {
+                    String string3 = blissScanMemberActivity.getString(2131952214);
+                    Su.k_2.e(string3, "getString(...)");
+                    blissScanMemberActivity.logMessage(string3);
+                }
+                break;
+            // Any kind not listed above treats the argument as a URL and opens it with the phone
+            // number in a web view fragment.
+            default:
+                String str2 = (String) obj;
+                int i5 = BlissScanMemberActivity.DEFAULT_VALUE;
+                Su.k_2.f(str2, "url");
+                Su.k_2.f(str, "phoneNumber");
+                z_2 webViewFragment = new WebViewFragment();
+                webViewFragment.v1(SharedUiUtils.bundleOf(new Fu.f("arg_url", str2), new Fu.f("arg_phone_number", str)));
+                U_2 supportFragmentManager = blissScanMemberActivity.getSupportFragmentManager();
+                Su.k_2.e(supportFragmentManager, "getSupportFragmentManager(...)");
+                AppUtils.replaceFragment(webViewFragment, supportFragmentManager, 2131361927, true, null, 16);
+                break;
+        }
+        return unit;
+    }
+
+    /**
+     * Always kind 2. The argument order is reversed from the three-argument constructor, so both
+     * constructors must stay distinct by signature.
+     */
+    public BlissScanMemberCallback(String str, BlissScanMemberActivity blissScanMemberActivity) {
+        this.kind = 2;
+        this.phoneNumber = str;
+        this.activity = blissScanMemberActivity;
+    }
+}

@@ -1,0 +1,20 @@
+package app.bliss2
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
+import app.collector.ActivityFlowCollector
+import com.velsalia.mobile.customer.ui.portrait.bliss.BlissScanMemberActivity
+
+class BlissScanMemberLifecycleCollector(
+    private val activity: BlissScanMemberActivity,
+) {
+
+    suspend fun collect() {with(activity) {
+        // Collection is cancelled whenever the activity drops below STARTED and restarts on the
+        // next start.
+        repeatOnLifecycle(Lifecycle.State.STARTED) {
+            getViewModel().uiState.collect(ActivityFlowCollector(10, activity))
+        }
+
+    }}
+}

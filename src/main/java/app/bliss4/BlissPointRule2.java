@@ -1,0 +1,194 @@
+package app.bliss4;
+
+import Su.k_2;
+
+import com.velsalia.mobile.data.domain.SalesInvoice;
+import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
+import com.velsalia.mobile.data.dto.bliss.BlissPointConfig;
+import com.velsalia.mobile.data.dto.bliss.BlissRedeemRule;
+import com.velsalia.mobile.data.dto.bliss.BlissTransactionRule;
+import com.google.android.gms.measurement.internal.y_2;
+
+import currency.CurrencyFormatter;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+
+/**
+ * Serializing an instance also serializes the config and both rule objects.
+ */
+public final class BlissPointRule2 implements Serializable {
+
+    private final BlissPointConfig pointConfig;
+    private final BlissTransactionRule transactionRule;
+    private final BlissRedeemRule redeemRule;
+    private final boolean memberCompleted;
+
+    public BlissPointRule2(BlissPointConfig blissPointConfig, BlissTransactionRule blissTransactionRule, BlissRedeemRule blissRedeemRule, boolean memberCompleted) {
+        k_2.f(blissPointConfig, "pointConfig");
+        k_2.f(blissTransactionRule, "transactionRule");
+        k_2.f(blissRedeemRule, "redeemRule");
+        this.pointConfig = blissPointConfig;
+        this.transactionRule = blissTransactionRule;
+        this.redeemRule = blissRedeemRule;
+        this.memberCompleted = memberCompleted;
+    }
+
+    /**
+     * Works out points for the amount left after redemptions. Also returns the points at the next
+     * step, the amount still needed for it, and whether the cap has been hit.
+     */
+    public final BlissTransactionAmount calculateTransactionAmount(BigDecimal subtotal, BigDecimal redeemedTotal) {
+        y_2 monetaryMath;
+        BigDecimal remainder;
+        BigDecimal pointReceived;
+        k_2.f(subtotal, "subtotal");
+        BigDecimal remaining = subtotal.subtract(redeemedTotal);
+        k_2.e(remaining, "subtract(...)");
+        BigDecimal zero = BigDecimal.ZERO;
+        k_2.e(zero, "ZERO");
+        // Redemptions larger than the subtotal floor the base at zero, so no negative steps are
+        // counted.
+        if (remaining.compareTo(zero) < 0) {
+            remaining = zero;
+        }
+        monetaryMath = CurrencyFormatter.MONETARY_MATH;
+        BigDecimal transactionStep = this.transactionRule.getTransactionAmount();
+        BigDecimal divisor = this.transactionRule.getTransactionAmount();
+        k_2.f(divisor, "b2");
+        // The transaction amount must be non-zero, or BigDecimal throws ArithmeticException here.
+        // Example: remaining 250 with a step of 100 leaves remainder 50.
+        remainder = remaining.remainder(divisor, CurrencyFormatter.MATH_CONTEXT);
+        k_2.e(remainder, "remainder(...)");
+        BigDecimal amountUntilNextPoint = y_2.s(transactionStep, remainder);
+        // Multiple mode awards per whole step: 250 over a step of 100 is 2 steps. Otherwise only
+        // one award is given, once the base reaches the step.
+        if (this.transactionRule.isMultiple()) {
+            BigDecimal stepDivisor = this.transactionRule.getTransactionAmount();
+            k_2.f(stepDivisor, "b2");
+            BigDecimal multiples = remaining.divideToIntegralValue(stepDivisor, CurrencyFormatter.MATH_CONTEXT);
+            k_2.e(multiples, "divideToIntegralValue(...)");
+            pointReceived = y_2.p(multiples, this.transactionRule.getPoint());
+        } else if (remaining.compareTo(this.transactionRule.getTransactionAmount()) >= 0) {
+            pointReceived = this.transactionRule.getPoint();
+        } else {
+            pointReceived = zero;
+        }
+        // In multiple mode the next target is the current award plus one more step's points.
+        // Otherwise it is always the rule's single point value.
+        BigDecimal nextPointReceived = this.transactionRule.isMultiple() ? pointReceived.add(this.transactionRule.getPoint()) : this.transactionRule.getPoint();
+        // Stays zero when the cap is already reached, meaning there is nothing more to earn.
+        BigDecimal amountUntilPointReceived = zero;
+        // Points are capped at the rule's maximum when a maximum is enabled
+        if (this.transactionRule.isMaxPointEnabled()) {
+            BigDecimal maxPoint = this.transactionRule.getMaxPoint();
+            if (nextPointReceived.compareTo(maxPoint) > 0) {
+                nextPointReceived = maxPoint;
+            }
+            // Once the award meets or passes maxPoint it is clamped to maxPoint. The amount needed
+            // stays zero.
+            if (pointReceived.compareTo(this.transactionRule.getMaxPoint()) >= 0) {
+                pointReceived = this.transactionRule.getMaxPoint();
+            } else {
+                amountUntilPointReceived = amountUntilNextPoint;
+            }
+        } else {
+            amountUntilPointReceived = amountUntilNextPoint;
+        }
+        k_2.c(pointReceived);
+        // The cap flag compares pointReceived with nextPointReceived. After both are clamped to
+        // maxPoint they match.
+        return new BlissTransactionAmount(pointReceived, nextPointReceived, amountUntilPointReceived, DateTimeHelpers.isEqualValue(pointReceived, nextPointReceived));
+    }
+
+    /**
+     * Turns points into a redemption limited by the invoice total.
+     */
+    public final BlissRedeemable buildRedeemable(long inboxId, BigDecimal point, SalesInvoice salesInvoice) {
+        y_2 monetaryMath;
+        BigDecimal redeemablePoint;
+        BigDecimal transactionSubtracted;
+        k_2.f(point, "point");
+        monetaryMath = CurrencyFormatter.MONETARY_MATH;
+        BigDecimal redeemAmount = y_2.p(point, this.redeemRule.getRedeemPointValue());
+        BigDecimal total = salesInvoice.getTotal();
+        // When the points are worth more than the invoice, only whole per-point units are kept.
+        // Example: an adjusted total of 95 at 10 per point gives 9 points. A zero per-point value
+        // throws only on this branch.
+        if (redeemAmount.compareTo(total) > 0) {
+            BigDecimal adjustedTotal = y_2.a(total, this.redeemRule.getRedeemPointValue());
+            BigDecimal redeemPointValue = this.redeemRule.getRedeemPointValue();
+            k_2.f(redeemPointValue, "b2");
+            redeemablePoint = adjustedTotal.divideToIntegralValue(redeemPointValue, CurrencyFormatter.MATH_CONTEXT);
+            k_2.e(redeemablePoint, "divideToIntegralValue(...)");
+        } else {
+            redeemablePoint = point;
+        }
+        // The subtracted amount never exceeds the invoice total.
+        if (redeemAmount.compareTo(total) > 0) {
+            transactionSubtracted = total;
+        } else {
+            transactionSubtracted = redeemAmount;
+        }
+        return new BlissRedeemable(inboxId, redeemablePoint, this.redeemRule.getRedeemPointValue(), transactionSubtracted);
+    }
+
+    /**
+     * Returns a copy that differs only in the redeem rule. The source instance is left unchanged.
+     */
+    public static BlissPointRule2 withRedeemRule(BlissPointRule2 blissPointRule2, BlissRedeemRule blissRedeemRule) {
+        BlissPointConfig blissPointConfig = blissPointRule2.pointConfig;
+        BlissTransactionRule blissTransactionRule = blissPointRule2.transactionRule;
+        boolean memberCompleted = blissPointRule2.memberCompleted;
+        k_2.f(blissPointConfig, "pointConfig");
+        k_2.f(blissTransactionRule, "transactionRule");
+        return new BlissPointRule2(blissPointConfig, blissTransactionRule, blissRedeemRule, memberCompleted);
+    }
+
+    public final boolean isMemberCompleted() {
+        return this.memberCompleted;
+    }
+
+    public final BlissRedeemRule getRedeemRule() {
+        return this.redeemRule;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof BlissPointRule2)) {
+            return false;
+        }
+        BlissPointRule2 blissPointRule2 = (BlissPointRule2) obj;
+        if (!k_2.a(this.pointConfig, blissPointRule2.pointConfig) || !k_2.a(this.transactionRule, blissPointRule2.transactionRule) || !k_2.a(this.redeemRule, blissPointRule2.redeemRule) || this.memberCompleted != blissPointRule2.memberCompleted) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * 1231 and 1237 are the values Boolean.hashCode uses. The hash covers the same four fields as
+     * equals.
+     */
+    public final int hashCode() {
+        return (this.memberCompleted ? 1231 : 1237) + ((this.redeemRule.hashCode() + ((this.transactionRule.hashCode() + (this.pointConfig.hashCode() * 31)) * 31)) * 31);
+    }
+
+    public final String toString() {
+        BlissPointConfig blissPointConfig = this.pointConfig;
+        BlissTransactionRule blissTransactionRule = this.transactionRule;
+        BlissRedeemRule blissRedeemRule = this.redeemRule;
+        boolean memberCompleted = this.memberCompleted;
+        StringBuilder sb = new StringBuilder("BlissPointRuleDomain(pointConfig=");
+        sb.append(blissPointConfig);
+        sb.append(", transactionRule=");
+        sb.append(blissTransactionRule);
+        sb.append(", redeemRule=");
+        sb.append(blissRedeemRule);
+        sb.append(", memberCompleted=");
+        sb.append(memberCompleted);
+        sb.append(")");
+        return sb.toString();
+    }
+}

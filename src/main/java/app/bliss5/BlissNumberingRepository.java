@@ -1,0 +1,28 @@
+package app.bliss5;
+
+import app.client5.ApiRequestTask;
+import app.data.bliss.BlissClient;
+
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+
+import servicedomain.BlissServiceDomain;
+
+import xu.C_2;
+import xu.v_2;
+
+public final class BlissNumberingRepository implements NumberingRepository {
+    private final BlissServiceDomain blissServiceDomain;
+
+    public BlissNumberingRepository(BlissServiceDomain blissServiceDomain) {
+        this.blissServiceDomain = blissServiceDomain;
+    }
+
+    @Override
+    public final C_2 fetchNumbering(Long userId) {
+        // This cast assumes the injected domain is a BlissClient; any other implementation throws
+        // ClassCastException here.
+        BlissClient client = (BlissClient) this.blissServiceDomain;
+        ApiRequestTask task = new ApiRequestTask(client, 29, userId);
+        return NumberingHelpers.schedule(new v_2(task));
+    }
+}

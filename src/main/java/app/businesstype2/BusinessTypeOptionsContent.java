@@ -1,0 +1,167 @@
+package app.businesstype2;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+import androidx.compose.foundation.layout.b0_2;
+import androidx.compose.runtime.M_2;
+import androidx.compose.runtime.o;
+import androidx.compose.ui.j_2;
+import androidx.compose.ui.m_2;
+
+import app.payment.ui6.ConfirmAccessScreenKt;
+import ui.callback.PresetSelectAction;
+import app.ui.report.ReportUiHelpers;
+import app.ui.util.ComposeHelpers;
+import app.lazy.content.ListItemScope;
+
+import com.velsalia.mobile.domain.model.BusinessType;
+
+/**
+ * Content for one business-type list item. index picks the option: 0 is Retail, 1 is
+ * FoodAndBeverage and any other value is Service. The branches differ only in test tag, type,
+ * strings, c0 key and action code.
+ */
+public final class BusinessTypeOptionsContent implements Function3 {
+    public final b0_2 modifier;
+    public final BusinessType selectedType;
+    public final BusinessTypeDimen dimen;
+    public final Function1 onSelect;
+    public final int index;
+
+    public BusinessTypeOptionsContent(b0_2 $modifier,
+                                      BusinessType selectedType, BusinessTypeDimen dimen , Function1 onSelect, int index) {
+        this.index = index;
+
+        this.modifier = $modifier;
+        this.selectedType = selectedType;
+        this.dimen = dimen;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
+        int i = index;
+        ListItemScope $this$item = (ListItemScope) arg1;
+        o $composer = (o) arg2;
+        int $changed = ((Number) arg3).intValue();
+        // A null selectedType leaves every option unselected, because each branch compares with
+        // ==.
+        switch (i) {
+            case 0: {
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                // When ($changed & 17) == 16 and I() holds, only W() runs and the option is not
+                // drawn on this call.
+                if (($changed & 17) == 16 && $composer.I()) {
+                    $composer.W();
+                } else {
+                    // Tests can find options by the businessTypeOption[n] tags, so keep each index
+                    // and its tag in step.
+                    m_2 testTagModifier =
+                            ComposeHelpers.withTestTag(androidx.compose.foundation.layout.b_2.u(j_2.b,
+                    modifier), "businessTypeOption[0]");
+                    // selectedType is final, so showing a different selection needs a new
+                    // instance.
+                    boolean selected = selectedType == BusinessType.Retail;
+                    String text1 = ReportUiHelpers.getStringRes(
+                            2131951916, $composer);
+                    String text2 = ReportUiHelpers.getStringRes(
+                            2131951917, $composer);
+                    // Each branch has its own c0 key, followed by t(false) once the stored value
+                    // is read. Keep the pair intact and the keys distinct.
+                    $composer.c0(2023959496);
+                    Function1 $this$singleValue$iv = onSelect;
+                    boolean invalid$iv2 = $composer.g($this$singleValue$iv);
+                    Object it = $composer.R();
+                    M_2 it2 = androidx.compose.runtime.j_2.a;
+                    // A new PresetSelectAction is built only when g(onSelect) reports a change or
+                    // R() returns j_2.a. Otherwise the stored one is reused, so onClick stays the
+                    // same object while onSelect is unchanged.
+                    if (invalid$iv2 || it == it2) {
+                        Object value$iv = new PresetSelectAction(19,
+                                onSelect);
+                        $composer.n0((it = value$iv));
+                    }
+
+                    Function0 onClick = (Function0) it;
+                    $composer.t(false);
+                    ConfirmAccessScreenKt.TitledExplanationButton(testTagModifier, text1,
+                            text2, selected, dimen,
+                            onClick, $composer, 0, 0);
+                }
+
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                if (($changed & 17) == 16 && $composer.I()) {
+                    $composer.W();
+                } else {
+                    m_2 testTagModifier =
+                            ComposeHelpers.withTestTag(androidx.compose.foundation.layout.b_2.u(j_2.b,
+                    modifier), "businessTypeOption[1]");
+                    boolean selected = selectedType == BusinessType.FoodAndBeverage;
+                    String text1 = ReportUiHelpers.getStringRes(
+                            2131951914, $composer);
+                    String text2 = ReportUiHelpers.getStringRes(
+                            2131951915, $composer);
+                    $composer.c0(2023980785);
+                    Function1 $this$singleValue$iv = onSelect;
+                    boolean invalid$iv2 = $composer.g($this$singleValue$iv);
+                    Object it = $composer.R();
+                    M_2 it2 = androidx.compose.runtime.j_2.a;
+                    if (invalid$iv2 || it == it2) {
+                        Object value$iv = new PresetSelectAction(20,
+                                onSelect);
+                        $composer.n0((it = value$iv));
+                    }
+
+                    Function0 onClick = (Function0) it;
+                    $composer.t(false);
+                    ConfirmAccessScreenKt.TitledExplanationButton(testTagModifier, text1,
+                            text2, selected, dimen,
+                            onClick, $composer, 0, 0);
+                }
+
+                return Unit.INSTANCE;
+            }
+            default: {
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                if (($changed & 17) == 16 && $composer.I()) {
+                    $composer.W();
+                } else {
+                    m_2 testTagModifier =
+                            ComposeHelpers.withTestTag(androidx.compose.foundation.layout.b_2.u(j_2.b,
+                    modifier), "businessTypeOption[2]");
+                    boolean selected = selectedType == BusinessType.Service;
+                    String text1 = ReportUiHelpers.getStringRes(
+                            2131951918, $composer);
+                    String text2 = ReportUiHelpers.getStringRes(
+                            2131951919, $composer);
+                    $composer.c0(2024001417);
+                    Function1 $this$singleValue$iv = onSelect;
+                    boolean invalid$iv2 = $composer.g($this$singleValue$iv);
+                    Object it = $composer.R();
+                    M_2 it2 = androidx.compose.runtime.j_2.a;
+                    if (invalid$iv2 || it == it2) {
+                        Object value$iv = new PresetSelectAction(21,
+                                onSelect);
+                        $composer.n0((it = value$iv));
+                    }
+
+                    Function0 onClick = (Function0) it;
+                    $composer.t(false);
+                    ConfirmAccessScreenKt.TitledExplanationButton(testTagModifier, text1,
+                            text2, selected, dimen,
+                            onClick, $composer, 0, 0);
+                }
+
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

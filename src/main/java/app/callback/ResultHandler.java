@@ -1,0 +1,194 @@
+package app.callback;
+
+import Fu.h_2;
+import Fu.n_2;
+
+import Ru.k_2;
+
+import app.session.SessionManager;
+
+import com.velsalia.mobile.data.dto.item.ProductionNumberSuggestionResponse;
+import com.velsalia.mobile.multi_device.server.background.BlissAutoKickRedeemableWorker;
+import com.velsalia.mobile.data.domain.persist.RedeemCache;
+
+import inputproduct.ProductionNumberSuggestion;
+
+import shaded.j_2;
+
+import config.ConfigHolder;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Forwards results to the sink by index. Indexes 0, 2, 4, 6, 8 and 12 pass the value through.
+ * Indexes 1, 3, 5, 7, 9, 13 and 16 wrap the Throwable with g.s first. Index 11 hands the throwable
+ * to t instead of h.
+ */
+public final class ResultHandler implements k_2 {
+    public final j_2 sink;
+    public final int index;
+
+    @Override
+    public final Object e(Object obj) {
+        Object updateResult = null;
+
+        switch (this.index) {
+            case 0: {
+                this.sink.h(obj);
+                return n_2.a;
+            }
+
+            case 1: {
+                Throwable t = (Throwable) obj;
+                var failure = com.bumptech.glide.g.s(t);
+                this.sink.h(failure);
+                return n_2.a;
+            }
+
+            case 2: {
+                this.sink.h(obj);
+                return n_2.a;
+            }
+
+            case 3: {
+                Throwable t = (Throwable) obj;
+                var failure = com.bumptech.glide.g.s(t);
+                this.sink.h(failure);
+                return n_2.a;
+            }
+
+            case 4: {
+                this.sink.h(obj);
+                return n_2.a;
+            }
+
+            case 5: {
+                Throwable t = (Throwable) obj;
+                var failure = com.bumptech.glide.g.s(t);
+                this.sink.h(failure);
+                return n_2.a;
+            }
+
+            case 6: {
+                this.sink.h(obj);
+                return n_2.a;
+            }
+
+            case 7: {
+                Throwable t = (Throwable) obj;
+                var failure = com.bumptech.glide.g.s(t);
+                this.sink.h(failure);
+                return n_2.a;
+            }
+
+            case 8: {
+                this.sink.h(obj);
+                return n_2.a;
+            }
+
+            case 9: {
+                Throwable t = (Throwable) obj;
+                var failure = com.bumptech.glide.g.s(t);
+                this.sink.h(failure);
+                return n_2.a;
+            }
+
+            // n_2.a is emitted before the cache clear, so the sink sees success even when clearing
+            // fails.
+            case 10: {
+                this.sink.h(n_2.a);
+                // clear the redeem cache; a failure is only logged
+                try {
+                    ConfigHolder config = SessionManager.settings;
+
+                    final RedeemCache cache =
+                            new RedeemCache(
+                                    config.store,
+                                    config.options
+                            );
+
+                    cache.clear();
+
+                    updateResult = n_2.a;
+                } catch (Throwable throwable) {
+                    updateResult = com.bumptech.glide.g.s(throwable);
+                }
+
+                Throwable t = h_2.a(updateResult);
+                // A non-null value means the clear failed. It is logged and not rethrown.
+                if (t != null) {
+                    zx.c_2.a.b(t);
+                }
+                return n_2.a;
+            }
+
+            case 11: {
+                Throwable t = (Throwable) obj;
+                this.sink.t(t);
+                return n_2.a;
+            }
+
+            case 12: {
+                this.sink.h(obj);
+                return n_2.a;
+            }
+
+            case 13: {
+                Throwable t = (Throwable) obj;
+                var failure = com.bumptech.glide.g.s(t);
+                this.sink.h(failure);
+                return n_2.a;
+            }
+
+            // Ignores its argument and always reports true.
+            case 14: {
+                Boolean result = Boolean.TRUE;
+                this.sink.h(result);
+                return n_2.a;
+            }
+
+            case 15: {
+                // Builds one ProductionNumberSuggestion per response, in the same order. An empty
+                // input gives an empty list, and obj must be a List or the cast fails.
+                List suggestions = new ArrayList();
+                for (ProductionNumberSuggestionResponse response : (List<? extends ProductionNumberSuggestionResponse>)
+                        obj) {
+                    suggestions.add(new ProductionNumberSuggestion(
+                            response.getNumber(),
+                            response.getDescription(),
+                            response.getQuantity()
+                    ));
+                }
+                this.sink.h(suggestions);
+                return n_2.a;
+            }
+
+            case 16: {
+                Throwable t = (Throwable) obj;
+                var failure = com.bumptech.glide.g.s(t);
+                this.sink.h(failure);
+                return n_2.a;
+            }
+
+            // Index 17 and any other index emit n_2.a, whatever obj is.
+            default: {
+                this.sink.h(n_2.a);
+                return n_2.a;
+            }
+        }
+    }
+
+    public ResultHandler(jw.k_2 sink, int index) {
+        this.index = index;
+        this.sink = sink;
+    }
+
+    /**
+     * The worker is not stored. This constructor only fixes index 10, the redeem-cache branch.
+     */
+    public ResultHandler(jw.k_2 sink, BlissAutoKickRedeemableWorker worker) {
+        this.index = 10;
+        this.sink = sink;
+    }
+}

@@ -1,0 +1,47 @@
+package app.callbacks
+
+import android.content.DialogInterface
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.ViewModelStoreOwner
+import app.ui.base2.BaseHostDialog
+import com.velsalia.mobile.print.ui.registered.RegisteredPrinterViewModel
+
+class RegisteredPrinterFragment : BaseHostDialog() {
+    /**
+     * Scoped to the activity, so this fragment shares the ViewModel instance with other users in
+     * that activity.
+     */
+    private val viewModel: RegisteredPrinterViewModel by viewModels(ownerProducer = { requireActivity() })
+    var onCancelAction: (() -> Unit)?=null
+    var onDismissAction: (() -> Unit)?=null
+    var onCompleted: ((PrinterItem, ViewModelStoreOwner) -> Unit)?=null
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        return ComposeView(requireContext()).apply {
+                 setContent {
+                   RegisteredPrinterScreen {
+                        // The activity is passed as owner, letting the callback resolve the same
+                        // activity-scoped ViewModels.
+                        onCompleted?.invoke(it,requireActivity())
+                   }
+                }
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+       observeUntilReady(viewModel)
+    }
+    override fun onCancel(dialog: DialogInterface) {
+        // Fires only when the dialog is cancelled, not when it is dismissed programmatically.
+        onCancelAction?.invoke()
+    }
+
+}

@@ -1,0 +1,98 @@
+package app.callbacks2;
+
+import Ru.a_2;
+import Ru.n_2;
+
+import android.graphics.Bitmap;
+
+import androidx.compose.runtime.o;
+import androidx.compose.runtime.p_2;
+import androidx.compose.ui.m_2;
+
+import com.bumptech.glide.f;
+
+import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
+
+import java.math.BigDecimal;
+import java.util.List;
+
+/**
+ * Two argument shapes share one set of loosely typed fields. kind records which constructor ran
+ * and selects how u casts the fields back.
+ */
+public final class RenderInvoker implements n_2 {
+    public final BigDecimal amount;
+    public final Object callback;
+    public final Object content;
+    public final Object extra;
+    public final boolean flagOne;
+    public final boolean flagThree;
+    public final boolean flagTwo;
+    public final int kind;
+    public final String label;
+    public final int major;
+    public final int minor;
+    public final Fu.a_2 onClickAction;
+    public final Object text;
+
+    /**
+     * Kind 0: content is a Bitmap, and extra, text, callback and onClickAction all hold
+     * no-argument callbacks.
+     */
+    public RenderInvoker(boolean z, boolean z2, Bitmap bitmap, boolean z3, BigDecimal bigDecimal, String str, a_2 function0, a_2 function02, a_2 function03, a_2 function04, int i, int i2) {
+        this.kind = 0;
+        this.flagOne = z;
+        this.flagTwo = z2;
+        this.content = bitmap;
+        this.flagThree = z3;
+        this.amount = bigDecimal;
+        this.label = str;
+        this.extra = function0;
+        this.text = function02;
+        this.callback = function03;
+        this.onClickAction = function04;
+        this.minor = i;
+        this.major = i2;
+    }
+
+    /**
+     * Kind 1: content is a modifier, extra a BigDecimal, text a List, callback a String and
+     * onClickAction a two-argument function. The casts in u rely on these runtime types, so
+     * mismatched arguments fail there with ClassCastException.
+     */
+    public RenderInvoker(m_2 modifier, String str, BigDecimal bigDecimal, BigDecimal bigDecimal2, List list, boolean z, boolean z2, String str2, boolean z3, n_2 function2, int i, int i2) {
+        this.kind = 1;
+        this.content = modifier;
+        this.label = str;
+        this.amount = bigDecimal;
+        this.extra = bigDecimal2;
+        this.text = list;
+        this.flagOne = z;
+        this.flagTwo = z2;
+        this.callback = str2;
+        this.flagThree = z3;
+        this.onClickAction = function2;
+        this.minor = i;
+        this.major = i2;
+    }
+
+    @Override
+    public final Object u(Object obj, Object obj2) {
+        o composer = (o) obj;
+        switch (this.kind) {
+            case 0:
+                ((Integer) obj2).intValue();
+                // The lowest bit of minor is forced on before p_2.b0. For example, minor 6 is
+                // passed as 7 and minor 7 stays 7.
+                int changed = p_2.b0(this.minor | 1);
+                f.p(this.flagOne, this.flagTwo, (Bitmap) this.content, this.flagThree, this.amount, this.label, (a_2) this.extra, (a_2) this.text, (a_2) this.callback, (a_2) this.onClickAction, composer, changed, this.major);
+                return Fu.n_2.a;
+            // Only the two constructors set kind, so this branch serves kind 1.
+            default:
+                ((Integer) obj2).intValue();
+                int changed2 = p_2.b0(this.minor | 1);
+                FirstTimeCloseDialogKt.ItemQuantitySummary((m_2) this.content, this.label, this.amount, (BigDecimal) this.extra, (List) this.text, this.flagOne, this.flagTwo, (String) this.callback, this.flagThree, (n_2) this.onClickAction, composer, changed2, this.major);
+                return Fu.n_2.a;
+        }
+    }
+}

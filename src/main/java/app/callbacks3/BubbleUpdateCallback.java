@@ -1,0 +1,45 @@
+package app.callbacks3;
+
+import android.content.Intent;
+
+import app.sales.ui2.SaveOrderProcessFragment;
+
+/**
+ * Runs once an order is saved. It reports completion, refreshes customers, invoices and items,
+ * resets the selection, sends the bubble-update broadcast and closes the host dialog without its
+ * two flags.
+ */
+public final class BubbleUpdateCallback implements Ru.q_2 {
+    public final SalesPortFragment fragment;
+    public final SaveOrderProcessFragment host;
+
+    public BubbleUpdateCallback(SalesPortFragment salesPortFragment, SaveOrderProcessFragment saveOrderProcessFragment) {
+        this.fragment = salesPortFragment;
+        this.host = saveOrderProcessFragment;
+    }
+
+    @Override
+    public final Object v(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
+        String invoiceNumber = (String) obj;
+        boolean z = (Boolean) obj3;
+        boolean z2 = (Boolean) obj4;
+        long recordId = (Long) obj5;
+        Su.k_2.f(invoiceNumber, "number");
+        SalesPortFragment salesPortFragment = this.fragment;
+        // Any nonzero paid amount counts as paid, partial payments included. isPartialPaid is
+        // passed on separately.
+        boolean paid = salesPortFragment.getViewModel().salesDomain.getPaidAmount() != 0L;
+        String bookNumber = (String) salesPortFragment.getViewModel().salesDomain.getBookNumberState().getValue();
+        // All salesDomain values are read before clearSelection further down, so this call must
+        // stay ahead of it.
+        salesPortFragment.handleSaleCompletion(recordId, invoiceNumber, bookNumber == null ? "" : bookNumber, z, z2, paid, salesPortFragment.getViewModel().salesDomain.isPartialPaid(), salesPortFragment.getViewModel().salesDomain.getOrderType());
+        salesPortFragment.getViewModel().refreshCustomers();
+        salesPortFragment.getViewModel().refreshSalesInvoices();
+        salesPortFragment.getViewModel().salesDomain.clearSelection();
+        salesPortFragment.refreshItems();
+        Intent intent = new Intent("com.velsalia.mobile.update_bubble");
+        this.host.parcelAdapter().sendBroadcast(intent);
+        this.host.dismissDialog(false, false);
+        return Fu.n_2.a;
+    }
+}

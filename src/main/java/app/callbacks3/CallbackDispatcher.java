@@ -1,0 +1,1013 @@
+package app.callbacks3;
+
+import app.base.BaseFragment;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Handler;
+import android.os.SystemClock;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.TranslateAnimation;
+import android.widget.ImageView;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.constraintlayout.widget.Group;
+import androidx.fragment.app.r_2;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.velsalia.mobile.commons.exceptions.CustomerNotFoundException;
+import com.velsalia.mobile.data.domain.CustomerModelFactory;
+import com.velsalia.mobile.data.domain.DomainHelpers;
+import com.velsalia.mobile.data.domain.SalesCustomerDomain;
+import com.velsalia.mobile.data.domain.SalesInvoiceDomain;
+import com.velsalia.mobile.data.domain.SalesProductItemDomain;
+import com.velsalia.mobile.data.domain.SalesProductLine;
+import com.velsalia.mobile.data.domain.SalesUtils;
+import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel;
+import com.velsalia.mobile.data.dto.bliss.BlissCheckMemberResponse;
+import com.velsalia.mobile.data.dto.expense.ExpensePublish;
+import com.velsalia.mobile.data.dto.item.ItemResolveResponse;
+import com.velsalia.mobile.data.dto.return_product.detail.ReturnDetailModel;
+import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
+import com.velsalia.mobile.database.entities.category.CategoryListResponse;
+import com.velsalia.mobile.database.entities.customer.CustomerListResponseEntry;
+import com.velsalia.mobile.database.entities.item.ItemListResponseModel;
+import com.velsalia.mobile.database.entities.return_product.details.ProductNotReturnModel;
+import com.velsalia.mobile.domain.model.expense.ExpenseCategoryEntry;
+import com.velsalia.mobile.domain.model.expense.ExpenseDetailEntry;
+import com.velsalia.mobile.domain.model.report.response.DetailReceiptInformationDomain;
+import com.velsalia.mobile.domain.model.sales_type.SalesTypeModel;
+import com.velsalia.mobile.domain.model.sales_type.SalesTypeSession;
+import com.velsalia.mobile.expense.databinding.FragmentExpenseHistoryListBinding;
+import com.velsalia.mobile.expense.databinding.FragmentExpenseHistoryListPortListBinding;
+import com.velsalia.mobile.expense.input.success.ExpenseSuccessViewModel;
+import com.velsalia.mobile.kitchen_display.ui.edit.TorraTixEditActivity;
+import com.velsalia.mobile.kitchen_display.ui.edit.TorraTixEditViewModel;
+import com.velsalia.mobile.report.viewmodel.section.ReportSalesReceiptViewModel;
+import com.velsalia.mobile.sales.SalesProductScanViewModel;
+import com.velsalia.mobile.sales.databinding.ActivitySalesProductScanBinding;
+import com.velsalia.mobile.sales.ui.sales.portrait.SalesProductScanActivity;
+import com.velsalia.mobile.transaction_history.databinding.FragmentTransactionHistoryListPortBinding;
+import com.velsalia.mobile.transaction_history.ui.portrait.detail.void_product.TransactionHistoryGarvaRixActivity;
+import com.google.android.gms.internal.measurement.e2_2;
+import com.google.android.gms.measurement.internal.h1_2;
+import com.google.android.material.textview.MaterialTextView;
+import com.google.common.util.concurrent.m_2;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import stdlib.Pair;
+import stdlib.Unit;
+
+import functions.Function0;
+import functions.Function1;
+
+import CollectionHelpers.CollectionUtils;
+import CollectionHelpers.EmptyList;
+import CollectionHelpers.ListUtils;
+
+import app.debug.actions.ScreenFactory;
+import app.analytics.AnalyticsEvent;
+import app.analytics.AnalyticsParam;
+import app.analytics.AnalyticsTracker;
+import app.attachments.DialogController;
+import app.attachments.FileAndUri;
+import awaiting.PendingValue;
+import awaiting.ResultReceiver;
+import composable.ComposableLambdaImpl;
+import datasource.DataSourceStatus;
+import datasource.PagedDataSource;
+import dialogs.DialogAction;
+import disposables.CompositeDisposable;
+import app.expense5.ExpenseHistoryListFragment;
+import app.expense5.ExpenseHistoryPortListFragment;
+import focus.DataHolder;
+import focus.ScreenState;
+import formatting.CurrencyFormatter;
+import handlers.DefaultErrorHandler;
+import handlers.ErrorHandler;
+import app.ui.compose2.WorkUtils;
+import app.sales.input.InputProductModel;
+import app.invoice3.ExpenseDetailFragment;
+import app.invoice3.FragmentRetryAction;
+import app.invoice3.InvoiceReportFragment;
+import app.invoice3.ReceiptCallback;
+import app.invoice3.ReceiptDetailInformationArg;
+import app.invoice3.ReportSalesReceiptFragment;
+import app.fenranex.DialogHost;
+import app.fenranex.TorraTixEditEvent;
+import app.fenranex.TorraTixEditScreen;
+import lazy.content.LazyListScope;
+import lifecycle.LiveDataHolder;
+import listconversion.ListConverters;
+import navigation.NavGraphBuilder;
+import navigation.NavigationController;
+import observers.Subscription;
+import observers.SubscriptionObserver;
+import app.orderprocess.ui.ItemsIndexedContent;
+import paginglist.PagingListHelpers;
+import pagingcompose.PagingItems;
+import app.util4.ParcelCache;
+import app.productdiff.MultiLambda;
+import providers.ValueProvider;
+import reactive.Flow;
+import app.lambdas.DelegatingAction;
+import app.lambdas.ReceiptCustomerCheck;
+import app.report6.ReportUiState;
+import app.report7.ReportExpenseFragment;
+import app.report7.ReturnProductFragment;
+import app.setup.auth.ResultCallback;
+import returndata.ReturnSummary;
+import app.payment.ui.ReturnDetailComposables;
+import returns.ReturnDialogArgument;
+import app.returns.ui.LazyItemsBlock;
+import app.returns.ui.ReturnSummaryContent;
+import app.printer3.ActionRouter;
+import app.returns4.SalesReturnFragment;
+import app.returns4.ValueSupplier;
+import app.cart.summary.ReturnProductionNumberState;
+import app.callbacks.SalesSectionLambda;
+import app.session.SessionManager;
+import app.printer.ui.SharedUiUtils;
+import sheets.ExpensePublishDialog;
+import state.StateList;
+import app.text.StringUtils;
+import app.ui.components2.ValueHolder;
+import app.sales.ui4.TransactionDetailFragment;
+import app.transactionhistory.ui2.TransactionHistoryListFragment;
+import app.ui.util.ComposeHelpers;
+import garvarix.VoidDialogAction;
+
+/**
+ * One Function1 that picks its behaviour from kind. target and payload hold objects captured for
+ * that kind, and their types must match the casts in the branch, or invoke throws
+ * ClassCastException. Every kind returns Unit except 18, which returns a customer model.
+ */
+public final class CallbackDispatcher implements Function1 {
+
+    public final int kind;
+    public final Object target;
+    public final Object payload;
+
+    /**
+     * kind selects the branch in invoke. target and payload must have the types that branch casts
+     * them to.
+     */
+    public CallbackDispatcher(Object target, int kind, Object payload) {
+        this.kind = kind;
+        this.target = target;
+        this.payload = payload;
+    }
+
+    /**
+     * The type of argument depends on kind. Kind 0 expects an item lookup result, the error kinds
+     * a Throwable, and the paging kinds a lazy list scope.
+     */
+    @Override
+    public final Object invoke(Object argument) {
+        Unit unit = Unit.INSTANCE;
+        switch (kind) {
+            case 0:
+                {
+                    ItemResolveResponse response = (ItemResolveResponse) argument;
+                    SalesProductScanActivity activity = (SalesProductScanActivity) target;
+                    // A found flag without an item counts as not found. Scanning resumes, and the
+                    // message is built from payload, which holds the scanned code string.
+                    if (response.isFound() && response.getItem() != null) {
+                        ItemListResponseModel item = response.getItem();
+                        ItemListResponseModel parentItem = response.getParentItem();
+                        BigDecimal quantity = response.getQuantity();
+                        boolean weighed = response.isWeighed();
+                        String validationMessage = ListUtils.joinToString(item.getValidationMessages(), null, null,
+                                null, new MultiLambda(21), 31);
+                        List lines = (List) FirstTimeCloseDialogKt.currentValue(
+                                activity.getViewModel().salesRepository.getProductLines());
+                        // A null line list is treated as empty, so an empty cart leaves the
+                        // decision to the session's sales type.
+                        EmptyList emptyList = EmptyList.INSTANCE;
+                        if (lines == null) {
+                            lines = emptyList;
+                        }
+                        // A sales type counts as chosen when a cart line or the session carries one
+                        boolean hasSalesType = false;
+                        for (Object line : lines) {
+                            SalesTypeModel lineSalesType = (SalesTypeModel) ((SalesProductLine) line)
+                                    .getSelectedSalesType().getValue();
+                            String lineSalesTypeName = lineSalesType != null ? lineSalesType.getName() : null;
+                            if (lineSalesTypeName != null && lineSalesTypeName.length() != 0) {
+                                hasSalesType = true;
+                                break;
+                            }
+                        }
+                        if (!hasSalesType) {
+                            SalesTypeSession currentSession = (SalesTypeSession) activity.getViewModel().salesRepository
+                                    .getSalesTypeSession().getValue();
+                            String sessionSalesTypeName = currentSession != null ? currentSession.getSalesTypeName()
+                                    : null;
+                            hasSalesType = sessionSalesTypeName != null && sessionSalesTypeName.length() != 0;
+                        }
+                        SalesTypeSession salesTypeSession = (SalesTypeSession) activity.getViewModel().salesRepository
+                                .getSalesTypeSession().getValue();
+                        // The mismatch dialog is checked before the validation messages, so a
+                        // conflicting sales type wins even when validation failed. A null id on
+                        // either side never counts as a conflict.
+                        if (salesTypeSession != null
+                                && !Objects.equals(salesTypeSession.getSalesTypeId(), item.getSalesTypeId())
+                                && item.getSalesTypeId() != null && salesTypeSession.getSalesTypeId() != null) {
+                            // On a conflict only the dialog is shown. Nothing is added to the cart
+                            // and scanning is not resumed here.
+                            m_2.m0(activity, 2131231583, null, activity.getString(2131952791),
+                                    activity.getString(2131952792), null, 18);
+                        } else {
+                            boolean needsSalesType = false;
+                            if (item.isSalesTypeRequired()) {
+                                SalesTypeSession requiredSession = (SalesTypeSession) activity.getViewModel()
+                                        .salesRepository.getSalesTypeSession().getValue();
+                                String requiredSalesTypeName = requiredSession != null
+                                        ? requiredSession.getSalesTypeName() : null;
+                                // Only the session's sales type satisfies a required sales type. A
+                                // sales type held on a cart line does not, unlike the hasSalesType
+                                // check above.
+                                needsSalesType = requiredSalesTypeName == null || requiredSalesTypeName.length() == 0;
+                            }
+                            // A variant must be picked only when the scanned item is itself a
+                            // parent with variants. A scanned variant already carries its parent.
+                            boolean needsVariant = parentItem == null && item.hasVariants();
+                            SalesProductScanViewModel viewModel = activity.getViewModel();
+                            long itemId = item.getId();
+                            List currentLines = (List) viewModel.salesRepository.getProductLines().getValue();
+                            if (currentLines == null) {
+                                currentLines = emptyList;
+                            }
+                            // Quantity of this item that is already in the cart
+                            BigDecimal quantityInCart;
+                            // An empty cart gives zero without a scan. Otherwise the quantities of
+                            // every line with the same item id are summed, e.g. two lines holding
+                            // 2 and 3 give 5.
+                            if (currentLines.isEmpty()) {
+                                quantityInCart = BigDecimal.ZERO;
+                            } else {
+                                ArrayList sameItemLines = new ArrayList<>();
+                                for (Object line : currentLines) {
+                                    if (((SalesProductLine) line).getItem().getId() == itemId) {
+                                        sameItemLines.add(line);
+                                    }
+                                }
+                                quantityInCart = BigDecimal.valueOf(0L);
+                                for (SalesProductLine sameItemLine : (ArrayList<SalesProductLine>) sameItemLines) {
+                                    quantityInCart = WorkUtils.addDecimalChecked(
+                                            (BigDecimal) sameItemLine.getQuantity().getValue(), quantityInCart,
+                                            "add(...)");
+                                }
+                            }
+                            // This includes the quantity just scanned: scanning 1 with 2 already
+                            // in the cart gives 3.
+                            BigDecimal totalQuantity = quantity.add(quantityInCart);
+                            // The minimum-quantity check is skipped whenever a sales type is
+                            // chosen. If the item is not in the cart yet, input is always asked
+                            // for, whatever the scanned quantity. Otherwise it is asked for only
+                            // when cart plus scan falls short: a minimum of 5 with 3 in the cart
+                            // and 1 scanned gives 4, which is below 5.
+                            boolean belowMinimum = item.hasMinimumQuantity() && !hasSalesType
+                                    && (DateTimeHelpers.isZero(quantityInCart)
+                                            || totalQuantity.compareTo(item.getMinimumQuantity()) < 0);
+                            // An open-price item goes to the dialog only when the sales
+                            // configuration asks for confirmation.
+                            boolean needsPrice = item.isOpenPrice() && SessionManager.salesConfig.requireConfirmation;
+                            boolean needsInput = needsSalesType || needsVariant || belowMinimum || needsPrice;
+                            // Validation messages take priority over both the dialog and the
+                            // direct add. The activity finishes with result code 11, carrying the
+                            // message and the current invoice, and nothing is added to the cart.
+                            if (validationMessage.length() > 0) {
+                                Intent intent = new Intent();
+                                intent.putExtra("RES_SCAN_MESSAGE", validationMessage);
+                                ParcelCache parcelCache = (ParcelCache) activity.gsonLazy.getValue();
+                                SalesInvoiceDomainParcel parcel = activity.getViewModel().salesRepository.toParcel();
+                                intent.putExtra("invoice", ParcelCache.wrap(SalesInvoiceDomainParcel.class, parcel));
+                                activity.setResult(11, intent);
+                                activity.finish();
+                            } else if (needsInput) {
+                                InputProductModel.Companion companion = InputProductModel.Companion;
+                                SalesTypeSession dialogSession = (SalesTypeSession) activity.getViewModel()
+                                        .salesRepository.getSalesTypeSession().getValue();
+                                SalesTypeModel selectedSalesType;
+                                int defaultsMask;
+                                ItemListResponseModel variantItem;
+                                // For a scanned variant, the parent goes in as the main item and
+                                // the scanned item as the variant. Otherwise the scanned item
+                                // takes the parent slot and no variant is passed, so the single
+                                // call below covers both cases.
+                                if (parentItem != null) {
+                                    selectedSalesType = dialogSession != null ? dialogSession.getSalesType() : null;
+                                    defaultsMask = 30;
+                                    variantItem = item;
+                                } else {
+                                    selectedSalesType = dialogSession != null ? dialogSession.getSalesType() : null;
+                                    defaultsMask = 62;
+                                    variantItem = null;
+                                    parentItem = item;
+                                }
+                                activity.showConfirmDialog(InputProductModel.copy(
+                                        InputProductModel.Companion.createSalesItemFromItem(companion, parentItem,
+                                                null, variantItem, selectedSalesType, defaultsMask),
+                                        null, null, quantity, null, null, null, null, weighed, null, 133169119));
+                                // The scan result card is hidden once the dialog is opened.
+                                activity.hideScanResultCard();
+                            } else {
+                                SalesProductScanViewModel scanViewModel = activity.getViewModel();
+                                SalesTypeSession addSession = (SalesTypeSession) activity.getViewModel()
+                                        .salesRepository.getSalesTypeSession().getValue();
+                                SalesTypeModel addSalesType = addSession != null ? addSession.getSalesType() : null;
+                                InputProductModel inputProduct = InputProductModel.copy(
+                                        InputProductModel.Companion.createSalesItemFromItem(InputProductModel.Companion,
+                                                item, emptyList, null, addSalesType, 60),
+                                        null, null, quantity, null, null, null, null, weighed, null, 133169119);
+                                // The info card below shows whatever line is last in the cart
+                                // after the add. It is not looked up by the scanned item's id.
+                                scanViewModel.salesRepository.addOrIncrementProduct(inputProduct);
+                                ActivitySalesProductScanBinding binding = activity.getBinding();
+                                SalesInvoiceDomain salesRepository = activity.getViewModel().salesRepository;
+                                int lineCount = FirstTimeCloseDialogKt.sizeOf(salesRepository.getProductLines());
+                                SalesProductLine lastLine;
+                                if (lineCount == 0) {
+                                    lastLine = null;
+                                } else {
+                                    lastLine = (SalesProductLine) FirstTimeCloseDialogKt.getAt(
+                                            salesRepository.getProductLines(), lineCount - 1);
+                                }
+                                if (lastLine != null) {
+                                    SalesProductItemDomain lastItem = lastLine.getItem();
+                                    if (lastItem != null) {
+                                        ImageView imgItem = binding.imgItem;
+                                        String imageUrl = lastItem.getImageUrl();
+                                        String imageKey = lastItem.getImageKey();
+                                        String itemName = lastItem.getName();
+                                        Integer color = lastItem.getColor();
+                                        SharedUiUtils.loadItemImage(imgItem, imageUrl, imageKey, itemName,
+                                                color != null ? color.intValue() : 0);
+                                        binding.tvItemName.setText(lastItem.getName());
+                                        String codeText = activity.getString(2131955517, lastItem.getCode());
+                                        binding.tvItemCode.setText(codeText);
+                                        String unitText = activity.getString(2131953369, lastItem.getUnit());
+                                        binding.tvItemUnit.setText(unitText);
+                                        // The shown price is rounded down, never up.
+                                        String priceText = CurrencyFormatter.INSTANCE.format(lastItem.getPrice(),
+                                                RoundingMode.DOWN);
+                                        binding.tvItemPrice.setText(priceText);
+                                    }
+                                }
+                                ActivitySalesProductScanBinding infoBinding = activity.getBinding();
+                                // The card slides in only on the first direct add. It moves from
+                                // its own height to 0 over 200 ms and keeps its end position.
+                                // Later scans only update its texts.
+                                if (!activity.isInfoShown) {
+                                    View infoCard = infoBinding.layoutItemInfo;
+                                    infoCard.setVisibility(0);
+                                    Animation animation = new TranslateAnimation(0.0F, 0.0F, infoCard.getHeight(),
+                                            0.0F);
+                                    animation.setDuration(200L);
+                                    animation.setFillAfter(true);
+                                    infoCard.startAnimation(animation);
+                                    activity.isInfoShown = true;
+                                }
+                                activity.shouldReturnResult = true;
+                                AnalyticsTracker analyticsTracker = activity.getAnalyticsTracker();
+                                AnalyticsEvent event = AnalyticsEvent.SALES_SCAN_PRODUCT;
+                                AnalyticsParam param = AnalyticsParam.FROM;
+                                analyticsTracker.logEventWithParams(event, new Pair(param, "DIRECT"));
+                                // Clearing every pending callback first keeps only one delayed
+                                // action queued, so each direct add restarts the 5000 ms timer.
+                                Handler handler = activity.mainHandler;
+                                handler.removeCallbacksAndMessages(null);
+                                handler.postDelayed(new ProductScanDelayedAction(activity, 1), 5000L);
+                                // The activity is finished right after the delayed action is
+                                // posted.
+                                activity.finishWithResult();
+                            }
+                        }
+                    } else {
+                        activity.resumeScanning();
+                        String message = activity.getString(2131953370, (String) payload);
+                        activity.showMessage(message);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    // Customer-not-found is checked first and gets an info dialog with the error
+                    // message, or an empty text when it has none. Errors that are neither network
+                    // nor timeout go to the generic handler. Network and timeout errors get a
+                    // retry dialog that reruns the load with the same id from payload.
+                    Throwable error = (Throwable) argument;
+                    TransactionDetailFragment fragment = (TransactionDetailFragment) target;
+                    if (error instanceof CustomerNotFoundException) {
+                        String title = fragment.getString(2131952248);
+                        String message = error.getMessage();
+                        String description = message == null ? "" : message;
+                        String buttonText = fragment.getString(2131955604);
+                        m_2.k0(fragment, title, description, null, buttonText, "", null, new MultiLambda(24), null,
+                                false, null, null, 4004);
+                    } else if (!SalesUtils.isNetworkError(error) && !SalesUtils.isTimeout(error)) {
+                        fragment.handleThrowable(error, new ScreenFactory(12, false));
+                    } else {
+                        FirstTimeCloseDialogKt.showRetryDialog(fragment,
+                                new CaseRunnable(fragment, 4, (Long) payload), new ValueProvider(26, false), error);
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    ExpenseSuccessViewModel viewModel = (ExpenseSuccessViewModel) target;
+                    // The attempt count and isDone are updated before payload runs, so the
+                    // callback sees the new state.
+                    viewModel.attempts++;
+                    Boolean done = Boolean.TRUE;
+                    viewModel.isDone.setValue(done);
+                    ((Function0) payload).invoke();
+                    return unit;
+                }
+            case 3:
+                {
+                    Throwable error = (Throwable) argument;
+                    String logMessage = DomainHelpers.concat("Paging loadAfter failed ", error.getMessage());
+                    System.out.println((Object) logMessage);
+                    error.printStackTrace();
+                    // The error status is published before the empty list is handed to payload.
+                    LiveDataHolder status = ((PagedDataSource) target).status;
+                    status.setValue(SharedUiUtils.toErrorStatus(error));
+                    ArrayList emptyPage = new ArrayList<>();
+                    ((androidx.paging.L_2) payload).n(emptyPage, null);
+                    return unit;
+                }
+            case 4:
+                {
+                    Throwable error = (Throwable) argument;
+                    // Only ActivityNotFoundException is reported, with a text from payload's
+                    // context. Any other error is ignored.
+                    if (error instanceof ActivityNotFoundException) {
+                        String message = ((Context) payload).getString(2131954854);
+                        ((Function1) target).invoke(message);
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    // Same error routing as kind 1, with the activity as host and its own retry
+                    // action.
+                    Throwable error = (Throwable) argument;
+                    TransactionHistoryGarvaRixActivity activity = (TransactionHistoryGarvaRixActivity) target;
+                    if (error instanceof CustomerNotFoundException) {
+                        String title = activity.getString(2131952248);
+                        String message = error.getMessage();
+                        String description = message == null ? "" : message;
+                        String buttonText = activity.getString(2131955604);
+                        m_2.k0(activity, title, description, null, buttonText, "", null, new VoidDialogAction(3), null,
+                                false, null, null, 4004);
+                    } else if (!SalesUtils.isNetworkError(error) && !SalesUtils.isTimeout(error)) {
+                        activity.handleThrowable(error, new ScreenFactory(12, false));
+                    } else {
+                        FirstTimeCloseDialogKt.showRetryDialog(activity,
+                                new CaseRunnable(activity, 7, (Long) payload), new ValueProvider(27, false), error);
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    LazyListScope lazyListScope = (LazyListScope) argument;
+                    ReturnDetailModel returnDetailModel = (ReturnDetailModel) target;
+                    TransactionHistoryGarvaRixActivity activity = (TransactionHistoryGarvaRixActivity) payload;
+                    // The list is built as one header item, one item per product, and then a
+                    // single summary item.
+                    ReturnDetailComposables header = new ReturnDetailComposables(returnDetailModel, 24, activity);
+                    WorkUtils.item(lazyListScope, null, new ComposableLambdaImpl(-1067878491, true, header), 3);
+                    List products = returnDetailModel.getProducts();
+                    // The item count is fixed from the product list as it is at this call.
+                    int size = products.size();
+                    LazyItemsBlock lazyItemsBlock = new LazyItemsBlock(24, products);
+                    SalesSectionLambda salesSectionLambda = new SalesSectionLambda(products, activity,
+                            returnDetailModel, 7);
+                    lazyListScope.items(size, null, lazyItemsBlock,
+                            new ComposableLambdaImpl(-1091073711, true, salesSectionLambda));
+                    ReturnSummaryContent summaryContent = new ReturnSummaryContent(returnDetailModel, 1);
+                    WorkUtils.item(lazyListScope, null, new ComposableLambdaImpl(1122080718, true, summaryContent), 3);
+                    return unit;
+                }
+            case 7:
+                {
+                    FileAndUri fileAndUri = (FileAndUri) argument;
+                    ((MutableState) payload).setValue(fileAndUri);
+                    if (fileAndUri != null) {
+                        Uri uri = fileAndUri.uri;
+                        ((DialogController) target).launch(uri);
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    Boolean bool = (Boolean) argument;
+                    // A null result runs neither action.
+                    if (bool != null) {
+                        if (bool) {
+                            ((Function0) target).invoke();
+                        } else {
+                            ((Function0) payload).invoke();
+                        }
+                    }
+                    return unit;
+                }
+            case 9:
+                {
+                    ExpenseCategoryEntry expenseCategoryEntry = (ExpenseCategoryEntry) argument;
+                    // The holder is dismissed before the chosen category is handed on.
+                    DomainHelpers.dismiss((DataHolder) target);
+                    ((Function1) payload).invoke(expenseCategoryEntry);
+                    return unit;
+                }
+            case 10:
+                {
+                    Object value = ((PendingValue) payload).value;
+                    ((ResultReceiver) target).resume(value);
+                    return unit;
+                }
+            case 11:
+                {
+                    ExpensePublish expensePublish = (ExpensePublish) argument;
+                    ((ExpensePublishDialog) target).dismissDialog(false, false);
+                    ExpenseHistoryListFragment expenseHistoryListFragment = (ExpenseHistoryListFragment) payload;
+                    View root = expenseHistoryListFragment.getBinding().root;
+                    root.postDelayed(new h1_2(expenseHistoryListFragment, 26, expensePublish), 200L);
+                    return unit;
+                }
+            case 12:
+                {
+                    DataSourceStatus dataSourceStatus = (DataSourceStatus) argument;
+                    int ordinal = dataSourceStatus.state.ordinal();
+                    FragmentExpenseHistoryListBinding binding = (FragmentExpenseHistoryListBinding) target;
+                    BaseFragment fragment = (ExpenseHistoryListFragment) payload;
+                    SwipeRefreshLayout swipeRefreshLayout;
+                    switch (ordinal) {
+                        case 0:
+                            swipeRefreshLayout = binding.swipeRefresh;
+                            break;
+                        case 1:
+                            {
+                                fragment.detachSecondPresenter();
+                                Group groupNotFound = binding.groupNotFound;
+                                ComposeHelpers.hide(groupNotFound);
+                                MaterialTextView tvMessageEmptySearch = binding.tvMessageEmptySearch;
+                                ComposeHelpers.hide(tvMessageEmptySearch);
+                                swipeRefreshLayout = binding.swipeRefresh;
+                                break;
+                            }
+                        case 2:
+                            {
+                                if (!binding.swipeRefresh.J) {
+                                    BaseFragment.showLoading(fragment);
+                                }
+                                Group groupNotFound = binding.groupNotFound;
+                                ComposeHelpers.hide(groupNotFound);
+                                MaterialTextView tvMessageEmptySearch = binding.tvMessageEmptySearch;
+                                ComposeHelpers.hide(tvMessageEmptySearch);
+                                return unit;
+                            }
+                        case 3:
+                            {
+                                fragment.detachSecondPresenter();
+                                Group groupNotFound = binding.groupNotFound;
+                                ComposeHelpers.show(groupNotFound);
+                                MaterialTextView tvMessageEmptySearch = binding.tvMessageEmptySearch;
+                                ComposeHelpers.hide(tvMessageEmptySearch);
+                                binding.swipeRefresh.setRefreshing(false);
+                                return unit;
+                            }
+                        case 4:
+                            {
+                                fragment.detachSecondPresenter();
+                                MaterialTextView tvMessageEmptySearch = binding.tvMessageEmptySearch;
+                                ComposeHelpers.show(tvMessageEmptySearch);
+                                binding.swipeRefresh.setRefreshing(false);
+                                return unit;
+                            }
+                        case 5:
+                            {
+                                fragment.detachSecondPresenter();
+                                Throwable throwable = dataSourceStatus.throwable;
+                                if (throwable != null) {
+                                    fragment.handleThrowable(throwable, new ValueProvider(28, false));
+                                }
+                                binding.swipeRefresh.setRefreshing(false);
+                                return unit;
+                            }
+                        case 6:
+                        case 7:
+                            return unit;
+                        default:
+                            throw new NoWhenBranchMatchedException();
+                    }
+                    swipeRefreshLayout.setRefreshing(false);
+                    return unit;
+                }
+            case 13:
+                {
+                    DataSourceStatus dataSourceStatus = (DataSourceStatus) argument;
+                    int ordinal = dataSourceStatus.state.ordinal();
+                    ExpenseHistoryPortListFragment fragment = (ExpenseHistoryPortListFragment) target;
+                    FragmentExpenseHistoryListPortListBinding binding = (FragmentExpenseHistoryListPortListBinding) payload;
+                    if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            SwipeRefreshLayout swipeRefreshLayout;
+                            if (ordinal != 3) {
+                                if (ordinal != 4) {
+                                    if (ordinal == 5) {
+                                        fragment.detachSecondPresenter();
+                                        Throwable throwable = dataSourceStatus.throwable;
+                                        if (throwable != null) {
+                                            fragment.handleThrowable(throwable, new ValueProvider(29, false));
+                                        }
+                                        swipeRefreshLayout = binding.swipeRefresh;
+                                    } else {
+                                        swipeRefreshLayout = binding.swipeRefresh;
+                                    }
+                                } else {
+                                    fragment.detachSecondPresenter();
+                                    RecyclerView rvTransaction = binding.rvTransaction;
+                                    ComposeHelpers.hide(rvTransaction);
+                                    String message = fragment.getString(2131953702);
+                                    binding.totalText.setText(message);
+                                    Group emptyView = binding.emptyView;
+                                    ComposeHelpers.show(emptyView);
+                                    swipeRefreshLayout = binding.swipeRefresh;
+                                }
+                            } else {
+                                fragment.detachSecondPresenter();
+                                binding.totalText.setText(fragment.getString(2131952902));
+                                Group emptyView = binding.emptyView;
+                                ComposeHelpers.show(emptyView);
+                                RecyclerView rvTransaction = binding.rvTransaction;
+                                ComposeHelpers.hide(rvTransaction);
+                                swipeRefreshLayout = binding.swipeRefresh;
+                            }
+                            swipeRefreshLayout.setRefreshing(false);
+                        } else if (!binding.swipeRefresh.J) {
+                            BaseFragment.showLoading(fragment);
+                        }
+                    } else {
+                        fragment.detachSecondPresenter();
+                        RecyclerView rvTransaction = binding.rvTransaction;
+                        ComposeHelpers.show(rvTransaction);
+                        Group emptyView = binding.emptyView;
+                        ComposeHelpers.hide(emptyView);
+                        binding.swipeRefresh.setRefreshing(false);
+                    }
+                    return unit;
+                }
+            case 14:
+                {
+                    // Passes the value on only when the configured interval has elapsed since the last call
+                    long elapsedRealtime = SystemClock.elapsedRealtime();
+                    ValueHolder valueHolder = (ValueHolder) target;
+                    if (elapsedRealtime - valueHolder.currentValue >= valueHolder.initialValue) {
+                        ((Function1) payload).invoke(argument);
+                    }
+                    valueHolder.currentValue = elapsedRealtime;
+                    return unit;
+                }
+            case 15:
+                {
+                    ScreenState screenState = (ScreenState) argument;
+                    boolean focused = screenState.isFocused();
+                    String text = (String) payload;
+                    MutableState state = (MutableState) target;
+                    // While focused, the value is cleared only when it still equals the given
+                    // text. Any other typed value is kept.
+                    if (focused) {
+                        if (Objects.equals((String) state.getValue(), text)) {
+                            state.setValue("");
+                        }
+                    } else if (!StringUtils.isBlank((String) state.getValue())) {
+                        state.setValue(text);
+                    }
+                    return unit;
+                }
+            case 16:
+                {
+                    List products = (List) argument;
+                    SalesReturnFragment fragment = (SalesReturnFragment) target;
+                    ReturnProductionNumberState state = fragment.getState();
+                    ReturnDialogArgument returnDialogArgument = (ReturnDialogArgument) payload;
+                    // autoFill and the amount limit are set before recalculateQuantities, so the
+                    // recalculation sees them.
+                    state.autoFill = returnDialogArgument.autoFill;
+                    StateList returnableProducts = fragment.getState().sparsePageCount;
+                    ArrayList returnable = new ArrayList<>();
+                    // Only products with a positive returnable quantity enter the returnable list.
+                    // The pending entries get every product.
+                    for (Object product : products) {
+                        if (DateTimeHelpers.isPositive(((ProductNotReturnModel) product).getReturnableQuantity())) {
+                            returnable.add(product);
+                        }
+                    }
+                    returnableProducts.addAll(ListConverters.copyOf(returnable));
+                    fragment.getState().pendingEntries.addAll(ListConverters.copyOf(products));
+                    ReturnProductionNumberState entriesState = fragment.getState();
+                    ArrayList entries = ListConverters.toArrayList(products);
+                    entriesState.entries.setValue(entries);
+                    ReturnProductionNumberState totalState = fragment.getState();
+                    ReturnSummary summary = fragment.getViewModel().getSummary();
+                    BigDecimal totalAmount = summary.totalAmount;
+                    totalState.totalAmountState.setValue(totalAmount);
+                    ReturnProductionNumberState limitState = fragment.getState();
+                    BigDecimal amountLimit = returnDialogArgument.amountLimit;
+                    limitState.zeroValue = amountLimit;
+                    fragment.getState().recalculateQuantities();
+                    ReturnProductionNumberState countState = fragment.getState();
+                    // The selected count comes from the incoming list after the recalculation and
+                    // counts products whose selected quantity is above 0.
+                    ArrayList selected = new ArrayList<>();
+                    for (Object product : products) {
+                        if (((ProductNotReturnModel) product).getSelectedQuantity() > 0) {
+                            selected.add(product);
+                        }
+                    }
+                    int size = selected.size();
+                    countState.rowIndex.setIntValue(size);
+                    return unit;
+                }
+            case 17:
+                {
+                    DataSourceStatus dataSourceStatus = (DataSourceStatus) argument;
+                    int ordinal = dataSourceStatus.state.ordinal();
+                    TransactionHistoryListFragment fragment = (TransactionHistoryListFragment) target;
+                    FragmentTransactionHistoryListPortBinding binding = (FragmentTransactionHistoryListPortBinding) payload;
+                    if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            if (ordinal != 3) {
+                                if (ordinal != 4) {
+                                    if (ordinal != 5) {
+                                        return unit;
+                                    }
+                                    fragment.detachSecondPresenter();
+                                    Throwable throwable = dataSourceStatus.throwable;
+                                    if (throwable != null) {
+                                        fragment.handleThrowable(throwable, new ValueSupplier(1));
+                                    }
+                                } else {
+                                    fragment.detachSecondPresenter();
+                                    RecyclerView rvTransaction = binding.rvTransaction;
+                                    ComposeHelpers.hide(rvTransaction);
+                                    String subtitle = fragment.getString(2131955360);
+                                    binding.subtitleText.setText(subtitle);
+                                    binding.titleText.setText(fragment.getString(2131953537));
+                                    Group emptyView = binding.emptyView;
+                                    ComposeHelpers.show(emptyView);
+                                }
+                            } else {
+                                fragment.detachSecondPresenter();
+                                binding.subtitleText.setText(fragment.getString(2131952920));
+                                binding.titleText.setText(fragment.getString(2131953537));
+                                Group emptyView = binding.emptyView;
+                                ComposeHelpers.show(emptyView);
+                                RecyclerView rvTransaction = binding.rvTransaction;
+                                ComposeHelpers.hide(rvTransaction);
+                            }
+                            binding.swipeRefresh.setRefreshing(false);
+                        } else if (!binding.swipeRefresh.J && !fragment.getViewModel().isReloading) {
+                            BaseFragment.showLoading(fragment);
+                        } else {
+                            SwipeRefreshLayout swipeRefreshLayout = binding.swipeRefresh;
+                            if (!swipeRefreshLayout.J) {
+                                swipeRefreshLayout.setRefreshing(true);
+                            }
+                        }
+                    } else {
+                        fragment.detachSecondPresenter();
+                        RecyclerView rvTransaction = binding.rvTransaction;
+                        ComposeHelpers.show(rvTransaction);
+                        Group emptyView = binding.emptyView;
+                        ComposeHelpers.hide(emptyView);
+                        binding.swipeRefresh.setRefreshing(false);
+                    }
+                    return unit;
+                }
+            case 18:
+                {
+                    BlissCheckMemberResponse blissCheckMemberResponse = (BlissCheckMemberResponse) argument;
+                    // This is the only kind whose result is not Unit.
+                    return CustomerModelFactory.fromCustomerEntry(SalesCustomerDomain.Companion,
+                            (CustomerListResponseEntry) target, blissCheckMemberResponse, (String) payload, 2);
+                }
+            case 19:
+                {
+                    r_2 dialog = (r_2) argument;
+                    // The dialog is closed before the chosen category ids are stored. 10 is only
+                    // the capacity hint used when the size is unknown.
+                    dialog.w1();
+                    TorraTixEditViewModel viewModel = ((TorraTixEditActivity) target).getViewModel();
+                    List categories = (List) payload;
+                    ArrayList categoryIds = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(categories, 10));
+                    for (CategoryListResponse category : (Iterable<CategoryListResponse>) categories) {
+                        categoryIds.add(Long.valueOf(category.getId()));
+                    }
+                    viewModel.setSelectedCategoryIds(categoryIds);
+                    return unit;
+                }
+            case 20:
+                {
+                    NavGraphBuilder navGraphBuilder = (NavGraphBuilder) argument;
+                    TorraTixEditActivity activity = (TorraTixEditActivity) target;
+                    NavigationController navigationController = (NavigationController) payload;
+                    // Registers the edit screen route and the category selection route on the same
+                    // navigation controller.
+                    TorraTixEditScreen editScreen = new TorraTixEditScreen(activity, navigationController);
+                    e2_2.u(navGraphBuilder, "/kitchen-display/edit", null,
+                            new ComposableLambdaImpl(-276764639, true, editScreen), 6);
+                    TorraTixEditScreen categoryScreen = new TorraTixEditScreen(navigationController,
+                            activity);
+                    e2_2.u(navGraphBuilder, "/kitchen-display/category-select", null,
+                            new ComposableLambdaImpl(913497418, true, categoryScreen), 6);
+                    return unit;
+                }
+            case 21:
+                {
+                    r_2 dialog = (r_2) argument;
+                    dialog.w1();
+                    TorraTixEditViewModel viewModel = ((TorraTixEditActivity) target).getViewModel();
+                    // Same as kind 19, but the categories come from the event rather than a list.
+                    Iterable categories = ((TorraTixEditEvent) payload).selectedCategories;
+                    ArrayList categoryIds = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(categories, 10));
+                    for (CategoryListResponse category : (Iterable<CategoryListResponse>) categories) {
+                        categoryIds.add(Long.valueOf(category.getId()));
+                    }
+                    viewModel.setSelectedCategoryIds(categoryIds);
+                    return unit;
+                }
+            case 22:
+                {
+                    r_2 dialog = (r_2) argument;
+                    dialog.w1();
+                    // Same as kind 19, with the view model taken from the dialog host.
+                    TorraTixEditViewModel viewModel = ((DialogHost) target).getViewModel();
+                    List categories = (List) payload;
+                    ArrayList categoryIds = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(categories, 10));
+                    for (CategoryListResponse category : (Iterable<CategoryListResponse>) categories) {
+                        categoryIds.add(Long.valueOf(category.getId()));
+                    }
+                    viewModel.setSelectedCategoryIds(categoryIds);
+                    return unit;
+                }
+            case 23:
+                {
+                    r_2 dialog = (r_2) argument;
+                    dialog.w1();
+                    TorraTixEditViewModel viewModel = ((DialogHost) target).getViewModel();
+                    // Same as kind 21, with the view model taken from the dialog host.
+                    Iterable categories = ((TorraTixEditEvent) payload).selectedCategories;
+                    ArrayList categoryIds = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(categories, 10));
+                    for (CategoryListResponse category : (Iterable<CategoryListResponse>) categories) {
+                        categoryIds.add(Long.valueOf(category.getId()));
+                    }
+                    viewModel.setSelectedCategoryIds(categoryIds);
+                    return unit;
+                }
+            case 24:
+                {
+                    long detailId = (Long) argument;
+                    ExpenseDetailFragment expenseDetailFragment = (ExpenseDetailFragment) target;
+                    // The detail is read from the state at the moment of the call, not when this
+                    // callback was built.
+                    expenseDetailFragment.getViewModel().updateDetail(detailId,
+                            (ExpenseDetailEntry) ((State) payload).getValue(),
+                            new ResultCallback(16, expenseDetailFragment),
+                            new FragmentRetryAction(expenseDetailFragment, 1));
+                    return unit;
+                }
+            case 25:
+                {
+                    // Same error routing as kind 1, for the sales receipt report.
+                    Throwable error = (Throwable) argument;
+                    ReportSalesReceiptFragment fragment = (ReportSalesReceiptFragment) target;
+                    if (error instanceof CustomerNotFoundException) {
+                        String title = fragment.getString(2131952248);
+                        String message = error.getMessage();
+                        String description = message == null ? "" : message;
+                        String buttonText = fragment.getString(2131955604);
+                        m_2.k0(fragment, title, description, null, buttonText, "", null, new DialogAction(10), null,
+                                false, null, null, 4004);
+                    } else if (!SalesUtils.isNetworkError(error) && !SalesUtils.isTimeout(error)) {
+                        fragment.handleThrowable(error, new ScreenFactory(12, false));
+                    } else {
+                        FirstTimeCloseDialogKt.showRetryDialog(fragment,
+                                new CaseRunnable(fragment, 23, (Long) payload), new ScreenFactory(12, false), error);
+                    }
+                    return unit;
+                }
+            case 26:
+                {
+                    long customerId = (Long) argument;
+                    ReportSalesReceiptFragment fragment = (ReportSalesReceiptFragment) target;
+                    ReportSalesReceiptViewModel viewModel = (ReportSalesReceiptViewModel) fragment.viewModel.getValue();
+                    DetailReceiptInformationDomain receiptDetail = ((ReportUiState) ((State) payload)
+                            .getValue()).receiptDetail;
+                    String receiptNumber;
+                    // When the report has no receipt detail, or that detail has no number, the
+                    // number from the screen argument is used.
+                    if (receiptDetail == null || (receiptNumber = receiptDetail.getReceiptNumber()) == null) {
+                        receiptNumber = ((ReceiptDetailInformationArg) fragment.receiptId.getValue()).receiptNumber;
+                    }
+                    Flow source = viewModel.designService.fetch();
+                    ReceiptCustomerCheck customerCheck = new ReceiptCustomerCheck(viewModel, receiptNumber,
+                            customerId);
+                    Flow request = NumberingHelpers.applySchedulers(
+                            source.flatMap(new DelegatingAction(13, customerCheck)));
+                    ReceiptCallback subscribeCallback = new ReceiptCallback(fragment, 4);
+                    ActionRouter subscribeAction = new ActionRouter(7, subscribeCallback);
+                    ErrorHandler errorHandler = DefaultErrorHandler.DEFAULT;
+                    ReceiptCallback successCallback = new ReceiptCallback(fragment, 5);
+                    ActionRouter successAction = new ActionRouter(8, successCallback);
+                    ReceiptCallback errorCallback = new ReceiptCallback(fragment, 1);
+                    ActionRouter errorAction = new ActionRouter(6, errorCallback);
+                    Subscription subscription = new Subscription(successAction, errorAction);
+                    // A NullPointerException from subscribe is rethrown as it is. Any other
+                    // throwable is wrapped in one, so subscribe only ever fails with that type.
+                    try {
+                        request.subscribe(new SubscriptionObserver(subscription, subscribeAction, errorHandler));
+                    } catch (NullPointerException e) {
+                        throw e;
+                    } catch (Throwable e) {
+                        throw WorkUtils.toNullPointerException(e, e,
+                                "Actually not, but can't throw other exceptions due to RS", e);
+                    }
+                    // The subscription is added to the fragment's disposables once subscribing has
+                    // returned.
+                    CompositeDisposable compositeDisposable = fragment.compositeDisposable;
+                    compositeDisposable.add(subscription);
+                    return unit;
+                }
+            case 27:
+                {
+                    // Same error routing as kind 1, for the invoice report.
+                    Throwable error = (Throwable) argument;
+                    InvoiceReportFragment fragment = (InvoiceReportFragment) target;
+                    if (error instanceof CustomerNotFoundException) {
+                        String title = fragment.getString(2131952248);
+                        String message = error.getMessage();
+                        String description = message == null ? "" : message;
+                        String buttonText = fragment.getString(2131955604);
+                        m_2.k0(fragment, title, description, null, buttonText, "", null, new DialogAction(11), null,
+                                false, null, null, 4004);
+                    } else if (!SalesUtils.isNetworkError(error) && !SalesUtils.isTimeout(error)) {
+                        fragment.handleThrowable(error, new ScreenFactory(12, false));
+                    } else {
+                        FirstTimeCloseDialogKt.showRetryDialog(fragment,
+                                new CaseRunnable(fragment, 24, (Long) payload), new ScreenFactory(12, false), error);
+                    }
+                    return unit;
+                }
+            case 28:
+                {
+                    // Lays out the paged expense items with their index.
+                    LazyListScope lazyListScope = (LazyListScope) argument;
+                    ItemsIndexedContent itemsIndexedContent = new ItemsIndexedContent(2,
+                            (ReportExpenseFragment) payload);
+                    ComposableLambdaImpl itemContent = new ComposableLambdaImpl(-1515568999, true,
+                            itemsIndexedContent);
+                    PagingListHelpers.itemsIndexed(lazyListScope, (PagingItems) target, itemContent);
+                    return unit;
+                }
+            // Every kind not listed above lands here, including any out-of-range value. The target
+            // must be paged items and the payload a return product fragment.
+            default:
+                {
+                    LazyListScope lazyListScope = (LazyListScope) argument;
+                    ItemsIndexedContent itemsIndexedContent = new ItemsIndexedContent(3,
+                            (ReturnProductFragment) payload);
+                    ComposableLambdaImpl itemContent = new ComposableLambdaImpl(1688674986, true,
+                            itemsIndexedContent);
+                    PagingListHelpers.itemsIndexed(lazyListScope, (PagingItems) target, itemContent);
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Builds kind 15: target is the text state and payload the text it is compared against.
+     */
+    public CallbackDispatcher(String str, MutableState<String> mutableState) {
+        this.kind = 15;
+        this.payload = str;
+        this.target = mutableState;
+    }
+}

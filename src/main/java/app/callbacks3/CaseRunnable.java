@@ -1,0 +1,708 @@
+package app.callbacks3;
+
+import app.analytics.AnalyticsEvent;
+import app.analytics.AnalyticsParam;
+import base.BaseActivity;
+import app.base.BaseDialogFragment;
+import app.cart.summary.ProductReturnLine;
+import app.cart.summary.ReturnProductionNumberState;
+import app.compose.fragment.ComposeHostFragment;
+import app.dispatch3.ListenerHolder;
+import app.domain.EmployeeReceiptInformation;
+import app.domain.ExpenseCategoryInformation;
+import app.domain.ExpenseInformation;
+import app.domain.PromoInformation;
+import app.employee.EmployeeQueryTask;
+import app.employee.EmployeeRepository;
+import success.ExpenseSuccessDialog;
+import app.expense5.ExpenseHistoryListFragment;
+import app.expense5.ExpenseHistoryPortListFragment;
+import app.invoice3.ExpenseDetailFragment;
+import app.invoice3.InvoiceReportFragment;
+import app.invoice3.ReceiptDetailInformationArg;
+import app.invoice3.ReportSalesReceiptFragment;
+import app.kds.compose.UiHelpers;
+import app.lambda2.PrintBroker;
+import app.mapping.CydeVanRenderer;
+import app.orderdetail.ContentFragment;
+import app.payment7.SalePaymentDraft;
+import app.printer.ui.SharedUiUtils;
+import app.report7.ReportExpenseFragment;
+import app.report7.SalesReceiptFragment;
+import app.report8.ReportExpenseDialog;
+import app.report8.ReportPromoDialog;
+import app.returns.dialog.VoidAuthorizationComposeDialog;
+import app.returns.dialog.VoidConfirmDialog;
+import app.returns.dialog.VoidConfirmEmployeeDialog;
+import app.returns.dialog.VoidDialogBindingHandler;
+import app.returns.dialog.VoidSuccessFragment;
+import app.returns4.ReturnFragmentCallback;
+import app.returns4.SalesReturnFragment;
+import app.sales.ui4.TransactionDetailFragment;
+import app.session.SessionManager;
+import app.setup.auth.AuthCodeDialog;
+import app.sheets.MoneyInputSheet;
+import app.text.StringComparisons;
+import app.text.StringUtils;
+import app.ticket.TicketChildKey;
+import app.ticket3.DalleBexUi;
+import app.dallebex.DalleBexUiEvent;
+import app.ui.compose.ComposeMessageDialog;
+import app.ui.compose2.WorkUtils;
+import app.ui.components2.ValueHolder;
+
+import androidx.compose.runtime.MutableLongState;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.SystemClock;
+
+import calculator.KeypadController;
+
+import com.bumptech.glide.SyncLauncher;
+import com.velsalia.mobile.data.domain.numbering.NavigationHelpers;
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+import com.velsalia.mobile.data.dto.paymentoption.PaymentOptionListResponse;
+import com.velsalia.mobile.data.sync.service.IntentSyncService;
+import com.velsalia.mobile.database.datatype.PaymentOptionType;
+import com.velsalia.mobile.database.entities.category.CategoryListResponse;
+import com.velsalia.mobile.domain.model.expense.ExpenseCategoryEntry;
+import com.velsalia.mobile.print.ui.discover.wifi.portrait.PrinterWifiManualViewModel;
+import com.velsalia.mobile.sales_returns.databinding.DialogVoidSuccessBinding;
+import com.velsalia.mobile.setup.ui.connect_accurate.portrait.DalriTroActivity;
+import com.velsalia.mobile.setup.ui.setup.SetupProgressActivity;
+import com.velsalia.mobile.setup.ui.viewmodel.SetupViewModel;
+import com.velsalia.mobile.transaction_history.ui.portrait.detail.void_product.TransactionHistoryGarvaRixActivity;
+import com.velsalia.mobile.transaction_history.ui.portrait.export.ReExportTransactionActivity;
+import com.google.common.util.concurrent.AppUtils;
+
+import core.Intrinsics;
+
+import CollectionHelpers.CollectionsKt;
+import CollectionHelpers.CollectionUtils;
+import CollectionHelpers.EmptyList;
+
+import app.entity.ReturnPinMode;
+
+import expense.ExpenseHistoryAdapter;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+
+import launch.LaunchOptions;
+
+import snapshot.MutableSnapshot;
+import snapshot.Snapshot;
+import snapshot.SnapshotKt;
+import snapshot.SnapshotStateList;
+
+import java.math.BigDecimal;
+import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+
+import lang.ExpenseSummary;
+import lang.Pair2;
+import lang.Unit;
+
+import reactive.Flow;
+
+import server.ValriNix;
+
+import ticket.ListItemState;
+import ticket.SyncState;
+import ticket.TicketItem;
+import ticket.recall.DelegatingFunction;
+import ticket.recall.ItemKeyMapper;
+
+import ticket2.ProductLine;
+
+import subscriptions.Subscription;
+
+import time.DateTime;
+
+import app.printer.wifi.PipelineStep;
+
+import units.DensityUtil;
+
+import rx.MappingObserver;
+import rx.ObservableSource;
+
+/**
+ * Runs one of several unrelated UI actions, chosen by caseIndex. Each case casts host and payload
+ * to the types it expects, so a mismatched pair throws ClassCastException when invoked, not when
+ * constructed. Every case returns Unit.INSTANCE except case 10, which returns a key.
+ */
+public final class CaseRunnable implements Function0 {
+    public final int caseIndex;
+    public final Object payload;
+    public final Object host;
+
+    /**
+     * Takes payload before host; the other constructor takes host first and payload last. Both
+     * only store their values, so a mix-up shows up only as a cast failure inside invoke().
+     */
+    public CaseRunnable(BaseDialogFragment payload, SalesPortFragment host, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.payload = payload;
+        this.host = host;
+    }
+
+    public CaseRunnable(Object host, int caseIndex, Object payload) {
+        this.caseIndex = caseIndex;
+        this.host = host;
+        this.payload = payload;
+    }
+
+    @Override // functions.Function0
+    public final Object invoke() {
+        // Indexes 0 to 28 have their own case. Any other value, negative ones included, falls
+        // through to the promo-dialog default.
+        switch (this.caseIndex) {
+            case 0: {
+                ((SalesPortFragment) host).checkStock((Function0) payload);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                SalesPortFragment salesPortFragment = (SalesPortFragment) host;
+                ((ComposeHostFragment) payload).dismissInternal(false, false);
+                salesPortFragment.submitSales();
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                SalesPortFragment salesPortFragment2 = (SalesPortFragment) host;
+                ((ContentFragment) payload).dismissInternal(false, false);
+                // The order is reopened only if it has a non-zero id and is not closed. An id of 0
+                // or a closed order exits to home.
+                if (!(salesPortFragment2.getViewModel().currentOrder.getId() != 0 && !salesPortFragment2.getViewModel().currentOrder.isClosed())) {
+                    salesPortFragment2.exitToHome();
+                } else {
+                    salesPortFragment2.openOrder(salesPortFragment2.getViewModel().currentOrder.getDetail());
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                AuthCodeDialog authDialog = (AuthCodeDialog) host;
+                SetupViewModel setupViewModel = (SetupViewModel) authDialog.viewModel.getValue();
+                String uid = (String) payload;
+                Intrinsics.checkParameterNotNull(uid, "uid");
+                int i = IntentSyncService.DEFAULT_FLAGS;
+                // getClass() on the repository throws NullPointerException if it is null, so a
+                // missing repository stops the flow before any sync starts.
+                setupViewModel.syncRepository.getClass();
+                SyncLauncher.start(SessionManager.appContext(), uid, false);
+                // The language is reactivated only when the host is a BaseActivity. Case 6 does
+                // this unconditionally.
+                if (authDialog.requireHostActivity() instanceof BaseActivity) {
+                    BaseActivity.activateLanguage();
+                }
+                Context s1 = authDialog.requireContext();
+                Intent intent = new Intent(s1, (Class<?>) SetupProgressActivity.class);
+                intent.putExtra(authDialog.getString(2131955048), uid);
+                authDialog.startActivity(intent);
+                // The host activity is finished right after the setup-progress screen starts, so
+                // back does not return to the auth dialog.
+                authDialog.requireHostActivity().finish();
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                Object companion = TransactionDetailFragment.COMPANION;
+                TransactionDetailFragment transactionDetailFragment = (TransactionDetailFragment) host;
+                transactionDetailFragment.loadInvoice((Long) payload);
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                SalesPortFragment salesPortFragment3 = (SalesPortFragment) host;
+                salesPortFragment3.getViewModel().categorySelection.emit((CategoryListResponse) payload);
+                salesPortFragment3.getAnalyticsTracker().logEventWithParams(AnalyticsEvent.CLICK_ITEM_CATEGORIES, new Pair2(AnalyticsParam.ITEM_TYPE, "ITEM CATEGORY VALUE"));
+                ListenerHolder listenerHolder = salesPortFragment3.itemCategoryHelper;
+                if (listenerHolder != null) {
+                    // The category emit and the analytics event have already happened when the
+                    // helper turns out to be uninitialized. Only the listener notification is
+                    // skipped before the throw.
+                    listenerHolder.notifyListeners();
+                    return Unit.INSTANCE;
+                }
+                Intrinsics.throwUninitialized("itemCategoryHelper");
+                throw null;
+            }
+            case 6: {
+                int i2 = DalriTroActivity.DEFAULT_MODE;
+                DalriTroActivity this$0 = (DalriTroActivity) host;
+                SetupViewModel setupViewModel2 = (SetupViewModel) this$0.viewModel.getValue();
+                String uid2 = (String) payload;
+                Intrinsics.checkParameterNotNull(uid2, "uid");
+                int i3 = IntentSyncService.DEFAULT_FLAGS;
+                setupViewModel2.syncRepository.getClass();
+                SyncLauncher.start(SessionManager.appContext(), uid2, false);
+                BaseActivity.activateLanguage();
+                Intent intent2 = new Intent(this$0, (Class<?>) SetupProgressActivity.class);
+                intent2.putExtra("ARG_UID", uid2);
+                this$0.startActivity(intent2);
+                // -1 is Activity.RESULT_OK. The caller gets its own launching intent back and must
+                // set the result before finish().
+                this$0.setResult(-1, this$0.getIntent());
+                this$0.finish();
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                TransactionHistoryGarvaRixActivity transactionHistoryGarvaRixActivity = (TransactionHistoryGarvaRixActivity) host;
+                int i4 = TransactionHistoryGarvaRixActivity.DEFAULT_VALUE;
+                transactionHistoryGarvaRixActivity.loadGarvaRix((Long) payload);
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                ((Function1) host).invoke((ExpenseCategoryEntry) payload);
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                ListItemState listItemState = (ListItemState) host;
+                TicketItem ticketItem = listItemState.parentState;
+                Function1 onFlag = (Function1) payload;
+                Intrinsics.checkParameterNotNull(onFlag, "onFlag");
+                // An enabled item only has its acknowledged state cleared. Flag toggling and the
+                // ticket-level event happen only while the item is not enabled.
+                if (!((Boolean) listItemState.isEnabled.getValue()).booleanValue()) {
+                    DateTime now = DateTime.now();
+                    Snapshot current = SnapshotKt.currentSnapshot();
+                    // Reaching the exception below needs either a current snapshot that is not
+                    // mutable or a nested snapshot that comes back null.
+                    MutableSnapshot mutableSnapshot = current instanceof MutableSnapshot ? (MutableSnapshot) current : null;
+                    if (mutableSnapshot != null) {
+                        MutableSnapshot nestedSnapshot = mutableSnapshot.takeNestedMutableSnapshot(null, null);
+                        if (nestedSnapshot != null) {
+                            boolean z;
+                            boolean quantityIsFixed;
+                            ExpenseSummary expenseSummary;
+                            // The flag change and the sibling scan run inside a nested mutable snapshot that is applied afterwards.
+                            try {
+                                // restoreCurrent in the inner finally makes sure a failure while
+                                // computing does not leave the nested snapshot current on this
+                                // thread.
+                                Snapshot previous = nestedSnapshot.makeCurrent();
+                                try {
+                                    // z is the new flag value, the opposite of the current one,
+                                    // and is written before the siblings are scanned.
+                                    z = !listItemState.getFlag().value;
+                                    listItemState.updateFlag(now, z);
+                                    SnapshotStateList children = ticketItem.children;
+                                    ArrayList arrayList = new ArrayList();
+                                    ListIterator it = children.listIterator();
+                                    quantityIsFixed = listItemState.quantityIsFixed;
+                                    while (it.hasNext()) {
+                                        Object next = it.next();
+                                        ListItemState listItemState3 = (ListItemState) next;
+                                        // Children with the same ids and the same quantityIsFixed
+                                        // as this item are left out, so the item itself is never
+                                        // counted among "others". A child with the same ids but
+                                        // the other fixed-ness stays in.
+                                        if (Intrinsics.areEqual(listItemState3.getIds(), listItemState.getIds()) && listItemState3.quantityIsFixed == quantityIsFixed) {
+                                            continue;
+                                        }
+                                        arrayList.add(next);
+                                    }
+                                    // SyncState ordinal 1 never flags the ticket. Ordinal 2 flags
+                                    // it only when everything is flagged. Any other ordinal
+                                    // reports the ticket flag with a false ticket value.
+                                    int ordinal = ((SyncState) ticketItem.syncState.getValue()).ordinal();
+                                    if (ordinal != 1) {
+                                        if (ordinal != 2) {
+                                            expenseSummary = new ExpenseSummary(Boolean.valueOf(z), Boolean.TRUE, Boolean.FALSE);
+                                        } else {
+                                            boolean allFlagged;
+                                            // When the item is being unflagged, the ticket cannot
+                                            // be all-flagged. When it is being flagged with no
+                                            // other children left after filtering, the empty loop
+                                            // leaves allFlagged true.
+                                            if (z) {
+                                                allFlagged = true;
+                                                for (Object other : arrayList) {
+                                                    if (!((ListItemState) other).isFlagged()) {
+                                                        allFlagged = false;
+                                                        break;
+                                                    }
+                                                }
+                                            } else {
+                                                allFlagged = false;
+                                            }
+                                            expenseSummary = new ExpenseSummary(Boolean.valueOf(z), Boolean.valueOf(allFlagged), Boolean.valueOf(allFlagged));
+                                        }
+                                    } else {
+                                        expenseSummary = new ExpenseSummary(Boolean.valueOf(z), Boolean.FALSE, Boolean.FALSE);
+                                    }
+                                } finally {
+                                    Snapshot.restoreCurrent(previous);
+                                }
+                                // apply().check() runs before dispose, and dispose runs even if
+                                // apply or check throws, so the nested snapshot is never leaked.
+                                nestedSnapshot.apply().check();
+                            } finally {
+                                nestedSnapshot.dispose();
+                            }
+                            boolean zBooleanValue = ((Boolean) expenseSummary.first).booleanValue();
+                            boolean zBooleanValue2 = ((Boolean) expenseSummary.second).booleanValue();
+                            boolean zBooleanValue3 = ((Boolean) expenseSummary.third).booleanValue();
+                            String ids = listItemState.getIds();
+                            String orderId = ticketItem.orderId;
+                            List itemFlags = UiHelpers.singletonListOf(new DalleBexUi(ids, orderId, zBooleanValue, now));
+                            // The ticket is marked flagged only in the ordinal-2 all-flagged case.
+                            // In the default branch third is always false, so the ticket is never
+                            // marked there.
+                            if (zBooleanValue3 && zBooleanValue2) {
+                                ticketItem.markFlagged(now, true);
+                            }
+                            String ticketIds = ticketItem.getIds();
+                            DalleBexUi dalleBexUi = new DalleBexUi(ticketIds, orderId, zBooleanValue3, now);
+                            // ticketFlags is empty unless second is true. That is the default
+                            // branch, or ordinal 2 with every other child flagged.
+                            List ticketFlags = CollectionsKt.listOfNotNull(zBooleanValue2 ? dalleBexUi : null);
+                            // The single item flag goes into exactly one list: unfixed when
+                            // quantityIsFixed is false, fixed when it is true. The other list is
+                            // the empty list. For example, an unfixed item gives unfixed=[item
+                            // flag] and fixed=[].
+                            List unfixedFlags = !quantityIsFixed ? itemFlags : null;
+                            List emptyList = EmptyList.INSTANCE;
+                            if (unfixedFlags == null) {
+                                unfixedFlags = emptyList;
+                            }
+                            if (!quantityIsFixed) {
+                                itemFlags = null;
+                            }
+                            List fixedFlags = itemFlags != null ? itemFlags : emptyList;
+                            onFlag.invoke(new DalleBexUiEvent(ticketFlags, unfixedFlags, fixedFlags));
+                            return Unit.INSTANCE;
+                        }
+                    }
+                    String message = "Cannot create a mutable snapshot of an read-only snapshot".toString();
+                    throw new IllegalStateException(message);
+                }
+                // flagValue is read but not used. The acknowledged reset is the only effect of
+                // this path.
+                listItemState.acknowledged.setValue(Boolean.FALSE);
+                boolean flagValue = listItemState.getFlag().value;
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                ListItemState listItemState4 = (ListItemState) host;
+                return new TicketChildKey(listItemState4.itemId, (String) payload, listItemState4.quantityIsFixed, listItemState4.ownerId);
+            }
+            case 11: {
+                Object fieldFactory = VoidConfirmEmployeeDialog.fieldFactory;
+                VoidConfirmEmployeeDialog voidConfirmEmployeeDialog = (VoidConfirmEmployeeDialog) host;
+                // The PIN callback runs before the authorization dialog is dismissed. If
+                // onPinValid was never set, the throw happens first and the dialog stays open.
+                Function0 function0 = voidConfirmEmployeeDialog.onPinValid;
+                if (function0 == null) {
+                    Intrinsics.throwUninitialized("onPinValid");
+                    throw null;
+                }
+                function0.invoke();
+                ((VoidAuthorizationComposeDialog) payload).dismissInternal(false, false);
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                VoidSuccessFragment voidSuccessFragment = (VoidSuccessFragment) host;
+                PrintBroker printBroker = voidSuccessFragment.backPressHandler;
+                DialogVoidSuccessBinding dialogVoidSuccessBinding = (DialogVoidSuccessBinding) payload;
+                VoidDialogBindingHandler voidDialogBindingHandler = new VoidDialogBindingHandler(voidSuccessFragment, dialogVoidSuccessBinding);
+                printBroker.getClass();
+                // The resolve handler is assigned before openMenu, so it is in place whatever the
+                // menu resolves to.
+                printBroker.onResolved = voidDialogBindingHandler;
+                PrintBroker.openMenu(voidSuccessFragment.backPressHandler, false, false, 7);
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                String string = ((Context) payload).getString(2131955194);
+                Intrinsics.checkExpressionNotNull(string, "getString(...)");
+                ReExportTransactionActivity reExportTransactionActivity = (ReExportTransactionActivity) host;
+                reExportTransactionActivity.showToast(string);
+                // Result code 999 is set before finish() so the launching screen receives it.
+                reExportTransactionActivity.setResult(999);
+                reExportTransactionActivity.finish();
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                ExpenseHistoryListFragment expenseHistoryListFragment = (ExpenseHistoryListFragment) host;
+                ExpenseHistoryAdapter expenseHistoryAdapter = expenseHistoryListFragment.adapter;
+                // The selection is cleared before the reload, so a reloaded list does not keep the
+                // old selected entry. With no adapter yet, only the reload runs.
+                if (expenseHistoryAdapter != null) {
+                    expenseHistoryAdapter.selectedEntryId = null;
+                }
+                expenseHistoryListFragment.reloadHistory();
+                ((ExpenseSuccessDialog) payload).dismissInternal(false, false);
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                Object companion = ExpenseHistoryListFragment.COMPANION;
+                Fragment fragment = (ExpenseHistoryListFragment) host;
+                fragment.getClass();
+                NavigationHelpers.openActivity(fragment,
+                        "com.velsalia.mobile.home.ui.landscape.HomeActivity", new LaunchOptions(16));
+                // Both variants differ only in the home activity they open. The current activity
+                // is finished only if the fragment is still attached; the dialog is dismissed
+                // either way.
+                Activity activity = fragment.getActivity();
+                if (activity != null) {
+                    activity.finish();
+                }
+                ((ComposeMessageDialog) payload).dismissInternal(false, false);
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                Object companion = ExpenseHistoryPortListFragment.COMPANION;
+                Fragment fragment = (ExpenseHistoryPortListFragment) host;
+                fragment.getClass();
+                NavigationHelpers.openActivity(fragment,
+                        "com.velsalia.mobile.home.ui.portrait.HomeActivity", new LaunchOptions(17));
+                Activity activity = fragment.getActivity();
+                if (activity != null) {
+                    activity.finish();
+                }
+                ((ComposeMessageDialog) payload).dismissInternal(false, false);
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                MoneyInputSheet moneyInputSheet = (MoneyInputSheet) host;
+                Function2 function2 = moneyInputSheet.confirmCallback;
+                // With a confirm callback, the sheet and the keypad value go to it and the sheet
+                // is not closed here. Without one, the sheet just closes and the value is dropped.
+                if (function2 != null) {
+                    function2.invoke(moneyInputSheet, ((KeypadController) payload).state.value);
+                } else {
+                    moneyInputSheet.close();
+                }
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                long jElapsedRealtime = SystemClock.elapsedRealtime();
+                ValueHolder valueHolder = (ValueHolder) host;
+                // Debounce: the action runs only if at least initialValue ms have passed since the
+                // previous call. With initialValue 500 and calls at 1000, 1300 and 1700 (last
+                // stored 0), only 1000 runs. 1300 is 300 ms after 1000, and 1700 is 400 ms after
+                // 1300.
+                if (jElapsedRealtime - valueHolder.currentValue >= valueHolder.initialValue) {
+                    ((Function0) payload).invoke();
+                }
+                // The timestamp is updated on every call, including suppressed ones, so steady
+                // taps faster than the window keep the action from running at all.
+                valueHolder.currentValue = jElapsedRealtime;
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                // Parts that do not parse as a long are dropped silently. "3,x,5" yields [3, 5].
+                Iterable iterableK1 = StringUtils.split(((ProductLine) host).ids, new String[]{","});
+                ArrayList arrayList2 = new ArrayList();
+                for (String s : (Iterable<String>) iterableK1) {
+                    Long lI0 = StringComparisons.toLongOrNull(s);
+                    if (lI0 != null) {
+                        arrayList2.add(lI0);
+                    }
+                }
+                ((Function1) payload).invoke(arrayList2);
+                return Unit.INSTANCE;
+            }
+            case 20:
+                SalesReturnFragment salesReturnFragment = (SalesReturnFragment) host;
+                // With no entries, only a message is shown and the confirm dialog in payload stays
+                // open. Every path below dismisses it.
+                if (salesReturnFragment.getState().getEntryList().isEmpty()) {
+                    String strM0 = salesReturnFragment.getString(2131954936);
+                    Intrinsics.checkExpressionNotNull(strM0, "getString(...)");
+                    BaseDialogFragment.showMessage(salesReturnFragment, strM0, 2131231242, 3, 2131099837, true,
+                            DensityUtil.roundToInt(112 * Resources.getSystem().getDisplayMetrics().density), 0L, 960);
+                } else {
+                    ReturnProductionNumberState state = salesReturnFragment.getState();
+                    PaymentOptionListResponse paymentOptionListResponseL = salesReturnFragment.getViewModel().getPaymentOption(state.orderIdState.getLongValue());
+                    SalePaymentDraft salePaymentDraftPaid = salesReturnFragment.getViewModel().getPaymentDraft();
+                    BigDecimal paidAmount = state.getSumOfQuantities();
+                    Intrinsics.checkParameterNotNull(paidAmount, "<set-?>");
+                    salePaymentDraftPaid.paidAmount = paidAmount;
+                    salesReturnFragment.getViewModel().getPaymentDraft().note = state.getSelectedLabel();
+                    salesReturnFragment.getViewModel().getPaymentDraft().receiptUri = (Uri) state.errorMessage.getValue();
+                    salesReturnFragment.getViewModel().getPaymentDraft().taxes = state.toReturnSubItemsByEntry();
+                    salesReturnFragment.getViewModel().getPaymentDraft().surcharges = state.toReturnItemsByEntry();
+                    salesReturnFragment.getViewModel().getPaymentDraft().discounts = state.toResultModelsByEntry();
+                    salesReturnFragment.getViewModel().getPaymentDraft().extras = state.toSimpleProductionNumbersByEntry();
+                    salesReturnFragment.getViewModel().getPaymentDraft().products = CydeVanRenderer.toProductNotReturnModels(state.getEntryList());
+                    SalePaymentDraft salePaymentDraftK = salesReturnFragment.getViewModel().getPaymentDraft();
+                    Iterable visibleItems = state.getVisibleItems();
+                    ArrayList arrayList3 = new ArrayList(CollectionUtils.collectionSizeOrDefault(visibleItems, 10));
+                    Iterator it3 = visibleItems.iterator();
+                    while (it3.hasNext()) {
+                        arrayList3.add(CydeVanRenderer.toProductNotReturnModel((ProductReturnLine) it3.next()));
+                    }
+                    salePaymentDraftK.returnedItems = arrayList3;
+                    SalePaymentDraft salePaymentDraftK2 = salesReturnFragment.getViewModel().getPaymentDraft();
+                    List entries = (List) state.filteredEntries.getValue();
+                    Intrinsics.checkParameterNotNull(entries, "<set-?>");
+                    salePaymentDraftK2.payments = entries;
+                    salesReturnFragment.getViewModel().getPaymentDraft().taxInclusive = (Boolean) state.submittable.getValue();
+                    SalePaymentDraft salePaymentDraftOrder = salesReturnFragment.getViewModel().getPaymentDraft();
+                    MutableLongState orderIdState = state.orderIdState;
+                    salePaymentDraftOrder.orderId = orderIdState.getLongValue();
+                    SalePaymentDraft salePaymentDraftK3 = salesReturnFragment.getViewModel().getPaymentDraft();
+                    PaymentOptionType paymentOptionType = paymentOptionListResponseL.getPaymentOptionType();
+                    Intrinsics.checkParameterNotNull(paymentOptionType, "<set-?>");
+                    salePaymentDraftK3.paymentOption = paymentOptionType;
+                    salesReturnFragment.getViewModel().getPaymentDraft().referenceNumber = paymentOptionListResponseL.getPaymentOptionName();
+                    SalePaymentDraft salePaymentDraftK4 = salesReturnFragment.getViewModel().getPaymentDraft();
+                    BigDecimal sumOfQuantities = state.getSumOfQuantities();
+                    BigInteger bigInteger = state.getQuantityTotal().toBigInteger();
+                    Intrinsics.checkExpressionNotNull(bigInteger, "toBigInteger(...)");
+                    // The total is compared with itself truncated to a whole number. If the sum
+                    // differs from that truncated value, the sum is used, otherwise the total. Sum
+                    // 3 and total 3.5 give truncated 3, which equals the sum, so 3.5 is used. Sum
+                    // 4 with the same total uses 4.
+                    BigDecimal quantityTotal = !Intrinsics.areEqual(sumOfQuantities, new BigDecimal(bigInteger)) ? state.getSumOfQuantities() : state.getQuantityTotal();
+                    Intrinsics.checkParameterNotNull(quantityTotal, "<set-?>");
+                    salePaymentDraftK4.discount = quantityTotal;
+                    SalePaymentDraft salePaymentDraftK5 = salesReturnFragment.getViewModel().getPaymentDraft();
+                    BigDecimal remainingQuantity = state.getRemainingQuantity();
+                    Intrinsics.checkParameterNotNull(remainingQuantity, "<set-?>");
+                    salePaymentDraftK5.change = remainingQuantity;
+                    // The draft is fully filled before this check, so an order id of 0 still
+                    // leaves the draft populated and only shows an error. The confirm dialog is
+                    // dismissed after any of these three branches.
+                    if (orderIdState.getLongValue() == 0L) {
+                        String strM02 = salesReturnFragment.getString(2131954746);
+                        Intrinsics.checkExpressionNotNull(strM02, "getString(...)");
+                        salesReturnFragment.showErrorMessage(strM02);
+                    } else if (SessionManager.session.pinMode == ReturnPinMode.WITHOUT_PIN) {
+                        salesReturnFragment.processReturn(null);
+                    } else {
+                        EmployeeRepository employeeService = salesReturnFragment.employeeService;
+                        if (employeeService != null) {
+                            EmployeeQueryTask employeeQueryTask = new EmployeeQueryTask(employeeService, 6);
+                            Flow flowApplyIoThenMainThreadSingle = NumberingHelpers.applyIoThenMainThreadSingle(new ObservableSource(employeeQueryTask));
+                            ItemKeyMapper itemKeyMapper = new ItemKeyMapper(11);
+                            DelegatingFunction delegatingFunction = new DelegatingFunction(26, itemKeyMapper);
+                            PipelineStep pipelineStep = new PipelineStep(7, new ReturnFragmentCallback(salesReturnFragment, 1));
+                            PipelineStep pipelineStep2 = new PipelineStep(8, new ReturnFragmentCallback(salesReturnFragment, 2));
+                            Subscription subscription = new Subscription(pipelineStep, pipelineStep2);
+                            // A NullPointerException from subscribe is rethrown unchanged. Any
+                            // other throwable goes through WorkUtils.wrapNullPointer and its
+                            // result is thrown.
+                            try {
+                                flowApplyIoThenMainThreadSingle.subscribe(new MappingObserver(subscription, delegatingFunction));
+                            } catch (NullPointerException e) {
+                                throw e;
+                            } catch (Throwable th) {
+                                throw WorkUtils.wrapNullPointer(th, th, "Actually not, but can't throw other exceptions due to RS", th);
+                            }
+                            // The subscription is added to the fragment's disposables only after
+                            // subscribe returns without throwing.
+                            salesReturnFragment.disposables.add(subscription);
+                        } else {
+                            Intrinsics.throwUninitialized("employeeService");
+                            throw null;
+                        }
+                    }
+                    ((VoidConfirmDialog) payload).dismissInternal(false, false);
+                }
+                return Unit.INSTANCE;
+            case 21: {
+                ((PrinterWifiManualViewModel) host).onAddressEntered((String) payload);
+                return Unit.INSTANCE;
+            }
+            case 22: {
+                ExpenseDetailFragment expenseDetailFragment = (ExpenseDetailFragment) host;
+                PrintBroker printBroker = expenseDetailFragment.printBroker;
+                // The payload is handed on to a CaseAction built with code 24, which becomes the
+                // print broker's resolve handler before the menu opens.
+                CaseAction caseAction = new CaseAction(expenseDetailFragment, 24, payload);
+                printBroker.getClass();
+                printBroker.onResolved = caseAction;
+                PrintBroker.openMenu(expenseDetailFragment.printBroker, false, false, 7);
+                return Unit.INSTANCE;
+            }
+            case 23: {
+                ((ReportSalesReceiptFragment) host).loadReceipt((Long) payload);
+                return Unit.INSTANCE;
+            }
+            case 24: {
+                ((InvoiceReportFragment) host).loadInvoice((Long) payload);
+                return Unit.INSTANCE;
+            }
+            case 25: {
+                ExpenseInformation expenseInformation = (ExpenseInformation) host;
+                long expenseId = expenseInformation.getExpenseId();
+                ExpenseDetailFragment expenseDetailFragment = new ExpenseDetailFragment();
+                Bundle bundle = new Bundle();
+                // The detail fragment reads the expense id under "EXPENSE_ID". Showing it through
+                // the report's child fragment manager ties it to that report, not the activity.
+                bundle.putLong("EXPENSE_ID", expenseId);
+                expenseDetailFragment.setArguments(bundle);
+                ReportExpenseFragment reportExpenseFragment = (ReportExpenseFragment) payload;
+                FragmentManager fragmentManager = reportExpenseFragment.getChildFragmentManager();
+                Intrinsics.checkExpressionNotNull(fragmentManager, "getChildFragmentManager(...)");
+                AppUtils.runCatchingLogged(expenseDetailFragment, fragmentManager, expenseDetailFragment.dialogTag);
+                return Unit.INSTANCE;
+            }
+            case 26: {
+                EmployeeReceiptInformation expenseInformation2 = (EmployeeReceiptInformation) host;
+                // E-commerce receipts open nothing. A null receipt number becomes an empty string
+                // before the argument is built. The invoice number is passed as returned.
+                if (!expenseInformation2.isEcommerce()) {
+                    String invoiceNumber = expenseInformation2.getInvoiceNumber();
+                    String receiptNumber = expenseInformation2.getReceiptNumber();
+                    if (receiptNumber == null) {
+                        receiptNumber = "";
+                    }
+                    long paymentId = expenseInformation2.getPaymentId();
+                    ReceiptDetailInformationArg receiptDetailInformationArg = new ReceiptDetailInformationArg(paymentId, invoiceNumber, receiptNumber);
+                    ReportSalesReceiptFragment reportSalesReceiptFragment2 = new ReportSalesReceiptFragment();
+                    reportSalesReceiptFragment2.setArguments(SharedUiUtils.bundleOf(new Pair2("argument", receiptDetailInformationArg)));
+                    SalesReceiptFragment salesReceiptFragment = (SalesReceiptFragment) payload;
+                    FragmentManager fragmentManager2 = salesReceiptFragment.getChildFragmentManager();
+                    Intrinsics.checkExpressionNotNull(fragmentManager2, "getChildFragmentManager(...)");
+                    AppUtils.runCatchingLogged(reportSalesReceiptFragment2, fragmentManager2, "ReportSalesInvoiceDetailDialog");
+                }
+                return Unit.INSTANCE;
+            }
+            case 27: {
+                ValriNix valriNix = (ValriNix) payload;
+                ((Function1) host).invoke(valriNix);
+                return Unit.INSTANCE;
+            }
+            case 28: {
+                ExpenseCategoryInformation expenseInformation3 = (ExpenseCategoryInformation) host;
+                long expenseId2 = expenseInformation3.getExpenseId();
+                ExpenseDetailFragment expenseDetailFragment2 = new ExpenseDetailFragment();
+                Bundle bundle2 = new Bundle();
+                bundle2.putLong("EXPENSE_ID", expenseId2);
+                expenseDetailFragment2.setArguments(bundle2);
+                ReportExpenseDialog reportExpenseDialog = (ReportExpenseDialog) payload;
+                FragmentManager fragmentManager3 = reportExpenseDialog.getChildFragmentManager();
+                Intrinsics.checkExpressionNotNull(fragmentManager3, "getChildFragmentManager(...)");
+                AppUtils.runCatchingLogged(expenseDetailFragment2, fragmentManager3, expenseDetailFragment2.dialogTag);
+                return Unit.INSTANCE;
+            }
+            // Reached for index 29 and for any index without its own case. The host must be a
+            // ReportPromoDialog and the payload a PromoInformation, or the casts throw.
+            default: {
+                ReportPromoDialog reportPromoDialog = (ReportPromoDialog) host;
+                PromoInformation itemData = (PromoInformation) payload;
+                String invoiceNumber2 = itemData.getInvoiceNumber();
+                long salesInvoiceId = itemData.getSalesInvoiceId();
+                Intrinsics.checkParameterNotNull(invoiceNumber2, "invoiceNumber");
+                InvoiceReportFragment invoiceReportFragment2 = new InvoiceReportFragment();
+                invoiceReportFragment2.setArguments(SharedUiUtils.bundleOf(new Pair2("invoiceNumber", invoiceNumber2), new Pair2("invoiceId", Long.valueOf(salesInvoiceId))));
+                FragmentManager fragmentManager4 = reportPromoDialog.getChildFragmentManager();
+                Intrinsics.checkExpressionNotNull(fragmentManager4, "getChildFragmentManager(...)");
+                AppUtils.runCatchingLogged(invoiceReportFragment2, fragmentManager4, "ReportSalesInvoiceDetailDialog");
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package app.callbacks3;
+
+import androidx.fragment.app.FragmentManager;
+
+import app.cart.callbacks.ListResultAction;
+import app.payment.ui4.DialogAction;
+
+import com.velsalia.mobile.data.domain.DomainUiUtils;
+import com.velsalia.mobile.domain.model.draft.SalesDraftStatus;
+
+import java.util.List;
+
+/**
+ * The constructors fix classId. The one-argument form gives 0 with flag true, and the two-argument
+ * form gives 1 with the given flag.
+ */
+public final class DraftStatusCallback implements Ru.k_2 {
+    // 0 checks the draft status, 1 checks the invalid quantities
+    public final int classId;
+    public final SalesPortFragment fragment;
+    public final boolean flag;
+
+    public DraftStatusCallback(SalesPortFragment salesPortFragment, boolean z) {
+        this.classId = 1;
+        this.fragment = salesPortFragment;
+        this.flag = z;
+    }
+
+    @Override
+    public final Object e(Object obj) {
+        Fu.n_2 unit = Fu.n_2.a;
+        boolean z = this.flag;
+        SalesPortFragment salesPortFragment = this.fragment;
+        switch (this.classId) {
+            case 0:
+                SalesDraftStatus salesDraftStatus = (SalesDraftStatus) obj;
+                // No status, no change time, or a change time equal to the one in state means the
+                // draft has not changed. Then the quantity check runs through a classId 1 callback
+                // carrying the same flag. Otherwise the draft-change dialog is shown under tag
+                // "G", built with classId 2.
+                if (salesDraftStatus == null || salesDraftStatus.getDraftChangeTime() == null || Su.k_2.a(salesDraftStatus.getDraftChangeTime(), salesPortFragment.getViewModel().state.getChangeTime())) {
+                    salesPortFragment.getViewModel().execute(new DraftStatusCallback(salesPortFragment, z));
+                } else {
+                    FragmentManager childFragmentManager = salesPortFragment.getChildFragmentManager();
+                    Su.k_2.e(childFragmentManager, "getChildFragmentManager(...)");
+                    DomainUiUtils.findOrCreateFragment(childFragmentManager, "G", new DraftChangeDialog(salesPortFragment, salesDraftStatus, 2));
+                }
+                return unit;
+            default:
+                List list = (List) obj;
+                Su.k_2.f(list, "invalidsQty");
+                // Only an empty list goes on to the stock check. Any invalid quantity stops here
+                // and shows the list under tag "j".
+                if (list.isEmpty()) {
+                    salesPortFragment.checkStock(new DialogAction(salesPortFragment, z, 7));
+                } else {
+                    FragmentManager childFragmentManager2 = salesPortFragment.getChildFragmentManager();
+                    Su.k_2.e(childFragmentManager2, "getChildFragmentManager(...)");
+                    DomainUiUtils.findOrCreateFragment(childFragmentManager2, "j", new ListResultAction(16, list));
+                }
+                return unit;
+        }
+    }
+
+    public DraftStatusCallback(SalesPortFragment salesPortFragment) {
+        this.classId = 0;
+        this.fragment = salesPortFragment;
+        this.flag = true;
+    }
+}

@@ -1,0 +1,33 @@
+package app.callbacks3;
+
+import com.velsalia.mobile.sales.ui.sales.portrait.SalesProductScanActivity;
+
+/**
+ * Kind 0 resumes scanning. Any other kind hides the scan result card. A kind 0 instance posted on
+ * scanHandler is dropped if another kind 0 event clears the handler first.
+ */
+public final class ProductScanDelayedAction implements Runnable {
+    public final int kind;
+
+    public final SalesProductScanActivity activity;
+
+    public ProductScanDelayedAction(SalesProductScanActivity activity, int i) {
+        this.kind = i;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void run() {
+        SalesProductScanActivity activity = this.activity;
+        switch (this.kind) {
+            case 0:
+                Yu.v_2[] properties = SalesProductScanActivity.PROPERTIES;
+                activity.resumeScanning();
+                return;
+            default:
+                Yu.v_2[] properties2 = SalesProductScanActivity.PROPERTIES;
+                activity.hideScanResultCard();
+                return;
+        }
+    }
+}

@@ -1,0 +1,1357 @@
+package app.callbacks3
+
+import app.analytics.AnalyticsEvent
+import analytics.logEvent
+import android.content.Intent
+import android.content.IntentFilter
+import android.content.res.Resources
+import android.os.Build
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.os.Parcelable
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.view.animation.AlphaAnimation
+import android.view.animation.Animation
+import android.view.inputmethod.InputMethodManager
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.map
+import androidx.recyclerview.widget.LinearLayoutManager
+import authorization.Authorizer
+import authorizeextras.AuthorizeIntentExtras
+import app.base.BaseFragment
+import blissauth.BlissAuthorization
+import callbacks.SalesInvoiceCallback
+import app.ui.arguments.ThrottledLongClickListener
+import com.velsalia.mobile.cart.ui.portrait.CartActivity
+import com.velsalia.mobile.customer.ui.portrait.bliss.BlissScanMemberActivity
+import com.velsalia.mobile.customer.ui.portrait.select.SalesCustomerSelectActivity
+import com.velsalia.mobile.data.domain.CustomerDomain
+import com.velsalia.mobile.data.domain.SalesProductLine
+import com.velsalia.mobile.data.domain.SalesTaxValidator
+import com.velsalia.mobile.data.domain.emptyCustomer
+import com.velsalia.mobile.data.domain.formatTaxMessage
+import com.velsalia.mobile.data.domain.fromDefaultCustomer
+import com.velsalia.mobile.data.domain.numbering.applySchedulers
+import com.velsalia.mobile.data.domain.numbering.isNegative
+import com.velsalia.mobile.data.domain.numbering.isNonZero
+import com.velsalia.mobile.data.domain.numbering.isPositive
+import com.velsalia.mobile.data.domain.numbering.isPositiveCount
+import com.velsalia.mobile.data.domain.numbering.isZero
+import com.velsalia.mobile.data.domain.numbering.launchActivityByName
+import com.velsalia.mobile.data.domain.numbering.orZero
+import com.velsalia.mobile.data.domain.numbering.startActivityByName
+import com.velsalia.mobile.data.domain.orEmptyCustomer
+import com.velsalia.mobile.data.domain.orFalse
+import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel
+import com.velsalia.mobile.data.domain.showDialogOnce
+import com.velsalia.mobile.data.dto.item.ItemResolveRequest
+import com.velsalia.mobile.data.dto.sales.SalesInvoicePublish
+import com.velsalia.mobile.data.dto.sales.receivable.response.currentValue
+import com.velsalia.mobile.data.dto.sales.receivable.response.debounce
+import com.velsalia.mobile.data.dto.sales.receivable.response.isTrue
+import com.velsalia.mobile.data.dto.sales.receivable.response.itemAt
+import com.velsalia.mobile.data.dto.sales.receivable.response.itemCount
+import com.velsalia.mobile.data.dto.sales.receivable.response.showNoConnectionDialog
+import com.velsalia.mobile.data.dto.sales.receivable.response.valueOrZero
+import com.velsalia.mobile.database.datatype.SalesInvoiceStatus
+import com.velsalia.mobile.database.entities.item.ItemListResponseModel
+import com.velsalia.mobile.database.entities.item.isValidId
+import com.velsalia.mobile.database.entities.item.toIdOrZero
+import com.velsalia.mobile.payment.ui.portrait.PaymentActivity
+import com.velsalia.mobile.sales.SalesViewModel
+import com.velsalia.mobile.sales.databinding.FragmentSalesPortBinding
+import app.session.FeatureToggles
+import confirmation.createConfirmationDialog
+import decoration.SpacingDecoration
+import dialogactions.DialogResultAction
+import dialogactions.FeatureListener
+import dialoghandlers.DialogAction
+import app.cart.callbacks.DialogCloser
+import dialoghandlers.DialogDismissListener
+import dialoghandlers.InputResultHandler
+import app.sales.ui2.DraftDialogListener
+import errors.ErrorDialogFragment
+import fds.YForwarder
+import helpers.InputHelper
+import app.returns.ReturnPublishMapper
+import homeextras.HomeIntentExtras
+import homeextras.HomeSaveExtras
+import information.InformationDialogFragment
+import input.InputHelperBinder
+import io.reactivex.rxjava3.core.Observable
+import salesitem.ItemListAdapter
+import salesitem.ItemViewHolder
+import java.math.BigDecimal
+import java.math.RoundingMode
+import kotlin.math.roundToInt
+import lambdas.SalesLambda
+import limits.Limits
+import logging.ErrorLogger
+import app.ui.compose.ComposeMessageDialog
+import messages.createItemListDialog
+import messages.newMessageDialog
+import network.isNetworkAvailable
+import nominal.InputDialogFragment
+import observers.ObserverAdapter
+import product.ProductLineDraft
+import productdialog.InputProductDialogProvider
+import productinput.createInputProductDialog
+import receivers.registerReceiverCompat
+import sales.resolver.ProductResolver
+import rx.ConsumerAdapter
+import scanner2.ExternalScanner
+import scanner2.ScanListener
+import scanner2.ViewKeyListener
+import serialization.Parceler
+import stock.StockCheckCallable
+import app.throttle.ClickThrottle
+import ui.callback2.ToggleCallbacks
+import views.setTestTag
+import views.setThrottledClickListener
+
+class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, ToggleCallbacks {
+
+    lateinit var binding: FragmentSalesPortBinding
+    lateinit var itemAdapter: ItemListAdapter
+    lateinit var inputBinder: InputHelperBinder
+
+    var reloadReceiver: SalesIntegrationReceiver? = null
+    var integrationReceiver: SalesIntegrationReceiver? = null
+
+    var invoiceParcel: SalesInvoiceDomainParcel? = null
+    var lastClickTime = 0L
+
+    val viewModel: SalesViewModel by viewModels()
+    val parceler: Parceler by lazy { Parceler() }
+    val searchTokens = ExternalScanner()
+    val itemResolver = ProductResolver()
+    val inputHelper = InputHelper(this)
+    val authorizer = Authorizer(this)
+
+    /**
+     * Launchers are registered while the fragment is being constructed, because the Activity
+     * Result API requires registration before the fragment is created. The relative order of these
+     * calls, including the one in the init block, should stay stable because it sets the key each
+     * result is routed by.
+     */
+    val invoiceLauncher = registerForActivityResult(StartActivityForResult(), SalesResultCallback(this, 8))
+    val cartLauncher = registerForActivityResult(StartActivityForResult(), SalesResultCallback(this, 9))
+    val customerLauncher = registerForActivityResult(StartActivityForResult(), SalesResultCallback(this, 0))
+    val authorizeLauncher = registerForActivityResult(StartActivityForResult(), SalesResultCallback(this, 1))
+
+    /**
+     * This registration returns no stored launcher but still takes its place in the registration
+     * order. Removing or moving it shifts the keys of every launcher registered after it.
+     */
+    init {
+        registerForActivityResult(StartActivityForResult(), SalesResultCallback(this, 2))
+    }
+
+    val publishLauncher = registerForActivityResult(StartActivityForResult(), SalesResultCallback(this, 3))
+    val customerSelectLauncher = registerForActivityResult(StartActivityForResult(), SalesResultCallback(this, 4))
+    val memberScanLauncher = registerForActivityResult(StartActivityForResult(), SalesResultCallback(this, 5))
+    val cartClickThrottle = ClickThrottle(1000L)
+    val searchThrottle = ClickThrottle(1000L)
+    val orderLauncher = registerForActivityResult(StartActivityForResult(), SalesResultCallback(this, 6))
+    val detailLauncher = registerForActivityResult(StartActivityForResult(), SalesResultCallback(this, 7))
+
+    // Decides whether the item goes through the input dialog or is added to the invoice directly.
+    fun addItem(
+        item: ItemListResponseModel,
+        viewHolder: ItemViewHolder? = null,
+        variant: ItemListResponseModel? = null,
+        quantity: BigDecimal = BigDecimal.ONE,
+        isSeparateLine: Boolean = false
+    ) {
+        val session = viewModel.invoice.salesTypeSession.value
+        val line = ProductLineDraft.fromItem(item = item, variant = variant, priceGroup = session?.priceGroup)
+            .copy(quantity = quantity, isSeparateLine = isSeparateLine)
+        val errors = line.productInfo.validationErrors()
+        // The joined validation errors are the message by default. An unsellable item replaces
+        // them with its own unavailable reason.
+        var message = errors.joinToString(transform = SalesLambda(6))
+        if (!item.isSellable) {
+            message = item.unavailableReason
+        }
+        val lines = viewModel.invoice.productLines.currentValue() ?: emptyList()
+        // A reference code on any existing line, or a session code on the current session,
+        // disables the stock-based quantity prompt below.
+        val hasReferenceCode = lines.any { !it.salesType.value?.referenceCode.isNullOrEmpty() } ||
+            !viewModel.invoice.salesTypeSession.value?.sessionCode.isNullOrEmpty()
+        val needsSalesType = item.requiresSalesType && line.salesType?.referenceCode.isNullOrEmpty()
+        val opensVariantDialog = (variant ?: item).hasVariant && FeatureToggles.settings.showVariantDialog
+        val inCart = viewModel.quantityInCart(item.itemId)
+        val newQuantity = quantity.add(inCart)
+        // Stock-tracked items ask for a quantity only when there is no reference code and either
+        // none is in the cart yet or the new total stays below stock. For example, with stock 5
+        // and 2 in the cart, adding 1 gives 3 < 5 and asks; with 4 in the cart, adding 1 gives 5,
+        // which is not below 5, so the item is added directly.
+        val asksQuantity = item.trackStock && !hasReferenceCode &&
+            (inCart.isZero() || newQuantity < item.stockQuantity)
+        val currentLines = viewModel.invoice.productLines.currentValue() ?: emptyList()
+        val currentSession = viewModel.invoice.salesTypeSession.value
+        // Three gates must all pass. The item's category is allowed or unrestricted. The session's
+        // category is allowed or not a valid id. The session and the item agree on category, or
+        // either side has none. Any failure skips everything below and ends at the notice after
+        // this block.
+        if ((viewModel.invoice.isItemCategoryAllowed(item.categoryId) || !item.isCategoryRestricted) &&
+            (viewModel.invoice.isSessionCategoryAllowed(currentSession?.sessionCategoryId) ||
+                !(currentSession?.sessionCategoryId).isValidId()) &&
+            (currentSession == null || currentSession.sessionCategoryId == item.categoryId ||
+                item.categoryId == null || currentSession.sessionCategoryId == null)
+        ) {
+            val needsInput = needsSalesType || (item.hasOptions && variant == null) || asksQuantity || opensVariantDialog
+            val lastType = currentLines.lastOrNull()?.salesType?.value
+            val newType = line.salesType
+            val lastHasType = (lastType?.groupId).isValidId() || !lastType?.referenceCode.isNullOrEmpty()
+            val newHasType = (newType?.groupId).isValidId() || !newType?.referenceCode.isNullOrEmpty()
+            // Sales types differ when the last line had a type (valid group id or reference code)
+            // and the type id changed, or when the last line had none and the new one has one. Two
+            // untyped lines never differ.
+            val salesTypeDiffers = (lastHasType && lastType?.typeId != newType?.typeId) || (!lastHasType && newHasType)
+            // With confirmation enabled, a type change only shows the dialog and returns. The item
+            // is not added in this call.
+            if (FeatureToggles.settings.confirmSalesTypeChange && lastType != null && salesTypeDiffers) {
+                val dialog = ComposeMessageDialog.newMessageDialog(
+                    titleRes = 2131952789,
+                    messageRes = 2131952790,
+                    positiveRes = 2131953242
+                )
+                dialog.onPositiveClick = FeatureListener(dialog, 5)
+                dialog.show(childFragmentManager, dialog.tag)
+                return
+            }
+            // When input is needed but the line has validation errors or the item is not sellable,
+            // control falls through to showErrorMessage below instead of opening the dialog.
+            if (needsInput) {
+                if (errors.isEmpty() && item.isSellable) {
+                    showInputProductDialog(
+                        line.copy(quantity = quantity, isSeparateLine = isSeparateLine),
+                        emptyList(),
+                        viewHolder
+                    )
+                    return
+                }
+            } else if (errors.isEmpty() && item.isSellable) {
+                val addedLine = line.copy(quantity = quantity, isSeparateLine = isSeparateLine)
+                viewModel.invoice.addProduct(addedLine)
+                val activeSession = viewModel.invoice.salesTypeSession.value
+                // Both ids go through toIdOrZero, so a null id and 0 compare as equal, and no
+                // session change is made between them.
+                val salesTypeChanged =
+                    (activeSession?.salesTypeId).toIdOrZero() != (line.salesType?.typeId).toIdOrZero()
+                val customerEmpty = viewModel.invoice.customer.value.orEmptyCustomer().isEmpty
+                // A default customer is applied only while the invoice has none, and, when Bliss
+                // is enabled, only for lines whose sales type carries a reference code.
+                if (customerEmpty &&
+                    (!FeatureToggles.bliss.isEnabled || !line.salesType?.referenceCode.isNullOrEmpty())
+                ) {
+                    val matchedSession = FeatureToggles.settings.salesTypeSessions.firstOrNull {
+                        val type = line.salesType
+                        type != null && type.typeId == it.salesTypeId
+                    }
+                    val customer = matchedSession?.defaultCustomer
+                    if (customer != null) {
+                        viewModel.setCustomer(CustomerDomain.fromDefaultCustomer(customer))
+                    }
+                }
+                if (salesTypeChanged) {
+                    // Replaced by the first configured session whose salesTypeId matches the
+                    // line's type, or by null when none matches.
+                    viewModel.invoice.salesTypeSession.value = FeatureToggles.settings.salesTypeSessions.firstOrNull {
+                        val type = line.salesType
+                        type != null && type.typeId == it.salesTypeId
+                    }
+                }
+                // With a row holder only that row's count is refreshed. Without one the whole list
+                // is redrawn.
+                if (viewHolder != null) {
+                    viewHolder.updateQuantity(countItemQuantity(line.productInfo.productId))
+                }
+                if (viewHolder == null) {
+                    itemAdapter.notifyDataSetChanged()
+                }
+                // Fades the cart counter from 30% to full opacity over 500 ms as feedback that the
+                // line was added.
+                val animation: Animation = AlphaAnimation(0.3f, 1.0f)
+                animation.duration = 500L
+                binding.layoutCartCount.startAnimation(animation)
+                return
+            }
+            showErrorMessage(message)
+            return
+        }
+        // Reached only when the category gates above reject the item.
+        com.google.common.util.concurrent.m_2.m0(
+            this, 2131231583, null, getString(2131952791), getString(2131952792), null, 18
+        )
+    }
+
+    override fun onContentReady() {
+        // Receivers are created here, registered in onResume and unregistered in onPause. onResume
+        // skips any that are still null.
+        reloadReceiver = SalesIntegrationReceiver(this, 0)
+        integrationReceiver = SalesIntegrationReceiver(this, 1)
+        itemAdapter = ItemListAdapter(this)
+        val itemList = binding.rvItem
+        itemList.layoutManager = LinearLayoutManager(requireContext())
+        itemList.adapter = itemAdapter
+        itemList.addItemDecoration(SpacingDecoration(requireContext(), 2131099800))
+        viewModel.categories.observe(viewLifecycleOwner, ObserverAdapter(12, SalesValueCallback(this, 7)))
+        loadItems()
+
+        // Keep focus on the keyword field while navigating
+        val keyword: View = binding.etKeyword
+        keyword.nextFocusDownId = keyword.id
+        keyword.nextFocusForwardId = keyword.id
+        keyword.nextFocusLeftId = keyword.id
+        keyword.nextFocusRightId = keyword.id
+        keyword.nextFocusUpId = keyword.id
+
+        // Keyword changes reach the observer through debounce(500L) rather than on every
+        // keystroke.
+        viewModel.keyword
+            .debounce(500L)
+            .observe(viewLifecycleOwner, ObserverAdapter(12, SalesValueCallback(this, 2)))
+
+        observeViewModel(viewModel)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        // onContentReady runs first so itemAdapter, the receivers and the item list exist before
+        // any observer or click can use them.
+        onContentReady()
+        viewModel.viewState.observe(viewLifecycleOwner, ObserverAdapter(12, LatencyHandler(this, 0)))
+        binding.composeContent.setContent {
+            SalesPortContent(this, 1)
+        }
+    }
+
+    override fun onEmpty() {
+        searchTokens.listeners.add(this)
+        val scanInput = binding.etScanner
+        // Input type 0 together with showSoftInputOnFocus false lets the scanner field take
+        // hardware key input without raising the soft keyboard.
+        scanInput.inputType = 0
+        scanInput.showSoftInputOnFocus = false
+        scanInput.setOnKeyListener(ViewKeyListener(4, this))
+
+        Handler(Looper.getMainLooper()).postDelayed(SalesRunnable(this, 1), 150L)
+
+        inputBinder = InputHelperBinder(this, binding, viewModel)
+
+        viewModel.publishingState.observe(viewLifecycleOwner, ObserverAdapter(12, LatencyHandler(this, 1)))
+        viewModel.errorMessage.observe(viewLifecycleOwner, ObserverAdapter(12, SalesValueCallback(this, 19)))
+        viewModel.payingState.observe(viewLifecycleOwner, ObserverAdapter(12, SalesValueCallback(this, 20)))
+        viewModel.invoice.lineEditing.observe(viewLifecycleOwner, ObserverAdapter(12, LatencyHandler(this, 7)))
+        viewModel.navigationEvent.observe(viewLifecycleOwner, ObserverAdapter(12, SalesValueCallback(this, 21)))
+
+        val bliss = viewModel.bliss
+        bliss.memberEvent.observe(viewLifecycleOwner, ObserverAdapter(12, BlissObserverCallback(this, bliss, 0)))
+        bliss.pointsEvent.observe(viewLifecycleOwner, ObserverAdapter(12, BlissObserverCallback(bliss, this, 1)))
+        bliss.voucherEvent.observe(viewLifecycleOwner, ObserverAdapter(12, BlissObserverCallback(bliss, this, 2)))
+        bliss.redeemEvent.observe(viewLifecycleOwner, ObserverAdapter(12, BlissObserverCallback(bliss, this, 3)))
+        bliss.authorizeEvent.observe(viewLifecycleOwner, ObserverAdapter(12, BlissObserverCallback(this, bliss, 4)))
+        bliss.errorEvent.observe(viewLifecycleOwner, ObserverAdapter(12, BlissObserverCallback(this, bliss, 5)))
+        bliss.loadingEvent.observe(viewLifecycleOwner, ObserverAdapter(12, LatencyHandler(this, 8)))
+        bliss.successEvent.observe(viewLifecycleOwner, ObserverAdapter(12, LatencyHandler(this, 9)))
+        bliss.cancelEvent.observe(viewLifecycleOwner, ObserverAdapter(12, BlissObserverCallback(bliss, this, 6)))
+
+        viewModel.flagEvent.observe(viewLifecycleOwner, ObserverAdapter(12, SalesValueCallback(this, 8)))
+        viewModel.toastEvent.observe(viewLifecycleOwner, ObserverAdapter(12, SalesValueCallback(this, 13)))
+        viewModel.dialogEvent.observe(viewLifecycleOwner, ObserverAdapter(12, SalesValueCallback(this, 14)))
+        viewModel.finishEvent.observe(viewLifecycleOwner, ObserverAdapter(12, SalesValueCallback(this, 15)))
+        viewModel.invoice.salesTypeSession.observe(
+            viewLifecycleOwner,
+            ObserverAdapter(12, SalesValueCallback(this, 16))
+        )
+
+        with(binding) {
+            rvItem.setTestTag("salesItemList")
+            rvItemCategory.setTestTag("salesCategoryList")
+            btnCancelProcess.setTestTag("btnCancelProcess")
+            btnSalesSubmit.setTestTag("payButton")
+            btnSaveProcess.setTestTag("btnSaveProcess")
+            btnSearchStop.setTestTag("btnSearchStop")
+            btnSearchClose.setTestTag("btnSearchClose")
+            btnSelectCustomer.setTestTag("customerButton")
+            btnLockCustomer.setTestTag("customerLockButton")
+        }
+
+        binding.btnSearch.setThrottledClickListener(1000L, SalesClickAction(this, 17))
+        binding.btnSearchStop.setThrottledClickListener(1000L, SalesClickAction(this, 18))
+        binding.btnSearchClose.setThrottledClickListener(1000L, SalesClickAction(this, 19))
+        binding.btnScan.setThrottledClickListener(1000L, SalesClickAction(this, 20))
+        binding.btnSaveSales.setThrottledClickListener(1000L, SalesClickAction(this, 21))
+        binding.btnCancelProcess.setThrottledClickListener(1000L, SalesClickAction(this, 12))
+
+        viewModel.loadInvoice()
+        viewModel.loadSalesTypes()
+        viewModel.loadCategories()
+        viewModel.loadConfiguration()
+        viewModel.loadPaymentMethods()
+
+        // An invoice passed in the arguments is restored here. The customer is captured before
+        // restore() replaces it, and a null customer is treated as empty, so the comparison is
+        // against the pre-restore customer.
+        val parcel = invoiceParcel
+        if (parcel != null) {
+            var current = viewModel.invoice.customer.value
+            if (current == null) {
+                current = CustomerDomain.emptyCustomer()
+            }
+            val parcelCustomer = parcel.customer
+            viewModel.invoice.restore(parcel, true)
+            if (parcelCustomer.hasChangedFrom(current, viewModel.invoice.salesTypeSession.value)) {
+                // Items reload only when the restored customer differs, so an unchanged customer
+                // keeps the current list.
+                loadItems()
+            }
+        }
+
+        viewModel.invoice.setOnCustomerChanged(SalesClickAction(this, 13))
+
+        binding.btnSelectCustomer.setThrottledClickListener(1000L, SalesClickAction(this, 14))
+        val customerButton: View = binding.btnSelectCustomer
+        customerButton.setOnLongClickListener(ThrottledLongClickListener(1000L, SalesClickAction(this, 15)))
+
+        binding.composeHeader.setContent {
+            SalesPortContent(this, 0)
+        }
+
+        viewModel.invoice.printStatus.observe(viewLifecycleOwner, ObserverAdapter(12, SalesValueCallback(this, 9)))
+        viewModel.invoice.printError.observe(viewLifecycleOwner, ObserverAdapter(12, SalesValueCallback(this, 10)))
+        viewModel.invoice.savedEvent.observe(viewLifecycleOwner, ObserverAdapter(12, SalesValueCallback(this, 11)))
+        viewModel.invoice.isSavedOrder.observe(viewLifecycleOwner, ObserverAdapter(12, SalesValueCallback(this, 12)))
+
+        binding.btnCart.setThrottledClickListener(1000L, SalesClickAction(this, 16))
+    }
+
+    override fun setChecked(checked: Boolean) {
+        // Home is started before the invoice is cleared and the activity finished.
+        startActivityByName("com.velsalia.mobile.home.ui.portrait.HomeActivity", ReturnPublishMapper(2, checked))
+        viewModel.invoice.clear()
+        activity?.finish()
+    }
+
+    fun submitSales() {
+        val invoiceId = viewModel.invoice.invoiceId
+        // Saved orders with an id are fetched again before continuing. Any other invoice goes
+        // straight to the authorization check with no dialog message.
+        if (viewModel.invoice.isSavedOrder.isTrue() && invoiceId != null) {
+            val disposable = viewModel.invoiceRepository.fetch(invoiceId)
+                .doOnSubscribe(ConsumerAdapter(28, LatencyHandler(this, 11)))
+                .doFinally(SalesFinallyAction(this, 0))
+                .subscribe(
+                    ConsumerAdapter(29, LatencyHandler(this, 12)),
+                    SalesRxConsumer(0, LatencyHandler(this, 13))
+                )
+            compositeDisposable.add(disposable)
+            return
+        }
+        checkPendingAuthorization(null)
+    }
+
+    /**
+     * Only ONGOING invoices are saved first. Any other status calls onComplete immediately with
+     * null.
+     */
+    fun runIfOngoing(onComplete: (Any?) -> Unit) {
+        if (viewModel.invoice.status == SalesInvoiceStatus.ONGOING) {
+            viewModel.saveOngoing(SalesInvoiceCallback(6, onComplete), SalesValueCallback(this, 5))
+        } else {
+            onComplete(null)
+        }
+    }
+
+    fun checkChangeAndPay() {
+        val paymentTotal = viewModel.invoice.paymentTotal
+        val summary = viewModel.invoice.summary.value
+        val total = (summary ?: viewModel.invoice.calculateSummary()).total
+        // Change is payment minus total, and is forced to zero when nothing was paid. For example,
+        // 100000 paid against 85000 gives 15000. An underpayment such as 50000 gives -35000, which
+        // is also non-zero and also reaches the confirmation check.
+        val change = if (paymentTotal.isZero()) BigDecimal.ZERO else paymentTotal.subtract(total)
+
+        if (!change.isZero()) {
+            val currentSummary = viewModel.invoice.summary.value
+            // The amount is passed to the dialog under the "NOMINAL" key. Without the summary
+            // flag, payment proceeds even when change is non-zero.
+            if (currentSummary?.requiresChangeConfirmation.orFalse()) {
+                val dialog = InputDialogFragment()
+                val bundle = Bundle()
+                bundle.putSerializable("NOMINAL", change)
+                dialog.arguments = bundle
+                dialog.onConfirm = StockUiDelegate(dialog, this, 1)
+                dialog.onCancel = DialogCloser(dialog, 2)
+                com.google.common.util.concurrent.l.e0(dialog, childFragmentManager, "check")
+                return
+            }
+        }
+        submitSales()
+    }
+
+    fun checkStock(onValid: () -> Unit) {
+        // When the flag mapped from the lines by SalesLambda(19) is true, the stock request is
+        // skipped. A null flag counts as false.
+        if ((viewModel.invoice.productLines.map(SalesLambda(19)).value as Boolean?).orFalse()) {
+            onValid()
+            return
+        }
+        val request = viewModel.invoice.checkStockRequest()
+        Observable.fromCallable(StockCheckCallable(viewModel.stockRepository, 20, request))
+            .applySchedulers()
+            .doOnSubscribe(SalesRxConsumer(12, LatencyHandler(this, 29)))
+            .doFinally(SalesFinallyAction(this, 4))
+            .subscribe(
+                SalesRxConsumer(13, StockCheckCallback(this, onValid, 0)),
+                SalesRxConsumer(14, StockCheckCallback(this, onValid, 1))
+            )
+    }
+
+    fun checkPendingAuthorization(dialogMessage: String?) {
+        // Read-only invoices never reach saveInvoice.
+        if (viewModel.invoice.isReadOnly()) {
+            showToast(getString(2131952836))
+            return
+        }
+        viewModel.saveInvoice(SalesMessageCallback(this, dialogMessage, 2), LatencyHandler(this, 24))
+    }
+
+    fun handlePaymentAction(withPayment: Boolean) {
+        val messageRes: Int
+        if (!FeatureToggles.settings.isPaymentEnabled) {
+            messageRes = 2131952837
+        } else {
+            val lines = viewModel.invoice.productLines.value ?: emptyList()
+            var totalQuantity = BigDecimal.ZERO
+            // Sums every line's quantity for the confirmation text. The sales-type name shown
+            // comes from the first line only.
+            for (line in lines) {
+                totalQuantity = totalQuantity.add(line.quantity.value)
+            }
+            val saleTypeName = lines.firstOrNull()?.salesType?.value?.displayName
+
+            if (!viewModel.invoice.isReadOnly()) {
+                if (viewModel.invoice.needsOrderConfirmation.value == true) {
+                    val title = getString(2131952378)
+                    val message = getString(
+                        2131954861,
+                        com.google.android.gms.measurement.internal.y_2.h(totalQuantity),
+                        saleTypeName
+                    )
+                    val positive = getString(2131951851)
+                    val dialog = createConfirmationDialog(title, message, getString(2131953105), positive)
+                    dialog.onCancelClick = DialogAction(dialog, 4)
+                    dialog.onConfirmClick = DialogResultAction(dialog, 28, this)
+                    childFragmentManager.showDialogOnce(getString(2131954762), DialogAction(dialog, 3))
+                } else {
+                    val isMember = viewModel.invoice.isBlissMember()
+                    val hasPoints = viewModel.invoice.hasBlissPoints()
+                    val isAuthorized = viewModel.invoice.isBlissAuthorized()
+                    val needsAuthorization = isMember && hasPoints
+                    val isSkipped = viewModel.invoice.isBlissSkipped()
+                    // Manual authorization is required when the customer is a member with points,
+                    // is not yet authorized and has not skipped. In that case this screen hands
+                    // off to the authorization activity instead of paying.
+                    if (!isAuthorized && needsAuthorization && !isSkipped) {
+                        val invoice = viewModel.invoice
+                        val summary = invoice.calculateSummary()
+                        val authorization = BlissAuthorization(
+                            invoice.isMemberVerified.isTrue(),
+                            invoice.memberVoucher.value != null,
+                            invoice.blissMember.memberId,
+                            invoice.blissMember,
+                            summary.total
+                        )
+                        val parcel = invoice.toParcel()
+                        val voucher = invoice.voucher.value
+                        // The voucher is applied against the subtotal, not the total, in the
+                        // parcel sent for authorization.
+                        val paymentParcel = parcel.copy(
+                            appliedVoucher = voucher?.applyTo(summary.subtotal),
+                            isBlissPayment = true,
+                            isManualAuthorization = true
+                        )
+                        val parcelJson = parceler.toJson(SalesInvoiceDomainParcel::class.java, paymentParcel)
+                        val bliss = viewModel.bliss
+                        // The Bliss handler gets this invoice before the authorization screen
+                        // launches, so its result can act on it.
+                        bliss.invoice = invoice
+                        launchActivityByName(
+                            "com.velsalia.mobile.bliss.confirmation.portrait.BlissManualAuthorizePortActivity",
+                            authorizeLauncher,
+                            AuthorizeIntentExtras(authorization, parcelJson, 2)
+                        )
+                    } else if (withPayment && isMember) {
+                        viewModel.bliss.start()
+                    } else {
+                        // Paying without Bliss clears any Bliss data first. The payment activity
+                        // opens only after the save callback runs.
+                        if (withPayment) {
+                            viewModel.invoice.clearBliss()
+                        }
+                        val intent = Intent(activity, PaymentActivity::class.java)
+                        viewModel.saveInvoice(DialogResultAction(this, 29, intent), LatencyHandler(this, 16))
+                    }
+                }
+                return
+            }
+            // Read-only invoices end here with the same toast checkPendingAuthorization uses.
+            messageRes = 2131952836
+        }
+        val message = getString(messageRes)
+        showToast(message)
+    }
+
+    fun goHomeAfterVoid() {
+        val lines = viewModel.invoice.productLines.value
+        // The reference-code flag is read before reset() discards the lines. It is null when there
+        // is no line list.
+        val hasReferenceCode: Boolean? = lines?.any { !it.salesType.value?.referenceCode.isNullOrEmpty() }
+        viewModel.invoice.reset()
+        startActivityByName("com.velsalia.mobile.home.ui.portrait.HomeActivity", HomeIntentExtras(hasReferenceCode, 2))
+        activity?.finish()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // "process_invoice" takes precedence over "ARG_RESERVE". requireArguments() throws when
+        // the fragment has no arguments. The parcel read here is applied later in onEmpty.
+        var invoiceJson = requireArguments().getString("process_invoice")
+        if (invoiceJson == null) {
+            invoiceJson = requireArguments().getString("ARG_RESERVE")
+        }
+        invoiceParcel = if (invoiceJson != null) {
+            parceler.fromJson(invoiceJson) as SalesInvoiceDomainParcel?
+        } else {
+            null
+        }
+    }
+
+    fun goHome() {
+        val lines = viewModel.invoice.productLines.value
+        val hasReferenceCode: Boolean? = lines?.any { !it.salesType.value?.referenceCode.isNullOrEmpty() }
+        viewModel.invoice.reset()
+        startActivityByName("com.velsalia.mobile.home.ui.portrait.HomeActivity", HomeIntentExtras(hasReferenceCode, 1))
+        activity?.finish()
+    }
+
+    fun checkChangeAndPayFor(print: Boolean) {
+        // The id and reference-code flag are captured before clear(). A missing id is sent as 0.
+        val invoiceId = viewModel.invoice.invoiceId ?: 0L
+        val lines = viewModel.invoice.productLines.value
+        val hasReferenceCode: Boolean? = lines?.any { !it.salesType.value?.referenceCode.isNullOrEmpty() }
+        viewModel.invoice.clear()
+        startActivityByName(
+            "com.velsalia.mobile.home.ui.portrait.HomeActivity",
+            HomeSaveExtras(hasReferenceCode, print, invoiceId)
+        )
+        activity?.finish()
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = DataBindingUtil.inflate(LayoutInflater.from(requireActivity()), 2131558590, container, false)
+        binding.fragment = this
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = viewLifecycleOwner
+        return binding.root
+    }
+
+    fun navigateToPrint(tableName: String, print: Boolean, isSplitBill: Boolean, invoiceId: Long) {
+        startActivityByName(
+            "com.velsalia.mobile.home.ui.portrait.HomeActivity",
+            HomeExtrasBuilder(tableName, print, isSplitBill, invoiceId)
+        )
+        viewModel.invoice.clear()
+        activity?.finish()
+    }
+
+    /**
+     * Checks run in a fixed order and the first failure shows its dialog and returns. The order is
+     * total limit, negative subtotal, inactive and out-of-stock lines, discount warnings, minimum
+     * purchase, tax, validation message, then save and pay.
+     */
+    fun validateAndPay() {
+        // The total is floored to whole units before the limit check, so 1000.99 is compared as
+        // 1000.
+        if (viewModel.invoice.totalAmount.valueOrZero().setScale(0, RoundingMode.FLOOR) > Limits.maxTotal) {
+            showToast(getString(2131954864))
+            return
+        }
+        val summary = viewModel.invoice.summary.currentValue()
+        val voucher = viewModel.invoice.voucher.value
+        val minimumPurchase = (voucher?.minimumPurchase).orZero()
+        val subtotal = (summary?.subtotal).orZero()
+        if (subtotal.isNegative()) {
+            val dialog = ComposeMessageDialog.newMessageDialog(
+                title = getString(2131954853),
+                message = getString(2131954773),
+                positiveText = getString(2131951760)
+            )
+            dialog.onPositiveClick = FeatureListener(dialog, 11)
+            com.google.common.util.concurrent.l.e0(dialog, childFragmentManager, "errorTotalPrice")
+            return
+        }
+
+        val inactive = viewModel.invoice.inactiveItemSummary()
+        val outOfStock = viewModel.invoice.outOfStockSummary()
+        val inactiveCount = inactive.second
+        val outOfStockCount = outOfStock.second
+        // When both inactive and out-of-stock lines exist, one combined list dialog replaces the
+        // two separate prompts below.
+        if (inactiveCount.isPositiveCount() && outOfStockCount.isPositiveCount()) {
+            val invalid = viewModel.invoice.invalidItemSummary()
+            val dialog = createItemListDialog(
+                getString(2131952025),
+                getString(2131953547, (invalid.second as Number).toInt().toString()),
+                invalid.first as String
+            )
+            dialog.onCloseClick = DialogDismissListener(dialog, 6)
+            dialog.show(childFragmentManager, dialog.tag)
+            return
+        }
+        if (inactiveCount.isPositiveCount()) {
+            val count = (inactiveCount as Number).toInt()
+            val names = inactive.first
+            // A single offending item gets an inline prompt naming it. Two or more get a list
+            // dialog with the count.
+            if (count == 1) {
+                val label = getString(2131955539)
+                showPendingPrompt(getString(2131954781, names, label))
+            } else {
+                val dialog = createItemListDialog(
+                    getString(2131952025),
+                    getString(2131955538, count.toString()),
+                    names as String
+                )
+                dialog.onCloseClick = DialogDismissListener(dialog, 8)
+                dialog.show(childFragmentManager, dialog.tag)
+            }
+            return
+        }
+        if (outOfStockCount.isPositiveCount()) {
+            val count = (outOfStockCount as Number).toInt()
+            val names = outOfStock.first
+            if (count == 1) {
+                val label = getString(2131953552)
+                showPendingPrompt(getString(2131954781, names, label))
+            } else {
+                val dialog = createItemListDialog(
+                    getString(2131952025),
+                    getString(2131953548, count.toString()),
+                    names as String
+                )
+                dialog.onCloseClick = DialogDismissListener(dialog, 7)
+                dialog.show(childFragmentManager, dialog.tag)
+            }
+            return
+        }
+
+        val warnings = viewModel.invoice.discountWarnings()
+        if (warnings.isNotEmpty()) {
+            showDiscountMessage(warnings)
+            return
+        }
+        // Minimum purchase applies only to a positive subtotal. Without a voucher the minimum is
+        // zero and never triggers. With a minimum of 50000, a subtotal of 30000 shows the notice.
+        if (subtotal.isPositive() && subtotal < minimumPurchase) {
+            val description = getString(2131952808)
+            val dialog = InformationDialogFragment()
+            dialog.arguments = Bundle().apply {
+                putString("description", description)
+            }
+            com.google.common.util.concurrent.l.e0(dialog, childFragmentManager, "information_discount")
+            return
+        }
+        if (!SalesTaxValidator(viewModel.invoice).isValid()) {
+            showTotalMismatch()
+            return
+        }
+        if (viewModel.validationMessage().isNotEmpty()) {
+            showErrorMessage(viewModel.validationMessage())
+        } else {
+            runIfOngoing(PayAfterSaveCallback(this))
+        }
+    }
+
+    /**
+     * Table-order and quick-sale flags are read before any branch clears or restores the invoice,
+     * so they describe the invoice as it was when the result arrived.
+     */
+    fun handleActivityResult(data: Intent?, resultCode: Int) {
+        val isTableOrder = viewModel.invoice.tableId != 0L
+        val isQuickSale = viewModel.invoice.isQuickSale()
+        when (resultCode) {
+            10 -> {
+                if (data == null) {
+                    return
+                }
+                val invoiceJson = data.getStringExtra("invoice")!!
+                val parcel = parceler.fromJson(invoiceJson) as SalesInvoiceDomainParcel? ?: return
+                viewModel.invoice.restore(parcel, true)
+                refreshItems()
+            }
+            11 -> {
+                viewModel.invoice.clear()
+                itemAdapter.notifyDataSetChanged()
+                viewModel.loadInvoice()
+                refreshItems()
+            }
+            20 -> handlePublishResult(data)
+            // The cart's invoice is restored first, then the same limit, validation and tax checks
+            // as validateAndPay run, with validation before tax. Any failure stops before saving.
+            21 -> {
+                val invoiceJson = data?.getStringExtra("invoice")
+                if (invoiceJson != null) {
+                    val parcel = parceler.fromJson(invoiceJson) as SalesInvoiceDomainParcel?
+                    if (parcel != null) {
+                        viewModel.invoice.restore(parcel, true)
+                        if (viewModel.invoice.totalAmount.valueOrZero()
+                                .setScale(0, RoundingMode.FLOOR) > Limits.maxTotal
+                        ) {
+                            showToast(getString(2131954864))
+                            return
+                        }
+                        if (viewModel.validationMessage().isNotEmpty()) {
+                            showErrorMessage(viewModel.validationMessage())
+                            return
+                        }
+                        if (!SalesTaxValidator(viewModel.invoice).isValid()) {
+                            showTotalMismatch()
+                            return
+                        }
+                        runIfOngoing(LatencyHandler(this, 25))
+                    }
+                }
+            }
+            22 -> {
+                val bookNumber = data?.getStringExtra("book_number")
+                val isFirstTime = data?.getBooleanExtra("IS_FIRST_TIME", false) ?: false
+                val print = data?.getBooleanExtra("action_print", false) ?: false
+                val printInvoiceId = data?.getLongExtra("ARG_PRINT_INVOICE_ID", 0L) ?: 0L
+                viewModel.loadInvoice()
+                val number = bookNumber ?: ""
+                val tableOrder = viewModel.invoice.tableId != 0L
+                val tableName = viewModel.invoice.tableName.value
+                // The arguments are positional, so they arrive in handleSaleCompletion as amount =
+                // printInvoiceId, customerName = number, invoiceNumber = tableName,
+                // insertTableOrder = print, restrictPrint = isFirstTime, isNewOrder = tableOrder,
+                // snackbarId = isSplitBill and forceHome = isQuickSale. Reordering either side
+                // silently swaps meanings.
+                handleSaleCompletion(
+                    printInvoiceId,
+                    number,
+                    tableName ?: "",
+                    print,
+                    isFirstTime,
+                    tableOrder,
+                    viewModel.invoice.isSplitBill(),
+                    viewModel.invoice.isQuickSale()
+                )
+                // The returned invoice is applied and the items refreshed, then the invoice is
+                // cleared, so the screen ends up empty for the next sale.
+                applyInvoiceFromIntent(data, true)
+                viewModel.invoice.clear()
+                refreshItems()
+                itemAdapter.notifyDataSetChanged()
+            }
+            23 -> {
+                if (viewModel.invoice.tableId != 0L && !isQuickSale) {
+                    setChecked(viewModel.invoice.isSplitBill())
+                } else {
+                    goHome()
+                }
+                applyInvoiceFromIntent(data, false)
+                goHome()
+            }
+            24 -> {
+                applyInvoiceFromIntent(data, false)
+                // Table orders that are not quick sales go back through setChecked with the
+                // split-bill flag. Everything else resets and goes home.
+                if (viewModel.invoice.tableId != 0L && !isQuickSale) {
+                    setChecked(viewModel.invoice.isSplitBill())
+                    return
+                }
+                goHomeAfterVoid()
+            }
+            25 -> {
+                applyInvoiceFromIntent(data, true)
+                itemAdapter.notifyDataSetChanged()
+                viewModel.loadInvoice()
+                refreshItems()
+            }
+            26 -> {
+                // Non-quick table orders go to print navigation with printing off and the current
+                // id, or 0 when there is none.
+                if (isTableOrder && !isQuickSale) {
+                    val tableName = viewModel.invoice.tableName.value ?: ""
+                    val isSplitBill = viewModel.invoice.isSplitBill()
+                    val invoiceId = viewModel.invoice.invoiceId
+                    navigateToPrint(tableName, false, isSplitBill, invoiceId ?: 0L)
+                    return
+                }
+                applyInvoiceFromIntent(data, true)
+                viewModel.invoice.clear()
+            }
+            else -> return
+        }
+    }
+
+    override fun onViewCreated2() {
+    }
+
+    fun onCustomerSelectClick() {
+        val isCustomerEmpty = viewModel.invoice.customer.value.orEmptyCustomer().isEmpty
+        // Same pending-lines guard as confirmCancel, with the same prompt text.
+        if ((viewModel.invoice.productLines.map(SalesLambda(7)).value as Boolean?).orFalse()) {
+            showPendingPrompt(getString(2131953081))
+            return
+        }
+        val invoice = viewModel.invoice
+        val isCurrentEmpty = invoice.customer.value.orEmptyCustomer().isEmpty
+        if (!FeatureToggles.bliss.isEnabled) {
+            val intent = Intent(requireContext(), SalesCustomerSelectActivity::class.java)
+            intent.putExtra("customerEmpty", isCustomerEmpty)
+            customerSelectLauncher.launch(intent)
+        } else if (isCurrentEmpty) {
+            startMemberScan()
+        } else {
+            val hasReservation = invoice.hasReservation()
+            val hasTableOrder = invoice.hasTableOrder()
+            val isCombined = hasReservation && hasTableOrder
+            var messageRes = 2131954524
+            if (!isCombined) {
+                if (hasReservation) {
+                    messageRes = 2131954513
+                } else if (!hasTableOrder) {
+                    messageRes = 2131952466
+                }
+            }
+            // The button pair depends only on whether a reservation or table order exists.
+            // Table-order-only keeps the default message shown for the combined case.
+            val negativeRes = if (!isCombined && !hasTableOrder && !hasReservation) 2131952103 else 2131955602
+            val positiveRes = if (!isCombined && !hasTableOrder && !hasReservation) 2131951853 else 2131953637
+            val title = getString(2131952079)
+            val message = getString(messageRes)
+            val positive = getString(positiveRes)
+            com.google.common.util.concurrent.m_2.k0(
+                this, title, message, null, positive, getString(negativeRes), null,
+                LatencyHandler(this, 5), null, false, null, null, 4004
+            )
+        }
+    }
+
+    fun countItemQuantity(productId: Long): Int {
+        val lines = viewModel.invoice.productLines.value
+        var count = 0
+        if (lines != null) {
+            for (line in lines) {
+                // Quantities for the same product are summed across lines, each truncated to an
+                // int first. Lines of 1.5 and 2 give 1 + 2 = 3. A null list gives 0.
+                count += if (line.product.productId == productId) line.quantity.valueOrZero().toInt() else 0
+            }
+        }
+        return count
+    }
+
+    override fun onPause() {
+        super.onPause()
+        activity?.unregisterReceiver(reloadReceiver)
+        activity?.unregisterReceiver(integrationReceiver)
+    }
+
+    fun addItemWithCheck(item: ItemListResponseModel, viewHolder: ItemViewHolder?) {
+        val currentSession = viewModel.invoice.salesTypeSession.value
+        // Restricted items must pass both the item and the session category checks. The
+        // session/item category match is checked for every item.
+        if (item.isCategoryRestricted) {
+            if (!viewModel.invoice.isItemCategoryAllowed(item.categoryId)) {
+                com.google.common.util.concurrent.m_2.l0(
+                    this, 2131231583, getString(2131952791), getString(2131952792), null, 8
+                )
+                return
+            }
+            if (!viewModel.invoice.isSessionCategoryAllowed(currentSession?.sessionCategoryId)) {
+                com.google.common.util.concurrent.m_2.l0(
+                    this, 2131231583, getString(2131952791), getString(2131952792), null, 8
+                )
+                return
+            }
+        }
+        if (currentSession == null || currentSession.sessionCategoryId == item.categoryId ||
+            item.categoryId == null || currentSession.sessionCategoryId == null
+        ) {
+            // Added with the defaults, a quantity of 1 and no separate line.
+            addItem(item, viewHolder)
+            return
+        }
+        com.google.common.util.concurrent.m_2.l0(
+            this, 2131231583, getString(2131952791), getString(2131952792), null, 8
+        )
+    }
+
+    fun handlePublishResult(intent: Intent?) {
+        val bookNumber = intent?.getStringExtra("book_number")
+        val shouldPrint = intent?.getBooleanExtra("action_print", false)
+
+        // The returned invoice is applied and then cleared before the reload, so the screen
+        // restarts empty. Printing happens only through the authorizer's connect callback.
+        applyInvoiceFromIntent(intent, true)
+        viewModel.invoice.clear()
+        itemAdapter.notifyDataSetChanged()
+
+        if (shouldPrint == true) {
+            // The typed getParcelableExtra exists from API 33. Older versions use the deprecated
+            // form and a safe cast, so a wrong type yields null.
+            val publishInfo = if (Build.VERSION.SDK_INT >= 33) {
+                intent?.getParcelableExtra("invoice_publish", SalesInvoicePublish::class.java)
+            } else {
+                @Suppress("DEPRECATION")
+                intent?.getParcelableExtra<Parcelable>("invoice_publish") as? SalesInvoicePublish
+            }
+            authorizer.onConnected = SalesPublishHandler(this, publishInfo, 1)
+            authorizer.connect()
+        }
+
+        showMessage(getString(2131954770, bookNumber))
+
+        viewModel.loadInvoice()
+        refreshItems()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        val filter = IntentFilter("com.velsalia.mobile.reload")
+        val reload = reloadReceiver
+        if (reload != null) {
+            activity?.registerReceiverCompat(reload, filter)
+        }
+        val integration = integrationReceiver
+        if (integration != null) {
+            activity?.registerReceiverCompat(integration, IntentFilter("com.velsalia.mobile.bliss.integration"))
+        }
+    }
+
+    fun refreshSummary() {
+        val disposable = viewModel.loadOrderSummary()
+            .subscribe(
+                SalesRxConsumer(15, SalesValueCallback(this, 1)),
+                SalesRxConsumer(16, ErrorLogger(11))
+            )
+        compositeDisposable.add(disposable)
+    }
+
+    override fun onStart() {
+        super.onStart()
+        val host = baseActivity
+        if (host != null) {
+            // Added in onStart and removed in onStop, so this listener is registered only while
+            // the fragment is visible.
+            host.listenerRegistry.listeners.add(this)
+        }
+    }
+
+    fun loadItems() {
+        val pagingSource = viewModel.itemPagingSource()
+        inputHelper.bind(pagingSource, itemAdapter, SalesValueCallback(this, 6))
+    }
+
+    override fun onStop() {
+        super.onStop()
+        val host = baseActivity
+        if (host != null) {
+            host.listenerRegistry.listeners.remove(this)
+        }
+        val keyword: View = binding.etKeyword
+        (keyword.context.getSystemService("input_method") as InputMethodManager)
+            .hideSoftInputFromWindow(keyword.windowToken, 0)
+    }
+
+    fun refreshItems() {
+        // The summary is refreshed before the item list is rebound.
+        refreshSummary()
+        loadItems()
+    }
+
+    override fun onScanned(token: String) {
+        val params = viewModel.itemResolveParams()
+        val request = ItemResolveRequest(token, params.locationId, params.priceLevel)
+        val disposable = itemResolver.resolve(request)
+            .doOnSubscribe(SalesRxConsumer(1, LatencyHandler(this, 17)))
+            .doFinally(SalesFinallyAction(this, 1))
+            .subscribe(
+                SalesRxConsumer(2, SalesMessageCallback(this, token, 0)),
+                SalesRxConsumer(3, LatencyHandler(this, 18))
+            )
+        compositeDisposable.add(disposable)
+        // Focus returns to the scanner field after each scan so the next scan lands there.
+        binding.etScanner.requestFocus()
+    }
+
+    fun applyInvoiceFromIntent(intent: Intent?, refreshItems: Boolean) {
+        val invoiceString = intent?.getStringExtra("invoice")
+
+        if (invoiceString != null) {
+            val parcel = parceler.fromJson(invoiceString) as SalesInvoiceDomainParcel?
+            if (parcel != null) {
+                viewModel.invoice.restore(parcel, false)
+            }
+        }
+
+        // A missing "invoice" extra clears the invoice. An extra that does not parse leaves the
+        // current invoice untouched.
+        if (invoiceString == null) {
+            viewModel.invoice.clear()
+        }
+
+        if (refreshItems) {
+            refreshItems()
+        }
+    }
+
+    fun showErrorMessage(message: String) {
+        val dialog = ErrorDialogFragment()
+        val bundle = Bundle()
+        bundle.putString("message", message)
+        dialog.arguments = bundle
+        com.google.android.gms.internal.measurement.e2_2.N(dialog, childFragmentManager, "error_information")
+    }
+
+    fun startMemberScan() {
+        // Offline, only the no-connection dialog shows, with a retry that re-enters through
+        // SalesClickAction(this, 9).
+        if (!requireContext().isNetworkAvailable()) {
+            showNoConnectionDialog(onRetry = SalesClickAction(this, 9), tag = "no_connection")
+            return
+        }
+        val intent = Intent(requireContext(), BlissScanMemberActivity::class.java)
+        memberScanLauncher.launch(intent)
+    }
+
+    override fun onPreLoad() {
+        val dialog = YForwarder()
+        dialog.onResult = LatencyHandler(this, 23)
+        childFragmentManager.showDialogOnce("fds_order", DialogProvider(dialog, 0))
+    }
+
+    fun openCart() {
+        // Taps within 1000 ms of the last accepted one are ignored, so the cart cannot be launched
+        // twice.
+        if (cartClickThrottle.isThrottled()) {
+            return
+        }
+
+        val intent = Intent(activity, CartActivity::class.java)
+        val parcel = viewModel.invoice.toParcel()
+        // The invoice goes out as JSON under "invoice", the same key read back from the returned
+        // intents.
+        intent.putExtra("invoice", parceler.toJson(SalesInvoiceDomainParcel::class.java, parcel))
+        cartLauncher.launch(intent)
+    }
+
+    fun showDiscountMessage(messages: ArrayList<String>) {
+        // Throws IllegalArgumentException for an empty list.
+        require(messages.isNotEmpty())
+
+        val voucher = viewModel.invoice.voucher.value
+        val hasMinimumPurchase = (voucher?.minimumPurchase).orZero().isNonZero()
+
+        // The first warning is shown along with the count of the rest. Three warnings show the
+        // first and "2". Texts that mention the minimum purchase are used when the voucher has a
+        // non-zero minimum.
+        val message = when {
+            messages.size == 1 && hasMinimumPurchase -> getString(2131952022, messages[0])
+            hasMinimumPurchase -> getString(2131952023, messages[0], (messages.size - 1).toString())
+            messages.size == 1 -> getString(2131952019, messages[0])
+            else -> getString(2131952020, messages[0], (messages.size - 1).toString())
+        }
+
+        val dialog = InformationDialogFragment()
+        dialog.arguments = Bundle().apply {
+            putString("description", message)
+        }
+        com.google.common.util.concurrent.l.e0(dialog, childFragmentManager, "information_discount")
+    }
+
+    fun handleSaleCompletion(
+        amount: Long,
+        customerName: String,
+        invoiceNumber: String,
+        insertTableOrder: Boolean,
+        restrictPrint: Boolean,
+        isNewOrder: Boolean,
+        snackbarId: Boolean,
+        forceHome: Boolean
+    ) {
+        // New orders log an update event when the order was already saved, otherwise a make event.
+        if (isNewOrder) {
+            val event = if (viewModel.invoice.isSavedOrder.value == true) {
+                AnalyticsEvent.UPDATE_TABLE_ORDER
+            } else {
+                AnalyticsEvent.MAKE_TABLE_ORDER
+            }
+            analytics.logEvent(event)
+        }
+
+        // The dialog appears when printing is not restricted and the order was not already saved.
+        // The sale is finished from its positive action.
+        if (!restrictPrint && viewModel.invoice.isSavedOrder.value != true) {
+            val dialog = ComposeMessageDialog.newMessageDialog(
+                titleRes = 2131955359,
+                messageRes = 2131953530,
+                positiveRes = 2131952369
+            )
+            dialog.onPositiveClick = SalesResultDispatcher(
+                this, isNewOrder, forceHome, customerName, insertTableOrder, invoiceNumber, snackbarId, amount, dialog
+            )
+            com.google.common.util.concurrent.l.e0(dialog, childFragmentManager, "information_dialog")
+        } else {
+            // Without direct print or a saved order, an existing or quick-home sale only shows a
+            // message. The other paths finish the table order first.
+            if (viewModel.invoice.isDirectPrint.value != true && viewModel.invoice.isSavedOrder.value != true) {
+                if (!isNewOrder || forceHome) {
+                    showMessage(getString(2131951869, customerName))
+                    return
+                }
+            } else {
+                if (!isNewOrder || forceHome) {
+                    viewModel.finishTableOrder()
+                    checkChangeAndPayFor(insertTableOrder)
+                    return
+                }
+                viewModel.finishTableOrder()
+            }
+            navigateToPrint(invoiceNumber, insertTableOrder, snackbarId, amount)
+        }
+    }
+
+    fun showInputProductDialog(
+        bliss: ProductLineDraft,
+        item: List<SalesProductLine>,
+        retryAction: ItemQuantityView?
+    ) {
+        val isZeroPrice = bliss.price == BigDecimal.ZERO
+        // A zero-priced existing line that is the invoice's only line, on a direct-print or saved
+        // order, is edited in place and no dialog opens.
+        if (isZeroPrice && viewModel.invoice.productLines.itemCount() == 1 && bliss.lineIndex != null) {
+            if (viewModel.invoice.isDirectPrint.value == true || viewModel.invoice.isSavedOrder.value == true) {
+                // Editing the single existing line instead of opening the input dialog
+                viewModel.invoice.lineEditing.value = true
+                val editedLine = viewModel.invoice.productLines.itemAt(bliss.lineIndex ?: 0)
+                editedLine?.startEditing()
+                return
+            }
+        }
+
+        val products = viewModel.invoice.productLines.currentValue() ?: emptyList()
+        val typedLine = products.firstOrNull { it.salesType.value != null }
+        val saleType = typedLine?.salesType?.value
+        // Other lines exist when an existing line is edited in an invoice with more than one line,
+        // or when a new line is added to a non-empty invoice. Editing the only line counts as no
+        // other lines.
+        val hasOtherLines = products.size > 1 && bliss.lineIndex != null ||
+            products.isNotEmpty() && bliss.lineIndex == null
+        var groupedTypeId = 0L
+        val activeTypeId: Long
+        // For a grouped sales type, its id goes to groupedTypeId and the active id becomes 0. An
+        // ungrouped type stays active. Other lines without any type give -1. No other lines gives
+        // 0.
+        if (saleType != null && hasOtherLines) {
+            val groupId = saleType.groupId
+            var typeId = saleType.typeId
+            if (groupId != 0L) {
+                groupedTypeId = typeId
+                typeId = 0L
+            }
+            activeTypeId = typeId
+        } else if (hasOtherLines) {
+            activeTypeId = -1L
+        } else {
+            activeTypeId = 0L
+        }
+
+        val invoiceJson = parceler.toJson(SalesInvoiceDomainParcel::class.java, viewModel.invoice.toParcel())
+        val saleTypes = bliss.availableSalesTypes
+        val customerId = viewModel.invoice.customer.value?.id
+        val priceGroupId = viewModel.invoice.customer.value?.priceGroupId
+        // The bottom info is shown only for a saved order whose status is ON_PROCESS.
+        val showBottomInfo = viewModel.invoice.isSavedOrder.value.orFalse() &&
+            viewModel.invoice.status == SalesInvoiceStatus.ON_PROCESS
+        val branchId = viewModel.invoice.customer.value?.branchId
+
+        val dialog = createInputProductDialog(
+            bliss,
+            item,
+            saleTypes,
+            branchId.toIdOrZero(),
+            customerId,
+            priceGroupId,
+            groupedTypeId,
+            activeTypeId,
+            showBottomInfo,
+            invoiceJson,
+            false
+        )
+        dialog.onProductAdded = LatencyHandler(this, 14)
+        dialog.onProductCanceled = LatencyHandler(this, 15)
+        dialog.onInputResult = InputResultHandler(this, products, bliss, retryAction, dialog, 2)
+        childFragmentManager.showDialogOnce("showInputProduct", InputProductDialogProvider(dialog, 14))
+    }
+
+    fun showTotalMismatch() {
+        val taxAmount = viewModel.invoice.taxAmount
+        val invoice = viewModel.invoice
+        val taxError = SalesTaxValidator(invoice).describeError(taxAmount)
+        val title = getString(2131952002)
+        val message = formatTaxMessage(taxError.first, this, taxError.second)
+        val positive = getString(2131953242)
+        com.google.common.util.concurrent.m_2.k0(
+            this, title, message, null, positive, null, SalesLambda(15), null, null, false, null, null, 4052
+        )
+    }
+
+    fun confirmCancel() {
+        if ((viewModel.invoice.productLines.map(SalesLambda(8)).value as Boolean?).orFalse()) {
+            showPendingPrompt(getString(2131953081))
+            return
+        }
+        val dialog = ComposeMessageDialog.newMessageDialog(
+            title = getString(2131951942),
+            message = getString(2131953833),
+            positiveText = getString(2131951973),
+            negativeText = getString(2131951853)
+        )
+        dialog.onPositiveClick = StockSaverCallbacks(this, dialog, 0)
+        dialog.onNegativeClick = FeatureListener(dialog, 7)
+        com.google.common.util.concurrent.l.e0(dialog, childFragmentManager, dialog.tag)
+    }
+
+    fun showHelpPopup() {
+        val description = getString(2131953541)
+        showTooltip(
+            message = description,
+            iconRes = 2131231879,
+            gravity = 3,
+            backgroundColorRes = 2131099678,
+            offsetY = (112 * Resources.getSystem().displayMetrics.density).roundToInt()
+        )
+    }
+
+    fun clearSearch() {
+        binding.etKeyword.clearFocus()
+        val keyword: View = binding.etKeyword
+        (keyword.context.getSystemService("input_method") as InputMethodManager)
+            .hideSoftInputFromWindow(keyword.windowToken, 0)
+        // Focus moves to the scanner field after the keyboard is hidden, so scans are captured
+        // once search closes.
+        binding.etScanner.requestFocus()
+        viewModel.searchState.value = 1
+        viewModel.keyword.value = ""
+    }
+}

@@ -1,0 +1,99 @@
+package app.callbacks3;
+
+import androidx.fragment.app.FragmentManager;
+
+import app.analytics.AnalyticsEvent;
+import app.analytics.AnalyticsEvents;
+import app.cart.callbacks.CheckStockDialogFactory;
+import app.debug.actions.ScreenFactory;
+import app.session.SessionManager;
+
+import com.velsalia.mobile.accurate.model.OutletStatusException;
+import com.velsalia.mobile.client_server.datatype.StockLimitingType;
+import com.velsalia.mobile.commons.util.exception.ClientErrorException;
+import com.velsalia.mobile.data.domain.DomainUiUtils;
+import com.velsalia.mobile.data.dto.sales.CheckStockValidResponse;
+
+import sales.items.ItemAction;
+
+/**
+ * For classId 0, obj is a CheckStockValidResponse, and for any other value it is a Throwable. The
+ * action is what runs once stock is accepted.
+ */
+public final class StockCheckCallback implements Ru.k_2 {
+    // 0 handles the stock check result, any other value handles its error
+    public final int classId;
+    public final SalesPortFragment fragment;
+    public final Ru.a_2 action;
+
+    public StockCheckCallback(SalesPortFragment salesPortFragment, Ru.a_2 function0, int i) {
+        this.classId = i;
+        this.fragment = salesPortFragment;
+        this.action = function0;
+    }
+
+    @Override
+    public final Object e(Object obj) {
+        // i serves only as the stock-limit flag below and starts at 0 on every call.
+        int i = 0;
+        Fu.n_2 unit = Fu.n_2.a;
+        Ru.a_2 function0 = this.action;
+        SalesPortFragment salesPortFragment = this.fragment;
+        switch (this.classId) {
+            case 0:
+                CheckStockValidResponse checkStockValidResponse = (CheckStockValidResponse) obj;
+                // The check-stock event is logged only when the response carries a limiting type
+                // other than NO_LIMIT.
+                if (checkStockValidResponse.getLimitingType() != StockLimitingType.NO_LIMIT) {
+                    AnalyticsEvents.logEvent(salesPortFragment.getTracker(), AnalyticsEvent.CLICK_CHECK_STOCK);
+                }
+                // With no invalid lines the action runs at once. Otherwise the dialog receives the
+                // action and decides whether it runs.
+                if (checkStockValidResponse.getInvalids().isEmpty()) {
+                    function0.a();
+                } else {
+                    FragmentManager childFragmentManager = salesPortFragment.getChildFragmentManager();
+                    Su.k_2.e(childFragmentManager, "getChildFragmentManager(...)");
+                    DomainUiUtils.findOrCreateFragment(childFragmentManager, "CheckStockInvalidDialog", new CheckStockDialogFactory(checkStockValidResponse, function0, 2));
+                }
+                return unit;
+            default:
+                Throwable th = (Throwable) obj;
+                Su.k_2.c(th);
+                salesPortFragment.getClass();
+                // When this returns false, the error goes to handleThrowable with no retry path.
+                if (com.google.common.util.concurrent.m_2.A(salesPortFragment, th, true)) {
+                    // A closed outlet never gets a retry and goes straight to handleThrowable.
+                    if (!(th instanceof OutletStatusException) || !((OutletStatusException) th).status.isClosed()) {
+                        // With the host connected, the session's stock limiting type decides. Any
+                        // limit shows the retry dialog, and NO_LIMIT runs the action despite the
+                        // error. Without a connection, a ClientErrorException goes to
+                        // handleClientError and anything else to handleThrowable.
+                        if (salesPortFragment.isHostConnected()) {
+                            StockLimitingType stockLimitingType = SessionManager.session.stockLimitingType;
+                            Su.k_2.f(stockLimitingType, "<this>");
+                            if (stockLimitingType != StockLimitingType.NO_LIMIT) {
+                                i = 1;
+                            }
+                            if (i != 0) {
+                                FragmentManager childFragmentManager2 = salesPortFragment.getChildFragmentManager();
+                                Su.k_2.e(childFragmentManager2, "getChildFragmentManager(...)");
+                                DomainUiUtils.findOrCreateFragment(childFragmentManager2, "CheckStockRetryDialog", new ItemAction(th, function0, salesPortFragment, 5));
+                            } else {
+                                function0.a();
+                            }
+                        } else if (th instanceof ClientErrorException) {
+                            salesPortFragment.handleClientError((ClientErrorException) th, new ScreenFactory(12, false));
+                        } else {
+                            salesPortFragment.handleThrowable(th, new ScreenFactory(12, false));
+                        }
+                    } else {
+                        salesPortFragment.handleThrowable(th, new ScreenFactory(12, false));
+                    }
+                } else {
+                    salesPortFragment.handleThrowable(th, new ScreenFactory(12, false));
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,98 @@
+package app.cards;
+
+import CollectionHelpers.CollectionUtils;
+import CollectionHelpers.EmptyMap;
+import CollectionHelpers.ListUtils;
+
+import unit.ConstraintHelpers;
+
+import app.format.ChartLambda;
+import app.productdiff.MultiLambda;
+
+import com.velsalia.mobile.data.domain.DomainUiUtils;
+
+import core.Intrinsics;
+
+import functions.Function0;
+
+import layout.MeasurePolicy;
+import layout.MeasureResult;
+import layout.MeasureScope;
+import layout.Measurable;
+import layout.Placeable;
+
+import scope.IntrinsicMeasureScope;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Measure policy that splits the children into cards and lays out only the one column at
+ * columnIndex. The column's items are stacked vertically at the full constraint width.
+ */
+public final class ColumnMeasurePolicy implements MeasurePolicy {
+    public final int expectedCount;
+    public final Function0 onCountMismatch;
+    public final int columnIndex;
+
+    public ColumnMeasurePolicy(int expectedCount, int columnIndex, Function0 onCountMismatch) {
+        this.expectedCount = expectedCount;
+        this.onCountMismatch = onCountMismatch;
+        this.columnIndex = columnIndex;
+    }
+
+    @Override
+    public final int a(IntrinsicMeasureScope intrinsicMeasureScope, List measurables, int dimension) {
+        return r1.a_2.f(this, intrinsicMeasureScope, measurables, dimension);
+    }
+
+    @Override
+    public final int b(IntrinsicMeasureScope intrinsicMeasureScope, List measurables, int dimension) {
+        return r1.a_2.c(this, intrinsicMeasureScope, measurables, dimension);
+    }
+
+    @Override
+    public final MeasureResult measure(MeasureScope measureScope, List measurables, long constraints) {
+        Intrinsics.checkNotNullParameter(measureScope, "$this$Layout");
+        Intrinsics.checkNotNullParameter(measurables, "measurables");
+        // The first two measurables are passed separately and the rest, from index 2 on, are the
+        // items that get split. Fewer than two measurables makes get(1) throw
+        // IndexOutOfBoundsException.
+        List<List> listSplitBetweenCards = DomainUiUtils.splitBetweenCards(ConstraintHelpers.widthOf(constraints), ConstraintHelpers.heightOf(constraints), (Measurable) ListUtils.first((List) measurables), (Measurable) measurables.get(1), ListUtils.drop((List) measurables, 2));
+        // A count other than expectedCount only triggers the callback; measuring still goes on
+        // with the actual split.
+        if (listSplitBetweenCards.size() != this.expectedCount) {
+            this.onCountMismatch.invoke();
+        }
+        // A column index beyond the split result takes no space.
+        if (this.columnIndex >= listSplitBetweenCards.size()) {
+            return measureScope.layout(0, 0, EmptyMap.INSTANCE, new MultiLambda(4));
+        }
+        List<Measurable> column = (List) listSplitBetweenCards.get(this.columnIndex);
+        // The column size is used only as the initial capacity, with 10 as the fallback.
+        ArrayList placeables = new ArrayList(CollectionUtils.collectionSizeOrDefault(column, 10));
+        for (Measurable measurable : column) {
+            // Every item gets the column's own constraints, unchanged.
+            placeables.add(measurable.measure(constraints));
+        }
+        // The width comes from the constraints, not from the widest item.
+        int width = ConstraintHelpers.widthOf(constraints);
+        // The height is the sum of the item heights, for example 40 + 60 = 100. It is not clamped
+        // to the constraints.
+        int height = 0;
+        for (Placeable placeable : (ArrayList<Placeable>) placeables) {
+            height += placeable.height;
+        }
+        return measureScope.layout(width, height, EmptyMap.INSTANCE, new ChartLambda(10, placeables));
+    }
+
+    @Override
+    public final int d(IntrinsicMeasureScope intrinsicMeasureScope, List measurables, int dimension) {
+        return r1.a_2.i(this, intrinsicMeasureScope, measurables, dimension);
+    }
+
+    @Override
+    public final int e(IntrinsicMeasureScope intrinsicMeasureScope, List measurables, int dimension) {
+        return r1.a_2.l(this, intrinsicMeasureScope, measurables, dimension);
+    }
+}

@@ -1,0 +1,577 @@
+package app.cart.adapter;
+
+import app.ui.compose2.WorkUtils;
+
+import CollectionHelpers.CollectionUtils;
+import CollectionHelpers.MapUtils;
+
+import Gu.z_2;
+
+import Su.k_2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.Group;
+import androidx.paging.m1_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ui.util.ComposeHelpers;
+
+import app.printer.ui.CustomerSection;
+
+import app.customerdisplay.cart.CartHeaderViewHolder;
+import com.velsalia.mobile.customer_display.R;
+import com.velsalia.mobile.customer_display.databinding.CartHeaderItemCustomerDisplayBinding;
+import com.velsalia.mobile.customer_display.databinding.ProductItemRowBinding;
+import com.velsalia.mobile.data.domain.SalesProductItemDomain;
+import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
+import com.velsalia.mobile.data.domain.parcel.SalesProductDomainParcel;
+import com.velsalia.mobile.data.domain.SalesUtils;
+import com.velsalia.mobile.database.entities.item.ItemGroupListResponseModel;
+import com.velsalia.mobile.database.entities.item.WholeSalesDiscountModel;
+import com.velsalia.mobile.domain.model.sales.SalesProductUnitDomain;
+import com.velsalia.mobile.domain.model.sales_type.SalesTypeModel;
+import com.google.android.gms.internal.measurement.e2_2;
+import com.google.android.gms.measurement.internal.y_2;
+
+import app.text.StringUtils;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import recycler.RecyclerViewHolder;
+import recycler.AdapterConfig;
+
+import strings.StringBuilderHelper;
+
+import app.discount.DiscountModelParcel;
+import app.promo.domain.AppliedPromoDomain;
+import app.model.display.CartItemGroupSecondDisplay;
+import app.model4.Section;
+import app.pointer.ActionDispatcher;
+import app.receivable.ui.InvoiceDiffCallback;
+import mapping.InputItemModifier;
+import currency.CurrencyFormatter;
+import format.StringFormatter;
+import ui.holder.ProductItemViewHolder;
+
+/**
+ * Adapter for the cart list, with two row kinds. View type 0 is a product row and type 1 is a
+ * section header. Any other type is rejected when holders are created.
+ */
+public final class CartItemsAdapter extends m1_2 {
+
+    public static final InvoiceDiffCallback DIFF_CALLBACK = new InvoiceDiffCallback(10);
+
+    /**
+     * The view type is the section's own type. Every position must hold a section, or this throws
+     * instead of returning a default type.
+     */
+    @Override
+    public final int c(int position) {
+        Section section = (Section) n(position);
+        if (section != null) {
+            return section.type;
+        }
+        throw new RuntimeException("Error calculating itemViewType");
+    }
+
+    /**
+     * Binds product rows (type 0) and header rows (type 1). Other types are left untouched here,
+     * and a missing section throws.
+     */
+    @Override
+    public final void f(RecyclerViewHolder holder, int i) {
+        String discountText;
+
+        Section section = (Section) n(i);
+        if (section != null) {
+            int itemViewType = holder.viewType;
+            Object itemData = section.data;
+
+            if (itemViewType == 0) {
+
+                ProductItemViewHolder productItemViewHolder = (ProductItemViewHolder) holder;
+                SalesProductDomainParcel domainParcel = (SalesProductDomainParcel) itemData;
+                k_2.f(domainParcel, "product");
+
+                // When the line has a parent item, the parent supplies the name, wholesale flag,
+                // discount text and groups. Modifiers are still read from the line's own item.
+                SalesProductItemDomain item = domainParcel.getItem().getParentItem();
+                if (item == null) {
+                    item = domainParcel.getItem();
+                }
+
+                // Every view tag ends with the row position suffix, so the tags differ between
+                // rows. CartChildAdapter builds its tags on the same suffix.
+                String formatIndexSuffix = ComposeHelpers.formatIndexSuffix(i);
+
+                final ProductItemRowBinding productItemRowBinding = productItemViewHolder.binding;
+
+                TextView productTitle = productItemRowBinding.seventhText;
+                k_2.e(productTitle, "tvProductTitle");
+                String productNameViewTag = "productName" + formatIndexSuffix;
+
+                ComposeHelpers.setViewTag(productTitle, productNameViewTag);
+
+                TextView tvQuantityValue = productItemRowBinding.sixthText;
+                k_2.e(tvQuantityValue, "tvProductQuantityValue");
+                String productQuantityViewTag = "productQuantityValue" + formatIndexSuffix;
+                ComposeHelpers.setViewTag(tvQuantityValue, productQuantityViewTag);
+
+                TextView tvUnitValue = productItemRowBinding.eleventhText;
+                k_2.e(tvUnitValue, "tvUnitValue");
+                String productUnitValueViewTag = "productUnitValue" + formatIndexSuffix;
+                ComposeHelpers.setViewTag(tvUnitValue, productUnitValueViewTag);
+
+                TextView tvPriceValue = productItemRowBinding.fourthText;
+                k_2.e(tvPriceValue, "tvPriceValue");
+                String productPriceValueViewTag = "productPriceValue" + formatIndexSuffix;
+                ComposeHelpers.setViewTag(tvPriceValue, productPriceValueViewTag);
+
+                TextView productPriceValueOptional = productItemRowBinding.fifthText;
+                k_2.e(productPriceValueOptional, "tvPriceValueOptional");
+                String productPriceValueOptionalViewTag = "productPriceValue" + formatIndexSuffix;
+                ComposeHelpers.setViewTag(productPriceValueOptional, productPriceValueOptionalViewTag);
+
+                TextView tvTotalPriceValue = productItemRowBinding.tenthText;
+                k_2.e(tvTotalPriceValue, "tvTotalPriceValue");
+                String productTotalPriceValueViewTag = "productTotalPriceValue" + formatIndexSuffix;
+                ComposeHelpers.setViewTag(tvTotalPriceValue, productTotalPriceValueViewTag);
+
+                TextView tvDiscountTitle = productItemRowBinding.firstText;
+                k_2.e(tvDiscountTitle, "tvDiscountTitle");
+                String productDiscountTitleViewTag = "productDiscountTitle" + formatIndexSuffix;
+                ComposeHelpers.setViewTag(tvDiscountTitle, productDiscountTitleViewTag);
+
+                TextView tvDiscountValue = productItemRowBinding.secondText;
+                k_2.e(tvDiscountValue, "tvDiscountValue");
+                String productDiscountValueViewTag = "productDiscountValue" + formatIndexSuffix;
+                ComposeHelpers.setViewTag(tvDiscountValue, productDiscountValueViewTag);
+
+                TextView tvPromoTitle = productItemRowBinding.eighthText;
+                k_2.e(tvPromoTitle, "tvPromoTitle");
+                String productPromoTitleViewTag = "productPromoTitle" + formatIndexSuffix;
+                ComposeHelpers.setViewTag(tvPromoTitle, productPromoTitleViewTag);
+
+                TextView tvPromoValue = productItemRowBinding.ninthText;
+                k_2.e(tvPromoValue, "tvPromoValue");
+                String productPromoValueViewTag = "productPromoValue" + formatIndexSuffix;
+                ComposeHelpers.setViewTag(tvPromoValue, productPromoValueViewTag);
+
+                TextView tvNoteTitle = productItemRowBinding.thirdText;
+                k_2.e(tvNoteTitle, "tvNoteValue");
+                String productNoteValueViewTag = "productNoteValue" + formatIndexSuffix;
+                ComposeHelpers.setViewTag(tvNoteTitle, productNoteValueViewTag);
+
+                // getDisplayName must not return null, since length() is called on it directly. An
+                // empty name hides the title.
+                String displayTitle = item.getDisplayName();
+                if (displayTitle.length() > 0) {
+                    productTitle.setText(displayTitle);
+                    ComposeHelpers.showView(productTitle);
+                } else {
+                    k_2.e(productTitle, "tvProductTitle");
+                    ComposeHelpers.hideView(productTitle);
+                }
+
+                y_2 formatter = CurrencyFormatter.formatter;
+                tvQuantityValue.setText(y_2.h(domainParcel.getQuantity()));
+
+                ComposeHelpers.showView(tvPriceValue);
+
+                String unitName;
+
+                SalesProductUnitDomain selectedProductUnit = domainParcel.getUnit();
+                if (selectedProductUnit != null) {
+                    unitName = selectedProductUnit.getUnitName();
+                } else {
+                    unitName = null;
+                }
+
+                // The unit label is the unit name, the multiply symbol, then "X". With no unit
+                // name only "X" is set, and the view's visibility is left as it is.
+                TextView textView = productItemRowBinding.eleventhText;
+                if (unitName != null && unitName.length() > 0) {
+                    textView.setText(unitName + productItemRowBinding.rootView.getContext().getResources().getString(R.string.multiply_simbol) + "X");
+                    ComposeHelpers.showView(textView);
+                } else {
+                    textView.setText("X");
+                }
+
+                // The comma test uses the formatted quantity text. The length tests below use
+                // BigDecimal.toString, which never contains a comma.
+                boolean quantityHasComma = StringUtils.contains(y_2.h(domainParcel.getQuantity()), ",", true);
+                BigDecimal unitPrice = domainParcel.getUnitPrice();
+                BigDecimal quantity = domainParcel.getQuantity();
+
+                SalesProductUnitDomain selectedUnit = domainParcel.getUnit();
+                BigDecimal unitRatio;
+                // A line with no unit, or a unit without a ratio, counts as ratio one.
+                if (selectedUnit == null || (unitRatio = selectedUnit.getUnitRatio()) == null) {
+                    unitRatio = BigDecimal.ONE;
+                }
+                k_2.c(unitRatio);
+
+                String quantityLength2 = quantity.toString();
+
+                int length2 = quantityLength2.length();
+
+                String priceLength2 = unitPrice.toString();
+
+                int priceLength = priceLength2.length();
+
+                // Long values take the bindPrice layout. Lengths are toString lengths, so scale
+                // digits and the point count: price 1500000.00 has 10 characters and quantity 1
+                // has 1, which meets the first rule. The first four rules compare the ratio with
+                // BigDecimal.ONE. The last four use DateTimeHelpers.isAtLeastOne and also require
+                // a comma in the formatted quantity.
+                if (
+                        (length2 >= 1 && priceLength >= 9 && k_2.a(unitRatio, BigDecimal.ONE))
+                                || (length2 >= 2 && priceLength >= 8 && k_2.a(unitRatio, BigDecimal.ONE))
+                                || (length2 >= 3 && priceLength >= 7 && k_2.a(unitRatio, BigDecimal.ONE))
+                                || (length2 > 5 && priceLength > 6 && k_2.a(unitRatio, BigDecimal.ONE) && quantityHasComma)
+                                || (length2 >= 1 && priceLength >= 9 && DateTimeHelpers.isAtLeastOne(unitRatio) && quantityHasComma)
+                                || (length2 >= 2 && priceLength >= 8 && DateTimeHelpers.isAtLeastOne(unitRatio) && quantityHasComma)
+                                || (length2 >= 3 && priceLength >= 7 && DateTimeHelpers.isAtLeastOne(unitRatio) && quantityHasComma)
+                                || (length2 > 5 && priceLength > 6 && DateTimeHelpers.isAtLeastOne(unitRatio) && quantityHasComma)
+                ) {
+                    ProductItemViewHolder.bindPrice(productItemRowBinding, unitPrice);
+                } else {
+                    productPriceValueOptional.setText("");
+                    ComposeHelpers.hideView(productPriceValueOptional);
+                    ComposeHelpers.showView(tvPriceValue);
+                    // Short values show a single rounded-down price and clear the optional price
+                    // view.
+                    RoundingMode roundingMode2 = RoundingMode.DOWN;
+                    tvPriceValue.setText(formatter.l(unitPrice, roundingMode2));
+                }
+
+                // Line total = (unit price + sum of selected modifier price × quantity) × line
+                // quantity − product discount. Example: 10000 + 2000 × 2 = 14000, × 3 = 42000, −
+                // 2000 discount = 40000. A null discount counts as zero.
+                BigDecimal unitPrice2 = domainParcel.getUnitPrice();
+                BigDecimal quantity2 = domainParcel.getQuantity();
+
+                List<InputItemModifier> optionGroups = domainParcel.getItem().getModifiers();
+
+                Iterable<InputItemModifier> modifiers = optionGroups;
+                Collection selectedModifiers = new ArrayList();
+
+                // Only selected modifiers add to the price. All modifiers, selected or not, are
+                // grouped for the child list below.
+                for (InputItemModifier option : modifiers) {
+                    if (option.isSelected()) {
+                        selectedModifiers.add(option);
+                    }
+                }
+
+                Iterable selectedIterable = (Iterable) selectedModifiers;
+                BigDecimal sumOfTotals = BigDecimal.valueOf(0);
+                k_2.e(sumOfTotals, "valueOf(...)");
+
+                for (Object element : selectedIterable) {
+                    InputItemModifier modifier = (InputItemModifier) element;
+                    BigDecimal add = sumOfTotals.add(modifier.getPrice().multiply(modifier.getQuantity()));
+                    k_2.e(add, "add(...)");
+                    sumOfTotals = add;
+                }
+
+                BigDecimal discountProduct = domainParcel.getDiscountProduct();
+                if (discountProduct == null) {
+                    discountProduct = BigDecimal.ZERO;
+                }
+                BigDecimal unitPricePlusModifier = unitPrice2.add(sumOfTotals);
+                k_2.e(unitPricePlusModifier, "add(...)");
+                BigDecimal amount = unitPricePlusModifier.multiply(quantity2);
+                k_2.e(amount, "multiply(...)");
+                k_2.c(discountProduct);
+                BigDecimal subtract = amount.subtract(discountProduct);
+                k_2.e(subtract, "subtract(...)");
+
+                // Totals are rounded down for display.
+                tvTotalPriceValue.setText(formatter.l(subtract, RoundingMode.DOWN));
+
+                // A wholesale item prefers the label of the selected wholesale discount. Without
+                // one, it uses the item's discount text for the chosen unit id, or for null when
+                // there is no unit.
+                if (item.isWholesale()) {
+                    WholeSalesDiscountModel selectedWholeSalesDiscount = domainParcel.getSelectedDiscountWholesSales();
+                    if (selectedWholeSalesDiscount == null || (discountText = selectedWholeSalesDiscount.getDiscountLabel()) == null) {
+                        SalesProductUnitDomain selectedProductUnit2 = domainParcel.getUnit();
+                        discountText = item.getDiscountText(selectedProductUnit2 == null ? null : selectedProductUnit2.getUnitId());
+                    }
+                } else {
+                    SalesProductUnitDomain selectedProductUnit3 = domainParcel.getUnit();
+                    discountText = item.getDiscountText(selectedProductUnit3 == null ? null : selectedProductUnit3.getUnitId());
+                }
+                String discountLabel = discountText;
+
+                AppliedPromoDomain appliedPromo3 = domainParcel.getAppliedPromo();
+                Group group = productItemRowBinding.group;
+                // A non-zero promo replaces the discount rows: promo title and value are shown,
+                // the discount group is hidden, and the amount is shown with a leading minus. A
+                // null promo or null amount goes to the discount branch.
+                if (DateTimeHelpers.isNonZero(appliedPromo3 != null ? appliedPromo3.getAmount() : null)) {
+                    ComposeHelpers.showView(tvPromoTitle);
+                    ComposeHelpers.showView(tvPromoValue);
+                    k_2.e(group, "groupDiscount");
+                    ComposeHelpers.hideView(group);
+
+                    AppliedPromoDomain promoDomain = domainParcel.getAppliedPromo();
+                    BigDecimal promoAmount = promoDomain != null ? promoDomain.getAmount() : null;
+                    RoundingMode roundingMode3 = RoundingMode.DOWN;
+                    tvPromoValue.setText("-" + formatter.l(promoAmount, roundingMode3));
+                } else {
+                    ComposeHelpers.hideView(tvPromoTitle);
+                    ComposeHelpers.hideView(tvPromoValue);
+
+                    String discountPercent = SalesUtils.formatPercent(discountLabel);
+                    String valuePrice1 = formatter.l(domainParcel.getDiscountProduct(), RoundingMode.DOWN);
+
+                    // A discount model takes precedence over the discount label. A zero model
+                    // amount hides the discount group.
+                    DiscountModelParcel discountModel = domainParcel.getDiscountModelParcel();
+                    if (discountModel != null) {
+                        if (DateTimeHelpers.isZero(discountModel.getAmount())) {
+                            k_2.e(group, "groupDiscount");
+                            ComposeHelpers.hideView(group);
+                        } else {
+                            // One branch shows the product discount followed by the model percent
+                            // in parentheses. The other shows only the model amount, with a null
+                            // amount shown as zero.
+                            if (e2_2.C(discountModel.getType())) {
+                                tvDiscountValue.setText(valuePrice1 + "(" + SalesUtils.formatPercent(discountModel.getPercent()) + ")");
+                                k_2.e(group, "groupDiscount");
+                                ComposeHelpers.showView(group);
+                            } else {
+                                RoundingMode roundingMode5 = RoundingMode.DOWN;
+
+                                String discountAmount = formatter.l(DateTimeHelpers.orZero(discountModel.getAmount()), roundingMode5);
+                                tvDiscountValue.setText(discountAmount);
+                                k_2.e(group, "groupDiscount");
+                                ComposeHelpers.showView(group);
+                            }
+                        }
+                    } else {
+                        // Without a model, an empty label or exactly "0%" hides the group. Any
+                        // other label is shown as value(percent).
+                        if (discountPercent.length() <= 0 || k_2.a(discountPercent, "0%")) {
+                            k_2.e(group, "groupDiscount");
+                            ComposeHelpers.hideView(group);
+                        } else {
+                            String discountWithPercent = valuePrice1 + "(" + discountPercent + ")";
+                            tvDiscountValue.setText(discountWithPercent);
+                            k_2.e(group, "groupDiscount");
+                            ComposeHelpers.showView(group);
+                        }
+                    }
+                }
+
+                // getNote must not return null. An empty note hides the note view.
+                String promoNote = domainParcel.getNote();
+                if (promoNote.length() > 0) {
+                    ComposeHelpers.showView(tvNoteTitle);
+                    tvNoteTitle.setText(promoNote);
+                } else {
+                    ComposeHelpers.hideView(tvNoteTitle);
+                }
+
+                RecyclerView itemList = productItemRowBinding.itemList;
+                k_2.e(itemList, "itemChild");
+
+                List<InputItemModifier> optionGroups2 = domainParcel.getItem().getModifiers();
+
+                // Modifiers keyed by their group id, or by their own id when they have no group
+                Map groupMap = new LinkedHashMap();
+
+                for (InputItemModifier subItemGroup2 : optionGroups2) {
+                    List childItem;
+
+                    Number groupId = subItemGroup2.getGroupId();
+
+                    // A group id is turned into a long so the key is a Long. A Long key only
+                    // equals another Long, so it matches the ItemGroupListResponseModel.getId
+                    // lookup below, where an Integer key would never be found.
+                    Object key = groupId != null ? groupId.longValue() : subItemGroup2.getId();
+
+                    List itemList3 = (List) groupMap.get(key);
+
+                    // Insertion order is kept, so modifiers appear in the order they were read.
+                    if (itemList3 == null) {
+                        childItem = WorkUtils.putNewList(groupMap, key);
+                    } else {
+                        childItem = itemList3;
+                    }
+
+                    childItem.add(subItemGroup2);
+                }
+
+                // Non-option group members are bucketed by parent id. Each item group later
+                // receives the members whose parent id equals its own id.
+                List subItemGroups = item.getGroupMembers();
+                Iterable groupMemberIterable = subItemGroups;
+
+                Collection nonOptionGroups = new ArrayList();
+
+                for (Object element : groupMemberIterable) {
+                    if (!((ItemGroupListResponseModel) element).isOption()) {
+                        nonOptionGroups.add(element);
+                    }
+                }
+
+                Iterable nonOptionIterable = (Iterable) nonOptionGroups;
+                Map groupsByParent = new LinkedHashMap();
+
+                for (Object element : nonOptionIterable) {
+                    Object key = ((ItemGroupListResponseModel) element).getParentId();
+
+                    List parentGroups = (List) groupsByParent.get(key);
+                    if (parentGroups == null) {
+                        parentGroups = WorkUtils.putNewList(groupsByParent, key);
+                    }
+
+                    parentGroups.add(element);
+                }
+
+                // Option members are turned into pairs of member id and option id. Members without
+                // an option id are left out.
+                List optionMembers = item.getGroupMembers();
+
+                Iterable optionMemberIterable = optionMembers;
+
+                Collection optionGroupsFiltered = new ArrayList();
+
+                for (Object element : optionMemberIterable) {
+                    if (((ItemGroupListResponseModel) element).isOption()) {
+                        optionGroupsFiltered.add(element);
+                    }
+                }
+                Iterable optionGroupIterable = (Iterable) optionGroupsFiltered;
+
+                // Pairs of option group id and its option id
+                List optionPairs = new ArrayList();
+
+                for (Object element : optionGroupIterable) {
+                    Fu.f pair;
+
+                    ItemGroupListResponseModel mod = (ItemGroupListResponseModel) element;
+                    Number optionId = mod.getOptionId();
+                    if (optionId != null) {
+                        long groupId = optionId.longValue();
+                        Long branchKey = mod.getId();
+                        pair = new Fu.f(branchKey, groupId);
+                    } else {
+                        pair = null;
+                    }
+
+                    if (pair != null) {
+                        optionPairs.add(pair);
+                    }
+                }
+                Map optionToGroup = MapUtils.toMap(optionPairs);
+
+                // The child adapter gets this row's position so its view tags nest under this
+                // row's suffix.
+                boolean showAllChildren = item.showsAllChildren();
+                CartChildAdapter modifierAdapter = new CartChildAdapter(i, showAllChildren);
+                Iterable<ItemGroupListResponseModel> itemGroupList = item.getItemGroups();
+                int collectionSizeOrDefault = CollectionUtils.collectionSizeOrDefault(itemGroupList, 10);
+                ArrayList displayList = new ArrayList(collectionSizeOrDefault);
+
+                // Every item group gets one display entry, even when nothing sits under it.
+                // CartChildAdapter decides whether the entry is visible.
+                for (ItemGroupListResponseModel group2 : itemGroupList) {
+                    List modifiersOfGroup = (List) groupMap.get(group2.getId());
+                    // Groups with no modifiers or no members get z_2.H instead of null.
+                    List list = z_2.H;
+                    List subItems = modifiersOfGroup == null ? list : modifiersOfGroup;
+                    BigDecimal quantityParent = domainParcel.getQuantity();
+                    List parentItem = (List) groupsByParent.get(group2.getId());
+                    if (parentItem == null) {
+                        parentItem = list;
+                    }
+
+                    displayList.add(new CartItemGroupSecondDisplay(group2, subItems, quantityParent, parentItem, optionToGroup));
+                }
+
+                modifierAdapter.p(displayList);
+
+                itemList.setAdapter(modifierAdapter);
+                // Nested lists share the holder's view pool, so child rows are reused across
+                // product rows.
+                itemList.setRecycledViewPool(productItemViewHolder.helper);
+                // Product rows return here so the header binding below is not run.
+                return;
+
+            } else if (itemViewType != 1) {
+                return;
+            }
+
+            CartHeaderViewHolder cartHeaderViewHolder = (CartHeaderViewHolder) holder;
+            SalesProductDomainParcel productDomain = (SalesProductDomainParcel) itemData;
+            k_2.f(productDomain, "product");
+            BigDecimal quantity3 = section.counterGroup;
+            k_2.f(quantity3, "quantity");
+            final CartHeaderItemCustomerDisplayBinding cartHeaderItemCustomerDisplayBinding = cartHeaderViewHolder.binding;
+            TextView tvCartHeaderTitle = cartHeaderItemCustomerDisplayBinding.headerText;
+            k_2.e(tvCartHeaderTitle, "cartHeaderTitle");
+            String cartSectionTitle = "cartSectionTitle" + ComposeHelpers.formatIndexSuffix(i);
+            ComposeHelpers.setViewTag(tvCartHeaderTitle, cartSectionTitle);
+
+            SalesTypeModel selectedSalesType = productDomain.getSelectedSalesType();
+            // With no sales type, null is passed, so the title always goes through
+            // CustomerSection.orDefaultIfBlank.
+            String sectionTitle = CustomerSection.orDefaultIfBlank(selectedSalesType != null ? selectedSalesType.getName() : null, new ActionDispatcher(18, cartHeaderViewHolder));
+            BigDecimal bigDecimal = BigDecimal.valueOf(99L);
+            k_2.e(bigDecimal, "valueOf(...)");
+            cartHeaderItemCustomerDisplayBinding.headerText.setText(StringBuilderHelper.concat(sectionTitle, " (", y_2.j(quantity3, bigDecimal), ")"));
+
+            View divTop = cartHeaderItemCustomerDisplayBinding.dividerView;
+            k_2.e(divTop, "divTop");
+            // The first row has no divider above its header.
+            if (i == 0) {
+                ComposeHelpers.hideView(divTop);
+            } else {
+                ComposeHelpers.showView(divTop);
+            }
+        } else {
+            throw new RuntimeException("Not Item Position");
+        }
+    }
+
+    /**
+     * Inflates a product row for type 0 and a header row for type 1. Any other type throws with
+     * the type in the message.
+     */
+    @Override
+    public final RecyclerViewHolder g(int i, RecyclerView recyclerView) {
+        k_2.f(recyclerView, "parent");
+
+        RecyclerViewHolder holder;
+
+        if (i == 0) {
+            int viewType = ProductItemViewHolder.VIEW_TYPE;
+            ProductItemRowBinding inflate = ProductItemRowBinding.bind(LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.product_item_row, recyclerView, false));
+            k_2.e(inflate, "inflate(...)");
+            holder = new ProductItemViewHolder(inflate);
+        } else if (i == 1) {
+            int headerViewType = CartHeaderViewHolder.HEADER_VIEW_TYPE;
+            return new CartHeaderViewHolder(CartHeaderItemCustomerDisplayBinding.bind(LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.cart_header_item_customer_display, recyclerView, false)));
+        } else {
+            throw new RuntimeException(StringFormatter.appendInt(i, "Unsupported viewType "));
+        }
+        return holder;
+    }
+
+    public CartItemsAdapter(AdapterConfig config, int i) {
+        super(config, i);
+    }
+}

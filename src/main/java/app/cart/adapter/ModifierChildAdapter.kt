@@ -1,0 +1,97 @@
+package app.cart.adapter
+
+import androidx.paging.m1_2
+import androidx.recyclerview.widget.RecyclerView
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import app.currency.CurrencyFormatter
+import app.receivable.ui.InvoiceDiffCallback
+import app.recycler.ListDiffer
+import app.sales.ui.headerForIndex
+import app.lambda2.PropertySelector
+import app.text.StringBuilderHelper
+import app.ui.util.applyTag
+import app.ui.util.hide
+import app.ui.util.show
+import app.ui.util.tagPart
+import com.velsalia.mobile.customer_display.databinding.ModifierItemChildRowBinding
+import com.google.android.gms.measurement.internal.y_2
+import mapping.InputItemModifier
+import ui.holder.ModifierChildViewHolder
+import java.math.RoundingMode
+
+class ModifierChildAdapter(
+    val groupIndex: Int,
+    val childIndex: Int,
+    val extraIndex: Int?,
+    val tagPrefix: String
+) : m1_2<InputItemModifier, ModifierChildViewHolder>(DIFF_CALLBACK, 1) {
+    override fun g(viewType: Int, parent: RecyclerView): ModifierChildViewHolder {
+        val binding = ModifierItemChildRowBinding.inflate(
+            LayoutInflater.from(parent.context), parent, false,
+        )
+        return ModifierChildViewHolder(binding)
+    }
+
+    override fun f(holder: ModifierChildViewHolder, position: Int) {
+        val item: InputItemModifier = n(position)
+        val grouped = (L as ListDiffer<*>).currentList
+        val header = headerForIndex(position, PropertySelector(27), grouped)
+        val prefix = tagPrefix
+        val groupTag = tagPart(groupIndex)
+        val childTag = tagPart(childIndex)
+        // A null extraIndex adds nothing, so the suffix then has only group, child and position
+        // parts.
+        val extraTag = extraIndex?.let { tagPart(it) } ?: ""
+        // The position is included so each row's view tags differ within the same group and child.
+        val suffix = StringBuilderHelper.concat(groupTag, childTag, extraTag, tagPart(position))
+
+        val binding = holder.binding
+        val nameView = binding.tvProductChildName
+        nameView.applyTag(prefix + "Name" + suffix)
+        val quantityView = binding.tvProductChildQuantityValue
+        quantityView.applyTag(prefix + "QuantityValue" + suffix)
+        val unitView = binding.tvProductChildUnitValue
+        unitView.applyTag(prefix + "UnitValue" + suffix)
+        val groupTitleView = binding.tvModifierGroupTitle
+        groupTitleView.applyTag(prefix + "GroupTitle" + suffix)
+
+        val hasParent = !item.parentName.isBlank()
+        // A row with no header hides the title, so a recycled holder does not keep the previous
+        // row's heading.
+        if (header == null) {
+            groupTitleView.hide()
+        } else {
+            groupTitleView.text = header
+            groupTitleView.show()
+        }
+
+        // Children of a named parent are indented by 8dp
+        val indent = (8 * binding.root.resources.displayMetrics.density).toInt()
+        val params = quantityView.layoutParams as ViewGroup.MarginLayoutParams
+        // The margin is set on every bind, including back to 0, because holders are reused across
+        // rows with and without a parent; at density 2.75 the indent is 22px.
+        params.marginStart = if (!hasParent) 0 else indent
+        // The params are assigned back so the margin change takes effect on the view.
+        quantityView.layoutParams = params
+
+        // With a price, the name is followed by " @" and the price formatted with
+        // RoundingMode.DOWN, which truncates toward zero.
+        val nameText = if (item.hasPrice) {
+            androidx.compose.runtime.k_2.h(
+                item.name,
+                " @",
+                CurrencyFormatter.formatter.l(item.price, RoundingMode.DOWN)
+            )
+        } else {
+            item.name
+        }
+        binding.tvProductChildName.text = nameText
+        unitView.text = "x"
+        quantityView.text = y_2.h(item.quantity)
+    }
+
+    companion object {
+        val DIFF_CALLBACK = InvoiceDiffCallback(12)
+    }
+}

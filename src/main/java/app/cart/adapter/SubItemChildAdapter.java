@@ -1,0 +1,124 @@
+package app.cart.adapter;
+
+import CollectionHelpers.CollectionUtils;
+
+import Su.k_2;
+
+import android.view.LayoutInflater;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.Group;
+import androidx.paging.m1_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.model.display.CartSubItemSecondDisplay;
+import app.receivable.ui.InvoiceDiffCallback;
+import app.ui.util.ComposeHelpers;
+
+import com.velsalia.mobile.customer_display.databinding.SubItemChildRowBinding;
+import com.google.android.gms.measurement.internal.y_2;
+
+import formatting.CurrencyFormatter;
+
+import recycler.RecyclerViewHolder;
+
+import mapping.InputItemModifier;
+
+import ui.holder.SubItemChildViewHolder;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Lists the child rows of one cart sub-item. Quantities are shown multiplied by the parent's
+ * quantity, and groupIndex and itemIndex are passed on unchanged to each nested modifier adapter.
+ */
+public final class SubItemChildAdapter extends m1_2 {
+
+    public final BigDecimal parentQuantity;
+    public final int groupIndex;
+    public final int itemIndex;
+
+    public static final InvoiceDiffCallback DIFF_CALLBACK = new InvoiceDiffCallback(13);
+
+    public SubItemChildAdapter(BigDecimal parentQuantity, int groupIndex, int itemIndex) {
+        super(DIFF_CALLBACK, 1);
+        k_2.f(parentQuantity, "parentQuantity");
+        this.parentQuantity = parentQuantity;
+        this.groupIndex = groupIndex;
+        this.itemIndex = itemIndex;
+    }
+
+    @Override
+    public final void f(RecyclerViewHolder recyclerViewHolder, int position) {
+        SubItemChildViewHolder subItemChildViewHolder = (SubItemChildViewHolder) recyclerViewHolder;
+        Object item = n(position);
+        k_2.e(item, "getItem(...)");
+        CartSubItemSecondDisplay cartSubItemSecondDisplay = (CartSubItemSecondDisplay) item;
+        BigDecimal parentQuantity = this.parentQuantity;
+        k_2.f(parentQuantity, "parentQuantity");
+        SubItemChildRowBinding subItemChildRowBinding = subItemChildViewHolder.binding;
+        subItemChildRowBinding.nameText.setText(cartSubItemSecondDisplay.item.getItemName());
+        String unitName = cartSubItemSecondDisplay.item.getUnitName();
+        // A null unit name and an empty one both end up shown as "x".
+        if (unitName == null) {
+            unitName = "";
+        }
+        if (unitName.length() == 0) {
+            unitName = "x";
+        }
+        subItemChildRowBinding.unitText.setText(unitName);
+        TextView textView = subItemChildRowBinding.quantityText;
+        y_2 formatter = CurrencyFormatter.formatter;
+        // The shown quantity is the child quantity times the parent quantity. For example, 2 per
+        // parent with a parent quantity of 3 shows 6.
+        BigDecimal multiply = cartSubItemSecondDisplay.item.getQuantity().multiply(parentQuantity);
+        k_2.e(multiply, "multiply(...)");
+        textView.setText(y_2.h(multiply));
+        List modifiers = cartSubItemSecondDisplay.modifiers;
+        boolean isEmpty = modifiers.isEmpty();
+        Group group = subItemChildRowBinding.visibilitySubItemModifier;
+        k_2.e(group, "visibilitySubItemModifier");
+        // With no modifiers the group is hidden and binding ends here, before any nested adapter
+        // is built.
+        if (isEmpty) {
+            ComposeHelpers.hideView(group);
+            return;
+        }
+        ComposeHelpers.showView(group);
+        int adapterPosition = subItemChildViewHolder.adapterPosition();
+        // A negative adapter position is clamped to 0 before it is handed to the nested adapter.
+        int childPosition = adapterPosition < 0 ? 0 : adapterPosition;
+        int groupIndex = this.groupIndex;
+        int itemIndex = this.itemIndex;
+        // A new nested adapter is created on every bind.
+        ModifierChildAdapter modifierChildAdapter = new ModifierChildAdapter(groupIndex, itemIndex, childPosition, "subItemModifierChild");
+        Iterable iterable = modifiers;
+        ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(iterable, 10));
+        Iterator it = iterable.iterator();
+        while (it.hasNext()) {
+            InputItemModifier inputItemModifier = (InputItemModifier) it.next();
+            BigDecimal multiplied = inputItemModifier.getQuantity().multiply(parentQuantity);
+            k_2.e(multiplied, "multiply(...)");
+            // Each modifier is passed on as a copy carrying the scaled quantity, so 1 per unit at
+            // parent quantity 4 becomes 4. The display item's own modifier list is not altered.
+            arrayList.add(InputItemModifier.copy$default(inputItemModifier, null, multiplied, null, null, null, null, 4194271));
+        }
+        modifierChildAdapter.p(arrayList);
+        subItemChildRowBinding.modifierList.setAdapter(modifierChildAdapter);
+    }
+
+    @Override
+    public final RecyclerViewHolder g(int viewType, RecyclerView parent) {
+        k_2.f(parent, "parent");
+        int stability = SubItemChildViewHolder.STABILITY;
+        // The row is inflated without attaching to parent, because the RecyclerView attaches the
+        // row itself.
+        SubItemChildRowBinding subItemChildRowBinding = SubItemChildRowBinding.bind(LayoutInflater.from(parent.getContext())
+                .inflate(2131558782, parent, false));
+        k_2.e(subItemChildRowBinding, "inflate(...)");
+        return new SubItemChildViewHolder(subItemChildRowBinding);
+    }
+}

@@ -1,0 +1,723 @@
+package app.cart.callbacks;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.provider.Settings;
+import android.widget.Button;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentManager;
+
+import app.actions.CartViewModelCallback;
+import app.actions.RxMapperConsumer;
+import app.base.ActivityCallback;
+import app.base.CallbackResult;
+import app.base.SwitchLambda;
+import bliss.member.PaymentFragment;
+import app.cart.CartUiState;
+import app.confirm.ConfirmDialogFragment;
+import app.customer2.CustomerSelectDialogFragment;
+import app.customer2.DispatchAction;
+import app.debug.actions.ScreenFactory;
+import discount.DiscountModel;
+import app.dispatch2.ActionDispatcher;
+import app.dispatch2.ReportLambdaSwitch;
+import app.functions.BiFunctionAdapter;
+import app.handlers.InputReserveFormDialog;
+import app.home.DefaultPinWarningDialog;
+import app.inputproduct.PriceDialogFragment;
+import app.invoice.request.OpenBillRequest;
+import app.invoice.ui.InvoiceSwitchLambda;
+import app.login.EmployeeListAdapter;
+import app.login.UserSelectFragment;
+import app.model.ObservableField;
+import app.navigation.DrawerItem;
+import app.navigation.NavDrawerController;
+import app.navigation.SyncResultMessages;
+import app.numbering2.BookingAction;
+import app.numbering2.NumberingDefaults;
+import app.overlay.OverlayFragment;
+import app.payment.event.OnUpdateReceivableToggle;
+import app.payment.event.PaymentUiState;
+import app.payment.ui.ReturnDetailComposables;
+import app.pin2.EditPinDialog;
+import app.sales.promo.ComposeScreens;
+import app.session.SessionManager;
+import app.sheets.MoneyInputSheet;
+import app.ui.compose2.WorkUtils;
+import app.ui.inputtable.InputTableBottomSheet;
+import app.ui.inputtable.InputTableFragment;
+import app.ui.orderprocess.ListOrderProcessUiState;
+import app.ui.orderprocess.StartShiftForOrderChange;
+import app.util3.CommonUtils;
+
+import com.velsalia.mobile.R;
+import com.velsalia.mobile.cart.CartViewModel;
+import com.velsalia.mobile.cart.ui.portrait.CartActivity;
+import com.velsalia.mobile.commons.util.exception.ClientErrorException;
+import com.velsalia.mobile.commons.util.extensions.PairMoshi;
+import com.velsalia.mobile.customer.databinding.ActivityCustomerDetailBinding;
+import com.velsalia.mobile.customer.ui.portrait.CategoryMemberActivity;
+import com.velsalia.mobile.customer.ui.portrait.CustomerDetailActivity;
+import com.velsalia.mobile.customer.ui.portrait.bliss.BlissScanMemberActivity;
+import com.velsalia.mobile.customer.viewmodel.CustomerDetailViewModel;
+import com.velsalia.mobile.data.domain.CustomerModelFactory;
+import com.velsalia.mobile.data.domain.DomainUiUtils;
+import com.velsalia.mobile.data.domain.SalesCustomerDomain;
+import com.velsalia.mobile.data.domain.SalesInvoiceAmount;
+import com.velsalia.mobile.data.domain.SalesInvoiceDomain;
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel;
+import com.velsalia.mobile.data.dto.bliss.BlissSearchMemberData;
+import com.velsalia.mobile.data.dto.generic.GenericIdName;
+import com.velsalia.mobile.data.dto.sales.SalesInvoicePaidCreateRequest;
+import com.velsalia.mobile.data.dto.sales.SalesInvoicePayRequest;
+import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
+import com.velsalia.mobile.data.dto.sync.SyncStatusResponse;
+import com.velsalia.mobile.database.entities.customer.CustomerListResponseEntry;
+import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
+import com.velsalia.mobile.database.entities.item.ItemGroupListResponseModel;
+import com.velsalia.mobile.domain.model.SecureNowGenerator;
+import com.velsalia.mobile.domain.model.order_process.OrderProcessStatus;
+import com.velsalia.mobile.domain.model.order_process.SalesOrderProcess;
+import com.velsalia.mobile.domain.model.order_process.SalesOrderProcessStatus;
+import com.velsalia.mobile.domain.model.sales.create.SalesInvoiceCreateRequest;
+import com.velsalia.mobile.domain.model.table.entry.ReserveEntry;
+import com.velsalia.mobile.home.ui.landscape.HomeActivity;
+import com.velsalia.mobile.paging.model.PagedResultModel;
+import com.velsalia.mobile.payment.ui.portrait.PaymentActivity;
+import com.velsalia.mobile.payment.viewmodel.PaymentViewModel;
+import com.velsalia.mobile.sales_order_process.list.ListOrderProcessViewModel;
+import com.velsalia.mobile.setting.ui.device.viewmodel.DeviceViewModel;
+import com.velsalia.mobile.table_management.activity.ReserveFormActivity;
+import com.velsalia.mobile.transaction_history.ui.portrait.authorization.TransactionHistoryAuthorizationActivity;
+
+import device.DeviceUiState;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.reflect.KProperty;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import logging.Log2;
+import logging.Logger2;
+
+import org.json.JSONObject;
+
+import stream.Flow;
+import stream.disposables.DisposableBag;
+import stream.functions.DefaultErrorHandler;
+import stream.functions.ErrorHandler;
+import stream.observers.Subscription;
+import stream.observers.SubscriptionObserver;
+import stream.operators.FlowWrapper;
+import stream.operators.SourceFlow;
+import stream.operators.SubscribeWrapper;
+
+import util.DensityUtil;
+
+// One callback class for many call sites; $id$ selects the behaviour.
+public final class ActionLambda implements Function1 {
+    /**
+     * Each instance's $id$ selects the branch that invoke runs, and it must match the capture
+     * types that branch casts to. A mismatch only fails later, as a ClassCastException inside
+     * invoke.
+     */
+    public final int $id$;
+    public final Object firstCapture;
+    public final Object secondCapture;
+
+    /**
+     * This constructor always builds the id 1 variant. firstCapture is the cart activity, and
+     * secondCapture is the screen that case 1 dismisses.
+     */
+    public ActionLambda(CartActivity cartActivity, CartScreen cartScreen) {
+        this.$id$ = 1;
+        this.firstCapture = cartActivity;
+        this.secondCapture = cartScreen;
+    }
+
+    /**
+     * Casts obj and both captures according to $id$. Most branches return Unit. Cases 11, 12 and
+     * 13 return their result, and cases 22 and 23 return a boolean.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        try {
+            // Fetched once up front for cases 24 and 27.
+            SyncResultMessages syncResultMessages = SyncResultMessages.INSTANCE;
+            // Only cases 22 and 23 read this. Every other case ignores it.
+            boolean matches = true;
+            Unit unit = Unit.INSTANCE;
+            Object first = this.firstCapture;
+            Object second = this.secondCapture;
+            switch (this.$id$) {
+                case 0:
+                    String note = (String) obj;
+                    int cartStable = CartActivity.$stable;
+                    // checkNotNullParameter throws NullPointerException when obj is null.
+                    Intrinsics.checkNotNullParameter(note, "note");
+                    ((ConfirmDialogFragment) second).dismissWithState(false, false);
+                    CartActivity cartActivity = (CartActivity) first;
+                    CartViewModel viewModel = cartActivity.getViewModel();
+                    SalesInvoiceDomain salesInvoiceDomain = viewModel.cart;
+                    Long invoiceId = salesInvoiceDomain.getId();
+                    // An unsaved invoice has a null id and is sent as -1 in the pay request. The
+                    // create path below handles that case.
+                    long invoiceIdValue = invoiceId != null ? invoiceId.longValue() : -1L;
+                    BigDecimal ZERO = BigDecimal.ZERO;
+                    Intrinsics.checkNotNullExpressionValue(ZERO, "ZERO");
+                    ArrayList payments = new ArrayList<>();
+                    int numberingStable = NumberingDefaults.$stable;
+                    SecureNowGenerator secureNowGenerator = NumberingDefaults.createSecureNowGenerator(BookingAction.DoPayment);
+                    long reserveId = salesInvoiceDomain.getReserveId();
+                    SalesCustomerDomain salesCustomerDomain = (SalesCustomerDomain) salesInvoiceDomain.getCustomer2().getValue();
+                    Long customerId = salesCustomerDomain != null ? salesCustomerDomain.getCustomerId() : null;
+                    // The pay request has no payment lines and a zero amount. Its numbering
+                    // generator is tied to the DoPayment booking action.
+                    SalesInvoicePayRequest salesInvoicePayRequest = new SalesInvoicePayRequest(invoiceIdValue, reserveId, Boolean.FALSE, false, ZERO, "", payments, secureNowGenerator, true, null, customerId, null, null, null, null, null, false, salesInvoiceDomain.getBlissTrxUid(), 125440, null);
+                    FlowWrapper payFlow;
+                    // An unsaved invoice is created and paid in one request, with the note
+                    // attached to the create request. A saved invoice is saved first, and the pay
+                    // request is built only from the save's emission.
+                    if (salesInvoiceDomain.getId() == null) {
+                        String requestTag = ((CartUiState) viewModel.cartState.getValue()).requestTag;
+                        SalesInvoiceCreateRequest createRequest = SalesInvoiceDomain.toCreateRequest$default(viewModel.cart, false, false, false, null, note, false, requestTag, null, 141);
+                        SalesInvoicePaidCreateRequest paidCreateRequest = new SalesInvoicePaidCreateRequest(createRequest, salesInvoicePayRequest);
+                        SourceFlow createFlow = viewModel.uiSource.createPaidInvoice(paidCreateRequest);
+                        CartViewModelCallback createdCallback = new CartViewModelCallback(viewModel, 10);
+                        RxMapperConsumer createdMapper = new RxMapperConsumer(4, createdCallback);
+                        payFlow = new FlowWrapper(createFlow, createdMapper, 0);
+                    } else {
+                        // flatMap orders the two steps: payment starts only after the save emits.
+                        Flow saveFlow = CartViewModel.saveInvoice$default(viewModel, true, 4);
+                        SwitchLambda payLambda = new SwitchLambda(viewModel, 8, salesInvoicePayRequest);
+                        Flow paidFlow = saveFlow.flatMap(new RxMapperConsumer(5, payLambda));
+                        CartViewModelCallback paidCallback = new CartViewModelCallback(viewModel, 11);
+                        RxMapperConsumer paidMapper = new RxMapperConsumer(6, paidCallback);
+                        payFlow = new FlowWrapper(paidFlow, paidMapper, 0);
+                    }
+                    SourceFlow sourceFlow = cartActivity.getViewModel().uiSource.getSource();
+                    InvoiceSwitchLambda switchLambda = new InvoiceSwitchLambda(17);
+                    ApiResponses apiResponses = new ApiResponses(2, switchLambda);
+                    FlowWrapper source = new FlowWrapper(sourceFlow, apiResponses, 2);
+                    ReportLambdaSwitch reportLambdaSwitch = new ReportLambdaSwitch(1);
+                    // zip pairs the payment result with the output of the UI source. The
+                    // subscriber sees nothing until both sides have emitted.
+                    Flow combined = Flow.zip(payFlow, source, new BiFunctionAdapter(reportLambdaSwitch, 5));
+                    InputProductCompanion inputProductCompanion = new InputProductCompanion(cartActivity, 14);
+                    ApiResponses apiResponses2 = new ApiResponses(3, inputProductCompanion);
+                    ErrorHandler errorHandler = DefaultErrorHandler.DEFAULT;
+                    CartAction cartAction = new CartAction(cartActivity, 1);
+                    // The note is captured again here, so the handler sees the same note that the
+                    // request was built with.
+                    EdcChoiceHost edcChoiceHost = new EdcChoiceHost(cartActivity, note, 0);
+                    ApiResponses apiResponses3 = new ApiResponses(4, edcChoiceHost);
+                    InputProductCompanion inputProductCompanion2 = new InputProductCompanion(cartActivity, 15);
+                    ApiResponses apiResponses4 = new ApiResponses(1, inputProductCompanion2);
+                    // The subscription joins the activity's DisposableBag only after subscribe
+                    // returns. If subscribe throws, the subscription is never tracked.
+                    Subscription action0Sub = new Subscription(apiResponses3, apiResponses4);
+                    // Only NullPointerException may leave a subscribe call.
+                    try {
+                        SubscribeWrapper subscribeWrapper = new SubscribeWrapper(action0Sub, cartAction);
+                        try {
+                            // Fatal errors are rethrown by throwIfFatal before anything is
+                            // reported. Any other error is reported, then rethrown as a
+                            // NullPointerException with the original error set as its cause.
+                            combined.subscribeActual(new SubscriptionObserver(subscribeWrapper, apiResponses2, errorHandler));
+                        } catch (NullPointerException e) {
+                            throw e;
+                        } catch (Throwable e) {
+                            ExpenseScreensKt.throwIfFatal(e);
+                            DensityUtil.reportError(e);
+                            Throwable wrapped = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
+                            wrapped.initCause(e);
+                            throw wrapped;
+                        }
+                    } catch (NullPointerException e) {
+                        throw e;
+                    } catch (Throwable e) {
+                        // This outer guard applies the same wrapping to anything thrown while the
+                        // SubscribeWrapper is being built. An incoming NullPointerException passes
+                        // through without being wrapped again.
+                        throw WorkUtils.toSubscribeNullPointer(e, e, "Actually not, but can't throw other exceptions due to RS", e);
+                    }
+                    DisposableBag compositeDisposable = cartActivity.compositeDisposable;
+                    Intrinsics.checkNotNull(compositeDisposable, "compositeDisposable");
+                    // checkNotNull throws if the activity has no DisposableBag at this point.
+                    compositeDisposable.add(action0Sub);
+                    return unit;
+                case 1:
+                    DiscountModel discountModel = (DiscountModel) obj;
+                    int cartStable2 = CartActivity.$stable;
+                    CartActivity cartActivity2 = (CartActivity) first;
+                    SalesInvoiceAmount salesInvoiceAmount = (SalesInvoiceAmount) FirstTimeCloseDialogKt.currentValue(cartActivity2.getViewModel().cart.getAmount());
+                    // With no current amount, the discount dialog is skipped, but the screen is
+                    // still dismissed.
+                    if (salesInvoiceAmount != null) {
+                        BigDecimal subTotal = salesInvoiceAmount.getSubTotal();
+                        String string = cartActivity2.getString(R.string.product_discount_title);
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                        Intrinsics.checkNotNullParameter(subTotal, "subtotal");
+                        Bundle bundle = new Bundle();
+                        PriceDialogFragment priceDialogFragment = new PriceDialogFragment();
+                        bundle.putParcelable("MODEL", discountModel);
+                        bundle.putSerializable("SUBTOTAL", subTotal);
+                        bundle.putSerializable("MINIMUM", null);
+                        bundle.putString("TITLE", string);
+                        priceDialogFragment.setArguments(bundle);
+                        // The dialog's confirm handler captures the dialog itself so it can act on
+                        // it after confirming.
+                        priceDialogFragment.onConfirm = new ActionDispatcher(cartActivity2, 1, priceDialogFragment);
+                        FragmentManager supportFragmentManager = cartActivity2.getSupportFragmentManager();
+                        Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
+                        // The tag lets the fragment manager find this dialog again.
+                        priceDialogFragment.show(supportFragmentManager, "discount_bottom");
+                    }
+                    ((CartScreen) second).dismiss();
+                    return unit;
+                case 2:
+                    MoneyInputSheet sheet = (MoneyInputSheet) obj;
+                    int paymentStable = PaymentActivity.$stable;
+                    Intrinsics.checkNotNullParameter(sheet, "it");
+                    ((ObservableField) ((PaymentActivity) second).getViewModel().formState.amount.state).set(0);
+                    ((MoneyInputSheet) first).dismiss();
+                    return unit;
+                case 3:
+                    DialogFragment dialogFragment = (DialogFragment) obj;
+                    int paymentStable2 = PaymentActivity.$stable;
+                    Intrinsics.checkNotNullParameter(dialogFragment, "it");
+                    PaymentViewModel paymentViewModel = ((PaymentActivity) second).getViewModel();
+                    Function0 printCallback = (Function0) first;
+                    // Chains into id 4. After printing, that callback dismisses this dialog and
+                    // then runs the captured callback.
+                    paymentViewModel.printInvoice(new ActionLambda(dialogFragment, 4, printCallback));
+                    return unit;
+                case 4:
+                    // The printed string is ignored. Dismissal happens before the captured
+                    // callback runs.
+                    String unused = (String) obj;
+                    int paymentStable3 = PaymentActivity.$stable;
+                    Intrinsics.checkNotNullParameter(unused, "<unused var>");
+                    ((DialogFragment) second).dismiss();
+                    ((Function0) first).invoke();
+                    return unit;
+                case 5:
+                    boolean booleanValue = (Boolean) obj;
+                    // The payment state is read before any event below is handled. The later
+                    // receivableChecked test sees this earlier value, not one updated by the
+                    // events.
+                    PaymentUiState paymentUiState = (PaymentUiState) ((State) first).getValue();
+                    int paymentStable4 = PaymentActivity.$stable;
+                    PaymentActivity paymentActivity = (PaymentActivity) second;
+                    // A form error takes precedence. It sends the toggle event, shows the
+                    // verify-field message and returns before the boolean is looked at.
+                    if (paymentActivity.getViewModel().formState.isFormError()) {
+                        paymentActivity.getViewModel().handleActionEvent(new OnUpdateReceivableToggle(false, true, false));
+                        String string2 = paymentActivity.getString(R.string.form_error_verify_field_message);
+                        Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
+                        paymentActivity.showMessage(3, string2);
+                        return unit;
+                    }
+                    // When turned on and there are no printable settings, the error state,
+                    // receivable limit and payment form are refreshed in that order.
+                    if (booleanValue) {
+                        if (!paymentActivity.getViewModel().hasPrintableSettings()) {
+                            paymentActivity.getViewModel().clearErrorState();
+                            paymentActivity.getViewModel().loadReceivableLimit();
+                            paymentActivity.getViewModel().clearPaymentForm(false);
+                        }
+                    } else if (!booleanValue) {
+                        paymentActivity.getViewModel().handleActionEvent(new OnUpdateReceivableToggle(false, false, false));
+                    }
+                    // The fragment tagged "l" is shown only when printable settings exist and
+                    // receivable was unchecked on entry. findOrCreateFragment reuses an existing
+                    // fragment with that tag.
+                    if (!paymentActivity.getViewModel().hasPrintableSettings() || paymentUiState.receivableChecked) {
+                        return unit;
+                    }
+                    FragmentManager supportFragmentManager2 = paymentActivity.getSupportFragmentManager();
+                    Intrinsics.checkNotNullExpressionValue(supportFragmentManager2, "getSupportFragmentManager(...)");
+                    DomainUiUtils.findOrCreateFragment(supportFragmentManager2, "l", new ScreenFactory(25));
+                    return unit;
+                case 6:
+                    // The selected tables are stored before the sheet closes.
+                    List selectedTable = (List) obj;
+                    int reserveFormStable = ReserveFormActivity.$stable;
+                    Intrinsics.checkNotNullParameter(selectedTable, "selectedTable");
+                    ((ReserveFormActivity) second).getViewModel().setSelectedTables(selectedTable);
+                    ((InputTableBottomSheet) first).dismiss();
+                    return unit;
+                case 7:
+                    GenericIdName category = (GenericIdName) obj;
+                    int categoryMemberStable = CategoryMemberActivity.$stable;
+                    Intrinsics.checkNotNullParameter(category, "it");
+                    CategoryMemberActivity categoryMemberActivity = (CategoryMemberActivity) second;
+                    Intent intent = categoryMemberActivity.getIntent();
+                    String string3 = categoryMemberActivity.getString(R.string.combo_discount);
+                    // The extra key depends on the captured label. If it equals the combo_discount
+                    // text the key is "category_price", otherwise "category_discount".
+                    intent.putExtra(Intrinsics.areEqual((String) first, string3) ? "category_price" : "category_discount", category);
+                    // -1 is Activity.RESULT_OK. The caller receives the original intent with the
+                    // category added.
+                    categoryMemberActivity.setResult(-1, intent);
+                    categoryMemberActivity.finish();
+                    return unit;
+                case 8:
+                    Throwable error = (Throwable) obj;
+                    // A null error does nothing.
+                    if (error != null) {
+                        CustomerDetailActivity customerDetailActivity = (CustomerDetailActivity) second;
+                        ActivityCustomerDetailBinding activityCustomerDetailBinding = customerDetailActivity.customerDetailBinding;
+                        // The binding is assigned after construction. Reading it before that
+                        // throws UninitializedPropertyAccessException.
+                        if (activityCustomerDetailBinding == null) {
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
+                            throw null;
+                        }
+                        Button btnMore = activityCustomerDetailBinding.btnMore;
+                        Intrinsics.checkNotNullExpressionValue(btnMore, "btnMore");
+                        NumberingHelpers.updateButtonEnabledState(btnMore, "");
+                        CustomerDetailViewModel customerDetailViewModel = (CustomerDetailViewModel) first;
+                        FirstTimeCloseDialogKt.handleError(customerDetailActivity, new DispatchAction(customerDetailViewModel, 11, customerDetailActivity), new ActivityCallback(21, customerDetailViewModel), error);
+                    } else {
+                        int customerDetailStable = CustomerDetailActivity.$stable;
+                    }
+                    return unit;
+                case 9:
+                    ((ListOrderProcessViewModel) second).hideError();
+                    ((Function0) first).invoke();
+                    return unit;
+                case 10:
+                    Throwable failure = (Throwable) obj;
+                    ((ListOrderProcessViewModel) second).hideError();
+                    // A null failure throws here, after the error has already been hidden.
+                    Intrinsics.checkNotNull(failure);
+                    ((Function1) first).invoke(failure);
+                    return unit;
+                case 11:
+                    CustomerListResponseEntry customerEntry = (CustomerListResponseEntry) obj;
+                    Intrinsics.checkNotNullParameter(customerEntry, "it");
+                    // The ref's element is read when this runs, so a value written to it after
+                    // this callback was created is used.
+                    return ComposeScreens.lookupCustomer(((ListOrderProcessViewModel) second).blissService, customerEntry, (String) ((Ref.ObjectRef) first).element);
+                case 12:
+                    Intrinsics.checkNotNullParameter((Unit) obj, "it");
+                    // The same invoice instance is returned after being mutated, so it can
+                    // continue down a chain.
+                    SalesInvoiceDomain salesInvoiceDomain2 = (SalesInvoiceDomain) second;
+                    salesInvoiceDomain2.markFromOrderProcess();
+                    salesInvoiceDomain2.isPayProcess().setValue(Boolean.TRUE);
+                    salesInvoiceDomain2.updateReduceBaseline((List) first);
+                    return salesInvoiceDomain2;
+                case 13:
+                    PairMoshi pairMoshi = (PairMoshi) obj;
+                    Intrinsics.checkNotNullParameter(pairMoshi, "<destruct>");
+                    PagedResultModel pagedResultModel = (PagedResultModel) pairMoshi.first;
+                    String query = (String) pairMoshi.second;
+                    List list = pagedResultModel.result;
+                    Logger2 logger = Log2.tree;
+                    logger.tag("Paging");
+                    logger.debug("Filter " + (OpenBillRequest) second);
+                    logger.tag("Paging");
+                    logger.debug("Query result " + pagedResultModel);
+                    ListOrderProcessViewModel listOrderProcessViewModel = (ListOrderProcessViewModel) first;
+                    MutableStateFlow loop0 = listOrderProcessViewModel.uiState;
+                    Object pagingState;
+                    // This is a retry loop. compareAndSet fails if another writer changed uiState
+                    // after getValue, so the copy is rebuilt from the fresh value on each attempt.
+                    // The copy receives list.isEmpty(), the list and the query.
+                    while (!loop0.compareAndSet(pagingState = loop0.getValue(), ListOrderProcessUiState.copy$default((ListOrderProcessUiState) pagingState, false, list.isEmpty(), list, null, false, false, false, 0L, null, false, false, false, false, false, null, null, false, null, null, false, false, null, null, false, false, query, false, false, false, null, null, null, false, null, 0, null, false, false, false, null, null, null, null, -536870920, 32767))) {
+                    }
+                    Integer nextPage = pagedResultModel.nextPage;
+                    // The new page result reuses the same list and nextPage. A null nextPage
+                    // passes through unchanged.
+                    PagedResultModel pagedResultModel2 = new PagedResultModel<>(list, nextPage);
+                    ArrayList searchResults = listOrderProcessViewModel.searchResults;
+                    // A List always reports its size, so the capacity is the list's size and the
+                    // default of 10 is unused.
+                    int capacity = CollectionsKt.collectionSizeOrDefault(list, 10);
+                    ArrayList invoiceIds = new ArrayList<>(capacity);
+                    Iterator iterator = list.iterator();
+                    while (iterator.hasNext()) {
+                        invoiceIds.add(Long.valueOf(((SalesOrderProcess) iterator.next()).getIdInvoice()));
+                    }
+                    // Invoice ids are appended to searchResults on every page. This branch never
+                    // clears them.
+                    searchResults.addAll(invoiceIds);
+                    return pagedResultModel2;
+                case 14:
+                    SalesOrderProcessStatus orderStatus = (SalesOrderProcessStatus) obj;
+                    OrderProcessStatus processStatus = orderStatus.getProcessStatus();
+                    OrderProcessStatus onProcess = OrderProcessStatus.ON_PROCESS;
+                    SalesInvoiceDomain salesInvoiceDomain3 = (SalesInvoiceDomain) second;
+                    ListOrderProcessViewModel listOrderProcessViewModel2 = (ListOrderProcessViewModel) first;
+                    // Any status other than ON_PROCESS resets both invoice domains and then
+                    // applies the status. ON_PROCESS raises a StartShiftForOrderChange instead.
+                    if (processStatus != onProcess) {
+                        salesInvoiceDomain3.reset();
+                        listOrderProcessViewModel2.invoiceDomain.reset();
+                        listOrderProcessViewModel2.applyOrderStatus(orderStatus);
+                    } else {
+                        MutableStateFlow loop02 = listOrderProcessViewModel2.uiState;
+                        Object shiftState;
+                        // This uses the same compare-and-set retry. The StartShiftForOrderChange
+                        // carries a parcel built from the captured invoice, not from the view
+                        // model's own invoiceDomain.
+                        while (!loop02.compareAndSet(shiftState = loop02.getValue(), ListOrderProcessUiState.copy$default((ListOrderProcessUiState) shiftState, false, false, null, null, false, false, false, 0L, null, false, false, false, false, false, null, null, false, null, null, false, false, null, null, false, false, null, false, false, false, null, new StartShiftForOrderChange(SalesInvoiceDomainParcel.copy$default(ListOrderProcessViewModel.buildParcel(salesInvoiceDomain3), null, null, true, false, null, false, false, 0L, null, null, false, null, null, null, -193, 31)), null, false, null, 0, null, false, false, false, null, null, null, null, -1, 32763))) {
+                        }
+                    }
+                    return unit;
+                case 15:
+                    SalesOrderProcessStatus orderStatus2 = (SalesOrderProcessStatus) obj;
+                    OrderProcessStatus processStatus2 = orderStatus2.getProcessStatus();
+                    OrderProcessStatus onProcess2 = OrderProcessStatus.ON_PROCESS;
+                    ListOrderProcessViewModel listOrderProcessViewModel3 = (ListOrderProcessViewModel) second;
+                    // Any status other than ON_PROCESS is applied directly. When the status is
+                    // ON_PROCESS, the cancel permission decides what happens next.
+                    if (processStatus2 != onProcess2) {
+                        listOrderProcessViewModel3.applyOrderStatus(orderStatus2);
+                    } else {
+                        boolean employeeAllowCancelOrder = ((ListOrderProcessUiState) listOrderProcessViewModel3.uiState.getValue()).employeeAllowCancelOrder;
+                        String reason = (String) first;
+                        // An employee who is allowed to cancel cancels directly with the reason.
+                        // Otherwise nothing is cancelled, and the reason is written into uiState
+                        // instead.
+                        if (employeeAllowCancelOrder) {
+                            listOrderProcessViewModel3.cancelOrder(null, reason);
+                        } else {
+                            MutableStateFlow loop03;
+                            Object cancelState;
+                            // uiState is re-read on every attempt, so a concurrent update is never
+                            // overwritten with a stale copy. The copy keeps the reason.
+                            do {
+                                loop03 = listOrderProcessViewModel3.uiState;
+                            } while (!loop03.compareAndSet(cancelState = loop03.getValue(), ListOrderProcessUiState.copy$default((ListOrderProcessUiState) cancelState, false, false, null, null, false, false, false, 0L, null, false, true, false, false, false, null, null, false, null, null, false, false, null, null, false, false, null, false, false, false, null, null, null, false, null, 0, null, false, false, false, null, null, null, reason, -1537, 16383)));
+                        }
+                    }
+                    return unit;
+                case 16:
+                    Throwable deviceError = (Throwable) obj;
+                    boolean isClientError = deviceError instanceof ClientErrorException;
+                    DeviceViewModel deviceViewModel = (DeviceViewModel) second;
+                    if (isClientError) {
+                        ClientErrorException clientErrorException = (ClientErrorException) deviceError;
+                        // Only client error code 1452 with entityName "Device" stores the captured
+                        // string. The same code with another entity, and any other error, stores
+                        // the throwable itself.
+                        if (clientErrorException.code == 1452) {
+                            JSONObject data = clientErrorException.data;
+                            // Null data compares null against "Device" and falls through. When
+                            // entityName is absent, getString throws JSONException, which leaves
+                            // invoke through sneakyThrow.
+                            if (Intrinsics.areEqual(data != null ? data.getString("entityName") : null, "Device")) {
+                                MutableStateFlow loop04 = deviceViewModel.state;
+                                Object deviceState;
+                                // Same retry pattern as in the order process cases. Only the
+                                // captured string goes into state here. No error is stored.
+                                while (!loop04.compareAndSet(deviceState = loop04.getValue(), DeviceUiState.copy$default((DeviceUiState) deviceState, false, null, null, false, false, null, false, 0, false, (String) first, 511))) {
+                                }
+                                return unit;
+                            }
+                            MutableStateFlow loop05 = deviceViewModel.state;
+                            Object deviceState2;
+                            while (!loop05.compareAndSet(deviceState2 = loop05.getValue(), DeviceUiState.copy$default((DeviceUiState) deviceState2, false, null, deviceError, false, false, null, false, 0, false, null, 955))) {
+                            }
+                            return unit;
+                        }
+                    }
+                    MutableStateFlow loop06 = deviceViewModel.state;
+                    Object deviceState3;
+                    while (!loop06.compareAndSet(deviceState3 = loop06.getValue(), DeviceUiState.copy$default((DeviceUiState) deviceState3, false, null, deviceError, false, false, null, false, 0, false, null, 955))) {
+                    }
+                    return unit;
+                case 17:
+                    // The customer is set on the reserve form before the picker closes.
+                    SalesCustomerDomain selectedCustomer = (SalesCustomerDomain) obj;
+                    Intrinsics.checkNotNullParameter(selectedCustomer, "it");
+                    ((InputReserveFormDialog) second).getInputReserveFormViewModel().setCustomer(selectedCustomer);
+                    ((PaymentFragment) first).dismissWithState(false, false);
+                    return unit;
+                case 18:
+                    CustomerListResponseEntry customerModel = (CustomerListResponseEntry) obj;
+                    Intrinsics.checkNotNullParameter(customerModel, "customerModel");
+                    CustomerModelFactory companion = SalesCustomerDomain.Companion;
+                    InputReserveFormDialog inputReserveFormDialog = (InputReserveFormDialog) second;
+                    ReserveEntry reserveEntry = (ReserveEntry) inputReserveFormDialog.reserveEntryLazy.getValue();
+                    // The reserve's customer name is passed only when a reserve entry exists and
+                    // isZero holds for its customer id. Otherwise the name argument is null.
+                    SalesCustomerDomain fromCustomerEntry = CustomerModelFactory.fromCustomerEntry$default(companion, customerModel, null, reserveEntry != null && ExpenseScreensKt.isZero(Long.valueOf(reserveEntry.getReserveCustomerId())) ? reserveEntry.getReserveCustomerName() : null, 6);
+                    // A suspended customer is not set. A message is shown and the picker stays
+                    // open.
+                    if (customerModel.isCustomerSuspended()) {
+                        com.google.common.util.concurrent.m_2.m0(inputReserveFormDialog, R.drawable.ic_keyboard_return_white, null, inputReserveFormDialog.getString(R.string.msg_customer_suspended), CommonUtils.concat(inputReserveFormDialog.getString(R.string.msg_customer_suspended_affect), inputReserveFormDialog.getString(R.string.msg_contact_admin)), null, 18);
+                    } else {
+                        inputReserveFormDialog.getInputReserveFormViewModel().setCustomer(fromCustomerEntry);
+                        ((CustomerSelectDialogFragment) first).dismissWithState(false, false);
+                    }
+                    return unit;
+                case 19:
+                    List selectedTable2 = (List) obj;
+                    Intrinsics.checkNotNullParameter(selectedTable2, "selectedTable");
+                    ((InputReserveFormDialog) second).getInputReserveFormViewModel().setSelectedTables(selectedTable2);
+                    ((InputTableFragment) first).dismissWithState(false, false);
+                    return unit;
+                case 20:
+                    LazyListScope LazyColumn = (LazyListScope) obj;
+                    Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+                    Uri uri = (Uri) second;
+                    Modifier modifier = (Modifier) first;
+                    ReturnDetailComposables returnDetailComposables = new ReturnDetailComposables(uri, 11, modifier);
+                    // The item is added to the LazyColumn with the captured uri and modifier.
+                    WorkUtils.addItem(LazyColumn, null, new ComposableLambdaImpl(280086284, true, returnDetailComposables), 3);
+                    return unit;
+                case 21:
+                    BlissSearchMemberData memberData = (BlissSearchMemberData) obj;
+                    int blissScanStable = BlissScanMemberActivity.$stable;
+                    Intrinsics.checkNotNullParameter(memberData, "it");
+                    ((BlissScanMemberActivity) second).getViewModel().setMember((BlissSearchMemberData) first);
+                    return unit;
+                case 22:
+                    ItemGroupListResponseModel itemGroup = (ItemGroupListResponseModel) obj;
+                    Intrinsics.checkNotNullParameter(itemGroup, "it");
+                    Long groupId = itemGroup.getGroupId();
+                    // Returns true only when the group id is in second and not in first.
+                    if (((Set) second).contains(groupId)) {
+                        Long groupId2 = itemGroup.getGroupId();
+                        if (((Set) first).contains(groupId2)) {
+                            matches = false;
+                        }
+                    } else {
+                        matches = false;
+                    }
+                    return matches;
+                case 23:
+                    ItemGroupListResponseModel itemGroup2 = (ItemGroupListResponseModel) obj;
+                    Intrinsics.checkNotNullParameter(itemGroup2, "it");
+                    // Returns false only when the group has none of the four flags and its id is
+                    // neither a key of second nor a member of first. Every other case returns
+                    // true.
+                    if (!itemGroup2.isSelected() && !itemGroup2.isModified() && !itemGroup2.isNew() && !itemGroup2.isDeleted()) {
+                        Long groupId3 = itemGroup2.getGroupId();
+                        if (!((Map) second).containsKey(groupId3)) {
+                            Long groupId4 = itemGroup2.getGroupId();
+                            if (!((Set) first).contains(groupId4)) {
+                                matches = false;
+                            }
+                        }
+                    }
+                    return matches;
+                case 24:
+                    int homeStable = HomeActivity.$stable;
+                    // The landscape and portrait home screens both show sync results through the
+                    // same SyncResultMessages call.
+                    syncResultMessages.showSyncResult((HomeActivity) second, (SyncStatusResponse) first);
+                    return unit;
+                case 25:
+                    EditPinDialog editPinDialog = (EditPinDialog) obj;
+                    KProperty[] pinDialogProperties = DefaultPinWarningDialog.bindingProperties;
+                    Intrinsics.checkNotNullParameter(editPinDialog, "it");
+                    // The session's PIN requirement is cleared before the success toast and the
+                    // dismissal.
+                    SessionManager.session.pinRequired = false;
+                    DefaultPinWarningDialog defaultPinWarningDialog = (DefaultPinWarningDialog) second;
+                    String string6 = defaultPinWarningDialog.getString(R.string.change_pin_success);
+                    Intrinsics.checkNotNullExpressionValue(string6, "getString(...)");
+                    defaultPinWarningDialog.showToast(string6);
+                    ((EditPinDialog) first).dismissWithState(false, false);
+                    return unit;
+                case 26:
+                    Boolean granted = (Boolean) obj;
+                    KProperty[] homeProperties = com.velsalia.mobile.home.ui.portrait.HomeActivity.bindingProperties;
+                    boolean booleanValue2 = granted;
+                    com.velsalia.mobile.home.ui.portrait.HomeActivity homeActivity = (com.velsalia.mobile.home.ui.portrait.HomeActivity) second;
+                    // If granted, the authorization screen opens with the invoice id, and its
+                    // result returns through shiftLauncher. If denied, a failure message is shown
+                    // and the drawer returns to the page saved before history, if there is one.
+                    if (booleanValue2) {
+                        Intent intent2 = new Intent(homeActivity, TransactionHistoryAuthorizationActivity.class);
+                        intent2.putExtra("returnGrantedOpenInvoiceId", (Long) first);
+                        homeActivity.shiftLauncher.launch(intent2);
+                    } else {
+                        com.google.common.util.concurrent.m_2.l0(homeActivity, R.drawable.ic_keyboard_return_white, homeActivity.getString(R.string.transaction_history_bliss_open_invoice_failed_open_title), homeActivity.getString(R.string.transaction_history_bliss_open_invoice_failed_open_message), null, 8);
+                        DrawerItem drawerItem = homeActivity.drawerModeBeforeHistory;
+                        if (drawerItem != null) {
+                            NavDrawerController navDrawerController = homeActivity.drawerHelper;
+                            // Throws UninitializedPropertyAccessException when drawerHelper was
+                            // never assigned.
+                            if (navDrawerController == null) {
+                                Intrinsics.throwUninitializedPropertyAccessException("drawerHelper");
+                                throw null;
+                            }
+                            navDrawerController.selectPage(drawerItem);
+                        }
+                    }
+                    return unit;
+                case 27:
+                    KProperty[] homeProperties2 = com.velsalia.mobile.home.ui.portrait.HomeActivity.bindingProperties;
+                    syncResultMessages.showSyncResult((com.velsalia.mobile.home.ui.portrait.HomeActivity) second, (SyncStatusResponse) first);
+                    return unit;
+                case 28:
+                    List users = (List) obj;
+                    ((EmployeeListAdapter) second).notifyDataSetChanged();
+                    Object[] formatArgs = {users};
+                    String string7 = ((UserSelectFragment) first).getString(R.string.msg_we_will_grant_permission_1_d_users, formatArgs);
+                    System.out.println((Object) string7);
+                    return unit;
+                default:
+                    // Handles every id not matched above, including any id above 28.
+                    Intrinsics.checkNotNullParameter((CallbackResult) obj, "it");
+                    // The overlay permission is read again on return. If granted, the pending flag
+                    // is cleared and the view model is notified. If denied, the flag stays set.
+                    boolean canDrawOverlays = Settings.canDrawOverlays(((OverlayFragment) second).requireContext());
+                    UserSelectFragment userSelectFragment = (UserSelectFragment) first;
+                    if (canDrawOverlays) {
+                        userSelectFragment.getViewModel().pendingOverlayPermission = false;
+                        userSelectFragment.getViewModel().onOverlayPermissionGranted();
+                    } else {
+                        userSelectFragment.getViewModel().pendingOverlayPermission = true;
+                    }
+                    return unit;
+            }
+        } catch (Throwable throwable) {
+            // Every Throwable, checked or not, is rethrown unchanged through sneakyThrow, because
+            // invoke declares no exceptions.
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    /**
+     * The argument order differs from the field order: secondCapture comes first, then id, then
+     * firstCapture. Case 3 relies on this order when it builds the id 4 callback.
+     */
+    public ActionLambda(Object secondCapture, int id, Object firstCapture) {
+        this.$id$ = id;
+        this.secondCapture = secondCapture;
+        this.firstCapture = firstCapture;
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast to T erases to Throwable, so the original exception is thrown as it is. The
+        // RuntimeException return type only lets callers write "throw sneakyThrow(...)".
+        throw (T) thrown;
+    }
+}

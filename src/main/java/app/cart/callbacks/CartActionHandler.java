@@ -1,0 +1,244 @@
+package app.cart.callbacks;
+
+import android.content.Intent;
+
+import app.bliss.redeem.ResultLambda;
+import app.invoice.ui.SwitchLambda;
+import app.payment.ui.ForwardingListener;
+import app.report.FragmentDismissAction;
+import app.session.SessionManager;
+import app.ui.compose.ComposeMessageDialog;
+import app.ui.compose.DialogFactory;
+import com.velsalia.mobile.cart.CartViewModel;
+import com.velsalia.mobile.cart.ui.portrait.CartActivity;
+import com.velsalia.mobile.customer.ui.portrait.select.SalesCustomerSelectActivity;
+import com.velsalia.mobile.data.domain.CartValidator;
+import com.velsalia.mobile.data.domain.SalesCartDomain;
+import com.velsalia.mobile.data.domain.SalesCustomerDomain;
+import com.velsalia.mobile.data.domain.SalesUtils;
+import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
+import java.math.BigDecimal;
+import mw.E0_2;
+
+/**
+ * Each mode selects one cart action. Modes 0, 1 and 2 behave identically.
+ */
+public final class CartActionHandler implements Ru.a_2 {
+    public final int mode;
+    public final CartActivity activity;
+
+    public CartActionHandler(CartActivity activity, int mode) {
+        this.mode = mode;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object a() {
+        // These defaults apply in mode 4 unless the cart has neither redeemable points nor a
+        // redeemable amount.
+        int defaultSecondButtonRes = 2131955602;
+        int defaultFirstButtonRes = 2131953637;
+        boolean redeemableWithAmount = false;
+        Fu.n_2 unit = Fu.n_2.a;
+        switch (mode) {
+            case 0:
+                activity.navigateBack();
+                return unit;
+            case 1:
+                activity.navigateBack();
+                return unit;
+            case 2:
+                activity.navigateBack();
+                return unit;
+            case 3:
+                activity.saveCart(true);
+                return unit;
+            case 4:
+                {
+                    boolean customerEmpty = activity.getViewModel().cart.getCustomer().isDefaultCustomer();
+                    // The product-list check comes first: if it returns true, only a toast is
+                    // shown and no customer flow starts.
+                    if (SalesUtils.orFalse((Boolean) X1.d0_2.n(activity.getViewModel().cart.getProductList(), new SwitchLambda(22)).d())) {
+                        String message = activity.getString(2131953081);
+                        activity.showSuccessToast(message);
+                    } else {
+                        SalesCartDomain cart = activity.getViewModel().cart;
+                        // defaultCustomer comes from getCustomerData() via orDefault, while
+                        // customerEmpty above comes from getCustomer().
+                        boolean defaultCustomer = SalesUtils.orDefault((SalesCustomerDomain) cart.getCustomerData().d()).isDefaultCustomer();
+                        // With loyalty off, the select screen opens after a second product-list
+                        // check, using a different predicate.
+                        if (!SessionManager.featureFlags.loyaltyEnabled) {
+                            if (SalesUtils.orFalse((Boolean) X1.d0_2.n(activity.getViewModel().cart.getProductList(), new SwitchLambda(26)).d())) {
+                                String message = activity.getString(2131953081);
+                                activity.showSuccessToast(message);
+                            } else {
+                                Intent intent = new Intent(activity, SalesCustomerSelectActivity.class);
+                                intent.putExtra("customerEmpty", customerEmpty);
+                                activity.customerSelectLauncher.a(intent);
+                            }
+                        } else if (defaultCustomer) {
+                            activity.showCustomerOptions();
+                        } else {
+                            boolean hasRedeemable = cart.hasBlissRedeemable();
+                            boolean hasRedeemableAmount = cart.hasBlissRedeemableAmount();
+                            if (hasRedeemable && hasRedeemableAmount) {
+                                redeemableWithAmount = true;
+                            }
+                            // Message choice: both flags set, or amount only, keep 2131954524.
+                            // Redeemable only gives 2131954513. Neither gives 2131952466 and also
+                            // swaps both buttons.
+                            int messageRes = 2131954524;
+                            if (!redeemableWithAmount) {
+                                if (hasRedeemable) {
+                                    messageRes = 2131954513;
+                                } else if (!hasRedeemableAmount) {
+                                    messageRes = 2131952466;
+                                }
+                            }
+                            int secondButtonRes = !redeemableWithAmount && !hasRedeemableAmount && !hasRedeemable ? 2131952103 : defaultSecondButtonRes;
+                            int firstButtonRes = !redeemableWithAmount && !hasRedeemableAmount && !hasRedeemable ? 2131951853 : defaultFirstButtonRes;
+                            String dialogTitle = activity.getString(2131952079);
+                            String dialogMessage = activity.getString(messageRes);
+                            String firstButton = activity.getString(firstButtonRes);
+                            com.google.common.util.concurrent.m_2.k0(activity, dialogTitle, dialogMessage, null, firstButton,
+                                    activity.getString(secondButtonRes), null, new CartActivityActions(activity, 22), null, false, null, null,
+                                    4004);
+                        }
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    // Once the product-list check passes, precedence runs: a loyalty confirmation
+                    // when a redeemable amount exists, then an alert for a non-default customer. A
+                    // default customer with no redeemable amount gets no response.
+                    if (SalesUtils.orFalse((Boolean) X1.d0_2.n(activity.getViewModel().cart.getProductList(), new SwitchLambda(18)).d())) {
+                        String message = activity.getString(2131953081);
+                        activity.showSuccessToast(message);
+                    } else if (SessionManager.featureFlags.loyaltyEnabled && activity.getViewModel().cart.hasBlissRedeemableAmount()) {
+                        CartActionHandler2 confirmAction = new CartActionHandler2(activity, 13);
+                        String dialogTitle = activity.getString(2131952740);
+                        String dialogMessage = activity.getString(2131954514);
+                        String firstButton = activity.getString(2131953637);
+                        com.google.common.util.concurrent.m_2.k0(activity, dialogTitle, dialogMessage, null, firstButton,
+                                activity.getString(2131955602), null, new ResultLambda(confirmAction, 17), null, false, null, null,
+                                4004);
+                    } else if (!activity.getViewModel().cart.getCustomer().isDefaultCustomer()) {
+                        ComposeMessageDialog dialog = DialogFactory.newAlertDialog(ComposeMessageDialog.Companion, 2131951942, 2131952741,
+                                2131951973, 2131951851, null, null, null, null, null, null, null, null, true, 16368);
+                        dialog.onConfirm = new CartDismissAction(activity, dialog, 1);
+                        dialog.onDismissRequest = new FragmentDismissAction(dialog, 23);
+                        com.google.common.util.concurrent.l.e0(dialog, activity.S0(), dialog.dialogTag);
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    // A negative total blocks processing with an error dialog tagged
+                    // "errorTotalPrice", before any validation runs.
+                    if (DateTimeHelpers.isNegative((BigDecimal) activity.getViewModel().cart.getTotal().d())) {
+                        ComposeMessageDialog dialog = DialogFactory.newAlertDialog(ComposeMessageDialog.Companion, null, null, null, null,
+                                activity.getString(2131952050), activity.getString(2131952040), activity.getString(2131952039),
+                                null, null, null, null, null, false, 16271);
+                        dialog.onConfirm = new FragmentDismissAction(dialog, 25);
+                        com.google.common.util.concurrent.l.e0(dialog, activity.S0(), "errorTotalPrice");
+                    } else {
+                        SalesCartDomain cart = activity.getViewModel().cart;
+                        // A cart failing CartValidator stops here, so point and voucher prompts
+                        // are only offered for valid carts.
+                        if (!CartValidator.isValid(new CartValidator(cart))) {
+                            activity.showPpnInvalidDialog();
+                        } else {
+                            CartViewModel model = activity.getViewModel();
+                            CartActionHandler2 redeemAction = new CartActionHandler2(activity, 14);
+                            // Redeeming points takes precedence over applying a voucher. The
+                            // cancel-dialog flag is set only when neither prompt applies.
+                            if (model.cart.canRedeemBlissPoints(redeemAction)) {
+                                activity.showRedeemPointsDialog();
+                            } else if (activity.getViewModel().cart.canApplyBlissVoucher()) {
+                                activity.showApplyVoucherDialog();
+                            } else {
+                                CartViewModel viewModel = activity.getViewModel();
+                                E0_2 flow;
+                                Object current;
+                                // Retries until the flag is swapped atomically.
+                                do {
+                                    flow = viewModel.cancelDialogVisible;
+                                    current = flow.getValue();
+                                } while (!flow.i(current, Boolean.TRUE));
+                            }
+                        }
+                    }
+                    return unit;
+                }
+            case 7:
+                activity.showChangeOwnerDialog();
+                return unit;
+            case 8:
+                activity.processCart(true);
+                return unit;
+            case 9:
+                // With loyalty on, the owner dialog opens only through redeemBliss, which is
+                // handed a mode 7 handler that shows it.
+                if (SessionManager.featureFlags.loyaltyEnabled) {
+                    CartActionHandler next = new CartActionHandler(activity, 7);
+                    activity.redeemBliss(next);
+                } else {
+                    activity.showChangeOwnerDialog();
+                }
+                return unit;
+            case 10:
+                {
+                    CartViewModel model = activity.getViewModel();
+                    E0_2 flow;
+                    Object current;
+                    // Same loop as the cancel flag: it repeats until i accepts the value just
+                    // read, then leaves confirmDialogVisible false.
+                    do {
+                        flow = model.confirmDialogVisible;
+                        current = flow.getValue();
+                    } while (!flow.i(current, Boolean.FALSE));
+                    return unit;
+                }
+            case 11:
+                {
+                    com.google.android.material.datepicker.u_2 builder = com.google.android.material.datepicker.u_2.c();
+                    builder.e = activity.getString(2131952044);
+                    builder.b = 0;
+                    builder.a = 2132017921;
+                    com.google.android.material.datepicker.v_2 picker = builder.a();
+                    SwitchLambda selectionAction = new SwitchLambda(20);
+                    picker.F1(new ForwardingListener(3, selectionAction));
+                    picker.E1(activity.S0(), "tag");
+                    return unit;
+                }
+            case 12:
+                {
+                    // A cart with a nonzero reserve id is reset and the activity finished after
+                    // opening the home screen. Otherwise it just navigates back.
+                    if (activity.getViewModel().cart.getReserveId() != 0L) {
+                        DateTimeHelpers.openActivity(activity,
+                                "com.velsalia.mobile.home.ui.portrait.HomeActivity", new SwitchLambda(19));
+                        activity.getViewModel().cart.reset();
+                        activity.finish();
+                    } else {
+                        activity.navigateBack();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    CartViewModel model = activity.getViewModel();
+                    E0_2 flow;
+                    Object current;
+                    // The fallback mode clears isProcessing, using the same read-and-retry loop.
+                    do {
+                        flow = model.isProcessing;
+                        current = flow.getValue();
+                    } while (!flow.i(current, Boolean.FALSE));
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,363 @@
+package app.cart.callbacks;
+
+import android.content.res.Resources;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.fragment.app.FragmentManager;
+
+import com.velsalia.mobile.cart.CartViewModel;
+import com.velsalia.mobile.cart.ui.portrait.CartActivity;
+import com.velsalia.mobile.data.domain.SalesCustomerDomain;
+import com.velsalia.mobile.data.domain.SalesInvoiceAmount;
+import com.velsalia.mobile.data.domain.SalesUtils;
+import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
+import com.velsalia.mobile.data.dto.bliss.BlissCheckMemberResponse;
+import com.google.common.util.concurrent.l;
+import com.google.common.util.concurrent.m_2;
+import app.bliss4.BlissPointRule2;
+import app.invoice.ui.SwitchLambda;
+import app.ui.compose2.BlissVoucherState;
+import fds.CheckFdsDialog;
+import mw.E0_2;
+import units.Dimensions;
+
+import java.math.BigDecimal;
+
+/**
+ * One callback type serves many cart actions. The int given to the constructor picks the branch
+ * that a() runs. Any value above 28 falls to the default branch.
+ */
+public final class CartActionHandler2 implements Ru.a_2 {
+    public final int action;
+    public final CartActivity activity;
+
+    public CartActionHandler2(CartActivity activity, int action) {
+        this.action = action;
+        this.activity = activity;
+    }
+
+    /**
+     * Runs the branch chosen by action against the activity. Every branch returns the same shared
+     * unit value, so the result carries no information.
+     */
+    @Override
+    public final Object a() {
+        CartActivity activity = this.activity;
+        Fu.n_2 unit = Fu.n_2.a;
+        switch (action) {
+            case 0: {
+                int requestCode = CartActivity.REQUEST_CODE;
+                // The refresh runs before the point rule is read. Swapping the two would read the
+                // rule as it stood before the refresh.
+                activity.getViewModel().cart.refreshBlissState();
+                BlissPointRule2 blissPointRule = activity.getViewModel().cart.getSelectedCustomer().getBlissPointRule();
+                // A missing point rule counts as not completed, because orFalse turns a null
+                // Boolean into false.
+                boolean orFalse = SalesUtils.orFalse(blissPointRule != null ? Boolean.valueOf(blissPointRule.isMemberCompleted()) : null);
+                ((BlissVoucherState) activity.getViewModel().actionQueue.voucherState).resetState(orFalse);
+                return unit;
+            }
+            case 1: {
+                int requestCode = CartActivity.REQUEST_CODE;
+                // The live amount may still be null. In that case the cart's default amount
+                // supplies the total.
+                BigDecimal totalPaid = activity.getViewModel().cart.getTotalPaid();
+                SalesInvoiceAmount salesInvoiceAmount = (SalesInvoiceAmount) activity.getViewModel().cart.getAmountLiveData().getValue();
+                BigDecimal total = (salesInvoiceAmount == null ? activity.getViewModel().cart.getDefaultAmount() : salesInvoiceAmount).getTotal();
+                BigDecimal bigDecimal;
+                // When nothing has been paid, the difference is forced to zero and the screen
+                // exits without a dialog. For example, paid 150000 and total 120000 give 30000,
+                // while paid 0 gives 0.
+                if (DateTimeHelpers.isZero(totalPaid)) {
+                    bigDecimal = BigDecimal.ZERO;
+                } else {
+                    bigDecimal = totalPaid.subtract(total);
+                    Su.k_2.e(bigDecimal, "subtract(...)");
+                }
+                // The dialog appears only when the difference is non-zero and the current amount
+                // reports an FDS entry. A null amount counts as having no FDS.
+                if (!DateTimeHelpers.isZero(bigDecimal)) {
+                    SalesInvoiceAmount salesInvoiceAmount2 = (SalesInvoiceAmount) activity.getViewModel().cart.getAmountLiveData().getValue();
+                    if (SalesUtils.orFalse(salesInvoiceAmount2 != null ? Boolean.valueOf(salesInvoiceAmount2.getAnyFds()) : null)) {
+                        Su.k_2.c(bigDecimal);
+                        CheckFdsDialog checkFdsDialog = new CheckFdsDialog();
+                        Bundle bundle = new Bundle();
+                        // NOMINAL carries paid minus total, which is negative when less than the
+                        // total was paid.
+                        bundle.putSerializable("NOMINAL", bigDecimal);
+                        checkFdsDialog.v1(bundle);
+                        // Action 3 only calls exitScreen. Attaching it here means the exit now
+                        // happens through the dialog.
+                        checkFdsDialog.onCreateCallback = new CartActionHandler2(activity, 3);
+                        checkFdsDialog.onDestroyCallback = new DialogCloser(checkFdsDialog, 0);
+                        FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
+                        Su.k_2.e(supportFragmentManager, "getSupportFragmentManager(...)");
+                        l.e0(checkFdsDialog, supportFragmentManager, "check_fds");
+                        // Returning here skips the direct exitScreen below, so the screen does not
+                        // close before the dialog is shown.
+                        return unit;
+                    }
+                }
+                activity.exitScreen();
+                return unit;
+            }
+            case 2: {
+                int requestCode = CartActivity.REQUEST_CODE;
+                // This action is also reached through CartDeferredAction 0, which passes it
+                // through runWithCheck first.
+                activity.proceed();
+                return unit;
+            }
+            case 3: {
+                int requestCode = CartActivity.REQUEST_CODE;
+                activity.exitScreen();
+                return unit;
+            }
+            case 4: {
+                int requestCode = CartActivity.REQUEST_CODE;
+                // Actions 4 to 8 behave the same: the cart is cleared before finishing, and result
+                // code 11 goes back to the caller.
+                activity.getViewModel().cart.clearCart();
+                activity.setResult(11);
+                activity.finish();
+                return unit;
+            }
+            case 5: {
+                int requestCode = CartActivity.REQUEST_CODE;
+                activity.getViewModel().cart.clearCart();
+                activity.setResult(11);
+                activity.finish();
+                return unit;
+            }
+            case 6: {
+                int requestCode = CartActivity.REQUEST_CODE;
+                activity.getViewModel().cart.clearCart();
+                activity.setResult(11);
+                activity.finish();
+                return unit;
+            }
+            case 7: {
+                int requestCode = CartActivity.REQUEST_CODE;
+                activity.getViewModel().cart.clearCart();
+                activity.setResult(11);
+                activity.finish();
+                return unit;
+            }
+            case 8: {
+                int requestCode = CartActivity.REQUEST_CODE;
+                activity.getViewModel().cart.clearCart();
+                activity.setResult(11);
+                activity.finish();
+                return unit;
+            }
+            case 9: {
+                int requestCode = CartActivity.REQUEST_CODE;
+                SalesCustomerDomain selectedCustomer = activity.getViewModel().cart.getSelectedCustomer();
+                BlissCheckMemberResponse blissMemberStatus = selectedCustomer.getBlissMemberStatus();
+                // A missing member status counts as redeem disabled, so the voucher reset below
+                // runs.
+                boolean orFalse = SalesUtils.orFalse(blissMemberStatus != null ? Boolean.valueOf(blissMemberStatus.getRedeemEnabled()) : null);
+                BlissPointRule2 blissPointRule = selectedCustomer.getBlissPointRule();
+                boolean orFalse2 = SalesUtils.orFalse(blissPointRule != null ? Boolean.valueOf(blissPointRule.isMemberCompleted()) : null);
+                // The voucher state is touched only when redeem is not enabled. Otherwise this
+                // action does nothing.
+                if (!orFalse) {
+                    activity.getViewModel().cart.refreshBlissState();
+                    activity.getViewModel().cart.syncSelectionWithCart();
+                    // The reset runs before the selection is cleared, and both use the same
+                    // membership-completed flag.
+                    BlissVoucherState voucherState = (BlissVoucherState) activity.getViewModel().actionQueue.voucherState;
+                    voucherState.resetState(orFalse2);
+                    voucherState.clearSelection(orFalse2);
+                }
+                return unit;
+            }
+            case 10: {
+                int requestCode = CartActivity.REQUEST_CODE;
+                activity.getViewModel().refresh();
+                return unit;
+            }
+            case 11: {
+                int requestCode = CartActivity.REQUEST_CODE;
+                // Unlike actions 4 to 8, this action returns result 11 without clearing the cart.
+                activity.setResult(11);
+                activity.finish();
+                return unit;
+            }
+            case 12: {
+                int requestCode = CartActivity.REQUEST_CODE;
+                activity.reloadCart();
+                return unit;
+            }
+            case 13: {
+                int requestCode = CartActivity.REQUEST_CODE;
+                String customerAltId = activity.getViewModel().cart.getSelectedCustomer().getCustomerAltId();
+                activity.getViewModel().cart.setCustomerAlias(customerAltId);
+                return unit;
+            }
+            case 14: {
+                int requestCode = CartActivity.REQUEST_CODE;
+                activity.getViewModel().cart.refreshBlissState();
+                BlissPointRule2 blissPointRule = activity.getViewModel().cart.getSelectedCustomer().getBlissPointRule();
+                boolean orFalse = SalesUtils.orFalse(blissPointRule != null ? Boolean.valueOf(blissPointRule.isMemberCompleted()) : null);
+                ((BlissVoucherState) activity.getViewModel().actionQueue.voucherState).resetState(orFalse);
+                return unit;
+            }
+            case 15: {
+                int requestCode = CartActivity.REQUEST_CODE;
+                activity.reloadCart();
+                return unit;
+            }
+            case 16: {
+                int requestCode = CartActivity.REQUEST_CODE;
+                CartActivity cartActivity = this.activity;
+                String string = cartActivity.getString(2131954527);
+                Su.k_2.e(string, "getString(...)");
+                // The offset is 56 density-independent units multiplied by the system display
+                // density before it goes through Uu.a_2.N0. At density 2.0 the product is 112.0.
+                m_2.h0(cartActivity, string, 2131231882, 1, 2131099686, false,
+                        Uu.a_2.N0(56 * Resources.getSystem().getDisplayMetrics().density), 0, 0, 0, Dimensions.dp(12), 0,
+                        1488);
+                return unit;
+            }
+            case 17: {
+                int requestCode = CartActivity.REQUEST_CODE;
+                CartActivity cartActivity = this.activity;
+                String string = cartActivity.getString(2131954516);
+                Su.k_2.e(string, "getString(...)");
+                // Same as above with 80 units. At density 3.0 the product is 240.0.
+                m_2.h0(cartActivity, string, 2131231879, 3, 2131099678, false,
+                        Uu.a_2.N0(80 * Resources.getSystem().getDisplayMetrics().density), 0, 0, 0, Dimensions.dp(12), 0,
+                        1488);
+                return unit;
+            }
+            case 18: {
+                int requestCode = CartActivity.REQUEST_CODE;
+                CartActivity cartActivity = this.activity;
+                String string = cartActivity.getString(2131954509);
+                Su.k_2.e(string, "getString(...)");
+                String string2 = cartActivity.getString(2131954529);
+                Su.k_2.e(string2, "getString(...)");
+                String string3 = cartActivity.getString(2131955604);
+                Su.k_2.e(string3, "getString(...)");
+                // Actions 18, 19 and 20 share the same title and button strings. They differ only
+                // in the message string and the SwitchLambda index.
+                m_2.k0(cartActivity, string, string2, null, string3, null,
+                        new SwitchLambda(15), null, null, false, null, null, 4052);
+                return unit;
+            }
+            case 19: {
+                int requestCode = CartActivity.REQUEST_CODE;
+                CartActivity cartActivity = this.activity;
+                String string = cartActivity.getString(2131954509);
+                Su.k_2.e(string, "getString(...)");
+                String string2 = cartActivity.getString(2131954526);
+                Su.k_2.e(string2, "getString(...)");
+                String string3 = cartActivity.getString(2131955604);
+                Su.k_2.e(string3, "getString(...)");
+                m_2.k0(cartActivity, string, string2, null, string3, null,
+                        new SwitchLambda(16), null, null, false, null, null, 4052);
+                return unit;
+            }
+            case 20: {
+                int requestCode = CartActivity.REQUEST_CODE;
+                CartActivity cartActivity = this.activity;
+                String string = cartActivity.getString(2131954509);
+                Su.k_2.e(string, "getString(...)");
+                String string2 = cartActivity.getString(2131954519);
+                Su.k_2.e(string2, "getString(...)");
+                String string3 = cartActivity.getString(2131955604);
+                Su.k_2.e(string3, "getString(...)");
+                m_2.k0(cartActivity, string, string2, null, string3, null,
+                        new SwitchLambda(13), null, null, false, null, null, 4052);
+                return unit;
+            }
+            case 21: {
+                int requestCode = CartActivity.REQUEST_CODE;
+                activity.getViewModel().cart.refreshBlissState();
+                BlissPointRule2 blissPointRule = activity.getViewModel().cart.getSelectedCustomer().getBlissPointRule();
+                boolean orFalse = SalesUtils.orFalse(blissPointRule != null ? Boolean.valueOf(blissPointRule.isMemberCompleted()) : null);
+                ((BlissVoucherState) activity.getViewModel().actionQueue.voucherState).resetState(orFalse);
+                return unit;
+            }
+            case 22: {
+                int requestCode = CartActivity.REQUEST_CODE;
+                // The post always goes to the main looper, whichever thread calls a(). After 200
+                // ms it runs action 2 through runWithCheck.
+                new Handler(Looper.getMainLooper()).postDelayed(new CartDeferredAction(activity, 0), 200L);
+                return unit;
+            }
+            case 23: {
+                int requestCode = CartActivity.REQUEST_CODE;
+                activity.getViewModel().cart.refreshBlissState();
+                BlissPointRule2 blissPointRule = activity.getViewModel().cart.getSelectedCustomer().getBlissPointRule();
+                boolean orFalse = SalesUtils.orFalse(blissPointRule != null ? Boolean.valueOf(blissPointRule.isMemberCompleted()) : null);
+                ((BlissVoucherState) activity.getViewModel().actionQueue.voucherState).resetState(orFalse);
+                return unit;
+            }
+            case 24: {
+                int requestCode = CartActivity.REQUEST_CODE;
+                String string = activity.getString(2131952017);
+                Su.k_2.e(string, "getString(...)");
+                activity.showMessage(string);
+                return unit;
+            }
+            case 25: {
+                int requestCode = CartActivity.REQUEST_CODE;
+                // After 200 ms on the main looper, this posted action calls refreshCart.
+                new Handler(Looper.getMainLooper()).postDelayed(new CartDeferredAction(activity, 1), 200L);
+                return unit;
+            }
+            case 26: {
+                int requestCode = CartActivity.REQUEST_CODE;
+                activity.getViewModel().cart.refreshBlissState();
+                BlissPointRule2 blissPointRule = activity.getViewModel().cart.getSelectedCustomer().getBlissPointRule();
+                boolean orFalse = SalesUtils.orFalse(blissPointRule != null ? Boolean.valueOf(blissPointRule.isMemberCompleted()) : null);
+                ((BlissVoucherState) activity.getViewModel().actionQueue.voucherState).resetState(orFalse);
+                return unit;
+            }
+            case 27: {
+                int requestCode = CartActivity.REQUEST_CODE;
+                CartViewModel viewModel = activity.getViewModel();
+                // The cart is cleared and the selected customer is set to null before home is
+                // started. This activity finishes after the start call.
+                viewModel.cart.clearCart();
+                viewModel.selectedCustomer.j(null);
+                DateTimeHelpers.startActivityFromActivity(activity,
+                        "com.velsalia.mobile.home.ui.portrait.HomeActivity", new SwitchLambda(21));
+                activity.finish();
+                return unit;
+            }
+            case 28: {
+                int requestCode = CartActivity.REQUEST_CODE;
+                CartViewModel viewModel = activity.getViewModel();
+                // Reset the flag to false, retrying until the compare-and-set succeeds
+                E0_2 flag;
+                Object current;
+                // The field is read again on every pass. If another write lands between the read
+                // and i, the loop retries. It exits only after i accepts the value just read.
+                do {
+                    flag = viewModel.cancelFlag;
+                    current = flag.getValue();
+                } while (!flag.i(current, Boolean.FALSE));
+                return unit;
+            }
+            // This branch resets saveFlag rather than cancelFlag, and it handles every action
+            // above 28.
+            default: {
+                int requestCode = CartActivity.REQUEST_CODE;
+                CartViewModel viewModel = activity.getViewModel();
+                // Reset the flag to false, retrying until the compare-and-set succeeds
+                E0_2 flag;
+                Object current;
+                do {
+                    flag = viewModel.saveFlag;
+                    current = flag.getValue();
+                } while (!flag.i(current, Boolean.FALSE));
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,163 @@
+package app.cart.callbacks;
+
+import android.content.Intent;
+
+import androidx.fragment.app.FragmentManager;
+import app.bliss.confirmation.OtpInputFragment;
+import app.bliss.otp.BlissAuthorizeArg;
+import app.confirm.AlertDialogFactory;
+import app.confirm.ConfirmDialogFragment;
+import app.printer.ui.SharedUiUtils;
+import app.session.SessionManager;
+import app.shift.detail2.AppUtils;
+import com.velsalia.mobile.cart.CartViewModel;
+import com.velsalia.mobile.cart.ui.portrait.CartActivity;
+import com.velsalia.mobile.data.domain.DomainUiUtils;
+import com.velsalia.mobile.data.domain.SalesInvoiceDomain;
+import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
+import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
+import com.velsalia.mobile.domain.model.draft.SalesDraftStatus;
+import currency.CurrencyFormatter;
+
+import java.math.BigDecimal;
+import java.util.List;
+
+// Checks stock and draft state before the cart proceeds to checkout.
+public final class CartCheckHandler implements Ru.k_2 {
+    /**
+     * Index 0 handles the list of invalid quantities. Any other index handles a draft status, and
+     * on success it chains a new index 0 handler through groupSalesTypes.
+     */
+    public final int caseIndex;
+    public final CartActivity activity;
+    public final boolean showPriceWarning;
+    public final Su.w_2 amount;
+    public final String label;
+
+    public CartCheckHandler(CartActivity activity, boolean showPriceWarning, Su.w_2 amount, String label, int index) {
+        this.caseIndex = index;
+        this.activity = activity;
+        this.showPriceWarning = showPriceWarning;
+        this.amount = amount;
+        this.label = label;
+    }
+
+
+    @Override
+    public final Object e(Object obj) {
+        Fu.n_2 unit = Fu.n_2.a;
+        CartActivity activity = this.activity;
+        switch (this.caseIndex) {
+            case 0: {
+                List invalidsQty = (List) obj;
+                int itemIdx = CartActivity.requestCode;
+                Su.k_2.f(invalidsQty, "invalidsQty");
+                // Any invalid quantity takes priority. The price warning is considered only when
+                // the list is empty.
+                boolean hasInvalid = !invalidsQty.isEmpty();
+                if (hasInvalid) {
+                    FragmentManager invalidstockDialog = activity.getSupportFragmentManager();
+                    Su.k_2.e(invalidstockDialog, "getSupportFragmentManager(...)");
+                    String value = "j";
+                    ListResultAction result = new ListResultAction(1, invalidsQty);
+                    DomainUiUtils.findOrCreateFragment(invalidstockDialog, value, result);
+                } else if (this.showPriceWarning) {
+                    String warningMsg = activity.getString(2131952378);
+                    com.google.android.gms.measurement.internal.y_2 formatter = CurrencyFormatter.instance;
+                    BigDecimal amountValue = (BigDecimal) this.amount.H;
+                    String text = activity.getString(2131954861, com.google.android.gms.measurement.internal.y_2.h(amountValue), this.label);
+                    String cancelLabel = activity.getString(2131951851);
+                    ConfirmDialogFragment dialog = AlertDialogFactory.newInstance(warningMsg, text, activity.getString(2131953105), cancelLabel);
+                    dialog.onNegativeClick = new DialogDismisser(dialog, 0);
+                    dialog.onPositiveClick = new ActionLambda(dialog, 0, activity);
+                    // When offline the confirm dialog is built but never shown. Only the offline
+                    // message is logged.
+                    if (!SessionManager.session.isOnline) {
+                        String offlineMsg = activity.getString(2131952837);
+                        Su.k_2.e(offlineMsg, "getString(...)");
+                        activity.logMessage(offlineMsg);
+                    } else {
+                        FragmentManager priceWarningDialog = activity.getSupportFragmentManager();
+                        Su.k_2.e(priceWarningDialog, "getSupportFragmentManager(...)");
+                        String text2 = activity.getString(2131952037);
+                        Su.k_2.e(text2, "getString(...)");
+                        // DialogDismisser index 1 returns the dialog itself, so this already built
+                        // dialog is what gets shown under that tag.
+                        DomainUiUtils.findOrCreateFragment(priceWarningDialog, text2, new DialogDismisser(dialog, 1));
+                    }
+                } else {
+                    boolean itemIdx1 = true;
+                    SalesInvoiceDomain checkStock = activity.getViewModel().cart;
+                    // The draft is deleted before any of the branches below, so it is gone whether
+                    // the OTP screen opens, the order is processed or the activity finishes.
+                    checkStock.deleteDraft();
+                    boolean isBlissRedeemAvailable = checkStock.isBlissRedeemAvailable();
+                    boolean isBlissMemberActive = checkStock.isBlissMemberActive();
+                    boolean isRedeemRuleActive = activity.getViewModel().cart.isRedeemRuleActive();
+                    // itemIdx1 stays true only when redeem is available and the member is active.
+                    if (!isBlissRedeemAvailable || !isBlissMemberActive) {
+                        itemIdx1 = false;
+                    }
+                    boolean isBlissRedeemableNegative = activity.getViewModel().cart.isBlissRedeemableNegative();
+                    // The OTP screen opens only with no active redeem rule, redeem available with
+                    // an active member, and a redeemable amount that is not negative. Otherwise
+                    // redeem availability alone starts order processing, and with no redeem the
+                    // activity finishes with code 21.
+                    if (!isRedeemRuleActive && itemIdx1 && !isBlissRedeemableNegative) {
+                        boolean blissItemAvailable = true;
+                        // A null voucher discount value marks the bliss item as unavailable.
+                        if (checkStock.getBlissVoucherDiscount().getValue() == null) {
+                            blissItemAvailable = false;
+                        }
+
+                        // A null redeem flag and a null total are passed through orFalseBoolean
+                        // and orZero before building the argument.
+                        BlissAuthorizeArg argument = new BlissAuthorizeArg(
+                                FirstTimeCloseDialogKt.orFalseBoolean(checkStock.getCanRedeemBlissPoint()),
+                                blissItemAvailable,
+                                checkStock.getCustomer().getMemberId(),
+                                checkStock.getCustomer(),
+                                DateTimeHelpers.orZero((BigDecimal) checkStock.getTotal().getValue()));
+
+                        FragmentManager fragManager = activity.getSupportFragmentManager();
+                        Su.k_2.e(fragManager, "getSupportFragmentManager(...)");
+                        androidx.fragment.app.z_2 otpFragment = new OtpInputFragment();
+                        otpFragment.v1(SharedUiUtils.bundleOf(new Fu.f("argument", argument)));
+                        AppUtils.replaceFragment(otpFragment, fragManager, 2131362063, true, null, 16);
+                    } else if (isBlissRedeemAvailable) {
+                        activity.getViewModel().orderProcessor.process();
+                    } else {
+                        Intent intent = activity.getIntent();
+                        Su.k_2.c(intent);
+                        activity.handleResultIntent(intent, false);
+                        activity.setResult(21, intent);
+                        activity.finish();
+                    }
+                }
+                return unit;
+            }
+            default: {
+                SalesDraftStatus change = (SalesDraftStatus) obj;
+                int tag = CartActivity.requestCode;
+                // The check proceeds when there is no status, no change time, or a change time
+                // equal to the cart's own. Any other time opens the draft change dialog under tag
+                // "G".
+                if (change == null || change.getDraftChangeTime() == null || Su.k_2.a(change.getDraftChangeTime(), activity.getViewModel().cart.getChangeDraftTime())) {
+                    CartViewModel viewModel = activity.getViewModel();
+                    Su.w_2 currentPayTypes = this.amount;
+                    String paymentLabel = this.label;
+                    // The new index 0 handler carries over this handler's warning flag, amount and
+                    // label unchanged.
+                    viewModel.groupSalesTypes(new CartCheckHandler(activity, this.showPriceWarning, currentPayTypes, paymentLabel, 0));
+                } else {
+                    FragmentManager adapter = activity.getSupportFragmentManager();
+                    Su.k_2.e(adapter, "getSupportFragmentManager(...)");
+                    String iDraft = "G";
+                    DraftChangeDialogFactory lambda = new DraftChangeDialogFactory(activity, change, 1);
+                    DomainUiUtils.findOrCreateFragment(adapter, iDraft, lambda);
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.cart.callbacks;
+
+import app.collections.ComposableLambda;
+
+/**
+ * Builds each composable lambda once, when the class loads, so every reader of these fields gets
+ * the same instance instead of a new one per use.
+ */
+public abstract class CartComposableSingletons {
+    public static final ComposableLambda badgeIconLambda;
+    public static final ComposableLambda defaultLambda;
+
+    static {
+        ItemPreviews previewDefault = ItemPreviews.previewDefault;
+        defaultLambda = new ComposableLambda(-1537163410, false, previewDefault);
+        CartBadgeIconLambda badgeIcon = CartBadgeIconLambda.INSTANCE;
+        badgeIconLambda = new ComposableLambda(-756653561, false, badgeIcon);
+        ItemPreviews previewAlternate = ItemPreviews.previewAlternate;
+        new ComposableLambda(508810113, false, previewAlternate);
+        ItemPreviews previewSecond = ItemPreviews.previewSecond;
+        new ComposableLambda(-1111852354, false, previewSecond);
+        ItemPreviews previewThird = ItemPreviews.previewThird;
+        new ComposableLambda(-1422789911, false, previewThird);
+    }
+}

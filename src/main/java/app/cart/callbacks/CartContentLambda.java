@@ -1,0 +1,758 @@
+package app.cart.callbacks;
+
+import android.content.res.Resources;
+
+import androidx.compose.runtime.M0_2;
+
+import app.actions.CartLinesViewModel;
+import app.bliss.redeem.ActionHandler;
+import app.bliss4.BlissTransactionAmount;
+import app.collections.ComposableLambdas;
+import app.version.AppVersion;
+import app.database.dao.BarcodeScannerKt;
+import app.database.dao.BillSummaryKt;
+import app.database2.SalesReportTask;
+import discount.DiscountModel;
+import app.dispatch.StyleSpec;
+import app.format.BigDecimalFormatter;
+import app.kds.compose.UiHelpers;
+import app.launcher.CallbackLauncher;
+import app.launcher.result.ResultLauncher;
+import app.payment.ui4.DialogAction;
+import app.payment.ui6.ConfirmAccessScreenKt;
+import app.promo.domain.AppliedPromoDomain;
+import scanner2.ExternalScanner;
+import app.selection.SelectionState;
+import app.ui.report.ReportUiHelpers;
+import xr.SharedUi;
+import app.ui.theme.TextStyles;
+import app.ui.theming.ThemeColors;
+import app.ui.util.ComposeHelpers;
+
+import com.velsalia.mobile.cart.CartViewModel;
+import com.velsalia.mobile.cart.ui.portrait.CartActivity;
+import com.velsalia.mobile.data.domain.BooleanExtensions;
+import com.velsalia.mobile.data.domain.CartState;
+import com.velsalia.mobile.data.domain.CartStateDefaults;
+import com.velsalia.mobile.data.domain.numbering.NumberExtensions;
+import com.velsalia.mobile.domain.model.order_process.OrderProcessStatus;
+import com.velsalia.mobile.domain.model.order_process.SalesOrderProcessStatus;
+import com.velsalia.mobile.domain.model.voucher.BlissVoucherModel;
+import com.google.android.gms.internal.measurement.e2_2;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import mw.E0_2;
+import mw.m0_2;
+
+/**
+ * One function type serves three nested composable levels, chosen by kind. Kind 2 (default) wraps
+ * kind 1 in AppTheme, kind 1 wraps kind 0, and kind 0 draws the cart screen and its dialogs. Each
+ * level creates the next with the same activity.
+ */
+public final class CartContentLambda implements Ru.n_2 {
+    public final int kind;
+    public final CartActivity activity;
+
+    public CartContentLambda(CartActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object u(Object obj, Object change) {
+        CartActivity activity = this.activity;
+        // Every branch returns this value, including the early return for an unhandled order
+        // status.
+        Fu.n_2 unit = Fu.n_2.a;
+        switch (this.kind) {
+            case 0:
+                {
+                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+                    // Skip the group when nothing changed and the composer can skip it
+                    if ((((Number) change).intValue() & 3) == 2 && composer.I()) {
+                        composer.W();
+                    } else {
+                        int stableMarker = CartActivity.stableMarker;
+                        CartActivity cartActivity = this.activity;
+                        CartState.Companion.getClass();
+                        // Values observed with an initial value have a non-null default on the
+                        // first frame. Those observed without one may be null, which is why the
+                        // strings below fall back to "".
+                        CartState cartState = (CartState) ConfirmAccessScreenKt.observeWithInitial(
+                                cartActivity.getCartViewModel().cart.getCartState(), CartStateDefaults.getDefault(),
+                                composer).getValue();
+                        List cartItemList = (List) ConfirmAccessScreenKt.observeWithInitial(
+                                ((CartLinesViewModel) cartActivity.cartLinesViewModelLazy.getValue()).items, Gu.z_2.H,
+                                composer).getValue();
+                        M0_2 feedbackLinkState = ConfirmAccessScreenKt.observe(
+                                cartActivity.getCartViewModel().cart.getFeedbackLink(), composer);
+                        M0_2 guaranteeTermState = ConfirmAccessScreenKt.observe(
+                                cartActivity.getCartViewModel().cart.getGuaranteeTerm(), composer);
+                        M0_2 customerNameState = ConfirmAccessScreenKt.observe(
+                                cartActivity.getCartViewModel().cart.getCustomerName(), composer);
+                        M0_2 customerNoteState = ConfirmAccessScreenKt.observe(
+                                cartActivity.getCartViewModel().cart.getCustomerNote(), composer);
+                        M0_2 rewardUseAmountState = ConfirmAccessScreenKt.observe(
+                                cartActivity.getCartViewModel().cart.getRewardUseAmount(), composer);
+                        M0_2 maxDiscountState = ConfirmAccessScreenKt.observe(
+                                cartActivity.getCartViewModel().cart.getMaxDiscount(), composer);
+                        M0_2 maxOperationalDiscountState = ConfirmAccessScreenKt.observe(
+                                cartActivity.getCartViewModel().cart.getMaxOperationalDiscount(), composer);
+                        M0_2 customerAliasState = ConfirmAccessScreenKt.observe(
+                                cartActivity.getCartViewModel().cart.getCustomerAlias(), composer);
+                        M0_2 customerName2State = ConfirmAccessScreenKt.observe(
+                                cartActivity.getCartViewModel().cart.getAlternateCustomerName(), composer);
+                        BigDecimal totalAfterDiscount = (BigDecimal) ConfirmAccessScreenKt.observeWithInitial(
+                                cartActivity.getCartViewModel().cart.getTotalAfterDiscount(), BigDecimal.ZERO,
+                                composer).getValue();
+                        boolean safeModeState = (Boolean) ConfirmAccessScreenKt.observeWithInitial(
+                                cartActivity.getCartViewModel().safeMode, Boolean.FALSE, composer).getValue();
+                        boolean indirectSellerState = (Boolean) ConfirmAccessScreenKt.observeWithInitial(
+                                cartActivity.getCartViewModel().indirectSeller, Boolean.FALSE, composer).getValue();
+                        DiscountModel discount = (DiscountModel) ConfirmAccessScreenKt.observe(
+                                cartActivity.getCartViewModel().cart.getDiscount(), composer).getValue();
+                        Boolean override = (Boolean) ConfirmAccessScreenKt.observe(
+                                cartActivity.getCartViewModel().overrideState, composer).getValue();
+                        // These flags are read from the view model fields named in each call,
+                        // whatever the local name says. processPayment drives the payment check
+                        // block below. showInputDialog drives the input dialog, showConfirmDialog
+                        // the first confirm dialog and showOverlay the overlay call. showPinDialog
+                        // drives the title-and-content prompt.
+                        boolean showGuaranteeTermAccessoryAlert = (Boolean) androidx.compose.runtime.p_2.x(
+                                cartActivity.getCartViewModel().processPayment, composer).getValue();
+                        boolean isSerialNumberConfirmed = (Boolean) androidx.compose.runtime.p_2.x(
+                                cartActivity.getCartViewModel().showInputDialog, composer).getValue();
+                        boolean showSalesErrorAccessoryAlert = (Boolean) androidx.compose.runtime.p_2.x(
+                                cartActivity.getCartViewModel().showConfirmDialog, composer).getValue();
+                        boolean showChangeCategoryPrompt = (Boolean) androidx.compose.runtime.p_2.x(
+                                cartActivity.getCartViewModel().showOverlay, composer).getValue();
+                        boolean showShowChangeVendorPrompt = (Boolean) androidx.compose.runtime.p_2.x(
+                                cartActivity.getCartViewModel().showPinDialog, composer).getValue();
+                        // The warning message is read directly rather than observed, and null
+                        // becomes "". It is the text given to the input dialog below.
+                        String warningMessage = cartActivity.getCartViewModel().cart.getWarningMessage();
+                        if (warningMessage == null) {
+                            warningMessage = "";
+                        }
+                        // This is the cart's indirect seller flag, distinct from the view model's
+                        // indirectSeller at 106. This one becomes indirectSellerEnabled for
+                        // CartScreen. The view model flag gates hasSelectedItems and the loyalty
+                        // handler.
+                        Boolean isIndirectSeller = (Boolean) ConfirmAccessScreenKt.observeWithInitial(
+                                cartActivity.getCartViewModel().cart.getIndirectSeller(), Boolean.FALSE, composer)
+                                .getValue();
+                        Boolean enabledCompanyRedeemButton = (Boolean) ConfirmAccessScreenKt.observeWithInitial(
+                                cartActivity.getCartViewModel().cart.getCompanyRedeemEnabled(), Boolean.FALSE,
+                                composer).getValue();
+                        // This is read directly rather than observed. It feeds redeemEnabled and
+                        // the checkout action's change check.
+                        boolean enableReedermTransaction = cartActivity.getCartViewModel().cart
+                                .isRedeemTransactionEnabled();
+                        String promoMessage = (String) ConfirmAccessScreenKt.observeWithInitial(
+                                cartActivity.getCartViewModel().cart.getPromoMessage(), "", composer).getValue();
+                        // When this flag is true, the activity state is cleared and the screen
+                        // reloaded further down.
+                        boolean showDownloadPromoSuccess = (Boolean) androidx.compose.runtime.p_2.w(
+                                cartActivity.getCartViewModel().resetRequested, Boolean.FALSE, null, composer, 2)
+                                .getValue();
+                        // No initial value is given, so a null status means no order dialog is
+                        // shown.
+                        M0_2 paymentOptionCatalogList$delegate = androidx.compose.runtime.p_2.x(
+                                cartActivity.getCartViewModel().orderProcessStatus, composer);
+                        boolean isCancelOrderProcess = (Boolean) ConfirmAccessScreenKt.observeWithInitial(
+                                cartActivity.getCartViewModel().cart.getCancelOrderProcess(), Boolean.FALSE, composer)
+                                .getValue();
+                        M0_2 blissTransactionAmount$delegate = ConfirmAccessScreenKt.observe(
+                                cartActivity.getCartViewModel().cart.getBlissTransactionAmount(), composer);
+                        // Key-in defaults to TRUE until the flow emits, unlike the other flags
+                        // here, which start FALSE. Before the first emission, keyInWithoutPromo
+                        // depends only on the promo message.
+                        Boolean enableKeyIn = (Boolean) ConfirmAccessScreenKt.observeWithInitial(
+                                cartActivity.getCartViewModel().cart.getKeyInEnabled(), Boolean.TRUE, composer)
+                                .getValue();
+                        Boolean showCashbackFeature = (Boolean) ConfirmAccessScreenKt.observeWithInitial(
+                                cartActivity.getCartViewModel().cart.getCashbackFeature(), Boolean.FALSE, composer)
+                                .getValue();
+                        boolean galaxyCatalythTimeout = (Boolean) ConfirmAccessScreenKt.observeWithInitial(
+                                cartActivity.getCartViewModel().cart.getCatalystTimeout(), Boolean.FALSE, composer)
+                                .getValue();
+                        AppliedPromoDomain appliedCartPromo = (AppliedPromoDomain) ConfirmAccessScreenKt.observe(
+                                cartActivity.getCartViewModel().cart.getAppliedPromo(), composer).getValue();
+                        Boolean isModifiable = (Boolean) ConfirmAccessScreenKt.observe(
+                                cartActivity.getCartViewModel().cart.getModifiable(), composer).getValue();
+                        CartViewModel model = cartActivity.getCartViewModel();
+                        // This drives the second confirm dialog further down, whose handlers are
+                        // CartDialogCallback kinds 27 and 28.
+                        boolean showLoyaltyPointPopup = (Boolean) androidx.compose.runtime.p_2.x(
+                                new m0_2(model.showSecondConfirmDialog), composer).getValue();
+                        // The scanner is built only when the slot holds the empty marker. Unlike
+                        // the callbacks below, nothing else rebuilds it, so a change of activity
+                        // keeps the same ExternalScanner.
+                        composer.c0(1307414227);
+                        Object scannerSlot = composer.R();
+                        androidx.compose.runtime.M_2 empty = androidx.compose.runtime.j_2.a;
+                        if (scannerSlot == empty) {
+                            scannerSlot = new ExternalScanner();
+                            composer.n0(scannerSlot);
+                        }
+                        ExternalScanner barcodeScannerState = (ExternalScanner) scannerSlot;
+                        composer.t(false);
+                        composer.c0(1307417274);
+                        boolean scanCallbackChanged = composer.i(cartActivity);
+                        Object scanCallbackSlot = composer.R();
+                        // Each handler below follows one pattern. A new object is built only when
+                        // the slot holds the empty marker or a change check on its captured values
+                        // reports true. Otherwise the object already in the slot is cast and used.
+                        // Each pattern sits inside its own c0 and t(false) pair.
+                        if (scanCallbackChanged || scanCallbackSlot == empty) {
+                            scanCallbackSlot = new CartActivityCallback(cartActivity, 26);
+                            composer.n0(scanCallbackSlot);
+                        }
+                        Ru.k_2 onBarcodeScanCompleted = (Ru.k_2) scanCallbackSlot;
+                        composer.t(false);
+                        // The scanner effect receives the single scanner instance and scan
+                        // callback kind 26.
+                        BarcodeScannerKt.ScannerEffect(barcodeScannerState, onBarcodeScanCompleted, composer, 8);
+                        Boolean isLoadingGalaxyCatalyth = (Boolean) ConfirmAccessScreenKt.observeWithInitial(
+                                cartActivity.getCartViewModel().cart.getCatalystLoading(), Boolean.FALSE, composer)
+                                .getValue();
+                        // Until the flow emits, the remaining minutes are the string "0".
+                        String remainingOnlineLogMinutes = (String) ConfirmAccessScreenKt.observeWithInitial(
+                                cartActivity.getCartViewModel().cart.getRemainingMinutes(), "0", composer).getValue();
+                        BlissVoucherModel blissVoucherModel = (BlissVoucherModel) ConfirmAccessScreenKt.observe(
+                                cartActivity.getCartViewModel().cart.getBlissVoucher(), composer).getValue();
+                        BigDecimal rawTotalAfterDiscount = (BigDecimal) ConfirmAccessScreenKt.observe(
+                                cartActivity.getCartViewModel().cart.getRawTotalAfterDiscount(), composer).getValue();
+                        E0_2 selection = cartActivity.getCartViewModel().selectionState;
+                        M0_2 productNotifications$delegate = androidx.compose.runtime.p_2.x(new m0_2(selection),
+                                composer);
+                        // Until the flow emits, the display is zero formatted with
+                        // RoundingMode.DOWN.
+                        String totalBillDisplay = (String) ConfirmAccessScreenKt.observeWithInitial(
+                                cartActivity.getCartViewModel().cart.getTotalBillDisplay(),
+                                BigDecimalFormatter.INSTANCE.format(BigDecimal.ZERO, RoundingMode.DOWN), composer)
+                                .getValue();
+                        M0_2 isAvailableCount = ConfirmAccessScreenKt.observeWithInitial(
+                                cartActivity.getCartViewModel().cart.getAvailableCount(), Boolean.FALSE, composer);
+                        androidx.compose.ui.m_2 modifier = androidx.compose.foundation.layout.m0_2.d(
+                                androidx.compose.ui.j_2.b, 1.0F);
+                        Su.k_2.c(cartState);
+                        // The raw total after discount, passed through orZero, is what CartScreen
+                        // receives in the rewardLeft position.
+                        BigDecimal rewardLeft = NumberExtensions.orZero(rawTotalAfterDiscount);
+                        // A null override counts as false.
+                        boolean rewardSupport = override != null ? override.booleanValue() : false;
+                        String feedbackLink = (String) feedbackLinkState.getValue();
+                        if (feedbackLink == null) {
+                            feedbackLink = "";
+                        }
+                        String guaranteeTerm = (String) guaranteeTermState.getValue();
+                        if (guaranteeTerm == null) {
+                            guaranteeTerm = "";
+                        }
+                        String customerName = (String) customerNameState.getValue();
+                        if (customerName == null) {
+                            customerName = "";
+                        }
+                        String customerNote = (String) customerNoteState.getValue();
+                        if (customerNote == null) {
+                            customerNote = "";
+                        }
+                        BigDecimal rewardUseAmount = (BigDecimal) rewardUseAmountState.getValue();
+                        String maxDiscount = (String) maxDiscountState.getValue();
+                        if (maxDiscount == null) {
+                            maxDiscount = "";
+                        }
+                        String maxOperationalDiscount = (String) maxOperationalDiscountState.getValue();
+                        if (maxOperationalDiscount == null) {
+                            maxOperationalDiscount = "";
+                        }
+                        String customerAlias = (String) customerAliasState.getValue();
+                        if (customerAlias == null) {
+                            customerAlias = "";
+                        }
+                        String customerName2 = (String) customerName2State.getValue();
+                        if (customerName2 == null) {
+                            customerName2 = "";
+                        }
+                        Su.k_2.c(totalAfterDiscount);
+                        composer.c0(1307498657);
+                        boolean launcherCallbackChanged = composer.i(cartActivity);
+                        Object launcherCallbackSlot = composer.R();
+                        if (launcherCallbackChanged || launcherCallbackSlot == empty) {
+                            launcherCallbackSlot = new CartActivityCallback(cartActivity, 27);
+                            composer.n0(launcherCallbackSlot);
+                        }
+                        Ru.k_2 onLauncherResult = (Ru.k_2) launcherCallbackSlot;
+                        composer.t(false);
+                        CallbackLauncher launcher = ComposeHelpers.rememberCallbackLauncher(onLauncherResult,
+                                composer);
+                        boolean hasSelectedItems;
+                        // This is true only when the view model's indirect seller flag is on and
+                        // the cart's current selection is a non-null, non-empty list. A null list
+                        // gives orFalse(null). For example, flag on with two selected items gives
+                        // true, and flag off with any list gives false.
+                        if (indirectSellerState) {
+                            Collection collection = (List) cartActivity.getCartViewModel().cart.getSelectedItems()
+                                    .getCurrent();
+                            if (BooleanExtensions.orFalse(collection != null
+                                    ? Boolean.valueOf(!collection.isEmpty()) : null)) {
+                                hasSelectedItems = true;
+                            } else {
+                                hasSelectedItems = false;
+                            }
+                        } else {
+                            hasSelectedItems = false;
+                        }
+                        Su.k_2.c(isIndirectSeller);
+                        boolean indirectSellerEnabled = isIndirectSeller;
+                        // Redeem is enabled if either the observed company flag or the directly
+                        // read redeem flag is true.
+                        boolean redeemEnabled = enabledCompanyRedeemButton || enableReedermTransaction;
+                        boolean modifiable = BooleanExtensions.orFalse(isModifiable);
+                        boolean keyInWithoutPromo;
+                        // This is true only when key-in is enabled and the promo message is empty.
+                        // Enabled with "" gives true, enabled with any promo text gives false, and
+                        // disabled always gives false.
+                        if (enableKeyIn) {
+                            Su.k_2.c(promoMessage);
+                            if (promoMessage.length() == 0) {
+                                keyInWithoutPromo = true;
+                            } else {
+                                keyInWithoutPromo = false;
+                            }
+                        } else {
+                            keyInWithoutPromo = false;
+                        }
+                        BlissTransactionAmount blissTransactionAmount =
+                                (BlissTransactionAmount) blissTransactionAmount$delegate.getValue();
+                        Su.k_2.c(showCashbackFeature);
+                        boolean cashbackEnabled = showCashbackFeature;
+                        composer.c0(1307572910);
+                        boolean resultCallbackChanged = composer.i(cartActivity);
+                        Object resultCallbackSlot = composer.R();
+                        if (resultCallbackChanged || resultCallbackSlot == empty) {
+                            resultCallbackSlot = new CartResultHandler(cartActivity, 1);
+                            composer.n0(resultCallbackSlot);
+                        }
+                        Ru.n_2 onResultReceived = (Ru.n_2) resultCallbackSlot;
+                        composer.t(false);
+                        ResultLauncher resultLauncher = ComposeHelpers.rememberResultLauncher(onResultReceived,
+                                composer);
+                        Su.k_2.c(isLoadingGalaxyCatalyth);
+                        boolean catalystLoading = isLoadingGalaxyCatalyth;
+                        String selectionCode = ((SelectionState) productNotifications$delegate.getValue()).code;
+                        // The FALSE initial value above keeps this unboxing from meeting null on
+                        // the first frame.
+                        boolean availableCount = (Boolean) isAvailableCount.getValue();
+                        composer.c0(1307450957);
+                        boolean showToolbar = composer.i(cartActivity);
+                        Object invitePartnerCarouselEnabled$delegate = composer.R();
+                        if (showToolbar || invitePartnerCarouselEnabled$delegate == empty) {
+                            invitePartnerCarouselEnabled$delegate = new CartActionHandler(cartActivity, 3);
+                            composer.n0(invitePartnerCarouselEnabled$delegate);
+                        }
+                        Ru.a_2 onShowItemDiscountClick = (Ru.a_2) invitePartnerCarouselEnabled$delegate;
+                        composer.t(false);
+                        composer.c0(1307455238);
+                        boolean showToolbar2 = composer.i(cartActivity);
+                        Object warningMessage$delegate = composer.R();
+                        if (showToolbar2 || warningMessage$delegate == empty) {
+                            warningMessage$delegate = new CartActionHandler(cartActivity, 4);
+                            composer.n0(warningMessage$delegate);
+                        }
+                        Ru.a_2 orderName = (Ru.a_2) warningMessage$delegate;
+                        composer.t(false);
+                        composer.c0(1307461453);
+                        boolean showToolbar3 = composer.i(cartActivity);
+                        Object feedbackLink$delegate = composer.R();
+                        if (showToolbar3 || feedbackLink$delegate == empty) {
+                            feedbackLink$delegate = new CartActionHandler(cartActivity, 5);
+                            composer.n0(feedbackLink$delegate);
+                        }
+                        Ru.a_2 orderEmail = (Ru.a_2) feedbackLink$delegate;
+                        composer.t(false);
+                        composer.c0(1307484698);
+                        // DialogAction captures isCancelOrderProcess as well as the activity, so a
+                        // change in that flag also rebuilds it.
+                        boolean authScanChanged = composer.i(cartActivity) | composer.h(isCancelOrderProcess);
+                        Object customerEmail$delegate = composer.R();
+                        if (authScanChanged || customerEmail$delegate == empty) {
+                            customerEmail$delegate = new DialogAction(cartActivity, isCancelOrderProcess, 1);
+                            composer.n0(customerEmail$delegate);
+                        }
+                        Ru.a_2 onNavigateToAuthScanQr = (Ru.a_2) customerEmail$delegate;
+                        composer.t(false);
+                        composer.c0(1307505460);
+                        // The loyalty handler captures indirectSellerState, the view model flag,
+                        // so it is rebuilt when that flag changes.
+                        boolean loyaltyToggleChanged = composer.h(indirectSellerState) | composer.i(cartActivity);
+                        Object factoryProduct$delegate = composer.R();
+                        if (loyaltyToggleChanged || factoryProduct$delegate == empty) {
+                            factoryProduct$delegate = new ActionHandler(indirectSellerState, cartActivity, 8);
+                            composer.n0(factoryProduct$delegate);
+                        }
+                        Ru.k_2 onLoyaltyToggleChanged = (Ru.k_2) factoryProduct$delegate;
+                        composer.t(false);
+                        composer.c0(1307521369);
+                        boolean showToolbar5 = composer.i(cartActivity);
+                        Object onLoyaltyToggleChanged$delegate = composer.R();
+                        if (showToolbar5 || onLoyaltyToggleChanged$delegate == empty) {
+                            onLoyaltyToggleChanged$delegate = new CartActionHandler(cartActivity, 6);
+                            composer.n0(onLoyaltyToggleChanged$delegate);
+                        }
+                        Ru.a_2 showToolbar6 = (Ru.a_2) onLoyaltyToggleChanged$delegate;
+                        composer.t(false);
+                        composer.c0(1307532156);
+                        // Every value the checkout action captures is also in this change check,
+                        // so the action is rebuilt whenever any of them differs. If a captured
+                        // argument is added to CartCheckoutAction, it must be added here too, or
+                        // the old action keeps the stale value. The check reads cartActivity while
+                        // the constructor gets this.activity; both refer to the same object.
+                        boolean checkoutChanged = composer.g(isIndirectSeller) | composer.g(enabledCompanyRedeemButton)
+                                | composer.g(enableKeyIn) | composer.g(promoMessage) | composer.h(indirectSellerState)
+                                | composer.h(enableReedermTransaction) | composer.i(appliedCartPromo)
+                                | composer.i(discount) | composer.i(cartActivity) | composer.h(safeModeState)
+                                | composer.h(isCancelOrderProcess);
+                        Object cartIndirectPointId$delegate = composer.R();
+                        if (checkoutChanged || cartIndirectPointId$delegate == empty) {
+                            cartIndirectPointId$delegate = new CartCheckoutAction(isIndirectSeller,
+                                    enabledCompanyRedeemButton, enableKeyIn, promoMessage, indirectSellerState,
+                                    enableReedermTransaction, appliedCartPromo, discount, this.activity, safeModeState,
+                                    isCancelOrderProcess);
+                            composer.n0(cartIndirectPointId$delegate);
+                        }
+                        Ru.a_2 onCheckoutClick = (Ru.a_2) cartIndirectPointId$delegate;
+                        composer.t(false);
+                        composer.c0(1307580320);
+                        boolean largerThan102 = composer.i(cartActivity);
+                        Object merchantId = composer.R();
+                        if (largerThan102 || merchantId == empty) {
+                            merchantId = new CartActivityCallback(cartActivity, 28);
+                            composer.n0(merchantId);
+                        }
+                        Ru.k_2 plusOneFormatted2 = (Ru.k_2) merchantId;
+                        composer.t(false);
+                        composer.c0(1307567737);
+                        // The cashback task captures showCashbackFeature, so it is keyed on that
+                        // value as well as the activity.
+                        boolean cashbackChanged = composer.i(cartActivity) | composer.g(showCashbackFeature);
+                        Object selectedMethodName$delegate = composer.R();
+                        if (cashbackChanged || selectedMethodName$delegate == empty) {
+                            selectedMethodName$delegate = new SalesReportTask(cartActivity, 27, showCashbackFeature);
+                            composer.n0(selectedMethodName$delegate);
+                        }
+                        Ru.a_2 isLoading2 = (Ru.a_2) selectedMethodName$delegate;
+                        composer.t(false);
+                        composer.c0(1307588376);
+                        boolean largerThan103 = composer.i(cartActivity);
+                        Object failedRewardAttemptCount$delegate = composer.R();
+                        if (largerThan103 || failedRewardAttemptCount$delegate == empty) {
+                            failedRewardAttemptCount$delegate = new CartActionHandler(cartActivity, 9);
+                            composer.n0(failedRewardAttemptCount$delegate);
+                        }
+                        Ru.a_2 sendTickets2 = (Ru.a_2) failedRewardAttemptCount$delegate;
+                        composer.t(false);
+                        composer.c0(1307605357);
+                        boolean cancelOrderChanged = composer.i(cartActivity);
+                        Object factoryPaymentOptions$delegate = composer.R();
+                        if (cancelOrderChanged || factoryPaymentOptions$delegate == empty) {
+                            factoryPaymentOptions$delegate = new CartReasonHandler(cartActivity, 1);
+                            composer.n0(factoryPaymentOptions$delegate);
+                        }
+                        Ru.k_2 onCancelOrder = (Ru.k_2) factoryPaymentOptions$delegate;
+                        composer.t(false);
+                        BillSummaryKt.CartScreen(modifier, appliedCartPromo, hasSelectedItems, cartState,
+                                indirectSellerEnabled, redeemEnabled, feedbackLink, guaranteeTerm, totalBillDisplay,
+                                customerName, customerNote, rewardUseAmount, maxDiscount, maxOperationalDiscount,
+                                customerAlias, customerName2, totalAfterDiscount, cartItemList, rewardSupport,
+                                rewardLeft, blissTransactionAmount, onShowItemDiscountClick, orderName, orderEmail,
+                                onNavigateToAuthScanQr, discount, onLoyaltyToggleChanged, launcher, showToolbar6,
+                                onCheckoutClick, isCancelOrderProcess, keyInWithoutPromo, cashbackEnabled,
+                                galaxyCatalythTimeout, modifiable, resultLauncher, plusOneFormatted2, isLoading2,
+                                catalystLoading, remainingOnlineLogMinutes, blissVoucherModel, sendTickets2,
+                                selectionCode, availableCount, onCancelOrder, composer, 6, 0, 0, 0, 0, 0, 0);
+                        // This block runs during composition whenever the processPayment flag is
+                        // true. Every branch falls through to clearProcessPayment at the end, and
+                        // the invalid-items branch also calls it first.
+                        if (showGuaranteeTermAccessoryAlert) {
+                            // Total above the allowed transaction amount
+                            if (NumberExtensions.orZero(
+                                    (BigDecimal) cartActivity.getCartViewModel().cart.getTotalAfterDiscount()
+                                            .getCurrent())
+                                    .setScale(0, RoundingMode.FLOOR).compareTo(AppVersion.amountLimit) > 0) {
+                                String string = cartActivity.getString(2131952964);
+                                Su.k_2.e(string, "getString(...)");
+                                cartActivity.showMessage(string);
+                            } else {
+                                ArrayList temanRekrutSparringKpi = cartActivity.getCartViewModel().cart
+                                        .collectInvalidItems();
+                                // Invalid items stop the payment flow and are listed. Neither the
+                                // limit message nor the selection check runs in this case.
+                                if (!temanRekrutSparringKpi.isEmpty()) {
+                                    cartActivity.getCartViewModel().clearProcessPayment();
+                                    cartActivity.showItemList(temanRekrutSparringKpi);
+                                } else {
+                                    String code = ((SelectionState) cartActivity.getCartViewModel().selectionState
+                                            .getValue()).code;
+                                    // The code comes from the view model's current selection
+                                    // value, not from the selectionCode snapshot passed to
+                                    // CartScreen.
+                                    if (cartActivity.getCartViewModel().isSelectionBlocked(code)) {
+                                        String string2 = cartActivity.getString(2131952243);
+                                        Su.k_2.e(string2, "getString(...)");
+                                        // The offset is 80 multiplied by the system display
+                                        // density, for example 160 at density 2.0. The other
+                                        // numeric arguments are passed as they stand.
+                                        com.google.common.util.concurrent.m_2.h0(cartActivity, string2, 2131231877, 3,
+                                                2131099837, false,
+                                                Uu.a_2.N0(80 * Resources.getSystem().getDisplayMetrics().density), 0, 0,
+                                                0, UiHelpers.packInt(16), 0, 1488);
+                                    } else {
+                                        // Checkout continues through callback kind 19 only when
+                                        // the total is within the limit, no item is invalid and
+                                        // the selection is not blocked.
+                                        cartActivity.runAfterCheck(new CartActivityCallback(cartActivity, 19));
+                                    }
+                                }
+                            }
+                            cartActivity.getCartViewModel().clearProcessPayment();
+                        }
+                        // Each conditional dialog sits between a c0 before its if and a t(false)
+                        // after it. The pair runs whether or not the dialog is shown, so both
+                        // halves must stay outside the if.
+                        composer.c0(1307616530);
+                        if (isSerialNumberConfirmed) {
+                            StyleSpec cancelSecondOrderText = TextStyles.dialogStyle;
+                            composer.c0(1307625262);
+                            boolean largerThan104 = composer.i(cartActivity);
+                            Object blissVoucher$delegate = composer.R();
+                            if (largerThan104 || blissVoucher$delegate == empty) {
+                                blissVoucher$delegate = new CartReasonHandler(cartActivity, 0);
+                                composer.n0(blissVoucher$delegate);
+                            }
+                            Ru.k_2 onConfirmClicked = (Ru.k_2) blissVoucher$delegate;
+                            composer.t(false);
+                            composer.c0(1307637677);
+                            boolean showToolbar7 = composer.i(cartActivity);
+                            Object finalAmount$delegate = composer.R();
+                            if (showToolbar7 || finalAmount$delegate == empty) {
+                                finalAmount$delegate = new CartActionHandler(cartActivity, 10);
+                                composer.n0(finalAmount$delegate);
+                            }
+                            Ru.a_2 onLoyaltyToggleChanged2 = (Ru.a_2) finalAmount$delegate;
+                            composer.t(false);
+                            composer.c0(1307642305);
+                            boolean showToolbar8 = composer.i(cartActivity);
+                            Object splitPayments$delegate = composer.R();
+                            if (showToolbar8 || splitPayments$delegate == empty) {
+                                splitPayments$delegate = new CartActionHandler(cartActivity, 11);
+                                composer.n0(splitPayments$delegate);
+                            }
+                            Ru.a_2 plusOneFormatted1 = (Ru.a_2) splitPayments$delegate;
+                            composer.t(false);
+                            // The input dialog shows the warning message read at the top of this
+                            // frame.
+                            SharedUi.InputDialog(null, cancelSecondOrderText, null, true, warningMessage,
+                                    onConfirmClicked, onLoyaltyToggleChanged2, plusOneFormatted1, 0L, 0L, 0L, 0L, 0L,
+                                    composer, 3072, 0, 7941);
+                        }
+                        composer.t(false);
+                        composer.c0(1307647773);
+                        if (showSalesErrorAccessoryAlert) {
+                            StyleSpec cancelSecondOrderText2 = TextStyles.dialogStyle;
+                            composer.c0(1307655361);
+                            boolean confirmChanged = composer.i(cartActivity);
+                            Object productDiscount$delegate = composer.R();
+                            if (confirmChanged || productDiscount$delegate == empty) {
+                                productDiscount$delegate = new CartActionHandler(cartActivity, 12);
+                                composer.n0(productDiscount$delegate);
+                            }
+                            Ru.a_2 onLoyaltyToggleChanged3 = (Ru.a_2) productDiscount$delegate;
+                            composer.t(false);
+                            composer.c0(1307666387);
+                            boolean showToolbar9 = composer.i(cartActivity);
+                            Object visibleLoyalty$delegate = composer.R();
+                            if (showToolbar9 || visibleLoyalty$delegate == empty) {
+                                visibleLoyalty$delegate = new CartActionHandler(cartActivity, 13);
+                                composer.n0(visibleLoyalty$delegate);
+                            }
+                            Ru.a_2 onLoyaltyToggleChanged4 = (Ru.a_2) visibleLoyalty$delegate;
+                            composer.t(false);
+                            ConfirmAccessScreenKt.ConfirmDialog(null, cancelSecondOrderText2, true,
+                                    onLoyaltyToggleChanged3, onLoyaltyToggleChanged4, composer, 384, 1);
+                        }
+                        composer.t(false);
+                        composer.c0(1307672202);
+                        if (showLoyaltyPointPopup) {
+                            StyleSpec cancelSecondOrderText3 = TextStyles.dialogStyle;
+                            composer.c0(1307679568);
+                            boolean showToolbar10 = composer.i(cartActivity);
+                            Object orderTaxAmount$delegate = composer.R();
+                            if (showToolbar10 || orderTaxAmount$delegate == empty) {
+                                orderTaxAmount$delegate = new CartDialogCallback(cartActivity, 27);
+                                composer.n0(orderTaxAmount$delegate);
+                            }
+                            Ru.a_2 onLoyaltyToggleChanged5 = (Ru.a_2) orderTaxAmount$delegate;
+                            composer.t(false);
+                            composer.c0(1307684120);
+                            boolean dismissChanged = composer.i(cartActivity);
+                            Object loyaltyAmount$delegate = composer.R();
+                            if (dismissChanged || loyaltyAmount$delegate == empty) {
+                                loyaltyAmount$delegate = new CartDialogCallback(cartActivity, 28);
+                                composer.n0(loyaltyAmount$delegate);
+                            }
+                            Ru.a_2 plusOneFormatted3 = (Ru.a_2) loyaltyAmount$delegate;
+                            composer.t(false);
+                            ConfirmAccessScreenKt.ConfirmDialog(null, cancelSecondOrderText3, true,
+                                    onLoyaltyToggleChanged5, plusOneFormatted3, composer, 384, 1);
+                        }
+                        composer.t(false);
+                        composer.c0(1307689650);
+                        if (showChangeCategoryPrompt) {
+                            cartActivity.showOverlay(0, composer);
+                        }
+                        composer.t(false);
+                        composer.c0(1307693922);
+                        if (showShowChangeVendorPrompt) {
+                            // Both strings are resolved from resources on each composition in
+                            // which this prompt is shown.
+                            String title = ReportUiHelpers.resolveString(2131955105, composer);
+                            String content = ReportUiHelpers.resolveString(2131953534, composer);
+                            composer.c0(1307704943);
+                            boolean category$delegate2 = composer.i(cartActivity);
+                            Object payThirdParty$delegate = composer.R();
+                            if (category$delegate2 || payThirdParty$delegate == empty) {
+                                payThirdParty$delegate = new CartDialogCallback(cartActivity, 29);
+                                composer.n0(payThirdParty$delegate);
+                            }
+                            Ru.a_2 textFieldType = (Ru.a_2) payThirdParty$delegate;
+                            composer.t(false);
+                            e2_2.i(24576, 5, null, textFieldType, composer, null, title, content, true);
+                        }
+                        composer.t(false);
+                        // clearState runs before reload, so the reloaded screen starts from a
+                        // cleared state.
+                        if (showDownloadPromoSuccess) {
+                            cartActivity.clearState();
+                            CartActivity.reload(cartActivity);
+                        }
+                        // The status is read from the delegate again for each use rather than kept
+                        // from the null test. Each case brings up its dialog with its own close
+                        // handler, built from a different CartActionHandler kind (0, 1, 2). The
+                        // three named cases are closed by the t(false) after the switch. The
+                        // default case closes its own c0 and returns at once, so it never reaches
+                        // that shared t(false).
+                        if (paymentOptionCatalogList$delegate.getValue() != null) {
+                            Object statusValue = paymentOptionCatalogList$delegate.getValue();
+                            Su.k_2.c(statusValue);
+                            // getStatus must not return null here, because a switch on a null enum
+                            // value throws NullPointerException.
+                            OrderProcessStatus status = ((SalesOrderProcessStatus) statusValue).getStatus();
+                            switch (status) {
+                                case MERGED:
+                                    {
+                                        composer.c0(1884685607);
+                                        Object orderStatusValue = paymentOptionCatalogList$delegate.getValue();
+                                        Su.k_2.c(orderStatusValue);
+                                        SalesOrderProcessStatus orderStatus = (SalesOrderProcessStatus) orderStatusValue;
+                                        composer.c0(1307724563);
+                                        boolean favoriteAmount$delegate = composer.i(cartActivity);
+                                        Object customerPhone$delegate = composer.R();
+                                        if (favoriteAmount$delegate || customerPhone$delegate == empty) {
+                                            customerPhone$delegate = new CartActionHandler(cartActivity, 0);
+                                            composer.n0(customerPhone$delegate);
+                                        }
+                                        Ru.a_2 sendTickets3 = (Ru.a_2) customerPhone$delegate;
+                                        composer.t(false);
+                                        BillSummaryKt.MergedOrderDialog(orderStatus, sendTickets3, composer, 0);
+                                        break;
+                                    }
+                                case FINISHED:
+                                    {
+                                        composer.c0(1884945480);
+                                        Object orderStatusValue = paymentOptionCatalogList$delegate.getValue();
+                                        Su.k_2.c(orderStatusValue);
+                                        SalesOrderProcessStatus orderStatus2 = (SalesOrderProcessStatus) orderStatusValue;
+                                        composer.c0(1307732915);
+                                        boolean promoCampaignId$delegate = composer.i(cartActivity);
+                                        Object isIndirectSellerEnabled$delegate = composer.R();
+                                        if (promoCampaignId$delegate || isIndirectSellerEnabled$delegate == empty) {
+                                            isIndirectSellerEnabled$delegate = new CartActionHandler(cartActivity, 1);
+                                            composer.n0(isIndirectSellerEnabled$delegate);
+                                        }
+                                        Ru.a_2 onShowItemDiscountClick2 = (Ru.a_2) isIndirectSellerEnabled$delegate;
+                                        composer.t(false);
+                                        BillSummaryKt.FinishedOrderDialog(orderStatus2, onShowItemDiscountClick2,
+                                                composer, 0);
+                                        break;
+                                    }
+                                case CANCELED_ON_PROCESS:
+                                    {
+                                        composer.c0(1885216358);
+                                        Object orderStatusValue = paymentOptionCatalogList$delegate.getValue();
+                                        Su.k_2.c(orderStatusValue);
+                                        SalesOrderProcessStatus orderStatus3 = (SalesOrderProcessStatus) orderStatusValue;
+                                        composer.c0(1307741715);
+                                        boolean canceledChanged = composer.i(cartActivity);
+                                        Object changeCategory$delegate = composer.R();
+                                        if (canceledChanged || changeCategory$delegate == empty) {
+                                            changeCategory$delegate = new CartActionHandler(cartActivity, 2);
+                                            composer.n0(changeCategory$delegate);
+                                        }
+                                        Ru.a_2 webRedirect = (Ru.a_2) changeCategory$delegate;
+                                        composer.t(false);
+                                        BillSummaryKt.CanceledOrderDialog(orderStatus3, webRedirect, composer, 0);
+                                        break;
+                                    }
+                                default:
+                                    composer.c0(1885450098);
+                                    composer.t(false);
+                                    return unit;
+                            }
+                            composer.t(false);
+                        }
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    androidx.compose.runtime.o composer3 = (androidx.compose.runtime.o) obj;
+                    // This is the same skip check as in kind 0.
+                    if ((((Number) change).intValue() & 3) == 2 && composer3.I()) {
+                        composer3.W();
+                    } else {
+                        // A new kind 0 lambda is wrapped here, so the cart body is composed inside
+                        // this call.
+                        androidx.compose.material.m_2.m(null, null,
+                                ((androidx.compose.material.V_2) composer3.m(androidx.compose.material.X_2.a)).a(), 0L,
+                                null, 0.0F,
+                                ComposableLambdas.composableLambda(composer3, -504968070,
+                                        new CartContentLambda(activity, 0)),
+                                composer3, 1572864, 59);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    androidx.compose.runtime.o composer4 = (androidx.compose.runtime.o) obj;
+                    if ((((Number) change).intValue() & 3) == 2 && composer4.I()) {
+                        composer4.W();
+                    } else {
+                        // AppTheme receives a new kind 1 lambda, so the theme encloses both inner
+                        // levels.
+                        ThemeColors.AppTheme(null, false, null,
+                                ComposableLambdas.composableLambda(composer4, 1871759414,
+                                        new CartContentLambda(activity, 1)),
+                                composer4, 3072, 7);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package app.cart.callbacks;
+
+import android.content.Intent;
+
+import app.ui.compose.ComposeMessageDialog;
+import com.velsalia.mobile.cart.ui.portrait.CartActivity;
+
+/**
+ * Callback for a ComposeMessageDialog on the cart screen. Action 1 only sets the alias, while 0
+ * and every other value clear the cart and finish.
+ */
+public final class CartDismissAction implements Ru.a_2 {
+    public final int action;
+    public final CartActivity activity;
+    public final ComposeMessageDialog dialog;
+
+    public CartDismissAction(CartActivity activity, ComposeMessageDialog dialog, int action) {
+        this.action = action;
+        this.activity = activity;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final Object a() {
+        Fu.n_2 unit = Fu.n_2.a;
+        androidx.fragment.app.r_2 dialogFragment = dialog;
+        CartActivity cartActivity = activity;
+        switch (action) {
+            case 0: {
+                int requestCode = CartActivity.REQUEST_CODE;
+                // The steps run in a fixed order: clear the cart, dismiss the dialog, re-apply the
+                // current intent with false, then set result 11 and finish.
+                cartActivity.getViewModel().cart.clearCart();
+                dialogFragment.y1(false, false);
+                Intent intent = cartActivity.getIntent();
+                Su.k_2.e(intent, "getIntent(...)");
+                cartActivity.applyIntent(intent, false);
+                cartActivity.setResult(11);
+                cartActivity.finish();
+                return unit;
+            }
+            case 1: {
+                int requestCode = CartActivity.REQUEST_CODE;
+                String customerAltId = cartActivity.getViewModel().cart.getSelectedCustomer().getCustomerAltId();
+                cartActivity.getViewModel().cart.setCustomerAlias(customerAltId);
+                // The dialog is dismissed but the activity stays open.
+                dialogFragment.y1(false, false);
+                return unit;
+            }
+            default: {
+                int requestCode = CartActivity.REQUEST_CODE;
+                cartActivity.getViewModel().cart.clearCart();
+                dialogFragment.y1(false, false);
+                Intent intent2 = cartActivity.getIntent();
+                Su.k_2.e(intent2, "getIntent(...)");
+                cartActivity.applyIntent(intent2, false);
+                cartActivity.setResult(11);
+                cartActivity.finish();
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,88 @@
+package app.cart.callbacks;
+
+import app.actions.CartViewModelCallback;
+import app.base.BaseActivity;
+import app.cart.CartUiState;
+import app.report.ItemMapper;
+import app.returns.ParamInvoker;
+import salesorder.confirm.FunctionAdapter;
+import com.velsalia.mobile.cart.CartViewModel;
+import com.velsalia.mobile.cart.ui.portrait.CartActivity;
+import mw.E0_2;
+
+/**
+ * Mode 0 receives a reason string and cancels the order. Any other mode receives a customer alias
+ * name.
+ */
+public final class CartReasonHandler implements Ru.k_2 {
+    public final int mode;
+    public final CartActivity activity;
+
+    public CartReasonHandler(CartActivity activity, int mode) {
+        this.mode = mode;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object e(Object obj) {
+        Fu.n_2 unit = Fu.n_2.a;
+        switch (mode) {
+            case 0:
+                {
+                    String reason = (String) obj;
+                    CartViewModel model = activity.getViewModel();
+                    E0_2 flow;
+                    Object current;
+                    // The confirm dialog is hidden first, before any loading indicator or
+                    // cancellation starts.
+                    do {
+                        flow = model.confirmDialogVisible;
+                        current = flow.getValue();
+                    } while (!flow.i(current, Boolean.FALSE));
+                    Object saved = activity.getViewModel().isSaved.d();
+                    Boolean isTrue = Boolean.TRUE;
+                    // The loading indicator appears only for carts already saved.
+                    if (Su.k_2.a(saved, isTrue)) {
+                        BaseActivity.showLoading(activity, null, 3);
+                    }
+                    CartViewModel viewModel = activity.getViewModel();
+                    // The reason is stored in selectedTable before either branch, so both branches
+                    // see it.
+                    viewModel.selectedTable.j(reason);
+                    // Saved carts are cancelled through cancelOrder. Unsaved carts instead combine
+                    // the loader result with the invoice lookup.
+                    if (Su.k_2.a(viewModel.isSaved.d(), isTrue)) {
+                        viewModel.cancelOrder(null, reason);
+                    } else {
+                        xu.A_2 source = viewModel.loader.load();
+                        Long id = viewModel.cart.getId();
+                        // A cart without an id looks up invoice 0.
+                        long idValue = id != null ? id.longValue() : 0L;
+                        xu.C_2 invoiceSource = viewModel.invoiceLoader.load(idValue);
+                        ItemMapper itemMapper = new ItemMapper(15);
+                        mu.e zipped = mu.e.q(source, invoiceSource, new ParamInvoker(itemMapper, 2));
+                        CartViewModelCallback successCallback = new CartViewModelCallback(viewModel, 5);
+                        FunctionAdapter successAdapter = new FunctionAdapter(16, successCallback);
+                        CartViewModelCallback errorCallback = new CartViewModelCallback(viewModel, 6);
+                        FunctionAdapter errorAdapter = new FunctionAdapter(18, errorCallback);
+                        tu.f subscription = new tu.f(successAdapter, errorAdapter);
+                        zipped.m(subscription);
+                        // The subscription is kept in the view model's disposables, so the
+                        // subscription is held by the view model.
+                        viewModel.disposables.d(subscription);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    String aliasName = (String) obj;
+                    E0_2 aliasFlow = activity.getViewModel().customerAlias;
+                    Object current;
+                    do {
+                        current = aliasFlow.getValue();
+                    } while (!aliasFlow.i(current, new CartUiState(aliasName)));
+                    return unit;
+                }
+        }
+    }
+}

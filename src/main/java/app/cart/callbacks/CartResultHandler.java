@@ -1,0 +1,133 @@
+package app.cart.callbacks;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import app.bliss4.BlissPointRule2;
+import app.sellanix.SellaNixDialog;
+import app.promo.domain.AppliedPromoDomain;
+import app.sales.input.InputProductModel;
+import app.sales.input.SalesItemFactory;
+import app.ui.compose2.BlissVoucherState;
+import app.util4.ParcelCache;
+import com.velsalia.mobile.cart.ui.portrait.CartActivity;
+import com.velsalia.mobile.data.domain.DomainUiUtils;
+import com.velsalia.mobile.data.domain.SalesProductLine;
+import com.velsalia.mobile.data.domain.SalesUtils;
+import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel;
+
+/**
+ * Mode 0 handles (result key, Bundle) pairs. Any other mode receives a (SalesProductLine, Integer
+ * position) pair and opens the promo input dialog.
+ */
+public final class CartResultHandler implements Ru.n_2 {
+    public final int mode;
+    public final CartActivity activity;
+
+    public CartResultHandler(CartActivity activity, int mode) {
+        this.mode = mode;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object u(Object obj, Object obj1) {
+        Fu.n_2 unit = Fu.n_2.a;
+        switch (mode) {
+            case 0:
+                {
+                    String key = (String) obj;
+                    Bundle bundle = (Bundle) obj1;
+                    // Voucher state and the customer's point rule are read before the key switch,
+                    // so each branch works from the same snapshot.
+                    BlissVoucherState voucherState = (BlissVoucherState) activity.getViewModel().voucherState.value;
+                    BlissPointRule2 pointRule = activity.getViewModel().cart.getCustomer().getBlissPointRule();
+                    // ruleActive is false whenever the customer has no point rule.
+                    boolean ruleActive = SalesUtils.orFalse(pointRule != null ? Boolean.valueOf(pointRule.isActive()) : null);
+                    // Keys not listed here are ignored and change nothing.
+                    switch (key) {
+                        case "AUTH_VOUCHER_INVALID_KEY":
+                        case "AUTH_VOUCHER_UNAVAILABLE_KEY":
+                            activity.getViewModel().cart.clearBlissVoucher();
+                            voucherState.clearSelection(ruleActive);
+                            return unit;
+                        case "AUTH_REDEEM_OTP_SUCCESS_KEY":
+                            {
+                                // When the parcel is missing, the cart is not reloaded, but the
+                                // activity still returns result 21 and finishes.
+                                SalesInvoiceDomainParcel parcel = (SalesInvoiceDomainParcel) bundle.getParcelable("AUTH_REDEEM_OTP_SUCCESS_BUNDLE");
+                                if (parcel != null) {
+                                    activity.getViewModel().cart.loadFromParcel(parcel, true);
+                                }
+                                Intent intent = activity.getIntent();
+                                // The result intent is filled before setResult, so the caller
+                                // receives the updated cart data.
+                                activity.fillResultIntent(intent, false);
+                                activity.setResult(21, intent);
+                                activity.finish();
+                                return unit;
+                            }
+                        case "AUTH_REDEEM_NO_POINT_KEY":
+                            // Unlike the error keys below, this path keeps the applied voucher and
+                            // only resets the cart and the voucher state.
+                            activity.getViewModel().cart.resetCart();
+                            ((BlissVoucherState) activity.getViewModel().voucherState.value).resetState(ruleActive);
+                            return unit;
+                        case "AUTH_LOYALTY_DISABLED_KEY":
+                        case "AUTH_GENERAL_ERROR_KEY":
+                            {
+                                // Order within this block: the cart is reset and its voucher
+                                // cleared, then the voucher state is reset and its selection
+                                // cleared.
+                                activity.getViewModel().cart.resetCart();
+                                activity.getViewModel().cart.clearBlissVoucher();
+                                BlissVoucherState currentState = (BlissVoucherState) activity.getViewModel().voucherState.value;
+                                currentState.resetState(ruleActive);
+                                currentState.clearSelection(ruleActive);
+                                return unit;
+                            }
+                        // These keys do everything the general-error keys do, and additionally
+                        // blank the customer name to "".
+                        case "AUTH_MEMBER_UNSUBSCRIBE_KEY":
+                        case "AUTH_REDEEM_WITHOUT_APP_DISABLED_KEY":
+                        case "AUTH_MEMBER_SUSPENDED_KEY":
+                            {
+                                activity.getViewModel().cart.resetCart();
+                                activity.getViewModel().cart.clearBlissVoucher();
+                                BlissVoucherState currentState = (BlissVoucherState) activity.getViewModel().voucherState.value;
+                                currentState.resetState(ruleActive);
+                                currentState.clearSelection(ruleActive);
+                                activity.getViewModel().cart.setCustomerName("");
+                                return unit;
+                            }
+                        default:
+                            return unit;
+                    }
+                }
+            default:
+                {
+                    SalesProductLine product = (SalesProductLine) obj;
+                    Integer position = (Integer) obj1;
+                    // Unboxing the position throws a NullPointerException if it is null.
+                    int itemPosition = position;
+                    InputProductModel model = SalesItemFactory.create(InputProductModel.Companion, product, position,
+                            (AppliedPromoDomain) product.getPromoData().d());
+                    activity.getParcelCache();
+                    SalesInvoiceDomainParcel parcel = activity.getViewModel().cart.toParcel();
+                    // The whole cart travels to the dialog as an encoded string under KEY_PARCEL
+                    // rather than as a parcelable.
+                    String encodedParcel = ParcelCache.encode(SalesInvoiceDomainParcel.class, parcel);
+                    SellaNixDialog dialog = new SellaNixDialog();
+                    Bundle bundle = new Bundle();
+                    bundle.putParcelable("model", model);
+                    bundle.putString("KEY_PARCEL", encodedParcel);
+                    // IS_FROM_CARD and ITEM_POSITION let the dialog know it was opened from a cart
+                    // line, and which line.
+                    bundle.putBoolean("IS_FROM_CARD", true);
+                    bundle.putInt("ITEM_POSITION", itemPosition);
+                    dialog.v1(bundle);
+                    DomainUiUtils.showDialog(activity.S0(), "input_promo", new LazyResultProvider(dialog, 0));
+                    return unit;
+                }
+        }
+    }
+}

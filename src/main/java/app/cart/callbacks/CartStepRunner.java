@@ -1,0 +1,33 @@
+package app.cart.callbacks;
+
+import base.UnitValue;
+import functions.Callback0;
+import app.sellanix.InputTransactionPromoDialog;
+import screen.ScreenController;
+
+/**
+ * Branch 0 returns the dialog itself. Any other branch dismisses it and returns Unit.
+ */
+public final class CartStepRunner implements Callback0 {
+    public final InputTransactionPromoDialog target;
+    public final int branch;
+
+    public CartStepRunner(InputTransactionPromoDialog inputTransactionPromoDialog, int i) {
+        this.branch = i;
+        this.target = inputTransactionPromoDialog;
+    }
+
+    @Override
+    public final Object run() {
+        ScreenController screen = this.target;
+        switch (this.branch) {
+            case 0: {
+                return screen;
+            }
+            default: {
+                screen.dismiss();
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,162 @@
+package app.cart.callbacks;
+
+import android.os.Bundle;
+import androidx.fragment.app.FragmentManager;
+import app.analytics.AnalyticsEvent;
+import app.analytics.AnalyticsParam;
+import app.analytics.AnalyticsTracker;
+import app.cart.CartUiState;
+import app.format.CurrencyFormatter;
+import app.torratix.StatDetailCallbacks;
+import app.model.ObservableValue;
+import app.sales.ui2.SaveOrderProcessFragment;
+import app.util4.ParcelCache;
+import com.velsalia.mobile.cart.ui.portrait.CartActivity;
+import com.velsalia.mobile.data.domain.SalesCustomerDomain;
+import com.velsalia.mobile.data.domain.SalesInvoiceAmount;
+import com.velsalia.mobile.data.domain.SalesProductLine;
+import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
+import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel;
+import com.velsalia.mobile.data.dto.sales.SalesInvoicePublish;
+import com.velsalia.mobile.domain.model.sales_type.SalesTypeModel;
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.util.List;
+
+/**
+ * Behaviour is picked by kind. 0 handles a finished payment and opens the success screen. Any
+ * other value opens the save-order dialog. text goes into the copied publish for 0 and is sent as
+ * "cancellationReason" otherwise.
+ */
+public final class CheckoutCallback implements Ru.k_2 {
+    public final int kind;
+    public final CartActivity activity;
+    public final String text;
+
+    public CheckoutCallback(CartActivity activity, String text, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+        this.text = text;
+    }
+
+    @Override
+    public final Object e(Object obj) {
+        Fu.n_2 unit = Fu.n_2.a;
+        String text = this.text;
+        CartActivity activity = this.activity;
+        switch (kind) {
+            case 0:
+                {
+                    // Payment finished: report analytics, then open the payment success screen
+                    Fu.f result = (Fu.f) obj;
+                    SalesInvoicePublish publish = (SalesInvoicePublish) result.H;
+                    Boolean autoprint = (Boolean) result.I;
+                    SalesInvoiceAmount amount = (SalesInvoiceAmount) activity.getCartViewModel().cart.getSummary().getValue();
+                    // The summary value may be null; that case goes through orZero instead of
+                    // calling getTotal on null.
+                    BigDecimal total = DateTimeHelpers.orZero(amount != null ? amount.getTotal() : null);
+                    List list = (List) activity.getCartViewModel().cart.getProductLines().getValue();
+                    // A null product-line list is replaced here, so the loop and the lookup below
+                    // never receive null.
+                    if (list == null) {
+                        list = Gu.z_2.H;
+                    }
+                    // One ITEM_PAYMENT_SUCCESS event is logged per line, so a cart of 3 lines logs
+                    // 3 of them before the single PAYMENT_SUCCESS. Every line must have a non-null
+                    // item.
+                    for (SalesProductLine line : (List<SalesProductLine>) list) {
+                        AnalyticsTracker tracker = activity.getAnalytics();
+                        AnalyticsEvent event = AnalyticsEvent.ITEM_PAYMENT_SUCCESS;
+                        AnalyticsParam param = AnalyticsParam.ITEM_TYPE;
+                        String itemType = line.getItem().getItemType();
+                        tracker.logEvent(event, new Fu.f(param, itemType));
+                    }
+                    // The two branches log the same parameters, except that the second adds
+                    // IS_USING_PROMO = "YES". It is taken when a promo code has a value or the
+                    // publish reports a promo as applied. The total uses RoundingMode.DOWN, so
+                    // digits beyond the formatter's scale are truncated toward zero and never
+                    // rounded up.
+                    if (!DateTimeHelpers.hasValue(publish.getPromoCode()) && !publish.isPromoApplied()) {
+                        AnalyticsTracker tracker = activity.getAnalytics();
+                        AnalyticsEvent event = AnalyticsEvent.PAYMENT_SUCCESS;
+                        AnalyticsParam totalParam = AnalyticsParam.TOTAL_INVOICE;
+                        String formattedTotal = CurrencyFormatter.INSTANCE.format(total, RoundingMode.DOWN);
+                        Fu.f totalPair = new Fu.f(totalParam, formattedTotal);
+                        AnalyticsParam methodParam = AnalyticsParam.PAYMENT_METHOD;
+                        Fu.f methodPair = new Fu.f(methodParam, "NONE");
+                        AnalyticsParam typeParam = AnalyticsParam.PAYMENT_TYPE;
+                        tracker.logEvent(event, totalPair, methodPair, new Fu.f(typeParam, "NONE"));
+                    } else {
+                        AnalyticsTracker tracker = activity.getAnalytics();
+                        AnalyticsEvent event = AnalyticsEvent.PAYMENT_SUCCESS;
+                        AnalyticsParam totalParam = AnalyticsParam.TOTAL_INVOICE;
+                        String formattedTotal = CurrencyFormatter.INSTANCE.format(total, RoundingMode.DOWN);
+                        Fu.f totalPair = new Fu.f(totalParam, formattedTotal);
+                        AnalyticsParam methodParam = AnalyticsParam.PAYMENT_METHOD;
+                        Fu.f methodPair = new Fu.f(methodParam, "NONE");
+                        AnalyticsParam typeParam = AnalyticsParam.PAYMENT_TYPE;
+                        Fu.f typePair = new Fu.f(typeParam, "NONE");
+                        AnalyticsParam promoParam = AnalyticsParam.IS_USING_PROMO;
+                        tracker.logEvent(event, totalPair, methodPair, typePair, new Fu.f(promoParam, "YES"));
+                    }
+                    SalesProductLine firstLine = (SalesProductLine) Gu.r_2.G0(list);
+                    ObservableValue salesType;
+                    SalesTypeModel model;
+                    String salesTypeName;
+                    // The sales type is taken from firstLine only. A null at any step of the chain
+                    // gives null, which becomes "" below.
+                    if (firstLine != null && (salesType = firstLine.getSalesType()) != null && (model = (SalesTypeModel) salesType.getValue()) != null) {
+                        salesTypeName = model.getName();
+                    } else {
+                        salesTypeName = null;
+                    }
+                    SalesCustomerDomain customer = (SalesCustomerDomain) activity.getCartViewModel().cart.getCustomerData()
+                            .getValue();
+                    String message = salesTypeName == null ? "" : salesTypeName;
+                    // Customer, sales type, lines and total are all read before this call.
+                    activity.getCartViewModel().cart.prepareCheckout();
+                    // Unboxing autoprint throws NullPointerException if result.I holds null.
+                    boolean booleanValue = autoprint;
+                    // The copy, not publish itself, is what the payment success screen receives.
+                    SalesInvoicePublish paidPublish = SalesInvoicePublish.copyOf(publish, false, text, -1, 127);
+                    // Kind 0 selects the extras block that fills the launch intent.
+                    PaymentIntentConfigurer configurer = new PaymentIntentConfigurer(message, paidPublish, customer, booleanValue, 0);
+                    DateTimeHelpers.launchActivityForResult(activity,
+                            "com.velsalia.mobile.payment.ui.portrait.PaymentSuccessActivity", activity.paymentLauncher, configurer);
+                    return unit;
+                }
+            default:
+                {
+                    // Open the save-order dialog for the current invoice with the cancellation reason
+                    SalesInvoiceDomainParcel parcel = activity.getCartViewModel().cart.toParcel();
+                    // A null uiState value throws NullPointerException on this cast.
+                    String guestName = ((CartUiState) activity.getCartViewModel().uiState.getValue()).guestName;
+                    // Only a guest customer is rebuilt with guestName; any other customer is
+                    // passed through as the same object.
+                    SalesInvoiceDomainParcel updatedParcel = SalesInvoiceDomainParcel.copyOf(parcel,
+                            parcel.getCustomer().isGuest()
+                            ? SalesCustomerDomain.copyOf(parcel.getCustomer(), null, guestName, null, null, null, null, null,
+                            262135) : parcel.getCustomer(), null, false, false, null, false, false, 0L, null, null, false, null,
+                            null, null, -3, 31);
+                    activity.getParcelCache();
+                    // The fragment receives the invoice as an encoded string under "invoice", not
+                    // as a Parcelable.
+                    String invoiceJson = ParcelCache.encode(SalesInvoiceDomainParcel.class, updatedParcel);
+                    SaveOrderProcessFragment fragment = new SaveOrderProcessFragment();
+                    Bundle bundle = new Bundle();
+                    bundle.putString("invoice", invoiceJson);
+                    bundle.putString("cancellationReason", text);
+                    fragment.setArguments(bundle);
+                    // All four callbacks are set before the dialog is shown. Kinds 10, 11 and 12
+                    // tell failure, cancel and dismiss apart.
+                    fragment.onSaved = new StatDetailCallbacks(2, activity);
+                    fragment.onFailed = new CartActionCallback(activity, 10);
+                    fragment.onCancelled = new CartActionCallback(activity, 11);
+                    fragment.onDismissed = new CartActionCallback(activity, 12);
+                    FragmentManager fragmentManager = activity.getSupportFragmentManager();
+                    com.google.common.util.concurrent.l.e0(fragment, fragmentManager, fragment.dialogTag);
+                    return unit;
+                }
+        }
+    }
+}

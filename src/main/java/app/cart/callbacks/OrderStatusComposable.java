@@ -1,0 +1,54 @@
+package app.cart.callbacks;
+
+import app.database.dao.BillSummaryKt;
+import com.velsalia.mobile.domain.model.order_process.SalesOrderProcessStatus;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Replays one of three dialogs with a captured status and action: 0 shows ReadyCancelDialog, 1
+ * shows ReadyMergeDialog, and any other index shows ReadyPayDialog.
+ */
+public final class OrderStatusComposable implements Function2 {
+    public final int $switch_field;
+    public final SalesOrderProcessStatus $status;
+    public final Function0 $onAction;
+    public final int $$default;
+
+    /**
+     * i is the changed word and i2, the last argument, is the index.
+     */
+    public OrderStatusComposable(SalesOrderProcessStatus salesOrderProcessStatus, Function0 function0, int i, int i2) {
+        this.$switch_field = i2;
+        this.$status = salesOrderProcessStatus;
+        this.$onAction = function0;
+        // This value is used as the changed word, and bit 0 is set on it before each call.
+        this.$$default = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.$switch_field) {
+            case 0:
+                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+                ((Integer) obj2).intValue();
+                int changed = androidx.compose.runtime.p_2.b0(this.$$default | 1);
+                BillSummaryKt.ReadyCancelDialog(this.$status, this.$onAction, composer, changed);
+                return Unit.INSTANCE;
+            case 1:
+                androidx.compose.runtime.o composer2 = (androidx.compose.runtime.o) obj;
+                ((Integer) obj2).intValue();
+                int changed2 = androidx.compose.runtime.p_2.b0(this.$$default | 1);
+                BillSummaryKt.ReadyMergeDialog(this.$status, this.$onAction, composer2, changed2);
+                return Unit.INSTANCE;
+            default:
+                androidx.compose.runtime.o composer3 = (androidx.compose.runtime.o) obj;
+                ((Integer) obj2).intValue();
+                int changed3 = androidx.compose.runtime.p_2.b0(this.$$default | 1);
+                BillSummaryKt.ReadyPayDialog(this.$status, this.$onAction, composer3, changed3);
+                return Unit.INSTANCE;
+        }
+    }
+}

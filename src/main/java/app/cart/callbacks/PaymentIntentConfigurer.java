@@ -1,0 +1,58 @@
+package app.cart.callbacks;
+
+import android.content.Intent;
+import com.velsalia.mobile.data.domain.SalesCustomerDomain;
+import com.velsalia.mobile.data.dto.sales.SalesInvoicePublish;
+import java.math.BigDecimal;
+
+/**
+ * Fills the intent that launches the payment success screen. Both kind branches put identical
+ * extras, so kind does not change the result. The key names must match those the receiving screen
+ * reads.
+ */
+public final class PaymentIntentConfigurer implements Ru.k_2 {
+    public final int kind;
+    public final boolean autoprint;
+    public final SalesCustomerDomain customer;
+    public final String message;
+    public final SalesInvoicePublish publish;
+
+    public PaymentIntentConfigurer(String str, SalesInvoicePublish salesInvoicePublish, SalesCustomerDomain salesCustomerDomain, boolean z, int i) {
+        this.kind = i;
+        this.message = str;
+        this.publish = salesInvoicePublish;
+        this.customer = salesCustomerDomain;
+        this.autoprint = z;
+    }
+
+    @Override
+    public final Object e(Object obj) {
+        Fu.n_2 unit = Fu.n_2.a;
+        final boolean booleanValue = this.autoprint;
+        final SalesCustomerDomain salesCustomerDomain = this.customer;
+        final SalesInvoicePublish salesInvoicePublish = this.publish;
+        final String str = this.message;
+        // obj must be an Intent; any other type throws ClassCastException.
+        final Intent $this$launchActivityForResult = (Intent) obj;
+        switch (kind) {
+            case 0:
+                $this$launchActivityForResult.putExtra("message", str);
+                // initValue is always BigDecimal.ZERO, and arg_sales_normal is always true,
+                // whatever the invoice holds.
+                $this$launchActivityForResult.putExtra("initValue", BigDecimal.ZERO);
+                $this$launchActivityForResult.putExtra("publish", salesInvoicePublish);
+                $this$launchActivityForResult.putExtra("customer", salesCustomerDomain);
+                $this$launchActivityForResult.putExtra("autoprint", booleanValue);
+                $this$launchActivityForResult.putExtra("arg_sales_normal", true);
+                return unit;
+            default:
+                $this$launchActivityForResult.putExtra("message", str);
+                $this$launchActivityForResult.putExtra("initValue", BigDecimal.ZERO);
+                $this$launchActivityForResult.putExtra("publish", salesInvoicePublish);
+                $this$launchActivityForResult.putExtra("customer", salesCustomerDomain);
+                $this$launchActivityForResult.putExtra("autoprint", booleanValue);
+                $this$launchActivityForResult.putExtra("arg_sales_normal", true);
+                return unit;
+        }
+    }
+}

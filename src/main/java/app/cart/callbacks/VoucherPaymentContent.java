@@ -1,0 +1,571 @@
+package app.cart.callbacks;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.b0_2;
+import androidx.compose.foundation.layout.i0_2;
+import androidx.compose.foundation.layout.k0_2;
+import androidx.compose.foundation.layout.m0_2;
+import androidx.compose.runtime.d0_2;
+import androidx.compose.runtime.s0_2;
+
+import app.callbacks3.CaseRunnable;
+import app.canvas.ClipShape;
+import app.database.dao.BillSummaryKt;
+import app.database.dao.NativeButton;
+import discount.DiscountModel;
+import app.dropdown.ActionRunner;
+import app.format.CurrencyFormatter;
+import app.graphics.ImagePainter;
+import app.lambda.ContentLambda;
+import app.layout.LayoutMaterializer;
+import app.layout.LayoutPolicy;
+import app.node.NodeFactory;
+import app.node.NodeSetter;
+import app.node.UiNode;
+import app.node.UiNodeCompanion;
+import app.payment.PaymentInfo;
+import app.payment.ui6.ConfirmAccessScreenKt;
+import app.promo.domain.AppliedPromoDomain;
+import app.report.StateSetter;
+import app.theme.ThemeColors;
+import app.theme.ThemeTokens;
+import app.ui.report.ReportUiHelpers;
+import app.ui.shape.CornerShapes;
+import app.ui.util.ComposeHelpers;
+import app.util.StringHelper;
+import com.velsalia.mobile.data.domain.SalesCustomerDomain;
+import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
+import com.velsalia.mobile.database.entities.item.ItemActionComponents;
+import com.velsalia.mobile.domain.model.voucher.BlissVoucherModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.util.List;
+
+/**
+ * Content lambda for the cart screen. It receives the padding, the composer and the changed flags,
+ * and lays out a column with the customer section, item list, bill summary and a bottom action
+ * bar. All inputs are captured once in final fields.
+ */
+public final class VoucherPaymentContent implements Function3 {
+    public final List items;
+    public final boolean isEditable;
+    public final SalesCustomerDomain customer;
+    public final Function0 onCustomerClick;
+    public final Function0 onCustomerClear;
+    public final boolean showEditorDetails;
+    public final boolean editorEnabled;
+    public final Function0 onEditorAction;
+    public final boolean editorExpanded;
+    public final String editorTitle;
+    public final Function0 onEditorDismiss;
+    public final String editorSubtitle;
+    public final boolean editorLoading;
+    public final Function1 onEditorChange;
+    public final androidx.compose.ui.m_2 listModifier;
+    public final Function1 onItemClick;
+    public final Function2 onItemAction;
+    public final String voucherCode;
+    public final String voucherName;
+    public final String customerName;
+    public final String customerPhone;
+    public final BigDecimal totalAmount;
+    public final String currencyCode;
+    public final String paymentMethod;
+    public final String paymentStatus;
+    public final boolean isPaid;
+    public final BigDecimal balanceAmount;
+    public final String note;
+    public final String expiryDate;
+    public final boolean isDiscounted;
+    public final DiscountModel discountInfo;
+    public final PaymentInfo paymentInfo;
+    public final BlissVoucherModel voucherModel;
+    public final Function1 onPayClick;
+    public final Function1 onApplyClick;
+    public final AppliedPromoDomain appliedPromo;
+    public final boolean isRefundable;
+    public final androidx.compose.runtime.Q_2 summaryExpanded;
+    public final boolean hasCustomAmount;
+    public final BigDecimal customAmount;
+    public final boolean isPartial;
+    public final boolean isOverdue;
+    public final Function0 onPayButtonClick;
+    public final Function0 onSaveClick;
+    public final Function0 onMoreClick;
+
+    public VoucherPaymentContent(List items, boolean isEditable, SalesCustomerDomain customer,
+            Function0 onCustomerClick, Function0 onCustomerClear, boolean showEditorDetails,
+            boolean editorEnabled, Function0 onEditorAction, boolean editorExpanded, String editorTitle,
+            Function0 onEditorDismiss, String editorSubtitle, boolean editorLoading, Function1 onEditorChange,
+            androidx.compose.ui.m_2 listModifier, Function1 onItemClick, Function2 onItemAction,
+            String voucherCode, String voucherName, String customerName, String customerPhone,
+            BigDecimal totalAmount, String currencyCode, String paymentMethod, String paymentStatus,
+            boolean isPaid, BigDecimal balanceAmount, String note, String expiryDate,
+            boolean isDiscounted, DiscountModel discountInfo, PaymentInfo paymentInfo,
+            BlissVoucherModel voucherModel, Function1 onPayClick, Function1 onApplyClick,
+            AppliedPromoDomain appliedPromo, boolean isRefundable,
+            androidx.compose.runtime.Q_2 summaryExpanded, boolean hasCustomAmount, BigDecimal customAmount,
+            boolean isPartial, boolean isOverdue, Function0 onPayButtonClick,
+            Function0 onSaveClick, Function0 onMoreClick) {
+        this.items = items;
+        this.isEditable = isEditable;
+        this.customer = customer;
+        this.onCustomerClick = onCustomerClick;
+        this.onCustomerClear = onCustomerClear;
+        this.showEditorDetails = showEditorDetails;
+        this.editorEnabled = editorEnabled;
+        this.onEditorAction = onEditorAction;
+        this.editorExpanded = editorExpanded;
+        this.editorTitle = editorTitle;
+        this.onEditorDismiss = onEditorDismiss;
+        this.editorSubtitle = editorSubtitle;
+        this.editorLoading = editorLoading;
+        this.onEditorChange = onEditorChange;
+        this.listModifier = listModifier;
+        this.onItemClick = onItemClick;
+        this.onItemAction = onItemAction;
+        this.voucherCode = voucherCode;
+        this.voucherName = voucherName;
+        this.customerName = customerName;
+        this.customerPhone = customerPhone;
+        this.totalAmount = totalAmount;
+        this.currencyCode = currencyCode;
+        this.paymentMethod = paymentMethod;
+        this.paymentStatus = paymentStatus;
+        this.isPaid = isPaid;
+        this.balanceAmount = balanceAmount;
+        this.note = note;
+        this.expiryDate = expiryDate;
+        this.isDiscounted = isDiscounted;
+        this.discountInfo = discountInfo;
+        this.paymentInfo = paymentInfo;
+        this.voucherModel = voucherModel;
+        this.onPayClick = onPayClick;
+        this.onApplyClick = onApplyClick;
+        this.appliedPromo = appliedPromo;
+        this.isRefundable = isRefundable;
+        this.summaryExpanded = summaryExpanded;
+        this.hasCustomAmount = hasCustomAmount;
+        this.customAmount = customAmount;
+        this.isPartial = isPartial;
+        this.isOverdue = isOverdue;
+        this.onPayButtonClick = onPayButtonClick;
+        this.onSaveClick = onSaveClick;
+        this.onMoreClick = onMoreClick;
+    }
+
+    /**
+     * o1 is the padding and must be non-null, because it is checked under the name "it". o3 must
+     * be a Number holding the changed flags. The method always returns Unit.
+     */
+    @Override
+    public final Object invoke(Object o1, Object o2, Object o3) {
+        b0_2 padding = (b0_2) o1;
+        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) o2;
+        int changed = ((Number) o3).intValue();
+        Intrinsics.checkNotNullParameter(padding, "it");
+        // When the low three bits of changed are zero, composer.g(padding) fills them with 4 or 2;
+        // the mask 0x13 must then equal 18 (bits 1 and 4 set, bit 0 clear) to take the short path.
+        // For example, changed 16 with g returning false gives 16 | 2 = 18.
+        if ((((changed & 6) == 0 ? changed | (composer.g(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.I()) {
+            composer.W();
+        } else {
+            // Column hosting the whole cart content
+            androidx.compose.ui.j_2 modifierCompanion = androidx.compose.ui.j_2.b;
+            // The column's modifier combines the companion with fraction 1.0 and applies the
+            // incoming padding last.
+            androidx.compose.ui.m_2 columnModifier = androidx.compose.foundation.layout.b_2.u(m0_2.d(modifierCompanion, 1.0F), padding);
+            composer.c0(-483455358);
+            androidx.compose.foundation.layout.f columnArrangement = androidx.compose.foundation.layout.m_2.c;
+            androidx.compose.ui.b_2 columnAlignment = androidx.compose.ui.a_2.T;
+            LayoutPolicy columnPolicy = androidx.compose.foundation.layout.z_2.a(columnArrangement, columnAlignment, composer);
+            composer.c0(-1323940314);
+            int keyHash = composer.P;
+            d0_2 localMap = composer.p();
+            UiNode.COMPANION.getClass();
+            NodeFactory nodeFactory = UiNodeCompanion.CONSTRUCTOR;
+            ContentLambda content = LayoutMaterializer.materializerOf(columnModifier);
+            // Computed once and reused by the row and inner-column checks below. When it is false,
+            // each site stops before any node is added.
+            boolean hasApplier = composer.a instanceof androidx.compose.runtime.c_2;
+            // Always null. It stands in for the promo amount when appliedPromo is null, so the
+            // amount checks below get null rather than failing on a dereference.
+            BigDecimal noAmount = null;
+            if (!hasApplier) {
+                androidx.compose.runtime.p_2.J();
+                throw null;
+            }
+            composer.f0();
+            if (composer.O) {
+                composer.o(nodeFactory);
+            } else {
+                composer.q0();
+            }
+            NodeSetter setMeasurePolicy = UiNodeCompanion.SET_MEASURE_POLICY;
+            androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocalMap = UiNodeCompanion.SET_LOCAL_MAP;
+            androidx.compose.runtime.p_2.Z(setLocalMap, composer, localMap);
+            NodeSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
+            // The key hash is written only when composer.O is set or the stored value differs from
+            // keyHash. An unchanged hash adds no update.
+            if (composer.O || !Intrinsics.areEqual(composer.R(), keyHash)) {
+                StringHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            StringHelper.invokeContent(0, content, new s0_2(composer), composer, 2058660585);
+            List items = this.items;
+            // With an empty list, only EmptyCart is shown: no customer section, item list, summary
+            // or bottom bar. The outer column is still closed at the end of the method.
+            if (items.isEmpty()) {
+                composer.c0(1721183111);
+                BillSummaryKt.EmptyCart(0, composer);
+                composer.t(false);
+            } else {
+                composer.c0(1721546338);
+                composer.c0(-775758933);
+                boolean isEditable = this.isEditable;
+                SalesCustomerDomain customer = this.customer;
+                // The customer section is hidden only when the cart is editable and a customer is
+                // already set. customer must be non-null here because isSet() is called on it.
+                if (!isEditable || !customer.isSet()) {
+                    Function1 onEditorChange = this.onEditorChange;
+                    BillSummaryKt.CustomerEditorSection(customer, onCustomerClick, onCustomerClear, isEditable,
+                            showEditorDetails, editorEnabled, onEditorAction, editorExpanded, editorTitle,
+                            onEditorDismiss, editorSubtitle, editorLoading, onEditorChange, composer, 0, 0, 0);
+                }
+                composer.t(false);
+                androidx.compose.ui.m_2 dividerModifier = m0_2.e(modifierCompanion, 1.0F);
+                NativeButton.showDivider(0.0F, 6, 4, ThemeColors.dividerColor(composer), composer, dividerModifier);
+                // The weight is the constant 1.0, so this check always passes. It keeps the rule
+                // that a weight must be above zero if the constant is ever changed.
+                if (!(1.0F > 0.0)) {
+                    throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+                }
+                // A weight of 1.0 with fill set to true gives the product list the height left
+                // over by the fixed sections above and below it. coerceAtMost caps the weight at
+                // Float.MAX_VALUE.
+                LayoutWeightElement element = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
+                BillSummaryKt.ReportReturnProductList(listModifier.j(element), items, isEditable, onItemClick, onItemAction, composer, 0, 0);
+                androidx.compose.runtime.Q_2 summaryExpanded = this.summaryExpanded;
+                // The value is read from the state on every pass and unboxed, so summaryExpanded
+                // must hold a non-null Boolean.
+                boolean expanded = (Boolean) summaryExpanded.getValue();
+                composer.c0(-775683746);
+                Object remembered = composer.R();
+                androidx.compose.runtime.M_2 empty = androidx.compose.runtime.j_2.a;
+                // The setter is created only when the slot holds the empty marker. Later passes
+                // reuse the same setter object.
+                if (remembered == empty) {
+                    remembered = new StateSetter(summaryExpanded, 14);
+                    composer.n0(remembered);
+                }
+                Function1 setExpanded = (Function1) remembered;
+                composer.t(false);
+                String voucherCode = this.voucherCode;
+                String voucherName = this.voucherName;
+                String customerName = this.customerName;
+                String customerPhone = this.customerPhone;
+                BigDecimal totalAmount = this.totalAmount;
+                String currencyCode = this.currencyCode;
+                String paymentMethod = this.paymentMethod;
+                String paymentStatus = this.paymentStatus;
+                boolean isPaid = this.isPaid;
+                BigDecimal balanceAmount = this.balanceAmount;
+                String note = this.note;
+                String expiryDate = this.expiryDate;
+                boolean isDiscounted = this.isDiscounted;
+                DiscountModel discountInfo = this.discountInfo;
+                PaymentInfo paymentInfo = this.paymentInfo;
+                BlissVoucherModel voucherModel = this.voucherModel;
+                Function1 onPayClick = this.onPayClick;
+                Function1 onApplyClick = this.onApplyClick;
+                AppliedPromoDomain appliedPromo;
+                // Kept as promo so that the bottom bar can read the promo amount after BillSummary
+                // has consumed appliedPromo.
+                AppliedPromoDomain promo = appliedPromo = this.appliedPromo;
+                boolean isRefundable;
+                // refundable chooses the bottom bar below. A non-refundable bill gets the more and
+                // pay buttons; a refundable one gets the more and save buttons.
+                boolean refundable = isRefundable = this.isRefundable;
+                BillSummaryKt.BillSummary(expanded, voucherCode, voucherName, customerName, customerPhone, totalAmount,
+                        currencyCode, paymentMethod, paymentStatus, isPaid, balanceAmount, note, expiryDate,
+                        isDiscounted, discountInfo, paymentInfo, voucherModel, onPayClick, setExpanded, onApplyClick,
+                        appliedPromo, isRefundable, composer, 0, 100663296, 0, 0);
+                composer.c0(-775673986);
+                if (items.isEmpty()) {
+                    androidx.compose.ui.m_2 bottomDividerModifier = m0_2.e(modifierCompanion, 1.0F);
+                    NativeButton.showDivider(0.0F, 6, 4, ThemeColors.dividerColor(composer), composer, bottomDividerModifier);
+                }
+                composer.t(false);
+                k0_2 rowScope = k0_2.a;
+                androidx.compose.ui.c_2 rowAlignment = androidx.compose.ui.a_2.Q;
+                com.google.android.gms.measurement.internal.z_2 rectangle = ClipShape.RECTANGLE;
+                Function0 onSaveClick = this.onSaveClick;
+                Function0 onMoreClick = this.onMoreClick;
+                // The two branches use different c0 keys, so switching refundable replaces the
+                // whole bottom bar rather than patching one into the other.
+                if (!refundable) {
+                    // Bottom bar with the "more" and pay buttons
+                    composer.c0(1724288505);
+                    androidx.compose.ui.m_2 backgroundModifier = androidx.compose.foundation.m_2.f(modifierCompanion, ThemeColors.surfaceColor(composer), rectangle);
+                    // The same 16 is used both for the row's padding and as the gap after the more
+                    // button.
+                    float spacing = 16;
+                    androidx.compose.ui.m_2 rowModifier = androidx.compose.foundation.layout.b_2.v(backgroundModifier, spacing);
+                    composer.c0(693286680);
+                    LayoutPolicy rowPolicy = i0_2.a(androidx.compose.foundation.layout.m_2.a, rowAlignment, composer);
+                    composer.c0(-1323940314);
+                    int rowKeyHash = composer.P;
+                    d0_2 rowLocalMap = composer.p();
+                    ContentLambda rowContent = LayoutMaterializer.materializerOf(rowModifier);
+                    if (!hasApplier) {
+                        androidx.compose.runtime.p_2.J();
+                        throw null;
+                    }
+                    composer.f0();
+                    if (composer.O) {
+                        composer.o(nodeFactory);
+                    } else {
+                        composer.q0();
+                    }
+                    androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, rowPolicy);
+                    androidx.compose.runtime.p_2.Z(setLocalMap, composer, rowLocalMap);
+                    if (composer.O || !Intrinsics.areEqual(composer.R(), rowKeyHash)) {
+                        StringHelper.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    }
+                    StringHelper.invokeContent(0, rowContent, new s0_2(composer), composer, 2058660585);
+                    // Only the pay-side bar wraps the more button in its own inner column. The
+                    // save-side bar places it straight in the row.
+                    composer.c0(-483455358);
+                    LayoutPolicy innerPolicy = androidx.compose.foundation.layout.z_2.a(columnArrangement, columnAlignment, composer);
+                    composer.c0(-1323940314);
+                    int innerKeyHash = composer.P;
+                    d0_2 innerLocalMap = composer.p();
+                    ContentLambda innerContent = LayoutMaterializer.materializerOf(modifierCompanion);
+                    if (!hasApplier) {
+                        androidx.compose.runtime.p_2.J();
+                        throw null;
+                    }
+                    composer.f0();
+                    if (composer.O) {
+                        composer.o(nodeFactory);
+                    } else {
+                        composer.q0();
+                    }
+                    androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, innerPolicy);
+                    androidx.compose.runtime.p_2.Z(setLocalMap, composer, innerLocalMap);
+                    if (composer.O || !Intrinsics.areEqual(composer.R(), innerKeyHash)) {
+                        StringHelper.applyKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
+                    }
+                    StringHelper.invokeContent(0, innerContent, new s0_2(composer), composer, 2058660585);
+                    androidx.compose.ui.m_2 moreModifier = androidx.compose.foundation.layout.b_2.z(ComposeHelpers.withTestTag(modifierCompanion, "moreButton"),
+                            0.0F, 0.0F, spacing, 0.0F, 11);
+                    // 48 is used both as the fixed size of the more button and as the height of
+                    // the pay and save buttons.
+                    float buttonSize = 48;
+                    androidx.compose.ui.m_2 moreSizedModifier = m0_2.g(moreModifier, buttonSize);
+                    composer.c0(-1064101589);
+                    boolean moreChanged = composer.g(onMoreClick);
+                    Object moreAction = composer.R();
+                    // The wrapper is rebuilt whenever onMoreClick changes, so a new callback
+                    // replaces the old one instead of being ignored. The pay side passes tag 10
+                    // here and the save side passes 11.
+                    if (moreChanged || moreAction == empty) {
+                        moreAction = new ActionRunner(onMoreClick, 10);
+                        composer.n0(moreAction);
+                    }
+                    Function0 onMore = (Function0) moreAction;
+                    composer.t(false);
+                    CaseRunnable moreClick = ComposeHelpers.rememberDebouncedAction$default(0L, onMore, composer, 0, 1);
+                    long moreTint = ThemeColors.iconColor(composer);
+                    ItemActionComponents.IconButton(moreSizedModifier, moreClick, ThemeColors.outlineColor(composer), CornerShapes.rounded(4),
+                            ConfirmAccessScreenKt.loadVectorResource(2131231534, composer), moreTint, null, ThemeColors.surfaceColor(composer), composer, 0, 64);
+                    // Closes the inner column, so the pay button that follows is placed in the
+                    // row, not in that column.
+                    StringHelper.endGroups(composer, false, true, false, false);
+                    boolean hasCustomAmount = this.hasCustomAmount;
+                    BigDecimal customAmount = this.customAmount;
+                    boolean isPartial = this.isPartial;
+                    boolean isOverdue = this.isOverdue;
+                    String payLabel;
+                    // Label priority: a custom amount wins first, then partial and overdue
+                    // together, then the formatted template. Partial alone or overdue alone falls
+                    // through to the template. Every branch formats customAmount, not totalAmount.
+                    if (hasCustomAmount) {
+                        // Each branch of this if opens one more c0 than it closes inside. The
+                        // shared composer.t(false) after the if closes it, so a new branch must
+                        // keep the same balance.
+                        composer.c0(-718845325);
+                        // RoundingMode.DOWN truncates toward zero and never rounds up. At two
+                        // shown decimals, 12.349 displays as 12.34, not 12.35.
+                        payLabel = ReportUiHelpers.getStringRes(2131953102, composer) + " " + CurrencyFormatter.INSTANCE.format(customAmount, RoundingMode.DOWN);
+                    } else {
+                        composer.c0(-718476797);
+                        if (isPartial && isOverdue) {
+                            composer.c0(-718416719);
+                            payLabel = ReportUiHelpers.getStringRes(2131953842, composer) + " " + CurrencyFormatter.INSTANCE.format(customAmount, RoundingMode.DOWN);
+                            composer.t(false);
+                        } else {
+                            composer.c0(-718091405);
+                            payLabel = ReportUiHelpers.getFormattedString(2131953757, new Object[]{CurrencyFormatter.INSTANCE.format(customAmount, RoundingMode.DOWN)}, composer);
+                            composer.t(false);
+                        }
+                    }
+                    composer.t(false);
+                    // With no applied promo, checkAmount receives null (noAmount). A true result
+                    // selects the text-only pay button; false selects the icon-and-text button.
+                    // Both use the same label, tag and action inputs.
+                    boolean plainPayButton = DateTimeHelpers.checkAmount(promo != null ? promo.getAmount() : noAmount);
+                    Function0 onPayButtonClick = this.onPayButtonClick;
+                    if (plainPayButton) {
+                        composer.c0(-717574139);
+                        // Weight 1.0 with fill true lets the pay button take the row width left
+                        // over after the fixed 48-wide more button and its 16 gap.
+                        androidx.compose.ui.m_2 payModifier = m0_2.g(rowScope.a(ComposeHelpers.withTestTag(modifierCompanion, "payButton"), 1.0F, true), buttonSize);
+                        composer.c0(2055071864);
+                        // The single | is used instead of || so that every composer.h and
+                        // composer.g call runs on every pass, in the same order, whichever value
+                        // changed first.
+                        boolean payChanged = composer.h(isPartial) | composer.h(isOverdue) | composer.h(isEditable) | composer.h(hasCustomAmount) | composer.g(onPayButtonClick) | composer.g(onSaveClick);
+                        Object payAction = composer.R();
+                        if (payChanged || payAction == empty) {
+                            // The action is rebuilt whenever any of the six captured values
+                            // changes, so it never acts on an old flag or callback. This branch
+                            // passes 0 as the last argument and the icon branch passes 1.
+                            payAction = new ConditionalAction(isPartial, isOverdue, isEditable, hasCustomAmount, onPayButtonClick, onSaveClick, 0);
+                            composer.n0(payAction);
+                        }
+                        Function0 onPay = (Function0) payAction;
+                        composer.t(false);
+                        ItemActionComponents.PaddedTextButton(payModifier, ComposeHelpers.rememberDebouncedAction$default(0L, onPay, composer, 0, 1), payLabel,
+                                ((androidx.compose.material.V_2) composer.m(androidx.compose.material.X_2.a)).a(), ThemeColors.buttonTextColor(composer),
+                                "payButton", false, false, 0.0F, 0.0F, false, composer, 196608, 0, 1984);
+                        composer.t(false);
+                    } else {
+                        composer.c0(-716598631);
+                        androidx.compose.ui.m_2 payModifier = m0_2.g(rowScope.a(ComposeHelpers.withTestTag(modifierCompanion, "payButton"), 1.0F, true), buttonSize);
+                        composer.c0(2055103160);
+                        boolean payChanged = composer.h(isPartial) | composer.h(isOverdue) | composer.h(isEditable) | composer.h(hasCustomAmount) | composer.g(onPayButtonClick) | composer.g(onSaveClick);
+                        Object payAction = composer.R();
+                        if (payChanged || payAction == empty) {
+                            payAction = new ConditionalAction(isPartial, isOverdue, isEditable, hasCustomAmount, onPayButtonClick, onSaveClick, 1);
+                            composer.n0(payAction);
+                        }
+                        Function0 onPay = (Function0) payAction;
+                        composer.t(false);
+                        CaseRunnable payClick = ComposeHelpers.rememberDebouncedAction$default(0L, onPay, composer, 0, 1);
+                        long primaryColor = ((androidx.compose.material.V_2) composer.m(androidx.compose.material.X_2.a)).a();
+                        long contentColor = ThemeColors.buttonTextColor(composer);
+                        ItemActionComponents.IconTextButton(ConfirmAccessScreenKt.loadVectorResource(2131231852, composer), payModifier, payClick, payLabel, contentColor,
+                                ThemeTokens.BUTTON_STYLE, primaryColor, null, null, null, false, composer, 0, 0, 1920);
+                        composer.t(false);
+                    }
+                    // Closes the row opened for this bar. The composer.t(false) that follows ends
+                    // the bar's own group.
+                    StringHelper.endGroups(composer, false, true, false, false);
+                    composer.t(false);
+                } else {
+                    // Bottom bar with the "more" and save buttons
+                    composer.c0(1728738028);
+                    androidx.compose.ui.m_2 backgroundModifier = androidx.compose.foundation.m_2.f(modifierCompanion, ThemeColors.surfaceColor(composer), rectangle);
+                    float spacing = 16;
+                    androidx.compose.ui.m_2 rowModifier = androidx.compose.foundation.layout.b_2.v(backgroundModifier, spacing);
+                    composer.c0(693286680);
+                    LayoutPolicy rowPolicy = i0_2.a(androidx.compose.foundation.layout.m_2.a, rowAlignment, composer);
+                    composer.c0(-1323940314);
+                    int rowKeyHash = composer.P;
+                    d0_2 rowLocalMap = composer.p();
+                    ContentLambda rowContent = LayoutMaterializer.materializerOf(rowModifier);
+                    if (!hasApplier) {
+                        androidx.compose.runtime.p_2.J();
+                        throw null;
+                    }
+                    composer.f0();
+                    if (composer.O) {
+                        composer.o(nodeFactory);
+                    } else {
+                        composer.q0();
+                    }
+                    androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, rowPolicy);
+                    androidx.compose.runtime.p_2.Z(setLocalMap, composer, rowLocalMap);
+                    if (composer.O || !Intrinsics.areEqual(composer.R(), rowKeyHash)) {
+                        StringHelper.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    }
+                    StringHelper.invokeContent(0, rowContent, new s0_2(composer), composer, 2058660585);
+                    androidx.compose.ui.m_2 moreModifier = androidx.compose.foundation.layout.b_2.z(ComposeHelpers.withTestTag(modifierCompanion, "moreButton"),
+                            0.0F, 0.0F, spacing, 0.0F, 11);
+                    float buttonSize = 48;
+                    androidx.compose.ui.m_2 moreSizedModifier = m0_2.g(moreModifier, buttonSize);
+                    composer.c0(2055145060);
+                    boolean moreChanged = composer.g(onMoreClick);
+                    Object moreAction = composer.R();
+                    if (moreChanged || moreAction == empty) {
+                        moreAction = new ActionRunner(onMoreClick, 11);
+                        composer.n0(moreAction);
+                    }
+                    Function0 onMore = (Function0) moreAction;
+                    composer.t(false);
+                    CaseRunnable moreClick = ComposeHelpers.rememberDebouncedAction$default(0L, onMore, composer, 0, 1);
+                    long moreTint = ThemeColors.iconColor(composer);
+                    ItemActionComponents.IconButton(moreSizedModifier, moreClick, ThemeColors.outlineColor(composer), CornerShapes.rounded(4),
+                            ConfirmAccessScreenKt.loadVectorResource(2131231534, composer), moreTint, null, ThemeColors.surfaceColor(composer), composer, 0, 64);
+                    // The refundable bar decides with verifyAmount, not checkAmount, on the same
+                    // promo amount, which is null when there is no promo. True selects the
+                    // icon-and-text save button; false selects the text-only one.
+                    if (DateTimeHelpers.verifyAmount(promo != null ? promo.getAmount() : noAmount)) {
+                        composer.c0(-714452997);
+                        ImagePainter saveIcon = ConfirmAccessScreenKt.loadVectorResource(2131231852, composer);
+                        androidx.compose.ui.m_2 saveModifier = m0_2.g(rowScope.a(ComposeHelpers.withTestTag(modifierCompanion, "buttonSave"), 1.0F, true), buttonSize);
+                        composer.c0(2055175598);
+                        // Only onSaveClick is a key here, unlike the pay action, because the save
+                        // action captures nothing else. The two save branches pass tags 12 and 13.
+                        boolean saveChanged = composer.g(onSaveClick);
+                        Object saveAction = composer.R();
+                        if (saveChanged || saveAction == empty) {
+                            saveAction = new ActionRunner(onSaveClick, 12);
+                            composer.n0(saveAction);
+                        }
+                        Function0 onSave = (Function0) saveAction;
+                        composer.t(false);
+                        CaseRunnable saveClick = ComposeHelpers.rememberDebouncedAction$default(0L, onSave, composer, 0, 1);
+                        String saveLabel = ReportUiHelpers.getStringRes(2131954866, composer);
+                        long primaryColor = ((androidx.compose.material.V_2) composer.m(androidx.compose.material.X_2.a)).a();
+                        ItemActionComponents.IconTextButton(saveIcon, saveModifier, saveClick, saveLabel, ThemeColors.buttonTextColor(composer), ThemeTokens.BUTTON_STYLE, primaryColor,
+                                null, null, null, false, composer, 0, 0, 1920);
+                        composer.t(false);
+                    } else {
+                        composer.c0(-713601241);
+                        androidx.compose.ui.m_2 saveModifier = m0_2.g(rowScope.a(ComposeHelpers.withTestTag(modifierCompanion, "buttonSave"), 1.0F, true), buttonSize);
+                        composer.c0(2055200014);
+                        boolean saveChanged = composer.g(onSaveClick);
+                        Object saveAction = composer.R();
+                        if (saveChanged || saveAction == empty) {
+                            saveAction = new ActionRunner(onSaveClick, 13);
+                            composer.n0(saveAction);
+                        }
+                        Function0 onSave = (Function0) saveAction;
+                        composer.t(false);
+                        ItemActionComponents.PaddedTextButton(saveModifier, ComposeHelpers.rememberDebouncedAction$default(0L, onSave, composer, 0, 1),
+                                ReportUiHelpers.getStringRes(2131954866, composer),
+                                ((androidx.compose.material.V_2) composer.m(androidx.compose.material.X_2.a)).a(), ThemeColors.buttonTextColor(composer),
+                                "buttonSave", false, false, 0.0F, 0.0F, false, composer, 196608, 0, 1984);
+                        composer.t(false);
+                    }
+                    StringHelper.endGroups(composer, false, true, false, false);
+                    composer.t(false);
+                }
+                composer.t(false);
+            }
+            // Closes the outer column for both the empty and non-empty list paths.
+            StringHelper.endGroups(composer, false, true, false, false);
+        }
+        return Unit.INSTANCE;
+    }
+}

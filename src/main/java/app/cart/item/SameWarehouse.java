@@ -1,0 +1,43 @@
+package app.cart.item;
+
+import java.util.Objects;
+
+public final class SameWarehouse {
+    public final long itemId;
+    public final String warehouseName;
+
+    public SameWarehouse(long itemId, String warehouseName) {
+        this.itemId = itemId;
+        this.warehouseName = warehouseName;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof SameWarehouse)) {
+            return false;
+        }
+        SameWarehouse that = (SameWarehouse) other;
+        if (itemId != that.itemId) {
+            return false;
+        }
+        if (!Objects.equals(warehouseName, that.warehouseName)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Equals 31 * itemHash + warehouseName.hashCode(). It throws NullPointerException when
+        // warehouseName is null, while equals accepts null.
+        return warehouseName.hashCode() + (int) (itemId ^ itemId >>> 32) * 31;
+    }
+
+    @Override
+    public final String toString() {
+        return "SameWarehouse(itemId=" + itemId + ", warehouseName=" + warehouseName + ")";
+    }
+}

@@ -1,0 +1,54 @@
+package app.cart.summary;
+
+import app.database.dao.ListSyncer;
+import app.serial.SerialNumberList;
+
+import app.kds.compose.UiHelpers;
+
+import com.velsalia.mobile.database.entities.return_product.ReturnSubItemModel;
+import com.velsalia.mobile.domain.model.sales.ProductNumberItemModel;
+
+import core.Intrinsics;
+
+import java.math.BigDecimal;
+
+public final class ReturnEntryItem {
+    public final SerialNumberList linkedGroup;
+    public final boolean hasProductionItems;
+    public final boolean hasTags;
+    public final ReturnSubItemModel model;
+    public final ListSyncer group;
+    public final ProductReturnLine owner;
+
+    /**
+     * productReturnLine must be non-null because it is dereferenced on every path.
+     */
+    public ReturnEntryItem(ProductReturnLine productReturnLine, ReturnSubItemModel returnSubItemModel) {
+        Intrinsics.checkNotNullParameter(returnSubItemModel, "model");
+        this.owner = productReturnLine;
+        this.model = returnSubItemModel;
+        // A serial group exists only when unique serials are allowed and at least one is listed.
+        // Otherwise linkedGroup stays null.
+        boolean z = returnSubItemModel.getSubAllowUniqueSerialNumber() && !returnSubItemModel.getSubSerialNumbers().isEmpty();
+        this.hasProductionItems = z;
+        this.hasTags = returnSubItemModel.getSubAllowProductionNumber() && !returnSubItemModel.getSubProductionNumbers().isEmpty();
+        this.linkedGroup = z ? productReturnLine.createSerialGroup(returnSubItemModel.getQuantity(), returnSubItemModel.getSubRatio(), returnSubItemModel.getSubSerialNumbers()) : null;
+        // getTotalAmount reads model, so model must be assigned before this line.
+        BigDecimal multiply = getTotalAmount().multiply(productReturnLine.getDefaultQuantity());
+        Intrinsics.checkNotNullExpressionValue(multiply, "multiply(...)");
+        // The list starts with one blank-number item holding the whole computed quantity.
+        this.group = new ListSyncer(UiHelpers.singletonListOf(new ProductNumberItemModel("", multiply, false, false, null, null, null, 0L, null, 508, null)), returnSubItemModel.getSubProductionNumbers());
+    }
+
+    public final boolean needsProductionNumbers() {
+        return this.hasProductionItems || this.hasTags;
+    }
+
+    public final BigDecimal getTotalAmount() {
+        ReturnSubItemModel returnSubItemModel = this.model;
+        // For example, quantity 2 with sub ratio 12 gives 24.
+        BigDecimal multiply = returnSubItemModel.getQuantity().multiply(returnSubItemModel.getSubRatio());
+        Intrinsics.checkNotNullExpressionValue(multiply, "multiply(...)");
+        return multiply;
+    }
+}

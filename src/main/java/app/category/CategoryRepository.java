@@ -1,0 +1,127 @@
+package app.category;
+
+import Su.k_2;
+
+import app.converters.AppDatabaseManager;
+
+import app.database.dao.CategoryDao;
+
+import android.database.Cursor;
+
+import app.sales.ui2.p_2;
+
+import com.velsalia.mobile.database.entities.category.CategoryListResponse;
+
+import app.entity.CategoryEntity;
+
+import java.util.ArrayList;
+
+import app.database.room.D_2;
+import app.database.room.t_2;
+import app.database.room.z_2;
+
+import app.database.query.a_2;
+
+/**
+ * Reads Category rows with hand-written queries; each method closes its cursor and releases its
+ * query in finally, even when reading throws.
+ */
+public final class CategoryRepository {
+    public final AppDatabaseManager appDatabaseManager;
+
+    public CategoryRepository(AppDatabaseManager appDatabaseManager) {
+        k_2.f(appDatabaseManager, "appDatabaseManager");
+        this.appDatabaseManager = appDatabaseManager;
+    }
+
+    /**
+     * Returns null when no row matches; only the first row is read.
+     */
+    public final CategoryEntity findCategory(long categoryId) {
+        CategoryDao categoryDao = this.appDatabaseManager.getCategoryDao();
+        z_2 query = D_2.a(1, "SELECT * FROM Category WHERE categoryId = ?");
+        query.G(categoryId, 1);
+        t_2 database = (t_2) categoryDao.displayId;
+        database.b();
+        Cursor cursor = a_2.j0(database, query, false);
+        try {
+            int idColumn = p_2.F(cursor, "categoryId");
+            int nameColumn = p_2.F(cursor, "categoryName");
+            int visibleColumn = p_2.F(cursor, "categoryVisible");
+            int warehouseIdColumn = p_2.F(cursor, "categoryWarehouseId");
+            int warehouseNameColumn = p_2.F(cursor, "categoryWarehouseName");
+            CategoryEntity categoryEntity = null;
+            String warehouseName = null;
+            if (cursor.moveToFirst()) {
+                long id = cursor.getLong(idColumn);
+                String name = cursor.getString(nameColumn);
+                // Any non-zero value reads as visible, while getVisibleCategories selects only
+                // rows that store exactly 1.
+                boolean visible = cursor.getInt(visibleColumn) != 0;
+                // Warehouse id and name may be NULL; isNull is checked first so a NULL stays null
+                // instead of depending on what getLong returns for it.
+                Long warehouseId = cursor.isNull(warehouseIdColumn) ? null : Long.valueOf(cursor.getLong(warehouseIdColumn));
+                if (!cursor.isNull(warehouseNameColumn)) {
+                    warehouseName = cursor.getString(warehouseNameColumn);
+                }
+                categoryEntity = new CategoryEntity(id, name, visible, warehouseId, warehouseName);
+            }
+            return categoryEntity;
+        } finally {
+            cursor.close();
+            query.i();
+        }
+    }
+
+    public final ArrayList getVisibleCategories() {
+        CategoryDao categoryDao = this.appDatabaseManager.getCategoryDao();
+        // Columns are read by position 0 and 1, so the select list must keep categoryId before
+        // categoryName.
+        z_2 query = D_2.a(0, "SELECT categoryId, categoryName FROM Category WHERE categoryVisible = 1 ORDER BY categoryName");
+        t_2 database = (t_2) categoryDao.displayId;
+        database.b();
+        Cursor cursor = a_2.j0(database, query, false);
+        try {
+            ArrayList arrayList = new ArrayList(cursor.getCount());
+            while (cursor.moveToNext()) {
+                long id = cursor.getLong(0);
+                String name = cursor.getString(1);
+                arrayList.add(new CategoryListResponse(id, name));
+            }
+            return arrayList;
+        } finally {
+            cursor.close();
+            query.i();
+        }
+    }
+
+    public final ArrayList getAllCategories() {
+        CategoryDao categoryDao = this.appDatabaseManager.getCategoryDao();
+        // Includes hidden categories and orders by id; columns are looked up by name, so the
+        // column order of SELECT * does not matter.
+        z_2 query = D_2.a(0, "SELECT * FROM Category ORDER BY categoryId");
+        t_2 database = (t_2) categoryDao.displayId;
+        database.b();
+        Cursor cursor = a_2.j0(database, query, false);
+        try {
+            int idColumn = p_2.F(cursor, "categoryId");
+            int nameColumn = p_2.F(cursor, "categoryName");
+            int visibleColumn = p_2.F(cursor, "categoryVisible");
+            int warehouseIdColumn = p_2.F(cursor, "categoryWarehouseId");
+            int warehouseNameColumn = p_2.F(cursor, "categoryWarehouseName");
+            ArrayList arrayList = new ArrayList(cursor.getCount());
+            while (cursor.moveToNext()) {
+                long id = cursor.getLong(idColumn);
+                String name = cursor.getString(nameColumn);
+                boolean visible = cursor.getInt(visibleColumn) != 0;
+                Long warehouseId = cursor.isNull(warehouseIdColumn) ? null : Long.valueOf(cursor.getLong(warehouseIdColumn));
+                String warehouseName = cursor.isNull(warehouseNameColumn) ? null : cursor.getString(warehouseNameColumn);
+                arrayList.add(new CategoryEntity(id, name, visible, warehouseId, warehouseName));
+            }
+            return arrayList;
+        } finally {
+            cursor.close();
+            query.i();
+        }
+    }
+}

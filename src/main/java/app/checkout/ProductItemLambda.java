@@ -1,0 +1,135 @@
+package app.checkout;
+
+import Fu.n_2;
+
+import Ru.p_2;
+
+import Su.m_2;
+
+import app.form.FormScreenDimen;
+import app.list.TextSwitchDimens;
+import app.mapping.CydeVanRenderer;
+import app.sales.detail.DetailState;
+import app.sales.detail.ProductFds;
+
+import androidx.compose.foundation.layout.m0_2;
+import androidx.compose.runtime.o;
+import androidx.compose.ui.j_2;
+
+import java.util.List;
+
+/**
+ * Draws one product row per index; kind 0 uses FormScreenDimen.Default and any other kind uses
+ * Compact.
+ */
+public final class ProductItemLambda extends m_2 implements p_2 {
+    public final int kind;
+    public final List items;
+    public final DetailState state;
+
+    public ProductItemLambda(List list, DetailState detailState, int kind) {
+        super(4);
+        this.kind = kind;
+        this.items = list;
+        this.state = detailState;
+    }
+
+    @Override
+    public final Object A(Object receiver, Object indexObject, Object composerObject, Object changedObject) {
+        n_2 unit = n_2.a;
+        DetailState detailState = this.state;
+        j_2 companion = j_2.b;
+        List list = this.items;
+        int indexChangedFlag = 32;
+        int scopeUnchangedFlag = 2;
+        switch (this.kind) {
+            case 0: {
+                E.b_2 scope = (E.b_2) receiver;
+                int index = ((Number) indexObject).intValue();
+                o composer = (o) composerObject;
+                int changed = ((Number) changedObject).intValue();
+                int dirty;
+                // Bits of changed under 14 and under 112 are filled in only when zero: 4 or 2 from
+                // composer.g(scope), and 32 or 16 from composer.e(index). For example, changed 0
+                // with both calls false gives 2 | 16 = 18.
+                if ((changed & 14) == 0) {
+                    dirty = changed | (composer.g(scope) ? 4 : scopeUnchangedFlag);
+                } else {
+                    dirty = changed;
+                }
+                if ((changed & 112) == 0) {
+                    dirty |= !composer.e(index) ? 16 : indexChangedFlag;
+                }
+                // The row is drawn unless dirty masked with 731 equals 146 and composer.I()
+                // returns true. 18 & 731 is 18, so the example above always draws.
+                if ((dirty & 731) != 146 || !composer.I()) {
+                    Object element = list.get(index);
+                    int keyFlags = dirty & 14 | dirty & 112;
+                    ProductFds productFds = (ProductFds) element;
+                    composer.c0(-390002846);
+                    // The first row gets 10 from m0_2.g and later rows get 16; each branch passes
+                    // its own c0 key.
+                    if (index == 0) {
+                        composer.c0(-390002723);
+                        androidx.compose.foundation.layout.b_2.d(composer, m0_2.g(companion, 10));
+                    } else {
+                        composer.c0(-389901539);
+                        androidx.compose.foundation.layout.b_2.d(composer, m0_2.g(companion, 16));
+                    }
+                    composer.t(false);
+                    // This uses detailState.products while the element comes from items;
+                    // LazyListBuilder passes the same list for both, so they must stay the same.
+                    // Only index size - 1 makes isNotLast false.
+                    boolean isNotLast = index != detailState.products.size() - 1;
+                    FormScreenDimen dimen = FormScreenDimen.Default;
+                    TextSwitchDimens switchDimens = TextSwitchDimens.standard;
+                    // Shifting by 6 and masking with 7168 keeps only the bits that came from 112.
+                    // Index flag 32 becomes 2048 and survives; scope flag 4 becomes 256 and is
+                    // dropped.
+                    CydeVanRenderer.ProductItem(productFds, dimen, isNotLast, index, composer, (keyFlags << 6) & 7168, 0);
+                    composer.t(false);
+                } else {
+                    composer.W();
+                }
+                return unit;
+            }
+            default: {
+                E.b_2 scope = (E.b_2) receiver;
+                int index = ((Number) indexObject).intValue();
+                o composer = (o) composerObject;
+                int changed = ((Number) changedObject).intValue();
+                int dirty;
+                if ((changed & 14) == 0) {
+                    dirty = changed | (composer.g(scope) ? 4 : scopeUnchangedFlag);
+                } else {
+                    dirty = changed;
+                }
+                if ((changed & 112) == 0) {
+                    dirty |= !composer.e(index) ? 16 : indexChangedFlag;
+                }
+                if ((dirty & 731) != 146 || !composer.I()) {
+                    Object element = list.get(index);
+                    int keyFlags = dirty & 14 | dirty & 112;
+                    ProductFds productFds = (ProductFds) element;
+                    composer.c0(-648822727);
+                    if (index == 0) {
+                        composer.c0(-648819752);
+                        androidx.compose.foundation.layout.b_2.d(composer, m0_2.g(companion, 10));
+                    } else {
+                        composer.c0(-648716584);
+                        androidx.compose.foundation.layout.b_2.d(composer, m0_2.g(companion, 16));
+                    }
+                    composer.t(false);
+                    boolean isNotLast = index != detailState.products.size() - 1;
+                    FormScreenDimen dimen = FormScreenDimen.Compact;
+                    TextSwitchDimens switchDimens = TextSwitchDimens.standard;
+                    CydeVanRenderer.ProductItem(productFds, dimen, isNotLast, index, composer, (keyFlags << 6) & 7168, 0);
+                    composer.t(false);
+                } else {
+                    composer.W();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.client3;
+
+import app.session.ResponseParser;
+import app.session.SessionManager;
+
+import app.background.TaskCallable;
+
+import core.Intrinsics;
+
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+
+import app.rx.CustomerSource;
+import app.rx.ObservableSource;
+
+public final class ClientFlowProvider {
+   public final SessionManager clientModule;
+   public final ResponseParser clientUtil;
+
+   public ClientFlowProvider(SessionManager clientModule, ResponseParser clientUtil) {
+      Intrinsics.checkNotNullParameter(clientModule, "clientModule");
+      Intrinsics.checkNotNullParameter(clientUtil, "clientUtil");
+      this.clientModule = clientModule;
+      this.clientUtil = clientUtil;
+   }
+
+   /**
+    * Wraps a TaskCallable built with tag 13 and this provider; the helper's name says the work
+    * runs on an IO thread and results arrive on the main thread.
+    */
+   public final CustomerSource getClient() {
+      TaskCallable task = new TaskCallable(13, this);
+      return NumberingHelpers.applyIoThenMainThreadSingle(new ObservableSource(task));
+   }
+}

@@ -1,0 +1,25 @@
+package app.client6;
+
+import app.session.ResponseParser;
+import app.session.SessionManager;
+
+import core.Checks;
+
+/**
+ * Holds the client utility and the client module.
+ */
+public final class ClientContext {
+    public final ResponseParser clientUtil;
+    public final SessionManager clientModule;
+
+    /**
+     * Both arguments must be non-null and are checked before any field is set. The parameter order
+     * is the reverse of the field order.
+     */
+    public ClientContext(SessionManager clientModule, ResponseParser clientUtil) {
+        Checks.checkNotNull(clientUtil, "clientUtil");
+        Checks.checkNotNull(clientModule, "clientModule");
+        this.clientUtil = clientUtil;
+        this.clientModule = clientModule;
+    }
+}

@@ -1,0 +1,7 @@
+package app.common;
+
+/**
+ * Stateless Alignment implementation with no members of its own.
+ */
+public final class PrimaryPlaceholder implements Alignment {
+}

@@ -1,0 +1,111 @@
+package app.composables;
+
+import app.domain.payment.ComposeComponents;
+import app.database.dao.BillSummaryKt;
+import app.database.dao.BlissNotFoundScreen;
+import app.checkout.discount.AppHelpers;
+import app.util.Preconditions;
+
+import com.velsalia.mobile.domain.model.table.entry.TableRestoEntry;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Same pattern as RestoEntryContent, for targets that take only a modifier, an entry and flags.
+ * caseIndex chooses one of six.
+ */
+public final class RestoEntryModifierContent implements Function2 {
+    public final androidx.compose.ui.m_2 modifier;
+    public final TableRestoEntry entry;
+    public final int changed;
+    public final int caseIndex;
+
+    /**
+     * The fields are final, so every invocation passes the same modifier, entry and flags.
+     * caseIndex is not range-checked.
+     */
+    public RestoEntryModifierContent(androidx.compose.ui.m_2 modifier, TableRestoEntry entry, int changed, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.modifier = modifier;
+        this.entry = entry;
+        this.changed = changed;
+    }
+
+    // Recomposes the selected table entry composable with the same arguments.
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        // p1 must be a composer and p2 an Integer, or the cast throws before any target runs.
+        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) p1;
+        ((Integer) p2).intValue();
+
+        switch (caseIndex) {
+            case 0: {
+                // As in RestoEntryContent, bit 1 is forced on before b0: changed 4 becomes 5, and
+                // 5 stays 5.
+                int updatedChangedFlags = androidx.compose.runtime.p_2.b0(changed | 1);
+                Preconditions.TableEntryItem(
+                        modifier,
+                        entry,
+                        composer,
+                        updatedChangedFlags
+                );
+                break;
+            }
+            case 1: {
+                int updatedChangedFlags = androidx.compose.runtime.p_2.b0(changed | 1);
+                BillSummaryKt.TableRestoItem(
+                        modifier,
+                        entry,
+                        composer,
+                        updatedChangedFlags
+                );
+                break;
+            }
+            case 2: {
+                int updatedChangedFlags = androidx.compose.runtime.p_2.b0(changed | 1);
+                BlissNotFoundScreen.showTableEntryItem(
+                        modifier,
+                        entry,
+                        composer,
+                        updatedChangedFlags
+                );
+                break;
+            }
+            case 3: {
+                int updatedChangedFlags = androidx.compose.runtime.p_2.b0(changed | 1);
+                AppHelpers.TableDialogItem(
+                        modifier,
+                        entry,
+                        composer,
+                        updatedChangedFlags
+                );
+                break;
+            }
+
+            case 4: {
+                int updatedChangedFlags = androidx.compose.runtime.p_2.b0(changed | 1);
+                ComposeComponents.TableEntryCard(
+                        modifier,
+                        entry,
+                        composer,
+                        updatedChangedFlags
+                );
+                break;
+            }
+            // Reached for any caseIndex other than 0 to 4, including negative values.
+            default: {
+                int updatedChangedFlags = androidx.compose.runtime.p_2.b0(changed | 1);
+                com.bumptech.glide.d_2.n(
+                        modifier,
+                        entry,
+                        composer,
+                        updatedChangedFlags
+                );
+                break;
+            }
+        }
+        // Every branch breaks to here, so each call returns Unit whichever target ran.
+        return Unit.INSTANCE;
+    }
+}

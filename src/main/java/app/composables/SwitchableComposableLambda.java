@@ -1,0 +1,182 @@
+package app.composables;
+
+import androidx.compose.foundation.layout.b0_2;
+
+import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
+import com.velsalia.mobile.data.dto.shift.ShiftDetailResponse;
+import com.velsalia.mobile.database.datatype.SalesInvoiceStatus;
+import com.velsalia.mobile.domain.model.table.entry.TableRestoEntry;
+
+import events.ListEvents;
+import lists.ListOptions;
+import app.shift.detail2.DomainMappers;
+import prefs.PreferenceState;
+import app.export.SalesUtilsKt;
+import settings.SettingsState;
+
+import java.util.List;
+
+// Restart lambda shared by several composables; the variant picks which one is recomposed.
+public final class SwitchableComposableLambda implements Ru.n_2 {
+
+    /**
+     * Selects the branch of u and is set only by the constructors: 0 takes the table entry
+     * arguments, 1 the settings arguments, 2 the shift detail arguments and 3 the b0_2 arguments.
+     * Any other value would fall to the default branch.
+     */
+    public final int variant;
+    /**
+     * The Object slots hold different types per variant. The casts in u must match the constructor
+     * that filled them, or recomposition fails with a ClassCastException.
+     */
+    public final Object first;
+    public final Object second;
+    public final boolean flag;
+    public final Object third;
+    public final Ru.a_2 onAction;
+    public final Object fourth;
+    public final Ru.a_2 onAction2;
+    public final Ru.a_2 onAction3;
+    public final Object onAction4;
+    public final Object onAction5;
+    /**
+     * Both masks are handed back on every call. Only the first is altered, by forcing bit 0 on
+     * before it goes through p_2.b0.
+     */
+    public final int changedBits;
+    public final int changedBits2;
+
+    /**
+     * Variant 0. The two lists go into third and fourth, and the last two callbacks go into the
+     * Object slots onAction4 and onAction5.
+     */
+    public SwitchableComposableLambda(TableRestoEntry entry, SalesInvoiceStatus status, List list, List list2,
+            boolean flag, Ru.a_2 onAction, Ru.a_2 onAction2, Ru.a_2 onAction3, Ru.a_2 onAction4, Ru.a_2 onAction5,
+            int changedBits, int changedBits2) {
+        this.variant = 0;
+        this.first = entry;
+        this.second = status;
+        this.third = list;
+        this.fourth = list2;
+        this.flag = flag;
+        this.onAction = onAction;
+        this.onAction2 = onAction2;
+        this.onAction3 = onAction3;
+        this.onAction4 = onAction4;
+        this.onAction5 = onAction5;
+        this.changedBits = changedBits;
+        this.changedBits2 = changedBits2;
+    }
+
+    @Override
+    public final Object u(Object composerArgument, Object changedArgument) {
+        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArgument;
+        switch (this.variant) {
+            case 0:
+                {
+                    ((Integer) changedArgument).intValue();
+                    // Bit 0 is set before the mask goes through b0. For example, a stored mask of
+                    // 6 becomes 7 and a mask of 7 stays 7.
+                    int updatedFlags = androidx.compose.runtime.p_2.b0(this.changedBits | 1);
+                    com.bumptech.glide.d_2.d((TableRestoEntry) this.first, (SalesInvoiceStatus) this.second,
+                            (List) this.third, (List) this.fourth, this.flag, this.onAction, this.onAction2,
+                            this.onAction3, (Ru.a_2) this.onAction4, (Ru.a_2) this.onAction5, composer, updatedFlags,
+                            this.changedBits2);
+                    return Fu.n_2.a;
+                }
+            case 1:
+                {
+                    ((Integer) changedArgument).intValue();
+                    int updatedFlags = androidx.compose.runtime.p_2.b0(this.changedBits | 1);
+                    SalesUtilsKt.settingsScreen((androidx.compose.ui.m_2) this.first, (SettingsState) this.second,
+                            (PreferenceState) this.third, this.flag, this.onAction, this.onAction2, this.onAction3,
+                            (Ru.a_2) this.onAction4, (Ru.a_2) this.onAction5, (Ru.a_2) this.fourth, composer,
+                            updatedFlags, this.changedBits2);
+                    return Fu.n_2.a;
+                }
+            case 2:
+                {
+                    ((Integer) changedArgument).intValue();
+                    int updatedFlags = androidx.compose.runtime.p_2.b0(this.changedBits | 1);
+                    FirstTimeCloseDialogKt.ShiftDetailContent((ShiftDetailResponse) this.first, this.flag,
+                            (Ru.k_2) this.second, this.onAction, this.onAction2, this.onAction3,
+                            (Ru.a_2) this.onAction4, (Ru.a_2) this.onAction5, (Ru.a_2) this.third,
+                            (Ru.a_2) this.fourth, composer, updatedFlags, this.changedBits2);
+                    return Fu.n_2.a;
+                }
+            // Handles variant 3. The casts here assume the layout written by the b0_2 constructor.
+            default:
+                {
+                    ((Integer) changedArgument).intValue();
+                    int updatedFlags = androidx.compose.runtime.p_2.b0(this.changedBits | 1);
+                    DomainMappers.ListContent((b0_2) this.first, (b0_2) this.second, this.flag, (Ru.k_2) this.third,
+                            this.onAction, this.onAction2, this.onAction3, (Ru.k_2) this.fourth,
+                            (ListOptions) this.onAction4, (ListEvents) this.onAction5, composer, updatedFlags,
+                            this.changedBits2);
+                    return Fu.n_2.a;
+                }
+        }
+    }
+
+    /**
+     * Variant 3 stores ListOptions and ListEvents in the slots named onAction4 and onAction5, so
+     * those slots are not always callbacks.
+     */
+    public SwitchableComposableLambda(b0_2 first, b0_2 second, boolean flag, Ru.k_2 third, Ru.a_2 onAction,
+            Ru.a_2 onAction2, Ru.a_2 onAction3, Ru.k_2 fourth, ListOptions onAction4, ListEvents onAction5,
+            int changedBits, int changedBits2) {
+        this.variant = 3;
+        this.first = first;
+        this.second = second;
+        this.flag = flag;
+        this.third = third;
+        this.onAction = onAction;
+        this.onAction2 = onAction2;
+        this.onAction3 = onAction3;
+        this.fourth = fourth;
+        this.onAction4 = onAction4;
+        this.onAction5 = onAction5;
+        this.changedBits = changedBits;
+        this.changedBits2 = changedBits2;
+    }
+
+    public SwitchableComposableLambda(androidx.compose.ui.m_2 modifier, SettingsState state,
+            PreferenceState preferences, boolean flag, Ru.a_2 onAction, Ru.a_2 onAction2, Ru.a_2 onAction3,
+            Ru.a_2 onAction4, Ru.a_2 onAction5, Ru.a_2 fourth, int changedBits, int changedBits2) {
+        this.variant = 1;
+        this.first = modifier;
+        this.second = state;
+        this.third = preferences;
+        this.flag = flag;
+        this.onAction = onAction;
+        this.onAction2 = onAction2;
+        this.onAction3 = onAction3;
+        this.onAction4 = onAction4;
+        this.onAction5 = onAction5;
+        this.fourth = fourth;
+        this.changedBits = changedBits;
+        this.changedBits2 = changedBits2;
+    }
+
+    /**
+     * Variant 2 puts the k_2 callback in second and the last two a_2 callbacks in third and
+     * fourth, which differs from the order of the parameters.
+     */
+    public SwitchableComposableLambda(ShiftDetailResponse shiftDetailResponse, boolean flag, Ru.k_2 second,
+            Ru.a_2 onAction, Ru.a_2 onAction2, Ru.a_2 onAction3, Ru.a_2 onAction4, Ru.a_2 onAction5, Ru.a_2 third,
+            Ru.a_2 fourth, int changedBits, int changedBits2) {
+        this.variant = 2;
+        this.first = shiftDetailResponse;
+        this.flag = flag;
+        this.second = second;
+        this.onAction = onAction;
+        this.onAction2 = onAction2;
+        this.onAction3 = onAction3;
+        this.onAction4 = onAction4;
+        this.onAction5 = onAction5;
+        this.third = third;
+        this.fourth = fourth;
+        this.changedBits = changedBits;
+        this.changedBits2 = changedBits2;
+    }
+}

@@ -1,0 +1,67 @@
+package app.compose;
+
+import app.mapping.CydeVanRenderer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Content lambda for the language selector. Id 0 wraps f$0 in CheckoutResultCallback case 0, and
+ * any other id uses case 3. Both of those cases check the language and pass it on.
+ */
+public final class CheckoutContentLambda implements Function2 {
+    public final int $r8$classId;
+    public final Function1 f$0;
+
+    public CheckoutContentLambda(int classId, Function1 function1) {
+        this.$r8$classId = classId;
+        this.f$0 = function1;
+    }
+
+    @Override
+    public final Object invoke(Object p, Object p2) {
+        final androidx.compose.runtime.o anum = (androidx.compose.runtime.o)p;
+        final int intValue = ((Number)p2).intValue();
+        final Unit cpReference = Unit.INSTANCE;
+        final Function1 mValue3 = this.f$0;
+        switch (this.$r8$classId) {
+            case 0:
+                // When (intValue & 3) == 2 and anum.I() is true, only anum.W() is called and
+                // LanguageSelector is not reached.
+                if ((intValue & 3) == 2 && anum.I()) {
+                    anum.W();
+                } else {
+                    anum.c0(-48956987);
+                    // The callback is rebuilt only when f$0 has changed or the slot still holds
+                    // j_2.a. Otherwise the stored instance is reused.
+                    boolean changed = anum.g(mValue3);
+                    Object rememberedValue = anum.R();
+                    if (changed || rememberedValue == androidx.compose.runtime.j_2.a) {
+                        rememberedValue = new CheckoutResultCallback(0, mValue3);
+                        anum.n0(rememberedValue);
+                    }
+                    Function1 onSelect = (Function1)rememberedValue;
+                    anum.t(false);
+                    CydeVanRenderer.LanguageSelector(false, onSelect, anum, 0, 1);
+                }
+                return cpReference;
+            default:
+                if ((intValue & 3) == 2 && anum.I()) {
+                    anum.W();
+                } else {
+                    anum.c0(-994689666);
+                    boolean changed2 = anum.g(mValue3);
+                    Object rememberedValue2 = anum.R();
+                    if (changed2 || rememberedValue2 == androidx.compose.runtime.j_2.a) {
+                        rememberedValue2 = new CheckoutResultCallback(3, mValue3);
+                        anum.n0(rememberedValue2);
+                    }
+                    Function1 onSelect2 = (Function1)rememberedValue2;
+                    anum.t(false);
+                    CydeVanRenderer.LanguageSelector(false, onSelect2, anum, 0, 1);
+                }
+                return cpReference;
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.compose;
+
+import coroutine.Continuation;
+import coroutines2.CoroutineSingletons;
+import coroutines3.SuspendLambda;
+import functions.Function0;
+import functions.Function2;
+import kotlin.Unit;
+import shaded.CoroutineScope;
+
+/**
+ * Coroutine body that calls onDismiss once per run.
+ */
+public final class DismissAfterAwait extends SuspendLambda
+        implements Function2 {
+    public final Function0 onDismiss;
+
+    public DismissAfterAwait(Function0 onDismiss, Continuation continuation) {
+        super(2, continuation);
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new DismissAfterAwait(onDismiss, continuation);
+    }
+
+    /**
+     * Builds a fresh instance for each call and runs it directly, returning Unit whatever the body
+     * yields.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((DismissAfterAwait) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        com.bumptech.glide.g.K(obj);
+        // There is no suspension point, so onDismiss has run by the time invokeSuspend returns.
+        onDismiss.invoke();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,320 @@
+package app.compose.dialog;
+
+import Gu.s_2;
+
+import android.os.Build;
+import android.util.Log;
+import android.view.View;
+import android.widget.ImageButton;
+
+import androidx.compose.runtime.W_2;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Group;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.velsalia.mobile.data.source.remote.response.socket.SocketConnectResponse;
+import com.velsalia.mobile.data.source.remote.response.socket.SocketRegisterResponse;
+import com.velsalia.mobile.kitchen_display.ui.list.TorraTixListActivity;
+import com.velsalia.mobile.kitchen_display.ui.main.TicketWorker;
+import com.velsalia.mobile.print.ui.discover.wifi.portrait.PrinterWifiManualActivity;
+import com.velsalia.mobile.print.ui.main.PrinterViewModel;
+import com.velsalia.mobile.report.ui.landscape.detail.ReportOpenBillViewModel;
+import com.velsalia.mobile.sales.databinding.FragmentSalesPortBinding;
+import com.velsalia.mobile.sales_order_process.SalesOrderPaymentSuccessViewModel;
+import com.velsalia.mobile.setup.ui.connect_client.portrait.ip_automatic.InputIpAutomaticActivity;
+import com.velsalia.mobile.transaction_history.databinding.FragmentFilterTransactionHistoryPortBinding;
+
+import app.ui.compose.ComposeMessageDialog;
+
+import continuation.DismissAction;
+
+import app.database.dao.RemoteFetcher;
+
+import app.dispatch3.ListenerHolder;
+
+import app.ui.error.BaseClientErrorActivity;
+import app.ui.error.PlayStoreActions;
+
+import transaction_history.filter.TransactionHistoryFilterFragment;
+
+import app.invoice3.OutletCancelledProductDetailFragment;
+import app.invoice3.ReportOpenBillFragment;
+
+import app.fenranex.TorraTixEditFormState;
+
+import app.list.RangedNumberState;
+
+import mw.E0_2;
+
+import app.order.state.SalesOrderSuccessState;
+
+import app.ui.printer.ComposeHostFragment;
+
+import app.printer3.PrinterWifiInfoSheet;
+
+import app.report7.ReportExpenseFragment;
+import app.report7.ReportWaiterFragment;
+import app.report7.ReturnProductFragment;
+import app.report7.SalesReceiptFragment;
+import app.report7.SalesmanFragment;
+
+import app.report8.ReportExpenseDialog;
+import app.report8.ReportProductByCustomerDialog;
+import app.report8.ReportPromoDialog;
+import app.report8.ReportSalesReceiptDialog;
+import app.report8.ReportSalesTypeDialog;
+
+import xr.SharedUi;
+
+import time.DateTime;
+
+import app.ui.util.ComposeHelpers;
+
+import xt.E_2;
+
+import java.util.Iterator;
+import java.util.List;
+
+/** No-argument callback whose behaviour is chosen by {@code kind} and applied to {@code payload}. */
+public final class ActionRunner implements Ru.a_2 {
+    /**
+     * Selects the branch in a(). Any value other than 0 to 28 takes the default branch, so the
+     * payload must then be a PrinterViewModel.
+     */
+    public final int kind;
+    /**
+     * Its type must match the cast made by the branch that kind selects, or a() throws
+     * ClassCastException.
+     */
+    public final Object payload;
+
+    public ActionRunner(int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+    /**
+     * Side-effect branches return Fu.n_2.a. Kinds 3, 11, 12, 14, 15 and 22 return a Boolean, a
+     * String, a dialog, a String and a DateTime or null.
+     */
+    @Override
+    public final Object a() {
+        // Stays true only when case 3 leaves its loop on a field in error. Every other exit from
+        // that case sets it to false first.
+        boolean alertEnabled = true;
+        Object output = Fu.n_2.a;
+        Object screen = this.payload;
+        switch (this.kind) {
+            case 0:
+                ((MessageComposeFragment) screen).w1();
+                return output;
+            case 1:
+                TransactionHistoryFilterFragment fragment = (TransactionHistoryFilterFragment) screen;
+                // With a filter applied, each group is set back to its stored id. When an id is
+                // null, -1 is passed to check.
+                if (fragment.isFilterApplied) {
+                    FragmentFilterTransactionHistoryPortBinding binding = (FragmentFilterTransactionHistoryPortBinding) fragment.binding;
+                    Integer num = (Integer) fragment.selectedPeriodId;
+                    // Also serves as the default for the status id below, so a missing status id
+                    // passes -1.
+                    int i = -1;
+                    int intValue = num != null ? num.intValue() : -1;
+                    binding.rgPeriod.check(intValue);
+                    FragmentFilterTransactionHistoryPortBinding binding2 = (FragmentFilterTransactionHistoryPortBinding) fragment.binding;
+                    Integer num2 = (Integer) fragment.selectedTypeId;
+                    int intValue2 = num2 != null ? num2.intValue() : -1;
+                    binding2.rgType.check(intValue2);
+                    FragmentFilterTransactionHistoryPortBinding binding3 = (FragmentFilterTransactionHistoryPortBinding) fragment.binding;
+                    Integer num3 = (Integer) fragment.selectedPaymentId;
+                    int intValue3 = num3 != null ? num3.intValue() : -1;
+                    binding3.rgPayment.check(intValue3);
+                    FragmentFilterTransactionHistoryPortBinding binding4 = (FragmentFilterTransactionHistoryPortBinding) fragment.binding;
+                    Integer num4 = (Integer) fragment.selectedStatusId;
+                    if (num4 != null) {
+                        i = num4.intValue();
+                    }
+                    binding4.rgStatus.check(i);
+                } else {
+                    FragmentFilterTransactionHistoryPortBinding binding5 = (FragmentFilterTransactionHistoryPortBinding) fragment.binding;
+                    // With no filter applied, the stored ids are ignored and the selection is
+                    // cleared.
+                    TransactionHistoryFilterFragment.clearSelection(binding5);
+                }
+                return output;
+            case 2:
+                ((ComposeHostFragment) screen).y1(false, false);
+                return output;
+            case 3:
+                // True when any of the form's number fields currently reports an error.
+                TorraTixEditFormState state = (TorraTixEditFormState) screen;
+                RangedNumberState textLength = state.textLength;
+                RangedNumberState maxRetries = state.maxRetries;
+                List states = s_2.c0(new RangedNumberState[]{textLength, state.port, maxRetries, state.timeout});
+                if (states.isEmpty()) {
+                    alertEnabled = false;
+                    return Boolean.valueOf(alertEnabled);
+                }
+                Iterator iterator = states.iterator();
+                // Stops at the first field whose isError is true and returns true. If the iterator
+                // runs out first, the result is false.
+                do {
+                    if (!iterator.hasNext()) {
+                        alertEnabled = false;
+                        return Boolean.valueOf(alertEnabled);
+                    }
+                } while (!((Boolean) ((RangedNumberState) iterator.next()).isError.getValue()).booleanValue());
+                return Boolean.valueOf(alertEnabled);
+            case 4:
+                ((PrinterWifiManualActivity) screen).onBackPressed();
+                return output;
+            case 5:
+                ((PrinterWifiInfoSheet) screen).w1();
+                return output;
+            case 6:
+                ((OutletCancelledProductDetailFragment) screen).y1(false, false);
+                return output;
+            case 7:
+                ((ReportOpenBillFragment) screen).y1(false, false);
+                return output;
+            case 8:
+                ((ReportOpenBillViewModel) screen).loadBill();
+                return output;
+            case 9:
+                ListenerHolder viewHolder = (ListenerHolder) screen;
+                View categories = ((FragmentSalesPortBinding) viewHolder.binding).rvItemCategory;
+                // A value of 0 is View.VISIBLE, so an open category list is collapsed.
+                if (categories.getVisibility() == 0) {
+                    viewHolder.collapseCategories();
+                } else {
+                    FragmentSalesPortBinding binding6 = (FragmentSalesPortBinding) viewHolder.binding;
+                    ImageButton imageButton = binding6.btnScan;
+                    ComposeHelpers.hideView(imageButton);
+                    ImageButton imageButton2 = binding6.btnSearch;
+                    ComposeHelpers.hideView(imageButton2);
+                    Group group = binding6.grupBadgeSaveSales;
+                    ComposeHelpers.hideView(group);
+                    RecyclerView recyclerView = binding6.rvItemCategory;
+                    ComposeHelpers.showView(recyclerView);
+                    // Only the end drawable of the category label is set. The other three
+                    // positions are cleared with 0.
+                    binding6.tvCategory.setCompoundDrawablesWithIntrinsicBounds(0, 0, 2131231598, 0);
+                    ConstraintLayout constraintLayout = binding6.btnSelectCustomer;
+                    ComposeHelpers.hideView(constraintLayout);
+                }
+                return output;
+            case 10:
+                ((InputIpAutomaticActivity) screen).finish();
+                return output;
+            case 11:
+                // Returns a message text only and performs no action.
+                return "failed to register socket: " + ((SocketRegisterResponse) screen);
+            case 12:
+                return "Websocket connect failed: " + ((SocketConnectResponse) screen);
+            case 13:
+                ((TorraTixListActivity) screen).finish();
+                return output;
+            case 14:
+                ComposeMessageDialog.Companion companion = ComposeMessageDialog.Companion;
+                BaseClientErrorActivity baseClientErrorActivity = (BaseClientErrorActivity) screen;
+                String string = baseClientErrorActivity.getString(2131952029);
+                String string2 = baseClientErrorActivity.getString(2131953999);
+                String string3 = baseClientErrorActivity.getString(2131951851);
+                String string4 = baseClientErrorActivity.getString(2131955519);
+                // The four resource strings fill the message, title and button slots. The final
+                // argument is passed unchanged.
+                ComposeMessageDialog newInstance = ComposeMessageDialog.Companion.newInstance$default(companion, null, null, null, null, string, string2, string4, string3, null, null, null, null, true, 16143);
+                // Confirm and dismiss are wired to the same dialog instance. The dialog is
+                // returned to the caller and not shown here.
+                newInstance.onConfirm = new PlayStoreActions(baseClientErrorActivity, newInstance, 1);
+                newInstance.onDismissRequest = new DismissAction(newInstance, 16);
+                return newInstance;
+            case 15:
+                RemoteFetcher fetcher = (RemoteFetcher) screen;
+                // Caps the badge text, so 150 gives "+99" and 99 gives "99". The count is read
+                // twice, so a change between the reads can show the newer value uncapped.
+                return ((W_2) fetcher.count).j() > 99 ? "+99" : String.valueOf(((W_2) fetcher.count).j());
+            case 16:
+                ((ReportExpenseFragment) screen).y1(false, false);
+                return output;
+            case 17:
+                ((ReturnProductFragment) screen).y1(false, false);
+                return output;
+            case 18:
+                ((SalesReceiptFragment) screen).y1(false, false);
+                return output;
+            case 19:
+                ((SalesmanFragment) screen).y1(false, false);
+                return output;
+            case 20:
+                ((ReportWaiterFragment) screen).y1(false, false);
+                return output;
+            case 21:
+                d2.c_2 pagingController = ((d2.d_2) screen).b;
+                // 3 is Log.DEBUG. The message is written only when debug logging is enabled for
+                // the "Paging" tag.
+                if (Build.ID != null && Log.isLoggable("Paging", 3)) {
+                    Log.d("Paging", "Refresh signal received", null);
+                }
+                pagingController.c.c();
+                return output;
+            case 22:
+                // Last sync time stored as JSON; null when missing or unreadable.
+                Object parsed;
+                String str = ((TicketWorker) screen).repository.preferences.getString("lastSync");
+                // A missing preference is treated as empty, so parsing is skipped and null is
+                // returned.
+                if (str == null) {
+                    str = "";
+                }
+                Object dateTime = null;
+                if (str.length() > 0) {
+                    try {
+                        E_2 moshi = SharedUi.moshi;
+                        parsed = (DateTime) moshi.a(DateTime.class).a(str);
+                    } catch (Throwable th) {
+                        // A parse failure is caught here and not rethrown.
+                        parsed = com.bumptech.glide.g.s(th);
+                    }
+                    // A Fu.g result is discarded and leaves dateTime null. Only a parsed value is
+                    // kept.
+                    if (!(parsed instanceof Fu.g)) {
+                        dateTime = parsed;
+                    }
+                    dateTime = (DateTime) dateTime;
+                }
+                return dateTime;
+            case 23:
+                ((ReportExpenseDialog) screen).y1(false, false);
+                return output;
+            case 24:
+                ((ReportProductByCustomerDialog) screen).y1(false, false);
+                return output;
+            case 25:
+                ((ReportPromoDialog) screen).y1(false, false);
+                return output;
+            case 26:
+                ((ReportSalesReceiptDialog) screen).y1(false, false);
+                return output;
+            case 27:
+                ((ReportSalesTypeDialog) screen).y1(false, false);
+                return output;
+            case 28:
+                // Retries until the reset state is stored without a concurrent change.
+                SalesOrderPaymentSuccessViewModel viewModel = (SalesOrderPaymentSuccessViewModel) screen;
+                E0_2 mutableStateFlow = viewModel.uiState;
+                // The current value is read again on each pass, so a concurrent update is never
+                // overwritten with stale fields.
+                while (true) {
+                    Object value = mutableStateFlow.getValue();
+                    // The copy resets the flags to false and the text fields to "". The other
+                    // fields are kept as selected by the final mask argument.
+                    if (mutableStateFlow.i(value, SalesOrderSuccessState.copy$default((SalesOrderSuccessState) value, false, "", null, false, false, "", null, null, false, 461))) {
+                        return output;
+                    }
+                }
+            default:
+                ((PrinterViewModel) screen).observePrinters();
+                return output;
+        }
+    }
+}

@@ -1,0 +1,522 @@
+package app.compose.screens;
+
+import Ru.a_2;
+import Ru.k_2;
+import Ru.n_2;
+
+import android.net.Uri;
+
+import androidx.compose.foundation.layout.b0_2;
+import androidx.compose.runtime.o;
+import androidx.compose.runtime.p_2;
+import androidx.compose.ui.m_2;
+
+import app.report.model.ShareArg;
+
+import app.canvas.BitmapImage;
+import app.businesstype2.BusinessTypeDimen;
+import app.database.dao.BlissNotFoundScreen;
+import app.database.dao.ItemGroupDao;
+import app.dispatch.TextStyle;
+import app.dispatch3.AppUtils;
+import app.domain.CustomerWithProductDomain;
+import app.domain.EmployeeExpense;
+import app.domain.EmployeeProductReturn;
+import app.domain.EmployeeReceipt;
+import app.domain.ExpenseCategory;
+import app.domain.ReportPromoItemDomain;
+import app.domain.SalesTypeDomain;
+import app.domain.SalesmanDomain;
+import app.domain.WaiterDomain;
+import app.domain.payment.ComposeComponents;
+import app.kitchen.PrintSettingsState;
+import app.kitchen.ticket.TicketUtils;
+import app.mapping.CydeVanRenderer;
+import app.mapping.LorvoZaListScreen;
+import app.payment.ui6.ConfirmAccessScreenKt;
+import app.pos.ui.PosComposeKt;
+import app.printer.config.ConfigScreenDimen;
+import printer.ui.PrinterJobQueueDimen;
+import app.printer.ui.UiHelpers;
+import app.printer.ui2.PrinterInfoFragment2;
+import app.product.ui2.NumberStyle;
+import app.rating.RatingUiState;
+import app.reprint2.ReprintDimen;
+import app.reprint2.ReservationState;
+import app.reserve.ui.FormScreenDimen;
+import app.scheduler.ListUtils;
+import app.ui.components.ButtonSpec;
+import app.ui.orderprocess.AccessAction;
+import app.ui.util.ComposeHelpers;
+import xr.SharedUi;
+
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+import com.velsalia.mobile.data.dto.shift.ShiftDetailAcceptanceResponse;
+import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
+import com.velsalia.mobile.domain.model.BusinessType;
+import com.velsalia.mobile.domain.model.employee.Employee;
+import com.velsalia.mobile.report.viewmodel.section.ReportExpenseViewModel;
+import com.velsalia.mobile.report.viewmodel.section.ReportProductByCustomerViewModel;
+import com.velsalia.mobile.report.viewmodel.section.ReportPromoViewModel;
+import com.velsalia.mobile.report.viewmodel.section.ReportReturnProductViewModel;
+import com.velsalia.mobile.report.viewmodel.section.ReportSalesReceiptViewModel;
+import com.velsalia.mobile.report.viewmodel.section.ReportSalesTypeViewModel;
+import com.velsalia.mobile.report.viewmodel.section.ReportSalesmanViewModel;
+import com.velsalia.mobile.report.viewmodel.section.ReportShareViewModel;
+import com.velsalia.mobile.report.viewmodel.section.ReportPrideBexViewModel;
+import com.velsalia.mobile.report.viewmodel.section.ReportWaiterViewModel;
+import com.velsalia.mobile.sales_order_process.confirm_employee_access.ConfirmEmployeeAccessViewModel;
+import com.google.android.gms.internal.measurement.A1_2;
+import com.google.android.gms.internal.measurement.I1_2;
+import com.google.android.gms.internal.measurement.e2_2;
+import com.google.common.util.concurrent.l;
+
+import viewmodel.ExpenseViewModel;
+
+import lazylist.LazyItemKey;
+
+import painter.Painter;
+
+import host.HostRunner;
+
+import java.math.BigDecimal;
+import java.util.List;
+
+/**
+ * Routes one of thirty composable calls through a single two-argument callback. caseIndex picks
+ * the target, and the five Object slots carry its arguments. Which slot feeds which parameter
+ * differs per case, so a slot's name says nothing about its position in the call.
+ */
+public final class ComposableInvoker implements n_2 {
+    /**
+     * Indices 0 to 28 each have their own branch. Every other value, including negatives, falls to
+     * the default branch.
+     */
+    public final int caseIndex;
+    /**
+     * The slots have no fixed type, and each branch casts them when u runs. A value of the wrong
+     * type fails there with ClassCastException, while null passes every cast.
+     */
+    public final Object firstArg;
+    public final Object secondArg;
+    public final Object thirdArg;
+    public final Object fourthArg;
+    public final Object fifthArg;
+    /**
+     * Each branch forces the lowest bit on before passing this through p_2.b0, so a stored 6 and a
+     * stored 7 both go in as 7.
+     */
+    public final int changedFlags;
+    /**
+     * Forwarded unchanged in every branch.
+     */
+    public final int defaultFlags;
+
+    /**
+     * Parameters come in the order first, fifth, second, third, fourth, not in slot order. Callers
+     * must put each value in the slot its case reads; case 3, for example, reads the view model
+     * from firstArg and the AccessAction from fifthArg.
+     */
+    public ComposableInvoker(Object firstArg, Object fifthArg, Object secondArg, Object thirdArg, Object fourthArg, int changedFlags, int defaultFlags, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.firstArg = firstArg;
+        this.fifthArg = fifthArg;
+        this.secondArg = secondArg;
+        this.thirdArg = thirdArg;
+        this.fourthArg = fourthArg;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    // Invokes the composable selected by caseIndex with the stored arguments and updated change flags.
+    @Override
+    public final Object u(Object obj, Object obj2) {
+        // This is the only input the branches differ in. Every branch casts obj the same way and
+        // returns the same Fu.n_2.a value.
+        switch (this.caseIndex) {
+            case 0: {
+                o composer = (o) obj;
+                ((Integer) obj2).intValue();
+                // The cast of obj and the unboxing of obj2 come before the call. A non-Integer or
+                // null obj2 therefore throws before anything is invoked.
+                int changed = p_2.b0(this.changedFlags | 1);
+                // fifthArg goes second and thirdArg goes last here; the case 0 constructor fills
+                // them from prizeName and message.
+                com.bumptech.glide.f.j((m_2) this.firstArg, (String) this.fifthArg, (String) this.secondArg, (Painter) this.fourthArg, (String) this.thirdArg, composer, changed, this.defaultFlags);
+                return Fu.n_2.a;
+            }
+            case 1: {
+                o composer = (o) obj;
+                ((Integer) obj2).intValue();
+                int changed = p_2.b0(this.changedFlags | 1);
+                AppUtils.SalesListContent((m_2) this.firstArg, (ItemGroupDao) this.secondArg, (PrinterJobQueueDimen) this.thirdArg, (String) this.fifthArg, (LazyItemKey) this.fourthArg, composer, changed, this.defaultFlags);
+                return Fu.n_2.a;
+            }
+            case 2: {
+                o composer = (o) obj;
+                ((Integer) obj2).intValue();
+                int changed = p_2.b0(this.changedFlags | 1);
+                // fifthArg carries the k_2 passed second, and thirdArg must be an Integer or null.
+                l.m((m_2) this.firstArg, (k_2) this.fifthArg, (Painter) this.fourthArg, (Employee) this.secondArg, (Integer) this.thirdArg, composer, changed, this.defaultFlags);
+                return Fu.n_2.a;
+            }
+            case 3: {
+                o composer = (o) obj;
+                ((Integer) obj2).intValue();
+                int changed = p_2.b0(this.changedFlags | 1);
+                ConfirmAccessScreenKt.ConfirmEmployeeAccessScreen((ConfirmEmployeeAccessViewModel) this.firstArg, (AccessAction) this.fifthArg, (a_2) this.secondArg, (a_2) this.thirdArg, (k_2) this.fourthArg, composer, changed, this.defaultFlags);
+                return Fu.n_2.a;
+            }
+            case 4: {
+                o composer = (o) obj;
+                ((Integer) obj2).intValue();
+                int changed = p_2.b0(this.changedFlags | 1);
+                // Cases 4 to 8, 10 to 13 and 20 share one shape. The view model is in firstArg,
+                // the domain value in fifthArg, the section view model in secondArg, a k_2 in
+                // thirdArg and an n_2 in fourthArg. Case 19 matches except that its fourthArg is a
+                // k_2.
+                I1_2.d((ExpenseViewModel) this.firstArg, (EmployeeExpense) this.fifthArg, (ReportExpenseViewModel) this.secondArg, (k_2) this.thirdArg, (n_2) this.fourthArg, composer, changed, this.defaultFlags);
+                return Fu.n_2.a;
+            }
+            case 5: {
+                o composer = (o) obj;
+                ((Integer) obj2).intValue();
+                int changed = p_2.b0(this.changedFlags | 1);
+                e2_2.j((ExpenseViewModel) this.firstArg, (EmployeeReceipt) this.fifthArg, (ReportSalesReceiptViewModel) this.secondArg, (k_2) this.thirdArg, (n_2) this.fourthArg, composer, changed, this.defaultFlags);
+                return Fu.n_2.a;
+            }
+            case 6: {
+                o composer = (o) obj;
+                ((Integer) obj2).intValue();
+                int changed = p_2.b0(this.changedFlags | 1);
+                l.h((ExpenseViewModel) this.firstArg, (EmployeeProductReturn) this.fifthArg, (ReportReturnProductViewModel) this.secondArg, (k_2) this.thirdArg, (n_2) this.fourthArg, composer, changed, this.defaultFlags);
+                return Fu.n_2.a;
+            }
+            case 7: {
+                o composer = (o) obj;
+                ((Integer) obj2).intValue();
+                int changed = p_2.b0(this.changedFlags | 1);
+                com.google.common.util.concurrent.m_2.h((ExpenseViewModel) this.firstArg, (SalesmanDomain) this.fifthArg, (ReportSalesmanViewModel) this.secondArg, (k_2) this.thirdArg, (n_2) this.fourthArg, composer, changed, this.defaultFlags);
+                return Fu.n_2.a;
+            }
+            case 8: {
+                o composer = (o) obj;
+                ((Integer) obj2).intValue();
+                int changed = p_2.b0(this.changedFlags | 1);
+                PosComposeKt.WaiterReportScreen((ExpenseViewModel) this.firstArg, (WaiterDomain) this.fifthArg, (ReportWaiterViewModel) this.secondArg, (k_2) this.thirdArg, (n_2) this.fourthArg, composer, changed, this.defaultFlags);
+                return Fu.n_2.a;
+            }
+            case 9: {
+                o composer = (o) obj;
+                ((Integer) obj2).intValue();
+                int changed = p_2.b0(this.changedFlags | 1);
+                // Both trailing slots hold a_2 values. Swapping thirdArg and fourthArg at
+                // construction swaps the two callbacks with no type error.
+                A1_2.c((m_2) this.firstArg, (ReprintDimen) this.fifthArg, (ReservationState) this.secondArg, (a_2) this.thirdArg, (a_2) this.fourthArg, composer, changed, this.defaultFlags);
+                return Fu.n_2.a;
+            }
+            case 10: {
+                o composer = (o) obj;
+                ((Integer) obj2).intValue();
+                int changed = p_2.b0(this.changedFlags | 1);
+                ConfirmAccessScreenKt.ExpenseDetailScreen((ExpenseViewModel) this.firstArg, (ExpenseCategory) this.fifthArg, (ReportExpenseViewModel) this.secondArg, (k_2) this.thirdArg, (n_2) this.fourthArg, composer, changed, this.defaultFlags);
+                return Fu.n_2.a;
+            }
+            case 11: {
+                o composer = (o) obj;
+                ((Integer) obj2).intValue();
+                int changed = p_2.b0(this.changedFlags | 1);
+                SharedUi.ReportPromoScreen((ExpenseViewModel) this.firstArg, (ReportPromoItemDomain) this.fifthArg, (ReportPromoViewModel) this.secondArg, (k_2) this.thirdArg, (n_2) this.fourthArg, composer, changed, this.defaultFlags);
+                return Fu.n_2.a;
+            }
+            case 12: {
+                o composer = (o) obj;
+                ((Integer) obj2).intValue();
+                int changed = p_2.b0(this.changedFlags | 1);
+                app.kds.compose.UiHelpers.ReportProductByCustomerScreen((ExpenseViewModel) this.firstArg, (CustomerWithProductDomain) this.fifthArg, (ReportProductByCustomerViewModel) this.secondArg, (k_2) this.thirdArg, (n_2) this.fourthArg, composer, changed, this.defaultFlags);
+                return Fu.n_2.a;
+            }
+            case 13: {
+                o composer = (o) obj;
+                ((Integer) obj2).intValue();
+                int changed = p_2.b0(this.changedFlags | 1);
+                TicketUtils.SalesTypeScreen((ExpenseViewModel) this.firstArg, (SalesTypeDomain) this.fifthArg, (ReportSalesTypeViewModel) this.secondArg, (k_2) this.thirdArg, (n_2) this.fourthArg, composer, changed, this.defaultFlags);
+                return Fu.n_2.a;
+            }
+            case 14: {
+                o composer = (o) obj;
+                ((Integer) obj2).intValue();
+                int changed = p_2.b0(this.changedFlags | 1);
+                // Here thirdArg is cast to n_2, not k_2 as in neighbouring cases.
+                AppUtils.InputDialog((m_2) this.firstArg, (RatingUiState) this.fifthArg, (ButtonSpec) this.secondArg, (n_2) this.thirdArg, (a_2) this.fourthArg, composer, changed, this.defaultFlags);
+                return Fu.n_2.a;
+            }
+            case 15: {
+                o composer = (o) obj;
+                ((Integer) obj2).intValue();
+                int changed = p_2.b0(this.changedFlags | 1);
+                // secondArg is passed as a plain Object with no cast, so any value, including
+                // null, reaches ImageWithDescription.
+                ComposeComponents.ImageWithDescription((m_2) this.firstArg, this.secondArg, (String) this.fifthArg, (k_2) this.thirdArg, (HostRunner) this.fourthArg, composer, changed, this.defaultFlags);
+                return Fu.n_2.a;
+            }
+            case 16: {
+                o composer = (o) obj;
+                ((Integer) obj2).intValue();
+                int changed = p_2.b0(this.changedFlags | 1);
+                e2_2.a((m_2) this.firstArg, (String) this.fifthArg, (BitmapImage) this.secondArg, (TextStyle) this.thirdArg, (Painter) this.fourthArg, composer, changed, this.defaultFlags);
+                return Fu.n_2.a;
+            }
+            case 17: {
+                o composer = (o) obj;
+                ((Integer) obj2).intValue();
+                int changed = p_2.b0(this.changedFlags | 1);
+                PosComposeKt.BusinessTypeDialog((m_2) this.firstArg, (BusinessTypeDimen) this.fifthArg, (BusinessType) this.secondArg, (k_2) this.thirdArg, (k_2) this.fourthArg, composer, changed, this.defaultFlags);
+                return Fu.n_2.a;
+            }
+            case 18: {
+                o composer = (o) obj;
+                ((Integer) obj2).intValue();
+                int changed = p_2.b0(this.changedFlags | 1);
+                // The Uri sits in fifthArg yet is passed first. firstArg, secondArg and thirdArg
+                // all hold m_2 values and are told apart only by position.
+                BlissNotFoundScreen.ImagePreviewSection((Uri) this.fifthArg, (m_2) this.firstArg, (m_2) this.secondArg, (m_2) this.thirdArg, (a_2) this.fourthArg, composer, changed, this.defaultFlags);
+                return Fu.n_2.a;
+            }
+            case 19: {
+                o composer = (o) obj;
+                ((Integer) obj2).intValue();
+                int changed = p_2.b0(this.changedFlags | 1);
+                A1_2.s((ExpenseViewModel) this.firstArg, (ShiftDetailAcceptanceResponse) this.fifthArg, (ReportPrideBexViewModel) this.secondArg, (k_2) this.thirdArg, (k_2) this.fourthArg, composer, changed, this.defaultFlags);
+                return Fu.n_2.a;
+            }
+            case 20: {
+                o composer = (o) obj;
+                ((Integer) obj2).intValue();
+                int changed = p_2.b0(this.changedFlags | 1);
+                ListUtils.ReportShareSection((ExpenseViewModel) this.firstArg, (ShareArg) this.fifthArg, (ReportShareViewModel) this.secondArg, (k_2) this.thirdArg, (n_2) this.fourthArg, composer, changed, this.defaultFlags);
+                return Fu.n_2.a;
+            }
+            case 21: {
+                o composer = (o) obj;
+                ((Integer) obj2).intValue();
+                int changed = p_2.b0(this.changedFlags | 1);
+                // Here firstArg carries a k_2, not a modifier, and it is passed third.
+                l.q((String) this.fifthArg, (String) this.secondArg, (k_2) this.firstArg, (a_2) this.thirdArg, (a_2) this.fourthArg, composer, changed, this.defaultFlags);
+                return Fu.n_2.a;
+            }
+            case 22: {
+                o composer = (o) obj;
+                ((Integer) obj2).intValue();
+                int changed = p_2.b0(this.changedFlags | 1);
+                // secondArg is the last argument here; the case 22 constructor fills it from
+                // subtitle.
+                LorvoZaListScreen.FormHeaderRow((m_2) this.firstArg, (String) this.fifthArg, (FormScreenDimen) this.thirdArg, (a_2) this.fourthArg, (String) this.secondArg, composer, changed, this.defaultFlags);
+                return Fu.n_2.a;
+            }
+            case 23: {
+                o composer = (o) obj;
+                ((Integer) obj2).intValue();
+                int changed = p_2.b0(this.changedFlags | 1);
+                // firstArg is a FormScreenDimen rather than an m_2. The List is passed raw, so its
+                // element types are not checked at this point.
+                CydeVanRenderer.TableSelectionHeader((FormScreenDimen) this.firstArg, (a_2) this.secondArg, (List) this.thirdArg, (k_2) this.fourthArg, (String) this.fifthArg, composer, changed, this.defaultFlags);
+                return Fu.n_2.a;
+            }
+            case 24: {
+                o composer = (o) obj;
+                ((Integer) obj2).intValue();
+                int changed = p_2.b0(this.changedFlags | 1);
+                CydeVanRenderer.EdcButton((m_2) this.firstArg, (String) this.fifthArg, (String) this.secondArg, (TextStyle) this.thirdArg, (a_2) this.fourthArg, composer, changed, this.defaultFlags);
+                return Fu.n_2.a;
+            }
+            case 25: {
+                o composer = (o) obj;
+                ((Integer) obj2).intValue();
+                // The call below is an instance method on firstArg and takes its values in a
+                // different order. Both int flags come first, then the two a_2 slots, the
+                // composer, fifthArg and secondArg.
+                int changed = p_2.b0(this.changedFlags | 1);
+                ((PrinterInfoFragment2) this.firstArg).renderPrinterItem(changed, this.defaultFlags, (a_2) this.thirdArg, (a_2) this.fourthArg, composer, (String) this.fifthArg, (String) this.secondArg);
+                return Fu.n_2.a;
+            }
+            case 26: {
+                o composer = (o) obj;
+                ((Integer) obj2).intValue();
+                int changed = p_2.b0(this.changedFlags | 1);
+                // thirdArg holds the BigDecimal, and fifthArg comes before secondArg, matching the
+                // amount, label and placeholder of the case 26 constructor.
+                ComposeHelpers.AmountInputField((m_2) this.firstArg, (BigDecimal) this.thirdArg, (String) this.fifthArg, (String) this.secondArg, (k_2) this.fourthArg, composer, changed, this.defaultFlags);
+                return Fu.n_2.a;
+            }
+            case 27: {
+                o composer = (o) obj;
+                ((Integer) obj2).intValue();
+                int changed = p_2.b0(this.changedFlags | 1);
+                // thirdArg holds the NumberStyle and secondArg goes last, matching the case 27
+                // constructor.
+                UiHelpers.RecommendationMenu((m_2) this.firstArg, (NumberStyle) this.thirdArg, (String) this.fifthArg, (k_2) this.fourthArg, (String) this.secondArg, composer, changed, this.defaultFlags);
+                return Fu.n_2.a;
+            }
+            case 28: {
+                o composer = (o) obj;
+                ((Integer) obj2).intValue();
+                int changed = p_2.b0(this.changedFlags | 1);
+                NumberingHelpers.LabeledTextField((m_2) this.firstArg, (String) this.fifthArg, (String) this.secondArg, (a_2) this.thirdArg, (b0_2) this.fourthArg, composer, changed, this.defaultFlags);
+                return Fu.n_2.a;
+            }
+            // Reached for 29 and for any index without a branch. A mistyped index therefore
+            // invokes formScaffold or fails on its casts; it is never ignored.
+            default: {
+                o composer = (o) obj;
+                ((Integer) obj2).intValue();
+                int changed = p_2.b0(this.changedFlags | 1);
+                ExpenseDetailUiKt.formScaffold((PrintSettingsState) this.firstArg, (ConfigScreenDimen) this.fifthArg, (a_2) this.secondArg, (a_2) this.thirdArg, (a_2) this.fourthArg, composer, changed, this.defaultFlags);
+                return Fu.n_2.a;
+            }
+        }
+    }
+
+    /**
+     * Fixes caseIndex to 0. prizeName goes to fifthArg and message to thirdArg so that case 0
+     * passes them in its own order.
+     */
+    public ComposableInvoker(m_2 modifier, String prizeName, String imageUrl, Painter fallbackPainter, String message, int changedFlags, int defaultFlags) {
+        this.caseIndex = 0;
+        this.firstArg = modifier;
+        this.fifthArg = prizeName;
+        this.secondArg = imageUrl;
+        this.fourthArg = fallbackPainter;
+        this.thirdArg = message;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    /**
+     * Fixes caseIndex to 1. title goes to fifthArg, which case 1 passes fourth.
+     */
+    public ComposableInvoker(m_2 modifier, ItemGroupDao itemGroup, PrinterJobQueueDimen dimen, String title, LazyItemKey headerListItems, int changedFlags, int defaultFlags) {
+        this.caseIndex = 1;
+        this.firstArg = modifier;
+        this.secondArg = itemGroup;
+        this.thirdArg = dimen;
+        this.fifthArg = title;
+        this.fourthArg = headerListItems;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    /**
+     * Fixes caseIndex to 2. onClick goes to fifthArg and input to thirdArg.
+     */
+    public ComposableInvoker(m_2 modifier, k_2 onClick, Painter icon, Employee employee, Integer input, int changedFlags, int defaultFlags) {
+        this.caseIndex = 2;
+        this.firstArg = modifier;
+        this.fifthArg = onClick;
+        this.fourthArg = icon;
+        this.secondArg = employee;
+        this.thirdArg = input;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    /**
+     * Fixes caseIndex to 15. image keeps its Object type because case 15 passes it without a cast.
+     */
+    public ComposableInvoker(m_2 modifier, Object image, String description, k_2 onClick, HostRunner host, int changedFlags, int defaultFlags) {
+        this.caseIndex = 15;
+        this.firstArg = modifier;
+        this.secondArg = image;
+        this.fifthArg = description;
+        this.thirdArg = onClick;
+        this.fourthArg = host;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    /**
+     * Fixes caseIndex to 18. The three m_2 values must stay in this order because case 18 cannot
+     * tell them apart by type.
+     */
+    public ComposableInvoker(Uri uri, m_2 modifier, m_2 imageModifier, m_2 overlayModifier, a_2 onClick, int changedFlags, int defaultFlags) {
+        this.caseIndex = 18;
+        this.fifthArg = uri;
+        this.firstArg = modifier;
+        this.secondArg = imageModifier;
+        this.thirdArg = overlayModifier;
+        this.fourthArg = onClick;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    /**
+     * Fixes caseIndex to 21. onNoteChange goes to firstArg, the slot other cases use for a
+     * modifier.
+     */
+    public ComposableInvoker(String note, String placeholder, k_2 onNoteChange, a_2 onCancel, a_2 onConfirm, int changedFlags, int defaultFlags) {
+        this.caseIndex = 21;
+        this.fifthArg = note;
+        this.secondArg = placeholder;
+        this.firstArg = onNoteChange;
+        this.thirdArg = onCancel;
+        this.fourthArg = onConfirm;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    /**
+     * Fixes caseIndex to 22. subtitle goes to secondArg, which case 22 passes last.
+     */
+    public ComposableInvoker(m_2 modifier, String title, FormScreenDimen dimen, a_2 onClick, String subtitle, int changedFlags, int defaultFlags) {
+        this.caseIndex = 22;
+        this.firstArg = modifier;
+        this.fifthArg = title;
+        this.thirdArg = dimen;
+        this.fourthArg = onClick;
+        this.secondArg = subtitle;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    /**
+     * Fixes caseIndex to 23. The parameters map to slots in order, first through fifth.
+     */
+    public ComposableInvoker(FormScreenDimen dimen, a_2 onClose, List items, k_2 onItemSelected, String selectedItem, int changedFlags, int defaultFlags) {
+        this.caseIndex = 23;
+        this.firstArg = dimen;
+        this.secondArg = onClose;
+        this.thirdArg = items;
+        this.fourthArg = onItemSelected;
+        this.fifthArg = selectedItem;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    /**
+     * Fixes caseIndex to 26.
+     */
+    public ComposableInvoker(m_2 modifier, BigDecimal amount, String label, String placeholder, k_2 onAmountChange, int changedFlags, int defaultFlags) {
+        this.caseIndex = 26;
+        this.firstArg = modifier;
+        this.thirdArg = amount;
+        this.fifthArg = label;
+        this.secondArg = placeholder;
+        this.fourthArg = onAmountChange;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    /**
+     * Fixes caseIndex to 27.
+     */
+    public ComposableInvoker(m_2 modifier, NumberStyle numberStyle, String title, k_2 onClick, String subtitle, int changedFlags, int defaultFlags) {
+        this.caseIndex = 27;
+        this.firstArg = modifier;
+        this.thirdArg = numberStyle;
+        this.fifthArg = title;
+        this.fourthArg = onClick;
+        this.secondArg = subtitle;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+}

@@ -1,0 +1,1843 @@
+package app.compose.screens;
+
+import actions.BoundAction;
+
+import android.content.Context;
+import android.text.SpannableStringBuilder;
+import android.text.SpannedString;
+import android.text.style.ForegroundColorSpan;
+import android.view.View;
+import android.widget.Button;
+
+import androidx.compose.foundation.layout.A_2;
+import androidx.compose.foundation.layout.i0_2;
+import androidx.compose.foundation.layout.k0_2;
+import androidx.compose.foundation.layout.m0_2;
+import androidx.compose.material.D2_2;
+import androidx.compose.material.V_2;
+import androidx.compose.material.b1_2;
+import androidx.compose.material.o3_2;
+import androidx.compose.runtime.M0_2;
+import androidx.compose.runtime.M_2;
+import androidx.compose.runtime.Q_2;
+import androidx.compose.runtime.d0_2;
+import androidx.compose.runtime.o;
+import androidx.compose.runtime.p_2;
+import androidx.compose.runtime.s0_2;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Group;
+import androidx.core.widget.NestedScrollView;
+import androidx.fragment.app.U_2;
+
+import bundle.Bundles;
+
+import callbacks.ConstantCallback;
+import callbacks.StateCallback;
+import callbacks.TargetCallback;
+
+import com.velsalia.mobile.abstraction.helper.config.PosAppConfig;
+import com.velsalia.mobile.abstraction.helper.config.PosAppOrientation;
+import com.velsalia.mobile.bliss.confirmation.portrait.BlissManualAuthorizePortActivity;
+import com.velsalia.mobile.client_server.exception.TitanException;
+import com.velsalia.mobile.commons.util.exception.ClientErrorException;
+import com.velsalia.mobile.data.domain.DialogHelpers;
+import com.velsalia.mobile.data.domain.ErrorCodes;
+import com.velsalia.mobile.data.domain.Outlet;
+import com.velsalia.mobile.data.domain.theme.ThemesMode;
+import com.velsalia.mobile.data.domain.ui_mode.UiMode;
+import com.velsalia.mobile.data.dto.customer.CustomerDetailResponse;
+import com.velsalia.mobile.database.entities.printer.job.PrinterJob;
+import com.velsalia.mobile.domain.model.sales_type.SalesTypeModel;
+import com.velsalia.mobile.domain.model.table.ReserveStatusRequestType;
+import com.velsalia.mobile.payment.databinding.ActivityPaymentPortBinding;
+import com.velsalia.mobile.payment.ui.portrait.PaymentActivity;
+import com.velsalia.mobile.payment.viewmodel.PaymentViewModel;
+import com.velsalia.mobile.setting.ui.other.OtherSettingViewModel;
+import com.velsalia.mobile.setting.ui.profile.viewmodel.SettingProfileViewModel;
+import com.velsalia.mobile.table_management.viewmodel.InputReserveFormViewModel;
+import com.google.android.gms.internal.measurement.A1_2;
+import com.google.android.gms.internal.measurement.I1_2;
+import com.google.common.util.concurrent.m_2;
+
+import common.BaseActivity;
+
+import core.Intrinsics;
+import core.Reflection;
+
+import dialog.MessageDialog;
+
+import dimens.Dimens;
+
+import flow.StateFlow;
+
+import font.FontWeight;
+
+import functions.Function2;
+
+import handlers.WarningDialogCallback;
+
+import java.math.BigDecimal;
+import java.math.BigInteger;
+import java.util.List;
+
+import measure.Materializers;
+
+import platform.CompositionStrategy;
+
+import printer.PrinterJobItems;
+
+import app.bliss.redeem2.RedeemConfirmationFragment;
+
+import references.MethodReference;
+
+import app.payment.event.PaymentUiState;
+import state.SelectTermEvent;
+
+import text.SpanStyle;
+import app.dispatch.TextStyle;
+
+import ui.ViewUtils;
+
+/**
+ * Composable content for several screens; {@link #caseId} selects which content is rendered.
+ */
+public final class ComposeRenderer implements Function2 {
+    /**
+     * Fixed at construction; it selects the branch taken in invoke.
+     */
+    public final int caseId;
+    /**
+     * Its type depends on caseId. The constructor that takes caseId first always stores a String
+     * here.
+     */
+    public final Object extra;
+    /**
+     * Its type depends on caseId: a fragment, activity, view, modifier, callback or value, as cast
+     * in each branch.
+     */
+    public final Object subject;
+
+    /**
+     * Takes caseId first and narrows extra to a String. The other constructor takes subject first
+     * and accepts any extra.
+     */
+    public ComposeRenderer(int caseId, Object subject, String extra) {
+        this.caseId = caseId;
+        this.extra = extra;
+        this.subject = subject;
+    }
+
+    /**
+     * Body for case 16. subject is the portrait PaymentActivity and extra is the M0_2 holding its
+     * PaymentUiState. Besides emitting the action bar, it drives activity side effects from state:
+     * the loading overlay, error dialogs, message dialogs, reload and finish events, and the
+     * view-based receivable layout. None of these effects is guarded against repeats. Each runs
+     * every time the body runs while its flag is set, not once per change.
+     */
+    private final Object renderPaymentScreen(Object composerObject, Object changedFlags) {
+        o composer = (o) composerObject;
+        // When the low two bits of changedFlags equal 2 and composer.I() returns true, the whole
+        // body is skipped and only composer.W() is called. In that case none of the side effects
+        // below happen. Every other body in this file uses the same skip test.
+        if ((((Number) changedFlags).intValue() & 3) == 2 && composer.I()) {
+            composer.W();
+        } else {
+            // Each later check calls uiState.getValue() again instead of reusing this snapshot, so
+            // each check sees the state as it is at that moment.
+            M0_2 uiState = (M0_2) extra;
+            boolean loading = ((PaymentUiState) uiState.getValue()).isLoading;
+            PaymentActivity activity = (PaymentActivity) subject;
+            // One of the two calls runs on every pass, so hideLoading() is called even when no
+            // overlay is showing.
+            if (loading) {
+                BaseActivity.showLoading(activity, null, 3);
+            } else {
+                activity.hideLoading();
+            }
+            PaymentUiState value = (PaymentUiState) uiState.getValue();
+            if (value.isError) {
+                Throwable error = value.error;
+                // When m_2.A accepts the error, it is handled here and the typed branches below
+                // are not reached. Code 1485 gets a dialog shown under the tag
+                // "titan_alert_dialog_socket_timeout"; every other accepted error goes to
+                // showError.
+                if (m_2.A(activity, error, true)) {
+                    if (ErrorCodes.errorCode(error) == 1485) {
+                        U_2 fragmentManager = activity.S0();
+                        Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
+                        DialogHelpers.showDialog(fragmentManager, "titan_alert_dialog_socket_timeout",
+                                new app.base.ActivityCallback(activity, 15));
+                    } else {
+                        activity.showError(error, new app.base.ActivityCallback(activity, 16));
+                    }
+                } else {
+                    // Errors that m_2.A declines are split by type. A null error matches neither
+                    // instanceof test and ends in the generic showError branch.
+                    app.base.ActivityCallback errorCallback;
+                    if (error instanceof TitanException) {
+                        // A TitanException with code 1487 shows a prompt built from three string
+                        // resources plus the error's own message. Other TitanException codes first
+                        // hide the loading overlay and then show the error.
+                        if (ErrorCodes.errorCode(error) == 1487) {
+                            String string = activity.getString(2131952000);
+                            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                            String string1 = activity.getString(2131953805);
+                            Intrinsics.checkNotNullExpressionValue(string1, "getString(...)");
+                            String errorMessage = com.bumptech.glide.e.U(error);
+                            String string2 = activity.getString(2131955604);
+                            Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
+                            m_2.k0(activity, string, string1, errorMessage, string2, null, new ConstantCallback(9),
+                                    new ConstantCallback(10), null, false, null, null, 3968);
+                        } else {
+                            activity.hideLoading();
+                            errorCallback = new app.base.ActivityCallback(activity, 17);
+                            activity.showError(error, errorCallback);
+                        }
+                    } else if (error instanceof ClientErrorException) {
+                        ClientErrorException clientError = (ClientErrorException) error;
+                        // Client error 1452 goes to handleClientError together with a reference to
+                        // showErrorExceptionSaveSales. Every other client error calls
+                        // resetProcessing() first and then showErrorExceptionSaveSales directly;
+                        // keep that order.
+                        if (clientError.code == 1452) {
+                            activity.handleClientError(clientError,
+                                    new MethodReference(1, activity, PaymentActivity.class, "showErrorExceptionSaveSales",
+                                    "showErrorExceptionSaveSales(Lcom/velsalia/mobile/commons/util/exception/ClientErrorException;)V",
+                                    0, 4));
+                        } else {
+                            activity.resetProcessing();
+                            activity.showErrorExceptionSaveSales(clientError);
+                        }
+                    } else {
+                        errorCallback = new app.base.ActivityCallback(activity, 18);
+                        activity.showError(error, errorCallback);
+                    }
+                }
+            }
+            PaymentUiState value1 = (PaymentUiState) uiState.getValue();
+            // While the view model reports dialogs as suppressed, neither dialog below is shown,
+            // even if its flag is set.
+            if (!activity.getViewModel().isDialogSuppressed()) {
+                if (value1.showDefaultDialog) {
+                    MessageDialog messageDialog = dialog.MessageDialogCompanion.create(MessageDialog.Companion, null, null,
+                            null, null, activity.getString(2131953861), activity.getString(2131953860),
+                            activity.getString(2131953242), null, null, null, null, null, false, 16271);
+                    U_2 fragmentManager = activity.S0();
+                    Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
+                    String tag = messageDialog.g0;
+                    // The dialog's own tag is preferred. When that tag is null, the class's simple
+                    // name is used, so all untagged dialogs of one class share a tag.
+                    DialogHelpers.showDialog(fragmentManager, tag == null ? MessageDialog.class.getSimpleName() : tag,
+                            new handlers.DialogCallback(messageDialog, activity, 1));
+                }
+                // showDefaultDialog and showMessageDialog are checked independently. If both are
+                // set, both dialogs are requested in the same run.
+                if (value1.showMessageDialog) {
+                    kotlin.Triple messages = value1.messages;
+                    String firstMessage;
+                    // The warning dialog is used only when messages is present and its first entry
+                    // is a non-empty string. In every other case the plain message dialog is built
+                    // from dialogTitle and dialogMessage.
+                    if (messages != null && (firstMessage = (String) messages.first) != null
+                            && firstMessage.length() > 0) {
+                        String secondMessage = (String) messages.second;
+                        String thirdMessage = (String) messages.third;
+                        // The second and third entries are checked here. A triple with a usable
+                        // first message but a null second or third entry stops before any dialog
+                        // is built.
+                        Intrinsics.checkNotNullParameter(secondMessage, "secondMessage");
+                        Intrinsics.checkNotNullParameter(thirdMessage, "thirdMessage");
+                        warning.WarningDialog warningDialog = new warning.WarningDialog();
+                        // This screen always passes ARG_IS_TABLET as false.
+                        Boolean isTablet = Boolean.FALSE;
+                        warningDialog.v1(Bundles.bundleOf(new kotlin.Pair("ARG_IS_TABLET", isTablet),
+                                new kotlin.Pair("ARG_FIRST_MESSAGE", firstMessage),
+                                new kotlin.Pair("ARG_SECOND_MESSAGE", secondMessage),
+                                new kotlin.Pair("ARG_THIRD_MESSAGE", thirdMessage)));
+                        U_2 fragmentManager = activity.S0();
+                        Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
+                        String tag = warningDialog.g0;
+                        DialogHelpers.showDialog(fragmentManager,
+                                tag == null ? warning.WarningDialog.class.getSimpleName() : tag,
+                                new WarningDialogCallback(warningDialog, activity));
+                    } else {
+                        dialog.MessageDialogCompanion companion = MessageDialog.Companion;
+                        String string = activity.getString(2131953242);
+                        MessageDialog messageDialog = dialog.MessageDialogCompanion.create(companion, null, null, null,
+                                null, value1.dialogTitle, value1.dialogMessage, string, null, null, null, null, null,
+                                false, 16271);
+                        U_2 fragmentManager = activity.S0();
+                        Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
+                        String tag = messageDialog.g0;
+                        DialogHelpers.showDialog(fragmentManager,
+                                tag == null ? MessageDialog.class.getSimpleName() : tag,
+                                new handlers.DialogCallback(messageDialog, activity, 2));
+                    }
+                }
+            }
+            // isRendered is set after error and dialog handling and before the reload check, on
+            // every run that is not skipped.
+            activity.isRendered = true;
+            if (((PaymentUiState) uiState.getValue()).needsReload) {
+                activity.getViewModel().onEvent(new state.ReloadEvent(true, false, false));
+            }
+            composer.c0(843438744);
+            if (((PaymentUiState) uiState.getValue()).isReceivable) {
+                PaymentUiState value2 = (PaymentUiState) uiState.getValue();
+                activity.getViewModel();
+                // Unless skipDefaultTerm is set, the currently selected term is sent back as a
+                // SelectTermEvent on every run in which a term is present.
+                if (!config.AppSettings.preferences.skipDefaultTerm) {
+                    app.domain.payment.PaymentTerm term = value2.selectedTerm;
+                    if (term != null) {
+                        activity.getViewModel().onEvent(new SelectTermEvent(term));
+                    }
+                }
+                ActivityPaymentPortBinding binding = activity.binding;
+                // binding must be assigned before this body runs. If it is still null, the
+                // uninitialized-property call ends the run. If that call ever returned, throw null
+                // would still end it with a NullPointerException.
+                if (binding == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+                // The manual term group is visible only while the form's termType counts as a
+                // manual term.
+                boolean manualTerm = com.velsalia.mobile.data.dto.sales.receivable.response.ReceivableChecks
+                        .isManualTerm(activity.getViewModel().form.termType);
+                Group manualTermGroup = binding.groupManualTerm;
+                Intrinsics.checkNotNullExpressionValue(manualTermGroup, "groupManualTerm");
+                if (manualTerm) {
+                    ViewUtils.show(manualTermGroup);
+                } else {
+                    ViewUtils.hide(manualTermGroup);
+                }
+                String title = activity.getString(2131951729);
+                binding.textTitle.setText(title);
+                // The receivable layout hides the method picker, the date button, the split
+                // section, both payment containers and the empty state. It shows the requirement
+                // and note groups. The else branch calls showPaymentMethods() instead.
+                ConstraintLayout paymentMethodLayout = binding.groupPaymentMethod;
+                Intrinsics.checkNotNullExpressionValue(paymentMethodLayout, "groupPaymentMethod");
+                ViewUtils.hide(paymentMethodLayout);
+                Group requirementGroup = binding.groupInputReceivableRequirement;
+                Intrinsics.checkNotNullExpressionValue(requirementGroup, "groupInputReceivableRequirement");
+                ViewUtils.show(requirementGroup);
+                Button changeDateButton = binding.changeDateTransaction;
+                Intrinsics.checkNotNullExpressionValue(changeDateButton, "changeDateTransaction");
+                ViewUtils.hide(changeDateButton);
+                ComposeView splitView = binding.splitSection;
+                Intrinsics.checkNotNullExpressionValue(splitView, "splitSection");
+                ViewUtils.hide(splitView);
+                NestedScrollView cashContainer = binding.containerPaymentCash;
+                Intrinsics.checkNotNullExpressionValue(cashContainer, "containerPaymentCash");
+                ViewUtils.hide(cashContainer);
+                NestedScrollView otherContainer = binding.containerPaymentOther;
+                Intrinsics.checkNotNullExpressionValue(otherContainer, "containerPaymentOther");
+                ViewUtils.hide(otherContainer);
+                Group noteGroup = binding.groupReceivableNote;
+                Intrinsics.checkNotNullExpressionValue(noteGroup, "groupReceivableNote");
+                ViewUtils.show(noteGroup);
+                Group emptyGroup = binding.groupEmpty;
+                Intrinsics.checkNotNullExpressionValue(emptyGroup, "groupEmpty");
+                ViewUtils.hide(emptyGroup);
+                // The note label is replaced only while highlightReceivableNote is on; with it
+                // off, textReceivableNote keeps its earlier text.
+                if (config.AppSettings.features.highlightReceivableNote) {
+                    SpannableStringBuilder builder = new SpannableStringBuilder();
+                    int color = activity.getResources().getColor(2131100443, activity.getTheme());
+                    ForegroundColorSpan span = new ForegroundColorSpan(color);
+                    int length = builder.length();
+                    builder.append(activity.getString(2131953910));
+                    // Flag 17 is Spanned.SPAN_INCLUSIVE_EXCLUSIVE. The span runs from the length
+                    // before the append to the length after it. The builder starts empty, so a
+                    // 12-character label is coloured from 0 to 12.
+                    builder.setSpan(span, length, builder.length(), 17);
+                    SpannedString noteLabel = new SpannedString(builder);
+                    binding.textReceivableNote.setText(noteLabel);
+                }
+                activity.TermSection(0, composer);
+                composer.c0(843442889);
+                if (((PaymentUiState) uiState.getValue()).showExtraSection) {
+                    activity.ExtraSection(0, composer);
+                }
+                // Closes only the group around ExtraSection. The outer receivable group stays open
+                // until after the else branch.
+                composer.t(false);
+                activity.NoteSection(0, composer);
+                if (((PaymentUiState) uiState.getValue()).showSplitSection) {
+                    activity.SplitSection(0, composer);
+                }
+            } else {
+                activity.showPaymentMethods();
+            }
+            // Closes the group opened just before the receivable check. Both the receivable path
+            // and showPaymentMethods() fall through to here, so neither branch may close it on its
+            // own.
+            composer.t(false);
+            // FinishEvent is sent before finishPayment(), so the view model receives it while the
+            // activity is still running.
+            if (((PaymentUiState) uiState.getValue()).isFinished) {
+                activity.getViewModel().onEvent(state.FinishEvent.INSTANCE);
+                activity.finishPayment();
+            }
+            androidx.compose.ui.j_2 modifierCompanion = androidx.compose.ui.j_2.b;
+            androidx.compose.ui.m_2 backgroundModifier = androidx.compose.foundation.m_2.f(modifierCompanion,
+                    theme.Themes.backgroundColor(composer), graphics.Shapes.RECTANGLE);
+            // From here the body emits a column with the themed background. The node steps follow
+            // a fixed order: applier check, node creation or reuse, measure policy, composition
+            // locals, key hash, then materialize. Every container in this file repeats the same
+            // order.
+            composer.c0(-483455358);
+            measure.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.z_2.a(
+                    androidx.compose.foundation.layout.m_2.c, androidx.compose.ui.a_2.T, composer);
+            composer.c0(-1323940314);
+            int keyHash = composer.P;
+            d0_2 localMap = composer.p();
+            node.NodeConstructor constructor = node.NodeSetters.constructor;
+            app.collections.ComposableLambda materializer = Materializers.materializerOf(backgroundModifier);
+            // Any applier that is not a c_2 ends the run through p_2.J(); throw null raises
+            // NullPointerException if that call returns.
+            if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
+                p_2.J();
+                throw null;
+            }
+            composer.f0();
+            if (composer.O) {
+                composer.o(constructor);
+            } else {
+                composer.q0();
+            }
+            p_2.Z(node.NodeSetters.setMeasurePolicy, composer, measurePolicy);
+            p_2.Z(node.NodeSetters.setCompositionLocals, composer, localMap);
+            node.KeyHashSetter keyHashSetter = node.NodeSetters.setCompositeKeyHash;
+            // The key hash is written only when composer.O is true or the value read from
+            // composer.R() differs from keyHash. Otherwise the stored hash is kept.
+            if (composer.O || !Intrinsics.areEqual(composer.R(), keyHash)) {
+                app.ui.util.ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
+            }
+            app.ui.util.ComposeHelpers.materialize(0, materializer, new s0_2(composer), composer, 2058660585);
+            androidx.compose.ui.m_2 paddedModifier = androidx.compose.foundation.layout.b_2.v(modifierCompanion, 16);
+            boolean processing = ((PaymentUiState) uiState.getValue()).isProcessing;
+            boolean receivable = ((PaymentUiState) uiState.getValue()).isReceivable;
+            // processing and enabled both derive from isProcessing, so the bar is disabled exactly
+            // while processing is true.
+            boolean enabled = !((PaymentUiState) uiState.getValue()).isProcessing;
+            composer.c0(-1757023509);
+            // The callback is rebuilt only when activity or uiState reports a change, or when the
+            // slot still holds empty. Otherwise the stored StateCallback is reused, so
+            // PaymentActionBar gets the same instance. Every remembered callback in this file
+            // follows this pattern with its own keys.
+            boolean changed = composer.i(activity) | composer.g(uiState);
+            Object remembered = composer.R();
+            if (changed || remembered == androidx.compose.runtime.j_2.a) {
+                remembered = new StateCallback(activity, 5, uiState);
+                composer.n0(remembered);
+            }
+            functions.Function1 onAction = (functions.Function1) remembered;
+            composer.t(false);
+            buttons.PaymentButtons.PaymentActionBar(paddedModifier, processing, receivable, enabled, onAction, composer, 6,
+                    0);
+            app.ui.util.ComposeHelpers.endContainer(composer, false, true, false, false);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * Body for case 18. subject is the CustomerDetailResponse whose display name becomes the
+     * subtitle. extra is the Function0 used as the bar's back action. Title and subtitle both use
+     * textColor.
+     */
+    private final Object renderCustomerTopBar(Object composerObject, Object changedFlags) {
+        o composer = (o) composerObject;
+        if ((((Number) changedFlags).intValue() & 3) == 2 && composer.I()) {
+            composer.W();
+        } else {
+            androidx.compose.ui.m_2 modifier = m0_2.g(androidx.compose.ui.j_2.b, Dimens.TOP_BAR_HEIGHT);
+            String title = resources.StringResources.stringResource(2131952501, composer);
+            String customerName = ((CustomerDetailResponse) subject).getDisplayName();
+            long background = theme.Themes.backgroundColor(composer);
+            long content = theme.Themes.contentColor(composer);
+            long titleColor = theme.Themes.textColor(composer);
+            long subtitleColor = theme.Themes.textColor(composer);
+            long iconColor = theme.Themes.iconColor(composer);
+            app.collections.ComposableLambda navigationIcon = icons.IconSingletons.backIcon;
+            ui.AppBars.SubtitleTopBar(modifier, title, customerName, (functions.Function0) extra, null, null, false, 0L,
+                    null, navigationIcon, background, content, 0L, titleColor, subtitleColor, iconColor, 0L, true,
+                    composer, 805306368, 12582912, 70128);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * Body for case 19. subject is the caller's modifier, wrapped by the two calls below before
+     * use. extra is the Function3 column content, called once inside the column with A_2.a as its
+     * scope.
+     */
+    private final Object renderScrollableColumn(Object composerObject, Object changedFlags) {
+        o composer = (o) composerObject;
+        if ((((Number) changedFlags).intValue() & 3) == 2 && composer.I()) {
+            composer.W();
+        } else {
+            androidx.compose.ui.m_2 modifier = androidx.compose.foundation.m_2.v(
+                    androidx.compose.foundation.layout.b_2.D((androidx.compose.ui.m_2) subject, 2),
+                    androidx.compose.foundation.m_2.t(1, composer), 14);
+            composer.c0(-483455358);
+            measure.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.z_2.a(
+                    androidx.compose.foundation.layout.m_2.c, androidx.compose.ui.a_2.T, composer);
+            composer.c0(-1323940314);
+            int keyHash = composer.P;
+            d0_2 localMap = composer.p();
+            node.NodeConstructor constructor = node.NodeSetters.constructor;
+            app.collections.ComposableLambda materializer = Materializers.materializerOf(modifier);
+            if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
+                p_2.J();
+                throw null;
+            }
+            composer.f0();
+            if (composer.O) {
+                composer.o(constructor);
+            } else {
+                composer.q0();
+            }
+            p_2.Z(node.NodeSetters.setMeasurePolicy, composer, measurePolicy);
+            p_2.Z(node.NodeSetters.setCompositionLocals, composer, localMap);
+            node.KeyHashSetter keyHashSetter = node.NodeSetters.setCompositeKeyHash;
+            if (composer.O || !Intrinsics.areEqual(composer.R(), keyHash)) {
+                app.ui.util.ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
+            }
+            app.ui.util.ComposeHelpers.materialize(0, materializer, new s0_2(composer), composer, 2058660585);
+            A_2 columnScope = A_2.a;
+            Integer contentFlags = 6;
+            ((functions.Function3) extra).invoke(columnScope, composer, contentFlags);
+            app.ui.util.ComposeHelpers.endContainer(composer, false, true, false, false);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * Body for case 20. subject is the text to show, as any CharSequence; extra is an optional
+     * trace String shown under it.
+     */
+    private final Object renderDescription(Object composerObject, Object changedFlags) {
+        o composer = (o) composerObject;
+        if ((((Number) changedFlags).intValue() & 3) == 2 && composer.I()) {
+            composer.W();
+        } else {
+            composer.c0(-483455358);
+            androidx.compose.ui.j_2 modifierCompanion = androidx.compose.ui.j_2.b;
+            measure.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.z_2.a(
+                    androidx.compose.foundation.layout.m_2.c, androidx.compose.ui.a_2.T, composer);
+            composer.c0(-1323940314);
+            int keyHash = composer.P;
+            d0_2 localMap = composer.p();
+            node.NodeConstructor constructor = node.NodeSetters.constructor;
+            app.collections.ComposableLambda materializer = Materializers.materializerOf(modifierCompanion);
+            boolean validApplier = composer.a instanceof androidx.compose.runtime.c_2;
+            text.AnnotatedString description = null;
+            if (!validApplier) {
+                p_2.J();
+                throw null;
+            }
+            composer.f0();
+            if (composer.O) {
+                composer.o(constructor);
+            } else {
+                composer.q0();
+            }
+            p_2.Z(node.NodeSetters.setMeasurePolicy, composer, measurePolicy);
+            p_2.Z(node.NodeSetters.setCompositionLocals, composer, localMap);
+            node.KeyHashSetter keyHashSetter = node.NodeSetters.setCompositeKeyHash;
+            if (composer.O || !Intrinsics.areEqual(composer.R(), keyHash)) {
+                app.ui.util.ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
+            }
+            app.ui.util.ComposeHelpers.materialize(0, materializer, new s0_2(composer), composer, 2058660585);
+            androidx.compose.ui.m_2 descriptionModifier = ViewUtils.testTag(modifierCompanion, "descriptionDialogValue");
+            CharSequence sequence = (CharSequence) subject;
+            // An AnnotatedString is used as given, keeping its styles; any other CharSequence is
+            // rebuilt below as plain text.
+            if (sequence instanceof text.AnnotatedString) {
+                description = (text.AnnotatedString) sequence;
+            }
+            if (description == null) {
+                app.dispatch.AnnotatedStringBuilder builder = new app.dispatch.AnnotatedStringBuilder();
+                // StringBuilder.append(CharSequence) writes "null" for a null argument, so a null
+                // subject is shown as the text "null". Only characters are copied, so any spans on
+                // a CharSequence that is not an AnnotatedString are dropped.
+                String plainText = new StringBuilder().append(sequence).toString();
+                Intrinsics.checkNotNullExpressionValue(plainText, "toString(...)");
+                builder.append(plainText);
+                description = builder.toAnnotatedString();
+            }
+            TextStyle bodyStyle = app.ui.theme.TextStyles.body;
+            o3_2.c(description, descriptionModifier, typography.TextColors.primary, 0L, null, null, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, null, bodyStyle, composer, 384, 12582912, 131064);
+            composer.c0(-1212970741);
+            String trace = (String) extra;
+            // The trace line is added only when extra is non-null. It uses the same body style as
+            // the description but in the secondary colour.
+            if (trace != null) {
+                o3_2.b(trace, ViewUtils.testTag(modifierCompanion, "traceValue"), typography.TextColors.secondary, 0L,
+                        null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 384, 1572864,
+                        65528);
+            }
+            app.ui.util.ComposeHelpers.endContainer(composer, false, false, true, false);
+            composer.t(false);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * Body for case 21. subject is the PrintSettingViewModel, and extra is the Function2 used by
+     * the synchronize action. The loop period row appears only while loopEnabled is true; the sync
+     * amount row and the synchronize action are always shown.
+     */
+    private final Object renderPrintSettings(Object composerObject, Object changedFlags) {
+        o composer = (o) composerObject;
+        if ((((Number) changedFlags).intValue() & 3) == 2 && composer.I()) {
+            composer.W();
+        } else {
+            float gap = 16;
+            A_2 columnScope = A_2.a;
+            spacer.Spacers.ColumnSpace(columnScope, gap, composer, 48);
+            I1_2.y(columnScope, resources.StringResources.stringResource(2131952719, composer), composer, 0);
+            printsetting.PrintSettingViewModel viewModel = (printsetting.PrintSettingViewModel) subject;
+            // loopEnabled must hold a non-null Boolean, because unboxing null throws
+            // NullPointerException. It is read again below for the period row, so each read sees
+            // the value at that moment.
+            boolean loopEnabled = (Boolean) viewModel.loopEnabled.getValue();
+            composer.c0(2108265190);
+            boolean changed = composer.g(viewModel);
+            Object remembered = composer.R();
+            M_2 empty = androidx.compose.runtime.j_2.a;
+            if (changed || remembered == empty) {
+                remembered = new printsetting.PrintSettingAction(viewModel, 5);
+                composer.n0(remembered);
+            }
+            functions.Function1 onLoopChanged = (functions.Function1) remembered;
+            composer.t(false);
+            D2_2.a(loopEnabled, ViewUtils.debouncedValueChange(onLoopChanged, composer), null, false, null, null,
+                    composer, 0, 60);
+            composer.c0(2108270266);
+            boolean showLoopPeriod = (Boolean) viewModel.loopEnabled.getValue();
+            k0_2 rowScope = k0_2.a;
+            androidx.compose.ui.c_2 verticalAlignment = androidx.compose.ui.a_2.Q;
+            androidx.compose.ui.j_2 modifierCompanion = androidx.compose.ui.j_2.b;
+            // The applier is read once here and checked before each of the two rows.
+            androidx.compose.runtime.c_2 applier = composer.a;
+            if (showLoopPeriod) {
+                I1_2.y(columnScope, resources.StringResources.stringResource(2131952694, composer), composer, 0);
+                composer.c0(693286680);
+                measure.MeasurePolicy rowPolicy = i0_2.a(androidx.compose.foundation.layout.m_2.a, verticalAlignment,
+                        composer);
+                composer.c0(-1323940314);
+                int keyHash = composer.P;
+                d0_2 localMap = composer.p();
+                node.NodeConstructor constructor = node.NodeSetters.constructor;
+                app.collections.ComposableLambda materializer = Materializers.materializerOf(modifierCompanion);
+                if (!(applier instanceof androidx.compose.runtime.c_2)) {
+                    p_2.J();
+                    throw null;
+                }
+                composer.f0();
+                if (composer.O) {
+                    composer.o(constructor);
+                } else {
+                    composer.q0();
+                }
+                p_2.Z(node.NodeSetters.setMeasurePolicy, composer, rowPolicy);
+                p_2.Z(node.NodeSetters.setCompositionLocals, composer, localMap);
+                node.KeyHashSetter keyHashSetter = node.NodeSetters.setCompositeKeyHash;
+                if (composer.O || !Intrinsics.areEqual(composer.R(), keyHash)) {
+                    app.ui.util.ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                }
+                app.ui.util.ComposeHelpers.materialize(0, materializer, new s0_2(composer), composer, 2058660585);
+                // BigInteger.valueOf never rounds, so the field receives the exact period value.
+                BigInteger loopPeriod = BigInteger.valueOf(viewModel.loopPeriod.j());
+                Intrinsics.checkNotNullExpressionValue(loopPeriod, "valueOf(...)");
+                composer.c0(-568281071);
+                boolean periodChanged = composer.g(viewModel);
+                Object periodRemembered = composer.R();
+                if (periodChanged || periodRemembered == empty) {
+                    periodRemembered = new printsetting.PrintSettingAction(viewModel, 6);
+                    composer.n0(periodRemembered);
+                }
+                functions.Function1 onPeriodChanged = (functions.Function1) periodRemembered;
+                composer.t(false);
+                com.bumptech.glide.d_2.c(rowScope, loopPeriod, onPeriodChanged, "PrintLoopPeriodAmountTextField",
+                        composer, 3078);
+                app.ui.util.ComposeHelpers.endContainer(composer, false, true, false, false);
+            }
+            composer.t(false);
+            I1_2.y(columnScope, resources.StringResources.stringResource(2131952695, composer), composer, 0);
+            composer.c0(693286680);
+            measure.MeasurePolicy rowPolicy = i0_2.a(androidx.compose.foundation.layout.m_2.a, verticalAlignment,
+                    composer);
+            composer.c0(-1323940314);
+            int keyHash = composer.P;
+            d0_2 localMap = composer.p();
+            node.NodeConstructor constructor = node.NodeSetters.constructor;
+            app.collections.ComposableLambda materializer = Materializers.materializerOf(modifierCompanion);
+            if (!(applier instanceof androidx.compose.runtime.c_2)) {
+                p_2.J();
+                throw null;
+            }
+            composer.f0();
+            if (composer.O) {
+                composer.o(constructor);
+            } else {
+                composer.q0();
+            }
+            p_2.Z(node.NodeSetters.setMeasurePolicy, composer, rowPolicy);
+            p_2.Z(node.NodeSetters.setCompositionLocals, composer, localMap);
+            node.KeyHashSetter keyHashSetter = node.NodeSetters.setCompositeKeyHash;
+            if (composer.O || !Intrinsics.areEqual(composer.R(), keyHash)) {
+                app.ui.util.ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
+            }
+            app.ui.util.ComposeHelpers.materialize(0, materializer, new s0_2(composer), composer, 2058660585);
+            BigInteger syncAmount = BigInteger.valueOf(viewModel.syncAmount.j());
+            Intrinsics.checkNotNullExpressionValue(syncAmount, "valueOf(...)");
+            composer.c0(-568261381);
+            boolean amountChanged = composer.g(viewModel);
+            Object amountRemembered = composer.R();
+            if (amountChanged || amountRemembered == empty) {
+                amountRemembered = new printsetting.PrintSettingAction(viewModel, 7);
+                composer.n0(amountRemembered);
+            }
+            functions.Function1 onAmountChanged = (functions.Function1) amountRemembered;
+            composer.t(false);
+            com.bumptech.glide.d_2.c(rowScope, syncAmount, onAmountChanged, "PrintAmountSynchronizeTextField", composer,
+                    3078);
+            composer.c0(-568250669);
+            Function2 syncHandler = (Function2) extra;
+            // The sync action captures both syncHandler and viewModel and is rebuilt when either
+            // reports a change.
+            boolean syncChanged = composer.g(syncHandler) | composer.g(viewModel);
+            Object syncRemembered = composer.R();
+            if (syncChanged || syncRemembered == empty) {
+                syncRemembered = new syncactions.SyncAction(syncHandler, 25, viewModel);
+                composer.n0(syncRemembered);
+            }
+            functions.Function0 onSynchronize = (functions.Function0) syncRemembered;
+            composer.t(false);
+            A1_2.y(rowScope, "PrintSynchronize", onSynchronize, composer, 54);
+            app.ui.util.ComposeHelpers.endContainer(composer, false, true, false, false);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * Body for case 23. It builds one styled line from three string resources and two values, in
+     * the order label, first value, label, second value, label. Labels use the secondary text
+     * colour with weight M. Values copy the label style with the text colour, weight N and the
+     * bold body font style. With labels "A", "B", "C", extra "X" and subject "Y", the text is "A X
+     * B Y C".
+     */
+    private final Object renderPaymentNotice(Object composerObject, Object changedFlags) {
+        o composer = (o) composerObject;
+        if ((((Number) changedFlags).intValue() & 3) == 2 && composer.I()) {
+            composer.W();
+        } else {
+            composer.c0(1313012253);
+            String firstValue = (String) extra;
+            String secondValue = (String) subject;
+            app.dispatch.AnnotatedStringBuilder builder = new app.dispatch.AnnotatedStringBuilder();
+            SpanStyle baseStyle = app.ui.theme.TextStyles.body.spanStyle;
+            font.FontStyle fontStyle = baseStyle.fontStyle;
+            FontWeight labelWeight = FontWeight.M;
+            long labelColor = theme.Themes.secondaryTextColor(composer);
+            SpanStyle labelStyle = new SpanStyle(labelColor, 0L, labelWeight, fontStyle, null, baseStyle.fontFamily, null,
+                    0L, null, null, null, 0L, null, null, 65490);
+            composer.c0(1313020867);
+            int firstLabelIndex = builder.pushStyle(labelStyle);
+            // The pop runs in finally, so the builder's style stack returns to its earlier depth
+            // even if an append throws. Every segment below is guarded the same way.
+            try {
+                builder.append(resources.StringResources.stringResource(2131951665, composer));
+            } finally {
+                builder.pop(firstLabelIndex);
+            }
+            composer.t(false);
+            long valueColor = theme.Themes.textColor(composer);
+            FontWeight valueWeight = FontWeight.N;
+            TextStyle valueTextStyle = app.ui.theme.TextStyles.bodyBold;
+            int firstValueIndex = builder.pushStyle(
+                    SpanStyle.copy$default(labelStyle, valueColor, valueWeight, valueTextStyle.spanStyle.fontStyle, 65522));
+            try {
+                // Every segment after the first label starts with one space. Segments never run
+                // together, and the line never starts with a space.
+                builder.append(" ");
+                builder.append(firstValue);
+            } finally {
+                builder.pop(firstValueIndex);
+            }
+            composer.c0(1313036932);
+            int secondLabelIndex = builder.pushStyle(labelStyle);
+            try {
+                builder.append(" ");
+                builder.append(resources.StringResources.stringResource(2131951653, composer));
+            } finally {
+                builder.pop(secondLabelIndex);
+            }
+            composer.t(false);
+            int secondValueIndex = builder.pushStyle(SpanStyle.copy$default(labelStyle,
+                    theme.Themes.textColor(composer), valueWeight, valueTextStyle.spanStyle.fontStyle, 65522));
+            try {
+                builder.append(" ");
+                builder.append(secondValue);
+            } finally {
+                builder.pop(secondValueIndex);
+            }
+            composer.c0(1313054925);
+            int closingLabelIndex = builder.pushStyle(labelStyle);
+            try {
+                builder.append(" ");
+                builder.append(resources.StringResources.stringResource(2131951651, composer));
+            } finally {
+                builder.pop(closingLabelIndex);
+            }
+            composer.t(false);
+            text.AnnotatedString notice = builder.toAnnotatedString();
+            // Closes the group opened at the start of this body. Each of the three inner label
+            // groups is closed right after its own append.
+            composer.t(false);
+            o3_2.c(notice, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null,
+                    composer, 0, 0, 262142);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * Body for case 24. subject is the hosting ComposeView and extra is the OtherSettingFragment.
+     * The view's composition strategy is set again on every run.
+     */
+    private final Object renderOtherSettings(Object composerObject, Object changedFlags) {
+        o composer = (o) composerObject;
+        if ((((Number) changedFlags).intValue() & 3) == 2 && composer.I()) {
+            composer.W();
+        } else {
+            CompositionStrategy strategy = CompositionStrategy.DEFAULT;
+            ((ComposeView) subject).setViewCompositionStrategy(strategy);
+            app.setting.other.OtherSettingFragment fragment = (app.setting.other.OtherSettingFragment) extra;
+            OtherSettingViewModel viewModel = (OtherSettingViewModel) fragment.viewModel.getValue();
+            PosAppOrientation orientation = PosAppConfig.current.orientation;
+            // A null orientation in the current config falls back to AUTO.
+            if (orientation == null) {
+                orientation = PosAppOrientation.AUTO;
+            }
+            app.setting.other.OtherSettingDimen dimen = app.setting.other.OtherSettingDimen.DEFAULT;
+            // The method reference is bound to the view model instance read here. It is rebuilt
+            // whenever composer.i reports that instance changed.
+            OtherSettingViewModel referenceTarget = (OtherSettingViewModel) fragment.viewModel.getValue();
+            composer.c0(990693004);
+            boolean referenceChanged = composer.i(referenceTarget);
+            Object referenceRemembered = composer.R();
+            M_2 empty = androidx.compose.runtime.j_2.a;
+            if (referenceChanged || referenceRemembered == empty) {
+                referenceRemembered = new MethodReference(1, referenceTarget, OtherSettingViewModel.class,
+                        "onActivateUniversalUPCDatabase", "onActivateUniversalUPCDatabase(Z)V", 0, 19);
+                composer.n0(referenceRemembered);
+            }
+            reflect.KFunction activateReference = (reflect.KFunction) referenceRemembered;
+            composer.t(false);
+            composer.c0(990709300);
+            boolean backChanged = composer.i(fragment);
+            Object backRemembered = composer.R();
+            if (backChanged || backRemembered == empty) {
+                backRemembered = new settingui.SettingAction(10, fragment);
+                composer.n0(backRemembered);
+            }
+            functions.Function0 onBack = (functions.Function0) backRemembered;
+            // The no-op dismiss action has no key beyond the empty check, so it is created once
+            // for its slot and then reused.
+            Object noOpRemembered = groups.GroupHelpers.nextRemembered(990708293, composer, false);
+            if (noOpRemembered == empty) {
+                noOpRemembered = new noop.NoOpAction(12, false);
+                composer.n0(noOpRemembered);
+            }
+            functions.Function0 onDismiss = (functions.Function0) noOpRemembered;
+            composer.t(false);
+            functions.Function1 onActivateUpc = (functions.Function1) activateReference;
+            composer.c0(990696105);
+            boolean changeChanged = composer.i(fragment);
+            Object changeRemembered = composer.R();
+            if (changeChanged || changeRemembered == empty) {
+                changeRemembered = new settingactions.SettingValueAction(15, fragment);
+                composer.n0(changeRemembered);
+            }
+            functions.Function1 onChange = (functions.Function1) changeRemembered;
+            composer.t(false);
+            shared.SharedComposables.OtherSettingContent(dimen, viewModel.uiState, orientation, onBack, onDismiss,
+                    onActivateUpc, onChange, composer, 24582, 0);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * Body for case 25. subject is the SelectionFragment, and extra is the ComposeView captured by
+     * the select action together with the fragment.
+     */
+    private final Object renderSelectionHeader(Object composerObject, Object changedFlags) {
+        o composer = (o) composerObject;
+        if ((((Number) changedFlags).intValue() & 3) == 2 && composer.I()) {
+            composer.W();
+        } else {
+            header.SelectionFragment fragment = (header.SelectionFragment) subject;
+            // The outlet name comes from the parent outlet when there is one, otherwise from the
+            // outlet itself. getOutlet() is called a second time for that fallback.
+            Outlet parentOutlet = fragment.getViewModel().repository.getOutlet().getParent();
+            String outletName = (parentOutlet == null ? fragment.getViewModel().repository.getOutlet() : parentOutlet)
+                    .getName();
+            shift.Shift currentShift = fragment.getViewModel().getShift();
+            // shiftId stays null while there is no current shift.
+            Long shiftId = currentShift != null ? Long.valueOf(currentShift.getId()) : null;
+            List items = (List) fragment.getViewModel().items.getValue();
+            composer.c0(1662968185);
+            boolean fragmentChanged = composer.i(fragment);
+            ComposeView view = (ComposeView) extra;
+            boolean selectChanged = fragmentChanged | composer.i(view);
+            Object selectRemembered = composer.R();
+            M_2 empty = androidx.compose.runtime.j_2.a;
+            if (selectChanged || selectRemembered == empty) {
+                selectRemembered = new selectionactions.SelectionAction(fragment, 24, view);
+                composer.n0(selectRemembered);
+            }
+            functions.Function1 onSelect = (functions.Function1) selectRemembered;
+            composer.t(false);
+            composer.c0(1662962316);
+            boolean backChanged = composer.i(fragment);
+            Object backRemembered = composer.R();
+            if (backChanged || backRemembered == empty) {
+                backRemembered = new backactions.BackAction(fragment, 1);
+                composer.n0(backRemembered);
+            }
+            functions.Function0 onBack = (functions.Function0) backRemembered;
+            composer.t(false);
+            header.HeaderViews.SelectionHeader(outletName, false, shiftId, items, onSelect, onBack, composer, 0, 2);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * Body for case 26. subject is the ThemeSettingFragment and extra is its ComposeView. A new
+     * LazyViewModel wrapper is built on every run, and the themed content receives it together
+     * with the collected profile state.
+     */
+    private final Object renderThemeSetting(Object composerObject, Object changedFlags) {
+        o composer = (o) composerObject;
+        if ((((Number) changedFlags).intValue() & 3) == 2 && composer.I()) {
+            composer.W();
+        } else {
+            // Only the low four bits of screenLayout hold the size class. For example, 0x23 masks
+            // to 3 and counts as a tablet, while 0x22 masks to 2 and does not.
+            androidx.fragment.app.z_2 fragment = (profile.ThemeSettingFragment) subject;
+            // screen layout size LARGE or bigger
+            boolean isTablet = (fragment.s1().getResources().getConfiguration().screenLayout & 0xf) >= 3;
+            // The modes list follows ThemesMode.values(), so its order is the enum's declaration
+            // order.
+            List modes = collections.ArraysKt.toList(ThemesMode.values());
+            reflect.KClass viewModelClass = Reflection.factory.getOrCreateKotlinClass(SettingProfileViewModel.class);
+            producers.FragmentProducer storeProducer = new producers.FragmentProducer(12, fragment);
+            producers.FragmentProducer extrasProducer = new producers.FragmentProducer(13, fragment);
+            producers.FragmentProducer factoryProducer = new producers.FragmentProducer(14, fragment);
+            // LazyViewModel takes store, factory and extras in that order, which differs from the
+            // order the producers are declared above; keep the arguments matched by name.
+            shared.LazyViewModel viewModelLazy = new shared.LazyViewModel(viewModelClass, storeProducer, factoryProducer,
+                    extrasProducer);
+            StateFlow profileState = ((SettingProfileViewModel) viewModelLazy.getValue()).uiState;
+            Q_2 collectedState = p_2.x(new flow.ReadonlyStateFlow(profileState), composer);
+            theme.Themes.AppTheme(null, false, null,
+                    app.collections.ComposableLambdas.composableLambda(composer, -44836405,
+                            new profile.ThemeSettingContent(isTablet, collectedState, viewModelLazy,
+                                    (profile.ThemeSettingFragment) subject, modes, (ComposeView) extra, 1)),
+                    composer, 3072, 7);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * Body for case 27. It works like renderThemeSetting but lists UiMode values and uses
+     * producers 15 to 17 with its own lambda key.
+     */
+    private final Object renderUiModeSetting(Object composerObject, Object changedFlags) {
+        o composer = (o) composerObject;
+        if ((((Number) changedFlags).intValue() & 3) == 2 && composer.I()) {
+            composer.W();
+        } else {
+            androidx.fragment.app.z_2 fragment = (profile.UiModeSettingFragment) subject;
+            // screen layout size LARGE or bigger
+            boolean isTablet = (fragment.s1().getResources().getConfiguration().screenLayout & 0xf) >= 3;
+            List modes = collections.ArraysKt.toList(UiMode.values());
+            reflect.KClass viewModelClass = Reflection.factory.getOrCreateKotlinClass(SettingProfileViewModel.class);
+            producers.FragmentProducer storeProducer = new producers.FragmentProducer(15, fragment);
+            producers.FragmentProducer extrasProducer = new producers.FragmentProducer(16, fragment);
+            producers.FragmentProducer factoryProducer = new producers.FragmentProducer(17, fragment);
+            shared.LazyViewModel viewModelLazy = new shared.LazyViewModel(viewModelClass, storeProducer, factoryProducer,
+                    extrasProducer);
+            StateFlow profileState = ((SettingProfileViewModel) viewModelLazy.getValue()).uiState;
+            Q_2 collectedState = p_2.x(new flow.ReadonlyStateFlow(profileState), composer);
+            theme.Themes.AppTheme(null, false, null,
+                    app.collections.ComposableLambdas.composableLambda(composer, -457165001,
+                            new profile.UiModeSettingContent(isTablet, collectedState, viewModelLazy,
+                                    (profile.UiModeSettingFragment) subject, modes, (ComposeView) extra, 1)),
+                    composer, 3072, 7);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * Body for case 28. It reads the same outlet, shift and item data as renderSelectionHeader and
+     * passes them to com.bumptech.glide.l.h with its own select and back actions.
+     */
+    private final Object renderCustomerSelection(Object composerObject, Object changedFlags) {
+        o composer = (o) composerObject;
+        if ((((Number) changedFlags).intValue() & 3) == 2 && composer.I()) {
+            composer.W();
+        } else {
+            customers.CustomerSelectionFragment fragment = (customers.CustomerSelectionFragment) subject;
+            Outlet parentOutlet = fragment.getViewModel().repository.getOutlet().getParent();
+            String outletName = (parentOutlet == null ? fragment.getViewModel().repository.getOutlet() : parentOutlet)
+                    .getName();
+            shift.Shift currentShift = fragment.getViewModel().getShift();
+            Long shiftId = currentShift != null ? Long.valueOf(currentShift.getId()) : null;
+            List items = (List) fragment.getViewModel().items.getValue();
+            composer.c0(-2040321589);
+            boolean fragmentChanged = composer.i(fragment);
+            ComposeView view = (ComposeView) extra;
+            boolean selectChanged = fragmentChanged | composer.i(view);
+            Object selectRemembered = composer.R();
+            M_2 empty = androidx.compose.runtime.j_2.a;
+            if (selectChanged || selectRemembered == empty) {
+                selectRemembered = new listactions.ListAction(fragment, 21, view);
+                composer.n0(selectRemembered);
+            }
+            functions.Function1 onSelect = (functions.Function1) selectRemembered;
+            composer.t(false);
+            composer.c0(-2040327607);
+            boolean backChanged = composer.i(fragment);
+            Object backRemembered = composer.R();
+            if (backChanged || backRemembered == empty) {
+                backRemembered = new TargetCallback(fragment, 2);
+                composer.n0(backRemembered);
+            }
+            functions.Function0 onBack = (functions.Function0) backRemembered;
+            composer.t(false);
+            com.bumptech.glide.l.h(outletName, false, shiftId, items, onSelect, onBack, composer, 0, 2);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * Dispatches on caseId. For each case, subject and extra must hold the types cast in that
+     * branch; a mismatch throws ClassCastException at the first cast. Any caseId outside 0 to 28
+     * falls to default and is read as the error screen.
+     */
+    @Override
+    public final Object invoke(Object composerObject, Object changedFlags) {
+        androidx.compose.ui.j_2 modifierCompanion = androidx.compose.ui.j_2.b;
+        M_2 empty = androidx.compose.runtime.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Object subjectValue = subject;
+        Object extraValue = extra;
+        switch (caseId) {
+            // subject is the bar's modifier, and extra is its title String, wrapped in a
+            // composable lambda.
+            case 0:
+                {
+                    o composer = (o) composerObject;
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && composer.I()) {
+                        composer.W();
+                    } else {
+                        app.collections.ComposableLambda title = app.collections.ComposableLambdas.composableLambda(composer, 1103522244,
+                                new TitleContent((String) extraValue, 1));
+                        app.collections.ComposableLambda navigationIcon = ComposeSingletons.navigationIcon;
+                        androidx.compose.material.M_2.b(title, (androidx.compose.ui.m_2) subjectValue, navigationIcon,
+                                composer, 390, 0);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    o composer = (o) composerObject;
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && composer.I()) {
+                        composer.W();
+                    } else {
+                        androidx.compose.ui.m_2 modifier = m0_2.g(modifierCompanion, Dimens.TOP_BAR_HEIGHT);
+                        long background = theme.Themes.backgroundColor(composer);
+                        String title = resources.StringResources.stringResource(2131954731, composer);
+                        paint.Painter icon = app.ui.util.ComposeUtils.painterResource(2131231558, composer);
+                        float iconSize = 24;
+                        composer.c0(1756741416);
+                        // The back click captures both controller and onBack, and it is rebuilt
+                        // when either reports a change.
+                        input.InputController controller = (input.InputController) subjectValue;
+                        boolean controllerChanged = composer.i(controller);
+                        functions.Function0 onBack = (functions.Function0) extraValue;
+                        boolean changed = controllerChanged | composer.g(onBack);
+                        Object remembered = composer.R();
+                        if (changed || remembered == empty) {
+                            remembered = new clicks.ClickAction(controller, 8, onBack);
+                            composer.n0(remembered);
+                        }
+                        functions.Function0 onClick = (functions.Function0) remembered;
+                        composer.t(false);
+                        topbar.TopBars.TopBar(modifier, title, null, background, 0L, 0L, onClick, 0.0F, 0.0F, 0.0F,
+                                iconSize, 0.0F, icon, 0L, 0L, false, null, false, null, composer, 0, 6, 519092);
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    o composer = (o) composerObject;
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && composer.I()) {
+                        composer.W();
+                    } else {
+                        // AppContext.context must be set before this case runs; a null context
+                        // ends the run with an uninitialized-property exception. The label comes
+                        // from that application context, not from the composer's resources.
+                        Context context = appcontext.AppContext.context;
+                        if (context == null) {
+                            Intrinsics.throwUninitializedPropertyAccessException("context");
+                            throw null;
+                        }
+                        String string = context.getString(2131955330);
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                        functions.Function0 onClick = (functions.Function0) extraValue;
+                        I1_2.v((choice.ChoiceState) subjectValue, string, onClick, composer, 0);
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    o composer = (o) composerObject;
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && composer.I()) {
+                        composer.W();
+                    } else {
+                        String title = resources.StringResources.stringResource(2131951839, composer);
+                        long primary = ((V_2) composer.m(androidx.compose.material.X_2.a)).a();
+                        String actionLabel = resources.StringResources.stringResource(2131954866, composer);
+                        composer.c0(-536831453);
+                        // The action callback captures extraValue but is keyed only on fragment. A
+                        // new extraValue alone does not rebuild it; the one captured first stays
+                        // in use.
+                        RedeemConfirmationFragment fragment = (RedeemConfirmationFragment) subjectValue;
+                        boolean backChanged = composer.i(fragment);
+                        Object backRemembered = composer.R();
+                        if (backChanged || backRemembered == empty) {
+                            backRemembered = new redeem.RedeemAction(fragment, 1);
+                            composer.n0(backRemembered);
+                        }
+                        functions.Function0 onBack = (functions.Function0) backRemembered;
+                        composer.t(false);
+                        composer.c0(-536823721);
+                        boolean actionChanged = composer.i(fragment);
+                        Object actionRemembered = composer.R();
+                        if (actionChanged || actionRemembered == empty) {
+                            actionRemembered = new clicks.ClickAction(fragment, 21, (Q_2) extraValue);
+                            composer.n0(actionRemembered);
+                        }
+                        functions.Function0 onAction = (functions.Function0) actionRemembered;
+                        composer.t(false);
+                        header.HeaderBars.HeaderBar(null, 2131231558, primary, 0L, title, null, null, actionLabel, 0L,
+                                0L, null, 0L, 0L, false, onBack, onAction, null, composer, 0, 0, 81769);
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    o composer = (o) composerObject;
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && composer.I()) {
+                        composer.W();
+                    } else {
+                        com.velsalia.mobile.payment.ui.landspace.PaymentActivity activity = (com.velsalia.mobile.payment.ui.landspace.PaymentActivity) subjectValue;
+                        // The collected index is pushed to the view model through
+                        // onSelectedIndexChanged on every run, even when it has not changed.
+                        M0_2 selectedIndex = app.ui.util.ComposeUtils.collectAsState(
+                                activity.getViewModel().form.selectedIndex, 1, composer);
+                        PaymentViewModel viewModel = activity.getViewModel();
+                        // Both reads unbox an Integer. The null check runs before intValue(), so a
+                        // null index stops here rather than inside the unboxing.
+                        Number value = (Integer) selectedIndex.getValue();
+                        Intrinsics.checkNotNullExpressionValue(value, "invoke$lambda$0(...)");
+                        viewModel.onSelectedIndexChanged(value.intValue());
+                        // Split payment is offered when preferences force it or when the checkout
+                        // already holds more than one payment.
+                        boolean splitEnabled = config.AppSettings.preferences.forceSplitPayment
+                                || activity.getViewModel().checkout.hasMultiplePayments();
+                        Number value1 = (Integer) selectedIndex.getValue();
+                        Intrinsics.checkNotNullExpressionValue(value1, "invoke$lambda$0(...)");
+                        int index = value1.intValue();
+                        // noSalesType is true only when extraValue is null.
+                        boolean noSalesType = (SalesTypeModel) extraValue == null;
+                        composer.c0(-549691220);
+                        boolean changed = composer.i(activity);
+                        Object remembered = composer.R();
+                        if (changed || remembered == empty) {
+                            remembered = new actions.ActivityValueAction(activity, 12);
+                            composer.n0(remembered);
+                        }
+                        functions.Function1 onSelect = (functions.Function1) remembered;
+                        composer.t(false);
+                        com.bumptech.glide.d_2.m(index, noSalesType, splitEnabled, onSelect, composer, 0, 0);
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    o composer = (o) composerObject;
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && composer.I()) {
+                        composer.W();
+                    } else {
+                        // Enabled shows a HeaderBar that takes extraValue directly as its back
+                        // action. Disabled shows a SimpleHeaderBar with the click wrapped in a
+                        // CallbackWrapper keyed on that click.
+                        if (((toggle.ToggleState) subjectValue).enabled) {
+                            composer.c0(715581161);
+                            String title = resources.StringResources.stringResource(2131951966, composer);
+                            long background = theme.Themes.backgroundColor(composer);
+                            long titleColor = theme.Themes.textColor(composer);
+                            long subtitleColor = theme.Themes.secondaryTextColor(composer);
+                            long surface = ((V_2) composer.m(androidx.compose.material.X_2.a)).c();
+                            long iconColor = theme.Themes.iconColor(composer);
+                            header.HeaderBars.HeaderBar(null, 2131231543, background, theme.Themes.textColor(composer),
+                                    title, null, null, null, titleColor, subtitleColor, null, iconColor, surface, false,
+                                    (functions.Function0) extraValue, null, null, composer, 0, 0, 107745);
+                        } else {
+                            composer.c0(716300857);
+                            String title = resources.StringResources.stringResource(2131951966, composer);
+                            long background = theme.Themes.backgroundColor(composer);
+                            long titleColor = theme.Themes.textColor(composer);
+                            long subtitleColor = theme.Themes.secondaryTextColor(composer);
+                            long tint = theme.Themes.textColor(composer);
+                            long iconColor = theme.Themes.iconColor(composer);
+                            composer.c0(1962773890);
+                            functions.Function0 onClick = (functions.Function0) extraValue;
+                            boolean changed = composer.g(onClick);
+                            Object remembered = composer.R();
+                            if (changed || remembered == empty) {
+                                remembered = new wrappers.CallbackWrapper(onClick, 7);
+                                composer.n0(remembered);
+                            }
+                            functions.Function0 wrappedClick = (functions.Function0) remembered;
+                            composer.t(false);
+                            header.HeaderViews.SimpleHeaderBar(null, title, titleColor, false, null, null, subtitleColor,
+                                    background, null, 2131231543, tint, null, iconColor, wrappedClick, composer, 0, 0,
+                                    2361);
+                        }
+                        // This single t(false) closes whichever group the if or the else opened
+                        // (key 715581161 or 716300857). Each branch must therefore leave exactly
+                        // one group open at this level. The inner group in the else branch is
+                        // closed before this point.
+                        composer.t(false);
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    o composer = (o) composerObject;
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && composer.I()) {
+                        composer.W();
+                    } else {
+                        long primary = ((V_2) composer.m(androidx.compose.material.X_2.a)).a();
+                        composer.c0(-1341015715);
+                        authorize.ManualAuthorizeActivity activity = (authorize.ManualAuthorizeActivity) subjectValue;
+                        boolean changed = composer.i(activity);
+                        Object remembered = composer.R();
+                        if (changed || remembered == empty) {
+                            remembered = new common.CloseAction(1, activity);
+                            composer.n0(remembered);
+                        }
+                        functions.Function0 onClose = (functions.Function0) remembered;
+                        composer.t(false);
+                        header.HeaderViews.SimpleHeaderBar(null, (String) extraValue, 0L, false, null, null, 0L,
+                                primary, null, 2131231558, 0L, null, 0L, onClose, composer, 0, 0, 7549);
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    o composer = (o) composerObject;
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && composer.I()) {
+                        composer.W();
+                    } else {
+                        androidx.compose.ui.m_2 backgroundModifier = androidx.compose.foundation.m_2.f(modifierCompanion,
+                                theme.Themes.surfaceColor(composer), graphics.Shapes.RECTANGLE);
+                        float bottomPadding;
+                        // The value 16 is used both as the column's bottom padding and as the
+                        // button's horizontal padding below.
+                        float horizontalPadding = bottomPadding = 16;
+                        androidx.compose.ui.m_2 paddedModifier = androidx.compose.foundation.layout.b_2.z(
+                                backgroundModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
+                        composer.c0(-483455358);
+                        measure.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.z_2.a(
+                                androidx.compose.foundation.layout.m_2.c, androidx.compose.ui.a_2.T, composer);
+                        composer.c0(-1323940314);
+                        int keyHash = composer.P;
+                        d0_2 localMap = composer.p();
+                        node.NodeConstructor constructor = node.NodeSetters.constructor;
+                        app.collections.ComposableLambda materializer = Materializers.materializerOf(paddedModifier);
+                        if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
+                            p_2.J();
+                            throw null;
+                        }
+                        composer.f0();
+                        if (composer.O) {
+                            composer.o(constructor);
+                        } else {
+                            composer.q0();
+                        }
+                        p_2.Z(node.NodeSetters.setMeasurePolicy, composer, measurePolicy);
+                        p_2.Z(node.NodeSetters.setCompositionLocals, composer, localMap);
+                        node.KeyHashSetter keyHashSetter = node.NodeSetters.setCompositeKeyHash;
+                        if (composer.O || !Intrinsics.areEqual(composer.R(), keyHash)) {
+                            app.ui.util.ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                        }
+                        app.ui.util.ComposeHelpers.materialize(0, materializer, new s0_2(composer), composer, 2058660585);
+                        shared.SharedComposables.HorizontalLine(0.0F, 0, 7, 0L, composer, null);
+                        spacer.Spacers.VerticalSpace(24, composer, 6);
+                        // The button is full width and 48 high, with the tag btnSendAuthOtp. Case
+                        // 9 builds the same button with the same tag.
+                        androidx.compose.ui.m_2 buttonModifier = ViewUtils.testTag(m0_2.g(
+                                androidx.compose.foundation.layout.b_2.x(m0_2.e(modifierCompanion, 1.0F),
+                                        horizontalPadding, 0.0F, 2), 48), "btnSendAuthOtp");
+                        String label = resources.StringResources.stringResource(2131952405, composer);
+                        composer.c0(525291339);
+                        authorize.ManualAuthorizeActivity activity = (authorize.ManualAuthorizeActivity) subjectValue;
+                        boolean activityChanged = composer.i(activity);
+                        M0_2 otpState = (M0_2) extraValue;
+                        boolean changed = activityChanged | composer.g(otpState);
+                        Object remembered = composer.R();
+                        if (changed || remembered == empty) {
+                            // The send action is keyed on both activity and otpState. It goes
+                            // through debouncedClick before reaching the button.
+                            remembered = new BoundAction(activity, 2, otpState);
+                            composer.n0(remembered);
+                        }
+                        functions.Function0 onSend = (functions.Function0) remembered;
+                        composer.t(false);
+                        ViewUtils.PrimaryButton(buttonModifier, null, null, label, null, 0L, false, null,
+                                ViewUtils.debouncedClick(0L, onSend, composer, 0, 1), composer, 0, 246);
+                        app.ui.util.ComposeHelpers.endContainer(composer, false, true, false, false);
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    o composer = (o) composerObject;
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && composer.I()) {
+                        composer.W();
+                    } else {
+                        long primary = ((V_2) composer.m(androidx.compose.material.X_2.a)).a();
+                        composer.c0(-2069340798);
+                        BlissManualAuthorizePortActivity activity = (BlissManualAuthorizePortActivity) subjectValue;
+                        boolean changed = composer.i(activity);
+                        Object remembered = composer.R();
+                        if (changed || remembered == empty) {
+                            remembered = new common.CloseAction(2, activity);
+                            composer.n0(remembered);
+                        }
+                        functions.Function0 onClose = (functions.Function0) remembered;
+                        composer.t(false);
+                        header.HeaderViews.SimpleHeaderBar(null, (String) extraValue, 0L, false, null, null, 0L,
+                                primary, null, 2131231558, 0L, null, 0L, onClose, composer, 0, 0, 7549);
+                    }
+                    return unit;
+                }
+            case 9:
+                {
+                    o composer = (o) composerObject;
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && composer.I()) {
+                        composer.W();
+                    } else {
+                        androidx.compose.ui.m_2 backgroundModifier = androidx.compose.foundation.m_2.f(modifierCompanion,
+                                theme.Themes.surfaceColor(composer), graphics.Shapes.RECTANGLE);
+                        float bottomPadding;
+                        float horizontalPadding = bottomPadding = 16;
+                        androidx.compose.ui.m_2 paddedModifier = androidx.compose.foundation.layout.b_2.z(
+                                backgroundModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
+                        composer.c0(-483455358);
+                        measure.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.z_2.a(
+                                androidx.compose.foundation.layout.m_2.c, androidx.compose.ui.a_2.T, composer);
+                        composer.c0(-1323940314);
+                        int keyHash = composer.P;
+                        d0_2 localMap = composer.p();
+                        node.NodeConstructor constructor = node.NodeSetters.constructor;
+                        app.collections.ComposableLambda materializer = Materializers.materializerOf(paddedModifier);
+                        if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
+                            p_2.J();
+                            throw null;
+                        }
+                        composer.f0();
+                        if (composer.O) {
+                            composer.o(constructor);
+                        } else {
+                            composer.q0();
+                        }
+                        p_2.Z(node.NodeSetters.setMeasurePolicy, composer, measurePolicy);
+                        p_2.Z(node.NodeSetters.setCompositionLocals, composer, localMap);
+                        node.KeyHashSetter keyHashSetter = node.NodeSetters.setCompositeKeyHash;
+                        if (composer.O || !Intrinsics.areEqual(composer.R(), keyHash)) {
+                            app.ui.util.ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                        }
+                        app.ui.util.ComposeHelpers.materialize(0, materializer, new s0_2(composer), composer, 2058660585);
+                        shared.SharedComposables.HorizontalLine(0.0F, 0, 7, 0L, composer, null);
+                        spacer.Spacers.VerticalSpace(24, composer, 6);
+                        androidx.compose.ui.m_2 buttonModifier = ViewUtils.testTag(m0_2.g(
+                                androidx.compose.foundation.layout.b_2.x(m0_2.e(modifierCompanion, 1.0F),
+                                        horizontalPadding, 0.0F, 2), 48), "btnSendAuthOtp");
+                        String label = resources.StringResources.stringResource(2131952405, composer);
+                        composer.c0(-1715556254);
+                        BlissManualAuthorizePortActivity activity = (BlissManualAuthorizePortActivity) subjectValue;
+                        boolean activityChanged = composer.i(activity);
+                        M0_2 otpState = (M0_2) extraValue;
+                        boolean changed = activityChanged | composer.g(otpState);
+                        Object remembered = composer.R();
+                        if (changed || remembered == empty) {
+                            // Same structure as case 7, for the portrait activity, with its own
+                            // action index and group key.
+                            remembered = new BoundAction(activity, 3, otpState);
+                            composer.n0(remembered);
+                        }
+                        functions.Function0 onSend = (functions.Function0) remembered;
+                        composer.t(false);
+                        ViewUtils.PrimaryButton(buttonModifier, null, null, label, null, 0L, false, null,
+                                ViewUtils.debouncedClick(0L, onSend, composer, 0, 1), composer, 0, 246);
+                        app.ui.util.ComposeHelpers.endContainer(composer, false, true, false, false);
+                    }
+                    return unit;
+                }
+            case 10:
+                {
+                    o composer = (o) composerObject;
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && composer.I()) {
+                        composer.W();
+                    } else {
+                        PrinterJob job = (PrinterJob) ((printqueue.PrinterJobState) subjectValue).selectedJob.getValue();
+                        // Nothing is emitted while no job is selected. The click captures both
+                        // fragment and job and is rebuilt when either changes.
+                        if (job != null) {
+                            printqueue.PrinterJobFragment fragment = (printqueue.PrinterJobFragment) extraValue;
+                            printerui.PrinterJobStyle style = fragment.style;
+                            composer.c0(136093471);
+                            boolean changed = composer.g(fragment) | composer.i(job);
+                            Object remembered = composer.R();
+                            if (changed || remembered == empty) {
+                                remembered = new BoundAction(fragment, 7, job);
+                                composer.n0(remembered);
+                            }
+                            functions.Function0 onClick = (functions.Function0) remembered;
+                            composer.t(false);
+                            PrinterJobItems.PrinterJobItem(style, job, ViewUtils.debouncedClick(0L, onClick, composer, 0,
+                                    1), composer, 0);
+                        }
+                    }
+                    return unit;
+                }
+            case 11:
+                {
+                    o composer = (o) composerObject;
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && composer.I()) {
+                        composer.W();
+                    } else {
+                        // subject is the BigDecimal amount, formatted before display, and extra is
+                        // the list shown with it.
+                        m_2.o(true, com.velsalia.mobile.data.domain.numbering.AmountFormats.formatAmount(
+                                (BigDecimal) subjectValue), (List) extraValue, composer, 6, 0);
+                    }
+                    return unit;
+                }
+            case 12:
+                {
+                    o composer = (o) composerObject;
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && composer.I()) {
+                        composer.W();
+                    } else {
+                        itemdialog.SelectedItem item = (itemdialog.SelectedItem) subjectValue;
+                        // Nothing is emitted while item is null.
+                        if (item != null) {
+                            itemdialog.ItemDialogFragment fragment = (itemdialog.ItemDialogFragment) extraValue;
+                            itemstyle.ItemDialogStyle style = fragment.style;
+                            composer.c0(503729434);
+                            boolean changeChanged = composer.g(fragment) | composer.g(item);
+                            Object changeRemembered = composer.R();
+                            if (changeChanged || changeRemembered == empty) {
+                                changeRemembered = new common.ItemAction(fragment, 19, item);
+                                composer.n0(changeRemembered);
+                            }
+                            functions.Function1 onChange = (functions.Function1) changeRemembered;
+                            composer.t(false);
+                            // Value changes pass through debouncedValueChange; onConfirm is passed
+                            // on without debouncing.
+                            debounce.DebouncedCallback debouncedChange = ViewUtils.debouncedValueChange(onChange,
+                                    composer);
+                            composer.c0(503733729);
+                            boolean confirmChanged = composer.g(fragment) | composer.g(item);
+                            Object confirmRemembered = composer.R();
+                            if (confirmChanged || confirmRemembered == empty) {
+                                confirmRemembered = new BoundAction(fragment, 24, item);
+                                composer.n0(confirmRemembered);
+                            }
+                            functions.Function0 onConfirm = (functions.Function0) confirmRemembered;
+                            composer.t(false);
+                            com.google.common.util.concurrent.l.u(style, item, debouncedChange, onConfirm, composer, 0);
+                        }
+                    }
+                    return unit;
+                }
+            case 13:
+                {
+                    o composer = (o) composerObject;
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && composer.I()) {
+                        composer.W();
+                    } else {
+                        androidx.compose.ui.m_2 rowModifier = m0_2.e(modifierCompanion, 1.0F);
+                        androidx.compose.ui.c_2 verticalAlignment = androidx.compose.ui.a_2.R;
+                        androidx.compose.foundation.layout.g arrangement = androidx.compose.foundation.layout.m_2.e;
+                        composer.c0(693286680);
+                        measure.MeasurePolicy rowPolicy = i0_2.a(arrangement, verticalAlignment, composer);
+                        composer.c0(-1323940314);
+                        int keyHash = composer.P;
+                        d0_2 localMap = composer.p();
+                        node.NodeConstructor constructor = node.NodeSetters.constructor;
+                        app.collections.ComposableLambda materializer = Materializers.materializerOf(rowModifier);
+                        if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
+                            p_2.J();
+                            throw null;
+                        }
+                        composer.f0();
+                        if (composer.O) {
+                            composer.o(constructor);
+                        } else {
+                            composer.q0();
+                        }
+                        p_2.Z(node.NodeSetters.setMeasurePolicy, composer, rowPolicy);
+                        p_2.Z(node.NodeSetters.setCompositionLocals, composer, localMap);
+                        node.KeyHashSetter keyHashSetter = node.NodeSetters.setCompositeKeyHash;
+                        if (composer.O || !Intrinsics.areEqual(composer.R(), keyHash)) {
+                            app.ui.util.ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                        }
+                        app.ui.util.ComposeHelpers.materialize(0, materializer, new s0_2(composer), composer, 2058660585);
+                        // The left button is 94 wide, and a 20-wide spacer sits between it and the
+                        // right button. Both buttons use buttonHeight.
+                        androidx.compose.ui.m_2 leftWidth = m0_2.r(modifierCompanion, 94);
+                        float buttonHeight = 48;
+                        androidx.compose.ui.m_2 leftModifier = m0_2.q(leftWidth, 0.0F, buttonHeight, 0.0F, 13);
+                        String leftLabel = resources.StringResources.stringResource(2131954720, composer);
+                        long leftTextColor = theme.Themes.textColor(composer);
+                        long leftContentColor = graphics.Colors.CONTENT;
+                        long leftButtonColor = theme.Themes.buttonColor(composer);
+                        shape.RoundedShape leftShape = shape.RoundedShapes.rounded(4);
+                        composer.c0(105174138);
+                        // subject is the result callback shared by both buttons. The right button
+                        // also captures extraValue as the order state and is keyed on both.
+                        functions.Function1 onResult = (functions.Function1) subjectValue;
+                        boolean leftChanged = composer.g(onResult);
+                        Object leftRemembered = composer.R();
+                        if (leftChanged || leftRemembered == empty) {
+                            leftRemembered = new invokers.ResultAction(15, onResult);
+                            composer.n0(leftRemembered);
+                        }
+                        functions.Function0 onLeftClick = (functions.Function0) leftRemembered;
+                        composer.t(false);
+                        app.compose.screens.ItemButtons.FilledButton(leftModifier, onLeftClick,
+                                leftLabel, leftTextColor, leftButtonColor, leftShape, "ActionMakeOrder",
+                                leftContentColor, false, composer, 14155782, 256);
+                        androidx.compose.foundation.layout.b_2.d(composer, m0_2.r(modifierCompanion, 20));
+                        androidx.compose.ui.m_2 rightModifier = m0_2.q(modifierCompanion, 0.0F, buttonHeight, 0.0F, 13);
+                        String rightLabel = resources.StringResources.stringResource(2131954866, composer);
+                        long rightTextColor = typography.TextColors.danger;
+                        long rightBorderColor = theme.Themes.accentColor(composer);
+                        composer.c0(105193225);
+                        boolean resultChanged = composer.g(onResult);
+                        Q_2 orderState = (Q_2) extraValue;
+                        boolean rightChanged = resultChanged | composer.g(orderState);
+                        Object rightRemembered = composer.R();
+                        if (rightChanged || rightRemembered == empty) {
+                            rightRemembered = new orders.OrderAction(1, onResult, orderState);
+                            composer.n0(rightRemembered);
+                        }
+                        functions.Function0 onRightClick = (functions.Function0) rightRemembered;
+                        composer.t(false);
+                        app.compose.screens.ItemButtons.OutlinedButton(rightModifier, onRightClick,
+                                rightLabel, rightTextColor, rightBorderColor, "ActionMakeOrder", false, true, 0.0F,
+                                0.0F, false, composer, 12779526, 0, 1856);
+                        app.ui.util.ComposeHelpers.endContainer(composer, false, true, false, false);
+                    }
+                    return unit;
+                }
+            case 14:
+                {
+                    o composer = (o) composerObject;
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && composer.I()) {
+                        composer.W();
+                    } else {
+                        monitor.MonitorFragment fragment = (monitor.MonitorFragment) subjectValue;
+                        // loading is read from the state value once per run and passed alongside
+                        // the state itself.
+                        M0_2 monitorState = p_2.x(fragment.getViewModel().uiState, composer);
+                        boolean loading = ((monitorstate.MonitorUiState) monitorState.getValue()).isLoading;
+                        theme.Themes.AppTheme(null, false, null,
+                                app.collections.ComposableLambdas.composableLambda(composer, -496597195,
+                                        new monitor.MonitorContent(monitorState, fragment, loading,
+                                                (ComposeView) extraValue, 1)),
+                                composer, 3072, 7);
+                    }
+                    return unit;
+                }
+            case 15:
+                {
+                    o composer = (o) composerObject;
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && composer.I()) {
+                        composer.W();
+                    } else {
+                        composer.c0(965372815);
+                        functions.Function1 onResult = (functions.Function1) subjectValue;
+                        boolean resultChanged = composer.g(onResult);
+                        kitchen.KitchenOrder order = (kitchen.KitchenOrder) extraValue;
+                        // The click captures both onResult and order, and it is rebuilt when
+                        // either reports a change.
+                        boolean changed = resultChanged | composer.g(order);
+                        Object remembered = composer.R();
+                        if (changed || remembered == empty) {
+                            remembered = new kitchenui.OrderClickAction(onResult, order);
+                            composer.n0(remembered);
+                        }
+                        functions.Function0 onClick = (functions.Function0) remembered;
+                        composer.t(false);
+                        b1_2.a(onClick, null, false, null, kitchenui.KitchenSingletons.buttonContent, composer, 24576,
+                                14);
+                    }
+                    return unit;
+                }
+            case 16:
+                return renderPaymentScreen(composerObject, changedFlags);
+            case 17:
+                {
+                    o composer = (o) composerObject;
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && composer.I()) {
+                        composer.W();
+                    } else {
+                        reserve.ReserveFormFragment fragment = (reserve.ReserveFormFragment) subjectValue;
+                        InputReserveFormViewModel viewModel = fragment.getViewModel();
+                        reserveform.ReserveFormState initialState = new reserveform.ReserveFormState();
+                        M0_2 formState = p_2.w(viewModel.formState, initialState, null, composer, 2);
+                        reservemode.ReserveMode mode = reservemode.ReserveMode.DEFAULT;
+                        ReserveStatusRequestType statusType = fragment.getStatusType();
+                        // A null status type is shown to the form as WAITLIST. The title chain
+                        // below compares the raw getStatusType() result instead, and there null
+                        // matches neither WAITLIST nor RESERVATION. So a null status gets the
+                        // fragment.M0 title, not the waitlist title.
+                        ReserveStatusRequestType resolvedType = statusType == null ? ReserveStatusRequestType.WAITLIST
+                                : statusType;
+                        reserveform.ReserveFormState value = (reserveform.ReserveFormState) formState.getValue();
+                        int groupKey;
+                        int titleId;
+                        String title;
+                        // Edit mode takes precedence over every status type; the status picks the
+                        // title only outside edit mode. isEditMode must hold a non-null Boolean,
+                        // because unboxing null throws NullPointerException.
+                        if ((Boolean) fragment.isEditMode.getValue()) {
+                            groupKey = 745757531;
+                            titleId = 2131952080;
+                            title = grouped.GroupedResources.groupedString(composer, groupKey, titleId, composer, false);
+                        } else if (fragment.getStatusType() != ReserveStatusRequestType.SEATED) {
+                            ReserveStatusRequestType currentType = fragment.getStatusType();
+                            ReserveStatusRequestType waitlistType = ReserveStatusRequestType.WAITLIST;
+                            View view = (ComposeView) extraValue;
+                            Context context;
+                            int stringId;
+                            if (currentType == waitlistType) {
+                                // Each of the three title branches opens and at once closes its
+                                // own group, each with a distinct key. Keep every c0 call next to
+                                // its t(false) if a branch is moved or split.
+                                composer.c0(578255017);
+                                composer.t(false);
+                                context = view.getContext();
+                                stringId = 2131951758;
+                                title = context.getString(stringId);
+                            } else if (fragment.getStatusType() != ReserveStatusRequestType.RESERVATION) {
+                                composer.c0(578262802);
+                                composer.t(false);
+                                title = fragment.M0(2131955251);
+                            } else {
+                                composer.c0(578259692);
+                                composer.t(false);
+                                context = view.getContext();
+                                stringId = 2131951751;
+                                title = context.getString(stringId);
+                            }
+                            // title must be non-null whichever of the three lookups produced it.
+                            Intrinsics.checkNotNull(title);
+                        } else {
+                            groupKey = 745895450;
+                            titleId = 2131951757;
+                            title = grouped.GroupedResources.groupedString(composer, groupKey, titleId, composer, false);
+                        }
+                        // Each form callback below is keyed on fragment only, so all of them are
+                        // rebuilt together when the fragment instance changes.
+                        composer.c0(578267121);
+                        boolean closeChanged = composer.i(fragment);
+                        Object closeRemembered = composer.R();
+                        if (closeChanged || closeRemembered == empty) {
+                            closeRemembered = new reserve.ReserveAction(fragment, 1);
+                            composer.n0(closeRemembered);
+                        }
+                        functions.Function0 onClose = (functions.Function0) closeRemembered;
+                        composer.t(false);
+                        composer.c0(578276722);
+                        boolean statusChanged = composer.i(fragment);
+                        Object statusRemembered = composer.R();
+                        if (statusChanged || statusRemembered == empty) {
+                            statusRemembered = new reserve.ReserveValueAction(fragment, 6);
+                            composer.n0(statusRemembered);
+                        }
+                        functions.Function1 onStatusChange = (functions.Function1) statusRemembered;
+                        composer.t(false);
+                        composer.c0(578279857);
+                        boolean submitChanged = composer.i(fragment);
+                        Object submitRemembered = composer.R();
+                        if (submitChanged || submitRemembered == empty) {
+                            submitRemembered = new reserve.ReserveAction(fragment, 3);
+                            composer.n0(submitRemembered);
+                        }
+                        functions.Function0 onSubmit = (functions.Function0) submitRemembered;
+                        composer.t(false);
+                        composer.c0(578273674);
+                        boolean dateChanged = composer.i(fragment);
+                        Object dateRemembered = composer.R();
+                        if (dateChanged || dateRemembered == empty) {
+                            dateRemembered = new reserve.ReserveAction(fragment, 4);
+                            composer.n0(dateRemembered);
+                        }
+                        functions.Function0 onPickDate = (functions.Function0) dateRemembered;
+                        composer.t(false);
+                        composer.c0(578270331);
+                        boolean nameChanged = composer.i(fragment);
+                        Object nameRemembered = composer.R();
+                        if (nameChanged || nameRemembered == empty) {
+                            nameRemembered = new reserve.ReserveValueAction(fragment, 7);
+                            composer.n0(nameRemembered);
+                        }
+                        functions.Function1 onNameChange = (functions.Function1) nameRemembered;
+                        composer.t(false);
+                        composer.c0(578300722);
+                        boolean timeChanged = composer.i(fragment);
+                        Object timeRemembered = composer.R();
+                        if (timeChanged || timeRemembered == empty) {
+                            timeRemembered = new reserve.ReserveAction(fragment, 5);
+                            composer.n0(timeRemembered);
+                        }
+                        functions.Function0 onPickTime = (functions.Function0) timeRemembered;
+                        composer.t(false);
+                        composer.c0(578283198);
+                        boolean paxChanged = composer.i(fragment);
+                        Object paxRemembered = composer.R();
+                        if (paxChanged || paxRemembered == empty) {
+                            paxRemembered = new reserve.ReserveValueAction(fragment, 8);
+                            composer.n0(paxRemembered);
+                        }
+                        functions.Function1 onPaxChange = (functions.Function1) paxRemembered;
+                        composer.t(false);
+                        composer.c0(578290463);
+                        boolean phoneChanged = composer.i(fragment);
+                        Object phoneRemembered = composer.R();
+                        if (phoneChanged || phoneRemembered == empty) {
+                            phoneRemembered = new reserve.ReserveValueAction(fragment, 9);
+                            composer.n0(phoneRemembered);
+                        }
+                        functions.Function1 onPhoneChange = (functions.Function1) phoneRemembered;
+                        composer.t(false);
+                        composer.c0(578293974);
+                        boolean noteChanged = composer.i(fragment);
+                        Object noteRemembered = composer.R();
+                        if (noteChanged || noteRemembered == empty) {
+                            noteRemembered = new reserve.ReserveValueAction(fragment, 10);
+                            composer.n0(noteRemembered);
+                        }
+                        functions.Function1 onNoteChange = (functions.Function1) noteRemembered;
+                        composer.t(false);
+                        composer.c0(578286810);
+                        boolean tableChanged = composer.i(fragment);
+                        Object tableRemembered = composer.R();
+                        if (tableChanged || tableRemembered == empty) {
+                            tableRemembered = new reserve.ReserveValueAction(fragment, 5);
+                            composer.n0(tableRemembered);
+                        }
+                        functions.Function1 onTableChange = (functions.Function1) tableRemembered;
+                        composer.t(false);
+                        composer.c0(578297238);
+                        boolean deleteChanged = composer.i(fragment);
+                        Object deleteRemembered = composer.R();
+                        if (deleteChanged || deleteRemembered == empty) {
+                            deleteRemembered = new reserve.ReserveAction(fragment, 2);
+                            composer.n0(deleteRemembered);
+                        }
+                        functions.Function0 onDelete = (functions.Function0) deleteRemembered;
+                        composer.t(false);
+                        formstyle.FormStyle formStyle = formstyle.FormStyle.DEFAULT;
+                        com.bumptech.glide.f.s(title, resolvedType, mode, value, onClose, onStatusChange, onSubmit,
+                                onPickDate, onNameChange, onPickTime, onPaxChange, onPhoneChange, onNoteChange,
+                                onTableChange, onDelete, composer, 0, 0, 0);
+                    }
+                    return unit;
+                }
+            case 18:
+                return renderCustomerTopBar(composerObject, changedFlags);
+            case 19:
+                return renderScrollableColumn(composerObject, changedFlags);
+            case 20:
+                return renderDescription(composerObject, changedFlags);
+            case 21:
+                return renderPrintSettings(composerObject, changedFlags);
+            case 22:
+                {
+                    o composer = (o) composerObject;
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && composer.I()) {
+                        composer.W();
+                    } else {
+                        // subject supplies the switch state, and extra is the Function0 passed to
+                        // the row.
+                        boolean enabled = ((settingui.ToggleSetting) subjectValue).enabled;
+                        String label = resources.StringResources.stringResource(2131952683, composer);
+                        forms.FormRows.SwitchRow(0, (functions.Function0) extraValue, composer, label, enabled);
+                    }
+                    return unit;
+                }
+            case 23:
+                return renderPaymentNotice(composerObject, changedFlags);
+            case 24:
+                return renderOtherSettings(composerObject, changedFlags);
+            case 25:
+                return renderSelectionHeader(composerObject, changedFlags);
+            case 26:
+                return renderThemeSetting(composerObject, changedFlags);
+            case 27:
+                return renderUiModeSetting(composerObject, changedFlags);
+            case 28:
+                return renderCustomerSelection(composerObject, changedFlags);
+            default:
+                {
+                    o composer = (o) composerObject;
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && composer.I()) {
+                        composer.W();
+                    } else {
+                        // extraValue must be an M0_2 holding an ErrorUiState, and subjectValue
+                        // must be an ErrorFragment.
+                        Throwable error = ((errorstate.ErrorUiState) ((M0_2) extraValue).getValue()).error;
+                        ((errorscreen.ErrorFragment) subjectValue).ErrorContent(error, composer, 0);
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Argument order here is subject, caseId, extra; extra may be any object.
+     */
+    public ComposeRenderer(Object subject, int caseId, Object extra) {
+        this.caseId = caseId;
+        this.subject = subject;
+        this.extra = extra;
+    }
+}

@@ -1,0 +1,104 @@
+package app.compose.screens;
+
+import lang.Unit;
+
+import functions.Function0;
+import functions.Function2;
+
+import androidx.compose.runtime.o;
+import androidx.compose.runtime.p_2;
+import androidx.compose.ui.m_2;
+
+import app.printer.ui.ReceivableUi;
+
+import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
+import com.velsalia.mobile.database.entities.item.ItemActionComponents;
+
+/**
+ * Restart lambda that re-invokes one of six action button composables with the arguments captured
+ * when it was built. Every branch passes the same argument order: flags, defaults, content,
+ * composer, modifier, text.
+ */
+public final class ItemActionContent implements Function2 {
+    // Selects which composable this restart lambda re-invokes.
+    public final int variant;
+    public final m_2 $modifier;
+    public final Function0 $content;
+    public final String $text;
+    public final int $$changed;
+    public final int $$default;
+
+    /**
+     * The second constructor takes text and content in the opposite order. Both constructors fill
+     * the same fields, so callers can use either one.
+     */
+    public ItemActionContent(m_2 modifier, Function0 content, String text, int changed, int defaults, int variant) {
+        this.variant = variant;
+        this.$modifier = modifier;
+        this.$content = content;
+        this.$text = text;
+        this.$$changed = changed;
+        this.$$default = defaults;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.variant) {
+            case 0: {
+                o composer = (o) composerArg;
+                ((Integer) changedArg).intValue();
+                // changedArg is unboxed and then dropped, and every branch does the same. A value
+                // that is not an Integer throws ClassCastException here. The flags stored at
+                // construction are reused, with bit 1 ORed in before they are passed on.
+                int updatedChanged = p_2.b0(this.$$changed | 1);
+                com.bumptech.glide.e.h(updatedChanged, this.$$default, this.$content, composer, this.$modifier, this.$text);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                o composer = (o) composerArg;
+                ((Integer) changedArg).intValue();
+                int updatedChanged = p_2.b0(this.$$changed | 1);
+                ExpenseDetailUiKt.ActionButton(updatedChanged, this.$$default, this.$content, composer, this.$modifier, this.$text);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                o composer = (o) composerArg;
+                ((Integer) changedArg).intValue();
+                int updatedChanged = p_2.b0(this.$$changed | 1);
+                ReceivableUi.TextActionButton(updatedChanged, this.$$default, this.$content, composer, this.$modifier, this.$text);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                o composer = (o) composerArg;
+                ((Integer) changedArg).intValue();
+                int updatedChanged = p_2.b0(this.$$changed | 1);
+                ItemActionComponents.ActionButton(updatedChanged, this.$$default, this.$content, composer, this.$modifier, this.$text);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                o composer = (o) composerArg;
+                ((Integer) changedArg).intValue();
+                int updatedChanged = p_2.b0(this.$$changed | 1);
+                ItemActionComponents.LabeledButton(updatedChanged, this.$$default, this.$content, composer, this.$modifier, this.$text);
+                return Unit.INSTANCE;
+            }
+            // Any variant outside 0 to 4, including negative values, ends up here.
+            default: {
+                o composer = (o) composerArg;
+                ((Integer) changedArg).intValue();
+                int updatedChanged = p_2.b0(this.$$changed | 1);
+                ItemActionComponents.TextActionButton(updatedChanged, this.$$default, this.$content, composer, this.$modifier, this.$text);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    public ItemActionContent(m_2 modifier, String text, Function0 content, int changed, int defaults, int variant) {
+        this.variant = variant;
+        this.$modifier = modifier;
+        this.$text = text;
+        this.$content = content;
+        this.$$changed = changed;
+        this.$$default = defaults;
+    }
+}

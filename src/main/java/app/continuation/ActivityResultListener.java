@@ -1,0 +1,87 @@
+package app.continuation;
+
+import core.Intrinsics;
+
+import compat.IntentCompat;
+
+import result.ActivityResult;
+import result.ActivityResultCallback;
+
+import android.content.Intent;
+import android.os.Build;
+import android.os.Parcelable;
+
+import com.velsalia.mobile.data.domain.CustomerModelFactory;
+import com.velsalia.mobile.data.domain.SalesCustomerDomain;
+import com.velsalia.mobile.database.entities.customer.CustomerListResponseEntry;
+
+/**
+ * One callback for two launchers: type 0 reads a chosen member from "ChosenBlissMember", any other
+ * type reads a customer list entry from "customer".
+ */
+public final class ActivityResultListener implements ActivityResultCallback {
+    public final int type;
+    public final CustomerSelectionScreen screen;
+
+    public ActivityResultListener(CustomerSelectionScreen screen, int type) {
+        this.type = type;
+        this.screen = screen;
+    }
+
+    @Override
+    public final void onActivityResult(Object o) {
+        ActivityResult activityResult = (ActivityResult) o;
+        SalesCustomerDomain salesCustomerDomain;
+        switch (this.type) {
+            case 0:
+                Intrinsics.checkNotNullParameter(activityResult, "it");
+                // -1 is Activity.RESULT_OK; any other code, such as a cancel, leaves the current
+                // customer unchanged.
+                if (activityResult.resultCode == -1) {
+                    Intent intent = activityResult.data;
+                    if (intent == null) {
+                        salesCustomerDomain = null;
+                    } else if (Build.VERSION.SDK_INT >= 33) {
+                        salesCustomerDomain = (SalesCustomerDomain) IntentCompat.getParcelableExtra(intent, "ChosenBlissMember", SalesCustomerDomain.class);
+                    } else {
+                        Parcelable parcelableExtra = intent.getParcelableExtra("ChosenBlissMember");
+                        if (!(parcelableExtra instanceof SalesCustomerDomain)) {
+                            parcelableExtra = null;
+                        }
+                        salesCustomerDomain = (SalesCustomerDomain) parcelableExtra;
+                    }
+                    // No intent, or a missing or wrong-typed extra, sets nothing.
+                    if (salesCustomerDomain != null) {
+                        this.screen.viewModel.setCustomer(salesCustomerDomain);
+                        return;
+                    }
+                    return;
+                }
+                return;
+            default:
+                Intrinsics.checkNotNullParameter(activityResult, "it");
+                // This branch accepts only result code 12, not RESULT_OK.
+                if (activityResult.resultCode == 12) {
+                    Intent intent2 = activityResult.data;
+                    if (intent2 != null) {
+                        Parcelable parcelable;
+                        if (Build.VERSION.SDK_INT >= 33) {
+                            parcelable = (Parcelable) IntentCompat.getParcelableExtra(intent2, "customer", CustomerListResponseEntry.class);
+                        } else {
+                            Parcelable parcelableExtra = intent2.getParcelableExtra("customer");
+                            parcelable = !(parcelableExtra instanceof CustomerListResponseEntry) ? null : parcelableExtra;
+                        }
+                        CustomerListResponseEntry customerListResponseEntry = (CustomerListResponseEntry) parcelable;
+                        if (customerListResponseEntry != null) {
+                            // The list entry is converted to a SalesCustomerDomain before it is
+                            // set, so both branches hand the view model the same type.
+                            this.screen.viewModel.setCustomer(CustomerModelFactory.create(SalesCustomerDomain.Companion, customerListResponseEntry, null, "", 6));
+                        }
+                        return;
+                    }
+                    return;
+                }
+                return;
+        }
+    }
+}

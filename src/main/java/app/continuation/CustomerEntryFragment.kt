@@ -1,0 +1,143 @@
+package app.continuation
+
+import android.content.Intent
+import android.content.res.Configuration
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import app.base.BaseFragment2
+import bliss.member.PaymentFragment
+import app.customer2.CustomerSelectDialogFragment
+import app.session.SessionManager
+import app.ui2.isOnline
+import com.velsalia.mobile.R
+import com.velsalia.mobile.customer.ui.portrait.bliss.BlissScanMemberActivity
+import com.velsalia.mobile.customer.ui.portrait.select.SalesCustomerSelectActivity
+import com.velsalia.mobile.data.domain.SalesInvoiceDomain
+import com.velsalia.mobile.data.domain.orDefault
+import com.velsalia.mobile.data.dto.sales.receivable.response.showNoConnectionDialog
+import com.google.common.util.concurrent.showDialog
+import com.google.common.util.concurrent.showOptionDialog
+
+/**
+ * Customer entry screen. A member request goes to customer selection, a member scan, or an
+ * explanatory dialog, depending on settings and the current customer.
+ */
+class CustomerEntryFragment : BaseFragment2() {
+
+    var onCreateOrderClicked: () -> Unit = {}
+    private val domain = SalesInvoiceDomain.getInstance()
+
+    /**
+     * Launchers are registered as property initializers because the Activity Result API requires
+     * registration before the fragment is created.
+     */
+    private val blissScanLauncher = registerForActivityResult(
+        StartActivityForResult()
+    ) { }
+
+    private val customerSelectLauncher = registerForActivityResult(
+        StartActivityForResult()
+    ) { }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        return ComposeView(requireContext()).apply {
+            // The composition is disposed with the fragment's view lifecycle rather than on
+            // detach.
+            setViewCompositionStrategy(
+                ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed
+            )
+
+            setContent {
+
+                CustomerEntryRoute(
+                    onCreateOrderClicked = onCreateOrderClicked,
+                    onBlissRequested = { handleBlissRequest() }
+                )
+            }
+        }
+    }
+
+    fun handleBlissRequest() {
+        val config = requireContext().resources.configuration
+        // LARGE and XLARGE screens count as tablets, because the masked size class is compared by
+        // value.
+        val isTablet = (config.screenLayout and
+                Configuration.SCREENLAYOUT_SIZE_MASK) >=
+                Configuration.SCREENLAYOUT_SIZE_LARGE
+        val isDefaultCustomer = domain.customer.value.orDefault().isDefaultCustomer()
+        // With integrated close-order mode off, the request always goes to customer selection. The
+        // default-customer check applies only when the mode is on.
+        if (!SessionManager.settings.isIntegratedModeCloseOrder) {
+            if (isTablet) {
+                val dialog = CustomerSelectDialogFragment()
+                dialog.callback = { dialog.dismiss() }
+                dialog.showDialog(childFragmentManager, dialog.dialogTag)
+            } else {
+                val intent = Intent(requireContext(), SalesCustomerSelectActivity::class.java)
+                intent.putExtra("customerEmpty", true)
+                customerSelectLauncher.launch(intent)
+            }
+        } else if (isDefaultCustomer) {
+            if (isTablet) {
+                openBlissScanDialog()
+            } else if (!requireContext().isOnline) {
+                // Retrying re-runs the whole routing, so settings and the customer are read again.
+                showNoConnectionDialog({ handleBlissRequest() }, tag = "no_connection")
+            } else {
+                val intent = Intent(requireContext(), BlissScanMemberActivity::class.java)
+                blissScanLauncher.launch(intent)
+            }
+        } else {
+            val hasFDS = domain.containFds
+            val hasBlissMember = domain.hasBlissRedeemable
+            val hasBothStatuses = hasFDS && hasBlissMember
+            // Examples: FDS only gives message_fds_not_bliss_member, neither flag gives
+            // error_message_bliss_member, and member only or both give
+            // message_not_fds_is_bliss_member.
+            val messageResId =
+                if (!hasBothStatuses && hasFDS) R.string.message_fds_not_bliss_member
+                else if (!hasBothStatuses && !hasBlissMember) R.string.error_message_bliss_member
+                else R.string.message_not_fds_is_bliss_member
+            // When neither flag is set, the title and both button labels switch together, using
+            // the same condition below.
+            val titleResId =
+                if (!hasBothStatuses && !hasFDS && !hasBlissMember) R.string.title_message_bliss_member
+                else R.string.error_title
+            showOptionDialog(
+                title = getString(R.string.question),
+                message = getString(messageResId),
+                titleNegative = getString(titleResId),
+                titlePositive =getString( if (!hasBothStatuses && !hasFDS && !hasBlissMember) R.string.continue_order else R.string.order_non_bliss2),
+                onOkClick = {}
+            )
+        }
+    }
+
+    fun openBlissScanDialog() {
+        if (!requireContext().isOnline) {
+            showNoConnectionDialog({ openBlissScanDialog() }, tag = "no_connection")
+            return
+        }
+
+        val tag = "BlissScanMemberDialog"
+        // The tag check keeps repeated taps from stacking a second scan dialog.
+        if (childFragmentManager.findFragmentByTag(tag) == null) {
+            PaymentFragment().apply {
+                callback = {customerData->
+                    if(customerData==null){
+                        val intent = Intent(requireContext(), SalesCustomerSelectActivity::class.java)
+                        intent.putExtra("customerEmpty", true)
+                        customerSelectLauncher.launch(intent)
+
+                    }
+
+                }
+            }.showDialog(childFragmentManager, tag)
+        }
+    }
+}

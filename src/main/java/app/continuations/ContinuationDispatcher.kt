@@ -1,0 +1,884 @@
+package app.continuations
+
+import android.content.Context
+import android.view.inputmethod.InputMethodManager
+import androidx.compose.material.C1_2
+import androidx.compose.runtime.MutableState
+import appconfig.AppConfig
+import auditlog.AuditEvent
+import auditlog.AuditLogger
+import blissapi.BlissPointService
+import blisschecks.BlissPointChecks
+import blissresults.RuleResultMapper
+import blocking.BlockingRunner
+import clientsetup.ClientSetupFragment
+import colors.ColorValues
+import com.velsalia.mobile.commons.exceptions.CustomerNotFoundException
+import com.velsalia.mobile.commons.util.extensions.PairMoshi
+import com.velsalia.mobile.data.domain.FocusActions
+import com.velsalia.mobile.data.domain.OptionalValue
+import com.velsalia.mobile.data.domain.OptionalValues
+import com.velsalia.mobile.data.domain.numbering.NumberingUtils
+import com.velsalia.mobile.data.dto.PrintTemplate
+import com.velsalia.mobile.data.dto.bliss.BlissPointRuleResult
+import com.velsalia.mobile.data.dto.customer.CustomerDetailResponse
+import com.velsalia.mobile.data.dto.printer.PrinterJobByDateRequest
+import com.velsalia.mobile.data.dto.sales.SalesInvoicePublish
+import com.velsalia.mobile.data.dto.shift.ShiftDetailResponse
+import com.velsalia.mobile.data.source.remote.response.customer_display.CustomerDisplayResponse
+import com.velsalia.mobile.database.entities.customer.CustomerListResponseEntry
+import com.velsalia.mobile.database.entities.device.DeviceEntityMode
+import com.velsalia.mobile.database.entities.printer.config.PrinterDefaultResponse
+import com.velsalia.mobile.domain.model.customer.CustomerContact
+import com.velsalia.mobile.domain.model.customer.ReceivableInvoice
+import com.velsalia.mobile.domain.model.customer_display.CustomerDisplayDomain
+import com.velsalia.mobile.domain.model.expense.ExpenseDetailEntry
+import com.velsalia.mobile.domain.model.sales.SalesInvoiceSaveResponse
+import com.velsalia.mobile.domain.print.publish.PaidReceivablePublishDomain
+import com.velsalia.mobile.domain.sales.receivable.response.list.ReceivableHistoryItem
+import com.velsalia.mobile.domain.sales.receivable.response.list.ReceivablePrintItem
+import com.velsalia.mobile.employee.ui.portrait.EmployeeShiftDetailActivity
+import com.velsalia.mobile.employee.ui.viewmodel.EmployeeShiftDetailViewModel
+import com.velsalia.mobile.paging.model.PagedResultModel
+import com.velsalia.mobile.print.ui.delete_queue.DeleteQueueViewModel
+import com.velsalia.mobile.receivable.viewmodel.DetailReceivableHistoryViewModel
+import com.velsalia.mobile.receivable.viewmodel.DetailReceivableViewModel
+import com.velsalia.mobile.receivable.viewmodel.ReceivableListViewModel
+import com.velsalia.mobile.sales.ui.invoice_ongoing.portrait.detail.SalesInvoiceOngoingDetailsActivity
+import com.velsalia.mobile.sales.ui.invoice_ongoing.viewmodel.SalesCanceledDraftDetailsViewModel
+import com.velsalia.mobile.sales.ui.invoice_ongoing.viewmodel.SalesInvoiceOngoingDetailsViewModel
+import com.velsalia.mobile.sales_order_process.SalesOrderPaymentSuccessViewModel
+import com.velsalia.mobile.setup.ui.connect_client.portrait.ip_automatic.InputIpAutomaticActivity
+import composables.TrackedComposable
+import composeoutlines.ComposeOutlines
+import connectsetup.ConnectClientFragment
+import customerdisplay.CustomerDisplayPresenter
+import customerdisplay.ShowDisplayTask
+import customerdisplay.ShowImagesTask
+import deletequeue.DeleteQueueState
+import effects.ObserverDisposer
+import expensedetail.ExpenseActionsItem
+import expensedetail.ExpenseInfoItem
+import expenseheader.ExpenseHeaderItem
+import feedpaging.FeedPager
+import feedpaging.LoadStatus
+import focus.FocusController
+import hostscreen.ScreenHost
+import kotlin.jvm.internal.Ref
+import launching.CoroutineHost
+import launching.Launcher
+import lazylist.ListBuilderScope
+import lifecyclehost.LifecycleHost
+import lifecycleobservers.EventObserver
+import listlookup.ListLookups
+import logging.Logs
+import overlays.ProgressOverlay
+import pagecursor.PageCursor
+import paymentsuccess.PaymentSuccessState
+import printfonts.PrintFontSize
+import printmapping.PrinterMappers
+import productsync.ProductRow
+import productsync.ProductSelectionState
+import productsync.ProductSyncRecorder
+import productsync.SyncCallbackTask
+import reactive.ValueStream
+import reactiveops.MappedStream
+import receipts.ReceiptBuilder
+import receivablefilters.ReceivableFilters
+import receivablestate.ReceivableDetailState
+import receivablestate.ReceivableListState
+import responsemappers.SaveResponseMapper
+import retryactions.RetryDeleteAction
+import richtext.StyledTextBuilder
+import richtext.TextStyleSpan
+import salespayment.MapFunction
+import salespayment.SalesPaymentFragment
+import salessuccess.SuccessActionsItem
+import salessync.SyncRequest
+import sharing.EmailShare
+import sheetcontent.SheetContentHolder
+import sheetcontent.SheetPage
+import sheettasks.ShowSheetTask
+import shiftactions.ShiftAuditAction
+import shiftaudit.ShiftAuditFragment
+import shiftaudit.ShiftNoteDialog
+import snapshots.SnapshotAccess
+import snapshots.SnapshotBase
+import snapshots.WritableSnapshot
+import stringoutlines.StringOutlines
+import textutil.NumberText
+import timing.TimeSource
+import java.io.File
+import java.math.BigDecimal
+
+/**
+ * Single-argument callback whose behaviour is selected by [caseIndex] and which works on the
+ * three captured values [receiver], [argument] and [callback].
+ */
+public class ContinuationDispatcher(
+    val receiver: Any?,
+    val argument: Any?,
+    val callback: Any?,
+    val caseIndex: Int
+) : (Any?) -> Any? {
+    /**
+     * Each case casts p1 and the three captured values to fixed types, so a dispatcher built with
+     * a caseIndex that does not match its values fails here with ClassCastException. Any index
+     * above 28 falls through to the payment-success share branch.
+     */
+    override fun invoke(p1: Any?): Any? {
+        return when (caseIndex) {
+            0 -> {
+                val state = p1 as PrinterDefaultResponse
+                val printerDefault = state.registeredItem()
+                // With no registered printer, or no paper type on it, the paper defaults to
+                // SIZE_80. The font size then stays null.
+                val printerPaperType =
+                    printerDefault?.paperType()?.let { PrinterMappers.toPrintPaperType(it) }
+                        ?: com.velsalia.mobile.print.printer.PrinterPaperType.SIZE_80
+                val fontSize =
+                    printerDefault?.fontSize()?.let { PrinterMappers.toPrintFontSize(it) }
+                val activity = receiver as SalesInvoiceOngoingDetailsActivity
+                // Both Refs must be filled before this runs; an empty element throws
+                // NullPointerException at the !! before any PDF is built.
+                val salesInvoicePublish = (argument as Ref.ObjectRef<*>).element!! as SalesInvoicePublish
+                val salesInvoiceTemplate = (callback as Ref.ObjectRef<*>).element!! as PrintTemplate
+                ReceiptBuilder.buildSalesInvoicePdf(
+                    activity,
+                    printerPaperType,
+                    fontSize,
+                    salesInvoicePublish,
+                    salesInvoiceTemplate
+                )
+            }
+
+            1 -> {
+                val event = p1 as ListBuilderScope
+                val createSalesRequest = argument as String
+                val onPrint = callback as () -> Any?
+                val openSuccess = receiver as String
+
+                ComposeOutlines.addItem(
+                    event,
+                    null,
+                    TrackedComposable(
+                        633151349,
+                        true,
+                        SuccessActionsItem(openSuccess, createSalesRequest, onPrint)
+                    ),
+                    3
+                )
+                Unit
+            }
+
+            2 -> {
+                val throwable = p1 as Throwable
+                val errorMsg = (receiver as SalesCanceledDraftDetailsViewModel).stringProvider.getString(2131952246)
+                // The message is compared to the resource string case-sensitively. On a match, the
+                // error is replaced by CustomerNotFoundException carrying the captured string; any
+                // other throwable is passed on unchanged.
+                val err = if (throwable.message.equals(errorMsg, false)) {
+                    CustomerNotFoundException((argument as String))
+                } else {
+                    throwable
+                }
+                (callback as (Any?) -> Any?).invoke(err)
+                Unit
+            }
+
+            3 -> {
+                val throwable = p1 as Throwable
+                val errorMsg = (receiver as SalesInvoiceOngoingDetailsViewModel).stringProvider.getString(2131952246)
+                // Same mapping as the canceled-draft case, using this view model's string
+                // provider.
+                val err = if (throwable.message.equals(errorMsg, false)) {
+                    CustomerNotFoundException((argument as String))
+                } else {
+                    throwable
+                }
+                (callback as (Any?) -> Any?).invoke(err)
+                Unit
+            }
+
+            4 -> {
+                val page = p1 as SheetPage
+                val holder = receiver as SheetContentHolder
+                // The page is written inside a nested snapshot taken from the current writable
+                // one. The sheet task is launched only after those changes are applied, so it sees
+                // the new page.
+                val current = SnapshotAccess.currentSnapshot()
+                val writable = current as? WritableSnapshot
+                if (writable != null) {
+                    val nested = writable.takeNested(null, null)
+                    if (nested != null) {
+                        // Apply the new page inside a nested writable snapshot
+                        try {
+                            // The previous snapshot is restored in the finally block so this
+                            // thread is never left inside the nested snapshot, even if the write
+                            // throws.
+                            val previous = nested.enter()
+                            try {
+                                holder.content.value = page
+                            } finally {
+                                SnapshotBase.restore(previous)
+                            }
+                            // The apply result is checked before the show task launches, so a
+                            // failed apply never shows the sheet. The nested snapshot is disposed
+                            // either way.
+                            nested.applyChanges().check()
+                        } finally {
+                            nested.dispose()
+                        }
+                        val content = callback as C1_2
+                        val showTask = ShowSheetTask(content, null)
+                        Launcher.launchDefault(argument as CoroutineHost, null, null, showTask, 3)
+                        return Unit
+                    }
+                }
+                // Reached when the current snapshot is not writable or no nested snapshot could be
+                // taken; no page is written in that case.
+                throw IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot")
+            }
+
+            5 -> {
+                val fragment = receiver as ShiftAuditFragment
+
+                // Order matters: log, notify, reset and re-render the audit, then close the note
+                // dialog. The overlay restarts last.
+                AuditLogger.log(fragment.auditContext(), AuditEvent.EMPLOYEE_SHIFT_AUDIT)
+                val skipAuditText = fragment.getString(2131951838)
+                fragment.showToast(skipAuditText)
+                fragment.resetAudit()
+                fragment.renderAudit(fragment.auditState().audit)
+                // The dialog may be null; when present, its listener is notified before it closes.
+                val shiftNoteDialogFragment = argument as ShiftNoteDialog?
+                shiftNoteDialogFragment?.listener?.onClosed()
+                shiftNoteDialogFragment?.close(false, false)
+                val skipAudit = ShiftAuditAction(fragment, 2, callback as ShiftDetailResponse)
+                val overlay = fragment.auditOverlay
+                // The finish action is assigned before the restart, so the restarted overlay runs
+                // the skip action for this shift.
+                overlay.finishAction = skipAudit
+                ProgressOverlay.restart(overlay, false, false, 7)
+                Unit
+            }
+
+            6 -> {
+                val shiftNoteDialogFragment = receiver as ShiftNoteDialog
+                val disabledText = shiftNoteDialogFragment.getString(2131952059)
+                shiftNoteDialogFragment.showToast(disabledText)
+                val span = callback as BigDecimal
+                val shiftDetailResponse = argument as ShiftDetailResponse
+                // The shared response object is mutated in place before being saved, so any other
+                // holder of it sees the new balance.
+                shiftDetailResponse.setActualBalance(span)
+                (shiftNoteDialogFragment.viewModelLazy.value as EmployeeShiftDetailViewModel).saveShift(shiftDetailResponse)
+                Unit
+            }
+
+            7 -> {
+                val state = p1 as SalesInvoiceSaveResponse
+                val fragment = receiver as SalesPaymentFragment
+                val companyId = fragment.salesViewModel().session.companyId()
+                // The user id is null when the OptionalValue is empty.
+                val userId = (argument as OptionalValue).valueOrNull()
+                val outletId = callback as String
+                val syncRequest = SyncRequest(companyId, userId, outletId)
+                val salesViewModel = fragment.salesViewModel()
+                val f1 =
+                    if (AppConfig.current.syncEnabled) {
+                        salesViewModel.syncUseCase.execute(syncRequest)
+                    } else {
+                        ValueStream.of(Unit)
+                    }
+                val responseMapper = SaveResponseMapper(state, 1)
+                val mapFunction = MapFunction(18, responseMapper)
+                MappedStream(f1, mapFunction, 0)
+            }
+
+            8 -> {
+                val deviceProfileResponse = p1 as CustomerDisplayDomain
+                val images = (argument as CustomerDisplayResponse).images
+                // Images from the device profile and from the response are merged into one list
+                // before display.
+                val imageList = NumberingUtils.mergeImages(deviceProfileResponse.images(), images)
+                val presenter = receiver as CustomerDisplayPresenter
+                // Both tasks run blocking and in order: the display task starts only after the
+                // image task returns. The branch returns the second run's result.
+                BlockingRunner.run(ShowImagesTask(presenter, imageList, null))
+                val companyCustomerDisplay = callback as CustomerDisplayDomain
+                BlockingRunner.run(ShowDisplayTask(presenter, companyCustomerDisplay, null))
+            }
+
+            9 -> {
+                val activity = receiver as EmployeeShiftDetailActivity
+                val disabledText = activity.getString(2131952059)
+                activity.showToast(disabledText)
+                val shiftDetailResponse = argument as ShiftDetailResponse
+                // The shared response object is mutated in place before being saved, so any other
+                // holder of it sees the new balance.
+                shiftDetailResponse.setActualBalance(callback as BigDecimal)
+                activity.viewModel().saveShift(shiftDetailResponse)
+                Unit
+            }
+
+            10 -> {
+                val throwable = p1 as Throwable
+                Logs.tree.error(throwable)
+                val viewModel = receiver as DeleteQueueViewModel
+                val state = viewModel.state
+                val request = callback as PrinterJobByDateRequest
+                // Compare-and-set retry loop. The state is re-read and the copy rebuilt on every
+                // pass, so an update made concurrently between read and write is not overwritten.
+                // It exits only once the swap succeeds.
+                while (true) {
+                    val current = state.value
+                    if (state.compareAndSet(
+                            current,
+                            DeleteQueueState.copyOf(
+                                current as DeleteQueueState,
+                                true,
+                                throwable,
+                                RetryDeleteAction(viewModel, 22, request),
+                                false,
+                                null,
+                                null,
+                                56
+                            )
+                        )
+                    ) {
+                        break
+                    }
+                }
+                (argument as (Any?) -> Any?).invoke(false)
+                Unit
+            }
+
+            11 -> {
+                val throwable = p1 as Throwable
+                val errorMsg = (receiver as DetailReceivableHistoryViewModel).stringProvider.getString(2131952246)
+                // Same mapping as the canceled-draft case, using this view model's string
+                // provider.
+                val err = if (throwable.message.equals(errorMsg, false)) {
+                    CustomerNotFoundException((argument as String))
+                } else {
+                    throwable
+                }
+                (callback as (Any?) -> Any?).invoke(err)
+                Unit
+            }
+
+            12 -> {
+                val processedResult = p1 as Pair<*, *>
+                val paidPrintableItems = processedResult.first as List<*>
+                val selectedPrintableItems = processedResult.second as List<*>
+                val viewModel = receiver as DetailReceivableViewModel
+                val moshi = argument as PairMoshi
+                val customer = callback as CustomerDetailResponse
+                // Both invoice and remainder lists are narrowed to the current customer's id
+                // before merging with the paid items. Every merged entry is copied with the same
+                // fixed arguments.
+                val customerInvoices = (moshi.first as Iterable<*>)
+                    .filter { (it as ReceivableInvoice).customerId() == customer.id() }
+                val r = viewModel.receivableMerger.merge(customerInvoices, paidPrintableItems)
+                val onlyCurrentCustomerList =
+                    (r as Iterable<*>).map { ReceivableInvoice.copyOf(it as ReceivableInvoice, null, null, false, null, 260095) }
+                val allCustomerInvoices = ReceivableFilters.toInvoiceList(onlyCurrentCustomerList)
+                val h = (moshi.second as Iterable<*>)
+                    .filter { (it as ReceivableInvoice).customerId() == customer.id() }
+                val allCustomerRemainder =
+                    (viewModel.receivableMerger.merge(h, paidPrintableItems) as Iterable<*>)
+                        .map { ReceivableInvoice.copyOf(it as ReceivableInvoice, null, null, false, null, 260095) }
+                val allSelectedCustomerRemainders = ReceivableFilters.toRemainderList(allCustomerRemainder)
+
+                // Export status is compared by exact string. Any failed or pending remainder makes
+                // the result printable even when no invoice is selected for printing.
+                val failedImportedInvoices = allSelectedCustomerRemainders.filter {
+                    (it as ReceivableInvoice).exportStatus() == "FAILED_POS_EXPORT_STATUS" ||
+                            it.exportStatus() == "PENDING_POS_EXPORT_STATUS"
+                }
+                val isFailedImportedInvoice = failedImportedInvoices.isNotEmpty()
+                // Invoices match print items by invoice id only. An empty selection yields false
+                // here.
+                val isPrintableInvoice = allCustomerInvoices.any { c ->
+                    selectedPrintableItems.any {
+                        (it as ReceivablePrintItem).invoiceId() == (c as ReceivableInvoice).invoiceId()
+                    }
+                }
+                val isPrintable = isFailedImportedInvoice || isPrintableInvoice
+
+                // Same retry rule as above. The invoice list and sum are recomputed each pass
+                // although they depend only on allCustomerInvoices.
+                while (true) {
+                    val pl = viewModel.state
+                    val current = pl.value
+                    val selectedCustomerInvoices = ReceivableFilters.toInvoiceList(allCustomerInvoices)
+                    // The sum starts at zero, so a customer with no invoices stores 0. For
+                    // example, outstanding amounts 10.50 and 4.50 store 15.00.
+                    var customerRemainderSummary = BigDecimal.valueOf(0L)
+                    for (invoice in allCustomerInvoices) {
+                        customerRemainderSummary = customerRemainderSummary.add((invoice as ReceivableInvoice).outstanding())
+                    }
+                    if (pl.compareAndSet(
+                            current,
+                            ReceivableDetailState.copyOf(
+                                current as ReceivableDetailState,
+                                false,
+                                null,
+                                null,
+                                false,
+                                0,
+                                selectedCustomerInvoices,
+                                allSelectedCustomerRemainders,
+                                false,
+                                null,
+                                false,
+                                customerRemainderSummary,
+                                false,
+                                isPrintable,
+                                48383
+                            )
+                        )
+                    ) {
+                        break
+                    }
+                }
+                ValueStream.of(Unit)
+            }
+
+            13 -> {
+                val currentIsChecked = p1 as Boolean
+                val receivableHistoryItems = receiver as List<*>
+                val selectedCustomerId = callback as Long?
+                val receivableHistoryPrintSelector = receivableHistoryItems.map { item ->
+                    val historyItem = item as ReceivableHistoryItem
+                    val customerId = historyItem.customer().id()
+                    // A null selectedCustomerId deselects every item. sel is then null and the
+                    // result is Pair(false, null) with the state left untouched.
+                    if (selectedCustomerId == null || customerId != selectedCustomerId) {
+                        ReceivableHistoryItem.withSelected(historyItem, false)
+                    } else {
+                        ReceivableHistoryItem.withSelected(historyItem, true)
+                    }
+                }
+                // When several items belong to the selected customer, the first one in list order
+                // supplies the contact and the invoice stored in state.
+                val sel = receivableHistoryPrintSelector.firstOrNull { it.isSelected() }
+                if (sel == null) {
+                    Pair(false, null)
+                } else {
+                    val state = (argument as ReceivableListViewModel).state
+                    while (true) {
+                        val current = state.value
+                        val receivableCustomer = CustomerContact.copyOf(
+                            CustomerContact.empty(),
+                            sel.customer().id(),
+                            sel.customer().name(),
+                            sel.customer().phone()
+                        )
+                        if (state.compareAndSet(
+                                current,
+                                ReceivableListState.copyOf(
+                                    current as ReceivableListState, false, false, receivableCustomer, null, false, 0,
+                                    false, null, false, null, null, null, receivableHistoryPrintSelector,
+                                    sel.invoice(), currentIsChecked, false, false, false, false, false, false, false,
+                                    null, null, false, false, null, 1073528827
+                                )
+                            )
+                        ) {
+                            break
+                        }
+                    }
+                    Pair(currentIsChecked, selectedCustomerId)
+                }
+            }
+
+            14 -> {
+                val currentIsChecked = p1 as Boolean
+                val receivableHistoryItems = receiver as List<*>
+                val selected = callback as ReceivableHistoryItem
+                val receivableHistoryPrintSelector =
+                    receivableHistoryItems.map { item ->
+                        val historyItem = item as ReceivableHistoryItem
+                        // Selection is by customer id, so every item of the same customer is
+                        // marked selected, not only the tapped item.
+                        if (historyItem.customer().id() == selected.customer().id()) {
+                            ReceivableHistoryItem.withSelected(historyItem, true)
+                        } else {
+                            ReceivableHistoryItem.withSelected(historyItem, false)
+                        }
+                    }
+
+                val state = (argument as ReceivableListViewModel).state
+                while (true) {
+                    val current = state.value
+                    val receivableCustomer = CustomerContact.copyOf(
+                        CustomerContact.empty(),
+                        selected.customer().id(),
+                        selected.customer().name(),
+                        selected.customer().phone()
+                    )
+                    if (state.compareAndSet(
+                            current,
+                            ReceivableListState.copyOf(
+                                current as ReceivableListState, false, false, receivableCustomer, null, false, 0,
+                                false, null, false, null, null, null, receivableHistoryPrintSelector,
+                                selected.invoice(), currentIsChecked, false, false, false, false, false, false, false,
+                                null, null, false, false, null, 1073528827
+                            )
+                        )
+                    ) {
+                        break
+                    }
+                }
+                // The returned pair always carries the tapped item's customer id; unlike the
+                // branch above, this one never returns null.
+                Pair(currentIsChecked, selected.customer().id())
+            }
+
+            15 -> {
+                val outstandingCustomers = p1 as List<*>
+                val viewModel = receiver as ReceivableListViewModel
+                // The outstanding list is stored first, then the given customer id, which may be
+                // null, is selected.
+                viewModel.setOutstandingCustomers(argument as String, outstandingCustomers)
+                viewModel.selectCustomer(callback as Long?)
+            }
+
+            16 -> {
+                val processedResult = p1 as PaidReceivablePublishDomain
+                val printerPaperType = argument as com.velsalia.mobile.print.printer.PrinterPaperType
+                val fontSize = callback as PrintFontSize?
+                ReceiptBuilder.buildPaidReceivablePdf(
+                    receiver as Context,
+                    printerPaperType,
+                    fontSize,
+                    processedResult
+                )
+            }
+
+            17 -> {
+                // The text is cleaned before parsing. The amount goes to the callback before focus
+                // is released.
+                val amount =
+                    NumberingUtils.toDecimal(NumberText.clean((argument as MutableState<*>).value as String))
+                (callback as (Any?) -> Any?).invoke(amount)
+                FocusActions.release(receiver as FocusController)
+                Unit
+            }
+
+            18 -> {
+                val event = p1 as ListBuilderScope
+                val onEdit = receiver as () -> Any?
+                ComposeOutlines.addItem(event, null, TrackedComposable(984653846, true, ExpenseHeaderItem(onEdit, 27)), 3)
+                val expenseDetailEntry = argument as ExpenseDetailEntry
+                ComposeOutlines.addItem(
+                    event,
+                    null,
+                    TrackedComposable(-1017969473, true, ExpenseInfoItem(expenseDetailEntry, 2)),
+                    3
+                )
+                val onDelete = callback as (Any?, Any?) -> Any?
+                ComposeOutlines.addItem(
+                    event,
+                    null,
+                    TrackedComposable(-244927522, true, ExpenseActionsItem(expenseDetailEntry, onDelete, 2)),
+                    3
+                )
+                Unit
+            }
+
+            19 -> {
+                val state = p1 as String
+                // Input longer than six characters, or holding any non-digit, is dropped and the
+                // field keeps its old value. For example, "1234567" and "12a" are both ignored.
+                // isDigit accepts any Unicode digit, not only 0–9. An empty string passes both
+                // checks and clears the field.
+                if (state.length > 6) return Unit
+                for (s in state) {
+                    if (!s.isDigit()) return Unit
+                }
+                (callback as MutableState<String>).value = state
+                // Only at exactly six digits is the keyboard toggled and the full code passed on.
+                // Shorter input only updates the field.
+                if (state.length == 6) {
+                    val context = receiver as Context
+                    // "input_method" is the Context.INPUT_METHOD_SERVICE name, and a flag of 2 in
+                    // toggleSoftInput is HIDE_NOT_ALWAYS.
+                    val imm = context.getSystemService("input_method") as InputMethodManager
+                    imm.toggleSoftInput(0, 2)
+                    (argument as (Any?) -> Any?).invoke(state)
+                }
+                Unit
+            }
+
+            20 -> {
+                val pagedResult = p1 as PagedResultModel
+                val body = pagedResult.items
+                val loadCallback = receiver as androidx.paging.L_2<Any?, Any?>
+                val itemsAfter = pagedResult.nextPage
+                // nextPage is handed to the load callback as the following page key. LOADED is
+                // posted only after the items are delivered.
+                loadCallback.n(body, itemsAfter)
+                (argument as FeedPager).loadStatus.post(LoadStatus.LOADED)
+                val page = (callback as PageCursor).page
+                println("Paging loadAfter loaded n:" + itemsAfter + " r:" + pagedResult.items + " p:" + page + " ")
+                Unit
+            }
+
+            21 -> {
+                val item = p1 as String
+                (callback as MutableState<String>).value = item
+                val phoneCode = ListLookups.pick(argument as List<*>)
+                (receiver as (Any?, Any?) -> Any?).invoke(phoneCode, item)
+                Unit
+            }
+
+            22 -> {
+                val enabled = p1 as Boolean
+                // The time is recorded together with the flag before the callback task is launched
+                // on the coroutine host.
+                val now = TimeSource.now()
+                (receiver as ProductSyncRecorder).record(now, enabled)
+                val onSuccessCallback = callback as (Any?) -> Any?
+                val callbackTask = SyncCallbackTask(onSuccessCallback, enabled, null)
+                Launcher.launchDefault(argument as CoroutineHost, null, null, callbackTask, 3)
+                Unit
+            }
+
+            23 -> {
+                val entityMode = p1 as DeviceEntityMode
+                val fragment = receiver as ConnectClientFragment
+                val query = argument as String
+                // Ordinal 0 connects straight away with an empty device list. Ordinal 1 shows a
+                // dialog when no device is available, or the picker otherwise. Any other mode
+                // throws.
+                when (entityMode.ordinal) {
+                    0 -> fragment.connectViewModel().connect(query, null, null, emptyList())
+
+                    1 -> {
+                        val availableDevices = callback as List<*>
+                        if (availableDevices.isEmpty()) {
+                            val title = fragment.requireHostContext().getString(2131953660)
+                            val builder = StyledTextBuilder()
+                            val message = fragment.requireHostContext().getString(2131953661)
+                            builder.append(message)
+                            val highlightColor = ColorValues.fromArgb(4294177779L)
+                            // The highlight style covers only the middle message. It is popped in
+                            // finally so the builder stays balanced and the last message is not
+                            // highlighted.
+                            val styleIndex = builder.pushStyle(
+                                TextStyleSpan(
+                                    highlightColor, 0L, null, null, null, null, null, 0L, null, null, null,
+                                    0L, null, null, 65534
+                                )
+                            )
+                            try {
+                                val message1 = fragment.requireHostContext().getString(2131953662)
+                                builder.append(message1)
+                            } finally {
+                                builder.pop(styleIndex)
+                            }
+                            val message2 = fragment.requireHostContext().getString(2131953663)
+                            builder.append(message2)
+                            val styledMessage = builder.build()
+                            val actionText = fragment.getString(2131955604)
+                            com.google.common.util.concurrent.m_2.k0(
+                                fragment, title, styledMessage, null, actionText, null, null, null,
+                                null, false, null, null, 4084
+                            )
+                        } else {
+                            fragment.showDevicePicker(query, availableDevices)
+                        }
+                    }
+
+                    else -> throw NoWhenBranchMatchedException()
+                }
+                Unit
+            }
+
+            24 -> {
+                val target = argument as () -> Any?
+                val observer = EventObserver(2, target)
+                val host = receiver as LifecycleHost
+                // The observer is added to the lifecycle before the returned object is built. That
+                // object keeps the host, observer, target and onDispose together.
+                host.lifecycle().addObserver(observer)
+                val onDispose = callback as () -> Any?
+                ObserverDisposer(host, observer, target, onDispose)
+            }
+
+            25 -> {
+                val entityMode = p1 as DeviceEntityMode
+                val fragment = receiver as ClientSetupFragment
+                val query = argument as String
+                // Same mode handling as the connect-client case, with strings read from the
+                // fragment itself.
+                when (entityMode.ordinal) {
+                    0 -> fragment.connectViewModel().connect(query, null, null, emptyList())
+
+                    1 -> {
+                        val availableDevices = callback as List<*>
+                        if (availableDevices.isEmpty()) {
+                            val title = fragment.getString(2131953660)
+                            val builder = ComposeOutlines.newTextBuilder(title, "getString(...)")
+                            val message = fragment.getString(2131953661)
+                            builder.append(message)
+                            val highlightColor = ColorValues.fromArgb(4294177779L)
+                            val styleIndex = builder.pushStyle(
+                                TextStyleSpan(
+                                    highlightColor, 0L, null, null, null, null, null, 0L, null, null, null,
+                                    0L, null, null, 65534
+                                )
+                            )
+                            try {
+                                val message1 = fragment.getString(2131953662)
+                                builder.append(message1)
+                            } finally {
+                                builder.pop(styleIndex)
+                            }
+                            val message2 = fragment.getString(2131953663)
+                            builder.append(message2)
+                            val styledMessage = builder.build()
+                            val actionText = fragment.getString(2131955604)
+                            com.google.common.util.concurrent.m_2.k0(
+                                fragment, title, styledMessage, null, actionText, null, null, null,
+                                null, false, null, null, 4084
+                            )
+                        } else {
+                            fragment.showDevicePicker(query, availableDevices)
+                        }
+                    }
+
+                    else -> throw NoWhenBranchMatchedException()
+                }
+                Unit
+            }
+
+            26 -> {
+                val bliss = p1 as BlissPointRuleResult
+                // Only a rule that is active, not exhausted and not skipped checks the customer.
+                // Otherwise an empty optional is emitted.
+                if (!bliss.isRuleInactive() && !bliss.isRuleExhausted() && !bliss.isRuleSkipped()) {
+                    val customer = argument as CustomerListResponseEntry
+                    val message = callback as String
+                    val customerCheck = BlissPointChecks.checkCustomer(receiver as BlissPointService, customer, message)
+                    val resultMapper = RuleResultMapper(11, bliss)
+                    val mapFunction = streammapping.MapFunction(17, resultMapper)
+                    MappedStream(customerCheck, mapFunction, 0)
+                } else {
+                    ValueStream.of(OptionalValues.empty())
+                }
+            }
+
+            27 -> {
+                val entityMode = p1 as DeviceEntityMode
+                val activity = receiver as InputIpAutomaticActivity
+                val query = argument as String
+                // Same mode handling as the connect-client case, with strings read from the
+                // activity.
+                when (entityMode.ordinal) {
+                    0 -> activity.connectViewModel().connect(query, null, null, emptyList())
+
+                    1 -> {
+                        val availableDevices = callback as List<*>
+                        if (availableDevices.isEmpty()) {
+                            val title = activity.getString(2131953660)
+                            val builder = ComposeOutlines.newTextBuilder(title, "getString(...)")
+                            val message = activity.getString(2131953661)
+                            builder.append(message)
+                            val highlightColor = ColorValues.fromArgb(4294177779L)
+                            val styleIndex = builder.pushStyle(
+                                TextStyleSpan(
+                                    highlightColor, 0L, null, null, null, null, null, 0L, null, null, null,
+                                    0L, null, null, 65534
+                                )
+                            )
+                            try {
+                                val message1 = activity.getString(2131953662)
+                                builder.append(message1)
+                            } finally {
+                                builder.pop(styleIndex)
+                            }
+                            val message2 = activity.getString(2131953663)
+                            builder.append(message2)
+                            val styledMessage = builder.build()
+                            val actionText = activity.getString(2131955604)
+                            com.google.common.util.concurrent.m_2.k0(
+                                activity, title, styledMessage, null, actionText, null,
+                                null, null, null, false, null, null, 4084
+                            )
+                        } else {
+                            activity.showDevicePicker(query, availableDevices)
+                        }
+                    }
+
+                    else -> throw NoWhenBranchMatchedException()
+                }
+                Unit
+            }
+
+            28 -> {
+                val productIds = p1 as List<*>
+                val rows = (receiver as ProductSelectionState).items
+                // If any row is checked the ids go to the first callback, otherwise to the second.
+                // An empty row list always takes the second.
+                if (rows.any { (it as ProductRow).selection().checked }) {
+                    (argument as (Any?) -> Any?).invoke(productIds)
+                } else {
+                    (callback as (Any?) -> Any?).invoke(productIds)
+                }
+                Unit
+            }
+
+            else -> {
+                val entry = p1 as Pair<*, *>
+                val viewModel = receiver as SalesOrderPaymentSuccessViewModel
+                val state = viewModel.state
+                // Retry loop as elsewhere; the new state keeps isSuccess, waResponse and isShared
+                // from the value read on each pass.
+                while (true) {
+                    val current = state.value
+                    val currentState = current as PaymentSuccessState
+                    if (state.compareAndSet(
+                            current,
+                            PaymentSuccessState(
+                                currentState.isSuccess,
+                                currentState.waResponse,
+                                currentState.isShared,
+                                126
+                            )
+                        )
+                    ) {
+                        break
+                    }
+                }
+
+                val supportFragment = argument as ScreenHost
+                val title = StringOutlines.requireString(supportFragment, 2131955086, "getString(...)")
+                // entry.first must be the published invoice and entry.second the file attached to
+                // the mail. The invoice number appears once in the subject and twice in the body.
+                val invoice = (entry.first as SalesInvoicePublish).invoiceNumber()
+                val emailSubject =
+                    supportFragment.hostContext().getString(
+                        2131955081,
+                        invoice
+                    )
+                val emailBody = supportFragment.hostContext().getString(
+                    2131955080,
+                    title,
+                    invoice,
+                    invoice
+                )
+                EmailShare.send(
+                    supportFragment,
+                    callback as String,
+                    emailSubject,
+                    emailBody,
+                    entry.second as File
+                )
+                Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.continuations;
+
+import com.velsalia.mobile.data.dto.PrintTemplate;
+import com.velsalia.mobile.data.dto.sales.SalesInvoicePublish;
+import com.velsalia.mobile.sales.ui.invoice_ongoing.portrait.detail.SalesInvoiceOngoingDetailsActivity;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.reflect.KProperty;
+
+/**
+ * Steps of a load chain that share one holder. Case 0 takes the publish result and returns the
+ * print template load. The default case takes the template and returns the printer load.
+ */
+public final class PublishTemplateHandler implements Function1 {
+    public final int caseIndex;
+    public final Ref.ObjectRef holder;
+    public final SalesInvoiceOngoingDetailsActivity activity;
+
+    public PublishTemplateHandler(Ref.ObjectRef state, SalesInvoiceOngoingDetailsActivity activity, int i) {
+        this.caseIndex = i;
+        this.holder = state;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        SalesInvoiceOngoingDetailsActivity activity = this.activity;
+        Ref.ObjectRef publishState = this.holder;
+        switch (this.caseIndex) {
+            case 0:
+                SalesInvoicePublish salesInvoicePublish = (SalesInvoicePublish) obj;
+                KProperty[] kPropertyArr = SalesInvoiceOngoingDetailsActivity.PROPERTIES;
+                Intrinsics.checkNotNullParameter(salesInvoicePublish, "it");
+                // The holder keeps only the latest value. After the default case runs, it holds
+                // the PrintTemplate, not this SalesInvoicePublish.
+                publishState.element = salesInvoicePublish;
+                return activity.getViewModel().printTemplateLoader.load();
+            default:
+                PrintTemplate printTemplate = (PrintTemplate) obj;
+                KProperty[] kPropertyArr2 = SalesInvoiceOngoingDetailsActivity.PROPERTIES;
+                Intrinsics.checkNotNullParameter(printTemplate, "it");
+                publishState.element = printTemplate;
+                return activity.getViewModel().printerLoader.load();
+        }
+    }
+}

@@ -1,0 +1,488 @@
+package app.converters;
+
+import Fu.h_2;
+import Fu.n_2;
+
+import Su.k_2;
+
+import app.database.adapters.FdsDao2;
+import app.database.dao.AdjCatDao;
+import app.database.dao.BannerDisplayState;
+import app.database.dao.CachedImageSource;
+import app.database.dao.DataHolder;
+import app.database.dao.DisplayStateHolder;
+import app.database.dao.ExportDao;
+import app.database.dao.InputProductHolder;
+import app.database.dao.InventoryRepository;
+import app.database.dao.ItemDao;
+import app.database.dao.ItemDao2;
+import app.database.dao.ItemGroupDao;
+import app.database.dao.TorraTixDao;
+import app.database.dao.TorraTixViewModel2;
+import app.database.dao.LayoutParagraphs;
+import app.database.dao.ListSyncer;
+import app.database.dao.MachineRepository;
+import app.database.dao.OpenBillCancelledRepository;
+import app.database.dao.PricingEngine;
+import app.database.dao.PrintDao;
+import app.database.dao.PrintJobManager;
+import app.database.dao.PrintPreviewPager;
+import app.database.dao.PrinterConfigDao;
+import app.database.dao.PrinterJobDao;
+import app.database.dao.PrinterJobDao2;
+import app.database.dao.PrinterJobDaoImpl;
+import app.database.dao.ProductSettingsStore;
+import app.database.dao.RemoteFetcher;
+import app.database.dao.ReserveDao;
+import app.database.dao.SalesDao;
+import app.database.dao.SalesDataRepository;
+import app.database.dao.SalesInvoiceDao;
+import app.database.dao.SalesInvoiceDaoImpl;
+import app.database.dao.SalesPaymentDataSource;
+import app.database.dao.SalesTypeController;
+import app.database.dao.SalesTypeDao;
+import app.database.dao.ShiftDao;
+import app.database.dao.SyncStateManager;
+import app.database.dao.TicketCacheDao;
+import app.database.dao.TicketDao;
+
+import android.content.Context;
+
+import com.velsalia.mobile.database.AppDatabase;
+import com.velsalia.mobile.database.CacheDatabase;
+import com.velsalia.mobile.database.PrinterJobDatabase;
+import com.velsalia.mobile.data.domain.DomainHelpers;
+
+import app.settings3.StoreType;
+import app.prefs2.SharedPrefsStore;
+import app.prefs2.TitanPreferences;
+import app.text.StringUtils;
+
+import java.util.Arrays;
+import java.util.concurrent.Callable;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import persistence.DatabaseBuilder;
+import app.database.room.StatementFactory;
+
+/**
+ * Opens and hands out the app, cache and printer-job databases. Built databases live in static
+ * fields, so every instance shares them. Each database's file name is kept in preferences so a
+ * later instance, or a restarted process, can reopen it by name alone.
+ */
+public final class AppDatabaseManager {
+
+    /**
+     * Null until the matching create method builds it. The getters create it lazily from the
+     * stored name.
+     */
+    public static AppDatabase appDatabase = null;
+    public static PrinterJobDatabase printJobHostDatabase = null;
+    public static PrinterJobDatabase printJobServerDatabase = null;
+    public static PrinterJobDatabase printJobSourceDatabase = null;
+    public static CacheDatabase cacheDatabase = null;
+    public final Context context;
+
+    public final TitanPreferences titanPreferences;
+
+    public AppDatabaseManager(Context context, TitanPreferences titanPreferences) {
+        k_2.f(titanPreferences, "titanPreferences");
+        this.context = context;
+        this.titanPreferences = titanPreferences;
+    }
+
+    public final PrinterJobDatabase getPrinterSourceDatabase() {
+        String printSourceDb = ((SharedPrefsStore) titanPreferences).getStringOrEmpty("AppDatabaseManager.printer.onSource");
+        PrinterJobDatabase source = printJobSourceDatabase;
+        if (source == null) {
+            // A blank stored name means this database was never created, so it throws instead of
+            // building one with an empty name.
+            if (StringUtils.isBlank(printSourceDb))
+                throw new RuntimeException("Database Source Not initialized");
+            // Rebuilds from the stored name, for example after a process restart when the static
+            // field starts as null.
+            source = createPrinterSourceDatabase(printSourceDb);
+        }
+        return source;
+    }
+
+
+    public final PrinterJobDatabase getPrinterHostDatabase() {
+        String jobDb = ((SharedPrefsStore) titanPreferences).getStringOrEmpty("AppDatabaseManager.printer.onHost");
+        PrinterJobDatabase host = printJobHostDatabase;
+        if (host == null) {
+            if (StringUtils.isBlank(jobDb)) {
+                throw new RuntimeException("Database Host Not initialized");
+            }
+            host = createPrinterHostDatabase(jobDb);
+        }
+        return host;
+    }
+
+    public final PrinterJobDatabase getPrinterServerDatabase() {
+        String printerServerDb = ((SharedPrefsStore) titanPreferences).getStringOrEmpty("AppDatabaseManager.printer.onServer");
+        PrinterJobDatabase database = printJobServerDatabase;
+        if (database == null) {
+            if (StringUtils.isBlank(printerServerDb)) {
+                throw new RuntimeException("Database Print Server Not initialized");
+            }
+            database = createPrinterServerDatabase(printerServerDb);
+        }
+        return database;
+    }
+
+    /**
+     * Every DAO getter goes through its database getter, so it throws RuntimeException when that
+     * database has no stored name and was never built.
+     */
+    public final ItemDao getSalesDao() {
+        return getAppDatabase().itemDao();
+    }
+
+    public final ItemGroupDao getTaxDao() {
+        return getAppDatabase().itemGroupDao();
+    }
+
+    public final TorraTixViewModel2 getPaymentDao() {
+        return getAppDatabase().torraTixViewModel2();
+    }
+
+    public final TorraTixDao getOrderDao() {
+        return getAppDatabase().torraTixDao();
+    }
+
+    public final PrinterJobDaoImpl getDiscountDao() {
+        return getAppDatabase().printerJobDaoImpl();
+    }
+
+    public final PrintJobManager getCacheDao() {
+        return getCacheDatabase().printJobManager();
+    }
+
+    /**
+     * Host, server and source share the PrinterJobDatabase class but are separate instances under
+     * separate stored names.
+     */
+    public final PrinterJobDao2 getHostPrinterDao() {
+        return getPrinterHostDatabase().printerJobDao2();
+    }
+
+    public final LayoutParagraphs getHostPrinterJobDao() {
+        return getPrinterHostDatabase().layoutParagraphs();
+    }
+
+    public final PrinterJobDao2 getServerPrinterDao() {
+        return getPrinterServerDatabase().printerJobDao2();
+    }
+
+    public final PrinterJobDao getSourcePrinterDao() {
+        return getPrinterSourceDatabase().printerJobDao();
+    }
+
+
+    public final PricingEngine getItemDao() {
+        return getAppDatabase().pricingEngine();
+    }
+
+    public final SyncStateManager getCategoryDao() {
+        return getAppDatabase().syncStateManager();
+    }
+
+    public final PrinterConfigDao getCustomerDao() {
+        return getAppDatabase().printerConfigDao();
+    }
+
+    public final ListSyncer getStaffDao() { return getAppDatabase().listSyncer(); }
+
+    public final ReserveDao getShiftDao() {
+        return getAppDatabase().reserveDao();
+    }
+    public final SalesDao getRegisterDao() {
+        return getAppDatabase().salesDao();
+    }
+
+    public final Object runInCacheTransaction(Callable callable) {
+        // Goes through getCacheDatabase, so it throws when no cache database was ever named.
+        return getCacheDatabase().p(callable);
+    }
+
+    public final void runInPrinterSourceTransaction(Runnable runnable) {
+        getPrinterSourceDatabase().q(runnable);
+    }
+
+    /**
+     * Returns the same DAO as getTransactionDao.
+     */
+    public final SalesInvoiceDaoImpl getSyncDao() {
+        return getAppDatabase().salesInvoiceDaoImpl();
+    }
+
+    public final CachedImageSource getLogDao() {
+        return getAppDatabase().cachedImageSource();
+    }
+
+    public final ItemDao2 getReportDao() {
+        return getAppDatabase().itemDao2();
+    }
+
+    public final PrintDao getPrintDao() {
+        return getAppDatabase().printDao();
+    }
+
+    public final SalesInvoiceDao getMenuDao() {
+        return getAppDatabase().salesInvoiceDao();
+    }
+
+    public final SalesTypeDao getPrinterConfigDao() {
+        return getAppDatabase().salesTypeDao();
+    }
+
+    public final ShiftDao getLicenseDao() {
+        return getAppDatabase().shiftDao();
+    }
+
+    public final SalesInvoiceDaoImpl getTransactionDao() {
+        return getAppDatabase().salesInvoiceDaoImpl();
+    }
+
+    public final TicketCacheDao getCacheSyncDao() {
+        return getCacheDatabase().ticketCacheDao();
+    }
+
+    public final RemoteFetcher getBackupDao() {
+        return getAppDatabase().remoteFetcher();
+    }
+
+    public final TicketDao getAuditDao() {
+        return getAppDatabase().ticketDao();
+    }
+
+    public final AdjCatDao getUserDao() {
+        return getAppDatabase().adjCatDao();
+    }
+
+    public final SalesPaymentDataSource getSettingDao() {
+        return getAppDatabase().salesPaymentDataSource();
+    }
+
+    public final SalesTypeController getReceiptDao() {
+        return getAppDatabase().salesTypeController();
+    }
+
+    public final DataHolder getSessionDao() {
+        return getAppDatabase().dataHolder();
+    }
+
+    public final ProductSettingsStore getTableDao() {
+        return getAppDatabase().productSettingsStore();
+    }
+
+    public final ExportDao getSeatDao() {
+        return getAppDatabase().exportDao();
+    }
+
+    public final DisplayStateHolder getPromotionDao() {
+        return getAppDatabase().displayStateHolder();
+    }
+
+    public final InputProductHolder getDeviceDao() {
+        return getAppDatabase().inputProductHolder();
+    }
+
+    public final BannerDisplayState getCurrencyDao() {
+        return getAppDatabase().bannerDisplayState();
+    }
+
+    public final OpenBillCancelledRepository getTaxRateDao() {
+        return getAppDatabase().openBillCancelledRepository();
+    }
+
+    public final MachineRepository getMachineRepository() {
+        return getAppDatabase().machineRepository();
+    }
+
+    public final InventoryRepository getInventoryRepository() {
+        return getAppDatabase().inventoryRepository();
+    }
+
+    public final SalesDataRepository getSalesDataRepository() {
+        return getAppDatabase().salesDataRepository();
+    }
+
+    public final PrintPreviewPager getPrintPreviewPager() {
+        return getAppDatabase().printPreviewPager();
+    }
+
+    public final FdsDao2 getFdsDao() {
+        return getAppDatabase().fdsDao2();
+    }
+
+    public final CacheDatabase getCacheDatabase() {
+        String cacheDb = ((SharedPrefsStore) titanPreferences).getStringOrEmpty("AppDatabaseManager.cache");
+        CacheDatabase cache = cacheDatabase;
+        if (cache == null) {
+            if (StringUtils.isBlank(cacheDb)) {
+                throw new RuntimeException("Database Cache Not Initialized");
+            }
+            cache = createCacheDatabase(cacheDb);
+        }
+        return cache;
+    }
+
+    public final AppDatabase getAppDatabase() {
+        // The static instance wins over the stored name. Once built, it is returned even if the
+        // stored name later changes.
+        String dbName = ((SharedPrefsStore) titanPreferences).getStringOrEmpty("AppDatabaseManager.dbName");
+        AppDatabase db = appDatabase;
+        if (db == null) {
+            if (StringUtils.isBlank(dbName)) {
+                throw new RuntimeException("Database Server Not initialized");
+            }
+            db = createAppDatabase(dbName);
+        }
+        return db;
+    }
+
+    public final CacheDatabase createCacheDatabase(String nameDatabase) {
+        k_2.f(nameDatabase, "nameDatabase");
+        Object result;
+        try {
+            // Any Throwable from building is caught; the failure is only printed and the method
+            // carries on.
+            cacheDatabase = (CacheDatabase) StatementFactory.databaseBuilder(
+                    this.context,
+                    CacheDatabase.class,
+                    nameDatabase).build();
+            result = n_2.a;
+        } catch (Throwable th) {
+            result = com.bumptech.glide.g.s(th);
+        }
+        Throwable failure = h_2.a(result);
+        if (failure != null) {
+            System.out.println(DomainHelpers.concat("ADM :  create new failed ", failure.getMessage()));
+        }
+        ((SharedPrefsStore) this.titanPreferences).putString("AppDatabaseManager.cache", nameDatabase);
+        // The name is stored even when building failed. The result then comes back through
+        // getCacheDatabase, which builds again if the field is still null.
+        return getCacheDatabase();
+    }
+
+    public final PrinterJobDatabase createPrinterHostDatabase(String nameDatabase) {
+        k_2.f(nameDatabase, "nameDatabase");
+        Object result;
+        try {
+            printJobHostDatabase = (PrinterJobDatabase) StatementFactory.databaseBuilder(this.context, PrinterJobDatabase.class,
+                    nameDatabase).build();
+            result = n_2.a;
+        } catch (Throwable th) {
+            result = com.bumptech.glide.g.s(th);
+        }
+        Throwable failure = h_2.a(result);
+        if (failure != null) {
+            System.out.println(DomainHelpers.concat("ADM :  create new failed ", failure.getMessage()));
+        }
+        ((SharedPrefsStore) this.titanPreferences).putString("AppDatabaseManager.printer.onHost", nameDatabase);
+        // Returns through the getter, so the caller gets the static instance just built.
+        return getPrinterHostDatabase();
+    }
+
+    public final PrinterJobDatabase createPrinterServerDatabase(String nameDatabase) {
+        k_2.f(nameDatabase, "nameDatabase");
+        Object result;
+        try {
+            printJobServerDatabase = (PrinterJobDatabase) StatementFactory.databaseBuilder(this.context, PrinterJobDatabase.class,
+                    nameDatabase).build();
+            result = n_2.a;
+        } catch (Throwable th) {
+            result = com.bumptech.glide.g.s(th);
+        }
+        Throwable failure = h_2.a(result);
+        if (failure != null) {
+            System.out.println(DomainHelpers.concat("ADM :  create new failed ", failure.getMessage()));
+        }
+        ((SharedPrefsStore) this.titanPreferences).putString("AppDatabaseManager.printer.onServer", nameDatabase);
+        return getPrinterServerDatabase();
+    }
+
+    public final AppDatabase createAppDatabase(String nameDatabase) {
+        k_2.f(nameDatabase, "nameDatabase");
+        Object result;
+        try {
+            DatabaseBuilder builder = StatementFactory.databaseBuilder(this.context, AppDatabase.class, nameDatabase);
+            // All 44 migrations are registered. copyOf with length 44 passes the first 44 entries
+            // of MIGRATIONS and no more.
+            builder.addMigrations(Arrays.copyOf(DatabaseMigrations.MIGRATIONS, 44));
+            appDatabase = (AppDatabase) builder.build();
+            result = n_2.a;
+        } catch (Throwable th) {
+            result = com.bumptech.glide.g.s(th);
+        }
+        Throwable failure = h_2.a(result);
+        if (failure != null) {
+            System.out.println(DomainHelpers.concat("ADM :  create new failed ", failure.getMessage()));
+        }
+        ((SharedPrefsStore) this.titanPreferences).putString("AppDatabaseManager.dbName", nameDatabase);
+        return getAppDatabase();
+    }
+
+    public final PrinterJobDatabase createPrinterSourceDatabase(String nameDatabase) {
+        k_2.f(nameDatabase, "nameDatabase");
+        Object result;
+        try {
+            printJobSourceDatabase = (PrinterJobDatabase) StatementFactory.databaseBuilder(this.context, PrinterJobDatabase.class, nameDatabase).build();
+            result = n_2.a;
+        } catch (Throwable th) {
+            result = com.bumptech.glide.g.s(th);
+        }
+        Throwable failure = h_2.a(result);
+        if (failure != null) {
+            System.out.println(DomainHelpers.concat("ADM :  create new failed ", failure.getMessage()));
+        }
+        ((SharedPrefsStore) this.titanPreferences).putString("AppDatabaseManager.printer.onSource", nameDatabase);
+        return getPrinterSourceDatabase();
+    }
+
+    /**
+     * Like createAppDatabase, but sets the builder's asset path to a prepackaged file chosen by
+     * store type. The same migrations are registered.
+     */
+    public final void createAppDatabaseByType(StoreType type, String databaseName) {
+        k_2.f(type, "type");
+        k_2.f(databaseName, "databaseName");
+        Object result;
+        try {
+            String str;
+            if (type == StoreType.Retail) {
+                str = "database/retail.apos";
+            } else if (type == StoreType.Restaurant) {
+                str = "database/restaurant.apos";
+            } else {
+                // Any other StoreType throws here. It is caught below and only printed, and the
+                // name is still stored.
+                throw new NoWhenBranchMatchedException();
+            }
+            DatabaseBuilder builder = StatementFactory.databaseBuilder(
+                    this.context,
+                    AppDatabase.class,
+                    databaseName);
+            builder.assetPath = str;
+            builder.addMigrations(Arrays.copyOf(DatabaseMigrations.MIGRATIONS, 44));
+            appDatabase = (AppDatabase) builder.build();
+            result = n_2.a;
+        } catch (Throwable th) {
+            result = com.bumptech.glide.g.s(th);
+        }
+        Throwable failure = h_2.a(result);
+
+        if (failure != null) {
+            String message = failure.getMessage();
+            String strConcat = DomainHelpers.concat("ADM :  create new failed ", message);
+            System.out.println(strConcat);
+        }
+        ((SharedPrefsStore) this.titanPreferences).putString("AppDatabaseManager.dbName", databaseName);
+        // The result is discarded. This only ensures appDatabase is set, building it from the
+        // stored name if the field is still null.
+        getAppDatabase();
+    }
+}

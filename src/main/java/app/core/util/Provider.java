@@ -1,0 +1,9 @@
+package app.core.util;
+
+/**
+ * Yields a ReleasableFlag each time provide is called.
+ */
+public interface Provider {
+
+   ReleasableFlag provide();
+}

@@ -1,0 +1,19 @@
+package app.core.util;
+
+import app.database.dao.AppModule;
+import app.report.pdf.CancelledProductReportPdf;
+
+/// Builds an [AppModule] from a new `t1.d_2` of the given size, the supplier
+/// and the shared [defaultConverter].
+public abstract class ResultFactory {
+   public static final CancelledProductReportPdf defaultConverter = new CancelledProductReportPdf(1);
+
+   /**
+    * Each call makes a fresh decoder, but every result shares the single defaultConverter
+    * instance.
+    */
+   public static AppModule create(int flags, Supplier provider) {
+      t1.d_2 decoder = new t1.d_2(flags);
+      return new AppModule(decoder, provider, defaultConverter);
+   }
+}

@@ -1,0 +1,100 @@
+package app.customer.detail;
+
+import app.base.BaseFragment;
+import app.debug.actions.ScreenFactory;
+import app.notify.TaskRunner;
+
+import com.velsalia.mobile.customer.viewmodel.CustomerDetailViewModel;
+import com.velsalia.mobile.database.entities.customer.CustomerListResponseEntry;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * No-argument action chosen by variant. 0 adds a customer, 1, 2 and 4 reload the selected
+ * customer's detail, and 3 opens a web page.
+ */
+public final class CustomerActions implements Ru.a_2 {
+
+    public final CustomerListFragment fragment;
+
+    // Selects which action runs.
+    public final int variant;
+
+    public CustomerActions(CustomerListFragment customerListFragment, int variant) {
+        this.variant = variant;
+        this.fragment = customerListFragment;
+    }
+
+    @Override
+    public final Object a() {
+        CustomerListFragment customerListFragment = this.fragment;
+        switch (this.variant) {
+            case 0:
+                customerListFragment.onAddCustomerClicked();
+                return Fu.n_2.a;
+            case 1:
+                CustomerDetailViewModel detailViewModel = customerListFragment.getDetailViewModel();
+                // Requires a selected customer. With none, this ends in an exception rather than
+                // returning quietly.
+                CustomerListResponseEntry customerListResponseEntry = customerListFragment.customerSelected;
+                if (customerListResponseEntry != null) {
+                    detailViewModel.loadDetail(customerListResponseEntry.getCustomerId(), new ScreenFactory(12, false));
+                    return Fu.n_2.a;
+                }
+                Su.k_2.l("customerSelected");
+                throw null;
+            case 2:
+                CustomerDetailViewModel detailViewModel2 = customerListFragment.getDetailViewModel();
+                CustomerListResponseEntry customerListResponseEntry2 = customerListFragment.customerSelected;
+                if (customerListResponseEntry2 != null) {
+                    detailViewModel2.loadDetail(customerListResponseEntry2.getCustomerId(), new ScreenFactory(12, false));
+                    return Fu.n_2.a;
+                }
+                Su.k_2.l("customerSelected");
+                throw null;
+            case 3:
+                BaseFragment owner = customerListFragment;
+                Su.k_2.f(owner, "owner");
+                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://vendor.example/pos/daftar-konsultasi/?itc_source=web_apos&itc_medium=website&itc_remarks=web_apos&itc_campaign=organic&itc_executor=int&itc_content=header_menu"));
+                Context context = owner.F();
+                try {
+                    // The device may have no app that handles the VIEW intent. That failure is
+                    // caught and a message is logged instead of crashing.
+                    context.startActivity(intent);
+                } catch (ActivityNotFoundException unused) {
+                    String string = context.getString(2131951811);
+                    Su.k_2.e(string, "getString(...)");
+                    owner.logMessage(string);
+                }
+                return Fu.n_2.a;
+            case 4:
+                CustomerDetailViewModel detailViewModel3 = customerListFragment.getDetailViewModel();
+                CustomerListResponseEntry customerListResponseEntry3 = customerListFragment.customerSelected;
+                if (customerListResponseEntry3 != null) {
+                    detailViewModel3.loadDetail(customerListResponseEntry3.getCustomerId(), new ScreenFactory(12, false));
+                    return Fu.n_2.a;
+                }
+                Su.k_2.l("customerSelected");
+                throw null;
+            case 5:
+                CustomerDetailViewModel detailViewModel4 = customerListFragment.getDetailViewModel();
+                detailViewModel4.customerSource.m(detailViewModel4.stateA.d());
+                return Fu.n_2.a;
+            default:
+                ViewDataBinding viewDataBinding = customerListFragment.binding;
+                // A null binding ends in an exception before anything is posted.
+                if (viewDataBinding == null) {
+                    Su.k_2.l("binding");
+                    throw null;
+                }
+                TaskRunner taskRunner = new TaskRunner(7, customerListFragment);
+                viewDataBinding.e_2.post(taskRunner);
+                return Fu.n_2.a;
+        }
+    }
+}

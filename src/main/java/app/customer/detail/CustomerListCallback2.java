@@ -1,0 +1,150 @@
+package app.customer.detail;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+import datasource.CustomerSearchStatus;
+import datasource.DataSourceStatus;
+import app.debug.actions.ScreenFactory;
+import app.promo.icons.PromoIcons;
+import app.session.SessionManager;
+import app.shift.detail2.PosUtils;
+
+import com.velsalia.mobile.customer.databinding.FragmentCustomerListBinding;
+import com.velsalia.mobile.customer.databinding.LayoutDetailsCustomerBinding;
+import com.velsalia.mobile.database.entities.customer.CustomerListResponseEntry;
+
+/**
+ * One-argument callback whose behaviour is fixed by the constructor used. Parameter order decides
+ * the variant, not a runtime flag.
+ */
+public final class CustomerListCallback2 implements Ru.k_2 {
+
+    // 0: show the selected customer's details, otherwise: react to the list's data source state.
+    public final int variant;
+
+    public final CustomerListFragment fragment;
+
+    public final FragmentCustomerListBinding binding;
+
+    /**
+     * Binding first gives variant 1, the data source state handler. Swapping the two arguments
+     * silently switches to the selection handler.
+     */
+    public CustomerListCallback2(FragmentCustomerListBinding fragmentCustomerListBinding, CustomerListFragment customerListFragment) {
+        this.variant = 1;
+        this.binding = fragmentCustomerListBinding;
+        this.fragment = customerListFragment;
+    }
+
+    @Override
+    public final Object e(Object obj) {
+        switch (this.variant) {
+            case 0:
+                CustomerListResponseEntry customerListResponseEntry = (CustomerListResponseEntry) obj;
+                Su.k_2.f(customerListResponseEntry, "it");
+                // The selection is stored before any view update, so customerSelected holds this
+                // entry even if a later step throws.
+                CustomerListFragment customerListFragment = this.fragment;
+                customerListFragment.customerSelected = customerListResponseEntry;
+                LayoutDetailsCustomerBinding layoutDetailsCustomerBinding = this.binding.detailsLayout;
+                // The detail views come from the fragment's own binding, not this.binding. A null
+                // fragment binding ends in an exception.
+                FragmentCustomerListBinding fragmentCustomerListBinding = customerListFragment.binding;
+                if (fragmentCustomerListBinding == null) {
+                    Su.k_2.l("binding");
+                    throw null;
+                }
+                LayoutDetailsCustomerBinding layoutDetailsCustomerBinding2 = fragmentCustomerListBinding.detailsLayout;
+                AppCompatImageView appCompatImageView = layoutDetailsCustomerBinding2.avatarImage;
+                Su.k_2.e(appCompatImageView, "ivBacgroundInitials");
+                // The long customer id is cast to int, so ids above Integer.MAX_VALUE wrap before
+                // the icon is picked.
+                appCompatImageView.setImageResource(PromoIcons.iconResIdAt((int) customerListResponseEntry.getCustomerId()));
+                String initials = PosUtils.toInitials(customerListResponseEntry.getCustomerName());
+                layoutDetailsCustomerBinding2.valueText.setText(initials);
+                String str = androidx.compose.runtime.k_2.h(customerListResponseEntry.getCustomerNo(), " - ", customerListResponseEntry.getCustomerName());
+                layoutDetailsCustomerBinding2.captionText.setText(str);
+                String displayEmail = customerListResponseEntry.getDisplayEmail();
+                layoutDetailsCustomerBinding2.bodyText.setText(displayEmail);
+                String displayPhone = customerListResponseEntry.getDisplayPhone();
+                layoutDetailsCustomerBinding2.labelText.setText(displayPhone);
+                customerListFragment.searchQuery = customerListResponseEntry.getDisplayPhone();
+                customerListFragment.selectedCustomerId = customerListResponseEntry.getCustomerId();
+                customerListFragment.selectedCustomerCode = customerListResponseEntry.getDisplayEmail();
+                customerListFragment.updateCallButtons(customerListResponseEntry.getCustomerEmail(), customerListResponseEntry.getCustomerMobilePhone());
+                customerListFragment.getDetailViewModel().loadDetail(customerListResponseEntry.getCustomerId(), new ScreenFactory(12, false));
+                return Fu.n_2.a;
+            default:
+                DataSourceStatus dataSourceStatus = (DataSourceStatus) obj;
+                CustomerListFragment customerListFragment2 = this.fragment;
+                Su.k_2.f(dataSourceStatus, "dataSource");
+                // Branches on the enum ordinal. Reordering the CustomerSearchStatus constants
+                // changes which branch runs.
+                switch (dataSourceStatus.status.ordinal()) {
+                    case 1:
+                        FragmentCustomerListBinding fragmentCustomerListBinding2 = this.binding;
+                        // Visibility 8 is View.GONE and 0 is View.VISIBLE throughout.
+                        fragmentCustomerListBinding2.emptyLayout.container.setVisibility(8);
+                        fragmentCustomerListBinding2.emptyGroup.setVisibility(8);
+                        // In this state read-only sessions never see the floating button.
+                        if (SessionManager.settings.readOnly) {
+                            fragmentCustomerListBinding2.floatingButton.setVisibility(8);
+                        } else {
+                            fragmentCustomerListBinding2.floatingButton.setVisibility(0);
+                        }
+                        // The list content group shows only while the details panel is hidden, so
+                        // the two never appear together.
+                        if (fragmentCustomerListBinding2.detailsLayout.contentLayout.getVisibility() == 0) {
+                            fragmentCustomerListBinding2.contentGroup.setVisibility(8);
+                        } else {
+                            fragmentCustomerListBinding2.contentGroup.setVisibility(0);
+                        }
+                        break;
+                    case 3:
+                        FragmentCustomerListBinding fragmentCustomerListBinding3 = this.binding;
+                        // Hides the list, details and button, leaving only the empty-state
+                        // container visible.
+                        fragmentCustomerListBinding3.emptyIcon.setVisibility(8);
+                        fragmentCustomerListBinding3.countText.setVisibility(8);
+                        fragmentCustomerListBinding3.detailsLayout.contentLayout.setVisibility(8);
+                        fragmentCustomerListBinding3.emptyLayout.container.setVisibility(0);
+                        fragmentCustomerListBinding3.emptyGroup.setVisibility(8);
+                        fragmentCustomerListBinding3.floatingButton.setVisibility(8);
+                        break;
+                    case 4:
+                        FragmentCustomerListBinding fragmentCustomerListBinding4 = this.binding;
+                        fragmentCustomerListBinding4.emptyGroup.setVisibility(0);
+                        // addButton is only ever hidden here. This callback never makes it visible
+                        // again.
+                        if (SessionManager.settings.readOnly) {
+                            fragmentCustomerListBinding4.addButton.setVisibility(8);
+                        }
+                        fragmentCustomerListBinding4.floatingButton.setVisibility(8);
+                        break;
+                    default:
+                        // ERROR also lands here. It is reported only when an error object is
+                        // present, and the button visibility is updated either way.
+                        if (dataSourceStatus.status == CustomerSearchStatus.ERROR) {
+                            Throwable error = dataSourceStatus.error;
+                            if (error != null) {
+                                customerListFragment2.handleThrowable(error, new ScreenFactory(12, false));
+                            }
+                        }
+                        if (!SessionManager.settings.readOnly) {
+                            this.binding.floatingButton.setVisibility(0);
+                            break;
+                        } else {
+                            this.binding.floatingButton.setVisibility(8);
+                            break;
+                        }
+                }
+                return Fu.n_2.a;
+        }
+    }
+
+    public CustomerListCallback2(CustomerListFragment customerListFragment, FragmentCustomerListBinding fragmentCustomerListBinding) {
+        this.variant = 0;
+        this.fragment = customerListFragment;
+        this.binding = fragmentCustomerListBinding;
+    }
+}

@@ -1,0 +1,173 @@
+package app.customer.detail2
+
+import android.os.Bundle
+import android.view.Menu
+import android.view.MenuInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.viewModels
+import app.base.BaseDialogFragment
+import com.velsalia.mobile.component.textview.InlineTextView
+import com.velsalia.mobile.data.domain.numbering.applySchedulers
+import com.velsalia.mobile.data.domain.numbering.isAtLeastOne
+import com.velsalia.mobile.sales.databinding.DialogSalesInvoiceOngoingDetailsDialogBinding
+import com.velsalia.mobile.sales.ui.invoice_ongoing.viewmodel.SalesInvoiceOngoingDetailsViewModel
+import java.math.BigDecimal
+import viewbinding.ViewBindingDelegate
+
+class InvoiceOngoingDetailsFragment : BaseDialogFragment() {
+
+    private val binding by ViewBindingDelegate(DialogSalesInvoiceOngoingDetailsDialogBinding::class.java)
+    private val viewModel: SalesInvoiceOngoingDetailsViewModel by viewModels()
+    private val items = mutableListOf<OrderItemDetails>()
+    var onNextTransaction: ((Long) -> Unit)? = null
+    var onPrint: ((Long) -> Unit)? = null
+    var onBackClick: (() -> Unit)? = null
+    var onActionClick: (() -> Unit)? = null
+
+    override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
+        menu.getItem(0)?.actionView?.contentDescription = "cancelBooking"
+    }
+
+    override fun onCreateView(
+        inflater: android.view.LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: android.os.Bundle?
+    ): View {
+        isCancelable = false
+        return binding.root
+    }
+
+    var transactionId: Long? = null
+    var invoiceId: Long? = null
+
+    /**
+     * A null id is a no-op. The invoice is fetched first, and the cancel is sent only after it
+     * emits; if the fetch fails or emits nothing, nothing is cancelled.
+     */
+    fun cancelBooking(id: Long?) {
+        if (id == null) return
+        val invoiceId: Long = id
+        val onStart: () -> Unit = { }
+        val onFinish: () -> Unit = { }
+        val onCanceled: () -> Unit = { dismiss() }
+        val onResultOnly: (Long, String) -> Unit = { orderId, reason -> }
+        // The reason text is read once, and the same text goes to cancelInvoice and to the error
+        // callback.
+        val reason = viewModel.resourceProvider.getString(2131952247)
+        // Success dismisses the dialog; any error reaches the empty onResultOnly, so the dialog
+        // stays open.
+        val subscription = viewModel.salesRepository.getInvoice(invoiceId)
+            .doOnNext { onStart() }
+            .flatMap { viewModel.salesRepository.cancelInvoice(invoiceId, reason) }
+            .applySchedulers()
+            .doFinally { onFinish() }
+            .subscribe({ onCanceled() }, { onResultOnly(invoiceId, reason) })
+        // Held by the view model's compositeDisposable, not by the fragment's disposables.
+        viewModel.compositeDisposable.add(subscription)
+    }
+
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        with(binding) {
+
+            appBar.setOnClickBackListenerDialogAppBar {
+                // Unlike the other buttons, this has no dismiss fallback: with onBackClick unset
+                // it throws IllegalStateException.
+                onBackClick?.invoke() ?: throw IllegalStateException()
+            }
+
+            appBar.setOnClickActionIconDialogAppBar {
+                onActionClick?.invoke() ?: dismiss()
+            }
+
+            // Bundle.getLong returns 0 for a missing key, so this is null only when there are no
+            // arguments.
+            val argumentId = arguments?.getLong("id")
+
+            argumentId?.let { id ->
+                val subscription = viewModel.invoiceRepository.loadInoviceOngoing(id)
+                    .doOnSubscribe { }
+                    .doFinally { }
+                    .subscribe({ details ->
+                        invoiceNumberText.text = details.invoiceNumber
+                    }, {
+                        // A load failure only prints the stack trace; the invoice number keeps its
+                        // current text.
+                        it.printStackTrace()
+                    })
+                disposables.add(subscription)
+            }
+
+
+            items.size
+
+            val adapter = OrderItemDetailsAdapter(items)
+
+            // Next-transaction reuses onBackClick and print reuses onActionClick; either one
+            // dismisses when its callback is unset.
+            btnNextTransaction.setDebouncedClickListener(1000) { onBackClick?.invoke() ?: dismiss() }
+
+            btnPrint.setDebouncedClickListener(1000) { onActionClick?.invoke() ?: dismiss() }
+            appBar.setViewTags("tvtitle", "btnBack")
+            btnNextTransaction.setViewTag("orderProcessButton")
+            btnPrint.setViewTag("printOrderButton")
+            tvTitleProduct.setViewTag("productTitle")
+            dueDateText.apply {
+                updateTagValue("totalProductValue")
+                updateTagTitle("totalProductTitle")
+            }
+            invoiceNumberText.apply {
+                updateTagValue("discountProductValue")
+                updateTagTitle("promoProductTitle")
+            }
+            grandTotalText.apply {
+                updateTagValue("subTotalValue")
+                updateTagTitle("subTotalTitle")
+            }
+            discountText.apply {
+                updateTagValue("discountTransactionValue")
+                updateTagTitle("discountTransactionTitle")
+            }
+            paymentText.apply {
+                updateTagValue("totalValue")
+                updateTagTitle("totalTitle")
+            }
+            shippingText.apply {
+                updateTagValue("serviceChargeValue")
+                updateTagTitle("serviceChargeTitle")
+            }
+            taxText.apply {
+                updateTagValue("taxValue")
+                updateTagTitle("taxTitle")
+            }
+            subtotalText.apply {
+                updateTagValue("roundingValue")
+                updateTagTitle("roundingTitle")
+            }
+            totalAmountText.apply {
+                updateTagValue("totalPaymentValue")
+                updateTagTitle("totalPaymentTitle")
+            }
+            customerNameText.apply {
+                updateTagValue("totalDiscountValue")
+                updateTagTitle("totalDiscountTitle")
+            }
+
+        }
+    }
+
+
+    companion object {
+
+        /**
+         * isAtLeastOne is called before the null check, so it takes a nullable receiver; GONE also
+         * frees the view's layout space.
+         */
+        fun InlineTextView.setAmountVisibility(amount: BigDecimal?) {
+            visibility = if (amount.isAtLeastOne() && amount != null) View.VISIBLE else View.GONE
+        }
+
+    }
+
+}

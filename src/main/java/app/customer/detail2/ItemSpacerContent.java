@@ -1,0 +1,70 @@
+package app.customer.detail2;
+
+import androidx.compose.foundation.layout.b_2;
+import androidx.compose.foundation.layout.m0_2;
+
+import core.Intrinsics;
+
+import functions.Function3;
+
+import kotlin.Unit;
+
+import lazy.content.LazyItemScope;
+
+import widgets.Dividers;
+
+/**
+ * Two shared item bodies for lazy lists. classId 0 draws a divider, and any other value draws a
+ * 16-unit spacer.
+ */
+public final class ItemSpacerContent implements Function3 {
+    public static final ItemSpacerContent SPACER_TOP;
+    public static final ItemSpacerContent SPACER_WIDTH;
+    public final int classId;
+
+    static {
+        ItemSpacerContent itemSpacerContent = new ItemSpacerContent(0);
+        SPACER_TOP = itemSpacerContent;
+        ItemSpacerContent itemSpacerContent2 = new ItemSpacerContent(1);
+        SPACER_WIDTH = itemSpacerContent2;
+    }
+
+    public ItemSpacerContent(int i) {
+        this.classId = i;
+    }
+
+    @Override // functions.Function3
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Unit unit = Unit.INSTANCE;
+        Object composerValue = composerArg;
+        switch (this.classId) {
+            case 0:
+                composerArg = (androidx.compose.runtime.o) composerValue;
+                int intValue = ((Number) changedArg).intValue();
+                // The item scope must be non-null even though it is otherwise unused.
+                Intrinsics.checkNotNullParameter((LazyItemScope) scope, "$this$item");
+                // With bit 4 set, bit 0 clear and I() true, the item is unchanged and is skipped
+                // through W().
+                if ((intValue & 17) == 16 && ((androidx.compose.runtime.o) composerArg).I()) {
+                    ((androidx.compose.runtime.o) composerArg).W();
+                } else {
+                    androidx.compose.ui.j_2 modifier = androidx.compose.ui.j_2.b;
+                    float f = 0;
+                    // The divider gets thickness 0, with padding given by x(modifier, 0, 16, 1).
+                    Dividers.showDivider(f, 6, 6, 0L, (androidx.compose.runtime.o) composerArg, b_2.x(modifier, f, 16, 1));
+                }
+                return unit;
+            default:
+                composerArg = (androidx.compose.runtime.o) composerValue;
+                int intValue2 = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter((LazyItemScope) scope, "$this$item");
+                if ((intValue2 & 17) == 16 && ((androidx.compose.runtime.o) composerArg).I()) {
+                    ((androidx.compose.runtime.o) composerArg).W();
+                } else {
+                    androidx.compose.ui.j_2 modifier2 = androidx.compose.ui.j_2.b;
+                    b_2.d((androidx.compose.runtime.o) composerArg, m0_2.g(modifier2, 16));
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,86 @@
+package app.customer.display
+
+import app.accurate.AccurateManager
+import app.async.CoroutineLauncher
+import app.database.dao.DaoCallable
+import app.database.query.QueryRunner
+import app.database.room.StatementFactory
+import app.database7.DatabaseHolder
+import com.velsalia.mobile.data.domain.numbering.toBannerDomains
+import com.velsalia.mobile.data.source.remote.response.customer_display.CustomerDisplayResponse
+import com.velsalia.mobile.domain.model.customer_display.CustomerDisplayDomain
+
+class CustomerDisplayRepository(
+    val localDataSource: DatabaseHolder,
+    val accurateModule: AccurateManager
+) {
+
+    /**
+     * Returns the idConfiguration of the first matching row, or 0 when no row matches; callers
+     * treat 0 as "not stored".
+     */
+    fun findConfigurationId(idCabang: Int): Int {
+        val dao = localDataSource.database.configCustomerDisplayDao()
+        val statement = StatementFactory.acquire(
+            1,
+            "SELECT ConfigCustomerDisplay.idConfiguration FROM ConfigCustomerDisplay WHERE idConfiguration = ?"
+        )
+        statement.bindInt(idCabang, 1)
+        val database = dao.db
+        database.assertNotSuspendingTransaction()
+        val cursor = QueryRunner.query(database, statement, false)
+        // The finally block closes the cursor and releases the statement even if reading the row
+        // throws.
+        return try {
+            if (cursor.moveToFirst()) cursor.getInt(0) else 0
+        } finally {
+            cursor.close()
+            statement.release()
+        }
+    }
+
+    /**
+     * Reads the stored ids and resets one of them before launching a refresh (match found) or a
+     * save (no match).
+     */
+    suspend fun saveCustomerDisplay(response: CustomerDisplayResponse, displayCabang: CustomerDisplayDomain) {
+        // The lookup runs before the reset below, so it sees the rows as they were on entry.
+        val localId = findConfigurationId(displayCabang.idConfiguration)
+
+        val dao = localDataSource.database.configCustomerDisplayDao()
+        val statement = StatementFactory.acquire(
+            0,
+            "SELECT ConfigCustomerDisplay.idConfiguration FROM ConfigCustomerDisplay"
+        )
+        val database = dao.db
+        database.assertNotSuspendingTransaction()
+        val cursor = QueryRunner.query(database, statement, false)
+        val configs = try {
+            val ids = ArrayList<Int>(cursor.count)
+            while (cursor.moveToNext()) {
+                ids.add(cursor.getInt(0))
+            }
+            ids
+        } finally {
+            cursor.close()
+            statement.release()
+        }
+
+        // only the first stored configuration that differs from the received one is reset
+        val newConfig = configs.firstOrNull { it != response.idConfiguration }
+
+        // Null when no ids are stored or every stored id equals the received one; then nothing is
+        // reset.
+        if (newConfig != null) {
+            val resetDao = localDataSource.database.configCustomerDisplayDao()
+            StatementFactory.execute(resetDao.db, DaoCallable(resetDao, newConfig, 1))
+        }
+
+        if (localId != 0) {
+            val domain = toBannerDomains(response.idConfiguration, response.banners)
+            CoroutineLauncher.launch { refreshCustomerDisplay(response, domain) }
+        } else {
+            CoroutineLauncher.launch { saveCustomerDisplay(response) }
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.customer.display
+
+import app.database.room.StatementFactory
+import app.banner2.ConfigurationEntity
+import app.lambdas.ScreenActionLambda
+import com.velsalia.mobile.data.domain.numbering.toBannerDomains
+import com.velsalia.mobile.data.domain.numbering.toCustomerDisplayDomain
+import com.velsalia.mobile.data.source.remote.response.customer_display.CustomerDisplayResponse
+import com.velsalia.mobile.database.entities.item.toBannerModels
+
+internal suspend fun SaveCustomerDisplay(
+    repository: CustomerDisplayRepository,
+    response: CustomerDisplayResponse
+) {
+    val dao = repository.localDataSource.database.customerDisplayDao()
+    val customerDisplayDomain = response.toCustomerDisplayDomain()
+    val configurationEntity = ConfigurationEntity(
+        customerDisplayDomain.configurationId,
+        customerDisplayDomain.title,
+        customerDisplayDomain.welcomeMessage,
+        customerDisplayDomain.closingMessage,
+        customerDisplayDomain.logoUrl,
+        customerDisplayDomain.bannerInterval
+    )
+    // Banners are keyed by response.idConfiguration, not by the mapped domain's configurationId.
+    val bannerEntities = toBannerDomains(response.idConfiguration, response.banners).toBannerModels()
+    val contextRunner = ScreenActionLambda(dao, configurationEntity, bannerEntities, 8)
+    // Unlike the single-table writers here, this goes through executeInTransaction because it
+    // writes both the configuration and the banner list.
+    StatementFactory.executeInTransaction(dao.period, contextRunner)
+}

@@ -1,0 +1,26 @@
+package app.customer.display
+
+import app.database.room.StatementFactory
+import app.banner2.ConfigurationEntity
+import app.tasks.ItemsTask
+import com.velsalia.mobile.domain.model.customer_display.CustomerDisplayDomain
+
+internal suspend fun SaveDisplayDomain(
+    repository: CustomerDisplayRepository,
+    domain: CustomerDisplayDomain
+) {
+    val dao = repository.localDataSource.database.customerDisplayDao()
+    // Same field order as in SaveCustomerDisplay; the entity is built straight from the domain
+    // without remapping.
+    val configurationEntity = ConfigurationEntity(
+        domain.configurationId,
+        domain.title,
+        domain.welcomeMessage,
+        domain.closingMessage,
+        domain.logoUrl,
+        domain.bannerInterval
+    )
+    val callable = ItemsTask(dao, 2, configurationEntity)
+    // Only the configuration is written; banners are left as they are.
+    StatementFactory.execute(dao.period, callable)
+}

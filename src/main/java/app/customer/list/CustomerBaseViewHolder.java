@@ -1,0 +1,14 @@
+package app.customer.list;
+
+import android.view.View;
+
+import recycler.RecyclerViewHolder;
+
+/**
+ * Common parent so the adapter's factory and binder can handle row and header holders as one type.
+ */
+public abstract class CustomerBaseViewHolder extends RecyclerViewHolder {
+    public CustomerBaseViewHolder(View view) {
+        super(view);
+    }
+}

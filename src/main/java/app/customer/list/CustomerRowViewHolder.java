@@ -1,0 +1,84 @@
+package app.customer.list;
+
+import Ru.k_2;
+
+import app.customer.detail.ClickForwarder;
+import app.promo.icons.PromoIcons;
+import app.shift.detail2.PosUtils;
+import app.text.StringUtils;
+import app.ui.util.ComposeHelpers;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+import com.velsalia.mobile.customer.databinding.RowListCustomerPortBinding;
+import com.velsalia.mobile.database.entities.customer.CustomerListResponseEntry;
+import com.google.android.material.textview.MaterialTextView;
+
+public final class CustomerRowViewHolder extends CustomerBaseViewHolder {
+    public final RowListCustomerPortBinding rowBinding;
+
+    public CustomerRowViewHolder(RowListCustomerPortBinding binding) {
+        super(binding.rootView);
+        this.rowBinding = binding;
+    }
+
+    /**
+     * position is used only in the view tags below. A tap on the row passes customer to listener
+     * through ClickForwarder mode 1.
+     */
+    public final void bind(int position, k_2 listener, CustomerListResponseEntry customer) {
+        Su.k_2.f(customer, "customer");
+        Su.k_2.f(listener, "listener");
+        RowListCustomerPortBinding binding = this.rowBinding;
+        // The suspended badge is visible (0) only for suspended customers and gone (8) otherwise.
+        binding.amountText.setVisibility(customer.isCustomerSuspended() ? 0 : 8);
+        String displayName = customer.getDisplayName();
+        TextView tvName = binding.subtitleText;
+        tvName.setText(displayName);
+        boolean emailEmpty = Su.k_2.a(customer.getCustomerEmail(), "");
+        // Shows the phone number, or the email when the phone number is blank
+        String contact = "-";
+        if (!emailEmpty || !Su.k_2.a(customer.getCustomerMobilePhone(), "")) {
+            if (StringUtils.isBlank(customer.getCustomerEmail()) || StringUtils.isBlank(customer.getCustomerMobilePhone())) {
+                if (StringUtils.isBlank(customer.getCustomerMobilePhone())) {
+                    contact = customer.getCustomerEmail();
+                } else if (StringUtils.isBlank(customer.getCustomerEmail())) {
+                    contact = customer.getCustomerMobilePhone();
+                }
+            } else {
+                contact = customer.getCustomerMobilePhone();
+            }
+        }
+        TextView textView = binding.dateText;
+        textView.setText(contact);
+        String initials = PosUtils.toInitials(customer.getCustomerName());
+        TextView tvInicial = binding.titleText;
+        tvInicial.setText(initials);
+        AppCompatImageView ivBacground = binding.avatarImage;
+        Su.k_2.e(ivBacground, "ivBacground");
+        // The long id is cast to int, keeping only its low 32 bits, to choose the avatar icon. Ids
+        // outside the int range can therefore map to the same icon as smaller ids.
+        ivBacground.setImageResource(PromoIcons.iconResIdAt((int) customer.getCustomerId()));
+        ClickForwarder clickForwarder = new ClickForwarder(1, listener, customer);
+        View contentLayout = binding.contentLayout;
+        contentLayout.setOnClickListener(clickForwarder);
+        Su.k_2.e(tvName, "tvName");
+        // Tags embed the adapter position, for example "customerNameValue[3]". They are rewritten
+        // on every bind because holders are reused for other positions.
+        ComposeHelpers.setViewTag(tvName, "customerNameValue[" + position + "]");
+        Su.k_2.e(tvInicial, "tvInicial");
+        ComposeHelpers.setViewTag(tvInicial, "customerInitialValue[" + position + "]");
+        Su.k_2.e(ivBacground, "ivBacground");
+        ComposeHelpers.setViewTag(ivBacground, "customerAvatar[" + position + "]");
+        Su.k_2.e(textView, "tvNoPhone");
+        ComposeHelpers.setViewTag(textView, "customerContactValue[" + position + "]");
+        Su.k_2.e(contentLayout, "container");
+        ComposeHelpers.setViewTag(contentLayout, "customerRow[" + position + "]");
+        MaterialTextView tvSuspendedCustomer = binding.amountText;
+        Su.k_2.e(tvSuspendedCustomer, "tvSuspendedCustomer");
+        ComposeHelpers.setViewTag(tvSuspendedCustomer, "customerSuspendedBadge[" + position + "]");
+    }
+}

@@ -1,0 +1,107 @@
+package app.customer.list2;
+
+import app.customer.list.CustomerBaseViewHolder;
+import app.customer.list.CustomerHeaderViewHolder;
+import app.customer.list.CustomerRowViewHolder;
+import app.model4.Section;
+import app.receivable.ui.InvoiceDiffCallback;
+
+import android.view.LayoutInflater;
+
+import androidx.paging.f;
+import androidx.paging.m1_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.velsalia.mobile.customer.databinding.RowListCustomerPortBinding;
+import com.velsalia.mobile.customer.databinding.RowListHeaderCustomerPortBinding;
+import com.velsalia.mobile.database.entities.customer.CustomerListResponseEntry;
+
+import format.StringFormatter;
+
+import functions.UnaryFunction;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import recycler.RecyclerViewHolder;
+
+import references.AdapterFunctionReference;
+
+/**
+ * Paged list adapter over Section items. viewType 0 is a customer row and 1 is a header; any other
+ * type throws when a holder is created.
+ */
+public final class CustomerListAdapter extends m1_2 {
+   public static final InvoiceDiffCallback DIFF_CALLBACK = new InvoiceDiffCallback(8);
+   public final UnaryFunction selectionHandler;
+
+   /**
+    * The callback is kept as selectionHandler. Rows bind with a reference to this adapter's
+    * setSelected instead.
+    */
+   public CustomerListAdapter(SalesCustomerSelectCallback callback) {
+      super(DIFF_CALLBACK, 0);
+      this.selectionHandler = callback;
+   }
+
+   /**
+    * Returns the section's own type. A position with no loaded section throws rather than falling
+    * back to a default type.
+    */
+   @Override
+   public final int c(int position) {
+      Section section = (Section)((f)this.L).a(position);
+      if (section == null) {
+         throw new RuntimeException("Error calculating itemViewType");
+      } else {
+         return section.type;
+      }
+   }
+
+   /**
+    * Binds by holder class, not by view type. A holder of any other class throws.
+    */
+   @Override
+   public final void f(RecyclerViewHolder viewHolder, int position) {
+      CustomerBaseViewHolder holder = (CustomerBaseViewHolder)viewHolder;
+      Section section = (Section)((f)this.L).a(position);
+      if (section == null) {
+         throw new RuntimeException("Not Item Position");
+      } else {
+         int indexInType = section.indexInType;
+         Object data = section.data;
+         if (holder instanceof CustomerHeaderViewHolder) {
+            ((CustomerHeaderViewHolder)holder).bind((CustomerListResponseEntry)data, indexInType);
+         } else {
+            if (!(holder instanceof CustomerRowViewHolder)) {
+               throw new NoWhenBranchMatchedException();
+            }
+
+            ((CustomerRowViewHolder)holder).bind(indexInType, new AdapterFunctionReference(1, this, CustomerListAdapter.class, "setSelected", "setSelected(Lcom/velsalia/mobile/database/entities/customer/CustomerListResponseEntry;)V", 0, 13), (CustomerListResponseEntry)data);
+         }
+
+      }
+   }
+
+   /**
+    * Type 0 inflates a row and type 1 a header. Both are inflated against parent so the layout
+    * params resolve.
+    */
+   @Override
+   public final RecyclerViewHolder g(int viewType, RecyclerView parent) {
+      CustomerBaseViewHolder holder;
+      if (viewType != 0) {
+         if (viewType != 1) {
+            String message = StringFormatter.withPrefix(viewType, "Unsupported viewType ");
+            throw new RuntimeException(message);
+         }
+
+         RowListHeaderCustomerPortBinding headerBinding = RowListHeaderCustomerPortBinding.inflateWithParent(LayoutInflater.from(parent.getContext()), parent);
+         holder = new CustomerHeaderViewHolder(headerBinding);
+      } else {
+         RowListCustomerPortBinding rowBinding = RowListCustomerPortBinding.inflateWithParent(LayoutInflater.from(parent.getContext()), parent);
+         holder = new CustomerRowViewHolder(rowBinding);
+      }
+
+      return holder;
+   }
+}

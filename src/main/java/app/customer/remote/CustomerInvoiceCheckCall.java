@@ -1,0 +1,77 @@
+package app.customer.remote;
+
+import app.session.ResponseParser;
+import app.session.SessionManager;
+
+import com.velsalia.mobile.client_server.exception.ClientParsingException;
+import com.velsalia.mobile.commons.util.extensions.PairMoshi;
+import com.velsalia.mobile.database.entities.customer.ReserveCustomerEntry;
+import com.velsalia.mobile.domain.model.customer.CustomerOutstandingDomain;
+import com.squareup.moshi.internal.Util;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import xt.E_2;
+import xt.I_2;
+import zt.c_2;
+
+/**
+ * Type selects the endpoint: 0 checks outstanding invoices, 1 searches by name, and any other
+ * value searches by phone.
+ */
+public final class CustomerInvoiceCheckCall implements Callable<Object> {
+    public final String query;
+    public final CustomerRemoteSource source;
+    public final int type;
+
+    public CustomerInvoiceCheckCall(CustomerRemoteSource customerRemoteSource, String query, int type) {
+        this.type = type;
+        this.source = customerRemoteSource;
+        this.query = query;
+    }
+
+    public final Object call() {
+        try {
+            switch (this.type) {
+                case 0:
+                    String json = this.source.clientUtil.moshi.a(String.class).e(this.query);
+                    String sendRequest = SessionManager.sendRequest(this.source.clientModule, "/customer-check-outstanding-invoice", json, (Integer) null, 28);
+                    ResponseParser responseParser = this.source.clientUtil;
+                    try {
+                        String payload = ResponseParser.extractPayload(sendRequest);
+                        // The payload is read as a pair of two CustomerOutstandingDomain lists.
+                        Util.ParameterizedTypeImpl pairType = I_2.g(PairMoshi.class, I_2.g(List.class, CustomerOutstandingDomain.class), I_2.g(List.class, CustomerOutstandingDomain.class));
+                        E_2 moshi = responseParser.moshi;
+                        PairMoshi pair = (PairMoshi) moshi.c(pairType, c_2.a, null).a(payload);
+                        // A null parse result counts as a parsing error and carries the raw
+                        // payload.
+                        if (pair == null) {
+                            throw new ClientParsingException(null, payload);
+                        }
+                        return pair;
+                    } catch (Throwable th2) {
+                        throw ResponseParser.toClientError(th2, sendRequest);
+                    }
+                case 1:
+                    String json2 = this.source.clientUtil.moshi.a(String.class).e(this.query);
+                    return this.source.clientUtil.parseList(ReserveCustomerEntry.class, SessionManager.sendRequest(this.source.clientModule, "/customer-recommendation-by-name", json2, (Integer) null, 28));
+                default:
+                    String json3 = this.source.clientUtil.moshi.a(String.class).e(this.query);
+                    return this.source.clientUtil.parseList(ReserveCustomerEntry.class, SessionManager.sendRequest(this.source.clientModule, "/customer-recommendation-by-phone", json3, (Integer) null, 28));
+            }
+        } catch (Throwable thrown) {
+            // Passes every throwable on unchanged, checked ones included. The converted error from
+            // case 0 is not wrapped a second time.
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable without declaring it on call().
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // The cast is erased, so the original throwable escapes as it is. This method never
+        // returns normally.
+        throw (T) thrown;
+    }
+}

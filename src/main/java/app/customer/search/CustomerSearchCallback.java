@@ -1,0 +1,174 @@
+package app.customer.search;
+
+import app.debug.actions.ScreenFactory;
+
+import app.report.ReportActionFunction;
+
+import app.base.BaseActivity;
+
+import Fu.n_2;
+
+import Ru.k_2;
+
+import app.ui.state2.PairCombiner;
+
+import events.ErrorEvent;
+
+import datasource.CustomerSearchStatus;
+import datasource.DataSourceBundle;
+import datasource.DataSourceStatus;
+import datasource.PagedDataSourceFactory;
+
+import app.session.SessionManager;
+
+import app.paging2.FilteredPager;
+
+import app.customer.CustomerListRequestFilter;
+
+import app.customer.remote.CustomerRemoteSource;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.fragment.app.r_2;
+
+import com.velsalia.mobile.customer.databinding.ActivityCustomerSearchBinding;
+import com.velsalia.mobile.customer.ui.portrait.CustomerDetailActivity;
+import com.velsalia.mobile.customer.ui.portrait.search.CustomerSearchActivity;
+import com.velsalia.mobile.customer.viewmodel.CustomerSearchViewModel;
+import com.velsalia.mobile.database.entities.customer.CustomerListResponseEntry;
+
+/**
+ * One class serves several callbacks. The type picks the action: 1 opens a customer, 2 handles
+ * paging status, 3 opens the consultation link, and any type above 3 rebuilds the list.
+ */
+public final class CustomerSearchCallback implements k_2 {
+    public final int type;
+    public final CustomerSearchActivity activity;
+
+    public CustomerSearchCallback(CustomerSearchActivity customerSearchActivity, int i) {
+        this.type = i;
+        this.activity = customerSearchActivity;
+    }
+
+    // The type given at construction selects which action this callback runs.
+    @Override
+    public final Object e(Object o) {
+        n_2 unit = n_2.a;
+        CustomerSearchActivity activity = this.activity;
+        switch (this.type) {
+            case 0: {
+                int i = CustomerSearchActivity.DEFAULT_VALUE;
+                BaseActivity.handleEvent(activity, null, 3);
+                return unit;
+            }
+            case 1: {
+                CustomerListResponseEntry customerListResponseEntry = (CustomerListResponseEntry) o;
+                int i = CustomerSearchActivity.DEFAULT_VALUE;
+                Su.k_2.f(customerListResponseEntry, "it");
+                activity.getClass();
+                Intent intent = new Intent(activity, CustomerDetailActivity.class);
+                intent.putExtra("customer", customerListResponseEntry);
+                // Request code 11 is how the activity tells the detail screen's result apart from
+                // codes 12 and 13 used elsewhere.
+                activity.startActivityForResult(intent, 11);
+                return unit;
+            }
+            case 2: {
+                DataSourceStatus dataSourceStatus = (DataSourceStatus) o;
+                int i = CustomerSearchActivity.DEFAULT_VALUE;
+                Su.k_2.f(dataSourceStatus, "it");
+                CustomerSearchStatus state = dataSourceStatus.state;
+                int ordinal = state.ordinal();
+                ActivityCustomerSearchBinding binding;
+                // Every state except these two hides the empty layout. ERROR also reports its
+                // error first, but only when one is attached.
+                if (ordinal != 3 && ordinal != 4) {
+                    if (state == CustomerSearchStatus.ERROR) {
+                        Throwable error = dataSourceStatus.error;
+                        if (error != null) {
+                            activity.showError(error, new ScreenFactory(12, false));
+                        }
+                    }
+                    binding = activity.binding;
+                    if (binding == null) {
+                        Su.k_2.l("binding");
+                        throw null;
+                    }
+                    binding.emptyLayout.setVisibility(8);
+                    return unit;
+                }
+                // Ordinals 3 and 4 show the empty state, each with its own message.
+                binding = activity.binding;
+                if (binding == null) {
+                    Su.k_2.l("binding");
+                    throw null;
+                }
+                String message = activity.getString(ordinal == 3 ? 2131952908 : 2131954896);
+                binding.emptyMessage.setText(message);
+                binding = activity.binding;
+                if (binding == null) {
+                    Su.k_2.l("binding");
+                    throw null;
+                }
+                binding.emptyLayout.setVisibility(0);
+                binding = activity.binding;
+                if (binding == null) {
+                    Su.k_2.l("binding");
+                    throw null;
+                }
+                // The empty-state action follows the display settings. It is hidden when they say
+                // so and shown otherwise.
+                binding.emptyAction.setVisibility(SessionManager.displaySettings.hideEmptyAction ? 8 : 0);
+                return unit;
+            }
+            case 3: {
+                r_2 dialog = (r_2) o;
+                int i = CustomerSearchActivity.DEFAULT_VALUE;
+                Su.k_2.f(dialog, "d");
+                dialog.w1();
+                Su.k_2.f(activity, "owner");
+                // The dialog passed in is handled before the link is opened.
+                Intent intent = new Intent("android.intent.action.VIEW",
+                        Uri.parse("https://vendor.example/consultation"));
+                // With no app able to open the link, the user gets a message instead of a crash.
+                try {
+                    activity.startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    String string = activity.getString(2131951811);
+                    Su.k_2.e(string, "getString(...)");
+                    activity.showMessage(string);
+                }
+                return unit;
+            }
+            default: {
+                // Rebuilds the paged source from the current query. A null query is sent as an
+                // empty filter, which starts a fresh unfiltered load.
+                CustomerSearchViewModel model = activity.viewModel;
+                if (model == null) {
+                    Su.k_2.l("viewModel");
+                    throw null;
+                }
+                FilteredPager pager = new FilteredPager(new ReportActionFunction(2, model.remoteSource, CustomerRemoteSource.class, "list",
+                        "list(Lcom/velsalia/mobile/data/dto/customer/CustomerListRequestFilter;I)Lio/reactivex/Observable;",
+                        0, 13), new PairCombiner(0), false);
+                String query = (String) model.query.d();
+                PagedDataSourceFactory factory = new PagedDataSourceFactory(new ReportActionFunction(2, pager, FilteredPager.class, "sectionedLoadFunction",
+                        "sectionedLoadFunction(Lcom/velsalia/mobile/paging/model/PagedFilterRequest;I)Lio/reactivex/Observable;",
+                        0, 12), new CustomerListRequestFilter(query == null ? "" : query), 0, model.disposables, 20);
+                DataSourceBundle bundle = factory.create();
+                CustomerListAdapter adapter = activity.adapter;
+                if (adapter == null) {
+                    Su.k_2.l("adapter");
+                    throw null;
+                }
+                // Status from the new source comes back through a type-2 callback. That callback
+                // toggles the empty state and reports errors.
+                CustomerSearchCallback statusCallback = new CustomerSearchCallback(activity, 2);
+                activity.pagedListBinder.bind(bundle, adapter, statusCallback);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.customer.ui;
+
+import Fu.n_2;
+
+import Ru.k_2;
+
+/**
+ * Kind selects the layout receiving the message. 0 is phone, 1 imei, 2 sixteen chars, 3 email, and
+ * any other kind note. A non-String argument throws ClassCastException.
+ */
+public final class ErrorMessageCallback implements k_2 {
+    public final int kind;
+    public final CustomerInputFragment fragment;
+
+    public ErrorMessageCallback(CustomerInputFragment customerInputFragment, int i) {
+        this.kind = i;
+        this.fragment = customerInputFragment;
+    }
+
+    @Override
+    public final Object e(Object obj) {
+        switch (this.kind) {
+            case 0:
+                this.fragment.getBinding().includedLayout.phoneLayout.setError((String) obj);
+                return n_2.a;
+            case 1:
+                this.fragment.getBinding().includedLayout.imeiLayout.setError((String) obj);
+                return n_2.a;
+            case 2:
+                this.fragment.getBinding().includedLayout.sixteenCharsLayout.setError((String) obj);
+                return n_2.a;
+            case 3:
+                this.fragment.getBinding().emailLayout.setError((String) obj);
+                return n_2.a;
+            default:
+                this.fragment.getBinding().noteLayout.setError((String) obj);
+                return n_2.a;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package app.customer.ui;
+
+/**
+ * Empty interface; inject casts the result of s() to it.
+ */
+public interface FragmentMarker {}

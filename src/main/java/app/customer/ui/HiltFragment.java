@@ -1,0 +1,74 @@
+package app.customer.ui;
+
+import app.base.BaseDialogFragment;
+
+import Yu.G_2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+public abstract class HiltFragment extends BaseDialogFragment {
+    public Ht.h_2 componentManager2;
+    public boolean disableGetContext;
+    public boolean injected = false;
+
+    @Override
+    public final Context I0() {
+        // Returns null only when there is no base context and getContext is not disabled.
+        // Otherwise it returns the wrapping manager.
+        if (super.I0() == null && !disableGetContext) {
+            return null;
+        }
+        ensureComponentManager();
+        return componentManager2;
+    }
+
+    @Override
+    public final void inject() {
+        // The flag makes injection run at most once, although both attach callbacks call it.
+        if (!injected) {
+            injected = true;
+            FragmentMarker fragmentMarker = (FragmentMarker) s();
+            CustomerInputFragment fragment = (CustomerInputFragment) this;
+            fragmentMarker.getClass();
+        }
+    }
+
+    @Override
+    public final void X0(Activity activity) {
+        super.X0(activity);
+        Ht.h_2 manager = componentManager2;
+        // Once the manager exists, attaching to a different activity fails this check.
+        G_2.w(manager == null || Ht.f.b(manager) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureComponentManager();
+        inject();
+    }
+
+    @Override
+    public final void Y0(Context context) {
+        super.Y0(context);
+        ensureComponentManager();
+        inject();
+    }
+
+    public final void ensureComponentManager() {
+        // Created lazily, and only once; disableGetContext is read from the same base context at
+        // that moment.
+        if (componentManager2 == null) {
+            Context context = super.I0();
+            componentManager2 = new Ht.h_2(context, this);
+            disableGetContext = com.bumptech.glide.g.H(super.I0());
+        }
+    }
+
+    @Override
+    public final LayoutInflater f1(Bundle bundle) {
+        LayoutInflater baseInflater = super.f1(bundle);
+        // The inflater is cloned with a wrapping context, so inflated views see that context
+        // instead of the base one.
+        return baseInflater.cloneInContext(new Ht.h_2(baseInflater, this));
+    }
+}

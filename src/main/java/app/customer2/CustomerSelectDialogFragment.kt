@@ -1,0 +1,191 @@
+package app.customer2
+
+import android.content.pm.PackageManager
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.analytics.AnalyticsEvent
+import app.analytics.AnalyticsParam
+import app.base.BaseDialogFragment
+import app.network.isOnline
+import app.paging.PagedListLoader
+import app.paging.PagedRecordSource
+import app.session.SessionManager
+import app.view.setDebouncedClickListener
+import app.view.setViewTag
+import contact2.ContactListModel
+import com.velsalia.mobile.customer.CustomerPrepareInputViewModel
+import com.velsalia.mobile.customer.R
+import com.velsalia.mobile.customer.databinding.DialogCustomerSelectBinding
+import com.velsalia.mobile.customer.ui.landscape.select.SalesCustomerSelectViewModel
+import app.customer.CustomerListRequestFilter
+import com.velsalia.mobile.data.dto.sales.receivable.response.delayedLiveData
+import com.velsalia.mobile.data.dto.sales.receivable.response.showAlertDialog
+import com.google.common.util.concurrent.e0
+import com.google.common.util.concurrent.m0
+import ui.update.ContactListFragment
+
+class CustomerSelectDialogFragment : BaseDialogFragment() {
+    lateinit var binding: DialogCustomerSelectBinding
+    lateinit var viewModel: SalesCustomerSelectViewModel
+    /**
+     * Scoped to the activity, so this dialog shares one instance with the activity's other
+     * fragments.
+     */
+    private val customerViewModel by viewModels<CustomerPrepareInputViewModel>(
+        ownerProducer = { requireActivity() },
+    )
+    var selectionListener: ((Customer?) -> Unit)? = null
+    val listLoader = PagedListLoader(this)
+    val customerAdapter =
+        CustomerSelectAdapter(CustomerSelectCallbacks(this, 7))
+
+    override fun isBottomSheet(): Boolean = true
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View {
+        // Must run before the binding is given the view model. The lateinit fields throw if
+        // accessed before onCreateView.
+        viewModel = ViewModelProvider(this).get(
+            SalesCustomerSelectViewModel::class.java,
+        )
+
+        binding = DialogCustomerSelectBinding.inflate(inflater, container, false)
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this
+        return binding.root
+    }
+
+    fun loadCustomers() {
+        // A null selection loads the unfiltered list with an empty query.
+        val query = viewModel.selection.value ?: ""
+        val request =
+            CustomerListRequestFilter(query = query)
+        val recordSource =
+            PagedRecordSource(viewModel.customerRepository::list, request, disposables = viewModel.disposables)
+        val loadedResource = recordSource.createBundle()
+        // Each call builds a fresh record source from the current query and reattaches it to the
+        // same adapter.
+        listLoader.attachObservers(loadedResource, customerAdapter, CustomerSelectCallbacks(this, 3))
+    }
+
+    fun onAddCustomerClicked() {
+        // The permission check comes before the connectivity check, so users without rights see
+        // that message even when offline.
+        if (!SessionManager.getSession().isAllowUpdateCustomer) {
+            m0(
+                iconResId = R.drawable.ic_error_surface_16dp,
+                message = getString(R.string.text_disabled_add_customer),
+                positiveMessage = getString(R.string.text_ok),
+            )
+            return
+        }
+
+        // Offline blocks the action only when isOnlineRequired() also holds.
+        if (!requireContext().isOnline() && isOnlineRequired()) {
+            showAlertDialog()
+            return
+        }
+
+        firebaseBinding.logEventWithParams(AnalyticsEvent.ADD_CUSTOMER_EVENT, AnalyticsParam.FROM to "IMPORT")
+
+        val contactListFragment = ContactListFragment()
+        contactListFragment.e0(childFragmentManager, contactListFragment.dialogTag)
+        // The contact picked in the list, or null, is routed to showDialogCustomerInput.
+        contactListFragment.callback = ::showDialogCustomerInput
+    }
+
+    fun showDialogCustomerInput(m: ContactListModel?) {
+        if (!requireContext().isOnline()) {
+            // The retry action re-enters with the same contact, repeating every check.
+            showAlertDialog({ showDialogCustomerInput(m) })
+            return
+        }
+
+        if (!SessionManager.getSession().isAllowUpdateCustomer) {
+            m0(
+                iconResId = R.drawable.ic_error_surface_16dp,
+                message = getString(R.string.text_disabled_add_customer),
+                positiveMessage = getString(R.string.text_ok),
+            )
+            return
+        }
+
+        // A null contact means manual entry. It is logged as INPUT, otherwise as CONTACT.
+        val from = if (m == null) "INPUT" else "CONTACT"
+        val fromParams = AnalyticsParam.FROM to from
+        firebaseBinding.logEventWithParams(AnalyticsEvent.ADD_CUSTOMER_EVENT, fromParams)
+        customerViewModel.fetchCustomers(m, false)
+    }
+
+    override fun onRequestPermissionsResult(
+        requestCode: Int,
+        permissions: Array<out String>,
+        grantResults: IntArray,
+    ) {
+        when (requestCode) {
+            REQUEST_READ_CONTACT -> {
+                // An empty result array is treated as a denial.
+                if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                    onAddCustomerClicked()
+                } else {
+                    showToast(getString(R.string.error_permission_required))
+                }
+            }
+        }
+    }
+
+    override fun onViewCreated(
+        view: View,
+        savedInstanceState: Bundle?,
+    ) {
+        // The adapter is attached before the first load so the initial page has a list to bind to.
+        binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
+        binding.recyclerView.adapter = customerAdapter
+
+        loadCustomers()
+
+        // Taps within 1000 ms of the previous one are ignored.
+        binding.buttonBack.setDebouncedClickListener(1000L) {
+            dismissAllowingStateLoss()
+        }
+        binding.buttonContact.setDebouncedClickListener(1000L) {
+            loadCustomers()
+        }
+        binding.btnAddNewCustomer.setDebouncedClickListener(1000L) {
+            onAddCustomerClicked()
+        }
+        binding.btnAddNewCustomerEmpty.setDebouncedClickListener(1000L) {
+            onAddCustomerClicked()
+        }
+        binding.btnAddNewCustomerNoResult.setDebouncedClickListener(1000L) {
+            onAddCustomerClicked()
+        }
+        setViewTag(binding.searchEditText.editText, "searchCustomerField")
+        binding.searchEditText.setListener(CustomerSelectCallbacks(this, 1))
+
+        // Search text changes reach the observer only through a 200 ms delayed LiveData.
+        viewModel.selection
+            .delayedLiveData(200)
+            .observe(viewLifecycleOwner, CustomerSelectCallbacks(this, 0))
+
+        customerViewModel.loading
+            .observe(viewLifecycleOwner, CustomerSelectCallbacks(this, 5))
+        customerViewModel.results
+            .observe(viewLifecycleOwner, CustomerSelectCallbacks(this, 6))
+    }
+
+    companion object {
+        /**
+         * Matched in onRequestPermissionsResult to re-run the add-customer flow.
+         */
+        const val REQUEST_READ_CONTACT = 200
+    }
+}

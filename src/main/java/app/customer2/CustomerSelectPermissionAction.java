@@ -1,0 +1,64 @@
+package app.customer2;
+
+import android.Manifest;
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Function0 actions for the select fragment, chosen by kind. Kinds 2, 3 and any other value all
+ * call onContactPicked with null.
+ */
+public final class CustomerSelectPermissionAction implements Function0 {
+
+    public final SalesCustomerSelectFragment fragment;
+    public final int kind;
+
+    public CustomerSelectPermissionAction(SalesCustomerSelectFragment salesCustomerSelectFragment, int i) {
+        this.kind = i;
+        this.fragment = salesCustomerSelectFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                fragment.y1(false, false);
+                return Unit.INSTANCE;
+            }
+
+            case 1: {
+                Context context = fragment.s1();
+                String permission = Manifest.permission.READ_CONTACTS;
+
+                // Adding a customer needs READ_CONTACTS. If it is granted, the form opens at once;
+                // otherwise the permission is requested and its result arrives under request code
+                // 200.
+                int permissionCheck = i1.f.a(context, permission);
+                if (permissionCheck == PackageManager.PERMISSION_GRANTED) {
+                    fragment.onAddCustomerClicked();
+                } else {
+                    SalesCustomerSelectFragment requester = fragment;
+                    String[] reqPermission = new String[]{permission};
+                    requester.p1(200, reqPermission);
+                }
+                return Unit.INSTANCE;
+            }
+
+            case 2:
+                fragment.onContactPicked(null);
+                return Unit.INSTANCE;
+
+            case 3:
+                fragment.onContactPicked(null);
+                return Unit.INSTANCE;
+
+            default: {
+                fragment.onContactPicked(null);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

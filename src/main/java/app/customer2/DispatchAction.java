@@ -1,0 +1,535 @@
+package app.customer2;
+
+import app.ui.compose.ComposeMessageDialog;
+import app.ui.compose.ComposeMessageDialogFactory;
+import app.ui.compose.TitanApproveDialog;
+
+import app.payment.ui3.PaymentComposeFragment;
+
+import app.handlers.AvailabilityCallbacks;
+import app.handlers.InputReserveFormDialog;
+import app.handlers.ReserveInputCallbacks;
+import app.handlers.TableAvailabilityCallbacks;
+import app.handlers.TableDetailBottomSheet;
+import app.handlers.TableDetailDialog;
+import app.handlers.TableDetailFragment;
+import app.handlers.TableDetailPageFragment;
+
+import app.report6.ReportShareUiState;
+
+import app.payment.event.PaymentUiState;
+
+import app.ui.state2.CustomerDetailFlagTask;
+import app.ui.state2.CustomerDetailStateUpdater;
+import app.ui.state2.DelegatingForwarder;
+
+import app.dialog4.DialogFactory;
+import app.dialog4.TextBoldFragment;
+
+import app.reserve.form.ReserveFormCallback;
+
+import app.payment4.PaymentFinishAction;
+
+import app.analytics.AnalyticsEvent;
+import app.analytics.AnalyticsParam;
+
+import app.delegates.DeferredActionRunnable;
+
+import app.device.settings.DelegatingConsumerFunction;
+
+import app.callbacks.CallbackDispatcher;
+
+import app.lambda.LambdaDispatcher;
+
+import app.lambda2.PrintBroker;
+
+import app.order.SalesSwitchFunction;
+
+import app.orderdetail.OrderNumberFragment;
+
+import app.bliss2.BlissScanMemberCallback;
+
+import app.navigation.DrawerItem;
+import app.navigation.NavDrawerController;
+
+import app.payment.dialog.WaitingPayEdcDialog;
+
+import edc.waiting.WaitingEdcArg;
+
+import app.login.UserSelectFragment;
+import app.login.UserSelectLauncher;
+
+import app.ui.util.ComposeUtils;
+
+import customerdisplay.ScanPortView;
+
+import app.client5.ApiRequestTask;
+
+import app.customer.remote.CustomerCall;
+
+import app.payment9.SalesPaymentViewModel;
+
+import app.payment.args.PaymentConfigArg;
+
+import app.edc.actions.InputNorvoDexDialog;
+
+import app.edc.error.DeleteSurroundingHelper;
+
+import app.edc.ui3.EdcUiState;
+
+import app.edc3.NorvoDexDomain;
+import app.edc3.EdcPayResponse;
+import app.edc3.ErrorEdcArg;
+
+import edc.paymentdomain.NorvoDexPaymentOptionsDomain;
+
+import discount.DiscountModel;
+
+import app.printer.ui.SharedUiUtils;
+
+import app.reserve2.DetailReserveState;
+
+import device.DeviceUiState;
+
+import app.ui.compose2.WorkUtils;
+
+import E0.u_2;
+
+import Fu.n_2;
+
+import J0.y_2;
+
+import Ru.k_2;
+
+import X1.d0_2;
+
+import app.canvas.H_2;
+
+import shaded.D_2;
+
+import xu.C_2;
+import xu.l;
+import xu.o;
+
+import android.view.View;
+
+import androidx.compose.runtime.M0_2;
+import androidx.compose.runtime.Q_2;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.fragment.app.z_2;
+
+import com.velsalia.mobile.commons.util.exception.ClientErrorException;
+import com.velsalia.mobile.customer.ui.portrait.CustomerDetailActivity;
+import com.velsalia.mobile.customer.ui.portrait.bliss.BlissScanMemberActivity;
+import com.velsalia.mobile.customer.viewmodel.BlissScanMemberViewModel;
+import com.velsalia.mobile.customer.viewmodel.CustomerDetailViewModel;
+import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+import com.velsalia.mobile.database.entities.customer.CustomerListResponseEntry;
+import com.velsalia.mobile.domain.model.BusinessType;
+import com.velsalia.mobile.domain.model.draft.SalesDraftStatus;
+import com.velsalia.mobile.domain.model.edc.EdcChoiceMethod;
+import com.velsalia.mobile.domain.model.sales_type.SalesTypeModel;
+import com.velsalia.mobile.domain.model.table.UpdateAvailableRequest;
+import com.velsalia.mobile.home.ui.landscape.HomeActivity;
+import com.velsalia.mobile.payment.ui.portrait.PaymentActivity;
+import com.velsalia.mobile.setting.ui.device.portrait.DevicePortActivity;
+import com.velsalia.mobile.table_management.activity.ReserveFormActivity;
+import com.velsalia.mobile.table_management.viewmodel.TableDetailViewModel;
+
+import java.util.List;
+
+// Holds two captured values and runs the action selected by `kind`.
+public final class DispatchAction implements Ru.a_2 {
+   public final int kind;
+   public final Object first;
+   public final Object second;
+
+   public DispatchAction(Object first, int kind, Object second) {
+      this.kind = kind;
+      this.first = first;
+      this.second = second;
+   }
+
+   /**
+    * Fixes kind 3, which turns a client error into an alert dialog.
+    */
+   public DispatchAction(ClientErrorException error, PaymentActivity activity) {
+      this.kind = 3;
+      this.first = error;
+      this.second = activity;
+   }
+
+   /**
+    * Fixes kind 5, which turns an EDC pay response into an error dialog.
+    */
+   public DispatchAction(EdcPayResponse response, PaymentActivity activity) {
+      this.kind = 5;
+      this.first = response;
+      this.second = activity;
+   }
+
+   /**
+    * Fixes kind 29, which is handled by the default branch.
+    */
+   public DispatchAction(NorvoDexPaymentOptionsDomain options, M0_2 state) {
+      this.kind = 29;
+      this.first = options;
+      this.second = state;
+   }
+
+   @Override
+   public final Object a() {
+      // Every case casts first and second to fixed types, so a kind paired with the wrong values
+      // throws ClassCastException. Cases that build a dialog or fragment return it for the caller
+      // to show, and the others return n_2.a.
+      switch (this.kind) {
+         case 0: {
+            ((k_2) this.first).e((CustomerListResponseEntry) this.second);
+            return n_2.a;
+         }
+         case 1: {
+            PaymentActivity activity = (PaymentActivity) this.first;
+            String title = activity.getString(2131952204);
+            SalesDraftStatus status = (SalesDraftStatus) this.second;
+            ComposeMessageDialog dialog = ComposeMessageDialogFactory.newAlertDialog(ComposeMessageDialog.Companion, null, null, null, null, title,
+                    activity.getString(2131952201, status.getDraftNumber(), status.getDraftChangeName(),
+                            DateTimeHelpers.formatDateWithTimeOfDay(DateTimeHelpers.orNow(status.getDraftChangeTime()))),
+                    activity.getString(2131953242), null, null, null, null, null, false, 16271);
+            // Confirming is handled by PaymentFinishAction with mode 0. The dialog is returned,
+            // not shown here.
+            dialog.onConfirm = new PaymentFinishAction(activity, dialog, 0);
+            return dialog;
+         }
+         case 2: {
+            SalesTypeModel salesLocalType = (SalesTypeModel) this.first;
+            PaymentActivity activity = (PaymentActivity) this.second;
+            // A null sales type leaves the selection unchanged, but the invoice total is still
+            // processed.
+            if (salesLocalType != null) {
+               activity.getViewModel().salesPayment.selectedType.m(30);
+               SalesPaymentViewModel salesPayment = activity.getViewModel().salesPayment;
+               String fdsType = salesLocalType.getFdsType();
+               // A null FDS type is stored as an empty code.
+               salesPayment.selectedCode = fdsType != null ? fdsType : "";
+               // The option id is stored negated, so a sales type with id 7 selects -7.
+               activity.getViewModel().salesPayment.selectedOptionId.m(-salesLocalType.getId());
+            }
+
+            activity.processInvoiceTotal();
+            return n_2.a;
+         }
+         case 3: {
+            ClientErrorException error = (ClientErrorException) this.first;
+            String detail = hw.f.r1(hw.f.t1(error.message, "."), " ");
+            PaymentActivity activity = (PaymentActivity) this.second;
+            String title = activity.getString(2131951789);
+            String button = activity.getString(2131955604);
+            ComposeMessageDialog dialog = ComposeMessageDialogFactory.newAlertDialog(
+                    ComposeMessageDialog.Companion, null, null, null,
+                    null, title, null, button, null,
+                    null, Boolean.TRUE, error.message, detail, false, 9135);
+            // Confirming is handled by PaymentFinishAction with mode 5. Both the raw message and
+            // the derived detail text are shown.
+            dialog.onConfirm = new PaymentFinishAction(activity, dialog, 5);
+            return dialog;
+         }
+         case 4: {
+            PaymentActivity activity = (PaymentActivity) this.first;
+            // The session is reset and result code 11 is set before the fragment is dismissed and
+            // the activity finishes, so the caller receives 11.
+            activity.getViewModel().paymentSession.reset();
+            activity.setResult(11);
+            ((PaymentComposeFragment) this.second).y1(false, false);
+            activity.finish();
+            return n_2.a;
+         }
+         case 5: {
+            String message = ((EdcPayResponse) this.first).getQuotedErrorMessage();
+            PaymentActivity activity = (PaymentActivity) this.second;
+            // The error dialog shows the EDC choice method held in the current UI state at the
+            // time this runs.
+            EdcChoiceMethod edcChoiceMethod = ((PaymentUiState) activity.getViewModel().uiState.getValue()).edcChoiceMethod;
+            return DeleteSurroundingHelper.newInstance(new ErrorEdcArg(message, edcChoiceMethod));
+         }
+         case 6: {
+            M0_2 state = (M0_2) this.second;
+            DevicePortActivity activity = (DevicePortActivity) this.first;
+            String title = activity.getString(2131953279);
+            E0.d_2 builder = new E0.d_2();
+            String prefix = activity.getString(2131952780);
+            builder.d(prefix);
+            builder.d(" ");
+            // The device name is appended with its own color and font weight.
+            long color = H_2.c(activity.getResources().getColor(2131099837, null));
+            int style = builder.i(new u_2(color, 0L, y_2.N, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                    65530));
+            try {
+               builder.c(((DeviceUiState) state.getValue()).showDeviceHasBeenDisconnectedName);
+            } finally {
+               builder.f(style);
+            }
+            builder.d(" ");
+            String suffix = activity.getString(2131952781);
+            builder.d(suffix);
+            E0.f message = builder.j();
+            TextBoldFragment dialog = DialogFactory.createMessageDialog(null, 2131953242, null, title, message,
+                    null, null, null, null, null, null, null, false, 16331);
+            // Confirming reuses this class as kind 7, which confirms the disconnect and then
+            // dismisses this dialog.
+            dialog.onConfirm = new DispatchAction(activity, 7, dialog);
+            return dialog;
+         }
+         case 7:
+            ((DevicePortActivity) this.first).getViewModel().confirmDisconnect();
+            ((TextBoldFragment) this.second).y1(false, false);
+            return n_2.a;
+         case 8: {
+            ((ComposeMessageDialog) this.first).y1(false, false);
+            ReserveFormActivity activity = (ReserveFormActivity) this.second;
+            activity.getViewModel().deleteReserve(new ReserveFormCallback(activity, 2), new ReserveFormCallback(activity, 3),
+                    new ReserveFormCallback(activity, 4));
+            return n_2.a;
+         }
+         case 9: {
+            ((OrderNumberFragment) this.first).onConfirm.e(((K0.v_2) ((Q_2) this.second).getValue()).a.H);
+            return n_2.a;
+         }
+         case 10: {
+            ((k_2) this.first).e((DiscountModel) this.second);
+            return n_2.a;
+         }
+         case 11: {
+            long customerId = ((CustomerDetailActivity) this.second).getArgument().getCustomerId();
+            CustomerDetailViewModel.loadCustomer((CustomerDetailViewModel) this.first, customerId);
+            return n_2.a;
+         }
+         case 12: {
+            CustomerDetailActivity activity = (CustomerDetailActivity) this.first;
+            // The grant is logged before the approval dialog is dismissed and before the request
+            // starts.
+            activity.getAnalyticsTracker().logEvent(AnalyticsEvent.CLICK_DELETE_CUSTOMER, new Fu.f(AnalyticsParam.STATUS, "granted"));
+            ((TitanApproveDialog) this.second).y1(false, false);
+            CustomerDetailViewModel detailViewModel = activity.detailViewModel;
+            // If the field was never set, this branch always ends in an exception, because throw
+            // null raises NullPointerException.
+            if (detailViewModel == null) {
+               Su.k_2.l("detailViewModel");
+               throw null;
+            }
+
+            Long avatarIndex = activity.avatarIndex;
+            // A missing avatarIndex sends customer id 0 to the delete call.
+            long customerId = avatarIndex != null ? avatarIndex : 0L;
+            CustomerCall callNode = new CustomerCall(detailViewModel.customerService, customerId, 0);
+            C_2 source = NumberingHelpers.applySchedulers(new xu.v_2(callNode));
+            o withSuccess = new o(source, new DelegatingForwarder(16, new CustomerDetailStateUpdater(detailViewModel, 4)));
+            mu.e request = new l(withSuccess, new CustomerDetailFlagTask(detailViewModel, 0), 0);
+            mu.e chained = request.g(new DelegatingForwarder(10, new LambdaDispatcher(9, customerId, detailViewModel)));
+            tu.f observer = new tu.f(new DelegatingForwarder(11, new CustomerDetailStateUpdater(detailViewModel, 0)),
+                    new DelegatingForwarder(12, new CustomerDetailStateUpdater(detailViewModel, 1)));
+            // Subscribing happens before the observer joins disposables, so it is released with
+            // the view model's other subscriptions.
+            chained.m(observer);
+            detailViewModel.disposables.d(observer);
+            return n_2.a;
+         }
+         case 13: {
+            ((k_2) this.first).e((BusinessType) this.second);
+            return n_2.a;
+         }
+         case 14: {
+            ((ComposeMessageDialog) this.first).y1(false, false);
+            InputReserveFormDialog dialog = (InputReserveFormDialog) this.second;
+            dialog.getInputReserveFormViewModel().deleteReserve(new ReserveInputCallbacks(dialog, 1),
+                    new ReserveInputCallbacks(dialog, 2), new ReserveInputCallbacks(dialog, 3));
+            return n_2.a;
+         }
+         case 15: {
+            // Toggles the table's availability, then closes the confirmation dialog.
+            TableDetailDialog dialog = (TableDetailDialog) this.first;
+            TableDetailViewModel viewModel = (TableDetailViewModel) dialog.viewModelLazy.getValue();
+            String tableCode = dialog.getTableEntry().getTableCode();
+            // A table without a code is sent with an empty code.
+            String code = tableCode != null ? tableCode : "";
+            // The request asks for the opposite of the current state, so a table that is available
+            // now is sent as false.
+            boolean available = !dialog.getTableEntry().isAvailable();
+            UpdateAvailableRequest request = new UpdateAvailableRequest(code, available);
+            ApiRequestTask task = new ApiRequestTask(viewModel.tableRepository, 18, request);
+            mu.e callNode = NumberingHelpers.applySchedulers(new xu.v_2(task));
+            DeferredActionRunnable onFinally = new DeferredActionRunnable(22, dialog);
+            tu.f observer = new tu.f(new DelegatingConsumerFunction(10, new AvailabilityCallbacks(dialog, 2)),
+                    new DelegatingConsumerFunction(11, new AvailabilityCallbacks(dialog, 3)));
+            try {
+               callNode.m(new xu.k_2(observer, onFinally));
+            } catch (NullPointerException npe) {
+               throw npe;
+            } catch (Throwable error) {
+               // A NullPointerException is rethrown as it is. Any other Throwable from subscribing
+               // is passed to WorkUtils.wrapNullPointer, and its result is thrown.
+               throw WorkUtils.wrapNullPointer(error, error, "Actually not, but can't throw other exceptions due to RS", error);
+            }
+            // The observer is added to the dialog's disposables only after subscribing. The
+            // confirmation dialog is then dismissed as soon as the subscribe call returns,
+            // whatever the request's outcome.
+            dialog.disposables.d(observer);
+            ((ComposeMessageDialog) this.second).y1(false, false);
+            return n_2.a;
+         }
+         case 16: {
+            // Toggles the table's availability, then closes the confirmation dialog.
+            TableDetailPageFragment fragment = (TableDetailPageFragment) this.first;
+            TableDetailViewModel viewModel = (TableDetailViewModel) fragment.viewModelLazy.getValue();
+            String tableCode = fragment.getTableEntry().getTableCode();
+            // A table without a code is sent with an empty code.
+            String code = tableCode != null ? tableCode : "";
+            // The request asks for the opposite of the current state, so a table that is available
+            // now is sent as false.
+            boolean available = !fragment.getTableEntry().isAvailable();
+            UpdateAvailableRequest request = new UpdateAvailableRequest(code, available);
+            ApiRequestTask task = new ApiRequestTask(viewModel.tableRepository, 18, request);
+            mu.e callNode = NumberingHelpers.applySchedulers(new xu.v_2(task));
+            DeferredActionRunnable onFinally = new DeferredActionRunnable(23, fragment);
+            tu.f observer = new tu.f(new DelegatingConsumerFunction(12, new TableAvailabilityCallbacks(fragment, 2)),
+                    new DelegatingConsumerFunction(13, new TableAvailabilityCallbacks(fragment, 3)));
+            try {
+               callNode.m(new xu.k_2(observer, onFinally));
+            } catch (NullPointerException npe) {
+               throw npe;
+            } catch (Throwable error) {
+               // A NullPointerException is rethrown as it is. Any other Throwable from subscribing
+               // is passed to WorkUtils.wrapNullPointer, and its result is thrown.
+               throw WorkUtils.wrapNullPointer(error, error, "Actually not, but can't throw other exceptions due to RS", error);
+            }
+            // The observer is added to the fragment's disposables only after subscribing. The
+            // confirmation dialog is then dismissed as soon as the subscribe call returns,
+            // whatever the request's outcome.
+            fragment.disposables.d(observer);
+            ((ComposeMessageDialog) this.second).y1(false, false);
+            return n_2.a;
+         }
+         case 17: {
+            Long invoiceId = ((DetailReserveState) ((M0_2) this.second).getValue()).invoiceId;
+            // A missing invoice id is passed on as 0.
+            long id = invoiceId != null ? invoiceId.longValue() : 0L;
+            TableDetailBottomSheet sheet = (TableDetailBottomSheet) this.first;
+            LambdaDispatcher onResolved = new LambdaDispatcher(3, id, sheet);
+            PrintBroker backHandler = sheet.backHandler;
+            // onResolved must be assigned before the menu opens so the menu's result reaches it
+            // for this invoice.
+            backHandler.onResolved = onResolved;
+            PrintBroker.openMenuWithDefaults(backHandler, false, false, 7);
+            return n_2.a;
+         }
+         case 18: {
+            Long invoiceId = ((DetailReserveState) ((M0_2) this.second).getValue()).invoiceId;
+            // A missing invoice id is passed on as 0.
+            long id = invoiceId != null ? invoiceId.longValue() : 0L;
+            TableDetailFragment fragment = (TableDetailFragment) this.first;
+            LambdaDispatcher onResolved = new LambdaDispatcher(4, id, fragment);
+            PrintBroker backCallback = fragment.backCallback;
+            // onResolved must be assigned before the menu opens so the menu's result reaches it
+            // for this invoice.
+            backCallback.onResolved = onResolved;
+            PrintBroker.openMenuWithDefaults(backCallback, false, false, 7);
+            return n_2.a;
+         }
+         case 19: {
+            BlissScanMemberActivity activity = (BlissScanMemberActivity) this.first;
+            BlissScanMemberViewModel viewModel = activity.getViewModel();
+            String code = (String) this.second;
+            viewModel.searchMember(code, new BlissScanMemberCallback(activity, code, 0), new BlissScanMemberCallback(activity, code, 1));
+            return n_2.a;
+         }
+         case 20: {
+            ((HomeActivity) this.first).showTransactionHistoryFragment((Long) this.second);
+            return n_2.a;
+         }
+         case 21: {
+            NavDrawerController drawerHelper = ((HomeActivity) this.first).drawerHelper;
+            // An unset drawerHelper always ends in an exception, so the page is never selected.
+            if (drawerHelper == null) {
+               Su.k_2.l("drawerHelper");
+               throw null;
+            }
+            drawerHelper.selectPage((DrawerItem) this.second);
+            return n_2.a;
+         }
+         case 22: {
+            ((HomeActivity) this.first).updateMenuVisibility();
+            ((Ru.a_2) this.second).a();
+            return n_2.a;
+         }
+         case 23: {
+            View view = (ComposeView) this.first;
+            String title = view.getContext().getString(2131953835);
+            String message = view.getContext().getString(2131953832);
+            String negativeLabel = view.getContext().getString(2131953825);
+            WaitingPayEdcDialog dialog = (WaitingPayEdcDialog) this.second;
+            // The positive label is read through the dialog, and the machine name comes from its
+            // loaded argument. The tag string identifies this confirmation dialog.
+            String positiveLabel = dialog.M0(2131953834);
+            String machineName = ((WaitingEdcArg) dialog.contentLoader.getValue()).machineName;
+            com.google.common.util.concurrent.m_2.k0(dialog, title, null, null, message, negativeLabel, new CallbackDispatcher(18, dialog),
+                    new SalesSwitchFunction(18), "confirm_cancel_waiting_pay_dialog", true, positiveLabel, machineName, 2054);
+            return n_2.a;
+         }
+         case 24: {
+            // Assumes options and its EDC machine are non-null. Only the IP address is passed on.
+            String ipAddress = ((NorvoDexPaymentOptionsDomain) this.second).getNorvoDex().getEdcIpAddress();
+            ((k_2) this.first).e(ipAddress);
+            return n_2.a;
+         }
+         case 25: {
+            ((com.velsalia.mobile.home.ui.portrait.HomeActivity) this.first).updateDrawerVisibility();
+            ((Ru.a_2) this.second).a();
+            return n_2.a;
+         }
+         case 26: {
+            UserSelectFragment fragment = (UserSelectFragment) this.first;
+            ScanPortView scanView = ComposeUtils.showPresentationDisplayOrDefault(fragment.q1(), null, 3);
+            // With no scan view, nothing is stored or launched. Otherwise the view is stored on
+            // the fragment before UserSelectLauncher is started.
+            if (scanView != null) {
+               fragment.selectedUser = scanView;
+               X1.x_2 scope = d0_2.k(fragment);
+               String id = (String) this.second;
+               D_2.C(scope, null, null, new UserSelectLauncher(fragment, scanView, id, null), 3);
+            }
+            return n_2.a;
+         }
+         case 27: {
+            ReportShareUiState state = (ReportShareUiState) this.second;
+            String title = state.title;
+            // A missing title or message is shared as an empty string.
+            String shareTitle = title == null ? "" : title;
+            String message = state.message;
+            String shareMessage = message != null ? message : "";
+            ((Ru.n_2) this.first).u(shareTitle, shareMessage);
+            return n_2.a;
+         }
+         case 28: {
+            // The first call only sets the flag; once it is set the action runs.
+            Q_2 flag = (Q_2) this.second;
+            if ((Boolean) flag.getValue()) {
+               ((b2.l) this.first).o();
+            } else {
+               flag.setValue(Boolean.TRUE);
+            }
+            return n_2.a;
+         }
+         // Reached by kind 29 and by any kind not listed above. A null options yields a null
+         // machine in the argument, which is bundled under the key "argument".
+         default: {
+            NorvoDexPaymentOptionsDomain options = (NorvoDexPaymentOptionsDomain) this.first;
+            NorvoDexDomain norvoDex = options != null ? options.getNorvoDex() : null;
+            List paymentOptions = ((EdcUiState) ((M0_2) this.second).getValue()).paymentOptions;
+            PaymentConfigArg configArg = new PaymentConfigArg(norvoDex, paymentOptions);
+            z_2 fragment = new InputNorvoDexDialog();
+            fragment.v1(SharedUiUtils.bundleOf(new Fu.f("argument", configArg)));
+            return fragment;
+         }
+      }
+   }
+}

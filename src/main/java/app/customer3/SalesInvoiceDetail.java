@@ -1,0 +1,603 @@
+package app.customer3;
+
+import builders.StringBuilderHelper;
+import com.velsalia.mobile.data.domain.DomainHelpers;
+import flags.BooleanAppender;
+import format.StringFormatter;
+import hashing.HashHelper;
+import lists.HashUtils;
+import output.ValueAppender;
+import text.StringHelper;
+import tx.t_2;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Immutable record of one sales invoice. Every field is final and set once in the constructor, and
+ * equals, hashCode and toString each cover every field in declaration order. A new field has to be
+ * added to the constructor and to all three methods. If it is left out of equals and hashCode, two
+ * invoices that differ only in that field compare equal. If it is left out of hashCode alone,
+ * equal objects can get different hashes.
+ */
+public final class SalesInvoiceDetail {
+    private final boolean bankTransfer;
+    private final Long branchId;
+    private final String branchName;
+    private final String cashDiscPercent;
+    private final BigDecimal cashDiscount;
+    private final Integer cashierEmployeeId;
+    private final String cashierEmployeeName;
+    private final Integer createdBy;
+    private final Customer customer;
+    private final boolean customerHasDownPayment;
+    private final Long customerId;
+    private final String description;
+    private final List<SalesInvoiceItem> detailItem;
+    private final List<SalesInvoiceTax> detailTax;
+    private final List<SalesInvoiceDownPayment> detailDownPayment;
+    private final Integer downPaymentAccountId;
+    private final BigDecimal downPaymentUsed;
+    private final Integer dpTax3Id;
+    private final BigDecimal dppAmount;
+    private final tx.f dueDate;
+    private final boolean hasStatusHistory;
+    private final Long id;
+    private final boolean inclusiveTax;
+    private final BigDecimal inputDownPayment;
+    private final boolean invoiceDp;
+    private final String invoicePrintedTime;
+    private final String invoiceTime;
+    private final String invoiceTimeView;
+    private final boolean itemAdjustment;
+    private final boolean itemTransfer;
+    private final String lastCashDiscPercent;
+    private final BigDecimal lastCashDiscount;
+    private final String number;
+    private final boolean openingBalance;
+    private final Integer orderDownPaymentId;
+    private final boolean otherPayment;
+    private final boolean outstanding;
+    private final PaymentTerm paymentTerm;
+    private final BigDecimal percentTaxable;
+    private final String poNumber;
+    private final t_2 posCreateDate;
+    private final BigDecimal primeDownPayment;
+    private final BigDecimal primeOwing;
+    private final BigDecimal primeReceipt;
+    private final BigDecimal primeReturn;
+    private final BigDecimal rate;
+    private final List<ReceiptHistory> receiptHistory;
+    private final boolean receiveItem;
+    private final BigDecimal returnDownPayment;
+    private final BigDecimal salesAmount;
+    private final BigDecimal salesAmountBase;
+    private final boolean salesInvoice;
+    private final boolean salesOrder;
+    private final boolean salesQuotation;
+    private final boolean salesReceipt;
+    private final boolean salesReturn;
+    private final String status;
+    private final String statusName;
+    private final String statusOutstanding;
+    private final BigDecimal subTotal;
+    private final TaxProduct tax1;
+    private final BigDecimal tax1Amount;
+    private final BigDecimal tax1AmountBase;
+    private final Long tax1Id;
+    private final BigDecimal tax1Rate;
+    private final tx.f taxDate;
+    private final BigDecimal taxDownPayment;
+    private final BigDecimal taxDownPayment1;
+    private final BigDecimal taxDownPayment2;
+    private final BigDecimal taxOwing;
+    private final BigDecimal taxReceipt;
+    private final boolean taxReported;
+    private final BigDecimal taxReturn;
+    private final String taxType;
+    private final boolean taxable;
+    private final BigDecimal taxable1Total;
+    private final BigDecimal taxableAmount1;
+    private final BigDecimal taxableDiscount1;
+    private final BigDecimal totalAmount;
+    private final BigDecimal totalAmountWithUniqueAmount;
+    private final BigDecimal totalDownPayment;
+    private final BigDecimal totalExpense;
+    private final tx.f transDate;
+    private final BigDecimal uniqueAmount;
+    private final BigDecimal promoAmount;
+    private final BigDecimal serviceChargeExpenseTotal;
+    private final BigDecimal roundingExpenseTotal;
+    private final BigDecimal otherExpenseTotal;
+
+    /**
+     * The list parameters are raw ArrayList, so element types are not checked here. An element of
+     * the wrong type fails only later, when it is read through the typed list field. Each list is
+     * stored as passed, with no copy. A caller that changes the list afterwards therefore changes
+     * this object's equals and hashCode results too.
+     */
+    public SalesInvoiceDetail(boolean bankTransfer, Long branchId, String branchName, String cashDiscPercent, BigDecimal cashDiscount, Integer cashierEmployeeId, String cashierEmployeeName, Integer createdBy, Customer customer, boolean customerHasDownPayment, Long customerId, String description, ArrayList detailItem, ArrayList detailTax, ArrayList detailDownPayment, Integer downPaymentAccountId, BigDecimal downPaymentUsed, Integer dpTax3Id, BigDecimal dppAmount, tx.f dueDate, boolean hasStatusHistory, Long id, boolean inclusiveTax, BigDecimal inputDownPayment, boolean invoiceDp, String invoicePrintedTime, String invoiceTime, String invoiceTimeView, boolean itemAdjustment, boolean itemTransfer, String lastCashDiscPercent, BigDecimal lastCashDiscount, String number, boolean openingBalance, Integer orderDownPaymentId, boolean otherPayment, boolean outstanding, PaymentTerm paymentTerm, BigDecimal percentTaxable, String poNumber, t_2 posCreateDate, BigDecimal primeDownPayment, BigDecimal primeOwing, BigDecimal primeReceipt, BigDecimal primeReturn, BigDecimal rate, ArrayList receiptHistory, boolean receiveItem, BigDecimal returnDownPayment, BigDecimal salesAmount, BigDecimal salesAmountBase, boolean salesInvoice, boolean salesOrder, boolean salesQuotation, boolean salesReceipt, boolean salesReturn, String status, String statusName, String statusOutstanding, BigDecimal subTotal, TaxProduct tax1, BigDecimal tax1Amount, BigDecimal tax1AmountBase, Long tax1Id, BigDecimal tax1Rate, tx.f taxDate, BigDecimal taxDownPayment, BigDecimal taxDownPayment1, BigDecimal taxDownPayment2, BigDecimal taxOwing, BigDecimal taxReceipt, boolean taxReported, BigDecimal taxReturn, String taxType, boolean taxable, BigDecimal taxable1Total, BigDecimal taxableAmount1, BigDecimal taxableDiscount1, BigDecimal totalAmount, BigDecimal totalAmountWithUniqueAmount, BigDecimal totalDownPayment, BigDecimal totalExpense, tx.f transDate, BigDecimal uniqueAmount, BigDecimal promoAmount, BigDecimal serviceChargeExpenseTotal, BigDecimal roundingExpenseTotal, BigDecimal otherExpenseTotal) {
+
+        // Only the fields named in this block go through Su.k_2.f. In hashCode below, these fields
+        // are hashed without an inline null test. Most fields left out of this block get a null
+        // test there instead. When a field is added to or removed from this block, update its
+        // hashing step to match.
+        Su.k_2.f(branchName, "branchName");
+        Su.k_2.f(cashDiscPercent, "cashDiscPercent");
+        Su.k_2.f(cashDiscount, "cashDiscount");
+        Su.k_2.f(cashierEmployeeName, "cashierEmployeeName");
+        Su.k_2.f(downPaymentUsed, "downPaymentUsed");
+        Su.k_2.f(dppAmount, "dppAmount");
+        Su.k_2.f(inputDownPayment, "inputDownPayment");
+        Su.k_2.f(invoicePrintedTime, "invoicePrintedTime");
+        Su.k_2.f(invoiceTime, "invoiceTime");
+        Su.k_2.f(invoiceTimeView, "invoiceTimeView");
+        Su.k_2.f(lastCashDiscPercent, "lastCashDiscPercent");
+        Su.k_2.f(lastCashDiscount, "lastCashDiscount");
+        Su.k_2.f(number, "number");
+        Su.k_2.f(percentTaxable, "percentTaxable");
+        Su.k_2.f(poNumber, "poNumber");
+        Su.k_2.f(primeDownPayment, "primeDownPayment");
+        Su.k_2.f(primeOwing, "primeOwing");
+        Su.k_2.f(primeReceipt, "primeReceipt");
+        Su.k_2.f(primeReturn, "primeReturn");
+        Su.k_2.f(rate, "rate");
+        Su.k_2.f(returnDownPayment, "returnDownPayment");
+        Su.k_2.f(salesAmount, "salesAmount");
+        Su.k_2.f(salesAmountBase, "salesAmountBase");
+        Su.k_2.f(status, "status");
+        Su.k_2.f(statusName, "statusName");
+        Su.k_2.f(statusOutstanding, "statusOutstanding");
+        Su.k_2.f(subTotal, "subTotal");
+        Su.k_2.f(tax1Amount, "tax1Amount");
+        Su.k_2.f(tax1AmountBase, "tax1AmountBase");
+        Su.k_2.f(tax1Rate, "tax1Rate");
+        Su.k_2.f(taxDownPayment, "taxDownPayment");
+        Su.k_2.f(taxDownPayment1, "taxDownPayment1");
+        Su.k_2.f(taxDownPayment2, "taxDownPayment2");
+        Su.k_2.f(taxOwing, "taxOwing");
+        Su.k_2.f(taxReceipt, "taxReceipt");
+        Su.k_2.f(taxReturn, "taxReturn");
+        Su.k_2.f(taxType, "taxType");
+        Su.k_2.f(totalAmount, "totalAmount");
+        Su.k_2.f(uniqueAmount, "uniqueAmount");
+        Su.k_2.f(promoAmount, "promoAmount");
+        Su.k_2.f(serviceChargeExpenseTotal, "serviceChargeExpenseTotal");
+        Su.k_2.f(roundingExpenseTotal, "roundingExpenseTotal");
+        Su.k_2.f(otherExpenseTotal, "otherExpenseTotal");
+        this.bankTransfer = bankTransfer;
+        this.branchId = branchId;
+        this.branchName = branchName;
+        this.cashDiscPercent = cashDiscPercent;
+        this.cashDiscount = cashDiscount;
+        this.cashierEmployeeId = cashierEmployeeId;
+        this.cashierEmployeeName = cashierEmployeeName;
+        this.createdBy = createdBy;
+        this.customer = customer;
+        this.customerHasDownPayment = customerHasDownPayment;
+        this.customerId = customerId;
+        this.description = description;
+        this.detailItem = detailItem;
+        this.detailTax = detailTax;
+        this.detailDownPayment = detailDownPayment;
+        this.downPaymentAccountId = downPaymentAccountId;
+        this.downPaymentUsed = downPaymentUsed;
+        this.dpTax3Id = dpTax3Id;
+        this.dppAmount = dppAmount;
+        this.dueDate = dueDate;
+        this.hasStatusHistory = hasStatusHistory;
+        this.id = id;
+        this.inclusiveTax = inclusiveTax;
+        this.inputDownPayment = inputDownPayment;
+        this.invoiceDp = invoiceDp;
+        this.invoicePrintedTime = invoicePrintedTime;
+        this.invoiceTime = invoiceTime;
+        this.invoiceTimeView = invoiceTimeView;
+        this.itemAdjustment = itemAdjustment;
+        this.itemTransfer = itemTransfer;
+        this.lastCashDiscPercent = lastCashDiscPercent;
+        this.lastCashDiscount = lastCashDiscount;
+        this.number = number;
+        this.openingBalance = openingBalance;
+        this.orderDownPaymentId = orderDownPaymentId;
+        this.otherPayment = otherPayment;
+        this.outstanding = outstanding;
+        this.paymentTerm = paymentTerm;
+        this.percentTaxable = percentTaxable;
+        this.poNumber = poNumber;
+        this.posCreateDate = posCreateDate;
+        this.primeDownPayment = primeDownPayment;
+        this.primeOwing = primeOwing;
+        this.primeReceipt = primeReceipt;
+        this.primeReturn = primeReturn;
+        this.rate = rate;
+        this.receiptHistory = receiptHistory;
+        this.receiveItem = receiveItem;
+        this.returnDownPayment = returnDownPayment;
+        this.salesAmount = salesAmount;
+        this.salesAmountBase = salesAmountBase;
+        this.salesInvoice = salesInvoice;
+        this.salesOrder = salesOrder;
+        this.salesQuotation = salesQuotation;
+        this.salesReceipt = salesReceipt;
+        this.salesReturn = salesReturn;
+        this.status = status;
+        this.statusName = statusName;
+        this.statusOutstanding = statusOutstanding;
+        this.subTotal = subTotal;
+        this.tax1 = tax1;
+        this.tax1Amount = tax1Amount;
+        this.tax1AmountBase = tax1AmountBase;
+        this.tax1Id = tax1Id;
+        this.tax1Rate = tax1Rate;
+        this.taxDate = taxDate;
+        this.taxDownPayment = taxDownPayment;
+        this.taxDownPayment1 = taxDownPayment1;
+        this.taxDownPayment2 = taxDownPayment2;
+        this.taxOwing = taxOwing;
+        this.taxReceipt = taxReceipt;
+        this.taxReported = taxReported;
+        this.taxReturn = taxReturn;
+        this.taxType = taxType;
+        this.taxable = taxable;
+        this.taxable1Total = taxable1Total;
+        this.taxableAmount1 = taxableAmount1;
+        this.taxableDiscount1 = taxableDiscount1;
+        this.totalAmount = totalAmount;
+        this.totalAmountWithUniqueAmount = totalAmountWithUniqueAmount;
+        this.totalDownPayment = totalDownPayment;
+        this.totalExpense = totalExpense;
+        this.transDate = transDate;
+        this.uniqueAmount = uniqueAmount;
+        this.promoAmount = promoAmount;
+        this.serviceChargeExpenseTotal = serviceChargeExpenseTotal;
+        this.roundingExpenseTotal = roundingExpenseTotal;
+        this.otherExpenseTotal = otherExpenseTotal;
+    }
+
+    public final Long getBranchId() {
+        return this.branchId;
+    }
+
+    public final BigDecimal getCashDiscount() {
+        return this.cashDiscount;
+    }
+
+    public final Customer getCustomer() {
+        return this.customer;
+    }
+
+    public final boolean getCustomerHasDownPayment() {
+        return this.customerHasDownPayment;
+    }
+
+    public final Long getCustomerId() {
+        return this.customerId;
+    }
+
+    /**
+     * Returns the stored list itself, not a copy. Adding or removing elements through it changes
+     * this object's equality and hash.
+     */
+    public final List getDetailItem() {
+        return this.detailItem;
+    }
+
+    public final List getDetailDownPayment() {
+        return this.detailDownPayment;
+    }
+
+    public final BigDecimal getDppAmount() {
+        return this.dppAmount;
+    }
+
+    public final tx.f getDueDate() {
+        return this.dueDate;
+    }
+
+    public final Long getId() {
+        return this.id;
+    }
+
+    public final String getInvoiceTime() {
+        return this.invoiceTime;
+    }
+
+    public final String getNumber() {
+        return this.number;
+    }
+
+    public final boolean isOpeningBalance() {
+        return this.openingBalance;
+    }
+
+    public final PaymentTerm getPaymentTerm() {
+        return this.paymentTerm;
+    }
+
+    public final t_2 getPosCreateDate() {
+        return this.posCreateDate;
+    }
+
+    public final BigDecimal getPrimeDownPayment() {
+        return this.primeDownPayment;
+    }
+
+    public final BigDecimal getPrimeOwing() {
+        return this.primeOwing;
+    }
+
+    public final BigDecimal getPrimeReceipt() {
+        return this.primeReceipt;
+    }
+
+    public final List getReceiptHistory() {
+        return this.receiptHistory;
+    }
+
+    public final BigDecimal getSubTotal() {
+        return this.subTotal;
+    }
+
+    public final BigDecimal getTax1Amount() {
+        return this.tax1Amount;
+    }
+
+    public final Long getTax1Id() {
+        return this.tax1Id;
+    }
+
+    public final BigDecimal getTax1Rate() {
+        return this.tax1Rate;
+    }
+
+    public final BigDecimal getTotalAmount() {
+        return this.totalAmount;
+    }
+
+    public final tx.f getTransDate() {
+        return this.transDate;
+    }
+
+    public final BigDecimal getServiceChargeExpenseTotal() {
+        return this.serviceChargeExpenseTotal;
+    }
+
+    public final BigDecimal getRoundingExpenseTotal() {
+        return this.roundingExpenseTotal;
+    }
+
+    public final BigDecimal getOtherExpenseTotal() {
+        return this.otherExpenseTotal;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        // instanceof is false for null, so equals(null) returns false without reaching the field
+        // comparisons.
+        if (!(other instanceof SalesInvoiceDetail)) {
+            return false;
+        }
+        SalesInvoiceDetail o = (SalesInvoiceDetail) other;
+        // Boolean fields compare with ==, and all others go through Su.k_2.a. The checks run in
+        // declaration order, and && stops at the first mismatch, so the cheap boolean tests gain
+        // nothing from their position. Any field compared here must also feed hashCode, so that
+        // equal objects keep equal hashes.
+        return this.bankTransfer == o.bankTransfer && Su.k_2.a(this.branchId, o.branchId) && Su.k_2.a(this.branchName, o.branchName) && Su.k_2.a(this.cashDiscPercent, o.cashDiscPercent) && Su.k_2.a(this.cashDiscount, o.cashDiscount) && Su.k_2.a(this.cashierEmployeeId, o.cashierEmployeeId) && Su.k_2.a(this.cashierEmployeeName, o.cashierEmployeeName) && Su.k_2.a(this.createdBy, o.createdBy) && Su.k_2.a(this.customer, o.customer) && this.customerHasDownPayment == o.customerHasDownPayment && Su.k_2.a(this.customerId, o.customerId) && Su.k_2.a(this.description, o.description) && Su.k_2.a(this.detailItem, o.detailItem) && Su.k_2.a(this.detailTax, o.detailTax) && Su.k_2.a(this.detailDownPayment, o.detailDownPayment) && Su.k_2.a(this.downPaymentAccountId, o.downPaymentAccountId) && Su.k_2.a(this.downPaymentUsed, o.downPaymentUsed) && Su.k_2.a(this.dpTax3Id, o.dpTax3Id) && Su.k_2.a(this.dppAmount, o.dppAmount) && Su.k_2.a(this.dueDate, o.dueDate) && this.hasStatusHistory == o.hasStatusHistory && Su.k_2.a(this.id, o.id) && this.inclusiveTax == o.inclusiveTax && Su.k_2.a(this.inputDownPayment, o.inputDownPayment) && this.invoiceDp == o.invoiceDp && Su.k_2.a(this.invoicePrintedTime, o.invoicePrintedTime) && Su.k_2.a(this.invoiceTime, o.invoiceTime) && Su.k_2.a(this.invoiceTimeView, o.invoiceTimeView) && this.itemAdjustment == o.itemAdjustment && this.itemTransfer == o.itemTransfer && Su.k_2.a(this.lastCashDiscPercent, o.lastCashDiscPercent) && Su.k_2.a(this.lastCashDiscount, o.lastCashDiscount) && Su.k_2.a(this.number, o.number) && this.openingBalance == o.openingBalance && Su.k_2.a(this.orderDownPaymentId, o.orderDownPaymentId) && this.otherPayment == o.otherPayment && this.outstanding == o.outstanding && Su.k_2.a(this.paymentTerm, o.paymentTerm) && Su.k_2.a(this.percentTaxable, o.percentTaxable) && Su.k_2.a(this.poNumber, o.poNumber) && Su.k_2.a(this.posCreateDate, o.posCreateDate) && Su.k_2.a(this.primeDownPayment, o.primeDownPayment) && Su.k_2.a(this.primeOwing, o.primeOwing) && Su.k_2.a(this.primeReceipt, o.primeReceipt) && Su.k_2.a(this.primeReturn, o.primeReturn) && Su.k_2.a(this.rate, o.rate) && Su.k_2.a(this.receiptHistory, o.receiptHistory) && this.receiveItem == o.receiveItem && Su.k_2.a(this.returnDownPayment, o.returnDownPayment) && Su.k_2.a(this.salesAmount, o.salesAmount) && Su.k_2.a(this.salesAmountBase, o.salesAmountBase) && this.salesInvoice == o.salesInvoice && this.salesOrder == o.salesOrder && this.salesQuotation == o.salesQuotation && this.salesReceipt == o.salesReceipt && this.salesReturn == o.salesReturn && Su.k_2.a(this.status, o.status) && Su.k_2.a(this.statusName, o.statusName) && Su.k_2.a(this.statusOutstanding, o.statusOutstanding) && Su.k_2.a(this.subTotal, o.subTotal) && Su.k_2.a(this.tax1, o.tax1) && Su.k_2.a(this.tax1Amount, o.tax1Amount) && Su.k_2.a(this.tax1AmountBase, o.tax1AmountBase) && Su.k_2.a(this.tax1Id, o.tax1Id) && Su.k_2.a(this.tax1Rate, o.tax1Rate) && Su.k_2.a(this.taxDate, o.taxDate) && Su.k_2.a(this.taxDownPayment, o.taxDownPayment) && Su.k_2.a(this.taxDownPayment1, o.taxDownPayment1) && Su.k_2.a(this.taxDownPayment2, o.taxDownPayment2) && Su.k_2.a(this.taxOwing, o.taxOwing) && Su.k_2.a(this.taxReceipt, o.taxReceipt) && this.taxReported == o.taxReported && Su.k_2.a(this.taxReturn, o.taxReturn) && Su.k_2.a(this.taxType, o.taxType) && this.taxable == o.taxable && Su.k_2.a(this.taxable1Total, o.taxable1Total) && Su.k_2.a(this.taxableAmount1, o.taxableAmount1) && Su.k_2.a(this.taxableDiscount1, o.taxableDiscount1) && Su.k_2.a(this.totalAmount, o.totalAmount) && Su.k_2.a(this.totalAmountWithUniqueAmount, o.totalAmountWithUniqueAmount) && Su.k_2.a(this.totalDownPayment, o.totalDownPayment) && Su.k_2.a(this.totalExpense, o.totalExpense) && Su.k_2.a(this.transDate, o.transDate) && Su.k_2.a(this.uniqueAmount, o.uniqueAmount) && Su.k_2.a(this.promoAmount, o.promoAmount) && Su.k_2.a(this.serviceChargeExpenseTotal, o.serviceChargeExpenseTotal) && Su.k_2.a(this.roundingExpenseTotal, o.roundingExpenseTotal) && Su.k_2.a(this.otherExpenseTotal, o.otherExpenseTotal);
+    }
+
+    @Override
+    public final String toString() {
+        // The printed prefix is SalesInvoiceDetailDomain, not the class name. Anything that
+        // matches on this text must use that prefix.
+        StringBuilder sb = new StringBuilder("SalesInvoiceDetailDomain(bankTransfer=");
+        sb.append(bankTransfer);
+        sb.append(", branchId=");
+        sb.append(branchId);
+        sb.append(", branchName=");
+        // The helper calls take a value plus the label of the next field, as the labels passed
+        // show. After each call the builder should end on a label, and the following append writes
+        // that label's value. Argument order differs from helper to helper: the builder comes
+        // first, in the middle, or after the labels. Check each signature before moving a field,
+        // or labels and values will drift out of step.
+        StringHelper.appendStrings(sb, branchName, ", cashDiscPercent=", cashDiscPercent, ", cashDiscount=");
+        sb.append(cashDiscount);
+        sb.append(", cashierEmployeeId=");
+        sb.append(cashierEmployeeId);
+        sb.append(", cashierEmployeeName=");
+        sb.append(cashierEmployeeName);
+        sb.append(", createdBy=");
+        sb.append(createdBy);
+        sb.append(", customer=");
+        sb.append(customer);
+        sb.append(", customerHasDownPayment=");
+        sb.append(customerHasDownPayment);
+        sb.append(", customerId=");
+        // Leaves the builder at the detailItem label, which the next call fills in.
+        ValueAppender.appendLongAndStrings(customerId, ", description=", description, ", detailItem=", sb);
+        // Takes detailItem and detailTax and ends on the detailDownPayment label. The next line
+        // appends that list.
+        HashUtils.appendLists(", detailTax=", ", detailDownPayment=", sb, detailItem, detailTax);
+        sb.append(detailDownPayment);
+        sb.append(", downPaymentAccountId=");
+        sb.append(downPaymentAccountId);
+        sb.append(", downPaymentUsed=");
+        sb.append(downPaymentUsed);
+        sb.append(", dpTax3Id=");
+        sb.append(dpTax3Id);
+        sb.append(", dppAmount=");
+        sb.append(dppAmount);
+        sb.append(", dueDate=");
+        sb.append(dueDate);
+        sb.append(", hasStatusHistory=");
+        sb.append(hasStatusHistory);
+        sb.append(", id=");
+        sb.append(id);
+        sb.append(", inclusiveTax=");
+        // Note the order: the decimal is passed before the boolean, although inclusiveTax is
+        // printed first, going by the label written just above.
+        DomainHelpers.appendBooleanAndDecimal(", inputDownPayment=", ", invoiceDp=", sb, inputDownPayment, inclusiveTax);
+        StringHelper.appendBooleanAndString(", invoicePrintedTime=", invoicePrintedTime, ", invoiceTime=", sb, invoiceDp);
+        StringHelper.appendStrings(sb, invoiceTime, ", invoiceTimeView=", invoiceTimeView, ", itemAdjustment=");
+        BooleanAppender.appendBooleans(", itemTransfer=", ", lastCashDiscPercent=", sb, itemAdjustment, itemTransfer);
+        StringBuilderHelper.appendStringAndDecimal(lastCashDiscPercent, ", lastCashDiscount=", ", number=", sb, lastCashDiscount);
+        StringFormatter.appendStringAndBoolean(number, ", openingBalance=", ", orderDownPaymentId=", sb, openingBalance);
+        sb.append(orderDownPaymentId);
+        sb.append(", otherPayment=");
+        sb.append(otherPayment);
+        sb.append(", outstanding=");
+        sb.append(outstanding);
+        sb.append(", paymentTerm=");
+        sb.append(paymentTerm);
+        sb.append(", percentTaxable=");
+        StringFormatter.appendDecimalAndString(", poNumber=", poNumber, ", posCreateDate=", sb, percentTaxable);
+        sb.append(posCreateDate);
+        sb.append(", primeDownPayment=");
+        sb.append(primeDownPayment);
+        sb.append(", primeOwing=");
+        DomainHelpers.appendDecimals(", primeReceipt=", ", primeReturn=", sb, primeOwing, primeReceipt);
+        DomainHelpers.appendDecimals(", rate=", ", receiptHistory=", sb, primeReturn, rate);
+        sb.append(receiptHistory);
+        sb.append(", receiveItem=");
+        sb.append(receiveItem);
+        sb.append(", returnDownPayment=");
+        DomainHelpers.appendDecimals(", salesAmount=", ", salesAmountBase=", sb, returnDownPayment, salesAmount);
+        StringFormatter.appendDecimalAndBoolean(", salesInvoice=", ", salesOrder=", sb, salesAmountBase, salesInvoice);
+        BooleanAppender.appendBooleans(", salesQuotation=", ", salesReceipt=", sb, salesOrder, salesQuotation);
+        BooleanAppender.appendBooleans(", salesReturn=", ", status=", sb, salesReceipt, salesReturn);
+        StringHelper.appendStrings(sb, status, ", statusName=", statusName, ", statusOutstanding=");
+        StringBuilderHelper.appendStringAndDecimal(statusOutstanding, ", subTotal=", ", tax1=", sb, subTotal);
+        sb.append(tax1);
+        sb.append(", tax1Amount=");
+        sb.append(tax1Amount);
+        sb.append(", tax1AmountBase=");
+        sb.append(tax1AmountBase);
+        sb.append(", tax1Id=");
+        sb.append(tax1Id);
+        sb.append(", tax1Rate=");
+        sb.append(tax1Rate);
+        sb.append(", taxDate=");
+        sb.append(taxDate);
+        sb.append(", taxDownPayment=");
+        DomainHelpers.appendDecimals(", taxDownPayment1=", ", taxDownPayment2=", sb, taxDownPayment, taxDownPayment1);
+        DomainHelpers.appendDecimals(", taxOwing=", ", taxReceipt=", sb, taxDownPayment2, taxOwing);
+        StringFormatter.appendDecimalAndBoolean(", taxReported=", ", taxReturn=", sb, taxReceipt, taxReported);
+        StringFormatter.appendDecimalAndString(", taxType=", taxType, ", taxable=", sb, taxReturn);
+        // As on the line above, the decimal argument comes before the boolean. The label order is
+        // still taxable, then taxable1Total.
+        DomainHelpers.appendBooleanAndDecimal(", taxable1Total=", ", taxableAmount1=", sb, taxable1Total, taxable);
+        DomainHelpers.appendDecimals(", taxableDiscount1=", ", totalAmount=", sb, taxableAmount1, taxableDiscount1);
+        DomainHelpers.appendDecimals(", totalAmountWithUniqueAmount=", ", totalDownPayment=", sb, totalAmount, totalAmountWithUniqueAmount);
+        DomainHelpers.appendDecimals(", totalExpense=", ", transDate=", sb, totalDownPayment, totalExpense);
+        sb.append(transDate);
+        sb.append(", uniqueAmount=");
+        sb.append(uniqueAmount);
+        sb.append(", promoAmount=");
+        DomainHelpers.appendDecimals(", serviceChargeExpenseTotal=", ", roundingExpenseTotal=", sb, promoAmount, serviceChargeExpenseTotal);
+        // The last three values are appended directly, and the closing parenthesis ends the text.
+        return sb.append(roundingExpenseTotal).append(", otherExpenseTotal=").append(otherExpenseTotal).append(")").toString();
+    }
+
+    @Override
+    public final int hashCode() {
+        // Standard 31-multiplier hash over every field, in the same order as equals. Booleans add
+        // 1231 for true and 1237 for false, the values Boolean.hashCode uses. Worked start:
+        // bankTransfer true gives 1231 * 31 = 38161, and false gives 1237 * 31 = 38347. With a
+        // null branchId the next step adds 0, so 38161 becomes 38161 * 31 = 1182991. The running
+        // value overflows int on nearly every input and wraps silently. That is expected, and it
+        // does not affect the equals/hashCode contract.
+        int result = (bankTransfer ? 1231 : 1237) * 31;
+        // The helper calls are nested: the innermost call holds the earliest field, and each outer
+        // call folds in the next one. Reordering the arguments changes every hash value, but
+        // equality is not affected.
+        result = HashHelper.hashString(HashHelper.hashString((result + (branchId == null ? 0 : branchId.hashCode())) * 31, 31, branchName), 31, cashDiscPercent);
+        result = StringHelper.hashDecimal(cashDiscount, result, 31);
+        result = HashHelper.hashString((result + (cashierEmployeeId == null ? 0 : cashierEmployeeId.hashCode())) * 31, 31, cashierEmployeeName);
+        result = (result + (createdBy == null ? 0 : createdBy.hashCode())) * 31;
+        // customer has no null guard here. Hashing therefore needs a non-null customer, and a null
+        // one makes hashCode throw NullPointerException.
+        result = ((customer.hashCode() + result) * 31 + (customerHasDownPayment ? 1231 : 1237)) * 31;
+        result = (result + (customerId == null ? 0 : customerId.hashCode())) * 31;
+        result = (result + (description == null ? 0 : description.hashCode())) * 31;
+        // The three detail lists are hashed in the same order they are compared in equals.
+        result = HashUtils.hashList(detailItem, result, 31);
+        result = HashUtils.hashList(detailTax, result, 31);
+        result = HashUtils.hashList(detailDownPayment, result, 31);
+        result = (result + (downPaymentAccountId == null ? 0 : downPaymentAccountId.hashCode())) * 31;
+        result = StringHelper.hashDecimal(downPaymentUsed, result, 31);
+        result = (result + (dpTax3Id == null ? 0 : dpTax3Id.hashCode())) * 31;
+        result = StringHelper.hashDecimal(dppAmount, result, 31);
+        // Two fields are folded in one expression here. Each term is followed by its own
+        // multiplication by 31, just as if they were on separate lines.
+        result = ((result + (dueDate == null ? 0 : dueDate.hashCode())) * 31 + (hasStatusHistory ? 1231 : 1237)) * 31;
+        result = ((result + (id == null ? 0 : id.hashCode())) * 31 + (inclusiveTax ? 1231 : 1237)) * 31;
+        result = (StringHelper.hashDecimal(inputDownPayment, result, 31) + (invoiceDp ? 1231 : 1237)) * 31;
+        result = HashHelper.hashString(HashHelper.hashString(HashHelper.hashString(result, 31, invoicePrintedTime), 31, invoiceTime), 31, invoiceTimeView);
+        result = ((result + (itemAdjustment ? 1231 : 1237)) * 31 + (itemTransfer ? 1231 : 1237)) * 31;
+        result = HashHelper.hashString(result, 31, lastCashDiscPercent);
+        result = (HashHelper.hashString(StringHelper.hashDecimal(lastCashDiscount, result, 31), 31, number) + (openingBalance ? 1231 : 1237)) * 31;
+        // orderDownPaymentId, otherPayment and outstanding are folded in one expression. Each
+        // added term is again followed by a multiplication by 31.
+        result = (((result + (orderDownPaymentId == null ? 0 : orderDownPaymentId.hashCode())) * 31 + (otherPayment ? 1231 : 1237)) * 31 + (outstanding ? 1231 : 1237)) * 31;
+        result = (result + (paymentTerm == null ? 0 : paymentTerm.hashCode())) * 31;
+        result = HashHelper.hashString(StringHelper.hashDecimal(percentTaxable, result, 31), 31, poNumber);
+        result = (result + (posCreateDate == null ? 0 : posCreateDate.hashCode())) * 31;
+        result = StringHelper.hashDecimal(primeDownPayment, result, 31);
+        result = StringHelper.hashDecimal(primeOwing, result, 31);
+        result = StringHelper.hashDecimal(primeReceipt, result, 31);
+        result = StringHelper.hashDecimal(primeReturn, result, 31);
+        result = StringHelper.hashDecimal(rate, result, 31);
+        // receiptHistory sits between rate and receiveItem here to match the field order.
+        result = (HashUtils.hashList(receiptHistory, result, 31) + (receiveItem ? 1231 : 1237)) * 31;
+        result = StringHelper.hashDecimal(returnDownPayment, result, 31);
+        result = StringHelper.hashDecimal(salesAmount, result, 31);
+        result = (StringHelper.hashDecimal(salesAmountBase, result, 31) + (salesInvoice ? 1231 : 1237)) * 31;
+        // The four remaining document-type flags each take one step. The values they add differ
+        // only by 6 between true and false, so the result still depends on which flags are set.
+        result = (result + (salesOrder ? 1231 : 1237)) * 31;
+        result = (result + (salesQuotation ? 1231 : 1237)) * 31;
+        result = (result + (salesReceipt ? 1231 : 1237)) * 31;
+        result = (result + (salesReturn ? 1231 : 1237)) * 31;
+        // status, statusName and statusOutstanding are chained as nested calls. statusOutstanding
+        // is applied last.
+        result = HashHelper.hashString(HashHelper.hashString(HashHelper.hashString(result, 31, status), 31, statusName), 31, statusOutstanding);
+        result = StringHelper.hashDecimal(subTotal, result, 31);
+        // tax1 is hashed inline with a null guard. It is one of the fields the constructor does
+        // not pass to Su.k_2.f.
+        result = (result + (tax1 == null ? 0 : tax1.hashCode())) * 31;
+        result = StringHelper.hashDecimal(tax1Amount, result, 31);
+        result = StringHelper.hashDecimal(tax1AmountBase, result, 31);
+        result = (result + (tax1Id == null ? 0 : tax1Id.hashCode())) * 31;
+        result = StringHelper.hashDecimal(tax1Rate, result, 31);
+        result = (result + (taxDate == null ? 0 : taxDate.hashCode())) * 31;
+        result = StringHelper.hashDecimal(taxDownPayment, result, 31);
+        result = StringHelper.hashDecimal(taxDownPayment1, result, 31);
+        result = StringHelper.hashDecimal(taxDownPayment2, result, 31);
+        result = StringHelper.hashDecimal(taxOwing, result, 31);
+        result = (StringHelper.hashDecimal(taxReceipt, result, 31) + (taxReported ? 1231 : 1237)) * 31;
+        result = (HashHelper.hashString(StringHelper.hashDecimal(taxReturn, result, 31), 31, taxType) + (taxable ? 1231 : 1237)) * 31;
+        // taxable1Total through transDate, except totalAmount, are hashed inline with a null guard
+        // instead of through hashDecimal. These match the fields the constructor does not pass to
+        // Su.k_2.f. totalAmount is in that block and goes through hashDecimal.
+        result = (result + (taxable1Total == null ? 0 : taxable1Total.hashCode())) * 31;
+        result = (result + (taxableAmount1 == null ? 0 : taxableAmount1.hashCode())) * 31;
+        result = (result + (taxableDiscount1 == null ? 0 : taxableDiscount1.hashCode())) * 31;
+        result = StringHelper.hashDecimal(totalAmount, result, 31);
+        result = (result + (totalAmountWithUniqueAmount == null ? 0 : totalAmountWithUniqueAmount.hashCode())) * 31;
+        result = (result + (totalDownPayment == null ? 0 : totalDownPayment.hashCode())) * 31;
+        result = (result + (totalExpense == null ? 0 : totalExpense.hashCode())) * 31;
+        result = (result + (transDate == null ? 0 : transDate.hashCode())) * 31;
+        result = StringHelper.hashDecimal(uniqueAmount, result, 31);
+        result = StringHelper.hashDecimal(promoAmount, result, 31);
+        result = StringHelper.hashDecimal(serviceChargeExpenseTotal, result, 31);
+        result = StringHelper.hashDecimal(roundingExpenseTotal, result, 31);
+        // The last field is added without a trailing multiplication by 31, which closes the
+        // standard pattern. otherExpenseTotal is dereferenced directly, so a null value there
+        // makes hashCode throw. It is one of the fields the constructor passes to Su.k_2.f.
+        return otherExpenseTotal.hashCode() + result;
+    }
+}

@@ -1,0 +1,333 @@
+package app.customer6;
+
+import Su.k_2;
+
+import app.customer7.CustomerRepository;
+
+import app.customer.remote.CustomerRemoteDataSourceImpl;
+
+import app.database.dao.DeviceDao;
+
+import app.customer.local.CustomerLocalDataSource;
+
+import app.converters.AppDatabaseManager;
+
+import app.entity.CustomerEntity;
+
+import app.handler.HandlerContext;
+
+import app.server.handler.DbSessionHandler;
+import app.server.handler.SessionHandler;
+
+import app.session.SessionManager;
+
+import app.settings4.AppSettings;
+
+import app.shift.detail2.AppSettingKey;
+
+import settings.SettingRepositoryImpl;
+
+import app.sales.ui2.p_2;
+
+import com.velsalia.mobile.client_server.dto.SessionSettingResponse;
+import com.velsalia.mobile.client_server.exception.TitanException;
+import com.velsalia.mobile.data.dto.bliss.BlissCustomerInputRequest;
+import com.velsalia.mobile.data.dto.customer.CustomerDetailResponse;
+import com.velsalia.mobile.data.dto.customer.CustomerInputRequest;
+import com.velsalia.mobile.database.entities.customer.CustomerListResponseEntry;
+import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
+
+import credentials.RequestBuilder;
+
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+
+import android.database.Cursor;
+
+import app.database.room.D_2;
+import app.database.room.t_2;
+import app.database.room.z_2;
+
+import N2.b_2;
+
+import app.database.query.a_2;
+
+/**
+ * One handler class serving two requests, chosen by $r8$classId: 0 links a Bliss member to a local
+ * customer, and any other value saves a customer through the server and mirrors the result
+ * locally.
+ */
+public final class CustomerSaveOperation extends DbSessionHandler {
+    public final int $r8$classId;
+    public final CustomerRepository repository;
+
+    /**
+     * Both cases keep the same repository and differ only in the name passed with the null check,
+     * so any id other than 1 behaves like 1 here.
+     */
+    public CustomerSaveOperation(CustomerRepository customerRepository, int i) {
+        this.$r8$classId = i;
+        switch (i) {
+            case 1:
+                k_2.f(customerRepository, "customerRepository");
+                this.repository = customerRepository;
+                return;
+            default:
+                k_2.f(customerRepository, "repository");
+                this.repository = customerRepository;
+                return;
+        }
+    }
+
+    /**
+     * Both handlers answer with a CustomerListResponseEntry, so the switch returns the same type
+     * either way.
+     */
+    @Override
+    public final Type getResponseType() {
+        switch (this.$r8$classId) {
+            case 0:
+                return CustomerListResponseEntry.class;
+            default:
+                return CustomerListResponseEntry.class;
+        }
+    }
+
+    @Override
+    public final Object execute(HandlerContext handlerContext) {
+        CustomerListResponseEntry result;
+        switch (this.$r8$classId) {
+            case 0:
+                k_2.f(handlerContext, "ctx");
+                BlissCustomerInputRequest blissCustomerInputRequest = (BlissCustomerInputRequest) SessionHandler.parseParam(handlerContext, BlissCustomerInputRequest.class);
+                CustomerRepository customerRepository = this.repository;
+                customerRepository.getClass();
+                Long customerId = blissCustomerInputRequest.getCustomerId();
+                CustomerLocalDataSource customerLocalDataSource = customerRepository.customerDataSource;
+                // Lookup order: customer id if given, otherwise Bliss member id. If that finds
+                // nothing, the formatted phone is tried next, even when a customer id was supplied
+                // but not found.
+                CustomerEntity findCustomerById = customerId != null ? customerLocalDataSource.findCustomerById(blissCustomerInputRequest.getCustomerId()) : customerLocalDataSource.findCustomerByBlissMemberId(blissCustomerInputRequest.getMemberId());
+                if (findCustomerById == null) {
+                    findCustomerById = customerLocalDataSource.findCustomerByMobilePhone(ExpenseDetailUiKt.formatPhoneNumber(blissCustomerInputRequest.getPhoneNumber(), true));
+                }
+                if (findCustomerById != null) {
+                    long memberId = blissCustomerInputRequest.getMemberId();
+                    Long blissMemberId = findCustomerById.getBlissMemberId();
+                    boolean hasBlissMember = findCustomerById.getBlissMemberId() != null;
+                    // Since hasBlissMember already requires a stored member id, the null half of
+                    // this test only matters when hasBlissMember is false.
+                    boolean memberChanged = blissMemberId == null || memberId != blissMemberId.longValue();
+                    // A customer already linked to another member is overwritten with the request
+                    // data. An unlinked or same-member customer is rewritten only when
+                    // isDifferentCustomer reports a change.
+                    if (hasBlissMember && memberChanged) {
+                        customerLocalDataSource.saveCustomer(CustomerEntity.copy$default(findCustomerById, blissCustomerInputRequest.getCustomerName(), blissCustomerInputRequest.getPhoneNumber(), blissCustomerInputRequest.getCustomerEmail(), Long.valueOf(blissCustomerInputRequest.getMemberId()), ExpenseDetailUiKt.formatPhoneNumber(blissCustomerInputRequest.getPhoneNumber(), true)));
+                    } else if (blissCustomerInputRequest.isDifferentCustomer(findCustomerById)) {
+                        customerLocalDataSource.saveCustomer(CustomerEntity.copy$default(findCustomerById, blissCustomerInputRequest.getCustomerName(), blissCustomerInputRequest.getPhoneNumber(), blissCustomerInputRequest.getCustomerEmail(), Long.valueOf(blissCustomerInputRequest.getMemberId()), ExpenseDetailUiKt.formatPhoneNumber(blissCustomerInputRequest.getPhoneNumber(), true)));
+                    }
+                }
+                // Reached only when every lookup failed, so a new local-only customer is created
+                // from session defaults.
+                if (findCustomerById == null) {
+                    SessionSettingResponse response = customerRepository.sessionRepository.getSessionSetting();
+                    CustomerInputRequest.Companion companion = CustomerInputRequest.Companion;
+                    companion.getClass();
+                    String customerName = blissCustomerInputRequest.getCustomerName();
+                    String phoneNumber = blissCustomerInputRequest.getPhoneNumber();
+                    long memberId2 = blissCustomerInputRequest.getMemberId();
+                    long defaultPriceCatId = response.defaultCustomerPriceCatId;
+                    long defaultDiscountCatId = response.defaultCustomerDiscountCatId;
+                    boolean defaultCustomerIncTax = response.defaultCustomerIncTax;
+                    // This request is used only to carry the session's default price category,
+                    // discount category and tax flag into the entity below.
+                    CustomerInputRequest inputRequest = new CustomerInputRequest(null, customerName, phoneNumber, null, defaultPriceCatId, defaultDiscountCatId, null, null, null, null, null, null, null, null, null, defaultCustomerIncTax, null, Long.valueOf(memberId2), 98249, null);
+                    SettingRepositoryImpl settingRepository = (SettingRepositoryImpl) customerRepository.appSettingRepository;
+                    settingRepository.getClass();
+                    // New local customers get a negative id taken from a counter
+                    AppSettingKey key = AppSettingKey.NEW_CUSTOMER_NEGATIVE_ID_COUNTER;
+                    AppSettings appSettings = settingRepository.dataSource;
+                    // The counter is stored before the insert, so a failed insert still uses up
+                    // its number. Example: a stored value of 4 becomes 5 and the new customer gets
+                    // id -5.
+                    long negativeIdCounter = appSettings.getLong(key) + 1;
+                    appSettings.setLong(key, negativeIdCounter);
+                    String customerName2 = blissCustomerInputRequest.getCustomerName();
+                    // The plain phone column takes formatPhoneNumber(..., false) and the formatted
+                    // column takes the true form, which is what the phone lookup above matches.
+                    String formatPhoneNumber = ExpenseDetailUiKt.formatPhoneNumber(blissCustomerInputRequest.getPhoneNumber(), false);
+                    String formatPhoneNumber2 = ExpenseDetailUiKt.formatPhoneNumber(blissCustomerInputRequest.getPhoneNumber(), true);
+                    String customerEmail = blissCustomerInputRequest.getCustomerEmail();
+                    long priceCategoryId = inputRequest.getPriceCategoryId();
+                    Long discountCategoryId = Long.valueOf(inputRequest.getDiscountCategoryId());
+                    boolean defaultIncTax = inputRequest.getDefaultIncTax();
+                    Long newBlissMemberId = Long.valueOf(blissCustomerInputRequest.getMemberId());
+                    // Customer no and uid stay empty because no server copy exists yet. The
+                    // negative id keeps the row apart from server ids.
+                    CustomerEntity customerEntity2 = new CustomerEntity(-negativeIdCounter, "", "", customerName2, formatPhoneNumber, customerEmail, priceCategoryId, discountCategoryId, defaultIncTax, "", "", false, true, newBlissMemberId, formatPhoneNumber2);
+                    DeviceDao deviceDao = customerLocalDataSource.databaseManager.getDeviceDao();
+                    deviceDao.getClass();
+                    t_2 roomDatabase = (t_2) deviceDao.database;
+                    roomDatabase.b();
+                    roomDatabase.c();
+                    // findCustomerById is set only after the insert and r() complete, and m() sits
+                    // in finally so it is reached even when the insert throws.
+                    try {
+                        ((b_2) deviceDao.insertStatement).k(customerEntity2);
+                        roomDatabase.r();
+                        findCustomerById = customerEntity2;
+                    } finally {
+                        roomDatabase.m();
+                    }
+                }
+                // findCustomerById is non-null here on every path. A newly created customer is
+                // read back by its negative id.
+                result = customerLocalDataSource.findCustomerEntryById(findCustomerById.getCustomerId());
+                return result;
+
+            default:
+                k_2.f(handlerContext, "ctx");
+                CustomerInputRequest customerInputRequest = (CustomerInputRequest) SessionHandler.parseParam(handlerContext, CustomerInputRequest.class);
+                CustomerRepository customerRepository2 = this.repository;
+                customerRepository2.getClass();
+                Number id = customerInputRequest.getId();
+                String formatPhoneNumber3 = ExpenseDetailUiKt.formatPhoneNumber(customerInputRequest.getMobilePhone(), true);
+                CustomerLocalDataSource customerLocalDataSource2 = customerRepository2.customerDataSource;
+                customerLocalDataSource2.getClass();
+                AppDatabaseManager appDatabaseManager = customerLocalDataSource2.databaseManager;
+                // Without an id this is treated as a new customer and there is nothing to compare
+                // the phone against.
+                CustomerEntity existingCustomer = id != null ? appDatabaseManager.getDeviceDao().findById(id.longValue()) : null;
+                boolean phoneTaken = false;
+                // The phone is only checked for duplicates when it is new or changed
+                if (existingCustomer == null || !k_2.a(existingCustomer.getCustomerMobilePhone(), formatPhoneNumber3)) {
+                    DeviceDao queryDao = appDatabaseManager.getDeviceDao();
+                    queryDao.getClass();
+                    // Exact match on the formatted phone. Any row counts, including one whose id
+                    // differs from the request.
+                    z_2 query = D_2.a(1, "SELECT * FROM Customer where customerMobilePhone = ?");
+                    query.q(1, formatPhoneNumber3);
+                    t_2 queryDatabase = (t_2) queryDao.database;
+                    queryDatabase.b();
+                    Cursor cursor = a_2.j0(queryDatabase, query, false);
+                    ArrayList<CustomerEntity> customersByMobilePhone;
+                    try {
+                        int customerIdColumn = p_2.F(cursor, "customerId");
+                        int customerNoColumn = p_2.F(cursor, "customerNo");
+                        int customerUidColumn = p_2.F(cursor, "customerUid");
+                        int customerNameColumn = p_2.F(cursor, "customerName");
+                        int customerMobilePhoneColumn = p_2.F(cursor, "customerMobilePhone");
+                        int customerEmailColumn = p_2.F(cursor, "customerEmail");
+                        int customerPriceAdjCatIdColumn = p_2.F(cursor, "customerPriceAdjCatId");
+                        int customerDiscountAdjCatIdColumn = p_2.F(cursor, "customerDiscountAdjCatId");
+                        int customerDefaultIncTaxColumn = p_2.F(cursor, "customerDefaultIncTax");
+                        int customerDefaultSalesDiscColumn = p_2.F(cursor, "customerDefaultSalesDisc");
+                        int customerDefaultInvoiceDescColumn = p_2.F(cursor, "customerDefaultInvoiceDesc");
+                        int customerSuspendedColumn = p_2.F(cursor, "customerSuspended");
+                        int customerVisibleColumn = p_2.F(cursor, "customerVisible");
+                        int blissMemberIdColumn = p_2.F(cursor, "blissMemberId");
+                        int customerMobilePhoneFormattedColumn = p_2.F(cursor, "customerMobilePhoneFormatted");
+                        // The list is sized to the row count so it never grows while filling.
+                        customersByMobilePhone = new ArrayList<>(cursor.getCount());
+                        while (cursor.moveToNext()) {
+                            long rowCustomerId = cursor.getLong(customerIdColumn);
+                            String rowCustomerNo = cursor.getString(customerNoColumn);
+                            String rowCustomerUid = cursor.getString(customerUidColumn);
+                            String rowCustomerName = cursor.getString(customerNameColumn);
+                            String rowMobilePhone = cursor.getString(customerMobilePhoneColumn);
+                            String rowEmail = cursor.getString(customerEmailColumn);
+                            long rowPriceAdjCatId = cursor.getLong(customerPriceAdjCatIdColumn);
+                            // Discount category and Bliss member id are nullable columns and are
+                            // read as null rather than 0.
+                            Long rowDiscountAdjCatId = cursor.isNull(customerDiscountAdjCatIdColumn) ? null : Long.valueOf(cursor.getLong(customerDiscountAdjCatIdColumn));
+                            boolean rowDefaultIncTax = cursor.getInt(customerDefaultIncTaxColumn) != 0;
+                            String rowDefaultSalesDisc = cursor.getString(customerDefaultSalesDiscColumn);
+                            String rowDefaultInvoiceDesc = cursor.getString(customerDefaultInvoiceDescColumn);
+                            boolean rowSuspended = cursor.getInt(customerSuspendedColumn) != 0;
+                            boolean rowVisible = cursor.getInt(customerVisibleColumn) != 0;
+                            Long rowBlissMemberId = cursor.isNull(blissMemberIdColumn) ? null : Long.valueOf(cursor.getLong(blissMemberIdColumn));
+                            String rowMobilePhoneFormatted = cursor.getString(customerMobilePhoneFormattedColumn);
+                            customersByMobilePhone.add(new CustomerEntity(rowCustomerId, rowCustomerNo, rowCustomerUid, rowCustomerName, rowMobilePhone, rowEmail, rowPriceAdjCatId, rowDiscountAdjCatId, rowDefaultIncTax, rowDefaultSalesDisc, rowDefaultInvoiceDesc, rowSuspended, rowVisible, rowBlissMemberId, rowMobilePhoneFormatted));
+                        }
+                    } finally {
+                        // The cursor is closed in finally so it is released even if a column
+                        // lookup or row read throws.
+                        cursor.close();
+                        query.i();
+                    }
+                    // One or more matching rows is enough to reject the save.
+                    phoneTaken = !customersByMobilePhone.isEmpty();
+                }
+                if (phoneTaken) {
+                    // Thrown before anything is posted, so a duplicate phone never reaches the
+                    // server or the local table.
+                    throw new TitanException(1456, "Phone Tidak Boleh Sama", null, 4);
+                }
+                CustomerRemoteDataSourceImpl customerRemoteDataSourceImpl = customerRepository2.customerRemoteDataSource;
+                customerRemoteDataSourceImpl.getClass();
+                RequestBuilder requestBuilder = new RequestBuilder();
+                // The id is sent only for updates. Its absence makes the server create a customer.
+                if (customerInputRequest.getId() != null) {
+                    requestBuilder.putLong(customerInputRequest.getId(), "id");
+                }
+                requestBuilder.putString("name", customerInputRequest.getName());
+                requestBuilder.putString("mobilePhone", ExpenseDetailUiKt.formatPhoneNumber(customerInputRequest.getMobilePhone(), true));
+                requestBuilder.putString("email", customerInputRequest.getEmail());
+                requestBuilder.putLong(customerInputRequest.getPriceCategoryId(), "priceCategoryId");
+                requestBuilder.putLong(customerInputRequest.getDiscountCategoryId(), "discountCategoryId");
+                requestBuilder.putString("notes", customerInputRequest.getNotes());
+                requestBuilder.putString("workPhone", customerInputRequest.getWorkPhone());
+                requestBuilder.putString("idCard", customerInputRequest.getIdCard());
+                requestBuilder.putString("npwpNo", customerInputRequest.getNpwpNo());
+                requestBuilder.putString("billStreet", customerInputRequest.getBillStreet());
+                requestBuilder.putString("billCity", customerInputRequest.getBillCity());
+                requestBuilder.putString("billProvince", customerInputRequest.getBillProvince());
+                requestBuilder.putString("billCountry", customerInputRequest.getBillCountry());
+                requestBuilder.putString("billZipCode", customerInputRequest.getBillZipCode());
+                requestBuilder.putBoolean("defaultIncTax", customerInputRequest.getDefaultIncTax());
+                // Branch is sent only on create, falling back to the session's branch when the
+                // request has none.
+                if (customerInputRequest.getId() == null) {
+                    Long branchId = customerInputRequest.getBranchId();
+                    requestBuilder.putLong(branchId != null ? branchId.longValue() : SessionManager.settings.branchId, "branchId");
+                }
+                CustomerDetailResponse customerDetailResponse = (CustomerDetailResponse) customerRemoteDataSourceImpl.clientModule.post("/api/customer/save.do", requestBuilder, CustomerDetailResponse.class);
+                // The server's id is authoritative. A local row with that id is updated, otherwise
+                // a new one is inserted.
+                CustomerEntity findCustomerById2 = customerLocalDataSource2.findCustomerById(customerDetailResponse.getId());
+                if (findCustomerById2 != null) {
+                    findCustomerById2.setCustomerName(customerInputRequest.getName());
+                    findCustomerById2.setCustomerMobilePhone(ExpenseDetailUiKt.formatPhoneNumber(customerInputRequest.getMobilePhone(), true));
+                    // The formatted column gets the same value as the mobile phone column on this
+                    // path.
+                    findCustomerById2.setCustomerMobilePhoneFormatted(findCustomerById2.getCustomerMobilePhone());
+                    findCustomerById2.setCustomerEmail(customerInputRequest.getEmail());
+                    findCustomerById2.setCustomerPriceAdjCatId(customerInputRequest.getPriceCategoryId());
+                    findCustomerById2.setCustomerDiscountAdjCatId(Long.valueOf(customerInputRequest.getDiscountCategoryId()));
+                    customerLocalDataSource2.saveCustomer(findCustomerById2);
+                } else {
+                    String defaultSalesDisc = customerDetailResponse.getDefaultSalesDisc();
+                    String defaultInvoiceDesc = customerDetailResponse.getDefaultInvoiceDesc();
+                    // Sales discount and invoice description default to an empty string when the
+                    // server returns null.
+                    findCustomerById2 = new CustomerEntity(customerDetailResponse.getId(), customerDetailResponse.getCustomerNo(), customerInputRequest.getName(), ExpenseDetailUiKt.formatPhoneNumber(customerInputRequest.getMobilePhone(), true), customerInputRequest.getEmail(), customerInputRequest.getPriceCategoryId(), Long.valueOf(customerInputRequest.getDiscountCategoryId()), customerInputRequest.getDefaultIncTax(), defaultSalesDisc == null ? "" : defaultSalesDisc, defaultInvoiceDesc == null ? "" : defaultInvoiceDesc, customerDetailResponse.isSuspended(), true, null, 24576);
+                    DeviceDao deviceDao2 = appDatabaseManager.getDeviceDao();
+                    deviceDao2.getClass();
+                    t_2 roomDatabase2 = (t_2) deviceDao2.database;
+                    roomDatabase2.b();
+                    roomDatabase2.c();
+                    // Same ordering as the insert above: m() in finally runs even when the insert
+                    // throws.
+                    try {
+                        ((b_2) deviceDao2.insertStatement).k(findCustomerById2);
+                        roomDatabase2.r();
+                    } finally {
+                        roomDatabase2.m();
+                    }
+                }
+                // Built from the local entity, so edits applied above are what the caller sees.
+                result = new CustomerListResponseEntry(findCustomerById2.getCustomerId(), findCustomerById2.getCustomerNo(), findCustomerById2.getCustomerName(), ExpenseDetailUiKt.formatPhoneNumber(findCustomerById2.getCustomerMobilePhone(), true), findCustomerById2.getCustomerEmail(), findCustomerById2.getCustomerPriceAdjCatId(), findCustomerById2.getCustomerDiscountAdjCatId(), findCustomerById2.isCustomerSuspended(), findCustomerById2.isCustomerDefaultIncTax(), findCustomerById2.getCustomerDefaultSalesDisc(), findCustomerById2.getCustomerDefaultInvoiceDesc(), findCustomerById2.getBlissMemberId());
+                return result;
+        }
+    }
+}

@@ -1,0 +1,511 @@
+package app.customer6;
+
+import credentials.RequestBuilder;
+
+import Fu.n_2;
+
+import Gu.r_2;
+import Gu.w_2;
+import Gu.z_2;
+
+import Su.k_2;
+
+import app.database.dao.InputProductHolder;
+
+import app.shift.detail2.PosUtils;
+
+import android.database.Cursor;
+
+import app.server.handler.SessionHandler;
+import app.handler.HandlerContext;
+
+import app.customer7.CustomerRepository;
+
+import app.customer.local.CustomerLocalDataSource;
+
+import app.session.FeatureToggles;
+
+import remote.RemoteHolder;
+
+import app.datetime.DateTimeFormats;
+
+import app.employee.callbacks.UiValueMapper;
+
+import app.kds.compose.UiHelpers;
+
+import app.sales.model.StringBuilderHelper;
+
+import xt.I_2;
+
+import com.velsalia.mobile.commons.util.extensions.PairMoshi;
+import com.velsalia.mobile.data.domain.DomainUiUtils;
+import com.velsalia.mobile.data.dto.customer.CustomerDetailResponse;
+import com.velsalia.mobile.data.dto.customer.CustomerListRequest;
+import com.velsalia.mobile.data.dto.customer.CustomerPrepareInputResponse;
+import com.velsalia.mobile.data.source.remote.response.customer.CustomerReceivableInvoiceResponse;
+import com.velsalia.mobile.data.source.remote.response.customer.CustomerReceivableLimitResponse;
+import com.velsalia.mobile.data.source.remote.response.customer.OutstandingInvoice;
+import com.velsalia.mobile.data.source.remote.response.customer.QueueInvoice;
+import com.velsalia.mobile.database.entities.customer.CustomerListResponseEntry;
+import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
+import com.velsalia.mobile.domain.model.customer.CustomerReceivableLimitRequest;
+import com.velsalia.mobile.domain.model.customer.ThenByOwingDesc;
+import com.velsalia.mobile.domain.model.customer.CustomerOutstandingDomain;
+import com.velsalia.mobile.domain.model.customer.ThenByTransDateAsc;
+import com.velsalia.mobile.domain.model.customer.CustomerReceivableLimitDomain;
+import com.velsalia.mobile.domain.sales.receivable.response.list.ReceivableUnFinished;
+import com.velsalia.mobile.database.entities.return_product.SalesProductComparator;
+import com.velsalia.mobile.paging.model.PagedResultModel;
+
+import gw.h_2;
+import gw.m_2;
+
+import java.lang.reflect.Type;
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.TreeMap;
+
+import app.database.room.D_2;
+import app.database.room.t_2;
+
+public final class CustomerTask extends SessionHandler {
+    public final int kind;
+    public final CustomerRepository repository;
+
+    // kind selects which customer operation this task performs
+    public CustomerTask(CustomerRepository customerRepository, int kind) {
+        super();
+        this.kind = kind;
+        // Every branch does the same null check and assignment, so any int is accepted as kind.
+        // Only 0 to 8 get their own behaviour in handle and getResponseType.
+        switch (kind) {
+            case 1:
+                k_2.f(customerRepository, "customerRepository");
+                this.repository = customerRepository;
+                break;
+            case 2:
+                k_2.f(customerRepository, "customerRepository");
+                this.repository = customerRepository;
+                break;
+            case 3:
+                k_2.f(customerRepository, "customerRepository");
+                this.repository = customerRepository;
+                break;
+            case 4:
+                k_2.f(customerRepository, "customerRepository");
+                this.repository = customerRepository;
+                break;
+            case 5:
+                k_2.f(customerRepository, "customerRepository");
+                this.repository = customerRepository;
+                break;
+            case 6:
+                k_2.f(customerRepository, "customerRepository");
+                this.repository = customerRepository;
+                break;
+            case 7:
+                k_2.f(customerRepository, "customerRepository");
+                this.repository = customerRepository;
+                break;
+            case 8:
+                k_2.f(customerRepository, "customerRepository");
+                this.repository = customerRepository;
+                break;
+            case 9:
+                k_2.f(customerRepository, "customerRepository");
+                this.repository = customerRepository;
+                break;
+            default:
+                k_2.f(customerRepository, "customerRepository");
+                this.repository = customerRepository;
+                break;
+        }
+    }
+
+    /**
+     * Each kind here must match the value returned by handle for the same kind. Kind 0 gives
+     * Boolean, kind 4 gives Long, kind 6 gives a list of strings, and kind 8 gives a paged list of
+     * entries. Any kind other than 0 to 8, 9 included, gets the prepare-input response.
+     */
+    @Override // SessionHandler
+    public Type getResponseType() {
+        Type g;
+        switch (this.kind) {
+            case 0:
+                return Boolean.class;
+            case 1:
+                return CustomerListResponseEntry.class;
+            case 2:
+                g = I_2.g(PairMoshi.class, I_2.g(List.class, CustomerOutstandingDomain.class), I_2.g(List.class, CustomerOutstandingDomain.class));
+                return g;
+            case 3:
+                return CustomerReceivableLimitDomain.class;
+            case 4:
+                return Long.class;
+            case 5:
+                return n_2.class;
+            case 6:
+                return I_2.g(List.class, String.class);
+            case 7:
+                return CustomerDetailResponse.class;
+            case 8:
+                return I_2.g(PagedResultModel.class, CustomerListResponseEntry.class);
+            default:
+                return CustomerPrepareInputResponse.class;
+        }
+    }
+
+    /**
+     * Runs the customer operation chosen by kind, reading its input from the context. Kinds 2, 3,
+     * 7 and the default call the server. Kind 6 calls it only for ids of zero or more. The other
+     * kinds use the local database or the repository.
+     */
+    @Override // SessionHandler
+    public Object handle(HandlerContext context) {
+        Iterable list;
+        ArrayList entries;
+        // Kind 6 returns this unchanged when the id is negative, so no remote delete is sent for
+        // such ids.
+        Iterable deleteResult = z_2.H;
+        // Stays true only when the query yields a row whose first column is non-zero. No row or a
+        // 0 sets it to false.
+        boolean z = true;
+        CustomerRepository customerRepository = this.repository;
+        switch (this.kind) {
+            case 0:
+                long parseLongParam = SessionHandler.parseLongParam(context);
+                CustomerLocalDataSource customerLocalDataSource = customerRepository.customerDataSource;
+                customerLocalDataSource.getClass();
+                InputProductHolder deviceDao = customerLocalDataSource.databaseManager.getDeviceDao();
+                deviceDao.getClass();
+                TreeMap treeMap = l2.z_2.P;
+                l2.z_2 existsQuery = D_2.a(1, "\n        SELECT EXISTS(\n            SELECT Customer.customerId FROM Customer WHERE Customer.customerId = ?\n        )\n        ");
+                // Bind indices are 1-based and match the single placeholder in the query.
+                existsQuery.G(parseLongParam, 1);
+                t_2 roomDatabase = (t_2) deviceDao.database;
+                roomDatabase.b();
+                Cursor cursor = qr.a_2.j0(roomDatabase, existsQuery, false);
+                try {
+                    if (cursor.moveToFirst()) {
+                        int i = cursor.getInt(0);
+                        if (i == 0) {
+                            z = false;
+                        }
+                    } else {
+                        z = false;
+                    }
+                    return Boolean.valueOf(z);
+                } finally {
+                    cursor.close();
+                    existsQuery.i();
+                }
+            case 1:
+                return customerRepository.customerDataSource.findById(SessionHandler.parseLongParam(context));
+            case 2:
+                String parseStringParam = SessionHandler.parseStringParam(context);
+                customerRepository.getClass();
+                // Local unfinished receivables are read before the remote call. A failing fetch
+                // therefore happens after this database read.
+                ArrayList unfinishedReceivables = customerRepository.salesReceivableRepository.findUnfinished(parseStringParam);
+                RemoteHolder remoteHolder = customerRepository.customerRemoteDataSource;
+                remoteHolder.getClass();
+                RequestBuilder curlRequest = new RequestBuilder();
+                curlRequest.putString("customerNo", parseStringParam);
+                // The branch comes from FeatureToggles.current, while the default kind takes it
+                // from the remote module.
+                curlRequest.putLong(FeatureToggles.current.branchId, "branchId");
+                CustomerReceivableInvoiceResponse customerReceivableInvoiceResponse = (CustomerReceivableInvoiceResponse) remoteHolder.clientModule.fetch("/api/pos/customer/check-outstanding-invoice.do", curlRequest, CustomerReceivableInvoiceResponse.class, null);
+                ArrayList arrayList = new ArrayList();
+                Iterable iterable = customerReceivableInvoiceResponse.outstandingInvoices;
+                ArrayList addResults = new ArrayList(Gu.t_2.j0(iterable, 10));
+                list = z_2.H;
+                Iterator it = iterable.iterator();
+                while (it.hasNext()) {
+                    OutstandingInvoice outstandingInvoice = (OutstandingInvoice) it.next();
+                    Long salesInvoiceIdAol = outstandingInvoice.salesInvoiceIdAol;
+                    tx.f epochDate = DateTimeFormats.EPOCH_DATE;
+                    vx.b_2 formatter = ExpenseDetailUiKt.dateTimeFormatter();
+                    // A date string the formatter cannot parse throws here and aborts the whole
+                    // kind-2 call. No partial result is returned.
+                    tx.t_2 transDate = tx.t_2.A(outstandingInvoice.transDate, formatter);
+                    k_2.e(transDate, "parse(...)");
+                    vx.b_2 formatter2 = ExpenseDetailUiKt.dateTimeFormatter();
+                    tx.t_2 createdDate = tx.t_2.A(outstandingInvoice.createdDate, formatter2);
+                    k_2.e(createdDate, "parse(...)");
+                    BigDecimal bigDecimal = BigDecimal.ZERO;
+                    k_2.e(bigDecimal, "ZERO");
+                    CustomerOutstandingDomain.Companion.getClass();
+                    // Outstanding invoices always get status "UNPAID" and an empty message. The
+                    // owing amount fills two amount fields, with totalAmount in the third.
+                    addResults.add(Boolean.valueOf(arrayList.add(new CustomerOutstandingDomain(null, salesInvoiceIdAol, outstandingInvoice.salesInvoiceNumber, outstandingInvoice.owing, outstandingInvoice.owing, outstandingInvoice.totalAmount, true, outstandingInvoice.branchId, outstandingInvoice.customerId, "UNPAID", "", false, transDate, outstandingInvoice.dueDate, createdDate, bigDecimal, outstandingInvoice.installmentTerm, true))));
+                }
+                // Outstanding invoices pass through UiValueMapper(8). They are then sorted by
+                // SalesProductComparator(2), then ThenByOwingDesc, then ThenByTransDateAsc.
+                h_2 sequence = m_2.Q(r_2.v0(arrayList), new UiValueMapper(8));
+                SalesProductComparator salesProductComparator = new SalesProductComparator(2);
+                ThenByOwingDesc selector = new ThenByOwingDesc(salesProductComparator);
+                ThenByTransDateAsc comparator = new ThenByTransDateAsc(selector);
+                ArrayList arrayList2 = m_2.a0(sequence);
+                w_2.l0(arrayList2, comparator);
+                Iterator it2 = arrayList2.iterator();
+                // Empty results leave list at z_2.H. One element becomes a singleton list, and
+                // more are copied into a new list in sorted order.
+                if (it2.hasNext()) {
+                    Object next = it2.next();
+                    if (it2.hasNext()) {
+                        ArrayList arrayList3 = new ArrayList();
+                        while (true) {
+                            arrayList3.add(next);
+                            if (!it2.hasNext()) {
+                                break;
+                            }
+                            next = it2.next();
+                        }
+                        list = arrayList3;
+                    } else {
+                        list = UiHelpers.singletonListOf(next);
+                    }
+                }
+                ArrayList arrayList4 = new ArrayList();
+                Iterable iterable2 = customerReceivableInvoiceResponse.invoicesInQueue;
+                ArrayList queueAddResults = new ArrayList(Gu.t_2.j0(iterable2, 10));
+                Iterator it3 = iterable2.iterator();
+                while (it3.hasNext()) {
+                    QueueInvoice queueInvoice = (QueueInvoice) it3.next();
+                    String errorMessage = hw.m_2.B0(queueInvoice.errorMessage, "\n", "", false);
+                    String failedMessage = StringBuilderHelper.concat("Transaksi Gagal: \"", hw.f.p1(errorMessage, ":", errorMessage), "\"");
+                    tx.f epochDate2 = DateTimeFormats.EPOCH_DATE;
+                    vx.b_2 formatter3 = ExpenseDetailUiKt.dateTimeFormatter();
+                    String str = queueInvoice.createdDate;
+                    tx.t_2 transDate2 = tx.t_2.A(str, formatter3);
+                    k_2.e(transDate2, "parse(...)");
+                    // Queued invoices carry no due date of their own, so today's date is used.
+                    // Both transDate and createdDate are parsed from the same createdDate string.
+                    tx.f today = tx.f.C();
+                    BigDecimal bigDecimal2 = BigDecimal.ZERO;
+                    k_2.e(bigDecimal2, "ZERO");
+                    // Only status "FAILED" gets the prefixed text. Any other status shows the
+                    // server message with line breaks removed.
+                    String message = k_2.a(queueInvoice.status, "FAILED") ? failedMessage : hw.m_2.B0(queueInvoice.errorMessage, "\n", "", false);
+                    vx.b_2 formatter4 = ExpenseDetailUiKt.dateTimeFormatter();
+                    tx.t_2 createdDate2 = tx.t_2.A(str, formatter4);
+                    k_2.e(createdDate2, "parse(...)");
+                    CustomerOutstandingDomain.Companion.getClass();
+                    queueAddResults.add(Boolean.valueOf(arrayList4.add(new CustomerOutstandingDomain(null, null, queueInvoice.salesInvoiceNumber, queueInvoice.amount, queueInvoice.amount, queueInvoice.amount, true, queueInvoice.branchId, queueInvoice.customerId, queueInvoice.status, message, false, transDate2, today, createdDate2, bigDecimal2, false, queueInvoice.isReceivable))));
+                }
+                ArrayList arrayList5 = new ArrayList();
+                Iterator it5 = arrayList4.iterator();
+                while (it5.hasNext()) {
+                    Object next2 = it5.next();
+                    // Queued invoices from other branches are dropped. The comparison is against
+                    // the branch in FeatureToggles.current.
+                    if (((CustomerOutstandingDomain) next2).getBranchId() == FeatureToggles.current.branchId) {
+                        arrayList5.add(next2);
+                    }
+                }
+                List sortAndFlatten = PosUtils.sortAndFlatten(arrayList5);
+                ArrayList arrayList6 = new ArrayList(Gu.t_2.j0(unfinishedReceivables, 10));
+                Iterator it6 = unfinishedReceivables.iterator();
+                while (it6.hasNext()) {
+                    ReceivableUnFinished receivableUnFinished = (ReceivableUnFinished) it6.next();
+                    k_2.f(receivableUnFinished, "<this>");
+                    // isTransactionFailed picks the failed or pending export status. Branch is the
+                    // current one, the due date is today, and the invoice total fills all three
+                    // amount fields.
+                    arrayList6.add(new CustomerOutstandingDomain(Long.valueOf(receivableUnFinished.getInvoiceId()), null, receivableUnFinished.getInvoiceNumber(), receivableUnFinished.getInvoiceTotal(), receivableUnFinished.getInvoiceTotal(), receivableUnFinished.getInvoiceTotal(), false, FeatureToggles.current.branchId, receivableUnFinished.getCustomerId(), receivableUnFinished.isTransactionFailed() ? "FAILED_POS_EXPORT_STATUS" : "PENDING_POS_EXPORT_STATUS", receivableUnFinished.getErrorSyncMessage(), false, receivableUnFinished.getCreatedDate(), tx.f.C(), receivableUnFinished.getCreatedDate(), BigDecimal.ZERO, false, true));
+                }
+                // Queued invoices of this branch come first and local unfinished receivables
+                // follow. The dedup step below depends on that order.
+                List combined = r_2.V0(sortAndFlatten, arrayList6);
+                // keep only pending invoices that are not already listed as outstanding
+                ArrayList arrayList7 = new ArrayList();
+                for (Object obj4 : combined) {
+                    CustomerOutstandingDomain customerOutstandingDomain = (CustomerOutstandingDomain) obj4;
+                    Iterable iterable3 = list;
+                    // The invoice numbers of the outstanding list are rebuilt for every combined
+                    // entry. The cost is combined size times outstanding size, e.g. 30 pending and
+                    // 40 outstanding make 1200 reads.
+                    ArrayList arrayList8 = new ArrayList(Gu.t_2.j0(iterable3, 10));
+                    Iterator it7 = iterable3.iterator();
+                    while (it7.hasNext()) {
+                        arrayList8.add(((CustomerOutstandingDomain) it7.next()).getSalesInvoiceNumber());
+                    }
+                    if (!arrayList8.contains(customerOutstandingDomain.getSalesInvoiceNumber())) {
+                        arrayList7.add(obj4);
+                    }
+                }
+                // Dedup by invoice number keeps the first occurrence, so a queued invoice wins
+                // over a local unfinished receivable that has the same number. The queued entries
+                // come first in the combined list.
+                HashSet hashSet = new HashSet();
+                ArrayList arrayList9 = new ArrayList();
+                Iterator it8 = arrayList7.iterator();
+                while (it8.hasNext()) {
+                    Object next3 = it8.next();
+                    if (hashSet.add(((CustomerOutstandingDomain) next3).getSalesInvoiceNumber())) {
+                        arrayList9.add(next3);
+                    }
+                }
+                // The first list holds the sorted outstanding invoices and the second holds
+                // pending entries whose invoice numbers are not in the first list. The response
+                // type for kind 2 declares both as lists of CustomerOutstandingDomain.
+                return new PairMoshi(list, arrayList9);
+            case 3:
+                CustomerReceivableLimitRequest customerReceivableLimitRequest = (CustomerReceivableLimitRequest) SessionHandler.parseParam(context, CustomerReceivableLimitRequest.class);
+                long customerId = customerReceivableLimitRequest.getCustomerId();
+                BigDecimal invoiceAmount = customerReceivableLimitRequest.getInvoiceAmount();
+                customerRepository.getClass();
+                k_2.f(invoiceAmount, "invoiceAmount");
+                RemoteHolder remoteHolder2 = customerRepository.customerRemoteDataSource;
+                remoteHolder2.getClass();
+                RequestBuilder curlRequest2 = new RequestBuilder();
+                curlRequest2.putLong(customerId, "customerId");
+                // The amount is sent as its BigDecimal string form.
+                curlRequest2.params.put("invoiceAmount", invoiceAmount.toString());
+                CustomerReceivableLimitResponse customerReceivableLimitResponse = (CustomerReceivableLimitResponse) remoteHolder2.clientModule.fetch("/api/pos/customer/check-limit.do", curlRequest2, CustomerReceivableLimitResponse.class, null);
+                return new CustomerReceivableLimitDomain(customerReceivableLimitResponse.status, customerReceivableLimitResponse.remainingLimit, customerReceivableLimitResponse.messages);
+            case 4:
+                CustomerLocalDataSource customerLocalDataSource2 = customerRepository.customerDataSource;
+                customerLocalDataSource2.getClass();
+                InputProductHolder deviceDao2 = customerLocalDataSource2.databaseManager.getDeviceDao();
+                deviceDao2.getClass();
+                TreeMap treeMap2 = l2.z_2.P;
+                l2.z_2 countQuery = D_2.a(0, "SELECT COUNT(customerId) FROM Customer WHERE customerSuspended = 0 AND customerVisible = 1");
+                t_2 roomDatabase2 = (t_2) deviceDao2.database;
+                roomDatabase2.b();
+                Cursor cursor2 = qr.a_2.j0(roomDatabase2, countQuery, false);
+                try {
+                    // An empty cursor yields a count of 0 instead of failing. Only customers that
+                    // are not suspended and are visible are counted.
+                    long j = 0;
+                    if (cursor2.moveToFirst()) {
+                        j = cursor2.getLong(0);
+                    }
+                    return Long.valueOf(j);
+                } finally {
+                    cursor2.close();
+                    countQuery.i();
+                }
+            case 5:
+                customerRepository.deleteById(SessionHandler.parseLongParam(context));
+                // Deletion is local through the repository, and the returned value matches the n_2
+                // response type.
+                return n_2.a;
+            case 6:
+                long parseLongParam2 = SessionHandler.parseLongParam(context);
+                // Negative ids skip the server, while zero and above are sent. The string list
+                // from the server is returned as is.
+                if (parseLongParam2 < 0) {
+                    customerRepository.getClass();
+                } else {
+                    RemoteHolder remoteHolder3 = customerRepository.customerRemoteDataSource;
+                    remoteHolder3.getClass();
+                    RequestBuilder curlRequest3 = new RequestBuilder();
+                    curlRequest3.putLong(parseLongParam2, "id");
+                    deleteResult = remoteHolder3.clientModule.fetchList("/api/customer/delete.do", curlRequest3, String.class);
+                }
+                return deleteResult;
+            case 7:
+                long parseLongParam3 = SessionHandler.parseLongParam(context);
+                RemoteHolder remoteHolder4 = customerRepository.customerRemoteDataSource;
+                remoteHolder4.getClass();
+                RequestBuilder curlRequest4 = new RequestBuilder();
+                curlRequest4.putLong(parseLongParam3, "id");
+                return (CustomerDetailResponse) remoteHolder4.clientModule.fetch("/api/customer/detail.do", curlRequest4, CustomerDetailResponse.class, null);
+            case 8:
+                CustomerListRequest customerListRequest = (CustomerListRequest) SessionHandler.parseParam(context, CustomerListRequest.class);
+                customerRepository.getClass();
+                CustomerLocalDataSource customerLocalDataSource3 = customerRepository.customerDataSource;
+                customerLocalDataSource3.getClass();
+                // An empty keyword uses the plain listing. Any other keyword, even whitespace,
+                // uses the search query.
+                if (customerListRequest.getKeyword().length() == 0) {
+                    InputProductHolder deviceDao3 = customerLocalDataSource3.databaseManager.getDeviceDao();
+                    int limit = customerListRequest.getLimit();
+                    int offset = customerListRequest.getOffset();
+                    deviceDao3.getClass();
+                    TreeMap treeMap3 = l2.z_2.P;
+                    // The listing is ordered case-insensitively by name, with LIMIT bound at index
+                    // 1 and OFFSET at index 2.
+                    l2.z_2 listQuery = D_2.a(2, "\n       SELECT customerId, customerNo, customerName, customerMobilePhone, customerEmail,\n            customerPriceAdjCatId, customerDiscountAdjCatId, customerSuspended, customerDefaultIncTax, \n            customerDefaultSalesDisc,customerDefaultInvoiceDesc, blissMemberId\n        FROM Customer\n        WHERE customerSuspended = 0 AND customerVisible = 1 \n        ORDER BY UPPER(customerName) \n        LIMIT ? \n        OFFSET ?\n    ");
+                    listQuery.G(limit, 1);
+                    listQuery.G(offset, 2);
+                    t_2 roomDatabase3 = (t_2) deviceDao3.database;
+                    roomDatabase3.b();
+                    Cursor cursor3 = qr.a_2.j0(roomDatabase3, listQuery, false);
+                    try {
+                        int count = cursor3.getCount();
+                        ArrayList arrayList10 = new ArrayList(count);
+                        while (cursor3.moveToNext()) {
+                            // Columns are read by position and must follow the SELECT order.
+                            // Columns 6, 9, 10 and 11 may be null, and the ints at 7 and 8 become
+                            // booleans.
+                            arrayList10.add(new CustomerListResponseEntry(cursor3.getLong(0), cursor3.getString(1), cursor3.getString(2), cursor3.getString(3), cursor3.getString(4), cursor3.getLong(5), cursor3.isNull(6) ? null : Long.valueOf(cursor3.getLong(6)), cursor3.getInt(7) != 0, cursor3.getInt(8) != 0, cursor3.isNull(9) ? null : cursor3.getString(9), cursor3.isNull(10) ? null : cursor3.getString(10), cursor3.isNull(11) ? null : Long.valueOf(cursor3.getLong(11))));
+                        }
+                        entries = arrayList10;
+                    } finally {
+                        cursor3.close();
+                        listQuery.i();
+                    }
+                } else {
+                    InputProductHolder deviceDao4 = customerLocalDataSource3.databaseManager.getDeviceDao();
+                    String keyword = customerListRequest.getKeyword();
+                    int limit2 = customerListRequest.getLimit();
+                    int offset2 = customerListRequest.getOffset();
+                    deviceDao4.getClass();
+                    TreeMap treeMap4 = l2.z_2.P;
+                    l2.z_2 searchQuery = D_2.a(7, "\n        SELECT customerId, customerNo, customerName, customerMobilePhone, \n            customerEmail, customerPriceAdjCatId, customerDiscountAdjCatId, \n            customerSuspended, customerDefaultIncTax, customerDefaultSalesDisc,\n            customerDefaultInvoiceDesc, blissMemberId\n        FROM Customer\n        WHERE customerSuspended = 0 AND customerVisible = 1 AND \n                ((customerNo = ?) \n                OR (upper(customerName) LIKE UPPER('%'||?||'%'))\n                OR (upper(customerMobilePhone) LIKE UPPER('%'||?||'%')) \n                OR (upper(customerMobilePhoneFormatted) LIKE UPPER('%'||?||'%')) \n                OR (upper(customerEmail) LIKE  UPPER('%'||?||'%'))) \n        ORDER BY UPPER(customerName)\n        LIMIT ?\n        OFFSET ?\n    ");
+                    // The same keyword fills all five match placeholders. customerNo must match
+                    // exactly, while the other columns match case-insensitively anywhere in the
+                    // text. LIMIT and OFFSET sit at indices 6 and 7, matching the argument count
+                    // of 7.
+                    searchQuery.q(1, keyword);
+                    searchQuery.q(2, keyword);
+                    searchQuery.q(3, keyword);
+                    searchQuery.q(4, keyword);
+                    searchQuery.q(5, keyword);
+                    searchQuery.G(limit2, 6);
+                    searchQuery.G(offset2, 7);
+                    t_2 roomDatabase4 = (t_2) deviceDao4.database;
+                    roomDatabase4.b();
+                    Cursor cursor4 = qr.a_2.j0(roomDatabase4, searchQuery, false);
+                    try {
+                        int count2 = cursor4.getCount();
+                        ArrayList arrayList11 = new ArrayList(count2);
+                        while (cursor4.moveToNext()) {
+                            // Same column mapping as the listing query. Both SELECT lists must
+                            // keep the same order.
+                            arrayList11.add(new CustomerListResponseEntry(cursor4.getLong(0), cursor4.getString(1), cursor4.getString(2), cursor4.getString(3), cursor4.getString(4), cursor4.getLong(5), cursor4.isNull(6) ? null : Long.valueOf(cursor4.getLong(6)), cursor4.getInt(7) != 0, cursor4.getInt(8) != 0, cursor4.isNull(9) ? null : cursor4.getString(9), cursor4.isNull(10) ? null : cursor4.getString(10), cursor4.isNull(11) ? null : Long.valueOf(cursor4.getLong(11))));
+                        }
+                        entries = arrayList11;
+                    } finally {
+                        cursor4.close();
+                        searchQuery.i();
+                    }
+                }
+                // a full page means there may be a next page
+                Integer nextPage = entries.size() >= customerListRequest.getLimit() ? Integer.valueOf(customerListRequest.getPage() + 1) : null;
+                ArrayList arrayList12 = new ArrayList(Gu.t_2.j0(entries, 10));
+                Iterator it9 = entries.iterator();
+                while (it9.hasNext()) {
+                    CustomerListResponseEntry customerListResponseEntry = (CustomerListResponseEntry) it9.next();
+                    String normalizedName = customerListResponseEntry.getNormalizedName();
+                    // A null name stays null, and anything else passes through
+                    // DomainUiUtils.normalize.
+                    arrayList12.add(CustomerListResponseEntry.withNormalizedName(customerListResponseEntry, normalizedName != null ? DomainUiUtils.normalize(normalizedName) : null));
+                }
+                return new PagedResultModel(arrayList12, nextPage);
+            default:
+                RemoteHolder remoteHolder5 = customerRepository.customerRemoteDataSource;
+                remoteHolder5.getClass();
+                RequestBuilder curlRequest5 = new RequestBuilder();
+                // The branch id here comes from the remote module, unlike kind 2, which uses
+                // FeatureToggles.current.
+                curlRequest5.putLong(remoteHolder5.remoteModule.getBranchId(), "branchId");
+                return (CustomerPrepareInputResponse) remoteHolder5.clientModule.fetch("/api/customer/pos/prepare-input.do", curlRequest5, CustomerPrepareInputResponse.class, null);
+        }
+    }
+}

@@ -1,0 +1,86 @@
+package app.customer7;
+
+import Su.k_2;
+import Tv.s_2;
+import app.customer.local.CustomerLocalDataSource;
+import app.database.customer.CustomerDao;
+import app.database.dao.DaoHelper;
+import app.promo.mapping.SessionManager;
+import app.database.room.t_2;
+import remote.RemoteHolder;
+import sales.receivable2.SalesReceivableRepository;
+import settings.AppSettingRepository;
+
+/**
+ * Customer writes that run the DAO's prepared statements directly.
+ */
+public final class CustomerRepository {
+    public final SalesReceivableRepository salesReceivableRepository;
+    public final CustomerLocalDataSource customerDataSource;
+    public final RemoteHolder customerRemoteDataSource;
+    public final SessionManager sessionRepository;
+    public final AppSettingRepository appSettingRepository;
+
+    public CustomerRepository(CustomerLocalDataSource customerDataSource, RemoteHolder customerRemoteDataSource, SessionManager sessionRepository, AppSettingRepository appSettingRepository, SalesReceivableRepository salesReceivableRepository) {
+        k_2.f(customerDataSource, "customerDataSource");
+        k_2.f(customerRemoteDataSource, "customerRemoteDataSource");
+        k_2.f(sessionRepository, "sessionRepository");
+        k_2.f(appSettingRepository, "appSettingRepository");
+        k_2.f(salesReceivableRepository, "salesReceivableRepository");
+        this.customerDataSource = customerDataSource;
+        this.customerRemoteDataSource = customerRemoteDataSource;
+        this.sessionRepository = sessionRepository;
+        this.appSettingRepository = appSettingRepository;
+        this.salesReceivableRepository = salesReceivableRepository;
+    }
+
+    // Binds the id to the DAO's shared statement and runs it inside a transaction.
+    public final void deleteById(long id) {
+        CustomerDao dao = this.customerDataSource.databaseManager.customerDao();
+        t_2 database = (t_2) dao.database;
+        database.b();
+        s_2 statement = (DaoHelper) dao.deleteByIdStatement;
+        androidx.sqlite.db.framework.h_2 sqliteStatement = statement.a();
+        // SQLite parameter indexes start at 1.
+        sqliteStatement.G(id, 1);
+        try {
+            database.c();
+            try {
+                sqliteStatement.d();
+                // database.r is reached only when the statement ran without throwing. database.m
+                // in the finally runs either way.
+                database.r();
+            } finally {
+                database.m();
+            }
+        } finally {
+            // This outer finally runs even when the transaction or the write throws, so the
+            // statement taken above always reaches statement.d.
+            statement.d(sqliteStatement);
+        }
+    }
+
+    // Binds the flag and the id to the DAO's shared statement and runs it inside a transaction.
+    public final void updateFlagById(boolean isFlagged, long id) {
+        CustomerDao dao = this.customerDataSource.databaseManager.customerDao();
+        t_2 database = (t_2) dao.database;
+        database.b();
+        s_2 statement = (DaoHelper) dao.updateFlagByIdStatement;
+        androidx.sqlite.db.framework.h_2 sqliteStatement = statement.a();
+        // SQLite has no boolean type, so the flag is bound as 1 or 0 at index 1 and the id at
+        // index 2.
+        sqliteStatement.G((long) (isFlagged ? 1 : 0), 1);
+        sqliteStatement.G(id, 2);
+        try {
+            database.c();
+            try {
+                sqliteStatement.d();
+                database.r();
+            } finally {
+                database.m();
+            }
+        } finally {
+            statement.d(sqliteStatement);
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.customerdisplay.cart;
+
+import com.velsalia.mobile.customer_display.databinding.CartHeaderItemCustomerDisplayBinding;
+
+import k2.e0_2;
+
+/**
+ * Row holder for the cart header, keeping the binding whose root layout it wraps.
+ */
+public final class CartHeaderViewHolder extends e0_2 {
+
+    /**
+     * Value 0 marks header rows; every other row type needs a different number.
+     */
+    public static final int HEADER_VIEW_TYPE = 0;
+
+    public final CartHeaderItemCustomerDisplayBinding binding;
+
+    public CartHeaderViewHolder(CartHeaderItemCustomerDisplayBinding binding) {
+        super(binding.rootLayout);
+        this.binding = binding;
+    }
+}

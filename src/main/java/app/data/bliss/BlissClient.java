@@ -1,0 +1,55 @@
+package app.data.bliss;
+
+import app.print.job.PrintPublishTask;
+
+import core.NullChecks;
+
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+
+import flow.FlowCallable;
+import flow.ItemFlow;
+
+import gateway.MemberGateway;
+
+import stream.CallableStream;
+import stream.ValueStream;
+
+import app.session.ResponseParser;
+import app.session.SessionManager;
+
+public final class BlissClient
+implements InputProductCompanion,
+MemberGateway {
+    public final ResponseParser clientUtil;
+    public final SessionManager clientModule;
+
+    /**
+     * Both collaborators are required; a null one fails at construction.
+     */
+    public BlissClient(SessionManager clientModule, ResponseParser clientUtil) {
+        NullChecks.checkNotNullParameter(clientUtil, "clientUtil");
+        NullChecks.checkNotNullParameter(clientModule, "clientModule");
+        this.clientUtil = clientUtil;
+        this.clientModule = clientModule;
+    }
+
+    public final ValueStream observeMember(long limit, String memberUid) {
+        NullChecks.checkNotNullParameter(memberUid, "memberUid");
+        PrintPublishTask task = new PrintPublishTask(this, limit, memberUid);
+        // The fetch runs on an IO thread, and its single result is delivered on the main thread.
+        return NumberingHelpers.applyIoThenMainThreadSingle(new CallableStream(task));
+    }
+
+    public final ItemFlow checkMemberStatus(String phoneNumber) {
+        NullChecks.checkNotNullParameter(phoneNumber, "phoneNumber");
+        MemberCallable task = new MemberCallable(this, phoneNumber, 0);
+        // MemberCallable case 0 posts to the check-member-status endpoint. The result arrives on
+        // the main thread.
+        return NumberingHelpers.applyIoThenMainThreadMaybe(new FlowCallable(task, 2));
+    }
+
+    public final ValueStream observeRecord(long limit) {
+        BlissFetchTask task = new BlissFetchTask(this, limit, 3);
+        return NumberingHelpers.applyIoThenMainThreadSingle(new CallableStream(task));
+    }
+}

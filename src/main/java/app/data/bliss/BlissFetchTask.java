@@ -1,0 +1,68 @@
+package app.data.bliss;
+
+import com.velsalia.mobile.data.dto.bliss.BlissPointRuleResult;
+import com.velsalia.mobile.data.dto.bliss.BlissRedeemStatusResult;
+import com.velsalia.mobile.data.dto.bliss.BlissVoucherListResponse;
+import com.velsalia.mobile.domain.model.Optional;
+import com.squareup.moshi.internal.Util$ParameterizedTypeImpl;
+
+import java.util.concurrent.Callable;
+
+import app.session.ResponseParser;
+import app.session.SessionManager;
+
+import typing.TypeFactory;
+
+/**
+ * Runs one of four bliss requests chosen by kind; every branch posts through the session and
+ * parses the reply.
+ */
+public final class BlissFetchTask implements Callable {
+    public final int kind;
+    public final BlissClient service;
+    public final long id;
+
+    public BlissFetchTask(BlissClient service, long id, int kind) {
+        this.kind = kind;
+        this.service = service;
+        this.id = id;
+    }
+
+    @Override
+    public final Object call() {
+        long id = this.id;
+        BlissClient service = this.service;
+        // Kinds 0 to 2 pick the listed endpoints; any other value, not just 3, falls through to
+        // point-rules.
+        switch (this.kind) {
+            case 0:
+                {
+                    String response = SessionManager.post(service.session, "/bliss/redeem-status", String.valueOf(id), null, 28);
+                    return (BlissRedeemStatusResult) service.clientUtil.parse(BlissRedeemStatusResult.class, response);
+                }
+            case 1:
+                {
+                    String response = SessionManager.post(service.session, "/bliss/purchase-reward-qr", String.valueOf(id), null, 28);
+                    // The reply is read as Optional<String>, so the parser needs the full generic
+                    // type rather than a raw class.
+                    Util$ParameterizedTypeImpl type = TypeFactory.parameterized(Optional.class, String.class);
+                    return (Optional) service.clientUtil.parseType(response, type);
+                }
+            case 2:
+                {
+                    ResponseParser parser = service.clientUtil;
+                    Long boxedId = id;
+                    // Only voucher-list sends the id written through the serializer; the other
+                    // kinds send String.valueOf(id) as the body.
+                    String body = parser.serializer.forType(Long.class).write(boxedId);
+                    String response = SessionManager.post(service.session, "/bliss/voucher-list", body, null, 28);
+                    return (BlissVoucherListResponse) service.clientUtil.parse(BlissVoucherListResponse.class, response);
+                }
+            default:
+                {
+                    String response = SessionManager.post(service.session, "/bliss/point-rules", String.valueOf(id), null, 28);
+                    return (BlissPointRuleResult) service.clientUtil.parse(BlissPointRuleResult.class, response);
+                }
+        }
+    }
+}

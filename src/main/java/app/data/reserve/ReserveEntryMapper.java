@@ -1,0 +1,178 @@
+package app.data.reserve;
+
+import Gu.r_2;
+
+import Su.k_2;
+
+import app.converters.AppDatabaseManager;
+import app.kitchen3.TicketDataSource;
+import app.lambdas.RecordComparator;
+import app.reserve.ReserveTableEntry;
+import app.reservedata.ReserveTableRecord;
+import app.settings4.AppSettings;
+
+import com.velsalia.mobile.database.datatype.ReserveStatusType;
+import com.velsalia.mobile.database.entities.table.response.reserve.ReserveResponse;
+import com.velsalia.mobile.database.entities.table.response.reserve.ReserveTableRestoResponse;
+import com.velsalia.mobile.domain.model.table.entry.ReserveEntry;
+import com.velsalia.mobile.domain.model.table.entry.ReserveStatusTypeEntry;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import tx.t_2;
+
+import ux.d_2;
+
+public final class ReserveEntryMapper {
+    public final AppDatabaseManager appDatabaseManager;
+    public final TicketDataSource ticketDataSource;
+    public final AppSettings appSettingDataSource;
+
+    public ReserveEntryMapper(AppDatabaseManager appDatabaseManager, TicketDataSource ticketDataSource, AppSettings appSettingDataSource) {
+        k_2.f(appDatabaseManager, "appDatabaseManager");
+        k_2.f(ticketDataSource, "ticketDataSource");
+        k_2.f(appSettingDataSource, "appSettingDataSource");
+        this.appDatabaseManager = appDatabaseManager;
+        this.ticketDataSource = ticketDataSource;
+        this.appSettingDataSource = appSettingDataSource;
+    }
+
+    /**
+     * Builds the domain entry for one reserve. Returns null when the shift DAO has no row for
+     * reserveId.
+     */
+    public final ReserveEntry toReserveEntry(long reserveId) {
+        ReserveResponse response = this.appDatabaseManager.getShiftDao().getReserve(reserveId);
+        if (response == null) return null;
+
+        long id = response.getId();
+        String note = response.getNote();
+        String customerPhoneNumber = response.getCustomerPhoneNumber();
+        String customerName = response.getCustomerName();
+        String customerEmail = response.getCustomerEmail();
+        t_2 endTime = response.getEndTime();
+        t_2 startTime = response.getStartTime();
+        t_2 createTime = response.getCreateTime();
+        Iterable iterable = response.getTables();
+
+        Collection destination = new ArrayList(Gu.t_2.j0(iterable, 10));
+        Iterator iterator = iterable.iterator();
+
+        // The loop adds exactly one table entry per table record, keeping the records' count.
+        while (true) {
+            boolean hasNext = iterator.hasNext();
+            // This resets to false on every pass, so a record without a resto response always
+            // yields a disabled table.
+            boolean tableEnabled = false;
+            if (!hasNext) break;
+
+            ReserveTableRecord reserveTableRecord = (ReserveTableRecord) iterator.next();
+            long reserveTableId = reserveTableRecord.getReserveTableId();
+            String reserveTableRestoId = reserveTableRecord.getReserveTableRestoId();
+            ReserveTableRestoResponse reserveTableRestoResponse = reserveTableRecord.getReserveTableResto();
+            // "-" is used when either the resto response or its initials are null.
+            String tableInitials = "-";
+
+            if (reserveTableRestoResponse != null) {
+                String initials = reserveTableRestoResponse.getInitials();
+                if (initials != null) {
+                    tableInitials = initials;
+                }
+            }
+
+            long entryReserveId = reserveTableRecord.getReserveId();
+            // The resto response is fetched again for each field and null-checked each time.
+            // Without one, the defaults are table number 0, capacity 0 and a null area id.
+            ReserveTableRestoResponse tableRestoResponse3 = reserveTableRecord.getReserveTableResto();
+            int tableNumber = tableRestoResponse3 != null ? tableRestoResponse3.getTableNumber() : 0;
+            ReserveTableRestoResponse tableRestoResponse4 = reserveTableRecord.getReserveTableResto();
+            int capacity = tableRestoResponse4 != null ? tableRestoResponse4.getCapacity() : 0;
+            ReserveTableRestoResponse tableRestoResponse5 = reserveTableRecord.getReserveTableResto();
+            Long tableAreaId = tableRestoResponse5 != null ? Long.valueOf(tableRestoResponse5.getTableAreaId()) : null;
+            ReserveTableRestoResponse tableRestoResponse6 = reserveTableRecord.getReserveTableResto();
+            if (tableRestoResponse6 != null) {
+                tableEnabled = tableRestoResponse6.isEnabled();
+            }
+
+            destination.add(new ReserveTableEntry(
+                    reserveTableId,
+                    entryReserveId,
+                    reserveTableRestoId,
+                    tableNumber,
+                    tableInitials,
+                    capacity,
+                    tableAreaId,
+                    tableEnabled
+            ));
+        }
+
+        // Tables are returned in RecordComparator(20) order, not in the order the response lists
+        // them.
+        List sortedTables = r_2.e1(destination, new RecordComparator(20));
+        int totalPeople = response.getTotalPeople();
+        ReserveStatusType statusType = response.getStatus();
+
+        ReserveStatusTypeEntry entry;
+        // Each stored status maps to the entry constant of the same name. Any other value throws
+        // NoWhenBranchMatchedException, and a null status throws NullPointerException when
+        // switched on.
+        switch (statusType) {
+            case RESERVATION:
+                entry = ReserveStatusTypeEntry.RESERVATION;
+                break;
+            case DONE:
+                entry = ReserveStatusTypeEntry.DONE;
+                break;
+            case WAITLIST:
+                entry = ReserveStatusTypeEntry.WAITLIST;
+                break;
+            case SEATED:
+                entry = ReserveStatusTypeEntry.SEATED;
+                break;
+            default:
+                throw new NoWhenBranchMatchedException();
+        }
+
+        boolean paid = response.isPaid();
+        t_2 blockTime = response.getBlockTime();
+        Long invoiceId = response.getInvoiceId();
+
+        // The end time is read a second time here as d_2 for the comparison. The value passed on
+        // as endTime comes from the earlier read.
+        d_2 endTimeValue = response.getEndTime();
+        // isCurrent is always false when the reserve has no end time.
+        boolean isCurrent = endTimeValue != null && endTimeValue.n(t_2.x());
+
+        long customerId = response.getCustomerId();
+        long blissMemberId = response.getBlissMemberId();
+        String blissMemberUid = response.getBlissMemberUid();
+
+        // The constructor takes startTime before endTime, even though they were read in the
+        // opposite order above.
+        return new ReserveEntry(
+                id,
+                startTime,
+                endTime,
+                blockTime,
+                createTime,
+                customerName,
+                customerEmail,
+                customerId,
+                blissMemberId,
+                blissMemberUid,
+                customerPhoneNumber,
+                note,
+                totalPeople,
+                invoiceId,
+                sortedTables,
+                entry,
+                paid,
+                isCurrent
+        );
+    }
+}

@@ -1,0 +1,1185 @@
+package app.data.sales;
+
+import Fu.f;
+
+import Gu.C_2;
+import Gu.r_2;
+import Gu.t_2;
+import Gu.x_2;
+import Gu.z_2;
+
+import Su.k_2;
+
+import Tv.s_2;
+
+import adjcat.AdjCatDataSource;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.provider.Settings;
+
+import appsetting.AppSettingDataSource;
+
+import bliss.BlissRepository;
+
+import com.velsalia.mobile.client_server.exception.TitanException;
+import com.velsalia.mobile.data.domain.BooleanUtils;
+import com.velsalia.mobile.data.domain.CancelledProduct;
+import com.velsalia.mobile.data.domain.CancelledProductCalculator;
+import com.velsalia.mobile.data.domain.CartProductMapper;
+import com.velsalia.mobile.data.domain.GroupItem;
+import com.velsalia.mobile.data.domain.ItemGroup;
+import com.velsalia.mobile.data.domain.SerialNumberQuantity;
+import com.velsalia.mobile.data.domain.numbering.InvoiceHelpers;
+import com.velsalia.mobile.data.domain.numbering.NumberUtils;
+import com.velsalia.mobile.data.dto.sales.SalesInvoiceCreateResponse;
+import com.velsalia.mobile.data.dto.sales.SalesProductCreateParam;
+import com.velsalia.mobile.data.dto.sales.receivable.response.SalesSummaryCalculator;
+import com.velsalia.mobile.data.server.unit.sales.SalesInvoiceCreateParam;
+import com.velsalia.mobile.database.datatype.InvoicePaymentStatus;
+import com.velsalia.mobile.database.datatype.SalesInvoiceStatus;
+import com.velsalia.mobile.database.entities.SalesServiceChargeType;
+import com.velsalia.mobile.database.entities.item.IdUtils;
+import com.velsalia.mobile.database.entities.item.ItemListProductEntry;
+import com.velsalia.mobile.database.entities.item.ItemTextUtils;
+import com.velsalia.mobile.database.entities.product.SalesProductEmployeeStatus;
+import com.velsalia.mobile.database.entities.sales.OpenBillCancelledSerialNumberModel;
+import com.velsalia.mobile.domain.model.sales.EmployeSalesProductEntry;
+import com.velsalia.mobile.domain.model.sales.create.SalesInvoiceCreateRequest;
+import com.velsalia.mobile.domain.model.sales.create.SalesInvoiceDiscountRequest;
+import com.velsalia.mobile.domain.model.sales.create.SalesProductCreateRequest;
+import com.velsalia.mobile.domain.model.sales.create.SalesServiceChargeRequest;
+import com.velsalia.mobile.domain.model.table.entry.ReserveEntry;
+import com.google.android.gms.internal.measurement.I1_2;
+import com.google.common.util.concurrent.m_2;
+
+import config.AppConstants;
+
+import constant.SettingKey;
+import constant.TransactionHistoryType;
+
+import context.ContextProvider;
+
+import dao.OpenBillDao;
+import dao.SalesProductDao;
+import dao.TransactionHistoryDao;
+
+import database.DaoProvider;
+
+import entity.EmployeeEntity;
+import app.entity.OpenBillCancelledEntity;
+import entity.OpenBillCancelledGroupItemEntity;
+import entity.OpenBillCancelledItemGroupEntity;
+import app.entity.OpenBillCancelledProductEntity;
+import entity.PriceCategoryEntity;
+import app.entity.SalesInvoiceEntity;
+import app.entity.SalesProductEntity;
+import app.entity.SalesServiceChargeEntity;
+import entity.SerialNumberConverter;
+import app.entity.ShiftEntity;
+import entity.TransactionHistoryEntity;
+
+import error.TitanErrors;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import app.database.room.D_2;
+
+import numbering.NumberingGenerator;
+
+import reservetable.ReserveTableDataSource;
+
+import app.invoice.SalesInvoiceDataSource;
+import salesinvoice.SalesInvoiceDataSourceImpl;
+
+import salesproduct.SalesProductDataSource;
+
+import servicecharge.SalesServiceChargeDataSource;
+
+import shift.ShiftDataSource;
+
+import summary.SalesSummary;
+
+import tax.TaxSummary;
+
+import transactionhistory.TransactionHistoryDataSource;
+
+/**
+ * Writes sales invoices from client requests, checking the totals, shift, table and
+ * reference-invoice rules before anything is stored. It also records products cancelled from an
+ * open invoice.
+ */
+public final class SalesInvoiceCreator {
+
+    public final SalesInvoiceDataSource salesInvoiceDataSource;
+    public final ReserveTableDataSource reserveTableDataSource;
+    public final ShiftDataSource shiftDataSource;
+    public final SalesServiceChargeDataSource salesServiceChargeDataSource;
+    public final AdjCatDataSource adjCatDataSource;
+    public final AppSettingDataSource appSettingDataSource;
+    public final SalesProductDataSource salesProductDataSource;
+    public final TransactionHistoryDataSource transactionHistoryDataSource;
+    public final NumberingGenerator numberingGenerator;
+    public final BlissRepository blissRepository;
+
+    public SalesInvoiceCreator(
+            SalesInvoiceDataSource salesInvoiceDataSource,
+            ReserveTableDataSource reserveTableDataSource,
+            ShiftDataSource shiftDataSource,
+            SalesServiceChargeDataSource salesServiceChargeDataSource,
+            AdjCatDataSource adjCatDataSource,
+            AppSettingDataSource appSettingDataSource,
+            SalesProductDataSource salesProductDataSource,
+            TransactionHistoryDataSource transactionHistoryDataSource,
+            NumberingGenerator numberingGenerator,
+            BlissRepository blissRepository
+    ) {
+        this.salesInvoiceDataSource = salesInvoiceDataSource;
+        this.reserveTableDataSource = reserveTableDataSource;
+        this.shiftDataSource = shiftDataSource;
+        this.salesServiceChargeDataSource = salesServiceChargeDataSource;
+        this.adjCatDataSource = adjCatDataSource;
+        this.appSettingDataSource = appSettingDataSource;
+        this.salesProductDataSource = salesProductDataSource;
+        this.transactionHistoryDataSource = transactionHistoryDataSource;
+        this.numberingGenerator = numberingGenerator;
+        this.blissRepository = blissRepository;
+    }
+
+    /**
+     * Copies one item group of a cancelled product, with its serial numbers, into a row for the
+     * cancelled-order tables. The id is left 0, and saved ids come back from insertItemGroups.
+     * parentGroupId is null for top groups and is the saved parent's id for sub groups.
+     */
+    public static OpenBillCancelledItemGroupEntity toItemGroupEntity(
+            ItemGroup itemGroup,
+            long lorvoZaId,
+            long cancelledProductId,
+            Long parentGroupId
+    ) {
+        long itemGroupId = itemGroup.getItemGroupId();
+        int sequence = itemGroup.getSequence();
+        String name = itemGroup.getName();
+        BigDecimal quantity = itemGroup.getQuantity();
+        long itemId = itemGroup.getItemId();
+        Long unitId = itemGroup.getUnitId();
+        String unitName = itemGroup.getUnitName();
+        BigDecimal conversionRatio = itemGroup.getConversionRatio();
+        boolean printDetail = itemGroup.isPrintDetail();
+        boolean allowDecimal = itemGroup.isAllowDecimal();
+
+        // Serial numbers without a quantity are stored with zero
+        Iterable serialNumbers = itemGroup.getSerialNumbers();
+        ArrayList plainSerialNumbers = new ArrayList<>(t_2.j0(serialNumbers, 10));
+        for (String serialNumber : (Iterable<String>) serialNumbers) {
+            plainSerialNumbers.add(new OpenBillCancelledSerialNumberModel(serialNumber, BigDecimal.ZERO));
+        }
+        Iterable serialNumberQuantities = itemGroup.getSerialNumberQuantities();
+        ArrayList countedSerialNumbers = new ArrayList<>(t_2.j0(serialNumberQuantities, 10));
+        for (SerialNumberQuantity serialNumberQuantity : (Iterable<SerialNumberQuantity>) serialNumberQuantities) {
+            countedSerialNumbers.add(new OpenBillCancelledSerialNumberModel(
+                    serialNumberQuantity.getSerialNumber(),
+                    serialNumberQuantity.getQuantity()
+            ));
+        }
+        String serialNumberJson = SerialNumberConverter.toJson(r_2.V0(plainSerialNumbers, countedSerialNumbers));
+
+        return new OpenBillCancelledItemGroupEntity(
+                0L,
+                lorvoZaId,
+                cancelledProductId,
+                itemGroupId,
+                sequence,
+                name,
+                quantity,
+                itemId,
+                unitId,
+                unitName,
+                conversionRatio,
+                printDetail,
+                allowDecimal,
+                serialNumberJson,
+                parentGroupId
+        );
+    }
+
+    /**
+     * Saves an order. It either creates a new invoice or, when the request has a reference invoice
+     * id, rewrites that invoice with the request's products. It returns the ids, numbers and
+     * totals of the saved invoice.
+     */
+    public final SalesInvoiceCreateResponse create(SalesInvoiceCreateRequest request, final EmployeeEntity session) {
+        try {
+            // Orders may only be created while the device uses the network time
+            Context context = ContextProvider.context;
+            // When the setting is missing it reads as 0, which counts as disabled.
+            if (Settings.Global.getInt(context.getContentResolver(), "auto_time", 0) != 1) {
+                throw TitanErrors.autoTimeDisabled();
+            }
+
+            if (request.getTableId() != 0L) {
+                ReserveEntry reserve = reserveTableDataSource.getReserve(request.getTableId());
+                // The table is taken only when its reserved invoice is a different invoice than
+                // the one this order continues. An order that adds to the invoice already on the
+                // table is let through.
+                if (IdUtils.isValidId(reserve != null ? reserve.getSalesInvoiceId() : null)
+                        && !k_2.a(
+                        reserve != null ? reserve.getSalesInvoiceId() : null,
+                        request.getReferenceInvoiceId()
+                )) {
+                    Long reservedInvoiceId;
+                    long invoiceId;
+                    if (reserve != null && (reservedInvoiceId = reserve.getSalesInvoiceId()) != null) {
+                        invoiceId = reservedInvoiceId;
+                    } else {
+                        invoiceId = 0L;
+                    }
+
+                    SalesInvoiceEntity tableInvoice = ((SalesInvoiceDataSourceImpl) salesInvoiceDataSource).getById(invoiceId);
+                    // A table whose invoice is in any other status may be reused by a new invoice.
+                    if (tableInvoice.getStatus() == SalesInvoiceStatus.ON_PROCESS ||
+                            tableInvoice.getStatus() == SalesInvoiceStatus.ONGOING) {
+                        throw TitanErrors.tableInUse(tableInvoice);
+                    }
+                }
+            }
+
+            if (request.getReferenceInvoiceId() != null) {
+                Long referenceInvoiceId = request.getReferenceInvoiceId();
+                long referenceId = referenceInvoiceId != null ? referenceInvoiceId.longValue() : 0L;
+                SalesInvoiceEntity referenceInvoice = ((SalesInvoiceDataSourceImpl) salesInvoiceDataSource).findById(referenceId);
+                SalesInvoiceStatus referenceStatus = referenceInvoice != null ? referenceInvoice.getStatus() : null;
+
+                // A reference invoice that cannot be found has a null status. It maps to -1 and
+                // falls to the default branch.
+                switch (referenceStatus == null ? -1
+                        : WhenMappings.$SwitchMap$com$velsalia$mobile$database$datatype$SalesInvoiceStatus[referenceStatus.ordinal()]) {
+                    case 1:
+                    case 2:
+                    case 3:
+                    case 4:
+                        throw new TitanException(1404, "", null, 4);
+                    case 5:
+                        throw new TitanException(1466, "", null, 4);
+                    // This is the only reference status that allows adding to an existing invoice.
+                    // Every other status ends in an exception, so nothing is written for them.
+                    case 6: {
+                        // Adds the new order to the existing open bill
+                        InvoiceShiftInfo shiftInfo = new InvoiceShiftInfo(
+                                referenceInvoice.getShiftId(),
+                                referenceInvoice.getEmployeeId(),
+                                referenceInvoice.getShiftNumber(),
+                                referenceInvoice.getEmployeeName()
+                        );
+                        // The original createdAt and reference number are passed in, so the
+                        // rebuilt invoice keeps them. Its shift and employee are taken from the
+                        // reference invoice, not from the active shift.
+                        f invoiceAndParam = buildInvoice(
+                                session,
+                                request,
+                                referenceInvoice.getCreatedAt(),
+                                tx.t_2.x(),
+                                referenceInvoice.getReferenceNumber(),
+                                shiftInfo
+                        );
+                        SalesInvoiceEntity salesInvoiceEntity = (SalesInvoiceEntity) invoiceAndParam.H;
+                        SalesInvoiceCreateParam param = (SalesInvoiceCreateParam) invoiceAndParam.I;
+
+                        SalesInvoiceDataSourceImpl invoiceDataSource =
+                                (SalesInvoiceDataSourceImpl) salesProductDataSource.salesInvoiceDataSource;
+                        SalesInvoiceEntity invoice = param.invoice;
+                        // The stored invoice is overwritten in place. Its products, item groups
+                        // and serial numbers are then deleted and inserted again from the request,
+                        // so the request must carry the complete product list, not just the new
+                        // lines.
+                        invoiceDataSource.update(invoice);
+                        salesProductDataSource.deleteSalesProducts(invoice.getId());
+                        salesProductDataSource.deleteProductItemGroups(invoice.getId());
+                        salesProductDataSource.deleteProductSerialNumbers(invoice.getId());
+                        List products = param.products;
+                        if (products.isEmpty()) {
+                            throw TitanErrors.emptyProducts();
+                        }
+                        for (SalesProductCreateParam productParam : (List<SalesProductCreateParam>) products) {
+                            SalesProductEntity product = productParam.getProduct();
+                            long originalProductId = productParam.getProduct().getId();
+                            product.setSalesInvoiceId(invoice.getId());
+                            DaoProvider daoProvider = salesProductDataSource.daoProvider;
+                            product.setId(daoProvider.productDao().insert(product));
+                            // Waitress rows already stored for this product id are loaded so the
+                            // code can decide whether they are replaced.
+                            ArrayList waitresses = daoProvider.openBillDao()
+                                    .getEmployees(product.getId(), SalesProductEmployeeStatus.WAITRESS);
+                            ArrayList replacedWaitresses = new ArrayList<>();
+                            for (Object element : waitresses) {
+                                EmployeSalesProductEntry entry = (EmployeSalesProductEntry) element;
+                                List salesmanIds = productParam.getSalesmanIds();
+                                Boolean isSalesman;
+                                if (salesmanIds != null) {
+                                    boolean found = false;
+                                    for (Object salesmanId : salesmanIds) {
+                                        long id = ((Number) salesmanId).longValue();
+                                        Long employeeId = entry.getEmployeeId();
+                                        if (employeeId != null && employeeId.longValue() == id) {
+                                            found = true;
+                                            break;
+                                        }
+                                    }
+                                    isSalesman = found;
+                                } else {
+                                    isSalesman = null;
+                                }
+                                // A stored waitress is kept only when the product has a waitress
+                                // id and the entry is neither listed as a salesman nor edited. If
+                                // any entry fails that test, all waitress rows of the product are
+                                // deleted.
+                                if (!BooleanUtils.isTrue(isSalesman) && productParam.getWaitressId() != 0L && !entry.isEdited()) {
+                                    continue;
+                                }
+                                replacedWaitresses.add(element);
+                            }
+                            if (!replacedWaitresses.isEmpty()) {
+                                salesProductDataSource.deleteEmployees(product.getId(), SalesProductEmployeeStatus.WAITRESS);
+                            }
+                            List salesmanIds = productParam.getSalesmanIds();
+                            if (salesmanIds == null) {
+                                salesmanIds = z_2.H;
+                            }
+                            boolean addWaitress;
+                            // A waitress is added only for products that had no id before this
+                            // save. The waitress must not also be a salesman, and the first stored
+                            // waitress must not be marked inactive.
+                            if (!salesmanIds.contains(productParam.getWaitressId())
+                                    && productParam.getWaitressId() != 0L
+                                    && originalProductId == 0L) {
+                                EmployeSalesProductEntry firstWaitress = (EmployeSalesProductEntry) r_2.G0(waitresses);
+                                addWaitress = firstWaitress != null ? !k_2.a(firstWaitress.getActive(), Boolean.FALSE) : true;
+                            } else {
+                                addWaitress = false;
+                            }
+                            if (addWaitress) {
+                                salesProductDataSource.addEmployee(
+                                        productParam.getWaitressId(),
+                                        product.getId(),
+                                        SalesProductEmployeeStatus.WAITRESS
+                                );
+                            }
+                            // Salesman rows are always cleared first, so the ids in the request
+                            // replace the stored ones rather than being added to them.
+                            salesProductDataSource.deleteEmployees(product.getId(), SalesProductEmployeeStatus.SALES_MAN);
+                            Iterable requestedSalesmanIds = productParam.getSalesmanIds();
+                            Collection validSalesmanIds;
+                            if (requestedSalesmanIds != null) {
+                                ArrayList filteredIds = new ArrayList<>();
+                                validSalesmanIds = filteredIds;
+                                for (Object salesmanId : requestedSalesmanIds) {
+                                    if (IdUtils.isValidId(((Number) salesmanId).longValue())) {
+                                        filteredIds.add(salesmanId);
+                                    }
+                                }
+                            } else {
+                                validSalesmanIds = null;
+                            }
+                            if (validSalesmanIds == null) {
+                                validSalesmanIds = z_2.H;
+                            }
+                            // Salesmen are written back only when the list holds at least one id
+                            // that IdUtils accepts. A list of nothing but invalid ids leaves the
+                            // product with no salesman.
+                            if (!validSalesmanIds.isEmpty()) {
+                                List allSalesmanIds = productParam.getSalesmanIds();
+                                if (allSalesmanIds != null) {
+                                    for (Number salesmanId : (List<Number>) allSalesmanIds) {
+                                        salesProductDataSource.addEmployee(
+                                                salesmanId.longValue(),
+                                                product.getId(),
+                                                SalesProductEmployeeStatus.SALES_MAN
+                                        );
+                                    }
+                                }
+                            }
+                        }
+                        salesProductDataSource.paramSaver.save(param);
+
+                        long invoiceId = invoice.getId();
+                        // Service charges, product details and bliss items follow the same
+                        // delete-then-insert pattern as the products. This keeps a second save of
+                        // the same invoice from doubling its rows.
+                        salesServiceChargeDataSource.deleteByInvoiceId(salesInvoiceEntity.getId());
+                        Iterable<SalesServiceChargeRequest> salesServiceChargeRequests = param.serviceCharges;
+                        ArrayList usedChargeTypeIds = new ArrayList<>(t_2.j0(salesServiceChargeRequests, 10));
+
+                        // The request's charge type is mapped one to one onto the stored type. A
+                        // value outside PERCENT, NONE and FIXED aborts the save.
+                        for (SalesServiceChargeRequest salesServiceRequest : salesServiceChargeRequests) {
+                            SalesServiceChargeType chargeType;
+                            switch (salesServiceRequest.getType()) {
+                                case PERCENT -> chargeType = SalesServiceChargeType.PERCENT;
+                                case NONE -> chargeType = SalesServiceChargeType.NONE;
+                                case FIXED -> chargeType = SalesServiceChargeType.FIXED;
+                                default -> throw new NoWhenBranchMatchedException();
+                            }
+
+                            usedChargeTypeIds.add(new SalesServiceChargeEntity(
+                                    0L,
+                                    salesServiceRequest.getPercentage(),
+                                    salesServiceRequest.getAmount(),
+                                    salesServiceRequest.getServiceChargeId(),
+                                    chargeType,
+                                    NumberUtils.orZero(salesServiceRequest.getTaxAmount()),
+                                    salesServiceRequest.getItemId(),
+                                    salesServiceRequest.getItemName(),
+                                    salesInvoiceEntity.getId()
+                            ));
+                        }
+
+                        salesServiceChargeDataSource.insertAll(usedChargeTypeIds);
+                        salesProductDataSource.deleteProductDetails(invoiceId);
+                        salesProductDataSource.insertProductDetails(InvoiceHelpers.buildProductDetails(invoiceId, param));
+                        salesProductDataSource.saveItemGroups(invoiceId, param);
+
+                        TransactionHistoryDao historyDao = transactionHistoryDataSource.daoProvider.transactionHistoryDao();
+                        l2.t_2 historyDatabase = (l2.t_2) historyDao.db;
+                        // invoiceId is passed to the DAO's shared per-invoice statement before it
+                        // runs. The statement is handed back to sharedStatement in the finally
+                        // block whether or not it ran.
+                        historyDatabase.b();
+                        s_2 sharedStatement = historyDao.statementByInvoice;
+                        androidx.sqlite.db.framework.h_2 statement = sharedStatement.a();
+                        statement.G(invoiceId, 1);
+                        try {
+                            historyDatabase.c();
+                            try {
+                                statement.d();
+                                historyDatabase.r();
+                            } finally {
+                                historyDatabase.m();
+                            }
+                        } finally {
+                            sharedStatement.d(statement);
+                        }
+
+                        blissRepository.deleteByInvoiceId(invoiceId);
+                        blissRepository.save(invoiceId, request.getBlissItems());
+                        // addHistory looks up the active shift again and throws if there is none.
+                        // This happens after all the rows above are written.
+                        addHistory(invoiceId, session, tx.t_2.x());
+
+                        String orderEmployeeName = salesInvoiceEntity.getOrderEmployeeName();
+                        Long orderEmployeeId = salesInvoiceEntity.getOrderEmployeeId();
+                        // The order employee is reported when present, otherwise the invoice's own
+                        // employee.
+                        return new SalesInvoiceCreateResponse(
+                                invoiceId,
+                                IdUtils.orZero(salesInvoiceEntity.getOrderNumber()),
+                                salesInvoiceEntity.getInvoiceNumber(),
+                                salesInvoiceEntity.getSalesNumber(),
+                                ItemTextUtils.joinNames(
+                                        salesInvoiceEntity.getSalesProducts(),
+                                        new G8.b_2(salesInvoiceEntity, 8)
+                                ),
+                                orderEmployeeName == null ? salesInvoiceEntity.getEmployeeName() : orderEmployeeName,
+                                orderEmployeeId != null ? orderEmployeeId.longValue() : salesInvoiceEntity.getEmployeeId(),
+                                salesInvoiceEntity.getGrandTotal(),
+                                salesInvoiceEntity.getCreatedAt(),
+                                salesInvoiceEntity.getTableId()
+                        );
+                    }
+                    default:
+                        throw new Exception();
+                }
+            }
+
+            // A new invoice uses the current time for both createdAt and orderedAt and has an
+            // empty reference number. The zero and empty shift info makes buildInvoice take shift
+            // and employee from the active shift.
+            f invoiceAndParam = buildInvoice(session, request, tx.t_2.x(), tx.t_2.x(), "", new InvoiceShiftInfo(0L, 0L, "", ""));
+            SalesInvoiceEntity salesInvoiceEntity = (SalesInvoiceEntity) invoiceAndParam.H;
+            SalesInvoiceCreateParam param = (SalesInvoiceCreateParam) invoiceAndParam.I;
+
+            SalesInvoiceDataSourceImpl invoiceDataSource =
+                    (SalesInvoiceDataSourceImpl) salesProductDataSource.salesInvoiceDataSource;
+            SalesInvoiceEntity invoice = param.invoice;
+            // The id returned by the insert is put on the invoice before any product refers to it.
+            invoice.setId(invoiceDataSource.insert(invoice, param.insertMode));
+            List products = param.products;
+            if (products.isEmpty()) {
+                throw TitanErrors.emptyProducts();
+            }
+            for (SalesProductCreateParam productParam : (List<SalesProductCreateParam>) products) {
+                SalesProductEntity product = productParam.getProduct();
+                product.setSalesInvoiceId(invoice.getId());
+                product.setId(salesProductDataSource.daoProvider.productDao().insert(product));
+                Iterable requestedSalesmanIds = productParam.getSalesmanIds();
+                if (requestedSalesmanIds == null) {
+                    requestedSalesmanIds = z_2.H;
+                }
+                // Salesman id 0 is dropped, so [0, 7] becomes [7].
+                ArrayList salesmanIds = new ArrayList<>();
+                for (Object salesmanId : requestedSalesmanIds) {
+                    if (((Number) salesmanId).longValue() != 0L) {
+                        salesmanIds.add(salesmanId);
+                    }
+                }
+                // An employee who is also listed as a salesman is not stored as waitress too. With
+                // waitress 7 and salesmen [7], only the salesman row is written.
+                if (productParam.getWaitressId() != 0L && !salesmanIds.contains(productParam.getWaitressId())) {
+                    salesProductDataSource.addEmployee(
+                            productParam.getWaitressId(),
+                            product.getId(),
+                            SalesProductEmployeeStatus.WAITRESS
+                    );
+                }
+                for (Number salesmanId : (ArrayList<Number>) salesmanIds) {
+                    salesProductDataSource.addEmployee(
+                            salesmanId.longValue(),
+                            product.getId(),
+                            SalesProductEmployeeStatus.SALES_MAN
+                    );
+                }
+            }
+            salesProductDataSource.paramSaver.save(param);
+
+            long invoiceId3 = invoice.getId();
+            Iterable<SalesServiceChargeRequest> finalChargeRequests = param.serviceCharges;
+            ArrayList finalChargeTypeIds = new ArrayList<>(t_2.j0(finalChargeRequests, 10));
+
+            for (SalesServiceChargeRequest chargeRequest : finalChargeRequests) {
+                SalesServiceChargeType finalChargeType;
+                switch (chargeRequest.getType()) {
+                    case PERCENT -> finalChargeType = SalesServiceChargeType.PERCENT;
+                    case NONE -> finalChargeType = SalesServiceChargeType.NONE;
+                    case FIXED -> finalChargeType = SalesServiceChargeType.FIXED;
+                    default -> throw new NoWhenBranchMatchedException();
+                }
+
+                finalChargeTypeIds.add(new SalesServiceChargeEntity(
+                        0L,
+                        chargeRequest.getPercentage(),
+                        chargeRequest.getAmount(),
+                        chargeRequest.getServiceChargeId(),
+                        finalChargeType,
+                        NumberUtils.orZero(chargeRequest.getTaxAmount()),
+                        chargeRequest.getItemId(),
+                        chargeRequest.getItemName(),
+                        salesInvoiceEntity.getId()
+                ));
+            }
+
+            salesServiceChargeDataSource.insertAll(finalChargeTypeIds);
+            salesProductDataSource.insertProductDetails(InvoiceHelpers.buildProductDetails(invoiceId3, param));
+            salesProductDataSource.saveItemGroups(invoiceId3, param);
+
+            // A new invoice has no bliss items yet, so they are saved without a delete first.
+            blissRepository.save(invoiceId3, request.getBlissItems());
+            addHistory(invoiceId3, session, tx.t_2.x());
+
+            Long orderEmployeeId = salesInvoiceEntity.getOrderEmployeeId();
+            // Unlike the reference path, the employee name here is always the invoice's own, even
+            // when an order employee id is reported.
+            return new SalesInvoiceCreateResponse(
+                    invoiceId3,
+                    IdUtils.orZero(salesInvoiceEntity.getOrderNumber()),
+                    salesInvoiceEntity.getInvoiceNumber(),
+                    salesInvoiceEntity.getSalesNumber(),
+                    ItemTextUtils.joinNames(
+                            salesInvoiceEntity.getSalesProducts(),
+                            new G8.b_2(salesInvoiceEntity, 9)
+                    ),
+                    salesInvoiceEntity.getEmployeeName(),
+                    orderEmployeeId != null ? orderEmployeeId.longValue() : salesInvoiceEntity.getEmployeeId(),
+                    salesInvoiceEntity.getGrandTotal(),
+                    salesInvoiceEntity.getCreatedAt(),
+                    salesInvoiceEntity.getTableId()
+            );
+        } catch (Throwable throwable) {
+            // Every throwable is rethrown unchanged through sneakyThrow, so checked ones such as
+            // the plain Exception of the default branch leave this method without being declared
+            // or wrapped. The throw keyword is only there for the compiler, because sneakyThrow
+            // never returns.
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    /**
+     * Records the products that disappear between oldProducts and newProducts as one numbered
+     * cancellation of the invoice. It writes a header row, one row per cancelled product with its
+     * serial numbers, and then the product's item groups, sub groups and modifiers.
+     */
+    public final void saveCancelledProducts(
+            SalesInvoiceEntity salesInvoice,
+            List<ItemListProductEntry> oldProducts,
+            List<ItemListProductEntry> newProducts,
+            long employeeId,
+            String employeeName,
+            String reason,
+            tx.t_2 timestamp
+    ) {
+        ArrayList oldCartProducts = new ArrayList<>(t_2.j0(oldProducts, 10));
+        for (ItemListProductEntry entry : oldProducts) {
+            oldCartProducts.add(CartProductMapper.fromEntry(entry));
+        }
+
+        ArrayList newCartProducts = new ArrayList<>(t_2.j0(newProducts, 10));
+        for (ItemListProductEntry entry : newProducts) {
+            newCartProducts.add(CartProductMapper.fromEntry(entry));
+        }
+
+        ArrayList cancelledProducts = CancelledProductCalculator.getCancelledProducts(oldCartProducts, newCartProducts);
+        // When nothing was removed or reduced between the old and new lists, no cancellation
+        // header is written and the cancellation number is not advanced.
+        if (cancelledProducts.isEmpty()) {
+            return;
+        }
+
+        // Next cancellation number of this invoice
+        long invoiceId = salesInvoice.getId();
+        SalesInvoiceDataSourceImpl invoiceDataSource = (SalesInvoiceDataSourceImpl) salesInvoiceDataSource;
+        OpenBillDao numberDao = invoiceDataSource.daoProvider.getDatabase().openBillDao();
+        l2.z_2 query = D_2.a(1,
+                "\n        SELECT MAX(op.cancelledNumber) FROM OpenBillCancelled op\n        WHERE op.salesInvoiceId = ?\n    ");
+        query.G(invoiceId, 1);
+        l2.t_2 numberDatabase = numberDao.db;
+        numberDatabase.b();
+        Cursor cursor = qr.a_2.j0(numberDatabase, query, false);
+        Long lastCancelledNumber;
+        try {
+            boolean moveToFirst = cursor.moveToFirst();
+            lastCancelledNumber = null;
+            if (moveToFirst && !cursor.isNull(0)) {
+                lastCancelledNumber = cursor.getLong(0);
+            }
+        } finally {
+            // The cursor is closed and the query released even when reading fails.
+            cursor.close();
+            query.i();
+        }
+        // MAX over no rows gives NULL, which the isNull check turns into null. The first
+        // cancellation of an invoice therefore gets 1. Existing numbers 1 and 2 give 3.
+        long cancelledNumber = (lastCancelledNumber != null ? lastCancelledNumber.longValue() : 0L) + 1L;
+
+        long salesInvoiceId = salesInvoice.getId();
+        // Sums the amounts of the cancelled lines. For example, 15000 and 7500 give a header total
+        // of 22500.
+        BigDecimal totalAmount = BigDecimal.valueOf(0L);
+        for (CancelledProduct product : (ArrayList<CancelledProduct>) cancelledProducts) {
+            totalAmount = totalAmount.add(product.getAmount());
+        }
+
+        OpenBillCancelledEntity openBillCancelled = new OpenBillCancelledEntity(
+                0L,
+                cancelledNumber,
+                reason,
+                salesInvoiceId,
+                employeeId,
+                employeeName,
+                totalAmount,
+                timestamp
+        );
+
+        OpenBillDao cancelledDao = invoiceDataSource.daoProvider.openBillDao();
+        l2.t_2 cancelledDatabase = cancelledDao.db;
+        cancelledDatabase.b();
+        cancelledDatabase.c();
+        long openBillCancelledId;
+        try {
+            openBillCancelledId = cancelledDao.cancelledInsertionAdapter.k(openBillCancelled);
+            cancelledDatabase.r();
+        } finally {
+            cancelledDatabase.m();
+        }
+
+        ArrayList openBillProducts = new ArrayList<>(t_2.j0(cancelledProducts, 10));
+        for (CancelledProduct product : (ArrayList<CancelledProduct>) cancelledProducts) {
+            Iterable serialNumbers = product.getSerialNumbers();
+            ArrayList plainSerialNumbers = new ArrayList<>(t_2.j0(serialNumbers, 10));
+            for (String serialNumber : (Iterable<String>) serialNumbers) {
+                plainSerialNumbers.add(new OpenBillCancelledSerialNumberModel(serialNumber, BigDecimal.ZERO));
+            }
+            Iterable serialNumberQuantities = product.getSerialNumberQuantities();
+            ArrayList countedSerialNumbers = new ArrayList<>(t_2.j0(serialNumberQuantities, 10));
+            for (SerialNumberQuantity serialNumberQuantity : (Iterable<SerialNumberQuantity>) serialNumberQuantities) {
+                countedSerialNumbers.add(new OpenBillCancelledSerialNumberModel(
+                        serialNumberQuantity.getSerialNumber(),
+                        serialNumberQuantity.getQuantity()
+                ));
+            }
+            // Serial numbers without a quantity come first, followed by those that carry one, all
+            // in one JSON list.
+            String serialNumberJson = SerialNumberConverter.toJson(r_2.V0(plainSerialNumbers, countedSerialNumbers));
+
+            openBillProducts.add(new OpenBillCancelledProductEntity(
+                    0L,
+                    openBillCancelledId,
+                    salesInvoice.getId(),
+                    product.getItemId(),
+                    product.getItemName(),
+                    product.getItemNo(),
+                    product.getHasPpn(),
+                    product.getSalesTypeId(),
+                    product.getSalesName(),
+                    product.getQuantity(),
+                    product.getUnitId(),
+                    product.getUnitName(),
+                    product.getConversionRatio(),
+                    product.getAmount(),
+                    product.getRemark(),
+                    product.getPrintGroupDetail(),
+                    serialNumberJson,
+                    product.isPrinted(),
+                    product.getPrintKey(),
+                    product.getOrderKey(),
+                    timestamp
+            ));
+        }
+
+        OpenBillDao productDao = invoiceDataSource.daoProvider.openBillDao();
+        l2.t_2 productDatabase = productDao.db;
+        productDatabase.b();
+        productDatabase.c();
+        Hu.c_2 insertedIds;
+        try {
+            insertedIds = productDao.productInsertionAdapter.l(openBillProducts);
+            productDatabase.r();
+        } finally {
+            productDatabase.m();
+        }
+
+        // Copies the generated ids into the inserted products
+        Gu.p_2 indexedIds = r_2.p1(insertedIds);
+        // Pairs each generated id with its position, so the product at index 2 gets the third id
+        // returned by the batch insert.
+        ArrayList savedProducts = new ArrayList<>(t_2.j0(indexedIds, 10));
+        for (Object element : indexedIds) {
+            C_2 indexedId = (C_2) element;
+            long id = ((Number) indexedId.b).longValue();
+            savedProducts.add(OpenBillCancelledProductEntity.withId(
+                    (OpenBillCancelledProductEntity) openBillProducts.get(indexedId.a),
+                    id
+            ));
+        }
+
+        // cancelledProducts, openBillProducts, insertedIds and savedProducts are all in the same
+        // order. Because of that, one index links a cancelled product to its saved row. Reordering
+        // any of these lists breaks the link.
+        for (Object element : r_2.p1(cancelledProducts)) {
+            C_2 indexedProduct = (C_2) element;
+            int productIndex = indexedProduct.a;
+            CancelledProduct cancelledProduct = (CancelledProduct) indexedProduct.b;
+            OpenBillCancelledProductEntity openBillProduct = (OpenBillCancelledProductEntity) savedProducts.get(productIndex);
+            long openBillProductId = openBillProduct.getId();
+            long salesProductId = cancelledProduct.getSalesProductId();
+
+            SalesProductDao salesProductDao = salesProductDataSource.daoProvider.getDatabase().salesProductDao();
+            l2.t_2 salesProductDatabase = (l2.t_2) salesProductDao.db;
+            salesProductDatabase.c();
+            try {
+                m_2.C(salesProductDao, salesProductId, openBillProductId);
+                salesProductDatabase.r();
+            } finally {
+                salesProductDatabase.m();
+            }
+
+            long cancelledId = openBillProduct.getCancelledId();
+            Iterable itemGroups = cancelledProduct.getItemGroups();
+            ArrayList productItemGroups = new ArrayList<>();
+            for (Object itemGroup : itemGroups) {
+                // Groups with item group id 0 are dropped. Their sub groups and modifiers are
+                // never stored either.
+                if (((ItemGroup) itemGroup).getItemGroupId() != 0L) {
+                    productItemGroups.add(itemGroup);
+                }
+            }
+
+            ArrayList itemGroupList = new ArrayList<>(t_2.j0(productItemGroups, 10));
+            for (ItemGroup itemGroup : (ArrayList<ItemGroup>) productItemGroups) {
+                itemGroupList.add(toItemGroupEntity(itemGroup, openBillProductId, cancelledId, null));
+            }
+            ArrayList itemGroupEntities = invoiceDataSource.insertItemGroups(itemGroupList);
+
+            // Sub groups are linked to the saved entity of their parent group
+            ArrayList embeddedItems = new ArrayList<>();
+            // itemGroupEntities is read by the same index as productItemGroups. Each sub group
+            // therefore takes the id of the saved entity built from its own parent group.
+            for (int groupIndex = 0; groupIndex < productItemGroups.size(); groupIndex++) {
+                // Only one level of sub groups is stored. The sub groups of a sub group are never
+                // read.
+                Iterable subGroupList = ((ItemGroup) productItemGroups.get(groupIndex)).getSubGroups();
+                ArrayList subGroupPairs = new ArrayList<>(t_2.j0(subGroupList, 10));
+                for (ItemGroup subGroupItem : (Iterable<ItemGroup>) subGroupList) {
+                    Long parentId = ((OpenBillCancelledItemGroupEntity) itemGroupEntities.get(groupIndex)).getId();
+                    subGroupPairs.add(new f(subGroupItem, parentId));
+                }
+                x_2.n0(embeddedItems, subGroupPairs);
+            }
+
+            Iterable groupWithParent;
+            if (embeddedItems.isEmpty()) {
+                groupWithParent = z_2.H;
+            } else {
+                ArrayList rightParentGroupList = new ArrayList<>(t_2.j0(embeddedItems, 10));
+                for (f subGroupPair : (ArrayList<f>) embeddedItems) {
+                    rightParentGroupList.add(toItemGroupEntity(
+                            (ItemGroup) subGroupPair.H,
+                            openBillProductId,
+                            cancelledId,
+                            Long.valueOf(((Number) subGroupPair.I).longValue())
+                    ));
+                }
+                groupWithParent = invoiceDataSource.insertItemGroups(rightParentGroupList);
+            }
+
+            ArrayList groupsWithEntities = r_2.q1(productItemGroups, itemGroupEntities);
+            ArrayList subGroups = new ArrayList<>(t_2.j0(embeddedItems, 10));
+            for (f subGroupPair : (ArrayList<f>) embeddedItems) {
+                subGroups.add((ItemGroup) subGroupPair.H);
+            }
+
+            // Top groups come first and their sub groups after, each paired with its saved entity.
+            // Modifiers are then stored for both levels under the id and itemId of that entity.
+            for (f itemGroupWithEntity : (ArrayList<f>) r_2.V0(groupsWithEntities, r_2.q1(subGroups, groupWithParent))) {
+                ItemGroup itemGroup = (ItemGroup) itemGroupWithEntity.H;
+                OpenBillCancelledItemGroupEntity groupEntity = (OpenBillCancelledItemGroupEntity) itemGroupWithEntity.I;
+                long groupId = groupEntity.getId();
+                long groupItemId = groupEntity.getItemId();
+                Iterable modifiers = itemGroup.getGroupItems();
+                ArrayList modifierList = new ArrayList<>(t_2.j0(modifiers, 10));
+                for (GroupItem modifier : (Iterable<GroupItem>) modifiers) {
+                    modifierList.add(new OpenBillCancelledGroupItemEntity(
+                            0L,
+                            groupId,
+                            cancelledId,
+                            openBillProductId,
+                            groupItemId,
+                            modifier.getItemId(),
+                            modifier.getItemName(),
+                            modifier.getDetailId(),
+                            modifier.getUnitId(),
+                            modifier.getUnitName(),
+                            modifier.getSequence(),
+                            modifier.getSalesTypeId(),
+                            modifier.getSalesName(),
+                            modifier.getQuantity(),
+                            modifier.getPrice(),
+                            modifier.getAmount(),
+                            modifier.isAllowDecimal(),
+                            modifier.getParentId()
+                    ));
+                }
+
+                OpenBillDao groupItemDao = invoiceDataSource.daoProvider.openBillDao();
+                l2.t_2 groupItemDatabase = groupItemDao.db;
+                groupItemDatabase.b();
+                groupItemDatabase.c();
+                try {
+                    groupItemDao.groupItemInsertionAdapter.i(modifierList);
+                    groupItemDatabase.r();
+                } finally {
+                    groupItemDatabase.m();
+                }
+            }
+        }
+    }
+
+    /**
+     * Records an order-creation history entry under the employee's active shift. It throws when no
+     * shift is open, so the entry never has a missing shift.
+     */
+    public final void addHistory(long salesInvoiceId, EmployeeEntity employee, tx.t_2 input) {
+        long employeeId = employee.getId();
+        ShiftEntity shift = shiftDataSource.getActiveShift(employeeId);
+        if (shift == null) {
+            throw TitanErrors.shiftNotOpen();
+        }
+
+        TransactionHistoryEntity snapshot = new TransactionHistoryEntity(
+                salesInvoiceId,
+                shift.getId(),
+                employee.getId(),
+                TransactionHistoryType.CREATE_AN_ORDER_PROCESS,
+                null,
+                input
+        );
+
+        ((SalesInvoiceDataSourceImpl) salesInvoiceDataSource).daoProvider.getDatabase().transactionHistoryDao().insert(snapshot);
+    }
+
+    /**
+     * Builds the invoice entity and its create param from the request, after checking the client's
+     * totals against the recalculated ones. Both are returned together: the invoice first and the
+     * param second, as read by create.
+     */
+    public final f buildInvoice(
+            EmployeeEntity employee,
+            SalesInvoiceCreateRequest request,
+            tx.t_2 currentTimestamp,
+            tx.t_2 timestamp,
+            String reservationNumber,
+            InvoiceShiftInfo fallbackEmployee
+    ) {
+        long employeeId = employee.getId();
+        // Without an active shift for the employee, nothing is built.
+        ShiftEntity shift = shiftDataSource.getActiveShift(employeeId);
+        if (shift == null) {
+            throw TitanErrors.shiftNotOpen();
+        }
+
+        // Unknown price categories fall back to the configured one
+        long priceCategoryId = request.getPriceCategoryId();
+        PriceCategoryEntity priceCategory = adjCatDataSource.daoProvider.priceCategoryDao().findById(priceCategoryId);
+        AppSettingDataSource categorySettings = adjCatDataSource.appSettingDataSource;
+        DaoProvider daoProvider = adjCatDataSource.daoProvider;
+        if (priceCategory == null) {
+            Long settingCategoryId = categorySettings.getLong(SettingKey.PRICE_CATEGORY_ID);
+            priceCategory = daoProvider.priceCategoryDao().findById(
+                    settingCategoryId != null ? settingCategoryId.longValue() : 50L
+            );
+        }
+        long itemPriceCategoryId = request.getItemPriceCategoryId();
+        PriceCategoryEntity itemPriceCategory = daoProvider.priceCategoryDao().findById(itemPriceCategoryId);
+        if (itemPriceCategory == null) {
+            Long settingCategoryId = categorySettings.getLong(SettingKey.PRICE_CATEGORY_ID);
+            itemPriceCategory = daoProvider.priceCategoryDao().findById(
+                    settingCategoryId != null ? settingCategoryId.longValue() : 50L
+            );
+        }
+
+        boolean hasVariant = false;
+        for (Object element : request.getProducts()) {
+            String taxCode = ((SalesProductCreateRequest) element).getTaxCode();
+            if (taxCode != null && !hw.f.V0(taxCode)) {
+                hasVariant = true;
+                break;
+            }
+        }
+
+        List itemList = request.getProducts();
+        // A product tax code found above makes both the recalculated totals and the stored
+        // tax-included flag tax-included, even when the request says otherwise.
+        boolean taxIncluded = request.isTaxIncluded() || hasVariant;
+        SalesInvoiceDiscountRequest discount = request.getDiscount();
+        boolean taxExempt = request.isTaxExempt();
+        boolean deliveryFeeIncluded = request.isDeliveryFeeIncluded();
+        SalesSummary summary = SalesSummaryCalculator.calculate(shift, itemList, taxIncluded, discount,
+                request.getDeliveryFee(), deliveryFeeIncluded, taxExempt);
+        TaxSummary ppnAndTotal = I1_2.D(request, summary);
+
+        // The client's totals must match the recalculated ones
+        BigDecimal requestSubtotal = request.getSubtotal();
+        BigDecimal netAmount = summary.netAmount;
+        // compareTo ignores scale, so a client value of 10.0 matches a calculated 10.00, while
+        // equals would reject it.
+        if (netAmount.compareTo(requestSubtotal) != 0) {
+            throw TitanErrors.subtotalMismatch(netAmount, request.getSubtotal());
+        }
+        BigDecimal requestTax = request.getTaxAmount();
+        BigDecimal taxAmount = ppnAndTotal.taxAmount;
+        if (taxAmount.compareTo(requestTax) != 0) {
+            throw TitanErrors.taxMismatch(taxAmount, request.getTaxAmount());
+        }
+        BigDecimal requestServiceCharge = request.getServiceChargeAmount();
+        BigDecimal serviceChargeAmount = ppnAndTotal.serviceChargeAmount;
+        if (serviceChargeAmount.compareTo(requestServiceCharge) != 0) {
+            throw TitanErrors.serviceChargeMismatch(serviceChargeAmount, request.getServiceChargeAmount());
+        }
+        BigDecimal requestGrandTotal = request.getGrandTotal();
+        BigDecimal grandTotal = ppnAndTotal.grandTotal;
+        if (grandTotal.compareTo(requestGrandTotal) != 0) {
+            throw TitanErrors.grandTotalMismatch(grandTotal, request.getGrandTotal());
+        }
+        // The grand total is floored before the limit check. A total that is only a fraction above
+        // MAX_GRAND_TOTAL still passes, and a total one whole unit above it fails.
+        if (grandTotal.setScale(0, RoundingMode.FLOOR).compareTo(AppConstants.MAX_GRAND_TOTAL) > 0) {
+            throw TitanErrors.grandTotalTooLarge(grandTotal);
+        }
+
+        // A customer id of 0 is stored as null.
+        Long customerId = request.getCustomerId() != 0L ? Long.valueOf(request.getCustomerId()) : null;
+        String requestCustomerName = request.getCustomerName();
+        String customerName = hw.f.V0(requestCustomerName) ? null : requestCustomerName;
+        long tableId = request.getTableId();
+        String salesTableNo = request.getTableNo();
+        String salesTableName = request.getTableName();
+        BigDecimal zero = BigDecimal.ZERO;
+        tx.t_2 orderedAt;
+        BigDecimal paidAmount;
+        BigDecimal salesRemain;
+        boolean splitBill;
+        boolean merged;
+        Long lastShiftId;
+        Long lastEmployeeId;
+        String lastShiftNumber;
+        String lastEmployeeName;
+        // A brand-new order starts with nothing paid. Its last shift is the active shift and
+        // orderedAt is the first timestamp passed in.
+        if (request.isNewOrder() && request.getReferenceInvoiceId() == null) {
+            lastShiftId = shift.getId();
+            lastEmployeeId = shift.getEmployeeId();
+            lastShiftNumber = shift.getNumber();
+            lastEmployeeName = shift.getEmployeeName();
+            orderedAt = currentTimestamp;
+            paidAmount = zero;
+            salesRemain = paidAmount;
+            splitBill = false;
+            merged = false;
+        } else {
+            Number referenceId = request.getReferenceInvoiceId();
+            if (referenceId != null) {
+                long referenceInvoiceId = referenceId.longValue();
+                SalesInvoiceEntity referenceInvoice =
+                        ((SalesInvoiceDataSourceImpl) salesInvoiceDataSource).getById(referenceInvoiceId);
+                // When the request names no table, the table of the reference invoice is kept.
+                if (request.getTableId() == 0L && hw.f.V0(salesTableNo)) {
+                    tableId = referenceInvoice.getTableId();
+                    salesTableNo = referenceInvoice.getTableNo();
+                    salesTableName = referenceInvoice.getTableName();
+                }
+                // An ONGOING reference invoice is taken over by the active shift and gets the
+                // second timestamp as orderedAt. Any other status keeps the reference invoice's
+                // ordering data.
+                if (referenceInvoice.getStatus() == SalesInvoiceStatus.ONGOING) {
+                    lastShiftId = shift.getId();
+                    lastEmployeeId = shift.getEmployeeId();
+                    lastShiftNumber = shift.getNumber();
+                    lastEmployeeName = shift.getEmployeeName();
+                    orderedAt = timestamp;
+                } else {
+                    orderedAt = referenceInvoice.getOrderedAt();
+                    lastShiftId = referenceInvoice.getLastShiftId();
+                    lastEmployeeId = referenceInvoice.getLastEmployeeId();
+                    lastShiftNumber = referenceInvoice.getLastShiftNumber();
+                    lastEmployeeName = referenceInvoice.getLastEmployeeName();
+                }
+                splitBill = referenceInvoice.isSplitBill();
+                paidAmount = referenceInvoice.getPaidAmount();
+                // A negative remainder means more is owed than was paid. For example, 100 paid
+                // against a new grand total of 150 gives -50.
+                salesRemain = paidAmount.subtract(request.getGrandTotal());
+                merged = referenceInvoice.isMerged();
+            } else {
+                paidAmount = zero;
+                salesRemain = paidAmount;
+                orderedAt = null;
+                lastShiftId = null;
+                lastEmployeeId = null;
+                lastShiftNumber = null;
+                lastEmployeeName = null;
+                splitBill = false;
+                merged = false;
+            }
+        }
+
+        Long requestReferenceId = request.getReferenceInvoiceId();
+        long referenceInvoiceId = requestReferenceId != null ? requestReferenceId.longValue() : 0L;
+        // A fresh invoice number is generated on every build, including when an existing invoice
+        // is rewritten.
+        String invoiceNumber = numberingGenerator.generate();
+        String note = request.getNote();
+        String remark = request.getRemark();
+        Long priceCategoryIdValue = priceCategory != null ? Long.valueOf(priceCategory.getId()) : null;
+        String priceCategoryName = priceCategory != null ? priceCategory.getName() : null;
+        Long itemPriceCategoryIdValue = itemPriceCategory != null ? Long.valueOf(itemPriceCategory.getId()) : null;
+        String itemPriceCategoryName = itemPriceCategory != null ? itemPriceCategory.getName() : null;
+        BigDecimal discountPercentage = request.getDiscountPercentage();
+        SalesInvoiceDiscountRequest discountNameRequest = request.getDiscount();
+        String discountName;
+        // With no discount or no discount name, the name is stored as an empty string and the
+        // value as zero.
+        if (discountNameRequest == null || (discountName = discountNameRequest.getName()) == null) {
+            discountName = "";
+        }
+        SalesInvoiceDiscountRequest discountValueRequest = request.getDiscount();
+        BigDecimal discountValue = NumberUtils.orZero(discountValueRequest != null ? discountValueRequest.getValue() : null);
+        boolean invoiceTaxIncluded = request.isTaxIncluded() || hasVariant;
+        BigDecimal otherCharge = request.getOtherCharge();
+        SalesInvoiceStatus status = SalesInvoiceStatus.ON_PROCESS;
+        AppSettingDataSource settings = this.appSettingDataSource;
+        Long roundingAccountId = settings.getLong(SettingKey.ROUNDING_ACCOUNT_ID);
+        String roundingAccountNo = settings.getString(SettingKey.ROUNDING_ACCOUNT_NO, "");
+        Long serviceChargeItemId = settings.getLong(SettingKey.SERVICE_CHARGE_ITEM_ID);
+
+        // Shift data of the original invoice wins over the active shift
+        long fallbackShiftId = fallbackEmployee.shiftId;
+        // A shift id of 0, an employee id of 0 or an empty name or number means no value was
+        // supplied, and the active shift's value is used instead.
+        long shiftId = fallbackShiftId == 0L ? shift.getId() : fallbackShiftId;
+        long fallbackEmployeeId = fallbackEmployee.employeeId;
+        long shiftEmployeeId = fallbackEmployeeId == 0L ? shift.getEmployeeId() : fallbackEmployeeId;
+        String fallbackShiftNumber = fallbackEmployee.shiftNumber;
+        String shiftNumber = fallbackShiftNumber.length() == 0 ? shift.getNumber() : fallbackShiftNumber;
+        String fallbackEmployeeName = fallbackEmployee.employeeName;
+        String shiftEmployeeName = fallbackEmployeeName.length() == 0 ? shift.getEmployeeName() : fallbackEmployeeName;
+
+        String deviceName = request.getDeviceName();
+        String appVersion = AppConstants.APP_VERSION;
+        boolean online = request.isOnline();
+        BigDecimal downPayment = request.getDownPayment();
+        boolean takeAway = request.isTakeAway();
+
+        // Both the sales type id and the sales type name come from the first product that has a
+        // sales type id. When no product has one, both stay null.
+        SalesProductCreateRequest typedProduct = null;
+        for (Object element : request.getProducts()) {
+            if (((SalesProductCreateRequest) element).getSalesTypeId() != null) {
+                typedProduct = (SalesProductCreateRequest) element;
+                break;
+            }
+        }
+        Long productSalesTypeId = typedProduct != null ? typedProduct.getSalesTypeId() : null;
+        SalesProductCreateRequest namedProduct = null;
+        for (Object element : request.getProducts()) {
+            if (((SalesProductCreateRequest) element).getSalesTypeId() != null) {
+                namedProduct = (SalesProductCreateRequest) element;
+                break;
+            }
+        }
+        String productSalesTypeName = namedProduct != null ? namedProduct.getSalesTypeName() : null;
+
+        InvoicePaymentStatus paymentStatus = InvoicePaymentStatus.UNPAID;
+        long orderTypeId = request.getOrderTypeId();
+        String orderTypeName = request.getOrderTypeName();
+        BigDecimal deliveryFee = request.getDeliveryFee();
+        boolean invoiceDeliveryFeeIncluded = request.isDeliveryFeeIncluded();
+        long deliveryId = request.getDeliveryId();
+        boolean splitPayment = request.isSplitPayment();
+        boolean delivery = request.isDelivery();
+        BigDecimal tipAmount = request.getTipAmount();
+        int buildNumber = InvoiceHelpers.parseNumber(AppConstants.BUILD_NUMBER);
+        Long deliveryIdValue = deliveryId;
+
+        // The arguments are positional, so an added or moved field shifts every value after it.
+        // New invoices always start ON_PROCESS and UNPAID, with zeros in the four payment amounts.
+        SalesInvoiceEntity invoice = new SalesInvoiceEntity(referenceInvoiceId, reservationNumber, invoiceNumber, "",
+                currentTimestamp, orderedAt, null, null, customerId, customerName, note, remark, takeAway,
+                priceCategoryIdValue, priceCategoryName, itemPriceCategoryIdValue, itemPriceCategoryName,
+                summary.subtotal, summary.discountAmount, summary.netAmount, discountPercentage, discountName,
+                discountValue, invoiceTaxIncluded, ppnAndTotal.taxAmount, ppnAndTotal.serviceChargeAmount,
+                ppnAndTotal.roundingAmount, otherCharge, ppnAndTotal.grandTotal, zero, zero, zero, zero, status,
+                roundingAccountId, roundingAccountNo, serviceChargeItemId, shiftId, shiftEmployeeId, shiftNumber,
+                shiftEmployeeName, online, downPayment, lastShiftId, lastEmployeeId, lastShiftNumber,
+                lastEmployeeName, null, null, null, null, null, null, null, null, null, null, productSalesTypeId,
+                productSalesTypeName, deviceName, appVersion, null, null, tableId, salesTableNo, salesTableName,
+                paymentStatus, deliveryIdValue, invoiceDeliveryFeeIncluded, deliveryFee, orderTypeId, orderTypeName,
+                summary.taxableAmount, splitPayment, delivery, hasVariant, splitBill, paidAmount, salesRemain,
+                merged, tipAmount, null, 0L, null, null, buildNumber, 96, 553648128, -1606413376, 481);
+
+        List payments = request.getPayments();
+        long requestTableId = request.getTableId();
+        List blissItems = request.getBlissItems();
+        List summaryProducts = summary.products;
+        SalesInvoiceCreateParam param = new SalesInvoiceCreateParam(invoice, shift, employee, summaryProducts, payments,
+                requestTableId, blissItems);
+        return new f(invoice, param);
+    }
+
+    // Lets checked exceptions leave methods that do not declare them
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

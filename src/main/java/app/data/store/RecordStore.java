@@ -1,0 +1,69 @@
+package app.data.store;
+
+import app.converters.AppDatabaseManager;
+import app.database.dao.ReserveMiscDao;
+import app.database.dao.SalesServiceChargeInsertAdapter;
+import app.database.dao.StatementQueries;
+import app.database.room.RoomDatabase;
+
+import androidx.sqlite.db.framework.h_2;
+
+import core.Intrinsics;
+
+import java.util.ArrayList;
+
+public final class RecordStore {
+    public final AppDatabaseManager database;
+
+    public RecordStore(AppDatabaseManager database) {
+        Intrinsics.checkNotNullParameter(database, "appDatabaseManager");
+        this.database = database;
+    }
+
+    /**
+     * Inserts the given rows inside a single transaction.
+     */
+    public final void insertAll(ArrayList items) {
+        // The insert runs in one transaction. If it throws, setTransactionSuccessful is skipped
+        // and endTransaction ends the transaction without marking it successful, so no row from
+        // the list is kept.
+        ReserveMiscDao dao = this.database.getAppDatabase().getReserveMiscDao();
+        RoomDatabase appDatabase = (RoomDatabase) dao.database;
+        appDatabase.assertNotSuspendingTransaction();
+        appDatabase.beginTransaction();
+        try {
+            ((SalesServiceChargeInsertAdapter) dao.insertAdapter).insert(items);
+            appDatabase.setTransactionSuccessful();
+        } finally {
+            appDatabase.endTransaction();
+        }
+    }
+
+    /**
+     * Runs the delete statement bound to the given id inside a transaction,
+     * then hands the statement back to its pool.
+     */
+    public final void deleteById(long serviceChargeId) {
+        ReserveMiscDao dao = this.database.getAppDatabase().getReserveMiscDao();
+        RoomDatabase roomDb = (RoomDatabase) dao.database;
+        roomDb.assertNotSuspendingTransaction();
+        StatementQueries statementQueries = (StatementQueries) dao.statementQueries;
+        // The acquired statement must go back to statementQueries on every path. The outer finally
+        // does that even when the transaction body throws.
+        h_2 statement = statementQueries.acquire();
+        statement.G(serviceChargeId, 1);
+        try {
+            roomDb.beginTransaction();
+            try {
+                statement.d();
+                roomDb.setTransactionSuccessful();
+            } finally {
+                roomDb.endTransaction();
+            }
+        } finally {
+            // This sits outside the transaction's finally, so the statement is released after
+            // endTransaction.
+            statementQueries.release(statement);
+        }
+    }
+}

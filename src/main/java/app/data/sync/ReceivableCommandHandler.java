@@ -1,0 +1,293 @@
+package app.data.sync;
+
+import androidx.sqlite.db.framework.h_2;
+
+import app.entity.SalesReceivable;
+
+import collections.CollectionUtils;
+
+import com.velsalia.mobile.data.dto.sales.receivable.request.ReceivableInvoiceStatusRequest;
+import com.velsalia.mobile.data.dto.sales.receivable.request.ReceivableInvoiceUpdateRequest;
+import com.velsalia.mobile.database.datatype.InvoicePaymentStatus;
+import com.velsalia.mobile.database.datatype.PaymentOptionType;
+import com.velsalia.mobile.database.datatype.SalesInvoiceStatus;
+import com.velsalia.mobile.domain.model.payment.PaymentOptionTypeDomain;
+import com.velsalia.mobile.domain.sales.receivable.request.ReceiptRequest;
+import com.squareup.moshi.internal.Util;
+
+import converters.ReceivableConverters;
+
+import daos.ReceivableInsertAdapter;
+import daos.SalesReceivableDao;
+import daos.UpdateReceivableAmountStatement;
+
+import dto.ReceivableSyncItem;
+
+import errors.TitanErrors;
+
+import globals.AppGlobals;
+
+import handler.CommandHandler;
+import handler.QueryHandler;
+
+import java.lang.reflect.Type;
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
+
+import json.JsonMapper;
+import json.TypeFactory;
+
+import jsonutil.Annotations;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import local.ReceivableLocalSource;
+
+import persistence.RoomDatabaseBase;
+
+import queries.ReceivableDaoQueries;
+
+import sales.receivable2.SalesReceivableRepository;
+
+import request.RequestContext;
+
+import result.VoidResult;
+
+import statements.SharedStatement;
+
+import text.StringChecks;
+
+import time.DateTime;
+
+// kind selects the write: 0 stores a synced receivable list, 1 the receivable amount,
+// 2 an invoice update, any other value an invoice status update.
+public final class ReceivableCommandHandler extends CommandHandler {
+   public final int kind;
+   public final SalesReceivableRepository salesReceivableRepository;
+
+   public ReceivableCommandHandler(SalesReceivableRepository salesReceivableRepository, int kind) {
+      this.kind = kind;
+      this.salesReceivableRepository = salesReceivableRepository;
+   }
+
+   /**
+    * The three write kinds return VoidResult. Every other kind declares the status request type.
+    */
+   @Override
+   public final Type dataType() {
+      switch (kind) {
+         case 0:
+            return VoidResult.class;
+         case 1:
+            return VoidResult.class;
+         case 2:
+            return VoidResult.class;
+         default:
+            return ReceivableInvoiceStatusRequest.class;
+      }
+   }
+
+   @Override
+   public final Object execute(RequestContext context) {
+      VoidResult done = VoidResult.INSTANCE;
+      SalesReceivableRepository repository = this.salesReceivableRepository;
+      switch (kind) {
+         case 0: {
+            // A blank parameter is rejected before any JSON parsing.
+            String requestParam = context.requestParam;
+            if (StringChecks.isBlank(requestParam)) {
+               throw TitanErrors.invalidRequest("Empty ctx.requestParam");
+            }
+            Iterable items;
+            // Any parse failure, and a null result such as the literal "null", surface as the same
+            // invalid-request error carrying the raw parameter.
+            try {
+               Util.ParameterizedTypeImpl listType = TypeFactory.parameterized(List.class, ReceivableSyncItem.class);
+               JsonMapper moshi = AppGlobals.moshi;
+               items = (List) moshi.adapter(listType, Annotations.NONE, null).fromJson(requestParam);
+               if (items == null) {
+                  throw TitanErrors.invalidRequest(requestParam);
+               }
+            } catch (Throwable error) {
+               error.getMessage();
+               throw TitanErrors.invalidRequest(requestParam);
+            }
+            ReceivableLocalSource localSource = repository.localSource;
+            SalesReceivableDao dao = localSource.database.salesReceivableDao();
+            int capacity = CollectionUtils.sizeOrDefault(items, 10);
+            ArrayList list = new ArrayList<>(capacity);
+            for (ReceivableSyncItem item : (Iterable<ReceivableSyncItem>) items) {
+               long id = item.getId();
+               String number = item.getNumber();
+               long customerId = item.getCustomerId();
+               String customerName = item.getCustomerName();
+               PaymentOptionTypeDomain domain = item.getPaymentOptionType();
+               PaymentOptionType type;
+               // Domain values map by name, except CASH_OTHER, which is stored as CASH. A value
+               // without a branch throws and stops the whole batch before anything is written.
+               switch (domain) {
+                  case EMPTY:
+                     type = PaymentOptionType.EMPTY;
+                     break;
+                  case CASH_OTHER:
+                     type = PaymentOptionType.CASH;
+                     break;
+                  case OTHER:
+                     type = PaymentOptionType.OTHER;
+                     break;
+                  case QRIS:
+                     type = PaymentOptionType.QRIS;
+                     break;
+                  case EDC:
+                     type = PaymentOptionType.EDC;
+                     break;
+                  case POINT_BLISS:
+                     type = PaymentOptionType.POINT_BLISS;
+                     break;
+                  case VOUCHER_BLISS:
+                     type = PaymentOptionType.VOUCHER_BLISS;
+                     break;
+                  case FDS:
+                     type = PaymentOptionType.FDS;
+                     break;
+                  case OTHERS:
+                     type = PaymentOptionType.OTHERS;
+                     break;
+                  default:
+                     throw new NoWhenBranchMatchedException();
+               }
+               DateTime transDate = item.getTransDate();
+               BigDecimal amount = item.getAmount();
+               String description = item.getDescription();
+               Long salesmanId = item.getSalesmanId();
+               Long branchId = item.getBranchId();
+               String salesmanName = item.getSalesmanName();
+               String branchName = item.getBranchName();
+               Long bankId = item.getBankId();
+               String bankName = item.getBankName();
+               String referenceNumber = item.getReferenceNumber();
+               String status = item.getStatus();
+               String cardNumber = item.getCardNumber();
+               String uid = item.getUid();
+               BigDecimal zero = BigDecimal.ZERO;
+               boolean isVoid = item.isVoid();
+               boolean synced = item.isSynced();
+               Long invoiceId = item.getInvoiceId();
+               String invoiceNumber = item.getInvoiceNumber();
+               String approvalCode = item.getApprovalCode();
+               String note = item.getNote();
+               String voucherCode = item.getVoucherCode();
+               String createdBy = item.getCreatedBy();
+               // Fields the sync item does not carry are filled with "", BigDecimal.ZERO or null.
+               list.add(new SalesReceivable(id, number, customerId, customerName, type, transDate, amount, description,
+                       salesmanId, branchId, salesmanName, branchName, bankId, bankName, referenceNumber, status,
+                       cardNumber, uid, "", zero, "", zero, isVoid, synced, invoiceId, null, null, invoiceNumber,
+                       approvalCode, note, voucherCode, createdBy, null, "", 201326593, 2));
+            }
+            // The whole list is mapped before the transaction opens, so a bad item leaves the
+            // table untouched.
+            RoomDatabaseBase db = (RoomDatabaseBase) dao.db;
+            // Room refuses database work on the main thread. The assert fails fast here instead of
+            // inside the insert.
+            db.assertNotMainThread();
+            db.beginTransaction();
+            // Without setTransactionSuccessful, endTransaction rolls the batch back. The insert is
+            // therefore all or nothing. An empty list commits nothing.
+            try {
+               ((ReceivableInsertAdapter) dao.insertAdapter).insertAll(list);
+               db.setTransactionSuccessful();
+            } finally {
+               db.endTransaction();
+            }
+            return done;
+         }
+         case 1: {
+            ReceiptRequest request = (ReceiptRequest) QueryHandler.parseRequest(context, ReceiptRequest.class);
+            Number salesInvoiceId = request.getSalesInvoiceId();
+            // The id is checked before longValue so that a missing id gives a clear message
+            // instead of a NullPointerException.
+            if (salesInvoiceId == null) {
+               throw new IllegalArgumentException("error salesInvoiceId cannot null");
+            }
+            long invoiceId = salesInvoiceId.longValue();
+            BigDecimal receivableAmount = request.getReceivableAmount();
+            ReceivableLocalSource localSource = repository.localSource;
+            SalesReceivableDao dao = localSource.database.salesReceivableDao();
+            RoomDatabaseBase db = (RoomDatabaseBase) dao.db;
+            db.assertNotMainThread();
+            SharedStatement statement = (UpdateReceivableAmountStatement) dao.updateReceivableAmount;
+            h_2 sqlStatement = statement.acquire();
+            // The amount goes through the converter first. A null result takes its own branch, and
+            // the invoice id is always bound at index 2.
+            Long amount = ReceivableConverters.fromBigDecimal(receivableAmount);
+            if (amount == null) {
+               sqlStatement.z(1);
+            } else {
+               sqlStatement.G(amount, 1);
+            }
+            sqlStatement.G(invoiceId, 2);
+            // The outer finally returns the shared statement even when the update or the commit
+            // throws. Skipping the release would keep it acquired.
+            try {
+               db.beginTransaction();
+               try {
+                  sqlStatement.d();
+                  db.setTransactionSuccessful();
+               } finally {
+                  db.endTransaction();
+               }
+            } finally {
+               statement.release(sqlStatement);
+            }
+            return done;
+         }
+         case 2: {
+            ReceivableInvoiceUpdateRequest request = (ReceivableInvoiceUpdateRequest) QueryHandler.parseRequest(context,
+                    ReceivableInvoiceUpdateRequest.class);
+            ReceivableLocalSource localSource = repository.localSource;
+            SalesReceivableDao dao = localSource.database.salesReceivableDao();
+            // Matches the invoice by number, not by id. All fields are read before the transaction
+            // opens.
+            String invoiceNumber = request.getInvoiceNumber();
+            BigDecimal receivableAmount = request.getReceivableAmount();
+            InvoicePaymentStatus paymentStatus = request.getPaymentStatus();
+            SalesInvoiceStatus invoiceStatus = request.getInvoiceStatus();
+            RoomDatabaseBase db = (RoomDatabaseBase) dao.db;
+            db.beginTransaction();
+            try {
+               ReceivableDaoQueries.updateInvoice(dao, invoiceNumber, paymentStatus, invoiceStatus, receivableAmount);
+               db.setTransactionSuccessful();
+            } finally {
+               db.endTransaction();
+            }
+            return done;
+         }
+         default: {
+            ReceivableInvoiceStatusRequest request = (ReceivableInvoiceStatusRequest) QueryHandler.parseRequest(context,
+                    ReceivableInvoiceStatusRequest.class);
+            ReceivableLocalSource localSource = repository.localSource;
+            // Must precede the unboxing at the next read, which would otherwise throw a
+            // NullPointerException.
+            if (request.getSalesInvoiceIdPos() == null) {
+               throw new IllegalArgumentException("salesInvoiceIdPos cannot be null");
+            }
+            SalesReceivableDao dao = localSource.database.salesReceivableDao();
+            long salesInvoiceIdPos = request.getSalesInvoiceIdPos();
+            InvoicePaymentStatus paymentStatus = request.getPaymentStatus();
+            SalesInvoiceStatus invoiceStatus = request.getInvoiceStatus();
+            RoomDatabaseBase db = (RoomDatabaseBase) dao.db;
+            // The status update is committed only if updateInvoiceStatus returns normally.
+            // Otherwise endTransaction rolls it back.
+            db.beginTransaction();
+            try {
+               ReceivableDaoQueries.updateInvoiceStatus(dao, salesInvoiceIdPos, paymentStatus, invoiceStatus);
+               db.setTransactionSuccessful();
+            } finally {
+               db.endTransaction();
+            }
+            return done;
+         }
+      }
+   }
+}

@@ -1,0 +1,211 @@
+package app.data.sync;
+
+import android.content.Context;
+
+import com.bumptech.glide.d_2;
+import com.velsalia.mobile.data.dto.export.ExportStatusFdsResponse;
+import com.velsalia.mobile.data.dto.sync.SyncFdsProgressResponse;
+import com.velsalia.mobile.data.dto.sync.SyncProgressResponse;
+import com.velsalia.mobile.paging.model.PagedResultModel;
+
+import download.DownloadTracker;
+
+import dto.ReceivableListRequest;
+
+import export.ExportStatus;
+
+import globals.AppGlobals;
+
+import handler.QueryHandler;
+
+import java.lang.reflect.Type;
+
+import json.TypeFactory;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import logging.LogTree;
+import logging.Logger;
+
+import model.ReceivableListItem;
+
+import progress.DownloadProgress;
+import progress.FdsSyncProgress;
+import progress.FdsSyncStage;
+import progress.UploadProgress;
+
+import sales.receivable2.SalesReceivableRepository;
+
+import request.RequestContext;
+
+import state.AppState;
+
+import strings.StringBuilders;
+
+import time.DateTime;
+
+import upload.UploadTracker;
+
+import util.Unsupported;
+
+// One handler class for several queries; kind selects which one an instance answers.
+public final class SyncStatusHandler extends QueryHandler {
+   public final int kind;
+
+   public SyncStatusHandler(int kind) {
+      this.kind = kind;
+   }
+
+   /**
+    * Each kind returns a snapshot of one progress source. Kinds 1 and 2 map upload and download
+    * progress into the same response shape.
+    */
+   @Override
+   public final Object handle(RequestContext context) {
+      switch (kind) {
+         case 0:
+            Unsupported.raise(QueryHandler.parseRequest(context, ReceivableListRequest.class));
+            throw null;
+         case 1: {
+            UploadProgress progress = UploadTracker.progress();
+            String message = progress.message;
+            double percent = progress.percent;
+            boolean running = progress.running;
+            String uid = progress.uid;
+            int current = progress.current;
+            int max = progress.max;
+            return new SyncProgressResponse(running, uid, message, percent, current, max);
+         }
+         case 2: {
+            DownloadProgress progress = DownloadTracker.progress();
+            String message = progress.message;
+            double percent = progress.percent;
+            boolean running = progress.running;
+            String uid = progress.uid;
+            int current = progress.current;
+            int max = progress.max;
+            return new SyncProgressResponse(running, uid, message, percent, current, max);
+         }
+         case 3: {
+            boolean running = FdsSyncProgress.running;
+            String uid = FdsSyncProgress.uid;
+            FdsSyncStage stage = FdsSyncProgress.stage;
+            long current = FdsSyncProgress.current;
+            long max = FdsSyncProgress.max;
+            // Stage ordinals 0, 1 and 2 each pick their own message resource. Any other ordinal
+            // throws, so a new stage needs a branch here.
+            int ordinal = stage.ordinal();
+            Context appContext;
+            int messageRes;
+            if (ordinal != 0) {
+               if (ordinal != 1) {
+                  if (ordinal != 2) {
+                     throw new NoWhenBranchMatchedException();
+                  }
+                  appContext = AppGlobals.context;
+                  messageRes = 2131952607;
+               } else {
+                  appContext = AppGlobals.context;
+                  messageRes = 2131952582;
+               }
+            } else {
+               appContext = AppGlobals.context;
+               messageRes = 2131952583;
+            }
+            String message = appContext.getString(messageRes);
+            // This is double division, so a max of 0 gives NaN or Infinity instead of throwing.
+            // For example, current 30 and max 120 give 25.0.
+            double percent = (double) FdsSyncProgress.current / FdsSyncProgress.max * 100.0;
+            LogTree tree = Logger.TREE;
+            StringBuilder builder = new StringBuilder("sync-percent: st:");
+            builder.append(stage);
+            builder.append(" p:");
+            builder.append(percent);
+            StringBuilders.appendLabeled(current, " s:", " m:", builder);
+            tree.debug(builder.append(max).toString());
+            DateTime updatedAt = FdsSyncProgress.updatedAt;
+            // The (int) casts keep only the low 32 bits of current or max above Integer.MAX_VALUE.
+            return new SyncFdsProgressResponse(running, uid, message, percent, (int) current, (int) max, updatedAt);
+         }
+         case 4:
+            return String.valueOf(AppState.status);
+         case 5: {
+            ExportStatus status = d_2.I();
+            int max = status.max;
+            String filePath = status.filePath;
+            boolean running = status.running;
+            String uid = status.uid;
+            String message = status.message;
+            double percent = status.percent;
+            int current = status.current;
+            boolean finished = status.finished;
+            DateTime updatedAt = status.updatedAt;
+            return new ExportStatusFdsResponse(percent, current, max, uid, message, filePath, updatedAt, running, finished);
+         }
+         // Reports the same export status as kind 5, through the other constructor, which takes no
+         // status.finished.
+         default: {
+            ExportStatus status = d_2.I();
+            boolean running = status.running;
+            String uid = status.uid;
+            String message = status.message;
+            double percent = status.percent;
+            int current = status.current;
+            int max = status.max;
+            String filePath = status.filePath;
+            DateTime updatedAt = status.updatedAt;
+            return new ExportStatusFdsResponse(running, uid, message, percent, current, max, filePath, false, updatedAt, 128, null);
+         }
+      }
+   }
+
+   /**
+    * Must match what handle returns for the same kind. Kinds 1 to 3 share one declared type.
+    */
+   @Override
+   public final Type dataType() {
+      switch (kind) {
+         case 0:
+            return TypeFactory.parameterized(PagedResultModel.class, ReceivableListItem.class);
+         case 1:
+         case 2:
+         case 3:
+            return SyncProgressResponse.class;
+         case 4:
+            return String.class;
+         default:
+            return ExportStatusFdsResponse.class;
+      }
+   }
+
+   /**
+    * Kinds 1 to 6 are status reads that run without the lock. Kind 0 and unknown kinds use the
+    * superclass rule.
+    */
+   @Override
+   public boolean requiresLock() {
+      switch (kind) {
+         case 1:
+            return false;
+         case 2:
+            return false;
+         case 3:
+            return false;
+         case 4:
+            return false;
+         case 5:
+            return false;
+         case 6:
+            return false;
+         default:
+            return super.requiresLock();
+      }
+   }
+
+   /**
+    * The repository is not kept. An instance built here is always kind 0.
+    */
+   public SyncStatusHandler(SalesReceivableRepository salesReceivableRepository) {
+      this.kind = 0;
+   }
+}

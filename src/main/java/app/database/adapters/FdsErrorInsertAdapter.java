@@ -1,0 +1,121 @@
+package app.database.adapters;
+
+import androidx.sqlite.db.framework.h_2;
+
+import com.velsalia.mobile.database.AppDatabase;
+
+import app.converters.ValueMapper;
+import app.database.room.EntityInserter;
+import app.fds5.FdsErrorEntity;
+import app.fds5.FdsErrorType;
+
+/**
+ * Inserts FdsErrorEntity rows. kind picks the conflict clause: 0 aborts on a key conflict, 1
+ * replaces the existing row, and any other value skips the new row.
+ */
+public final class FdsErrorInsertAdapter extends EntityInserter {
+
+    public final int kind;
+    public final FdsDao dao;
+
+    public FdsErrorInsertAdapter(FdsDao fdsDao, AppDatabase appDatabase, int kind) {
+        super(appDatabase, 1);
+        this.kind = kind;
+        this.dao = fdsDao;
+    }
+
+    @Override
+    public final String createQuery() {
+        switch (this.kind) {
+            case 0:
+                // nullif turns an errorId of 0 into NULL, so 0 is never stored as a key value. The
+                // seven placeholders follow the column list order, and bind must fill 1–7 to
+                // match.
+                return "INSERT OR ABORT INTO `FdsError` (`errorId`,`itemName`,`itemId`,`fdsError`,`categoryName`,`taxDes`,`fdsOrderId`) VALUES (nullif(?, 0),?,?,?,?,?,?)";
+            case 1:
+                return "INSERT OR REPLACE INTO `FdsError` (`errorId`,`itemName`,`itemId`,`fdsError`,`categoryName`,`taxDes`,`fdsOrderId`) VALUES (nullif(?, 0),?,?,?,?,?,?)";
+            default:
+                return "INSERT OR IGNORE INTO `FdsError` (`errorId`,`itemName`,`itemId`,`fdsError`,`categoryName`,`taxDes`,`fdsOrderId`) VALUES (nullif(?, 0),?,?,?,?,?,?)";
+        }
+    }
+
+    @Override
+    public final void bind(h_2 statement, Object errorObj) {
+        switch (this.kind) {
+            case 0:
+                FdsErrorEntity fdsErrorEntity = (FdsErrorEntity) errorObj;
+                statement.G(fdsErrorEntity.getErrorId(), 1);
+                statement.q(2, fdsErrorEntity.getItemName());
+                // itemId and categoryName are the only values checked for null; null goes through
+                // z, and the others go through G or q.
+                if (fdsErrorEntity.getItemId() == null) {
+                    statement.z(3);
+                } else {
+                    statement.G(fdsErrorEntity.getItemId(), 3);
+                }
+
+                // The converter is cast to ValueMapper, so this adapter only works with a DAO
+                // built by the AppDatabase constructor.
+                ValueMapper valueMapper = (ValueMapper) this.dao.converter;
+                FdsErrorType fdsError = fdsErrorEntity.getFdsError();
+                // getClass() only makes a null converter fail here with a NullPointerException;
+                // invalidReasonToCode is static.
+                valueMapper.getClass();
+                statement.G(ValueMapper.invalidReasonToCode(fdsError), 4);
+                if (fdsErrorEntity.getCategoryName() == null) {
+                    statement.z(5);
+                } else {
+                    statement.q(5, fdsErrorEntity.getCategoryName());
+                }
+                statement.q(6, fdsErrorEntity.getTaxDes());
+                statement.q(7, fdsErrorEntity.getFdsOrderId());
+                return;
+            // Same binding as kind 0. Only the SQL conflict clause differs, so keep the three
+            // branches in step.
+            case 1:
+                FdsErrorEntity fdsErrorEntity2 = (FdsErrorEntity) errorObj;
+                statement.G(fdsErrorEntity2.getErrorId(), 1);
+                statement.q(2, fdsErrorEntity2.getItemName());
+                if (fdsErrorEntity2.getItemId() == null) {
+                    statement.z(3);
+                } else {
+                    statement.G(fdsErrorEntity2.getItemId(), 3);
+                }
+
+                ValueMapper valueMapper2 = (ValueMapper) this.dao.converter;
+                FdsErrorType fdsError2 = fdsErrorEntity2.getFdsError();
+                valueMapper2.getClass();
+                statement.G(ValueMapper.invalidReasonToCode(fdsError2), 4);
+                if (fdsErrorEntity2.getCategoryName() == null) {
+                    statement.z(5);
+                } else {
+                    statement.q(5, fdsErrorEntity2.getCategoryName());
+                }
+                statement.q(6, fdsErrorEntity2.getTaxDes());
+                statement.q(7, fdsErrorEntity2.getFdsOrderId());
+                return;
+            default:
+                FdsErrorEntity fdsErrorEntity3 = (FdsErrorEntity) errorObj;
+                statement.G(fdsErrorEntity3.getErrorId(), 1);
+                statement.q(2, fdsErrorEntity3.getItemName());
+                if (fdsErrorEntity3.getItemId() == null) {
+                    statement.z(3);
+                } else {
+                    statement.G(fdsErrorEntity3.getItemId(), 3);
+                }
+
+                ValueMapper valueMapper3 = (ValueMapper) this.dao.converter;
+                FdsErrorType fdsError3 = fdsErrorEntity3.getFdsError();
+                valueMapper3.getClass();
+                statement.G(ValueMapper.invalidReasonToCode(fdsError3), 4);
+                if (fdsErrorEntity3.getCategoryName() == null) {
+                    statement.z(5);
+                } else {
+                    statement.q(5, fdsErrorEntity3.getCategoryName());
+                }
+                statement.q(6, fdsErrorEntity3.getTaxDes());
+                statement.q(7, fdsErrorEntity3.getFdsOrderId());
+                return;
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.database.dao;
+
+import app.converters.ValueMapper;
+import app.entity.AppSettingEntity;
+import androidx.sqlite.db.framework.h_2;
+import com.velsalia.mobile.database.AppDatabase;
+import app.database.room.EntityInserter;
+
+/**
+ * Deletes (kind 0) or updates (any other kind) AppSetting rows, keyed by the id converted through
+ * enumToName.
+ */
+public final class AppSettingModifyAdapter extends EntityInserter {
+    public final int kind;
+    public final ProductSettingsStore owner;
+
+    public AppSettingModifyAdapter(ProductSettingsStore productSettingsStore, AppDatabase appDatabase, int i) {
+        super(appDatabase, 0);
+        this.kind = i;
+        this.owner = productSettingsStore;
+    }
+
+    @Override
+    public final String createQuery() {
+        switch (this.kind) {
+            case 0:
+                return "DELETE FROM `AppSetting` WHERE `id` = ?";
+            default:
+                // id is written back as the same value it is matched on, so the key stays put. OR
+                // ABORT undoes just this statement on a constraint error.
+                return "UPDATE OR ABORT `AppSetting` SET `id` = ?,`value` = ? WHERE `id` = ?";
+        }
+    }
+
+    @Override
+    public final void bind(h_2 h_2Var, Object obj) {
+        switch (kind) {
+            case 0:
+                ((ValueMapper) this.owner.scope).getClass();
+                h_2Var.q(1, ValueMapper.enumToName(((AppSettingEntity) obj).getId()));
+                return;
+            default:
+                AppSettingEntity entity = (AppSettingEntity) obj;
+                ((ValueMapper) this.owner.scope).getClass();
+                h_2Var.q(1, ValueMapper.enumToName(entity.getId()));
+                h_2Var.q(2, entity.getValue());
+                ((ValueMapper) this.owner.scope).getClass();
+                // Position 3 fills the WHERE clause. It must use the same conversion as position
+                // 1, or the update would change the key.
+                h_2Var.q(3, ValueMapper.enumToName(entity.getId()));
+                return;
+        }
+    }
+}

@@ -1,0 +1,191 @@
+package app.database.dao;
+
+import android.database.Cursor;
+
+import androidx.compose.runtime.M_2;
+import androidx.compose.runtime.Z_2;
+import androidx.compose.runtime.p_2;
+
+import app.banner2.BannerEntity;
+import app.collection.LongKeyMap;
+import app.database.query.SideSheetEdgeHelper;
+import app.database.room.BaseDatabase;
+import app.database.room.SqlStatement;
+import app.database.room.StatementFactory;
+import app.dispatch3.DaoFactory;
+import app.dispatch3.SessionProvider;
+import app.dispatch3.SharedStatement;
+import app.export.SalesUtilsKt;
+import app.lambdas.MultiActionFunction;
+import app.metadata.EntryList;
+import app.metadata.MetadataStore;
+import app.metadata.PendingSyncIds;
+import app.sales.model.StringBuilderHelper;
+import app.sales.ui2.AppUtilsKt;
+import app.screen.ScreenState;
+import app.time.CalendarDate;
+import app.ui.content.DateRange;
+import app.ui.content.DateRangeAction;
+import app.work.WorkerQueue;
+import com.velsalia.mobile.database.AppDatabase;
+import hashing.HashHelper;
+
+import java.util.ArrayList;
+import java.util.TreeMap;
+import java.util.concurrent.atomic.AtomicMarkableReference;
+
+// The fields are shared by three unrelated setups; what each holds depends on the constructor used.
+public final class BannerDisplayState implements CacheMarker {
+    public final Object period;
+    public final Object loader;
+    public Object startDate;
+    public final Object endDate;
+    public final Object isLoading;
+    public final Object isRefreshing;
+    public final Object retryState;
+
+    /**
+     * Compose-state setup: period starts at TODAY, both dates at the current date, and both flags
+     * at false. The getters and setters below cast these fields, so they suit this setup only; the
+     * other two setups store types those casts cannot accept.
+     */
+    public BannerDisplayState() {
+        DateRange date = DateRange.TODAY;
+        M_2 m2 = M_2.L;
+        this.period = p_2.Q(date, m2);
+        this.loader = p_2.E(new DateRangeAction(this, 3));
+
+        this.startDate = p_2.Q(CalendarDate.now(), m2);
+        this.endDate = p_2.Q(CalendarDate.now(), m2);
+
+        Boolean bool = Boolean.FALSE;
+        this.isLoading = p_2.Q(bool, m2);
+        this.isRefreshing = p_2.Q(bool, m2);
+
+        this.retryState = p_2.E(new DateRangeAction(this, 4));
+    }
+
+    /**
+     * Appends each BannerCustomerDisplay row to the list stored under its idConfiguration key. It
+     * reads period as the database, so it needs the AppDatabase setup.
+     */
+    public void fetchBannersByConfiguration(LongKeyMap banners) {
+        // With no keys there is nothing to look up, and an empty IN () list is never built.
+        if (banners.isEmpty()) {
+            return;
+        }
+
+        // Large key sets are loaded in batches
+        if (banners.size() > 999) {
+            // More than 999 keys would exceed SQLite's default limit of 999 bound parameters per
+            // statement.
+            SalesUtilsKt.fetchInBatches(
+                    banners,
+                    true,
+                    new MultiActionFunction(8, this)
+            );
+            return;
+        }
+
+        StringBuilder query = HashHelper.newQueryBuilder("SELECT `_id`,`idBanner`,`idConfiguration`,`urlReal`,`type` FROM `BannerCustomerDisplay` WHERE `idConfiguration` IN (");
+        // keyCount is the number of placeholders appended and sizes the acquired statement.
+        int keyCount = StringBuilderHelper.appendPlaceholders(banners, query, ")");
+        String sql = query.toString();
+        TreeMap map = SqlStatement.POOL;
+        SqlStatement statement = StatementFactory.acquire(keyCount, sql);
+
+        // SQL parameters are numbered from 1; each bindKey call returns the next free index.
+        int bindIndex = 1;
+        for (int key = 0; key < banners.size(); key++) {
+            bindIndex = StringBuilderHelper.bindKey(banners, key, statement, bindIndex, bindIndex, 1);
+        }
+
+        Cursor cursor = SideSheetEdgeHelper.query((BaseDatabase) this.period, statement, false);
+        try {
+            int colIndex = AppUtilsKt.columnIndexOf(cursor, "idConfiguration");
+            // If the column is absent, no list is filled; the finally block still closes the
+            // cursor.
+            if (colIndex == -1) return;
+
+            while (cursor.moveToNext()) {
+                ArrayList<BannerEntity> list = (ArrayList<BannerEntity>) banners.get(cursor.getLong(colIndex));
+                // Rows whose configuration is not a key of the map are dropped.
+                if (list != null) {
+                    // Positions 0 to 4 follow the SELECT column order, so reordering that list
+                    // means changing these indexes.
+                    list.add(new BannerEntity(
+                            cursor.getInt(0),
+                            cursor.getInt(1),
+                            cursor.getInt(2),
+                            cursor.getString(3),
+                            cursor.getString(4)
+                    ));
+                }
+            }
+        } finally {
+            cursor.close();
+        }
+    }
+
+    public DateRange getPeriod() {
+        return (DateRange) ((Z_2) this.period).getValue();
+    }
+
+    public CalendarDate getEndDate() {
+        return (CalendarDate) ((Z_2) this.endDate).getValue();
+    }
+
+    public CalendarDate getStartDate() {
+        return (CalendarDate) ((Z_2) this.startDate).getValue();
+    }
+
+    public void setPeriod(DateRange date) {
+        ((Z_2) this.period).setValue(date);
+    }
+
+    public void setRefreshing(boolean refreshing) {
+        ((Z_2) this.isRefreshing).setValue(Boolean.valueOf(refreshing));
+    }
+
+    public void setLoading(boolean loading) {
+        ((Z_2) this.isLoading).setValue(Boolean.valueOf(loading));
+    }
+
+    public void setEndDate(CalendarDate date) {
+        ((Z_2) this.endDate).setValue(date);
+    }
+
+    public void setStartDate(CalendarDate date) {
+        ((Z_2) this.startDate).setValue(date);
+    }
+
+    public BannerDisplayState(AppDatabase db) {
+        // Only this setup puts a database in period, which fetchBannersByConfiguration casts and
+        // queries.
+        this.period = db;
+        new SharedStatement(db, 16);
+        this.loader = new SharedStatement(db, false, 17);
+        new SharedStatement(db, false, 18);
+        this.startDate = new SharedStatement(db, false, 19);
+        new DaoFactory(db, false, 12);
+        new DaoFactory(db, false, 13);
+        this.endDate = new SessionProvider(db, 29);
+        new SqlStatementSet(db, 0);
+        this.isLoading = new SqlStatementSet(db, 1);
+        this.isRefreshing = new SessionProvider(db, 27);
+        this.retryState = new SessionProvider(db, 28);
+    }
+
+    /**
+     * In this setup startDate holds the identifier string rather than a date.
+     */
+    public BannerDisplayState(String identifier, ScreenState state, WorkerQueue worker) {
+        this.endDate = new PendingSyncIds(this, false);
+        this.isLoading = new PendingSyncIds(this, true);
+        this.isRefreshing = new EntryList(0);
+        this.retryState = new AtomicMarkableReference(null, false);
+        this.startDate = identifier;
+        this.period = new MetadataStore(state);
+        this.loader = worker;
+    }
+}

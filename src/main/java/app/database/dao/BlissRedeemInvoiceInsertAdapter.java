@@ -1,0 +1,160 @@
+package app.database.dao;
+
+import androidx.sqlite.db.framework.h_2;
+import app.converters.ValueMapper;
+import app.database.room.EntityInserter;
+import com.velsalia.mobile.database.AppDatabase;
+import com.velsalia.mobile.database.entities.BlissRedeemInvoiceEntity;
+
+import java.math.BigDecimal;
+
+/**
+ * Insert adapter for com.velsalia.mobile.database.entities.BlissRedeemInvoiceEntity entity.
+ */
+public final class BlissRedeemInvoiceInsertAdapter extends EntityInserter<BlissRedeemInvoiceEntity> {
+    /**
+     * Supplies the mapper that bind checks before converting amounts.
+     */
+    public final AppModule dao;
+
+    // 0 = abort, 1 = replace, anything else = ignore on conflict
+    public final int conflictStrategy;
+
+    /**
+     * conflictStrategy only picks which INSERT form createQuery returns.
+     */
+    public BlissRedeemInvoiceInsertAdapter(AppModule dao,
+            AppDatabase __db, final int conflictStrategy) {
+        super(__db, 1);
+
+        this.conflictStrategy = conflictStrategy;
+        this.dao = dao;
+    }
+
+    /**
+     * The three statements share one column list. Bind positions 1 to 6 follow it, so a column
+     * change has to be made in all three statements and all three bind branches.
+     */
+    @Override
+    public final String createQuery() {
+        switch (conflictStrategy) {
+
+        case 0:
+            return "INSERT OR ABORT INTO `BlissRedeemInvoice` (`blissRedeemInboxId`,`salesInvoiceId`,`blissMemberId`,`blissRedeemPoint`,`blissRedeemPerPointValue`,`blissRedeemTransactionSubtracted`) VALUES (?,?,?,?,?,?)";
+        case 1:
+            return "INSERT OR REPLACE INTO `BlissRedeemInvoice` (`blissRedeemInboxId`,`salesInvoiceId`,`blissMemberId`,`blissRedeemPoint`,`blissRedeemPerPointValue`,`blissRedeemTransactionSubtracted`) VALUES (?,?,?,?,?,?)";
+        }
+
+        // Any strategy other than 0 or 1, including negative values, gets the ignore form.
+        return "INSERT OR IGNORE INTO `BlissRedeemInvoice` (`blissRedeemInboxId`,`salesInvoiceId`,`blissMemberId`,`blissRedeemPoint`,`blissRedeemPerPointValue`,`blissRedeemTransactionSubtracted`) VALUES (?,?,?,?,?,?)";
+    }
+
+    /**
+     * All three branches bind the same values, and only the conflict clause differs. The ids at
+     * positions 1 to 3 have no null branch. The three BigDecimal amounts go through toLongAmount,
+     * and a null result is stored as NULL.
+     */
+    @Override
+    public final void bind(h_2 stmt,
+            BlissRedeemInvoiceEntity value) {
+        switch (conflictStrategy) {
+
+        case 0: {
+            stmt.G(value.getBlissRedeemInboxId(), 1);
+            stmt.G(value.getSalesInvoiceId(), 2);
+            stmt.G(value.getBlissMemberId(), 3);
+            final ValueMapper valueMapper = (ValueMapper) this.dao.valueMapper;
+            final BigDecimal _tmpBlissRedeemPoint = value.getBlissRedeemPoint();
+            // getClass() throws NullPointerException when the DAO has no mapper, even though
+            // toLongAmount is static, so the insert stops before any amount is bound.
+            valueMapper.getClass();
+            final Long _tmp = ValueMapper.toLongAmount(_tmpBlissRedeemPoint);
+            if (_tmp == null) {
+                stmt.z(4);
+            } else {
+                stmt.G(_tmp, 4);
+            }
+            final ValueMapper valueMapper_1 = (ValueMapper) this.dao.valueMapper;
+            final BigDecimal _tmpBlissRedeemPerPointValue = value.getBlissRedeemPerPointValue();
+            valueMapper_1.getClass();
+            final Long _tmp_1 = ValueMapper.toLongAmount(_tmpBlissRedeemPerPointValue);
+            if (_tmp_1 == null) {
+                stmt.z(5);
+            } else {
+                stmt.G(_tmp_1, 5);
+            }
+            // A null amount, or a null conversion result, is stored as NULL in
+            // blissRedeemTransactionSubtracted.
+            final Long _tmp_2 = ValueMapper.toLongAmount(value.getBlissRedeemTransactionSubtracted());
+            if (_tmp_2 == null) {
+                stmt.z(6);
+            } else {
+                stmt.G(_tmp_2, 6);
+            }
+            return;
+        }
+
+        case 1: {
+            // Same binding as the abort branch. Only the SQL conflict clause differs.
+            stmt.G(value.getBlissRedeemInboxId(), 1);
+            stmt.G(value.getSalesInvoiceId(), 2);
+            stmt.G(value.getBlissMemberId(), 3);
+            final ValueMapper valueMapper = (ValueMapper) this.dao.valueMapper;
+            final BigDecimal _tmpBlissRedeemPoint = value.getBlissRedeemPoint();
+            valueMapper.getClass();
+            final Long _tmp = ValueMapper.toLongAmount(_tmpBlissRedeemPoint);
+            if (_tmp == null) {
+                stmt.z(4);
+            } else {
+                stmt.G(_tmp, 4);
+            }
+            final ValueMapper valueMapper_1 = (ValueMapper) this.dao.valueMapper;
+            final BigDecimal _tmpBlissRedeemPerPointValue = value.getBlissRedeemPerPointValue();
+            valueMapper_1.getClass();
+            final Long _tmp_1 = ValueMapper.toLongAmount(_tmpBlissRedeemPerPointValue);
+            if (_tmp_1 == null) {
+                stmt.z(5);
+            } else {
+                stmt.G(_tmp_1, 5);
+            }
+            final Long _tmp_2 = ValueMapper.toLongAmount(value.getBlissRedeemTransactionSubtracted());
+            if (_tmp_2 == null) {
+                stmt.z(6);
+            } else {
+                stmt.G(_tmp_2, 6);
+            }
+            return;
+        }
+        }
+
+        // Ignore form, reached for any strategy other than 0 or 1. The binding matches the
+        // branches above.
+        stmt.G(value.getBlissRedeemInboxId(), 1);
+        stmt.G(value.getSalesInvoiceId(), 2);
+        stmt.G(value.getBlissMemberId(), 3);
+        final ValueMapper valueMapper = (ValueMapper) this.dao.valueMapper;
+        final BigDecimal _tmpBlissRedeemPoint = value.getBlissRedeemPoint();
+        valueMapper.getClass();
+        final Long _tmp = ValueMapper.toLongAmount(_tmpBlissRedeemPoint);
+        if (_tmp == null) {
+            stmt.z(4);
+        } else {
+            stmt.G(_tmp, 4);
+        }
+        final ValueMapper valueMapper_1 = (ValueMapper) this.dao.valueMapper;
+        final BigDecimal _tmpBlissRedeemPerPointValue = value.getBlissRedeemPerPointValue();
+        valueMapper_1.getClass();
+        final Long _tmp_1 = ValueMapper.toLongAmount(_tmpBlissRedeemPerPointValue);
+        if (_tmp_1 == null) {
+            stmt.z(5);
+        } else {
+            stmt.G(_tmp_1, 5);
+        }
+        final Long _tmp_2 = ValueMapper.toLongAmount(value.getBlissRedeemTransactionSubtracted());
+        if (_tmp_2 == null) {
+            stmt.z(6);
+        } else {
+            stmt.G(_tmp_2, 6);
+        }
+    }
+}

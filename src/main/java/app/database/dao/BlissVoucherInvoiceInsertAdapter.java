@@ -1,0 +1,215 @@
+package app.database.dao;
+
+import com.velsalia.mobile.database.AppDatabase;
+import com.velsalia.mobile.database.entities.BlissVoucherInvoiceEntity;
+
+import app.converters.ValueMapper;
+import app.database.room.EntityInserter;
+
+/**
+ * Inserts BlissVoucherInvoiceEntity rows. statementKind chooses the conflict clause and owner is
+ * stored alongside it.
+ */
+public final class BlissVoucherInvoiceInsertAdapter extends EntityInserter {
+    public final int statementKind;
+    public final DeepLinkNavigator owner;
+
+    public BlissVoucherInvoiceInsertAdapter(DeepLinkNavigator deepLinkNavigator, AppDatabase database, int kind) {
+        super(database, 1);
+        this.statementKind = kind;
+        this.owner = deepLinkNavigator;
+    }
+
+    @Override
+    public final String createQuery() {
+        // Kind 0 aborts on conflict and kind 1 replaces the row. Any other kind ignores the
+        // conflict and skips the row.
+        switch (this.statementKind) {
+            case 0:
+                // nullif(?, 0) stores an id of 0 as NULL. When id is the table's integer primary
+                // key, SQLite then assigns a new key.
+                return "INSERT OR ABORT INTO `BlissVoucherInvoice` (`id`,`voucherId`,`salesInvoiceId`,`name`,`code`,`enabled`,`type`,`discountNominal`,`discountPercentage`,`discountMax`,`minTransactionEnabled`,`minTransactionNominal`,`pointEarnEnabled`,`pointRedeemEnabled`,`expired`,`voucherType`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+            case 1:
+                return "INSERT OR REPLACE INTO `BlissVoucherInvoice` (`id`,`voucherId`,`salesInvoiceId`,`name`,`code`,`enabled`,`type`,`discountNominal`,`discountPercentage`,`discountMax`,`minTransactionEnabled`,`minTransactionNominal`,`pointEarnEnabled`,`pointRedeemEnabled`,`expired`,`voucherType`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+        }
+        return "INSERT OR IGNORE INTO `BlissVoucherInvoice` (`id`,`voucherId`,`salesInvoiceId`,`name`,`code`,`enabled`,`type`,`discountNominal`,`discountPercentage`,`discountMax`,`minTransactionEnabled`,`minTransactionNominal`,`pointEarnEnabled`,`pointRedeemEnabled`,`expired`,`voucherType`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+    }
+
+    @Override
+    public final void bind(androidx.sqlite.db.framework.h_2 statement, Object item) {
+        BlissVoucherInvoiceEntity blissVoucherInvoice = (BlissVoucherInvoiceEntity) item;
+        switch (this.statementKind) {
+            case 0: {
+                // Parameter indexes start at 1 and follow the column list of createQuery: 1 id
+                // through 16 voucherType.
+                statement.G(blissVoucherInvoice.getId(), 1);
+                statement.G(blissVoucherInvoice.getVoucherId(), 2);
+                statement.G(blissVoucherInvoice.getSalesInvoiceId(), 3);
+                // name, code and type are passed without a null check, unlike voucherType at index
+                // 16.
+                statement.q(4, blissVoucherInvoice.getName());
+                statement.q(5, blissVoucherInvoice.getCode());
+                // Booleans are stored as 1 or 0.
+                statement.G(blissVoucherInvoice.isEnabled() ? 1L : 0L, 6);
+                statement.q(7, blissVoucherInvoice.getType());
+                // Amount fields go through ValueMapper.toLongAmount. A null result takes the
+                // separate call on index 8 instead of a long value.
+                Long discountNominal = ValueMapper.toLongAmount(blissVoucherInvoice.getDiscountNominal());
+                if (discountNominal == null) {
+                    statement.z(8);
+                } else {
+                    statement.G(discountNominal.longValue(), 8);
+                }
+
+                Long discountPercentage = ValueMapper.toLongAmount(blissVoucherInvoice.getDiscountPercentage());
+                if (discountPercentage == null) {
+                    statement.z(9);
+                } else {
+                    statement.G(discountPercentage.longValue(), 9);
+                }
+
+                Long discountMax = ValueMapper.toLongAmount(blissVoucherInvoice.getDiscountMax());
+                if (discountMax == null) {
+                    statement.z(10);
+                } else {
+                    statement.G(discountMax.longValue(), 10);
+                }
+
+                statement.G(blissVoucherInvoice.isMinTransactionEnabled() ? 1L : 0L, 11);
+                Long minTransactionNominal = ValueMapper.toLongAmount(blissVoucherInvoice.getMinTransactionNominal());
+                if (minTransactionNominal == null) {
+                    statement.z(12);
+                } else {
+                    statement.G(minTransactionNominal.longValue(), 12);
+                }
+
+                statement.G(blissVoucherInvoice.isPointEarnEnabled() ? 1L : 0L, 13);
+                statement.G(blissVoucherInvoice.isPointRedeemEnabled() ? 1L : 0L, 14);
+                // expired is converted with ValueMapper.transactionToId, and a null result is
+                // handled the same way as the amounts.
+                Long expired = ValueMapper.transactionToId(blissVoucherInvoice.getExpired());
+                if (expired == null) {
+                    statement.z(15);
+                } else {
+                    statement.G(expired.longValue(), 15);
+                }
+
+                // voucherType is the only string column checked for null before binding.
+                if (blissVoucherInvoice.getVoucherType() == null) {
+                    statement.z(16);
+                } else {
+                    statement.q(16, blissVoucherInvoice.getVoucherType());
+                }
+                return;
+            }
+            case 1: {
+                statement.G(blissVoucherInvoice.getId(), 1);
+                statement.G(blissVoucherInvoice.getVoucherId(), 2);
+                statement.G(blissVoucherInvoice.getSalesInvoiceId(), 3);
+                statement.q(4, blissVoucherInvoice.getName());
+                statement.q(5, blissVoucherInvoice.getCode());
+                statement.G(blissVoucherInvoice.isEnabled() ? 1L : 0L, 6);
+                statement.q(7, blissVoucherInvoice.getType());
+                Long discountNominal = ValueMapper.toLongAmount(blissVoucherInvoice.getDiscountNominal());
+                if (discountNominal == null) {
+                    statement.z(8);
+                } else {
+                    statement.G(discountNominal.longValue(), 8);
+                }
+
+                Long discountPercentage = ValueMapper.toLongAmount(blissVoucherInvoice.getDiscountPercentage());
+                if (discountPercentage == null) {
+                    statement.z(9);
+                } else {
+                    statement.G(discountPercentage.longValue(), 9);
+                }
+
+                Long discountMax = ValueMapper.toLongAmount(blissVoucherInvoice.getDiscountMax());
+                if (discountMax == null) {
+                    statement.z(10);
+                } else {
+                    statement.G(discountMax.longValue(), 10);
+                }
+
+                statement.G(blissVoucherInvoice.isMinTransactionEnabled() ? 1L : 0L, 11);
+                Long minTransactionNominal = ValueMapper.toLongAmount(blissVoucherInvoice.getMinTransactionNominal());
+                if (minTransactionNominal == null) {
+                    statement.z(12);
+                } else {
+                    statement.G(minTransactionNominal.longValue(), 12);
+                }
+
+                statement.G(blissVoucherInvoice.isPointEarnEnabled() ? 1L : 0L, 13);
+                statement.G(blissVoucherInvoice.isPointRedeemEnabled() ? 1L : 0L, 14);
+                Long expired = ValueMapper.transactionToId(blissVoucherInvoice.getExpired());
+                if (expired == null) {
+                    statement.z(15);
+                } else {
+                    statement.G(expired.longValue(), 15);
+                }
+
+                if (blissVoucherInvoice.getVoucherType() == null) {
+                    statement.z(16);
+                } else {
+                    statement.q(16, blissVoucherInvoice.getVoucherType());
+                }
+                return;
+            }
+            // Any statementKind other than 0 or 1 lands here, matching the INSERT OR IGNORE text
+            // in createQuery.
+            default: {
+                statement.G(blissVoucherInvoice.getId(), 1);
+                statement.G(blissVoucherInvoice.getVoucherId(), 2);
+                statement.G(blissVoucherInvoice.getSalesInvoiceId(), 3);
+                statement.q(4, blissVoucherInvoice.getName());
+                statement.q(5, blissVoucherInvoice.getCode());
+                statement.G(blissVoucherInvoice.isEnabled() ? 1L : 0L, 6);
+                statement.q(7, blissVoucherInvoice.getType());
+                Long discountNominal = ValueMapper.toLongAmount(blissVoucherInvoice.getDiscountNominal());
+                if (discountNominal == null) {
+                    statement.z(8);
+                } else {
+                    statement.G(discountNominal.longValue(), 8);
+                }
+
+                Long discountPercentage = ValueMapper.toLongAmount(blissVoucherInvoice.getDiscountPercentage());
+                if (discountPercentage == null) {
+                    statement.z(9);
+                } else {
+                    statement.G(discountPercentage.longValue(), 9);
+                }
+
+                Long discountMax = ValueMapper.toLongAmount(blissVoucherInvoice.getDiscountMax());
+                if (discountMax == null) {
+                    statement.z(10);
+                } else {
+                    statement.G(discountMax.longValue(), 10);
+                }
+
+                statement.G(blissVoucherInvoice.isMinTransactionEnabled() ? 1L : 0L, 11);
+                Long minTransactionNominal = ValueMapper.toLongAmount(blissVoucherInvoice.getMinTransactionNominal());
+                if (minTransactionNominal == null) {
+                    statement.z(12);
+                } else {
+                    statement.G(minTransactionNominal.longValue(), 12);
+                }
+
+                statement.G(blissVoucherInvoice.isPointEarnEnabled() ? 1L : 0L, 13);
+                statement.G(blissVoucherInvoice.isPointRedeemEnabled() ? 1L : 0L, 14);
+                Long expired = ValueMapper.transactionToId(blissVoucherInvoice.getExpired());
+                if (expired == null) {
+                    statement.z(15);
+                } else {
+                    statement.G(expired.longValue(), 15);
+                }
+
+                if (blissVoucherInvoice.getVoucherType() == null) {
+                    statement.z(16);
+                    return;
+                }
+
+                statement.q(16, blissVoucherInvoice.getVoucherType());
+            }
+        }
+    }
+}

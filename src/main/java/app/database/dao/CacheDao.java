@@ -1,0 +1,682 @@
+package app.database.dao;
+
+import android.database.Cursor;
+
+import app.converters.ValueMapper;
+import app.database.binding.QueryBinder;
+import app.database.query.SideSheetEdgeHelper;
+import app.database.sql.PlaceholderUtils;
+import app.kds.compose.UiHelpers;
+import app.printing3.ReportFactory;
+import app.sales.ui2.AppUtilsKt;
+import app.ticket.cache.TicketModifierCacheEntity;
+import app.ticket.cache.TicketProductCacheEntity;
+import app.ticket3.TicketStatus;
+import app.ui.compose2.WorkUtils;
+import app.util.HashHelper;
+import app.util3.CommonUtils;
+
+import com.velsalia.mobile.data.domain.MathUtils;
+import com.velsalia.mobile.database.CacheDatabase;
+import com.velsalia.mobile.database.entities.item.ItemType;
+
+import org.threeten.bp.ZonedDateTime;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeMap;
+
+/**
+ * Two constructors fill these Object fields with unrelated types, so each method's casts hold only
+ * for instances from the matching constructor.
+ */
+public final class CacheDao {
+    public final Object database;
+    public final Object moduleDescriptor;
+    public final Object typeConverters;
+    public final Object productInsertAdapter;
+    public final Object annotationDeserializer;
+    public final Object modifierInsertAdapter;
+    public final Object lookupTracker;
+    public final Object configuration;
+    public final Object productUpdateAdapter;
+    public final Object localClassifierTypeSettings;
+    public final Object modifierUpdateAdapter;
+    public final Object serialNumberDao;
+    public final Object declarationDescriptorFactory;
+    public final Object additionalClassPartsProvider;
+    public final Object platformDependentDeclarationFilter;
+    public final Object deleteModifiersBefore;
+    public final Object deleteProductsBefore;
+    public final Object softDeleteStatement;
+    public final Object clearFlaggedStatement;
+    public final Object clearAllStatement;
+
+    /**
+     * The two bits of defaultsMask tested here replace kotlinTypeChecker and
+     * typeAttributeTranslators. All other parameters are stored as passed, except that
+     * typeConverters, lookupTracker, productUpdateAdapter, declarationDescriptorFactory and
+     * softDeleteStatement always get fixed values.
+     */
+    public CacheDao(Wv.n_2 storageManager, hv.y_2 moduleDescriptor, Tv.e classDataFinder,
+            Tv.a_2 annotationDeserializer, hv.E_2 packageFragmentProvider, Tv.j_2 configuration,
+            Tv.k_2 localClassifierTypeSettings, Iterable fictitiousClassDescriptorFactories,
+            SalesSerialNumberDao serialNumberDao, jv.b_2 additionalClassPartsProvider,
+            jv.d_2 platformDependentDeclarationFilter, Hv.g extensionRegistryLite, Xv.l kotlinTypeChecker,
+            ReportFactory reportFactory, List typeAttributeTranslators, int defaultsMask) {
+        Tv.i_2 firstTracker = Tv.i_2.b;
+        Tv.i_2 secondTracker = Tv.i_2.d;
+        pv.a_2 samResolver = pv.a_2.a;
+        Tv.i_2 descriptorFactory = Tv.h_2.a;
+        // Bits in defaultsMask select the default for the matching parameter.
+        Xv.l checker;
+        if ((defaultsMask & 0x10000) != 0) {
+            checker = Xv.j_2.b;
+        } else {
+            checker = kotlinTypeChecker;
+        }
+        jv.a_2 partsProvider = jv.a_2.e_2;
+        List translators;
+        if ((defaultsMask & 0x80000) != 0) {
+            translators = UiHelpers.singletonListOf(kotlin.reflect.jvm.internal.impl.types.l.a);
+        } else {
+            translators = typeAttributeTranslators;
+        }
+        // These checks run after the defaults are applied, so they see the resolved checker and
+        // translators, not the raw arguments.
+        Su.k_2.f(storageManager, "storageManager");
+        Su.k_2.f(moduleDescriptor, "moduleDescriptor");
+        Su.k_2.f(fictitiousClassDescriptorFactories, "fictitiousClassDescriptorFactories");
+        Su.k_2.f(additionalClassPartsProvider, "additionalClassPartsProvider");
+        Su.k_2.f(platformDependentDeclarationFilter, "platformDependentDeclarationFilter");
+        Su.k_2.f(extensionRegistryLite, "extensionRegistryLite");
+        Su.k_2.f(checker, "kotlinTypeChecker");
+        Su.k_2.f(translators, "typeAttributeTranslators");
+        database = storageManager;
+        this.moduleDescriptor = moduleDescriptor;
+        this.typeConverters = firstTracker;
+        productInsertAdapter = classDataFinder;
+        this.annotationDeserializer = annotationDeserializer;
+        this.modifierInsertAdapter = packageFragmentProvider;
+        lookupTracker = secondTracker;
+        this.configuration = configuration;
+        productUpdateAdapter = samResolver;
+        this.localClassifierTypeSettings = localClassifierTypeSettings;
+        this.modifierUpdateAdapter = fictitiousClassDescriptorFactories;
+        this.serialNumberDao = serialNumberDao;
+        declarationDescriptorFactory = descriptorFactory;
+        this.additionalClassPartsProvider = additionalClassPartsProvider;
+        this.platformDependentDeclarationFilter = platformDependentDeclarationFilter;
+        this.deleteModifiersBefore = extensionRegistryLite;
+        deleteProductsBefore = checker;
+        softDeleteStatement = partsProvider;
+        clearFlaggedStatement = translators;
+        // Built last because it receives this; every other field is already assigned when it runs.
+        clearAllStatement = new Tv.g(this);
+    }
+
+    /**
+     * Instances from the CacheDatabase constructor can call this too, since it only passes this
+     * along and touches no field.
+     */
+    public SalesInvoiceDao createContext(hv.D_2 descriptor, Dv.f nameResolver, Dv.g typeTable,
+            Dv.h_2 versionRequirements, Dv.a_2 metadataVersion, Vv.k_2 source) {
+        Su.k_2.f(descriptor, "descriptor");
+        Su.k_2.f(nameResolver, "nameResolver");
+        Su.k_2.f(metadataVersion, "metadataVersion");
+        return new SalesInvoiceDao(this, nameResolver, descriptor, typeTable, versionRequirements, metadataVersion,
+                source, null, Gu.z_2.H);
+    }
+
+    /**
+     * Needs an instance from the CacheDatabase constructor. From the other constructor this field
+     * is a Tv.g, and the cast throws ClassCastException.
+     */
+    public void clearAll() {
+        l2.t_2 db = (l2.t_2) database;
+        db.b();
+        CacheStatement statement = (CacheStatement) this.clearAllStatement;
+        androidx.sqlite.db.framework.h_2 sqlStatement = statement.a();
+        // The nested finally blocks make m() run whenever c() returned, and make
+        // statement.d(sqlStatement) run on every path, including when c() or the execution throws.
+        try {
+            db.c();
+            try {
+                sqlStatement.d();
+                db.r();
+            } finally {
+                db.m();
+            }
+        } finally {
+            statement.d(sqlStatement);
+        }
+    }
+
+    /**
+     * Needs an instance from the first constructor. From the CacheDatabase constructor this field
+     * is a CacheStatement, and the cast throws ClassCastException.
+     */
+    public hv.e deserializeClass(Gv.b_2 classId) {
+        Su.k_2.f(classId, "classId");
+        Set classIds = Tv.g.c;
+        return ((Tv.g) clearAllStatement).a(classId, null);
+    }
+
+    /**
+     * Runs two separate statements, modifiers first and then products, each in its own c()/m()
+     * block. If the product step throws, the modifier step is not undone here.
+     */
+    public void deleteExpired(int days) {
+        // days is widened to long before it is multiplied by 86400, so 30 days gives 2592000 with
+        // no int arithmetic.
+        long dayCount = days;
+        tx.d_2 durationConstant = tx.d_2.J;
+        long threshold = tx.d_2.a(MathUtils.multiplyExact(dayCount, 86400), 0).d() * dayCount;
+        // One now is read once and bound into both statements, so modifiers and products are
+        // compared against the same instant.
+        ZonedDateTime now = ZonedDateTime.now();
+        l2.t_2 db = (l2.t_2) database;
+        db.b();
+        CacheStatement modifierStatement = (CacheStatement) this.deleteModifiersBefore;
+        androidx.sqlite.db.framework.h_2 sqlStatement = modifierStatement.a();
+        // The modifier statement takes now at positions 1 and 2 and the threshold at 3. The
+        // product statement below takes now at 1 and the threshold at 2. The order must match each
+        // statement's parameters.
+        Long firstNow = ValueMapper.fromZonedDateTime(now);
+        if (firstNow == null) {
+            sqlStatement.z(1);
+        } else {
+            sqlStatement.G(firstNow, 1);
+        }
+        Long secondNow = ValueMapper.fromZonedDateTime(now);
+        if (secondNow == null) {
+            sqlStatement.z(2);
+        } else {
+            sqlStatement.G(secondNow, 2);
+        }
+        sqlStatement.G(threshold, 3);
+        // Same cleanup shape as clearAll: m() runs once c() has returned, and the statement is
+        // handed back through d() on every path.
+        try {
+            db.c();
+            try {
+                sqlStatement.d();
+                db.r();
+            } finally {
+                db.m();
+            }
+        } finally {
+            modifierStatement.d(sqlStatement);
+        }
+        db.b();
+        CacheStatement productStatement = (CacheStatement) this.deleteProductsBefore;
+        androidx.sqlite.db.framework.h_2 productSqlStatement = productStatement.a();
+        Long productNow = ValueMapper.fromZonedDateTime(now);
+        if (productNow == null) {
+            productSqlStatement.z(1);
+        } else {
+            productSqlStatement.G(productNow, 1);
+        }
+        productSqlStatement.G(threshold, 2);
+        try {
+            db.c();
+            try {
+                productSqlStatement.d();
+                db.r();
+            } finally {
+                db.m();
+            }
+        } finally {
+            productStatement.d(productSqlStatement);
+        }
+    }
+
+    /**
+     * Same pattern as clearAll: one statement, no arguments, needs the CacheDatabase constructor.
+     */
+    public void softDelete() {
+        l2.t_2 db = (l2.t_2) database;
+        db.b();
+        CacheStatement statement = (CacheStatement) this.softDeleteStatement;
+        androidx.sqlite.db.framework.h_2 sqlStatement = statement.a();
+        try {
+            db.c();
+            try {
+                sqlStatement.d();
+                db.r();
+            } finally {
+                db.m();
+            }
+        } finally {
+            statement.d(sqlStatement);
+        }
+    }
+
+    /**
+     * Same pattern as clearAll: one statement, no arguments, needs the CacheDatabase constructor.
+     */
+    public void clearFlagged() {
+        l2.t_2 db = (l2.t_2) database;
+        db.b();
+        CacheStatement statement = (CacheStatement) this.clearFlaggedStatement;
+        androidx.sqlite.db.framework.h_2 sqlStatement = statement.a();
+        try {
+            db.c();
+            try {
+                sqlStatement.d();
+                db.r();
+            } finally {
+                db.m();
+            }
+        } finally {
+            statement.d(sqlStatement);
+        }
+    }
+
+    /**
+     * Inserts each modifier on its own, then reads back the ones whose entity id is not among the
+     * returned ids. Only rows whose stored content differs are merged and written through the
+     * update adapter.
+     */
+    public void upsertModifiers(ArrayList modifiers) {
+        try {
+            ArrayList insertedIds = new ArrayList<>();
+            Iterator iterator = modifiers.iterator();
+            l2.t_2 db;
+            // hasNext is read before db is assigned, so db holds the database after the loop even
+            // when modifiers is empty.
+            while (true) {
+                boolean hasNext = iterator.hasNext();
+                db = (l2.t_2) database;
+                if (!hasNext) {
+                    break;
+                }
+                TicketModifierCacheEntity modifier = (TicketModifierCacheEntity) iterator.next();
+                Object result;
+                // Each modifier is inserted in its own single-element list and its own c()/m()
+                // block. Earlier modifiers are not undone if a later one fails.
+                try {
+                    List single = UiHelpers.singletonListOf(modifier);
+                    db.b();
+                    db.c();
+                    try {
+                        result = ((CacheInsertAdapter) modifierInsertAdapter).l(single);
+                        db.r();
+                    } finally {
+                        db.m();
+                    }
+                } catch (Throwable error) {
+                    result = com.bumptech.glide.g.s(error);
+                }
+                Throwable failure = Fu.h_2.a(result);
+                if (failure != null) {
+                    throw failure;
+                }
+                // A non-failure wrapper counts as no result, so that modifier adds no id.
+                if (result instanceof Fu.g) {
+                    result = null;
+                }
+                List ids = (List) result;
+                Long firstId;
+                // Only the first returned id is kept. A modifier with no returned id stays a
+                // candidate for the compare step below.
+                if (ids != null) {
+                    firstId = (Long) Gu.r_2.G0(ids);
+                } else {
+                    firstId = null;
+                }
+                if (firstId != null) {
+                    insertedIds.add(firstId);
+                }
+            }
+            int capacity = Gu.F_2.W(Gu.t_2.j0(modifiers, 10));
+            // The capacity never drops below 16, even for an empty or tiny list.
+            int initialCapacity = capacity < 16 ? 16 : capacity;
+            LinkedHashMap byId = new LinkedHashMap<>(initialCapacity);
+            for (Object item : modifiers) {
+                // When ids repeat, the later entity replaces the earlier one under the same key,
+                // so only the last one is compared.
+                byId.put(((TicketModifierCacheEntity) item).getId(), item);
+            }
+            // Entities left after the inserts are compared with their stored rows.
+            Map remaining = Gu.E_2.b0(byId, insertedIds);
+            List remainingIds = Gu.r_2.k1((Iterable) remaining.keySet());
+            StringBuilder builder = HashHelper.newBuilder("SELECT * FROM TicketModifierCache WHERE id IN (");
+            // One placeholder is appended per remaining id, and argCount gives the number of
+            // arguments the query must hold.
+            int argCount = WorkUtils.appendListSize(")", builder, remainingIds);
+            String sql = builder.toString();
+            TreeMap queryPool = l2.z_2.P;
+            l2.z_2 query = app.database.room.D_2.a(argCount, sql);
+            int index = 1;
+            for (Long id : (List<Long>) remainingIds) {
+                // Parameters are 1-based and are bound in the same order as remainingIds.
+                index = QueryBinder.bindLongOrNull(id, query, index, index, 1);
+            }
+            db.b();
+            Cursor cursor = SideSheetEdgeHelper.queryCopyingWindows(db, query, false);
+            ArrayList storedRows;
+            try {
+                // A missing column throws here, before any row is read, and the finally still
+                // closes the cursor.
+                int idIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "id");
+                int ticketProductIdIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "ticketProductId");
+                int itemIdIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "itemId");
+                int modifierItemIdIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "modifierItemId");
+                int modifierItemCategoryIdIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "modifierItemCategoryId");
+                int itemNameIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "itemName");
+                int itemTypeIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "itemType");
+                int isFlaggedIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "isFlagged");
+                int lastFlaggedAtIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "lastFlaggedAt");
+                int isFlagSyncedIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "isFlagSynced");
+                int quantityInProductIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "quantityInProduct");
+                int createdAtIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "createdAt");
+                int localUpdatedAtIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "localUpdatedAt");
+                int lastServerUpdatedAtIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "lastServerUpdatedAt");
+                int parentItemIdIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "parentItemId");
+                storedRows = new ArrayList<>(cursor.getCount());
+                while (cursor.moveToNext()) {
+                    long id = cursor.getLong(idIndex);
+                    long ticketProductId = cursor.getLong(ticketProductIdIndex);
+                    long itemId = cursor.getLong(itemIdIndex);
+                    long modifierItemId = cursor.getLong(modifierItemIdIndex);
+                    long modifierItemCategoryId = cursor.getLong(modifierItemCategoryIdIndex);
+                    String itemName = cursor.getString(itemNameIndex);
+                    ItemType itemType = ValueMapper.toItemType(cursor.getInt(itemTypeIndex));
+                    boolean isFlagged = cursor.getInt(isFlaggedIndex) != 0;
+                    ZonedDateTime lastFlaggedAt = ValueMapper.toZonedDateTime(
+                            cursor.isNull(lastFlaggedAtIndex) ? null : Long.valueOf(cursor.getLong(lastFlaggedAtIndex)));
+                    // lastFlaggedAt, quantityInProduct, createdAt, localUpdatedAt and
+                    // lastServerUpdatedAt must not be null. Any null stops the whole upsert with
+                    // IllegalStateException. parentItemId is the only nullable value read here.
+                    if (lastFlaggedAt == null) {
+                        throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
+                    }
+                    boolean isFlagSynced = cursor.getInt(isFlagSyncedIndex) != 0;
+                    BigDecimal quantityInProduct = ValueMapper.toBigDecimal(
+                            cursor.isNull(quantityInProductIndex) ? null : Long.valueOf(cursor.getLong(quantityInProductIndex)));
+                    if (quantityInProduct == null) {
+                        throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
+                    }
+                    ZonedDateTime createdAt = ValueMapper.toZonedDateTime(
+                            cursor.isNull(createdAtIndex) ? null : Long.valueOf(cursor.getLong(createdAtIndex)));
+                    if (createdAt == null) {
+                        throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
+                    }
+                    ZonedDateTime localUpdatedAt = ValueMapper.toZonedDateTime(
+                            cursor.isNull(localUpdatedAtIndex) ? null : Long.valueOf(cursor.getLong(localUpdatedAtIndex)));
+                    if (localUpdatedAt == null) {
+                        throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
+                    }
+                    ZonedDateTime lastServerUpdatedAt = ValueMapper.toZonedDateTime(
+                            cursor.isNull(lastServerUpdatedAtIndex) ? null : Long.valueOf(cursor.getLong(lastServerUpdatedAtIndex)));
+                    if (lastServerUpdatedAt == null) {
+                        throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
+                    }
+                    Long parentItemId = cursor.isNull(parentItemIdIndex) ? null : Long.valueOf(cursor.getLong(parentItemIdIndex));
+                    storedRows.add(new TicketModifierCacheEntity(id, ticketProductId, itemId, modifierItemId,
+                            modifierItemCategoryId, itemName, itemType, isFlagged, lastFlaggedAt, isFlagSynced,
+                            quantityInProduct, createdAt, localUpdatedAt, lastServerUpdatedAt, parentItemId));
+                }
+            } finally {
+                // The finally runs whether or not mapping a row throws, so the cursor is always
+                // closed and i() is always called.
+                cursor.close();
+                query.i();
+            }
+            ArrayList changed = new ArrayList<>();
+            // Only ids found in storage are visited. A remaining entity whose row is absent is
+            // neither inserted nor updated here.
+            for (TicketModifierCacheEntity stored : (ArrayList<TicketModifierCacheEntity>) storedRows) {
+                TicketModifierCacheEntity incoming = (TicketModifierCacheEntity) remaining.get(stored.getId());
+                if (incoming != null && !incoming.hasSameContent(stored)) {
+                    // The stored row is merged with the incoming entity, and the result replaces
+                    // the stored row. Identical rows are skipped, so an unchanged batch leads to
+                    // an update call with an empty list.
+                    changed.add(stored.mergedWith(incoming));
+                }
+            }
+            db.b();
+            db.c();
+            try {
+                ((CacheUpdateAdapter) modifierUpdateAdapter).g(changed);
+                db.r();
+            } finally {
+                db.m();
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Entities marked deleted are never inserted. Their rows are only flagged with softDelete = 1.
+     * The rest are inserted, then compared with storage like the modifiers above.
+     */
+    public void upsertProducts(ArrayList products) {
+        try {
+            ArrayList deleted = new ArrayList<>();
+            ArrayList upserts = new ArrayList<>();
+            for (Object product : products) {
+                if (((TicketProductCacheEntity) product).isDeleted()) {
+                    deleted.add(product);
+                    continue;
+                }
+                upserts.add(product);
+            }
+            l2.t_2 db = (l2.t_2) database;
+            db.b();
+            db.c();
+            Hu.c_2 insertedIds;
+            try {
+                // All non-deleted products go in one call inside one c()/m() block, unlike
+                // modifiers, which go one at a time.
+                insertedIds = ((CacheInsertAdapter) productInsertAdapter).l(upserts);
+                db.r();
+            } finally {
+                db.m();
+            }
+            ArrayList deletedIds = new ArrayList<>(Gu.t_2.j0(deleted, 10));
+            for (TicketProductCacheEntity product : (ArrayList<TicketProductCacheEntity>) deleted) {
+                deletedIds.add(Long.valueOf(product.getId()));
+            }
+            // One placeholder is added per deleted id, in the same order the ids are bound below.
+            StringBuilder builder = CommonUtils.newBuilderWith(db,
+                    "\n        UPDATE TicketProductCache SET softDelete = 1\n        WHERE id in (");
+            PlaceholderUtils.appendPlaceholders(deletedIds.size(), builder);
+            androidx.sqlite.db.framework.h_2 statement = db.e(builder.append(")").append("\n").append("        ").toString());
+            int statementIndex = 1;
+            for (Long id : (ArrayList<Long>) deletedIds) {
+                // Ids are bound from position 1 in list order. The counter returned by each call
+                // gives the next position.
+                statementIndex = CommonUtils.bindLongOrNull(id, statement, statementIndex, statementIndex, 1);
+            }
+            // The soft-delete runs in its own c()/m() block after the inserts. If it throws, the
+            // inserts are not undone here.
+            db.c();
+            try {
+                statement.d();
+                db.r();
+            } finally {
+                db.m();
+            }
+            int capacity = Gu.F_2.W(Gu.t_2.j0(upserts, 10));
+            int initialCapacity = capacity < 16 ? 16 : capacity;
+            // Same id-keyed map as for modifiers: a capacity of at least 16, and the last entity
+            // wins for a repeated id.
+            LinkedHashMap byId = new LinkedHashMap<>(initialCapacity);
+            for (Object product : upserts) {
+                byId.put(((TicketProductCacheEntity) product).getId(), product);
+            }
+            // Entities left after the inserts are compared with their stored rows.
+            Map remaining = Gu.E_2.b0(byId, (Iterable) Gu.r_2.o1(insertedIds));
+            List remainingIds = Gu.r_2.k1((Iterable) remaining.keySet());
+            StringBuilder queryBuilder = HashHelper.newBuilder("SELECT * FROM TicketProductCache WHERE id IN (");
+            int argCount = WorkUtils.appendListSize(")", queryBuilder, remainingIds);
+            String sql = queryBuilder.toString();
+            TreeMap queryPool = l2.z_2.P;
+            l2.z_2 query = app.database.room.D_2.a(argCount, sql);
+            int index = 1;
+            for (Long id : (List<Long>) remainingIds) {
+                index = QueryBinder.bindLongOrNull(id, query, index, index, 1);
+            }
+            db.b();
+            Cursor cursor = SideSheetEdgeHelper.queryCopyingWindows(db, query, false);
+            ArrayList storedRows;
+            try {
+                // A missing column throws before any row is read, and the finally still closes the
+                // cursor.
+                int idIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "id");
+                int productIdIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "productId");
+                int ticketIdIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "ticketId");
+                int itemIdIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "itemId");
+                int itemNameIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "itemName");
+                int itemTypeIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "itemType");
+                int noteIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "note");
+                int fixedNoteKitchenIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "fixedNoteKitchen");
+                int originalQuantityIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "originalQuantity");
+                int voidQuantityIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "voidQuantity");
+                int acceptedVoidQuantityIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "acceptedVoidQuantity");
+                int createdAtIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "createdAt");
+                int isFlaggedIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "isFlagged");
+                int lastFlaggedAtIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "lastFlaggedAt");
+                int isFlagSyncedIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "isFlagSynced");
+                int statusIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "status");
+                int startedAtIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "startedAt");
+                int startedShiftIdIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "startedShiftId");
+                int startedByIdIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "startedById");
+                int finishedAtIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "finishedAt");
+                int finishedByIdIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "finishedById");
+                int localUpdatedAtIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "localUpdatedAt");
+                int lastServerUpdatedAtIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "lastServerUpdatedAt");
+                int softDeleteIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "softDelete");
+                storedRows = new ArrayList<>(cursor.getCount());
+                while (cursor.moveToNext()) {
+                    long id = cursor.getLong(idIndex);
+                    // productId, startedAt, startedShiftId, startedById, finishedAt and
+                    // finishedById may be null. The BigDecimal quantities and the createdAt,
+                    // lastFlaggedAt, localUpdatedAt and lastServerUpdatedAt timestamps must not be
+                    // null, or the upsert fails with IllegalStateException.
+                    Long productId = cursor.isNull(productIdIndex) ? null : Long.valueOf(cursor.getLong(productIdIndex));
+                    long ticketId = cursor.getLong(ticketIdIndex);
+                    long itemId = cursor.getLong(itemIdIndex);
+                    String itemName = cursor.getString(itemNameIndex);
+                    ItemType itemType = ValueMapper.toItemType(cursor.getInt(itemTypeIndex));
+                    String note = cursor.getString(noteIndex);
+                    String fixedNoteKitchen = cursor.getString(fixedNoteKitchenIndex);
+                    BigDecimal originalQuantity = ValueMapper.toBigDecimal(
+                            cursor.isNull(originalQuantityIndex) ? null : Long.valueOf(cursor.getLong(originalQuantityIndex)));
+                    if (originalQuantity == null) {
+                        throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
+                    }
+                    BigDecimal voidQuantity = ValueMapper.toBigDecimal(
+                            cursor.isNull(voidQuantityIndex) ? null : Long.valueOf(cursor.getLong(voidQuantityIndex)));
+                    if (voidQuantity == null) {
+                        throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
+                    }
+                    BigDecimal acceptedVoidQuantity = ValueMapper.toBigDecimal(
+                            cursor.isNull(acceptedVoidQuantityIndex) ? null : Long.valueOf(cursor.getLong(acceptedVoidQuantityIndex)));
+                    if (acceptedVoidQuantity == null) {
+                        throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
+                    }
+                    ZonedDateTime createdAt = ValueMapper.toZonedDateTime(
+                            cursor.isNull(createdAtIndex) ? null : Long.valueOf(cursor.getLong(createdAtIndex)));
+                    if (createdAt == null) {
+                        throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
+                    }
+                    boolean isFlagged = cursor.getInt(isFlaggedIndex) != 0;
+                    ZonedDateTime lastFlaggedAt = ValueMapper.toZonedDateTime(
+                            cursor.isNull(lastFlaggedAtIndex) ? null : Long.valueOf(cursor.getLong(lastFlaggedAtIndex)));
+                    if (lastFlaggedAt == null) {
+                        throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
+                    }
+                    boolean isFlagSynced = cursor.getInt(isFlagSyncedIndex) != 0;
+                    TicketStatus status = ValueMapper.toTicketStatus(cursor.getInt(statusIndex));
+                    ZonedDateTime startedAt = ValueMapper.toZonedDateTime(
+                            cursor.isNull(startedAtIndex) ? null : Long.valueOf(cursor.getLong(startedAtIndex)));
+                    Long startedShiftId = cursor.isNull(startedShiftIdIndex) ? null : Long.valueOf(cursor.getLong(startedShiftIdIndex));
+                    Long startedById = cursor.isNull(startedByIdIndex) ? null : Long.valueOf(cursor.getLong(startedByIdIndex));
+                    ZonedDateTime finishedAt = ValueMapper.toZonedDateTime(
+                            cursor.isNull(finishedAtIndex) ? null : Long.valueOf(cursor.getLong(finishedAtIndex)));
+                    Long finishedById = cursor.isNull(finishedByIdIndex) ? null : Long.valueOf(cursor.getLong(finishedByIdIndex));
+                    ZonedDateTime localUpdatedAt = ValueMapper.toZonedDateTime(
+                            cursor.isNull(localUpdatedAtIndex) ? null : Long.valueOf(cursor.getLong(localUpdatedAtIndex)));
+                    if (localUpdatedAt == null) {
+                        throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
+                    }
+                    ZonedDateTime lastServerUpdatedAt = ValueMapper.toZonedDateTime(
+                            cursor.isNull(lastServerUpdatedAtIndex) ? null : Long.valueOf(cursor.getLong(lastServerUpdatedAtIndex)));
+                    if (lastServerUpdatedAt == null) {
+                        throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
+                    }
+                    boolean softDelete = cursor.getInt(softDeleteIndex) != 0;
+                    storedRows.add(new TicketProductCacheEntity(id, productId, ticketId, itemId, itemName, itemType,
+                            note, fixedNoteKitchen, originalQuantity, voidQuantity, acceptedVoidQuantity, createdAt,
+                            isFlagged, lastFlaggedAt, isFlagSynced, status, startedAt, startedShiftId, startedById,
+                            finishedAt, finishedById, localUpdatedAt, lastServerUpdatedAt, softDelete));
+                }
+            } finally {
+                cursor.close();
+                query.i();
+            }
+            ArrayList changed = new ArrayList<>();
+            // Rows that are not in storage are dropped, and identical rows are skipped. Only
+            // merged rows with changed content are written.
+            for (TicketProductCacheEntity stored : (ArrayList<TicketProductCacheEntity>) storedRows) {
+                TicketProductCacheEntity incoming = (TicketProductCacheEntity) remaining.get(stored.getId());
+                if (incoming != null && !incoming.hasSameContent(stored)) {
+                    changed.add(stored.mergedWith(incoming));
+                }
+            }
+            db.b();
+            db.c();
+            try {
+                ((CacheUpdateAdapter) productUpdateAdapter).g(changed);
+                db.r();
+            } finally {
+                db.m();
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Every adapter and statement is created eagerly against the same database. The numeric
+     * argument is the only difference between instances of one class, so each value here must
+     * match the field the methods above read.
+     */
+    public CacheDao(CacheDatabase database) {
+        typeConverters = new ValueMapper();
+        this.database = database;
+        moduleDescriptor = new CacheInsertAdapter(this, database, 0);
+        productInsertAdapter = new CacheInsertAdapter(this, database, 1);
+        annotationDeserializer = new CacheInsertAdapter(this, database, 2);
+        modifierInsertAdapter = new CacheInsertAdapter(this, database, 3);
+        lookupTracker = new CacheInsertAdapter(this, database, 4);
+        configuration = new CacheUpdateAdapter(this, database, 1);
+        productUpdateAdapter = new CacheUpdateAdapter(this, database, 2);
+        localClassifierTypeSettings = new CacheUpdateAdapter(this, database, 3);
+        modifierUpdateAdapter = new CacheUpdateAdapter(this, database, 4);
+        serialNumberDao = new CacheUpdateAdapter(this, database, 0);
+        declarationDescriptorFactory = new CacheStatement(database, 15);
+        additionalClassPartsProvider = new CacheStatement(database, 16);
+        platformDependentDeclarationFilter = new CacheStatement(database, 17);
+        deleteModifiersBefore = new CacheStatement(database, 18);
+        deleteProductsBefore = new CacheStatement(database, 19);
+        softDeleteStatement = new CacheStatement(database, 20);
+        clearFlaggedStatement = new CacheStatement(database, 21);
+        clearAllStatement = new CacheStatement(database, 22);
+    }
+
+    // Rethrows a checked throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

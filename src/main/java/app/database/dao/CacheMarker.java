@@ -1,0 +1,7 @@
+package app.database.dao;
+
+/**
+ * Declares no members. AppSettingDao and GlideImageSource implement it.
+ */
+public interface CacheMarker {
+}

@@ -1,0 +1,92 @@
+package app.database.dao;
+
+import androidx.sqlite.db.framework.h_2;
+import app.util3.CommonUtils;
+import collections.LongKeyMap;
+import helpers.UiHelpers;
+import java.util.List;
+import app.database.room.t_2;
+
+/**
+ * Runs one of the ticket DAO actions, chosen by {@link #selector}.
+ */
+public final class DaoActionFunction implements Ru.k_2 {
+    public final TicketDao dao;
+
+    /**
+     * 0 deletes Ticket rows and 1 deletes TorraTix rows by id. 2 to 4 fill the map passed
+     * in. Any other value falls through to the void-acceptance fill.
+     */
+    public final int selector;
+
+    public DaoActionFunction(TicketDao dao, int selector) {
+        this.selector = selector;
+        this.dao = dao;
+    }
+
+    /**
+     * p0 must be a List of Long ids for selectors 0 and 1 and a LongKeyMap for every other
+     * selector. Any other type throws ClassCastException.
+     */
+    @Override
+    public final Object e(Object p0) {
+        switch (selector) {
+            case 0: {
+                List list = (List) p0;
+                t_2 database = this.dao.database;
+                StringBuilder builder = CommonUtils.newSqlBuilder(database, "DELETE FROM Ticket WHERE id IN (");
+                // One placeholder per id, so the number of parameters always equals the list size.
+                UiHelpers.appendPlaceholders(list.size(), builder);
+                h_2 statement = database.e(builder.append(")").toString());
+                int index = 1;
+                for (Long id : (List<Long>) list) {
+                    // The returned index is used for the next id, so each id takes its own
+                    // placeholder in list order.
+                    index = CommonUtils.bindNextLong(id, statement, index, index, 1);
+                }
+                // All ids are bound before c() is called, so a non-Long element fails with
+                // ClassCastException before that sequence starts.
+                database.c();
+                try {
+                    statement.d();
+                    database.r();
+                } finally {
+                    // Sits in finally so it runs even when d() or r() throws.
+                    database.m();
+                }
+                return Fu.n_2.a;
+            }
+            case 1: {
+                List list = (List) p0;
+                t_2 database = this.dao.database;
+                StringBuilder builder = CommonUtils.newSqlBuilder(database, "DELETE FROM TorraTix WHERE id in (");
+                UiHelpers.appendPlaceholders(list.size(), builder);
+                h_2 statement = database.e(builder.append(")").toString());
+                int index = 1;
+                for (Long id : (List<Long>) list) {
+                    index = CommonUtils.bindNextLong(id, statement, index, index, 1);
+                }
+                database.c();
+                try {
+                    statement.d();
+                    database.r();
+                } finally {
+                    database.m();
+                }
+                return Fu.n_2.a;
+            }
+            case 2:
+                this.dao.fillTicketsById((LongKeyMap) p0);
+                return Fu.n_2.a;
+            case 3:
+                this.dao.fillTicketChildrenByProductId((LongKeyMap) p0);
+                return Fu.n_2.a;
+            case 4:
+                this.dao.fillTicketModifiersByProductId((LongKeyMap) p0);
+                return Fu.n_2.a;
+            default:
+                this.dao.fillTicketVoidAcceptancesByTicketId((LongKeyMap) p0);
+                return Fu.n_2.a;
+        }
+    }
+}

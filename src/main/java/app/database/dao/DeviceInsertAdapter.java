@@ -1,0 +1,68 @@
+package app.database.dao;
+
+import androidx.sqlite.db.framework.h_2;
+
+import app.converters.ValueMapper;
+import app.database.room.EntityInserter;
+import app.entity.DeviceEntity;
+import app.time.DateTime;
+
+import com.velsalia.mobile.database.AppDatabase;
+import com.velsalia.mobile.database.entities.device.DeviceEntityMode;
+
+// Inserts Device rows; the variant selects the conflict strategy.
+public final class DeviceInsertAdapter extends EntityInserter {
+    public final int variant;
+    public final DeviceDao dao;
+
+    public DeviceInsertAdapter(DeviceDao dao, AppDatabase database, int variant) {
+        super(database, 1);
+        this.variant = variant;
+        this.dao = dao;
+    }
+
+    @Override
+    public final String createQuery() {
+        // Only the conflict clause differs: 0 aborts, 1 replaces the existing row, any other value
+        // ignores the new row. nullif writes a deviceId of 0 as NULL, so 0 means no id yet.
+        switch (variant) {
+            case 0:
+                return "INSERT OR ABORT INTO `Device` (`deviceId`,`deviceUid`,`token`,`deviceName`,`deviceAddress`,`deviceMode`,`loggedIn`,`lastRequest`,`isServer`,`status`,`hasMigratePrinter`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?)";
+            case 1:
+                return "INSERT OR REPLACE INTO `Device` (`deviceId`,`deviceUid`,`token`,`deviceName`,`deviceAddress`,`deviceMode`,`loggedIn`,`lastRequest`,`isServer`,`status`,`hasMigratePrinter`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?)";
+            default:
+                return "INSERT OR IGNORE INTO `Device` (`deviceId`,`deviceUid`,`token`,`deviceName`,`deviceAddress`,`deviceMode`,`loggedIn`,`lastRequest`,`isServer`,`status`,`hasMigratePrinter`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?)";
+        }
+    }
+
+    @Override
+    public final void bind(h_2 statement, Object o) {
+        DeviceEntity device = (DeviceEntity) o;
+        // Bind indexes 1 to 11 must follow the column order in createQuery.
+        statement.G(device.getDeviceId(), 1);
+        statement.q(2, device.getDeviceUid());
+        statement.q(3, device.getToken());
+        statement.q(4, device.getDeviceName());
+        statement.q(5, device.getDeviceAddress());
+        DeviceEntityMode mode = device.getDeviceMode();
+        statement.G(ValueMapper.deviceModeToLong(mode), 6);
+        DateTime loggedIn = device.getLoggedIn();
+        Long loggedInMillis = ValueMapper.dateTimeToEpoch(loggedIn);
+        // Null times are bound as SQL NULL, not as 0.
+        if (loggedInMillis == null) {
+            statement.z(7);
+        } else {
+            statement.G(loggedInMillis, 7);
+        }
+        Long lastRequestMillis = ValueMapper.dateTimeToEpoch(device.getLastRequest());
+        if (lastRequestMillis == null) {
+            statement.z(8);
+        } else {
+            statement.G(lastRequestMillis, 8);
+        }
+        // Booleans are stored as 1 or 0.
+        statement.G((long) (device.isServer() ? 1 : 0), 9);
+        statement.q(10, ValueMapper.deviceStatusToString(device.getStatus()));
+        statement.G((long) (device.hasMigratePrinter() ? 1 : 0), 11);
+    }
+}

@@ -1,0 +1,162 @@
+package app.database.dao;
+
+import app.database.adapters.EntityBindings;
+import app.database.adapters.EntityStatements;
+import app.printer.ui.CommonUtils;
+import app.printer.ui.UiHelpers;
+import app.promo.ComposeHost;
+import app.selectdisplay.DisplayCreatedAtComparator;
+import app.selectdisplay.DisplaySelection;
+import com.velsalia.mobile.database.AppDatabase;
+import com.google.android.gms.internal.measurement.s4_2;
+import com.google.android.gms.internal.measurement.x1_2;
+
+import java.util.HashMap;
+import java.util.List;
+
+// Each constructor uses the four fields for its own role.
+public final class DisplayStateHolder implements BooleanState {
+   public final Object displayId;
+   public final Object displayName;
+   public final Object items;
+   public final Object loading;
+
+   /**
+    * Variant 2 builds an evaluation scope and registry. Every other value builds Compose state
+    * holders starting at null.
+    */
+   public DisplayStateHolder(int variant) {
+      switch (variant) {
+         case 2: {
+            ComposeHost host = new ComposeHost(9);
+            this.displayId = host;
+            PagingItemEmpty scope = new PagingItemEmpty(null, host);
+            this.items = scope;
+            this.displayName = scope.newChild();
+            com.google.android.gms.internal.measurement.u2_2 registry = new com.google.android.gms.internal.measurement.u2_2(1);
+            this.loading = registry;
+            scope.putValue("require", new s4_2(registry));
+            com.google.android.gms.internal.measurement.e0_2 platform = com.google.android.gms.internal.measurement.e0_2.H;
+            ((HashMap) registry.a).put("internal.platform", platform);
+            scope.putValue("runtime.counter", new com.google.android.gms.internal.measurement.h_2(0.0));
+            return;
+         }
+         default: {
+            androidx.compose.runtime.M_2 policy = androidx.compose.runtime.M_2.L;
+            this.displayId = androidx.compose.runtime.p_2.Q(null, policy);
+            this.displayName = androidx.compose.runtime.p_2.Q(null, policy);
+            this.items = new b0.q_2();
+            this.loading = androidx.compose.runtime.p_2.Q(new R0.e(Float.POSITIVE_INFINITY), policy);
+            return;
+         }
+      }
+   }
+
+   // Writes the selected display inside a nested mutable snapshot and applies it.
+   public void setDisplay(DisplaySelection display) {
+      Su.k_2.f(display, "display");
+      b0.f current = b0.m_2.j();
+      b0.b_2 mutableCurrent;
+      if (current instanceof b0.b_2) {
+         mutableCurrent = (b0.b_2) current;
+      } else {
+         mutableCurrent = null;
+      }
+
+      if (mutableCurrent != null) {
+         b0.b_2 snapshot = mutableCurrent.B(null, null);
+         if (snapshot != null) {
+            try {
+               b0.f previous = snapshot.j();
+               try {
+                  Long id = display.id;
+                  ((androidx.compose.runtime.Z_2) this.displayId).setValue(id);
+                  String name = display.name;
+                  ((androidx.compose.runtime.Z_2) this.displayName).setValue(name);
+               } finally {
+                  b0.f.p(previous);
+               }
+               snapshot.v().d();
+            } finally {
+               snapshot.c();
+            }
+            return;
+         }
+      }
+      throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot".toString());
+   }
+
+   // Replaces the items, sorted, inside a nested mutable snapshot and applies it.
+   public void setItems(List list) {
+      b0.q_2 stateList = (b0.q_2) this.items;
+      b0.f current = b0.m_2.j();
+      b0.b_2 mutableCurrent;
+      if (current instanceof b0.b_2) {
+         mutableCurrent = (b0.b_2) current;
+      } else {
+         mutableCurrent = null;
+      }
+
+      if (mutableCurrent != null) {
+         b0.b_2 snapshot = mutableCurrent.B(null, null);
+         if (snapshot != null) {
+            try {
+               b0.f previous = snapshot.j();
+               try {
+                  stateList.clear();
+                  // Clear and refill happen in one snapshot, so readers never see the empty list
+                  // in between. The list is stored sorted by DisplayCreatedAtComparator, not in
+                  // input order.
+                  stateList.addAll(Gu.r_2.e1(list, new DisplayCreatedAtComparator()));
+               } finally {
+                  b0.f.p(previous);
+               }
+               snapshot.v().d();
+            } finally {
+               snapshot.c();
+            }
+            return;
+         }
+      }
+      throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot".toString());
+   }
+
+   /**
+    * Returns only the last statement's result, or o.h when no statements are given. Each statement
+    * bumps the instruction count on items. Results of type p_2 or n_2 are resolved through the
+    * host before the next statement.
+    */
+   public com.google.android.gms.internal.measurement.o evaluate(PagingItemEmpty context, x1_2... statements) {
+      com.google.android.gms.internal.measurement.o result = com.google.android.gms.internal.measurement.o.h;
+
+      for (x1_2 statement : statements) {
+         result = UiHelpers.convertEntityToValue(statement);
+         CommonUtils.incrementInstructionCount((PagingItemEmpty) this.items);
+         if (result instanceof com.google.android.gms.internal.measurement.p_2
+               || result instanceof com.google.android.gms.internal.measurement.n_2) {
+            result = ((ComposeHost) this.displayId).resolve(context, result);
+         }
+      }
+
+      return result;
+   }
+
+   public DisplayStateHolder(AppDatabase database) {
+      this.displayId = database;
+      new EntityStatements(database, 10);
+      this.displayName = new EntityStatements(database, false, 11);
+      new EntityStatements(database, false, 12);
+      this.items = new EntityBindings(database, false, 8);
+      this.loading = new EntityBindings(database, false, 9);
+   }
+
+   /**
+    * Stores the four arguments unchanged.
+    */
+   public DisplayStateHolder(app.flow.safe.B_2 scope, Ru.o firstHandler, Ru.o secondHandler, E5.b_2 config) {
+      this.displayId = scope;
+      this.displayName = firstHandler;
+      this.items = secondHandler;
+      this.loading = config;
+   }
+}

@@ -1,0 +1,156 @@
+package app.database.dao;
+
+import com.velsalia.mobile.database.AppDatabase;
+import app.converters.ValueMapper;
+import expense.entity.ExpenseEntity;
+import app.database.room.EntityInserter;
+import time.DateTime;
+
+import java.math.BigDecimal;
+
+/**
+ * Binds one ExpenseEntity into the INSERT chosen by conflictMode: 0 abort, 1 replace, anything
+ * else ignore. All three bind branches repeat the same twelve bindings, so adding or reordering a
+ * column means editing every branch and every query string.
+ */
+public final class ExpenseInsertAdapter extends EntityInserter {
+   // 0: abort, 1: replace, anything else: ignore on conflict
+   public final int conflictMode;
+   public final ExpenseDao dao;
+
+   public ExpenseInsertAdapter(ExpenseDao dao, AppDatabase database, int conflictMode) {
+      super(database, 1);
+      this.conflictMode = conflictMode;
+      this.dao = dao;
+   }
+
+   @Override
+   public final String createQuery() {
+      switch(this.conflictMode) {
+      case 0:
+         // nullif(?, 0) stores an expense id of 0 as NULL. The column order here must stay in step
+         // with the bind indexes 1 to 12.
+         return "INSERT OR ABORT INTO `Expense` (`expenseId`,`expenseNumber`,`expenseAmount`,`expenseCategoryId`,`expenseCategoryName`,`expenseEmployeeName`,`expenseEmployeeId`,`note`,`expenseTime`,`expenseShiftId`,`expenseUid`,`expenseDataVersion`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?)";
+      case 1:
+         return "INSERT OR REPLACE INTO `Expense` (`expenseId`,`expenseNumber`,`expenseAmount`,`expenseCategoryId`,`expenseCategoryName`,`expenseEmployeeName`,`expenseEmployeeId`,`note`,`expenseTime`,`expenseShiftId`,`expenseUid`,`expenseDataVersion`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?)";
+      default:
+         return "INSERT OR IGNORE INTO `Expense` (`expenseId`,`expenseNumber`,`expenseAmount`,`expenseCategoryId`,`expenseCategoryName`,`expenseEmployeeName`,`expenseEmployeeId`,`note`,`expenseTime`,`expenseShiftId`,`expenseUid`,`expenseDataVersion`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?)";
+      }
+   }
+
+   @Override
+   public final void bind(androidx.sqlite.db.framework.h_2 statement, Object item) {
+      int conflictMode = this.conflictMode;
+      ExpenseEntity row = (ExpenseEntity)item;
+      switch(conflictMode) {
+      case 0: {
+         statement.G(row.getExpenseIdValue(), 1);
+         statement.q(2, row.getExpenseNumber());
+         ExpenseDao dao = this.dao;
+         // The cast requires the DAO to have been built with the AppDatabase constructor. The
+         // other ExpenseDao constructors put a flow or a BigDecimal in stateOrConverter, and this
+         // cast would throw ClassCastException.
+         ValueMapper mapper = (ValueMapper)dao.stateOrConverter;
+         BigDecimal amount = row.getExpenseAmount();
+         // getClass() only checks for null on the mapper. toLongAmount itself is static.
+         mapper.getClass();
+         Long amountValue = ValueMapper.toLongAmount(amount);
+         // A null amount from the converter takes a separate branch for column 3.
+         if (amountValue == null) {
+            statement.z(3);
+         } else {
+            statement.G(amountValue, 3);
+         }
+
+         statement.G(row.getExpenseCategoryId(), 4);
+         statement.q(5, row.getExpenseCategoryName());
+         statement.q(6, row.getExpenseEmployeeName());
+         statement.G(row.getExpenseEmployeeId(), 7);
+         statement.q(8, row.getNote());
+         DateTime expenseTime = row.getExpenseTime();
+         ((ValueMapper)dao.stateOrConverter).getClass();
+         // Expense time is converted through transactionToId, and a null result takes the separate
+         // branch for column 9.
+         Long timeValue = ValueMapper.transactionToId(expenseTime);
+         if (timeValue == null) {
+            statement.z(9);
+         } else {
+            statement.G(timeValue, 9);
+         }
+
+         // Shift id, uid and data version are bound without conversion at 10, 11 and 12, matching
+         // the last three columns of the query.
+         statement.G(row.getExpenseShiftId(), 10);
+         statement.q(11, row.getExpenseUid());
+         statement.q(12, row.getExpenseDataVersion());
+         break;
+      }
+      case 1: {
+         statement.G(row.getExpenseIdValue(), 1);
+         statement.q(2, row.getExpenseNumber());
+         ExpenseDao dao = this.dao;
+         ValueMapper mapper = (ValueMapper)dao.stateOrConverter;
+         BigDecimal amount = row.getExpenseAmount();
+         mapper.getClass();
+         Long amountValue = ValueMapper.toLongAmount(amount);
+         if (amountValue == null) {
+            statement.z(3);
+         } else {
+            statement.G(amountValue, 3);
+         }
+
+         statement.G(row.getExpenseCategoryId(), 4);
+         statement.q(5, row.getExpenseCategoryName());
+         statement.q(6, row.getExpenseEmployeeName());
+         statement.G(row.getExpenseEmployeeId(), 7);
+         statement.q(8, row.getNote());
+         DateTime expenseTime = row.getExpenseTime();
+         ((ValueMapper)dao.stateOrConverter).getClass();
+         Long timeValue = ValueMapper.transactionToId(expenseTime);
+         if (timeValue == null) {
+            statement.z(9);
+         } else {
+            statement.G(timeValue, 9);
+         }
+
+         statement.G(row.getExpenseShiftId(), 10);
+         statement.q(11, row.getExpenseUid());
+         statement.q(12, row.getExpenseDataVersion());
+         break;
+      }
+      default: {
+         statement.G(row.getExpenseIdValue(), 1);
+         statement.q(2, row.getExpenseNumber());
+         ExpenseDao dao = this.dao;
+         ValueMapper mapper = (ValueMapper)dao.stateOrConverter;
+         BigDecimal amount = row.getExpenseAmount();
+         mapper.getClass();
+         Long amountValue = ValueMapper.toLongAmount(amount);
+         if (amountValue == null) {
+            statement.z(3);
+         } else {
+            statement.G(amountValue, 3);
+         }
+
+         statement.G(row.getExpenseCategoryId(), 4);
+         statement.q(5, row.getExpenseCategoryName());
+         statement.q(6, row.getExpenseEmployeeName());
+         statement.G(row.getExpenseEmployeeId(), 7);
+         statement.q(8, row.getNote());
+         DateTime expenseTime = row.getExpenseTime();
+         ((ValueMapper)dao.stateOrConverter).getClass();
+         Long timeValue = ValueMapper.transactionToId(expenseTime);
+         if (timeValue == null) {
+            statement.z(9);
+         } else {
+            statement.G(timeValue, 9);
+         }
+
+         statement.G(row.getExpenseShiftId(), 10);
+         statement.q(11, row.getExpenseUid());
+         statement.q(12, row.getExpenseDataVersion());
+      }
+      }
+
+   }
+}

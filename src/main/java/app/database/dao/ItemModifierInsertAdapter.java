@@ -1,0 +1,150 @@
+package app.database.dao;
+
+import androidx.sqlite.db.framework.h_2;
+import com.velsalia.mobile.database.AppDatabase;
+
+import app.converters.ValueMapper;
+import app.entity.ItemModifierEntity;
+import app.database.room.EntityInserter;
+
+import java.math.BigDecimal;
+
+/**
+ * Insert adapter for ItemModifier rows; only the SQL text depends on conflictMode.
+ */
+public final class ItemModifierInsertAdapter extends EntityInserter {
+	public final int conflictMode;
+	public final ItemImageRepository owner;
+
+	public ItemModifierInsertAdapter(ItemImageRepository itemImageRepository, AppDatabase appDatabase, int conflictMode) {
+		super(appDatabase, 1);
+		this.conflictMode = conflictMode;
+		this.owner = itemImageRepository;
+	}
+
+	/**
+	 * 0 gives OR ABORT, 1 OR REPLACE, anything else OR IGNORE. There is no nullif here, unlike the
+	 * Session and ReturnProduct inserts, so an itemModifierId of 0 is written as 0 and never left
+	 * for the table to assign.
+	 */
+	@Override
+	public final String createQuery() {
+		switch (this.conflictMode) {
+			case 0:
+				return "INSERT OR ABORT INTO `ItemModifier` (`itemModifierId`,`itemModifierDetailName`,`itemModifierMasterItemId`,`itemModifierItemId`,`itemModifierUnitId`,`itemTruncatedQuantity`,`itemModifierSeq`,`itemModifierPrice`,`priceDeterminantType`) VALUES (?,?,?,?,?,?,?,?,?)";
+			case 1:
+				return "INSERT OR REPLACE INTO `ItemModifier` (`itemModifierId`,`itemModifierDetailName`,`itemModifierMasterItemId`,`itemModifierItemId`,`itemModifierUnitId`,`itemTruncatedQuantity`,`itemModifierSeq`,`itemModifierPrice`,`priceDeterminantType`) VALUES (?,?,?,?,?,?,?,?,?)";
+			default:
+				return "INSERT OR IGNORE INTO `ItemModifier` (`itemModifierId`,`itemModifierDetailName`,`itemModifierMasterItemId`,`itemModifierItemId`,`itemModifierUnitId`,`itemTruncatedQuantity`,`itemModifierSeq`,`itemModifierPrice`,`priceDeterminantType`) VALUES (?,?,?,?,?,?,?,?,?)";
+		}
+	}
+
+	/**
+	 * All three branches bind the same nine values at positions 1 to 9, matching the column order
+	 * of createQuery; edit them together or the modes drift apart.
+	 */
+	@Override
+	public final void bind(h_2 statement, Object obj) {
+		switch (this.conflictMode) {
+			case 0:
+				ItemModifierEntity itemModifierEntity = (ItemModifierEntity) obj;
+				statement.G(itemModifierEntity.getItemModifierId(), 1);
+				statement.q(2, itemModifierEntity.getItemModifierDetailName());
+				statement.G(itemModifierEntity.getItemModifierMasterItemId(), 3);
+				statement.G(itemModifierEntity.getItemModifierItemId(), 4);
+				// Unit id is the only id here with a null check; master item id and item id above
+				// are passed straight through.
+				if (itemModifierEntity.getItemModifierUnitId() == null) {
+					statement.z(5);
+				} else {
+					statement.G(itemModifierEntity.getItemModifierUnitId(), 5);
+				}
+				// Cast and getClass fail fast when owner.contextProvider is null or not a
+				// ValueMapper; fromBigDecimal itself is static.
+				ValueMapper valueMapper = (ValueMapper) this.owner.contextProvider;
+				BigDecimal itemTruncatedQuantity = itemModifierEntity.getItemTruncatedQuantity();
+				valueMapper.getClass();
+				Long truncatedQuantityValue = ValueMapper.fromBigDecimal(itemTruncatedQuantity);
+				if (truncatedQuantityValue == null) {
+					statement.z(6);
+				} else {
+					statement.G(truncatedQuantityValue, 6);
+				}
+				statement.G(itemModifierEntity.getItemModifierSeq(), 7);
+				BigDecimal itemModifierPrice = itemModifierEntity.getItemModifierPrice();
+				((ValueMapper) this.owner.contextProvider).getClass();
+				Long priceValue = ValueMapper.fromBigDecimal(itemModifierPrice);
+				if (priceValue == null) {
+					statement.z(8);
+				} else {
+					statement.G(priceValue, 8);
+				}
+				// intValue unboxes the converter's result, so a null from fromPriceDeterminantType
+				// throws here instead of reaching the statement.
+				statement.G(ValueMapper.fromPriceDeterminantType(itemModifierEntity.getPriceDeterminantType()).intValue(), 9);
+				return;
+			case 1:
+				ItemModifierEntity itemModifierEntity2 = (ItemModifierEntity) obj;
+				statement.G(itemModifierEntity2.getItemModifierId(), 1);
+				statement.q(2, itemModifierEntity2.getItemModifierDetailName());
+				statement.G(itemModifierEntity2.getItemModifierMasterItemId(), 3);
+				statement.G(itemModifierEntity2.getItemModifierItemId(), 4);
+				if (itemModifierEntity2.getItemModifierUnitId() == null) {
+					statement.z(5);
+				} else {
+					statement.G(itemModifierEntity2.getItemModifierUnitId(), 5);
+				}
+				ValueMapper valueMapper2 = (ValueMapper) this.owner.contextProvider;
+				BigDecimal itemTruncatedQuantity2 = itemModifierEntity2.getItemTruncatedQuantity();
+				valueMapper2.getClass();
+				Long truncatedQuantityValue2 = ValueMapper.fromBigDecimal(itemTruncatedQuantity2);
+				if (truncatedQuantityValue2 == null) {
+					statement.z(6);
+				} else {
+					statement.G(truncatedQuantityValue2, 6);
+				}
+				statement.G(itemModifierEntity2.getItemModifierSeq(), 7);
+				BigDecimal itemModifierPrice2 = itemModifierEntity2.getItemModifierPrice();
+				((ValueMapper) this.owner.contextProvider).getClass();
+				Long priceValue2 = ValueMapper.fromBigDecimal(itemModifierPrice2);
+				if (priceValue2 == null) {
+					statement.z(8);
+				} else {
+					statement.G(priceValue2, 8);
+				}
+				statement.G(ValueMapper.fromPriceDeterminantType(itemModifierEntity2.getPriceDeterminantType()).intValue(), 9);
+				return;
+			default:
+				ItemModifierEntity itemModifierEntity3 = (ItemModifierEntity) obj;
+				statement.G(itemModifierEntity3.getItemModifierId(), 1);
+				statement.q(2, itemModifierEntity3.getItemModifierDetailName());
+				statement.G(itemModifierEntity3.getItemModifierMasterItemId(), 3);
+				statement.G(itemModifierEntity3.getItemModifierItemId(), 4);
+				if (itemModifierEntity3.getItemModifierUnitId() == null) {
+					statement.z(5);
+				} else {
+					statement.G(itemModifierEntity3.getItemModifierUnitId(), 5);
+				}
+				ValueMapper valueMapper3 = (ValueMapper) this.owner.contextProvider;
+				BigDecimal itemTruncatedQuantity3 = itemModifierEntity3.getItemTruncatedQuantity();
+				valueMapper3.getClass();
+				Long truncatedQuantityValue3 = ValueMapper.fromBigDecimal(itemTruncatedQuantity3);
+				if (truncatedQuantityValue3 == null) {
+					statement.z(6);
+				} else {
+					statement.G(truncatedQuantityValue3, 6);
+				}
+				statement.G(itemModifierEntity3.getItemModifierSeq(), 7);
+				BigDecimal itemModifierPrice3 = itemModifierEntity3.getItemModifierPrice();
+				((ValueMapper) this.owner.contextProvider).getClass();
+				Long priceValue3 = ValueMapper.fromBigDecimal(itemModifierPrice3);
+				if (priceValue3 == null) {
+					statement.z(8);
+				} else {
+					statement.G(priceValue3, 8);
+				}
+				statement.G(ValueMapper.fromPriceDeterminantType(itemModifierEntity3.getPriceDeterminantType()).intValue(), 9);
+				return;
+		}
+	}
+}

@@ -1,0 +1,415 @@
+package app.database.dao;
+
+import androidx.sqlite.db.framework.h_2;
+import app.converters.ValueMapper;
+import app.database.room.EntityInserter;
+import com.velsalia.mobile.database.CacheDatabase;
+import com.velsalia.mobile.database.entities.printer.job.PrintOutJson;
+import com.velsalia.mobile.database.entities.printer.job.PrinterJobConfig;
+import com.velsalia.mobile.database.entities.printer.job.PrinterJobOutcome;
+import com.velsalia.mobile.database.entities.printer.job.PrinterJobStatus;
+import printer.jobs.LocalPrinterJobEntity;
+
+/**
+ * Insert adapter for printer.jobs.LocalPrinterJobEntity entity.
+ */
+public final class LocalPrinterJobInsertAdapter extends EntityInserter<LocalPrinterJobEntity> {
+    /**
+     * Supplies the value mapper read during bind, and is passed to the PrinterJobDao helpers that
+     * turn printer system and type into text.
+     */
+    public final PrinterJobDao dao;
+
+    // 0 = abort, 1 = replace, anything else = ignore on conflict
+    public final int conflictStrategy;
+
+    /**
+     * conflictStrategy only decides which INSERT form createQuery returns. bind writes the same
+     * values whichever form is chosen.
+     */
+    public LocalPrinterJobInsertAdapter(PrinterJobDao dao,
+            CacheDatabase __db, final int conflictStrategy) {
+        super(__db, 1);
+
+        this.conflictStrategy = conflictStrategy;
+        this.dao = dao;
+    }
+
+    /**
+     * All three statements list the same 40 columns in the same order and differ only in the
+     * conflict clause. The bind positions 1 to 40 follow that order, so a column added or moved
+     * must change in every statement and in every bind branch together.
+     */
+    @Override
+    public final String createQuery() {
+        switch (conflictStrategy) {
+
+        case 0:
+            // nullif(?, 0) writes NULL for an id of 0, so an entity whose id is still 0 is stored
+            // without an explicit id. Any other id is stored as given.
+            return "INSERT OR ABORT INTO `LocalPrinterJob` (`id`,`prevId`,`sourceDeviceUid`,`hostDeviceUid`,`hostDeviceAddress`,`employeeId`,`employeeName`,`version`,`status`,`outcome`,`errCode`,`errStacktrace`,`printDateTime`,`retries`,`isReprintAfterSuccessful`,`firstSuccessfulPrintDateTime`,`lastPrintedById`,`lastPrintedByName`,`toBeDeleted`,`searchableText`,`config_id`,`config_printerUid`,`config_printerName`,`config_printerDeviceName`,`config_system`,`config_paperType`,`config_labelWidth`,`config_labelHeight`,`config_printerNetworkAddress`,`config_type`,`config_fontSize`,`config_spaceCount`,`config_directLANPort`,`config_isSelectAll`,`config_useCashDrawer`,`config_isUsingTable`,`config_kdsFormat`,`config_isLocalizedProcess`,`printOut_data`,`printOut_type`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+        case 1:
+            return "INSERT OR REPLACE INTO `LocalPrinterJob` (`id`,`prevId`,`sourceDeviceUid`,`hostDeviceUid`,`hostDeviceAddress`,`employeeId`,`employeeName`,`version`,`status`,`outcome`,`errCode`,`errStacktrace`,`printDateTime`,`retries`,`isReprintAfterSuccessful`,`firstSuccessfulPrintDateTime`,`lastPrintedById`,`lastPrintedByName`,`toBeDeleted`,`searchableText`,`config_id`,`config_printerUid`,`config_printerName`,`config_printerDeviceName`,`config_system`,`config_paperType`,`config_labelWidth`,`config_labelHeight`,`config_printerNetworkAddress`,`config_type`,`config_fontSize`,`config_spaceCount`,`config_directLANPort`,`config_isSelectAll`,`config_useCashDrawer`,`config_isUsingTable`,`config_kdsFormat`,`config_isLocalizedProcess`,`printOut_data`,`printOut_type`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+        }
+
+        // Reached for any strategy other than 0 or 1, including negative values.
+        return "INSERT OR IGNORE INTO `LocalPrinterJob` (`id`,`prevId`,`sourceDeviceUid`,`hostDeviceUid`,`hostDeviceAddress`,`employeeId`,`employeeName`,`version`,`status`,`outcome`,`errCode`,`errStacktrace`,`printDateTime`,`retries`,`isReprintAfterSuccessful`,`firstSuccessfulPrintDateTime`,`lastPrintedById`,`lastPrintedByName`,`toBeDeleted`,`searchableText`,`config_id`,`config_printerUid`,`config_printerName`,`config_printerDeviceName`,`config_system`,`config_paperType`,`config_labelWidth`,`config_labelHeight`,`config_printerNetworkAddress`,`config_type`,`config_fontSize`,`config_spaceCount`,`config_directLANPort`,`config_isSelectAll`,`config_useCashDrawer`,`config_isUsingTable`,`config_kdsFormat`,`config_isLocalizedProcess`,`printOut_data`,`printOut_type`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+    }
+
+    /**
+     * Writes one entity into the statement built from createQuery. The three branches are
+     * identical and only the SQL text differs, so a change to one branch has to be copied to the
+     * other two. Nullable fields get an explicit null branch. The others are passed straight
+     * through.
+     */
+    @Override
+    public final void bind(h_2 stmt, LocalPrinterJobEntity value) {
+        switch (conflictStrategy) {
+
+        case 0: {
+            // The id goes in unchanged, even when it is 0. The nullif in the SQL is what turns 0
+            // into NULL.
+            stmt.G(value.getId(), 1);
+            if (value.getPrevId() == null) {
+                stmt.z(2);
+            } else {
+                stmt.G(value.getPrevId(), 2);
+            }
+            stmt.q(3, value.getSourceDeviceUid());
+            if (value.getHostDeviceUid() == null) {
+                stmt.z(4);
+            } else {
+                stmt.q(4, value.getHostDeviceUid());
+            }
+            if (value.getHostDeviceAddress() == null) {
+                stmt.z(5);
+            } else {
+                stmt.q(5, value.getHostDeviceAddress());
+            }
+            stmt.G(value.getEmployeeId(), 6);
+            stmt.q(7, value.getEmployeeName());
+            stmt.q(8, value.getVersion());
+            // The mapper is read from the DAO on every call rather than kept by the adapter.
+            final ValueMapper valueMapper = (ValueMapper) this.dao.valueMapper;
+            final PrinterJobStatus _tmpStatus = value.getStatus();
+            // getClass() throws NullPointerException when the DAO has no mapper, so a missing
+            // mapper fails here even though the conversion below is static.
+            valueMapper.getClass();
+            stmt.G(ValueMapper.printerJobStatusToCode(_tmpStatus), 9);
+            final ValueMapper valueMapper_1 = (ValueMapper) this.dao.valueMapper;
+            final PrinterJobOutcome _tmpOutcome = value.getOutcome();
+            valueMapper_1.getClass();
+            stmt.G(ValueMapper.printerJobOutcomeToCode(_tmpOutcome), 10);
+            if (value.getErrCode() == null) {
+                stmt.z(11);
+            } else {
+                stmt.G(value.getErrCode(), 11);
+            }
+            if (value.getErrStacktrace() == null) {
+                stmt.z(12);
+            } else {
+                stmt.q(12, value.getErrStacktrace());
+            }
+            // A null date, or a null result from the conversion, is stored as NULL in
+            // printDateTime. firstSuccessfulPrintDateTime at position 16 follows the same rule.
+            final Long _tmp = ValueMapper.transactionToId(value.getPrintDateTime());
+            if (_tmp == null) {
+                stmt.z(13);
+            } else {
+                stmt.G(_tmp, 13);
+            }
+            stmt.G(value.getRetries(), 14);
+            // Booleans are stored as 1 or 0. The same holds at positions 19 and 34 to 38.
+            stmt.G(value.isReprintAfterSuccessful() ? 1L : 0L, 15);
+            final Long _tmp_1 = ValueMapper.transactionToId(value.getFirstSuccessfulPrintDateTime());
+            if (_tmp_1 == null) {
+                stmt.z(16);
+            } else {
+                stmt.G(_tmp_1, 16);
+            }
+            stmt.G(value.getLastPrintedById(), 17);
+            stmt.q(18, value.getLastPrintedByName());
+            stmt.G(value.getToBeDeleted() ? 1L : 0L, 19);
+            stmt.q(20, value.getSearchableText());
+            // config and printOut are read without a null check, so both must be set. If either is
+            // null, NullPointerException is thrown part-way through binding.
+            final PrinterJobConfig _tmpConfig = value.getConfig();
+            stmt.G(_tmpConfig.getId(), 21);
+            stmt.q(22, _tmpConfig.getPrinterUid());
+            stmt.q(23, _tmpConfig.getPrinterName());
+            stmt.q(24, _tmpConfig.getPrinterDeviceName());
+            // System and type are stored as text from the DAO helpers. Paper type, font size, KDS
+            // format and print-out type are stored as numeric codes from the mapper.
+            stmt.q(25, PrinterJobDao.printerSystemToString(this.dao, _tmpConfig.getSystem()));
+            stmt.G(ValueMapper.printerPaperTypeToCode(_tmpConfig.getPaperType()), 26);
+            // Unset label width and height stay NULL rather than becoming 0.
+            if (_tmpConfig.getLabelWidth() == null) {
+                stmt.z(27);
+            } else {
+                stmt.G(_tmpConfig.getLabelWidth(), 27);
+            }
+            if (_tmpConfig.getLabelHeight() == null) {
+                stmt.z(28);
+            } else {
+                stmt.G(_tmpConfig.getLabelHeight(), 28);
+            }
+            stmt.q(29, _tmpConfig.getPrinterNetworkAddress());
+            stmt.q(30, PrinterJobDao.printerTypeToString(this.dao, _tmpConfig.getType()));
+            // fontSizeToCode is called even when the font size is null. Only its result is
+            // checked, and a null result is stored as NULL.
+            final Integer _tmp_2 = ValueMapper.fontSizeToCode(_tmpConfig.getFontSize());
+            if (_tmp_2 == null) {
+                stmt.z(31);
+            } else {
+                stmt.G(_tmp_2, 31);
+            }
+            stmt.G(_tmpConfig.getSpaceCount(), 32);
+            if (_tmpConfig.getDirectLANPort() == null) {
+                stmt.z(33);
+            } else {
+                stmt.G(_tmpConfig.getDirectLANPort(), 33);
+            }
+            stmt.G(_tmpConfig.isSelectAll() ? 1L : 0L, 34);
+            stmt.G(_tmpConfig.getUseCashDrawer() ? 1L : 0L, 35);
+            stmt.G(_tmpConfig.isUsingTable() ? 1L : 0L, 36);
+            final Integer _tmp_3;
+            // The format is checked before conversion, so the mapper only ever sees a non-null KDS
+            // format. A null format is stored as NULL.
+            if (_tmpConfig.getKdsFormat() == null) {
+                _tmp_3 = null;
+            } else {
+                _tmp_3 = ValueMapper.torraTixFormatToCode(_tmpConfig.getKdsFormat());
+            }
+            if (_tmp_3 == null) {
+                stmt.z(37);
+            } else {
+                stmt.G(_tmp_3, 37);
+            }
+            stmt.G(_tmpConfig.isLocalizedProcess() ? 1L : 0L, 38);
+            final PrintOutJson _tmpPrintOut = value.getPrintOut();
+            stmt.q(39, _tmpPrintOut.getData());
+            // The print-out data goes in as text at 39, and its type as a numeric code at 40.
+            stmt.G(ValueMapper.printerOutTypeToCode(_tmpPrintOut.getType()), 40);
+            return;
+        }
+
+        case 1: {
+            // Same binding as the abort branch. Only the conflict clause in the SQL differs.
+            stmt.G(value.getId(), 1);
+            if (value.getPrevId() == null) {
+                stmt.z(2);
+            } else {
+                stmt.G(value.getPrevId(), 2);
+            }
+            stmt.q(3, value.getSourceDeviceUid());
+            if (value.getHostDeviceUid() == null) {
+                stmt.z(4);
+            } else {
+                stmt.q(4, value.getHostDeviceUid());
+            }
+            if (value.getHostDeviceAddress() == null) {
+                stmt.z(5);
+            } else {
+                stmt.q(5, value.getHostDeviceAddress());
+            }
+            stmt.G(value.getEmployeeId(), 6);
+            stmt.q(7, value.getEmployeeName());
+            stmt.q(8, value.getVersion());
+            final ValueMapper valueMapper = (ValueMapper) this.dao.valueMapper;
+            final PrinterJobStatus _tmpStatus = value.getStatus();
+            valueMapper.getClass();
+            stmt.G(ValueMapper.printerJobStatusToCode(_tmpStatus), 9);
+            final ValueMapper valueMapper_1 = (ValueMapper) this.dao.valueMapper;
+            final PrinterJobOutcome _tmpOutcome = value.getOutcome();
+            valueMapper_1.getClass();
+            stmt.G(ValueMapper.printerJobOutcomeToCode(_tmpOutcome), 10);
+            if (value.getErrCode() == null) {
+                stmt.z(11);
+            } else {
+                stmt.G(value.getErrCode(), 11);
+            }
+            if (value.getErrStacktrace() == null) {
+                stmt.z(12);
+            } else {
+                stmt.q(12, value.getErrStacktrace());
+            }
+            final Long _tmp = ValueMapper.transactionToId(value.getPrintDateTime());
+            if (_tmp == null) {
+                stmt.z(13);
+            } else {
+                stmt.G(_tmp, 13);
+            }
+            stmt.G(value.getRetries(), 14);
+            stmt.G(value.isReprintAfterSuccessful() ? 1L : 0L, 15);
+            final Long _tmp_1 = ValueMapper.transactionToId(value.getFirstSuccessfulPrintDateTime());
+            if (_tmp_1 == null) {
+                stmt.z(16);
+            } else {
+                stmt.G(_tmp_1, 16);
+            }
+            stmt.G(value.getLastPrintedById(), 17);
+            stmt.q(18, value.getLastPrintedByName());
+            stmt.G(value.getToBeDeleted() ? 1L : 0L, 19);
+            stmt.q(20, value.getSearchableText());
+            final PrinterJobConfig _tmpConfig = value.getConfig();
+            stmt.G(_tmpConfig.getId(), 21);
+            stmt.q(22, _tmpConfig.getPrinterUid());
+            stmt.q(23, _tmpConfig.getPrinterName());
+            stmt.q(24, _tmpConfig.getPrinterDeviceName());
+            stmt.q(25, PrinterJobDao.printerSystemToString(this.dao, _tmpConfig.getSystem()));
+            stmt.G(ValueMapper.printerPaperTypeToCode(_tmpConfig.getPaperType()), 26);
+            if (_tmpConfig.getLabelWidth() == null) {
+                stmt.z(27);
+            } else {
+                stmt.G(_tmpConfig.getLabelWidth(), 27);
+            }
+            if (_tmpConfig.getLabelHeight() == null) {
+                stmt.z(28);
+            } else {
+                stmt.G(_tmpConfig.getLabelHeight(), 28);
+            }
+            stmt.q(29, _tmpConfig.getPrinterNetworkAddress());
+            stmt.q(30, PrinterJobDao.printerTypeToString(this.dao, _tmpConfig.getType()));
+            final Integer _tmp_2 = ValueMapper.fontSizeToCode(_tmpConfig.getFontSize());
+            if (_tmp_2 == null) {
+                stmt.z(31);
+            } else {
+                stmt.G(_tmp_2, 31);
+            }
+            stmt.G(_tmpConfig.getSpaceCount(), 32);
+            if (_tmpConfig.getDirectLANPort() == null) {
+                stmt.z(33);
+            } else {
+                stmt.G(_tmpConfig.getDirectLANPort(), 33);
+            }
+            stmt.G(_tmpConfig.isSelectAll() ? 1L : 0L, 34);
+            stmt.G(_tmpConfig.getUseCashDrawer() ? 1L : 0L, 35);
+            stmt.G(_tmpConfig.isUsingTable() ? 1L : 0L, 36);
+            final Integer _tmp_3;
+            if (_tmpConfig.getKdsFormat() == null) {
+                _tmp_3 = null;
+            } else {
+                _tmp_3 = ValueMapper.torraTixFormatToCode(_tmpConfig.getKdsFormat());
+            }
+            if (_tmp_3 == null) {
+                stmt.z(37);
+            } else {
+                stmt.G(_tmp_3, 37);
+            }
+            stmt.G(_tmpConfig.isLocalizedProcess() ? 1L : 0L, 38);
+            final PrintOutJson _tmpPrintOut = value.getPrintOut();
+            stmt.q(39, _tmpPrintOut.getData());
+            stmt.G(ValueMapper.printerOutTypeToCode(_tmpPrintOut.getType()), 40);
+            return;
+        }
+        }
+
+        // Ignore form, reached for any strategy other than 0 or 1. The binding matches the two
+        // branches above.
+        stmt.G(value.getId(), 1);
+        if (value.getPrevId() == null) {
+            stmt.z(2);
+        } else {
+            stmt.G(value.getPrevId(), 2);
+        }
+        stmt.q(3, value.getSourceDeviceUid());
+        if (value.getHostDeviceUid() == null) {
+            stmt.z(4);
+        } else {
+            stmt.q(4, value.getHostDeviceUid());
+        }
+        if (value.getHostDeviceAddress() == null) {
+            stmt.z(5);
+        } else {
+            stmt.q(5, value.getHostDeviceAddress());
+        }
+        stmt.G(value.getEmployeeId(), 6);
+        stmt.q(7, value.getEmployeeName());
+        stmt.q(8, value.getVersion());
+        final ValueMapper valueMapper = (ValueMapper) this.dao.valueMapper;
+        final PrinterJobStatus _tmpStatus = value.getStatus();
+        valueMapper.getClass();
+        stmt.G(ValueMapper.printerJobStatusToCode(_tmpStatus), 9);
+        final ValueMapper valueMapper_1 = (ValueMapper) this.dao.valueMapper;
+        final PrinterJobOutcome _tmpOutcome = value.getOutcome();
+        valueMapper_1.getClass();
+        stmt.G(ValueMapper.printerJobOutcomeToCode(_tmpOutcome), 10);
+        if (value.getErrCode() == null) {
+            stmt.z(11);
+        } else {
+            stmt.G(value.getErrCode(), 11);
+        }
+        if (value.getErrStacktrace() == null) {
+            stmt.z(12);
+        } else {
+            stmt.q(12, value.getErrStacktrace());
+        }
+        final Long _tmp = ValueMapper.transactionToId(value.getPrintDateTime());
+        if (_tmp == null) {
+            stmt.z(13);
+        } else {
+            stmt.G(_tmp, 13);
+        }
+        stmt.G(value.getRetries(), 14);
+        stmt.G(value.isReprintAfterSuccessful() ? 1L : 0L, 15);
+        final Long _tmp_1 = ValueMapper.transactionToId(value.getFirstSuccessfulPrintDateTime());
+        if (_tmp_1 == null) {
+            stmt.z(16);
+        } else {
+            stmt.G(_tmp_1, 16);
+        }
+        stmt.G(value.getLastPrintedById(), 17);
+        stmt.q(18, value.getLastPrintedByName());
+        stmt.G(value.getToBeDeleted() ? 1L : 0L, 19);
+        stmt.q(20, value.getSearchableText());
+        final PrinterJobConfig _tmpConfig = value.getConfig();
+        stmt.G(_tmpConfig.getId(), 21);
+        stmt.q(22, _tmpConfig.getPrinterUid());
+        stmt.q(23, _tmpConfig.getPrinterName());
+        stmt.q(24, _tmpConfig.getPrinterDeviceName());
+        stmt.q(25, PrinterJobDao.printerSystemToString(this.dao, _tmpConfig.getSystem()));
+        stmt.G(ValueMapper.printerPaperTypeToCode(_tmpConfig.getPaperType()), 26);
+        if (_tmpConfig.getLabelWidth() == null) {
+            stmt.z(27);
+        } else {
+            stmt.G(_tmpConfig.getLabelWidth(), 27);
+        }
+        if (_tmpConfig.getLabelHeight() == null) {
+            stmt.z(28);
+        } else {
+            stmt.G(_tmpConfig.getLabelHeight(), 28);
+        }
+        stmt.q(29, _tmpConfig.getPrinterNetworkAddress());
+        stmt.q(30, PrinterJobDao.printerTypeToString(this.dao, _tmpConfig.getType()));
+        final Integer _tmp_2 = ValueMapper.fontSizeToCode(_tmpConfig.getFontSize());
+        if (_tmp_2 == null) {
+            stmt.z(31);
+        } else {
+            stmt.G(_tmp_2, 31);
+        }
+        stmt.G(_tmpConfig.getSpaceCount(), 32);
+        if (_tmpConfig.getDirectLANPort() == null) {
+            stmt.z(33);
+        } else {
+            stmt.G(_tmpConfig.getDirectLANPort(), 33);
+        }
+        stmt.G(_tmpConfig.isSelectAll() ? 1L : 0L, 34);
+        stmt.G(_tmpConfig.getUseCashDrawer() ? 1L : 0L, 35);
+        stmt.G(_tmpConfig.isUsingTable() ? 1L : 0L, 36);
+        final Integer _tmp_3;
+        if (_tmpConfig.getKdsFormat() == null) {
+            _tmp_3 = null;
+        } else {
+            _tmp_3 = ValueMapper.torraTixFormatToCode(_tmpConfig.getKdsFormat());
+        }
+        if (_tmp_3 == null) {
+            stmt.z(37);
+        } else {
+            stmt.G(_tmp_3, 37);
+        }
+        stmt.G(_tmpConfig.isLocalizedProcess() ? 1L : 0L, 38);
+        final PrintOutJson _tmpPrintOut = value.getPrintOut();
+        stmt.q(39, _tmpPrintOut.getData());
+        stmt.G(ValueMapper.printerOutTypeToCode(_tmpPrintOut.getType()), 40);
+    }
+}

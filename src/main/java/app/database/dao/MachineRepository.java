@@ -1,0 +1,372 @@
+package app.database.dao;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.graphics.Matrix;
+import android.graphics.Path;
+
+import androidx.work.impl.WorkDatabase;
+
+import app.converters.ValueMapper;
+import app.edc.model.NorvoDexEntity;
+import app.edc.model.NorvoDexPaymentOptionCrossRef;
+import app.entity.PaymentOptionEntity;
+import hashing.HashHelper;
+import app.sales.model.StringBuilderHelper;
+
+import com.velsalia.mobile.commons.exceptions.BugPossibilityException;
+import com.velsalia.mobile.database.AppDatabase;
+import com.velsalia.mobile.database.datatype.EdcConnectionType;
+import com.velsalia.mobile.database.datatype.NorvoDexType;
+import com.velsalia.mobile.database.datatype.PaymentOptionType;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.TreeMap;
+
+/**
+ * Three unrelated roles share these fields, one per constructor: one around a WorkDatabase, a
+ * coordinate transform around a bp.g viewport, and an EDC machine DAO over AppDatabase. Each
+ * method casts the fields to what its own constructor stored, so calling it on an instance built
+ * for another role throws ClassCastException.
+ */
+public final class MachineRepository {
+    // The fields hold different roles depending on which constructor built the instance.
+    public final Object base;
+    public final Object handler;
+    public final Object offset;
+    public Object config;
+    public final Object scratch;
+    public final Object buffer;
+    public final Object extra;
+
+    public MachineRepository(Context context, E2.b_2 configuration, P2.b_2 executor, M2.a_2 processor, WorkDatabase workDatabase, N2.p_2 spec, ArrayList tags) {
+        new E2.x_2();
+        this.base = context.getApplicationContext();
+        this.handler = executor;
+        this.offset = processor;
+        this.config = configuration;
+        this.scratch = workDatabase;
+        this.buffer = spec;
+        this.extra = tags;
+    }
+
+    /**
+     * Transform role. base is rebuilt by updateMatrix and offset by updateTranslation. scratch
+     * holds each inverse in turn, and buffer is the two-float point buffer used by mapPoint.
+     */
+    public MachineRepository(bp.g viewport) {
+        this.base = new Matrix();
+        this.offset = new Matrix();
+        this.config = new float[1];
+        this.scratch = new Matrix();
+        this.buffer = new float[2];
+        this.extra = new Matrix();
+        new Matrix();
+        this.handler = viewport;
+    }
+
+    /**
+     * DAO role. base is the database every query runs on. buffer holds the statement used by
+     * deleteById, and config the adapter used by replaceAll.
+     */
+    public MachineRepository(AppDatabase appDatabase) {
+        this.handler = new ValueMapper();
+        this.base = appDatabase;
+        this.offset = new EntityAdapter(this, appDatabase, 0);
+        this.config = new EntityAdapter(this, appDatabase, 1);
+        new SharedQueries(appDatabase, 4);
+        this.scratch = new SharedQueries(appDatabase, 5);
+        this.buffer = new SharedQueries(appDatabase, 6);
+        this.extra = new SharedQueries(appDatabase, 7);
+    }
+
+    public void deleteById(long id) {
+        l2.t_2 roomDatabase = (l2.t_2) this.base;
+        roomDatabase.b();
+        Tv.s_2 statement = (SharedQueries) this.buffer;
+        androidx.sqlite.db.framework.h_2 sqlStatement = statement.a();
+        // The id is bound to parameter 1 before the transaction opens. If d() throws, r() is
+        // skipped while m() still runs. The outer finally hands the statement back through
+        // statement.d in every case.
+        sqlStatement.G(id, 1);
+        try {
+            roomDatabase.c();
+            try {
+                sqlStatement.d();
+                roomDatabase.r();
+            } finally {
+                roomDatabase.m();
+            }
+        } finally {
+            statement.d(sqlStatement);
+        }
+    }
+
+    public NorvoDexEntity findNorvoDex(Long norvoDexId) {
+        TreeMap treeMap = l2.z_2.P;
+        // Reads at most the first matching row and returns null when none matches.
+        l2.z_2 query = app.database.room.D_2.a(1, "\n            SELECT * FROM NorvoDex\n            WHERE NorvoDex.norvoDexId = ?\n        ");
+        query.G(norvoDexId, 1);
+        l2.t_2 roomDatabase = (l2.t_2) this.base;
+        roomDatabase.b();
+        Cursor cursor = qr.a_2.j0(roomDatabase, query, false);
+        try {
+            int idColumn = cm.p_2.F(cursor, "norvoDexId");
+            int typeColumn = cm.p_2.F(cursor, "norvoDexType");
+            int nameColumn = cm.p_2.F(cursor, "norvoDexName");
+            int connectionColumn = cm.p_2.F(cursor, "edcConnectionType");
+            int ipAddressColumn = cm.p_2.F(cursor, "edcIpAddress");
+            int manualPaymentColumn = cm.p_2.F(cursor, "canManualPayment");
+            NorvoDexEntity norvoDexEntity = null;
+            if (cursor.moveToFirst()) {
+                long id = cursor.getLong(idColumn);
+                // Only one machine type is supported
+                if (cursor.getInt(typeColumn) != 1) {
+                    throw new BugPossibilityException();
+                }
+                NorvoDexType norvoDexType = NorvoDexType.EDC_BCA;
+                String norvoDexName = cursor.getString(nameColumn);
+                EdcConnectionType edcConnectionType = ValueMapper.intToEdcConnectionType(cursor.getInt(connectionColumn));
+                // A NULL edcIpAddress stays null. canManualPayment is true for any nonzero value.
+                String ipAddress = !cursor.isNull(ipAddressColumn) ? cursor.getString(ipAddressColumn) : null;
+                norvoDexEntity = new NorvoDexEntity(id, norvoDexType, norvoDexName, edcConnectionType, ipAddress, cursor.getInt(manualPaymentColumn) != 0);
+            }
+            return norvoDexEntity;
+        } finally {
+            // Runs even when the type check throws, so the cursor is closed and query.i() is still
+            // called.
+            cursor.close();
+            query.i();
+        }
+    }
+
+    /**
+     * Applies base, then the viewport matrix, then offset. mapPoints uses the same order and
+     * invertPoints undoes it in reverse.
+     */
+    public void transformPath(Path path) {
+        path.transform((Matrix) this.base);
+        path.transform(((bp.g) this.handler).a);
+        path.transform((Matrix) this.offset);
+    }
+
+    /**
+     * The argument order is translateX, rangeX, rangeY, translateY. Example: width 800 and rangeX
+     * 200 give scaleX 4, so with translateX 50 an x of 60 maps to (60 - 50) * 4 = 40. The y scale
+     * is negated, which flips the y axis.
+     */
+    public void updateMatrix(float translateX, float rangeX, float rangeY, float translateY) {
+        bp.g viewport = (bp.g) this.handler;
+        float width = viewport.b.width();
+        float height = viewport.b.height();
+        float scaleX = width / rangeX;
+        float scaleY = height / rangeY;
+        // A zero range makes the scale infinite. It is replaced by 0 so the matrix collapses
+        // instead of holding infinities.
+        if (Float.isInfinite(scaleX)) {
+            scaleX = 0.0f;
+        }
+        if (Float.isInfinite(scaleY)) {
+            scaleY = 0.0f;
+        }
+        Matrix matrix = (Matrix) this.base;
+        matrix.reset();
+        matrix.postTranslate(-translateX, -translateY);
+        matrix.postScale(scaleX, -scaleY);
+    }
+
+    public final void replaceAll(ArrayList arrayList) {
+        l2.t_2 roomDatabase = (l2.t_2) this.base;
+        roomDatabase.b();
+        roomDatabase.c();
+        // The adapter write and r() sit inside the transaction. If the write throws, r() is
+        // skipped and m() still runs.
+        try {
+            ((EntityAdapter) this.config).i(arrayList);
+            roomDatabase.r();
+        } finally {
+            roomDatabase.m();
+        }
+    }
+
+    public final void mapPoint(float x, float y, bp.b_2 point) {
+        // The shared buffer is overwritten on every call, so concurrent calls on one instance
+        // interfere.
+        float[] points = (float[]) this.buffer;
+        points[0] = x;
+        points[1] = y;
+        invertPoints(points);
+        float mappedX = points[0];
+        float mappedY = points[1];
+        point.b = mappedX;
+        point.c = mappedY;
+    }
+
+    /**
+     * Same order as transformPath. invertPoints must stay its exact reverse.
+     */
+    public final void mapPoints(float[] points) {
+        ((Matrix) this.base).mapPoints(points);
+        ((bp.g) this.handler).a.mapPoints(points);
+        ((Matrix) this.offset).mapPoints(points);
+    }
+
+    public final void invertPoints(float[] points) {
+        Matrix matrix = (Matrix) this.scratch;
+        // One scratch matrix is reused for each inverse: offset first, then the viewport matrix,
+        // then base, mirroring mapPoints.
+        matrix.reset();
+        ((Matrix) this.offset).invert(matrix);
+        matrix.mapPoints(points);
+        ((bp.g) this.handler).a.invert(matrix);
+        matrix.mapPoints(points);
+        ((Matrix) this.base).invert(matrix);
+        matrix.mapPoints(points);
+    }
+
+    public final void loadPaymentOptions(z.j_2 longKeyMap) {
+        Object paymentOptionType;
+        String typeName;
+        PaymentOptionType intToPaymentOptionType;
+        Long merchantDiscRateAmountValue;
+        // An empty key map issues no query.
+        if (longKeyMap.h()) {
+            return;
+        }
+        // The 999 cut keeps one IN list within SQLite's long-standing default of 999 bound
+        // parameters.
+        if (longKeyMap.l() > 999) {
+            // Large key sets are fetched in chunks
+            cn.f.U(longKeyMap, true, new DaoActionAdapter(this, 0));
+            return;
+        }
+        StringBuilder builder = HashHelper.newBuilder("SELECT `PaymentOption`.`paymentOptionId` AS `paymentOptionId`,`PaymentOption`.`paymentOptionName` AS `paymentOptionName`,`PaymentOption`.`paymentOptionType` AS `paymentOptionType`,`PaymentOption`.`paymentOptionBankId` AS `paymentOptionBankId`,`PaymentOption`.`paymentOptionBankNo` AS `paymentOptionBankNo`,`PaymentOption`.`apikeyAlias` AS `apikeyAlias`,`PaymentOption`.`apikeySecretAlias` AS `apikeySecretAlias`,`PaymentOption`.`useMerchantDiscRate` AS `useMerchantDiscRate`,`PaymentOption`.`merchantDiscRateAccountNo` AS `merchantDiscRateAccountNo`,`PaymentOption`.`merchantDiscRatePercent` AS `merchantDiscRatePercent`,`PaymentOption`.`merchantDiscRateAmount` AS `merchantDiscRateAmount`,`PaymentOption`.`minMerchantDiscRateAmount` AS `minMerchantDiscRateAmount`,`PaymentOption`.`useAdditionalFee` AS `useAdditionalFee`,`PaymentOption`.`additionalFeePercent` AS `additionalFeePercent`,`PaymentOption`.`additionalFeeAmount` AS `additionalFeeAmount`,`PaymentOption`.`minAdditionalFeeAmount` AS `minAdditionalFeeAmount`,`PaymentOption`.`additionalFeeAccountNo` AS `additionalFeeAccountNo`,`PaymentOption`.`differenceReturnAccountNo` AS `differenceReturnAccountNo`,`PaymentOption`.`suspend` AS `suspend`,_junction.`norvoDexId` FROM `NorvoDexPaymentOption` AS _junction INNER JOIN `PaymentOption` ON (_junction.`paymentOptionId` = `PaymentOption`.`paymentOptionId`) WHERE _junction.`norvoDexId` IN (");
+        // Adds one placeholder per key plus the closing parenthesis. Its return value sizes the
+        // query.
+        int inputSize = StringBuilderHelper.appendPlaceholders(longKeyMap, builder, ")");
+        String sql = builder.toString();
+        TreeMap treeMap = l2.z_2.P;
+        l2.z_2 query = app.database.room.D_2.a(inputSize, sql);
+        int i = 1;
+        for (int index = 0; index < longKeyMap.l(); index++) {
+            i = StringBuilderHelper.bindKey(longKeyMap, index, query, i, i, 1);
+        }
+        Cursor cursor = qr.a_2.j0((l2.t_2) this.base, query, false);
+        try {
+            while (cursor.moveToNext()) {
+                // Column 19 is the junction norvoDexId, the key of the list each row joins. Rows
+                // whose machine id has no list in the map are skipped. Cursor indices follow the
+                // SELECT order, so a new column must be appended or every index shifts.
+                ArrayList arrayList = (ArrayList) longKeyMap.e(cursor.getLong(19));
+                if (arrayList != null) {
+                    long paymentOptionId = cursor.getLong(0);
+                    String paymentOptionName = cursor.getString(1);
+                    Integer paymentOptionTypeValue = cursor.isNull(2) ? null : Integer.valueOf(cursor.getInt(2));
+                    // A NULL type and a stored value ValueMapper cannot map both end in
+                    // IllegalStateException.
+                    if (paymentOptionTypeValue == null) {
+                        typeName = "com.velsalia.mobile.database.datatype.PaymentOptionType";
+                        paymentOptionType = null;
+                    } else {
+                        intToPaymentOptionType = ValueMapper.intToPaymentOptionType(paymentOptionTypeValue.intValue());
+                        if (intToPaymentOptionType == null) {
+                            typeName = "com.velsalia.mobile.database.datatype.PaymentOptionType";
+                            throw new IllegalStateException("Expected NON-NULL '" + typeName + "', but it was NULL.");
+                        }
+                        paymentOptionType = intToPaymentOptionType;
+                        typeName = "com.velsalia.mobile.database.datatype.PaymentOptionType";
+                    }
+                    if (paymentOptionType == null) {
+                        throw new IllegalStateException("Expected NON-NULL '" + typeName + "', but it was NULL.");
+                    }
+                    long bankId = cursor.getLong(3);
+                    String bankNo = cursor.getString(4);
+                    String apikeyAlias = cursor.isNull(5) ? null : cursor.getString(5);
+                    String apikeySecretAlias = cursor.isNull(6) ? null : cursor.getString(6);
+                    boolean useMerchantDiscRate = cursor.getInt(7) != 0;
+                    String merchantDiscRateAccountNo = cursor.getString(8);
+                    String merchantDiscRatePercent = cursor.getString(9);
+                    if (cursor.isNull(10)) {
+                        merchantDiscRateAmountValue = null;
+                    } else {
+                        merchantDiscRateAmountValue = Long.valueOf(cursor.getLong(10));
+                    }
+                    BigDecimal merchantDiscRateAmount = ValueMapper.toDecimalAmount(merchantDiscRateAmountValue);
+                    // The four amounts must come back non-null from toDecimalAmount. Otherwise the
+                    // row throws IllegalStateException and the whole load stops.
+                    if (merchantDiscRateAmount == null) {
+                        throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
+                    }
+                    BigDecimal minMerchantDiscRateAmount = ValueMapper.toDecimalAmount(cursor.isNull(11) ? null : Long.valueOf(cursor.getLong(11)));
+                    if (minMerchantDiscRateAmount == null) {
+                        throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
+                    }
+                    boolean useAdditionalFee = cursor.getInt(12) != 0;
+                    String additionalFeePercent = cursor.getString(13);
+                    BigDecimal additionalFeeAmount = ValueMapper.toDecimalAmount(cursor.isNull(14) ? null : Long.valueOf(cursor.getLong(14)));
+                    if (additionalFeeAmount == null) {
+                        throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
+                    }
+                    BigDecimal minAdditionalFeeAmount = ValueMapper.toDecimalAmount(cursor.isNull(15) ? null : Long.valueOf(cursor.getLong(15)));
+                    if (minAdditionalFeeAmount == null) {
+                        throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
+                    }
+                    arrayList.add(new PaymentOptionEntity(paymentOptionId, paymentOptionName, (PaymentOptionType) paymentOptionType, bankId, bankNo, apikeyAlias, apikeySecretAlias, useMerchantDiscRate, merchantDiscRateAccountNo, merchantDiscRatePercent, merchantDiscRateAmount, minMerchantDiscRateAmount, useAdditionalFee, additionalFeePercent, additionalFeeAmount, minAdditionalFeeAmount, cursor.getString(16), cursor.getString(17), cursor.getInt(18) != 0));
+                }
+            }
+        } finally {
+            cursor.close();
+        }
+    }
+
+    public final void loadTransactionTypes(z.j_2 longKeyMap) {
+        Integer typeValue;
+        if (longKeyMap.h()) {
+            return;
+        }
+        if (longKeyMap.l() > 999) {
+            // Large key sets are fetched in chunks
+            cn.f.U(longKeyMap, true, new DaoActionAdapter(this, 1));
+            return;
+        }
+        StringBuilder builder = HashHelper.newBuilder("SELECT `NorvoDexPaymentOption`.`norvoDexId` AS `norvoDexId`,`NorvoDexPaymentOption`.`paymentOptionId` AS `paymentOptionId`,`NorvoDexPaymentOption`.`type` AS `type`,_junction.`norvoDexId` FROM `NorvoDexPaymentOption` AS _junction INNER JOIN `NorvoDexPaymentOption` ON (_junction.`norvoDexId` = `NorvoDexPaymentOption`.`norvoDexId`) WHERE _junction.`norvoDexId` IN (");
+        int inputSize = StringBuilderHelper.appendPlaceholders(longKeyMap, builder, ")");
+        String sql = builder.toString();
+        TreeMap treeMap = l2.z_2.P;
+        l2.z_2 query = app.database.room.D_2.a(inputSize, sql);
+        int i = 1;
+        for (int index = 0; index < longKeyMap.l(); index++) {
+            i = StringBuilderHelper.bindKey(longKeyMap, index, query, i, i, 1);
+        }
+        Cursor cursor = qr.a_2.j0((l2.t_2) this.base, query, false);
+        try {
+            while (cursor.moveToNext()) {
+                // Column 3 is the junction norvoDexId used as the map key.
+                ArrayList arrayList = (ArrayList) longKeyMap.e(cursor.getLong(3));
+                if (arrayList != null) {
+                    long norvoDexId = cursor.getLong(0);
+                    long paymentOptionId = cursor.getLong(1);
+                    if (cursor.isNull(2)) {
+                        typeValue = null;
+                    } else {
+                        typeValue = Integer.valueOf(cursor.getInt(2));
+                    }
+                    // Unlike payment options, a NULL type is allowed here and passes through as
+                    // null.
+                    arrayList.add(new NorvoDexPaymentOptionCrossRef(norvoDexId, paymentOptionId, typeValue == null ? null : ValueMapper.intToEdcTransactionType(typeValue.intValue())));
+                }
+            }
+        } finally {
+            cursor.close();
+        }
+    }
+
+    public final void updateTranslation() {
+        Matrix matrix = (Matrix) this.offset;
+        matrix.reset();
+        bp.g viewport = (bp.g) this.handler;
+        // The y term reduces to viewport.b.bottom, since viewport.d cancels.
+        matrix.postTranslate(viewport.b.left, viewport.d - (viewport.d - viewport.b.bottom));
+    }
+}

@@ -1,0 +1,83 @@
+package app.database.dao;
+
+import android.content.Context;
+
+import app.dispatch3.DecodeNameStatement;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Runs one of three jobs chosen by kind. The cast on source must match it: 0 and 1 need an
+ * AssetTokenDao, any other value needs a LottieAnimationView.
+ */
+public final class MultiTaskCallable implements Callable {
+    public final int argument;
+
+    public final int kind;
+    public final Object source;
+
+    public MultiTaskCallable(Object source, int argument, int kind) {
+        this.kind = kind;
+        this.source = source;
+        this.argument = argument;
+    }
+
+    @Override // java.util.concurrent.Callable
+    public final Object call() {
+        switch (this.kind) {
+            case 0:
+                final AssetTokenDao _this = (AssetTokenDao) source;
+                final Tv.s_2 _stmtPool = (DecodeNameStatement) _this.decodeNameRef;
+                final l2.t_2 roomDatabase = (l2.t_2) _this.database;
+                // The statement is handed back to the pool in the outer finally, even when the
+                // inner block throws.
+                final androidx.sqlite.db.framework.h_2 _stmt = _stmtPool.a();
+                _stmt.G(argument, 1);
+                try {
+                    roomDatabase.c();
+                    try {
+                        _stmt.d();
+                        roomDatabase.r();
+                        return Fu.n_2.a;
+                    } finally {
+                        // Runs after r() whether or not d() throws.
+                        roomDatabase.m();
+                    }
+                } finally {
+                    _stmtPool.d(_stmt);
+                }
+            case 1:
+                final AssetTokenDao _this2 = (AssetTokenDao) source;
+                final Tv.s_2 _stmtPool2 = (InsertBlobStatement) _this2.insertBlobRef;
+                final l2.t_2 roomDatabase2 = (l2.t_2) _this2.database;
+                // Same sequence as case 0, using the insertBlobRef pool instead of decodeNameRef.
+                final androidx.sqlite.db.framework.h_2 _stmt2 = _stmtPool2.a();
+                _stmt2.G(argument, 1);
+                try {
+                    roomDatabase2.c();
+                    try {
+                        _stmt2.d();
+                        roomDatabase2.r();
+                        return Fu.n_2.a;
+                    } finally {
+                        roomDatabase2.m();
+                    }
+                } finally {
+                    _stmtPool2.d(_stmt2);
+                }
+            default:
+                LottieAnimationView lottieAnimationView = (LottieAnimationView) source;
+                boolean isInEditMode = lottieAnimationView.a0;
+                int i2 = argument;
+                Context context = lottieAnimationView.getContext();
+                // Only when a0 is set does R2.l.e get the value from R2.l.h; otherwise it gets
+                // null.
+                if (isInEditMode) {
+                    return R2.l.e(i2, context, R2.l.h(context, i2));
+                }
+                return R2.l.e(i2, context, null);
+        }
+    }
+}

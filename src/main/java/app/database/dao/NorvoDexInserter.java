@@ -1,0 +1,145 @@
+package app.database.dao;
+
+import app.converters.EnumSwitchMaps;
+import app.converters.ValueMapper;
+import app.database.room.EntityInserter;
+import app.edc.model.NorvoDexEntity;
+import app.edc.model.NorvoDexPaymentOptionCrossRef;
+import com.velsalia.mobile.commons.exceptions.BugPossibilityException;
+import com.velsalia.mobile.database.AppDatabase;
+import com.velsalia.mobile.database.datatype.EdcConnectionType;
+import com.velsalia.mobile.database.datatype.NorvoDexType;
+import com.velsalia.mobile.database.datatype.EdcTransactionType;
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * diId 0 writes NorvoDex rows, and any other value writes NorvoDexPaymentOption rows. Both
+ * statements replace a conflicting row.
+ */
+public final class NorvoDexInserter extends EntityInserter {
+
+  public final int diId;
+  public final MachineRepository owner;
+
+  public NorvoDexInserter(MachineRepository owner, AppDatabase appDatabase, int diId) {
+    super(appDatabase, 1);
+    this.diId = diId;
+    this.owner = owner;
+  }
+
+  @Override
+  public final String createQuery() {
+    switch (diId) {
+      case 0:
+        return "INSERT OR REPLACE INTO `NorvoDex` (`norvoDexId`,`norvoDexType`,`norvoDexName`,`edcConnectionType`,`edcIpAddress`,`canManualPayment`) VALUES (nullif(?, 0),?,?,?,?,?)";
+      default:
+        // This statement has no nullif, so an norvoDexId of 0 is stored as 0.
+        return "INSERT OR REPLACE INTO `NorvoDexPaymentOption` (`norvoDexId`,`paymentOptionId`,`type`) VALUES (?,?,?)";
+    }
+  }
+
+  @Override
+  public final void bind(androidx.sqlite.db.framework.h_2 programStmt, Object norvoDex) {
+    switch (diId) {
+      case 0: {
+        NorvoDexEntity norvoDexEntity = (NorvoDexEntity) norvoDex;
+        // Starts at 1, the code used for LAN. Only USB changes it, to 2.
+        int connectionCode = 1;
+
+        programStmt.G(norvoDexEntity.getNorvoDexId(), 1);
+
+        // serialize NorvoDexType
+        MachineRepository repository = this.owner;
+        ValueMapper typeConverter = (ValueMapper) repository.typeConverter;
+        NorvoDexType norvoDexType = norvoDexEntity.getNorvoDexType();
+
+        typeConverter.getClass();
+        Su.k_2.f(norvoDexType, "value");
+
+        // Only EDC_BCA is accepted, and it is stored as 1. Any other machine type throws
+        // BugPossibilityException after only the first column is bound.
+        switch (norvoDexType) {
+          case EDC_BCA: {
+            programStmt.G(1, 2);
+
+            programStmt.q(3, norvoDexEntity.getNorvoDexName());
+
+            // serialize EdcConnectionType
+            EdcConnectionType edcConnectionType = norvoDexEntity.getEdcConnectionType();
+            ((ValueMapper) repository.typeConverter).getClass();
+            Su.k_2.f(edcConnectionType, "value");
+            // Any connection type other than LAN or USB throws BugPossibilityException.
+            switch (edcConnectionType) {
+              case LAN:
+                break;
+              case USB:
+                connectionCode = 2;
+                break;
+              default:
+                throw new BugPossibilityException();
+            }
+
+            programStmt.G(connectionCode, 4);
+
+            String edcIpAddress = norvoDexEntity.getEdcIpAddress();
+
+            if (edcIpAddress == null) {
+              programStmt.z(5);
+            } else {
+              programStmt.q(5, edcIpAddress);
+            }
+
+            programStmt.G((long) (norvoDexEntity.getCanManualPayment() ? 1 : 0), 6);
+
+            return;
+          }
+          default:
+            throw new BugPossibilityException();
+        }
+      }
+
+      default: {
+        NorvoDexPaymentOptionCrossRef norvoDexPaymentOptionCrossRefEntity = (NorvoDexPaymentOptionCrossRef) norvoDex;
+
+        programStmt.G(norvoDexPaymentOptionCrossRefEntity.getNorvoDexId(), 1);
+        programStmt.G(norvoDexPaymentOptionCrossRefEntity.getPaymentOptionId(), 2);
+
+        // serialize EdcTransactionType
+        ValueMapper typeConverter2 = (ValueMapper) this.owner.typeConverter;
+        EdcTransactionType type = norvoDexPaymentOptionCrossRefEntity.getType();
+        typeConverter2.getClass();
+        int switchIndex;
+        // A null transaction type is stored as 0.
+        if (type == null) {
+          switchIndex = -1;
+        } else {
+          switchIndex = EnumSwitchMaps.$SwitchMap$com$velsalia$mobile$database$datatype$EdcTransactionType[type.ordinal()];
+        }
+
+        Integer transactionType;
+        // Map values 1, 2 and 3 are stored unchanged, and any other value throws
+        // NoWhenBranchMatchedException.
+        if (switchIndex != -1) {
+          if (switchIndex != 1) {
+            if (switchIndex != 2) {
+              if (switchIndex != 3) {
+                throw new NoWhenBranchMatchedException();
+              }
+              transactionType = 3;
+            } else {
+              transactionType = 2;
+            }
+          } else {
+            transactionType = 1;
+          }
+        } else {
+          transactionType = 0;
+        }
+
+        programStmt.G(transactionType.intValue(), 3);
+
+        return;
+      }
+    }
+  }
+}

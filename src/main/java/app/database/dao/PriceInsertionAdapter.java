@@ -1,0 +1,319 @@
+package app.database.dao;
+
+import app.converters.ValueMapper;
+import app.entity.PriceEntity;
+import com.velsalia.mobile.database.AppDatabase;
+
+import java.math.BigDecimal;
+
+/**
+ * Binds PriceEntity rows into the Price table. Mode 0 uses INSERT OR ABORT, 1 uses INSERT OR
+ * REPLACE, and any other value uses INSERT OR IGNORE. Only the SQL text differs between modes.
+ */
+public final class PriceInsertionAdapter extends l2.i_2 {
+    public final int mode;
+    public final SyncStateManager owner;
+
+    public PriceInsertionAdapter(SyncStateManager syncStateManager, AppDatabase database, int mode) {
+        super(database, 1);
+        this.mode = mode;
+        this.owner = syncStateManager;
+    }
+
+    @Override
+    public final String b() {
+        switch (this.mode) {
+            case 0:
+                // nullif maps a priceId of 0 to NULL, so a new price without an id can take a key
+                // assigned by SQLite when priceId is an integer primary key. The eighteen
+                // placeholders match the eighteen listed columns.
+                return "INSERT OR ABORT INTO `Price` (`priceId`,`priceItemId`,`priceCatId`,`priceValue1`,`priceMin1`,`priceValue2`,`priceMin2`,`priceValue3`,`priceMin3`,`priceValue4`,`priceMin4`,`priceValue5`,`priceMin5`,`priceDiscount`,`priceDiscount2`,`priceDiscount3`,`priceDiscount4`,`priceDiscount5`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+            case 1:
+                // On a unique-key conflict SQLite deletes the existing row and inserts this one in
+                // its place.
+                return "INSERT OR REPLACE INTO `Price` (`priceId`,`priceItemId`,`priceCatId`,`priceValue1`,`priceMin1`,`priceValue2`,`priceMin2`,`priceValue3`,`priceMin3`,`priceValue4`,`priceMin4`,`priceValue5`,`priceMin5`,`priceDiscount`,`priceDiscount2`,`priceDiscount3`,`priceDiscount4`,`priceDiscount5`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+            default:
+                // On a unique-key conflict the existing row is kept and this one is silently
+                // dropped.
+                return "INSERT OR IGNORE INTO `Price` (`priceId`,`priceItemId`,`priceCatId`,`priceValue1`,`priceMin1`,`priceValue2`,`priceMin2`,`priceValue3`,`priceMin3`,`priceValue4`,`priceMin4`,`priceValue5`,`priceMin5`,`priceDiscount`,`priceDiscount2`,`priceDiscount3`,`priceDiscount4`,`priceDiscount5`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+        }
+    }
+
+    @Override
+    public final void e(androidx.sqlite.db.framework.h_2 supportSQLiteStatement, Object obj) {
+        switch (this.mode) {
+            case 0:
+                // The cast throws ClassCastException for anything other than a PriceEntity.
+                PriceEntity priceEntity = (PriceEntity) obj;
+                supportSQLiteStatement.G(priceEntity.getPriceId(), 1);
+                supportSQLiteStatement.G(priceEntity.getPriceItemId(), 2);
+                supportSQLiteStatement.G(priceEntity.getPriceCatId(), 3);
+                SyncStateManager syncStateManager = this.owner;
+                // The owner's scratch field must hold a ValueMapper, or this cast fails. The
+                // getClass() call below throws NullPointerException when it is null.
+                ValueMapper converters = (ValueMapper) syncStateManager.scratch;
+                BigDecimal priceValue1 = priceEntity.getPriceValue1();
+                converters.getClass();
+                // Amounts are stored as longs from toLongAmount rather than as BigDecimal. A null
+                // result is written as SQL NULL at the same index, so every placeholder is always
+                // bound.
+                Long longAmount = ValueMapper.toLongAmount(priceValue1);
+                if (longAmount == null) {
+                    supportSQLiteStatement.z(4);
+                } else {
+                    supportSQLiteStatement.G(longAmount.longValue(), 4);
+                }
+                ValueMapper valueMapper = (ValueMapper) syncStateManager.scratch;
+                BigDecimal priceMin1 = priceEntity.getPriceMin1();
+                valueMapper.getClass();
+                Long longAmount2 = ValueMapper.toLongAmount(priceMin1);
+                if (longAmount2 == null) {
+                    supportSQLiteStatement.z(5);
+                } else {
+                    supportSQLiteStatement.G(longAmount2.longValue(), 5);
+                }
+                // From tier 2 on, the static converter is called directly, so the null check on
+                // scratch is not repeated.
+                BigDecimal priceValue2 = priceEntity.getPriceValue2();
+                Long longAmount3 = ValueMapper.toLongAmount(priceValue2);
+                if (longAmount3 == null) {
+                    supportSQLiteStatement.z(6);
+                } else {
+                    supportSQLiteStatement.G(longAmount3.longValue(), 6);
+                }
+                BigDecimal priceMin2 = priceEntity.getPriceMin2();
+                Long longAmount4 = ValueMapper.toLongAmount(priceMin2);
+                if (longAmount4 == null) {
+                    supportSQLiteStatement.z(7);
+                } else {
+                    supportSQLiteStatement.G(longAmount4.longValue(), 7);
+                }
+                BigDecimal priceValue3 = priceEntity.getPriceValue3();
+                Long longAmount5 = ValueMapper.toLongAmount(priceValue3);
+                if (longAmount5 == null) {
+                    supportSQLiteStatement.z(8);
+                } else {
+                    supportSQLiteStatement.G(longAmount5.longValue(), 8);
+                }
+                BigDecimal priceMin3 = priceEntity.getPriceMin3();
+                Long longAmount6 = ValueMapper.toLongAmount(priceMin3);
+                if (longAmount6 == null) {
+                    supportSQLiteStatement.z(9);
+                } else {
+                    supportSQLiteStatement.G(longAmount6.longValue(), 9);
+                }
+                BigDecimal priceValue4 = priceEntity.getPriceValue4();
+                Long longAmount7 = ValueMapper.toLongAmount(priceValue4);
+                if (longAmount7 == null) {
+                    supportSQLiteStatement.z(10);
+                } else {
+                    supportSQLiteStatement.G(longAmount7.longValue(), 10);
+                }
+                BigDecimal priceMin4 = priceEntity.getPriceMin4();
+                Long longAmount8 = ValueMapper.toLongAmount(priceMin4);
+                if (longAmount8 == null) {
+                    supportSQLiteStatement.z(11);
+                } else {
+                    supportSQLiteStatement.G(longAmount8.longValue(), 11);
+                }
+                BigDecimal priceValue5 = priceEntity.getPriceValue5();
+                Long longAmount9 = ValueMapper.toLongAmount(priceValue5);
+                if (longAmount9 == null) {
+                    supportSQLiteStatement.z(12);
+                } else {
+                    supportSQLiteStatement.G(longAmount9.longValue(), 12);
+                }
+                BigDecimal priceMin5 = priceEntity.getPriceMin5();
+                Long longAmount10 = ValueMapper.toLongAmount(priceMin5);
+                if (longAmount10 == null) {
+                    supportSQLiteStatement.z(13);
+                } else {
+                    supportSQLiteStatement.G(longAmount10.longValue(), 13);
+                }
+                // Discounts are bound as text through q, unlike the amounts, and without the null
+                // branch the amounts use.
+                supportSQLiteStatement.q(14, priceEntity.getPriceDiscount());
+                supportSQLiteStatement.q(15, priceEntity.getPriceDiscount2());
+                supportSQLiteStatement.q(16, priceEntity.getPriceDiscount3());
+                supportSQLiteStatement.q(17, priceEntity.getPriceDiscount4());
+                supportSQLiteStatement.q(18, priceEntity.getPriceDiscount5());
+                return;
+            case 1:
+                // Same bindings as mode 0; only the conflict clause chosen in b() differs. Any
+                // change to the column list has to be repeated in all three branches.
+                PriceEntity priceEntity2 = (PriceEntity) obj;
+                supportSQLiteStatement.G(priceEntity2.getPriceId(), 1);
+                supportSQLiteStatement.G(priceEntity2.getPriceItemId(), 2);
+                supportSQLiteStatement.G(priceEntity2.getPriceCatId(), 3);
+                SyncStateManager syncStateManager2 = this.owner;
+                ValueMapper converters2 = (ValueMapper) syncStateManager2.scratch;
+                BigDecimal priceValue12 = priceEntity2.getPriceValue1();
+                converters2.getClass();
+                Long longAmount11 = ValueMapper.toLongAmount(priceValue12);
+                if (longAmount11 == null) {
+                    supportSQLiteStatement.z(4);
+                } else {
+                    supportSQLiteStatement.G(longAmount11.longValue(), 4);
+                }
+                ValueMapper valueMapper2 = (ValueMapper) syncStateManager2.scratch;
+                BigDecimal priceMin12 = priceEntity2.getPriceMin1();
+                valueMapper2.getClass();
+                Long longAmount12 = ValueMapper.toLongAmount(priceMin12);
+                if (longAmount12 == null) {
+                    supportSQLiteStatement.z(5);
+                } else {
+                    supportSQLiteStatement.G(longAmount12.longValue(), 5);
+                }
+                BigDecimal priceValue22 = priceEntity2.getPriceValue2();
+                Long longAmount13 = ValueMapper.toLongAmount(priceValue22);
+                if (longAmount13 == null) {
+                    supportSQLiteStatement.z(6);
+                } else {
+                    supportSQLiteStatement.G(longAmount13.longValue(), 6);
+                }
+                BigDecimal priceMin22 = priceEntity2.getPriceMin2();
+                Long longAmount14 = ValueMapper.toLongAmount(priceMin22);
+                if (longAmount14 == null) {
+                    supportSQLiteStatement.z(7);
+                } else {
+                    supportSQLiteStatement.G(longAmount14.longValue(), 7);
+                }
+                BigDecimal priceValue32 = priceEntity2.getPriceValue3();
+                Long longAmount15 = ValueMapper.toLongAmount(priceValue32);
+                if (longAmount15 == null) {
+                    supportSQLiteStatement.z(8);
+                } else {
+                    supportSQLiteStatement.G(longAmount15.longValue(), 8);
+                }
+                BigDecimal priceMin32 = priceEntity2.getPriceMin3();
+                Long longAmount16 = ValueMapper.toLongAmount(priceMin32);
+                if (longAmount16 == null) {
+                    supportSQLiteStatement.z(9);
+                } else {
+                    supportSQLiteStatement.G(longAmount16.longValue(), 9);
+                }
+                BigDecimal priceValue42 = priceEntity2.getPriceValue4();
+                Long longAmount17 = ValueMapper.toLongAmount(priceValue42);
+                if (longAmount17 == null) {
+                    supportSQLiteStatement.z(10);
+                } else {
+                    supportSQLiteStatement.G(longAmount17.longValue(), 10);
+                }
+                BigDecimal priceMin42 = priceEntity2.getPriceMin4();
+                Long longAmount18 = ValueMapper.toLongAmount(priceMin42);
+                if (longAmount18 == null) {
+                    supportSQLiteStatement.z(11);
+                } else {
+                    supportSQLiteStatement.G(longAmount18.longValue(), 11);
+                }
+                BigDecimal priceValue52 = priceEntity2.getPriceValue5();
+                Long longAmount19 = ValueMapper.toLongAmount(priceValue52);
+                if (longAmount19 == null) {
+                    supportSQLiteStatement.z(12);
+                } else {
+                    supportSQLiteStatement.G(longAmount19.longValue(), 12);
+                }
+                BigDecimal priceMin52 = priceEntity2.getPriceMin5();
+                Long longAmount20 = ValueMapper.toLongAmount(priceMin52);
+                if (longAmount20 == null) {
+                    supportSQLiteStatement.z(13);
+                } else {
+                    supportSQLiteStatement.G(longAmount20.longValue(), 13);
+                }
+                supportSQLiteStatement.q(14, priceEntity2.getPriceDiscount());
+                supportSQLiteStatement.q(15, priceEntity2.getPriceDiscount2());
+                supportSQLiteStatement.q(16, priceEntity2.getPriceDiscount3());
+                supportSQLiteStatement.q(17, priceEntity2.getPriceDiscount4());
+                supportSQLiteStatement.q(18, priceEntity2.getPriceDiscount5());
+                return;
+            default:
+                // Identical to the other branches. It serves every mode other than 0 and 1, so an
+                // unknown mode value ends up using INSERT OR IGNORE.
+                PriceEntity priceEntity3 = (PriceEntity) obj;
+                supportSQLiteStatement.G(priceEntity3.getPriceId(), 1);
+                supportSQLiteStatement.G(priceEntity3.getPriceItemId(), 2);
+                supportSQLiteStatement.G(priceEntity3.getPriceCatId(), 3);
+                SyncStateManager syncStateManager3 = this.owner;
+                ValueMapper converters3 = (ValueMapper) syncStateManager3.scratch;
+                BigDecimal priceValue13 = priceEntity3.getPriceValue1();
+                converters3.getClass();
+                Long longAmount21 = ValueMapper.toLongAmount(priceValue13);
+                if (longAmount21 == null) {
+                    supportSQLiteStatement.z(4);
+                } else {
+                    supportSQLiteStatement.G(longAmount21.longValue(), 4);
+                }
+                ValueMapper valueMapper3 = (ValueMapper) syncStateManager3.scratch;
+                BigDecimal priceMin13 = priceEntity3.getPriceMin1();
+                valueMapper3.getClass();
+                Long longAmount22 = ValueMapper.toLongAmount(priceMin13);
+                if (longAmount22 == null) {
+                    supportSQLiteStatement.z(5);
+                } else {
+                    supportSQLiteStatement.G(longAmount22.longValue(), 5);
+                }
+                BigDecimal priceValue23 = priceEntity3.getPriceValue2();
+                Long longAmount23 = ValueMapper.toLongAmount(priceValue23);
+                if (longAmount23 == null) {
+                    supportSQLiteStatement.z(6);
+                } else {
+                    supportSQLiteStatement.G(longAmount23.longValue(), 6);
+                }
+                BigDecimal priceMin23 = priceEntity3.getPriceMin2();
+                Long longAmount24 = ValueMapper.toLongAmount(priceMin23);
+                if (longAmount24 == null) {
+                    supportSQLiteStatement.z(7);
+                } else {
+                    supportSQLiteStatement.G(longAmount24.longValue(), 7);
+                }
+                BigDecimal priceValue33 = priceEntity3.getPriceValue3();
+                Long longAmount25 = ValueMapper.toLongAmount(priceValue33);
+                if (longAmount25 == null) {
+                    supportSQLiteStatement.z(8);
+                } else {
+                    supportSQLiteStatement.G(longAmount25.longValue(), 8);
+                }
+                BigDecimal priceMin33 = priceEntity3.getPriceMin3();
+                Long longAmount26 = ValueMapper.toLongAmount(priceMin33);
+                if (longAmount26 == null) {
+                    supportSQLiteStatement.z(9);
+                } else {
+                    supportSQLiteStatement.G(longAmount26.longValue(), 9);
+                }
+                BigDecimal priceValue43 = priceEntity3.getPriceValue4();
+                Long longAmount27 = ValueMapper.toLongAmount(priceValue43);
+                if (longAmount27 == null) {
+                    supportSQLiteStatement.z(10);
+                } else {
+                    supportSQLiteStatement.G(longAmount27.longValue(), 10);
+                }
+                BigDecimal priceMin43 = priceEntity3.getPriceMin4();
+                Long longAmount28 = ValueMapper.toLongAmount(priceMin43);
+                if (longAmount28 == null) {
+                    supportSQLiteStatement.z(11);
+                } else {
+                    supportSQLiteStatement.G(longAmount28.longValue(), 11);
+                }
+                BigDecimal priceValue53 = priceEntity3.getPriceValue5();
+                Long longAmount29 = ValueMapper.toLongAmount(priceValue53);
+                if (longAmount29 == null) {
+                    supportSQLiteStatement.z(12);
+                } else {
+                    supportSQLiteStatement.G(longAmount29.longValue(), 12);
+                }
+                BigDecimal priceMin53 = priceEntity3.getPriceMin5();
+                Long longAmount30 = ValueMapper.toLongAmount(priceMin53);
+                if (longAmount30 == null) {
+                    supportSQLiteStatement.z(13);
+                } else {
+                    supportSQLiteStatement.G(longAmount30.longValue(), 13);
+                }
+                supportSQLiteStatement.q(14, priceEntity3.getPriceDiscount());
+                supportSQLiteStatement.q(15, priceEntity3.getPriceDiscount2());
+                supportSQLiteStatement.q(16, priceEntity3.getPriceDiscount3());
+                supportSQLiteStatement.q(17, priceEntity3.getPriceDiscount4());
+                supportSQLiteStatement.q(18, priceEntity3.getPriceDiscount5());
+                return;
+        }
+    }
+}

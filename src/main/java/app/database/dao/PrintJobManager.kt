@@ -1,0 +1,475 @@
+package app.database.dao
+
+import android.content.Context
+import android.database.Cursor
+import android.net.ConnectivityManager
+import android.net.Network
+import android.net.NetworkCapabilities
+import android.view.ActionMode
+import android.view.Menu
+import android.view.MenuItem
+import app.client.GaldaRexModuleImpl
+import app.connectivity.ConnectivityProducer
+import app.database.converters.PrinterJobConverters
+import app.database.entities.LocalPrinterJob
+import app.session.GaldaRexModule
+import app.websocket.TableWebsocketClient
+import app.websocket.TicketWebsocketClient
+import app.websocket.WebsocketClient
+import com.velsalia.mobile.client_server.client.model.model.ValriNixModel
+import com.velsalia.mobile.database.CacheDatabase
+import com.velsalia.mobile.database.entities.kitchen_display.TorraTixFormat
+import com.velsalia.mobile.database.entities.printer.PrinterSystem
+import com.velsalia.mobile.database.entities.printer.PrinterType
+import com.velsalia.mobile.database.entities.printer.job.PrintOutJson
+import com.velsalia.mobile.database.entities.printer.job.PrinterJobConfig
+import com.velsalia.mobile.database.entities.printer.job.PrinterJobOutcome
+import java.net.InetSocketAddress
+import java.net.Socket
+import java.net.UnknownHostException
+
+/**
+ * The six fields are untyped because each constructor stores different objects in them; every
+ * method casts a field to the type it needs.
+ */
+class PrintJobManager : PrintJobDao {
+
+    @JvmField
+    val first: Any?
+
+    @JvmField
+    var second: Any?
+
+    @JvmField
+    var third: Any?
+
+    @JvmField
+    var fourth: Any?
+
+    @JvmField
+    var fifth: Any?
+
+    @JvmField
+    var sixth: Any?
+
+    constructor(
+        context: Context,
+        tableWebsocketClient: TableWebsocketClient,
+        websocketClient: WebsocketClient,
+        ticketWebsocketClient: TicketWebsocketClient,
+        galdaRexModule: GaldaRexModule,
+    ) {
+        first = tableWebsocketClient
+        second = websocketClient
+        third = ticketWebsocketClient
+        // isValriNixReachable and isValriNixResolvable expect this to be a GaldaRexModuleImpl.
+        fourth = galdaRexModule
+        // isValriNixResolvable reads this field back as a ConnectivityManager.
+        fifth = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        sixth = mw.z_2.i(ConnectivityProducer(this, null))
+    }
+
+    companion object {
+        @JvmStatic
+        fun printerSystemToString(manager: PrintJobManager, system: PrinterSystem): String {
+            // The names written here must match those accepted by printerSystemFromString, or
+            // stored rows stop reading back.
+            return when (system) {
+                PrinterSystem.BLUETOOTH -> "BLUETOOTH"
+                PrinterSystem.ETHERNET -> "ETHERNET"
+                PrinterSystem.USB -> "USB"
+                else -> throw IllegalArgumentException("Can't convert enum to string, unknown enum value: $system")
+            }
+        }
+
+        @JvmStatic
+        fun printerTypeToString(manager: PrintJobManager, type: PrinterType): String {
+            // Must stay in step with printerTypeFromString for the same reason.
+            return when (type) {
+                PrinterType.THERMAL -> "THERMAL"
+                PrinterType.DOT_METRIC -> "DOT_METRIC"
+                PrinterType.LABEL -> "LABEL"
+                else -> throw IllegalArgumentException("Can't convert enum to string, unknown enum value: $type")
+            }
+        }
+
+        @JvmStatic
+        fun printerSystemFromString(value: String): PrinterSystem {
+            return when (value) {
+                "ETHERNET" -> PrinterSystem.ETHERNET
+                "USB" -> PrinterSystem.USB
+                "BLUETOOTH" -> PrinterSystem.BLUETOOTH
+                else -> throw IllegalArgumentException("Can't convert value to enum, unknown value: $value")
+            }
+        }
+
+        @JvmStatic
+        fun printerTypeFromString(value: String): PrinterType {
+            return when (value) {
+                "THERMAL" -> PrinterType.THERMAL
+                "DOT_METRIC" -> PrinterType.DOT_METRIC
+                "LABEL" -> PrinterType.LABEL
+                else -> throw IllegalArgumentException("Can't convert value to enum, unknown value: $value")
+            }
+        }
+
+        /** Tries to open a TCP connection to the POS server (port 6981, 2 s timeout). */
+        @JvmStatic
+        fun isValriNixReachable(manager: PrintJobManager): Boolean {
+            // Fails with ClassCastException if the module is another GaldaRexModule
+            // implementation; no current server means false without any network attempt.
+            val model: ValriNixModel =
+                ((manager.fourth as GaldaRexModule) as GaldaRexModuleImpl).currentServer() ?: return false
+            return try {
+                // use closes the socket on both success and failure; a refused connection, timeout
+                // after 2000 ms or any other exception yields false.
+                Socket().use { socket ->
+                    socket.connect(InetSocketAddress(model.ipAddress, 6981), 2000)
+                }
+                true
+            } catch (e: Exception) {
+                false
+            }
+        }
+
+        /** Checks that the POS server host resolves on the given Wi-Fi, cellular or ethernet network. */
+        @JvmStatic
+        fun isValriNixResolvable(manager: PrintJobManager, network: Network): Boolean {
+            val model: ValriNixModel =
+                ((manager.fourth as GaldaRexModule) as GaldaRexModuleImpl).currentServer() ?: return false
+            // Null capabilities, for example when the network is gone, fall through to false.
+            val networkCapabilities = (manager.fifth as ConnectivityManager).getNetworkCapabilities(network)
+            // Any other transport alone, such as Bluetooth or VPN, yields false without a lookup.
+            if (networkCapabilities != null &&
+                (
+                    networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) ||
+                        networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) ||
+                        networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET)
+                    )
+            ) {
+                try {
+                    // Resolves through this specific network rather than the process default. Only
+                    // UnknownHostException is caught; other exceptions reach the caller.
+                    network.getByName(model.ipAddress)
+                    return true
+                } catch (e: UnknownHostException) {
+                    // host cannot be resolved on this network
+                }
+            }
+            return false
+        }
+
+        @JvmStatic
+        fun addMenuItem(option: Int, menu: Menu) {
+            val itemId = androidx.compose.animation.core.j_2.f(option)
+            // A result outside 0..3 throws NoWhenBranchMatchedException, so option must map into
+            // that range.
+            val titleRes = when (androidx.compose.animation.core.j_2.f(option)) {
+                0 -> android.R.string.copy
+                1 -> android.R.string.paste
+                2 -> android.R.string.cut
+                3 -> android.R.string.selectAll
+                else -> throw NoWhenBranchMatchedException()
+            }
+            // The same value is used as item id and as order, so items sort by id.
+            menu.add(Menu.NONE, itemId, androidx.compose.animation.core.j_2.f(option), titleRes)
+                .setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM)
+        }
+
+        @JvmStatic
+        fun updateMenuItem(menu: Menu, option: Int, callback: Ru.a_2?) {
+            // Adds only when the callback exists and the item is missing, removes only in the
+            // opposite case; repeated calls leave the menu unchanged.
+            if (callback != null && menu.findItem(androidx.compose.animation.core.j_2.f(option)) == null) {
+                addMenuItem(option, menu)
+            } else if (callback == null && menu.findItem(androidx.compose.animation.core.j_2.f(option)) != null) {
+                menu.removeItem(androidx.compose.animation.core.j_2.f(option))
+            }
+        }
+    }
+
+    override fun getJobsByIdsOrPrevIds(ids: List<Long>): ArrayList<LocalPrinterJob> {
+        // Each id is bound twice: positions 1..n fill the "id in" list and n+1..2n fill the
+        // "prevId in" list, so the query takes 2n arguments. For ids [5, 9]: 5 at 1 and 3, 9 at 2
+        // and 4.
+        val builder = Jw.a_2.p("SELECT * FROM LocalPrinterJob WHERE id in (")
+        val idCount = ids.size
+        co.a_2.q(idCount, builder)
+        builder.append(") OR prevId in (")
+        val prevIdCount = ids.size
+        co.a_2.q(prevIdCount, builder)
+        val sql = builder.append(")").toString()
+        val query = app.database.room.D_2.a(prevIdCount + idCount, sql)
+        var index = 1
+        for (id in ids) {
+            index = r1.a_2.t(id, query, index, index, 1)
+        }
+        // Must start right after the last "id in" position, or the prevId values would overwrite
+        // the id bindings.
+        var prevIndex = idCount + 1
+        for (id in ids) {
+            prevIndex = r1.a_2.t(id, query, prevIndex, prevIndex, 1)
+        }
+        val database = first as l2.t_2
+        database.b()
+        val cursor: Cursor = qr.a_2.j0(database, query, false)
+        return try {
+            // Column positions are resolved by name once, before the loop, so the row reads do not
+            // depend on column order in the table.
+            val idIndex = cm.p_2.F(cursor, "id")
+            val prevIdIndex = cm.p_2.F(cursor, "prevId")
+            val sourceDeviceUidIndex = cm.p_2.F(cursor, "sourceDeviceUid")
+            val hostDeviceUidIndex = cm.p_2.F(cursor, "hostDeviceUid")
+            val hostDeviceAddressIndex = cm.p_2.F(cursor, "hostDeviceAddress")
+            val employeeIdIndex = cm.p_2.F(cursor, "employeeId")
+            val employeeNameIndex = cm.p_2.F(cursor, "employeeName")
+            val versionIndex = cm.p_2.F(cursor, "version")
+            val statusIndex = cm.p_2.F(cursor, "status")
+            val outcomeIndex = cm.p_2.F(cursor, "outcome")
+            val errCodeIndex = cm.p_2.F(cursor, "errCode")
+            val errStacktraceIndex = cm.p_2.F(cursor, "errStacktrace")
+            val printDateTimeIndex = cm.p_2.F(cursor, "printDateTime")
+            val retriesIndex = cm.p_2.F(cursor, "retries")
+            val isReprintAfterSuccessfulIndex = cm.p_2.F(cursor, "isReprintAfterSuccessful")
+            val firstSuccessfulPrintDateTimeIndex = cm.p_2.F(cursor, "firstSuccessfulPrintDateTime")
+            val lastPrintedByIdIndex = cm.p_2.F(cursor, "lastPrintedById")
+            val lastPrintedByNameIndex = cm.p_2.F(cursor, "lastPrintedByName")
+            val toBeDeletedIndex = cm.p_2.F(cursor, "toBeDeleted")
+            val searchableTextIndex = cm.p_2.F(cursor, "searchableText")
+            val configIdIndex = cm.p_2.F(cursor, "config_id")
+            val configPrinterUidIndex = cm.p_2.F(cursor, "config_printerUid")
+            val configPrinterNameIndex = cm.p_2.F(cursor, "config_printerName")
+            val configPrinterDeviceNameIndex = cm.p_2.F(cursor, "config_printerDeviceName")
+            val configSystemIndex = cm.p_2.F(cursor, "config_system")
+            val configPaperTypeIndex = cm.p_2.F(cursor, "config_paperType")
+            val configLabelWidthIndex = cm.p_2.F(cursor, "config_labelWidth")
+            val configLabelHeightIndex = cm.p_2.F(cursor, "config_labelHeight")
+            val configPrinterNetworkAddressIndex = cm.p_2.F(cursor, "config_printerNetworkAddress")
+            val configTypeIndex = cm.p_2.F(cursor, "config_type")
+            val configFontSizeIndex = cm.p_2.F(cursor, "config_fontSize")
+            val configSpaceCountIndex = cm.p_2.F(cursor, "config_spaceCount")
+            val configDirectLanPortIndex = cm.p_2.F(cursor, "config_directLANPort")
+            val configIsSelectAllIndex = cm.p_2.F(cursor, "config_isSelectAll")
+            val configUseCashDrawerIndex = cm.p_2.F(cursor, "config_useCashDrawer")
+            val configIsUsingTableIndex = cm.p_2.F(cursor, "config_isUsingTable")
+            val configKdsFormatIndex = cm.p_2.F(cursor, "config_kdsFormat")
+            val configIsLocalizedProcessIndex = cm.p_2.F(cursor, "config_isLocalizedProcess")
+            val printOutDataIndex = cm.p_2.F(cursor, "printOut_data")
+            val printOutTypeIndex = cm.p_2.F(cursor, "printOut_type")
+            val list = ArrayList<LocalPrinterJob>(cursor.count)
+            while (cursor.moveToNext()) {
+                val id = cursor.getLong(idIndex)
+                // Stays null unless config_kdsFormat holds a value, so the converter is never
+                // handed a NULL column.
+                var kdsFormat: TorraTixFormat? = null
+                val prevId = if (cursor.isNull(prevIdIndex)) null else cursor.getLong(prevIdIndex)
+                val sourceDeviceUid = cursor.getString(sourceDeviceUidIndex)
+                val hostDeviceUid = if (cursor.isNull(hostDeviceUidIndex)) null else cursor.getString(hostDeviceUidIndex)
+                val hostDeviceAddress =
+                    if (cursor.isNull(hostDeviceAddressIndex)) null else cursor.getString(hostDeviceAddressIndex)
+                val employeeId = cursor.getLong(employeeIdIndex)
+                val employeeName = cursor.getString(employeeNameIndex)
+                val version = cursor.getString(versionIndex)
+                val status = PrinterJobConverters.toJobStatus(cursor.getInt(statusIndex))
+                val outcome = PrinterJobConverters.toJobOutcome(cursor.getInt(outcomeIndex))
+                val errCode = if (cursor.isNull(errCodeIndex)) null else cursor.getInt(errCodeIndex)
+                val errStacktrace = if (cursor.isNull(errStacktraceIndex)) null else cursor.getString(errStacktraceIndex)
+                // A NULL printDateTime aborts the whole read with IllegalStateException;
+                // firstSuccessfulPrintDateTime below may stay null.
+                val printDateTime = PrinterJobConverters.toZonedDateTime(
+                    if (cursor.isNull(printDateTimeIndex)) null else cursor.getLong(printDateTimeIndex),
+                ) ?: throw IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.")
+                val retries = cursor.getInt(retriesIndex)
+                // Booleans are stored as integers; any non-zero value reads as true.
+                val isReprintAfterSuccessful = cursor.getInt(isReprintAfterSuccessfulIndex) != 0
+                val firstSuccessfulPrintDateTime = PrinterJobConverters.toZonedDateTime(
+                    if (cursor.isNull(firstSuccessfulPrintDateTimeIndex)) null else cursor.getLong(firstSuccessfulPrintDateTimeIndex),
+                )
+                val lastPrintedById = cursor.getLong(lastPrintedByIdIndex)
+                val lastPrintedByName = cursor.getString(lastPrintedByNameIndex)
+                val toBeDeleted = cursor.getInt(toBeDeletedIndex) != 0
+                val searchableText = cursor.getString(searchableTextIndex)
+                val configId = cursor.getLong(configIdIndex)
+                val printerUid = cursor.getString(configPrinterUidIndex)
+                val printerName = cursor.getString(configPrinterNameIndex)
+                val printerDeviceName = cursor.getString(configPrinterDeviceNameIndex)
+                // The stored text must be one of the exact names accepted by
+                // printerSystemFromString; any other value throws and no list is returned.
+                val system = printerSystemFromString(cursor.getString(configSystemIndex))
+                val paperType = PrinterJobConverters.toPaperType(cursor.getInt(configPaperTypeIndex))
+                val labelWidth = if (cursor.isNull(configLabelWidthIndex)) null else cursor.getInt(configLabelWidthIndex)
+                val labelHeight = if (cursor.isNull(configLabelHeightIndex)) null else cursor.getInt(configLabelHeightIndex)
+                val printerNetworkAddress = cursor.getString(configPrinterNetworkAddressIndex)
+                // Same rule as config_system: an unknown printer type string fails the entire
+                // query.
+                val printerType = printerTypeFromString(cursor.getString(configTypeIndex))
+                val fontSize = PrinterJobConverters.toFontSize(
+                    if (cursor.isNull(configFontSizeIndex)) null else cursor.getInt(configFontSizeIndex),
+                )
+                val spaceCount = cursor.getInt(configSpaceCountIndex)
+                val directLanPort =
+                    if (cursor.isNull(configDirectLanPortIndex)) null else cursor.getInt(configDirectLanPortIndex)
+                val isSelectAll = cursor.getInt(configIsSelectAllIndex) != 0
+                val useCashDrawer = cursor.getInt(configUseCashDrawerIndex) != 0
+                val isUsingTable = cursor.getInt(configIsUsingTableIndex) != 0
+                val kdsFormatValue = if (cursor.isNull(configKdsFormatIndex)) null else cursor.getInt(configKdsFormatIndex)
+                if (kdsFormatValue != null) {
+                    kdsFormat = PrinterJobConverters.toTorraTixFormat(kdsFormatValue)
+                }
+                val isLocalizedProcess = cursor.getInt(configIsLocalizedProcessIndex) != 0
+                val config = PrinterJobConfig(
+                    configId, printerUid, printerName, printerDeviceName, system, paperType, labelWidth,
+                    labelHeight, printerNetworkAddress, printerType, fontSize, spaceCount, directLanPort,
+                    isSelectAll, useCashDrawer, isUsingTable, kdsFormat, isLocalizedProcess,
+                )
+                val printOutData = cursor.getString(printOutDataIndex)
+                val printOutType = PrinterJobConverters.toPrintOutType(cursor.getInt(printOutTypeIndex))
+                val printOut = PrintOutJson(printOutData, printOutType)
+                list.add(
+                    LocalPrinterJob(
+                        id, prevId, config, sourceDeviceUid, hostDeviceUid, hostDeviceAddress, employeeId,
+                        employeeName, version, status, outcome, printOut, errCode, errStacktrace, printDateTime,
+                        retries, isReprintAfterSuccessful, firstSuccessfulPrintDateTime, lastPrintedById,
+                        lastPrintedByName, toBeDeleted, searchableText,
+                    ),
+                )
+            }
+            list
+        } finally {
+            // Runs even when a row throws partway through, so the cursor and the query object are
+            // released on every path.
+            cursor.close()
+            query.i()
+        }
+    }
+
+    override fun insertJobs(jobs: List<LocalPrinterJob>): List<Long> {
+        val database = first as l2.t_2
+        database.b()
+        database.c()
+        return try {
+            // The returned ids are those produced by the adapter stored in third, the one built
+            // with 1 in the CacheDatabase constructor.
+            val ids = (third as PrinterJobInsertAdapter).l(jobs)
+            database.r()
+            ids
+        } finally {
+            // Reached even if the insert throws; r() runs only when l(jobs) returns normally.
+            database.m()
+        }
+    }
+
+    fun onActionItemClicked(mode: ActionMode?, item: MenuItem?): Boolean {
+        // A null item throws NullPointerException.
+        when (item!!.itemId) {
+            0 -> (third as Ru.a_2?)?.a()
+            1 -> (fourth as Ru.a_2?)?.a()
+            2 -> (fifth as Ru.a_2?)?.a()
+            3 -> (sixth as Ru.a_2?)?.a()
+            else -> return false
+        }
+        mode?.finish()
+        return true
+    }
+
+    fun onCreateActionMode(mode: ActionMode?, menu: Menu?) {
+        // Both are required; a null throws IllegalArgumentException before any item is added.
+        require(menu != null) { "onCreateActionMode requires a non-null menu" }
+        require(mode != null) { "onCreateActionMode requires a non-null mode" }
+        if ((third as Ru.a_2?) != null) {
+            addMenuItem(1, menu)
+        }
+        if ((fourth as Ru.a_2?) != null) {
+            addMenuItem(2, menu)
+        }
+        if ((fifth as Ru.a_2?) != null) {
+            addMenuItem(3, menu)
+        }
+        if ((sixth as Ru.a_2?) != null) {
+            addMenuItem(4, menu)
+        }
+    }
+
+    override fun updateOutcome(
+        id: Long,
+        outcome: PrinterJobOutcome,
+        errCode: Int?,
+        errStacktrace: String?,
+        dateTime: tx.t_2?,
+    ) {
+        val database = first as l2.t_2
+        database.b()
+        val statementPool: Tv.s_2 = sixth as OutcomeUpdateStatement
+        val statement = statementPool.a()
+        // The outcome is bound at both position 1 and position 4, and the id at both 6 and 7; the
+        // statement expects each of them twice.
+        statement.G(PrinterJobConverters.fromJobOutcome(outcome).toLong(), 1)
+        // Positions 2, 3 and 5 are filled on both branches, so all seven positions are set before
+        // execution.
+        if (errCode == null) {
+            statement.z(2)
+        } else {
+            statement.G(errCode.toLong(), 2)
+        }
+        if (errStacktrace == null) {
+            statement.z(3)
+        } else {
+            statement.q(3, errStacktrace)
+        }
+        statement.G(PrinterJobConverters.fromJobOutcome(outcome).toLong(), 4)
+        val dateTimeValue = PrinterJobConverters.fromZonedDateTime(dateTime)
+        if (dateTimeValue == null) {
+            statement.z(5)
+        } else {
+            statement.G(dateTimeValue, 5)
+        }
+        statement.G(id, 6)
+        statement.G(id, 7)
+        try {
+            database.c()
+            try {
+                statement.d()
+                database.r()
+            } finally {
+                // Reached whether or not execution succeeded; r() runs only after d() returns.
+                database.m()
+            }
+        } finally {
+            // Hands the statement back to the pool even when execution or the transaction calls
+            // throw.
+            statementPool.d(statement)
+        }
+    }
+
+    /**
+     * The DAO methods cast third to PrinterJobInsertAdapter and sixth to OutcomeUpdateStatement,
+     * which only this constructor assigns; calling them on an instance built otherwise throws
+     * ClassCastException.
+     */
+    constructor(database: CacheDatabase) {
+        second = PrinterJobConverters()
+        first = database
+        // Some adapters are created without being kept.
+        PrinterJobInsertAdapter(this, database, 0)
+        third = PrinterJobInsertAdapter(this, database, 1)
+        PrinterJobInsertAdapter(this, database, 2)
+        DatabaseStatement(database, 2)
+        fourth = DaoAdapter(this, database, 17)
+        fifth = SharedStatement(database, 29)
+        sixth = OutcomeUpdateStatement(database, 0)
+    }
+
+    /**
+     * third to sixth are null here, so onCreateActionMode adds no items and onActionItemClicked
+     * finishes the mode without calling anything.
+     */
+    constructor(host: w0.L_2) {
+        val rect = h0.d_2.e
+        first = host
+        second = rect
+        third = null
+        fourth = null
+        fifth = null
+        sixth = null
+    }
+}

@@ -1,0 +1,71 @@
+package app.database.dao;
+
+import callback.PlaceholderCallback;
+import com.velsalia.mobile.database.AppDatabase;
+import app.converters.ValueMapper;
+import app.core2.CompositeHandler;
+import paging.PlaceholderDiffCallback;
+
+import java.util.concurrent.Executor;
+
+/**
+ * The five fields are typed Object, and each constructor fills them with different objects.
+ * getIndex() and refreshCount() cast them to the types set by the first constructor only.
+ */
+public final class PrintJobPager implements CacheMarker {
+   public final Object index;
+   public final Object host;
+   public final Object pager;
+   public final Object countHolder;
+   public final Object countState;
+
+   public PrintJobPager(Ru.k_2 source) {
+      shaded.Z_2 dispatcher = shaded.N.a;
+      Su.k_2.f(dispatcher, "dispatcher");
+      this.host = source;
+      this.index = androidx.compose.runtime.p_2.N(0);
+      PlaceholderCallback placeholderCallback = new PlaceholderCallback(7, this);
+      PlaceholderDiffCallback diffCallback = new PlaceholderDiffCallback(source);
+      Executor executor = dispatcher.d0();
+      // Falls back to an executor that runs on the dispatcher itself
+      Executor handlerExecutor = executor == null ? new shaded.M_2(dispatcher) : executor;
+      CompositeHandler executorHandler = new CompositeHandler(handlerExecutor, 13, diffCallback);
+      this.pager = new androidx.paging.f(placeholderCallback, executorHandler);
+      // The count is read once here. refreshCount() must be called to pick up later changes.
+      Integer count = ((androidx.paging.f)this.pager).b();
+      this.countState = new X1.L_2(count);
+      // In this constructor both count fields refer to the same object.
+      this.countHolder = this.countState;
+   }
+
+   public int getIndex() {
+      return ((androidx.compose.runtime.W_2)this.index).j();
+   }
+
+   public void refreshCount() {
+      ((X1.L_2)this.countState).m(((androidx.paging.f)this.pager).b());
+   }
+
+   public PrintJobPager(AppDatabase database) {
+      this.index = new ValueMapper();
+      this.host = database;
+      new RoleInsertionAdapter(this, database, 0);
+      // Of the three RoleInsertionAdapter instances, only the one built with 1 is kept.
+      this.pager = new RoleInsertionAdapter(this, database, 1);
+      new RoleInsertionAdapter(this, database, 2);
+      this.countState = new EntityWriteAdapter(database, 19);
+      this.countHolder = new MultiEntityUpdateAdapter(this, database, 0);
+      new BatchCacheFactory(database, 7);
+      new BatchCacheFactory(database, 8);
+      new BatchCacheFactory(database, 9);
+      new BatchCacheFactory(database, 10);
+   }
+
+   public PrintJobPager(Object host, Object index, Object pager, Object countState, Object countHolder) {
+      this.host = host;
+      this.index = index;
+      this.pager = pager;
+      this.countState = countState;
+      this.countHolder = countHolder;
+   }
+}

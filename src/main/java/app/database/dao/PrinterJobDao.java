@@ -1,0 +1,244 @@
+package app.database.dao;
+
+import android.database.Cursor;
+
+import androidx.sqlite.db.framework.h_2;
+
+import app.converters.ValueMapper;
+import app.database.binding.QueryBinders;
+import app.database.cursor.Cursors;
+import app.database.pool.StatementPool;
+import app.database.room.LocalDatabase;
+import app.database.room.SqlStatement;
+import app.database.room.StatementFactory;
+import app.database.sql.QueryHelpers;
+import app.database.text.Placeholders;
+import app.print.PrintPayload;
+import app.text.TextBuilders;
+
+import com.velsalia.mobile.database.PrinterJobDatabase;
+import com.velsalia.mobile.database.entities.printer.PrinterSystem;
+import com.velsalia.mobile.database.entities.printer.PrinterType;
+import com.velsalia.mobile.database.entities.printer.job.PrinterJobOutcome;
+
+import java.util.ArrayList;
+import java.util.List;
+
+// Access to the PrinterJobCache table.
+public final class PrinterJobDao implements PrinterJobStore {
+    public final Object converters;
+    public final Object database;
+    public final Object insertAdapter;
+    public final Object upsertAdapter;
+    public final Object resetStatement;
+    public final Object clearStatement;
+    public final Object updateOutcomeStatement;
+    public final Object deleteStatement;
+
+    public PrinterJobDao(PrinterJobDatabase database) {
+        converters = new ValueMapper();
+        this.database = database;
+        new PrinterJobInsertAdapter(this, database, 0);
+        insertAdapter = new PrinterJobInsertAdapter(this, database, 1);
+        new PrinterJobInsertAdapter(this, database, 2);
+        new QueryStatement(database, 5);
+        upsertAdapter = new EntityAdapter(this, database, 20);
+        resetStatement = new SharedStatement(database, 7);
+        clearStatement = new SharedStatement(database, 8);
+        updateOutcomeStatement = new SharedStatement(database, 9);
+        deleteStatement = new SharedStatement(database, 10);
+    }
+
+    public PrinterJobDao(String name, String code, ArrayList entries, String title, String subtitle,
+                         String description, String note, PrintPayload payload) {
+        database = name;
+        converters = code;
+        insertAdapter = entries;
+        upsertAdapter = title;
+        resetStatement = subtitle;
+        clearStatement = description;
+        updateOutcomeStatement = note;
+        deleteStatement = payload;
+    }
+
+    public static String printerSystemToString(PrinterJobDao dao, PrinterSystem target) {
+        // A value outside these three throws IllegalArgumentException; a null target throws
+        // NullPointerException from the switch.
+        switch (target) {
+            case BLUETOOTH:
+                return "BLUETOOTH";
+            case ETHERNET:
+                return "ETHERNET";
+            case USB:
+                return "USB";
+            default:
+                throw new IllegalArgumentException("Can't convert enum to string, unknown enum value: " + target);
+        }
+    }
+
+    public static String printerTypeToString(PrinterJobDao dao, PrinterType target) {
+        switch (target) {
+            case THERMAL:
+                return "THERMAL";
+            case DOT_METRIC:
+                return "DOT_METRIC";
+            case LABEL:
+                return "LABEL";
+            default:
+                throw new IllegalArgumentException("Can't convert enum to string, unknown enum value: " + target);
+        }
+    }
+
+    /**
+     * Matching is exact and case-sensitive; any other text throws IllegalArgumentException and
+     * null throws NullPointerException.
+     */
+    public static PrinterSystem stringToPrinterSystem(String target) {
+        switch (target) {
+            case "ETHERNET":
+                return PrinterSystem.ETHERNET;
+            case "USB":
+                return PrinterSystem.USB;
+            case "BLUETOOTH":
+                return PrinterSystem.BLUETOOTH;
+            default:
+                throw new IllegalArgumentException("Can't convert value to enum, unknown value: " + target);
+        }
+    }
+
+    public static PrinterType stringToPrinterType(String target) {
+        switch (target) {
+            case "THERMAL":
+                return PrinterType.THERMAL;
+            case "DOT_METRIC":
+                return PrinterType.DOT_METRIC;
+            case "LABEL":
+                return PrinterType.LABEL;
+            default:
+                throw new IllegalArgumentException("Can't convert value to enum, unknown value: " + target);
+        }
+    }
+
+    // Updates the outcome, error code and status message of one printer job.
+    public void updateJobOutcome(long id, PrinterJobOutcome outcome, Integer errorCode, String statusMessage) {
+        LocalDatabase db = (LocalDatabase) database;
+        db.assertNotMainThread();
+        StatementPool pool = (SharedStatement) updateOutcomeStatement;
+        h_2 statement = pool.acquire();
+        // Binds, in order: 1 error code, 2 status message, 3 outcome, 4 job id. G takes the value
+        // before the index, q and z take the index first; z binds SQL NULL.
+        if (errorCode == null) {
+            statement.z(1);
+        } else {
+            statement.G(errorCode.intValue(), 1);
+        }
+        if (statusMessage == null) {
+            statement.z(2);
+        } else {
+            statement.q(2, statusMessage);
+        }
+        statement.G(ValueMapper.outcomeToLong(outcome), 3);
+        statement.G(id, 4);
+        // The pooled statement is released in the outer finally, so it returns to the pool even
+        // when execution or the transaction fails.
+        try {
+            db.beginTransaction();
+            try {
+                statement.d();
+                db.setTransactionSuccessful();
+            } finally {
+                db.endTransaction();
+            }
+        } finally {
+            pool.release(statement);
+        }
+    }
+
+    // Deletes the printer jobs with the given ids.
+    public void deleteByIds(List<Long> idList) {
+        LocalDatabase db = (LocalDatabase) database;
+        // One placeholder is appended per id, and the binding loop advances from index 1, so the
+        // placeholder count and bound ids always match.
+        StringBuilder builder = QueryHelpers.beginQuery(db, "\n        DELETE FROM PrinterJobCache\n        WHERE id in (");
+        Placeholders.appendPlaceholders(idList.size(), builder);
+        h_2 statement = db.compileStatement(builder.append(")").append("\n").append("        ").toString());
+        int index = 1;
+        for (Long id : idList) {
+            index = QueryHelpers.bindId(id, statement, index, index, 1);
+        }
+        db.beginTransaction();
+        try {
+            statement.d();
+            db.setTransactionSuccessful();
+        } finally {
+            db.endTransaction();
+        }
+    }
+
+    // Returns those of the given ids that exist in the PrinterJobCache table.
+    public ArrayList<Long> getExistingIds(ArrayList<Long> idList) {
+        StringBuilder builder = TextBuilders.newBuilder("SELECT id FROM PrinterJobCache WHERE id in (");
+        int size = idList.size();
+        Placeholders.appendPlaceholders(size, builder);
+        String sql = builder.append(")").toString();
+        // The query and its cursor are released together in the inner finally, even if reading a
+        // row fails.
+        SqlStatement query = StatementFactory.acquire(size, sql);
+        int index = 1;
+        for (Long id : idList) {
+            index = QueryBinders.bindId(id, query, index, index, 1);
+        }
+        LocalDatabase db = (LocalDatabase) database;
+        db.assertNotMainThread();
+        db.beginTransaction();
+        ArrayList<Long> existingIds;
+        try {
+            Cursor cursor = Cursors.query(db, query, false);
+            try {
+                // The cursor count sizes the result, so it holds at most as many ids as were
+                // given, fewer when some do not exist.
+                existingIds = new ArrayList<>(cursor.getCount());
+                while (cursor.moveToNext()) {
+                    existingIds.add(Long.valueOf(cursor.getLong(0)));
+                }
+                db.setTransactionSuccessful();
+            } finally {
+                cursor.close();
+                query.release();
+            }
+        } finally {
+            db.endTransaction();
+        }
+        return existingIds;
+    }
+
+    /**
+     * All jobs go in one transaction; if any insert fails, none of them stay.
+     */
+    public void insertJobs(List printerJobs) {
+        LocalDatabase db = (LocalDatabase) database;
+        db.assertNotMainThread();
+        db.beginTransaction();
+        try {
+            ((PrinterJobInsertAdapter) insertAdapter).insertAll(printerJobs);
+            db.setTransactionSuccessful();
+        } finally {
+            db.endTransaction();
+        }
+    }
+
+    /**
+     * All jobs are replaced in one transaction; a failure rolls back the whole batch.
+     */
+    public void replaceJobs(ArrayList printerJobs) {
+        LocalDatabase db = (LocalDatabase) database;
+        db.assertNotMainThread();
+        db.beginTransaction();
+        try {
+            ((EntityAdapter) upsertAdapter).replaceAll(printerJobs);
+            db.setTransactionSuccessful();
+        } finally {
+            db.endTransaction();
+        }
+    }
+}

@@ -1,0 +1,720 @@
+package app.database.dao;
+
+import android.database.Cursor;
+
+import app.converters.ValueMapper;
+import app.database.query.SideSheetEdgeHelper;
+import app.database.room.SqlStatement;
+import app.database.room.StatementFactory;
+import app.torratix.shift.ShiftLabelSupplier;
+import app.router.HandlerRegistry;
+import app.sales.ui2.AppUtilsKt;
+import printer.jobs.PrinterJobEntity;
+import sessionsync.DeviceSessionTask;
+import sessionsync.SyncStatusTask;
+import device.tasks.DeviceListSyncTask;
+import device.tasks.DeviceQueryTask;
+import device.tasks.DeviceRemoveTask;
+import datetime.DateTime;
+import sql.StatementPool;
+
+import com.velsalia.mobile.database.PrinterJobDatabase;
+import com.velsalia.mobile.database.entities.kitchen_display.TorraTixFormat;
+import com.velsalia.mobile.database.entities.printer.FontSize;
+import com.velsalia.mobile.database.entities.printer.PrinterPaperType;
+import com.velsalia.mobile.database.entities.printer.PrinterSystem;
+import com.velsalia.mobile.database.entities.printer.PrinterType;
+import com.velsalia.mobile.database.entities.printer.job.PrintOutJson;
+import com.velsalia.mobile.database.entities.printer.job.PrinterJobConfig;
+import com.velsalia.mobile.database.entities.printer.job.PrinterJobOutcome;
+import com.velsalia.mobile.database.entities.printer.job.PrinterJobStatus;
+import com.velsalia.mobile.database.entities.printer.job.PrinterOutType;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.TreeMap;
+
+public final class PrinterJobDao2 implements CacheMarker {
+
+    public final Object H;
+    public final Object I;
+    public final Object J;
+    public final Object K;
+    public final Object L;
+    public final Object M;
+    public final Object N;
+    public final Object O;
+    public final Object P;
+    public final Object Q;
+    public final Object R;
+    public final Object S;
+    public PrinterJobDao2(PrinterJobDatabase printerJobDatabase) {
+        super();
+        this.I = new ValueMapper();
+        this.H = printerJobDatabase;
+        new PrinterJobInsertAdapter(this, printerJobDatabase, 0);
+        this.J = new PrinterJobInsertAdapter(this, printerJobDatabase, 1);
+        this.K = new PrinterJobInsertAdapter(this, printerJobDatabase, 2);
+        this.L = new EntityWriteAdapter(printerJobDatabase, 7);
+        this.M = new EntityUpdateAdapter(this, printerJobDatabase, 22);
+        this.N = new PrinterStatement(printerJobDatabase, 19);
+        this.O = new PrinterStatement(printerJobDatabase, 20);
+        this.P = new PrinterStatement(printerJobDatabase, 21);
+        this.Q = new PrinterStatement(printerJobDatabase, 22);
+        this.R = new PrinterStatement(printerJobDatabase, 17);
+        this.S = new PrinterStatement(printerJobDatabase, 18);
+    }
+
+    /**
+     * This is the task-backed form. The twelve arguments land in H to S in parameter order and are
+     * not checked, so a null argument is stored as null. None of these fields holds the database
+     * objects the data methods cast to.
+     */
+    public PrinterJobDao2(HandlerRegistry deviceQueryTask, DeviceQueryTask deviceNetworkHotListSyncTask, DeviceSessionTask deviceBroadcastTask, DeviceQueryTask patischRefreshSyncTask, DeviceRemoveTask deviceTerminalsQueryTask, DeviceListSyncTask deviceTerminalsMapper, SyncStatusTask deviceTerminalsPersistenceTask, DeviceQueryTask deviceTerminalsJsonAPI, DeviceListSyncTask deviceTerminalsReader, DeviceQueryTask bakeryValueQueryTask, DeviceQueryTask deviceTypesQueryTask, DeviceQueryTask deviceTypeQueryByName) {
+        super();
+        this.H = deviceQueryTask;
+        this.I = deviceNetworkHotListSyncTask;
+        this.J = deviceBroadcastTask;
+        this.K = patischRefreshSyncTask;
+        this.L = deviceTerminalsQueryTask;
+        this.M = deviceTerminalsMapper;
+        this.N = deviceTerminalsPersistenceTask;
+        this.O = deviceTerminalsJsonAPI;
+        this.P = deviceTerminalsReader;
+        this.Q = bakeryValueQueryTask;
+        this.R = deviceTypesQueryTask;
+        this.S = deviceTypeQueryByName;
+    }
+
+    /**
+     * This is the shift form. H keeps shiftStart as given, while the other fields take values
+     * wrapped by p_2. Both names are passed to Su.k_2.f before any field is assigned.
+     */
+    public PrinterJobDao2(String shiftEmployeeName, DateTime shiftStart, DateTime activeDurationLabel) {
+        super();
+        Su.k_2.f(shiftStart, "shiftStart");
+        Su.k_2.f(shiftEmployeeName, "shiftEmployeeName");
+        this.H = shiftStart;
+        androidx.compose.runtime.M_2 policy = androidx.compose.runtime.M_2.L;
+        this.I = androidx.compose.runtime.p_2.Q(activeDurationLabel, policy);
+        this.J = androidx.compose.runtime.p_2.Q(shiftEmployeeName, policy);
+        this.K = androidx.compose.runtime.p_2.Q(null, policy);
+        this.L = androidx.compose.runtime.p_2.N(0);
+        // this is handed to ShiftLabelSupplier while N through S are still unassigned. Anything
+        // that reads those fields through this reference before the constructor finishes sees
+        // null.
+        this.M = androidx.compose.runtime.p_2.E(new ShiftLabelSupplier(this, 0));
+        androidx.compose.runtime.p_2.E(new ShiftLabelSupplier(this, 1));
+        this.N = androidx.compose.runtime.p_2.Q("00:00", policy);
+        this.O = androidx.compose.runtime.p_2.Q("00:00", policy);
+        this.P = androidx.compose.runtime.p_2.Q("00:00", policy);
+        this.Q = androidx.compose.runtime.p_2.Q("00:00", policy);
+        // R starts at BigDecimal.ZERO and S at 0L, so neither begins as null.
+        this.R = androidx.compose.runtime.p_2.Q(BigDecimal.ZERO, policy);
+        this.S = androidx.compose.runtime.p_2.O(0L);
+    }
+
+    /**
+     * dao must be non-null: getClass() throws NullPointerException for null even though its result
+     * is unused. A null system also throws NullPointerException from the switch, and a constant
+     * not listed throws IllegalArgumentException. The returned text is exactly what
+     * systemFromString accepts back.
+     */
+    public static String systemToString(PrinterJobDao2 dao, PrinterSystem system) {
+        dao.getClass();
+        switch (system) {
+            case BLUETOOTH: return "BLUETOOTH";
+            case ETHERNET: return "ETHERNET";
+            case USB: return "USB";
+            default: throw new IllegalArgumentException("Can't convert enum to string, unknown enum value: " + system);
+        }
+    }
+    /**
+     * dao must be non-null, since getClass() throws for null. A null type fails in the switch. The
+     * three returned names are the only strings printerTypeFromString accepts.
+     */
+    public static String printerTypeToString(PrinterJobDao2 dao, PrinterType type) {
+        dao.getClass();
+        switch (type) {
+            case THERMAL: return "THERMAL";
+            case DOT_METRIC: return "DOT_METRIC";
+            case LABEL: return "LABEL";
+            default: throw new IllegalArgumentException("Can't convert enum to string, unknown enum value: " + type);
+        }
+    }
+
+    /**
+     * This is the inverse of systemToString. value must be one of the three exact names, and
+     * matching is case-sensitive. For example, "usb" throws IllegalArgumentException, and null
+     * throws NullPointerException from the switch.
+     */
+    public static PrinterSystem systemFromString(String value) {
+        switch (value) {
+            case "ETHERNET": return PrinterSystem.ETHERNET;
+            case "USB": return PrinterSystem.USB;
+            case "BLUETOOTH": return PrinterSystem.BLUETOOTH;
+            default: throw new IllegalArgumentException("Can't convert value to enum, unknown value: ".concat(value));
+        }
+    }
+
+    /**
+     * This is the inverse of printerTypeToString. Only the three exact upper-case names map to a
+     * type. Any other text throws IllegalArgumentException, and null throws NullPointerException
+     * from the switch.
+     */
+    public static PrinterType printerTypeFromString(String value) {
+        switch (value) {
+            case "THERMAL": return PrinterType.THERMAL;
+            case "DOT_METRIC": return PrinterType.DOT_METRIC;
+            case "LABEL": return PrinterType.LABEL;
+            default: throw new IllegalArgumentException("Can't convert value to enum, unknown value: ".concat(value));
+        }
+    }
+
+    /**
+     * entities must be a PrinterJobEntity[] at runtime. An Object[] that merely holds entities
+     * still fails the array cast with ClassCastException. r() is reached only when insert returns
+     * normally, while m() runs in the finally either way.
+     */
+    @Override
+    public void insertAll(Object[] entities) {
+        PrinterJobEntity[] entityArray = (PrinterJobEntity[]) entities;
+        l2.t_2 database = (l2.t_2) this.H;
+        database.b();
+        database.c();
+        try {
+            ((EntityWriteAdapter) this.L).insert(entityArray);
+            database.r();
+        } finally {
+            database.m();
+        }
+    }
+
+    /**
+     * Returns the job whose id or prevId equals id, or null when no row matches. When several rows
+     * match, only the first row the cursor yields is mapped. The query has no ORDER BY, so which
+     * row that is is not fixed by this code.
+     */
+    public PrinterJobEntity findByIdOrPrevId(long id) {
+        ValueMapper valueMapperInstance = (ValueMapper) this.I;
+        TreeMap map = SqlStatement.queryPool;
+        SqlStatement statement = StatementFactory.acquire(2, "SELECT * FROM PrinterJob WHERE id = ? OR prevId = ?");
+        // bindLong takes the value first and the position second. The same id fills both
+        // placeholders, so one number is matched against either column.
+        statement.bindLong(id,1);
+        statement.bindLong(id,2);
+        l2.t_2 db = (l2.t_2) this.H;
+        db.b();
+        db.c();
+        try {
+            Cursor cursor = SideSheetEdgeHelper.queryCopyingWindows(db, statement, false);
+            try {
+                // Indexes are looked up by column name once, before any row is read. Because of
+                // that, the column order produced by SELECT * does not matter to the mapping
+                // below.
+                int indexId = AppUtilsKt.getColumnIndexOrThrow(cursor,"id");
+                int indexPrevId = AppUtilsKt.getColumnIndexOrThrow(cursor,"prevId");
+                int indexSourceDeviceUid = AppUtilsKt.getColumnIndexOrThrow(cursor,"sourceDeviceUid");
+                int indexHostDeviceUid = AppUtilsKt.getColumnIndexOrThrow(cursor,"hostDeviceUid");
+                int indexHostDeviceAddress = AppUtilsKt.getColumnIndexOrThrow(cursor,"hostDeviceAddress");
+                int indexEmployeeId = AppUtilsKt.getColumnIndexOrThrow(cursor,"employeeId");
+                int indexEmployeeName = AppUtilsKt.getColumnIndexOrThrow(cursor,"employeeName");
+                int indexVersion = AppUtilsKt.getColumnIndexOrThrow(cursor,"version");
+                int indexStatus = AppUtilsKt.getColumnIndexOrThrow(cursor,"status");
+                int indexOutcome = AppUtilsKt.getColumnIndexOrThrow(cursor,"outcome");
+                int indexErrCode = AppUtilsKt.getColumnIndexOrThrow(cursor,"errCode");
+                int indexErrStacktrace = AppUtilsKt.getColumnIndexOrThrow(cursor,"errStacktrace");
+                int indexPrintDateTime = AppUtilsKt.getColumnIndexOrThrow(cursor,"printDateTime");
+                int indexRetries = AppUtilsKt.getColumnIndexOrThrow(cursor,"retries");
+                int indexIsReprintAfterSuccessful = AppUtilsKt.getColumnIndexOrThrow(cursor,"isReprintAfterSuccessful");
+                int indexFirstSuccessfulPrintDateTime = AppUtilsKt.getColumnIndexOrThrow(cursor,"firstSuccessfulPrintDateTime");
+                int indexLastPrintedById = AppUtilsKt.getColumnIndexOrThrow(cursor,"lastPrintedById");
+                int indexLastPrintedByName = AppUtilsKt.getColumnIndexOrThrow(cursor,"lastPrintedByName");
+                int indexToBeDeleted = AppUtilsKt.getColumnIndexOrThrow(cursor,"toBeDeleted");
+                int indexConfigId = AppUtilsKt.getColumnIndexOrThrow(cursor,"config_id");
+                int indexConfigPrinterUid = AppUtilsKt.getColumnIndexOrThrow(cursor,"config_printerUid");
+                int indexConfigPrinterName = AppUtilsKt.getColumnIndexOrThrow(cursor,"config_printerName");
+                int indexConfigPrinterDeviceName = AppUtilsKt.getColumnIndexOrThrow(cursor,"config_printerDeviceName");
+                int indexConfigSystem = AppUtilsKt.getColumnIndexOrThrow(cursor,"config_system");
+                int indexConfigPaperType = AppUtilsKt.getColumnIndexOrThrow(cursor,"config_paperType");
+                int indexConfigLabelWidth = AppUtilsKt.getColumnIndexOrThrow(cursor,"config_labelWidth");
+                int indexConfigLabelHeight = AppUtilsKt.getColumnIndexOrThrow(cursor,"config_labelHeight");
+                int indexConfigPrinterNetworkAddress = AppUtilsKt.getColumnIndexOrThrow(cursor,"config_printerNetworkAddress");
+                int indexConfigType = AppUtilsKt.getColumnIndexOrThrow(cursor,"config_type");
+                int indexConfigFontSize = AppUtilsKt.getColumnIndexOrThrow(cursor,"config_fontSize");
+                int indexConfigSpaceCount = AppUtilsKt.getColumnIndexOrThrow(cursor,"config_spaceCount");
+                int indexConfigDirectLANPort = AppUtilsKt.getColumnIndexOrThrow(cursor,"config_directLANPort");
+                int indexConfigIsSelectAll = AppUtilsKt.getColumnIndexOrThrow(cursor,"config_isSelectAll");
+                int indexConfigUseCashDrawer = AppUtilsKt.getColumnIndexOrThrow(cursor,"config_useCashDrawer");
+                int indexConfigIsUsingTable = AppUtilsKt.getColumnIndexOrThrow(cursor,"config_isUsingTable");
+                int indexConfigKdsFormat = AppUtilsKt.getColumnIndexOrThrow(cursor,"config_kdsFormat");
+                int indexConfigIsLocalizedProcess = AppUtilsKt.getColumnIndexOrThrow(cursor,"config_isLocalizedProcess");
+                int indexPrintOutData = AppUtilsKt.getColumnIndexOrThrow(cursor,"printOut_data");
+                int indexPrintOutType = AppUtilsKt.getColumnIndexOrThrow(cursor,"printOut_type");
+                PrinterJobEntity printerJobEntity = null;
+                if (cursor.moveToFirst()) {
+                    long longId = cursor.getLong(indexId);
+                    Long longPrevId = cursor.isNull(indexPrevId) ? null: cursor.getLong(indexPrevId);
+                    String sourceDeviceUid = cursor.getString(indexSourceDeviceUid);
+                    String hostDeviceUid = cursor.isNull(indexHostDeviceUid) ? null: cursor.getString(indexHostDeviceUid);
+                    String hostDeviceAddress = cursor.isNull(indexHostDeviceAddress) ? null: cursor.getString(indexHostDeviceAddress);
+                    long employeeId = cursor.getLong(indexEmployeeId);
+                    String employeeName = cursor.getString(indexEmployeeName);
+                    String version = cursor.getString(indexVersion);
+                    int statusInt = cursor.getInt(indexStatus);
+                    valueMapperInstance.getClass();
+                    PrinterJobStatus status = ValueMapper.intToPrinterJobStatus(statusInt);
+                    PrinterJobOutcome outcome = ValueMapper.intToPrinterJobOutcome(cursor.getInt(indexOutcome));
+                    Integer errCode = cursor.isNull(indexErrCode) ? null: cursor.getInt(indexErrCode);
+                    String errStacktrace = cursor.isNull(indexErrStacktrace) ? null: cursor.getString(indexErrStacktrace);
+
+                    Long printDateTime = cursor.isNull(indexPrintDateTime) ? null: cursor.getLong(indexPrintDateTime);
+                    DateTime printDateTimeFormatted = ValueMapper.toTransactionKey(printDateTime);
+                    // printDateTime is required. A NULL column, or a value the mapper turns into
+                    // null, aborts the read with IllegalStateException rather than returning a job
+                    // without a print time.
+                    if (printDateTimeFormatted == null) {
+                        throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
+                    }
+                    int retries = cursor.getInt(indexRetries);
+                    int isReprintAfterSuccessfulInt = cursor.getInt(indexIsReprintAfterSuccessful);
+                    //If different from 0 is true otherwise false
+                    boolean isReprintAfterSuccessful = isReprintAfterSuccessfulInt!=0;
+                    // Unlike printDateTime, firstSuccessfulPrintDateTime may be missing. A NULL
+                    // column reaches the mapper as null, and no check follows.
+                    DateTime firstSuccessfulPrintDateTime = ValueMapper.toTransactionKey(cursor.isNull(indexFirstSuccessfulPrintDateTime) ? null: cursor.getLong(indexFirstSuccessfulPrintDateTime));
+                    long lastPrintedById = cursor.getLong(indexLastPrintedById);
+                    String lastPrintedByName = cursor.getString(indexLastPrintedByName);
+                    // Flags are stored as integers, and any non-zero value reads as true. A stored
+                    // 2 gives true just as 1 does.
+                    boolean toBeDeleted = cursor.getInt(indexToBeDeleted)!=0;
+                    long configId = cursor.getLong(indexConfigId);
+                    String configPrinterUid = cursor.getString(indexConfigPrinterUid);
+                    String configPrinterName = cursor.getString(indexConfigPrinterName);
+                    String configPrinterDeviceName = cursor.getString(indexConfigPrinterDeviceName);
+                    // System and printer type are stored as their enum names and parsed by exact,
+                    // case-sensitive match. A null string throws NullPointerException from the
+                    // switch, and an unknown string throws IllegalArgumentException. Either one
+                    // aborts the whole read.
+                    PrinterSystem system = systemFromString(cursor.getString(indexConfigSystem));
+                    PrinterPaperType paperType = ValueMapper.intToPrinterPaperType(cursor.getInt(indexConfigPaperType));
+                    Integer labelWidth = cursor.isNull(indexConfigLabelWidth) ? null: cursor.getInt(indexConfigLabelWidth);
+                    Integer labelHeight = cursor.isNull(indexConfigLabelHeight) ? null: cursor.getInt(indexConfigLabelHeight);
+                    String networkAddress = cursor.getString(indexConfigPrinterNetworkAddress);
+                    PrinterType configType = printerTypeFromString(cursor.getString(indexConfigType));
+                    Integer configFontSize = cursor.isNull(indexConfigFontSize) ? null: cursor.getInt(indexConfigFontSize);
+                    FontSize fontSize = ValueMapper.toFontSize(configFontSize);
+                    int spaceCount = cursor.getInt(indexConfigSpaceCount);
+                    Integer directLANPort = cursor.isNull(indexConfigDirectLANPort) ? null: cursor.getInt(indexConfigDirectLANPort);
+                    boolean isSelectAll = cursor.getInt(indexConfigIsSelectAll)!=0;
+                    boolean useCashDrawer = cursor.getInt(indexConfigUseCashDrawer)!=0;
+                    boolean isUsingTable = cursor.getInt(indexConfigIsUsingTable)!=0;
+
+                    Integer configKdsFormat = cursor.isNull(indexConfigKdsFormat) ? null: cursor.getInt(indexConfigKdsFormat);
+                    // A NULL kdsFormat stays null and is never passed to the mapper. Only a stored
+                    // code is converted.
+                    TorraTixFormat kdsFormat = configKdsFormat!=null ? ValueMapper.intToTorraTixFormat(configKdsFormat): null;
+                    boolean isLocalizedProcess = cursor.getInt(indexConfigIsLocalizedProcess)!=0;
+                    PrinterJobConfig printerJobConfig = new PrinterJobConfig(configId,configPrinterUid,configPrinterName,configPrinterDeviceName,system,paperType,labelWidth,labelHeight,networkAddress,configType,fontSize,spaceCount,directLANPort,isSelectAll,useCashDrawer,isUsingTable,kdsFormat,isLocalizedProcess);
+                    String printOutData = cursor.getString(indexPrintOutData);
+                    PrinterOutType printerOutType = ValueMapper.codeToPrinterOutType(cursor.getInt(indexPrintOutType));
+                    PrintOutJson printOutJson = new PrintOutJson(printOutData,printerOutType);
+                    printerJobEntity = new PrinterJobEntity(longId, longPrevId, printerJobConfig, sourceDeviceUid, hostDeviceUid, hostDeviceAddress, employeeId, employeeName, version,status, outcome, printOutJson, errCode, errStacktrace, printDateTimeFormatted, retries, isReprintAfterSuccessful, firstSuccessfulPrintDateTime, lastPrintedById, lastPrintedByName, toBeDeleted);
+                }
+                // r() is reached only after the row, if there is one, has been mapped. An
+                // exception during mapping skips it, while both finally blocks still run.
+                db.r();
+                return printerJobEntity;
+            }finally {
+                // The cursor is closed and the statement released before the outer m(), whether
+                // the method returns or throws.
+                cursor.close();
+                statement.release();
+            }
+        }finally {
+            db.m();
+        }
+    }
+
+    /**
+     * This method uses the same query and row mapping as findByIdOrPrevId. A column that is added,
+     * renamed or made nullable must be changed in both methods.
+     */
+    public PrinterJobEntity findByIdOrPrevIdCopy(long id) {
+        ValueMapper valueMapperInstance = (ValueMapper) this.I;
+        TreeMap map = SqlStatement.queryPool;
+        SqlStatement statement = StatementFactory.acquire(2, "SELECT * FROM PrinterJob WHERE id = ? OR prevId = ?");
+        statement.bindLong(id,1);
+        statement.bindLong(id,2);
+        l2.t_2 db = (l2.t_2) this.H;
+        db.b();
+        db.c();
+        try {
+            Cursor cursor = SideSheetEdgeHelper.queryCopyingWindows(db, statement, false);
+            try {
+                int indexId = AppUtilsKt.getColumnIndexOrThrow(cursor,"id");
+                int indexPrevId = AppUtilsKt.getColumnIndexOrThrow(cursor,"prevId");
+                int indexSourceDeviceUid = AppUtilsKt.getColumnIndexOrThrow(cursor,"sourceDeviceUid");
+                int indexHostDeviceUid = AppUtilsKt.getColumnIndexOrThrow(cursor,"hostDeviceUid");
+                int indexHostDeviceAddress = AppUtilsKt.getColumnIndexOrThrow(cursor,"hostDeviceAddress");
+                int indexEmployeeId = AppUtilsKt.getColumnIndexOrThrow(cursor,"employeeId");
+                int indexEmployeeName = AppUtilsKt.getColumnIndexOrThrow(cursor,"employeeName");
+                int indexVersion = AppUtilsKt.getColumnIndexOrThrow(cursor,"version");
+                int indexStatus = AppUtilsKt.getColumnIndexOrThrow(cursor,"status");
+                int indexOutcome = AppUtilsKt.getColumnIndexOrThrow(cursor,"outcome");
+                int indexErrCode = AppUtilsKt.getColumnIndexOrThrow(cursor,"errCode");
+                int indexErrStacktrace = AppUtilsKt.getColumnIndexOrThrow(cursor,"errStacktrace");
+                int indexPrintDateTime = AppUtilsKt.getColumnIndexOrThrow(cursor,"printDateTime");
+                int indexRetries = AppUtilsKt.getColumnIndexOrThrow(cursor,"retries");
+                int indexIsReprintAfterSuccessful = AppUtilsKt.getColumnIndexOrThrow(cursor,"isReprintAfterSuccessful");
+                int indexFirstSuccessfulPrintDateTime = AppUtilsKt.getColumnIndexOrThrow(cursor,"firstSuccessfulPrintDateTime");
+                int indexLastPrintedById = AppUtilsKt.getColumnIndexOrThrow(cursor,"lastPrintedById");
+                int indexLastPrintedByName = AppUtilsKt.getColumnIndexOrThrow(cursor,"lastPrintedByName");
+                int indexToBeDeleted = AppUtilsKt.getColumnIndexOrThrow(cursor,"toBeDeleted");
+                int indexConfigId = AppUtilsKt.getColumnIndexOrThrow(cursor,"config_id");
+                int indexConfigPrinterUid = AppUtilsKt.getColumnIndexOrThrow(cursor,"config_printerUid");
+                int indexConfigPrinterName = AppUtilsKt.getColumnIndexOrThrow(cursor,"config_printerName");
+                int indexConfigPrinterDeviceName = AppUtilsKt.getColumnIndexOrThrow(cursor,"config_printerDeviceName");
+                int indexConfigSystem = AppUtilsKt.getColumnIndexOrThrow(cursor,"config_system");
+                int indexConfigPaperType = AppUtilsKt.getColumnIndexOrThrow(cursor,"config_paperType");
+                int indexConfigLabelWidth = AppUtilsKt.getColumnIndexOrThrow(cursor,"config_labelWidth");
+                int indexConfigLabelHeight = AppUtilsKt.getColumnIndexOrThrow(cursor,"config_labelHeight");
+                int indexConfigPrinterNetworkAddress = AppUtilsKt.getColumnIndexOrThrow(cursor,"config_printerNetworkAddress");
+                int indexConfigType = AppUtilsKt.getColumnIndexOrThrow(cursor,"config_type");
+                int indexConfigFontSize = AppUtilsKt.getColumnIndexOrThrow(cursor,"config_fontSize");
+                int indexConfigSpaceCount = AppUtilsKt.getColumnIndexOrThrow(cursor,"config_spaceCount");
+                int indexConfigDirectLANPort = AppUtilsKt.getColumnIndexOrThrow(cursor,"config_directLANPort");
+                int indexConfigIsSelectAll = AppUtilsKt.getColumnIndexOrThrow(cursor,"config_isSelectAll");
+                int indexConfigUseCashDrawer = AppUtilsKt.getColumnIndexOrThrow(cursor,"config_useCashDrawer");
+                int indexConfigIsUsingTable = AppUtilsKt.getColumnIndexOrThrow(cursor,"config_isUsingTable");
+                int indexConfigKdsFormat = AppUtilsKt.getColumnIndexOrThrow(cursor,"config_kdsFormat");
+                int indexConfigIsLocalizedProcess = AppUtilsKt.getColumnIndexOrThrow(cursor,"config_isLocalizedProcess");
+                int indexPrintOutData = AppUtilsKt.getColumnIndexOrThrow(cursor,"printOut_data");
+                int indexPrintOutType = AppUtilsKt.getColumnIndexOrThrow(cursor,"printOut_type");
+                PrinterJobEntity printerJobEntity = null;
+                if (cursor.moveToFirst()) {
+                    long longId = cursor.getLong(indexId);
+                    Long longPrevId = cursor.isNull(indexPrevId) ? null: cursor.getLong(indexPrevId);
+                    String sourceDeviceUid = cursor.getString(indexSourceDeviceUid);
+                    String hostDeviceUid = cursor.isNull(indexHostDeviceUid) ? null: cursor.getString(indexHostDeviceUid);
+                    String hostDeviceAddress = cursor.isNull(indexHostDeviceAddress) ? null: cursor.getString(indexHostDeviceAddress);
+                    long employeeId = cursor.getLong(indexEmployeeId);
+                    String employeeName = cursor.getString(indexEmployeeName);
+                    String version = cursor.getString(indexVersion);
+                    int statusInt = cursor.getInt(indexStatus);
+                    valueMapperInstance.getClass();
+                    PrinterJobStatus status = ValueMapper.intToPrinterJobStatus(statusInt);
+                    PrinterJobOutcome outcome = ValueMapper.intToPrinterJobOutcome(cursor.getInt(indexOutcome));
+                    Integer errCode = cursor.isNull(indexErrCode) ? null: cursor.getInt(indexErrCode);
+                    String errStacktrace = cursor.isNull(indexErrStacktrace) ? null: cursor.getString(indexErrStacktrace);
+
+                    Long printDateTime = cursor.isNull(indexPrintDateTime) ? null: cursor.getLong(indexPrintDateTime);
+                    DateTime printDateTimeFormatted = ValueMapper.toTransactionKey(printDateTime);
+                    if (printDateTimeFormatted == null) {
+                        throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
+                    }
+                    int retries = cursor.getInt(indexRetries);
+                    int isReprintAfterSuccessfulInt = cursor.getInt(indexIsReprintAfterSuccessful);
+                    //If different from 0 is true otherwise false
+                    boolean isReprintAfterSuccessful = isReprintAfterSuccessfulInt!=0;
+                    DateTime firstSuccessfulPrintDateTime = ValueMapper.toTransactionKey(cursor.isNull(indexFirstSuccessfulPrintDateTime) ? null: cursor.getLong(indexFirstSuccessfulPrintDateTime));
+                    long lastPrintedById = cursor.getLong(indexLastPrintedById);
+                    String lastPrintedByName = cursor.getString(indexLastPrintedByName);
+                    boolean toBeDeleted = cursor.getInt(indexToBeDeleted)!=0;
+                    long configId = cursor.getLong(indexConfigId);
+                    String configPrinterUid = cursor.getString(indexConfigPrinterUid);
+                    String configPrinterName = cursor.getString(indexConfigPrinterName);
+                    String configPrinterDeviceName = cursor.getString(indexConfigPrinterDeviceName);
+                    PrinterSystem system = systemFromString(cursor.getString(indexConfigSystem));
+                    PrinterPaperType paperType = ValueMapper.intToPrinterPaperType(cursor.getInt(indexConfigPaperType));
+                    Integer labelWidth = cursor.isNull(indexConfigLabelWidth) ? null: cursor.getInt(indexConfigLabelWidth);
+                    Integer labelHeight = cursor.isNull(indexConfigLabelHeight) ? null: cursor.getInt(indexConfigLabelHeight);
+                    String networkAddress = cursor.getString(indexConfigPrinterNetworkAddress);
+                    PrinterType configType = printerTypeFromString(cursor.getString(indexConfigType));
+                    Integer configFontSize = cursor.isNull(indexConfigFontSize) ? null: cursor.getInt(indexConfigFontSize);
+                    FontSize fontSize = ValueMapper.toFontSize(configFontSize);
+                    int spaceCount = cursor.getInt(indexConfigSpaceCount);
+                    Integer directLANPort = cursor.isNull(indexConfigDirectLANPort) ? null: cursor.getInt(indexConfigDirectLANPort);
+                    boolean isSelectAll = cursor.getInt(indexConfigIsSelectAll)!=0;
+                    boolean useCashDrawer = cursor.getInt(indexConfigUseCashDrawer)!=0;
+                    boolean isUsingTable = cursor.getInt(indexConfigIsUsingTable)!=0;
+
+                    Integer configKdsFormat = cursor.isNull(indexConfigKdsFormat) ? null: cursor.getInt(indexConfigKdsFormat);
+                    TorraTixFormat kdsFormat = configKdsFormat!=null ? ValueMapper.intToTorraTixFormat(configKdsFormat): null;
+                    boolean isLocalizedProcess = cursor.getInt(indexConfigIsLocalizedProcess)!=0;
+                    PrinterJobConfig printerJobConfig = new PrinterJobConfig(configId,configPrinterUid,configPrinterName,configPrinterDeviceName,system,paperType,labelWidth,labelHeight,networkAddress,configType,fontSize,spaceCount,directLANPort,isSelectAll,useCashDrawer,isUsingTable,kdsFormat,isLocalizedProcess);
+                    String printOutData = cursor.getString(indexPrintOutData);
+                    PrinterOutType printerOutType = ValueMapper.codeToPrinterOutType(cursor.getInt(indexPrintOutType));
+                    PrintOutJson printOutJson = new PrintOutJson(printOutData,printerOutType);
+                    printerJobEntity = new PrinterJobEntity(longId, longPrevId, printerJobConfig, sourceDeviceUid, hostDeviceUid, hostDeviceAddress, employeeId, employeeName, version,status, outcome, printOutJson, errCode, errStacktrace, printDateTimeFormatted, retries, isReprintAfterSuccessful, firstSuccessfulPrintDateTime, lastPrintedById, lastPrintedByName, toBeDeleted);
+                }
+                db.r();
+                return printerJobEntity;
+            }finally {
+                cursor.close();
+                statement.release();
+            }
+        }finally {
+            db.m();
+        }
+    }
+
+    /**
+     * Returns every job whose stored status code is 4, whose outcome code is 1, and whose
+     * print-out type code is neither 8 nor 11. These codes are compared as raw integers in SQL, so
+     * they must stay in step with the codes ValueMapper produces for the same values. When nothing
+     * matches, the result is an empty list.
+     */
+    public List getRetryablePrintJobs() {
+        ValueMapper valueMapperInstance = (ValueMapper) this.I;
+        TreeMap map = SqlStatement.queryPool;
+        SqlStatement statement = StatementFactory.acquire(0, "\n        SELECT * FROM PrinterJob\n        WHERE status = 4 AND outcome = 1\n        AND printOut_type NOT IN (8, 11)\n        ");
+        l2.t_2 db = (l2.t_2) this.H;
+        db.b();
+        // Unlike the two lookups, this read is not wrapped in c(), r() and m(). Only b() is called
+        // before the query.
+        Cursor cursor = SideSheetEdgeHelper.queryCopyingWindows(db, statement, false);
+        try {
+            int indexId = AppUtilsKt.getColumnIndexOrThrow(cursor,"id");
+            int indexPrevId = AppUtilsKt.getColumnIndexOrThrow(cursor,"prevId");
+            int indexSourceDeviceUid = AppUtilsKt.getColumnIndexOrThrow(cursor,"sourceDeviceUid");
+            int indexHostDeviceUid = AppUtilsKt.getColumnIndexOrThrow(cursor,"hostDeviceUid");
+            int indexHostDeviceAddress = AppUtilsKt.getColumnIndexOrThrow(cursor,"hostDeviceAddress");
+            int indexEmployeeId = AppUtilsKt.getColumnIndexOrThrow(cursor,"employeeId");
+            int indexEmployeeName = AppUtilsKt.getColumnIndexOrThrow(cursor,"employeeName");
+            int indexVersion = AppUtilsKt.getColumnIndexOrThrow(cursor,"version");
+            int indexStatus = AppUtilsKt.getColumnIndexOrThrow(cursor,"status");
+            int indexOutcome = AppUtilsKt.getColumnIndexOrThrow(cursor,"outcome");
+            int indexErrCode = AppUtilsKt.getColumnIndexOrThrow(cursor,"errCode");
+            int indexErrStacktrace = AppUtilsKt.getColumnIndexOrThrow(cursor,"errStacktrace");
+            int indexPrintDateTime = AppUtilsKt.getColumnIndexOrThrow(cursor,"printDateTime");
+            int indexRetries = AppUtilsKt.getColumnIndexOrThrow(cursor,"retries");
+            int indexIsReprintAfterSuccessful = AppUtilsKt.getColumnIndexOrThrow(cursor,"isReprintAfterSuccessful");
+            int indexFirstSuccessfulPrintDateTime = AppUtilsKt.getColumnIndexOrThrow(cursor,"firstSuccessfulPrintDateTime");
+            int indexLastPrintedById = AppUtilsKt.getColumnIndexOrThrow(cursor,"lastPrintedById");
+            int indexLastPrintedByName = AppUtilsKt.getColumnIndexOrThrow(cursor,"lastPrintedByName");
+            int indexToBeDeleted = AppUtilsKt.getColumnIndexOrThrow(cursor,"toBeDeleted");
+            int indexConfigId = AppUtilsKt.getColumnIndexOrThrow(cursor,"config_id");
+            int indexConfigPrinterUid = AppUtilsKt.getColumnIndexOrThrow(cursor,"config_printerUid");
+            int indexConfigPrinterName = AppUtilsKt.getColumnIndexOrThrow(cursor,"config_printerName");
+            int indexConfigPrinterDeviceName = AppUtilsKt.getColumnIndexOrThrow(cursor,"config_printerDeviceName");
+            int indexConfigSystem = AppUtilsKt.getColumnIndexOrThrow(cursor,"config_system");
+            int indexConfigPaperType = AppUtilsKt.getColumnIndexOrThrow(cursor,"config_paperType");
+            int indexConfigLabelWidth = AppUtilsKt.getColumnIndexOrThrow(cursor,"config_labelWidth");
+            int indexConfigLabelHeight = AppUtilsKt.getColumnIndexOrThrow(cursor,"config_labelHeight");
+            int indexConfigPrinterNetworkAddress = AppUtilsKt.getColumnIndexOrThrow(cursor,"config_printerNetworkAddress");
+            int indexConfigType = AppUtilsKt.getColumnIndexOrThrow(cursor,"config_type");
+            int indexConfigFontSize = AppUtilsKt.getColumnIndexOrThrow(cursor,"config_fontSize");
+            int indexConfigSpaceCount = AppUtilsKt.getColumnIndexOrThrow(cursor,"config_spaceCount");
+            int indexConfigDirectLANPort = AppUtilsKt.getColumnIndexOrThrow(cursor,"config_directLANPort");
+            int indexConfigIsSelectAll = AppUtilsKt.getColumnIndexOrThrow(cursor,"config_isSelectAll");
+            int indexConfigUseCashDrawer = AppUtilsKt.getColumnIndexOrThrow(cursor,"config_useCashDrawer");
+            int indexConfigIsUsingTable = AppUtilsKt.getColumnIndexOrThrow(cursor,"config_isUsingTable");
+            int indexConfigKdsFormat = AppUtilsKt.getColumnIndexOrThrow(cursor,"config_kdsFormat");
+            int indexConfigIsLocalizedProcess = AppUtilsKt.getColumnIndexOrThrow(cursor,"config_isLocalizedProcess");
+            int indexPrintOutData = AppUtilsKt.getColumnIndexOrThrow(cursor,"printOut_data");
+            int indexPrintOutType = AppUtilsKt.getColumnIndexOrThrow(cursor,"printOut_type");
+            // The list is presized from getCount(). The cursor starts before the first row, so
+            // moveToNext() visits every row exactly once.
+            ArrayList list = new ArrayList(cursor.getCount());
+            while (cursor.moveToNext()) {
+                long longId = cursor.getLong(indexId);
+                Long longPrevId = cursor.isNull(indexPrevId) ? null: cursor.getLong(indexPrevId);
+                String sourceDeviceUid = cursor.getString(indexSourceDeviceUid);
+                String hostDeviceUid = cursor.isNull(indexHostDeviceUid) ? null: cursor.getString(indexHostDeviceUid);
+                String hostDeviceAddress = cursor.isNull(indexHostDeviceAddress) ? null: cursor.getString(indexHostDeviceAddress);
+                long employeeId = cursor.getLong(indexEmployeeId);
+                String employeeName = cursor.getString(indexEmployeeName);
+                String version = cursor.getString(indexVersion);
+                int statusInt = cursor.getInt(indexStatus);
+                valueMapperInstance.getClass();
+                PrinterJobStatus status = ValueMapper.intToPrinterJobStatus(statusInt);
+                PrinterJobOutcome outcome = ValueMapper.intToPrinterJobOutcome(cursor.getInt(indexOutcome));
+                Integer errCode = cursor.isNull(indexErrCode) ? null: cursor.getInt(indexErrCode);
+                String errStacktrace = cursor.isNull(indexErrStacktrace) ? null: cursor.getString(indexErrStacktrace);
+                Long printDateTime = cursor.isNull(indexPrintDateTime) ? null: cursor.getLong(indexPrintDateTime);
+                DateTime printDateTimeFormatted = ValueMapper.toTransactionKey(printDateTime);
+                // A single row with a NULL printDateTime throws out of the loop. The caller then
+                // gets no list at all, not even a partial one.
+                if (printDateTimeFormatted == null) {
+                    throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
+                }
+                int retries = cursor.getInt(indexRetries);
+                int isReprintAfterSuccessfulInt = cursor.getInt(indexIsReprintAfterSuccessful);
+                //If different from 0 is true otherwise false
+                boolean isReprintAfterSuccessful = isReprintAfterSuccessfulInt!=0;
+                DateTime firstSuccessfulPrintDateTime = ValueMapper.toTransactionKey(cursor.isNull(indexFirstSuccessfulPrintDateTime) ? null: cursor.getLong(indexFirstSuccessfulPrintDateTime));
+                long lastPrintedById = cursor.getLong(indexLastPrintedById);
+                String lastPrintedByName = cursor.getString(indexLastPrintedByName);
+                boolean toBeDeleted = cursor.getInt(indexToBeDeleted)!=0;
+                long configId = cursor.getLong(indexConfigId);
+                String configPrinterUid = cursor.getString(indexConfigPrinterUid);
+                String configPrinterName = cursor.getString(indexConfigPrinterName);
+                String configPrinterDeviceName = cursor.getString(indexConfigPrinterDeviceName);
+                // A bad system or type string in any one row throws here, and that too discards
+                // every row already mapped.
+                PrinterSystem system = systemFromString(cursor.getString(indexConfigSystem));
+                PrinterPaperType paperType = ValueMapper.intToPrinterPaperType(cursor.getInt(indexConfigPaperType));
+                Integer labelWidth = cursor.isNull(indexConfigLabelWidth) ? null: cursor.getInt(indexConfigLabelWidth);
+                Integer labelHeight = cursor.isNull(indexConfigLabelHeight) ? null: cursor.getInt(indexConfigLabelHeight);
+                String networkAddress = cursor.getString(indexConfigPrinterNetworkAddress);
+                PrinterType configType = printerTypeFromString(cursor.getString(indexConfigType));
+                Integer configFontSize = cursor.isNull(indexConfigFontSize) ? null: cursor.getInt(indexConfigFontSize);
+                FontSize fontSize = ValueMapper.toFontSize(configFontSize);
+                int spaceCount = cursor.getInt(indexConfigSpaceCount);
+                Integer directLANPort = cursor.isNull(indexConfigDirectLANPort) ? null: cursor.getInt(indexConfigDirectLANPort);
+                boolean isSelectAll = cursor.getInt(indexConfigIsSelectAll)!=0;
+                boolean useCashDrawer = cursor.getInt(indexConfigUseCashDrawer)!=0;
+                boolean isUsingTable = cursor.getInt(indexConfigIsUsingTable)!=0;
+                Integer configKdsFormat = cursor.isNull(indexConfigKdsFormat) ? null: cursor.getInt(indexConfigKdsFormat);
+                TorraTixFormat kdsFormat = configKdsFormat!=null ? ValueMapper.intToTorraTixFormat(configKdsFormat): null;
+                boolean isLocalizedProcess = cursor.getInt(indexConfigIsLocalizedProcess)!=0;
+                PrinterJobConfig printerJobConfig = new PrinterJobConfig(configId,configPrinterUid,configPrinterName,configPrinterDeviceName,system,paperType,labelWidth,labelHeight,networkAddress,configType,fontSize,spaceCount,directLANPort,isSelectAll,useCashDrawer,isUsingTable,kdsFormat,isLocalizedProcess);
+                String printOutData = cursor.getString(indexPrintOutData);
+                PrinterOutType printerOutType = ValueMapper.codeToPrinterOutType(cursor.getInt(indexPrintOutType));
+                PrintOutJson printOutJson = new PrintOutJson(printOutData,printerOutType);
+                list.add(new PrinterJobEntity(longId, longPrevId, printerJobConfig, sourceDeviceUid, hostDeviceUid, hostDeviceAddress, employeeId, employeeName, version,status, outcome, printOutJson, errCode, errStacktrace, printDateTimeFormatted, retries, isReprintAfterSuccessful, firstSuccessfulPrintDateTime, lastPrintedById, lastPrintedByName, toBeDeleted));
+            }
+            return list;
+        }finally {
+            cursor.close();
+            statement.release();
+        }
+    }
+
+    /**
+     * Binds one value at position 1 and runs the statement held in S. No id is bound, so which
+     * rows change is decided by that statement alone.
+     */
+    public void updatePrintDateTime(DateTime dateTime) {
+        l2.t_2 db = (l2.t_2) this.H;
+        db.b();
+        StatementPool statementPool = (PrinterStatement) this.S;
+        androidx.sqlite.db.framework.h_2 statement = statementPool.acquire();
+        ((ValueMapper) this.I).getClass();
+        Long longDateTime = ValueMapper.transactionToId(dateTime);
+        // A null dateTime, or one the mapper turns into null, goes through z(1). Any other value
+        // is bound as a long through G.
+        if (longDateTime == null) {
+            statement.z(1);
+        }else {
+            statement.G(longDateTime,1);
+        }
+
+        try {
+            db.c();
+            try {
+                statement.d();
+                db.r();
+            }finally {
+                db.m();
+            }
+
+        }finally {
+            // The statement goes back to the pool in the outer finally, after m(). It is returned
+            // whether or not d() throws.
+            statementPool.release(statement);
+        }
+    }
+
+    /**
+     * Writes the outcome of one job with the statement held in O, binding positions 1 to 9 in
+     * order. errCode, errStacktrace and printDateTime may each be null. A null one takes the z
+     * branch at its position instead of a bound value.
+     */
+    public void updateOutcome(long id, int version, PrinterJobOutcome printerJobOutcome, Integer errCode, String errStacktrace, DateTime printDateTime) {
+        l2.t_2 db = (l2.t_2) this.H;
+        db.b();
+        StatementPool statementPool = (PrinterStatement) this.O;
+        androidx.sqlite.db.framework.h_2 statement = statementPool.acquire();
+        ((ValueMapper) this.I).getClass();
+        int outcome = ValueMapper.printerJobOutcomeToCode(printerJobOutcome);
+        statement.G(outcome,1);
+        if (errCode == null) {
+            statement.z(2);
+        }else {
+            statement.G(errCode,2);
+        }
+        if (errStacktrace == null) {
+            statement.z(3);
+        }else {
+            // q takes the position first and the string second. G and bindLong take the value
+            // first and the position second. Keep that order in mind when adding or moving a
+            // binding.
+            statement.q(3,errStacktrace);
+        }
+        // The int version is widened to long for binding. For example, 7 becomes 7L, and no int
+        // can overflow this widening.
+        long longVersion = version;
+        statement.G(longVersion,4);
+        // The outcome code is worked out a second time for position 5. It comes from the same
+        // argument as position 1, so both positions always carry the same code.
+        int outcome2 = ValueMapper.printerJobOutcomeToCode(printerJobOutcome);
+        statement.G(outcome2,5);
+        Long longTransaction = ValueMapper.transactionToId(printDateTime);
+        if (longTransaction == null) {
+            statement.z(6);
+        }else {
+            statement.G(longTransaction,6);
+        }
+        // The same id fills positions 7 and 8, and the same version fills 4 and 9. Positions are
+        // bound by number only, so the statement held in O must keep its placeholders in exactly
+        // this numbering. Shifting one index moves every value after it onto the wrong
+        // placeholder.
+        statement.G(id,7);
+        statement.G(id,8);
+        statement.G(longVersion,9);
+        try {
+            db.c();
+            try {
+                statement.d();
+                db.r();
+            }finally {
+                db.m();
+            }
+        }finally {
+            statementPool.release(statement);
+        }
+    }
+
+    /**
+     * Writes a new status for one job with the statement held in N. d() runs after c(), r()
+     * follows only if d() returns normally, and m() sits in a finally so it runs even when d()
+     * throws.
+     */
+    public void updateStatus(long id, int version, PrinterJobStatus printerJobStatus) {
+        l2.t_2 db = (l2.t_2) this.H;
+        db.b();
+        StatementPool statementPool = (PrinterStatement) this.N;
+        androidx.sqlite.db.framework.h_2 statement = statementPool.acquire();
+        ((ValueMapper) this.I).getClass();
+        int status = ValueMapper.printerJobStatusToCode(printerJobStatus);
+        statement.G(status,1);
+        // The version is widened from int to long before binding. A version of 3 is bound as 3L at
+        // both of its positions.
+        long longVersion = version;
+        statement.G(longVersion,2);
+        // Positions are bound as follows: id to 3 and 4, version to 2 and 5, and the status code
+        // to 1 and 6. The statement held in N must keep its placeholders in this numbering.
+        // Nothing here checks the count, so a mismatch only shows when d() runs.
+        statement.G(id,3);
+        statement.G(id,4);
+        statement.G(longVersion,5);
+        // The status code is computed again for position 6. It comes from the same argument as
+        // position 1, so the two positions always hold one value.
+        int status2 = ValueMapper.printerJobStatusToCode(printerJobStatus);
+        statement.G(status2,6);
+        try {
+            db.c();
+            try {
+                statement.d();
+                db.r();
+            }finally {
+                db.m();
+            }
+        }finally {
+            statementPool.release(statement);
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.database.dao;
+
+import androidx.paging.L_2;
+
+import mapping.ValueFunction;
+import app.database.room.RoomDatabase;
+import app.database.room.SqlStatement;
+import state.PagingSource;
+
+/**
+ * kind selects what c() builds. Values 0 to 3 build a PrinterJobPagingSource over LocalPrinterJob.
+ * Any other value treats query as another factory and parent as a mapping function.
+ */
+public final class PrinterJobPagingSourceFactory extends L_2 {
+    public final int kind;
+    public final Object parent;
+    public final Object query;
+
+    public PrinterJobPagingSourceFactory(PrintJobManager printJobManager, SqlStatement sqlStatement, int i) {
+        this.kind = i;
+        this.parent = printJobManager;
+        this.query = sqlStatement;
+    }
+
+    @Override
+    public final PagingSource c() {
+        // Each call builds a new source. The four cases differ only in the kind passed through.
+        switch (this.kind) {
+            case 0:
+                return new PrinterJobPagingSource(this, (RoomDatabase) ((PrintJobManager) this.parent).database, (SqlStatement) this.query, new String[]{"LocalPrinterJob"}, 0);
+            case 1:
+                return new PrinterJobPagingSource(this, (RoomDatabase) ((PrintJobManager) this.parent).database, (SqlStatement) this.query, new String[]{"LocalPrinterJob"}, 1);
+            case 2:
+                return new PrinterJobPagingSource(this, (RoomDatabase) ((PrintJobManager) this.parent).database, (SqlStatement) this.query, new String[]{"LocalPrinterJob"}, 2);
+            case 3:
+                return new PrinterJobPagingSource(this, (RoomDatabase) ((PrintJobManager) this.parent).database, (SqlStatement) this.query, new String[]{"LocalPrinterJob"}, 3);
+            default:
+                return ((L_2) this.query).c().map((ValueFunction) this.parent);
+        }
+    }
+
+    public PrinterJobPagingSourceFactory(L_2 factory, ValueFunction function) {
+        // kind 4 reaches the default branch, so here query holds the factory and parent holds the
+        // function.
+        this.kind = 4;
+        this.query = factory;
+        this.parent = function;
+    }
+}

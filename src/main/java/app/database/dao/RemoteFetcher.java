@@ -1,0 +1,330 @@
+package app.database.dao;
+
+import android.util.Log;
+
+import androidx.compose.runtime.k_2;
+import androidx.compose.runtime.p_2;
+import app.base.HostFragment;
+import app.concurrent.ThreadGuard;
+import app.converters.ValueMapper;
+import app.database.room.DatabaseCore;
+import app.database.shared.SharedStatement;
+import app.derived.DerivedCalculation;
+import app.entity.ActivityEntity;
+import app.model.LifecycleOwnerRef;
+import app.screen.ObserverAdapter;
+import app.screen.ScreenObserver;
+import app.screen.ScreenStateObserver;
+import app.screen.ScreenViewModel;
+import app.state.TypedHolder;
+import app.util3.CommonUtils;
+import captions.Caption;
+import captions.CaptionBuilder;
+import captions.CaptionTimeline;
+import com.velsalia.mobile.database.AppDatabase;
+import core.NullChecks;
+import events.EventChannel;
+import functions.Callback;
+import lazy.LazyHolder;
+import lazy.LazyValue;
+import order.IndexedComparator;
+import timing.TimedCaption;
+import util.io.ArrayUtil;
+import util.io.Checks;
+
+import java.io.BufferedReader;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.io.UnsupportedEncodingException;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import javax.net.ssl.HttpsURLConnection;
+
+/**
+ * The meaning of url, params and headers depends on which constructor built the instance. Each
+ * method relies on the fields set by its matching constructor.
+ */
+public final class RemoteFetcher implements CacheMarker, CaptionTimeline {
+
+    private static final int READ_TIMEOUT_MS = 10_000;
+    private static final int CONNECT_TIMEOUT_MS = 10_000;
+
+    public final Object url;
+    public final Object params;
+    public final Object headers;
+
+    public RemoteFetcher() {
+        this.url = p_2.N(0);
+        this.params = p_2.N(0);
+        this.headers = p_2.E(new DerivedCalculation(15, this));
+    }
+
+    public RemoteFetcher(LazyHolder lazyHolder, HostFragment owner, Callback callback) {
+        NullChecks.checkNotNullParameter(owner, "owner");
+        this.url = lazyHolder;
+        this.params = owner;
+        this.headers = callback;
+    }
+
+    public RemoteFetcher(AppDatabase database) {
+        this.params = new ValueMapper();
+        this.url = database;
+        new ActivityInsertionAdapter(this, database, 0);
+        this.headers = new ActivityInsertionAdapter(this, database, 1);
+        new ActivityInsertionAdapter(this, database, 2);
+        new SharedStatement(database, 1);
+        new EntityUpdateAdapter(this, database, 0);
+    }
+
+    public RemoteFetcher(String urlString, HashMap paramsMap) {
+        this.url = urlString;
+        this.params = paramsMap;
+        this.headers = new HashMap<>();
+    }
+
+    // Keeps the captions together with their start/end times and a sorted copy of all times.
+    public RemoteFetcher(ArrayList captions) {
+        this.url = Collections.unmodifiableList(new ArrayList<>(captions));
+        // Caption i has its start at 2i and its end at 2i+1, so three captions give a six-element
+        // array.
+        this.params = new long[captions.size() * 2];
+        for (int i = 0; i < captions.size(); i++) {
+            TimedCaption timed = (TimedCaption) captions.get(i);
+            int index = i * 2;
+            long[] times = (long[]) this.params;
+            times[index] = timed.startTime;
+            times[index + 1] = timed.endTime;
+        }
+        long[] times = (long[]) this.params;
+        // The sorted copy keeps duplicates. A time shared by two captions appears twice and counts
+        // twice in getEventTimeCount.
+        this.headers = Arrays.copyOf(times, times.length);
+        Arrays.sort((long[]) this.headers);
+    }
+
+    /**
+     * The map must hold at least one entry, because the first next() has no hasNext() check and
+     * throws NoSuchElementException on an empty map. Values are URL-encoded as UTF-8, keys are
+     * appended as given, and a null value yields "key=". Base "b" with {a: "x y"} gives "b?a=x+y".
+     * Base "b?q=1" gives "b?q=1&a=x+y", and a base that already ends in "&" gets no extra
+     * separator. Entry order follows the map's iteration order.
+     */
+    public static String buildUrl(String baseURL, Map params) throws UnsupportedEncodingException {
+        StringBuilder sb = new StringBuilder();
+        Iterator iterator = params.entrySet().iterator();
+        Map.Entry entry = (Map.Entry) iterator.next();
+        sb.append((String) entry.getKey()).append("=").append(entry.getValue() == null ? "" : URLEncoder.encode((String) entry.getValue(), "UTF-8"));
+        while (iterator.hasNext()) {
+            entry = (Map.Entry) iterator.next();
+            sb.append("&").append((String) entry.getKey()).append("=").append(entry.getValue() == null ? "" : URLEncoder.encode((String) entry.getValue(), "UTF-8"));
+        }
+        String params2 = sb.toString();
+        if (params2.isEmpty()) {
+            return baseURL;
+        }
+        if (baseURL.contains("?")) {
+            String suffix = params2;
+            if (!baseURL.endsWith("&")) {
+                suffix = "&" + params2;
+            }
+            return CommonUtils.concat(baseURL, suffix);
+        }
+        return k_2.h(baseURL, "?", params2);
+    }
+
+    /**
+     * Blocking GET that returns the status code and body. openConnection is cast to
+     * HttpsURLConnection, so an http URL fails with ClassCastException.
+     */
+    public TypedHolder fetch() {
+        try {
+            ThreadGuard.checkBlockingThread();
+            HttpsURLConnection urlConnection = null;
+            InputStream ins = null;
+            String responseBody = null;
+            int responseCode;
+            try {
+                String builtUrl = buildUrl((String) url, (Map) params);
+                String str = "GET Request URL: " + builtUrl;
+                // The request URL, with its query, is logged only when this tag is loggable at
+                // VERBOSE.
+                if (Log.isLoggable("FirebaseCrashlytics", Log.VERBOSE)) {
+                    Log.v("FirebaseCrashlytics", str, null);
+                }
+                urlConnection = (HttpsURLConnection) new URL(builtUrl).openConnection();
+                // Both timeouts are 10 seconds. A stalled connect or read ends in
+                // SocketTimeoutException.
+                urlConnection.setReadTimeout(READ_TIMEOUT_MS);
+                urlConnection.setConnectTimeout(CONNECT_TIMEOUT_MS);
+                urlConnection.setRequestMethod("GET");
+                for (Map.Entry entry : (Set<Map.Entry>) ((HashMap) headers).entrySet()) {
+                    urlConnection.addRequestProperty((String) entry.getKey(), (String) entry.getValue());
+                }
+                urlConnection.connect();
+                // For status codes of 400 and above, getInputStream throws. Those responses leave
+                // through the catch block rather than returning a holder.
+                responseCode = urlConnection.getResponseCode();
+                ins = urlConnection.getInputStream();
+                // A null stream leaves responseBody null in the returned holder.
+                if (ins != null) {
+                    Reader bufferedReader = new BufferedReader(new InputStreamReader(ins, "UTF-8"));
+                    char[] c = new char[8192];
+                    StringBuilder out = new StringBuilder();
+                    while (true) {
+                        // Only the first rsz chars of each 8192-char read are appended, because a
+                        // read may fill the buffer only partly.
+                        int rsz = bufferedReader.read(c);
+                        if (rsz == -1) {
+                            break;
+                        }
+                        out.append(c, 0, rsz);
+                    }
+                    responseBody = out.toString();
+                }
+            } catch (Throwable th2) {
+                if (ins != null) {
+                    ins.close();
+                }
+                if (urlConnection != null) {
+                    urlConnection.disconnect();
+                }
+                throw th2;
+            }
+            if (ins != null) {
+                ins.close();
+            }
+            urlConnection.disconnect();
+            return new TypedHolder(responseCode, responseBody, 7);
+        } catch (Throwable undeclared) {
+            // Checked exceptions such as IOException pass through undeclared, so callers get them
+            // without a throws clause.
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    public long insert(Object o) {
+        ActivityEntity entity = (ActivityEntity) o;
+        DatabaseCore database = (DatabaseCore) url;
+        database.assertNotMainThread();
+        // The id is returned only after the transaction is marked successful. If the insert
+        // throws, endTransaction still runs in finally, without that mark.
+        database.beginTransaction();
+        long id;
+        try {
+            id = ((ActivityInsertionAdapter) headers).insertAndReturnId(entity);
+            database.setTransactionSuccessful();
+        } finally {
+            database.endTransaction();
+        }
+        return id;
+    }
+
+    /**
+     * Each registration reads the fragment's view lifecycle owner again, so every observer is
+     * bound to the view's lifecycle and not to the fragment's.
+     */
+    public void observeViewModel() {
+        ScreenViewModel viewModel = (ScreenViewModel) ((LazyValue) url).getValue();
+        EventChannel loading = viewModel.loading;
+        HostFragment fragment = (HostFragment) params;
+        LifecycleOwnerRef loadingOwner = fragment.getViewLifecycleOwner();
+        ScreenObserver loadingObserver = new ScreenObserver(this, 0);
+        loading.observe(loadingOwner, new ObserverAdapter(0, loadingObserver));
+        LifecycleOwnerRef errorsOwner = fragment.getViewLifecycleOwner();
+        ObserverAdapter errorsAdapter = new ObserverAdapter(0, new ScreenObserver(this, 1));
+        viewModel.errors.observe(errorsOwner, errorsAdapter);
+        LifecycleOwnerRef messagesOwner = fragment.getViewLifecycleOwner();
+        ObserverAdapter messagesAdapter = new ObserverAdapter(0, new ScreenObserver(this, 2));
+        viewModel.messages.observe(messagesOwner, messagesAdapter);
+        LifecycleOwnerRef itemsOwner = fragment.getViewLifecycleOwner();
+        ObserverAdapter itemsAdapter = new ObserverAdapter(0, new ScreenObserver(this, 3));
+        viewModel.items.observe(itemsOwner, itemsAdapter);
+        LifecycleOwnerRef selectionOwner = fragment.getViewLifecycleOwner();
+        ObserverAdapter selectionAdapter = new ObserverAdapter(0, new ScreenStateObserver(this, viewModel, 0));
+        viewModel.selection.observe(selectionOwner, selectionAdapter);
+        LifecycleOwnerRef summaryOwner = fragment.getViewLifecycleOwner();
+        ObserverAdapter summaryAdapter = new ObserverAdapter(0, new ScreenStateObserver(this, viewModel, 1));
+        viewModel.summary.observe(summaryOwner, summaryAdapter);
+        LifecycleOwnerRef confirmationOwner = fragment.getViewLifecycleOwner();
+        ObserverAdapter confirmationAdapter = new ObserverAdapter(0, new ScreenObserver(this, 4));
+        viewModel.confirmation.observe(confirmationOwner, confirmationAdapter);
+        LifecycleOwnerRef navigationOwner = fragment.getViewLifecycleOwner();
+        ObserverAdapter navigationAdapter = new ObserverAdapter(0, new ScreenObserver(this, 5));
+        viewModel.navigation.observe(navigationOwner, navigationAdapter);
+        LifecycleOwnerRef completionOwner = fragment.getViewLifecycleOwner();
+        ObserverAdapter completionAdapter = new ObserverAdapter(0, new ScreenStateObserver(viewModel, this));
+        viewModel.completion.observe(completionOwner, completionAdapter);
+    }
+
+    @Override
+    public int getNextEventTimeIndex(long timeUs) {
+        // Searches the sorted copy of all times, not the paired start/end array.
+        long[] times = (long[]) headers;
+        int index = ArrayUtil.binarySearchCeil(times, timeUs, false);
+        // An index past the last time becomes -1, meaning no later event.
+        return index >= times.length ? -1 : index;
+    }
+
+    @Override
+    public long getEventTime(int index) {
+        // The index must lie in [0, getEventTimeCount()); anything else fails checkArgument.
+        Checks.checkArgument(index >= 0);
+        long[] times = (long[]) headers;
+        Checks.checkArgument(index < times.length);
+        return times[index];
+    }
+
+    // Captions without a set line are given consecutive lines from the bottom.
+    @Override
+    public List getCues(long timeUs) {
+        ArrayList result = new ArrayList<>();
+        ArrayList unpositioned = new ArrayList<>();
+        for (int i = 0; i < ((List) url).size(); i++) {
+            List captions = (List) url;
+            int index = i * 2;
+            long[] times = (long[]) params;
+            // The start is inclusive and the end exclusive. A caption from 1000 to 2000 is
+            // returned at 1000 but not at 2000.
+            if (times[index] <= timeUs && timeUs < times[index + 1]) {
+                TimedCaption timed = (TimedCaption) captions.get(i);
+                Caption caption = timed.caption;
+                // -3.4028235E38F is -Float.MAX_VALUE, the marker for a caption with no line set.
+                if (caption.line == -3.4028235E38F) {
+                    unpositioned.add(timed);
+                } else {
+                    result.add(caption);
+                }
+            }
+        }
+        // Line numbers are handed out in the order produced by this sort.
+        Collections.sort(unpositioned, new IndexedComparator(8));
+        for (int i = 0; i < unpositioned.size(); i++) {
+            CaptionBuilder builder = ((TimedCaption) unpositioned.get(i)).caption.buildUpon();
+            // The first unpositioned caption gets line -1, the next -2, and so on. They follow all
+            // positioned captions in the result.
+            builder.line = -1 - i;
+            builder.lineType = 1;
+            result.add(builder.build());
+        }
+        return result;
+    }
+
+    @Override
+    public int getEventTimeCount() {
+        return ((long[]) headers).length;
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,283 @@
+package app.database.dao;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.content.res.TypedArray;
+import android.database.Cursor;
+import android.graphics.Paint;
+
+import com.velsalia.mobile.database.AppDatabase;
+import com.velsalia.mobile.database.datatype.ReserveStatusType;
+import com.velsalia.mobile.database.entities.table.response.reserve.ReserveResponse;
+import com.velsalia.mobile.database.entities.table.response.reserve.ReserveTableRestoResponse;
+
+import app.converters.ValueMapper;
+import app.reserve.ReserveTableEntry;
+import app.sales.model.StringBuilderHelper;
+import app.text.StringBuilders;
+
+import java.util.ArrayList;
+import java.util.TreeMap;
+
+/**
+ * Both constructors assign every field, but with different kinds of objects. Each field's type
+ * depends on which constructor ran.
+ */
+public final class ReserveDao implements CacheMarker {
+   public final Object insertAdapter;
+   public final Object paint;
+   public final Object cacheFactoryOne;
+   public final Object cacheFactoryTwo;
+   public final Object cacheFactoryThree;
+   public final Object cacheFactoryFour;
+   public final Object converters;
+   public final Object database;
+
+   // styles resolved from the date picker theme attributes
+   public ReserveDao(Context context) {
+      // All attribute reads must happen before recycle() at the end of this constructor.
+      TypedArray typedArray = context.obtainStyledAttributes(ck.r_2.J(2130969387, context,
+            com.google.android.material.datepicker.r_2.class.getCanonicalName()).data, Qq.a_2.p);
+      this.database = Bw.m_2.f(context, typedArray.getResourceId(4, 0));
+      this.cacheFactoryFour = Bw.m_2.f(context, typedArray.getResourceId(2, 0));
+      this.converters = Bw.m_2.f(context, typedArray.getResourceId(3, 0));
+      this.insertAdapter = Bw.m_2.f(context, typedArray.getResourceId(5, 0));
+      ColorStateList backgroundColor = ck.t_2.J(context, typedArray, 7);
+      this.cacheFactoryOne = Bw.m_2.f(context, typedArray.getResourceId(9, 0));
+      this.cacheFactoryTwo = Bw.m_2.f(context, typedArray.getResourceId(8, 0));
+      this.cacheFactoryThree = Bw.m_2.f(context, typedArray.getResourceId(10, 0));
+      this.paint = new Paint();
+      ((Paint)this.paint).setColor(backgroundColor.getDefaultColor());
+      typedArray.recycle();
+   }
+
+   public void attachReserveTables(z.j_2 reserveMap) {
+      if(reserveMap.h()) {
+         return;
+      }
+      // more than 999 keys are fetched in chunks
+      if(reserveMap.l() > 999) {
+         cn.f.U(reserveMap, true, new ReserveRelationCallback(this, 0));
+         return;
+      }
+      StringBuilder builder = StringBuilders.startingWith("SELECT `reserveTableId`,`reserveId`,`reserveTableRestoId` FROM `ReserveTable` WHERE `reserveId` IN (");
+      // Adds one placeholder per key in reserveMap, so the argument count equals the key count.
+      int keyCount = StringBuilderHelper.appendKeyPlaceholders(reserveMap, builder, ")");
+      String sql = builder.toString();
+      TreeMap queryPool = l2.z_2.P;
+      l2.z_2 statement = app.database.room.D_2.a(keyCount, sql);
+      int argIndex = 1;
+
+      for(int index = 0; index < reserveMap.l(); ++index) {
+         // bindKeyAt returns the next free argument index, which is carried into the next
+         // iteration.
+         argIndex = StringBuilderHelper.bindKeyAt(reserveMap, index, statement, argIndex, argIndex, 1);
+      }
+
+      Cursor it = qr.a_2.j0((l2.t_2)this.database, statement, true);
+      try {
+         int reserveIdIndex = cm.p_2.E(it, "reserveId");
+         // If the reserveId column is missing, the lists in reserveMap are left as they were.
+         if(reserveIdIndex == -1) {
+            return;
+         }
+
+         // The first pass collects distinct TableResto ids with null values, and attachTableRestos
+         // fills them in place.
+         z.e tableRestoMap = new z.e(0);
+
+         while(it.moveToNext()) {
+            tableRestoMap.put(it.getString(2), null);
+         }
+
+         // Rewinding to -1 lets the second loop start again at the first row.
+         it.moveToPosition(-1);
+         attachTableRestos(tableRestoMap);
+
+         while(it.moveToNext()) {
+            // Rows whose reserveId has no list in reserveMap are skipped.
+            ArrayList tables = (ArrayList)reserveMap.e(it.getLong(reserveIdIndex));
+            if(tables != null) {
+               long reserveTableId = it.getLong(0);
+               long reserveId = it.getLong(1);
+               String reserveTableRestoId = it.getString(2);
+               // This value is null when no TableResto row matched the id.
+               ReserveTableRestoResponse tableResto = (ReserveTableRestoResponse)tableRestoMap.get(it.getString(2));
+               tables.add(new ReserveTableEntry(reserveTableId, reserveId, reserveTableRestoId, tableResto));
+            }
+         }
+      } finally {
+         it.close();
+      }
+   }
+
+   /**
+    * Replaces each key's value with its TableResto row. Keys that match no row stay mapped to
+    * null.
+    */
+   public void attachTableRestos(z.e tableRestoWithRestoId) {
+      z.b_2 keys = (z.b_2)tableRestoWithRestoId.keySet();
+      z.u_2 keyStore = keys.H;
+      if(keyStore.isEmpty()) {
+         return;
+      }
+      // more than 999 keys are fetched in chunks
+      if(tableRestoWithRestoId.J > 999) {
+         cn.f.T(tableRestoWithRestoId, false, new ReserveRelationCallback(this, 1));
+         return;
+      }
+      StringBuilder builder = StringBuilders.startingWith("SELECT `tableRestoId`,`tableNumber`,`capacity`,`tableAreaId`,`tableInitials`,`isAvailable` FROM `TableResto` WHERE `tableRestoId` IN (");
+      int keyCount = keyStore.J;
+      co.a_2.q(keyCount, builder);
+      String sql = builder.append(")").toString();
+      TreeMap queryPool = l2.z_2.P;
+      l2.z_2 statement = app.database.room.D_2.a(keyCount, sql);
+      int argIndex = 1;
+
+      for(z.a_2 keyIterator = (z.a_2)keys.iterator(); keyIterator.hasNext(); ++argIndex) {
+         statement.q(argIndex, (String)keyIterator.next());
+      }
+
+      Cursor it = qr.a_2.j0((l2.t_2)this.database, statement, false);
+      try {
+         int tableRestoIdIndex = cm.p_2.E(it, "tableRestoId");
+         if(tableRestoIdIndex == -1) {
+            return;
+         }
+
+         while(it.moveToNext()) {
+            String tableRestoKey = it.getString(tableRestoIdIndex);
+            if(tableRestoWithRestoId.containsKey(tableRestoKey)) {
+               String tableRestoId = it.getString(0);
+               int tableNumber = it.getInt(1);
+               int capacity = it.getInt(2);
+               long tableAreaId = it.getLong(3);
+               String tableInitials = it.getString(4);
+               // The integer column is read as a boolean: any nonzero value is true.
+               boolean isAvailable = it.getInt(5) != 0;
+               ReserveTableRestoResponse tableResto = new ReserveTableRestoResponse(tableRestoId, tableNumber, capacity, tableAreaId, tableInitials, isAvailable);
+               tableRestoWithRestoId.put(tableRestoKey, tableResto);
+            }
+         }
+      } finally {
+         it.close();
+      }
+   }
+
+   /**
+    * Returns null when no row matches. Throws IllegalStateException if the start or create time is
+    * null; the end and block times may be null.
+    */
+   public ReserveResponse getReserveById(long id) {
+      TreeMap queryPool = l2.z_2.P;
+      l2.z_2 sqLiteQuery = app.database.room.D_2.a(1, "SELECT * FROM Reserve where id =?");
+      sqLiteQuery.G(id, 1);
+      l2.t_2 db = (l2.t_2)this.database;
+      db.b();
+      Cursor cursor = qr.a_2.j0(db, sqLiteQuery, true);
+      ReserveResponse response;
+      try {
+         int id1 = cm.p_2.F(cursor, "id");
+         int reserveStartTime = cm.p_2.F(cursor, "reserveStartTime");
+         int reserveEndTime = cm.p_2.F(cursor, "reserveEndTime");
+         int reserveCreateTime = cm.p_2.F(cursor, "reserveCreateTime");
+         int reserveBlockTime = cm.p_2.F(cursor, "reserveBlockTime");
+         int reserveCustomerId = cm.p_2.F(cursor, "reserveCustomerId");
+         int reserveCustomerName = cm.p_2.F(cursor, "reserveCustomerName");
+         int reserveBlissMemberId = cm.p_2.F(cursor, "reserveBlissMemberId");
+         int reserveBlissMemberUid = cm.p_2.F(cursor, "reserveBlissMemberUid");
+         int reserveCustomerPhoneNumber = cm.p_2.F(cursor, "reserveCustomerPhoneNumber");
+         int reserveCustomerEmail = cm.p_2.F(cursor, "reserveCustomerEmail");
+         int reserveTotalPeople = cm.p_2.F(cursor, "reserveTotalPeople");
+         int reserveNote = cm.p_2.F(cursor, "reserveNote");
+         int reserveStatusType = cm.p_2.F(cursor, "reserveStatusType");
+         int invoiceId = cm.p_2.F(cursor, "invoiceId");
+         int isPaid = cm.p_2.F(cursor, "isPaid");
+
+         // The map is built from every row and filled with tables before the first row is read
+         // into the response.
+         z.j_2 reserveMap = new z.j_2(null);
+         while(cursor.moveToNext()) {
+            long key = cursor.getLong(id1);
+            if(!reserveMap.d(key)) {
+               reserveMap.j(key, new ArrayList<>());
+            }
+         }
+
+         // Rewinds so attachReserveTables works from a clean position; moveToFirst below then
+         // reads the first row.
+         cursor.moveToPosition(-1);
+         this.attachReserveTables(reserveMap);
+         if(cursor.moveToFirst()) {
+            long reserveId = cursor.getLong(id1);
+            Long startTimeValue = cursor.isNull(reserveStartTime) ? null : Long.valueOf(cursor.getLong(reserveStartTime));
+            tx.t_2 reserveStartTime1 = ValueMapper.toTransactionKey(startTimeValue);
+            if(reserveStartTime1 == null) {
+               throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
+            }
+
+            tx.t_2 reserveEndTime1 = ValueMapper.toTransactionKey(cursor.isNull(reserveEndTime) ? null : Long.valueOf(cursor.getLong(reserveEndTime)));
+            tx.t_2 reserveCreateTime1 = ValueMapper.toTransactionKey(cursor.isNull(reserveCreateTime) ? null : Long.valueOf(cursor.getLong(reserveCreateTime)));
+            if(reserveCreateTime1 == null) {
+               throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
+            }
+
+            tx.t_2 reserveBlockTime1 = ValueMapper.toTransactionKey(cursor.isNull(reserveBlockTime) ? null : Long.valueOf(cursor.getLong(reserveBlockTime)));
+            long customerId = cursor.getLong(reserveCustomerId);
+            String customerName = cursor.getString(reserveCustomerName);
+            long blissMemberId = cursor.getLong(reserveBlissMemberId);
+            String blissMemberUid;
+            if(cursor.isNull(reserveBlissMemberUid)) {
+               blissMemberUid = null;
+            } else {
+               blissMemberUid = cursor.getString(reserveBlissMemberUid);
+            }
+
+            String customerPhoneNumber = cursor.getString(reserveCustomerPhoneNumber);
+            String customerEmail = cursor.getString(reserveCustomerEmail);
+            int totalPeople = cursor.getInt(reserveTotalPeople);
+            String note = cursor.getString(reserveNote);
+            ReserveStatusType statusType = ValueMapper.intToReserveStatus(cursor.getInt(reserveStatusType));
+            Long invoiceIdValue;
+            if(cursor.isNull(invoiceId)) {
+               invoiceIdValue = null;
+            } else {
+               invoiceIdValue = cursor.getLong(invoiceId);
+            }
+
+            boolean paid = cursor.getInt(isPaid) != 0;
+            ArrayList reserveTables = (ArrayList)reserveMap.e(cursor.getLong(id1));
+            response = new ReserveResponse(reserveId, reserveStartTime1, reserveEndTime1, reserveCreateTime1, reserveBlockTime1,
+                  customerId, blissMemberId, blissMemberUid, customerName, customerPhoneNumber, customerEmail, note,
+                  totalPeople, reserveTables, statusType, paid, invoiceIdValue);
+         } else {
+            response = null;
+         }
+      } finally {
+         cursor.close();
+         sqLiteQuery.i();
+      }
+      return response;
+   }
+
+   /**
+    * In this constructor, paint holds StatementFactory(db, 0) and database holds the AppDatabase.
+    * Several adapters are created but not kept.
+    */
+   public ReserveDao(AppDatabase db) {
+      this.converters = new ValueMapper();
+      this.database = db;
+      new WorkManagerScheduler(this, db, 0);
+      this.insertAdapter = new WorkManagerScheduler(this, db, 1);
+      new WorkManagerScheduler(this, db, 2);
+      new TableStatementAdapter(db, 12);
+      new DaoEntityAdapter(this, db, 23);
+      this.cacheFactoryOne = new StatementFactory(db, 1);
+      this.cacheFactoryTwo = new StatementFactory(db, 2);
+      this.cacheFactoryThree = new StatementFactory(db, 3);
+      this.cacheFactoryFour = new StatementFactory(db, 4);
+      new AuthTokenRefresher(db, 28);
+      new AuthTokenRefresher(db, 29);
+      this.paint = new StatementFactory(db, 0);
+   }
+}

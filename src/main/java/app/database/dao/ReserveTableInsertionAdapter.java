@@ -1,0 +1,49 @@
+package app.database.dao;
+
+import androidx.sqlite.db.framework.h_2;
+
+import com.velsalia.mobile.database.AppDatabase;
+import com.velsalia.mobile.database.datatype.ReserveTableStatusType;
+
+import app.converters.ValueMapper;
+import reserve3.ReserveTableEntity;
+
+public final class ReserveTableInsertionAdapter extends l2.i_2 {
+   public final int conflictMode;
+   public final NumberingState converters;
+
+   public ReserveTableInsertionAdapter(NumberingState owner, AppDatabase database, int conflictMode) {
+      super(database, 1);
+      this.conflictMode = conflictMode;
+      this.converters = owner;
+   }
+
+   @Override
+   public final String b() {
+      // A nonzero conflictMode replaces existing rows; zero aborts on conflict. nullif turns an id
+      // of 0 into NULL, so SQLite assigns the key.
+      return this.conflictMode != 0?"INSERT OR REPLACE INTO `ReserveTable` (`reserveTableId`,`reserveId`,`reserveTableRestoId`,`reserveCapacity`,`reserveTableStatusType`,`reserveTableSeatedStartTime`) VALUES (nullif(?, 0),?,?,?,?,?)":"INSERT OR ABORT INTO `ReserveTable` (`reserveTableId`,`reserveId`,`reserveTableRestoId`,`reserveCapacity`,`reserveTableStatusType`,`reserveTableSeatedStartTime`) VALUES (nullif(?, 0),?,?,?,?,?)";
+   }
+
+   // both conflict modes bind the same columns
+   @Override
+   public final void e(h_2 statement, Object entity) {
+      ReserveTableEntity reserveTable = (ReserveTableEntity)entity;
+      statement.G(reserveTable.getReserveTableId(), 1);
+      statement.G(reserveTable.getReserveId(), 2);
+      statement.q(3, reserveTable.getReserveTableRestoId());
+      statement.G(reserveTable.getReserveCapacity(), 4);
+      ReserveTableStatusType statusType = reserveTable.getReserveTableStatusType();
+      // The status is stored as its integer code.
+      statement.G((long)ValueMapper.reserveTableStatusToCode(statusType), 5);
+      tx.t_2 seatedStartTime = reserveTable.getReserveTableSeatedStartTime();
+      Long seatedStartValue = ValueMapper.transactionToId(seatedStartTime);
+      // A missing seated start time is stored as SQL NULL instead of a number.
+      if(seatedStartValue == null) {
+         statement.z(6);
+      } else {
+         statement.G(seatedStartValue.longValue(), 6);
+      }
+
+   }
+}

@@ -1,0 +1,375 @@
+package app.database.dao;
+
+import androidx.sqlite.db.framework.h_2;
+
+import app.database.room.EntityInserter;
+import app.entity.ReturnEntity;
+import app.converters.ValueMapper;
+import com.velsalia.mobile.database.AppDatabase;
+
+import java.math.BigDecimal;
+
+/**
+ * writes one ReturnEntity into the `Return` table through 25 positional parameters; conflictMode
+ * picks how a clash on an existing key is handled
+ */
+public final class ReturnInsertAdapter extends EntityInserter {
+   public final int conflictMode;
+   public final SalesDao dao;
+
+   /**
+    * conflictMode 0 aborts, 1 replaces and any other value ignores; the same field drives both the
+    * SQL text and the binding branch
+    */
+   public ReturnInsertAdapter(SalesDao dao, AppDatabase database, int conflictMode) {
+      super(database, 1);
+      this.conflictMode = conflictMode;
+      this.dao = dao;
+   }
+
+   // the conflict strategy of the insert depends on the variant
+   @Override
+   public final String createQuery() {
+      // OR ABORT fails the statement on a constraint clash, OR REPLACE deletes the clashing row
+      // and inserts the new one, OR IGNORE skips the row without an error. all three texts list
+      // the same columns in the same order and must be edited together
+      switch(this.conflictMode) {
+      case 0:
+         // nullif turns an id of 0 into NULL, so an entity that was never saved gets a new key
+         // from SQLite instead of being stored with id 0
+         return "INSERT OR ABORT INTO `Return` (`id`,`invoiceId`,`returnNumber`,`returnDateTime`,`returnReason`,`returnShiftId`,`returnShiftEmployeeId`,`returnEmployeeNumber`,`returnEmployeeName`,`returnAgreementEmployeeId`,`returnAgreementEmployeeNumber`,`returnAgreementEmployeeName`,`returnTotalPayment`,`returnPaymentReturned`,`returnUid`,`fullRefund`,`returnItemImage`,`paymentMethodId`,`paymentMethodType`,`paymentMethodName`,`paymentBankNo`,`returnRounding`,`hasPromo`,`promoAccountId`,`promoName`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+      case 1:
+         return "INSERT OR REPLACE INTO `Return` (`id`,`invoiceId`,`returnNumber`,`returnDateTime`,`returnReason`,`returnShiftId`,`returnShiftEmployeeId`,`returnEmployeeNumber`,`returnEmployeeName`,`returnAgreementEmployeeId`,`returnAgreementEmployeeNumber`,`returnAgreementEmployeeName`,`returnTotalPayment`,`returnPaymentReturned`,`returnUid`,`fullRefund`,`returnItemImage`,`paymentMethodId`,`paymentMethodType`,`paymentMethodName`,`paymentBankNo`,`returnRounding`,`hasPromo`,`promoAccountId`,`promoName`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+      default:
+         return "INSERT OR IGNORE INTO `Return` (`id`,`invoiceId`,`returnNumber`,`returnDateTime`,`returnReason`,`returnShiftId`,`returnShiftEmployeeId`,`returnEmployeeNumber`,`returnEmployeeName`,`returnAgreementEmployeeId`,`returnAgreementEmployeeNumber`,`returnAgreementEmployeeName`,`returnTotalPayment`,`returnPaymentReturned`,`returnUid`,`fullRefund`,`returnItemImage`,`paymentMethodId`,`paymentMethodType`,`paymentMethodName`,`paymentBankNo`,`returnRounding`,`hasPromo`,`promoAccountId`,`promoName`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+      }
+   }
+
+   /**
+    * value must be a ReturnEntity or the cast throws ClassCastException. positions follow the
+    * column list in createQuery, 1 for `id` through 25 for `promoName`; the position is the last
+    * argument of G but the first of q, z and W
+    */
+   @Override
+   public final void bind(h_2 statement, Object value) {
+      ReturnEntity entity = (ReturnEntity)value;
+      Long amount;
+      Long dateValue;
+      boolean flag;
+      // all three branches bind identical values and only the SQL verb differs, so a column that
+      // is added or moved must be changed in every branch and in every query string
+      switch(this.conflictMode) {
+      case 0: {
+         statement.G(entity.getId(), 1);
+         statement.G(entity.getInvoiceId(), 2);
+         statement.q(3, entity.getReturnNumber());
+         // the date is stored as the Long that the dao's converter returns from transactionToId,
+         // so a null result needs its own branch. the dao's converter must be a ValueMapper or the
+         // cast throws
+         dateValue = ((ValueMapper)this.dao.converter).transactionToId(entity.getReturnDateTime());
+         if(dateValue == null) {
+            statement.z(4);
+         } else {
+            statement.G(dateValue.longValue(), 4);
+         }
+
+         statement.q(5, entity.getReturnReason());
+         statement.G(entity.getReturnShiftId(), 6);
+         statement.G(entity.getReturnShiftEmployeeId(), 7);
+         statement.q(8, entity.getReturnEmployeeNumber());
+         statement.q(9, entity.getReturnEmployeeName());
+         // agreement employee id, number and name (10 to 12) are checked for null one by one,
+         // while the shift and employee values at 6 to 9 and returnUid at 15 are passed on without
+         // a check
+         if(entity.getReturnAgreementEmployeeId() == null) {
+            statement.z(10);
+         } else {
+            statement.G(entity.getReturnAgreementEmployeeId().longValue(), 10);
+         }
+
+         if(entity.getReturnAgreementEmployeeNumber() == null) {
+            statement.z(11);
+         } else {
+            statement.q(11, entity.getReturnAgreementEmployeeNumber());
+         }
+
+         if(entity.getReturnAgreementEmployeeName() == null) {
+            statement.z(12);
+         } else {
+            statement.q(12, entity.getReturnAgreementEmployeeName());
+         }
+
+         BigDecimal totalPayment = entity.getReturnTotalPayment();
+         ((ValueMapper)this.dao.converter).getClass();
+         // total payment, payment returned (14) and rounding (22) all go through
+         // ValueMapper.toLongAmount, so these BigDecimal amounts are stored as the Long that
+         // mapper produces; a null result takes the null branch
+         amount = ValueMapper.toLongAmount(totalPayment);
+         if(amount == null) {
+            statement.z(13);
+         } else {
+            statement.G(amount.longValue(), 13);
+         }
+
+         amount = ValueMapper.toLongAmount(entity.getReturnPaymentReturned());
+         if(amount == null) {
+            statement.z(14);
+         } else {
+            statement.G(amount.longValue(), 14);
+         }
+
+         statement.q(15, entity.getReturnUid());
+         // fullRefund here and hasPromo at 23 are stored as 1 for true and 0 for false
+         statement.G((long)(entity.isFullRefund() ? 1 : 0), 16);
+         // the image is stored as the bytes from ValueMapper.extractBytes, with its own branch for
+         // when that returns null
+         byte[] imageBytes = ValueMapper.extractBytes(entity.getReturnItemImage());
+         if(imageBytes == null) {
+            statement.z(17);
+         } else {
+            statement.W(17, imageBytes);
+         }
+
+         if(entity.getPaymentMethodId() == null) {
+            statement.z(18);
+         } else {
+            statement.G(entity.getPaymentMethodId().longValue(), 18);
+         }
+
+         // the payment method type is stored as the Integer code from paymentOptionTypeToCode,
+         // widened to long
+         Integer typeCode = ValueMapper.paymentOptionTypeToCode(entity.getPaymentMethodType());
+         if(typeCode == null) {
+            statement.z(19);
+         } else {
+            statement.G((long)typeCode.intValue(), 19);
+         }
+
+         if(entity.getPaymentMethodName() == null) {
+            statement.z(20);
+         } else {
+            statement.q(20, entity.getPaymentMethodName());
+         }
+
+         if(entity.getPaymentBankNo() == null) {
+            statement.z(21);
+         } else {
+            statement.q(21, entity.getPaymentBankNo());
+         }
+
+         amount = ValueMapper.toLongAmount(entity.getReturnRounding());
+         if(amount == null) {
+            statement.z(22);
+         } else {
+            statement.G(amount.longValue(), 22);
+         }
+
+         flag = entity.getHasPromo();
+         statement.G((long)(flag ? 1 : 0), 23);
+         // promoAccountId and promoName fill the last two positions, matching the end of the
+         // column list
+         statement.G(entity.getPromoAccountId(), 24);
+         statement.q(25, entity.getPromoName());
+         break;
+      }
+      // same bindings as case 0, here for the REPLACE query
+      case 1: {
+         statement.G(entity.getId(), 1);
+         statement.G(entity.getInvoiceId(), 2);
+         statement.q(3, entity.getReturnNumber());
+         dateValue = ((ValueMapper)this.dao.converter).transactionToId(entity.getReturnDateTime());
+         if(dateValue == null) {
+            statement.z(4);
+         } else {
+            statement.G(dateValue.longValue(), 4);
+         }
+
+         statement.q(5, entity.getReturnReason());
+         statement.G(entity.getReturnShiftId(), 6);
+         statement.G(entity.getReturnShiftEmployeeId(), 7);
+         statement.q(8, entity.getReturnEmployeeNumber());
+         statement.q(9, entity.getReturnEmployeeName());
+         if(entity.getReturnAgreementEmployeeId() == null) {
+            statement.z(10);
+         } else {
+            statement.G(entity.getReturnAgreementEmployeeId().longValue(), 10);
+         }
+
+         if(entity.getReturnAgreementEmployeeNumber() == null) {
+            statement.z(11);
+         } else {
+            statement.q(11, entity.getReturnAgreementEmployeeNumber());
+         }
+
+         if(entity.getReturnAgreementEmployeeName() == null) {
+            statement.z(12);
+         } else {
+            statement.q(12, entity.getReturnAgreementEmployeeName());
+         }
+
+         BigDecimal totalPayment = entity.getReturnTotalPayment();
+         ((ValueMapper)this.dao.converter).getClass();
+         amount = ValueMapper.toLongAmount(totalPayment);
+         if(amount == null) {
+            statement.z(13);
+         } else {
+            statement.G(amount.longValue(), 13);
+         }
+
+         amount = ValueMapper.toLongAmount(entity.getReturnPaymentReturned());
+         if(amount == null) {
+            statement.z(14);
+         } else {
+            statement.G(amount.longValue(), 14);
+         }
+
+         statement.q(15, entity.getReturnUid());
+         flag = entity.isFullRefund();
+         statement.G((long)(flag ? 1 : 0), 16);
+         byte[] imageBytes = ValueMapper.extractBytes(entity.getReturnItemImage());
+         if(imageBytes == null) {
+            statement.z(17);
+         } else {
+            statement.W(17, imageBytes);
+         }
+
+         if(entity.getPaymentMethodId() == null) {
+            statement.z(18);
+         } else {
+            statement.G(entity.getPaymentMethodId().longValue(), 18);
+         }
+
+         Integer typeCode = ValueMapper.paymentOptionTypeToCode(entity.getPaymentMethodType());
+         if(typeCode == null) {
+            statement.z(19);
+         } else {
+            statement.G((long)typeCode.intValue(), 19);
+         }
+
+         if(entity.getPaymentMethodName() == null) {
+            statement.z(20);
+         } else {
+            statement.q(20, entity.getPaymentMethodName());
+         }
+
+         if(entity.getPaymentBankNo() == null) {
+            statement.z(21);
+         } else {
+            statement.q(21, entity.getPaymentBankNo());
+         }
+
+         amount = ValueMapper.toLongAmount(entity.getReturnRounding());
+         if(amount == null) {
+            statement.z(22);
+         } else {
+            statement.G(amount.longValue(), 22);
+         }
+
+         flag = entity.getHasPromo();
+         statement.G((long)(flag ? 1 : 0), 23);
+         statement.G(entity.getPromoAccountId(), 24);
+         statement.q(25, entity.getPromoName());
+         break;
+      }
+      // same bindings again, for the IGNORE query used by every conflictMode other than 0 and 1
+      default: {
+         statement.G(entity.getId(), 1);
+         statement.G(entity.getInvoiceId(), 2);
+         statement.q(3, entity.getReturnNumber());
+         dateValue = ((ValueMapper)this.dao.converter).transactionToId(entity.getReturnDateTime());
+         if(dateValue == null) {
+            statement.z(4);
+         } else {
+            statement.G(dateValue.longValue(), 4);
+         }
+
+         statement.q(5, entity.getReturnReason());
+         statement.G(entity.getReturnShiftId(), 6);
+         statement.G(entity.getReturnShiftEmployeeId(), 7);
+         statement.q(8, entity.getReturnEmployeeNumber());
+         statement.q(9, entity.getReturnEmployeeName());
+         if(entity.getReturnAgreementEmployeeId() == null) {
+            statement.z(10);
+         } else {
+            statement.G(entity.getReturnAgreementEmployeeId().longValue(), 10);
+         }
+
+         if(entity.getReturnAgreementEmployeeNumber() == null) {
+            statement.z(11);
+         } else {
+            statement.q(11, entity.getReturnAgreementEmployeeNumber());
+         }
+
+         if(entity.getReturnAgreementEmployeeName() == null) {
+            statement.z(12);
+         } else {
+            statement.q(12, entity.getReturnAgreementEmployeeName());
+         }
+
+         BigDecimal totalPayment = entity.getReturnTotalPayment();
+         ((ValueMapper)this.dao.converter).getClass();
+         amount = ValueMapper.toLongAmount(totalPayment);
+         if(amount == null) {
+            statement.z(13);
+         } else {
+            statement.G(amount.longValue(), 13);
+         }
+
+         amount = ValueMapper.toLongAmount(entity.getReturnPaymentReturned());
+         if(amount == null) {
+            statement.z(14);
+         } else {
+            statement.G(amount.longValue(), 14);
+         }
+
+         statement.q(15, entity.getReturnUid());
+         flag = entity.isFullRefund();
+         statement.G((long)(flag ? 1 : 0), 16);
+         byte[] imageBytes = ValueMapper.extractBytes(entity.getReturnItemImage());
+         if(imageBytes == null) {
+            statement.z(17);
+         } else {
+            statement.W(17, imageBytes);
+         }
+
+         if(entity.getPaymentMethodId() == null) {
+            statement.z(18);
+         } else {
+            statement.G(entity.getPaymentMethodId().longValue(), 18);
+         }
+
+         Integer typeCode = ValueMapper.paymentOptionTypeToCode(entity.getPaymentMethodType());
+         if(typeCode == null) {
+            statement.z(19);
+         } else {
+            statement.G((long)typeCode.intValue(), 19);
+         }
+
+         if(entity.getPaymentMethodName() == null) {
+            statement.z(20);
+         } else {
+            statement.q(20, entity.getPaymentMethodName());
+         }
+
+         if(entity.getPaymentBankNo() == null) {
+            statement.z(21);
+         } else {
+            statement.q(21, entity.getPaymentBankNo());
+         }
+
+         amount = ValueMapper.toLongAmount(entity.getReturnRounding());
+         if(amount == null) {
+            statement.z(22);
+         } else {
+            statement.G(amount.longValue(), 22);
+         }
+
+         flag = entity.getHasPromo();
+         statement.G((long)(flag ? 1 : 0), 23);
+         statement.G(entity.getPromoAccountId(), 24);
+         statement.q(25, entity.getPromoName());
+      }
+      }
+
+   }
+}

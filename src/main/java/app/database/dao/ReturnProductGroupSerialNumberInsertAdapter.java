@@ -1,0 +1,172 @@
+package app.database.dao;
+
+import androidx.sqlite.db.framework.h_2;
+import app.converters.ValueMapper;
+import app.database.room.EntityInserter;
+import app.entity.ReturnProductGroupSerialNumberEntity;
+import com.velsalia.mobile.database.AppDatabase;
+
+/**
+ * Inserts ReturnProductGroupSerialNumberEntity rows. The seven bind indexes follow the column
+ * order in buildInsertSql, from serialNumberId at 1 to expiredDate at 7. Changing one without the
+ * other shifts values into the wrong columns.
+ */
+public final class ReturnProductGroupSerialNumberInsertAdapter extends EntityInserter {
+
+    /** Conflict mode: 0 = abort, 1 = replace, anything else = ignore. */
+    public final int onConflict;
+
+    /** Owning dao, holder of the value converters. */
+    public final ReturnProductGroupSerialDao dao;
+
+    public ReturnProductGroupSerialNumberInsertAdapter(ReturnProductGroupSerialDao dao, AppDatabase database, int onConflict) {
+        super(database, 1);
+        this.onConflict = onConflict;
+        this.dao = dao;
+    }
+
+    @Override
+    public final String buildInsertSql() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("INSERT");
+        switch (onConflict) {
+            case 1:
+            sb.append(" OR REPLACE");
+            break;
+            case 0:
+            sb.append(" OR ABORT");
+            break;
+            default:
+            sb.append(" OR IGNORE");
+            break;
+        }
+        // nullif(?, 0) stores a serialNumberId of 0 as NULL, and other ids are stored as given.
+        // The conflict mode only changes the words after INSERT.
+        sb.append(" INTO `ReturnProductGroupSerialNumber` (`serialNumberId`,`serialNumber`,`serialType`,`qty`,`returnProductGroupId`,`returnId`,`expiredDate`) VALUES (nullif(?, 0),?,?,?,?,?,?)");
+        return sb.toString();
+    }
+
+    @Override
+    public final void bindEntity(h_2 stmt, Object o) {
+        // The object must be a ReturnProductGroupSerialNumberEntity, or this throws
+        // ClassCastException. The three branches below bind identically, so edits must go to all
+        // three.
+        ReturnProductGroupSerialNumberEntity entity = (ReturnProductGroupSerialNumberEntity) o;
+        switch (onConflict) {
+            case 1:
+            stmt.G(entity.getSerialNumberId(), 1);
+            // serialNumber, returnProductGroupId and returnId are bound with no null check. Only
+            // the mapped values at indexes 3, 4 and 7 have a null branch.
+            stmt.q(2, entity.getSerialNumber());
+            {
+                // Adapter: ValueMapper.serialNumberTypeToCode
+                ValueMapper mapper = (ValueMapper) dao.valueMapper;
+                // The type is stored as the Integer code from serialNumberTypeToCode, not as the
+                // object itself. A null code takes the null branch.
+                Integer bindValue = (mapper.serialNumberTypeToCode(entity.getType()));
+                if (bindValue == null) {
+                    stmt.z(3);
+                } else {
+                    stmt.G(bindValue, 3);
+                }
+            }
+            {
+                // Adapter: ValueMapper.toLongAmount
+                ValueMapper mapper = (ValueMapper) dao.valueMapper;
+                Long bindValue = (mapper.toLongAmount(entity.getQty()));
+                if (bindValue == null) {
+                    stmt.z(4);
+                } else {
+                    stmt.G(bindValue, 4);
+                }
+            }
+            stmt.G(entity.getReturnProductGroupId(), 5);
+            stmt.G(entity.getReturnId(), 6);
+            {
+                // Adapter: ValueMapper.txKeyToId
+                ValueMapper mapper = (ValueMapper) dao.valueMapper;
+                // expiredDate is converted to a Long with txKeyToId before binding, using the same
+                // dao mapper as the other converted columns.
+                Long bindValue = (mapper.txKeyToId(entity.getExpiredDate()));
+                if (bindValue == null) {
+                    stmt.z(7);
+                } else {
+                    stmt.G(bindValue, 7);
+                }
+            }
+            break;
+            case 0:
+            stmt.G(entity.getSerialNumberId(), 1);
+            stmt.q(2, entity.getSerialNumber());
+            {
+                // Adapter: ValueMapper.serialNumberTypeToCode
+                ValueMapper mapper = (ValueMapper) dao.valueMapper;
+                Integer bindValue = (mapper.serialNumberTypeToCode(entity.getType()));
+                if (bindValue == null) {
+                    stmt.z(3);
+                } else {
+                    stmt.G(bindValue, 3);
+                }
+            }
+            {
+                // Adapter: ValueMapper.toLongAmount
+                ValueMapper mapper = (ValueMapper) dao.valueMapper;
+                Long bindValue = (mapper.toLongAmount(entity.getQty()));
+                if (bindValue == null) {
+                    stmt.z(4);
+                } else {
+                    stmt.G(bindValue, 4);
+                }
+            }
+            stmt.G(entity.getReturnProductGroupId(), 5);
+            stmt.G(entity.getReturnId(), 6);
+            {
+                // Adapter: ValueMapper.txKeyToId
+                ValueMapper mapper = (ValueMapper) dao.valueMapper;
+                Long bindValue = (mapper.txKeyToId(entity.getExpiredDate()));
+                if (bindValue == null) {
+                    stmt.z(7);
+                } else {
+                    stmt.G(bindValue, 7);
+                }
+            }
+            break;
+            default:
+            stmt.G(entity.getSerialNumberId(), 1);
+            stmt.q(2, entity.getSerialNumber());
+            {
+                // Adapter: ValueMapper.serialNumberTypeToCode
+                ValueMapper mapper = (ValueMapper) dao.valueMapper;
+                Integer bindValue = (mapper.serialNumberTypeToCode(entity.getType()));
+                if (bindValue == null) {
+                    stmt.z(3);
+                } else {
+                    stmt.G(bindValue, 3);
+                }
+            }
+            {
+                // Adapter: ValueMapper.toLongAmount
+                ValueMapper mapper = (ValueMapper) dao.valueMapper;
+                Long bindValue = (mapper.toLongAmount(entity.getQty()));
+                if (bindValue == null) {
+                    stmt.z(4);
+                } else {
+                    stmt.G(bindValue, 4);
+                }
+            }
+            stmt.G(entity.getReturnProductGroupId(), 5);
+            stmt.G(entity.getReturnId(), 6);
+            {
+                // Adapter: ValueMapper.txKeyToId
+                ValueMapper mapper = (ValueMapper) dao.valueMapper;
+                Long bindValue = (mapper.txKeyToId(entity.getExpiredDate()));
+                if (bindValue == null) {
+                    stmt.z(7);
+                } else {
+                    stmt.G(bindValue, 7);
+                }
+            }
+            break;
+        }
+    }
+}

@@ -1,0 +1,331 @@
+package app.database.dao;
+
+import androidx.sqlite.db.framework.h_2;
+
+import com.velsalia.mobile.database.AppDatabase;
+
+import app.converters.ValueMapper;
+import app.database.room.EntityInserter;
+import app.entity.ReturnServiceCharge;
+
+import java.math.BigDecimal;
+
+/**
+ * Inserts ReturnServiceCharge rows into the 22-column table of the same name. Each query string
+ * and each bind branch are matched by placeholder position. Adding, removing or reordering a
+ * column means editing all three strings and all three branches together.
+ */
+public final class ReturnServiceChargeInsertAdapter extends EntityInserter {
+    // Conflict strategy: 0 aborts, 1 replaces, anything else ignores.
+    public final int kind;
+    public final ReturnServiceChargeDao_Impl dao;
+
+    /**
+     * Any int is accepted here. Values other than 0 and 1 do not fail; they fall through to the
+     * ignore variant.
+     */
+    public ReturnServiceChargeInsertAdapter(ReturnServiceChargeDao_Impl returnServiceChargeDao_Impl, AppDatabase appDatabase, int i) {
+        super(appDatabase, 1);
+        this.kind = i;
+        this.dao = returnServiceChargeDao_Impl;
+    }
+
+    @Override
+    public final String createQuery() {
+        switch (this.kind) {
+            case 0:
+                return "INSERT OR ABORT INTO `ReturnServiceCharge` (`id`,`returnId`,`returnServiceChargeItemId`,`returnServiceChargeItemNo`,`returnServiceChargeItemName`,`returnServiceChargeUnitName`,`returnServiceChargeDefaultPrice`,`returnServiceChargePrice`,`returnServiceChargeQuantity`,`returnServiceChargeDiscPercent`,`returnServiceChargeDiscount`,`returnServiceChargeDiscountInvoice`,`returnServiceChargePromoInvoice`,`returnServiceChargeNetAmount`,`returnServiceChargeGrossAmount`,`returnServiceChargeNote`,`returnInvoiceId`,`returnSalesServiceChargeId`,`returnServiceChargeHasPpn`,`returnServiceChargePpn`,`returnServiceChargeSalesTypeId`,`returnServiceChargeSalesTypeName`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+            case 1:
+                return "INSERT OR REPLACE INTO `ReturnServiceCharge` (`id`,`returnId`,`returnServiceChargeItemId`,`returnServiceChargeItemNo`,`returnServiceChargeItemName`,`returnServiceChargeUnitName`,`returnServiceChargeDefaultPrice`,`returnServiceChargePrice`,`returnServiceChargeQuantity`,`returnServiceChargeDiscPercent`,`returnServiceChargeDiscount`,`returnServiceChargeDiscountInvoice`,`returnServiceChargePromoInvoice`,`returnServiceChargeNetAmount`,`returnServiceChargeGrossAmount`,`returnServiceChargeNote`,`returnInvoiceId`,`returnSalesServiceChargeId`,`returnServiceChargeHasPpn`,`returnServiceChargePpn`,`returnServiceChargeSalesTypeId`,`returnServiceChargeSalesTypeName`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+            default:
+                return "INSERT OR IGNORE INTO `ReturnServiceCharge` (`id`,`returnId`,`returnServiceChargeItemId`,`returnServiceChargeItemNo`,`returnServiceChargeItemName`,`returnServiceChargeUnitName`,`returnServiceChargeDefaultPrice`,`returnServiceChargePrice`,`returnServiceChargeQuantity`,`returnServiceChargeDiscPercent`,`returnServiceChargeDiscount`,`returnServiceChargeDiscountInvoice`,`returnServiceChargePromoInvoice`,`returnServiceChargeNetAmount`,`returnServiceChargeGrossAmount`,`returnServiceChargeNote`,`returnInvoiceId`,`returnSalesServiceChargeId`,`returnServiceChargeHasPpn`,`returnServiceChargePpn`,`returnServiceChargeSalesTypeId`,`returnServiceChargeSalesTypeName`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+        }
+    }
+
+    @Override
+    public final void bind(h_2 statement, Object entity) {
+        ReturnServiceCharge returnServiceCharge2 = (ReturnServiceCharge) entity;
+        switch (this.kind) {
+            case 0:
+                // The slot index is the second argument of G but the first of q and z; check the
+                // order when copying a line.
+                statement.G(returnServiceCharge2.getId(), 1);
+                statement.G(returnServiceCharge2.getReturnId(), 2);
+                statement.G(returnServiceCharge2.getReturnServiceChargeItemId(), 3);
+                statement.q(4, returnServiceCharge2.getReturnServiceChargeItemNo());
+                statement.q(5, returnServiceCharge2.getReturnServiceChargeItemName());
+                // The unit name is optional. A null takes a separate call for slot 6 instead of
+                // being handed to q.
+                if (returnServiceCharge2.getReturnServiceChargeUnitName() == null) {
+                    statement.z(6);
+                } else {
+                    statement.q(6, returnServiceCharge2.getReturnServiceChargeUnitName());
+                }
+                ReturnServiceChargeDao_Impl returnServiceChargeDao_Impl = this.dao;
+                ValueMapper valueMapper = (ValueMapper) returnServiceChargeDao_Impl.parsers;
+                BigDecimal returnServiceChargeDefaultPrice = returnServiceCharge2.getReturnServiceChargeDefaultPrice();
+                // This getClass() call is kept only for its side effect. It throws
+                // NullPointerException when the dao's parsers is null, even though toLongAmount is
+                // static and never uses that instance.
+                valueMapper.getClass();
+                // BigDecimal amounts go through ValueMapper.toLongAmount and are stored as long
+                // values. A null result takes the z call for slot 7.
+                Long longAmount = ValueMapper.toLongAmount(returnServiceChargeDefaultPrice);
+                if (longAmount == null) {
+                    statement.z(7);
+                } else {
+                    statement.G(longAmount.longValue(), 7);
+                }
+                BigDecimal returnServiceChargePrice = returnServiceCharge2.getReturnServiceChargePrice();
+                ((ValueMapper) returnServiceChargeDao_Impl.parsers).getClass();
+                Long longAmount2 = ValueMapper.toLongAmount(returnServiceChargePrice);
+                if (longAmount2 == null) {
+                    statement.z(8);
+                } else {
+                    statement.G(longAmount2.longValue(), 8);
+                }
+                // Quantity goes through the same amount conversion as the prices, so it is stored
+                // in the same long form.
+                Long longAmount3 = ValueMapper.toLongAmount(returnServiceCharge2.getReturnServiceChargeQuantity());
+                if (longAmount3 == null) {
+                    statement.z(9);
+                } else {
+                    statement.G(longAmount3.longValue(), 9);
+                }
+                // Unlike the other numeric fields, the discount percent is passed to q as it is,
+                // not through toLongAmount.
+                if (returnServiceCharge2.getReturnServiceChargeDiscPercent() == null) {
+                    statement.z(10);
+                } else {
+                    statement.q(10, returnServiceCharge2.getReturnServiceChargeDiscPercent());
+                }
+                Long longAmount4 = ValueMapper.toLongAmount(returnServiceCharge2.getReturnServiceChargeDiscount());
+                if (longAmount4 == null) {
+                    statement.z(11);
+                } else {
+                    statement.G(longAmount4.longValue(), 11);
+                }
+                Long longAmount5 = ValueMapper.toLongAmount(returnServiceCharge2.getReturnServiceChargeDiscountInvoice());
+                if (longAmount5 == null) {
+                    statement.z(12);
+                } else {
+                    statement.G(longAmount5.longValue(), 12);
+                }
+                Long longAmount6 = ValueMapper.toLongAmount(returnServiceCharge2.getReturnServiceChargePromoInvoice());
+                if (longAmount6 == null) {
+                    statement.z(13);
+                } else {
+                    statement.G(longAmount6.longValue(), 13);
+                }
+                Long longAmount7 = ValueMapper.toLongAmount(returnServiceCharge2.getReturnServiceChargeNetAmount());
+                if (longAmount7 == null) {
+                    statement.z(14);
+                } else {
+                    statement.G(longAmount7.longValue(), 14);
+                }
+                Long longAmount8 = ValueMapper.toLongAmount(returnServiceCharge2.getReturnServiceChargeGrossAmount());
+                if (longAmount8 == null) {
+                    statement.z(15);
+                } else {
+                    statement.G(longAmount8.longValue(), 15);
+                }
+                statement.q(16, returnServiceCharge2.getReturnServiceChargeNote());
+                statement.G(returnServiceCharge2.getReturnInvoiceId(), 17);
+                statement.G(returnServiceCharge2.getReturnSalesServiceChargeId(), 18);
+                // The boolean is stored as 1 for true and 0 for false; readers must compare
+                // against those integers.
+                statement.G(returnServiceCharge2.isReturnServiceChargeHasPpn() ? 1L : 0L, 19);
+                Long longAmount9 = ValueMapper.toLongAmount(returnServiceCharge2.getReturnServiceChargePpn());
+                if (longAmount9 == null) {
+                    statement.z(20);
+                } else {
+                    statement.G(longAmount9.longValue(), 20);
+                }
+                // The sales type id is boxed and may be null. It is unboxed only after the check,
+                // since longValue() on null would throw.
+                if (returnServiceCharge2.getReturnServiceChargeSalesTypeId() == null) {
+                    statement.z(21);
+                } else {
+                    statement.G(returnServiceCharge2.getReturnServiceChargeSalesTypeId().longValue(), 21);
+                }
+                statement.q(22, returnServiceCharge2.getReturnServiceChargeSalesTypeName());
+                return;
+            // Same binding as case 0; only the SQL text chosen in createQuery differs.
+            case 1:
+                statement.G(returnServiceCharge2.getId(), 1);
+                statement.G(returnServiceCharge2.getReturnId(), 2);
+                statement.G(returnServiceCharge2.getReturnServiceChargeItemId(), 3);
+                statement.q(4, returnServiceCharge2.getReturnServiceChargeItemNo());
+                statement.q(5, returnServiceCharge2.getReturnServiceChargeItemName());
+                if (returnServiceCharge2.getReturnServiceChargeUnitName() == null) {
+                    statement.z(6);
+                } else {
+                    statement.q(6, returnServiceCharge2.getReturnServiceChargeUnitName());
+                }
+                ReturnServiceChargeDao_Impl returnServiceChargeDao_Impl2 = this.dao;
+                ValueMapper valueMapper2 = (ValueMapper) returnServiceChargeDao_Impl2.parsers;
+                BigDecimal returnServiceChargeDefaultPrice2 = returnServiceCharge2.getReturnServiceChargeDefaultPrice();
+                valueMapper2.getClass();
+                Long longAmount10 = ValueMapper.toLongAmount(returnServiceChargeDefaultPrice2);
+                if (longAmount10 == null) {
+                    statement.z(7);
+                } else {
+                    statement.G(longAmount10.longValue(), 7);
+                }
+                BigDecimal returnServiceChargePrice2 = returnServiceCharge2.getReturnServiceChargePrice();
+                ((ValueMapper) returnServiceChargeDao_Impl2.parsers).getClass();
+                Long longAmount11 = ValueMapper.toLongAmount(returnServiceChargePrice2);
+                if (longAmount11 == null) {
+                    statement.z(8);
+                } else {
+                    statement.G(longAmount11.longValue(), 8);
+                }
+                Long longAmount12 = ValueMapper.toLongAmount(returnServiceCharge2.getReturnServiceChargeQuantity());
+                if (longAmount12 == null) {
+                    statement.z(9);
+                } else {
+                    statement.G(longAmount12.longValue(), 9);
+                }
+                if (returnServiceCharge2.getReturnServiceChargeDiscPercent() == null) {
+                    statement.z(10);
+                } else {
+                    statement.q(10, returnServiceCharge2.getReturnServiceChargeDiscPercent());
+                }
+                Long longAmount13 = ValueMapper.toLongAmount(returnServiceCharge2.getReturnServiceChargeDiscount());
+                if (longAmount13 == null) {
+                    statement.z(11);
+                } else {
+                    statement.G(longAmount13.longValue(), 11);
+                }
+                Long longAmount14 = ValueMapper.toLongAmount(returnServiceCharge2.getReturnServiceChargeDiscountInvoice());
+                if (longAmount14 == null) {
+                    statement.z(12);
+                } else {
+                    statement.G(longAmount14.longValue(), 12);
+                }
+                Long longAmount15 = ValueMapper.toLongAmount(returnServiceCharge2.getReturnServiceChargePromoInvoice());
+                if (longAmount15 == null) {
+                    statement.z(13);
+                } else {
+                    statement.G(longAmount15.longValue(), 13);
+                }
+                Long longAmount16 = ValueMapper.toLongAmount(returnServiceCharge2.getReturnServiceChargeNetAmount());
+                if (longAmount16 == null) {
+                    statement.z(14);
+                } else {
+                    statement.G(longAmount16.longValue(), 14);
+                }
+                Long longAmount17 = ValueMapper.toLongAmount(returnServiceCharge2.getReturnServiceChargeGrossAmount());
+                if (longAmount17 == null) {
+                    statement.z(15);
+                } else {
+                    statement.G(longAmount17.longValue(), 15);
+                }
+                statement.q(16, returnServiceCharge2.getReturnServiceChargeNote());
+                statement.G(returnServiceCharge2.getReturnInvoiceId(), 17);
+                statement.G(returnServiceCharge2.getReturnSalesServiceChargeId(), 18);
+                statement.G(returnServiceCharge2.isReturnServiceChargeHasPpn() ? 1L : 0L, 19);
+                Long longAmount18 = ValueMapper.toLongAmount(returnServiceCharge2.getReturnServiceChargePpn());
+                if (longAmount18 == null) {
+                    statement.z(20);
+                } else {
+                    statement.G(longAmount18.longValue(), 20);
+                }
+                if (returnServiceCharge2.getReturnServiceChargeSalesTypeId() == null) {
+                    statement.z(21);
+                } else {
+                    statement.G(returnServiceCharge2.getReturnServiceChargeSalesTypeId().longValue(), 21);
+                }
+                statement.q(22, returnServiceCharge2.getReturnServiceChargeSalesTypeName());
+                return;
+            // Same binding as case 0, used for the ignore variant and any unknown kind.
+            default:
+                statement.G(returnServiceCharge2.getId(), 1);
+                statement.G(returnServiceCharge2.getReturnId(), 2);
+                statement.G(returnServiceCharge2.getReturnServiceChargeItemId(), 3);
+                statement.q(4, returnServiceCharge2.getReturnServiceChargeItemNo());
+                statement.q(5, returnServiceCharge2.getReturnServiceChargeItemName());
+                if (returnServiceCharge2.getReturnServiceChargeUnitName() == null) {
+                    statement.z(6);
+                } else {
+                    statement.q(6, returnServiceCharge2.getReturnServiceChargeUnitName());
+                }
+                ReturnServiceChargeDao_Impl returnServiceChargeDao_Impl3 = this.dao;
+                ValueMapper valueMapper3 = (ValueMapper) returnServiceChargeDao_Impl3.parsers;
+                BigDecimal returnServiceChargeDefaultPrice3 = returnServiceCharge2.getReturnServiceChargeDefaultPrice();
+                valueMapper3.getClass();
+                Long longAmount19 = ValueMapper.toLongAmount(returnServiceChargeDefaultPrice3);
+                if (longAmount19 == null) {
+                    statement.z(7);
+                } else {
+                    statement.G(longAmount19.longValue(), 7);
+                }
+                BigDecimal returnServiceChargePrice3 = returnServiceCharge2.getReturnServiceChargePrice();
+                ((ValueMapper) returnServiceChargeDao_Impl3.parsers).getClass();
+                Long longAmount20 = ValueMapper.toLongAmount(returnServiceChargePrice3);
+                if (longAmount20 == null) {
+                    statement.z(8);
+                } else {
+                    statement.G(longAmount20.longValue(), 8);
+                }
+                Long longAmount21 = ValueMapper.toLongAmount(returnServiceCharge2.getReturnServiceChargeQuantity());
+                if (longAmount21 == null) {
+                    statement.z(9);
+                } else {
+                    statement.G(longAmount21.longValue(), 9);
+                }
+                if (returnServiceCharge2.getReturnServiceChargeDiscPercent() == null) {
+                    statement.z(10);
+                } else {
+                    statement.q(10, returnServiceCharge2.getReturnServiceChargeDiscPercent());
+                }
+                Long longAmount22 = ValueMapper.toLongAmount(returnServiceCharge2.getReturnServiceChargeDiscount());
+                if (longAmount22 == null) {
+                    statement.z(11);
+                } else {
+                    statement.G(longAmount22.longValue(), 11);
+                }
+                Long longAmount23 = ValueMapper.toLongAmount(returnServiceCharge2.getReturnServiceChargeDiscountInvoice());
+                if (longAmount23 == null) {
+                    statement.z(12);
+                } else {
+                    statement.G(longAmount23.longValue(), 12);
+                }
+                Long longAmount24 = ValueMapper.toLongAmount(returnServiceCharge2.getReturnServiceChargePromoInvoice());
+                if (longAmount24 == null) {
+                    statement.z(13);
+                } else {
+                    statement.G(longAmount24.longValue(), 13);
+                }
+                Long longAmount25 = ValueMapper.toLongAmount(returnServiceCharge2.getReturnServiceChargeNetAmount());
+                if (longAmount25 == null) {
+                    statement.z(14);
+                } else {
+                    statement.G(longAmount25.longValue(), 14);
+                }
+                Long longAmount26 = ValueMapper.toLongAmount(returnServiceCharge2.getReturnServiceChargeGrossAmount());
+                if (longAmount26 == null) {
+                    statement.z(15);
+                } else {
+                    statement.G(longAmount26.longValue(), 15);
+                }
+                statement.q(16, returnServiceCharge2.getReturnServiceChargeNote());
+                statement.G(returnServiceCharge2.getReturnInvoiceId(), 17);
+                statement.G(returnServiceCharge2.getReturnSalesServiceChargeId(), 18);
+                statement.G(returnServiceCharge2.isReturnServiceChargeHasPpn() ? 1L : 0L, 19);
+                Long longAmount27 = ValueMapper.toLongAmount(returnServiceCharge2.getReturnServiceChargePpn());
+                if (longAmount27 == null) {
+                    statement.z(20);
+                } else {
+                    statement.G(longAmount27.longValue(), 20);
+                }
+                if (returnServiceCharge2.getReturnServiceChargeSalesTypeId() == null) {
+                    statement.z(21);
+                } else {
+                    statement.G(returnServiceCharge2.getReturnServiceChargeSalesTypeId().longValue(), 21);
+                }
+                statement.q(22, returnServiceCharge2.getReturnServiceChargeSalesTypeName());
+                return;
+        }
+    }
+}

@@ -1,0 +1,113 @@
+package app.database.dao;
+
+import app.converters.ValueMapper;
+import app.entity.SalesEmployeeActivityEntity;
+import androidx.sqlite.db.framework.h_2;
+import com.velsalia.mobile.database.AppDatabase;
+import app.database.room.EntityInserter;
+
+/**
+ * One adapter per conflict policy on SalesEmployeeActivity. Kind 0 aborts on a key conflict, 1
+ * replaces the existing row, and any other value keeps the existing row. The bind code is the same
+ * for all three.
+ */
+public final class SalesEmployeeActivityInsertAdapter extends EntityInserter {
+    public final int kind;
+    public final GlideImageSource owner;
+
+    public SalesEmployeeActivityInsertAdapter(GlideImageSource glideImageSource, AppDatabase appDatabase, int i) {
+        super(appDatabase, 1);
+        this.kind = i;
+        this.owner = glideImageSource;
+    }
+
+    @Override
+    public final String createQuery() {
+        switch (this.kind) {
+            case 0:
+                // nullif(?, 0) stores an id of 0 as NULL, so an id of 0 never lands as key 0. With
+                // an integer primary key, SQLite then assigns the key itself.
+                return "INSERT OR ABORT INTO `SalesEmployeeActivity` (`id`,`invoiceId`,`shiftId`,`employeeId`,`employeeActivityType`,`approvedEmployeeId`,`createDateTime`) VALUES (nullif(?, 0),?,?,?,?,?,?)";
+            case 1:
+                // REPLACE deletes the conflicting row before inserting. A matching id therefore
+                // overwrites every column, including a null approvedEmployeeId.
+                return "INSERT OR REPLACE INTO `SalesEmployeeActivity` (`id`,`invoiceId`,`shiftId`,`employeeId`,`employeeActivityType`,`approvedEmployeeId`,`createDateTime`) VALUES (nullif(?, 0),?,?,?,?,?,?)";
+            default:
+                return "INSERT OR IGNORE INTO `SalesEmployeeActivity` (`id`,`invoiceId`,`shiftId`,`employeeId`,`employeeActivityType`,`approvedEmployeeId`,`createDateTime`) VALUES (nullif(?, 0),?,?,?,?,?,?)";
+        }
+    }
+
+    @Override
+    public final void bind(h_2 h_2Var, Object obj) {
+        switch (kind) {
+            case 0:
+                SalesEmployeeActivityEntity entity = (SalesEmployeeActivityEntity) obj;
+                h_2Var.G(entity.getId(), 1);
+                h_2Var.G(entity.getInvoiceId(), 2);
+                h_2Var.G(entity.getShiftId(), 3);
+                h_2Var.G(entity.getEmployeeId(), 4);
+                ((ValueMapper) this.owner.lock).getClass();
+                // Activity type is stored as text from activityTypeToName.
+                h_2Var.q(5, ValueMapper.activityTypeToName(entity.getEmployeeActivityType()));
+                if (entity.getApprovedEmployeeId() == null) {
+                    h_2Var.z(6);
+                } else {
+                    h_2Var.G(entity.getApprovedEmployeeId(), 6);
+                }
+                ((ValueMapper) this.owner.lock).getClass();
+                // createDateTime may convert to null, and then column 7 takes the null branch.
+                Long transactionToId = ValueMapper.transactionToId(entity.getCreateDateTime());
+                if (transactionToId == null) {
+                    h_2Var.z(7);
+                    return;
+                } else {
+                    h_2Var.G(transactionToId, 7);
+                    return;
+                }
+            case 1:
+                SalesEmployeeActivityEntity entity2 = (SalesEmployeeActivityEntity) obj;
+                h_2Var.G(entity2.getId(), 1);
+                h_2Var.G(entity2.getInvoiceId(), 2);
+                h_2Var.G(entity2.getShiftId(), 3);
+                h_2Var.G(entity2.getEmployeeId(), 4);
+                ((ValueMapper) this.owner.lock).getClass();
+                h_2Var.q(5, ValueMapper.activityTypeToName(entity2.getEmployeeActivityType()));
+                if (entity2.getApprovedEmployeeId() == null) {
+                    h_2Var.z(6);
+                } else {
+                    h_2Var.G(entity2.getApprovedEmployeeId(), 6);
+                }
+                ((ValueMapper) this.owner.lock).getClass();
+                Long transactionToId2 = ValueMapper.transactionToId(entity2.getCreateDateTime());
+                if (transactionToId2 == null) {
+                    h_2Var.z(7);
+                    return;
+                } else {
+                    h_2Var.G(transactionToId2, 7);
+                    return;
+                }
+            default:
+                SalesEmployeeActivityEntity entity3 = (SalesEmployeeActivityEntity) obj;
+                h_2Var.G(entity3.getId(), 1);
+                h_2Var.G(entity3.getInvoiceId(), 2);
+                h_2Var.G(entity3.getShiftId(), 3);
+                h_2Var.G(entity3.getEmployeeId(), 4);
+                ((ValueMapper) this.owner.lock).getClass();
+                h_2Var.q(5, ValueMapper.activityTypeToName(entity3.getEmployeeActivityType()));
+                if (entity3.getApprovedEmployeeId() == null) {
+                    h_2Var.z(6);
+                } else {
+                    h_2Var.G(entity3.getApprovedEmployeeId(), 6);
+                }
+                ((ValueMapper) this.owner.lock).getClass();
+                Long transactionToId3 = ValueMapper.transactionToId(entity3.getCreateDateTime());
+                if (transactionToId3 == null) {
+                    h_2Var.z(7);
+                    return;
+                } else {
+                    h_2Var.G(transactionToId3, 7);
+                    return;
+                }
+        }
+    }
+}

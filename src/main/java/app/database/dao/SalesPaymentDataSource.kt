@@ -1,0 +1,747 @@
+package app.database.dao
+
+import android.database.Cursor
+import app.binding.ModuleBinding
+import app.collections.KeySetView
+import app.collections.LongKeyMap
+import app.collections.StringArrayMap
+import app.component.ComponentBinding
+import app.converters.ValueMapper
+import app.coroutines.TaskDispatcher
+import app.coroutines.TaskScope
+import app.coroutines.Tasks
+import app.database.query.RelationKeys
+import app.database.query.appendPlaceholders
+import app.database.query.runQuery
+import app.database.room.QueryPool
+import app.database.room.SqlStatement
+import app.database.statement.StatementPool
+import app.entity.ItemEntity
+import app.export.forEachChunkedIntMap
+import app.export.forEachChunkedMap
+import app.inject.DependencyProvider
+import app.inject.InstanceProvider
+import app.productsales.SalesInvoiceProductProjection
+import app.productsales.SalesInvoiceProjection
+import app.productsales.SalesProductActivityProjection
+import app.sales.model.StringBuilderHelper
+import app.sales.ui2.findColumnIndex
+import com.velsalia.mobile.commons.exceptions.BugPossibilityException
+import com.velsalia.mobile.database.AppDatabase
+import com.velsalia.mobile.database.datatype.TransactionStatus
+import com.velsalia.mobile.database.entities.product.SalesProductEmployeeStatus
+import java.math.BigDecimal
+import java.util.concurrent.atomic.AtomicBoolean
+
+/**
+ * Each method casts the holders to the types of one constructor. Calling a database method on a
+ * paged instance, or the reverse, fails with ClassCastException.
+ */
+class SalesPaymentDataSource : SalesPaymentDao {
+    // Each holder's meaning depends on the constructor used: database access or paged loading.
+    @JvmField
+    val dbOrScope: Any
+
+    @JvmField
+    val convertersOrConfig: Any
+
+    @JvmField
+    val insertAdapterOrSource: Any
+
+    @JvmField
+    val updateAdapterOrNotifyDispatcher: Any
+
+    @JvmField
+    val statusStatementOrFetchDispatcher: Any
+
+    @JvmField
+    val statementOrPageConsumer: Any
+
+    @JvmField
+    val statementOrKeyProvider: Any
+
+    @JvmField
+    val statementOrDetached: Any
+
+    @JvmField
+    val statementOrLoadStateManager: Any
+
+    /**
+     * Each argument fills the holder at the same position. The casts elsewhere then fail at first
+     * use if an argument has the wrong runtime type.
+     */
+    public constructor(
+        module: ModuleBinding,
+        firstProvider: DependencyProvider,
+        secondProvider: DependencyProvider,
+        thirdProvider: DependencyProvider,
+        fourthProvider: DependencyProvider,
+        fifthProvider: DependencyProvider,
+        firstInstance: InstanceProvider,
+        component: ComponentBinding,
+        secondInstance: InstanceProvider,
+    ) {
+        this.dbOrScope = module
+        this.convertersOrConfig = firstProvider
+        this.insertAdapterOrSource = secondProvider
+        this.updateAdapterOrNotifyDispatcher = thirdProvider
+        this.statusStatementOrFetchDispatcher = fourthProvider
+        this.statementOrPageConsumer = fifthProvider
+        this.statementOrKeyProvider = firstInstance
+        this.statementOrDetached = component
+        this.statementOrLoadStateManager = secondInstance
+    }
+
+    public fun loadEmployeeNames(_map: StringArrayMap<String?>) {
+        val _keySet: KeySetView<String> = _map.keySet() as KeySetView<String>
+        val _backing = _keySet.backing
+        if (_backing.isEmpty()) {
+            return
+        }
+        // SQLite limits the number of bound arguments, so large key sets are fetched in chunks.
+        if (_map.count > 999) {
+            forEachChunkedMap(_map, false, SalesPaymentRelationFetcher(this, 6))
+            return
+        }
+        val _stringBuilder: StringBuilder = StringBuilderHelper.newBuilder("SELECT `employeeName`,`employeeId` FROM `Employee` WHERE `employeeId` IN (")
+        val _inputSize: Int = _backing.count
+        appendPlaceholders(_inputSize, _stringBuilder)
+        val _sql: String = _stringBuilder.append(")").toString()
+        val _statement: SqlStatement = QueryPool.acquire(_inputSize, _sql)
+        var _argIndex: Int = 1
+        // Keys are bound in key-set iteration order, starting at index 1, and must match the
+        // placeholders appended above.
+        for (_item: String in _keySet) {
+            _statement.bindString(_argIndex, _item)
+            _argIndex++
+        }
+        val _cursor: Cursor = runQuery(dbOrScope as l2.t_2, _statement, false)
+        try {
+            val _itemKeyIndex: Int = _cursor.findColumnIndex(name = "employeeId")
+            // With no key column the map is left as it was; the finally still closes the cursor.
+            if (_itemKeyIndex == -1) {
+                return
+            }
+            while (_cursor.moveToNext()) {
+                val _tmpKey: String = _cursor.getString(_itemKeyIndex)
+                // Rows are only written into keys already in the map, so a key with no matching
+                // row keeps its prior value. If two rows share a key, the later row wins.
+                if (_map.containsKey(_tmpKey)) {
+                    _map.put(_tmpKey, if (_cursor.isNull(0)) null else _cursor.getString(0))
+                }
+            }
+        } finally {
+            _cursor.close()
+        }
+    }
+
+    public fun loadEmployeeNamesById(_map: LongKeyMap<String?>) {
+        if (_map.isEmpty()) {
+            return
+        }
+        // The same 999-argument limit applies to long keys; larger maps are split into chunks.
+        if (_map.size() > 999) {
+            forEachChunkedIntMap(_map, false, SalesPaymentRelationFetcher(this, 2))
+            return
+        }
+        val _stringBuilder: StringBuilder = StringBuilderHelper.newBuilder("SELECT `employeeName`,`employeeId` FROM `Employee` WHERE `employeeId` IN (")
+        val _inputSize: Int = RelationKeys.appendKeyPlaceholders(_map, _stringBuilder, ")")
+        val _sql: String = _stringBuilder.toString()
+        val _statement: SqlStatement = QueryPool.acquire(_inputSize, _sql)
+        var _argIndex: Int = 1
+        // bindKey returns the next argument index, so keys fill placeholders 1..size in map
+        // position order.
+        for (_position in 0 until _map.size()) {
+            _argIndex = RelationKeys.bindKey(_map, _position, _statement, _argIndex, _argIndex, 1)
+        }
+        val _cursor: Cursor = runQuery(dbOrScope as l2.t_2, _statement, false)
+        try {
+            val _itemKeyIndex: Int = _cursor.findColumnIndex(name = "employeeId")
+            if (_itemKeyIndex == -1) {
+                return
+            }
+            while (_cursor.moveToNext()) {
+                val _tmpKey: Long = _cursor.getLong(_itemKeyIndex)
+                if (_map.containsKey(_tmpKey)) {
+                    _map.put(_tmpKey, if (_cursor.isNull(0)) null else _cursor.getString(0))
+                }
+            }
+        } finally {
+            _cursor.close()
+        }
+    }
+
+    public fun loadItems(_map: LongKeyMap<ItemEntity?>) {
+        val __typeConverters: ValueMapper = convertersOrConfig as ValueMapper
+        if (_map.isEmpty()) {
+            return
+        }
+        if (_map.size() > 999) {
+            forEachChunkedIntMap(_map, false, SalesPaymentRelationFetcher(this, 3))
+            return
+        }
+        val _stringBuilder: StringBuilder = StringBuilderHelper.newBuilder("SELECT `itemId`,`itemNo`,`itemUpcNo`,`itemName`,`itemCategoryId`,`itemCategoryName`,`itemType`,`itemDefPrice1`,`itemDefPrice2`,`itemDefPrice3`,`itemDefPrice4`,`itemDefPrice5`,`itemUnit1Id`,`itemUnit2Id`,`itemUnit3Id`,`itemUnit4Id`,`itemUnit5Id`,`itemRatio2`,`itemRatio3`,`itemRatio4`,`itemRatio5`,`itemDefDiscount`,`itemHasPpn`,`itemPpnRate`,`itemTaxId`,`percentTaxable`,`itemVisible`,`itemImageUri`,`itemImageThumbUri`,`itemImageExtension`,`allowUniqueSerialNumber`,`allowProductionNumber`,`calculateGroupPrice`,`printDetailGroup`,`useWholesalePrice`,`parentVariantId`,`variantOneLabel`,`variantTwoLabel`,`variantOneValue`,`variantTwoValue`,`minOptionModifier`,`maxOptionModifier`,`additionalCost`,`minimumSellingQty`,`isParentModifier` FROM `Item` WHERE `itemId` IN (")
+        val _inputSize: Int = RelationKeys.appendKeyPlaceholders(_map, _stringBuilder, ")")
+        val _sql: String = _stringBuilder.toString()
+        val _statement: SqlStatement = QueryPool.acquire(_inputSize, _sql)
+        var _argIndex: Int = 1
+        for (_position in 0 until _map.size()) {
+            _argIndex = RelationKeys.bindKey(_map, _position, _statement, _argIndex, _argIndex, 1)
+        }
+        val _cursor: Cursor = runQuery(dbOrScope as l2.t_2, _statement, false)
+        try {
+            val _itemKeyIndex: Int = _cursor.findColumnIndex(name = "itemId")
+            if (_itemKeyIndex == -1) {
+                return
+            }
+            while (_cursor.moveToNext()) {
+                val _tmpKey: Long = _cursor.getLong(_itemKeyIndex)
+                if (_map.containsKey(_tmpKey)) {
+                    // Column indexes 0 to 44 follow the SELECT list order, so adding or reordering
+                    // a column means shifting every index after it.
+                    val itemId: Long = _cursor.getLong(0)
+                    val itemNo: String? = _cursor.getString(1)
+                    val itemUpcNo: String? = _cursor.getString(2)
+                    val itemName: String? = _cursor.getString(3)
+                    val itemCategoryId: Long = _cursor.getLong(4)
+                    val itemCategoryName: String? = _cursor.getString(5)
+                    val itemType: String? = _cursor.getString(6)
+                    // Prices, ratios and minimumSellingQty must convert to a non-null value. A
+                    // null from the converter throws IllegalStateException and aborts the whole
+                    // batch, with the cursor still closed.
+                    val itemDefPrice1: BigDecimal = __typeConverters.toDecimalAmount(if (_cursor.isNull(7)) null else _cursor.getLong(7))
+                        ?: throw IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.")
+                    val itemDefPrice2: BigDecimal = __typeConverters.toDecimalAmount(if (_cursor.isNull(8)) null else _cursor.getLong(8))
+                        ?: throw IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.")
+                    val itemDefPrice3: BigDecimal = __typeConverters.toDecimalAmount(if (_cursor.isNull(9)) null else _cursor.getLong(9))
+                        ?: throw IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.")
+                    val itemDefPrice4: BigDecimal = __typeConverters.toDecimalAmount(if (_cursor.isNull(10)) null else _cursor.getLong(10))
+                        ?: throw IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.")
+                    val itemDefPrice5: BigDecimal = __typeConverters.toDecimalAmount(if (_cursor.isNull(11)) null else _cursor.getLong(11))
+                        ?: throw IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.")
+                    val itemUnit1Id: Long? = if (_cursor.isNull(12)) null else _cursor.getLong(12)
+                    val itemUnit2Id: Long? = if (_cursor.isNull(13)) null else _cursor.getLong(13)
+                    val itemUnit3Id: Long? = if (_cursor.isNull(14)) null else _cursor.getLong(14)
+                    val itemUnit4Id: Long? = if (_cursor.isNull(15)) null else _cursor.getLong(15)
+                    val itemUnit5Id: Long? = if (_cursor.isNull(16)) null else _cursor.getLong(16)
+                    val itemRatio2: BigDecimal = __typeConverters.toDecimalAmount(if (_cursor.isNull(17)) null else _cursor.getLong(17))
+                        ?: throw IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.")
+                    val itemRatio3: BigDecimal = __typeConverters.toDecimalAmount(if (_cursor.isNull(18)) null else _cursor.getLong(18))
+                        ?: throw IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.")
+                    val itemRatio4: BigDecimal = __typeConverters.toDecimalAmount(if (_cursor.isNull(19)) null else _cursor.getLong(19))
+                        ?: throw IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.")
+                    val itemRatio5: BigDecimal = __typeConverters.toDecimalAmount(if (_cursor.isNull(20)) null else _cursor.getLong(20))
+                        ?: throw IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.")
+                    val itemDefDiscount: String? = _cursor.getString(21)
+                    // Flags are stored as integers; any non-zero value reads as true, and a null
+                    // column reads as 0, which is false.
+                    val itemHasPpn: Boolean = _cursor.getInt(22) != 0
+                    // These decimals may stay null, since the converter result is passed through
+                    // unchecked.
+                    val itemPpnRate: BigDecimal? = __typeConverters.toDecimalAmount(if (_cursor.isNull(23)) null else _cursor.getLong(23))
+                    val itemTaxId: Long? = if (_cursor.isNull(24)) null else _cursor.getLong(24)
+                    val percentTaxable: BigDecimal? = __typeConverters.toDecimalAmount(if (_cursor.isNull(25)) null else _cursor.getLong(25))
+                    val itemVisible: Boolean = _cursor.getInt(26) != 0
+                    val itemImageUri: String? = if (_cursor.isNull(27)) null else _cursor.getString(27)
+                    val itemImageThumbUri: String? = if (_cursor.isNull(28)) null else _cursor.getString(28)
+                    val itemImageExtension: String? = if (_cursor.isNull(29)) null else _cursor.getString(29)
+                    val allowUniqueSerialNumber: Boolean = _cursor.getInt(30) != 0
+                    val allowProductionNumber: Boolean = _cursor.getInt(31) != 0
+                    val calculateGroupPrice: Boolean = _cursor.getInt(32) != 0
+                    val printDetailGroup: Boolean = _cursor.getInt(33) != 0
+                    val useWholesalePrice: Boolean = _cursor.getInt(34) != 0
+                    val parentVariantId: Long? = if (_cursor.isNull(35)) null else _cursor.getLong(35)
+                    val variantOneLabel: String? = _cursor.getString(36)
+                    val variantTwoLabel: String? = _cursor.getString(37)
+                    val variantOneValue: String? = _cursor.getString(38)
+                    val variantTwoValue: String? = _cursor.getString(39)
+                    val minOptionModifier: BigDecimal? = __typeConverters.toDecimalAmount(if (_cursor.isNull(40)) null else _cursor.getLong(40))
+                    val maxOptionModifier: BigDecimal? = __typeConverters.toDecimalAmount(if (_cursor.isNull(41)) null else _cursor.getLong(41))
+                    val additionalCost: Boolean = _cursor.getInt(42) != 0
+                    val minimumSellingQty: BigDecimal = __typeConverters.toDecimalAmount(if (_cursor.isNull(43)) null else _cursor.getLong(43))
+                        ?: throw IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.")
+                    val isParentModifier: Boolean = _cursor.getInt(44) != 0
+                    _map.put(
+                        _tmpKey,
+                        ItemEntity(itemId, itemNo, itemUpcNo, itemName, itemCategoryId, itemCategoryName, itemType,
+                            itemDefPrice1, itemDefPrice2, itemDefPrice3, itemDefPrice4, itemDefPrice5, itemUnit1Id,
+                            itemUnit2Id, itemUnit3Id, itemUnit4Id, itemUnit5Id, itemRatio2, itemRatio3, itemRatio4,
+                            itemRatio5, itemDefDiscount, itemHasPpn, itemPpnRate, itemTaxId, percentTaxable,
+                            itemVisible, itemImageUri, itemImageThumbUri, itemImageExtension, allowUniqueSerialNumber,
+                            allowProductionNumber, calculateGroupPrice, printDetailGroup, useWholesalePrice,
+                            parentVariantId, variantOneLabel, variantTwoLabel, variantOneValue, variantTwoValue,
+                            minOptionModifier, maxOptionModifier, additionalCost, minimumSellingQty, isParentModifier),
+                    )
+                }
+            }
+        } finally {
+            _cursor.close()
+        }
+    }
+
+    public fun loadInvoiceCustomers(_map: LongKeyMap<SalesInvoiceProductProjection?>) {
+        if (_map.isEmpty()) {
+            return
+        }
+        if (_map.size() > 999) {
+            forEachChunkedIntMap(_map, false, SalesPaymentRelationFetcher(this, 5))
+            return
+        }
+        val _stringBuilder: StringBuilder = StringBuilderHelper.newBuilder("SELECT `salesInvoiceCustomerId`,`customerAliasName`,`salesInvoiceId` FROM `SalesInvoice` WHERE `salesInvoiceId` IN (")
+        val _inputSize: Int = RelationKeys.appendKeyPlaceholders(_map, _stringBuilder, ")")
+        val _sql: String = _stringBuilder.toString()
+        val _statement: SqlStatement = QueryPool.acquire(_inputSize, _sql)
+        var _argIndex: Int = 1
+        for (_position in 0 until _map.size()) {
+            _argIndex = RelationKeys.bindKey(_map, _position, _statement, _argIndex, _argIndex, 1)
+        }
+        val _cursor: Cursor = runQuery(dbOrScope as l2.t_2, _statement, false)
+        try {
+            val _itemKeyIndex: Int = _cursor.findColumnIndex(name = "salesInvoiceId")
+            if (_itemKeyIndex == -1) {
+                return
+            }
+            while (_cursor.moveToNext()) {
+                val _tmpKey: Long = _cursor.getLong(_itemKeyIndex)
+                if (_map.containsKey(_tmpKey)) {
+                    val _customerId: Long? = if (_cursor.isNull(0)) null else _cursor.getLong(0)
+                    val _aliasName: String? = if (_cursor.isNull(1)) null else _cursor.getString(1)
+                    _map.put(_tmpKey, SalesInvoiceProductProjection(_customerId, _aliasName))
+                }
+            }
+        } finally {
+            _cursor.close()
+        }
+    }
+
+    public fun loadInvoiceDiscounts(_map: LongKeyMap<SalesInvoiceProjection?>) {
+        if (_map.isEmpty()) {
+            return
+        }
+        if (_map.size() > 999) {
+            forEachChunkedIntMap(_map, false, SalesPaymentRelationFetcher(this, 1))
+            return
+        }
+        val _stringBuilder: StringBuilder = StringBuilderHelper.newBuilder("SELECT `salesInvoiceCustomerId`,`customerAliasName`,`salesInvoiceDiscount`,`salesInvoiceId` FROM `SalesInvoice` WHERE `salesInvoiceId` IN (")
+        val _inputSize: Int = RelationKeys.appendKeyPlaceholders(_map, _stringBuilder, ")")
+        val _sql: String = _stringBuilder.toString()
+        val _statement: SqlStatement = QueryPool.acquire(_inputSize, _sql)
+        var _argIndex: Int = 1
+        for (_position in 0 until _map.size()) {
+            _argIndex = RelationKeys.bindKey(_map, _position, _statement, _argIndex, _argIndex, 1)
+        }
+        val _cursor: Cursor = runQuery(dbOrScope as l2.t_2, _statement, false)
+        try {
+            val _itemKeyIndex: Int = _cursor.findColumnIndex(name = "salesInvoiceId")
+            if (_itemKeyIndex == -1) {
+                return
+            }
+            while (_cursor.moveToNext()) {
+                val _tmpKey: Long = _cursor.getLong(_itemKeyIndex)
+                if (_map.containsKey(_tmpKey)) {
+                    val _customerId: Long? = if (_cursor.isNull(0)) null else _cursor.getLong(0)
+                    val _aliasName: String? = if (_cursor.isNull(1)) null else _cursor.getString(1)
+                    val _discount: Long? = if (_cursor.isNull(2)) null else _cursor.getLong(2)
+                    // A null discount is handed to the converter as null, and whatever it returns
+                    // is stored unchecked.
+                    val _decimal: BigDecimal? = (convertersOrConfig as ValueMapper).toDecimalAmount(_discount)
+                    _map.put(_tmpKey, SalesInvoiceProjection(_customerId, _aliasName, _decimal))
+                }
+            }
+        } finally {
+            _cursor.close()
+        }
+    }
+
+    public fun loadPaymentOptionNames(_map: LongKeyMap<ArrayList<String>>) {
+        if (_map.isEmpty()) {
+            return
+        }
+        if (_map.size() > 999) {
+            forEachChunkedIntMap(_map, true, SalesPaymentRelationFetcher(this, 0))
+            return
+        }
+        val _stringBuilder: StringBuilder = StringBuilderHelper.newBuilder("SELECT `salesPaymentOptionName`,`salesPaymentInvoiceId` FROM `SalesPayment` WHERE `salesPaymentInvoiceId` IN (")
+        val _inputSize: Int = RelationKeys.appendKeyPlaceholders(_map, _stringBuilder, ")")
+        val _sql: String = _stringBuilder.toString()
+        val _statement: SqlStatement = QueryPool.acquire(_inputSize, _sql)
+        var _argIndex: Int = 1
+        for (_position in 0 until _map.size()) {
+            _argIndex = RelationKeys.bindKey(_map, _position, _statement, _argIndex, _argIndex, 1)
+        }
+        val _cursor: Cursor = runQuery(dbOrScope as l2.t_2, _statement, false)
+        try {
+            val _itemKeyIndex: Int = _cursor.findColumnIndex(name = "salesPaymentInvoiceId")
+            if (_itemKeyIndex == -1) {
+                return
+            }
+            while (_cursor.moveToNext()) {
+                // This relation is one-to-many, so each row appends to its key's list instead of
+                // replacing it. Rows with a null key, or a key not in the map, are dropped.
+                val _key: Long? = if (_cursor.isNull(_itemKeyIndex)) {
+                    null
+                }
+                else {
+                    _cursor.getLong(_itemKeyIndex)
+                }
+                if (_key != null) {
+                    val _collection: ArrayList<String>? = _map.get(_key)
+                    if (_collection != null) {
+                        _collection.add(_cursor.getString(0))
+                    }
+                }
+            }
+        } finally {
+            _cursor.close()
+        }
+    }
+
+    public fun loadProductEmployees(_map: LongKeyMap<ArrayList<SalesProductActivityProjection>>) {
+        if (_map.isEmpty()) {
+            return
+        }
+        if (_map.size() > 999) {
+            forEachChunkedIntMap(_map, true, SalesPaymentRelationFetcher(this, 4))
+            return
+        }
+        val _stringBuilder: StringBuilder = StringBuilderHelper.newBuilder("SELECT `salesProductEmployeeId`,`salesProductEmployeeName`,`salesProductEmployeeStatus`,`salesProductId` FROM `SalesProductActivity` WHERE `salesProductId` IN (")
+        val _inputSize: Int = RelationKeys.appendKeyPlaceholders(_map, _stringBuilder, ")")
+        val _sql: String = _stringBuilder.toString()
+        val _statement: SqlStatement = QueryPool.acquire(_inputSize, _sql)
+        var _argIndex: Int = 1
+        for (_position in 0 until _map.size()) {
+            _argIndex = RelationKeys.bindKey(_map, _position, _statement, _argIndex, _argIndex, 1)
+        }
+        val _cursor: Cursor = runQuery(dbOrScope as l2.t_2, _statement, true)
+        try {
+            val _itemKeyIndex: Int = _cursor.findColumnIndex(name = "salesProductId")
+            if (_itemKeyIndex == -1) {
+                return
+            }
+            // Employee names are resolved in a second query before the rows are built.
+            val _employeeNames: LongKeyMap<String?> = LongKeyMap(null)
+            while (_cursor.moveToNext()) {
+                _employeeNames.put(_cursor.getLong(0), null)
+            }
+            // The cursor is read twice, first to collect employee ids and then to build rows.
+            // Rewinding to -1 makes the second moveToNext land on the first row again; without it
+            // the second loop would see no rows.
+            _cursor.moveToPosition(-1)
+            loadEmployeeNamesById(_employeeNames)
+            while (_cursor.moveToNext()) {
+                val _collection: ArrayList<SalesProductActivityProjection>? = _map.get(_cursor.getLong(_itemKeyIndex))
+                if (_collection != null) {
+                    val _employeeId: Long = _cursor.getLong(0)
+                    val _name: String? = _cursor.getString(1)
+                    val _statusValue: Int = _cursor.getInt(2)
+                    // Only stored values 1, 2 and 3 map to a status. Any other value, including 0
+                    // when the column is null, throws BugPossibilityException and ends the whole
+                    // load.
+                    val _status: SalesProductEmployeeStatus = when (_statusValue) {
+                        1 -> SalesProductEmployeeStatus.SALES_MAN
+                        2 -> SalesProductEmployeeStatus.CASHIER
+                        3 -> SalesProductEmployeeStatus.WAITRESS
+                        else -> throw BugPossibilityException()
+                    }
+                    // The name looked up by employee id is passed alongside
+                    // salesProductEmployeeName from column 1. An id that has no Employee row keeps
+                    // the null it was seeded with.
+                    val _employeeName: String? = _employeeNames.get(_cursor.getLong(0))
+                    _collection.add(SalesProductActivityProjection(_employeeId, _employeeName, _name, _status))
+                }
+            }
+        } finally {
+            _cursor.close()
+        }
+    }
+
+    public fun updateTransactionStatus(status: TransactionStatus, id: Long) {
+        val _db = dbOrScope as l2.t_2
+        _db.b()
+        // The pooled statement is released in the finally even when binding the id or executing
+        // throws, so it is always returned for reuse.
+        val _statementPool: StatementPool = statusStatementOrFetchDispatcher as SqlStatements
+        val _stmt: androidx.sqlite.db.framework.h_2 = _statementPool.acquire()
+        val _status: Int? = (convertersOrConfig as ValueMapper).fromTransactionStatus(status)
+        // When the converter maps the status to null, parameter 1 goes through z; otherwise it is
+        // bound as a long. Parameter 2 is always the id.
+        if (_status == null) {
+            _stmt.z(1)
+        } else {
+            _stmt.G(_status.toLong(), 1)
+        }
+        _stmt.G(id, 2)
+        try {
+            _db.c()
+            try {
+                _stmt.d()
+                _db.r()
+            } finally {
+                // m sits in a finally, so it follows c even when d or r throws.
+                _db.m()
+            }
+        } finally {
+            _statementPool.release(_stmt)
+        }
+    }
+
+    public fun onLoadSuccess(type: androidx.paging.h0_2, page: androidx.paging.I1_2) {
+        // Once the detached flag is set, results that arrive later are discarded without touching
+        // storage or load state.
+        if ((statementOrDetached as AtomicBoolean).get()) {
+            return
+        }
+        val pagedList = statementOrPageConsumer as androidx.paging.x_2
+        val storage = pagedList.K
+        val frontOffset = storage.I
+        val trimFromFront = storage.N + frontOffset > storage.M / 2 + frontOffset
+        val pages = storage.H
+        val data = page.H
+        val shouldTrim = pagedList.a0
+        val limit = pagedList.M
+        val config = pagedList.L
+        // A trim is only considered when a0 is set and all three limits are met. The new page must
+        // push M past config.e, more than one page must be held, and M must already be at least
+        // pagedList.M.
+        val trimNeeded = if (shouldTrim) {
+            val maxSize = config.e
+            val size = data.size
+            storage.M + size > maxSize && pages.size > 1 && storage.M >= limit
+        } else {
+            false
+        }
+        val append = androidx.paging.h0_2.APPEND
+        val prepend = androidx.paging.h0_2.PREPEND
+        val fetchMore: Boolean
+        if (type == append) {
+            // When a trim is due and trimFromFront is false, the appended page is dropped rather
+            // than stored. U is zeroed so no further append is chained.
+            if (trimNeeded && !trimFromFront) {
+                pagedList.U = 0
+                fetchMore = false
+            } else {
+                val size = data.size
+                if (size != 0) {
+                    pages.add(page)
+                    storage.M += size
+                    // Up to J of the new rows count as changed and the rest as added, and J
+                    // shrinks by the changed count. For example, J = 3 and size = 5 gives changed
+                    // = 3, added = 2, and J becomes 0.
+                    val changed = Math.min(storage.J, size)
+                    val added = size - changed
+                    if (changed != 0) {
+                        storage.J -= changed
+                    }
+                    // start is the position of the page's first row, computed after M has already
+                    // grown by size.
+                    val start = storage.I + storage.M - size
+                    pagedList.o(start, changed)
+                    pagedList.p(start + changed, added)
+                }
+                // U is reduced even for an empty page. The chain stops when U reaches zero or a
+                // page comes back empty.
+                pagedList.U -= data.size
+                fetchMore = pagedList.U > 0 && !data.isEmpty()
+            }
+        } else {
+            // Only APPEND and PREPEND results are accepted here; any other type throws.
+            if (type != prepend) {
+                throw IllegalArgumentException("unexpected result type $type")
+            }
+            // When a trim is due and trimFromFront is true, the prepended page is dropped and T is
+            // zeroed, the mirror of the append branch.
+            if (trimNeeded && trimFromFront) {
+                pagedList.T = 0
+                fetchMore = false
+            } else {
+                val size = data.size
+                if (size != 0) {
+                    pages.add(0, page)
+                    storage.M += size
+                    val changed = Math.min(storage.I, size)
+                    val added = size - changed
+                    if (changed != 0) {
+                        storage.I -= changed
+                    }
+                    storage.K -= added
+                    pagedList.o(storage.I, changed)
+                    pagedList.p(0, added)
+                    pagedList.X += added
+                    pagedList.Y += added
+                }
+                pagedList.T -= data.size
+                fetchMore = pagedList.T > 0 && !data.isEmpty()
+            }
+        }
+        val incomplete = androidx.paging.e0_2.c
+        if (shouldTrim) {
+            val owner: SalesPaymentDataSource = pagedList.b0
+            if (trimFromFront) {
+                // Front trimming is skipped while the manager's b is a d0_2. The same check on c
+                // guards back trimming.
+                if ((owner.statementOrLoadStateManager as androidx.paging.d_2).b !is androidx.paging.d0_2) {
+                    val keepPlaceholders = pagedList.Z
+                    val maxSize = config.e
+                    var removed = 0
+                    // Pages are taken from the front while h allows it. For example, removing
+                    // pages of 4 and 3 rows gives removed = 7 and lowers M by 7.
+                    while (storage.h(maxSize, limit, 0)) {
+                        val size = (pages.removeAt(0) as androidx.paging.I1_2).H.size
+                        removed += size
+                        storage.M -= size
+                    }
+                    val remaining = storage.N - removed
+                    // N drops by the removed count but never below 0. For example, N = 4 and
+                    // removed = 6 gives 0.
+                    storage.N = if (remaining < 0) 0 else remaining
+                    if (removed > 0) {
+                        if (keepPlaceholders) {
+                            val start = storage.I
+                            storage.I = start + removed
+                            pagedList.o(start, removed)
+                        } else {
+                            storage.K += removed
+                            pagedList.u(storage.I, removed)
+                        }
+                    }
+                    // The PREPEND state is reported as incomplete only when rows were actually
+                    // removed.
+                    if (removed > 0) {
+                        (owner.statementOrLoadStateManager as androidx.paging.d_2).b(prepend, incomplete)
+                    }
+                }
+            } else if ((owner.statementOrLoadStateManager as androidx.paging.d_2).c !is androidx.paging.d0_2) {
+                val keepPlaceholders = pagedList.Z
+                val maxSize = config.e
+                var removed = 0
+                while (storage.h(maxSize, limit, pages.size - 1)) {
+                    val size = (pages.removeAt(pages.size - 1) as androidx.paging.I1_2).H.size
+                    removed += size
+                    storage.M -= size
+                }
+                val lastAccessed = storage.N
+                val loaded = storage.M
+                val lastIndex = loaded - 1
+                // After a back trim, N is clamped to the last loaded index M - 1. For example, M =
+                // 8 and N = 9 gives 7.
+                storage.N = if (lastAccessed > lastIndex) lastIndex else lastAccessed
+                if (removed > 0) {
+                    val start = storage.I + loaded
+                    if (keepPlaceholders) {
+                        storage.J += removed
+                        pagedList.o(start, removed)
+                    } else {
+                        pagedList.u(start, removed)
+                    }
+                }
+                if (removed > 0) {
+                    (owner.statementOrLoadStateManager as androidx.paging.d_2).b(append, incomplete)
+                }
+            }
+        }
+        // x receives every result, including a page dropped above for trimming, and does so after
+        // any trim has settled storage.
+        pagedList.x(type, data)
+        if (fetchMore) {
+            val ordinal = type.ordinal
+            // Ordinal 1 chains schedulePrepend and ordinal 2 chains scheduleAppend. This relies on
+            // the declaration order of h0_2's constants, and any other ordinal throws.
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    throw IllegalStateException("Can only fetch more during append/prepend")
+                }
+                scheduleAppend()
+            } else {
+                schedulePrepend()
+            }
+        } else {
+            (statementOrLoadStateManager as androidx.paging.d_2).b(type, if (data.isEmpty()) androidx.paging.e0_2.b else incomplete)
+        }
+    }
+
+    public fun scheduleAppend() {
+        val storage = statementOrKeyProvider as androidx.paging.n1_2
+        // With L set and J at or below zero there is no key to load after, so the direction
+        // completes at once with I1_2.M and no task is launched.
+        val key: Any? = if (storage.L && storage.J <= 0) {
+            null
+        } else {
+            (storage.H.last() as androidx.paging.I1_2).J
+        }
+        val type = androidx.paging.h0_2.APPEND
+        if (key == null) {
+            onLoadSuccess(type, androidx.paging.I1_2.M)
+            return
+        }
+        (statementOrLoadStateManager as androidx.paging.d_2).b(type, androidx.paging.d0_2.b)
+        val config = convertersOrConfig as androidx.paging.j1_2
+        val pageSize = config.a
+        val placeholders = config.c
+        val params = androidx.paging.C1_2(key, placeholders, pageSize)
+        val block = androidx.paging.V_2(this, params, type, null)
+        val fetchDispatcher = statusStatementOrFetchDispatcher as TaskDispatcher
+        Tasks.launchDefault(dbOrScope as TaskScope, fetchDispatcher, null, block, 2)
+    }
+
+    public fun schedulePrepend() {
+        val storage = statementOrKeyProvider as androidx.paging.n1_2
+        // Prepend has no key when L is set and I + K is at or below zero; otherwise the key comes
+        // from the first page's I.
+        val key: Any? = if (storage.L && storage.I + storage.K <= 0) {
+            null
+        } else {
+            (storage.H.first() as androidx.paging.I1_2).I
+        }
+        val type = androidx.paging.h0_2.PREPEND
+        if (key == null) {
+            onLoadSuccess(type, androidx.paging.I1_2.M)
+            return
+        }
+        (statementOrLoadStateManager as androidx.paging.d_2).b(type, androidx.paging.d0_2.b)
+        val config = convertersOrConfig as androidx.paging.j1_2
+        val pageSize = config.a
+        val placeholders = config.c
+        val params = androidx.paging.D1_2(key, placeholders, pageSize)
+        val block = androidx.paging.V_2(this, params, type, null)
+        val fetchDispatcher = statusStatementOrFetchDispatcher as TaskDispatcher
+        Tasks.launchDefault(dbOrScope as TaskScope, fetchDispatcher, null, block, 2)
+    }
+
+    public constructor(database: AppDatabase) {
+        // The converter is created before the adapters, and each adapter and statement receives
+        // this same database.
+        this.convertersOrConfig = ValueMapper()
+        this.dbOrScope = database
+        TransactionHistoryInsertAdapter(this, database, 0)
+        this.insertAdapterOrSource = TransactionHistoryInsertAdapter(this, database, 1)
+        TransactionHistoryInsertAdapter(this, database, 2)
+        EntityDeleteOrUpdateAdapter(database, 9)
+        this.updateAdapterOrNotifyDispatcher = MultiEntityUpdateAdapter(this, database, 17)
+        this.statusStatementOrFetchDispatcher = SqlStatements(database, 5)
+        this.statementOrPageConsumer = SqlStatements(database, 6)
+        this.statementOrKeyProvider = SqlStatements(database, 7)
+        this.statementOrDetached = SqlStatements(database, 8)
+        this.statementOrLoadStateManager = SqlStatements(database, 4)
+    }
+
+    public constructor(
+        scope: TaskScope,
+        config: androidx.paging.j1_2,
+        source: androidx.paging.K1_2,
+        notifyDispatcher: TaskDispatcher,
+        fetchDispatcher: TaskDispatcher,
+        pagedList: androidx.paging.x_2,
+        storage: androidx.paging.n1_2,
+    ) {
+        this.dbOrScope = scope
+        this.convertersOrConfig = config
+        this.insertAdapterOrSource = source
+        this.updateAdapterOrNotifyDispatcher = notifyDispatcher
+        this.statusStatementOrFetchDispatcher = fetchDispatcher
+        this.statementOrPageConsumer = pagedList
+        this.statementOrKeyProvider = storage
+        // A new paged instance starts attached, so results are applied until the flag is set.
+        this.statementOrDetached = AtomicBoolean(false)
+        this.statementOrLoadStateManager = androidx.paging.d_2(1, this)
+    }
+}

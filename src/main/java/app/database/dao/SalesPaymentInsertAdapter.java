@@ -1,0 +1,200 @@
+package app.database.dao;
+
+import androidx.sqlite.db.framework.h_2;
+import com.velsalia.mobile.database.AppDatabase;
+import converter.DbConverters;
+import entity.SalesPaymentEntity;
+import app.database.room.i_2;
+
+/**
+ * Inserts one SalesPaymentEntity into `SalesPayment`. parameterCount only picks the conflict mode
+ * used by b(); every mode binds the same 35 parameters.
+ */
+public final class SalesPaymentInsertAdapter extends i_2 {
+    public final int parameterCount;
+    public final SalesPaymentDao dao;
+
+    public SalesPaymentInsertAdapter(SalesPaymentDao dao, AppDatabase database, int i) {
+        super(database, 1);
+        // Values other than 0 and 1 fall through to the OR IGNORE statement, so an unexpected
+        // value does not throw.
+        this.parameterCount = i;
+        this.dao = dao;
+    }
+
+    // Selects the conflict clause: 0 aborts, 1 replaces, anything else ignores.
+    @Override
+    public final String b() {
+        switch (this.parameterCount) {
+            case 0:
+                // nullif(?, 0) stores a salesPaymentId of 0 as NULL instead of the literal 0. The
+                // three statements differ only in the conflict keyword, so a column change must be
+                // made in all three.
+                return "INSERT OR ABORT INTO `SalesPayment` (`salesPaymentId`,`salesPaymentOptionId`,`salesPaymentOptionName`,`salesPaymentOptionBankId`,`salesPaymentOptionBankNo`,`salesPaymentOptionType`,`salesPaymentDateTime`,`salesPaymentAmount`,`salesPaymentNote`,`salesPaymentShiftId`,`salesPaymentShiftEmployeeId`,`salesPaymentShiftEmployeeNumber`,`salesPaymentShiftEmployeeName`,`salesPaymentInvoiceId`,`salesInvoiceNumber`,`salesPaymentReceiptNumber`,`qrString`,`externalId`,`salesApikeyAlias`,`merchantDiscRateAccountNo`,`merchantDiscRateAmount`,`additionalFeeAccountNo`,`additionalFeeAmount`,`isReceivablePayment`,`hasDownPayment`,`customerId`,`counter`,`period`,`edcInvoiceNumber`,`edcCardNumber`,`edcMerchantId`,`edcTerminalId`,`edcApproveCode`,`changedDifference`,`changedDifferenceAccountNo`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+            case 1:
+                return "INSERT OR REPLACE INTO `SalesPayment` (`salesPaymentId`,`salesPaymentOptionId`,`salesPaymentOptionName`,`salesPaymentOptionBankId`,`salesPaymentOptionBankNo`,`salesPaymentOptionType`,`salesPaymentDateTime`,`salesPaymentAmount`,`salesPaymentNote`,`salesPaymentShiftId`,`salesPaymentShiftEmployeeId`,`salesPaymentShiftEmployeeNumber`,`salesPaymentShiftEmployeeName`,`salesPaymentInvoiceId`,`salesInvoiceNumber`,`salesPaymentReceiptNumber`,`qrString`,`externalId`,`salesApikeyAlias`,`merchantDiscRateAccountNo`,`merchantDiscRateAmount`,`additionalFeeAccountNo`,`additionalFeeAmount`,`isReceivablePayment`,`hasDownPayment`,`customerId`,`counter`,`period`,`edcInvoiceNumber`,`edcCardNumber`,`edcMerchantId`,`edcTerminalId`,`edcApproveCode`,`changedDifference`,`changedDifferenceAccountNo`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+            default:
+                return "INSERT OR IGNORE INTO `SalesPayment` (`salesPaymentId`,`salesPaymentOptionId`,`salesPaymentOptionName`,`salesPaymentOptionBankId`,`salesPaymentOptionBankNo`,`salesPaymentOptionType`,`salesPaymentDateTime`,`salesPaymentAmount`,`salesPaymentNote`,`salesPaymentShiftId`,`salesPaymentShiftEmployeeId`,`salesPaymentShiftEmployeeNumber`,`salesPaymentShiftEmployeeName`,`salesPaymentInvoiceId`,`salesInvoiceNumber`,`salesPaymentReceiptNumber`,`qrString`,`externalId`,`salesApikeyAlias`,`merchantDiscRateAccountNo`,`merchantDiscRateAmount`,`additionalFeeAccountNo`,`additionalFeeAmount`,`isReceivablePayment`,`hasDownPayment`,`customerId`,`counter`,`period`,`edcInvoiceNumber`,`edcCardNumber`,`edcMerchantId`,`edcTerminalId`,`edcApproveCode`,`changedDifference`,`changedDifferenceAccountNo`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+        }
+    }
+
+    @Override
+    public final void e(h_2 statement, Object o) {
+        // Any object other than a SalesPaymentEntity fails here with ClassCastException. Parameter
+        // positions 1 to 35 follow the column order in b(), so reordering either side misplaces
+        // values.
+        SalesPaymentEntity entity = (SalesPaymentEntity) o;
+        // The id goes in unchecked because the SQL already maps 0 to NULL.
+        statement.G(entity.getSalesPaymentId(), 1);
+        statement.G(entity.getSalesPaymentOptionId(), 2);
+        statement.q(3, entity.getSalesPaymentOptionName());
+        statement.G(entity.getSalesPaymentOptionBankId(), 4);
+        statement.q(5, entity.getSalesPaymentOptionBankNo());
+        // The option type is stored through its converter. A null from the converter leaves column
+        // 6 NULL instead of throwing on unboxing.
+        Integer paymentOptionType = DbConverters.convertPaymentOptionTypeToInt(entity.getSalesPaymentOptionType());
+        if (paymentOptionType == null) {
+            statement.z(6);
+        } else {
+            statement.G(paymentOptionType.intValue(), 6);
+        }
+        // The date-time is stored as the Long from transactionToId, so queries and readers must
+        // use the same conversion.
+        Long dateTimeId = DbConverters.transactionToId(entity.getSalesPaymentDateTime());
+        if (dateTimeId == null) {
+            statement.z(7);
+        } else {
+            statement.G(dateTimeId, 7);
+        }
+        // Amounts pass through toLongAmount before storage. The same path is used for columns 21,
+        // 23 and 34, so all four share one storage form.
+        Long amount = DbConverters.toLongAmount(entity.getSalesPaymentAmount());
+        if (amount == null) {
+            statement.z(8);
+        } else {
+            statement.G(amount, 8);
+        }
+        if (entity.getSalesPaymentNote() == null) {
+            statement.z(9);
+        } else {
+            statement.q(9, entity.getSalesPaymentNote());
+        }
+        if (entity.getSalesPaymentShiftId() == null) {
+            statement.z(10);
+        } else {
+            statement.G(entity.getSalesPaymentShiftId(), 10);
+        }
+        if (entity.getSalesPaymentShiftEmployeeId() == null) {
+            statement.z(11);
+        } else {
+            statement.G(entity.getSalesPaymentShiftEmployeeId(), 11);
+        }
+        if (entity.getSalesPaymentShiftEmployeeNumber() == null) {
+            statement.z(12);
+        } else {
+            statement.q(12, entity.getSalesPaymentShiftEmployeeNumber());
+        }
+        if (entity.getSalesPaymentShiftEmployeeName() == null) {
+            statement.z(13);
+        } else {
+            statement.q(13, entity.getSalesPaymentShiftEmployeeName());
+        }
+        if (entity.getSalesPaymentInvoiceId() == null) {
+            statement.z(14);
+        } else {
+            statement.G(entity.getSalesPaymentInvoiceId(), 14);
+        }
+        if (entity.getSalesInvoiceNumber() == null) {
+            statement.z(15);
+        } else {
+            statement.q(15, entity.getSalesInvoiceNumber());
+        }
+        if (entity.getSalesPaymentReceiptNumber() == null) {
+            statement.z(16);
+        } else {
+            statement.q(16, entity.getSalesPaymentReceiptNumber());
+        }
+        if (entity.getQrString() == null) {
+            statement.z(17);
+        } else {
+            statement.q(17, entity.getQrString());
+        }
+        if (entity.getExternalId() == null) {
+            statement.z(18);
+        } else {
+            statement.q(18, entity.getExternalId());
+        }
+        if (entity.getSalesApikeyAlias() == null) {
+            statement.z(19);
+        } else {
+            statement.q(19, entity.getSalesApikeyAlias());
+        }
+        statement.q(20, entity.getMerchantDiscRateAccountNo());
+        Long merchantDiscRateAmount = DbConverters.toLongAmount(entity.getMerchantDiscRateAmount());
+        if (merchantDiscRateAmount == null) {
+            statement.z(21);
+        } else {
+            statement.G(merchantDiscRateAmount, 21);
+        }
+        statement.q(22, entity.getAdditionalFeeAccountNo());
+        Long additionalFeeAmount = DbConverters.toLongAmount(entity.getAdditionalFeeAmount());
+        if (additionalFeeAmount == null) {
+            statement.z(23);
+        } else {
+            statement.G(additionalFeeAmount, 23);
+        }
+        // Both flags are written as 1 or 0, never NULL.
+        statement.G(entity.isReceivablePayment() ? 1L : 0L, 24);
+        statement.G(entity.getHasDownPayment() ? 1L : 0L, 25);
+        if (entity.getCustomerId() == null) {
+            statement.z(26);
+        } else {
+            statement.G(entity.getCustomerId(), 26);
+        }
+        // The counter is a BigInteger and is stored as text, so values beyond the 64-bit long
+        // range survive the round trip.
+        String counterText = DbConverters.bigIntegerToString(entity.getCounter());
+        if (counterText == null) {
+            statement.z(27);
+        } else {
+            statement.q(27, counterText);
+        }
+        if (entity.getPeriod() == null) {
+            statement.z(28);
+        } else {
+            statement.q(28, entity.getPeriod());
+        }
+        if (entity.getEdcInvoiceNumber() == null) {
+            statement.z(29);
+        } else {
+            statement.q(29, entity.getEdcInvoiceNumber());
+        }
+        if (entity.getEdcCardNumber() == null) {
+            statement.z(30);
+        } else {
+            statement.q(30, entity.getEdcCardNumber());
+        }
+        if (entity.getEdcMerchantId() == null) {
+            statement.z(31);
+        } else {
+            statement.q(31, entity.getEdcMerchantId());
+        }
+        if (entity.getEdcTerminalId() == null) {
+            statement.z(32);
+        } else {
+            statement.q(32, entity.getEdcTerminalId());
+        }
+        if (entity.getEdcApproveCode() == null) {
+            statement.z(33);
+        } else {
+            statement.q(33, entity.getEdcApproveCode());
+        }
+        Long changedDifferenceAmount = DbConverters.toLongAmount(entity.getChangedDifference());
+        if (changedDifferenceAmount == null) {
+            statement.z(34);
+        } else {
+            statement.G(changedDifferenceAmount, 34);
+        }
+        statement.q(35, entity.getChangedDifferenceAccountNo());
+    }
+}

@@ -1,0 +1,70 @@
+package app.database.dao;
+
+import app.converters.ValueMapper;
+import app.edc.data.EdcDataAction;
+import app.edc.data.EdcTransactionAction;
+import app.router.HandlerRegistry;
+import app.sales.entry.SalesProductActivityEntity;
+import com.velsalia.mobile.database.AppDatabase;
+
+/**
+ * DAO for SalesProductActivity. The fields are typed Object and cast at use, so each must hold the
+ * type its method expects.
+ */
+public final class SalesProductActivityDaoImpl implements CacheMarker {
+    public final Object database;
+    public final Object converters;
+    public final Object activityInsertionAdapter;
+    public final Object cleanupAdapter;
+    public final Object resetAdapter;
+    public final Object purgeAdapter;
+
+    /**
+     * Stores the six arguments in field order. insert works only if database is an l2.t_2 and
+     * activityInsertionAdapter is a SalesProductActivityInsertionAdapter; otherwise the casts
+     * throw ClassCastException.
+     */
+    public SalesProductActivityDaoImpl(HandlerRegistry registry, EdcDataAction edcDataAction,
+                                       EdcDataAction edcDataAction1, EdcDataAction edcDataAction2,
+                                       EdcTransactionAction edcTransactionAction, EdcTransactionAction edcTransactionAction1) {
+        this.database = registry;
+        this.converters = edcDataAction;
+        this.activityInsertionAdapter = edcDataAction1;
+        this.cleanupAdapter = edcDataAction2;
+        this.resetAdapter = edcTransactionAction;
+        this.purgeAdapter = edcTransactionAction1;
+    }
+
+    /**
+     * r() is reached only when k returns without throwing, while m() always runs in finally. A
+     * failed insert therefore never gets r() called. k's result is returned unchanged.
+     */
+    public long insert(Object obj) {
+        SalesProductActivityEntity entity = (SalesProductActivityEntity) obj;
+        l2.t_2 database = (l2.t_2) this.database;
+        database.b();
+        database.c();
+        try {
+            long j = ((SalesProductActivityInsertionAdapter) this.activityInsertionAdapter).k(entity);
+            database.r();
+            return j;
+        } finally {
+            database.m();
+        }
+    }
+
+    public SalesProductActivityDaoImpl(AppDatabase database) {
+        this.converters = new ValueMapper();
+        this.database = database;
+        // Only the REPLACE adapter is kept; the other adapters are created and discarded.
+        new SalesProductActivityInsertionAdapter(this, database, 0);
+        this.activityInsertionAdapter = new SalesProductActivityInsertionAdapter(this, database, 1);
+        new SalesProductActivityInsertionAdapter(this, database, 2);
+        new DatabaseStatement(database, 23);
+        new DaoBoundAdapter(this, database, 4);
+        this.cleanupAdapter = new SharedStatement(database, 21);
+        this.resetAdapter = new SharedStatement(database, 22);
+        this.purgeAdapter = new SharedStatement(database, 23);
+    }
+
+}

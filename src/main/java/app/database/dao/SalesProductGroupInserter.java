@@ -1,0 +1,139 @@
+package app.database.dao;
+
+import app.converters.ValueMapper;
+import app.database.room.EntityInserter;
+import app.entity.SalesProductGroupEntity;
+import com.velsalia.mobile.database.AppDatabase;
+
+import java.math.BigDecimal;
+
+/**
+ * Binds a SalesProductGroupEntity to one of three INSERT statements chosen by variant. The bound
+ * values must stay in the column order listed in createQuery.
+ */
+public final class SalesProductGroupInserter extends EntityInserter {
+    public final int variant;
+    public final SalesProductGroupDao owner;
+
+    public SalesProductGroupInserter(SalesProductGroupDao owner, AppDatabase appDatabase, int variant) {
+        super(appDatabase, 1);
+        this.variant = variant;
+        this.owner = owner;
+    }
+
+    @Override
+    public final String createQuery() {
+        // Variant 0 aborts on a conflicting row, 1 replaces it, and every other value ignores it.
+        // nullif(?, 0) stores a salesProductGroupId of 0 as NULL.
+        return switch(this.variant) {
+            case 0 -> "INSERT OR ABORT INTO `SalesProductGroup` (`salesProductGroupId`,`salesProductId`,`itemGroupId`,`itemGroupSeq`,`itemGroupDetailName`,`itemGroupQuantity`,`itemGroupItemId`,`itemGroupUnitId`,`itemGroupCategoryId`,`itemPrintDetailGroup`,`saleAdditionalCost`,`salesSufix`,`salesProductGroupType`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?)";
+            case 1 -> "INSERT OR REPLACE INTO `SalesProductGroup` (`salesProductGroupId`,`salesProductId`,`itemGroupId`,`itemGroupSeq`,`itemGroupDetailName`,`itemGroupQuantity`,`itemGroupItemId`,`itemGroupUnitId`,`itemGroupCategoryId`,`itemPrintDetailGroup`,`saleAdditionalCost`,`salesSufix`,`salesProductGroupType`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?)";
+            default -> "INSERT OR IGNORE INTO `SalesProductGroup` (`salesProductGroupId`,`salesProductId`,`itemGroupId`,`itemGroupSeq`,`itemGroupDetailName`,`itemGroupQuantity`,`itemGroupItemId`,`itemGroupUnitId`,`itemGroupCategoryId`,`itemPrintDetailGroup`,`saleAdditionalCost`,`salesSufix`,`salesProductGroupType`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?)";
+        };
+    }
+
+    @Override
+    public final void bind(androidx.sqlite.db.framework.h_2 statement, Object item) {
+        // The three branches bind the same thirteen values, and only the SQL conflict clause
+        // differs between variants. A change to one column has to be made in all three branches.
+        switch (this.variant) {
+            case 0 -> {
+                SalesProductGroupEntity entity = (SalesProductGroupEntity)item;
+                statement.G((long)entity.getSalesProductGroupId(), 1);
+                statement.G((long)entity.getSalesProductId(), 2);
+                statement.G((long)entity.getItemGroupId(), 3);
+                statement.G((long)entity.getItemGroupSeq(), 4);
+                statement.q(5, entity.getItemGroupDetailName());
+                ValueMapper mapper = (ValueMapper)this.owner.converters;
+                BigDecimal quantity = entity.getItemGroupQuantity();
+                // Throws NullPointerException when the owner has no converters, even though the
+                // static toLongAmount below does not use the instance.
+                mapper.getClass();
+                Long amount = ValueMapper.toLongAmount(quantity);
+                // A null amount goes to its own branch rather than being passed on as a Long.
+                if (amount == null) {
+                    statement.z(6);
+                } else {
+                    statement.G(amount, 6);
+                }
+
+                statement.G((long)entity.getItemGroupItemId(), 7);
+                // itemGroupUnitId is the only id checked for null before binding. The other ids
+                // are bound without a check.
+                if (entity.getItemGroupUnitId() == null) {
+                    statement.z(8);
+                } else {
+                    statement.G((long)entity.getItemGroupUnitId(), 8);
+                }
+
+                statement.G((long)entity.getItemGroupCategoryId(), 9);
+                // Booleans are stored as 1 for true and 0 for false.
+                statement.G((long)(entity.getItemPrintDetailGroup() ? 1 : 0), 10);
+                statement.G((long)(entity.getSaleAdditionalCost() ? 1 : 0), 11);
+                statement.G((long)entity.getSalesSufix(), 12);
+                statement.q(13, entity.getSalesProductGroupType());
+            }
+            case 1 -> {
+                SalesProductGroupEntity entity = (SalesProductGroupEntity)item;
+                statement.G((long)entity.getSalesProductGroupId(), 1);
+                statement.G((long)entity.getSalesProductId(), 2);
+                statement.G((long)entity.getItemGroupId(), 3);
+                statement.G((long)entity.getItemGroupSeq(), 4);
+                statement.q(5, entity.getItemGroupDetailName());
+                ValueMapper mapper = (ValueMapper)this.owner.converters;
+                BigDecimal quantity = entity.getItemGroupQuantity();
+                mapper.getClass();
+                Long amount = ValueMapper.toLongAmount(quantity);
+                if (amount == null) {
+                    statement.z(6);
+                } else {
+                    statement.G(amount, 6);
+                }
+
+                statement.G((long)entity.getItemGroupItemId(), 7);
+                if (entity.getItemGroupUnitId() == null) {
+                    statement.z(8);
+                } else {
+                    statement.G((long)entity.getItemGroupUnitId(), 8);
+                }
+
+                statement.G((long)entity.getItemGroupCategoryId(), 9);
+                statement.G((long)(entity.getItemPrintDetailGroup() ? 1 : 0), 10);
+                statement.G((long)(entity.getSaleAdditionalCost() ? 1 : 0), 11);
+                statement.G((long)entity.getSalesSufix(), 12);
+                statement.q(13, entity.getSalesProductGroupType());
+            }
+            default -> {
+                SalesProductGroupEntity entity = (SalesProductGroupEntity)item;
+                statement.G((long)entity.getSalesProductGroupId(), 1);
+                statement.G((long)entity.getSalesProductId(), 2);
+                statement.G((long)entity.getItemGroupId(), 3);
+                statement.G((long)entity.getItemGroupSeq(), 4);
+                statement.q(5, entity.getItemGroupDetailName());
+                ValueMapper mapper = (ValueMapper)this.owner.converters;
+                BigDecimal quantity = entity.getItemGroupQuantity();
+                mapper.getClass();
+                Long amount = ValueMapper.toLongAmount(quantity);
+                if (amount == null) {
+                    statement.z(6);
+                } else {
+                    statement.G(amount, 6);
+                }
+
+                statement.G((long)entity.getItemGroupItemId(), 7);
+                if (entity.getItemGroupUnitId() == null) {
+                    statement.z(8);
+                } else {
+                    statement.G((long)entity.getItemGroupUnitId(), 8);
+                }
+
+                statement.G((long)entity.getItemGroupCategoryId(), 9);
+                statement.G((long)(entity.getItemPrintDetailGroup() ? 1 : 0), 10);
+                statement.G((long)(entity.getSaleAdditionalCost() ? 1 : 0), 11);
+                statement.G((long)entity.getSalesSufix(), 12);
+                statement.q(13, entity.getSalesProductGroupType());
+            }
+        }
+
+    }
+}

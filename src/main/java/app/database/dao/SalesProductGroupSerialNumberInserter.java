@@ -1,0 +1,145 @@
+package app.database.dao;
+
+import app.converters.ValueMapper;
+import app.database.room.EntityInserter;
+import app.entity.SalesProductGroupSerialNumberEntity;
+import com.velsalia.mobile.database.AppDatabase;
+import com.velsalia.mobile.database.datatype.SerialNumberType;
+
+import java.math.BigDecimal;
+
+/**
+ * Binds a SalesProductGroupSerialNumberEntity to one of three INSERT statements. Variant 0 aborts
+ * on conflict, 1 replaces, and any other value ignores. Bound values follow the column order in
+ * createQuery.
+ */
+public final class SalesProductGroupSerialNumberInserter extends EntityInserter {
+   public final int variant;
+   public final DatabaseComponent owner;
+
+   public SalesProductGroupSerialNumberInserter(DatabaseComponent owner, AppDatabase appDatabase, int variant) {
+      super(appDatabase, 1);
+      this.variant = variant;
+      this.owner = owner;
+   }
+
+   @Override
+   public final String createQuery() {
+      return switch(this.variant) {
+      // nullif(?, 0) stores a serialNumberId of 0 as NULL.
+      case 0 -> "INSERT OR ABORT INTO `SalesProductGroupSerialNumber` (`serialNumberId`,`serialNumber`,`salesProductGroupId`,`serialType`,`qty`,`expiredDate`) VALUES (nullif(?, 0),?,?,?,?,?)";
+      case 1 -> "INSERT OR REPLACE INTO `SalesProductGroupSerialNumber` (`serialNumberId`,`serialNumber`,`salesProductGroupId`,`serialType`,`qty`,`expiredDate`) VALUES (nullif(?, 0),?,?,?,?,?)";
+      default -> "INSERT OR IGNORE INTO `SalesProductGroupSerialNumber` (`serialNumberId`,`serialNumber`,`salesProductGroupId`,`serialType`,`qty`,`expiredDate`) VALUES (nullif(?, 0),?,?,?,?,?)";
+      };
+   }
+
+   @Override
+   public final void bind(androidx.sqlite.db.framework.h_2 statement, Object item) {
+      // All branches bind the same six values, so a column change must be repeated in each one.
+      switch(this.variant) {
+      case 0:
+         SalesProductGroupSerialNumberEntity entity = (SalesProductGroupSerialNumberEntity)item;
+         statement.G((long)entity.getSerialNumberId(), 1);
+         statement.q(2, entity.getSerialNumber());
+         statement.G((long)entity.getSalesProductGroupId(), 3);
+         DatabaseComponent component = this.owner;
+         ValueMapper mapper = (ValueMapper)component.converters;
+         SerialNumberType type = entity.getType();
+         // Throws NullPointerException if the owner has no converters, even though
+         // serialNumberTypeToCode is static.
+         mapper.getClass();
+         Integer typeCode = ValueMapper.serialNumberTypeToCode(type);
+         // A null code takes the separate branch, because unboxing it for the cast would throw
+         // NullPointerException.
+         if (typeCode == null) {
+            statement.z(4);
+         } else {
+            statement.G((long)typeCode, 4);
+         }
+
+         BigDecimal quantity = entity.getQty();
+         ((ValueMapper)component.converters).getClass();
+         Long amount = ValueMapper.toLongAmount(quantity);
+         if (amount == null) {
+            statement.z(5);
+         } else {
+            statement.G(amount, 5);
+         }
+
+         // expiredDate goes through txKeyToId, and a null result takes the separate branch.
+         Long expiredDate = ValueMapper.txKeyToId(entity.getExpiredDate());
+         if (expiredDate == null) {
+            statement.z(6);
+         } else {
+            statement.G(expiredDate, 6);
+         }
+         break;
+      case 1:
+         // entity and component are declared in case 0 and only assigned here, sharing the switch
+         // block's scope. Moving the case 0 declarations breaks this case.
+         entity = (SalesProductGroupSerialNumberEntity)item;
+         statement.G((long)entity.getSerialNumberId(), 1);
+         statement.q(2, entity.getSerialNumber());
+         statement.G((long)entity.getSalesProductGroupId(), 3);
+         component = this.owner;
+         ValueMapper replaceMapper = (ValueMapper)component.converters;
+         SerialNumberType replaceType = entity.getType();
+         replaceMapper.getClass();
+         Integer replaceTypeCode = ValueMapper.serialNumberTypeToCode(replaceType);
+         if (replaceTypeCode == null) {
+            statement.z(4);
+         } else {
+            statement.G((long)replaceTypeCode, 4);
+         }
+
+         BigDecimal replaceQuantity = entity.getQty();
+         ((ValueMapper)component.converters).getClass();
+         Long replaceAmount = ValueMapper.toLongAmount(replaceQuantity);
+         if (replaceAmount == null) {
+            statement.z(5);
+         } else {
+            statement.G(replaceAmount, 5);
+         }
+
+         Long replaceExpiredDate = ValueMapper.txKeyToId(entity.getExpiredDate());
+         if (replaceExpiredDate == null) {
+            statement.z(6);
+         } else {
+            statement.G(replaceExpiredDate, 6);
+         }
+         break;
+      default:
+         SalesProductGroupSerialNumberEntity ignoreEntity = (SalesProductGroupSerialNumberEntity)item;
+         statement.G((long)ignoreEntity.getSerialNumberId(), 1);
+         statement.q(2, ignoreEntity.getSerialNumber());
+         statement.G((long)ignoreEntity.getSalesProductGroupId(), 3);
+         DatabaseComponent ignoreComponent = this.owner;
+         ValueMapper ignoreMapper = (ValueMapper)ignoreComponent.converters;
+         SerialNumberType ignoreType = ignoreEntity.getType();
+         ignoreMapper.getClass();
+         Integer ignoreTypeCode = ValueMapper.serialNumberTypeToCode(ignoreType);
+         if (ignoreTypeCode == null) {
+            statement.z(4);
+         } else {
+            statement.G((long)ignoreTypeCode, 4);
+         }
+
+         BigDecimal ignoreQuantity = ignoreEntity.getQty();
+         ((ValueMapper)ignoreComponent.converters).getClass();
+         Long ignoreAmount = ValueMapper.toLongAmount(ignoreQuantity);
+         if (ignoreAmount == null) {
+            statement.z(5);
+         } else {
+            statement.G(ignoreAmount, 5);
+         }
+
+         Long ignoreExpiredDate = ValueMapper.txKeyToId(ignoreEntity.getExpiredDate());
+         if (ignoreExpiredDate == null) {
+            statement.z(6);
+         } else {
+            statement.G(ignoreExpiredDate, 6);
+         }
+      }
+
+   }
+}

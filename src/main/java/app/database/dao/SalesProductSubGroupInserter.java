@@ -1,0 +1,143 @@
+package app.database.dao;
+
+import androidx.sqlite.db.framework.FrameworkSQLiteStatement;
+
+import app.converters.ValueMapper;
+import app.database.room.EntityInserter;
+import app.entity.SalesProductSubGroupEntity;
+import com.velsalia.mobile.database.AppDatabase;
+
+import java.math.BigDecimal;
+
+/**
+ * Builds and binds the insert statement for SalesProductSubGroup rows. kind only picks the
+ * conflict clause, and every kind binds the same way.
+ */
+public final class SalesProductSubGroupInserter extends EntityInserter {
+    /** 0: abort, 1: replace, anything else: ignore on conflict. */
+    public final int kind;
+    public final HttpResponseHandler owner;
+
+    public SalesProductSubGroupInserter(HttpResponseHandler owner, AppDatabase database, int kind) {
+        super(database, 1);
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final String createQuery() {
+        switch (kind) {
+            case 0:
+                // There are 13 placeholders in column order. The first is nullif(?, 0), so an id
+                // of 0 is sent as NULL.
+                return "INSERT OR ABORT INTO `SalesProductSubGroup` (`salesProductSubGroupId`,`salesProductGroupId`,`salesProductId`,`salesProductSubGroupSeq`,`salesProductSubGroupDetailName`,`salesProductSubGroupQuantity`,`salesProductSubGroupItemId`,`salesProductSubGroupUnitId`,`salesProductSubGroupCategoryId`,`printDetailGroup`,`saleAdditionalCost`,`salesProductSubGroupType`,`itemSubGroupId`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?)";
+            case 1:
+                return "INSERT OR REPLACE INTO `SalesProductSubGroup` (`salesProductSubGroupId`,`salesProductGroupId`,`salesProductId`,`salesProductSubGroupSeq`,`salesProductSubGroupDetailName`,`salesProductSubGroupQuantity`,`salesProductSubGroupItemId`,`salesProductSubGroupUnitId`,`salesProductSubGroupCategoryId`,`printDetailGroup`,`saleAdditionalCost`,`salesProductSubGroupType`,`itemSubGroupId`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?)";
+            default:
+                return "INSERT OR IGNORE INTO `SalesProductSubGroup` (`salesProductSubGroupId`,`salesProductGroupId`,`salesProductId`,`salesProductSubGroupSeq`,`salesProductSubGroupDetailName`,`salesProductSubGroupQuantity`,`salesProductSubGroupItemId`,`salesProductSubGroupUnitId`,`salesProductSubGroupCategoryId`,`printDetailGroup`,`saleAdditionalCost`,`salesProductSubGroupType`,`itemSubGroupId`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?)";
+        }
+    }
+
+    @Override
+    public final void bind(
+            androidx.sqlite.db.framework.FrameworkSQLiteStatement statement, Object entity) {
+        // Any entity that is not a SalesProductSubGroupEntity fails here with ClassCastException.
+        SalesProductSubGroupEntity subGroup = (SalesProductSubGroupEntity) entity;
+        switch (this.kind) {
+            case 0: {
+                // Indexes 1 to 13 must stay in the column order of createQuery. Adding a column
+                // means changing the query and all three branches together.
+                statement.G(subGroup.getSalesProductSubGroupId(), 1);
+                statement.G(subGroup.getSalesProductGroupId(), 2);
+                statement.G(subGroup.getSalesProductId(), 3);
+                statement.G(subGroup.getSalesProductSubGroupSeq(), 4);
+                // Detail name and type go through bindString with no null branch, so both must be
+                // non-null.
+                statement.bindString(5, subGroup.getSalesProductSubGroupDetailName());
+                // owner.pendingLine must hold a ValueMapper. Only the database constructor of
+                // HttpResponseHandler puts one there.
+                ValueMapper valueMapper = (ValueMapper) owner.pendingLine;
+                BigDecimal quantity = subGroup.getSalesProductSubGroupQuantity();
+                valueMapper.getClass();
+                // A null result from toLongAmount binds NULL in column 6.
+                Long longAmount = ValueMapper.toLongAmount(quantity);
+                if (longAmount == null) {
+                    statement.bindNull(6);
+                } else {
+                    statement.G(longAmount, 6);
+                }
+                statement.G(subGroup.getSalesProductSubGroupItemId(), 7);
+                // Unit id is the only id column with a null check. Other id getters are bound
+                // without one.
+                if (subGroup.getSalesProductSubGroupUnitId() == null) {
+                    statement.bindNull(8);
+                } else {
+                    statement.G(subGroup.getSalesProductSubGroupUnitId(), 8);
+                }
+                statement.G(subGroup.getSalesProductSubGroupCategoryId(), 9);
+                // Both flags are stored as 1 for true and 0 for false.
+                statement.G(subGroup.getPrintDetailGroup() ? 1L : 0L, 10);
+                statement.G(subGroup.getSaleAdditionalCost() ? 1L : 0L, 11);
+                statement.bindString(12, subGroup.getSalesProductSubGroupType());
+                statement.G(subGroup.getItemSubGroupId(), 13);
+                return;
+            }
+            case 1: {
+                statement.G(subGroup.getSalesProductSubGroupId(), 1);
+                statement.G(subGroup.getSalesProductGroupId(), 2);
+                statement.G(subGroup.getSalesProductId(), 3);
+                statement.G(subGroup.getSalesProductSubGroupSeq(), 4);
+                statement.bindString(5, subGroup.getSalesProductSubGroupDetailName());
+                ValueMapper valueMapper = (ValueMapper) owner.pendingLine;
+                BigDecimal quantity = subGroup.getSalesProductSubGroupQuantity();
+                valueMapper.getClass();
+                Long longAmount = ValueMapper.toLongAmount(quantity);
+                if (longAmount == null) {
+                    statement.bindNull(6);
+                } else {
+                    statement.G(longAmount, 6);
+                }
+                statement.G(subGroup.getSalesProductSubGroupItemId(), 7);
+                if (subGroup.getSalesProductSubGroupUnitId() == null) {
+                    statement.bindNull(8);
+                } else {
+                    statement.G(subGroup.getSalesProductSubGroupUnitId(), 8);
+                }
+                statement.G(subGroup.getSalesProductSubGroupCategoryId(), 9);
+                statement.G(subGroup.getPrintDetailGroup() ? 1L : 0L, 10);
+                statement.G(subGroup.getSaleAdditionalCost() ? 1L : 0L, 11);
+                statement.bindString(12, subGroup.getSalesProductSubGroupType());
+                statement.G(subGroup.getItemSubGroupId(), 13);
+                return;
+            }
+            default: {
+                statement.G(subGroup.getSalesProductSubGroupId(), 1);
+                statement.G(subGroup.getSalesProductGroupId(), 2);
+                statement.G(subGroup.getSalesProductId(), 3);
+                statement.G(subGroup.getSalesProductSubGroupSeq(), 4);
+                statement.bindString(5, subGroup.getSalesProductSubGroupDetailName());
+                ValueMapper valueMapper = (ValueMapper) owner.pendingLine;
+                BigDecimal quantity = subGroup.getSalesProductSubGroupQuantity();
+                valueMapper.getClass();
+                Long longAmount = ValueMapper.toLongAmount(quantity);
+                if (longAmount == null) {
+                    statement.bindNull(6);
+                } else {
+                    statement.G(longAmount, 6);
+                }
+                statement.G(subGroup.getSalesProductSubGroupItemId(), 7);
+                if (subGroup.getSalesProductSubGroupUnitId() == null) {
+                    statement.bindNull(8);
+                } else {
+                    statement.G(subGroup.getSalesProductSubGroupUnitId(), 8);
+                }
+                statement.G(subGroup.getSalesProductSubGroupCategoryId(), 9);
+                statement.G(subGroup.getPrintDetailGroup() ? 1L : 0L, 10);
+                statement.G(subGroup.getSaleAdditionalCost() ? 1L : 0L, 11);
+                statement.bindString(12, subGroup.getSalesProductSubGroupType());
+                statement.G(subGroup.getItemSubGroupId(), 13);
+                return;
+            }
+        }
+    }
+}

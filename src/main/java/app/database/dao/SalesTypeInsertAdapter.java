@@ -1,0 +1,315 @@
+package app.database.dao;
+
+import androidx.sqlite.db.framework.h_2;
+import app.converters.ValueMapper;
+import app.database.room.EntityInserter;
+import com.velsalia.mobile.database.AppDatabase;
+import com.velsalia.mobile.database.entities.SalesServiceChargeType;
+import sales.SalesType;
+
+import java.math.BigDecimal;
+
+/**
+ * Inserts SalesType rows using one of three conflict clauses. The three query strings and the
+ * three bind branches are copies that differ only in that clause. Adding, removing or reordering a
+ * column therefore means editing all six in step.
+ */
+public final class SalesTypeInsertAdapter extends EntityInserter {
+    // 0 = OR ABORT, 1 = OR REPLACE, anything else = OR IGNORE
+    public final int conflictStrategy;
+    public final SalesTypeDao owner;
+
+    /**
+     * The strategy is fixed per instance. Any value other than 0 or 1 selects the OR IGNORE query
+     * and the default bind branch rather than failing.
+     */
+    public SalesTypeInsertAdapter(SalesTypeDao salesTypeDao, AppDatabase appDatabase, int conflictStrategy) {
+        super(appDatabase, 1);
+        this.conflictStrategy = conflictStrategy;
+        this.owner = salesTypeDao;
+    }
+
+    /**
+     * Each string lists 20 columns and 20 placeholders. The bind indices 1 to 20 follow this
+     * column order, so a column moved here must take its new index in every bind branch.
+     */
+    @Override
+    public final String createQuery() {
+        switch (this.conflictStrategy) {
+            case 0:
+                return "INSERT OR ABORT INTO `SalesType` (`id`,`bankAccountId`,`bankAccountName`,`bankAccountNo`,`name`,`salesCategoryId`,`serviceChargeAmount`,`serviceChargeItemId`,`serviceChargeTaxId`,`serviceChargeType`,`seq`,`deleted`,`useTaxFromItem`,`fdsId`,`fdsType`,`cutleryId`,`differenceReturnAccountNo`,`platformFeeAccountNo`,`merchantName`,`customerId`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+            case 1:
+                return "INSERT OR REPLACE INTO `SalesType` (`id`,`bankAccountId`,`bankAccountName`,`bankAccountNo`,`name`,`salesCategoryId`,`serviceChargeAmount`,`serviceChargeItemId`,`serviceChargeTaxId`,`serviceChargeType`,`seq`,`deleted`,`useTaxFromItem`,`fdsId`,`fdsType`,`cutleryId`,`differenceReturnAccountNo`,`platformFeeAccountNo`,`merchantName`,`customerId`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+            default:
+                return "INSERT OR IGNORE INTO `SalesType` (`id`,`bankAccountId`,`bankAccountName`,`bankAccountNo`,`name`,`salesCategoryId`,`serviceChargeAmount`,`serviceChargeItemId`,`serviceChargeTaxId`,`serviceChargeType`,`seq`,`deleted`,`useTaxFromItem`,`fdsId`,`fdsType`,`cutleryId`,`differenceReturnAccountNo`,`platformFeeAccountNo`,`merchantName`,`customerId`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+        }
+    }
+
+    /**
+     * The branch is chosen by the same conflictStrategy as createQuery. All three branches bind
+     * the same values to the same indices.
+     */
+    @Override
+    public final void bind(h_2 statement, Object obj) {
+        int strategy = this.conflictStrategy;
+        // Any obj that is not a SalesType fails here with ClassCastException before anything is
+        // bound.
+        SalesType salesType = (SalesType) obj;
+        switch (strategy) {
+            case 0:
+                // Indices match the column list in createQuery. Index 1 is id, 2 is bankAccountId,
+                // 7 is serviceChargeAmount, 10 is serviceChargeType, and 20 is customerId.
+                statement.G(salesType.getId(), 1);
+                statement.G(salesType.getBankAccountId(), 2);
+                if (salesType.getBankAccountName() == null) {
+                    statement.z(3);
+                } else {
+                    statement.q(3, salesType.getBankAccountName());
+                }
+                if (salesType.getBankAccountNo() == null) {
+                    statement.z(4);
+                } else {
+                    statement.q(4, salesType.getBankAccountNo());
+                }
+                statement.q(5, salesType.getName());
+                if (salesType.getSalesCategoryId() == null) {
+                    statement.z(6);
+                } else {
+                    statement.G(salesType.getSalesCategoryId().longValue(), 6);
+                }
+                SalesTypeDao salesTypeDao = this.owner;
+                ValueMapper valueMapper = (ValueMapper) salesTypeDao.valueMapper;
+                BigDecimal serviceChargeAmount = salesType.getServiceChargeAmount();
+                // getClass() throws NullPointerException when the DAO's valueMapper is null. That
+                // check happens even though bigDecimalToLong is then called statically without the
+                // instance.
+                valueMapper.getClass();
+                Long amountValue = ValueMapper.bigDecimalToLong(serviceChargeAmount);
+                // A null service charge amount, or any amount the mapper turns into null, takes
+                // the z branch for column 7.
+                if (amountValue == null) {
+                    statement.z(7);
+                } else {
+                    statement.G(amountValue.longValue(), 7);
+                }
+                statement.G(salesType.getServiceChargeItemId(), 8);
+                if (salesType.getServiceChargeTaxId() == null) {
+                    statement.z(9);
+                } else {
+                    statement.G(salesType.getServiceChargeTaxId().longValue(), 9);
+                }
+                // serviceChargeType goes through the mapper to an Integer. A null result takes the
+                // z branch for column 10.
+                SalesServiceChargeType serviceChargeType = salesType.getServiceChargeType();
+                ((ValueMapper) salesTypeDao.valueMapper).getClass();
+                Integer typeValue = ValueMapper.serviceChargeTypeToInt(serviceChargeType);
+                if (typeValue == null) {
+                    statement.z(10);
+                } else {
+                    statement.G(typeValue.intValue(), 10);
+                }
+                statement.G(salesType.getSeq(), 11);
+                // Booleans are stored as 1 or 0. For example, deleted true gives 1 and
+                // useTaxFromItem false gives 0.
+                statement.G(salesType.isDeleted() ? 1L : 0L, 12);
+                statement.G(salesType.isUseTaxFromItem() ? 1L : 0L, 13);
+                if (salesType.getFdsId() == null) {
+                    statement.z(14);
+                } else {
+                    statement.G(salesType.getFdsId().longValue(), 14);
+                }
+                if (salesType.getFdsType() == null) {
+                    statement.z(15);
+                } else {
+                    statement.q(15, salesType.getFdsType());
+                }
+                if (salesType.getCutleryId() == null) {
+                    statement.z(16);
+                } else {
+                    statement.G(salesType.getCutleryId().longValue(), 16);
+                }
+                if (salesType.getDifferenceReturnAccountNo() == null) {
+                    statement.z(17);
+                } else {
+                    statement.q(17, salesType.getDifferenceReturnAccountNo());
+                }
+                if (salesType.getPlatformFeeAccountNo() == null) {
+                    statement.z(18);
+                } else {
+                    statement.q(18, salesType.getPlatformFeeAccountNo());
+                }
+                statement.q(19, salesType.getMerchantName());
+                // The switch has no break statements. Both returns below end case 0, so control
+                // does not fall into case 1 and bind every column a second time.
+                if (salesType.getCustomerId() == null) {
+                    statement.z(20);
+                    return;
+                } else {
+                    statement.G(salesType.getCustomerId().longValue(), 20);
+                    return;
+                }
+            // Same binding sequence as case 0; only the local variable names differ.
+            case 1:
+                statement.G(salesType.getId(), 1);
+                statement.G(salesType.getBankAccountId(), 2);
+                if (salesType.getBankAccountName() == null) {
+                    statement.z(3);
+                } else {
+                    statement.q(3, salesType.getBankAccountName());
+                }
+                if (salesType.getBankAccountNo() == null) {
+                    statement.z(4);
+                } else {
+                    statement.q(4, salesType.getBankAccountNo());
+                }
+                statement.q(5, salesType.getName());
+                if (salesType.getSalesCategoryId() == null) {
+                    statement.z(6);
+                } else {
+                    statement.G(salesType.getSalesCategoryId().longValue(), 6);
+                }
+                SalesTypeDao salesTypeDao2 = this.owner;
+                ValueMapper valueMapper2 = (ValueMapper) salesTypeDao2.valueMapper;
+                BigDecimal serviceChargeAmount2 = salesType.getServiceChargeAmount();
+                valueMapper2.getClass();
+                Long amountValue2 = ValueMapper.bigDecimalToLong(serviceChargeAmount2);
+                if (amountValue2 == null) {
+                    statement.z(7);
+                } else {
+                    statement.G(amountValue2.longValue(), 7);
+                }
+                statement.G(salesType.getServiceChargeItemId(), 8);
+                if (salesType.getServiceChargeTaxId() == null) {
+                    statement.z(9);
+                } else {
+                    statement.G(salesType.getServiceChargeTaxId().longValue(), 9);
+                }
+                SalesServiceChargeType serviceChargeType2 = salesType.getServiceChargeType();
+                ((ValueMapper) salesTypeDao2.valueMapper).getClass();
+                Integer typeValue2 = ValueMapper.serviceChargeTypeToInt(serviceChargeType2);
+                if (typeValue2 == null) {
+                    statement.z(10);
+                } else {
+                    statement.G(typeValue2.intValue(), 10);
+                }
+                statement.G(salesType.getSeq(), 11);
+                statement.G(salesType.isDeleted() ? 1L : 0L, 12);
+                statement.G(salesType.isUseTaxFromItem() ? 1L : 0L, 13);
+                if (salesType.getFdsId() == null) {
+                    statement.z(14);
+                } else {
+                    statement.G(salesType.getFdsId().longValue(), 14);
+                }
+                if (salesType.getFdsType() == null) {
+                    statement.z(15);
+                } else {
+                    statement.q(15, salesType.getFdsType());
+                }
+                if (salesType.getCutleryId() == null) {
+                    statement.z(16);
+                } else {
+                    statement.G(salesType.getCutleryId().longValue(), 16);
+                }
+                if (salesType.getDifferenceReturnAccountNo() == null) {
+                    statement.z(17);
+                } else {
+                    statement.q(17, salesType.getDifferenceReturnAccountNo());
+                }
+                if (salesType.getPlatformFeeAccountNo() == null) {
+                    statement.z(18);
+                } else {
+                    statement.q(18, salesType.getPlatformFeeAccountNo());
+                }
+                statement.q(19, salesType.getMerchantName());
+                // As in case 0, these returns keep case 1 from falling into the default branch.
+                if (salesType.getCustomerId() == null) {
+                    statement.z(20);
+                    return;
+                } else {
+                    statement.G(salesType.getCustomerId().longValue(), 20);
+                    return;
+                }
+            // Same binding sequence as case 0. Being the last branch, its returns only end the
+            // method early.
+            default:
+                statement.G(salesType.getId(), 1);
+                statement.G(salesType.getBankAccountId(), 2);
+                if (salesType.getBankAccountName() == null) {
+                    statement.z(3);
+                } else {
+                    statement.q(3, salesType.getBankAccountName());
+                }
+                if (salesType.getBankAccountNo() == null) {
+                    statement.z(4);
+                } else {
+                    statement.q(4, salesType.getBankAccountNo());
+                }
+                statement.q(5, salesType.getName());
+                if (salesType.getSalesCategoryId() == null) {
+                    statement.z(6);
+                } else {
+                    statement.G(salesType.getSalesCategoryId().longValue(), 6);
+                }
+                SalesTypeDao salesTypeDao3 = this.owner;
+                ValueMapper valueMapper3 = (ValueMapper) salesTypeDao3.valueMapper;
+                BigDecimal serviceChargeAmount3 = salesType.getServiceChargeAmount();
+                valueMapper3.getClass();
+                Long amountValue3 = ValueMapper.bigDecimalToLong(serviceChargeAmount3);
+                if (amountValue3 == null) {
+                    statement.z(7);
+                } else {
+                    statement.G(amountValue3.longValue(), 7);
+                }
+                statement.G(salesType.getServiceChargeItemId(), 8);
+                if (salesType.getServiceChargeTaxId() == null) {
+                    statement.z(9);
+                } else {
+                    statement.G(salesType.getServiceChargeTaxId().longValue(), 9);
+                }
+                SalesServiceChargeType serviceChargeType3 = salesType.getServiceChargeType();
+                ((ValueMapper) salesTypeDao3.valueMapper).getClass();
+                Integer typeValue3 = ValueMapper.serviceChargeTypeToInt(serviceChargeType3);
+                if (typeValue3 == null) {
+                    statement.z(10);
+                } else {
+                    statement.G(typeValue3.intValue(), 10);
+                }
+                statement.G(salesType.getSeq(), 11);
+                statement.G(salesType.isDeleted() ? 1L : 0L, 12);
+                statement.G(salesType.isUseTaxFromItem() ? 1L : 0L, 13);
+                if (salesType.getFdsId() == null) {
+                    statement.z(14);
+                } else {
+                    statement.G(salesType.getFdsId().longValue(), 14);
+                }
+                if (salesType.getFdsType() == null) {
+                    statement.z(15);
+                } else {
+                    statement.q(15, salesType.getFdsType());
+                }
+                if (salesType.getCutleryId() == null) {
+                    statement.z(16);
+                } else {
+                    statement.G(salesType.getCutleryId().longValue(), 16);
+                }
+                if (salesType.getDifferenceReturnAccountNo() == null) {
+                    statement.z(17);
+                } else {
+                    statement.q(17, salesType.getDifferenceReturnAccountNo());
+                }
+                if (salesType.getPlatformFeeAccountNo() == null) {
+                    statement.z(18);
+                } else {
+                    statement.q(18, salesType.getPlatformFeeAccountNo());
+                }
+                statement.q(19, salesType.getMerchantName());
+                if (salesType.getCustomerId() == null) {
+                    statement.z(20);
+                    return;
+                } else {
+                    statement.G(salesType.getCustomerId().longValue(), 20);
+                    return;
+                }
+        }
+    }
+}

@@ -1,0 +1,164 @@
+package app.database.dao;
+
+import androidx.annotation.NonNull;
+import androidx.sqlite.db.framework.h_2;
+
+import com.velsalia.mobile.database.AppDatabase;
+import com.velsalia.mobile.database.datatype.SerialNumberType;
+
+import app.converters.ValueMapper;
+import app.database.room.EntityInserter;
+import app.entity.SerialNumberEntity;
+
+import java.math.BigDecimal;
+
+/**
+ * Inserts SerialNumberEntity rows into SerialNumber. onConflict alone picks the SQL conflict
+ * clause, and every clause binds the same seven values.
+ */
+public final class SerialNumberInsertAdapter extends EntityInserter {
+  /**
+   * 1 selects OR REPLACE, 0 selects OR ABORT, and any other value falls to OR IGNORE. The field is
+   * final, so createQuery and bind always agree on the clause.
+   */
+  public final int onConflict;
+
+  public final DatabaseHolder dao;
+
+  public SerialNumberInsertAdapter(final DatabaseHolder dao, final AppDatabase database,
+      final int onConflict) {
+    super(database, 1);
+    this.onConflict = onConflict;
+    this.dao = dao;
+  }
+
+  @NonNull
+  @Override
+  public String createQuery() {
+    String _innerSql;
+    switch(onConflict) {
+      case 1: {
+        // nullif(?, 0) stores an id of 0 as NULL, so 0 means no id was given and any other id is
+        // kept as is. The seven placeholders follow the column list in order, and bind uses the
+        // same positions.
+        _innerSql = "INSERT OR REPLACE INTO `SerialNumber` (`id`,`serialNumber`,`productId`,`invoiceId`,`serialType`,`qty`,`expiredDate`) VALUES (nullif(?, 0),?,?,?,?,?,?)";
+        break;
+      }
+      case 0: {
+        _innerSql = "INSERT OR ABORT INTO `SerialNumber` (`id`,`serialNumber`,`productId`,`invoiceId`,`serialType`,`qty`,`expiredDate`) VALUES (nullif(?, 0),?,?,?,?,?,?)";
+        break;
+      }
+      default: {
+        _innerSql = "INSERT OR IGNORE INTO `SerialNumber` (`id`,`serialNumber`,`productId`,`invoiceId`,`serialType`,`qty`,`expiredDate`) VALUES (nullif(?, 0),?,?,?,?,?,?)";
+        break;
+      }
+    }
+    return _innerSql;
+  }
+
+  @Override
+  public void bind(@NonNull final h_2 statement,
+      @NonNull final Object value) {
+    // All three branches bind the same values; only the SQL text differs. A change to one branch
+    // has to be copied to the other two.
+    switch(onConflict) {
+      case 1: {
+        final SerialNumberEntity _value = (SerialNumberEntity) value;
+        // Positions 1 to 4 take the entity's values with no null branch.
+        statement.G(_value.getId(), 1);
+        statement.q(2, _value.getSerialNumber());
+        statement.G(_value.getProductId(), 3);
+        statement.G(_value.getInvoiceId(), 4);
+        final ValueMapper _converter = (ValueMapper) (dao.converter);
+        final SerialNumberType _type = _value.getSerialType();
+        // the converters are static; the call only checks that the converter is set
+        _converter.getClass();
+        final Integer _tmp = ValueMapper.serialNumberTypeToCode(_type);
+        // A null result from the converter goes to z instead of G. Quantity at position 6 and
+        // expiredDate at position 7 follow the same pattern.
+        if (_tmp == null) {
+          statement.z(5);
+        } else {
+          statement.G(_tmp, 5);
+        }
+        final BigDecimal _qty = _value.getQty();
+        ((ValueMapper) (dao.converter)).getClass();
+        final Long _tmp_1 = ValueMapper.toLongAmount(_qty);
+        if (_tmp_1 == null) {
+          statement.z(6);
+        } else {
+          statement.G(_tmp_1, 6);
+        }
+        final Long _tmp_2 = ValueMapper.txKeyToId(_value.getExpiredDate());
+        if (_tmp_2 == null) {
+          statement.z(7);
+        } else {
+          statement.G(_tmp_2, 7);
+        }
+        break;
+      }
+      case 0: {
+        final SerialNumberEntity _value = (SerialNumberEntity) value;
+        statement.G(_value.getId(), 1);
+        statement.q(2, _value.getSerialNumber());
+        statement.G(_value.getProductId(), 3);
+        statement.G(_value.getInvoiceId(), 4);
+        final ValueMapper _converter = (ValueMapper) (dao.converter);
+        final SerialNumberType _type = _value.getSerialType();
+        _converter.getClass();
+        final Integer _tmp = ValueMapper.serialNumberTypeToCode(_type);
+        if (_tmp == null) {
+          statement.z(5);
+        } else {
+          statement.G(_tmp, 5);
+        }
+        final BigDecimal _qty = _value.getQty();
+        ((ValueMapper) (dao.converter)).getClass();
+        final Long _tmp_1 = ValueMapper.toLongAmount(_qty);
+        if (_tmp_1 == null) {
+          statement.z(6);
+        } else {
+          statement.G(_tmp_1, 6);
+        }
+        final Long _tmp_2 = ValueMapper.txKeyToId(_value.getExpiredDate());
+        if (_tmp_2 == null) {
+          statement.z(7);
+        } else {
+          statement.G(_tmp_2, 7);
+        }
+        break;
+      }
+      default: {
+        final SerialNumberEntity _value = (SerialNumberEntity) value;
+        statement.G(_value.getId(), 1);
+        statement.q(2, _value.getSerialNumber());
+        statement.G(_value.getProductId(), 3);
+        statement.G(_value.getInvoiceId(), 4);
+        final ValueMapper _converter = (ValueMapper) (dao.converter);
+        final SerialNumberType _type = _value.getSerialType();
+        _converter.getClass();
+        final Integer _tmp = ValueMapper.serialNumberTypeToCode(_type);
+        if (_tmp == null) {
+          statement.z(5);
+        } else {
+          statement.G(_tmp, 5);
+        }
+        final BigDecimal _qty = _value.getQty();
+        ((ValueMapper) (dao.converter)).getClass();
+        final Long _tmp_1 = ValueMapper.toLongAmount(_qty);
+        if (_tmp_1 == null) {
+          statement.z(6);
+        } else {
+          statement.G(_tmp_1, 6);
+        }
+        final Long _tmp_2 = ValueMapper.txKeyToId(_value.getExpiredDate());
+        if (_tmp_2 == null) {
+          statement.z(7);
+        } else {
+          statement.G(_tmp_2, 7);
+        }
+        break;
+      }
+    }
+  }
+}

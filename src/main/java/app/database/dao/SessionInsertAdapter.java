@@ -1,0 +1,142 @@
+package app.database.dao;
+
+import androidx.sqlite.db.framework.h_2;
+import com.velsalia.mobile.database.AppDatabase;
+
+import app.converters.ValueMapper;
+import app.entity.SessionEntity;
+import app.database.room.EntityInserter;
+import time.DateTime;
+
+/**
+ * Insert adapter for Session rows. Only the conflict clause of the SQL depends on conflictMode.
+ */
+public final class SessionInsertAdapter extends EntityInserter {
+	public final int conflictMode;
+	public final ModifierSelectionState owner;
+
+	public SessionInsertAdapter(ModifierSelectionState owner, AppDatabase appDatabase, int conflictMode) {
+		super(appDatabase, 1);
+		this.conflictMode = conflictMode;
+		this.owner = owner;
+	}
+
+	/**
+	 * Mode 0 aborts on a constraint conflict, 1 replaces the existing row, and any other value,
+	 * negatives included, falls to OR IGNORE. nullif(?, 0) turns a sessionId of 0 into NULL, which
+	 * SQLite replaces with a new rowid when the key is an INTEGER PRIMARY KEY.
+	 */
+	@Override
+	public final String createQuery() {
+		switch (this.conflictMode) {
+			case 0:
+				return "INSERT OR ABORT INTO `Session` (`sessionId`,`sessionUid`,`sessionStart`,`sessionEnd`,`sessionDeviceUid`,`sessionDeviceName`,`sessionDeviceIpAddress`,`sessionDeviceMode`,`sessionEmployeeId`,`sessionEmployeeNumber`,`sessionEmployeeName`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?)";
+			case 1:
+				return "INSERT OR REPLACE INTO `Session` (`sessionId`,`sessionUid`,`sessionStart`,`sessionEnd`,`sessionDeviceUid`,`sessionDeviceName`,`sessionDeviceIpAddress`,`sessionDeviceMode`,`sessionEmployeeId`,`sessionEmployeeNumber`,`sessionEmployeeName`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?)";
+			default:
+				return "INSERT OR IGNORE INTO `Session` (`sessionId`,`sessionUid`,`sessionStart`,`sessionEnd`,`sessionDeviceUid`,`sessionDeviceName`,`sessionDeviceIpAddress`,`sessionDeviceMode`,`sessionEmployeeId`,`sessionEmployeeNumber`,`sessionEmployeeName`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?)";
+		}
+	}
+
+	/**
+	 * The three branches are identical apart from variable names, so a binding change must be
+	 * repeated in each. The numbers 1 to 11 line up with the placeholders of createQuery in column
+	 * order.
+	 */
+	@Override
+	public final void bind(h_2 statement, Object obj) {
+		switch (this.conflictMode) {
+			case 0:
+				SessionEntity sessionEntity = (SessionEntity) obj;
+				statement.G(sessionEntity.getSessionId(), 1);
+				statement.q(2, sessionEntity.getSessionUid());
+				ValueMapper valueMapper = (ValueMapper) this.owner.selectionState;
+				DateTime sessionStart = sessionEntity.getSessionStart();
+				// The cast and getClass call throw when owner.selectionState is null or not a
+				// ValueMapper, even though fromDateTime itself is static.
+				valueMapper.getClass();
+				Long startMillis = ValueMapper.fromDateTime(sessionStart);
+				// Start and end may be null; a null converter result takes its own call for that
+				// position rather than being passed on.
+				if (startMillis == null) {
+					statement.z(3);
+				} else {
+					statement.G(startMillis, 3);
+				}
+				DateTime sessionEnd = sessionEntity.getSessionEnd();
+				((ValueMapper) this.owner.selectionState).getClass();
+				Long endMillis = ValueMapper.fromDateTime(sessionEnd);
+				if (endMillis == null) {
+					statement.z(4);
+				} else {
+					statement.G(endMillis, 4);
+				}
+				statement.q(5, sessionEntity.getSessionDeviceUid());
+				statement.q(6, sessionEntity.getSessionDeviceName());
+				statement.q(7, sessionEntity.getSessionDeviceIpAddress());
+				statement.G(ValueMapper.fromDeviceMode(sessionEntity.getSessionDeviceMode()), 8);
+				statement.G(sessionEntity.getSessionEmployeeId(), 9);
+				statement.q(10, sessionEntity.getSessionEmployeeNumber());
+				statement.q(11, sessionEntity.getSessionEmployeeName());
+				return;
+			case 1:
+				SessionEntity sessionEntity2 = (SessionEntity) obj;
+				statement.G(sessionEntity2.getSessionId(), 1);
+				statement.q(2, sessionEntity2.getSessionUid());
+				ValueMapper valueMapper2 = (ValueMapper) this.owner.selectionState;
+				DateTime sessionStart2 = sessionEntity2.getSessionStart();
+				valueMapper2.getClass();
+				Long startMillis2 = ValueMapper.fromDateTime(sessionStart2);
+				if (startMillis2 == null) {
+					statement.z(3);
+				} else {
+					statement.G(startMillis2, 3);
+				}
+				DateTime sessionEnd2 = sessionEntity2.getSessionEnd();
+				((ValueMapper) this.owner.selectionState).getClass();
+				Long endMillis2 = ValueMapper.fromDateTime(sessionEnd2);
+				if (endMillis2 == null) {
+					statement.z(4);
+				} else {
+					statement.G(endMillis2, 4);
+				}
+				statement.q(5, sessionEntity2.getSessionDeviceUid());
+				statement.q(6, sessionEntity2.getSessionDeviceName());
+				statement.q(7, sessionEntity2.getSessionDeviceIpAddress());
+				statement.G(ValueMapper.fromDeviceMode(sessionEntity2.getSessionDeviceMode()), 8);
+				statement.G(sessionEntity2.getSessionEmployeeId(), 9);
+				statement.q(10, sessionEntity2.getSessionEmployeeNumber());
+				statement.q(11, sessionEntity2.getSessionEmployeeName());
+				return;
+			default:
+				SessionEntity sessionEntity3 = (SessionEntity) obj;
+				statement.G(sessionEntity3.getSessionId(), 1);
+				statement.q(2, sessionEntity3.getSessionUid());
+				ValueMapper valueMapper3 = (ValueMapper) this.owner.selectionState;
+				DateTime sessionStart3 = sessionEntity3.getSessionStart();
+				valueMapper3.getClass();
+				Long startMillis3 = ValueMapper.fromDateTime(sessionStart3);
+				if (startMillis3 == null) {
+					statement.z(3);
+				} else {
+					statement.G(startMillis3, 3);
+				}
+				DateTime sessionEnd3 = sessionEntity3.getSessionEnd();
+				((ValueMapper) this.owner.selectionState).getClass();
+				Long endMillis3 = ValueMapper.fromDateTime(sessionEnd3);
+				if (endMillis3 == null) {
+					statement.z(4);
+				} else {
+					statement.G(endMillis3, 4);
+				}
+				statement.q(5, sessionEntity3.getSessionDeviceUid());
+				statement.q(6, sessionEntity3.getSessionDeviceName());
+				statement.q(7, sessionEntity3.getSessionDeviceIpAddress());
+				statement.G(ValueMapper.fromDeviceMode(sessionEntity3.getSessionDeviceMode()), 8);
+				statement.G(sessionEntity3.getSessionEmployeeId(), 9);
+				statement.q(10, sessionEntity3.getSessionEmployeeNumber());
+				statement.q(11, sessionEntity3.getSessionEmployeeName());
+				return;
+		}
+	}
+}

@@ -1,0 +1,224 @@
+package app.database.dao;
+
+import android.database.Cursor;
+
+import com.velsalia.mobile.database.AppDatabase;
+import com.velsalia.mobile.database.entities.shift.ShiftRole;
+
+import app.actions2.DispatchAction;
+import app.converters.ValueMapper;
+import app.entity.ShiftEntity;
+
+import java.lang.reflect.Method;
+import java.math.BigDecimal;
+import java.util.TreeMap;
+
+/**
+ * The four fields are typed Object, and what they hold depends on the constructor used. Both query
+ * methods cast database to l2.t_2, so they only work on an instance whose database field holds
+ * one.
+ */
+public final class ShiftDao implements DaoComponent {
+    public final Object database;
+    public final Object converters;
+    public final Object shiftAdapter;
+    public final Object queryAdapter;
+
+    public ShiftDao() {
+        database = new b0.q_2();
+        converters = new b0.q_2();
+        shiftAdapter = new b0.q_2();
+        queryAdapter = androidx.compose.runtime.p_2.E(new DispatchAction(0, this));
+    }
+
+    /**
+     * Returns the employee's open shift (shiftEnd IS NULL) for the given kitchen display, or null
+     * if none matches. A null torraTixId matches only rows whose shiftTorraTixId is
+     * NULL, because "? = column" is never true for NULL in SQL.
+     */
+    public ShiftEntity findShiftByEmployeeAndKitchen(long employeeId, Long torraTixId) {
+        TreeMap queryPool = l2.z_2.P;
+        l2.z_2 query = app.database.room.D_2.a(3,
+                "\n        SELECT * FROM Shift \n        WHERE shiftEmployeeId = ?\n            AND shiftEnd IS NULL\n            AND ((? IS NULL AND shiftTorraTixId IS NULL) OR ? = shiftTorraTixId)\n        ");
+        query.G(employeeId, 1);
+        // The kitchen display id is bound twice: once for the IS NULL check, once for the equality check
+        if (torraTixId == null) {
+            query.z(2);
+        } else {
+            query.G(torraTixId, 2);
+        }
+        // Parameter 3 must mirror parameter 2. With a null id both are NULL, so only the first
+        // branch of the OR can match. With id 5 the first branch is false, so only rows with
+        // shiftTorraTixId 5 match.
+        if (torraTixId == null) {
+            query.z(3);
+        } else {
+            query.G(torraTixId, 3);
+        }
+        // Throws ClassCastException on an instance built with the no-argument or Method
+        // constructor, since those store other types in database.
+        l2.t_2 db = (l2.t_2) database;
+        db.b();
+        Cursor cursor = qr.a_2.j0(db, query, false);
+        ShiftEntity shift;
+        try {
+            int idIndex = cm.p_2.F(cursor, "shiftId");
+            int uidIndex = cm.p_2.F(cursor, "shiftUid");
+            int employeeIdIndex = cm.p_2.F(cursor, "shiftEmployeeId");
+            int employeeNumberIndex = cm.p_2.F(cursor, "shiftEmployeeNumber");
+            int employeeNameIndex = cm.p_2.F(cursor, "shiftEmployeeName");
+            int startIndex = cm.p_2.F(cursor, "shiftStart");
+            int endIndex = cm.p_2.F(cursor, "shiftEnd");
+            int cashOpenIndex = cm.p_2.F(cursor, "shiftCashOpen");
+            int cashCloseIndex = cm.p_2.F(cursor, "shiftCashClose");
+            int cashOpenUpdateTimeIndex = cm.p_2.F(cursor, "shiftCashOpenUpdateTime");
+            int auditorEmployeeIdIndex = cm.p_2.F(cursor, "shiftAuditorEmployeeId");
+            int auditorEmployeeNumberIndex = cm.p_2.F(cursor, "shiftAuditorEmployeeNumber");
+            int auditorEmployeeNameIndex = cm.p_2.F(cursor, "shiftAuditorEmployeeName");
+            int auditTimeIndex = cm.p_2.F(cursor, "shiftAuditTime");
+            int roleIndex = cm.p_2.F(cursor, "shiftRole");
+            int torraTixIdIndex = cm.p_2.F(cursor, "shiftTorraTixId");
+            // Only the first row is read. The SQL has no ORDER BY, so if several open shifts
+            // match, which one is returned is not fixed.
+            boolean moveToFirst = cursor.moveToFirst();
+            shift = null;
+            if (moveToFirst) {
+                long id = cursor.getLong(idIndex);
+                String uid = cursor.getString(uidIndex);
+                long shiftEmployeeId = cursor.getLong(employeeIdIndex);
+                String employeeNumber = cursor.getString(employeeNumberIndex);
+                String employeeName = cursor.getString(employeeNameIndex);
+                Long startValue = cursor.isNull(startIndex) ? null : Long.valueOf(cursor.getLong(startIndex));
+                tx.t_2 start = ValueMapper.longToZonedDateTime(startValue);
+                // shiftStart and shiftCashOpen are required. A null from the converter throws
+                // IllegalStateException instead of building an entity with a missing start or
+                // opening cash.
+                if (start == null) {
+                    throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
+                }
+                tx.t_2 end = ValueMapper.longToZonedDateTime(cursor.isNull(endIndex) ? null : Long.valueOf(cursor.getLong(endIndex)));
+                BigDecimal cashOpen = ValueMapper.longToBigDecimal(cursor.isNull(cashOpenIndex) ? null : Long.valueOf(cursor.getLong(cashOpenIndex)));
+                if (cashOpen == null) {
+                    throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
+                }
+                BigDecimal cashClose = ValueMapper.longToBigDecimal(cursor.isNull(cashCloseIndex) ? null : Long.valueOf(cursor.getLong(cashCloseIndex)));
+                tx.t_2 cashOpenUpdateTime = ValueMapper.longToZonedDateTime(cursor.isNull(cashOpenUpdateTimeIndex) ? null : Long.valueOf(cursor.getLong(cashOpenUpdateTimeIndex)));
+                Long auditorEmployeeId = cursor.isNull(auditorEmployeeIdIndex) ? null : Long.valueOf(cursor.getLong(auditorEmployeeIdIndex));
+                String auditorEmployeeNumber = cursor.isNull(auditorEmployeeNumberIndex) ? null : cursor.getString(auditorEmployeeNumberIndex);
+                String auditorEmployeeName;
+                if (cursor.isNull(auditorEmployeeNameIndex)) {
+                    auditorEmployeeName = null;
+                } else {
+                    auditorEmployeeName = cursor.getString(auditorEmployeeNameIndex);
+                }
+                tx.t_2 auditTime = ValueMapper.longToZonedDateTime(cursor.isNull(auditTimeIndex) ? null : Long.valueOf(cursor.getLong(auditTimeIndex)));
+                ShiftRole role = ValueMapper.codeToShiftRole(cursor.getInt(roleIndex));
+                Long kitchenId = cursor.isNull(torraTixIdIndex) ? null : Long.valueOf(cursor.getLong(torraTixIdIndex));
+                shift = new ShiftEntity(id, uid, shiftEmployeeId, employeeNumber, employeeName, start, end, cashOpen, cashClose,
+                        cashOpenUpdateTime, auditorEmployeeId, auditorEmployeeNumber, auditorEmployeeName, auditTime, role, kitchenId);
+            }
+        } finally {
+            // Runs even when one of the NON-NULL checks throws, so the cursor is closed on both
+            // paths.
+            cursor.close();
+            query.i();
+        }
+        return shift;
+    }
+
+    /**
+     * Uses the same column mapping as findShiftByEmployeeAndKitchen. It matches only role code 0
+     * and does not filter on the kitchen display, so an open shift with any kitchen id can be
+     * returned. It returns null when nothing matches.
+     */
+    public ShiftEntity findOpenCashShiftByEmployee(long employeeId) {
+        TreeMap queryPool = l2.z_2.P;
+        l2.z_2 query = app.database.room.D_2.a(1, "SELECT * FROM Shift WHERE shiftEmployeeId = ? AND shiftRole = 0 AND shiftEnd IS NULL");
+        query.G(employeeId, 1);
+        l2.t_2 db = (l2.t_2) database;
+        db.b();
+        Cursor cursor = qr.a_2.j0(db, query, false);
+        ShiftEntity shift;
+        try {
+            int idIndex = cm.p_2.F(cursor, "shiftId");
+            int uidIndex = cm.p_2.F(cursor, "shiftUid");
+            int employeeIdIndex = cm.p_2.F(cursor, "shiftEmployeeId");
+            int employeeNumberIndex = cm.p_2.F(cursor, "shiftEmployeeNumber");
+            int employeeNameIndex = cm.p_2.F(cursor, "shiftEmployeeName");
+            int startIndex = cm.p_2.F(cursor, "shiftStart");
+            int endIndex = cm.p_2.F(cursor, "shiftEnd");
+            int cashOpenIndex = cm.p_2.F(cursor, "shiftCashOpen");
+            int cashCloseIndex = cm.p_2.F(cursor, "shiftCashClose");
+            int cashOpenUpdateTimeIndex = cm.p_2.F(cursor, "shiftCashOpenUpdateTime");
+            int auditorEmployeeIdIndex = cm.p_2.F(cursor, "shiftAuditorEmployeeId");
+            int auditorEmployeeNumberIndex = cm.p_2.F(cursor, "shiftAuditorEmployeeNumber");
+            int auditorEmployeeNameIndex = cm.p_2.F(cursor, "shiftAuditorEmployeeName");
+            int auditTimeIndex = cm.p_2.F(cursor, "shiftAuditTime");
+            int roleIndex = cm.p_2.F(cursor, "shiftRole");
+            int torraTixIdIndex = cm.p_2.F(cursor, "shiftTorraTixId");
+            boolean moveToFirst = cursor.moveToFirst();
+            shift = null;
+            if (moveToFirst) {
+                long id = cursor.getLong(idIndex);
+                String uid = cursor.getString(uidIndex);
+                long shiftEmployeeId = cursor.getLong(employeeIdIndex);
+                String employeeNumber = cursor.getString(employeeNumberIndex);
+                String employeeName = cursor.getString(employeeNameIndex);
+                Long startValue = cursor.isNull(startIndex) ? null : Long.valueOf(cursor.getLong(startIndex));
+                tx.t_2 start = ValueMapper.longToZonedDateTime(startValue);
+                if (start == null) {
+                    throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
+                }
+                tx.t_2 end = ValueMapper.longToZonedDateTime(cursor.isNull(endIndex) ? null : Long.valueOf(cursor.getLong(endIndex)));
+                BigDecimal cashOpen = ValueMapper.longToBigDecimal(cursor.isNull(cashOpenIndex) ? null : Long.valueOf(cursor.getLong(cashOpenIndex)));
+                if (cashOpen == null) {
+                    throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
+                }
+                BigDecimal cashClose = ValueMapper.longToBigDecimal(cursor.isNull(cashCloseIndex) ? null : Long.valueOf(cursor.getLong(cashCloseIndex)));
+                tx.t_2 cashOpenUpdateTime = ValueMapper.longToZonedDateTime(cursor.isNull(cashOpenUpdateTimeIndex) ? null : Long.valueOf(cursor.getLong(cashOpenUpdateTimeIndex)));
+                Long auditorEmployeeId = cursor.isNull(auditorEmployeeIdIndex) ? null : Long.valueOf(cursor.getLong(auditorEmployeeIdIndex));
+                String auditorEmployeeNumber = cursor.isNull(auditorEmployeeNumberIndex) ? null : cursor.getString(auditorEmployeeNumberIndex);
+                String auditorEmployeeName;
+                if (cursor.isNull(auditorEmployeeNameIndex)) {
+                    auditorEmployeeName = null;
+                } else {
+                    auditorEmployeeName = cursor.getString(auditorEmployeeNameIndex);
+                }
+                tx.t_2 auditTime = ValueMapper.longToZonedDateTime(cursor.isNull(auditTimeIndex) ? null : Long.valueOf(cursor.getLong(auditTimeIndex)));
+                ShiftRole role = ValueMapper.codeToShiftRole(cursor.getInt(roleIndex));
+                Long kitchenId = cursor.isNull(torraTixIdIndex) ? null : Long.valueOf(cursor.getLong(torraTixIdIndex));
+                shift = new ShiftEntity(id, uid, shiftEmployeeId, employeeNumber, employeeName, start, end, cashOpen, cashClose,
+                        cashOpenUpdateTime, auditorEmployeeId, auditorEmployeeNumber, auditorEmployeeName, auditTime, role, kitchenId);
+            }
+        } finally {
+            cursor.close();
+            query.i();
+        }
+        return shift;
+    }
+
+    /**
+     * Of the three ShiftStatementAdapter kinds built here, only kind 1 is kept, in shiftAdapter.
+     * queryAdapter holds the kind 15 QueryStatementAdapter.
+     */
+    public ShiftDao(AppDatabase appDatabase) {
+        converters = new ValueMapper();
+        database = appDatabase;
+        new ShiftStatementAdapter(this, appDatabase, 0);
+        shiftAdapter = new ShiftStatementAdapter(this, appDatabase, 1);
+        new ShiftStatementAdapter(this, appDatabase, 2);
+        new DeleteOrUpdateStatement(appDatabase, 4);
+        queryAdapter = new QueryStatementAdapter(this, appDatabase, 15);
+    }
+
+    /**
+     * An instance built here holds Method objects, so calling either find method on it fails at
+     * the l2.t_2 cast.
+     */
+    public ShiftDao(Method method, Method method1, Method method2, Method method3) {
+        database = method;
+        converters = method1;
+        shiftAdapter = method2;
+        queryAdapter = method3;
+    }
+}

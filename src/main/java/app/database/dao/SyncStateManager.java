@@ -1,0 +1,405 @@
+package app.database.dao;
+
+import android.content.Context;
+import android.os.Trace;
+
+import app.accurate.AccurateManager;
+import app.converters.ValueMapper;
+import app.di.ComponentClass;
+import app.dispatch3.AppUtils;
+import app.dispatch3.ListenerHolder;
+import app.fds3.FdsOrderSync;
+import datasource.DataSourceBundle;
+import app.notify.FeatureFlags;
+import app.observer.ObserverCallback;
+import app.prefs2.SharedPrefsStore;
+import app.prefs2.TitanPreferences;
+import app.printer.queue.LiveDataObserver;
+import app.session.SessionManager;
+import xr.SharedUi;
+import app.shift.detail2.AppSettingKey;
+import app.sync.SyncFdsStatusCode;
+import app.sync.SyncStatusStore;
+import com.velsalia.mobile.AppComponent;
+import com.velsalia.mobile.accurate.model.OutletStatus;
+import com.velsalia.mobile.data.sync.core.SyncModuleResultCode;
+import com.velsalia.mobile.database.AppDatabase;
+import settings.AppSettingRepository;
+import settings.SettingRepositoryImpl;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.Set;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * The four constructors give the untyped fields different meanings, and each method casts them. A
+ * method therefore only works on an instance built by the constructor that matches it.
+ */
+public final class SyncStateManager implements BooleanState {
+    public final Object target;
+    public Object scratch;
+    public Object pendingList;
+    public Object secondary;
+    public Object preferences;
+
+    public SyncStateManager(AppDatabase appDatabase) {
+        this.scratch = new ValueMapper();
+        this.target = appDatabase;
+        new PriceInsertionAdapter(this, appDatabase, 0);
+        this.pendingList = new PriceInsertionAdapter(this, appDatabase, 1);
+        new PriceInsertionAdapter(this, appDatabase, 2);
+        new EntityWriteAdapter(appDatabase, 4);
+        this.secondary = new EntityUpdateAdapter(this, appDatabase, 19);
+        this.preferences = new PrinterStatement(appDatabase, 6);
+    }
+
+    /**
+     * Used by the two dispatch methods: target holds the abandoning set and scratch holds the
+     * remembering list. pendingList holds the forgetting list. preferences stays null.
+     */
+    public SyncStateManager(HashSet set) {
+        this.target = set;
+        this.scratch = new ArrayList<>();
+        this.pendingList = new ArrayList<>();
+        this.secondary = new ArrayList<>();
+    }
+
+    public SyncStateManager(ListenerHolder listenerHolder,
+                      FeatureFlags featureFlags,
+                      AccurateManager accurateModule,
+                      SessionManager clientModule,
+                      TitanPreferences titanPreferences) {
+
+        Su.k_2.f(accurateModule, "accurateModule");
+        Su.k_2.f(clientModule, "clientModule");
+        Su.k_2.f(titanPreferences, "titanPreferences");
+        this.target = listenerHolder;
+        this.scratch = featureFlags;
+        this.pendingList = accurateModule;
+        this.secondary = clientModule;
+        this.preferences = titanPreferences;
+    }
+
+    /**
+     * Used by attachObservers. The other fields start null and are filled there.
+     */
+    public SyncStateManager(X1.A_2 owner) {
+        Su.k_2.f(owner, "owner");
+        this.target = owner;
+    }
+
+    /**
+     * Forgetting runs before remembering.
+     */
+    public void dispatchForgottenAndRemembered() {
+        ArrayList forgetting = (ArrayList) this.pendingList;
+        boolean hasForgetting = !forgetting.isEmpty();
+        Set abandoning = (Set) this.target;
+        if (hasForgetting) {
+            Trace.beginSection("Compose:onForgotten");
+            try {
+                z.q_2 releasing = (z.q_2) this.preferences;
+                // Forgotten instances are visited in reverse order.
+                for (int i = forgetting.size() - 1; -1 < i; i--) {
+                    Object instance = forgetting.get(i);
+                    // Each instance leaves the abandoning set before its callback runs, so
+                    // dispatchAbandons never calls it too.
+                    Su.A_2.a((Collection) abandoning).remove(instance);
+                    if (instance instanceof androidx.compose.runtime.q0_2) {
+                        ((androidx.compose.runtime.q0_2) instance).g0();
+                    }
+                    if (instance instanceof androidx.compose.runtime.i_2) {
+                        // With no releasing set (null preferences), every instance goes to f().
+                        if (releasing != null && releasing.c(instance)) {
+                            ((androidx.compose.runtime.i_2) instance).e();
+                        } else {
+                            ((androidx.compose.runtime.i_2) instance).f();
+                        }
+                    }
+                }
+            } finally {
+                Trace.endSection();
+            }
+        }
+        ArrayList remembering = (ArrayList) this.scratch;
+        if (!remembering.isEmpty()) {
+            Trace.beginSection("Compose:onRemembered");
+            try {
+                // The size is read once, so entries added during the loop are not visited.
+                int size = remembering.size();
+                for (int i = 0; i < size; i++) {
+                    androidx.compose.runtime.q0_2 observer = (androidx.compose.runtime.q0_2) remembering.get(i);
+                    abandoning.remove(observer);
+                    observer.B();
+                }
+            } finally {
+                Trace.endSection();
+            }
+        }
+    }
+
+    /**
+     * Each entry is removed before H() runs. If H() throws, that entry is already gone and the
+     * rest stay in the set.
+     */
+    public void dispatchAbandons() {
+        Set abandoningSet = (Set) this.target;
+        if (!abandoningSet.isEmpty()) {
+            Trace.beginSection("Compose:abandons");
+            try {
+
+                Iterator it = abandoningSet.iterator();
+
+                while (it.hasNext()) {
+
+                    androidx.compose.runtime.q0_2 abandoning = (androidx.compose.runtime.q0_2) it.next();
+                    it.remove();
+
+                    abandoning.H();
+
+                }
+            } finally {
+                Trace.endSection();
+            }
+        }
+    }
+
+    public void attachObservers(DataSourceBundle newBundle, androidx.paging.m1_2 adapter, Ru.k_2 syncHandler) {
+        Su.k_2.f(adapter, "adapter");
+
+
+        // Observers from the previous bundle are detached before the new ones are attached, so the
+        // old bundle stops reaching this owner.
+        LiveDataObserver existingObserver = (LiveDataObserver) this.preferences;
+
+        if (existingObserver != null) {
+
+            DataSourceBundle existingBundle = (DataSourceBundle) this.scratch;
+
+            if (existingBundle != null) {
+
+                X1.I_2 existingValue = existingBundle.liveData;
+
+                if (existingValue != null) {
+                    existingValue.k(existingObserver);
+                }
+            }
+        }
+
+        ObserverCallback existingSub = (ObserverCallback) this.secondary;
+
+        if (existingSub != null) {
+
+            DataSourceBundle existingBundle = (DataSourceBundle) this.scratch;
+
+            if (existingBundle != null) {
+
+                X1.I_2 existingValue = existingBundle.status;
+
+                if (existingValue != null) {
+                    existingValue.k(existingSub);
+                }
+            }
+        }
+
+        androidx.paging.l1_2 pagingAdapter = (androidx.paging.l1_2) this.pendingList;
+
+        // Skipped while pendingList is null, because attachObservers never assigns it.
+        if (pagingAdapter != null) {
+            pagingAdapter.d().c();
+        }
+
+        // From here on, newBundle and its liveData and status must be non-null. They are
+        // dereferenced without checks.
+        this.scratch = null;
+
+        LiveDataObserver newObserver = new LiveDataObserver(adapter, 5, this);
+
+        X1.I_2 liveData = newBundle.liveData;
+        X1.A_2 owner = (X1.A_2) this.target;
+
+        liveData.f(
+                owner,
+                newObserver
+        );
+
+        this.preferences = newObserver;
+
+        ObserverCallback newSub = new ObserverCallback(1, syncHandler);
+
+        newBundle.status.f(owner, newSub);
+
+        this.secondary = newSub;
+        // Kept so the next call can detach from this bundle.
+        this.scratch = newBundle;
+    }
+
+    /**
+     * Needs the five-argument constructor.
+     */
+    public void runSync() {
+        SyncStatusStore.startTime = 1L;
+        SyncStatusStore.startTime = 0L;
+
+        FeatureFlags featureFlags = (FeatureFlags) this.scratch;
+
+        featureFlags.getClass();
+
+        // Every flag is reset before the status check so that a previous run's outcome does not
+        // carry over. A to E start true and F starts false.
+        FeatureFlags.flagA = true;
+        FeatureFlags.flagB = true;
+        FeatureFlags.flagC = true;
+        FeatureFlags.flagD = true;
+        FeatureFlags.flagE = true;
+        FeatureFlags.flagF = false;
+
+        SyncStatusStore.paused = SyncFdsStatusCode.PREPARING;
+        tx.t_2.x();
+        String storeCode = ((SharedPrefsStore) this.preferences).getStringOrEmpty("AOL_AUTH_CODE");
+        SessionManager clientModule = (SessionManager) this.secondary;
+        String deviceUid = clientModule.resolveDeviceUid(storeCode);
+        AccurateManager accurateModule = (AccurateManager) this.pendingList;
+
+        // Each status ordinal clears at most one flag, or sets flagF. Ordinals 7 and 8 leave the
+        // defaults, which leads to the success path. Ordinal 0 and unknown ordinals throw here,
+        // outside the try, so nothing is reported and release() is not called.
+        switch (accurateModule.checkStatus(deviceUid).ordinal()) {
+            case 0:
+                throw new RuntimeException(AccurateManager.statusMessage);
+            case 1:
+                FeatureFlags.flagB = false;
+                break;
+            case 2:
+            case 3:
+            case 4:
+            case 5:
+                FeatureFlags.flagD = false;
+                break;
+            case 6:
+                FeatureFlags.flagC = false;
+                break;
+            case 7:
+            case 8:
+                break;
+            case 9:
+                FeatureFlags.flagE = false;
+                break;
+            case 10:
+                FeatureFlags.flagA = false;
+                break;
+            case 11:
+                FeatureFlags.flagF = true;
+                break;
+            default:
+                throw new NoWhenBranchMatchedException();
+        }
+
+        ListenerHolder listenerHolder = (ListenerHolder) this.target;
+
+        listenerHolder.getClass();
+
+        Context context = SharedUi.appContext;
+
+        // A null appContext also throws before the try, so release() is not called.
+        if (context == null) {
+            Su.k_2.l("context");
+            throw null;
+        }
+
+        AppComponent castComponent = (AppComponent) AppUtils.castComponent(
+                ComponentClass.class,
+                context
+        );
+        castComponent.getClass();
+
+        boolean flagF = FeatureFlags.flagF;
+
+        Su.k_2.f((AppSettingRepository) castComponent.appSettingRepository.get(), "appSettingRepository");
+
+        try {
+            SyncModuleResultCode status;
+            // leaving this block early skips the remaining checks but still reports the result
+            check: {
+                // check network requirement first
+                if (!FeatureFlags.flagB) {
+
+                    SyncStatusStore.statusMessage = "ERROR_NETWORK";
+                    status = SyncModuleResultCode.ERROR_NETWORK;
+
+                } else {
+
+                    // check outlet before license
+                    if (!FeatureFlags.flagA) {
+                        OutletStatus outletStatus = AccurateManager.outletStatus;
+
+                        SyncStatusStore.statusMessage = outletStatus != null ? outletStatus.localizedTitle() : "";
+
+                        // A cleared flagA reports OUTLET_ERROR only for an invalid or expired
+                        // outlet or extraInfo 5. Any other outlet state falls through to the
+                        // license checks.
+                        if (outletStatus != null && outletStatus.isNotValid() || outletStatus != null && outletStatus.isExpired() ||
+                                outletStatus != null && outletStatus.extraInfo == 5) {
+
+                            SyncStatusStore.statusMessage = outletStatus.localizedTitle();
+                            status = SyncModuleResultCode.OUTLET_ERROR;
+
+                            break check;
+                        }
+                    }
+
+                    // resume to license
+                    if (!FeatureFlags.flagC) {
+
+                        status = SyncModuleResultCode.ERROR_LICENSE;
+
+                    } else if (!FeatureFlags.flagD) {
+
+                        ListenerHolder.reportDetail(AccurateManager.statusDetail);
+                        status = SyncModuleResultCode.ERROR_UNPREPARED;
+
+                    } else if (!FeatureFlags.flagE) {
+
+                        ListenerHolder.reportDetail(AccurateManager.statusDetail);
+                        status = SyncModuleResultCode.ERROR_AOL;
+
+                    } else if (FeatureFlags.flagF) {
+
+                        ListenerHolder.reportDetail(AccurateManager.statusDetail);
+                        status = SyncModuleResultCode.DB_INVALID;
+
+                    } else {
+
+                        AppSettingKey dbSettingKey = AppSettingKey.BRANCH_NAME;
+                        AppSettingRepository repository = (AppSettingRepository) listenerHolder.appSettingRepository;
+                        AppSettingKey lastSyncKey = AppSettingKey.LAST_SYNC_REMOTE_ATTEMPT_FDS;
+                        tx.t_2 now = tx.t_2.x();
+
+                        // The current time is the fallback when no last attempt is stored.
+                        SyncStatusStore.lastSyncTime = ((SettingRepositoryImpl) repository).getDateSetting(lastSyncKey, now);
+                        ((FdsOrderSync) listenerHolder.fdsOrderSync).sync();
+                        status = SyncModuleResultCode.SUCCESS;
+                    }
+                }
+            }
+
+            ListenerHolder.reportResult(status);
+
+        } catch (Throwable throwable2) {
+            // release() runs even if reportError throws. The early return keeps it from running
+            // twice.
+            try {
+                ListenerHolder.reportError(throwable2);
+            } finally {
+                listenerHolder.release();
+            }
+            return;
+        }
+        listenerHolder.release();
+    }
+
+}

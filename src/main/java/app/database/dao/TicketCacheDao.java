@@ -1,0 +1,758 @@
+package app.database.dao;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.content.res.TypedArray;
+import android.database.Cursor;
+import android.graphics.Typeface;
+import android.graphics.drawable.Drawable;
+import android.util.AttributeSet;
+import android.util.TypedValue;
+
+import androidx.sqlite.db.framework.h_2;
+
+import app.converters.ValueMapper;
+import app.database.room.RoomDatabase;
+import app.database.room.StatementFactory;
+import app.database.room.SqlStatement;
+import app.database.query.SideSheetEdgeHelper;
+import app.export.SalesUtilsKt;
+import app.sales.model.StringBuilderHelper;
+import app.sales.ui2.AppUtilsKt;
+import app.ticket3.TicketStatus;
+import app.util3.CommonUtils;
+import app.text.EmptyHolder;
+import app.ui.util.ComposeUtils;
+import app.ticket.cache.TicketCacheEntity;
+import collection.BackingMap;
+import collection.KeyIterator;
+import collection.KeySetView;
+import collection.StringArrayMap;
+import collection.SyncRecord;
+import compat.ColorResources;
+import font.FontResolver;
+import format.StringFormatter;
+import helpers.UiHelpers;
+import ticket.cache.TicketChildCacheFrontView;
+import ticket.cache.TicketModifierCacheFrontView;
+import ticket.cache.TicketProductCacheFrontView;
+import hashing.HashHelper;
+import time.DateTime;
+import widget.ColorFilterFactory;
+import widget.FontCallback;
+import com.velsalia.mobile.database.CacheDatabase;
+import com.velsalia.mobile.database.entities.item.ItemType;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.TreeMap;
+
+/**
+ * Each constructor fills the three fields with different types, and each method casts them back to
+ * the types one constructor supplies. Calling a method on an instance built by another constructor
+ * fails with ClassCastException. The query and update methods need the CacheDatabase form, the
+ * attribute getters need the Context/TypedArray form, and p needs the three-argument form.
+ */
+public final class TicketCacheDao implements com.google.android.gms.measurement.internal.V_2 {
+    public final Object holder;
+    public final Object store;
+    public Object converter;
+
+    public TicketCacheDao(CacheDatabase __db) {
+        this.converter = new ValueMapper();
+        this.holder = __db;
+        this.store = new StatementQueries(__db, 14);
+    }
+
+    /**
+     * Styled-attribute form. converter stays null until getFont first needs a TypedValue.
+     */
+    public TicketCacheDao(Context context, TypedArray typedArray) {
+        this.holder = context;
+        this.store = typedArray;
+    }
+
+    /**
+     * requireNonNull makes a null service fail here, at construction, rather than later when p
+     * runs.
+     */
+    public TicketCacheDao(com.google.android.gms.measurement.internal.H1 service, String str, ArrayList arrayList) {
+        this.holder = str;
+        this.store = arrayList;
+        Objects.requireNonNull(service);
+        this.converter = service;
+    }
+
+    /**
+     * Both containers keep insertion order.
+     */
+    public TicketCacheDao() {
+        this.holder = new LinkedHashSet<>();
+        this.store = new LinkedHashMap<>();
+        this.converter = EmptyHolder.empty;
+    }
+
+    /**
+     * The returned instance owns the TypedArray. The caller must call recycle once done reading
+     * attributes.
+     */
+    public static TicketCacheDao obtainStyledAttributes(Context context, AttributeSet attributeSet, int[] attrs, int defStyleAttr, int defStyleRes) {
+        return new TicketCacheDao(context, context.obtainStyledAttributes(attributeSet, attrs, defStyleAttr, defStyleRes));
+    }
+
+    /**
+     * Fills tickets in place. Each requested id that has a row gets a TicketCacheEntity. Ids with
+     * no row keep whatever value they had. An empty map returns before any query is run.
+     */
+    public void loadTicketCaches(SyncRecord tickets) {
+        ValueMapper valueMapper = (ValueMapper) this.converter;
+        if (tickets.isEmpty()) {
+            return;
+        }
+        // Large key sets are loaded in chunks to stay below SQLite's bound-argument limit.
+        if (tickets.size() > 999) {
+            SalesUtilsKt.forEachChunkedIntMap(tickets, false, new TicketCacheRunnable(this, 2));
+            return;
+        }
+        StringBuilder builder = HashHelper.newBuilder("SELECT `id`,`aliasOrCustomerName`,`invoiceNumber`,`orderProcessNumber`,`ticketNumber`,`salesTypeId`,`salesTypeName`,`reserveId`,`reservedTableName`,`isCancelled`,`createdAt`,`createdBy`,`cancelledAt` FROM `TicketCache` WHERE `id` IN (");
+        int appendInClause = StringBuilderHelper.appendInClause(tickets, builder, ")");
+        String sql = builder.toString();
+        TreeMap treeMap = SqlStatement.statementCache;
+        // The argument count passed here must match the placeholders written into the IN clause,
+        // so the value appendInClause returned is reused.
+        SqlStatement query = StatementFactory.acquire(appendInClause, sql);
+        // SQLite arguments are numbered from 1. Each bindKeyArg call yields the index for the next
+        // key.
+        int argIndex = 1;
+        for (int position = 0; position < tickets.size(); position++) {
+            argIndex = StringBuilderHelper.bindKeyArg(tickets, position, query, argIndex, argIndex, 1);
+        }
+        Cursor queryCopyingWindows = SideSheetEdgeHelper.queryCopyingWindows((RoomDatabase) this.holder, query, false);
+        try {
+            // If the cursor has no id column, the method returns with nothing filled. The finally
+            // block still closes the cursor.
+            int findColumnIndex = AppUtilsKt.findColumnIndex(queryCopyingWindows, "id");
+            if (findColumnIndex == -1) {
+                return;
+            }
+            while (queryCopyingWindows.moveToNext()) {
+                long key = queryCopyingWindows.getLong(findColumnIndex);
+                // Rows whose id is not a key of tickets are skipped, so only requested entries are
+                // written.
+                if (tickets.containsKey(key)) {
+                    long id = queryCopyingWindows.getLong(0);
+                    String aliasOrCustomerName = queryCopyingWindows.isNull(1) ? null : queryCopyingWindows.getString(1);
+                    String invoiceNumber = queryCopyingWindows.isNull(2) ? null : queryCopyingWindows.getString(2);
+                    String orderProcessNumber = queryCopyingWindows.isNull(3) ? null : queryCopyingWindows.getString(3);
+                    String ticketNumber = queryCopyingWindows.getString(4);
+                    Long salesTypeId = queryCopyingWindows.isNull(5) ? null : Long.valueOf(queryCopyingWindows.getLong(5));
+                    String salesTypeName = queryCopyingWindows.isNull(6) ? null : queryCopyingWindows.getString(6);
+                    Long reserveId = queryCopyingWindows.isNull(7) ? null : Long.valueOf(queryCopyingWindows.getLong(7));
+                    String reservedTableName = queryCopyingWindows.isNull(8) ? null : queryCopyingWindows.getString(8);
+                    // Any nonzero stored value reads as cancelled.
+                    boolean cancelled = queryCopyingWindows.getInt(9) != 0;
+                    Long createdAtMillis = queryCopyingWindows.isNull(10) ? null : Long.valueOf(queryCopyingWindows.getLong(10));
+                    // This call acts as a null check on converter. The conversions below are
+                    // static, so without it a missing mapper would go unnoticed. Only the
+                    // CacheDatabase constructor sets converter to a ValueMapper.
+                    valueMapper.getClass();
+                    // createdAt is required. A NULL column aborts the load with
+                    // IllegalStateException, and entries already put into tickets stay there, so
+                    // the map is left partly filled.
+                    DateTime transactionKey = ValueMapper.toTransactionKey(createdAtMillis);
+                    if (transactionKey == null) {
+                        throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
+                    }
+                    long createdBy = queryCopyingWindows.getLong(11);
+                    Long cancelledAtMillis = queryCopyingWindows.isNull(12) ? null : Long.valueOf(queryCopyingWindows.getLong(12));
+                    // cancelledAt is the one timestamp here that may stay null, so it has no
+                    // check.
+                    DateTime transactionKey2 = ValueMapper.toTransactionKey(cancelledAtMillis);
+                    tickets.put(key, new TicketCacheEntity(id, aliasOrCustomerName, invoiceNumber, orderProcessNumber, ticketNumber, salesTypeId, salesTypeName, reserveId, reservedTableName, cancelled, transactionKey, createdBy, transactionKey2));
+                }
+            }
+        } finally {
+            queryCopyingWindows.close();
+        }
+    }
+
+    /**
+     * Appends to lists rather than replacing them. Every value in tickets must already be a list,
+     * and keys whose value is null are skipped. Children are reached through
+     * TicketProductCacheFront, so a ticket with several products collects the children of all of
+     * them. Calling this twice on the same map adds every row twice.
+     */
+    public void loadChildCaches(SyncRecord tickets) {
+        ValueMapper valueMapper = (ValueMapper) this.converter;
+        if (tickets.isEmpty()) {
+            return;
+        }
+        // Over 999 keys the work is split into chunks. This and the other list loaders pass true
+        // here, while loadTicketCaches passes false.
+        if (tickets.size() > 999) {
+            SalesUtilsKt.forEachChunkedIntMap(tickets, true, new TicketCacheRunnable(this, 4));
+            return;
+        }
+        StringBuilder builder = HashHelper.newBuilder("SELECT `TicketChildCacheFront`.`ids` AS `ids`,`TicketChildCacheFront`.`productIdentity` AS `productIdentity`,`TicketChildCacheFront`.`itemId` AS `itemId`,`TicketChildCacheFront`.`itemName` AS `itemName`,`TicketChildCacheFront`.`parentItemId` AS `parentItemId`,`TicketChildCacheFront`.`quantityInProduct` AS `quantityInProduct`,`TicketChildCacheFront`.`createdAt` AS `createdAt`,`TicketChildCacheFront`.`isFlagged` AS `isFlagged`,`TicketChildCacheFront`.`lastFlaggedAt` AS `lastFlaggedAt`,_junction.`ticketId` FROM `TicketProductCacheFront` AS _junction INNER JOIN `TicketChildCacheFront` ON (_junction.`productIdentity` = `TicketChildCacheFront`.`productIdentity`) WHERE _junction.`ticketId` IN (");
+        int appendInClause = StringBuilderHelper.appendInClause(tickets, builder, ")");
+        String sql = builder.toString();
+        TreeMap treeMap = SqlStatement.statementCache;
+        SqlStatement query = StatementFactory.acquire(appendInClause, sql);
+        int argIndex = 1;
+        for (int position = 0; position < tickets.size(); position++) {
+            argIndex = StringBuilderHelper.bindKeyArg(tickets, position, query, argIndex, argIndex, 1);
+        }
+        Cursor queryCopyingWindows = SideSheetEdgeHelper.queryCopyingWindows((RoomDatabase) this.holder, query, false);
+        try {
+            while (queryCopyingWindows.moveToNext()) {
+                // Column 9 is the junction's ticketId.
+                ArrayList children = (ArrayList) tickets.get(queryCopyingWindows.getLong(9));
+                if (children != null) {
+                    String ids = queryCopyingWindows.getString(0);
+                    String productIdentity = queryCopyingWindows.getString(1);
+                    long itemId = queryCopyingWindows.getLong(2);
+                    String itemName = queryCopyingWindows.getString(3);
+                    Long parentItemId = queryCopyingWindows.isNull(4) ? null : Long.valueOf(queryCopyingWindows.getLong(4));
+                    Long quantityInProduct = queryCopyingWindows.isNull(5) ? null : Long.valueOf(queryCopyingWindows.getLong(5));
+                    valueMapper.getClass();
+                    // quantityInProduct is required. A NULL column aborts the whole load with
+                    // IllegalStateException.
+                    BigDecimal decimalAmount = ValueMapper.toDecimalAmount(quantityInProduct);
+                    if (decimalAmount == null) {
+                        throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
+                    }
+                    DateTime transactionKey = ValueMapper.toTransactionKey(queryCopyingWindows.isNull(6) ? null : Long.valueOf(queryCopyingWindows.getLong(6)));
+                    if (transactionKey == null) {
+                        throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
+                    }
+                    boolean flagged = queryCopyingWindows.getInt(7) != 0;
+                    Long lastFlaggedAtMillis = queryCopyingWindows.isNull(8) ? null : Long.valueOf(queryCopyingWindows.getLong(8));
+                    // lastFlaggedAt must be present here, unlike cancelledAt on tickets.
+                    DateTime transactionKey2 = ValueMapper.toTransactionKey(lastFlaggedAtMillis);
+                    if (transactionKey2 == null) {
+                        throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
+                    }
+                    children.add(new TicketChildCacheFrontView(ids, productIdentity, itemId, itemName, parentItemId, decimalAmount, transactionKey, flagged, transactionKey2));
+                }
+            }
+        } finally {
+            queryCopyingWindows.close();
+        }
+    }
+
+    /**
+     * Same row mapping as loadChildCaches, but keyed by productIdentity string instead of ticket
+     * id. The lists in stringArrayMap are appended to, and keys with no list are skipped.
+     */
+    public void loadChildCachesByProduct(StringArrayMap stringArrayMap) {
+        ValueMapper valueMapper = (ValueMapper) this.converter;
+        KeySetView keySet = (KeySetView) stringArrayMap.keySet();
+        BackingMap backing = keySet.backing;
+        // Emptiness is checked on the backing map while the chunking threshold reads
+        // stringArrayMap.size. Both describe the same set of keys.
+        if (backing.isEmpty()) {
+            return;
+        }
+        if (stringArrayMap.size > 999) {
+            SalesUtilsKt.forEachChunkedMap(stringArrayMap, true, new TicketCacheRunnable(this, 1));
+            return;
+        }
+        StringBuilder builder = HashHelper.newBuilder("SELECT `ids`,`productIdentity`,`itemId`,`itemName`,`parentItemId`,`quantityInProduct`,`createdAt`,`isFlagged`,`lastFlaggedAt` FROM `TicketChildCacheFront` WHERE `productIdentity` IN (");
+        // The placeholder count comes from backing.size and the binding below walks keySet. Both
+        // must cover the same keys so that every placeholder gets exactly one value.
+        int size = backing.size;
+        UiHelpers.appendPlaceholders(size, builder);
+        String sql = builder.append(")").toString();
+        TreeMap treeMap = SqlStatement.statementCache;
+        SqlStatement query = StatementFactory.acquire(size, sql);
+        Iterator it = keySet.iterator();
+        int argIndex = 1;
+        while (true) {
+            KeyIterator keyIterator = (KeyIterator) it;
+            if (!keyIterator.hasNext()) {
+                break;
+            }
+            // Order does not matter to IN. Only the count has to equal size.
+            query.bindString(argIndex, (String) keyIterator.next());
+            argIndex++;
+        }
+        Cursor queryCopyingWindows = SideSheetEdgeHelper.queryCopyingWindows((RoomDatabase) this.holder, query, false);
+        try {
+            // Rows are matched by looking up the productIdentity column by name. If it is absent,
+            // nothing is filled.
+            int findColumnIndex = AppUtilsKt.findColumnIndex(queryCopyingWindows, "productIdentity");
+            if (findColumnIndex == -1) {
+                return;
+            }
+            while (queryCopyingWindows.moveToNext()) {
+                ArrayList children = (ArrayList) stringArrayMap.get(queryCopyingWindows.getString(findColumnIndex));
+                if (children != null) {
+                    String ids = queryCopyingWindows.getString(0);
+                    String productIdentity = queryCopyingWindows.getString(1);
+                    long itemId = queryCopyingWindows.getLong(2);
+                    String itemName = queryCopyingWindows.getString(3);
+                    Long parentItemId = queryCopyingWindows.isNull(4) ? null : Long.valueOf(queryCopyingWindows.getLong(4));
+                    Long quantityInProduct = queryCopyingWindows.isNull(5) ? null : Long.valueOf(queryCopyingWindows.getLong(5));
+                    valueMapper.getClass();
+                    BigDecimal decimalAmount = ValueMapper.toDecimalAmount(quantityInProduct);
+                    if (decimalAmount == null) {
+                        throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
+                    }
+                    DateTime transactionKey = ValueMapper.toTransactionKey(queryCopyingWindows.isNull(6) ? null : Long.valueOf(queryCopyingWindows.getLong(6)));
+                    if (transactionKey == null) {
+                        throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
+                    }
+                    boolean flagged = queryCopyingWindows.getInt(7) != 0;
+                    Long lastFlaggedAtMillis = queryCopyingWindows.isNull(8) ? null : Long.valueOf(queryCopyingWindows.getLong(8));
+                    DateTime transactionKey2 = ValueMapper.toTransactionKey(lastFlaggedAtMillis);
+                    if (transactionKey2 == null) {
+                        throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
+                    }
+                    children.add(new TicketChildCacheFrontView(ids, productIdentity, itemId, itemName, parentItemId, decimalAmount, transactionKey, flagged, transactionKey2));
+                }
+            }
+        } finally {
+            queryCopyingWindows.close();
+        }
+    }
+
+    /**
+     * Same join and mapping as loadChildCaches, over TicketModifierCacheFront. The same list and
+     * duplicate rules apply.
+     */
+    public void loadModifierCaches(SyncRecord tickets) {
+        ValueMapper valueMapper = (ValueMapper) this.converter;
+        if (tickets.isEmpty()) {
+            return;
+        }
+        if (tickets.size() > 999) {
+            SalesUtilsKt.forEachChunkedIntMap(tickets, true, new TicketCacheRunnable(this, 5));
+            return;
+        }
+        StringBuilder builder = HashHelper.newBuilder("SELECT `TicketModifierCacheFront`.`ids` AS `ids`,`TicketModifierCacheFront`.`productIdentity` AS `productIdentity`,`TicketModifierCacheFront`.`itemId` AS `itemId`,`TicketModifierCacheFront`.`itemName` AS `itemName`,`TicketModifierCacheFront`.`parentItemId` AS `parentItemId`,`TicketModifierCacheFront`.`quantityInProduct` AS `quantityInProduct`,`TicketModifierCacheFront`.`createdAt` AS `createdAt`,`TicketModifierCacheFront`.`isFlagged` AS `isFlagged`,`TicketModifierCacheFront`.`lastFlaggedAt` AS `lastFlaggedAt`,_junction.`ticketId` FROM `TicketProductCacheFront` AS _junction INNER JOIN `TicketModifierCacheFront` ON (_junction.`productIdentity` = `TicketModifierCacheFront`.`productIdentity`) WHERE _junction.`ticketId` IN (");
+        int appendInClause = StringBuilderHelper.appendInClause(tickets, builder, ")");
+        String sql = builder.toString();
+        TreeMap treeMap = SqlStatement.statementCache;
+        SqlStatement query = StatementFactory.acquire(appendInClause, sql);
+        int argIndex = 1;
+        for (int position = 0; position < tickets.size(); position++) {
+            argIndex = StringBuilderHelper.bindKeyArg(tickets, position, query, argIndex, argIndex, 1);
+        }
+        Cursor queryCopyingWindows = SideSheetEdgeHelper.queryCopyingWindows((RoomDatabase) this.holder, query, false);
+        try {
+            while (queryCopyingWindows.moveToNext()) {
+                // Column 9 is the junction's ticketId.
+                ArrayList modifiers = (ArrayList) tickets.get(queryCopyingWindows.getLong(9));
+                if (modifiers != null) {
+                    String ids = queryCopyingWindows.getString(0);
+                    String productIdentity = queryCopyingWindows.getString(1);
+                    long itemId = queryCopyingWindows.getLong(2);
+                    String itemName = queryCopyingWindows.getString(3);
+                    Long parentItemId = queryCopyingWindows.isNull(4) ? null : Long.valueOf(queryCopyingWindows.getLong(4));
+                    Long quantityInProduct = queryCopyingWindows.isNull(5) ? null : Long.valueOf(queryCopyingWindows.getLong(5));
+                    valueMapper.getClass();
+                    BigDecimal decimalAmount = ValueMapper.toDecimalAmount(quantityInProduct);
+                    if (decimalAmount == null) {
+                        throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
+                    }
+                    DateTime transactionKey = ValueMapper.toTransactionKey(queryCopyingWindows.isNull(6) ? null : Long.valueOf(queryCopyingWindows.getLong(6)));
+                    if (transactionKey == null) {
+                        throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
+                    }
+                    boolean flagged = queryCopyingWindows.getInt(7) != 0;
+                    Long lastFlaggedAtMillis = queryCopyingWindows.isNull(8) ? null : Long.valueOf(queryCopyingWindows.getLong(8));
+                    DateTime transactionKey2 = ValueMapper.toTransactionKey(lastFlaggedAtMillis);
+                    if (transactionKey2 == null) {
+                        throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
+                    }
+                    modifiers.add(new TicketModifierCacheFrontView(ids, productIdentity, itemId, itemName, parentItemId, decimalAmount, transactionKey, flagged, transactionKey2));
+                }
+            }
+        } finally {
+            queryCopyingWindows.close();
+        }
+    }
+
+    /**
+     * Same as loadChildCachesByProduct, over TicketModifierCacheFront.
+     */
+    public void loadModifierCachesByProduct(StringArrayMap stringArrayMap) {
+        ValueMapper valueMapper = (ValueMapper) this.converter;
+        KeySetView keySet = (KeySetView) stringArrayMap.keySet();
+        BackingMap backing = keySet.backing;
+        if (backing.isEmpty()) {
+            return;
+        }
+        if (stringArrayMap.size > 999) {
+            SalesUtilsKt.forEachChunkedMap(stringArrayMap, true, new TicketCacheRunnable(this, 0));
+            return;
+        }
+        StringBuilder builder = HashHelper.newBuilder("SELECT `ids`,`productIdentity`,`itemId`,`itemName`,`parentItemId`,`quantityInProduct`,`createdAt`,`isFlagged`,`lastFlaggedAt` FROM `TicketModifierCacheFront` WHERE `productIdentity` IN (");
+        int size = backing.size;
+        UiHelpers.appendPlaceholders(size, builder);
+        String sql = builder.append(")").toString();
+        TreeMap treeMap = SqlStatement.statementCache;
+        SqlStatement query = StatementFactory.acquire(size, sql);
+        Iterator it = keySet.iterator();
+        int argIndex = 1;
+        while (true) {
+            KeyIterator keyIterator = (KeyIterator) it;
+            if (!keyIterator.hasNext()) {
+                break;
+            }
+            query.bindString(argIndex, (String) keyIterator.next());
+            argIndex++;
+        }
+        Cursor queryCopyingWindows = SideSheetEdgeHelper.queryCopyingWindows((RoomDatabase) this.holder, query, false);
+        try {
+            int findColumnIndex = AppUtilsKt.findColumnIndex(queryCopyingWindows, "productIdentity");
+            if (findColumnIndex == -1) {
+                return;
+            }
+            while (queryCopyingWindows.moveToNext()) {
+                ArrayList modifiers = (ArrayList) stringArrayMap.get(queryCopyingWindows.getString(findColumnIndex));
+                if (modifiers != null) {
+                    String ids = queryCopyingWindows.getString(0);
+                    String productIdentity = queryCopyingWindows.getString(1);
+                    long itemId = queryCopyingWindows.getLong(2);
+                    String itemName = queryCopyingWindows.getString(3);
+                    Long parentItemId = queryCopyingWindows.isNull(4) ? null : Long.valueOf(queryCopyingWindows.getLong(4));
+                    Long quantityInProduct = queryCopyingWindows.isNull(5) ? null : Long.valueOf(queryCopyingWindows.getLong(5));
+                    valueMapper.getClass();
+                    BigDecimal decimalAmount = ValueMapper.toDecimalAmount(quantityInProduct);
+                    if (decimalAmount == null) {
+                        throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
+                    }
+                    DateTime transactionKey = ValueMapper.toTransactionKey(queryCopyingWindows.isNull(6) ? null : Long.valueOf(queryCopyingWindows.getLong(6)));
+                    if (transactionKey == null) {
+                        throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
+                    }
+                    boolean flagged = queryCopyingWindows.getInt(7) != 0;
+                    Long lastFlaggedAtMillis = queryCopyingWindows.isNull(8) ? null : Long.valueOf(queryCopyingWindows.getLong(8));
+                    DateTime transactionKey2 = ValueMapper.toTransactionKey(lastFlaggedAtMillis);
+                    if (transactionKey2 == null) {
+                        throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
+                    }
+                    modifiers.add(new TicketModifierCacheFrontView(ids, productIdentity, itemId, itemName, parentItemId, decimalAmount, transactionKey, flagged, transactionKey2));
+                }
+            }
+        } finally {
+            queryCopyingWindows.close();
+        }
+    }
+
+    /**
+     * Collects products per ticket into the pre-created lists, matching on the ticketId column by
+     * name.
+     */
+    public void loadProductCaches(SyncRecord tickets) {
+        ValueMapper valueMapper = (ValueMapper) this.converter;
+        if (tickets.isEmpty()) {
+            return;
+        }
+        if (tickets.size() > 999) {
+            SalesUtilsKt.forEachChunkedIntMap(tickets, true, new TicketCacheRunnable(this, 3));
+            return;
+        }
+        StringBuilder builder = HashHelper.newBuilder("SELECT `ids`,`productIdentity`,`ticketId`,`status`,`itemId`,`itemName`,`itemType`,`note`,`fixedNoteKitchen`,`originalQuantity`,`voidQuantity`,`acceptedVoidQuantity`,`isFlagged`,`lastFlaggedAt`,`createdAt`,`finishedAt` FROM `TicketProductCacheFront` WHERE `ticketId` IN (");
+        int appendInClause = StringBuilderHelper.appendInClause(tickets, builder, ")");
+        String sql = builder.toString();
+        TreeMap treeMap = SqlStatement.statementCache;
+        SqlStatement query = StatementFactory.acquire(appendInClause, sql);
+        int argIndex = 1;
+        for (int position = 0; position < tickets.size(); position++) {
+            argIndex = StringBuilderHelper.bindKeyArg(tickets, position, query, argIndex, argIndex, 1);
+        }
+        Cursor queryCopyingWindows = SideSheetEdgeHelper.queryCopyingWindows((RoomDatabase) this.holder, query, false);
+        try {
+            int findColumnIndex = AppUtilsKt.findColumnIndex(queryCopyingWindows, "ticketId");
+            if (findColumnIndex == -1) {
+                return;
+            }
+            while (queryCopyingWindows.moveToNext()) {
+                ArrayList products = (ArrayList) tickets.get(queryCopyingWindows.getLong(findColumnIndex));
+                if (products != null) {
+                    String ids = queryCopyingWindows.getString(0);
+                    String productIdentity = queryCopyingWindows.getString(1);
+                    long ticketId = queryCopyingWindows.getLong(2);
+                    int statusValue = queryCopyingWindows.getInt(3);
+                    valueMapper.getClass();
+                    TicketStatus ticketStatus = ValueMapper.toTicketStatus(statusValue);
+                    long itemId = queryCopyingWindows.getLong(4);
+                    String itemName = queryCopyingWindows.getString(5);
+                    ItemType itemType = ValueMapper.toItemType(queryCopyingWindows.getInt(6));
+                    String note = queryCopyingWindows.getString(7);
+                    String fixedNoteKitchen = queryCopyingWindows.getString(8);
+                    // originalQuantity, voidQuantity and acceptedVoidQuantity are all required.
+                    // Any NULL aborts the load.
+                    BigDecimal decimalAmount = ValueMapper.toDecimalAmount(queryCopyingWindows.isNull(9) ? null : Long.valueOf(queryCopyingWindows.getLong(9)));
+                    if (decimalAmount == null) {
+                        throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
+                    }
+                    BigDecimal decimalAmount2 = ValueMapper.toDecimalAmount(queryCopyingWindows.isNull(10) ? null : Long.valueOf(queryCopyingWindows.getLong(10)));
+                    if (decimalAmount2 == null) {
+                        throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
+                    }
+                    BigDecimal decimalAmount3 = ValueMapper.toDecimalAmount(queryCopyingWindows.isNull(11) ? null : Long.valueOf(queryCopyingWindows.getLong(11)));
+                    if (decimalAmount3 == null) {
+                        throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
+                    }
+                    boolean flagged = queryCopyingWindows.getInt(12) != 0;
+                    // lastFlaggedAt and createdAt are required. Only finishedAt may be null.
+                    DateTime transactionKey = ValueMapper.toTransactionKey(queryCopyingWindows.isNull(13) ? null : Long.valueOf(queryCopyingWindows.getLong(13)));
+                    if (transactionKey == null) {
+                        throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
+                    }
+                    DateTime transactionKey2 = ValueMapper.toTransactionKey(queryCopyingWindows.isNull(14) ? null : Long.valueOf(queryCopyingWindows.getLong(14)));
+                    if (transactionKey2 == null) {
+                        throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
+                    }
+                    Long finishedAtMillis = queryCopyingWindows.isNull(15) ? null : Long.valueOf(queryCopyingWindows.getLong(15));
+                    products.add(new TicketProductCacheFrontView(ids, productIdentity, ticketId, ticketStatus, itemId, itemName, itemType, note, fixedNoteKitchen, decimalAmount, decimalAmount2, decimalAmount3, flagged, transactionKey, transactionKey2, ValueMapper.toTransactionKey(finishedAtMillis)));
+                }
+            }
+        } finally {
+            queryCopyingWindows.close();
+        }
+    }
+
+    public void updateChildFlags(ArrayList ids, boolean flagged, DateTime dateTime) {
+        RoomDatabase roomDatabase = (RoomDatabase) this.holder;
+        // The trailing lastFlaggedAt <= ? condition leaves untouched any row whose stored flag
+        // time is later than dateTime. A flag change that arrives late therefore cannot overwrite
+        // a newer one.
+        StringBuilder newBuilderWith = CommonUtils.newBuilderWith(roomDatabase, "\n        UPDATE TicketChildCache\n        SET isFlagged = ?, \n            lastFlaggedAt = ?,\n            localUpdatedAt = ?,\n            isFlagSynced = ?\n        WHERE id in (");
+        int appendIdPlaceholders = StringFormatter.appendIdPlaceholders(ids, newBuilderWith, ") AND lastFlaggedAt <= ", "?", "\n");
+        newBuilderWith.append("        ");
+        h_2 compileStatement = roomDatabase.compileStatement(newBuilderWith.toString());
+        compileStatement.G(flagged ? 1L : 0L, 1);
+        ValueMapper valueMapper = (ValueMapper) this.converter;
+        valueMapper.getClass();
+        // lastFlaggedAt and localUpdatedAt are both taken from the same dateTime, so the two
+        // columns end up equal on every row that is updated.
+        Long transactionToId = ValueMapper.transactionToId(dateTime);
+        if (transactionToId == null) {
+            compileStatement.z(2);
+        } else {
+            compileStatement.G(transactionToId, 2);
+        }
+        Long transactionToId2 = ValueMapper.transactionToId(dateTime);
+        if (transactionToId2 == null) {
+            compileStatement.z(3);
+        } else {
+            compileStatement.G(transactionToId2, 3);
+        }
+        // isFlagSynced is always written as 0 for child rows. Only updateProductFlags takes this
+        // value from a caller argument.
+        compileStatement.G(0, 4);
+        // Ids are bound from the fifth placeholder on; the last placeholder follows them.
+        int argIndex = 5;
+        for (Long id : (ArrayList<Long>) ids) {
+            argIndex = CommonUtils.bindLongArg(id, compileStatement, argIndex, argIndex, 1);
+        }
+        // The last placeholder is the lastFlaggedAt guard, at appendIdPlaceholders + 5. That value
+        // must equal the id count: with 3 ids bound at 5, 6 and 7, it is 3 and the guard goes to
+        // 8. The guard uses the same dateTime as the SET, and the comparison is <=, so repeating a
+        // change with an equal time still applies.
+        Long transactionToId3 = ValueMapper.transactionToId(dateTime);
+        if (transactionToId3 == null) {
+            compileStatement.z(appendIdPlaceholders + 5);
+        } else {
+            compileStatement.G(transactionToId3, appendIdPlaceholders + 5);
+        }
+        // If the statement throws, setTransactionSuccessful is skipped and endTransaction rolls
+        // the update back. No row is half-applied.
+        roomDatabase.beginTransaction();
+        try {
+            compileStatement.d();
+            roomDatabase.setTransactionSuccessful();
+        } finally {
+            roomDatabase.endTransaction();
+        }
+    }
+
+    public void updateModifierFlags(ArrayList ids, boolean flagged, DateTime dateTime) {
+        RoomDatabase roomDatabase = (RoomDatabase) this.holder;
+        StringBuilder newBuilderWith = CommonUtils.newBuilderWith(roomDatabase, "\n        UPDATE TicketModifierCache\n        SET isFlagged = ?,\n            lastFlaggedAt = ?, \n            localUpdatedAt = ?,\n            isFlagSynced = ?\n        WHERE id in (");
+        int appendIdPlaceholders = StringFormatter.appendIdPlaceholders(ids, newBuilderWith, ") AND lastFlaggedAt <= ", "?", "\n");
+        newBuilderWith.append("        ");
+        h_2 compileStatement = roomDatabase.compileStatement(newBuilderWith.toString());
+        compileStatement.G(flagged ? 1L : 0L, 1);
+        ValueMapper valueMapper = (ValueMapper) this.converter;
+        valueMapper.getClass();
+        Long transactionToId = ValueMapper.transactionToId(dateTime);
+        if (transactionToId == null) {
+            compileStatement.z(2);
+        } else {
+            compileStatement.G(transactionToId, 2);
+        }
+        Long transactionToId2 = ValueMapper.transactionToId(dateTime);
+        if (transactionToId2 == null) {
+            compileStatement.z(3);
+        } else {
+            compileStatement.G(transactionToId2, 3);
+        }
+        compileStatement.G(0, 4);
+        int argIndex = 5;
+        for (Long id : (ArrayList<Long>) ids) {
+            argIndex = CommonUtils.bindLongArg(id, compileStatement, argIndex, argIndex, 1);
+        }
+        Long transactionToId3 = ValueMapper.transactionToId(dateTime);
+        if (transactionToId3 == null) {
+            compileStatement.z(appendIdPlaceholders + 5);
+        } else {
+            compileStatement.G(transactionToId3, appendIdPlaceholders + 5);
+        }
+        roomDatabase.beginTransaction();
+        try {
+            compileStatement.d();
+            roomDatabase.setTransactionSuccessful();
+        } finally {
+            roomDatabase.endTransaction();
+        }
+    }
+
+    /**
+     * Unlike the child and modifier variants, isFlagSynced is set from flagSynced rather than
+     * always 0.
+     */
+    public void updateProductFlags(ArrayList ids, boolean flagged, DateTime dateTime, boolean flagSynced) {
+        RoomDatabase roomDatabase = (RoomDatabase) this.holder;
+        StringBuilder newBuilderWith = CommonUtils.newBuilderWith(roomDatabase, "\n        UPDATE TicketProductCache\n        SET isFlagged = ?,\n            lastFlaggedAt = ?,\n            localUpdatedAt = ?,\n            isFlagSynced = ?\n        WHERE id in (");
+        int appendIdPlaceholders = StringFormatter.appendIdPlaceholders(ids, newBuilderWith, ") AND lastFlaggedAt <= ", "?", "\n");
+        newBuilderWith.append("        ");
+        h_2 compileStatement = roomDatabase.compileStatement(newBuilderWith.toString());
+        compileStatement.G(flagged ? 1L : 0L, 1);
+        ValueMapper valueMapper = (ValueMapper) this.converter;
+        valueMapper.getClass();
+        Long transactionToId = ValueMapper.transactionToId(dateTime);
+        if (transactionToId == null) {
+            compileStatement.z(2);
+        } else {
+            compileStatement.G(transactionToId, 2);
+        }
+        Long transactionToId2 = ValueMapper.transactionToId(dateTime);
+        if (transactionToId2 == null) {
+            compileStatement.z(3);
+        } else {
+            compileStatement.G(transactionToId2, 3);
+        }
+        compileStatement.G(flagSynced ? 1L : 0L, 4);
+        int argIndex = 5;
+        for (Long id : (ArrayList<Long>) ids) {
+            argIndex = CommonUtils.bindLongArg(id, compileStatement, argIndex, argIndex, 1);
+        }
+        Long transactionToId3 = ValueMapper.transactionToId(dateTime);
+        if (transactionToId3 == null) {
+            compileStatement.z(appendIdPlaceholders + 5);
+        } else {
+            compileStatement.G(transactionToId3, appendIdPlaceholders + 5);
+        }
+        roomDatabase.beginTransaction();
+        try {
+            compileStatement.d();
+            roomDatabase.setTransactionSuccessful();
+        } finally {
+            roomDatabase.endTransaction();
+        }
+    }
+
+    /**
+     * A resource reference is resolved through ColorResources first. The TypedArray value is used
+     * for inline colors, a missing attribute, or a lookup that gives null.
+     */
+    public ColorStateList getColorStateList(int i) {
+        if (((TypedArray) this.store).hasValue(i)) {
+            int resourceId = ((TypedArray) this.store).getResourceId(i, 0);
+            if (resourceId != 0) {
+                ColorStateList colorStateList = ColorResources.getColorStateList((Context) this.holder, resourceId);
+                if (colorStateList != null) {
+                    return colorStateList;
+                }
+            }
+        }
+        return ((TypedArray) this.store).getColorStateList(i);
+    }
+
+    /**
+     * A nonzero resource id always goes through loadDrawable, with no fallback to the TypedArray
+     * if that returns null.
+     */
+    public Drawable getDrawable(int i) {
+        if (((TypedArray) this.store).hasValue(i)) {
+            int resourceId = ((TypedArray) this.store).getResourceId(i, 0);
+            if (resourceId != 0) {
+                return ComposeUtils.loadDrawable((Context) this.holder, resourceId);
+            }
+        }
+        return ((TypedArray) this.store).getDrawable(i);
+    }
+
+    /**
+     * Returns null when the attribute is absent or holds no resource id. There is no inline-value
+     * fallback, unlike getDrawable.
+     */
+    public Drawable getCachedDrawable(int i) {
+        if (((TypedArray) this.store).hasValue(i)) {
+            int resourceId = ((TypedArray) this.store).getResourceId(i, 0);
+            if (resourceId != 0) {
+                ColorFilterFactory colorFilterFactory = ColorFilterFactory.getInstance();
+                Context context = (Context) this.holder;
+                Drawable drawable;
+                // The factory instance is shared, so access to its cache is serialized on it.
+                synchronized (colorFilterFactory) {
+                    drawable = colorFilterFactory.cache.load(resourceId, context, true);
+                }
+                return drawable;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Returns null when the attribute has no resource id or the context is restricted.
+     */
+    public Typeface getFont(int i, int i2, FontCallback fontCallback) {
+        Typeface createFont;
+        int resourceId = ((TypedArray) this.store).getResourceId(i, 0);
+        if (resourceId == 0) {
+            return null;
+        }
+        // The TypedValue is created once and reused by later calls on this instance.
+        if (((TypedValue) this.converter) == null) {
+            this.converter = new TypedValue();
+        }
+        TypedValue typedValue = (TypedValue) this.converter;
+        ThreadLocal threadLocal = FontResolver.threadLocal;
+        Context context = (Context) this.holder;
+        if (!context.isRestricted()) {
+            createFont = FontResolver.loadFont(context, resourceId, typedValue, i2, fontCallback, true, false);
+        } else {
+            createFont = null;
+        }
+        return createFont;
+    }
+
+    /**
+     * After this, the TypedArray must not be read again, so every attribute getter on this
+     * instance becomes unusable.
+     */
+    public void recycle() {
+        ((TypedArray) this.store).recycle();
+    }
+
+    /**
+     * The str and map arguments are ignored. The string and list saved at construction are passed
+     * instead.
+     */
+    @Override // com.google.android.gms.measurement.internal.V_2
+    public void p(String str, int i, Throwable th, byte[] bArr, Map map) {
+        ((com.google.android.gms.measurement.internal.H1) this.converter).q(true, i, th, bArr, (String) this.holder, (List) this.store);
+    }
+}

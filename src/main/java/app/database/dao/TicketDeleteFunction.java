@@ -1,0 +1,52 @@
+package app.database.dao;
+
+import app.util3.CommonUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import java.util.List;
+
+/**
+ * Mode 0 deletes Ticket rows whose ids are in the given list. Any other mode loads categories for
+ * the given kitchen map.
+ */
+public final class TicketDeleteFunction implements Function1 {
+    public final int mode;
+    public final TorraTixDao ticketDao;
+
+    public TicketDeleteFunction(TorraTixDao ticketDao, int mode) {
+        this.mode = mode;
+        this.ticketDao = ticketDao;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.mode) {
+            case 0: {
+                List ids = (List) obj;
+                l2.t_2 db = (l2.t_2) this.ticketDao.database;
+                StringBuilder builder = CommonUtils.newBuilderWith(db, "DELETE FROM Ticket WHERE id in (");
+                co.a_2.q(ids.size(), builder);
+                androidx.sqlite.db.framework.h_2 statement = db.e(builder.append(")").toString());
+                int argIndex = 1;
+                // One argument is bound per id, starting at index 1, in list order.
+                for (Long id : (List<Long>) ids) {
+                    argIndex = CommonUtils.bindLongArg(id, statement, argIndex, argIndex, 1);
+                }
+                // r() runs only if the delete returns normally, and m() runs either way.
+                db.c();
+                try {
+                    statement.d();
+                    db.r();
+                } finally {
+                    db.m();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                this.ticketDao.loadCategoriesByTorraTixIds((z.j_2) obj);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

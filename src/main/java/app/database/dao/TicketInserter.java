@@ -1,0 +1,531 @@
+package app.database.dao;
+
+import androidx.sqlite.db.framework.FrameworkSQLiteStatement;
+import app.converters.ValueMapper;
+import app.database.room.EntityInserter;
+import app.entity.TicketChildEntity;
+import app.entity.TicketEntity;
+import app.entity.TicketModifierEntity;
+import app.entity.TicketProduct;
+import app.entity.TicketVoidAcceptanceEntity;
+import com.velsalia.mobile.database.AppDatabase;
+import com.velsalia.mobile.database.entities.item.ItemType;
+import time.DateTime;
+
+import java.math.BigDecimal;
+
+/**
+ * Insert statement plus binder for ticket entities. Kind chooses both the SQL text and how the
+ * object is bound, so sql() and bind() must stay in step for every kind. The bind indexes must
+ * follow the column order of the matching statement.
+ */
+public final class TicketInserter extends EntityInserter {
+    // Selects the entity type and conflict strategy of this inserter.
+    public final int kind;
+    public final TicketDao dao;
+
+    public TicketInserter(TicketDao ticketDao, AppDatabase appDatabase, int i) {
+        super(appDatabase, 1);
+        this.kind = i;
+        this.dao = ticketDao;
+    }
+
+    @Override
+    public final String sql() {
+        // Kinds 0, 1 and 2 all insert into Ticket and differ only in conflict handling. ABORT
+        // fails the statement on a duplicate key, REPLACE overwrites the existing row, and IGNORE
+        // leaves the existing row and skips the new one. Any kind above 5 inserts a
+        // TicketVoidAcceptance.
+        switch (this.kind) {
+            case 0:
+                // nullif(?, 0) stores an id of 0 as NULL rather than as the key 0. Every statement
+                // here wraps its first placeholder this way, so an entity whose id is still 0 is
+                // not written with 0 as its key.
+                return "INSERT OR ABORT INTO `Ticket` (`id`,`displayId`,`invoiceId`,`aliasOrCustomerName`,`invoiceNumber`,`orderProcessNumber`,`ticketNumber`,`salesTypeId`,`salesTypeName`,`reserveId`,`isCancelled`,`createdAt`,`updatedAt`,`createdBy`,`cancelledAt`,`labelPrintedSum`,`labelTotalSum`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+
+            case 1:
+                return "INSERT OR REPLACE INTO `Ticket` (`id`,`displayId`,`invoiceId`,`aliasOrCustomerName`,`invoiceNumber`,`orderProcessNumber`,`ticketNumber`,`salesTypeId`,`salesTypeName`,`reserveId`,`isCancelled`,`createdAt`,`updatedAt`,`createdBy`,`cancelledAt`,`labelPrintedSum`,`labelTotalSum`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+
+            case 2:
+                return "INSERT OR IGNORE INTO `Ticket` (`id`,`displayId`,`invoiceId`,`aliasOrCustomerName`,`invoiceNumber`,`orderProcessNumber`,`ticketNumber`,`salesTypeId`,`salesTypeName`,`reserveId`,`isCancelled`,`createdAt`,`updatedAt`,`createdBy`,`cancelledAt`,`labelPrintedSum`,`labelTotalSum`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+
+            case 3:
+                return "INSERT OR ABORT INTO `TicketProduct` (`id`,`salesProductId`,`ticketId`,`displayId`,`itemId`,`itemName`,`itemType`,`itemCategoryId`,`note`,`originalQuantity`,`voidQuantity`,`acceptedVoidQuantity`,`createdAt`,`updatedAt`,`isFlagged`,`lastFlaggedAt`,`status`,`fixedNoteKitchen`,`startedAt`,`startedShiftId`,`startedByEmployeeId`,`finishedAt`,`finishedById`,`softDelete`,`beforeSplitQuantity`,`splitQuantity`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+
+            case 4:
+                return "INSERT OR ABORT INTO `TicketChild` (`id`,`ticketProductId`,`itemId`,`itemCategoryId`,`itemType`,`itemName`,`quantityInProduct`,`createdAt`,`updatedAt`,`isFlagged`,`lastFlaggedAt`,`parentItemId`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?)";
+
+            case 5:
+                return "INSERT OR ABORT INTO `TicketModifier` (`id`,`ticketProductId`,`modifierItemId`,`modifierItemCategoryId`,`itemId`,`itemName`,`itemType`,`quantityInProduct`,`createdAt`,`updatedAt`,`isFlagged`,`lastFlaggedAt`,`parentItemId`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?)";
+
+        }
+        // Uses IGNORE, so a void acceptance whose key already exists is dropped without an error.
+        return "INSERT OR IGNORE INTO `TicketVoidAcceptance` (`id`,`ticketId`,`itemId`,`itemName`,`quantity`,`acceptedAt`,`acceptedById`,`acceptedByName`,`type`,`softDelete`,`updatedAt`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?)";
+    }
+
+    @Override
+    public final void bind(FrameworkSQLiteStatement statementWrapper, Object obj) {
+
+        switch (this.kind) {
+            case 0: {
+                TicketEntity ticketEntity = (TicketEntity) obj;
+                // On this wrapper bindLong takes the value first and the index second, the reverse
+                // of bindString and bindNull. Swapping the two arguments binds a value to the
+                // wrong placeholder instead of failing.
+                statementWrapper.bindLong(ticketEntity.getId(), 1);
+                statementWrapper.bindLong(ticketEntity.getDisplayId(), 2);
+                statementWrapper.bindLong(ticketEntity.getInvoiceId(), 3);
+                // Nullable columns get an explicit NULL when the getter returns null, so every
+                // placeholder is bound before execution.
+                String aliasOrCustomerName = ticketEntity.getAliasOrCustomerName();
+                if (aliasOrCustomerName == null) {
+                    statementWrapper.bindNull(4);
+                } else {
+                    statementWrapper.bindString(4, aliasOrCustomerName);
+                }
+                String invoiceNumber = ticketEntity.getInvoiceNumber();
+                if (invoiceNumber == null) {
+                    statementWrapper.bindNull(5);
+                } else {
+                    statementWrapper.bindString(5, invoiceNumber);
+                }
+                String orderProcessNumber = ticketEntity.getOrderProcessNumber();
+                if (orderProcessNumber == null) {
+                    statementWrapper.bindNull(6);
+                } else {
+                    statementWrapper.bindString(6, orderProcessNumber);
+                }
+                // ticketNumber is bound with no null check, so the entity has to supply one.
+                statementWrapper.bindString(7, ticketEntity.getTicketNumber());
+                Long salesTypeId = ticketEntity.getSalesTypeId();
+                if (salesTypeId == null) {
+                    statementWrapper.bindNull(8);
+                } else {
+                    statementWrapper.bindLong(salesTypeId.longValue(), 8);
+                }
+                String salesTypeName = ticketEntity.getSalesTypeName();
+                if (salesTypeName == null) {
+                    statementWrapper.bindNull(9);
+                } else {
+                    statementWrapper.bindString(9, salesTypeName);
+                }
+                Long reserveId = ticketEntity.getReserveId();
+                if (reserveId == null) {
+                    statementWrapper.bindNull(10);
+                } else {
+                    statementWrapper.bindLong(reserveId.longValue(), 10);
+                }
+                // Booleans are stored as 1 for true and 0 for false.
+                statementWrapper.bindLong((long) (ticketEntity.isCancelled() ? 1 : 0), 11);
+                DateTime createdAt = ticketEntity.getCreatedAt();
+                // Timestamps are stored as the long from ValueMapper.transactionToId. When that
+                // returns null, the column is set to NULL.
+                Long createdAtValue = ValueMapper.transactionToId(createdAt);
+                if (createdAtValue == null) {
+                    statementWrapper.bindNull(12);
+                } else {
+                    statementWrapper.bindLong(createdAtValue.longValue(), 12);
+                }
+                DateTime updatedAt = ticketEntity.getUpdatedAt();
+                Long updatedAtValue = ValueMapper.transactionToId(updatedAt);
+                if (updatedAtValue == null) {
+                    statementWrapper.bindNull(13);
+                } else {
+                    statementWrapper.bindLong(updatedAtValue.longValue(), 13);
+                }
+                // createdBy, labelPrintedSum and labelTotalSum are primitive longs and are always
+                // bound as numbers.
+                statementWrapper.bindLong(ticketEntity.getCreatedBy(), 14);
+                Long cancelledAtValue = ValueMapper.transactionToId(ticketEntity.getCancelledAt());
+                if (cancelledAtValue == null) {
+                    statementWrapper.bindNull(15);
+                } else {
+                    statementWrapper.bindLong(cancelledAtValue.longValue(), 15);
+                }
+                statementWrapper.bindLong(ticketEntity.getLabelPrintedSum(), 16);
+                statementWrapper.bindLong(ticketEntity.getLabelTotalSum(), 17);
+                return;
+            }
+            case 1: {
+                // Binding is the same as in kind 0, because the three Ticket kinds share one
+                // column list. A column added to or moved in one of them must be changed in all
+                // three sql() strings and all three binders.
+                TicketEntity ticketEntity = (TicketEntity) obj;
+                statementWrapper.bindLong(ticketEntity.getId(), 1);
+                statementWrapper.bindLong(ticketEntity.getDisplayId(), 2);
+                statementWrapper.bindLong(ticketEntity.getInvoiceId(), 3);
+                String aliasOrCustomerName = ticketEntity.getAliasOrCustomerName();
+                if (aliasOrCustomerName == null) {
+                    statementWrapper.bindNull(4);
+                } else {
+                    statementWrapper.bindString(4, aliasOrCustomerName);
+                }
+                String invoiceNumber = ticketEntity.getInvoiceNumber();
+                if (invoiceNumber == null) {
+                    statementWrapper.bindNull(5);
+                } else {
+                    statementWrapper.bindString(5, invoiceNumber);
+                }
+                String orderProcessNumber = ticketEntity.getOrderProcessNumber();
+                if (orderProcessNumber == null) {
+                    statementWrapper.bindNull(6);
+                } else {
+                    statementWrapper.bindString(6, orderProcessNumber);
+                }
+                statementWrapper.bindString(7, ticketEntity.getTicketNumber());
+                Long salesTypeId = ticketEntity.getSalesTypeId();
+                if (salesTypeId == null) {
+                    statementWrapper.bindNull(8);
+                } else {
+                    statementWrapper.bindLong(salesTypeId.longValue(), 8);
+                }
+                String salesTypeName = ticketEntity.getSalesTypeName();
+                if (salesTypeName == null) {
+                    statementWrapper.bindNull(9);
+                } else {
+                    statementWrapper.bindString(9, salesTypeName);
+                }
+                Long reserveId = ticketEntity.getReserveId();
+                if (reserveId == null) {
+                    statementWrapper.bindNull(10);
+                } else {
+                    statementWrapper.bindLong(reserveId.longValue(), 10);
+                }
+                statementWrapper.bindLong((long) (ticketEntity.isCancelled() ? 1 : 0), 11);
+                DateTime createdAt = ticketEntity.getCreatedAt();
+                Long createdAtValue = ValueMapper.transactionToId(createdAt);
+                if (createdAtValue == null) {
+                    statementWrapper.bindNull(12);
+                } else {
+                    statementWrapper.bindLong(createdAtValue.longValue(), 12);
+                }
+                DateTime updatedAt = ticketEntity.getUpdatedAt();
+                Long updatedAtValue = ValueMapper.transactionToId(updatedAt);
+                if (updatedAtValue == null) {
+                    statementWrapper.bindNull(13);
+                } else {
+                    statementWrapper.bindLong(updatedAtValue.longValue(), 13);
+                }
+                statementWrapper.bindLong(ticketEntity.getCreatedBy(), 14);
+                Long cancelledAtValue = ValueMapper.transactionToId(ticketEntity.getCancelledAt());
+                if (cancelledAtValue == null) {
+                    statementWrapper.bindNull(15);
+                } else {
+                    statementWrapper.bindLong(cancelledAtValue.longValue(), 15);
+                }
+                statementWrapper.bindLong(ticketEntity.getLabelPrintedSum(), 16);
+                statementWrapper.bindLong(ticketEntity.getLabelTotalSum(), 17);
+                return;
+            }
+            case 2: {
+                // Binding is the same as in kinds 0 and 1; only the IGNORE conflict clause
+                // differs.
+                TicketEntity ticketEntity = (TicketEntity) obj;
+                statementWrapper.bindLong(ticketEntity.getId(), 1);
+                statementWrapper.bindLong(ticketEntity.getDisplayId(), 2);
+                statementWrapper.bindLong(ticketEntity.getInvoiceId(), 3);
+                String aliasOrCustomerName = ticketEntity.getAliasOrCustomerName();
+                if (aliasOrCustomerName == null) {
+                    statementWrapper.bindNull(4);
+                } else {
+                    statementWrapper.bindString(4, aliasOrCustomerName);
+                }
+                String invoiceNumber = ticketEntity.getInvoiceNumber();
+                if (invoiceNumber == null) {
+                    statementWrapper.bindNull(5);
+                } else {
+                    statementWrapper.bindString(5, invoiceNumber);
+                }
+                String orderProcessNumber = ticketEntity.getOrderProcessNumber();
+                if (orderProcessNumber == null) {
+                    statementWrapper.bindNull(6);
+                } else {
+                    statementWrapper.bindString(6, orderProcessNumber);
+                }
+                statementWrapper.bindString(7, ticketEntity.getTicketNumber());
+                Long salesTypeId = ticketEntity.getSalesTypeId();
+                if (salesTypeId == null) {
+                    statementWrapper.bindNull(8);
+                } else {
+                    statementWrapper.bindLong(salesTypeId.longValue(), 8);
+                }
+                String salesTypeName = ticketEntity.getSalesTypeName();
+                if (salesTypeName == null) {
+                    statementWrapper.bindNull(9);
+                } else {
+                    statementWrapper.bindString(9, salesTypeName);
+                }
+                Long reserveId = ticketEntity.getReserveId();
+                if (reserveId == null) {
+                    statementWrapper.bindNull(10);
+                } else {
+                    statementWrapper.bindLong(reserveId.longValue(), 10);
+                }
+                statementWrapper.bindLong((long) (ticketEntity.isCancelled() ? 1 : 0), 11);
+                DateTime createdAt = ticketEntity.getCreatedAt();
+                Long createdAtValue = ValueMapper.transactionToId(createdAt);
+                if (createdAtValue == null) {
+                    statementWrapper.bindNull(12);
+                } else {
+                    statementWrapper.bindLong(createdAtValue.longValue(), 12);
+                }
+                DateTime updatedAt = ticketEntity.getUpdatedAt();
+                Long updatedAtValue = ValueMapper.transactionToId(updatedAt);
+                if (updatedAtValue == null) {
+                    statementWrapper.bindNull(13);
+                } else {
+                    statementWrapper.bindLong(updatedAtValue.longValue(), 13);
+                }
+                statementWrapper.bindLong(ticketEntity.getCreatedBy(), 14);
+                Long cancelledAtValue = ValueMapper.transactionToId(ticketEntity.getCancelledAt());
+                if (cancelledAtValue == null) {
+                    statementWrapper.bindNull(15);
+                } else {
+                    statementWrapper.bindLong(cancelledAtValue.longValue(), 15);
+                }
+                statementWrapper.bindLong(ticketEntity.getLabelPrintedSum(), 16);
+                statementWrapper.bindLong(ticketEntity.getLabelTotalSum(), 17);
+                return;
+            }
+            case 3: {
+                // A TicketProduct binds 26 columns. The ids, item data and category are primitive
+                // longs, and the nullable ids and timestamps fall back to NULL.
+                TicketProduct ticketProduct = (TicketProduct) obj;
+                statementWrapper.bindLong(ticketProduct.getId(), 1);
+                statementWrapper.bindLong(ticketProduct.getSalesProductId(), 2);
+                statementWrapper.bindLong(ticketProduct.getTicketId(), 3);
+                statementWrapper.bindLong(ticketProduct.getDisplayId(), 4);
+                statementWrapper.bindLong(ticketProduct.getItemId(), 5);
+                statementWrapper.bindString(6, ticketProduct.getItemName());
+                ItemType itemType = ticketProduct.getItemType();
+                // The item type is stored as the code from ValueMapper.itemTypeToCode. Unlike the
+                // timestamps, it has no NULL branch.
+                statementWrapper.bindLong(ValueMapper.itemTypeToCode(itemType), 7);
+                statementWrapper.bindLong(ticketProduct.getItemCategoryId(), 8);
+                // note is bound without a null check, as are itemName and fixedNoteKitchen, so all
+                // three must be non-null on the entity.
+                statementWrapper.bindString(9, ticketProduct.getNote());
+                BigDecimal originalQuantity = ticketProduct.getOriginalQuantity();
+                // Quantities are stored as the long from ValueMapper.toLongAmount. When that
+                // returns null, the column is set to NULL. The same conversion is used for the
+                // void, accepted void, before-split and split quantities.
+                Long originalAmount = ValueMapper.toLongAmount(originalQuantity);
+                if (originalAmount == null) {
+                    statementWrapper.bindNull(10);
+                } else {
+                    statementWrapper.bindLong(originalAmount.longValue(), 10);
+                }
+                Long voidAmount = ValueMapper.toLongAmount(ticketProduct.getVoidQuantity());
+                if (voidAmount == null) {
+                    statementWrapper.bindNull(11);
+                } else {
+                    statementWrapper.bindLong(voidAmount.longValue(), 11);
+                }
+                Long acceptedVoidAmount = ValueMapper.toLongAmount(ticketProduct.getAcceptedVoidQuantity());
+                if (acceptedVoidAmount == null) {
+                    statementWrapper.bindNull(12);
+                } else {
+                    statementWrapper.bindLong(acceptedVoidAmount.longValue(), 12);
+                }
+                Long createdAtValue = ValueMapper.transactionToId(ticketProduct.getCreatedAt());
+                if (createdAtValue == null) {
+                    statementWrapper.bindNull(13);
+                } else {
+                    statementWrapper.bindLong(createdAtValue.longValue(), 13);
+                }
+                Long updatedAtValue = ValueMapper.transactionToId(ticketProduct.getUpdatedAt());
+                if (updatedAtValue == null) {
+                    statementWrapper.bindNull(14);
+                } else {
+                    statementWrapper.bindLong(updatedAtValue.longValue(), 14);
+                }
+                statementWrapper.bindLong((long) (ticketProduct.isFlagged() ? 1 : 0), 15);
+                Long lastFlaggedAtValue = ValueMapper.transactionToId(ticketProduct.getLastFlaggedAt());
+                if (lastFlaggedAtValue == null) {
+                    statementWrapper.bindNull(16);
+                } else {
+                    statementWrapper.bindLong(lastFlaggedAtValue.longValue(), 16);
+                }
+                // Status is stored as the code from ValueMapper.ticketStatusToCode.
+                statementWrapper.bindLong((long) ValueMapper.ticketStatusToCode(ticketProduct.getStatus()), 17);
+                statementWrapper.bindString(18, ticketProduct.getFixedNoteKitchen());
+                Long startedAtValue = ValueMapper.transactionToId(ticketProduct.getStartedAt());
+                if (startedAtValue == null) {
+                    statementWrapper.bindNull(19);
+                } else {
+                    statementWrapper.bindLong(startedAtValue.longValue(), 19);
+                }
+                // startedShiftId, startedByEmployeeId and finishedById are boxed and may be null.
+                // They stay NULL until the product is started or finished.
+                Long startedShiftId = ticketProduct.getStartedShiftId();
+                if (startedShiftId == null) {
+                    statementWrapper.bindNull(20);
+                } else {
+                    statementWrapper.bindLong(startedShiftId.longValue(), 20);
+                }
+                Long startedByEmployeeId = ticketProduct.getStartedByEmployeeId();
+                if (startedByEmployeeId == null) {
+                    statementWrapper.bindNull(21);
+                } else {
+                    statementWrapper.bindLong(startedByEmployeeId.longValue(), 21);
+                }
+                Long finishedAtValue = ValueMapper.transactionToId(ticketProduct.getFinishedAt());
+                if (finishedAtValue == null) {
+                    statementWrapper.bindNull(22);
+                } else {
+                    statementWrapper.bindLong(finishedAtValue.longValue(), 22);
+                }
+                Long finishedById = ticketProduct.getFinishedById();
+                if (finishedById == null) {
+                    statementWrapper.bindNull(23);
+                } else {
+                    statementWrapper.bindLong(finishedById.longValue(), 23);
+                }
+                // The soft delete flag is stored as 1 or 0; the row itself is kept.
+                statementWrapper.bindLong((long) (ticketProduct.isSoftDelete() ? 1 : 0), 24);
+                Long beforeSplitAmount = ValueMapper.toLongAmount(ticketProduct.getBeforeSplitQuantity());
+                if (beforeSplitAmount == null) {
+                    statementWrapper.bindNull(25);
+                } else {
+                    statementWrapper.bindLong(beforeSplitAmount.longValue(), 25);
+                }
+                Long splitAmount = ValueMapper.toLongAmount(ticketProduct.getSplitQuantity());
+                if (splitAmount == null) {
+                    statementWrapper.bindNull(26);
+                } else {
+                    statementWrapper.bindLong(splitAmount.longValue(), 26);
+                }
+                return;
+            }
+            case 4: {
+                // A TicketChild binds 12 columns. Its quantity uses the same toLongAmount
+                // conversion, and parentItemId may be NULL.
+                TicketChildEntity ticketChildEntity = (TicketChildEntity) obj;
+                statementWrapper.bindLong(ticketChildEntity.getId(), 1);
+                statementWrapper.bindLong(ticketChildEntity.getTicketProductId(), 2);
+                statementWrapper.bindLong(ticketChildEntity.getItemId(), 3);
+                statementWrapper.bindLong(ticketChildEntity.getItemCategoryId(), 4);
+                ItemType itemType = ticketChildEntity.getItemType();
+                statementWrapper.bindLong(ValueMapper.itemTypeToCode(itemType), 5);
+                statementWrapper.bindString(6, ticketChildEntity.getItemName());
+                BigDecimal quantityInProduct = ticketChildEntity.getQuantityInProduct();
+                Long longAmount = ValueMapper.toLongAmount(quantityInProduct);
+                if (longAmount == null) {
+                    statementWrapper.bindNull(7);
+                } else {
+                    statementWrapper.bindLong(longAmount.longValue(), 7);
+                }
+                Long createdAtValue = ValueMapper.transactionToId(ticketChildEntity.getCreatedAt());
+                if (createdAtValue == null) {
+                    statementWrapper.bindNull(8);
+                } else {
+                    statementWrapper.bindLong(createdAtValue.longValue(), 8);
+                }
+                Long updatedAtValue = ValueMapper.transactionToId(ticketChildEntity.getUpdatedAt());
+                if (updatedAtValue == null) {
+                    statementWrapper.bindNull(9);
+                } else {
+                    statementWrapper.bindLong(updatedAtValue.longValue(), 9);
+                }
+                statementWrapper.bindLong((long) (ticketChildEntity.isFlagged() ? 1 : 0), 10);
+                Long lastFlaggedAtValue = ValueMapper.transactionToId(ticketChildEntity.getLastFlaggedAt());
+                if (lastFlaggedAtValue == null) {
+                    statementWrapper.bindNull(11);
+                } else {
+                    statementWrapper.bindLong(lastFlaggedAtValue.longValue(), 11);
+                }
+                Long parentItemId = ticketChildEntity.getParentItemId();
+                if (parentItemId == null) {
+                    statementWrapper.bindNull(12);
+                } else {
+                    statementWrapper.bindLong(parentItemId.longValue(), 12);
+                }
+                return;
+            }
+            case 5: {
+                // A TicketModifier binds 13 columns. The modifier item and its category come
+                // before the item itself, matching the column order in the statement.
+                TicketModifierEntity ticketModifierEntity = (TicketModifierEntity) obj;
+                statementWrapper.bindLong(ticketModifierEntity.getId(), 1);
+                statementWrapper.bindLong(ticketModifierEntity.getTicketProductId(), 2);
+                statementWrapper.bindLong(ticketModifierEntity.getModifierItemId(), 3);
+                statementWrapper.bindLong(ticketModifierEntity.getModifierItemCategoryId(), 4);
+                statementWrapper.bindLong(ticketModifierEntity.getItemId(), 5);
+                statementWrapper.bindString(6, ticketModifierEntity.getItemName());
+                ItemType itemType = ticketModifierEntity.getItemType();
+                statementWrapper.bindLong(ValueMapper.itemTypeToCode(itemType), 7);
+                BigDecimal quantityInProduct = ticketModifierEntity.getQuantityInProduct();
+                Long longAmount = ValueMapper.toLongAmount(quantityInProduct);
+                if (longAmount == null) {
+                    statementWrapper.bindNull(8);
+                } else {
+                    statementWrapper.bindLong(longAmount.longValue(), 8);
+                }
+                Long createdAtValue = ValueMapper.transactionToId(ticketModifierEntity.getCreatedAt());
+                if (createdAtValue == null) {
+                    statementWrapper.bindNull(9);
+                } else {
+                    statementWrapper.bindLong(createdAtValue.longValue(), 9);
+                }
+                Long updatedAtValue = ValueMapper.transactionToId(ticketModifierEntity.getUpdatedAt());
+                if (updatedAtValue == null) {
+                    statementWrapper.bindNull(10);
+                } else {
+                    statementWrapper.bindLong(updatedAtValue.longValue(), 10);
+                }
+                statementWrapper.bindLong((long) (ticketModifierEntity.isFlagged() ? 1 : 0), 11);
+                Long lastFlaggedAtValue = ValueMapper.transactionToId(ticketModifierEntity.getLastFlaggedAt());
+                if (lastFlaggedAtValue == null) {
+                    statementWrapper.bindNull(12);
+                } else {
+                    statementWrapper.bindLong(lastFlaggedAtValue.longValue(), 12);
+                }
+                Long parentItemId = ticketModifierEntity.getParentItemId();
+                if (parentItemId == null) {
+                    statementWrapper.bindNull(13);
+                } else {
+                    statementWrapper.bindLong(parentItemId.longValue(), 13);
+                }
+                return;
+            }
+            default: {
+                // Every kind not matched above binds a TicketVoidAcceptance, matching the
+                // statement that sql() returns after its switch.
+                TicketVoidAcceptanceEntity ticketVoidAcceptanceEntity = (TicketVoidAcceptanceEntity) obj;
+                statementWrapper.bindLong(ticketVoidAcceptanceEntity.getId(), 1);
+                statementWrapper.bindLong(ticketVoidAcceptanceEntity.getTicketId(), 2);
+                statementWrapper.bindLong(ticketVoidAcceptanceEntity.getItemId(), 3);
+                statementWrapper.bindString(4, ticketVoidAcceptanceEntity.getItemName());
+                BigDecimal quantity = ticketVoidAcceptanceEntity.getQuantity();
+                Long longAmount = ValueMapper.toLongAmount(quantity);
+                if (longAmount == null) {
+                    statementWrapper.bindNull(5);
+                } else {
+                    statementWrapper.bindLong(longAmount.longValue(), 5);
+                }
+                DateTime acceptedAt = ticketVoidAcceptanceEntity.getAcceptedAt();
+                Long acceptedAtValue = ValueMapper.transactionToId(acceptedAt);
+                if (acceptedAtValue == null) {
+                    statementWrapper.bindNull(6);
+                } else {
+                    statementWrapper.bindLong(acceptedAtValue.longValue(), 6);
+                }
+                // acceptedById is a primitive long, and acceptedByName is bound without a null
+                // check.
+                statementWrapper.bindLong(ticketVoidAcceptanceEntity.getAcceptedById(), 7);
+                statementWrapper.bindString(8, ticketVoidAcceptanceEntity.getAcceptedByName());
+                // The acceptance type is stored as the code from
+                // ValueMapper.acceptanceStatusToCode.
+                statementWrapper.bindLong((long) ValueMapper.acceptanceStatusToCode(ticketVoidAcceptanceEntity.getType()), 9);
+                statementWrapper.bindLong((long) (ticketVoidAcceptanceEntity.isSoftDelete() ? 1 : 0), 10);
+                Long updatedAtValue = ValueMapper.transactionToId(ticketVoidAcceptanceEntity.getUpdatedAt());
+                if (updatedAtValue == null) {
+                    statementWrapper.bindNull(11);
+                } else {
+                    statementWrapper.bindLong(updatedAtValue.longValue(), 11);
+                }
+                return;
+            }
+        }
+    }
+}

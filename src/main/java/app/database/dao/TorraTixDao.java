@@ -1,0 +1,615 @@
+package app.database.dao;
+
+import android.database.Cursor;
+import android.util.Base64;
+
+import com.velsalia.mobile.database.AppDatabase;
+import com.velsalia.mobile.database.datatype.TicketViewMode;
+import com.velsalia.mobile.database.entities.category.CategoryListResponse;
+
+import java.security.MessageDigest;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+
+import app.auth.AuthStatusChecker;
+import app.database.query.SideSheetEdgeHelper;
+import app.database.room.LocalDatabase;
+import app.database.room.SqlStatement;
+import app.database.room.StatementFactory;
+import app.dispatch3.DaoFactory;
+import app.dispatch3.SharedStatement;
+import app.entity.TorraTixEntity;
+import app.export.SalesUtilsKt;
+import app.torvetor.db.TorveTorDao;
+import app.invoice.SalesInvoiceRepository;
+import app.notify.SyncManager;
+import app.prefs2.SharedPrefsStore;
+import app.prefs2.TitanPreferences;
+import app.sales.SalesRepository;
+import app.sales.model.StringBuilderHelper;
+import app.sales.ui2.AppUtilsKt;
+import app.session.SessionManager;
+import app.sync.BlissExportWorker;
+import app.sync.CustomerSyncWorker;
+import app.sync.ExportStatusCode;
+import app.sync.ExportSyncModule;
+import app.sync.SyncState;
+import binding.QueryBindHelper;
+import callback.ErrorHandler;
+import callback.ReadCallback;
+import callback.SinkHandle;
+import converters.DbConverters;
+import handlers.WriteTask;
+import helpers.StringHelpers;
+import kotlin.NoWhenBranchMatchedException;
+import readers.StreamReader;
+import records.SyncRecord;
+import settings.AppSettingRepository;
+import settings.SettingRepositoryImpl;
+import network.SocketSession;
+import sqlbuild.Placeholders;
+import time.TimeOfDay;
+import time.ZonedTimestamp;
+import transport.EncodedPayload;
+import transport.EventRecord;
+
+/**
+ * DAO for TorraTix rows that also implements p_2 by forwarding to delegate. An instance only
+ * works for the role its constructor set up. A method from another role casts fields to types they
+ * do not hold and throws ClassCastException.
+ */
+public final class TorraTixDao implements AppDao, com.koushikdutta.async.p_2 {
+    // The fields are shared by the different roles this class plays; their content depends on the constructor used.
+    public Object delegate;
+    public Object database;
+    public Object helper;
+    public Object settings;
+    public Object stateMachine;
+    public Object metadata;
+    public Object preferences;
+    public Object connectionState;
+    public Object queueCounter;
+    public Object dbHolder;
+
+    /**
+     * Room role: database holds the AppDatabase, delegate the type converters, and stateMachine
+     * the insert adapter that insertEvent uses.
+     */
+    public TorraTixDao(AppDatabase appDatabase) {
+        this.delegate = new DbConverters();
+        this.database = appDatabase;
+        new TorraTixInsertionAdapter(this, appDatabase, 0);
+        this.helper = new TorraTixInsertionAdapter(this, appDatabase, 1);
+        new TorraTixInsertionAdapter(this, appDatabase, 2);
+        this.settings = new SharedStatement(appDatabase, 27);
+        new DaoFactory(appDatabase, false, 28);
+        this.stateMachine = new EntityUpdateAdapter(this, appDatabase, 16);
+        this.metadata = new SqlStatementSet(appDatabase, 24);
+        this.preferences = new SqlStatementSet(appDatabase, 25);
+        this.connectionState = new SqlStatementSet(appDatabase, 26);
+        this.queueCounter = new SqlStatementSet(appDatabase, 22);
+        this.dbHolder = new SqlStatementSet(appDatabase, 23);
+    }
+
+    /**
+     * Hashes the string with SHA-1 and returns the 20-byte digest as Base64 with flag 2 (NO_WRAP),
+     * which is 28 characters with no line break. Any exception, including a null argument, returns
+     * null instead of throwing.
+     */
+    public static String sha1Base64(String str) {
+        try {
+            MessageDigest instance = MessageDigest.getInstance("SHA-1");
+            // ISO-8859-1 encodes every char as exactly one byte, so str.length() equals the byte
+            // count. Chars above U+00FF become '?' and are hashed as '?'.
+            instance.update(str.getBytes("iso-8859-1"), 0, str.length());
+            return Base64.encodeToString(instance.digest(), 2);
+        } catch (Exception unused) {
+            return null;
+        }
+    }
+
+    /**
+     * The p_2 methods below forward to delegate, which holds a p_2 only after the p_2 constructor.
+     * On a Room or builder instance the cast fails.
+     */
+    @Override
+    public com.koushikdutta.async.o b() {
+        return ((com.koushikdutta.async.p_2) this.delegate).b();
+    }
+
+    @Override
+    public void c() {
+        ((com.koushikdutta.async.p_2) this.delegate).c();
+    }
+
+    @Override
+    public void close() {
+        ((com.koushikdutta.async.p_2) this.delegate).close();
+    }
+
+    @Override
+    public ErrorHandler d() {
+        return ((com.koushikdutta.async.p_2) this.delegate).d();
+    }
+
+    @Override
+    public void e() {
+        ((com.koushikdutta.async.p_2) this.delegate).e();
+    }
+
+    @Override
+    public void f(ErrorHandler errorHandler) {
+        this.metadata = errorHandler;
+    }
+
+    @Override
+    public boolean g() {
+        return ((com.koushikdutta.async.p_2) this.delegate).g();
+    }
+
+    @Override
+    public String h() {
+        return null;
+    }
+
+    /**
+     * Fills each list in the map with the categories linked to that kitchen display id through
+     * TorraTixCategory. The map's keys are the ids to look up.
+     */
+    public void loadCategoriesByTorraTixIds(SyncRecord<ArrayList<CategoryListResponse>> syncRecord) {
+        // An empty map issues no query and leaves every list untouched.
+        if (!syncRecord.isEmpty()) {
+            // SQLite allows 999 bound parameters per statement by default, so larger maps go
+            // through forEachChunkedIntMap instead of one IN list.
+            if (syncRecord.size() > 999) {
+                SalesUtilsKt.forEachChunkedIntMap(syncRecord, true, new TicketDeleteFunction(this, 1));
+                return;
+            }
+            StringBuilder newBuilder = StringBuilderHelper.newBuilder("SELECT `Category`.`categoryId` AS `categoryId`,`Category`.`categoryName` AS `categoryName`,_junction.`torraTixId` FROM `TorraTixCategory` AS _junction INNER JOIN `Category` ON (_junction.`categoryId` = `Category`.`categoryId`) WHERE _junction.`torraTixId` IN (");
+            // size is the number of placeholders, one per key, and has to match the number of
+            // values bound below.
+            int size = QueryBindHelper.appendPlaceholders(syncRecord, newBuilder, ")");
+            String sql = newBuilder.toString();
+            TreeMap<Integer, SqlStatement> treeMap = SqlStatement.queryPool;
+            SqlStatement acquire = StatementFactory.acquire(size, sql);
+            int i = 1;
+            // Binds every key in map order, starting at parameter index 1.
+            for (int i2 = 0; i2 < syncRecord.size(); i2++) {
+                i = QueryBindHelper.bindValue(syncRecord, i2, acquire, i, i, 1);
+            }
+            Cursor queryCopyingWindows = SideSheetEdgeHelper.queryCopyingWindows((LocalDatabase) this.database, acquire, false);
+            try {
+                // Column 2 is the junction's torraTixId. Rows whose id maps to a null list
+                // are dropped. A category linked to several displays is added to each of their
+                // lists.
+                while (queryCopyingWindows.moveToNext()) {
+                    ArrayList<CategoryListResponse> arrayList = syncRecord.get(queryCopyingWindows.getLong(2));
+                    if (arrayList != null) {
+                        arrayList.add(new CategoryListResponse(queryCopyingWindows.getLong(0), queryCopyingWindows.getString(1)));
+                    }
+                }
+            } finally {
+                queryCopyingWindows.close();
+            }
+        }
+    }
+
+    @Override
+    public boolean isOpen() {
+        return ((com.koushikdutta.async.p_2) this.delegate).isOpen();
+    }
+
+    /**
+     * j and m read and write the sink on the SocketSession in helper, so they need the p_2
+     * constructor.
+     */
+    @Override
+    public SinkHandle j() {
+        return ((SocketSession) this.helper).sink;
+    }
+
+    @Override
+    public void k(ReadCallback readCallback) {
+        this.connectionState = readCallback;
+    }
+
+    @Override
+    public ReadCallback l() {
+        return (ReadCallback) this.connectionState;
+    }
+
+    @Override
+    public void m(SinkHandle sinkHandle) {
+        ((SocketSession) this.helper).sink = sinkHandle;
+    }
+
+    @Override
+    public void n() {
+        ((com.koushikdutta.async.p_2) this.delegate).n();
+    }
+
+    @Override
+    public void o(ErrorHandler errorHandler) {
+        ((com.koushikdutta.async.p_2) this.delegate).o(errorHandler);
+    }
+
+    @Override
+    public void p(com.koushikdutta.async.r_2 payloadBuffer) {
+        byte[] bytes = new byte[payloadBuffer.c];
+        payloadBuffer.f(bytes);
+        ((com.koushikdutta.async.p_2) this.delegate).b().d(new WriteTask(this, 9, bytes));
+    }
+
+    /**
+     * Needs metadata to hold a Map before any entry is added. While it is null this throws
+     * IllegalStateException.
+     */
+    public void putAutoMetadata(String str, String str2) {
+        Map map = (Map) this.metadata;
+        if (map != null) {
+            map.put(str, str2);
+            return;
+        }
+        throw new IllegalStateException("Property \"autoMetadata\" has not been set");
+    }
+
+    /**
+     * Builder role: fields are read as EventRecord properties. database is transportName, delegate
+     * an Integer, helper encodedPayload, settings eventMillis, stateMachine uptimeMillis and
+     * metadata autoMetadata. The remaining four may stay null.
+     */
+    public EventRecord buildEventRecord() {
+        // Each missing required property appends " name". For example, null helper and metadata
+        // give "Missing required properties: encodedPayload autoMetadata".
+        String str = this.database == null ? " transportName" : "";
+        if (this.helper == null) {
+            str = str.concat(" encodedPayload");
+        }
+        if (this.settings == null) {
+            str = StringHelpers.concat(str, " eventMillis");
+        }
+        if (this.stateMachine == null) {
+            str = StringHelpers.concat(str, " uptimeMillis");
+        }
+        if (this.metadata == null) {
+            str = StringHelpers.concat(str, " autoMetadata");
+        }
+        // A record is built only when no required property is missing. A field holding the wrong
+        // type still throws ClassCastException.
+        if (str.isEmpty()) {
+            return new EventRecord((String) this.database, (Integer) this.delegate, (EncodedPayload) this.helper, (Long) this.settings, (Long) this.stateMachine, (Map) this.metadata, (Integer) this.preferences, (String) this.connectionState, (byte[]) this.queueCounter, (byte[]) this.dbHolder);
+        }
+        throw new IllegalStateException("Missing required properties:".concat(str));
+    }
+
+    /**
+     * Sets deviceUid to NULL on every TorraTix row whose deviceUid is in the list. One
+     * placeholder is added per list entry.
+     */
+    public void clearDeviceUids(final List<String> list) {
+        LocalDatabase roomDatabase = (LocalDatabase) this.database;
+        StringBuilder newStringBuilder = StringHelpers.startBuilder(roomDatabase, "UPDATE TorraTix SET deviceUid = NULL WHERE deviceUid in (");
+        Placeholders.append(list.size(), newStringBuilder);
+        androidx.sqlite.db.framework.h_2 compileStatement = roomDatabase.compileStatement(newStringBuilder.append(")").toString());
+        int i = 1;
+        // Binds in list order from index 1, matching the placeholders one to one.
+        for (String bindString : list) {
+            compileStatement.q(i, bindString);
+            i++;
+        }
+        // The update runs in a transaction. If execution throws, setTransactionSuccessful is
+        // skipped and endTransaction rolls it back.
+        roomDatabase.beginTransaction();
+        try {
+            compileStatement.d();
+            roomDatabase.setTransactionSuccessful();
+        } finally {
+            roomDatabase.endTransaction();
+        }
+    }
+
+    /**
+     * Resets every sync flag, lets the auth status turn one off or set initialized, then runs the
+     * workers the resulting state calls for.
+     */
+    public void refreshSyncState() {
+        SyncState.endTime = 1L;
+        SyncManager syncManager = (SyncManager) this.settings;
+        syncManager.getClass();
+        // Every flag is set true and initialized false first, so a status from an earlier run
+        // cannot leave a flag off.
+        SyncManager.pushEnabled = true;
+        SyncManager.syncEnabled = true;
+        SyncManager.promoSyncEnabled = true;
+        SyncManager.storeSyncEnabled = true;
+        SyncManager.cardSyncEnabled = true;
+        SyncManager.initialized = false;
+        SyncState.endTime = 0L;
+        SyncState.syncType = ExportStatusCode.PREPARING;
+        SyncManager.lastUpdateTime = ZonedTimestamp.now();
+        // With this setting off, both pending flags are cleared and neither CustomerSyncWorker nor
+        // BlissExportWorker runs. With it on, this thread must not be the main thread, because of
+        // assertNotMainThread.
+        if (((SettingRepositoryImpl) ((AppSettingRepository) this.connectionState)).dataSource.isEnabled()) {
+            SalesInvoiceDaoImpl database = ((SalesInvoiceRepository) ((SalesRepository) this.dbHolder).salesInvoiceDataSource).appDatabaseManager.getDatabase();
+            database.getClass();
+            TreeMap<Integer, SqlStatement> treeMap = SqlStatement.queryPool;
+            // True when an unfinished export of type 1 (joined to SalesInvoice) or type 2 (joined
+            // to Return) belongs to an invoice whose customer id is negative.
+            SqlStatement acquire = StatementFactory.acquire(0, "\n        SELECT EXISTS (\n            SELECT * FROM SalesInvoice s\n            JOIN Export e ON s.salesInvoiceId = e.exportDataId \n            WHERE s.salesInvoiceCustomerId < 0\n            AND e.exportType = 1 AND e.exportFinished = 0\n        ) OR (\n            SELECT EXISTS (\n                SELECT * FROM Return r\n                JOIN SalesInvoice s ON s.salesInvoiceId = r.invoiceId\n                JOIN Export e ON r.id = e.exportDataId\n                WHERE s.salesInvoiceCustomerId < 0\n                AND e.exportType = 2 AND e.exportFinished = 0\n            )\n        )\n        ");
+            LocalDatabase roomDatabase = database.database;
+            roomDatabase.assertNotMainThread();
+            Cursor queryCopyingWindows = SideSheetEdgeHelper.queryCopyingWindows(roomDatabase, acquire, false);
+            boolean pendingExportExists;
+            try {
+                // An empty cursor counts as no pending export.
+                pendingExportExists = queryCopyingWindows.moveToFirst() && queryCopyingWindows.getInt(0) != 0;
+            } finally {
+                queryCopyingWindows.close();
+                acquire.release();
+            }
+            SyncState.syncFailed = pendingExportExists;
+            // True when TorveTorDao reports any unfinished row.
+            SyncState.syncCompleted = ((TorveTorDao) this.queueCounter).countUnfinished() > 0;
+        } else {
+            SyncState.syncFailed = false;
+            SyncState.syncCompleted = false;
+        }
+        // A missing auth code is passed on as an empty string, not null.
+        String stringOrEmpty = ((TitanPreferences) ((SharedPrefsStore) this.preferences)).getStringOrEmpty("AOL_AUTH_CODE");
+        String resolveDeviceUid = ((SessionManager) this.metadata).resolveDeviceUid(stringOrEmpty);
+        // Branches on the status ordinal, so reordering that enum changes which flag is cleared.
+        // Ordinal 0 aborts with a RuntimeException before any worker runs. Ordinals 7 and 8 leave
+        // every flag on. Anything above 11 throws NoWhenBranchMatchedException.
+        switch (((AuthStatusChecker) this.stateMachine).checkStatus(resolveDeviceUid).ordinal()) {
+            case 0:
+                throw new RuntimeException(AuthStatusChecker.statusMessage);
+            case 1:
+                SyncManager.syncEnabled = false;
+                break;
+            case 2:
+            case 3:
+            case 4:
+            case 5:
+                SyncManager.storeSyncEnabled = false;
+                break;
+            case 6:
+                SyncManager.promoSyncEnabled = false;
+                break;
+            case 8:
+            case 7:
+                break;
+            case 9:
+                SyncManager.cardSyncEnabled = false;
+                break;
+            case 10:
+                SyncManager.pushEnabled = false;
+                break;
+            case 11:
+                SyncManager.initialized = true;
+                break;
+            default:
+                throw new NoWhenBranchMatchedException();
+        }
+        // Order of the workers: customer sync runs first when syncFailed is set, the export sync
+        // always runs, and the Bliss export runs last when syncCompleted is set.
+        if (SyncState.syncFailed) {
+            ((CustomerSyncWorker) this.helper).runSync();
+        }
+        ((ExportSyncModule) this.database).runSync();
+        if (SyncState.syncCompleted) {
+            ((BlissExportWorker) this.delegate).runSync();
+        }
+    }
+
+    /**
+     * Returns the active row with this deviceUid, or null when there is none. Must not run on the
+     * main thread.
+     */
+    public TorraTixEntity findActiveByDeviceUid(String str) {
+        DbConverters dbConverters = (DbConverters) this.delegate;
+        TorraTixEntity torraTixEntity;
+        TreeMap<Integer, SqlStatement> treeMap = SqlStatement.queryPool;
+        SqlStatement acquire = StatementFactory.acquire(1, "SELECT * FROM TorraTix WHERE isActive = 1 AND deviceUid = ?");
+        acquire.bindString(1, str);
+        LocalDatabase roomDatabase = (LocalDatabase) this.database;
+        roomDatabase.assertNotMainThread();
+        Cursor queryCopyingWindows = SideSheetEdgeHelper.queryCopyingWindows(roomDatabase, acquire, false);
+        try {
+            int columnIndexOrThrow = AppUtilsKt.getColumnIndexOrThrow(queryCopyingWindows, "id");
+            int columnIndexOrThrow2 = AppUtilsKt.getColumnIndexOrThrow(queryCopyingWindows, "deviceUid");
+            int columnIndexOrThrow3 = AppUtilsKt.getColumnIndexOrThrow(queryCopyingWindows, "name");
+            int columnIndexOrThrow4 = AppUtilsKt.getColumnIndexOrThrow(queryCopyingWindows, "ticketViewMode");
+            int columnIndexOrThrow5 = AppUtilsKt.getColumnIndexOrThrow(queryCopyingWindows, "earlyServiceLevelAgreement");
+            int columnIndexOrThrow6 = AppUtilsKt.getColumnIndexOrThrow(queryCopyingWindows, "serviceLevelAgreement");
+            int columnIndexOrThrow7 = AppUtilsKt.getColumnIndexOrThrow(queryCopyingWindows, "recallLimitMinutes");
+            int columnIndexOrThrow8 = AppUtilsKt.getColumnIndexOrThrow(queryCopyingWindows, "pruneDays");
+            int columnIndexOrThrow9 = AppUtilsKt.getColumnIndexOrThrow(queryCopyingWindows, "ticketNumberResetTime");
+            int columnIndexOrThrow10 = AppUtilsKt.getColumnIndexOrThrow(queryCopyingWindows, "ticketNumberPrefix");
+            int columnIndexOrThrow11 = AppUtilsKt.getColumnIndexOrThrow(queryCopyingWindows, "fullSyncHash");
+            int columnIndexOrThrow12 = AppUtilsKt.getColumnIndexOrThrow(queryCopyingWindows, "createdAt");
+            int columnIndexOrThrow13 = AppUtilsKt.getColumnIndexOrThrow(queryCopyingWindows, "updatedAt");
+            int columnIndexOrThrow14 = AppUtilsKt.getColumnIndexOrThrow(queryCopyingWindows, "lastTicketNumber");
+            int columnIndexOrThrow15 = AppUtilsKt.getColumnIndexOrThrow(queryCopyingWindows, "lastTicketCreatedAt");
+            int columnIndexOrThrow16 = AppUtilsKt.getColumnIndexOrThrow(queryCopyingWindows, "isActive");
+            int columnIndexOrThrow17 = AppUtilsKt.getColumnIndexOrThrow(queryCopyingWindows, "appliedDeletionAt");
+            // Only the first row is mapped; any further matches are ignored.
+            if (queryCopyingWindows.moveToFirst()) {
+                long id = queryCopyingWindows.getLong(columnIndexOrThrow);
+                // deviceUid, lastTicketCreatedAt and appliedDeletionAt may be null.
+                // ticketNumberResetTime, createdAt and updatedAt may not: a null there throws
+                // IllegalStateException instead of returning a partial entity.
+                String deviceUid = queryCopyingWindows.isNull(columnIndexOrThrow2) ? null : queryCopyingWindows.getString(columnIndexOrThrow2);
+                String name = queryCopyingWindows.getString(columnIndexOrThrow3);
+                int ticketViewModeValue = queryCopyingWindows.getInt(columnIndexOrThrow4);
+                dbConverters.getClass();
+                TicketViewMode ticketViewMode = DbConverters.intToTicketViewMode(ticketViewModeValue);
+                int earlyServiceLevelAgreement = queryCopyingWindows.getInt(columnIndexOrThrow5);
+                int serviceLevelAgreement = queryCopyingWindows.getInt(columnIndexOrThrow6);
+                int recallLimitMinutes = queryCopyingWindows.getInt(columnIndexOrThrow7);
+                int pruneDays = queryCopyingWindows.getInt(columnIndexOrThrow8);
+                TimeOfDay ticketNumberResetTime = DbConverters.parseTimestamp(queryCopyingWindows.isNull(columnIndexOrThrow9) ? null : queryCopyingWindows.getString(columnIndexOrThrow9));
+                if (ticketNumberResetTime == null) {
+                    throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.LocalTime', but it was NULL.");
+                }
+                String ticketNumberPrefix = queryCopyingWindows.getString(columnIndexOrThrow10);
+                String fullSyncHash = queryCopyingWindows.getString(columnIndexOrThrow11);
+                ZonedTimestamp createdAt = DbConverters.toTransactionKey(queryCopyingWindows.isNull(columnIndexOrThrow12) ? null : Long.valueOf(queryCopyingWindows.getLong(columnIndexOrThrow12)));
+                if (createdAt == null) {
+                    throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
+                }
+                ZonedTimestamp updatedAt = DbConverters.toTransactionKey(queryCopyingWindows.isNull(columnIndexOrThrow13) ? null : Long.valueOf(queryCopyingWindows.getLong(columnIndexOrThrow13)));
+                if (updatedAt == null) {
+                    throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
+                }
+                int lastTicketNumber = queryCopyingWindows.getInt(columnIndexOrThrow14);
+                ZonedTimestamp lastTicketCreatedAt = DbConverters.toTransactionKey(queryCopyingWindows.isNull(columnIndexOrThrow15) ? null : Long.valueOf(queryCopyingWindows.getLong(columnIndexOrThrow15)));
+                // Stored as an integer; any nonzero value means active.
+                boolean isActive = queryCopyingWindows.getInt(columnIndexOrThrow16) != 0;
+                ZonedTimestamp appliedDeletionAt = DbConverters.toTransactionKey(queryCopyingWindows.isNull(columnIndexOrThrow17) ? null : Long.valueOf(queryCopyingWindows.getLong(columnIndexOrThrow17)));
+                torraTixEntity = new TorraTixEntity(id, deviceUid, name, ticketViewMode, earlyServiceLevelAgreement, serviceLevelAgreement, recallLimitMinutes, pruneDays, ticketNumberResetTime, ticketNumberPrefix, fullSyncHash, createdAt, updatedAt, lastTicketNumber, lastTicketCreatedAt, isActive, appliedDeletionAt);
+            } else {
+                torraTixEntity = null;
+            }
+            return torraTixEntity;
+        } finally {
+            queryCopyingWindows.close();
+            acquire.release();
+        }
+    }
+
+    /**
+     * Same mapping as findActiveByDeviceUid, keyed by id. An inactive row with this id also yields
+     * null.
+     */
+    public TorraTixEntity findActiveById(long torraTixId) {
+        DbConverters dbConverters = (DbConverters) this.delegate;
+        TorraTixEntity torraTixEntity;
+        TreeMap<Integer, SqlStatement> treeMap = SqlStatement.queryPool;
+        SqlStatement acquire = StatementFactory.acquire(1, "SELECT * FROM TorraTix WHERE isActive = 1 AND id = ?");
+        // bindLong takes the value first and the parameter index second.
+        acquire.bindLong(torraTixId, 1);
+        LocalDatabase roomDatabase = (LocalDatabase) this.database;
+        roomDatabase.assertNotMainThread();
+        Cursor queryCopyingWindows = SideSheetEdgeHelper.queryCopyingWindows(roomDatabase, acquire, false);
+        try {
+            int columnIndexOrThrow = AppUtilsKt.getColumnIndexOrThrow(queryCopyingWindows, "id");
+            int columnIndexOrThrow2 = AppUtilsKt.getColumnIndexOrThrow(queryCopyingWindows, "deviceUid");
+            int columnIndexOrThrow3 = AppUtilsKt.getColumnIndexOrThrow(queryCopyingWindows, "name");
+            int columnIndexOrThrow4 = AppUtilsKt.getColumnIndexOrThrow(queryCopyingWindows, "ticketViewMode");
+            int columnIndexOrThrow5 = AppUtilsKt.getColumnIndexOrThrow(queryCopyingWindows, "earlyServiceLevelAgreement");
+            int columnIndexOrThrow6 = AppUtilsKt.getColumnIndexOrThrow(queryCopyingWindows, "serviceLevelAgreement");
+            int columnIndexOrThrow7 = AppUtilsKt.getColumnIndexOrThrow(queryCopyingWindows, "recallLimitMinutes");
+            int columnIndexOrThrow8 = AppUtilsKt.getColumnIndexOrThrow(queryCopyingWindows, "pruneDays");
+            int columnIndexOrThrow9 = AppUtilsKt.getColumnIndexOrThrow(queryCopyingWindows, "ticketNumberResetTime");
+            int columnIndexOrThrow10 = AppUtilsKt.getColumnIndexOrThrow(queryCopyingWindows, "ticketNumberPrefix");
+            int columnIndexOrThrow11 = AppUtilsKt.getColumnIndexOrThrow(queryCopyingWindows, "fullSyncHash");
+            int columnIndexOrThrow12 = AppUtilsKt.getColumnIndexOrThrow(queryCopyingWindows, "createdAt");
+            int columnIndexOrThrow13 = AppUtilsKt.getColumnIndexOrThrow(queryCopyingWindows, "updatedAt");
+            int columnIndexOrThrow14 = AppUtilsKt.getColumnIndexOrThrow(queryCopyingWindows, "lastTicketNumber");
+            int columnIndexOrThrow15 = AppUtilsKt.getColumnIndexOrThrow(queryCopyingWindows, "lastTicketCreatedAt");
+            int columnIndexOrThrow16 = AppUtilsKt.getColumnIndexOrThrow(queryCopyingWindows, "isActive");
+            int columnIndexOrThrow17 = AppUtilsKt.getColumnIndexOrThrow(queryCopyingWindows, "appliedDeletionAt");
+            if (queryCopyingWindows.moveToFirst()) {
+                long id = queryCopyingWindows.getLong(columnIndexOrThrow);
+                String deviceUid = queryCopyingWindows.isNull(columnIndexOrThrow2) ? null : queryCopyingWindows.getString(columnIndexOrThrow2);
+                String name = queryCopyingWindows.getString(columnIndexOrThrow3);
+                int ticketViewModeValue = queryCopyingWindows.getInt(columnIndexOrThrow4);
+                dbConverters.getClass();
+                TicketViewMode ticketViewMode = DbConverters.intToTicketViewMode(ticketViewModeValue);
+                int earlyServiceLevelAgreement = queryCopyingWindows.getInt(columnIndexOrThrow5);
+                int serviceLevelAgreement = queryCopyingWindows.getInt(columnIndexOrThrow6);
+                int recallLimitMinutes = queryCopyingWindows.getInt(columnIndexOrThrow7);
+                int pruneDays = queryCopyingWindows.getInt(columnIndexOrThrow8);
+                TimeOfDay ticketNumberResetTime = DbConverters.parseTimestamp(queryCopyingWindows.isNull(columnIndexOrThrow9) ? null : queryCopyingWindows.getString(columnIndexOrThrow9));
+                if (ticketNumberResetTime == null) {
+                    throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.LocalTime', but it was NULL.");
+                }
+                String ticketNumberPrefix = queryCopyingWindows.getString(columnIndexOrThrow10);
+                String fullSyncHash = queryCopyingWindows.getString(columnIndexOrThrow11);
+                ZonedTimestamp createdAt = DbConverters.toTransactionKey(queryCopyingWindows.isNull(columnIndexOrThrow12) ? null : Long.valueOf(queryCopyingWindows.getLong(columnIndexOrThrow12)));
+                if (createdAt == null) {
+                    throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
+                }
+                ZonedTimestamp updatedAt = DbConverters.toTransactionKey(queryCopyingWindows.isNull(columnIndexOrThrow13) ? null : Long.valueOf(queryCopyingWindows.getLong(columnIndexOrThrow13)));
+                if (updatedAt == null) {
+                    throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
+                }
+                int lastTicketNumber = queryCopyingWindows.getInt(columnIndexOrThrow14);
+                ZonedTimestamp lastTicketCreatedAt = DbConverters.toTransactionKey(queryCopyingWindows.isNull(columnIndexOrThrow15) ? null : Long.valueOf(queryCopyingWindows.getLong(columnIndexOrThrow15)));
+                boolean isActive = queryCopyingWindows.getInt(columnIndexOrThrow16) != 0;
+                ZonedTimestamp appliedDeletionAt = DbConverters.toTransactionKey(queryCopyingWindows.isNull(columnIndexOrThrow17) ? null : Long.valueOf(queryCopyingWindows.getLong(columnIndexOrThrow17)));
+                torraTixEntity = new TorraTixEntity(id, deviceUid, name, ticketViewMode, earlyServiceLevelAgreement, serviceLevelAgreement, recallLimitMinutes, pruneDays, ticketNumberResetTime, ticketNumberPrefix, fullSyncHash, createdAt, updatedAt, lastTicketNumber, lastTicketCreatedAt, isActive, appliedDeletionAt);
+            } else {
+                torraTixEntity = null;
+            }
+            return torraTixEntity;
+        } finally {
+            queryCopyingWindows.close();
+            acquire.release();
+        }
+    }
+
+    /**
+     * Rejects null, so buildEventRecord reports encodedPayload missing only when this was never
+     * called.
+     */
+    public void setEncodedPayload(EncodedPayload encodedPayload2) {
+        if (encodedPayload2 != null) {
+            this.helper = encodedPayload2;
+            return;
+        }
+        throw new NullPointerException("Null encodedPayload");
+    }
+
+    /**
+     * Replaces any previous reader in stateMachine with a new StreamReader over delegate. e() is
+     * called only when g() returns true.
+     */
+    public void startReading(boolean firstFlag, boolean secondFlag) {
+        com.koushikdutta.async.p_2 asyncConnection = (com.koushikdutta.async.p_2) this.delegate;
+        StreamReader streamReader = new StreamReader(this, asyncConnection);
+        this.stateMachine = streamReader;
+        streamReader.firstFlag = firstFlag;
+        streamReader.secondFlag = secondFlag;
+        if (asyncConnection.g()) {
+            asyncConnection.e();
+        }
+    }
+
+    /**
+     * Inserts through the adapter in stateMachine inside a transaction and returns the adapter's
+     * result. An exception rolls the insert back. Must not run on the main thread.
+     */
+    public int insertEvent(Object obj) {
+        TorraTixEntity torraTixEntity = (TorraTixEntity) obj;
+        LocalDatabase roomDatabase = (LocalDatabase) this.database;
+        roomDatabase.assertNotMainThread();
+        roomDatabase.beginTransaction();
+        try {
+            int insert = ((EntityUpdateAdapter) this.stateMachine).insert(torraTixEntity);
+            roomDatabase.setTransactionSuccessful();
+            return insert;
+        } finally {
+            roomDatabase.endTransaction();
+        }
+    }
+
+    /**
+     * Connection role: delegate is the p_2 and helper a SocketSession wrapping it. Every other
+     * field stays null.
+     */
+    public TorraTixDao(com.koushikdutta.async.p_2 asyncConnection) {
+        this.delegate = asyncConnection;
+        this.helper = new SocketSession(asyncConnection);
+    }
+
+    /**
+     * Builder role: every field starts null and the required ones must be set before
+     * buildEventRecord.
+     */
+    public TorraTixDao() {
+    }
+}

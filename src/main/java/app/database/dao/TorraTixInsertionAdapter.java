@@ -1,0 +1,262 @@
+package app.database.dao;
+
+import androidx.sqlite.db.framework.h_2;
+import app.converters.ValueMapper;
+import app.database.room.EntityInserter;
+import app.entity.TorraTixEntity;
+import com.velsalia.mobile.database.AppDatabase;
+import com.velsalia.mobile.database.datatype.TicketViewMode;
+import format.DateFormatter;
+import time.InvoiceStatus;
+
+/**
+ * Inserts TorraTixEntity rows into seventeen columns. classId chooses only the conflict
+ * clause.
+ */
+public final class TorraTixInsertionAdapter extends EntityInserter {
+   public final int classId;
+   public final TorraTixDao dao;
+
+   public TorraTixInsertionAdapter(final TorraTixDao dao, final AppDatabase database, final int classId) {
+      super(database, 1);
+      this.classId = classId;
+      this.dao = dao;
+   }
+
+   @Override
+   public final String createQuery() {
+      // 0 aborts on conflict, 1 replaces the existing row, and any other value skips the new row.
+      // The column list and placeholders are identical in all three.
+      switch (this.classId) {
+         case 0:
+            // The id placeholder is wrapped in nullif(?, 0), so an entity whose id is 0 inserts
+            // NULL into the id column instead of 0.
+            return "INSERT OR ABORT INTO `TorraTix` (`id`,`deviceUid`,`name`,`ticketViewMode`,`earlyServiceLevelAgreement`,`serviceLevelAgreement`,`recallLimitMinutes`,`pruneDays`,`ticketNumberResetTime`,`ticketNumberPrefix`,`fullSyncHash`,`createdAt`,`updatedAt`,`lastTicketNumber`,`lastTicketCreatedAt`,`isActive`,`appliedDeletionAt`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+         case 1:
+            return "INSERT OR REPLACE INTO `TorraTix` (`id`,`deviceUid`,`name`,`ticketViewMode`,`earlyServiceLevelAgreement`,`serviceLevelAgreement`,`recallLimitMinutes`,`pruneDays`,`ticketNumberResetTime`,`ticketNumberPrefix`,`fullSyncHash`,`createdAt`,`updatedAt`,`lastTicketNumber`,`lastTicketCreatedAt`,`isActive`,`appliedDeletionAt`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+         default:
+            return "INSERT OR IGNORE INTO `TorraTix` (`id`,`deviceUid`,`name`,`ticketViewMode`,`earlyServiceLevelAgreement`,`serviceLevelAgreement`,`recallLimitMinutes`,`pruneDays`,`ticketNumberResetTime`,`ticketNumberPrefix`,`fullSyncHash`,`createdAt`,`updatedAt`,`lastTicketNumber`,`lastTicketCreatedAt`,`isActive`,`appliedDeletionAt`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+      }
+   }
+
+   @Override
+   public final void bind(h_2 statement, Object o) {
+      int classId = this.classId;
+      TorraTixEntity entity = (TorraTixEntity) o;
+      // All three branches bind the same values in the same order, and each position must match
+      // the column list in createQuery. Positions are: 1 id, 2 deviceUid, 3 name, 4
+      // ticketViewMode, 5–8 the agreement, recall and prune numbers, 9 reset time, 10 prefix, 11
+      // fullSyncHash, 12 createdAt, 13 updatedAt, 14 lastTicketNumber, 15 lastTicketCreatedAt, 16
+      // isActive, 17 appliedDeletionAt. A column change has to be made in every branch.
+      switch (classId) {
+         case 0: {
+            statement.G(entity.getId(), 1);
+            // deviceUid may be null and has its own branch. name, ticketNumberPrefix and
+            // fullSyncHash have no null branch.
+            if (entity.getDeviceUid() == null) {
+               statement.z(2);
+            } else {
+               statement.q(2, entity.getDeviceUid());
+            }
+
+            statement.q(3, entity.getName());
+            TorraTixDao dao = this.dao;
+            ValueMapper mapper = (ValueMapper) dao.converters;
+            TicketViewMode viewMode = entity.getTicketViewMode();
+            // getClass() only null-checks the converter, because ticketViewModeToCode is static.
+            mapper.getClass();
+            statement.G(ValueMapper.ticketViewModeToCode(viewMode), 4);
+            statement.G(entity.getEarlyServiceLevelAgreement(), 5);
+            statement.G(entity.getServiceLevelAgreement(), 6);
+            statement.G(entity.getRecallLimitMinutes(), 7);
+            statement.G(entity.getPruneDays(), 8);
+            InvoiceStatus resetTime = entity.getTicketNumberResetTime();
+            ((ValueMapper) dao.converters).getClass();
+            String resetTimeText;
+            // A missing reset time stays null instead of being formatted. Otherwise it is written
+            // as text from DateFormatter.DEFAULT.
+            if (resetTime == null) {
+               resetTimeText = null;
+            } else {
+               resetTimeText = DateFormatter.DEFAULT.format(resetTime);
+            }
+
+            if (resetTimeText == null) {
+               statement.z(9);
+            } else {
+               statement.q(9, resetTimeText);
+            }
+
+            statement.q(10, entity.getTicketNumberPrefix());
+            statement.q(11, entity.getFullSyncHash());
+            // Columns 12, 13, 15 and 17 each go through transactionToId. A null result takes the
+            // null branch and is never unboxed.
+            Long createdAt = ValueMapper.transactionToId(entity.getCreatedAt());
+            if (createdAt == null) {
+               statement.z(12);
+            } else {
+               statement.G(createdAt.longValue(), 12);
+            }
+
+            Long updatedAt = ValueMapper.transactionToId(entity.getUpdatedAt());
+            if (updatedAt == null) {
+               statement.z(13);
+            } else {
+               statement.G(updatedAt.longValue(), 13);
+            }
+
+            statement.G(entity.getLastTicketNumber(), 14);
+            Long lastTicketCreatedAt = ValueMapper.transactionToId(entity.getLastTicketCreatedAt());
+            if (lastTicketCreatedAt == null) {
+               statement.z(15);
+            } else {
+               statement.G(lastTicketCreatedAt.longValue(), 15);
+            }
+
+            // isActive is stored as 1 for true and 0 for false.
+            statement.G((long)(entity.isActive() ? 1 : 0), 16);
+            Long appliedDeletionAt = ValueMapper.transactionToId(entity.getAppliedDeletionAt());
+            if (appliedDeletionAt == null) {
+               statement.z(17);
+            } else {
+               statement.G(appliedDeletionAt.longValue(), 17);
+            }
+            return;
+         }
+         // Same binding as case 0. Only the REPLACE clause in the query differs.
+         case 1: {
+            statement.G(entity.getId(), 1);
+            if (entity.getDeviceUid() == null) {
+               statement.z(2);
+            } else {
+               statement.q(2, entity.getDeviceUid());
+            }
+
+            statement.q(3, entity.getName());
+            TorraTixDao dao = this.dao;
+            ValueMapper mapper = (ValueMapper) dao.converters;
+            TicketViewMode viewMode = entity.getTicketViewMode();
+            mapper.getClass();
+            statement.G(ValueMapper.ticketViewModeToCode(viewMode), 4);
+            statement.G(entity.getEarlyServiceLevelAgreement(), 5);
+            statement.G(entity.getServiceLevelAgreement(), 6);
+            statement.G(entity.getRecallLimitMinutes(), 7);
+            statement.G(entity.getPruneDays(), 8);
+            InvoiceStatus resetTime = entity.getTicketNumberResetTime();
+            ((ValueMapper) dao.converters).getClass();
+            String resetTimeText;
+            if (resetTime == null) {
+               resetTimeText = null;
+            } else {
+               resetTimeText = DateFormatter.DEFAULT.format(resetTime);
+            }
+
+            if (resetTimeText == null) {
+               statement.z(9);
+            } else {
+               statement.q(9, resetTimeText);
+            }
+
+            statement.q(10, entity.getTicketNumberPrefix());
+            statement.q(11, entity.getFullSyncHash());
+            Long createdAt = ValueMapper.transactionToId(entity.getCreatedAt());
+            if (createdAt == null) {
+               statement.z(12);
+            } else {
+               statement.G(createdAt.longValue(), 12);
+            }
+
+            Long updatedAt = ValueMapper.transactionToId(entity.getUpdatedAt());
+            if (updatedAt == null) {
+               statement.z(13);
+            } else {
+               statement.G(updatedAt.longValue(), 13);
+            }
+
+            statement.G(entity.getLastTicketNumber(), 14);
+            Long lastTicketCreatedAt = ValueMapper.transactionToId(entity.getLastTicketCreatedAt());
+            if (lastTicketCreatedAt == null) {
+               statement.z(15);
+            } else {
+               statement.G(lastTicketCreatedAt.longValue(), 15);
+            }
+
+            statement.G((long)(entity.isActive() ? 1 : 0), 16);
+            Long appliedDeletionAt = ValueMapper.transactionToId(entity.getAppliedDeletionAt());
+            if (appliedDeletionAt == null) {
+               statement.z(17);
+            } else {
+               statement.G(appliedDeletionAt.longValue(), 17);
+            }
+            return;
+         }
+         // Same binding again, used with the IGNORE query.
+         default: {
+            statement.G(entity.getId(), 1);
+            if (entity.getDeviceUid() == null) {
+               statement.z(2);
+            } else {
+               statement.q(2, entity.getDeviceUid());
+            }
+
+            statement.q(3, entity.getName());
+            TorraTixDao dao = this.dao;
+            ValueMapper mapper = (ValueMapper) dao.converters;
+            TicketViewMode viewMode = entity.getTicketViewMode();
+            mapper.getClass();
+            statement.G(ValueMapper.ticketViewModeToCode(viewMode), 4);
+            statement.G(entity.getEarlyServiceLevelAgreement(), 5);
+            statement.G(entity.getServiceLevelAgreement(), 6);
+            statement.G(entity.getRecallLimitMinutes(), 7);
+            statement.G(entity.getPruneDays(), 8);
+            InvoiceStatus resetTime = entity.getTicketNumberResetTime();
+            ((ValueMapper) dao.converters).getClass();
+            String resetTimeText;
+            if (resetTime == null) {
+               resetTimeText = null;
+            } else {
+               resetTimeText = DateFormatter.DEFAULT.format(resetTime);
+            }
+
+            if (resetTimeText == null) {
+               statement.z(9);
+            } else {
+               statement.q(9, resetTimeText);
+            }
+
+            statement.q(10, entity.getTicketNumberPrefix());
+            statement.q(11, entity.getFullSyncHash());
+            Long createdAt = ValueMapper.transactionToId(entity.getCreatedAt());
+            if (createdAt == null) {
+               statement.z(12);
+            } else {
+               statement.G(createdAt.longValue(), 12);
+            }
+
+            Long updatedAt = ValueMapper.transactionToId(entity.getUpdatedAt());
+            if (updatedAt == null) {
+               statement.z(13);
+            } else {
+               statement.G(updatedAt.longValue(), 13);
+            }
+
+            statement.G(entity.getLastTicketNumber(), 14);
+            Long lastTicketCreatedAt = ValueMapper.transactionToId(entity.getLastTicketCreatedAt());
+            if (lastTicketCreatedAt == null) {
+               statement.z(15);
+            } else {
+               statement.G(lastTicketCreatedAt.longValue(), 15);
+            }
+
+            statement.G((long)(entity.isActive() ? 1 : 0), 16);
+            Long appliedDeletionAt = ValueMapper.transactionToId(entity.getAppliedDeletionAt());
+            if (appliedDeletionAt == null) {
+               statement.z(17);
+            } else {
+               statement.G(appliedDeletionAt.longValue(), 17);
+            }
+            return;
+         }
+      }
+   }
+}

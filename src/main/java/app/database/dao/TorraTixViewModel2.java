@@ -1,0 +1,358 @@
+package app.database.dao;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.util.Log;
+
+import com.velsalia.mobile.database.AppDatabase;
+import com.velsalia.mobile.database.datatype.TicketViewMode;
+import com.velsalia.mobile.domain.model.kitchen_display.TorraTixFilter;
+import com.velsalia.mobile.domain.model.kitchen_display.SalesTypeFilter;
+import com.velsalia.mobile.domain.model.kitchen_display.TicketStatusFilter;
+
+import app.converters.ValueMapper;
+import app.entity.CategoryEntity;
+import app.sales.model.StringBuilderHelper;
+import app.compose.FilterCheck;
+import kotlin.jvm.internal.Intrinsics;
+import app.lambdas.MultiActionFunction;
+import app.status.StatusColor;
+import text.StringBuilders;
+
+import java.util.ArrayList;
+import java.util.TreeMap;
+import java.util.concurrent.atomic.AtomicReference;
+
+import org.json.JSONObject;
+
+/**
+ * Shared holder whose fields carry different objects depending on the constructor used:
+ * kitchen display filter state, cached settings loading, or kitchen DAO statements.
+ */
+public final class TorraTixViewModel2 {
+    /**
+     * What each field holds depends on the constructor: Compose state, settings-loading
+     * collaborators, or database statements. Each method casts to the type set by one constructor
+     * only.
+     */
+    public final Object filterOrDatabase;
+    public final Object colorOrInsertAdapter;
+    public final Object ticketStatusOrParser;
+    public final Object salesTypeOrClock;
+    public final Object historyOrCache;
+    public final Object perInvoiceOrStatement;
+    public final Object lastSalesTypeOrStatement;
+    public final Object settingsOrDerived;
+    public final Object taskOrDerived;
+
+    /**
+     * Starts with the default filter, every color, every ticket status and every sales type,
+     * per-invoice view on, and no remembered sales type. The last two fields are derived states
+     * built from FilterCheck modes 0 and 1.
+     */
+    public TorraTixViewModel2() {
+        TorraTixFilter filter = TorraTixFilter.getDefault();
+        androidx.compose.runtime.M_2 policy = androidx.compose.runtime.M_2.L;
+        filterOrDatabase = androidx.compose.runtime.p_2.Q(filter, policy);
+        colorOrInsertAdapter = androidx.compose.runtime.p_2.Q(StatusColor.ALL, policy);
+        ticketStatusOrParser = androidx.compose.runtime.p_2.Q(TicketStatusFilter.ALL, policy);
+        salesTypeOrClock = androidx.compose.runtime.p_2.Q(SalesTypeFilter.getAll(), policy);
+        historyOrCache = new b0.q_2();
+        perInvoiceOrStatement = androidx.compose.runtime.p_2.Q(Boolean.TRUE, policy);
+        lastSalesTypeOrStatement = androidx.compose.runtime.p_2.Q(null, policy);
+        settingsOrDerived = androidx.compose.runtime.p_2.E(new FilterCheck(this, 0));
+        taskOrDerived = androidx.compose.runtime.p_2.E(new FilterCheck(this, 1));
+    }
+
+    /**
+     * Writes only when the Crashlytics tag is loggable at DEBUG level (3).
+     */
+    public static void logWithPrefix(JSONObject object, String prefix) {
+        String message = StringBuilders.create(prefix).append(object.toString()).toString();
+        if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+            Log.d("FirebaseCrashlytics", message, null);
+        }
+    }
+
+    /**
+     * Fills each kitchen's list with its categories through the KitchenSettingCategory junction.
+     * An empty map returns without querying.
+     */
+    public void loadCategoriesForKitchens(z.j_2 kitchenMap) {
+        if (kitchenMap.h()) {
+            return;
+        }
+        // Large key sets are fetched in chunks to stay below the SQLite variable limit.
+        if (kitchenMap.l() > 999) {
+            cn.f.U(kitchenMap, true, new MultiActionFunction(10, this));
+            return;
+        }
+        StringBuilder builder = StringBuilders.create("SELECT `Category`.`categoryId` AS `categoryId`,`Category`.`categoryName` AS `categoryName`,`Category`.`categoryVisible` AS `categoryVisible`,`Category`.`categoryWarehouseId` AS `categoryWarehouseId`,`Category`.`categoryWarehouseName` AS `categoryWarehouseName`,_junction.`kitchenId` FROM `KitchenSettingCategory` AS _junction INNER JOIN `Category` ON (_junction.`categoryId` = `Category`.`categoryId`) WHERE _junction.`kitchenId` IN (");
+        int argCount = StringBuilderHelper.appendKeyPlaceholders(kitchenMap, builder, ")");
+        String sql = builder.toString();
+        TreeMap queryPool = l2.z_2.P;
+        // Placeholders are numbered from 1 and bound in the same order as the map's keys.
+        l2.z_2 query = app.database.room.D_2.a(argCount, sql);
+        int argIndex = 1;
+        for (int i = 0; i < kitchenMap.l(); i++) {
+            argIndex = StringBuilderHelper.bindKeyAt(kitchenMap, i, query, argIndex, argIndex, 1);
+        }
+        Cursor cursor = qr.a_2.j0((l2.t_2) filterOrDatabase, query, false);
+        try {
+            while (cursor.moveToNext()) {
+                // Column 5 is the kitchenId. Rows for a kitchen with no list in the map are
+                // skipped.
+                ArrayList list = (ArrayList) kitchenMap.e(cursor.getLong(5));
+                if (list != null) {
+                    long categoryId = cursor.getLong(0);
+                    String categoryName = cursor.getString(1);
+                    // Visibility is stored as an integer, and any nonzero value reads as true.
+                    boolean visible = cursor.getInt(2) != 0;
+                    Long warehouseId = cursor.isNull(3) ? null : Long.valueOf(cursor.getLong(3));
+                    String warehouseName = cursor.isNull(4) ? null : cursor.getString(4);
+                    list.add(new CategoryEntity(categoryId, categoryName, visible, warehouseId, warehouseName));
+                }
+            }
+        } finally {
+            // The cursor is closed even if building an entity throws.
+            cursor.close();
+        }
+    }
+
+    /**
+     * Pushes the filter into the color, ticket-status and sales-type states. These writes happen
+     * inside a nested snapshot taken from the current one. If the current snapshot is not a
+     * b0.b_2, or B returns null, this throws IllegalStateException. With remember false, the
+     * stored filter itself is left unchanged.
+     */
+    public void applyFilter(TorraTixFilter filter, boolean remember) {
+        androidx.compose.runtime.Z_2 lastSalesType = (androidx.compose.runtime.Z_2) lastSalesTypeOrStatement;
+        b0.f current = b0.m_2.j();
+        b0.b_2 mutableSnapshot;
+        if (current instanceof b0.b_2) {
+            mutableSnapshot = (b0.b_2) current;
+        } else {
+            mutableSnapshot = null;
+        }
+        if (mutableSnapshot != null) {
+            b0.b_2 nested = mutableSnapshot.B(null, null);
+            if (nested != null) {
+                try {
+                    b0.f previous = nested.j();
+                    try {
+                        StatusColor color = filter.getColorCoding();
+                        ((androidx.compose.runtime.Z_2) colorOrInsertAdapter).setValue(color);
+                        TicketStatusFilter ticketStatus = filter.getTicketStatus();
+                        ((androidx.compose.runtime.Z_2) ticketStatusOrParser).setValue(ticketStatus);
+                        SalesTypeFilter salesType = filter.getSalesType();
+                        ((androidx.compose.runtime.Z_2) salesTypeOrClock).setValue(salesType);
+                        if (remember) {
+                            // This runs after the sales type was written, so the remembered sales
+                            // type is compared with the new value. A differing one is removed from
+                            // history and cleared.
+                            if (!Intrinsics.areEqual((SalesTypeFilter) lastSalesType.getValue(), getSalesTypeFilter())) {
+                                b0.q_2 history = (b0.q_2) historyOrCache;
+                                SalesTypeFilter value = (SalesTypeFilter) lastSalesType.getValue();
+                                Su.A_2.a(history).remove(value);
+                                lastSalesType.setValue(null);
+                            }
+                            ((androidx.compose.runtime.Z_2) filterOrDatabase).setValue(filter);
+                        }
+                    } finally {
+                        // previous is restored before v().d() runs, and c() runs even if either of
+                        // them throws.
+                        b0.f.p(previous);
+                    }
+                    nested.v().d();
+                } finally {
+                    nested.c();
+                }
+                return;
+            }
+        }
+        throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot");
+    }
+
+    /**
+     * Returns null when j_2.c(2, behavior) holds, when no cached JSON exists, or when any
+     * exception occurs, which is logged. Expiry is skipped only when j_2.c(3, behavior) holds.
+     */
+    public cs.b_2 loadCachedSettings(int behavior) {
+        cs.b_2 result = null;
+        try {
+            if (androidx.compose.animation.core.j_2.c(2, behavior)) {
+                return null;
+            }
+            JSONObject cached = ((cs.a_2) historyOrCache).z();
+            if (cached == null) {
+                if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+                    Log.d("FirebaseCrashlytics", "No cached settings data found.", null);
+                }
+                return null;
+            }
+            cs.b_2 settings = ((b3.c_2) ticketStatusOrParser).V(cached);
+            logWithPrefix(cached, "Loaded cached settings: ");
+            long currentTimeMillis = System.currentTimeMillis();
+            // settings.c is compared with the wall clock in milliseconds. A value of 1000 read at
+            // time 2000 counts as expired.
+            if (!androidx.compose.animation.core.j_2.c(3, behavior) && settings.c < currentTimeMillis) {
+                if (Log.isLoggable("FirebaseCrashlytics", 2)) {
+                    Log.v("FirebaseCrashlytics", "Cached settings have expired.", null);
+                }
+                return null;
+            }
+            result = settings;
+            if (Log.isLoggable("FirebaseCrashlytics", 2)) {
+                Log.v("FirebaseCrashlytics", "Returning cached settings.", null);
+            }
+        } catch (Exception e) {
+            Log.e("FirebaseCrashlytics", "Failed to get cached settings", e);
+        }
+        return result;
+    }
+
+    public SalesTypeFilter getSalesTypeFilter() {
+        return (SalesTypeFilter) ((androidx.compose.runtime.Z_2) salesTypeOrClock).getValue();
+    }
+
+    /**
+     * Works only on an instance built by the context constructor. With the other constructors,
+     * settingsOrDerived is not an AtomicReference and the cast throws ClassCastException.
+     */
+    public cs.b_2 getSettings() {
+        return (cs.b_2) ((AtomicReference) settingsOrDerived).get();
+    }
+
+    /**
+     * Copies the stored filter back into the separate states with remember false, so the history
+     * and the remembered sales type stay untouched.
+     */
+    public void reapplyFilter() {
+        b0.f current = b0.m_2.j();
+        b0.b_2 mutableSnapshot;
+        if (current instanceof b0.b_2) {
+            mutableSnapshot = (b0.b_2) current;
+        } else {
+            mutableSnapshot = null;
+        }
+        if (mutableSnapshot != null) {
+            b0.b_2 nested = mutableSnapshot.B(null, null);
+            if (nested != null) {
+                try {
+                    b0.f previous = nested.j();
+                    try {
+                        applyFilter((TorraTixFilter) ((androidx.compose.runtime.Z_2) filterOrDatabase).getValue(), false);
+                    } finally {
+                        b0.f.p(previous);
+                    }
+                    nested.v().d();
+                } finally {
+                    nested.c();
+                }
+                return;
+            }
+        }
+        throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot");
+    }
+
+    public void setViewMode(TicketViewMode viewMode) {
+        androidx.compose.runtime.Z_2 colorState = (androidx.compose.runtime.Z_2) colorOrInsertAdapter;
+        androidx.compose.runtime.Z_2 perInvoiceState = (androidx.compose.runtime.Z_2) perInvoiceOrStatement;
+        androidx.compose.runtime.Z_2 filterState = (androidx.compose.runtime.Z_2) filterOrDatabase;
+        b0.f current = b0.m_2.j();
+        b0.b_2 mutableSnapshot;
+        if (current instanceof b0.b_2) {
+            mutableSnapshot = (b0.b_2) current;
+        } else {
+            mutableSnapshot = null;
+        }
+        if (mutableSnapshot != null) {
+            b0.b_2 nested = mutableSnapshot.B(null, null);
+            if (nested != null) {
+                try {
+                    b0.f previous = nested.j();
+                    try {
+                        perInvoiceState.setValue(viewMode == TicketViewMode.PerInvoice);
+                        // Gray color coding is not available in the per-invoice view.
+                        if ((Boolean) perInvoiceState.getValue()) {
+                            StatusColor color = (StatusColor) colorState.getValue();
+                            StatusColor gray = StatusColor.GRAY;
+                            if (color == gray) {
+                                colorState.setValue(StatusColor.ALL);
+                            }
+                            // The stored filter is reset as well as the live color, so a later
+                            // reapplyFilter cannot bring gray back.
+                            if (((TorraTixFilter) filterState.getValue()).getColorCoding() == gray) {
+                                filterState.setValue(TorraTixFilter.withColorCoding((TorraTixFilter) filterState.getValue(), StatusColor.ALL));
+                            }
+                        }
+                    } finally {
+                        b0.f.p(previous);
+                    }
+                    nested.v().d();
+                } finally {
+                    nested.c();
+                }
+                return;
+            }
+        }
+        throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot");
+    }
+
+    /**
+     * Binds id at index 1 and the flag as 0 or 1 at index 2. r() runs only if d() returns
+     * normally, and m() runs either way. The statement is handed back to its set even when
+     * execution throws.
+     */
+    public void updateKitchenFlag(boolean enabled, long id) {
+        l2.t_2 database = (l2.t_2) filterOrDatabase;
+        database.b();
+        Tv.s_2 statementSet = (SqlStatementSet) perInvoiceOrStatement;
+        androidx.sqlite.db.framework.h_2 statement = statementSet.a();
+        statement.G(id, 1);
+        statement.G((long) (enabled ? 1 : 0), 2);
+        try {
+            database.c();
+            try {
+                statement.d();
+                database.r();
+            } finally {
+                database.m();
+            }
+        } finally {
+            statementSet.d(statement);
+        }
+    }
+
+    /**
+     * The settings reference is seeded from the clock, and the task reference starts with a fresh
+     * Pq.g.
+     */
+    public TorraTixViewModel2(Context context, cs.d_2 requestData, Uv.d_2 clock, b3.c_2 parser, cs.a_2 cache, N2.e remoteCall, G.u_2 collectionState) {
+        settingsOrDerived = new AtomicReference<>();
+        taskOrDerived = new AtomicReference<>(new Pq.g());
+        filterOrDatabase = context;
+        colorOrInsertAdapter = requestData;
+        salesTypeOrClock = clock;
+        ticketStatusOrParser = parser;
+        historyOrCache = cache;
+        perInvoiceOrStatement = remoteCall;
+        lastSalesTypeOrStatement = collectionState;
+        ((AtomicReference) settingsOrDerived).set(com.google.android.gms.measurement.internal.A_2.n(clock));
+    }
+
+    /**
+     * The database constructor uses statement sets 18 to 21 and an update adapter with mode 15.
+     */
+    public TorraTixViewModel2(AppDatabase database) {
+        ticketStatusOrParser = new ValueMapper();
+        filterOrDatabase = database;
+        colorOrInsertAdapter = new MultiEntityInsertAdapter(this, database, 0);
+        salesTypeOrClock = new N2.b_2(database, 26);
+        historyOrCache = new EntityUpdateAdapter(this, database, 15);
+        perInvoiceOrStatement = new SqlStatementSet(database, 18);
+        lastSalesTypeOrStatement = new SqlStatementSet(database, 19);
+        settingsOrDerived = new SqlStatementSet(database, 20);
+        taskOrDerived = new SqlStatementSet(database, 21);
+    }
+}

@@ -1,0 +1,74 @@
+package app.database.dao;
+
+import android.database.Cursor;
+
+import functions.Function0;
+import app.database.query.SideSheetEdgeHelper;
+import app.database.room.RoomDatabase;
+import app.database.room.SqlStatement;
+import app.database.room.StatementFactory;
+
+import java.util.ArrayList;
+import java.util.TreeMap;
+
+/**
+ * kind 0 loads Ticket ids that have no TicketProduct row. Any other kind loads inactive
+ * TorraTix ids that no TicketProduct references. Each query is capped by the bound LIMIT.
+ */
+public final class UnassignedIdsLoader implements Function0 {
+    public final int kind;
+    public final TicketDao source;
+
+    public UnassignedIdsLoader(TicketDao ticketDao, int i) {
+        this.kind = i;
+        this.source = ticketDao;
+    }
+
+    @Override
+    public final Object loadIds() {
+        TicketDao ticketDao = this.source;
+        switch (this.kind) {
+            case 0:
+                TreeMap treeMap = SqlStatement.pool;
+                // LEFT JOIN with tp.id IS NULL keeps only rows with no match, so each id appears
+                // at most once.
+                SqlStatement statement = StatementFactory.acquire(1, "\n            SELECT t.id FROM Ticket t \n            LEFT JOIN TicketProduct tp ON t.id = tp.ticketId\n            WHERE tp.id IS NULL\n            LIMIT ?\n            ");
+                statement.bindLong(100, 1);
+                RoomDatabase roomDatabase = ticketDao.database;
+                roomDatabase.assertNotMainThread();
+                Cursor queryCopyingWindows = SideSheetEdgeHelper.queryCopyingWindows(roomDatabase, statement, false);
+                try {
+                    // Sized from the cursor count. No rows gives an empty list, never null.
+                    ArrayList arrayList = new ArrayList(queryCopyingWindows.getCount());
+                    while (queryCopyingWindows.moveToNext()) {
+                        arrayList.add(Long.valueOf(queryCopyingWindows.getLong(0)));
+                    }
+                    return arrayList;
+                } finally {
+                    // The cursor is closed before the statement is released, even when reading
+                    // throws.
+                    queryCopyingWindows.close();
+                    statement.release();
+                }
+            default:
+                TreeMap treeMap2 = SqlStatement.pool;
+                // This query follows the same pattern as kind 0, joining on displayId and also
+                // requiring isActive = 0.
+                SqlStatement statement2 = StatementFactory.acquire(1, "\n        SELECT kd.id FROM TorraTix kd\n        LEFT JOIN TicketProduct tp ON kd.id = tp.displayId\n        WHERE isActive = 0\n            AND tp.id IS NULL\n        LIMIT ?\n        ");
+                statement2.bindLong(100, 1);
+                RoomDatabase roomDatabase2 = ticketDao.database;
+                roomDatabase2.assertNotMainThread();
+                Cursor queryCopyingWindows2 = SideSheetEdgeHelper.queryCopyingWindows(roomDatabase2, statement2, false);
+                try {
+                    ArrayList arrayList2 = new ArrayList(queryCopyingWindows2.getCount());
+                    while (queryCopyingWindows2.moveToNext()) {
+                        arrayList2.add(Long.valueOf(queryCopyingWindows2.getLong(0)));
+                    }
+                    return arrayList2;
+                } finally {
+                    queryCopyingWindows2.close();
+                    statement2.release();
+                }
+        }
+    }
+}

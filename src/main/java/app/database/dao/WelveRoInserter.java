@@ -1,0 +1,178 @@
+package app.database.dao;
+
+import androidx.sqlite.db.framework.h_2;
+
+import com.velsalia.mobile.database.AppDatabase;
+
+import app.converters.ValueMapper;
+import datetime.LocalDate;
+import datetime.LocalDateTime;
+import app.entity.WelveRoEntity;
+import app.database.room.EntityInserter;
+
+/**
+ * Builds the insert statement for WelveRo rows. The conflict mode is fixed at construction, so
+ * each conflict behaviour needs its own instance.
+ */
+public final class WelveRoInserter extends EntityInserter {
+    // 0 aborts on conflict, 1 replaces, anything else ignores
+    public final int conflictMode;
+
+    public final WelveRoDao this$WelveRoDao;
+
+    public WelveRoInserter(WelveRoDao welveRoDao, AppDatabase __db, int i) {
+        super(__db, 1);
+        this.conflictMode = i;
+        this.this$WelveRoDao = welveRoDao;
+    }
+
+    @Override
+    public final String createQuery() {
+        // Only the conflict clause differs between the statements. The eleven columns and their
+        // placeholder order must match the positions bind uses in every branch.
+        switch (this.conflictMode) {
+            case 0:
+                // nullif(?, 0) means an welveRoId of 0 reaches the table as NULL, not as 0.
+                return "INSERT OR ABORT INTO `WelveRo` (`welveRoId`,`welveRoSourceId`,`welveRoSourceNumber`,`welveRoActiveDate`,`welveRoCreateDate`,`welveRoCatId`,`welveRoItemId`,`welveRoValue`,`welveRoSuspended`,`minimumQuantity`,`welveRoUnit`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?)";
+            case 1:
+                return "INSERT OR REPLACE INTO `WelveRo` (`welveRoId`,`welveRoSourceId`,`welveRoSourceNumber`,`welveRoActiveDate`,`welveRoCreateDate`,`welveRoCatId`,`welveRoItemId`,`welveRoValue`,`welveRoSuspended`,`minimumQuantity`,`welveRoUnit`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?)";
+            default:
+                return "INSERT OR IGNORE INTO `WelveRo` (`welveRoId`,`welveRoSourceId`,`welveRoSourceNumber`,`welveRoActiveDate`,`welveRoCreateDate`,`welveRoCatId`,`welveRoItemId`,`welveRoValue`,`welveRoSuspended`,`minimumQuantity`,`welveRoUnit`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?)";
+        }
+    }
+
+    @Override
+    public final void bind(h_2 statement, Object item) {
+        int conflictMode = this.conflictMode;
+        WelveRoEntity entity = (WelveRoEntity) item;
+        // The three branches bind the same eleven values in the same order. Any edit has to be
+        // made in all three.
+        switch (conflictMode) {
+            case 0: {
+                statement.G(entity.getWelveRoId(), 1);
+                statement.G(entity.getWelveRoSourceId(), 2);
+                statement.q(3, entity.getWelveRoSourceNumber());
+                WelveRoDao dao = this.this$WelveRoDao;
+                ValueMapper converter = (ValueMapper) dao.converter;
+                LocalDate activeDate = entity.getWelveRoActiveDate();
+                converter.getClass();
+                // The active date and the create date go through different converters, txKeyToId
+                // and groupKeyToId. A null result from either leaves its position with the
+                // index-only call.
+                Long activeDateValue = ValueMapper.txKeyToId(activeDate);
+                if (activeDateValue == null) {
+                    statement.z(4);
+                } else {
+                    statement.G(activeDateValue, 4);
+                }
+                LocalDateTime createDate = entity.getWelveRoCreateDate();
+                ((ValueMapper) dao.converter).getClass();
+                Long createDateValue = ValueMapper.groupKeyToId(createDate);
+                if (createDateValue == null) {
+                    statement.z(5);
+                } else {
+                    statement.G(createDateValue, 5);
+                }
+                statement.G(entity.getWelveRoCatId(), 6);
+                statement.G(entity.getWelveRoItemId(), 7);
+                statement.q(8, entity.getWelveRoValue());
+                // The suspended flag is always bound as 1 or 0, never null.
+                statement.G((long) (entity.isWelveRoSuspended() ? 1 : 0), 9);
+                // minimumQuantity uses the same toLongAmount conversion as the serial-number qty,
+                // and null is handled the same way.
+                Long minimumQuantity = ValueMapper.toLongAmount(entity.getMinimumQuantity());
+                if (minimumQuantity == null) {
+                    statement.z(10);
+                } else {
+                    statement.G(minimumQuantity, 10);
+                }
+                // The unit is checked for null before being passed as a value, so a missing unit
+                // gets the index-only call at position 11.
+                if (entity.getWelveRoUnit() == null) {
+                    statement.z(11);
+                } else {
+                    statement.G(entity.getWelveRoUnit(), 11);
+                }
+                return;
+            }
+            case 1: {
+                statement.G(entity.getWelveRoId(), 1);
+                statement.G(entity.getWelveRoSourceId(), 2);
+                statement.q(3, entity.getWelveRoSourceNumber());
+                WelveRoDao dao = this.this$WelveRoDao;
+                ValueMapper converter = (ValueMapper) dao.converter;
+                LocalDate activeDate = entity.getWelveRoActiveDate();
+                converter.getClass();
+                Long activeDateValue = ValueMapper.txKeyToId(activeDate);
+                if (activeDateValue == null) {
+                    statement.z(4);
+                } else {
+                    statement.G(activeDateValue, 4);
+                }
+                LocalDateTime createDate = entity.getWelveRoCreateDate();
+                ((ValueMapper) dao.converter).getClass();
+                Long createDateValue = ValueMapper.groupKeyToId(createDate);
+                if (createDateValue == null) {
+                    statement.z(5);
+                } else {
+                    statement.G(createDateValue, 5);
+                }
+                statement.G(entity.getWelveRoCatId(), 6);
+                statement.G(entity.getWelveRoItemId(), 7);
+                statement.q(8, entity.getWelveRoValue());
+                statement.G((long) (entity.isWelveRoSuspended() ? 1 : 0), 9);
+                Long minimumQuantity = ValueMapper.toLongAmount(entity.getMinimumQuantity());
+                if (minimumQuantity == null) {
+                    statement.z(10);
+                } else {
+                    statement.G(minimumQuantity, 10);
+                }
+                if (entity.getWelveRoUnit() == null) {
+                    statement.z(11);
+                } else {
+                    statement.G(entity.getWelveRoUnit(), 11);
+                }
+                return;
+            }
+            default: {
+                statement.G(entity.getWelveRoId(), 1);
+                statement.G(entity.getWelveRoSourceId(), 2);
+                statement.q(3, entity.getWelveRoSourceNumber());
+                WelveRoDao dao = this.this$WelveRoDao;
+                ValueMapper converter = (ValueMapper) dao.converter;
+                LocalDate activeDate = entity.getWelveRoActiveDate();
+                converter.getClass();
+                Long activeDateValue = ValueMapper.txKeyToId(activeDate);
+                if (activeDateValue == null) {
+                    statement.z(4);
+                } else {
+                    statement.G(activeDateValue, 4);
+                }
+                LocalDateTime createDate = entity.getWelveRoCreateDate();
+                ((ValueMapper) dao.converter).getClass();
+                Long createDateValue = ValueMapper.groupKeyToId(createDate);
+                if (createDateValue == null) {
+                    statement.z(5);
+                } else {
+                    statement.G(createDateValue, 5);
+                }
+                statement.G(entity.getWelveRoCatId(), 6);
+                statement.G(entity.getWelveRoItemId(), 7);
+                statement.q(8, entity.getWelveRoValue());
+                statement.G((long) (entity.isWelveRoSuspended() ? 1 : 0), 9);
+                Long minimumQuantity = ValueMapper.toLongAmount(entity.getMinimumQuantity());
+                if (minimumQuantity == null) {
+                    statement.z(10);
+                } else {
+                    statement.G(minimumQuantity, 10);
+                }
+                if (entity.getWelveRoUnit() == null) {
+                    statement.z(11);
+                } else {
+                    statement.G(entity.getWelveRoUnit(), 11);
+                }
+                return;
+            }
+        }
+    }
+}

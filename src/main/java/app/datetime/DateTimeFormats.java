@@ -1,0 +1,96 @@
+package app.datetime;
+
+import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
+
+import format.DateFormatter;
+
+import time.DateTime;
+import time.LocalDate;
+import time.LocalTime;
+import time.ZoneId;
+import time.ZoneOffset;
+import time.ZonedDateTime;
+
+public abstract class DateTimeFormats {
+    /**
+     * EPOCH_DATE and EPOCH_UTC both mark 1970-01-01; EPOCH_UTC is at midnight with offset zero.
+     */
+    public static final LocalDate EPOCH_DATE = LocalDate.of(1970, 1, 1);
+    public static final ZonedDateTime EPOCH_UTC;
+    public static final ZoneId JAKARTA_ZONE;
+    public static final DateFormatter DAY_DATE_TIME;
+    public static final DateFormatter DATE_TIME_SPACE;
+    public static final DateFormatter DATE_TIME_COMMA;
+    public static final DateFormatter DATE_MONTH_TIME_DOT;
+    public static final DateFormatter DATE_SLASH_TIME;
+    public static final DateFormatter DATE_SHORT_YEAR_TIME;
+    public static final DateFormatter DATE_TIME_DOT;
+    public static final DateFormatter DATE_SHORT;
+    public static final DateFormatter DATE_SLASH;
+    public static final DateFormatter TIME_SECONDS;
+    public static final DateFormatter TIME_SHORT;
+    public static final DateFormatter TIME_DOT;
+    public static final DateFormatter COMPACT_DATE;
+    public static final DateFormatter COMPACT_TIME;
+
+    static {
+        ZoneOffset utcOffset = ZoneOffset.UTC;
+        DateTime minDateTime = DateTime.MIN;
+        LocalDate epochDate = LocalDate.of(1970, 1, 1);
+        LocalTime midnight = LocalTime.of(0, 0, 0, 0);
+        EPOCH_UTC = ZonedDateTime.ofLocal(new DateTime(epochDate, midnight), utcOffset, null);
+
+        ZoneId utcZone = ZoneId.of("UTC");
+        LocalDate utcEpochDate = LocalDate.of(1970, 1, 1);
+        LocalTime utcMidnight = LocalTime.of(0, 0, 0, 0);
+        ZonedDateTime.ofLocal(new DateTime(utcEpochDate, utcMidnight), utcZone, null);
+
+        // All Jakarta-local times go through this one fixed zone.
+        ZoneId zoneId = ZoneId.of("Asia/Jakarta");
+        JAKARTA_ZONE = zoneId;
+
+        // Indonesian-locale patterns print month and weekday names in Indonesian; eeee is the full
+        // weekday name, and dots separate hours from minutes.
+        DAY_DATE_TIME = DateFormatter.ofPattern("eeee, dd MMM yyyy. HH.mm", DateTimeHelpers.indonesianLocale());
+
+        DATE_TIME_SPACE = DateFormatter.ofPattern("dd MMM yyyy HH:mm", DateTimeHelpers.indonesianLocale());
+
+        DATE_TIME_COMMA = DateFormatter.ofPattern("dd MMM yyyy, HH:mm", DateTimeHelpers.indonesianLocale());
+
+        DateFormatter.ofPattern("dd MMMM yyyy", DateTimeHelpers.indonesianLocale());
+
+        DateFormatter.ofPattern("dd MMMM yyyy, HH:mm", DateTimeHelpers.indonesianLocale());
+
+        DATE_MONTH_TIME_DOT = DateFormatter.ofPattern("dd MMMM yyyy, HH.mm", DateTimeHelpers.indonesianLocale());
+
+        // Slash formats give numeric months; dd/MM/yy keeps only the last two year digits.
+        DATE_SLASH_TIME = DateFormatter.ofPattern("dd/MM/yyyy HH:mm", DateTimeHelpers.indonesianLocale());
+
+        DATE_SHORT_YEAR_TIME = DateFormatter.ofPattern("dd/MM/yy HH:mm", DateTimeHelpers.indonesianLocale());
+
+        DateFormatter.ofPattern("dd MMM yyyy", DateTimeHelpers.indonesianLocale());
+
+        DateFormatter.ofPattern("HH:mm", DateTimeHelpers.indonesianLocale());
+
+        DATE_TIME_DOT = DateFormatter.ofPattern("dd MMM yyyy, HH.mm", DateTimeHelpers.indonesianLocale());
+
+        DATE_SHORT = DateFormatter.ofPattern("dd MMM yyyy", DateTimeHelpers.indonesianLocale());
+
+        DATE_SLASH = DateFormatter.ofPattern("dd/MM/yyyy", DateTimeHelpers.indonesianLocale());
+
+        TIME_SECONDS = DateFormatter.ofPattern("HH:mm:ss", DateTimeHelpers.indonesianLocale());
+
+        // Unlike the other formatters, these two get no explicit locale.
+        TIME_SHORT = DateFormatter.ofPattern("HH:mm");
+
+        TIME_DOT = DateFormatter.ofPattern("HH.mm");
+
+        // The compact forms have no separators: yyMMdd gives a two-digit year, month and day, and
+        // HHmmss gives 24-hour time with seconds.
+        COMPACT_DATE = DateFormatter.ofPattern("yyMMdd", DateTimeHelpers.indonesianLocale());
+
+        COMPACT_TIME = DateFormatter.ofPattern("HHmmss", DateTimeHelpers.indonesianLocale());
+
+        DateFormatter.ofPattern("yyyyMMddHHmmssSSS", DateTimeHelpers.indonesianLocale());
+    }
+}

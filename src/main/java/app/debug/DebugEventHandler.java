@@ -1,0 +1,149 @@
+package app.debug;
+
+import X1.d0_2;
+
+import app.base.BaseFragment;
+import app.debug.actions.ScreenFactory;
+import app.payment.ui.ForwardingListener;
+import app.prefs2.SharedPrefsStore;
+import app.sales.actions.ActionDispatcher;
+
+import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
+import com.velsalia.mobile.debugtool.ui.DebugViewModel;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Routes fragment events by variant. Each variant expects its own argument type, and a mismatch
+ * throws ClassCastException at the cast.
+ */
+public final class DebugEventHandler implements Function1 {
+    public final int variant;
+    public final DebugToolFragment fragment;
+
+    public DebugEventHandler(DebugToolFragment fragment, int variant) {
+        this.variant = variant;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        final DebugToolFragment debugToolFragment = this.fragment;
+        switch (this.variant) {
+            case 0:
+                UiState uiState = (UiState) obj;
+                // LOADING only hides the toast. The other three states detach the second presenter
+                // first. Any other UiState throws NoWhenBranchMatchedException, so each new
+                // UiState subtype needs a branch here.
+                if (Intrinsics.areEqual(uiState, IdleState.LOADING_STATE)) {
+                    BaseFragment.hideToast(debugToolFragment);
+                } else if (Intrinsics.areEqual(uiState, IdleState.READY_STATE)) {
+                    debugToolFragment.detachSecondPresenter();
+                } else if (uiState instanceof ErrorState) {
+                    debugToolFragment.detachSecondPresenter();
+                    debugToolFragment.handleThrowable(((ErrorState) uiState).throwable, new ScreenFactory(12, false));
+                } else {
+                    if (!(uiState instanceof ToastMessage)) {
+                        throw new NoWhenBranchMatchedException();
+                    }
+                    debugToolFragment.detachSecondPresenter();
+                    debugToolFragment.showToast(((ToastMessage) uiState).message);
+                }
+                return unit;
+            case 1:
+                Long l = (Long) obj;
+                // A null Long fails here before conversion. Variant 1 always stores the picked
+                // date as Rating, whatever type opened the picker.
+                Intrinsics.checkNotNull(l);
+                tx.f localDateFromMillis = DateTimeHelpers.toLocalDateFromMillis(l);
+                debugToolFragment.getViewModel().setEventDate(DateTimeType.Rating, localDateFromMillis);
+                String string = debugToolFragment.getString(2131952715);
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                debugToolFragment.showToast(string);
+                return unit;
+            case 2:
+                Boolean bool = (Boolean) obj;
+                boolean booleanValue = bool.booleanValue();
+                DebugViewModel viewModel = debugToolFragment.getViewModel();
+                // The domain is written before the UI state. If setBarcodeEnabled throws,
+                // isBarcodeEnabled keeps its old value.
+                viewModel.numberingDomain.setBarcodeEnabled(booleanValue);
+                viewModel.dateState.isBarcodeEnabled.setValue(bool);
+                return unit;
+            case 3:
+                boolean booleanValue2 = ((Boolean) obj).booleanValue();
+                DebugViewModel viewModel2 = debugToolFragment.getViewModel();
+                shaded.B_2 scope = d0_2.l(viewModel2);
+                rw.e dispatcher = shaded.N.a;
+                // This only launches DebugViewModel$setOtpFlag$1 through D_2.C and does not touch
+                // isOtpEnabled here. Variant 5 writes the DEBUG_OTP pref and the state directly.
+                shaded.D_2.C(scope, rw.d_2.I, null, new DebugViewModel$setOtpFlag$1(viewModel2, booleanValue2, null), 2);
+                return unit;
+            case 4:
+                Boolean bool2 = (Boolean) obj;
+                boolean booleanValue3 = bool2.booleanValue();
+                DebugViewModel viewModel3 = debugToolFragment.getViewModel();
+                ((SharedPrefsStore) viewModel3.prefs).putBoolean("MOCK_PRINTER_ERROR", booleanValue3);
+                viewModel3.dateState.isMockPrinterError.setValue(bool2);
+                return unit;
+            case 5:
+                Boolean bool3 = (Boolean) obj;
+                boolean booleanValue4 = bool3.booleanValue();
+                DebugViewModel viewModel4 = debugToolFragment.getViewModel();
+                ((SharedPrefsStore) viewModel4.prefs).putBoolean("DEBUG_OTP", booleanValue4);
+                viewModel4.dateState.isOtpEnabled.setValue(bool3);
+                return unit;
+            case 6:
+                DateTimeType dateTimeType = (DateTimeType) obj;
+                Intrinsics.checkNotNullParameter(dateTimeType, "it");
+                // Sets the date of the given type to tx.f.C(), replacing any picked value.
+                debugToolFragment.getViewModel().setEventDate(dateTimeType, tx.f.C());
+                return unit;
+            case 7:
+                DateTimeType dateTimeType2 = (DateTimeType) obj;
+                Intrinsics.checkNotNullParameter(dateTimeType2, "it");
+                DebugViewModel viewModel5 = debugToolFragment.getViewModel();
+                int ordinal = dateTimeType2.ordinal();
+                DebugUiState debugUiState = viewModel5.dateState;
+                // Depends on DateTimeType declaration order. Ordinals 0 to 8 read payment,
+                // booking, return, orderProcess, rating, shift, expense, refreshCounter and
+                // printed, in that order. Any higher ordinal uses tx.f.C(). Reordering the enum
+                // changes which field opens.
+                tx.f value = ordinal != 0 ? ordinal != 1 ? ordinal != 2 ? ordinal != 3 ? ordinal != 4 ? ordinal != 5 ? ordinal != 6 ? ordinal != 7 ? ordinal != 8 ? tx.f.C() : (tx.f) debugUiState.printedDateTime.getValue() : (tx.f) debugUiState.refreshCounter.getValue() : (tx.f) debugUiState.expenseDateTime.getValue() : (tx.f) debugUiState.shiftDateTime.getValue() : (tx.f) debugUiState.ratingDateTime.getValue() : (tx.f) debugUiState.orderProcessDateTime.getValue() : (tx.f) debugUiState.returnDateTime.getValue() : (tx.f) debugUiState.bookingDateTime.getValue() : (tx.f) debugUiState.paymentDateTime.getValue();
+                long epochMillis = value.l();
+                // Date picker opened at the currently stored date of the selected type.
+                com.google.android.material.datepicker.u_2 builder = com.google.android.material.datepicker.u_2.c();
+                builder.e = debugToolFragment.getString(2131952693);
+                builder.b = 0;
+                com.google.android.material.datepicker.a_2 constraintsBuilder = new com.google.android.material.datepicker.a_2();
+                constraintsBuilder.e = new com.google.android.material.datepicker.l(epochMillis);
+                builder.d = constraintsBuilder.a();
+                builder.a = 2132017921;
+                com.google.android.material.datepicker.v_2 datePicker = builder.a();
+                // ActionDispatcher gets the same dateTimeType2 that selected the starting date.
+                ForwardingListener forwardingListener = new ForwardingListener(13, new ActionDispatcher(debugToolFragment, 1, dateTimeType2));
+                datePicker.F1(forwardingListener);
+                datePicker.E1(debugToolFragment.H0(), debugToolFragment.getString(2131952720));
+                return unit;
+            case 8:
+                Throwable th = (Throwable) obj;
+                Intrinsics.checkNotNullParameter(th, "it");
+                // Uses the same ScreenFactory(12, false) as ErrorState in variant 0.
+                debugToolFragment.handleThrowable(th, new ScreenFactory(12, false));
+                return unit;
+            // Any variant outside 0 to 8 lands here. Like variant 2, the domain is written before
+            // isAutoPrint.
+            default:
+                Boolean bool4 = (Boolean) obj;
+                boolean booleanValue5 = bool4.booleanValue();
+                DebugViewModel viewModel6 = debugToolFragment.getViewModel();
+                viewModel6.numberingDomain.setAutoPrint(booleanValue5);
+                viewModel6.dateState.isAutoPrint.setValue(bool4);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.debug
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.viewModels
+import app.base.BaseFragment2
+import app.ui.dialog.ArgumentResolver
+import com.velsalia.mobile.debugtool.ui.DebugViewModel
+
+class DebugFragment : BaseFragment2() {
+
+    /**
+     * Scoped to the ViewModelStoreOwner the resolver returns rather than to this fragment.
+     * getDebugViewModel hands out this same instance.
+     */
+    private val viewModel: DebugViewModel by viewModels(ArgumentResolver(28, this))
+
+    private val argument by lazy(ArgumentResolver(29, this))
+
+    /**
+     * Read on first access. It throws if the fragment has no arguments bundle.
+     */
+    private val numberingType by lazy(FragmentArgumentReader(0, this))
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        return ComposeView(requireContext()).apply {
+            setContent {
+                DebugScreen(debugViewModel = viewModel)
+            }
+        }
+    }
+
+    fun getDebugViewModel(): DebugViewModel {
+        return viewModel
+    }
+}

@@ -1,0 +1,418 @@
+package app.debug;
+
+import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
+
+import app.actions2.PruneFragment;
+import app.debug.ui.ComposeScreenFragment;
+import app.monitor.socket.MonitorFragment;
+import app.notify.TaskRunner;
+import app.payment.ui.ForwardingListener;
+import app.sheets.DialogFactory;
+import app.sheets.TitanConfirmSheet;
+import app.ui.compose.DialogCloseAction;
+import app.ui.compose.NewConfirmDialog;
+
+import com.velsalia.mobile.data.domain.DomainUiUtils;
+import com.velsalia.mobile.data.domain.numbering.NumberingType;
+import com.velsalia.mobile.debugtool.ui.DebugViewModel;
+import com.velsalia.mobile.debugtool.ui.custom.DebugCustomActivity;
+import com.velsalia.mobile.debugtool.ui.monitor.prune.MonitorPruneActivity;
+import com.velsalia.mobile.debugtool.ui.monitor.socket.MonitorSocketActivity;
+
+import java.math.BigInteger;
+
+/**
+ * Debug menu actions chosen by caseIndex. 0, 1 and 12 open monitor screens; 2 launches
+ * SyncTorraTixContinuation; 3 to 7 send a counter for one document type; 8, 9 and 11 ask for
+ * confirmation; 10 shows a toast; 13 opens a date picker; 14 to the default open the numbering
+ * dialog.
+ */
+public final class DebugMenuActions implements Ru.a_2 {
+    public final int caseIndex;
+    public final DebugToolFragment fragment;
+
+    public DebugMenuActions(DebugToolFragment fragment, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object a() {
+        Fu.n_2 unit = Fu.n_2.a;
+
+        DebugToolFragment fragment = this.fragment;
+
+        switch (caseIndex) {
+
+            case 0: {
+                // Large screens get a dialog, smaller ones a full activity.
+                if ((fragment.s1().getResources().getConfiguration().screenLayout & 0xF) >= 3) {
+                    MonitorFragment dialog = new MonitorFragment();
+                    androidx.fragment.app.U_2 fragmentManager = fragment.H0();
+
+                    Su.k_2.e(fragmentManager, "getChildFragmentManager(...)");
+
+                    com.google.common.util.concurrent.l.e0(dialog, fragmentManager, "MonitorSocketDialog");
+                } else {
+                    Intent intent = new Intent(fragment.s1(), MonitorSocketActivity.class);
+                    fragment.startActivity(intent);
+                }
+                return unit;
+            }
+
+            case 1: {
+                // Same screen-size rule as case 0.
+                if ((fragment.s1().getResources().getConfiguration().screenLayout & 0xF) >= 3) {
+                    ComposeScreenFragment dialog = new ComposeScreenFragment();
+                    androidx.fragment.app.U_2 fragmentManager = fragment.H0();
+
+                    Su.k_2.e(fragmentManager, "getChildFragmentManager(...)");
+
+                    com.google.common.util.concurrent.l.e0(dialog, fragmentManager, "DebugCustomDialog");
+                } else {
+                    Intent intent = new Intent(fragment.s1(), DebugCustomActivity.class);
+                    fragment.startActivity(intent);
+                }
+                return unit;
+            }
+
+            case 2: {
+                DebugViewModel model = fragment.getViewModel();
+                shaded.B_2 scope = X1.d0_2.l(model);
+
+                rw.e mainDispatcher = shaded.N.a;
+
+                shaded.D_2.C(scope, rw.d_2.I, null, new SyncTorraTixContinuation(model, null), 2);
+
+                Handler handler = new Handler(Looper.getMainLooper());
+
+                TaskRunner runnable = new TaskRunner(20, fragment);
+                // The sync launch and this runnable are independent. TaskRunner runs 3000 ms later
+                // on the main looper, whether or not the sync has finished.
+                handler.postDelayed(runnable, 3000L);
+
+                return unit;
+            }
+
+            case 3: {
+                DebugViewModel model = fragment.getViewModel();
+                DocumentType docType = DocumentType.RECEIPT;
+
+                // The cast assumes a BigInteger is stored. Any other type throws
+                // ClassCastException before the counter is sent.
+                BigInteger date = (BigInteger) model.dateState.receiptDate.getValue();
+
+                // Cases 3 to 7 differ only in the document type and the date field they read; all
+                // of them show the same toast.
+                model.sendCounter(docType, date);
+
+                String msg = fragment.M0(2131952651);
+                Su.k_2.e(msg, "getString(...)");
+
+                fragment.showToast(msg);
+                return unit;
+            }
+
+            case 4: {
+                DebugViewModel model = fragment.getViewModel();
+                DocumentType docType = DocumentType.ACCEPTANCE;
+
+                BigInteger date = (BigInteger) model.dateState.acceptanceDate.getValue();
+
+                model.sendCounter(docType, date);
+
+                String msg = fragment.M0(2131952651);
+                Su.k_2.e(msg, "getString(...)");
+
+                fragment.showToast(msg);
+                return unit;
+            }
+
+            case 5: {
+                DebugViewModel model = fragment.getViewModel();
+                DocumentType docType = DocumentType.BOOKING;
+
+                BigInteger date = (BigInteger) model.dateState.bookingDate.getValue();
+
+                model.sendCounter(docType, date);
+
+                String msg = fragment.M0(2131952651);
+                Su.k_2.e(msg, "getString(...)");
+
+                fragment.showToast(msg);
+                return unit;
+            }
+
+            case 6: {
+                DebugViewModel model = fragment.getViewModel();
+                DocumentType docType = DocumentType.RETURN;
+
+                BigInteger date = (BigInteger) model.dateState.returnDate.getValue();
+
+                model.sendCounter(docType, date);
+
+                String msg = fragment.M0(2131952651);
+                Su.k_2.e(msg, "getString(...)");
+
+                fragment.showToast(msg);
+                return unit;
+            }
+
+            case 7: {
+                DebugViewModel model = fragment.getViewModel();
+                DocumentType docType = DocumentType.PROCESS;
+
+                BigInteger date = (BigInteger) model.dateState.processDate.getValue();
+
+                model.sendCounter(docType, date);
+
+                String msg = fragment.M0(2131952651);
+                Su.k_2.e(msg, "getString(...)");
+
+                fragment.showToast(msg);
+                return unit;
+            }
+
+            case 8: {
+                // Each path wires its own action classes. The image dialog takes
+                // DebugActionCallback and DialogCloseAction, while the sheet takes
+                // DebugActionThunk and DialogDismissAction, and their case numbers differ.
+                boolean isWide = (fragment.s1().getResources().getConfiguration().screenLayout & 0xF) >= 3;
+
+                if (isWide) {
+                    app.ui.compose.DialogFactory dialogFactory = NewConfirmDialog.companion;
+
+                    String title = fragment.M0(2131952661);
+                    String message = fragment.M0(2131952674);
+
+                    Su.k_2.e(message, "getString(...)");
+
+                    String positive = fragment.M0(2131952650);
+                    Su.k_2.e(positive, "getString(...)");
+
+                    String negative = fragment.M0(2131952670);
+
+                    NewConfirmDialog dialog = app.ui.compose.DialogFactory.newImageDialog(dialogFactory, 0, 2131231583, title, message, positive, negative, 1);
+
+                    DebugActionCallback yes = new DebugActionCallback(fragment, dialog, 3);
+                    dialog.yesAction = yes;
+                    DialogCloseAction no = new DialogCloseAction(dialog, 3);
+                    dialog.noAction = no;
+
+                    androidx.fragment.app.U_2 fragmentManager = fragment.H0();
+                    Su.k_2.e(fragmentManager, "getChildFragmentManager(...)");
+
+                    com.google.common.util.concurrent.l.e0(dialog, fragmentManager, dialog.g0);
+                } else {
+                    DialogFactory factory = TitanConfirmSheet.factory;
+
+                    String title = fragment.M0(2131952661);
+                    String message = fragment.M0(2131952674);
+
+                    Su.k_2.e(message, "getString(...)");
+
+                    String positive = fragment.M0(2131952650);
+                    Su.k_2.e(positive, "getString(...)");
+
+                    String negative = fragment.M0(2131952670);
+
+                    TitanConfirmSheet dialog = DialogFactory.newConfirmDialog(title, message, positive, negative);
+
+                    // Yes runs DebugActionThunk case 2, which launches HandlerStatusTask and then
+                    // closes. No uses DialogDismissAction case 1, which only closes.
+                    DebugActionThunk yes = new DebugActionThunk(fragment, dialog, 2);
+                    dialog.yesCallback = yes;
+                    DialogDismissAction no = new DialogDismissAction(dialog, 1);
+                    dialog.noCallback = no;
+
+                    androidx.fragment.app.U_2 fragmentManager = fragment.H0();
+                    dialog.E1(fragmentManager, dialog.g0);
+                }
+                return unit;
+            }
+
+            case 9: {
+                boolean isWide = (fragment.s1().getResources().getConfiguration().screenLayout & 0xF) >= 3;
+
+                if (isWide) {
+                    app.ui.compose.DialogFactory dialogFactory = NewConfirmDialog.companion;
+                    // The texts here are literal strings, not resources as in case 8.
+                    NewConfirmDialog dialog = app.ui.compose.DialogFactory.newImageDialog(dialogFactory, 0, 2131231583, "Confirmation", "Drop KDS Tickets", "All tickets will be lost, are you sure ?", "Drop", 1);
+
+                    DebugActionCallback yes = new DebugActionCallback(fragment, dialog, 2);
+                    dialog.yesAction = yes;
+                    DialogCloseAction no = new DialogCloseAction(dialog, 6);
+                    dialog.noAction = no;
+
+                    androidx.fragment.app.U_2 fragmentManager = fragment.H0();
+                    Su.k_2.e(fragmentManager, "getChildFragmentManager(...)");
+
+                    com.google.common.util.concurrent.l.e0(dialog, fragmentManager, dialog.g0);
+                } else {
+                    TitanConfirmSheet dialog = DialogFactory.newConfirmDialog("Confirmation", "Drop KDS Tickets", "All tickets will be lost, are you sure ?", "Drop");
+
+                    // Yes runs DebugActionThunk case 3, which falls to its default branch and
+                    // launches DelayedSuccessTask. No only closes the sheet.
+                    DebugActionThunk yes = new DebugActionThunk(fragment, dialog, 3);
+                    dialog.yesCallback = yes;
+                    DialogDismissAction no = new DialogDismissAction(dialog, 3);
+                    dialog.noCallback = no;
+
+                    androidx.fragment.app.U_2 fragmentManager = fragment.H0();
+                    dialog.E1(fragmentManager, dialog.g0);
+                }
+                return unit;
+            }
+
+            // DebugEventHandler2 builds this case as the failure action of the REFRESH_COUNTER
+            // reload.
+            case 10: {
+                String msg = fragment.M0(2131952706);
+                Su.k_2.e(msg, "getString(...)");
+
+                fragment.showToast(msg);
+                return unit;
+            }
+
+            case 11: {
+                boolean isWide = (fragment.s1().getResources().getConfiguration().screenLayout & 0xF) >= 3;
+
+                if (isWide) {
+                    app.ui.compose.DialogFactory dialogFactory = NewConfirmDialog.companion;
+                    NewConfirmDialog dialog = app.ui.compose.DialogFactory.newImageDialog(dialogFactory, 0, 2131231583, "Confirmation", "Finish All Ongoing KDS Tickets", "All ongoing tickets will be finished, are you sure ?", "Drop", 1);
+
+                    DebugActionCallback yes = new DebugActionCallback(fragment, dialog, 1);
+                    dialog.yesAction = yes;
+                    DialogCloseAction no = new DialogCloseAction(dialog, 5);
+                    dialog.noAction = no;
+
+                    androidx.fragment.app.U_2 fragmentManager = fragment.H0();
+                    dialog.E1(fragmentManager, dialog.g0);
+                } else {
+                    TitanConfirmSheet dialog = DialogFactory.newConfirmDialog("Confirmation", "Finish All Ongoing KDS Tickets", "All ongoing tickets will be finished, are you sure ?", "Drop");
+
+                    // Yes runs DebugActionThunk case 1, which launches DelayedCheckTask. No uses
+                    // DialogDismissAction case 2, which only closes.
+                    DebugActionThunk yes = new DebugActionThunk(fragment, dialog, 1);
+                    dialog.yesCallback = yes;
+                    DialogDismissAction no = new DialogDismissAction(dialog, 2);
+                    dialog.noCallback = no;
+
+                    androidx.fragment.app.U_2 fragmentManager = fragment.H0();
+                    dialog.E1(fragmentManager, dialog.g0);
+                }
+                return unit;
+            }
+
+            case 12: {
+                if ((fragment.s1().getResources().getConfiguration().screenLayout & 0xF) >= 3) {
+                    PruneFragment dialog = new PruneFragment();
+                    androidx.fragment.app.U_2 fragmentManager = fragment.H0();
+
+                    Su.k_2.e(fragmentManager, "getChildFragmentManager(...)");
+
+                    com.google.common.util.concurrent.l.e0(dialog, fragmentManager, "MonitorPruneDialog");
+                } else {
+                    Intent intent = new Intent(fragment.s1(), MonitorPruneActivity.class);
+                    fragment.startActivity(intent);
+                }
+                return unit;
+            }
+
+            case 13: {
+                fragment.getViewModel();
+
+                com.google.android.material.datepicker.u_2 builder = com.google.android.material.datepicker.u_2.c();
+                com.google.android.material.datepicker.u_2 picker = builder;
+
+                picker.e = fragment.M0(2131952693);
+
+                picker.b = 0;
+
+                com.google.android.material.datepicker.a_2 constraintsBuilder = new com.google.android.material.datepicker.a_2();
+                constraintsBuilder.e = com.google.android.material.datepicker.l.a();
+
+                picker.d = constraintsBuilder.a();
+
+                picker.a = 2132017921;
+
+                com.google.android.material.datepicker.v_2 datePicker = picker.a();
+
+                // The chosen date reaches DebugEventHandler case 1 through the forwarding
+                // listener.
+                DebugEventHandler handler = new DebugEventHandler(fragment, 1);
+                ForwardingListener selection = new ForwardingListener(14, handler);
+                datePicker.F1(selection);
+
+                datePicker.E1(fragment.H0(), fragment.M0(2131952720));
+                return unit;
+            }
+
+            case 14: {
+                NumberingType type = NumberingType.RANDOM;
+                androidx.fragment.app.U_2 fragmentManager = fragment.H0();
+
+                Su.k_2.e(fragmentManager, "getChildFragmentManager(...)");
+
+                String tag = fragment.M0(2131952703);
+                Su.k_2.e(tag, "getString(...)");
+
+                // Cases 14 and 15 use NumberingDialogFactory case 1 (Receipt), while 16 and the
+                // default use case 0 (Acceptance). RANDOM and ORDINAL alternate within each pair.
+                NumberingDialogFactory factory = new NumberingDialogFactory(type, 1);
+
+                // A factory is passed instead of a fragment, so the fragment is built only if the
+                // helper calls it.
+                DomainUiUtils.findOrCreateFragment(fragmentManager, tag, factory);
+                return unit;
+            }
+
+            case 15: {
+                NumberingType type = NumberingType.ORDINAL;
+                androidx.fragment.app.U_2 fragmentManager = fragment.H0();
+
+                Su.k_2.e(fragmentManager, "getChildFragmentManager(...)");
+
+                String tag = fragment.M0(2131952703);
+                Su.k_2.e(tag, "getString(...)");
+
+                NumberingDialogFactory factory = new NumberingDialogFactory(type, 1);
+
+                DomainUiUtils.findOrCreateFragment(fragmentManager, tag, factory);
+                return unit;
+            }
+
+            case 16: {
+                NumberingType type = NumberingType.RANDOM;
+                androidx.fragment.app.U_2 fragmentManager = fragment.H0();
+
+                Su.k_2.e(fragmentManager, "getChildFragmentManager(...)");
+
+                String tag = fragment.M0(2131952703);
+                Su.k_2.e(tag, "getString(...)");
+
+                NumberingDialogFactory factory = new NumberingDialogFactory(type, 0);
+
+                DomainUiUtils.findOrCreateFragment(fragmentManager, tag, factory);
+                return unit;
+            }
+
+            default: {
+                NumberingType type = NumberingType.ORDINAL;
+                androidx.fragment.app.U_2 fragmentManager = fragment.H0();
+
+                Su.k_2.e(fragmentManager, "getChildFragmentManager(...)");
+
+                String tag = fragment.M0(2131952703);
+                Su.k_2.e(tag, "getString(...)");
+
+                NumberingDialogFactory factory = new NumberingDialogFactory(type, 0);
+
+                DomainUiUtils.findOrCreateFragment(fragmentManager, tag, factory);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package app.debug;
+
+import app.base.BaseViewModel;
+
+import com.velsalia.mobile.debugtool.ui.DebugViewModel;
+
+/**
+ * Completion action that posts a toast to the view model's UI state. Cases 0 and 2 post the
+ * literal "Sukses"; case 1 and any other value post a string resource.
+ */
+public final class ResultRunnable implements pu.a_2 {
+    public final int caseIndex;
+    public final DebugViewModel viewModel;
+
+    public ResultRunnable(DebugViewModel viewModel, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final void run() {
+
+        switch (caseIndex) {
+
+            case 0: {
+                ToastMessage toast = new ToastMessage("Sukses");
+                viewModel.uiState.j(toast);
+                return;
+            }
+
+            case 1: {
+                X1.L_2 state = viewModel.uiState;
+
+                // The text is resolved each time run() is called, not when the runnable is built.
+                String message = BaseViewModel.getAppContext().getString(2131952716);
+                Su.k_2.e(message, "getString(...)");
+
+                ToastMessage toast = new ToastMessage(message);
+                state.j(toast);
+
+                return;
+            }
+
+            case 2: {
+                ToastMessage toast = new ToastMessage("Sukses");
+                viewModel.uiState.j(toast);
+                return;
+            }
+
+            default: {
+                X1.L_2 state = viewModel.uiState;
+
+                String message = BaseViewModel.getAppContext().getString(2131952716);
+                Su.k_2.e(message, "getString(...)");
+
+                ToastMessage toast = new ToastMessage(message);
+                state.j(toast);
+
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.debug;
+
+import app.util.StringHelper;
+
+/**
+ * Equality and hash depend only on message.
+ */
+public final class ToastMessage extends UiState {
+    public final String message;
+
+    /**
+     * The constructor does not check message for null.
+     */
+    public ToastMessage(String message) {
+        this.message = message;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ToastMessage)) {
+            return false;
+        }
+        ToastMessage toastMessage = (ToastMessage) obj;
+        if (!Su.k_2.a(this.message, toastMessage.message)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // A null message makes this throw NullPointerException.
+        return this.message.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return StringHelper.concat(new StringBuilder("ToastMessage(message="), this.message, ")");
+    }
+}

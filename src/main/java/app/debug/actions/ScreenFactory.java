@@ -1,0 +1,201 @@
+package app.debug.actions;
+
+import analytics.AnalyticsHolder;
+
+import androidx.fragment.app.z_2;
+
+import app.analytics.AnalyticsTracker;
+
+import app.base.BaseActivity;
+
+import app.devices.ComponentRegistry;
+
+import app.edc.dialog.EdcInquiryQrDialog;
+
+import app.payment.ui2.EdcTransactionChoiceFragment;
+import app.payment.ui2.EdcTransactionTypeChoiceDialog;
+
+import app.printer.ui.SharedUiUtils;
+
+import app.serial.SnPnWarningDialog;
+
+import app.stockcheck2.StockCheckDialog;
+
+import app.ui.compose2.BlissCancelRedeemWithManualAuthDialog;
+
+import app.ui.sales.SalesItemComponents;
+
+import app.util4.ParcelCache;
+
+import com.velsalia.mobile.bliss.confirmation.portrait.BlissManualAuthorizePortActivity;
+import com.velsalia.mobile.cart.ui.portrait.CartActivity;
+import com.velsalia.mobile.customer.ui.portrait.CustomerDetailActivity;
+import com.velsalia.mobile.payment.ui.landspace.PaymentActivity;
+import com.velsalia.mobile.report.ui.portrait.detail.TransactionReportDetailActivity;
+import com.velsalia.mobile.report.ui.portrait.section.ReportPortActivity;
+import com.velsalia.mobile.ui.debug.DebugWifiDirectActivity;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import core.Intrinsics;
+
+import crashreport.CrashReporter;
+
+import functions.Function0;
+
+import java.math.BigDecimal;
+
+import lang.Pair2;
+import lang.Unit;
+
+import logging.Log2;
+
+import reflect.HomeActivityProperty;
+
+/** Creates screens, dialogs and plain values, chosen by the case index. */
+public final class ScreenFactory implements Function0 {
+    /**
+     * The only state. The flag of the two-argument constructor is not stored.
+     */
+    public final int caseIndex;
+
+    public ScreenFactory(int caseIndex) {
+        this.caseIndex = caseIndex;
+    }
+
+    /**
+     * Behaves exactly like the one-argument constructor, because the flag is ignored.
+     */
+    public ScreenFactory(int caseIndex, boolean flag) {
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The return type depends on the case: Unit, String, a dialog, a fragment, ParcelCache or
+        // AnalyticsTracker. Callers must cast to what their index yields.
+        switch (caseIndex) {
+            case 0: {
+                HomeActivityProperty[] properties = DebugWifiDirectActivity.delegatedProperties;
+                // Only logs, then returns Unit.
+                Log2.logger.log("Finiisssh....");
+                return Unit.INSTANCE;
+            }
+            case 1:
+                // Double-checked initialisation: the outer read avoids the lock once the instance
+                // exists, and the inner read keeps two threads from both creating it.
+                if (AnalyticsHolder.instance == null) {
+                    synchronized (AnalyticsHolder.lock) {
+                        if (AnalyticsHolder.instance == null) {
+                            ComponentRegistry instance = ComponentRegistry.getInstance();
+                            // The registry must be initialised before its context is read.
+                            instance.ensureInitialized();
+                            AnalyticsHolder.instance = FirebaseAnalytics.getInstance(instance.context);
+                        }
+                    }
+                }
+                FirebaseAnalytics firebaseAnalytics = AnalyticsHolder.instance;
+                Intrinsics.checkNotNull(firebaseAnalytics);
+                // Without a crash reporter component this throws instead of building a tracker
+                // that lacks one.
+                CrashReporter crashReporter = (CrashReporter) ComponentRegistry.getInstance().getComponent(CrashReporter.class);
+                if (crashReporter != null) {
+                    return new AnalyticsTracker(firebaseAnalytics, crashReporter);
+                }
+                throw new NullPointerException("FirebaseCrashlytics component is not present.");
+            case 2:
+                return new SnPnWarningDialog();
+            case 3:
+                return Unit.INSTANCE;
+            case 4:
+                return new EdcTransactionTypeChoiceDialog();
+            case 5:
+                return new EdcInquiryQrDialog();
+            case 6:
+                return new BlissCancelRedeemWithManualAuthDialog();
+            case 7: {
+                int defaultCode = PaymentActivity.DEFAULT_CODE;
+                return new ParcelCache();
+            }
+            case 8: {
+                int defaultCode = PaymentActivity.DEFAULT_CODE;
+                return "CustomerEmptyReceivableDialog";
+            }
+            case 9:
+                // Cases 9 and 26 build the same dialog as case 4, cases 10 and 27 match case 5,
+                // and case 14 matches case 6. Each call returns a new instance.
+                return new EdcTransactionTypeChoiceDialog();
+            case 10:
+                return new EdcInquiryQrDialog();
+            case 11: {
+                int noFlags = BaseActivity.NO_FLAGS;
+                return Unit.INSTANCE;
+            }
+            case 12:
+                // The no-op callback that DebugWifiCallback passes to its error handlers.
+                return Unit.INSTANCE;
+            case 13: {
+                int initialValue = BlissManualAuthorizePortActivity.INITIAL_VALUE;
+                return new ParcelCache();
+            }
+            case 14:
+                return new BlissCancelRedeemWithManualAuthDialog();
+            case 15: {
+                int defaultIndex = TransactionReportDetailActivity.defaultIndex;
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                int defaultIndex = TransactionReportDetailActivity.defaultIndex;
+                return "-";
+            }
+            case 17:
+                return "-";
+            case 18: {
+                int defaultIndex = SalesItemComponents.defaultIndex;
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                BigDecimal stockLimit = StockCheckDialog.stockLimit;
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                int requestCode = ReportPortActivity.DEFAULT_REQUEST_CODE;
+                return Unit.INSTANCE;
+            }
+            case 21: {
+                int defaultTab = CartActivity.DEFAULT_TAB;
+                return new ParcelCache();
+            }
+            case 22:
+                return "Pesanan";
+            case 23: {
+                int defaultResult = com.velsalia.mobile.payment.ui.portrait.PaymentActivity.defaultResult;
+                return new ParcelCache();
+            }
+            case 24: {
+                int defaultResult = com.velsalia.mobile.payment.ui.portrait.PaymentActivity.defaultResult;
+                return Unit.INSTANCE;
+            }
+            case 25: {
+                int defaultResult = com.velsalia.mobile.payment.ui.portrait.PaymentActivity.defaultResult;
+                z_2 edcTransactionChoiceFragment = new EdcTransactionChoiceFragment();
+                Boolean isTablet = Boolean.FALSE;
+                // Built for phone layout: ARG_IS_TABLET is false in the arguments set before the
+                // fragment is returned.
+                edcTransactionChoiceFragment.v1(SharedUiUtils.bundleOf(new Pair2("ARG_IS_TABLET", isTablet)));
+                return edcTransactionChoiceFragment;
+            }
+            case 26:
+                return new EdcTransactionTypeChoiceDialog();
+            case 27:
+                return new EdcInquiryQrDialog();
+            case 28: {
+                int defaultState = CustomerDetailActivity.DEFAULT_STATE;
+                return "-";
+            }
+            default:
+                // Every index not listed, including negative ones, yields a fresh ParcelCache.
+                return new ParcelCache();
+        }
+    }
+}

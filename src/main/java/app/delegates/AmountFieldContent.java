@@ -1,0 +1,160 @@
+package app.delegates;
+
+import java.math.BigDecimal;
+
+import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
+
+import app.shift.detail2.DomainMappers;
+
+import com.google.android.gms.internal.measurement.A1_2;
+
+/**
+ * Holds the arguments for one of four row composables, chosen by kind, so that the same call can
+ * be made again with the saved changed and flags values.
+ */
+public final class AmountFieldContent implements Ru.n_2 {
+    public final androidx.compose.ui.m_2 modifier;
+    public final String title;
+    public final BigDecimal amount;
+    public final String subtitle;
+    public final String hint;
+    public final E0.B_2 textStyle;
+    public final E0.B_2 labelStyle;
+    public final long color;
+    public final String placeholder;
+    public final int changed;
+    public final int flags;
+    public final int kind;
+
+    /**
+     * This constructor always sets kind 2. Subtitle comes before amount here, while the next
+     * constructor takes amount first. Title, subtitle, hint and placeholder are all String, so
+     * only their position tells them apart.
+     */
+    public AmountFieldContent(androidx.compose.ui.m_2 modifier, String title, String subtitle, BigDecimal amount, String hint, E0.B_2 textStyle, E0.B_2 labelStyle, long color, String placeholder, int changed, int flags) {
+        this.kind = 2;
+        this.modifier = modifier;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.amount = amount;
+        this.hint = hint;
+        this.textStyle = textStyle;
+        this.labelStyle = labelStyle;
+        this.color = color;
+        this.placeholder = placeholder;
+        this.changed = changed;
+        this.flags = flags;
+    }
+
+    /**
+     * This constructor always sets kind 1. Apart from kind, it differs from the one above only in
+     * the order of amount and subtitle.
+     */
+    public AmountFieldContent(androidx.compose.ui.m_2 modifier, String title, BigDecimal amount, String subtitle, String hint, E0.B_2 textStyle, E0.B_2 labelStyle, long color, String placeholder, int changed, int flags) {
+        this.kind = 1;
+        this.modifier = modifier;
+        this.title = title;
+        this.amount = amount;
+        this.subtitle = subtitle;
+        this.hint = hint;
+        this.textStyle = textStyle;
+        this.labelStyle = labelStyle;
+        this.color = color;
+        this.placeholder = placeholder;
+        this.changed = changed;
+        this.flags = flags;
+    }
+
+    /**
+     * This is the only constructor that can set kind 0 or a value above 2. Here hint follows color
+     * instead of subtitle.
+     */
+    public AmountFieldContent(androidx.compose.ui.m_2 modifier, String title, BigDecimal amount, String subtitle, E0.B_2 textStyle, E0.B_2 labelStyle, long color, String hint, String placeholder, int changed, int flags, int kind) {
+        this.kind = kind;
+        this.modifier = modifier;
+        this.title = title;
+        this.amount = amount;
+        this.subtitle = subtitle;
+        this.textStyle = textStyle;
+        this.labelStyle = labelStyle;
+        this.color = color;
+        this.hint = hint;
+        this.placeholder = placeholder;
+        this.changed = changed;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object u(Object composerArg, Object changedArg) {
+        // Kinds 0, 1 and 2 have their own branches. Any other value falls through to
+        // SummaryAmountRow.
+        int selector = this.kind;
+        androidx.compose.runtime.o composer = (androidx.compose.runtime.o)composerArg;
+        switch (selector) {
+            case 0: {
+                ((Integer)changedArg).intValue();
+                // OR-ing with 1 always sets bit 0 of the saved value before it is passed on. For
+                // example, 6 becomes 7 and 7 stays 7.
+                int updatedChanged = androidx.compose.runtime.p_2.b0(this.changed | 1);
+                androidx.compose.ui.m_2 modifier = this.modifier;
+                String title = this.title;
+                BigDecimal amount = this.amount;
+                String subtitle = this.subtitle;
+                E0.B_2 textStyle = this.textStyle;
+                E0.B_2 labelStyle = this.labelStyle;
+                long color = this.color;
+                String hint = this.hint;
+                String placeholder = this.placeholder;
+                // All four targets take the same argument order: changed, flags, color, both
+                // styles, composer, modifier, title, subtitle, hint, placeholder, amount.
+                A1_2.i(updatedChanged, this.flags, color, textStyle, labelStyle, composer, modifier, title, subtitle, hint, placeholder, amount);
+                return Fu.n_2.a;
+            }
+            case 1: {
+                ((Integer)changedArg).intValue();
+                int updatedChanged = androidx.compose.runtime.p_2.b0(this.changed | 1);
+                androidx.compose.ui.m_2 modifier = this.modifier;
+                String title = this.title;
+                BigDecimal amount = this.amount;
+                String subtitle = this.subtitle;
+                String hint = this.hint;
+                E0.B_2 textStyle = this.textStyle;
+                E0.B_2 labelStyle = this.labelStyle;
+                long color = this.color;
+                String placeholder = this.placeholder;
+                com.google.common.util.concurrent.m_2.k(updatedChanged, this.flags, color, textStyle, labelStyle, composer, modifier, title, subtitle, hint, placeholder, amount);
+                return Fu.n_2.a;
+            }
+            case 2: {
+                ((Integer)changedArg).intValue();
+                int updatedChanged = androidx.compose.runtime.p_2.b0(this.changed | 1);
+                androidx.compose.ui.m_2 modifier = this.modifier;
+                String title = this.title;
+                String subtitle = this.subtitle;
+                BigDecimal amount = this.amount;
+                String hint = this.hint;
+                E0.B_2 textStyle = this.textStyle;
+                E0.B_2 labelStyle = this.labelStyle;
+                long color = this.color;
+                String placeholder = this.placeholder;
+                FirstTimeCloseDialogKt.TitleValueRow(updatedChanged, this.flags, color, textStyle, labelStyle, composer, modifier, title, subtitle, hint, placeholder, amount);
+                return Fu.n_2.a;
+            }
+            default: {
+                ((Integer)changedArg).intValue();
+                int updatedChanged = androidx.compose.runtime.p_2.b0(this.changed | 1);
+                androidx.compose.ui.m_2 modifier = this.modifier;
+                String title = this.title;
+                BigDecimal amount = this.amount;
+                String subtitle = this.subtitle;
+                E0.B_2 textStyle = this.textStyle;
+                E0.B_2 labelStyle = this.labelStyle;
+                long color = this.color;
+                String hint = this.hint;
+                String placeholder = this.placeholder;
+                DomainMappers.SummaryAmountRow(updatedChanged, this.flags, color, textStyle, labelStyle, composer, modifier, title, subtitle, hint, placeholder, amount);
+                return Fu.n_2.a;
+            }
+        }
+    }
+}

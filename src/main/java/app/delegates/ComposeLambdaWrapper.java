@@ -1,0 +1,329 @@
+package app.delegates;
+
+import app.sales.ui.AppHelpersKt;
+
+import android.content.Context;
+import android.util.Range;
+
+import androidx.compose.runtime.M0_2;
+
+import app.database.dao.BillSummaryKt;
+import app.common.CommonViews;
+import app.database.dao.ItemDao;
+import app.printer.config.ConfigScreenDimen;
+import app.payment.ui6.ConfirmAccessScreenKt;
+import app.date.ItemDate;
+import app.debug.ui.DebugCustomDimen;
+import app.parcel4.ReceivableDetail;
+import app.invoice3.InvoiceReportFragment;
+import app.kitchen.TorraTixComposables;
+import app.fenranex.TorraTixEditFormState;
+import app.kitchen.NetworkDevice;
+import app.openbill.ui.ReportOpenBillDimen;
+import buttons.PrinterDiscoveryDimen;
+import app.itemgroup2.ProductNumberEditor;
+import app.receipt.ReceiptHistoryFragment;
+import receivable.ui.DetailReceivableFragment;
+import app.receivable.ReceivableHistoryFragment;
+import app.compose.RegisterState;
+import app.reserve2.ReserveState;
+import app.returns.ui.ReturnDetailFragment;
+import xr.SharedUi;
+import app.shift.EmployeePrideBex;
+import app.status.StatusIndicatorKt;
+import app.report.model.TransactionInformation;
+import app.ui.UiHelpers;
+import app.sales.ui2.AppUtilsKt;
+
+import com.velsalia.mobile.data.domain.SalesUtils;
+import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
+import com.velsalia.mobile.data.server.handler.sales.SalesInvoiceSnapshotResponse;
+import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
+import com.velsalia.mobile.domain.model.report.response.DetailReceiptInformationDomain;
+import com.velsalia.mobile.domain.model.sales.ProductNumberItemModel;
+import com.velsalia.mobile.sales_order_process.confirm_employee_access.ConfirmEmployeeAccessViewModel;
+import com.velsalia.mobile.sales_returns.ui.viewmodel.ReturnViewModel;
+import com.google.android.gms.internal.measurement.I1_2;
+import com.google.android.gms.internal.measurement.e2_2;
+
+import java.math.BigDecimal;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Two-argument callback that dispatches on kind to one of 29 bodies. Most bodies re-invoke a
+ * composable with first and second as its arguments. Kinds 9, 13 and 14 are value callbacks
+ * instead, and for them changed is a row index, not a flag word.
+ */
+public final class ComposeLambdaWrapper implements Function2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final int changed;
+
+    /**
+     * kind is always the last int. The other int becomes changed.
+     */
+    public ComposeLambdaWrapper(Object obj, Object obj2, int i, int i2) {
+        this.kind = i2;
+        this.first = obj;
+        this.second = obj2;
+        this.changed = i;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                // The second argument is only unboxed and otherwise ignored; a null there throws
+                // NullPointerException.
+                androidx.compose.runtime.o oldComposer = (androidx.compose.runtime.o) obj;
+                ((Integer) obj2).intValue();
+                // Bit 0 is forced on before the flags go to p_2.b0, e.g. a stored 6 is passed as
+                // 7. Every composable kind below repeats this step.
+                int $changed = androidx.compose.runtime.p_2.b0(this.changed | 1);
+                I1_2.t((androidx.compose.ui.m_2) this.first, (EmployeePrideBex) this.second, oldComposer, $changed);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                androidx.compose.runtime.o resultComposer = (androidx.compose.runtime.o) obj;
+                ((Integer) obj2).intValue();
+                int $changed = androidx.compose.runtime.p_2.b0(this.changed | 1);
+                AppHelpersKt.LegendContent((androidx.compose.foundation.layout.A_2) this.first, (ItemDao) this.second, resultComposer, $changed);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                androidx.compose.runtime.o tempComposer = (androidx.compose.runtime.o) obj;
+                ((Integer) obj2).intValue();
+                int $changed = androidx.compose.runtime.p_2.b0(this.changed | 1);
+                e2_2.f((DetailReceiptInformationDomain) this.first, (Function1) this.second, tempComposer, $changed);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+                ((Integer) obj2).intValue();
+                int $changed = androidx.compose.runtime.p_2.b0(this.changed | 1);
+                ConfirmAccessScreenKt.ErrorDialog((M0_2) this.first, (ConfirmEmployeeAccessViewModel) this.second, composer, $changed);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+                ((Integer) obj2).intValue();
+                int $changed = androidx.compose.runtime.p_2.b0(this.changed | 1);
+                BillSummaryKt.showFdsDifference((androidx.compose.ui.m_2) this.first, (BigDecimal) this.second, composer, $changed);
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+                ((Integer) obj2).intValue();
+                int $changed = androidx.compose.runtime.p_2.b0(this.changed | 1);
+                com.google.common.util.concurrent.l.C((RegisterState) this.first, (Function1) this.second, composer, $changed);
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+                ((Integer) obj2).intValue();
+                int $changed = androidx.compose.runtime.p_2.b0(this.changed | 1);
+                CommonViews.showSerialScan((Q3.d_2) this.first, (Function1) this.second, composer, $changed);
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+                ((Integer) obj2).intValue();
+                int $changed = androidx.compose.runtime.p_2.b0(this.changed | 1);
+                S5.b_2.a((androidx.fragment.app.z_2) this.first, (Function2) this.second, composer, $changed);
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+                ((Integer) obj2).intValue();
+                int $changed = androidx.compose.runtime.p_2.b0(this.changed | 1);
+                SharedUi.ReserveStatusSelector((ReserveState) this.first, (Function1) this.second, composer, $changed);
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                // Text edit for the product number row at index changed. The row is replaced
+                // first, so the list already holds the new text when searchSuggestions runs with
+                // the same index.
+                String value = (String) obj;
+                ItemDate date = (ItemDate) obj2;
+                // A null text throws here, before the list is touched.
+                Intrinsics.checkNotNullParameter(value, "it");
+                ProductNumberEditor productNumberEditor = (ProductNumberEditor) this.first;
+                productNumberEditor.getClass();
+                b0.q_2 snapshotStateList = productNumberEditor.items;
+                int i = this.changed;
+                // Mask 442 (binary 110111010) leaves bits 0 and 6 clear, so only the first and
+                // seventh arguments, value and date, replace fields. All other fields are copied
+                // from the existing row.
+                snapshotStateList.set(i, ProductNumberItemModel.copy$default((ProductNumberItemModel) snapshotStateList.get(i), value, null, false, false, null, null, date, null, 442));
+                Context context = (Context) this.second;
+                productNumberEditor.searchSuggestions(i, context, value);
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+                ((Integer) obj2).intValue();
+                int $changed = androidx.compose.runtime.p_2.b0(this.changed | 1);
+                SharedUi.TitledButton((String) this.first, (Function0) this.second, composer, $changed);
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+                ((Integer) obj2).intValue();
+                int $changed = androidx.compose.runtime.p_2.b0(this.changed | 1);
+                I1_2.q((Range) this.first, (Function1) this.second, composer, $changed);
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+                ((Integer) obj2).intValue();
+                int $changed = androidx.compose.runtime.p_2.b0(this.changed | 1);
+                com.bumptech.glide.e.c((DebugCustomDimen) this.first, (Function0) this.second, composer, $changed);
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                Integer selected = (Integer) obj;
+                // Unboxing throws NullPointerException if no index is passed.
+                int selectedIndex = selected;
+                String serial = (String) obj2;
+                Intrinsics.checkNotNullParameter(serial, "serial");
+                ((androidx.compose.runtime.Q_2) this.first).setValue(selected);
+                // The first state always takes the selected index. The serial is stored only when
+                // that index equals changed, e.g. with changed 2 only a selection of 2 stores it.
+                if (selectedIndex == this.changed) {
+                    ((androidx.compose.runtime.Q_2) this.second).setValue(serial);
+                }
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                String value = (String) obj;
+                ItemDate date = (ItemDate) obj2;
+                Intrinsics.checkNotNullParameter(value, "it");
+                // Forwards to first as (value, index, date), then to second as (index, value), in
+                // that order.
+                int i = this.changed;
+                ((Function3) this.first).invoke(value, Integer.valueOf(i), date);
+                ((Function2) this.second).invoke(Integer.valueOf(i), value);
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+                ((Integer) obj2).intValue();
+                int $changed = androidx.compose.runtime.p_2.b0(this.changed | 1);
+                DateTimeHelpers.ChangePriceButton((BigDecimal) this.first, (Function0) this.second, composer, $changed);
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+                ((Integer) obj2).intValue();
+                int $changed = androidx.compose.runtime.p_2.b0(this.changed | 1);
+                StatusIndicatorKt.StatusIndicator((u7.f) this.first, (Long) this.second, composer, $changed);
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+                ((Integer) obj2).intValue();
+                // In kinds 17, 19-22 and the default, first is the object whose method is called,
+                // and second is the only data argument.
+                int $changed = androidx.compose.runtime.p_2.b0(this.changed | 1);
+                ((ReceiptHistoryFragment) this.first).RenderReceiptHistory((t6.m_2) this.second, composer, $changed);
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+                ((Integer) obj2).intValue();
+                int $changed = androidx.compose.runtime.p_2.b0(this.changed | 1);
+                ExpenseScreensKt.ToggleSettingRow((NetworkDevice) this.first, (ConfigScreenDimen) this.second, composer, $changed);
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+                ((Integer) obj2).intValue();
+                int $changed = androidx.compose.runtime.p_2.b0(this.changed | 1);
+                ((ReceivableHistoryFragment) this.first).renderError((Throwable) this.second, composer, $changed);
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+                ((Integer) obj2).intValue();
+                int $changed = androidx.compose.runtime.p_2.b0(this.changed | 1);
+                ((ReceivableHistoryFragment) this.first).renderGoToReceiptButton((ReceivableDetail) this.second, composer, $changed);
+                return Unit.INSTANCE;
+            }
+            case 21: {
+                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+                ((Integer) obj2).intValue();
+                int $changed = androidx.compose.runtime.p_2.b0(this.changed | 1);
+                ((DetailReceivableFragment) this.first).ErrorContent((Throwable) this.second, composer, $changed);
+                return Unit.INSTANCE;
+            }
+            case 22: {
+                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+                ((Integer) obj2).intValue();
+                int $changed = androidx.compose.runtime.p_2.b0(this.changed | 1);
+                ((ReturnDetailFragment) this.first).DetailScreen((ReturnViewModel) this.second, composer, $changed);
+                return Unit.INSTANCE;
+            }
+            case 23: {
+                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+                ((Integer) obj2).intValue();
+                int $changed = androidx.compose.runtime.p_2.b0(this.changed | 1);
+                UiHelpers.HeaderText((androidx.compose.ui.m_2) this.first, (String) this.second, composer, $changed);
+                return Unit.INSTANCE;
+            }
+            case 24: {
+                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+                ((Integer) obj2).intValue();
+                int $changed = androidx.compose.runtime.p_2.b0(this.changed | 1);
+                UiHelpers.PrinterDiscoveryRow((PrinterDiscoveryDimen) this.first, (Function0) this.second, composer, $changed);
+                return Unit.INSTANCE;
+            }
+            case 25: {
+                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+                ((Integer) obj2).intValue();
+                int $changed = androidx.compose.runtime.p_2.b0(this.changed | 1);
+                AppUtilsKt.OpenBillRow((ReportOpenBillDimen) this.first, (Function0) this.second, composer, $changed);
+                return Unit.INSTANCE;
+            }
+            case 26: {
+                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+                ((Integer) obj2).intValue();
+                int $changed = androidx.compose.runtime.p_2.b0(this.changed | 1);
+                SalesUtils.TransactionInformationRow((TransactionInformation) this.first, (Function0) this.second, composer, $changed);
+                return Unit.INSTANCE;
+            }
+            case 27: {
+                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+                ((Integer) obj2).intValue();
+                int $changed = androidx.compose.runtime.p_2.b0(this.changed | 1);
+                TorraTixComposables.TorraTixEditForm((androidx.compose.ui.m_2) this.first, (TorraTixEditFormState) this.second, composer, $changed);
+                return Unit.INSTANCE;
+            }
+            // Default covers kind 28 and every other value not listed above.
+            default: {
+                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+                ((Integer) obj2).intValue();
+                int $changed = androidx.compose.runtime.p_2.b0(this.changed | 1);
+                ((InvoiceReportFragment) this.first).bindSnapshot((SalesInvoiceSnapshotResponse) this.second, composer, $changed);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * Second constructor, with the ints split around the objects. kind is still the last int, so
+     * swapping the two forms at a call site changes which body runs.
+     */
+    public ComposeLambdaWrapper(Object obj, int i, Object obj2, int i2) {
+        this.kind = i2;
+        this.first = obj;
+        this.changed = i;
+        this.second = obj2;
+    }
+}

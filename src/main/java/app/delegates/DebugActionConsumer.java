@@ -1,0 +1,151 @@
+package app.delegates;
+
+import com.velsalia.mobile.ui.debug.DebugWifiDirectActivity;
+import com.velsalia.mobile.ui.debug.ud.DebugUDPActivity;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
+import pu.c_2;
+import pu.d_2;
+
+/**
+ * Every kind forwards to the same delegate, so the kind changes only which case runs, never the
+ * outcome.
+ */
+public final class DebugActionConsumer implements c_2, d_2 {
+
+    public final int kind;
+    public final Function1 delegate;
+
+    public DebugActionConsumer(int i, Function1 function1) {
+        this.kind = i;
+        this.delegate = function1;
+    }
+
+    @Override
+    public Object apply(Object obj) {
+        // apply passes the delegate's result back. d below calls the same delegate but drops its
+        // result.
+        switch (kind) {
+            case 2: return this.delegate.invoke(obj);
+            default: return this.delegate.invoke(obj);
+        }
+    }
+
+    @Override
+    public void d(Object obj) {
+        // Kind 2 and kinds above 28 or below 0 land in the default case. Kind 17 does too, since
+        // it has no case of its own.
+        switch (kind) {
+            case 0:
+                this.delegate.invoke(obj);
+                return;
+            case 1:
+                this.delegate.invoke(obj);
+                return;
+            case 3:
+                this.delegate.invoke(obj);
+                return;
+            case 4:
+                this.delegate.invoke(obj);
+                return;
+            case 5:
+                this.delegate.invoke(obj);
+                return;
+            case 6: {
+                // Reading a static field makes sure that class is initialized before the delegate
+                // runs. Without these reads, each case is the same plain forward as the others.
+                KProperty[] properties = DebugWifiDirectActivity.delegatedProperties;
+                this.delegate.invoke(obj);
+                return;
+            }
+            case 7: {
+                KProperty[] properties = DebugWifiDirectActivity.delegatedProperties;
+                this.delegate.invoke(obj);
+                return;
+            }
+            case 8: {
+                KProperty[] properties = DebugWifiDirectActivity.delegatedProperties;
+                this.delegate.invoke(obj);
+                return;
+            }
+            case 9:
+                this.delegate.invoke(obj);
+                return;
+            case 10:
+                this.delegate.invoke(obj);
+                return;
+            case 11:
+                this.delegate.invoke(obj);
+                return;
+            case 12:
+                this.delegate.invoke(obj);
+                return;
+            case 13:
+                this.delegate.invoke(obj);
+                return;
+            case 14:
+                this.delegate.invoke(obj);
+                return;
+            case 15:
+                this.delegate.invoke(obj);
+                return;
+            case 16:
+                this.delegate.invoke(obj);
+                return;
+            case 18:
+                this.delegate.invoke(obj);
+                return;
+            case 19:
+                this.delegate.invoke(obj);
+                return;
+            case 20:
+                this.delegate.invoke(obj);
+                return;
+            case 21: {
+                KProperty[] properties = DebugUDPActivity.delegatedProperties;
+                this.delegate.invoke(obj);
+                return;
+            }
+            case 22: {
+                KProperty[] properties = DebugUDPActivity.delegatedProperties;
+                this.delegate.invoke(obj);
+                return;
+            }
+            case 23: {
+                KProperty[] properties = DebugUDPActivity.delegatedProperties;
+                this.delegate.invoke(obj);
+                return;
+            }
+            case 24: {
+                KProperty[] properties = DebugUDPActivity.delegatedProperties;
+                this.delegate.invoke(obj);
+                return;
+            }
+            case 25: {
+                KProperty[] properties = DebugUDPActivity.delegatedProperties;
+                this.delegate.invoke(obj);
+                return;
+            }
+            case 26: {
+                KProperty[] properties = DebugUDPActivity.delegatedProperties;
+                this.delegate.invoke(obj);
+                return;
+            }
+            case 27: {
+                KProperty[] properties = DebugUDPActivity.delegatedProperties;
+                this.delegate.invoke(obj);
+                return;
+            }
+            case 28: {
+                KProperty[] properties = DebugUDPActivity.delegatedProperties;
+                this.delegate.invoke(obj);
+                return;
+            }
+            default: {
+                KProperty[] properties = DebugUDPActivity.delegatedProperties;
+                this.delegate.invoke(obj);
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.delegates
+
+import androidx.compose.runtime.M0_2
+import androidx.compose.runtime.Q_2
+import com.velsalia.mobile.database.datatype.PaymentOptionType
+import com.velsalia.mobile.database.entities.item.unboxOrZero
+import kotlinx.coroutines.delay
+import paging.PagingBinder
+
+class PrideBexLoader(
+    private val resultSink: PagingBinder,
+    private val viewModel: PrideBexReportFragment,
+    private val pinState: M0_2<String?>,
+    private val intState: Q_2<Int?>
+) {
+
+    suspend operator fun invoke() {
+        // Suspends for one second before anything is read; if the calling coroutine is cancelled
+        // during this wait, no load runs.
+        delay(1000L)
+        val model = viewModel.viewModel
+        val shiftId = viewModel.argumentsLazy.value?.shiftId.unboxOrZero()
+        val paymentOptionId = viewModel.argumentsLazy.value?.paymentOptionId.unboxOrZero()
+        // Without an arguments bundle the payment option type falls back to OTHERS.
+        val paymentOptionType = viewModel.argumentsLazy.value?.paymentOptionType ?: PaymentOptionType.OTHERS
+        val salesTypeId = viewModel.argumentsLazy.value?.salesTypeId.unboxOrZero()
+        val pager = model.loadSaldo(
+            shiftId = shiftId,
+            paymentOptionId = paymentOptionId,
+            salesTypeId = salesTypeId,
+            paymentOptionType = paymentOptionType,
+            currentCash = intState.value,
+            managerContact = pinState.value
+        )
+
+        resultSink.bind(pager)
+        // Runs only after the pager has been handed to resultSink.
+        viewModel.fragmentFactory?.cancel()
+    }
+}

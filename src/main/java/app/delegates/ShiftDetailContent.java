@@ -1,0 +1,196 @@
+package app.delegates;
+
+import androidx.compose.foundation.layout.b0_2;
+import androidx.compose.runtime.d0_2;
+import androidx.compose.runtime.s0_2;
+
+import com.velsalia.mobile.data.dto.shift.ShiftDetailResponse;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Content block for the shift detail screen, with two render paths chosen by variant: 0, or any
+ * other value. Both lay out the same column and remember a ShiftDetailListContent built from the
+ * same callbacks. They differ in the handler's type, the group key and what is passed to E.k_2.a.
+ */
+public final class ShiftDetailContent implements Function3 {
+    public final int variant;
+    public final Function0<Unit> onBack;
+    public final Function0<Unit> onCancel;
+    public final Function0<Unit> onEdit;
+    public final Function0<Unit> onPrint;
+    public final ShiftDetailResponse shiftDetail;
+    public final Object handler;
+    public final boolean isEditable;
+
+    /**
+     * Arguments run back, edit, cancel, print, then the detail, handler and editable flag. This is
+     * not the field declaration order, so callers must pass edit before cancel.
+     */
+    public ShiftDetailContent(int i, Function0<Unit> function0, Function0<Unit> function02, Function0<Unit> function03, Function0<Unit> function04, ShiftDetailResponse shiftDetailResponse, Object handler, boolean z) {
+        this.variant = i;
+        this.shiftDetail = shiftDetailResponse;
+        this.onBack = function0;
+        this.onEdit = function02;
+        this.onCancel = function03;
+        this.isEditable = z;
+        this.onPrint = function04;
+        this.handler = handler;
+    }
+
+    @Override // kotlin.jvm.functions.Function3
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.variant) {
+            case 0: {
+                b0_2 paddingValues = (b0_2) obj;
+                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj2;
+                // changed holds flag bits. If bits 1-2 (mask 6) are empty, 4 or 2 is merged in
+                // from the padding comparison. Skipping then needs the result masked by 0x13 to
+                // equal 18: bits 1 and 4 set, bit 0 clear. E.g. changed 16 with no padding change
+                // gives 18 and may skip, while a change gives 20, masks to 16 and draws.
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+                // skip when the padding is unchanged and the composer allows skipping
+                if ((((changed & 6) == 0 ? changed | (composer.g(paddingValues) ? 4 : 2) : changed) & 0x13) == 18 && composer.I()) {
+                    composer.W();
+                } else {
+                    composer.c0(-483455358);
+                    androidx.compose.ui.j_2 modifier = androidx.compose.ui.j_2.b;
+                    u0.I_2 measurePolicy = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.m_2.c, androidx.compose.ui.a_2.T, composer);
+                    composer.c0(-1323940314);
+                    int keyHash = composer.P;
+                    d0_2 localMap = composer.p();
+                    w0.j_2.w.getClass();
+                    w0.n_2 nodeFactory = w0.i_2.b;
+                    Y.c_2 skippableContent = u0.X_2.k(modifier);
+                    // throw null raises a NullPointerException if p_2.J() returns, so the code
+                    // below runs only when composer.a is a c_2.
+                    if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
+                        androidx.compose.runtime.p_2.J();
+                        throw null;
+                    }
+                    composer.f0();
+                    if (composer.O) {
+                        composer.o(nodeFactory);
+                    } else {
+                        composer.q0();
+                    }
+                    androidx.compose.runtime.p_2.Z(w0.i_2.f, composer, measurePolicy);
+                    androidx.compose.runtime.p_2.Z(w0.i_2.e, composer, localMap);
+                    w0.h_2 keyHashSetter = w0.i_2.i;
+                    if (composer.O || !Intrinsics.areEqual(composer.R(), keyHash)) {
+                        f2.a_2.t(keyHash, composer, keyHash, keyHashSetter);
+                    }
+                    f2.a_2.s(0, skippableContent, new s0_2(composer), composer, 2058660585);
+                    composer.c0(806088123);
+                    ShiftDetailResponse shiftDetailResponse = this.shiftDetail;
+                    // Every input that the remembered list content captures is compared here.
+                    // Using | rather than || keeps each comparison call running even after one
+                    // reports a change. An input left out of this chain would keep its old
+                    // captured value after it changes.
+                    boolean invalid = composer.i(shiftDetailResponse);
+                    Function0<Unit> function02 = this.onBack;
+                    invalid = invalid | composer.g(function02);
+                    Function0<Unit> function03 = this.onEdit;
+                    invalid = invalid | composer.g(function03);
+                    Function0<Unit> function04 = this.onCancel;
+                    invalid = invalid | composer.g(function04);
+                    boolean z4 = this.isEditable;
+                    invalid = invalid | composer.h(z4);
+                    Function0<Unit> function05 = this.onPrint;
+                    invalid = invalid | composer.g(function05);
+                    // This cast throws ClassCastException unless a variant 0 instance is built
+                    // with a Function1 handler; the other variant expects a b2.y_2.
+                    Function1 function1 = (Function1) this.handler;
+                    invalid = invalid | composer.g(function1);
+                    Object remembered = composer.R();
+                    // Rebuilt only when an input changed or the slot still holds j_2.a; otherwise
+                    // the stored instance is reused unchanged.
+                    if (invalid || remembered == androidx.compose.runtime.j_2.a) {
+                        remembered = new ShiftDetailListContent(0, function02, function03, function04, function05, shiftDetailResponse, function1, z4);
+                        composer.n0(remembered);
+                    }
+                    Function1 listContent = (Function1) remembered;
+                    composer.t(false);
+                    E.k_2.a(null, null, null, false, null, null, null, false, listContent, composer, 0, 255);
+                    f2.a_2.x(composer, false, true, false, false);
+                    paddingValues.a();
+                }
+                break;
+            }
+            default: {
+                b0_2 paddingValues = (b0_2) obj;
+                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+                // skip when the padding is unchanged and the composer allows skipping
+                if ((((changed & 6) == 0 ? changed | (composer.g(paddingValues) ? 4 : 2) : changed) & 0x13) == 18 && composer.I()) {
+                    composer.W();
+                } else {
+                    // Same steps as variant 0, but with its own group key, the handler compared
+                    // through i, list content variant 2, and the modifier passed to E.k_2.a with 6
+                    // and 254.
+                    composer.c0(-483455358);
+                    androidx.compose.ui.j_2 modifier = androidx.compose.ui.j_2.b;
+                    u0.I_2 measurePolicy = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.m_2.c, androidx.compose.ui.a_2.T, composer);
+                    composer.c0(-1323940314);
+                    int keyHash = composer.P;
+                    d0_2 localMap = composer.p();
+                    w0.j_2.w.getClass();
+                    w0.n_2 nodeFactory = w0.i_2.b;
+                    Y.c_2 skippableContent = u0.X_2.k(modifier);
+                    if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
+                        androidx.compose.runtime.p_2.J();
+                        throw null;
+                    }
+                    composer.f0();
+                    if (composer.O) {
+                        composer.o(nodeFactory);
+                    } else {
+                        composer.q0();
+                    }
+                    androidx.compose.runtime.p_2.Z(w0.i_2.f, composer, measurePolicy);
+                    androidx.compose.runtime.p_2.Z(w0.i_2.e, composer, localMap);
+                    w0.h_2 keyHashSetter = w0.i_2.i;
+                    if (composer.O || !Intrinsics.areEqual(composer.R(), keyHash)) {
+                        f2.a_2.t(keyHash, composer, keyHash, keyHashSetter);
+                    }
+                    f2.a_2.s(0, skippableContent, new s0_2(composer), composer, 2058660585);
+                    composer.c0(-1216957004);
+                    ShiftDetailResponse shiftDetailResponse2 = this.shiftDetail;
+                    boolean invalid = composer.i(shiftDetailResponse2);
+                    Function0<Unit> function06 = this.onBack;
+                    invalid = invalid | composer.g(function06);
+                    Function0<Unit> function07 = this.onEdit;
+                    invalid = invalid | composer.g(function07);
+                    Function0<Unit> function08 = this.onCancel;
+                    invalid = invalid | composer.g(function08);
+                    boolean z5 = this.isEditable;
+                    invalid = invalid | composer.h(z5);
+                    Function0<Unit> function09 = this.onPrint;
+                    invalid = invalid | composer.g(function09);
+                    // This cast throws ClassCastException unless this variant is built with a
+                    // b2.y_2 handler.
+                    b2.y_2 handlerValue = (b2.y_2) this.handler;
+                    invalid = invalid | composer.i(handlerValue);
+                    Object remembered = composer.R();
+                    if (invalid || remembered == androidx.compose.runtime.j_2.a) {
+                        remembered = new ShiftDetailListContent(2, function06, function07, function08, function09, shiftDetailResponse2, handlerValue, z5);
+                        composer.n0(remembered);
+                    }
+                    Function1 listContent2 = (Function1) remembered;
+                    composer.t(false);
+                    E.k_2.a(modifier, null, null, false, null, null, null, false, listContent2, composer, 6, 254);
+                    f2.a_2.x(composer, false, true, false, false);
+                    paddingValues.a();
+                }
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,166 @@
+package app.delegates;
+
+import androidx.compose.foundation.layout.m0_2;
+import androidx.compose.runtime.o;
+import androidx.compose.ui.j_2;
+import androidx.compose.ui.m_2;
+
+import com.velsalia.mobile.data.dto.shift.ShiftDetailResponse;
+import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
+import com.google.android.gms.measurement.internal.y_2;
+import app.payment.ui6.ConfirmAccessScreenKt;
+import app.ui.report.ReportUiHelpers;
+import components.ListItemKt;
+import currency.CurrencyFormatter;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import shift.domain.ShiftReceivableSummary;
+import time.DateTime;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+
+/**
+ * Draws one summary row for a shift. Variants 0 and 2 both show the receivable total, and 1 and 3
+ * both show the transaction count. Variant 4 shows the shift start, and any other value shows the
+ * shift end.
+ */
+public final class ShiftSummaryItem implements Function2 {
+    // Selects which of the merged lambda bodies runs
+    public final int variant;
+    public final ShiftDetailResponse response;
+
+    public ShiftSummaryItem(ShiftDetailResponse shiftDetailResponse, int variant) {
+        this.variant = variant;
+        this.response = shiftDetailResponse;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        // These locals are fresh on every call and are overwritten only when the response and its
+        // nested fields are present. Missing data therefore leaves null or "" for the row, never a
+        // value from an earlier call.
+        String str = null;
+        BigDecimal amount = null;
+        String value = "";
+        Unit unit = Unit.INSTANCE;
+        ShiftDetailResponse shiftDetailResponse = this.response;
+        j_2 modifierBase = j_2.b;
+        switch (this.variant) {
+            case 0:
+                // The first argument must be an o and the second a Number, or the casts throw
+                // ClassCastException.
+                o composer = (o) obj;
+                // Skip when the inputs are unchanged and the composer allows skipping
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.I()) {
+                    composer.W();
+                } else {
+                    m_2 modifier = m0_2.r(modifierBase, 251);
+                    y_2 monetaryMath = CurrencyFormatter.INSTANCE;
+                    // A null response or a null receivable summary leaves amount null, and that
+                    // null is what reaches the formatter.
+                    if (shiftDetailResponse != null) {
+                        ShiftReceivableSummary receivableSummary = shiftDetailResponse.getReceivableSummary();
+                        if (receivableSummary != null) {
+                            amount = receivableSummary.getTotalAmount();
+                        }
+                    }
+                    // RoundingMode.DOWN moves toward zero, so a fraction is cut rather than
+                    // rounded up, and negative totals also move toward zero.
+                    ListItemKt.ListItemWithIcon(modifier, "Total Piutang", "receivableTotalIcon", "receivableTotalTitle", "receivableTotalValue", monetaryMath.l(amount, RoundingMode.DOWN), ConfirmAccessScreenKt.loadVectorResource(2131231653, composer), 0, false, false, null, false, false, null, null, composer, 28086, 0, 32640);
+                }
+                return unit;
+            case 1:
+                o composer2 = (o) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.I()) {
+                    composer2.W();
+                } else {
+                    m_2 modifier2 = m0_2.r(modifierBase, 251);
+                    y_2 monetaryMath2 = CurrencyFormatter.INSTANCE;
+                    if (shiftDetailResponse != null) {
+                        ShiftReceivableSummary receivableSummary2 = shiftDetailResponse.getReceivableSummary();
+                        if (receivableSummary2 != null) {
+                            // Example: a count of 12 becomes BigDecimal 12 with scale 0.
+                            // BigDecimal.valueOf never returns null, so the check that follows
+                            // cannot fail.
+                            amount = BigDecimal.valueOf(receivableSummary2.getTransactionCount());
+                            Intrinsics.checkNotNullExpressionValue(amount, "valueOf(...)");
+                        }
+                    }
+                    ListItemKt.ListItemWithIcon(modifier2, "Transaksi Piutang", "receivableCountIcon", "receivableCountTitle", "receivableCountValue", y_2.h(amount), ConfirmAccessScreenKt.loadVectorResource(2131231653, composer2), 0, false, false, null, false, false, null, null, composer2, 28086, 0, 32640);
+                }
+                return unit;
+            case 2:
+                o composer3 = (o) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.I()) {
+                    composer3.W();
+                } else {
+                    m_2 modifier3 = m0_2.r(modifierBase, 251);
+                    y_2 monetaryMath3 = CurrencyFormatter.INSTANCE;
+                    if (shiftDetailResponse != null) {
+                        ShiftReceivableSummary receivableSummary3 = shiftDetailResponse.getReceivableSummary();
+                        if (receivableSummary3 != null) {
+                            amount = receivableSummary3.getTotalAmount();
+                        }
+                    }
+                    ListItemKt.ListItemWithIcon(modifier3, "Total Piutang", "receivableTotalIcon", "receivableTotalTitle", "receivableTotalValue", monetaryMath3.l(amount, RoundingMode.DOWN), ConfirmAccessScreenKt.loadVectorResource(2131231653, composer3), 0, false, false, null, false, false, null, null, composer3, 28086, 0, 32640);
+                }
+                return unit;
+            case 3:
+                o composer4 = (o) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer4.I()) {
+                    composer4.W();
+                } else {
+                    m_2 modifier4 = m0_2.r(modifierBase, 251);
+                    y_2 monetaryMath4 = CurrencyFormatter.INSTANCE;
+                    if (shiftDetailResponse != null) {
+                        ShiftReceivableSummary receivableSummary4 = shiftDetailResponse.getReceivableSummary();
+                        if (receivableSummary4 != null) {
+                            amount = BigDecimal.valueOf(receivableSummary4.getTransactionCount());
+                            Intrinsics.checkNotNullExpressionValue(amount, "valueOf(...)");
+                        }
+                    }
+                    ListItemKt.ListItemWithIcon(modifier4, "Transaksi Piutang", "receivableCountIcon", "receivableCountTitle", "receivableCountValue", y_2.h(amount), ConfirmAccessScreenKt.loadVectorResource(2131231653, composer4), 0, false, false, null, false, false, null, null, composer4, 28086, 0, 32640);
+                }
+                return unit;
+            case 4:
+                o composer5 = (o) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer5.I()) {
+                    composer5.W();
+                } else {
+                    m_2 modifier5 = m0_2.r(modifierBase, 251);
+                    String stringRes = ReportUiHelpers.getStringRes(2131955150, composer5);
+                    if (shiftDetailResponse != null) {
+                        DateTime startTime = shiftDetailResponse.getShiftStart();
+                        if (startTime != null) {
+                            // A missing response or start time leaves str null, and the row then
+                            // shows "".
+                            str = DateTimeHelpers.formatFullDateTime(startTime);
+                        }
+                    }
+                    if (str != null) {
+                        value = str;
+                    }
+                    ListItemKt.ListItemWithIcon(modifier5, stringRes, "startShiftIcon", "startShiftTitle", "startShiftValue", value, ConfirmAccessScreenKt.loadVectorResource(2131231564, composer5), 0, false, false, null, false, false, null, null, composer5, 28038, 0, 32640);
+                }
+                return unit;
+            default:
+                o composer6 = (o) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer6.I()) {
+                    composer6.W();
+                } else {
+                    m_2 modifier6 = m0_2.r(modifierBase, 251);
+                    String stringRes2 = ReportUiHelpers.getStringRes(2131952607, composer6);
+                    if (shiftDetailResponse != null) {
+                        DateTime endTime = shiftDetailResponse.getShiftEnd();
+                        // The two fallbacks differ. A null response leaves value "", but a
+                        // response whose end time is null shows "-".
+                        value = endTime != null ? DateTimeHelpers.formatFullDateTime(endTime) : "-";
+                    }
+                    ListItemKt.ListItemWithIcon(modifier6, stringRes2, "endShiftIcon", "endShiftTitle", "endShiftValue", value, ConfirmAccessScreenKt.loadVectorResource(2131231564, composer6), 0, false, false, null, false, false, null, null, composer6, 28038, 0, 32640);
+                }
+                return unit;
+        }
+    }
+}

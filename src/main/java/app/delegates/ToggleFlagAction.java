@@ -1,0 +1,132 @@
+package app.delegates;
+
+import androidx.compose.runtime.Q_2;
+import app.bliss.confirmation.RedeemConfirmationContent;
+import app.checkout.discount.AppHelpers;
+
+// No-argument state actions, selected by lambdaId.
+public final class ToggleFlagAction implements Ru.a_2 {
+    public final int lambdaId;
+    public final Q_2 flagState;
+
+    /**
+     * lambdaId picks the action. flagState must hold a Boolean for every id except 27 and 28,
+     * which need a String, or the casts below fail.
+     */
+    public ToggleFlagAction(Q_2 mutableState, int i) {
+        this.lambdaId = i;
+        this.flagState = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        Fu.n_2 unit = Fu.n_2.a;
+        Q_2 state = this.flagState;
+        switch (this.lambdaId) {
+            case 0:
+                // Ids 0 and 11, and any id outside 1–28, set the flag to false. Ids 9, 10 and 19
+                // set it to true.
+                state.setValue(Boolean.FALSE);
+                return unit;
+            case 1:
+                // Flipping unboxes the current value, so a null state throws NullPointerException.
+                // Ids 1–8, 12–18 and 20 all flip this way.
+                state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
+                return unit;
+            case 2:
+                state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
+                return unit;
+            case 3:
+                state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
+                return unit;
+            case 4:
+                state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
+                return unit;
+            case 5:
+                state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
+                return unit;
+            case 6:
+                state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
+                return unit;
+            case 7:
+                state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
+                return unit;
+            case 8:
+                state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
+                return unit;
+            case 9:
+                state.setValue(Boolean.TRUE);
+                return unit;
+            case 10:
+                state.setValue(Boolean.TRUE);
+                return unit;
+            case 11:
+                state.setValue(Boolean.FALSE);
+                return unit;
+            case 12:
+                state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
+                return unit;
+            case 13:
+                state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
+                return unit;
+            case 14:
+                state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
+                return unit;
+            case 15:
+                state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
+                return unit;
+            case 16:
+                state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
+                return unit;
+            case 17:
+                state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
+                return unit;
+            case 18:
+                state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
+                return unit;
+            case 19:
+                state.setValue(Boolean.TRUE);
+                return unit;
+            case 20:
+                state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
+                return unit;
+            case 21:
+                // Ids 21 and 22 set true through RedeemConfirmationContent instead of calling
+                // setValue directly.
+                RedeemConfirmationContent.setStateValue(state, true);
+                return unit;
+            case 22:
+                RedeemConfirmationContent.setStateValue(state, true);
+                return unit;
+            case 23:
+                // Ids 23–26 flip the value read through unwrapBoolean instead of through a direct
+                // cast.
+                state.setValue(Boolean.valueOf(!AppHelpers.unwrapBoolean(state)));
+                return unit;
+            case 24:
+                state.setValue(Boolean.valueOf(!AppHelpers.unwrapBoolean(state)));
+                return unit;
+            case 25:
+                state.setValue(Boolean.valueOf(!AppHelpers.unwrapBoolean(state)));
+                return unit;
+            case 26:
+                state.setValue(Boolean.valueOf(!AppHelpers.unwrapBoolean(state)));
+                return unit;
+            case 27:
+                // The empty string is written only when the check against the current value fails,
+                // so resetting happens just for a value that differs.
+                if (!Su.k_2.a((String) state.getValue(), "")) {
+                    state.setValue("");
+                }
+                return unit;
+            case 28:
+                if (!Su.k_2.a((String) state.getValue(), "")) {
+                    state.setValue("");
+                }
+                return unit;
+            default:
+                state.setValue(Boolean.FALSE);
+                return unit;
+        }
+    }
+}

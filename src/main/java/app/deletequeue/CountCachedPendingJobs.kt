@@ -1,0 +1,72 @@
+package app.deletequeue
+
+import androidx.room.CoroutinesRoom
+import androidx.room.RoomSQLiteQuery
+import app.session.SessionManager
+import app.util.StringHelper
+import com.velsalia.mobile.database.entities.printer.job.PrinterOutType
+import com.velsalia.mobile.print.ui.delete_queue.DeleteQueueViewModel
+import java.util.concurrent.Callable
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.update
+
+suspend fun countCachedPendingJobs(model: DeleteQueueViewModel) {
+    val dao = model.responseOnSourceDataSource.appDatabaseManager.printerJobCacheDao()
+
+    // The session is read once at start, so later role or employee changes do not re-filter this
+    // count.
+    val session = SessionManager.session
+    // No employee filter when the flag is set
+    val sessionUserId = if (session.roleAllowPrinterConfig) {
+        null
+    } else {
+        session.employeeId
+    }
+    val excludedTypes = listOf(PrinterOutType.TestKitchenConfig)
+
+    val builder = StringBuilder()
+    // One id fills all three employee placeholders. A null id makes the first test true, so every
+    // employee's cached jobs count.
+    builder.append("\n        SELECT COUNT(*) FROM PrinterJobCache\n        WHERE \n            (? IS NULL OR ? = \"\" OR employeeId = ?)\n            AND status = 2\n            AND isReprintAfterSuccessful = 0\n            AND printOut_type NOT IN (")
+    val excludedCount = StringHelper.appendPlaceholders(excludedTypes, builder, ")", "\n", "        ")
+    val sql = builder.toString()
+
+    // Three employee slots come first, then one per excluded type. With a single excluded type
+    // that makes 4 arguments, bound at indexes 1 to 4.
+    val roomStatement = RoomSQLiteQuery.acquire(sql, excludedCount + 3)
+    if (sessionUserId == null) {
+        roomStatement.bindNull(1)
+    } else {
+        roomStatement.bindLong(1, sessionUserId)
+    }
+    if (sessionUserId == null) {
+        roomStatement.bindNull(2)
+    } else {
+        roomStatement.bindLong(2, sessionUserId)
+    }
+    if (sessionUserId == null) {
+        roomStatement.bindNull(3)
+    } else {
+        roomStatement.bindLong(3, sessionUserId)
+    }
+    var index = 4
+    for (type in excludedTypes) {
+        roomStatement.bindLong(index, dao.converters.printerOutTypeToCode(type))
+        index++
+    }
+
+    // The query re-runs whenever PrinterJobCache changes. No row yields 0, and
+    // distinctUntilChanged keeps repeated counts from touching the button.
+    CoroutinesRoom
+        .createFlow(dao.db, true, arrayOf("PrinterJobCache"), Callable {
+            dao.db.query(roomStatement).use { cursor ->
+                if (cursor.moveToFirst()) cursor.getInt(0) else 0
+            }
+        })
+        .distinctUntilChanged()
+        .collect { count ->
+            model.isEnableDeleteButton.update {
+                count > 0
+            }
+        }
+}

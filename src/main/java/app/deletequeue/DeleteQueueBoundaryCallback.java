@@ -1,0 +1,74 @@
+package app.deletequeue;
+
+import androidx.paging.L_2;
+
+import com.velsalia.mobile.data.dto.printer.PrinterJobByDateRequest;
+import com.velsalia.mobile.database.entities.printer.job.PrinterJob;
+import com.velsalia.mobile.database.entities.printer.job.PrinterOutType;
+import com.velsalia.mobile.print.ui.delete_queue.DeleteQueueViewModel;
+
+import app.employee.callbacks.UiValueMapper;
+
+/**
+ * Callback che permette di sapere quando è stato scorso fino all'inizio/fine.
+ */
+public final class DeleteQueueBoundaryCallback extends L_2 {
+
+    public final DeleteQueueViewModel viewModel;
+
+    public DeleteQueueBoundaryCallback(DeleteQueueViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    /**
+     * End of the list reached: loads 15 more jobs anchored on the last item's creation time and
+     * id, with the date in the first slot.
+     */
+    @Override
+    public final void j(Object obj) {
+        DeleteQueueItem deleteQueueItem = (DeleteQueueItem) obj;
+        Su.k_2.f(deleteQueueItem, "itemAtEnd");
+        PrinterJob printerJob = deleteQueueItem.job;
+        tx.t_2 dateTime = printerJob.getCreatedDateTime();
+        long jobId = printerJob.getJobId();
+        Mu.a_2 typesFilter = PrinterOutType.getEntries();
+        DeleteQueueViewModel deleteQueueViewModel = this.viewModel;
+        deleteQueueViewModel.loadPrinterJobsByDate(
+                new PrinterJobByDateRequest(dateTime, null, Long.valueOf(jobId), 15, null, false, null, null, null, typesFilter, 498, null),
+                new UiValueMapper(6)
+        );
+    }
+
+    /**
+     * Front of the list reached: the same 15-job page, but with the date in the second slot, as
+     * DeleteQueueFetchJob does.
+     */
+    @Override
+    public final void k(Object obj) {
+        DeleteQueueItem deleteQueueItem = (DeleteQueueItem) obj;
+        Su.k_2.f(deleteQueueItem, "itemAtFront");
+        PrinterJob printerJob = deleteQueueItem.job;
+        tx.t_2 dateTime = printerJob.getCreatedDateTime();
+        long jobId = printerJob.getJobId();
+        Mu.a_2 typesFilter = PrinterOutType.getEntries();
+        DeleteQueueViewModel deleteQueueViewModel = this.viewModel;
+        deleteQueueViewModel.loadPrinterJobsByDate(
+                new PrinterJobByDateRequest(null, dateTime, Long.valueOf(jobId), 15, null, false, null, null, null, typesFilter, 497, null),
+                new UiValueMapper(6)
+        );
+    }
+
+    /**
+     * Empty list: the first load takes 30 jobs with no anchor date or id and sets the boolean
+     * flag, unlike the edge loads.
+     */
+    @Override
+    public final void o() {
+        Mu.a_2 typesFilter = PrinterOutType.getEntries();
+        DeleteQueueViewModel deleteQueueViewModel = this.viewModel;
+        deleteQueueViewModel.loadPrinterJobsByDate(
+                new PrinterJobByDateRequest(null, null, null, 30, null, true, null, null, null, typesFilter, 471, null),
+                new UiValueMapper(6)
+        );
+    }
+}

@@ -1,0 +1,75 @@
+package app.deletequeue
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import app.base.BaseDialogFragment
+import com.velsalia.mobile.print.ui.delete_queue.DeleteQueueViewModel
+import kotlinx.coroutines.launch
+
+class DeleteQueueFragment : BaseDialogFragment() {
+
+    val viewModel by viewModels<DeleteQueueViewModel>()
+
+    lateinit var adapter: DeleteQueueAdapter
+
+    init {
+        setHasOptionsMenu(false)
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
+    ): View {
+
+        val view = ComposeView(requireContext()).apply {
+
+            // Assigned before setContent, because reading the lateinit adapter before this point
+            // throws.
+            adapter = DeleteQueueAdapter(DeleteQueueDimen.TABLET, viewModel.jobStore)
+
+            setContent {
+                DeleteQueueScreen(this@DeleteQueueFragment)
+            }
+        }
+
+        return view
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+
+        // Observes with the fragment's own lifecycle, not the view's.
+        viewModel.signalEvents.observe(this) { signal ->
+            when (signal) {
+                DeleteQueueSignalEvents.Dismiss -> requireDialog().dismiss()
+            }
+        }
+
+        // These collectors are tied to the fragment's lifecycleScope, so they are cancelled only
+        // when the fragment is destroyed, not when its view is.
+        lifecycleScope.launch {
+            viewModel.apply {
+
+                // Each source is collected in its own coroutine
+                launch { observeQueueFlow(this@apply) }
+
+                // observeJobChanges and queryPendingJobs both write countLocalPendingJob, so the
+                // later emission wins.
+                launch { observeJobChanges(this@apply) }
+
+                launch { queryPendingJobs(this@apply) }
+
+                // countCachedPendingJobs and countLocalPendingJobs both set isEnableDeleteButton,
+                // so the later emission wins.
+                launch { countCachedPendingJobs(this@apply) }
+
+                launch { observeRemotePendingJobs(this@apply) }
+
+                launch { countLocalPendingJobs(this@apply) }
+            }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.deletequeue
+
+import app.printer.cache.PrinterJobRepository
+import com.velsalia.mobile.database.entities.printer.job.PrinterOutType
+import com.velsalia.mobile.print.ui.delete_queue.DeleteQueueViewModel
+import kotlinx.coroutines.flow.update
+
+/**
+ * Every PrinterOutType is passed, so unlike the count queries nothing is excluded here.
+ */
+suspend fun queryPendingJobs(model: DeleteQueueViewModel) {
+    (model.localPrinterJobDataSource as PrinterJobRepository)
+        .observeHasMatchingJobs("", PrinterOutType.entries)
+        .collect { result ->
+            model.countLocalPendingJob.update {
+                result
+            }
+        }
+}

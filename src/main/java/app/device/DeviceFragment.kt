@@ -1,0 +1,69 @@
+package app.device
+
+import android.content.IntentFilter
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.viewModels
+import app.base.MultiActionReceiver
+import app.fragment.BaseFragment
+import com.velsalia.mobile.setting.ui.device.viewmodel.DeviceViewModel
+import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.collections.immutable.toImmutableList
+import util.registerActivityReceiver
+
+@AndroidEntryPoint
+class DeviceFragment : BaseFragment(0) {
+    private val viewModel: DeviceViewModel by viewModels()
+    private var deviceReceiver: MultiActionReceiver? = null
+
+    override fun onContentReady() {
+        deviceReceiver = MultiActionReceiver(3, this)
+    }
+
+    override fun stateHolder(): DeviceViewModel {
+        return viewModel
+    }
+
+    override fun onCreateView(
+        layoutInflater: LayoutInflater,
+        viewGroup: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View {
+        return ComposeView(requireContext())
+            .apply {
+                // The list is copied into an immutable list each time this content recomposes.
+                setContent {
+                    DeviceListEvents(viewModel.listState.toImmutableList(), context = this)
+                }
+            }
+    }
+
+    /**
+     * Registering here and unregistering in onPause means the receiver only gets broadcasts while
+     * the fragment is resumed.
+     */
+    override fun onResume() {
+        super.onResume()
+        val receiver = IntentFilter("com.velsalia.mobile.device")
+        activity?.registerActivityReceiver(
+            deviceReceiver,
+            receiver
+        )
+    }
+
+    override fun onPause() {
+        super.onPause()
+        // Must match the registration in onResume; unregistering a receiver that is not registered
+        // throws IllegalArgumentException.
+        activity?.unregisterReceiver(deviceReceiver)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // The device list reloads each time the view is created again, not only the first time.
+        viewModel.refreshDevices()
+    }
+}

@@ -1,0 +1,72 @@
+package app.device;
+
+import Ru.k_2;
+import Ru.n_2;
+
+import androidx.compose.runtime.o;
+import androidx.compose.runtime.p_2;
+import androidx.compose.ui.m_2;
+
+import app.database.support.Language;
+
+import app.devices.AlertDialogKt;
+
+import app.dispatch3.AppUtils;
+
+import java.util.List;
+
+/**
+ * The two constructors fix the variant and give the fields different roles. In variant 0, index is
+ * the selected position and otherIndex goes through p_2.b0. In variant 1, index goes through
+ * p_2.b0 and otherIndex is passed last.
+ */
+public final class DeviceSectionContent implements n_2 {
+    public final int variant;
+    public final Object data;
+    public final Object payload;
+    public final boolean enabled;
+    public final boolean flag;
+    public final int index;
+    public final Ru.a_2 onClick;
+    public final int otherIndex;
+
+    public DeviceSectionContent(m_2 modifier, boolean z, Language language, boolean z2, Ru.a_2 function0, int i, int i2) {
+        this.variant = 1;
+        this.data = modifier;
+        this.flag = z;
+        this.payload = language;
+        this.enabled = z2;
+        this.onClick = function0;
+        this.index = i;
+        this.otherIndex = i2;
+    }
+
+    public DeviceSectionContent(List list, int i, k_2 function1, boolean z, boolean z2, Ru.a_2 function0, int i2) {
+        this.variant = 0;
+        this.data = list;
+        this.index = i;
+        this.payload = function1;
+        this.flag = z;
+        this.enabled = z2;
+        this.onClick = function0;
+        this.otherIndex = i2;
+    }
+
+    @Override
+    public final Object u(Object obj, Object obj2) {
+        ((Integer) obj2).intValue();
+        switch (this.variant) {
+            case 0:
+                o composer = (o) obj;
+                // The low bit is forced on before p_2.b0. For example, 6 becomes 7, and 7 stays 7.
+                int iB0 = p_2.b0(this.otherIndex | 1);
+                AlertDialogKt.showDeviceList((List) this.data, this.index, (k_2) this.payload, this.flag, this.enabled, this.onClick, composer, iB0);
+                return Fu.n_2.a;
+            default:
+                o composer2 = (o) obj;
+                int iB02 = p_2.b0(this.index | 1);
+                AppUtils.showLanguageOption((m_2) this.data, this.flag, (Language) this.payload, this.enabled, this.onClick, composer2, iB02, this.otherIndex);
+                return Fu.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.device.settings;
+
+import app.ticket.query.ResumableDispatcher;
+
+import coroutine.Continuation;
+
+import coroutines3.ContinuationImpl;
+
+public final class DeviceFlowContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final ResumableDispatcher this$0;
+
+    public DeviceFlowContinuation(ResumableDispatcher resumableDispatcher, Continuation continuation) {
+        super(continuation);
+        this.this$0 = resumableDispatcher;
+    }
+
+    @Override // coroutines3.ContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        // Keeps the resumed value for invoke to read.
+        this.result = obj;
+        // Setting the sign bit of label flags this call to invoke as a resume.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.invoke(null, this);
+    }
+}

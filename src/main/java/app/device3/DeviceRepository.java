@@ -1,0 +1,236 @@
+package app.device3;
+
+import app.device.data.DeviceDao;
+import app.device.data.DeviceDataSource;
+
+import app.printer.cache.PrinterConfigRepository;
+import app.printer.cache.PrinterJobCacheRepository;
+import app.printer.cache.PrinterJobGateway;
+import app.printer.cache.PrinterJobRepository2;
+
+import app.settings4.AppSettings;
+
+import app.kitchen3.TorraTixRepository;
+
+import app.entity.DeviceEntity;
+
+import app.database.dao.DeviceEntityDao;
+import app.database.dao.PrinterJobDao2;
+import app.database.dao.SqlStatementSet;
+
+import app.printer.mapping2.PrinterJobMapperKt;
+
+import printer.jobs.PrinterJobEntity;
+
+import Tv.s_2;
+
+import Dq.e;
+
+import Su.k_2;
+
+import xr.SharedUi;
+
+import android.content.Context;
+
+import androidx.sqlite.db.framework.h_2;
+
+import com.bumptech.glide.d_2;
+import com.velsalia.mobile.R;
+import com.velsalia.mobile.data.domain.DomainUiUtils;
+import com.velsalia.mobile.data.domain.SalesUtils;
+import com.velsalia.mobile.data.spooler.PrinterJobException;
+import com.velsalia.mobile.database.datatype.DeviceEntityStatus;
+import com.velsalia.mobile.database.entities.device.DeviceEntityMode;
+import com.velsalia.mobile.database.entities.printer.job.PrintJobError;
+import com.velsalia.mobile.domain.model.multi_device.Device;
+import com.velsalia.mobile.domain.model.multi_device.DeviceStatus;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import app.database.room.t_2;
+
+/**
+ * Repository over device rows that also reaches the printer, print job, cached response and
+ * kitchen display stores, so removing a device clears its data in all of them.
+ */
+public final class DeviceRepository {
+    public final DeviceDataSource deviceDataSource;
+    public final AppSettings appSettingDataSource;
+    public final PrinterConfigRepository printerDataSource;
+    public final PrinterJobGateway printerJobDataSource;
+    public final PrinterJobCacheRepository onSourceResponseDataSource;
+    public final TorraTixRepository torraTixDataSource;
+
+    public DeviceRepository(DeviceDataSource deviceDataSource, AppSettings appSettingDataSource, PrinterConfigRepository printerDataSource, PrinterJobGateway printerJobDataSource, PrinterJobCacheRepository onSourceResponseDataSource, TorraTixRepository torraTixDataSource) {
+        k_2.f(deviceDataSource, "deviceDataSource");
+        k_2.f(appSettingDataSource, "appSettingDataSource");
+        k_2.f(printerDataSource, "printerDataSource");
+        k_2.f(printerJobDataSource, "printerJobDataSource");
+        k_2.f(onSourceResponseDataSource, "onSourceResponseDataSource");
+        k_2.f(torraTixDataSource, "torraTixDataSource");
+        this.deviceDataSource = deviceDataSource;
+        this.appSettingDataSource = appSettingDataSource;
+        this.printerDataSource = printerDataSource;
+        this.printerJobDataSource = printerJobDataSource;
+        this.onSourceResponseDataSource = onSourceResponseDataSource;
+        this.torraTixDataSource = torraTixDataSource;
+    }
+
+    /**
+     * Returns null when no row has this uid; otherwise the row mapped to a Device.
+     */
+    public final Device findDevice(String uid) {
+        k_2.f(uid, "uid");
+        DeviceEntity deviceEntity = ((DeviceDao) this.deviceDataSource).findDeviceByUid(uid);
+        if (deviceEntity != null) {
+            return SalesUtils.toDevice(deviceEntity);
+        }
+        return null;
+    }
+
+    /**
+     * Maps every stored device row, active or not; getStoredDevices maps only the rows
+     * getActiveDevices returns.
+     */
+    public final ArrayList getAllDevices() {
+        ArrayList allDevices = ((DeviceDao) this.deviceDataSource).getAllDevices();
+        ArrayList arrayList = new ArrayList(Gu.t_2.j0(allDevices, 10));
+        for (DeviceEntity deviceEntity : (ArrayList<DeviceEntity>) allDevices) {
+            arrayList.add(SalesUtils.toDevice(deviceEntity));
+        }
+        return arrayList;
+    }
+
+    public final ArrayList getStoredDevices() {
+        ArrayList activeDevices = ((DeviceDao) this.deviceDataSource).getActiveDevices();
+        ArrayList arrayList = new ArrayList(Gu.t_2.j0(activeDevices, 10));
+        for (DeviceEntity deviceEntity : (ArrayList<DeviceEntity>) activeDevices) {
+            arrayList.add(SalesUtils.toDevice(deviceEntity));
+        }
+        return arrayList;
+    }
+
+    /**
+     * False both for an unknown uid and for a known device whose mapped status is anything other
+     * than ACTIVE.
+     */
+    public final boolean isDeviceActive(String uid) {
+        k_2.f(uid, "uid");
+        DeviceEntity deviceEntity = ((DeviceDao) this.deviceDataSource).findDeviceByUid(uid);
+        if (deviceEntity == null || SalesUtils.toDevice(deviceEntity).getStatus() != DeviceStatus.ACTIVE) {
+            return false;
+        }
+        return true;
+    }
+
+    public final void saveDevice(Device device) {
+        DeviceEntityStatus deviceEntityStatus;
+        String deviceUid = device.getDeviceUid();
+        String token = device.getToken();
+        String deviceName = device.getDeviceName();
+        DeviceEntityMode entityMode = DomainUiUtils.toEntityMode(device.getDeviceMode());
+        String deviceAddress = device.getDeviceAddress();
+        tx.t_2 loggedIn = device.getLoggedIn();
+        tx.t_2 lastRequest = device.getLastRequest();
+        boolean isServer = device.isServer();
+        DeviceStatus status = device.getStatus();
+        k_2.f(status, "<this>");
+        // Only ACTIVE and NON_ACTIVE are mapped; any other status throws
+        // NoWhenBranchMatchedException before anything is saved.
+        switch (status) {
+            case ACTIVE:
+                deviceEntityStatus = DeviceEntityStatus.ACTIVE;
+                break;
+            case NON_ACTIVE:
+                deviceEntityStatus = DeviceEntityStatus.NON_ACTIVE;
+                break;
+            default:
+                throw new NoWhenBranchMatchedException();
+        }
+        // The id 0L and the trailing false are fixed here whatever the Device holds; only the
+        // other fields come from the domain object.
+        final DeviceEntity deviceEntity = new DeviceEntity(0L, deviceUid, token, deviceName, deviceAddress, entityMode, loggedIn, lastRequest, isServer, deviceEntityStatus, false);
+        ((DeviceDao) this.deviceDataSource).saveDevice(deviceEntity);
+    }
+
+    /**
+     * Returns false and changes nothing for an unknown uid. Otherwise the steps run in this order:
+     * detach printers, fail pending jobs, cache their responses, delete the device row, then
+     * delete its kitchen orders.
+     */
+    public final boolean removeDevice(String deviceUid) {
+        k_2.f(deviceUid, "deviceUid");
+        DeviceDao deviceDao = (DeviceDao) this.deviceDataSource;
+        DeviceEntity deviceEntity = deviceDao.findDeviceByUid(deviceUid);
+        if (deviceEntity == null) {
+            return false;
+        }
+        // Detaching happens before the langCtx check, so when langCtx is null the printers are
+        // already detached while jobs, the device row and orders stay and the method throws.
+        this.printerDataSource.detachDevice(deviceUid);
+        // The name is read from the row before the row is deleted, because the error message needs
+        // it.
+        String deviceName = deviceEntity.getDeviceName();
+        PrinterJobRepository2 printerJobRepository = (PrinterJobRepository2) this.printerJobDataSource;
+        k_2.f(deviceName, "deviceName");
+        Context context = SharedUi.langCtx;
+        if (context != null) {
+            String string = context.getString(R.string.error_device_lost, deviceName);
+            PrintJobError printJobError = new PrinterJobException(3003, string).toPrintJobError();
+            PrinterJobDao2 printerjobPrinterDao = printerJobRepository.appDatabaseManager.getServerPrinterDao();
+            int code = printJobError.getCode();
+            String stackTrace = printJobError.getStackTrace();
+            // Fail the device's pending print jobs within a single transaction
+            t_2 printerDatabase = (t_2) printerjobPrinterDao.database;
+            printerDatabase.c();
+            ArrayList jobs;
+            try {
+                // If this call throws, the finally block still runs and the exception leaves the
+                // method before any response is cached or the device is deleted.
+                jobs = d_2.A(printerjobPrinterDao, deviceUid, code, stackTrace);
+                printerDatabase.r();
+            } finally {
+                printerDatabase.m();
+            }
+            ArrayList arrayList = new ArrayList(Gu.t_2.j0(jobs, 10));
+            Iterator<PrinterJobEntity> it = jobs.iterator();
+            while (it.hasNext()) {
+                arrayList.add(PrinterJobMapperKt.toJobResponse(it.next()));
+            }
+            // Responses are cached under the device uid only from the jobs returned by the
+            // completed job update.
+            this.onSourceResponseDataSource.cacheResponses(deviceUid, arrayList);
+            // Delete the device row by uid using the shared delete statement
+            DeviceEntityDao deviceEntityDao = deviceDao.appDatabaseManager.getDeviceEntityDao();
+            t_2 deviceDatabase = (t_2) deviceEntityDao.database;
+            deviceDatabase.b();
+            s_2 deleteStatement = (SqlStatementSet) deviceEntityDao.deleteByUidStatement;
+            h_2 statement = deleteStatement.a();
+            statement.q(1, deviceUid);
+            // The statement came from the shared set, so the outer finally hands it back even when
+            // execution throws, letting later deletes reuse it.
+            try {
+                deviceDatabase.c();
+                try {
+                    statement.d();
+                    deviceDatabase.r();
+                } finally {
+                    deviceDatabase.m();
+                }
+            } finally {
+                deleteStatement.d(statement);
+            }
+            List deviceUids = e.I(deviceUid);
+            torraTixDataSource.appDatabaseManager.getOrderDao().deleteByDeviceUids(deviceUids);
+            return true;
+        }
+        // Reached only when SharedUi.langCtx is null; the method then ends by throwing instead of
+        // returning.
+        k_2.l("langCtx");
+        throw null;
+    }
+}

@@ -1,0 +1,42 @@
+package app.device4;
+
+import app.device.client.DeviceCallable;
+import app.device.client.DeviceQueryCallable;
+import app.device.client.DeviceRepository;
+
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+
+import device.DeviceService;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import sources.CallableSource;
+import sources.ReactiveSource;
+
+/**
+ * Wraps repository queries as sources. Both loaders rely on the injected service also being a
+ * DeviceRepository.
+ */
+public final class NumberingService {
+    private final DeviceService deviceService;
+
+    public NumberingService(DeviceService deviceService2) {
+        // A null service fails here rather than at the first load.
+        Intrinsics.checkNotNullParameter(deviceService2, "deviceService");
+        this.deviceService = deviceService2;
+    }
+
+    public final ReactiveSource loadNumbering(String licence) {
+        // Throws ClassCastException if the injected DeviceService is not a DeviceRepository.
+        // Nothing checks this at construction.
+        DeviceRepository deviceRepository = (DeviceRepository) this.deviceService;
+        DeviceQueryCallable loadNumberingCallable = new DeviceQueryCallable(deviceRepository, licence, 0);
+        return NumberingHelpers.applyIoThenMainThreadSingle(new CallableSource(loadNumberingCallable));
+    }
+
+    public final ReactiveSource loadRegisterNumbering() {
+        DeviceRepository deviceRepository = (DeviceRepository) this.deviceService;
+        DeviceCallable loadAllNumberingCallable = new DeviceCallable(deviceRepository, 0);
+        return NumberingHelpers.applyIoThenMainThreadSingle(new CallableSource(loadAllNumberingCallable));
+    }
+}

@@ -1,0 +1,35 @@
+package app.devices2;
+
+import app.device.client.DeviceRepository;
+import app.device.client.RemoteCallable;
+import app.device.service.DeviceService;
+import com.velsalia.mobile.data.domain.numbering.ApiResponses;
+import com.velsalia.mobile.domain.model.multi_device.Device;
+import core.Intrinsics;
+import reactive.CallableSource;
+import reactive.CustomerSource;
+
+public final class DeviceInfoLoader {
+
+    private final DeviceService deviceService;
+
+    public DeviceInfoLoader(DeviceService deviceService) {
+        Intrinsics.checkNotNullParameter(deviceService, "deviceService");
+        this.deviceService = deviceService;
+    }
+
+    /**
+     * The service must also be a DeviceRepository, or this cast throws ClassCastException. This
+     * method never runs the callable itself; it only wraps it and returns the result.
+     */
+    public final CustomerSource loadDeviceInfo(Device device) {
+        DeviceRepository deviceService = (DeviceRepository) this.deviceService;
+        // getClass() throws NullPointerException here if the service is null.
+        deviceService.getClass();
+
+        RemoteCallable remoteCallable = new RemoteCallable(deviceService, 0, device);
+        CallableSource callableSource = new CallableSource(remoteCallable);
+
+        return ApiResponses.wrap(callableSource);
+    }
+}

@@ -1,0 +1,403 @@
+package app.devicesync;
+
+import app.sync.SyncStatusStore;
+
+import Fu.n_2;
+
+import Su.k_2;
+
+import Tv.s_2;
+
+import app.converters.AppDatabaseManager;
+import app.converters.ValueMapper;
+
+import app.database.adapters.FdsDao;
+import app.database.adapters.FdsDao2;
+
+import android.database.Cursor;
+
+import androidx.sqlite.db.framework.FrameworkSQLiteStatement;
+
+import app.sales.ui2.AppUtilsKt;
+
+import app.sales.ui2.p_2;
+
+import com.velsalia.mobile.client_server.exception.TitanException;
+import com.velsalia.mobile.commons.exceptions.BugPossibilityException;
+import com.velsalia.mobile.data.domain.DomainUiUtils;
+import com.velsalia.mobile.data.domain.SalesUtils;
+import com.velsalia.mobile.database.entities.fds.response.SalesFdsItemResponse;
+import com.velsalia.mobile.domain.model.sales.fds.FdsGetItemRequest;
+
+import app.text.m_2;
+
+import java.lang.reflect.Type;
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.TreeMap;
+
+import app.database.room.D_2;
+import app.database.room.t_2;
+import app.database.room.z_2;
+
+import app.datetime.DateTimeFormats;
+
+import app.datasource.FdsDataSource;
+
+import app.fds5.FdsErrorType;
+
+import app.fds6.FdsErrorResponse;
+import app.fds6.FdsDetailResponse;
+import app.fds6.SalesFdsOrderResponse;
+
+import sales.SalesType;
+
+import app.server.handler.SessionHandler;
+
+import app.handler.HandlerContext;
+
+import app.fds4.FdsBillService;
+
+import app.accurate.AccurateManager;
+
+import app.fds2.SyncState;
+
+import tx.g;
+import tx.q_2;
+import tx.r_2;
+
+import xt.I_2;
+
+import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
+
+/**
+ * Handles three request kinds chosen by type. getResponseType must declare the same shape that
+ * each branch of handle returns.
+ */
+public final class FdsQueryTask extends SessionHandler {
+   // 0: delete an order, 1: items and errors of an order, other: list of orders
+   public final int type;
+   public final FdsBillService fdsRepository;
+
+   /**
+    * Every branch does the same thing, so any int is accepted as type. fdsRepository is checked by
+    * name through k_2.f in every case.
+    */
+   public FdsQueryTask(FdsBillService fdsRepository, int type) {
+      super();
+      this.type = type;
+      switch(type) {
+      case 1:
+         k_2.f(fdsRepository, "fdsRepository");
+         this.fdsRepository = fdsRepository;
+         return;
+      case 2:
+         k_2.f(fdsRepository, "fdsRepository");
+         this.fdsRepository = fdsRepository;
+         return;
+      default:
+         k_2.f(fdsRepository, "fdsRepository");
+         this.fdsRepository = fdsRepository;
+         return;
+      }
+   }
+
+   @Override
+   public final Object handle(HandlerContext ctx) {
+      switch(this.type) {
+      case 0: {
+         // Deleting is refused with code 6001 while either sync flag is set, so an order is not
+         // removed during a sync.
+         if (SyncState.running || SyncStatusStore.syncRunning) {
+            int defaultCode = TitanException.DEFAULT_CODE;
+            throw new TitanException(6001, AppUtilsKt.getResourceString(2131952427, "getString(...)"), null, 4);
+         }
+         String id = m_2.B0(ctx.requestParam, "\"", "", false);
+         FdsDataSource dataSource = this.fdsRepository.fdsDataSource;
+         AppDatabaseManager databaseManager = dataSource.databaseManager;
+         SalesFdsOrderResponse order = databaseManager.getFdsDao().findOrderById(id);
+         // GOfood orders are removed with the DAO's prepared delete statement inside a
+         // transaction. Orders from other platforms, and ids with no stored order, go through
+         // deleteOrderById.
+         if (order != null && m_2.y0(order.getPlatformName(), "GOfood", true)) {
+            FdsDao2 fdsDao = databaseManager.getFdsDao();
+            t_2 db = fdsDao.__db;
+            db.b();
+            s_2 deleteStatement = fdsDao.deleteSettingStatement;
+            FrameworkSQLiteStatement statement = deleteStatement.a();
+            statement.bindString(1, id);
+
+            // The inner finally closes the transaction step before the outer finally returns the
+            // statement to deleteStatement. Both run even if executing the delete throws.
+            try {
+               db.c();
+
+               try {
+                  statement.d();
+                  db.r();
+               } finally {
+                  db.m();
+               }
+            } finally {
+               deleteStatement.d(statement);
+            }
+         } else {
+            databaseManager.getFdsDao().deleteOrderById(id);
+         }
+
+         // This matches the n_2.class response type declared for type 0.
+         return n_2.a;
+      }
+      case 1: {
+         FdsGetItemRequest request = (FdsGetItemRequest)parseParam(ctx, FdsGetItemRequest.class);
+         String id = request.getId();
+         String platformName = request.getPlatformName();
+         long fdsId = request.getFdsId();
+         k_2.f(id, "id");
+         k_2.f(platformName, "platformName");
+         FdsDataSource dataSource = this.fdsRepository.fdsDataSource;
+         ArrayList list = dataSource.loadSalesItems(id);
+         AppDatabaseManager databaseManager = dataSource.databaseManager;
+         // salesType may be null when no config matches this fdsId and platform. In that case
+         // orFalse receives null for every item below.
+         SalesType salesType = databaseManager.getPrinterConfigDao().findSalesType(fdsId, platformName);
+
+         for (SalesFdsItemResponse item : (ArrayList<SalesFdsItemResponse>) list) {
+            String thumbUri = item.getItemImageThumbUri();
+            String imgUrl;
+            // A non-empty thumbnail is preferred; otherwise the full image URI is used. Items
+            // whose chosen URL fails the V0 check keep their image fields unchanged.
+            if (thumbUri != null && thumbUri.length() != 0) {
+               imgUrl = item.getItemImageThumbUri();
+            } else {
+               imgUrl = item.getItemImageUri();
+            }
+
+            if (imgUrl != null && !hw.f.V0(imgUrl)) {
+               boolean trialMode = this.fdsRepository.serverModule.isTrialMode();
+               AccurateManager accurateModule = this.fdsRepository.accurateModule;
+               String bearer;
+               // In trial mode the URL is built from the item number, e.g. item 1001 gives
+               // "img_1001.jpg", and the bearer is the literal "TRIAL".
+               if (trialMode) {
+                  String fileName = "img_" + item.getItemNo() + ".jpg";
+                  accurateModule.getClass();
+                  item.setImageThumbnailUrl(AccurateManager.staticImageUrl(fileName));
+                  bearer = "TRIAL";
+               } else {
+                  item.setImageThumbnailUrl(AccurateManager.appendSession(accurateModule, imgUrl));
+                  bearer = accurateModule.authorizationHeader();
+               }
+
+               item.setBearer(bearer);
+            }
+
+            // An item is marked as having PPN only when the sales type uses tax from the item and
+            // the item itself has PPN. This overwrites the value loaded with the item.
+            item.setItemHasPpn(SalesUtils.orFalse(salesType != null ? Boolean.valueOf(salesType.isUseTaxFromItem()) : null) && SalesUtils.orFalse(item.getItemHasPpn()));
+         }
+
+         FdsDao fdssDao = databaseManager.getAppDatabase().getFdsErrorDao();
+         TreeMap queryPool = z_2.P;
+         // Errors are looked up by the string order id, not by fdsId.
+         z_2 query = D_2.a(1, "SELECT * FROM FdsError WHERE fdsOrderId = ?");
+         query.q(1, id);
+         t_2 db2 = fdssDao.__db;
+         db2.b();
+         Cursor cursor = qr.a_2.j0(db2, query, false);
+         ArrayList entries;
+
+         try {
+            int errorIdIndex = p_2.F(cursor, "errorId");
+            int itemNameIndex = p_2.F(cursor, "itemName");
+            int itemIdIndex = p_2.F(cursor, "itemId");
+            int fdsErrorIndex = p_2.F(cursor, "fdsError");
+            int categoryNameIndex = p_2.F(cursor, "categoryName");
+            int taxDesIndex = p_2.F(cursor, "taxDes");
+            int fdsOrderIdIndex = p_2.F(cursor, "fdsOrderId");
+            entries = new ArrayList<>(cursor.getCount());
+
+            while(cursor.moveToNext()) {
+               long errorId = cursor.getLong(errorIdIndex);
+               String itemName = cursor.getString(itemNameIndex);
+               Long itemId = cursor.isNull(itemIdIndex) ? null : Long.valueOf(cursor.getLong(itemIdIndex));
+               int errorCode = cursor.getInt(fdsErrorIndex);
+               fdssDao.converter.getClass();
+               FdsErrorType errorType;
+               // Stored codes 1 to 7 map to error types. Any other code throws and fails the whole
+               // request, but the cursor is still closed in the finally.
+               switch(errorCode) {
+               case 1:
+                  errorType = FdsErrorType.CONTAIN_SERIAL_PRODUCTION_NUMBER;
+                  break;
+               case 2:
+                  errorType = FdsErrorType.ITEM_NOT_ACTIVE;
+                  break;
+               case 3:
+                  errorType = FdsErrorType.SHIFT_NOT_STARTED;
+                  break;
+               case 4:
+                  errorType = FdsErrorType.DIFFERENT_TAX;
+                  break;
+               case 5:
+                  errorType = FdsErrorType.EMPTY_ITEM;
+                  break;
+               case 6:
+                  errorType = FdsErrorType.UNMAP_ITEM;
+                  break;
+               case 7:
+                  errorType = FdsErrorType.CATEGORY_NOT_SALE;
+                  break;
+               default:
+                  throw new BugPossibilityException();
+               }
+
+               String categoryName = cursor.isNull(categoryNameIndex) ? null : cursor.getString(categoryNameIndex);
+               String taxDes = cursor.getString(taxDesIndex);
+               String fdsOrderId = cursor.getString(fdsOrderIdIndex);
+               // The constructor takes taxDes and fdsOrderId before categoryName, which is not the
+               // column order.
+               entries.add(new FdsErrorResponse(errorId, itemName, itemId, errorType, taxDes, fdsOrderId, categoryName));
+            }
+         } finally {
+            cursor.close();
+            query.i();
+         }
+
+         // Items and errors are returned together. Either list may be empty.
+         return new FdsDetailResponse(list, entries);
+      }
+      default: {
+         FdsDao2 fdsDao = this.fdsRepository.fdsDataSource.databaseManager.getFdsDao();
+         ValueMapper converter = fdsDao.converter;
+         TreeMap queryPool = z_2.P;
+         // Soft-deleted orders are excluded, and rows are ordered by the stored createdAt. The
+         // later loop replaces createdAt but does not re-sort, so the order reflects the stored
+         // value.
+         z_2 query = D_2.a(0, "SELECT * FROM FdsOrder where isDeleted = 0 order by createdAt desc");
+         t_2 db = fdsDao.__db;
+         db.b();
+         Cursor cursor = qr.a_2.j0(db, query, false);
+         ArrayList entries;
+
+         try {
+            int idIndex = p_2.F(cursor, "id");
+            int totalIndex = p_2.F(cursor, "total");
+            int createdAtIndex = p_2.F(cursor, "createdAt");
+            int invoiceNumberIndex = p_2.F(cursor, "invoiceNumber");
+            int platformNameIndex = p_2.F(cursor, "platformName");
+            int errorMsgIndex = p_2.F(cursor, "errorMsg");
+            int notesIndex = p_2.F(cursor, "notes");
+            int platformFeeIndex = p_2.F(cursor, "platformFee");
+            int cashlessIndex = p_2.F(cursor, "cashless");
+            int statusIndex = p_2.F(cursor, "status");
+            int cutleryIndex = p_2.F(cursor, "cutlery");
+            int fdsIdIndex = p_2.F(cursor, "fdsId");
+            int createAtTextIndex = p_2.F(cursor, "createAtText");
+            int outletIdIndex = p_2.F(cursor, "outletId");
+            int invoiceDiscountIndex = p_2.F(cursor, "invoiceDiscount");
+            entries = new ArrayList<>(cursor.getCount());
+
+            while(cursor.moveToNext()) {
+               String orderId = cursor.getString(idIndex);
+               Long total = cursor.isNull(totalIndex) ? null : Long.valueOf(cursor.getLong(totalIndex));
+               converter.getClass();
+               BigDecimal totalAmount = ValueMapper.toDecimalAmount(total);
+               // A null from toDecimalAmount for total, platformFee or invoiceDiscount aborts the
+               // whole listing rather than skipping the row.
+               if (totalAmount == null) {
+                  throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
+               }
+
+               tx.t_2 createdAt = ValueMapper.toTransactionKey(cursor.isNull(createdAtIndex) ? null : Long.valueOf(cursor.getLong(createdAtIndex)));
+               String invoiceNumber = cursor.getString(invoiceNumberIndex);
+               String platformName = cursor.getString(platformNameIndex);
+               String errorMsg = cursor.getString(errorMsgIndex);
+               String notes = cursor.getString(notesIndex);
+               BigDecimal platformFee = ValueMapper.toDecimalAmount(cursor.isNull(platformFeeIndex) ? null : Long.valueOf(cursor.getLong(platformFeeIndex)));
+               if (platformFee == null) {
+                  throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
+               }
+
+               // Any non-zero stored int counts as true.
+               boolean cashless = cursor.getInt(cashlessIndex) != 0;
+               String status = cursor.getString(statusIndex);
+               boolean cutlery = cursor.getInt(cutleryIndex) != 0;
+               long fdsId = cursor.getLong(fdsIdIndex);
+               String createAtText = cursor.isNull(createAtTextIndex) ? null : cursor.getString(createAtTextIndex);
+               String outletId = cursor.getString(outletIdIndex);
+               BigDecimal invoiceDiscount = ValueMapper.toDecimalAmount(cursor.isNull(invoiceDiscountIndex) ? null : Long.valueOf(cursor.getLong(invoiceDiscountIndex)));
+               if (invoiceDiscount == null) {
+                  throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
+               }
+
+               // Argument order differs from the column order: cutlery comes before status, and
+               // fdsId comes near the end.
+               entries.add(new SalesFdsOrderResponse(orderId, totalAmount, createdAt, invoiceNumber, platformName, errorMsg, notes, platformFee, cashless, cutlery, status, outletId, invoiceDiscount, fdsId, createAtText));
+            }
+         } finally {
+            cursor.close();
+            query.i();
+         }
+
+         // Replace the stored creation time with the one parsed from its text, when that parses
+         for (SalesFdsOrderResponse order : (ArrayList<SalesFdsOrderResponse>) entries) {
+            tx.t_2 createdAt = order.getCreatedAt();
+            tx.f epochDate = DateTimeFormats.EPOCH_DATE;
+            String dateTimeString = order.getCreateAtText();
+            // Null text is replaced so the parse calls always receive a non-null string.
+            if (dateTimeString == null) {
+               dateTimeString = "";
+            }
+
+            tx.t_2 localDateTime;
+            try {
+               tm.b_2 offsetQuery = tx.k_2.J;
+               vx.b_2 formatter = vx.b_2.l_2;
+               DomainUiUtils.checkNotNullParameter(formatter, "formatter");
+               // The text is parsed as an offset date-time and re-expressed in the q_2.q() zone,
+               // the same zone the fallback converts to.
+               tx.k_2 offsetDateTime = (tx.k_2)formatter.d(dateTimeString, tx.k_2.J);
+               q_2 zone = q_2.q();
+               g dateTime = offsetDateTime.H;
+               DomainUiUtils.checkNotNullParameter(dateTime, "localDateTime");
+               r_2 offset = offsetDateTime.I;
+               DomainUiUtils.checkNotNullParameter(offset, "offset");
+               DomainUiUtils.checkNotNullParameter(zone, "zone");
+               localDateTime = tx.t_2.r(dateTime.l(offset), dateTime.I.K, zone);
+            } catch (Exception exception) {
+               tx.t_2 tryDatePattern2 = ExpenseDetailUiKt.parseZonedDateTime(dateTimeString);
+               if (tryDatePattern2 != null) {
+                  localDateTime = tryDatePattern2.K(q_2.q());
+               } else {
+                  String message = "Invalid datetime string format local : ".concat(dateTimeString);
+                  System.out.println((Object)message);
+                  localDateTime = null;
+               }
+            }
+
+            if (localDateTime != null) {
+               createdAt = localDateTime;
+            }
+
+            order.setCreatedAt(createdAt);
+         }
+
+         return entries;
+      }
+      }
+   }
+
+   @Override
+   public final Type getResponseType() {
+      switch(this.type) {
+      case 0:
+         return n_2.class;
+      case 1:
+         return FdsDetailResponse.class;
+      default:
+         return I_2.g(List.class, SalesFdsOrderResponse.class);
+      }
+   }
+}

@@ -1,0 +1,23 @@
+package app.di.client;
+
+import Su.k_2;
+
+import app.client.ClientDependencies;
+import app.session.ResponseParser;
+import app.session.SessionManager;
+
+/**
+ * Holds the two client dependencies passed in. Both are checked in the constructor before being
+ * stored.
+ */
+public final class ClientWiring implements ClientDependencies {
+    public final SessionManager clientModule;
+    public final ResponseParser clientUtil;
+
+    public ClientWiring(SessionManager clientModule, ResponseParser clientUtil) {
+        k_2.f(clientModule, "clientModule");
+        k_2.f(clientUtil, "clientUtil");
+        this.clientModule = clientModule;
+        this.clientUtil = clientUtil;
+    }
+}

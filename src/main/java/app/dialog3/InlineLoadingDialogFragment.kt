@@ -1,0 +1,70 @@
+package app.dialog3
+
+import android.app.Dialog
+import android.graphics.drawable.ColorDrawable
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.foundation.layout.m0_2
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.ComposeView
+import app.asset.Asset
+import app.base.BaseDialogFragment
+import app.base.KeyboardAwareDialog
+import app.database.dao.drawScaledGraphic
+import app.database.dao.rememberLottieFontAsset
+import app.progress.rememberProgress
+import com.velsalia.mobile.abstraction.R
+
+class InlineLoadingDialogFragment : BaseDialogFragment() {
+
+    private val lazyValue = lazy { Unit }
+
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        return KeyboardAwareDialog(this, requireContext(), theme).apply {
+            // The theme's window background is replaced by a colour resource. getColor is passed a
+            // null theme, so the colour is read without theme attributes.
+            window?.setBackgroundDrawable(
+                ColorDrawable(
+                    resources.getColor(
+                        R.color.cance127910101014,
+                        null
+                    )
+                )
+            )
+        }
+    }
+
+    override fun isFullScreen(): Boolean = false
+
+    override fun hasStyle() = false
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        // Back presses and outside taps can't dismiss this dialog, so it closes only from code.
+        isCancelable = false
+        return ComposeView(requireContext()).apply {
+            setContent {
+                LoadingContent()
+            }
+        }
+    }
+
+    @Composable
+    private fun LoadingContent() {
+        // The animation is loaded from the "loading-inline.json" asset. The remembered progress
+        // then drives which frame is drawn.
+        val fontAsset = rememberLottieFontAsset(Asset("loading-inline.json"))
+        val progress = rememberProgress(fontAsset.value)
+        drawScaledGraphic(
+            fontAsset.value,
+            progress.value.toFloat(),
+            m0_2.o(Modifier, 100, 97),
+        )
+    }
+}

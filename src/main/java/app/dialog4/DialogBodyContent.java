@@ -1,0 +1,136 @@
+package app.dialog4;
+
+import android.os.BaseBundle;
+
+import androidx.compose.foundation.layout.m0_2;
+import androidx.compose.material.V_2;
+import androidx.compose.material.X_2;
+
+import xr.SharedUi;
+
+import theme.ThemeColors;
+
+// kind 0 draws the dialog body, kind 1 wraps it in a surface, any other kind wraps that in the theme container
+public final class DialogBodyContent implements Ru.n_2 {
+    /**
+     * These fields are copied unchanged into each nested instance, so every level shows the same
+     * title, explanation and message.
+     */
+    public final int kind;
+    public final boolean $isLargeScreen;
+    public final PrintRunner $dialog;
+    public final String $title;
+    public final String $explanation;
+    public final CharSequence $message;
+
+    @Override
+    public final Object u(Object composer, Object changed) {
+        androidx.compose.runtime.o composerImpl = (androidx.compose.runtime.o) composer;
+        int changedFlags = ((Number) changed).intValue();
+        switch (this.kind) {
+            case 0:
+                invokeContent(composerImpl, changedFlags);
+                return Fu.n_2.a;
+            case 1:
+                invokeSurface(composerImpl, changedFlags);
+                return Fu.n_2.a;
+            default:
+                invokeTheme(composerImpl, changedFlags);
+                return Fu.n_2.a;
+        }
+    }
+
+    public DialogBodyContent(boolean isLargeScreen, PrintRunner printRunner, String title, String explanation, CharSequence message, int kind) {
+        this.kind = kind;
+        this.$isLargeScreen = isLargeScreen;
+        this.$dialog = printRunner;
+        this.$title = title;
+        this.$explanation = explanation;
+        this.$message = message;
+    }
+
+    private void invokeContent(androidx.compose.runtime.o composer, int changed) {
+        // changed is the raw flag word passed into u. When its low two bits are 2 and I() holds,
+        // this pass draws nothing and calls W instead.
+        if ((changed & 3) == 2 && composer.I()) {
+            composer.W();
+            return;
+        }
+        androidx.compose.ui.j_2 companion = androidx.compose.ui.j_2.b;
+        // The same $isLargeScreen flag also goes to AlertDialogContent as its last content
+        // argument, so the modifier and the content agree on screen size.
+        androidx.compose.ui.m_2 modifier = this.$isLargeScreen ? m0_2.r(companion, 448) : m0_2.e(companion, 1.0F);
+        PrintRunner dialog = this.$dialog;
+        // M may be null. In that case every id reads as 0 and every label as an empty string.
+        BaseBundle arguments = dialog.M;
+        int negativeTextId = 0;
+        int positiveTextId;
+        if (arguments != null) {
+            positiveTextId = arguments.getInt("POSITIVE_TEXT_ID", 0);
+        } else {
+            positiveTextId = 0;
+        }
+        BaseBundle positiveArguments = dialog.M;
+        String positiveText;
+        if (positiveArguments == null || (positiveText = positiveArguments.getString("POSITIVE_TEXT", "")) == null) {
+            positiveText = "";
+        }
+        // A resource id, when given, wins over the plain text
+        if (positiveTextId > 0) {
+            positiveText = dialog.M0(positiveTextId);
+        }
+        BaseBundle negativeIdArguments = dialog.M;
+        if (negativeIdArguments != null) {
+            negativeTextId = negativeIdArguments.getInt("NEGATIVE_TEXT_ID", 0);
+        }
+        BaseBundle negativeArguments = dialog.M;
+        String negativeText;
+        if (negativeArguments == null || (negativeText = negativeArguments.getString("NEGATIVE_TEXT", "")) == null) {
+            negativeText = "";
+        }
+        // As with the positive button, an id above 0 replaces the text. The text label is used
+        // only when the stored id is 0 or below.
+        if (negativeTextId > 0) {
+            negativeText = dialog.M0(negativeTextId);
+        }
+        Ru.a_2 positiveAction = dialog.positiveAction;
+        Ru.a_2 negativeAction = dialog.negativeAction;
+        long contentColor = ((V_2) composer.m(X_2.a)).a();
+        long titleColor = ThemeColors.getTitleColor(composer);
+        long explanationColor = ThemeColors.getButtonColor(composer);
+        long negativeColor = ThemeColors.getButtonColor(composer);
+        long positiveColor = ThemeColors.getAccentColor(composer);
+        // These casts unbox the held values, and a null Boolean would throw NullPointerException.
+        // Both flags must always hold a value.
+        boolean useInlineTextBold = (Boolean) dialog.useInlineTextBold.getValue();
+        String boldResource = (String) dialog.boldResource.getValue();
+        // A null bold resource or argument is passed on as an empty string, never as null.
+        String textBoldResource = boldResource == null ? "" : boldResource;
+        String firstBoldArgument = (String) dialog.firstBoldArgument.getValue();
+        String textBoldFirstArgument = firstBoldArgument == null ? "" : firstBoldArgument;
+        String secondBoldArgument = (String) dialog.secondBoldArgument.getValue();
+        String textBoldSecondArgument = secondBoldArgument == null ? "" : secondBoldArgument;
+        boolean useDismissButton = (Boolean) dialog.useDismissButton.getValue();
+        SharedUi.AlertDialogContent(modifier, contentColor, this.$title, null, titleColor, this.$explanation, explanationColor, null, this.$message, 0, negativeAction, negativeText, negativeColor, positiveAction, positiveText, positiveColor, null, useDismissButton, null, null, null, useInlineTextBold, textBoldResource, textBoldFirstArgument, textBoldSecondArgument, this.$isLargeScreen, composer, 0, 0, 0, 1901192);
+    }
+
+    private void invokeSurface(androidx.compose.runtime.o composer, int changed) {
+        if ((changed & 3) == 2 && composer.I()) {
+            composer.W();
+        } else {
+            long contentColor = ((V_2) composer.m(X_2.a)).a();
+            // The inner content is a new kind 0 instance built from the same fields.
+            androidx.compose.material.m_2.m(null, null, contentColor, 0L, null, 0.0F, Y.h_2.b(composer, 1325747206, new DialogBodyContent(this.$isLargeScreen, this.$dialog, this.$title, this.$explanation, this.$message, 0)), composer, 1572864, 59);
+        }
+    }
+
+    private void invokeTheme(androidx.compose.runtime.o composer, int changed) {
+        if ((changed & 3) == 2 && composer.I()) {
+            composer.W();
+        } else {
+            // The inner content is a new kind 1 instance, so the theme container holds the
+            // surface, which holds the body.
+            ThemeColors.DialogContainer(null, false, null, Y.h_2.b(composer, -607435070, new DialogBodyContent(this.$isLargeScreen, this.$dialog, this.$title, this.$explanation, this.$message, 1)), composer, 3072, 7);
+        }
+    }
+}

@@ -1,0 +1,91 @@
+package app.dialog4;
+
+import E0.B_2;
+
+import app.payment.ui6.ConfirmAccessScreenKt;
+
+import rows.KeyValueRowKt;
+
+// kind 0 recomposes the confirm dialog, kind 1 the key/value row; the Object fields hold either role's values
+public final class DialogLayoutContent implements Ru.n_2 {
+    /**
+     * Set only by the constructors: 0 by the dialog one, 1 by the row one. u treats any value
+     * other than 0 as the row.
+     */
+    public final int kind;
+    public final int $$changed;
+    public final int $$default;
+    public final Object $cancelAction;
+    public final String $confirmText;
+    public final Object $dismissAction;
+    public final boolean $dismissible;
+    public final String $explanation;
+    public final String $message;
+    public final long $messageColor;
+    public final androidx.compose.ui.m_2 $modifier;
+    public final Object $onConfirm;
+    public final long $titleColor;
+
+    @Override
+    public final Object u(Object composer, Object changed) {
+        androidx.compose.runtime.o composerImpl = (androidx.compose.runtime.o) composer;
+        switch (this.kind) {
+            case 0: {
+                // The low bit of $$changed is always set before the flags go to b0. $$default is
+                // passed on unchanged.
+                int updatedFlags = androidx.compose.runtime.p_2.b0(this.$$changed | 1);
+                ConfirmAccessScreenKt.ConfirmDialog(this.$modifier, (Ru.a_2) this.$onConfirm, this.$confirmText, this.$titleColor, (Ru.a_2) this.$cancelAction, this.$message, this.$messageColor, this.$dismissible, (Ru.a_2) this.$dismissAction, this.$explanation, composerImpl, updatedFlags, this.$$default);
+                return Fu.n_2.a;
+            }
+            default: {
+                int updatedFlags = androidx.compose.runtime.p_2.b0(this.$$changed | 1);
+                // These casts hold because the row constructor stores a String in $onConfirm and
+                // B_2 values in $cancelAction and $dismissAction. On a kind 0 instance the String
+                // cast would throw ClassCastException unless $onConfirm were null.
+                KeyValueRowKt.KeyValueRow(this.$modifier, this.$confirmText, this.$message, this.$explanation, (String) this.$onConfirm, (B_2) this.$cancelAction, (B_2) this.$dismissAction, this.$titleColor, this.$messageColor, this.$dismissible, composerImpl, updatedFlags, this.$$default);
+                return Fu.n_2.a;
+            }
+        }
+    }
+
+    /**
+     * Fields are stored under the names ConfirmDialog uses, and u passes them back in the same
+     * order.
+     */
+    public DialogLayoutContent(androidx.compose.ui.m_2 modifier, Ru.a_2 onConfirm, String confirmText, long titleColor, Ru.a_2 cancelAction, String message, long messageColor, boolean dismissible, Ru.a_2 dismissAction, String explanation, int changed, int defaults) {
+        this.kind = 0;
+        this.$modifier = modifier;
+        this.$onConfirm = onConfirm;
+        this.$confirmText = confirmText;
+        this.$titleColor = titleColor;
+        this.$cancelAction = cancelAction;
+        this.$message = message;
+        this.$messageColor = messageColor;
+        this.$dismissible = dismissible;
+        this.$dismissAction = dismissAction;
+        this.$explanation = explanation;
+        this.$$changed = changed;
+        this.$$default = defaults;
+    }
+
+    /**
+     * Row values reuse the dialog-named fields. first, second and third go to $confirmText,
+     * $message and $explanation, and value goes to $onConfirm. The styles go to $cancelAction and
+     * $dismissAction, the colors to $titleColor and $messageColor, and flag to $dismissible.
+     */
+    public DialogLayoutContent(androidx.compose.ui.m_2 modifier, String first, String second, String third, String value, B_2 textStyle, B_2 valueStyle, long color, long valueColor, boolean flag, int changed, int defaults) {
+        this.kind = 1;
+        this.$modifier = modifier;
+        this.$confirmText = first;
+        this.$message = second;
+        this.$explanation = third;
+        this.$onConfirm = value;
+        this.$cancelAction = textStyle;
+        this.$dismissAction = valueStyle;
+        this.$titleColor = color;
+        this.$messageColor = valueColor;
+        this.$dismissible = flag;
+        this.$$changed = changed;
+        this.$$default = defaults;
+    }
+}

@@ -1,0 +1,29 @@
+package app.dialog4
+
+import android.content.res.Configuration
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import app.base.BaseDialogFragment
+
+class NumberReasonFragment : BaseDialogFragment() {
+    var onItemClick: (() -> Unit) = {}
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View = ComposeView(requireContext()).apply {
+        val isExpanded = requireContext().run {
+            // Infix and binds tighter than >=, so this is true for large and extra-large screen
+            // sizes.
+            resources.configuration.screenLayout and Configuration.SCREENLAYOUT_SIZE_MASK >= Configuration.SCREENLAYOUT_SIZE_LARGE
+        }
+        val numbers = arguments?.getStringArrayList("NUMBERS") ?: emptyList()
+        val reasons = arguments?.getStringArrayList("REASONS") ?: emptyList()
+        // Each number takes the reason at the same index; missing reasons become empty and extra
+        // reasons are dropped. For example, 3 numbers and 2 reasons give the third number "".
+        val pairs = numbers.mapIndexed { index, s -> s to reasons.getOrNull(index).orEmpty() }
+        setContent {
+            ItemListLazyColumn(pairs, onItemClick, isExpanded)
+        }
+    }
+}

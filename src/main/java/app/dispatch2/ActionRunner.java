@@ -1,0 +1,630 @@
+package app.dispatch2;
+
+import St.G_2;
+import St.K_2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.compose.runtime.V_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.paging.k2_2;
+import androidx.paging.l2_2;
+
+import com.velsalia.mobile.commons.util.exception.ClientErrorException;
+import com.velsalia.mobile.customer.ui.portrait.bliss.BlissScanMemberActivity;
+import com.velsalia.mobile.customer.viewmodel.BlissScanMemberViewModel;
+import com.velsalia.mobile.data.domain.DialogHelper;
+import com.velsalia.mobile.data.dto.bliss.BlissScanMemberData;
+import com.velsalia.mobile.database.entities.customer.CustomerListResponseEntry;
+import com.velsalia.mobile.database.entities.printer.config.KitchenCreateResponse;
+import com.velsalia.mobile.database.entities.printer.config.KitchenDetailItem;
+import com.velsalia.mobile.database.entities.printer.config.PrinterManifestListResponse;
+import com.velsalia.mobile.database.entities.printer.config.PrinterManifestRegisteredItem;
+import com.velsalia.mobile.domain.model.table.entry.ReserveStatusTypeEntry;
+import com.velsalia.mobile.domain.model.table.entry.TableRestoEntry;
+import com.velsalia.mobile.home.ui.portrait.HomeActivity;
+import com.velsalia.mobile.input_product.ui.viewmodel.InputProductViewModel;
+import com.velsalia.mobile.payment.ui.portrait.PaymentActivity;
+import com.velsalia.mobile.print.ui.choose.ChoosePrintViewModel;
+import com.velsalia.mobile.print.ui.config.KitchenAddOrEditActivity;
+import com.velsalia.mobile.print.ui.config.KitchenCategoryViewModel;
+import com.velsalia.mobile.print.ui.config.PrinterConfigurationViewModel;
+import com.velsalia.mobile.report.ui.portrait.section.ReportPortActivity;
+import com.velsalia.mobile.setting.ui.kitchen.KitchenListActivity;
+import com.velsalia.mobile.setting.ui.other.OtherSettingViewModel;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.concurrent.TimeUnit;
+
+import shaded.D_2;
+
+import mw.E0_2;
+
+import contact2.ContactListModel;
+
+import app.customer2.CustomerSelectDialogFragment;
+import app.bliss2.BlissScanMemberCallback;
+import app.navigation.NavDrawerController;
+import app.customer.list2.CustomerListAdapter;
+import app.printer.config.KitchenCategoryFragment;
+import app.printer.config.SavedData;
+import app.printer.config.ScreenEvent;
+import app.kitchen.CategoryPicker;
+import app.kitchen.PrintSettingsState;
+import app.kitchen.LabelSizeMode;
+import app.handlers.ClipboardCopyAction;
+import app.handlers.FragmentAction;
+import app.handlers.ReserveFragmentActions;
+import app.handlers.TableDetailBottomSheet;
+import app.handlers.TableDetailDialog;
+import app.handlers.TableDetailDialog2;
+import app.home.HomeActionCallback;
+import app.homepage.HomePageFragment;
+import app.reserve.action.GridHandler;
+import app.reserve.action.ReserveStatusWhenMappings;
+import app.reserve.action.TableListFragment;
+import app.setting.kitchen.KitchenActionCallback;
+import app.setting.kitchen.KitchenDeleteCallback;
+import app.setting.kitchen.KitchenListFragment;
+import app.session.ConfigHolder;
+import app.session.SessionManager;
+import app.report.pdf.CancelledProductReportPdf;
+import app.printer.ui.SharedUiUtils;
+import xr.SharedUi;
+import app.parcel6.PrinterRepository;
+
+public final class ActionRunner extends Su.i_2 implements Ru.k_2 {
+    public final int branch;
+
+    /**
+     * branch must match the receiver's type. Any value without its own case falls through to the
+     * default.
+     */
+    public ActionRunner(int arity, Object receiver, Class owner, String name, String signature, int flags, int branch) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.branch = branch;
+    }
+
+    /**
+     * This fixes arity 1 and flags 0 for childProductionNumbers. Only branches 16, 17 and 21 cast
+     * the receiver to InputProductViewModel.
+     */
+    public ActionRunner(InputProductViewModel model, int branch) {
+        super(1, 0, InputProductViewModel.class, model, "childProductionNumbers",
+                "childProductionNumbers(J)Lcom/velsalia/mobile/input_product/ui/helper/ProductNumberController;");
+        this.branch = branch;
+    }
+
+    @Override
+    public final Object e(Object arg) {
+        long zero = 0;
+        Object result = null;
+        Fu.n_2 unit = Fu.n_2.a;
+        Object receiver = I;
+        switch (branch) {
+            case 0:
+            {
+                String message = (String) arg;
+                Su.k_2.f(message, "p0");
+                ReportPortActivity.showMessageDialog((ReportPortActivity) receiver, message);
+            }
+            return unit;
+            case 7:
+            {
+                String phone = (String) arg;
+                Su.k_2.f(phone, "p0");
+                BlissScanMemberActivity activity = (BlissScanMemberActivity) receiver;
+                int defaultValue = BlissScanMemberActivity.DEFAULT_VALUE;
+                // Both callbacks capture the same phone and differ only in their last argument, 0
+                // or 1.
+                activity.getViewModel().searchMember(phone, new BlissScanMemberCallback(activity, phone, 0),
+                        new BlissScanMemberCallback(activity, phone, 1));
+            }
+            return unit;
+            case 6:
+            {
+                BlissScanMemberData data = (BlissScanMemberData) arg;
+                Su.k_2.f(data, "p0");
+                ((BlissScanMemberViewModel) receiver).scanByData(data);
+            }
+            return unit;
+            case 8:
+            {
+                // Unboxing a null argument throws NullPointerException.
+                float delta = ((Number) arg).floatValue();
+                P.l state = (P.l) receiver;
+                boolean blocked = state.c();
+                float consumed = 0.0f;
+                // When state.c() is true nothing is written and 0 is returned.
+                if (!blocked) {
+                    V_2 distanceState = state.f;
+                    float newDistance = Kw.l.E(distanceState.j() + delta, 0.0f);
+                    // consumed is the difference between the stored distance after and before the
+                    // write, so it can differ from delta.
+                    consumed = newDistance - distanceState.j();
+                    distanceState.k(newDistance);
+                    float adjusted = state.a();
+                    V_2 thresholdState = state.g;
+                    float position;
+                    // Up to the threshold the position follows a() directly. Only past it does the
+                    // eased formula below apply.
+                    if (adjusted <= thresholdState.j()) {
+                        position = state.a();
+                    } else {
+                        // Damped overshoot past the threshold
+                        float overshoot = Kw.l.J(Math.abs(state.a() / state.b()) - 1.0f, 0.0f, 2.0f);
+                        // Past the threshold the position grows by o − o²/4, whose slope 1 − o/2
+                        // drops to zero at o = 2. For o = 1 the factor is 0.75, so the position is
+                        // 1.75 × threshold. For o = 2 the factor is 1, so the position is twice
+                        // the threshold.
+                        float extra = overshoot - (float) Math.pow(overshoot, 2) / 4;
+                        position = thresholdState.j() * extra + thresholdState.j();
+                    }
+                    state.e.k(position);
+                }
+                return consumed;
+            }
+            case 9:
+            {
+                Ru.a_2 action = (Ru.a_2) arg;
+                Su.k_2.f(action, "p0");
+                HomeActivity activity = (HomeActivity) receiver;
+                Yu.v_2[] properties = HomeActivity.delegatedProperties;
+                // getClass() is called only for the NullPointerException it throws on a null
+                // receiver.
+                activity.getClass();
+                HomePageFragment fragment = new HomePageFragment();
+                fragment.callback = new HomeActionCallback(activity, action, fragment, 24);
+                ConfigHolder settings = SessionManager.settings;
+                // The page is attached only while isInitialized() is false. The branch name is
+                // cleared before the transaction.
+                if (!CancelledProductReportPdf.isInitialized()) {
+                    NavDrawerController drawerHelper = activity.drawerHelper;
+                    // A missing drawerHelper ends in a throw, so the transaction never starts
+                    // without it.
+                    if (drawerHelper == null) {
+                        Su.k_2.l("drawerHelper");
+                        throw null;
+                    }
+                    drawerHelper.setBranchName("");
+                    FragmentManager fragmentManager = activity.S0();
+                    fragmentManager.getClass();
+                    androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
+                    transaction.j(2131362452, fragment, null);
+                    transaction.e(false);
+                }
+            }
+            return unit;
+            case 10:
+            {
+                boolean booleanValue = (Boolean) arg;
+                HomeActivity activity = (HomeActivity) receiver;
+                Yu.v_2[] properties = HomeActivity.delegatedProperties;
+                activity.openReceivableScreen(booleanValue);
+            }
+            return unit;
+            case 3:
+            {
+                ContactListModel contact = (ContactListModel) arg;
+                ((CustomerSelectDialogFragment) receiver).onContactPicked(contact);
+            }
+            return unit;
+            case 13:
+            {
+                CustomerListResponseEntry entry = (CustomerListResponseEntry) arg;
+                Su.k_2.f(entry, "p0");
+                CustomerListAdapter adapter = (CustomerListAdapter) receiver;
+                adapter.getClass();
+                adapter.d();
+                adapter.selectionHandler.e(entry);
+            }
+            return unit;
+            case 15:
+            {
+                long longValue = ((Number) arg).longValue();
+                KitchenListFragment fragment = (KitchenListFragment) receiver;
+                fragment.getClass();
+                Long kitchenId = longValue;
+                KitchenCategoryFragment dialog = new KitchenCategoryFragment();
+                // The kitchen id is passed under "KitchenIdArg", the same key branch 14 puts on
+                // its Intent.
+                dialog.v1(SharedUiUtils.bundleOf(new Fu.f("KitchenIdArg", kitchenId)));
+                dialog.actionCallback = new KitchenActionCallback(fragment, 1);
+                dialog.deleteCallback = new KitchenDeleteCallback(fragment, 1);
+                dialog.secondaryActionCallback = new KitchenActionCallback(fragment, 2);
+                FragmentManager fragmentManager = fragment.H0();
+                Su.k_2.e(fragmentManager, "getChildFragmentManager(...)");
+                com.google.common.util.concurrent.l.e0(dialog, fragmentManager, "KitchenCategoryDialog" + fragment.N0(2131955001, longValue));
+            }
+            return unit;
+            case 11:
+            {
+                TableRestoEntry entry = (TableRestoEntry) arg;
+                Su.k_2.f(entry, "p0");
+                TableListFragment fragment = (TableListFragment) receiver;
+                fragment.getClass();
+                ReserveStatusTypeEntry status = entry.getReserveStatus();
+                int statusIndex;
+                if (status == null) {
+                    statusIndex = -1;
+                } else {
+                    // The mapping array is indexed by ordinal. A null status takes the -1 path and
+                    // gets TableDetailDialog.
+                    statusIndex = ReserveStatusWhenMappings.$SwitchMap$com$velsalia$mobile$domain$model$table$entry$ReserveStatusTypeEntry[status.ordinal()];
+                }
+                FragmentManager fragmentManager;
+                Ru.a_2 dialogFactory;
+                if (statusIndex != -1) {
+                    // Mapped value 1 opens the bottom sheet and 2 opens TableDetailDialog2. Any
+                    // other mapped value returns without showing anything.
+                    if (statusIndex != 1) {
+                        if (statusIndex != 2) {
+                            return unit;
+                        }
+                        TableDetailDialog2 tableDialog = new TableDetailDialog2();
+                        Bundle bundle = new Bundle();
+                        bundle.putParcelable("TABLE_RESTO", entry);
+                        tableDialog.v1(bundle);
+                        fragmentManager = fragment.H0();
+                        Su.k_2.e(fragmentManager, "getChildFragmentManager(...)");
+                        dialogFactory = new ClipboardCopyAction(tableDialog, 2);
+                    } else {
+                        TableDetailBottomSheet bottomSheet = new TableDetailBottomSheet();
+                        Bundle bundle = new Bundle();
+                        bundle.putParcelable("TABLE_RESTO", entry);
+                        bottomSheet.v1(bundle);
+                        bottomSheet.actionCallback = new GridHandler(fragment, 0);
+                        fragmentManager = fragment.H0();
+                        Su.k_2.e(fragmentManager, "getChildFragmentManager(...)");
+                        dialogFactory = new FragmentAction(bottomSheet, 4);
+                    }
+                } else {
+                    TableDetailDialog detailDialog = new TableDetailDialog();
+                    Bundle bundle = new Bundle();
+                    bundle.putParcelable("TABLE_RESTO", entry);
+                    detailDialog.v1(bundle);
+                    detailDialog.actionCallback = new GridHandler(fragment, 1);
+                    fragmentManager = fragment.H0();
+                    Su.k_2.e(fragmentManager, "getChildFragmentManager(...)");
+                    dialogFactory = new ReserveFragmentActions(detailDialog, 2);
+                }
+                // All three views share the tag "table_dialog" and carry the entry under
+                // "TABLE_RESTO".
+                DialogHelper.show(fragmentManager, "table_dialog", dialogFactory);
+                return unit;
+            }
+            case 12:
+            {
+                G_2 timeoutConfig = (G_2) arg;
+                Rt.b_2 engineConfig = ((Rt.h_2) receiver).L;
+                engineConfig.getClass();
+                // Each call starts a new builder from the shared base and returns a new Cw.v_2
+                // built from it.
+                Cw.u_2 builder = ((Cw.v_2) Rt.h_2.Q.getValue()).a();
+                builder.a = new N2.i_2(1);
+                ((Ru.k_2) engineConfig.a).e(builder);
+                // A null config, or a null field in it, leaves the matching timeouts as the base
+                // builder had them.
+                if (timeoutConfig != null) {
+                    Number connectTimeout = timeoutConfig.b;
+                    if (connectTimeout != null) {
+                        long longValue = connectTimeout.longValue();
+                        qx.a_2 logger = K_2.a;
+                        // Long.MAX_VALUE is passed on as 0, and every other value unchanged, in
+                        // milliseconds: 30000 stays 30000 ms.
+                        long millis = longValue == Long.MAX_VALUE ? 0L : longValue;
+                        TimeUnit timeUnit = TimeUnit.MILLISECONDS;
+                        Su.k_2.f(timeUnit, "unit");
+                        builder.x = Dw.b_2.b("timeout", millis, timeUnit);
+                    }
+                    // Both builder.y and builder.z take this second timeout. builder.x alone takes
+                    // the first.
+                    Number socketTimeout = timeoutConfig.c;
+                    if (socketTimeout != null) {
+                        long longValue = socketTimeout.longValue();
+                        qx.a_2 logger = K_2.a;
+                        long millis = longValue == Long.MAX_VALUE ? 0L : longValue;
+                        TimeUnit timeUnit = TimeUnit.MILLISECONDS;
+                        Su.k_2.f(timeUnit, "unit");
+                        builder.y = Dw.b_2.b("timeout", millis, timeUnit);
+                        builder.z = Dw.b_2.b("timeout", longValue != Long.MAX_VALUE ? longValue : zero, timeUnit);
+                    }
+                }
+                return new Cw.v_2(builder);
+            }
+            case 14:
+            {
+                long longValue = ((Number) arg).longValue();
+                KitchenListActivity activity = (KitchenListActivity) receiver;
+                int defaultInt = KitchenListActivity.DEFAULT_INT;
+                activity.getClass();
+                Intent intent = new Intent(activity, KitchenAddOrEditActivity.class);
+                intent.putExtra("KitchenIdArg", longValue);
+                // The edit screen is started through pickImageLauncher, with the kitchen id as a
+                // long extra.
+                activity.pickImageLauncher.a(intent);
+            }
+            return unit;
+            case 4:
+            {
+                ClientErrorException error = (ClientErrorException) arg;
+                Su.k_2.f(error, "p0");
+                PaymentActivity activity = (PaymentActivity) receiver;
+                int defaultInt = PaymentActivity.DEFAULT_INT;
+                activity.handleClientError(error);
+            }
+            return unit;
+            case 20:
+            {
+                Ju.d_2 continuation = (Ju.d_2) arg;
+                l2_2 factory = (l2_2) receiver;
+                factory.getClass();
+                k2_2 block = new k2_2(factory, null);
+                return D_2.M(factory.H, block, continuation);
+            }
+            case 21:
+            {
+                long longValue = ((Number) arg).longValue();
+                return ((InputProductViewModel) receiver).childProductionNumbers(longValue);
+            }
+            case 5:
+            {
+                // This is the same handling as branch 4.
+                ClientErrorException error = (ClientErrorException) arg;
+                Su.k_2.f(error, "p0");
+                PaymentActivity activity = (PaymentActivity) receiver;
+                int defaultInt = PaymentActivity.DEFAULT_INT;
+                activity.handleClientError(error);
+            }
+            return unit;
+            case 17:
+            {
+                long longValue = ((Number) arg).longValue();
+                return ((InputProductViewModel) receiver).childProductionNumbers(longValue);
+            }
+            // Branches 0, 1 and 2 behave the same, so change them together.
+            case 1:
+            {
+                String message = (String) arg;
+                Su.k_2.f(message, "p0");
+                ReportPortActivity.showMessageDialog((ReportPortActivity) receiver, message);
+            }
+            return unit;
+            case 22:
+            {
+                PrinterManifestListResponse response = (PrinterManifestListResponse) arg;
+                Su.k_2.f(response, "p0");
+                PrinterRepository repository = (PrinterRepository) receiver;
+                repository.getClass();
+                boolean error = response.isError();
+                Cw.o printerState = repository.printerState;
+                // On an error response the printer list and the selection stay as they are. Only
+                // the final Cw.o call still runs.
+                if (!error) {
+                    Iterable iterable = response.getItems();
+                    ArrayList list = new ArrayList();
+                    for (Object element : iterable) {
+                        Object candidate = element;
+                        PrinterManifestRegisteredItem item = (PrinterManifestRegisteredItem) element;
+                        // An item is listed if it is registered, enabled or internal. It is
+                        // dropped only when all three are false.
+                        if (!(item.isRegistered() || item.getManifest().isEnabled() || item.getManifest().isInternal())) {
+                            continue;
+                        }
+                        list.add(candidate);
+                    }
+                    ArrayList entries = new ArrayList(Gu.t_2.j0(list, 10));
+                    for (PrinterManifestRegisteredItem item : (ArrayList<PrinterManifestRegisteredItem>) list) {
+                        entries.add(SharedUiUtils.toPrinterEntry(item.getManifest()));
+                    }
+                    printerState.i(entries);
+                    // This second pass walks the full, unfiltered items. It selects the first item
+                    // that is both registered and enabled, in response order.
+                    Iterator iterator = response.getItems().iterator();
+                    while (iterator.hasNext()) {
+                        Object element;
+                        Object candidate = element = iterator.next();
+                        PrinterManifestRegisteredItem item = (PrinterManifestRegisteredItem) element;
+                        if (item.isRegistered()) {
+                            if (item.getManifest().isEnabled()) {
+                                result = candidate;
+                                break;
+                            }
+                        }
+                    }
+                    PrinterManifestRegisteredItem item = (PrinterManifestRegisteredItem) result;
+                    // With no printer that is both registered and enabled, the branch returns
+                    // here. The list is still updated, but the selection and the closing Cw.o call
+                    // are skipped.
+                    if (item == null) {
+                        return unit;
+                    }
+                    printerState.k(item.getManifest().getId());
+                }
+                printerState.getClass();
+                Cw.o.e();
+            }
+            return unit;
+            case 16:
+            {
+                long longValue = ((Number) arg).longValue();
+                return ((InputProductViewModel) receiver).childProductionNumbers(longValue);
+            }
+            case 2:
+            {
+                String message = (String) arg;
+                Su.k_2.f(message, "p0");
+                ReportPortActivity.showMessageDialog((ReportPortActivity) receiver, message);
+            }
+            return unit;
+            case 23:
+            {
+                long longValue = ((Number) arg).longValue();
+                ((ChoosePrintViewModel) receiver).selectItem(longValue);
+            }
+            return unit;
+            case 18:
+            {
+                boolean booleanValue = (Boolean) arg;
+                ((OtherSettingViewModel) receiver).setOptionEnabled(booleanValue);
+            }
+            return unit;
+            case 28:
+            {
+                boolean booleanValue = (Boolean) arg;
+                ((PrinterConfigurationViewModel) receiver).setSelectable(booleanValue);
+            }
+            return unit;
+            // Every branch number without its own case ends up here, including negatives and
+            // values above 28. It needs a PrinterConfigurationViewModel receiver and a Boolean
+            // argument.
+            default:
+            {
+                boolean booleanValue = (Boolean) arg;
+                ((PrinterConfigurationViewModel) receiver).setConfirmed(booleanValue);
+            }
+            return unit;
+            case 24:
+            {
+                long longValue = ((Number) arg).longValue();
+                ((ChoosePrintViewModel) receiver).selectItem(longValue);
+            }
+            return unit;
+            case 19:
+            {
+                boolean booleanValue = (Boolean) arg;
+                ((OtherSettingViewModel) receiver).setOptionEnabled(booleanValue);
+            }
+            return unit;
+            case 25:
+            {
+                LabelSizeMode mode = (LabelSizeMode) arg;
+                Su.k_2.f(mode, "p0");
+                ((PrintSettingsState) receiver).setLabelSizeMode(mode);
+            }
+            return unit;
+            case 26:
+            {
+                KitchenDetailItem item = (KitchenDetailItem) arg;
+                Su.k_2.f(item, "p0");
+                KitchenCategoryViewModel model = (KitchenCategoryViewModel) receiver;
+                CategoryPicker picker = model.picker;
+                b0.f current = b0.m_2.j();
+                b0.b_2 mutable;
+                if (current instanceof b0.b_2) {
+                    mutable = (b0.b_2) current;
+                } else {
+                    mutable = null;
+                }
+                // The picker writes run only inside a nested mutable scope. If the current one is
+                // not of that kind, or no nested one can be made, the branch throws
+                // IllegalStateException.
+                if (mutable != null) {
+                    b0.b_2 child = mutable.B(null, null);
+                    if (child != null) {
+                        try {
+                            b0.f previous = child.j();
+                            // previous is restored in finally even if a write throws. The call
+                            // through child.v() runs only after the writes complete, while
+                            // child.c() always runs.
+                            try {
+                                // Name, categories and selectedItem are set together within one
+                                // scope.
+                                K0.v_2 nameValue = K0.v_2.b(picker.getNameValue(), item.getName(), 0L, 6);
+                                picker.nameValueState.setValue(nameValue);
+                                picker.setSelectedCategories(item.getCategories());
+                                model.selectedItem = item;
+                            } finally {
+                                b0.f.p(previous);
+                            }
+                            child.v().d();
+                        } finally {
+                            child.c();
+                        }
+                        return unit;
+                    }
+                }
+                throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot".toString());
+            }
+            case 27:
+            {
+                KitchenCreateResponse response = (KitchenCreateResponse) arg;
+                Su.k_2.f(response, "p0");
+                KitchenCategoryViewModel model = (KitchenCategoryViewModel) receiver;
+                model.getClass();
+                boolean success = response.isSuccess();
+                E0_2 uiState = model.uiState;
+                CategoryPicker picker = model.picker;
+                if (success) {
+                    Object value;
+                    // This is retried until uiState.i accepts the pair. Each pass re-reads the
+                    // value, so the copy is built from the latest state. The saved entry holds the
+                    // response's kitchen id and the current name text, and its flag is true only
+                    // outside edit mode.
+                    while (!uiState.i(value = uiState.getValue(),
+                            ScreenEvent.copy((ScreenEvent) value, false, null, null,
+                                    new SavedData(response.getKitchenId(), picker.getNameValue().a.H, !model.editMode), null, false, false, null, false, 503))) {
+                    }
+                } else {
+                    // A failure that is not a conflict shows an error only when the name is taken.
+                    // Any other failure leaves the UI unchanged.
+                    if (!response.isConflict()) {
+                        b0.f current = b0.m_2.j();
+                        b0.b_2 mutable;
+                        if (current instanceof b0.b_2) {
+                            mutable = (b0.b_2) current;
+                        } else {
+                            mutable = null;
+                        }
+                        if (mutable != null) {
+                            b0.b_2 child = mutable.B(null, null);
+                            if (child != null) {
+                                try {
+                                    b0.f previous = child.j();
+                                    try {
+                                        if (response.isNameTaken()) {
+                                            Context context = SharedUi.appContext;
+                                            // Without an app context the branch throws instead of
+                                            // showing the message.
+                                            if (context == null) {
+                                                Su.k_2.l("context");
+                                                throw null;
+                                            }
+                                            String string = context.getString(2131952829);
+                                            picker.errorMessageState.setValue(string);
+                                        }
+                                    } finally {
+                                        b0.f.p(previous);
+                                    }
+                                    child.v().d();
+                                } finally {
+                                    child.c();
+                                }
+                                return unit;
+                            }
+                        }
+                        throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot".toString());
+                    }
+                    // On a conflict the state is rewritten with the same retry. It carries the
+                    // selected item's name, or null when nothing is selected.
+                    Object currentValue;
+                    ScreenEvent state;
+                    KitchenDetailItem selected;
+                    do {
+                        Object value;
+                        currentValue = value = uiState.getValue();
+                        state = (ScreenEvent) value;
+                        selected = model.selectedItem;
+                    } while (!uiState.i(currentValue, ScreenEvent.copy(
+                            state, false, null, null, null, null, false, true, selected != null ? selected.getName() : null, false, 319)));
+                }
+            }
+            return unit;
+        }
+    }
+
+
+}

@@ -1,0 +1,309 @@
+package app.dispatch2;
+
+import android.content.Context;
+
+import app.database.dao.MultiDispatcher;
+import app.database.dao.TaggedDispatcher;
+import app.kds.compose.UiHelpers;
+import b2.D_2;
+import b2.E_2;
+import com.velsalia.mobile.data.domain.DomainHelpers;
+import com.velsalia.mobile.report.ui.portrait.section.ReportPortActivity;
+import com.google.android.gms.internal.measurement.e2_2;
+
+import java.util.List;
+
+/**
+ * Registers the destinations of one portrait report navigation graph; the case id selects the graph.
+ */
+public final class PortGraphBuilder implements Ru.k_2 {
+
+    /**
+     * Selects the graph: 0 outlet sales type, 1 outlet expense, 2 outlet sales receipt, 3 employee
+     * receipt. Every other value, negatives included, registers the employee expense graph.
+     */
+    public final int caseId;
+
+    public final b2.y_2 graphHost;
+
+    public final Context context;
+    public final ReportPortActivity activity;
+
+    public PortGraphBuilder(int caseId, Context context, b2.y_2 graphHost, ReportPortActivity activity) {
+        this.caseId = caseId;
+        this.activity = activity;
+        this.graphHost = graphHost;
+        this.context = context;
+    }
+
+    /**
+     * Expects the graph builder as obj; any other type fails the b2.w_2 cast. Each case adds its
+     * destinations to that builder and returns Fu.n_2.a.
+     */
+    @Override
+    public final Object e(Object obj) {
+        // E_2.a types the expense id arguments and E_2.b the invoice number arguments. defaultType
+        // is a local, so a reassignment inside one case lasts only for that call.
+        D_2 expenseIdType = E_2.a;
+        Fu.n_2 unit = Fu.n_2.a;
+        E_2 defaultType = E_2.b;
+        b2.y_2 navController = this.graphHost;
+        Context context = this.context;
+        ReportPortActivity reportPortActivity = this.activity;
+        int caseId = this.caseId;
+        switch (caseId) {
+            case 0:
+                b2.w_2 graphBuilder = (b2.w_2) obj;
+                Su.k_2.f(graphBuilder, "$this$reportOutletSalesTypePortGraph");
+                // The route is the base name joined to activity string 2131954667, formatted with
+                // the argument name. Where a destination declares an argument, the same name
+                // appears in its b2.e entry, and the two strings have to change together.
+                String concat = DomainHelpers.concat("outlet_sales_type_detail_route", reportPortActivity.getString(2131954667, "outlet_sales_type_detail_arg"));
+                // PrintRunner and Components both carry a variant number. No two destinations in
+                // this class share a number for the same class.
+                PrintRunner printRunner = new PrintRunner(2, context, navController, reportPortActivity);
+                // A destination without an argument list passes null and 6 as the last value. One
+                // with a list passes 4. Keep that pairing when adding a destination. Each Y.c_2
+                // also gets an integer that no other destination in this class reuses.
+                e2_2.u(
+                        graphBuilder,
+                        concat,
+                        (List) null,
+                        (Y.c_2) new Y.c_2(-1624471418, true, printRunner),
+                        6
+                );
+                String concat2 = DomainHelpers.concat("sales_detail_sales_type_route", reportPortActivity.getString(2131954667, "sales_detail_invoice_number_arg"));
+                // The argument type is written into a fresh dispatcher's target and read straight
+                // back. getClass() throws NullPointerException first if that target is null.
+                MultiDispatcher multiDispatcher = (MultiDispatcher) new TaggedDispatcher(23).target;
+                multiDispatcher.getClass();
+                multiDispatcher.target = defaultType;
+                // A null read keeps E_2.b, so the declared argument always has a type.
+                E_2 argType = (E_2) multiDispatcher.target;
+                if (argType != null) {
+                    defaultType = argType;
+                }
+                b2.f navArgumentValue = new b2.f(defaultType);
+                List singletonList = UiHelpers.singletonListOf(
+                        new b2.e("sales_detail_invoice_number_arg", navArgumentValue)
+                );
+                // Components has constructors taking the activity and the controller in either
+                // order. Each variant number here always goes with one of the two orders, so keep
+                // the order when copying a destination.
+                Components components = new Components(reportPortActivity, navController, 3);
+                e2_2.u(
+                        graphBuilder,
+                        concat2,
+                        singletonList,
+                        (Y.c_2) new Y.c_2(2051040111, true, components),
+                        4
+                );
+                return unit;
+            case 1:
+                b2.w_2 graphBuilder2 = (b2.w_2) obj;
+                Su.k_2.f(graphBuilder2, "$this$reportOutletExpensePortGraph");
+                // This route formats "outlet_detail_expense_arg", while the information route
+                // below declares "outlet_expense_id_arg". Only the latter appears in an argument
+                // list.
+                String concat3 = DomainHelpers.concat("outlet_expense_detail", reportPortActivity.getString(2131954667, "outlet_detail_expense_arg"));
+                PrintRunner printRunner2 = new PrintRunner(4, context, navController, reportPortActivity);
+                e2_2.u(
+                        graphBuilder2,
+                        concat3,
+                        (List) null,
+                        (Y.c_2) new Y.c_2(-465343455, true, printRunner2),
+                        6
+                );
+                String concat4 = DomainHelpers.concat("outlet_expense_detail_information_route", reportPortActivity.getString(2131954667, "outlet_expense_id_arg"));
+                MultiDispatcher multiDispatcher2 = (MultiDispatcher) new TaggedDispatcher(23).target;
+                multiDispatcher2.getClass();
+                // Here the dispatcher is given E_2.a, so the expense id argument is typed with it
+                // unless the read returns null.
+                multiDispatcher2.target = expenseIdType;
+                E_2 argType3 = (E_2) multiDispatcher2.target;
+                if (argType3 != null) {
+                    defaultType = argType3;
+                }
+                b2.f navArgumentValue2 = new b2.f(defaultType);
+                List singletonList2 = UiHelpers.singletonListOf(
+                        new b2.e("outlet_expense_id_arg", navArgumentValue2)
+                );
+                Components components2 = new Components(navController, reportPortActivity, 4);
+                e2_2.u(
+                        graphBuilder2,
+                        concat4,
+                        singletonList2,
+                        (Y.c_2) new Y.c_2(-1084799222, true, components2),
+                        4
+                );
+                return unit;
+            case 2:
+                b2.w_2 graphBuilder3 = (b2.w_2) obj;
+                Su.k_2.f(graphBuilder3, "$this$reportOutletSalesReceiptPortGraph");
+                String concat5 = DomainHelpers.concat("outlet_receipt_detail_port_route", reportPortActivity.getString(2131954667, "outlet_receipt_detail_arg"));
+                PrintRunner printRunner3 = new PrintRunner(5, context, navController, reportPortActivity);
+                e2_2.u(
+                        graphBuilder3,
+                        concat5,
+                        (List) null,
+                        (Y.c_2) new Y.c_2(-1355956685, true, printRunner3),
+                        6
+                );
+                String concat6 = DomainHelpers.concat("outlet_receipt_detail_information_route", reportPortActivity.getString(2131954667, "outlet_receipt_detail_information_arg"));
+                Components components3 = new Components(navController, reportPortActivity, 7);
+                e2_2.u(
+                        graphBuilder3,
+                        concat6,
+                        (List) null,
+                        (Y.c_2) new Y.c_2(1520068458, true, components3),
+                        6
+                );
+                // Formatted with resource 2131954668 instead of 2131954667, unlike the other
+                // routes in this graph.
+                String concat7 = DomainHelpers.concat("sales_detail_invoice_number_route", reportPortActivity.getString(2131954668, "sales_detail_invoice_number_arg"));
+                MultiDispatcher multiDispatcher3 = (MultiDispatcher) new TaggedDispatcher(23).target;
+                multiDispatcher3.getClass();
+                multiDispatcher3.target = defaultType;
+                E_2 argType4 = (E_2) multiDispatcher3.target;
+                if (argType4 != null) {
+                    defaultType = argType4;
+                }
+                b2.f navArgumentValue3 = new b2.f(defaultType);
+                List singletonList3 = UiHelpers.singletonListOf(
+                        new b2.e("sales_detail_invoice_number_arg", navArgumentValue3)
+                );
+                Components components4 = new Components(reportPortActivity, navController, 8);
+                e2_2.u(
+                        graphBuilder3,
+                        concat7,
+                        singletonList3,
+                        (Y.c_2) new Y.c_2(1386364395, true, components4),
+                        4
+                );
+                String concat8 = DomainHelpers.concat("outlet_receivable_invoice_port_route", reportPortActivity.getString(2131954667, "outlet_receivable_detail_arg"));
+                PrintRunner printRunner4 = new PrintRunner(6, context, navController, reportPortActivity);
+                e2_2.u(
+                        graphBuilder3,
+                        concat8,
+                        (List) null,
+                        (Y.c_2) new Y.c_2(1252660332, true, printRunner4),
+                        6
+                );
+                String concat9 = DomainHelpers.concat("report_share_port_route", reportPortActivity.getString(2131954667, "report_share_port_arg"));
+                Components components5 = new Components(navController, reportPortActivity, 9);
+                e2_2.u(
+                        graphBuilder3,
+                        concat9,
+                        (List) null,
+                        (Y.c_2) new Y.c_2(1118956269, true, components5),
+                        6
+                );
+                return unit;
+            case 3:
+                b2.w_2 graphBuilder4 = (b2.w_2) obj;
+                Su.k_2.f(graphBuilder4, "$this$reportEmployeeReceiptPortGraph");
+                String concat10 = DomainHelpers.concat("employee_receipt_detail_route", reportPortActivity.getString(2131954667, "employee_receipt_detail_arg"));
+                PrintRunner printRunner5 = new PrintRunner(7, context, navController, reportPortActivity);
+                e2_2.u(
+                        graphBuilder4,
+                        concat10,
+                        (List) null,
+                        (Y.c_2) new Y.c_2(-1773233198, true, printRunner5),
+                        6
+                );
+                String concat11 = DomainHelpers.concat("employee_receipt_detail_information_route", reportPortActivity.getString(2131954667, "employee_receipt_detail_information_arg"));
+                Components components6 = new Components(navController, reportPortActivity, 10);
+                e2_2.u(
+                        graphBuilder4,
+                        concat11,
+                        (List) null,
+                        (Y.c_2) new Y.c_2(2057459195, true, components6),
+                        6
+                );
+                // Same base name as the second destination of case 0, but formatted with
+                // 2131954668. The next block registers the invoice number route with 2131954667.
+                String concat12 = DomainHelpers.concat("sales_detail_sales_type_route", reportPortActivity.getString(2131954668, "sales_detail_invoice_number_arg"));
+                MultiDispatcher multiDispatcher4 = (MultiDispatcher) new TaggedDispatcher(23).target;
+                multiDispatcher4.getClass();
+                multiDispatcher4.target = defaultType;
+                E_2 argType5 = (E_2) multiDispatcher4.target;
+                // Falls back without reassigning defaultType, so the next block still starts from
+                // E_2.b.
+                if (argType5 == null) {
+                    argType5 = defaultType;
+                }
+                b2.f navArgumentValue4 = new b2.f(argType5);
+                List singletonList4 = UiHelpers.singletonListOf(
+                        new b2.e("sales_detail_invoice_number_arg", navArgumentValue4)
+                );
+                Components components7 = new Components(reportPortActivity, navController, 11);
+                e2_2.u(
+                        graphBuilder4,
+                        concat12,
+                        singletonList4,
+                        (Y.c_2) new Y.c_2(1343813402, true, components7),
+                        4
+                );
+                String concat13 = DomainHelpers.concat("sales_detail_invoice_number_route", reportPortActivity.getString(2131954667, "sales_detail_invoice_number_arg"));
+                MultiDispatcher multiDispatcher5 = (MultiDispatcher) new TaggedDispatcher(23).target;
+                multiDispatcher5.getClass();
+                multiDispatcher5.target = defaultType;
+                E_2 argType6 = (E_2) multiDispatcher5.target;
+                if (argType6 != null) {
+                    defaultType = argType6;
+                }
+                b2.f navArgumentValue5 = new b2.f(defaultType);
+                List singletonList5 = UiHelpers.singletonListOf(
+                        new b2.e("sales_detail_invoice_number_arg", navArgumentValue5)
+                );
+                Components components8 = new Components(reportPortActivity, navController, 12);
+                e2_2.u(
+                        graphBuilder4,
+                        concat13,
+                        singletonList5,
+                        (Y.c_2) new Y.c_2(630167609, true, components8),
+                        4
+                );
+                return unit;
+            default:
+                b2.w_2 graphBuilder5 = (b2.w_2) obj;
+                Su.k_2.f(graphBuilder5, "$this$reportEmployeeExpensePortGraph");
+                String concat14 = DomainHelpers.concat("employee_expense_detail_route", reportPortActivity.getString(2131954667, "employee_expense_detail_arg"));
+                PrintRunner printRunner6 = new PrintRunner(9, context, navController, reportPortActivity);
+                e2_2.u(
+                        graphBuilder5,
+                        concat14,
+                        (List) null,
+                        (Y.c_2) new Y.c_2(478768286, true, printRunner6),
+                        6
+                );
+                // Formats and declares "outlet_expense_id_arg", the same argument name the outlet
+                // expense graph uses.
+                String concat15 = DomainHelpers.concat("employee_expense_detail_information_route", reportPortActivity.getString(2131954667, "outlet_expense_id_arg"));
+                MultiDispatcher multiDispatcher6 = (MultiDispatcher) new TaggedDispatcher(23).target;
+                multiDispatcher6.getClass();
+                multiDispatcher6.target = expenseIdType;
+                E_2 argType7 = (E_2) multiDispatcher6.target;
+                if (argType7 != null) {
+                    defaultType = argType7;
+                }
+                b2.f navArgumentValue6 = new b2.f(defaultType);
+                List singletonList6 = UiHelpers.singletonListOf(
+                        new b2.e("outlet_expense_id_arg", navArgumentValue6)
+                );
+                Components components9 = new Components(navController, reportPortActivity, 13);
+                e2_2.u(
+                        graphBuilder5,
+                        concat15,
+                        singletonList6,
+                        (Y.c_2) new Y.c_2(
+                                -2112736953,
+                                true,
+                                components9
+                        ),
+                        4
+                );
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.dispatch2
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.N
+import app.fragment.BaseFragment
+import app.collections.ComposableLambda
+import com.velsalia.mobile.report.viewmodel.ReportViewModel
+import app.handlers.WrappedProducer
+import app.rating.StoreStateAccessor
+import app.rating.DefaultFactoryProvider
+import app.results.FragmentResultCallback
+import app.torratix.compose.FragmentValueProvider
+import app.database.dao.SalesTypeController
+
+class ReportFragment : BaseFragment(0) {
+    /**
+     * Built on first access without synchronization, so it must only be read from one thread.
+     */
+    private val owner = lazy(LazyThreadSafetyMode.NONE, WrappedProducer(FragmentValueProvider(19, this), 11))
+    /**
+     * Registered as a property initializer because registerForActivityResult must run before the
+     * fragment reaches the created state.
+     */
+    val pickerLauncher = registerForActivityResult(N(4), FragmentResultCallback(4, this))
+    /**
+     * Resolved lazily through the delegate, with all three providers sharing the same owner.
+     */
+    private val reportViewModel: ReportViewModel by SalesTypeController(
+        ReportViewModel::class,
+        StoreStateAccessor(owner, 16),
+        DefaultFactoryProvider(this, owner, 8),
+        StoreStateAccessor(owner, 17)
+    )
+
+    /**
+     * Returns the same instance as the delegated property.
+     */
+    override fun stateHolder(): ReportViewModel {
+        return reportViewModel
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        // requireContext throws if the fragment is not attached, so this runs only while attached.
+        return ComposeView(this.requireContext()).apply {
+            setContent(ComposableLambda(763218477, true, ReportContentLambda(this@ReportFragment, 2)))
+        }
+    }
+}

@@ -1,0 +1,238 @@
+package app.dispatch2;
+
+import com.velsalia.mobile.cart.ui.portrait.CartActivity;
+import com.velsalia.mobile.data.domain.SalesProductLine;
+import com.velsalia.mobile.data.dto.PrintTemplate;
+import com.velsalia.mobile.data.dto.bliss.BlissPointRule;
+import com.velsalia.mobile.data.dto.sales.SalesInvoicePublish;
+import com.velsalia.mobile.data.dto.sales.SalesPaymentCreateRequest;
+import com.velsalia.mobile.database.entities.customer.CustomerListResponseEntry;
+import com.velsalia.mobile.database.entities.kitchen_display.TorraTixSimpleModel;
+import com.velsalia.mobile.database.entities.printer.config.PrinterDefaultResponse;
+import com.velsalia.mobile.domain.model.multi_device.DeviceWithLabel;
+import com.velsalia.mobile.domain.model.table.entry.ReserveEntry;
+import com.velsalia.mobile.home.ui.landscape.HomeActivity;
+import com.velsalia.mobile.payment.ui.portrait.PaymentSuccessActivity;
+
+import app.report.model.MenuSection;
+import app.report.model.SalesInvoicePublishAndFile;
+import edc.paymentdomain.NorvoDexPaymentOptionsDomain;
+import edc.paymentdomain.VelreMexOptionDetails;
+import tx.DateTime;
+
+import java.io.File;
+import java.util.List;
+
+/**
+ * One class for many two-argument functions; kind picks the body, and any kind outside 0 to 28
+ * runs the default, which matches kind 5.
+ */
+public final class ReportLambdaSwitch implements Ru.n_2 {
+    public final int kind;
+
+    public ReportLambdaSwitch(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object u(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                ((Integer) obj).intValue();
+                MenuSection menuSection = (MenuSection) obj2;
+                Su.k_2.f(menuSection, "value");
+                // Keyed by section id, not list position, so the key stays with the item when the
+                // list reorders.
+                return Integer.valueOf(menuSection.id);
+            case 1:
+                SalesInvoicePublish salesInvoicePublish = (SalesInvoicePublish) obj;
+                Boolean bool = (Boolean) obj2;
+                int stableFlag = CartActivity.stableFlag;
+                Su.k_2.f(salesInvoicePublish, "publish");
+                Su.k_2.f(bool, "isAutoPrint");
+                // Keeps the publish result first and the auto-print flag second.
+                return new Fu.f(salesInvoicePublish, bool);
+            case 2:
+                // Kinds 2, 3, 13, 18, 19, 21, 22 and 23 ignore their values and return Fu.n_2.a.
+                SalesProductLine salesProductLine = (SalesProductLine) obj;
+                ((Integer) obj2).intValue();
+                Su.k_2.f(salesProductLine, "<unused var>");
+                return Fu.n_2.a;
+            case 3:
+                SalesProductLine salesProductLine2 = (SalesProductLine) obj;
+                ((Integer) obj2).intValue();
+                Su.k_2.f(salesProductLine2, "<unused var>");
+                return Fu.n_2.a;
+            case 4:
+                int position = ((Integer) obj).intValue();
+                SalesProductLine salesProductLine3 = (SalesProductLine) obj2;
+                Su.k_2.f(salesProductLine3, "value");
+                // Joins the item text and position, e.g. item "Tea" at position 3 gives "Tea3".
+                return salesProductLine3.getItem() + "" + position;
+            case 5:
+                CustomerListResponseEntry customerListResponseEntry = (CustomerListResponseEntry) obj;
+                CustomerListResponseEntry customerListResponseEntry2 = (CustomerListResponseEntry) obj2;
+                Su.k_2.f(customerListResponseEntry, "data");
+                Su.k_2.f(customerListResponseEntry2, "last");
+                // True when both names start with the same letter ignoring case, e.g. "apple" and
+                // "Apricot"; an empty name throws StringIndexOutOfBoundsException.
+                return Boolean.valueOf(Character.toUpperCase(customerListResponseEntry.getCustomerName().charAt(0)) == Character.toUpperCase(customerListResponseEntry2.getCustomerName().charAt(0)));
+            case 6:
+                PrintTemplate printTemplate = (PrintTemplate) obj;
+                PrinterDefaultResponse printerDefaultResponse = (PrinterDefaultResponse) obj2;
+                Yu.v_2[] properties = PaymentSuccessActivity.delegatedProperties;
+                Su.k_2.f(printTemplate, "designPrinter");
+                Su.k_2.f(printerDefaultResponse, "defaultPrinter");
+                // Kinds 6 and 7 are identical, template first and default printer second; kind 24
+                // pairs the same types in reverse order.
+                return new Fu.f(printTemplate, printerDefaultResponse);
+            case 7:
+                PrintTemplate printTemplate2 = (PrintTemplate) obj;
+                PrinterDefaultResponse printerDefaultResponse2 = (PrinterDefaultResponse) obj2;
+                Yu.v_2[] properties2 = PaymentSuccessActivity.delegatedProperties;
+                Su.k_2.f(printTemplate2, "designPrinter");
+                Su.k_2.f(printerDefaultResponse2, "defaultPrinter");
+                return new Fu.f(printTemplate2, printerDefaultResponse2);
+            case 8:
+                Fu.n_2 unit2 = (Fu.n_2) obj;
+                Fu.n_2 unit3 = (Fu.n_2) obj2;
+                Yu.v_2[] properties3 = PaymentSuccessActivity.delegatedProperties;
+                Su.k_2.f(unit2, "openCashDrawer");
+                Su.k_2.f(unit3, "print");
+                return new Fu.f(unit2, unit3);
+            case 9:
+                ((Integer) obj).intValue();
+                DeviceWithLabel deviceWithLabel = (DeviceWithLabel) obj2;
+                Su.k_2.f(deviceWithLabel, "it");
+                // Kinds 9 and 10 both key a device by its label device's id.
+                return deviceWithLabel.getLabelDevice().getId();
+            case 10:
+                ((Integer) obj).intValue();
+                DeviceWithLabel deviceWithLabel2 = (DeviceWithLabel) obj2;
+                Su.k_2.f(deviceWithLabel2, "it");
+                return deviceWithLabel2.getLabelDevice().getId();
+            case 11:
+                ((Integer) obj).intValue();
+                TorraTixSimpleModel torraTixSimpleModel = (TorraTixSimpleModel) obj2;
+                Su.k_2.f(torraTixSimpleModel, "it");
+                return androidx.compose.runtime.k_2.e(torraTixSimpleModel.getId(), "Chip(", ")");
+            case 12:
+                SalesInvoicePublish salesInvoicePublish2 = (SalesInvoicePublish) obj;
+                PrintTemplate printTemplate3 = (PrintTemplate) obj2;
+                Su.k_2.f(salesInvoicePublish2, "publish");
+                Su.k_2.f(printTemplate3, "template");
+                return new Fu.f(salesInvoicePublish2, printTemplate3);
+            case 13:
+                DateTime dateTime = (DateTime) obj;
+                ReserveEntry reserveEntry = (ReserveEntry) obj2;
+                return Fu.n_2.a;
+            case 14:
+                List listA = (List) obj;
+                List listB = (List) obj2;
+                Su.k_2.f(listA, "a");
+                Su.k_2.f(listB, "b");
+                // Keeps both lists in argument order, a first and b second.
+                return new Fu.f(listA, listB);
+            case 15:
+                Fu.n_2 unit4 = (Fu.n_2) obj;
+                String str = (String) obj2;
+                int zeroFlag = HomeActivity.ZERO_FLAG;
+                Su.k_2.f(unit4, "<unused var>");
+                Su.k_2.f(str, "b");
+                // Kinds 15 and 17 drop the first argument and return the string unchanged.
+                return str;
+            case 16:
+                ((Integer) obj).intValue();
+                NorvoDexPaymentOptionsDomain norvoDexPaymentOptionsDomain = (NorvoDexPaymentOptionsDomain) obj2;
+                Su.k_2.f(norvoDexPaymentOptionsDomain, "item");
+                // Key is the machine id as text, e.g. id 12 gives "12".
+                return String.valueOf(norvoDexPaymentOptionsDomain.getNorvoDex().getId());
+            case 17:
+                Fu.n_2 unit5 = (Fu.n_2) obj;
+                String str2 = (String) obj2;
+                Yu.v_2[] portraitProperties = com.velsalia.mobile.home.ui.portrait.HomeActivity.delegatedProperties;
+                Su.k_2.f(unit5, "<unused var>");
+                Su.k_2.f(str2, "b");
+                return str2;
+            case 18:
+                String str3 = (String) obj;
+                String str4 = (String) obj2;
+                Su.k_2.f(str3, "<unused var>");
+                Su.k_2.f(str4, "<unused var>");
+                return Fu.n_2.a;
+            case 19:
+                String str5 = (String) obj;
+                String str6 = (String) obj2;
+                Su.k_2.f(str5, "<unused var>");
+                Su.k_2.f(str6, "<unused var>");
+                return Fu.n_2.a;
+            case 20:
+                ((Integer) obj).intValue();
+                VelreMexOptionDetails velreMexOptionDetails = (VelreMexOptionDetails) obj2;
+                Su.k_2.f(velreMexOptionDetails, "item");
+                // Kinds 20 and 26 both key an option by its payment option id.
+                return velreMexOptionDetails.getPaymentOptionId();
+            case 21:
+                Fu.n_2 unit6 = (Fu.n_2) obj;
+                Fu.n_2 unit7 = (Fu.n_2) obj2;
+                Su.k_2.f(unit6, "<unused var>");
+                Su.k_2.f(unit7, "<unused var>");
+                return Fu.n_2.a;
+            case 22:
+                ((Integer) obj).getClass();
+                SalesPaymentCreateRequest salesPaymentCreateRequest = (SalesPaymentCreateRequest) obj2;
+                return Fu.n_2.a;
+            case 23:
+                Throwable th = (Throwable) obj;
+                ((Boolean) obj2).getClass();
+                return Fu.n_2.a;
+            case 24:
+                PrinterDefaultResponse printerDefaultResponse3 = (PrinterDefaultResponse) obj;
+                PrintTemplate printTemplate4 = (PrintTemplate) obj2;
+                Su.k_2.f(printerDefaultResponse3, "printerDefault");
+                Su.k_2.f(printTemplate4, "template");
+                return new Fu.f(printerDefaultResponse3, printTemplate4);
+            case 25:
+                SalesInvoicePublish salesInvoicePublish3 = (SalesInvoicePublish) obj;
+                Fu.f pair = (Fu.f) obj2;
+                Su.k_2.f(salesInvoicePublish3, "salesInvoicePublish");
+                Su.k_2.f(pair, "<destruct>");
+                // Turns (template, file) plus publish into (template,
+                // SalesInvoicePublishAndFile(file, publish)); the constructor takes the file
+                // first.
+                Object obj3 = pair.H;
+                Su.k_2.e(obj3, "component1(...)");
+                PrintTemplate printTemplate5 = (PrintTemplate) obj3;
+                Object obj4 = pair.I;
+                Su.k_2.e(obj4, "component2(...)");
+                File file = (File) obj4;
+                SalesInvoicePublishAndFile salesInvoicePublishAndFile = new SalesInvoicePublishAndFile(file, salesInvoicePublish3);
+                return new Fu.f(printTemplate5, salesInvoicePublishAndFile);
+            case 26:
+                ((Integer) obj).intValue();
+                VelreMexOptionDetails velreMexOptionDetails2 = (VelreMexOptionDetails) obj2;
+                Su.k_2.f(velreMexOptionDetails2, "item");
+                return velreMexOptionDetails2.getPaymentOptionId();
+            case 27:
+                BlissPointRule blissPointRule = (BlissPointRule) obj;
+                CustomerListResponseEntry customerListResponseEntry3 = (CustomerListResponseEntry) obj2;
+                Su.k_2.f(blissPointRule, "a");
+                Su.k_2.f(customerListResponseEntry3, "b");
+                // Kinds 27 and 28 are identical, keeping the rule first and the customer second.
+                return new Fu.f(blissPointRule, customerListResponseEntry3);
+            case 28:
+                BlissPointRule blissPointRule2 = (BlissPointRule) obj;
+                CustomerListResponseEntry customerListResponseEntry4 = (CustomerListResponseEntry) obj2;
+                Su.k_2.f(blissPointRule2, "a");
+                Su.k_2.f(customerListResponseEntry4, "b");
+                return new Fu.f(blissPointRule2, customerListResponseEntry4);
+            default:
+                CustomerListResponseEntry customerListResponseEntry5 = (CustomerListResponseEntry) obj;
+                CustomerListResponseEntry customerListResponseEntry6 = (CustomerListResponseEntry) obj2;
+                Su.k_2.f(customerListResponseEntry5, "data");
+                Su.k_2.f(customerListResponseEntry6, "last");
+                // Same first-letter test as kind 5, with the same failure on an empty name.
+                return Boolean.valueOf(Character.toUpperCase(customerListResponseEntry5.getCustomerName().charAt(0)) == Character.toUpperCase(customerListResponseEntry6.getCustomerName().charAt(0)));
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package app.dispatch2;
+
+import android.util.Base64;
+
+import com.velsalia.mobile.data.dto.PrintTemplate;
+import com.velsalia.mobile.data.dto.wa.DradeMexRequest;
+import com.velsalia.mobile.report.ui.portrait.section.ReportPortActivity;
+import com.velsalia.mobile.report.viewmodel.ReportViewModel;
+
+import app.report.model.SalesInvoicePublishAndFile;
+import app.receipt3.DetailPaymentReceipt;
+
+import java.io.File;
+
+// Stores the outlet name and sends the exported file, Base64-encoded, through the view model.
+public final class ReportUploadMapper implements Ru.k_2 {
+    public final int caseIndex;
+    public final Su.w_2 resultHolder;
+    public final ReportPortActivity activity;
+
+    public ReportUploadMapper(Su.w_2 resultHolder, ReportPortActivity activity, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.resultHolder = resultHolder;
+        this.activity = activity;
+    }
+
+    /**
+     * Only caseIndex 0 takes the print-template branch. Every other value expects a payment
+     * receipt and a plain File in p1, so p1 must match the index or the casts throw
+     * ClassCastException.
+     */
+    @Override
+    public final Object e(Object p1) {
+        ReportPortActivity activity = this.activity;
+        Su.w_2 resultHolder = this.resultHolder;
+        int caseIndex = this.caseIndex;
+        Fu.f it = (Fu.f) p1;
+        switch (caseIndex) {
+            case 0: {
+                int requestCode = ReportPortActivity.DEFAULT_REQUEST_CODE;
+                Su.k_2.f(it, "it");
+                // The outlet name is written to resultHolder before the file is read, so it stays
+                // set even if encoding or fetchWa then throws.
+                resultHolder.H = ((PrintTemplate) it.H).getOutletName();
+                ReportViewModel viewModel = activity.getViewModel();
+                SalesInvoicePublishAndFile publish = (SalesInvoicePublishAndFile) it.I;
+                String name = publish.file.getName();
+                Su.k_2.e(name, "getName(...)");
+
+                String message = activity.getString(2131954614);
+                Su.k_2.e(message, "getString(...)");
+                File file = publish.file;
+                Su.k_2.f(file, "file");
+                // NO_WRAP keeps the Base64 text on one line with no line breaks. The text is about
+                // 4/3 of the byte count, so 3,000 bytes become 4,000 characters, all held in one
+                // String before fetchWa is called.
+                String encodeToString = Base64.encodeToString(com.bumptech.glide.l.A(file), Base64.NO_WRAP);
+                Su.k_2.e(encodeToString, "encodeToString(...)");
+                return viewModel.fetchWa(new DradeMexRequest(name, message, encodeToString));
+            }
+            default: {
+                int requestCode = ReportPortActivity.DEFAULT_REQUEST_CODE;
+                Su.k_2.f(it, "it");
+                resultHolder.H = ((DetailPaymentReceipt) it.H).getOutletName();
+                ReportViewModel viewModel = activity.getViewModel();
+                File file = (File) it.I;
+                String name = file.getName();
+                Su.k_2.e(name, "getName(...)");
+
+                String message = activity.getString(2131954614);
+                Su.k_2.e(message, "getString(...)");
+                String encodeToString = Base64.encodeToString(com.bumptech.glide.l.A(file), Base64.NO_WRAP);
+                Su.k_2.e(encodeToString, "encodeToString(...)");
+                return viewModel.fetchWa(new DradeMexRequest(name, message, encodeToString));
+            }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.dispatch4
+
+import com.velsalia.mobile.database.entities.table.ReserveJob
+import com.velsalia.mobile.domain.model.multi_device.Device
+import logging.Log2
+import reserve3.ReserveAction
+
+suspend fun CleanTableNotifier(list: List<Device>, handler: SalesInvoiceSaveHandler) {
+    // Server devices are skipped; with none left, nothing is sent.
+    val filtered = list.filter { !it.isServer() }
+    for (device in filtered) {
+        val wsClient = handler.webSocketManager.getClient("/socket/table", device.getDeviceUid())
+        Log2.logger.tag("/socket/table")
+        Log2.logger.log("send and await ack")
+        val data = ReserveJob(ReserveAction.CleanTable)
+        // Each ack is awaited before the next device; no ticket jobs follow.
+        wsClient.sendAndAwaitAck(data)
+    }
+}

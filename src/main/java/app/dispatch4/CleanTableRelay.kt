@@ -1,0 +1,20 @@
+package app.dispatch4
+
+import com.velsalia.mobile.database.entities.table.ReserveJob
+import com.velsalia.mobile.domain.model.multi_device.Device
+import logging.Log2
+import reserve3.ReserveAction
+
+suspend fun CleanTableRelay(list: List<Device>, relay: ReserveTask) {
+    // Server devices are skipped; with none left, only the ticket jobs go out.
+    val filtered = list.filter { !it.isServer() }
+    for (device in filtered) {
+        val wsClient = relay.webSocketManager.getClient("/socket/table", device.getDeviceUid())
+        Log2.logger.tag("/socket/table")
+        Log2.logger.log("send and await ack")
+        val data = ReserveJob(ReserveAction.CleanTable)
+        // Acks are awaited one device at a time; a throw here skips the notifications.
+        wsClient.sendAndAwaitAck(data)
+    }
+    relay.ticketRepository.sendTicketJobs(relay.notifications)
+}

@@ -1,0 +1,7 @@
+package app.domain;
+
+/**
+ * Declares no fields or methods.
+ */
+public final class ReportStub {
+}

@@ -1,0 +1,788 @@
+package app.domain.payment;
+
+import K.j0_2;
+
+import app.compose.ComposeOutlines;
+import app.delegates.SearchBarSlots;
+import app.delegates.SizeCallback;
+import app.delegates.StateUpdateAction;
+import app.entity.ItemEntity;
+import app.entity.Unit;
+import app.export.SalesUtilsKt;
+import app.mapping.CartLineMapper;
+import app.option.ModifierOption;
+import receivable.ReceivableEntity;
+import app.register.compose.KeyboardSubmitAction;
+import app.register.compose.PreviewComposables;
+import app.register.compose.SwitchableComposable;
+import app.order.SalesSwitchFunction;
+import app.parcel2.SalesProductGroup;
+import app.parcel2.SalesProductModifierPublish;
+import app.spacing.Spacers;
+import app.theme.ThemeColors;
+import app.typography.AppTypography;
+import app.ui.util.ComposeHelpers;
+import app.ui.util.ComposeUtils;
+
+import androidx.compose.foundation.layout.k0_2;
+import androidx.compose.foundation.layout.m0_2;
+import androidx.compose.material.W2_2;
+import androidx.compose.material.e3_2;
+import androidx.compose.material.o3_2;
+import androidx.compose.runtime.M_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.d0_2;
+import androidx.compose.runtime.i0_2;
+import androidx.compose.runtime.o;
+import androidx.compose.runtime.s0_2;
+
+import app.sales.ui2.p_2;
+
+import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
+import com.velsalia.mobile.database.entities.item.FieldColorsFactory;
+import com.velsalia.mobile.database.entities.item.ItemGroupEntry;
+import com.velsalia.mobile.database.entities.item.ItemGroupListResponseModel;
+import com.velsalia.mobile.database.entities.sales.SalesProductModifierEntry;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.FilteringSequence;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
+
+import u0.X_2;
+import x0.b0_2;
+
+/**
+ * Holds the search bar composable and the cart line conversions as static helpers. Subclasses
+ * supply the conflict and removal handling declared at the end.
+ */
+public abstract class ComposeComponents
+{
+
+    /**
+     * Search bar: a back button, a fixed label box and a text field, with a message line under the
+     * field while one is set. onSearch is reached only through the keyboard submit action.
+     */
+    public static final void SearchBar(
+            androidx.compose.ui.m_2 modifier,
+            Function0 onBackPressed,
+            Function1 onSearch,
+            o composer,
+            int changed,
+            int defaultBits) {
+        Intrinsics.checkNotNullParameter(onBackPressed, "onBackPressed");
+        Intrinsics.checkNotNullParameter(onSearch, "onSearch");
+        composer.d0(141194261);
+        // Bit 0 of defaultBits means the caller left the modifier out. It is then marked static in
+        // the change bits and replaced by the empty companion modifier below.
+        int modifierDefault = defaultBits & 1;
+        androidx.compose.ui.m_2 resolvedModifier;
+        int dirtyBits;
+        if (modifierDefault != 0) {
+            dirtyBits = changed | 6;
+            resolvedModifier = modifier;
+        } else if ((changed & 6) == 0) {
+            resolvedModifier = modifier;
+            dirtyBits = (composer.g(modifier) ? 4 : 2) | changed;
+        } else {
+            resolvedModifier = modifier;
+            dirtyBits = changed;
+        }
+        // Bits 1 and 2 of defaultBits play the same role for onBackPressed and onSearch. A
+        // defaulted parameter is marked static, so it never triggers recomposition by itself.
+        if ((defaultBits & 2) != 0) {
+            dirtyBits |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirtyBits |= composer.i(onBackPressed) ? 32 : 16;
+        }
+        if ((defaultBits & 4) != 0) {
+            dirtyBits |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirtyBits |= composer.i(onSearch) ? 256 : 128;
+        }
+        // Compose keeps three change bits per parameter: 0x6 for modifier, 0x30 for onBackPressed
+        // and 0x180 for onSearch. The body is skipped only when bit 0 is clear, every parameter
+        // carries its "unchanged" bit (0x2, 0x10, 0x80, together 0x92), and the composer allows
+        // skipping. Any other result recomposes the whole bar.
+        if ((dirtyBits & 0x93) == 0x92 && composer.I()) {
+            composer.W();
+        } else {
+            androidx.compose.ui.j_2 modifierCompanion = androidx.compose.ui.j_2.b;
+            if (modifierDefault != 0) {
+                resolvedModifier = modifierCompanion;
+            }
+            composer.c0(554186558);
+            Object cachedQuery = composer.R();
+            M_2 emptyValue = androidx.compose.runtime.j_2.a;
+            M_2 policy = M_2.L;
+            // Created only on first composition, while the slot still holds the empty marker.
+            // Later passes reuse the same state, so typed text survives recomposition.
+            if (cachedQuery == emptyValue) {
+                cachedQuery = androidx.compose.runtime.p_2.Q("", policy);
+                composer.n0(cachedQuery);
+            }
+            MutableState searchText = (MutableState) cachedQuery;
+            composer.t(false);
+            x0.D0_2 keyboardController = (x0.D0_2) composer.m(b0_2.m);
+            composer.c0(554190334);
+            Object cachedMessage = composer.R();
+            // Starts empty. A non-empty value switches the field to its message layout and adds
+            // the message row below.
+            if (cachedMessage == emptyValue) {
+                cachedMessage = androidx.compose.runtime.p_2.Q("", policy);
+                composer.n0(cachedMessage);
+            }
+            MutableState messageText = (MutableState) cachedMessage;
+            composer.t(false);
+            R0.b_2 density = (R0.b_2) composer.m(b0_2.e);
+            composer.c0(554193452);
+            Object cachedHeight = composer.R();
+            if (cachedHeight == emptyValue) {
+                cachedHeight = androidx.compose.runtime.p_2.Q(new R0.e(0), policy);
+                composer.n0(cachedHeight);
+            }
+            MutableState fieldHeight = (MutableState) cachedHeight;
+            composer.t(false);
+            composer.c0(-483455358);
+            androidx.compose.foundation.layout.f verticalArrangement = androidx.compose.foundation.layout.m_2.c;
+            androidx.compose.ui.b_2 alignment = androidx.compose.ui.a_2.T;
+            u0.I_2 measurePolicy = androidx.compose.foundation.layout.z_2.a(verticalArrangement, alignment, composer);
+            composer.c0(-1323940314);
+            int compositeKeyHash = composer.P;
+            d0_2 compositionContext = composer.p();
+            w0.j_2.w.getClass();
+            w0.n_2 nodeConstructor = w0.i_2.b;
+            Y.c_2 materialized = X_2.k(modifierCompanion);
+            boolean hasUiApplier = composer.a instanceof androidx.compose.runtime.c_2;
+            // Every layout node here needs the composer's applier to be of the expected type. If
+            // it is not, the call fails before any node is emitted.
+            if (!hasUiApplier) {
+                androidx.compose.runtime.p_2.J();
+                throw null;
+            }
+            composer.f0();
+            if (composer.O) {
+                composer.o(nodeConstructor);
+            } else {
+                composer.q0();
+            }
+            w0.h_2 setMeasurePolicy = w0.i_2.f;
+            androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, measurePolicy);
+            w0.h_2 setLocals = w0.i_2.e;
+            androidx.compose.runtime.p_2.Z(setLocals, composer, compositionContext);
+            w0.h_2 setKeyHash = w0.i_2.i;
+            if (composer.O || !Intrinsics.areEqual(composer.R(), compositeKeyHash)) {
+                ComposeOutlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+            }
+            ComposeOutlines.materializeContent(0, materialized, new s0_2(composer), composer, 2058660585);
+            // The bar is 80 tall normally and 112 while a message is shown, which leaves room for
+            // the message line under the field.
+            androidx.compose.ui.m_2 fieldSized = m0_2.g(
+                    m0_2.e(resolvedModifier, 1.0f),
+                    ((String) messageText.getValue()).length() > 0 ? 112 : 80);
+            long surfaceColor = ThemeColors.topBarBackground(composer);
+            com.google.android.gms.measurement.internal.z_2 clipShape = i0.H_2.a;
+            androidx.compose.ui.m_2 backgroundModifier = androidx.compose.foundation.m_2.f(fieldSized, surfaceColor, clipShape);
+            androidx.compose.ui.c_2 centerAlignment = androidx.compose.ui.a_2.R;
+            composer.c0(693286680);
+            androidx.compose.foundation.layout.f horizontalArrangement = androidx.compose.foundation.layout.m_2.a;
+            u0.I_2 columnMeasurePolicy = androidx.compose.foundation.layout.i0_2.a(horizontalArrangement, centerAlignment, composer);
+            composer.c0(-1323940314);
+            int columnKeyHash = composer.P;
+            d0_2 columnCompositionContext = composer.p();
+            Y.c_2 columnMaterialized = X_2.k(backgroundModifier);
+            if (!hasUiApplier) {
+                androidx.compose.runtime.p_2.J();
+                throw null;
+            }
+            composer.f0();
+            if (composer.O) {
+                composer.o(nodeConstructor);
+            } else {
+                composer.q0();
+            }
+            androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, columnMeasurePolicy);
+            androidx.compose.runtime.p_2.Z(setLocals, composer, columnCompositionContext);
+            if (composer.O || !Intrinsics.areEqual(composer.R(), columnKeyHash)) {
+                ComposeOutlines.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            ComposeOutlines.materializeContent(0, columnMaterialized, new s0_2(composer), composer, 2058660585);
+            k0_2 rowScope = k0_2.a;
+            float edgeSize = 24;
+            // Shifting dirtyBits left by 15 moves onBackPressed's change bits into the slot the
+            // icon button uses for its click parameter. The button can then skip when the callback
+            // did not change.
+            ComposeUtils.iconButton(
+                    ComposeHelpers.testTag(
+                            androidx.compose.foundation.layout.b_2.z(modifierCompanion, edgeSize, 0.0f, 0.0f, 0.0f, 14),
+                            "btnSearchBack"),
+                    2131231393,
+                    ThemeColors.primaryText(composer),
+                    0.0f,
+                    edgeSize,
+                    null,
+                    onBackPressed,
+                    composer,
+                    ((dirtyBits << 15) & 0x380000) | 0x6000,
+                    40);
+            Spacers.horizontalSpacer(rowScope, 28, composer, 54);
+            androidx.compose.ui.m_2 weightedModifier = rowScope.a(modifierCompanion, 1.0f, true);
+            composer.c0(693286680);
+            u0.I_2 rowMeasurePolicy = androidx.compose.foundation.layout.i0_2.a(horizontalArrangement, androidx.compose.ui.a_2.Q, composer);
+            composer.c0(-1323940314);
+            int rowKeyHash = composer.P;
+            d0_2 rowCompositionContext = composer.p();
+            Y.c_2 rowMaterialized = X_2.k(weightedModifier);
+            if (!hasUiApplier) {
+                androidx.compose.runtime.p_2.J();
+                throw null;
+            }
+            composer.f0();
+            if (composer.O) {
+                composer.o(nodeConstructor);
+            } else {
+                composer.q0();
+            }
+            androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, rowMeasurePolicy);
+            androidx.compose.runtime.p_2.Z(setLocals, composer, rowCompositionContext);
+            if (composer.O || !Intrinsics.areEqual(composer.R(), rowKeyHash)) {
+                ComposeOutlines.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            ComposeOutlines.materializeContent(0, rowMaterialized, new s0_2(composer), composer, 2058660585);
+            // The boxed label takes its height from fieldHeight, which the field's position
+            // callback fills in. Until the first layout it is 0.
+            androidx.compose.ui.m_2 iconModifier = m0_2.r(m0_2.g(modifierCompanion, ((R0.e) fieldHeight.getValue()).H), 32);
+            androidx.compose.ui.m_2 textModifier = androidx.compose.foundation.m_2.f(
+                    p_2.t(iconModifier, J.g.c(4.0f, 0.0f, 0.0f, 4.0f, 6)),
+                    ThemeColors.outline(composer),
+                    clipShape);
+            androidx.compose.ui.d_2 startAlignment = androidx.compose.ui.a_2.L;
+            composer.c0(733328855);
+            u0.I_2 boxMeasurePolicy = androidx.compose.foundation.layout.r_2.c(startAlignment, false, composer);
+            composer.c0(-1323940314);
+            int boxKeyHash = composer.P;
+            d0_2 boxCompositionContext = composer.p();
+            Y.c_2 boxMaterialized = X_2.k(textModifier);
+            if (!hasUiApplier) {
+                androidx.compose.runtime.p_2.J();
+                throw null;
+            }
+            composer.f0();
+            if (composer.O) {
+                composer.o(nodeConstructor);
+            } else {
+                composer.q0();
+            }
+            androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, boxMeasurePolicy);
+            androidx.compose.runtime.p_2.Z(setLocals, composer, boxCompositionContext);
+            if (composer.O || !Intrinsics.areEqual(composer.R(), boxKeyHash)) {
+                ComposeOutlines.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            }
+            ComposeOutlines.materializeContent(0, boxMaterialized, new s0_2(composer), composer, 2058660585);
+            E0.B_2 headlineStyle = AppTypography.title;
+            o3_2.b(
+                    "628",
+                    null,
+                    ThemeColors.accent(composer),
+                    0L,
+                    null,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    headlineStyle,
+                    composer,
+                    6,
+                    0,
+                    65530);
+            ComposeOutlines.endGroups(composer, false, true, false, false);
+            androidx.compose.ui.m_2 weightedModifier2 = rowScope.a(modifierCompanion, 1.0f, true);
+            composer.c0(-483455358);
+            u0.I_2 columnMeasurePolicy2 = androidx.compose.foundation.layout.z_2.a(verticalArrangement, alignment, composer);
+            composer.c0(-1323940314);
+            int fieldKeyHash = composer.P;
+            d0_2 fieldCompositionContext = composer.p();
+            Y.c_2 fieldMaterialized = X_2.k(weightedModifier2);
+            if (!hasUiApplier) {
+                androidx.compose.runtime.p_2.J();
+                throw null;
+            }
+            composer.f0();
+            if (composer.O) {
+                composer.o(nodeConstructor);
+            } else {
+                composer.q0();
+            }
+            androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, columnMeasurePolicy2);
+            androidx.compose.runtime.p_2.Z(setLocals, composer, fieldCompositionContext);
+            if (composer.O || !Intrinsics.areEqual(composer.R(), fieldKeyHash)) {
+                ComposeOutlines.updateCompositeKeyHash(fieldKeyHash, composer, fieldKeyHash, setKeyHash);
+            }
+            ComposeOutlines.materializeContent(0, fieldMaterialized, new s0_2(composer), composer, 2058660585);
+            androidx.compose.ui.m_2 phoneFieldModifier = ComposeHelpers.testTag(modifierCompanion, "searchPhoneField");
+            composer.c0(1982078498);
+            // The size callback captures density to store the measured field height, so a density
+            // change forces a new callback instead of reusing the cached one.
+            boolean densityChanged = composer.g(density);
+            Object cachedSizeCallback = composer.R();
+            if (densityChanged || cachedSizeCallback == emptyValue) {
+                cachedSizeCallback = new SizeCallback(density, fieldHeight, 1);
+                composer.n0(cachedSizeCallback);
+            }
+            Function1 onPositioned = (Function1) cachedSizeCallback;
+            composer.t(false);
+            androidx.compose.ui.m_2 fieldModifier = m0_2.e(
+                    androidx.compose.ui.layout.a_2.d(phoneFieldModifier, onPositioned),
+                    1.0f);
+            String queryValue = (String) searchText.getValue();
+            E0.B_2 fieldTextStyle = E0.B_2.a(
+                    AppTypography.body,
+                    ThemeColors.primaryText(composer),
+                    0L,
+                    null,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    1,
+                    0L,
+                    null,
+                    null,
+                    16744446);
+            W2_2 fieldDefaults = W2_2.a;
+            long textColor = ThemeColors.primaryText(composer);
+            long disabledTextColor = ThemeColors.secondaryText(composer);
+            long leadingColor = ThemeColors.border(composer);
+            long trailingColor = ThemeColors.primaryText(composer);
+            l6.b_2 fieldColors = FieldColorsFactory.create(
+                    textColor,
+                    leadingColor,
+                    disabledTextColor,
+                    ThemeColors.accent(composer),
+                    trailingColor,
+                    ThemeColors.border(composer),
+                    ThemeColors.border(composer),
+                    composer,
+                    210858);
+            J.f fieldShape = J.g.c(0.0f, 4.0f, 4.0f, 0.0f, 9);
+            composer.c0(1982160934);
+            boolean keyChanged;
+            // Bits 0x180 equal to 256 mean onSearch was reported changed. The submit action
+            // captures onSearch and the keyboard controller, so it is rebuilt when either changes.
+            // Otherwise the cached action would keep calling the old callback.
+            if ((dirtyBits & 0x380) == 256) {
+                keyChanged = true;
+            } else {
+                keyChanged = false;
+            }
+            boolean changedState = keyChanged | composer.g(keyboardController);
+            Object cachedSubmit = composer.R();
+            if (changedState || cachedSubmit == emptyValue) {
+                KeyboardSubmitAction submitAction = new KeyboardSubmitAction(
+                        onSearch, keyboardController, searchText, messageText, 0);
+                composer.n0(submitAction);
+                cachedSubmit = submitAction;
+            }
+            Function1 onSubmit = (Function1) cachedSubmit;
+            composer.t(false);
+            j0_2 keyboardActions = new j0_2(
+                    null,
+                    null,
+                    onSubmit,
+                    47);
+            K.k0_2 keyboardOptions = new K.k0_2(0, 4, 3, 19);
+            // Read again on each composition, so the field's flag follows messageText as soon as
+            // the value-change action updates it.
+            boolean hasMessage = ((String) messageText.getValue()).length() > 0;
+            composer.c0(1982086636);
+            Object cachedValueChange = composer.R();
+            // Built only once, because it captures only the two remembered states, and those keep
+            // the same identity across recompositions.
+            if (cachedValueChange == emptyValue) {
+                cachedValueChange = new StateUpdateAction(messageText, searchText, 1);
+                composer.n0(cachedValueChange);
+            }
+            Function1 onValueChange = (Function1) cachedValueChange;
+            composer.t(false);
+            e3_2.b(
+                    queryValue,
+                    onValueChange,
+                    fieldModifier,
+                    false,
+                    false,
+                    fieldTextStyle,
+                    null,
+                    PreviewComposables.previewLambda3,
+                    null,
+                    Y.h_2.b(composer, -1828144574, new SearchBarSlots(searchText, 1)),
+                    hasMessage,
+                    null,
+                    keyboardOptions,
+                    keyboardActions,
+                    true,
+                    1,
+                    0,
+                    null,
+                    fieldShape,
+                    fieldColors,
+                    composer,
+                    817889328,
+                    221184,
+                    199000);
+            composer.c0(1982182506);
+            // The message column is composed only while the message is non-empty. Its group is
+            // opened here whether or not the branch runs, so the open and close calls stay
+            // balanced.
+            if (((String) messageText.getValue()).length() > 0) {
+                composer.c0(-483455358);
+                u0.I_2 hintMeasurePolicy = androidx.compose.foundation.layout.z_2.a(verticalArrangement, alignment, composer);
+                composer.c0(-1323940314);
+                int hintKeyHash = composer.P;
+                d0_2 hintCompositionContext = composer.p();
+                Y.c_2 hintMaterialized = X_2.k(modifierCompanion);
+                if (!hasUiApplier) {
+                    androidx.compose.runtime.p_2.J();
+                    throw null;
+                }
+                composer.f0();
+                if (composer.O) {
+                    composer.o(nodeConstructor);
+                } else {
+                    composer.q0();
+                }
+                androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, hintMeasurePolicy);
+                androidx.compose.runtime.p_2.Z(setLocals, composer, hintCompositionContext);
+                if (composer.O || !Intrinsics.areEqual(composer.R(), hintKeyHash)) {
+                    ComposeOutlines.updateCompositeKeyHash(hintKeyHash, composer, hintKeyHash, setKeyHash);
+                }
+                ComposeOutlines.materializeContent(0, hintMaterialized, new s0_2(composer), composer, 2058660585);
+                androidx.compose.ui.m_2 hintModifier = androidx.compose.foundation.layout.b_2.z(modifierCompanion, 0.0f, 8, 0.0f, 0.0f, 13);
+                String hintValue = (String) messageText.getValue();
+                E0.B_2 hintStyle = AppTypography.caption;
+                o3_2.b(
+                        hintValue,
+                        hintModifier,
+                        ThemeColors.error(composer),
+                        0L,
+                        null,
+                        null,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        hintStyle,
+                        composer,
+                        48,
+                        0,
+                        65528);
+                ComposeOutlines.endGroups(composer, false, true, false, false);
+            }
+            // These end calls close the layouts opened above in reverse order. Adding or removing
+            // a nested layout needs a matching start and end, or the composer's group stack goes
+            // out of step.
+            ComposeOutlines.endGroups(composer, false, false, true, false);
+            ComposeOutlines.endGroups(composer, false, false, true, false);
+            composer.t(false);
+            Spacers.horizontalSpacer(rowScope, edgeSize, composer, 54);
+            ComposeOutlines.endGroups(composer, false, true, false, false);
+            androidx.compose.material.m_2.d(null, ThemeColors.outline(composer), 0.0f, 0.0f, composer, 0, 13);
+            ComposeOutlines.endGroups(composer, false, true, false, false);
+        }
+        // The restart scope re-runs SearchBar with the original changed and defaultBits when state
+        // read here changes. It gets the resolved modifier, so a defaulted modifier stays the
+        // companion.
+        i0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new SwitchableComposable(
+                    resolvedModifier, onBackPressed, onSearch, changed, defaultBits, 0);
+        }
+    }
+
+    // Emits the name, or the name and value, found in text between startIndex and endIndex.
+    public static final void splitAndEmit(Zt.l emitter, String text, int startIndex, int separatorIndex, int endIndex, boolean unescape) {
+        // -1 means no separator. The whole range is then one entry, emitted with an empty list.
+        if (separatorIndex == -1) {
+            int start = ComposeComponents.skipWhitespace(startIndex, endIndex, text);
+            int end = ComposeComponents.trimEndIndex(start, endIndex, text);
+            // If nothing is left after the bounds are narrowed, nothing is emitted.
+            if (end > start) {
+                String value;
+                if (unescape) {
+                    value = Zt.a_2.e(text, start, end, false, 12);
+                } else {
+                    value = text.substring(start, end);
+                    Intrinsics.checkNotNullExpressionValue(value, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                }
+                emitter.e(value, EmptyList.INSTANCE);
+            }
+        } else {
+            int mainStart = ComposeComponents.skipWhitespace(startIndex, separatorIndex, text);
+            int mainEnd = ComposeComponents.trimEndIndex(mainStart, separatorIndex, text);
+            // If the part before the separator is empty, the part after it is dropped too, and
+            // nothing is emitted.
+            if (mainEnd > mainStart) {
+                String value;
+                if (unescape) {
+                    value = Zt.a_2.e(text, mainStart, mainEnd, false, 12);
+                } else {
+                    value = text.substring(mainStart, mainEnd);
+                    Intrinsics.checkNotNullExpressionValue(value, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                }
+                // Unlike the name, the part after the separator may be empty, and it is still
+                // emitted.
+                int optionsStart = ComposeComponents.skipWhitespace(separatorIndex + 1, endIndex, text);
+                int optionsEnd = ComposeComponents.trimEndIndex(optionsStart, endIndex, text);
+                String optionsText;
+                if (unescape) {
+                    // The value is unescaped with a different flag from the name.
+                    optionsText = Zt.a_2.e(text, optionsStart, optionsEnd, true, 8);
+                } else {
+                    optionsText = text.substring(optionsStart, optionsEnd);
+                    Intrinsics.checkNotNullExpressionValue(optionsText, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                }
+                emitter.b(value, optionsText);
+            }
+        }
+    }
+
+    /**
+     * Copies the receivable's fields one to one into the snapshot. No field is checked or
+     * converted here.
+     */
+    public static final SalesCustomerSelectFragment toSnapshot(
+            ReceivableEntity entity) {
+        return new SalesCustomerSelectFragment(
+                entity.getShiftId(),
+                entity.getInvoiceId(),
+                entity.getInvoiceNumber(),
+                entity.getDueDateTime(),
+                entity.isManualTerm(),
+                entity.getTermName(),
+                entity.getTermDay(),
+                entity.getNote(),
+                entity.getDownPayment(),
+                entity.getOwing(),
+                entity.getAmount());
+    }
+
+    /**
+     * Builds a cart line from an item group entry. The quantity and every modifier amount are
+     * scaled by parentQuantity with exact BigDecimal multiplication and no rounding.
+     */
+    public static final SalesProductGroup toCartLine(
+            ItemGroupEntry $this$toCartLine,
+            BigDecimal parentQuantity,
+            boolean isFdsReturn) {
+        Intrinsics.checkNotNullParameter($this$toCartLine, "<this>");
+        Intrinsics.checkNotNullParameter(parentQuantity, "parentQuantity");
+
+        ItemEntity itemProduct = $this$toCartLine.getItem();
+        String itemType;
+        if (itemProduct == null || (itemType = itemProduct.getType()) == null) {
+            itemType = "";
+        }
+        // Only an item type of "MODIFIER", in any letter case, marks the entry as not a parent
+        // line. A missing item or type counts as a parent line.
+        boolean isParentLine = !StringsKt.equals(itemType, "MODIFIER", true);
+        LinkedHashSet entrySetProductIds = SalesUtilsKt.collectItemIds($this$toCartLine.getOptionItems());
+        long productPrivateId = $this$toCartLine.getProduct().getId();
+        String description = $this$toCartLine.getDescription();
+
+        Unit unit = $this$toCartLine.getUnit();
+        String productUnit;
+        if (unit == null || (productUnit = unit.getName()) == null) {
+            productUnit = "";
+        }
+        // Line quantity is the product quantity times parentQuantity: 2 per set for 3 sets gives
+        // 6.
+        BigDecimal decimal = $this$toCartLine.getProduct().getQuantity().multiply(parentQuantity);
+        Intrinsics.checkNotNullExpressionValue(decimal, "multiply(...)");
+        boolean allowBuyLater = $this$toCartLine.getProduct().isAllowBuyLater();
+        List clientIds = $this$toCartLine.getClientIds();
+        ArrayList prodSerials = ComposeHelpers.filterProductionSerials($this$toCartLine.getSerials());
+        ItemEntity itemProduct2 = $this$toCartLine.getItem();
+        String itemProductType;
+        if (itemProduct2 == null || (itemProductType = itemProduct2.getType()) == null) {
+            itemProductType = "";
+        }
+        Iterable modifiersRaw = $this$toCartLine.getModifiers();
+        // Modifiers keep their source order, one output entry per input entry.
+        ArrayList modifiers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(modifiersRaw, 10));
+        for (SalesProductModifierEntry item : (Iterable<SalesProductModifierEntry>) modifiersRaw) {
+            long itemPrivateId = item.getId();
+            // Modifier quantity is scaled the same way: 1 per unit for 3 parents gives 3.
+            BigDecimal itemDecimal = item.getQuantity().multiply(parentQuantity);
+            Intrinsics.checkNotNullExpressionValue(itemDecimal, "multiply(...)");
+            String itemDesc = item.getName();
+            // Modifier amount is price × modifier quantity × parentQuantity. For example, 5000 × 2
+            // × 3 gives 30000.
+            BigDecimal priceDecimal = item.getPrice().multiply(item.getQuantity());
+            Intrinsics.checkNotNullExpressionValue(priceDecimal, "multiply(...)");
+            BigDecimal decimalPrice = priceDecimal.multiply(parentQuantity);
+            Intrinsics.checkNotNullExpressionValue(decimalPrice, "multiply(...)");
+            // A modifier is complimentary if the whole product is, or if it is a default option on
+            // a parent line, or if this is an FDS return and its price is zero. A null isDefault
+            // counts as false.
+            boolean complimentary = $this$toCartLine.getProduct().isComplimentary()
+                    || isParentLine && Intrinsics.areEqual(item.getIsDefault(), Boolean.TRUE)
+                    || isFdsReturn && DateTimeHelpers.isZero(item.getPrice());
+            String groupName = com.bumptech.glide.f.X($this$toCartLine.getOptionGroups(), item);
+            Long ownerItemId = SalesUtilsKt.filterByModifierId(item, entrySetProductIds);
+            modifiers.add(new SalesProductModifierPublish(
+                    itemPrivateId,
+                    itemDecimal,
+                    itemDesc,
+                    "",
+                    complimentary,
+                    decimalPrice,
+                    groupName,
+                    ownerItemId));
+        }
+
+        return new SalesProductGroup(
+                description,
+                productUnit,
+                decimal,
+                allowBuyLater,
+                clientIds,
+                prodSerials,
+                itemProductType,
+                modifiers,
+                productPrivateId);
+    }
+
+    /**
+     * Same cart line shape, built from a group response. Group names and owner ids come from
+     * caller-supplied maps keyed by option group id.
+     */
+    public static final SalesProductGroup toCartLineFromGroup(
+            ItemGroupListResponseModel $this$toCartLineFromGroup,
+            List clientIds,
+            List prodSerials,
+            List modifiersRaw,
+            BigDecimal parentQuantity,
+            boolean isFdsReturn,
+            Map optionGroupNames,
+            Map optionOwnerItemIds) {
+        Intrinsics.checkNotNullParameter($this$toCartLineFromGroup, "<this>");
+        Intrinsics.checkNotNullParameter(parentQuantity, "parentQuantity");
+        Intrinsics.checkNotNullParameter(optionGroupNames, "optionGroupNames");
+        Intrinsics.checkNotNullParameter(optionOwnerItemIds, "optionOwnerItemIds");
+
+        // Logs the FDS return flag each time the conversion runs.
+        zx.c_2.a.a("loki IS FROM FDS " + isFdsReturn);
+        String productUnit = $this$toCartLineFromGroup.getUnitName();
+        // A missing unit name becomes an empty string, as in toCartLine.
+        if (productUnit == null) productUnit = "";
+
+        BigDecimal decimal = $this$toCartLineFromGroup.getQuantity().multiply(parentQuantity);
+        Intrinsics.checkNotNullExpressionValue(decimal, "multiply(...)");
+        String description = $this$toCartLineFromGroup.getDescription();
+        boolean allowBuyLater = $this$toCartLineFromGroup.isAllowBuyLater();
+        String itemType = $this$toCartLineFromGroup.getItemType();
+        ArrayList modifiers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(modifiersRaw, 10));
+
+        for (ModifierOption item : (List<ModifierOption>) modifiersRaw) {
+            long itemPrivateId = item.getId();
+            BigDecimal itemDecimal = item.getQuantity().multiply(parentQuantity);
+            Intrinsics.checkNotNullExpressionValue(itemDecimal, "multiply(...)");
+            String itemDesc = item.getName();
+            // Here only the option's own default flag or a zero price on an FDS return makes it
+            // complimentary. The product's complimentary flag and the parent-line check do not
+            // apply.
+            boolean complimentary = item.isDefault() || isFdsReturn && DateTimeHelpers.isZero(item.getPrice());
+            BigDecimal priceDecimal = item.getPrice().multiply(item.getQuantity());
+            Intrinsics.checkNotNullExpressionValue(priceDecimal, "multiply(...)");
+            BigDecimal decimalPrice = priceDecimal.multiply(parentQuantity);
+            Intrinsics.checkNotNullExpressionValue(decimalPrice, "multiply(...)");
+            String groupName = (String) optionGroupNames.get(item.getGroupId());
+            // An option whose group is not in optionGroupNames gets an empty group name.
+            if (groupName == null) groupName = "";
+            // Left null when the group has no entry in optionOwnerItemIds.
+            Long ownerItemId = (Long) optionOwnerItemIds.get(item.getGroupId());
+            modifiers.add(new SalesProductModifierPublish(
+                    itemPrivateId,
+                    itemDecimal,
+                    itemDesc,
+                    "",
+                    complimentary,
+                    decimalPrice,
+                    groupName,
+                    ownerItemId));
+        }
+
+        // Unlike toCartLine, the line id comes from the group response itself rather than from a
+        // nested product.
+        long productPrivateId = $this$toCartLineFromGroup.getId();
+
+        return new SalesProductGroup(
+                description,
+                productUnit,
+                decimal,
+                allowBuyLater,
+                clientIds,
+                prodSerials,
+                itemType,
+                modifiers,
+                productPrivateId);
+    }
+
+    /**
+     * Converts a list of entries to cart lines with the same parentQuantity and FDS flag for each.
+     * An empty list, or one with nothing left after filtering, gives an empty list.
+     */
+    public static final List toCartLines(
+            List $this$toCartLines,
+            BigDecimal parentQuantity,
+            boolean isFdsReturn) {
+        Intrinsics.checkNotNullParameter(parentQuantity, "parentQuantity");
+        Sequence items = CollectionsKt.asSequence(SalesUtilsKt.filterPricedItems($this$toCartLines));
+        // FilteringSequence with sendWhen false drops the elements this predicate accepts and
+        // keeps the rest.
+        SalesSwitchFunction excluded = new SalesSwitchFunction(9);
+
+        // The sequence is lazy, so the filters and the mapping run only when toList walks it, once
+        // per element, in input order.
+        return SequencesKt.toList(SequencesKt.map(gw.m_2.Q(
+                new FilteringSequence(items, false, excluded),
+                new SalesSwitchFunction(10)),
+                new CartLineMapper(parentQuantity, isFdsReturn, 11)));
+    }
+
+    /**
+     * Hands the target collection straight to the member. This method adds no checks of its own.
+     */
+    public void moveMember(hv.c_2 member, Collection to) {
+        Intrinsics.checkNotNullParameter(member, "member");
+        member.l0(to);
+    }
+
+    public abstract void reportConflict(hv.c_2 first, hv.c_2 second);
+
+    public abstract void removeMember(hv.c_2 member);
+}

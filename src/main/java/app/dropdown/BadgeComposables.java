@@ -1,0 +1,21 @@
+package app.dropdown;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+/**
+ * The lambdas are built once at class initialization. Their keys identify groups and must not be
+ * reused by another lambda.
+ */
+public abstract class BadgeComposables {
+    public static final ComposableLambdaImpl badgeSlot0;
+    public static final ComposableLambdaImpl badgeSlot1;
+    public static final ComposableLambdaImpl badgeSlot2;
+    public static final ComposableLambdaImpl badgeSlot3;
+
+    static {
+        badgeSlot0 = new ComposableLambdaImpl(-907353865, false, ButtonContent.ticketHistoryLabelButton);
+        badgeSlot1 = new ComposableLambdaImpl(1147201530, false, ButtonContent.searchLeadingIconButton);
+        badgeSlot2 = new ComposableLambdaImpl(-864112367, false, ButtonContent.openBillCancellationButton);
+        badgeSlot3 = new ComposableLambdaImpl(-726090232, false, ButtonContent.searchOpenBillButton);
+    }
+}

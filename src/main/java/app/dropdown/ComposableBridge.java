@@ -1,0 +1,67 @@
+package app.dropdown;
+
+import app.domain.payment.ComposeComponents;
+import app.printer.ui.BillScreens;
+import app.shift.detail2.PosUtils;
+
+import com.google.android.gms.internal.measurement.e2_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Calls one of four composables with the stored content and flags. Variant 0 calls e2_2.q, 1 calls
+ * SearchButton, 2 calls EmptyStateContent, and any other value calls TutorialLink.
+ */
+public final class ComposableBridge implements Function2 {
+    public final int variant;
+    public final Function0 content;
+    public final int changed;
+
+    /**
+     * The order is (changed, variant, content), unlike the sibling classes, which take the
+     * function first.
+     */
+    public ComposableBridge(int changed, int variant, Function0 function0) {
+        this.variant = variant;
+        this.content = function0;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        switch (this.variant) {
+            case 0: {
+                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerObject;
+                ((Integer) changedObject).intValue();
+                // The lowest bit is always set before the value is passed on. For example, 6
+                // becomes 7, and 7 stays 7.
+                int updatedFlags = androidx.compose.runtime.p_2.b0(this.changed | 1);
+                e2_2.q(this.content, composer, updatedFlags);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerObject;
+                ((Integer) changedObject).intValue();
+                int updatedFlags = androidx.compose.runtime.p_2.b0(this.changed | 1);
+                ComposeComponents.SearchButton(this.content, composer, updatedFlags);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerObject;
+                ((Integer) changedObject).intValue();
+                int updatedFlags = androidx.compose.runtime.p_2.b0(this.changed | 1);
+                PosUtils.EmptyStateContent(this.content, composer, updatedFlags);
+                return Unit.INSTANCE;
+            }
+            default: {
+                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerObject;
+                ((Integer) changedObject).intValue();
+                int updatedFlags = androidx.compose.runtime.p_2.b0(this.changed | 1);
+                BillScreens.TutorialLink(this.content, composer, updatedFlags);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

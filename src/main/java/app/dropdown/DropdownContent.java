@@ -1,0 +1,101 @@
+package app.dropdown;
+
+import androidx.compose.foundation.layout.c0_2;
+
+import app.compose.RegisterState;
+import app.polling.StatusLambdas;
+import app.ui.util.ComposeHelpers;
+
+import app.callbacks3.CaseRunnable;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Content for ConfigurableDropdown. Variant 0 uses toggleSlot1 and any other value uses
+ * fourthLambda.
+ */
+public final class DropdownContent implements Function3 {
+    public final int variant;
+    public final Function0 content;
+    public final RegisterState dropdownState;
+
+    public DropdownContent(Function0 function0, RegisterState registerState, int i) {
+        this.variant = i;
+        this.content = function0;
+        this.dropdownState = registerState;
+    }
+
+    @Override
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+        switch (this.variant) {
+            case 0: {
+                androidx.compose.foundation.layout.A_2 scope = (androidx.compose.foundation.layout.A_2) scopeObject;
+                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerObject;
+                int changed = ((Number) changedObject).intValue();
+                // A null receiver scope throws NullPointerException before anything is drawn.
+                Intrinsics.checkNotNullParameter(scope, "$this$ConfigurableDropdown");
+                // Holds only when bit 0 is clear and bit 4 is set. For example, 16 qualifies but
+                // 17 and 0 do not. The drawing is skipped only when composer.I() also returns
+                // true.
+                if ((changed & 17) == 16 && composer.I()) {
+                    composer.W();
+                } else {
+                    composer.c0(-765487527);
+                    Function0 action = this.content;
+                    boolean actionChanged = composer.g(action);
+                    RegisterState registerState = this.dropdownState;
+                    // The non-short-circuit | runs both composer.g checks on every pass. Using ||
+                    // would skip the second check whenever the first one is true.
+                    boolean inputsChanged = actionChanged | composer.g(registerState);
+                    Object remembered = composer.R();
+                    // Recreate the click action only when its inputs changed or nothing is remembered yet.
+                    if (inputsChanged || remembered == androidx.compose.runtime.j_2.a) {
+                        // Variant 0 builds the action with 8 and the other branch with 17, and the
+                        // action is otherwise the same.
+                        remembered = new FilterClickAction(action, registerState, 8);
+                        composer.n0(remembered);
+                    }
+                    Function0 onClick = (Function0) remembered;
+                    composer.t(false);
+                    CaseRunnable rememberDebouncedAction = ComposeHelpers.rememberDebouncedAction(0L, onClick, composer, 0, 1);
+                    // The same 16 is passed for all four c0_2 values.
+                    float f = 16;
+                    androidx.compose.material.m_2.f(rememberDebouncedAction, null, false, new c0_2(f, f, f, f), null, ToggleComposables.toggleSlot1, composer, 199680, 22);
+                }
+                return Unit.INSTANCE;
+            }
+            // Every variant other than 0 lands here.
+            default: {
+                androidx.compose.foundation.layout.A_2 scope = (androidx.compose.foundation.layout.A_2) scopeObject;
+                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerObject;
+                int changed = ((Number) changedObject).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$ConfigurableDropdown");
+                if ((changed & 17) == 16 && composer.I()) {
+                    composer.W();
+                } else {
+                    composer.c0(-989606398);
+                    Function0 action = this.content;
+                    boolean actionChanged = composer.g(action);
+                    RegisterState registerState = this.dropdownState;
+                    boolean inputsChanged = actionChanged | composer.g(registerState);
+                    Object remembered = composer.R();
+                    // The action is rebuilt only when action or dropdownState changed or when
+                    // nothing has been stored yet.
+                    if (inputsChanged || remembered == androidx.compose.runtime.j_2.a) {
+                        remembered = new FilterClickAction(action, registerState, 17);
+                        composer.n0(remembered);
+                    }
+                    Function0 onClick = (Function0) remembered;
+                    composer.t(false);
+                    CaseRunnable rememberDebouncedAction = ComposeHelpers.rememberDebouncedAction(0L, onClick, composer, 0, 1);
+                    float f = 16;
+                    androidx.compose.material.m_2.f(rememberDebouncedAction, null, false, new c0_2(f, f, f, f), null, StatusLambdas.fourthLambda, composer, 199680, 22);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

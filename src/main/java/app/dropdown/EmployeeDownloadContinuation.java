@@ -1,0 +1,43 @@
+package app.dropdown;
+
+import compose2.MoneyState;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine body that passes the state's amount text to onDownloadClick once and then returns
+ * without suspending.
+ */
+public final class EmployeeDownloadContinuation extends Lu.i_2 implements Function2 {
+    public final MoneyState $state;
+    public final Function1 $onDownloadClick;
+
+    public EmployeeDownloadContinuation(Function1 function1, MoneyState moneyState, Continuation continuation) {
+        super(2, continuation);
+        this.$onDownloadClick = function1;
+        this.$state = moneyState;
+    }
+
+    @Override
+    public final Continuation p(Continuation continuation, Object value) {
+        return new EmployeeDownloadContinuation(this.$onDownloadClick, this.$state, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((EmployeeDownloadContinuation) p((Continuation) continuation, (shaded.B_2) scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        com.bumptech.glide.g.K(result);
+        // Hands the current amount text to the download callback.
+        this.$onDownloadClick.invoke(this.$state.amount.text);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,67 @@
+package app.dropdown;
+
+import androidx.compose.runtime.p_2;
+import app.compose.RegisterState;
+import com.bumptech.glide.d_2;
+import com.bumptech.glide.f;
+import com.google.android.gms.internal.measurement.A1_2;
+import com.google.android.gms.internal.measurement.I1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * This re-invokes one of four composables with the same state, the same three callbacks and the
+ * stored flags. The variant picks which composable.
+ */
+public final class IconComposeCall implements Function2 {
+    public final int changed;
+    public final int variant;
+    public final Function0 onFirst;
+    public final Function0 onSecond;
+    public final Function0 onThird;
+    public final RegisterState state;
+
+    /**
+     * Note the order: i is the stored changed flags and i2 is the variant.
+     */
+    public IconComposeCall(RegisterState registerState, Function0 function0, Function0 function02, Function0 function03, int i, int i2) {
+        this.variant = i2;
+        this.state = registerState;
+        this.onFirst = function0;
+        this.onSecond = function02;
+        this.onThird = function03;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                // The second argument is unboxed only for its cast. A null or non-Integer value
+                // throws before the call.
+                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+                ((Integer) obj2).intValue();
+                // Bit 0 is ORed into the stored flags before they pass through p_2.b0; for
+                // example, 6 becomes 7.
+                f.c(this.state, this.onFirst, this.onSecond, this.onThird, composer, p_2.b0(this.changed | 1));
+                return Unit.INSTANCE;
+            case 1:
+                androidx.compose.runtime.o composer2 = (androidx.compose.runtime.o) obj;
+                ((Integer) obj2).intValue();
+                I1_2.o(this.state, this.onFirst, this.onSecond, this.onThird, composer2, p_2.b0(this.changed | 1));
+                return Unit.INSTANCE;
+            case 2:
+                androidx.compose.runtime.o composer3 = (androidx.compose.runtime.o) obj;
+                ((Integer) obj2).intValue();
+                d_2.e(this.state, this.onFirst, this.onSecond, this.onThird, composer3, p_2.b0(this.changed | 1));
+                return Unit.INSTANCE;
+            // Any variant other than 0-2 reaches this branch.
+            default:
+                androidx.compose.runtime.o composer4 = (androidx.compose.runtime.o) obj;
+                ((Integer) obj2).intValue();
+                A1_2.o(this.state, this.onFirst, this.onSecond, this.onThird, composer4, p_2.b0(this.changed | 1));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.dropdown;
+
+import compose2.MoneyState;
+import coroutine.Continuation;
+import coroutines2.CoroutineSingletons;
+import coroutines3.SuspendLambda;
+import functions.Function1;
+import functions.Function2;
+import kotlin.Unit;
+
+/* Passes the current text of the source state to the callback. */
+public final class StringDeliveryCoroutine extends SuspendLambda implements Function2 {
+    /**
+     * Both values are fixed at construction and copied into every instance that create builds.
+     */
+    public final Function1 onResult;
+    public final MoneyState source;
+
+    public StringDeliveryCoroutine(Function1 onResult, MoneyState source, Continuation continuation) {
+        this.onResult = onResult;
+        this.source = source;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object value) {
+        return new StringDeliveryCoroutine(this.onResult, this.source, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // Every call builds a fresh instance before running it.
+        return ((StringDeliveryCoroutine) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        com.bumptech.glide.g.K(obj);
+        String text = this.source.state.text;
+        this.onResult.invoke(text);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,406 @@
+package app.dropdown;
+
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.m0_2;
+import androidx.compose.material.BadgeKt;
+import androidx.compose.material.TextKt;
+import androidx.compose.runtime.d0_2;
+import androidx.compose.runtime.s0_2;
+import androidx.compose.ui.Modifier;
+
+import com.velsalia.mobile.database.datatype.TicketViewMode;
+import app.collections.ComposableLambda;
+import app.collections.ComposableLambdas;
+import core.Intrinsics;
+import functions.Function3;
+import helpers.StringHelper;
+import kotlin.Unit;
+import layout.ComposeNodeHelper;
+import layout.MeasurePolicy;
+import node.ComposeLayoutKeys;
+import node.ComposeNodeCompanion;
+import node.ComposeNodeModifier;
+import node.ComposeNodeSetter;
+import app.compose.RegisterState;
+import app.ui.report.ReportUiHelpers;
+import app.sales.model.StringBuilderHelper;
+import theme.ThemeColors;
+import app.ui.theme.TextStyles;
+import app.util3.CommonUtils;
+
+/* Composable slots for the ticket badges and buttons; switch_field selects which one is drawn. */
+public final class TicketBadgeSlot implements Function3 {
+    public final RegisterState viewModel;
+    public final int switch_field;
+
+    /**
+     * The constructor only stores its arguments. switch_field picks the branch in invoke; 0 to 18
+     * have their own cases and any other value, negative ones included, falls to the default case.
+     */
+    public TicketBadgeSlot(RegisterState viewModel, int switch_field) {
+        this.switch_field = switch_field;
+        this.viewModel = viewModel;
+    }
+
+    /**
+     * Each case reads the same two arguments: composerArg cast to androidx.compose.runtime.o and
+     * changedArg as a Number. The receiver is never used. Every branch returns Unit.INSTANCE.
+     */
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        switch (this.switch_field) {
+            case 0: {
+                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                // The body is bypassed only when changed has bit value 16 set and bit value 1
+                // clear and composer.I() also returns true. For example, 16 & 17 = 16 can bypass,
+                // while 17 & 17 = 17 and 0 & 17 = 0 always draw.
+                if ((changed & 17) == 16 && composer.I()) {
+                    composer.W();
+                } else {
+                    TextKt.b(this.viewModel.getBadgeText(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.badge, composer, 0, 0, 65534);
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if ((changed & 17) == 16 && composer.I()) {
+                    composer.W();
+                } else {
+                    // Badge around slot 0. Slots 6, 8, 10, 12, 17 and the default case pair up the
+                    // same way with slots 5, 7, 9, 11, 16 and 18. Each call site passes its own
+                    // key to rememberComposableLambda, and no key here is reused.
+                    BadgeKt.a(null, ThemeColors.badgeBackgroundColor(composer), ThemeColors.badgeContentColor(composer), ComposableLambdas.rememberComposableLambda(composer, 1316269635, new TicketBadgeSlot(this.viewModel, 0)), composer, 3072, 1);
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if ((changed & 17) == 16 && composer.I()) {
+                    composer.W();
+                } else {
+                    TextKt.b(this.viewModel.getBadgeText(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.badge, composer, 0, 0, 65534);
+                }
+                return Unit.INSTANCE;
+            }
+            // With badgeCount above 0, the label and a slot 2 badge are placed together in a row.
+            // At 0 or below, only the label is drawn. Case 14 repeats this with slot 13 and other
+            // keys, so keep the two cases in step.
+            case 3: {
+                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if ((changed & 17) == 16 && composer.I()) {
+                    composer.W();
+                } else if (this.viewModel.badgeCount.getIntValue() > 0) {
+                    // Row holding the label and a count badge
+                    composer.c0(-1289897648);
+                    // The modifier goes to the row here, while the zero-count branch gives the
+                    // same modifier to the label itself.
+                    Modifier rowModifier = m0_2.e(androidx.compose.ui.j_2.b, 1.0f);
+                    androidx.compose.ui.c_2 verticalAlignment = androidx.compose.ui.a_2.R;
+                    composer.c0(693286680);
+                    MeasurePolicy measurePolicy = RowKt.a(androidx.compose.foundation.layout.m_2.a, verticalAlignment, composer);
+                    composer.c0(-1323940314);
+                    int keyHash = composer.P;
+                    d0_2 locals = composer.p();
+                    ComposeLayoutKeys.Companion.getClass();
+                    ComposeNodeModifier nodeFactory = ComposeNodeCompanion.nodeFactory;
+                    ComposableLambda materializer = ComposeNodeHelper.materializerOf(rowModifier);
+                    // The row is not built unless composer.a is an Applier. Otherwise p_2.J()
+                    // runs, and if it returns, throw null raises a NullPointerException.
+                    if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.p_2.J();
+                        throw null;
+                    }
+                    composer.f0();
+                    // nodeFactory is handed to o() only when composer.O is true. Otherwise q0() is
+                    // called.
+                    if (composer.O) {
+                        composer.o(nodeFactory);
+                    } else {
+                        composer.q0();
+                    }
+                    // The measure policy and locals are set before the key hash and before any
+                    // child content.
+                    androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setMeasurePolicy, composer, measurePolicy);
+                    androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setLocals, composer, locals);
+                    ComposeNodeSetter composeNodeSetter = ComposeNodeCompanion.setKeyHash;
+                    // The key hash is rewritten only when composer.O is true or the stored value
+                    // differs from keyHash.
+                    if (composer.O || !Intrinsics.areEqual(composer.R(), Integer.valueOf(keyHash))) {
+                        StringHelper.updateCompositeKeyHash(keyHash, composer, keyHash, composeNodeSetter);
+                    }
+                    s0_2 updater = new s0_2(composer);
+                    // Content is materialized before the label and badge, so they become the row's
+                    // children in that order: text first, badge second.
+                    StringHelper.materializeContent(0, materializer, updater, composer, 2058660585);
+                    TextKt.b(ReportUiHelpers.stringResource(2131954336, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.button, composer, 0, 0, 65534);
+                    BadgeKt.a(null, ThemeColors.badgeBackgroundColor(composer), ThemeColors.badgeContentColor(composer), ComposableLambdas.rememberComposableLambda(composer, -612087504, new TicketBadgeSlot(this.viewModel, 2)), composer, 3072, 1);
+                    // This closes what the row opened. It must stay after both children and before
+                    // t(false).
+                    StringHelper.endRowGroups(composer, false, true, false, false);
+                    composer.t(false);
+                } else {
+                    // This branch uses its own c0 key, different from the row branch, and ends
+                    // with the same t(false).
+                    composer.c0(-1289017558);
+                    Modifier labelModifier = m0_2.e(androidx.compose.ui.j_2.b, 1.0f);
+                    // Here a modifier is passed, so the flags differ from the plain badge text: 48
+                    // instead of 0, and 65532 instead of 65534. The masks differ only in bit value
+                    // 2. Change the modifier and these numbers together.
+                    TextKt.b(ReportUiHelpers.stringResource(2131954336, composer), labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.button, composer, 48, 0, 65532);
+                    composer.t(false);
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if ((changed & 17) == 16 && composer.I()) {
+                    composer.W();
+                } else {
+                    Modifier labelModifier = m0_2.e(androidx.compose.ui.j_2.b, 1.0f);
+                    // A null view mode makes the Java enum switch throw a NullPointerException
+                    // before any text is drawn.
+                    TicketViewMode viewMode = (TicketViewMode) this.viewModel.ticketViewMode.getValue();
+                    String label;
+                    switch (viewMode) {
+                        case PerInvoice:
+                            // PerInvoice and PerItem each read their string under their own group
+                            // key.
+                            label = StringBuilderHelper.stringResourceInGroup(composer, -457187687, 2131952104, composer, false);
+                            break;
+                        case PerItem:
+                            label = StringBuilderHelper.stringResourceInGroup(composer, -457184549, 2131952105, composer, false);
+                            break;
+                        // Any enum value other than PerInvoice and PerItem ends in the exception
+                        // from unmatchedBranch, so a new TicketViewMode constant needs its own
+                        // case here and in case 15.
+                        default:
+                            throw CommonUtils.unmatchedBranch(-457190072, composer, false);
+                    }
+                    TextKt.b(label, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.button, composer, 48, 0, 65532);
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if ((changed & 17) == 16 && composer.I()) {
+                    composer.W();
+                } else {
+                    TextKt.b(this.viewModel.getBadgeText(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.badge, composer, 0, 0, 65534);
+                }
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if ((changed & 17) == 16 && composer.I()) {
+                    composer.W();
+                } else {
+                    BadgeKt.a(null, ThemeColors.badgeBackgroundColor(composer), ThemeColors.badgeContentColor(composer), ComposableLambdas.rememberComposableLambda(composer, 577126912, new TicketBadgeSlot(this.viewModel, 5)), composer, 3072, 1);
+                }
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if ((changed & 17) == 16 && composer.I()) {
+                    composer.W();
+                } else {
+                    // A null pendingItem is shown as "0", so the badge always has text. Case 18
+                    // does the same.
+                    String str = (String) this.viewModel.pendingItem.getValue();
+                    if (str == null) {
+                        str = "0";
+                    }
+                    TextKt.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.badge, composer, 0, 0, 65534);
+                }
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if ((changed & 17) == 16 && composer.I()) {
+                    composer.W();
+                } else {
+                    BadgeKt.a(null, ThemeColors.badgeBackgroundColor(composer), ThemeColors.badgeContentColor(composer), ComposableLambdas.rememberComposableLambda(composer, 784683619, new TicketBadgeSlot(this.viewModel, 7)), composer, 3072, 1);
+                }
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if ((changed & 17) == 16 && composer.I()) {
+                    composer.W();
+                } else {
+                    // countText is cast straight to String and shown as it is.
+                    TextKt.b((String) this.viewModel.countText.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.badge, composer, 0, 0, 65534);
+                }
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if ((changed & 17) == 16 && composer.I()) {
+                    composer.W();
+                } else {
+                    BadgeKt.a(null, ThemeColors.badgeBackgroundColor(composer), ThemeColors.badgeContentColor(composer), ComposableLambdas.rememberComposableLambda(composer, 2005776142, new TicketBadgeSlot(this.viewModel, 9)), composer, 3072, 1);
+                }
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if ((changed & 17) == 16 && composer.I()) {
+                    composer.W();
+                } else {
+                    TextKt.b(this.viewModel.getBadgeText(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.badge, composer, 0, 0, 65534);
+                }
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if ((changed & 17) == 16 && composer.I()) {
+                    composer.W();
+                } else {
+                    BadgeKt.a(null, ThemeColors.badgeBackgroundColor(composer), ThemeColors.badgeContentColor(composer), ComposableLambdas.rememberComposableLambda(composer, 1677899528, new TicketBadgeSlot(this.viewModel, 11)), composer, 3072, 1);
+                }
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if ((changed & 17) == 16 && composer.I()) {
+                    composer.W();
+                } else {
+                    TextKt.b(this.viewModel.getBadgeText(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.badge, composer, 0, 0, 65534);
+                }
+                return Unit.INSTANCE;
+            }
+            // Same layout as case 3, with group keys of its own and slot 13 as the badge content.
+            case 14: {
+                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if ((changed & 17) == 16 && composer.I()) {
+                    composer.W();
+                } else if (this.viewModel.badgeCount.getIntValue() > 0) {
+                    // Row holding the label and a count badge
+                    composer.c0(-2023126221);
+                    Modifier rowModifier = m0_2.e(androidx.compose.ui.j_2.b, 1.0f);
+                    androidx.compose.ui.c_2 verticalAlignment = androidx.compose.ui.a_2.R;
+                    composer.c0(693286680);
+                    MeasurePolicy measurePolicy = RowKt.a(androidx.compose.foundation.layout.m_2.a, verticalAlignment, composer);
+                    composer.c0(-1323940314);
+                    int keyHash = composer.P;
+                    d0_2 locals = composer.p();
+                    ComposeLayoutKeys.Companion.getClass();
+                    ComposeNodeModifier nodeFactory = ComposeNodeCompanion.nodeFactory;
+                    ComposableLambda materializer = ComposeNodeHelper.materializerOf(rowModifier);
+                    if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.p_2.J();
+                        throw null;
+                    }
+                    composer.f0();
+                    if (composer.O) {
+                        composer.o(nodeFactory);
+                    } else {
+                        composer.q0();
+                    }
+                    androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setMeasurePolicy, composer, measurePolicy);
+                    androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setLocals, composer, locals);
+                    ComposeNodeSetter composeNodeSetter = ComposeNodeCompanion.setKeyHash;
+                    if (composer.O || !Intrinsics.areEqual(composer.R(), Integer.valueOf(keyHash))) {
+                        StringHelper.updateCompositeKeyHash(keyHash, composer, keyHash, composeNodeSetter);
+                    }
+                    s0_2 updater = new s0_2(composer);
+                    StringHelper.materializeContent(0, materializer, updater, composer, 2058660585);
+                    TextKt.b(ReportUiHelpers.stringResource(2131954336, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.button, composer, 0, 0, 65534);
+                    BadgeKt.a(null, ThemeColors.badgeBackgroundColor(composer), ThemeColors.badgeContentColor(composer), ComposableLambdas.rememberComposableLambda(composer, -1578737668, new TicketBadgeSlot(this.viewModel, 13)), composer, 3072, 1);
+                    StringHelper.endRowGroups(composer, false, true, false, false);
+                    composer.t(false);
+                } else {
+                    composer.c0(-2022246131);
+                    Modifier labelModifier = m0_2.e(androidx.compose.ui.j_2.b, 1.0f);
+                    TextKt.b(ReportUiHelpers.stringResource(2131954336, composer), labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.button, composer, 48, 0, 65532);
+                    composer.t(false);
+                }
+                return Unit.INSTANCE;
+            }
+            // Same as case 4 but with different group keys. Both cases must handle the same view
+            // modes.
+            case 15: {
+                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if ((changed & 17) == 16 && composer.I()) {
+                    composer.W();
+                } else {
+                    Modifier labelModifier = m0_2.e(androidx.compose.ui.j_2.b, 1.0f);
+                    TicketViewMode viewMode = (TicketViewMode) this.viewModel.ticketViewMode.getValue();
+                    String label;
+                    switch (viewMode) {
+                        case PerInvoice:
+                            label = StringBuilderHelper.stringResourceInGroup(composer, -896482218, 2131952104, composer, false);
+                            break;
+                        case PerItem:
+                            label = StringBuilderHelper.stringResourceInGroup(composer, -896479080, 2131952105, composer, false);
+                            break;
+                        default:
+                            throw CommonUtils.unmatchedBranch(-896484603, composer, false);
+                    }
+                    TextKt.b(label, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.button, composer, 48, 0, 65532);
+                }
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if ((changed & 17) == 16 && composer.I()) {
+                    composer.W();
+                } else {
+                    TextKt.b(this.viewModel.getBadgeText(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.badge, composer, 0, 0, 65534);
+                }
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if ((changed & 17) == 16 && composer.I()) {
+                    composer.W();
+                } else {
+                    BadgeKt.a(null, ThemeColors.badgeBackgroundColor(composer), ThemeColors.badgeContentColor(composer), ComposableLambdas.rememberComposableLambda(composer, -1539466212, new TicketBadgeSlot(this.viewModel, 16)), composer, 3072, 1);
+                }
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if ((changed & 17) == 16 && composer.I()) {
+                    composer.W();
+                } else {
+                    String str2 = (String) this.viewModel.pendingItem.getValue();
+                    if (str2 == null) {
+                        str2 = "0";
+                    }
+                    TextKt.b(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.badge, composer, 0, 0, 65534);
+                }
+                return Unit.INSTANCE;
+            }
+            // Reached for 19 and for every other value outside 0 to 18, and always wraps slot 18.
+            default: {
+                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if ((changed & 17) == 16 && composer.I()) {
+                    composer.W();
+                } else {
+                    BadgeKt.a(null, ThemeColors.badgeBackgroundColor(composer), ThemeColors.badgeContentColor(composer), ComposableLambdas.rememberComposableLambda(composer, 1837021632, new TicketBadgeSlot(this.viewModel, 18)), composer, 3072, 1);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

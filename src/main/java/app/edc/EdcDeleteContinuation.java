@@ -1,0 +1,29 @@
+package app.edc;
+
+import coroutine.Continuation;
+import app.coroutines.internal.ContinuationImpl;
+
+import app.edc3.EdcPayRequest;
+
+public final class EdcDeleteContinuation extends ContinuationImpl {
+    public EdcConnectionManager L$0;
+    public EdcPayRequest L$1;
+
+    public int label;
+    public Object result;
+
+    public final EdcConnectionManager this$0;
+
+    public EdcDeleteContinuation(EdcConnectionManager manager, Continuation completion) {
+        super(completion);
+        this.this$0 = manager;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resume, so ensureConnected continues from the stored label.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.ensureConnected(null, this);
+    }
+}

@@ -1,0 +1,318 @@
+package app.edc.actions;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.compose.runtime.M0_2;
+import androidx.fragment.app.U_2;
+import androidx.fragment.app.r_2;
+
+import app.ui2.ActivityBase;
+import app.ui.callback.ActionListener;
+import contact2.ContactListModel;
+import core.ValueRef;
+import customer.CustomerInputModel;
+import app.debug.DebugUiState;
+import app.dialog4.TextBoldFragment;
+import app.dialog4.TitleFragment;
+import app.dispatch2.ActionDispatcher;
+import app.edc3.EdcPayResponse;
+import app.edc3.ErrorEdcArg;
+import app.edc.ui3.InputEdcUiState;
+import app.edc.ui3.OnUpdateConfirmDeleteConfig;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import app.home2.MiscActionHandler;
+import lang.Unit;
+import app.login2.LoginEmployeePortFragment;
+import app.merge.MergeActivityAction;
+import app.merge.MergeActivityHandler;
+import app.merge.MergeConflictFragment;
+import app.merge.MergeErrorHandler;
+import app.ui.compose.ComposeMessageDialog;
+import app.model.StateFlowHolder;
+import orderlist.OrderProcessListFragment;
+import app.sales.orderprocess.ListOrderProcessFragment;
+import app.orderprocess.ui.ScreenActions;
+import app.payment.event.InputSalesPaymentUiState;
+import app.lambda2.PrintBroker;
+import app.print3.ChoosePrintBottomSheet;
+import app.print3.ChoosePrintScreen;
+import app.reserve.action.ReserveFragment;
+import reserve.actions.ReserveTableFragment;
+import result.ResultLauncher;
+import app.dialog3.SerialNumberScanDialogFragment;
+import app.database.support.Language;
+import time.DateTime;
+import util.ArgWrapper;
+
+import com.velsalia.mobile.abstraction.ui.scan_barcode.ScanPortActivity;
+import com.velsalia.mobile.client_server.dto.SessionLoginResponse;
+import com.velsalia.mobile.customer.ui.portrait.search.CustomerSearchActivity;
+import com.velsalia.mobile.customer.ui.portrait.select.SalesCustomerSelectActivity;
+import com.velsalia.mobile.customer.viewmodel.BlissScanMemberViewModel;
+import com.velsalia.mobile.data.domain.SalesCustomerDomain;
+import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
+import com.velsalia.mobile.data.dto.bliss.BlissScanMemberData;
+import com.velsalia.mobile.data.dto.bliss.BlissSearchMemberData;
+import com.velsalia.mobile.data.dto.sales.SalesPaymentCreateRequest;
+import com.velsalia.mobile.domain.model.edc.EdcChoiceMethod;
+import com.velsalia.mobile.domain.model.edc.EdcConnectionTypeDomain;
+import com.velsalia.mobile.input_table.model.InputTableModel;
+import com.velsalia.mobile.payment.ui.portrait.split.InputSalesSplitPaymentActivity;
+import com.velsalia.mobile.print.printer.PrinterEntry;
+import com.velsalia.mobile.sales.SalesViewModel;
+import com.velsalia.mobile.sales_order_process.merge.MergeActivity;
+import com.velsalia.mobile.setting.ui.edc_machine.viewmodel.InputEdcViewModel;
+
+/**
+ * Each case casts receiver and extra to its own types, so the id and the pair of objects must
+ * match; a mismatch only fails when invoke runs, as a ClassCastException.
+ */
+public final class DispatchAction implements Function0 {
+    // Selects which of the bundled actions runs.
+    public final int caseId;
+    public final Object receiver;
+    public final Object extra;
+
+    public DispatchAction(Object receiver, int caseId, Object extra) {
+        this.caseId = caseId;
+        this.receiver = receiver;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        Object extra = this.extra;
+        Object receiver = this.receiver;
+        switch (caseId) {
+            case 0: {
+                InputNorvoDexDialog dialog = (InputNorvoDexDialog) receiver;
+                String title = dialog.getString(2131955014);
+                String positiveLabel = dialog.getString(2131955012);
+                String negativeLabel = dialog.getString(2131951853);
+                String msg = dialog.getString(2131955013);
+                M0_2 state = (M0_2) extra;
+                String machineLabel = androidx.compose.runtime.k_2.h(((InputEdcUiState) state.getValue()).norvoDexAliasName, " - ",
+                        ((InputEdcUiState) state.getValue()).norvoDexIpAddress);
+                // The confirm action is DispatchCallback case 0, which deletes the machine that
+                // was opened for editing.
+                com.google.common.util.concurrent.m_2.k0(dialog, title, "", null, positiveLabel, negativeLabel,
+                        new DispatchCallback(dialog, 0), new MiscActionHandler(14), "deleteNorvoDex", true, msg,
+                        machineLabel, 2052);
+                break;
+            }
+            case 1: {
+                // The end of the current day is computed when invoke runs, so it bounds reserves
+                // to today.
+                DateTime endOfDay = DateTimeHelpers.endOfDay(DateTime.now());
+                ((ReserveTableFragment) receiver).loadReserves(endOfDay);
+                ((TitleFragment) extra).y1(false, false);
+                break;
+            }
+            case 2: {
+                InputSalesSplitPaymentActivity activity = (InputSalesSplitPaymentActivity) receiver;
+                activity.subscribeToPayment((SalesPaymentCreateRequest) extra);
+                break;
+            }
+            case 3: {
+                InputSalesSplitPaymentActivity activity = (InputSalesSplitPaymentActivity) receiver;
+                // startActivity throws when no app can handle the VIEW intent. The toast replaces
+                // the crash, and the dialog below is handled on both paths.
+                try {
+                    Intent intent = new Intent("android.intent.action.VIEW");
+                    intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.example.app&hl=en&gl=US"));
+                    activity.startActivity(intent);
+                } catch (Exception e) {
+                    String string = activity.getString(2131953927);
+                    activity.showToast(string);
+                }
+                ((ComposeMessageDialog) extra).x1();
+                break;
+            }
+            case 4: {
+                InputSalesPaymentUiState state = (InputSalesPaymentUiState) ((M0_2) extra).getValue();
+                ((InputSalesSplitPaymentActivity) receiver).boundScreenState(state);
+                break;
+            }
+            case 5: {
+                String quotedErrorMessage = ((EdcPayResponse) receiver).getQuotedErrorMessage();
+                InputSalesSplitPaymentActivity activity = (InputSalesSplitPaymentActivity) extra;
+                EdcChoiceMethod edcChoiceMethod = ((InputSalesPaymentUiState) activity.viewModel().uiState.getValue()).edcChoiceMethod;
+                // One of two cases whose result is not Unit. The EDC method is taken from the view
+                // model state at call time, so it reflects the latest choice.
+                return ArgWrapper.wrap(new ErrorEdcArg(quotedErrorMessage, edcChoiceMethod));
+            }
+            case 6:
+                ((ListOrderProcessFragment) receiver).loadItems("clearRedeemableAndVoucher");
+                ((r_2) extra).w1();
+                break;
+            case 7: {
+                ListOrderProcessFragment fragment = (ListOrderProcessFragment) receiver;
+                String string = fragment.getString(2131955107);
+                fragment.showToast(string);
+                ((Function0) extra).invoke();
+                break;
+            }
+            case 8: {
+                // Same end-of-day bound as case 1, for the reserve screen.
+                DateTime endOfDay = DateTimeHelpers.endOfDay(DateTime.now());
+                ((ReserveFragment) receiver).setDateAndLoad(endOfDay);
+                ((TitleFragment) extra).y1(false, false);
+                break;
+            }
+            case 9:
+                ((Function1) receiver).invoke((Language) extra);
+                break;
+            case 10:
+                ((CustomerSearchActivity) receiver).selectCustomer((CustomerInputModel) extra);
+                break;
+            case 11: {
+                boolean employeeShowSurvey = ((SessionLoginResponse) extra).employeeShowSurvey;
+                ActivityBase activity = ((LoginEmployeePortFragment) receiver).getHostActivity();
+                // Only a host that implements ActionListener is told about the survey flag;
+                // otherwise the flag is dropped.
+                if (activity != null && activity instanceof ActionListener) {
+                    ((ActionListener) activity).onSelectionChanged(true, employeeShowSurvey);
+                }
+                break;
+            }
+            case 12:
+                ((Function1) receiver).invoke((EdcConnectionTypeDomain) extra);
+                break;
+            case 13: {
+                SerialNumberScanDialogFragment scanDialog = new SerialNumberScanDialogFragment();
+                Function1 onScanned = (Function1) extra;
+                // The callback is set before the dialog is attached, so scan results reach
+                // onScanned.
+                scanDialog.scanCallback = new ActionDispatcher(scanDialog, 7, onScanned);
+                String tag = scanDialog.g0;
+                com.google.common.util.concurrent.l.e0(scanDialog, (U_2) receiver, tag);
+                break;
+            }
+            case 14: {
+                Context context = (Context) receiver;
+                Intent intent = new Intent(context, ScanPortActivity.class);
+                ((ResultLauncher) extra).launch(intent);
+                break;
+            }
+            case 15:
+                ((SalesCustomerSelectActivity) receiver).importContact((ContactListModel) extra);
+                break;
+            case 16:
+                ((OrderProcessListFragment) receiver).loadItems("clearRedeemableAndVoucher");
+                ((r_2) extra).w1();
+                break;
+            case 17:
+                ((BlissScanMemberViewModel) receiver).scanByData((BlissScanMemberData) extra);
+                break;
+            case 18:
+                ((BlissScanMemberViewModel) receiver).scanBySearch((BlissSearchMemberData) extra);
+                break;
+            case 19: {
+                Number norvoDexId = ((InputEdcUiState) ((M0_2) extra).getValue()).norvoDexId;
+                InputEdcViewModel viewModel = (InputEdcViewModel) receiver;
+                // A null id means there is no saved machine, so nothing is deleted. The confirm
+                // flag is still reset either way.
+                if (norvoDexId != null) {
+                    viewModel.deleteEdcConfig(norvoDexId.longValue());
+                }
+                viewModel.handleAction(new OnUpdateConfirmDeleteConfig(false));
+                break;
+            }
+            case 20: {
+                SalesViewModel salesViewModel = (SalesViewModel) receiver;
+                SalesCustomerDomain customer = (SalesCustomerDomain) salesViewModel.customerSource.selectedCustomer().current();
+                String name = (String) salesViewModel.customerName.current();
+                // A typed name that was never set is treated as empty.
+                if (name == null) {
+                    name = "";
+                }
+                // A default customer keeps the typed name; without a customer the name is cleared.
+                if (customer != null) {
+                    if (!customer.isDefaultCustomer()) {
+                        name = customer.getDisplayName();
+                    }
+                } else {
+                    name = null;
+                }
+                ((StateFlowHolder) extra).update(name != null ? name : "");
+                break;
+            }
+            case 21:
+                ((SalesViewModel) receiver).selectCustomer((SalesCustomerDomain) extra);
+                break;
+            case 22: {
+                ((TextBoldFragment) receiver).y1(false, false);
+                MergeActivity activity = (MergeActivity) extra;
+                // Both merge paths receive separate success handlers and one error handler, all
+                // bound to this activity.
+                activity.getViewModel().merge(new MergeActivityAction(activity, 0), new MergeActivityAction(activity, 1),
+                        new MergeActivityHandler(activity, 2));
+                break;
+            }
+            case 23: {
+                ((TextBoldFragment) receiver).y1(false, false);
+                MergeConflictFragment fragment = (MergeConflictFragment) extra;
+                fragment.getMergeViewModel().merge(new ScreenActions(fragment, 1), new ScreenActions(fragment, 2),
+                        new MergeErrorHandler(fragment, 0));
+                break;
+            }
+            case 24:
+                ((Function1) receiver).invoke((InputTableModel) extra);
+                break;
+            case 25: {
+                DebugUiState state = (DebugUiState) extra;
+                // When the second value is hidden, 0 is passed instead. The second value is passed
+                // before the first, so 7 and 3 with showSecond on call the function with (3, 7).
+                Integer num = 0;
+                if (((Boolean) state.showSecond.getValue()).booleanValue()) {
+                    num = state.secondValue.getIntValue();
+                }
+                Integer num2 = state.firstValue.getIntValue();
+                ((Function2) receiver).invoke(num, num2);
+                break;
+            }
+            case 26: {
+                ValueRef delay = (ValueRef) receiver;
+                Throwable t = (Throwable) extra;
+                StringBuilder sb = new StringBuilder();
+                sb.append("Socket dropped; reconnecting in ");
+                sb.append(delay.value);
+                sb.append(": ");
+                sb.append(t.getMessage());
+                // Returns the message instead of Unit. The delay is read when invoke runs, not at
+                // construction. A value of 5 with message "timeout" gives "Socket dropped;
+                // reconnecting in 5: timeout", and a null message is appended as "null".
+                return sb.toString();
+            }
+            case 27:
+                ((PrintBroker) receiver).connectEntry((PrinterEntry) extra);
+                break;
+            case 28:
+                ((ChoosePrintScreen) receiver).y1(false, false);
+                ((PrintBroker) extra).showNoEntryDialog();
+                break;
+            // Any id outside 0 to 28, negatives included, falls through to here, so receiver must
+            // be a ChoosePrintBottomSheet and extra a PrintBroker.
+            default:
+                ((ChoosePrintBottomSheet) receiver).w1();
+                ((PrintBroker) extra).showNoEntryDialog();
+                break;
+        }
+        return unit;
+    }
+
+    /**
+     * Shortcut for case 5. Note the argument order: the response comes first here, but it is the
+     * receiver.
+     */
+    public DispatchAction(EdcPayResponse response, InputSalesSplitPaymentActivity activity) {
+        caseId = 5;
+        receiver = response;
+        extra = activity;
+    }
+}

@@ -1,0 +1,67 @@
+package app.edc.actions;
+
+import app.database.query.LazyViewModel;
+import app.edc.ui3.OnResetErrorPaymentOptionEmpty;
+import app.edc.ui3.OnResetFailedUpsertConfigMessage;
+import app.edc3.NorvoDexDomain;
+import app.payment.args.PaymentConfigArg;
+import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
+import com.velsalia.mobile.setting.ui.edc_machine.viewmodel.InputEdcViewModel;
+
+// Dialog actions: save (update when editing an existing machine, else add), dismiss and message resets.
+public final class EdcInputActionLambda implements Ru.a_2 {
+    public final int kind;
+    public final InputNorvoDexDialog viewModel;
+
+    public EdcInputActionLambda(final InputNorvoDexDialog viewModel, final int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object a() {
+        switch ((int) kind) {
+            case 0: {
+                InputNorvoDexDialog dialog = viewModel;
+                NorvoDexDomain config = InputNorvoDexDialog.getState(dialog).config;
+                // Editing needs a state config whose machine id is non-null and above 0; any other
+                // state adds a new machine instead.
+                boolean editing = (config != null ? config.getNorvoDexId() : null) != null
+                        && ExpenseScreensKt.unboxOrZero(config.getNorvoDexId()) > 0L;
+                LazyViewModel inputViewModel = dialog.inputViewModel;
+                if (editing) {
+                    // The id passed to updateEdc comes from the launch argument's config, not from
+                    // the state. If that config or its id is null, nothing is saved.
+                    NorvoDexDomain editConfig = ((PaymentConfigArg) dialog.stateLazy.getValue()).config;
+                    if (editConfig != null) {
+                        Number editMachineId = editConfig.getNorvoDexId();
+                        if (editMachineId != null) {
+                            long machineId = editMachineId.longValue();
+                            ((InputEdcViewModel) inputViewModel.getValue()).updateEdc(machineId);
+                        }
+                    }
+                } else {
+                    ((InputEdcViewModel) inputViewModel.getValue()).addEdc();
+                }
+                return Fu.n_2.a;
+            }
+            case 1: {
+                viewModel.dismissDialog(false, false);
+                return Fu.n_2.a;
+            }
+            case 2: {
+                InputNorvoDexDialog.getViewModel(viewModel).handleAction(OnResetErrorPaymentOptionEmpty.INSTANCE);
+                return Fu.n_2.a;
+            }
+            case 3: {
+                InputNorvoDexDialog.getViewModel(viewModel).handleAction(OnResetFailedUpsertConfigMessage.INSTANCE);
+                return Fu.n_2.a;
+            }
+            // Any kind other than 0 to 3 also resets the failed upsert message.
+            default: {
+                InputNorvoDexDialog.getViewModel(viewModel).handleAction(OnResetFailedUpsertConfigMessage.INSTANCE);
+                return Fu.n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package app.edc.actions;
+
+import coroutine.Continuation;
+import coroutines2.CoroutineSingletons;
+import coroutines3.SuspendLambda;
+
+import functions.Function2;
+
+import kotlin.Unit;
+
+import core.Intrinsics;
+
+import shaded.CoroutineScope;
+
+import androidx.compose.runtime.M0_2;
+
+import app.customer2.DispatchAction;
+import app.edc.ui3.EdcUiActions;
+import app.edc.ui3.EdcUiState;
+import edc.paymentdomain.NorvoDexPaymentOptionsDomain;
+
+import com.velsalia.mobile.data.domain.DomainUiUtils;
+
+import androidx.fragment.app.FragmentManager;
+
+/**
+ * This effect body acts only when isSuccessGetPayments is true; invoke runs invokeSuspend
+ * directly, which never suspends.
+ */
+public final class EdcLoadEffect extends SuspendLambda implements Function2 {
+    public final boolean $isSuccessGetPayments;
+    public final NorvoDexFragment $vmEdc;
+    public final M0_2 $state$delegate;
+
+    public EdcLoadEffect(boolean isSuccessGetPayments, NorvoDexFragment vmEdc, M0_2 stateDelegate, Continuation continuation) {
+        super(2, continuation);
+        this.$isSuccessGetPayments = isSuccessGetPayments;
+        this.$vmEdc = vmEdc;
+        this.$state$delegate = stateDelegate;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        NorvoDexFragment paymentMachineSubmitRequest = this.$vmEdc;
+        M0_2 state = this.$state$delegate;
+        return new EdcLoadEffect(this.$isSuccessGetPayments, paymentMachineSubmitRequest, state, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        EdcLoadEffect vmEdc = (EdcLoadEffect) create((Continuation) p2, (CoroutineScope) p1);
+        Unit unit = Unit.INSTANCE;
+        vmEdc.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object successPayment) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        com.bumptech.glide.g.K(successPayment);
+        if (this.$isSuccessGetPayments) {
+            NorvoDexFragment fragment = this.$vmEdc;
+            // loadMachines is dispatched before edcConfig is read, so the config is taken from the
+            // state as it stands right after the dispatch.
+            fragment.getViewModel().onAction(EdcUiActions.loadMachines);
+            M0_2 state = this.$state$delegate;
+            NorvoDexPaymentOptionsDomain norvoDex = ((EdcUiState) state.getValue()).edcConfig;
+            FragmentManager childFragmentManager = fragment.getChildFragmentManager();
+            Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
+            // The fixed tag "u" is the lookup key in the child fragment manager, and the same
+            // state delegate is handed to the created action.
+            DomainUiUtils.findOrCreateFragment(childFragmentManager, "u", new DispatchAction(norvoDex, state));
+        }
+        return Unit.INSTANCE;
+    }
+}

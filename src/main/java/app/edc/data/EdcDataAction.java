@@ -1,0 +1,303 @@
+package app.edc.data;
+
+import Su.k_2;
+
+import app.converters.ValueMapper;
+
+import app.database.dao.MachineRepository;
+
+import app.entity.PaymentOptionEntity;
+
+import app.shift.detail2.AppUtils;
+import app.shift.detail2.DomainMappers;
+import app.shift.detail2.PosUtils;
+
+import app.server.handler.SessionHandler;
+
+import app.handler.HandlerContext;
+
+import app.datasource2.DataSourceHolder;
+
+import app.payment8.PaymentOptionQueries;
+
+import app.edc3.NorvoDexDomain;
+import app.edc3.EdcTransactionTypeState;
+
+import app.edc.model.NorvoDexEntity;
+import app.edc.model.NorvoDexPaymentOptionCrossRef;
+
+import app.edc.response.NorvoDexPaymentOptionsResponse;
+import app.edc.response.VelreMexOption;
+
+import app.sales.ui2.p_2;
+
+import edc.NorvoDexPaymentOptionReq;
+
+import edc.paymentrequest.NorvoDexPaymentOptionRequest;
+
+import edc.paymentdomain.NorvoDexPaymentOptionsDomain;
+import edc.paymentdomain.VelreMexOptionChecked;
+import edc.paymentdomain.VelreMexOptionDetails;
+
+import com.velsalia.mobile.commons.exceptions.BugPossibilityException;
+import com.velsalia.mobile.database.datatype.NorvoDexType;
+import com.velsalia.mobile.database.datatype.EdcTransactionType;
+import com.velsalia.mobile.database.datatype.PaymentOptionType;
+import com.velsalia.mobile.domain.model.edc.EdcTransactionTypeDomain;
+
+import android.database.Cursor;
+
+import helpers.DlsApiHandler;
+
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.TreeMap;
+
+import app.database.room.D_2;
+import app.database.room.z_2;
+
+import xt.I_2;
+
+import z.j_2;
+
+/**
+ * Serves EDC machine requests by mode: 0 saves a machine with its payment options, 1 lists every
+ * machine with its options and transaction types, and any other value lists payment options with
+ * their EDC links.
+ */
+public final class EdcDataAction extends SessionHandler {
+    public final int mode;
+    public final DataSourceHolder repository;
+
+    /**
+     * Every mode requires a non-null repository. The branches differ only in which mode they
+     * cover.
+     */
+    public EdcDataAction(DataSourceHolder repository, int mode) {
+        this.mode = mode;
+        if (mode == 1) {
+            k_2.f(repository, "repository");
+            this.repository = repository;
+        } else if (mode != 2) {
+            k_2.f(repository, "repository");
+            this.repository = repository;
+        } else {
+            k_2.f(repository, "repository");
+            this.repository = repository;
+        }
+    }
+
+    /**
+     * The value returned for each mode must match the type getResponseType gives for that mode.
+     */
+    @Override
+    public final Object handle(HandlerContext ctx) {
+        switch (this.mode) {
+            case 0: {
+                NorvoDexPaymentOptionReq norvoDexPaymentOptionReq = (NorvoDexPaymentOptionReq) SessionHandler.parseParam(ctx, NorvoDexPaymentOptionReq.class);
+                DataSourceHolder holder = this.repository;
+                holder.getClass();
+                NorvoDexPaymentOptionRequest request = new NorvoDexPaymentOptionRequest(DomainMappers.toNorvoDex(norvoDexPaymentOptionReq.getNorvoDex()), norvoDexPaymentOptionReq.getVelreMexOptions());
+                PaymentOptionQueries queries = holder.dataSource;
+                queries.getClass();
+                MachineRepository machineRepository = queries.databaseManager.machineRepository();
+                l2.t_2 database = (l2.t_2) machineRepository.database;
+                // c() opens the transaction and m() in finally always closes it. r() is reached
+                // only when save returns normally, so a throwing save ends the transaction without
+                // it.
+                database.c();
+                boolean saved;
+                try {
+                    saved = DlsApiHandler.save(machineRepository, request);
+                    database.r();
+                } finally {
+                    database.m();
+                }
+                return Boolean.valueOf(saved);
+            }
+            case 1: {
+                MachineRepository machineRepository = this.repository.dataSource.databaseManager.machineRepository();
+                ValueMapper valueMapper = (ValueMapper) machineRepository.typeConverter;
+                TreeMap queryPool = z_2.P;
+                // The machine rows and the related lists loaded below are read in one transaction.
+                // r() marks it only after every row is mapped.
+                z_2 statement = D_2.a(0, "SELECT * FROM NorvoDex");
+                l2.t_2 database = (l2.t_2) machineRepository.database;
+                database.b();
+                database.c();
+                ArrayList<NorvoDexPaymentOptionsResponse> responses;
+                try {
+                    Cursor cursor = qr.a_2.j0(database, statement, true);
+                    try {
+                        int idIndex = p_2.F(cursor, "norvoDexId");
+                        int typeIndex = p_2.F(cursor, "norvoDexType");
+                        int nameIndex = p_2.F(cursor, "norvoDexName");
+                        int connectionTypeIndex = p_2.F(cursor, "edcConnectionType");
+                        int ipAddressIndex = p_2.F(cursor, "edcIpAddress");
+                        int manualPaymentIndex = p_2.F(cursor, "canManualPayment");
+                        j_2 paymentOptionsByMachine = new j_2(null);
+                        j_2 transactionTypesByMachine = new j_2(null);
+                        // First pass: prepare a list per machine id for the related rows
+                        while (cursor.moveToNext()) {
+                            long paymentOptionKey = cursor.getLong(idIndex);
+                            // Seeding an empty list per id means e() finds a list for every row in
+                            // the second pass, even for a machine with no related rows.
+                            if (!paymentOptionsByMachine.d(paymentOptionKey)) {
+                                paymentOptionsByMachine.j(paymentOptionKey, new ArrayList<>());
+                            }
+                            long transactionTypeKey = cursor.getLong(idIndex);
+                            if (!transactionTypesByMachine.d(transactionTypeKey)) {
+                                transactionTypesByMachine.j(transactionTypeKey, new ArrayList<>());
+                            }
+                        }
+                        // Rewinds before the second pass. Without it, moveToNext would return
+                        // false at once and the result would be empty.
+                        cursor.moveToPosition(-1);
+                        machineRepository.loadPaymentOptions(paymentOptionsByMachine);
+                        machineRepository.loadTransactionTypes(transactionTypesByMachine);
+                        responses = new ArrayList<>(cursor.getCount());
+                        while (cursor.moveToNext()) {
+                            long machineId = cursor.getLong(idIndex);
+                            int machineType = cursor.getInt(typeIndex);
+                            valueMapper.getClass();
+                            // Only stored type 1 is accepted, and it always maps to EDC_BCA. Any
+                            // other value throws BugPossibilityException and aborts the whole
+                            // listing.
+                            if (machineType != 1) {
+                                throw new BugPossibilityException();
+                            }
+                            // A NULL IP address stays null, and canManualPayment is true for any
+                            // non-zero value.
+                            NorvoDexEntity norvoDexEntity = new NorvoDexEntity(machineId, NorvoDexType.EDC_BCA, cursor.getString(nameIndex), ValueMapper.intToEdcConnectionType(cursor.getInt(connectionTypeIndex)), cursor.isNull(ipAddressIndex) ? null : cursor.getString(ipAddressIndex), cursor.getInt(manualPaymentIndex) != 0);
+                            ArrayList paymentOptions = (ArrayList) paymentOptionsByMachine.e(cursor.getLong(idIndex));
+                            ArrayList transactionTypes = (ArrayList) transactionTypesByMachine.e(cursor.getLong(idIndex));
+                            responses.add(new NorvoDexPaymentOptionsResponse(norvoDexEntity, paymentOptions, transactionTypes));
+                        }
+                        database.r();
+                    } finally {
+                        cursor.close();
+                        statement.i();
+                    }
+                } finally {
+                    database.m();
+                }
+                ArrayList<NorvoDexPaymentOptionsDomain> machines = new ArrayList<>(Gu.t_2.j0(responses, 10));
+                for (NorvoDexPaymentOptionsResponse response : responses) {
+                    k_2.f(response, "<this>");
+                    List<PaymentOptionEntity> paymentOptions = response.getPaymentOptions();
+                    // True when any payment option of the machine has a cross reference
+                    boolean hasLinkedOption = false;
+                    // The flag is computed once per machine, so every option below gets the same
+                    // value, even one without its own cross reference. An empty option list leaves
+                    // it false.
+                    if (!(paymentOptions instanceof Collection) || !paymentOptions.isEmpty()) {
+                        search:
+                        for (PaymentOptionEntity paymentOption : paymentOptions) {
+                            List<NorvoDexPaymentOptionCrossRef> crossRefs = response.getCrossRefs();
+                            if (crossRefs instanceof Collection && crossRefs.isEmpty()) {
+                                continue;
+                            }
+                            for (NorvoDexPaymentOptionCrossRef crossRef : crossRefs) {
+                                if (crossRef.getPaymentOptionId() == paymentOption.getPaymentOptionId()) {
+                                    hasLinkedOption = true;
+                                    break search;
+                                }
+                            }
+                        }
+                    }
+                    NorvoDexDomain norvoDexDomain = DomainMappers.toNorvoDexDomain(response.getNorvoDex());
+                    Iterable<PaymentOptionEntity> options = response.getPaymentOptions();
+                    ArrayList<VelreMexOptionChecked> checkedOptions = new ArrayList<>(Gu.t_2.j0(options, 10));
+                    for (PaymentOptionEntity option : options) {
+                        NorvoDexPaymentOptionCrossRef matchingCrossRef = null;
+                        // The first cross reference with a matching id wins. With none, the option
+                        // gets a null transaction type.
+                        for (NorvoDexPaymentOptionCrossRef crossRef : response.getCrossRefs()) {
+                            if (crossRef.getPaymentOptionId() == option.getPaymentOptionId()) {
+                                matchingCrossRef = crossRef;
+                                break;
+                            }
+                        }
+                        EdcTransactionType transactionType = matchingCrossRef != null ? matchingCrossRef.getType() : null;
+                        checkedOptions.add(new VelreMexOptionChecked(option.getPaymentOptionId(), option.getPaymentOptionName(), PosUtils.toDomain(option.getPaymentOptionType()), hasLinkedOption, transactionType != null ? AppUtils.toTransactionTypeDomain(transactionType) : null));
+                    }
+                    machines.add(new NorvoDexPaymentOptionsDomain(norvoDexDomain, checkedOptions));
+                }
+                return machines;
+            }
+            default: {
+                MachineRepository machineRepository = this.repository.dataSource.databaseManager.machineRepository();
+                machineRepository.getClass();
+                TreeMap queryPool = z_2.P;
+                // LEFT JOIN keeps payment options without a machine link, giving them a null
+                // norvoDexId, and repeats an option once per link. hasEdcIntegrated is 1 only
+                // when the link has both an id and a type.
+                z_2 statement = D_2.a(0, "\n            SELECT NorvoDexPaymentOption.norvoDexId AS norvoDexId,\n            PaymentOption.paymentOptionId AS optionId,\n            PaymentOption.paymentOptionName AS optionName,\n            PaymentOption.paymentOptionType AS optionType,\n            CASE WHEN NorvoDexPaymentOption.paymentOptionId IS NOT NULL AND NorvoDexPaymentOption.type IS NOT NULL THEN 1 ELSE 0 END AS hasEdcIntegrated,\n            NorvoDexPaymentOption.type AS edcTransType\n            FROM PaymentOption\n            LEFT JOIN NorvoDexPaymentOption ON NorvoDexPaymentOption.paymentOptionId = PaymentOption.paymentOptionId\n            WHERE PaymentOption.paymentOptionType == 40 \n        ");
+                l2.t_2 database = (l2.t_2) machineRepository.database;
+                database.b();
+                // This read runs without a transaction, unlike mode 1.
+                Cursor cursor = qr.a_2.j0(database, statement, false);
+                ArrayList<VelreMexOption> paymentOptions;
+                try {
+                    paymentOptions = new ArrayList<>(cursor.getCount());
+                    while (cursor.moveToNext()) {
+                        // Columns are read by position, so they must follow the SELECT order.
+                        Long machineId = cursor.isNull(0) ? null : Long.valueOf(cursor.getLong(0));
+                        long optionId = cursor.getLong(1);
+                        String optionName = cursor.getString(2);
+                        Integer optionTypeValue = cursor.isNull(3) ? null : Integer.valueOf(cursor.getInt(3));
+                        ValueMapper valueMapper = (ValueMapper) machineRepository.typeConverter;
+                        PaymentOptionType optionType = optionTypeValue == null ? null : ValueMapper.intToPaymentOptionType(optionTypeValue.intValue());
+                        // A NULL option type, or one that ValueMapper maps to null, fails the
+                        // whole listing instead of skipping the row.
+                        if (optionType == null) {
+                            throw new IllegalStateException("Expected NON-NULL 'com.velsalia.mobile.database.datatype.PaymentOptionType', but it was NULL.");
+                        }
+                        VelreMexOption velreMexOption = new VelreMexOption(machineId, optionId, optionName, optionType, cursor.getInt(4) != 0, cursor.isNull(5) ? null : ValueMapper.intToEdcTransactionType(cursor.getInt(5)));
+                        paymentOptions.add(velreMexOption);
+                    }
+                } finally {
+                    cursor.close();
+                    statement.i();
+                }
+                ArrayList<VelreMexOptionDetails> details = new ArrayList<>(Gu.t_2.j0(paymentOptions, 10));
+                for (VelreMexOption velreMexOption : paymentOptions) {
+                    // Each option gets its own copy of the default states, with the state whose
+                    // type equals the option's transaction type marked checked. An option without
+                    // a type is compared against null.
+                    Iterable<EdcTransactionTypeState> defaultStates = EdcTransactionTypeState.getDefaultStates();
+                    ArrayList<EdcTransactionTypeState> states = new ArrayList<>(Gu.t_2.j0(defaultStates, 10));
+                    for (EdcTransactionTypeState state : defaultStates) {
+                        EdcTransactionTypeDomain stateType = state.getType();
+                        EdcTransactionType edcTransType = velreMexOption.getEdcTransType();
+                        if (stateType == (edcTransType != null ? AppUtils.toTransactionTypeDomain(edcTransType) : null)) {
+                            state = EdcTransactionTypeState.withChecked(state, true);
+                        }
+                        states.add(state);
+                    }
+                    // The same isEdcIntegrated flag fills two constructor slots.
+                    details.add(new VelreMexOptionDetails(velreMexOption.getNorvoDexId(), velreMexOption.getOptionId(), velreMexOption.getOptionName(), PosUtils.toDomain(velreMexOption.getOptionType()), velreMexOption.isEdcIntegrated(), velreMexOption.isEdcIntegrated(), states));
+                }
+                return details;
+            }
+        }
+    }
+
+    /**
+     * Must stay in step with handle: Boolean for mode 0, the machine list for mode 1, and option
+     * details otherwise.
+     */
+    @Override
+    public final Type getResponseType() {
+        switch (this.mode) {
+            case 0:
+                return Boolean.class;
+            case 1:
+                return I_2.g(List.class, NorvoDexPaymentOptionsDomain.class);
+            default:
+                return I_2.g(List.class, VelreMexOptionDetails.class);
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.edc.dialog;
+
+import app.edc3.ErrorEdcArg;
+
+import com.velsalia.mobile.domain.model.edc.EdcChoiceMethod;
+
+import Fu.n_2;
+
+/**
+ * One class serves two callbacks. $id 0 dismisses the dialog. Any other value offers the error's
+ * choice method to the listener.
+ */
+public final /* synthetic */ class EdcMethodAction implements Ru.a_2 {
+    public final /* synthetic */ int $id;
+    public final /* synthetic */ EdcErrorDialog f$0;
+
+    public /* synthetic */ EdcMethodAction(EdcErrorDialog edcErrorDialog, int i) {
+        this.$id = i;
+        this.f$0 = edcErrorDialog;
+    }
+
+    @Override // Ru.a_2
+    public final Object a() {
+        n_2 unit = n_2.a;
+        EdcErrorDialog edcErrorDialog = this.f$0;
+        switch (this.$id) {
+            case 0:
+                edcErrorDialog.y1(false, false);
+                return unit;
+            default:
+                EdcChoiceMethod edcChoiceMethod = ((ErrorEdcArg) edcErrorDialog.edcError.getValue()).getEdcChoiceMethod();
+                if (edcChoiceMethod != null) {
+                    EdcMethodListener edcMethodListener = edcErrorDialog.errorListener;
+                    if (edcMethodListener != null) {
+                        edcMethodListener.onMethodSelected(edcChoiceMethod, edcErrorDialog);
+                    }
+                } else {
+                    // With no choice method there is nothing to offer, so the click falls back to
+                    // dismissing. A missing listener makes the select click do nothing.
+                    edcErrorDialog.y1(false, false);
+                }
+                return unit;
+        }
+    }
+}

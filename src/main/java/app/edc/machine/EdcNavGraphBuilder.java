@@ -1,0 +1,100 @@
+package app.edc.machine;
+
+import app.bliss.redeem2.CustomerDetailsLambda;
+import app.bliss.ui.SalesLambda;
+import app.ui.norvodex.NorvoDexScreenContent;
+
+import b2.H_2;
+import b2.w_2;
+import b2.y_2;
+
+import com.velsalia.mobile.setting.ui.edc_machine.portrait.NorvoDexActivityPort;
+import com.velsalia.mobile.setting.ui.edc_machine.viewmodel.InputEdcViewModel;
+import com.google.android.gms.internal.measurement.e2_2;
+
+import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Builds the EDC navigation graphs. The variant comes from constructor argument order:
+ * (navController, activity) gives 0 and (activity, navController) gives 1. Swapping the arguments
+ * changes which graphs are built.
+ */
+public final class EdcNavGraphBuilder implements Function1 {
+    public final int $variant;
+    public final y_2 $navController;
+    public final NorvoDexActivityPort $activity;
+
+    public EdcNavGraphBuilder(y_2 navController, NorvoDexActivityPort norvoDexActivityPort) {
+        this.$variant = 0;
+        this.$navController = navController;
+        this.$activity = norvoDexActivityPort;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        Unit unit = Unit.INSTANCE;
+        NorvoDexActivityPort norvoDexActivityPort = this.$activity;
+        switch (this.$variant) {
+            case 0: {
+                // Variant 0 runs on the NavHost builder. It creates the nested graph
+                // "edc_items_graph_port" and registers its starting route "edc_items_route".
+                w_2 $this$NavHost = (w_2) p0;
+                Intrinsics.checkNotNullParameter($this$NavHost, "$this$NavHost");
+                EdcBackAction onBack = new EdcBackAction(norvoDexActivityPort, 0);
+                y_2 navController;
+                EdcNavGraphBuilder $this$edcItemsGraph$iv2 = new EdcNavGraphBuilder(norvoDexActivityPort, navController = this.$navController);
+                SalesLambda salesLambda = new SalesLambda(15, norvoDexActivityPort);
+                Intrinsics.checkNotNullParameter(navController, "navController");
+                w_2 $this$edcItemsGraph$iv3 = new w_2($this$NavHost.g, "edc_items_route", "edc_items_graph_port");
+                CustomerDetailsLambda customerDetailsLambda = new CustomerDetailsLambda(navController, onBack, salesLambda, 9);
+                e2_2.u($this$edcItemsGraph$iv3, "edc_items_route", null, new Y.c_2(-1375081288, true, customerDetailsLambda), 6);
+                // The variant 1 builder runs on the nested graph before a() is called, so the add
+                // and update graphs are already in its list i. The result is then added to the
+                // NavHost's own list.
+                $this$edcItemsGraph$iv2.invoke($this$edcItemsGraph$iv3);
+                $this$NavHost.i.add($this$edcItemsGraph$iv3.a());
+                return unit;
+            }
+            default: {
+                // Variant 1 adds two sibling graphs to the builder it receives. When called from
+                // variant 0, that builder is the nested items graph.
+                w_2 $this$edcItemsGraph$iv = (w_2) p0;
+                Intrinsics.checkNotNullParameter($this$edcItemsGraph$iv, "$this$edcItemsGraph");
+                int $i$f$edcItemsGraph2 = NorvoDexActivityPort.DEFAULT_CODE;
+                InputEdcViewModel model = norvoDexActivityPort.getViewModel();
+                EdcSelectionHandler onSelect = new EdcSelectionHandler(norvoDexActivityPort, 0);
+                EdcBackAction onBackClick = new EdcBackAction(norvoDexActivityPort, 1);
+                y_2 navController = this.$navController;
+                Intrinsics.checkNotNullParameter(navController, "navController");
+                H_2 navigatorProvider;
+                w_2 $this$edcItemsGraph$iv4 = new w_2(navigatorProvider = $this$edcItemsGraph$iv.g, "add_edc_machine_route", "add_edc_machine_graph_port");
+                // The add and update screens differ only in the variant numbers they use:
+                // selection handler 0 and 1, back action 1 and 2, screen content 0 and 1. Both
+                // routes take the {update_edc_machine_arg} placeholder.
+                NorvoDexScreenContent norvoDexScreenContent = new NorvoDexScreenContent(navController, model, onSelect, onBackClick, 0);
+                e2_2.u($this$edcItemsGraph$iv4, "add_edc_machine_route/{update_edc_machine_arg}", null, new Y.c_2(-1743540014, true, norvoDexScreenContent), 6);
+                ArrayList arrayList = $this$edcItemsGraph$iv.i;
+                arrayList.add($this$edcItemsGraph$iv4.a());
+                // getViewModel() is called again for the update screen rather than reusing model.
+                InputEdcViewModel model2 = norvoDexActivityPort.getViewModel();
+                EdcSelectionHandler onSelect2 = new EdcSelectionHandler(norvoDexActivityPort, 1);
+                EdcBackAction onBackClick2 = new EdcBackAction(norvoDexActivityPort, 2);
+                w_2 $this$edcItemsGraph$iv5 = new w_2(navigatorProvider, "update_edc_machine_route", "update_edc_machine_graph_port");
+                NorvoDexScreenContent norvoDexScreenContent2 = new NorvoDexScreenContent(navController, model2, onSelect2, onBackClick2, 1);
+                e2_2.u($this$edcItemsGraph$iv5, "update_edc_machine_route/{update_edc_machine_arg}", null, new Y.c_2(462828746, true, norvoDexScreenContent2), 6);
+                arrayList.add($this$edcItemsGraph$iv5.a());
+                return unit;
+            }
+        }
+    }
+
+    public EdcNavGraphBuilder(NorvoDexActivityPort norvoDexActivityPort, y_2 navController) {
+        this.$variant = 1;
+        this.$activity = norvoDexActivityPort;
+        this.$navController = navController;
+    }
+}

@@ -1,0 +1,208 @@
+package app.edc.ui2;
+
+import androidx.compose.material.o3_2;
+import androidx.compose.runtime.M_2;
+import androidx.compose.runtime.j_2;
+import androidx.compose.runtime.o;
+
+import app.dispatch.TextStyle;
+
+import app.debug.actions.ScreenFactory;
+
+import app.checkout.discount.ThemeColors;
+
+import app.ui.theme.TextStyles;
+
+import app.pos.ui.PosComposeKt;
+
+import app.composables.DispatchLambda;
+
+import app.payment.ui3.ComposeLambda;
+
+import app.printserver.state.ResultTransform;
+
+import app.employee.callbacks.UiValueMapper;
+
+import app.ui.report.ReportUiHelpers;
+
+import functions.Function2;
+
+import functions.Function1;
+
+import functions.Function0;
+
+import functions.Function3;
+
+import CollectionHelpers.EmptyList;
+
+import helpers.HashUtils;
+
+import base.Unit;
+
+import com.velsalia.mobile.domain.model.edc.EdcConnectionTypeDomain;
+
+import com.velsalia.mobile.edc_machine.R;
+
+/**
+ * Four composable bodies, chosen by $r8$classId. Ids 0 and 1 render the same caption, id 2 renders
+ * a sample LAN form, and any other id renders a sample USB form. The shared INSTANCE fields let
+ * callers reuse one object per variant.
+ */
+public final class EdcTypeContent implements Function2 {
+    public static final EdcTypeContent INSTANCE = new EdcTypeContent(0);
+    public static final EdcTypeContent INSTANCE$1 = new EdcTypeContent(1);
+    public static final EdcTypeContent INSTANCE$2 = new EdcTypeContent(2);
+    public static final EdcTypeContent INSTANCE$3 = new EdcTypeContent(3);
+    public final int $r8$classId;
+
+    public EdcTypeContent(int i) {
+        this.$r8$classId = i;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        o composer = (o) obj;
+        switch (this.$r8$classId) {
+            case 0: {
+                // When the low two bits of obj2 equal 2 and composer.I() returns true, only
+                // composer.W() runs and no content is built. Example: 6 & 3 = 2 takes that path,
+                // while 7 & 3 = 3 builds the content.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.I()) {
+                    composer.W();
+                } else {
+                    String text = ReportUiHelpers.getStringRes(R.string.edc_lan_info, composer);
+                    TextStyle textStyle = TextStyles.captionBold;
+                    o3_2.b(text, null, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, textStyle, composer, 0, 48, 63482);
+                }
+                return Unit.INSTANCE;
+            }
+            // This case is identical to case 0. Editing only one of them makes titleComposable and
+            // subtitleComposable render different captions.
+            case 1: {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.I()) {
+                    composer.W();
+                } else {
+                    String text = ReportUiHelpers.getStringRes(R.string.edc_lan_info, composer);
+                    TextStyle textStyle = TextStyles.captionBold;
+                    o3_2.b(text, null, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, textStyle, composer, 0, 48, 63482);
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.I()) {
+                    composer.W();
+                } else {
+                    EdcConnectionTypeDomain connectionType = EdcConnectionTypeDomain.LAN;
+                    String displayName = ReportUiHelpers.getStringRes(R.string.edc_display_name, composer);
+                    String machineIdentifier = ReportUiHelpers.getStringRes(R.string.edc_machine_identifier, composer);
+                    EmptyList emptyList = EmptyList.INSTANCE;
+                    Long id = 1L;
+                    // Each lambda is created only when the value read back equals j_2.a, and is
+                    // then passed to composer.n0. Any other value is reused as is, so later passes
+                    // keep the same object.
+                    composer.c0(-525452243);
+                    Object rememberedDispatch = composer.R();
+                    M_2 empty = j_2.a;
+                    if (rememberedDispatch == empty) {
+                        rememberedDispatch = new DispatchLambda(2);
+                        composer.n0(rememberedDispatch);
+                    }
+                    Function2 dispatchLambda = (Function2) rememberedDispatch;
+                    // The remaining slots follow the same pattern, each with its own integer key
+                    // passed to HashUtils.switchGroup.
+                    Object rememberedFirst = HashUtils.switchGroup(-525448764, composer, false);
+                    if (rememberedFirst == empty) {
+                        rememberedFirst = new ComposeLambda(17);
+                        composer.n0(rememberedFirst);
+                    }
+                    Function1 firstLambda = (Function1) rememberedFirst;
+                    Object rememberedSecond = HashUtils.switchGroup(-525450364, composer, false);
+                    if (rememberedSecond == empty) {
+                        rememberedSecond = new ComposeLambda(18);
+                        composer.n0(rememberedSecond);
+                    }
+                    Function1 secondLambda = (Function1) rememberedSecond;
+                    Object rememberedTransform = HashUtils.switchGroup(-525445936, composer, false);
+                    if (rememberedTransform == empty) {
+                        rememberedTransform = new ResultTransform(6);
+                        composer.n0(rememberedTransform);
+                    }
+                    Function3 resultTransform = (Function3) rememberedTransform;
+                    Object rememberedFactory = HashUtils.switchGroup(-525444060, composer, false);
+                    if (rememberedFactory == empty) {
+                        rememberedFactory = new ScreenFactory(12, false);
+                        composer.n0(rememberedFactory);
+                    }
+                    Function0 screenFactory = (Function0) rememberedFactory;
+                    Object rememberedMapper = HashUtils.switchGroup(-525442428, composer, false);
+                    if (rememberedMapper == empty) {
+                        rememberedMapper = new UiValueMapper(6);
+                        composer.n0(rememberedMapper);
+                    }
+                    Function1 valueMapper = (Function1) rememberedMapper;
+                    composer.t(false);
+                    // Sample data: id 1, LAN connection, display name and machine identifier from
+                    // string resources, issuer "BCA", an empty list, and empty strings for the
+                    // other text fields.
+                    PosComposeKt.NorvoDexForm(null, id, connectionType, displayName, "", machineIdentifier, "", "BCA", false, "", "", false, emptyList, dispatchLambda, firstLambda, secondLambda, resultTransform, screenFactory, valueMapper, null, composer, 920150448, 115043766, 524289);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.I()) {
+                    composer.W();
+                } else {
+                    // This USB form matches the LAN form except for its group keys, ComposeLambda
+                    // ids 19 and 20, and ResultTransform 7. The display name is the literal "EDC
+                    // BCA" and the machine identifier is empty.
+                    EdcConnectionTypeDomain connectionType = EdcConnectionTypeDomain.USB;
+                    EmptyList emptyList = EmptyList.INSTANCE;
+                    Long id = 1L;
+                    composer.c0(-1805282033);
+                    Object rememberedDispatch = composer.R();
+                    M_2 empty = j_2.a;
+                    if (rememberedDispatch == empty) {
+                        rememberedDispatch = new DispatchLambda(2);
+                        composer.n0(rememberedDispatch);
+                    }
+                    Function2 dispatchLambda = (Function2) rememberedDispatch;
+                    Object rememberedFirst = HashUtils.switchGroup(-1805278554, composer, false);
+                    if (rememberedFirst == empty) {
+                        rememberedFirst = new ComposeLambda(19);
+                        composer.n0(rememberedFirst);
+                    }
+                    Function1 firstLambda = (Function1) rememberedFirst;
+                    Object rememberedSecond = HashUtils.switchGroup(-1805280154, composer, false);
+                    if (rememberedSecond == empty) {
+                        rememberedSecond = new ComposeLambda(20);
+                        composer.n0(rememberedSecond);
+                    }
+                    Function1 secondLambda = (Function1) rememberedSecond;
+                    Object rememberedTransform = HashUtils.switchGroup(-1805275726, composer, false);
+                    if (rememberedTransform == empty) {
+                        rememberedTransform = new ResultTransform(7);
+                        composer.n0(rememberedTransform);
+                    }
+                    Function3 resultTransform = (Function3) rememberedTransform;
+                    Object rememberedFactory = HashUtils.switchGroup(-1805273850, composer, false);
+                    if (rememberedFactory == empty) {
+                        rememberedFactory = new ScreenFactory(12, false);
+                        composer.n0(rememberedFactory);
+                    }
+                    Function0 screenFactory = (Function0) rememberedFactory;
+                    Object rememberedMapper = HashUtils.switchGroup(-1805272218, composer, false);
+                    if (rememberedMapper == empty) {
+                        rememberedMapper = new UiValueMapper(6);
+                        composer.n0(rememberedMapper);
+                    }
+                    Function1 valueMapper = (Function1) rememberedMapper;
+                    composer.t(false);
+                    // Of the trailing ints, only the first differs from the LAN call: 920350128
+                    // here and 920150448 there.
+                    PosComposeKt.NorvoDexForm(null, id, connectionType, "EDC BCA", "", "", "", "BCA", false, "", "", false, emptyList, dispatchLambda, firstLambda, secondLambda, resultTransform, screenFactory, valueMapper, null, composer, 920350128, 115043766, 524289);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.edc.ui3;
+
+import Su.k_2;
+import app.kitchen.ticket.TicketUtils;
+import text.StringHelper;
+
+/**
+ * Event carrying a new alias name. Equality and hash use the string content, and toString prints
+ * it under the label value.
+ */
+public final class OnChangeNorvoDexAliasName extends TicketUtils {
+    public final String aliasName;
+
+    public OnChangeNorvoDexAliasName(String str) {
+        k_2.f(str, "value");
+        this.aliasName = str;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj instanceof OnChangeNorvoDexAliasName) {
+            return k_2.a(this.aliasName, ((OnChangeNorvoDexAliasName) obj).aliasName);
+        }
+        return false;
+    }
+
+    public final int hashCode() {
+        return this.aliasName.hashCode();
+    }
+
+    public final String toString() {
+        return StringHelper.appendWithSuffix(new StringBuilder("OnChangeNorvoDexAliasName(value="), this.aliasName, ")");
+    }
+}

@@ -1,0 +1,38 @@
+package app.edc.ui3;
+
+import Su.k_2;
+import app.kitchen.ticket.TicketUtils;
+import util.DataClassHelpers;
+
+import java.util.List;
+
+public final class OnUpdatePaymentOptions extends TicketUtils {
+    public final List paymentOptions;
+
+    public OnUpdatePaymentOptions(List list) {
+        super();
+        k_2.f(list, "paymentOptions");
+        // The list is stored as given, not copied, so changing it later changes this event's hash
+        // code and equality.
+        this.paymentOptions = list;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj instanceof OnUpdatePaymentOptions) {
+            return k_2.a(this.paymentOptions, ((OnUpdatePaymentOptions) obj).paymentOptions);
+        }
+        return false;
+    }
+
+    public final int hashCode() {
+        // Follows the List contract, so the hash depends on element order as well as content.
+        return this.paymentOptions.hashCode();
+    }
+
+    public final String toString() {
+        return DataClassHelpers.appendListWithSuffix(")", new StringBuilder("OnUpdatePaymentOptions(paymentOptions="), this.paymentOptions);
+    }
+}

@@ -1,0 +1,61 @@
+package app.edc2
+
+import androidx.compose.runtime.M0_2
+import app.edc3.EdcPayResponse
+import app.event.ReceiptMethodUiState
+import com.velsalia.mobile.data.domain.DomainUiUtils
+import com.google.common.util.concurrent.m_2
+import kotlinx.coroutines.delay
+
+private suspend fun ReceiptMethodFragment.cancelDialogContinuation(
+    edcState: EdcPayResponse,
+    state: M0_2<ReceiptMethodUiState>
+) {
+    delay(300)
+    // A user cancel only shows a notice. Confirming it just clears showEdcCancelledDialog.
+    if (edcState.isUserCancelled()) {
+        m_2.k0(
+            this,
+            getString(R.string.dialog_cancelled_payment_title),
+            getString(R.string.dialog_cancelled_payment_message),
+            null,
+            getString(R.string.button_cancel),
+            null,
+            {
+                state.value = state.value.copy(showEdcCancelledDialog = false)
+            },
+            null,
+            "EdcCancelledError",
+            false,
+            null,
+            null,
+            3924
+        )
+    } else {
+        when {
+            // The manual reference screen opens only when a request exists and allows manual
+            // payment. A null request falls through to the error dialog.
+            state.value.edcRequest != null && state.value.edcRequest?.canManualPayment == true -> {
+                DomainUiUtils.findOrCreateFragment(childFragmentManager, "h") {
+                    ManualReferenceFragment.showManualRef(edcState, state)
+                }
+            }
+
+            else -> {
+                DomainUiUtils.findOrCreateFragment(childFragmentManager, "d") {
+                    // On success, the configuration is reset before the back stack is popped.
+                    ErrorFragment.showErrorDialog(
+                        parentFragmentManager,
+                        edcState?.status,
+                        edcState?.approvalCode,
+                        edcState?.message,
+                        onSuccess = {
+                            handleEvent(ReceiptMethodEvent.ResetConfiguration)
+                            parentFragmentManager.popBackStack()
+                        }
+                    )
+                }
+            }
+        }
+    }
+}

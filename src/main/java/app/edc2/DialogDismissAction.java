@@ -1,0 +1,168 @@
+package app.edc2;
+
+import app.base.BaseFragment;
+import app.ui.compose.TitanApproveDialog;
+import app.ui.compose2.WorkUtils;
+import app.event.OnUpdateChoiceEdcMethod;
+import app.sales.table.ReceivableDialogFragment;
+import receivablepayment.ReceivablePaymentFragment;
+import shiftdetail.ShiftDetailConsumer;
+import app.pridebex.ShiftDetailFunction;
+import app.pridebex.ShiftDetailRunnable;
+
+import androidx.fragment.app.Fragment;
+
+import com.velsalia.mobile.database.entities.item.FatalErrors;
+import com.velsalia.mobile.domain.model.edc.EdcChoiceMethod;
+import com.velsalia.mobile.employee.ui.portrait.EmployeeShiftDetailActivity;
+
+/**
+ * One dismiss action with three behaviours. Selectors 0 and 1 confirm a bill dialog for
+ * ReceiptMethodFragment or ReceivablePaymentFragment. Selector 2, set only by the first
+ * constructor, closes an approve dialog and loads a shift.
+ */
+public final class DialogDismissAction implements Ru.a_2 {
+    public final int selector;
+    public final Fragment owner;
+    public final boolean flag;
+    public final Object target;
+    public final long id;
+
+    public DialogDismissAction(TitanApproveDialog dialog, boolean z, EmployeeShiftDetailActivity activity, long j) {
+        this.selector = 2;
+        this.owner = dialog;
+        this.flag = z;
+        this.target = activity;
+        this.id = j;
+    }
+
+    public DialogDismissAction(BaseFragment baseFragment, boolean z, long j, ReceivableDialogFragment receivableDialogFragment, int i) {
+        this.selector = i;
+        this.owner = baseFragment;
+        this.flag = z;
+        this.id = j;
+        this.target = receivableDialogFragment;
+    }
+
+    @Override
+    public final Object a() {
+        Fu.n_2 unit = Fu.n_2.a;
+        long j = this.id;
+        Object obj = this.target;
+        boolean z = this.flag;
+        Fragment ownerFragment = this.owner;
+        switch (this.selector) {
+            case 0:
+                ReceiptMethodFragment receiptMethodFragment = (ReceiptMethodFragment) ownerFragment;
+                Fu.f edcAvailability = receiptMethodFragment.getViewModel().getEdcAvailability();
+                boolean isEdcAvailable = (Boolean) edcAvailability.H;
+                boolean hasOtherEdcMethod = (Boolean) edcAvailability.I;
+                // A true flag sends the id straight to processPayment. Otherwise: EDC available
+                // with another method shows the choice, EDC available alone goes to card
+                // insertion, and no EDC continues the payment. The bill dialog is dismissed on
+                // every path.
+                if (z) {
+                    receiptMethodFragment.getViewModel().processPayment(j);
+                } else if (isEdcAvailable && hasOtherEdcMethod) {
+                    receiptMethodFragment.getViewModel().onEvent(new OnUpdateChoiceEdcMethod(true));
+                } else if (isEdcAvailable) {
+                    receiptMethodFragment.getViewModel().chooseEdcMethod(EdcChoiceMethod.INSERT_CARD);
+                } else {
+                    receiptMethodFragment.continuePayment();
+                }
+                ((ReceivableDialogFragment) obj).y1(false, false);
+                return unit;
+            case 1:
+                ReceivablePaymentFragment receivablePaymentFragment = (ReceivablePaymentFragment) ownerFragment;
+                Fu.f edcAvailability2 = receivablePaymentFragment.getViewModel().getEdcAvailability();
+                boolean isEdcAvailable2 = (Boolean) edcAvailability2.H;
+                boolean hasOtherEdcMethod2 = (Boolean) edcAvailability2.I;
+                if (z) {
+                    receivablePaymentFragment.getViewModel().processPayment(j);
+                } else if (isEdcAvailable2 && hasOtherEdcMethod2) {
+                    receivablePaymentFragment.getViewModel().onEvent(new OnUpdateChoiceEdcMethod(true));
+                } else if (isEdcAvailable2) {
+                    receivablePaymentFragment.getViewModel().chooseEdcMethod(EdcChoiceMethod.INSERT_CARD);
+                } else {
+                    receivablePaymentFragment.continuePayment();
+                }
+                ((ReceivableDialogFragment) obj).y1(false, false);
+                return unit;
+            default:
+                ((TitanApproveDialog) ownerFragment).y1(false, false);
+                ru.b_2 emptyAction = ru.d_2.b;
+                EmployeeShiftDetailActivity activity = (EmployeeShiftDetailActivity) obj;
+                // The flag only chooses which handler set receives the shift found by id; both
+                // branches subscribe the same way.
+                if (z) {
+                    mu.e shift = activity.getViewModel().shiftRepository.findById(j);
+                    ShiftDetailFunction mapFunction = new ShiftDetailFunction(activity, 4);
+                    mu.e mappedShift = shift.g(new ShiftDetailConsumer(5, mapFunction));
+                    ShiftDetailFunction successFunction = new ShiftDetailFunction(activity, 5);
+                    ShiftDetailConsumer onSuccess = new ShiftDetailConsumer(6, successFunction);
+                    ShiftDetailRunnable onComplete = new ShiftDetailRunnable(activity, 2);
+                    ShiftDetailFunction firstFunction = new ShiftDetailFunction(activity, 6);
+                    ShiftDetailConsumer firstConsumer = new ShiftDetailConsumer(7, firstFunction);
+                    ShiftDetailFunction secondFunction = new ShiftDetailFunction(activity, 7);
+                    ShiftDetailConsumer secondConsumer = new ShiftDetailConsumer(8, secondFunction);
+                    tu.f observer = new tu.f(firstConsumer, secondConsumer);
+                    try {
+                        xu.k_2 wrapper = new xu.k_2(observer, onComplete);
+                        try {
+                            // Subscription may throw only NullPointerException. Those pass through
+                            // unchanged; anything else goes through throwIfFatal and is then
+                            // wrapped in a NullPointerException with the original as its cause.
+                            mappedShift.m(new tu.e(wrapper, onSuccess, emptyAction));
+                        } catch (NullPointerException e3) {
+                            throw e3;
+                        } catch (Throwable e3) {
+                            FatalErrors.throwIfFatal(e3);
+                            Uu.a_2.D0(e3);
+                            NullPointerException e4 = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
+                            e4.initCause(e3);
+                            throw e4;
+                        }
+                    } catch (NullPointerException e3) {
+                        throw e3;
+                    } catch (Throwable e3) {
+                        // The outer handler applies the same rule to failures while the wrapper is
+                        // built.
+                        throw WorkUtils.wrapNullPointer(e3, e3, "Actually not, but can't throw other exceptions due to RS", e3);
+                    }
+                    // The observer is added to the activity's disposables only after subscribe
+                    // returns; if subscribe throws, it is never added.
+                    activity.disposables.d(observer);
+                } else {
+                    mu.e shift2 = activity.getViewModel().shiftRepository.findById(j);
+                    ShiftDetailFunction successFunction2 = new ShiftDetailFunction(activity, 10);
+                    ShiftDetailConsumer onSuccess2 = new ShiftDetailConsumer(13, successFunction2);
+                    ShiftDetailRunnable onComplete2 = new ShiftDetailRunnable(activity, 0);
+                    ShiftDetailFunction firstFunction2 = new ShiftDetailFunction(activity, 0);
+                    ShiftDetailConsumer firstConsumer2 = new ShiftDetailConsumer(0, firstFunction2);
+                    ShiftDetailFunction secondFunction2 = new ShiftDetailFunction(activity, 1);
+                    ShiftDetailConsumer secondConsumer2 = new ShiftDetailConsumer(1, secondFunction2);
+                    tu.f observer2 = new tu.f(firstConsumer2, secondConsumer2);
+                    try {
+                        xu.k_2 wrapper2 = new xu.k_2(observer2, onComplete2);
+                        try {
+                            shift2.m(new tu.e(wrapper2, onSuccess2, emptyAction));
+                        } catch (NullPointerException e2) {
+                            throw e2;
+                        } catch (Throwable e2) {
+                            FatalErrors.throwIfFatal(e2);
+                            Uu.a_2.D0(e2);
+                            NullPointerException e3 = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
+                            e3.initCause(e2);
+                            throw e3;
+                        }
+                    } catch (NullPointerException e2) {
+                        throw e2;
+                    } catch (Throwable e2) {
+                        throw WorkUtils.wrapNullPointer(e2, e2, "Actually not, but can't throw other exceptions due to RS", e2);
+                    }
+                    activity.disposables.d(observer2);
+                }
+                return unit;
+        }
+    }
+}

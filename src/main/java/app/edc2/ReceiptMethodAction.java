@@ -1,0 +1,114 @@
+package app.edc2;
+
+import android.widget.Button;
+
+import app.base.BaseFragment;
+
+import app.continuation.ContinuationLambda;
+
+import app.continuations.ContinuationFunction;
+
+import app.payment.flow.PrintTemplateHandler;
+
+import app.printer.config.FunctionConsumerAdapter;
+
+import app.receivable.print.DelegatingFunction;
+
+import app.receivable.print.FunctionAdapter;
+
+import app.ui.compose2.WorkUtils;
+
+import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
+
+import com.velsalia.mobile.receivable.viewmodel.ReceiptMethodViewModel;
+
+import java.util.ArrayList;
+
+/**
+ * One callback with two behaviours chosen by kind. Kind 0 builds the receipt work for the button
+ * and subscribes to it. Any other kind is the hook run at subscription time, which shows loading
+ * and disables the button.
+ */
+public final class ReceiptMethodAction implements Ru.k_2 {
+    public final int kind;
+    public final ReceiptMethodFragment host;
+    public final Button button;
+
+    public ReceiptMethodAction(ReceiptMethodFragment host, Button button, int kind) {
+        this.kind = kind;
+        this.host = host;
+        this.button = button;
+    }
+
+    @Override
+    public final Object e(Object raw) {
+        switch (this.kind) {
+            case 0:
+                ((Long) raw).getClass();
+                ReceiptMethodFragment host = this.host;
+                ReceiptMethodViewModel model = host.getReceiptViewModel();
+                // The pending flag is read once, here, and handed to PrintTemplateHandler. Later
+                // changes to pendingCount do not reach this run.
+                boolean hasPending = host.getReceiptViewModel().pendingCount > 0;
+                Button button;
+                ContinuationFunction continuation = new ContinuationFunction(host, 16, button = this.button);
+                ArrayList invoices = model.getSelectedInvoiceItems();
+                boolean hasInvoices = !invoices.isEmpty();
+                Fu.n_2 result = Fu.n_2.a;
+                mu.e flow;
+                // With no selected invoices, the design lookup and print handler are never built.
+                // The flow is made directly from result.
+                if (hasInvoices) {
+                    mu.e source = model.designService.getDesign();
+                    PrintTemplateHandler handler = new PrintTemplateHandler(model, invoices, hasPending, 2);
+                    mu.e mapped = source.g(new FunctionAdapter(29, handler));
+                    ContinuationLambda lambda = new ContinuationLambda(model, 14, continuation);
+                    flow = mapped.g(new DelegatingFunction(0, lambda));
+                } else {
+                    flow = mu.e.k(result);
+                }
+                // The button stays disabled from subscription until the work finishes.
+                ReceiptMethodAction action = new ReceiptMethodAction(host, button, 1);
+                FunctionConsumerAdapter nextAction = new FunctionConsumerAdapter(9, action);
+                ru.b_2 errorHandler = ru.d_2.b;
+                // Paired with the subscription in xu.k_2. It re-enables the button and detaches
+                // the second presenter.
+                ButtonEnableRunnable enableRunnable = new ButtonEnableRunnable(button, host, 0);
+                ReceivablePaymentCallback callback1 = new ReceivablePaymentCallback(host, 7);
+                FunctionConsumerAdapter consumer1 = new FunctionConsumerAdapter(10, callback1);
+                ReceivablePaymentCallback callback2 = new ReceivablePaymentCallback(host, 8);
+                FunctionConsumerAdapter consumer2 = new FunctionConsumerAdapter(11, callback2);
+                tu.f subscription = new tu.f(consumer1, consumer2);
+                try {
+                    xu.k_2 disposing = new xu.k_2(subscription, enableRunnable);
+                    try {
+                        flow.m(new tu.e(disposing, nextAction, errorHandler));
+                    } catch (NullPointerException ex) {
+                        throw ex;
+                    } catch (Throwable ex) {
+                        ExpenseScreensKt.rethrowFatalError(ex);
+                        Uu.a_2.D0(ex);
+                        NullPointerException wrapped = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
+                        wrapped.initCause(ex);
+                        throw wrapped;
+                    }
+                } catch (NullPointerException ex) {
+                    throw ex;
+                } catch (Throwable ex) {
+                    throw WorkUtils.wrapException(ex, ex, "Actually not, but can't throw other exceptions due to RS", ex);
+                }
+                // The subscription is added to the fragment's compositeDisposable, so it is held
+                // together with the fragment's other subscriptions.
+                ou.b_2 disposables = host.disposables;
+                Su.k_2.g(disposables, "compositeDisposable");
+                disposables.d(subscription);
+                return result;
+            default:
+                // The cast checks the event type. The event itself is not used.
+                ou.c_2 event = (ou.c_2) raw;
+                BaseFragment.showLoading(this.host);
+                this.button.setEnabled(false);
+                return Fu.n_2.a;
+        }
+    }
+}

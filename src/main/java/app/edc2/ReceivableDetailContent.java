@@ -1,0 +1,163 @@
+package app.edc2;
+
+import androidx.compose.foundation.layout.m0_2;
+import androidx.compose.material.V_2;
+import androidx.compose.material.X_2;
+import androidx.compose.material.i2_2;
+import androidx.compose.runtime.M0_2;
+import androidx.compose.ui.Modifier;
+import androidx.fragment.app.FragmentManager;
+
+import app.base.BaseDialogFragment;
+import app.collections.ComposableLambdas;
+import app.event.DetailReceivableHistoryState;
+import app.flow.MutableValueFlow;
+import app.flow.ReadOnlyValueFlow;
+import app.graphics.ImagePainter;
+import app.payment.ui6.ConfirmAccessScreenKt;
+import app.theme.ThemeColors;
+import app.ui.compose.ComposeContentLambda;
+import app.ui.dimens.UiProductPropertiesKt;
+import app.ui.report.ReportUiHelpers;
+import app.ui.util.ComposeUtils;
+
+import com.velsalia.mobile.data.domain.DomainUiUtils;
+import com.velsalia.mobile.receivable.viewmodel.DetailReceivableHistoryViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+/* Composable parts of the receivable history screen; kind selects which one is drawn. */
+public final class ReceivableDetailContent implements Function2 {
+    /**
+     * The kinds nest: the default kind wraps kind 3, kind 3 wraps kind 2, and kind 2 places kind 0
+     * as the top bar and kind 1 as the body.
+     */
+    public final int kind;
+    public final ReceivableHistoryFragment fragment;
+
+    public ReceivableDetailContent(ReceivableHistoryFragment receivableHistoryFragment, int i) {
+        this.kind = i;
+        this.fragment = receivableHistoryFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                androidx.compose.runtime.o $composer = (androidx.compose.runtime.o) obj;
+                // When the changed bits equal 2 and the composer allows skipping, the group is
+                // skipped and nothing is redrawn.
+                if ((((Number) obj2).intValue() & 3) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
+                } else {
+                    Modifier modifierSize = m0_2.g(androidx.compose.ui.j_2.b, UiProductPropertiesKt.buttonSize);
+                    String string = ReportUiHelpers.getStringRes(2131954400, $composer);
+                    ReceivableHistoryFragment receivableHistoryFragment = this.fragment;
+                    // The bar subtitle is read from the fragment's UI state on each composition.
+                    String customerName = receivableHistoryFragment.getUiState().getCustomerSummary().getCustomerName();
+                    long background = ThemeColors.getBackground($composer);
+                    long surface = ThemeColors.getSurface($composer);
+                    long textColor = ThemeColors.getTextColor($composer);
+                    long textColor2 = ThemeColors.getTextColor($composer);
+                    long border = ThemeColors.getBorder($composer);
+                    ImagePainter painterLoadVectorResource = ConfirmAccessScreenKt.loadVectorResource(2131231558, $composer);
+                    $composer.startReplaceGroup(174962578);
+                    // The back action is rebuilt only when the fragment changes or nothing is
+                    // remembered yet, so recompositions keep the same instance.
+                    boolean zChanged = $composer.changed(receivableHistoryFragment);
+                    Object objRememberedValue = $composer.rememberedValue();
+                    if (zChanged || objRememberedValue == androidx.compose.runtime.j_2.a) {
+                        // Kind 4 only dismisses the screen.
+                        objRememberedValue = new ReceivableDetailActions(receivableHistoryFragment, 4);
+                        $composer.updateRememberedValue(objRememberedValue);
+                    }
+                    Function0 onBack = (Function0) objRememberedValue;
+                    $composer.t(false);
+                    // The title comes from a string resource and the trailing bar content from
+                    // ButtonBarLambdas.buttonTopBarContent.
+                    ComposeUtils.TopAppBarWithTitle(modifierSize, string, customerName, onBack, painterLoadVectorResource, null, false, 0L, null, ButtonBarLambdas.buttonTopBarContent, background, surface, 0L, textColor, textColor2, border, 0L, true, $composer, 805306368, 12582912, 70112);
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                androidx.compose.runtime.o $composer2 = (androidx.compose.runtime.o) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && $composer2.getSkipping()) {
+                    $composer2.skipToGroupEnd();
+                } else {
+                    // The body draws the whole screen through RenderScreen.
+                    this.fragment.RenderScreen(0, $composer2);
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                androidx.compose.runtime.o $composer3 = (androidx.compose.runtime.o) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && $composer3.getSkipping()) {
+                    $composer3.skipToGroupEnd();
+                } else {
+                    ReceivableHistoryFragment receivableHistoryFragment2 = this.fragment;
+                    MutableValueFlow mutableStateFlow = ((DetailReceivableHistoryViewModel) receivableHistoryFragment2.viewModel$delegate.getValue()).uiState;
+                    // The view model's uiState is collected as state, so any new state recomposes
+                    // this block.
+                    M0_2 uiState$delegate = androidx.compose.runtime.p_2.x(new ReadOnlyValueFlow(mutableStateFlow), $composer3);
+                    // The loading flag is checked on every composition. The toast is shown while
+                    // loading and hidden otherwise, so the two stay in step.
+                    if (((DetailReceivableHistoryState) uiState$delegate.getValue()).isLoading) {
+                        BaseDialogFragment.showToast$default(receivableHistoryFragment2, null, 3);
+                    } else {
+                        receivableHistoryFragment2.hideToast();
+                    }
+                    $composer3.startReplaceGroup(-1432586362);
+                    // When receivable access is revoked, the denied dialog is opened under its own
+                    // tag. The remembered kind 3 action builds it.
+                    if (((DetailReceivableHistoryState) uiState$delegate.getValue()).isAccessReceivableRevoke) {
+                        FragmentManager childFragmentManager = receivableHistoryFragment2.getChildFragmentManager();
+                        Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
+                        $composer3.startReplaceGroup(-1432578009);
+                        boolean zChanged2 = $composer3.changed(receivableHistoryFragment2);
+                        Object objRememberedValue2 = $composer3.rememberedValue();
+                        if (zChanged2 || objRememberedValue2 == androidx.compose.runtime.j_2.a) {
+                            objRememberedValue2 = new ReceivableDetailActions(receivableHistoryFragment2, 3);
+                            $composer3.updateRememberedValue(objRememberedValue2);
+                        }
+                        Function0 deniedDialog = (Function0) objRememberedValue2;
+                        $composer3.t(false);
+                        DomainUiUtils.findOrCreateFragment(childFragmentManager, "titan_alert_access_receivable_denied_dialog", deniedDialog);
+                    }
+                    $composer3.t(false);
+                    Modifier modifierFill = m0_2.d(androidx.compose.ui.j_2.b, 1.0F);
+                    long background = ThemeColors.getBackground($composer3);
+                    // The lambdas use fixed keys so they keep their identity across
+                    // recompositions. The background colour is taken from the theme.
+                    i2_2.b(modifierFill, null, ComposableLambdas.rememberComposableLambda($composer3, 2087282681, new ReceivableDetailContent(receivableHistoryFragment2, 0)),
+                            ComposableLambdas.rememberComposableLambda($composer3, 155325400, new ReceivableDetailContent(receivableHistoryFragment2, 1)), null, null, 0, false, null, false, null, 0.0F,
+                            0L, 0L, 0L, background, 0L, ComposableLambdas.rememberComposableLambda($composer3, 1852317920, new ComposeContentLambda(19, receivableHistoryFragment2)), $composer3, 3462, 12582912,
+                            98290);
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                androidx.compose.runtime.o $composer4 = (androidx.compose.runtime.o) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && $composer4.getSkipping()) {
+                    $composer4.skipToGroupEnd();
+                } else {
+                    androidx.compose.material.m_2.m(null, null, ((V_2) $composer4.consume(X_2.a)).a(), 0L, null, 0.0F,
+                            ComposableLambdas.rememberComposableLambda($composer4, -564838050, new ReceivableDetailContent(this.fragment, 2)), $composer4, 1572864, 59);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                androidx.compose.runtime.o $composer5 = (androidx.compose.runtime.o) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && $composer5.getSkipping()) {
+                    $composer5.skipToGroupEnd();
+                } else {
+                    // This is the outermost layer: a ScreenScaffold whose content is kind 3.
+                    ThemeColors.ScreenScaffold(null, false, null, ComposableLambdas.rememberComposableLambda($composer5, -40396254, new ReceivableDetailContent(this.fragment, 3)), $composer5, 3072, 7);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

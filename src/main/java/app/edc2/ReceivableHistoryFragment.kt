@@ -1,0 +1,479 @@
+package app.edc2
+
+import android.content.IntentFilter
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.wrapContentWidth
+import androidx.compose.material.Icon
+import androidx.compose.material.MaterialTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.fragment.app.viewModels
+import app.base.BaseDialogFragment
+import app.base.MultiActionReceiver
+import com.bumptech.glide.h
+import com.velsalia.mobile.R
+import com.velsalia.mobile.data.domain.numbering.formatDate
+import com.velsalia.mobile.data.domain.numbering.formatDayTime
+import com.velsalia.mobile.data.domain.numbering.isNonZero
+import com.velsalia.mobile.data.domain.numbering.isPositive
+import com.velsalia.mobile.data.domain.numbering.orZero
+import com.velsalia.mobile.data.dto.sales.receivable.response.showMoreButton
+import com.velsalia.mobile.database.entities.item.BtnPrimaryFullRounded
+import com.velsalia.mobile.receivable.viewmodel.DetailReceivableHistoryViewModel
+import components.broadLineDivider
+import dagger.hilt.android.AndroidEntryPoint
+import app.attachments.TitanDimen
+import formatting.currencyFormatter
+import app.canvas.ClipShape
+import labels.sectionTitle
+import labels.twoLineInfo
+import labels.twoLineInfoWithAction
+import logging.logD
+import payment.HeaderPayment
+import receivers.registerActivityReceiver
+import resources.string
+import sales.renderSalesRow
+import spacing.spacer
+import theme.ThemeColors
+import app.ui.theme.TextStyles
+import java.math.RoundingMode
+
+@AndroidEntryPoint
+class ReceivableHistoryFragment : BaseDialogFragment() {
+
+    private val viewModel: DetailReceivableHistoryViewModel by viewModels()
+    private val uiState by lazy { viewModel.uiState.value }
+    private var receiver: MultiActionReceiver? = null
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val composeView = ComposeView(requireContext())
+        retainInstance = false
+        // Disposes the composition when the view's lifecycle is destroyed, so it does not outlive
+        // the fragment's view.
+        composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
+        composeView.setContent {
+            RenderScreen()
+        }
+        return composeView
+    }
+
+    @Composable
+    fun RenderScreen() = Column(
+        modifier = Modifier
+            .fillMaxWidth()
+            .height(81.dp)
+            .background(color = ThemeColors.background, shape = RectangleShape),
+        horizontalAlignment = Alignment.CenterHorizontally
+    ) {
+        broadLineDivider()
+        BtnPrimaryFullRounded(
+            modifier = Modifier
+                .fillMaxWidth()
+                .padding(horizontal = 24.dp, vertical = 16.dp)
+                .height(48.dp),
+            text = string(R.string.hm_got_receipt),
+            color = MaterialTheme.colors.a(),
+            textColor = ThemeColors.onPrimary,
+            tag = "goToReceipt",
+            enabled = true,
+            onClickBtn = remember(this@ReceivableHistoryFragment) { { goToReceipt() } }
+        )
+    }
+
+    @Composable
+    fun RenderSummary(cards: TitanDimen, onClickInfoIcon: () -> Unit) = Column(
+        modifier = Modifier.padding(horizontal = cards.horizontal)
+    ) {
+        val isOpeningBalance = uiState.isOpeningBalance
+
+        if (!isOpeningBalance) {
+            twoLineInfo(
+                textStyleTop = TextStyles.labelLarge,
+                textStyleBottom = TextStyles.bodyLarge,
+                textTop = string(R.string.hm_subtotal),
+                textBottom = currencyFormatter.l(uiState.subTotal, RoundingMode.DOWN),
+                textTestTagTop = "subTotalLabel",
+                textTestTagBottom = "subTotalValue"
+            )
+
+            if(uiState.discountTransaction.isNonZero()) {
+                spacer(4.dp)
+                twoLineInfo(
+                    textStyleTop = TextStyles.labelLarge,
+                    textStyleBottom = TextStyles.bodyLarge,
+                    textTop = string(R.string.hm_discount_in_total),
+                    textBottom = "-${currencyFormatter.l(uiState.discountTransaction, RoundingMode.DOWN)}",
+                    textTestTagTop = "discountTransactionLabel",
+                    textTestTagBottom = "discountTransactionValue"
+                )
+            }
+
+            spacer(16.dp)
+            broadLineDivider()
+            spacer(16.dp)
+
+            twoLineInfo(
+                textStyleTop = TextStyles.labelLarge,
+                textStyleBottom = TextStyles.bodyLarge,
+                textTop = string(R.string.hm_total_bill),
+                textBottom = currencyFormatter.l(uiState.subTotal - uiState.discountTransaction.orZero(), RoundingMode.DOWN),
+                textTestTagTop = "totalLabel",
+                textTestTagBottom = "totalValue"
+            )
+
+            // This sum is zero when the product list is empty or every entry lacks a value, which
+            // lets the header amounts below take over.
+            val totalServiceChargePerItem = uiState.products.sumOf { it.product.discount.orZero() }
+
+            // A positive header charge is shown only when the per-item sum is zero; otherwise the
+            // per-item sum replaces it. With a per-item sum of 2,000 and a header charge of 5,000,
+            // the row shows 2,000.
+            if (uiState.serviceCharge.isPositive()) {
+                spacer(4.dp)
+                twoLineInfo(
+                    textStyleTop = TextStyles.labelLarge,
+                    textStyleBottom = TextStyles.bodyLarge,
+                    textTop = string(R.string.hm_service_charge),
+                    textBottom = currencyFormatter.l(
+                        if(totalServiceChargePerItem.isNonZero()) {
+                            totalServiceChargePerItem
+                        } else {
+                            uiState.serviceCharge
+                        },
+                        RoundingMode.DOWN
+                    ),
+                    textTestTagTop = "serviceChargeLabel",
+                    textTestTagBottom = "serviceChargeValue"
+                )
+            } else if (uiState.serviceChargeExpenseTotal.isNonZero() || totalServiceChargePerItem.isNonZero()) {
+                spacer(4.dp)
+                twoLineInfo(
+                    textStyleTop = TextStyles.labelLarge,
+                    textStyleBottom = TextStyles.bodyLarge,
+                    textTop = string(R.string.hm_service_charge),
+                    textBottom = currencyFormatter.l(
+                        if(totalServiceChargePerItem.isNonZero()) {
+                            totalServiceChargePerItem
+                        } else {
+                            // When the header service charge is not positive, a nonzero expense
+                            // total is shown instead, and a negative expense total still gets a
+                            // row here; the per-item sum still takes precedence over it.
+                            uiState.serviceChargeExpenseTotal
+                        },
+                        RoundingMode.DOWN
+                    ),
+                    textTestTagTop = "serviceChargeLabel",
+                    textTestTagBottom = "serviceChargeValue"
+                )
+            }
+
+            if (uiState.tax.isNonZero()) {
+                spacer(4.dp)
+                twoLineInfo(
+                    textStyleTop = TextStyles.labelLarge,
+                    textStyleBottom = TextStyles.bodyLarge,
+                    textTop = string(R.string.hm_tax),
+                    textBottom = currencyFormatter.l(uiState.tax, RoundingMode.DOWN),
+                    textTestTagTop = "taxLabel",
+                    textTestTagBottom = "taxValue"
+                )
+            }
+            // Comparing the absolute value shows the row for negative rounding too. A rounding of
+            // -0.40 is shown, and only an exact zero hides it.
+            if (uiState.rountingExpenseTotal.abs().isPositive()) {
+                spacer(4.dp)
+                twoLineInfo(
+                    textStyleTop = TextStyles.labelLarge,
+                    textStyleBottom = TextStyles.bodyLarge,
+                    textTop = string(R.string.hm_rounding),
+                    textBottom = currencyFormatter.l(uiState.rountingExpenseTotal, RoundingMode.DOWN),
+                    textTestTagTop = "roundingLabel",
+                    textTestTagBottom = "roundingValue"
+                )
+            }
+            // Negative totals also get a row, as with rounding above.
+            if (uiState.otherExpenseTotal.abs().isPositive()) {
+                spacer(4.dp)
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    // The label and the info icon use separate click handlers. The label always
+                    // calls showOtherExpenseInfo, and the icon calls whatever the caller passed
+                    // in.
+                    twoLineInfoWithAction(
+                        modifier = Modifier.wrapContentWidth(),
+                        textTop = string(R.string.hm_other_expenses),
+                        textStyleTop = TextStyles.labelLarge,
+                        textBottom = currencyFormatter.l(uiState.otherExpenseTotal, RoundingMode.DOWN),
+                        textStyleBottom = TextStyles.bodyLarge,
+                        onClick = remember(this@ReceivableHistoryFragment) { { showOtherExpenseInfo() } },
+                        textTestTagTop = "otherExpenseLabel",
+                        textTestTagBottom = "otherExpenseValue"
+                    )
+
+                    Spacer(modifier = Modifier.width(4.dp))
+
+                    Icon(
+                        painter = ClipShape.icon(R.drawable.ic_info_circle),
+                        contentDescription = null,
+                        modifier = Modifier
+                            .clickable(onClick = remember(onClickInfoIcon) { { onClickInfoIcon() } })
+                            .testTag("btnOtherExpenseInfo")
+                    )
+                }
+            }
+
+            spacer(16.dp)
+            broadLineDivider()
+            spacer(16.dp)
+
+            twoLineInfo(
+                textStyleTop = TextStyles.titleSmall,
+                textStyleBottom = TextStyles.titleSmall,
+                textTop = "Total Tagihan",
+                textBottom = currencyFormatter.l(uiState.totalInvoice, RoundingMode.DOWN),
+                textTestTagTop = "totalInvoiceLabel",
+                textTestTagBottom = "totalInvoiceValue"
+            )
+
+            spacer(16.dp)
+        } else {
+            twoLineInfo(
+                textStyleTop = TextStyles.labelLarge,
+                textStyleBottom = TextStyles.bodyLarge,
+                textTop = getString(R.string.hm_opening_balance),
+                textBottom = currencyFormatter.l(uiState.totalBill, RoundingMode.DOWN),
+                textTestTagTop = "openingBalanceTotalLabel",
+                textTestTagBottom = "openingBalanceTotalValue"
+            )
+            spacer(16.dp)
+        }
+    }
+
+    @Composable
+    fun RenderSalesInfo(cards: TitanDimen, onClickCopyCustomerName: (String) -> Unit) = Column(
+        modifier = Modifier.padding(horizontal = cards.horizontal)
+    ) {
+        spacer(16.dp)
+        sectionTitle(
+            title = string(R.string.hm_sales_information),
+            color = ThemeColors.textPrimary,
+            maxLines = 1,
+            textStyle = TextStyles.bodyLarge,
+            overflow = TextOverflow.Ellipsis,
+            textTestTag = "salesInformationTitle"
+        )
+        spacer(16.dp)
+        renderSalesRow(
+            modifier = Modifier.fillMaxWidth(),
+            drawableRes = R.drawable.ic_sales_rcp_no,
+            testTagIcon = "salesReceiptNumberIcon",
+            titleRes = R.string.hm_sales_receipt_no,
+            testTagTitle = "salesReceiptNumberTitle",
+            value = uiState.salesReceipt.number,
+            testTagValue = "salesReceiptNumberValue"
+        )
+        spacer(16.dp)
+        renderSalesRow(
+            modifier = Modifier.fillMaxWidth(),
+            drawableRes = R.drawable.ic_sales_customer_name,
+            testTagIcon = "salesCustomerNameIcon",
+            titleRes = R.string.hm_sales_customer_name,
+            testTagTitle = "salesCustomerNameTitle",
+            value = uiState.salesReceipt.customerName,
+            testTagValue = "salesCustomerNameValue",
+            hasIconCopy = true,
+            iconCopyRes = 2131231473,
+            onClickCopy = remember(onClickCopyCustomerName, this@ReceivableHistoryFragment) {
+                { onClickCopyCustomerName(uiState.salesReceipt.customerName) }
+            }
+        )
+        spacer(16.dp)
+        renderSalesRow(
+            modifier = Modifier.fillMaxWidth(),
+            drawableRes = R.drawable.ic_sales_date,
+            testTagIcon = "salesDateIcon",
+            titleRes = R.string.hm_sales_date,
+            testTagTitle = "salesDateTitle",
+            value = uiState.salesReceipt.date.formatDate(),
+            testTagValue = "salesDateValue"
+        )
+        spacer(16.dp)
+        renderSalesRow(
+            modifier = Modifier.fillMaxWidth(),
+            drawableRes = R.drawable.ic_sales_due_date,
+            testTagIcon = "salesDueDateIcon",
+            titleRes = R.string.hm_sales_due_date,
+            testTagTitle = "salesDueDateTitle",
+            value = uiState.salesReceipt.dueDate.formatDayTime(),
+            testTagValue = "salesDueDateValue"
+        )
+        spacer(16.dp)
+    }
+
+    @Composable
+    fun RenderReceiptHistory(cards: TitanDimen) = Column(
+        modifier = Modifier.padding(horizontal = cards.horizontal)
+    ) {
+        spacer(16.dp)
+        sectionTitle(
+            title = string(R.string.hm_receipt_information),
+            color = ThemeColors.textPrimary,
+            maxLines = 1,
+            textStyle = TextStyles.bodyLarge,
+            overflow = TextOverflow.Ellipsis,
+            textTestTag = "receiptInformationTitle"
+        )
+        spacer(8.dp)
+        HeaderPayment(
+            totalBill = uiState.totalBill,
+            totalPaid = uiState.totalPaid,
+            isReceipt = true,
+            owing = uiState.owing,
+            listPayment = uiState.paymentList
+        )
+        spacer(16.dp)
+
+        sectionTitle(
+            title = string(R.string.hm_receipt_history),
+            color = ThemeColors.textPrimary,
+            maxLines = 1,
+            textStyle = TextStyles.bodyLarge,
+            overflow = TextOverflow.Ellipsis,
+            textTestTag = "receiptHistoryTitle"
+        )
+
+        // With no payments, a placeholder message is shown in place of the list and the toggle.
+        if(uiState.payments.isEmpty()) {
+            Column(
+                modifier = Modifier.fillMaxWidth(1f),
+                horizontalAlignment = Alignment.CenterHorizontally
+            ) {
+                spacer(32.dp)
+
+                sectionTitle(
+                    title = string(R.string.hm_rcp_hs_data_no),
+                    color = ThemeColors.textSecondary,
+                    maxLines = 1,
+                    textStyle = TextStyles.labelLarge,
+                    overflow = TextOverflow.Ellipsis,
+                    textTestTag = "noReceiptValue"
+                )
+
+                spacer(32.dp)
+            }
+        } else {
+            // While true, only the first payment is listed
+            val expandedState = remember { mutableStateOf(true) }
+            // In both branches the toggle appears only when there are at least two payments.
+            val (visiblePayments, showToggle) = if (expandedState.value) {
+                uiState.payments.take(1) to (uiState.payments.size > 1)
+            } else {
+                uiState.payments to (uiState.payments.size > 1)
+            }
+
+            visiblePayments.forEachIndexed { index, itemPayment ->
+                h(
+                    title = if(!itemPayment.hasDownPaymentAol) itemPayment.receiptNumber else "",
+                    subtitle = itemPayment.paymentOptionName,
+                    note = if(!itemPayment.hasDownPaymentPos && !itemPayment.isPaidForInvoiceAol) itemPayment.paymentNote else null,
+                    dateTime = if(!itemPayment.hasDownPaymentAol) itemPayment.paymentPaidDate.formatDate() else "",
+                    price = itemPayment.paidAmount,
+                    titleGray = if(showToggle) true else false,
+                    titleDownPayment = itemPayment.hasDownPaymentAol,
+                    isTitanJourney = true,
+                    icon = null,
+                    description = null,
+                    index = index,
+                    onClick = null
+                )
+            }
+
+            if (uiState.payments.size > 1) {
+                // Everything after the first payment counts as hidden; for example, 4 payments
+                // give a count of 3.
+                val hiddenCount = uiState.payments.size - 1
+                showMoreButton(
+                    itemCount = hiddenCount,
+                    isExpanded = expandedState.value,
+                    buttonText = string(R.string.rv_detail_show_more_payment),
+                    onClick = remember { { expandedState.value = !expandedState.value } }
+                )
+            }
+        }
+    }
+
+    fun unregisterUpdateReceiver() {
+        // unregisterReceiver throws IllegalArgumentException for a receiver that is not
+        // registered. Catching it keeps a second stop or destroy from crashing.
+        try {
+            receiver?.let {
+                requireActivity().unregisterReceiver(it)
+                // Clearing the field lets onResume register a fresh receiver, and it turns the
+                // onDestroy call after onStop into a no-op.
+                receiver = null
+            }
+        } catch (e: IllegalArgumentException) {
+            e.message.toString().logD()
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // The receiver is null on the first resume and after every unregister, so each resume
+        // following a stop registers exactly one new receiver.
+        if (receiver == null) {
+            // Only this one action string triggers a refresh. Any other action that reaches the
+            // receiver is ignored.
+            receiver = MultiActionReceiver {
+                when (it) {
+                    "com.velsalia.mobile.receivable.access_updated" -> {
+                        viewModel.refresh()
+                    }
+                }
+            }
+            // If there is no activity, the receiver is created but never registered. The next
+            // unregister then throws IllegalArgumentException, which is caught below, and the
+            // field is left set.
+            activity?.run {
+                registerActivityReceiver(
+                    receiver = receiver!!,
+                    filter = IntentFilter("com.velsalia.mobile.receivable.access_updated")
+                )
+            }
+        }
+    }
+
+    /**
+     * Runs after onStop has usually cleared the receiver already. The call stays as a guard for
+     * paths where onStop did not unregister.
+     */
+    override fun onDestroy() {
+        super.onDestroy()
+        unregisterUpdateReceiver()
+    }
+
+    override fun onStop() {
+        super.onStop()
+        unregisterUpdateReceiver()
+    }
+}

@@ -1,0 +1,149 @@
+package app.edc2;
+
+import app.analytics.AnalyticsEvent;
+import app.analytics.AnalyticsEvents;
+import common.BundleUtils;
+import app.ui.compose.ComposeMessageDialog;
+import errordialog.ErrorDialogs;
+import navigation.FragmentNavigation;
+import app.qris.QrisDialog;
+import app.event.OnChangeInputMoney;
+import receiptstate.OnChangeNote;
+import receiptstate.OnChangeReference;
+import receiptstate.OnCloseQrisDialog;
+import app.event.OnShowErrorRootView;
+import receiptstate.OnUpdatePaymentStep;
+import app.debug.actions.ScreenFactory;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentManager;
+
+import com.velsalia.mobile.data.domain.ErrorCodes;
+import com.velsalia.mobile.data.spooler.PrintJobBatchException;
+import com.velsalia.mobile.data.spooler.PrinterJobException;
+import com.velsalia.mobile.data.spooler.PrinterNoAccessException;
+import com.velsalia.mobile.data.spooler.PrinterNoDefaultException;
+import com.velsalia.mobile.data.spooler.PrinterNoEntryException;
+import com.velsalia.mobile.veltarex.exception.BrilaRelUnboundedException;
+import com.dantsu.escposprinter.exceptions.EscPosConnectionException;
+
+import java.math.BigDecimal;
+
+/**
+ * Each instance handles one result, chosen by the selector. The argument's runtime type depends on
+ * the selector, and a mismatch fails with a ClassCastException. Selectors above 10 treat the
+ * argument as reference text.
+ */
+public final class ReceivablePaymentCallback implements Ru.k_2 {
+    public final int selector;
+    public final ReceiptMethodFragment fragment;
+
+    public ReceivablePaymentCallback(ReceiptMethodFragment fragment, int i) {
+        this.selector = i;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object e(Object obj) {
+        switch (this.selector) {
+            case 0:
+                ComposeMessageDialog composeMessageDialog = (ComposeMessageDialog) obj;
+                this.fragment.getViewModel().setClickEnabled(true);
+                ReceiptMethodFragment receiptMethodFragment = this.fragment;
+                // The suspension result is posted, with an empty bundle, before the dialog is
+                // dismissed and the back stack is popped.
+                receiptMethodFragment.q1().S0().e0("fr_customer_suspended", BundleUtils.emptyBundle());
+                composeMessageDialog.y1(false, false);
+                FragmentNavigation.popBackStack(receiptMethodFragment.K0(), null, 6);
+                return Fu.n_2.a;
+            case 1:
+                ComposeMessageDialog composeMessageDialog2 = (ComposeMessageDialog) obj;
+                this.fragment.getViewModel().setClickEnabled(true);
+                composeMessageDialog2.y1(false, false);
+                return Fu.n_2.a;
+            case 2:
+                QrisDialog qrisDialog = (QrisDialog) obj;
+                // The payment step moves to 10 and the QRIS dialog state is closed before clicks
+                // are re-enabled and the dialog is dismissed.
+                this.fragment.getViewModel().onEvent(new OnUpdatePaymentStep(10));
+                this.fragment.getViewModel().onEvent(OnCloseQrisDialog.INSTANCE);
+                this.fragment.getViewModel().setClickEnabled(true);
+                qrisDialog.y1(false, false);
+                return Fu.n_2.a;
+            case 3:
+                DialogFragment dialogFragment = (DialogFragment) obj;
+                // The dialog is closed before the payment continues.
+                dialogFragment.w1();
+                this.fragment.continuePayment();
+                return Fu.n_2.a;
+            case 4:
+                Throwable th = (Throwable) obj;
+                this.fragment.getViewModel().setClickEnabled(true);
+                ReceiptMethodFragment receiptMethodFragment2 = this.fragment;
+                String message = th.getMessage();
+                // A null message is logged as an empty string, so logMessage never receives null.
+                if (message == null) {
+                    message = "";
+                }
+                receiptMethodFragment2.logMessage(message);
+                return Fu.n_2.a;
+            case 5:
+                ComposeMessageDialog composeMessageDialog3 = (ComposeMessageDialog) obj;
+                this.fragment.getViewModel().onEvent(new OnShowErrorRootView(true));
+                composeMessageDialog3.y1(false, false);
+                return Fu.n_2.a;
+            case 6:
+                ComposeMessageDialog composeMessageDialog4 = (ComposeMessageDialog) obj;
+                this.fragment.getViewModel().onEvent(new OnShowErrorRootView(true));
+                composeMessageDialog4.y1(false, false);
+                return Fu.n_2.a;
+            case 7:
+                ReceiptMethodFragment receiptMethodFragment3 = this.fragment;
+                String completeMessage = receiptMethodFragment3.getString(2131954481);
+                receiptMethodFragment3.showToast(completeMessage);
+                AnalyticsEvents.logEvent(receiptMethodFragment3.y1(), AnalyticsEvent.SALES_RECEIVABLE_ONLINE_PRINTED);
+                return Fu.n_2.a;
+            case 8:
+                Throwable th2 = (Throwable) obj;
+                String message2 = th2.getMessage();
+                // Errors without a message are dropped: no dialog, no handler, no log.
+                if (message2 != null) {
+                    int errorCode = ErrorCodes.getCode(th2);
+                    ReceiptMethodFragment receiptMethodFragment4 = this.fragment;
+                    // Error code 1453 gets its own dialog
+                    if (errorCode == 1453) {
+                        FragmentManager childFragmentManager = receiptMethodFragment4.getChildFragmentManager();
+                        ErrorDialogs.show(childFragmentManager, receiptMethodFragment4.s1(), new CallbackLambda(9));
+                    } else {
+                        ScreenFactory screenFactory;
+                        // When the message check passes, the generic handler runs whatever the
+                        // exception type. Otherwise the listed printer and spooler exceptions go
+                        // to printErrorHandler and every other type goes to the generic handler.
+                        if (com.google.common.util.concurrent.m_2.T(message2)) {
+                            screenFactory = new ScreenFactory(12, false);
+                            receiptMethodFragment4.handleError(th2, screenFactory);
+                        } else if (!(th2 instanceof PrintJobBatchException) && !(th2 instanceof PrinterNoDefaultException) && !(th2 instanceof PrinterNoEntryException) && !(th2 instanceof PrinterJobException) && !(th2 instanceof PrinterNoAccessException) && !(th2 instanceof BrilaRelUnboundedException) && !(th2 instanceof EscPosConnectionException)) {
+                            screenFactory = new ScreenFactory(12, false);
+                            receiptMethodFragment4.handleError(th2, screenFactory);
+                        } else {
+                            receiptMethodFragment4.printErrorHandler.handle(th2);
+                        }
+                    }
+                }
+                return Fu.n_2.a;
+            case 9:
+                // Selectors 9 and up forward form edits unchanged as view-model events.
+                BigDecimal bigDecimal = (BigDecimal) obj;
+                this.fragment.getViewModel().onEvent(new OnChangeInputMoney(bigDecimal));
+                return Fu.n_2.a;
+            case 10:
+                String str = (String) obj;
+                this.fragment.getViewModel().onEvent(new OnChangeNote(str));
+                return Fu.n_2.a;
+            default:
+                String str2 = (String) obj;
+                this.fragment.getViewModel().onEvent(new OnChangeReference(str2));
+                return Fu.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,233 @@
+package app.edc2;
+
+import android.content.res.Resources;
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import app.base.BaseFragment;
+import callbacks.ContinuationCallback;
+import common.BundleUtils;
+import common.MessageToast;
+import app.printer.ui.UiHelpers;
+import common.ValidationMessages;
+import customerdisplay.CustomerDisplayProvider;
+import app.ui.compose.ComposeMessageDialog;
+import app.ui.compose.DialogFactory;
+import display.CustomerDisplay;
+import app.model.display.ReceivablePaidParam;
+import navigation.FragmentNavigation;
+import app.parcel4.ReceivablePaymentMethodArg;
+import app.payment.ui2.PaymentDialogFragment;
+import app.parcel9.PaymentOptionDomain;
+import app.event.OnResetCardPayment;
+import app.event.OnResetError;
+import app.event.OnShowErrorRootView;
+import app.event.OnShowShareInvoice;
+import app.event.ReceiptMethodUiState;
+import app.data.receivable.PayReceivableAmount;
+
+import com.velsalia.mobile.data.domain.DomainUiUtils;
+import com.velsalia.mobile.data.domain.numbering.AmountChecks;
+import com.velsalia.mobile.data.dto.sales.receivable.response.AmountParser;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Each instance runs one UI action, chosen by the selector at construction; a() switches on it on
+ * every call. Selectors above 11 fall through to the default branch, which leaves the screen.
+ */
+public final class ReceivablePaymentSupplier implements Ru.a_2 {
+    public final int selector;
+    public final ReceiptMethodFragment fragment;
+
+    public ReceivablePaymentSupplier(ReceiptMethodFragment fragment, int i) {
+        this.selector = i;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object a() {
+        Fu.n_2 unit = Fu.n_2.a;
+        switch (this.selector) {
+            case 0:
+                // The texts come from resource ids. The confirm handler is attached after creation
+                // and receives the dialog itself, so it can act on that dialog.
+                ComposeMessageDialog messageDialog = DialogFactory.createMessageDialog(ComposeMessageDialog.ALERT_MODE, 2131952294, 2131952293, 2131953242, null, null, null, null, null, null, null, null, null, false, 16376);
+                messageDialog.onConfirm = new ContinuationCallback(this.fragment, 13, messageDialog);
+                return messageDialog;
+            case 1:
+                // The amount is parsed before the click check, so the value is the one in the form
+                // when the action fired.
+                final BigDecimal amount = AmountParser.toBigDecimal(this.fragment.getViewModel().form.amount);
+                final ReceiptMethodFragment receiptMethodFragment2 = this.fragment;
+                // Clicks are turned off right after the dialog is requested, so a second tap
+                // cannot queue another one. Other paths, such as selector 3 here, turn them back
+                // on.
+                if (receiptMethodFragment2.getViewModel().isClickEnabled()) {
+                    FragmentManager childFragmentManager = receiptMethodFragment2.getChildFragmentManager();
+                    DomainUiUtils.showDialogOnce(childFragmentManager, "showChangeDownPaymentDialog", new ContinuationCallback(receiptMethodFragment2, 14, amount));
+                    receiptMethodFragment2.getViewModel().setClickEnabled(false);
+                }
+                return unit;
+            case 2:
+                this.fragment.getViewModel().onEvent(new OnShowShareInvoice(true));
+                return unit;
+            case 3:
+                this.fragment.getViewModel().setClickEnabled(true);
+                final ReceiptMethodFragment receiptMethodFragment3 = this.fragment;
+                // This is a retry. The error is reset and the data reloaded, in the down-payment
+                // mode the screen was opened with, before the error view is hidden.
+                receiptMethodFragment3.getViewModel().onEvent(OnResetError.INSTANCE);
+                receiptMethodFragment3.getViewModel().loadData(receiptMethodFragment3.getArgs().isDownPayment());
+                receiptMethodFragment3.getViewModel().onEvent(new OnShowErrorRootView(false));
+                return unit;
+            case 4:
+                UiHelpers.execute(this.fragment, this.fragment.getArgs().customer.getId(), new ReceivablePaymentCallback(this.fragment, 4));
+                return unit;
+            case 5:
+                this.fragment.getViewModel().onEvent(new OnShowErrorRootView(true));
+                return unit;
+            // This does the same as selector 5.
+            case 6:
+                this.fragment.getViewModel().onEvent(new OnShowErrorRootView(true));
+                return unit;
+            case 7:
+                boolean isDownPayment = this.fragment.getArgs().isDownPayment();
+                // The dialog gets the payment methods from the UI state as it is when this runs.
+                List paymentMethods = ((ReceiptMethodUiState) this.fragment.getViewModel().uiState.getValue()).paymentMethods;
+                ReceivablePaymentMethodArg receivablePaymentMethodArg = new ReceivablePaymentMethodArg(paymentMethods, isDownPayment);
+                ReceiptMethodFragment listener = this.fragment.receiptPaymentMethodListener;
+                // With no listener this branch never returns a dialog; `throw null` raises a
+                // NullPointerException if the call above returns.
+                if (listener == null) {
+                    Su.k_2.l("receiptPaymentMethodListener");
+                    throw null;
+                }
+                Fragment paymentDialogFragment = new PaymentDialogFragment(listener);
+                Bundle bundle = new Bundle();
+                bundle.putParcelable("arg_payment_method", receivablePaymentMethodArg);
+                paymentDialogFragment.v1(bundle);
+                return paymentDialogFragment;
+            case 8:
+                // When no customer display is found, nothing is cleared.
+                CustomerDisplay customerDisplay = CustomerDisplayProvider.find(this.fragment.s1(), null, 3);
+                if (customerDisplay != null) {
+                    customerDisplay.clear();
+                }
+                return unit;
+            case 9:
+                // Shows the selected receivables on the customer display
+                CustomerDisplay paidDisplay = CustomerDisplayProvider.find(this.fragment.s1(), null, 3);
+                if (paidDisplay != null) {
+                    ArrayList receivables = this.fragment.getViewModel().getSelectedReceivables();
+                    // Only receivables with a non-zero pay amount become display lines, but both
+                    // totals below sum over every selected receivable. Example: pay 0 and 500 with
+                    // outstanding 1,000 and 0 give one line, total paid 500 and total outstanding
+                    // 1,000.
+                    ArrayList paidReceivables = new ArrayList();
+                    Iterator it = receivables.iterator();
+                    while (it.hasNext()) {
+                        Object next = it.next();
+                        if (AmountChecks.isNotZero(((PayReceivableAmount) next).getPayAmount())) {
+                            paidReceivables.add(next);
+                        }
+                    }
+                    int capacity = Gu.t_2.j0(paidReceivables, 10);
+                    ArrayList displayItems = new ArrayList(capacity);
+                    Iterator it2 = paidReceivables.iterator();
+                    while (it2.hasNext()) {
+                        displayItems.add(((PayReceivableAmount) it2.next()).toDisplayItem());
+                    }
+                    String str = (String) this.fragment.getViewModel().form.invoiceNumber.d();
+                    BigDecimal totalPayAmount = BigDecimal.valueOf(0L);
+                    Iterator it3 = receivables.iterator();
+                    while (it3.hasNext()) {
+                        totalPayAmount = totalPayAmount.add(((PayReceivableAmount) it3.next()).getPayAmount());
+                    }
+                    String customerName = this.fragment.getArgs().customer.getName();
+                    BigDecimal totalOutstanding = BigDecimal.valueOf(0L);
+                    Iterator it4 = receivables.iterator();
+                    while (it4.hasNext()) {
+                        totalOutstanding = totalOutstanding.add(((PayReceivableAmount) it4.next()).getOutstanding());
+                    }
+                    // The status starts at the first string and switches to the second as soon as
+                    // any receivable has zero outstanding; an empty list keeps the first. In the
+                    // example above the second entry has zero outstanding, so the second string is
+                    // used.
+                    int statusRes = 2131954438;
+                    if (!receivables.isEmpty()) {
+                        Iterator it5 = receivables.iterator();
+                        while (it5.hasNext()) {
+                            if (AmountChecks.isZero(((PayReceivableAmount) it5.next()).getOutstanding())) {
+                                statusRes = 2131954388;
+                                break;
+                            }
+                        }
+                    }
+                    String status = this.fragment.getString(statusRes);
+                    // A null invoice number is shown as an empty string.
+                    paidDisplay.showReceivablePaid(new ReceivablePaidParam(str == null ? "" : str, customerName, status, totalPayAmount, totalOutstanding, displayItems));
+                }
+                return unit;
+            case 10:
+                final ReceiptMethodFragment receiptMethodFragment4 = this.fragment;
+                boolean isDownPaymentValue = receiptMethodFragment4.getArgs().isDownPayment();
+                final BigDecimal paymentAmount = AmountParser.toBigDecimal(receiptMethodFragment4.getViewModel().form.amount);
+                boolean isAmountLimited = ((ReceiptMethodUiState) receiptMethodFragment4.getViewModel().uiState.getValue()).isAmountLimited();
+                // Form validation runs first, and the amount range is checked only once it passes.
+                // A failed validation shows its message and nothing is submitted.
+                if (!receiptMethodFragment4.getViewModel().isValid(isDownPaymentValue, isAmountLimited)) {
+                    MessageToast.show(ValidationMessages.messageOf(((ReceiptMethodUiState) receiptMethodFragment4.getViewModel().uiState.getValue()).validationError), receiptMethodFragment4.s1());
+                } else {
+                    if (isAmountLimited) {
+                        // Amounts above 10,000,000 or below 1,500 are rejected
+                        if (paymentAmount.compareTo(BigDecimal.valueOf(10000000L)) > 0) {
+                            PaymentOptionDomain paymentOption = ((ReceiptMethodUiState) receiptMethodFragment4.getViewModel().uiState.getValue()).paymentOption;
+                            String maxMessage = receiptMethodFragment4.getString(2131953495, paymentOption != null ? paymentOption.getName() : null);
+                            // The offset passed here is 80 multiplied by the screen density, e.g.
+                            // 160 at density 2.0. When no payment option is set, the message gets
+                            // a null name.
+                            BaseFragment.showNotification(receiptMethodFragment4, maxMessage, 2131231883, 3, 2131099837, true, Uu.a_2.N0(80 * Resources.getSystem().getDisplayMetrics().density), 0L, 960);
+                            return unit;
+                        }
+                        if (paymentAmount.compareTo(BigDecimal.valueOf(1500L)) < 0) {
+                            PaymentOptionDomain paymentOption2 = ((ReceiptMethodUiState) receiptMethodFragment4.getViewModel().uiState.getValue()).paymentOption;
+                            String minMessage = receiptMethodFragment4.getString(2131953543, paymentOption2 != null ? paymentOption2.getName() : null);
+                            BaseFragment.showNotification(receiptMethodFragment4, minMessage, 2131231883, 3, 2131099837, true, Uu.a_2.N0(80 * Resources.getSystem().getDisplayMetrics().density), 0L, 960);
+                            return unit;
+                        }
+                    }
+                    receiptMethodFragment4.submitPayment();
+                }
+                return unit;
+            case 11:
+                if (this.fragment.getViewModel().isClickEnabled()) {
+                    FragmentManager childFragmentManager2 = this.fragment.getChildFragmentManager();
+                    // The dialog is requested under its own tag and is built by a supplier with
+                    // selector 7.
+                    DomainUiUtils.showDialogOnce(childFragmentManager2, "showReceivablePaymentMethodDialog", new ReceivablePaymentSupplier(this.fragment, 7));
+                    this.fragment.getViewModel().setClickEnabled(false);
+                }
+                return unit;
+            default:
+                // When opened from a detail view, the flag and the invoice id are handed over
+                // under "fr_reshow_dialog" before the back stack is popped.
+                if (this.fragment.getArgs().isFromDetail) {
+                    Boolean isFromDetail = this.fragment.getArgs().isFromDetail;
+                    Fu.f fromDetailPair = new Fu.f("bundle_is_from_detail", isFromDetail);
+                    Long invoiceId = this.fragment.getArgs().fromDetailInvoiceId;
+                    Bundle bundle2 = BundleUtils.bundleOf(fromDetailPair, new Fu.f("bundle_from_detail_invoice_id", invoiceId));
+                    this.fragment.K0().e0("fr_reshow_dialog", bundle2);
+                }
+                FragmentNavigation.popBackStack(this.fragment.K0(), null, 6);
+                // Card payment state is reset after the back stack is popped.
+                this.fragment.getViewModel().onEvent(OnResetCardPayment.INSTANCE);
+                return unit;
+        }
+    }
+}

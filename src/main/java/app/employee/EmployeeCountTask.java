@@ -1,0 +1,79 @@
+package app.employee;
+
+import app.session.SessionManager;
+
+import Fu.n_2;
+
+import java.util.concurrent.Callable;
+
+import org.json.JSONException;
+
+import parsing.StringFormatter;
+
+import app.session.ResponseParser;
+
+/**
+ * Actions keyed by one employee. The id is sent as its decimal text as the request body, so 42
+ * becomes "42".
+ */
+public final class EmployeeCountTask implements Callable {
+    public final EmployeeRepository owner;
+    public final long employeeId;
+    public final int index;
+
+    @Override
+    public final Object call() throws InterruptedException, JSONException {
+        switch (this.index) {
+            case 0: {
+                String body = String.valueOf(this.employeeId);
+                EmployeeRepository employeeRepository = this.owner;
+                String response = SessionManager.sendRequest(
+                        employeeRepository.clientModule,
+                        "/employee-count-unaudited-shift",
+                        body,
+                        null,
+                        28
+                );
+                // parseInt throws NumberFormatException when the payload is not a plain integer.
+                // The call then fails instead of returning a default count.
+                return Integer.parseInt(ResponseParser.extractPayload(response));
+            }
+
+            case 1: {
+                String body = String.valueOf(this.employeeId);
+                EmployeeRepository employeeRepository = this.owner;
+                String response = SessionManager.sendRequest(
+                        employeeRepository.clientModule,
+                        "/employee-reset-pwd",
+                        body,
+                        null,
+                        28
+                );
+                // Success is signalled only by checkResponse passing. The reply payload itself is
+                // never read.
+                ResponseParser.checkResponse(response);
+                return n_2.a;
+            }
+
+            // Every index other than 0 and 1 sends the unplug request.
+            default: {
+                String body = String.valueOf(this.employeeId);
+                EmployeeRepository employeeRepository = this.owner;
+                String response = SessionManager.sendRequest(
+                        employeeRepository.clientModule,
+                        "/employee-allow-unplug-connected-device",
+                        body,
+                        null,
+                        28
+                );
+                return StringFormatter.readResponse(employeeRepository.clientUtil, response);
+            }
+        }
+    }
+
+    public EmployeeCountTask(long employeeId, EmployeeRepository owner, int index) {
+        this.index = index;
+        this.employeeId = employeeId;
+        this.owner = owner;
+    }
+}

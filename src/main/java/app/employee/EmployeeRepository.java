@@ -1,0 +1,48 @@
+package app.employee;
+
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+
+import app.session.ResponseParser;
+import app.session.SessionManager;
+
+import domain.EmployeeDomainService;
+
+import xu.C_2;
+import xu.v_2;
+
+/**
+ * Employee operations built on the session's request sender and on the parser that serializes
+ * bodies and reads replies.
+ */
+public final class EmployeeRepository implements EmployeeDomainService {
+
+    public final SessionManager clientModule;
+    public final ResponseParser clientUtil;
+
+    public EmployeeRepository(SessionManager clientModule, ResponseParser clientUtil) {
+        this.clientModule = clientModule;
+        this.clientUtil = clientUtil;
+    }
+
+    public final C_2 validatePin(
+            long employeeId,
+            String pin
+    ) {
+        // Index 1 picks the branch that returns the full EmployeeValidatePwdResponse, not just its
+        // valid flag.
+        final PinValidateTask task =
+                new PinValidateTask(
+                        this,
+                        employeeId,
+                        pin,
+                        1
+                );
+
+        // This method sends nothing itself. The task is wrapped in v_2 and handed to
+        // applyIoThenMainThreadSingle.
+        return NumberingHelpers.applyIoThenMainThreadSingle(
+                new v_2(task)
+        );
+    }
+
+}

@@ -1,0 +1,69 @@
+package app.employee.callbacks
+
+import android.app.Dialog
+import android.content.DialogInterface
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.viewModels
+import app.base.BaseSheetFragment
+import com.velsalia.mobile.employee.ui.viewmodel.ReduceBillAuthViewModel
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+import sheet.SheetDialog
+
+class ReduceBillAuthComposeDialog : BaseSheetFragment() {
+
+
+    private val viewModel by viewModels<ReduceBillAuthViewModel>()
+    private var callback: (Any) -> Unit = {}
+    private val dismissCallback: () -> Unit = {}
+
+    private var viewModelFactory: () -> Unit = {}
+
+    /**
+     * The sheet is fully expanded and cannot be dragged.
+     */
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        val dialog = super.onCreateDialog(savedInstanceState) as SheetDialog
+        dialog.window?.setDimAmount(0.7f)
+        dialog.behavior.state = BottomSheetBehavior.STATE_EXPANDED
+        dialog.behavior.isDraggable = false
+        return dialog
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        return ComposeView(requireContext()).apply {
+            setContent {
+                ReduceBillAuthContent(this@ReduceBillAuthComposeDialog)
+            }
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        // The request starts before the result observer is attached, and again whenever the view
+        // is recreated.
+        viewModel.authorizeReduceBill()
+        // The observer is bound to the view lifecycle, so it stops when the view is destroyed.
+        viewModel.reduceBillResult.observe(viewLifecycleOwner) { state ->
+            if (state is ReduceBillEvent && state == ReduceBillEvent.ShowSuccessEvent) {
+                // dismissCallback runs here and again in onDismiss, so it fires twice on success.
+                dismissCallback()
+                dismiss()
+            }
+        }
+    }
+
+    /**
+     * onDismiss runs on every dismissal path, including the success path above.
+     */
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
+        dismissCallback()
+    }
+}

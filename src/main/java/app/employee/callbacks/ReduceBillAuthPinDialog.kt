@@ -1,0 +1,87 @@
+package app.employee.callbacks
+
+import android.app.Dialog
+import android.os.Build
+import android.os.Bundle
+import android.os.Parcelable
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.viewModels
+import app.base.BaseSheetFragment
+import app.input.watcher.InputTextWatcher
+import app.ui.input.MaskingTransformationMethod
+import app.ui.util.setDebouncedClickListener
+import com.velsalia.mobile.domain.model.employee.Employee
+import com.velsalia.mobile.employee.R
+import com.velsalia.mobile.employee.databinding.DiscountPinConfirmBottomSheetBinding
+import com.velsalia.mobile.employee.ui.viewmodel.ReduceBillAuthViewModel
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+import sheet.SheetDialog
+import viewbinding.ViewBindingDelegate
+
+class ReduceBillAuthPinDialog : BaseSheetFragment() {
+
+    private val binding by ViewBindingDelegate(DiscountPinConfirmBottomSheetBinding::class.java)
+    private val viewModel by viewModels<ReduceBillAuthViewModel>()
+    private lateinit var employee: Employee
+
+    private var callback: (Any) -> Unit = { }
+
+    /**
+     * The sheet opens fully expanded and cannot be dragged to collapse or close.
+     */
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        val dialog = super.onCreateDialog(savedInstanceState) as SheetDialog
+        dialog.window?.setDimAmount(0.7f)
+        dialog.behavior.state = BottomSheetBehavior.STATE_EXPANDED
+        dialog.behavior.isDraggable = false
+        return dialog
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        binding.etPin.run {
+            isFocusable = true
+            requestFocus()
+            transformationMethod = MaskingTransformationMethod()
+        }
+
+        // API 33 and later use the typed getParcelable; older versions use the deprecated call and
+        // a cast. A missing or wrongly typed "employee" argument throws on either path.
+        employee = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            requireArguments().getParcelable("employee", Employee::class.java)!!
+        } else {
+            @Suppress("DEPRECATION")
+            val parcelable = requireArguments().getParcelable<Parcelable>("employee")
+            (parcelable as? Employee)!!
+        }
+        binding.tvTitle.text = getString(R.string.reduced_bill)
+        binding.tvName.text = employee.name
+
+        binding.ivClose.setDebouncedClickListener(1000L) {
+            closeMe()
+        }
+
+        binding.etPin.addTextChangedListener(InputTextWatcher(binding) { pin ->
+            if (pin.length == 6) {
+                // The employee and PIN go into the view model before authorizeReduceBill is
+                // called.
+                viewModel.employee.value = employee
+                viewModel.pin.value = pin
+                viewModel.authorizeReduceBill()
+                closeMe()
+            }
+        })
+    }
+
+    private fun closeMe() {
+        dismiss()
+    }
+}

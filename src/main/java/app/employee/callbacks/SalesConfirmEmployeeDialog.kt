@@ -1,0 +1,98 @@
+package app.employee.callbacks
+
+import android.app.Dialog
+import android.os.Build
+import android.os.Bundle
+import android.os.Parcelable
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.viewModels
+import app.base.BaseSheetFragment
+import app.input.watcher.InputTextWatcher
+import app.ui.input.MaskingTransformationMethod
+import app.ui.util.setDebouncedClickListener
+import com.velsalia.mobile.employee.databinding.DiscountPinConfirmBottomSheetBinding
+import com.velsalia.mobile.employee.ui.viewmodel.SalesConfirmEmployeeViewModel
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+import discount.DiscountModel
+import employee.role.EmployeeListRoleResponse
+import sheet.SheetDialog
+import viewbinding.ViewBindingDelegate
+
+class SalesConfirmEmployeeDialog : BaseSheetFragment() {
+
+    private val binding by ViewBindingDelegate(DiscountPinConfirmBottomSheetBinding::class.java)
+    lateinit var callback: (Any) -> Unit
+    private val viewModel by viewModels<SalesConfirmEmployeeViewModel>()
+    private lateinit var employee: EmployeeListRoleResponse
+    private var productModel: DiscountModel? = null
+    lateinit var viewModelFactory: () -> Unit
+
+
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        val dialog = super.onCreateDialog(savedInstanceState) as SheetDialog
+        dialog.window?.setDimAmount(0.7f)
+        dialog.behavior.state = BottomSheetBehavior.STATE_EXPANDED
+        dialog.behavior.isDraggable = false
+        return dialog
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        binding.etPin.run {
+            isFocusable = true
+            requestFocus()
+            transformationMethod = MaskingTransformationMethod()
+        }
+
+        // "employee" is required; if it is missing or has another type, either API branch throws.
+        employee = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            requireArguments().getParcelable("employee", EmployeeListRoleResponse::class.java)!!
+        } else {
+            @Suppress("DEPRECATION")
+            val parcelable = requireArguments().getParcelable<Parcelable>("employee")
+            (parcelable as? EmployeeListRoleResponse)!!
+        }
+
+        // "productModel" is optional. It becomes null when absent or not a DiscountModel, and
+        // nothing here throws.
+        productModel = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            requireArguments().getParcelable("productModel", DiscountModel::class.java)
+        } else {
+            @Suppress("DEPRECATION")
+            val parcelable = requireArguments().getParcelable<Parcelable>("productModel")
+            parcelable as? DiscountModel
+        }
+
+        // A missing "title" or missing arguments leave the title empty instead of throwing.
+        binding.tvTitle.text = arguments?.getString("title")
+
+        binding.tvName.text = employee.employeeName
+
+        // The close icon is the explicit way out, because the sheet cannot be dragged.
+        binding.ivClose.setDebouncedClickListener(1000L) {
+            closeMe()
+        }
+
+        binding.etPin.addTextChangedListener(InputTextWatcher(binding) { pin ->
+            if (pin.length == 6) {
+                viewModel.employee.value = employee
+                viewModel.pin.value = pin
+                viewModel.getPermission()
+                closeMe()
+            }
+        })
+    }
+
+    private fun closeMe() {
+        dismiss()
+    }
+}

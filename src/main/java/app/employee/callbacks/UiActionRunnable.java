@@ -1,0 +1,376 @@
+package app.employee.callbacks;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.callbacks3.CaseRunnable;
+import app.database.dao.SalesCategoryBinder;
+import app.database.dao.SalesTypeController;
+import app.compose.lazy.InputIpFragment;
+import app.database.adapters.FdsDao;
+import app.debug.actions.ScreenFactory;
+import app.layout.cache.SizeCache;
+import app.openbill.ui.BillDetailsState;
+import app.openbill.ui.BillListState;
+import app.openbill.ui.BillSummaryState;
+import app.printer.discover.BluetoothDiscoverDialogFragment;
+import printer.discovery.PrinterDiscoverFragment;
+import app.printer.ui.CustomerSection;
+import app.printer.ui.SharedUiUtils;
+import app.printer.ui.UiHelpers;
+import app.report.model.TransactionInformation;
+import app.returns.dialog.VoidAuthorizationComposeDialog;
+import app.returns.dialog.VoidConfirmDialog;
+import app.returns.dialog.VoidConfirmDialogArgument;
+import app.returns.dialog.VoidConfirmEmployeeDialog;
+import app.setup.auth.InfoDialog;
+import app.setup.auth.PlaceholderDialog;
+import app.ticket.TicketUiModel;
+import app.topbar.TextFieldState;
+import app.ui.dialog2.OnBoardingHostFragment;
+import app.ui.notice.NoticeDialog;
+import app.ui.views.ViewUtils;
+
+import com.velsalia.mobile.component.appbars.TitanPortAppBarDateLayout;
+import com.velsalia.mobile.component.appbars.TitanPortAppBarLayout;
+import com.velsalia.mobile.component.databinding.ItemTitanAppBarPortBinding;
+import com.velsalia.mobile.component.databinding.ItemTitanAppDateBarPortBinding;
+import com.velsalia.mobile.data.dto.employee.EmployeeSimpleModel;
+import com.velsalia.mobile.database.entities.category.CategoryListResponse;
+import com.velsalia.mobile.employee.ui.portrait.confirm.SalesConfirmEmployeeActivity;
+import com.velsalia.mobile.employee.ui.portrait.confirm.SalesConfirmUpdatePricePinActivity;
+import com.velsalia.mobile.kitchen_display.ui.category.CategorySelectViewModel;
+import com.velsalia.mobile.onboarding.ui.OnBoardingTrialViewModel;
+import com.velsalia.mobile.onboarding.ui.portrait.OnBoardingOpenAsActivity;
+import com.google.android.gms.measurement.internal.A_2;
+import com.google.android.gms.measurement.internal.w_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * One no-argument callback shared by many screens. kind picks the action, and target is cast to
+ * the type that case expects, so a kind paired with the wrong target throws ClassCastException
+ * when run. Most cases return the shared INSTANCE. Cases 14, 19, 20 and 24 to 26 return a value.
+ */
+public final class UiActionRunnable implements Ru.a_2 {
+    public final int kind;
+    public final Object target;
+
+    public UiActionRunnable(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object a() {
+        int switchingField = this.kind;
+        Fu.n_2 INSTANCE = Fu.n_2.a;
+        Object object = this.target;
+        switch (switchingField) {
+            case 0:
+                A_2 factory = ReduceBillAuthPinDialog.factory;
+                ((ReduceBillAuthPinDialog) object).w1();
+                return INSTANCE;
+            case 1:
+                w_2 factory1 = SalesConfirmEmployeeDialog.factory;
+                ((SalesConfirmEmployeeDialog) object).w1();
+                return INSTANCE;
+            case 2:
+                int i = SalesConfirmEmployeeActivity.NO_RESULT_CODE;
+                ((SalesConfirmEmployeeActivity) object).finish();
+                return INSTANCE;
+            case 3:
+                ReduceBillAuthComposeDialog dialog3 = (ReduceBillAuthComposeDialog) object;
+                dialog3.w1();
+                return INSTANCE;
+            case 4:
+                int i2 = SalesConfirmUpdatePricePinActivity.NO_RESULT_CODE;
+                ((SalesConfirmUpdatePricePinActivity) object).finish();
+                return INSTANCE;
+            // Cases 5 to 7 flip the expanded flag of their state holder: true becomes false, and
+            // false becomes true.
+            case 5:
+                BillDetailsState state = (BillDetailsState) object;
+                boolean newValue = !((Boolean) state.expanded.getValue()).booleanValue();
+                state.expanded.setValue(Boolean.valueOf(newValue));
+                return INSTANCE;
+            case 6:
+                BillSummaryState state2 = (BillSummaryState) object;
+                boolean newValue2 = !((Boolean) state2.expanded.getValue()).booleanValue();
+                state2.expanded.setValue(Boolean.valueOf(newValue2));
+                return INSTANCE;
+            case 7:
+                BillListState state3 = (BillListState) object;
+                boolean newValue3 = !((Boolean) state3.expanded.getValue()).booleanValue();
+                state3.expanded.setValue(Boolean.valueOf(newValue3));
+                return INSTANCE;
+            // The host is always handled first. The extra dialog step runs only when listener is
+            // not null.
+            case 8:
+                OnBoardingHostFragment host = (OnBoardingHostFragment) object;
+                host.C1(true);
+                host.y1(false, false);
+                Fragment listener = host.listener;
+                if (listener != null) {
+                    FragmentManager childFragmentManager = listener.getChildFragmentManager();
+                    Su.k_2.e(childFragmentManager, "getChildFragmentManager(...)");
+                    Fragment fragment = childFragmentManager.findFragmentByTag("CACHE_ALERT_DIALOG");
+                    DialogFragment existing = fragment instanceof DialogFragment ? (DialogFragment) fragment : null;
+                    // When no DialogFragment is tagged CACHE_ALERT_DIALOG, a new, unattached
+                    // OnBoardingHostFragment stands in for it.
+                    DialogFragment localHost = existing != null ? existing : new OnBoardingHostFragment();
+                    if (localHost.U0() || localHost.H >= 7) {
+                        localHost.w1();
+                        localHost.C1(true);
+                    }
+                }
+                return INSTANCE;
+            case 9:
+                ((OnBoardingTrialViewModel) object).observeTrial();
+                return INSTANCE;
+            // A visible category list only gets configureCategoryViews. Otherwise the list is
+            // shown and the trailing drawable of actCategory is replaced.
+            case 10:
+                SalesCategoryBinder binder = (SalesCategoryBinder) object;
+                RecyclerView recycler = binder.rvItemCategory;
+                if (recycler != null) {
+                    if (recycler.getVisibility() == 0) {
+                        binder.configureCategoryViews();
+                        return INSTANCE;
+                    }
+                    RecyclerView recyclerView = binder.rvItemCategory;
+                    if (recyclerView != null) {
+                        ViewUtils.show(recyclerView);
+                        TextView textView = binder.actCategory;
+                        if (textView != null) {
+                            textView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 2131231598, 0);
+                            return INSTANCE;
+                        }
+                        // rvItemCategory and actCategory must both be bound before this runs. A
+                        // null in either ends in an exception rather than a skipped step.
+                        Su.k_2.l("actCategory");
+                        throw null;
+                    }
+                    Su.k_2.l("rvItemCategory");
+                    throw null;
+                }
+                Su.k_2.l("rvItemCategory");
+                throw null;
+            // Same pattern as case 10, except setupSalesTypeList runs on the list before it is
+            // shown. rvSalesType and actSalesType must be bound.
+            case 11:
+                SalesTypeController controller = (SalesTypeController) object;
+                boolean isSalesTypeListVisible = controller.isSalesTypeListVisible();
+                if (isSalesTypeListVisible) {
+                    controller.applySalesTypeIcon();
+                    return INSTANCE;
+                }
+                RecyclerView searchRecycler = controller.rvSalesType;
+                if (searchRecycler != null) {
+                    controller.setupSalesTypeList(searchRecycler);
+                    RecyclerView recyclerView2 = controller.rvSalesType;
+                    if (recyclerView2 != null) {
+                        ViewUtils.show(recyclerView2);
+                        TextView textView2 = controller.actSalesType;
+                        if (textView2 != null) {
+                            textView2.setCompoundDrawablesWithIntrinsicBounds(0, 0, 2131231598, 0);
+                            return INSTANCE;
+                        }
+                        Su.k_2.l("actSalesType");
+                        throw null;
+                    }
+                    Su.k_2.l("rvSalesType");
+                    throw null;
+                }
+                Su.k_2.l("rvSalesType");
+                throw null;
+            // y1 always runs. pendingRequest is then called with this fragment only when it is
+            // set.
+            case 12:
+                PrinterDiscoverFragment dialog9 = (PrinterDiscoverFragment) object;
+                dialog9.y1(false, false);
+                Ru.k_2 function1 = dialog9.pendingRequest;
+                if (function1 != null) {
+                    function1.e(dialog9);
+                    return INSTANCE;
+                }
+                return INSTANCE;
+            case 13:
+                NoticeDialog dialog10 = (NoticeDialog) object;
+                dialog10.y1(false, false);
+                return INSTANCE;
+            // Returns the state list itself when the field is inactive or V0 holds for the typed
+            // text. Otherwise it returns a new filtered list. In the unfiltered paths the caller
+            // gets the live list, not a copy.
+            case 14:
+                FdsDao dao = (FdsDao) object;
+                String searchText = ((TextFieldState) dao.errorInsertAdapter).getFieldValue().a.H;
+                String typedField = ((TextFieldState) dao.errorInsertAdapter).isActive() ? searchText : null;
+                b0.q_2 snapshotStateList = (b0.q_2) dao.converter;
+                Object rawList = snapshotStateList;
+                if (typedField != null) {
+                    if (hw.f.V0(typedField)) {
+                        return snapshotStateList;
+                    }
+                    // Keep only categories whose name contains the typed text, ignoring case
+                    ArrayList filteredList = new ArrayList();
+                    for (Object element : snapshotStateList) {
+                        CategoryListResponse rawList2 = (CategoryListResponse) element;
+                        // For example, typing "dri" keeps "Drinks" and "Soft Drinks" and drops
+                        // "Food".
+                        if (hw.f.J0(rawList2.getCategoryName(), typedField, true)) {
+                            filteredList.add(element);
+                        }
+                    }
+                    return filteredList;
+                }
+                return rawList;
+            case 15:
+                CategorySelectViewModel viewModel = (CategorySelectViewModel) object;
+                viewModel.sendSelectedCategories();
+                return INSTANCE;
+            // w1 always runs. permissionLauncher is then called with this dialog only when it is
+            // set.
+            case 16:
+                BluetoothDiscoverDialogFragment dialog16 = (BluetoothDiscoverDialogFragment) object;
+                dialog16.w1();
+                Ru.k_2 function12 = dialog16.permissionLauncher;
+                if (function12 != null) {
+                    function12.e(dialog16);
+                    return INSTANCE;
+                }
+                return INSTANCE;
+            case 17:
+                qu.d_2 disposed = qu.d_2.INSTANCE;
+                AtomicReference atomicRef = (AtomicReference) object;
+                // getAndSet swaps in the disposed marker before acting. Only the value stored
+                // before this call reaches a(), and two concurrent runs never both get the same
+                // previous value.
+                ou.c_2 previous = (ou.c_2) atomicRef.getAndSet(disposed);
+                if (previous != null) {
+                    previous.a();
+                    return INSTANCE;
+                }
+                return INSTANCE;
+            case 18:
+                Boolean focused = Boolean.TRUE;
+                ((TextFieldState) object).focusedState.setValue(focused);
+                return INSTANCE;
+            // Cases 19 and 20 inflate the bar layout into the view itself and return its binding.
+            // Each run attaches another copy of the layout's children, so run it once per view.
+            case 19:
+                int stability = TitanPortAppBarDateLayout.STABILITY;
+                TitanPortAppBarDateLayout layout = (TitanPortAppBarDateLayout) object;
+                LayoutInflater.from(layout.getContext()).inflate(2131558622, layout);
+                ItemTitanAppDateBarPortBinding dateBar = ItemTitanAppDateBarPortBinding.bind(layout);
+                return dateBar;
+            case 20:
+                int stability2 = TitanPortAppBarLayout.STABILITY;
+                TitanPortAppBarLayout layout2 = (TitanPortAppBarLayout) object;
+                LayoutInflater.from(layout2.getContext()).inflate(2131558623, layout2);
+                ItemTitanAppBarPortBinding appBarBinding = ItemTitanAppBarPortBinding.bind(layout2);
+                return appBarBinding;
+            case 21:
+                OnBoardingOpenAsActivity activity = (OnBoardingOpenAsActivity) object;
+                // 0 is Activity.RESULT_CANCELED, so the caller sees a cancelled result.
+                activity.setResult(0);
+                activity.finish();
+                return INSTANCE;
+            case 22:
+                InfoDialog dialog = (InfoDialog) object;
+                // The callback is cleared before closing, so anything that reads it while the
+                // dialog closes finds null.
+                dialog.cancelCallback = null;
+                dialog.y1(false, false);
+                return INSTANCE;
+            case 23:
+                PlaceholderDialog dialog2 = (PlaceholderDialog) object;
+                dialog2.y1(false, false);
+                return INSTANCE;
+            // For example, a height of 600 with entries of 200 and 150 gives 250. Entries summing
+            // to 700 give 0. An infinite height is returned as infinite, and the entries are not
+            // summed.
+            case 24:
+                SizeCache cache = (SizeCache) object;
+                float dimens = ((R0.e) cache.heightState.getValue()).H;
+                float coerce = Float.POSITIVE_INFINITY;
+                if (!R0.e.a(dimens, Float.POSITIVE_INFINITY)) {
+                    // Remaining height after all entries, never below zero
+                    Iterator it = cache.entries.K.iterator();
+                    float sum = 0.0F;
+                    while (((b0.x_2) it).hasNext()) {
+                        sum += ((R0.e) ((b0.x_2) it).next()).H;
+                    }
+                    float raw = ((R0.e) cache.heightState.getValue()).H - sum;
+                    R0.e probeHeight = new R0.e(raw);
+                    float minCachedHeight = 0.0F;
+                    R0.e floor = new R0.e(minCachedHeight);
+                    if (probeHeight.compareTo(floor) >= 0) {
+                        floor = probeHeight;
+                    }
+                    coerce = floor.H;
+                }
+                R0.e dp = new R0.e(coerce);
+                return dp;
+            // A null orderProcessNumber becomes "", so callers never receive null.
+            case 25:
+                TicketUiModel ticket = (TicketUiModel) object;
+                String value = ticket.orderProcessNumber;
+                return value == null ? "" : value;
+            case 26:
+                return CustomerSection.orDefaultIfBlank(((TransactionInformation) object).customerAliasName, new ScreenFactory(17, false));
+            // processVoid must be set before this runs. A null value throws instead of doing
+            // nothing.
+            case 27:
+                VoidConfirmDialog dialog27 = (VoidConfirmDialog) object;
+                Ru.a_2 processVoid = dialog27.processVoid;
+                if (processVoid == null) {
+                    Su.k_2.l("processVoid");
+                    throw null;
+                }
+                processVoid.a();
+                return INSTANCE;
+            case 28:
+                t.m_2 factory28 = VoidConfirmEmployeeDialog.fieldFactory;
+                VoidConfirmEmployeeDialog dialog28 = (VoidConfirmEmployeeDialog) object;
+                EmployeeSimpleModel grantor = ((VoidConfirmDialogArgument) dialog28.employeeProvider.getValue()).employee;
+                String emailCandidate = grantor.getEmail();
+                // The OTP dialog opens only when the grantor's email is non-null and V0 does not
+                // hold for it. It receives grantor and invoiceNumber as arguments and the tag
+                // ReturnOtpDialog.
+                if (emailCandidate != null && !hw.f.V0(emailCandidate)) {
+                    String invoiceNumber = ((VoidConfirmDialogArgument) dialog28.employeeProvider.getValue()).invoiceNumber;
+                    Su.k_2.f(invoiceNumber, "invoiceNumber");
+                    VoidAuthorizationComposeDialog newInstance = new VoidAuthorizationComposeDialog();
+                    newInstance.v1(SharedUiUtils.bundleOf(new Fu.f("grantor", grantor), new Fu.f("invoiceNumber", invoiceNumber)));
+                    newInstance.dismissCallback = new CaseRunnable(dialog28, 11, newInstance);
+                    FragmentManager childFragmentManager2 = dialog28.getChildFragmentManager();
+                    Su.k_2.e(childFragmentManager2, "getChildFragmentManager(...)");
+                    com.google.common.util.concurrent.l.e0(newInstance, childFragmentManager2, "ReturnOtpDialog");
+                    return INSTANCE;
+                }
+                // With no usable email, the not-registered dialog is shown with the grantor's name
+                // instead.
+                Context context = dialog28.s1();
+                FragmentManager childFragmentManager3 = dialog28.getChildFragmentManager();
+                Su.k_2.e(childFragmentManager3, "getChildFragmentManager(...)");
+                String empName = grantor.getName();
+                UiHelpers.showEmailNotRegisteredDialog(context, childFragmentManager3, empName);
+                return INSTANCE;
+            // This branch covers every kind above 28, so any unlisted kind treats target as an
+            // InputIpFragment.
+            default:
+                InputIpFragment dialog29 = (InputIpFragment) object;
+                dialog29.y1(false, false);
+                return INSTANCE;
+        }
+    }
+}

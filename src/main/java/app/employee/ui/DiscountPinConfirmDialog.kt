@@ -1,0 +1,76 @@
+package app.employee.ui
+
+import android.os.Build
+import android.os.Bundle
+import android.os.Parcelable
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.widget.doAfterTextChanged
+import androidx.fragment.app.viewModels
+import app.base.BaseDialogFragment
+import app.binding.FragmentViewBindingDelegate
+import app.ui.input.MaskingTransformationMethod
+import app.ui.util.setOnClick
+import com.velsalia.mobile.employee.databinding.DiscountPinConfirmDialogBinding
+import com.velsalia.mobile.employee.ui.viewmodel.SalesConfirmEmployeeViewModel
+import discount.DiscountModel
+import employee.role.EmployeeListRoleResponse
+
+class DiscountPinConfirmDialog : BaseDialogFragment() {
+    private val binding by FragmentViewBindingDelegate(DiscountPinConfirmDialogBinding::class.java)
+
+    private val viewModel: SalesConfirmEmployeeViewModel by viewModels()
+
+    var onConfirmCallback: ((Any?) -> Unit)? = null
+    var onCancelCallback: (() -> Unit)? = null
+    lateinit var employee: EmployeeListRoleResponse
+    var productModel: DiscountModel? = null
+
+    override fun onBeforeShow() {
+        binding.etPin.apply {
+            isFocusable = true
+            requestFocus()
+            transformationMethod = MaskingTransformationMethod()
+        }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        return binding.root
+    }
+
+    @Suppress("DEPRECATION")
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        onBeforeShow()
+
+        val sdkInt = Build.VERSION.SDK_INT
+        val args = requireArguments()
+        employee = (if (sdkInt >= 33) {
+            args.getParcelable("employee", EmployeeListRoleResponse::class.java)
+        } else {
+            args.getParcelable<Parcelable>("employee") as? EmployeeListRoleResponse
+        })!!
+        productModel = if (sdkInt >= 33) {
+            requireArguments().getParcelable("productModel", DiscountModel::class.java)
+        } else {
+            requireArguments().getParcelable<Parcelable>("productModel") as? DiscountModel
+        }
+
+        binding.promoName.setText(arguments?.getString("title"))
+        binding.employeeName.text = employee.getEmployeeName()
+
+        binding.buttonBack.setOnClick(1000L) {
+            onCancelCallback?.invoke()
+            dismiss()
+        }
+
+        // act as onchange, so we can get current text
+        binding.etPin.doAfterTextChanged {
+            viewModel.changePin(it?.toString().orEmpty())
+        }
+    }
+}

@@ -1,0 +1,168 @@
+package app.employee.ui;
+
+import Su.k_2;
+import app.pridebex.EmployeeReportFragment;
+import com.velsalia.mobile.domain.model.customer_display.CustomerDisplayDomain;
+import com.google.android.gms.measurement.internal.A_2;
+import com.google.android.gms.measurement.internal.w_2;
+import com.google.android.gms.measurement.internal.x_2;
+import com.google.android.gms.measurement.internal.y_2;
+import com.google.android.gms.measurement.internal.z_2;
+import shaded.g0_2;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One class serves several callback shapes. The selector is fixed at construction and chooses the
+ * branch in both apply and d.
+ */
+public final class DispatchCallback implements pu.c_2, pu.d_2 {
+
+    public final int selector;
+    public final Function1 callback;
+
+    public DispatchCallback(int selector, Function1 function1) {
+        this.selector = selector;
+        this.callback = function1;
+    }
+
+    /**
+     * Selectors 12 and 15 run k_2.f on the argument first, and 16 passes it straight through. The
+     * result is cast to the branch's type, so a callback returning anything else throws
+     * ClassCastException.
+     */
+    @Override
+    public final Object apply(Object obj) {
+        switch (this.selector) {
+            case 12:
+                k_2.f(obj, "p0");
+                return (mu.e) this.callback.invoke(obj);
+            case 15:
+                k_2.f(obj, "p0");
+                return (CustomerDisplayDomain) this.callback.invoke(obj);
+            case 16:
+                return (g0_2) this.callback.invoke(obj);
+            // Every selector not listed, including the ones used only by d, casts the result to
+            // CustomerDisplayDomain.
+            default:
+                return (CustomerDisplayDomain) this.callback.invoke(obj);
+        }
+    }
+
+    /**
+     * Every branch passes obj to the callback unchanged and returns nothing. The branches differ
+     * only in which static field they read first.
+     */
+    @Override
+    public final void d(Object obj) {
+        Function1 function1 = this.callback;
+        switch (this.selector) {
+            case 0:
+                // Reading a static field of another class makes the JVM initialise that class, if
+                // it has not been already, before the callback runs. Removing these reads can
+                // change when that happens.
+                x_2 appLogger = ValidatePwdFragment.logger;
+                function1.invoke(obj);
+                return;
+            case 1:
+                y_2 monetaryMath = ValidatePwdActivity.logger;
+                function1.invoke(obj);
+                return;
+            case 2:
+                y_2 monetaryMath2 = ValidatePwdActivity.logger;
+                function1.invoke(obj);
+                return;
+            case 3:
+                z_2 screenLogger = DiscountPinConfirmDialog.factory;
+                function1.invoke(obj);
+                return;
+            case 4:
+                z_2 screenLogger2 = DiscountPinConfirmDialog.factory;
+                function1.invoke(obj);
+                return;
+            case 5:
+                A_2 dialogLogger = EditPriceDialog.factory;
+                function1.invoke(obj);
+                return;
+            case 6:
+                A_2 dialogLogger2 = EditPriceDialog.factory;
+                function1.invoke(obj);
+                return;
+            case 7:
+                w_2 factoryLogger = ConfirmPinUpdatePriceDialog.factory;
+                function1.invoke(obj);
+                return;
+            case 8:
+                w_2 factoryLogger2 = ConfirmPinUpdatePriceDialog.factory;
+                function1.invoke(obj);
+                return;
+            case 9:
+                function1.invoke(obj);
+                return;
+            case 10:
+                function1.invoke(obj);
+                return;
+            case 11:
+                function1.invoke(obj);
+                return;
+            case 12:
+            case 15:
+            case 16:
+            // Selectors 12, 15, 16 and 17 and any value above 28 all land here, since 17 has no
+            // case of its own.
+            default:
+                Yu.v_2[] delegatedProperties = EmployeeReportFragment.delegatedProperties;
+                function1.invoke(obj);
+                return;
+            case 13:
+                function1.invoke(obj);
+                return;
+            case 14:
+                function1.invoke(obj);
+                return;
+            case 18:
+                Yu.v_2[] delegatedProperties1 = EmployeeReportFragment.delegatedProperties;
+                function1.invoke(obj);
+                return;
+            case 19:
+                Yu.v_2[] delegatedProperties2 = EmployeeReportFragment.delegatedProperties;
+                function1.invoke(obj);
+                return;
+            case 20:
+                Yu.v_2[] delegatedProperties3 = EmployeeReportFragment.delegatedProperties;
+                function1.invoke(obj);
+                return;
+            case 21:
+                Yu.v_2[] delegatedProperties4 = EmployeeReportFragment.delegatedProperties;
+                function1.invoke(obj);
+                return;
+            case 22:
+                Yu.v_2[] delegatedProperties5 = EmployeeReportFragment.delegatedProperties;
+                function1.invoke(obj);
+                return;
+            case 23:
+                Yu.v_2[] delegatedProperties6 = EmployeeReportFragment.delegatedProperties;
+                function1.invoke(obj);
+                return;
+            case 24:
+                Yu.v_2[] delegatedProperties7 = EmployeeReportFragment.delegatedProperties;
+                function1.invoke(obj);
+                return;
+            case 25:
+                Yu.v_2[] delegatedProperties8 = EmployeeReportFragment.delegatedProperties;
+                function1.invoke(obj);
+                return;
+            case 26:
+                Yu.v_2[] delegatedProperties9 = EmployeeReportFragment.delegatedProperties;
+                function1.invoke(obj);
+                return;
+            case 27:
+                Yu.v_2[] delegatedProperties10 = EmployeeReportFragment.delegatedProperties;
+                function1.invoke(obj);
+                return;
+            case 28:
+                Yu.v_2[] delegatedProperties11 = EmployeeReportFragment.delegatedProperties;
+                function1.invoke(obj);
+                return;
+        }
+    }
+}

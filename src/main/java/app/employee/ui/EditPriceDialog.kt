@@ -1,0 +1,44 @@
+package app.employee.ui
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.viewModels
+import app.binding.FragmentViewBindingDelegate
+import app.ui.util.setOnClick
+import com.velsalia.mobile.data.domain.numbering.applySchedulers
+import com.velsalia.mobile.employee.databinding.DialogConfirmationEditPriceBinding
+import com.velsalia.mobile.employee.ui.viewmodel.SalesConfirmEmployeeViewModel
+
+class EditPriceDialog : BaseBottomSheetDialog() {
+    var onSaveCallback: ((Any?) -> Unit)? = null
+    val binding by FragmentViewBindingDelegate(DialogConfirmationEditPriceBinding::class.java)
+    override fun isBottomSheet(): Boolean {
+        return true
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        return binding.root
+    }
+
+    private val viewModel: SalesConfirmEmployeeViewModel by viewModels()
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+
+        viewModel.employeeRepository.getEmployeeList()
+            .applySchedulers()
+            .subscribe(
+                ConfirmPriceResultHandler(0, this),
+                ConfirmPriceResultHandler(1, this)
+            ).also { disposables.add(it) }
+
+        binding.buttonBack.setOnClick(1000L) {
+            dismiss()
+        }
+    }
+}

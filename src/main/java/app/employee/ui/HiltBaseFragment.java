@@ -1,0 +1,75 @@
+package app.employee.ui;
+
+import Yu.G_2;
+import app.base.BaseDialogFragment;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+/**
+ * Base for EditPriceDialog only. inject casts this to EditPriceDialog, so any other subclass
+ * throws ClassCastException on attach.
+ */
+public abstract class HiltBaseFragment extends BaseDialogFragment {
+    public Ht.h_2 hiltContext;
+    public boolean hiltContextFromParent;
+    public boolean injected = false;
+
+    @Override
+    public final Context getContext() {
+        // Returns null only when the parent context is null and hiltContextFromParent is false.
+        // Otherwise the wrapper is built if needed and returned.
+        if (super.getContext() != null || this.hiltContextFromParent) {
+            initHiltContext();
+            return this.hiltContext;
+        }
+        return null;
+    }
+
+    @Override
+    public final void inject() {
+        // Both onAttach overloads call inject, and this flag makes the body run at most once per
+        // instance.
+        if (this.injected) {
+            return;
+        }
+        this.injected = true;
+        HiltEntryPoint hiltEntryPoint = (HiltEntryPoint) generatedComponent();
+        EditPriceDialog editPriceDialog = (EditPriceDialog) this;
+        hiltEntryPoint.getClass();
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        Ht.h_2 hiltContextWrapper = this.hiltContext;
+        // A repeated attach to a different Activity fails this check. A first attach, or a
+        // reattach to the same Activity, passes.
+        G_2.w(hiltContextWrapper == null || Ht.f.b(hiltContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initHiltContext();
+        inject();
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        initHiltContext();
+        inject();
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
+        return onGetLayoutInflater.cloneInContext(new Ht.h_2(onGetLayoutInflater, this));
+    }
+
+    public final void initHiltContext() {
+        // The wrapper is built once and reused on every later attach and getContext call.
+        if (this.hiltContext == null) {
+            this.hiltContext = new Ht.h_2(super.getContext(), this);
+            this.hiltContextFromParent = com.bumptech.glide.g.H(super.getContext());
+        }
+    }
+}

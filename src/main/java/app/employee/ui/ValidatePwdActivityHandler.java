@@ -1,0 +1,55 @@
+package app.employee.ui;
+
+import Su.k_2;
+import app.debug.actions.ScreenFactory;
+import com.velsalia.mobile.data.dto.employee.EmployeeValidatePwdResponse;
+import com.google.android.gms.measurement.internal.y_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Selector 0 handles a password-check response. Any other selector treats its argument as a
+ * failure Throwable.
+ */
+public final class ValidatePwdActivityHandler implements Function1 {
+    public final int selector;
+    public final ValidatePwdActivity activity;
+
+    public ValidatePwdActivityHandler(ValidatePwdActivity validatePwdActivity, int selector) {
+        this.selector = selector;
+        this.activity = validatePwdActivity;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        ValidatePwdActivity validatePwdActivity = this.activity;
+        switch (this.selector) {
+            case 0:
+                EmployeeValidatePwdResponse response = (EmployeeValidatePwdResponse) obj;
+                y_2 monetaryMath = ValidatePwdActivity.logger;
+                if (response.getValid()) {
+                    // 8 is View.GONE. The error line is hidden before onValidated runs.
+                    validatePwdActivity.getBinding().errorMessage.setVisibility(8);
+                    validatePwdActivity.onValidated.invoke();
+                    validatePwdActivity.y1(false, false);
+                    break;
+                } else {
+                    validatePwdActivity.getBinding().errorMessage.setVisibility(0);
+                    // After a rejected password, 0 (View.VISIBLE) shows the error and the input is
+                    // cleared, so the next attempt starts empty.
+                    validatePwdActivity.getBinding().passwordInput.setText("");
+                    break;
+                }
+            default:
+                // Any argument other than a Throwable fails this cast with ClassCastException.
+                Throwable it = (Throwable) obj;
+                y_2 monetaryMath2 = ValidatePwdActivity.logger;
+                k_2.c(it);
+                ScreenFactory screenFactory = new ScreenFactory(12, false);
+                validatePwdActivity.handleThrowable(it, screenFactory);
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,55 @@
+package app.employee.ui;
+
+import Su.k_2;
+import app.debug.actions.ScreenFactory;
+import com.velsalia.mobile.data.dto.employee.EmployeeValidatePwdResponse;
+import com.google.android.gms.measurement.internal.x_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Selector 0 handles a password-check response. Any other selector treats its argument as a
+ * failure Throwable.
+ */
+public final class ValidatePwdFragmentHandler implements Function1 {
+    public final int selector;
+    public final ValidatePwdFragment fragment;
+
+    public ValidatePwdFragmentHandler(ValidatePwdFragment validatePwdFragment, int selector) {
+        this.selector = selector;
+        this.fragment = validatePwdFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        ValidatePwdFragment validatePwdFragment = this.fragment;
+        switch (this.selector) {
+            case 0:
+                EmployeeValidatePwdResponse response = (EmployeeValidatePwdResponse) obj;
+                x_2 appLogger = ValidatePwdFragment.logger;
+                if (response.getValid()) {
+                    // 8 is View.GONE. The error line is hidden before onValidated runs.
+                    validatePwdFragment.getBinding().errorMessage.setVisibility(8);
+                    validatePwdFragment.onValidated.invoke();
+                    validatePwdFragment.y1(false, false);
+                    break;
+                } else {
+                    validatePwdFragment.getBinding().errorMessage.setVisibility(0);
+                    // After a rejected password, 0 (View.VISIBLE) shows the error and the input is
+                    // cleared, so the next attempt starts empty.
+                    validatePwdFragment.getBinding().passwordInput.setText("");
+                    break;
+                }
+            default:
+                // Any argument other than a Throwable fails this cast with ClassCastException.
+                Throwable it = (Throwable) obj;
+                x_2 appLogger2 = ValidatePwdFragment.logger;
+                k_2.c(it);
+                ScreenFactory screenFactory = new ScreenFactory(12, false);
+                validatePwdFragment.handleThrowable(it, screenFactory);
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,63 @@
+package app.employee2
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.viewModels
+import app.base.BaseDialogFragment
+import app.model.ViewBindingDelegate
+import app.ui.input.MaskingTransformationMethod
+import app.ui.watch.InputTextWatcher
+import com.velsalia.mobile.transaction_history.databinding.DialogSimplePinBinding
+import com.velsalia.mobile.transaction_history.ui.viewmodel.SimplePinViewModel
+
+internal class SimplePinDialog : BaseDialogFragment() {
+
+    val binding by ViewBindingDelegate(DialogSimplePinBinding::class.java)
+
+    private val viewModel by viewModels<SimplePinViewModel>()
+
+    var dismissCallback: (() -> Unit)? = null
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        // Set here so a back press or an outside tap does not close the PIN dialog; the app bar
+        // back button calls dismiss() instead.
+        this@SimplePinDialog.isCancelable = false
+        with(binding) {
+            val toolbar = requireArguments().getString("toolbarTitle")
+            val employeeName = requireArguments().getString("employeeName")
+
+            // toString() turns a missing argument into the text "null" rather than throwing.
+            appBarLayout.setTextTitle(toolbar.toString())
+            appBarLayout.setTextSubtitle(employeeName.toString())
+            appBarLayout.setOnClickBackListenerDialogAppBar {
+                dismiss()
+            }
+
+            etPin.addTextChangedListener(InputTextWatcher {
+                showTitleDialog()
+            })
+            // Called once at setup as well as on every edit, so the title is set before the first
+            // keystroke.
+            showTitleDialog()
+        }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
+    ): View {
+        return binding.root
+    }
+
+    override fun onBeforeShow() {
+        with(binding.etPin) {
+            isFocusable = true
+            requestFocus()
+        }
+        // Masks the typed PIN on screen; set each time the dialog is about to be shown.
+        binding.etPin.transformationMethod = MaskingTransformationMethod()
+    }
+
+    companion object
+}

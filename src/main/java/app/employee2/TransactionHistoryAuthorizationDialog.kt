@@ -1,0 +1,77 @@
+package app.employee2
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.viewModels
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.base.BaseDialogFragment
+import app.model.ViewBindingDelegate
+import app.transactionhistory2.GrantorAdapter
+import com.velsalia.mobile.transaction_history.databinding.DialogTransactionHistoryAuthorizationBinding
+import com.velsalia.mobile.transaction_history.ui.viewmodel.TransactionHistoryAuthorizationViewModel
+
+/**
+ * Bottom sheet that lists the employees from employeeService in a vertical list.
+ */
+class TransactionHistoryAuthorizationDialog : BaseDialogFragment() {
+
+    private var adapter: GrantorAdapter? = null
+
+    private val binding by ViewBindingDelegate(DialogTransactionHistoryAuthorizationBinding::class.java)
+
+    private val viewModel by viewModels<TransactionHistoryAuthorizationViewModel>()
+
+    override fun isBottomSheet(): Boolean = true
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // Drops the adapter with the view so it does not outlive the view it was attached to.
+        adapter = null
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        val binding = this.binding
+        binding.appBarLayout.setOnClickBackListenerDialogAppBar {
+            dismiss()
+        }
+
+        val layoutManagerRv = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
+        binding.rv.layoutManager = layoutManagerRv
+
+        // The item click handler is empty, so tapping a row does nothing here.
+        adapter = GrantorAdapter(0) {
+
+        }
+        binding.rv.adapter = adapter
+
+        // Errors are ignored; on failure the list keeps whatever it showed before.
+        val d = viewModel.employeeService.getEmployeeList().subscribe(
+            { adapter?.setData(it) },
+            {}
+        )
+
+        disposables.add(d)
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
+    ): View {
+        // Non-cancelable, so back presses and outside taps do not close the sheet.
+        this@TransactionHistoryAuthorizationDialog.isCancelable = false
+        return binding.root
+    }
+
+    var onDismiss: (() -> Unit)? = null
+
+    override fun onStop() {
+        // Any stop, such as the app going to the background, dismisses the sheet and then notifies
+        // onDismiss.
+        dismiss()
+        onDismiss?.invoke()
+    }
+
+    var onCancel: (() -> Unit)? = null
+}

@@ -1,0 +1,325 @@
+package app.employee4;
+
+import Fu.n_2;
+
+import Tv.s_2;
+
+import app.converters.ValueMapper;
+
+import app.database.dao.ActivityDao;
+import app.database.dao.EmployeeUpdateStatement;
+import app.database.dao.SQLitePlainTextParser;
+
+import android.database.Cursor;
+
+import androidx.sqlite.db.framework.h_2;
+
+import app.sales.ui2.p_2;
+
+import com.velsalia.mobile.data.domain.numbering.Numbering;
+import com.velsalia.mobile.data.dto.employee.EmployeeChangeAvatarRequest;
+import com.velsalia.mobile.data.dto.employee.EmployeeChangePwdRequest;
+import com.velsalia.mobile.data.dto.employee.EmployeeSetSurveyScheduleRequest;
+import com.velsalia.mobile.domain.model.employee.Employee;
+import com.velsalia.mobile.domain.model.employee.EmployeeTheme;
+import com.velsalia.mobile.domain.model.employee.EmployeeUiMode;
+
+import app.entity.ActivityEntity;
+import app.entity.EmployeeEntity;
+import app.entity.RoleEntity;
+import app.entity.SessionEntity;
+
+import employee.role.EmployeeAndRole;
+
+import app.employee3.EmployeeRepository;
+import app.employee5.EmployeeDao;
+
+import app.notification.SalesNotifier;
+import app.shift.detail2.NotificationType;
+import app.crypto.Hashing;
+import app.error.ErrorFactory;
+import app.handler.HandlerContext;
+import app.server.handler.DbSessionHandler;
+import app.server.handler.SessionHandler;
+
+import app.database.room.D_2;
+import app.database.room.t_2;
+import app.database.room.z_2;
+
+import tx.f;
+
+import xt.I_2;
+
+import z.j_2;
+
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public final class EmployeeAction extends DbSessionHandler {
+    // Selects which employee action this handler runs.
+    public final int actionId;
+    public final EmployeeRepository employeeRepository;
+
+    public EmployeeAction(EmployeeRepository employeeRepository, int actionId) {
+        this.actionId = actionId;
+        this.employeeRepository = employeeRepository;
+    }
+
+    @Override
+    public final Type getResponseType() {
+        switch (this.actionId) {
+            case 0:
+                return I_2.g(List.class, Employee.class);
+            default:
+                return n_2.class;
+        }
+    }
+
+    @Override
+    public final Object execute(HandlerContext ctx) {
+        switch (this.actionId) {
+            case 0: {
+                SQLitePlainTextParser employeeDao = this.employeeRepository.employees.databaseManager.employeeDao();
+                z_2 statement = D_2.a(
+                        0,
+                        "\n        SELECT * FROM Employee WHERE employeeDeleted = 0 AND employeeSuspended =0 ORDER BY employeeName \n    ");
+                t_2 database = (t_2) employeeDao.database;
+                database.b();
+                Cursor query = qr.a_2.j0(database, statement, true);
+                ArrayList arrayList;
+                try {
+                    int columnIndexOrThrow = p_2.F(query, "employeeId");
+                    int columnIndexOrThrow2 = p_2.F(query, "employeeNumber");
+                    int columnIndexOrThrow3 = p_2.F(query, "employeeName");
+                    int columnIndexOrThrow4 = p_2.F(query, "employeePwdhash");
+                    int columnIndexOrThrow5 = p_2.F(query, "employeeSuspended");
+                    int columnIndexOrThrow6 = p_2.F(query, "employeeSuspendReason");
+                    int columnIndexOrThrow7 = p_2.F(query, "employeeRoleId");
+                    int columnIndexOrThrow8 = p_2.F(query, "employeeAvatarIndex");
+                    int columnIndexOrThrow9 = p_2.F(query, "employeeDefaultTheme");
+                    int columnIndexOrThrow10 = p_2.F(query, "employeeDefaultLayoutType");
+                    int columnIndexOrThrow11 = p_2.F(query, "employeeSurveySchedule");
+                    int columnIndexOrThrow12 = p_2.F(query, "employeeDeleted");
+                    int columnIndexOrThrow13 = p_2.F(query, "salesman");
+                    int columnIndexOrThrow14 = p_2.F(query, "themeMode");
+                    int columnIndexOrThrow15 = p_2.F(query, "uiMode");
+                    int columnIndexOrThrow16 = p_2.F(query, "isShowUiBadge");
+                    int columnIndexOrThrow17 = p_2.F(query, "email");
+                    // Collect the role ids first so the roles can be loaded in one pass.
+                    j_2 roles = new j_2(null);
+                    while (query.moveToNext()) {
+                        roles.j(query.getLong(columnIndexOrThrow7), null);
+                    }
+                    query.moveToPosition(-1);
+                    employeeDao.fetchRoles(roles);
+                    arrayList = new ArrayList(query.getCount());
+                    while (query.moveToNext()) {
+                        long id = query.getLong(columnIndexOrThrow);
+                        String number = query.getString(columnIndexOrThrow2);
+                        String name = query.getString(columnIndexOrThrow3);
+                        String pwdhash = query.getString(columnIndexOrThrow4);
+                        boolean suspended = query.getInt(columnIndexOrThrow5) != 0;
+                        String suspendReason = query.getString(columnIndexOrThrow6);
+                        long roleId = query.getLong(columnIndexOrThrow7);
+                        int avatarIndex = query.getInt(columnIndexOrThrow8);
+                        String defaultTheme = query.getString(columnIndexOrThrow9);
+                        String defaultLayoutType = query.getString(columnIndexOrThrow10);
+                        f surveySchedule = ValueMapper.toDate(query.isNull(columnIndexOrThrow11) ? null : Long.valueOf(query.getLong(columnIndexOrThrow11)));
+                        arrayList.add(
+                                new EmployeeAndRole(
+                                        new EmployeeEntity(
+                                                id,
+                                                number,
+                                                name,
+                                                pwdhash,
+                                                suspended,
+                                                suspendReason,
+                                                roleId,
+                                                avatarIndex,
+                                                defaultTheme,
+                                                defaultLayoutType,
+                                                surveySchedule,
+                                                query.getInt(columnIndexOrThrow12) != 0,
+                                                query.getInt(columnIndexOrThrow13) != 0,
+                                                query.isNull(columnIndexOrThrow14) ? null : Integer.valueOf(query.getInt(columnIndexOrThrow14)),
+                                                query.isNull(columnIndexOrThrow15) ? null : Integer.valueOf(query.getInt(columnIndexOrThrow15)),
+                                                query.isNull(columnIndexOrThrow16)
+                                                        ? null
+                                                        : Boolean.valueOf(query.getInt(columnIndexOrThrow16) != 0),
+                                                query.isNull(columnIndexOrThrow17) ? null : query.getString(columnIndexOrThrow17)),
+                                        (RoleEntity) roles.e(query.getLong(columnIndexOrThrow7))));
+                    }
+                } finally {
+                    query.close();
+                    statement.i();
+                }
+                ArrayList employees = new ArrayList();
+                Iterator it = arrayList.iterator();
+                while (it.hasNext()) {
+                    EmployeeAndRole employeeAndRole = (EmployeeAndRole) it.next();
+                    long id = employeeAndRole.getEmployee().getEmployeeId();
+                    String name = employeeAndRole.getEmployee().getEmployeeName();
+                    String pwdhash = employeeAndRole.getEmployee().getEmployeePwdhash();
+                    boolean hasPin = employeeAndRole.getEmployee().getEmployeePwdhash().length() > 0;
+                    RoleEntity role = employeeAndRole.getRole();
+                    boolean admin = role.isAdmin();
+                    boolean canSell = role.canSell();
+                    role = employeeAndRole.getRole();
+                    boolean canManageSettings = role.canManageSettings();
+                    boolean canViewReports = role.canViewReports();
+                    employees.add(new Employee(id, name, pwdhash, hasPin, admin, canSell, canManageSettings, canViewReports));
+                }
+                return employees;
+            }
+            case 1: {
+                SessionEntity session = SessionHandler.getSession(ctx);
+                EmployeeChangeAvatarRequest request = (EmployeeChangeAvatarRequest) SessionHandler.readRequest(ctx,
+                        EmployeeChangeAvatarRequest.class);
+                long employeeId = session.getEmployeeId();
+                int avatarIndex = request.getAvatarIndex();
+                EmployeeEntity employee = this.employeeRepository.getEmployee(employeeId);
+                employee.setEmployeeAvatarIndex(avatarIndex);
+                this.employeeRepository.employees.update(employee);
+                return n_2.a;
+            }
+            case 2: {
+                SessionEntity session = SessionHandler.getSession(ctx);
+                EmployeeChangePwdRequest request = (EmployeeChangePwdRequest) SessionHandler.readRequest(ctx,
+                        EmployeeChangePwdRequest.class);
+                String newPrehash = request.getNewPrehash();
+                String oldPrehash = request.getOldPrehash();
+                long sessionEmployeeId = session.getEmployeeId();
+                if (hw.f.V0(newPrehash)) {
+                    throw ErrorFactory.emptyParameter("newPrehash");
+                }
+                EmployeeDao employeeDao = this.employeeRepository.employees;
+                EmployeeEntity employee = employeeDao.findByPin(sessionEmployeeId, oldPrehash);
+                long employeeId = employee.getEmployeeId();
+                String pwdhash = "";
+                if (newPrehash.length() != 0) {
+                    pwdhash = Hashing.hash(newPrehash + employeeId);
+                }
+                employee.setEmployeePwdhash(pwdhash);
+                employeeDao.update(employee);
+                SalesNotifier notifier = this.employeeRepository.notifier;
+                NotificationType type = NotificationType.PWD_CHANGE;
+                ActivityDao activityDao = notifier.databaseManager.activityDao();
+                tx.t_2 now = tx.t_2.x();
+                long actorId = session.getEmployeeId();
+                String actorName = session.getEmployeeName();
+                String actorNumber = session.getEmployeeNumber();
+                long shiftId = session.getShiftId();
+                activityDao.insert(new ActivityEntity(null, now, type, "Ubah PIN", "", actorId, actorName, actorNumber, null, shiftId, 515));
+                return n_2.a;
+            }
+            case 3: {
+                SessionEntity session = SessionHandler.getSession(ctx);
+                long employeeId = SessionHandler.getIdParam(ctx);
+                if (!this.employeeRepository.isAdmin(session.getEmployeeId())) {
+                    throw ErrorFactory.accessDenied();
+                }
+                EmployeeEntity employee = this.employeeRepository.getEmployee(employeeId);
+                employee.setEmployeePwdhash(Numbering.pinHash(employee.getEmployeeId(), ""));
+                this.employeeRepository.employees.update(employee);
+                SalesNotifier notifier = this.employeeRepository.notifier;
+                NotificationType type = NotificationType.PWD_RESET;
+                String name = employee.getEmployeeName();
+                String number = employee.getEmployeeNumber();
+                ActivityDao activityDao = notifier.databaseManager.activityDao();
+                tx.t_2 now = tx.t_2.x();
+                String description = "Nama Karyawan " + name + "\nKode Karyawan " + number;
+                long actorId = session.getEmployeeId();
+                String actorName = session.getEmployeeName();
+                String actorNumber = session.getEmployeeNumber();
+                long shiftId = session.getShiftId();
+                activityDao.insert(new ActivityEntity(null, now, type, "Reset PIN", description, actorId, actorName, actorNumber, null, shiftId, 515));
+                return n_2.a;
+            }
+            case 4: {
+                SessionEntity session = SessionHandler.getSession(ctx);
+                EmployeeSetSurveyScheduleRequest request = (EmployeeSetSurveyScheduleRequest) SessionHandler.readRequest(ctx,
+                        EmployeeSetSurveyScheduleRequest.class);
+                EmployeeEntity employee = this.employeeRepository.getEmployee(session.getEmployeeId());
+                f surveySchedule = request.getSurveySchedule();
+                EmployeeDao employeeDao = this.employeeRepository.employees;
+                employee.setEmployeeSurveySchedule(surveySchedule);
+                employeeDao.databaseManager.employeeDao().update(employee);
+                return n_2.a;
+            }
+            case 5: {
+                EmployeeTheme theme = (EmployeeTheme) SessionHandler.readRequest(ctx, EmployeeTheme.class);
+                long employeeId = theme.getEmployeeId();
+                int themeMode = theme.getTheme();
+                SQLitePlainTextParser employeeDao = this.employeeRepository.employees.databaseManager.employeeDao();
+                t_2 database = (t_2) employeeDao.database;
+                database.b();
+                s_2 sharedStatement = (EmployeeUpdateStatement) employeeDao.updateThemeStatement;
+                h_2 statement = sharedStatement.a();
+                statement.G(themeMode, 1);
+                statement.G(employeeId, 2);
+                try {
+                    database.c();
+                    try {
+                        statement.d();
+                        database.r();
+                    } finally {
+                        database.m();
+                    }
+                } finally {
+                    sharedStatement.d(statement);
+                }
+                return n_2.a;
+            }
+            case 6: {
+                EmployeeUiMode mode = (EmployeeUiMode) SessionHandler.readRequest(ctx, EmployeeUiMode.class);
+                long employeeId = mode.getEmployeeId();
+                int uiMode = mode.getUiMode();
+                SQLitePlainTextParser employeeDao = this.employeeRepository.employees.databaseManager.employeeDao();
+                t_2 database = (t_2) employeeDao.database;
+                database.b();
+                s_2 sharedStatement = (EmployeeUpdateStatement) employeeDao.updateUiModeStatement;
+                h_2 statement = sharedStatement.a();
+                statement.G(uiMode, 1);
+                statement.G(employeeId, 2);
+                try {
+                    database.c();
+                    try {
+                        statement.d();
+                        database.r();
+                    } finally {
+                        database.m();
+                    }
+                } finally {
+                    sharedStatement.d(statement);
+                }
+                return n_2.a;
+            }
+            default: {
+                EmployeeUiMode mode = (EmployeeUiMode) SessionHandler.readRequest(ctx, EmployeeUiMode.class);
+                long employeeId = mode.getEmployeeId();
+                int showUiBadge = mode.isShowUiBadge() ? 1 : 0;
+                SQLitePlainTextParser employeeDao = this.employeeRepository.employees.databaseManager.employeeDao();
+                t_2 database = (t_2) employeeDao.database;
+                database.b();
+                s_2 sharedStatement = (EmployeeUpdateStatement) employeeDao.updateShowBadgeStatement;
+                h_2 statement = sharedStatement.a();
+                statement.G(showUiBadge, 1);
+                statement.G(employeeId, 2);
+                try {
+                    database.c();
+                    try {
+                        statement.d();
+                        database.r();
+                    } finally {
+                        database.m();
+                    }
+                } finally {
+                    sharedStatement.d(statement);
+                }
+                return n_2.a;
+            }
+        }
+    }
+}

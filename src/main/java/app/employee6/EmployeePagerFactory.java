@@ -1,0 +1,39 @@
+package app.employee6;
+
+import app.employee.EmployeeQueryTask;
+import app.employee.EmployeeRepository;
+
+import app.mapping2.ItemMapper;
+
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+
+import domain.EmployeeDomainService;
+
+import app.printer.wifi.PipelineStep;
+
+import source.CallableSource;
+import source.CustomerSource;
+import source.FlowWrapper;
+
+public final class EmployeePagerFactory {
+   private final EmployeeDomainService employeeDomainService;
+
+   public EmployeePagerFactory(EmployeeDomainService employeeDomainService) {
+      Su.k_2.f(employeeDomainService, "employeeDomainService");
+      this.employeeDomainService = employeeDomainService;
+   }
+
+   /**
+    * Builds a new pipeline on every call; nothing is shared between pagers.
+    */
+   public final FlowWrapper createEmployeePager() {
+      // The service passed in must also be an EmployeeRepository, or this cast throws
+      // ClassCastException here rather than in the constructor.
+      EmployeeRepository repository = (EmployeeRepository)this.employeeDomainService;
+      EmployeeQueryTask task = new EmployeeQueryTask(repository, 8);
+      CustomerSource source = NumberingHelpers.applyIoThenMainThreadSingle(new CallableSource(task));
+      ItemMapper mapper = new ItemMapper(4);
+      PipelineStep step = new PipelineStep(18, mapper);
+      return new FlowWrapper(source, step, 0);
+   }
+}

@@ -1,0 +1,38 @@
+package app.employee7;
+
+import app.employee.EmployeeQueryTask;
+import app.employee.EmployeeRepository;
+
+import app.mapping2.ItemMapper;
+
+import com.velsalia.mobile.data.domain.numbering.ApiResponses;
+
+import core.Intrinsics;
+
+import domain.EmployeeDomainService;
+
+import operators.CallableSource;
+import operators.CustomerSource;
+import operators.FlowWrapper;
+
+public final class EmployeeProvider {
+    private final EmployeeDomainService employeeDomainService;
+
+    public EmployeeProvider(EmployeeDomainService employeeDomainService) {
+        Intrinsics.checkNotNullParameter(employeeDomainService, "employeeDomainService");
+        this.employeeDomainService = employeeDomainService;
+    }
+
+    /**
+     * The domain service must actually be an EmployeeRepository or this cast throws. Results are
+     * mapped through ConsumerFunction kind 0, so ItemMapper(14) must return a List.
+     */
+    public final FlowWrapper createEmployeeSource() {
+        EmployeeRepository employeeDomainService = (EmployeeRepository) this.employeeDomainService;
+        // getClass() dereferences the reference, so a null fails here with NullPointerException.
+        employeeDomainService.getClass();
+        EmployeeQueryTask query = new EmployeeQueryTask(employeeDomainService, 8);
+        CustomerSource source = ApiResponses.wrap(new CallableSource(query));
+        return new FlowWrapper(source, new ConsumerFunction(0, new ItemMapper(14)), 0);
+    }
+}

@@ -1,0 +1,34 @@
+package app.employee8;
+
+import app.employee.EmployeeQueryTask;
+import app.employee.EmployeeRepository;
+
+import app.domain.ReportMapper;
+
+import core.Intrinsics;
+
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+
+import domainservice.EmployeeDomainService;
+
+import ui.transactionhistory.ForwardingCallback;
+
+import reactive.CallableSource;
+import reactive.FlowWrapper;
+
+public final class EmployeeListFactory {
+   private final EmployeeDomainService employeeDomainService;
+
+   public EmployeeListFactory(EmployeeDomainService employeeDomainService) {
+      Intrinsics.f(employeeDomainService, "employeeDomainService");
+      this.employeeDomainService = employeeDomainService;
+   }
+
+   public final FlowWrapper createEmployeeList() {
+      // The service is cast to EmployeeRepository. Any other implementation fails here with
+      // ClassCastException, not when the factory is constructed.
+      EmployeeRepository repository = (EmployeeRepository)this.employeeDomainService;
+      // Every call builds a new FlowWrapper around a new query task.
+      return new FlowWrapper(NumberingHelpers.applyIoThenMainThreadSingle(new CallableSource(new EmployeeQueryTask(repository, 8))), new ForwardingCallback(4, new ReportMapper(6)), 0);
+   }
+}

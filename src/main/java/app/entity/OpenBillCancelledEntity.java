@@ -1,0 +1,138 @@
+package app.entity;
+
+import java.math.BigDecimal;
+import hashing.HashHelper;
+import util.StringHelper;
+import time.DateTime;
+import app.sales.model.StringBuilderHelper;
+
+/**
+ * Immutable record of a cancelled open bill, linked to a sales invoice through salesInvoiceId.
+ * Equality covers all eight fields, compared in declaration order.
+ */
+public final class OpenBillCancelledEntity {
+   private final long lorvoZaId;
+   private final long cancelledNumber;
+   private final String cancelledReason;
+   private final long salesInvoiceId;
+   private final long cancelledEmployeeId;
+   private final String cancelledEmployeeName;
+   private final BigDecimal cancelledTotal;
+   private final DateTime cancelledAt;
+
+   public OpenBillCancelledEntity(long lorvoZaId, long cancelledNumber, String cancelledReason, long salesInvoiceId, long cancelledEmployeeId, String cancelledEmployeeName, BigDecimal cancelledTotal, DateTime cancelledAt) {
+      Su.k_2.f(cancelledReason, "cancelledReason");
+      Su.k_2.f(cancelledEmployeeName, "cancelledEmployeeName");
+      this.lorvoZaId = lorvoZaId;
+      this.cancelledNumber = cancelledNumber;
+      this.cancelledReason = cancelledReason;
+      this.salesInvoiceId = salesInvoiceId;
+      this.cancelledEmployeeId = cancelledEmployeeId;
+      this.cancelledEmployeeName = cancelledEmployeeName;
+      this.cancelledTotal = cancelledTotal;
+      this.cancelledAt = cancelledAt;
+   }
+
+   public final long getLorvoZaId() {
+      return this.lorvoZaId;
+   }
+
+   public final long getCancelledNumber() {
+      return this.cancelledNumber;
+   }
+
+   public final String getCancelledReason() {
+      return this.cancelledReason;
+   }
+
+   public final long getSalesInvoiceId() {
+      return this.salesInvoiceId;
+   }
+
+   public final long getCancelledEmployeeId() {
+      return this.cancelledEmployeeId;
+   }
+
+   public final String getCancelledEmployeeName() {
+      return this.cancelledEmployeeName;
+   }
+
+   public final BigDecimal getCancelledTotal() {
+      return this.cancelledTotal;
+   }
+
+   public final DateTime getCancelledAt() {
+      return this.cancelledAt;
+   }
+
+   @Override
+   public String toString() {
+      long lorvoZaId = this.lorvoZaId;
+      long cancelledNumber = this.cancelledNumber;
+      String cancelledReason = this.cancelledReason;
+      long salesInvoiceId = this.salesInvoiceId;
+      long cancelledEmployeeId = this.cancelledEmployeeId;
+      String cancelledEmployeeName = this.cancelledEmployeeName;
+      BigDecimal cancelledTotal = this.cancelledTotal;
+      DateTime cancelledAt = this.cancelledAt;
+      // Fields appear in declaration order. A field added to the class needs adding here, in
+      // equals and in hashCode.
+      StringBuilder builder = androidx.compose.runtime.k_2.k(lorvoZaId, "OpenBillCancelledEntity(lorvoZaId=", ", cancelledNumber=");
+      androidx.compose.runtime.k_2.m(cancelledNumber, ", cancelledReason=", cancelledReason, builder);
+      StringBuilderHelper.appendLongField(salesInvoiceId, ", salesInvoiceId=", ", cancelledEmployeeId=", builder);
+      androidx.compose.runtime.k_2.m(cancelledEmployeeId, ", cancelledEmployeeName=", cancelledEmployeeName, builder);
+      return builder.append(", cancelledTotal=").append(cancelledTotal).append(", cancelledAt=").append(cancelledAt).append(")").toString();
+   }
+
+   @Override
+   public int hashCode() {
+      long lorvoZaId = this.lorvoZaId;
+      long cancelledNumber = this.cancelledNumber;
+      // The hash is built in field order, each step being previous * 31 + next. The four long ids
+      // fold as (int)(v ^ v >>> 32). For example, lorvoZaId 1 and cancelledNumber 2 give
+      // (1 * 31 + 2) * 31 = 1023 before the reason is added.
+      int reasonHash = HashHelper.addStringHash(((int) (lorvoZaId ^ lorvoZaId >>> 32) * 31 + (int) (cancelledNumber ^ cancelledNumber >>> 32)) * 31, 31, this.cancelledReason);
+      long salesInvoiceId = this.salesInvoiceId;
+      long cancelledEmployeeId = this.cancelledEmployeeId;
+      int employeeHash = HashHelper.addStringHash(((reasonHash + (int) (salesInvoiceId ^ salesInvoiceId >>> 32)) * 31 + (int) (cancelledEmployeeId ^ cancelledEmployeeId >>> 32)) * 31, 31, this.cancelledEmployeeName);
+      int totalHash = StringHelper.addDecimalHash(this.cancelledTotal, employeeHash, 31);
+      // cancelledAt is dereferenced directly, so hashing throws NullPointerException when it is
+      // null.
+      return this.cancelledAt.hashCode() + totalHash;
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      // The identity check short-circuits, and instanceof also rejects null. The final class keeps
+      // equals symmetric.
+      if (this == other) {
+         return true;
+      }
+      if (!(other instanceof OpenBillCancelledEntity)) {
+         return false;
+      }
+      OpenBillCancelledEntity entity = (OpenBillCancelledEntity)other;
+      if (this.lorvoZaId != entity.lorvoZaId) {
+         return false;
+      }
+      if (this.cancelledNumber != entity.cancelledNumber) {
+         return false;
+      }
+      if (!Su.k_2.a(this.cancelledReason, entity.cancelledReason)) {
+         return false;
+      }
+      if (this.salesInvoiceId != entity.salesInvoiceId) {
+         return false;
+      }
+      if (this.cancelledEmployeeId != entity.cancelledEmployeeId) {
+         return false;
+      }
+      if (!Su.k_2.a(this.cancelledEmployeeName, entity.cancelledEmployeeName)) {
+         return false;
+      }
+      if (!Su.k_2.a(this.cancelledTotal, entity.cancelledTotal)) {
+         return false;
+      }
+      return Su.k_2.a(this.cancelledAt, entity.cancelledAt);
+   }
+}

@@ -1,0 +1,60 @@
+package app.entity;
+
+import java.math.BigDecimal;
+
+/**
+ * Unlike ReExportCountAndAmount, counts is a primitive int and cannot be null.
+ */
+public final class ReExportCountAndAmountEntry {
+   private final int counts;
+   private final BigDecimal amounts;
+
+   public ReExportCountAndAmountEntry(int counts, BigDecimal amounts) {
+      super();
+      this.counts = counts;
+      this.amounts = amounts;
+   }
+
+   public final int getCounts() {
+      return this.counts;
+   }
+
+   public final BigDecimal getAmounts() {
+      return this.amounts;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof ReExportCountAndAmountEntry)) {
+         return false;
+      } else if (this.counts != ((ReExportCountAndAmountEntry) other).counts) {
+         return false;
+      } else {
+         return Su.k_2.a(this.amounts, ((ReExportCountAndAmountEntry) other).amounts);
+      }
+   }
+
+   /**
+    * amounts is dereferenced, so a null amounts makes hashCode throw NullPointerException. For
+    * example, counts 3 contributes 93 before the amounts hash is added.
+    */
+   @Override
+   public final int hashCode() {
+      return this.amounts.hashCode() + this.counts * 31;
+   }
+
+   @Override
+   public final String toString() {
+      int counts = this.counts;
+      BigDecimal amounts = this.amounts;
+      StringBuilder builder = new StringBuilder();
+      builder.append("ReExportCountAndAmountEntry(counts=");
+      builder.append(counts);
+      builder.append(", amounts=");
+      builder.append(amounts);
+      builder.append(')');
+      return builder.toString();
+   }
+}

@@ -1,0 +1,840 @@
+package app.error;
+
+import CollectionHelpers.CollectionUtils;
+import CollectionHelpers.CollectionsKt;
+import CollectionHelpers.ListUtils;
+
+import app.bliss.ViewModelDialogFragment;
+import app.bundle.BundleUtils;
+import app.callbacks.EventCallback;
+import app.entity.SalesInvoiceEntity;
+import app.glidemanager.Lifecycle;
+import app.glidemanager.RequestManagerFactory;
+import app.glidemanager.RequestManagerTreeNode;
+import app.kds.compose.UiHelpers;
+import app.lambdas.ScreenActionLambda;
+import app.layout.draw.Alignment;
+import app.layout.draw.Background;
+import app.layout.draw.Drawer;
+import app.layout.draw.FlexContainer;
+import app.layout.draw.HorizontalAlignment;
+import app.layout.draw.PageSlice;
+import app.layout.draw.Paints;
+import app.layout.draw.SizedBox;
+import app.layout.draw.Spacing;
+import app.layout.draw.TextDrawer;
+import app.layout.draw.WeightedColumn;
+import app.layout.draw.WrapLayout;
+import app.lifecycle.LifecycleState;
+import app.money.CurrencyFormatter;
+import app.navigation.NavBackStackEntry;
+import app.navigation.NavDestination;
+import app.navigation.NavViewModelStoreProvider;
+import app.payment.dialog.WaitingPayEdcDialog;
+import dimens.ScreenDimens;
+import app.pool.ObjectFactory;
+import app.report4.ReportIncomePublish;
+import app.resource2.StringIds;
+import app.returns.EmployeeEmailKey;
+import app.returns.ResendCooldown;
+import xr.SharedUi;
+import app.text.StringComparisons;
+import app.text.StringUtils;
+import app.time.DateTime;
+import app.timeout.WatchdogTimeout;
+import app.tuples.Pair;
+import app.util3.CommonUtils;
+import app.watchdog.WatchdogThread;
+
+import core.Intrinsics;
+
+import edc.waiting.WaitingEdcArg;
+
+import font.FontStyle;
+import font.FontWeight;
+import font.TypefaceResolver;
+
+import imageloading.GlideRequestManager;
+
+import media.MediaCodecListCompat;
+
+import report.format.ColumnLayoutContent;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Typeface;
+import android.graphics.pdf.PdfDocument;
+import android.media.MediaCodecInfo;
+import android.media.MediaCodecList;
+import android.media.MediaMetadataRetriever;
+import android.os.Bundle;
+import android.os.ParcelFileDescriptor;
+import android.text.Layout;
+import android.text.TextPaint;
+import android.util.TypedValue;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.engine.LockedResource;
+import com.bumptech.glide.load.resource.bitmap.C_2;
+import com.velsalia.mobile.client_server.exception.TitanException;
+import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
+import com.velsalia.mobile.data.dto.customer.CustomerDetailResponse;
+import com.velsalia.mobile.data.dto.report.ReportPaymentPublish;
+import com.google.android.gms.internal.measurement.a3_2;
+import com.google.android.gms.internal.measurement.c3_2;
+import com.google.android.gms.internal.measurement.i4;
+import com.google.android.gms.internal.measurement.j4_2;
+import com.google.android.gms.internal.measurement.k4;
+import com.google.android.gms.internal.measurement.m3_2;
+import com.google.android.gms.internal.measurement.n3_2;
+import com.google.android.gms.internal.measurement.o3_2;
+import com.google.android.gms.measurement.internal.u_2;
+
+import java.io.OutputStream;
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.UUID;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.locks.ReentrantLock;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class ErrorFactory implements ObjectFactory, TypefaceResolver, MediaCodecListCompat, EventCallback, RequestManagerFactory, C_2, u_2 {
+   public static final ErrorFactory booleanFlagProvider = new ErrorFactory(25);
+   public static final ErrorFactory booleanConfigProvider = new ErrorFactory(26);
+   public static final ErrorFactory intProvider = new ErrorFactory(27);
+   public static final ErrorFactory stringProvider = new ErrorFactory(28);
+   public static final ErrorFactory longProvider = new ErrorFactory(29);
+   public final int kind;
+
+   public ErrorFactory(int kind) {
+      this.kind = kind;
+   }
+
+   public static TitanException proposedAmountMismatch(BigDecimal real, BigDecimal proposed) {
+      // JSONObject.put declares JSONException. rethrow passes it on unchanged and unwrapped, so
+      // callers see the original exception.
+      try {
+         Intrinsics.checkNotNullParameter(real, "real");
+         Intrinsics.checkNotNullParameter(proposed, "proposed");
+         JSONObject obj = new JSONObject();
+         obj.put("real", CurrencyFormatter.formatter.t(real));
+         obj.put("proposed", CurrencyFormatter.formatter.t(proposed));
+         return new TitanException(1410, CommonUtils.getResourceString(2131952435, "getString(...)"), obj);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
+   }
+
+   public static TitanException proposedAmountChangeError(BigDecimal real, BigDecimal proposed) {
+      try {
+         Intrinsics.checkNotNullParameter(real, "real");
+         Intrinsics.checkNotNullParameter(proposed, "proposed");
+         JSONObject obj = new JSONObject();
+         obj.put("real", CurrencyFormatter.formatter.t(real));
+         obj.put("proposed", CurrencyFormatter.formatter.t(proposed));
+         return new TitanException(1411, CommonUtils.getResourceString(2131952434, "getString(...)"), obj);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
+   }
+
+   public static TitanException plainAmountMismatch(BigDecimal real, BigDecimal proposed) {
+      try {
+         Intrinsics.checkNotNullParameter(real, "real");
+         Intrinsics.checkNotNullParameter(proposed, "proposed");
+         JSONObject obj = new JSONObject();
+         // toPlainString never uses exponent form, so 1E+3 is written as "1000". Unlike the other
+         // amount errors, these values are not currency-formatted.
+         obj.put("real", real.toPlainString());
+         obj.put("proposed", proposed.toPlainString());
+         return new TitanException(1409, CommonUtils.getResourceString(2131952436, "getString(...)"), obj);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
+   }
+
+   public static TitanException proposedAmountDifference(BigDecimal real, BigDecimal proposed) {
+      try {
+         Intrinsics.checkNotNullParameter(real, "real");
+         Intrinsics.checkNotNullParameter(proposed, "proposed");
+         JSONObject obj = new JSONObject();
+         obj.put("real", CurrencyFormatter.formatter.t(real));
+         obj.put("proposed", CurrencyFormatter.formatter.t(proposed));
+         return new TitanException(1412, CommonUtils.getResourceString(2131952433, "getString(...)"), obj);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
+   }
+
+   public static TitanException keyNotFound(long key) {
+      try {
+         JSONObject obj = new JSONObject();
+         obj.put("key", key);
+         return new TitanException(1452, CommonUtils.getResourceString(2131952426, "getString(...)"), obj);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
+   }
+
+   /**
+    * Shares code 1452 and its message with keyNotFound. The data field is added only when data is
+    * given.
+    */
+   public static TitanException entityNotFound(long key, String entityName, String data) {
+      try {
+         JSONObject obj = new JSONObject();
+         obj.put("key", key);
+         obj.put("entityName", entityName);
+         if(data != null) {
+            obj.put("data", data);
+         }
+         return new TitanException(1452, CommonUtils.getResourceString(2131952426, "getString(...)"), obj);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
+   }
+
+   public static TitanException dataInvalid(String data) {
+      try {
+         Intrinsics.checkNotNullParameter(data, "data");
+         JSONObject obj = new JSONObject();
+         obj.put("data", data);
+         return new TitanException(1450, CommonUtils.getResourceString(2131952437, "getString(...)"), obj);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
+   }
+
+   /**
+    * The hashCode switch is backed by equals, so a code whose hash collides with a known one still
+    * gets the default message id. Unknown codes, including the empty string, also get the default,
+    * and matching is case-sensitive.
+    */
+   public static int reasonToMessageId(String reasonCode) {
+      Intrinsics.checkNotNullParameter(reasonCode, "reasonCode");
+      int hashCode = reasonCode.hashCode();
+      return (hashCode != 815704256 ? (hashCode != 1753987699 ? hashCode == 1873078547 && reasonCode.equals("ALREADY_MERGED") ? 2131953506 : 2131953508 : reasonCode.equals("ALREADY_PAID") ? 2131953507 : 2131953508) : reasonCode.equals("ALREADY_CANCELED") ? 2131953505 : 2131953508);
+   }
+
+   public static TitanException generalError1453() {
+      return new TitanException(1453, CommonUtils.getResourceString(2131952451, "getString(...)"), null, 4);
+   }
+
+   public static ViewModelDialogFragment newCustomerDetailFragment(CustomerDetailResponse customer) {
+      Intrinsics.checkNotNullParameter(customer, "customer");
+      ViewModelDialogFragment fragment = new ViewModelDialogFragment();
+      Bundle args = new Bundle();
+      args.putParcelable("argument", customer);
+      fragment.setArguments(args);
+      return fragment;
+   }
+
+   public static WaitingPayEdcDialog newFragmentWithArgument(WaitingEdcArg value) {
+      Intrinsics.checkNotNullParameter(value, "value");
+      WaitingPayEdcDialog dialog = new WaitingPayEdcDialog();
+      dialog.setArguments(BundleUtils.bundleOf(new Pair("argument", value)));
+      return dialog;
+   }
+
+   public static TitanException error1475() {
+      return new TitanException(1475, null, null, 6);
+   }
+
+   public static TitanException totalValueError(BigDecimal value) {
+      try {
+         Intrinsics.checkNotNullParameter(value, "value");
+         String formattedValue = CurrencyFormatter.formatter.t(value);
+         JSONObject obj = new JSONObject();
+         obj.put("label", "Nilai Total");
+         obj.put("field", "total");
+         obj.put("value", formattedValue);
+         return new TitanException(1413, CommonUtils.getResourceString(2131952432, "getString(...)"), obj);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
+   }
+
+   /**
+    * Names keep their list order. An empty list gives an empty array, and a null list throws.
+    */
+   public static TitanException itemNamesError(List<String> itemNames) throws JSONException {
+      JSONObject obj = new JSONObject();
+      JSONArray array = new JSONArray();
+
+      for (String name : itemNames) {
+         array.put(name);
+      }
+
+      obj.put("itemNames", array);
+      return new TitanException(1473, null, obj, 2);
+   }
+
+   public static TitanException autoDeleteDeviceError() {
+      try {
+         JSONObject obj = new JSONObject();
+         obj.put("autoDeleteDevice", false);
+         return new TitanException(1476, null, null, 6);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
+   }
+
+   public static TitanException error1400() {
+      return new TitanException(1400, CommonUtils.getResourceString(2131952448, "getString(...)"), null, 4);
+   }
+
+   public static TitanException error1401() {
+      return new TitanException(1401, CommonUtils.getResourceString(2131952450, "getString(...)"), null, 4);
+   }
+
+   public static TitanException error1407() {
+      return new TitanException(1407, CommonUtils.getResourceString(2131952445, "getString(...)"), null, 4);
+   }
+
+   public static TitanException invoiceNumberError(SalesInvoiceEntity invoice) {
+      Context context = getAppContext();
+      // The progress name and progress time win. The shift employee name and the invoice time are
+      // used only when those are null.
+      String name = invoice.getSalesInvoiceShiftEmployeeProgressName();
+      if(name == null) {
+         name = invoice.getSalesInvoiceShiftEmployeeName();
+      }
+
+      DateTime dateTime = invoice.getSalesInvoiceProgressDateTime();
+      if(dateTime == null) {
+         dateTime = invoice.getSalesInvoiceDateTime();
+      }
+
+      String message = context.getString(2131952439, name, DateTimeHelpers.describeRelativeDay(dateTime));
+      Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
+      return new TitanException(1493, message, null, 4);
+   }
+
+   public static TitanException error215() {
+      return new TitanException(215, CommonUtils.getResourceString(2131952430, "getString(...)"), null, 4);
+   }
+
+   public static TitanException accessRoleError(String accessRoleName) throws JSONException {
+      JSONObject obj = new JSONObject();
+      obj.put("accessRoleName", accessRoleName);
+      return new TitanException(1474, null, obj, 2);
+   }
+
+   /**
+    * Draws the payment report into a PdfDocument and writes it to stream. The stream is written to
+    * but never closed here, so the caller keeps ownership of it. SharedUi.context must be set, or
+    * this throws before any page is made.
+    */
+   public static final void writeReportPdf(ErrorFactory factory, OutputStream stream, ReportPaymentPublish publish) {
+      try {
+         Context context = SharedUi.context;
+         if(context == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("context");
+            throw null;
+         }
+         PdfDocument pdfDocument = new PdfDocument();
+
+         // ######## Payment Report ########
+         Paint secondaryTextPaint = Paints.secondaryTextPaint(context);
+         TextPaint headerTextPaint = new TextPaint(secondaryTextPaint);
+         // Pixel sizes scale with the system display density. At density 2.0, 12f gives 24 px.
+         headerTextPaint.setTextSize(12f * Resources.getSystem().getDisplayMetrics().density);
+         headerTextPaint.setTypeface(Typeface.DEFAULT_BOLD);
+
+         String paymentMethodsLabel = context.getString(2131954124);
+         Intrinsics.checkNotNullExpressionValue(paymentMethodsLabel, "getString(...)");
+         TextDrawer paymentMethodsHeader = new TextDrawer(paymentMethodsLabel, headerTextPaint);
+         SizedBox paymentMethodsHeaderSizedBox = new SizedBox(paymentMethodsHeader, new Spacing(17 * Resources.getSystem().getDisplayMetrics().density, 0f,0f,0f, 14), null,null,null, null, 60);
+         String totalAmountLabel = context.getString(2131954139);
+         Intrinsics.checkNotNullExpressionValue(totalAmountLabel, "getString(...)");
+         TextDrawer totalAmountHeader = new TextDrawer(totalAmountLabel, headerTextPaint, Layout.Alignment.ALIGN_OPPOSITE);
+         SizedBox totalAmountHeaderSizedBox = new SizedBox(totalAmountHeader, new Spacing(0f,0f,17 * Resources.getSystem().getDisplayMetrics().density, 0f, 11), null,null,null, null, 60);
+         FlexContainer header = new FlexContainer(new Drawer[] { paymentMethodsHeaderSizedBox, totalAmountHeaderSizedBox }, 0);
+         SizedBox headerSizedBox = new SizedBox(header, new Spacing(0f,0f,0f, 8f * Resources.getSystem().getDisplayMetrics().density, 7), null, null,null,null, 60);
+         List paymentContents = UiHelpers.singletonListOf(headerSizedBox);
+
+         Iterable listIncomePublish = publish.getListIncomePublish();
+         ArrayList rows = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(listIncomePublish, 10));
+         int index = 0;
+
+         for(Object item : listIncomePublish) {
+            int nextIndex = index + 1;
+            // index only goes negative after int overflow, which is reported rather than left to
+            // number rows wrongly.
+            if(index < 0) {
+               CollectionsKt.throwIndexOverflow();
+               throw null;
+            }
+
+            ReportIncomePublish rip = (ReportIncomePublish)item;
+            // every other row gets a highlighted background
+            boolean isAlt = index % 2 == 0;
+            String name = rip.getPaymentName();
+            BigDecimal value = rip.getMoney();
+            // A payment with no amount is listed as zero instead of failing.
+            if(value == null) {
+               value = BigDecimal.ZERO;
+            }
+
+            Intrinsics.checkNotNull(value);
+
+            Paint textPaint = Paints.textPaint(context);
+            TextPaint textPaintCopy = new TextPaint(textPaint);
+            textPaintCopy.setTextSize(12f * Resources.getSystem().getDisplayMetrics().density);
+
+            TextDrawer nameTextDrawer = new TextDrawer(name, textPaintCopy);
+            SizedBox nameSizedBox = new SizedBox(nameTextDrawer, new Spacing(17 * Resources.getSystem().getDisplayMetrics().density, 0f,0f,0f, 14), null,null,null, null, 60);
+            // RoundingMode.DOWN truncates toward zero, so a shown amount is never rounded up in
+            // magnitude.
+            TextDrawer valueTextDrawer = new TextDrawer(CurrencyFormatter.formatter.l(value, RoundingMode.DOWN), textPaintCopy, Layout.Alignment.ALIGN_OPPOSITE);
+            SizedBox valueSizedBox = new SizedBox(valueTextDrawer, new Spacing(0f,0f,17 * Resources.getSystem().getDisplayMetrics().density, 0f, 11), null,null,null, null, 60);
+            FlexContainer container = new FlexContainer(new Drawer[] { nameSizedBox, valueSizedBox }, 0);
+            // Highlighting starts with the first row (index 0) and continues with rows 2, 4 and so
+            // on.
+            Background background = new Background(isAlt ? Paints.highlightPaint(context) : null, 2);
+            SizedBox sizedBox = new SizedBox(container, new Spacing(0f,6 * Resources.getSystem().getDisplayMetrics().density,0f,6 * Resources.getSystem().getDisplayMetrics().density, 5), null, null,background,null, 44);
+            rows.add(sizedBox);
+            index = nextIndex;
+         }
+
+         ArrayList paymentRows = ListUtils.plus(paymentContents, rows);
+
+         // ======== Total ========
+         BigDecimal totalIncome = publish.getTotalIncome();
+         String totalLabel = context.getString(2131954281);
+         Intrinsics.checkNotNullExpressionValue(totalLabel, "getString(...)");
+         TextPaint totalLabelPaint = new TextPaint(Paints.dividerPaint(context));
+         // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so these 14 sp sizes also follow the user's font
+         // scale, unlike the density-only sizes used elsewhere.
+         totalLabelPaint.setTextSize(TypedValue.applyDimension(2, 14f, Resources.getSystem().getDisplayMetrics()));
+         totalLabelPaint.setTypeface(Typeface.DEFAULT_BOLD);
+         TextDrawer keyContent = new TextDrawer(totalLabel, totalLabelPaint);
+         String totalText = CurrencyFormatter.formatter.l(totalIncome, RoundingMode.DOWN);
+         TextPaint totalValuePaint = new TextPaint(Paints.secondaryTextPaint(context));
+         totalValuePaint.setTextSize(TypedValue.applyDimension(2, 14f, Resources.getSystem().getDisplayMetrics()));
+         totalValuePaint.setTypeface(Typeface.DEFAULT_BOLD);
+         TextDrawer valueContent = new TextDrawer(totalText, totalValuePaint);
+         Spacing valueSpacing = new Spacing(50 * Resources.getSystem().getDisplayMetrics().density, 0f, 9 * Resources.getSystem().getDisplayMetrics().density, 0f, 10);
+         FlexContainer totalRow = new FlexContainer(new Drawer[] { keyContent, new SizedBox(valueContent, valueSpacing, null,null,null, null, 60) });
+         Background totalBackground = new Background(Paints.highlightPaint(context), 1);
+         float top = Resources.getSystem().getDisplayMetrics().density * 18;
+         float bottom = 18 * Resources.getSystem().getDisplayMetrics().density;
+         float left = 24 * Resources.getSystem().getDisplayMetrics().density;
+         float right = Resources.getSystem().getDisplayMetrics().density * 8;
+         SizedBox totalSizedBox = new SizedBox(totalRow, new Spacing(left, top, right, bottom), null, null, totalBackground, null, 44);
+         Spacing bottomSpacing = new Spacing(0f,8 * Resources.getSystem().getDisplayMetrics().density,0f,0f, 13);
+         Alignment alignment = HorizontalAlignment.END;
+         SizedBox totalValueContainer = new SizedBox(totalSizedBox, bottomSpacing, null, null, null, alignment, 28);
+         ArrayList contents = ListUtils.plus(paymentRows, UiHelpers.singletonListOf(totalValueContainer));
+
+         // ======== Split contents into pages ========
+         WrapLayout pager = new WrapLayout(contents);
+         float w = ScreenDimens.maxWidth;
+         float h = ScreenDimens.maxHeight;
+
+         // The int cast cuts page sizes to whole points. The first page is numbered 1, and later
+         // pages take their number from PageSlice.tag.
+         PdfDocument.Page page = pdfDocument.startPage(new PdfDocument.PageInfo.Builder((int) w, (int) h, 1).create());
+         Canvas canvas = page.getCanvas();
+         PageSlice firstPage = pager.initialPage();
+         Spacing padding = new Spacing(44 * Resources.getSystem().getDisplayMetrics().density, 60 * Resources.getSystem().getDisplayMetrics().density, 44 * Resources.getSystem().getDisplayMetrics().density, 60 * Resources.getSystem().getDisplayMetrics().density);
+         SizedBox sizedBox2 = new SizedBox(new WeightedColumn(new ScreenActionLambda(context, publish, firstPage, 13)), padding, null, null,null, null, 60);
+         Intrinsics.checkNotNull(canvas);
+         com.google.common.util.concurrent.m_2.F(sizedBox2, canvas, w, h);
+         // PdfDocument allows only one open page at a time, so each page is finished before the
+         // next startPage.
+         pdfDocument.finishPage(page);
+         PageSlice nextPage = pager.nextPage();
+
+         while(nextPage != null) {
+            float pageWidth = ScreenDimens.maxWidth;
+            float pageHeight = ScreenDimens.maxHeight;
+
+            PdfDocument.Page pdfPage = pdfDocument.startPage(new PdfDocument.PageInfo.Builder((int) pageWidth, (int) pageHeight, nextPage.tag).create());
+            Canvas canvas2 = pdfPage.getCanvas();
+            Context pageContext = SharedUi.context;
+            if(pageContext == null) {
+               Intrinsics.throwUninitializedPropertyAccessException("context");
+               throw null;
+            }
+
+            SizedBox columnContent = new SizedBox(
+                    new WeightedColumn(new ColumnLayoutContent(pageContext, nextPage, 2)),
+                    new Spacing(44 * Resources.getSystem().getDisplayMetrics().density,60 * Resources.getSystem().getDisplayMetrics().density,44 * Resources.getSystem().getDisplayMetrics().density, 60 * Resources.getSystem().getDisplayMetrics().density), null, null, null, null, 60);
+            Intrinsics.checkNotNull(canvas2);
+            com.google.common.util.concurrent.m_2.F(columnContent, canvas2, pageWidth, pageHeight);
+
+            nextPage = pager.nextPage();
+            pdfDocument.finishPage(pdfPage);
+         }
+
+         // Pages are written only after all of them are finished. Closing afterwards releases the
+         // document's native resources.
+         pdfDocument.writeTo(stream);
+         pdfDocument.close();
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
+   }
+
+   /**
+    * Adds a node to the watchdog queue behind a sentinel head, keeping the queue in ascending
+    * order of timeoutAt. This method never takes WatchdogTimeout.lock itself, so the list edits
+    * and the signal below rely on the caller holding it.
+    */
+   public static final void insertIntoWatchdogQueue(WatchdogTimeout segment, long timeoutNanos, boolean hasDeadline) {
+      ReentrantLock lock = WatchdogTimeout.lock;
+      // The sentinel head and the single watchdog thread are created on first use. As a daemon,
+      // that thread does not keep the process alive.
+      if(WatchdogTimeout.head == null) {
+         WatchdogTimeout.head = new WatchdogTimeout();
+         Thread thread = new WatchdogThread("Okio Watchdog");
+         thread.setDaemon(true);
+         thread.start();
+      }
+
+      long now = System.nanoTime();
+      if(timeoutNanos != 0L && hasDeadline) {
+         // With both a timeout and a deadline, whichever comes first wins. Example: now 1000,
+         // timeout 500 and deadline 1300 give min(500, 300) + 1000 = 1300.
+         segment.timeoutAt = Math.min(timeoutNanos, segment.deadlineNanoTime() - now) + now;
+      } else if(timeoutNanos != 0L) {
+         segment.timeoutAt = timeoutNanos + now;
+      } else {
+         // A node with neither a timeout nor a deadline must never be queued.
+         if(!hasDeadline) {
+            throw new AssertionError();
+         }
+
+         segment.timeoutAt = segment.deadlineNanoTime();
+      }
+
+      // keep the queue sorted by remaining time
+      long remainingNanos = segment.timeoutAt - now;
+      WatchdogTimeout prev = WatchdogTimeout.head;
+      Intrinsics.checkNotNull(prev);
+
+      WatchdogTimeout next;
+      while(true) {
+         next = prev.next;
+         // Remaining times are compared as differences from now, not as raw nanoTime values, so
+         // the order holds even if nanoTime wraps. The comparison is strict, so a node due at the
+         // same time as an existing one goes after it, and equal timeouts keep their insertion
+         // order.
+         if(next == null || remainingNanos < next.timeoutAt - now) {
+            break;
+         }
+
+         Intrinsics.checkNotNull(next);
+         prev = next;
+      }
+
+      segment.next = next;
+      prev.next = segment;
+      // Only a new first node changes how long the watchdog has to wait, so the thread is woken
+      // only in that case.
+      if(prev == WatchdogTimeout.head) {
+         WatchdogTimeout.condition.signal();
+      }
+   }
+
+   public static final EmployeeEmailKey toCacheKey(long employeeId, String email) {
+      LinkedHashMap cache = ResendCooldown.expiryByKey;
+      String normalizedEmail = StringUtils.trim(email).toString().toLowerCase(Locale.ROOT);
+      Intrinsics.checkNotNullExpressionValue(normalizedEmail, "toLowerCase(...)");
+      return new EmployeeEmailKey(employeeId, normalizedEmail);
+   }
+
+   public static TitanException mergeInvoiceError(SalesInvoiceEntity invoice) {
+      try {
+         Intrinsics.checkNotNullParameter(invoice, "invoice");
+         String splitMergeWith = invoice.getMergeWith();
+         String ownNumber = "," + invoice.getSalesInvoiceOrderProcessNumber();
+         String mergeDateText = "";
+         // Only an occurrence of the own number that follows a comma is removed, and the remaining
+         // commas then gain a space. Example: "A1,B2,C3" with own number B2 becomes "A1,C3", then
+         // "A1, C3".
+         String mergeWithList = StringComparisons.replace(StringComparisons.replace(splitMergeWith, ownNumber, "", false), ",", ", ", false);
+
+         JSONObject obj = (new JSONObject()).put("orderProcessNumber", invoice.getSalesInvoiceOrderProcessNumber())
+                 .put("mergeWith", mergeWithList).put("mergeByEmployeeName", invoice.getMergeByEmployeeName());
+         // A missing merge date, or one with no description, is stored as an empty string in the
+         // error data. The message itself receives null for a missing date.
+         DateTime mergeDate = invoice.getMergeDate();
+         if (mergeDate != null) {
+            String formattedDate = DateTimeHelpers.describeRelativeDay(mergeDate);
+            if (formattedDate != null) {
+               mergeDateText = formattedDate;
+            }
+         }
+
+         JSONObject errorData = obj.put("mergeDate", mergeDateText);
+         // The message text uses SharedUi.langCtx rather than the app context, and the method
+         // throws if langCtx has not been set.
+         Context langCtx = SharedUi.langCtx;
+         String noDate = null;
+         if (langCtx == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("langCtx");
+            throw null;
+         }
+         String orderProcessNumber = invoice.getSalesInvoiceOrderProcessNumber();
+         String mergeByEmployeeName = invoice.getMergeByEmployeeName();
+         DateTime messageDate = invoice.getMergeDate();
+
+         String cancelMessage = langCtx.getString(2131951782, orderProcessNumber, mergeWithList, mergeByEmployeeName,
+                 messageDate != null ? DateTimeHelpers.describeRelativeDay(messageDate) : noDate);
+         Intrinsics.checkNotNullExpressionValue(cancelMessage, "getString(...)");
+         return new TitanException(1497, cancelMessage, errorData);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
+   }
+
+   // Waits for the next timed-out node; returns the head itself once the queue has stayed idle.
+   public static WatchdogTimeout takeNextSegment() throws InterruptedException {
+      WatchdogTimeout head = WatchdogTimeout.head;
+      Intrinsics.checkNotNull(head);
+      WatchdogTimeout node = head.next;
+      WatchdogTimeout segment = null;
+      long now = System.nanoTime();
+      // The queue is empty, so wait up to the idle timeout. The head is returned only if the queue
+      // is still empty and the full idle time has passed. A wake-up after a new insert, or a
+      // spurious one, returns null.
+      if(node == null) {
+         WatchdogTimeout.condition.await(WatchdogTimeout.idleTimeoutMillis, TimeUnit.MILLISECONDS);
+         head = WatchdogTimeout.head;
+         Intrinsics.checkNotNull(head);
+         if(head.next == null && System.nanoTime() - now >= WatchdogTimeout.idleTimeoutNanos) {
+            segment = WatchdogTimeout.head;
+         }
+
+         return segment;
+      } else {
+         long waitTime = node.timeoutAt - now;
+         // The first node is not due yet. Sleep until it is, then return null so the caller reads
+         // the queue again, since it may have changed in the meantime.
+         if(waitTime > 0L) {
+            WatchdogTimeout.condition.await(waitTime, TimeUnit.NANOSECONDS);
+            return null;
+         } else {
+            // The first node is due. Unlinking it from the head means it cannot be returned a
+            // second time.
+            head = WatchdogTimeout.head;
+            Intrinsics.checkNotNull(head);
+            head.next = node.next;
+            node.next = null;
+            node.state = 2;
+            return node;
+         }
+      }
+   }
+
+   public static NavBackStackEntry createNavBackStackEntry(Context context, NavDestination destination, Bundle arguments, LifecycleState hostLifecycleState, NavViewModelStoreProvider viewModelStoreProvider) {
+      // Each entry gets a fresh random UUID as its id, so two entries for the same destination
+      // stay distinct.
+      String uuidString = UUID.randomUUID().toString();
+      Intrinsics.checkNotNullExpressionValue(uuidString, "randomUUID().toString()");
+      Intrinsics.checkNotNullParameter(destination, "destination");
+      Intrinsics.checkNotNullParameter(hostLifecycleState, "hostLifecycleState");
+      return new NavBackStackEntry(context, destination, arguments, hostLifecycleState, viewModelStoreProvider, uuidString, null);
+   }
+
+   public static TitanException error6005(){
+      return new TitanException(6005, CommonUtils.getResourceString(2131951784, "getString(...)"), null, 4);
+   }
+
+   public static TitanException invoiceNotFound(String invoiceNumber) {
+      Intrinsics.checkNotNullParameter(invoiceNumber, "invoiceNumber");
+      String message = getAppContext().getString(2131953082, invoiceNumber);
+      Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
+      return new TitanException(6003, message, null, 4);
+   }
+
+   public static TitanException duplicateRecordError(String tableName, String duplicate) throws JSONException {
+      Intrinsics.checkNotNullParameter(duplicate, "duplicate");
+      JSONObject obj = new JSONObject();
+      obj.put("tableName", tableName);
+      obj.put("duplicate", duplicate);
+      return new TitanException(1451, CommonUtils.getResourceString(2131952425, "getString(...)"), obj);
+   }
+
+   public static TitanException error1406() {
+      return new TitanException(1406, CommonUtils.getResourceString(2131952423, "getString(...)"), null, 4);
+   }
+
+   public static TitanException error1468() {
+      return new TitanException(1468, CommonUtils.getResourceString(2131954874, "getString(...)"), null, 4);
+   }
+
+   /**
+    * Throws if SharedUi.context has not been set, so it never returns null.
+    */
+   public static Context getAppContext() {
+      Context context = SharedUi.context;
+      if(context == null) {
+         Intrinsics.throwUninitializedPropertyAccessException("context");
+         throw null;
+      }
+      return context;
+   }
+
+   public static String getCutleryInvoiceLabel() {
+      String label = getAppContext().getString(StringIds.using_cutlery_invoice);
+      Intrinsics.checkNotNull(label);
+      return label;
+   }
+
+   @Override
+   public void onReset() {
+   }
+
+   // Reads the measurement flag selected by this instance's kind.
+   @Override
+   public Object b() {
+      // Kinds 25 to 29 select the flags, and any other kind reads the same long value as 29. The
+      // getClass calls throw if a flag value is null.
+      switch (this.kind) {
+         case 25: {
+            ((o3_2) (n3_2) m3_2.I.H.H).getClass();
+            boolean booleanValue = (Boolean) o3_2.a.b();
+            return new Boolean(booleanValue);
+         }
+         case 26: {
+            List defaults = com.google.android.gms.measurement.internal.E_2.a;
+            ((k4) (j4_2) i4.I.H.H).getClass();
+            Boolean enabled = (Boolean) k4.a.b();
+            enabled.getClass();
+            return enabled;
+         }
+         case 27: {
+            List defaults = com.google.android.gms.measurement.internal.E_2.a;
+            ((c3_2) a3_2.I.get()).getClass();
+            // The long is narrowed to int, so values outside the int range wrap.
+            return (int) ((Long) c3_2.l0.b()).longValue();
+         }
+         case 28: {
+            List defaults = com.google.android.gms.measurement.internal.E_2.a;
+            ((c3_2) a3_2.I.get()).getClass();
+            return (String) c3_2.u0.b();
+         }
+         default: {
+            List defaults = com.google.android.gms.measurement.internal.E_2.a;
+            ((c3_2) a3_2.I.get()).getClass();
+            Long value = (Long) c3_2.A.b();
+            value.getClass();
+            return value;
+         }
+      }
+   }
+
+   @Override
+   public RequestManager createLoaderFactory(Glide glide, Lifecycle lifecycle, RequestManagerTreeNode treeNode, Context context) {
+      return new GlideRequestManager(glide, lifecycle, treeNode, context);
+   }
+
+   @Override
+   public MediaCodecInfo getCodecInfo(int index) {
+      return MediaCodecList.getCodecInfoAt(index);
+   }
+
+   @Override
+   public void e(MediaMetadataRetriever retriever, Object source) {
+      // source must be a ParcelFileDescriptor, or this throws ClassCastException.
+      retriever.setDataSource(((ParcelFileDescriptor) source).getFileDescriptor());
+   }
+
+   @Override
+   public String getNullString() {
+      return null;
+   }
+
+   @Override
+   public boolean supportsCodec(String name, MediaCodecInfo.CodecCapabilities capabilities) {
+      return false;
+   }
+
+   @Override
+   public int getCodecCount() {
+      return MediaCodecList.getCodecCount();
+   }
+
+   @Override
+   public Typeface loadTypeface(FontWeight fontWeight, int fontStyle) {
+      int style = 0;
+      Typeface typeface;
+      // Regular upright text returns Typeface.DEFAULT directly.
+      if (FontStyle.equalsImpl(fontStyle, 0) && Intrinsics.areEqual(fontWeight, FontWeight.Regular)) {
+         typeface = Typeface.DEFAULT;
+      } else {
+         boolean isBold;
+         // SemiBold and heavier weights map to bold. Lighter weights that are not Regular fall
+         // back to the plain style unless italic.
+         if (fontWeight.compareTo(FontWeight.SemiBold) >= 0) {
+            isBold = true;
+         } else {
+            isBold = false;
+         }
+
+         boolean isItalic = FontStyle.equalsImpl(fontStyle, 1);
+         if (isItalic && isBold) {
+            // 3, 1 and 2 are Typeface.BOLD_ITALIC, BOLD and ITALIC.
+            style = 3;
+         } else if (isBold) {
+            style = 1;
+         } else if (isItalic) {
+            style = 2;
+         }
+
+         typeface = Typeface.defaultFromStyle(style);
+      }
+
+      return typeface;
+   }
+
+   @Override
+   public void onEvent(long time, String message) {
+   }
+
+   @Override
+   public boolean isSecurePlaybackAvc(String feature, String mimeType, MediaCodecInfo.CodecCapabilities capabilities) {
+      // The literals come first, so a null feature or mime type yields false. The match is exact
+      // and case-sensitive.
+      return "secure-playback".equals(feature) && "video/avc".equals(mimeType);
+   }
+
+   @Override
+   public boolean isFeatureEnabled() {
+      return false;
+   }
+
+   @Override
+   public Object create() {
+      // Only kind 1 gives a new ArrayList. Every other kind, including the shared instances 25 to
+      // 29, gives a LockedResource.
+      switch (this.kind) {
+         case 1:
+            return new ArrayList<>();
+         default:
+            return new LockedResource();
+      }
+   }
+
+   // Throws a checked exception without declaring it.
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+      // The cast is erased at runtime, so the original throwable, checked or not, leaves
+      // unchanged. The RuntimeException return type only lets callers write throw rethrow(...) so
+      // the compiler accepts the method's end.
+      throw (T) thrown;
+   }
+}

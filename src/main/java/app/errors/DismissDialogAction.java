@@ -1,0 +1,45 @@
+package app.errors;
+
+import app.invoice.compose.ComposeSheetFragment;
+
+/**
+ * Actions for a sheet shown over SaveOrderProcessFragment. Variant 0 confirms and the others
+ * cancel.
+ */
+public final class DismissDialogAction implements Ru.a_2 {
+    public final int variant;
+    public final SaveOrderProcessFragment screen;
+    public final ComposeSheetFragment dialog;
+
+    public DismissDialogAction(SaveOrderProcessFragment composeSaveOrderProcessFragment, ComposeSheetFragment composeSheetFragment, int variant) {
+        this.variant = variant;
+        this.screen = composeSaveOrderProcessFragment;
+        this.dialog = composeSheetFragment;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.variant) {
+            case 0:
+                // Both sheets close before the confirm launcher runs.
+                this.screen.hideSheet(false, false);
+                this.dialog.hideSheet(false, false);
+                this.screen.confirmLauncher.a();
+                return Fu.n_2.a;
+            case 1:
+                // The order process is reset before the cancel launcher runs. Then the inner sheet
+                // closes before the screen's.
+                this.screen.getViewModel().orderProcess.reset();
+                this.screen.cancelLauncher.a();
+                this.dialog.hideSheet(false, false);
+                this.screen.hideSheet(false, false);
+                return Fu.n_2.a;
+            default:
+                this.screen.getViewModel().orderProcess.reset();
+                this.screen.cancelLauncher.a();
+                this.dialog.hideSheet(false, false);
+                this.screen.hideSheet(false, false);
+                return Fu.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.errors;
+
+/**
+ * Marker interface with no members. It adds no behaviour to implementers.
+ */
+public interface ScreenMarker {
+}

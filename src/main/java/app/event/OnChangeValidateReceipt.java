@@ -1,0 +1,38 @@
+package app.event;
+
+import app.printer.ui.SharedUiUtils;
+import app.printer.ui.UiHelpers;
+
+/**
+ * Event carrying receipt data. The constructor does not pass data to Su.k_2.f.
+ */
+public final class OnChangeValidateReceipt extends UiHelpers {
+
+    public final SharedUiUtils data;
+
+    public OnChangeValidateReceipt(SharedUiUtils filePart) {
+        super(10);
+        this.data = filePart;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj instanceof OnChangeValidateReceipt) {
+            return Su.k_2.a(this.data, ((OnChangeValidateReceipt) obj).data);
+        }
+        return false;
+    }
+
+    /**
+     * data is dereferenced directly, so this event needs non-null data to be hashed.
+     */
+    public final int hashCode() {
+        return this.data.hashCode();
+    }
+
+    public final String toString() {
+        return "OnChangeValidateReceipt(data=" + this.data + ")";
+    }
+}

@@ -1,0 +1,48 @@
+package app.event;
+
+import app.printer.ui.ReceivableUi;
+import com.velsalia.mobile.domain.sales.receivable.response.list.ReceivableInvoices;
+
+/**
+ * Event carrying the invoices selected for a customer. Equality and hash follow the wrapped
+ * receivableCustomer.
+ */
+public final class OnSaveReceivableCustomerLastSelected extends ReceivableUi {
+
+    public final ReceivableInvoices receivableCustomer;
+
+    public OnSaveReceivableCustomerLastSelected(ReceivableInvoices receivableCustomer) {
+        Su.k_2.f(receivableCustomer, "receivableCustomer");
+        this.receivableCustomer = receivableCustomer;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof OnSaveReceivableCustomerLastSelected)) {
+            return false;
+        }
+
+        OnSaveReceivableCustomerLastSelected that = (OnSaveReceivableCustomerLastSelected) other;
+
+        if (!Su.k_2.a(this.receivableCustomer, that.receivableCustomer)) {
+            return false;
+        }
+
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // This calls hashCode on the field directly, so a null receivableCustomer would throw
+        // here.
+        return this.receivableCustomer.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "OnSaveReceivableCustomerLastSelected(receivableCustomer=" + this.receivableCustomer + ")";
+    }
+}

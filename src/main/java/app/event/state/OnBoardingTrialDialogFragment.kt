@@ -1,0 +1,86 @@
+package app.event.state
+
+import android.content.res.Configuration
+import android.content.res.Resources
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import app.base.BaseFragment2
+import app.list.StateCollector
+import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers
+import com.velsalia.mobile.onboarding.ui.OnBoardingTrialViewModel
+import kotlinx.coroutines.launch
+import kotlin.math.roundToInt
+
+/**
+ * Onboarding trial dialog.
+ *
+ * Width is 448dp on large screens, otherwise the screen width minus 48dp.
+ */
+class OnBoardingTrialDialogFragment : BaseFragment2() {
+
+    private val viewModel: OnBoardingTrialViewModel by viewModels()
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ) = ComposeView(requireContext()).apply {
+        // Large and xlarge size classes both count as tablet, since the check is >= LARGE.
+        val isTablet = (resources.configuration.screenLayout and
+            Configuration.SCREENLAYOUT_SIZE_MASK) >= Configuration.SCREENLAYOUT_SIZE_LARGE
+        setContent {
+            OnBoardingTrialScreen(
+                viewModel = viewModel,
+                config = ScreenConfig(isTablet = isTablet),
+                onSkip = {
+
+                },
+                onStartTrial = { _ ->
+
+                },
+            )
+        }
+    }
+
+    /**
+     * The dialog window exists by onStart. dialog?.window makes this a no-op when the fragment has
+     * no dialog.
+     */
+    override fun onStart() {
+        super.onStart()
+        if (DateTimeHelpers.isLargeScreen(requireContext())) {
+            // 448dp in pixels
+            val widthPx = (448 * Resources.getSystem().displayMetrics.density).roundToInt()
+
+            dialog?.window?.setLayout(
+                widthPx,
+                ViewGroup.LayoutParams.WRAP_CONTENT
+            )
+        } else {
+            // Screen width minus 48dp
+            val widthPx = DateTimeHelpers.getScreenWidthPx(requireContext()) -
+                    (48 * Resources.getSystem().displayMetrics.density).roundToInt()
+            dialog?.window?.setLayout(
+                widthPx,
+                ViewGroup.LayoutParams.WRAP_CONTENT
+            )
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            // Collecting while at least CREATED means events still arrive while stopped, until the
+            // view is destroyed.
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.CREATED) {
+                viewModel.events.collect(StateCollector(8, this@OnBoardingTrialDialogFragment))
+            }
+        }
+    }
+}

@@ -1,0 +1,263 @@
+package app.excel;
+
+import app.dispatch3.ListenerHolder;
+
+import app.print.receipt.PrintHelper;
+
+import app.database.dao.MultiDispatcher;
+import app.database.dao.PrinterJobDao3_Impl;
+
+import app.database.room.SqlStatement;
+import app.database.room.StatementFactory;
+
+import app.database.bind.StatementBinder;
+
+import app.database.query.SideSheetEdgeHelper;
+
+import app.text.StringHelper;
+
+import app.time.DateTime;
+import app.time.LocalDate;
+
+import app.media.LineBuilder;
+
+import app.pdf.ReceiptPdfWriter;
+
+import app.io.StreamCloser;
+
+import app.pos.ui.PosComposeKt;
+
+import app.concurrent.TaskExecutor;
+
+import app.debug.actions.TaskRunnable;
+
+import app.scheduler.WorkScheduler;
+
+import app.converters.ValueMapper;
+
+import app.state.StateHolder;
+
+import app.printer.cache.PrinterDao;
+import app.printer.cache.PrinterJobGateway;
+import app.printer.cache.PrinterJobRepository2;
+
+import app.ticket.query.KitchenTicketWriter;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+import android.content.Context;
+import android.database.Cursor;
+
+import androidx.work.impl.WorkDatabase;
+
+import com.velsalia.mobile.data.domain.numbering.NumberingPeriodUtils;
+import com.velsalia.mobile.data.domain.numbering.NumberingSetting;
+import com.velsalia.mobile.data.domain.numbering.ResetCounterBy;
+import com.velsalia.mobile.data.dto.kitchen_display.TicketStartResponse;
+import com.velsalia.mobile.data.dto.printer.DeleteJobRequest;
+import com.velsalia.mobile.database.entities.kitchen_display.TorraTixModel;
+import com.velsalia.mobile.debugtool.ui.DebugViewModel;
+import com.velsalia.mobile.kitchen_display.ui.main.TorraTixViewModel;
+import com.velsalia.mobile.print.printer.PrinterEntry;
+import com.dantsu.escposprinter.exceptions.EscPosBarcodeException;
+import com.dantsu.escposprinter.exceptions.EscPosConnectionException;
+import com.dantsu.escposprinter.exceptions.EscPosEncodingException;
+import com.dantsu.escposprinter.exceptions.EscPosParserException;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.TreeMap;
+import java.util.concurrent.Callable;
+
+// Runs one of several background tasks, selected by caseId.
+public final class MultiTaskCallable implements Callable {
+    /**
+     * The types of first, second and third depend on caseId, and each case casts them. A
+     * mismatched combination fails with ClassCastException when call() runs.
+     */
+    public final int caseId;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * caseId comes last in the argument list, after the three payload objects.
+     */
+    public MultiTaskCallable(Object function1, Object function12, Object obj, int i) {
+        this.caseId = i;
+        this.first = function1;
+        this.second = function12;
+        this.third = obj;
+    }
+
+    @Override
+    public final Object call() throws EscPosEncodingException, IOException, EscPosBarcodeException, EscPosParserException, EscPosConnectionException, InterruptedException {
+        switch (this.caseId) {
+            case 0: {
+                DeleteJobRequest deleteJobRequest = (DeleteJobRequest) this.first;
+                boolean isSelectAll = deleteJobRequest.isSelectAll();
+                PrinterTaskContext printerTaskContext = (PrinterTaskContext) this.second;
+                // Explicit selection deletes exactly the checked ids. Select-all instead deletes
+                // every matching job except the unchecked ids.
+                if (!isSelectAll) {
+                    ((PrinterJobRepository2) printerTaskContext.dataSource).deleteJobsByIds(deleteJobRequest.getCheckedJobIds());
+                    ((PrinterJobRepository2) printerTaskContext.dataSource).markJobsToBeDeleted(deleteJobRequest.getCheckedJobIds());
+                } else {
+                    PrinterJobGateway printerJobGateway = printerTaskContext.dataSource;
+                    List<Long> uncheckedJobIds = deleteJobRequest.getUncheckedJobIds();
+                    DateTime requestDate = deleteJobRequest.getDeletedDateTime();
+                    // In select-all mode the deletion date is required. A null date throws here
+                    // before any query is built.
+                    Intrinsics.checkNotNull(requestDate);
+                    PrinterJobRepository2 printerJobRepository2_Impl = (PrinterJobRepository2) printerJobGateway;
+                    printerJobRepository2_Impl.getClass();
+                    Intrinsics.checkNotNullParameter(uncheckedJobIds, "exceptIds");
+                    PrinterJobDao3_Impl printerJobDao3_Impl = printerJobRepository2_Impl.databaseManager.getServerPrinterDao();
+                    printerJobDao3_Impl.getClass();
+                    StringBuilder sb = new StringBuilder();
+                    // The query selects the root id (prevId, else id), so a reprint chain maps to
+                    // one id. The same employee parameter appears three times because each ? is
+                    // bound separately.
+                    sb.append("\n        SELECT IFNULL(prevId, id) FROM PrinterJob\n        WHERE (? IS NULL OR ? = \"\" OR employeeId = ?)\n            AND status != 0 AND outcome != 1\n            AND isReprintAfterSuccessful = 0\n            AND printDateTime <= ?\n            AND IFNULL(prevId, id) NOT IN (");
+                    // The count appended here is added to the four fixed parameters. Example: 3
+                    // unchecked ids give 7 arguments, and the ids are bound at positions 5, 6 and
+                    // 7.
+                    int appendInClause = StringHelper.appendInClause(uncheckedJobIds, sb, ")", "\n", "            AND toBeDeleted = 0");
+                    String str = StringHelper.buildSql(sb, "\n", "        ");
+                    TreeMap treeMap = SqlStatement.queryPool;
+                    SqlStatement otherStatement = StatementFactory.acquire(appendInClause + 4, str);
+                    // third is the employee id and may be null. It fills positions 1 to 3, which
+                    // must all get the same value.
+                    Long l = (Long) this.third;
+                    if (l == null) {
+                        otherStatement.bindNull(1);
+                    } else {
+                        otherStatement.bindLong(l.longValue(), 1);
+                    }
+                    if (l == null) {
+                        otherStatement.bindNull(2);
+                    } else {
+                        otherStatement.bindLong(l.longValue(), 2);
+                    }
+                    if (l == null) {
+                        otherStatement.bindNull(3);
+                    } else {
+                        otherStatement.bindLong(l.longValue(), 3);
+                    }
+                    ((ValueMapper) printerJobDao3_Impl.converters).getClass();
+                    // If the date converts to null, NULL is bound. "printDateTime <= NULL" is
+                    // never true in SQL, so no rows are selected.
+                    Long longValue = ValueMapper.transactionToId(requestDate);
+                    if (longValue == null) {
+                        otherStatement.bindNull(4);
+                    } else {
+                        otherStatement.bindLong(longValue.longValue(), 4);
+                    }
+                    // Ids start at position 5, after the four fixed parameters. bindNext returns
+                    // the position to use next.
+                    int i = 5;
+                    for (Long jobId : uncheckedJobIds) {
+                        i = StatementBinder.bindNext(jobId, otherStatement, i, i, 1);
+                    }
+                    l2.t_2 database = (l2.t_2) printerJobDao3_Impl.__db;
+                    database.b();
+                    Cursor queryCopyingWindows = SideSheetEdgeHelper.queryCopyingWindows(database, otherStatement, false);
+                    ArrayList arrayList;
+                    // The cursor is closed and the pooled statement released even when reading
+                    // rows throws.
+                    try {
+                        arrayList = new ArrayList(queryCopyingWindows.getCount());
+                        while (queryCopyingWindows.moveToNext()) {
+                            arrayList.add(Long.valueOf(queryCopyingWindows.getLong(0)));
+                        }
+                    } finally {
+                        queryCopyingWindows.close();
+                        otherStatement.release();
+                    }
+                    PrinterJobRepository2 jobRepository = (PrinterJobRepository2) printerTaskContext.dataSource;
+                    // The same delete-then-mark order as the explicit branch, applied to the ids
+                    // the query found.
+                    jobRepository.deleteJobsByIds(arrayList);
+                    jobRepository.markJobsToBeDeleted(arrayList);
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                WorkScheduler workScheduler = (WorkScheduler) this.first;
+                WorkDatabase workDatabase = workScheduler.workDatabase;
+                ListenerHolder listenerHolder = workDatabase.z();
+                String str2 = (String) this.third;
+                ArrayList listeners = listenerHolder.getListeners(str2);
+                ((ArrayList) this.second).addAll(listeners);
+                return workDatabase.y().r(str2);
+            }
+            case 2: {
+                TaskExecutor taskExecutor = (TaskExecutor) this.first;
+                taskExecutor.getClass();
+                // The callable in second is wrapped with the dispatcher in third. The caller
+                // receives the Future from submit, not the task's result.
+                TaskRunnable taskRunnable = new TaskRunnable((Callable) this.second, 12, (MultiDispatcher) this.third);
+                return taskExecutor.executor.submit(taskRunnable);
+            }
+            case 3: {
+                // Writes the receipt lines as a PDF file into the external cache directory.
+                Context context = (Context) this.first;
+                File pdfFile = new File(context.getExternalCacheDir(), (String) this.second);
+                ArrayList lines = ((LineBuilder) this.third).buildLines();
+                // If the file already exists, createNewFile leaves it alone, and the
+                // FileOutputStream below truncates it.
+                pdfFile.createNewFile();
+                FileOutputStream fos = new FileOutputStream(pdfFile);
+                try {
+                    ReceiptPdfWriter pdfWriter = new ReceiptPdfWriter();
+                    pdfWriter.dpi = 72.0f;
+                    ReceiptPdfWriter.writePdf(pdfWriter, lines, fos, context);
+                } catch (Throwable th) {
+                    try {
+                        throw th;
+                    } finally {
+                        StreamCloser.closeFinally(fos, th);
+                    }
+                }
+                StreamCloser.closeFinally(fos, null);
+                return pdfFile;
+            }
+            case 4: {
+                PrinterEntry printer = (PrinterEntry) this.first;
+                Context context = (Context) this.second;
+                LineBuilder buildReceiptText = (LineBuilder) this.third;
+                String result;
+                // Holding PrintHelper.lock means only one job is sent at a time among callers that
+                // lock on it.
+                synchronized (PrintHelper.lock) {
+                    result = PosComposeKt.sendPrintJob(context, PrintHelper.convertPrinterEntry(printer), buildReceiptText, true);
+                }
+                return result;
+            }
+            case 5: {
+                NumberingPeriodUtils numberingPeriodUtils = NumberingPeriodUtils.INSTANCE;
+                ResetCounterBy counterBy = ((NumberingSetting) this.first).getResetCounterBy();
+                numberingPeriodUtils.getClass();
+                // The period key follows the setting's reset rule applied to the given date, and
+                // is pushed into the debug view model's state.
+                String periodKey = NumberingPeriodUtils.buildPeriodKey(counterBy, (LocalDate) this.second);
+                ((StateHolder) ((DebugViewModel) this.third).periodKeyState).update(periodKey);
+                return Unit.INSTANCE;
+            }
+            // Any caseId outside 0 to 5 lands here. Tickets are replaced before the started jobs
+            // are inserted.
+            default: {
+                TorraTixViewModel torraTixViewModel = (TorraTixViewModel) this.first;
+                KitchenTicketWriter ticketCache = torraTixViewModel.ticketCache;
+                TicketStartResponse ticketStartResponse = (TicketStartResponse) this.second;
+                ticketCache.replaceTickets(ticketStartResponse.getSyncResponse().getJobs(), (TorraTixModel) this.third);
+                List jobs = ticketStartResponse.getJobs();
+                return ((PrinterDao) torraTixViewModel.localJobSource).insertStartedJobs(jobs, false);
+            }
+        }
+    }
+}

@@ -1,0 +1,821 @@
+package app.excel;
+
+import CollectionHelpers.CollectionUtils;
+import CollectionHelpers.EmptyListHolder;
+import CollectionHelpers.ListUtils;
+
+import android.database.Cursor;
+
+import app.database.AppDatabase;
+import app.converters.ValueMapper;
+import app.database.dao.PrinterJobDaoImpl;
+import app.database.dao.ProductSalesReportDaoImpl;
+import app.database.room.SqlDatabase;
+import app.database.room.SqlStatement;
+import app.database.room.StatementFactory;
+import app.device.DeviceSession;
+import app.productsales.ProductSalesSummaryDetailResult;
+import app.productsales.ProductSalesSummaryItemResult;
+import app.productsales.ProductSalesSummaryMemberResult;
+import app.sales.model.MapHelpers;
+import app.sales.model.SortComparator;
+import app.salesreport.ProductSalesSummaryChildEntry;
+import app.salesreport.ProductSalesSummaryEntry;
+
+import builders.StringBuilderOutlines;
+
+import company.otp.CompanyOtpDependencies;
+
+import com.velsalia.mobile.data.dto.email.EmailVerifyOtpRequest;
+import com.velsalia.mobile.data.dto.printer.PrinterJobByDateRequest;
+import com.velsalia.mobile.database.entities.kitchen_display.TorraTixFormat;
+import com.velsalia.mobile.database.entities.printer.FontSize;
+import com.velsalia.mobile.database.entities.printer.PrinterPaperType;
+import com.velsalia.mobile.database.entities.printer.PrinterSystem;
+import com.velsalia.mobile.database.entities.printer.PrinterType;
+import com.velsalia.mobile.database.entities.printer.job.PrintOutJson;
+import com.velsalia.mobile.database.entities.printer.job.PrinterJob;
+import com.velsalia.mobile.database.entities.printer.job.PrinterJobConfig;
+import com.velsalia.mobile.database.entities.printer.job.PrinterJobOutcome;
+import com.velsalia.mobile.database.entities.printer.job.PrinterJobStatus;
+import com.velsalia.mobile.database.entities.printer.job.PrinterOutType;
+
+import cursorutil.CursorIndexes;
+
+import datasource.PrinterJobDataSource;
+import datasource.PrinterJobDataSourceImpl;
+
+import dbutil.DbQueries;
+
+import helpers.OutlinedCalls;
+
+import lists.ListFactory;
+
+import network.HttpCalls;
+import network.JsonSerializer;
+
+import printer.jobs.PrinterJobEntity;
+import app.printer.mapping2.PrinterJobMapper;
+
+import printerjobs.PrinterJobQueries;
+
+import sql.PlaceholderBuilder;
+
+import text.StringChecks;
+
+import time.DateTime;
+
+import tuples.TripleKey;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+/**
+ * This class runs one of three jobs, chosen by variant. The four Object fields are cast to the
+ * types that variant expects, and a mismatch fails with ClassCastException only when call() runs.
+ * Variant 0 takes a request, a repository, an employee id and a device session. Variant 1 takes
+ * OTP dependencies, an email, a code and an invoice number. Any other value takes a report DAO, a
+ * from date, a to date and a String placed in each summary entry.
+ */
+public final class ReportQueryCallable implements Callable {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    /**
+     * Arguments are stored as given; nothing is checked until call().
+     */
+    public ReportQueryCallable(Object first, Object second, Object third, Object fourth, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    private final Object queryPrinterJobsByDate() {
+        PrinterJobByDateRequest request = (PrinterJobByDateRequest) first;
+        DateTime successfulPrintDate = request.getSuccessfulPrintDate();
+        PrinterJobRepository repository = (PrinterJobRepository) second;
+        Long employeeId = (Long) third;
+        DeviceSession deviceSession = (DeviceSession) fourth;
+        // A successful print date takes precedence. The print date branch runs only when it is
+        // null, and with neither date set the shared empty list is returned.
+        if (successfulPrintDate != null) {
+            ArrayList list = new ArrayList<>();
+            Long lastJobId = request.getLastJobId();
+            DateTime date = request.getSuccessfulPrintDate();
+            // This loop pages by key: each pass fetches up to limit rows older than the last job
+            // seen and appends them. It ends on an empty page, after one page when there is no
+            // search query, once at least limit × 3 rows are collected (60 for a limit of 20), or
+            // when a page holds a match.
+            while (true) {
+                PrinterJobDataSource dataSource = repository.dataSource;
+                int limit = request.getLimit();
+                String deviceUid = deviceSession.getDeviceUid();
+                DateTime oldestLimit = request.getOldestLimit();
+                DateTime startDate = request.getStartDate();
+                DateTime endDate = request.getEndDate();
+                List filter = request.getFilter();
+                // TestKitchenConfig jobs are excluded on every pass, in addition to the literal
+                // printOut_type exclusion in the SQL.
+                List excludedTypes = ListFactory.listOf(PrinterOutType.TestKitchenConfig);
+                PrinterJobDataSourceImpl dataSourceImpl = (PrinterJobDataSourceImpl) dataSource;
+                AppDatabase appDatabase = dataSourceImpl.database;
+                // Only jobs whose printer is configured for this device are returned. The UID list
+                // is looked up again on each pass.
+                ArrayList printerUids = appDatabase.deviceDatabase().printerConfigDao().getPrinterUids(deviceUid);
+                PrinterJobDaoImpl printerJobDao = appDatabase.printerJobDao();
+                long lastId = lastJobId != null ? lastJobId.longValue() : 0L;
+                StringBuilder builder = new StringBuilder();
+                // The SQL is rebuilt on each pass and filled by index below. Adding, removing or
+                // moving any "?" here shifts every index computed further down.
+                builder.append("\n        SELECT * FROM PrinterJob\n        WHERE (? IS NULL OR ? = \"\" OR employeeId = ?)\n            AND status != 0\n            AND NOT (printOut_type = 10)\n            AND IFNULL(firstSuccessfulPrintDateTime, printDateTime) <= ? \n            AND (? == 0 OR IFNULL(prevId, id) < ?)\n            AND config_printerUid in (");
+                // Every index after the UIDs is offset by printerCount. It must equal the number
+                // of entries in printerUids, which are bound one by one from index 7 below, or
+                // every later binding lands on the wrong placeholder.
+                int printerCount = OutlinedCalls.appendListPlaceholders(printerUids, builder, ")", "\n",
+                        "            AND ((outcome == 1 AND status in (3, 4)) OR isReprintAfterSuccessful = 1)");
+                StringBuilderOutlines.appendFour(builder, "\n", "            AND toBeDeleted = 0", "\n",
+                        "            AND firstSuccessfulPrintDateTime >= ");
+                builder.append("?");
+                builder.append("\n");
+                builder.append("            AND printOut_type NOT IN (");
+                int typeCount = excludedTypes.size();
+                PlaceholderBuilder.appendPlaceholders(typeCount, builder);
+                builder.append(")");
+                builder.append("\n");
+                builder.append("            AND firstSuccessfulPrintDateTime BETWEEN IFNULL(");
+                StringBuilderOutlines.appendFour(builder, "?", ", 0) AND IFNULL(", "?", ", ");
+                StringBuilderOutlines.appendFour(builder, "?", ")", "\n", "            AND printOut_type IN (");
+                int filterCount = StringBuilderOutlines.appendListPlaceholders(filter, builder, ")", "\n",
+                        "        ORDER BY IFNULL(firstSuccessfulPrintDateTime, printDateTime) DESC, IFNULL(prevId, id) DESC");
+                StringBuilderOutlines.appendFour(builder, "\n", "        LIMIT ", "?", " ");
+                String sql = StringBuilderOutlines.appendAndBuild(builder, "\n", "        ");
+                // Placeholders run in SQL order: 1 to 3 the employee id, 4 the upper date, 5 and 6
+                // the last id, then the printer UIDs from 7, the oldest limit, the excluded types,
+                // the three BETWEEN bounds, the filter types and LIMIT last. The filter therefore
+                // starts at printerCount + typeCount + 11. With 2 printers, 1 excluded type and 3
+                // filters that is 14.
+                int filterIndex = printerCount + 11 + typeCount;
+                // LIMIT is the last placeholder, so its index is also the total argument count
+                // passed to acquire. With the numbers above that is 14 + 3 = 17.
+                int limitIndex = filterCount + filterIndex;
+                SqlStatement statement = StatementFactory.acquire(limitIndex, sql);
+                // The same employee id fills placeholders 1 to 3. A null id makes the first "? IS
+                // NULL" test true, which drops the employee condition.
+                if (employeeId == null) {
+                    statement.bindNull(1);
+                } else {
+                    statement.bindLong(employeeId, 1);
+                }
+                if (employeeId == null) {
+                    statement.bindNull(2);
+                } else {
+                    statement.bindLong(employeeId, 2);
+                }
+                if (employeeId == null) {
+                    statement.bindNull(3);
+                } else {
+                    statement.bindLong(employeeId, 3);
+                }
+                // Placeholder 4 caps IFNULL(firstSuccessfulPrintDateTime, printDateTime). On later
+                // passes date is taken from the oldest job of the previous page.
+                Long dateValue = ValueMapper.dateTimeToLong(date);
+                if (dateValue == null) {
+                    statement.bindNull(4);
+                } else {
+                    statement.bindLong(dateValue, 4);
+                }
+                // Placeholders 5 and 6 both take lastId. The value 0, used when the request has no
+                // last job id, switches off the "IFNULL(prevId, id) < ?" cursor test for the first
+                // page.
+                statement.bindLong(lastId, 5);
+                statement.bindLong(lastId, 6);
+                int uidIndex = 7;
+                for (String printerUid : (ArrayList<String>) printerUids) {
+                    statement.bindString(uidIndex, printerUid);
+                    uidIndex++;
+                }
+                // With 2 printers the UIDs take 7 and 8, so the oldest limit goes to 9. A null
+                // oldest limit binds NULL. A >= comparison with NULL is never true in SQLite, so
+                // no row passes.
+                int oldestLimitIndex = printerCount + 7;
+                Long oldestLimitValue = ValueMapper.dateTimeToLong(oldestLimit);
+                if (oldestLimitValue == null) {
+                    statement.bindNull(oldestLimitIndex);
+                } else {
+                    statement.bindLong(oldestLimitValue, oldestLimitIndex);
+                }
+                int typesStart = printerCount + 8;
+                int typeIndex = typesStart;
+                for (Object excludedType : excludedTypes) {
+                    statement.bindLong(ValueMapper.printerOutTypeToLong((PrinterOutType) excludedType), typeIndex);
+                    typeIndex++;
+                }
+                // This is the first BETWEEN bound (11 in the example). IFNULL(?, 0) turns a null
+                // start date into no lower bound.
+                int startIndex = typesStart + typeCount;
+                Long startValue = ValueMapper.dateTimeToLong(startDate);
+                if (startValue == null) {
+                    statement.bindNull(startIndex);
+                } else {
+                    statement.bindLong(startValue, startIndex);
+                }
+                // This is the second BETWEEN bound (12 in the example). When it is null, IFNULL
+                // falls back to the next placeholder.
+                int endIndex = printerCount + 9 + typeCount;
+                Long endValue = ValueMapper.dateTimeToLong(endDate);
+                if (endValue == null) {
+                    statement.bindNull(endIndex);
+                } else {
+                    statement.bindLong(endValue, endIndex);
+                }
+                // The fallback upper bound (13 in the example) is the current page date, so an
+                // open end date still stops at the paging cursor.
+                int endFallbackIndex = printerCount + 10 + typeCount;
+                Long endFallbackValue = ValueMapper.dateTimeToLong(date);
+                if (endFallbackValue == null) {
+                    statement.bindNull(endFallbackIndex);
+                } else {
+                    statement.bindLong(endFallbackValue, endFallbackIndex);
+                }
+                // filterIndex is advanced in place. After this loop it no longer points at the
+                // first filter placeholder.
+                for (PrinterOutType type : (List<PrinterOutType>) filter) {
+                    statement.bindLong(ValueMapper.printerOutTypeToLong(type), filterIndex);
+                    filterIndex++;
+                }
+                statement.bindLong(limit, limitIndex);
+                SqlDatabase database = (SqlDatabase) printerJobDao.database;
+                // Reading the database is guarded against the main thread, so this Callable has to
+                // run on a background executor.
+                database.assertNotMainThread();
+                Cursor cursor = DbQueries.query(database, statement, false);
+                ArrayList entities;
+                try {
+                    // Columns are resolved by name because the query is SELECT *, so the table's
+                    // column order does not matter here.
+                    int idColumn = CursorIndexes.getColumnIndexOrThrow(cursor, "id");
+                    int prevIdColumn = CursorIndexes.getColumnIndexOrThrow(cursor, "prevId");
+                    int sourceDeviceUidColumn = CursorIndexes.getColumnIndexOrThrow(cursor, "sourceDeviceUid");
+                    int hostDeviceUidColumn = CursorIndexes.getColumnIndexOrThrow(cursor, "hostDeviceUid");
+                    int hostDeviceAddressColumn = CursorIndexes.getColumnIndexOrThrow(cursor, "hostDeviceAddress");
+                    int employeeIdColumn = CursorIndexes.getColumnIndexOrThrow(cursor, "employeeId");
+                    int employeeNameColumn = CursorIndexes.getColumnIndexOrThrow(cursor, "employeeName");
+                    int versionColumn = CursorIndexes.getColumnIndexOrThrow(cursor, "version");
+                    int statusColumn = CursorIndexes.getColumnIndexOrThrow(cursor, "status");
+                    int outcomeColumn = CursorIndexes.getColumnIndexOrThrow(cursor, "outcome");
+                    int errCodeColumn = CursorIndexes.getColumnIndexOrThrow(cursor, "errCode");
+                    int errStacktraceColumn = CursorIndexes.getColumnIndexOrThrow(cursor, "errStacktrace");
+                    int printDateTimeColumn = CursorIndexes.getColumnIndexOrThrow(cursor, "printDateTime");
+                    int retriesColumn = CursorIndexes.getColumnIndexOrThrow(cursor, "retries");
+                    int reprintColumn = CursorIndexes.getColumnIndexOrThrow(cursor, "isReprintAfterSuccessful");
+                    int firstSuccessColumn = CursorIndexes.getColumnIndexOrThrow(cursor, "firstSuccessfulPrintDateTime");
+                    int lastPrintedByIdColumn = CursorIndexes.getColumnIndexOrThrow(cursor, "lastPrintedById");
+                    int lastPrintedByNameColumn = CursorIndexes.getColumnIndexOrThrow(cursor, "lastPrintedByName");
+                    int toBeDeletedColumn = CursorIndexes.getColumnIndexOrThrow(cursor, "toBeDeleted");
+                    int configIdColumn = CursorIndexes.getColumnIndexOrThrow(cursor, "config_id");
+                    int printerUidColumn = CursorIndexes.getColumnIndexOrThrow(cursor, "config_printerUid");
+                    int printerNameColumn = CursorIndexes.getColumnIndexOrThrow(cursor, "config_printerName");
+                    int printerDeviceNameColumn = CursorIndexes.getColumnIndexOrThrow(cursor, "config_printerDeviceName");
+                    int systemColumn = CursorIndexes.getColumnIndexOrThrow(cursor, "config_system");
+                    int paperTypeColumn = CursorIndexes.getColumnIndexOrThrow(cursor, "config_paperType");
+                    int labelWidthColumn = CursorIndexes.getColumnIndexOrThrow(cursor, "config_labelWidth");
+                    int labelHeightColumn = CursorIndexes.getColumnIndexOrThrow(cursor, "config_labelHeight");
+                    int networkAddressColumn = CursorIndexes.getColumnIndexOrThrow(cursor, "config_printerNetworkAddress");
+                    int typeColumn = CursorIndexes.getColumnIndexOrThrow(cursor, "config_type");
+                    int fontSizeColumn = CursorIndexes.getColumnIndexOrThrow(cursor, "config_fontSize");
+                    int spaceCountColumn = CursorIndexes.getColumnIndexOrThrow(cursor, "config_spaceCount");
+                    int directLanPortColumn = CursorIndexes.getColumnIndexOrThrow(cursor, "config_directLANPort");
+                    int selectAllColumn = CursorIndexes.getColumnIndexOrThrow(cursor, "config_isSelectAll");
+                    int cashDrawerColumn = CursorIndexes.getColumnIndexOrThrow(cursor, "config_useCashDrawer");
+                    int usingTableColumn = CursorIndexes.getColumnIndexOrThrow(cursor, "config_isUsingTable");
+                    int kdsFormatColumn = CursorIndexes.getColumnIndexOrThrow(cursor, "config_kdsFormat");
+                    int localizedProcessColumn = CursorIndexes.getColumnIndexOrThrow(cursor, "config_isLocalizedProcess");
+                    int printOutDataColumn = CursorIndexes.getColumnIndexOrThrow(cursor, "printOut_data");
+                    int printOutTypeColumn = CursorIndexes.getColumnIndexOrThrow(cursor, "printOut_type");
+                    entities = new ArrayList<>(cursor.getCount());
+                    while (cursor.moveToNext()) {
+                        long id = cursor.getLong(idColumn);
+                        boolean prevIdNull = cursor.isNull(prevIdColumn);
+                        TorraTixFormat format = null;
+                        Long prevId = prevIdNull ? null : Long.valueOf(cursor.getLong(prevIdColumn));
+                        String sourceDeviceUid = cursor.getString(sourceDeviceUidColumn);
+                        String hostDeviceUid = cursor.isNull(hostDeviceUidColumn) ? null : cursor.getString(hostDeviceUidColumn);
+                        String hostDeviceAddress = cursor.isNull(hostDeviceAddressColumn) ? null : cursor.getString(hostDeviceAddressColumn);
+                        long jobEmployeeId = cursor.getLong(employeeIdColumn);
+                        String employeeName = cursor.getString(employeeNameColumn);
+                        String version = cursor.getString(versionColumn);
+                        PrinterJobStatus status = ValueMapper.intToPrinterJobStatus(cursor.getInt(statusColumn));
+                        PrinterJobOutcome outcome = ValueMapper.intToPrinterJobOutcome(cursor.getInt(outcomeColumn));
+                        Integer errCode = cursor.isNull(errCodeColumn) ? null : Integer.valueOf(cursor.getInt(errCodeColumn));
+                        String errStacktrace = cursor.isNull(errStacktraceColumn) ? null : cursor.getString(errStacktraceColumn);
+                        DateTime printDateTime = ValueMapper.longToDateTime(cursor.isNull(printDateTimeColumn) ? null : Long.valueOf(cursor.getLong(printDateTimeColumn)));
+                        // A row without printDateTime aborts the whole page with an exception. The
+                        // finally block still closes the cursor and releases the statement.
+                        if (printDateTime == null) {
+                            throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
+                        }
+                        int retries = cursor.getInt(retriesColumn);
+                        boolean reprintAfterSuccessful;
+                        if (cursor.getInt(reprintColumn) != 0) {
+                            reprintAfterSuccessful = true;
+                        } else {
+                            reprintAfterSuccessful = false;
+                        }
+                        DateTime firstSuccessfulPrintDateTime = ValueMapper.longToDateTime(cursor.isNull(firstSuccessColumn) ? null : Long.valueOf(cursor.getLong(firstSuccessColumn)));
+                        long lastPrintedById = cursor.getLong(lastPrintedByIdColumn);
+                        String lastPrintedByName = cursor.getString(lastPrintedByNameColumn);
+                        boolean toBeDeleted;
+                        if (cursor.getInt(toBeDeletedColumn) != 0) {
+                            toBeDeleted = true;
+                        } else {
+                            toBeDeleted = false;
+                        }
+                        long configId = cursor.getLong(configIdColumn);
+                        String printerUid = cursor.getString(printerUidColumn);
+                        String printerName = cursor.getString(printerNameColumn);
+                        String printerDeviceName = cursor.getString(printerDeviceNameColumn);
+                        PrinterSystem system = PrinterJobDaoImpl.stringToPrinterSystem(cursor.getString(systemColumn));
+                        PrinterPaperType paperType = ValueMapper.intToPaperType(cursor.getInt(paperTypeColumn));
+                        Integer labelWidth;
+                        if (cursor.isNull(labelWidthColumn)) {
+                            labelWidth = null;
+                        } else {
+                            labelWidth = cursor.getInt(labelWidthColumn);
+                        }
+                        Integer labelHeight;
+                        if (cursor.isNull(labelHeightColumn)) {
+                            labelHeight = null;
+                        } else {
+                            labelHeight = cursor.getInt(labelHeightColumn);
+                        }
+                        String networkAddress = cursor.getString(networkAddressColumn);
+                        PrinterType printerType = PrinterJobDaoImpl.stringToPrinterType(cursor.getString(typeColumn));
+                        FontSize fontSize = ValueMapper.intToFontSize(cursor.isNull(fontSizeColumn) ? null : Integer.valueOf(cursor.getInt(fontSizeColumn)));
+                        int spaceCount = cursor.getInt(spaceCountColumn);
+                        Integer directLanPort;
+                        if (cursor.isNull(directLanPortColumn)) {
+                            directLanPort = null;
+                        } else {
+                            directLanPort = cursor.getInt(directLanPortColumn);
+                        }
+                        boolean selectAll;
+                        if (cursor.getInt(selectAllColumn) != 0) {
+                            selectAll = true;
+                        } else {
+                            selectAll = false;
+                        }
+                        boolean useCashDrawer;
+                        if (cursor.getInt(cashDrawerColumn) != 0) {
+                            useCashDrawer = true;
+                        } else {
+                            useCashDrawer = false;
+                        }
+                        boolean usingTable;
+                        if (cursor.getInt(usingTableColumn) != 0) {
+                            usingTable = true;
+                        } else {
+                            usingTable = false;
+                        }
+                        Integer kdsFormat;
+                        if (cursor.isNull(kdsFormatColumn)) {
+                            kdsFormat = null;
+                        } else {
+                            kdsFormat = cursor.getInt(kdsFormatColumn);
+                        }
+                        // format stays null when config_kdsFormat is NULL; only a present value is
+                        // converted.
+                        if (kdsFormat != null) {
+                            format = ValueMapper.intToKdsFormat(kdsFormat);
+                        }
+                        boolean localizedProcess = cursor.getInt(localizedProcessColumn) != 0;
+                        PrinterJobConfig config = new PrinterJobConfig(configId, printerUid, printerName, printerDeviceName, system, paperType,
+                                labelWidth, labelHeight, networkAddress, printerType, fontSize, spaceCount, directLanPort, selectAll, useCashDrawer, usingTable, format, localizedProcess);
+                        String printOutData = cursor.getString(printOutDataColumn);
+                        PrinterOutType printOutType = ValueMapper.intToPrinterOutType(cursor.getInt(printOutTypeColumn));
+                        PrintOutJson json = new PrintOutJson(printOutData, printOutType);
+                        entities.add(new PrinterJobEntity(id, prevId, config, sourceDeviceUid, hostDeviceUid, hostDeviceAddress, jobEmployeeId, employeeName, version, status, outcome,
+                                json, errCode, errStacktrace, printDateTime, retries, reprintAfterSuccessful, firstSuccessfulPrintDateTime, lastPrintedById, lastPrintedByName, toBeDeleted));
+                    }
+                } finally {
+                    // A statement is acquired on every pass, so it has to be released here each
+                    // time, including when reading a row throws.
+                    cursor.close();
+                    statement.release();
+                }
+                ArrayList page = new ArrayList<>(ListUtils.collectionSizeOrDefault(entities, 10));
+                for (PrinterJobEntity entity : (ArrayList<PrinterJobEntity>) entities) {
+                    page.add(PrinterJobMapper.toPrinterJob(entity));
+                }
+                // An empty page ends paging with whatever earlier pages collected, which may be
+                // nothing.
+                if (page.isEmpty()) {
+                    return list;
+                }
+                list.addAll(page);
+                // The cap counts all collected rows, so the result can exceed limit × 3. With a
+                // limit of 20 and pages of 20, 20 and 19 (59 rows), one more full page gives 79.
+                if (StringChecks.isNullOrBlank(request.getSearchQuery()) || list.size() >= request.getLimit() * 3) {
+                    break;
+                }
+                // Stop paging as soon as a job on this page matches the search query
+                for (Object item : page) {
+                    if (StringChecks.contains(PrinterJobMapper.searchableText((PrinterJob) item), request.getSearchQuery(), true)) {
+                        return list;
+                    }
+                }
+                // Rows are ordered newest first, so the last job is the oldest. Its id and its
+                // first successful print time, or its created time when that is unset, become the
+                // cursor for the next pass.
+                PrinterJob job = (PrinterJob) CollectionUtils.last(page);
+                lastJobId = job.getJobId();
+                date = job.getFirstSuccessfulPrintDateTime();
+                if (date == null) {
+                    date = job.getCreatedDateTime();
+                }
+            }
+            return list;
+        }
+        if (request.getPrintDate() != null) {
+            ArrayList list = new ArrayList<>();
+            Long lastJobId = request.getLastJobId();
+            DateTime date = request.getPrintDate();
+            while (true) {
+                // Paging stops under the same conditions as the branch above, but the query is
+                // built by PrinterJobQueries.
+                ArrayList page = PrinterJobQueries.queryByDate(repository.dataSource, date, request.getLimit(), lastJobId, employeeId, deviceSession.getDeviceUid(), request.getOldestLimit(), request.getStartDate(),
+                        request.getEndDate(), request.getFilter());
+                if (page.isEmpty()) {
+                    return list;
+                }
+                list.addAll(page);
+                if (StringChecks.isNullOrBlank(request.getSearchQuery()) || list.size() >= request.getLimit() * 3) {
+                    return list;
+                }
+                // Stop paging as soon as a job on this page matches the search query
+                for (Object item : page) {
+                    if (StringChecks.contains(PrinterJobMapper.searchableText((PrinterJob) item), request.getSearchQuery(), true)) {
+                        return list;
+                    }
+                }
+                // The next pass is keyed from the first job of this page. Its created time is used
+                // when it has no first successful print time.
+                PrinterJob job = (PrinterJob) CollectionUtils.first(page);
+                lastJobId = job.getJobId();
+                DateTime firstSuccessfulPrintDateTime = job.getFirstSuccessfulPrintDateTime();
+                date = firstSuccessfulPrintDateTime == null ? job.getCreatedDateTime() : firstSuccessfulPrintDateTime;
+            }
+        }
+        // This is returned only when the request has neither a successful print date nor a print
+        // date.
+        return EmptyListHolder.INSTANCE;
+    }
+
+    /**
+     * Variant 0 reads printer jobs, variant 1 posts an OTP verification, and any other value
+     * builds the product sales summary. Every branch returns its result directly, so call() blocks
+     * until the database or HTTP work finishes.
+     */
+    @Override
+    public final Object call() {
+        switch (variant) {
+            case 0:
+                return queryPrinterJobsByDate();
+            case 1:
+                {
+                    // The email, code and invoice number go into the request in the same order
+                    // they were passed to the constructor.
+                    CompanyOtpDependencies dependencies = (CompanyOtpDependencies) first;
+                    JsonSerializer serializer = dependencies.serializer;
+                    String email = (String) second;
+                    String code = (String) third;
+                    String invoiceNumber = (String) fourth;
+                    EmailVerifyOtpRequest request = new EmailVerifyOtpRequest(email, code, invoiceNumber);
+                    String body = serializer.jsonFactory.adapter(EmailVerifyOtpRequest.class).toJson(request);
+                    // The serialized request is the body, and the raw response string is handed to
+                    // parseResponse unchanged.
+                    String response = HttpCalls.post(dependencies.httpClient, "/company-verify-otp", body, null, 28);
+                    return OutlinedCalls.parseResponse(dependencies.serializer, response);
+                }
+            default:
+                {
+                    // All five queries run on this DAO's database. second and third are the
+                    // inclusive BETWEEN bounds on transactionDateTime. A bound that converts to
+                    // null is bound as NULL, and BETWEEN then matches no row.
+                    ProductSalesReportDaoImpl reportDao = (ProductSalesReportDaoImpl) first;
+                    // Quantities and ratios are integers at a 1000000 scale. Multiplying two of
+                    // them and dividing once by 1000000 keeps the result at that scale: 2500000 ×
+                    // 2000000 / 1000000 = 5000000. SQLite truncates integer division, so the
+                    // multiplication has to come before the division.
+                    SqlStatement itemStatement = StatementFactory.acquire(2,
+                            "\n        SELECT\n            SP.salesProductItemNo AS itemNo,\n            COALESCE(I.itemName, SP.salesProductItemName) AS itemName,\n            COALESCE(SUM(SP.salesProductQuantity * SP.salesProductUnitRatio / 1000000), 0) AS totalQty,\n            COALESCE(SUM(SP.salesProductNetAmount), 0) AS totalPrice,\n            MIN(TH.transactionDateTime) AS firstSoldAt\n        FROM TransactionHistory TH\n        INNER JOIN SalesProduct SP ON TH.transactionId = SP.salesProductInvoiceId\n        LEFT JOIN Item I ON SP.salesProductItemId = I.itemId\n        WHERE TH.transactionStatus = 9\n        AND TH.transactionDateTime BETWEEN ? AND ?\n        GROUP BY SP.salesProductItemNo\n        ORDER BY MIN(TH.transactionDateTime) ASC\n        ");
+                    DateTime from = (DateTime) second;
+                    Long fromValue = ValueMapper.dateTimeToLong(from);
+                    if (fromValue == null) {
+                        itemStatement.bindNull(1);
+                    } else {
+                        itemStatement.bindLong(fromValue, 1);
+                    }
+                    DateTime to = (DateTime) third;
+                    Long toValue = ValueMapper.dateTimeToLong(to);
+                    if (toValue == null) {
+                        itemStatement.bindNull(2);
+                    } else {
+                        itemStatement.bindLong(toValue, 2);
+                    }
+                    SqlDatabase database = (SqlDatabase) reportDao.database;
+                    database.assertNotMainThread();
+                    Cursor cursor = DbQueries.query(database, itemStatement, false);
+                    ArrayList items;
+                    try {
+                        items = new ArrayList<>(cursor.getCount());
+                        while (cursor.moveToNext()) {
+                            // Columns are read by position, so they must stay in SELECT order:
+                            // itemNo, itemName, totalQty, totalPrice, firstSoldAt.
+                            String itemNo = cursor.getString(0);
+                            String itemName = cursor.getString(1);
+                            // Both sums are wrapped in COALESCE(..., 0), and BETWEEN drops rows
+                            // with a null transaction time. None of these columns is NULL while
+                            // the query stays as written.
+                            BigDecimal totalQty = ValueMapper.longToDecimal(cursor.isNull(2) ? null : Long.valueOf(cursor.getLong(2)));
+                            if (totalQty == null) {
+                                throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
+                            }
+                            BigDecimal totalPrice = ValueMapper.longToDecimal(cursor.isNull(3) ? null : Long.valueOf(cursor.getLong(3)));
+                            if (totalPrice == null) {
+                                throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
+                            }
+                            DateTime firstSoldAt = ValueMapper.longToDateTime(cursor.isNull(4) ? null : Long.valueOf(cursor.getLong(4)));
+                            if (firstSoldAt == null) {
+                                throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
+                            }
+                            items.add(new ProductSalesSummaryItemResult(itemNo, itemName, totalQty, totalPrice, firstSoldAt));
+                        }
+                    } finally {
+                        cursor.close();
+                        itemStatement.release();
+                    }
+                    // When nothing was sold in the range, the four follow-up queries are skipped
+                    // and the shared empty list is returned.
+                    boolean empty = items.isEmpty();
+                    Iterable result = EmptyListHolder.INSTANCE;
+                    if (!empty) {
+                        // Each extra scaled factor gets its own /1000000, evaluated left to right
+                        // with truncation at every step. A group unit that matches none of units 2
+                        // to 5 falls to ELSE 1000000, which the following /1000000 cancels. This
+                        // includes a group with no matching Item row, because every WHEN is then
+                        // NULL. Example: 3000000 × 1000000 / 1000000 × 2000000 / 1000000 =
+                        // 6000000.
+                        SqlStatement detailStatement = StatementFactory.acquire(2,
+                                "\n        SELECT\n            SP.salesProductItemNo AS itemNo,\n            COALESCE(GI.itemNo, '') AS detailNo,\n            SG.itemGroupDetailName AS detailName,\n            COALESCE(SUM(\n                SG.itemGroupQuantity * CASE\n                WHEN SG.itemGroupUnitId = GI.itemUnit2Id THEN GI.itemRatio2\n                WHEN SG.itemGroupUnitId = GI.itemUnit3Id THEN GI.itemRatio3\n                WHEN SG.itemGroupUnitId = GI.itemUnit4Id THEN GI.itemRatio4\n                WHEN SG.itemGroupUnitId = GI.itemUnit5Id THEN GI.itemRatio5\n                ELSE 1000000\n            END / 1000000\n                    * SP.salesProductQuantity / 1000000\n            ), 0) AS totalQty,\n            0 AS isModifier,\n            MIN(SG.salesProductGroupId) AS orderKey\n        FROM TransactionHistory TH\n        INNER JOIN SalesProduct SP ON TH.transactionId = SP.salesProductInvoiceId\n        INNER JOIN SalesProductGroup SG ON SG.salesProductId = SP.salesProductId\n        LEFT JOIN Item GI ON SG.itemGroupItemId = GI.itemId\n        WHERE TH.transactionStatus = 9\n        AND TH.transactionDateTime BETWEEN ? AND ?\n        AND NOT (COALESCE(GI.itemType, '') = 'MODIFIER' OR SG.salesProductGroupType = 'MODIFIER')\n        GROUP BY SP.salesProductItemNo, GI.itemNo, SG.itemGroupDetailName\n        ORDER BY MIN(SG.salesProductGroupId) ASC\n        ");
+                        Long detailFrom = ValueMapper.dateTimeToLong(from);
+                        if (detailFrom == null) {
+                            detailStatement.bindNull(1);
+                        } else {
+                            detailStatement.bindLong(detailFrom, 1);
+                        }
+                        Long detailTo = ValueMapper.dateTimeToLong(to);
+                        if (detailTo == null) {
+                            detailStatement.bindNull(2);
+                        } else {
+                            detailStatement.bindLong(detailTo, 2);
+                        }
+                        database.assertNotMainThread();
+                        Cursor detailCursor = DbQueries.query(database, detailStatement, false);
+                        ArrayList details;
+                        try {
+                            details = new ArrayList<>(detailCursor.getCount());
+                            while (detailCursor.moveToNext()) {
+                                String itemNo = detailCursor.getString(0);
+                                String detailNo = detailCursor.getString(1);
+                                String detailName = detailCursor.getString(2);
+                                BigDecimal totalQty = ValueMapper.longToDecimal(detailCursor.isNull(3) ? null : Long.valueOf(detailCursor.getLong(3)));
+                                if (totalQty == null) {
+                                    throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
+                                }
+                                boolean isModifier = detailCursor.getInt(4) != 0;
+                                long orderKey = detailCursor.getLong(5);
+                                details.add(new ProductSalesSummaryDetailResult(itemNo, detailNo, detailName, totalQty, isModifier, orderKey));
+                            }
+                        } finally {
+                            detailCursor.close();
+                            detailStatement.release();
+                        }
+                        // Only modifier groups count here, whether marked by item type or by group
+                        // type. This is the exact complement of the NOT filter in the detail
+                        // query. isModifier is fixed to 1 so these rows stay distinguishable after
+                        // the merge. Three scaled factors each get their own /1000000.
+                        SqlStatement modifierDetailStatement = StatementFactory.acquire(2,
+                                "\n        SELECT\n            SP.salesProductItemNo AS itemNo,\n            COALESCE(MI.itemNo, '') AS detailNo,\n            MOD_.salesItemModifierDetailName AS detailName,\n            COALESCE(SUM(\n                MOD_.salesItemModifierQuantity * MOD_.salesTruncatedQuantity / 1000000\n                    * MOD_.salesItemModifierRatio / 1000000\n                    * SP.salesProductQuantity / 1000000\n            ), 0) AS totalQty,\n            1 AS isModifier,\n            MIN(SG.salesProductGroupId) AS orderKey\n        FROM TransactionHistory TH\n        INNER JOIN SalesProduct SP ON TH.transactionId = SP.salesProductInvoiceId\n        INNER JOIN SalesProductGroup SG ON SG.salesProductId = SP.salesProductId\n        INNER JOIN SalesProductModifier MOD_ ON MOD_.salesProductGroupId = SG.salesProductGroupId\n        LEFT JOIN Item GI ON SG.itemGroupItemId = GI.itemId\n        LEFT JOIN Item MI ON MOD_.salesItemModifierItemId = MI.itemId\n        WHERE TH.transactionStatus = 9\n        AND TH.transactionDateTime BETWEEN ? AND ?\n        AND (COALESCE(GI.itemType, '') = 'MODIFIER' OR SG.salesProductGroupType = 'MODIFIER')\n        GROUP BY SP.salesProductItemNo, MI.itemNo, MOD_.salesItemModifierDetailName\n        ORDER BY MIN(SG.salesProductGroupId) ASC\n        ");
+                        Long modifierDetailFrom = ValueMapper.dateTimeToLong(from);
+                        if (modifierDetailFrom == null) {
+                            modifierDetailStatement.bindNull(1);
+                        } else {
+                            modifierDetailStatement.bindLong(modifierDetailFrom, 1);
+                        }
+                        Long modifierDetailTo = ValueMapper.dateTimeToLong(to);
+                        if (modifierDetailTo == null) {
+                            modifierDetailStatement.bindNull(2);
+                        } else {
+                            modifierDetailStatement.bindLong(modifierDetailTo, 2);
+                        }
+                        database.assertNotMainThread();
+                        Cursor modifierDetailCursor = DbQueries.query(database, modifierDetailStatement, false);
+                        ArrayList modifierDetails;
+                        try {
+                            modifierDetails = new ArrayList<>(modifierDetailCursor.getCount());
+                            while (modifierDetailCursor.moveToNext()) {
+                                String itemNo = modifierDetailCursor.getString(0);
+                                String detailNo = modifierDetailCursor.getString(1);
+                                String detailName = modifierDetailCursor.getString(2);
+                                BigDecimal totalQty = ValueMapper.longToDecimal(modifierDetailCursor.isNull(3) ? null : Long.valueOf(modifierDetailCursor.getLong(3)));
+                                if (totalQty == null) {
+                                    throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
+                                }
+                                boolean isModifier = modifierDetailCursor.getInt(4) != 0;
+                                long orderKey = modifierDetailCursor.getLong(5);
+                                modifierDetails.add(new ProductSalesSummaryDetailResult(itemNo, detailNo, detailName, totalQty, isModifier, orderKey));
+                            }
+                        } finally {
+                            modifierDetailCursor.close();
+                            modifierDetailStatement.release();
+                        }
+                        // Detail and modifier-detail rows are merged before sorting, so both kinds
+                        // share one order within each item. The LinkedHashMap below keeps that
+                        // order inside each item's list.
+                        Iterable sortedDetails = CollectionUtils.sortedWith(CollectionUtils.plus(details, modifierDetails), new SortComparator(1));
+                        LinkedHashMap detailsByItem = new LinkedHashMap<>();
+                        for (Object detail : sortedDetails) {
+                            String itemNo = ((ProductSalesSummaryDetailResult) detail).getItemNo();
+                            Object group = detailsByItem.get(itemNo);
+                            if (group == null) {
+                                group = MapHelpers.putNewList(detailsByItem, itemNo);
+                            }
+                            ((List) group).add(detail);
+                        }
+                        // This query covers sub-group members of non-modifier groups. detailNo
+                        // uses the same COALESCE(GI.itemNo, '') as the detail query, so the
+                        // (itemNo, detailNo, detailName) keys built from both line up. Changing
+                        // the expression on one side only leaves members unattached.
+                        SqlStatement memberStatement = StatementFactory.acquire(2,
+                                "\n        SELECT\n            SP.salesProductItemNo AS itemNo,\n            COALESCE(GI.itemNo, '') AS detailNo,\n            SG.itemGroupDetailName AS detailName,\n            COALESCE(SI.itemNo, '') AS memberNo,\n            SUB.salesProductSubGroupDetailName AS memberName,\n            COALESCE(SUM(\n                SUB.salesProductSubGroupQuantity * CASE\n                WHEN SUB.salesProductSubGroupUnitId = SI.itemUnit2Id THEN SI.itemRatio2\n                WHEN SUB.salesProductSubGroupUnitId = SI.itemUnit3Id THEN SI.itemRatio3\n                WHEN SUB.salesProductSubGroupUnitId = SI.itemUnit4Id THEN SI.itemRatio4\n                WHEN SUB.salesProductSubGroupUnitId = SI.itemUnit5Id THEN SI.itemRatio5\n                ELSE 1000000\n            END / 1000000\n                    * SP.salesProductQuantity / 1000000\n            ), 0) AS totalQty,\n            MIN(SUB.salesProductSubGroupId) AS orderKey\n        FROM TransactionHistory TH\n        INNER JOIN SalesProduct SP ON TH.transactionId = SP.salesProductInvoiceId\n        INNER JOIN SalesProductGroup SG ON SG.salesProductId = SP.salesProductId\n        INNER JOIN SalesProductSubGroup SUB ON SUB.salesProductGroupId = SG.salesProductGroupId\n        LEFT JOIN Item GI ON SG.itemGroupItemId = GI.itemId\n        LEFT JOIN Item SI ON SUB.salesProductSubGroupItemId = SI.itemId\n        WHERE TH.transactionStatus = 9\n        AND TH.transactionDateTime BETWEEN ? AND ?\n        AND NOT (COALESCE(GI.itemType, '') = 'MODIFIER' OR SG.salesProductGroupType = 'MODIFIER')\n        GROUP BY SP.salesProductItemNo, GI.itemNo, SG.itemGroupDetailName,\n                 SI.itemNo, SUB.salesProductSubGroupDetailName\n        ORDER BY MIN(SUB.salesProductSubGroupId) ASC\n        ");
+                        Long memberFrom = ValueMapper.dateTimeToLong(from);
+                        if (memberFrom == null) {
+                            memberStatement.bindNull(1);
+                        } else {
+                            memberStatement.bindLong(memberFrom, 1);
+                        }
+                        Long memberTo = ValueMapper.dateTimeToLong(to);
+                        if (memberTo == null) {
+                            memberStatement.bindNull(2);
+                        } else {
+                            memberStatement.bindLong(memberTo, 2);
+                        }
+                        database.assertNotMainThread();
+                        Cursor memberCursor = DbQueries.query(database, memberStatement, false);
+                        ArrayList members;
+                        try {
+                            members = new ArrayList<>(memberCursor.getCount());
+                            while (memberCursor.moveToNext()) {
+                                String itemNo = memberCursor.getString(0);
+                                String detailNo = memberCursor.getString(1);
+                                String detailName = memberCursor.getString(2);
+                                String memberNo = memberCursor.getString(3);
+                                String memberName = memberCursor.getString(4);
+                                BigDecimal totalQty = ValueMapper.longToDecimal(memberCursor.isNull(5) ? null : Long.valueOf(memberCursor.getLong(5)));
+                                if (totalQty == null) {
+                                    throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
+                                }
+                                long orderKey = memberCursor.getLong(6);
+                                members.add(new ProductSalesSummaryMemberResult(orderKey, itemNo, detailNo, detailName, memberNo, memberName, totalQty));
+                            }
+                        } finally {
+                            memberCursor.close();
+                            memberStatement.release();
+                        }
+                        // Members are grouped like the details, but keyed by the (itemNo,
+                        // detailNo, detailName) triple instead of itemNo alone.
+                        Iterable sortedMembers = CollectionUtils.sortedWith(members, new SortComparator(2));
+                        LinkedHashMap membersByDetail = new LinkedHashMap<>();
+                        for (Object member : sortedMembers) {
+                            ProductSalesSummaryMemberResult memberResult = (ProductSalesSummaryMemberResult) member;
+                            TripleKey key = new TripleKey(memberResult.getItemNo(), memberResult.getDetailNo(), memberResult.getDetailName());
+                            Object group = membersByDetail.get(key);
+                            if (group == null) {
+                                group = new ArrayList<>();
+                                membersByDetail.put(key, group);
+                            }
+                            ((List) group).add(member);
+                        }
+                        // This query covers modifiers attached to non-modifier groups. They are
+                        // keyed by the same triple as the members, so they land under the same
+                        // detail. Here orderKey is the modifier row id, not the group id.
+                        SqlStatement modifierStatement = StatementFactory.acquire(2,
+                                "\n        SELECT\n            SP.salesProductItemNo AS itemNo,\n            COALESCE(GI.itemNo, '') AS detailNo,\n            SG.itemGroupDetailName AS detailName,\n            COALESCE(MI.itemNo, '') AS memberNo,\n            MOD_.salesItemModifierDetailName AS memberName,\n            COALESCE(SUM(\n                MOD_.salesItemModifierQuantity * MOD_.salesTruncatedQuantity / 1000000\n                    * MOD_.salesItemModifierRatio / 1000000\n                    * SP.salesProductQuantity / 1000000\n            ), 0) AS totalQty,\n            MIN(MOD_.salesProductModifierId) AS orderKey\n        FROM TransactionHistory TH\n        INNER JOIN SalesProduct SP ON TH.transactionId = SP.salesProductInvoiceId\n        INNER JOIN SalesProductGroup SG ON SG.salesProductId = SP.salesProductId\n        INNER JOIN SalesProductModifier MOD_ ON MOD_.salesProductGroupId = SG.salesProductGroupId\n        LEFT JOIN Item GI ON SG.itemGroupItemId = GI.itemId\n        LEFT JOIN Item MI ON MOD_.salesItemModifierItemId = MI.itemId\n        WHERE TH.transactionStatus = 9\n        AND TH.transactionDateTime BETWEEN ? AND ?\n        AND NOT (COALESCE(GI.itemType, '') = 'MODIFIER' OR SG.salesProductGroupType = 'MODIFIER')\n        GROUP BY SP.salesProductItemNo, GI.itemNo, SG.itemGroupDetailName,\n                 MI.itemNo, MOD_.salesItemModifierDetailName\n        ORDER BY MIN(MOD_.salesProductModifierId) ASC\n        ");
+                        Long modifierFrom = ValueMapper.dateTimeToLong(from);
+                        if (modifierFrom == null) {
+                            modifierStatement.bindNull(1);
+                        } else {
+                            modifierStatement.bindLong(modifierFrom, 1);
+                        }
+                        Long modifierTo = ValueMapper.dateTimeToLong(to);
+                        if (modifierTo == null) {
+                            modifierStatement.bindNull(2);
+                        } else {
+                            modifierStatement.bindLong(modifierTo, 2);
+                        }
+                        database.assertNotMainThread();
+                        Cursor modifierCursor = DbQueries.query(database, modifierStatement, false);
+                        ArrayList modifiers;
+                        try {
+                            modifiers = new ArrayList<>(modifierCursor.getCount());
+                            while (modifierCursor.moveToNext()) {
+                                String itemNo = modifierCursor.getString(0);
+                                String detailNo = modifierCursor.getString(1);
+                                String detailName = modifierCursor.getString(2);
+                                String memberNo = modifierCursor.getString(3);
+                                String memberName = modifierCursor.getString(4);
+                                BigDecimal totalQty = ValueMapper.longToDecimal(modifierCursor.isNull(5) ? null : Long.valueOf(modifierCursor.getLong(5)));
+                                if (totalQty == null) {
+                                    throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
+                                }
+                                long orderKey = modifierCursor.getLong(6);
+                                modifiers.add(new ProductSalesSummaryMemberResult(orderKey, itemNo, detailNo, detailName, memberNo, memberName, totalQty));
+                            }
+                        } finally {
+                            modifierCursor.close();
+                            modifierStatement.release();
+                        }
+                        Iterable sortedModifiers = CollectionUtils.sortedWith(modifiers, new SortComparator(3));
+                        LinkedHashMap modifiersByDetail = new LinkedHashMap<>();
+                        for (Object modifier : sortedModifiers) {
+                            ProductSalesSummaryMemberResult modifierResult = (ProductSalesSummaryMemberResult) modifier;
+                            TripleKey key = new TripleKey(modifierResult.getItemNo(), modifierResult.getDetailNo(), modifierResult.getDetailName());
+                            Object group = modifiersByDetail.get(key);
+                            if (group == null) {
+                                group = new ArrayList<>();
+                                modifiersByDetail.put(key, group);
+                            }
+                            ((List) group).add(modifier);
+                        }
+                        ArrayList entries = new ArrayList<>(ListUtils.collectionSizeOrDefault(items, 10));
+                        for (ProductSalesSummaryItemResult item : (ArrayList<ProductSalesSummaryItemResult>) items) {
+                            String itemNo = item.getItemNo();
+                            String itemName = item.getItemName();
+                            BigDecimal totalQty = item.getTotalQty();
+                            BigDecimal totalPrice = item.getTotalPrice();
+                            // An item with no detail rows still gets an entry, with an empty child
+                            // list.
+                            Iterable itemDetails = (List) detailsByItem.get(item.getItemNo());
+                            if (itemDetails == null) {
+                                itemDetails = EmptyListHolder.INSTANCE;
+                            }
+                            ArrayList children = new ArrayList<>(ListUtils.collectionSizeOrDefault(itemDetails, 10));
+                            for (ProductSalesSummaryDetailResult detail : (Iterable<ProductSalesSummaryDetailResult>) itemDetails) {
+                                // This key is built the same way as the membersByDetail and
+                                // modifiersByDetail keys. A detail with no matching members or
+                                // modifiers gets empty child lists.
+                                TripleKey key = new TripleKey(item.getItemNo(), detail.getDetailNo(), detail.getDetailName());
+                                Iterable detailMembers = (List) membersByDetail.get(key);
+                                if (detailMembers == null) {
+                                    detailMembers = EmptyListHolder.INSTANCE;
+                                }
+                                Iterable detailModifiers = (List) modifiersByDetail.get(key);
+                                if (detailModifiers == null) {
+                                    detailModifiers = EmptyListHolder.INSTANCE;
+                                }
+                                String detailNo = detail.getDetailNo();
+                                String detailName = detail.getDetailName();
+                                BigDecimal detailQty = detail.getTotalQty();
+                                boolean isModifier = detail.isModifier();
+                                ArrayList memberEntries = new ArrayList<>(ListUtils.collectionSizeOrDefault(detailMembers, 10));
+                                for (ProductSalesSummaryMemberResult member : (Iterable<ProductSalesSummaryMemberResult>) detailMembers) {
+                                    memberEntries.add(new ProductSalesSummaryChildEntry(member.getMemberNo(), member.getMemberName(), member.getTotalQty(), false));
+                                }
+                                ArrayList modifierEntries = new ArrayList<>(ListUtils.collectionSizeOrDefault(detailModifiers, 10));
+                                for (ProductSalesSummaryMemberResult modifier : (Iterable<ProductSalesSummaryMemberResult>) detailModifiers) {
+                                    modifierEntries.add(new ProductSalesSummaryChildEntry(modifier.getMemberNo(), modifier.getMemberName(), modifier.getTotalQty(), true));
+                                }
+                                // Under each detail, members (flag false) always come before
+                                // modifiers (flag true), regardless of their order keys.
+                                ArrayList subEntries = CollectionUtils.plus(memberEntries, modifierEntries);
+                                children.add(new ProductSalesSummaryChildEntry(detailNo, detailName, detailQty, isModifier, subEntries));
+                            }
+                            // Entries follow the item query order, which is first sale time
+                            // ascending. fourth is passed unchanged into every entry.
+                            entries.add(new ProductSalesSummaryEntry(itemNo, itemName, (String) fourth, totalQty, totalPrice, children));
+                        }
+                        result = entries;
+                    }
+                    return result;
+                }
+        }
+    }
+}

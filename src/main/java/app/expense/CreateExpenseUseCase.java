@@ -1,0 +1,33 @@
+package app.expense;
+
+import Su.k_2;
+
+import app.device.client.RemoteCallable;
+
+import client.requests.ApiClientBinder;
+
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+import com.velsalia.mobile.domain.model.expense.ExpenseCreateRequest;
+
+import service.ClientBinderContract;
+
+import xu.C_2;
+import xu.v_2;
+
+public final class CreateExpenseUseCase {
+    private final ClientBinderContract expenseService;
+    
+    public CreateExpenseUseCase(ClientBinderContract expenseService) {
+        k_2.f(expenseService, "expenseService");
+        this.expenseService = expenseService;
+    }
+    
+    public final C_2 createExpense(ExpenseCreateRequest request) {
+        // The cast throws ClassCastException unless the injected ClientBinderContract is an
+        // ApiClientBinder, so no other implementation can be passed to this use case.
+        ApiClientBinder binder = (ApiClientBinder) this.expenseService;
+        // call id 9 selects the create-expense request on the binder
+        RemoteCallable callable = new RemoteCallable(binder, 9, request);
+        return NumberingHelpers.schedule(new v_2(callable));
+    }
+}

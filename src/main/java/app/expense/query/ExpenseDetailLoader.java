@@ -1,0 +1,196 @@
+package app.expense.query;
+
+import CollectionHelpers.CollectionUtils;
+import CollectionHelpers.EmptyList;
+import CollectionHelpers.ListUtils;
+
+import app.converters.AppDatabaseManager;
+import app.converters.ValueMapper;
+import app.database.dao.ExpenseCategoryDao;
+import app.database.dao.ExpenseDao;
+import app.database.room.RoomDatabase;
+import app.database.room.SqlStatement;
+import app.database.room.StatementFactory;
+import app.database.query.SideSheetEdgeHelper;
+import app.sales.ui2.AppUtilsKt;
+import app.entity.EmployeeEntity;
+import app.text.StringUtils;
+import app.util3.CommonUtils;
+
+import android.database.Cursor;
+import android.util.Base64;
+
+import com.velsalia.mobile.domain.model.expense.ExpenseAttachment;
+import com.velsalia.mobile.domain.model.expense.ExpenseDetailEntry;
+
+import expense.attachment.ExpenseAttachment2;
+import expense.entity.ExpenseCategoryEntity;
+import expense.entity.ExpenseEntity;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.TreeMap;
+
+import time.DateTime;
+
+import ranges.CharRange;
+
+/**
+ * Assembles an ExpenseDetailEntry from the Expense row, its employee, its category and its
+ * attachments.
+ */
+public final class ExpenseDetailLoader {
+    public final AppDatabaseManager appDatabaseManager;
+    public final ArrayList validCharRanges;
+
+    public ExpenseDetailLoader(AppDatabaseManager appDatabaseManager) {
+        this.appDatabaseManager = appDatabaseManager;
+        this.validCharRanges = ListUtils.plus(new CharRange('A', 'Z'), new CharRange('0', '9'));
+    }
+
+    /**
+     * Never returns null. An unknown id still yields an entry, built from a placeholder expense.
+     */
+    public final ExpenseDetailEntry loadExpenseDetail(long expenseId) {
+        AppDatabaseManager appDatabaseManager = this.appDatabaseManager;
+        ExpenseDao expenseDao = appDatabaseManager.getAppDatabase().expenseDao();
+        TreeMap queryPool = SqlStatement.queryPool;
+        SqlStatement expenseQuery = StatementFactory.acquire(1, "Select * FROM Expense where expenseId=?");
+        expenseQuery.bindLong(expenseId, 1);
+        RoomDatabase expenseDatabase = (RoomDatabase) expenseDao.database;
+        expenseDatabase.assertNotSuspendingTransaction();
+        Cursor expenseCursor = SideSheetEdgeHelper.queryCopyingWindows(expenseDatabase, expenseQuery, false);
+        ExpenseCategoryEntity category;
+        ExpenseEntity expense;
+        try {
+            int idIndex = AppUtilsKt.getColumnIndexOrThrow(expenseCursor, "expenseId");
+            int numberIndex = AppUtilsKt.getColumnIndexOrThrow(expenseCursor, "expenseNumber");
+            int amountIndex = AppUtilsKt.getColumnIndexOrThrow(expenseCursor, "expenseAmount");
+            int categoryIdIndex = AppUtilsKt.getColumnIndexOrThrow(expenseCursor, "expenseCategoryId");
+            int categoryNameIndex = AppUtilsKt.getColumnIndexOrThrow(expenseCursor, "expenseCategoryName");
+            int employeeNameIndex = AppUtilsKt.getColumnIndexOrThrow(expenseCursor, "expenseEmployeeName");
+            int employeeIdIndex = AppUtilsKt.getColumnIndexOrThrow(expenseCursor, "expenseEmployeeId");
+            int noteIndex = AppUtilsKt.getColumnIndexOrThrow(expenseCursor, "note");
+            int timeIndex = AppUtilsKt.getColumnIndexOrThrow(expenseCursor, "expenseTime");
+            int shiftIdIndex = AppUtilsKt.getColumnIndexOrThrow(expenseCursor, "expenseShiftId");
+            int uidIndex = AppUtilsKt.getColumnIndexOrThrow(expenseCursor, "expenseUid");
+            int dataVersionIndex = AppUtilsKt.getColumnIndexOrThrow(expenseCursor, "expenseDataVersion");
+            // Only the first row is read.
+            boolean moveToFirst = expenseCursor.moveToFirst();
+            category = null;
+            if (moveToFirst) {
+                long id = expenseCursor.getLong(idIndex);
+                String number = expenseCursor.getString(numberIndex);
+                Long amountValue = expenseCursor.isNull(amountIndex) ? null : Long.valueOf(expenseCursor.getLong(amountIndex));
+                BigDecimal amount = ValueMapper.toDecimalAmount(amountValue);
+                // A NULL amount column fails the whole load instead of becoming zero. The same
+                // holds for a NULL time below.
+                if (amount == null) {
+                    throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
+                }
+                long categoryId = expenseCursor.getLong(categoryIdIndex);
+                String categoryName = expenseCursor.getString(categoryNameIndex);
+                String employeeName = expenseCursor.getString(employeeNameIndex);
+                long employeeId = expenseCursor.getLong(employeeIdIndex);
+                String note = expenseCursor.getString(noteIndex);
+                DateTime time = ValueMapper.toTransactionKey(expenseCursor.isNull(timeIndex) ? null : Long.valueOf(expenseCursor.getLong(timeIndex)));
+                if (time == null) {
+                    throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
+                }
+                long shiftId = expenseCursor.getLong(shiftIdIndex);
+                String uid = expenseCursor.getString(uidIndex);
+                String dataVersion = expenseCursor.getString(dataVersionIndex);
+                expense = new ExpenseEntity(id, number, amount, categoryId, categoryName, employeeName, employeeId, note, time, shiftId, uid, dataVersion);
+            } else {
+                expense = null;
+            }
+        } finally {
+            // Runs even when a NON-NULL check throws, so the cursor is closed and the pooled query
+            // released.
+            expenseCursor.close();
+            expenseQuery.release();
+        }
+
+        if (expense == null) {
+            // Placeholder expense when no row matches the id
+            DateTime now = DateTime.now();
+            BigDecimal zero = BigDecimal.ZERO;
+            expense = new ExpenseEntity("", zero, 0L, "", "", 0L, "", now, 0L, "", "", 512);
+        }
+
+        EmployeeEntity employee = appDatabaseManager.employeeDao().findById(expense.getExpenseEmployeeId());
+        ExpenseCategoryDao categoryDao = appDatabaseManager.getAppDatabase().expenseCategoryDao();
+        long categoryId = expense.getExpenseCategoryId();
+        SqlStatement categoryQuery = StatementFactory.acquire(1, "SELECT * FROM ExpenseCategory where id=?");
+        categoryQuery.bindLong(categoryId, 1);
+        RoomDatabase categoryDatabase = (RoomDatabase) categoryDao.database;
+        categoryDatabase.assertNotSuspendingTransaction();
+        Cursor categoryCursor = SideSheetEdgeHelper.queryCopyingWindows(categoryDatabase, categoryQuery, false);
+        try {
+            int idIndex = AppUtilsKt.getColumnIndexOrThrow(categoryCursor, "id");
+            int nameIndex = AppUtilsKt.getColumnIndexOrThrow(categoryCursor, "name");
+            // category stays null when no row matches, and the name stored on the expense is used
+            // below.
+            if (categoryCursor.moveToFirst()) {
+                long id = categoryCursor.getLong(idIndex);
+                String name = categoryCursor.getString(nameIndex);
+                category = new ExpenseCategoryEntity(id, name);
+            }
+        } finally {
+            categoryCursor.close();
+            categoryQuery.release();
+        }
+
+        Iterable attachments;
+        try {
+            attachments = appDatabaseManager.getAppDatabase().expenseAttachmentDao().findByExpenseId(expense.getExpenseId());
+        } catch (Exception e) {
+            attachments = EmptyList.INSTANCE;
+        }
+
+        long id = expense.getExpenseId();
+        String number = expense.getExpenseNumber();
+        DateTime time = expense.getExpenseTime();
+        BigDecimal amount = expense.getExpenseAmount();
+        String employeeName;
+        // The employee table's name wins. The name saved on the expense is the fallback when the
+        // employee is missing or has no name.
+        if (employee == null || (employeeName = employee.getName()) == null) {
+            employeeName = expense.getExpenseEmployeeName();
+        }
+        String categoryName;
+        // Same rule for the category name.
+        if (category == null || (categoryName = category.getName()) == null) {
+            categoryName = expense.getExpenseCategoryName();
+        }
+        String note = expense.getNote();
+        // Size hint only. 10 is used when attachments is not a collection.
+        int capacity = CollectionUtils.collectionSizeOrDefault(attachments, 10);
+        ArrayList attachmentEntries = new ArrayList<>(capacity);
+        for (ExpenseAttachment2 attachment : (Iterable<ExpenseAttachment2>) attachments) {
+            // Files without a type are treated as JPEG images
+            String fileName = !StringUtils.equals(attachment.getFileType(), "pdf", true) && attachment.getFileType().length() <= 0
+                    ? CommonUtils.concat(attachment.getFileName(), ".jpg")
+                    : attachment.getFileName();
+            // Flag 2 is Base64.NO_WRAP, so the string has no line breaks. A zero-byte file encodes
+            // to an empty string.
+            String contentBase64 = Base64.encodeToString(attachment.getContent().bytes, 2);
+            // The entry keeps the stored type, even when ".jpg" was added to the name.
+            String fileType = attachment.getFileType();
+            attachmentEntries.add(new ExpenseAttachment(fileName, contentBase64, fileType));
+        }
+        // Drops attachments whose encoded content is empty. For example, 0 bytes encode to "", so
+        // such a file never reaches the entry.
+        ArrayList nonEmptyAttachments = new ArrayList<>();
+        for (Object entry : attachmentEntries) {
+            if (((ExpenseAttachment) entry).getContentBase64().length() > 0) {
+                nonEmptyAttachments.add(entry);
+            }
+        }
+        long expenseCategoryId = expense.getExpenseCategoryId();
+        long employeeId = expense.getExpenseEmployeeId();
+        String uid = expense.getExpenseUid();
+        String dataVersion = expense.getExpenseDataVersion();
+        return new ExpenseDetailEntry(id, number, amount, categoryName, expenseCategoryId, employeeName, employeeId, time, note, uid, dataVersion, nonEmptyAttachments);
+    }
+}

@@ -1,0 +1,40 @@
+package app.expense.ui;
+
+import app.checkout.discount.AppHelpers;
+import app.report.model.ProcessChangeInformation;
+import app.sales.ui2.AppUtilsKt;
+
+/**
+ * Re-entry lambda for ProcessChangeContent. Variant 0 calls the AppHelpers version and any other
+ * value calls the AppUtilsKt version, both with the saved view state.
+ */
+public final class ComposableDelegate implements Ru.n_2 {
+    public final int variant;
+    public final int $changed;
+    public final ProcessChangeInformation $viewState;
+
+    public ComposableDelegate(ProcessChangeInformation viewState, int i, int i2) {
+        this.variant = i2;
+        this.$viewState = viewState;
+        this.$changed = i;
+    }
+
+    @Override
+    public final Object u(Object obj, Object obj2) {
+        int variant = this.variant;
+        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+        ((Integer) obj2).intValue();
+        switch (variant) {
+            case 0:
+                // $changed is captured once. Bit 0 is set on every call before it goes to p_2.b0,
+                // and the field itself never changes.
+                int updatedChanged = androidx.compose.runtime.p_2.b0(this.$changed | 1);
+                AppHelpers.ProcessChangeContent(this.$viewState, composer, updatedChanged);
+                return Fu.n_2.a;
+            default:
+                int updatedChanged2 = androidx.compose.runtime.p_2.b0(this.$changed | 1);
+                AppUtilsKt.ProcessChangeContent(this.$viewState, composer, updatedChanged2);
+                return Fu.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package app.expense.ui;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.o;
+import app.database.dao.BillSummaryKt;
+import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
+import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
+import com.velsalia.mobile.domain.model.expense.ExpenseDetailEntry;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * List item that draws an entry's attachments. kind selects the screen variant, and onAction is
+ * handed through for the attachment actions.
+ */
+public final class ExpenseDetailBodyItem implements Function3 {
+    public final int kind;
+    public final ExpenseDetailEntry entry;
+    public final Function2 onAction;
+
+    public ExpenseDetailBodyItem(ExpenseDetailEntry $entry, Function2 $onAction, int kind) {
+        this.kind = kind;
+        this.entry = $entry;
+        this.onAction = $onAction;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        int kind = this.kind;
+        LazyItemScope $this$item = (LazyItemScope) p0;
+        o composer = (o) p1;
+        int dirty = ((Number) p2).intValue();
+        // Kind 0 is BillSummaryKt, 1 ExpenseScreensKt and every other value ExpenseDetailUiKt.
+        // Unlike ExpenseDetailSection, there is no ReceivableUi branch.
+        switch (kind) {
+            case 0:
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                // The attachments are skipped only when bit 4 of dirty is set, bit 0 is clear and
+                // composer.I() returns true. Otherwise they are redrawn.
+                if ((dirty & 17) == 16 && composer.I()) {
+                    composer.W();
+                } else {
+                    Function2 onAction = this.onAction;
+                    // 0 is passed as the changed mask rather than dirty.
+                    BillSummaryKt.showAttachments(this.entry, onAction, composer, 0);
+                }
+                return Unit.INSTANCE;
+            case 1:
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                if ((dirty & 17) == 16 && composer.I()) {
+                    composer.W();
+                } else {
+                    Function2 onAction = this.onAction;
+                    ExpenseScreensKt.ExpenseAttachmentSection(this.entry, onAction, composer, 0);
+                }
+                return Unit.INSTANCE;
+            default:
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                if ((dirty & 17) == 16 && composer.I()) {
+                    composer.W();
+                } else {
+                    Function2 onAction = this.onAction;
+                    ExpenseDetailUiKt.expenseAttachments(this.entry, onAction, composer, 0);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

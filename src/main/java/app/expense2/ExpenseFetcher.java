@@ -1,0 +1,28 @@
+package app.expense2;
+
+import app.remote.calls.ClientCallTask;
+
+import client.requests.ApiClientBinder;
+
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+
+import service.ClientBinderContract;
+
+import xu.C_2;
+import xu.v_2;
+
+public final class ExpenseFetcher {
+
+    private final ClientBinderContract expenseService;
+
+    public ExpenseFetcher(ClientBinderContract expenseService) {
+        this.expenseService = expenseService;
+    }
+
+    public final C_2 loadExpenses(long merchantId) {
+        // The cast throws ClassCastException unless the injected contract is an ApiClientBinder.
+        ApiClientBinder expenseService = (ApiClientBinder) this.expenseService;
+        ClientCallTask task = new ClientCallTask(1, merchantId, expenseService);
+        return NumberingHelpers.applyIoThenMainThreadSingle(new v_2(task));
+    }
+}

@@ -1,0 +1,167 @@
+package app.expense4;
+
+import Su.k_2;
+
+import android.database.Cursor;
+
+import app.sales.ui2.p_2;
+
+import com.velsalia.mobile.data.dto.expense.ExpenseHistoryListRequest;
+import com.velsalia.mobile.domain.model.expense.ExpenseDetailEntry;
+import com.velsalia.mobile.domain.model.expense.ExpenseHistoryEntry;
+import com.velsalia.mobile.paging.model.PagedResultModel;
+
+import app.converters.ValueMapper;
+import dao.ExpenseDao;
+import expensedata.ExpenseDataSource;
+import app.handler.HandlerContext;
+import app.expense.holder.ExpenseHolder;
+import app.text.f;
+import expense.entity.ExpenseEntity;
+import app.server.handler.SessionHandler;
+
+import java.lang.reflect.Type;
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.TreeMap;
+
+import app.database.room.D_2;
+import app.database.room.t_2;
+import app.database.room.z_2;
+
+import xt.I_2;
+
+public final class ExpenseQuery extends SessionHandler {
+    // 0: single expense detail by id; any other value: paged expense history
+    public final int mode;
+    public final ExpenseHolder expenseRepository;
+
+    /**
+     * Both branches run the same check and assignment, so every mode needs a repository.
+     */
+    public ExpenseQuery(ExpenseHolder expenseRepository, int mode) {
+        this.mode = mode;
+        switch (mode) {
+            case 1:
+                k_2.f(expenseRepository, "expenseRepository");
+                this.expenseRepository = expenseRepository;
+                return;
+            default:
+                k_2.f(expenseRepository, "expenseRepository");
+                this.expenseRepository = expenseRepository;
+                return;
+        }
+    }
+
+    /**
+     * Must match what handle returns for the same mode, or the response cannot be read as that
+     * type.
+     */
+    @Override
+    public final Type getResponseType() {
+        switch (mode) {
+            case 0:
+                return ExpenseDetailEntry.class;
+            default:
+                return I_2.g(PagedResultModel.class, ExpenseHistoryEntry.class);
+        }
+    }
+
+    @Override
+    public final Object handle(HandlerContext context) {
+        ExpenseHolder repository = this.expenseRepository;
+        switch (mode) {
+            case 0: {
+                // In mode 0 the whole parameter is one long, passed straight to
+                // fetchExpenseDetail.
+                long extraParam = ((Number) parseParam(context, Long.TYPE)).longValue();
+                return repository.dataSource.fetchExpenseDetail(extraParam);
+            }
+            default: {
+                ExpenseHistoryListRequest request = (ExpenseHistoryListRequest) parseParam(context,
+                        ExpenseHistoryListRequest.class);
+                ExpenseDataSource dataSource = repository.dataSource;
+                ExpenseDao dao = dataSource.databaseManager.getDatabase().expenseDao();
+                int offset = request.getOffset();
+                int limit = request.getLimit();
+                TreeMap map = z_2.P;
+                // Paging happens in SQL, newest expense first. Limit binds to the first
+                // placeholder and offset to the second, matching their order in the text. For
+                // example, offset 20 and limit 10 return the 21st to 30th newest rows.
+                z_2 query = D_2.a(2, "SELECT * FROM Expense order by expenseTime desc  LIMIT ? OFFSET ?");
+                query.G(limit, 1);
+                query.G(offset, 2);
+                t_2 database = (t_2) dao.database;
+                database.b();
+                Cursor cursor = qr.a_2.j0(database, query, false);
+                ArrayList<ExpenseEntity> list;
+                try {
+                    int idIndex = p_2.F(cursor, "expenseId");
+                    int numberIndex = p_2.F(cursor, "expenseNumber");
+                    int amountIndex = p_2.F(cursor, "expenseAmount");
+                    int categoryIdIndex = p_2.F(cursor, "expenseCategoryId");
+                    int categoryNameIndex = p_2.F(cursor, "expenseCategoryName");
+                    int employeeNameIndex = p_2.F(cursor, "expenseEmployeeName");
+                    int employeeIdIndex = p_2.F(cursor, "expenseEmployeeId");
+                    int noteIndex = p_2.F(cursor, "note");
+                    int timeIndex = p_2.F(cursor, "expenseTime");
+                    int shiftIdIndex = p_2.F(cursor, "expenseShiftId");
+                    int uidIndex = p_2.F(cursor, "expenseUid");
+                    int dataVersionIndex = p_2.F(cursor, "expenseDataVersion");
+                    list = new ArrayList<>(cursor.getCount());
+                    while (cursor.moveToNext()) {
+                        long expenseId = cursor.getLong(idIndex);
+                        String expenseNumber = cursor.getString(numberIndex);
+                        // A NULL amount, or a NULL time below, aborts the whole page with
+                        // IllegalStateException rather than skipping the row.
+                        Long amountValue = cursor.isNull(amountIndex) ? null : Long.valueOf(cursor.getLong(amountIndex));
+                        BigDecimal amount = ValueMapper.toBigDecimal(amountValue);
+                        if (amount == null) {
+                            throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
+                        }
+                        long categoryId = cursor.getLong(categoryIdIndex);
+                        String categoryName = cursor.getString(categoryNameIndex);
+                        String employeeName = cursor.getString(employeeNameIndex);
+                        long employeeId = cursor.getLong(employeeIdIndex);
+                        String note = cursor.getString(noteIndex);
+                        Long timeValue = null;
+                        if (!cursor.isNull(timeIndex)) {
+                            timeValue = cursor.getLong(timeIndex);
+                        }
+                        tx.t_2 time = ValueMapper.toZonedDateTime(timeValue);
+                        if (time == null) {
+                            throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
+                        }
+                        long shiftId = cursor.getLong(shiftIdIndex);
+                        String uid = cursor.getString(uidIndex);
+                        String dataVersion = cursor.getString(dataVersionIndex);
+                        list.add(new ExpenseEntity(expenseId, expenseNumber, amount, categoryId, categoryName,
+                                employeeName, employeeId, note, time, shiftId, uid, dataVersion));
+                    }
+                } finally {
+                    // Runs even when mapping a row throws, so the cursor and the query are always
+                    // released.
+                    cursor.close();
+                    query.i();
+                }
+                ArrayList<ExpenseHistoryEntry> entries = new ArrayList<>(Gu.t_2.j0(list, 10));
+                for (ExpenseEntity expense : list) {
+                    entries.add(new ExpenseHistoryEntry(expense.getExpenseId(), expense.getExpenseTime(),
+                            expense.getExpenseNumber(), expense.getExpenseAmount()));
+                }
+                // The keyword check runs after LIMIT, so it only thins the rows already fetched.
+                // It never reaches further back to fill the page.
+                ArrayList<ExpenseHistoryEntry> filtered = new ArrayList<>();
+                for (ExpenseHistoryEntry entry : entries) {
+                    if (f.J0(entry.getExpenseNumber(), request.getKeyword(), true)) {
+                        filtered.add(entry);
+                    }
+                }
+                // The next page is offered only when the filtered page is still full. For example,
+                // with limit 10, ten matches give page + 1, but seven matches give null.
+                Integer nextPage = filtered.size() >= request.getLimit() ? Integer.valueOf(request.getPage() + 1) : null;
+                return new PagedResultModel<>(filtered, nextPage);
+            }
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package app.expense5;
+
+import Fu.n_2;
+
+import Ru.k_2;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.U_2;
+import androidx.fragment.app.a_2;
+
+import app.print.PrintRunner;
+
+import com.velsalia.mobile.data.dto.expense.ExpenseHistoryRequestFilter;
+import com.velsalia.mobile.domain.model.expense.ExpenseHistoryEntry;
+
+import expense.ExpenseHistoryAdapter;
+import expense.detail.ExpenseDetailFragment;
+
+/**
+ * One callback class serving three list actions. The variant given at construction picks the
+ * branch, so each instance must be built with the variant that matches where it is registered.
+ */
+public final class ExpenseHistoryHandler implements k_2 {
+    public final int variant;
+    public final ExpenseHistoryListFragment owner;
+
+    public ExpenseHistoryHandler(ExpenseHistoryListFragment expenseHistoryListFragment, int i) {
+        this.variant = i;
+        this.owner = expenseHistoryListFragment;
+    }
+
+    @Override
+    public final Object e(Object obj) {
+        // Variant 0 opens the detail screen for the tapped entry, 1 marks an entry as selected,
+        // and any other value rebinds the adapter state.
+        switch (this.variant) {
+            case 0:
+                ExpenseHistoryEntry expenseHistoryEntry = (ExpenseHistoryEntry) obj;
+                PrintRunner printRunner = ExpenseHistoryListFragment.bindingFactory;
+                Su.k_2.f(expenseHistoryEntry, "it");
+                U_2 fragmentManager = this.owner.H0();
+                fragmentManager.getClass();
+                a_2 transaction = new a_2(fragmentManager);
+                long expenseId = expenseHistoryEntry.getExpenseId();
+                ExpenseDetailFragment expenseDetailFragment = new ExpenseDetailFragment();
+                Bundle bundle = new Bundle();
+                // The detail fragment reads the expense id under this key, so the key must stay
+                // the same on both sides.
+                bundle.putLong("EXPENSE_ID", expenseId);
+                expenseDetailFragment.v1(bundle);
+                transaction.j(2131362457, expenseDetailFragment, null);
+                transaction.c(null);
+                transaction.e(false);
+                // Clears the refresh indicator so it does not keep spinning after the detail
+                // screen opens.
+                this.owner.getBinding().swipeRefresh.setRefreshing(false);
+                return n_2.a;
+            case 1:
+                ExpenseHistoryEntry expenseHistoryEntry2 = (ExpenseHistoryEntry) obj;
+                ExpenseHistoryListFragment expenseHistoryListFragment = this.owner;
+                ExpenseHistoryAdapter expenseHistoryAdapter = expenseHistoryListFragment.adapter;
+                // An entry is selected only once. While an id is already held, later calls are
+                // ignored, and nothing happens when there is no adapter.
+                if (expenseHistoryAdapter != null && expenseHistoryAdapter.selectedEntryId == null) {
+                    Su.k_2.c(expenseHistoryEntry2);
+                    expenseHistoryAdapter.selectedEntryId = expenseHistoryEntry2.getExpenseId();
+                    expenseHistoryAdapter.d();
+                    k_2 function1 = expenseHistoryAdapter.onEntrySelected;
+                    if (function1 != null) {
+                        function1.e(expenseHistoryEntry2);
+                    }
+                }
+                return n_2.a;
+            default:
+                ExpenseHistoryRequestFilter expenseHistoryRequestFilter = (ExpenseHistoryRequestFilter) obj;
+                PrintRunner printRunner2 = ExpenseHistoryListFragment.bindingFactory;
+                this.owner.bindAdapterState();
+                return n_2.a;
+        }
+    }
+}

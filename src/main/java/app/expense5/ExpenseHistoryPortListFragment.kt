@@ -1,0 +1,131 @@
+package app.expense5
+
+import android.content.IntentFilter
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.view.isVisible
+import androidx.fragment.app.N
+import androidx.fragment.app.viewModels
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.base.BaseFragment
+import app.common.setViewTag
+import app.session.SessionManager
+import app.settings3.Callback
+import app.settings3.SelectionListener
+import app.ui.callback2.ReloadCallback
+import app.ui.decoration.DividerDecoration
+import app.ui2.ReloadReceiver
+import com.velsalia.mobile.data.domain.booleanArgument
+import com.velsalia.mobile.data.domain.numbering.startActivityByName
+import com.velsalia.mobile.expense.R
+import com.velsalia.mobile.expense.databinding.FragmentExpenseHistoryListPortListBinding
+import com.velsalia.mobile.expense.list.ExpenseHistoryViewmodel
+import expense.ExpenseHistoryAdapter
+
+class ExpenseHistoryPortListFragment : BaseFragment(), ReloadCallback {
+
+    private val binding by viewBinding(FragmentExpenseHistoryListPortListBinding::class.java)
+    private val viewModel by viewModels<ExpenseHistoryViewmodel>()
+
+    private val recyclerPaginator = RecyclerViewLifecycleHelper(this)
+    private lateinit var adapterHistory: ExpenseHistoryAdapter
+    private var reloadReceiver: ReloadReceiver? = null
+    private val autoAddArg by booleanArgument(AUTO_ADD_ARG, false)
+    private val inputLauncher = registerForActivityResult(N(4)) { }
+    private val detailLauncher = registerForActivityResult(N(4)) { }
+
+    override fun onContentReady() {
+        reloadReceiver = ReloadReceiver(this)
+        if (autoAddArg) {
+            openExpenseInput()
+        }
+        adapterHistory = ExpenseHistoryAdapter()
+        binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
+        binding.fabAdd.setViewTag("btnAddExpense")
+        binding.fabAdd.setOnClickListener { openExpenseInput() }
+        binding.recyclerView.addItemDecoration(DividerDecoration(requireContext()))
+        binding.recyclerView.adapter = adapterHistory
+        binding.swipeRefresh.setOnRefreshListener {
+            loadData(isRefreshAction = true)
+        }
+        viewModel.requestFilter.toLiveData()
+            .observe(viewLifecycleOwner, { bindAdapterState() })
+        loadData()
+    }
+
+    private fun openExpenseInput() {
+        when {
+            SessionManager.settings.hasFlowPriceCategory
+                .not() -> (getHostCallbacks() as? SelectionListener)?.onItemSelected(
+                FragmentCloseAction(getHostCallbacks() as? Callback)
+            )
+
+            else -> {
+                startActivityByName(
+                    "com.velsalia.mobile.expense.input.InputExpenseActivity",
+                    inputLauncher
+                ) { }
+            }
+        }
+    }
+
+    internal fun initView() {
+        adapterHistory.onEntrySelected = { entry ->
+            DetailExpenseActivity.apply {
+                start(fragment = this@ExpenseHistoryPortListFragment, REQUEST_CODE, entry.id.toString())
+            }
+        }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View =
+        inflater.inflate(R.layout.fragment_expense_history_list_port_list, container, false)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        onContentReady()
+        initView()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        bindAdapterState()
+        activity?.registerActivityReceiver(
+            receiver = reloadReceiver,
+            intentFilter = IntentFilter("com.velsalia.mobile.reload")
+        )
+    }
+
+    override fun onPause() {
+        super.onPause()
+        activity?.unregisterReceiver(reloadReceiver)
+    }
+
+    override fun onStart() {
+        super.onStart()
+        getHostCallbacks()?.let { it.callbackRegistry().listeners.add(this) }
+    }
+
+    override fun onStop() {
+        super.onStop()
+        getHostCallbacks()?.let { it.callbackRegistry().listeners.remove(this) }
+    }
+
+    private fun bindAdapterState() {
+        val binding = binding
+        val pageFlow = viewModel.historyPages()
+        recyclerPaginator.attachObservers(pageFlow, adapterHistory) { isEmpty ->
+            binding.stateViewEmpty.isVisible = isEmpty
+            binding.swipeRefresh.isRefreshing = false
+        }
+    }
+
+    companion object {
+
+        const val AUTO_ADD_ARG = "AUTO_ADD_ARG"
+    }
+}

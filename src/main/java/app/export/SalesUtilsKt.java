@@ -1,0 +1,3892 @@
+package app.export;
+
+import app.compose3.ActionCallback;
+
+import aliasfield.AliasFieldRestart;
+
+import aliases.ClearAliasCallback;
+
+import attachments.AddPhotoButtonRestart;
+import attachments.AddPhotoMenuContent;
+import attachments.AttachmentItemRestart;
+import attachments.AttachmentSectionRestart;
+import attachments.PickResultCallback;
+import attachments.PreviewCallback;
+import attachments.RemoveCallback;
+
+import binaryclasses.BinaryClass;
+
+import builtins.BuiltinMethods;
+
+import buttons.ButtonColorsSpec;
+
+import classfinder.ClassFinder;
+
+import classids.ClassIdRef;
+
+import clips.Clipping;
+
+import collections.CollectionChecks;
+import collections.CollectionsExt;
+import collections.EmptyItemList;
+import collections.EmptyItemSet;
+import collections.IterableSizes;
+import collections.MutableCollectionsExt;
+
+import composables.CustomerPanelRestart;
+import composables.SharedComposables;
+
+import composeutil.GroupHelpers;
+
+import core.Intrinsics;
+
+import coroutines.CoroutineScopeRef;
+
+import customerpick.ConfirmCustomer;
+
+import customers.SelectCustomerContent;
+
+import datasection.DataContent;
+import datasection.DataSectionRestart;
+
+import dates.DateValue;
+
+import defaults.NoOpConsumer;
+
+import descriptors.CallableMember;
+import descriptors.GroupRemember;
+
+import details.CallbackBinder;
+import details.DetailLists;
+import details.DetailState;
+
+import entities.ItemCategory;
+import entities.ItemDetail;
+import entities.ItemRecord;
+import entities.ItemUnit;
+import app.entity.ReturnProductGroupSerialNumberEntity;
+import entities.SubGroupDetail;
+import entities.SubGroupSerialNumber;
+
+import errors.ErrorCallback;
+
+import fields.TextFields;
+
+import app.file.FileModel;
+
+import flows.PagingFlow;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+
+import app.sales.entry.SalesProductSubGroupEntry;
+
+import headers.DateMenuRestart;
+import headers.HeaderRestart;
+
+import icons.ClearIconContent;
+
+import images.ProductImage;
+
+import inforows.InfoRowRestart;
+
+import interaction.PressSource;
+
+import intranges.IntRangeValue;
+
+import itemrows.ItemRowRestart;
+
+import iterators.ItemIterator;
+
+import jvmsig.Signatures;
+
+import ticket.ItemStatus;
+import ticket.ScreenState;
+import kitchen.TicketItemState;
+
+import lambdas.ComposableLambdaRef;
+import app.collections.ComposableLambdas;
+
+import launchers.Launcher;
+import launchers.Launchers;
+
+import layoutcore.ContentScales;
+import layoutcore.LayoutModifiers;
+import layoutcore.MeasurePolicyRef;
+import layoutcore.ScaleRule;
+
+import lazylist.LazyColumns;
+
+import listing.Factories;
+
+import loading.LoadingStates;
+
+import logging.CrashLog;
+
+import lookups.FindResult;
+
+import maps.LongKeyMap;
+import maps.StringArrayMap;
+
+import menus.MenuAnchor;
+
+import metadata.MetadataVersion;
+
+import money.Money;
+
+import nodes.NodeFactory;
+import nodes.NodeSetter;
+import nodes.UiNode;
+import nodes.UiNodeSetters;
+
+import noop.NoOpCallback;
+
+import notices.ReturnNotice;
+import notices.ToggleLabel;
+
+import sales.invoice.OptionGroupName;
+
+import ordering.Comparators;
+
+import outlined.SharedCode;
+
+import overrides.DescriptorChecks;
+
+import paging.Paging;
+import paging.PagingItems;
+
+import paint.ColorDefaults;
+import paint.ImageData;
+import paint.OutlineShape;
+import paint.Palette;
+import paint.ShapeValues;
+import paint.SolidBrush;
+
+import painters.PainterRef;
+
+import pairs.TextPair;
+
+import placeholders.AliasPlaceholder;
+
+import platform.Locals;
+import platform.ModifierChains;
+
+import popup.Popups;
+
+import profile.ProfileRestart;
+
+import ranges.FloatRanges;
+
+import reflectfn.FunctionRef;
+
+import remembering.QuantityLabels;
+import remembering.Remembers;
+
+import results.Results;
+
+import app.cart.summary.ProductReturnLine;
+import app.cart.summary.SalesItemGroup;
+
+import returnview.ItemSummaryRestart;
+import returnview.SerialList;
+
+import ripple.RippleIndication;
+import ripple.Ripples;
+
+import roles.RoleValue;
+
+import selectors.SelectorLambda;
+import selectors.StateToggle;
+
+import sequences.Sequences;
+
+import app.debug.StateSetter;
+
+import shadow.ShadowElement;
+
+import shapes.Corners;
+import shapes.RoundedShape;
+
+import snapshots.ItemStateList;
+
+import sorting.SortKeys;
+
+import spacing.LayoutPieces;
+
+import strings.StringResources;
+
+import stringutil.MixedHelpers;
+
+import tags.TaggedViews;
+
+import text.Strings;
+import text.TextCharsets;
+
+import textalign.TextAlignValue;
+
+import textstyle.TextStyleSpec;
+
+import textutil.TextOutlines;
+
+import theme.AppColors;
+import theme.FixedColors;
+
+import ticketgrid.TicketListRestart;
+
+import ticketlist.TicketListContent;
+
+import tickets.SelectAllChange;
+
+import toolbar.ToolbarContent;
+import toolbar.ToolbarRestart;
+
+import app.ui.theme.TextStyles;
+
+import uires.UiResources;
+
+import units.DpPairs;
+
+import viewtree.RegistryOwner;
+import viewtree.ViewTreeLookups;
+
+import widgets.Dividers;
+import widgets.TicketScreenState;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.view.View;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.c0_2;
+import androidx.compose.foundation.layout.i0_2;
+import androidx.compose.foundation.layout.k0_2;
+import androidx.compose.foundation.layout.m0_2;
+import androidx.compose.material.V_2;
+import androidx.compose.material.b1_2;
+import androidx.compose.material.d1_2;
+import androidx.compose.material.l0_2;
+import androidx.compose.material.o3_2;
+import androidx.compose.runtime.M0_2;
+import androidx.compose.runtime.Q_2;
+import androidx.compose.runtime.Z_2;
+import androidx.compose.runtime.d0_2;
+import androidx.compose.runtime.o;
+import androidx.compose.runtime.p_2;
+import androidx.compose.runtime.s0_2;
+
+import com.velsalia.mobile.data.domain.BooleanChecks;
+import com.velsalia.mobile.data.domain.CustomerInfo;
+import com.velsalia.mobile.data.domain.DomainText;
+import com.velsalia.mobile.data.domain.numbering.NumberFormats;
+import com.velsalia.mobile.database.datatype.SerialNumberType;
+import com.velsalia.mobile.database.entities.item.ImageDecoders;
+import com.velsalia.mobile.database.entities.item.ItemGroupEntry;
+import com.velsalia.mobile.database.entities.sales.SalesProductModifierEntry;
+import com.google.android.gms.measurement.internal.y_2;
+import com.google.android.material.datepicker.K_2;
+
+import java.io.ByteArrayOutputStream;
+import java.io.EOFException;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.net.DatagramPacket;
+import java.net.DatagramSocket;
+import java.net.Inet4Address;
+import java.net.InetAddress;
+import java.net.NetworkInterface;
+import java.net.Socket;
+import java.nio.ByteBuffer;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collection;
+import java.util.Date;
+import java.util.Enumeration;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Locale;
+import java.util.Set;
+import java.util.Stack;
+
+/**
+ * This class has no fields. Every method works only on its arguments and the composer it is given.
+ */
+public abstract class SalesUtilsKt {
+    public static final RegistryOwner findViewTag(View view) {
+        Intrinsics.checkNotNullParameter(view, "<this>");
+        // Returns the first owner found along the chain that PARENT generates from the view, or
+        // null if none is found.
+        return (RegistryOwner) Sequences.firstOrNull(Sequences.mapNotNull(Sequences.generate(view,
+                ViewTreeLookups.PARENT), ViewTreeLookups.TAGGED_OWNER));
+    }
+
+    /**
+     * Nulls pass through: both null gives two nulls, and one null leaves that side null while the
+     * other is formatted alone.
+     */
+    public static TextPair formatDateRange(Long start, Long end) {
+        TextPair range;
+        if (start == null && end == null) {
+            range = new TextPair(null, null);
+        } else if (start == null) {
+            String text = formatDate(end);
+            range = new TextPair(null, text);
+        } else if (end == null) {
+            String text = formatDate(start);
+            range = new TextPair(text, null);
+        } else {
+            Calendar today = K_2.h();
+            Calendar startCalendar = K_2.i(null);
+            startCalendar.setTimeInMillis(start);
+            Calendar endCalendar = K_2.i(null);
+            endCalendar.setTimeInMillis(end);
+            // get(1) reads Calendar.YEAR. A range within the current year omits years entirely. A
+            // range within one other year shows the year only on the end. Ranges across years show
+            // it on both ends.
+            if (startCalendar.get(1) == endCalendar.get(1)) {
+                if (startCalendar.get(1) == today.get(1)) {
+                    String startText = formatDateMonthDay(start, Locale.getDefault());
+                    String endText = formatDateMonthDay(end, Locale.getDefault());
+                    range = new TextPair(startText, endText);
+                } else {
+                    String startText = formatDateMonthDay(start, Locale.getDefault());
+                    String endText = formatDateWithYear(end, Locale.getDefault());
+                    range = new TextPair(startText, endText);
+                }
+            } else {
+                String startText = formatDateWithYear(start, Locale.getDefault());
+                String endText = formatDateWithYear(end, Locale.getDefault());
+                range = new TextPair(startText, endText);
+            }
+        }
+        return range;
+    }
+
+    public static String formatDate(long time) {
+        Calendar today = K_2.h();
+        Calendar calendar = K_2.i(null);
+        calendar.setTimeInMillis(time);
+        // A date in the same year as today is shown without the year; any other year includes it.
+        if (today.get(1) == calendar.get(1)) {
+            return formatDateMonthDay(time, Locale.getDefault());
+        }
+        return formatDateWithYear(time, Locale.getDefault());
+    }
+
+    public static String getLocalIpAddress() {
+        String result = "";
+        try {
+            Enumeration<NetworkInterface> networkInterfaces = NetworkInterface.getNetworkInterfaces();
+            Intrinsics.checkNotNullExpressionValue(networkInterfaces, "getNetworkInterfaces(...)");
+            result = "";
+            while (networkInterfaces.hasMoreElements()) {
+                NetworkInterface ni = networkInterfaces.nextElement();
+                String displayName = ni.getDisplayName();
+                Intrinsics.checkNotNullExpressionValue(displayName, "getDisplayName(...)");
+                // Mobile data interfaces are skipped
+                if (Strings.startsWith(displayName, "rmnet", false)) {
+                    continue;
+                }
+                Enumeration<InetAddress> inetAddresses = ni.getInetAddresses();
+                Intrinsics.checkNotNullExpressionValue(inetAddresses, "getInetAddresses(...)");
+                while (inetAddresses.hasMoreElements()) {
+                    InetAddress address = inetAddresses.nextElement();
+                    String hostAddress = address.getHostAddress();
+                    if (hostAddress == null) {
+                        hostAddress = "";
+                    }
+                    // The first non-loopback IPv4 address ends the search. Any other address, such
+                    // as IPv6, is only a fallback, and the last one seen wins.
+                    if (!address.isLoopbackAddress()) {
+                        if (address instanceof Inet4Address) {
+                            return hostAddress;
+                        }
+                        result = hostAddress;
+                    }
+                }
+            }
+        } catch (Throwable ignored) {}
+        return result;
+    }
+
+    public static String formatDateMonthDay(long time, Locale locale) {
+        // From API 24 the localized skeleton is used directly. Older versions edit the medium
+        // pattern below.
+        if (Build.VERSION.SDK_INT >= 24) {
+            return K_2.c("MMMd", locale).format(new Date(time));
+        }
+        SimpleDateFormat format = (SimpleDateFormat) K_2.g(2, locale);
+        String pattern = format.toPattern();
+        // Strips the year part from the localized medium date pattern
+        int yearStart = K_2.b(pattern, "yY", 1, 0);
+        // Only a year letter found inside the pattern triggers the strip; otherwise the pattern is
+        // used as it is.
+        if (yearStart < pattern.length()) {
+            int yearEnd = K_2.b(pattern, "EMd", 1, yearStart);
+            // String.replace swaps every occurrence of the cut text, not just the one at
+            // yearStart. The result is trimmed so no stray space is left at either end.
+            pattern = pattern.replace(pattern.substring(K_2.b(pattern, yearEnd < pattern.length() ? "EMd," : "EMd", -1,
+                    yearStart) + 1, yearEnd), " ").trim();
+        }
+        format.applyPattern(pattern);
+        return format.format(new Date(time));
+    }
+
+    /**
+     * Popped values fill the array from the end, so the original push order is kept. For a stack
+     * with c on top of b on top of a, count 2 gives ["b", "c"]. count 0 pops nothing, and a
+     * negative count fails on the array size.
+     */
+    public static String[] popOperands(Stack stack, int count) {
+        String[] operands = new String[count];
+        for (int index = count - 1; index >= 0; index--) {
+            if (stack.isEmpty()) {
+                String message = TextOutlines.builderOf("Too few arguments supplied to operation. Expected (", count,
+                        ") operands but got (").append(count - index - 1).append(")").toString();
+                throw new IllegalStateException(message);
+            }
+            // Every popped item must be a String, or the cast throws.
+            operands[index] = (String) stack.pop();
+        }
+        return operands;
+    }
+
+    public static SharedPreferences getFirebaseMessagingPrefs(Context context) {
+        Context applicationContext = context.getApplicationContext();
+        // Mode 0 is Context.MODE_PRIVATE. The application context is preferred, and the given
+        // context is used only when it is null.
+        return (applicationContext != null ? applicationContext : context)
+                .getSharedPreferences("com.google.firebase.messaging", 0);
+    }
+
+    public static String formatDateWithYear(long time, Locale locale) {
+        // Same split as formatDateMonthDay: skeleton from API 24, and the medium pattern as it is
+        // before that.
+        if (Build.VERSION.SDK_INT >= 24) {
+            return K_2.c("yMMMd", locale).format(new Date(time));
+        }
+        return K_2.g(2, locale).format(new Date(time));
+    }
+
+    public static boolean isBuiltinOverride(CallableMember callableMemberDescriptor) {
+        Intrinsics.checkNotNullParameter(callableMemberDescriptor, "callableMemberDescriptor");
+        boolean contains = BuiltinMethods.NAMES.contains(callableMemberDescriptor.getName());
+        boolean result = false;
+        if (!contains) {
+            return false;
+        }
+        // A name in the list is enough if its signature is also listed and it takes no value
+        // parameters. Otherwise it qualifies only when it may override and some overridden member
+        // qualifies in turn.
+        if (!CollectionsExt.contains((Iterable) BuiltinMethods.SIGNATURES, Signatures.signatureOf(callableMemberDescriptor))
+                || !callableMemberDescriptor.getValueParameters().isEmpty()) {
+            if (!DescriptorChecks.mayOverride(callableMemberDescriptor)) {
+                return result;
+            }
+            Collection collection = callableMemberDescriptor.getOverriddenDescriptors();
+            Intrinsics.checkNotNullExpressionValue(collection, "overriddenDescriptors");
+            Iterable overridden;
+            Iterable overriddenItems = overridden = (Iterable) collection;
+            // No overridden members means false. The recursion goes as deep as the override chain.
+            if (((Collection) overridden).isEmpty()) {
+                return result;
+            }
+            Iterator iterator = overriddenItems.iterator();
+            CallableMember descriptor;
+            do {
+                if (!iterator.hasNext()) {
+                    return result;
+                }
+                descriptor = (CallableMember) iterator.next();
+                Intrinsics.checkNotNullExpressionValue(descriptor, "it");
+            } while (!isBuiltinOverride(descriptor));
+        }
+        return true;
+    }
+
+    public static final ArrayList filterUnmatchedModifiers(List list, LinkedHashSet set) {
+        ArrayList result = SharedCode.checkedArrayList("<this>", list);
+        Iterator iterator = list.iterator();
+        while (iterator.hasNext()) {
+            Object next;
+            Object element = next = iterator.next();
+            // Keeps entries with no option group, or whose group id is not in set.
+            if (byKey((SalesProductModifierEntry) next, set) == null) {
+                result.add(element);
+            }
+        }
+        return result;
+    }
+
+    public static final List sortByKey(List list) {
+        Intrinsics.checkNotNullParameter(list, "<this>");
+        return CollectionsExt.sortedWith(list, Comparators.thenBy(new SelectorLambda(29), new SortKeys(0)));
+    }
+
+    public static boolean isPortOpen(int port) {
+        Object result;
+        try {
+            // Success means the TCP connect returned. Nothing is read, and the socket is closed
+            // right away.
+            Socket socket = new Socket("0.0.0.0", port);
+            socket.setSoTimeout(1000);
+            socket.close();
+            result = Boolean.TRUE;
+        } catch (Throwable error) {
+            result = com.bumptech.glide.g.s(error);
+        }
+        Throwable tcpFailure = Results.exceptionOf(result);
+        if (tcpFailure != null) {
+            CrashLog.FOREST.error(tcpFailure);
+            Object udpResult;
+            // Falls back to a UDP discovery request on the same port
+            try {
+                byte[] bytes = "{ \n    \"code\": \"D_REQ\",\n    \"data\": \"\"\n}".getBytes(TextCharsets.UTF_8);
+                Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
+                DatagramPacket packet = new DatagramPacket(bytes, bytes.length, InetAddress.getByName("0.0.0.0"), port);
+                DatagramSocket socket = new DatagramSocket();
+                socket.setSoTimeout(1000);
+                socket.send(packet);
+                byte[] buffer = new byte[15000];
+                // Any reply within the 1000 ms read timeout counts, whatever it says. A timeout or
+                // error gives false.
+                socket.receive(new DatagramPacket(buffer, 15000));
+                socket.close();
+                udpResult = Boolean.TRUE;
+            } catch (Throwable error) {
+                udpResult = com.bumptech.glide.g.s(error);
+            }
+            Throwable udpFailure = Results.exceptionOf(udpResult);
+            // Both failures are logged. The result is true if either TCP or UDP succeeded, with
+            // TCP tried first.
+            if (udpFailure != null) {
+                CrashLog.FOREST.error(udpFailure);
+                udpResult = Boolean.FALSE;
+            }
+            result = (Boolean) udpResult;
+        }
+        return (Boolean) result;
+    }
+
+    public static boolean isWhitespaceChar(char c) {
+        // isWhitespace excludes no-break spaces, while isSpaceChar includes them, so together they
+        // accept both kinds.
+        return Character.isWhitespace(c) || Character.isSpaceChar(c);
+    }
+
+    public static final ArrayList flattenItemEntries(List list) {
+        ArrayList result = new ArrayList<>();
+        for (ItemGroupEntry entry : (List<ItemGroupEntry>) list) {
+            List expanded;
+            // Entries without sub groups pass through alone. Otherwise the entry comes first,
+            // followed by its sub groups in sortByKey order, each turned into an item tied to that
+            // entry.
+            if (entry.getSubGroups().isEmpty()) {
+                expanded = Factories.singletonListOf(entry);
+            } else {
+                List head = Factories.singletonListOf(entry);
+                Iterable sorted = sortByKey(entry.getSubGroups());
+                ArrayList children = new ArrayList<>(IterableSizes.collectionSizeOrDefault(sorted, 10));
+                for (SalesProductSubGroupEntry subGroup : (Iterable<SalesProductSubGroupEntry>) sorted) {
+                    children.add(toItem(subGroup, entry));
+                }
+                expanded = CollectionsExt.plus(head, children);
+            }
+            MutableCollectionsExt.addAll(result, expanded);
+        }
+        return result;
+    }
+
+    public static final ArrayList filterPricedItems(List list) {
+        ArrayList result = SharedCode.checkedArrayList("<this>", list);
+        Iterator iterator = list.iterator();
+        while (iterator.hasNext()) {
+            Object next;
+            Object element = next = iterator.next();
+            // Only entries whose record item id is non-zero are kept.
+            if (((ItemGroupEntry) next).getRecord().getItemId() != 0L) {
+                result.add(element);
+            }
+        }
+        return result;
+    }
+
+    public static final LinkedHashSet collectItemIds(List list) {
+        Intrinsics.checkNotNullParameter(list, "<this>");
+        LinkedHashSet set = new LinkedHashSet<>();
+        Iterator iterator = list.iterator();
+        while (iterator.hasNext()) {
+            // Collects option-group ids, not item ids. Duplicates collapse and first-seen order is
+            // kept.
+            set.add(((SalesProductSubGroupEntry) iterator.next()).getItem().getOptionGroupId());
+        }
+        return set;
+    }
+
+    public static final ArrayList filterByModifierId(List list, long id, LinkedHashSet set) {
+        ArrayList result = SharedCode.checkedArrayList("<this>", list);
+        Iterator iterator = list.iterator();
+        while (iterator.hasNext()) {
+            Object next;
+            Object element = next = iterator.next();
+            Long key = byKey((SalesProductModifierEntry) next, set);
+            // An entry is kept only when its group id is in set and equals id.
+            if (key == null || key.longValue() != id) {
+                continue;
+            }
+            result.add(element);
+        }
+        return result;
+    }
+
+    public static final Long byKey(SalesProductModifierEntry entry, Set set) {
+        Intrinsics.checkNotNullParameter(entry, "<this>");
+        OptionGroupName optionGroup = entry.getOptionGroup();
+        Long result = null;
+        if (optionGroup != null) {
+            long groupId = optionGroup.getId();
+            Long boxed = groupId;
+            // contains receives a boxed Long, so set must hold Long values; Integer elements never
+            // match.
+            if (set.contains(groupId)) {
+                result = boxed;
+            }
+        }
+        return result;
+    }
+
+    public static final byte[] readAllBytes(InputStream stream) {
+        try {
+            // The initial capacity is the larger of 8192 and the bytes already available. The
+            // stream is read to the end but not closed; that is left to the caller.
+            ByteArrayOutputStream output = new ByteArrayOutputStream(Math.max(8192, stream.available()));
+            copyStream(stream, output, 8192);
+            byte[] bytes = output.toByteArray();
+            Intrinsics.checkNotNullExpressionValue(bytes, "toByteArray(...)");
+            return bytes;
+        } catch (Throwable undeclared) {
+            // IOException escapes unwrapped and undeclared through rethrow.
+            throw rethrow(undeclared);
+        }
+    }
+
+    public static final void forEachChunkedMap(StringArrayMap map, boolean withValues, Function1 block) {
+        Intrinsics.checkNotNullParameter(map, "map");
+        // Entries are handed to block in chunks of at most 999. 2500 entries give calls with 999,
+        // 999 and 502, and an empty map never calls block. The one chunk object is cleared after
+        // each call, so block must not keep it.
+        StringArrayMap chunk = new StringArrayMap(999);
+        int size = map.count;
+        int index = 0;
+        int chunkSize = 0;
+        // The size is read once before the loop, so map's own entries are walked by index.
+        while (index < size) {
+            chunk.put(map.keyAt(index), withValues ? map.valueAt(index) : null);
+            index++;
+            if (++chunkSize == 999) {
+                block.invoke(chunk);
+                // Without values, keys go in with null values, and whatever block puts into the
+                // chunk is copied back into map.
+                if (!withValues) {
+                    map.putAll(chunk);
+                }
+                chunk.clear();
+                chunkSize = 0;
+            }
+        }
+        if (chunkSize > 0) {
+            block.invoke(chunk);
+            if (!withValues) {
+                map.putAll(chunk);
+            }
+        }
+    }
+
+    public static final void forEachChunkedIntMap(LongKeyMap map, boolean withValues, Function1 block) {
+        Intrinsics.checkNotNullParameter(map, "map");
+        LongKeyMap chunk = new LongKeyMap(999);
+        int size = map.size();
+        int copyIndex = 0;
+        int index = 0;
+        int chunkSize = 0;
+        while (index < size) {
+            chunk.put(map.keyAt(index), withValues ? map.valueAt(index) : null);
+            index++;
+            // Same chunking as forEachChunkedMap, but values are copied back one entry at a time.
+            if (++chunkSize == 999) {
+                block.invoke(chunk);
+                if (!withValues) {
+                    int chunkCount = chunk.size();
+                    for (int i = 0; i < chunkCount; i++) {
+                        map.put(chunk.keyAt(i), chunk.valueAt(i));
+                    }
+                }
+                chunk.clear();
+                chunkSize = 0;
+            }
+        }
+        if (chunkSize > 0) {
+            block.invoke(chunk);
+            if (!withValues) {
+                int chunkCount = chunk.size();
+                for (; copyIndex < chunkCount; copyIndex++) {
+                    map.put(chunk.keyAt(copyIndex), chunk.valueAt(copyIndex));
+                }
+            }
+        }
+    }
+
+    public static final void setViewTag(View view, RegistryOwner owner) {
+        Intrinsics.checkNotNullParameter(view, "<this>");
+        // View.setTag with a key needs an app resource id as the key.
+        view.setTag(2131363643, owner);
+    }
+
+    public static androidx.compose.ui.m_2 applyElevation(androidx.compose.ui.m_2 modifier, float elevation,
+            OutlineShape shape, boolean clip) {
+        long shadowColor = ColorDefaults.SHADOW;
+        // A shadow is added when elevation is above 0 or clip is set; otherwise the modifier is
+        // returned as it is. Float.compare counts NaN as above 0 and -0.0 as below it.
+        return Float.compare(elevation, 0) > 0 || clip
+                ? ModifierChains.chain(modifier, androidx.compose.ui.graphics.a_2.a(androidx.compose.ui.j_2.b,
+                        new ShadowElement(elevation, shape, clip, shadowColor, shadowColor)))
+                : modifier;
+    }
+
+    public static final int selectStateIndex(boolean first, boolean second, boolean third) {
+        // The first true flag wins: (true, any, any) gives 0, (false, true, any) gives 1, (false,
+        // false, true) gives 2, and all false gives 3.
+        return first ? 0 : second ? 1 : third ? 2 : 3;
+    }
+
+    public static Bitmap drawableToBitmap(Drawable drawable) {
+        int intrinsicWidth = drawable.getIntrinsicWidth();
+        int intrinsicHeight = drawable.getIntrinsicHeight();
+        Bitmap bitmap;
+        // A bitmap drawable that already has its intrinsic size returns its own bitmap, so changes
+        // to the result show in the drawable. A different size gets a filtered, scaled copy.
+        if (drawable instanceof BitmapDrawable) {
+            BitmapDrawable bitmapDrawable = (BitmapDrawable) drawable;
+            if (bitmapDrawable.getBitmap() == null) {
+                throw new IllegalArgumentException("bitmap is null");
+            }
+            bitmap = intrinsicWidth == bitmapDrawable.getBitmap().getWidth()
+                    && intrinsicHeight == bitmapDrawable.getBitmap().getHeight() ? bitmapDrawable.getBitmap()
+                    : Bitmap.createScaledBitmap(bitmapDrawable.getBitmap(), intrinsicWidth, intrinsicHeight, true);
+        } else {
+            Rect bounds = drawable.getBounds();
+            int left = bounds.left;
+            int top = bounds.top;
+            int right = bounds.right;
+            int bottom = bounds.bottom;
+            // Drawables without an intrinsic size report -1, and createBitmap rejects that.
+            bitmap = Bitmap.createBitmap(intrinsicWidth, intrinsicHeight, Bitmap.Config.ARGB_8888);
+            drawable.setBounds(0, 0, intrinsicWidth, intrinsicHeight);
+            drawable.draw(new Canvas(bitmap));
+            // Bounds are moved to the bitmap for drawing and then put back, so the drawable's
+            // layout is unchanged.
+            drawable.setBounds(left, top, right, bottom);
+        }
+        return bitmap;
+    }
+
+    public static void writeBundle(Parcel parcel, int id, Bundle bundle) {
+        // A null bundle writes nothing at all, not even a header, so the field is simply missing
+        // from the parcel.
+        if (bundle == null) {
+            return;
+        }
+        int start = writeHeader(parcel, id);
+        parcel.writeBundle(bundle);
+        finishHeader(parcel, start);
+    }
+
+    public static final void attachmentItem(int index, FileModel item, Function1 onRemove, Function2 onViewPhoto,
+            o composer, int changed) {
+        composer.d0(-2076652415);
+        int dirty;
+        // Each argument owns a 3-bit slot in the mask, lowest first: index 0xe, item 0x70,
+        // onRemove 0x380, onViewPhoto 0x1c00. A slot the caller already filled is kept. Otherwise
+        // it becomes 4 when the composer check on that argument is true, and 2 when it isn't.
+        if ((changed & 6) == 0) {
+            dirty = (composer.e(index) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.i(item) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.i(onRemove) ? 256 : 128;
+        }
+        int flags = (changed & 0xc00) == 0 ? dirty | (composer.i(onViewPhoto) ? 2048 : 1024) : dirty;
+        // 0x493 keeps bit 0 plus the low two bits of each slot. 1170 is 0x492, meaning bit 0 is
+        // clear and every slot holds 2. Only that value, together with composer.I(), takes the
+        // skip path.
+        if ((flags & 0x493) == 1170 && composer.I()) {
+            composer.W();
+        } else {
+            androidx.compose.ui.b_2 alignment = androidx.compose.ui.a_2.V;
+            composer.c0(-483455358);
+            androidx.compose.ui.j_2 base = androidx.compose.ui.j_2.b;
+            MeasurePolicyRef columnPolicy = androidx.compose.foundation.layout.z_2.a(
+                    androidx.compose.foundation.layout.m_2.c, alignment, composer);
+            composer.c0(-1323940314);
+            int keyHash = composer.P;
+            d0_2 localMap = composer.p();
+            UiNode.COMPANION.getClass();
+            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
+            ComposableLambdaRef columnContent = LayoutModifiers.materializerOf(base);
+            boolean hasApplier = composer.a instanceof androidx.compose.runtime.c_2;
+            if (!hasApplier) {
+                // Nothing below runs without the applier check passing. If p_2.J() returns, throw
+                // null raises NullPointerException.
+                p_2.J();
+                throw null;
+            }
+            composer.f0();
+            if (composer.O) {
+                composer.o(constructor);
+            } else {
+                composer.q0();
+            }
+            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            p_2.Z(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
+            p_2.Z(setLocalMap, composer, localMap);
+            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            if (composer.O || !Intrinsics.areEqual(composer.R(), keyHash)) {
+                GroupHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            GroupHelpers.startContent(0, columnContent, new s0_2(composer), composer, 2058660585);
+            // Only a mimeType that begins with "pdf" takes the placeholder-icon branch. Every
+            // other file is decoded as an image from its uri.
+            boolean isPdf = Strings.startsWith(item.mimeType, "pdf", false);
+            androidx.compose.ui.d_2 center = androidx.compose.ui.a_2.L;
+            ScaleRule scale = ContentScales.CROP;
+            androidx.compose.runtime.M_2 empty = androidx.compose.runtime.j_2.a;
+            if (!isPdf) {
+                composer.c0(388382472);
+                ImageData image = ImageDecoders.rememberBitmap(item.uri, composer);
+                // If decoding gives no image, no preview or click target is drawn. The remove bar
+                // below is still shown.
+                if (image != null) {
+                    androidx.compose.ui.m_2 tagged = SharedComposables.taggedIndex("attachmentInput[", index, "]", base);
+                    composer.c0(-327862150);
+                    // (flags & 0x1c00) == 2048 means onViewPhoto's slot holds 4, since 4 << 9 is
+                    // 2048. That, the item check, or an empty cache makes a new PreviewCallback
+                    // replace the cached one.
+                    boolean invalid = (flags & 0x1c00) == 2048 | composer.i(item);
+                    Object remembered = composer.R();
+                    if (invalid || remembered == empty) {
+                        remembered = new PreviewCallback(onViewPhoto, item, 0);
+                        composer.n0(remembered);
+                    }
+                    Function0 onPreview = (Function0) remembered;
+                    composer.t(false);
+                    androidx.compose.ui.m_2 sized = m0_2.g(m0_2.r(androidx.compose.foundation.m_2.n(tagged, false, null,
+                            onPreview, 7), 80), 56);
+                    float corner = 8;
+                    androidx.compose.foundation.m_2.d(image, "Photo", Clipping.clip(sized,
+                            Corners.rounded(corner, corner, 0.0F, 0.0F, 12)), center, scale, composer, 27696, 224);
+                }
+                composer.t(false);
+            } else {
+                composer.c0(389128642);
+                androidx.compose.ui.m_2 width = m0_2.r(base, 80);
+                composer.c0(-818728398);
+                boolean invalid = (flags & 0x1c00) == 2048 | composer.i(item);
+                Object remembered = composer.R();
+                if (invalid || remembered == empty) {
+                    // The last argument is 1 here and 0 in the image branch, so the two previews
+                    // build different callbacks.
+                    remembered = new PreviewCallback(onViewPhoto, item, 1);
+                    composer.n0(remembered);
+                }
+                Function0 onPreview = (Function0) remembered;
+                composer.t(false);
+                androidx.compose.ui.m_2 tagged = SharedComposables.taggedIndexOf("attachmentInput[", index, "]",
+                        androidx.compose.foundation.m_2.n(width, false, null, onPreview, 7));
+                float corner = 8;
+                RoundedShape topShape = Corners.rounded(corner, corner, 0.0F, 0.0F, 12);
+                androidx.compose.ui.m_2 boxModifier = androidx.compose.foundation.m_2.f(tagged, FixedColors.PLACEHOLDER,
+                        topShape);
+                composer.c0(733328855);
+                MeasurePolicyRef boxPolicy = androidx.compose.foundation.layout.r_2.c(center, false, composer);
+                composer.c0(-1323940314);
+                int boxKeyHash = composer.P;
+                d0_2 boxLocalMap = composer.p();
+                ComposableLambdaRef boxContent = LayoutModifiers.materializerOf(boxModifier);
+                if (!hasApplier) {
+                    p_2.J();
+                    throw null;
+                }
+                composer.f0();
+                if (composer.O) {
+                    composer.o(constructor);
+                } else {
+                    composer.q0();
+                }
+                p_2.Z(setMeasurePolicy, composer, boxPolicy);
+                p_2.Z(setLocalMap, composer, boxLocalMap);
+                if (composer.O || !Intrinsics.areEqual(composer.R(), boxKeyHash)) {
+                    GroupHelpers.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                }
+                GroupHelpers.startContent(0, boxContent, new s0_2(composer), composer, 2058660585);
+                androidx.compose.ui.m_2 iconSize = m0_2.g(m0_2.r(base, 35), 56);
+                androidx.compose.foundation.m_2.c(UiResources.painter(2131231683, composer), "Photo", iconSize, null, scale,
+                        0.0F, null, composer, 25008, 104);
+                GroupHelpers.endGroups(composer, false, true, false, false);
+                composer.t(false);
+            }
+            androidx.compose.ui.m_2 barSize = m0_2.r(m0_2.g(base, 24), 80);
+            float corner = 8;
+            RoundedShape bottomShape = Corners.rounded(0.0F, 0.0F, corner, corner, 3);
+            androidx.compose.ui.m_2 barModifier = androidx.compose.foundation.m_2.f(barSize, AppColors.surface(composer),
+                    bottomShape);
+            androidx.compose.foundation.layout.f centerArrangement = androidx.compose.foundation.layout.m_2.b;
+            composer.c0(693286680);
+            MeasurePolicyRef rowPolicy = i0_2.a(centerArrangement, androidx.compose.ui.a_2.Q, composer);
+            composer.c0(-1323940314);
+            int rowKeyHash = composer.P;
+            d0_2 rowLocalMap = composer.p();
+            ComposableLambdaRef rowContent = LayoutModifiers.materializerOf(barModifier);
+            if (!hasApplier) {
+                p_2.J();
+                throw null;
+            }
+            composer.f0();
+            if (composer.O) {
+                composer.o(constructor);
+            } else {
+                composer.q0();
+            }
+            p_2.Z(setMeasurePolicy, composer, rowPolicy);
+            p_2.Z(setLocalMap, composer, rowLocalMap);
+            if (composer.O || !Intrinsics.areEqual(composer.R(), rowKeyHash)) {
+                GroupHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            rowContent.invoke(new s0_2(composer), composer, 0);
+            composer.c0(2058660585);
+            androidx.compose.ui.m_2 removeTag = SharedComposables.taggedIndex("btnRemoveAttachment[", index, "]", base);
+            composer.c0(-327802619);
+            // 256 is 4 << 6, so removeChanged is true when onRemove's slot holds 4. A new
+            // RemoveCallback is also built when the item check is true.
+            boolean removeChanged = (flags & 0x380) == 256;
+            boolean invalid = composer.i(item) | removeChanged;
+            Object remembered = composer.R();
+            if (invalid || remembered == empty) {
+                remembered = new RemoveCallback(onRemove, item, 0);
+                composer.n0(remembered);
+            }
+            Function0 onRemoveClick = (Function0) remembered;
+            composer.t(false);
+            androidx.compose.ui.m_2 removeModifier = androidx.compose.foundation.m_2.n(removeTag, false, null,
+                    onRemoveClick, 7);
+            androidx.compose.foundation.m_2.c(UiResources.painter(2131231457, composer), null, removeModifier, null, null,
+                    0.0F, null, composer, 48, 120);
+            GroupHelpers.endGroups(composer, false, true, false, false);
+            GroupHelpers.endGroups(composer, false, true, false, false);
+        }
+        androidx.compose.runtime.i0_2 scope = composer.x();
+        if (scope != null) {
+            // The restart keeps the caller's original changed mask, not the computed flags.
+            scope.d = new AttachmentItemRestart(index, item, onRemove, onViewPhoto, changed, 0);
+        }
+    }
+
+    public static void writeBinder(Parcel parcel, int id, IBinder binder) {
+        // A null binder is skipped entirely; no header is written.
+        if (binder == null) {
+            return;
+        }
+        int start = writeHeader(parcel, id);
+        parcel.writeStrongBinder(binder);
+        finishHeader(parcel, start);
+    }
+
+    public static final void addPhotoButton(boolean expanded, Function1 onExpandedChange, PressSource interactionSource,
+            Launcher documentLauncher, Launcher cameraLauncher, o composer, int changed) {
+        composer.d0(-1215325557);
+        int dirty;
+        // Slots: expanded 0xe, onExpandedChange 0x70, interactionSource 0x380, documentLauncher
+        // 0x1c00, cameraLauncher 0xe000.
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(expanded) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.i(onExpandedChange) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(interactionSource) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.i(documentLauncher) ? 2048 : 1024;
+        }
+        int flags = (changed & 0x6000) == 0 ? dirty | (composer.i(cameraLauncher) ? 16384 : 8192) : dirty;
+        // 0x2493 spans bit 0 and all five slots. 9362 is 0x2492: bit 0 clear and every slot at 2.
+        if ((flags & 0x2493) == 9362 && composer.I()) {
+            composer.W();
+        } else {
+            androidx.compose.ui.m_2 sized = m0_2.n(TaggedViews.testTag(androidx.compose.ui.j_2.b, "btnAddPhoto"), 80);
+            float corner = 8;
+            RoundedShape shape = Corners.roundedAll(corner);
+            androidx.compose.ui.m_2 background = androidx.compose.foundation.m_2.f(sized, AppColors.surface(composer), shape);
+            RippleIndication ripple = Ripples.rememberRipple(false, corner, 0L, composer, 54, 4);
+            RoleValue role = new RoleValue(0);
+            composer.c0(1638503401);
+            // Both the click and the dismiss callbacks depend only on onExpandedChange's slot, so
+            // 32 (4 << 3) rebuilds both.
+            int callbackFlags = flags & 0x70;
+            int callbackChanged = callbackFlags == 32 ? 1 : 0;
+            Object remembered = composer.R();
+            androidx.compose.runtime.M_2 empty = androidx.compose.runtime.j_2.a;
+            if (callbackChanged != 0 || remembered == empty) {
+                // The click callback is built with 5 and the dismiss callback below with 6. The
+                // two must stay distinct.
+                remembered = new CallbackBinder(5, onExpandedChange);
+                composer.n0(remembered);
+            }
+            Function0 onClick = (Function0) remembered;
+            composer.t(false);
+            androidx.compose.ui.m_2 clickable = androidx.compose.foundation.m_2.m(background, interactionSource, ripple,
+                    false, role, onClick, 12);
+            androidx.compose.ui.d_2 center = androidx.compose.ui.a_2.L;
+            composer.c0(733328855);
+            MeasurePolicyRef boxPolicy = androidx.compose.foundation.layout.r_2.c(center, false, composer);
+            composer.c0(-1323940314);
+            int keyHash = composer.P;
+            d0_2 localMap = composer.p();
+            UiNode.COMPANION.getClass();
+            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
+            ComposableLambdaRef boxContent = LayoutModifiers.materializerOf(clickable);
+            if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
+                p_2.J();
+                throw null;
+            }
+            composer.f0();
+            if (composer.O) {
+                composer.o(constructor);
+            } else {
+                composer.q0();
+            }
+            p_2.Z(UiNodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
+            p_2.Z(UiNodeSetters.SET_LOCAL_MAP, composer, localMap);
+            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            if (composer.O || !Intrinsics.areEqual(composer.R(), keyHash)) {
+                GroupHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            GroupHelpers.startContent(0, boxContent, new s0_2(composer), composer, 2058660585);
+            long menuOffset = DpPairs.pack(60, 10);
+            MenuAnchor anchor = MenuAnchor.BOTTOM_START;
+            long menuBackground = AppColors.background(composer);
+            long menuContentColor = AppColors.onSurface(composer);
+            androidx.compose.foundation.s_2 border = androidx.compose.foundation.m_2.a(1, AppColors.outline(composer));
+            composer.c0(1423404673);
+            int dismissChanged = callbackFlags == 32 ? 1 : 0;
+            Object rememberedDismiss = composer.R();
+            if (dismissChanged != 0 || rememberedDismiss == empty) {
+                rememberedDismiss = new CallbackBinder(6, onExpandedChange);
+                composer.n0(rememberedDismiss);
+            }
+            Function0 onDismiss = (Function0) rememberedDismiss;
+            composer.t(false);
+            Popups.dropdown(null, expanded, onDismiss, anchor, menuOffset, 0.0F, menuBackground, menuContentColor, null,
+                    null, border, ComposableLambdas.create(composer, 1618873296,
+                            new AddPhotoMenuContent(documentLauncher, onExpandedChange, cameraLauncher, 0)),
+                    composer, flags << 3 & 0x70 | 0x6c00, 48, 801);
+            d1_2.a(UiResources.painter(2131231738, composer), "AddPhoto", null, Palette.ICON_TINT, composer, 3120, 4);
+            GroupHelpers.endGroups(composer, false, true, false, false);
+        }
+        androidx.compose.runtime.i0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new AddPhotoButtonRestart(expanded, onExpandedChange, interactionSource, documentLauncher,
+                    cameraLauncher, changed, 0);
+        }
+    }
+
+    public static void writeParcelable(Parcel parcel, int id, Parcelable parcelable, int flags) {
+        // A null parcelable leaves no header and no data.
+        if (parcelable == null) {
+            return;
+        }
+        int start = writeHeader(parcel, id);
+        parcelable.writeToParcel(parcel, flags);
+        finishHeader(parcel, start);
+    }
+
+    public static final io.ktor.utils.io.m_2 toReadChannel(byte[] content) {
+        Intrinsics.checkNotNullParameter(content, "content");
+        int length = content.length;
+        Object companion = io.ktor.utils.io.m_2.j;
+        // wrap shares the array, so later writes to content show through the channel.
+        ByteBuffer buffer = ByteBuffer.wrap(content, 0, length);
+        Intrinsics.checkNotNullExpressionValue(buffer, "wrap(content, offset, length)");
+        return new io.ktor.utils.io.m_2(buffer);
+    }
+
+    public static void writeString(Parcel parcel, int id, String value) {
+        // A null string is skipped; an empty string still gets a header with its data.
+        if (value == null) {
+            return;
+        }
+        int start = writeHeader(parcel, id);
+        parcel.writeString(value);
+        finishHeader(parcel, start);
+    }
+
+    public static final void aliasField(String value, Function0 onSelectCustomer, Function1 onValueChange, String label,
+            CustomerInfo customer, Function0 onRemoveCustomer, o composer, int changed, int defaults) {
+        String displayed = value;
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(onRemoveCustomer, "onRemoveCustomer");
+        composer.d0(-1686973242);
+        int dirty;
+        // Each bit of defaults marks an argument left to its default: 1 value, 2 onSelectCustomer,
+        // 4 onValueChange, 8 label, 0x10 customer, 0x20 onRemoveCustomer. A defaulted argument
+        // gets its slot set to the full static pattern without any check.
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (composer.g(value) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int selectDefault = defaults & 2;
+        Function0 onSelectValue;
+        if (selectDefault != 0) {
+            dirty |= 0x30;
+            onSelectValue = onSelectCustomer;
+        } else if ((changed & 0x30) == 0) {
+            onSelectValue = onSelectCustomer;
+            dirty |= composer.i(onSelectCustomer) ? 32 : 16;
+        } else {
+            onSelectValue = onSelectCustomer;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.i(onValueChange) ? 256 : 128;
+        }
+        String labelValue;
+        if ((changed & 0xc00) == 0) {
+            int labelBits;
+            if ((defaults & 8) == 0) {
+                labelValue = label;
+                if (composer.g(label)) {
+                    labelBits = 2048;
+                } else {
+                    labelBits = 1024;
+                }
+            } else {
+                labelValue = label;
+                labelBits = 1024;
+            }
+            dirty |= labelBits;
+        } else {
+            labelValue = label;
+        }
+        if ((defaults & 0x10) != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= composer.i(customer) ? 16384 : 8192;
+        }
+        if ((defaults & 0x20) != 0) {
+            dirty |= 0x30000;
+        } else if ((changed & 0x30000) == 0) {
+            dirty |= composer.i(onRemoveCustomer) ? 131072 : 65536;
+        }
+        // 0x12493 covers bit 0 and the six slots. 74898 is 0x12492, meaning every slot is at 2.
+        if ((0x12493 & dirty) == 74898 && composer.I()) {
+            composer.W();
+        } else {
+            composer.Y();
+            androidx.compose.runtime.M_2 empty = androidx.compose.runtime.j_2.a;
+            // When bit 0 of changed is set and composer.G() is false, defaults are not recomputed
+            // and the passed values stand. A defaulted label still has its slot cleared.
+            if ((changed & 1) != 0 && !composer.G()) {
+                composer.W();
+                if ((defaults & 8) != 0) {
+                    dirty &= ~0x1c00;
+                }
+            } else {
+                // A defaulted onSelectCustomer becomes a no-op that is remembered once, so its
+                // identity stays the same across recompositions.
+                if (selectDefault != 0) {
+                    composer.c0(173898101);
+                    Object remembered = composer.R();
+                    if (remembered == empty) {
+                        remembered = new NoOpCallback(12, false);
+                        composer.n0(remembered);
+                    }
+                    onSelectValue = (Function0) remembered;
+                    composer.t(false);
+                }
+                // A defaulted label comes from a string resource. Its slot is cleared, because the
+                // value is no longer the caller's.
+                if ((defaults & 8) != 0) {
+                    labelValue = StringResources.get(2131951766, composer);
+                    dirty &= ~0x1c00;
+                }
+            }
+            composer.u();
+            Boolean none = null;
+            boolean general = BooleanChecks.truthOf(customer != null ? Boolean.valueOf(customer.isGeneral()) : null);
+            composer.c0(-483455358);
+            androidx.compose.ui.j_2 base = androidx.compose.ui.j_2.b;
+            MeasurePolicyRef columnPolicy = androidx.compose.foundation.layout.z_2.a(
+                    androidx.compose.foundation.layout.m_2.c, androidx.compose.ui.a_2.T, composer);
+            composer.c0(-1323940314);
+            int keyHash = composer.P;
+            d0_2 localMap = composer.p();
+            UiNode.COMPANION.getClass();
+            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
+            ComposableLambdaRef columnContent = LayoutModifiers.materializerOf(base);
+            boolean hasApplier = composer.a instanceof androidx.compose.runtime.c_2;
+            if (!hasApplier) {
+                p_2.J();
+                throw null;
+            }
+            composer.f0();
+            if (composer.O) {
+                composer.o(constructor);
+            } else {
+                composer.q0();
+            }
+            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            p_2.Z(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
+            p_2.Z(setLocalMap, composer, localMap);
+            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            if (composer.O || !Intrinsics.areEqual(composer.R(), keyHash)) {
+                GroupHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            GroupHelpers.startContent(0, columnContent, new s0_2(composer), composer, 2058660585);
+            long labelColor = AppColors.primaryText(composer);
+            TextStyleSpec bodyStyle = TextStyles.BODY;
+            // dirty >> 9 & 0xe moves label's slot from 0x1c00 down to 0xe, the first argument of
+            // the text call.
+            o3_2.b(labelValue, androidx.compose.foundation.layout.b_2.z(base, 0.0F, 0.0F, 0.0F, 8, 7), labelColor, 0L, null,
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, dirty >> 9 & 0xe | 0x30, 0,
+                    65528);
+            androidx.compose.ui.m_2 fullWidth = m0_2.e(base, 1.0F);
+            float fieldHeight = 56;
+            androidx.compose.ui.m_2 sized = m0_2.g(fullWidth, fieldHeight);
+            long surfaceColor = AppColors.surface(composer);
+            float corner = 4;
+            androidx.compose.ui.m_2 rowModifier = androidx.compose.foundation.m_2.i(androidx.compose.foundation.m_2.f(sized,
+                    surfaceColor, Corners.roundedAll(corner)), 1, AppColors.border(composer), Corners.roundedAll(corner));
+            androidx.compose.ui.c_2 centerVertically = androidx.compose.ui.a_2.R;
+            composer.c0(693286680);
+            MeasurePolicyRef rowPolicy = i0_2.a(androidx.compose.foundation.layout.m_2.a, centerVertically, composer);
+            composer.c0(-1323940314);
+            int rowKeyHash = composer.P;
+            d0_2 rowLocalMap = composer.p();
+            ComposableLambdaRef rowContent = LayoutModifiers.materializerOf(rowModifier);
+            if (!hasApplier) {
+                p_2.J();
+                throw null;
+            }
+            composer.f0();
+            if (composer.O) {
+                composer.o(constructor);
+            } else {
+                composer.q0();
+            }
+            p_2.Z(setMeasurePolicy, composer, rowPolicy);
+            p_2.Z(setLocalMap, composer, rowLocalMap);
+            if (composer.O || !Intrinsics.areEqual(composer.R(), rowKeyHash)) {
+                GroupHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            GroupHelpers.startContent(0, rowContent, new s0_2(composer), composer, 2058660585);
+            // For a customer that is not general, the field shows the customer's name instead of
+            // value, and "" when there is no name. The field is enabled only when general is true.
+            if (!general) {
+                String customerName;
+                if (customer != null) {
+                    customerName = customer.getName();
+                } else {
+                    customerName = null;
+                }
+                displayed = customerName == null ? "" : customerName;
+            }
+            if (!(1.0F > 0.0)) {
+                String message = TextOutlines.describeFloat("invalid weight ", 1.0F, "; must be greater than zero");
+                throw new IllegalArgumentException(message.toString());
+            }
+            androidx.compose.ui.m_2 fieldModifier = TaggedViews.testTag(androidx.compose.foundation.layout.b_2.x(
+                    new LayoutWeightElement(FloatRanges.coerceAtMost(1.0F, Float.MAX_VALUE), true), 16, 0.0F, 2),
+                    "aliasNameField");
+            long textColor;
+            TextStyleSpec fieldStyle = new TextStyleSpec(textColor = Palette.TEXT, Factories.sp(16), null, null, 0, 0L,
+                    16777212);
+            SolidBrush cursorBrush = new SolidBrush(textColor);
+            boolean enabled = BooleanChecks.truthOf(customer != null ? Boolean.valueOf(customer.isGeneral()) : none);
+            ComposableLambdaRef placeholder = ComposableLambdas.create(composer, -26973027,
+                    new AliasPlaceholder(value, general, 2));
+            int shiftedDirty = dirty >> 3;
+            // shiftedDirty & 0x70 moves onValueChange from slot 0x380 to 0x70, its position as the
+            // field's second argument.
+            TextFields.basic(displayed, onValueChange, fieldModifier, enabled, false, fieldStyle, null, null, false, 0, 0,
+                    null, null, null, cursorBrush, placeholder, composer, shiftedDirty & 0x70 | 0x30000, 221184, 16336);
+            composer.c0(-1033934583);
+            // The clear button appears when value is non-empty or the customer is not general. Its
+            // callback is rebuilt when onValueChange's slot is 256 or onRemoveCustomer's slot is
+            // 131072 (4 << 15).
+            if (value.length() > 0 || !general) {
+                androidx.compose.ui.m_2 clearTag = TaggedViews.testTag(base, "btnClearAlias");
+                composer.c0(-1033929859);
+                int clearChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((0x70000 & dirty) == 131072 ? 1 : 0);
+                Object remembered = composer.R();
+                if (clearChanged != 0 || remembered == empty) {
+                    remembered = new ClearAliasCallback(onRemoveCustomer, 6, onValueChange);
+                    composer.n0(remembered);
+                }
+                Function0 onClear = (Function0) remembered;
+                composer.t(false);
+                b1_2.a(onClear, clearTag, false, null, ComposableLambdas.create(composer, -637468265,
+                        new ClearIconContent(8, general)), composer, 24576, 12);
+            }
+            composer.t(false);
+            Dividers.vertical(null, 0L, composer, 0, 3);
+            b1_2.a(onSelectValue, TaggedViews.testTag(m0_2.r(base, fieldHeight).j(m0_2.b), "btnSelectCustomer"), false,
+                    null, ComposableLambdas.create(composer, 1271035324, new SelectCustomerContent(28, customer)), composer,
+                    shiftedDirty & 0xe | 0x6000, 12);
+            GroupHelpers.endGroups(composer, false, true, false, false);
+            GroupHelpers.endGroups(composer, false, true, false, false);
+        }
+        androidx.compose.runtime.i0_2 scope = composer.x();
+        if (scope != null) {
+            // The restart is given the resolved onSelectValue and labelValue, so a default picked
+            // here is reused on rerun.
+            scope.d = new AliasFieldRestart(value, onSelectValue, onValueChange, labelValue, customer, onRemoveCustomer,
+                    changed, defaults);
+        }
+    }
+
+    public static void writeParcelableArray(Parcel parcel, int id, Parcelable[] parcelables, int flags) {
+        // A null array writes nothing. An empty array still writes a header and a count of 0.
+        if (parcelables == null) {
+            return;
+        }
+        int start = writeHeader(parcel, id);
+        int length = parcelables.length;
+        // The count covers null entries too. Each null still takes one int, so entry i stays entry
+        // i.
+        parcel.writeInt(length);
+        for (int index = 0; index < length; index++) {
+            Parcelable parcelable = parcelables[index];
+            if (parcelable == null) {
+                parcel.writeInt(0);
+            } else {
+                // The 1 written next is a placeholder. After the element writes itself, the
+                // position comes back here and the word is replaced by the element's byte length.
+                // For an element that writes 24 bytes, this word ends up as 24. A null element
+                // leaves 0 and no data.
+                int sizePosition = parcel.dataPosition();
+                parcel.writeInt(1);
+                int dataStart = parcel.dataPosition();
+                parcelable.writeToParcel(parcel, flags);
+                int dataEnd = parcel.dataPosition();
+                parcel.setDataPosition(sizePosition);
+                parcel.writeInt(dataEnd - dataStart);
+                parcel.setDataPosition(dataEnd);
+            }
+        }
+        finishHeader(parcel, start);
+    }
+
+    public static final void attachmentSection(androidx.compose.ui.m_2 modifier, Function2 addAttachment,
+            Function1 removeAttachment, Function0 errorAttachement, List files, Function2 previewAttachment, o composer,
+            int changed) {
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(addAttachment, "addAttachment");
+        Intrinsics.checkNotNullParameter(removeAttachment, "removeAttachment");
+        Intrinsics.checkNotNullParameter(errorAttachement, "errorAttachement");
+        Intrinsics.checkNotNullParameter(files, "files");
+        Intrinsics.checkNotNullParameter(previewAttachment, "previewAttachment");
+        composer.d0(798321609);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.i(addAttachment) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.i(removeAttachment) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.i(errorAttachement) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.i(files) ? 16384 : 8192;
+        }
+        // Slots: modifier 0xe, addAttachment 0x70, removeAttachment 0x380, errorAttachement
+        // 0x1c00, files 0xe000, previewAttachment 0x70000.
+        int flags = (0x30000 & changed) == 0 ? dirty | (composer.i(previewAttachment) ? 131072 : 65536) : dirty;
+        if ((0x12493 & flags) == 74898 && composer.I()) {
+            composer.W();
+        } else {
+            composer.c0(635549697);
+            Object rememberedSource = composer.R();
+            androidx.compose.runtime.M_2 empty = androidx.compose.runtime.j_2.a;
+            PressSource interactionSource = (PressSource) (rememberedSource == empty ? Remembers.interactionSource(composer)
+                    : rememberedSource);
+            // The pick-menu state starts false and is created only once for this position.
+            Object rememberedMenu = GroupRemember.nextGroupValue(635552028, composer, false);
+            if (rememberedMenu == empty) {
+                rememberedMenu = p_2.Q(Boolean.FALSE, androidx.compose.runtime.M_2.L);
+                composer.n0(rememberedMenu);
+            }
+            Q_2 menuExpanded = (Q_2) rememberedMenu;
+            Object rememberedScope = SharedComposables.rememberAfterGroups(773894976, -492369756, composer, false);
+            Object scopeHolder = rememberedScope == empty ? Remembers.scopeHolder(p_2.B(composer), composer)
+                    : rememberedScope;
+            composer.t(false);
+            CoroutineScopeRef coroutineScope = ((androidx.compose.runtime.w_2) scopeHolder).H;
+            composer.t(false);
+            Context context = (Context) composer.m(Locals.CONTEXT);
+            composer.c0(635558794);
+            boolean scopeChanged = composer.i(coroutineScope) | composer.i(context);
+            int addFlags = flags & 0x70;
+            // The document callback is rebuilt when the coroutine scope or context checks are
+            // true, or when addAttachment's slot is 32 (4 << 3).
+            boolean documentInvalid = scopeChanged | addFlags == 32;
+            Object rememberedDocument = composer.R();
+            if (documentInvalid || rememberedDocument == empty) {
+                rememberedDocument = new PickResultCallback(coroutineScope, context, addAttachment, 0);
+                composer.n0(rememberedDocument);
+            }
+            Function1 onDocumentPicked = (Function1) rememberedDocument;
+            composer.t(false);
+            composer.c0(635577304);
+            int errorChanged = (flags & 0x1c00) == 2048 ? 1 : 0;
+            Object rememberedError = composer.R();
+            if (errorChanged != 0 || rememberedError == empty) {
+                rememberedError = new ErrorCallback(errorAttachement, 1);
+                composer.n0(rememberedError);
+            }
+            Function1 onError = (Function1) rememberedError;
+            composer.t(false);
+            Launcher documentLauncher = Launchers.forDocuments(onDocumentPicked, onError, composer, 0);
+            composer.c0(635585046);
+            // The camera callback uses the same rebuild rule as the document callback. Its last
+            // argument, 1, keeps the two handlers distinct.
+            boolean cameraInvalid = addFlags == 32 | (composer.i(coroutineScope) | composer.i(context));
+            Object rememberedCamera = composer.R();
+            if (cameraInvalid || rememberedCamera == empty) {
+                rememberedCamera = new PickResultCallback(coroutineScope, context, addAttachment, 1);
+                composer.n0(rememberedCamera);
+            }
+            Function1 onPhotoTaken = (Function1) rememberedCamera;
+            composer.t(false);
+            Launcher cameraLauncher = Launchers.forCamera(onPhotoTaken, composer);
+            composer.c0(-483455358);
+            MeasurePolicyRef columnPolicy = androidx.compose.foundation.layout.z_2.a(
+                    androidx.compose.foundation.layout.m_2.c, androidx.compose.ui.a_2.T, composer);
+            composer.c0(-1323940314);
+            int keyHash = composer.P;
+            d0_2 localMap = composer.p();
+            UiNode.COMPANION.getClass();
+            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
+            ComposableLambdaRef columnContent = LayoutModifiers.materializerOf(modifier);
+            boolean hasApplier = composer.a instanceof androidx.compose.runtime.c_2;
+            if (!hasApplier) {
+                p_2.J();
+                throw null;
+            }
+            composer.f0();
+            if (composer.O) {
+                composer.o(constructor);
+            } else {
+                composer.q0();
+            }
+            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            p_2.Z(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
+            p_2.Z(setLocalMap, composer, localMap);
+            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            if (composer.O || !Intrinsics.areEqual(composer.R(), keyHash)) {
+                GroupHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            GroupHelpers.startContent(0, columnContent, new s0_2(composer), composer, 2058660585);
+            composer.c0(693286680);
+            androidx.compose.ui.j_2 base = androidx.compose.ui.j_2.b;
+            androidx.compose.foundation.layout.f startArrangement = androidx.compose.foundation.layout.m_2.a;
+            androidx.compose.ui.c_2 top = androidx.compose.ui.a_2.Q;
+            MeasurePolicyRef titlePolicy = i0_2.a(startArrangement, top, composer);
+            composer.c0(-1323940314);
+            int titleKeyHash = composer.P;
+            d0_2 titleLocalMap = composer.p();
+            ComposableLambdaRef titleContent = LayoutModifiers.materializerOf(base);
+            if (!hasApplier) {
+                p_2.J();
+                throw null;
+            }
+            composer.f0();
+            if (composer.O) {
+                composer.o(constructor);
+            } else {
+                composer.q0();
+            }
+            p_2.Z(setMeasurePolicy, composer, titlePolicy);
+            p_2.Z(setLocalMap, composer, titleLocalMap);
+            if (composer.O || !Intrinsics.areEqual(composer.R(), titleKeyHash)) {
+                GroupHelpers.updateKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
+            }
+            GroupHelpers.startContent(0, titleContent, new s0_2(composer), composer, 2058660585);
+            androidx.compose.ui.m_2 titleTag = TaggedViews.testTag(base, "attachmentTitle");
+            String title = StringResources.get(2131951835, composer);
+            TextStyleSpec bodyStyle = TextStyles.BODY;
+            o3_2.b(title, titleTag, AppColors.primaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, bodyStyle, composer, 0, 0, 65528);
+            String optional = DomainText.prefixed(" ", StringResources.get(2131953764, composer));
+            TextStyleSpec captionStyle = TextStyles.CAPTION;
+            o3_2.b(optional, null, AppColors.secondaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, captionStyle, composer, 0, 0, 65530);
+            GroupHelpers.endGroups(composer, false, true, false, false);
+            float spacing = 8;
+            androidx.compose.ui.m_2 hintModifier = androidx.compose.foundation.layout.b_2.z(base, 0.0F, spacing, 0.0F,
+                    0.0F, 13);
+            String hint = StringResources.get(2131951836, composer);
+            TextStyleSpec smallStyle = TextStyles.SMALL;
+            o3_2.b(hint, hintModifier, AppColors.secondaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, smallStyle, composer, 48, 0, 65528);
+            // With three or more files, two rows are drawn: the first three files in one, the rest
+            // in the next.
+            if (files.size() >= 3) {
+                composer.c0(-1004458532);
+                androidx.compose.ui.m_2 firstRowModifier = androidx.compose.foundation.layout.b_2.z(base, 0.0F, spacing,
+                        0.0F, 0.0F, 13);
+                composer.c0(693286680);
+                MeasurePolicyRef firstRowPolicy = i0_2.a(startArrangement, top, composer);
+                composer.c0(-1323940314);
+                int firstRowKeyHash = composer.P;
+                d0_2 firstRowLocalMap = composer.p();
+                ComposableLambdaRef firstRowContent = LayoutModifiers.materializerOf(firstRowModifier);
+                if (!hasApplier) {
+                    p_2.J();
+                    throw null;
+                }
+                composer.f0();
+                if (composer.O) {
+                    composer.o(constructor);
+                } else {
+                    composer.q0();
+                }
+                p_2.Z(setMeasurePolicy, composer, firstRowPolicy);
+                p_2.Z(setLocalMap, composer, firstRowLocalMap);
+                if (composer.O || !Intrinsics.areEqual(composer.R(), firstRowKeyHash)) {
+                    GroupHelpers.updateKeyHash(firstRowKeyHash, composer, firstRowKeyHash, setKeyHash);
+                }
+                GroupHelpers.startContent(0, firstRowContent, new s0_2(composer), composer, 2058660585);
+                composer.c0(167759031);
+                // subList(0, 3) needs at least three files, which the size check above guarantees.
+                Iterator iterator = files.subList(0, 3).iterator();
+                int position = 0;
+                while (iterator.hasNext()) {
+                    Object file = iterator.next();
+                    int nextPosition = position + 1;
+                    if (position < 0) {
+                        CollectionChecks.throwIndexOverflow();
+                        throw null;
+                    }
+                    attachmentItem(position, (FileModel) file, removeAttachment, previewAttachment, composer,
+                            flags >> 6 & 0x1c00 | flags & 0x380);
+                    androidx.compose.foundation.layout.b_2.d(composer,
+                            androidx.compose.foundation.layout.b_2.z(base, 0.0F, 0.0F, 16, 0.0F, 11));
+                    position = nextPosition;
+                }
+                GroupHelpers.endGroups(composer, false, false, true, false);
+                composer.t(false);
+                androidx.compose.ui.m_2 secondRowModifier = androidx.compose.foundation.layout.b_2.x(base, 0.0F, spacing, 1);
+                composer.c0(693286680);
+                MeasurePolicyRef secondRowPolicy = i0_2.a(androidx.compose.foundation.layout.m_2.a, top, composer);
+                composer.c0(-1323940314);
+                int secondRowKeyHash = composer.P;
+                d0_2 secondRowLocalMap = composer.p();
+                UiNode.COMPANION.getClass();
+                NodeFactory secondRowConstructor = UiNodeSetters.CONSTRUCTOR;
+                ComposableLambdaRef secondRowContent = LayoutModifiers.materializerOf(secondRowModifier);
+                if (!hasApplier) {
+                    p_2.J();
+                    throw null;
+                }
+                composer.f0();
+                if (composer.O) {
+                    composer.o(secondRowConstructor);
+                } else {
+                    composer.q0();
+                }
+                p_2.Z(UiNodeSetters.SET_MEASURE_POLICY, composer, secondRowPolicy);
+                p_2.Z(UiNodeSetters.SET_LOCAL_MAP, composer, secondRowLocalMap);
+                NodeSetter secondRowSetKeyHash = UiNodeSetters.SET_KEY_HASH;
+                if (composer.O || !Intrinsics.areEqual(composer.R(), secondRowKeyHash)) {
+                    GroupHelpers.updateKeyHash(secondRowKeyHash, composer, secondRowKeyHash, secondRowSetKeyHash);
+                }
+                GroupHelpers.startContent(0, secondRowContent, new s0_2(composer), composer, 2058660585);
+                composer.c0(167768352);
+                if (files.size() > 3) {
+                    Iterator restIterator = files.subList(3, files.size()).iterator();
+                    int restPosition = 0;
+                    while (restIterator.hasNext()) {
+                        Object file = restIterator.next();
+                        int nextPosition = restPosition + 1;
+                        if (restPosition < 0) {
+                            CollectionChecks.throwIndexOverflow();
+                            throw null;
+                        }
+                        FileModel fileModel = (FileModel) file;
+                        // Adding 3 turns the position within the tail into the index in files, so
+                        // the fourth file is shown as attachment 3. restPosition then drops back
+                        // to the plain counter.
+                        restPosition += 3;
+                        attachmentItem(restPosition, fileModel, removeAttachment, previewAttachment, composer,
+                                flags & 0x380 | flags >> 6 & 0x1c00);
+                        androidx.compose.foundation.layout.b_2.d(composer,
+                                androidx.compose.foundation.layout.b_2.z(base, 0.0F, 0.0F, 16, 0.0F, 11));
+                        restPosition = nextPosition;
+                    }
+                }
+                composer.t(false);
+                composer.c0(167778802);
+                if (files.isEmpty()) {
+                    boolean expanded = (Boolean) menuExpanded.getValue();
+                    composer.c0(167782609);
+                    Object rememberedSetter = composer.R();
+                    if (rememberedSetter == empty) {
+                        rememberedSetter = new StateSetter(menuExpanded, 23);
+                        composer.n0(rememberedSetter);
+                    }
+                    Function1 onExpandedChange = (Function1) rememberedSetter;
+                    composer.t(false);
+                    addPhotoButton(expanded, onExpandedChange, interactionSource, documentLauncher, cameraLauncher,
+                            composer, 432);
+                }
+                GroupHelpers.endGroups(composer, false, false, true, false);
+                composer.t(false);
+                composer.t(false);
+            } else {
+                composer.c0(-1003392690);
+                androidx.compose.ui.m_2 rowModifier = androidx.compose.foundation.layout.b_2.x(base, 0.0F, spacing, 1);
+                composer.c0(693286680);
+                MeasurePolicyRef rowPolicy = i0_2.a(startArrangement, top, composer);
+                composer.c0(-1323940314);
+                int rowKeyHash = composer.P;
+                d0_2 rowLocalMap = composer.p();
+                ComposableLambdaRef rowContent = LayoutModifiers.materializerOf(rowModifier);
+                if (!hasApplier) {
+                    p_2.J();
+                    throw null;
+                }
+                composer.f0();
+                if (composer.O) {
+                    composer.o(constructor);
+                } else {
+                    composer.q0();
+                }
+                p_2.Z(setMeasurePolicy, composer, rowPolicy);
+                p_2.Z(setLocalMap, composer, rowLocalMap);
+                if (composer.O || !Intrinsics.areEqual(composer.R(), rowKeyHash)) {
+                    GroupHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                }
+                GroupHelpers.startContent(0, rowContent, new s0_2(composer), composer, 2058660585);
+                composer.c0(167793527);
+                Iterator iterator = files.iterator();
+                int position = 0;
+                while (iterator.hasNext()) {
+                    Object file = iterator.next();
+                    int nextPosition = position + 1;
+                    if (position < 0) {
+                        CollectionChecks.throwIndexOverflow();
+                        throw null;
+                    }
+                    attachmentItem(position, (FileModel) file, removeAttachment, previewAttachment, composer,
+                            flags & 0x380 | flags >> 6 & 0x1c00);
+                    androidx.compose.foundation.layout.b_2.d(composer,
+                            androidx.compose.foundation.layout.b_2.z(base, 0.0F, 0.0F, 16, 0.0F, 11));
+                    position = nextPosition;
+                }
+                composer.t(false);
+                composer.c0(167800722);
+                if (files.size() != 1) {
+                    boolean expanded = (Boolean) menuExpanded.getValue();
+                    composer.c0(167804529);
+                    Object rememberedSetter = composer.R();
+                    if (rememberedSetter == empty) {
+                        rememberedSetter = new StateSetter(menuExpanded, 24);
+                        composer.n0(rememberedSetter);
+                    }
+                    Function1 onExpandedChange = (Function1) rememberedSetter;
+                    composer.t(false);
+                    addPhotoButton(expanded, onExpandedChange, interactionSource, documentLauncher, cameraLauncher,
+                            composer, 432);
+                }
+                GroupHelpers.endGroups(composer, false, false, true, false);
+                composer.t(false);
+                composer.t(false);
+            }
+            GroupHelpers.endGroups(composer, false, true, false, false);
+        }
+        androidx.compose.runtime.i0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new AttachmentSectionRestart(modifier, addAttachment, removeAttachment, errorAttachement, files,
+                    previewAttachment, changed, 0);
+        }
+    }
+
+    public static void writeParcelableList(Parcel parcel, int id, List list) {
+        // A null list writes nothing. An empty list writes a header and a count of 0.
+        if (list == null) {
+            return;
+        }
+        int start = writeHeader(parcel, id);
+        int size = list.size();
+        // The size is read once, so the list must not change while it is written. Each element
+        // must be a Parcelable or null, or the cast fails.
+        parcel.writeInt(size);
+        for (int index = 0; index < size; index++) {
+            Parcelable parcelable = (Parcelable) list.get(index);
+            if (parcelable == null) {
+                parcel.writeInt(0);
+            } else {
+                // Same per-element layout as writeParcelableArray: a null element gives 0, and
+                // otherwise the placeholder 1 becomes the element's byte length. List elements are
+                // always written with flags 0, whatever the caller uses elsewhere.
+                int sizePosition = parcel.dataPosition();
+                parcel.writeInt(1);
+                int dataStart = parcel.dataPosition();
+                parcelable.writeToParcel(parcel, 0);
+                int dataEnd = parcel.dataPosition();
+                parcel.setDataPosition(sizePosition);
+                parcel.writeInt(dataEnd - dataStart);
+                parcel.setDataPosition(dataEnd);
+            }
+        }
+        finishHeader(parcel, start);
+    }
+
+    public static final void itemSummaryList(ProductReturnLine state, boolean enabled, int position, o composer,
+            int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(state, "state");
+        composer.d0(-1980592905);
+        int dirty;
+        // Defaults: bit 1 state, 2 enabled (becomes false), 4 position. Slots: state 0xe, enabled
+        // 0x70, position 0x380.
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (composer.i(state) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int enabledDefault = defaults & 2;
+        if (enabledDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.h(enabled) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.e(position) ? 256 : 128;
+        }
+        // 0x93 covers bit 0 and three slots, and 146 is 0x92. The inverted test puts the drawing
+        // path first.
+        if ((dirty & 0x93) != 146 || !composer.I()) {
+            if (enabledDefault != 0) {
+                enabled = false;
+            }
+            ArrayList selectedLines = state.getSelectedLines();
+            ItemStateList lines = state.lines;
+            int hasPending;
+            found: {
+                scan: {
+                    if (!(lines instanceof Collection) || !lines.isEmpty()) {
+                        ListIterator iterator = lines.listIterator();
+                        SalesItemGroup line;
+                        do {
+                            ItemIterator cursor = (ItemIterator) iterator;
+                            if (!cursor.hasNext()) {
+                                break scan;
+                            }
+                            line = (SalesItemGroup) cursor.next();
+                        } while (line.voided || line.isFree() || line.returned || line.isRemoved());
+                        hasPending = 1;
+                        break found;
+                    }
+                }
+                hasPending = 0;
+            }
+            ArrayList openLines = new ArrayList<>();
+            ListIterator iterator = lines.listIterator();
+            while (true) {
+                ItemIterator cursor = (ItemIterator) iterator;
+                if (!cursor.hasNext()) {
+                    break;
+                }
+                Object next;
+                Object element = next = cursor.next();
+                SalesItemGroup line = (SalesItemGroup) next;
+                // openLines drops removed, returned and free lines but keeps voided ones, so its
+                // size is compared below against the full list.
+                if (!line.isRemoved() && !line.returned && !line.isFree()) {
+                    openLines.add(element);
+                }
+            }
+            composer.c0(1310340126);
+            // With pending lines, some lines excluded, and nothing selected, only the notice is
+            // drawn. This early return still closes the group opened above and registers a
+            // restart, but with variant 0 instead of 1.
+            if (hasPending != 0 && openLines.size() != lines.size() && selectedLines.isEmpty()) {
+                ReturnNotice.show(null, null, enabled, null, composer, dirty << 3 & 0x380 | 6, 10);
+                composer.t(false);
+                androidx.compose.runtime.i0_2 scope = composer.x();
+                if (scope != null) {
+                    scope.d = new ItemSummaryRestart(state, enabled, position, changed, defaults, 0);
+                }
+                return;
+            }
+            composer.t(false);
+            composer.c0(1310348195);
+            boolean hasSelection = !selectedLines.isEmpty();
+            androidx.compose.ui.j_2 base = androidx.compose.ui.j_2.b;
+            if (hasSelection) {
+                androidx.compose.ui.m_2 headerModifier = androidx.compose.foundation.layout.b_2.z(base, 0.0F, 8, 0.0F, 0.0F,
+                        13);
+                String header = StringResources.get(2131953146, composer);
+                TextStyleSpec labelStyle = TextStyles.LABEL;
+                o3_2.b(header, headerModifier, AppColors.primaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, labelStyle, composer, 48, 0, 65528);
+            }
+            composer.t(false);
+            composer.c0(1310358839);
+            int lineIndex = 0;
+            for (Object element : selectedLines) {
+                int nextIndex = lineIndex + 1;
+                if (lineIndex < 0) {
+                    CollectionChecks.throwIndexOverflow();
+                    throw null;
+                }
+                SalesItemGroup line = (SalesItemGroup) element;
+                composer.a0(-1425878909, line);
+                line.getClass();
+                composer.t(false);
+                // Serials are looked up by line key. A key with no entry is treated as an empty
+                // list, never null.
+                List serials = (List) state.getSerialsByKey().get(line.key);
+                if (serials == null) {
+                    serials = EmptyItemList.INSTANCE;
+                }
+                List available = line.availableSerials(serials);
+                composer.c0(1310395507);
+                boolean hasAvailable = !available.isEmpty();
+                String name = line.name;
+                BigDecimal quantity = line.quantity;
+                String unitName = line.unitName;
+                // A line with no available serials and no serials of its own shows one text: the
+                // return quantity with the unit, or with "x" when there is no unit name, followed
+                // by the name.
+                if (!hasAvailable && line.serials.isEmpty()) {
+                    composer.t(false);
+                    String quantityText;
+                    if (unitName.length() > 0) {
+                        y_2 formatter = Money.FORMATTER;
+                        quantityText = androidx.compose.runtime.k_2.h(y_2.h(line.returnQuantity(quantity)), " ", unitName);
+                    } else {
+                        y_2 formatter = Money.FORMATTER;
+                        quantityText = MixedHelpers.appendText(y_2.h(line.returnQuantity(quantity)), "x");
+                    }
+                    String text = androidx.compose.runtime.k_2.h(quantityText, " ", name);
+                    TextStyleSpec smallStyle = TextStyles.SMALL;
+                    o3_2.b(text, null, AppColors.onSurface(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            0, null, smallStyle, composer, 0, 0, 65530);
+                } else {
+                    SerialList.show(available, position, lineIndex, QuantityLabels.describe(
+                            NumberFormats.format(line.returnQuantity(quantity)), unitName, name), null,
+                            line.serialCount(), false, null, composer, dirty >> 3 & 0x70, 208);
+                    composer.t(false);
+                }
+                lineIndex = nextIndex;
+            }
+            composer.t(false);
+            // When lines were excluded, the same notice is repeated after the selected lines,
+            // followed by a 16 gap.
+            if (hasPending != 0 && openLines.size() != lines.size()) {
+                ReturnNotice.show(null, null, enabled, null, composer, dirty << 3 & 0x380 | 6, 10);
+                androidx.compose.foundation.layout.b_2.d(composer, m0_2.g(base, 16));
+            }
+        } else {
+            composer.W();
+        }
+        androidx.compose.runtime.i0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new ItemSummaryRestart(state, enabled, position, changed, defaults, 1);
+        }
+    }
+
+    public static void writeIntPair(Parcel parcel, int id, int size) {
+        // id fills the low 16 bits and size the upper 16, so id 3 with size 8 gives 0x00080003. A
+        // size of 0xffff gives the same upper half that writeHeader writes. A larger size, or an
+        // id above 0xffff, spills into the other half.
+        parcel.writeInt(id | size << 16);
+    }
+
+    public static final void pagedTicketList(androidx.compose.ui.m_2 modifier, TicketScreenState state,
+            ScreenState dimen, boolean compact, PagingFlow pagingFlow, Function1 onTicketStarted, Function1 onTicketDone,
+            Function1 onTicketVoidAccept, Function1 onFlag, o composer, int changed) {
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(dimen, "dimen");
+        Intrinsics.checkNotNullParameter(pagingFlow, "pagingFlow");
+        Intrinsics.checkNotNullParameter(onTicketStarted, "onTicketStarted");
+        Intrinsics.checkNotNullParameter(onTicketDone, "onTicketDone");
+        Intrinsics.checkNotNullParameter(onTicketVoidAccept, "onTicketVoidAccept");
+        Intrinsics.checkNotNullParameter(onFlag, "onFlag");
+        composer.d0(1597043692);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(state) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(dimen) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(compact) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.i(pagingFlow) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.i(onTicketStarted) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.i(onTicketDone) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composer.i(onTicketVoidAccept) ? 8388608 : 4194304;
+        }
+        if ((0x6000000 & changed) == 0) {
+            dirty |= composer.i(onFlag) ? 67108864 : 33554432;
+        }
+        // 0x2492493 covers bit 0 and nine slots, and 38347922 is 0x2492492.
+        if ((0x2492493 & dirty) == 38347922 && composer.I()) {
+            composer.W();
+        } else {
+            PagingItems pagingItems = Paging.collectAsItems(pagingFlow, composer);
+            composer.c0(773894976);
+            composer.c0(-492369756);
+            Object remembered = composer.R();
+            Object scopeHolder = remembered == androidx.compose.runtime.j_2.a
+                    ? Remembers.scopeHolder(p_2.B(composer), composer) : remembered;
+            composer.t(false);
+            CoroutineScopeRef coroutineScope = ((androidx.compose.runtime.w_2) scopeHolder).H;
+            composer.t(false);
+            // While the placeholder flag is true, the loading and failed states are shown instead
+            // of the list, and the paged items are not handed on.
+            if ((Boolean) ((Z_2) state.showPlaceholder).getValue()) {
+                composer.c0(1131254161);
+                LoadingStates.show(modifier, (Boolean) ((Z_2) state.loading).getValue(),
+                        (Boolean) ((Z_2) state.failed).getValue(), composer, dirty & 0xe);
+                composer.t(false);
+            } else {
+                composer.c0(1131449399);
+                int shifted = dirty >> 3;
+                // Callback slots pass through unchanged because they sit at the same positions in
+                // both methods. dimen and compact shift down one slot (>> 3) because state is not
+                // passed on. 0x1000 marks the pagingItems slot that ticketLazyList reads.
+                ticketLazyList(modifier, dimen, compact, pagingItems, coroutineScope, onTicketStarted, onTicketDone,
+                        onTicketVoidAccept, onFlag, composer,
+                        dirty & 0xe | shifted & 0x70 | shifted & 0x380 | 0x1000 | 0x70000 & dirty | 0x380000 & dirty
+                        | 0x1c00000 & dirty | dirty & 0xe000000);
+                composer.t(false);
+            }
+        }
+        androidx.compose.runtime.i0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new TicketListRestart(modifier, state, dimen, compact, pagingFlow, onTicketStarted, onTicketDone,
+                    onTicketVoidAccept, onFlag, changed);
+        }
+    }
+
+    // Writes a field header with a size placeholder and returns the position where the data starts.
+    public static int writeHeader(Parcel parcel, int id) {
+        // The upper 16 bits are all ones in place of a size, and the real size goes in the next
+        // int. That int is written as 0 here and filled in later by finishHeader. For example, id
+        // 5 gives the word 0xffff0005. Callers must pass the returned position to finishHeader
+        // once the field's data is written.
+        parcel.writeInt(id | 0xffff0000);
+        parcel.writeInt(0);
+        return parcel.dataPosition();
+    }
+
+    public static final void ticketLazyList(androidx.compose.ui.m_2 modifier, ScreenState dimen, boolean compact,
+            PagingItems pagingItems, CoroutineScopeRef coroutineScope, Function1 onTicketStarted, Function1 onTicketDone,
+            Function1 onTicketVoidAccept, Function1 onFlag, o composer, int changed) {
+        composer.d0(403129815);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(dimen) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(compact) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            // The 0x1000 bit set by pagedTicketList picks composer.i over composer.g for
+            // pagingItems.
+            dirty |= ((changed & 0x1000) == 0 ? composer.g(pagingItems) : composer.i(pagingItems)) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.i(coroutineScope) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.i(onTicketStarted) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.i(onTicketDone) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composer.i(onTicketVoidAccept) ? 8388608 : 4194304;
+        }
+        int flags = (0x6000000 & changed) == 0 ? dirty | (composer.i(onFlag) ? 67108864 : 33554432) : dirty;
+        if ((0x2492493 & flags) == 38347922 && composer.I()) {
+            composer.W();
+        } else {
+            Q_2 startedState = p_2.V(onTicketStarted, composer);
+            Q_2 doneState = p_2.V(onTicketDone, composer);
+            Q_2 voidAcceptState = p_2.V(onTicketVoidAccept, composer);
+            Q_2 flagState = p_2.V(onFlag, composer);
+            composer.c0(-22572943);
+            // The list content is rebuilt when any input slot is 4 or any composer check is true.
+            // The four callbacks are first wrapped by p_2.V, and those results are what get
+            // checked.
+            boolean invalid = ((flags & 0x1c00) == 2048 || (flags & 0x1000) != 0 && composer.i(pagingItems))
+                    | (flags & 0x70) == 32 | (flags & 0x380) == 256 | composer.g(startedState) | composer.g(doneState)
+                    | composer.g(voidAcceptState) | composer.i(coroutineScope) | composer.g(flagState);
+            Object remembered = composer.R();
+            if (invalid || remembered == androidx.compose.runtime.j_2.a) {
+                TicketListContent listContent = new TicketListContent(pagingItems, dimen, compact, startedState, doneState,
+                        voidAcceptState, coroutineScope, flagState);
+                composer.n0(listContent);
+                remembered = listContent;
+            }
+            Function1 content = (Function1) remembered;
+            composer.t(false);
+            LazyColumns.show(modifier, null, null, false, null, null, null, false, content, composer, flags & 0xe, 254);
+        }
+        androidx.compose.runtime.i0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new TicketListRestart(modifier, dimen, compact, pagingItems, coroutineScope, onTicketStarted,
+                    onTicketDone, onTicketVoidAccept, onFlag, changed);
+        }
+    }
+
+    // Back-fills the size of the field whose data starts at the given position.
+    public static void finishHeader(Parcel parcel, int start) {
+        int dataPosition = parcel.dataPosition();
+        // start - 4 is the placeholder int that writeHeader wrote just before the data. Example:
+        // the id word sits at 100–103, the placeholder at 104–107, so start is 108; if the data
+        // ends at 140, 32 is written at 104 and the position goes back to 140. Any start other
+        // than the one writeHeader returned overwrites the wrong word.
+        parcel.setDataPosition(start - 4);
+        parcel.writeInt(dataPosition - start);
+        parcel.setDataPosition(dataPosition);
+    }
+
+    public static final void ticketItemHeader(ScreenState dimen, TicketItemState item, boolean selectable,
+            Function0 onProcessSelected, o composer, int changed) {
+        composer.d0(1872908199);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(dimen) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(item) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(selectable) ? 256 : 128;
+        }
+        int flags = (changed & 0xc00) == 0 ? dirty | (composer.i(onProcessSelected) ? 2048 : 1024) : dirty;
+        // 0x493 covers bit 0 and the four slots, and 1170 is 0x492, meaning all slots are at 2.
+        if ((flags & 0x493) == 1170 && composer.I()) {
+            composer.W();
+        } else {
+            androidx.compose.ui.j_2 base = androidx.compose.ui.j_2.b;
+            androidx.compose.ui.m_2 padded = androidx.compose.foundation.layout.b_2.z(
+                    androidx.compose.foundation.layout.b_2.x(m0_2.e(base, 1.0F), 16, 0.0F, 2), 0.0F, dimen.topPadding,
+                    0.0F, dimen.bottomPadding, 5);
+            float buttonMinWidth = dimen.buttonMinWidth;
+            androidx.compose.ui.m_2 rowModifier = selectable ? m0_2.i(padded, buttonMinWidth, 0.0F, 2) : padded;
+            boolean singleLine = dimen.singleLine;
+            androidx.compose.ui.c_2 rowAlignment = singleLine ? androidx.compose.ui.a_2.R : androidx.compose.ui.a_2.Q;
+            composer.c0(693286680);
+            MeasurePolicyRef rowPolicy = i0_2.a(androidx.compose.foundation.layout.m_2.a, rowAlignment, composer);
+            composer.c0(-1323940314);
+            int keyHash = composer.P;
+            d0_2 localMap = composer.p();
+            UiNode.COMPANION.getClass();
+            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
+            ComposableLambdaRef rowContent = LayoutModifiers.materializerOf(rowModifier);
+            boolean hasApplier = composer.a instanceof androidx.compose.runtime.c_2;
+            if (!hasApplier) {
+                p_2.J();
+                throw null;
+            }
+            composer.f0();
+            if (composer.O) {
+                composer.o(constructor);
+            } else {
+                composer.q0();
+            }
+            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            p_2.Z(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
+            p_2.Z(setLocalMap, composer, localMap);
+            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            if (composer.O || !Intrinsics.areEqual(composer.R(), keyHash)) {
+                GroupHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            GroupHelpers.startContent(0, rowContent, new s0_2(composer), composer, 2058660585);
+            k0_2 rowScope = k0_2.a;
+            composer.c0(-599508134);
+            if (selectable) {
+                androidx.compose.ui.m_2 checkboxModifier = TaggedViews.testTag(m0_2.n(base, 24),
+                        "checkboxSelectAllPerItem[" + item.id + "]");
+                boolean allSelected = (Boolean) item.allSelected.getValue();
+                composer.c0(-599500239);
+                int itemChanged = (flags & 0x70) == 32 ? 1 : 0;
+                Object remembered = composer.R();
+                if (itemChanged != 0 || remembered == androidx.compose.runtime.j_2.a) {
+                    SelectAllChange selectAllChange = new SelectAllChange(1, item, TicketItemState.class,
+                            "onSelectAllChange", "onSelectAllChange(Z)V", 0, 13);
+                    composer.n0(selectAllChange);
+                    remembered = selectAllChange;
+                }
+                FunctionRef onSelectAllChange = (FunctionRef) remembered;
+                composer.t(false);
+                l0_2 checkboxColors = androidx.compose.material.m_2.z(AppColors.checkedBox(composer),
+                        AppColors.secondaryText(composer), ((V_2) composer.m(androidx.compose.material.X_2.a)).a(),
+                        AppColors.secondaryText(composer), composer, 16);
+                androidx.compose.material.U_2.a(allSelected, (Function1) onSelectAllChange, checkboxModifier, false, null,
+                        checkboxColors, composer, 0, 24);
+                LayoutPieces.rowGap(rowScope, 8, composer, 54);
+            }
+            composer.t(false);
+            androidx.compose.ui.m_2 weighted = rowScope.a(base, 1.0F, true);
+            composer.c0(-483455358);
+            MeasurePolicyRef columnPolicy = androidx.compose.foundation.layout.z_2.a(
+                    androidx.compose.foundation.layout.m_2.c, androidx.compose.ui.a_2.T, composer);
+            composer.c0(-1323940314);
+            int columnKeyHash = composer.P;
+            d0_2 columnLocalMap = composer.p();
+            ComposableLambdaRef columnContent = LayoutModifiers.materializerOf(weighted);
+            if (!hasApplier) {
+                p_2.J();
+                throw null;
+            }
+            composer.f0();
+            if (composer.O) {
+                composer.o(constructor);
+            } else {
+                composer.q0();
+            }
+            p_2.Z(setMeasurePolicy, composer, columnPolicy);
+            p_2.Z(setLocalMap, composer, columnLocalMap);
+            if (composer.O || !Intrinsics.areEqual(composer.R(), columnKeyHash)) {
+                GroupHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            GroupHelpers.startContent(0, columnContent, new s0_2(composer), composer, 2058660585);
+            composer.c0(1025234207);
+            if (!singleLine && selectable) {
+                o3_2.b(StringResources.get(2131954922, composer), null, AppColors.onSurface(composer), 0L, null, null, null,
+                        0L, null, null, 0L, 0, false, 0, 0, null, dimen.textStyle, composer, 0, 0, 65530);
+            }
+            composer.t(false);
+            androidx.compose.ui.m_2 valueTag = TaggedViews.testTag(base, "perItemHeaderValue[" + item.id + "]");
+            composer.c0(1025247746);
+            StringBuilder builder = new StringBuilder();
+            composer.c0(1025248452);
+            // Header text layout: [label " | "] title [" - " note] " | #" number. With title
+            // "Table 5", note "no ice" and number 12, this gives "Table 5 - no ice | #12" plus the
+            // label prefix when singleLine and selectable.
+            if (singleLine && selectable) {
+                builder.append(StringResources.get(2131954922, composer));
+                builder.append(" | ");
+            }
+            composer.t(false);
+            builder.append(item.title);
+            Z_2 noteState = item.note;
+            String note = (String) noteState.getValue();
+            // A null or blank note is left out, along with its " - ".
+            if (!Strings.isBlank(note == null ? "" : note)) {
+                builder.append(" - ");
+                builder.append((String) noteState.getValue());
+            }
+            String headerText = builder.append(" | ").append("#" + item.number).toString();
+            Intrinsics.checkNotNullExpressionValue(headerText, "toString(...)");
+            composer.t(false);
+            o3_2.b(headerText, valueTag, AppColors.onSurface(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, dimen.textStyle, composer, 0, 0, 65528);
+            GroupHelpers.endGroups(composer, false, true, false, false);
+            composer.c0(-599449182);
+            if (selectable) {
+                ItemStatus status = item.getStatus();
+                if (status != null) {
+                    androidx.compose.ui.m_2 buttonModifier = TaggedViews.testTag(m0_2.i(m0_2.s(base, 114, 0.0F, 2),
+                            buttonMinWidth, 0.0F, 2), "btnProcessSelectedPerItem[" + item.id + "]");
+                    String actionLabel = (String) item.actionLabel.getValue();
+                    String countText = "(" + ((Number) item.selectedCount.getValue()).intValue() + ")";
+                    String buttonText = actionLabel + " " + countText;
+                    Intrinsics.checkNotNullExpressionValue(buttonText, "toString(...)");
+                    int ordinal = status.ordinal();
+                    long buttonColor;
+                    // Ordinals 0 and 2 give the primary color and 1 gives the success color. Any
+                    // other ordinal throws, so a new status needs a branch here and in the content
+                    // color below.
+                    if (ordinal != 0) {
+                        if (ordinal == 1) {
+                            composer.c0(1025296903);
+                            composer.t(false);
+                            buttonColor = FixedColors.SUCCESS;
+                        } else {
+                            if (ordinal != 2) {
+                                throw MixedHelpers.noMatchingBranch(1025290105, composer, false);
+                            }
+                            composer.c0(1025294409);
+                            buttonColor = AppColors.primary(composer);
+                            composer.t(false);
+                        }
+                    } else {
+                        composer.c0(1025292073);
+                        buttonColor = AppColors.primary(composer);
+                        composer.t(false);
+                    }
+                    TextStyleSpec buttonStyle = TextStyles.BUTTON;
+                    int statusOrdinal = status.ordinal();
+                    long contentColor;
+                    if (statusOrdinal != 0) {
+                        if (statusOrdinal != 1) {
+                            if (statusOrdinal != 2) {
+                                throw MixedHelpers.noMatchingBranch(1025304032, composer, false);
+                            }
+                            composer.c0(1025308455);
+                            contentColor = AppColors.onPrimary(composer);
+                            composer.t(false);
+                        } else {
+                            contentColor = DomainText.colorInGroup(composer, 1025311012, composer, false);
+                        }
+                    } else {
+                        contentColor = GroupHelpers.colorInGroup(composer, 1025306117, composer, false);
+                    }
+                    // onProcessSelected's slot 0x1c00, shifted left by 15, becomes 0xe000000. That
+                    // is the ninth slot, the position of onProcessSelected in actionButton.
+                    TaggedViews.actionButton(buttonModifier, null, new ButtonColorsSpec(contentColor, 0.0F, null, 13),
+                            buttonText, buttonStyle, buttonColor, false, null, onProcessSelected, composer,
+                            flags << 15 & 0xe000000, 194);
+                }
+            }
+            GroupHelpers.endGroups(composer, false, false, true, false);
+            composer.t(false);
+        }
+        androidx.compose.runtime.i0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new HeaderRestart(dimen, item, selectable, onProcessSelected, changed, 4);
+        }
+    }
+
+    public static final void dataSection(List data, int position, o composer, int changed) {
+        Intrinsics.checkNotNullParameter(data, "data");
+        composer.d0(2094895341);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.i(data) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // The whole mask is built inline. 0x13 covers bit 0 and two slots, and 18 is 0x12.
+        if ((((changed & 0x30) == 0 ? dirty | (composer.e(position) ? 32 : 16) : dirty) & 0x13) == 18 && composer.I()) {
+            composer.W();
+        } else {
+            composer.c0(-1038925006);
+            Object remembered = composer.R();
+            if (remembered == androidx.compose.runtime.j_2.a) {
+                // Sections start expanded. The state is created once per position and survives
+                // recomposition.
+                remembered = p_2.Q(Boolean.TRUE, androidx.compose.runtime.M_2.L);
+                composer.n0(remembered);
+            }
+            Q_2 expandedState = (Q_2) remembered;
+            composer.t(false);
+            AppColors.themed(null, false, null, ComposableLambdas.create(composer, 1092608928,
+                    new DataContent(position, data, expandedState, 1)), composer, 3072, 7);
+        }
+        androidx.compose.runtime.i0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new DataSectionRestart(data, position, changed, 1);
+        }
+    }
+
+    public static final void dateMenu(String title, String startDate, String endDate, Function0 onSelectedChange,
+            boolean selected, o composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(startDate, "startDate");
+        Intrinsics.checkNotNullParameter(endDate, "endDate");
+        Intrinsics.checkNotNullParameter(onSelectedChange, "onSelectedChange");
+        composer.d0(-280151713);
+        int dirty;
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (composer.g(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.g(startDate) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.g(endDate) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.i(onSelectedChange) ? 2048 : 1024;
+        }
+        int selectedDefault = defaults & 0x10;
+        if (selectedDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(selected) ? 16384 : 8192;
+        }
+        // 9362 is 0x2492: bit 0 clear and the five slots at 2. A defaulted selected becomes false.
+        if ((dirty & 0x2493) == 9362 && composer.I()) {
+            composer.W();
+        } else {
+            if (selectedDefault != 0) {
+                selected = false;
+            }
+            long backgroundColor;
+            if (selected) {
+                composer.c0(511814614);
+                backgroundColor = AppColors.selectedBackground(composer);
+            } else {
+                composer.c0(511815478);
+                backgroundColor = AppColors.background(composer);
+            }
+            composer.t(false);
+            androidx.compose.ui.j_2 base = androidx.compose.ui.j_2.b;
+            androidx.compose.ui.m_2 fullWidth = m0_2.e(base, 1.0F);
+            com.google.android.gms.measurement.internal.z_2 rectangle = ShapeValues.RECTANGLE;
+            androidx.compose.ui.m_2 tagged = TaggedViews.testTag(androidx.compose.foundation.m_2.f(fullWidth,
+                    backgroundColor, rectangle), "DateMenu".concat(title));
+            composer.c0(511821374);
+            int callbackChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
+            Object remembered = composer.R();
+            if (callbackChanged != 0 || remembered == androidx.compose.runtime.j_2.a) {
+                remembered = new ActionCallback(onSelectedChange, 24);
+                composer.n0(remembered);
+            }
+            Function0 onClick = (Function0) remembered;
+            composer.t(false);
+            androidx.compose.ui.m_2 clickable = androidx.compose.foundation.m_2.n(tagged, false, null, onClick, 7);
+            float padding = 16;
+            androidx.compose.ui.m_2 rowModifier = androidx.compose.foundation.layout.b_2.u(clickable,
+                    new c0_2(padding, padding, padding, padding));
+            androidx.compose.ui.c_2 centerVertically = androidx.compose.ui.a_2.R;
+            composer.c0(693286680);
+            androidx.compose.foundation.layout.f startArrangement = androidx.compose.foundation.layout.m_2.a;
+            MeasurePolicyRef rowPolicy = i0_2.a(startArrangement, centerVertically, composer);
+            composer.c0(-1323940314);
+            int keyHash = composer.P;
+            d0_2 localMap = composer.p();
+            UiNode.COMPANION.getClass();
+            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
+            ComposableLambdaRef rowContent = LayoutModifiers.materializerOf(rowModifier);
+            boolean hasApplier = composer.a instanceof androidx.compose.runtime.c_2;
+            if (!hasApplier) {
+                p_2.J();
+                throw null;
+            }
+            composer.f0();
+            if (composer.O) {
+                composer.o(constructor);
+            } else {
+                composer.q0();
+            }
+            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            p_2.Z(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
+            p_2.Z(setLocalMap, composer, localMap);
+            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            if (composer.O || !Intrinsics.areEqual(composer.R(), keyHash)) {
+                GroupHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            GroupHelpers.startContent(0, rowContent, new s0_2(composer), composer, 2058660585);
+            if (selected) {
+                composer.c0(-589194505);
+                androidx.compose.ui.m_2 labelModifier = androidx.compose.foundation.layout.b_2.w(m0_2.b(base, 65, 0.0F, 2),
+                        9, 4);
+                TextStyleSpec bodyStyle = TextStyles.BODY;
+                o3_2.b(title, labelModifier, AppColors.primaryText(composer), 0L, null, null, null, 0L, null,
+                        new TextAlignValue(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, dirty & 0xe, 0, 65016);
+                composer.t(false);
+            } else {
+                composer.c0(-588824241);
+                androidx.compose.ui.m_2 chipModifier = androidx.compose.foundation.m_2.f(Clipping.clip(m0_2.t(base),
+                        Corners.roundedAll(12)), AppColors.outline(composer), rectangle);
+                composer.c0(693286680);
+                MeasurePolicyRef chipPolicy = i0_2.a(startArrangement, androidx.compose.ui.a_2.Q, composer);
+                composer.c0(-1323940314);
+                int chipKeyHash = composer.P;
+                d0_2 chipLocalMap = composer.p();
+                ComposableLambdaRef chipContent = LayoutModifiers.materializerOf(chipModifier);
+                if (!hasApplier) {
+                    p_2.J();
+                    throw null;
+                }
+                composer.f0();
+                if (composer.O) {
+                    composer.o(constructor);
+                } else {
+                    composer.q0();
+                }
+                p_2.Z(setMeasurePolicy, composer, chipPolicy);
+                p_2.Z(setLocalMap, composer, chipLocalMap);
+                if (composer.O || !Intrinsics.areEqual(composer.R(), chipKeyHash)) {
+                    GroupHelpers.updateKeyHash(chipKeyHash, composer, chipKeyHash, setKeyHash);
+                }
+                GroupHelpers.startContent(0, chipContent, new s0_2(composer), composer, 2058660585);
+                androidx.compose.ui.m_2 labelModifier = androidx.compose.foundation.layout.b_2.w(m0_2.b(base, 65, 0.0F, 2),
+                        9, 4);
+                TextStyleSpec bodyStyle = TextStyles.BODY;
+                o3_2.b(title, labelModifier, AppColors.primaryText(composer), 0L, null, null, null, 0L, null,
+                        new TextAlignValue(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, dirty & 0xe, 0, 65016);
+                GroupHelpers.endGroups(composer, false, true, false, false);
+                composer.t(false);
+            }
+            LayoutPieces.gap(8, composer, 6);
+            // Equal start and end show one date; otherwise the text is "start - end".
+            if (Intrinsics.areEqual(startDate, endDate)) {
+                composer.c0(-588138583);
+                androidx.compose.ui.m_2 rangeTag = TaggedViews.testTag(base, "dateMenuRangeValue");
+                TextStyleSpec bodyStyle = TextStyles.BODY;
+                o3_2.b(startDate, rangeTag, AppColors.primaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, bodyStyle, composer, dirty >> 3 & 0xe, 0, 65528);
+                composer.t(false);
+            } else {
+                composer.c0(-587889157);
+                androidx.compose.ui.m_2 rangeTag = TaggedViews.testTag(base, "dateMenuRangeValue");
+                String rangeText = androidx.compose.runtime.k_2.h(startDate, " - ", endDate);
+                TextStyleSpec bodyStyle = TextStyles.BODY;
+                o3_2.b(rangeText, rangeTag, AppColors.primaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, bodyStyle, composer, 0, 0, 65528);
+                composer.t(false);
+            }
+            GroupHelpers.endGroups(composer, false, true, false, false);
+        }
+        androidx.compose.runtime.i0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new DateMenuRestart(title, startDate, endDate, onSelectedChange, selected, changed, defaults, 1);
+        }
+    }
+
+    public static final void itemRow(DetailState state, String productName, BigDecimal quantity, BigDecimal total,
+            String contentDes, String unitName, int index, String itemNo, List modifierEntries, List noteEntries,
+            boolean showImage, TextStyleSpec titleStyle, String imageUrl, String bearer, Function0 onItemClick,
+            o composer, int changed, int changed1, int defaults) {
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(productName, "productName");
+        Intrinsics.checkNotNullParameter(contentDes, "contentDes");
+        Intrinsics.checkNotNullParameter(itemNo, "itemNo");
+        Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
+        Intrinsics.checkNotNullParameter(bearer, "bearer");
+        composer.d0(-276294002);
+        int dirty;
+        // Two masks are used here. changed holds slots for the first ten arguments. changed1
+        // continues at showImage, with slots at 0xe, 0x70, 0x380 and so on.
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (composer.g(state) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.g(productName) ? 32 : 16;
+        }
+        int bit256 = 256;
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.i(quantity) ? 256 : 128;
+        }
+        int bit1024 = 1024;
+        if ((defaults & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.i(total) ? 2048 : 1024;
+        }
+        int bit8192 = 8192;
+        if ((defaults & 0x10) != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= composer.g(contentDes) ? 16384 : 8192;
+        }
+        int unitBits;
+        if ((defaults & 0x20) != 0) {
+            unitBits = 196608;
+            dirty |= unitBits;
+        } else if ((0x30000 & changed) == 0) {
+            unitBits = composer.g(unitName) ? 131072 : 65536;
+            dirty |= unitBits;
+        }
+        if ((defaults & 0x40) != 0) {
+            dirty |= 0x180000;
+        } else if ((0x180000 & changed) == 0) {
+            dirty |= composer.e(index) ? 1048576 : 524288;
+        }
+        int itemNoBits;
+        if ((defaults & 0x80) != 0) {
+            itemNoBits = 12582912;
+            dirty |= itemNoBits;
+        } else if ((0xc00000 & changed) == 0) {
+            itemNoBits = composer.g(itemNo) ? 8388608 : 4194304;
+            dirty |= itemNoBits;
+        }
+        int modifiersDefault = defaults & 0x100;
+        if (modifiersDefault != 0) {
+            dirty |= 0x6000000;
+        } else if ((changed & 0x6000000) == 0) {
+            dirty |= composer.i(modifierEntries) ? 67108864 : 33554432;
+        }
+        int notesDefault = defaults & 0x200;
+        if (notesDefault != 0) {
+            dirty |= 0x30000000;
+        } else if ((changed & 0x30000000) == 0) {
+            dirty |= composer.i(noteEntries) ? 536870912 : 268435456;
+        }
+        int imageDefault = defaults & 0x400;
+        int dirty1Base;
+        if (imageDefault != 0) {
+            dirty1Base = changed1 | 6;
+        } else if ((changed1 & 6) == 0) {
+            dirty1Base = changed1 | (composer.h(showImage) ? 4 : 2);
+        } else {
+            dirty1Base = changed1;
+        }
+        int dirty1 = (changed1 & 0x30) == 0 ? dirty1Base | ((defaults & 0x800) == 0 && composer.g(titleStyle) ? 32 : 16)
+                : dirty1Base;
+        if ((defaults & 0x1000) != 0) {
+            dirty1 |= 0x180;
+        } else if ((changed1 & 0x180) == 0) {
+            dirty1 |= !composer.g(imageUrl) ? 128 : bit256;
+        }
+        if ((defaults & 0x2000) != 0) {
+            dirty1 |= 0xc00;
+        } else if ((changed1 & 0xc00) == 0) {
+            dirty1 |= composer.g(bearer) ? 2048 : bit1024;
+        }
+        int clickDefault = defaults & 0x4000;
+        if (clickDefault != 0) {
+            dirty1 |= 0x6000;
+        } else if ((changed1 & 0x6000) == 0) {
+            dirty1 |= composer.i(onItemClick) ? 16384 : bit8192;
+        }
+        List notesValue;
+        TextStyleSpec styleValue;
+        Function0 onClickValue;
+        List modifiersValue;
+        // Both masks must match: 306783378 is 0x12492492 for the ten slots in dirty, and 9362 is
+        // 0x2492 for the five in dirty1.
+        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x2493) == 9362 && composer.I()) {
+            composer.W();
+            notesValue = noteEntries;
+            styleValue = titleStyle;
+            onClickValue = onItemClick;
+            modifiersValue = modifierEntries;
+        } else {
+            composer.Y();
+            if ((changed & 1) != 0 && !composer.G()) {
+                composer.W();
+                modifiersValue = modifierEntries;
+                notesValue = noteEntries;
+                styleValue = titleStyle;
+                onClickValue = onItemClick;
+                dirty1 = (defaults & 0x800) != 0 ? dirty1 & ~0x70 : dirty1;
+            } else {
+                // Defaults: no modifiers or notes means empty lists, no image flag means false, no
+                // title style means CAPTION, and no click means null. A null click hides the
+                // trailing icon.
+                modifiersValue = modifiersDefault != 0 ? EmptyItemList.INSTANCE : modifierEntries;
+                notesValue = notesDefault != 0 ? EmptyItemList.INSTANCE : noteEntries;
+                showImage = imageDefault != 0 ? false : showImage;
+                if ((defaults & 0x800) != 0) {
+                    styleValue = TextStyles.CAPTION;
+                    dirty1 &= ~0x70;
+                } else {
+                    styleValue = titleStyle;
+                }
+                onClickValue = clickDefault != 0 ? null : onItemClick;
+            }
+            composer.u();
+            androidx.compose.ui.j_2 base = androidx.compose.ui.j_2.b;
+            androidx.compose.ui.m_2 rowPadding;
+            if (showImage) {
+                float horizontal = 24;
+                float vertical = 16;
+                rowPadding = androidx.compose.foundation.layout.b_2.y(base, horizontal, vertical, horizontal, vertical);
+            } else {
+                float padding = 16;
+                rowPadding = androidx.compose.foundation.layout.b_2.w(base, padding, padding);
+            }
+            androidx.compose.ui.m_2 fullWidth = m0_2.e(base, 1.0F);
+            composer.c0(-483455358);
+            androidx.compose.foundation.layout.f topArrangement = androidx.compose.foundation.layout.m_2.c;
+            androidx.compose.ui.b_2 start = androidx.compose.ui.a_2.T;
+            MeasurePolicyRef outerPolicy = androidx.compose.foundation.layout.z_2.a(topArrangement, start, composer);
+            composer.c0(-1323940314);
+            int outerKeyHash = composer.P;
+            d0_2 outerLocalMap = composer.p();
+            UiNode.COMPANION.getClass();
+            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
+            ComposableLambdaRef outerContent = LayoutModifiers.materializerOf(fullWidth);
+            androidx.compose.runtime.c_2 applier = composer.a;
+            if (!(applier instanceof androidx.compose.runtime.c_2)) {
+                p_2.J();
+                throw null;
+            }
+            composer.f0();
+            if (composer.O) {
+                composer.o(constructor);
+            } else {
+                composer.q0();
+            }
+            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            p_2.Z(setMeasurePolicy, composer, outerPolicy);
+            NodeSetter setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
+            p_2.Z(setLocalMap, composer, outerLocalMap);
+            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            if (composer.O || !Intrinsics.areEqual(composer.R(), outerKeyHash)) {
+                GroupHelpers.updateKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
+            }
+            GroupHelpers.startContent(0, outerContent, new s0_2(composer), composer, 2058660585);
+            androidx.compose.ui.m_2 rowModifier = m0_2.e(base, 1.0F).j(rowPadding);
+            composer.c0(693286680);
+            androidx.compose.foundation.layout.f startArrangement = androidx.compose.foundation.layout.m_2.a;
+            MeasurePolicyRef rowPolicy = i0_2.a(startArrangement, androidx.compose.ui.a_2.Q, composer);
+            composer.c0(-1323940314);
+            int rowKeyHash = composer.P;
+            d0_2 rowLocalMap = composer.p();
+            ComposableLambdaRef rowContent = LayoutModifiers.materializerOf(rowModifier);
+            if (!(applier instanceof androidx.compose.runtime.c_2)) {
+                p_2.J();
+                throw null;
+            }
+            composer.f0();
+            if (composer.O) {
+                composer.o(constructor);
+            } else {
+                composer.q0();
+            }
+            p_2.Z(setMeasurePolicy, composer, rowPolicy);
+            p_2.Z(setLocalMap, composer, rowLocalMap);
+            if (composer.O || !Intrinsics.areEqual(composer.R(), rowKeyHash)) {
+                GroupHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            GroupHelpers.startContent(0, rowContent, new s0_2(composer), composer, 2058660585);
+            k0_2 rowScope = k0_2.a;
+            composer.c0(-95760213);
+            if (showImage) {
+                int shiftedDirty = dirty << 6;
+                int shiftedDirty1 = dirty1 << 6;
+                // Slots are remapped for the image call. productName 0x70 << 6 becomes 0x1c00,
+                // imageUrl 0x380 << 6 becomes 0xe000, bearer 0x1c00 << 6 becomes 0x70000, and
+                // index 0x380000 << 6 becomes 0xe000000.
+                ProductImage.show(null, null, null, productName, imageUrl, bearer, 0.0F, 0.0F, index, composer,
+                        shiftedDirty & 0x1c00 | shiftedDirty1 & 0xe000 | shiftedDirty1 & 0x70000
+                        | shiftedDirty & 0xe000000, 199);
+                LayoutPieces.rowGap(rowScope, 20, composer, 54);
+            }
+            composer.t(false);
+            composer.c0(-483455358);
+            MeasurePolicyRef detailsPolicy = androidx.compose.foundation.layout.z_2.a(topArrangement, start, composer);
+            composer.c0(-1323940314);
+            int detailsKeyHash = composer.P;
+            d0_2 detailsLocalMap = composer.p();
+            ComposableLambdaRef detailsContent = LayoutModifiers.materializerOf(base);
+            if (!(applier instanceof androidx.compose.runtime.c_2)) {
+                p_2.J();
+                throw null;
+            }
+            composer.f0();
+            if (composer.O) {
+                composer.o(constructor);
+            } else {
+                composer.q0();
+            }
+            p_2.Z(setMeasurePolicy, composer, detailsPolicy);
+            p_2.Z(setLocalMap, composer, detailsLocalMap);
+            if (composer.O || !Intrinsics.areEqual(composer.R(), detailsKeyHash)) {
+                GroupHelpers.updateKeyHash(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
+            }
+            GroupHelpers.startContent(0, detailsContent, new s0_2(composer), composer, 2058660585);
+            androidx.compose.foundation.layout.A_2 columnScope = androidx.compose.foundation.layout.A_2.a;
+            androidx.compose.ui.m_2 headerModifier = androidx.compose.foundation.layout.b_2.q(base, 1);
+            androidx.compose.ui.c_2 centerVertically = androidx.compose.ui.a_2.R;
+            composer.c0(693286680);
+            MeasurePolicyRef headerPolicy = i0_2.a(startArrangement, centerVertically, composer);
+            composer.c0(-1323940314);
+            int headerKeyHash = composer.P;
+            d0_2 headerLocalMap = composer.p();
+            ComposableLambdaRef headerContent = LayoutModifiers.materializerOf(headerModifier);
+            if (!(applier instanceof androidx.compose.runtime.c_2)) {
+                p_2.J();
+                throw null;
+            }
+            composer.f0();
+            if (composer.O) {
+                composer.o(constructor);
+            } else {
+                composer.q0();
+            }
+            p_2.Z(setMeasurePolicy, composer, headerPolicy);
+            p_2.Z(setLocalMap, composer, headerLocalMap);
+            if (composer.O || !Intrinsics.areEqual(composer.R(), headerKeyHash)) {
+                GroupHelpers.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+            }
+            GroupHelpers.startContent(0, headerContent, new s0_2(composer), composer, 2058660585);
+            androidx.compose.ui.m_2 titleModifier = m0_2.e(androidx.compose.foundation.layout.b_2.z(
+                    rowScope.a(base, 1.0F, true), 0.0F, 0.0F, 6, 0.0F, 11), 1.0F);
+            composer.c0(-483455358);
+            MeasurePolicyRef titlePolicy = androidx.compose.foundation.layout.z_2.a(topArrangement, start, composer);
+            composer.c0(-1323940314);
+            int titleKeyHash = composer.P;
+            d0_2 titleLocalMap = composer.p();
+            ComposableLambdaRef titleContent = LayoutModifiers.materializerOf(titleModifier);
+            if (!(applier instanceof androidx.compose.runtime.c_2)) {
+                p_2.J();
+                throw null;
+            }
+            composer.f0();
+            if (composer.O) {
+                composer.o(constructor);
+            } else {
+                composer.q0();
+            }
+            p_2.Z(setMeasurePolicy, composer, titlePolicy);
+            p_2.Z(setLocalMap, composer, titleLocalMap);
+            if (composer.O || !Intrinsics.areEqual(composer.R(), titleKeyHash)) {
+                GroupHelpers.updateKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
+            }
+            GroupHelpers.startContent(0, titleContent, new s0_2(composer), composer, 2058660585);
+            androidx.compose.ui.m_2 titleTag = TaggedViews.testTag(base, "Title".concat(contentDes));
+            long titleColor = AppColors.onSurface(composer);
+            TextAlignValue titleAlign = new TextAlignValue(1);
+            int styleFlags;
+            // titleStyle's slot 0x70 << 15 becomes 0x380000 in the text call's second mask. The
+            // total below reuses that value.
+            int totalStyleFlags = styleFlags = dirty1 << 15 & 0x380000;
+            o3_2.b(productName, titleTag, titleColor, 0L, null, null, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, null,
+                    styleValue, composer, dirty >> 3 & 0xe, styleFlags, 65016);
+            androidx.compose.ui.m_2 itemNoTag = TaggedViews.testTag(base, "ItemNo".concat(contentDes));
+            TextStyleSpec smallStyle = TextStyles.SMALL;
+            long itemNoColor = AppColors.secondaryText(composer);
+            TextAlignValue itemNoAlign = new TextAlignValue(1);
+            // itemNo's slot 0x1c00000 >> 21 is 0xe, its position as the first text argument.
+            int itemNoFlags = dirty >> 21;
+            o3_2.b(itemNo, itemNoTag, itemNoColor, 0L, null, null, null, 0L, null, itemNoAlign, 0L, 0, false, 0, 0, null,
+                    smallStyle, composer, itemNoFlags & 0xe, 0, 65016);
+            GroupHelpers.endGroups(composer, false, true, false, false);
+            composer.c0(-483455358);
+            MeasurePolicyRef totalsPolicy = androidx.compose.foundation.layout.z_2.a(topArrangement, start, composer);
+            composer.c0(-1323940314);
+            int totalsKeyHash = composer.P;
+            d0_2 totalsLocalMap = composer.p();
+            ComposableLambdaRef totalsContent = LayoutModifiers.materializerOf(base);
+            if (!(applier instanceof androidx.compose.runtime.c_2)) {
+                p_2.J();
+                throw null;
+            }
+            composer.f0();
+            if (composer.O) {
+                composer.o(constructor);
+            } else {
+                composer.q0();
+            }
+            p_2.Z(setMeasurePolicy, composer, totalsPolicy);
+            p_2.Z(setLocalMap, composer, totalsLocalMap);
+            if (composer.O || !Intrinsics.areEqual(composer.R(), totalsKeyHash)) {
+                GroupHelpers.updateKeyHash(totalsKeyHash, composer, totalsKeyHash, setKeyHash);
+            }
+            GroupHelpers.startContent(0, totalsContent, new s0_2(composer), composer, 2058660585);
+            androidx.compose.ui.m_2 totalTag = TaggedViews.testTag(base, "Total".concat(contentDes));
+            // The total is rounded down, never up, when formatted.
+            o3_2.b(Money.FORMATTER.l(total, RoundingMode.DOWN), totalTag, AppColors.onSurface(composer), 0L, null, null,
+                    null, 0L, null, new TextAlignValue(1), 0L, 0, false, 0, 0, null, styleValue, composer, 0,
+                    totalStyleFlags, 65016);
+            androidx.compose.ui.m_2 quantityTag = TaggedViews.testTag(columnScope.a(base, androidx.compose.ui.a_2.V),
+                    "Quantity".concat(contentDes));
+            BigDecimal shownQuantity = NumberFormats.stripZeros(quantity);
+            StringBuilder builder = new StringBuilder();
+            builder.append(NumberFormats.format(shownQuantity));
+            if (unitName != null && !Strings.isBlank(unitName)) {
+                // A unit starting with a digit is joined with " - " so the number doesn't run into
+                // it. "kg" gives "<qty> kg"; "6pack" gives "<qty> - 6pack". A null or blank unit
+                // adds nothing.
+                if (Character.isDigit(unitName.charAt(0))) {
+                    builder.append(" - ");
+                } else {
+                    builder.append(' ');
+                }
+                builder.append(unitName);
+            }
+            String quantityText = builder.toString();
+            Intrinsics.checkNotNullExpressionValue(quantityText, "toString(...)");
+            o3_2.b(quantityText, quantityTag, AppColors.secondaryText(composer), 0L, null, null, null, 0L, null, null, 0L,
+                    0, false, 0, 0, null, smallStyle, composer, 0, 0, 65528);
+            GroupHelpers.endGroups(composer, false, true, false, false);
+            composer.c0(-1457238777);
+            if (onClickValue != null) {
+                LayoutPieces.rowGap(rowScope, 16, composer, 54);
+                FillElement fillHeight = m0_2.b;
+                composer.c0(733328855);
+                MeasurePolicyRef iconPolicy = androidx.compose.foundation.layout.r_2.c(androidx.compose.ui.a_2.H, false,
+                        composer);
+                composer.c0(-1323940314);
+                int iconKeyHash = composer.P;
+                d0_2 iconLocalMap = composer.p();
+                ComposableLambdaRef iconContent = LayoutModifiers.materializerOf(fillHeight);
+                if (!(applier instanceof androidx.compose.runtime.c_2)) {
+                    p_2.J();
+                    throw null;
+                }
+                composer.f0();
+                if (composer.O) {
+                    composer.o(constructor);
+                } else {
+                    composer.q0();
+                }
+                p_2.Z(setMeasurePolicy, composer, iconPolicy);
+                p_2.Z(setLocalMap, composer, iconLocalMap);
+                if (composer.O || !Intrinsics.areEqual(composer.R(), iconKeyHash)) {
+                    GroupHelpers.updateKeyHash(iconKeyHash, composer, iconKeyHash, setKeyHash);
+                }
+                GroupHelpers.startContent(0, iconContent, new s0_2(composer), composer, 2058660585);
+                androidx.compose.ui.m_2 iconModifier = androidx.compose.foundation.m_2.n(m0_2.n(base, 24), false, null,
+                        onClickValue, 7);
+                d1_2.a(UiResources.painter(2131231511, composer), "itemClicked", iconModifier, AppColors.onSurface(composer),
+                        composer, 48, 0);
+                GroupHelpers.endGroups(composer, false, true, false, false);
+            }
+            GroupHelpers.endGroups(composer, false, false, true, false);
+            composer.t(false);
+            composer.c0(1757263435);
+            if (!notesValue.isEmpty() || !modifiersValue.isEmpty()) {
+                LayoutPieces.columnGap(columnScope, 8, composer, 54);
+                Dividers.horizontal(0.0F, 0, 7, 0L, composer, null);
+            }
+            composer.t(false);
+            composer.c0(1757269598);
+            if ((Boolean) state.expanded.getValue()) {
+                LayoutPieces.columnGap(columnScope, 8, composer, 54);
+                // dirty >> 27 & 0xe moves notes (0x70000000) to the first slot. itemNoFlags & 0x70
+                // is dirty >> 21 and moves modifiers (0xe000000) to the second slot.
+                LayoutPieces.noteList(notesValue, modifiersValue, composer, dirty >> 27 & 0xe | itemNoFlags & 0x70, 0);
+                DetailLists.modifierList(modifiersValue, index, notesValue, composer,
+                        dirty >> 24 & 0xe | dirty >> 15 & 0x70 | itemNoFlags & 0x380, 0);
+            }
+            composer.t(false);
+            // The expand toggle is shown only when there is at least one note or modifier. Its
+            // callback is rebuilt when state's slot holds 4.
+            int hasEntries = modifiersValue.isEmpty() && notesValue.isEmpty() ? 0 : 1;
+            composer.c0(1757311972);
+            if (hasEntries != 0) {
+                androidx.compose.ui.m_2 toggleModifier = m0_2.e(base, 1.0F);
+                c0_2 togglePadding = androidx.compose.foundation.layout.b_2.b(0.0F, 0, 1);
+                composer.c0(1757315039);
+                int stateChanged = (dirty & 0xe) == 4 ? 1 : 0;
+                Object remembered = composer.R();
+                if (stateChanged != 0 || remembered == androidx.compose.runtime.j_2.a) {
+                    remembered = new StateToggle(5, state);
+                    composer.n0(remembered);
+                }
+                Function0 onToggle = (Function0) remembered;
+                composer.t(false);
+                androidx.compose.material.m_2.o(onToggle, toggleModifier, false, null, null, null, togglePadding,
+                        ComposableLambdas.create(composer, 31758126, new ToggleLabel(22, state)), composer, 905969712, 252);
+            }
+            GroupHelpers.endGroups(composer, false, false, true, false);
+            GroupHelpers.endGroups(composer, false, false, true, false);
+            GroupHelpers.endGroups(composer, false, false, true, false);
+            composer.t(false);
+        }
+        androidx.compose.runtime.i0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new ItemRowRestart(state, productName, quantity, total, contentDes, unitName, index, itemNo,
+                    modifiersValue, notesValue, showImage, styleValue, imageUrl, bearer, onClickValue, changed, changed1,
+                    defaults);
+        }
+    }
+
+    public static final void infoRow(androidx.compose.ui.m_2 modifier, ProfileDimens dimen, String title, String tagTitle,
+            String subtitle, String tagSubtitle, String iconDescription, Function0 onClick, o composer, int changed,
+            int defaults) {
+        Intrinsics.checkNotNullParameter(dimen, "dimen");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(tagTitle, "tagTitle");
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
+        Intrinsics.checkNotNullParameter(tagSubtitle, "tagSubtitle");
+        composer.d0(-1687850312);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        androidx.compose.ui.m_2 modifierValue;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            modifierValue = modifier;
+        } else if ((changed & 6) == 0) {
+            modifierValue = modifier;
+            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+        } else {
+            modifierValue = modifier;
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.g(dimen) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.g(title) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.g(tagTitle) ? 2048 : 1024;
+        }
+        if ((defaults & 0x10) != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= composer.g(subtitle) ? 16384 : 8192;
+        }
+        if ((defaults & 0x20) != 0) {
+            dirty |= 0x30000;
+        } else if ((changed & 0x30000) == 0) {
+            dirty |= composer.g(tagSubtitle) ? 131072 : 65536;
+        }
+        int descriptionDefault = defaults & 0x40;
+        String descriptionValue;
+        if (descriptionDefault != 0) {
+            dirty |= 0x180000;
+            descriptionValue = iconDescription;
+        } else if ((0x180000 & changed) == 0) {
+            descriptionValue = iconDescription;
+            dirty |= composer.g(iconDescription) ? 1048576 : 524288;
+        } else {
+            descriptionValue = iconDescription;
+        }
+        int clickDefault = defaults & 0x80;
+        Function0 onClickValue;
+        if (clickDefault != 0) {
+            dirty |= 0xc00000;
+            onClickValue = onClick;
+        } else if ((0xc00000 & changed) == 0) {
+            onClickValue = onClick;
+            dirty |= composer.i(onClick) ? 8388608 : 4194304;
+        } else {
+            onClickValue = onClick;
+        }
+        // 4793490 is 0x492492: the eight slots are all at 2.
+        if ((dirty & 0x492493) == 4793490 && composer.I()) {
+            composer.W();
+        } else {
+            // Defaults: the plain modifier, an empty icon description and no click. Without a
+            // click the row has no ripple and no trailing icon.
+            androidx.compose.ui.j_2 base = androidx.compose.ui.j_2.b;
+            if (modifierDefault != 0) {
+                modifierValue = base;
+            }
+            if (descriptionDefault != 0) {
+                descriptionValue = "";
+            }
+            if (clickDefault != 0) {
+                onClickValue = null;
+            }
+            composer.c0(-628179497);
+            androidx.compose.ui.m_2 clickable;
+            if (onClickValue != null) {
+                composer.c0(-628176986);
+                Object remembered = composer.R();
+                PressSource interactionSource = (PressSource) (remembered == androidx.compose.runtime.j_2.a
+                        ? Remembers.interactionSource(composer) : remembered);
+                composer.t(false);
+                clickable = androidx.compose.foundation.m_2.m(base, interactionSource,
+                        Ripples.rememberRipple(false, 8, 0L, composer, 54, 4), false, new RoleValue(0), onClickValue, 12);
+            } else {
+                clickable = base;
+            }
+            composer.t(false);
+            androidx.compose.ui.m_2 rowModifier = androidx.compose.foundation.layout.b_2.w(
+                    m0_2.e(modifierValue, 1.0F).j(clickable), dimen.padding, 14);
+            androidx.compose.ui.c_2 centerVertically = androidx.compose.ui.a_2.R;
+            composer.c0(693286680);
+            MeasurePolicyRef rowPolicy = i0_2.a(androidx.compose.foundation.layout.m_2.a, centerVertically, composer);
+            composer.c0(-1323940314);
+            int keyHash = composer.P;
+            d0_2 localMap = composer.p();
+            UiNode.COMPANION.getClass();
+            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
+            ComposableLambdaRef rowContent = LayoutModifiers.materializerOf(rowModifier);
+            boolean hasApplier = composer.a instanceof androidx.compose.runtime.c_2;
+            if (!hasApplier) {
+                p_2.J();
+                throw null;
+            }
+            composer.f0();
+            if (composer.O) {
+                composer.o(constructor);
+            } else {
+                composer.q0();
+            }
+            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            p_2.Z(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
+            p_2.Z(setLocalMap, composer, localMap);
+            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            if (composer.O || !Intrinsics.areEqual(composer.R(), keyHash)) {
+                GroupHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            GroupHelpers.startContent(0, rowContent, new s0_2(composer), composer, 2058660585);
+            if (!(1.0F > 0.0)) {
+                String message = TextOutlines.describeFloat("invalid weight ", 1.0F, "; must be greater than zero");
+                throw new IllegalArgumentException(message.toString());
+            }
+            LayoutWeightElement element = new LayoutWeightElement(FloatRanges.coerceAtMost(1.0F, Float.MAX_VALUE), true);
+            composer.c0(-483455358);
+            MeasurePolicyRef columnPolicy = androidx.compose.foundation.layout.z_2.a(
+                    androidx.compose.foundation.layout.m_2.c, androidx.compose.ui.a_2.T, composer);
+            composer.c0(-1323940314);
+            int columnKeyHash = composer.P;
+            d0_2 columnLocalMap = composer.p();
+            ComposableLambdaRef columnContent = LayoutModifiers.materializerOf(element);
+            if (!hasApplier) {
+                p_2.J();
+                throw null;
+            }
+            composer.f0();
+            if (composer.O) {
+                composer.o(constructor);
+            } else {
+                composer.q0();
+            }
+            p_2.Z(setMeasurePolicy, composer, columnPolicy);
+            p_2.Z(setLocalMap, composer, columnLocalMap);
+            if (composer.O || !Intrinsics.areEqual(composer.R(), columnKeyHash)) {
+                GroupHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            GroupHelpers.startContent(0, columnContent, new s0_2(composer), composer, 2058660585);
+            androidx.compose.foundation.layout.A_2 columnScope = androidx.compose.foundation.layout.A_2.a;
+            o3_2.b(title, TaggedViews.testTag(base, tagTitle), AppColors.primaryText(composer), 0L, null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, TextStyles.TITLE, composer, dirty >> 6 & 0xe, 0, 65528);
+            LayoutPieces.columnGap(columnScope, 3, composer, 54);
+            o3_2.b(subtitle, TaggedViews.testTag(base, tagSubtitle), AppColors.secondaryText(composer), 0L, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.SMALL, composer, dirty >> 12 & 0xe, 0,
+                    65528);
+            GroupHelpers.endGroups(composer, false, true, false, false);
+            composer.c0(-557609080);
+            if (onClickValue != null) {
+                d1_2.a(UiResources.painter(2131231596, composer), descriptionValue, null, 0L, composer,
+                        dirty >> 15 & 0x70, 12);
+            }
+            GroupHelpers.endGroups(composer, false, false, true, false);
+            composer.t(false);
+        }
+        androidx.compose.runtime.i0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new InfoRowRestart(modifierValue, dimen, title, tagTitle, subtitle, tagSubtitle, descriptionValue,
+                    onClickValue, changed, defaults);
+        }
+    }
+
+    public static final void profileScreen(androidx.compose.ui.m_2 modifier, ProfileDimens dimen,
+            ProfileState state, boolean compact, Function0 onAvatarChangeClicked, Function0 onChangePinClicked,
+            Function0 onThemeClicked, Function0 onUiModeClicked, Function0 onLogoutClicked, Function0 onBackPressed,
+            o composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(dimen, "dimen");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onAvatarChangeClicked, "onAvatarChangeClicked");
+        Intrinsics.checkNotNullParameter(onChangePinClicked, "onChangePinClicked");
+        Intrinsics.checkNotNullParameter(onThemeClicked, "onThemeClicked");
+        Intrinsics.checkNotNullParameter(onUiModeClicked, "onUiModeClicked");
+        Intrinsics.checkNotNullParameter(onLogoutClicked, "onLogoutClicked");
+        Intrinsics.checkNotNullParameter(onBackPressed, "onBackPressed");
+        composer.d0(1215358221);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        androidx.compose.ui.m_2 modifierValue;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            modifierValue = modifier;
+        } else if ((changed & 6) == 0) {
+            modifierValue = modifier;
+            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+        } else {
+            modifierValue = modifier;
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.g(dimen) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.g(state) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(compact) ? 2048 : 1024;
+        }
+        if ((defaults & 0x10) != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= composer.i(onAvatarChangeClicked) ? 16384 : 8192;
+        }
+        if ((defaults & 0x20) != 0) {
+            dirty |= 0x30000;
+        } else if ((changed & 0x30000) == 0) {
+            dirty |= composer.i(onChangePinClicked) ? 131072 : 65536;
+        }
+        if ((defaults & 0x40) != 0) {
+            dirty |= 0x180000;
+        } else if ((changed & 0x180000) == 0) {
+            dirty |= composer.i(onThemeClicked) ? 1048576 : 524288;
+        }
+        if ((defaults & 0x80) != 0) {
+            dirty |= 0xc00000;
+        } else if ((changed & 0xc00000) == 0) {
+            dirty |= composer.i(onUiModeClicked) ? 8388608 : 4194304;
+        }
+        if ((defaults & 0x100) != 0) {
+            dirty |= 0x6000000;
+        } else if ((changed & 0x6000000) == 0) {
+            dirty |= composer.i(onLogoutClicked) ? 67108864 : 33554432;
+        }
+        if ((defaults & 0x200) != 0) {
+            dirty |= 0x30000000;
+        } else if ((changed & 0x30000000) == 0) {
+            dirty |= composer.i(onBackPressed) ? 536870912 : 268435456;
+        }
+        if ((dirty & 0x12492493) == 306783378 && composer.I()) {
+            composer.W();
+        } else {
+            // Only the modifier has a real default here. The other default bits only mark slots.
+            if (modifierDefault != 0) {
+                modifierValue = androidx.compose.ui.j_2.b;
+            }
+            AppColors.themed(null, false, null, ComposableLambdas.create(composer, -1330853510,
+                    new ProfileScreenContent(modifierValue, dimen, compact, onBackPressed, state, onChangePinClicked,
+                            onThemeClicked, onUiModeClicked, onLogoutClicked, onAvatarChangeClicked)), composer, 3072, 7);
+        }
+        androidx.compose.runtime.i0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new ProfileRestart(modifierValue, dimen, state, compact, onAvatarChangeClicked, onChangePinClicked,
+                    onThemeClicked, onUiModeClicked, onLogoutClicked, onBackPressed, changed, defaults);
+        }
+    }
+
+    public static final void cashToolbar(androidx.compose.ui.m_2 modifier, String title, String subtitle,
+            long backgroundColor, long titleColor, long subtitleColor, Function0 onBackPressed, float elevation,
+            float horizontalPadding, float iconSize, float navigationSize, PainterRef icon, long iconTint,
+            long dividerColor, boolean showDivider, Function0 changeOpenCash, boolean cashOpen, boolean cashEnabled,
+            o composer, int changed, int changed1, int defaults) {
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onBackPressed, "onBackPressed");
+        Intrinsics.checkNotNullParameter(changeOpenCash, "changeOpenCash");
+        composer.d0(-1091030125);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.g(title) ? 32 : 16;
+        }
+        int subtitleDefault = defaults & 4;
+        if (subtitleDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.g(subtitle) ? 256 : 128;
+        }
+        int bit1024 = 1024;
+        if ((changed & 0xc00) == 0) {
+            // Color slots are checked only when the color is not defaulted. A defaulted color
+            // always gets 2.
+            dirty |= (defaults & 8) == 0 && composer.f(backgroundColor) ? 2048 : 1024;
+        }
+        int bit16384 = 16384;
+        if ((changed & 0x6000) == 0) {
+            dirty |= (defaults & 0x10) == 0 && composer.f(titleColor) ? 16384 : 8192;
+        }
+        if ((changed & 0x30000) == 0) {
+            dirty |= (defaults & 0x20) == 0 && composer.f(subtitleColor) ? 131072 : 65536;
+        }
+        int bit1048576 = 1048576;
+        if ((defaults & 0x40) != 0) {
+            dirty |= 0x180000;
+        } else if ((changed & 0x180000) == 0) {
+            dirty |= composer.i(onBackPressed) ? 1048576 : 524288;
+        }
+        int elevationDefault = defaults & 0x80;
+        if (elevationDefault != 0) {
+            dirty |= 0xc00000;
+        } else if ((changed & 0xc00000) == 0) {
+            dirty |= composer.d(elevation) ? 8388608 : 4194304;
+        }
+        int paddingDefault = defaults & 0x100;
+        if (paddingDefault != 0) {
+            dirty |= 0x6000000;
+        } else if ((0x6000000 & changed) == 0) {
+            dirty |= composer.d(horizontalPadding) ? 67108864 : 33554432;
+        }
+        int iconSizeDefault = defaults & 0x200;
+        if (iconSizeDefault != 0) {
+            dirty |= 0x30000000;
+        } else if ((changed & 0x30000000) == 0) {
+            dirty |= composer.d(iconSize) ? 536870912 : 268435456;
+        }
+        int navigationDefault = defaults & 0x400;
+        int dirty1Base;
+        if (navigationDefault != 0) {
+            dirty1Base = changed1 | 6;
+        } else if ((changed1 & 6) == 0) {
+            dirty1Base = changed1 | (composer.d(navigationSize) ? 4 : 2);
+        } else {
+            dirty1Base = changed1;
+        }
+        if ((changed1 & 0x30) == 0) {
+            dirty1Base |= (defaults & 0x800) == 0 && composer.i(icon) ? 32 : 16;
+        }
+        if ((changed1 & 0x180) == 0) {
+            dirty1Base |= (defaults & 0x1000) == 0 && composer.f(iconTint) ? 256 : 128;
+        }
+        int dirty1 = (changed1 & 0xc00) == 0
+                ? dirty1Base | ((defaults & 0x2000) == 0 && composer.f(dividerColor) ? 2048 : bit1024) : dirty1Base;
+        int dividerDefault = defaults & 0x4000;
+        if (dividerDefault != 0) {
+            dirty1 |= 0x6000;
+        } else if ((changed1 & 0x6000) == 0) {
+            dirty1 |= !composer.h(showDivider) ? 8192 : bit16384;
+        }
+        int changeBits;
+        if ((0x8000 & defaults) != 0) {
+            changeBits = 196608;
+            dirty1 |= changeBits;
+        } else if ((0x30000 & changed1) == 0) {
+            changeBits = composer.i(changeOpenCash) ? 131072 : 65536;
+            dirty1 |= changeBits;
+        }
+        int openDefault = defaults & 0x10000;
+        if (openDefault != 0) {
+            dirty1 |= 0x180000;
+        } else if ((changed1 & 0x180000) == 0) {
+            dirty1 |= !composer.h(cashOpen) ? 524288 : bit1048576;
+        }
+        int enabledDefault = defaults & 0x20000;
+        if (enabledDefault != 0) {
+            dirty1 |= 0xc00000;
+        } else if ((changed1 & 0xc00000) == 0) {
+            dirty1 |= composer.h(cashEnabled) ? 8388608 : 4194304;
+        }
+        androidx.compose.ui.m_2 modifierValue;
+        String subtitleValue;
+        PainterRef iconValue;
+        if ((dirty & 0x12492493) == 306783378 && (0x492493 & dirty1) == 4793490 && composer.I()) {
+            composer.W();
+            modifierValue = modifier;
+            subtitleValue = subtitle;
+            iconValue = icon;
+        } else {
+            composer.Y();
+            if ((changed & 1) != 0 && !composer.G()) {
+                composer.W();
+                if ((defaults & 8) != 0) {
+                    dirty &= ~0x1c00;
+                }
+                if ((defaults & 0x10) != 0) {
+                    dirty &= ~0xe000;
+                }
+                if ((defaults & 0x20) != 0) {
+                    dirty &= ~0x70000;
+                }
+                if ((defaults & 0x800) != 0) {
+                    dirty1 &= ~0x70;
+                }
+                if ((defaults & 0x1000) != 0) {
+                    dirty1 &= ~0x380;
+                }
+                dirty1 = (defaults & 0x2000) != 0 ? dirty1 & ~0x1c00 : dirty1;
+                modifierValue = modifier;
+                subtitleValue = subtitle;
+                iconValue = icon;
+            } else {
+                // Defaults: subtitle null, colors from the theme, elevation 0, horizontal padding
+                // 20, icon size 28, navigation size 24, divider shown, cash closed and disabled. A
+                // themed default clears its slot, because the value is not the caller's.
+                modifierValue = modifierDefault != 0 ? androidx.compose.ui.j_2.b : modifier;
+                subtitleValue = subtitleDefault != 0 ? null : subtitle;
+                if ((defaults & 8) != 0) {
+                    backgroundColor = AppColors.background(composer);
+                    dirty &= ~0x1c00;
+                }
+                if ((defaults & 0x10) != 0) {
+                    titleColor = AppColors.onSurface(composer);
+                    dirty &= ~0xe000;
+                }
+                if ((defaults & 0x20) != 0) {
+                    subtitleColor = AppColors.secondaryText(composer);
+                    dirty &= ~0x70000;
+                }
+                elevation = elevationDefault != 0 ? 0 : elevation;
+                horizontalPadding = paddingDefault != 0 ? 20 : horizontalPadding;
+                iconSize = iconSizeDefault != 0 ? 28 : iconSize;
+                navigationSize = navigationDefault != 0 ? 24 : navigationSize;
+                if ((defaults & 0x800) != 0) {
+                    iconValue = UiResources.painter(2131231543, composer);
+                    dirty1 &= ~0x70;
+                } else {
+                    iconValue = icon;
+                }
+                if ((defaults & 0x1000) != 0) {
+                    iconTint = AppColors.onSurface(composer);
+                    dirty1 &= ~0x380;
+                }
+                if ((defaults & 0x2000) != 0) {
+                    dividerColor = AppColors.outline(composer);
+                    dirty1 &= ~0x1c00;
+                }
+                if (dividerDefault != 0) {
+                    showDivider = true;
+                }
+                if (openDefault != 0) {
+                    cashOpen = false;
+                }
+                if (enabledDefault != 0) {
+                    cashEnabled = false;
+                }
+            }
+            // The menu state starts false and is kept for the life of this call site.
+            Object remembered = SharedCode.rememberInGroup(-560407277, composer);
+            if (remembered == androidx.compose.runtime.j_2.a) {
+                remembered = p_2.Q(Boolean.FALSE, androidx.compose.runtime.M_2.L);
+                composer.n0(remembered);
+            }
+            Q_2 menuState = (Q_2) remembered;
+            composer.t(false);
+            androidx.compose.foundation.layout.g arrangement = androidx.compose.foundation.layout.m_2.e;
+            composer.c0(-483455358);
+            MeasurePolicyRef columnPolicy = androidx.compose.foundation.layout.z_2.a(arrangement,
+                    androidx.compose.ui.a_2.T, composer);
+            composer.c0(-1323940314);
+            int keyHash = composer.P;
+            d0_2 localMap = composer.p();
+            UiNode.COMPANION.getClass();
+            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
+            ComposableLambdaRef columnContent = LayoutModifiers.materializerOf(modifierValue);
+            if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
+                p_2.J();
+                throw null;
+            }
+            composer.f0();
+            if (composer.O) {
+                composer.o(constructor);
+            } else {
+                composer.q0();
+            }
+            p_2.Z(UiNodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
+            p_2.Z(UiNodeSetters.SET_LOCAL_MAP, composer, localMap);
+            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            if (composer.O || !Intrinsics.areEqual(composer.R(), keyHash)) {
+                GroupHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            GroupHelpers.startContent(0, columnContent, new s0_2(composer), composer, 2058660585);
+            if (!(1.0F > 0.0)) {
+                throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+            }
+            androidx.compose.material.K_2.b(new LayoutWeightElement(FloatRanges.coerceAtMost(1.0F, Float.MAX_VALUE), true),
+                    backgroundColor, androidx.compose.material.X_2.b(backgroundColor, composer), 0,
+                    androidx.compose.foundation.layout.b_2.b(4, 0.0F, 2),
+                    ComposableLambdas.create(composer, 1690607736, new ToolbarContent(horizontalPadding, navigationSize,
+                            onBackPressed, iconSize, cashEnabled, cashOpen, iconValue, iconTint, title, titleColor,
+                            subtitleValue, elevation, subtitleColor, menuState, changeOpenCash)),
+                    composer, dirty >> 6 & 0x70 | 0x36c00, 0);
+            composer.c0(-563033994);
+            if (showDivider) {
+                Dividers.horizontal(0.0F, dirty1 >> 6 & 0x70, 5, dividerColor, composer, null);
+            }
+            GroupHelpers.endGroups(composer, false, false, true, false);
+            composer.t(false);
+        }
+        androidx.compose.runtime.i0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new ToolbarRestart(modifierValue, title, subtitleValue, backgroundColor, titleColor, subtitleColor,
+                    onBackPressed, elevation, horizontalPadding, iconSize, navigationSize, iconValue, iconTint,
+                    dividerColor, showDivider, changeOpenCash, cashOpen, cashEnabled, changed, changed1, defaults);
+        }
+    }
+
+    public static final void customerSelectPanel(androidx.compose.ui.m_2 modifier, boolean tablet, CustomerInfo customer,
+            boolean customerRequired, Function1 onConfirm, Function0 onSelectCustomer, Function0 onDismiss,
+            Function0 onRemoveCustomer, o composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(onRemoveCustomer, "onRemoveCustomer");
+        composer.d0(-1080960267);
+        int dirty;
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int tabletDefault = defaults & 2;
+        if (tabletDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.h(tablet) ? 32 : 16;
+        }
+        int customerDefault = defaults & 4;
+        CustomerInfo customerValue;
+        if (customerDefault != 0) {
+            dirty |= 0x180;
+            customerValue = customer;
+        } else if ((changed & 0x180) == 0) {
+            customerValue = customer;
+            dirty |= composer.i(customer) ? 256 : 128;
+        } else {
+            customerValue = customer;
+        }
+        int requiredDefault = defaults & 8;
+        if (requiredDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(customerRequired) ? 2048 : 1024;
+        }
+        int confirmDefault = defaults & 0x10;
+        Function1 onConfirmValue;
+        if (confirmDefault != 0) {
+            dirty |= 0x6000;
+            onConfirmValue = onConfirm;
+        } else if ((changed & 0x6000) == 0) {
+            onConfirmValue = onConfirm;
+            dirty |= composer.i(onConfirm) ? 16384 : 8192;
+        } else {
+            onConfirmValue = onConfirm;
+        }
+        int selectDefault = defaults & 0x20;
+        Function0 onSelectValue;
+        if (selectDefault != 0) {
+            dirty |= 0x30000;
+            onSelectValue = onSelectCustomer;
+        } else {
+            onSelectValue = onSelectCustomer;
+            if ((changed & 0x30000) == 0) {
+                dirty |= composer.i(onSelectCustomer) ? 131072 : 65536;
+            }
+        }
+        int dismissDefault = defaults & 0x40;
+        if (dismissDefault != 0) {
+            dirty |= 0x180000;
+        } else if ((changed & 0x180000) == 0) {
+            dirty |= composer.i(onDismiss) ? 1048576 : 524288;
+        }
+        if ((defaults & 0x80) != 0) {
+            dirty |= 0xc00000;
+        } else if ((changed & 0xc00000) == 0) {
+            dirty |= composer.i(onRemoveCustomer) ? 8388608 : 4194304;
+        }
+        Function0 onDismissValue;
+        if ((0x492493 & dirty) == 4793490 && composer.I()) {
+            composer.W();
+            onDismissValue = onDismiss;
+        } else {
+            // Defaults: phone width, no customer, customer required, and no-op callbacks that are
+            // remembered once each.
+            if (tabletDefault != 0) {
+                tablet = false;
+            }
+            Boolean none = null;
+            if (customerDefault != 0) {
+                customerValue = null;
+            }
+            if (requiredDefault != 0) {
+                customerRequired = true;
+            }
+            androidx.compose.runtime.M_2 empty = androidx.compose.runtime.j_2.a;
+            if (confirmDefault != 0) {
+                composer.c0(587749243);
+                Object remembered = composer.R();
+                if (remembered == empty) {
+                    remembered = new NoOpConsumer(8);
+                    composer.n0(remembered);
+                }
+                onConfirmValue = (Function1) remembered;
+                composer.t(false);
+            }
+            if (selectDefault != 0) {
+                composer.c0(587750459);
+                Object remembered = composer.R();
+                if (remembered == empty) {
+                    remembered = new NoOpCallback(12, false);
+                    composer.n0(remembered);
+                }
+                onSelectValue = (Function0) remembered;
+                composer.t(false);
+            }
+            if (dismissDefault != 0) {
+                composer.c0(587751643);
+                Object remembered = composer.R();
+                if (remembered == empty) {
+                    remembered = new NoOpCallback(12, false);
+                    composer.n0(remembered);
+                }
+                onDismissValue = (Function0) remembered;
+                composer.t(false);
+            } else {
+                onDismissValue = onDismiss;
+            }
+            composer.c0(587753720);
+            Object rememberedAlias = composer.R();
+            if (rememberedAlias == empty) {
+                // The alias typed in the panel starts empty and lives only in this remembered
+                // state.
+                rememberedAlias = p_2.Q("", androidx.compose.runtime.M_2.L);
+                composer.n0(rememberedAlias);
+            }
+            Q_2 aliasState = (Q_2) rememberedAlias;
+            composer.t(false);
+            long panelColor = AppColors.border(composer);
+            float corner = 16;
+            androidx.compose.ui.m_2 background = androidx.compose.foundation.m_2.f(modifier, panelColor,
+                    Corners.roundedAll(corner));
+            androidx.compose.ui.j_2 base = androidx.compose.ui.j_2.b;
+            // Tablets use a fixed width of 448; other devices fill the width.
+            androidx.compose.ui.m_2 sized = background.j(tablet ? m0_2.r(base, 448) : m0_2.e(base, 1.0F));
+            composer.c0(-483455358);
+            androidx.compose.foundation.layout.f topArrangement = androidx.compose.foundation.layout.m_2.c;
+            androidx.compose.ui.b_2 start = androidx.compose.ui.a_2.T;
+            MeasurePolicyRef columnPolicy = androidx.compose.foundation.layout.z_2.a(topArrangement, start, composer);
+            composer.c0(-1323940314);
+            int keyHash = composer.P;
+            d0_2 localMap = composer.p();
+            UiNode.COMPANION.getClass();
+            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
+            ComposableLambdaRef columnContent = LayoutModifiers.materializerOf(sized);
+            androidx.compose.runtime.c_2 applier = composer.a;
+            if (!(applier instanceof androidx.compose.runtime.c_2)) {
+                p_2.J();
+                throw null;
+            }
+            composer.f0();
+            if (composer.O) {
+                composer.o(constructor);
+            } else {
+                composer.q0();
+            }
+            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            p_2.Z(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocalMap = UiNodeSetters.SET_LOCAL_MAP;
+            p_2.Z(setLocalMap, composer, localMap);
+            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            if (composer.O || !Intrinsics.areEqual(composer.R(), keyHash)) {
+                GroupHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            GroupHelpers.startContent(0, columnContent, new s0_2(composer), composer, 2058660585);
+            float padding = 24;
+            androidx.compose.ui.m_2 contentModifier = androidx.compose.foundation.layout.b_2.z(base, padding, padding,
+                    padding, 0.0F, 8);
+            composer.c0(-483455358);
+            MeasurePolicyRef innerPolicy = androidx.compose.foundation.layout.z_2.a(topArrangement, start, composer);
+            composer.c0(-1323940314);
+            int innerKeyHash = composer.P;
+            d0_2 innerLocalMap = composer.p();
+            ComposableLambdaRef innerContent = LayoutModifiers.materializerOf(contentModifier);
+            if (!(applier instanceof androidx.compose.runtime.c_2)) {
+                p_2.J();
+                throw null;
+            }
+            composer.f0();
+            if (composer.O) {
+                composer.o(constructor);
+            } else {
+                composer.q0();
+            }
+            p_2.Z(setMeasurePolicy, composer, innerPolicy);
+            p_2.Z(setLocalMap, composer, innerLocalMap);
+            if (composer.O || !Intrinsics.areEqual(composer.R(), innerKeyHash)) {
+                GroupHelpers.updateKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
+            }
+            GroupHelpers.startContent(0, innerContent, new s0_2(composer), composer, 2058660585);
+            String title = StringResources.get(2131952385, composer);
+            TextStyleSpec headlineStyle = TextStyles.HEADLINE;
+            o3_2.b(title, null, AppColors.onSurface(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, headlineStyle, composer, 0, 0, 65530);
+            String description = TextOutlines.spacerThenString(base, padding, composer, 2131955126, composer);
+            TextStyleSpec captionStyle = TextStyles.CAPTION;
+            o3_2.b(description, null, AppColors.primaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, captionStyle, composer, 0, 0, 65530);
+            androidx.compose.foundation.layout.b_2.d(composer, m0_2.g(base, corner));
+            String aliasValue = (String) aliasState.getValue();
+            composer.c0(2024443629);
+            Object rememberedSetter = composer.R();
+            if (rememberedSetter == empty) {
+                rememberedSetter = new StateSetter(aliasState, 12);
+                composer.n0(rememberedSetter);
+            }
+            Function1 onAliasChange = (Function1) rememberedSetter;
+            composer.t(false);
+            M0_2 aliasHolder = aliasState;
+            aliasField(aliasValue, onSelectValue, onAliasChange, null, customerValue, onRemoveCustomer, composer,
+                    dirty >> 12 & 0x70 | 0x180 | dirty << 6 & 0xe000 | dirty >> 6 & 0x70000, 8);
+            String confirmLabel = StringResources.get(2131951853, composer);
+            composer.c0(2024452444);
+            boolean requiredChanged = (dirty & 0x1c00) == 2048;
+            boolean invalid = composer.i(customerValue) | requiredChanged | (dirty & 0xe000) == 16384;
+            Object rememberedConfirm = composer.R();
+            if (invalid || rememberedConfirm == empty) {
+                // The state holder is passed in, not its current text, so the confirm action reads
+                // the alias as it is when clicked. The callback is rebuilt when the customer
+                // check, customerRequired's slot, or onConfirm's slot changes.
+                rememberedConfirm = new ConfirmCustomer(customerRequired, customerValue, onConfirmValue, aliasHolder, 2);
+                composer.n0(rememberedConfirm);
+            }
+            Function0 onConfirmClick = (Function0) rememberedConfirm;
+            composer.t(false);
+            String cancelLabel = StringResources.get(2131952408, composer);
+            long confirmColor;
+            // A different confirm color is used only when the alias is blank, a customer is
+            // required, and the customer check on isGeneral passes.
+            if (Strings.isBlank((String) aliasHolder.getValue()) && customerRequired
+                    && BooleanChecks.truthOrDefaultOf(customerValue != null ? Boolean.valueOf(customerValue.isGeneral())
+                            : none)) {
+                confirmColor = SharedCode.colorInGroup(composer, 2024464777, composer, false);
+            } else {
+                composer.c0(2024465542);
+                confirmColor = AppColors.onPrimary(composer);
+                composer.t(false);
+            }
+            UiResources.dialogButtons(null, onDismissValue, confirmLabel, 0L, onConfirmClick, cancelLabel, confirmColor,
+                    false, null, null, composer, dirty >> 15 & 0x70, 905);
+            GroupHelpers.endGroups(composer, false, true, false, false);
+            GroupHelpers.endGroups(composer, false, true, false, false);
+        }
+        androidx.compose.runtime.i0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new CustomerPanelRestart(modifier, tablet, customerValue, customerRequired, onConfirmValue,
+                    onSelectValue, onDismissValue, onRemoveCustomer, changed, defaults);
+        }
+    }
+
+    public static final ArrayList toDetails(SalesProductSubGroupEntry subGroup) {
+        Iterable details = subGroup.getDetails();
+        ArrayList result = new ArrayList<>(IterableSizes.collectionSizeOrDefault(details, 10));
+        for (SubGroupDetail detail : (Iterable<SubGroupDetail>) details) {
+            // The third field is always 0, whatever the detail holds.
+            result.add(new ItemDetail(detail.getItemId(), detail.getName(), 0L, detail.getQuantity(), detail.getPrice(),
+                    detail.getCode()));
+        }
+        return result;
+    }
+
+    public static final ItemGroupEntry toItem(SalesProductSubGroupEntry subGroup, ItemGroupEntry parent) {
+        Intrinsics.checkNotNullParameter(subGroup, "<this>");
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        ItemRecord record = toItemRecord(subGroup);
+        ItemCategory category = subGroup.getCategory();
+        ItemUnit unit = subGroup.getUnit();
+        ArrayList details = toDetails(subGroup);
+        Iterable serialNumbers = subGroup.getSerialNumbers();
+        int capacity = IterableSizes.collectionSizeOrDefault(serialNumbers, 10);
+        ArrayList serials = new ArrayList<>(capacity);
+        for (SubGroupSerialNumber serial : (Iterable<SubGroupSerialNumber>) serialNumbers) {
+            long id = serial.getId();
+            String serialNumber = serial.getSerialNumber();
+            SerialNumberType type = serial.getType();
+            BigDecimal quantity = serial.getQuantity();
+            long itemId = serial.getItemId();
+            DateValue expiryDate = serial.getExpiryDate();
+            // Every serial gets 0 for its second field. Category, unit and the other fields are
+            // copied from the sub group as they are.
+            serials.add(new ReturnProductGroupSerialNumberEntity(id, 0L, itemId, type, serialNumber, quantity,
+                    expiryDate));
+        }
+        EmptyItemList emptyList = EmptyItemList.INSTANCE;
+        ItemGroupEntry item = new ItemGroupEntry(record, category, unit, details, serials, emptyList, null, emptyList,
+                emptyList);
+        // Group key and batch id come from the parent entry, not the sub group.
+        item.setGroupKey(parent.getGroupKey());
+        item.setBatchId(parent.getBatchId());
+        return item;
+    }
+
+    public static final ItemRecord toItemRecord(SalesProductSubGroupEntry subGroup) {
+        // The first and third long fields and the int field are always 0.
+        return new ItemRecord(0L, subGroup.getItem().getItemId(), 0L, subGroup.getItem().getItemNo(),
+                subGroup.getItem().getName(), subGroup.getItem().getUnitName(), subGroup.getItem().getOptionGroupId(),
+                subGroup.getItem().getDescription(), subGroup.getItem().getImageUrl(), subGroup.getItem().getCategoryId(),
+                subGroup.getItem().getPrice(), 0, subGroup.getItem().getColor());
+    }
+
+    public static void checkRadix(int radix) {
+        // Radix must be in 2..36 inclusive, so 1 and 37 both throw.
+        if (2 > radix || radix >= 37) {
+            throw new IllegalArgumentException(TextOutlines.builderOf("radix ", radix, " was not in valid range ")
+                    .append(new IntRangeValue(2, 36, 1)).toString());
+        }
+    }
+
+    public static final Set activeOptionGroupIds(ItemGroupEntry entry) {
+        Intrinsics.checkNotNullParameter(entry, "<this>");
+        // With no sub groups the result is empty, whatever the modifiers hold.
+        if (entry.getSubGroups().isEmpty()) {
+            return EmptyItemSet.INSTANCE;
+        }
+        LinkedHashSet groupIds = collectItemIds(entry.getSubGroups());
+        Iterable modifiers = entry.getModifierEntries();
+        ArrayList nonZero = new ArrayList<>();
+        for (Object modifier : modifiers) {
+            Object current;
+            Object element = current = modifier;
+            // Any non-zero quantity counts, including a negative one.
+            if (((SalesProductModifierEntry) current).getQuantity().signum() != 0) {
+                nonZero.add(element);
+            }
+        }
+        LinkedHashSet result = new LinkedHashSet<>();
+        for (SalesProductModifierEntry modifierEntry : (ArrayList<SalesProductModifierEntry>) nonZero) {
+            // Only groups that both the sub groups and the counted modifiers mention end up in the
+            // result.
+            Long groupId = byKey(modifierEntry, groupIds);
+            if (groupId != null) {
+                result.add(groupId);
+            }
+        }
+        return result;
+    }
+
+    public static final void throwWriteUnderflow(int count, int available) {
+        try {
+            // This always throws. The try block only exists to pass the checked EOFException out
+            // undeclared.
+            throw new EOFException(SharedCode.format("Unable to discard ", count, " bytes: only ", available,
+                    " available for writing"));
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+    public static final long copyStream(InputStream input, OutputStream output, int bufferSize) throws IOException {
+        // bufferSize must be positive: with an empty buffer, read returns 0 forever and the loop
+        // never ends. The return value is the total number of bytes copied.
+        byte[] buffer = new byte[bufferSize];
+        int read = input.read(buffer);
+        long copied = 0L;
+        for (; read >= 0; read = input.read(buffer)) {
+            output.write(buffer, 0, read);
+            copied += (long) read;
+        }
+        return copied;
+    }
+
+    public static final void throwReadUnderflow(int count, int available) {
+        try {
+            // Same as throwWriteUnderflow, but for the read side.
+            throw new EOFException(SharedCode.format("Unable to discard ", count, " bytes: only ", available,
+                    " available for reading"));
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+    public static final boolean charEquals(char first, char second, boolean ignoreCase) {
+        boolean equal = true;
+        if (first == second) {
+            return true;
+        }
+        if (!ignoreCase) {
+            return false;
+        }
+        char firstUpper = Character.toUpperCase(first);
+        char secondUpper = Character.toUpperCase(second);
+        // Characters are equal if their uppercase forms match, or if those forms lowercase to the
+        // same char. The second check catches pairs whose uppercase forms differ.
+        return firstUpper != secondUpper && Character.toLowerCase(firstUpper) != Character.toLowerCase(secondUpper)
+                ? false : equal;
+    }
+
+    public static final BinaryClass findBinaryClass(ClassFinder finder, ClassIdRef classId,
+            MetadataVersion jvmMetadataVersion) {
+        Intrinsics.checkNotNullParameter(finder, "<this>");
+        Intrinsics.checkNotNullParameter(classId, "classId");
+        Intrinsics.checkNotNullParameter(jvmMetadataVersion, "jvmMetadataVersion");
+        FindResult result = finder.find(classId, jvmMetadataVersion);
+        // Returns null when the finder has no result for the class id.
+        return result != null ? (BinaryClass) result.kotlinClass : null;
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // Generics are erased, so the cast is unchecked and the original throwable is thrown
+        // unchanged. Callers write "throw rethrow(x)" so the compiler treats the path as ending.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,59 @@
+package app.export;
+
+import functions.Function3;
+
+import core.Intrinsics;
+
+import palette.ThemeColors;
+
+import app.payment.ui6.ConfirmAccessScreenKt;
+
+import app.ui.report.ReportUiHelpers;
+
+import app.ui.theme.TextStyles;
+
+import app.database.query.SideSheetEdgeHelper;
+
+import kotlin.Unit;
+
+import androidx.compose.foundation.layout.j0_2;
+import androidx.compose.material.d1_2;
+import androidx.compose.material.o3_2;
+import androidx.compose.runtime.o;
+
+/**
+ * Stateless singleton content for a text button row: an icon, a 16 spacer, then the label, all in
+ * the content colour.
+ */
+public final class TextButtonContent implements Function3 {
+    public static final TextButtonContent INSTANCE = new TextButtonContent();
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        this.invoke((j0_2)p1, (o)p2, ((Number)p3).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(j0_2 rowScope, o composer, int changed) {
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+        int dirty = changed;
+        // When the low three bits of changed are 0, rowScope is compared here: 4 if it changed, 2
+        // if not.
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.g(rowScope) ? 4 : 2);
+        }
+        // Drawing is skipped only when dirty & 0x13 equals 18 and composer.I() is true. Example:
+        // changed 0 with rowScope unchanged gives dirty 2, and 2 & 0x13 is 2, not 18, so the row
+        // is drawn.
+        if ((dirty & 0x13) != 18 || !composer.I()) {
+            d1_2.a(ConfirmAccessScreenKt.painterResource(2131231601, composer), "", null, ThemeColors.contentColor(composer), composer, 48, 4);
+            // Only rowScope's three bits are passed on (dirty & 0xE), with 0x30 added, so the
+            // spacer sees the same scope state.
+            SideSheetEdgeHelper.VerticalSpacer(rowScope, 16, composer, dirty & 0xE | 0x30);
+            String string2 = ReportUiHelpers.getStringRes(2131953437, composer);
+            o3_2.b(string2, null, ThemeColors.contentColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.buttonLabel, composer, 0, 0, 65530);
+            return;
+        }
+        composer.W();
+    }
+}

@@ -1,0 +1,31 @@
+package app.fds2
+
+import app.fds5.FdsOrderType
+import com.velsalia.mobile.database.entities.fds.FdsOrderJob
+import com.velsalia.mobile.domain.model.multi_device.Device
+
+class FdsAckSender(
+    private val devices: List<Device>,
+    private val socketClient: FdsExportTask,
+) {
+
+    suspend fun run() {
+
+        // Server devices are skipped; an empty list or one holding only servers sends nothing.
+        devices.filterNot { it.isServer }.forEach {
+
+            val socket = socketClient.webSocketManager.socket(
+                "/socket/fds", it.deviceUid
+            )
+
+            zx.c_2.a.m("/socket/fds")
+            zx.c_2.a.a("send and await ack")
+
+            // Each send awaits its ack before the next device, so one slow device delays the rest
+            // and an exception stops the loop.
+            socket.sendAndAwaitAck(FdsOrderJob(FdsOrderType.BULK))
+        }
+
+    }
+
+}

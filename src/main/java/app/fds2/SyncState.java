@@ -1,0 +1,35 @@
+package app.fds2;
+
+import app.entity.SessionEntity;
+import app.sync.SyncResultCodes;
+
+import com.velsalia.mobile.data.sync.core.SyncModuleResultCode;
+
+import time.DateTime;
+
+/**
+ * Process-wide export state read and written by FdsExportTask.
+ */
+public abstract class SyncState {
+    public static String statusText = "";
+    public static SessionEntity printer = null;
+    public static boolean running = false;
+    public static DateTime session = null;
+    public static long deviceId = 0;
+
+    static {
+        SyncResultCodes resultCodes = SyncModuleResultCode.Companion;
+    }
+
+    public static ExportStatusCode status = ExportStatusCode.UNDEFINED;
+    public static long processed = 0;
+    public static String currentInvoice = "";
+    /**
+     * -1 means no export is running; the export resets it to -1 when it finishes.
+     */
+    public static long totalInvoices = -1;
+    /**
+     * Chooses which orders the export sends.
+     */
+    public static boolean ready = true;
+}

@@ -1,0 +1,570 @@
+package app.fds3;
+
+import Fu.h_2;
+
+import Gu.r_2;
+import Gu.s_2;
+import Gu.w_2;
+import Gu.z_2;
+
+import Su.k_2;
+
+import app.accurate.AccurateManager;
+
+import android.content.Context;
+import android.content.Intent;
+
+import pos.settings.BranchSettings;
+
+import split.callbacks.SplitMiscCallback;
+
+import com.bumptech.glide.g;
+import com.velsalia.mobile.data.domain.BoolUtils;
+import com.velsalia.mobile.data.domain.DomainUiUtils;
+import com.velsalia.mobile.data.domain.numbering.NumberUtil;
+import com.velsalia.mobile.data.dto.sales.receivable.response.NetworkErrorHandler;
+import com.velsalia.mobile.data.source.remote.response.fds.detail.FdsOrderDetailModel;
+import com.velsalia.mobile.data.source.remote.response.fds.detail.FdsOrderItem;
+import com.velsalia.mobile.data.source.remote.response.fds.detail.FdsSubItem;
+import com.velsalia.mobile.data.source.remote.response.fds.list.FdsOrderModel;
+import com.velsalia.mobile.data.source.remote.response.fds.list.FdsOrderResponse;
+import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
+import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
+import com.velsalia.mobile.database.entities.return_product.SalesProductComparator;
+import com.velsalia.mobile.domain.model.sales_type.SalesTypeModel;
+import com.velsalia.mobile.domain.socket.SocketRegistry;
+
+import app.shift.detail2.AppSettingKey;
+
+import app.converters.AppDatabaseManager;
+
+import app.device3.DeviceRepository;
+
+import app.entity.FdsSettingEntity;
+
+import app.fds4.FdsBillService;
+
+import app.mapping2.FdsItemLoader;
+
+import app.fds5.FdsItemEntity;
+import app.fds5.FdsOrderEntity;
+import app.fds5.InvoiceSubItem;
+
+import hv.f;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import shaded.D_2;
+
+import app.notify.SyncManager;
+import app.notify.SyncStateUpdater;
+
+import credentials.RequestBuilder;
+
+import sales.type.SalesTypeMapper;
+
+import settings.SettingRepositoryImpl;
+
+import xr.SharedUi;
+
+import app.sync.SyncStatusStore;
+import app.sync.SyncType;
+
+import app.sync3.SingleSyncTask;
+
+import tx.t_2;
+
+/**
+ * Runs once per sales type that has a set, non-zero FDS id. It fetches the order list and then the
+ * details, saves each order, and afterwards stores the per-key sync markers and sends the orders
+ * to devices.
+ */
+public final class FdsOrderSync extends SingleSyncTask {
+
+    public final SyncManager preferenceStore;
+    public final BranchSettings remoteModule;
+    public final FdsBillService fdsRepository;
+    public final AccurateManager accurateModule;
+    public final SalesTypeMapper salesTypeRepository;
+    public final DeviceRepository deviceRepository;
+    public final SocketRegistry webSocketManager;
+    /**
+     * orderSyncEntries collects the newest order time per key for onComplete. detailSyncEntries
+     * holds each marker as it was read before the fetch and is passed to saveOrderItems. Both are
+     * cleared at the start of every loadItems.
+     */
+    public final ArrayList orderSyncEntries;
+    public final ArrayList detailSyncEntries;
+    public final String lastSyncSuccessKey;
+    /**
+     * Insertion-ordered, so the joined status lists errors in the order they happened, with
+     * duplicate texts dropped.
+     */
+    public final LinkedHashSet errorMessages;
+    public final ow.c_2 coroutineScope;
+    public final String logTag;
+
+    public FdsOrderSync(SyncStateUpdater owner, SyncManager syncManager, BranchSettings remoteModule, FdsBillService fdsRepository, AccurateManager accurateModule, SalesTypeMapper salesTypeRepository, DeviceRepository deviceRepository, SocketRegistry webSocketManager) {
+        super(owner, 0);
+        k_2.f(owner, "owner");
+        k_2.f(remoteModule, "remoteModule");
+        k_2.f(fdsRepository, "fdsRepository");
+        k_2.f(accurateModule, "accurateModule");
+        k_2.f(salesTypeRepository, "salesTypeRepository");
+        k_2.f(deviceRepository, "deviceRepository");
+        k_2.f(webSocketManager, "webSocketManager");
+        this.preferenceStore = syncManager;
+        this.remoteModule = remoteModule;
+        this.fdsRepository = fdsRepository;
+        this.accurateModule = accurateModule;
+        this.salesTypeRepository = salesTypeRepository;
+        this.deviceRepository = deviceRepository;
+        this.webSocketManager = webSocketManager;
+        this.orderSyncEntries = new ArrayList();
+        this.detailSyncEntries = new ArrayList();
+        this.lastSyncSuccessKey = "LAST_SYNC_REMOTE_SUCCESS_FDS_ORDER";
+        this.errorMessages = new LinkedHashSet();
+        // These 15 threads back the scope used to send orders to devices in onComplete. The pool
+        // is created once per instance.
+        ExecutorService executorService = Executors.newFixedThreadPool(15);
+        this.coroutineScope = D_2.c(f.s(executorService, "newFixedThreadPool(...)", executorService));
+        this.logTag = "FdsOrderRemote";
+    }
+
+    @Override
+    public final void onComplete() {
+        // Sorting happens before deduplication, so when a key appears more than once, the entry
+        // that comes first after sorting is the one kept.
+        ArrayList orderSyncList = this.orderSyncEntries;
+        if (orderSyncList.size() > 1) {
+            w_2.l0(orderSyncList, new SalesProductComparator(20));
+        }
+        HashSet seenKeys = new HashSet();
+        ArrayList orderSyncEntries = new ArrayList();
+        for (Object next : orderSyncList) {
+            if (seenKeys.add(((FdsSettingEntity) next).getKey())) {
+                orderSyncEntries.add(next);
+            }
+        }
+        Iterator iterator = orderSyncEntries.iterator();
+        while (iterator.hasNext()) {
+            FdsSettingEntity fdsSettingEntity = (FdsSettingEntity) iterator.next();
+            FdsBillService fdsRepository = this.fdsRepository;
+            fdsRepository.getClass();
+            k_2.f(fdsSettingEntity, "data");
+            FdsItemLoader fdsDataSource = fdsRepository.fdsDataSource;
+            fdsDataSource.getClass();
+            AppDatabaseManager databaseManager = fdsDataSource.databaseManager;
+            FdsSettingEntity savedEntry = databaseManager.getFdsSettingDao().findByKey(fdsSettingEntity.getKey());
+            ux.d_2 entryLastSync = fdsSettingEntity.getLastSync();
+            // A marker is written when none is stored for the key, or when the check on the two
+            // lastSync values passes and the text differs. An entry with the same text as the
+            // stored one is never rewritten.
+            if (savedEntry == null || (entryLastSync.m(savedEntry.getLastSync()) && !k_2.a(fdsSettingEntity.getLastSyncText(), savedEntry.getLastSyncText()))) {
+                databaseManager.getFdsSettingDao().save(fdsSettingEntity);
+            }
+        }
+        Set errorMessages = this.errorMessages;
+        // Errors are joined with commas. An empty set gives an empty status, which replaces an
+        // earlier error message.
+        SyncStatusStore.statusMessage = !errorMessages.isEmpty() ? r_2.L0(errorMessages, ",", null, null, null, 62) : "";
+        SyncStatusStore.lastSyncTime = t_2.x();
+        SyncManager preferenceStore = this.preferenceStore;
+        preferenceStore.getClass();
+        t_2 value = SyncStatusStore.lastSyncTime;
+        // The attempt time is saved even when errors occurred, and it is the same value just
+        // placed in lastSyncTime.
+        AppSettingKey key = AppSettingKey.LAST_SYNC_REMOTE_ATTEMPT_FDS;
+        ((SettingRepositoryImpl) preferenceStore.appSettings).setSetting(key, value);
+        Intent intent = new Intent("com.velsalia.mobile.update_fds_bubble");
+        Context context = SharedUi.appContext;
+        // The broadcast needs the shared application context. Without it this throws, and devices
+        // are not notified.
+        if (context == null) {
+            k_2.l("context");
+            throw null;
+        }
+        context.sendBroadcast(intent);
+        // Delivery to devices runs asynchronously. An exception while reading devices or launching
+        // the job is only logged and does not fail the sync.
+        try {
+            ArrayList devices = this.deviceRepository.getAllDevices();
+            D_2.C(this.coroutineScope, rw.d_2.I, null, new DeviceFdsSender(devices, this, null), 2);
+        } catch (Exception e2) {
+            zx.a_2 logger = zx.c_2.a;
+            logger.m(this.logTag);
+            logger.e(e2);
+        }
+    }
+
+    @Override
+    public final SyncType createProgress() {
+        return SyncType.FDS_ORDER_LIST;
+    }
+
+    @Override
+    public final List loadItems() {
+        List list;
+        FdsBillService fdsRepository = this.fdsRepository;
+        ArrayList orderDetails = new ArrayList();
+        ArrayList fdsIdList = this.salesTypeRepository.toModels();
+        Set errorMessages = this.errorMessages;
+        // Per-run state is cleared so that errors and markers from an earlier run do not carry
+        // into this one.
+        errorMessages.clear();
+        this.detailSyncEntries.clear();
+        this.orderSyncEntries.clear();
+        Object deleteResult;
+        // A failure to delete open bills is only logged, and the fetch continues.
+        try {
+            fdsRepository.deleteOpenBill();
+            deleteResult = Fu.n_2.a;
+        } catch (Throwable th) {
+            deleteResult = g.s(th);
+        }
+        Throwable th2 = h_2.a(deleteResult);
+        String str = this.logTag;
+        if (th2 != null) {
+            zx.a_2 logger = zx.c_2.a;
+            logger.m(str);
+            logger.e(th2);
+        }
+        ArrayList fdsList = new ArrayList();
+        for (Object next : fdsIdList) {
+            SalesTypeModel salesTypeModel = (SalesTypeModel) next;
+            if (ExpenseScreensKt.isNonZero(salesTypeModel.getFdsId()) && salesTypeModel.getFdsId() != null) {
+                fdsList.add(next);
+            }
+        }
+        Iterator it = fdsList.iterator();
+        while (it.hasNext()) {
+            SalesTypeModel salesTypeModel = (SalesTypeModel) it.next();
+            try {
+                RequestBuilder requestBuilder = new RequestBuilder();
+                // The marker key is lastSyncSuccessKey + "_" + fdsId, for example
+                // "LAST_SYNC_REMOTE_SUCCESS_FDS_ORDER_7" for fdsId 7. processItem rebuilds the
+                // same key to find the marker.
+                String id = this.lastSyncSuccessKey + "_" + salesTypeModel.getFdsId();
+                FdsSettingEntity lastSync = fdsRepository.findOrCreateOrder(id);
+                String createdAtText = fdsRepository.getCreatedAtText(ExpenseScreensKt.unboxOrZero(salesTypeModel.getFdsId()));
+                t_2 afterDate = ExpenseDetailUiKt.parseZonedDateTime(lastSync.getLastSyncText());
+                String savedDate = lastSync.getLastSyncText();
+                this.detailSyncEntries.add(new FdsSettingEntity(id, savedDate, afterDate));
+                // When no created-at text exists for this FDS id, the stored last-sync text
+                // becomes the start of the request window.
+                if (createdAtText == null) {
+                    createdAtText = lastSync.getLastSyncText();
+                }
+                String provider = salesTypeModel.getFdsProvider();
+                if (provider == null) {
+                    provider = "";
+                }
+                // GoFood orders are requested from 24 hours before now
+                if (hw.m_2.y0(provider, "GO_BIZ", true) || hw.m_2.y0(provider, "GoFood", true)) {
+                    t_2 now = t_2.x();
+                    tx.g startDate = now.H.y(-24L);
+                    tx.r_2 zoneOffset = now.I;
+                    DomainUiUtils.checkNotNullWithMessage(zoneOffset, "offset");
+                    tx.q_2 zoneId = now.J;
+                    DomainUiUtils.checkNotNullWithMessage(zoneId, "zone");
+                    t_2 startDateTime = t_2.r(startDate.l(zoneOffset), startDate.I.K, zoneId);
+                    createdAtText = new tx.k_2(startDateTime.H, startDateTime.I).toString();
+                }
+                requestBuilder.putString("startZoneDateTime", createdAtText);
+                requestBuilder.putLong(salesTypeModel.getFdsId(), "fdsId");
+                BranchSettings branchSettings = this.remoteModule;
+                requestBuilder.putLong(branchSettings.getBranchId(), "branchId");
+                // Each sales type is fetched on its own. A failure here or while parsing is caught
+                // below and recorded as an error, and the remaining sales types still run.
+                String netResult = AccurateManager.postWithDefaults(this.accurateModule, "/api/pos/fds/order-list.do", requestBuilder, 4);
+                k_2.f(netResult, "response");
+                NetworkErrorHandler.parseResponse(netResult);
+                List orderResponses = NetworkErrorHandler.parseJsonList(FdsOrderResponse.class, netResult);
+                ArrayList successOrderItems = new ArrayList();
+                Iterator it2 = orderResponses.iterator();
+                while (it2.hasNext()) {
+                    FdsOrderResponse fdsOrderResponse = (FdsOrderResponse) it2.next();
+                    String responseProvider = fdsOrderResponse.provider;
+                    List fdsOrderModelList = fdsOrderResponse.orders;
+                    Iterator it3 = fdsOrderModelList.iterator();
+                    while (it3.hasNext()) {
+                        FdsOrderModel fdsOrderModel = (FdsOrderModel) it3.next();
+                        fdsOrderModel.getClass();
+                        k_2.f(responseProvider, "<set-?>");
+                        // The provider of each response group is copied onto its orders, because
+                        // the placeholders built later read it from the order.
+                        fdsOrderModel.provider = responseProvider;
+                    }
+                    successOrderItems.addAll(fdsOrderModelList);
+                }
+                // After sorting, the first order supplies the created-at time that feeds the
+                // marker.
+                if (successOrderItems.size() > 1) {
+                    w_2.l0(successOrderItems, new SalesProductComparator(21));
+                }
+                FdsOrderModel firstOrNull = (FdsOrderModel) r_2.O0(successOrderItems);
+                String createdAtText2 = firstOrNull != null ? firstOrNull.createdAt : null;
+                if (createdAtText2 != null) {
+                    t_2 latestTime = ExpenseDetailUiKt.parseZonedDateTime(createdAtText2);
+                    t_2 savedTime = lastSync.getLastSync();
+                    boolean after = savedTime.m(latestTime);
+                    // Time and text are both taken from the same source, either the stored marker
+                    // or the first order, so they stay paired.
+                    t_2 dateTime = after ? savedTime : latestTime;
+                    String dateText = after ? lastSync.getLastSyncText() : createdAtText2;
+                    this.orderSyncEntries.add(new FdsSettingEntity(id, dateText, dateTime));
+                }
+                List details = fetchOrderDetails(ExpenseScreensKt.unboxOrZero(salesTypeModel.getFdsId()), successOrderItems);
+                orderDetails.addAll(details);
+            } catch (Exception e) {
+                zx.a_2 logger2 = zx.c_2.a;
+                logger2.m(str);
+                logger2.e(e);
+                String message = e.getMessage();
+                if (message == null) {
+                    message = e.toString();
+                }
+                errorMessages.add(message);
+            }
+        }
+        // Resets the progress counter, which processItem advances once per parsed order.
+        // lastSyncId receives the total number of details.
+        SyncStatusStore.startTime = 0L;
+        SyncStatusStore.lastSyncId = orderDetails.size();
+        list = orderDetails;
+        return list;
+    }
+
+    @Override
+    public final void processItem(Object obj) {
+        FdsOrderDetailModel model = (FdsOrderDetailModel) obj;
+        k_2.f(model, "model");
+        Object result;
+        try {
+            // If createdAt cannot be parsed, the counter is not advanced and the order is not
+            // saved. The error is only logged.
+            t_2 createdAt = ExpenseDetailUiKt.parseZonedDateTime(model.createdAt);
+            SyncStatusStore.startTime++;
+            BigDecimal total = model.total;
+            String orderKey = model.orderId;
+            // The key falls back to the order number when the order id is null or empty.
+            // itemPrefix below follows the same rule.
+            if (orderKey == null) {
+                orderKey = "";
+            }
+            if (orderKey.length() == 0) {
+                orderKey = model.orderNumber;
+            }
+            String orderNumber = model.orderNumber;
+            String providerName = hw.m_2.B0(hw.m_2.B0(hw.m_2.B0(model.provider, "GO_BIZ", "Gofood", false), "GRAB_FOOD", "Grabfood", false), "SHOPEE_FOOD", "Shopeefood", false);
+            String note = model.note;
+            if (note == null) {
+                note = "";
+            }
+            BigDecimal subtotal = NumberUtil.orZero(model.subtotal);
+            // A missing success flag counts as true, and a missing completed flag counts as false.
+            boolean success = BoolUtils.orTrue(model.success);
+            boolean completed = BoolUtils.orFalse(model.completed);
+            long fdsId = model.fdsId;
+            String description = model.description;
+            String createdAtText = model.createdAt;
+            String outletId = model.outletId;
+            if (outletId == null) {
+                outletId = "";
+            }
+            FdsOrderEntity fdsOrderEntity = new FdsOrderEntity(orderKey, total, createdAt, orderNumber, providerName, note, subtotal, success, description, completed, fdsId, createdAtText, outletId, NumberUtil.orZero(model.otherAmount));
+            ArrayList fdsItemList = new ArrayList();
+            ArrayList subItemList = new ArrayList();
+            String itemPrefix = model.orderId;
+            if (itemPrefix == null) {
+                itemPrefix = "";
+            }
+            if (itemPrefix.length() == 0) {
+                itemPrefix = model.orderNumber;
+            }
+
+            List items = model.items;
+            if (items != null) {
+                int index = 0;
+                for (Object item : items) {
+                    int position = index + 1;
+                    // The index can only go negative after int overflow, and that case throws.
+                    if (index < 0) {
+                        s_2.i0();
+                        throw null;
+                    }
+                    FdsOrderItem fdsOrderItem = (FdsOrderItem) item;
+                    // The item id is prefix + code + 1-based position. For example, prefix "A1"
+                    // and code "X" on the second item give "A1X2". The position keeps items with
+                    // the same code apart.
+                    FdsItemEntity fdsItemEntity = new FdsItemEntity(fdsOrderItem.id, itemPrefix + fdsOrderItem.code + position, fdsOrderItem.name, fdsOrderItem.variant, fdsOrderItem.quantity, fdsOrderItem.price, fdsOrderItem.notes, model.orderNumber, itemPrefix, NumberUtil.orZero(fdsOrderItem.discount));
+                    List<FdsSubItem> subItems = fdsOrderItem.subItems;
+                    if (subItems != null) {
+                        for (FdsSubItem fdsSubItem : subItems) {
+                            // A sub-item id adds "subitem" in front and reuses the parent's
+                            // position, and the sub-item records the parent item's id.
+                            subItemList.add(new InvoiceSubItem(fdsSubItem.id, "subitem" + itemPrefix + fdsSubItem.code + position, fdsSubItem.name, fdsSubItem.variant, fdsSubItem.quantity, fdsSubItem.price, fdsSubItem.price, model.orderNumber, itemPrefix, fdsItemEntity.getId(), fdsSubItem.code, fdsSubItem.selected, fdsSubItem.parentId));
+                        }
+                    }
+                    fdsItemList.add(fdsItemEntity);
+                    index = position;
+                }
+            }
+            Object syncEntry = null;
+            Iterator iterator = this.detailSyncEntries.iterator();
+            while (iterator.hasNext()) {
+                Object next = iterator.next();
+                // Looks up the marker read at load time for this order's FDS id. When none
+                // matches, null is passed on.
+                if (k_2.a(((FdsSettingEntity) next).getKey(), this.lastSyncSuccessKey + "_" + model.fdsId)) {
+                    syncEntry = next;
+                    break;
+                }
+            }
+            FdsSettingEntity fdsSettingEntity = (FdsSettingEntity) syncEntry;
+            this.fdsRepository.saveOrderItems(fdsOrderEntity, fdsItemList, subItemList, fdsSettingEntity);
+            result = Fu.n_2.a;
+        } catch (Throwable th) {
+            result = g.s(th);
+        }
+        // A failure saving one order is only logged, so the remaining orders are still processed.
+        Throwable th2 = h_2.a(result);
+        if (th2 != null) {
+            zx.a_2 logger = zx.c_2.a;
+            logger.m(this.logTag);
+            logger.e(th2);
+        }
+    }
+
+    /**
+     * Returns the details for the listed orders of one FDS id. With no orders it sends no request.
+     * Otherwise every order with a non-empty id appears either as a returned detail or as a failed
+     * placeholder.
+     */
+    public final List fetchOrderDetails(long fdsId, ArrayList successFdsOrder) {
+        boolean hasOrders = !successFdsOrder.isEmpty();
+        List orders = z_2.H;
+        if (hasOrders) {
+            ArrayList details;
+            try {
+                RequestBuilder requestBuilder = new RequestBuilder();
+                // The first order's outlet id is used for the whole request and is written onto
+                // every returned detail.
+                String outletId = ((FdsOrderModel) r_2.E0(successFdsOrder)).outletId;
+                String orderIdList = r_2.L0(successFdsOrder, ",", null, null, new SplitMiscCallback(18), 30);
+                requestBuilder.putString("outletId", outletId);
+                requestBuilder.putString("orderIdList", orderIdList);
+                String netResult = AccurateManager.postWithDefaults(this.accurateModule, "/api/pos/fds/order-detail.do", requestBuilder, 4);
+                k_2.f(netResult, "response");
+                NetworkErrorHandler.parseResponse(netResult);
+                List orderInOneRequest = NetworkErrorHandler.parseJsonList(FdsOrderDetailModel.class, netResult);
+                ArrayList failedOrders = new ArrayList();
+                Iterator iterator = orderInOneRequest.iterator();
+                while (iterator.hasNext()) {
+                    FdsOrderDetailModel detail = (FdsOrderDetailModel) iterator.next();
+                    Iterator iterator2 = successFdsOrder.iterator();
+                    Object match = null;
+                    while (iterator2.hasNext()) {
+                        Object next = iterator2.next();
+                        if (k_2.a(((FdsOrderModel) next).orderId, detail.orderId)) {
+                            match = next;
+                            break;
+                        }
+                    }
+
+                    FdsOrderModel order = (FdsOrderModel) match;
+                    // Details are matched to listed orders by order id. The listed order number
+                    // and created-at win over the detail's own values when present.
+                    detail.fdsId = fdsId;
+                    String orderNumber;
+                    if (order == null || (orderNumber = order.orderNumber) == null) {
+                        orderNumber = detail.orderNumber;
+                    }
+                    k_2.f(orderNumber, "<set-?>");
+                    detail.orderNumber = orderNumber;
+                    String createdAt;
+                    if (order == null || (createdAt = order.createdAt) == null) {
+                        createdAt = detail.createdAt;
+                    }
+                    k_2.f(createdAt, "<set-?>");
+                    detail.createdAt = createdAt;
+                    detail.outletId = outletId;
+                    String statusMessage = detail.statusMessage;
+                    // A non-blank status message replaces the note.
+                    if (statusMessage != null && !hw.f.V0(statusMessage)) {
+                        detail.note = statusMessage;
+                    }
+                }
+                // Orders without a returned detail are kept as failed placeholders
+                ArrayList missingOrders = new ArrayList();
+                outer:
+                for (Object item : successFdsOrder) {
+                    FdsOrderModel fdsOrderRow = (FdsOrderModel) item;
+                    if (!orderInOneRequest.isEmpty()) {
+                        Iterator iterator2 = orderInOneRequest.iterator();
+                        while (iterator2.hasNext()) {
+                            if (k_2.a(((FdsOrderDetailModel) iterator2.next()).orderId, fdsOrderRow.orderId)) {
+                                continue outer;
+                            }
+                        }
+                    }
+                    // An order with an empty id gets no placeholder.
+                    if (fdsOrderRow.orderId.length() > 0) {
+                        missingOrders.add(item);
+                    }
+                }
+                for (FdsOrderModel fdsOrderRow : (ArrayList<FdsOrderModel>) missingOrders) {
+                    String orderId = fdsOrderRow.orderId;
+                    String name = fdsOrderRow.orderNumber;
+                    if (name.length() == 0) {
+                        name = fdsOrderRow.orderId;
+                    }
+                    String createdAtText = fdsOrderRow.createdAt;
+                    BigDecimal total = BigDecimal.ZERO;
+                    String providerName = fdsOrderRow.provider;
+                    String branchId2 = fdsOrderRow.outletId;
+                    failedOrders.add(new FdsOrderDetailModel(Boolean.FALSE, createdAtText, null, name, orderId, orders, null, total, null, null, providerName, fdsId, "Failed To Get Detail", branchId2, total, 836, null));
+                }
+                ArrayList combined = r_2.V0(orderInOneRequest, failedOrders);
+                details = new ArrayList();
+                for (Object item : combined) {
+                    String orderId = ((FdsOrderDetailModel) item).orderId;
+                    // Any detail with a null or blank order id is dropped, including ones the
+                    // server returned.
+                    if (orderId != null && !hw.f.V0(orderId)) {
+                        details.add(item);
+                    }
+                }
+            } catch (Exception e) {
+                details = new ArrayList();
+                for (FdsOrderModel fdsOrderRow : (ArrayList<FdsOrderModel>) successFdsOrder) {
+                    String orderId = fdsOrderRow.orderId;
+                    String name = fdsOrderRow.orderNumber;
+                    if (name.length() == 0) {
+                        name = fdsOrderRow.orderId;
+                    }
+                    BigDecimal total = BigDecimal.ZERO;
+                    String providerName = fdsOrderRow.provider;
+                    String branchId2 = fdsOrderRow.outletId;
+                    String createdAtText = fdsOrderRow.createdAt;
+                    details.add(new FdsOrderDetailModel(Boolean.FALSE, createdAtText, null, name, orderId, orders, null, total, null, null, providerName, fdsId, "Failed To Get Detail", branchId2, total, 836, null));
+                }
+                this.errorMessages.add(String.valueOf(e.getMessage()));
+            }
+            orders = details;
+        } else {
+            zx.a_2 logger = zx.c_2.a;
+            logger.m(this.logTag);
+            logger.d("onEmptyOrders " + fdsId);
+        }
+        return orders;
+    }
+}

@@ -1,0 +1,17 @@
+package app.fds5;
+
+import enums.EnumEntryList;
+
+import app.sales.ui.AppHelpersKt;
+
+public enum FdsErrorType {
+    CONTAIN_SERIAL_PRODUCTION_NUMBER,
+    ITEM_NOT_ACTIVE,
+    SHIFT_NOT_STARTED,
+    DIFFERENT_TAX,
+    EMPTY_ITEM,
+    UNMAP_ITEM,
+    CATEGORY_NOT_SALE;
+
+    private static final EnumEntryList $ENTRIES = AppHelpersKt.enumEntries(values());
+}

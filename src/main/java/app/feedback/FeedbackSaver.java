@@ -1,0 +1,39 @@
+package app.feedback;
+
+import Su.k_2;
+
+import app.client.ClientBundle;
+
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+import com.velsalia.mobile.domain.model.feedback.FeedbackSave;
+
+import app.device.client.RemoteCallable;
+
+import flow.FlowCallable;
+import flow.ItemFlow;
+
+import service.FeedbackService;
+
+public final class FeedbackSaver {
+
+    /**
+     * save casts this to ClientBundle, so it must be one or every save throws ClassCastException.
+     */
+    private final FeedbackService service;
+
+    public FeedbackSaver(FeedbackService service) {
+        k_2.f(service, "service");
+        this.service = service;
+    }
+
+    public final ItemFlow save(FeedbackSave feedbackSave) {
+        ClientBundle feedbackClient = (ClientBundle) this.service;
+        // Fails fast when the client is null.
+        feedbackClient.getClass();
+
+        // A new callable carrying this feedback is built on every call, so saves share no sender
+        // state.
+        RemoteCallable feedbackSender = new RemoteCallable(feedbackClient, 15, feedbackSave);
+        return NumberingHelpers.applyIoThenMainThreadMaybe(new FlowCallable(feedbackSender, 2));
+    }
+}

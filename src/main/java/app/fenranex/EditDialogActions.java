@@ -1,0 +1,82 @@
+package app.fenranex;
+
+import app.kitchen2.TorraTixListFragment;
+import app.menu.SettingFragment;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+import tx.InvoiceStatus;
+
+import ui.callback2.Marker;
+
+/**
+ * One click action per kind. Kind 0 refreshes the kitchen menu on the settings screen. Kind 1
+ * clears the form items. Kind 2 asks for confirmation before reloading. Any other kind opens the
+ * status picker.
+ */
+public final class EditDialogActions implements Function0 {
+    public final int kind;
+    public final DialogHost fragment;
+
+    public EditDialogActions(DialogHost fragment, int kind) {
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0: {
+                DialogHost host = fragment;
+                host.y1(false, false);
+                androidx.fragment.app.z_2 parentFragment = host.d0;
+                // Each step up the parent chain may be a different type. Any mismatch ends the
+                // walk, and nothing is refreshed.
+                TorraTixListFragment listFragment = parentFragment instanceof TorraTixListFragment ? (TorraTixListFragment) parentFragment : null;
+                androidx.fragment.app.z_2 grandParent = listFragment != null ? listFragment.d0 : null;
+                Marker marker = grandParent instanceof Marker ? (Marker) grandParent : null;
+                // Assumes every Marker found here is a SettingFragment. Any other implementer
+                // would throw ClassCastException on the cast below.
+                if (marker != null) {
+                    ((SettingFragment) marker).updateKitchenMenuVisibility();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                DialogHost host = fragment;
+                // Items are cleared only while isValid holds. Otherwise the click does nothing.
+                if ((Boolean) host.getViewModel().formState.isValid.getValue()) {
+                    host.getViewModel().formState.clearItems();
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                DialogHost host = fragment;
+                String title = host.M0(2131952743);
+                Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
+                String message = host.M0(2131952742);
+                Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
+                String confirmText = host.M0(2131952733);
+                Intrinsics.checkNotNullExpressionValue(confirmText, "getString(...)");
+                String cancelText = host.M0(2131951851);
+                // Handler kind 1 runs on confirm and reloads the kitchen display.
+                EditResultHandler handler = new EditResultHandler(host, 1);
+                com.google.common.util.concurrent.m_2.k0(host, title, message, null, confirmText, cancelText, handler, null, null, false, null, null, 4036);
+                return Unit.INSTANCE;
+            }
+            default: {
+                DialogHost host = fragment;
+                String title = host.M0(2131952137);
+                Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
+                // The current form selection goes to the picker as is.
+                InvoiceStatus status = (InvoiceStatus) host.getViewModel().formState.selection.getValue();
+                // Handler kind 2 writes the picked status back into the form's selection.
+                EditResultHandler handler = new EditResultHandler(host, 2);
+                host.showSelectionDialog(title, status, false, handler);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

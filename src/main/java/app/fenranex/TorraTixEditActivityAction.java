@@ -1,0 +1,65 @@
+package app.fenranex;
+
+import android.content.Intent;
+
+import com.velsalia.mobile.kitchen_display.ui.edit.TorraTixEditActivity;
+
+import invoice.InvoiceStatus;
+
+public final class TorraTixEditActivityAction implements Ru.a_2 {
+    public final int kind;
+    public final TorraTixEditActivity activity;
+
+    public TorraTixEditActivityAction(TorraTixEditActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object a() {
+        TorraTixEditActivity activity = this.activity;
+        Fu.n_2 unit = Fu.n_2.a;
+        // Kind 0 returns to the caller, 1 handles back, 2 closes, 3 asks before discarding, and
+        // any other kind opens the status picker.
+        switch (kind) {
+            case 0:
+                int i = TorraTixEditActivity.RESULT_NONE;
+                Intent intent = new Intent();
+                intent.putExtra("BackToFirstSetting", true);
+                // The result must be set before finish() for the caller to receive it; -1 is
+                // Activity.RESULT_OK.
+                activity.setResult(-1, intent);
+                activity.finish();
+                return unit;
+            case 1:
+                // An invalid form closes at once; a valid one is cleared and the screen stays
+                // open.
+                if (!(Boolean) activity.getViewModel().formState.isValid.getValue()) {
+                    activity.finish();
+                } else {
+                    activity.getViewModel().formState.clearItems();
+                }
+                return unit;
+            case 2:
+                activity.finish();
+                return unit;
+            case 3:
+                TorraTixEditActivity activity1 = this.activity;
+                String string = activity1.getString(2131952743);
+                Su.k_2.e(string, "getString(...)");
+                String string2 = activity1.getString(2131952742);
+                Su.k_2.e(string2, "getString(...)");
+                String string3 = activity1.getString(2131952733);
+                Su.k_2.e(string3, "getString(...)");
+                // The dialog gets CategoryResultHandler kind 0 as its callback, which reloads the
+                // kitchen display.
+                com.google.common.util.concurrent.m_2.k0(activity1, string, string2, null, string3, activity1.getString(2131951851), new CategoryResultHandler(activity1, 0), null, null, false, null, null, 4036);
+                return unit;
+            default:
+                String string4 = activity.getString(2131952137);
+                Su.k_2.e(string4, "getString(...)");
+                activity.showStatusPicker(string4, (InvoiceStatus) activity.getViewModel().formState.selection.getValue(), false, new CategoryResultHandler(activity, 1));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,113 @@
+package app.fenranex;
+
+import app.list.TextSwitchDimens;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Layout sizes for the edit screen, with one preset for tablets and one for phones. It is a value
+ * type: equals, hashCode and toString all cover the same eleven fields in constructor order. A new
+ * field must be added to all three.
+ */
+public final class TorraTixEditDimen {
+    /**
+     * Arguments follow the constructor order: isTablet, horizontalPad, categoryPad, categoryTop,
+     * categoryBottom, labelPrintVertical, labelPrintSpace, snackbar top, snackbar bottom,
+     * switchDimen, radioVerticalPadding. On tablet, categoryTop and categoryBottom are both 20.
+     */
+    public static final TorraTixEditDimen TABLET = new TorraTixEditDimen(true, 24, 16, 20, 20, 18, 4, 18, 16, TextSwitchDimens.LARGE, 18);
+    /**
+     * Compared with tablet, phone has a smaller horizontalPad (16 vs 24) and categoryPad (10 vs
+     * 16). It has a larger categoryTop (24 vs 20) and snackbar bottom (20 vs 16).
+     */
+    public static final TorraTixEditDimen PHONE = new TorraTixEditDimen(false, 16, 10, 24, 16, 14.5f, 2, 4, 20, TextSwitchDimens.XLARGE, 19.5f);
+    public final float categoryBottom;
+    public final float categoryPad;
+    public final float categoryTop;
+    public final float horizontalPad;
+    public final float labelPrintSpace;
+    public final float labelPrintVertical;
+    public final boolean isTablet;
+    public final float radioVerticalPadding;
+    public final float snackbarUsePrinterBottomError;
+    public final float snackbarUsePrinterTopError;
+    public final TextSwitchDimens switchDimen;
+
+    public TorraTixEditDimen(boolean isTablet, float horizontalPad, float categoryPad, float categoryTop, float categoryBottom, float labelPrintVertical, float labelPrintSpace, float snackbarUsePrinterTopError, float snackbarUsePrinterBottomError, TextSwitchDimens switchDimen, float radioVerticalPadding) {
+        this.isTablet = isTablet;
+        this.horizontalPad = horizontalPad;
+        this.categoryPad = categoryPad;
+        this.categoryTop = categoryTop;
+        this.categoryBottom = categoryBottom;
+        this.labelPrintVertical = labelPrintVertical;
+        this.labelPrintSpace = labelPrintSpace;
+        this.snackbarUsePrinterTopError = snackbarUsePrinterTopError;
+        this.snackbarUsePrinterBottomError = snackbarUsePrinterBottomError;
+        this.switchDimen = switchDimen;
+        this.radioVerticalPadding = radioVerticalPadding;
+    }
+
+    /**
+     * Only these four fields have getters. The rest are read as public finals.
+     */
+    public final float getCategoryBottom() { return categoryBottom; }
+    public final float getCategoryPad() { return categoryPad; }
+    public final float getCategoryTop() { return categoryTop; }
+    public final boolean isTablet() { return isTablet; }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (!(obj instanceof TorraTixEditDimen)) return false;
+        TorraTixEditDimen other = (TorraTixEditDimen) obj;
+        // Floats are compared through R0.e.a rather than ==. switchDimen uses Intrinsics.areEqual,
+        // which accepts null.
+        return isTablet == other.isTablet && R0.e.a(horizontalPad, other.horizontalPad) &&
+               R0.e.a(categoryPad, other.categoryPad) && R0.e.a(categoryTop, other.categoryTop) &&
+               R0.e.a(categoryBottom, other.categoryBottom) && R0.e.a(labelPrintVertical, other.labelPrintVertical) &&
+               R0.e.a(labelPrintSpace, other.labelPrintSpace) && R0.e.a(snackbarUsePrinterTopError, other.snackbarUsePrinterTopError) &&
+               R0.e.a(snackbarUsePrinterBottomError, other.snackbarUsePrinterBottomError) && Intrinsics.areEqual(switchDimen, other.switchDimen) &&
+               R0.e.a(radioVerticalPadding, other.radioVerticalPadding);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Seeded with 1231 or 1237 for isTablet, the values Boolean.hashCode uses. The floats are
+        // folded in field order. switchDimen.hashCode is called directly, so this throws if
+        // switchDimen is null.
+        return Float.floatToIntBits(radioVerticalPadding) + ((switchDimen.hashCode() + f2.a_2.b(f2.a_2.b(f2.a_2.b(f2.a_2.b(f2.a_2.b(f2.a_2.b(f2.a_2.b(f2.a_2.b((isTablet ? 1231 : 1237) * 31, horizontalPad, 31), categoryPad, 31), categoryTop, 31), categoryBottom, 31), labelPrintVertical, 31), labelPrintSpace, 31), snackbarUsePrinterTopError, 31), snackbarUsePrinterBottomError, 31)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        String horizontalPadText = R0.e.b(horizontalPad);
+        String categoryPadText = R0.e.b(categoryPad);
+        String categoryTopText = R0.e.b(categoryTop);
+        String categoryBottomText = R0.e.b(categoryBottom);
+        String labelPrintVerticalText = R0.e.b(labelPrintVertical);
+        String labelPrintSpaceText = R0.e.b(labelPrintSpace);
+        String snackbarTopText = R0.e.b(snackbarUsePrinterTopError);
+        String snackbarBottomText = R0.e.b(snackbarUsePrinterBottomError);
+        String radioVerticalPaddingText = R0.e.b(radioVerticalPadding);
+        // Output lists the fields in constructor order, with isTablet first and
+        // radioVerticalPadding last.
+        StringBuilder sb = new StringBuilder("TorraTixEditDimen(isTablet=");
+        sb.append(isTablet);
+        sb.append(", horizontalPad=");
+        sb.append(horizontalPadText);
+        sb.append(", categoryPad=");
+        sb.append(categoryPadText);
+        sb.append(", categoryTop=");
+        sb.append(categoryTopText);
+        sb.append(", categoryBottom=");
+        f2.a_2.A(sb, categoryBottomText, ", labelPrintVertical=", labelPrintVerticalText, ", labelPrintSpace=");
+        f2.a_2.A(sb, labelPrintSpaceText, ", snackbarUsePrinterTopError=", snackbarTopText, ", snackbarUsePrinterBottomError=");
+        sb.append(snackbarBottomText);
+        sb.append(", switchDimen=");
+        sb.append(switchDimen);
+        sb.append(", radioVerticalPadding=");
+        sb.append(radioVerticalPaddingText);
+        sb.append(")");
+        return sb.toString();
+    }
+}

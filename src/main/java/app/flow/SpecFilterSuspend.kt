@@ -1,0 +1,47 @@
+package app.flow
+
+import Gu.r_2
+import app.cart.summary.UiEventHandler
+import app.dispatch3.ApiResponses
+import app.media.TaggedDelegate
+import app.spec.CandidateFlow
+import app.spec.SpecCandidate
+import mw.z_2
+
+class SpecFilterSuspend(
+    val candidates: TaggedDelegate,
+    val spec: ApiResponses,
+    val handler: CartItem,
+) {
+    suspend fun run() {
+        // The delegate must hold SpecCandidate items. Only candidates matching spec get a flow, so
+        // with no matches the combine receives an empty array.
+        val matches =
+            (candidates.delegate as List<SpecCandidate>)
+                .filter { it.isMatch(spec) }
+
+        val flows =
+            matches.map { model ->
+                z_2.i(
+                    CandidateFlow(model, null),
+                )
+            }
+
+        val flow =
+            z_2.p(
+                SuspendBlockAdapter(
+                    0,
+                    r_2.k1(flows).toTypedArray(),
+                ),
+            )
+
+        // Collection suspends run until the combined flow completes.
+        flow.b(
+            UiEventHandler(
+                handler,
+                2,
+                spec,
+            ),
+        )
+    }
+}

@@ -1,0 +1,65 @@
+package app.flow
+
+import Ru.o
+import app.dispatch.SwitchLambda
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import mw.k_2
+import mw.l
+import nw.b_2
+import nw.s_2
+import nw.t_2
+
+/**
+ * Flow whose behaviour is selected by [kind]: combines the flows in [payload] (0),
+ * emits each element of an array (1), emits [payload] itself (2), or runs [payload]
+ * as a block against the collector in its own scope (other values).
+ */
+class SuspendBlockAdapter(
+    val kind: Int,
+    val payload: Any?,
+) : k_2 {
+    /**
+     * The shape of payload must match kind; a mismatch fails at its cast with ClassCastException
+     * when b runs, not when the adapter is built.
+     */
+    override suspend fun b(collector: l) {
+        when (kind) {
+            0 -> {
+                val flows =
+                    payload as Array<k_2>
+                b_2.a(
+                    SwitchLambda(7, flows),
+                    FlowCombineLambda(3, null, 0),
+                    collector,
+                    flows,
+                )
+            }
+            1 -> {
+                val values =
+                    payload as Array<Any?>
+                // Elements go to the collector one at a time in array order, and an empty array
+                // completes without emitting.
+                for (value in values) {
+                    collector.m(value)
+                }
+            }
+            2 -> {
+                collector.m(payload)
+            }
+            else -> {
+                val block =
+                    payload as o
+                // Whatever G returns is returned from this lambda, so b either finishes at once or
+                // stays suspended until the scope built on this continuation resumes it.
+                suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+                    val coroutineScope =
+                        s_2(
+                            continuation,
+                            continuation.context,
+                        )
+                    ck.q_2.G(coroutineScope, coroutineScope, t_2(block, collector, null))
+                }
+            }
+        }
+    }
+}

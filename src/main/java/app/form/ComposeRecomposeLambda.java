@@ -1,0 +1,192 @@
+package app.form;
+
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import widgets.Preconditions;
+
+import androidx.compose.foundation.layout.b0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.p_2;
+import androidx.compose.ui.Modifier;
+
+import app.fds6.SalesFdsOrderResponse;
+
+import app.shift.detail2.DomainMappers;
+
+import app.printer.ui.CommonUtils;
+import app.printer.ui.UiHelpers;
+
+import com.bumptech.glide.l;
+import com.velsalia.mobile.data.dto.bliss.BlissSearchMemberData;
+import com.velsalia.mobile.domain.model.multi_device.DeviceWithLabel;
+
+import devices.DeviceComposables;
+
+import java.math.BigDecimal;
+import java.util.List;
+
+import options.OptionGroup;
+import options.OptionItem;
+
+import ticket.recall.TicketRecallDimens;
+import recallitem.RecallTicket;
+import ticket2.VoidedProduct;
+import recallscreen.RecallComposables;
+
+// Recompose callback: kind selects the composable that is called again with the captured arguments.
+public final class ComposeRecomposeLambda implements Function2 {
+  /**
+   * kind selects the composable. Kinds 0 to 8 each have a branch, and any other value calls
+   * AmountSummary.
+   */
+  public final int kind;
+  public final Object first;
+  /**
+   * number is passed to each composable at the position its signature needs, which differs by
+   * branch.
+   */
+  public final int number;
+  public final Object second;
+  public final Object third;
+  /**
+   * changed and defaultMask are the flags handed back to the composable. Bit 0 is set on one of
+   * them before the call.
+   */
+  public final int changed;
+  public final int defaultMask;
+
+  /**
+   * The three constructors differ only in parameter order, so a caller picks one by where its int
+   * argument sits. All three store the same fields.
+   */
+  public ComposeRecomposeLambda(final Object first, final int number, final Object second, final Function third,
+                                final int changed, final int defaultMask, final int kind) {
+    this.kind = kind;
+    this.first = first;
+    this.number = number;
+    this.second = second;
+    this.third = third;
+    this.changed = changed;
+    this.defaultMask = defaultMask;
+  }
+
+  /**
+   * o must be the Composer and o2 an Integer. o2 is only unboxed and its value is unused, so a
+   * null throws NullPointerException and any other type throws ClassCastException.
+   */
+  @Override
+  public final Object invoke(final Object o, final Object o2) {
+    switch (this.kind) {
+      case 0:
+        {
+          final Composer composer = (Composer) o;
+          ((Integer) o2).intValue();
+          final int changedFlags = p_2.b0(changed | 0x1);
+          Preconditions.FdsOrderCard((b0_2) first, (SalesFdsOrderResponse) second, (Function1) third, number, composer, changedFlags, defaultMask);
+          return Unit.INSTANCE;
+        }
+      case 1:
+        {
+          final Composer composer = (Composer) o;
+          ((Integer) o2).intValue();
+          final int changedFlags = p_2.b0(changed | 0x1);
+          Preconditions.MemberItem((BlissSearchMemberData) first, number, (Function0) second, (Function1) third, composer, changedFlags, defaultMask);
+          return Unit.INSTANCE;
+        }
+      case 2:
+        {
+          final Composer composer = (Composer) o;
+          ((Integer) o2).intValue();
+          final int changedFlags = p_2.b0(changed | 0x1);
+          DeviceComposables.DeviceItem((Modifier) first, (DeviceWithLabel) second, number, (Function1) third, composer, changedFlags, defaultMask);
+          return Unit.INSTANCE;
+        }
+      case 3:
+        {
+          final Composer composer = (Composer) o;
+          ((Integer) o2).intValue();
+          final int changedFlags = p_2.b0(changed | 0x1);
+          DomainMappers.InputField((Modifier) first, number, (String) second, (Function1) third, composer, changedFlags, defaultMask);
+          return Unit.INSTANCE;
+        }
+      case 4:
+        {
+          final Composer composer = (Composer) o;
+          ((Integer) o2).intValue();
+          // This branch swaps the roles. defaultMask gets bit 0 and is passed last, while changed
+          // goes as a plain argument before the composer. Keep that order when building kind 4.
+          final int changedFlags = p_2.b0(defaultMask | 0x1);
+          l.f((OptionGroup) first, (OptionItem) second, (Function1) third, number, changed, composer, changedFlags);
+          return Unit.INSTANCE;
+        }
+      case 5:
+        {
+          final Composer composer = (Composer) o;
+          ((Integer) o2).intValue();
+          final int changedFlags = p_2.b0(changed | 0x1);
+          UiHelpers.ActionRow((Modifier) first, number, (String) second, (Function0) third, composer, changedFlags, defaultMask);
+          return Unit.INSTANCE;
+        }
+      case 6:
+        {
+          final Composer composer = (Composer) o;
+          ((Integer) o2).intValue();
+          final int changedFlags = p_2.b0(changed | 0x1);
+          RecallComposables.VoidedProductRow((Modifier) first, (TicketRecallDimens) second, (VoidedProduct) third, number, composer, changedFlags, defaultMask);
+          return Unit.INSTANCE;
+        }
+      case 7:
+        {
+          final Composer composer = (Composer) o;
+          ((Integer) o2).intValue();
+          final int changedFlags = p_2.b0(changed | 0x1);
+          UiHelpers.OptionRow((Modifier) first, (OptionItem) second, number, (Function1) third, composer, changedFlags, defaultMask);
+          return Unit.INSTANCE;
+        }
+      case 8:
+        {
+          final Composer composer = (Composer) o;
+          ((Integer) o2).intValue();
+          final int changedFlags = p_2.b0(changed | 0x1);
+          RecallComposables.TicketRow((Modifier) first, (RecallTicket) second, (Function1) third, number, composer, changedFlags, defaultMask);
+          return Unit.INSTANCE;
+        }
+      // Any kind other than 0 to 8 ends here, so first must be a BigDecimal, second a Modifier and
+      // third a List.
+      default:
+        {
+          final Composer composer = (Composer) o;
+          ((Integer) o2).intValue();
+          final int changedFlags = p_2.b0(changed | 0x1);
+          CommonUtils.AmountSummary((BigDecimal) first, (Modifier) second, number, (List) third, composer, changedFlags, defaultMask);
+          return Unit.INSTANCE;
+        }
+    }
+  }
+
+  public ComposeRecomposeLambda(final Object first, final Object second, final int number, final Object third,
+                                final int changed, final int defaultMask, final int kind) {
+    this.kind = kind;
+    this.first = first;
+    this.second = second;
+    this.number = number;
+    this.third = third;
+    this.changed = changed;
+    this.defaultMask = defaultMask;
+  }
+
+  public ComposeRecomposeLambda(final Object first, final Object second, final Object third, final int number,
+                                final int changed, final int defaultMask, final int kind) {
+    this.kind = kind;
+    this.first = first;
+    this.second = second;
+    this.third = third;
+    this.number = number;
+    this.changed = changed;
+    this.defaultMask = defaultMask;
+  }
+}

@@ -1,0 +1,112 @@
+package app.form;
+
+import androidx.compose.runtime.o;
+import androidx.compose.runtime.p_2;
+import androidx.compose.ui.m_2;
+
+import app.database.dao.BillSummaryKt;
+import app.mapping.LorvoZaListScreen;
+import app.ui.report.ReportUiHelpers;
+
+import functions.Function2;
+
+import lang.Unit;
+
+/**
+ * Re-invokes one of four composables with the captured arguments. The first argument is cast to
+ * the composer. The second must be an Integer or the cast throws, but its value is ignored. Every
+ * branch returns Unit.
+ */
+public final class ContentLambda implements Function2 {
+    // Selects which composable this lambda recomposes.
+    public final int lambdaId;
+    public final m_2 modifier;
+    public final String text;
+    public final String subText;
+    public final boolean active;
+    public final int firstFlags;
+    public final int secondFlags;
+
+    /**
+     * lambdaId selects the target: 0, 1 and 2 are explicit cases, and any other value runs the
+     * default branch.
+     */
+    public ContentLambda(m_2 modifier, boolean z, String str, String str2, int i, int i2, int i3) {
+        this.lambdaId = i3;
+        this.modifier = modifier;
+        this.active = z;
+        this.text = str;
+        this.subText = str2;
+        this.firstFlags = i;
+        this.secondFlags = i2;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        int changed;
+        switch (this.lambdaId) {
+            case 0:
+                o composer = (o) obj;
+                ((Integer) obj2).intValue();
+                // Only the flags stored in secondFlags get their lowest bit forced on. firstFlags
+                // goes through unchanged as the first argument.
+                changed = p_2.b0(this.secondFlags | 1);
+                m_2 modifier = this.modifier;
+                boolean z = this.active;
+                String str = this.text;
+                String str2 = this.subText;
+                BillSummaryKt.showFdsTab(this.firstFlags, changed, composer, modifier, str, str2, z);
+                return Unit.INSTANCE;
+
+            case 1:
+                o composer2 = (o) obj;
+                ((Integer) obj2).intValue();
+                changed = p_2.b0(this.secondFlags | 1);
+                m_2 modifier2 = this.modifier;
+                boolean z2 = this.active;
+                String str3 = this.text;
+                String str4 = this.subText;
+                ReportUiHelpers.tabItem(this.firstFlags, changed, composer2, modifier2, str3, str4, z2);
+                return Unit.INSTANCE;
+
+            case 2:
+                o composer3 = (o) obj;
+                ((Integer) obj2).intValue();
+                changed = p_2.b0(this.secondFlags | 1);
+                m_2 modifier3 = this.modifier;
+                boolean z3 = this.active;
+                String str5 = this.text;
+                String str6 = this.subText;
+                LorvoZaListScreen.listItem(this.firstFlags, changed, composer3, modifier3, str5, str6, z3);
+                return Unit.INSTANCE;
+
+            default:
+                o composer4 = (o) obj;
+                ((Integer) obj2).intValue();
+                // The roles are swapped here compared with cases 0 to 2. firstFlags gets the
+                // lowest bit set, and secondFlags is passed as is in second position.
+                changed = p_2.b0(this.firstFlags | 1);
+                m_2 modifier4 = this.modifier;
+                String str7 = this.text;
+                String str8 = this.subText;
+                boolean z4 = this.active;
+                com.bumptech.glide.e.j(changed, this.secondFlags, composer4, modifier4, str7, str8, z4);
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * This constructor always selects the default branch (id 3). The two flag ints come first
+     * here, unlike the other constructor, so swapping them silently changes which one gets the bit
+     * set.
+     */
+    public ContentLambda(int i, int i2, m_2 modifier, String str, String str2, boolean z) {
+        this.lambdaId = 3;
+        this.modifier = modifier;
+        this.text = str;
+        this.subText = str2;
+        this.active = z;
+        this.firstFlags = i;
+        this.secondFlags = i2;
+    }
+}

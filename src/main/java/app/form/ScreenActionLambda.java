@@ -1,0 +1,602 @@
+package app.form;
+
+import CollectionHelpers.EmptyReadOnlyMap;
+import CollectionHelpers.ListUtils;
+
+import actions.ParamActionLambda;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.Filter;
+
+import androidx.compose.runtime.M0_2;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import app.bliss.redeem2.RedeemChannelAction;
+import app.bliss.redeem2.RedeemChannelFragment;
+import app.bliss.redeem2.RedeemConfirmationAction;
+import app.bliss.redeem2.RedeemConfirmationFragment;
+
+import app.database.dao.BannerDisplayState;
+
+import app.domain.CustomerWithProductDomain;
+import app.domain.EmployeeProductReturn;
+import app.domain.PaymentReceipt;
+import app.domain.SalesmanDomain;
+import app.domain.WaiterDomain;
+
+import app.employee.ui.DiscountDialogFragment;
+import app.employee.ui.EmployeeSelectDialog;
+
+import app.torratix.shift.ShiftItemRow;
+import app.torratix.shift.ShiftReportFragment;
+import app.torratix.shift.ShiftRow;
+
+import app.printer.ui.SharedUiUtils;
+
+import app.report.ReportFragment;
+
+import app.report7.ReportEmployeeProductReturnArg;
+import app.report7.ReportEmployeeSalesmanArg;
+import app.report7.ReportEmployeeWaiterArg;
+import app.report7.ReportWaiterFragment;
+import app.report7.ReturnProductFragment;
+
+import app.report8.ReportCustomerProductArg;
+import app.report8.ReportOutletReceiptArg;
+import app.report8.ReportProductByCustomerDialog;
+
+import app.ui.compose.ComposeMessageDialog;
+import app.ui.compose.MessageDialogFactory;
+
+import app.ui.content.CustomDateResetCoroutine;
+
+import app.bliss.model.BlissChannel;
+import blisschannel.BlissChannelArgument;
+
+import channel.ChannelHandler;
+
+import com.velsalia.mobile.contact.databinding.ActivityContactListBinding;
+import com.velsalia.mobile.contact.ui.portrait.ContactListActivity;
+import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
+import com.velsalia.mobile.data.dto.paymentoption.PaymentOptionAllResponse;
+import com.velsalia.mobile.data.dto.sales.SalesPaymentCreateRequest;
+import com.velsalia.mobile.database.entities.printer.PrinterLabelSize;
+import com.velsalia.mobile.domain.model.draft.SalesDraftStatus;
+import com.velsalia.mobile.domain.model.edc.EdcChoiceMethod;
+import com.velsalia.mobile.domain.model.report.response.TicketReportShiftItemResponse;
+import com.velsalia.mobile.domain.model.sales.LorvoZaResponse;
+import com.velsalia.mobile.domain.model.sales_type.SalesTypeModel;
+import com.velsalia.mobile.domain.model.voucher.BlissVoucherModel;
+import com.velsalia.mobile.kitchen_display.ui.recall.TicketRecallViewModel;
+import com.velsalia.mobile.kitchen_display.ui.report.shift.TorraTixShiftActivity;
+import com.velsalia.mobile.payment.ui.landspace.PaymentActivity;
+import com.velsalia.mobile.print.printer.PrinterEntry;
+import com.velsalia.mobile.print.printer.PrinterPaperType;
+import com.velsalia.mobile.print.printer.PrinterSystem;
+import com.velsalia.mobile.titan.databinding.ActivityDebugWifiDirectBinding;
+import com.velsalia.mobile.ui.debug.DebugWifiDirectActivity;
+
+import contactlist.ContactListAdapter;
+
+import coroutines.CoroutineLaunchers;
+import shaded.CoroutineScope;
+
+import dateargs.DateArgument;
+
+import descriptors.DescriptorKinds;
+import descriptors.ElementDescriptor;
+
+import edc.EdcOption;
+import edc.EdcSelection;
+
+import filters.AdapterFilter;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Objects;
+import java.util.UUID;
+
+import jsonformat.JsonAlternativeNames;
+import jsonformat.JsonFormat;
+
+import jsonnames.JsonNamesMaps;
+
+import keyboard.KeyboardController;
+
+import kitchenstat.TorraTixStatDialog;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import payment.PaymentFormFragment;
+import payment.PaymentProcessDialog;
+
+import paymentdraft.DraftDialogAction;
+
+import paymentmethod.PaymentMethodDialog;
+
+import paymentstate.PaymentUiState;
+
+import paymentsummary.PaymentSummaryState;
+
+import session.SessionHolder;
+
+import state.StateFactory;
+
+import app.resource2.StringIds;
+
+import app.text.StringUtils;
+
+import time.DateTime;
+
+// Zero-argument action whose behaviour is selected by kind; target and payload hold the captured values.
+public final class ScreenActionLambda implements Function0 {
+  /**
+   * kind selects the branch in invoke. Kinds 0 to 28 each have their own branch, and any other
+   * value falls to the draft-status dialog.
+   */
+  public final int kind;
+  /**
+   * What target and payload hold depends on kind. Each branch casts them, so a mismatched pair
+   * fails with ClassCastException at invoke, not at construction.
+   */
+  public final Object target;
+  public final Object payload;
+
+  /**
+   * This constructor fixes kind 6. Unlike kinds 2 to 5, the fragment is the target and the domain
+   * object is the payload, and case 6 casts them that way round.
+   */
+  public ScreenActionLambda(final ReportFragment fragment, final CustomerWithProductDomain customer) {
+    this.kind = 6;
+    this.target = fragment;
+    this.payload = customer;
+  }
+
+  /**
+   * This is the general constructor. The caller must pass objects whose types match what the
+   * branch for kind casts them to.
+   */
+  public ScreenActionLambda(final Object target, final int kind, final Object payload) {
+    this.kind = kind;
+    this.target = target;
+    this.payload = payload;
+  }
+
+  /**
+   * Side-effect kinds return Unit. Kinds 2 to 6 and 19 return a Fragment, 9 returns a name map, 18
+   * returns a state and the default returns a ComposeMessageDialog, so callers must know the kind
+   * to use the result.
+   */
+  @Override
+  public final Object invoke() {
+    final Unit unit = Unit.INSTANCE;
+    final Object p = payload;
+    final Object t = target;
+    switch (kind) {
+      case 0:
+        {
+          final Function1<app.fds6.SalesFdsOrderResponse, Unit> callback = (Function1<app.fds6.SalesFdsOrderResponse, Unit>) t;
+          final app.fds6.SalesFdsOrderResponse order = (app.fds6.SalesFdsOrderResponse) p;
+          callback.invoke(order);
+          return unit;
+        }
+      case 1:
+        {
+          final ActivityDebugWifiDirectBinding binding = (ActivityDebugWifiDirectBinding) t;
+          final String printerName = String.valueOf(binding.etHost.getText());
+          final String port = String.valueOf(binding.etPort.getText());
+          final DebugWifiDirectActivity activity = (DebugWifiDirectActivity) p;
+          // This connects only when both fields hold non-blank text. Otherwise the press does
+          // nothing.
+          if (!StringUtils.isBlank(printerName) && !StringUtils.isBlank(port)) {
+            // The host text fills all three name fields. A random UUID is generated on every
+            // press, so two presses give two distinct entries.
+            activity.connectPrinter(new PrinterEntry(
+                0L,
+                PrinterSystem.ETHERNET,
+                UUID.randomUUID().toString(),
+                printerName,
+                printerName,
+                printerName,
+                PrinterPaperType.SIZE_76,
+                PrinterLabelSize.Companion.createLabelSize(30, 20),
+                null,
+                0,
+                Integer.parseInt(port),
+                null,
+                null,
+                null,
+                false,
+                false,
+                false,
+                false,
+                false,
+                false,
+                false,
+                null,
+                null,
+                7600897,
+                null
+            ));
+          }
+          return unit;
+        }
+      case 2:
+        {
+          final PaymentReceipt receipt = (PaymentReceipt) t;
+          final DateTime startTime = DateTimeHelpers.orNow(receipt.getStartDate());
+          final DateTime endTime = DateTimeHelpers.orNow(receipt.getEndDate());
+          final long paymentId = receipt.getPaymentId();
+          final long idToCheck = receipt.getPaymentId();
+          final ReportFragment fragment = (ReportFragment) p;
+          // Payment id 1 always takes the cash string, and a name equal to "Piutang" takes another
+          // string resource. Any other name passes through, and calling equals on the literal
+          // tolerates a null name.
+          final String paymentName = (idToCheck == 1L) ? fragment.getString(StringIds.cash_payment) : ("Piutang".equals(receipt.getPaymentName()) ? fragment.getString(2131952601) : receipt.getPaymentName());
+          // Only a null receipt name with an id other than 1 can be null here. In that case this
+          // throws NullPointerException before the dialog is built.
+          Objects.requireNonNull(paymentName);
+          final ReportOutletReceiptArg args = new ReportOutletReceiptArg(paymentId, startTime, endTime, paymentName, String.valueOf(receipt.getTotal()));
+          final Fragment dialog = new app.report8.ReportSalesReceiptDialog();
+          // Kinds 2 to 6 all hand their argument over under the key "argument", and the opened
+          // screen must read the same key.
+          dialog.setArguments(SharedUiUtils.bundleOf(new Pair<>("argument", args)));
+          return dialog;
+        }
+      case 3:
+        {
+          final SalesmanDomain salesmanDomain = (SalesmanDomain) t;
+          final ReportEmployeeSalesmanArg args = new ReportEmployeeSalesmanArg(
+              salesmanDomain.getSalesmanId(),
+              DateTimeHelpers.orNow(salesmanDomain.getStartDate()),
+              DateTimeHelpers.orNow(salesmanDomain.getEndDate()),
+              salesmanDomain.getSalesmanName(),
+              ((ReportFragment) p).getString(2131955207, DateTimeHelpers.formatQuantity(salesmanDomain.getQty()))
+          );
+          final Fragment fragment = new app.report7.SalesmanFragment();
+          fragment.setArguments(SharedUiUtils.bundleOf(new Pair<>("argument", args)));
+          return fragment;
+        }
+      case 4:
+        {
+          final WaiterDomain waiter = (WaiterDomain) t;
+          final ReportEmployeeWaiterArg args = new ReportEmployeeWaiterArg(
+              waiter.getWaiterId(),
+              DateTimeHelpers.orNow(waiter.getStartDate()),
+              DateTimeHelpers.orNow(waiter.getEndDate()),
+              waiter.getWaiterName(),
+              ((ReportFragment) p).getString(2131955205, DateTimeHelpers.formatQuantity(waiter.getQty()))
+          );
+          final Fragment fragment = new ReportWaiterFragment();
+          fragment.setArguments(SharedUiUtils.bundleOf(new Pair<>("argument", args)));
+          return fragment;
+        }
+      case 5:
+        {
+          final EmployeeProductReturn employeeProductReturn = (EmployeeProductReturn) t;
+          final DateTime startTime = DateTimeHelpers.orNow(employeeProductReturn.getStartDate());
+          final DateTime endTime = DateTimeHelpers.orNow(employeeProductReturn.getEndDate());
+          final String qtyText = ((ReportFragment) p).getString(2131954346, DateTimeHelpers.formatQuantity(
+              employeeProductReturn.getQty()));
+          final ReportEmployeeProductReturnArg args = new ReportEmployeeProductReturnArg(
+              employeeProductReturn.getEmployeeId(),
+              startTime,
+              endTime,
+              employeeProductReturn.getEmployeeName(),
+              qtyText
+          );
+          final Fragment fragment = new ReturnProductFragment();
+          fragment.setArguments(SharedUiUtils.bundleOf(new Pair<>("argument", args)));
+          return fragment;
+        }
+      case 6:
+        {
+          final CustomerWithProductDomain customerWithProductDomain = (CustomerWithProductDomain) p;
+          // The dates pass through as the domain holds them, without the orNow step used by kinds
+          // 2 to 5.
+          final ReportCustomerProductArg args = new ReportCustomerProductArg(
+              customerWithProductDomain.getCustomerId(),
+              customerWithProductDomain.getCustomerName(),
+              ((ReportFragment) t).getString(2131955206, customerWithProductDomain.getProductName()),
+              customerWithProductDomain.getStartDate(),
+              customerWithProductDomain.getEndDate()
+          );
+          final Fragment dialog = new ReportProductByCustomerDialog();
+          dialog.setArguments(SharedUiUtils.bundleOf(new Pair<>("argument", args)));
+          return dialog;
+        }
+      case 7:
+        {
+          final Long id = ((PaymentOptionAllResponse) p).getData().getId();
+          ((Function1<Long, Unit>) t).invoke(id);
+          return unit;
+        }
+      case 8:
+        {
+          final KeyboardController keyboardController = (KeyboardController) t;
+          // The controller may be null. The callback below runs either way, after any hide.
+          if (keyboardController != null) {
+            keyboardController.hide();
+          }
+          ((Function0<Unit>) p).invoke();
+          return unit;
+        }
+      case 9:
+        {
+          // Maps every accepted element name (alternative names and, for case-insensitive enums,
+          // the lowercase element name) to the element index.
+          final LinkedHashMap map = new LinkedHashMap<>();
+          final JsonFormat json = (JsonFormat) p;
+          final boolean decodeEnumsCaseInsensitive = json.configuration.decodeEnumsCaseInsensitive;
+          final ElementDescriptor descriptor = (ElementDescriptor) t;
+          // Lowercase keys apply only to enum descriptors, and only when the configuration decodes
+          // enums case-insensitively. For other descriptor kinds the flag has no effect.
+          final boolean useLowercase = decodeEnumsCaseInsensitive
+              && Objects.equals(descriptor.getKind(), DescriptorKinds.ENUM);
+          JsonNamesMaps.namingStrategy(json, descriptor);
+          final int count = descriptor.getElementsCount();
+          for (int index = 0; index < count; index++) {
+            final Iterable annotations = descriptor.getElementAnnotations(index);
+            final ArrayList list = new ArrayList<>();
+            for (Object annotation : annotations) {
+              if (annotation instanceof JsonAlternativeNames) {
+                list.add(annotation);
+              }
+            }
+            final JsonAlternativeNames alternativeNames = (JsonAlternativeNames) ListUtils.singleOrNull(list);
+            if (alternativeNames != null) {
+              final String[] names = alternativeNames.names();
+              if (names != null) {
+                for (String name : names) {
+                  if (useLowercase) {
+                    // Locale.ROOT keeps lowercasing independent of the device locale. Under a
+                    // Turkish locale, "TITLE" would otherwise become "tıtle" with a dotless i.
+                    name = name.toLowerCase(Locale.ROOT);
+                  }
+                  JsonNamesMaps.putOrThrow(map, descriptor, name, index);
+                }
+              }
+            }
+            // Element names enter the map only in lowercase mode, so in the other mode the map
+            // holds alternative names alone. An element's alternative names are inserted before
+            // its own name.
+            final String elementName;
+            if (useLowercase) {
+              elementName = descriptor.getElementName(index).toLowerCase(Locale.ROOT);
+            } else {
+              elementName = null;
+            }
+            if (elementName != null) {
+              JsonNamesMaps.putOrThrow(map, descriptor, elementName, index);
+            }
+          }
+          // An empty result is replaced by the shared EmptyReadOnlyMap, for example for a non-enum
+          // descriptor with no alternative names. Otherwise the LinkedHashMap keeps insertion
+          // order by element index.
+          return map.isEmpty() ? EmptyReadOnlyMap.INSTANCE : map;
+        }
+      case 10:
+        ((ChannelHandler) t).select((BlissChannelArgument) p);
+        return unit;
+      case 11:
+        {
+          final ContactListAdapter adapter = (ContactListAdapter) t;
+          // A new filter is built on each call, and it runs against the search text as it stands
+          // at invoke time.
+          final Filter filter = new AdapterFilter(adapter, 2);
+          final ActivityContactListBinding binding = ((ContactListActivity) p).binding;
+          filter.filter(String.valueOf(binding.etSearch.getText()));
+          return unit;
+        }
+      case 12:
+        ((TicketRecallViewModel) t).recall((List) p);
+        return unit;
+      // The banner is marked dismissed before the callback runs, so the callback already sees the
+      // dismissed state.
+      case 13:
+        {
+          ((BannerDisplayState) t).setDismissed(true);
+          ((Function0<Unit>) p).invoke();
+          return unit;
+        }
+      case 14:
+        {
+          final BannerDisplayState state = (BannerDisplayState) t;
+          // The reset coroutine is launched only when both dates are set. If either is missing,
+          // nothing happens.
+          if (state.getStartDate() != null && state.getEndDate() != null) {
+            final CustomDateResetCoroutine block = new CustomDateResetCoroutine(state, null);
+            CoroutineLaunchers.launch((CoroutineScope) p, null, null, block, 3);
+          }
+          return unit;
+        }
+      case 15:
+        {
+          ((Function1<LorvoZaResponse, Unit>) t).invoke((LorvoZaResponse) p);
+          return unit;
+        }
+      case 16:
+        ((PaymentFormFragment) t).createPayment((SalesPaymentCreateRequest) p);
+        return unit;
+      case 17:
+        {
+          final PaymentFormFragment fragment = (PaymentFormFragment) t;
+          // Any exception from startActivity, such as ActivityNotFoundException when nothing
+          // handles the VIEW intent, shows a message instead of propagating. x1 on the dialog runs
+          // after the try in both outcomes.
+          try {
+            final Intent intent = new Intent("android.intent.action.VIEW");
+            intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.example.app&hl=en&gl=US"));
+            fragment.startActivity(intent);
+          } catch (Exception e) {
+            final String message = fragment.getString(2131953927);
+            fragment.showMessage(message);
+          }
+          ((ComposeMessageDialog) p).x1();
+          return unit;
+        }
+      case 18:
+        {
+          final String code = ((EdcOption) t).getCode();
+          // The choice method is read from the view model's current state when this is invoked,
+          // not when this action was built.
+          final EdcChoiceMethod choiceMethod = ((PaymentUiState) ((PaymentFormFragment) p).getViewModel().uiState.getValue()).edcChoiceMethod;
+          return StateFactory.create(new EdcSelection(code, choiceMethod));
+        }
+      case 19:
+        {
+          final RedeemChannelFragment fragment = (RedeemChannelFragment) t;
+          final BlissVoucherModel model = (BlissVoucherModel) fragment.getViewModel().voucherState.getSelectedVoucher().getValue();
+          final BlissChannel selectedChannel = (BlissChannel) fragment.getViewModel().channel.getValue();
+          // With no channel selected, WhatsApp is used.
+          final BlissChannel channel = selectedChannel == null ? BlissChannel.WHATSAPP : selectedChannel;
+          final String name = fragment.getArgs().getName();
+          final BigDecimal amount = fragment.getArgs().getAmount();
+          final String membershipUid = fragment.getArgs().getMember().getMembershipUid();
+          // A member without a membership uid stops here with IllegalArgumentException, before any
+          // dialog is created.
+          if (membershipUid == null) {
+            throw new IllegalArgumentException("blissMemberShipUid is null");
+          }
+          // The outlet uid is taken from the current session at invoke time.
+          final String outletUid = SessionHolder.current.outletUid;
+          final DateTime date = ((DateArgument) p).getDate();
+          final BlissChannelArgument argument = new BlissChannelArgument(name, channel, amount, membershipUid, outletUid, model, date);
+          final Fragment dialog = new RedeemConfirmationFragment();
+          // This dialog takes its argument under "arg_channel", not the "argument" key used by the
+          // report screens.
+          dialog.setArguments(SharedUiUtils.bundleOf(new Pair<>("arg_channel", argument)));
+          return dialog;
+        }
+      case 20:
+        {
+          final BlissChannel value = (BlissChannel) ((M0_2) p).getValue();
+          final RedeemChannelFragment fragment = (RedeemChannelFragment) t;
+          fragment.getViewModel().send(new ParamActionLambda(fragment, 18, value), new RedeemChannelAction(fragment, 5));
+          return unit;
+        }
+      case 21:
+        {
+          final String value = (String) ((androidx.compose.runtime.Q_2) p).getValue();
+          final RedeemConfirmationFragment fragment = (RedeemConfirmationFragment) t;
+          // Here ParamActionLambda receives the value first and the fragment last, the reverse of
+          // kind 20.
+          fragment.getViewModel().confirm(new ParamActionLambda(value, 19, fragment), new RedeemConfirmationAction(fragment, 8));
+          return unit;
+        }
+      case 22:
+        ((TorraTixShiftActivity) t).resultLauncher.launch((Intent) p);
+        return unit;
+      case 23:
+        {
+          // requireActivity throws IllegalStateException if the shift fragment is not attached.
+          // The dialog goes to the activity's manager, not the fragment's child manager.
+          final FragmentManager fragmentManager = ((ShiftReportFragment) p).requireActivity().getSupportFragmentManager();
+          com.google.common.util.concurrent.l.e0((TorraTixStatDialog) t, fragmentManager, "TorraTixStatDialog");
+          return unit;
+        }
+      case 24:
+        {
+          // The payload must be a ShiftItemRow, and any other ShiftRow fails the cast.
+          final TicketReportShiftItemResponse item = ((ShiftItemRow) (ShiftRow) p).item;
+          ((Function1<TicketReportShiftItemResponse, Unit>) t).invoke(item);
+          return unit;
+        }
+      case 25:
+        {
+          final SalesTypeModel model = (SalesTypeModel) t;
+          final PaymentActivity activity = (PaymentActivity) p;
+          // A null model leaves the summary untouched, but updateSalesType still runs.
+          if (model != null) {
+            activity.getViewModel().summary.typeCode.setValue(30);
+            final PaymentSummaryState summary = activity.getViewModel().summary;
+            final String name = model.getName();
+            // A null name is stored as an empty string.
+            summary.salesTypeName = name == null ? "" : name;
+            // The markup is stored negated, so a markup of 5 gives an adjustment of -5.
+            activity.getViewModel().summary.adjustment.setValue(-model.getMarkup());
+          }
+          activity.updateSalesType();
+          return unit;
+        }
+      // Payments are cleared before y1 is called on the discount dialog.
+      case 26:
+        {
+          ((PaymentActivity) t).getViewModel().paymentState.clearPayments();
+          ((DiscountDialogFragment) p).y1(false, false);
+          return unit;
+        }
+      case 27:
+        {
+          ((EmployeeSelectDialog) t).y1(false, false);
+          final PaymentActivity activity = (PaymentActivity) p;
+          final PaymentMethodDialog dialog = new PaymentMethodDialog();
+          final FragmentManager fragmentManager = activity.getSupportFragmentManager();
+          com.google.common.util.concurrent.l.e0(dialog, fragmentManager, dialog.dialogTag);
+          return unit;
+        }
+      case 28:
+        {
+          final PaymentActivity activity = (PaymentActivity) t;
+          // Payments are reset before y1 is called on the process dialog. refreshPayment runs
+          // last, so it sees the reset state.
+          activity.getViewModel().paymentState.resetPayments();
+          ((PaymentProcessDialog) p).y1(false, false);
+          activity.refreshPayment();
+          return unit;
+        }
+      // Any kind outside 0 to 28 reaches this branch. It builds the dialog and sets its positive
+      // click handler, but only returns it, so showing it is left to the caller.
+      default:
+        {
+          final PaymentActivity activity = (PaymentActivity) t;
+          final String title = activity.getString(2131952204);
+          final SalesDraftStatus status = (SalesDraftStatus) p;
+          final ComposeMessageDialog dialog = MessageDialogFactory.create(ComposeMessageDialog.Companion, null, null, null, null, title,
+              activity.getString(2131952201, status.getDraftNumber(), status.getDraftChangeName(),
+                  DateTimeHelpers.formatDateTime(DateTimeHelpers.orNow(status.getDraftChangeTime()))),
+              activity.getString(2131953242), null, null, null, null, null, false, 16271);
+          dialog.onPositiveClick = new DraftDialogAction(activity, dialog, 0);
+          return dialog;
+        }
+    }
+  }
+
+  public ScreenActionLambda(final RedeemChannelFragment fragment, final DateArgument dateArgument) {
+    this.kind = 19;
+    this.target = fragment;
+    this.payload = dateArgument;
+  }
+
+  public ScreenActionLambda(final EdcOption option, final PaymentFormFragment fragment) {
+    this.kind = 18;
+    this.target = option;
+    this.payload = fragment;
+  }
+
+  public ScreenActionLambda(final EmployeeProductReturn productReturn, final ReportFragment fragment) {
+    this.kind = 5;
+    this.target = productReturn;
+    this.payload = fragment;
+  }
+
+  public ScreenActionLambda(final PaymentReceipt receipt, final ReportFragment fragment) {
+    this.kind = 2;
+    this.target = receipt;
+    this.payload = fragment;
+  }
+
+  public ScreenActionLambda(final SalesmanDomain salesman, final ReportFragment fragment) {
+    this.kind = 3;
+    this.target = salesman;
+    this.payload = fragment;
+  }
+}

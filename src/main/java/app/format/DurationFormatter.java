@@ -1,0 +1,87 @@
+package app.format;
+
+import Su.k_2;
+import Uo.c_2;
+import Vo.d_2;
+
+import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+
+public final class DurationFormatter extends d_2 {
+    public static final DurationFormatter INSTANCE = new DurationFormatter();
+
+    /**
+     * Treats the value as seconds and prints "mm.ss.hh" once minutes appear, or "s.hh" under a
+     * minute.
+     */
+    @Override
+    public final String a(float value) {
+        String output;
+        try {
+            // Going through the float's shortest decimal string keeps 0.1 as 0.1 instead of its
+            // binary expansion.
+            BigDecimal bigDecimal = new BigDecimal(String.valueOf(value));
+            BigDecimal bigDecimal1 = bigDecimal.setScale(0, RoundingMode.DOWN);
+            // Whole seconds are truncated, not rounded; a value beyond the long range throws and
+            // yields "-".
+            long seconds = bigDecimal1.longValueExact();
+            long minutes = seconds / 60;
+            long seconds2 = seconds % 60;
+            BigDecimal bigDecimal4 = bigDecimal.subtract(bigDecimal1);
+            BigDecimal bigDecimal5 = bigDecimal4.movePointRight(2);
+            k_2.e(bigDecimal5, "movePointRight(...)");
+            // hundredths of a second
+            int milliseconds = bigDecimal5.intValue() % 100;
+
+            StringBuilder builder = new StringBuilder();
+            if (minutes > 0) {
+                String leftPad1 = hw.f.b1(String.valueOf(minutes), 2, '0');
+                builder.append(leftPad1);
+                builder.append('.');
+            }
+
+            // Seconds are zero-padded only when minutes are shown: 75.25 gives "01.15.25", while
+            // 5.5 gives "5.50".
+            String leftPad2 = minutes > 0
+                    ? hw.f.b1(String.valueOf(seconds2), 2, '0')
+                    : String.valueOf(seconds2);
+            builder.append(leftPad2);
+
+            // A fraction below one hundredth is dropped entirely, so 3.004 gives "3".
+            if (milliseconds > 0) {
+                builder.append('.');
+                builder.append(hw.f.b1(String.valueOf(milliseconds), 2, '0'));
+            }
+
+            output = builder.toString();
+            k_2.e(output, "toString(...)");
+        } catch (Throwable ignored) {
+            output = "-";
+        }
+        return output;
+    }
+
+    @Override
+    public final String c(c_2 args) {
+        String output;
+        try {
+            // Anything other than a Long, including null args, reaches the clock formatter as
+            // null.
+            Long secs = null;
+            if (args != null) {
+                Object obj = args.I;
+                if (obj instanceof Long) {
+                    secs = (Long) obj;
+                }
+            }
+            // static read; value unused
+            tx.f defaultInstance = l5.a_2.a;
+            output = ExpenseDetailUiKt.formatSecondsClock(secs);
+        } catch (Throwable ignored) {
+            output = "-";
+        }
+        return output;
+    }
+}

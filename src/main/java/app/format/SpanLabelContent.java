@@ -1,0 +1,79 @@
+package app.format;
+
+import app.payment.ui6.ConfirmAccessScreenKt;
+import app.sales.model.StringBuilderHelper;
+import app.ui.colors.ColorTokens;
+import app.ui.report.ReportUiHelpers;
+import app.ui.theme.TextStyles;
+import app.ui.theme.ThemeColors;
+
+import E0.B_2;
+
+import androidx.compose.material.d1_2;
+import androidx.compose.material.o3_2;
+
+/**
+ * The constructor takes the value first and the branch id second. f$0 is an index in case 0 and a
+ * string resource id in the other branches.
+ */
+public final /* synthetic */ class SpanLabelContent implements Ru.n_2 {
+    public final /* synthetic */ int $r8$classId;
+    public final /* synthetic */ int f$0;
+
+    public /* synthetic */ SpanLabelContent(int i, int i2) {
+        this.$r8$classId = i2;
+        this.f$0 = i;
+    }
+
+    @Override
+    public final Object u(Object obj, Object obj2) {
+        int i = 131070;
+        Fu.n_2 unit = Fu.n_2.a;
+        int i2 = this.f$0;
+        switch (this.$r8$classId) {
+            case 0:
+                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+                // This early exit must stay ahead of any emitting call. Content is produced
+                // whenever the low two bits are not 2 or I() is false.
+                if ((((Number) obj2).intValue() & 3) == 2) {
+                    if (composer.I()) {
+                        composer.W();
+                        return unit;
+                    }
+                }
+                l0.c_2 painter = ConfirmAccessScreenKt.loadVectorResource(2131231511, composer);
+                long onPrimaryColor = ColorTokens.getOnPrimaryColor(composer);
+                // The tag carries the index, e.g. "btnSpanDetail[3]" for index 3, so each span's
+                // button gets its own tag.
+                d1_2.a(painter, StringBuilderHelper.appendToString(new StringBuilder("btnSpanDetail["), i2, "]"), null, onPrimaryColor, composer, 0, 4);
+                return unit;
+            case 1:
+                androidx.compose.runtime.o composer2 = (androidx.compose.runtime.o) obj;
+                if ((((Number) obj2).intValue() & 3) == 2) {
+                    if (composer2.I()) {
+                        composer2.W();
+                        return unit;
+                    }
+                }
+                o3_2.b(ReportUiHelpers.getStringRes(i2, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                return unit;
+            default:
+                androidx.compose.runtime.o composer3 = (androidx.compose.runtime.o) obj;
+                if ((((Number) obj2).intValue() & 3) == 2) {
+                    if (composer3.I()) {
+                        composer3.W();
+                        return unit;
+                    }
+                }
+                String stringRes = ReportUiHelpers.getStringRes(i2, composer3);
+                long j = ThemeColors.outline;
+                B_2 textStyle = TextStyles.headlineLarge;
+                // 65530 & 131070 = 65530, so bits 4 and 65536 are cleared compared with case 1.
+                // Those bits line up with the third and seventeenth arguments, which are the ones
+                // given here: the color and the text style.
+                i = 65530 & i;
+                o3_2.b(stringRes, null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer3, 0, 0, i);
+                return unit;
+        }
+    }
+}

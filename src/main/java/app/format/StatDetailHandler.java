@@ -1,0 +1,70 @@
+package app.format;
+
+import app.payment.ui4.PaymentActionDispatcher;
+
+import androidx.compose.runtime.Z_2;
+
+import app.printer.ui.SharedUiUtils;
+
+import app.torratix.TorraTixStatDetailArg;
+import app.torratix.StatDetailFragment;
+
+import com.velsalia.mobile.domain.model.report.response.TicketReportStatItemResponse;
+
+/**
+ * Fragment counterpart of StatItemClickHandler. Index 0 opens a detail fragment for a clicked row,
+ * 1 closes through onDismissRequest, and any other value reloads the stats.
+ */
+public final class StatDetailHandler implements Ru.k_2 {
+    public final TorraTixStatFragment activity;
+    public final int caseIndex;
+
+    public StatDetailHandler(TorraTixStatFragment torraTixStatFragment, int i) {
+        this.caseIndex = i;
+        this.activity = torraTixStatFragment;
+    }
+
+    @Override
+    public final Object e(Object obj) {
+        Fu.n_2 unit = Fu.n_2.a;
+        TorraTixStatFragment fragment = this.activity;
+    switch (this.caseIndex) {
+            case 0: {
+        TicketReportStatItemResponse response = (TicketReportStatItemResponse) obj;
+        Su.k_2.f(response, "it");
+        TorraTixStatDetailArg detailArg = new TorraTixStatDetailArg(fragment.getViewModel().statArg.itemId,
+                (String) ((Z_2) fragment.getViewModel().filterState.label).getValue(), response.getQuantity(),
+                fragment.getViewModel().statArg.displayId, fragment.getViewModel().statArg.shiftId,
+                response.getTicketId(), response.getStartTime(), response.getEndTime());
+        StatDetailFragment detailFragment = new StatDetailFragment();
+        // The argument is stored under "StatDetailArg", the same key the activity path puts on its
+        // intent.
+        detailFragment.v1(SharedUiUtils.createBundle(new Fu.f("StatDetailArg", detailArg)));
+        // Closing the detail runs StatRetryAction index 0, which calls loadStats(true) on this
+        // fragment's view model.
+        detailFragment.onClosed = new StatRetryAction(fragment, 0);
+        // The fragment is not shown here; it goes with the dispatcher into loadDetail for the
+        // clicked ticket.
+        fragment.getViewModel().loadDetail(response.getTicketId(), new PaymentActionDispatcher(detailFragment, 6, fragment));
+        return unit;
+            }
+            case 1: {
+        androidx.fragment.app.r_2 dialog = (androidx.fragment.app.r_2) obj;
+        Su.k_2.f(dialog, "dialog");
+        dialog.w1();
+        // onDismissRequest runs after w1 on the dialog and before y1(false, false); keep this
+        // order when changing the close path.
+        fragment.onDismissRequest.a();
+        fragment.y1(false, false);
+        return unit;
+            }
+            default: {
+        androidx.fragment.app.r_2 dialog = (androidx.fragment.app.r_2) obj;
+        Su.k_2.f(dialog, "dialog");
+        dialog.w1();
+        fragment.getViewModel().loadStats(true);
+        return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package app.format;
+
+import app.payment.ui4.PaymentActionDispatcher;
+import app.torratix.TorraTixStatDetailArg;
+
+import android.content.Intent;
+
+import androidx.compose.runtime.Z_2;
+
+import com.velsalia.mobile.domain.model.report.response.TicketReportStatItemResponse;
+import com.velsalia.mobile.kitchen_display.ui.report.stat.TorraTixStatActivity;
+import com.velsalia.mobile.kitchen_display.ui.report.stat.detail.TorraTixStatDetailActivity;
+
+/**
+ * Index 0 handles a clicked stat row, index 1 a dialog that closes the screen with a result, and
+ * any other index a dialog that reloads the stats.
+ */
+public final class StatItemClickHandler implements Ru.k_2 {
+    public final TorraTixStatActivity activity;
+    public final int caseIndex;
+
+    public StatItemClickHandler(TorraTixStatActivity torraTixStatActivity, int i) {
+        this.caseIndex = i;
+        this.activity = torraTixStatActivity;
+    }
+
+    @Override
+    public final Object e(Object obj) {
+        Fu.n_2 unit = Fu.n_2.a;
+        TorraTixStatActivity torraTixStatActivity = this.activity;
+    switch (this.caseIndex) {
+            case 0: {
+        TicketReportStatItemResponse response = (TicketReportStatItemResponse) obj;
+        Su.k_2.f(response, "it");
+        // Item id, display id and shift id come from the view model's statArg, and the name comes
+        // from the filter label's current value. Quantity, ticket id and start and end times come
+        // from the clicked row.
+        TorraTixStatDetailArg detailArg = new TorraTixStatDetailArg(torraTixStatActivity.getViewModel().statArg.itemId,
+                (String) ((Z_2) torraTixStatActivity.getViewModel().filterState.label).getValue(), response.getQuantity(),
+                torraTixStatActivity.getViewModel().statArg.displayId, torraTixStatActivity.getViewModel().statArg.shiftId,
+                response.getTicketId(), response.getStartTime(), response.getEndTime());
+        Intent intent = new Intent(torraTixStatActivity, TorraTixStatDetailActivity.class);
+        // The detail screen is not started here; the intent goes with the dispatcher into
+        // loadDetail for that ticket. "StatDetailArg" is also the bundle key StatDetailHandler
+        // uses.
+        intent.putExtra("StatDetailArg", detailArg);
+        torraTixStatActivity.getViewModel().loadDetail(response.getTicketId(), new PaymentActionDispatcher(torraTixStatActivity, 5, intent));
+        return unit;
+            }
+            case 1:
+        Su.k_2.f((androidx.fragment.app.r_2) obj, "it");
+        // setResult has to come before finish so that 203 is the result the calling screen
+        // receives.
+        torraTixStatActivity.setResult(203);
+        torraTixStatActivity.finish();
+        return unit;
+            default: {
+        androidx.fragment.app.r_2 dialog = (androidx.fragment.app.r_2) obj;
+        Su.k_2.f(dialog, "dialog");
+        dialog.w1();
+        // The dialog gets w1 before the reload starts.
+        torraTixStatActivity.getViewModel().loadStats(true);
+        return unit;
+            }
+        }
+    }
+}

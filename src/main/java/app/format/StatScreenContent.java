@@ -1,0 +1,322 @@
+package app.format;
+
+import app.sales.ui.AppHelpersKt;
+
+import app.database.dao.ItemDao;
+import app.database.dao.BillSummaryKt;
+import app.database.dao.ShiftDao;
+import app.database.dao.DisplayStateHolder;
+
+import app.torratix.StatDetailDimen;
+
+import app.mapping.LorvoZaListScreen;
+
+import app.selectdisplay.SelectDisplayScreenDimen;
+
+import app.callbacks.RegisteredPrinterDimen;
+
+import app.window.DeviceModeScreenDimen;
+import app.window.StateHolder;
+
+import com.google.android.gms.internal.measurement.A1_2;
+import com.google.android.gms.internal.measurement.I1_2;
+
+import app.reprint.ReprintJobItem;
+import app.reprint2.ReprintDimen;
+
+import app.shift.detail2.AppUtils;
+
+import app.compose.RegisterState;
+
+import androidx.compose.foundation.layout.A_2;
+import androidx.compose.foundation.layout.j0_2;
+
+import uiutil.DensityUtil;
+
+import app.reserve.ui.FormScreenDimen;
+
+import app.scheduler.ListUtils;
+
+import app.parcel4.SalesReceivableInformation;
+
+import receivable.ui.ReceivableHistoryFragment;
+
+import app.attachments.TitanDimen;
+
+import ticket.ItemInfo;
+
+import com.velsalia.mobile.print.printer.PrinterPaperType;
+
+import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
+import com.velsalia.mobile.database.entities.item.ItemActionComponents;
+
+import app.onboarding.OnboardingOpenAsDimen;
+
+import app.database.adapters.FdsDao;
+
+import app.ui.category.CategorySelectDimen;
+
+import app.sales.promo.UiHelpers;
+
+import app.monitor.socket.SelectableItemList;
+
+import app.printer4.PrinterDefaultChangeScreenDimen;
+
+import app.sales.product.ProductNameValidator;
+import app.sales.product.CancelledProductConfirmDimens;
+
+import app.printer.ui.CommonUtils;
+import app.printer.ui.SharedUiUtils;
+
+import app.dispatch.AnnotatedText;
+
+import app.actions2.TabletMode;
+
+import java.math.BigInteger;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * One Ru.n_2 shared by many composables. caseIndex picks the function to call, and the four Object
+ * fields hold its arguments. Each case casts the fields to fixed types, so an argument stored in
+ * the wrong field fails with ClassCastException only when u runs, not at construction.
+ */
+public final class StatScreenContent implements Ru.n_2 {
+    public final Object callbackArg;
+    public final int caseIndex;
+    public final int changedBits;
+    public final Object primaryArg;
+    public final Object secondaryArg;
+    public final Object tertiaryArg;
+
+    /**
+     * Stores the arguments as secondaryArg, primaryArg, tertiaryArg, callbackArg. Cases 2, 6, 9,
+     * 12, 13 and the default read the fields in this same order.
+     */
+    public StatScreenContent(Object obj, Object obj2, Object obj3, Object obj4, int i, int i2, boolean z) {
+        this.caseIndex = i2;
+        this.secondaryArg = obj;
+        this.primaryArg = obj2;
+        this.tertiaryArg = obj3;
+        this.callbackArg = obj4;
+        this.changedBits = i;
+    }
+
+    /**
+     * obj is the composer; obj2 is unboxed but its value is not used. Every case sets bit 0 of
+     * changedBits, passes it through p_2.b0 to the called function, and returns Fu.n_2.a.
+     */
+    @Override
+    public final Object u(Object obj, Object obj2) {
+    // Any caseIndex above 21 falls to the default confirm dialog, so a new case has to be added
+    // before default.
+    switch (this.caseIndex) {
+            case 0:
+        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+        ((Integer) obj2).intValue();
+        int changed = androidx.compose.runtime.p_2.b0(this.changedBits | 1);
+        AppHelpersKt.ItemListScreen((ItemDao) this.secondaryArg, (StatDimen) this.primaryArg, (Ru.a_2) this.callbackArg, (Ru.k_2) this.tertiaryArg, composer, changed);
+        return Fu.n_2.a;
+            case 1:
+        androidx.compose.runtime.o composer2 = (androidx.compose.runtime.o) obj;
+        ((Integer) obj2).intValue();
+        int changed2 = androidx.compose.runtime.p_2.b0(this.changedBits | 1);
+        AppHelpersKt.IconLabelButton((StatDimen) this.primaryArg, (String) this.secondaryArg, (String) this.tertiaryArg, (Ru.a_2) this.callbackArg, composer2, changed2);
+        return Fu.n_2.a;
+            case 2:
+        androidx.compose.runtime.o composer3 = (androidx.compose.runtime.o) obj;
+        ((Integer) obj2).intValue();
+        int changed3 = androidx.compose.runtime.p_2.b0(this.changedBits | 1);
+        LorvoZaListScreen.HeaderRow((StatDetailDimen) this.secondaryArg, (String) this.primaryArg, (String) this.tertiaryArg, (Ru.a_2) this.callbackArg, composer3, changed3);
+        return Fu.n_2.a;
+            case 3:
+        androidx.compose.runtime.o composer4 = (androidx.compose.runtime.o) obj;
+        ((Integer) obj2).intValue();
+        int changed4 = androidx.compose.runtime.p_2.b0(this.changedBits | 1);
+        com.bumptech.glide.e.o((SelectDisplayScreenDimen) this.secondaryArg, (DisplayStateHolder) this.primaryArg, (Ru.a_2) this.callbackArg, (Ru.a_2) this.tertiaryArg, composer4, changed4);
+        return Fu.n_2.a;
+            case 4:
+        androidx.compose.runtime.o composer5 = (androidx.compose.runtime.o) obj;
+        ((Integer) obj2).intValue();
+        int changed5 = androidx.compose.runtime.p_2.b0(this.changedBits | 1);
+        com.bumptech.glide.f.q((androidx.compose.ui.m_2) this.secondaryArg, (String) this.primaryArg, (String) this.callbackArg, (RegisteredPrinterDimen) this.tertiaryArg, composer5, changed5);
+        return Fu.n_2.a;
+            case 5:
+        androidx.compose.runtime.o composer6 = (androidx.compose.runtime.o) obj;
+        ((Integer) obj2).intValue();
+        int changed6 = androidx.compose.runtime.p_2.b0(this.changedBits | 1);
+        A1_2.f((DeviceModeScreenDimen) this.secondaryArg, (StateHolder) this.primaryArg, (Ru.a_2) this.callbackArg, (Ru.a_2) this.tertiaryArg, composer6, changed6);
+        return Fu.n_2.a;
+            case 6:
+        androidx.compose.runtime.o composer7 = (androidx.compose.runtime.o) obj;
+        ((Integer) obj2).intValue();
+        int changed7 = androidx.compose.runtime.p_2.b0(this.changedBits | 1);
+        com.google.common.util.concurrent.l.u((ReprintDimen) this.secondaryArg, (ReprintJobItem) this.primaryArg, (Ru.k_2) this.tertiaryArg, (Ru.a_2) this.callbackArg, composer7, changed7);
+        return Fu.n_2.a;
+            case 7:
+        androidx.compose.runtime.o composer8 = (androidx.compose.runtime.o) obj;
+        ((Integer) obj2).intValue();
+        int changed8 = androidx.compose.runtime.p_2.b0(this.changedBits | 1);
+        // Both Integer casts also let null through.
+        com.google.common.util.concurrent.l.E((Integer) this.secondaryArg, (Integer) this.primaryArg, (String) this.callbackArg, (Ru.k_2) this.tertiaryArg, composer8, changed8);
+        return Fu.n_2.a;
+            case 8:
+        androidx.compose.runtime.o composer9 = (androidx.compose.runtime.o) obj;
+        ((Integer) obj2).intValue();
+        int changed9 = androidx.compose.runtime.p_2.b0(this.changedBits | 1);
+        com.google.common.util.concurrent.l.z((RegisterState) this.secondaryArg, (Ru.k_2) this.tertiaryArg, (Ru.a_2) this.callbackArg, (Ru.a_2) this.primaryArg, composer9, changed9);
+        return Fu.n_2.a;
+            case 9:
+        androidx.compose.runtime.o composer10 = (androidx.compose.runtime.o) obj;
+        ((Integer) obj2).intValue();
+        int changed10 = androidx.compose.runtime.p_2.b0(this.changedBits | 1);
+        I1_2.s((j0_2) this.secondaryArg, (RegisterState) this.primaryArg, (Ru.k_2) this.tertiaryArg, (Ru.a_2) this.callbackArg, composer10, changed10);
+        return Fu.n_2.a;
+            case 10:
+        androidx.compose.runtime.o composer11 = (androidx.compose.runtime.o) obj;
+        ((Integer) obj2).intValue();
+        int changed11 = androidx.compose.runtime.p_2.b0(this.changedBits | 1);
+        DensityUtil.FormField((androidx.compose.ui.m_2) this.secondaryArg, (FormScreenDimen) this.primaryArg, (String) this.callbackArg, (Ru.k_2) this.tertiaryArg, composer11, changed11);
+        return Fu.n_2.a;
+            case 11:
+        androidx.compose.runtime.o composer12 = (androidx.compose.runtime.o) obj;
+        ((Integer) obj2).intValue();
+        int changed12 = androidx.compose.runtime.p_2.b0(this.changedBits | 1);
+        BillSummaryKt.DateChangeRow((String) this.secondaryArg, (tx.f) this.primaryArg, (Ru.a_2) this.callbackArg, (Ru.a_2) this.tertiaryArg, composer12, changed12);
+        return Fu.n_2.a;
+            case 12:
+        androidx.compose.runtime.o composer13 = (androidx.compose.runtime.o) obj;
+        ((Integer) obj2).intValue();
+        int changed13 = androidx.compose.runtime.p_2.b0(this.changedBits | 1);
+        com.bumptech.glide.d_2.c((j0_2) this.secondaryArg, (BigInteger) this.primaryArg, (Ru.k_2) this.tertiaryArg, (String) this.callbackArg, composer13, changed13);
+        return Fu.n_2.a;
+            case 13:
+        androidx.compose.runtime.o composer14 = (androidx.compose.runtime.o) obj;
+        ((Integer) obj2).intValue();
+        int changed14 = androidx.compose.runtime.p_2.b0(this.changedBits | 1);
+        com.bumptech.glide.g.j((A_2) this.secondaryArg, (String) this.primaryArg, (String) this.tertiaryArg, (Ru.a_2) this.callbackArg, composer14, changed14);
+        return Fu.n_2.a;
+            case 14:
+        androidx.compose.runtime.o composer15 = (androidx.compose.runtime.o) obj;
+        ((Integer) obj2).intValue();
+        int changed15 = androidx.compose.runtime.p_2.b0(this.changedBits | 1);
+        ListUtils.ShiftActions((TabletMode) this.secondaryArg, (ShiftDao) this.primaryArg, (Ru.a_2) this.callbackArg, (Ru.a_2) this.tertiaryArg, composer15, changed15);
+        return Fu.n_2.a;
+            case 15:
+        androidx.compose.runtime.o composer16 = (androidx.compose.runtime.o) obj;
+        ((Integer) obj2).intValue();
+        int changed16 = androidx.compose.runtime.p_2.b0(this.changedBits | 1);
+        UiHelpers.PaperSizeSelector((androidx.compose.ui.m_2) this.secondaryArg, (List) this.primaryArg, (PrinterPaperType) this.callbackArg, (Ru.k_2) this.tertiaryArg, composer16, changed16);
+        return Fu.n_2.a;
+            case 16:
+        androidx.compose.runtime.o composer17 = (androidx.compose.runtime.o) obj;
+        ((Integer) obj2).intValue();
+        int changed17 = androidx.compose.runtime.p_2.b0(this.changedBits | 1);
+        ((ReceivableHistoryFragment) this.secondaryArg).renderSalesInformation((SalesReceivableInformation) this.primaryArg, (TitanDimen) this.callbackArg, (Ru.k_2) this.tertiaryArg, composer17, changed17);
+        return Fu.n_2.a;
+            case 17:
+        androidx.compose.runtime.o composer18 = (androidx.compose.runtime.o) obj;
+        ((Integer) obj2).intValue();
+        int changed18 = androidx.compose.runtime.p_2.b0(this.changedBits | 1);
+        ExpenseScreensKt.ServerOrClientSelectionScreen((OnboardingOpenAsDimen) this.secondaryArg, (Ru.a_2) this.callbackArg, (Ru.a_2) this.primaryArg, (Ru.a_2) this.tertiaryArg, composer18, changed18);
+        return Fu.n_2.a;
+            case 18:
+        androidx.compose.runtime.o composer19 = (androidx.compose.runtime.o) obj;
+        ((Integer) obj2).intValue();
+        int changed19 = androidx.compose.runtime.p_2.b0(this.changedBits | 1);
+        ItemActionComponents.submitDialog((FdsDao) this.secondaryArg, (CategorySelectDimen) this.primaryArg, (Ru.a_2) this.callbackArg, (Ru.a_2) this.tertiaryArg, composer19, changed19);
+        return Fu.n_2.a;
+            case 19:
+        androidx.compose.runtime.o composer20 = (androidx.compose.runtime.o) obj;
+        ((Integer) obj2).intValue();
+        int changed20 = androidx.compose.runtime.p_2.b0(this.changedBits | 1);
+        SharedUiUtils.DescriptionText((String) this.secondaryArg, (Ru.k_2) this.tertiaryArg, (AnnotatedText) this.primaryArg, (Map) this.callbackArg, composer20, changed20);
+        return Fu.n_2.a;
+            case 20:
+        androidx.compose.runtime.o composer21 = (androidx.compose.runtime.o) obj;
+        ((Integer) obj2).intValue();
+        int changed21 = androidx.compose.runtime.p_2.b0(this.changedBits | 1);
+        AppUtils.TicketActionButton((ItemInfo) this.secondaryArg, (Ru.a_2) this.callbackArg, (Ru.a_2) this.primaryArg, (Ru.a_2) this.tertiaryArg, composer21, changed21);
+        return Fu.n_2.a;
+            case 21:
+        androidx.compose.runtime.o composer22 = (androidx.compose.runtime.o) obj;
+        ((Integer) obj2).intValue();
+        int changed22 = androidx.compose.runtime.p_2.b0(this.changedBits | 1);
+        UiHelpers.PrinterSettingsScreen((SelectableItemList) this.secondaryArg, (PrinterDefaultChangeScreenDimen) this.primaryArg, (Ru.a_2) this.callbackArg, (Ru.k_2) this.tertiaryArg, composer22, changed22);
+        return Fu.n_2.a;
+            default:
+        androidx.compose.runtime.o composer23 = (androidx.compose.runtime.o) obj;
+        ((Integer) obj2).intValue();
+        int changed23 = androidx.compose.runtime.p_2.b0(this.changedBits | 1);
+        CommonUtils.showConfirmDialog((ProductNameValidator) this.secondaryArg, (CancelledProductConfirmDimens) this.primaryArg, (Ru.k_2) this.tertiaryArg, (Ru.a_2) this.callbackArg, composer23, changed23);
+        return Fu.n_2.a;
+        }
+    }
+
+    /**
+     * Fixes case 1, which reads primaryArg as the StatDimen first, then secondaryArg, tertiaryArg
+     * and callbackArg.
+     */
+    public StatScreenContent(StatDimen statDimen, String str, String str2, Ru.a_2 function0, int i) {
+        this.caseIndex = 1;
+        this.primaryArg = statDimen;
+        this.secondaryArg = str;
+        this.tertiaryArg = str2;
+        this.callbackArg = function0;
+        this.changedBits = i;
+    }
+
+    /**
+     * Stores the three Ru.a_2 values in callbackArg, primaryArg and tertiaryArg, in that order.
+     * This matches cases 17 and 20, which pass them in that order after secondaryArg.
+     */
+    public StatScreenContent(Object obj, Ru.a_2 function0, Ru.a_2 function02, Ru.a_2 function03, int i, int i2) {
+        this.caseIndex = i2;
+        this.secondaryArg = obj;
+        this.callbackArg = function0;
+        this.primaryArg = function02;
+        this.tertiaryArg = function03;
+        this.changedBits = i;
+    }
+
+    /**
+     * Same shape as the seven-argument constructor, but the third argument goes to callbackArg and
+     * the fourth to tertiaryArg. Cases 0, 3, 4, 5, 7, 10, 11, 14, 15, 16, 18 and 21 read the
+     * fields in this order. Passing the same four values through the other constructor swaps the
+     * last two.
+     */
+    public StatScreenContent(Object obj, Object obj2, Object obj3, Object obj4, int i, int i2) {
+        this.caseIndex = i2;
+        this.secondaryArg = obj;
+        this.primaryArg = obj2;
+        this.callbackArg = obj3;
+        this.tertiaryArg = obj4;
+        this.changedBits = i;
+    }
+
+    /**
+     * Fixes case 19. The function goes to tertiaryArg, the text to primaryArg and the map to
+     * callbackArg, matching the casts in that case.
+     */
+    public StatScreenContent(String str, Ru.k_2 function1, AnnotatedText annotatedText, Map map, int i) {
+        this.caseIndex = 19;
+        this.secondaryArg = str;
+        this.tertiaryArg = function1;
+        this.primaryArg = annotatedText;
+        this.callbackArg = map;
+        this.changedBits = i;
+    }
+
+    /**
+     * Fixes case 8, which passes tertiaryArg second and the second Ru.a_2, stored in primaryArg,
+     * last.
+     */
+    public StatScreenContent(RegisterState registerState, Ru.k_2 function1, Ru.a_2 function0, Ru.a_2 function02, int i) {
+        this.caseIndex = 8;
+        this.secondaryArg = registerState;
+        this.tertiaryArg = function1;
+        this.callbackArg = function0;
+        this.primaryArg = function02;
+        this.changedBits = i;
+    }
+}

@@ -1,0 +1,44 @@
+package app.fragment;
+
+import android.os.Bundle;
+
+import app.base.BaseActivityWithSession;
+
+import app.usb.UsbPermissionReceiver;
+
+import shaded.D_2;
+
+public abstract class KdsBaseActivity extends BaseActivityWithSession {
+    /**
+     * The three callbacks are kinds 0, 1 and 2: mark active, mark idle and report a connection.
+     */
+    public final UsbPermissionReceiver connectionReceiver = new UsbPermissionReceiver(new ActivityActionCallback(this, 0), new ActivityActionCallback(this, 1), new ActivityActionCallback(this, 2));
+
+    public void onDisconnected() {
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // Registration here pairs with the unregister in onDestroy.
+        this.connectionReceiver.registerReceiver(this);
+        D_2.C(X1.d0_2.k(this), null, null, new ActivityLifecycleLauncher(this, null), 3);
+        D_2.C(X1.d0_2.k(this), null, null, new ActivitySecondLifecycleLauncher(this, null), 3);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        unregisterReceiver(this.connectionReceiver);
+    }
+
+    @Override
+    public final void onStart() {
+        super.onStart();
+        // On start, the session is refreshed from SessionManager first and the principal second.
+        viewModel().markActive();
+        viewModel().markIdle();
+    }
+
+    public abstract KdsBaseViewModel viewModel();
+}

@@ -1,0 +1,57 @@
+package app.fragment;
+
+import app.base.ErrorDialogHost;
+
+import app.debug.actions.ScreenFactory;
+
+import com.velsalia.mobile.commons.util.exception.ClientErrorException;
+import com.velsalia.mobile.data.domain.DomainUiUtils;
+import com.velsalia.mobile.database.entities.device.DeviceEntityMode;
+import com.velsalia.mobile.domain.model.multi_device.DeviceMode;
+
+/**
+ * Kind 0 raises the one-shot disconnected flag from session state. Any other kind consumes the
+ * flag and reports the error.
+ */
+public final class SecondaryKitchenModeObserver implements mw.l {
+    public final int kind;
+    public final BaseFragment host;
+
+    public SecondaryKitchenModeObserver(BaseFragment baseFragment, int i) {
+        this.kind = i;
+        this.host = baseFragment;
+    }
+
+    @Override
+    public final Object m(Object obj, Ju.d_2 continuation) {
+        DeviceMode deviceMode;
+        switch (this.kind) {
+            case 0:
+                ExtendedEvent extendedEvent = (ExtendedEvent) obj;
+                DeviceEntityMode deviceEntityMode = extendedEvent.session.deviceMode;
+                if (deviceEntityMode != null) {
+                    deviceMode = DomainUiUtils.toDeviceMode(deviceEntityMode);
+                } else {
+                    deviceMode = null;
+                }
+                // Only a disconnected Kitchen device raises the flag. A null entity mode stays
+                // null and never matches.
+                if (deviceMode == DeviceMode.Kitchen && !extendedEvent.principal.connected) {
+                    this.host.stateHolder().showDisconnectedOnce();
+                }
+                return Fu.n_2.a;
+            default:
+                if (((ExtendedUiEvent) obj).showKdsDisconnectedOnce) {
+                    BaseFragment baseFragment = this.host;
+                    // The flag is cleared before the host lookup, so it resets even when
+                    // getHostCallbacks returns null and nothing is shown.
+                    baseFragment.stateHolder().clearDisconnectedFlag();
+                    ErrorDialogHost hostCallbacks = baseFragment.getHostCallbacks();
+                    if (hostCallbacks != null) {
+                        hostCallbacks.handleThrowable(new ClientErrorException(1475, "", null), new ScreenFactory(12, false));
+                    }
+                }
+                return Fu.n_2.a;
+        }
+    }
+}

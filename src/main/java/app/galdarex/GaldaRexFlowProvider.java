@@ -1,0 +1,30 @@
+package app.galdarex;
+
+import pairing.PairingDependencies;
+
+import app.service.GaldaRexService;
+
+import app.background.TaskCallable;
+
+import core.Intrinsics;
+
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+
+import app.rx.CustomerSource;
+import app.rx.ObservableSource;
+
+public final class GaldaRexFlowProvider {
+   private final GaldaRexService galdaRexService;
+
+   public GaldaRexFlowProvider(GaldaRexService galdaRexService) {
+      Intrinsics.checkNotNullParameter(galdaRexService, "galdaRexService");
+      this.galdaRexService = galdaRexService;
+   }
+
+   public final CustomerSource getClient() {
+      // The cast throws ClassCastException if the service does not implement PairingDependencies.
+      // Otherwise this works like the client provider, with tag 11.
+      TaskCallable task = new TaskCallable(11, (PairingDependencies)this.galdaRexService);
+      return NumberingHelpers.applyIoThenMainThreadSingle(new ObservableSource(task));
+   }
+}

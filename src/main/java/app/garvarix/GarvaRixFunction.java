@@ -1,0 +1,187 @@
+package app.garvarix;
+
+import actions.ActivityAction;
+
+import datasource.ActionAdapter;
+
+import analytics.Analytics;
+import app.analytics.AnalyticsEvent;
+
+import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentManager;
+
+import com.velsalia.mobile.data.dto.PrintTemplate;
+import com.velsalia.mobile.data.dto.customer.CustomerDetailResponse;
+import com.velsalia.mobile.data.dto.return_product.ReturnPublish;
+import com.velsalia.mobile.data.dto.return_product.ReturnPublishAndFile;
+import com.velsalia.mobile.data.spooler.publish.ReturnPrintPublish;
+import com.velsalia.mobile.database.entities.item.FatalErrors;
+import com.velsalia.mobile.sales_returns.ui.viewmodel.ReturnViewModel;
+import com.velsalia.mobile.transaction_history.ui.portrait.detail.void_product.TransactionHistoryGarvaRixActivity;
+
+import customer.CustomerDetailFragments;
+
+import disposables.CompositeDisposable;
+
+import errorui.ErrorDisplayOptions;
+
+import functions.Function1;
+
+import lang.Pair;
+import lang.Unit;
+
+import observers.ConsumerSingleObserver;
+import observers.DisposableLambdaObserver;
+
+import operators.DoFinallyObserver;
+import operators.SingleDoOnSubscribe;
+
+import outlines.ExceptionOutlines;
+
+import plugins.RxPlugins;
+
+import reactive.Single;
+
+import rxfunctions.Action;
+import rxfunctions.Functions;
+
+import ui.LoadingExtensions;
+
+/**
+ * Function1 callbacks for the void detail screen, chosen by id. Id 0 runs the print pipeline and
+ * ids 1 to 5 are its steps. Ids 6 and 7 handle customer detail results, and any other id finishes
+ * the activity.
+ */
+public final class GarvaRixFunction implements Function1 {
+    public final int id;
+    public final TransactionHistoryGarvaRixActivity activity;
+
+    public GarvaRixFunction(TransactionHistoryGarvaRixActivity transactionHistoryGarvaRixActivity, int i) {
+        this.id = i;
+        this.activity = transactionHistoryGarvaRixActivity;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.id) {
+            case 0:
+                {
+                    // A printer was picked: load the receipt data and print it
+                    CompositeDisposable disposables = activity.disposables;
+                    // Pipeline order: load the print data, show loading on subscribe, flatMap into
+                    // the print call, show loading again when the printed stream is subscribed,
+                    // then run onFinally after either outcome.
+                    Single printData = ((ReturnViewModel) activity.returnViewModel.getValue())
+                            .loadPrintData(activity.getVoidId(), (String) activity.voidNumber.getValue(), true);
+                    GarvaRixFunction showLoading = new GarvaRixFunction(activity, 1);
+                    ActionAdapter onSubscribe = new ActionAdapter(5, showLoading);
+                    Single withLoading = new SingleDoOnSubscribe(printData, onSubscribe);
+                    GarvaRixFunction print = new GarvaRixFunction(activity, 2);
+                    // flatMap hands the loaded Pair to id 2, and the Single that id 2 returns
+                    // replaces it downstream.
+                    Single printed = withLoading.flatMap(new ActionAdapter(6, print));
+                    GarvaRixFunction showPrintLoading = new GarvaRixFunction(activity, 3);
+                    ActionAdapter onPrintSubscribe = new ActionAdapter(7, showPrintLoading);
+                    Action onDispose = Functions.EMPTY_ACTION;
+                    // This runs once the Single ends, whether by success, by error or by disposal.
+                    ActivityAction onFinally = new ActivityAction(13, activity);
+                    GarvaRixFunction onSuccess = new GarvaRixFunction(activity, 4);
+                    ActionAdapter successConsumer = new ActionAdapter(8, onSuccess);
+                    GarvaRixFunction onError = new GarvaRixFunction(activity, 5);
+                    ActionAdapter errorConsumer = new ActionAdapter(4, onError);
+                    // Success goes to id 4 and errors go to id 5. Exactly one of them runs per
+                    // subscription.
+                    ConsumerSingleObserver observer = new ConsumerSingleObserver(successConsumer, errorConsumer);
+                    // Failures while subscribing are reported and rethrown as NullPointerException
+                    try {
+                        // Wrapping order is consumer inside DoFinally inside DisposableLambda.
+                        // onPrintSubscribe therefore fires first, and onFinally runs after the
+                        // consumer.
+                        DoFinallyObserver finallyObserver = new DoFinallyObserver(observer, onFinally);
+                        try {
+                            printed.subscribe(new DisposableLambdaObserver(finallyObserver, onPrintSubscribe, onDispose));
+                        } catch (NullPointerException e) {
+                            throw e;
+                        } catch (Throwable e) {
+                            FatalErrors.throwIfFatal(e);
+                            RxPlugins.onError(e);
+                            // subscribe may throw only NullPointerException, so any other failure
+                            // is wrapped, with the original kept as the cause.
+                            NullPointerException npe = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
+                            npe.initCause(e);
+                            throw npe;
+                        }
+                    } catch (NullPointerException e) {
+                        throw e;
+                    } catch (Throwable e) {
+                        throw ExceptionOutlines.wrapInNullPointer(e, e, "Actually not, but can't throw other exceptions due to RS", e);
+                    }
+                    // The observer is added only after subscribe returns. Clearing disposables
+                    // then cancels a print still in flight, and a subscribe that throws adds
+                    // nothing.
+                    disposables.add(observer);
+                    return unit;
+                }
+            case 1:
+                LoadingExtensions.showLoading(activity, null, 3);
+                return unit;
+            case 2:
+                {
+                    Pair pair = (Pair) obj;
+                    // Only the publish from the second element is printed, paired with the
+                    // template from the first.
+                    PrintTemplate template = (PrintTemplate) pair.first;
+                    ReturnPublishAndFile file = (ReturnPublishAndFile) pair.second;
+                    ReturnViewModel viewModel = (ReturnViewModel) activity.returnViewModel.getValue();
+                    ReturnPublish publish = file.getPublish();
+                    // Returns the print Single rather than Unit, because the flatMap in id 0
+                    // expects a Single.
+                    return viewModel.print(new ReturnPrintPublish(publish, template));
+                }
+            case 3:
+                LoadingExtensions.showLoading(activity, null, 3);
+                return unit;
+            case 4:
+                {
+                    String string = activity.getString(2131955425);
+                    activity.showSuccess(string);
+                    // The reprint event is logged only after printing succeeds.
+                    Analytics.log(activity.getAnalytics(), AnalyticsEvent.SALES_INVOICE_REPRINTED);
+                    return unit;
+                }
+            case 5:
+                {
+                    Throwable th = (Throwable) obj;
+                    activity.handleError(th, new ErrorDisplayOptions(12, false));
+                    // The printer helper learns of the failure as well as the user.
+                    activity.printerHelper.onPrintFailed(th);
+                    return unit;
+                }
+            case 6:
+                {
+                    CustomerDetailResponse response = (CustomerDetailResponse) obj;
+                    FragmentManager fragmentManager = activity.getSupportFragmentManager();
+                    BackStackRecord transaction = new BackStackRecord(fragmentManager);
+                    // The fragment is added with tag "d" and pushed on the back stack under the
+                    // same name, so back removes it.
+                    transaction.doAddOp(2131362451, CustomerDetailFragments.newInstance(response), "d", 1);
+                    transaction.addToBackStack("d");
+                    // Passing false gives plain commit behaviour: it throws if the activity state
+                    // has already been saved.
+                    transaction.commitInternal(false);
+                    return unit;
+                }
+            case 7:
+                {
+                    Throwable th = (Throwable) obj;
+                    activity.handleError(th, new ErrorDisplayOptions(12, false));
+                    return unit;
+                }
+            // Any id above 7 finishes the activity.
+            default:
+                activity.finish();
+                return unit;
+        }
+    }
+}

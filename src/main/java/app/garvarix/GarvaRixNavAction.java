@@ -1,0 +1,92 @@
+package app.garvarix;
+
+import android.content.Intent;
+
+import com.velsalia.mobile.data.dto.return_product.detail.ReturnDetailModel;
+import com.velsalia.mobile.report.ui.portrait.detail.TransactionReportDetailActivity;
+import com.velsalia.mobile.transaction_history.ui.portrait.detail.TransactionHistoryDetailActivity;
+import com.velsalia.mobile.transaction_history.ui.portrait.detail.void_product.TransactionHistoryGarvaRixActivity;
+import com.velsalia.mobile.transaction_history.ui.portrait.share.VoidShareActivity;
+
+import functions.Function0;
+
+import java.math.BigDecimal;
+
+import lang.Unit;
+
+import app.transactionhistory.share.ShareArgument2;
+
+/**
+ * Navigation actions for a void detail model. Id 0 shares it, 1 opens its invoice, and any other
+ * id shows the customer.
+ */
+public final class GarvaRixNavAction implements Function0 {
+    public final int id;
+    public final ReturnDetailModel model;
+    public final TransactionHistoryGarvaRixActivity activity;
+
+    /**
+     * The two-argument constructor always makes id 2, the customer detail action.
+     */
+    public GarvaRixNavAction(ReturnDetailModel returnDetailModel, TransactionHistoryGarvaRixActivity transactionHistoryGarvaRixActivity) {
+        this.id = 2;
+        this.model = returnDetailModel;
+        this.activity = transactionHistoryGarvaRixActivity;
+    }
+
+    @Override
+    public final Object run() {
+        Unit unit = Unit.INSTANCE;
+        switch (this.id) {
+            case 0:
+                {
+                    Intent intent = new Intent(activity, VoidShareActivity.class);
+                    long voidId = activity.getVoidId();
+                    String voidNumber = (String) activity.voidNumber.getValue();
+                    BigDecimal totalAmount = model.getTotalAmount();
+                    String cashierName = model.getCashierName();
+                    String customerName = model.getCustomerName();
+                    String voidDate = model.getVoidDate();
+                    // All share fields are read at the moment this runs, from both the model and
+                    // the activity, and are not cached.
+                    intent.putExtra("args", new ShareArgument2(voidId, voidDate, customerName, cashierName, voidNumber, totalAmount));
+                    activity.startActivity(intent);
+                    return unit;
+                }
+            case 1:
+                // Opens the invoice from the history or, when coming from the report, from the report
+                if (!(Boolean) activity.fromReport.getValue()) {
+                    // The history screen gets the numeric invoice id under "invoiceId".
+                    long invoiceId = model.getInvoiceId();
+                    Intent intent = new Intent(activity, TransactionHistoryDetailActivity.class);
+                    intent.putExtra("invoiceId", invoiceId);
+                    activity.startActivity(intent);
+                } else {
+                    // The report screen gets the invoice number, not the id, under
+                    // "INVOICE_NUMBER".
+                    String invoiceNumber = model.getInvoiceNumber();
+                    Intent intent = new Intent(activity, TransactionReportDetailActivity.class);
+                    intent.putExtra("INVOICE_NUMBER", invoiceNumber);
+                    activity.startActivity(intent);
+                }
+                return unit;
+            default:
+                {
+                    // customerId stays a boxed Long and is passed on without being unboxed.
+                    Long customerId = model.getCustomerId();
+                    activity.showCustomerDetail(customerId);
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Here the id is explicit, and the activity comes first, unlike in the two-argument
+     * constructor.
+     */
+    public GarvaRixNavAction(TransactionHistoryGarvaRixActivity transactionHistoryGarvaRixActivity, ReturnDetailModel returnDetailModel, int i) {
+        this.id = i;
+        this.activity = transactionHistoryGarvaRixActivity;
+        this.model = returnDetailModel;
+    }
+}

@@ -1,0 +1,69 @@
+package app.gif;
+
+import android.util.Log;
+
+import com.bumptech.glide.load.ImageHeaderParser$ImageType;
+import com.bumptech.glide.load.engine.z_2;
+import com.velsalia.mobile.data.domain.DomainUiUtils;
+import com.google.android.material.datepicker.u_2;
+
+import imaging.NumberUtil;
+import imaging.ResourceDecoder;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class GifStreamDecoder implements ResourceDecoder {
+    public final u_2 arrayPool;
+    public final List decoders;
+    public final ResourceDecoder gifDecoder;
+
+    public GifStreamDecoder(ArrayList arrayList, GifBufferDecoder resourceDecoder, u_2 repository) {
+        this.decoders = arrayList;
+        this.gifDecoder = resourceDecoder;
+        this.arrayPool = repository;
+    }
+
+    @Override // imaging.ResourceDecoder
+    public final boolean canDecode(Object obj, NumberUtil options) throws IOException {
+        InputStream source = (InputStream) obj;
+        if (((Boolean) options.get(GifDecodeOptions.DISABLE_GIF_DECODING)).booleanValue()) {
+            return false;
+        }
+        return DomainUiUtils.getImageTypeFromStream(this.decoders, source, this.arrayPool) == ImageHeaderParser$ImageType.GIF;
+    }
+
+    @Override // imaging.ResourceDecoder
+    public final z_2 decode(Object source, int width, int height, NumberUtil options) throws IOException {
+        InputStream sourceStream = (InputStream) source;
+        // The whole stream is buffered in memory in 16 KiB chunks, because the buffer decoder
+        // needs every byte up front.
+        ByteArrayOutputStream byteOut = new ByteArrayOutputStream(16384);
+        byte[] rawBytes = null;
+        try {
+            byte[] buffer = new byte[16384];
+            while (true) {
+                int bytesRead = sourceStream.read(buffer);
+                if (bytesRead == -1) {
+                    break;
+                }
+                byteOut.write(buffer, 0, bytesRead);
+            }
+            byteOut.flush();
+            rawBytes = byteOut.toByteArray();
+        } catch (IOException e) {
+            if (Log.isLoggable("StreamGifDecoder", 5)) {
+                Log.w("StreamGifDecoder", "Error reading data from stream", e);
+            }
+        }
+        if (rawBytes == null) {
+            return null;
+        }
+        ByteBuffer byteBuffer = ByteBuffer.wrap(rawBytes);
+        return this.gifDecoder.decode(byteBuffer, width, height, options);
+    }
+}

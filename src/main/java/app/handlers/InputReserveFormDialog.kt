@@ -1,0 +1,99 @@
+package app.handlers
+
+import android.app.Dialog
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.viewModels
+import app.action.ScreenAction
+import app.arguments.ResultHandler
+import app.base.BaseDialogFragment
+import app.base.KeyboardAwareDialog
+import app.dialog3.LoadingDialogFragment
+import app.member.SalesCustomerSelectFragment
+import app.compose.screens.ComposeRenderer
+import app.sales.promo.UiHelpers
+import com.velsalia.mobile.data.domain.DomainUiUtils
+import com.velsalia.mobile.data.dto.sales.receivable.response.showAlertDialog
+import com.velsalia.mobile.domain.model.table.ReserveStatusRequestType
+import com.velsalia.mobile.domain.model.table.entry.ReserveEntry
+import com.velsalia.mobile.table_management.viewmodel.InputReserveFormViewModel
+import com.google.common.util.concurrent.l
+
+class InputReserveFormDialog : BaseDialogFragment() {
+    val viewModel: InputReserveFormViewModel by viewModels()
+    private val reserveStatusTypeLazy = lazy(ResultHandler(9, this))
+    private val reserveEntryLazy = lazy(ResultHandler(10, this))
+    private val isEdit by DomainUiUtils.booleanArgument(this, "IS_EDIT", false)
+    var onSubmitAction: (Any?, Any?) -> Unit = { _, _ -> }
+
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        val dialog: Dialog = KeyboardAwareDialog(this, requireContext(), theme)
+        // Window.FEATURE_NO_TITLE. The soft-input mode 32 is ADJUST_PAN.
+        dialog.requestWindowFeature(1)
+        dialog.window?.setDimAmount(0.7F)
+        dialog.window?.setSoftInputMode(32)
+        val window = dialog.window
+        if (window != null) {
+            val params = window.attributes
+            if (params != null) {
+                // The custom animation applies only when expandOnShow is set and an animation
+                // style exists.
+                if (expandOnShow) {
+                    val anim = animationStyle
+                    if (anim != null) {
+                        params.windowAnimations = anim.toInt()
+                    }
+                }
+                if ((this as Any) !is LoadingDialogFragment) {
+                    // 49 is Gravity.TOP | CENTER_HORIZONTAL.
+                    params.gravity = 49
+                }
+                // WRAP_CONTENT. The params are assigned back to the window because edits to the
+                // attributes object alone are not applied.
+                params.height = -2
+                dialog.window?.attributes = params
+            }
+        }
+        return dialog
+    }
+
+    val reserveStatusType: ReserveStatusRequestType?
+        get() = reserveStatusTypeLazy.value as ReserveStatusRequestType?
+
+    private val reserveEntry: ReserveEntry?
+        get() = reserveEntryLazy.value as ReserveEntry?
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val view = ComposeView(requireContext())
+        view.setContent(composableLambdaInstance(-1497870165, true, ComposeRenderer(this, 17, view)) as @Composable () -> Unit)
+        return view
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        val model = viewModel
+        val entry = reserveEntry
+        val type = reserveStatusType
+        // A missing request type falls back to SEATED.
+        model.loadEntry(entry, type ?: ReserveStatusRequestType.SEATED)
+        C1(false)
+    }
+
+    fun showMemberScanDialog() {
+        // When offline, only the no-connection alert is shown.
+        if (!UiHelpers.isOnline(requireContext())) {
+            showAlertDialog(this, ErrorCallback(this, 0), tag = "no_connection")
+            return
+        }
+        // The tag lookup keeps repeated taps from stacking a second scan dialog.
+        if (childFragmentManager.findFragmentByTag("BlissScanMemberDialog") == null) {
+            val fragment = SalesCustomerSelectFragment()
+            fragment.onCustomerSelectAction = ScreenAction(this, 17, fragment)
+            l.e0(fragment, childFragmentManager, "BlissScanMemberDialog")
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.handlers;
+
+import android.content.Intent;
+
+import app.util4.ParcelCache;
+
+import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel;
+
+/**
+ * Fills launch extras for TableDetailFragment. The kinds are swapped relative to
+ * ParcelIntentInitializer: here kind 0 is the result launch.
+ */
+public final class ParcelIntentBuilder implements Ru.k_2 {
+    public final int kind;
+    public final TableDetailFragment owner;
+    public final SalesInvoiceDomainParcel parcel;
+
+
+    public ParcelIntentBuilder(TableDetailFragment tableDetailFragment, SalesInvoiceDomainParcel salesInvoiceDomainParcel, int kind) {
+        this.kind = kind;
+        this.owner=tableDetailFragment;
+        this.parcel=salesInvoiceDomainParcel;
+    }
+
+    @Override
+    public final Object e(Object obj) {
+        Fu.n_2 unit=Fu.n_2.a;
+        switch (this.kind) {
+            case 0:
+                Intent intent=(Intent) obj;
+                Su.k_2.f(intent, "$this$launchActivityForResult");
+                ((ParcelCache) this.owner.argsLazy.getValue()).getClass();
+                intent.putExtra("invoice", ParcelCache.b(SalesInvoiceDomainParcel.class, this.parcel));
+                intent.putExtra("ARG_TABLE_NAME", com.bumptech.glide.e.v(this.owner.getTableEntry()));
+                return unit;
+            default:
+                // Any kind other than 0 sends only the parcel, under "ARG_RESERVE".
+                Intent startIntent=(Intent) obj;
+                Su.k_2.f(startIntent, "$this$startActivity");
+                ((ParcelCache) this.owner.argsLazy.getValue()).getClass();
+                startIntent.putExtra("ARG_RESERVE", ParcelCache.b(SalesInvoiceDomainParcel.class, this.parcel));
+                return unit;
+        }
+    }
+}

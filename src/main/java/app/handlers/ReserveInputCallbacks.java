@@ -1,0 +1,200 @@
+package app.handlers;
+
+import androidx.fragment.app.r_2;
+import app.base.BaseDialogFragment;
+import app.debug.actions.ScreenFactory;
+import app.reserve.form.TimePickerClickListener;
+import app.reserve2.InputReserveFormState;
+import app.state.TimePickerBuilder;
+import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
+import com.velsalia.mobile.domain.model.table.ReserveStatusRequestType;
+import com.velsalia.mobile.domain.model.table.entry.ReserveEntry;
+import com.velsalia.mobile.input_table.model.InputTableModel;
+import com.velsalia.mobile.table_management.viewmodel.InputReserveFormViewModel;
+
+/**
+ * Runs the one-argument callback chosen by actionId for InputReserveFormDialog. Each case casts p0
+ * to its own type, so pairing an id with the wrong argument type throws ClassCastException. Ids 10
+ * and above fall through to the notes setter.
+ */
+public final class ReserveInputCallbacks implements Ru.k_2 {
+    public final int actionId;
+
+    public final InputReserveFormDialog fragment;
+
+    public ReserveInputCallbacks(InputReserveFormDialog fragment, int actionId) {
+        this.actionId = actionId;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object e(Object p0) {
+      switch (actionId) {
+        case 0: {
+          r_2 it = (r_2)p0;
+          Su.k_2.f(it, "it");
+          // Closes the dialog passed in before opening member scan, so the two are never shown
+          // together.
+          it.w1();
+          fragment.showMemberScanDialog();
+          return Fu.n_2.a;
+        }
+        case 1: {
+          Throwable error = (Throwable)p0;
+          Su.k_2.f(error, "it");
+          ScreenFactory opts = new ScreenFactory(12, false);
+          this.fragment.handleError(error, opts);
+          return Fu.n_2.a;
+        }
+        case 2: {
+          boolean loading = (Boolean)p0;
+          BaseDialogFragment stateHandler = this.fragment;
+          if (loading) {
+            BaseDialogFragment.showLoading(stateHandler, null, 3);
+          } else {
+            stateHandler.hideLoading();
+          }
+          return Fu.n_2.a;
+        }
+        case 3: {
+          ReserveEntry reserveEntry = (ReserveEntry)p0;
+          Su.k_2.f(reserveEntry, "it");
+          InputReserveFormDialog fragment = this.fragment;
+          // In edit mode the submit action gets the request key with a null entry before any
+          // message is shown.
+          if ((Boolean)fragment.isEdit.getValue()) {
+            fragment.onSubmitAction.u(((InputReserveFormState)fragment.getInputReserveFormViewModel().formState.getValue()).requestKey, null);
+          }
+          ReserveEntry editingEntry = (ReserveEntry)fragment.reserveEntryLazy.getValue();
+          // A null editing entry counts as id 0. Any non-zero id shows one message and skips the
+          // status messages.
+          if ((editingEntry != null ? editingEntry.getId() : 0L) != 0L) {
+            String string5 = fragment.getString(2131952097);
+            Su.k_2.e(string5, "getString(...)");
+            fragment.showMessage(string5);
+          } else {
+            ReserveStatusRequestType reserveStatusRequestType = fragment.getReserveStatusType();
+            int statusIndex;
+            if (reserveStatusRequestType == null) {
+              statusIndex = -1;
+            } else {
+              // ReserveStatusMapping yields 1, 2 or 3 for known statuses. A constant missing from
+              // that table yields 0, which shows no message and does not submit.
+              statusIndex = ReserveStatusMapping.$SwitchMap$com$velsalia$mobile$domain$model$table$ReserveStatusRequestType[reserveStatusRequestType.ordinal()];
+            }
+            // No status is handled like SEATED
+            if (statusIndex == -1 || statusIndex == 1) {
+              String string3 = fragment.getString(2131951755);
+              Su.k_2.e(string3, "getString(...)");
+              fragment.showMessage(string3);
+              // The saved entry is handed over only when creating. Edit mode already sent null
+              // above, so it is never sent twice.
+              if (!(Boolean)fragment.isEdit.getValue()) {
+                fragment.onSubmitAction.u(((InputReserveFormState)fragment.getInputReserveFormViewModel().formState.getValue()).requestKey, reserveEntry);
+              }
+            } else if (statusIndex != 2) {
+              if (statusIndex == 3) {
+                String string = fragment.getString(2131951756);
+                Su.k_2.e(string, "getString(...)");
+                fragment.showMessage(string);
+              }
+            } else {
+              String string2 = fragment.getString(2131951754);
+              Su.k_2.e(string2, "getString(...)");
+              fragment.showMessage(string2);
+            }
+          }
+          // The form closes after every outcome, including the silent status 0 case.
+          fragment.y1(false, false);
+          return Fu.n_2.a;
+        }
+        case 4: {
+          Long dateLong = (Long)p0;
+          InputReserveFormViewModel inputReserveFormViewModel = this.fragment.getInputReserveFormViewModel();
+          Su.k_2.c(dateLong);
+          inputReserveFormViewModel.setDate(DateTimeHelpers.toDate(dateLong));
+          return Fu.n_2.a;
+        }
+        case 5: {
+          Integer guestCount = (Integer)p0;
+          // The value is passed on as an Integer and may be null.
+          fragment.getInputReserveFormViewModel().setGuestCount(guestCount);
+          return Fu.n_2.a;
+        }
+        case 6: {
+          boolean isStart = (Boolean)p0;
+          InputReserveFormDialog fragment = this.fragment;
+          int minuteValue = 0;
+          Integer hour;
+          int hourValue;
+          // The time is read from the start or end fields depending on isStart. A null field opens
+          // the picker at 0; for example, startHour 19 with a null startMinute shows 19:00.
+          if (isStart) {
+            hour = ((InputReserveFormState)fragment.getInputReserveFormViewModel().formState.getValue()).startHour;
+            if (hour == null) {
+              hourValue = 0;
+            } else {
+              hourValue = hour;
+            }
+          } else {
+            hour = ((InputReserveFormState)fragment.getInputReserveFormViewModel().formState.getValue()).endHour;
+            if (hour == null) {
+              hourValue = 0;
+            } else {
+              hourValue = hour;
+            }
+          }
+          InputReserveFormState formState = (InputReserveFormState)fragment.getInputReserveFormViewModel().formState.getValue();
+          Integer minute;
+          if (isStart) {
+            minute = formState.startMinute;
+            if (minute != null) {
+              minuteValue = minute;
+            }
+          } else {
+            minute = formState.endMinute;
+            if (minute != null) {
+              minuteValue = minute;
+            }
+          }
+          TimePickerBuilder builder = new TimePickerBuilder();
+          builder.setTimeFormat(1);
+          ((com.google.android.material.timepicker.m_2)builder.timeModel).d(hourValue);
+          ((com.google.android.material.timepicker.m_2)builder.timeModel).e(minuteValue);
+          builder.themeResId = 2132017814;
+          builder.titleText = fragment.getString(2131955258);
+          com.google.android.material.timepicker.j_2 picker = builder.build();
+          TimePickerClickListener listener = new TimePickerClickListener(fragment, picker, isStart, 1);
+          picker.W0.add(listener);
+          // The picker is shown in the child fragment manager, so it is tied to this dialog.
+          picker.show(fragment.getChildFragmentManager(), "show-time");
+          return Fu.n_2.a;
+        }
+        case 7: {
+          InputTableModel table = (InputTableModel)p0;
+          Su.k_2.f(table, "it");
+          fragment.getInputReserveFormViewModel().selectTable(table);
+          return Fu.n_2.a;
+        }
+        case 8: {
+          String it2 = (String)p0;
+          Su.k_2.f(it2, "it");
+          fragment.getInputReserveFormViewModel().setCustomerName(it2);
+          return Fu.n_2.a;
+        }
+        case 9: {
+          String it2 = (String)p0;
+          Su.k_2.f(it2, "it");
+          fragment.getInputReserveFormViewModel().setPhoneNumber(it2);
+          return Fu.n_2.a;
+        }
+        // Covers every id from 10 upward, not just 10.
+        default: {
+          String it2 = (String)p0;
+          Su.k_2.f(it2, "it");
+          fragment.getInputReserveFormViewModel().setNotes(it2);
+          return Fu.n_2.a;
+        }
+      }
+    }
+}

@@ -1,0 +1,43 @@
+package app.handlers;
+
+import app.base.BaseSheetFragment;
+import app.debug.actions.ScreenFactory;
+
+/**
+ * Runs the callback for TableDetailDialog2. Id 0 takes the loading flag; every other id treats p0
+ * as a Throwable.
+ */
+public final class ReserveOptionsCallbacks implements Ru.k_2 {
+    public final int actionId;
+
+    public final TableDetailDialog2 fragment;
+
+    public ReserveOptionsCallbacks(TableDetailDialog2 fragment, int actionId) {
+        this.actionId = actionId;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object e(Object p0) {
+      switch (actionId) {
+        case 0: {
+          boolean loading = (Boolean)p0;
+          BaseSheetFragment stateHandler = fragment;
+          if (loading) {
+            BaseSheetFragment.showLoading(stateHandler);
+          } else {
+            stateHandler.hideLoading();
+          }
+          return Fu.n_2.a;
+        }
+        // Every id other than 0 lands here, so p0 must be a Throwable.
+        default: {
+          Throwable throwable = (Throwable)p0;
+          Su.k_2.f(throwable, "it");
+          ScreenFactory opts2 = new ScreenFactory(12, false);
+          this.fragment.handleError(throwable, opts2);
+          return Fu.n_2.a;
+        }
+      }
+    }
+}

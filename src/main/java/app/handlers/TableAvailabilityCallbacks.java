@@ -1,0 +1,65 @@
+package app.handlers;
+
+import app.analytics.AnalyticsEvent;
+import app.analytics.AnalyticsParam;
+import app.analytics.AnalyticsTracker;
+import app.base.BaseDialogFragment;
+import app.debug.actions.ScreenFactory;
+
+/**
+ * Runs the one-argument callback chosen by actionId for TableDetailPageFragment. Id 0 takes the
+ * loading flag, id 1 and the default take an error, and id 2 runs after a successful availability
+ * change.
+ */
+public final class TableAvailabilityCallbacks implements Ru.k_2 {
+    public final int actionId;
+
+    public final TableDetailPageFragment fragment;
+
+    public TableAvailabilityCallbacks(TableDetailPageFragment fragment, int actionId) {
+        this.actionId = actionId;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object e(Object p0) {
+      Fu.n_2 unit = Fu.n_2.a;
+      TableDetailPageFragment tableDetailPageFragment = this.fragment;
+      switch (actionId) {
+        case 0: {
+          if ((Boolean)p0) {
+            BaseDialogFragment.showLoading(tableDetailPageFragment, null, 3);
+          } else {
+            tableDetailPageFragment.hideLoading();
+          }
+          return unit;
+        }
+        case 1: {
+          Throwable error = (Throwable)p0;
+          Su.k_2.f(error, "it");
+          tableDetailPageFragment.handleError(error, new ScreenFactory(12, false));
+          return unit;
+        }
+        case 2: {
+          // Unlike the TableDetailDialog callbacks, the back action runs before availability is
+          // read for the analytics event.
+          tableDetailPageFragment.onBackAction.a();
+          AnalyticsTracker tracker = tableDetailPageFragment.getAnalyticsTracker();
+          AnalyticsEvent eventName = AnalyticsEvent.UPDATE_TABLE_AVAILABILITY;
+          AnalyticsParam parameters = AnalyticsParam.AVAILABILITY;
+          // Logs the opposite of the current isAvailable(); for example, false is logged when the
+          // entry reads available.
+          Boolean available = !tableDetailPageFragment.getTableEntry().isAvailable();
+          tracker.logEventWithParams(eventName, new Fu.f(parameters, available));
+          tableDetailPageFragment.y1(false, false);
+          return unit;
+        }
+        default: {
+          Throwable error = (Throwable)p0;
+          Su.k_2.c(error);
+          tableDetailPageFragment.handleError(error, new ScreenFactory(12, false));
+          return unit;
+        }
+      }
+    }
+}

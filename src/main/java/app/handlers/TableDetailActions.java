@@ -1,0 +1,78 @@
+package app.handlers;
+
+import app.device.settings.DelegatingConsumerFunction;
+import app.ui.compose2.WorkUtils;
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+import com.velsalia.mobile.domain.model.table.CleanTableRequest;
+import com.velsalia.mobile.table_management.viewmodel.TableDetailViewModel;
+import repository.RepositoryCall;
+import cyvato.TableRepository;
+
+/**
+ * Runs the no-argument action chosen by actionId against the same TableDetailFragment. Ids 0 to 3
+ * return the unit value; any other id returns the fragment itself.
+ */
+public final class TableDetailActions implements Ru.a_2 {
+    public final int actionId;
+
+    public final TableDetailFragment fragment;
+
+    public TableDetailActions(TableDetailFragment fragment, int actionId) {
+        this.actionId = actionId;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object a() {
+      switch (actionId) {
+        case 0: {
+          this.fragment.y1(false, false);
+          return Fu.n_2.a;
+        }
+        case 1: {
+          TableDetailFragment.observeTableDetail(this.fragment, false);
+          return Fu.n_2.a;
+        }
+        case 2: {
+          TableDetailFragment owner = fragment;
+          owner.getTableDetailViewModel().loadDetail(new OwnerCallback(owner, 8));
+          return Fu.n_2.a;
+        }
+        case 3: {
+          TableDetailFragment owner = fragment;
+          TableDetailViewModel viewModel = owner.getTableDetailViewModel();
+          Long tableId = owner.getArgs().getTableId();
+          // CleanTableRequest takes a primitive long, so a missing table id is sent as 0L.
+          CleanTableRequest request = new CleanTableRequest(tableId != null ? tableId.longValue() : 0L);
+          TableRepository repository = viewModel.repository;
+          RepositoryCall cleanTableCall = new RepositoryCall(repository, 17, request);
+          // The clean-table call is built here but runs only when the flow is subscribed below.
+          mu.e cleanTableFlow = NumberingHelpers.onAssembly(new xu.v_2(cleanTableCall));
+          // Callback 6 receives the result and callback 7 receives the error. The runnable is
+          // passed into the subscribing wrapper together with the subscription.
+          OwnerRunnable onSubscribe = new OwnerRunnable(owner, 1);
+          OwnerCallback ownerCallback = new OwnerCallback(owner, 6);
+          DelegatingConsumerFunction nextConsumer = new DelegatingConsumerFunction(22, ownerCallback);
+          OwnerCallback ownerCallback2 = new OwnerCallback(owner, 7);
+          DelegatingConsumerFunction errConsumer = new DelegatingConsumerFunction(23, ownerCallback2);
+          tu.f subscription = new tu.f(nextConsumer, errConsumer);
+          try {
+            // A NullPointerException from subscribing is rethrown unchanged. Any other Throwable
+            // is wrapped by WorkUtils into a NullPointerException, so the method needs no throws
+            // clause.
+            cleanTableFlow.m(new xu.k_2(subscription, onSubscribe));
+          } catch (NullPointerException exception) {
+            throw exception;
+          } catch (Throwable throwable) {
+            throw WorkUtils.toNullPointerException(throwable, throwable, "Actually not, but can't throw other exceptions due to RS", throwable);
+          }
+          // Keep the subscription so it is disposed together with the fragment
+          owner.disposables.d(subscription);
+          return Fu.n_2.a;
+        }
+        default: {
+          return fragment;
+        }
+      }
+    }
+}

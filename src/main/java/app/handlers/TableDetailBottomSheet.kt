@@ -1,0 +1,109 @@
+package app.handlers
+
+import android.app.Dialog
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.N
+import androidx.fragment.app.viewModels
+import app.base.BaseSheetFragment
+import com.velsalia.mobile.database.entities.item.rethrowFatalError
+import com.velsalia.mobile.domain.model.table.entry.TableRestoEntry
+import com.velsalia.mobile.table_management.viewmodel.TableDetailViewModel
+import controllers.TableSheetController
+import errors.ErrorUtils
+import functions.DefaultErrorHandler
+import kotlinx.coroutines.sync.Mutex
+import observers.Subscription
+import observers.SubscriptionObserver
+import operators.FinallyObserver
+import plugins.DensityUtil
+import sheets.SheetDialog
+
+class TableDetailBottomSheet: BaseSheetFragment() {
+
+    val restoEntry: TableRestoEntry by lazy {
+        requireArguments().getParcelable("table") ?: TableRestoEntry()
+    }
+    val viewModel by viewModels<TableDetailViewModel>()
+    /**
+     * Registered in a property initializer because the Activity Result API requires registration
+     * before the fragment is created.
+     */
+    private val launcher = registerForActivityResult(N(4)) { handleActivityResult(it) }
+
+    private val mutex by lazy { Mutex() }
+
+    var onDismissListener: (() -> Unit) = {}
+
+    private val controller = TableSheetController(this)
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
+    ): View {
+        val view = ComposeView(requireContext())
+        view.setContent {
+            TableDetailScreen(restoEntry)
+        }
+        return view
+    }
+
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        val dialog = super.onCreateDialog(savedInstanceState)
+        (dialog as SheetDialog).window?.setDimAmount(0.7f)
+        dialog.behavior.setState(3)
+        dialog.behavior.draggable = false
+        return dialog
+    }
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        // Unlike the other detail screens, the reserve id is sent unconditionally, with null
+        // mapped to 0.
+        viewModel.updateReserveStatus(
+            if(restoEntry.isPaid) null else restoEntry.invoiceId,
+            restoEntry,
+            restoEntry.reserveId ?: 0L,
+            onSuccessReserve = { dismiss() },
+            onFailure = { dismiss() }
+        )
+    }
+
+    companion object {
+        @JvmStatic
+        fun saveReservation(sheet: TableDetailBottomSheet, dismissAfter: Boolean) {
+            val model = sheet.viewModel
+            val reserveId = sheet.restoEntry.reserveId
+            val selectedId = sheet.viewModel.reserveState.value.selectedId
+            val source = model.submitReservation(reserveId, sheet.restoEntry, selectedId)
+            // The first callback dismisses the sheet only when dismissAfter is set.
+            val subscription = Subscription({ if (dismissAfter) sheet.dismiss() }, { })
+            // subscribe to the reservation request and keep the subscription with the sheet
+            try {
+                val observer = SubscriptionObserver(subscription, { }, DefaultErrorHandler.EMPTY_ACTION)
+                // Only NullPointerException may leave this block. Other throwables go through
+                // rethrowFatalError, are reported, and are then rethrown wrapped in an NPE whose
+                // cause is the original.
+                try {
+                    source.subscribe(FinallyObserver(observer, { }))
+                } catch (e: NullPointerException) {
+                    throw e
+                } catch (e: Throwable) {
+                    rethrowFatalError(e)
+                    DensityUtil.reportError(e)
+                    val npe = NullPointerException("Actually not, but can't throw other exceptions due to RS")
+                    npe.initCause(e)
+                    throw npe
+                }
+            } catch (e: NullPointerException) {
+                throw e
+            } catch (e: Throwable) {
+                throw ErrorUtils.toNullPointer(e, e, "Actually not, but can't throw other exceptions due to RS", e)
+            }
+            // Reached only if subscribing did not throw; otherwise the sheet never tracks the
+            // subscription.
+            sheet.disposables.add(subscription)
+        }
+    }
+
+}

@@ -1,0 +1,59 @@
+package app.handlers
+
+import android.app.Dialog
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.viewModels
+import app.base.BaseSheetFragment
+import com.bumptech.glide.e
+import com.velsalia.mobile.domain.model.table.entry.TableRestoEntry
+import com.velsalia.mobile.table_management.viewmodel.TableDetailViewModel
+import sheets.SheetDialog
+
+class TableDetailDialog2 : BaseSheetFragment() {
+    /**
+     * Falls back to an empty TableRestoEntry when the "table" argument is missing;
+     * requireArguments still throws if no arguments were set.
+     */
+    val restoEntry: TableRestoEntry by lazy {
+        requireArguments().getParcelable("table") ?: TableRestoEntry()
+    }
+    private val viewModel by viewModels<TableDetailViewModel>()
+
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
+    ): View {
+        // Set before setContent so the screen composes with this value; it is recomputed each time
+        // the view is recreated.
+        restoEntry.thisIsTime = e.M(restoEntry)
+        val view = ComposeView(requireContext())
+        view.setContent {
+            TableDetailScreen(restoEntry)
+        }
+        return view
+    }
+
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        val dialog = super.onCreateDialog(savedInstanceState)
+        (dialog as SheetDialog).window?.setDimAmount(0.7f)
+        dialog.behavior.setState(3)
+        dialog.behavior.draggable = false
+        return dialog
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        // Paid entries send no invoice id, and the reserve id is sent only when e.M holds, with
+        // null mapped to 0. Both outcomes dismiss.
+        viewModel.updateReserveStatus(
+            if(restoEntry.isPaid) null else restoEntry.invoiceId,
+            restoEntry,
+            if (e.M(restoEntry)) restoEntry.reserveId ?: 0L else 0L,
+            onSuccessReserve = { dismiss() },
+            onFailure = { dismiss() }
+        )
+    }
+}

@@ -1,0 +1,35 @@
+package app.home2;
+
+import com.velsalia.mobile.home.ui.portrait.HomeActivity;
+import kotlin.reflect.KProperty;
+
+/**
+ * kind 0 hides the message dialog. kind 1 and every other value hide the notification.
+ */
+public final class HomeActionRunnable implements pu.a_2 {
+    public final int kind;
+    public final HomeActivity activity;
+
+    public HomeActionRunnable(HomeActivity homeActivity, int i) {
+        this.kind = i;
+        this.activity = homeActivity;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.kind) {
+            case 0:
+                KProperty[] homeActivityPropertyArr = HomeActivity.propertyRefs;
+                this.activity.hideMessageDialog();
+                return;
+            case 1:
+                KProperty[] homeActivityPropertyArr2 = HomeActivity.propertyRefs;
+                this.activity.hideNotification();
+                return;
+            default:
+                KProperty[] homeActivityPropertyArr3 = HomeActivity.propertyRefs;
+                this.activity.hideNotification();
+                return;
+        }
+    }
+}

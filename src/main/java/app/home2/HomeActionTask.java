@@ -1,0 +1,499 @@
+package app.home2;
+
+import X1.L_2;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
+
+import app.analytics.AnalyticsEvent;
+import app.analytics.AnalyticsParam;
+import app.analytics.AnalyticsTracker;
+
+import app.client5.ApiRequestTask;
+
+import app.config.ConfigHolder;
+
+import app.customer.list.CustomerListFragment;
+
+import app.debug.DebugToolFragment;
+
+import app.dispatch2.ReportFragment;
+import app.dispatch2.ReportLambdaSwitch;
+
+import app.feedback2.SettingFeedbackFragment;
+
+import app.home.DelegatingFunction;
+
+import app.kitchen2.TorraTixListFragment;
+
+import app.navigation.DrawerItem;
+import app.navigation.NavDrawerController;
+
+import app.notify.AnnounceState;
+
+import app.print.flow.PrinterMainFragment;
+
+import app.printer.ui.SharedUiUtils;
+
+import app.profile.SettingProfileFragment;
+
+import app.returns.ParamInvoker;
+
+import app.session.SessionManager;
+
+import app.setting.ui2.SettingFragment;
+
+import app.pridebex.EmployeeReportFragment;
+
+import app.sync.status2.SyncApi;
+
+import app.ui.compose2.WorkUtils;
+
+import app.update.InstallSnackbarController;
+
+import app.printer.ui.z_2;
+
+import com.velsalia.mobile.data.domain.numbering.NumberingUtils;
+import com.velsalia.mobile.data.dto.sync.SyncStartRequest;
+import com.velsalia.mobile.database.entities.device.DeviceEntityMode;
+import com.velsalia.mobile.home.ui.portrait.HomeActivity;
+
+import home.ProgressState;
+
+/**
+ * Runs one of many home-screen actions, chosen by the case id given at construction. Most branches
+ * return the shared unit value. Id 21 returns a new InstallSnackbarController. Any id not listed,
+ * including negative ids or ids above 25, reaches the default branch and returns the view model's
+ * menu state instead of failing.
+ */
+public final class HomeActionTask implements Ru.a_2 {
+    public final int $caseId;
+    public final HomeActivity activity;
+
+    /**
+     * The id is stored as given and never checked, so a wrong id silently runs another action or
+     * the default.
+     */
+    public HomeActionTask(HomeActivity activity, int i) {
+        $caseId = i;
+        this.activity = activity;
+    }
+
+    /**
+     * Drawer-screen branches set the title and subtitle to the same string, mark the drawer item
+     * and close the drawer before replacing the fragment.
+     */
+    @Override
+    public final Object a() {
+        Fu.n_2 unit = Fu.n_2.a;
+        HomeActivity activity = this.activity;
+        switch ($caseId) {
+            case 0:
+                {
+                    Yu.v_2[] properties = HomeActivity.propertyRefs;
+                    activity.openKitchenScreen();
+                    return unit;
+                }
+            case 1:
+                {
+                    Yu.v_2[] properties = HomeActivity.propertyRefs;
+                    activity.setToolbarVisible(true);
+                    activity.setElevationVisible(false);
+                    NavDrawerController drawer = activity.drawerHelper;
+                    String title = activity.getString(2131953387);
+                    drawer.setTitle(title);
+                    drawer = activity.drawerHelper;
+                    String subtitle = activity.getString(2131953387);
+                    drawer.setSubtitle(subtitle);
+                    drawer = activity.drawerHelper;
+                    drawer.select(DrawerItem.TorraTixSetting);
+                    drawer = activity.drawerHelper;
+                    drawer.close();
+                    TorraTixListFragment fragment = new TorraTixListFragment();
+                    // The activity toolbar is shown while the fragment is told to hide its own top
+                    // bar, so the screen has a single bar. The argument key differs between cases
+                    // 1, 2 and 3, so reuse the key from the case for the same fragment.
+                    Boolean topBarVisible = Boolean.FALSE;
+                    fragment.v1(z_2.B(new Fu.f("TOP_BAR_VISIBILITY_ARG", topBarVisible)));
+                    activity.replaceFragment(fragment, "");
+                    return unit;
+                }
+            case 2:
+                {
+                    Yu.v_2[] properties = HomeActivity.propertyRefs;
+                    activity.setToolbarVisible(true);
+                    activity.setElevationVisible(false);
+                    NavDrawerController drawer = activity.drawerHelper;
+                    String title = activity.getString(2131954318);
+                    drawer.setTitle(title);
+                    drawer = activity.drawerHelper;
+                    String subtitle = activity.getString(2131954318);
+                    drawer.setSubtitle(subtitle);
+                    drawer = activity.drawerHelper;
+                    drawer.select(DrawerItem.Printer);
+                    drawer = activity.drawerHelper;
+                    drawer.close();
+                    PrinterMainFragment fragment = new PrinterMainFragment();
+                    Boolean topBarVisible = Boolean.FALSE;
+                    fragment.v1(z_2.B(new Fu.f("IS_TOP_BAR_VISIBLE", topBarVisible)));
+                    activity.replaceFragment(fragment, "");
+                    return unit;
+                }
+            // Cases 3 and 4 never touch elevation, so it keeps whatever the previous screen set.
+            // Cases 1, 2, 7 and 12 turn it off, and cases 5 and 6 turn it on.
+            case 3:
+                {
+                    Yu.v_2[] properties = HomeActivity.propertyRefs;
+                    activity.setToolbarVisible(true);
+                    NavDrawerController drawer = activity.drawerHelper;
+                    String title = activity.getString(2131954353);
+                    drawer.setTitle(title);
+                    drawer = activity.drawerHelper;
+                    String subtitle = activity.getString(2131954353);
+                    drawer.setSubtitle(subtitle);
+                    drawer = activity.drawerHelper;
+                    drawer.select(DrawerItem.Profile);
+                    drawer = activity.drawerHelper;
+                    drawer.close();
+                    SettingProfileFragment fragment = new SettingProfileFragment();
+                    Boolean topBarVisible = Boolean.FALSE;
+                    fragment.v1(z_2.B(new Fu.f("IS_TOP_BAR_VISIBLE_ARG", topBarVisible)));
+                    activity.replaceFragment(fragment, "");
+                    return unit;
+                }
+            case 4:
+                {
+                    Yu.v_2[] properties = HomeActivity.propertyRefs;
+                    activity.setToolbarVisible(true);
+                    NavDrawerController drawer = activity.drawerHelper;
+                    String title = activity.getString(2131953132);
+                    drawer.setTitle(title);
+                    drawer = activity.drawerHelper;
+                    String subtitle = activity.getString(2131953132);
+                    drawer.setSubtitle(subtitle);
+                    drawer = activity.drawerHelper;
+                    drawer.select(DrawerItem.Feedback);
+                    drawer = activity.drawerHelper;
+                    drawer.close();
+                    activity.replaceFragment(new SettingFeedbackFragment(), "");
+                    return unit;
+                }
+            case 5:
+                {
+                    NavDrawerController drawer = activity.drawerHelper;
+                    String title = activity.getString(2131953198);
+                    drawer.setTitle(title);
+                    String subtitle = activity.getString(2131953198);
+                    drawer.setSubtitle(subtitle);
+                    drawer.select(DrawerItem.Employee);
+                    drawer.close();
+                    activity.setToolbarVisible(true);
+                    activity.setElevationVisible(true);
+                    activity.replaceFragment(new EmployeeReportFragment(), "");
+                    // The event is logged after the fragment switch, so an exception while
+                    // switching skips it.
+                    AnalyticsTracker tracker = activity.getAnalyticsTracker();
+                    AnalyticsEvent event = AnalyticsEvent.EMPLOYEE_MENU;
+                    AnalyticsParam param = AnalyticsParam.SCREEN_NAME;
+                    tracker.logEvent(event, new Fu.f(param, "EMPLOYEE_SCREEN"));
+                    return unit;
+                }
+            case 6:
+                {
+                    Yu.v_2[] properties = HomeActivity.propertyRefs;
+                    activity.setToolbarVisible(true);
+                    NavDrawerController drawer = activity.drawerHelper;
+                    String title = activity.getString(2131953219);
+                    drawer.setTitle(title);
+                    String subtitle = activity.getString(2131953219);
+                    drawer.setSubtitle(subtitle);
+                    drawer.select(DrawerItem.Setting);
+                    drawer.close();
+                    activity.setElevationVisible(true);
+                    activity.replaceFragment(new SettingFragment(), "");
+                    AnalyticsTracker tracker = activity.getAnalyticsTracker();
+                    AnalyticsEvent event = AnalyticsEvent.SETTING_MENU;
+                    AnalyticsParam param = AnalyticsParam.SCREEN_NAME;
+                    tracker.logEvent(event, new Fu.f(param, "SETTING_SCREEN"));
+                    return unit;
+                }
+            case 7:
+                {
+                    NavDrawerController drawer = activity.drawerHelper;
+                    String title = activity.getString(2131953217);
+                    drawer.setTitle(title);
+                    String subtitle = activity.getString(2131953217);
+                    drawer.setSubtitle(subtitle);
+                    drawer.select(DrawerItem.Customer);
+                    drawer.close();
+                    activity.setToolbarVisible(true);
+                    activity.setElevationVisible(false);
+                    activity.replaceFragment(new CustomerListFragment(), "");
+                    AnalyticsTracker tracker = activity.getAnalyticsTracker();
+                    AnalyticsEvent event = AnalyticsEvent.CUSTOMER_MENU;
+                    AnalyticsParam param = AnalyticsParam.SCREEN_NAME;
+                    tracker.logEvent(event, new Fu.f(param, "CUSTOMER_SCREEN"));
+                    return unit;
+                }
+            case 8:
+                {
+                    Yu.v_2[] properties = HomeActivity.propertyRefs;
+                    activity.openTransaction(null);
+                    return unit;
+                }
+            case 9:
+                {
+                    Yu.v_2[] properties = HomeActivity.propertyRefs;
+                    ConfigHolder config = SessionManager.config;
+                    // When ready, a kitchen device opens the kitchen home and every other mode
+                    // asks the view model for home. Otherwise the choice waits for case 23, which
+                    // also checks reserve-table mode and can end on a different screen. The drawer
+                    // closes on both paths, even when the screen only opens later.
+                    if (WorkUtils.isReady()) {
+                        if (SessionManager.device.mode == DeviceEntityMode.Kitchen) {
+                            activity.openKitchenHome(null);
+                        } else {
+                            activity.getHomeViewModel().openHome();
+                        }
+                    } else {
+                        // Opens the initial screen once the session is available again
+                        activity.ensureSession(new HomeActionTask(activity, 23));
+                    }
+                    NavDrawerController drawer = activity.drawerHelper;
+                    drawer.close();
+                    return unit;
+                }
+            case 10:
+                {
+                    Yu.v_2[] properties = HomeActivity.propertyRefs;
+                    activity.getHomeViewModel().refresh();
+                    return unit;
+                }
+            case 11:
+                // Reads selectedTable and selectedOrder when the task runs, not when it is
+                // created, so it opens whatever is selected at that moment.
+                activity.openTableOrder(activity.selectedTable, activity.selectedOrder);
+                return unit;
+            case 12:
+                {
+                    Yu.v_2[] properties = HomeActivity.propertyRefs;
+                    activity.setToolbarVisible(true);
+                    activity.setElevationVisible(false);
+                    NavDrawerController drawer = activity.drawerHelper;
+                    String title = activity.getString(2131953202);
+                    drawer.setTitle(title);
+                    String subtitle = activity.getString(2131953202);
+                    drawer.setSubtitle(subtitle);
+                    drawer.select(DrawerItem.Report);
+                    drawer.close();
+                    activity.replaceFragment(new ReportFragment(), "");
+                    AnalyticsTracker tracker = activity.getAnalyticsTracker();
+                    AnalyticsEvent event = AnalyticsEvent.REPORT_MENU;
+                    AnalyticsParam param = AnalyticsParam.SCREEN_NAME;
+                    tracker.logEvent(event, new Fu.f(param, "REPORT_SCREEN"));
+                    return unit;
+                }
+            case 13:
+                {
+                    Yu.v_2[] properties = HomeActivity.propertyRefs;
+                    activity.openTransactions(false);
+                    return unit;
+                }
+            case 14:
+                {
+                    Yu.v_2[] properties = HomeActivity.propertyRefs;
+                    Uri uri = Uri.parse("https://vendor.example/pos");
+                    Intent intent = new Intent("android.intent.action.VIEW", uri);
+                    // On a device with no app able to view the link this throws
+                    // ActivityNotFoundException, and the user gets a message instead of a crash.
+                    try {
+                        activity.startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                        String message = activity.getString(2131951811);
+                        activity.showMessage(message);
+                    }
+                    return unit;
+                }
+            case 15:
+                {
+                    Yu.v_2[] properties = HomeActivity.propertyRefs;
+                    activity.confirmLogout();
+                    NavDrawerController drawer = activity.drawerHelper;
+                    drawer.close();
+                    return unit;
+                }
+            case 16:
+                {
+                    AnnounceState state = activity.syncState;
+                    ou.b_2 disposables = activity.disposables;
+                    // A sync starts only when none is recorded and the network is connected.
+                    // syncState is set before any work starts, so a repeat call while it stays
+                    // non-null takes the else branch and reloads instead of starting a second
+                    // sync. Offline calls reload as well.
+                    if (state == null && activity.getNetworkChecker().isConnected()) {
+                        activity.syncState = AnnounceState.ANNOUNCE;
+                        String announcement = activity.getString(2131955231);
+                        activity.showAnnouncement(announcement);
+                        L_2 progress = activity.getHomeViewModel().progressState;
+                        String progressText = SharedUiUtils.getContext().getString(2131953209);
+                        progress.m(new ProgressState(0.0, 0, 1, progressText));
+                        NavDrawerController drawer = activity.drawerHelper;
+                        // The drawer and loading state switch on before subscribing, so they are
+                        // already in place when callbacks 11 or 12 run.
+                        drawer.onSyncStarted();
+                        activity.startLoading();
+                        String deviceId = SessionManager.getDeviceId();
+                        SyncStartRequest request = new SyncStartRequest(deviceId, null, false, 0L, 0L, 18, null);
+                        xu.A_2 pending = activity.prepareObservable();
+                        SyncApi syncApi = activity.getHomeViewModel().syncApi;
+                        ApiRequestTask task = new ApiRequestTask(syncApi, 9, request);
+                        xu.C_2 syncSource = NumberingUtils.assemble(new xu.v_2(task));
+                        ReportLambdaSwitch combiner = new ReportLambdaSwitch(17);
+                        // The activity's pending stream and the sync request are combined; results
+                        // go to callback 11 and errors to callback 12.
+                        mu.e combined = mu.e.q(pending, syncSource, new DelegatingFunction(combiner, 13));
+                        HomeResultCallback onNext = new HomeResultCallback(activity, 11);
+                        ParamInvoker nextConsumer = new ParamInvoker(23, onNext);
+                        HomeResultCallback onError = new HomeResultCallback(activity, 12);
+                        ParamInvoker errorConsumer = new ParamInvoker(24, onError);
+                        tu.f observer = new tu.f(nextConsumer, errorConsumer);
+                        combined.m(observer);
+                        // The observer joins the activity's disposables only after subscribing, so
+                        // it is kept alongside the activity's other subscriptions.
+                        disposables.d(observer);
+                    } else {
+                        NavDrawerController drawer = activity.drawerHelper;
+                        drawer.close();
+                        activity.getHomeViewModel().reload();
+                        mu.e pending = activity.prepareObservable();
+                        HomeResultCallback onComplete = new HomeResultCallback(activity, 13);
+                        ParamInvoker completeConsumer = new ParamInvoker(25, onComplete);
+                        ru.b_2 emptyAction = ru.d_2.b;
+                        HomeResultCallback onNext = new HomeResultCallback(activity, 14);
+                        ParamInvoker nextConsumer = new ParamInvoker(26, onNext);
+                        HomeResultCallback onError = new HomeResultCallback(activity, 10);
+                        ParamInvoker errorConsumer = new ParamInvoker(22, onError);
+                        tu.f observer = new tu.f(nextConsumer, errorConsumer);
+                        // A NullPointerException from subscribing is rethrown unchanged; any other
+                        // throwable is passed to D4.v_2.j and its result thrown. In both cases the
+                        // observer is never added to disposables.
+                        try {
+                            pending.m(new tu.e(observer, completeConsumer, emptyAction));
+                        } catch (NullPointerException e) {
+                            throw e;
+                        } catch (Throwable e) {
+                            throw D4.v_2.j(e, e, "Actually not, but can't throw other exceptions due to RS", e);
+                        }
+                        disposables.d(observer);
+                    }
+                    return unit;
+                }
+            case 17:
+                // This is the same guard as case 16 but uses uploadState and has no else branch.
+                // While an upload is recorded or the device is offline, this action does nothing
+                // at all.
+                if (activity.uploadState == null && activity.getNetworkChecker().isConnected()) {
+                    activity.uploadState = AnnounceState.ANNOUNCE;
+                    String announcement = activity.getString(2131955171);
+                    activity.showAnnouncement(announcement);
+                    activity.getHomeViewModel().startUpload();
+                    NavDrawerController drawer = activity.drawerHelper;
+                    drawer.onUploadStarted();
+                    activity.startLoading();
+                    String deviceId = SessionManager.getDeviceId();
+                    SyncStartRequest request = new SyncStartRequest(deviceId, null, false, 0L, 0L, 26, null);
+                    mu.e upload = activity.getHomeViewModel().upload(request);
+                    HomeResultCallback onNext = new HomeResultCallback(activity, 18);
+                    ParamInvoker nextConsumer = new ParamInvoker(29, onNext);
+                    HomeResultCallback onError = new HomeResultCallback(activity, 19);
+                    // Errors go through ChainedDispatcher id 0, which hands them to callback 19.
+                    ChainedDispatcher errorConsumer = new ChainedDispatcher(0, onError);
+                    tu.f observer = new tu.f(nextConsumer, errorConsumer);
+                    upload.m(observer);
+                    activity.disposables.d(observer);
+                }
+                return unit;
+            case 18:
+                {
+                    Yu.v_2[] properties = HomeActivity.propertyRefs;
+                    activity.setToolbarVisible(true);
+                    NavDrawerController drawer = activity.drawerHelper;
+                    // Only the drawer selection and the view model's menu are reset; title,
+                    // subtitle and elevation stay as the last screen left them.
+                    drawer.clearSelection();
+                    drawer.close();
+                    activity.getHomeViewModel().resetMenu();
+                    return unit;
+                }
+            case 19:
+                {
+                    Yu.v_2[] properties = HomeActivity.propertyRefs;
+                    activity.openOrderScreen();
+                    return unit;
+                }
+            case 20:
+                {
+                    Yu.v_2[] properties = HomeActivity.propertyRefs;
+                    activity.openReserveTable();
+                    NavDrawerController drawer = activity.drawerHelper;
+                    // Unlike HomeClickListener id 0, this marks the drawer item and leaves the
+                    // drawer as it is instead of closing it.
+                    drawer.select(DrawerItem.ReserveTable);
+                    return unit;
+                }
+            case 21:
+                {
+                    Yu.v_2[] properties = HomeActivity.propertyRefs;
+                    // A new controller is built on every call, so each caller gets its own
+                    // instance rather than unit.
+                    return new InstallSnackbarController(activity, false);
+                }
+            case 22:
+                {
+                    Yu.v_2[] properties = HomeActivity.propertyRefs;
+                    // State is reset before opening, unlike case 0, which opens the kitchen screen
+                    // on top of the current state.
+                    activity.resetState();
+                    activity.openKitchenScreen();
+                    return unit;
+                }
+            case 23:
+                {
+                    Yu.v_2[] properties = HomeActivity.propertyRefs;
+                    activity.resetState();
+                    // Kitchen mode wins over reserve tables; a device with neither opens the order
+                    // screen.
+                    if (SessionManager.device.mode == DeviceEntityMode.Kitchen) {
+                        activity.openKitchenScreen();
+                    } else if (SessionManager.device.reserveTableEnabled) {
+                        activity.openReserveTable();
+                    } else {
+                        activity.openOrderScreen();
+                    }
+                    return unit;
+                }
+            case 24:
+                {
+                    Yu.v_2[] properties = HomeActivity.propertyRefs;
+                    activity.openOrderScreen();
+                    return unit;
+                }
+            case 25:
+                {
+                    Yu.v_2[] properties = HomeActivity.propertyRefs;
+                    // load runs only while the view model reports not loaded, so repeated calls do
+                    // not load again.
+                    if (!activity.getHomeViewModel().loaded) {
+                        activity.getHomeViewModel().load();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    Yu.v_2[] properties = HomeActivity.propertyRefs;
+                    return activity.getHomeViewModel().menuState;
+                }
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.home2;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import app.config.ConfigHolder;
+import app.session.SessionManager;
+import com.velsalia.mobile.data.dto.sync.SyncStartRequest;
+import com.velsalia.mobile.home.ui.portrait.HomeActivity;
+
+import core.Intrinsics;
+
+/**
+ * Receiver owned by HomeActivity, with classId picking the reaction. 0 refreshes for a session, 1
+ * refreshes for changed data, and any other id prepares a sync.
+ */
+public final class HomeBroadcastReceiver extends BroadcastReceiver {
+    public final int classId;
+    public final HomeActivity activity;
+
+    public HomeBroadcastReceiver(HomeActivity homeActivity, int i) {
+        this.classId = i;
+        this.activity = homeActivity;
+    }
+
+    @Override
+    public final void onReceive(Context context, Intent intent) {
+        final HomeActivity homeActivity = this.activity;
+        switch (this.classId) {
+            case 0:
+                ConfigHolder configHolder = SessionManager.config;
+                // A session id of 0 means no current session, so the update is skipped.
+                if (SessionManager.currentSession.id != 0L) {
+                    homeActivity.getViewModel().onSessionUpdated();
+                    return;
+                }
+                return;
+            case 1:
+                homeActivity.getViewModel().onDataChanged();
+                return;
+            default:
+                homeActivity.prepareSync();
+                final SyncStartRequest syncStartRequest = new SyncStartRequest(SessionManager.getDeviceId(), null, false, 0L, 0L, 26, null);
+                // prepareSync runs on every broadcast here. Only the force-export action posts the
+                // request, 5000 ms later, on the root view. A null intent counts as having no
+                // action.
+                if (Intrinsics.areEqual(intent != null ? intent.getAction() : null, "com.velsalia.mobile.force.export")) {
+                    View rootView = homeActivity.getBinding().rootView;
+                    Intrinsics.checkNotNullExpressionValue(rootView, "getRoot(...)");
+                    rootView.postDelayed(new com.google.common.util.concurrent.n_2(homeActivity, 11, syncStartRequest), 5000L);
+                    return;
+                }
+                return;
+        }
+    }
+}

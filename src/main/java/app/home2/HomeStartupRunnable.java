@@ -1,0 +1,96 @@
+package app.home2;
+
+import androidx.fragment.app.FragmentManager;
+
+import com.velsalia.mobile.home.ui.portrait.HomeActivity;
+
+import app.version.AppVersion;
+import app.update.InstallSnackbarController;
+import callbacks.DialogCallbackAdapter;
+import confirm.ConfirmDialog;
+import factory.ConfirmDialogFactory;
+import listeners.ConfirmDialogAction;
+import registry.ControllerRegistry;
+
+import core.Intrinsics;
+import reflect.KProperty;
+
+/**
+ * Startup task for HomeActivity. classId 0 checks for a pending app update. Any other id resolves
+ * the startup dialogs.
+ */
+public final class HomeStartupRunnable implements Runnable {
+    public final int classId;
+    public final HomeActivity activity;
+
+    public HomeStartupRunnable(HomeActivity homeActivity, int i) {
+        this.classId = i;
+        this.activity = homeActivity;
+    }
+
+    @Override
+    public final void run() {
+        final HomeActivity homeActivity = this.activity;
+        switch (this.classId) {
+            case 0:
+                Integer num = AppVersion.code;
+                // A null version code counts as 0, so any stored non-zero code then starts the
+                // update check.
+                long longValue = num != null ? num.intValue() : 0;
+                Intrinsics.checkNotNullParameter(homeActivity, "context");
+                long j = homeActivity.getSharedPreferences("app_update_state", 0).getLong("a_v_rs_cde_l", 0L);
+                // A stored 0 means nothing was recorded. Example: stored 120 with running 118
+                // starts the check, while running 120 or higher does nothing.
+                if (j != 0 && longValue < j) {
+                    KProperty<Object>[] kPropertyArr = HomeActivity.delegatedProperties;
+                    final InstallSnackbarController controller = (InstallSnackbarController) homeActivity.updateController.getValue();
+                    // Launcher and anchor are assigned before register and check(false), so the
+                    // controller already holds both when those run.
+                    controller.setLauncher(homeActivity.resultLauncherOne);
+                    controller.anchorView = homeActivity.getBinding().updateAnchor;
+                    ControllerRegistry.register(controller);
+                    controller.check(false);
+                    return;
+                }
+                return;
+            default:
+                KProperty<Object>[] kPropertyArr2 = HomeActivity.delegatedProperties;
+                // With neither flag pending, startup proceeds at once. Otherwise it waits on a
+                // dialog, and the confirm dialog takes precedence over the PIN warning.
+                // pendingConfirmDialog is not cleared here.
+                if (!homeActivity.getViewModel().pendingConfirmDialog && !homeActivity.getViewModel().pendingPinWarning) {
+                    homeActivity.getViewModel().proceedStartup();
+                } else if (homeActivity.getViewModel().pendingConfirmDialog) {
+                    HomeActivityAction action = new HomeActivityAction(homeActivity, 25);
+                    ConfirmDialogFactory factory = ConfirmDialog.Companion;
+                    String title = homeActivity.getString(2131951658);
+                    Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
+                    String message = homeActivity.getString(2131951664);
+                    Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
+                    String buttonText = homeActivity.getString(2131951660);
+                    factory.getClass();
+                    ConfirmDialog dialog = ConfirmDialogFactory.newInstance(2131231656, "", title, message, buttonText);
+                    dialog.positiveAction = new ConfirmDialogAction(homeActivity, dialog, 1);
+                    dialog.negativeAction = new ConfirmDialogAction(homeActivity, dialog, 2);
+                    dialog.dismissAction = new DialogCallbackAdapter(action, 15);
+                    dialog.E1(homeActivity.getSupportFragmentManager(), dialog.g0);
+                } else if (homeActivity.getViewModel().pendingPinWarning && !homeActivity.getSupportFragmentManager().J) {
+                    final DefaultPinWarningSheet sheet = new DefaultPinWarningSheet();
+                    sheet.listener = new HomeActivityCallback(homeActivity, 17);
+                    FragmentManager fragmentManager = homeActivity.getSupportFragmentManager();
+                    Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
+                    String str = sheet.g0;
+                    // A failure to show the sheet is caught so the runnable does not throw.
+                    // pendingPinWarning is cleared either way, so the warning is not offered
+                    // again.
+                    try {
+                        sheet.E1(fragmentManager, str);
+                    } catch (Throwable t) {
+                        com.bumptech.glide.g.s(t);
+                    }
+                    homeActivity.getViewModel().pendingPinWarning = false;
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,191 @@
+package app.home2;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentManager;
+
+import com.velsalia.mobile.data.domain.DomainUiUtils;
+import com.velsalia.mobile.home.ui.portrait.HomeActivity;
+import com.google.android.gms.internal.measurement.e2_2;
+
+import app.backup2.PermissionFragment;
+import app.base.BaseActivity;
+import app.debug.actions.ScreenFactory;
+import app.dispatch2.ActionDispatcher;
+import home.HomeUiState;
+import app.navigation.NavDrawerController;
+import app.payment4.DialogDismissAction;
+import app.printserver.state.ServerProperties;
+import app.sheets.MoneyInputSheet;
+import app.sheets.MoneyInputSheetCompanion;
+import app.ui.util.ComposeHelpers;
+import app.ui.compose.ComposeMessageDialog;
+import dialogs.MessageDialogFactory;
+import drawer.DrawerStatusState;
+import network.DrawerValue;
+
+import core.Intrinsics;
+import coroutine.Continuation;
+import flow.FlowCollector;
+import functions.Function0;
+import kotlin.Unit;
+import reflect.KProperty;
+
+/**
+ * Collects flows for HomeActivity. classId 0 pushes drawer status into the drawer. Any other id
+ * renders a full HomeUiState.
+ */
+public final class HomeUiStateHandler implements FlowCollector {
+    public final int classId;
+    public final HomeActivity activity;
+
+    public HomeUiStateHandler(HomeActivity homeActivity, int i) {
+        this.classId = i;
+        this.activity = homeActivity;
+    }
+
+    @Override
+    public final Object emit(Object obj, Continuation continuation) {
+        Unit unit = Unit.INSTANCE;
+        final HomeActivity homeActivity = this.activity;
+        switch (this.classId) {
+            case 0:
+                DrawerValue status = (DrawerValue) obj;
+                NavDrawerController navDrawerController = homeActivity.drawerHelper;
+                // drawerHelper is assigned after construction. An emission before it exists throws
+                // the uninitialized-property exception rather than skipping the update.
+                if (navDrawerController != null) {
+                    Intrinsics.checkNotNullParameter(status, "status");
+                    DrawerStatusState statusState = navDrawerController.statusState;
+                    statusState.getClass();
+                    statusState.status.setValue(status);
+                    return unit;
+                }
+                Intrinsics.throwUninitializedPropertyAccessException("drawerHelper");
+                throw null;
+            default:
+                HomeUiState uiState = (HomeUiState) obj;
+                // Counts below 1, including negatives, hide the badge. Counts from 1 to 99 show
+                // the number itself, e.g. 42 shows "42". Anything above 99, e.g. 150, shows one
+                // fixed string resource instead.
+                if (uiState.notificationCount < 1) {
+                    NavDrawerController navDrawerController2 = homeActivity.drawerHelper;
+                    if (navDrawerController2 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("drawerHelper");
+                        throw null;
+                    }
+                    ComposeHelpers.hideView(navDrawerController2.badgeText);
+                } else {
+                    NavDrawerController navDrawerController3 = homeActivity.drawerHelper;
+                    if (navDrawerController3 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("drawerHelper");
+                        throw null;
+                    }
+                    ComposeHelpers.showView(navDrawerController3.badgeText);
+                    int i = uiState.notificationCount;
+                    if (i > 99) {
+                        NavDrawerController navDrawerController4 = homeActivity.drawerHelper;
+                        if (navDrawerController4 == null) {
+                            Intrinsics.throwUninitializedPropertyAccessException("drawerHelper");
+                            throw null;
+                        }
+                        String text = homeActivity.getString(2131953174);
+                        Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
+                        navDrawerController4.badgeText.setText(text);
+                    } else {
+                        NavDrawerController navDrawerController5 = homeActivity.drawerHelper;
+                        if (navDrawerController5 == null) {
+                            Intrinsics.throwUninitializedPropertyAccessException("drawerHelper");
+                            throw null;
+                        }
+                        String valueOf = String.valueOf(i);
+                        Intrinsics.checkNotNullParameter(valueOf, "text");
+                        navDrawerController5.badgeText.setText(valueOf);
+                    }
+                }
+                // Every emission with showPermissionDialog still true builds a new
+                // PermissionFragment. The view model is therefore told as soon as one is shown.
+                if (uiState.showPermissionDialog) {
+                    KProperty<Object>[] kPropertyArr = HomeActivity.delegatedProperties;
+                    homeActivity.getClass();
+                    PermissionFragment permissionFragment = new PermissionFragment();
+                    permissionFragment.onAction = new HomeActivityAction(homeActivity, 10);
+                    FragmentManager fragmentManager = homeActivity.getSupportFragmentManager();
+                    Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
+                    com.google.common.util.concurrent.l.e0(permissionFragment, fragmentManager, homeActivity.getString(2131953181));
+                    homeActivity.getViewModel().onPermissionRequestShown();
+                }
+                String str = uiState.message;
+                // The message is reported as shown before the toast appears, so it is consumed
+                // even if the toast fails.
+                if (str != null) {
+                    homeActivity.getViewModel().onMessageShown();
+                    homeActivity.showToast(str);
+                }
+                // Every emission runs exactly one of these: show the title, or hide the
+                // notification.
+                if (uiState.showTitle) {
+                    BaseActivity.showTitle$default(homeActivity, null, 3);
+                } else {
+                    homeActivity.hideNotification();
+                }
+                Boolean bool = uiState.hasOpenBills;
+                // Null means there is no end-shift result to act on. True blocks ending the shift
+                // with a message dialog, and false asks for an amount in a MoneyInputSheet. Both
+                // paths report onEndShiftHandled.
+                if (bool != null) {
+                    if (bool.booleanValue()) {
+                        KProperty<Object>[] kPropertyArr2 = HomeActivity.delegatedProperties;
+                        FragmentManager fragmentManager2 = homeActivity.getSupportFragmentManager();
+                        Intrinsics.checkNotNullExpressionValue(fragmentManager2, "getSupportFragmentManager(...)");
+                        // The dialog is looked up by the "cannot_end_shift_open_bill" tag before
+                        // one is created. onConfirm is set only when the fragment is a
+                        // ComposeMessageDialog.
+                        DialogFragment fragment = DomainUiUtils.findOrCreateFragment(fragmentManager2, "cannot_end_shift_open_bill", new MessageDialogFactory(3, false));
+                        ComposeMessageDialog composeMessageDialog2 = fragment instanceof ComposeMessageDialog ? (ComposeMessageDialog) fragment : null;
+                        if (composeMessageDialog2 != null) {
+                            composeMessageDialog2.onConfirm = new DialogDismissAction(composeMessageDialog2, 6);
+                        }
+                    } else {
+                        KProperty<Object>[] kPropertyArr3 = HomeActivity.delegatedProperties;
+                        homeActivity.getClass();
+                        MoneyInputSheetCompanion companion = MoneyInputSheet.Companion;
+                        String title = homeActivity.getString(2131953203);
+                        Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
+                        MoneyInputSheet moneyInputSheet = MoneyInputSheetCompanion.create$default(companion, title, homeActivity.getString(2131953204), null, null, false, 124);
+                        moneyInputSheet.C1(false);
+                        moneyInputSheet.confirmListener = new ActionDispatcher(moneyInputSheet, 5, homeActivity);
+                        FragmentManager fragmentManager3 = homeActivity.getSupportFragmentManager();
+                        Intrinsics.checkNotNullExpressionValue(fragmentManager3, "getSupportFragmentManager(...)");
+                        e2_2.N(moneyInputSheet, fragmentManager3, moneyInputSheet.g0);
+                    }
+                    homeActivity.getViewModel().onEndShiftHandled();
+                }
+                Throwable th = uiState.error;
+                // onErrorShown runs first. With a retryAction the error is shown with a retry
+                // option. Without one it goes to handleThrowable.
+                if (th != null) {
+                    homeActivity.getViewModel().onErrorShown();
+                    Function0<Unit> function0 = uiState.retryAction;
+                    if (function0 != null) {
+                        com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt.showError(homeActivity, th, function0);
+                    } else {
+                        homeActivity.handleThrowable(th, new ScreenFactory(12, false));
+                    }
+                }
+                NavDrawerController navDrawerController6 = homeActivity.drawerHelper;
+                if (navDrawerController6 != null) {
+                    // 8 and 0 are View.GONE and View.VISIBLE. A null serverInfo leaves the
+                    // previously shown server info in place.
+                    int i2 = !uiState.serverVisible ? 8 : 0;
+                    navDrawerController6.printServerLayout.setVisibility(i2);
+                    ServerProperties serverProperties = uiState.serverInfo;
+                    if (serverProperties != null) {
+                        navDrawerController6.showServerInfo(serverProperties.label, serverProperties.detail);
+                    }
+                    return unit;
+                }
+                Intrinsics.throwUninitializedPropertyAccessException("drawerHelper");
+                throw null;
+        }
+    }
+}

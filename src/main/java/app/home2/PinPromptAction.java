@@ -1,0 +1,44 @@
+package app.home2;
+
+import android.content.Intent;
+
+import com.velsalia.mobile.abstraction.ui.pin.InputPinActivity;
+
+import functions.Function0;
+import kotlin.Unit;
+import reflect.KProperty;
+
+/**
+ * Actions for DefaultPinWarningSheet. classId 0 only calls w1() on the sheet. Any other id first
+ * starts InputPinActivity with "inputMode" set to 2.
+ */
+public final class PinPromptAction implements Function0 {
+    public final int classId;
+    public final DefaultPinWarningSheet sheet;
+
+    public PinPromptAction(DefaultPinWarningSheet defaultPinWarningSheet, int i) {
+        this.classId = i;
+        this.sheet = defaultPinWarningSheet;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        DefaultPinWarningSheet defaultPinWarningSheet = this.sheet;
+        switch (this.classId) {
+            case 0:
+                KProperty<Object>[] kPropertyArr = DefaultPinWarningSheet.delegatedProperties;
+                defaultPinWarningSheet.w1();
+                return unit;
+            default:
+                KProperty<Object>[] kPropertyArr2 = DefaultPinWarningSheet.delegatedProperties;
+                Intent intent = new Intent(defaultPinWarningSheet.G0(), InputPinActivity.class);
+                intent.putExtra("inputMode", 2);
+                // The activity is started from the sheet before w1() runs, matching case 0's final
+                // step.
+                defaultPinWarningSheet.startActivity(intent);
+                defaultPinWarningSheet.w1();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package app.host;
+
+import app.analytics.AnalyticsEvent;
+import app.analytics.AnalyticsEvents;
+
+import com.velsalia.mobile.onboarding.ui.portrait.OnBoardingPortActivity;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
+
+import core.Intrinsics;
+
+import functions.Function0;
+
+import kotlin.Unit;
+
+/**
+ * Branch 0 submits a demo request: it closes the view model's demo dialog, opens the request page,
+ * logs the click and dismisses this fragment. Any other branch only closes the two dialogs.
+ */
+public final class DemoRequestClickAction implements Function0 {
+    public final int branch;
+    public final ComposeHostFragment dialog;
+
+    public DemoRequestClickAction(ComposeHostFragment composeHostFragment, int branch) {
+        this.branch = branch;
+        this.dialog = composeHostFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.branch) {
+            case 0:
+                ComposeHostFragment dialogFragment = this.dialog;
+                DialogHost dialogHost = dialogFragment.listener;
+                // With no listener attached, nothing is opened, but the click is still logged and
+                // the fragment is still dismissed.
+                if (dialogHost != null) {
+                    // The listener must be an OnBoardingPortActivity, or this cast throws
+                    // ClassCastException.
+                    OnBoardingPortActivity activity = (OnBoardingPortActivity) dialogHost;
+                    activity.viewModel().demoDialog.dismiss();
+                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://vendor.example/request-demo/?utm_source=app&utm_medium=demo-button"));
+                    try {
+                        activity.startActivity(intent);
+                    } catch (ActivityNotFoundException unused) {
+                        String string = activity.getString(2131951811);
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                        activity.logMessage(string);
+                    }
+                }
+                AnalyticsEvents.logEvent(dialogFragment.getBinding2(), AnalyticsEvent.CLICK_SUBMIT_DEMO_DIALOG);
+                dialogFragment.dismissDialog(false, false);
+                break;
+            default:
+                ComposeHostFragment dialogFragment2 = this.dialog;
+                DialogHost dialogHost2 = dialogFragment2.listener;
+                if (dialogHost2 != null) {
+                    ((OnBoardingPortActivity) dialogHost2).viewModel().demoDialog.dismiss();
+                }
+                dialogFragment2.dismissDialog(false, false);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,177 @@
+package app.host;
+
+import app.database.dao.MultiDispatcher;
+import app.database.support.Language;
+import app.delegates.StateUpdateAction;
+import app.dispatch3.AppUtils;
+import app.mapping.CydeVanRenderer;
+import app.payment.ui6.ConfirmAccessScreenKt;
+import app.shift5.StateAction;
+
+import com.velsalia.mobile.onboarding.ui.portrait.OnBoardingPortActivity;
+
+import app.collections.ComposableLambdas;
+
+import locale.UiHelpers;
+
+import groups.HashUtils;
+
+import xr.SharedUi;
+
+import androidx.compose.runtime.M0_2;
+import androidx.compose.runtime.M_2;
+import androidx.compose.runtime.Q_2;
+import androidx.compose.runtime.j_2;
+import androidx.compose.runtime.o;
+import androidx.compose.runtime.p_2;
+import androidx.compose.ui.m_2;
+
+import core.Intrinsics;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+
+import kotlin.Unit;
+
+import unit.IntRect;
+import unit.PackedBounds;
+import unit.PackedSize;
+
+import popup.ContentHost;
+
+/**
+ * Compose content chosen by branch. 0 renders the language list, whose selection runs
+ * OnBoardingCallback's default branch. Any other value renders the selector button plus a popup
+ * holding that list.
+ */
+public final class OnBoardingContent implements Function2 {
+    public final int branch;
+    public final OnBoardingPortActivity activity;
+
+    public OnBoardingContent(OnBoardingPortActivity onBoardingPortActivity, int branch) {
+        this.branch = branch;
+        this.activity = onBoardingPortActivity;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.branch;
+        OnBoardingPortActivity onBoardingPortActivity = this.activity;
+        o composer = (o) obj;
+        int changed = ((Number) obj2).intValue();
+        switch (i) {
+            case 0:
+                // The body is skipped only when the low two bits of changed equal 2 and
+                // composer.I() is true. For example, changed = 6 has low bits 2 and may be
+                // skipped, while 3 always runs.
+                if ((changed & 3) != 2 || !composer.I()) {
+                    composer.c0(208697614);
+                    // The callback is rebuilt when the activity differs from the remembered one.
+                    // Otherwise the stored instance is reused across recompositions.
+                    boolean activityChanged = composer.i(onBoardingPortActivity);
+                    Object objRememberedValue = composer.R();
+                    if (activityChanged || objRememberedValue == j_2.a) {
+                        objRememberedValue = new OnBoardingCallback(onBoardingPortActivity, 8);
+                        composer.n0(objRememberedValue);
+                    }
+                    Function1 onLanguageSelected = (Function1) objRememberedValue;
+                    composer.t(false);
+                    CydeVanRenderer.LanguageSelector(false, onLanguageSelected, composer, 6, 0);
+                } else {
+                    composer.W();
+                    return Unit.INSTANCE;
+                }
+                break;
+            default:
+                if ((changed & 3) != 2 || !composer.I()) {
+                    // Four remembered states: expanded (starts false), bounds and size (start
+                    // null), and the language.
+                    composer.c0(2109313518);
+                    Object objRememberedValue2 = composer.R();
+                    M_2 empty = j_2.a;
+                    M_2 policy = M_2.L;
+                    if (objRememberedValue2 == empty) {
+                        objRememberedValue2 = p_2.Q(Boolean.FALSE, policy);
+                        composer.n0(objRememberedValue2);
+                    }
+                    Q_2 mutableState = (Q_2) objRememberedValue2;
+                    Object objKeyedValue = HashUtils.keyedValue(2109315671, composer, false);
+                    if (objKeyedValue == empty) {
+                        objKeyedValue = p_2.Q(null, policy);
+                        composer.n0(objKeyedValue);
+                    }
+                    Q_2 mutableState2 = (Q_2) objKeyedValue;
+                    Object objKeyedValue2 = HashUtils.keyedValue(2109318169, composer, false);
+                    if (objKeyedValue2 == empty) {
+                        objKeyedValue2 = p_2.Q(null, policy);
+                        composer.n0(objKeyedValue2);
+                    }
+                    Q_2 mutableState3 = (Q_2) objKeyedValue2;
+                    Object objKeyedValue3 = HashUtils.keyedValue(2109320844, composer, false);
+                    if (objKeyedValue3 == empty) {
+                        // The preference is read only when this slot is first filled. Later
+                        // changes to the preference do not reach this state.
+                        objKeyedValue3 = p_2.Q(UiHelpers.toAppLanguage(ConfirmAccessScreenKt.loadLanguagePreference().value()), policy);
+                        composer.n0(objKeyedValue3);
+                    }
+                    M0_2 mutableState4 = (Q_2) objKeyedValue3;
+                    composer.t(false);
+                    androidx.compose.ui.j_2 companion = androidx.compose.ui.j_2.b;
+                    composer.c0(2109327035);
+                    Object objRememberedValue5 = composer.R();
+                    if (objRememberedValue5 == empty) {
+                        // The positioned callback receives the bounds and size states, so it feeds
+                        // the condition that controls the popup.
+                        objRememberedValue5 = new StateUpdateAction(mutableState2, mutableState3, 10);
+                        composer.n0(objRememberedValue5);
+                    }
+                    Function1 onPositioned = (Function1) objRememberedValue5;
+                    composer.t(false);
+                    m_2 modifier = androidx.compose.ui.layout.a_2.d(companion, onPositioned);
+                    // The expanded value is read here to draw the button, and read again below to
+                    // decide on the popup.
+                    boolean expanded = (Boolean) mutableState.getValue();
+                    Language language = (Language) mutableState4.getValue();
+                    composer.c0(2109345216);
+                    Object objRememberedValue3 = composer.R();
+                    if (objRememberedValue3 == empty) {
+                        objRememberedValue3 = new StateAction(mutableState, 19);
+                        composer.n0(objRememberedValue3);
+                    }
+                    Function0 onClick = (Function0) objRememberedValue3;
+                    composer.t(false);
+                    AppUtils.languageSelector(modifier, false, language, expanded, onClick, composer, 24630, 0);
+                    // Shown only once the selector's position and size have been recorded.
+                    if ((Boolean) mutableState.getValue() && ((PackedSize) mutableState3.getValue()) != null && ((PackedBounds) mutableState2.getValue()) != null) {
+                        PackedSize value = (PackedSize) mutableState3.getValue();
+                        Intrinsics.checkNotNull(value);
+                        PackedBounds value2 = (PackedBounds) mutableState2.getValue();
+                        Intrinsics.checkNotNull(value2);
+                        // The popup's anchor rectangle is built from the recorded size and bounds.
+                        IntRect intRect = SharedUi.toIntRect(value.packedValue, value2.packedValue);
+                        MultiDispatcher multiDispatcher = new MultiDispatcher(12, intRect);
+                        composer.c0(2109361569);
+                        Object objRememberedValue4 = composer.R();
+                        if (objRememberedValue4 == empty) {
+                            objRememberedValue4 = new StateAction(mutableState, 20);
+                            composer.n0(objRememberedValue4);
+                        }
+                        Function0 onDismiss = (Function0) objRememberedValue4;
+                        composer.t(false);
+                        // The popup content is branch 0 of this class, the language list, and it
+                        // is dismissed through the second remembered StateAction.
+                        ContentHost.show(multiDispatcher, onDismiss, null, ComposableLambdas.rememberComposableLambda(composer, 660168065, new OnBoardingContent(onBoardingPortActivity, 0)), composer, 3120, 4);
+                        // After the popup, control leaves the switch and reaches the same Unit
+                        // return.
+                        break;
+                    }
+                } else {
+                    composer.W();
+                    return Unit.INSTANCE;
+                }
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

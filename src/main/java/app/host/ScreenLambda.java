@@ -1,0 +1,1814 @@
+package app.host;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.c0_2;
+import androidx.compose.runtime.M0_2;
+import androidx.compose.runtime.M_2;
+import androidx.compose.runtime.Q_2;
+import androidx.compose.runtime.j_2;
+import androidx.compose.runtime.o;
+
+import app.actions3.ActionHandler;
+import app.actions3.ContextAction;
+import app.save.NavigationAction;
+
+import app.attachments.TitanDimen;
+
+import app.base.BaseActivity;
+
+import app.callbacks.Callback;
+
+import app.callbacks3.CaseRunnable;
+
+import app.checkout.discount.AppHelpers;
+
+import app.collections.ComposableLambdas;
+
+import app.compose.dialog.ActionRunner;
+
+import app.composables.ReExportContent;
+
+import app.dalritro.DalriTroAction;
+
+import app.defaults.DefaultCallback;
+
+import app.employee.callbacks.UiActionRunnable;
+
+import app.expense.success.ExpenseSuccessActivityAction;
+import app.expense.success.ExpenseSuccessFragment;
+import app.expense.success.ExpenseSuccessFragmentAction;
+
+import app.flow.FlowState;
+import app.flow.MutableFlowState;
+
+import history.ResendExportUiState;
+
+import app.invoice3.OutletCancelledProductDetailFragment;
+import app.invoice3.ReportInvoiceCallback;
+import app.invoice3.ReportOpenBillFragment;
+
+import app.kitchen2.TorraTixListDimen;
+
+import app.fenranex.DialogHost;
+import app.fenranex.EditDialogActions;
+import app.fenranex.TorraTixEditDimen;
+
+import app.list.ListContentLambda;
+import app.list.ListDimen;
+
+import app.loading.LoadCallback;
+
+import app.model.LifecycleOwnerRef;
+
+import app.navigation.AppNavController;
+import app.navigation.ScreenArg;
+
+import app.onboarding.OnboardingOpenAsDimen;
+
+import app.openbill.ui.ReportOpenBillDimen;
+
+import app.pos.ui.PosComposeKt;
+
+import app.printer.ui.BillScreens;
+import app.printer.ui.CommonUtils;
+import app.printer.ui.DateRangeScreenHolder;
+
+import app.refs.MethodReference;
+
+import app.report.receipt.SalesReceiptArgs;
+import app.report.receipt.SalesReceiptContent;
+import app.report.receipt.SalesReceiptFragment;
+import app.report.receipt.SalesReceiptLoadEffect;
+
+import app.report7.ProductReturnArgLoadJob;
+import app.report7.ReportLoadCoroutine;
+import app.report7.ReportReturnProductContent;
+import app.report7.ReportSalesmanContent;
+import app.report7.ReportWaiterContent;
+import app.report7.ReportWaiterFragment;
+import app.report7.ReportWaiterLoadEffect;
+import app.report7.ReturnProductFragment;
+import app.report7.SalesmanFragment;
+
+import app.report8.ReportContentLambda;
+import app.report8.ReportLoadEffect;
+import app.report8.ReportOutletContent;
+import app.report8.ReportProductByCustomerDialog;
+import app.report8.ReportPromoDialog;
+import app.report8.ReportSalesTypeAction;
+import app.report8.ReportSalesTypeDialog;
+import app.report8.SalesTypeLoader;
+import app.report8.SummaryContentLambda;
+import app.report8.SummaryLoadEffect;
+
+import app.returns4.SalesReturnFragment;
+
+import app.sales.promo.UiHelpers;
+
+import app.setup.auth.AuthCodeDialog;
+import app.setup.auth.AuthDialogAction;
+import app.setup.auth.InfoDialog;
+import app.setup.auth.PlaceholderDialog;
+import app.setup.auth.ResultCallback;
+
+import app.time.DateTime;
+
+import app.transaction.ReExportCallback;
+
+import app.ui.actions.UiAction;
+
+import app.ui.dialog.ErrorDialogOptions;
+
+import app.ui.fragment.InputIpFocusEffect;
+import app.ui3.InputIpFragment;
+import app.ui.fragment.InputIpFragmentAction;
+import app.ui.fragment.InputIpFragmentCallback;
+
+import app.ui.printer.ComposeHostFragment;
+
+import app.ui.shape.CornerShapes;
+
+import app.ui.util.ComposeHelpers;
+
+import app.ui3.InputIpAction;
+import app.ui3.InputIpCallback;
+import app.ui3.InputIpCollector;
+
+import CollectionHelpers.EmptyList;
+
+import com.velsalia.mobile.data.domain.BackHandlerKt;
+import com.velsalia.mobile.data.domain.DomainUiUtils;
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+import com.velsalia.mobile.data.dto.expense.ExpensePublish;
+import com.velsalia.mobile.data.dto.paymentoption.PaymentOptionAllResponse;
+import com.velsalia.mobile.data.dto.paymentoption.PaymentOptionListResponse;
+import app.printer.ui.ReceivableUi;
+import com.velsalia.mobile.database.datatype.PaymentOptionType;
+import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
+import com.velsalia.mobile.database.entities.item.InputCodeScreenKt;
+import com.velsalia.mobile.database.entities.item.ItemActionComponents;
+import com.velsalia.mobile.expense.input.success.ExpenseSuccessActivity;
+import com.velsalia.mobile.expense.input.success.ExpenseSuccessViewModel;
+import com.velsalia.mobile.fds.viewmodel.FdsDetailViewModel;
+import com.velsalia.mobile.kitchen_display.ui.edit.TorraTixEditActivity;
+import com.velsalia.mobile.kitchen_display.ui.edit.TorraTixEditViewModel;
+import com.velsalia.mobile.kitchen_display.ui.list.TorraTixListActivity;
+import com.velsalia.mobile.kitchen_display.ui.list.TorraTixListViewModel;
+import com.velsalia.mobile.onboarding.ui.portrait.OnBoardingOpenAsActivity;
+import com.velsalia.mobile.report.ui.landscape.detail.ReportOpenBillViewModel;
+import com.velsalia.mobile.report.ui.portrait.detail.outlet.OutletCancelledProductDetailViewModel;
+import com.velsalia.mobile.report.viewmodel.section.ReportProductByCustomerViewModel;
+import com.velsalia.mobile.report.viewmodel.section.ReportPromoViewModel;
+import com.velsalia.mobile.report.viewmodel.section.ReportReturnProductViewModel;
+import com.velsalia.mobile.report.viewmodel.section.ReportSalesReceiptViewModel;
+import com.velsalia.mobile.report.viewmodel.section.ReportSalesTypeViewModel;
+import com.velsalia.mobile.report.viewmodel.section.ReportSalesmanViewModel;
+import com.velsalia.mobile.sales_returns.ui.viewmodel.ReturnViewModel;
+import com.velsalia.mobile.setup.ui.connect_accurate.portrait.DalriTroActivity;
+import com.velsalia.mobile.setup.ui.connect_client.portrait.ip_manual.InputIpManualActivity;
+import com.velsalia.mobile.transaction_history.ui.portrait.export.ReExportTransactionActivity;
+import com.velsalia.mobile.transaction_history.ui.viewmodel.ReExportViewModel;
+
+import com.google.android.gms.internal.measurement.A1_2;
+
+import compose2.FocusOwner;
+import compose2.KeyboardAction;
+import compose2.KeyboardController;
+import compose2.TextFieldState;
+
+import core.Intrinsics;
+
+import fdsdetail.ActionProvider;
+import fds.ui.BatchAction;
+import fds.ui.BatchDeleteConfirmAction;
+import fds.ui.BatchDismissAction;
+import fds.ui.BatchOrderHandler;
+import fds.ui.DeleteConfirmAction;
+import fds.ui.FdsDetailDialog;
+import fds.ui.FdsDetailFragment;
+import fds.ui.FdsStatusDialog;
+import fds.ui.FdsStatusFragment;
+import fdsdetail.FragmentAction;
+import fds.ui.OrderResultHandler;
+
+import fdsstate.FdsDetailState;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+
+import holder.StateHolder;
+
+import kotlin.Lazy;
+import kotlin.Unit;
+
+import locals.AndroidLocals;
+import locals.UiLocals;
+
+import paging.PagingBinder;
+
+import reflect.KFunction;
+
+import screen.ScreenContent;
+import screen.ScreenState;
+
+import screens.ScreenContents;
+
+import session.SessionState;
+
+import ui.focus.FocusController;
+
+import uiext.UiExtensions;
+
+import viewhelpers.ViewHelpers;
+
+/**
+ * Composable content lambdas for several screens, selected by {@link #id}.
+ */
+public final class ScreenLambda implements Function2 {
+    /**
+     * id picks the branch in invoke, and it also fixes which type target is cast to.
+     */
+    public final int id;
+    /**
+     * target is cast to a different type in each branch, so it must match id.
+     */
+    public final Object target;
+
+    /**
+     * No check ties id to target here. A mismatch surfaces only as a cast failure inside invoke.
+     */
+    public ScreenLambda(int id, Object target) {
+        this.id = id;
+        this.target = target;
+    }
+
+    private final Object cancelledProductDetailContent(Object obj, Object obj2) {
+        o composer = (o) obj;
+        // The body is skipped only when the low two bits of the flags equal 2 and composer.I() is
+        // true; composer.W() then stands in for it. For flags 6, 6 & 3 = 2, so skipping is
+        // allowed; for flags 0, 1 or 3 the body always runs. Every branch in this class uses this
+        // same test, so keep them alike.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.I()) {
+            composer.W();
+        } else {
+            TitanDimen dimen = TitanDimen.MEDIUM;
+            OutletCancelledProductDetailFragment fragment = (OutletCancelledProductDetailFragment) target;
+            OutletCancelledProductDetailViewModel viewModel = (OutletCancelledProductDetailViewModel) fragment.viewModel.getValue();
+            composer.c0(375043346);
+            boolean changed = composer.i(fragment);
+            Object rememberedValue = composer.R();
+            M_2 empty = j_2.a;
+            if (changed || rememberedValue == empty) {
+                // The two callbacks differ only by index 0 and 1 on the same fragment. Each has
+                // its own slot, so each is rebuilt when fragment changes.
+                rememberedValue = new ReportInvoiceCallback(fragment, 0);
+                composer.n0(rememberedValue);
+            }
+            Function1 firstCallback = (Function1) rememberedValue;
+            composer.t(false);
+            composer.c0(375046987);
+            boolean changed1 = composer.i(fragment);
+            Object rememberedValue1 = composer.R();
+            if (changed1 || rememberedValue1 == empty) {
+                rememberedValue1 = new ReportInvoiceCallback(fragment, 1);
+                composer.n0(rememberedValue1);
+            }
+            Function1 secondCallback = (Function1) rememberedValue1;
+            composer.t(false);
+            composer.c0(375059234);
+            boolean changed2 = composer.i(fragment);
+            Object rememberedValue2 = composer.R();
+            if (changed2 || rememberedValue2 == empty) {
+                rememberedValue2 = new Callback(6, fragment);
+                composer.n0(rememberedValue2);
+            }
+            Function0 action = (Function0) rememberedValue2;
+            composer.t(false);
+            // The second argument is fixed at true and dimen is MEDIUM for this host.
+            PosComposeKt.CancelledProductDetailScreen(dimen, true, viewModel, firstCallback, secondCallback, action, composer, 48, 0);
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object openBillContent(Object obj, Object obj2) {
+        o composer = (o) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.I()) {
+            composer.W();
+        } else {
+            ReportOpenBillFragment fragment = (ReportOpenBillFragment) target;
+            ReportOpenBillViewModel viewModel = (ReportOpenBillViewModel) fragment.viewModel.getValue();
+            ReportOpenBillDimen dimen = ReportOpenBillDimen.TABLET;
+            composer.c0(87140775);
+            boolean changed = composer.i(fragment);
+            Object rememberedValue = composer.R();
+            if (changed || rememberedValue == j_2.a) {
+                rememberedValue = new Callback(7, fragment);
+                composer.n0(rememberedValue);
+            }
+            Function0 action = (Function0) rememberedValue;
+            composer.t(false);
+            // openBillState is read from the view model on every pass. Only the Callback(7) action
+            // is remembered.
+            UiExtensions.ReportOpenBillScreen(viewModel.openBillState, dimen, action, composer, 48);
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object torraTixListContent(Object obj, Object obj2) {
+        o composer = (o) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.I()) {
+            composer.W();
+        } else {
+            TorraTixListActivity activity = (TorraTixListActivity) target;
+            // connected is read from the session state on each pass. The screen therefore reflects
+            // the current connection flag without its own remembered copy.
+            boolean connected = ((SessionState) androidx.compose.runtime.p_2.x(activity.getViewModel().sessionState, composer).getValue()).session.connected;
+            TorraTixListViewModel viewModel = activity.getViewModel();
+            TorraTixListDimen dimen = TorraTixListDimen.PHONE;
+            composer.c0(2044270126);
+            TorraTixListActivity backActivity = (TorraTixListActivity) target;
+            boolean changed = composer.i(backActivity);
+            Object rememberedValue = composer.R();
+            M_2 empty = j_2.a;
+            if (changed || rememberedValue == empty) {
+                // The name and the descriptor "onBackPressed()V" identify a no-argument, void
+                // method on TorraTixListActivity. Both must change if that method is
+                // renamed.
+                rememberedValue = new CaseRunnable(0, backActivity, TorraTixListActivity.class, "onBackPressed", "onBackPressed()V", 0,
+                        19);
+                composer.n0(rememberedValue);
+            }
+            KFunction backFunction = (KFunction) rememberedValue;
+            composer.t(false);
+            Function0 onBack = (Function0) backFunction;
+            composer.c0(2044271784);
+            boolean changed1 = composer.i(activity);
+            Object rememberedValue1 = composer.R();
+            if (changed1 || rememberedValue1 == empty) {
+                rememberedValue1 = new ResultCallback(19, activity);
+                composer.n0(rememberedValue1);
+            }
+            Function1 onItemClick = (Function1) rememberedValue1;
+            composer.t(false);
+            composer.c0(2044275513);
+            TorraTixListActivity addActivity = (TorraTixListActivity) target;
+            boolean changed2 = composer.i(addActivity);
+            Object rememberedValue2 = composer.R();
+            if (changed2 || rememberedValue2 == empty) {
+                // This reference binds onClickAddTorraTix by name and descriptor. It is
+                // keyed on the activity read fresh from target for this group.
+                CaseRunnable addReference = new CaseRunnable(0, addActivity, TorraTixListActivity.class, "onClickAddTorraTix",
+                        "onClickAddTorraTix()V", 0, 20);
+                composer.n0(addReference);
+                rememberedValue2 = addReference;
+            }
+            KFunction addFunction = (KFunction) rememberedValue2;
+            composer.t(false);
+            Function0 onAdd = (Function0) addFunction;
+            ScreenContents.TorraTixScreen(viewModel.topBarState, dimen, connected, onBack, onItemClick, onAdd, composer, 48);
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object returnProductContent(Object obj, Object obj2) {
+        o composer = (o) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.I()) {
+            composer.W();
+        } else {
+            LifecycleOwnerRef lifecycleOwner = (LifecycleOwnerRef) composer.m(AndroidLocals.LOCAL_LIFECYCLE_OWNER);
+            composer.c0(-76112859);
+            Object rememberedValue = composer.R();
+            M_2 empty = j_2.a;
+            ReturnProductFragment fragment = (ReturnProductFragment) target;
+            if (rememberedValue == empty) {
+                // The binder is built only when the slot holds empty, with no change check. It
+                // keeps the first lifecycle owner and fragment it saw, even if either changes
+                // later. The load job below reuses this same instance.
+                rememberedValue = new PagingBinder(lifecycleOwner, new ResultCallback(21, fragment));
+                composer.n0(rememberedValue);
+            }
+            PagingBinder pagingBinder = (PagingBinder) rememberedValue;
+            composer.t(false);
+            // Calls that store values in the composer must run in the same order on every pass, so
+            // keep this order: second state, then first state. The same order is used in every
+            // list screen here.
+            Q_2 secondState = AppHelpers.rememberSecondState(pagingBinder, composer);
+            Q_2 firstState = AppHelpers.rememberFirstState(pagingBinder, composer);
+            ReportReturnProductViewModel viewModel = fragment.getViewModel();
+            M0_2 queryState = androidx.compose.runtime.p_2.x(new FlowState(viewModel.searchQuery), composer);
+            androidx.compose.runtime.p_2.x(fragment.getViewModel().getItems(), composer);
+            String query = (String) queryState.getValue();
+            composer.c0(-76091402);
+            boolean changed = composer.i(fragment);
+            Object rememberedValue1 = composer.R();
+            if (changed || rememberedValue1 == empty) {
+                // The change check needs only fragment. pagingBinder comes from a slot that is
+                // never rebuilt at this position, so it cannot change behind this job.
+                rememberedValue1 = new ProductReturnArgLoadJob(null, pagingBinder, fragment);
+                composer.n0(rememberedValue1);
+            }
+            Function2 loadEffect = (Function2) rememberedValue1;
+            composer.t(false);
+            // query is read from queryState just before this call, so each pass hands the effect
+            // the current search text.
+            androidx.compose.runtime.p_2.e(loadEffect, composer, query);
+            // This group opens and closes with nothing inside. Keep c0 and t(false) together;
+            // dropping one of them unbalances every group after it.
+            composer.c0(-76061007);
+            composer.t(false);
+            ComposeHelpers.ThemedContent(null, false, null, ComposableLambdas.rememberComposableLambda(composer, 1725136148, new ReportReturnProductContent(fragment, pagingBinder, firstState, secondState, 2)), composer, 3072, 7);
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object salesmanContent(Object obj, Object obj2) {
+        o composer = (o) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.I()) {
+            composer.W();
+        } else {
+            LifecycleOwnerRef lifecycleOwner = (LifecycleOwnerRef) composer.m(AndroidLocals.LOCAL_LIFECYCLE_OWNER);
+            composer.c0(-1676821569);
+            Object rememberedValue = composer.R();
+            M_2 empty = j_2.a;
+            SalesmanFragment fragment = (SalesmanFragment) target;
+            if (rememberedValue == empty) {
+                rememberedValue = new PagingBinder(lifecycleOwner, new ResultCallback(22, fragment));
+                composer.n0(rememberedValue);
+            }
+            PagingBinder pagingBinder = (PagingBinder) rememberedValue;
+            composer.t(false);
+            Q_2 secondState = AppHelpers.rememberSecondState(pagingBinder, composer);
+            Q_2 firstState = AppHelpers.rememberFirstState(pagingBinder, composer);
+            ReportSalesmanViewModel viewModel = fragment.getViewModel();
+            M0_2 keywordState = androidx.compose.runtime.p_2.x(new FlowState(viewModel.keywordState), composer);
+            androidx.compose.runtime.p_2.x(fragment.getViewModel().getItems(), composer);
+            String keyword = (String) keywordState.getValue();
+            composer.c0(-1676800297);
+            boolean changed = composer.i(fragment);
+            Object rememberedValue1 = composer.R();
+            if (changed || rememberedValue1 == empty) {
+                rememberedValue1 = new ReportLoadCoroutine(null, pagingBinder, fragment);
+                composer.n0(rememberedValue1);
+            }
+            Function2 loadEffect = (Function2) rememberedValue1;
+            composer.t(false);
+            androidx.compose.runtime.p_2.e(loadEffect, composer, keyword);
+            composer.c0(-1676770832);
+            composer.t(false);
+            ComposeHelpers.ThemedContent(null, false, null, ComposableLambdas.rememberComposableLambda(composer, 518031212, new ReportSalesmanContent(fragment, pagingBinder, firstState, secondState, 2)), composer, 3072, 7);
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object waiterContent(Object obj, Object obj2) {
+        o composer = (o) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.I()) {
+            composer.W();
+        } else {
+            LifecycleOwnerRef lifecycleOwner = (LifecycleOwnerRef) composer.m(AndroidLocals.LOCAL_LIFECYCLE_OWNER);
+            composer.c0(548465867);
+            Object rememberedValue = composer.R();
+            M_2 empty = j_2.a;
+            ReportWaiterFragment fragment = (ReportWaiterFragment) target;
+            if (rememberedValue == empty) {
+                rememberedValue = new PagingBinder(lifecycleOwner, new ResultCallback(23, fragment));
+                composer.n0(rememberedValue);
+            }
+            PagingBinder pagingBinder = (PagingBinder) rememberedValue;
+            composer.t(false);
+            Q_2 secondState = AppHelpers.rememberSecondState(pagingBinder, composer);
+            Q_2 firstState = AppHelpers.rememberFirstState(pagingBinder, composer);
+            MutableFlowState keywordFlow = fragment.getViewModel().keyword;
+            M0_2 keywordState = androidx.compose.runtime.p_2.x(new FlowState(keywordFlow), composer);
+            androidx.compose.runtime.p_2.x(fragment.getViewModel().getItems(), composer);
+            String keyword = (String) keywordState.getValue();
+            composer.c0(548487137);
+            boolean changed = composer.i(fragment);
+            Object rememberedValue1 = composer.R();
+            if (changed || rememberedValue1 == empty) {
+                rememberedValue1 = new ReportWaiterLoadEffect(null, pagingBinder, fragment);
+                composer.n0(rememberedValue1);
+            }
+            Function2 loadEffect = (Function2) rememberedValue1;
+            composer.t(false);
+            androidx.compose.runtime.p_2.e(loadEffect, composer, keyword);
+            composer.c0(548516540);
+            composer.t(false);
+            ComposeHelpers.ThemedContent(null, false, null, ComposableLambdas.rememberComposableLambda(composer, 545047212, new ReportWaiterContent(fragment, pagingBinder, firstState, secondState, 2)), composer, 3072, 7);
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object fdsStatusDialogContent(Object obj, Object obj2) {
+        o composer = (o) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.I()) {
+            composer.W();
+        } else {
+            // horizontal feeds both the first contentPadding value and sidePadding, so editing it
+            // moves both together.
+            float horizontal = 16;
+            c0_2 contentPadding = new c0_2(horizontal, 13, 15, (float) 13.5);
+            c0_2 sidePadding = androidx.compose.foundation.layout.b_2.b(horizontal, 0.0F, 2);
+            composer.c0(-1231127314);
+            FdsStatusDialog dialog = (FdsStatusDialog) target;
+            boolean changed = composer.i(dialog);
+            Object rememberedValue = composer.R();
+            M_2 empty = j_2.a;
+            if (changed || rememberedValue == empty) {
+                rememberedValue = new ActionHandler(dialog, 1);
+                composer.n0(rememberedValue);
+            }
+            Function0 firstAction = (Function0) rememberedValue;
+            composer.t(false);
+            composer.c0(-1231124801);
+            boolean changed1 = composer.i(dialog);
+            Object rememberedValue1 = composer.R();
+            if (changed1 || rememberedValue1 == empty) {
+                rememberedValue1 = new FragmentAction(dialog, 4);
+                composer.n0(rememberedValue1);
+            }
+            Function1 itemAction = (Function1) rememberedValue1;
+            composer.t(false);
+            composer.c0(-1231121711);
+            boolean changed2 = composer.i(dialog);
+            Object rememberedValue2 = composer.R();
+            if (changed2 || rememberedValue2 == empty) {
+                rememberedValue2 = new ActionHandler(dialog, 2);
+                composer.n0(rememberedValue2);
+            }
+            Function0 secondAction = (Function0) rememberedValue2;
+            composer.t(false);
+            composer.c0(-1231119170);
+            boolean changed3 = composer.i(dialog);
+            Object rememberedValue3 = composer.R();
+            if (changed3 || rememberedValue3 == empty) {
+                rememberedValue3 = new ActionHandler(dialog, 3);
+                composer.n0(rememberedValue3);
+            }
+            Function0 thirdAction = (Function0) rememberedValue3;
+            composer.t(false);
+            // The third argument is false here and true in the fragment variant. This is the only
+            // flag that separates the two uses of FdsScreen, apart from padding and trailing ints.
+            ScreenContents.FdsScreen(contentPadding, sidePadding, false, firstAction, itemAction, secondAction, thirdAction, null, composer, 48, 132);
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object fdsDetailDialogContent(Object obj, Object obj2) {
+        o composer = (o) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.I()) {
+            composer.W();
+        } else {
+            FdsDetailDialog dialog = (FdsDetailDialog) target;
+            // state is collected once. detailState is its value on this pass, while the order
+            // handlers below hold the state object itself.
+            Q_2 state = androidx.compose.runtime.p_2.x(((FdsDetailViewModel) dialog.viewModelLazy.getValue()).stateFlow, composer);
+            FdsDetailState detailState = (FdsDetailState) state.getValue();
+            composer.c0(481453919);
+            boolean changed = composer.i(dialog);
+            Object rememberedValue = composer.R();
+            M_2 empty = j_2.a;
+            if (changed || rememberedValue == empty) {
+                rememberedValue = new DeleteConfirmAction(dialog, 4);
+                composer.n0(rememberedValue);
+            }
+            Function0 firstAction = (Function0) rememberedValue;
+            composer.t(false);
+            composer.c0(481456388);
+            // secondAction and thirdAction capture state, so the change check ORs
+            // composer.g(state) with the dialog check. Without it, the stored handlers would keep
+            // the state object they were first built with.
+            boolean changed1 = composer.i(dialog) | composer.g(state);
+            Object rememberedValue1 = composer.R();
+            if (changed1 || rememberedValue1 == empty) {
+                rememberedValue1 = new OrderResultHandler(dialog, state, 0);
+                composer.n0(rememberedValue1);
+            }
+            Function0 secondAction = (Function0) rememberedValue1;
+            composer.t(false);
+            composer.c0(481459081);
+            boolean changed2 = composer.i(dialog) | composer.g(state);
+            Object rememberedValue2 = composer.R();
+            if (changed2 || rememberedValue2 == empty) {
+                rememberedValue2 = new OrderResultHandler(dialog, state, 1);
+                composer.n0(rememberedValue2);
+            }
+            Function0 thirdAction = (Function0) rememberedValue2;
+            composer.t(false);
+            ActionProvider.showCancelDialog(0, 0, detailState, firstAction, secondAction, thirdAction, composer);
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object fdsDetailFragmentContent(Object obj, Object obj2) {
+        o composer = (o) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.I()) {
+            composer.W();
+        } else {
+            FdsDetailFragment fragment = (FdsDetailFragment) target;
+            // detailState is the value on this pass and is what the dialog renders. The two order
+            // handlers read through state instead.
+            Q_2 state = androidx.compose.runtime.p_2.x(((FdsDetailViewModel) fragment.viewModelLazy.getValue()).stateFlow, composer);
+            FdsDetailState detailState = (FdsDetailState) state.getValue();
+            composer.c0(1045887103);
+            boolean changed = composer.i(fragment);
+            Object rememberedValue = composer.R();
+            M_2 empty = j_2.a;
+            if (changed || rememberedValue == empty) {
+                rememberedValue = new BatchDeleteConfirmAction(fragment, 3);
+                composer.n0(rememberedValue);
+            }
+            Function0 firstAction = (Function0) rememberedValue;
+            composer.t(false);
+            composer.c0(1045889571);
+            // The same rule applies as in the dialog variant. Both BatchOrderHandler instances
+            // capture state, so state is part of their change check.
+            boolean changed1 = composer.i(fragment) | composer.g(state);
+            Object rememberedValue1 = composer.R();
+            if (changed1 || rememberedValue1 == empty) {
+                rememberedValue1 = new BatchOrderHandler(fragment, state, 0);
+                composer.n0(rememberedValue1);
+            }
+            Function0 secondAction = (Function0) rememberedValue1;
+            composer.t(false);
+            composer.c0(1045892233);
+            boolean changed2 = composer.i(fragment) | composer.g(state);
+            Object rememberedValue2 = composer.R();
+            if (changed2 || rememberedValue2 == empty) {
+                rememberedValue2 = new BatchOrderHandler(fragment, state, 1);
+                composer.n0(rememberedValue2);
+            }
+            Function0 thirdAction = (Function0) rememberedValue2;
+            composer.t(false);
+            A1_2.e(0, 0, detailState, firstAction, secondAction, thirdAction, composer);
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object fdsStatusFragmentContent(Object obj, Object obj2) {
+        o composer = (o) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.I()) {
+            composer.W();
+        } else {
+            // horizontal is used on both sides of contentPadding and in sidePadding, so all three
+            // stay equal.
+            float horizontal = 24;
+            c0_2 contentPadding = new c0_2(horizontal, 19, horizontal, 16);
+            c0_2 sidePadding = androidx.compose.foundation.layout.b_2.b(horizontal, 0.0F, 2);
+            composer.c0(-1771917424);
+            FdsStatusFragment fragment = (FdsStatusFragment) target;
+            boolean changed = composer.i(fragment);
+            Object rememberedValue = composer.R();
+            M_2 empty = j_2.a;
+            if (changed || rememberedValue == empty) {
+                rememberedValue = new BatchAction(fragment, 0);
+                composer.n0(rememberedValue);
+            }
+            Function0 firstAction = (Function0) rememberedValue;
+            composer.t(false);
+            composer.c0(-1771914943);
+            boolean changed1 = composer.i(fragment);
+            Object rememberedValue1 = composer.R();
+            if (changed1 || rememberedValue1 == empty) {
+                rememberedValue1 = new BatchDismissAction(fragment, 3);
+                composer.n0(rememberedValue1);
+            }
+            Function1 itemAction = (Function1) rememberedValue1;
+            composer.t(false);
+            composer.c0(-1771906925);
+            boolean changed2 = composer.i(fragment);
+            Object rememberedValue2 = composer.R();
+            if (changed2 || rememberedValue2 == empty) {
+                rememberedValue2 = new BatchAction(fragment, 1);
+                composer.n0(rememberedValue2);
+            }
+            Function0 secondAction = (Function0) rememberedValue2;
+            composer.t(false);
+            composer.c0(-1771911968);
+            boolean changed3 = composer.i(fragment);
+            Object rememberedValue3 = composer.R();
+            if (changed3 || rememberedValue3 == empty) {
+                rememberedValue3 = new BatchAction(fragment, 2);
+                composer.n0(rememberedValue3);
+            }
+            Function0 thirdAction = (Function0) rememberedValue3;
+            composer.t(false);
+            ScreenContents.FdsScreen(contentPadding, sidePadding, true, firstAction, itemAction, secondAction, thirdAction, null, composer, 432, 128);
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object stateScreenContent(Object obj, Object obj2) {
+        o composer = (o) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.I()) {
+            composer.W();
+        } else {
+            // No remembered values are stored in this branch, so it opens no c0/t groups. target
+            // must be a StateHolder whose state is a ScreenState.
+            ScreenContent.show((ScreenState) ((StateHolder) target).state, composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object productByCustomerContent(Object obj, Object obj2) {
+        o composer = (o) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.I()) {
+            composer.W();
+        } else {
+            ReportProductByCustomerDialog dialog = (ReportProductByCustomerDialog) target;
+            androidx.compose.runtime.p_2.x(dialog.getViewModel().getItems(), composer);
+            ReportProductByCustomerViewModel viewModel = dialog.getViewModel();
+            M0_2 keywordState = androidx.compose.runtime.p_2.x(new FlowState(viewModel.keyword), composer);
+            LifecycleOwnerRef lifecycleOwner = (LifecycleOwnerRef) composer.m(AndroidLocals.LOCAL_LIFECYCLE_OWNER);
+            composer.c0(320058436);
+            Object rememberedValue = composer.R();
+            M_2 empty = j_2.a;
+            if (rememberedValue == empty) {
+                rememberedValue = new PagingBinder(lifecycleOwner, new ResultCallback(26, dialog));
+                composer.n0(rememberedValue);
+            }
+            PagingBinder pagingBinder = (PagingBinder) rememberedValue;
+            composer.t(false);
+            Q_2 secondState = AppHelpers.rememberSecondState(pagingBinder, composer);
+            Q_2 firstState = AppHelpers.rememberFirstState(pagingBinder, composer);
+            String keyword = (String) keywordState.getValue();
+            composer.c0(320075627);
+            boolean changed = composer.i(dialog);
+            Object rememberedValue1 = composer.R();
+            if (changed || rememberedValue1 == empty) {
+                // This effect is keyed on dialog alone. The binder above never changes at this
+                // position, so it does not need to be part of the key.
+                rememberedValue1 = new ReportLoadEffect(null, pagingBinder, dialog);
+                composer.n0(rememberedValue1);
+            }
+            Function2 loadEffect = (Function2) rememberedValue1;
+            composer.t(false);
+            androidx.compose.runtime.p_2.e(loadEffect, composer, keyword);
+            composer.c0(320105836);
+            composer.t(false);
+            ComposeHelpers.ThemedContent(null, false, null, ComposableLambdas.rememberComposableLambda(composer, 1239553319, new ReportContentLambda(dialog, pagingBinder, firstState, secondState, 2)), composer, 3072, 7);
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object promoContent(Object obj, Object obj2) {
+        o composer = (o) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.I()) {
+            composer.W();
+        } else {
+            LifecycleOwnerRef lifecycleOwner = (LifecycleOwnerRef) composer.m(AndroidLocals.LOCAL_LIFECYCLE_OWNER);
+            composer.c0(-1284920454);
+            Object rememberedValue = composer.R();
+            M_2 empty = j_2.a;
+            if (rememberedValue == empty) {
+                // Unlike the other list screens, this binder's callback captures nothing from
+                // target. Even so, it is still built only once per position.
+                rememberedValue = new PagingBinder(lifecycleOwner, new LoadCallback(25));
+                composer.n0(rememberedValue);
+            }
+            PagingBinder pagingBinder = (PagingBinder) rememberedValue;
+            composer.t(false);
+            Q_2 secondState = AppHelpers.rememberSecondState(pagingBinder, composer);
+            Q_2 firstState = AppHelpers.rememberFirstState(pagingBinder, composer);
+            ReportPromoDialog dialog = (ReportPromoDialog) target;
+            ReportPromoViewModel viewModel = dialog.getViewModel();
+            M0_2 keywordState = androidx.compose.runtime.p_2.x(new FlowState(viewModel.keyword), composer);
+            androidx.compose.runtime.p_2.x(dialog.getViewModel().getItems(), composer);
+            String keyword = (String) keywordState.getValue();
+            composer.c0(-1284899851);
+            boolean changed = composer.i(dialog);
+            Object rememberedValue1 = composer.R();
+            if (changed || rememberedValue1 == empty) {
+                rememberedValue1 = new SummaryLoadEffect(null, pagingBinder, dialog);
+                composer.n0(rememberedValue1);
+            }
+            Function2 loadEffect = (Function2) rememberedValue1;
+            composer.t(false);
+            androidx.compose.runtime.p_2.e(loadEffect, composer, keyword);
+            composer.c0(-1284869983);
+            composer.t(false);
+            ComposeHelpers.ThemedContent(null, false, null, ComposableLambdas.rememberComposableLambda(composer, 1632570833, new SummaryContentLambda(dialog, pagingBinder, firstState, secondState, 2)), composer, 3072, 7);
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object salesTypeContent(Object obj, Object obj2) {
+        o composer = (o) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.I()) {
+            composer.W();
+        } else {
+            LifecycleOwnerRef lifecycleOwner = (LifecycleOwnerRef) composer.m(AndroidLocals.LOCAL_LIFECYCLE_OWNER);
+            composer.c0(-2076544378);
+            Object rememberedValue = composer.R();
+            M_2 empty = j_2.a;
+            ReportSalesTypeDialog dialog = (ReportSalesTypeDialog) target;
+            if (rememberedValue == empty) {
+                // The binder's callback captures this dialog when first built. Later changes of
+                // target do not reach it.
+                rememberedValue = new PagingBinder(lifecycleOwner, new ReportSalesTypeAction(dialog, 0));
+                composer.n0(rememberedValue);
+            }
+            PagingBinder pagingBinder = (PagingBinder) rememberedValue;
+            composer.t(false);
+            Q_2 secondState = AppHelpers.rememberSecondState(pagingBinder, composer);
+            Q_2 firstState = AppHelpers.rememberFirstState(pagingBinder, composer);
+            ReportSalesTypeViewModel viewModel = dialog.getViewModel();
+            M0_2 keywordState = androidx.compose.runtime.p_2.x(new FlowState(viewModel.keywordState), composer);
+            androidx.compose.runtime.p_2.x(dialog.getViewModel().getItems(), composer);
+            String keyword = (String) keywordState.getValue();
+            composer.c0(-2076522682);
+            boolean changed = composer.i(dialog);
+            Object rememberedValue1 = composer.R();
+            if (changed || rememberedValue1 == empty) {
+                rememberedValue1 = new SalesTypeLoader(null, pagingBinder, dialog);
+                composer.n0(rememberedValue1);
+            }
+            Function2 loadEffect = (Function2) rememberedValue1;
+            composer.t(false);
+            androidx.compose.runtime.p_2.e(loadEffect, composer, keyword);
+            composer.c0(-2076492566);
+            composer.t(false);
+            ComposeHelpers.ThemedContent(null, false, null, ComposableLambdas.rememberComposableLambda(composer, 349863331, new ReportOutletContent(dialog, pagingBinder, firstState, secondState, 2)), composer, 3072, 7);
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object inputIpManualContent(Object obj, Object obj2) {
+        Object captured = target;
+        o composer = (o) obj;
+        int changedFlags = ((Number) obj2).intValue() & 3;
+        Unit unit = Unit.INSTANCE;
+        if (changedFlags == 2 && composer.I()) {
+            composer.W();
+        } else {
+            int stable = InputIpManualActivity.$stable;
+            InputIpManualActivity activity = (InputIpManualActivity) captured;
+            M0_2 validState = androidx.compose.runtime.p_2.x(activity.getViewModel().isValid, composer);
+            M0_2 errorState = androidx.compose.runtime.p_2.x(activity.getViewModel().lastError, composer);
+            KeyboardController keyboardController = (KeyboardController) composer.m(UiLocals.LOCAL_KEYBOARD_CONTROLLER);
+            M0_2 ipAddressState = androidx.compose.runtime.p_2.x(activity.getViewModel().ipAddress, composer);
+            M0_2 focusState = androidx.compose.runtime.p_2.x(activity.getViewModel().focusField, composer);
+            composer.c0(348865782);
+            Object rememberedValue = composer.R();
+            M_2 empty = j_2.a;
+            // The focus controller is created once per position with no change check. The focus
+            // request below and IpAddressInput must share this same instance.
+            if (rememberedValue == empty) {
+                rememberedValue = new FocusController();
+                composer.n0(rememberedValue);
+            }
+            FocusController focusController = (FocusController) rememberedValue;
+            composer.t(false);
+            composer.c0(348869823);
+            // The collector captures both activity and ipAddressState, so it is rebuilt when
+            // either changes.
+            boolean changed = composer.i(activity) | composer.g(ipAddressState);
+            Object rememberedValue1 = composer.R();
+            if (changed || rememberedValue1 == empty) {
+                rememberedValue1 = new InputIpCollector(activity, ipAddressState, null);
+                composer.n0(rememberedValue1);
+            }
+            Function2 collector = (Function2) rememberedValue1;
+            composer.t(false);
+            androidx.compose.runtime.p_2.e(collector, composer, unit);
+            Integer focus = (Integer) focusState.getValue();
+            // Focus is requested unless focusField is exactly 0. null and 1 both request focus,
+            // while 0 does not. The keyboard is shown only when a keyboard controller is present
+            // and its focusRef currently holds an owner.
+            if (focus == null || focus.intValue() != 0) {
+                focusController.requestFocus();
+                if (keyboardController != null && (FocusOwner) keyboardController.focusRef.get() != null) {
+                    keyboardController.inputService.show(KeyboardAction.ShowKeyboard);
+                }
+            }
+            TextFieldState ipAddress = (TextFieldState) ipAddressState.getValue();
+            Integer focusValue = (Integer) focusState.getValue();
+            // focused repeats the test above, so it is true exactly when focus was just requested.
+            // For example, null gives true, 0 gives false and 2 gives true.
+            boolean focused = focusValue == null || focusValue.intValue() != 0;
+            Integer focusField = (Integer) focusState.getValue();
+            composer.c0(348948826);
+            boolean changed2 = composer.i(activity);
+            Object rememberedValue2 = composer.R();
+            if (changed2 || rememberedValue2 == empty) {
+                rememberedValue2 = new InputIpCallback(activity, 0);
+                composer.n0(rememberedValue2);
+            }
+            Function1 firstCallback = (Function1) rememberedValue2;
+            composer.t(false);
+            composer.c0(348952137);
+            boolean changed3 = composer.i(activity);
+            Object rememberedValue3 = composer.R();
+            if (changed3 || rememberedValue3 == empty) {
+                rememberedValue3 = new InputIpAction(activity, 0);
+                composer.n0(rememberedValue3);
+            }
+            Function0 firstAction = (Function0) rememberedValue3;
+            composer.t(false);
+            composer.c0(348954910);
+            boolean changed4 = composer.i(activity);
+            Object rememberedValue4 = composer.R();
+            if (changed4 || rememberedValue4 == empty) {
+                rememberedValue4 = new InputIpAction(activity, 1);
+                composer.n0(rememberedValue4);
+            }
+            Function0 secondAction = (Function0) rememberedValue4;
+            composer.t(false);
+            composer.c0(348957996);
+            boolean changed5 = composer.i(activity);
+            Object rememberedValue5 = composer.R();
+            if (changed5 || rememberedValue5 == empty) {
+                rememberedValue5 = new InputIpCallback(activity, 1);
+                composer.n0(rememberedValue5);
+            }
+            Function1 secondCallback = (Function1) rememberedValue5;
+            composer.t(false);
+            DomainUiUtils.IpAddressInput(56, 0, ipAddress, keyboardController, firstAction, secondAction, firstCallback, secondCallback, composer, focusController, focusField, focused);
+            Throwable error = (Throwable) errorState.getValue();
+            boolean valid = (Boolean) validState.getValue();
+            String text = ((TextFieldState) ipAddressState.getValue()).annotated.text;
+            composer.c0(348968696);
+            boolean changed6 = composer.i(activity);
+            Object rememberedValue6 = composer.R();
+            if (changed6 || rememberedValue6 == empty) {
+                rememberedValue6 = new InputIpCallback(activity, 2);
+                composer.n0(rememberedValue6);
+            }
+            Function1 reconnectCallback = (Function1) rememberedValue6;
+            composer.t(false);
+            // The last argument is target again, cast to the activity type, so ErrorState is
+            // handed this activity as its host. The fragment variant in case 11 passes
+            // getBaseActivity() instead.
+            BillScreens.ErrorState(null, error, valid, text, true, null, reconnectCallback, (InputIpManualActivity) captured, composer, 24576, 33);
+        }
+        return unit;
+    }
+
+    /**
+     * obj must be the composer and obj2 a Number holding the change flags. Every path returns
+     * Unit.INSTANCE.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // modifier is shared by case 0 and case 11 and is used as the base for their modifiers.
+        androidx.compose.ui.j_2 modifier = androidx.compose.ui.j_2.b;
+        M_2 empty = j_2.a;
+        Unit unit = Unit.INSTANCE;
+        Object captured = target;
+        // Each id casts target to one fixed type, so an id paired with a target of another type
+        // throws ClassCastException only when invoked. Ids 14 to 28 go to the private methods
+        // above. Any other value, including 29 and up and any negative id, lands in the default
+        // sales receipt branch.
+        switch (id) {
+            case 0:
+                {
+                    o composer = (o) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.I()) {
+                        composer.W();
+                    } else {
+                        float buttonHeight = 48;
+                        float padding = 16;
+                        c0_2 contentPadding = androidx.compose.foundation.layout.b_2.c(padding, padding, padding, 0.0F, 8);
+                        // Lookups that find the thumbnail by the tag "firstTimeThumbnail" stop
+                        // matching if the string changes. The thumbnail is clipped with an 8
+                        // rounded corner after the tag is applied.
+                        androidx.compose.ui.m_2 thumbnailModifier = UiExtensions.clip(androidx.compose.foundation.layout.m0_2.e(ViewHelpers.withTestTag(modifier,
+                                "firstTimeThumbnail"), 1.0F), CornerShapes.rounded(8));
+                        androidx.compose.ui.m_2 buttonModifier = androidx.compose.foundation.layout.b_2.x(modifier, 0.0F, 24, 1);
+                        composer.c0(-1936513937);
+                        FirstTimeCloseDialog dialog = (FirstTimeCloseDialog) captured;
+                        boolean changed = composer.i(dialog);
+                        Object rememberedValue = composer.R();
+                        if (changed || rememberedValue == empty) {
+                            rememberedValue = new FirstTimeCloseAction(dialog, 0);
+                            composer.n0(rememberedValue);
+                        }
+                        Function0 firstAction = (Function0) rememberedValue;
+                        composer.t(false);
+                        composer.c0(-1936505659);
+                        boolean changed1 = composer.i(dialog);
+                        Object rememberedValue1 = composer.R();
+                        if (changed1 || rememberedValue1 == empty) {
+                            rememberedValue1 = new FirstTimeCloseAction(dialog, 1);
+                            composer.n0(rememberedValue1);
+                        }
+                        Function0 secondAction = (Function0) rememberedValue1;
+                        composer.t(false);
+                        ReceivableUi.FirstTimeCloseView(null, thumbnailModifier, contentPadding, buttonModifier, buttonHeight, null, firstAction,
+                                secondAction, composer, 27648, 33);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    o composer = (o) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.I()) {
+                        composer.W();
+                    } else {
+                        OnboardingOpenAsDimen dimen = OnboardingOpenAsDimen.POS;
+                        composer.c0(-910976938);
+                        OnBoardingOpenAsActivity activity = (OnBoardingOpenAsActivity) captured;
+                        boolean changed = composer.i(activity);
+                        Object rememberedValue = composer.R();
+                        if (changed || rememberedValue == empty) {
+                            rememberedValue = new UiAction(21, activity);
+                            composer.n0(rememberedValue);
+                        }
+                        Function0 backAction = (Function0) rememberedValue;
+                        composer.t(false);
+                        composer.c0(-910972635);
+                        OnBoardingOpenAsActivity connectActivity = (OnBoardingOpenAsActivity) captured;
+                        boolean changed1 = composer.i(connectActivity);
+                        Object rememberedValue1 = composer.R();
+                        if (changed1 || rememberedValue1 == empty) {
+                            // This reference binds connectToAOL by name and its "()V" descriptor.
+                            // Renaming the activity method requires changing both strings.
+                            rememberedValue1 = new MethodReference(0, connectActivity, OnBoardingOpenAsActivity.class, "connectToAOL",
+                                    "connectToAOL()V", 0, 28);
+                            composer.n0(rememberedValue1);
+                        }
+                        KFunction connectFunction = (KFunction) rememberedValue1;
+                        composer.t(false);
+                        Function0 onConnect = (Function0) connectFunction;
+                        composer.c0(-910970834);
+                        OnBoardingOpenAsActivity manualActivity = (OnBoardingOpenAsActivity) captured;
+                        boolean changed2 = composer.i(manualActivity);
+                        Object rememberedValue2 = composer.R();
+                        if (changed2 || rememberedValue2 == empty) {
+                            // openManualClientInput is bound the same way. Its name and descriptor
+                            // must follow the method on OnBoardingOpenAsActivity.
+                            rememberedValue2 = new MethodReference(0, manualActivity, OnBoardingOpenAsActivity.class, "openManualClientInput",
+                                    "openManualClientInput()V", 0, 29);
+                            composer.n0(rememberedValue2);
+                        }
+                        KFunction manualFunction = (KFunction) rememberedValue2;
+                        composer.t(false);
+                        ExpenseScreensKt.ServerOrClientSelectionScreen(dimen, backAction, onConnect, (Function0) manualFunction, composer, 6);
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    o composer = (o) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.I()) {
+                        composer.W();
+                    } else {
+                        composer.c0(-1437790521);
+                        AuthCodeDialog dialog = (AuthCodeDialog) captured;
+                        boolean changed = composer.i(dialog);
+                        Object rememberedValue = composer.R();
+                        if (changed || rememberedValue == empty) {
+                            rememberedValue = new AuthDialogAction(dialog, 0);
+                            composer.n0(rememberedValue);
+                        }
+                        Function0 firstAction = (Function0) rememberedValue;
+                        composer.t(false);
+                        composer.c0(-1437788440);
+                        boolean changed1 = composer.i(dialog);
+                        Object rememberedValue1 = composer.R();
+                        if (changed1 || rememberedValue1 == empty) {
+                            rememberedValue1 = new AuthDialogAction(dialog, 1);
+                            composer.n0(rememberedValue1);
+                        }
+                        Function0 secondAction = (Function0) rememberedValue1;
+                        composer.t(false);
+                        composer.c0(-1437782869);
+                        boolean changed2 = composer.i(dialog);
+                        Object rememberedValue2 = composer.R();
+                        if (changed2 || rememberedValue2 == empty) {
+                            rememberedValue2 = new AuthDialogAction(dialog, 2);
+                            composer.n0(rememberedValue2);
+                        }
+                        Function0 thirdAction = (Function0) rememberedValue2;
+                        composer.t(false);
+                        composer.c0(-1437765340);
+                        boolean changed3 = composer.i(dialog);
+                        Object rememberedValue3 = composer.R();
+                        if (changed3 || rememberedValue3 == empty) {
+                            rememberedValue3 = new AuthDialogAction(dialog, 3);
+                            composer.n0(rememberedValue3);
+                        }
+                        Function0 fourthAction = (Function0) rememberedValue3;
+                        composer.t(false);
+                        // The four actions use indices 0 to 3 on the same dialog and are passed in
+                        // that order. Each is stored in its own slot keyed on dialog.
+                        ExpenseScreensKt.ConnectOptionsScreen(firstAction, secondAction, thirdAction, fourthAction, composer, 0);
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    o composer = (o) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.I()) {
+                        composer.W();
+                    } else {
+                        composer.c0(-881641462);
+                        InfoDialog infoDialog = (InfoDialog) captured;
+                        boolean changed = composer.i(infoDialog);
+                        Object rememberedValue = composer.R();
+                        if (changed || rememberedValue == empty) {
+                            rememberedValue = new UiAction(22, infoDialog);
+                            composer.n0(rememberedValue);
+                        }
+                        Function0 action = (Function0) rememberedValue;
+                        composer.t(false);
+                        composer.c0(-881636919);
+                        boolean changed1 = composer.i(infoDialog);
+                        Object rememberedValue1 = composer.R();
+                        if (changed1 || rememberedValue1 == empty) {
+                            rememberedValue1 = new UiActionRunnable(29, infoDialog);
+                            composer.n0(rememberedValue1);
+                        }
+                        Function1 callback = (Function1) rememberedValue1;
+                        composer.t(false);
+                        // The action and the callback are each rebuilt only when infoDialog
+                        // changes, then handed to the code screen.
+                        InputCodeScreenKt.inputCodeScreen(0, action, callback, composer);
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    o composer = (o) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.I()) {
+                        composer.W();
+                    } else {
+                        composer.c0(-1801664237);
+                        PlaceholderDialog placeholderDialog = (PlaceholderDialog) captured;
+                        boolean changed = composer.i(placeholderDialog);
+                        Object rememberedValue = composer.R();
+                        if (changed || rememberedValue == empty) {
+                            rememberedValue = new UiAction(23, placeholderDialog);
+                            composer.n0(rememberedValue);
+                        }
+                        Function0 action = (Function0) rememberedValue;
+                        composer.t(false);
+                        composer.c0(-1801661477);
+                        boolean changed1 = composer.i(placeholderDialog);
+                        Object rememberedValue1 = composer.R();
+                        if (changed1 || rememberedValue1 == empty) {
+                            rememberedValue1 = new ResultCallback(0, placeholderDialog);
+                            composer.n0(rememberedValue1);
+                        }
+                        Function1 callback = (Function1) rememberedValue1;
+                        composer.t(false);
+                        // The action and the callback are each keyed on placeholderDialog before
+                        // reaching the scan screen.
+                        ItemActionComponents.ScanQrScreen(0, action, callback, composer);
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    o composer = (o) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.I()) {
+                        composer.W();
+                    } else {
+                        int stable = ExpenseSuccessActivity.$stable;
+                        ExpenseSuccessActivity activity = (ExpenseSuccessActivity) captured;
+                        M0_2 publishingState = androidx.compose.runtime.p_2.x(((ExpenseSuccessViewModel) activity.expenseSuccessViewModel.getValue()).isPublishingView,
+                                composer);
+                        M0_2 doneState = androidx.compose.runtime.p_2.x(((ExpenseSuccessViewModel) activity.expenseSuccessViewModel.getValue()).isDoneView,
+                                composer);
+                        ExpensePublish expensePublish = (ExpensePublish) activity.expensePublish.getValue();
+                        boolean publishing = (Boolean) publishingState.getValue();
+                        boolean done = (Boolean) doneState.getValue();
+                        composer.c0(-974854504);
+                        ExpenseSuccessActivity drawerActivity = (ExpenseSuccessActivity) captured;
+                        boolean changed = composer.i(drawerActivity);
+                        Object rememberedValue = composer.R();
+                        if (changed || rememberedValue == empty) {
+                            // openCashDrawer is bound by name and descriptor on
+                            // ExpenseSuccessActivity. This reference is passed as the middle
+                            // action below.
+                            rememberedValue = new CaseRunnable(0, drawerActivity, ExpenseSuccessActivity.class, "openCashDrawer",
+                                    "openCashDrawer()V", 0, 1);
+                            composer.n0(rememberedValue);
+                        }
+                        KFunction drawerFunction = (KFunction) rememberedValue;
+                        composer.t(false);
+                        composer.c0(-974863337);
+                        boolean changed1 = composer.i(activity);
+                        Object rememberedValue1 = composer.R();
+                        if (changed1 || rememberedValue1 == empty) {
+                            rememberedValue1 = new ExpenseSuccessActivityAction(activity, 1);
+                            composer.n0(rememberedValue1);
+                        }
+                        Function0 firstAction = (Function0) rememberedValue1;
+                        composer.t(false);
+                        Function0 onOpenCashDrawer = (Function0) drawerFunction;
+                        composer.c0(-974860936);
+                        boolean changed2 = composer.i(activity);
+                        Object rememberedValue2 = composer.R();
+                        if (changed2 || rememberedValue2 == empty) {
+                            rememberedValue2 = new ExpenseSuccessActivityAction(activity, 2);
+                            composer.n0(rememberedValue2);
+                        }
+                        Function0 secondAction = (Function0) rememberedValue2;
+                        composer.t(false);
+                        // The argument order is firstAction, the cash drawer reference, then
+                        // secondAction. Swapping them changes which button triggers what.
+                        ReceivableUi.ExpensePublishScreen(expensePublish, publishing, done,
+                                firstAction, onOpenCashDrawer, secondAction, true, composer, 1572864, 0);
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    o composer = (o) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.I()) {
+                        composer.W();
+                    } else {
+                        ExpenseSuccessFragment fragment = (ExpenseSuccessFragment) captured;
+                        M0_2 publishingState = androidx.compose.runtime.p_2.x(((ExpenseSuccessViewModel) fragment.viewModelLazy.getValue()).isPublishingView, composer);
+                        M0_2 doneState = androidx.compose.runtime.p_2.x(((ExpenseSuccessViewModel) fragment.viewModelLazy.getValue()).isDoneView, composer);
+                        ExpensePublish expensePublish = (ExpensePublish) fragment.publishLazy.getValue();
+                        boolean publishing = (Boolean) publishingState.getValue();
+                        boolean done = (Boolean) doneState.getValue();
+                        composer.c0(-1024454141);
+                        ExpenseSuccessFragment drawerFragment = (ExpenseSuccessFragment) captured;
+                        boolean changed = composer.i(drawerFragment);
+                        Object rememberedValue = composer.R();
+                        if (changed || rememberedValue == empty) {
+                            // This is the fragment counterpart of the activity reference in case
+                            // 5. It binds openCashDrawer on ExpenseSuccessFragment.
+                            rememberedValue = new CaseRunnable(0, drawerFragment, ExpenseSuccessFragment.class, "openCashDrawer", "openCashDrawer()V", 0, 2);
+                            composer.n0(rememberedValue);
+                        }
+                        KFunction drawerFunction = (KFunction) rememberedValue;
+                        composer.t(false);
+                        composer.c0(-1024463102);
+                        boolean changed1 = composer.i(fragment);
+                        Object rememberedValue1 = composer.R();
+                        if (changed1 || rememberedValue1 == empty) {
+                            rememberedValue1 = new ExpenseSuccessFragmentAction(fragment, 1);
+                            composer.n0(rememberedValue1);
+                        }
+                        Function0 firstAction = (Function0) rememberedValue1;
+                        composer.t(false);
+                        Function0 onOpenCashDrawer = (Function0) drawerFunction;
+                        composer.c0(-1024460691);
+                        boolean changed2 = composer.i(fragment);
+                        Object rememberedValue2 = composer.R();
+                        if (changed2 || rememberedValue2 == empty) {
+                            rememberedValue2 = new ExpenseSuccessFragmentAction(fragment, 2);
+                            composer.n0(rememberedValue2);
+                        }
+                        Function0 secondAction = (Function0) rememberedValue2;
+                        composer.t(false);
+                        // This keeps the same argument order as the activity screen in case 5, so
+                        // both hosts wire the same buttons alike.
+                        ExpenseScreensKt.ExpensePublishScreen(expensePublish, publishing, done, firstAction, onOpenCashDrawer,
+                                secondAction, true, composer, 1572864, 0);
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    o composer = (o) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.I()) {
+                        composer.W();
+                    } else {
+                        composer.c0(-2062916005);
+                        DalriTroActivity activity = (DalriTroActivity) captured;
+                        boolean changed = composer.i(activity);
+                        Object rememberedValue = composer.R();
+                        if (changed || rememberedValue == empty) {
+                            rememberedValue = new DalriTroAction(activity, 0);
+                            composer.n0(rememberedValue);
+                        }
+                        Function0 firstAction = (Function0) rememberedValue;
+                        composer.t(false);
+                        composer.c0(-2062913157);
+                        boolean changed1 = composer.i(activity);
+                        Object rememberedValue1 = composer.R();
+                        if (changed1 || rememberedValue1 == empty) {
+                            rememberedValue1 = new DalriTroAction(activity, 1);
+                            composer.n0(rememberedValue1);
+                        }
+                        Function0 secondAction = (Function0) rememberedValue1;
+                        composer.t(false);
+                        composer.c0(-2062907458);
+                        boolean changed2 = composer.i(activity);
+                        Object rememberedValue2 = composer.R();
+                        if (changed2 || rememberedValue2 == empty) {
+                            rememberedValue2 = new DalriTroAction(activity, 2);
+                            composer.n0(rememberedValue2);
+                        }
+                        Function0 thirdAction = (Function0) rememberedValue2;
+                        composer.t(false);
+                        composer.c0(-2062904427);
+                        boolean changed3 = composer.i(activity);
+                        Object rememberedValue3 = composer.R();
+                        if (changed3 || rememberedValue3 == empty) {
+                            rememberedValue3 = new DalriTroAction(activity, 3);
+                            composer.n0(rememberedValue3);
+                        }
+                        Function0 fourthAction = (Function0) rememberedValue3;
+                        composer.t(false);
+                        // This follows the same pattern as case 2. Indices 0 to 3 of
+                        // DalriTroAction go to the content in index order.
+                        ViewHelpers.DalriTroContent(firstAction, secondAction, thirdAction, fourthAction, composer, 0);
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    o composer = (o) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.I()) {
+                        composer.W();
+                    } else {
+                        int stable = ReExportTransactionActivity.$stable;
+                        ReExportTransactionActivity activity = (ReExportTransactionActivity) captured;
+                        M0_2 uiState = androidx.compose.runtime.p_2.x(activity.getViewModel().uiState, composer);
+                        Context context = (Context) composer.m(AndroidLocals.LOCAL_CONTEXT);
+                        PagingBinder pagingBinder = activity.pagingBinder;
+                        // This binder belongs to the activity and is not remembered here. Both
+                        // paging states follow whatever instance the activity holds on each pass.
+                        Q_2 secondState = AppHelpers.rememberSecondState(pagingBinder, composer);
+                        Q_2 firstState = AppHelpers.rememberFirstState(pagingBinder, composer);
+                        // This group wraps the isSuccessResend check so that the optional inner
+                        // group stays nested inside it. The matching t(false) must stay after the
+                        // if, not inside it, or the two sides get out of balance when the flag is
+                        // false.
+                        composer.c0(-328405040);
+                        if (((ResendExportUiState) uiState.getValue()).isSuccessResend) {
+                            composer.c0(-328403318);
+                            // The success handler captures both activity and context, so a change
+                            // in either rebuilds it. It is built and handed on only while
+                            // isSuccessResend is true.
+                            boolean changed = composer.i(activity) | composer.i(context);
+                            Object rememberedValue = composer.R();
+                            if (changed || rememberedValue == empty) {
+                                rememberedValue = new ContextAction(activity, 13, context);
+                                composer.n0(rememberedValue);
+                            }
+                            Function0 successEffect = (Function0) rememberedValue;
+                            composer.t(false);
+                            androidx.compose.runtime.p_2.h(successEffect, composer);
+                        }
+                        composer.t(false);
+                        // This check sits outside any c0/t group and is not remembered.
+                        // showMessage is called on every pass of this body for as long as
+                        // hasMessage stays true, not once per change of the flag.
+                        if (((ResendExportUiState) uiState.getValue()).hasMessage) {
+                            String string = context.getString(2131953069);
+                            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                            activity.showMessage(string);
+                        }
+                        // This group also wraps a conditional block. Its t(false) after the if
+                        // closes it whether or not hasError is set.
+                        composer.c0(-328391249);
+                        if (((ResendExportUiState) uiState.getValue()).hasError) {
+                            Throwable error = ((ResendExportUiState) uiState.getValue()).error;
+                            // hasError must come with a non-null error. If it does not,
+                            // checkNotNull throws NullPointerException here, before showError
+                            // runs.
+                            Intrinsics.checkNotNull(error);
+                            composer.c0(-328388567);
+                            Object rememberedValue = composer.R();
+                            // This handler is created only while the slot still holds empty and
+                            // has no change check. It captures nothing from activity, so it is
+                            // built once and then reused on every pass.
+                            if (rememberedValue == empty) {
+                                rememberedValue = new ActionRunner(12, false);
+                                composer.n0(rememberedValue);
+                            }
+                            Function0 onDismiss = (Function0) rememberedValue;
+                            composer.t(false);
+                            activity.showError(error, onDismiss);
+                        }
+                        composer.t(false);
+                        // Exactly one of showTitle$default and hideNotification runs on each pass
+                        // of this body, depending on isLoading.
+                        if (((ResendExportUiState) uiState.getValue()).isLoading) {
+                            BaseActivity.showTitle$default(activity, null, 3);
+                        } else {
+                            activity.hideNotification();
+                        }
+                        ResendExportUiState resendExportUiState = (ResendExportUiState) uiState.getValue();
+                        composer.c0(-328380961);
+                        boolean changed1 = composer.i(activity);
+                        Object rememberedValue1 = composer.R();
+                        if (changed1 || rememberedValue1 == empty) {
+                            rememberedValue1 = new ReExportCallback(activity, 0);
+                            composer.n0(rememberedValue1);
+                        }
+                        Function0 firstAction = (Function0) rememberedValue1;
+                        composer.t(false);
+                        composer.c0(-328379104);
+                        boolean changed2 = composer.i(activity);
+                        Object rememberedValue2 = composer.R();
+                        if (changed2 || rememberedValue2 == empty) {
+                            rememberedValue2 = new ReExportCallback(activity, 1);
+                            composer.n0(rememberedValue2);
+                        }
+                        Function0 secondAction = (Function0) rememberedValue2;
+                        composer.t(false);
+                        ReExportViewModel viewModel = activity.getViewModel();
+                        composer.c0(-328377374);
+                        // The change check uses the view model instance rather than activity. The
+                        // reference is rebuilt whenever getViewModel() returns a different object.
+                        boolean changed3 = composer.i(viewModel);
+                        Object rememberedValue3 = composer.R();
+                        if (changed3 || rememberedValue3 == empty) {
+                            // The two strings give the bound method's name and its JVM descriptor.
+                            // "()V" means no arguments and a void return. Renaming
+                            // markAsUnExported on ReExportViewModel without updating both strings
+                            // leaves this reference describing a method that does not exist.
+                            rememberedValue3 = new CaseRunnable(0, viewModel, ReExportViewModel.class, "markAsUnExported",
+                                    "markAsUnExported()V", 0, 6);
+                            composer.n0(rememberedValue3);
+                        }
+                        KFunction markFunction = (KFunction) rememberedValue3;
+                        composer.t(false);
+                        Function0 onMarkAsUnExported = (Function0) markFunction;
+                        ReExportViewModel viewModel2 = activity.getViewModel();
+                        composer.c0(-328375621);
+                        boolean changed4 = composer.i(viewModel2);
+                        Object rememberedValue4 = composer.R();
+                        if (changed4 || rememberedValue4 == empty) {
+                            // This uses the same pattern as the reference above. The name
+                            // "resetDate" and its descriptor "resetDate()V" must match the method
+                            // on ReExportViewModel.
+                            rememberedValue4 = new CaseRunnable(0, viewModel2, ReExportViewModel.class, "resetDate", "resetDate()V", 0, 7);
+                            composer.n0(rememberedValue4);
+                        }
+                        KFunction resetFunction = (KFunction) rememberedValue4;
+                        composer.t(false);
+                        Function0 onResetDate = (Function0) resetFunction;
+                        composer.c0(-328374125);
+                        boolean changed5 = composer.i(activity);
+                        Object rememberedValue5 = composer.R();
+                        if (changed5 || rememberedValue5 == empty) {
+                            rememberedValue5 = new ReExportCallback(activity, 2);
+                            composer.n0(rememberedValue5);
+                        }
+                        Function0 thirdAction = (Function0) rememberedValue5;
+                        composer.t(false);
+                        // The nested content captures uiState and both paging states. These are
+                        // the states remembered above from the activity's own pagingBinder.
+                        DateRangeScreenHolder.DateRangeScreen(false, resendExportUiState, firstAction, secondAction, onMarkAsUnExported, onResetDate, thirdAction,
+                                ComposableLambdas.rememberComposableLambda(composer, 928510596, new ReExportContent(activity, uiState, firstState, secondState, 16)), composer, 12582918, 0);
+                    }
+                    return unit;
+                }
+            case 9:
+                {
+                    o composer = (o) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.I()) {
+                        composer.W();
+                    } else {
+                        composer.c0(-808618134);
+                        ComposeHostFragment composeHostFragment = (ComposeHostFragment) captured;
+                        boolean changed = composer.i(composeHostFragment);
+                        Object rememberedValue = composer.R();
+                        if (changed || rememberedValue == empty) {
+                            rememberedValue = new ResultCallback(10, composeHostFragment);
+                            composer.n0(rememberedValue);
+                        }
+                        Function1 callback = (Function1) rememberedValue;
+                        composer.t(false);
+                        composer.c0(-808619685);
+                        boolean changed1 = composer.i(composeHostFragment);
+                        Object rememberedValue1 = composer.R();
+                        if (changed1 || rememberedValue1 == empty) {
+                            rememberedValue1 = new Callback(2, composeHostFragment);
+                            composer.n0(rememberedValue1);
+                        }
+                        Function0 action = (Function0) rememberedValue1;
+                        composer.t(false);
+                        // The callback is built before the action, but ShowConfirmDialog takes the
+                        // action first.
+                        CommonUtils.ShowConfirmDialog(0, action, callback, composer);
+                    }
+                    return unit;
+                }
+            case 10:
+                {
+                    o composer = (o) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.I()) {
+                        composer.W();
+                    } else {
+                        SalesReturnFragment salesReturnFragment = (SalesReturnFragment) captured;
+                        ReturnViewModel viewModel = salesReturnFragment.getViewModel();
+                        PaymentOptionType paymentOptionType = PaymentOptionType.CASH;
+                        String string;
+                        // checkNotNullExpressionValue throws if getString returns null. The label
+                        // then goes into a cash option that, with an empty list, forms
+                        // initialOptions.
+                        Intrinsics.checkNotNullExpressionValue(string = salesReturnFragment.getString(2131954838), "getString(...)");
+                        PaymentOptionListResponse cashOption = new PaymentOptionListResponse(0L, paymentOptionType, string, "", false,
+                                null, null, null, null, null, false, null, null, null, null, null, null, false, 212976,
+                                null);
+                        EmptyList emptyList = EmptyList.INSTANCE;
+                        PaymentOptionAllResponse initialOptions = new PaymentOptionAllResponse(cashOption, emptyList);
+                        // initialOptions is rebuilt on every pass of this body. It is passed
+                        // alongside the view model's paymentOptionsState.
+                        Q_2 paymentOptionsState = androidx.compose.runtime.p_2.w(viewModel.paymentOptionsState, initialOptions, null, composer, 2);
+                        ComposeHelpers.ThemedContent(null, false, null, ComposableLambdas.rememberComposableLambda(composer, 1132505943, new ListContentLambda(salesReturnFragment, 9, paymentOptionsState)), composer, 3072, 7);
+                    }
+                    return unit;
+                }
+            case 11:
+                {
+                    o composer = (o) obj;
+                    // The operands are written in reverse order, but this is the same skip test as
+                    // every other branch.
+                    if ((3 & ((Number) obj2).intValue()) == 2 && composer.I()) {
+                        composer.W();
+                    } else {
+                        InputIpFragment inputIpFragment = (InputIpFragment) captured;
+                        Q_2 ipAddressFlowState = androidx.compose.runtime.p_2.x(inputIpFragment.getInputIpViewModel().ipAddress, composer);
+                        M0_2 errorState = androidx.compose.runtime.p_2.x(inputIpFragment.getInputIpViewModel().lastError, composer);
+                        M0_2 validState = androidx.compose.runtime.p_2.x(inputIpFragment.getInputIpViewModel().isValid, composer);
+                        M0_2 ipAddressState = androidx.compose.runtime.p_2.x(inputIpFragment.getInputIpViewModel().ipAddress, composer);
+                        M0_2 focusState = androidx.compose.runtime.p_2.x(inputIpFragment.getInputIpViewModel().focusField, composer);
+                        KeyboardController keyboardController = (KeyboardController) composer.m(UiLocals.LOCAL_KEYBOARD_CONTROLLER);
+                        composer.c0(-927017613);
+                        Object rememberedValue = composer.R();
+                        if (rememberedValue == empty) {
+                            rememberedValue = new FocusController();
+                            composer.n0(rememberedValue);
+                        }
+                        FocusController focusController = (FocusController) rememberedValue;
+                        composer.t(false);
+                        composer.c0(-927013561);
+                        // The focus effect is keyed on ipAddressFlowState. The input field and the
+                        // error text below read ipAddressState. Both are taken from the same
+                        // ipAddress flow of the view model.
+                        boolean changed = composer.i(inputIpFragment) | composer.g(ipAddressFlowState);
+                        Object rememberedValue1 = composer.R();
+                        if (changed || rememberedValue1 == empty) {
+                            rememberedValue1 = new InputIpFocusEffect(inputIpFragment, ipAddressFlowState, null);
+                            composer.n0(rememberedValue1);
+                        }
+                        Function2 focusEffect = (Function2) rememberedValue1;
+                        composer.t(false);
+                        androidx.compose.runtime.p_2.e(focusEffect, composer, unit);
+                        Integer focus = (Integer) focusState.getValue();
+                        // This follows the same focus rule as the manual-entry activity: a
+                        // focusField other than 0, or null, requests focus. The keyboard is shown
+                        // only when the controller and its focus owner are both present.
+                        if (focus == null || focus.intValue() != 0) {
+                            focusController.requestFocus();
+                            if (keyboardController != null && (FocusOwner) keyboardController.focusRef.get() != null) {
+                                keyboardController.inputService.show(KeyboardAction.ShowKeyboard);
+                            }
+                        }
+                        TextFieldState ipAddress = (TextFieldState) ipAddressState.getValue();
+                        Integer focusValue = (Integer) focusState.getValue();
+                        boolean focused = focusValue == null || focusValue.intValue() != 0;
+                        Integer focusField = (Integer) focusState.getValue();
+                        composer.c0(-926930905);
+                        boolean changed1 = composer.i(inputIpFragment);
+                        Object rememberedValue2 = composer.R();
+                        if (changed1 || rememberedValue2 == empty) {
+                            rememberedValue2 = new InputIpFragmentAction(inputIpFragment, 0);
+                            composer.n0(rememberedValue2);
+                        }
+                        Function0 firstAction = (Function0) rememberedValue2;
+                        composer.t(false);
+                        composer.c0(-926928101);
+                        boolean changed2 = composer.i(inputIpFragment);
+                        Object rememberedValue3 = composer.R();
+                        if (changed2 || rememberedValue3 == empty) {
+                            rememberedValue3 = new InputIpFragmentAction(inputIpFragment, 1);
+                            composer.n0(rememberedValue3);
+                        }
+                        Function0 secondAction = (Function0) rememberedValue3;
+                        composer.t(false);
+                        composer.c0(-926925001);
+                        boolean changed3 = composer.i(inputIpFragment);
+                        Object rememberedValue4 = composer.R();
+                        if (changed3 || rememberedValue4 == empty) {
+                            rememberedValue4 = new InputIpFragmentCallback(inputIpFragment, 0);
+                            composer.n0(rememberedValue4);
+                        }
+                        Function1 firstCallback = (Function1) rememberedValue4;
+                        composer.t(false);
+                        composer.c0(-926934217);
+                        boolean changed4 = composer.i(inputIpFragment);
+                        Object rememberedValue5 = composer.R();
+                        if (changed4 || rememberedValue5 == empty) {
+                            rememberedValue5 = new InputIpFragmentCallback(inputIpFragment, 1);
+                            composer.n0(rememberedValue5);
+                        }
+                        Function1 secondCallback = (Function1) rememberedValue5;
+                        composer.t(false);
+                        NumberingHelpers.IpAddressInputSection(56, 0, ipAddress, keyboardController, firstAction, secondAction, firstCallback, secondCallback, composer, focusController,
+                                focusField, focused);
+                        androidx.compose.ui.m_2 errorModifier = androidx.compose.foundation.layout.m0_2.t(androidx.compose.foundation.layout.m0_2.r(modifier,
+                                433));
+                        Throwable error = (Throwable) errorState.getValue();
+                        boolean valid = (Boolean) validState.getValue();
+                        String text = ((TextFieldState) ipAddressState.getValue()).annotated.text;
+                        ErrorDialogOptions dialogOptions = new ErrorDialogOptions(false);
+                        BaseActivity baseActivity = inputIpFragment.getBaseActivity();
+                        composer.c0(-926907447);
+                        boolean changed5 = composer.i(inputIpFragment);
+                        Object rememberedValue6 = composer.R();
+                        if (changed5 || rememberedValue6 == empty) {
+                            rememberedValue6 = new InputIpFragmentCallback(inputIpFragment, 2);
+                            composer.n0(rememberedValue6);
+                        }
+                        Function1 reconnectCallback = (Function1) rememberedValue6;
+                        composer.t(false);
+                        int stable = BaseActivity.$stable;
+                        // Unlike the activity version, this passes an explicit modifier and
+                        // ErrorDialogOptions(false). The host is
+                        // inputIpFragment.getBaseActivity().
+                        BillScreens.ErrorState(errorModifier, error, valid, text, true, dialogOptions, reconnectCallback, baseActivity, composer, 16998406, 0);
+                    }
+                    return unit;
+                }
+            case 12:
+                {
+                    o composer = (o) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.I()) {
+                        composer.W();
+                    } else {
+                        // The controller is created from an empty ScreenArg array.
+                        // "/kitchen-display/edit" is passed with it below.
+                        AppNavController navController = com.google.common.util.concurrent.l.c0(new ScreenArg[0], composer);
+                        composer.c0(1250111411);
+                        TorraTixEditActivity activity = (TorraTixEditActivity) captured;
+                        // The builder captures both activity and navController, so a new
+                        // controller also rebuilds the builder.
+                        boolean changed = composer.i(activity) | composer.i(navController);
+                        Object rememberedValue = composer.R();
+                        if (changed || rememberedValue == empty) {
+                            rememberedValue = new NavigationAction(activity, 20, navController);
+                            composer.n0(rememberedValue);
+                        }
+                        Function1 builder = (Function1) rememberedValue;
+                        composer.t(false);
+                        com.google.common.util.concurrent.m_2.n(navController, "/kitchen-display/edit", null, null, builder, composer, 48, 12);
+                    }
+                    return unit;
+                }
+            case 13:
+                {
+                    o composer = (o) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.I()) {
+                        composer.W();
+                    } else {
+                        composer.c0(-2136134691);
+                        DialogHost dialogHost = (DialogHost) captured;
+                        boolean changed = composer.i(dialogHost);
+                        Object rememberedValue = composer.R();
+                        if (changed || rememberedValue == empty) {
+                            rememberedValue = new EditDialogActions(dialogHost, 1);
+                            composer.n0(rememberedValue);
+                        }
+                        Function0 backAction = (Function0) rememberedValue;
+                        composer.t(false);
+                        // The back handler is set up before the editor screen, using
+                        // EditDialogActions index 1 on the same dialogHost.
+                        BackHandlerKt.KMPBackHandler(false, backAction, composer, 0, 1);
+                        TorraTixEditViewModel viewModel = dialogHost.getViewModel();
+                        TorraTixEditDimen torraTixEditDimen = TorraTixEditDimen.PHONE;
+                        composer.c0(-2136124621);
+                        DialogHost dismissHost = (DialogHost) captured;
+                        boolean changed1 = composer.i(dismissHost);
+                        Object rememberedValue1 = composer.R();
+                        if (changed1 || rememberedValue1 == empty) {
+                            // dismiss is bound by name and by the descriptor "dismiss()V" on
+                            // DialogHost. Renaming it needs both strings updated.
+                            rememberedValue1 = new CaseRunnable(0, dismissHost, DialogHost.class, "dismiss", "dismiss()V", 0, 12);
+                            composer.n0(rememberedValue1);
+                        }
+                        KFunction dismissFunction = (KFunction) rememberedValue1;
+                        composer.t(false);
+                        Function0 onDismiss = (Function0) dismissFunction;
+                        TorraTixEditViewModel viewModel2 = dialogHost.getViewModel();
+                        composer.c0(-2136123397);
+                        // The submit reference is keyed on the view model instance, not on
+                        // dialogHost. It is rebuilt only when getViewModel() returns a different
+                        // object.
+                        boolean changed2 = composer.i(viewModel2);
+                        Object rememberedValue2 = composer.R();
+                        if (changed2 || rememberedValue2 == empty) {
+                            rememberedValue2 = new CaseRunnable(0, viewModel2, TorraTixEditViewModel.class, "submit", "submit()V", 0, 13);
+                            composer.n0(rememberedValue2);
+                        }
+                        KFunction submitFunction = (KFunction) rememberedValue2;
+                        composer.t(false);
+                        Function0 onSubmit = (Function0) submitFunction;
+                        composer.c0(-2136121765);
+                        DialogHost categoryHost = (DialogHost) captured;
+                        boolean changed3 = composer.i(categoryHost);
+                        Object rememberedValue3 = composer.R();
+                        if (changed3 || rememberedValue3 == empty) {
+                            rememberedValue3 = new CaseRunnable(0, categoryHost, DialogHost.class, "showAddCategory", "showAddCategory()V", 0, 14);
+                            composer.n0(rememberedValue3);
+                        }
+                        KFunction categoryFunction = (KFunction) rememberedValue3;
+                        composer.t(false);
+                        Function0 onAddCategory = (Function0) categoryFunction;
+                        composer.c0(-2136119481);
+                        boolean changed4 = composer.i(dialogHost);
+                        Object rememberedValue4 = composer.R();
+                        if (changed4 || rememberedValue4 == empty) {
+                            rememberedValue4 = new EditDialogActions(dialogHost, 2);
+                            composer.n0(rememberedValue4);
+                        }
+                        Function0 secondAction = (Function0) rememberedValue4;
+                        composer.t(false);
+                        composer.c0(-2136097160);
+                        boolean changed5 = composer.i(dialogHost);
+                        Object rememberedValue5 = composer.R();
+                        if (changed5 || rememberedValue5 == empty) {
+                            rememberedValue5 = new EditDialogActions(dialogHost, 3);
+                            composer.n0(rememberedValue5);
+                        }
+                        Function0 thirdAction = (Function0) rememberedValue5;
+                        composer.t(false);
+                        ListDimen listDimen = ListDimen.DEFAULT;
+                        UiHelpers.ProductEditorScreen(viewModel.formState, torraTixEditDimen, onDismiss, onSubmit, onAddCategory, secondAction, thirdAction, composer, 0);
+                    }
+                    return unit;
+                }
+            case 14:
+                return cancelledProductDetailContent(obj, obj2);
+            case 15:
+                return openBillContent(obj, obj2);
+            case 16:
+                return torraTixListContent(obj, obj2);
+            case 17:
+                return returnProductContent(obj, obj2);
+            case 18:
+                return salesmanContent(obj, obj2);
+            case 19:
+                return waiterContent(obj, obj2);
+            case 20:
+                return fdsStatusDialogContent(obj, obj2);
+            case 21:
+                return fdsDetailDialogContent(obj, obj2);
+            case 22:
+                return fdsDetailFragmentContent(obj, obj2);
+            case 23:
+                return fdsStatusFragmentContent(obj, obj2);
+            case 24:
+                return stateScreenContent(obj, obj2);
+            case 25:
+                return productByCustomerContent(obj, obj2);
+            case 26:
+                return promoContent(obj, obj2);
+            case 27:
+                return salesTypeContent(obj, obj2);
+            case 28:
+                return inputIpManualContent(obj, obj2);
+            default:
+                {
+                    o composer = (o) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.I()) {
+                        composer.W();
+                    } else {
+                        LifecycleOwnerRef lifecycleOwner = (LifecycleOwnerRef) composer.m(AndroidLocals.LOCAL_LIFECYCLE_OWNER);
+                        composer.c0(1556850608);
+                        Object rememberedValue = composer.R();
+                        if (rememberedValue == empty) {
+                            DefaultCallback callback = new DefaultCallback(26);
+                            // The binder is built once per position with DefaultCallback(26) and
+                            // no change check. It keeps the first lifecycle owner it saw.
+                            rememberedValue = new PagingBinder(lifecycleOwner, callback);
+                            composer.n0(rememberedValue);
+                        }
+                        PagingBinder pagingBinder = (PagingBinder) rememberedValue;
+                        composer.t(false);
+                        SalesReceiptFragment fragment = (SalesReceiptFragment) captured;
+                        MutableFlowState keywordFlow = ((ReportSalesReceiptViewModel) fragment.viewModelLazy.getValue()).keyword;
+                        M0_2 keywordState = androidx.compose.runtime.p_2.x(new FlowState(keywordFlow), composer);
+                        // Only the second paging state is remembered here. The content below
+                        // receives it together with the binder, not a first state.
+                        Q_2 secondState = AppHelpers.rememberSecondState(pagingBinder, composer);
+                        String keyword = (String) keywordState.getValue();
+                        Lazy argsLazy = fragment.argsLazy;
+                        SalesReceiptArgs args = (SalesReceiptArgs) argsLazy.getValue();
+                        // startDate and endDate are null when argsLazy yields no args. argsLazy is
+                        // read once for each date.
+                        DateTime startDate = args != null ? args.startDate : null;
+                        SalesReceiptArgs args2 = (SalesReceiptArgs) argsLazy.getValue();
+                        DateTime endDate = args2 != null ? args2.endDate : null;
+                        composer.c0(1556869908);
+                        boolean changed = composer.i(fragment);
+                        Object rememberedValue1 = composer.R();
+                        if (changed || rememberedValue1 == empty) {
+                            rememberedValue1 = new SalesReceiptLoadEffect(null, pagingBinder, fragment);
+                            composer.n0(rememberedValue1);
+                        }
+                        Function2 loadEffect = (Function2) rememberedValue1;
+                        composer.t(false);
+                        // The effect call is given keyword, startDate and endDate together with
+                        // loadEffect. loadEffect itself is rebuilt only when fragment changes.
+                        androidx.compose.runtime.p_2.g(keyword, startDate, endDate, loadEffect, composer);
+                        ComposeHelpers.ThemedContent(null, false, null, ComposableLambdas.rememberComposableLambda(composer, 615785375, new SalesReceiptContent(fragment, secondState, pagingBinder, 2)), composer, 3072, 7);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

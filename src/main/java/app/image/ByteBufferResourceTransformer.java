@@ -1,0 +1,64 @@
+package app.image;
+
+import com.bumptech.glide.load.engine.z_2;
+
+import options.TranscodeOptions;
+
+import app.gif.GifFrameSource;
+import app.gif.GifResource;
+import app.util.BufferPool;
+import app.util.ByteArraySlice;
+
+import java.nio.ByteBuffer;
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class ByteBufferResourceTransformer implements ResourceTransformer {
+    /**
+     * Shared kind-0 instance. It returns every resource as given.
+     */
+    public static final ByteBufferResourceTransformer PASS_THROUGH = new ByteBufferResourceTransformer(0);
+    public final int kind;
+
+    public ByteBufferResourceTransformer(int kind) {
+        this.kind = kind;
+    }
+
+    // Kind 0 hands the resource back unchanged; any other kind copies the GIF's raw bytes.
+    @Override
+    public z_2 transform(z_2 resource, TranscodeOptions options) {
+        switch (this.kind) {
+            case 0:
+                return resource;
+            default:
+                // The casts need a GifResource whose frame loader is a GifFrameSource; anything
+                // else throws ClassCastException. The read-only view gets its own position and
+                // limit, so the decoder's buffer is not moved.
+                ByteBuffer sourceBuffer = ((GifFrameSource) ((GifResource) resource.get()).state.frameLoader).decoder.rawData.asReadOnlyBuffer();
+                AtomicReference bufferRef = BufferPool.BUFFER_REF;
+                ByteArraySlice slice;
+                if (!sourceBuffer.isReadOnly() && sourceBuffer.hasArray()) {
+                    byte[] array = sourceBuffer.array();
+                    int arrayOffset = sourceBuffer.arrayOffset();
+                    int bufferLimit = sourceBuffer.limit();
+                    slice = new ByteArraySlice(arrayOffset, bufferLimit, 0, array);
+                } else {
+                    slice = null;
+                }
+                byte[] gifData;
+                // The backing array is reused without a copy only when the slice spans all of it.
+                if (slice != null && slice.offset == 0 && slice.limit == slice.data.length) {
+                    gifData = sourceBuffer.array();
+                } else {
+                    ByteBuffer buffer = sourceBuffer.asReadOnlyBuffer();
+                    int limit = buffer.limit();
+                    gifData = new byte[limit];
+                    // Reading starts at index 0 whatever the current position is. For example, a
+                    // limit of 1024 gives a 1024-byte copy.
+                    buffer.position(0);
+                    buffer.get(gifData);
+                }
+
+                return new com.bumptech.glide.load.resource.bitmap.z_2(gifData);
+        }
+    }
+}

@@ -1,0 +1,259 @@
+package app.inputproduct;
+
+import app.base.BaseSheetFragment;
+import app.cart.summary.ProductActionFunction;
+import app.customer5.DefaultCustomer2;
+import app.debug.actions.ScreenFactory;
+import app.listener.IntValueListener;
+import com.velsalia.mobile.data.domain.SalesProductItemDomain;
+import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
+import com.velsalia.mobile.database.entities.item.ItemListResponseModel;
+import com.velsalia.mobile.domain.model.sales_type.SalesTypeModel;
+import com.velsalia.mobile.input_product.ui.viewmodel.InputProductViewModel;
+import inputproduct.OnClickTextFieldNumber;
+import inputproduct.OnClickTextFieldQty;
+import inputproduct.OnShowKeyboardCustomQty;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One callback class for many streams, chosen by kind. Several kinds only toggle the view model's
+ * loading flag.
+ */
+public final class InputProductCallbacks implements Ru.k_2 {
+    public final int kind;
+    public final InputProductDialogFragment fragment;
+
+    public InputProductCallbacks(InputProductDialogFragment inputProductDialogFragment, int i) {
+        this.kind = i;
+        this.fragment = inputProductDialogFragment;
+    }
+
+    @Override
+    public final Object e(Object obj) {
+        InputProductDialogFragment inputProductDialogFragment = this.fragment;
+        Fu.n_2 unit = Fu.n_2.a;
+        switch (this.kind) {
+            case 0: {
+                ou.c_2 subscription = (ou.c_2) obj;
+                // ViewModelUpdateTask kinds 0 and 2 clear this same flag.
+                inputProductDialogFragment.getViewModel().setLoading(true);
+                return unit;
+            }
+            case 1: {
+                String strN0 = inputProductDialogFragment.N0(2131953312, ((Throwable) obj).getMessage());
+                Su.k_2.e(strN0, "getString(...)");
+                inputProductDialogFragment.showToast(strN0);
+                return unit;
+            }
+            case 2: {
+                ou.c_2 subscription2 = (ou.c_2) obj;
+                BaseSheetFragment.resetLoader(inputProductDialogFragment);
+                return unit;
+            }
+            case 3: {
+                Throwable th = (Throwable) obj;
+                Su.k_2.c(th);
+                inputProductDialogFragment.handleThrowable(th, new ScreenFactory(12, false));
+                return unit;
+            }
+            case 4: {
+                ou.c_2 subscription3 = (ou.c_2) obj;
+                inputProductDialogFragment.getViewModel().setLoading(true);
+                return unit;
+            }
+            case 5: {
+                List list = (List) obj;
+                Su.k_2.c(list);
+                ArrayList arrayList = new ArrayList();
+                for (Object obj2 : list) {
+                    ItemListResponseModel itemListResponseModel = (ItemListResponseModel) obj2;
+                    // Outside a change process, or when the source has no variant, every item is
+                    // kept.
+                    if (((Boolean) inputProductDialogFragment.isChangeProcess.getValue()) && inputProductDialogFragment.getViewModel().sourceModel.getVariant() != null) {
+                        SalesProductItemDomain itemVariant = inputProductDialogFragment.getViewModel().sourceModel.getItem().getItemVariant();
+                        // In a change process only the current variant's item is kept
+                        if (itemVariant == null || itemListResponseModel.getItemId() != itemVariant.getItemId()) {
+                            // A null itemVariant skips every item, which leaves the filter list
+                            // empty.
+                            continue;
+                        }
+                    }
+                    arrayList.add(obj2);
+                }
+                inputProductDialogFragment.getViewModel().productFilterState.setValue(arrayList);
+                // Products are reloaded only when checkSelectedItem reports true.
+                if (inputProductDialogFragment.getViewModel().checkSelectedItem()) {
+                    inputProductDialogFragment.loadProducts(false);
+                }
+                return unit;
+            }
+            case 6: {
+                Throwable th2 = (Throwable) obj;
+                Su.k_2.c(th2);
+                inputProductDialogFragment.handleThrowable(th2, new ScreenFactory(12, false));
+                return unit;
+            }
+            case 7: {
+                ou.c_2 subscription4 = (ou.c_2) obj;
+                inputProductDialogFragment.getViewModel().setLoading(true);
+                return unit;
+            }
+            case 8: {
+                Throwable th3 = (Throwable) obj;
+                Su.k_2.c(th3);
+                inputProductDialogFragment.handleThrowable(th3, new ScreenFactory(12, false));
+                return unit;
+            }
+            case 9: {
+                Throwable th4 = (Throwable) obj;
+                // A null throwable shows the dialog. Its callback is kind 12, which closes both
+                // the dialog and this fragment.
+                if (th4 == null) {
+                    String strM0 = inputProductDialogFragment.M0(2131951990);
+                    Su.k_2.e(strM0, "getString(...)");
+                    String strM02 = inputProductDialogFragment.M0(2131951991);
+                    Su.k_2.e(strM02, "getString(...)");
+                    String strM03 = inputProductDialogFragment.M0(2131955604);
+                    Su.k_2.e(strM03, "getString(...)");
+                    com.google.common.util.concurrent.m_2.k0(inputProductDialogFragment, strM0, strM02, null, strM03, null, new InputProductCallbacks(inputProductDialogFragment, 12), null, null, false, null, null, 4052);
+                } else {
+                    inputProductDialogFragment.handleThrowable(th4, new ScreenFactory(12, false));
+                }
+                return unit;
+            }
+            case 10: {
+                List list2 = (List) obj;
+                Su.k_2.c(list2);
+                // An empty list sets isLoading to false, and any non-empty list sets it to true.
+                inputProductDialogFragment.isLoading = !list2.isEmpty();
+                return unit;
+            }
+            case 11: {
+                Throwable th5 = (Throwable) obj;
+                Su.k_2.f(th5, "it");
+                inputProductDialogFragment.handleThrowable(th5, new ScreenFactory(12, false));
+                return unit;
+            }
+            case 12: {
+                androidx.fragment.app.r_2 dialog = (androidx.fragment.app.r_2) obj;
+                Su.k_2.f(dialog, "it");
+                // The inner dialog closes first, then the fragment.
+                dialog.w1();
+                inputProductDialogFragment.w1();
+                return unit;
+            }
+            case 13:
+                inputProductDialogFragment.isSaving = (Boolean) obj;
+                return unit;
+            case 14: {
+                Throwable th6 = (Throwable) obj;
+                Su.k_2.c(th6);
+                inputProductDialogFragment.handleThrowable(th6, new ScreenFactory(12, false));
+                return unit;
+            }
+            case 15: {
+                int intValue = (Integer) obj;
+                inputProductDialogFragment.getViewModel().handleEvent(new OnShowKeyboardCustomQty(intValue));
+                return unit;
+            }
+            case 16: {
+                long jLongValue = (Long) obj;
+                inputProductDialogFragment.getViewModel().setSelectedId(jLongValue);
+                return unit;
+            }
+            case 17: {
+                String data = (String) obj;
+                Su.k_2.f(data, "data");
+                inputProductDialogFragment.getViewModel().setSelectedProductNumberValue(data);
+                // A number change passes true to onItemsUpdated, and a serial change passes false.
+                inputProductDialogFragment.onItemsUpdated(true);
+                return unit;
+            }
+            case 18: {
+                String data = (String) obj;
+                Su.k_2.f(data, "data");
+                inputProductDialogFragment.getViewModel().setSelectedSerialNumber(data);
+                inputProductDialogFragment.onItemsUpdated(false);
+                return unit;
+            }
+            case 19: {
+                int intValue = (Integer) obj;
+                BigDecimal bigDecimal = BigDecimal.ZERO;
+                Su.k_2.e(bigDecimal, "ZERO");
+                // The ZERO check decides whether to confirm first. Without the warning, the
+                // listener is optional and the fragment closes either way.
+                if (inputProductDialogFragment.shouldShowWarning(bigDecimal)) {
+                    inputProductDialogFragment.showConfirmDialog(new ProductActionFunction(inputProductDialogFragment, intValue, 4));
+                } else {
+                    IntValueListener intValueListener = inputProductDialogFragment.removeProductListener;
+                    if (intValueListener != null) {
+                        intValueListener.onValue(intValue);
+                    }
+                    inputProductDialogFragment.w1();
+                }
+                return unit;
+            }
+            case 20: {
+                int intValue = (Integer) obj;
+                inputProductDialogFragment.getViewModel().handleEvent(new OnClickTextFieldQty(intValue));
+                return unit;
+            }
+            case 21: {
+                int intValue = (Integer) obj;
+                inputProductDialogFragment.getViewModel().handleEvent(new OnClickTextFieldNumber(intValue));
+                return unit;
+            }
+            case 22: {
+                SalesTypeModel salesTypeModel = (SalesTypeModel) obj;
+                Su.k_2.f(salesTypeModel, "it");
+                // The previous type is read before the new one is stored, so the comparisons below
+                // still see the old value.
+                SalesTypeModel salesTypeModel2 = (SalesTypeModel) inputProductDialogFragment.getViewModel().salesType.d();
+                inputProductDialogFragment.getViewModel().salesType.m(salesTypeModel);
+                String fdsType = salesTypeModel.getFdsType();
+                // A non-empty fdsType or a nonzero fdsId clears both selected-item values.
+                if (fdsType != null && fdsType.length() != 0 || ExpenseScreensKt.isNonZero(salesTypeModel.getFdsId())) {
+                    inputProductDialogFragment.getViewModel().setSelectedItemValue(null);
+                    inputProductDialogFragment.getViewModel().selectedItemState.setValue(null);
+                }
+                // && binds tighter than ||. Editing alone keeps the item, and otherwise the
+                // category must match and either a non-default positive customer is set or the
+                // customer id is unchanged.
+                if (Su.k_2.a(salesTypeModel2 != null ? salesTypeModel2.getSalesCategoryId() : null, salesTypeModel.getSalesCategoryId())
+                        && (inputProductDialogFragment.getCustomerId() > 0L && inputProductDialogFragment.getCustomerId() != DefaultCustomer2.defaultCustomer.getId()
+                        || salesTypeModel2 != null && salesTypeModel2.getCustomerId() == salesTypeModel.getCustomerId())
+                        || inputProductDialogFragment.getViewModel().sourceModel.isEditing()) {
+                    // The tax flag is set only when the item has a nonzero tax id and the new type
+                    // uses tax from the item.
+                    boolean z3 = ExpenseScreensKt.isNonZero(inputProductDialogFragment.getViewModel().sourceModel.getItem().getTaxId()) && salesTypeModel.getUseTaxFromItem();
+                    // For a variant item with a selection, the selected item is updated. Otherwise
+                    // the source item is replaced.
+                    if (inputProductDialogFragment.getViewModel().sourceModel.getItem().isVariantItem() && inputProductDialogFragment.getViewModel().getSelectedItem() != null) {
+                        InputProductViewModel viewModel = inputProductDialogFragment.getViewModel();
+                        SalesProductItemDomain selectedItem = inputProductDialogFragment.getViewModel().getSelectedItem();
+                        viewModel.setSelectedItem(selectedItem != null ? SalesProductItemDomain.copyWith(selectedItem, z3, null, null, null, null, null, null, null, null, null, -33, -1, 2047) : null);
+                    } else {
+                        InputProductViewModel viewModel2 = inputProductDialogFragment.getViewModel();
+                        SalesProductItemDomain item = SalesProductItemDomain.copyWith(inputProductDialogFragment.getViewModel().sourceModel.getItem(), z3, null, null, null, null, null, null, null, null, null, -33, -1, 2047);
+                        viewModel2.sourceModel.setItem(item);
+                    }
+                    inputProductDialogFragment.getViewModel().setProductNumber(tx.t_2.x().toString());
+                    inputProductDialogFragment.refreshStockLimit();
+                } else {
+                    // Any other change reloads discounts instead of keeping the current item.
+                    inputProductDialogFragment.loadDiscounts(true, true);
+                }
+                return unit;
+            }
+            default: {
+                String s = (String) obj;
+                Su.k_2.f(s, "it");
+                inputProductDialogFragment.getViewModel().serialNumbersState.setValue(s);
+                return unit;
+            }
+        }
+    }
+}

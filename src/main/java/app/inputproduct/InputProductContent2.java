@@ -1,0 +1,155 @@
+package app.inputproduct;
+
+import androidx.compose.material.V_2;
+import androidx.compose.material.X_2;
+import androidx.compose.material.m_2;
+import androidx.compose.runtime.Q_2;
+import androidx.compose.runtime.o;
+import androidx.compose.runtime.p_2;
+
+import app.transactionhistory.salesinvoice.SalesInvoiceSummary;
+import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
+import com.velsalia.mobile.input_product.ui.viewmodel.InputProductViewModel;
+import discount.DiscountModel;
+import java.math.BigDecimal;
+import java.util.List;
+import scanner.compose.ScannerPermissionKt;
+import theme.ThemeColors;
+
+/**
+ * One class serves three bodies chosen by kind: 0, 1, and any other value. The default body wraps
+ * a kind 1 instance, and kind 1 wraps a kind 0 instance. Building with kind 2 therefore yields all
+ * three layers, with the kind 0 body innermost.
+ */
+public final class InputProductContent2 implements Ru.n_2 {
+    public final int kind;
+
+    public final InputProductDialogFragment viewModelHolder;
+
+    public InputProductContent2(InputProductDialogFragment inputProductDialogFragment, int i) {
+        this.kind = i;
+        this.viewModelHolder = inputProductDialogFragment;
+    }
+
+    @Override
+    public final Object u(Object obj, Object obj2) {
+        // i and i2 are only the kinds handed to the nested instances below, so changing either
+        // rewires the chain.
+        int i = 1;
+        int i2 = 0;
+
+        InputProductViewModel viewModel;
+        InputProductViewModel viewModel2;
+
+        switch (this.kind) {
+            case 0:
+                o oVar = (o) obj;
+                // Skip when the composer reports that nothing changed
+                if ((((Number) obj2).intValue() & 3) == 2 && oVar.I()) {
+                    oVar.W();
+                } else {
+                    InputProductViewModel viewModel3 = this.viewModelHolder.getViewModel();
+
+                    mw.E0_2 mutableStateFlow = viewModel3.uiState;
+                    Q_2 uiState = p_2.x(new mw.m0_2(mutableStateFlow), oVar);
+                    Boolean bool = Boolean.FALSE;
+                    boolean isLoading = (Boolean) sx.e.Q(this.viewModelHolder.getViewModel().isLoading, bool, oVar).getValue();
+
+                    boolean isSubmitEnabled = (Boolean) sx.e.Q(this.viewModelHolder.getViewModel().isSubmitEnabled, bool, oVar).getValue();
+
+                    String str3 = (String) sx.e.Q(this.viewModelHolder.getViewModel().query, "", oVar).getValue();
+                    // These four values are read straight from their holders, not through the same
+                    // call with oVar used for the three values above.
+                    String str4 = (String) this.viewModelHolder.getViewModel().productNumberState.getValue();
+                    String str5 = (String) this.viewModelHolder.getViewModel().productNameState.getValue();
+                    List list = (List) this.viewModelHolder.getViewModel().productNumberItemsState.getValue();
+                    List list2 = (List) this.viewModelHolder.getViewModel().itemGroupsState.getValue();
+                    viewModel = this.viewModelHolder.getViewModel();
+                    viewModel2 = this.viewModelHolder.getViewModel();
+
+                    // The total quantity starts from the selected product number item
+                    if (this.viewModelHolder.getViewModel().getSelectedProductNumberItem() != null) {
+                        InputProductViewModel viewModel4 = this.viewModelHolder.getViewModel();
+                        DiscountModel selectedItem = this.viewModelHolder.getViewModel().getSelectedProductNumberItem();
+                        BigDecimal totalQty = DateTimeHelpers.orZero(selectedItem != null ? selectedItem.getDiscountMoney()
+                                : null);
+                        viewModel4.totalQty.setValue(totalQty);
+                    }
+
+                    // SalesInvoiceSummary takes eleven positional arguments. str3, str4 and str5
+                    // are the query, product number and product name, and list and list2 are the
+                    // product number items and the item groups, so this order must be kept.
+                    ScannerPermissionKt.ProvideContent(
+                            this.viewModelHolder,
+                            Y.h_2.b(
+                                    oVar,
+                                    -1584327572,
+                                    new SalesInvoiceSummary(
+                                            this.viewModelHolder,
+                                            viewModel.structNumberState,
+                                            viewModel2.transactionDateState,
+                                            uiState,
+                                            str3,
+                                            isSubmitEnabled,
+                                            isLoading,
+                                            str4,
+                                            str5,
+                                            list,
+                                            list2
+                                            )
+                            ),
+                            oVar,
+                            48
+                    );
+                }
+                return Fu.n_2.a;
+
+            case 1:
+                o oVar2 = (o) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && oVar2.I()) {
+                    oVar2.W();
+                } else {
+                    V_2 v_2 =
+                            (V_2) oVar2.m(
+                                    X_2.a
+                            );
+                    long a = v_2.a();
+                    // The value read from v_2 goes in as the third argument, and a nested kind 0
+                    // instance supplies the content slot.
+                    m_2.m(null,
+                            null,
+                            a,
+                            0L,
+                            null,
+                            0.0f,
+                            Y.h_2.b(oVar2,
+                                    335971421,
+                                    new InputProductContent2(this.viewModelHolder, i2)
+                                    ),
+                            oVar2,
+                            1572864,
+                            59);
+                }
+                return Fu.n_2.a;
+            default:
+                o oVar3 = (o) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && oVar3.I()) {
+                    oVar3.W();
+                } else {
+                    ThemeColors.a(
+                            null,
+                            false,
+                            null,
+                            Y.h_2.b(oVar3,
+                                    761330457,
+                                    new InputProductContent2(this.viewModelHolder, i)
+                                    ),
+                            oVar3,
+                            3072,
+                            7
+                    );
+                }
+                return Fu.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,450 @@
+package app.inputproduct;
+
+import androidx.compose.runtime.M0_2;
+import androidx.compose.runtime.Q_2;
+import androidx.compose.runtime.W_2;
+import app.backup.MenuItemLambda;
+import app.bliss.redeem2.CustomerDetailsLambda;
+import app.composables.DispatchLambda;
+import app.composables.ListInvoker;
+import app.dispatch2.ActionDispatcher;
+import app.format.CurrencyFormatter;
+import app.itemgroup2.QuantityInputState;
+import app.kitchen.display.ComposableSingletons;
+import app.kitchen.display.ProductGroupItemsContent;
+import app.kitchen.display.ReceivableListContent;
+import app.kitchen.display.ReceivableScreens;
+import app.lambda2.ResultForwarder;
+import app.payment.ui.PaymentReturnLambda;
+import app.payment.ui.ReturnDetailComposables;
+import app.printer.ui.BillScreens;
+import app.printer.ui.IndexedItemFunction;
+import app.printer.ui.ListContent;
+import app.promo.domain.AppliedPromoDomain;
+import app.session.SessionManager;
+import app.suggestion.FetchState;
+import app.ui.compose2.ComposeContent;
+import com.velsalia.mobile.client_server.client.model.ClientSession;
+import com.velsalia.mobile.data.domain.SalesUtils;
+import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
+import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
+import com.velsalia.mobile.domain.model.sales_type.SalesTypeModel;
+import com.google.android.gms.internal.measurement.e2_2;
+import discount.DiscountModel;
+import norvodex.ui.ContentLambda;
+import inputproduct.InputProductUiState;
+import inputproduct.ItemGroupDetail;
+import inputproduct.SalesLineItem;
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Builds the order-line blocks for one call of e. The three leading blocks always come first.
+ * Unless the input state is active, they are followed by the item detail, optional groups and
+ * products, discount, action and closing blocks, in the fixed order the calls below keep.
+ */
+public final class OrderLinesContent implements Ru.k_2 {
+    public final SalesLineItem $state;
+    public final Q_2 $selection;
+    public final SalesTypeModel $salesType;
+    public final boolean $editable;
+    public final Q_2 $expandedState;
+    public final Ru.a_2 $permissionFailed;
+    public final Ru.k_2 $pnControllerProvider;
+    public final QuantityInputState $productInputKeyboard;
+    public final boolean $showDiscount;
+    public final boolean $showAction;
+    public final Ru.a_2 $onAcknowledge;
+    public final boolean $compact;
+    public final Ru.k_2 $provider;
+    public final Ru.a_2 $onAddItem;
+    public final M0_2 $focusManager;
+    public final Q_2 $inputState;
+    public final Ru.a_2 $onInputChanged;
+    public final Ru.a_2 $onSubmit;
+    public final List $items;
+    public final Ru.k_2 $priceProvider;
+    public final List $productGroups;
+    public final List $serialGroups;
+    public final List $subGroups;
+    public final List $warnings;
+    public final String $title;
+    public final String $subtitle;
+    public final String $hint;
+    public final String $footer;
+    public final Ru.k_2 $onItemClick;
+    public final Ru.k_2 $onItemDelete;
+    public final Ru.k_2 $onItemEdit;
+    public final Q_2 $selectedFilter;
+    public final Q_2 $searchState;
+    public final InputProductUiState $itemStyle;
+    public final FetchState $itemLayout;
+    public final shaded.B_2 $resources;
+    public final E.F_2 $colors;
+    public final Ru.n_2 $onScroll;
+    public final Ru.o $onRefresh;
+    public final W_2 $scrollState;
+    public final Ru.n_2 $onDiscountChanged;
+    public final Ru.k_2 $onQuantityChanged;
+    public final Ru.k_2 $onPriceChanged;
+    public final Ru.a_2 $onDismiss;
+    public final Ru.a_2 $onNoteChanged;
+    public final String $note;
+    public final Ru.a_2 $onConfirm;
+    public final Ru.k_2 $onSelect;
+    public final Q_2 $selectedState;
+    public final Ru.a_2 $onClose;
+
+    /**
+     * Every argument is stored as given, with no checks; $onAck is kept as $onAcknowledge.
+     */
+    public OrderLinesContent(SalesLineItem $state, Q_2 $selection, SalesTypeModel $salesType, boolean $editable,
+                      Q_2 $expandedState, Ru.a_2 $permissionFailed,
+                      Ru.k_2 $pnControllerProvider,
+                      QuantityInputState $productInputKeyboard, boolean $showDiscount, boolean $showAction,
+                      Ru.a_2 $onAck, boolean $compact, Ru.k_2 $provider, Ru.a_2 $onAddItem,
+                      M0_2 $focusManager, Q_2 $inputState, Ru.a_2 $onInputChanged, Ru.a_2 $onSubmit,
+                      List $items, Ru.k_2 $priceProvider, List $productGroups,
+                      List $serialGroups, List $subGroups, List $warnings, String $title,
+                      String $subtitle, String $hint, String $footer,
+                      Ru.k_2 $onItemClick,
+                      Ru.k_2 $onItemDelete, Ru.k_2 $onItemEdit,
+                      Q_2 $selectedFilter, Q_2 $searchState,
+                      InputProductUiState $itemStyle, FetchState $itemLayout, shaded.B_2 $resources, E.F_2 $colors,
+                      Ru.n_2 $onScroll,
+                      Ru.o $onRefresh,
+                      W_2 $scrollState, Ru.n_2 $onDiscountChanged, Ru.k_2 $onQuantityChanged,
+                      Ru.k_2 $onPriceChanged, Ru.a_2 $onDismiss,
+                      Ru.a_2 $onNoteChanged, String $note, Ru.a_2 $onConfirm, Ru.k_2 $onSelect,
+                      Q_2 $selectedState, Ru.a_2 $onClose) {
+        this.$state = $state;
+        this.$selection = $selection;
+        this.$salesType = $salesType;
+        this.$editable = $editable;
+        this.$expandedState = $expandedState;
+        this.$permissionFailed = $permissionFailed;
+        this.$pnControllerProvider = $pnControllerProvider;
+        this.$productInputKeyboard = $productInputKeyboard;
+        this.$showDiscount = $showDiscount;
+        this.$showAction = $showAction;
+        this.$onAcknowledge = $onAck;
+        this.$compact = $compact;
+        this.$provider = $provider;
+        this.$onAddItem = $onAddItem;
+        this.$focusManager = $focusManager;
+        this.$inputState = $inputState;
+        this.$onInputChanged = $onInputChanged;
+        this.$onSubmit = $onSubmit;
+        this.$items = $items;
+        this.$priceProvider = $priceProvider;
+        this.$productGroups = $productGroups;
+        this.$serialGroups = $serialGroups;
+        this.$subGroups = $subGroups;
+        this.$warnings = $warnings;
+        this.$title = $title;
+        this.$subtitle = $subtitle;
+        this.$hint = $hint;
+        this.$footer = $footer;
+        this.$onItemClick = $onItemClick;
+        this.$onItemDelete = $onItemDelete;
+        this.$onItemEdit = $onItemEdit;
+        this.$selectedFilter = $selectedFilter;
+        this.$searchState = $searchState;
+        this.$itemStyle = $itemStyle;
+        this.$itemLayout = $itemLayout;
+        this.$resources = $resources;
+        this.$colors = $colors;
+        this.$onScroll = $onScroll;
+        this.$onRefresh = $onRefresh;
+        this.$scrollState = $scrollState;
+        this.$onDiscountChanged = $onDiscountChanged;
+        this.$onQuantityChanged = $onQuantityChanged;
+        this.$onPriceChanged = $onPriceChanged;
+        this.$onDismiss = $onDismiss;
+        this.$onNoteChanged = $onNoteChanged;
+        this.$note = $note;
+        this.$onConfirm = $onConfirm;
+        this.$onSelect = $onSelect;
+        this.$selectedState = $selectedState;
+        this.$onClose = $onClose;
+    }
+
+    @Override
+    public final Object e(Object p1) {
+        // p1 must be an E.h_2; any other type fails here with ClassCastException before any of the
+        // calls below run.
+        E.h_2 $this$LazyColumn = (E.h_2) p1;
+        Su.k_2.f($this$LazyColumn, "$this$LazyColumn");
+
+        D4.v_2.b(
+                $this$LazyColumn, null, new Y.c_2(-937187815, true,
+                        new ComposeContent(this.$state, this.$onAcknowledge, this.$compact, this.$provider)),
+                3
+        );
+
+        D4.v_2.b(
+                $this$LazyColumn, null, new Y.c_2(712424834, true,
+                        new ContentLambda(this.$state, this.$editable, this.$onAddItem, this.$focusManager, this.$inputState)),
+                3
+        );
+
+
+        D4.v_2.b($this$LazyColumn, null, new Y.c_2(-1791741983, true,
+                new CustomerDetailsLambda(this.$onInputChanged, this.$inputState, this.$focusManager, 16)), 3);
+        // When BillScreens.unwrapBoolean($inputState) is true, only the three blocks above are
+        // passed on and the rest of this method is skipped.
+        if (!BillScreens.unwrapBoolean(this.$inputState)) {
+
+            D4.v_2.b(
+                    $this$LazyColumn, null, new Y.c_2(2047174878, true,
+                            new SalesDetailItem(this.$state, this.$onSubmit, this.$items, this.$salesType,
+                                    this.$priceProvider, this.$productGroups, this.$serialGroups, this.$subGroups,
+                                    this.$warnings, this.$title, this.$subtitle, this.$hint, this.$footer,
+                                    this.$onItemClick, this.$onItemDelete, this.$onItemEdit, this.$selectedFilter,
+                                    this.$selection, this.$permissionFailed, this.$searchState)),
+                    3
+            );
+
+            // The PaymentReturnLambda block comes only for lot-tracked lines, right after the
+            // detail block.
+            if (this.$state.isLotTracked) {
+                D4.v_2.b($this$LazyColumn, null, new Y.c_2(-367380125, true, new PaymentReturnLambda(this.$state, this.$itemStyle, this.$itemLayout,
+                        this.$resources, this.$colors, this.$onScroll, this.$onRefresh, this.$scrollState)), 3);
+            }
+
+
+            // The groups-and-products section needs a discounted or expanded line; otherwise the
+            // next step is the salesman check.
+            if (this.$state.isDiscounted || this.$state.isExpanded) {
+                if (this.$state.isLotTracked || this.$state.isSerialTracked) {
+                    D4.v_2.b($this$LazyColumn, null, ItemComposableCache.ITEM_CONTENT_LAMBDA, 3);
+                }
+
+                // modifiersRef is fresh on each call and handed only to productDispatch.
+                Su.v_2 modifiersRef = new Su.v_2();
+
+                // Groups whose item list is empty are dropped: with three nested groups, one of
+                // them empty, the list used below has two. The later emptiness checks still read
+                // the unfiltered nestedItems, so a line whose groups are all empty still enters
+                // the section with a zero count.
+                List filteredModifierGroups = new ArrayList();
+                List nestedItems = this.$state.nestedItems;
+                for (Object allowedItem : nestedItems) {
+                    if (!((ItemGroupDetail) allowedItem).items.isEmpty()) {
+                        filteredModifierGroups.add(allowedItem);
+                    }
+                }
+
+                // The cast unboxes, so a null value held by $selection throws
+                // NullPointerException.
+                boolean isSelection = (Boolean) this.$selection.getValue();
+                String salesTypeCode = this.$salesType != null ? this.$salesType.getCode() : null;
+                // True only for a non-null sales type with a non-empty code; a null $salesType or
+                // null code gives false.
+                boolean isRestaurant = !(salesTypeCode == null || salesTypeCode.length() == 0);
+                // Needs both an editable line and a non-null signatureKey.
+                boolean hasServerId = (this.$editable && this.$state.signatureKey != null);
+
+                ActionDispatcher productDispatch = new ActionDispatcher(modifiersRef, 13, this.$onDiscountChanged);
+                ResultForwarder productCallbacks = new ResultForwarder(14, this.$onQuantityChanged);
+
+                float n = ReceivableScreens.DefaultPadding;
+
+                List $this$groupProducts$iv = this.$state.withSerials;
+                Su.k_2.f($this$groupProducts$iv, "withSerials");
+                List smartGroup = this.$state.withoutSerials;
+                Su.k_2.f(smartGroup, "withoutSerials");
+                Map $this$get = this.$state.subGroups;
+                Su.k_2.f($this$get, "subGroups");
+                Q_2 expandedState = this.$expandedState;
+                Su.k_2.f(expandedState, "expandedState");
+                Ru.a_2 permissionFailed = this.$permissionFailed;
+                Su.k_2.f(permissionFailed, "permissionFailed");
+                Ru.k_2 pnControllerProvider = this.$pnControllerProvider;
+                Su.k_2.f(pnControllerProvider, "pnControllerProvider");
+                QuantityInputState productInputKeyboard = this.$productInputKeyboard;
+                Su.k_2.f(productInputKeyboard, "productInputKeyboard");
+
+                // Entered when any of withSerials, withoutSerials or nestedItems has entries; all
+                // three empty skips the whole section.
+                if (!$this$groupProducts$iv.isEmpty() || !smartGroup.isEmpty() || !nestedItems.isEmpty()) {
+
+                    // The count and every lambda take filteredModifierGroups, so each index below
+                    // the count is valid for that list; keep them on the same list.
+                    $this$LazyColumn.Y(
+                            filteredModifierGroups.size(),
+                            new IndexedItemFunction(2, new DispatchLambda(16), filteredModifierGroups),
+                            new ListInvoker(8, filteredModifierGroups),
+                            new Y.c_2(-1091073711, true,
+                                    new ProductGroupItemsContent(filteredModifierGroups, isRestaurant, hasServerId, productDispatch, filteredModifierGroups))
+                    );
+
+                    boolean showSeparator = this.$state.showSeparator;
+                    // Only nested groups here, no products.
+                    if ($this$groupProducts$iv.isEmpty() && smartGroup.isEmpty()) {
+                        // The group footer comes only with showSeparator, so the spacer call
+                        // inside always receives true.
+                        if (!nestedItems.isEmpty() && showSeparator) {
+                            D4.v_2.b(
+                                    $this$LazyColumn, null,
+                                    new Y.c_2(2074642962, true, new ListContent(1, filteredModifierGroups)),
+                                    3
+                            );
+                            ReceivableScreens.ReceivableSpacer($this$LazyColumn, showSeparator);
+                            D4.v_2.b($this$LazyColumn, null, ComposableSingletons.groupsFooter, 3);
+                        }
+                        // The bottom spacer follows whether or not the separator is shown.
+                        if (!nestedItems.isEmpty()) {
+                            D4.v_2.b($this$LazyColumn, null, ComposableSingletons.groupsBottomSpacer, 3);
+                        }
+                    } else {
+                        // The divider comes only when at least one group survived the filter.
+                        if (!filteredModifierGroups.isEmpty()) {
+                            D4.v_2.b($this$LazyColumn, null, ComposableSingletons.groupsDivider, 3);
+                        }
+                        D4.v_2.b($this$LazyColumn, null, ComposableSingletons.productsHeader, 3);
+
+                        // Three cases follow: only withSerials, only withoutSerials, or both.
+                        if (smartGroup.isEmpty()) {
+                            // The withSerials list is never collapsed here, and both footer blocks
+                            // always follow it.
+                            ReceivableScreens.ReceivableList($this$LazyColumn, $this$groupProducts$iv, productCallbacks, isSelection, permissionFailed, productInputKeyboard, pnControllerProvider, $this$get, isRestaurant, hasServerId, productDispatch);
+                            if (showSeparator) {
+                                ReceivableScreens.ReceivableSpacer($this$LazyColumn, true);
+                            }
+                            D4.v_2.b($this$LazyColumn, null, ComposableSingletons.serialsFooter, 3);
+                            D4.v_2.b($this$LazyColumn, null, ComposableSingletons.serialsBottomSpacer, 3);
+                        } else if ($this$groupProducts$iv.isEmpty()) {
+
+                            // Collapsed: only the first product is listed
+                            List localProducts = !((Boolean) expandedState.getValue()) ? Gu.r_2.g1(smartGroup, 1) : smartGroup;
+
+                            // The flag passed is the inverse of showSeparator.
+                            ReceivableScreens.ReceivableLazyList(
+                                    $this$LazyColumn, localProducts, !showSeparator,
+                                    $this$get, isRestaurant, hasServerId, productDispatch, isSelection,
+                                    productCallbacks, permissionFailed, productInputKeyboard, pnControllerProvider);
+                            ReceivableScreens.ReceivableSpacer($this$LazyColumn, showSeparator);
+
+                            // smartGroup is non-empty in this branch, so this check always holds
+                            // and the toggle always follows.
+                            if (smartGroup.size() > 0) {
+                                // Expand/collapse button
+                                D4.v_2.b($this$LazyColumn, null,
+                                        new Y.c_2(1899520660, true, new CustomerDetailsLambda(smartGroup, localProducts, expandedState, 18)),
+                                        3
+                                );
+                            }
+                        } else {
+                            // Both lists have entries: withSerials is always listed in full,
+                            // withoutSerials only while expandedState is true. Unlike the
+                            // withoutSerials-only case, collapsing here hides every withoutSerials
+                            // line, not all but the first.
+                            ReceivableScreens.ReceivableList($this$LazyColumn, $this$groupProducts$iv, productCallbacks, isSelection, permissionFailed, productInputKeyboard, pnControllerProvider, $this$get, isRestaurant, hasServerId, productDispatch);
+                            if (!smartGroup.isEmpty()) {
+                                if ((Boolean) expandedState.getValue()) {
+                                    ReceivableScreens.ReceivableLazyList(
+                                            $this$LazyColumn, smartGroup, !showSeparator,
+                                            $this$get, isRestaurant, hasServerId, productDispatch, isSelection,
+                                            productCallbacks, permissionFailed, productInputKeyboard, pnControllerProvider);
+                                }
+                                ReceivableScreens.ReceivableSpacer($this$LazyColumn, showSeparator);
+
+                                if (showSeparator) {
+                                    D4.v_2.b($this$LazyColumn, null, ComposableSingletons.separator, 3);
+                                }
+
+                                // The toggle block gets the full smartGroup together with
+                                // expandedState.
+                                ReceivableListContent separatorComposable = new ReceivableListContent(smartGroup, expandedState, 0);
+
+                                D4.v_2.b(
+                                        $this$LazyColumn, null,
+                                        new Y.c_2(1843819804, true, separatorComposable),
+                                        3
+                                );
+                            }
+                        }
+                    }
+                }
+            }
+
+            // SessionManager.session is read directly, so a null session throws here. The price
+            // block comes only when the session is not a salesman yet featureUseSalesman is on.
+            ClientSession session = SessionManager.session;
+            if (!session.salesman && session.featureUseSalesman) {
+                D4.v_2.b(
+                        $this$LazyColumn, null, new Y.c_2(-1483924501, true,
+                                new CustomerDetailsLambda(this.$state, this.$onPriceChanged, this.$onDismiss, 17)),
+                        3
+                );
+            }
+
+            // Discount label: the percentage when one is set, otherwise the amount
+            String discountValue = "";
+            DiscountModel pricingWithIndicator = this.$state.pricing;
+            if (pricingWithIndicator != null) {
+                String percent;
+                // The percentage wins only when all of these hold: e2_2.C accepts the discount
+                // mode, the percent text is non-empty and not "0" or "0%", hw.f.V0 returns false,
+                // and the amount is at least 1. An amount below 1, such as 0.50, leaves the label
+                // empty in both branches.
+                if (e2_2.C(pricingWithIndicator.getDiscountMode())
+                        && (percent = pricingWithIndicator.getDiscountPercent()) != null && percent.length() != 0
+                        && !Su.k_2.a(percent, "0") && !Su.k_2.a(percent, "0%") && !hw.f.V0(percent)
+                        && DateTimeHelpers.orZero(pricingWithIndicator.getDiscountAmount()).compareTo(BigDecimal.ONE) >= 0) {
+                    discountValue = pricingWithIndicator.getDiscountPercent();
+                    if (discountValue == null) {
+                        discountValue = "0%";
+                    }
+                } else if (DateTimeHelpers.orZero(pricingWithIndicator.getDiscountAmount()).compareTo(BigDecimal.ONE) >= 0) {
+                    // RoundingMode.DOWN truncates toward zero, so extra decimals are dropped,
+                    // never rounded up.
+                    discountValue = CurrencyFormatter.INSTANCE.format(pricingWithIndicator.getDiscountAmount(), RoundingMode.DOWN);
+                }
+            } else {
+                // Without pricing, the raw discount string is used unless SalesUtils.isEmptyOrZero
+                // rejects it, in which case the label stays empty.
+                String discount = this.$state.discount;
+                if (!SalesUtils.isEmptyOrZero(discount)) {
+                    discountValue = SalesUtils.formatDiscount(discount);
+                }
+            }
+
+            // Item Discount
+            if (this.$showDiscount) {
+                AppliedPromoDomain promo = this.$state.promo;
+                // The discount field is offered only when the promo id check sees zero; a missing
+                // promo passes null instead of an id.
+                if (ExpenseScreensKt.isZero(ExpenseScreensKt.unboxOrZero(promo != null ? Long.valueOf(promo.getId()) : null))) {
+                    D4.v_2.b(
+                            $this$LazyColumn, null, new Y.c_2(-1568513142,
+                                    true, new ItemContentRenderer(discountValue, this.$onNoteChanged, this.$note)),
+                            3
+                    );
+                }
+            }
+
+            // Shown only with $showAction; the last two blocks below follow unconditionally.
+            if (this.$showAction) {
+                D4.v_2.b($this$LazyColumn, null,
+                        new Y.c_2(-1653101783, true, new ReturnDetailComposables(this.$state, 16, this.$onConfirm)),
+                        3
+                );
+            }
+
+            D4.v_2.b($this$LazyColumn, null,
+                    new Y.c_2(-294317817, true, new CustomerDetailsLambda(this.$state, this.$onSelect, this.$selectedState, 15)),
+                    3
+            );
+
+            D4.v_2.b($this$LazyColumn, null, new Y.c_2(
+                    -378906458, true, new MenuItemLambda(this.$onClose, 10)), 3);
+        }
+
+        return Fu.n_2.a;
+    }
+}

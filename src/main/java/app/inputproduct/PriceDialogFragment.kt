@@ -1,0 +1,97 @@
+package app.inputproduct
+
+import android.app.Dialog
+import android.os.Build
+import android.os.Bundle
+import android.os.Parcelable
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.ComposeView
+import androidx.lifecycle.ViewModelLazy
+import app.debug.NavControllerProvider
+import app.inputproduct2.DiscountViewModel
+import app.monitor.socket.FragmentSupplier
+import app.sales.ui2.LazyValueSupplier
+import calculator.AmountInput
+import calculator.ExpressionBuilder
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import currency.CurrencyFormatter
+import discount.DiscountModel
+import java.math.BigDecimal
+
+class PriceDialogFragment : BottomSheetDialogFragment() {
+    private val fragmentSupplier = FragmentSupplier(7, this)
+    private val ownerLazy = lazy(LazyThreadSafetyMode.NONE, StoreOwnerProvider(fragmentSupplier, 0))
+    /**
+     * Created on the first getViewModel() call and scoped to the store owner resolved through
+     * ownerLazy.
+     */
+    private val viewModelLazy = ViewModelLazy(DiscountViewModel::class,
+        LazyValueSupplier(ownerLazy, 2),
+        NavControllerProvider(this, ownerLazy, 16),
+        LazyValueSupplier(ownerLazy, 3))
+    var onConfirm: ((BigDecimal?, String?) -> Unit)? = null
+    private lateinit var subtotal: BigDecimal
+    private var minimum: BigDecimal? = null
+    private lateinit var initialModel: DiscountModel
+
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        val dialog = super.onCreateDialog(savedInstanceState) as BottomSheetDialog
+        // Dim amount runs from 0 (no dimming) to 1 (opaque).
+        dialog.window?.setDimAmount(0.7F)
+        dialog.behavior.H(3)
+        dialog.behavior.r0 = false
+        return dialog
+    }
+
+    fun getViewModel(): DiscountViewModel {
+        return viewModelLazy.value
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A missing SUBTOTAL becomes zero. A value that is not a BigDecimal throws
+        // ClassCastException.
+        subtotal = (arguments?.getSerializable("SUBTOTAL") as BigDecimal?) ?: BigDecimal.ZERO
+        // Stays null when MINIMUM is absent.
+        minimum = arguments?.getSerializable("MINIMUM") as BigDecimal?
+        val modelFromArgs = if (Build.VERSION.SDK_INT >= 33) {
+            // API 33 added the typed getParcelable, and older releases cast the untyped result,
+            // giving null on a type mismatch.
+            requireArguments().getParcelable("MODEL", DiscountModel::class.java)
+        } else {
+            @Suppress("DEPRECATION")
+            requireArguments().getParcelable<Parcelable>("MODEL") as? DiscountModel
+        }
+        // Without a usable MODEL argument, editing starts in percent mode.
+        initialModel = modelFromArgs
+            ?: DiscountModel(mode = getString(R.string.percent))
+        isCancelable = true
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val moneyInput = AmountInput(null,
+            BigDecimal(999_999_999_999L), null, AccurateModule(this, 0), null)
+        val percentInput = ExpressionBuilder(AccurateModule(this, 1))
+        val init = initialModel
+        // The mode is matched against the localized percent label, ignoring case.
+        if (init.mode.equals(getString(R.string.percent), true)) {
+            val amt = init.discountMoney ?: BigDecimal.ZERO
+            moneyInput.setText(CurrencyFormatter.format(amt))
+        } else {
+            percentInput.setExpression(init.discountPercent ?: "0%")
+        }
+        var vm = getViewModel()
+        // Set before composition, which only starts once the ComposeView is attached.
+        vm.setDiscountMode(init.mode)
+
+        val composeView = ComposeView(requireContext())
+        val discountOverlay: (Composer, Int) -> Unit = CartItem(this, moneyInput, percentInput, 2)
+        composeView.setContent { discountOverlay(currentComposer, 0) }
+        return composeView
+    }
+}

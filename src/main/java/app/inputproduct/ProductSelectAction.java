@@ -1,0 +1,44 @@
+package app.inputproduct;
+
+import com.velsalia.mobile.domain.model.sales.ProductNumberItemModel;
+
+import functions.Function0;
+import functions.Function2;
+import inputproduct.InputProductUiState;
+import lazy.content.CoroutineHelper;
+import shaded.CoroutineBuilder;
+import shaded.CoroutineScope;
+
+/**
+ * Click handler for one product-number entry. It captures the row index and the product at
+ * construction.
+ */
+public final class ProductSelectAction implements Function0 {
+    public final CoroutineScope $scope;
+    public final InputProductUiState $state;
+    public final int $index;
+    public final Function2 $onSelected;
+    public final ProductNumberItemModel $product;
+    public final CoroutineHelper $productItem;
+
+    public ProductSelectAction(CoroutineScope coroutineScope, InputProductUiState inputProductUiState, int i, Function2 function2, ProductNumberItemModel productNumberItemModel, CoroutineHelper coroutineHelper) {
+        this.$scope = coroutineScope;
+        this.$state = inputProductUiState;
+        this.$index = i;
+        this.$onSelected = function2;
+        this.$product = productNumberItemModel;
+        this.$productItem = coroutineHelper;
+    }
+
+    @Override
+    public final Object invoke() {
+        // launch returns without waiting for DelayedRunner, so the two callbacks below run without
+        // waiting on it.
+        CoroutineBuilder.launch(this.$scope, null, null, new DelayedRunner(this.$productItem, null), 3);
+        // onClickTextFieldNumber receives the index before onSelected receives the index and the
+        // product's number.
+        this.$state.onClickTextFieldNumber.invoke(Integer.valueOf(this.$index));
+        this.$onSelected.invoke(Integer.valueOf(this.$index), this.$product.getNumber());
+        return kotlin.Unit.INSTANCE;
+    }
+}

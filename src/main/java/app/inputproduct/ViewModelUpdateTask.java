@@ -1,0 +1,27 @@
+package app.inputproduct;
+
+public final class ViewModelUpdateTask implements pu.a_2 {
+    public final int kind;
+    public final InputProductDialogFragment fragment;
+
+    public ViewModelUpdateTask(InputProductDialogFragment inputProductDialogFragment, int i) {
+        this.kind = i;
+        this.fragment = inputProductDialogFragment;
+    }
+
+    @Override
+    public final void run() {
+        // kind 0 and the default both clear loading. kind 1 calls I1.
+        switch (this.kind) {
+            case 0:
+                this.fragment.getViewModel().setLoading(false);
+                return;
+            case 1:
+                this.fragment.I1();
+                return;
+            default:
+                this.fragment.getViewModel().setLoading(false);
+                return;
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.inputproduct.ui;
+
+import inputproduct.OnUpdateSalesTeam;
+
+import java.util.List;
+
+import salesman.ui.SalesManUiState;
+
+/**
+ * Variant 0 only calls y1(false, false). Other variants also send the checked sales team to the
+ * listener.
+ */
+public final class DialogConfirmAction implements Ru.a_2 {
+   public final int $handledSerialNumberError;
+   public final SalesManDialogFragment onExternalKeyEvent;
+
+   public DialogConfirmAction(SalesManDialogFragment fragment, int variant) {
+      this.$handledSerialNumberError = variant;
+      this.onExternalKeyEvent = fragment;
+   }
+
+   @Override
+   public final Object a() {
+      Fu.n_2 unit = Fu.n_2.a;
+      SalesManDialogFragment fragment = this.onExternalKeyEvent;
+      switch (this.$handledSerialNumberError) {
+         case 0:
+            fragment.y1(false, false);
+            break;
+         default:
+             List checkedItems = ((SalesManUiState) fragment.getSalesManViewModel().uiState.getValue()).checkedSalesTeam;
+             HostRunner listener = fragment.salesTeamListener;
+             // With no listener, nothing happens, not even y1. The cast throws ClassCastException
+             // unless the listener is an InputProductDialog.
+             if (listener != null) {
+                 InputProductDialog dialog = (InputProductDialog) listener;
+                 Su.k_2.f(checkedItems, "checkedItems");
+                 // y1 runs before the event is sent to the dialog's view model.
+                 fragment.y1(false, false);
+                 dialog.getViewModel().handleEvent(new OnUpdateSalesTeam(checkedItems));
+             }
+      }
+
+      return unit;
+   }
+}

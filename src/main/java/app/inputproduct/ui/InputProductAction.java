@@ -1,0 +1,229 @@
+package app.inputproduct.ui;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.FragmentManager;
+
+import app.lambda2.ActionLambda;
+import app.listener.IntValueListener;
+import app.remote.calls.ClientCallTask;
+import app.sales.actions.ActionDispatcher;
+import app.sales.input.InputProductModel;
+import app.sales.promo.SalesPromoItemDialog;
+import app.util4.ParcelCache;
+
+import com.velsalia.mobile.data.domain.DomainUiUtils;
+import com.velsalia.mobile.data.domain.SalesProductItemDomain;
+import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel;
+import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
+import com.velsalia.mobile.data.domain.numbering.RxTransformers;
+import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
+import com.velsalia.mobile.input_product.ui.viewmodel.InputProductViewModel;
+
+import completable.BaseCompletable;
+
+import errors.ExceptionUtils;
+
+import functions.Function0;
+
+import app.dispatch3.ListenerHolder;
+
+import lang.Unit;
+
+import observers.Subscription;
+import observers.SubscriptionObserver;
+
+import operators.ActionCompletable;
+import operators.FinallyObserver;
+
+import plugins.ErrorPlugins;
+
+import reactive.CompositeDisposable;
+
+import rxfunctions.EmptyAction;
+import rxfunctions.FunctionDefaults;
+
+import setting.feedback.portrait.DispatchingCallback;
+
+import java.math.BigDecimal;
+
+/**
+ * Runs one of the dialog's zero-argument actions, chosen by caseIndex. Cases 1, 2, 7, 9 and 10
+ * return a value instead of Unit.
+ */
+public final class InputProductAction implements Function0 {
+    public final int caseIndex;
+    public final InputProductDialog fragment;
+
+    public InputProductAction(InputProductDialog inputProductDialog, int i) {
+        this.caseIndex = i;
+        this.fragment = inputProductDialog;
+    }
+
+    @Override // functions.Function0
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        InputProductDialog inputProductDialog = this.fragment;
+        switch (this.caseIndex) {
+            case 0:
+                ProductFragmentFactory productFragmentFactory = InputProductDialog.Companion;
+                inputProductDialog.handleClose();
+                return unit;
+            case 1:
+                ProductFragmentFactory productFragmentFactory2 = InputProductDialog.Companion;
+                return inputProductDialog.getViewModel().sourceModel.getItem().getItemImageUrl();
+            case 2:
+                ProductFragmentFactory productFragmentFactory3 = InputProductDialog.Companion;
+                return inputProductDialog.getViewModel().sourceModel.getItem().getItemImageBearer();
+            case 3:
+                ProductFragmentFactory productFragmentFactory4 = InputProductDialog.Companion;
+                inputProductDialog.y1(false, false);
+                return unit;
+            case 4:
+                ProductFragmentFactory productFragmentFactory5 = InputProductDialog.Companion;
+                inputProductDialog.submitInput();
+                return unit;
+            case 5:
+                ProductFragmentFactory productFragmentFactory6 = InputProductDialog.Companion;
+                String message = inputProductDialog.getString(2131952017);
+                inputProductDialog.logMessage(message);
+                return unit;
+            case 6:
+                // Set before submitting so that this submission sees the confirmation.
+                inputProductDialog.submitConfirmed = true;
+                inputProductDialog.submitInput();
+                return unit;
+            case 7:
+                ProductFragmentFactory productFragmentFactory7 = InputProductDialog.Companion;
+                Boolean value = (Boolean) inputProductDialog.getViewModel().inputState.enabled.getValue();
+                // getClass() acts as a null check: a null enabled value throws
+                // NullPointerException here rather than reaching the caller.
+                value.getClass();
+                return value;
+            case 8:
+                inputProductDialog.isProcessing = false;
+                return unit;
+            case 9:
+                ProductFragmentFactory productFragmentFactory8 = InputProductDialog.Companion;
+                return inputProductDialog.getViewModel().sourceModel.getItem().getItemImageUrl();
+            case 10:
+                ProductFragmentFactory productFragmentFactory9 = InputProductDialog.Companion;
+                return inputProductDialog.getViewModel().sourceModel.getItem().getItemImageBearer();
+            case 11:
+                ProductFragmentFactory productFragmentFactory10 = InputProductDialog.Companion;
+                com.google.common.util.concurrent.m_2.m0(inputProductDialog, 2131231583, null, inputProductDialog.getString(2131954533), inputProductDialog.getString(2131954532), null, 18);
+                return unit;
+            case 12:
+                ProductFragmentFactory productFragmentFactory11 = InputProductDialog.Companion;
+                SalesProductItemDomain selectedItem = inputProductDialog.getViewModel().getSelectedItem();
+                if (selectedItem == null) {
+                    selectedItem = inputProductDialog.getViewModel().sourceModel.getItem();
+                }
+                InputProductViewModel viewModel = inputProductDialog.getViewModel();
+                long itemId = selectedItem.getItemId();
+                ListenerHolder listenerHolder = viewModel.listenerHolder;
+                // getClass() throws NullPointerException here if the holder is null, before the
+                // task is built.
+                listenerHolder.getClass();
+                ClientCallTask clientCallTask = new ClientCallTask(5, itemId, listenerHolder);
+                BaseCompletable completable = RxTransformers.applyIoToMain(new ActionCompletable(clientCallTask));
+                // Subscribing shows loading through case 12. Completion goes to ActionDispatcher 9
+                // with the item, errors go to case 13, and finallyAction runs after either.
+                DispatchingCallback onSubscribe = new DispatchingCallback(15, new InputProductCallback2(inputProductDialog, 12));
+                EmptyAction emptyAction = FunctionDefaults.EMPTY_ACTION;
+                InputProductHolder finallyAction = new InputProductHolder(inputProductDialog, 2);
+                DispatchingCallback onComplete = new DispatchingCallback(16, new ActionDispatcher(inputProductDialog, 9, selectedItem));
+                DispatchingCallback onError = new DispatchingCallback(17, new InputProductCallback2(inputProductDialog, 13));
+                Subscription subscription = new Subscription(onComplete, onError);
+                try {
+                    FinallyObserver finallyObserver = new FinallyObserver(subscription, finallyAction);
+                    try {
+                        // A NullPointerException passes through unchanged. Any other throwable is
+                        // checked by throwIfFatal, reported to ErrorPlugins and rethrown as a
+                        // NullPointerException carrying the original as its cause, so subscribing
+                        // throws no other type.
+                        completable.subscribeActual(new SubscriptionObserver(finallyObserver, onSubscribe, emptyAction));
+                    } catch (NullPointerException e) {
+                        throw e;
+                    } catch (Throwable e) {
+                        ExpenseScreensKt.throwIfFatal(e);
+                        ErrorPlugins.onError(e);
+                        Throwable wrapped = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
+                        wrapped.initCause(e);
+                        throw wrapped;
+                    }
+                } catch (NullPointerException e) {
+                    throw e;
+                } catch (Throwable e) {
+                    throw ExceptionUtils.toNullPointer(e, e, "Actually not, but can't throw other exceptions due to RS", e);
+                }
+                CompositeDisposable compositeDisposable = inputProductDialog.compositeDisposable;
+                // Added after subscribing, so the subscription is disposed together with the
+                // dialog's other subscriptions.
+                compositeDisposable.add(subscription);
+                return unit;
+            case 13:
+                ProductFragmentFactory productFragmentFactory12 = InputProductDialog.Companion;
+                SalesProductItemDomain selectedItem2 = inputProductDialog.getViewModel().getSelectedItem();
+                Integer itemPosition = selectedItem2 != null ? selectedItem2.getItemPosition() : null;
+                // Falls back to the source item's position; if that is null too, nothing happens.
+                if (itemPosition == null) {
+                    itemPosition = inputProductDialog.getViewModel().sourceModel.getItem().getItemPosition();
+                }
+                if (itemPosition != null) {
+                    BigDecimal bigDecimal = BigDecimal.ZERO;
+                    // With pending changes the user must confirm first. Otherwise the listener, if
+                    // set, receives the position before y1 runs.
+                    if (inputProductDialog.hasPendingChanges(bigDecimal)) {
+                        inputProductDialog.showConfirmDialog(new ActionLambda(inputProductDialog, 4, itemPosition));
+                    } else {
+                        IntValueListener intValueListener = inputProductDialog.itemPositionListener;
+                        if (intValueListener != null) {
+                            intValueListener.onValue(itemPosition);
+                        }
+                        inputProductDialog.y1(false, false);
+                    }
+                }
+                return unit;
+            case 14:
+                ProductFragmentFactory productFragmentFactory13 = InputProductDialog.Companion;
+                // Does nothing when the unit quantity is zero.
+                if (!DateTimeHelpers.isZero(inputProductDialog.getViewModel().getUnitQuantity())) {
+                    ParcelCache parcelCache = (ParcelCache) inputProductDialog.parcelCacheState.getValue();
+                    SalesInvoiceDomainParcel salesInvoice = inputProductDialog.getViewModel().numberingSettings.getSalesInvoiceParcel();
+                    parcelCache.getClass();
+                    // Only the key returned by the cache goes into the bundle, not the invoice
+                    // parcel itself.
+                    String stashParcel = ParcelCache.stashParcel(SalesInvoiceDomainParcel.class, salesInvoice);
+                    InputProductModel buildProductParcel = InputProductDialog.buildProductParcel(inputProductDialog);
+                    Integer num = inputProductDialog.getViewModel().itemPosition;
+                    SalesPromoItemDialog salesPromoItemDialog = new SalesPromoItemDialog();
+                    Bundle bundle = new Bundle();
+                    bundle.putParcelable("model", buildProductParcel);
+                    bundle.putString("KEY_PARCEL", stashParcel);
+                    bundle.putBoolean("IS_FROM_CARD", false);
+                    // ITEM_POSITION is left out when there is no position, so the receiver must
+                    // handle the key being absent.
+                    if (num != null) {
+                        bundle.putInt("ITEM_POSITION", num.intValue());
+                    }
+                    salesPromoItemDialog.v1(bundle);
+                    FragmentManager fragmentManager = inputProductDialog.getChildFragmentManager();
+                    String tag = inputProductDialog.getString(2131953317);
+                    DomainUiUtils.findOrCreateFragment(fragmentManager, tag, new FragmentDismissLambda(salesPromoItemDialog, 0));
+                }
+                return unit;
+            case 15:
+                inputProductDialog.cameraPermissionLauncher.a("android.permission.CAMERA");
+                return unit;
+            case 16:
+                ProductFragmentFactory productFragmentFactory14 = InputProductDialog.Companion;
+                inputProductDialog.openUnitPicker(inputProductDialog.getViewModel().getUnitId());
+                return unit;
+            default:
+                // Any index outside 0–16 behaves like case 15.
+                inputProductDialog.cameraPermissionLauncher.a("android.permission.CAMERA");
+                return unit;
+        }
+    }
+}

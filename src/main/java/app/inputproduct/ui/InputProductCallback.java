@@ -1,0 +1,96 @@
+package app.inputproduct.ui;
+
+import android.view.View;
+
+import androidx.compose.runtime.Z_2;
+
+import com.velsalia.mobile.commons.util.error_serial_number.SerialNumberError;
+
+import java.util.List;
+
+/**
+ * Despite the field names, $handledSerialNumberError selects the variant and onExternalKeyEvent is
+ * the dialog. Variant 0 stores typed text, 1 adds scanned serials, 2 handles focus, and any other
+ * value maps a SerialNumberError.
+ */
+public final class InputProductCallback implements Ru.k_2 {
+   public final int $handledSerialNumberError;
+   public final InputProductDialog onExternalKeyEvent;
+
+   public InputProductCallback(InputProductDialog dialog, int variant) {
+      this.$handledSerialNumberError = variant;
+      this.onExternalKeyEvent = dialog;
+   }
+
+   @Override
+   public final Object e(Object value) {
+      Fu.n_2 unit = Fu.n_2.a;
+      InputProductDialog dialog = this.onExternalKeyEvent;
+      switch (this.$handledSerialNumberError) {
+         case 0: {
+            String input = (String)value;
+            Su.k_2.f(input, "it");
+            dialog.serialNumberInput.setValue(input);
+            return unit;
+         }
+         case 1: {
+            Iterable serialNumbers = (List)value;
+            Su.k_2.f(serialNumbers, "it");
+            // The error flag and input are cleared before adding. Serials are then passed to
+            // addSerialNumber in list order, duplicates included.
+            dialog.isSerialNumberError.setValue(Boolean.FALSE);
+            dialog.serialNumberInput.setValue("");
+
+            for (String serialNumber : (Iterable<String>)serialNumbers) {
+               dialog.getViewModel().addSerialNumber(serialNumber);
+            }
+            return unit;
+         }
+         case 2:
+            // On false, IndexedRunnable runs on the root layout after 800 ms; on true, the serial
+            // field is focused at once. A null value throws on unboxing.
+            if (!(Boolean)value) {
+               InputProductDialog.Companion companion = InputProductDialog.Companion;
+               View root = dialog.getBinding18().rootLayout;
+               Su.k_2.e(root, "getRoot(...)");
+               root.postDelayed(new IndexedRunnable(dialog, 2), 800L);
+            } else {
+               InputProductDialog.setSerialFocused(dialog, true);
+            }
+            return unit;
+         default: {
+            SerialNumberError error = (SerialNumberError)value;
+            Su.k_2.f(error, "it");
+            Z_2 errorState;
+            Boolean showError;
+            switch (error) {
+               // This sets the flag without touching serialNumberErrorMessage, so any earlier
+               // message stays.
+               case EXCEED_MAX_CHARACTER:
+                  errorState = dialog.isSerialNumberError;
+                  showError = Boolean.TRUE;
+                  break;
+               case EMPTY_QUANTITY:
+                  errorState = dialog.isSerialNumberError;
+                  // The error shows only when quantity is not optional.
+                  showError = !((Boolean)dialog.isQuantityOptional.getValue()).booleanValue();
+                  break;
+               case SAME_DATA:
+                  dialog.serialNumberErrorMessage.setValue(dialog.M0(2131955513));
+                  dialog.isSerialNumberError.setValue(Boolean.TRUE);
+                  return unit;
+               case QUANTITY_DECIMAL:
+                  dialog.serialNumberErrorMessage.setValue(dialog.M0(2131953343));
+                  dialog.isSerialNumberError.setValue(Boolean.TRUE);
+                  return unit;
+               // Any other error leaves the dialog state unchanged.
+               default:
+                  return unit;
+            }
+
+            errorState.setValue(showError);
+            return unit;
+         }
+      }
+   }
+}

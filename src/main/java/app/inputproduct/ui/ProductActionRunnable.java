@@ -1,0 +1,129 @@
+package app.inputproduct.ui;
+
+import androidx.fragment.app.r_2;
+
+import app.inputproduct.InputProductDialogFragment;
+import com.velsalia.mobile.data.domain.SalesProductItemDomain;
+import com.velsalia.mobile.database.entities.item.WholeSalesPriceModel;
+import com.velsalia.mobile.input_product.ui.viewmodel.InputProductViewModel;
+
+import java.math.BigDecimal;
+
+/**
+ * Runs after an item is selected. Kind 0 casts the fragment to InputProductDialog and any other
+ * kind casts it to InputProductDialogFragment, so a mismatched kind and fragment throws
+ * ClassCastException.
+ */
+public final class ProductActionRunnable implements pu.a_2 {
+    // 0: InputProductDialog, otherwise InputProductDialogFragment
+    public final int kind;
+    public final r_2 fragment;
+    public final boolean flag;
+    public final Su.w_2 stateHolder;
+    public final boolean forceRefresh;
+
+    /**
+     * The value in stateHolder.H is cast to SalesProductItemDomain and dereferenced, so it must be
+     * set and non-null before run().
+     */
+    public ProductActionRunnable(int kind, Su.w_2 stateHolder, r_2 fragment, boolean flag, boolean forceRefresh) {
+        this.kind = kind;
+        this.fragment = fragment;
+        this.flag = flag;
+        this.stateHolder = stateHolder;
+        this.forceRefresh = forceRefresh;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.kind) {
+            case 0: {
+                InputProductDialog fragment = (InputProductDialog) this.fragment;
+                boolean shouldResetDiscount = this.flag;
+                Su.w_2 stateOfSelectedItem = this.stateHolder;
+                boolean forceRefresh = this.forceRefresh;
+
+                InputProductDialog.Companion companion = InputProductDialog.Companion;
+
+                BigDecimal dalroVanValue;
+                // Only a line without a position, or an explicit reset, recomputes the wholesale
+                // discount for the current unit and unit quantity. An existing line keeps its
+                // discount otherwise.
+                if (fragment.getViewModel().sourceModel.getPosition() == null || shouldResetDiscount == true) {
+                    InputProductViewModel viewModel = fragment.getViewModel();
+                    SalesProductItemDomain selectedItem = (SalesProductItemDomain) stateOfSelectedItem.H;
+                    BigDecimal unitQuantity = fragment.getViewModel().getUnitQuantity();
+                    viewModel.discountModel = selectedItem.getWholeSalesDiscount(fragment.getViewModel().getUnitId(), unitQuantity);
+                    fragment.getViewModel().selectedItemState.setValue(null);
+                }
+                // The same condition guards the price. The wholesale adjusted price is used when
+                // present, otherwise the item's unit price for the current unit.
+                if (fragment.getViewModel().sourceModel.getPosition() == null || shouldResetDiscount == true) {
+                    InputProductViewModel viewModel = fragment.getViewModel();
+                    SalesProductItemDomain selectedItem = (SalesProductItemDomain) stateOfSelectedItem.H;
+                    BigDecimal unitQuantity = fragment.getViewModel().getUnitQuantity();
+                    viewModel.wholeSalesPrice = selectedItem.getWholeSalesPrice(fragment.getViewModel().getUnitId(), unitQuantity);
+                    WholeSalesPriceModel priceModel = fragment.getViewModel().wholeSalesPrice;
+                    if (priceModel == null || (dalroVanValue = priceModel.getDalroVanValue()) == null) {
+                        dalroVanValue = ((SalesProductItemDomain) stateOfSelectedItem.H).getUnitPrice(fragment.getViewModel().getUnitId());
+                    }
+                    fragment.updatePrice(dalroVanValue, true, true);
+                }
+                // A variant item loads variants when no modifiers are loaded yet or a refresh is
+                // forced. Otherwise the item's modifiers load, and if it has none, no loader runs,
+                // so loading is cleared here.
+                if (fragment.getViewModel().sourceModel.getItem().isVariantItem() == true && (fragment.getViewModel().getModifiers().isEmpty() == true || forceRefresh == true)) {
+                    fragment.loadVariants();
+                } else if (((SalesProductItemDomain) stateOfSelectedItem.H).hasModifiers() == true) {
+                    fragment.loadModifiers(forceRefresh);
+                } else {
+                    fragment.getViewModel().setLoading(false);
+                    fragment.getBinding18().button1.setEnabled(true);
+                }
+                // This is set on every path, right after any load call has been started.
+                fragment.getViewModel().initialized = true;
+                break;
+            }
+            default: {
+                InputProductDialogFragment fragment = (InputProductDialogFragment) this.fragment;
+                boolean shouldResetDiscount = this.flag;
+                Su.w_2 stateOfSelectedItem = this.stateHolder;
+                boolean forceRefresh = this.forceRefresh;
+
+                BigDecimal dalroVanValue;
+                if (fragment.getViewModel().sourceModel.getPosition() == null || shouldResetDiscount == true) {
+                    InputProductViewModel viewModel = fragment.getViewModel();
+                    SalesProductItemDomain selectedItem = (SalesProductItemDomain) stateOfSelectedItem.H;
+                    BigDecimal unitQuantity = fragment.getViewModel().getUnitQuantity();
+                    viewModel.discountModel = selectedItem.getWholeSalesDiscount(fragment.getViewModel().getUnitId(), unitQuantity);
+                    fragment.getViewModel().selectedItemState.setValue(null);
+                }
+                if (fragment.getViewModel().sourceModel.getPosition() == null || shouldResetDiscount == true) {
+                    InputProductViewModel viewModel = fragment.getViewModel();
+                    SalesProductItemDomain selectedItem = (SalesProductItemDomain) stateOfSelectedItem.H;
+                    BigDecimal unitQuantity = fragment.getViewModel().getUnitQuantity();
+                    viewModel.wholeSalesPrice = selectedItem.getWholeSalesPrice(fragment.getViewModel().getUnitId(), unitQuantity);
+                    InputProductViewModel priceViewModel = fragment.getViewModel();
+                    WholeSalesPriceModel priceModel = fragment.getViewModel().wholeSalesPrice;
+                    if (priceModel == null || (dalroVanValue = priceModel.getDalroVanValue()) == null) {
+                        dalroVanValue = ((SalesProductItemDomain) stateOfSelectedItem.H).getUnitPrice(fragment.getViewModel().getUnitId());
+                    }
+                    priceViewModel.setQuantity(dalroVanValue);
+                    // The dialog path enables its button directly. This path instead marks the
+                    // view model active after the price step.
+                    fragment.getViewModel().setActive(true);
+                }
+                if (fragment.getViewModel().sourceModel.getItem().isVariantItem() == true && (fragment.getViewModel().getModifiers().isEmpty() == true || forceRefresh == true)) {
+                    fragment.loadVariants();
+                } else if (((SalesProductItemDomain) stateOfSelectedItem.H).hasModifiers() == true) {
+                    fragment.loadModifiers(forceRefresh);
+                } else {
+                    // Unlike kind 0, no button is enabled here.
+                    fragment.getViewModel().setLoading(false);
+                }
+                fragment.getViewModel().initialized = true;
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package app.inputproduct.ui;
+
+import mapping.InputProductModifier;
+import itemgroup.ItemGroupModel;
+import app.sales.entry.SerialNumberItemGroup;
+import com.velsalia.mobile.input_product.ui.viewmodel.InputProductViewModel;
+
+import java.math.BigDecimal;
+import java.util.List;
+
+public final class QuantityCallbackLambda implements Ru.n_2 {
+    public final InputProductDialog owner;
+    public final int kind;
+
+    public QuantityCallbackLambda(InputProductDialog dialog, int i2) {
+        this.kind = i2;
+        owner = dialog;
+    }
+
+    /**
+     * Kind 0 and the default kind behave alike: they apply the modifier's new serial quantity and
+     * then refresh the dialog.
+     */
+    @Override
+    public final Object u(Object object, Object object2) {
+        Fu.n_2 unit = Fu.n_2.a;
+        InputProductDialog this$0 = owner;
+        switch (kind) {
+            case 0 -> {
+                InputProductModifier modifier = (InputProductModifier) object;
+                BigDecimal quantity = (BigDecimal) object2;
+                ProductFragmentFactory companion = InputProductDialog.Companion;
+                this$0.getViewModel().updateSerialNumberQuantity(modifier, quantity);
+                this$0.refresh();
+                return unit;
+            }
+            case 1 -> {
+                ItemGroupModel detail = (ItemGroupModel) object;
+                List serialNumbers = (List) object2;
+
+                // The serial error is hidden as soon as a selection arrives, before the numbers
+                // are added.
+                this$0.showSerialError.setValue(Boolean.FALSE);
+
+                InputProductViewModel viewModel = this$0.getViewModel();
+                // The new group takes its item, unit and warehouse from the detail. The first
+                // argument passed for it is 0.
+                viewModel.addSerialNumbers(new SerialNumberItemGroup(
+                        0L,
+                        detail.getId(),
+                        detail.getItemId(),
+                        serialNumbers,
+                        "",
+                        detail.getUnitId(),
+                        detail.getWarehouseId(),
+                        33
+                ));
+                return unit;
+            }
+            default -> {
+                InputProductModifier modifier = (InputProductModifier) object;
+                BigDecimal modifierQuantity = (BigDecimal) object2;
+                ProductFragmentFactory companion = InputProductDialog.Companion;
+                this$0.getViewModel().updateSerialNumberQuantity(modifier, modifierQuantity);
+                this$0.refresh();
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.inputproduct.ui;
+
+import app.animation.ScreenEffectHandler;
+
+public final class SuspendFlowContinuation extends Lu.c_2 {
+   public Object result;
+   public int label;
+   public final ScreenEffectHandler handler;
+
+   public SuspendFlowContinuation(ScreenEffectHandler handler, Ju.d_2 completion) {
+      super(completion);
+      this.handler = handler;
+   }
+
+   /**
+    * Stores the resumed value and calls handle again with this same object, so handle continues
+    * from the saved label.
+    */
+   @Override
+   public final Object x(Object value) {
+      this.result = value;
+      // marks the continuation as resumed before re-entering the suspend function
+      this.label |= Integer.MIN_VALUE;
+      return this.handler.handle(null, this);
+   }
+}

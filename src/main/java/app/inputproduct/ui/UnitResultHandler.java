@@ -1,0 +1,48 @@
+package app.inputproduct.ui;
+
+import calculator.AmountInput;
+import calculator.ExpressionBuilder;
+import discount.DiscountModel;
+import formatting.CurrencyFormatter;
+
+import java.math.RoundingMode;
+
+/**
+ * This handles a finished discount entry. Variant 0 takes a fixed amount and any other variant
+ * takes an expression. Both set the amount first and then replace discountWarning.
+ */
+public final class UnitResultHandler implements Ru.k_2 {
+    public final int variant;
+    public final PriceInputFragment fragment;
+
+    public UnitResultHandler(PriceInputFragment priceInputFragment, int i) {
+        this.variant = i;
+        this.fragment = priceInputFragment;
+    }
+
+    @Override
+    public final Object e(Object obj) {
+        Fu.n_2 unit = Fu.n_2.a;
+        PriceInputFragment priceInputFragment = this.fragment;
+        switch (this.variant) {
+            case 0:
+                AmountInput amountInput = (AmountInput) obj;
+                Su.k_2.f(amountInput, "it");
+                // DOWN truncates toward zero, so the stored text never rounds the entered amount
+                // up in magnitude.
+                priceInputFragment.getViewModel().setDiscountAmount(CurrencyFormatter.INSTANCE.formatRounded(amountInput.getState().amount, RoundingMode.DOWN));
+                String title = priceInputFragment.getString(2131953332);
+                Su.k_2.e(title, "getString(...)");
+                priceInputFragment.getViewModel().discountWarning.set(new DiscountModel(null, null, null, amountInput.getState().amount, title, false, 39));
+                return unit;
+            default:
+                ExpressionBuilder expressionBuilder = (ExpressionBuilder) obj;
+                Su.k_2.f(expressionBuilder, "it");
+                priceInputFragment.getViewModel().setDiscountAmount(expressionBuilder.getExpression());
+                // The raw expression is stored unchanged, with the literal "%" in the place where
+                // variant 0 passes its title string.
+                priceInputFragment.getViewModel().discountWarning.set(new DiscountModel(null, null, expressionBuilder.getExpression(), null, "%", false, 43));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.invoice.edc;
+
+import core.Intrinsics;
+
+import shaded.Dispatcher;
+
+import edc.NorvoDexPaymentOptionReq;
+
+import stream.FilterAction;
+import stream.ObservableCount;
+import stream.ObservableQuery;
+
+import service.EdcService;
+
+import app.remote.calls.ClientContext;
+import app.remote.calls.InsertEdcConfigLambda;
+
+public final class EdcRequestStreamProvider {
+    private final EdcService edcService;
+    private final Dispatcher dispatcher;
+
+    public EdcRequestStreamProvider(EdcService edcService, Dispatcher dispatcher) {
+        Intrinsics.checkNotNullParameter(edcService, "edcService");
+        Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
+        this.edcService = edcService;
+        this.dispatcher = dispatcher;
+    }
+
+    public final ObservableCount fetch(NorvoDexPaymentOptionReq request) {
+        Intrinsics.checkNotNullParameter(request, "request");
+        // The EdcService instance must also be a ClientContext, otherwise this cast throws
+        // ClassCastException.
+        ClientContext service = (ClientContext) this.edcService;
+
+        InsertEdcConfigLambda insertEdcConfigLambda = new InsertEdcConfigLambda(
+                service, request, null);
+        ObservableQuery streamProviderLambda = new ObservableQuery(insertEdcConfigLambda);
+        // Transformed first with the service's own dispatcher, then with this provider's
+        // dispatcher, so the provider's dispatcher is applied last.
+        ObservableCount senderStream = FilterAction.transform(streamProviderLambda, service.dispatcher);
+        return FilterAction.transform(senderStream, this.dispatcher);
+    }
+}

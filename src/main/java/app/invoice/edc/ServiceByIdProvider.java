@@ -1,0 +1,33 @@
+package app.invoice.edc;
+
+import core.Intrinsics;
+
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+
+import service.EdcService;
+
+import app.remote.calls.ClientCallTask;
+import app.remote.calls.ClientContext;
+
+import datasource.DataSource;
+import datasource.DataSourceLambda;
+
+public final class ServiceByIdProvider {
+    private final EdcService service;
+
+    public ServiceByIdProvider(EdcService service) {
+        Intrinsics.checkNotNullParameter(service, "service");
+        this.service = service;
+    }
+
+    public final DataSource getById(long id) {
+        // The EdcService instance must also be a ClientContext, otherwise this cast throws
+        // ClassCastException.
+        ClientContext service = (ClientContext) this.service;
+
+        ClientCallTask clientCallTask = new ClientCallTask(0, id, service);
+        DataSourceLambda dataSourceTaskLambda = new DataSourceLambda(1, clientCallTask);
+        // The task is wrapped in a DataSourceLambda before being passed to applyIoThenMainThread.
+        return NumberingHelpers.applyIoThenMainThread(dataSourceTaskLambda);
+    }
+}

@@ -1,0 +1,33 @@
+package app.invoice.edc;
+
+import core.Intrinsics;
+
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+
+import observable.CustomerSource;
+import observable.ObservableSource;
+
+import service.EdcService;
+
+import app.remote.calls.ClientContext;
+import app.remote.calls.EdcConfigCallable;
+
+public final class ServiceStatusProvider {
+    private final EdcService edcService;
+
+    public ServiceStatusProvider(EdcService edcService) {
+        Intrinsics.checkNotNullParameter(edcService, "edcService");
+        this.edcService = edcService;
+    }
+
+    public final CustomerSource getStatus() {
+        // The EdcService instance must also be a ClientContext, otherwise this cast throws
+        // ClassCastException.
+        ClientContext service = (ClientContext) this.edcService;
+
+        // The only difference from ServiceListProvider is the second argument: 0 here, 1 there.
+        EdcConfigCallable edcConfigCallable = new EdcConfigCallable(service, 0);
+        ObservableSource observableSource = new ObservableSource(edcConfigCallable);
+        return NumberingHelpers.applyIoThenMainThreadSingle(observableSource);
+    }
+}

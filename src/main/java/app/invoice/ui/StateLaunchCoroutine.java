@@ -1,0 +1,48 @@
+package app.invoice.ui;
+
+import com.bumptech.glide.g;
+import functions.Function2;
+import coroutine.Continuation;
+import coroutines2.CoroutineSingletons;
+import coroutines3.SuspendLambda;
+import androidx.compose.runtime.M0_2;
+import shaded.CoroutineScope;
+import kotlin.Unit;
+
+/**
+ * Carries an action and a state holder into each run. Its body only passes the result to g.K and
+ * returns Unit.
+ */
+public final class StateLaunchCoroutine extends SuspendLambda implements Function2 {
+    public final Function2 $action;
+    public final M0_2 $stateHolder;
+
+    public StateLaunchCoroutine(Function2 action, M0_2 stateHolder, Continuation continuation) {
+        // Arity 2 matches the scope and continuation arguments of Function2.
+        super(2, continuation);
+        this.$action = action;
+        this.$stateHolder = stateHolder;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        // Copies the captured action and state holder into a new instance. The obj argument is not
+        // used.
+        return new StateLaunchCoroutine(this.$action, this.$stateHolder, continuation);
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        StateLaunchCoroutine lambda = (StateLaunchCoroutine) create((Continuation) obj2, coroutineScope);
+        lambda.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        g.K(obj);
+        return Unit.INSTANCE;
+    }
+}

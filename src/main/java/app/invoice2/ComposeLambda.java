@@ -1,0 +1,166 @@
+package app.invoice2;
+
+import app.cart.ReturnScreens;
+import app.cart.summary.ProductReturnLine;
+import app.cart.summary.ReturnProductionNumberState;
+import app.shift.detail2.DomainMappers;
+import app.dispatch3.AppUtils;
+import app.pointer.ExpandableBox;
+import app.salesitem.state.ItemGroupState;
+import app.scheduler.ListUtils;
+import app.sales.promo.UiHelpers;
+import app.setting.kitchen.KitchenAreaDimen;
+import app.setting.kitchen.KitchenModel;
+import app.ui.util.ComposeUtils;
+
+import Ru.k_2;
+import Ru.n_2;
+
+import sales.invoice.MergeInvoiceResponse;
+
+import ticket.TicketItem;
+
+import androidx.compose.foundation.layout.b0_2;
+import androidx.compose.runtime.o;
+import androidx.compose.runtime.p_2;
+import androidx.compose.ui.m_2;
+
+/**
+ * One class serves several restart callbacks: kind picks which function u calls, and the argN
+ * fields hold that call's arguments in whatever slots the constructor used
+ */
+public final class ComposeLambda implements n_2 {
+    public final int kind;
+    public final Object arg0;
+    public final int arg1;
+    public final Object arg2;
+    public final Object arg3;
+    public final Object arg4;
+    public final int arg5;
+    public final int arg6;
+
+    /**
+     * Always kind 5; each argument is stored in the slot case 5 reads back
+     */
+    public ComposeLambda(ReturnProductionNumberState returnProductionNumberState, ProductReturnLine productReturnLine, k_2 function1, ExpandableBox expandableBox, int i, int changed, int defaults) {
+        this.kind = 5;
+        this.arg0 = returnProductionNumberState;
+        this.arg2 = productReturnLine;
+        this.arg3 = function1;
+        this.arg4 = expandableBox;
+        this.arg1 = i;
+        this.arg5 = changed;
+        this.arg6 = defaults;
+    }
+
+    /**
+     * Always kind 3; the second string goes to arg4, not arg3
+     */
+    public ComposeLambda(m_2 modifier, String str, String str2, int i, k_2 function1, int changed, int defaults) {
+        this.kind = 3;
+        this.arg0 = modifier;
+        this.arg2 = str;
+        this.arg4 = str2;
+        this.arg1 = i;
+        this.arg3 = function1;
+        this.arg5 = changed;
+        this.arg6 = defaults;
+    }
+
+    /**
+     * The caller chooses kind; case 2 and the default case read arg4 as ExpandableBox and arg3 as
+     * k_2, matching these slots
+     */
+    public ComposeLambda(m_2 modifier, Object obj, ExpandableBox expandableBox, k_2 function1, int i, int changed, int defaults, int kind) {
+        this.kind = kind;
+        this.arg0 = modifier;
+        this.arg2 = obj;
+        this.arg4 = expandableBox;
+        this.arg3 = function1;
+        this.arg1 = i;
+        this.arg5 = changed;
+        this.arg6 = defaults;
+    }
+
+    /**
+     * The caller chooses kind; a kind whose case casts these slots to other types throws
+     * ClassCastException only later, when u runs
+     */
+    public ComposeLambda(m_2 modifier, Object obj, int i, Object obj2, Fu.a_2 function, int changed, int defaults, int kind) {
+        this.kind = kind;
+        this.arg0 = modifier;
+        this.arg2 = obj;
+        this.arg1 = i;
+        this.arg3 = obj2;
+        this.arg4 = function;
+        this.arg5 = changed;
+        this.arg6 = defaults;
+    }
+
+    /**
+     * Always kind 4; the int goes to arg1 and the ticket item to arg0
+     */
+    public ComposeLambda(int i, TicketItem ticketItem, b0_2 b0, String str, String str2, int changed, int defaults) {
+        this.kind = 4;
+        this.arg1 = i;
+        this.arg0 = ticketItem;
+        this.arg2 = b0;
+        this.arg3 = str;
+        this.arg4 = str2;
+        this.arg5 = changed;
+        this.arg6 = defaults;
+    }
+
+    @Override
+    public final Object u(Object obj, Object changedArg) {
+        // Any kind outside 0 to 5 falls to the default case
+        switch (this.kind) {
+            case 0:
+                o composer0 = (o) obj;
+                ((Integer) changedArg).intValue();
+                // Every case sets bit 1 on the saved changed flags before forwarding and passes
+                // the stored defaults as they are; the second argument is only unboxed, so a
+                // non-Integer throws
+                int b0 = p_2.b0(this.arg5 | 1);
+                ListUtils.MergeInvoiceRow((m_2) this.arg0, (MergeInvoiceResponse) this.arg2, this.arg1, (k_2) this.arg3, (k_2) this.arg4, composer0, b0, this.arg6);
+                return Fu.n_2.a;
+            case 1:
+                o composer = (o) obj;
+                ((Integer) changedArg).intValue();
+                int updatedChanged = p_2.b0(this.arg5 | 1);
+                AppUtils.KitchenAreaItem((m_2) this.arg0, (KitchenModel) this.arg2, this.arg1, (KitchenAreaDimen) this.arg3, (Ru.a_2) this.arg4, composer, updatedChanged, this.arg6);
+                return Fu.n_2.a;
+            case 2:
+                o composer2 = (o) obj;
+                ((Integer) changedArg).intValue();
+                int b02 = p_2.b0(this.arg5 | 1);
+                ComposeUtils.NumpadScreen((m_2) this.arg0, (ItemGroupState) this.arg2, (ExpandableBox) this.arg4, (k_2) this.arg3, this.arg1, composer2, b02, this.arg6);
+                return Fu.n_2.a;
+            case 3:
+                o composer3 = (o) obj;
+                ((Integer) changedArg).intValue();
+                int b03 = p_2.b0(this.arg5 | 1);
+                DomainMappers.TitledContent((m_2) this.arg0, (String) this.arg2, (String) this.arg4, this.arg1, (k_2) this.arg3, composer3, b03, this.arg6);
+                return Fu.n_2.a;
+            case 4:
+                o composer4 = (o) obj;
+                ((Integer) changedArg).intValue();
+                int b04 = p_2.b0(this.arg5 | 1);
+                // Case 4 passes the int first, ahead of the ticket item, unlike the other cases
+                UiHelpers.ProductItem(this.arg1, (TicketItem) this.arg0, (b0_2) this.arg2, (String) this.arg3, (String) this.arg4, composer4, b04, this.arg6);
+                return Fu.n_2.a;
+            case 5:
+                o composer5 = (o) obj;
+                ((Integer) changedArg).intValue();
+                int b05 = p_2.b0(this.arg5 | 1);
+                ReturnScreens.NumpadWithPermission((ReturnProductionNumberState) this.arg0, (ProductReturnLine) this.arg2, (k_2) this.arg3, (ExpandableBox) this.arg4, this.arg1, composer5, b05, this.arg6);
+                return Fu.n_2.a;
+            default:
+                o composer6 = (o) obj;
+                ((Integer) changedArg).intValue();
+                int b06 = p_2.b0(this.arg5 | 1);
+                ReturnScreens.ResultsContent((m_2) this.arg0, (ProductReturnLine) this.arg2, (ExpandableBox) this.arg4, (k_2) this.arg3, this.arg1, composer6, b06, this.arg6);
+                return Fu.n_2.a;
+        }
+    }
+}

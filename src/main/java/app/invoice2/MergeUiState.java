@@ -1,0 +1,221 @@
+package app.invoice2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import hashing.HashHelper;
+
+import hashcode.HashUtils;
+
+import time.DateTime;
+
+import builder.StringBuilderHelper;
+
+/**
+ * Immutable screen state; changeDate is the only field that may be null, and copy builds changed
+ * versions
+ */
+public final class MergeUiState {
+    public final List checkedInvoice;
+    public final List filtered;
+    public final String keyword;
+    public final String subTitle;
+    public final long priceCatId;
+    public final long discountCatId;
+    public final String currentProcessNumber;
+    public final long currentInvoiceId;
+    public final long reserveId;
+    public final String checkedText;
+    public final DateTime changeDate;
+
+    /**
+     * Default state: Gu.z_2.H in both list slots, empty strings, zero ids and no change date
+     */
+    public MergeUiState() {
+        this(
+                Gu.z_2.H,
+                Gu.z_2.H,
+                "",
+                "",
+                0L,
+                0L,
+                "",
+                0L,
+                0L,
+                "",
+                null
+        );
+    }
+
+    // Each set bit of mask keeps the state's current value; the reserve id is always kept
+    public static MergeUiState copy(MergeUiState state, ArrayList list, List list1, String keyword, String subTitle, long priceCatId, long discountCatId, String currentProcessNumber, long currentInvoiceId, String checkedText, DateTime changeDate, int mask) {
+        List checked;
+        // For example mask 0x6FF keeps every field and returns a state equal to the input; bit
+        // 0x100 changes nothing
+        if ((mask & 1) != 0) {
+            checked = state.checkedInvoice;
+        } else {
+            checked = list;
+        }
+        List filteredList;
+        if ((mask & 2) != 0) {
+            filteredList = state.filtered;
+        } else {
+            filteredList = list1;
+        }
+        String newKeyword;
+        if ((mask & 4) != 0) {
+            newKeyword = state.keyword;
+        } else {
+            newKeyword = keyword;
+        }
+        String newSubTitle;
+        if ((mask & 8) != 0) {
+            newSubTitle = state.subTitle;
+        } else {
+            newSubTitle = subTitle;
+        }
+        long newPriceCatId = (mask & 0x10) != 0 ? state.priceCatId : priceCatId;
+        long newDiscountCatId = (mask & 0x20) != 0 ? state.discountCatId : discountCatId;
+        String newProcessNumber;
+        if ((mask & 0x40) != 0) {
+            newProcessNumber = state.currentProcessNumber;
+        } else {
+            newProcessNumber = currentProcessNumber;
+        }
+        long newInvoiceId = (mask & 0x80) != 0 ? state.currentInvoiceId : currentInvoiceId;
+        long newReserveId = state.reserveId;
+        String newCheckedText;
+        if ((mask & 0x200) != 0) {
+            newCheckedText = state.checkedText;
+        } else {
+            newCheckedText = checkedText;
+        }
+        DateTime newChangeDate = (mask & 0x400) != 0 ? state.changeDate : changeDate;
+        // The checks run on the chosen values, so a null argument is allowed when its mask bit
+        // keeps the state's value
+        Su.k_2.f(checked, "checkedInvoice");
+        Su.k_2.f(filteredList, "filtered");
+        Su.k_2.f(newKeyword, "keyword");
+        Su.k_2.f(newSubTitle, "subTitle");
+        Su.k_2.f(newProcessNumber, "currentProcessNumber");
+        Su.k_2.f(newCheckedText, "checkedText");
+        return new MergeUiState(checked, filteredList, newKeyword, newSubTitle, newPriceCatId, newDiscountCatId, newProcessNumber, newInvoiceId, newReserveId, newCheckedText, newChangeDate);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof MergeUiState)) {
+            return false;
+        }
+        MergeUiState other = (MergeUiState) obj;
+        // Compares all eleven fields; this must stay in step with hashCode, which covers the same
+        // fields
+        if (!Su.k_2.a(this.checkedInvoice, other.checkedInvoice)) {
+            return false;
+        }
+        if (!Su.k_2.a(this.filtered, other.filtered)) {
+            return false;
+        }
+        if (!Su.k_2.a(this.keyword, other.keyword)) {
+            return false;
+        }
+        if (!Su.k_2.a(this.subTitle, other.subTitle)) {
+            return false;
+        }
+        if (this.priceCatId != other.priceCatId) {
+            return false;
+        }
+        if (this.discountCatId != other.discountCatId) {
+            return false;
+        }
+        if (!Su.k_2.a(this.currentProcessNumber, other.currentProcessNumber)) {
+            return false;
+        }
+        if (this.currentInvoiceId != other.currentInvoiceId) {
+            return false;
+        }
+        if (this.reserveId != other.reserveId) {
+            return false;
+        }
+        if (!Su.k_2.a(this.checkedText, other.checkedText)) {
+            return false;
+        }
+        if (!Su.k_2.a(this.changeDate, other.changeDate)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int i = this.checkedInvoice.hashCode() * 31;
+        int hash1 = HashHelper.combine(HashHelper.combine(HashUtils.combine(this.filtered, i, 31), 31, this.keyword), 31, this.subTitle);
+        long price = this.priceCatId;
+        long discount = this.discountCatId;
+        // Longs fold as high XOR low 32 bits, the same as Long.hashCode, before being mixed with
+        // multiplier 31
+        int hash2 = HashHelper.combine(((hash1 + (int) (price ^ price >>> 32)) * 31 + (int) (discount ^ discount >>> 32)) * 31, 31, this.currentProcessNumber);
+        long invoice = this.currentInvoiceId;
+        long reserve = this.reserveId;
+        int hash3 = HashHelper.combine(((hash2 + (int) (invoice ^ invoice >>> 32)) * 31 + (int) (reserve ^ reserve >>> 32)) * 31, 31, this.checkedText);
+        DateTime date = this.changeDate;
+        // A null changeDate adds 0
+        return hash3 + (date == null ? 0 : date.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder p = new StringBuilder("MergeUiState(checkedInvoice=");
+        p.append(this.checkedInvoice);
+        p.append(", filtered=");
+        p.append(this.filtered);
+        p.append(", keyword=");
+        p.append(this.keyword);
+        p.append(", subTitle=");
+        p.append(this.subTitle);
+        p.append(", priceCatId=");
+        p.append(this.priceCatId);
+        p.append(", discountCatId=");
+        p.append(this.discountCatId);
+        p.append(", currentProcessNumber=");
+        p.append(this.currentProcessNumber);
+        p.append(", currentInvoiceId=");
+        p.append(this.currentInvoiceId);
+        p.append(", reserveId=");
+        p.append(this.reserveId);
+        p.append(", checkedText=");
+        p.append(this.checkedText);
+        p.append(", changeDate=");
+        return StringBuilderHelper.appendValue(p, this.changeDate, ")");
+    }
+
+    /**
+     * reserveId is set only here; copy always carries it over from the source state
+     */
+    public MergeUiState(List checkedInvoice, List filtered, String keyword, String subTitle, long priceCatId, long discountCatId,
+            String currentProcessNumber, long currentInvoiceId, long reserveId, String checkedText, DateTime changeDate) {
+        // Every reference except changeDate goes through these checks; the lists are stored as
+        // given, not copied
+        Su.k_2.f(checkedInvoice, "checkedInvoice");
+        Su.k_2.f(filtered, "filtered");
+        Su.k_2.f(keyword, "keyword");
+        Su.k_2.f(subTitle, "subTitle");
+        Su.k_2.f(currentProcessNumber, "currentProcessNumber");
+        Su.k_2.f(checkedText, "checkedText");
+        this.checkedInvoice = checkedInvoice;
+        this.filtered = filtered;
+        this.keyword = keyword;
+        this.subTitle = subTitle;
+        this.priceCatId = priceCatId;
+        this.discountCatId = discountCatId;
+        this.currentProcessNumber = currentProcessNumber;
+        this.currentInvoiceId = currentInvoiceId;
+        this.reserveId = reserveId;
+        this.checkedText = checkedText;
+        this.changeDate = changeDate;
+    }
+}

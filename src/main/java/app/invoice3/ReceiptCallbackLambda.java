@@ -1,0 +1,99 @@
+package app.invoice3;
+
+import app.analytics.AnalyticsEvent;
+import app.analytics.AnalyticsEvents;
+import app.base.BaseDialogFragment;
+import app.customer.detail2.ResponseSupplier;
+import app.debug.actions.ScreenFactory;
+import app.printer3.ActionRouter;
+import app.report.model.SalesInvoicePublishAndFile;
+import com.velsalia.mobile.data.domain.DomainUiUtils;
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+import com.velsalia.mobile.data.dto.PrintTemplate;
+import com.velsalia.mobile.data.dto.customer.CustomerDetailResponse;
+import com.velsalia.mobile.data.spooler.publish.SalesPublish;
+import com.velsalia.mobile.report.viewmodel.ReportViewModel;
+import com.google.android.gms.internal.measurement.e2_2;
+import functions.Function1;
+import kotlin.Pair2;
+import kotlin.Unit;
+import reactive.Flow;
+import disposable.CompositeDisposable;
+import observer.Subscription;
+import operator.CustomerSource;
+import operator.FilteredSource;
+
+import androidx.fragment.app.FragmentManager;
+
+/**
+ * Callbacks of the invoice report screen. Branches 0 to 5 are single steps. Any other branch
+ * builds the reprint chain from branches 2 to 5.
+ */
+public final class ReceiptCallbackLambda implements Function1 {
+    // Selects which callback invoke() handles.
+    public final int branch;
+    public final InvoiceReportFragment screen;
+
+    public ReceiptCallbackLambda(InvoiceReportFragment invoiceReportFragment, int branch) {
+        this.branch = branch;
+        this.screen = invoiceReportFragment;
+    }
+
+    @Override
+    public final Object invoke(Object it) {
+        Unit unit = Unit.INSTANCE;
+        InvoiceReportFragment invoiceReportFragment = this.screen;
+        switch (this.branch) {
+            case 0:
+                Throwable t = (Throwable) it;
+                invoiceReportFragment.handleThrowable(t, new ScreenFactory(12, false));
+                return unit;
+            case 1:
+                CustomerDetailResponse response = (CustomerDetailResponse) it;
+                FragmentManager childFragmentManager = invoiceReportFragment.getChildFragmentManager();
+                DomainUiUtils.findOrCreateFragment(childFragmentManager, "h", new ResponseSupplier(response, 6));
+                return unit;
+            case 2:
+                BaseDialogFragment.showLoading(invoiceReportFragment, null, 3);
+                return unit;
+            case 3:
+                Pair2 pair = (Pair2) it;
+                PrintTemplate printTemplate = (PrintTemplate) pair.first;
+                SalesInvoicePublishAndFile salesInvoicePublishAndFile = (SalesInvoicePublishAndFile) pair.second;
+                // This branch is the flatMap mapper, so it returns the spooler flow rather than
+                // Unit. pair.first is the template and pair.second holds the invoice.
+                return e2_2.L(((ReportViewModel) invoiceReportFragment.viewModel.getValue()).spooler, new SalesPublish(false, printTemplate, salesInvoicePublishAndFile.salesInvoice, 1, null));
+            case 4:
+                invoiceReportFragment.hideLoading();
+                String message = invoiceReportFragment.getString(2131954620);
+                invoiceReportFragment.showMessage(message);
+                // The reprint event is logged only on success; the error path in branch 5 logs
+                // nothing.
+                AnalyticsEvents.logEvent(invoiceReportFragment.H1(), AnalyticsEvent.SALES_INVOICE_REPRINTED);
+                return unit;
+            case 5:
+                Throwable error = (Throwable) it;
+                // Loading is hidden on failure too, so the indicator shown by branch 2 is cleared
+                // whichever way the flow ends.
+                invoiceReportFragment.hideLoading();
+                invoiceReportFragment.printBroker.handleError(error);
+                return unit;
+            default:
+                // Reprint: load the print data, queue it to the spooler and report the result.
+                CompositeDisposable compositeDisposable = invoiceReportFragment.disposables;
+                ReportViewModel reportViewModel = (ReportViewModel) invoiceReportFragment.viewModel.getValue();
+                String invoiceNumber = (String) invoiceReportFragment.invoiceNumber.getValue();
+                CustomerSource customerSource = NumberingHelpers.applySchedulers(reportViewModel.loadPrintData(invoiceReportFragment.s1(), invoiceNumber));
+                // Branch 2 shows loading. Branch 4 (success) and branch 5 (error) both hide it, so
+                // keep those pairs matched if the chain changes.
+                Flow filteredSource = new FilteredSource(customerSource, new ActionRouter(9, new ReceiptCallbackLambda(invoiceReportFragment, 2)));
+                Flow publishFlow = filteredSource.flatMap(new ActionRouter(10, new ReceiptCallbackLambda(invoiceReportFragment, 3)));
+                Subscription subscription = new Subscription(new ActionRouter(11, new ReceiptCallbackLambda(invoiceReportFragment, 4)), new ActionRouter(12, new ReceiptCallbackLambda(invoiceReportFragment, 5)));
+                publishFlow.subscribe(subscription);
+                // The subscription joins the fragment's disposables so it is released with them
+                // instead of outliving the screen.
+                compositeDisposable.add(subscription);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.invoice3
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import app.base.BaseDialogFragment
+import com.velsalia.mobile.report.ui.landscape.detail.ReportOpenBillViewModel
+import kotlinx.coroutines.launch
+
+internal class ReportOpenBillFragment : BaseDialogFragment() {
+    /**
+     * Back presses and outside taps do not close this dialog. Closing is left to the GoBack
+     * intent.
+     */
+    init {
+        isCancelable = false
+    }
+
+    /**
+     * Internal so that the collector extension functions can reach it.
+     */
+    internal val viewModel: ReportOpenBillViewModel by viewModels()
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        group: ViewGroup?,
+        bundle: Bundle?
+    ): View {
+        return ComposeView(requireContext()).apply {
+            setContent {
+                val isLoading by viewModel.isLoading.collectAsState()
+                val displayInfo by viewModel.displayInfo.collectAsState()
+
+                ReportOpenBillScreen(
+                    isLoading = isLoading,
+                    displayInfoState = ReportOpenBillDisplayInfoState(
+                        partnerName = displayInfo.partnerName,
+                        logoSource = displayInfo.logoSource,
+                        logoPlaceholder = displayInfo.logoPlaceholder
+                    )
+                )
+            }
+        }
+    }
+
+    override fun onViewCreated(view: View, bundle: Bundle?) {
+        // Tied to the view lifecycle, so collection ends when the view is destroyed.
+        viewLifecycleOwner.lifecycleScope.launch {
+            reportOpenBillLifecycleCollector()
+        }
+    }
+}

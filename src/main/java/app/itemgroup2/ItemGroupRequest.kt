@@ -1,0 +1,16 @@
+package app.itemgroup2
+
+import app.database.dao.ProductSettingsStore
+import com.velsalia.mobile.database.entities.item.ItemGroupListResponseModel
+
+class ItemGroupRequest(
+    private val provider: ProductSettingsStore,
+    private val model: ItemGroupListResponseModel
+) {
+    /**
+     * The cast is unchecked: a helper with other parameter types fails only when called.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend operator fun invoke(query: String): Any? =
+        (provider.helper as suspend (Long, String) -> Any?)(model.itemGroupItemId, query)
+}

@@ -1,0 +1,41 @@
+package app.items;
+
+import app.base.BaseViewModel;
+
+import app.printer3.ActionRouter;
+
+import app.setup.auth.ResultCallback;
+
+import app.tasks.BackgroundTask;
+
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+
+import java.util.ArrayList;
+
+import mu.e;
+
+import xu.A_2;
+import xu.C_2;
+import xu.v_2;
+
+public final class PagedItemsSource extends BaseViewModel {
+    public final ArrayList items = new ArrayList();
+
+    @Override
+    public final e createSource() {
+        BackgroundTask backgroundTask = new BackgroundTask(3, this);
+        v_2 source = new v_2(backgroundTask);
+        C_2 processList = NumberingHelpers.applyIoThenMainThreadSingle(source);
+
+        ResultCallback resultCallback = new ResultCallback(18, this);
+        ActionRouter actionRouter = new ActionRouter(29, resultCallback);
+        return new A_2(processList, actionRouter, 0);
+    }
+
+    /**
+     * Reports the current size of items at the moment of the call.
+     */
+    public final int itemCount() {
+        return items.size();
+    }
+}

@@ -1,0 +1,1182 @@
+package app.key;
+
+import android.database.Cursor;
+
+import androidx.sqlite.db.framework.FrameworkSQLiteStatement;
+
+import app.category.CategoryRepository;
+import app.converters.AppDatabaseManager;
+import app.converters.ValueMapper;
+import app.database.dao.BatchCacheFactory;
+import app.database.dao.DatabaseComponent;
+import app.database.dao.DatabaseHolder;
+import app.database.dao.ItemDao2;
+import app.database.dao.ItemLoader;
+import app.database.dao.SalesProductActivityDaoImpl;
+import app.database.dao.SalesProductGroupDao;
+import app.database.dao.SalesProductGroupSerialNumberInserter;
+import app.database.dao.SalesProductSubGroupDao;
+import app.database.dao.SalesProductSubGroupSerialNumberInsertAdapter;
+import app.database.dao.SalesSerialNumberDao;
+import app.database.dao.SerialNumberInsertAdapter;
+import app.database.dao.StatementQueries;
+import app.entity.CategoryEntity;
+import app.entity.EmployeeBranchEntity;
+import app.entity.EmployeeEntity;
+import app.entity.ItemEntity;
+import app.entity.SalesProductEntity;
+import app.entity.SalesProductGroupEntity;
+import app.entity.SalesProductModifierEntity;
+import app.entity.Unit;
+import app.invoice.SalesInvoiceDataSource;
+import app.notification.SalesNotifier;
+import app.sales.ProductGroupFlow;
+import app.sales.ProductGroupResolver;
+import app.sales.entry.SalesProductActivityEntity;
+import app.sales.entry.SalesProductChildGroupEntry;
+import app.sales.entry.SalesProductSubGroupKey;
+import app.sales.request.SalesProductItemModifierCreateRequest;
+import app.settings4.AppSettings;
+import app.shift.detail2.AppSettingKey;
+
+import app.sales.ui2.p_2;
+
+import com.velsalia.mobile.client_server.exception.TitanException;
+import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
+import com.velsalia.mobile.data.dto.sales.SalesProductCreateParam;
+import com.velsalia.mobile.data.server.unit.sales.SalesInvoiceCreateParam;
+import com.velsalia.mobile.database.datatype.SalesProductStatus;
+import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
+import com.velsalia.mobile.database.entities.product.SalesProductEmployeeStatus;
+import com.velsalia.mobile.database.entities.sales.SalesProductModifierEntry;
+
+import Gu.F_2;
+
+import gw.i_2;
+import gw.m_2;
+
+import java.math.BigDecimal;
+import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Objects;
+
+import app.database.room.D_2;
+import app.database.room.t_2;
+import app.database.room.z_2;
+
+import pricing.ItemListRepository;
+
+import sales.invoice.OptionGroupName;
+
+import z.j_2;
+
+/**
+ * Reads and writes the sales product, group, sub-group, modifier and activity rows of an invoice
+ * through the DAOs of databaseManager. It also uses the item, category and setting sources to fill
+ * derived group values.
+ */
+public final class SalesProductRepository {
+    public final AppDatabaseManager databaseManager;
+    public final ItemListRepository itemDataSource;
+    public final CategoryRepository categoryDataSource;
+    public final SalesInvoiceDataSource salesInvoiceDataSource;
+    public final AppSettings appSettingDataSource;
+    public final SalesNotifier activityDataSource;
+
+    public SalesProductRepository(
+            AppDatabaseManager appDatabaseManager,
+            ItemListRepository itemDataSource,
+            CategoryRepository categoryDataSource,
+            SalesInvoiceDataSource salesInvoiceDataSource,
+            AppSettings appSettingDataSource,
+            SalesNotifier activityDataSource) {
+        this.databaseManager = appDatabaseManager;
+        this.itemDataSource = itemDataSource;
+        this.categoryDataSource = categoryDataSource;
+        this.salesInvoiceDataSource = salesInvoiceDataSource;
+        this.appSettingDataSource = appSettingDataSource;
+        this.activityDataSource = activityDataSource;
+    }
+
+    /**
+     * Runs one statement bound to the invoice id. It then removes sub-groups through the sub-group
+     * DAO, passing it the same invoiceId.
+     */
+    public final void deleteSalesProductGroups(long invoiceId) {
+        AppDatabaseManager appDatabaseManager = this.databaseManager;
+        SalesProductGroupDao printDao = appDatabaseManager.getPrintDao();
+        t_2 roomDatabase = (t_2) printDao.database;
+        roomDatabase.b();
+        BatchCacheFactory batchCacheFactory = (BatchCacheFactory) printDao.groupLoader;
+        FrameworkSQLiteStatement statement = batchCacheFactory.a();
+        statement.G(invoiceId, 1);
+        try {
+            roomDatabase.c();
+            try {
+                statement.b();
+                roomDatabase.r();
+            } finally {
+                roomDatabase.m();
+            }
+        } finally {
+            // This outer finally runs even when the inner block throws. The statement taken from
+            // batchCacheFactory therefore always reaches its d call.
+            batchCacheFactory.d(statement);
+        }
+        // Reached only when the first step returned without throwing.
+        appDatabaseManager.getAppDatabase().salesProductSubGroupDao().deleteById(invoiceId);
+    }
+
+    /**
+     * Rebuilds the per-invoice group data from salesInvoiceCreateParam. It refreshes each group's
+     * category, print-detail and additional-cost values from the current item and category rows.
+     * It then writes group and sub-group serial data and the modifiers for every product in
+     * productCreateList.
+     */
+    public final void saveInvoice(long invoiceId, SalesInvoiceCreateParam salesInvoiceCreateParam) {
+        // The three invoice-wide clears run before any read or insert below. Everything written
+        // later in this method therefore goes in after the clears for this invoice.
+        deleteSalesProductGroups(invoiceId);
+        deleteSubGroupsByInvoiceId(invoiceId);
+        deleteModifiersByInvoiceId(invoiceId);
+        for (SalesProductGroupEntity salesProductGroupEntity : (ArrayList<SalesProductGroupEntity>) findGroupsByInvoiceId(invoiceId)) {
+            ItemEntity groupItem = this.itemDataSource.findItemRecord(salesProductGroupEntity.getItemGroupItemId());
+            // When the group item has no row, the category lookup uses id 0 and additionalCost
+            // stays false. A missing product item leaves printDetailGroup false, and a missing
+            // category writes category id 0.
+            long itemCategoryId = groupItem != null ? groupItem.getItemCategoryId() : 0L;
+            CategoryEntity category = this.categoryDataSource.findCategory(itemCategoryId);
+            // findGroupsByInvoiceId joins SalesProduct, so every group it returns has a product
+            // row, and this lookup is expected to find one. A null result here would throw on
+            // getSalesProductItemId.
+            ItemEntity productItem = this.itemDataSource.findItemRecord(findProductById(salesProductGroupEntity.getSalesProductId()).getSalesProductItemId());
+            long itemGroupItemId = salesProductGroupEntity.getItemGroupItemId();
+            long salesProductId = salesProductGroupEntity.getSalesProductId();
+            long categoryId = category != null ? category.getCategoryId() : 0L;
+            boolean additionalCost = false;
+            boolean printDetailGroup = productItem != null ? productItem.getPrintDetailGroup() : false;
+            if (groupItem != null) {
+                additionalCost = groupItem.getAdditionalCost();
+            }
+            updateGroupFlags(categoryId, printDetailGroup, itemGroupItemId, salesProductId, additionalCost);
+        }
+        // The groups are read again after the flag updates above. The map built from them uses
+        // only group ids, product ids and item group ids.
+        ArrayList groupsByInvoiceId = findGroupsByInvoiceId(invoiceId);
+        int groupCapacity = F_2.W(Gu.t_2.j0(groupsByInvoiceId, 10));
+        // The capacity is never below 16, even for an invoice with no groups.
+        if (groupCapacity < 16) {
+            groupCapacity = 16;
+        }
+        LinkedHashMap groupIdsByKey = new LinkedHashMap(groupCapacity);
+        for (SalesProductGroupEntity group : (ArrayList<SalesProductGroupEntity>) groupsByInvoiceId) {
+            // The key is (salesProductId, itemGroupId). When two groups share a key, the later one
+            // overwrites the earlier, so lookups get the last group's id. LinkedHashMap keeps the
+            // groups in the order they were read.
+            groupIdsByKey.put(new SalesProductKey(group.getSalesProductId(), group.getItemGroupId()), Long.valueOf(group.getSalesProductGroupId()));
+        }
+        Iterable productCreateList = salesInvoiceCreateParam.productCreateList;
+        List salesProductGroupSerialNumberInsertData = m_2.Z(m_2.S(m_2.X(Gu.r_2.v0(productCreateList), new ProductGroupResolver(groupIdsByKey, 2))));
+        ArrayList subGroupsByInvoiceId = findSubGroupsByInvoiceId(invoiceId);
+        int subGroupCapacity = F_2.W(Gu.t_2.j0(subGroupsByInvoiceId, 10));
+        // Same floor of 16 as the group map, also for an invoice with no sub-groups.
+        if (subGroupCapacity < 16) {
+            subGroupCapacity = 16;
+        }
+        LinkedHashMap subGroupIdsByKey = new LinkedHashMap(subGroupCapacity);
+        for (SalesProductSubGroupKey subGroup : (ArrayList<SalesProductSubGroupKey>) subGroupsByInvoiceId) {
+            // The sub-group key is (salesProductId, salesProductGroupId, itemSubGroupId). As with
+            // groups, a repeated key keeps the last sub-group id.
+            subGroupIdsByKey.put(new SalesProductSubKey(subGroup.getSalesProductId(), subGroup.getSalesProductGroupId(), subGroup.getItemSubGroupId()), subGroup.getSalesProductSubGroupId());
+        }
+        List insertData = m_2.Z(new i_2(Gu.r_2.v0(productCreateList), new ProductGroupFlow(groupIdsByKey, subGroupIdsByKey, 1), gw.q_2.Q));
+        ArrayList modifiers = new ArrayList();
+        // productCreateList is walked here directly and is also handed to the group and sub-group
+        // pipelines above. It must therefore be an Iterable that can be read more than once.
+        for (SalesProductCreateParam salesProductCreateParam : (Iterable<SalesProductCreateParam>) productCreateList) {
+            Iterable<SalesProductItemModifierCreateRequest> salesProductItemModifier = salesProductCreateParam.getSalesProductItemModifier();
+            ArrayList productModifiers = new ArrayList(Gu.t_2.j0(salesProductItemModifier, 10));
+            for (SalesProductItemModifierCreateRequest request : salesProductItemModifier) {
+                Long parentItemGroupId = request.getParentItemGroupId();
+                // A modifier that names a parent item group is attached to the parent's group, not
+                // to its own item group. The key lookup below uses whichever id is chosen here.
+                long itemGroupId = parentItemGroupId != null ? parentItemGroupId.longValue() : request.getItemGroupId();
+                long salesProductId = salesProductCreateParam.getProduct().getSalesProductId();
+                Long salesProductGroupId = (Long) groupIdsByKey.get(new SalesProductKey(salesProductId, itemGroupId));
+                long itemModifierId = request.getItemModifierId();
+                long itemModifierItemId = request.getItemModifierItemId();
+                String itemName = request.getItemName();
+                long itemModifierMasterItemId = request.getItemModifierMasterItemId();
+                // When no group matches (salesProductId, itemGroupId), the modifier is still
+                // saved, with group id 0, rather than being dropped.
+                long groupId = salesProductGroupId != null ? salesProductGroupId.longValue() : 0L;
+                BigDecimal price;
+                // A modifier keeps its own price when it is an additional cost. Otherwise it keeps
+                // the price only when DateTimeHelpers.isNotZero accepts it and the product has
+                // modifier pricing enabled. Every other case gets BigDecimal.ZERO. Example: a
+                // price of 5000 on a modifier that is not an additional cost, on a product with
+                // modifier pricing off, is stored as 0. The same modifier marked as an additional
+                // cost keeps 5000 whatever the product setting.
+                if (!request.isAdditionalCost() && (!DateTimeHelpers.isNotZero(request.getPrice()) || !salesProductCreateParam.getProduct().isModifierPriceEnabled())) {
+                    price = BigDecimal.ZERO;
+                } else {
+                    price = request.getPrice();
+                }
+                // This only matters on the additional-cost branch, where request.getPrice() is
+                // passed on without a check. A null price there stops the save with
+                // NullPointerException before any entity is built for this product.
+                Objects.requireNonNull(price);
+                // A unit id that ExpenseScreensKt.isNullOrZero rejects is stored as null, so 0 and
+                // null end up the same. Every modifier is stamped with the invoiceId being saved.
+                // saveModifiers depends on that, because it takes the invoice id from the first
+                // entry only.
+                productModifiers.add(new SalesProductModifierEntity(groupId, itemModifierId, request.getItemDetailName(), itemModifierMasterItemId, itemName, request.getItemTruncatedQuantity(), request.getItemModifierQuantity(), itemModifierItemId, 0, request.getItemUnitRatio(), ExpenseScreensKt.isNullOrZero(request.getItemUnitId()) ? null : request.getItemUnitId(), request.getItemUnitName(), price, invoiceId, request.getItemModifierDiscount(), request.getOptionGroupId(), 1));
+            }
+            modifiers.addAll(productModifiers);
+        }
+        // Writes happen in a fixed order: group serial data first, then sub-group serial data,
+        // then modifiers. A foreign-key failure in saveModifiers surfaces only after both serial
+        // inserts have already run.
+        AppDatabaseManager appDatabaseManager = this.databaseManager;
+        DatabaseComponent groupSerialNumberDao = appDatabaseManager.getAppDatabase().salesProductGroupSerialNumberDao();
+        t_2 roomDatabase = (t_2) groupSerialNumberDao.resolver;
+        roomDatabase.b();
+        roomDatabase.c();
+        try {
+            ((SalesProductGroupSerialNumberInserter) groupSerialNumberDao.sorted).i(salesProductGroupSerialNumberInsertData);
+            roomDatabase.r();
+        } finally {
+            roomDatabase.m();
+        }
+        SalesSerialNumberDao salesSerialNumberDao = appDatabaseManager.getAppDatabase().salesSerialNumberDao();
+        t_2 roomDatabase2 = (t_2) salesSerialNumberDao.database;
+        roomDatabase2.b();
+        roomDatabase2.c();
+        try {
+            ((SalesProductSubGroupSerialNumberInsertAdapter) salesSerialNumberDao.insertAdapter).i(insertData);
+            roomDatabase2.r();
+        } finally {
+            roomDatabase2.m();
+        }
+        saveModifiers(modifiers);
+    }
+
+    /**
+     * Runs one statement from reportDao's batch cache, bound to the invoice id at position 1.
+     */
+    public final void deleteSalesProducts(long invoiceId) {
+        ItemDao2 reportDao = this.databaseManager.getReportDao();
+        t_2 roomDatabase = (t_2) reportDao.database;
+        roomDatabase.b();
+        BatchCacheFactory batchCacheFactory = (BatchCacheFactory) reportDao.batchCache;
+        FrameworkSQLiteStatement statement = batchCacheFactory.a();
+        statement.G(invoiceId, 1);
+        try {
+            roomDatabase.c();
+            try {
+                statement.d();
+                roomDatabase.r();
+            } finally {
+                roomDatabase.m();
+            }
+        } finally {
+            // The statement is handed back here whether or not the inner block threw.
+            batchCacheFactory.d(statement);
+        }
+    }
+
+    public final void updateEmployeeStatus(long salesProductId, SalesProductEmployeeStatus salesProductEmployeeStatus) {
+        SalesProductActivityDaoImpl activityDao = this.databaseManager.getAppDatabase().salesProductActivityDao();
+        t_2 roomDatabase = (t_2) activityDao.database;
+        roomDatabase.b();
+        BatchCacheFactory batchCacheFactory = (BatchCacheFactory) activityDao.cleanupAdapter;
+        FrameworkSQLiteStatement statement = batchCacheFactory.a();
+        statement.G(salesProductId, 1);
+        // The status is bound as the code from ValueMapper.employeeStatusToCode, not as the enum,
+        // in position 2 after salesProductId.
+        statement.G(ValueMapper.employeeStatusToCode(salesProductEmployeeStatus), 2);
+        try {
+            roomDatabase.c();
+            try {
+                statement.d();
+                roomDatabase.r();
+            } finally {
+                roomDatabase.m();
+            }
+        } finally {
+            batchCacheFactory.d(statement);
+        }
+    }
+
+    /**
+     * Runs one statement from printDao's unitLoader, bound to the sales product id.
+     */
+    public final void deleteGroupsBySalesProductId(long salesProductId) {
+        SalesProductGroupDao printDao = this.databaseManager.getPrintDao();
+        t_2 roomDatabase = (t_2) printDao.database;
+        roomDatabase.b();
+        BatchCacheFactory batchCacheFactory = (BatchCacheFactory) printDao.unitLoader;
+        FrameworkSQLiteStatement statement = batchCacheFactory.a();
+        statement.G(salesProductId, 1);
+        try {
+            roomDatabase.c();
+            try {
+                statement.d();
+                roomDatabase.r();
+            } finally {
+                roomDatabase.m();
+            }
+        } finally {
+            batchCacheFactory.d(statement);
+        }
+    }
+
+    /**
+     * Runs one statement from the group serial number DAO, bound to the invoice id.
+     */
+    public final void deleteSubGroupsByInvoiceId(long invoiceId) {
+        DatabaseComponent groupSerialNumberDao = this.databaseManager.getAppDatabase().salesProductGroupSerialNumberDao();
+        t_2 roomDatabase = (t_2) groupSerialNumberDao.resolver;
+        roomDatabase.b();
+        StatementQueries statementQueries = (StatementQueries) groupSerialNumberDao.visiting;
+        FrameworkSQLiteStatement statement = statementQueries.a();
+        statement.G(invoiceId, 1);
+        try {
+            roomDatabase.c();
+            try {
+                statement.d();
+                roomDatabase.r();
+            } finally {
+                roomDatabase.m();
+            }
+        } finally {
+            // As with the batch cache, the outer finally always hands the statement to d, even
+            // when execution threw.
+            statementQueries.d(statement);
+        }
+    }
+
+    /**
+     * Runs one statement from the serial number DAO's queryHelper, bound to the invoice id.
+     */
+    public final void deleteModifiersByInvoiceId(long invoiceId) {
+        SalesSerialNumberDao salesSerialNumberDao = this.databaseManager.getAppDatabase().salesSerialNumberDao();
+        t_2 roomDatabase = (t_2) salesSerialNumberDao.database;
+        roomDatabase.b();
+        StatementQueries statementQueries = (StatementQueries) salesSerialNumberDao.queryHelper;
+        FrameworkSQLiteStatement statement = statementQueries.a();
+        statement.G(invoiceId, 1);
+        try {
+            roomDatabase.c();
+            try {
+                statement.d();
+                roomDatabase.r();
+            } finally {
+                roomDatabase.m();
+            }
+        } finally {
+            statementQueries.d(statement);
+        }
+    }
+
+    /**
+     * Runs one statement from databaseHolder's entityHolder, bound to the invoice id.
+     */
+    public final void deleteModifierOptionsByInvoiceId(long invoiceId) {
+        DatabaseHolder databaseHolder = this.databaseManager.getAppDatabase().databaseHolder();
+        t_2 roomDatabase = (t_2) databaseHolder.database;
+        roomDatabase.b();
+        StatementQueries statementQueries = (StatementQueries) databaseHolder.entityHolder;
+        FrameworkSQLiteStatement statement = statementQueries.a();
+        statement.G(invoiceId, 1);
+        try {
+            roomDatabase.c();
+            try {
+                statement.d();
+                roomDatabase.r();
+            } finally {
+                roomDatabase.m();
+            }
+        } finally {
+            statementQueries.d(statement);
+        }
+    }
+
+    /**
+     * Loads every group of one sales product together with its item, serials, modifiers and
+     * sub-groups. It uses two passes over the same cursor: one to collect keys, one to build
+     * entries.
+     */
+    public final ArrayList findGroupsBySalesProductId(long salesProductId) {
+        SalesProductGroupDao printDao = this.databaseManager.getPrintDao();
+        z_2 query = D_2.a(1,
+                "\n            SELECT * FROM SalesProductGroup\n            WHERE salesProductId = ?\n        ");
+        query.G(salesProductId, 1);
+        t_2 roomDatabase = (t_2) printDao.database;
+        roomDatabase.b();
+        Cursor cursor = qr.a_2.j0(roomDatabase, query, true);
+        ArrayList groups;
+        try {
+            int groupIdColumn = p_2.F(cursor, "salesProductGroupId");
+            int productIdColumn = p_2.F(cursor, "salesProductId");
+            int itemGroupIdColumn = p_2.F(cursor, "itemGroupId");
+            int itemGroupSeqColumn = p_2.F(cursor, "itemGroupSeq");
+            int detailNameColumn = p_2.F(cursor, "itemGroupDetailName");
+            int quantityColumn = p_2.F(cursor, "itemGroupQuantity");
+            int itemIdColumn = p_2.F(cursor, "itemGroupItemId");
+            int unitIdColumn = p_2.F(cursor, "itemGroupUnitId");
+            int categoryIdColumn = p_2.F(cursor, "itemGroupCategoryId");
+            int printDetailGroupColumn = p_2.F(cursor, "itemPrintDetailGroup");
+            int additionalCostColumn = p_2.F(cursor, "saleAdditionalCost");
+            int suffixColumn = p_2.F(cursor, "salesSufix");
+            int groupTypeColumn = p_2.F(cursor, "salesProductGroupType");
+            j_2 items = new j_2(null);
+            j_2 groupSerials = new j_2(null);
+            j_2 groupModifiers = new j_2(null);
+            j_2 groupSubGroups = new j_2(null);
+            // First pass collects the keys so the related rows can be loaded in bulk
+            while (cursor.moveToNext()) {
+                items.j(cursor.getLong(itemIdColumn), null);
+                long serialKey = cursor.getLong(groupIdColumn);
+                // Each group id gets an empty list once, before the bulk loads. A group with no
+                // related rows still maps to a list, and a repeated id keeps its first list.
+                if (!groupSerials.d(serialKey)) {
+                    groupSerials.j(serialKey, new ArrayList<>());
+                }
+                long modifierKey = cursor.getLong(groupIdColumn);
+                if (!groupModifiers.d(modifierKey)) {
+                    groupModifiers.j(modifierKey, new ArrayList<>());
+                }
+                long subGroupKey = cursor.getLong(groupIdColumn);
+                if (!groupSubGroups.d(subGroupKey)) {
+                    groupSubGroups.j(subGroupKey, new ArrayList<>());
+                }
+            }
+            // Rewinds to before the first row so the second loop starts again at row one. Without
+            // it, the second loop would see no rows, because the first loop ended past the last
+            // row.
+            cursor.moveToPosition(-1);
+            printDao.loadItems(items);
+            printDao.loadSalesGroupSerials(groupSerials);
+            printDao.loadSalesModifiers(groupModifiers);
+            printDao.loadSalesSubGroups(groupSubGroups);
+            // Entries are built only after all four bulk loads have run, so every lookup below
+            // reads the filled maps.
+            groups = new ArrayList<>(cursor.getCount());
+            while (cursor.moveToNext()) {
+                long groupId = cursor.getLong(groupIdColumn);
+                long productId = cursor.getLong(productIdColumn);
+                long itemGroupId = cursor.getLong(itemGroupIdColumn);
+                int itemGroupSeq = cursor.getInt(itemGroupSeqColumn);
+                String detailName = cursor.getString(detailNameColumn);
+                Long quantityValue = cursor.isNull(quantityColumn) ? null : Long.valueOf(cursor.getLong(quantityColumn));
+                BigDecimal quantity = ValueMapper.toDecimalAmount(quantityValue);
+                if (quantity == null) {
+                    // A null quantity aborts the whole read with IllegalStateException. No partial
+                    // list is returned.
+                    throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
+                }
+                long itemGroupItemId = cursor.getLong(itemIdColumn);
+                Long itemGroupUnitId = cursor.isNull(unitIdColumn) ? null : Long.valueOf(cursor.getLong(unitIdColumn));
+                long itemGroupCategoryId = cursor.getLong(categoryIdColumn);
+                boolean printDetailGroup = cursor.getInt(printDetailGroupColumn) != 0;
+                boolean additionalCost = cursor.getInt(additionalCostColumn) != 0;
+                int suffix = cursor.getInt(suffixColumn);
+                String groupType = cursor.getString(groupTypeColumn);
+                SalesProductGroupEntity salesProductGroupEntity = new SalesProductGroupEntity(groupId, productId, itemGroupId, itemGroupSeq, detailName, quantity, itemGroupItemId, itemGroupUnitId, itemGroupCategoryId, printDetailGroup, additionalCost, suffix, groupType);
+                ItemEntity itemEntity = (ItemEntity) items.e(cursor.getLong(itemIdColumn));
+                ArrayList serials = (ArrayList) groupSerials.e(cursor.getLong(groupIdColumn));
+                ArrayList modifiers = (ArrayList) groupModifiers.e(cursor.getLong(groupIdColumn));
+                ArrayList subGroups = (ArrayList) groupSubGroups.e(cursor.getLong(groupIdColumn));
+                groups.add(new SalesProductChildGroupEntry(salesProductGroupEntity, itemEntity, serials, modifiers, subGroups));
+            }
+        } finally {
+            // The cursor is closed and the query released even when a row fails one of the checks
+            // above.
+            cursor.close();
+            query.i();
+        }
+        return groups;
+    }
+
+    /**
+     * Loads the modifiers of one group within one invoice. Each comes with its item, unit,
+     * modifier name, additional-cost flag, category id and option group name.
+     */
+    public final ArrayList findModifiers(long salesInvoiceId, long salesProductGroupId) {
+        ItemLoader modifierDao = this.databaseManager.getAppDatabase().salesProductModifierDao();
+        z_2 query = D_2.a(2, "SELECT * FROM SalesProductModifier where  salesProductGroupId =? and salesInvoiceId =?");
+        // The bind positions follow the placeholder order in the SQL: group id first, invoice id
+        // second. Swapping them would match rows of the wrong group and invoice.
+        query.G(salesProductGroupId, 1);
+        query.G(salesInvoiceId, 2);
+        t_2 roomDatabase = (t_2) modifierDao.database;
+        roomDatabase.b();
+        Cursor cursor = qr.a_2.j0(roomDatabase, query, true);
+        ArrayList modifiers;
+        try {
+            int idColumn = p_2.F(cursor, "salesProductModifierId");
+            int groupIdColumn = p_2.F(cursor, "salesProductGroupId");
+            int modifierIdColumn = p_2.F(cursor, "salesItemModifierId");
+            int detailNameColumn = p_2.F(cursor, "salesItemModifierDetailName");
+            int masterItemIdColumn = p_2.F(cursor, "salesItemModifierMasterItemId");
+            int itemNameColumn = p_2.F(cursor, "salesItemModifierItemName");
+            int truncatedQuantityColumn = p_2.F(cursor, "salesTruncatedQuantity");
+            int quantityColumn = p_2.F(cursor, "salesItemModifierQuantity");
+            int itemIdColumn = p_2.F(cursor, "salesItemModifierItemId");
+            int seqColumn = p_2.F(cursor, "salesItemModifierSeq");
+            int ratioColumn = p_2.F(cursor, "salesItemModifierRatio");
+            int unitIdColumn = p_2.F(cursor, "salesItemModifierUnitId");
+            int unitNameColumn = p_2.F(cursor, "salesItemModifierUnitName");
+            int priceColumn = p_2.F(cursor, "salesItemModifierPrice");
+            int invoiceIdColumn = p_2.F(cursor, "salesInvoiceId");
+            int percentColumn = p_2.F(cursor, "salesItemModifierPercent");
+            int optionGroupIdColumn = p_2.F(cursor, "salesItemModifierOptionGroupId");
+            j_2 items = new j_2(null);
+            j_2 units = new j_2(null);
+            j_2 modifierNames = new j_2(null);
+            j_2 additionalCosts = new j_2(null);
+            j_2 categoryIds = new j_2(null);
+            j_2 itemGroups = new j_2(null);
+            // First pass collects the keys so the related rows can be loaded in bulk
+            while (cursor.moveToNext()) {
+                items.j(cursor.getLong(itemIdColumn), null);
+                Long unitId = cursor.isNull(unitIdColumn) ? null : Long.valueOf(cursor.getLong(unitIdColumn));
+                // Null unit ids and null option group ids are never added as keys. Those rows get
+                // a null Unit or a null OptionGroupName without a lookup.
+                if (unitId != null) {
+                    units.j(unitId, null);
+                }
+                modifierNames.j(cursor.getLong(modifierIdColumn), null);
+                // Additional-cost flags and category ids are both keyed by the master item id, not
+                // by the modifier's own item id.
+                additionalCosts.j(cursor.getLong(masterItemIdColumn), null);
+                categoryIds.j(cursor.getLong(masterItemIdColumn), null);
+                Long optionGroupId = cursor.isNull(optionGroupIdColumn) ? null : Long.valueOf(cursor.getLong(optionGroupIdColumn));
+                if (optionGroupId != null) {
+                    itemGroups.j(optionGroupId, null);
+                }
+            }
+            // Rewinds so the second loop reads every row again from the first one.
+            cursor.moveToPosition(-1);
+            modifierDao.loadItems(items);
+            modifierDao.loadUnits(units);
+            modifierDao.loadModifierNames(modifierNames);
+            modifierDao.loadAdditionalCosts(additionalCosts);
+            modifierDao.loadCategoryIds(categoryIds);
+            modifierDao.loadItemGroups(itemGroups);
+            modifiers = new ArrayList<>(cursor.getCount());
+            while (cursor.moveToNext()) {
+                long id = cursor.getLong(idColumn);
+                long groupId = cursor.getLong(groupIdColumn);
+                long modifierId = cursor.getLong(modifierIdColumn);
+                String detailName = cursor.getString(detailNameColumn);
+                long masterItemId = cursor.getLong(masterItemIdColumn);
+                String itemName = cursor.getString(itemNameColumn);
+                Long truncatedQuantityValue = cursor.isNull(truncatedQuantityColumn) ? null : Long.valueOf(cursor.getLong(truncatedQuantityColumn));
+                BigDecimal truncatedQuantity = ValueMapper.toDecimalAmount(truncatedQuantityValue);
+                // Truncated quantity, quantity, ratio and price must all be present, or the whole
+                // read fails. Unit id and option group id may be null and are passed on as null.
+                if (truncatedQuantity == null) {
+                    throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
+                }
+                BigDecimal quantity = ValueMapper.toDecimalAmount(cursor.isNull(quantityColumn) ? null : Long.valueOf(cursor.getLong(quantityColumn)));
+                if (quantity == null) {
+                    throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
+                }
+                long itemId = cursor.getLong(itemIdColumn);
+                int seq = cursor.getInt(seqColumn);
+                BigDecimal ratio = ValueMapper.toDecimalAmount(cursor.isNull(ratioColumn) ? null : Long.valueOf(cursor.getLong(ratioColumn)));
+                if (ratio == null) {
+                    throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
+                }
+                Long unitId = cursor.isNull(unitIdColumn) ? null : Long.valueOf(cursor.getLong(unitIdColumn));
+                String unitName = cursor.getString(unitNameColumn);
+                BigDecimal price = ValueMapper.toDecimalAmount(cursor.isNull(priceColumn) ? null : Long.valueOf(cursor.getLong(priceColumn)));
+                if (price == null) {
+                    throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
+                }
+                long invoiceId = cursor.getLong(invoiceIdColumn);
+                String percent = cursor.getString(percentColumn);
+                Long optionGroupId = cursor.isNull(optionGroupIdColumn) ? null : Long.valueOf(cursor.getLong(optionGroupIdColumn));
+                ItemEntity itemEntity = (ItemEntity) items.e(cursor.getLong(itemIdColumn));
+                Long unitKey = cursor.isNull(unitIdColumn) ? null : Long.valueOf(cursor.getLong(unitIdColumn));
+                Unit unit = unitKey != null ? (Unit) units.e(unitKey.longValue()) : null;
+                String modifierName = (String) modifierNames.e(cursor.getLong(modifierIdColumn));
+                Boolean additionalCost = (Boolean) additionalCosts.e(cursor.getLong(masterItemIdColumn));
+                Long categoryId = (Long) categoryIds.e(cursor.getLong(masterItemIdColumn));
+                Long optionGroupKey = cursor.isNull(optionGroupIdColumn) ? null : Long.valueOf(cursor.getLong(optionGroupIdColumn));
+                OptionGroupName optionGroupName = optionGroupKey != null ? (OptionGroupName) itemGroups.e(optionGroupKey.longValue()) : null;
+                modifiers.add(new SalesProductModifierEntry(id, groupId, modifierId, detailName, masterItemId, itemName, quantity, truncatedQuantity, itemId, seq,
+                        ratio, unitId, unitName, price, percent, invoiceId, optionGroupId, itemEntity, unit, modifierName, additionalCost, categoryId, optionGroupName));
+            }
+        } finally {
+            // The cursor is closed and the query released even when a row fails a check.
+            cursor.close();
+            query.i();
+        }
+        return modifiers;
+    }
+
+    /**
+     * Records an activity row for an employee on a sales product, only when the status is allowed
+     * for that employee.
+     */
+    public final void notifyEmployeeStatus(long employeeId, long salesProductId, SalesProductEmployeeStatus salesProductEmployeeStatus) {
+        AppDatabaseManager appDatabaseManager = this.databaseManager;
+        EmployeeBranchEntity employeeBranch = appDatabaseManager.getEmployeeBranchDao().findByEmployeeId(employeeId);
+        EmployeeEntity employee = appDatabaseManager.getEmployeeDao().findById(employeeId);
+        Boolean useSalesman = this.appSettingDataSource.getBoolean(AppSettingKey.USE_SALESMAN);
+        // A USE_SALESMAN setting that returns null counts as false.
+        boolean isSalesmanUsed = useSalesman != null ? useSalesman.booleanValue() : false;
+        // With no branch row, no activity row is written for any status, because the name and
+        // number stored in the activity come from that branch row.
+        if (employeeBranch == null) {
+            return;
+        }
+        // && binds tighter than ||. A SALES_MAN status needs a branch that is not suspended and is
+        // marked salesman, plus USE_SALESMAN on. A WAITRESS status needs only that the employee
+        // row is missing or not deleted, so a suspended branch still records a waitress. No other
+        // status ever inserts.
+        if (!employeeBranch.isSuspend() && employeeBranch.isSalesman() && salesProductEmployeeStatus == SalesProductEmployeeStatus.SALES_MAN && isSalesmanUsed
+                || salesProductEmployeeStatus == SalesProductEmployeeStatus.WAITRESS && (employee == null || !employee.isEmployeeDeleted())) {
+            SalesProductActivityDaoImpl activityDao = appDatabaseManager.getAppDatabase().salesProductActivityDao();
+            String employeeBranchManName = employeeBranch.getEmployeeBranchManName();
+            String employeeBranchManNumber = employeeBranch.getEmployeeBranchManNumber();
+            activityDao.insert(new SalesProductActivityEntity(employeeId, employeeBranchManName, employeeBranchManNumber, salesProductId, salesProductEmployeeStatus));
+        }
+    }
+
+    /**
+     * Replaces the modifiers of one invoice. The invoice id comes from the first entry only, so
+     * the list must hold modifiers of a single invoice. An empty list binds invoice id 0 for the
+     * clear and still passes the empty list to insertItems.
+     */
+    public final void saveModifiers(ArrayList modifiers) {
+        try {
+            AppDatabaseManager appDatabaseManager = this.databaseManager;
+            ItemLoader modifierDao = appDatabaseManager.getAppDatabase().salesProductModifierDao();
+            SalesProductModifierEntity firstModifier = (SalesProductModifierEntity) Gu.r_2.G0(modifiers);
+            long salesInvoiceId = firstModifier != null ? firstModifier.getSalesInvoiceId() : 0L;
+            t_2 roomDatabase = (t_2) modifierDao.database;
+            roomDatabase.b();
+            StatementQueries statementQueries = (StatementQueries) modifierDao.unitDao;
+            FrameworkSQLiteStatement statement = statementQueries.a();
+            statement.G(salesInvoiceId, 1);
+            try {
+                roomDatabase.c();
+                try {
+                    statement.d();
+                    roomDatabase.r();
+                } finally {
+                    roomDatabase.m();
+                }
+            } finally {
+                statementQueries.d(statement);
+            }
+            try {
+                // Never taken; lets the checked SQLException be caught below
+                if (false) {
+                    throw (SQLException) null;
+                }
+                appDatabaseManager.getAppDatabase().salesProductModifierDao().insertItems(modifiers);
+            } catch (SQLException e) {
+                String message = e.getMessage();
+                // A null message is matched as an empty string. Only a failure whose message
+                // matches "foreignkey" becomes TitanException 1486. Any other SQLException is
+                // rethrown unchanged.
+                if (hw.f.J0(message == null ? "" : message, "foreignkey", true)) {
+                    throw new TitanException(1486, "Barang Modifier Terhapus", null, 4);
+                }
+                throw e;
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Inserts insertData through the same databaseHolder that deleteModifierOptionsByInvoiceId
+     * uses.
+     */
+    public final void insertModifiers(ArrayList insertData) {
+        DatabaseHolder databaseHolder = this.databaseManager.getAppDatabase().databaseHolder();
+        t_2 roomDatabase = (t_2) databaseHolder.database;
+        roomDatabase.b();
+        roomDatabase.c();
+        try {
+            ((SerialNumberInsertAdapter) databaseHolder.insertAdapter).i(insertData);
+            roomDatabase.r();
+        } finally {
+            roomDatabase.m();
+        }
+    }
+
+    /**
+     * Reads every product of one invoice into SalesProductEntity values, building one entity per
+     * row.
+     */
+    public final ArrayList findProductsByInvoiceId(long invoiceId) {
+        ItemDao2 reportDao = this.databaseManager.getReportDao();
+        z_2 query = D_2.a(1,
+                "\n        SELECT * FROM SalesProduct \n        WHERE salesProductInvoiceId = ? \n        ORDER BY salesProductInvoiceId\n    ");
+        query.G(invoiceId, 1);
+        t_2 roomDatabase = (t_2) reportDao.database;
+        roomDatabase.b();
+        Cursor cursor = qr.a_2.j0(roomDatabase, query, false);
+        ArrayList products;
+        try {
+            int salesProductIdColumn = p_2.F(cursor, "salesProductId");
+            int itemIdColumn = p_2.F(cursor, "salesProductItemId");
+            int itemNoColumn = p_2.F(cursor, "salesProductItemNo");
+            int itemUpcNoColumn = p_2.F(cursor, "salesProductItemUpcNo");
+            int itemNameColumn = p_2.F(cursor, "salesProductItemName");
+            int titleNameColumn = p_2.F(cursor, "salesProductTitleName");
+            int variantNameColumn = p_2.F(cursor, "salesProductVariantName");
+            int warehouseIdColumn = p_2.F(cursor, "salesProductWarehousetId");
+            int warehouseNameColumn = p_2.F(cursor, "salesProductWarehousetName");
+            int hasPpnColumn = p_2.F(cursor, "salesProductHasPpn");
+            int ppnColumn = p_2.F(cursor, "salesProductPpn");
+            int itemTaxRateColumn = p_2.F(cursor, "salesProductItemTaxRate");
+            int unitIdColumn = p_2.F(cursor, "salesProductUnitId");
+            int unitNameColumn = p_2.F(cursor, "salesProductUnitName");
+            int unitRatioColumn = p_2.F(cursor, "salesProductUnitRatio");
+            int priceColumn = p_2.F(cursor, "salesProductPrice");
+            int defaultPriceColumn = p_2.F(cursor, "salesProductDefaultPrice");
+            int quantityColumn = p_2.F(cursor, "salesProductQuantity");
+            int discPercentColumn = p_2.F(cursor, "salesProductDiscPercent");
+            int discountColumn = p_2.F(cursor, "salesProductDiscount");
+            int grossAmountColumn = p_2.F(cursor, "salesProductGrossAmount");
+            int addOnAmountColumn = p_2.F(cursor, "salesProductAddOnAmount");
+            int netAmountColumn = p_2.F(cursor, "salesProductNetAmount");
+            int noteColumn = p_2.F(cursor, "salesProductNote");
+            int statusColumn = p_2.F(cursor, "salesProducStatus");
+            int dateTimeColumn = p_2.F(cursor, "salesProductDateTime");
+            int shiftIdColumn = p_2.F(cursor, "salesProductShiftId");
+            int shiftEmployeeIdColumn = p_2.F(cursor, "salesProductShiftEmployeeId");
+            int shiftEmployeeNumberColumn = p_2.F(cursor, "salesProductShiftEmployeeNumber");
+            int shiftEmployeeNameColumn = p_2.F(cursor, "salesProductShiftEmployeeName");
+            int customDiscountColumn = p_2.F(cursor, "isSalesCustomDiscount");
+            int customPriceColumn = p_2.F(cursor, "isSalesCustomPrice");
+            int invoiceIdColumn = p_2.F(cursor, "salesProductInvoiceId");
+            int printDetailGroupColumn = p_2.F(cursor, "printDetailGroup");
+            int salesTypeIdColumn = p_2.F(cursor, "productSalesTypeId");
+            int salesTypeNameColumn = p_2.F(cursor, "productSalesTypeName");
+            int priceCategoryIdColumn = p_2.F(cursor, "priceCategoryId");
+            int parentVariantIdColumn = p_2.F(cursor, "salesParentVariantId");
+            int additionalCostAmountColumn = p_2.F(cursor, "additionalCostAmount");
+            int ean13Column = p_2.F(cursor, "isEan13");
+            int promoIdColumn = p_2.F(cursor, "salesProductPromoId");
+            int hasPromoColumn = p_2.F(cursor, "hasPromo");
+            int promoAmountColumn = p_2.F(cursor, "promoAmount");
+            int promoAccountIdColumn = p_2.F(cursor, "promoAccountId");
+            int promoNameColumn = p_2.F(cursor, "promoName");
+            int promoSelectedManuallyColumn = p_2.F(cursor, "isPromoSelectedManually");
+            int otherPromoColumn = p_2.F(cursor, "isOtherPromo");
+            int fromFdsColumn = p_2.F(cursor, "isFromFds");
+            int fixedNoteColumn = p_2.F(cursor, "fixedNote");
+            int fixedNoteKitchenColumn = p_2.F(cursor, "fixedNoteKitchen");
+            int splitSalesProductIdColumn = p_2.F(cursor, "splitSalesProductId");
+            products = new ArrayList<>(cursor.getCount());
+            while (cursor.moveToNext()) {
+                long salesProductId = cursor.getLong(salesProductIdColumn);
+                long itemId = cursor.getLong(itemIdColumn);
+                String itemNo = cursor.getString(itemNoColumn);
+                String itemUpcNo = cursor.getString(itemUpcNoColumn);
+                String itemName = cursor.getString(itemNameColumn);
+                String titleName = cursor.getString(titleNameColumn);
+                String variantName = cursor.getString(variantNameColumn);
+                // Warehouse, unit, sales type, price category, parent variant, promo id, split id,
+                // disc percent and item tax rate may be NULL and are passed on as null. Every
+                // other amount must be present, or the read fails with IllegalStateException.
+                Long warehouseId = cursor.isNull(warehouseIdColumn) ? null : Long.valueOf(cursor.getLong(warehouseIdColumn));
+                String warehouseName = cursor.isNull(warehouseNameColumn) ? null : cursor.getString(warehouseNameColumn);
+                boolean hasPpn = cursor.getInt(hasPpnColumn) != 0;
+                Long ppnValue = cursor.isNull(ppnColumn) ? null : Long.valueOf(cursor.getLong(ppnColumn));
+                BigDecimal ppn = ValueMapper.toDecimalAmount(ppnValue);
+                if (ppn == null) {
+                    throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
+                }
+                BigDecimal itemTaxRate = ValueMapper.toDecimalAmount(cursor.isNull(itemTaxRateColumn) ? null : Long.valueOf(cursor.getLong(itemTaxRateColumn)));
+                Long unitId = cursor.isNull(unitIdColumn) ? null : Long.valueOf(cursor.getLong(unitIdColumn));
+                String unitName = cursor.isNull(unitNameColumn) ? null : cursor.getString(unitNameColumn);
+                BigDecimal unitRatio = ValueMapper.toDecimalAmount(cursor.isNull(unitRatioColumn) ? null : Long.valueOf(cursor.getLong(unitRatioColumn)));
+                if (unitRatio == null) {
+                    throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
+                }
+                BigDecimal price = ValueMapper.toDecimalAmount(cursor.isNull(priceColumn) ? null : Long.valueOf(cursor.getLong(priceColumn)));
+                if (price == null) {
+                    throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
+                }
+                BigDecimal defaultPrice = ValueMapper.toDecimalAmount(cursor.isNull(defaultPriceColumn) ? null : Long.valueOf(cursor.getLong(defaultPriceColumn)));
+                if (defaultPrice == null) {
+                    throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
+                }
+                BigDecimal quantity = ValueMapper.toDecimalAmount(cursor.isNull(quantityColumn) ? null : Long.valueOf(cursor.getLong(quantityColumn)));
+                if (quantity == null) {
+                    throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
+                }
+                String discPercent = cursor.isNull(discPercentColumn) ? null : cursor.getString(discPercentColumn);
+                BigDecimal discount = ValueMapper.toDecimalAmount(cursor.isNull(discountColumn) ? null : Long.valueOf(cursor.getLong(discountColumn)));
+                if (discount == null) {
+                    throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
+                }
+                BigDecimal grossAmount = ValueMapper.toDecimalAmount(cursor.isNull(grossAmountColumn) ? null : Long.valueOf(cursor.getLong(grossAmountColumn)));
+                if (grossAmount == null) {
+                    throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
+                }
+                BigDecimal addOnAmount = ValueMapper.toDecimalAmount(cursor.isNull(addOnAmountColumn) ? null : Long.valueOf(cursor.getLong(addOnAmountColumn)));
+                if (addOnAmount == null) {
+                    throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
+                }
+                BigDecimal netAmount = ValueMapper.toDecimalAmount(cursor.isNull(netAmountColumn) ? null : Long.valueOf(cursor.getLong(netAmountColumn)));
+                if (netAmount == null) {
+                    throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
+                }
+                String note = cursor.getString(noteColumn);
+                SalesProductStatus status = ValueMapper.intToSalesProductStatus(cursor.getInt(statusColumn));
+                // The date-time column is required. A missing value aborts the read like a missing
+                // amount does.
+                tx.t_2 dateTime = ValueMapper.toTransactionKey(cursor.isNull(dateTimeColumn) ? null : Long.valueOf(cursor.getLong(dateTimeColumn)));
+                if (dateTime == null) {
+                    throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
+                }
+                long shiftId = cursor.getLong(shiftIdColumn);
+                long shiftEmployeeId = cursor.getLong(shiftEmployeeIdColumn);
+                String shiftEmployeeNumber = cursor.getString(shiftEmployeeNumberColumn);
+                String shiftEmployeeName = cursor.getString(shiftEmployeeNameColumn);
+                boolean customDiscount = cursor.getInt(customDiscountColumn) != 0;
+                boolean customPrice = cursor.getInt(customPriceColumn) != 0;
+                long salesProductInvoiceId = cursor.getLong(invoiceIdColumn);
+                boolean printDetailGroup = cursor.getInt(printDetailGroupColumn) != 0;
+                Long salesTypeId = cursor.isNull(salesTypeIdColumn) ? null : Long.valueOf(cursor.getLong(salesTypeIdColumn));
+                String salesTypeName = cursor.isNull(salesTypeNameColumn) ? null : cursor.getString(salesTypeNameColumn);
+                Long priceCategoryId = cursor.isNull(priceCategoryIdColumn) ? null : Long.valueOf(cursor.getLong(priceCategoryIdColumn));
+                Long parentVariantId = cursor.isNull(parentVariantIdColumn) ? null : Long.valueOf(cursor.getLong(parentVariantIdColumn));
+                BigDecimal additionalCostAmount = ValueMapper.toDecimalAmount(cursor.isNull(additionalCostAmountColumn) ? null : Long.valueOf(cursor.getLong(additionalCostAmountColumn)));
+                if (additionalCostAmount == null) {
+                    throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
+                }
+                boolean ean13 = cursor.getInt(ean13Column) != 0;
+                Long promoId = cursor.isNull(promoIdColumn) ? null : Long.valueOf(cursor.getLong(promoIdColumn));
+                boolean hasPromo = cursor.getInt(hasPromoColumn) != 0;
+                BigDecimal promoAmount = ValueMapper.toDecimalAmount(cursor.isNull(promoAmountColumn) ? null : Long.valueOf(cursor.getLong(promoAmountColumn)));
+                if (promoAmount == null) {
+                    throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
+                }
+                long promoAccountId = cursor.getLong(promoAccountIdColumn);
+                String promoName = cursor.getString(promoNameColumn);
+                boolean promoSelectedManually = cursor.getInt(promoSelectedManuallyColumn) != 0;
+                boolean otherPromo = cursor.getInt(otherPromoColumn) != 0;
+                boolean fromFds = cursor.getInt(fromFdsColumn) != 0;
+                String fixedNote = cursor.getString(fixedNoteColumn);
+                String fixedNoteKitchen = cursor.getString(fixedNoteKitchenColumn);
+                Long splitSalesProductId = cursor.isNull(splitSalesProductIdColumn) ? null : Long.valueOf(cursor.getLong(splitSalesProductIdColumn));
+                products.add(new SalesProductEntity(salesProductId, itemId, itemNo, itemUpcNo, itemName, titleName, variantName, warehouseId, warehouseName, hasPpn, ppn, itemTaxRate, unitId,
+                        unitName, unitRatio, price, defaultPrice, quantity, discPercent, discount, grossAmount, addOnAmount, netAmount, note,
+                        status, dateTime, shiftId, shiftEmployeeId, shiftEmployeeNumber, shiftEmployeeName, customDiscount, customPrice, salesProductInvoiceId, printDetailGroup, salesTypeId, salesTypeName, priceCategoryId, parentVariantId, additionalCostAmount, ean13, promoId,
+                        hasPromo, promoAmount, promoAccountId, promoName, promoSelectedManually, otherPromo, fromFds, fixedNote, fixedNoteKitchen, splitSalesProductId));
+            }
+        } finally {
+            cursor.close();
+            query.i();
+        }
+        return products;
+    }
+
+    /**
+     * Returns null when no row matches. When several rows match, only the first is read.
+     */
+    public final SalesProductEntity findProductById(long salesProductId) {
+        ItemDao2 reportDao = this.databaseManager.getReportDao();
+        z_2 query = D_2.a(1, "\n        SELECT * FROM SalesProduct \n        WHERE salesProductId = ? \n    ");
+        query.G(salesProductId, 1);
+        t_2 roomDatabase = (t_2) reportDao.database;
+        roomDatabase.b();
+        Cursor cursor = qr.a_2.j0(roomDatabase, query, false);
+        SalesProductEntity salesProductEntity;
+        try {
+            int salesProductIdColumn = p_2.F(cursor, "salesProductId");
+            int itemIdColumn = p_2.F(cursor, "salesProductItemId");
+            int itemNoColumn = p_2.F(cursor, "salesProductItemNo");
+            int itemUpcNoColumn = p_2.F(cursor, "salesProductItemUpcNo");
+            int itemNameColumn = p_2.F(cursor, "salesProductItemName");
+            int titleNameColumn = p_2.F(cursor, "salesProductTitleName");
+            int variantNameColumn = p_2.F(cursor, "salesProductVariantName");
+            int warehouseIdColumn = p_2.F(cursor, "salesProductWarehousetId");
+            int warehouseNameColumn = p_2.F(cursor, "salesProductWarehousetName");
+            int hasPpnColumn = p_2.F(cursor, "salesProductHasPpn");
+            int ppnColumn = p_2.F(cursor, "salesProductPpn");
+            int itemTaxRateColumn = p_2.F(cursor, "salesProductItemTaxRate");
+            int unitIdColumn = p_2.F(cursor, "salesProductUnitId");
+            int unitNameColumn = p_2.F(cursor, "salesProductUnitName");
+            int unitRatioColumn = p_2.F(cursor, "salesProductUnitRatio");
+            int priceColumn = p_2.F(cursor, "salesProductPrice");
+            int defaultPriceColumn = p_2.F(cursor, "salesProductDefaultPrice");
+            int quantityColumn = p_2.F(cursor, "salesProductQuantity");
+            int discPercentColumn = p_2.F(cursor, "salesProductDiscPercent");
+            int discountColumn = p_2.F(cursor, "salesProductDiscount");
+            int grossAmountColumn = p_2.F(cursor, "salesProductGrossAmount");
+            int addOnAmountColumn = p_2.F(cursor, "salesProductAddOnAmount");
+            int netAmountColumn = p_2.F(cursor, "salesProductNetAmount");
+            int noteColumn = p_2.F(cursor, "salesProductNote");
+            int statusColumn = p_2.F(cursor, "salesProducStatus");
+            int dateTimeColumn = p_2.F(cursor, "salesProductDateTime");
+            int shiftIdColumn = p_2.F(cursor, "salesProductShiftId");
+            int shiftEmployeeIdColumn = p_2.F(cursor, "salesProductShiftEmployeeId");
+            int shiftEmployeeNumberColumn = p_2.F(cursor, "salesProductShiftEmployeeNumber");
+            int shiftEmployeeNameColumn = p_2.F(cursor, "salesProductShiftEmployeeName");
+            int customDiscountColumn = p_2.F(cursor, "isSalesCustomDiscount");
+            int customPriceColumn = p_2.F(cursor, "isSalesCustomPrice");
+            int invoiceIdColumn = p_2.F(cursor, "salesProductInvoiceId");
+            int printDetailGroupColumn = p_2.F(cursor, "printDetailGroup");
+            int salesTypeIdColumn = p_2.F(cursor, "productSalesTypeId");
+            int salesTypeNameColumn = p_2.F(cursor, "productSalesTypeName");
+            int priceCategoryIdColumn = p_2.F(cursor, "priceCategoryId");
+            int parentVariantIdColumn = p_2.F(cursor, "salesParentVariantId");
+            int additionalCostAmountColumn = p_2.F(cursor, "additionalCostAmount");
+            int ean13Column = p_2.F(cursor, "isEan13");
+            int promoIdColumn = p_2.F(cursor, "salesProductPromoId");
+            int hasPromoColumn = p_2.F(cursor, "hasPromo");
+            int promoAmountColumn = p_2.F(cursor, "promoAmount");
+            int promoAccountIdColumn = p_2.F(cursor, "promoAccountId");
+            int promoNameColumn = p_2.F(cursor, "promoName");
+            int promoSelectedManuallyColumn = p_2.F(cursor, "isPromoSelectedManually");
+            int otherPromoColumn = p_2.F(cursor, "isOtherPromo");
+            int fromFdsColumn = p_2.F(cursor, "isFromFds");
+            int fixedNoteColumn = p_2.F(cursor, "fixedNote");
+            int fixedNoteKitchenColumn = p_2.F(cursor, "fixedNoteKitchen");
+            int splitSalesProductIdColumn = p_2.F(cursor, "splitSalesProductId");
+            salesProductEntity = null;
+            if (cursor.moveToFirst()) {
+                long productId = cursor.getLong(salesProductIdColumn);
+                long itemId = cursor.getLong(itemIdColumn);
+                String itemNo = cursor.getString(itemNoColumn);
+                String itemUpcNo = cursor.getString(itemUpcNoColumn);
+                String itemName = cursor.getString(itemNameColumn);
+                String titleName = cursor.getString(titleNameColumn);
+                String variantName = cursor.getString(variantNameColumn);
+                Long warehouseId = cursor.isNull(warehouseIdColumn) ? null : Long.valueOf(cursor.getLong(warehouseIdColumn));
+                String warehouseName = cursor.isNull(warehouseNameColumn) ? null : cursor.getString(warehouseNameColumn);
+                boolean hasPpn = cursor.getInt(hasPpnColumn) != 0;
+                Long ppnValue = cursor.isNull(ppnColumn) ? null : Long.valueOf(cursor.getLong(ppnColumn));
+                BigDecimal ppn = ValueMapper.toDecimalAmount(ppnValue);
+                if (ppn == null) {
+                    throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
+                }
+                BigDecimal itemTaxRate = ValueMapper.toDecimalAmount(cursor.isNull(itemTaxRateColumn) ? null : Long.valueOf(cursor.getLong(itemTaxRateColumn)));
+                Long unitId = cursor.isNull(unitIdColumn) ? null : Long.valueOf(cursor.getLong(unitIdColumn));
+                String unitName = cursor.isNull(unitNameColumn) ? null : cursor.getString(unitNameColumn);
+                BigDecimal unitRatio = ValueMapper.toDecimalAmount(cursor.isNull(unitRatioColumn) ? null : Long.valueOf(cursor.getLong(unitRatioColumn)));
+                if (unitRatio == null) {
+                    throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
+                }
+                BigDecimal price = ValueMapper.toDecimalAmount(cursor.isNull(priceColumn) ? null : Long.valueOf(cursor.getLong(priceColumn)));
+                if (price == null) {
+                    throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
+                }
+                BigDecimal defaultPrice = ValueMapper.toDecimalAmount(cursor.isNull(defaultPriceColumn) ? null : Long.valueOf(cursor.getLong(defaultPriceColumn)));
+                if (defaultPrice == null) {
+                    throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
+                }
+                BigDecimal quantity = ValueMapper.toDecimalAmount(cursor.isNull(quantityColumn) ? null : Long.valueOf(cursor.getLong(quantityColumn)));
+                if (quantity == null) {
+                    throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
+                }
+                String discPercent = cursor.isNull(discPercentColumn) ? null : cursor.getString(discPercentColumn);
+                BigDecimal discount = ValueMapper.toDecimalAmount(cursor.isNull(discountColumn) ? null : Long.valueOf(cursor.getLong(discountColumn)));
+                if (discount == null) {
+                    throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
+                }
+                BigDecimal grossAmount = ValueMapper.toDecimalAmount(cursor.isNull(grossAmountColumn) ? null : Long.valueOf(cursor.getLong(grossAmountColumn)));
+                if (grossAmount == null) {
+                    throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
+                }
+                BigDecimal addOnAmount = ValueMapper.toDecimalAmount(cursor.isNull(addOnAmountColumn) ? null : Long.valueOf(cursor.getLong(addOnAmountColumn)));
+                if (addOnAmount == null) {
+                    throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
+                }
+                BigDecimal netAmount = ValueMapper.toDecimalAmount(cursor.isNull(netAmountColumn) ? null : Long.valueOf(cursor.getLong(netAmountColumn)));
+                if (netAmount == null) {
+                    throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
+                }
+                String note = cursor.getString(noteColumn);
+                SalesProductStatus status = ValueMapper.intToSalesProductStatus(cursor.getInt(statusColumn));
+                tx.t_2 dateTime = ValueMapper.toTransactionKey(cursor.isNull(dateTimeColumn) ? null : Long.valueOf(cursor.getLong(dateTimeColumn)));
+                if (dateTime == null) {
+                    throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
+                }
+                long shiftId = cursor.getLong(shiftIdColumn);
+                long shiftEmployeeId = cursor.getLong(shiftEmployeeIdColumn);
+                String shiftEmployeeNumber = cursor.getString(shiftEmployeeNumberColumn);
+                String shiftEmployeeName = cursor.getString(shiftEmployeeNameColumn);
+                boolean customDiscount = cursor.getInt(customDiscountColumn) != 0;
+                boolean customPrice = cursor.getInt(customPriceColumn) != 0;
+                long salesProductInvoiceId = cursor.getLong(invoiceIdColumn);
+                boolean printDetailGroup = cursor.getInt(printDetailGroupColumn) != 0;
+                Long salesTypeId = cursor.isNull(salesTypeIdColumn) ? null : Long.valueOf(cursor.getLong(salesTypeIdColumn));
+                String salesTypeName = cursor.isNull(salesTypeNameColumn) ? null : cursor.getString(salesTypeNameColumn);
+                Long priceCategoryId = cursor.isNull(priceCategoryIdColumn) ? null : Long.valueOf(cursor.getLong(priceCategoryIdColumn));
+                Long parentVariantId = cursor.isNull(parentVariantIdColumn) ? null : Long.valueOf(cursor.getLong(parentVariantIdColumn));
+                BigDecimal additionalCostAmount = ValueMapper.toDecimalAmount(cursor.isNull(additionalCostAmountColumn) ? null : Long.valueOf(cursor.getLong(additionalCostAmountColumn)));
+                if (additionalCostAmount == null) {
+                    throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
+                }
+                boolean ean13 = cursor.getInt(ean13Column) != 0;
+                Long promoId = cursor.isNull(promoIdColumn) ? null : Long.valueOf(cursor.getLong(promoIdColumn));
+                boolean hasPromo = cursor.getInt(hasPromoColumn) != 0;
+                BigDecimal promoAmount = ValueMapper.toDecimalAmount(cursor.isNull(promoAmountColumn) ? null : Long.valueOf(cursor.getLong(promoAmountColumn)));
+                if (promoAmount == null) {
+                    throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
+                }
+                long promoAccountId = cursor.getLong(promoAccountIdColumn);
+                String promoName = cursor.getString(promoNameColumn);
+                boolean promoSelectedManually = cursor.getInt(promoSelectedManuallyColumn) != 0;
+                boolean otherPromo = cursor.getInt(otherPromoColumn) != 0;
+                boolean fromFds = cursor.getInt(fromFdsColumn) != 0;
+                String fixedNote = cursor.getString(fixedNoteColumn);
+                String fixedNoteKitchen = cursor.getString(fixedNoteKitchenColumn);
+                Long splitSalesProductId = cursor.isNull(splitSalesProductIdColumn) ? null : Long.valueOf(cursor.getLong(splitSalesProductIdColumn));
+                // The argument list and its order match the one in findProductsByInvoiceId. A
+                // change to SalesProductEntity needs both places updated.
+                salesProductEntity = new SalesProductEntity(productId, itemId, itemNo, itemUpcNo, itemName, titleName, variantName, warehouseId, warehouseName, hasPpn, ppn, itemTaxRate, unitId, unitName,
+                        unitRatio, price, defaultPrice, quantity, discPercent, discount, grossAmount, addOnAmount, netAmount, note,
+                        status, dateTime, shiftId, shiftEmployeeId, shiftEmployeeNumber, shiftEmployeeName, customDiscount, customPrice, salesProductInvoiceId, printDetailGroup, salesTypeId, salesTypeName, priceCategoryId, parentVariantId, additionalCostAmount, ean13, promoId,
+                        hasPromo, promoAmount, promoAccountId, promoName, promoSelectedManually, otherPromo, fromFds, fixedNote, fixedNoteKitchen, splitSalesProductId);
+            }
+        } finally {
+            cursor.close();
+            query.i();
+        }
+        return salesProductEntity;
+    }
+
+    /**
+     * Returns the groups whose salesProductId has a SalesProduct row in this invoice. Unlike
+     * findGroupsBySalesProductId, it loads no related item, serial, modifier or sub-group rows.
+     */
+    public final ArrayList findGroupsByInvoiceId(long invoiceId) {
+        SalesProductGroupDao printDao = this.databaseManager.getPrintDao();
+        z_2 query = D_2.a(1,
+                "\n            SELECT * From SalesProductGroup\n            JOIN SalesProduct ON SalesProductGroup.salesProductId = SalesProduct.salesProductId\n            WHERE salesProductInvoiceId = ?\n        ");
+        query.G(invoiceId, 1);
+        t_2 roomDatabase = (t_2) printDao.database;
+        roomDatabase.b();
+        Cursor cursor = qr.a_2.j0(roomDatabase, query, false);
+        ArrayList groups;
+        try {
+            int groupIdColumn = p_2.F(cursor, "salesProductGroupId");
+            // salesProductId exists in both joined tables. The join condition makes the two copies
+            // equal, so whichever column is picked gives the same value.
+            int productIdColumn = p_2.F(cursor, "salesProductId");
+            int itemGroupIdColumn = p_2.F(cursor, "itemGroupId");
+            int itemGroupSeqColumn = p_2.F(cursor, "itemGroupSeq");
+            int detailNameColumn = p_2.F(cursor, "itemGroupDetailName");
+            int quantityColumn = p_2.F(cursor, "itemGroupQuantity");
+            int itemIdColumn = p_2.F(cursor, "itemGroupItemId");
+            int unitIdColumn = p_2.F(cursor, "itemGroupUnitId");
+            int categoryIdColumn = p_2.F(cursor, "itemGroupCategoryId");
+            int printDetailGroupColumn = p_2.F(cursor, "itemPrintDetailGroup");
+            int additionalCostColumn = p_2.F(cursor, "saleAdditionalCost");
+            int suffixColumn = p_2.F(cursor, "salesSufix");
+            int groupTypeColumn = p_2.F(cursor, "salesProductGroupType");
+            groups = new ArrayList<>(cursor.getCount());
+            while (cursor.moveToNext()) {
+                long groupId = cursor.getLong(groupIdColumn);
+                long productId = cursor.getLong(productIdColumn);
+                long itemGroupId = cursor.getLong(itemGroupIdColumn);
+                int itemGroupSeq = cursor.getInt(itemGroupSeqColumn);
+                String detailName = cursor.getString(detailNameColumn);
+                Long quantityValue = cursor.isNull(quantityColumn) ? null : Long.valueOf(cursor.getLong(quantityColumn));
+                BigDecimal quantity = ValueMapper.toDecimalAmount(quantityValue);
+                if (quantity == null) {
+                    throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
+                }
+                long itemGroupItemId = cursor.getLong(itemIdColumn);
+                Long itemGroupUnitId = cursor.isNull(unitIdColumn) ? null : Long.valueOf(cursor.getLong(unitIdColumn));
+                long itemGroupCategoryId = cursor.getLong(categoryIdColumn);
+                boolean printDetailGroup = cursor.getInt(printDetailGroupColumn) != 0;
+                boolean additionalCost = cursor.getInt(additionalCostColumn) != 0;
+                int suffix = cursor.getInt(suffixColumn);
+                String groupType = cursor.getString(groupTypeColumn);
+                groups.add(new SalesProductGroupEntity(groupId, productId, itemGroupId, itemGroupSeq, detailName, quantity, itemGroupItemId, itemGroupUnitId, itemGroupCategoryId, printDetailGroup, additionalCost, suffix, groupType));
+            }
+        } finally {
+            cursor.close();
+            query.i();
+        }
+        return groups;
+    }
+
+    /**
+     * Returns only the id columns of the sub-groups whose product belongs to the invoice.
+     * saveInvoice keys its sub-group map on them.
+     */
+    public final ArrayList findSubGroupsByInvoiceId(long invoiceId) {
+        SalesProductSubGroupDao subGroupDao = this.databaseManager.getAppDatabase().salesProductSubGroupDao();
+        z_2 query = D_2.a(1,
+                "\n            SELECT\n                SalesProductSubGroup.salesProductSubGroupId,\n                SalesProductSubGroup.salesProductId,\n                SalesProductSubGroup.salesProductGroupId,\n                SalesProductSubGroup.itemSubGroupId\n            FROM SalesProductSubGroup\n            JOIN SalesProduct ON SalesProduct.salesProductId = SalesProductSubGroup.salesProductId\n            WHERE SalesProduct.salesProductInvoiceId = ?\n        ");
+        query.G(invoiceId, 1);
+        t_2 roomDatabase = (t_2) subGroupDao.buffer;
+        roomDatabase.b();
+        Cursor cursor = qr.a_2.j0(roomDatabase, query, false);
+        ArrayList subGroups;
+        try {
+            subGroups = new ArrayList<>(cursor.getCount());
+            while (cursor.moveToNext()) {
+                // Columns are read by position 0 to 3, matching the order of the SELECT list. A
+                // change to that list needs the same change to these indexes.
+                long subGroupId = cursor.getLong(0);
+                long productId = cursor.getLong(1);
+                long groupId = cursor.getLong(2);
+                long itemSubGroupId = cursor.getLong(3);
+                subGroups.add(new SalesProductSubGroupKey(subGroupId, productId, groupId, itemSubGroupId));
+            }
+        } finally {
+            cursor.close();
+            query.i();
+        }
+        return subGroups;
+    }
+
+    /**
+     * Rewrites the print-detail, category and additional-cost values for the group of one product
+     * and one group item.
+     */
+    public final void updateGroupFlags(long categoryId, boolean printDetailGroup, long itemGroupItemId, long salesProductId, boolean additionalCost) {
+        SalesProductGroupDao printDao = this.databaseManager.getPrintDao();
+        t_2 roomDatabase = (t_2) printDao.database;
+        roomDatabase.b();
+        BatchCacheFactory batchCacheFactory = (BatchCacheFactory) printDao.serialLoader;
+        FrameworkSQLiteStatement statement = batchCacheFactory.a();
+        // The bind order differs from the parameter order: 1 is printDetailGroup as 1 or 0, 2 is
+        // categoryId, 3 is additionalCost as 1 or 0, 4 is itemGroupItemId, and 5 is
+        // salesProductId. Example: updateGroupFlags(7, true, 30, 40, false) binds 1, 7, 0, 30, 40
+        // in that order.
+        statement.G((long) (printDetailGroup ? 1 : 0), 1);
+        statement.G(categoryId, 2);
+        statement.G((long) (additionalCost ? 1 : 0), 3);
+        statement.G(itemGroupItemId, 4);
+        statement.G(salesProductId, 5);
+        try {
+            roomDatabase.c();
+            try {
+                statement.d();
+                roomDatabase.r();
+            } finally {
+                roomDatabase.m();
+            }
+        } finally {
+            batchCacheFactory.d(statement);
+        }
+    }
+
+    // Rethrows any throwable without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast to T is erased, so no check happens at run time and the throwable propagates as
+        // it is. The RuntimeException return type exists only so call sites can write throw.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,204 @@
+package app.kitchen;
+
+import Gu.r_2;
+import Gu.t_2;
+
+import androidx.compose.runtime.M_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.p_2;
+
+import snapshots.MutableSnapshot;
+import snapshots.Snapshot;
+import snapshots.SnapshotKt;
+import snapshots.SnapshotStateList;
+
+import app.excel.TieBreakComparator;
+
+import com.velsalia.mobile.database.entities.printer.config.ConnectedClient;
+import com.velsalia.mobile.database.entities.return_product.SalesProductComparator;
+import com.velsalia.mobile.domain.model.multi_device.Device;
+
+import app.session.SessionManager;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Objects;
+import java.util.Set;
+
+/**
+ * Holds the NetworkDevice entries built from Device and ConnectedClient data, plus an enabled flag
+ * that the session can force off.
+ */
+public final class DeviceSelectionState {
+    public final MutableState<Boolean> enabled;
+    public final PrintSettingsState owner;
+    public final MutableState<Boolean> selectionMode;
+    public final SnapshotStateList<NetworkDevice> deviceList = new SnapshotStateList<>();
+    /**
+     * This is the same list object, not a copy, so changes to deviceList show through here.
+     */
+    public final List<NetworkDevice> deviceListView = deviceList;
+
+    public DeviceSelectionState(PrintSettingsState parent) {
+        this.owner = parent;
+        M_2 structuralEqualityPolicy = M_2.L;
+        this.selectionMode = p_2.Q(Boolean.FALSE, structuralEqualityPolicy);
+        this.enabled = p_2.Q(Boolean.FALSE, structuralEqualityPolicy);
+        // Calls a snapshot setter, so construction needs a mutable current snapshot.
+        setEnabled(false);
+    }
+
+    /**
+     * Ends selection mode and clears every device's connecting flag. The devices themselves stay
+     * in the list.
+     */
+    public final void clearSelection() {
+        Snapshot current = SnapshotKt.currentSnapshot();
+        MutableSnapshot mutableSnapshot = current instanceof MutableSnapshot ? (MutableSnapshot) current : null;
+        if (mutableSnapshot != null) {
+            MutableSnapshot nested = mutableSnapshot.takeNestedMutableSnapshot(null, null);
+            if (nested != null) {
+                try {
+                    Snapshot previous = nested.makeCurrent();
+                    try {
+                        this.selectionMode.setValue(Boolean.FALSE);
+                        ListIterator<NetworkDevice> iterator = this.deviceList.listIterator();
+                        while (iterator.hasNext()) {
+                            iterator.next().connecting.setValue(Boolean.FALSE);
+                        }
+                    } finally {
+                        Snapshot.restoreCurrent(previous);
+                    }
+                    nested.apply().check();
+                } finally {
+                    nested.dispose();
+                }
+            } else {
+                throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot".toString());
+            }
+        } else {
+            throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot".toString());
+        }
+    }
+
+    /**
+     * Rebuilds the list. enabledIds come from clients with isEnabled and connectedIds from clients
+     * with isConnected. Client entries with no matching device are ignored. Devices with no client
+     * entry end up neither connected nor checked.
+     */
+    public final void updateDevices(String currentDeviceId, List<Device> devices, List<ConnectedClient> connectedClients, boolean resetChecked) {
+        SnapshotStateList<NetworkDevice> list = this.deviceList;
+        Snapshot current = SnapshotKt.currentSnapshot();
+        MutableSnapshot mutableSnapshot = current instanceof MutableSnapshot ? (MutableSnapshot) current : null;
+        if (mutableSnapshot != null) {
+            MutableSnapshot nested = mutableSnapshot.takeNestedMutableSnapshot(null, null);
+            if (nested != null) {
+                try {
+                    Snapshot previous = nested.makeCurrent();
+                    try {
+                        ArrayList<ConnectedClient> enabledClients = new ArrayList<>();
+                        for (ConnectedClient client : connectedClients) {
+                            if (client.isEnabled()) {
+                                enabledClients.add(client);
+                            }
+                        }
+                        ArrayList enabledIds = new ArrayList<>(t_2.j0(enabledClients, 10));
+                        for (ConnectedClient client : enabledClients) {
+                            enabledIds.add(client.getDeviceId());
+                        }
+                        ArrayList<ConnectedClient> connectedOnly = new ArrayList<>();
+                        for (ConnectedClient client : connectedClients) {
+                            if (client.isConnected()) {
+                                connectedOnly.add(client);
+                            }
+                        }
+                        ArrayList connectedIdList = new ArrayList<>(t_2.j0(connectedOnly, 10));
+                        for (ConnectedClient client : connectedOnly) {
+                            connectedIdList.add(client.getDeviceId());
+                        }
+                        Set connectedIds = r_2.o1(connectedIdList);
+                        // The clear and the refill happen in one nested snapshot. After apply,
+                        // observers see only the new list, never the empty one in between.
+                        list.clear();
+                        ArrayList<NetworkDevice> networkDevices = new ArrayList<>(t_2.j0(devices, 10));
+                        for (Device device : devices) {
+                            NetworkDevice networkDevice = new NetworkDevice(this, device.getId(), device.getName(), device.getAddress(),
+                                    Objects.equals(device.getId(), currentDeviceId), connectedIds.contains(device.getId()));
+                            // When resetChecked is true, every device is unchecked. Otherwise a
+                            // device is checked only when an enabled client has its id.
+                            networkDevice.setChecked(!resetChecked && enabledIds.contains(device.getId()));
+                            networkDevices.add(networkDevice);
+                        }
+                        SalesProductComparator comparator = new SalesProductComparator(28);
+                        // The devices are sorted before insertion, so the list never keeps the
+                        // order of the input.
+                        list.addAll(r_2.e1(networkDevices, new TieBreakComparator(comparator, 29)));
+                    } finally {
+                        Snapshot.restoreCurrent(previous);
+                    }
+                    nested.apply().check();
+                } finally {
+                    nested.dispose();
+                }
+            } else {
+                throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot".toString());
+            }
+        } else {
+            throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot".toString());
+        }
+    }
+
+    public final void setEnabled(boolean enabled) {
+        Snapshot current = SnapshotKt.currentSnapshot();
+        MutableSnapshot mutableSnapshot = current instanceof MutableSnapshot ? (MutableSnapshot) current : null;
+        if (mutableSnapshot != null) {
+            MutableSnapshot nested = mutableSnapshot.takeNestedMutableSnapshot(null, null);
+            if (nested != null) {
+                try {
+                    Snapshot previous = nested.makeCurrent();
+                    try {
+                        // The session flag is read at call time. While multiDeviceEnabled is
+                        // false, the stored value is false whatever the argument. A later change
+                        // of that flag takes effect only on the next call.
+                        this.enabled.setValue(Boolean.valueOf(SessionManager.instance.multiDeviceEnabled && enabled));
+                    } finally {
+                        Snapshot.restoreCurrent(previous);
+                    }
+                    nested.apply().check();
+                } finally {
+                    nested.dispose();
+                }
+            } else {
+                throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot".toString());
+            }
+        } else {
+            throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot".toString());
+        }
+    }
+
+    public final boolean isEnabled() {
+        return ((Boolean) enabled.getValue()).booleanValue();
+    }
+
+    /**
+     * While enabled, only devices with isReady() are returned, as a new filtered list. While
+     * disabled, all devices are returned as a read-only view of the live list, so later updates
+     * show through.
+     */
+    public final List<NetworkDevice> getVisibleDevices() {
+        List<NetworkDevice> visibleDevices = this.deviceList;
+        if (isEnabled()) {
+            ArrayList destination = new ArrayList();
+            for (Object obj : visibleDevices) {
+                if (((NetworkDevice) obj).isReady()) {
+                    destination.add(obj);
+                }
+            }
+            visibleDevices = destination;
+        }
+        List<NetworkDevice> listUnmodifiableList = Collections.unmodifiableList(visibleDevices);
+        return listUnmodifiableList;
+    }
+}

@@ -1,0 +1,506 @@
+package app.kitchen;
+
+import Gu.s_2;
+
+import androidx.compose.runtime.M_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.p_2;
+
+import com.velsalia.mobile.database.entities.kitchen_display.TorraTixFormat;
+import com.velsalia.mobile.print.printer.PrinterPaperType;
+import com.velsalia.mobile.print.printer.PrinterSystem;
+import com.velsalia.mobile.print.ui.model.PrinterType;
+
+import compose2.MoneyState;
+
+import app.database.dao.ModifierSelectionState;
+
+import app.printing.label.LabelShape;
+
+import app.list.PrinterTypeSupplier;
+import app.list.RangedNumberState;
+
+import snapshots.MutableSnapshot;
+import snapshots.Snapshot;
+import snapshots.SnapshotKt;
+
+import app.text.StringUtils;
+
+import java.util.List;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * Holds the editable print settings as observable state. Every setter below writes inside a nested
+ * mutable snapshot. It must therefore be called while the current snapshot is mutable, or it
+ * throws IllegalStateException.
+ */
+public final class PrintSettingsState {
+    public static final List sizesAll;
+    public static final List sizes58And80;
+    public static final List sizes76And80;
+    public final MutableState<ScaleMode> scaleMode;
+    public final MutableState<Boolean> autoRotate;
+    public final MutableState<Boolean> showGrid;
+    public final MutableState<Boolean> enableCut;
+    public final MutableState<TorraTixFormat> torraTixFormat;
+    public final State hiddenColumns;
+    public final State derivedState;
+    public final MutableState<String> headerText;
+    public final MutableState<MoneyState> name;
+    public final MutableState nameError;
+    public final MutableState<PrinterType> printerType;
+    public final State paperPreview;
+    public final MutableState<Boolean> showLogo;
+    public final MutableState<LabelSizeMode> presetSize;
+    public final MutableState<Boolean> showDate;
+    public final MutableState<MoneyState> widthText;
+    public final MutableState widthError;
+    public final MutableState<MoneyState> heightText;
+    public final MutableState heightError;
+    public final MutableState<CategoryScope> categoryScope;
+    public final MutableState paperSizes;
+    public final MutableState<PrinterPaperType> paperSize;
+    public final MutableState<Boolean> showCost;
+    public final MutableState<Boolean> showPrice;
+    public final ModifierSelectionState modifierSelection;
+    public final DeviceSelectionState deviceSelection;
+    public final MutableState<LabelShape> orientation;
+    public final MutableState<Boolean> fitToPage;
+    public final RangedNumberState digitRange;
+    public final MutableState<Boolean> kitchenOnly;
+
+    static {
+        PrinterPaperType size58 = PrinterPaperType.SIZE_58;
+        PrinterPaperType size76 = PrinterPaperType.SIZE_76;
+        PrinterPaperType size80 = PrinterPaperType.SIZE_80;
+        // The lists keep this order. onSystemChanged picks one of them as the offered paper sizes.
+        sizesAll = s_2.c0(new PrinterPaperType[]{size58, size76, size80});
+        sizes58And80 = s_2.c0(new PrinterPaperType[]{size58, size80});
+        sizes76And80 = s_2.c0(new PrinterPaperType[]{size76, size80});
+    }
+
+    /**
+     * Must run while the current snapshot is mutable, because creating DeviceSelectionState calls
+     * setEnabled, which opens a nested snapshot.
+     */
+    public PrintSettingsState() {
+
+        M_2 structuralEqualityPolicy = M_2.L;
+
+        this.scaleMode = p_2.Q(ScaleMode.None, structuralEqualityPolicy);
+
+        this.autoRotate = p_2.Q(false, structuralEqualityPolicy);
+
+        this.showGrid = p_2.Q(true, structuralEqualityPolicy);
+
+        this.enableCut = p_2.Q(false, structuralEqualityPolicy);
+
+        this.torraTixFormat = p_2.Q(TorraTixFormat.PerGroup, structuralEqualityPolicy);
+
+        // These suppliers receive this before the fields below are assigned. Any of those fields
+        // read at this point would still be null.
+        this.hiddenColumns = p_2.E(new PrinterTypeSupplier(this, 2));
+        this.derivedState = p_2.E(new PrinterTypeSupplier(this, 3));
+        this.headerText = p_2.Q("", structuralEqualityPolicy);
+        this.name = p_2.Q(new MoneyState(6, 0L, ""), structuralEqualityPolicy);
+        this.nameError = p_2.Q(null, structuralEqualityPolicy);
+        this.printerType = p_2.Q(PrinterType.THERMAL, structuralEqualityPolicy);
+        this.paperPreview = p_2.E(new PrinterTypeSupplier(this, 4));
+        this.showLogo = p_2.Q(false, structuralEqualityPolicy);
+        this.presetSize = p_2.Q(LabelSizeMode.Size40x30, structuralEqualityPolicy);
+        this.showDate = p_2.Q(false, structuralEqualityPolicy);
+        this.widthText = p_2.Q(new MoneyState(6, 0L, ""), structuralEqualityPolicy);
+        this.widthError = p_2.Q(null, structuralEqualityPolicy);
+        this.heightText = p_2.Q(new MoneyState(6, 0L, ""), structuralEqualityPolicy);
+        this.heightError = p_2.Q(null, structuralEqualityPolicy);
+        this.categoryScope = p_2.Q(CategoryScope.AllCategory, structuralEqualityPolicy);
+        this.paperSizes = p_2.Q(sizesAll, structuralEqualityPolicy);
+        // SIZE_58 is in sizesAll, the list offered by default, so the initial selection is one of
+        // the offered sizes.
+        this.paperSize = p_2.Q(PrinterPaperType.SIZE_58, structuralEqualityPolicy);
+        this.showCost = p_2.Q(false, structuralEqualityPolicy);
+        this.showPrice = p_2.Q(false, structuralEqualityPolicy);
+        this.modifierSelection = new ModifierSelectionState(this);
+        this.deviceSelection = new DeviceSelectionState(this);
+        this.orientation = p_2.Q(LabelShape.TALL, structuralEqualityPolicy);
+        this.fitToPage = p_2.Q(true, structuralEqualityPolicy);
+        this.digitRange = new RangedNumberState(1, 6);
+
+        // Reads modifierSelection, so this line must stay after that field is assigned. Moved
+        // earlier, it would throw NullPointerException.
+        this.kitchenOnly = p_2.Q(modifierSelection.hasSelection(), structuralEqualityPolicy);
+    }
+
+    public final String getName() {
+        return ((MoneyState) name.getValue()).value.text;
+    }
+
+    public final boolean isCutEnabled() {
+        return ((Boolean) enableCut.getValue()).booleanValue();
+    }
+
+    public final boolean isAutoRotate() {
+        return ((Boolean) autoRotate.getValue()).booleanValue();
+    }
+
+    public final PrinterType getPrinterType() {
+        return (PrinterType) printerType.getValue();
+    }
+
+    public final MoneyState getWidthText() {
+        return (MoneyState) widthText.getValue();
+    }
+
+    public final MoneyState getHeightText() {
+        return (MoneyState) heightText.getValue();
+    }
+
+    public final LabelShape getOrientation() {
+        return (LabelShape) orientation.getValue();
+    }
+
+    /**
+     * The write goes to a nested snapshot. makeCurrent redirects writes there, and restoreCurrent
+     * in finally puts the caller's snapshot back even if the body throws. Only apply() publishes
+     * the changes, check() turns a failed apply into an exception, and dispose always runs. An
+     * exception in the body skips apply, so nothing from it is published.
+     */
+    public final void setName(MoneyState value) {
+        Snapshot current = SnapshotKt.currentSnapshot();
+        MutableSnapshot mutableSnapshot = current instanceof MutableSnapshot ? (MutableSnapshot) current : null;
+        if (mutableSnapshot != null) {
+            MutableSnapshot nested = mutableSnapshot.takeNestedMutableSnapshot(null, null);
+            if (nested != null) {
+                try {
+                    Snapshot previous = nested.makeCurrent();
+                    try {
+                        String str = value.value.text;
+                        // Only the text changes: copy$default with mask 6 ignores the 0L and keeps
+                        // the other properties of value. The text is truncated with limit 30.
+                        name.setValue(MoneyState.copy$default(value, StringUtils.truncate(30, str), 0L, 6));
+                    } finally {
+                        Snapshot.restoreCurrent(previous);
+                    }
+                    nested.apply().check();
+                } finally {
+                    nested.dispose();
+                }
+            } else {
+                // Reached when takeNestedMutableSnapshot returns null.
+                throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot".toString());
+            }
+        } else {
+            // Reached when the current snapshot is not a MutableSnapshot, for example a read-only
+            // one.
+            throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot".toString());
+        }
+    }
+
+    public final void setPrinterType(PrinterType value) {
+        Snapshot current = SnapshotKt.currentSnapshot();
+        MutableSnapshot mutableSnapshot = current instanceof MutableSnapshot ? (MutableSnapshot) current : null;
+        if (mutableSnapshot != null) {
+            MutableSnapshot nested = mutableSnapshot.takeNestedMutableSnapshot(null, null);
+            if (nested != null) {
+                try {
+                    Snapshot previous = nested.makeCurrent();
+                    try {
+                        // The old type is read before the write so the branches below can tell
+                        // entering LABEL from leaving it.
+                        PrinterType oldType = getPrinterType();
+                        printerType.setValue(value);
+                        PrinterType newType = getPrinterType();
+                        PrinterType labelType = PrinterType.LABEL;
+                        ModifierSelectionState modifierSelectionState = modifierSelection;
+                        // Entering LABEL, or setting it again: kitchenOnly is refreshed from the
+                        // modifier selection. The scope then follows it, Kitchen when true and
+                        // AllCategory otherwise. setCategoryScope nests its own snapshot inside
+                        // this one, and its changes are published with this method's apply.
+                        if (newType == labelType) {
+                            MutableState<Boolean> kitchenOnlyState = kitchenOnly;
+                            kitchenOnlyState.setValue(modifierSelectionState.hasSelection());
+                            setCategoryScope(((Boolean) kitchenOnlyState.getValue()).booleanValue() ? CategoryScope.Kitchen : CategoryScope.AllCategory);
+                        } else if (oldType == labelType) {
+                            modifierSelectionState.setFlagged(categoryScope.getValue() == CategoryScope.Kitchen);
+                        }
+                    } finally {
+                        Snapshot.restoreCurrent(previous);
+                    }
+                    nested.apply().check();
+                } finally {
+                    nested.dispose();
+                }
+            } else {
+                throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot".toString());
+            }
+        } else {
+            throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot".toString());
+        }
+    }
+
+    public final void onSystemChanged(PrinterSystem system) {
+        Snapshot current = SnapshotKt.currentSnapshot();
+        MutableSnapshot mutableSnapshot = current instanceof MutableSnapshot ? (MutableSnapshot) current : null;
+        if (mutableSnapshot != null) {
+            MutableSnapshot nested = mutableSnapshot.takeNestedMutableSnapshot(null, null);
+            if (nested != null) {
+                try {
+                    Snapshot previous = nested.makeCurrent();
+                    try {
+                        // This switches on the raw ordinal, not on PrinterSystemMapping.
+                        // Reordering the PrinterSystem constants changes which branch a system
+                        // takes.
+                        int ordinal = system.ordinal();
+                        Boolean fits;
+                        // Offered paper sizes depend on the ordinal of the printer system
+                        switch (ordinal) {
+                            // Ordinal 2 offers all three sizes and turns fitToPage on.
+                            case 2:
+                                paperSizes.setValue(sizesAll);
+                                fits = Boolean.TRUE;
+                                break;
+                            // Ordinal 1 offers 76 and 80 and turns fitToPage off.
+                            case 1:
+                                paperSizes.setValue(sizes76And80);
+                                fits = Boolean.FALSE;
+                                break;
+                            // Ordinal 0 offers 58 and 80. A selected 76 is moved to 80 so the
+                            // selection stays within the offered list.
+                            case 0:
+                                paperSizes.setValue(sizes58And80);
+                                if (paperSize.getValue() == PrinterPaperType.SIZE_76) {
+                                    paperSize.setValue(PrinterPaperType.SIZE_80);
+                                }
+                                fits = Boolean.TRUE;
+                                break;
+                            // Any other ordinal throws here. The exception skips apply, so
+                            // observers never see a changed paperSizes or fitToPage.
+                            default:
+                                throw new NoWhenBranchMatchedException();
+                        }
+                        fitToPage.setValue(fits);
+                    } finally {
+                        Snapshot.restoreCurrent(previous);
+                    }
+                    nested.apply().check();
+                } finally {
+                    nested.dispose();
+                }
+            } else {
+                throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot".toString());
+            }
+        } else {
+            throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot".toString());
+        }
+    }
+
+    /**
+     * Scope and modifier flagging change together: modifiers are flagged exactly when the scope is
+     * Kitchen.
+     */
+    public final void setCategoryScope(CategoryScope mode) {
+        Snapshot current = SnapshotKt.currentSnapshot();
+        MutableSnapshot mutableSnapshot = current instanceof MutableSnapshot ? (MutableSnapshot) current : null;
+        if (mutableSnapshot != null) {
+            MutableSnapshot nested = mutableSnapshot.takeNestedMutableSnapshot(null, null);
+            if (nested != null) {
+                try {
+                    Snapshot previous = nested.makeCurrent();
+                    try {
+                        categoryScope.setValue(mode);
+                        modifierSelection.setFlagged(mode == CategoryScope.Kitchen);
+                    } finally {
+                        Snapshot.restoreCurrent(previous);
+                    }
+                    nested.apply().check();
+                } finally {
+                    nested.dispose();
+                }
+            } else {
+                throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot".toString());
+            }
+        } else {
+            throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot".toString());
+        }
+    }
+
+    /**
+     * Stores both numbers as text. Example: setSize(120, 45) stores "120" with the value built
+     * from (3, 3) and "45" with (2, 2). Mask 4 replaces the text and that value and keeps the rest
+     * of each state.
+     */
+    public final void setSize(int width, int height) {
+        Snapshot current = SnapshotKt.currentSnapshot();
+        MutableSnapshot mutableSnapshot = current instanceof MutableSnapshot ? (MutableSnapshot) current : null;
+        if (mutableSnapshot != null) {
+            MutableSnapshot nested = mutableSnapshot.takeNestedMutableSnapshot(null, null);
+            if (nested != null) {
+                try {
+                    Snapshot previous = nested.makeCurrent();
+                    try {
+                        String widthValue = String.valueOf(width);
+                        MoneyState widthState = getWidthText();
+                        int length = widthValue.length();
+                        widthText.setValue(MoneyState.copy$default(widthState, widthValue, com.google.common.util.concurrent.l.D(length, length), 4));
+                        String heightValue = String.valueOf(height);
+                        MoneyState heightState = getHeightText();
+                        int length2 = heightValue.length();
+                        heightText.setValue(MoneyState.copy$default(heightState, heightValue, com.google.common.util.concurrent.l.D(length2, length2), 4));
+                    } finally {
+                        Snapshot.restoreCurrent(previous);
+                    }
+                    nested.apply().check();
+                } finally {
+                    nested.dispose();
+                }
+            } else {
+                throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot".toString());
+            }
+        } else {
+            throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot".toString());
+        }
+    }
+
+    /**
+     * Any preset other than Custom clears the typed width, height and their errors. Choosing
+     * Custom keeps what was typed.
+     */
+    public final void setPresetSize(LabelSizeMode value) {
+        Snapshot current = SnapshotKt.currentSnapshot();
+        MutableSnapshot mutableSnapshot = current instanceof MutableSnapshot ? (MutableSnapshot) current : null;
+        if (mutableSnapshot != null) {
+            MutableSnapshot nested = mutableSnapshot.takeNestedMutableSnapshot(null, null);
+            if (nested != null) {
+                try {
+                    Snapshot previous = nested.makeCurrent();
+                    try {
+                        presetSize.setValue(value);
+                        if (value != LabelSizeMode.Custom) {
+                            resetSizes();
+                        }
+                    } finally {
+                        Snapshot.restoreCurrent(previous);
+                    }
+                    nested.apply().check();
+                } finally {
+                    nested.dispose();
+                }
+            } else {
+                throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot".toString());
+            }
+        } else {
+            throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot".toString());
+        }
+    }
+
+    /**
+     * Empties both texts and clears both errors. When nested inside setPresetSize, the changes are
+     * published by that caller's apply.
+     */
+    public final void resetSizes() {
+        Snapshot current = SnapshotKt.currentSnapshot();
+        MutableSnapshot mutableSnapshot = current instanceof MutableSnapshot ? (MutableSnapshot) current : null;
+        if (mutableSnapshot != null) {
+            MutableSnapshot nested = mutableSnapshot.takeNestedMutableSnapshot(null, null);
+            if (nested != null) {
+                try {
+                    Snapshot previous = nested.makeCurrent();
+                    try {
+                        widthText.setValue(MoneyState.copy$default(getWidthText(), "", 0L, 6));
+                        heightText.setValue(MoneyState.copy$default(getHeightText(), "", 0L, 6));
+                        widthError.setValue(null);
+                        heightError.setValue(null);
+                    } finally {
+                        Snapshot.restoreCurrent(previous);
+                    }
+                    nested.apply().check();
+                } finally {
+                    nested.dispose();
+                }
+            } else {
+                throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot".toString());
+            }
+        } else {
+            throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot".toString());
+        }
+    }
+
+    public final void setWidthText(MoneyState value) {
+        Snapshot current = SnapshotKt.currentSnapshot();
+        MutableSnapshot mutableSnapshot = current instanceof MutableSnapshot ? (MutableSnapshot) current : null;
+        if (mutableSnapshot != null) {
+            MutableSnapshot nested = mutableSnapshot.takeNestedMutableSnapshot(null, null);
+            if (nested != null) {
+                try {
+                    Snapshot previous = nested.makeCurrent();
+                    try {
+                        // Character.isDigit also accepts non-ASCII digits. Example: "1a2b3"
+                        // becomes "123", and input with no digits becomes empty.
+                        String text = value.value.text;
+                        // Keep only the digits of the input
+                        StringBuilder builder = new StringBuilder();
+                        int length = text.length();
+                        for (int i = 0; i < length; i++) {
+                            char ch = text.charAt(i);
+                            if (Character.isDigit(ch)) {
+                                builder.append(ch);
+                            }
+                        }
+                        String strFilter = builder.toString();
+                        // The filtered text is truncated with limit 4. Mask 6 keeps the other
+                        // properties of value and ignores the 0L.
+                        widthText.setValue(MoneyState.copy$default(value, StringUtils.truncate(4, strFilter), 0L, 6));
+                    } finally {
+                        Snapshot.restoreCurrent(previous);
+                    }
+                    nested.apply().check();
+                } finally {
+                    nested.dispose();
+                }
+            } else {
+                throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot".toString());
+            }
+        } else {
+            throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot".toString());
+        }
+    }
+
+    public final void setHeightText(MoneyState value) {
+        Snapshot current = SnapshotKt.currentSnapshot();
+        MutableSnapshot mutableSnapshot = current instanceof MutableSnapshot ? (MutableSnapshot) current : null;
+        if (mutableSnapshot != null) {
+            MutableSnapshot nested = mutableSnapshot.takeNestedMutableSnapshot(null, null);
+            if (nested != null) {
+                try {
+                    Snapshot previous = nested.makeCurrent();
+                    try {
+                        // Uses the same digit filter and limit 4 as setWidthText.
+                        String text = value.value.text;
+                        // Keep only the digits of the input
+                        StringBuilder builder = new StringBuilder();
+                        int length = text.length();
+                        for (int i = 0; i < length; i++) {
+                            char ch = text.charAt(i);
+                            if (Character.isDigit(ch)) {
+                                builder.append(ch);
+                            }
+                        }
+                        String strFilter = builder.toString();
+                        heightText.setValue(MoneyState.copy$default(value, StringUtils.truncate(4, strFilter), 0L, 6));
+                    } finally {
+                        Snapshot.restoreCurrent(previous);
+                    }
+                    nested.apply().check();
+                } finally {
+                    nested.dispose();
+                }
+            } else {
+                throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot".toString());
+            }
+        } else {
+            throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot".toString());
+        }
+    }
+}

@@ -1,0 +1,107 @@
+package app.kitchen;
+
+import com.velsalia.mobile.database.entities.category.CategoryListResponse;
+import com.velsalia.mobile.database.entities.item.ItemGroupEntry;
+import com.velsalia.mobile.database.entities.kitchen_display.DalleBex;
+
+import app.cart.item.ChildItemDef;
+import app.cart.item.ItemDef;
+import app.domain.ReportOption;
+import app.entity.ItemEntity;
+import app.productdiff.ModifierEntry;
+import app.ticket3.DalleBexUi;
+
+import java.util.Comparator;
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * A single comparator class where kind selects both the element type and the key. Using the wrong
+ * kind for a list throws ClassCastException at the cast.
+ */
+public final class SortComparator implements Comparator {
+    public final int kind;
+
+    public SortComparator(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final int compare(Object o, Object o1) {
+        switch (kind) {
+            case 0:
+                // The arguments are passed as (o1, o), the reverse of most cases here, so the
+                // order runs opposite to case 4's pattern.
+                return Hr.b_2.C(((SelectableCategory) o1).categoryId, ((SelectableCategory) o).categoryId);
+            case 1:
+                return Hr.b_2.C(((CategoryListResponse) o1).getCategoryId(), ((CategoryListResponse) o).getCategoryId());
+            case 2:
+                {
+                    ItemEntity productEntity = ((ItemGroupEntry) o).getItemProduct();
+                    Integer zero = 0;
+                    Integer one = 1;
+                    // A missing product ranks the same as one without additional cost.
+                    Integer first = productEntity != null && productEntity.getAdditionalCost() ? one : zero;
+                    ItemEntity otherProductEntity = ((ItemGroupEntry) o1).getItemProduct();
+                    return Hr.b_2.C(first, otherProductEntity != null && otherProductEntity.getAdditionalCost() ? one : zero);
+                }
+            case 3:
+                return Hr.b_2.C(((ModifierEntry) o).getItemName(), ((ModifierEntry) o1).getItemName());
+            case 4:
+                return Hr.b_2.C(((ItemDef) o).order, ((ItemDef) o1).order);
+            case 5:
+                {
+                    String name = ((ChildItemDef) o).childName;
+                    Locale locale = Locale.ROOT;
+                    // Locale.ROOT keeps case folding independent of the device locale; for
+                    // example, Turkish rules would map "i" differently.
+                    String upper = name.toUpperCase(locale);
+                    Su.k_2.e(upper, "toUpperCase(...)");
+                    String otherUpper = ((ChildItemDef) o1).childName.toUpperCase(locale);
+                    Su.k_2.e(otherUpper, "toUpperCase(...)");
+                    return Hr.b_2.C(upper, otherUpper);
+                }
+            case 6:
+                return Hr.b_2.C(((ChildItemDef) o).salesAdditionalCost ? 1 : 0, ((ChildItemDef) o1).salesAdditionalCost ? 1 : 0);
+            case 7:
+                return Hr.b_2.C(((ChildItemDef) o).childOrder, ((ChildItemDef) o1).childOrder);
+            case 8:
+                // This is the same key and order as case 7.
+                return Hr.b_2.C(((ChildItemDef) o).childOrder, ((ChildItemDef) o1).childOrder);
+            case 9:
+                return Hr.b_2.C(((DalleBex) o).getFlaggedAt(), ((DalleBex) o1).getFlaggedAt());
+            case 10:
+                return Hr.b_2.C(((DalleBexUi) o).getFlaggedAt(), ((DalleBexUi) o1).getFlaggedAt());
+            case 11:
+                {
+                    String first = (String) o;
+                    String second = (String) o1;
+                    // Shorter strings come first, and equal lengths fall back to compareTo. For
+                    // example, "ab" sorts before "abc", and "ab" sorts before "ac". Lengths are
+                    // non-negative, so the subtraction cannot overflow.
+                    return first.length() == second.length() ? first.compareTo(second) : first.length() - second.length();
+                }
+            case 12:
+                {
+                    String first = (String) o;
+                    String second = (String) o1;
+                    // Longer strings come first, and ties are ascending. For example, "abc" sorts
+                    // before "ab".
+                    int lengthDiff = second.length() - first.length();
+                    return lengthDiff == 0 ? first.compareTo(second) : lengthDiff;
+                }
+            case 13:
+                {
+                    Map.Entry entry = (Map.Entry) o;
+                    // Keys are ordered longest first. Equal lengths return 0, so their relative
+                    // order depends on the sort being stable.
+                    return ((String) ((Map.Entry) o1).getKey()).length() - ((String) entry.getKey()).length();
+                }
+            case 14:
+                return ((Comparable) o).compareTo((Comparable) o1);
+            default:
+                // Every other kind, including negative values, is treated as ReportOption.
+                return Hr.b_2.C(((ReportOption) o).getSortOrder(), ((ReportOption) o1).getSortOrder());
+        }
+    }
+}

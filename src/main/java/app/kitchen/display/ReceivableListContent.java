@@ -1,0 +1,135 @@
+package app.kitchen.display;
+
+import androidx.compose.foundation.layout.m0_2;
+import androidx.compose.runtime.Q_2;
+
+import app.debug.StateSetter;
+import app.shift5.StateAction;
+import app.ui.report.ReportUiHelpers;
+
+import colors.ThemeColors;
+
+import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
+import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
+
+import components.ItemRendererHelpers;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * One class serves three list slots, chosen by kind. Kind 0 draws a full-width show-more button
+ * and a divider. Kind 1 and every other value draw a labelled show-more button; they differ only
+ * in the StateAction code, 2 or 6.
+ */
+public final class ReceivableListContent implements Function3 {
+    public final int kind;
+    public final List items;
+    public final Q_2 selectedState;
+
+    public ReceivableListContent(List list, Q_2 state, int kind) {
+        this.kind = kind;
+        this.items = list;
+        this.selectedState = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int kind = this.kind;
+        E.b_2 itemScope = (E.b_2) obj;
+        switch (kind) {
+            case 0: {
+                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                // The content runs unless the masked flags equal 16 and composer.I() holds. In
+                // that one case composer.W() is called instead.
+                if ((changed & 17) != 16 || !composer.I()) {
+                    // Kind 0 shows for any non-empty list. The other kinds need at least two
+                    // items.
+                    if (this.items.size() > 0) {
+                        androidx.compose.ui.j_2 companion = androidx.compose.ui.j_2.b;
+                        androidx.compose.ui.m_2 fullWidth = m0_2.e(companion, 1.0f);
+                        int size = this.items.size();
+                        Q_2 state = this.selectedState;
+                        boolean expanded = ((Boolean) state.getValue()).booleanValue();
+                        composer.c0(-728104599);
+                        boolean stateChanged = composer.g(state);
+                        Object cached = composer.R();
+                        // The toggle handler is rebuilt when the state object itself changes.
+                        if (stateChanged || cached == androidx.compose.runtime.j_2.a) {
+                            cached = new StateSetter(state, 9);
+                            composer.n0(cached);
+                        }
+                        Function1 onToggle = (Function1) cached;
+                        composer.t(false);
+                        ExpenseDetailUiKt.showMoreButton(fullWidth, size, expanded, onToggle, composer, 6, 0);
+                        ItemRendererHelpers.showDivider(0.0f, 6, 4, ThemeColors.dividerColor(composer), composer, m0_2.e(companion, 1.0f));
+                    }
+                } else {
+                    composer.W();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if ((changed & 17) != 16 || !composer.I()) {
+                    if (this.items.size() > 1) {
+                        // The last index is passed, not the size. For example, 5 items give 4.
+                        int lastIndex = this.items.size() - 1;
+                        Q_2 state = this.selectedState;
+                        boolean expanded = ((Boolean) state.getValue()).booleanValue();
+                        String label = ReportUiHelpers.getStringRes(2131955441, composer);
+                        composer.c0(654307976);
+                        Object cached = composer.R();
+                        // This handler has no change check. It stays bound to the state object
+                        // that was current when it was first built.
+                        if (cached == androidx.compose.runtime.j_2.a) {
+                            cached = new StateAction(state, 2);
+                            composer.n0(cached);
+                        }
+                        Function0 onClick = (Function0) cached;
+                        composer.t(false);
+                        FirstTimeCloseDialogKt.showMoreButton(lastIndex, expanded, label, 0L, null, onClick, composer, 196608, 24);
+                    }
+                } else {
+                    composer.W();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if ((changed & 17) != 16 || !composer.I()) {
+                    if (this.items.size() > 1) {
+                        int lastIndex = this.items.size() - 1;
+                        Q_2 state = this.selectedState;
+                        boolean expanded = ((Boolean) state.getValue()).booleanValue();
+                        String label = ReportUiHelpers.getStringRes(2131955441, composer);
+                        composer.c0(795171411);
+                        Object cached = composer.R();
+                        if (cached == androidx.compose.runtime.j_2.a) {
+                            // Same as kind 1 except for StateAction code 6 and the group key.
+                            cached = new StateAction(state, 6);
+                            composer.n0(cached);
+                        }
+                        Function0 onClick = (Function0) cached;
+                        composer.t(false);
+                        FirstTimeCloseDialogKt.showMoreButton(lastIndex, expanded, label, 0L, null, onClick, composer, 196608, 24);
+                    }
+                } else {
+                    composer.W();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

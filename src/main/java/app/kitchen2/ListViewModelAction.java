@@ -1,0 +1,29 @@
+package app.kitchen2;
+
+import com.velsalia.mobile.kitchen_display.ui.list.TorraTixListViewModel;
+
+/**
+ * This is the retry target stored in the error state: kind 0 reloads the items, and any other kind
+ * restarts ticket observation.
+ */
+public final class ListViewModelAction implements Ru.a_2 {
+    public final int kind;
+    public final TorraTixListViewModel viewModel;
+
+    public ListViewModelAction(TorraTixListViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                this.viewModel.reloadItems();
+                return Fu.n_2.a;
+            default:
+                this.viewModel.observeTickets();
+                return Fu.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,120 @@
+package app.kitchen2
+
+import android.content.Intent
+import android.content.res.Configuration
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.result.ActivityResultLauncher
+import androidx.compose.ui.platform.ComposeView
+import androidx.core.os.bundleOf
+import androidx.fragment.app.N
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import app.edc.ui.SettingsActionLambda
+import app.fragment.BaseFragment
+import app.torratix.shift.ResultDispatcher
+import app.fenranex.DialogHost
+import app.list.StateCollector
+import app.payment.ui2.ComposeContentLambda
+import com.velsalia.mobile.kitchen_display.ui.edit.TorraTixEditActivity
+import com.velsalia.mobile.kitchen_display.ui.list.TorraTixListViewModel
+import com.google.common.util.concurrent.l
+import x0.j0_2
+
+/**
+ * Fragment listing Kitchen Displays.
+ *
+ * Editing opens in a dialog on large screens and in [TorraTixEditActivity]
+ * otherwise.
+ */
+class TorraTixListFragment : BaseFragment() {
+
+    private val viewModel: TorraTixListViewModel by viewModels()
+    /**
+     * registerForActivityResult must run before the fragment is created, so it sits in a property
+     * initializer; moving it into a later callback would throw.
+     */
+    private val editLauncher: ActivityResultLauncher<Intent> =
+        registerForActivityResult(N(4), ResultDispatcher(24, this))
+
+    override fun stateHolder(): TorraTixListViewModel = viewModel
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        // Large and extra-large screens count as tablet mode. The test at openTorraTixEdit
+        // must match it so the layout and the edit path agree.
+        val isTabletMode =
+            (requireContext().resources.configuration.screenLayout and Configuration.SCREENLAYOUT_SIZE_MASK) >=
+                    Configuration.SCREENLAYOUT_SIZE_LARGE
+        return ComposeView(requireContext()).apply {
+            setViewCompositionStrategy(j0_2.L)
+            setContent { ComposeContentLambda(this@TorraTixListFragment, isTabletMode) }
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        viewLifecycleOwner.lifecycleScope.a {
+            // CREATED rather than STARTED keeps state arriving while the fragment is stopped.
+            // Collection ends when the view is destroyed.
+            repeatOnLifecycle(Lifecycle.State.CREATED) {
+                stateHolder().uiState.collect(StateCollector(27, this@TorraTixListFragment))
+            }
+        }
+    }
+
+    companion object {
+        /**
+         * Opens the editor for a kitchen display, or for a new one when [torraTixId] is null.
+         * Large screens reuse or show the edit dialog; other screens start the edit activity.
+         */
+        @JvmStatic
+        fun openTorraTixEdit(
+            fragment: TorraTixListFragment,
+            torraTixId: Long?,
+            torraTixName: String?
+        ) {
+            val isTabletMode =
+                (fragment.requireContext().resources.configuration.screenLayout and Configuration.SCREENLAYOUT_SIZE_MASK) >=
+                        Configuration.SCREENLAYOUT_SIZE_LARGE
+            if (isTabletMode) {
+                // Reusing a dialog already added under this tag avoids stacking a second one. A
+                // reused dialog keeps its original arguments, so the id and name passed here are
+                // ignored.
+                val existing = fragment.childFragmentManager.findFragmentByTag("TorraTixEditDialog") as? DialogHost
+                val dialog = existing ?: DialogHost().apply {
+                    arguments = bundleOf(
+                        "TorraTixIdArg" to torraTixId,
+                        "TorraTixNameArg" to torraTixName
+                    )
+                }
+                // Callbacks are set on every call, including for a reused dialog, so it always
+                // reports to the current fragment instance.
+                dialog.onSaved = SettingsActionLambda(8, fragment)
+                dialog.onDeleted = TorraTixEditListener(fragment, 0)
+                // Only a newly built dialog is shown; a found one is already in the fragment
+                // manager.
+                if (existing == null) {
+                    l.e0(dialog, fragment.childFragmentManager, "TorraTixEditDialog")
+                }
+            } else {
+                val intent = Intent(fragment.requireContext(), TorraTixEditActivity::class.java)
+                // With a null id no extras are added, so the activity opens for a new display and
+                // any name given is dropped.
+                if (torraTixId != null) {
+                    intent.putExtra("TorraTixIdArg", torraTixId.toLong())
+                    intent.putExtra("TorraTixNameArg", torraTixName)
+                }
+                fragment.editLauncher.launch(intent)
+            }
+        }
+    }
+}

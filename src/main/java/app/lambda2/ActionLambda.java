@@ -1,0 +1,974 @@
+package app.lambda2;
+
+import app.lambdas.ScreenActionLambda;
+
+import adapters.FunctionAdapter;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.os.Bundle;
+import android.provider.Settings;
+import android.widget.TextView;
+
+import androidx.compose.runtime.M0_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.z_2;
+
+import app.analytics.AnalyticsEvent;
+import app.analytics.AnalyticsParam;
+import bliss.BlissApiCall;
+import app.accurate.BlissClient;
+import app.bliss.model.BlissChannel;
+import app.bliss.otp.BlissCancelRedeemOtpRequest;
+import app.bliss.otp.BlissDataOtpResponse;
+import app.bliss.otp.BlissMemberRequest;
+import app.bliss.otp.BlissRewardArg;
+import app.bliss.otp.BlissSearchMemberResponse;
+import app.bliss.otp.SendOtpRequest;
+import app.bliss.otp.SendOtpResult;
+import app.bliss.otp.UseOtpRequest;
+import app.bliss3.BlissInvoiceRepository;
+import app.cart.callbacks.ListResultAction;
+import app.config.ServerUrls;
+import xr.SharedUi;
+import app.crypto.Hashing;
+import app.customer.detail2.CanceledDraftDetailsFragment;
+import app.customer.detail2.InvoiceOngoingDetailsFragment;
+import app.database.dao.PrintJobManager;
+import employee.role.EmployeeListRoleResponse;
+import app.handler.HandlerContext;
+import inputproduct.InputProductUiState;
+import inputproduct.OnMoveTextFieldQtyToNumber;
+import inputproduct.SalesLineItem;
+import app.inputproduct.InputProductDialogFragment;
+import app.inputproduct.ui.InputProductDialog;
+import app.layout.cache.CacheEntry;
+import app.listener.IntValueListener;
+import app.mapping.BlissMappers;
+import app.mapping.ValueChecks;
+import network.ConnectivityListener;
+import app.prefs2.SharedPrefsStore;
+import credentials.RequestBuilder;
+import app.sales.ongoing.InvoiceDialogAction;
+import app.sales.ongoing.PublishTemplateHandler;
+import app.sales.ongoing.SalesInvoiceOngoingDialog;
+import app.sales.promo.UiHelpers;
+import app.sales.table.StyleMap;
+import app.serial.SerialNumberList;
+import app.server.handler.SessionHandler;
+import app.session.SessionManager;
+import app.shift.list.ShiftClickListener;
+import app.state.StateHolder;
+import app.strings.StringReplacements;
+import app.strings.StringSlices;
+import app.text.HashUtils;
+import app.ui.compose7.ComposeFragment;
+import app.ui.compose9.MessageDialogFragment;
+import app.ui.menu.BottomSheetMenuFragment;
+import app.ui.util.ComposeHelpers;
+import app.ui.util.RowMap;
+import app.ui.viewstock.ViewStockDialogFragment;
+import app.util3.CommonUtils;
+
+import bliss2.BlissRedeemApprover;
+
+import collections.CollectionUtils;
+
+import com.velsalia.mobile.R;
+import com.velsalia.mobile.client_server.exception.TitanException;
+import com.velsalia.mobile.customer_display.databinding.CustomerDisplayContentBinding;
+import com.velsalia.mobile.data.domain.DomainHelpers;
+import com.velsalia.mobile.data.domain.DomainUiUtils;
+import com.velsalia.mobile.data.domain.SalesProductItemDomain;
+import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
+import com.velsalia.mobile.data.dto.bliss.BlissCheckMemberResponse;
+import com.velsalia.mobile.data.dto.bliss.BlissRedeemCancelRequest;
+import com.velsalia.mobile.data.dto.bliss.BlissRedeemRequest;
+import com.velsalia.mobile.data.dto.bliss.BlissRedeemResult;
+import com.velsalia.mobile.data.dto.bliss.BlissRedeemRule;
+import com.velsalia.mobile.data.dto.bliss.BlissRedeemStatusResult;
+import com.velsalia.mobile.data.dto.bliss.BlissRedeemStatusType;
+import com.velsalia.mobile.data.dto.bliss.BlissSearchMemberData;
+import com.velsalia.mobile.data.dto.bliss.BlissSendOtpResponse;
+import com.velsalia.mobile.data.source.remote.response.bliss.BlissRedeemApiRequest;
+import com.velsalia.mobile.data.source.remote.response.bliss.BlissRedeemDataApiRequest;
+import com.velsalia.mobile.data.source.remote.response.bliss.BlissRedeemResponse;
+import com.velsalia.mobile.data.source.remote.response.bliss.BlissRedeemStatusResponse;
+import com.velsalia.mobile.data.source.remote.response.bliss.BlissResponse;
+import com.velsalia.mobile.data.source.remote.response.bliss.BlissTransactionApiRequest;
+import com.velsalia.mobile.data.source.remote.response.bliss.BlissVoucherApiRequest;
+import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
+import com.velsalia.mobile.database.entities.sales.SalesInvoiceDetailResponse;
+import com.velsalia.mobile.database.entities.sales.SalesInvoiceStatusOngoing;
+import com.velsalia.mobile.database.entities.shift.ShiftListResponse;
+import com.velsalia.mobile.domain.model.OrientationType;
+import com.velsalia.mobile.domain.model.sales.SalesProductUnitDomain;
+import com.velsalia.mobile.domain.model.sales.create.SalesBlissVoucherInvoiceRequest;
+import com.velsalia.mobile.input_product.ui.viewmodel.InputProductViewModel;
+import com.velsalia.mobile.network.exception.HttpException;
+
+import core.Intrinsics;
+import core.PublishState;
+import core.Reflection;
+
+import dialogs.DialogCompanion;
+
+import functions.Function0;
+import functions.Function1;
+
+import http.ResponseContent;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
+
+import json.JsonCodec;
+import json.JsonCodecs;
+
+import kotlin.Failure;
+import kotlin.Pair;
+import kotlin.ResultUtils;
+import kotlin.Unit;
+
+import observers.ResultObserver;
+
+import operators.FilteredSource;
+import operators.FlowWrapper;
+
+import org.json.JSONObject;
+
+import reactive.Pipeline;
+
+import reflect.TypeRef;
+
+import time.DateFormatter;
+import time.DateTime;
+import time.LocalDateTime;
+import time.ZoneSource;
+
+/**
+ * The $arity field picks which branch invoke runs. receiver and argument are cast per branch, so a
+ * wrong pairing fails with ClassCastException when invoke runs, not when the object is built.
+ */
+public final class ActionLambda implements Function0 {
+    public final int $arity;
+    public final Object receiver;
+    public final Object argument;
+
+    /**
+     * Callers pass the receiver first, the selector second and the argument third.
+     */
+    public ActionLambda(Object obj, int i, Object obj2) {
+        this.$arity = i;
+        this.receiver = obj;
+        this.argument = obj2;
+    }
+
+    /**
+     * This is used by selector 28 to hand the chosen role to the receiver callback.
+     */
+    private final Object notifyRoleSelected() {
+        ((Function1) this.receiver).invoke((EmployeeListRoleResponse) this.argument);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * invoke returns Unit.INSTANCE for side-effect branches. Other branches return a dialog
+     * fragment, an Integer, a URL string or a result object, so callers must know which branch
+     * they built. Any Throwable, checked ones included, propagates as-is.
+     */
+    @Override
+    public final Object invoke() {
+        try {
+            switch ($arity) {
+                case 0: {
+                    CustomerRepository customerRepository = (CustomerRepository) this.receiver;
+                    String title = customerRepository.getContext().getString(R.string.title_dialog);
+                    String dismissText = customerRepository.getContext().getString(R.string.common_word_ok);
+                    String message = (String) this.argument;
+                    z_2 dialog = new MessageDialogFragment();
+                    Bundle bundle = new Bundle();
+                    bundle.putString("title", title);
+                    bundle.putString("message", message);
+                    bundle.putString("dismissText", dismissText);
+                    dialog.setArguments(bundle);
+                    // The fragment is built with its arguments but not shown, so the caller
+                    // decides where to show it.
+                    return dialog;
+                }
+                case 1:
+                    ((Function1) ((StateHolder) this.receiver).extra).invoke((BottomSheetMenuFragment) this.argument);
+                    return Unit.INSTANCE;
+                case 2:
+                    ((ConnectivityManager) ((PrintJobManager) this.receiver).connectivityManager).unregisterNetworkCallback((ConnectivityListener) this.argument);
+                    return Unit.INSTANCE;
+                case 3: {
+                    InputProductDialog.Companion companion = InputProductDialog.Companion;
+                    InputProductDialog inputProductDialog = (InputProductDialog) this.receiver;
+                    // The checks run in a fixed order. First comes a variant item with nothing
+                    // selected, then an item group, then the check-stock permission. Only the last
+                    // two paths log the CLICK_CHECK_STOCK analytics event.
+                    if (inputProductDialog.getViewModel().sourceModel.getValue().isVariantItem() && inputProductDialog.getViewModel().getSelectedItem() == null) {
+                        SalesProductItemDomain value = inputProductDialog.getViewModel().sourceModel.getValue();
+                        String itemName = value.getItemName();
+                        String itemNo = value.getItemNo();
+                        String string = inputProductDialog.getString(R.string.need_to_select_inventory);
+                        // A null item name or number throws here, before any dialog is built.
+                        Intrinsics.checkNotNullParameter(itemName, "title");
+                        Intrinsics.checkNotNullParameter(itemNo, "subtTitle");
+                        ComposeFragment composeFragment = new ComposeFragment();
+                        Bundle bundle = new Bundle();
+                        bundle.putString("title", itemName);
+                        bundle.putString("sub_title", itemNo);
+                        bundle.putString("message", string);
+                        composeFragment.setArguments(bundle);
+                        com.google.common.util.concurrent.l.e0(composeFragment, inputProductDialog.getFragmentManager(), "check_stock_error");
+                    } else if (((SalesProductItemDomain) this.argument).isItemGroup()) {
+                        SalesProductItemDomain itemVariant = inputProductDialog.getViewModel().sourceModel.getValue().getItemVariant();
+                        // When the item has no variant, the dialog shows the source item itself.
+                        if (itemVariant == null) {
+                            itemVariant = inputProductDialog.getViewModel().sourceModel.getValue();
+                        }
+                        SalesProductItemDomain salesProductItemDomain = itemVariant;
+                        String itemName2 = salesProductItemDomain.getItemName();
+                        String itemNo2 = salesProductItemDomain.getItemNo();
+                        String string2 = inputProductDialog.getString(R.string.need_to_select_item_variant);
+                        Intrinsics.checkNotNullParameter(itemName2, "title");
+                        Intrinsics.checkNotNullParameter(itemNo2, "subtTitle");
+                        ComposeFragment composeFragment2 = new ComposeFragment();
+                        Bundle bundle2 = new Bundle();
+                        bundle2.putString("title", itemName2);
+                        bundle2.putString("sub_title", itemNo2);
+                        bundle2.putString("message", string2);
+                        composeFragment2.setArguments(bundle2);
+                        // Both error dialogs use the same tag, "check_stock_error".
+                        com.google.common.util.concurrent.l.e0(composeFragment2, inputProductDialog.getFragmentManager(), "check_stock_error");
+                    } else if (SessionManager.session.isCheckStockEnabled) {
+                        inputProductDialog.getAnalyticsTracker().logEventWithParams(AnalyticsEvent.CLICK_CHECK_STOCK, new Pair(AnalyticsParam.STATUS, "granted"));
+                        SalesProductItemDomain selectedItem = inputProductDialog.getViewModel().getSelectedItem();
+                        // Stock is shown for the selected variant when there is one, otherwise for
+                        // the source item.
+                        if (selectedItem == null) {
+                            selectedItem = inputProductDialog.getViewModel().sourceModel.getValue();
+                        }
+                        // The unit is resolved from the view model's current unit id, with
+                        // BigDecimal.ONE passed as the fallback ratio.
+                        SalesProductUnitDomain salesUnit = selectedItem.getSalesUnit(inputProductDialog.getViewModel().getUnitId(), BigDecimal.ONE);
+                        DialogCompanion companion2 = ViewStockDialogFragment.Companion;
+                        String itemName = selectedItem.getItemName();
+                        long itemId = selectedItem.getItemId();
+                        String unitName = salesUnit.getUnitName();
+                        // A null unit name is stored as "" so the fragment never receives a null
+                        // unitName.
+                        String unitNameOrEmpty = unitName == null ? "" : unitName;
+                        BigDecimal unitRatio = salesUnit.getUnitRatio();
+                        companion2.getClass();
+                        Intrinsics.checkNotNullParameter(itemName, "title");
+                        Intrinsics.checkNotNullParameter(unitRatio, "unitRatio");
+                        ViewStockDialogFragment viewStockDialogFragment = new ViewStockDialogFragment();
+                        Bundle bundle3 = new Bundle();
+                        bundle3.putString("title", itemName);
+                        bundle3.putLong("itemId", itemId);
+                        bundle3.putString("unitName", unitNameOrEmpty);
+                        bundle3.putSerializable("unitRatio", unitRatio);
+                        viewStockDialogFragment.setArguments(bundle3);
+                        com.google.common.util.concurrent.l.e0(viewStockDialogFragment, inputProductDialog.getFragmentManager(), "check_stock");
+                    } else {
+                        inputProductDialog.getAnalyticsTracker().logEventWithParams(AnalyticsEvent.CLICK_CHECK_STOCK, new Pair(AnalyticsParam.STATUS, "denied"));
+                        String title;
+                        String message;
+                        int icon;
+                        // When permission is denied, the dialog title, message and icon depend on
+                        // whether the device is online at click time.
+                        if (UiHelpers.isOnline(inputProductDialog.getContext())) {
+                            title = inputProductDialog.getString(R.string.check_stock);
+                            message = CommonUtils.concat(inputProductDialog.getString(R.string.contact_support_to_open_check_stock), inputProductDialog.getString(R.string.powered_by_texts));
+                            icon = R.drawable.scan_qr_code;
+                        } else {
+                            title = inputProductDialog.getString(R.string.customer_display_connect_customer_display);
+                            message = inputProductDialog.getString(R.string.customer_display_only_offline);
+                            icon = R.drawable.connect_customer_display;
+                        }
+                        com.google.common.util.concurrent.m_2.m0(inputProductDialog, icon, null, title, message, null, 18);
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 4: {
+                    InputProductDialog inputProductDialog2 = (InputProductDialog) this.receiver;
+                    // loadPending is set before the listener runs, so the listener already sees
+                    // it. The state update runs even when no listener is set.
+                    inputProductDialog2.loadPending = true;
+                    IntValueListener intValueListener = inputProductDialog2.listener;
+                    if (intValueListener != null) {
+                        intValueListener.onValue((Integer) this.argument);
+                    }
+                    inputProductDialog2.updateState(false, false);
+                    return Unit.INSTANCE;
+                }
+                case 5: {
+                    InputProductDialog.Companion companion3 = InputProductDialog.Companion;
+                    // When the view is not ready, the action is dropped. It is not queued for
+                    // later.
+                    if (((InputProductDialog) this.receiver).isViewReady()) {
+                        ((Function0) this.argument).invoke();
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 6: {
+                    FragmentManager childFragmentManager = ((InputProductDialog) this.receiver).getChildFragmentManager();
+                    Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
+                    // An existing child fragment tagged "P" is reused rather than created again.
+                    DomainUiUtils.findOrCreateFragment(childFragmentManager, "P", new ListResultAction(7, (List) this.argument));
+                    return Unit.INSTANCE;
+                }
+                case 7:
+                    // The action runs only while the serial list reports room for more.
+                    if (((SerialNumberList) this.receiver).canAddMore()) {
+                        ((Function0) this.argument).invoke();
+                    }
+                    return Unit.INSTANCE;
+                case 8:
+                    ((Function1) this.receiver).invoke((SalesInvoiceStatusOngoing) this.argument);
+                    return Unit.INSTANCE;
+                case 9:
+                    ((Function1) this.receiver).invoke((OrientationType) this.argument);
+                    return Unit.INSTANCE;
+                case 10: {
+                    // A missing key or an unset cell both count as 0.
+                    M0_2 state = (M0_2) ((RowMap) this.receiver).cells.get(this.argument);
+                    CacheEntry cacheEntry = state != null ? (CacheEntry) state.getValue() : null;
+                    return Integer.valueOf(cacheEntry != null ? cacheEntry.count : 0);
+                }
+                case 11: {
+                    BlissInvoiceRepository blissInvoiceRepository = ((BlissApiCall) this.receiver).repository;
+                    blissInvoiceRepository.getClass();
+                    BlissCancelRedeemOtpRequest blissCancelRedeemOtpRequest = (BlissCancelRedeemOtpRequest) this.argument;
+                    Intrinsics.checkNotNullParameter(blissCancelRedeemOtpRequest, "request");
+                    // The auto-time check runs before any request is built. Member registration,
+                    // send-OTP, check-status and cancel-point do not make it.
+                    BlissInvoiceRepository.checkAutoTimeEnabled();
+                    BlissRedeemApprover blissRedeemApprover = blissInvoiceRepository.remoteDataSource;
+                    blissRedeemApprover.getClass();
+                    RequestBuilder requestBuilder = new RequestBuilder();
+                    requestBuilder.putString("trxUid", blissCancelRedeemOtpRequest.getTrxUid());
+                    requestBuilder.putString("membershipUid", blissCancelRedeemOtpRequest.getMembershipUid());
+                    String json = requestBuilder.toJson();
+                    // A Throwable from the post is handed to g.s and is not rethrown in this case.
+                    try {
+                        BlissClient.postSigned(blissRedeemApprover.blissModule, "/api/apos/transaction/redeem/transaction-cancel-v1", json);
+                    } catch (Throwable error) {
+                        com.bumptech.glide.g.s(error);
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 12: {
+                    BlissInvoiceRepository blissInvoiceRepository2 = ((BlissApiCall) this.receiver).repository;
+                    blissInvoiceRepository2.getClass();
+                    BlissMemberRequest blissMemberRequest = (BlissMemberRequest) this.argument;
+                    Intrinsics.checkNotNullParameter(blissMemberRequest, "request");
+                    BlissRedeemApprover blissRedeemApprover2 = blissInvoiceRepository2.remoteDataSource;
+                    blissRedeemApprover2.getClass();
+                    BlissClient blissClient = blissRedeemApprover2.blissModule;
+                    long merchantIdValue = blissClient.merchantIdValue();
+                    String createdTs = DateFormatter.iso8601.format(blissMemberRequest.getCreatedTs());
+                    String phone = blissMemberRequest.getPhone();
+                    String merchantUserName = blissMemberRequest.getMerchantUserName();
+                    // The payload is built from merchant id, phone, merchant user name and the
+                    // ISO-8601 creation time, in that fixed order. The server can only verify the
+                    // signature if the order and the values are unchanged.
+                    String payload = HashUtils.join(DomainHelpers.newBuilderWithLong(merchantIdValue, "mid=", "&phone=", phone), "&merchantUserName=", merchantUserName, "&createdTs=", createdTs);
+                    char[] hexDigits = Hashing.hexDigits;
+                    // The secret is read from prefs once and then kept on the client. Later
+                    // changes to the stored pref are not seen while signatureCache stays non-null.
+                    String secret = blissClient.signatureCache;
+                    if (secret == null) {
+                        secret = ((SharedPrefsStore) blissClient.prefs).getStringOrEmpty("PrefKeyBlissSecretSignature");
+                        blissClient.signatureCache = secret;
+                    }
+                    // The signature parameter combines hmacSha256 of the payload, keyed by the
+                    // secret, with the payload itself.
+                    String join = androidx.compose.runtime.k_2.h(Hashing.hmacSha256(payload, secret), "&", payload);
+                    String baseUrl = ServerUrls.crpBaseUrl;
+                    Intrinsics.checkNotNullParameter(join, "signature");
+                    // This returns a URL string only, and no request is sent here.
+                    return baseUrl + "/apos/member/register?signature=" + join;
+                }
+                case 13: {
+                    BlissInvoiceRepository blissInvoiceRepository3 = ((BlissApiCall) this.receiver).repository;
+                    BlissRedeemCancelRequest blissRedeemCancelRequest = (BlissRedeemCancelRequest) SessionHandler.parseParam((HandlerContext) this.argument, BlissRedeemCancelRequest.class);
+                    blissInvoiceRepository3.getClass();
+                    BlissRedeemApprover blissRedeemApprover3 = blissInvoiceRepository3.remoteDataSource;
+                    blissRedeemApprover3.getClass();
+                    RequestBuilder requestBuilder2 = new RequestBuilder();
+                    // putLong takes the value first and the key second, which is the reverse of
+                    // putString.
+                    requestBuilder2.putLong(blissRedeemCancelRequest.getInboxId(), "inboxId");
+                    requestBuilder2.putString("memberUid", blissRedeemCancelRequest.getMemberUid());
+                    String json2 = requestBuilder2.toJson();
+                    // Failures here are not caught. They leave invoke through sneakyThrow
+                    // unchanged.
+                    BlissClient.postSigned(blissRedeemApprover3.blissModule, "/api/apos/transaction/cancel-redeem-point-v1", json2);
+                    return Unit.INSTANCE;
+                }
+                case 14: {
+                    BlissInvoiceRepository blissInvoiceRepository4 = ((BlissApiCall) this.receiver).repository;
+                    BlissRedeemRequest blissRedeemRequest = (BlissRedeemRequest) SessionHandler.parseParam((HandlerContext) this.argument, BlissRedeemRequest.class);
+                    blissInvoiceRepository4.getClass();
+                    Context context = SharedUi.appContext;
+                    if (context == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("context");
+                        throw null;
+                    }
+                    // Redeeming requires the system setting auto_time to be exactly 1. Any other
+                    // value, or an absent setting read as the default 0, throws before a request
+                    // is built. A null SharedUi.appContext fails earlier with an
+                    // uninitialized-property exception.
+                    if (Settings.Global.getInt(context.getContentResolver(), "auto_time", 0) != 1) {
+                        throw DialogCompanion.newAutoTimeDisabledException();
+                    }
+                    BlissRedeemApprover blissRedeemApprover4 = blissInvoiceRepository4.remoteDataSource;
+                    blissRedeemApprover4.getClass();
+                    BlissClient blissClient2 = blissRedeemApprover4.blissModule;
+                    long merchantIdValue2 = blissClient2.merchantIdValue();
+                    long memberId = blissRedeemRequest.getMemberId();
+                    String phoneNumber = blissRedeemRequest.getPhoneNumber();
+                    BigDecimal amount = blissRedeemRequest.getAmount();
+                    BlissTransactionApiRequest blissTransactionApiRequest = BlissMappers.toBlissTransactionApiRequest(blissRedeemRequest.getTransactionData());
+                    Iterable<SalesBlissVoucherInvoiceRequest> vouchers = blissRedeemRequest.getVouchers();
+                    int collectionSizeOrDefault = CollectionUtils.collectionSizeOrDefault(vouchers, 10);
+                    ArrayList<BlissVoucherApiRequest> arrayList = new ArrayList<>(collectionSizeOrDefault);
+                    // Vouchers keep their input order and carry only the voucher id and code. An
+                    // empty voucher list still sends an empty array.
+                    for (SalesBlissVoucherInvoiceRequest salesBlissVoucherInvoiceRequest : vouchers) {
+                        arrayList.add(new BlissVoucherApiRequest(salesBlissVoucherInvoiceRequest.getVoucherId(), salesBlissVoucherInvoiceRequest.getCode()));
+                    }
+                    boolean canRedeemPoint = blissRedeemRequest.getCanRedeemPoint();
+                    BlissRedeemDataApiRequest blissRedeemDataApiRequest = new BlissRedeemDataApiRequest(phoneNumber, amount, merchantIdValue2, blissTransactionApiRequest, arrayList, canRedeemPoint);
+                    BlissRedeemApiRequest blissRedeemApiRequest = new BlissRedeemApiRequest(memberId, blissRedeemDataApiRequest);
+                    TypeRef typeRef = Reflection.classType(BlissRedeemApiRequest.class);
+                    JsonCodec jsonCodec = blissRedeemApprover4.jsonCodec;
+                    String json3 = JsonCodecs.adapter(jsonCodec, typeRef).toJson(blissRedeemApiRequest);
+                    Object postResult;
+                    try {
+                        postResult = BlissClient.postSigned(blissClient2, "/api/apos/transaction/redeem-point-v1", json3);
+                    } catch (Throwable t) {
+                        postResult = com.bumptech.glide.g.s(t);
+                    }
+                    Throwable error = ResultUtils.exceptionOrNull(postResult);
+                    if (error == null) {
+                        com.bumptech.glide.g.K(postResult);
+                        String responseJson = (String) postResult;
+                        Object fromJson = JsonCodecs.adapter(jsonCodec, Reflection.parameterized(BlissResponse.class, com.google.common.util.concurrent.m_2.S(Reflection.classType(BlissRedeemResponse.class)))).fromJson(responseJson);
+                        Intrinsics.checkNotNull(fromJson);
+                        BlissRedeemResponse blissRedeemResponse = (BlissRedeemResponse) ((BlissResponse) fromJson).data;
+                        Intrinsics.checkNotNullParameter(blissRedeemResponse, "<this>");
+                        // maxRedeemTs is parsed as a local date-time and placed in the device's
+                        // current default zone. The same server string therefore gives different
+                        // instants on devices set to different zones.
+                        return new BlissRedeemResult(DateTime.of(LocalDateTime.parse(blissRedeemResponse.maxRedeemTs, DateFormatter.localDateTime), ZoneSource.systemDefault(), null), blissRedeemResponse.inboxId, 0, 4, null);
+                    }
+                    // Only an HTTP 400 that carries a body is turned into a result. Any other
+                    // failure, including a network error, is rethrown unchanged, and the caller
+                    // sees the original HttpException or IO error.
+                    if (!(error instanceof HttpException) || ((HttpException) error).code != 400) {
+                        throw error;
+                    }
+                    HttpException httpException = (HttpException) error;
+                    ResponseContent responseBody = httpException.response;
+                    if (responseBody == null) {
+                        throw error;
+                    }
+                    // getString("error") and getInt("code") throw JSONException when either key is
+                    // missing or the body is not a JSON object. That exception then replaces the
+                    // HttpException seen by the caller.
+                    JSONObject errorObject = new JSONObject(responseBody.string());
+                    String errorName = errorObject.getString("error");
+                    int errorCode = errorObject.getInt("code");
+                    // The order of these checks is the contract. The error name
+                    // INVALID_POINT_MEMBER_REDEEM_EXCEPTION yields 1 whatever the code is, and it
+                    // wins over code 220, which yields 4 whatever the name is. The other pairs
+                    // need both code and name to match: 212/MEMBER_SUSPENDED gives 2,
+                    // 237/INVALID_USER gives 3, 241/INVALID_LOYALTY_PROGRAM gives 5,
+                    // 286/STATUS_VOUCHER gives 6 and 286/QTY_REDEEM gives 7. Reordering them
+                    // changes which result a body matching two rules produces.
+                    if (Intrinsics.areEqual(errorName, "INVALID_POINT_MEMBER_REDEEM_EXCEPTION")) {
+                        return new BlissRedeemResult(DateTime.absent(), 0L, 1);
+                    }
+                    if (errorCode == 220) {
+                        return new BlissRedeemResult(DateTime.absent(), 0L, 4);
+                    }
+                    if (errorCode == 212 && Intrinsics.areEqual(errorName, "MEMBER_SUSPENDED")) {
+                        return new BlissRedeemResult(DateTime.absent(), 0L, 2);
+                    }
+                    if (errorCode == 237 && Intrinsics.areEqual(errorName, "INVALID_USER")) {
+                        return new BlissRedeemResult(DateTime.absent(), 0L, 3);
+                    }
+                    if (errorCode == 241 && Intrinsics.areEqual(errorName, "INVALID_LOYALTY_PROGRAM")) {
+                        return new BlissRedeemResult(DateTime.absent(), 0L, 5);
+                    }
+                    if (errorCode == 286 && Intrinsics.areEqual(errorName, "INVALID VOUCHER(STATUS_VOUCHER)")) {
+                        return new BlissRedeemResult(DateTime.absent(), 0L, 6);
+                    }
+                    // A 400 body that matches none of the known pairs rethrows the HttpException
+                    // rather than returning an empty result.
+                    if (errorCode != 286 || !Intrinsics.areEqual(errorName, "INVALID VOUCHER(QTY_REDEEM)")) {
+                        throw error;
+                    }
+                    return new BlissRedeemResult(DateTime.absent(), 0L, 7);
+                }
+                case 15: {
+                    BlissInvoiceRepository blissInvoiceRepository5 = ((BlissApiCall) this.receiver).repository;
+                    long parseLongParam = SessionHandler.parseLongParam((HandlerContext) this.argument);
+                    blissInvoiceRepository5.getClass();
+                    Context context2 = SharedUi.appContext;
+                    if (context2 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("context");
+                        throw null;
+                    }
+                    if (Settings.Global.getInt(context2.getContentResolver(), "auto_time", 0) != 1) {
+                        throw DialogCompanion.newAutoTimeDisabledException();
+                    }
+                    BlissRedeemApprover blissRedeemApprover5 = blissInvoiceRepository5.remoteDataSource;
+                    blissRedeemApprover5.getClass();
+                    RequestBuilder requestBuilder3 = new RequestBuilder();
+                    requestBuilder3.putLong(parseLongParam, "inboxId");
+                    String json4 = requestBuilder3.toJson();
+                    Object postResult;
+                    try {
+                        postResult = BlissClient.postSigned(blissRedeemApprover5.blissModule, "/api/apos/transaction/status-redeem-point-v1", json4);
+                    } catch (Throwable t) {
+                        postResult = com.bumptech.glide.g.s(t);
+                    }
+                    Throwable error = ResultUtils.exceptionOrNull(postResult);
+                    if (error == null) {
+                        com.bumptech.glide.g.K(postResult);
+                        String responseJson = (String) postResult;
+                        TypeRef responseType = Reflection.parameterized(BlissResponse.class, com.google.common.util.concurrent.m_2.S(Reflection.classType(BlissRedeemStatusResponse.class)));
+                        Object fromJson2 = JsonCodecs.adapter(blissRedeemApprover5.jsonCodec, responseType).fromJson(responseJson);
+                        Intrinsics.checkNotNull(fromJson2);
+                        BlissRedeemStatusResponse blissRedeemStatusResponse = (BlissRedeemStatusResponse) ((BlissResponse) fromJson2).data;
+                        Intrinsics.checkNotNullParameter(blissRedeemStatusResponse, "<this>");
+                        // On success the status, point and pointValue come straight from the
+                        // response, and all four error flags are false.
+                        return new BlissRedeemStatusResult(blissRedeemStatusResponse.status, blissRedeemStatusResponse.point, blissRedeemStatusResponse.pointValue, false, false, false, false, 112, null);
+                    }
+                    if (!(error instanceof HttpException) || ((HttpException) error).code != 400) {
+                        throw error;
+                    }
+                    HttpException httpException2 = (HttpException) error;
+                    ResponseContent responseBody2 = httpException2.response;
+                    if (responseBody2 == null) {
+                        throw error;
+                    }
+                    JSONObject errorObject2 = new JSONObject(responseBody2.string());
+                    String errorName2 = errorObject2.getString("error");
+                    int errorCode2 = errorObject2.getInt("code");
+                    // Every mapped status error reports WAITING with null point values. The cause
+                    // is given only by which one of the four flags is true, for user, loyalty
+                    // program, suspension or point redemption.
+                    if (errorCode2 == 237 && Intrinsics.areEqual(errorName2, "INVALID_USER")) {
+                        return new BlissRedeemStatusResult(BlissRedeemStatusType.WAITING, null, null, false, true, false, false, 106, null);
+                    }
+                    if (errorCode2 == 241 && Intrinsics.areEqual(errorName2, "INVALID_LOYALTY_PROGRAM")) {
+                        return new BlissRedeemStatusResult(BlissRedeemStatusType.WAITING, null, null, false, false, true, false, 90, null);
+                    }
+                    if (errorCode2 == 212 && Intrinsics.areEqual(errorName2, "MEMBER_SUSPENDED")) {
+                        return new BlissRedeemStatusResult(BlissRedeemStatusType.WAITING, null, null, true, false, false, false, 114, null);
+                    }
+                    // The last status rule matches on code 220 or on the name
+                    // INVALID_POINT_MEMBER_REDEEM_EXCEPTION, either one alone. The earlier rules
+                    // need both the code and the name.
+                    if (errorCode2 != 220 && !Intrinsics.areEqual(errorName2, "INVALID_POINT_MEMBER_REDEEM_EXCEPTION")) {
+                        throw error;
+                    }
+                    return new BlissRedeemStatusResult(BlissRedeemStatusType.WAITING, null, null, false, false, false, true, 58, null);
+                }
+                case 16: {
+                    BlissInvoiceRepository blissInvoiceRepository6 = ((BlissApiCall) this.receiver).repository;
+                    blissInvoiceRepository6.getClass();
+                    String phone = (String) this.argument;
+                    Intrinsics.checkNotNullParameter(phone, "phone");
+                    Context context3 = SharedUi.appContext;
+                    if (context3 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("context");
+                        throw null;
+                    }
+                    if (Settings.Global.getInt(context3.getContentResolver(), "auto_time", 0) != 1) {
+                        throw DialogCompanion.newAutoTimeDisabledException();
+                    }
+                    BlissRedeemApprover blissRedeemApprover6 = blissInvoiceRepository6.remoteDataSource;
+                    blissRedeemApprover6.getClass();
+                    // Numbers not starting with "08", "62" or "8" get the "08" prefix; line breaks are removed.
+                    String replace = StringReplacements.replace(!Intrinsics.areEqual(StringSlices.take(2, phone), "08") && !Intrinsics.areEqual(StringSlices.take(2, phone), "62")
+                            && !Intrinsics.areEqual(StringSlices.take(1, phone), "8") ? "08".concat(phone) : phone, "\n", "", false);
+                    // For example, "21 555" becomes "0821 555", while "0812", "6281" and "812" are
+                    // kept as they are. Line breaks anywhere in the number are stripped after the
+                    // prefix is decided.
+                    Object postResult;
+                    try {
+                        // The cleaned number is JSON-quoted so quotes or backslashes in it cannot
+                        // break the body. The returned response still carries the phone exactly as
+                        // passed in, not the cleaned one.
+                        postResult = BlissClient.postSigned(blissRedeemApprover6.blissModule, "/api/apos/member/phone-v1", "{\"phone\": " + JSONObject.quote(replace) + "}");
+                    } catch (Throwable t) {
+                        postResult = com.bumptech.glide.g.s(t);
+                    }
+                    Throwable error = ResultUtils.exceptionOrNull(postResult);
+                    BlissSearchMemberData blissSearchMemberData;
+                    if (error == null) {
+                        com.bumptech.glide.g.K(postResult);
+                        String responseJson = (String) postResult;
+                        TypeRef responseType = Reflection.parameterized(BlissResponse.class, com.google.common.util.concurrent.m_2.S(Reflection.classType(BlissSearchMemberData.class)));
+                        Object fromJson3 = JsonCodecs.adapter(blissRedeemApprover6.jsonCodec, responseType).fromJson(responseJson);
+                        Intrinsics.checkNotNull(fromJson3);
+                        blissSearchMemberData = (BlissSearchMemberData) ((BlissResponse) fromJson3).data;
+                        // A member found but UNSUBSCRIBED or suspended is reported as if not
+                        // found.
+                        if (Intrinsics.areEqual(blissSearchMemberData.getMembershipStatus(), "UNSUBSCRIBED") || blissSearchMemberData.isMembershipSuspended()) {
+                            blissSearchMemberData = null;
+                        }
+                    } else {
+                        if (!(error instanceof HttpException) || ((HttpException) error).code != 400) {
+                            throw error;
+                        }
+                        HttpException httpException3 = (HttpException) error;
+                        ResponseContent responseBody3 = httpException3.response;
+                        if (responseBody3 == null) {
+                            throw error;
+                        }
+                        JSONObject errorObject3 = new JSONObject(responseBody3.string());
+                        String errorName3 = errorObject3.getString("error");
+                        int errorCode3 = errorObject3.getInt("code");
+                        // Code 241 is checked before anything else and produces a placeholder
+                        // member with id -1 and one flag set, instead of null or an exception.
+                        if (errorCode3 == 241) {
+                            blissSearchMemberData = new BlissSearchMemberData(null, -1L, null, null, null, null, null, true, 0L, 381, null);
+                        } else {
+                            // Codes 106, 239, 237, 0 and 212 all mean "no usable member" and
+                            // return null data. The caller cannot tell these cases apart from an
+                            // unsubscribed or suspended member on the success path.
+                            if (errorCode3 != 106 && errorCode3 != 239 && errorCode3 != 237 && errorCode3 != 0 && errorCode3 != 212) {
+                                // Code 123 becomes a TitanException with code 5000 and a
+                                // user-facing message about the phone number format.
+                                if (errorCode3 == 123) {
+                                    throw new TitanException(5000, "Format nomor handphone salah.", null, 4);
+                                }
+                                // INVALID_LOYALTY_PROGRAM with a code other than 241 becomes a
+                                // bare Throwable whose message is the error name, not an
+                                // HttpException.
+                                if (Intrinsics.areEqual(errorName3, "INVALID_LOYALTY_PROGRAM")) {
+                                    throw new Throwable(errorName3);
+                                }
+                                throw error;
+                            }
+                            blissSearchMemberData = null;
+                        }
+                    }
+                    return new BlissSearchMemberResponse(phone, blissSearchMemberData);
+                }
+                case 17: {
+                    BlissInvoiceRepository blissInvoiceRepository7 = ((BlissApiCall) this.receiver).repository;
+                    blissInvoiceRepository7.getClass();
+                    SendOtpRequest sendOtpRequest = (SendOtpRequest) this.argument;
+                    Intrinsics.checkNotNullParameter(sendOtpRequest, "request");
+                    BlissRedeemApprover blissRedeemApprover7 = blissInvoiceRepository7.remoteDataSource;
+                    blissRedeemApprover7.getClass();
+                    TypeRef requestType = Reflection.classType(SendOtpRequest.class);
+                    JsonCodec jsonCodec = blissRedeemApprover7.jsonCodec;
+                    String json5 = JsonCodecs.adapter(jsonCodec, requestType).toJson(sendOtpRequest);
+                    Object postResult;
+                    try {
+                        postResult = BlissClient.postSigned(blissRedeemApprover7.blissModule, "/api/apos/transaction/redeem/send-otp-v1", json5);
+                    } catch (Throwable t) {
+                        postResult = com.bumptech.glide.g.s(t);
+                    }
+                    Throwable error = ResultUtils.exceptionOrNull(postResult);
+                    if (error == null) {
+                        com.bumptech.glide.g.K(postResult);
+                        String responseJson = (String) postResult;
+                        Object fromJson4 = JsonCodecs.adapter(jsonCodec, Reflection.parameterized(BlissResponse.class, com.google.common.util.concurrent.m_2.S(Reflection.classType(BlissSendOtpResponse.class)))).fromJson(responseJson);
+                        Intrinsics.checkNotNull(fromJson4);
+                        BlissSendOtpResponse blissSendOtpResponse = (BlissSendOtpResponse) ((BlissResponse) fromJson4).data;
+                        BlissChannel channel = blissSendOtpResponse.getChannel();
+                        String expireTs = blissSendOtpResponse.getExpireTs();
+                        String minimumResendTs = blissSendOtpResponse.getMinimumResendTs();
+                        String copiedExpireTs = new BlissSendOtpResponse(channel, expireTs, minimumResendTs).getExpireTs();
+                        // The expiry is parsed in the device's default zone. On the error results
+                        // the expiry is absent and the second field holds the reason.
+                        return new SendOtpResult(DateTime.of(LocalDateTime.parse(copiedExpireTs, DateFormatter.localDateTime), ZoneSource.systemDefault(), null), null);
+                    }
+                    if (!(error instanceof HttpException) || ((HttpException) error).code != 400) {
+                        throw error;
+                    }
+                    HttpException httpException4 = (HttpException) error;
+                    ResponseContent responseBody4 = httpException4.response;
+                    if (responseBody4 == null) {
+                        throw error;
+                    }
+                    String errorJson = responseBody4.string();
+                    int errorCode4 = new JSONObject(errorJson).getInt("code");
+                    // Only the numeric code is read here, and the error name is ignored. Code 213
+                    // gives 2, 291 gives 1, and anything else rethrows.
+                    if (errorCode4 != 213) {
+                        if (errorCode4 != 291) {
+                            throw error;
+                        }
+                        return new SendOtpResult(DateTime.absent(), Integer.valueOf(1));
+                    }
+                    return new SendOtpResult(DateTime.absent(), Integer.valueOf(2));
+                }
+                case 18: {
+                    BlissInvoiceRepository blissInvoiceRepository8 = ((BlissApiCall) this.receiver).repository;
+                    blissInvoiceRepository8.getClass();
+                    UseOtpRequest useOtpRequest = (UseOtpRequest) this.argument;
+                    Intrinsics.checkNotNullParameter(useOtpRequest, "request");
+                    BlissInvoiceRepository.checkAutoTimeEnabled();
+                    BlissRedeemApprover blissRedeemApprover8 = blissInvoiceRepository8.remoteDataSource;
+                    blissRedeemApprover8.getClass();
+                    TypeRef requestType = Reflection.classType(UseOtpRequest.class);
+                    JsonCodec jsonCodec = blissRedeemApprover8.jsonCodec;
+                    String json6 = JsonCodecs.adapter(jsonCodec, requestType).toJson(useOtpRequest);
+                    Object postResult;
+                    try {
+                        postResult = BlissClient.postSigned(blissRedeemApprover8.blissModule, "/api/apos/transaction/redeem/use-otp-v1", json6);
+                    } catch (Throwable t) {
+                        postResult = com.bumptech.glide.g.s(t);
+                    }
+                    // On success the data object is returned as parsed. If the server sends no
+                    // data, the result is null even though the call succeeded.
+                    String responseJson = (String) (postResult instanceof Failure ? null : postResult);
+                    BlissRewardArg result;
+                    if (responseJson != null) {
+                        Object fromJson5 = JsonCodecs.adapter(jsonCodec, Reflection.parameterized(BlissResponse.class, com.google.common.util.concurrent.m_2.S(Reflection.classType(BlissRewardArg.class)))).fromJson(responseJson);
+                        Intrinsics.checkNotNull(fromJson5);
+                        result = (BlissRewardArg) ((BlissResponse) fromJson5).data;
+                    } else {
+                        Throwable error = ResultUtils.exceptionOrNull(postResult);
+                        // This branch is reached with no error only when postSigned returned null,
+                        // and that case yields a null result.
+                        if (error == null) {
+                            result = null;
+                        } else {
+                            if (!(error instanceof HttpException) || ((HttpException) error).code != 400) {
+                                throw error;
+                            }
+                            HttpException httpException5 = (HttpException) error;
+                            ResponseContent responseBody5 = httpException5.response;
+                            if (responseBody5 == null) {
+                                throw error;
+                            }
+                            String errorJson = responseBody5.string();
+                            JSONObject errorObject4 = new JSONObject(errorJson);
+                            String errorName4 = errorObject4.getString("error");
+                            int errorCode5 = errorObject4.getInt("code");
+                            Object parsedResult;
+                            try {
+                                // The 400 body is parsed a second time with the success shape, to
+                                // recover statusCode, dataResponse, rule and point values the
+                                // server may put there. A parse failure is tolerated, and those
+                                // fields then fall back to null.
+                                Object fromJson6 = JsonCodecs.adapter(jsonCodec, Reflection.parameterized(BlissResponse.class, com.google.common.util.concurrent.m_2.S(Reflection.classType(BlissRewardArg.class)))).fromJson(errorJson);
+                                Intrinsics.checkNotNull(fromJson6);
+                                parsedResult = (BlissResponse) fromJson6;
+                            } catch (Throwable t) {
+                                parsedResult = com.bumptech.glide.g.s(t);
+                            }
+                            BlissResponse blissResponse = (BlissResponse) (parsedResult instanceof Failure ? null : parsedResult);
+                            BlissRewardArg blissRewardArg = blissResponse != null ? (BlissRewardArg) blissResponse.data : null;
+                            Integer statusCode;
+                            // This uses the same ordered mapping as the redeem call, plus
+                            // 210/WRONG_OR_USED_OR_EXPIRED_OTP giving 8. Unlike redeem, an
+                            // unmatched pair gives a null status instead of rethrowing, so every
+                            // 400 with a parseable error object returns a BlissRewardArg.
+                            if (Intrinsics.areEqual(errorName4, "INVALID_POINT_MEMBER_REDEEM_EXCEPTION")) {
+                                statusCode = 1;
+                            } else if (errorCode5 == 220) {
+                                statusCode = 4;
+                            } else if (errorCode5 == 212 && Intrinsics.areEqual(errorName4, "MEMBER_SUSPENDED")) {
+                                statusCode = 2;
+                            } else if (errorCode5 == 237 && Intrinsics.areEqual(errorName4, "INVALID_USER")) {
+                                statusCode = 3;
+                            } else if (errorCode5 == 241 && Intrinsics.areEqual(errorName4, "INVALID_LOYALTY_PROGRAM")) {
+                                statusCode = 5;
+                            } else if (errorCode5 == 286 && Intrinsics.areEqual(errorName4, "INVALID VOUCHER(STATUS_VOUCHER)")) {
+                                statusCode = 6;
+                            } else if (errorCode5 == 286 && Intrinsics.areEqual(errorName4, "INVALID VOUCHER(QTY_REDEEM)")) {
+                                statusCode = 7;
+                            } else if (errorCode5 == 210 && Intrinsics.areEqual(errorName4, "WRONG_OR_USED_OR_EXPIRED_OTP")) {
+                                statusCode = 8;
+                            } else {
+                                statusCode = null;
+                            }
+                            Integer statusCode2 = blissRewardArg != null ? blissRewardArg.getStatusCode() : null;
+                            BlissDataOtpResponse dataResponse = blissRewardArg != null ? blissRewardArg.getDataResponse() : null;
+                            // A missing point balance becomes zero, while pointValue stays null.
+                            // Callers must handle the null pointValue but can read the balance
+                            // directly.
+                            BigDecimal orZero = DateTimeHelpers.orZero(blissRewardArg != null ? blissRewardArg.getPointBalance() : null);
+                            BigDecimal pointValue = blissRewardArg != null ? blissRewardArg.getPointValue() : null;
+                            BlissRedeemRule rule = blissRewardArg != null ? blissRewardArg.getRule() : null;
+                            result = new BlissRewardArg(statusCode2, dataResponse, rule, orZero, pointValue, statusCode);
+                        }
+                    }
+                    return result;
+                }
+                case 19: {
+                    BlissInvoiceRepository blissInvoiceRepository9 = ((BlissApiCall) this.receiver).repository;
+                    blissInvoiceRepository9.getClass();
+                    String phoneNumber = (String) this.argument;
+                    Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
+                    BlissRedeemApprover blissRedeemApprover9 = blissInvoiceRepository9.remoteDataSource;
+                    blissRedeemApprover9.getClass();
+                    RequestBuilder requestBuilder4 = new RequestBuilder();
+                    // The phone is normalized with normalizePhoneNumber here, not with the prefix
+                    // rule used by the member search.
+                    requestBuilder4.putString("phone", ExpenseDetailUiKt.normalizePhoneNumber(phoneNumber));
+                    String json7 = requestBuilder4.toJson();
+                    Object postResult;
+                    try {
+                        postResult = BlissClient.postSigned(blissRedeemApprover9.blissModule, "/api/apos/member/check-status-v1", json7);
+                    } catch (Throwable t) {
+                        postResult = com.bumptech.glide.g.s(t);
+                    }
+                    Throwable error = ResultUtils.exceptionOrNull(postResult);
+                    JsonCodec jsonCodec = blissRedeemApprover9.jsonCodec;
+                    BlissCheckMemberResponse blissCheckMemberResponse;
+                    if (error != null) {
+                        if (!(error instanceof HttpException) || ((HttpException) error).code != 400) {
+                            throw error;
+                        }
+                        HttpException httpException6 = (HttpException) error;
+                        ResponseContent responseBody6 = httpException6.response;
+                        if (responseBody6 == null) {
+                            throw error;
+                        }
+                        String errorJson = responseBody6.string();
+                        Object parsedResult;
+                        try {
+                            Object fromJson7 = JsonCodecs.adapter(jsonCodec, Reflection.parameterized(BlissResponse.class, com.google.common.util.concurrent.m_2.S(Reflection.classType(BlissCheckMemberResponse.class)))).fromJson(errorJson);
+                            Intrinsics.checkNotNull(fromJson7);
+                            parsedResult = (BlissResponse) fromJson7;
+                        } catch (Throwable t) {
+                            parsedResult = com.bumptech.glide.g.s(t);
+                        }
+                        BlissResponse blissResponse2 = (BlissResponse) (parsedResult instanceof Failure ? null : parsedResult);
+                        // A 400 whose body still parses with non-null data is returned exactly
+                        // like a success. Only when parsing fails or data is null is the original
+                        // HttpException rethrown.
+                        if (blissResponse2 != null) {
+                            blissCheckMemberResponse = (BlissCheckMemberResponse) blissResponse2.data;
+                            if (blissCheckMemberResponse != null) {
+                                return blissCheckMemberResponse;
+                            }
+                        }
+                        throw error;
+                    }
+                    com.bumptech.glide.g.K(postResult);
+                    String responseJson = (String) postResult;
+                    Object fromJson8 = JsonCodecs.adapter(jsonCodec, Reflection.parameterized(BlissResponse.class, com.google.common.util.concurrent.m_2.S(Reflection.classType(BlissCheckMemberResponse.class)))).fromJson(responseJson);
+                    Intrinsics.checkNotNull(fromJson8);
+                    blissCheckMemberResponse = (BlissCheckMemberResponse) ((BlissResponse) fromJson8).data;
+                    return blissCheckMemberResponse;
+                }
+                case 20: {
+                    Long invoiceId = (Long) this.argument;
+                    long id = invoiceId != null ? invoiceId.longValue() : 0L;
+                    // Fresh states are created on every invoke, so two subscriptions never share
+                    // them.
+                    PublishState firstState = new PublishState();
+                    PublishState secondState = new PublishState();
+                    SalesInvoiceOngoingDialog salesInvoiceOngoingDialog = (SalesInvoiceOngoingDialog) this.receiver;
+                    // A null invoice id is observed as id 0.
+                    FlowWrapper source = salesInvoiceOngoingDialog.getViewModel().observeInvoice(id);
+                    InvoiceDialogAction mapAction = new InvoiceDialogAction(salesInvoiceOngoingDialog, 12);
+                    FunctionAdapter mapFunction = new FunctionAdapter(27, mapAction);
+                    Pipeline mapped = new FilteredSource(source, mapFunction);
+                    PublishTemplateHandler firstHandler = new PublishTemplateHandler(firstState, salesInvoiceOngoingDialog, 0);
+                    Pipeline withFirst = mapped.map(new FunctionAdapter(8, firstHandler));
+                    PublishTemplateHandler secondHandler = new PublishTemplateHandler(secondState, salesInvoiceOngoingDialog, 1);
+                    Pipeline withSecond = withFirst.map(new FunctionAdapter(9, secondHandler));
+                    ScreenActionLambda screenAction = new ScreenActionLambda(salesInvoiceOngoingDialog, firstState, secondState, 15);
+                    Pipeline withScreenAction = withSecond.map(new FunctionAdapter(10, screenAction));
+                    InvoiceDialogAction successAction = new InvoiceDialogAction(salesInvoiceOngoingDialog, 0);
+                    FunctionAdapter successFunction = new FunctionAdapter(11, successAction);
+                    InvoiceDialogAction errorAction = new InvoiceDialogAction(salesInvoiceOngoingDialog, 13);
+                    FunctionAdapter errorFunction = new FunctionAdapter(26, errorAction);
+                    ResultObserver observer = new ResultObserver(successFunction, errorFunction);
+                    // Each invoke adds a new live subscription. The observer is kept in
+                    // disposables alongside earlier ones, and older ones are not replaced.
+                    withScreenAction.subscribe(observer);
+                    salesInvoiceOngoingDialog.disposables.add(observer);
+                    return Unit.INSTANCE;
+                }
+                case 21: {
+                    CustomerDisplayContentBinding customerDisplayContentBinding = (CustomerDisplayContentBinding) this.receiver;
+                    // The text is set before the view is shown, so stale text never appears.
+                    customerDisplayContentBinding.tvToastMessage.setText((String) this.argument);
+                    TextView textView = customerDisplayContentBinding.tvToastMessage;
+                    Intrinsics.checkNotNullExpressionValue(textView, "tvToastMessage");
+                    ComposeHelpers.showView(textView);
+                    return Unit.INSTANCE;
+                }
+                case 22: {
+                    SalesLineItem salesLineItem = (SalesLineItem) this.receiver;
+                    // Nothing happens unless the item is serial-tracked and its tracking value
+                    // fails ValueChecks.check. Only then are the keyboard and the error message
+                    // shown.
+                    if (salesLineItem.isSerialTracked && !ValueChecks.check(salesLineItem.trackingValue)) {
+                        InputProductDialogFragment inputProductDialogFragment = (InputProductDialogFragment) this.argument;
+                        InputProductViewModel viewModel = inputProductDialogFragment.getViewModel();
+                        viewModel.keyboardVisible.setValue(Boolean.TRUE);
+                        InputProductViewModel viewModel2 = inputProductDialogFragment.getViewModel();
+                        String message = inputProductDialogFragment.getString(R.string.common_input_tracking_amount);
+                        viewModel2.errorMessage.setValue(message);
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 23: {
+                    InputProductViewModel viewModel = ((InputProductDialogFragment) this.receiver).getViewModel();
+                    // The selected index is read from the state when invoke runs, not when this
+                    // object was built.
+                    int selectedIndexNumber = ((InputProductUiState) ((M0_2) this.argument).getValue()).selectedIndexNumber;
+                    viewModel.handleEvent(new OnMoveTextFieldQtyToNumber(selectedIndexNumber));
+                    return Unit.INSTANCE;
+                }
+                case 24:
+                    ((CanceledDraftDetailsFragment) this.receiver).loadDetails((Long) this.argument);
+                    return Unit.INSTANCE;
+                case 25: {
+                    InvoiceOngoingDetailsFragment.Companion companion17 = InvoiceOngoingDetailsFragment.Companion;
+                    ((InvoiceOngoingDetailsFragment) this.receiver)
+                            .loadInvoice((Long) this.argument);
+                    return Unit.INSTANCE;
+                }
+                case 26: {
+                    // The invoice id may be null and is passed on as-is.
+                    Long id = ((SalesInvoiceDetailResponse) this.receiver).getInvoice().getId();
+                    InvoiceOngoingDetailsFragment.Companion companion18 = InvoiceOngoingDetailsFragment.Companion;
+                    ((InvoiceOngoingDetailsFragment) this.argument).loadInvoice(id);
+                    return Unit.INSTANCE;
+                }
+                case 27: {
+                    long shiftId = ((ShiftListResponse) this.argument).getShiftId();
+                    ((ShiftClickListener) this.receiver).onClick(shiftId);
+                    return Unit.INSTANCE;
+                }
+                case 28:
+                    return notifyRoleSelected();
+                default: {
+                    // A missing key or an unset style counts as 0, just as for the cell lookup.
+                    M0_2 state2 = (M0_2) ((StyleMap) this.receiver).styles.get(this.argument);
+                    CacheEntry cacheEntry2 = state2 != null ? (CacheEntry) state2.getValue() : null;
+                    return Integer.valueOf(cacheEntry2 != null ? cacheEntry2.count : 0);
+                }
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions from the cases above without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,70 @@
+package app.lambda2;
+
+import androidx.fragment.app.r_2;
+import app.printer.entry.PrinterEntries;
+import com.velsalia.mobile.print.printer.PrinterEntry;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Two-argument callback bound to a PrintBroker. Index 0 takes a dialog and an entry, indexes 1 and
+ * 2 take a dialog and an entry id, and any other index takes a device address and a name.
+ */
+public final class PairCallback implements Function2 {
+
+   public final int getAsInt;
+   public final PrintBroker setStrokeWidth;
+
+   public PairCallback(PrintBroker setStrokeWidth, int getAsInt) {
+      this.getAsInt = getAsInt;
+      this.setStrokeWidth = setStrokeWidth;
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2) {
+      switch(this.getAsInt) {
+         case 0: {
+            r_2 dialog = (r_2)p1;
+            PrinterEntry entry = (PrinterEntry)p2;
+            Intrinsics.checkNotNullParameter(dialog, "d");
+            Intrinsics.checkNotNullParameter(entry, "model");
+            dialog.w1();
+            PrintBroker broker = this.setStrokeWidth;
+            broker.dismissDialogs();
+            // Callback 1 reports the selected entry's configId and then connects this entry.
+            broker.connectIfBonded(entry, new PrinterEntryCallback(broker, entry, 1));
+            return Unit.INSTANCE;
+         }
+         case 1: {
+            r_2 dialog = (r_2)p1;
+            // Unboxing a null id throws NullPointerException before the dialog is touched.
+            long entryId = (Long)p2;
+            Intrinsics.checkNotNullParameter(dialog, "d");
+            dialog.w1();
+            this.setStrokeWidth.resolveEntryById(entryId);
+            return Unit.INSTANCE;
+         }
+         case 2: {
+            r_2 dialog = (r_2)p1;
+            long entryId = (Long)p2;
+            Intrinsics.checkNotNullParameter(dialog, "d");
+            dialog.w1();
+            this.setStrokeWidth.resolveEntryById(entryId);
+            return Unit.INSTANCE;
+         }
+         default: {
+            String deviceAddress = (String)p1;
+            String deviceName = (String)p2;
+            Intrinsics.checkNotNullParameter(deviceAddress, "deviceAddress");
+            Intrinsics.checkNotNullParameter(deviceName, "deviceName");
+            // createDevicePrinter takes the name first and the address second, the reverse of this
+            // callback's argument order.
+            PrinterEntry entry = PrinterEntry.copy$default(PrinterEntries.createDevicePrinter(deviceName, deviceAddress), null, null, null, null, null,
+                    0, true, false, false, false, false, null, 8372223);
+            this.setStrokeWidth.showPrinterSettings(entry);
+            return Unit.INSTANCE;
+         }
+      }
+   }
+}

@@ -1,0 +1,86 @@
+package app.lambda2;
+
+import android.content.IntentFilter;
+
+import androidx.fragment.app.z_2;
+
+import app.location.LocationChecker;
+import app.location.UsbPrinterConnector;
+import app.runner.PrintRunner;
+import app.util.UiHelpers;
+
+import X1.A_2;
+
+/**
+ * Lifecycle hooks chosen by kind. Only g and onDestroy do any work, and for kind 0 the two act as
+ * a pair.
+ */
+public final class SetupLifecycleObserver implements X1.f {
+    public final int kind;
+    public final Object target;
+
+    public SetupLifecycleObserver(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void f(A_2 owner) {
+    }
+
+    @Override
+    public final void g(A_2 owner) {
+        switch (this.kind) {
+            case 0:
+                PrintBroker printBroker = (PrintBroker) this.target;
+                // Kind 0 sets the broker as locationCallback and registers for Bluetooth
+                // bond-state broadcasts and USB attach events. onDestroy undoes each of these, so
+                // the two lists must stay matched or the receiver and listeners outlive the owner.
+                LocationChecker locationChecker = (LocationChecker) printBroker.bluetoothHandler.getValue();
+                locationChecker.getClass();
+                locationChecker.locationCallback = printBroker;
+                IntentFilter filter = new IntentFilter("android.bluetooth.device.action.BOND_STATE_CHANGED");
+                UiHelpers.registerContextReceiver(locationChecker.context, locationChecker.settingsPrompt, filter);
+                ((UsbPrinterConnector) printBroker.usbHandler.getValue()).registerAttachListener(printBroker);
+                return;
+            case 1:
+                break;
+            default:
+                // Other kinds hand a p_2 built on this observer to fragment.y0.f. Kind 1 does
+                // nothing here.
+                z_2 fragment = (z_2) ((PrintRunner) this.target).owner;
+                fragment.y0.f(fragment, new androidx.fragment.app.p_2(1, this));
+                break;
+        }
+    }
+
+    @Override
+    public final void h(A_2 owner) {
+    }
+
+    @Override
+    public final void onDestroy(A_2 owner) {
+        switch (this.kind) {
+            case 0:
+                PrintBroker printBroker = (PrintBroker) this.target;
+                LocationChecker locationChecker = (LocationChecker) printBroker.bluetoothHandler.getValue();
+                locationChecker.locationCallback = null;
+                locationChecker.context.unregisterReceiver(locationChecker.settingsPrompt);
+                ((UsbPrinterConnector) printBroker.usbHandler.getValue()).unregisterAttachListener();
+                return;
+            case 1:
+                ((PrintRunner) ((SetupLifecycleObserver) ((androidx.fragment.app.p_2) this.target).I).target).value = null;
+                return;
+            default:
+                return;
+        }
+    }
+
+    @Override
+    public final void onStart(A_2 owner) {
+    }
+
+    @Override
+    public final void onStop(A_2 owner) {
+    }
+}

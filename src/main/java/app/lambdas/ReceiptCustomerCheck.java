@@ -1,0 +1,58 @@
+package app.lambdas;
+
+import app.delegates.DetailDispatchLambda;
+
+import com.velsalia.mobile.commons.exceptions.CustomerNotFoundException;
+import com.velsalia.mobile.data.dto.PrintTemplate;
+import com.velsalia.mobile.report.viewmodel.section.ReportSalesReceiptViewModel;
+
+/**
+ * The two constructors differ only in parameter order, and that order alone sets classId: (long,
+ * String) gives 0, and (String, long) gives 1.
+ */
+public final class ReceiptCustomerCheck implements Ru.k_2 {
+   public final int classId;
+   public final long customerId;
+   public final String customerName;
+   public final ReportSalesReceiptViewModel viewModel;
+
+   public ReceiptCustomerCheck(ReportSalesReceiptViewModel viewModel, long customerId, String customerName) {
+      this.classId = 0;
+      this.viewModel = viewModel;
+      this.customerId = customerId;
+      this.customerName = customerName;
+   }
+
+   public ReceiptCustomerCheck(ReportSalesReceiptViewModel viewModel, String customerName, long customerId) {
+      this.classId = 1;
+      this.viewModel = viewModel;
+      this.customerName = customerName;
+      this.customerId = customerId;
+   }
+
+   @Override
+   public final Object e(Object p0) {
+      switch(this.classId) {
+      case 0:
+         Su.k_2.f((Boolean)p0, "exist");
+         Boolean exist = (Boolean)p0;
+         mu.e result;
+         // A missing customer never reaches the service; the result carries a
+         // CustomerNotFoundException with the name instead.
+         if (exist) {
+            result = this.viewModel.customerService.load(this.customerId);
+         } else {
+            result = mu.e.f(new CustomerNotFoundException(this.customerName));
+         }
+
+         return result;
+      default:
+         Su.k_2.f((PrintTemplate)p0, "template");
+         PrintTemplate template = (PrintTemplate)p0;
+         ReportSalesReceiptViewModel model = this.viewModel;
+         // The template from the previous step is passed along with customerId to the detail
+         // dispatch.
+         return model.detailReceiptUseCase.execute(this.customerName).g(new DelegatingAction(14, new DetailDispatchLambda(model, this.customerId, template, 9)));
+      }
+   }
+}

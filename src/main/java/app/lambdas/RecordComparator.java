@@ -1,0 +1,201 @@
+package app.lambdas;
+
+import app.report4.ReportSalesProductPublish;
+import app.invoice2.CheckedInvoice;
+import app.data.reserve.ReserveStatusSwitchMaps;
+import app.entity.OpenBillCancelledGroupEntry;
+import app.entity.OpenBillCancelledModifier;
+import api.response.LorvoZaReportEntry;
+import com.velsalia.mobile.data.spooler.publish.SingleItemLabelChild;
+import com.velsalia.mobile.data.spooler.publish.TicketChildPublish;
+import com.velsalia.mobile.database.entities.item.ItemGroupEntry;
+import com.velsalia.mobile.database.entities.item.ItemListProductEntry;
+import com.velsalia.mobile.domain.model.table.ReserveTableRequest;
+import com.velsalia.mobile.domain.model.table.entry.ReserveStatusTypeEntry;
+import com.velsalia.mobile.domain.model.table.entry.TableRestoEntry;
+import inputproduct.ProductionNumberSuggestion;
+import itemgroup.ItemGroupModel;
+import reserve2.ReserveTableEntry;
+import strings.StringFormatter;
+
+import java.util.Comparator;
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * Holds many orderings in one class. classId picks the case, and each case casts both arguments to
+ * the type it expects, so mixed types throw ClassCastException.
+ */
+public final class RecordComparator implements Comparator {
+   public final int classId;
+
+   public RecordComparator(int classId) {
+      this.classId = classId;
+   }
+
+   @Override
+   public final int compare(Object left, Object right) {
+      switch(this.classId) {
+      case 0:
+         // Right is passed before left, the reverse of most cases here, so quantities order the
+         // opposite way.
+         return Hr.b_2.C(((ReportSalesProductPublish)right).getQty(), ((ReportSalesProductPublish)left).getQty());
+      case 1:
+         return Hr.b_2.C(((ItemListProductEntry)left).getSalesProduct().getSortKey(), ((ItemListProductEntry)right).getSalesProduct().getSortKey());
+      case 2:
+         return Hr.b_2.C(((ItemListProductEntry)left).getSalesProduct().getSortKey(), ((ItemListProductEntry)right).getSalesProduct().getSortKey());
+      case 3:
+         return Hr.b_2.C(((ItemListProductEntry)left).getSalesProduct().getSortKey(), ((ItemListProductEntry)right).getSalesProduct().getSortKey());
+      case 4: {
+         String leftName = ((ItemGroupEntry)left).getItemGroup().getName();
+         // Uppercasing with Locale.ROOT keeps the order the same on every device locale. Under a
+         // Turkish locale, for example, "i" would uppercase to a dotted capital.
+         Locale locale = Locale.ROOT;
+         String leftUpper = leftName.toUpperCase(locale);
+         Su.k_2.e(leftUpper, "toUpperCase(...)");
+         String rightUpper = ((ItemGroupEntry)right).getItemGroup().getName().toUpperCase(locale);
+         Su.k_2.e(rightUpper, "toUpperCase(...)");
+         return Hr.b_2.C(leftUpper, rightUpper);
+      }
+      case 5:
+         // The flag becomes 1 or 0 so the two groups are compared as ints.
+         return Hr.b_2.C(((ItemGroupEntry)left).getItemGroup().isFlagged() ? 1 : 0, ((ItemGroupEntry)right).getItemGroup().isFlagged() ? 1 : 0);
+      case 6:
+         return Hr.b_2.C(((LorvoZaReportEntry)left).cancelled.getSortKey(), ((LorvoZaReportEntry)right).cancelled.getSortKey());
+      case 7:
+         return Hr.b_2.C(((OpenBillCancelledModifier)left).getSalesItemModifierSeq(), ((OpenBillCancelledModifier)right).getSalesItemModifierSeq());
+      case 8:
+         return Hr.b_2.C(((OpenBillCancelledGroupEntry)left).getGroup().getSortOrder(), ((OpenBillCancelledGroupEntry)right).getGroup().getSortOrder());
+      case 9:
+         return Hr.b_2.C(((OpenBillCancelledGroupEntry)left).getGroup().getSortKey(), ((OpenBillCancelledGroupEntry)right).getGroup().getSortKey());
+      case 10:
+         return Hr.b_2.C(((OpenBillCancelledGroupEntry)left).getGroup().getSortKey(), ((OpenBillCancelledGroupEntry)right).getGroup().getSortKey());
+      case 11:
+         return Hr.b_2.C(((OpenBillCancelledModifier)left).getSalesItemModifierSeq(), ((OpenBillCancelledModifier)right).getSalesItemModifierSeq());
+      case 12: {
+         // Keys are cast to String, so a map with other key types fails here with
+         // ClassCastException.
+         String leftKey = (String)((Map.Entry)left).getKey();
+         String rightKey = (String)((Map.Entry)right).getKey();
+         return Hr.b_2.C(leftKey, rightKey);
+      }
+      case 13:
+         return Hr.b_2.C(((SingleItemLabelChild)left).isModifier(), ((SingleItemLabelChild)right).isModifier());
+      case 14:
+         return Hr.b_2.C(((TicketChildPublish)left).isModifier(), ((TicketChildPublish)right).isModifier());
+      case 15: {
+         Uw.f leftEntry = (Uw.f)left;
+         Uw.f rightEntry = (Uw.f)right;
+         long leftValue = leftEntry.a;
+         long rightValue = rightEntry.a;
+         // Uses explicit branches instead of subtraction: the difference of two longs can
+         // overflow, and narrowing it to the int result would lose the sign.
+         return leftValue < rightValue ? -1 : leftValue == rightValue ? 0 : 1;
+      }
+      case 16:
+         // Right is again passed before left, reversing the capacity order relative to cases 18
+         // and 19.
+         return Hr.b_2.C(((ReserveTableEntry)right).getCapacity(), ((ReserveTableEntry)left).getCapacity());
+      case 17:
+         // Same reversed argument order, applied to the request sort key.
+         return Hr.b_2.C(((ReserveTableRequest)right).getSortKey(), ((ReserveTableRequest)left).getSortKey());
+      case 18:
+         return Hr.b_2.C(((ReserveTableEntry)left).getTableNumber(), ((ReserveTableEntry)right).getTableNumber());
+      case 19:
+         return Hr.b_2.C(((ReserveTableEntry)left).getTableInitials(), ((ReserveTableEntry)right).getTableInitials());
+      case 20: {
+         // Compares "initials - number" labels, with single-digit numbers padded by a leading zero.
+         ReserveTableEntry leftTable = (ReserveTableEntry)left;
+         // As text, "10" sorts before "7", so a lone digit gets a leading zero. Table A 7 becomes
+         // "A - 07", which sorts before "A - 10". Only numbers below 10 are padded.
+         String leftLabel = leftTable.getTableInitials() + " - " + String.valueOf(leftTable.getTableNumber() < 10 ? (Object)StringFormatter.withPrefix(leftTable.getTableNumber(), "0") : (Object)Integer.valueOf(leftTable.getTableNumber()));
+         ReserveTableEntry rightTable = (ReserveTableEntry)right;
+         String rightInitials = rightTable.getTableInitials();
+         int rightNumber = rightTable.getTableNumber();
+         int rightNumberValue = rightTable.getTableNumber();
+         return Hr.b_2.C(leftLabel, rightInitials + " - " + String.valueOf(rightNumber < 10 ? (Object)StringFormatter.withPrefix(rightNumberValue, "0") : (Object)Integer.valueOf(rightNumberValue)));
+      }
+      case 21: {
+         String leftLabel = com.bumptech.glide.e.v((TableRestoEntry)left);
+         // Same locale-independent uppercasing as case 4, applied to the label built for each
+         // table.
+         Locale locale = Locale.ROOT;
+         String leftUpper = leftLabel.toUpperCase(locale);
+         Su.k_2.e(leftUpper, "toUpperCase(...)");
+         String rightUpper = com.bumptech.glide.e.v((TableRestoEntry)right).toUpperCase(locale);
+         Su.k_2.e(rightUpper, "toUpperCase(...)");
+         return Hr.b_2.C(leftUpper, rightUpper);
+      }
+      case 22: {
+         // Orders by reservation status: no status first, then the first two mapped statuses, then the rest.
+         ReserveStatusTypeEntry status = ((TableRestoEntry)left).getReserveStatusType();
+         int leftIndex;
+         if (status == null) {
+            leftIndex = -1;
+         } else {
+            leftIndex = ReserveStatusSwitchMaps.$SwitchMap$com$velsalia$mobile$domain$model$table$entry$ReserveStatusTypeEntry[status.ordinal()];
+         }
+
+         int rank;
+         // A null status (-1) ranks 0, table values 1 and 2 rank 1 and 2, and 0 or any other value
+         // ranks 3. The rank follows the table value for the status, not its ordinal directly.
+         switch(leftIndex) {
+         case -1:
+            rank = 0;
+            break;
+         case 0:
+         default:
+            rank = 3;
+            break;
+         case 1:
+            rank = 1;
+            break;
+         case 2:
+            rank = 2;
+         }
+
+         // The left rank is kept here because rank is reused for the right side below.
+         Integer leftRank = rank;
+         status = ((TableRestoEntry)right).getReserveStatusType();
+         int rightIndex;
+         if (status == null) {
+            rightIndex = -1;
+         } else {
+            rightIndex = ReserveStatusSwitchMaps.$SwitchMap$com$velsalia$mobile$domain$model$table$entry$ReserveStatusTypeEntry[status.ordinal()];
+         }
+
+         switch(rightIndex) {
+         case -1:
+            rank = 0;
+            break;
+         case 0:
+         default:
+            rank = 3;
+            break;
+         case 1:
+            rank = 1;
+            break;
+         case 2:
+            rank = 2;
+         }
+
+         return Hr.b_2.C(leftRank, rank);
+      }
+      case 23:
+         return Hr.b_2.C(((TableRestoEntry)left).getTableNumber(), ((TableRestoEntry)right).getTableNumber());
+      case 24:
+         return Hr.b_2.C(((TableRestoEntry)left).getTableInitials(), ((TableRestoEntry)right).getTableInitials());
+      case 25:
+         return Hr.b_2.C(((CheckedInvoice)left).sortKey, ((CheckedInvoice)right).sortKey);
+      case 26:
+         return Hr.b_2.C(((CheckedInvoice)left).sortKey, ((CheckedInvoice)right).sortKey);
+      case 27:
+         return Hr.b_2.C(((ProductionNumberSuggestion)left).value, ((ProductionNumberSuggestion)right).value);
+      case 28:
+         return Hr.b_2.C(((ItemGroupModel)left).isFlagged() ? 1 : 0, ((ItemGroupModel)right).isFlagged() ? 1 : 0);
+      default:
+         X0.f leftEntry = (X0.f)left;
+         return leftEntry.I - ((X0.f)right).I;
+      }
+   }
+}

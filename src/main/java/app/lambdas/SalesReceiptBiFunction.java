@@ -1,0 +1,143 @@
+package app.lambdas;
+
+import com.velsalia.mobile.sales_returns.ui.portrait.ReturnProductSuccessActivity;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.display.CustomerDisplayUiState;
+import app.print.OutputPrint;
+import app.print.template.PrintOutput;
+import app.returns.dialog.VoidSuccessFragment;
+import app.settings.profile.SettingProfileState;
+
+public final class SalesReceiptBiFunction implements pu.b_2 {
+    public final int kind;
+    public final Function2 delegate;
+
+    public SalesReceiptBiFunction(Function2 delegate, int kind) {
+        this.kind = kind;
+        this.delegate = delegate;
+    }
+
+    public void applyUpdate() {
+        Function2 notifier = delegate;
+
+        synchronized (b0.m_2.b) {
+            b0.m_2.g = Gu.r_2.R0(
+                    b0.m_2.g, notifier
+            );
+        }
+    }
+
+    @Override
+    public Object f(Object first, Object second) {
+        Function2 delegate = this.delegate;
+        switch (kind) {
+            case 0:
+                Intrinsics.checkNotNullParameter(first, "p0");
+                Intrinsics.checkNotNullParameter(second, "p1");
+                return (Fu.f) delegate.invoke(first, second);
+            case 1:
+                Intrinsics.checkNotNullParameter(first, "p0");
+                Intrinsics.checkNotNullParameter(second, "p1");
+                return (PrintOutput) delegate.invoke(first, second);
+            case 2:
+                Intrinsics.checkNotNullParameter(first, "p0");
+                Intrinsics.checkNotNullParameter(second, "p1");
+                return (Fu.f) delegate.invoke(first, second);
+            case 3:
+                Intrinsics.checkNotNullParameter(first, "p0");
+                Intrinsics.checkNotNullParameter(second, "p1");
+                return (Fu.f) delegate.invoke(first, second);
+            case 5:
+                Intrinsics.checkNotNullParameter(first, "p0");
+                Intrinsics.checkNotNullParameter(second, "p1");
+                return (OutputPrint) delegate.invoke(first, second);
+            case 6:
+                Intrinsics.checkNotNullParameter(first, "p0");
+                Intrinsics.checkNotNullParameter(second, "p1");
+                return (OutputPrint) delegate.invoke(first, second);
+            case 7:
+                return (SettingProfileState) delegate.invoke(first, second);
+            case 8:
+                Intrinsics.checkNotNullParameter(first, "p0");
+                Intrinsics.checkNotNullParameter(second, "p1");
+                return (CustomerDisplayUiState) delegate.invoke(first, second);
+            case 9:
+                Intrinsics.checkNotNullParameter(first, "p0");
+                Intrinsics.checkNotNullParameter(second, "p1");
+                return (Fu.f) delegate.invoke(first, second);
+            case 10:
+                Intrinsics.checkNotNullParameter(first, "p0");
+                Intrinsics.checkNotNullParameter(second, "p1");
+                return (Fu.f) delegate.invoke(first, second);
+            case 11:
+                Intrinsics.checkNotNullParameter(first, "p0");
+                Intrinsics.checkNotNullParameter(second, "p1");
+                return (Fu.f) delegate.invoke(first, second);
+            case 12:
+                Intrinsics.checkNotNullParameter(first, "p0");
+                Intrinsics.checkNotNullParameter(second, "p1");
+                return (Fu.f) delegate.invoke(first, second);
+            case 13:
+                Intrinsics.checkNotNullParameter(first, "p0");
+                Intrinsics.checkNotNullParameter(second, "p1");
+                return (Fu.f) delegate.invoke(first, second);
+            case 14:
+                Intrinsics.checkNotNullParameter(first, "p0");
+                Intrinsics.checkNotNullParameter(second, "p1");
+                return (Fu.f) delegate.invoke(first, second);
+            case 15:
+                Intrinsics.checkNotNullParameter(first, "p0");
+                Intrinsics.checkNotNullParameter(second, "p1");
+                return (Fu.f) delegate.invoke(first, second);
+            case 16:
+                Intrinsics.checkNotNullParameter(first, "p0");
+                Intrinsics.checkNotNullParameter(second, "p1");
+                return (Fu.f) delegate.invoke(first, second);
+            case 17:
+                Intrinsics.checkNotNullParameter(first, "p0");
+                Intrinsics.checkNotNullParameter(second, "p1");
+                return (Fu.f) delegate.invoke(first, second);
+            case 18:
+                Intrinsics.checkNotNullParameter(first, "p0");
+                Intrinsics.checkNotNullParameter(second, "p1");
+                return (Fu.f) delegate.invoke(first, second);
+            case 19:
+                VoidSuccessFragment.Companion companion = VoidSuccessFragment.Companion;
+                Intrinsics.checkNotNullParameter(first, "p0");
+                Intrinsics.checkNotNullParameter(second, "p1");
+                return (Fu.f) delegate.invoke(first, second);
+            case 20:
+                Intrinsics.checkNotNullParameter(first, "p0");
+                Intrinsics.checkNotNullParameter(second, "p1");
+                return (Fu.f) delegate.invoke(first, second);
+            case 21:
+                Intrinsics.checkNotNullParameter(first, "p0");
+                Intrinsics.checkNotNullParameter(second, "p1");
+                return (Fu.f) delegate.invoke(first, second);
+            case 22:
+                Intrinsics.checkNotNullParameter(first, "p0");
+                Intrinsics.checkNotNullParameter(second, "p1");
+                return (Fu.f) delegate.invoke(first, second);
+            case 23:
+                Intrinsics.checkNotNullParameter(first, "p0");
+                Intrinsics.checkNotNullParameter(second, "p1");
+                return (Fu.f) delegate.invoke(first, second);
+            case 24:
+                Intrinsics.checkNotNullParameter(first, "p0");
+                Intrinsics.checkNotNullParameter(second, "p1");
+                return (Fu.f) delegate.invoke(first, second);
+            case 25:
+                Intrinsics.checkNotNullParameter(first, "p0");
+                Intrinsics.checkNotNullParameter(second, "p1");
+                return (Fu.f) delegate.invoke(first, second);
+            default:
+                Yu.v_2[] properties = ReturnProductSuccessActivity.bindingProperties;
+                Intrinsics.checkNotNullParameter(first, "p0");
+                Intrinsics.checkNotNullParameter(second, "p1");
+                return (Fu.f) delegate.invoke(first, second);
+        }
+    }
+}

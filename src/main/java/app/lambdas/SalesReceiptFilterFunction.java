@@ -1,0 +1,83 @@
+package app.lambdas;
+
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+import com.velsalia.mobile.report.viewmodel.section.ReportSalesReceiptViewModel;
+
+import api.dispatch.ApiCallTask;
+import api.dispatch.ReportRepository;
+
+import employee.query.EmployeeReceiptInformationRequest;
+import employee.query.ReceiptInformationRequest;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.report.receivable.ReportReceivableRequest;
+
+import reportservice.ReportServiceDomain;
+
+public final class SalesReceiptFilterFunction implements Function2 {
+    public final int kind;
+    public final ReportSalesReceiptViewModel model;
+
+    public SalesReceiptFilterFunction(ReportSalesReceiptViewModel model, int kind) {
+        this.kind = kind;
+        this.model = model;
+    }
+
+    @Override
+    public final Object invoke(Object filterValue, Object pageValue) {
+        switch (kind) {
+            case 1: {
+                EmployeeReceiptInformationRequest filterRequest =
+                        (EmployeeReceiptInformationRequest) filterValue;
+                int page = ((Integer) pageValue).intValue();
+                Intrinsics.checkNotNullParameter(filterRequest, "filter");
+                ReportSalesReceiptViewModel viewModel = model;
+                ReportServiceDomain serviceDomain = viewModel.reportServiceDomain;
+
+                EmployeeReceiptInformationRequest updatedFilter = EmployeeReceiptInformationRequest.copy(filterRequest, page);
+                ReportRepository repository = (ReportRepository) serviceDomain;
+                xu.v_2 deferredCall = new xu.v_2(new ApiCallTask(repository, 5, updatedFilter));
+
+                xu.C_2 async = NumberingHelpers.applyIoThenMainThreadSingle(deferredCall);
+
+                SalesReceiptPageLoader loader = new SalesReceiptPageLoader(viewModel, 0);
+                SalesReceiptResultMapper mapper = new SalesReceiptResultMapper(7, loader);
+                return new xu.A_2(async, mapper, 0);
+            }
+            case 0: {
+                ReceiptInformationRequest filterRequest =
+                        (ReceiptInformationRequest) filterValue;
+                int page = ((Integer) pageValue).intValue();
+                Intrinsics.checkNotNullParameter(filterRequest, "filter");
+                ReportSalesReceiptViewModel viewModel = model;
+                ReportServiceDomain serviceDomain = viewModel.reportServiceDomain;
+
+                ReceiptInformationRequest updatedFilter = ReceiptInformationRequest.withPage(filterRequest, page);
+                ReportRepository repository = (ReportRepository) serviceDomain;
+                xu.v_2 deferredCall = new xu.v_2(new ApiCallTask(repository, 0, updatedFilter));
+
+                xu.C_2 async = NumberingHelpers.applyIoThenMainThreadSingle(deferredCall);
+
+                SalesReceiptPageLoader loader = new SalesReceiptPageLoader(viewModel, 1);
+                SalesReceiptResultMapper mapper = new SalesReceiptResultMapper(8, loader);
+                return new xu.A_2(async, mapper, 0);
+            }
+            default: {
+                ReportReceivableRequest filterRequest =
+                        (ReportReceivableRequest) filterValue;
+                int page = ((Integer) pageValue).intValue();
+                Intrinsics.checkNotNullParameter(filterRequest, "filter");
+                ReportSalesReceiptViewModel viewModel = model;
+
+                ReportReceivableRequest updatedFilter = ReportReceivableRequest.copy(filterRequest, page);
+                xu.C_2 async = viewModel.getOutletReceivablesInvoiceUseCaseField.invoke(updatedFilter);
+
+                SalesReceiptPageLoader loader = new SalesReceiptPageLoader(viewModel, 2);
+                SalesReceiptResultMapper mapper = new SalesReceiptResultMapper(9, loader);
+                return new xu.A_2(async, mapper, 0);
+            }
+        }
+    }
+}

@@ -1,0 +1,103 @@
+package app.lambdas;
+
+import api.dispatch.ReportRepository;
+import api.dispatch.SalesReportCallable;
+import app.errors.ExceptionHelpers;
+import app.report.ui.SalesByProductEventHandler;
+import app.returns.ParamInvoker;
+import app.ui.MessageHost;
+import app.ui.state2.PairCombiner;
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+import com.velsalia.mobile.report.viewmodel.section.ReportSalesByProductViewModel;
+import employee.query.ReportRequest;
+
+/**
+ * Loads a report together with the print template and hands the pair to SalesReportPrintFunction
+ * for printing. Index 0 takes the cancelled-products path, and any other index takes the
+ * sold-products path.
+ */
+public final class SalesReportLoader implements Ru.k_2 {
+    public final int index;
+    public final tx.t_2 startTime;
+    public final tx.t_2 endTime;
+    public final ReportSalesByProductViewModel viewModel;
+    public final MessageHost messageHost;
+
+    public SalesReportLoader(tx.t_2 startTime, tx.t_2 endTime, ReportSalesByProductViewModel viewModel, MessageHost messageHost, int index) {
+        this.index = index;
+        this.startTime = startTime;
+        this.endTime = endTime;
+        this.viewModel = viewModel;
+        this.messageHost = messageHost;
+    }
+
+    @Override
+    public final Object e(Object p1) {
+        int index = this.index;
+        // p1 must be a non-null Long. It is unboxed before the switch, so both branches fail on
+        // anything else.
+        long printId = (Long) p1;
+        switch (index) {
+            case 0:
+                {
+                ReportRequest request = new ReportRequest(startTime, endTime);
+                ReportSalesByProductViewModel model = viewModel;
+                ReportRepository reportRepository = (ReportRepository) model.reportServiceDomain;
+                SalesReportCallable callable = new SalesReportCallable(reportRepository, request, 15);
+                // Only this branch wraps the report call in its own IO-then-main step. The default
+                // branch uses the repository single directly.
+                xu.C_2 reportSingle = NumberingHelpers.applyIoThenMainThreadSingle(new xu.v_2(callable));
+                xu.C_2 templateSingle = model.designService.getPrintTemplate();
+                PairCombiner combiner = new PairCombiner(6);
+                // The combined value is the (report, template) pair that SalesReportPrintFunction
+                // unpacks as H and I.
+                mu.e combined = NumberingHelpers.applyIoThenMainThreadSingle(mu.e.q(reportSingle, templateSingle, new ParamInvoker(combiner, 27)));
+                SalesReportPrintFunction returnHandler = new SalesReportPrintFunction(model, printId, startTime, endTime, 0);
+                mu.e flow = combined.g(new DelegatingAction(0, returnHandler));
+                DelegatingAction onSubscribe = new DelegatingAction(1, new SalesByProductEventHandler(model, 13));
+                ru.b_2 onDispose = ru.d_2.b;
+                DelegatingAction onSuccess = new DelegatingAction(2, new SalesByProductEventHandler(model, 14));
+                DelegatingAction onError = new DelegatingAction(3, new SalesByProductErrorHandler(model, messageHost, 0));
+                tu.f observer = new tu.f(onSuccess, onError);
+                try {
+                    flow.m(new tu.e(observer, onSubscribe, onDispose));
+                } catch (NullPointerException ex) {
+                    throw ex;
+                } catch (Throwable ex) {
+                    throw ExceptionHelpers.nullPointerWithCause(ex, ex, "Actually not, but can't throw other exceptions due to RS", ex);
+                }
+                ou.b_2 disposable = model.disposables;
+                // The observer is registered only after a successful subscribe. If subscribe
+                // throws, it never reaches model.disposables.
+                disposable.d(observer);
+                return Fu.n_2.a;
+                }
+            default:
+                {
+                ReportRequest request = new ReportRequest(startTime, endTime);
+                ReportSalesByProductViewModel model = viewModel;
+                xu.C_2 reportSingle = ((ReportRepository) model.reportServiceDomain).getSoldProductReport(request);
+                xu.C_2 templateSingle = model.designService.getPrintTemplate();
+                PairCombiner combiner = new PairCombiner(7);
+                mu.e combined = NumberingHelpers.applyIoThenMainThreadSingle(mu.e.q(reportSingle, templateSingle, new ParamInvoker(combiner, 28)));
+                SalesReportPrintFunction returnHandler2 = new SalesReportPrintFunction(model, printId, startTime, endTime, 1);
+                mu.e flow2 = combined.g(new DelegatingAction(5, returnHandler2));
+                DelegatingAction onSubscribe = new DelegatingAction(6, new SalesByProductEventHandler(model, 15));
+                ru.b_2 onDispose = ru.d_2.b;
+                DelegatingAction onSuccess = new DelegatingAction(7, new SalesByProductEventHandler(model, 16));
+                DelegatingAction onError = new DelegatingAction(8, new SalesByProductErrorHandler(model, messageHost, 1));
+                tu.f observer = new tu.f(onSuccess, onError);
+                try {
+                    flow2.m(new tu.e(observer, onSubscribe, onDispose));
+                } catch (NullPointerException ex) {
+                    throw ex;
+                } catch (Throwable ex) {
+                    throw ExceptionHelpers.nullPointerWithCause(ex, ex, "Actually not, but can't throw other exceptions due to RS", ex);
+                }
+                ou.b_2 disposable = model.disposables;
+                disposable.d(observer);
+                return Fu.n_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,115 @@
+package app.lambdas;
+
+import com.velsalia.mobile.commons.util.extensions.PairMoshi;
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+import com.velsalia.mobile.data.dto.PrintTemplate;
+import com.velsalia.mobile.data.dto.report.CancelledProductReportPublish;
+import com.velsalia.mobile.data.dto.report.SoldProductReportPublish;
+import com.velsalia.mobile.data.spooler.publish.CancelledProductReportPrintPublish;
+import com.velsalia.mobile.data.spooler.publish.SoldProductReportPrintPublish;
+import com.velsalia.mobile.domain.model.report.response.ReportByProductResponse;
+import com.velsalia.mobile.report.viewmodel.section.ReportSalesByProductViewModel;
+
+import app.config.ConfigHolder;
+import app.domain.SalesByProductDomain;
+import app.excel.SortComparator;
+import app.print.job.PrintPublishTask;
+import app.print.job.PrintingService;
+import app.print.job.PrinterTask;
+import app.report4.ReportSalesProductPublish;
+import app.session.SessionManager;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Turns the (report, template) pair into a print job. Index 0 prints cancelled products, and any
+ * other index prints sold products. The index must match the one SalesReportLoader used to fetch
+ * the report.
+ */
+public final class SalesReportPrintFunction implements Ru.k_2 {
+    public final int index;
+    public final ReportSalesByProductViewModel viewModel;
+    public final long reportId;
+    public final tx.t_2 startTime;
+    public final tx.t_2 endTime;
+
+    public SalesReportPrintFunction(ReportSalesByProductViewModel viewModel, long reportId, tx.t_2 startTime, tx.t_2 endTime, int index) {
+        this.index = index;
+        this.viewModel = viewModel;
+        this.reportId = reportId;
+        this.startTime = startTime;
+        this.endTime = endTime;
+    }
+
+    @Override
+    public final Object e(Object p1) {
+        switch (index) {
+            case 0:
+                {
+                Fu.f pair = (Fu.f) p1;
+                Object component1 = pair.H;
+                PairMoshi moshiPair = (PairMoshi) component1;
+                Object component2 = pair.I;
+                // The template comes second in the pair. Swapping the order given by the combiner
+                // breaks these casts.
+                PrintTemplate template = (PrintTemplate) component2;
+                PrinterTask printingService = viewModel.spoolerService;
+                tx.t_2 now = tx.t_2.x();
+                String fullNameEmployee = SessionManager.session.fullName;
+                ConfigHolder settings = SessionManager.settings;
+                String branchCode = settings.branchName;
+                String branchId = String.valueOf(settings.branchId);
+                // Cancelled products go to the printer as received, with no mapping or sorting.
+                List iterable = (List) moshiPair.first;
+                CancelledProductReportPublish result = new CancelledProductReportPublish(now, startTime, endTime, fullNameEmployee, branchCode, branchId, iterable);
+                CancelledProductReportPrintPublish printPublish = new CancelledProductReportPrintPublish(template, result);
+                PrintingService service = (PrintingService) printingService;
+                PrintPublishTask task = new PrintPublishTask(reportId, printPublish, service, 3);
+                // The print job is built through the service and then scheduled IO-then-main, like
+                // the report calls.
+                return NumberingHelpers.applyIoThenMainThreadSingle(PrintingService.buildTask$default(service, new xu.v_2(task), null, false, false, 7));
+                }
+            default:
+                {
+                Fu.f pair = (Fu.f) p1;
+                Object component1 = pair.H;
+                PairMoshi moshiPair = (PairMoshi) component1;
+                Object component2 = pair.I;
+                PrintTemplate template = (PrintTemplate) component2;
+                PrinterTask printingService = viewModel.spoolerService;
+                String branchCode = SessionManager.settings.branchName;
+                String fullNameEmployee = SessionManager.session.fullName;
+                Iterable iterable = ((ReportByProductResponse) moshiPair.first).getItems();
+                Iterable dataList = iterable;
+                int collectionSizeOrDefault = Gu.t_2.j0(dataList, 10);
+                ArrayList reports = new ArrayList(collectionSizeOrDefault);
+                // This mapping mirrors case 0 of ReportDocumentFunction. A new field must be added
+                // in both places.
+                for (SalesByProductDomain s : (Iterable<SalesByProductDomain>) dataList) {
+                    String productName = s.getProductName();
+                    String unitName = s.getUnitName();
+                    BigDecimal quantity = s.getQuantity();
+                    BigDecimal total = s.getTotal();
+                    List variants = s.getVariants();
+                    List modifiers = s.getModifiers();
+                    boolean bundle = s.isBundle();
+                    ReportSalesProductPublish r = new ReportSalesProductPublish(productName, unitName, quantity, total, variants, modifiers, bundle);
+                    reports.add(r);
+                }
+                // The sort setup differs from the one in ReportDocumentFunction. Change both
+                // together if printed and exported orders are meant to match.
+                ProductSortSelector sortKey = new ProductSortSelector(0);
+                List sortedData = Gu.r_2.e1(reports, new SortComparator(sortKey, 10));
+                tx.t_2 now = tx.t_2.x();
+                String storeId = String.valueOf(SessionManager.settings.branchId);
+                SoldProductReportPublish result = new SoldProductReportPublish(now, startTime, endTime, fullNameEmployee, branchCode, storeId, sortedData);
+                SoldProductReportPrintPublish printPublish = new SoldProductReportPrintPublish(template, result);
+                PrintingService service = (PrintingService) printingService;
+                PrintPublishTask task = new PrintPublishTask(reportId, printPublish, service, 5);
+                return NumberingHelpers.applyIoThenMainThreadSingle(PrintingService.buildTask$default(service, new xu.v_2(task), null, false, false, 7));
+                }
+        }
+    }
+}

@@ -1,0 +1,1112 @@
+package app.lambdas;
+
+import app.sales.actions.ActionDispatcher;
+
+import app.pin2.PinStepAdapter;
+
+import app.analytics.AnalyticsEvent;
+import app.analytics.AnalyticsEvents;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.res.Resources;
+import android.graphics.Typeface;
+import android.text.TextPaint;
+import android.util.TypedValue;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import api.dispatch.ApiCallTask;
+
+import app.numbering4.NumberingAvailabilityChecker;
+
+import banner.BannerQueries;
+
+import base.BaseViewModel;
+
+import app.lambda2.PrintBroker;
+
+import callbacks.CallbackAction;
+import callbacks.CallbackActions;
+
+import com.velsalia.mobile.commons.exceptions.CustomerNotFoundException;
+import com.velsalia.mobile.data.domain.BooleanExtensions;
+import com.velsalia.mobile.data.domain.CustomerModelFactory;
+import com.velsalia.mobile.data.domain.DomainHelpers;
+import com.velsalia.mobile.data.domain.SalesCustomerDomain;
+import com.velsalia.mobile.data.domain.SalesInvoiceDomain;
+import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+import com.velsalia.mobile.data.domain.promo.PosPromoRequirementTypeDomain;
+import com.velsalia.mobile.data.dto.PrintTemplate;
+import com.velsalia.mobile.data.dto.product.ItemProductRequest;
+import com.velsalia.mobile.data.dto.report.CancelledProductReportPublish;
+import com.velsalia.mobile.data.dto.report.ReportPaymentPublish;
+import com.velsalia.mobile.data.dto.report.SoldProductReportPublish;
+import com.velsalia.mobile.data.dto.sales.SalesInvoicePublish;
+import com.velsalia.mobile.database.datatype.SalesInvoiceStatus;
+import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
+import com.velsalia.mobile.database.entities.item.ItemListProductEntry;
+import com.velsalia.mobile.database.entities.printer.FontSize;
+import com.velsalia.mobile.database.entities.printer.PrinterPaperType;
+import com.velsalia.mobile.database.entities.printer.config.PrinterDefaultResponse;
+import com.velsalia.mobile.database.entities.printer.config.PrinterRegisteredItem;
+import com.velsalia.mobile.database.entities.return_product.ReturnProductComparator;
+import com.velsalia.mobile.database.entities.sales.SalesInvoiceDetailResponse;
+import com.velsalia.mobile.domain.model.draft.SalesDraftStatus;
+import com.velsalia.mobile.domain.model.report.response.CancelledInvoiceReportDomain;
+import com.velsalia.mobile.domain.model.sales.EmployeSalesProductEntry;
+import com.velsalia.mobile.domain.model.sales.create.SalesInvoiceCreateRequest;
+import com.velsalia.mobile.domain.model.table.MakeReserveRequest;
+import com.velsalia.mobile.domain.model.table.ReserveStatusRequestType;
+import com.velsalia.mobile.domain.model.table.entry.ReserveEntry;
+import com.velsalia.mobile.domain.model.table.entry.ReserveStatusTypeEntry;
+import com.velsalia.mobile.print.printer.PrinterEntry;
+import com.velsalia.mobile.report.viewmodel.section.ReportSalesReceiptViewModel;
+import com.velsalia.mobile.sales.SalesViewModel;
+import com.velsalia.mobile.sales_order_process.merge.MergeViewModel;
+import com.velsalia.mobile.table_management.viewmodel.InputReserveFormViewModel;
+import com.velsalia.mobile.table_management.viewmodel.ReserveTableViewModel;
+import com.velsalia.mobile.table_management.viewmodel.TableDetailViewModel;
+
+import comparators.ComparatorChain;
+
+import app.payment.ui.ReturnDetailComposables;
+
+import app.banner2.ConfigurationEntity;
+
+import configvalues.JsonStore;
+import configvalues.PreferenceCache;
+import configvalues.PreferenceHelper;
+
+import app.ui.compose.ComposeContentLambda;
+
+import app.customer5.DefaultCustomer2;
+
+import app.delegates.ListItemContent;
+
+import app.customer.detail2.InvoiceOngoingDetailsFragment;
+
+import app.payment.ui3.DialogAction;
+
+import dimens.ScreenDimens;
+
+import discount.DiscountModel;
+
+import app.database.dao.BannerDisplayState;
+import app.database.dao.MultiDispatcher;
+
+import app.layout.draw.ChildrenBuilder;
+import app.layout.draw.ColumnDivider;
+import app.layout.draw.Paints;
+import app.layout.draw.SizedBox;
+import app.layout.draw.Spacing;
+import app.layout.draw.TextChildrenBuilder;
+import app.layout.draw.TextDrawer;
+import app.layout.draw.WeightedColumn;
+import app.layout.draw.WrapLayout;
+
+import app.entity.ItemEntity;
+import app.entity.SalesInvoiceEntity;
+import app.entity.SalesProductEntity;
+
+import app.export.SalesUtilsKt;
+
+import app.sales.model.StringBuilderHelper;
+
+import app.util.callback.ItemHandler;
+
+import input.KeyAction;
+import input.MoneyState;
+
+import app.inputproduct.InputProductDialogFragment;
+
+import app.composables.ListInvoker;
+
+import app.bliss.ui.ItemContentLambda;
+
+import itemgroup.ItemGroupModel;
+
+import keyboard.KeyboardScope;
+
+import app.setting.kitchen.KitchenAreaDimen;
+
+import app.dispatch2.ListActionLambda;
+
+import logging.AppLog;
+
+import measure.LayoutMeasureScope;
+
+import app.invoice2.MergeUiState;
+
+import app.model.ObservableField;
+
+import app.sales.ongoing.InvoiceEventHandler;
+import app.sales.ongoing.RunnableAction;
+import app.sales.ongoing.SalesInvoiceOngoingDialog;
+
+import pdf.PdfBuilder;
+
+import app.printer.ui.ComposeHelpers;
+
+import app.printing.label.LabelShape;
+
+import app.promo.domain.AppliedPromoDomain;
+import promo.PromoRequirement;
+import app.promo.domain.SalesPromoDomain;
+
+import reactive.CallableSource;
+import reactive.SubscribeWrapper;
+
+import app.pos.ui.PosComposeKt;
+
+import app.invoice.request.MergeInvoiceRequest;
+
+import reservation.ReserveStatusSwitchMap;
+
+import app.reserve2.DetailReserveState;
+import app.reserve2.ReserveState;
+
+import sales.SalesType;
+
+import app.callbacks.SalesSectionLambda;
+
+import selection.SelectableListState;
+
+import settings.PreferenceHolder;
+
+import app.domain.ReportShift;
+
+import snapshot.StateItemList;
+
+import state.DataHolder;
+
+import stream.FlowSource;
+
+import subscribers.Subscription;
+import subscribers.SubscriptionObserver;
+
+import summary.ProductSummary;
+
+import tasks.ServiceCall;
+
+import app.text.StringComparisons;
+import app.text.StringUtils;
+
+import textmeasure.TextLayoutMeasurer;
+import textmeasure.TextStyleSpec;
+
+import time.Timestamp;
+
+import util.DensityUtil;
+
+import app.ui.compose2.WorkUtils;
+
+import app.wrapper.TaggedWrapper;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.regex.Pattern;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.reflect.KProperty;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import org.json.JSONException;
+
+/**
+ * One Function1 serves many call sites. $kind picks the body in invoke, and capture1 to capture3
+ * hold the values that body needs. Their types depend entirely on the kind, so a kind must always
+ * be paired with captures of the types its case casts to.
+ */
+public final class ScreenActionLambda implements Function1 {
+    public final int $kind;
+    public final Object capture1;
+    public final Object capture2;
+    public final Object capture3;
+
+    /**
+     * The trailing boolean is never read. Captures are stored in the same order they are passed,
+     * unlike the four-argument constructor below.
+     */
+    public ScreenActionLambda(int kind, Object capture1, Object capture2, Object capture3, boolean unused) {
+        this.$kind = kind;
+        this.capture1 = capture1;
+        this.capture2 = capture2;
+        this.capture3 = capture3;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        Object obj2 = this.capture2;
+        Object obj3 = this.capture3;
+        Object obj4 = this.capture1;
+        switch (this.$kind) {
+            case 0:
+                Throwable e = (Throwable) obj;
+                // The error message is searched case-insensitively for a localized resource
+                // string. On a match, the throwable is replaced by CustomerNotFoundException built
+                // from the capture3 string alone. The original throwable is not attached to the
+                // new one.
+                String errorNoEmployeeFound = ((ReportSalesReceiptViewModel) obj4).resources.getString(2131952246);
+                if (StringComparisons.contains(e.getMessage(), errorNoEmployeeFound, false)) {
+                    e = new CustomerNotFoundException((String) obj3);
+                }
+                ((Function1) obj2).invoke(e);
+                return unit;
+            case 1:
+                Throwable e2 = (Throwable) obj;
+                // Same mapping as kind 0, but the resource string comes from the SalesViewModel.
+                String errorNoEmployeeFound2 = ((SalesViewModel) obj4).resources.getString(2131952246);
+                if (StringComparisons.contains(e2.getMessage(), errorNoEmployeeFound2, false)) {
+                    e2 = new CustomerNotFoundException((String) obj3);
+                }
+                ((Function1) obj2).invoke(e2);
+                return unit;
+            case 2:
+                KeyboardScope KeyboardActions = (KeyboardScope) obj;
+                Intrinsics.checkNotNullParameter(KeyboardActions, "$this$KeyboardActions");
+                KeyAction keyAction = (KeyAction) obj4;
+                // The key action is optional. Flags are reset after it runs and before the
+                // callback, in that order.
+                if (keyAction != null) {
+                    keyAction.run();
+                }
+                DomainHelpers.resetFlags((DataHolder) obj3);
+                ((Function0) obj2).invoke();
+                return unit;
+            case 3:
+                Intrinsics.checkNotNullParameter((Unit) obj, "it");
+                MergeViewModel mergeViewModel = (MergeViewModel) obj4;
+                ApiCallTask apiCallTask = mergeViewModel.salesInvoiceService;
+                SalesInvoiceCreateRequest buildCreateRequest = SalesInvoiceDomain.buildCreateRequest(
+                        (SalesInvoiceDomain) obj3, false, false, true, null, null, false, null, null, 217);
+                MutableStateFlow uiState = mergeViewModel.uiState;
+                // The current invoice id, the process number and the change date are read from the
+                // merge UI state at call time.
+                MergeInvoiceRequest mergeInvoiceRequest = new MergeInvoiceRequest(
+                        ((MergeUiState) uiState.getValue()).currentInvoiceId,
+                        ((MergeUiState) uiState.getValue()).currentProcessNumber,
+                        buildCreateRequest,
+                        (List) obj2,
+                        ((MergeUiState) uiState.getValue()).changeDate);
+                // This returns the IO-scheduled source without subscribing to it. The caller must
+                // subscribe.
+                return NumberingHelpers.subscribeOnIo(
+                        new CallableSource(new ServiceCall(apiCallTask, 15, mergeInvoiceRequest)));
+            case 4:
+                Intrinsics.checkNotNullParameter((KeyboardScope) obj, "$this$KeyboardActions");
+                // The callback receives 1 only when capture1 is null. Flags are reset in every
+                // case.
+                if (((Integer) obj4) == null) {
+                    ((Function1) obj2).invoke(1);
+                }
+                DomainHelpers.resetFlags((DataHolder) obj3);
+                return unit;
+            case 5:
+                MoneyState v = (MoneyState) obj;
+                Intrinsics.checkNotNullParameter(v, "v");
+                String text = v.details.text;
+                String str = (String) obj3;
+                // The text is cut to the last N characters, where N is the length of capture3,
+                // then upper-cased and left-padded with '0' to N. For example, with N = 4, "7"
+                // becomes "0007", "12ab" becomes "12AB" and "123456" becomes "3456".
+                String upper = StringUtils.takeLast(str.length(), text).toUpperCase(Locale.ROOT);
+                Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
+                String padded = StringUtils.padStart(upper, str.length(), '0');
+                int length = str.length();
+                MutableState moneyState = (MutableState) obj4;
+                moneyState.setValue(MoneyState.copy(v, padded,
+                        com.google.common.util.concurrent.l.D(length, length), 4));
+                ((Function1) obj2).invoke(((MoneyState) moneyState.getValue()).details.text);
+                return unit;
+            case 6:
+                boolean isConfigured = (Boolean) obj;
+                PrintBroker printBroker = (PrintBroker) obj3;
+                PrinterEntry entry = (PrinterEntry) obj2;
+                // When isConfigured is true, server availability is not checked and the entry is
+                // resolved directly. Otherwise the entry is remembered and an ethernet dialog
+                // action is stored before connecting. That action is built with the dialogShown
+                // value read at this moment.
+                if (!isConfigured
+                        && ((NumberingAvailabilityChecker) obj4).isServerAvailable()) {
+                    printBroker.currentEntry =
+                            entry;
+                    boolean dialogShown = printBroker.dialogShown;
+                    printBroker.ethernetAction =
+                            new DialogAction(
+                                    entry,
+                                    dialogShown,
+                                    printBroker,
+                                    7);
+                    printBroker.connectBySystem(entry.system);
+                } else {
+                    printBroker.onEntryResolved(entry);
+                }
+                return unit;
+            case 7:
+                LazyListScope LazyColumn = (LazyListScope) obj;
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+                ReserveState reserveState = (ReserveState) obj4;
+                Iterable iterable = reserveState.reserveEntries;
+                // Entries are grouped by a day label taken from the reserve start time. It falls
+                // back to the create time, and to "-" when both are null. LinkedHashMap keeps the
+                // order in which each label first appears. For example, entries A (day 1), B (day
+                // 2) and C (day 1) give day 1: [A, C] followed by day 2: [B].
+                LinkedHashMap result = new LinkedHashMap();
+                for (Object element : iterable) {
+                    String str2 = "-";
+                    ReserveEntry reserveEntry = (ReserveEntry) element;
+                    Timestamp orderDate = reserveEntry.getReserveStartTime();
+                    if (orderDate == null) {
+                        orderDate = reserveEntry.getReserveCreateTime();
+                    }
+                    if (orderDate != null) {
+                        str2 = DateTimeHelpers.formatDayLabel(orderDate, null);
+                    }
+                    String key = str2;
+                    // getOrPut is reached only when the label has no list yet, so each label maps
+                    // to exactly one list.
+                    Object list = result.get(key);
+                    if (list == null) {
+                        list = StringBuilderHelper.getOrPut(result, key);
+                    }
+                    ((List) list).add(element);
+                }
+                // Each group emits a header item followed by its rows. The footer built from
+                // reserveState is added once, after all the groups.
+                for (Map.Entry entry2 : (Set<Map.Entry>) result.entrySet()) {
+                    WorkUtils.setOptionalId(
+                            LazyColumn,
+                            null,
+                            new ComposableLambdaImpl(
+                                    -630450306,
+                                    true,
+                                    new ReturnDetailComposables(
+                                            (androidx.compose.foundation.layout.A_2) obj3, 14, entry2)),
+                            3);
+                    List tickets = (List) entry2.getValue();
+                    LazyColumn.items(
+                            tickets.size(),
+                            null,
+                            new ListActionLambda(20, tickets),
+                            new ComposableLambdaImpl(
+                                    -632812321,
+                                    true,
+                                    new ListItemContent(5, (Function1) obj2, tickets)));
+                }
+                WorkUtils.setOptionalId(
+                        LazyColumn,
+                        null,
+                        new ComposableLambdaImpl(
+                                648593187,
+                                true,
+                                new ComposeContentLambda(16, reserveState)),
+                        3);
+                return unit;
+            case 8:
+                Continuation completion = (Continuation) obj;
+                BannerDisplayState bannerDisplayState = (BannerDisplayState) obj4;
+                // This passes the continuation through and returns the suspend call's result
+                // rather than Unit.
+                return BannerQueries.insertItems(bannerDisplayState, (ConfigurationEntity) obj3,
+                        (List) obj2, completion);
+            case 9:
+                LazyListScope LazyColumn2 = (LazyListScope) obj;
+                Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
+                TaggedWrapper taggedWrapper = (TaggedWrapper) obj4;
+                StateItemList stateItems = (StateItemList) taggedWrapper.value;
+                // The row count is taken from the list size when this lambda runs.
+                LazyColumn2.items(stateItems.size(),
+                        null, new ListActionLambda(26, stateItems),
+                        new ComposableLambdaImpl(-1091073711, true,
+                                new ItemContentLambda(stateItems, (KitchenAreaDimen) obj3, taggedWrapper, (Function1) obj2, 5)));
+                return unit;
+            case 10:
+                List groups = (List) obj;
+                Intrinsics.checkNotNullParameter(groups, "it");
+                ((Function2) obj4).invoke((ItemGroupModel) obj3, groups);
+                ((MutableState) obj2).setValue(null);
+                return unit;
+            case 11:
+                TextChildrenBuilder Column2 = (TextChildrenBuilder) obj;
+                Intrinsics.checkNotNullParameter(Column2, "$this$Column2");
+                ReportShift shift = (ReportShift) obj4;
+                String employeeName = shift.getEmployeeName();
+                Column2.addText(new TextDrawer(employeeName, (TextPaint) obj3));
+                String employeeNo = shift.getEmployeeNo();
+                Column2.addText(new TextDrawer(employeeNo, (TextPaint) obj2));
+                return unit;
+            case 12:
+                ChildrenBuilder Column22 = (ChildrenBuilder) obj;
+                Intrinsics.checkNotNullParameter(Column22, "$this$Column");
+                Context context = (Context) obj4;
+                String string = context.getString(2131954156);
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                // Each TextPaint is a copy, so changing its size and typeface leaves the shared
+                // base paint untouched.
+                TextPaint textPaint = new TextPaint(Paints.secondaryTextPaint(context));
+                // Unit 2 is COMPLEX_UNIT_SP. The size uses the system display metrics rather than
+                // the context's own metrics. For example, a scaled density of 2.0 turns 24sp into
+                // 48 px.
+                textPaint.setTextSize(TypedValue.applyDimension(2, 24, Resources.getSystem().getDisplayMetrics()));
+                textPaint.setTypeface(Typeface.DEFAULT_BOLD);
+                Column22.addWeightless(
+                        new TextDrawer(string, textPaint));
+                CancelledProductReportPublish data = (CancelledProductReportPublish) obj3;
+                String branchName = data.getBranchName();
+                TextPaint textPaint2 = new TextPaint(Paints.accentPaint(context));
+                textPaint2.setTextSize(TypedValue.applyDimension(2, 18, Resources.getSystem().getDisplayMetrics()));
+                textPaint2.setTypeface(Typeface.DEFAULT_BOLD);
+                Column22.addWeightless(
+                        new SizedBox(
+                                new TextDrawer(branchName, textPaint2),
+                                new Spacing(0.0f, 17 * Resources.getSystem().getDisplayMetrics().density,
+                                        0.0f, 9 * Resources.getSystem().getDisplayMetrics().density, 5), (Float) null,
+                                (Float) null, (Float) null, (Float) null, 60));
+                CancelledInvoiceReportDomain cancelledInvoiceReportDomain = (CancelledInvoiceReportDomain) obj2;
+                // With no cancelled invoice, the header gets a null invoice number.
+                String invoiceNumber = cancelledInvoiceReportDomain != null ? cancelledInvoiceReportDomain.getInvoiceNumber() : null;
+                PosComposeKt.addReceiptHeader(Column22, context,
+                        DateTimeHelpers.formatWithPattern("dd MMM YYYY, HH:mm",
+                                data.getDownloadAt()),
+                        data.getEmployeeName(), DateTimeHelpers.formatWithPattern("dd MMM yyyy",
+                                data.getStartDate()), DateTimeHelpers.formatWithPattern("dd MMM yyyy",
+                                data.getEndDate()), invoiceNumber);
+                return unit;
+            case 13:
+                ChildrenBuilder Column23 = (ChildrenBuilder) obj;
+                Intrinsics.checkNotNullParameter(Column23, "$this$Column");
+                Context context2 = (Context) obj4;
+                // The 5dp value is a density-scaled float. At density 2.0 it is 10 px.
+                Column23.addWeightless(new SizedBox(new ColumnDivider(Paints.secondaryTextPaint(context2)),
+                        (Spacing) null, (Float) null,
+                        Float.valueOf(5 * Resources.getSystem().getDisplayMetrics().density), (Float) null,
+                        (Float) null, 54));
+                ReportPaymentPublish data2 = (ReportPaymentPublish) obj3;
+                WeightedColumn weightedColumn = new WeightedColumn(new ActionDispatcher(context2, 20, data2));
+                Column23.addWeightless(new SizedBox(weightedColumn,
+                        new Spacing(17 * Resources.getSystem().getDisplayMetrics().density,
+                                26 * Resources.getSystem().getDisplayMetrics().density, 0.0f, 0.0f, 12),
+                        (Float) null, (Float) null, (Float) null,
+                        (Float) null, 60));
+                Column23.addWeightless(new SizedBox(
+                        new ColumnDivider(Paints.highlightPaint(context2)),
+                        new Spacing(0.0f,
+                                ScreenDimens.textSizeFor(data2.getBranchName())
+                                        * Resources.getSystem().getDisplayMetrics().density,
+                                0.0f, 24 * Resources.getSystem().getDisplayMetrics().density, 5), (Float) null,
+                        Float.valueOf(1 * Resources.getSystem().getDisplayMetrics().density), (Float) null,
+                        (Float) null, 52));
+                // Only this last child is weighted, so it alone takes the remaining height.
+                Column23.addWeighted((WrapLayout) obj2);
+                return unit;
+            case 14:
+                ChildrenBuilder Column24 = (ChildrenBuilder) obj;
+                Intrinsics.checkNotNullParameter(Column24, "$this$Column");
+                Context context3 = (Context) obj4;
+                Column24.addWeightless(new SizedBox(new ColumnDivider(Paints.secondaryTextPaint(context3)),
+                        (Spacing) null, (Float) null,
+                        Float.valueOf(5 * Resources.getSystem().getDisplayMetrics().density), (Float) null,
+                        (Float) null, 54));
+                SoldProductReportPublish data3 = (SoldProductReportPublish) obj3;
+                WeightedColumn weightedColumn2 = new WeightedColumn(new ActionDispatcher(context3, 21, data3));
+                Column24.addWeightless(new SizedBox(weightedColumn2,
+                        new Spacing(17 * Resources.getSystem().getDisplayMetrics().density,
+                                26 * Resources.getSystem().getDisplayMetrics().density, 0.0f, 0.0f, 12),
+                        (Float) null, (Float) null, (Float) null, (Float) null,
+                        60));
+                Column24.addWeightless(new SizedBox(
+                        new ColumnDivider(Paints.highlightPaint(context3)),
+                        new Spacing(0.0f,
+                                ScreenDimens.textSizeFor(data3.getEmployeeName())
+                                        * Resources.getSystem().getDisplayMetrics().density,
+                                0.0f, 24 * Resources.getSystem().getDisplayMetrics().density, 5), (Float) null,
+                        Float.valueOf(1 * Resources.getSystem().getDisplayMetrics().density), (Float) null, (Float) null, 52));
+                Column24.addWeighted((WrapLayout) obj2);
+                return unit;
+            case 15:
+                PrinterDefaultResponse response = (PrinterDefaultResponse) obj;
+                KProperty[] propertyRefs = SalesInvoiceOngoingDialog.propertyRefs;
+                Intrinsics.checkNotNullParameter(response, "response");
+                PrinterRegisteredItem item = response.getItem();
+                PrinterPaperType paperType;
+                com.velsalia.mobile.print.printer.PrinterPaperType printerPaperType;
+                // The paper type falls back to SIZE_80 when there is no item, no paper type, or
+                // the type has no print mapping. The font shape instead stays null when absent.
+                if (item == null || (paperType = item.getPaperType()) == null
+                        || (printerPaperType = ComposeHelpers.toPrintPaperType(paperType)) == null) {
+                    printerPaperType = com.velsalia.mobile.print.printer.PrinterPaperType.SIZE_80;
+                }
+                LabelShape fontShape = null;
+                if (item != null) {
+                    FontSize fontSize = item.getFontSize();
+                    if (fontSize != null) {
+                        fontShape = ComposeHelpers.toPrintFontSize(fontSize);
+                    }
+                }
+                Context requireContext = ((SalesInvoiceOngoingDialog) obj4).requireContext();
+                // Both references must already hold the invoice publish and the template. A null
+                // in either makes checkNotNull throw before any PDF is built.
+                Object value2 = ((Ref.ObjectRef) obj3).element;
+                Intrinsics.checkNotNull(value2);
+                SalesInvoicePublish publish = (SalesInvoicePublish) value2;
+                Object value3 = ((Ref.ObjectRef) obj2).element;
+                Intrinsics.checkNotNull(value3);
+                return PdfBuilder.buildSalesInvoicePdf(requireContext, printerPaperType, fontShape, publish, (PrintTemplate) value3);
+            case 16:
+                Long salesInvoiceId = (Long) obj;
+                KProperty[] propertyRefs2 = SalesInvoiceOngoingDialog.propertyRefs;
+                SalesInvoiceOngoingDialog dialog = (SalesInvoiceOngoingDialog) obj4;
+                FlowSource loadInvoiceDetail = NumberingHelpers.subscribeOnIo(
+                        dialog.getViewModel().loadInvoiceDetail((Long) obj3, salesInvoiceId));
+                InvoiceEventHandler invoiceEventHandler = new InvoiceEventHandler(dialog, 1);
+                PinStepAdapter pinStepAdapter = new PinStepAdapter(12, invoiceEventHandler);
+                CallbackAction emptyAction = CallbackActions.EMPTY;
+                RunnableAction cleanupAction = new RunnableAction(dialog, 0);
+                ActionDispatcher actionDispatcher = new ActionDispatcher(dialog, 27, (InvoiceOngoingDetailsFragment) obj2);
+                PinStepAdapter pinStepAdapter2 = new PinStepAdapter(13, actionDispatcher);
+                InvoiceEventHandler invoiceEventHandler2 = new InvoiceEventHandler(dialog, 2);
+                PinStepAdapter pinStepAdapter3 = new PinStepAdapter(14, invoiceEventHandler2);
+                Subscription subscription = new Subscription(pinStepAdapter2, pinStepAdapter3);
+                try {
+                    SubscribeWrapper flowableDoFinally = new SubscribeWrapper(subscription, cleanupAction);
+                    try {
+                        loadInvoiceDetail.subscribe(new SubscriptionObserver(flowableDoFinally, pinStepAdapter, emptyAction));
+                    } catch (NullPointerException npe) {
+                        throw npe;
+                    } catch (Throwable th) {
+                        ExpenseScreensKt.rethrowFatalError(th);
+                        DensityUtil.logThrowable(th);
+                        NullPointerException npe2 = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
+                        npe2.initCause(th);
+                        throw npe2;
+                    }
+                } catch (NullPointerException npe3) {
+                    throw npe3;
+                } catch (Throwable th2) {
+                    // The outer handler applies the same rule to anything thrown while building
+                    // the wrapper. A NullPointerException passes through, and everything else is
+                    // wrapped by wrapNullPointer.
+                    throw WorkUtils.wrapNullPointer(th2, th2, "Actually not, but can't throw other exceptions due to RS", th2);
+                }
+                // Kept so the subscription is disposed together with the dialog
+                dialog.disposables.add(subscription);
+                return unit;
+            case 17:
+                LayoutMeasureScope measureScope = (LayoutMeasureScope) obj;
+                Intrinsics.checkNotNullParameter(measureScope, "it");
+                String label = (String) obj3;
+                int halfWidth = 0;
+                // An empty label returns 0 without measuring.
+                if (label.length() != 0) {
+                    long constraints = com.google.common.util.concurrent.l.e(measureScope.getConstraints(), 0, 13);
+                    // Half of the width of the first measured line
+                    halfWidth = DensityUtil.roundToInt(TextLayoutMeasurer.measure((TextLayoutMeasurer) obj4, label,
+                            (TextStyleSpec) obj2, constraints, 988).getLineWidth(0)) / 2;
+                }
+                // The width is rounded before halving, and the halving is integer division. For
+                // example, 101.6 rounds to 102 and gives 51, while 101.4 rounds to 101 and gives
+                // 50.
+                return halfWidth;
+            case 18:
+                String it = (String) obj;
+                Intrinsics.checkNotNullParameter(it, "it");
+                InputProductDialogFragment inputProductDialogFragment = (InputProductDialogFragment) obj4;
+                BigDecimal quantity = inputProductDialogFragment.getViewModel().getQuantity();
+                BigDecimal scannedCount = BigDecimal.valueOf(inputProductDialogFragment.getViewModel().serialNumbers.size());
+                Intrinsics.checkNotNullExpressionValue(scannedCount, "valueOf(...)");
+                // A serial number is added only while the scanned count differs from the quantity.
+                if (!Intrinsics.areEqual(quantity, scannedCount)) {
+                    inputProductDialogFragment.getViewModel().addSerialNumber(it);
+                }
+                // The duplicate flag is checked after the add attempt. When it is set, it is
+                // copied into the state and an error message is set.
+                if ((Boolean) inputProductDialogFragment.getViewModel().isSerialNumberDuplicate.getValue()) {
+                    Boolean duplicate = (Boolean) inputProductDialogFragment.getViewModel().isSerialNumberDuplicate.getValue();
+                    ((MutableState) obj3).setValue(duplicate);
+                    ((MutableState) obj2).setValue(inputProductDialogFragment.getString(2131955513));
+                }
+                // A scan equal to the item barcode also raises the quantity by one and reapplies
+                // the unit price.
+                if (Intrinsics.areEqual(inputProductDialogFragment.getViewModel().getItem().barcode, it)) {
+                    BigDecimal add = inputProductDialogFragment.getViewModel().getQuantity().add(BigDecimal.ONE);
+                    Intrinsics.checkNotNullExpressionValue(add, "add(...)");
+                    inputProductDialogFragment.applyUnitPrice(add, false);
+                }
+                return unit;
+            case 19:
+                LazyListScope LazyColumn3 = (LazyListScope) obj;
+                Intrinsics.checkNotNullParameter(LazyColumn3, "$this$LazyColumn");
+                List data4 = (List) obj4;
+                LazyColumn3.items(data4.size(), null, new ListInvoker(7, data4),
+                        new ComposableLambdaImpl(-1091073711, true, new SalesSectionLambda(data4, (Function1) obj2, (MutableState) obj3)));
+                return unit;
+            case 20:
+                ReserveEntry savedEntry = (ReserveEntry) obj;
+                MakeReserveRequest makeReserveRequest = (MakeReserveRequest) obj4;
+                BaseViewModel formViewModel = (InputReserveFormViewModel) obj3;
+                // An id of 0 marks a new entry and logs a MAKE event. Any other id logs an UPDATE
+                // event. DONE logs nothing, and any other status throws.
+                if (makeReserveRequest.getId() == 0L) {
+                    ReserveStatusRequestType reserveStatus = makeReserveRequest.getReserveStatus();
+                    switch (reserveStatus) {
+                        case SEATED:
+                            AnalyticsEvents.logEvent(formViewModel.getComponent(), AnalyticsEvent.MAKE_SEATED);
+                            break;
+                        case WAITLIST:
+                            AnalyticsEvents.logEvent(formViewModel.getComponent(), AnalyticsEvent.MAKE_WAITLIST);
+                            break;
+                        case RESERVATION:
+                            AnalyticsEvents.logEvent(formViewModel.getComponent(), AnalyticsEvent.MAKE_RESERVE);
+                            break;
+                        case DONE:
+                            break;
+                        default:
+                            throw new NoWhenBranchMatchedException();
+                    }
+                } else {
+                    ReserveStatusRequestType reserveStatus2 = makeReserveRequest.getReserveStatus();
+                    switch (reserveStatus2) {
+                        case SEATED:
+                            AnalyticsEvents.logEvent(formViewModel.getComponent(), AnalyticsEvent.UPDATE_SEATED);
+                            break;
+                        case WAITLIST:
+                            AnalyticsEvents.logEvent(formViewModel.getComponent(), AnalyticsEvent.UPDATE_WAITLIST);
+                            break;
+                        case RESERVATION:
+                            AnalyticsEvents.logEvent(formViewModel.getComponent(), AnalyticsEvent.UPDATE_RESERVE);
+                            break;
+                        case DONE:
+                            break;
+                        default:
+                            throw new NoWhenBranchMatchedException();
+                    }
+                }
+                // This runs after analytics have already been logged, so a null saved entry throws
+                // only after the event was recorded.
+                Intrinsics.checkNotNull(savedEntry);
+                ((Function1) obj2).invoke(savedEntry);
+                return unit;
+            case 21:
+                Boolean confirmed = (Boolean) obj;
+                int statusIndex = ReserveStatusSwitchMap.$SwitchMap$com$velsalia$mobile$domain$model$table$entry$ReserveStatusTypeEntry[
+                        ((ReserveStatusTypeEntry) obj4).ordinal()];
+                BaseViewModel tableViewModel = (ReserveTableViewModel) obj3;
+                // Indexes 1 to 3 log a cancel event and 4 logs nothing. Any other index throws
+                // before the callback runs.
+                switch (statusIndex) {
+                    case 1:
+                        AnalyticsEvents.logEvent(tableViewModel.getComponent(), AnalyticsEvent.CANCEL_SEATED);
+                        break;
+                    case 2:
+                        AnalyticsEvents.logEvent(tableViewModel.getComponent(), AnalyticsEvent.CANCEL_WAITLIST);
+                        break;
+                    case 3:
+                        AnalyticsEvents.logEvent(tableViewModel.getComponent(), AnalyticsEvent.CANCEL_RESERVE);
+                        break;
+                    case 4:
+                        break;
+                    default:
+                        throw new NoWhenBranchMatchedException();
+                }
+                ((Function0) obj2).invoke();
+                return unit;
+
+            case 22:
+                SalesCustomerDomain it2 = (SalesCustomerDomain) obj;
+                Intrinsics.checkNotNullParameter(it2, "it");
+                ReserveTableViewModel reserveTableViewModel = (ReserveTableViewModel) obj4;
+                // The customer is set first. The customer discount replaces the transaction
+                // discount only when the shared flag is false.
+                reserveTableViewModel.reserveEditor.getCustomer2().set(it2);
+                if (!((Ref.BooleanRef) obj3).element) {
+                    SalesInvoiceDomain reserveEditor = reserveTableViewModel.reserveEditor;
+                    DiscountModel customerDiscount = reserveEditor.getCustomerDiscount();
+                    reserveEditor.getDiscountTransaction().set(customerDiscount);
+                }
+                Object value4 = ((Ref.ObjectRef) obj2).element;
+                // The invoice id is cleared unless the status is ONGOING or ON_PROCESS, so only
+                // those two statuses keep it.
+                if (value4 != SalesInvoiceStatus.ONGOING && value4 != SalesInvoiceStatus.ON_PROCESS) {
+                    reserveTableViewModel.reserveEditor.setId(null);
+                }
+                // The parcel is taken last so it reflects the customer, discount and id changes
+                // above.
+                reserveTableViewModel.salesInvoice =
+                        reserveTableViewModel.reserveEditor.toParcel();
+                return unit;
+            case 23:
+                SalesInvoiceDetailResponse detail = (SalesInvoiceDetailResponse) obj;
+                Intrinsics.checkNotNullParameter(detail, "data");
+                ((Ref.ObjectRef) obj4).element = detail;
+                Object value5 = ((Ref.ObjectRef) obj3).element;
+                TableDetailViewModel tableDetailViewModel = (TableDetailViewModel) obj2;
+                // Id, order process number and change times are copied only for ONGOING or
+                // ON_PROCESS invoices.
+                if (value5 == SalesInvoiceStatus.ONGOING || value5 == SalesInvoiceStatus.ON_PROCESS) {
+                    tableDetailViewModel.salesInvoiceDomain.setId(detail.getInvoice().getSalesInvoiceId());
+                    String orderProcessNumber = detail.getInvoice().getSalesInvoiceOrderProcessNumber();
+                    SalesInvoiceDomain invoiceDomain = tableDetailViewModel.salesInvoiceDomain;
+                    invoiceDomain.setOrderSalesNumber(orderProcessNumber);
+                    invoiceDomain.setChangeProcessTime(detail.getChangeProcessDate());
+                    SalesDraftStatus draftChangeStatus = detail.getDraftChangeStatus();
+                    invoiceDomain.setChangeDraftTime(draftChangeStatus != null ? draftChangeStatus.getDraftChangeTime() : null);
+                }
+                // The promo is rebuilt only when the invoice says it was chosen manually. The
+                // session promo whose id equals the invoice promo id is used, with a null id read
+                // as 0. The first match wins.
+                if (detail.getInvoice().isPromoSelectedManually()) {
+                    AppLog.logger.d("IS PROMO IS PROMO SELECTED MANUALLY");
+                    Iterator promoIterator = tableDetailViewModel.salesInvoiceDomain
+                            .buildPromoSessions(null, null, Timestamp.now()).iterator();
+                    SalesPromoDomain selectedPromo = null;
+                    while (promoIterator.hasNext()) {
+                        SalesPromoDomain candidate = (SalesPromoDomain) promoIterator.next();
+                        if (candidate.getPromoId() == ExpenseScreensKt.unboxOrZero(detail.getInvoice().getSalesInvoicePromoId())) {
+                            selectedPromo = candidate;
+                            break;
+                        }
+                    }
+                    ObservableField appliedPromo = tableDetailViewModel.salesInvoiceDomain.getAppliedPromoTransaction();
+                    long promoId = ExpenseScreensKt.unboxOrZero(detail.getInvoice().getSalesInvoicePromoId());
+                    boolean selectedManually = detail.getInvoice().isPromoSelectedManually();
+                    List requirements;
+                    Boolean hasOtherCondition;
+                    // otherOrNoRequirement is true when the found promo has an OTHER_CONDITION
+                    // requirement or an empty requirement list. It is false when no promo matched
+                    // or its requirement list is null.
+                    if (selectedPromo != null && (requirements = selectedPromo.getRequirements()) != null) {
+                        boolean foundOther = false;
+                        for (Object requirement : requirements) {
+                            if (((PromoRequirement) requirement).getRequirementType()
+                                    == PosPromoRequirementTypeDomain.OTHER_CONDITION) {
+                                foundOther = true;
+                                break;
+                            }
+                        }
+                        hasOtherCondition = foundOther;
+                    } else {
+                        hasOtherCondition = null;
+                    }
+                    boolean otherOrNoRequirement;
+                    if (!BooleanExtensions.orFalse(hasOtherCondition)) {
+                        List requirements1;
+                        Boolean noRequirements;
+                        if (selectedPromo != null && (requirements1 = selectedPromo.getRequirements()) != null) {
+                            noRequirements = requirements1.isEmpty();
+                        } else {
+                            noRequirements = null;
+                        }
+                        otherOrNoRequirement = BooleanExtensions.orFalse(noRequirements);
+                    } else {
+                        otherOrNoRequirement = true;
+                    }
+                    // nominalTransaction is true only when a NOMINAL_TRANSACTION requirement
+                    // exists. For example, requirements [NOMINAL_TRANSACTION] give other false and
+                    // nominal true, while [] gives other true and nominal false.
+                    Boolean hasNominalTransaction = null;
+                    if (selectedPromo != null) {
+                        List requirements2 = selectedPromo.getRequirements();
+                        if (requirements2 != null) {
+                            boolean foundNominal = false;
+                            for (Object requirement : requirements2) {
+                                if (((PromoRequirement) requirement).getRequirementType()
+                                        == PosPromoRequirementTypeDomain.NOMINAL_TRANSACTION) {
+                                    foundNominal = true;
+                                    break;
+                                }
+                            }
+                            hasNominalTransaction = foundNominal;
+                        }
+                    }
+                    boolean nominalTransaction = BooleanExtensions.orFalse(hasNominalTransaction);
+                    // The applied promo is set even when no session promo matched. In that case it
+                    // carries only the invoice's promo id, with both flags false.
+                    appliedPromo.set(new AppliedPromoDomain(promoId, null, null, 0L, nominalTransaction, false,
+                            otherOrNoRequirement, null, selectedManually, false, 3422));
+                }
+                Iterable productEntries = detail.getProduct();
+                // The capacity is the collection size when known, otherwise 10.
+                ArrayList requests = new ArrayList(CollectionsKt.collectionSizeOrDefault(productEntries, 10));
+                for (ItemListProductEntry productEntry : (Iterable<ItemListProductEntry>) productEntries) {
+                    long salesProductId = productEntry.getSalesProduct().getSalesProductId();
+                    ItemEntity itemProduct = productEntry.getItemProduct();
+                    Intrinsics.checkNotNull(itemProduct);
+                    long itemId = itemProduct.getItemId();
+                    SalesType salesTypeEntity = productEntry.getSalesTypeEntity();
+                    Long priceCategoryId;
+                    // Both the price and the discount category come from the sales type's category
+                    // id when it is present. Otherwise they come from the invoice's own price and
+                    // discount category ids. A null invoice value there, or a null item product,
+                    // throws a NullPointerException and aborts the whole list.
+                    if (salesTypeEntity == null || (priceCategoryId = salesTypeEntity.getSalesCategoryId()) == null) {
+                        priceCategoryId = detail.getInvoice().getSalesInvoicePriceCategoryId();
+                        Intrinsics.checkNotNull(priceCategoryId);
+                    }
+                    long longValue = priceCategoryId;
+                    SalesType salesTypeEntity2 = productEntry.getSalesTypeEntity();
+                    Long discountCategoryId;
+                    if (salesTypeEntity2 == null || (discountCategoryId = salesTypeEntity2.getSalesCategoryId()) == null) {
+                        discountCategoryId = detail.getInvoice().getSalesInvoiceDiscountCategoryId();
+                        Intrinsics.checkNotNull(discountCategoryId);
+                    }
+                    long longValue2 = discountCategoryId;
+                    requests.add(new ItemProductRequest(salesProductId, itemId,
+                            longValue, longValue2));
+                }
+                return requests;
+            case 24:
+                SalesCustomerDomain it6 = (SalesCustomerDomain) obj;
+                Intrinsics.checkNotNullParameter(it6, "it");
+                TableDetailViewModel tableDetailViewModel2 = (TableDetailViewModel) obj4;
+                tableDetailViewModel2.salesInvoiceDomain.getCustomer2().set(it6);
+                // Same steps as kind 22, applied to the table detail invoice.
+                if (!((Ref.BooleanRef) obj3).element) {
+                    SalesInvoiceDomain salesInvoiceDomain = tableDetailViewModel2.salesInvoiceDomain;
+                    DiscountModel customerDiscount2 = salesInvoiceDomain.getCustomerDiscount();
+                    salesInvoiceDomain.getDiscountTransaction().set(customerDiscount2);
+                }
+                Object value6 = ((Ref.ObjectRef) obj2).element;
+                if (value6 != SalesInvoiceStatus.ONGOING && value6 != SalesInvoiceStatus.ON_PROCESS) {
+                    tableDetailViewModel2.salesInvoiceDomain.setId(null);
+                }
+                tableDetailViewModel2.salesInvoice = tableDetailViewModel2.salesInvoiceDomain.toParcel();
+                return unit;
+            case 25:
+                List products = (List) obj;
+                Intrinsics.checkNotNullParameter(products, "products");
+                MutableStateFlow stateFlow = ((TableDetailViewModel) obj4).state;
+                Object current;
+                DetailReserveState currentState;
+                Long customerId;
+                SalesInvoiceStatus invoiceStatus;
+                // This is a compare-and-set loop. The copy is rebuilt from the latest state value
+                // on each attempt, and the loop retries whenever another writer changed the state
+                // between the read and the set. This way a concurrent update is never overwritten
+                // with a stale base.
+                do {
+                    current = stateFlow.getValue();
+                    currentState = (DetailReserveState) current;
+                    SalesInvoiceEntity invoiceEntity = (SalesInvoiceEntity) obj3;
+                    customerId = invoiceEntity.getSalesInvoiceCustomerId();
+                    invoiceStatus = invoiceEntity.getSalesInvoiceStatus();
+                } while (!stateFlow.compareAndSet(current,
+                        DetailReserveState.copy(
+                                currentState,
+                                (Long) obj2,
+                                customerId,
+                                invoiceStatus,
+                                null,
+                                products,
+                                8)));
+                return unit;
+            case 26:
+                String unit1Name = (String) obj;
+                Intrinsics.checkNotNullParameter(unit1Name, "unit1Name");
+                ItemEntity itemEntity = (ItemEntity) obj4;
+                // With no item entity, the item id becomes 0, the name and image URL become "",
+                // and the code becomes "-". The minimum selling quantity becomes zero in that case
+                // too.
+                long itemId2 = ExpenseScreensKt.unboxOrZero(itemEntity != null ? Long.valueOf(itemEntity.getItemId()) : null);
+                String itemName = itemEntity != null ? itemEntity.getItemName() : null;
+                String itemNameOrEmpty = itemName == null ? "" : itemName;
+                SalesProductEntity salesProduct = (SalesProductEntity) obj3;
+                String note = salesProduct.getSalesProductNote();
+                BigDecimal discount = salesProduct.getSalesProductDiscount();
+                ItemListProductEntry listEntry = (ItemListProductEntry) obj2;
+                ArrayList groupDetails = SalesUtilsKt.filterPricedItems(listEntry.getItemGroupDetail());
+                ReturnProductComparator baseComparator = new ReturnProductComparator(15);
+                ComparatorChain chain = new ComparatorChain(baseComparator, 27);
+                // Group details are filtered to priced entries and then sorted by the two chained
+                // comparators stacked on the base comparator.
+                List sortedGroupDetails = CollectionsKt.sortedWith(groupDetails, new ComparatorChain(chain, 28));
+                String imageUrl = itemEntity != null ? itemEntity.getItemImageThumbUrl() : null;
+                String imageUrlOrEmpty = imageUrl == null ? "" : imageUrl;
+                boolean hasPpn = salesProduct.isSalesProductHasPpn();
+                String itemCode;
+                if (itemEntity == null || (itemCode = itemEntity.getItemCode()) == null) {
+                    itemCode = "-";
+                }
+                BigDecimal discount2 = salesProduct.getSalesProductDiscount();
+                BigDecimal discPercent = salesProduct.getSalesProductDiscPercent();
+                String promoName = salesProduct.getPromoName();
+                BigDecimal promoAmount = salesProduct.getPromoAmount();
+                List productionNumbers = listEntry.getProductionNumbers();
+                BigDecimal quantity2 = salesProduct.getSalesProductQuantity();
+                List serialNumbers = listEntry.getUniqueSerialNumbers();
+                EmployeSalesProductEntry waiter = listEntry.getWaiter();
+                String unitName = salesProduct.getSalesProductUnitName();
+                BigDecimal quantity3 = salesProduct.getSalesProductQuantity();
+                List salesTeam = listEntry.getSalesTeam();
+                String taxName = salesProduct.getSalesProductTaxName();
+                boolean hasPromo = salesProduct.isHasPromo();
+                BigDecimal taxAmount = salesProduct.getSalesProductTaxAmount();
+                BigDecimal additionalCost = salesProduct.getAdditionalCostAmount();
+                // grossAmount is unit price × quantity + additional cost. For example, 15000 × 3 +
+                // 2000 = 47000.
+                BigDecimal lineTotal = salesProduct.getSalesProductUnitPrice().multiply(salesProduct.getSalesProductQuantity());
+                Intrinsics.checkNotNullExpressionValue(lineTotal, "multiply(...)");
+                BigDecimal grossAmount = additionalCost.add(lineTotal);
+                Intrinsics.checkNotNullExpressionValue(grossAmount, "add(...)");
+                BigDecimal minimumSellingQty = DateTimeHelpers.orZero(itemEntity != null ? itemEntity.getMinimumSellingQty() : null);
+                BigDecimal unitRatio = salesProduct.getSalesProductUnitRatio();
+                // The quantity and the discount are each read twice, and the same values go into
+                // two argument positions each.
+                return new ProductSummary(itemId2, unit1Name, itemCode, quantity2, quantity3, unitName,
+                        grossAmount, discPercent, discount, discount2, promoName, note, hasPpn, promoAmount,
+                        salesTeam, productionNumbers, EmptyList.INSTANCE, sortedGroupDetails, serialNumbers,
+                        waiter, imageUrlOrEmpty, itemNameOrEmpty, taxName, taxAmount, hasPromo,
+                        minimumSellingQty, unitRatio);
+            case 27:
+                Intrinsics.checkNotNullParameter((Unit) obj, "it");
+                SalesCustomerDomain salesCustomerDomain = (SalesCustomerDomain) obj4;
+                boolean isDefault = salesCustomerDomain.isDefaultCustomer();
+                SalesInvoiceDomain invoiceForm = (SalesInvoiceDomain) obj2;
+                // A default customer is replaced by a fresh model built from the default entry and
+                // the capture3 string. Any other customer is applied as it is.
+                if (isDefault) {
+                    invoiceForm.changeCustomer(CustomerModelFactory.fromCustomerEntry(
+                            SalesCustomerDomain.Companion, DefaultCustomer2.defaultCustomer, null, (String) obj3, 6));
+                } else {
+                    invoiceForm.changeCustomer(salesCustomerDomain);
+                }
+                return unit;
+            case 28:
+                Boolean isDark = (Boolean) obj;
+                String themeKey = (String) ((Ref.ObjectRef) obj3).element;
+                PreferenceHolder holder = (PreferenceHolder) obj4;
+                PreferenceHelper preferenceHelper = holder.helper;
+                PreferenceCache cache = preferenceHelper.cache;
+                JsonStore cachedValue = cache.snapshot();
+                String string3;
+                // JSONObject.getString throws JSONException when the key is absent, so a missing
+                // key in the active cache is treated the same as having no cache.
+                if (cachedValue != null) {
+                    try {
+                        string3 = cachedValue.json.getString(themeKey);
+                    } catch (JSONException jsonException) {
+                        string3 = null;
+                    }
+                } else {
+                    string3 = null;
+                }
+                Pattern falsePattern = PreferenceHelper.FALSE_PATTERN;
+                Pattern truePattern = PreferenceHelper.TRUE_PATTERN;
+                boolean isChecked = false;
+                lookup:
+                {
+                    // An active value that matches either pattern decides the result and is
+                    // written back through saveTo. A value that matches neither pattern falls
+                    // through to the defaults, exactly as a missing one does.
+                    if (string3 != null) {
+                        if (truePattern.matcher(string3).matches()) {
+                            preferenceHelper.saveTo(themeKey, cache.snapshot());
+                            isChecked = true;
+                            break lookup;
+                        }
+                        if (falsePattern.matcher(string3).matches()) {
+                            preferenceHelper.saveTo(themeKey, cache.snapshot());
+                            break lookup;
+                        }
+                    }
+                    // No usable active value: fall back to the defaults
+                    JsonStore fallbackValue = preferenceHelper.fallback.snapshot();
+                    String string4 = null;
+                    if (fallbackValue != null) {
+                        try {
+                            string4 = fallbackValue.json.getString(themeKey);
+                        } catch (JSONException missingKey) {
+                            // the key is absent from the defaults
+                        }
+                    }
+                    // A default value does not trigger saveTo. A default that matches neither
+                    // pattern is logged as missing, and isChecked stays false.
+                    if (string4 != null) {
+                        if (truePattern.matcher(string4).matches()) {
+                            isChecked = true;
+                        } else if (!falsePattern.matcher(string4).matches()) {
+                            PreferenceHelper.logMissing(themeKey, "Boolean");
+                        }
+                    } else {
+                        PreferenceHelper.logMissing(themeKey, "Boolean");
+                    }
+                }
+                SharedPreferences preferences = (SharedPreferences) ((MultiDispatcher) obj2).target;
+                Intrinsics.checkNotNullExpressionValue(preferences, "preference");
+                SharedPreferences.Editor editor = preferences.edit();
+                // The result is always stored under "THEME_KEY" whatever themeKey was. apply
+                // updates the in-memory preferences at once and writes to disk in the background,
+                // so notifyChanged already sees the new value.
+                editor.putBoolean("THEME_KEY", isChecked);
+                editor.apply();
+                holder.notifyChanged();
+                return unit;
+
+            default:
+                // Every kind without its own case, including values outside 0 to 28, lands here
+                // and expects a SelectableListState.
+                LazyListScope LazyColumn4 = (LazyListScope) obj;
+                Intrinsics.checkNotNullParameter(LazyColumn4, "$this$LazyColumn");
+                SelectableListState listState = (SelectableListState) obj4;
+                StateItemList listItems = listState.items;
+                LazyColumn4.items(listItems.size(), null, new ListInvoker(14, listItems),
+                        new ComposableLambdaImpl(-1091073711, true,
+                                new ItemContentLambda(listItems, (ItemHandler) obj3, (Function1) obj2, listState, 6)));
+                return unit;
+        }
+    }
+
+    /**
+     * Used only for kind 17. The measurer goes to capture1, the style to capture2 and the label to
+     * capture3.
+     */
+    public ScreenActionLambda(TextLayoutMeasurer textMeasurer, TextStyleSpec textStyle, String str) {
+        this.$kind = 17;
+        this.capture3 = str;
+        this.capture1 = textMeasurer;
+        this.capture2 = textStyle;
+    }
+
+    /**
+     * Argument order differs from the primary constructor. The second argument goes to capture3
+     * and the third to capture2. Swapping them at a call site makes the casts in invoke fail for
+     * that kind.
+     */
+    public ScreenActionLambda(Object obj, Object obj2, Object obj3, int i) {
+        this.$kind = i;
+        this.capture1 = obj;
+        this.capture3 = obj2;
+        this.capture2 = obj3;
+    }
+
+    /**
+     * Used only for kind 5. The state goes to capture1, the callback to capture2 and the reference
+     * string to capture3.
+     */
+    public ScreenActionLambda(String str, Function1 function1, MutableState mutableState) {
+        this.$kind = 5;
+        this.capture3 = str;
+        this.capture2 = function1;
+        this.capture1 = mutableState;
+    }
+}

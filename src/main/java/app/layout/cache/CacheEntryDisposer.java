@@ -1,0 +1,48 @@
+package app.layout.cache;
+
+import androidx.compose.runtime.A_2;
+import androidx.compose.runtime.K0_2;
+import androidx.compose.runtime.Z_2;
+
+import snapshots.Snapshot;
+import snapshots.SnapshotKt;
+import snapshots.StateMap;
+
+/**
+ * Disposal step for one key. It drops the key's height and raises countState by one, the opposite
+ * of CachedSizeLayout.
+ */
+public final class CacheEntryDisposer implements A_2 {
+    public final SizeCache $cache;
+    public final long $key;
+
+    public CacheEntryDisposer(SizeCache sizeCache, long j2) {
+        this.$cache = sizeCache;
+        this.$key = j2;
+    }
+
+    @Override
+    public final void a() {
+        SizeCache sizeCache = this.$cache;
+        sizeCache.getClass();
+        // Detached as in CachedSizeLayout, so these writes are not tied to the caller's snapshot.
+        K0_2 threadSnapshot = SnapshotKt.threadSnapshot;
+        Snapshot previous = (Snapshot) threadSnapshot.a();
+        if (previous != null) {
+            threadSnapshot.b(null);
+        }
+        long key = this.$key;
+        Long boxedKey = key;
+        StateMap entries = sizeCache.entries;
+        // An unknown or already removed key changes nothing, so repeated calls leave countState
+        // unchanged.
+        if (entries.get(boxedKey) != null) {
+            entries.remove(Long.valueOf(key));
+            Z_2 state = sizeCache.countState;
+            state.setValue(((Number) state.getValue()).intValue() + 1);
+        }
+        if (previous != null) {
+            threadSnapshot.b(previous);
+        }
+    }
+}

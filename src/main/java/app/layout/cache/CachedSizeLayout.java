@@ -1,0 +1,77 @@
+package app.layout.cache;
+
+import CollectionHelpers.NoRecipient;
+
+import functions.Function3;
+
+import core.Intrinsics;
+
+import androidx.compose.runtime.K0_2;
+import androidx.compose.runtime.Z_2;
+
+import snapshots.Snapshot;
+import snapshots.SnapshotKt;
+import snapshots.StateMap;
+
+import measure.MeasureScope;
+import measure.Measurable;
+import measure.Placeable;
+
+import geometry.Constraints;
+import geometry.DimensionFormatter;
+
+import app.ui.util.PlaceLambda;
+
+/**
+ * Measures the child and records its height in dp under $key, the first time only. When the key
+ * already holds a height, the stored value is kept and countState is lowered by one instead.
+ */
+public final class CachedSizeLayout implements Function3 {
+    public final SizeCache $cache;
+    public final long $key;
+
+    public CachedSizeLayout(SizeCache sizeCache, long j2) {
+        this.$cache = sizeCache;
+        this.$key = j2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        MeasureScope measureScope = (MeasureScope) obj;
+        Measurable measurable = (Measurable) obj2;
+        Constraints constraints = (Constraints) obj3;
+        Intrinsics.checkNotNullParameter(measureScope, "$this$layout");
+        Intrinsics.checkNotNullParameter(measurable, "measurable");
+        // The child gets the incoming constraints unchanged, and this node takes the child's exact
+        // size.
+        Placeable placeable = measurable.measure(constraints.value);
+        // Converted to dp, so 300 px at density 2 is stored as 150 dp.
+        float heightDp = measureScope.toDp(placeable.getHeight());
+        SizeCache sizeCache = this.$cache;
+        sizeCache.getClass();
+        // The cache is updated with the current snapshot detached, so these reads are not observed.
+        K0_2 threadSnapshot = SnapshotKt.threadSnapshot;
+        Snapshot previous = (Snapshot) threadSnapshot.a();
+        if (previous != null) {
+            threadSnapshot.b(null);
+        }
+        long key = this.$key;
+        Long boxedKey = key;
+        StateMap entries = sizeCache.entries;
+        if (entries.get(boxedKey) != null) {
+            Z_2 state = sizeCache.countState;
+            state.setValue(((Number) state.getValue()).intValue() - 1);
+        } else {
+            entries.put(key, new DimensionFormatter(heightDp));
+        }
+        // The snapshot is reinstated only if one was detached, so a thread that started without a
+        // snapshot ends without one.
+        if (previous != null) {
+            threadSnapshot.b(previous);
+        }
+        int width = placeable.getWidth();
+        int height = placeable.getHeight();
+        PlaceLambda placeLambda = new PlaceLambda(placeable, 1);
+        return measureScope.layout(width, height, NoRecipient.INSTANCE, placeLambda);
+    }
+}

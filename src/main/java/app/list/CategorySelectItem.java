@@ -1,0 +1,109 @@
+package app.list;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material.o3_2;
+import androidx.compose.runtime.o;
+import androidx.compose.ui.m_2;
+import colors.ThemeColors;
+import components.ComposeHelpers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import app.ui.report.ReportUiHelpers;
+import app.database.query.SideSheetEdgeHelper;
+import app.ui.theme.TextStyles;
+import util.ModifierHelpers;
+
+/**
+ * List items that share one modifier. Variant 4 and any value above 3 take the default branch.
+ */
+public final class CategorySelectItem implements Function3 {
+    public final int variant;
+    public final m_2 modifier;
+
+    public CategorySelectItem(m_2 modifier, int i) {
+        this.variant = i;
+        this.modifier = modifier;
+    }
+
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int i = this.variant;
+        switch (i) {
+            case 0:
+                LazyItemScope itemScope = (LazyItemScope) obj;
+                o composer = (o) obj2;
+                // This is the same 17-mask test with the branches swapped. Flags with bit 4 set
+                // and bit 0 clear (e.g. 16) allow the skip, and anything else renders.
+                int intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                // Skip when the inputs are unchanged and the composer allows skipping
+                if ((intValue & 17) == 16 && composer.I()) {
+                    composer.W();
+                } else {
+                    // Variants 0–2 lead with a 16-unit spacer; variant 3 and the default do not.
+                    SideSheetEdgeHelper.SpacerDp(16, composer, 6);
+                    String stringRes = ReportUiHelpers.getStringRes(2131955500, composer);
+                    String stringRes2 = ReportUiHelpers.getStringRes(2131954994, composer);
+                    // Both strings are given here, so the second int is 0. Variants 1 and 2 pass
+                    // null as the subtitle together with 4.
+                    ComposeHelpers.TitleWithSubtitle(0, 0, composer, this.modifier, stringRes, stringRes2);
+                }
+                break;
+            case 1:
+                LazyItemScope itemScope2 = (LazyItemScope) obj;
+                o composer2 = (o) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
+                if ((intValue2 & 17) == 16 && composer2.I()) {
+                    composer2.W();
+                } else {
+                    SideSheetEdgeHelper.SpacerDp(16, composer2, 6);
+                    String stringRes3 = ReportUiHelpers.getStringRes(2131953812, composer2);
+                    ComposeHelpers.TitleWithSubtitle(0, 4, composer2, this.modifier, stringRes3, null);
+                }
+                break;
+            case 2:
+                LazyItemScope itemScope3 = (LazyItemScope) obj;
+                o composer3 = (o) obj2;
+                int intValue3 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
+                if ((intValue3 & 17) == 16 && composer3.I()) {
+                    composer3.W();
+                } else {
+                    SideSheetEdgeHelper.SpacerDp(16, composer3, 6);
+                    String stringRes4 = ReportUiHelpers.getStringRes(2131955501, composer3);
+                    ComposeHelpers.TitleWithSubtitle(0, 4, composer3, this.modifier, stringRes4, null);
+                }
+                break;
+            case 3:
+                LazyItemScope itemScope4 = (LazyItemScope) obj;
+                o composer4 = (o) obj2;
+                int intValue4 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(itemScope4, "$this$item");
+                if ((intValue4 & 17) == 16 && composer4.I()) {
+                    composer4.W();
+                } else {
+                    // Tests can find this text by its tag string, so renaming the tag breaks those
+                    // lookups.
+                    m_2 titleModifier = ModifierHelpers.withTestTag(this.modifier, "categorySelectTitle");
+                    o3_2.b(ReportUiHelpers.getStringRes(2131952125, composer4), titleModifier, ThemeColors.titleColor(composer4), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleSmall, composer4, 0, 0, 65528);
+                }
+                break;
+            default:
+                LazyItemScope itemScope5 = (LazyItemScope) obj;
+                o composer5 = (o) obj2;
+                int intValue5 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(itemScope5, "$this$item");
+                if ((intValue5 & 17) == 16 && composer5.I()) {
+                    composer5.W();
+                } else {
+                    // The tag differs from the title's so the two nodes stay distinguishable.
+                    m_2 subtitleModifier = ModifierHelpers.withTestTag(this.modifier, "categorySelectSubtitle");
+                    o3_2.b(ReportUiHelpers.getStringRes(2131953386, composer5), subtitleModifier, ThemeColors.subtitleColor(composer5), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.captionBold, composer5, 0, 0, 65528);
+                }
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,528 @@
+package app.list;
+
+import textmeasure.TextWidths;
+
+import androidx.compose.foundation.layout.i0_2;
+import androidx.compose.foundation.layout.k0_2;
+import androidx.compose.foundation.layout.m0_2;
+import androidx.compose.material.W2_2;
+import androidx.compose.material.o3_2;
+import androidx.compose.runtime.Z_2;
+import androidx.compose.runtime.d0_2;
+import androidx.compose.runtime.s0_2;
+
+import layoutcore.Materializers;
+
+import compositionlocals.UiLocals;
+
+/**
+ * List item with the label width and height fields side by side. Variant 0 sizes each
+ * field column to fit its label; any other variant splits the row between them by weight.
+ */
+public final class LabelledFieldItem implements functions.TriFunction {
+
+    /**
+     * 0 selects the label-fitted layout and every other value, negative ones included, selects the
+     * weighted layout.
+     */
+    public final int variant;
+
+    public final androidx.compose.ui.m_2 modifier;
+
+    public final labelfields.FieldActions fieldActions;
+
+    public final labelstate.LabelSizeState state;
+
+    /**
+     * Stores the four values without checks; state is read on each invoke, so both fields always
+     * bind to the same LabelSizeState.
+     */
+    public LabelledFieldItem(androidx.compose.ui.m_2 modifier, labelfields.FieldActions fieldActions, labelstate.LabelSizeState state, int variant) {
+        this.variant = variant;
+        this.modifier = modifier;
+        this.fieldActions = fieldActions;
+        this.state = state;
+    }
+
+    /**
+     * Runs both layouts with the same node sequence: a row holding the width column, the separator
+     * column and the height column. Only how the two field columns are sized differs.
+     */
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+        // changedArg must be a Number, or the cast throws before anything is drawn; its bits
+        // decide whether the body runs.
+        int changed = ((Number) changedArg).intValue();
+        switch (this.variant) {
+            case 0: {
+                // The cast runs before the check, so a scope of another type throws
+                // ClassCastException rather than reaching requireParameter.
+                checks.Checks.requireParameter((lazylists.ItemScope) scope, "$this$item");
+                // Tests two bits of changed at once: 17 masks bits 0 and 4, and only a result of
+                // 16 (bit 4 set, bit 0 clear) can skip. For example, 16 & 17 = 16 may skip, while
+                // 17 & 17 = 17 and 0 & 17 = 0 always run the body.
+                if ((changed & 17) == 16 && composer.I()) {
+                    composer.W();
+                } else {
+                    // The 16 spacer sits above the row in both variants, so switching variant does
+                    // not move the row vertically.
+                    spacing.Spacers.vertical(16, composer, 6);
+                    androidx.compose.ui.m_2 rowModifier = m0_2.e(this.modifier, 1.0f);
+                    // Every node in this file is preceded by a key for its kind (693286680 row,
+                    // -483455358 column, 733328855 box) and then -1323940314. The same values
+                    // recur for each node of that kind.
+                    composer.c0(693286680);
+                    layoutcore.MeasureRules rowPolicy = i0_2.a(androidx.compose.foundation.layout.m_2.a, androidx.compose.ui.a_2.Q, composer);
+                    composer.c0(-1323940314);
+                    int rowKeyHash = composer.P;
+                    d0_2 rowLocals = composer.p();
+                    layoutnodes.UiNode.Companion.getClass();
+                    layoutnodes.NodeFactory nodeFactory = layoutnodes.NodeOps.constructor;
+                    composables.ComposableBlock rowContent = Materializers.materialize(rowModifier);
+                    // Control never continues past this branch. If the call returns, throw null
+                    // raises a NullPointerException.
+                    if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
+                        androidx.compose.runtime.p_2.J();
+                        throw null;
+                    }
+                    composer.f0();
+                    if (composer.O) {
+                        composer.o(nodeFactory);
+                    } else {
+                        composer.q0();
+                    }
+                    androidx.compose.runtime.p_2.Z(layoutnodes.NodeOps.setMeasureRules, composer, rowPolicy);
+                    androidx.compose.runtime.p_2.Z(layoutnodes.NodeOps.setLocals, composer, rowLocals);
+                    layoutnodes.NodeSetter keyHashSetter = layoutnodes.NodeOps.setKeyHash;
+                    // The key hash goes through the setter only on the O branch or when the value
+                    // read back differs from rowKeyHash. The comparison boxes rowKeyHash, so it
+                    // compares by value.
+                    if (composer.O || !checks.Checks.isEqual(composer.R(), Integer.valueOf(rowKeyHash))) {
+                        composegroups.Groups.updateKeyHash(rowKeyHash, composer, rowKeyHash, keyHashSetter);
+                    }
+                    // Every node here starts its content with the same 2058660585 key. Each
+                    // beginContent is balanced by an endGroups call further down.
+                    composegroups.Groups.beginContent(0, rowContent, new s0_2(composer), composer, 2058660585);
+                    units.Direction direction = (units.Direction) composer.m(UiLocals.layoutDirection);
+                    androidx.compose.ui.j_2 base = androidx.compose.ui.j_2.b;
+                    // The width column is at least 148 wide, wider if its label needs it
+                    units.Dimension minWidth = new units.Dimension(148);
+                    // Uses the same string id as the field label at widthFieldLabel, so the
+                    // measured width matches the label the field actually shows.
+                    String widthLabel = resources.Strings.get(2131953403, composer);
+                    textstyle.TextAppearance labelStyle = app.ui.theme.TextStyles.label;
+                    W2_2 fieldDefaults = W2_2.a;
+                    // Direction matters here: these values are read for the current layout
+                    // direction, so right-to-left layouts can measure differently.
+                    float labelPadding = androidx.compose.foundation.layout.b_2.l(W2_2.i(fieldDefaults), direction);
+                    // The third argument widens the measurement by the sum of two values from the
+                    // field defaults, labelPadding being the second.
+                    float widthLabelSize = TextWidths.measure(widthLabel, labelStyle, androidx.compose.foundation.layout.b_2.k(W2_2.i(fieldDefaults), direction) + labelPadding, composer);
+                    // atLeast keeps the larger of 148 and the measured size. A label measuring 120
+                    // gives a 148 column, and one measuring 170 gives 170.
+                    androidx.compose.ui.m_2 widthColumnModifier = m0_2.r(base, ((units.Dimension) comparisons.Ordering.atLeast(minWidth, new units.Dimension(widthLabelSize))).value);
+                    composer.c0(-483455358);
+                    androidx.compose.foundation.layout.f columnArrangement = androidx.compose.foundation.layout.m_2.c;
+                    androidx.compose.ui.b_2 columnAlignment = androidx.compose.ui.a_2.T;
+                    layoutcore.MeasureRules widthColumnPolicy = androidx.compose.foundation.layout.z_2.a(columnArrangement, columnAlignment, composer);
+                    composer.c0(-1323940314);
+                    int widthColumnKeyHash = composer.P;
+                    d0_2 widthColumnLocals = composer.p();
+                    composables.ComposableBlock widthColumnContent = Materializers.materialize(widthColumnModifier);
+                    if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
+                        androidx.compose.runtime.p_2.J();
+                        throw null;
+                    }
+                    composer.f0();
+                    if (composer.O) {
+                        composer.o(nodeFactory);
+                    } else {
+                        composer.q0();
+                    }
+                    androidx.compose.runtime.p_2.Z(layoutnodes.NodeOps.setMeasureRules, composer, widthColumnPolicy);
+                    androidx.compose.runtime.p_2.Z(layoutnodes.NodeOps.setLocals, composer, widthColumnLocals);
+                    if (composer.O || !checks.Checks.isEqual(composer.R(), Integer.valueOf(widthColumnKeyHash))) {
+                        composegroups.Groups.updateKeyHash(widthColumnKeyHash, composer, widthColumnKeyHash, keyHashSetter);
+                    }
+                    composegroups.Groups.beginContent(0, widthColumnContent, new s0_2(composer), composer, 2058660585);
+                    androidx.compose.foundation.layout.A_2 columnScope = androidx.compose.foundation.layout.A_2.a;
+                    formwidgets.SectionTexts.title(0, 5, composer, null, resources.Strings.get(2131955587, composer), null);
+                    spacing.Spacers.inColumn(columnScope, 8, composer, 54);
+                    androidx.compose.ui.m_2 widthFieldModifier = m0_2.e(base, 1.0f);
+                    // Same id as widthLabel above; changing one without the other lets the label
+                    // outgrow its column.
+                    String widthFieldLabel = resources.Strings.get(2131953403, composer);
+                    String widthFieldHint = resources.Strings.get(2131952976, composer);
+                    // Captured once and reused for the height field and for heightError, so both
+                    // columns and the separator read one state object.
+                    labelstate.LabelSizeState labelState = this.state;
+                    textinput.FieldValue widthValue = labelState.widthValue();
+                    // Each remembered callback has its own key (1343371393 here, different at each
+                    // site), so the four sites are kept apart.
+                    composer.c0(1343371393);
+                    boolean widthStateChanged = composer.g(labelState);
+                    Object widthCallback = composer.R();
+                    androidx.compose.runtime.M_2 emptySlot = androidx.compose.runtime.j_2.a;
+                    // A new reference is built only when the check on labelState reports true or
+                    // the slot holds the empty marker. Otherwise the object read back is reused,
+                    // so the field keeps receiving the same callback while the state is unchanged.
+                    if (widthStateChanged || widthCallback == emptySlot) {
+                        // The name string and descriptor must match onLabelWidthChange taking a
+                        // TextFieldValue on LabelSizeState. The last argument differs per site (15
+                        // to 18).
+                        widthCallback = new labelfields.MethodReference(1, labelState, labelstate.LabelSizeState.class, "onLabelWidthChange", "onLabelWidthChange(Landroidx/compose/ui/text/input/TextFieldValue;)V", 0, 15);
+                        composer.n0(widthCallback);
+                    }
+                    // Whatever the slot holds must be a FunctionReference that is also a
+                    // OneArgFunction, or the casts here and in numberField's call throw.
+                    reflection.FunctionReference widthReference = (reflection.FunctionReference) widthCallback;
+                    composer.t(false);
+                    // Read here for the field and again in the separator column, so the message
+                    // and the spacer follow the same value.
+                    Z_2 widthError = labelState.widthError;
+                    // A null error string is passed through as is; it means the field has no
+                    // message.
+                    formwidgets.NumberFields.numberField(widthFieldModifier, widthFieldLabel, widthFieldHint, this.fieldActions, widthValue, (functions.OneArgFunction) widthReference, (String) widthError.getValue(), composer, 6);
+                    composegroups.Groups.endGroups(composer, false, true, false, false);
+                    // Separator column: blank header line, then the "X" box
+                    androidx.compose.ui.m_2 separatorModifier = m0_2.v(androidx.compose.foundation.layout.b_2.x(base, 8, 0.0f, 2));
+                    composer.c0(-483455358);
+                    layoutcore.MeasureRules separatorPolicy = androidx.compose.foundation.layout.z_2.a(columnArrangement, columnAlignment, composer);
+                    composer.c0(-1323940314);
+                    int separatorKeyHash = composer.P;
+                    d0_2 separatorLocals = composer.p();
+                    composables.ComposableBlock separatorContent = Materializers.materialize(separatorModifier);
+                    if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
+                        androidx.compose.runtime.p_2.J();
+                        throw null;
+                    }
+                    composer.f0();
+                    if (composer.O) {
+                        composer.o(nodeFactory);
+                    } else {
+                        composer.q0();
+                    }
+                    androidx.compose.runtime.p_2.Z(layoutnodes.NodeOps.setMeasureRules, composer, separatorPolicy);
+                    androidx.compose.runtime.p_2.Z(layoutnodes.NodeOps.setLocals, composer, separatorLocals);
+                    if (composer.O || !checks.Checks.isEqual(composer.R(), Integer.valueOf(separatorKeyHash))) {
+                        composegroups.Groups.updateKeyHash(separatorKeyHash, composer, separatorKeyHash, keyHashSetter);
+                    }
+                    composegroups.Groups.beginContent(0, separatorContent, new s0_2(composer), composer, 2058660585);
+                    // An empty string still takes one line in the title style. That line is what
+                    // sets the box lower than the column header.
+                    o3_2.b("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.ui.theme.TextStyles.title, composer, 6, 0, 65534);
+                    spacing.Spacers.inColumn(columnScope, 8, composer, 54);
+                    androidx.compose.ui.m_2 boxModifier = m0_2.g(base, W2_2.b);
+                    androidx.compose.ui.d_2 boxAlignment = androidx.compose.ui.a_2.L;
+                    composer.c0(733328855);
+                    layoutcore.MeasureRules boxPolicy = androidx.compose.foundation.layout.r_2.c(boxAlignment, false, composer);
+                    composer.c0(-1323940314);
+                    int boxKeyHash = composer.P;
+                    d0_2 boxLocals = composer.p();
+                    composables.ComposableBlock boxContent = Materializers.materialize(boxModifier);
+                    if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
+                        androidx.compose.runtime.p_2.J();
+                        throw null;
+                    }
+                    composer.f0();
+                    if (composer.O) {
+                        composer.o(nodeFactory);
+                    } else {
+                        composer.q0();
+                    }
+                    androidx.compose.runtime.p_2.Z(layoutnodes.NodeOps.setMeasureRules, composer, boxPolicy);
+                    androidx.compose.runtime.p_2.Z(layoutnodes.NodeOps.setLocals, composer, boxLocals);
+                    if (composer.O || !checks.Checks.isEqual(composer.R(), Integer.valueOf(boxKeyHash))) {
+                        composegroups.Groups.updateKeyHash(boxKeyHash, composer, boxKeyHash, keyHashSetter);
+                    }
+                    composegroups.Groups.beginContent(0, boxContent, new s0_2(composer), composer, 2058660585);
+                    textstyle.TextAppearance symbolStyle = app.ui.theme.TextStyles.symbol;
+                    long symbolColor = themecolors.Colors.subtle(composer);
+                    // The mask 65530 differs from the blank texts' 65534 by bit 2 (value 4),
+                    // matching the one extra argument given here, the color.
+                    o3_2.b("X", null, symbolColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, symbolStyle, composer, 6, 0, 65530);
+                    composegroups.Groups.endGroups(composer, false, true, false, false);
+                    // Keyed separately (1343413495) and closed by the endGroups and t(false)
+                    // below, so the conditional spacer can appear or vanish as one unit.
+                    composer.c0(1343413495);
+                    Z_2 heightError = labelState.heightError;
+                    // Blank lines under the separator while either field shows a message
+                    if (((String) widthError.getValue()) != null || ((String) heightError.getValue()) != null) {
+                        spacing.Spacers.inColumn(columnScope, 8, composer, 54);
+                        o3_2.b(" \n ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.ui.theme.TextStyles.caption, composer, 6, 0, 65534);
+                    }
+                    // Unlike the other closes, this one passes true in the third position. It ends
+                    // the separator column together with the conditional block.
+                    composegroups.Groups.endGroups(composer, false, false, true, false);
+                    composer.t(false);
+                    // The height column is at least 148 wide, wider if its label needs it
+                    units.Dimension minHeightWidth = new units.Dimension(148);
+                    // Uses the same id as heightFieldLabel, so the column fits the label the
+                    // height field shows.
+                    String heightLabel = resources.Strings.get(2131953399, composer);
+                    // Computed the same way as labelPadding, since the field defaults and
+                    // direction are unchanged; the two stay equal.
+                    float heightLabelPadding = androidx.compose.foundation.layout.b_2.l(W2_2.i(fieldDefaults), direction);
+                    float heightLabelSize = TextWidths.measure(heightLabel, labelStyle, androidx.compose.foundation.layout.b_2.k(W2_2.i(fieldDefaults), direction) + heightLabelPadding, composer);
+                    androidx.compose.ui.m_2 heightColumnModifier = m0_2.r(base, ((units.Dimension) comparisons.Ordering.atLeast(minHeightWidth, new units.Dimension(heightLabelSize))).value);
+                    composer.c0(-483455358);
+                    layoutcore.MeasureRules heightColumnPolicy = androidx.compose.foundation.layout.z_2.a(columnArrangement, columnAlignment, composer);
+                    composer.c0(-1323940314);
+                    int heightColumnKeyHash = composer.P;
+                    d0_2 heightColumnLocals = composer.p();
+                    composables.ComposableBlock heightColumnContent = Materializers.materialize(heightColumnModifier);
+                    if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
+                        androidx.compose.runtime.p_2.J();
+                        throw null;
+                    }
+                    composer.f0();
+                    if (composer.O) {
+                        composer.o(nodeFactory);
+                    } else {
+                        composer.q0();
+                    }
+                    androidx.compose.runtime.p_2.Z(layoutnodes.NodeOps.setMeasureRules, composer, heightColumnPolicy);
+                    androidx.compose.runtime.p_2.Z(layoutnodes.NodeOps.setLocals, composer, heightColumnLocals);
+                    if (composer.O || !checks.Checks.isEqual(composer.R(), Integer.valueOf(heightColumnKeyHash))) {
+                        composegroups.Groups.updateKeyHash(heightColumnKeyHash, composer, heightColumnKeyHash, keyHashSetter);
+                    }
+                    composegroups.Groups.beginContent(0, heightColumnContent, new s0_2(composer), composer, 2058660585);
+                    // Uses a different id from the field label, so a long title does not widen the
+                    // column; only the label is measured.
+                    formwidgets.SectionTexts.title(0, 5, composer, null, resources.Strings.get(2131953149, composer), null);
+                    spacing.Spacers.inColumn(columnScope, 8, composer, 54);
+                    androidx.compose.ui.m_2 heightFieldModifier = m0_2.e(base, 1.0f);
+                    String heightFieldLabel = resources.Strings.get(2131953399, composer);
+                    // Both fields share hint id 2131952976.
+                    String heightFieldHint = resources.Strings.get(2131952976, composer);
+                    textinput.FieldValue heightValue = labelState.heightValue();
+                    composer.c0(1343468034);
+                    boolean heightStateChanged = composer.g(labelState);
+                    Object heightCallback = composer.R();
+                    // Same reuse rule as the width callback, under its own key 1343468034.
+                    if (heightStateChanged || heightCallback == emptySlot) {
+                        // Must name onLabelHeightChange. Pointing it at the width handler would
+                        // make both fields edit the width.
+                        heightCallback = new labelfields.MethodReference(1, labelState, labelstate.LabelSizeState.class, "onLabelHeightChange", "onLabelHeightChange(Landroidx/compose/ui/text/input/TextFieldValue;)V", 0, 16);
+                        composer.n0(heightCallback);
+                    }
+                    reflection.FunctionReference heightReference = (reflection.FunctionReference) heightCallback;
+                    composer.t(false);
+                    formwidgets.NumberFields.numberField(heightFieldModifier, heightFieldLabel, heightFieldHint, this.fieldActions, heightValue, (functions.OneArgFunction) heightReference, (String) heightError.getValue(), composer, 6);
+                    // Closes the height column.
+                    composegroups.Groups.endGroups(composer, false, true, false, false);
+                    // Closes the row; there must be one close for each node opened.
+                    composegroups.Groups.endGroups(composer, false, true, false, false);
+                }
+                // Returns the unit value whether the body ran or was skipped.
+                return core.UnitValue.INSTANCE;
+            }
+            // Any variant other than 0 lands here, negatives included.
+            default: {
+                checks.Checks.requireParameter((lazylists.ItemScope) scope, "$this$item");
+                if ((changed & 17) == 16 && composer.I()) {
+                    composer.W();
+                } else {
+                    spacing.Spacers.vertical(16, composer, 6);
+                    androidx.compose.ui.m_2 rowModifier = m0_2.e(this.modifier, 1.0f);
+                    composer.c0(693286680);
+                    layoutcore.MeasureRules rowPolicy = i0_2.a(androidx.compose.foundation.layout.m_2.a, androidx.compose.ui.a_2.Q, composer);
+                    composer.c0(-1323940314);
+                    int rowKeyHash = composer.P;
+                    d0_2 rowLocals = composer.p();
+                    layoutnodes.UiNode.Companion.getClass();
+                    layoutnodes.NodeFactory nodeFactory = layoutnodes.NodeOps.constructor;
+                    composables.ComposableBlock rowContent = Materializers.materialize(rowModifier);
+                    if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
+                        androidx.compose.runtime.p_2.J();
+                        throw null;
+                    }
+                    composer.f0();
+                    if (composer.O) {
+                        composer.o(nodeFactory);
+                    } else {
+                        composer.q0();
+                    }
+                    // The setters are the same NodeOps objects as in variant 0, only held in
+                    // locals here.
+                    layoutnodes.NodeSetter measureRulesSetter = layoutnodes.NodeOps.setMeasureRules;
+                    androidx.compose.runtime.p_2.Z(measureRulesSetter, composer, rowPolicy);
+                    layoutnodes.NodeSetter localsSetter = layoutnodes.NodeOps.setLocals;
+                    androidx.compose.runtime.p_2.Z(localsSetter, composer, rowLocals);
+                    layoutnodes.NodeSetter keyHashSetter = layoutnodes.NodeOps.setKeyHash;
+                    if (composer.O || !checks.Checks.isEqual(composer.R(), Integer.valueOf(rowKeyHash))) {
+                        composegroups.Groups.updateKeyHash(rowKeyHash, composer, rowKeyHash, keyHashSetter);
+                    }
+                    composegroups.Groups.beginContent(0, rowContent, new s0_2(composer), composer, 2058660585);
+                    // Both field columns share the row by weight
+                    k0_2 rowScope = k0_2.a;
+                    androidx.compose.ui.j_2 base = androidx.compose.ui.j_2.b;
+                    // Built with the same arguments as the height column's modifier, so the two
+                    // field columns are sized alike and neither depends on its label width.
+                    androidx.compose.ui.m_2 widthColumnModifier = rowScope.a(base, 1.0f, true);
+                    composer.c0(-483455358);
+                    androidx.compose.foundation.layout.f columnArrangement = androidx.compose.foundation.layout.m_2.c;
+                    androidx.compose.ui.b_2 columnAlignment = androidx.compose.ui.a_2.T;
+                    layoutcore.MeasureRules widthColumnPolicy = androidx.compose.foundation.layout.z_2.a(columnArrangement, columnAlignment, composer);
+                    composer.c0(-1323940314);
+                    int widthColumnKeyHash = composer.P;
+                    d0_2 widthColumnLocals = composer.p();
+                    composables.ComposableBlock widthColumnContent = Materializers.materialize(widthColumnModifier);
+                    if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
+                        androidx.compose.runtime.p_2.J();
+                        throw null;
+                    }
+                    composer.f0();
+                    if (composer.O) {
+                        composer.o(nodeFactory);
+                    } else {
+                        composer.q0();
+                    }
+                    androidx.compose.runtime.p_2.Z(measureRulesSetter, composer, widthColumnPolicy);
+                    androidx.compose.runtime.p_2.Z(localsSetter, composer, widthColumnLocals);
+                    if (composer.O || !checks.Checks.isEqual(composer.R(), Integer.valueOf(widthColumnKeyHash))) {
+                        composegroups.Groups.updateKeyHash(widthColumnKeyHash, composer, widthColumnKeyHash, keyHashSetter);
+                    }
+                    composegroups.Groups.beginContent(0, widthColumnContent, new s0_2(composer), composer, 2058660585);
+                    androidx.compose.foundation.layout.A_2 columnScope = androidx.compose.foundation.layout.A_2.a;
+                    formwidgets.SectionTexts.title(0, 5, composer, null, resources.Strings.get(2131955587, composer), null);
+                    spacing.Spacers.inColumn(columnScope, 8, composer, 54);
+                    androidx.compose.ui.m_2 widthFieldModifier = m0_2.e(base, 1.0f);
+                    String widthFieldLabel = resources.Strings.get(2131953403, composer);
+                    String widthFieldHint = resources.Strings.get(2131952976, composer);
+                    labelstate.LabelSizeState labelState = this.state;
+                    textinput.FieldValue widthValue = labelState.widthValue();
+                    // The key differs from variant 0's width callback key, so switching variants
+                    // does not reuse the other layout's remembered value.
+                    composer.c0(1343503713);
+                    boolean widthStateChanged = composer.g(labelState);
+                    Object widthCallback = composer.R();
+                    androidx.compose.runtime.M_2 emptySlot = androidx.compose.runtime.j_2.a;
+                    if (widthStateChanged || widthCallback == emptySlot) {
+                        // Last argument 17, distinct from the other three sites.
+                        widthCallback = new labelfields.MethodReference(1, labelState, labelstate.LabelSizeState.class, "onLabelWidthChange", "onLabelWidthChange(Landroidx/compose/ui/text/input/TextFieldValue;)V", 0, 17);
+                        composer.n0(widthCallback);
+                    }
+                    reflection.FunctionReference widthReference = (reflection.FunctionReference) widthCallback;
+                    composer.t(false);
+                    Z_2 widthError = labelState.widthError;
+                    formwidgets.NumberFields.numberField(widthFieldModifier, widthFieldLabel, widthFieldHint, this.fieldActions, widthValue, (functions.OneArgFunction) widthReference, (String) widthError.getValue(), composer, 6);
+                    composegroups.Groups.endGroups(composer, false, true, false, false);
+                    // Separator column: blank header line, then the "X" box
+                    androidx.compose.ui.m_2 separatorModifier = m0_2.v(androidx.compose.foundation.layout.b_2.x(base, 8, 0.0f, 2));
+                    composer.c0(-483455358);
+                    layoutcore.MeasureRules separatorPolicy = androidx.compose.foundation.layout.z_2.a(columnArrangement, columnAlignment, composer);
+                    composer.c0(-1323940314);
+                    int separatorKeyHash = composer.P;
+                    d0_2 separatorLocals = composer.p();
+                    composables.ComposableBlock separatorContent = Materializers.materialize(separatorModifier);
+                    if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
+                        androidx.compose.runtime.p_2.J();
+                        throw null;
+                    }
+                    composer.f0();
+                    if (composer.O) {
+                        composer.o(nodeFactory);
+                    } else {
+                        composer.q0();
+                    }
+                    androidx.compose.runtime.p_2.Z(measureRulesSetter, composer, separatorPolicy);
+                    androidx.compose.runtime.p_2.Z(localsSetter, composer, separatorLocals);
+                    if (composer.O || !checks.Checks.isEqual(composer.R(), Integer.valueOf(separatorKeyHash))) {
+                        composegroups.Groups.updateKeyHash(separatorKeyHash, composer, separatorKeyHash, keyHashSetter);
+                    }
+                    composegroups.Groups.beginContent(0, separatorContent, new s0_2(composer), composer, 2058660585);
+                    o3_2.b("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.ui.theme.TextStyles.title, composer, 6, 0, 65534);
+                    spacing.Spacers.inColumn(columnScope, 8, composer, 54);
+                    androidx.compose.ui.m_2 boxModifier = m0_2.g(base, W2_2.b);
+                    androidx.compose.ui.d_2 boxAlignment = androidx.compose.ui.a_2.L;
+                    composer.c0(733328855);
+                    layoutcore.MeasureRules boxPolicy = androidx.compose.foundation.layout.r_2.c(boxAlignment, false, composer);
+                    composer.c0(-1323940314);
+                    int boxKeyHash = composer.P;
+                    d0_2 boxLocals = composer.p();
+                    composables.ComposableBlock boxContent = Materializers.materialize(boxModifier);
+                    if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
+                        androidx.compose.runtime.p_2.J();
+                        throw null;
+                    }
+                    composer.f0();
+                    if (composer.O) {
+                        composer.o(nodeFactory);
+                    } else {
+                        composer.q0();
+                    }
+                    androidx.compose.runtime.p_2.Z(measureRulesSetter, composer, boxPolicy);
+                    androidx.compose.runtime.p_2.Z(localsSetter, composer, boxLocals);
+                    if (composer.O || !checks.Checks.isEqual(composer.R(), Integer.valueOf(boxKeyHash))) {
+                        composegroups.Groups.updateKeyHash(boxKeyHash, composer, boxKeyHash, keyHashSetter);
+                    }
+                    composegroups.Groups.beginContent(0, boxContent, new s0_2(composer), composer, 2058660585);
+                    textstyle.TextAppearance symbolStyle = app.ui.theme.TextStyles.symbol;
+                    long symbolColor = themecolors.Colors.subtle(composer);
+                    o3_2.b("X", null, symbolColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, symbolStyle, composer, 6, 0, 65530);
+                    composegroups.Groups.endGroups(composer, false, true, false, false);
+                    composer.c0(1343545815);
+                    Z_2 heightError = labelState.heightError;
+                    // Blank lines under the separator while either field shows a message
+                    if (((String) widthError.getValue()) != null || ((String) heightError.getValue()) != null) {
+                        spacing.Spacers.inColumn(columnScope, 8, composer, 54);
+                        o3_2.b(" \n ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.ui.theme.TextStyles.caption, composer, 6, 0, 65534);
+                    }
+                    composegroups.Groups.endGroups(composer, false, false, true, false);
+                    composer.t(false);
+                    // Mirrors widthColumnModifier exactly; changing one side alone makes the
+                    // columns unequal.
+                    androidx.compose.ui.m_2 heightColumnModifier = rowScope.a(base, 1.0f, true);
+                    composer.c0(-483455358);
+                    layoutcore.MeasureRules heightColumnPolicy = androidx.compose.foundation.layout.z_2.a(columnArrangement, columnAlignment, composer);
+                    composer.c0(-1323940314);
+                    int heightColumnKeyHash = composer.P;
+                    d0_2 heightColumnLocals = composer.p();
+                    composables.ComposableBlock heightColumnContent = Materializers.materialize(heightColumnModifier);
+                    if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
+                        androidx.compose.runtime.p_2.J();
+                        throw null;
+                    }
+                    composer.f0();
+                    if (composer.O) {
+                        composer.o(nodeFactory);
+                    } else {
+                        composer.q0();
+                    }
+                    androidx.compose.runtime.p_2.Z(measureRulesSetter, composer, heightColumnPolicy);
+                    androidx.compose.runtime.p_2.Z(localsSetter, composer, heightColumnLocals);
+                    if (composer.O || !checks.Checks.isEqual(composer.R(), Integer.valueOf(heightColumnKeyHash))) {
+                        composegroups.Groups.updateKeyHash(heightColumnKeyHash, composer, heightColumnKeyHash, keyHashSetter);
+                    }
+                    composegroups.Groups.beginContent(0, heightColumnContent, new s0_2(composer), composer, 2058660585);
+                    formwidgets.SectionTexts.title(0, 5, composer, null, resources.Strings.get(2131953149, composer), null);
+                    spacing.Spacers.inColumn(columnScope, 8, composer, 54);
+                    androidx.compose.ui.m_2 heightFieldModifier = m0_2.e(base, 1.0f);
+                    String heightFieldLabel = resources.Strings.get(2131953399, composer);
+                    String heightFieldHint = resources.Strings.get(2131952976, composer);
+                    textinput.FieldValue heightValue = labelState.heightValue();
+                    composer.c0(1343575682);
+                    boolean heightStateChanged = composer.g(labelState);
+                    Object heightCallback = composer.R();
+                    if (heightStateChanged || heightCallback == emptySlot) {
+                        // Last argument 18; the method name must be the height handler, as in
+                        // variant 0.
+                        heightCallback = new labelfields.MethodReference(1, labelState, labelstate.LabelSizeState.class, "onLabelHeightChange", "onLabelHeightChange(Landroidx/compose/ui/text/input/TextFieldValue;)V", 0, 18);
+                        composer.n0(heightCallback);
+                    }
+                    reflection.FunctionReference heightReference = (reflection.FunctionReference) heightCallback;
+                    composer.t(false);
+                    // Passes heightError as read before the separator's check, so the blank lines
+                    // and this message follow the same value.
+                    formwidgets.NumberFields.numberField(heightFieldModifier, heightFieldLabel, heightFieldHint, this.fieldActions, heightValue, (functions.OneArgFunction) heightReference, (String) heightError.getValue(), composer, 6);
+                    composegroups.Groups.endGroups(composer, false, true, false, false);
+                    // Closes the row opened at the top of this branch.
+                    composegroups.Groups.endGroups(composer, false, true, false, false);
+                }
+                return core.UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,150 @@
+package app.list;
+
+import androidx.compose.foundation.layout.b0_2;
+import androidx.compose.material.C1_2;
+import androidx.compose.runtime.o;
+import androidx.compose.runtime.p_2;
+import androidx.compose.ui.m_2;
+import androidx.compose.ui.text.TextStyle;
+import com.velsalia.mobile.data.domain.SalesUtils;
+import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+import com.velsalia.mobile.domain.model.sales_type.SalesTypeModel;
+import com.velsalia.mobile.domain.model.sales_type.SalesTypeSession;
+import com.velsalia.mobile.print.broker.PrinterJobFailureArg;
+import components.UiHelpers;
+import export.DownloadMenus;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import recommendation.RecommendationMenuState;
+import app.shift.detail2.PosUtils;
+import ticket.TicketCards;
+
+import java.util.List;
+
+/**
+ * Holds five arguments plus flags for one of eight composables chosen by variant. Variant 7 and
+ * any value outside 0–6 run the printer failure dialog.
+ */
+public final class MultiActionLambda implements Function2 {
+    public final int variant;
+    public final Object first;
+    public final Object third;
+    public final Object fourth;
+    public final Object second;
+    public final Object fifth;
+    public final int changed;
+    public final int defaults;
+
+    /**
+     * The typed constructors store values in slots out of name order, and each branch reads them
+     * back the same way. For example, variant 5 stores s, s1, s2, s3 in third, fourth, second,
+     * fifth, and its branch reads third, fourth, second, fifth, returning s, s1, s2, s3.
+     */
+    public MultiActionLambda(TextStyle textStyle, String s, String s1, String s2, String s3, int i, int i2) {
+        this.variant = 5;
+        this.first = textStyle;
+        this.third = s;
+        this.fourth = s1;
+        this.second = s2;
+        this.fifth = s3;
+        this.changed = i;
+        this.defaults = i2;
+    }
+
+    public MultiActionLambda(m_2 modifier, PrinterJobFailureArg arg, Function0 function0, Function0 function02, Function0 function03, int i, int i2) {
+        this.variant = 7;
+        this.first = modifier;
+        this.second = arg;
+        this.fifth = function0;
+        this.third = function02;
+        this.fourth = function03;
+        this.changed = i;
+        this.defaults = i2;
+    }
+
+    public MultiActionLambda(m_2 modifier, String s, Function0 function0, Function0 function02, Function0 function03, int i, int i2) {
+        this.variant = 6;
+        this.first = modifier;
+        this.third = s;
+        this.fifth = function0;
+        this.second = function02;
+        this.fourth = function03;
+        this.changed = i;
+        this.defaults = i2;
+    }
+
+    public MultiActionLambda(m_2 modifier, RecommendationMenuState state, String s, Function1 function1, String s1, int i, int i2) {
+        this.variant = 3;
+        this.first = modifier;
+        this.second = state;
+        this.third = s;
+        this.fifth = function1;
+        this.fourth = s1;
+        this.changed = i;
+        this.defaults = i2;
+    }
+
+    /**
+     * Slots fill in argument order, and the last int is the variant. Branches 0, 1, 2 and 4 read
+     * first to fifth in order. Branches 3, 5, 6 and 7 read out of order, so values given here must
+     * be placed to suit those reads or the casts throw.
+     */
+    public MultiActionLambda(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int i, int i2, int i3) {
+        this.variant = i3;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+        this.fourth = obj4;
+        this.fifth = obj5;
+        this.changed = i;
+        this.defaults = i2;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                ((Integer) obj2).intValue();
+                // The composer arrives as the first argument. Bit 0 of the stored flags is forced
+                // on, and the defaults are passed through unchanged.
+                PosUtils.SectionTitle((m_2) this.first, (SectionTitleState) this.second, (String) this.third, (String) this.fourth, (Function0) this.fifth, (o) obj, p_2.b0(this.changed | 1), this.defaults);
+                return Unit.INSTANCE;
+            case 1:
+                ((Integer) obj2).intValue();
+                UiHelpers.SelectionDialog((m_2) this.first, (C1_2) this.second, (String) this.third, (List) this.fourth, (Function1) this.fifth, (o) obj, p_2.b0(this.changed | 1), this.defaults);
+                return Unit.INSTANCE;
+            case 2:
+                ((Integer) obj2).intValue();
+                NumberingHelpers.SalesTypeList((m_2) this.first, (List) this.second, (SalesTypeSession) this.third, (Function1) this.fourth, (SalesTypeModel) this.fifth, (o) obj, p_2.b0(this.changed | 1), this.defaults);
+                return Unit.INSTANCE;
+            case 3:
+                ((Integer) obj2).intValue();
+                // fifth is read before fourth so the Function1 reaches the parameter position it
+                // held in the typed constructor.
+                DateTimeHelpers.RecommendationMenu((m_2) this.first, (RecommendationMenuState) this.second, (String) this.third, (Function1) this.fifth, (String) this.fourth, (o) obj, p_2.b0(this.changed | 1), this.defaults);
+                return Unit.INSTANCE;
+            case 4:
+                ((Integer) obj2).intValue();
+                NumberingHelpers.NoteSection((b0_2) this.first, (b0_2) this.second, (String) this.third, (Function1) this.fourth, (Function0) this.fifth, (o) obj, p_2.b0(this.changed | 1), this.defaults);
+                return Unit.INSTANCE;
+            case 5:
+                ((Integer) obj2).intValue();
+                TicketCards.KeyValueText((TextStyle) this.first, (String) this.third, (String) this.fourth, (String) this.second, (String) this.fifth, (o) obj, p_2.b0(this.changed | 1), this.defaults);
+                return Unit.INSTANCE;
+            case 6:
+                ((Integer) obj2).intValue();
+                // second holds the second Function0, so the three callbacks keep their constructor
+                // order.
+                DownloadMenus.DownloadPrintExcelMenu((m_2) this.first, (String) this.third, (Function0) this.fifth, (Function0) this.second, (Function0) this.fourth, (o) obj, p_2.b0(this.changed | 1), this.defaults);
+                return Unit.INSTANCE;
+            default:
+                ((Integer) obj2).intValue();
+                // The default branch is reached by variant 7 and by any value outside 0–6.
+                SalesUtils.PrinterFailureDialog((m_2) this.first, (PrinterJobFailureArg) this.second, (Function0) this.fifth, (Function0) this.third, (Function0) this.fourth, (o) obj, p_2.b0(this.changed | 1), this.defaults);
+                return Unit.INSTANCE;
+        }
+    }
+}

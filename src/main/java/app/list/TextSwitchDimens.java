@@ -1,0 +1,80 @@
+package app.list;
+
+import helpers.StringHelper;
+import stringbuilders.StringBuilderHelper;
+
+/**
+ * A value type of five spacings. Equality and hashing cover all five fields.
+ */
+public final class TextSwitchDimens {
+    public static final TextSwitchDimens DEFAULT;
+    public static final TextSwitchDimens COMPACT;
+    public static final TextSwitchDimens WIDE_START;
+    public static final TextSwitchDimens TIGHT;
+    public final float middleSpace;
+    public final float paddingBottom;
+    public final float paddingEnd;
+    public final float paddingStart;
+    public final float paddingTop;
+
+    static {
+        float defaultSpace = 4;
+        // The arguments follow the constructor order: middleSpace, start, end, top, bottom. Here
+        // that means start 24, end 24, top 26, bottom 18.
+        DEFAULT = new TextSwitchDimens(defaultSpace, 24, 24, 26, 18);
+        float smallPadding = 16;
+        COMPACT = new TextSwitchDimens(defaultSpace, smallPadding, smallPadding, 26, smallPadding);
+        WIDE_START = new TextSwitchDimens(defaultSpace, 40, 24, smallPadding, smallPadding);
+        // TIGHT halves the middle space to 2 and uses a 32 start padding.
+        TIGHT = new TextSwitchDimens(2, 32, smallPadding, 20, 20);
+    }
+
+    public TextSwitchDimens(float middleSpace, float paddingStart, float paddingEnd, float paddingTop, float paddingBottom) {
+        this.middleSpace = middleSpace;
+        this.paddingStart = paddingStart;
+        this.paddingEnd = paddingEnd;
+        this.paddingTop = paddingTop;
+        this.paddingBottom = paddingBottom;
+    }
+
+    /**
+     * Returns a copy with only paddingStart replaced; the original is left unchanged.
+     */
+    public static TextSwitchDimens withPaddingStart(TextSwitchDimens textSwitchDimens, float paddingStart) {
+        return new TextSwitchDimens(textSwitchDimens.middleSpace, paddingStart, textSwitchDimens.paddingEnd, textSwitchDimens.paddingTop, textSwitchDimens.paddingBottom);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TextSwitchDimens)) {
+            return false;
+        }
+        TextSwitchDimens textSwitchDimens = (TextSwitchDimens) obj;
+        // Every field is compared through R0.e.a. hashCode must stay built from the same five
+        // fields to remain consistent with this.
+        return R0.e.a(this.middleSpace, textSwitchDimens.middleSpace) && R0.e.a(this.paddingStart, textSwitchDimens.paddingStart) && R0.e.a(this.paddingEnd, textSwitchDimens.paddingEnd) && R0.e.a(this.paddingTop, textSwitchDimens.paddingTop) && R0.e.a(this.paddingBottom, textSwitchDimens.paddingBottom);
+    }
+
+    @Override
+    public final int hashCode() {
+        // A 31-multiplier chain over the fields in declaration order, with paddingBottom added
+        // last.
+        int combined = StringHelper.combine(StringHelper.combine(StringHelper.combine(Float.hashCode(this.middleSpace) * 31, this.paddingStart, 31), this.paddingEnd, 31), this.paddingTop, 31);
+        return Float.hashCode(this.paddingBottom) + combined;
+    }
+
+    @Override
+    public final String toString() {
+        String strFormat = R0.e.b(this.middleSpace);
+        String strFormat2 = R0.e.b(this.paddingStart);
+        String strFormat3 = R0.e.b(this.paddingEnd);
+        String strFormat4 = R0.e.b(this.paddingTop);
+        String strFormat5 = R0.e.b(this.paddingBottom);
+        StringBuilder sb2 = StringBuilderHelper.start("TextSwitchDimen(middleSpace=", strFormat, ", paddingStart=", strFormat2, ", paddingEnd=");
+        StringHelper.appendFields(sb2, strFormat3, ", paddingTop=", strFormat4, ", paddingBottom=");
+        return StringHelper.finish(sb2, strFormat5, ")");
+    }
+}

@@ -1,0 +1,44 @@
+package app.loader;
+
+import android.content.ContentResolver;
+import android.net.Uri;
+
+public final class ContentUriLoaderFactory implements InputProductHolder {
+    public final int kind;
+    public final ContentResolver resolver;
+
+    public ContentUriLoaderFactory(ContentResolver contentResolver, int i) {
+        this.kind = i;
+        this.resolver = contentResolver;
+    }
+
+    /**
+     * Every kind builds the same loader. The kind matters only in openFetcher.
+     */
+    @Override
+    public final EdcChoiceHost build(BoolUtils boolUtils) {
+        switch (this.kind) {
+            case 0:
+                return new ContentUriLoader(this);
+            case 1:
+                return new ContentUriLoader(this);
+            default:
+                return new ContentUriLoader(this);
+        }
+    }
+
+    /**
+     * Kinds 0 and 1 share a fetcher type and differ only in its last argument. Other kinds use a
+     * different fetcher.
+     */
+    public final com.bumptech.glide.load.data.e openFetcher(Uri uri) {
+        switch (this.kind) {
+            case 0:
+                return new com.bumptech.glide.load.data.a_2(this.resolver, uri, 0);
+            case 1:
+                return new com.bumptech.glide.load.data.a_2(this.resolver, uri, 1);
+            default:
+                return new com.bumptech.glide.load.data.n_2(1, uri, this.resolver);
+        }
+    }
+}

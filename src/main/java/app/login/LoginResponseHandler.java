@@ -1,0 +1,96 @@
+package app.login;
+
+import androidx.fragment.app.FragmentActivity;
+
+import app.base.BaseFragment;
+import app.debug.actions.ScreenFactory;
+import app.delegates.DeferredActionRunnable;
+import app.errors.ExceptionUtils;
+import app.rx.FlowableDispose;
+import app.ui.callback.ActionListener;
+
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import com.velsalia.mobile.client_server.dto.SessionLoginResponse;
+import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/** Callbacks of {@link LoginPinFragment}; {@code kind} selects which one runs. */
+public final class LoginResponseHandler implements Function1 {
+    public final int kind;
+    public final LoginPinFragment fragment;
+
+    public LoginResponseHandler(LoginPinFragment loginPinFragment, int kind) {
+        this.kind = kind;
+        this.fragment = loginPinFragment;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        LoginPinFragment loginPinFragment = this.fragment;
+        // kind 0 runs on subscribe, 1 on success, 2 on error, and any other kind takes the list of
+        // entered digits.
+        switch (this.kind) {
+            case 0:
+                BaseFragment.clearAll(loginPinFragment);
+                return unit;
+            case 1:
+                SessionLoginResponse it = (SessionLoginResponse) obj;
+                // The default-PIN flag and the survey flag go to the activity before the collector
+                // is launched.
+                boolean z10 = it.employeeUsingDefaultPwd;
+                FragmentActivity activity = loginPinFragment.getActivity();
+                if (activity != null && activity instanceof ActionListener) {
+                    ((ActionListener) activity).onSelectionChanged(z10, it.employeeShowSurvey);
+                }
+                LifecycleOwnerKt.getLifecycleScope(loginPinFragment).b(new LoginEventCollector(loginPinFragment, null));
+                return unit;
+            case 2:
+                Throwable th = (Throwable) obj;
+                Intrinsics.checkNotNull(th);
+                loginPinFragment.handleThrowable(th, new ScreenFactory(12, false));
+                return unit;
+            default:
+                // Log in once six digits have been entered
+                if (((List) obj).size() == 6) {
+                    // The size must be exactly six. Fewer digits do nothing, and a seventh digit
+                    // does not start a second login.
+                    mu.e login = loginPinFragment.getViewModel().login();
+                    FlowableDispose onSubscribe = new FlowableDispose(13, new LoginResponseHandler(loginPinFragment, 0));
+                    ru.b_2 onDispose = ru.d_2.b;
+                    DeferredActionRunnable deferredActionRunnable = new DeferredActionRunnable(25, loginPinFragment);
+                    FlowableDispose onSuccess = new FlowableDispose(14, new LoginResponseHandler(loginPinFragment, 1));
+                    FlowableDispose onError = new FlowableDispose(15, new LoginResponseHandler(loginPinFragment, 2));
+                    tu.f observer = new tu.f(onSuccess, onError);
+                    try {
+                        xu.k_2 finallyObserver = new xu.k_2(observer, deferredActionRunnable);
+                        try {
+                            login.m(new tu.e(finallyObserver, onSubscribe, onDispose));
+                        } catch (NullPointerException ex) {
+                            throw ex;
+                        } catch (Throwable th2) {
+                            ExpenseScreensKt.rethrowFatalError(th2);
+                            Uu.a_2.D0(th2);
+                            NullPointerException nullPointerException = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
+                            nullPointerException.initCause(th2);
+                            throw nullPointerException;
+                        }
+                    } catch (NullPointerException ex) {
+                        throw ex;
+                    } catch (Throwable th3) {
+                        throw ExceptionUtils.toNullPointerException(th3, th3, "Actually not, but can't throw other exceptions due to RS", th3);
+                    }
+                    // The observer is added only after subscribe returns. If subscribe throws, it
+                    // is never added to compositeDisposable.
+                    loginPinFragment.compositeDisposable.d(observer);
+                }
+                return unit;
+        }
+    }
+}

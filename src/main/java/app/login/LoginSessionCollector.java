@@ -1,0 +1,63 @@
+package app.login;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import app.excel.CallbackDispatcher;
+import app.observers.ObserverAdapter;
+
+import com.velsalia.mobile.login.viewmodel.LoginViewModel;
+
+import customerdisplay.ScanPortView;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/** Observes the login state of the view model for the fragment's view lifecycle. */
+public final class LoginSessionCollector extends SuspendLambda implements Function2 {
+    public final UserSelectFragment fragment;
+    public final ScanPortView scanPortView;
+    public final String pin;
+
+    /**
+     * Arity 2 matches invoke(scope, continuation).
+     */
+    public LoginSessionCollector(UserSelectFragment userSelectFragment, ScanPortView scanPortView, String pin, Continuation continuation) {
+        super(2, continuation);
+        this.fragment = userSelectFragment;
+        this.scanPortView = scanPortView;
+        this.pin = pin;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new LoginSessionCollector(this.fragment, this.scanPortView, this.pin, continuation);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        LoginSessionCollector loginSessionCollector = (LoginSessionCollector) create(coroutineScope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        loginSessionCollector.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        com.bumptech.glide.g.K(obj);
+        UserSelectFragment userSelectFragment = this.fragment;
+        LoginViewModel loginViewModel = userSelectFragment.getLoginViewModel();
+        // getViewLifecycleOwner throws if the fragment has no view. This must run after the view
+        // is created. The observer is removed when the view is destroyed, not when the fragment
+        // is.
+        LifecycleOwner viewLifecycleOwner = userSelectFragment.getViewLifecycleOwner();
+        CallbackDispatcher callbackDispatcher = new CallbackDispatcher(loginViewModel, this.scanPortView, this.pin, 19);
+        ObserverAdapter observerAdapter = new ObserverAdapter(25, callbackDispatcher);
+        loginViewModel.loginState.observe(viewLifecycleOwner, observerAdapter);
+        return Unit.INSTANCE;
+    }
+}

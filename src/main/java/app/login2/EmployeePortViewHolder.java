@@ -1,0 +1,17 @@
+package app.login2;
+
+import com.velsalia.mobile.login.databinding.RowLoginEmployeePortBinding;
+
+import k2.e0_2;
+
+public final class EmployeePortViewHolder extends e0_2 {
+    public final RowLoginEmployeePortBinding binding;
+
+    /**
+     * binding.e_2 is read before super runs, so a null binding throws NullPointerException.
+     */
+    public EmployeePortViewHolder(final RowLoginEmployeePortBinding binding) {
+        super(binding.e_2);
+        this.binding = binding;
+    }
+}

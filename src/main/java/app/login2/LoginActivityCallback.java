@@ -1,0 +1,78 @@
+package app.login2;
+
+import android.os.Build;
+
+import androidx.fragment.app.U_2;
+
+import app.analytics.AnalyticsTracker;
+
+import app.handlers.ProviderFactory;
+
+import app.payment.ui6.ConfirmAccessScreenKt;
+
+import com.velsalia.mobile.data.domain.DomainUiUtils;
+import com.velsalia.mobile.domain.model.BusinessType;
+import com.velsalia.mobile.login.portrait.LoginActivity;
+import com.velsalia.mobile.login.viewmodel.LoginViewModel;
+
+/**
+ * Kind 0 shows the business type dialog on true, kind 1 records the business type, and any other
+ * value starts a backup on true.
+ */
+public final class LoginActivityCallback implements Ru.k_2 {
+    public final LoginActivity activity;
+    public final int kind;
+
+    public LoginActivityCallback(LoginActivity loginActivity, int i) {
+        this.kind = i;
+        this.activity = loginActivity;
+    }
+
+    @Override
+    public final Object e(Object obj) {
+        Fu.n_2 unit = Fu.n_2.a;
+        final LoginActivity loginActivity = this.activity;
+        switch (this.kind) {
+            case 0:
+                Boolean bool = (Boolean) obj;
+                int i = LoginActivity.DEFAULT_STATE;
+                if (bool.booleanValue()) {
+                    final U_2 supportFragmentManager = loginActivity.S0();
+                    Su.k_2.e(supportFragmentManager, "getSupportFragmentManager(...)");
+                    // The "BusinessTypeDialog" tag is the lookup key; keep it identical wherever
+                    // this dialog is found.
+                    DomainUiUtils.findOrCreateFragment(supportFragmentManager, "BusinessTypeDialog", new ProviderFactory(15, false));
+                }
+                return unit;
+            case 1:
+                BusinessType businessType = (BusinessType) obj;
+                int i2 = LoginActivity.DEFAULT_STATE;
+                AnalyticsTracker analyticsTracker = loginActivity.getAnalyticsTracker();
+                // The user property is set from the value mapped from businessType, not from the
+                // enum itself.
+                Su.k_2.c(businessType);
+                analyticsTracker.setUserProperty(ConfirmAccessScreenKt.mapBusinessTypeToIcon(businessType));
+                return unit;
+            default:
+                Boolean bool2 = (Boolean) obj;
+                int i3 = LoginActivity.DEFAULT_STATE;
+                if (bool2.booleanValue()) {
+                    Su.k_2.f(loginActivity, "<this>");
+                    // Storage permission is only needed below API 29
+                    if (Build.VERSION.SDK_INT < 29 && i1.f.a(loginActivity, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+                        h1.d_2.h(loginActivity, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 204);
+                    } else {
+                        // A null viewModel ends in throw null, a NullPointerException.
+                        final LoginViewModel loginViewModel = loginActivity.viewModel;
+                        if (loginViewModel != null) {
+                            loginViewModel.backupData();
+                        } else {
+                            Su.k_2.l("viewModel");
+                            throw null;
+                        }
+                    }
+                }
+                return unit;
+        }
+    }
+}

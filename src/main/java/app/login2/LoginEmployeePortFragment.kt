@@ -1,0 +1,97 @@
+package app.login2
+
+import app.base.BaseFragment
+import app.login.EmployeeListAdapter
+import app.login.theme.ThemeChangeListener
+import app.ui.util.setDebouncedClickListener
+import app.ui.util.setViewTag
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.activityViewModels
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.velsalia.mobile.data.dto.sales.receivable.response.liveValue
+import com.velsalia.mobile.login.databinding.FragmentLoginEmployeePortBinding
+import com.velsalia.mobile.login.viewmodel.LoginViewModel
+import com.google.common.util.concurrent.m_2
+import x4.a_2
+
+class LoginEmployeePortFragment : BaseFragment(0) {
+
+    val viewModel: LoginViewModel by activityViewModels()
+    private var _binding: FragmentLoginEmployeePortBinding? = null
+    /**
+     * Valid only between onCreateView and onDestroyView; the cast throws while _binding is null.
+     */
+    private val binding: FragmentLoginEmployeePortBinding
+        get() = _binding as FragmentLoginEmployeePortBinding
+    private var isWarningDefaultPin = true
+
+    private var isShowSurvey = true
+
+    private var isChangeTheme = false
+
+    override fun onContentReady() {
+        loadData(withForceState = true)
+
+        // Runs only when errorState holds null or an empty list.
+        if (viewModel.errorState.liveValue.isNullOrEmpty()) {
+            m_2.f0(this, 0, null, null, getString(2131953436), null, 23)
+        }
+
+        val adapter = EmployeeListAdapter(viewModel.errorState, this).apply {
+            // Observing with viewLifecycleOwner stops updates after onDestroyView and avoids
+            // stacking observers when the view is recreated.
+            viewModel.errorState.observe(viewLifecycleOwner) { onDataChanged(modelList = it) }
+        }
+
+        val linearLayoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
+        val itemDecoration = a_2(requireContext(), 2131100539)
+        with(binding.recyclerView) {
+            layoutManager = linearLayoutManager
+            addItemDecoration(itemDecoration)
+            this.adapter = adapter
+        }
+        initTagQA()
+        if (isChangeTheme) {
+            (activity as? ThemeChangeListener)?.onThemeChanged(true, isShowSurvey)
+        }
+        // The 1000 ms debounce keeps rapid taps from starting logout more than once.
+        binding.btnLogoutTrial.setDebouncedClickListener(1000L) {
+            viewModel.onLogoutTrial()
+        }
+
+        viewModel.isBusy.observe(viewLifecycleOwner) { isBusy ->
+            if (isBusy) {
+                showProgressBar()
+            } else {
+                hideProgressBar()
+            }
+        }
+    }
+
+    private fun initTagQA() {
+        // Comment tag for qa auto test
+        binding.userSelectToolbar.setViewTag("userSelectToolbar")
+        binding.btnLogoutTrial.setViewTag("btnLogoutTrial")
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        _binding = DataBindingUtil.inflate(LayoutInflater.from(requireContext()), 2131558578, container, false)
+        return binding.root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // Cleared so the fragment does not hold on to the destroyed view hierarchy.
+        _binding = null
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        outState.putBoolean("is_warning_default_pin", isWarningDefaultPin)
+        outState.putBoolean("is_show_survey", isShowSurvey)
+        outState.putBoolean("is_change_theme", isChangeTheme)
+    }
+}

@@ -1,0 +1,102 @@
+package app.login2;
+
+import app.base.BaseFragment;
+
+import app.debug.actions.ScreenFactory;
+
+import app.errors.ExceptionHelpers;
+
+import app.home3.DelegatingCallback;
+
+import app.ui.callback.ActionListener;
+
+import com.velsalia.mobile.client_server.dto.SessionLoginResponse;
+import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
+
+import java.util.List;
+
+/**
+ * Kind 0 shows loading on subscribe, 1 handles login success, 2 handles login errors, and any
+ * other value treats obj as the entered PIN digits.
+ */
+public final class LoginResultCallback implements Ru.k_2 {
+    public final LoginPinFragment fragment;
+    public final int kind;
+
+    public LoginResultCallback(LoginPinFragment loginPinFragment, int i) {
+        this.kind = i;
+        this.fragment = loginPinFragment;
+    }
+
+    @Override
+    public final Object e(Object obj) {
+        Fu.n_2 unit = Fu.n_2.a;
+        final LoginPinFragment loginPinFragment = this.fragment;
+        switch (this.kind) {
+            case 0:
+                ou.c_2 disposable = (ou.c_2) obj;
+                BaseFragment.showLoading(loginPinFragment);
+                return unit;
+            case 1:
+                SessionLoginResponse sessionLoginResponse = (SessionLoginResponse) obj;
+                boolean z = sessionLoginResponse.employeeUsingDefaultPwd;
+                // Without an ActionListener activity the flags are not passed on, but the
+                // collector still starts.
+                final n.h_2 activity = loginPinFragment.G0();
+                if (activity != null && (activity instanceof ActionListener)) {
+                    ((ActionListener) activity).onSelectionChanged(z, sessionLoginResponse.employeeShowSurvey);
+                }
+                X1.d0_2.k(loginPinFragment).b(new PinLifecycleCollector(loginPinFragment, null));
+                return unit;
+            case 2:
+                Throwable th = (Throwable) obj;
+                Su.k_2.c(th);
+                ScreenFactory screenFactory = new ScreenFactory(12, false);
+                loginPinFragment.handleThrowable(th, screenFactory);
+                return unit;
+            default:
+                List password = (List) obj;
+                // Log in once all six PIN digits are entered
+                if (password.size() == 6) {
+                    // Subscribe goes to kind 0, success to kind 1 and error to kind 2.
+                    // finallyAction is bound to the observer through xu.k_2.
+                    mu.e login = loginPinFragment.getViewModel().login();
+                    LoginResultCallback loginResultCallback = new LoginResultCallback(loginPinFragment, 0);
+                    DelegatingCallback onSubscribe = new DelegatingCallback(12, loginResultCallback);
+                    ru.b_2 defaultAction = ru.d_2.b;
+                    ActionRunnable finallyAction = new ActionRunnable(0, loginPinFragment);
+                    LoginResultCallback successCallback = new LoginResultCallback(loginPinFragment, 1);
+                    DelegatingCallback onSuccess = new DelegatingCallback(13, successCallback);
+                    LoginResultCallback errorCallback = new LoginResultCallback(loginPinFragment, 2);
+                    DelegatingCallback onError = new DelegatingCallback(14, errorCallback);
+                    tu.f observer = new tu.f(onSuccess, onError);
+                    try {
+                        xu.k_2 finallyObserver = new xu.k_2(observer, finallyAction);
+                        try {
+                            // Only NullPointerException may leave subscribe. Any other throwable
+                            // goes through throwIfFatal and Uu.a_2.D0, then is rethrown as a
+                            // NullPointerException with it as cause.
+                            login.m(new tu.e(finallyObserver, onSubscribe, defaultAction));
+                        } catch (NullPointerException e) {
+                            throw e;
+                        } catch (Throwable e) {
+                            ExpenseScreensKt.throwIfFatal(e);
+                            Uu.a_2.D0(e);
+                            NullPointerException npe = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
+                            npe.initCause(e);
+                            throw npe;
+                        }
+                    } catch (NullPointerException e) {
+                        throw e;
+                    } catch (Throwable e) {
+                        // The same rule applies while building the wrapper: a throwable that is
+                        // not a NullPointerException comes back wrapped as one.
+                        throw ExceptionHelpers.wrapAsNullPointer(e, e, "Actually not, but can't throw other exceptions due to RS", e);
+                    }
+                    // Added only after subscribing succeeds; any exception above skips this line.
+                    loginPinFragment.compositeDisposable.d(observer);
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.lorvoza;
+
+import app.torratix.shift.ReportPagingSource;
+
+public final class LoadCydeVanContinuation extends Lu.c_2 {
+    public int I$0;
+    public int label;
+    public Object result;
+    public final ReportPagingSource this$0;
+
+    public LoadCydeVanContinuation(ReportPagingSource reportPagingSource, Ju.d_2 continuation) {
+        super(continuation);
+        this.this$0 = reportPagingSource;
+    }
+
+    @Override
+    public final Object x(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks a resumed call, so load continues from this saved state
+        // instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.load(null, this);
+    }
+}

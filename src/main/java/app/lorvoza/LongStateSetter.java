@@ -1,0 +1,32 @@
+package app.lorvoza;
+
+import app.database.dao.OpenBillCancelledRepository;
+import androidx.compose.runtime.Z_2;
+import functions.Function1;
+import lang.Unit;
+
+/**
+ * Writes the given Long into the repository's primaryItem state, and both classId values do the
+ * same. A null argument passes through the cast unchanged.
+ */
+public final class LongStateSetter implements Function1 {
+    public final int classId;
+    public final OpenBillCancelledRepository repository;
+
+    public LongStateSetter(OpenBillCancelledRepository openBillCancelledRepository, int classId) {
+        this.classId = classId;
+        this.repository = openBillCancelledRepository;
+    }
+
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        switch (this.classId) {
+            case 0:
+                ((Z_2) this.repository.primaryItem).setValue((Long) obj);
+                return Unit.INSTANCE;
+            default:
+                ((Z_2) this.repository.primaryItem).setValue((Long) obj);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package app.main.actions;
+
+import E2.M_2;
+import E2.v_2;
+import Su.k_2;
+import android.content.Context;
+import androidx.work.WorkerParameters;
+import app.backup3.BackupRepository;
+import app.data.bliss.BlissService;
+import app.kitchen3.TicketDataSource;
+import com.velsalia.mobile.TicketPruneWorkerFactory;
+import com.velsalia.mobile.TicketWorkerFactory;
+import com.velsalia.mobile.data.domain.kitchen_display.TorraTixRepository;
+import com.velsalia.mobile.kitchen_display.ui.main.TicketWorker;
+import com.velsalia.mobile.multi_device.server.background.BlissAutoKickRedeemableWorker;
+import com.velsalia.mobile.multi_device.server.background.KeepAlivePrintWorker;
+import com.velsalia.mobile.multi_device.server.background.KeepAliveServerWorker;
+import com.velsalia.mobile.multi_device.server.background.KeepAliveWebClientSocketWorker;
+import com.velsalia.mobile.multi_device.server.background.KeepLatestBackupWorker;
+import com.velsalia.mobile.multi_device.server.background.PrintWorker;
+import com.velsalia.mobile.multi_device.server.background.ServerWorker;
+import com.velsalia.mobile.multi_device.server.background.TicketPruneWorker;
+
+/**
+ * Creates androidx.work workers from the requested class name and hands each worker the
+ * dependencies its constructor needs.
+ */
+public final class AppWorkerFactory extends M_2 {
+
+    public final BackupRepository repository;
+    public final BlissService blissService;
+
+    public final TicketWorkerFactory ticketFactory;
+    public final TicketPruneWorkerFactory ticketPruneWorkerFactory;
+
+    public AppWorkerFactory(BackupRepository backupRepository,
+                            BlissService blissService,
+                            TicketWorkerFactory ticketFactory,
+                            TicketPruneWorkerFactory ticketPruneWorkerFactory) {
+
+        k_2.f(backupRepository, "repository");
+        k_2.f(blissService, "blissService");
+        k_2.f(ticketFactory, "ticketFactory");
+        k_2.f(ticketPruneWorkerFactory, "ticketPruneWorkerFactory");
+
+        this.repository = backupRepository;
+        this.blissService = blissService;
+        this.ticketFactory = ticketFactory;
+        this.ticketPruneWorkerFactory = ticketPruneWorkerFactory;
+    }
+
+    @Override
+    public final v_2 a(Context appContext,
+                       String workerClassName,
+                       WorkerParameters workerParameters) {
+
+        k_2.f(appContext, "appContext");
+        k_2.f(workerClassName, "workerClassName");
+        k_2.f(workerParameters, "workerParameters");
+
+        // Names are compared exactly against each class's fully qualified name. Any name that
+        // matches none of them, including one stored under an earlier class name, builds a
+        // ServerWorker rather than failing. A new worker type therefore needs its own branch, or
+        // it is silently built as ServerWorker. TicketWorker and TicketPruneWorker fetch their
+        // data source from a provider each time a worker is created, not when the factory is
+        // constructed.
+        return k_2.a(workerClassName, KeepAliveServerWorker.class.getName()) ? new KeepAliveServerWorker(appContext, workerParameters)
+                : k_2.a(workerClassName, KeepLatestBackupWorker.class.getName()) ? new KeepLatestBackupWorker(appContext, workerParameters, repository)
+                : k_2.a(workerClassName, KeepAlivePrintWorker.class.getName()) ? new KeepAlivePrintWorker(appContext, workerParameters)
+                : k_2.a(workerClassName, PrintWorker.class.getName()) ? new PrintWorker(appContext, workerParameters)
+                : k_2.a(workerClassName, BlissAutoKickRedeemableWorker.class.getName()) ? new BlissAutoKickRedeemableWorker(appContext, workerParameters, blissService)
+                : k_2.a(workerClassName, TicketWorker.class.getName()) ? new TicketWorker(appContext, workerParameters, (TorraTixRepository) ticketFactory.component.singletonComponent.torraTixRepositoryProvider.get())
+                : k_2.a(workerClassName, TicketPruneWorker.class.getName()) ? new TicketPruneWorker(appContext, workerParameters, (TicketDataSource) ticketPruneWorkerFactory.component.singletonComponent.ticketDataSourceProvider.get())
+                : k_2.a(workerClassName, KeepAliveWebClientSocketWorker.class.getName()) ? new KeepAliveWebClientSocketWorker(appContext, workerParameters)
+                : new ServerWorker(appContext, workerParameters);
+    }
+}

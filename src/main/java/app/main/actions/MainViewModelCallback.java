@@ -1,0 +1,285 @@
+package app.main.actions;
+
+import app.client5.ApiRequestTask;
+import app.converters.AppDatabaseManager;
+import app.data.bliss.WorkerCallable;
+import app.export.SalesUtilsKt;
+import app.model.ObservableField;
+import app.prefs2.SharedPrefsStore;
+import app.prefs2.TitanPreferences;
+import app.returns.success.ReturnSuccessConsumer;
+import app.session.SessionManager;
+import app.settings3.StoreType;
+import app.setup.state.IdleState;
+import app.setup.state.ProgressHidden;
+import app.setup.state.ProgressState;
+import app.setup.state.ReadyNoticeState;
+import app.setup.state.VersionUnsupported;
+import app.shift.detail2.AppSettingKey;
+import app.sync.status2.SyncApi;
+import app.version.AppVersion;
+
+import com.velsalia.mobile.data.domain.AppInitializer;
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+import com.velsalia.mobile.data.dto.sync.SyncProgressResponse;
+import com.velsalia.mobile.data.dto.sync.SyncStartRequest;
+import com.velsalia.mobile.ui.MainViewModel;
+
+import core.Intrinsics;
+
+import credentials.ResultCode;
+
+import errors.ErrorHelpers;
+
+import functions.Function1;
+
+import lang.Pair2;
+import lang.Unit;
+
+import observers.Subscription;
+
+import operators.ObservableSource;
+import operators.SafeObserver;
+
+import pos.settings.BranchSettings;
+import pos.settings.SessionCleaner;
+
+import preferences.PreferenceExtensions;
+
+import reactive.Flow;
+
+import server.Ready;
+import server.ServerState;
+
+import settings.AppSettingRepository;
+import settings.SettingRepositoryImpl;
+
+import sync.SyncProgressSubscriber;
+
+import app.terminal.TerminalCheckInParam;
+import app.terminal.TerminalCheckInResult;
+
+import time.DateTime;
+
+import versioncheck.VersionCheckModule;
+
+/**
+ * One function type reused for each step of the startup chain, with branch choosing the step.
+ * Branches 1 and 2 return a Flow to be flattened, and branch 3 returns a Pair2. The rest return
+ * Unit and publish to the model's observable fields.
+ */
+public final class MainViewModelCallback implements Function1 {
+    public final int branch;
+    public final MainViewModel model;
+
+    public MainViewModelCallback(MainViewModel model, int branch) {
+        this.branch = branch;
+        this.model = model;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.branch) {
+            case 0: {
+                ServerState serverState = (ServerState) obj;
+                // Only Ready triggers app initialization; other server states are ignored here.
+                if (serverState instanceof Ready) {
+                    AppInitializer initializeApp = this.model.stockRepository;
+                    Ready ready = (Ready) serverState;
+                    String sourceDbName = ready.getPrintSourceDbName();
+                    initializeApp.initialize(ready.getPrintHostDbName(), sourceDbName, ready.getCacheDbName(), ready.getDeviceMode(), false);
+                }
+                return Unit.instance;
+            }
+            case 1: {
+                String code = (String) obj;
+                Intrinsics.checkNotNullParameter(code, "code");
+                Flow flow;
+                // An empty code counts as not logged in and is answered locally, with no server
+                // request.
+                if (code.length() == 0) flow = Flow.just(ResultCode.NOT_LOGGEDIN);
+                else flow = NumberingHelpers.applyIoThenMainThreadSingle(new ObservableSource(new WorkerCallable(this.model.accurateModule, 8, this.model.clientModule.formatCode(code))));
+                return flow;
+            }
+            case 2: {
+                ResultCode it = (ResultCode) obj;
+                Intrinsics.checkNotNullParameter(it, "it");
+                int ordinal = it.ordinal();
+                TerminalCheckInResult value;
+                // Every result code except 8 gets a ready-made result without a request. Ordinal 3
+                // differs from the rest only in the first constructor flag.
+                if (ordinal != 3) {
+                    // Only this result code needs a check-in of the terminal at the server
+                    if (ordinal == 8) {
+                        MainViewModel viewModel = this.model;
+                        viewModel.getClass();
+                        // The local IP is sent with the database id, branch id, device uid and
+                        // device name for the check-in.
+                        String deviceAddress = SalesUtilsKt.getLocalIpAddress();
+                        return NumberingHelpers.applyIoThenMainThreadSingle(new ObservableSource(new ApiRequestTask(viewModel.sessionStore, 22, new TerminalCheckInParam(viewModel.accurateModule.getDatabaseId(), viewModel.remoteModule.getBranchId(), SessionManager.getDeviceUid(viewModel.clientModule), SessionManager.getDeviceName(), deviceAddress))));
+                    }
+                    value = new TerminalCheckInResult(true, true, "", "", null);
+                } else {
+                    value = new TerminalCheckInResult(false, true, "", "", null);
+                }
+                return Flow.just(value);
+            }
+            case 3: {
+                String it = (String) obj;
+                Intrinsics.checkNotNullParameter(it, "it");
+                AppSettingRepository appSettingRepository = this.model.appSettings;
+                // Pairs the sync id with the stored last successful remote sync value, which may
+                // be null. Branch 4 reads that value as pair.second.
+                String lastSyncTimeMillis = ((SettingRepositoryImpl) appSettingRepository).dataSource.preferences.getStore().getString(AppSettingKey.LAST_SYNC_REMOTE_SUCCESS);
+                return new Pair2(it, lastSyncTimeMillis);
+            }
+            case 4: {
+                Pair2 pair = (Pair2) obj;
+                Intrinsics.checkNotNullExpressionValue(pair.first, "<get-first>(...)");
+                String id = (String) pair.first;
+                String percentage = (String) pair.second;
+                IdleState state = IdleState.instance;
+                MainViewModel viewModel = this.model;
+                // Progress is followed only when no last successful sync is stored and the id is
+                // non-empty. Otherwise the screen goes straight to IdleState.
+                if (percentage == null && id.length() != 0) {
+                    viewModel.getClass();
+                    MainViewModelCallback progressHandler = new MainViewModelCallback(viewModel, 6);
+                    MainViewModelCallback completeHandler = new MainViewModelCallback(viewModel, 7);
+                    MainViewModelCallback errorHandler = new MainViewModelCallback(viewModel, 8);
+                    new SyncProgressSubscriber(viewModel.disposables, id, progressHandler, completeHandler, errorHandler).subscribeToProgress();
+                } else viewModel.itemsLiveData.postValue(state);
+                return Unit.instance;
+            }
+            case 5: {
+                Throwable error = (Throwable) obj;
+                // A failed sync start ends in IdleState, the same as a skipped sync.
+                this.model.itemsLiveData.postValue(IdleState.instance);
+                return Unit.instance;
+            }
+            case 6: {
+                SyncProgressResponse response = (SyncProgressResponse) obj;
+                Intrinsics.checkNotNullParameter(response, "it");
+                ObservableField observableField = this.model.messageLiveData;
+                double percentage = response.getPercentage();
+                int step = response.getStep();
+                int maxStep = response.getMaxStep();
+                String text = response.getText();
+                observableField.postValue(new ProgressState(percentage, step, maxStep, text));
+                return Unit.instance;
+            }
+            case 7:
+                Intrinsics.checkNotNullParameter((SyncProgressResponse) obj, "it");
+                // Completion here and failure in branch 8 both hide the progress, so either end of
+                // the sync clears it.
+                this.model.messageLiveData.postValue(ProgressHidden.instance);
+                return Unit.instance;
+            case 8:
+                Intrinsics.checkNotNullParameter((Throwable) obj, "it");
+                this.model.messageLiveData.postValue(ProgressHidden.instance);
+                return Unit.instance;
+            case 9:
+                this.model.errorLiveData.postValue((ServerState) obj);
+                return Unit.instance;
+            // This branch and the default branch both publish the error to resultLiveData.
+            case 10: {
+                Throwable error = (Throwable) obj;
+                this.model.resultLiveData.postValue(error);
+                return Unit.instance;
+            }
+            case 11: {
+                TerminalCheckInResult result = (TerminalCheckInResult) obj;
+                Intrinsics.checkNotNullValue(result);
+                MainViewModel viewModel = this.model;
+                viewModel.getClass();
+                ObservableField itemsLiveData = viewModel.itemsLiveData;
+                // Posting ReadyNoticeState does not end this step, so states posted further down
+                // may follow it.
+                if (!result.active) itemsLiveData.postValue(ReadyNoticeState.instance);
+                // The version check runs only when the result reports the version as unsupported.
+                // clearVersionCheck is called whenever the stored client version differs from the
+                // running AppVersion.versionName.
+                if (!result.versionSupported) {
+                    VersionCheckModule versionCheck = viewModel.eventModule;
+                    TitanPreferences preferences = versionCheck.preferences;
+                    String storedClient = ((SharedPrefsStore) preferences).getString("TVVC_CLIENT");
+                    String currentVersion = AppVersion.versionName;
+                    if (!Intrinsics.areEqual(storedClient, currentVersion)) {
+                        versionCheck.clearVersionCheck();
+                    }
+                    // Only a stored unsupported flag stops the step here. In that case no database
+                    // is opened and sync does not start.
+                    if (PreferenceExtensions.getBoolean(preferences, "TVVC_UNSUPPORTED")) {
+                        SharedPrefsStore store = (SharedPrefsStore) versionCheck.preferences;
+                        if (!Intrinsics.areEqual(store.getString("TVVC_CLIENT"), currentVersion)) {
+                            versionCheck.clearVersionCheck();
+                        }
+                        String message = store.getString("TVVC_MESSAGE");
+                        itemsLiveData.postValue(new VersionUnsupported(message));
+                        return Unit.instance;
+                    }
+                }
+                // The timestamp is saved before any database is opened.
+                DateTime now = DateTime.now();
+                viewModel.settingsStore.saveTimestamp(now);
+                SessionCleaner sessionCleaner = viewModel.serverModule;
+                StoreType storeType = (StoreType) ((SharedPrefsStore) sessionCleaner.titanPreferences).getObject(StoreType.class, "PREF_SERVER_TRIAL_DATABASE_TYPE");
+                AppDatabaseManager appDatabaseManager = sessionCleaner.appDatabaseManager;
+                BranchSettings branchSettings = sessionCleaner.remoteModule;
+                // A stored trial database type opens the trial database in place of the regular
+                // local one. In both cases the master and transaction databases open only when
+                // sync is enabled.
+                if (storeType != null) {
+                    appDatabaseManager.openTrialDatabase(storeType, branchSettings.getLocalDbName());
+                    if (sessionCleaner.isSyncEnabled()) {
+                        appDatabaseManager.openMasterDatabase(branchSettings.getMasterDbName());
+                        appDatabaseManager.openTransactionDatabase(branchSettings.getTransactionDbName());
+                    }
+                } else {
+                    appDatabaseManager.openDatabase(branchSettings.getLocalDbName());
+                    if (sessionCleaner.isSyncEnabled()) {
+                        appDatabaseManager.openMasterDatabase(branchSettings.getMasterDbName());
+                        appDatabaseManager.openTransactionDatabase(branchSettings.getTransactionDbName());
+                    }
+                }
+                // The client module is reset only after the databases are open.
+                viewModel.clientModule.reset();
+                // Without sync, the step ends by posting IdleState.
+                if (sessionCleaner.isSyncEnabled()) {
+                    SyncApi syncApi = viewModel.syncService;
+                    syncApi.clientModule.getClass();
+                    String deviceName = SessionManager.getDeviceName();
+                    SyncStartRequest request = new SyncStartRequest(deviceName, null, true, 0L, 0L, 16, null);
+                    Flow syncStartFlow = NumberingHelpers.applyIoThenMainThreadSingle(new ObservableSource(new ApiRequestTask(syncApi, 9, request)));
+                    // The sync start response is paired with the last sync value by branch 3.
+                    // Branch 4 then decides whether to follow progress, and errors go to branch 5.
+                    MainViewModelCallback lastSyncMapper = new MainViewModelCallback(viewModel, 3);
+                    ReturnSuccessConsumer mapper = new ReturnSuccessConsumer(18, lastSyncMapper);
+                    MainViewModelCallback successHandler = new MainViewModelCallback(viewModel, 4);
+                    ReturnSuccessConsumer successConsumer = new ReturnSuccessConsumer(19, successHandler);
+                    MainViewModelCallback errorHandler = new MainViewModelCallback(viewModel, 5);
+                    ReturnSuccessConsumer errorConsumer = new ReturnSuccessConsumer(20, errorHandler);
+                    Subscription subscription = new Subscription(successConsumer, errorConsumer);
+                    // Subscribe may throw only NullPointerException, so any other throwable is
+                    // wrapped into one before it is rethrown.
+                    try {
+                        syncStartFlow.subscribe(new SafeObserver(subscription, mapper));
+                    } catch (NullPointerException exception) {
+                        throw exception;
+                    } catch (Throwable exception) {
+                        throw ErrorHelpers.toNullPointer(exception, exception, "Actually not, but can't throw other exceptions due to RS", exception);
+                    }
+                    // The subscription joins the model's composite so it is disposed with the
+                    // others.
+                    viewModel.disposables.add(subscription);
+                } else itemsLiveData.postValue(IdleState.instance);
+                return Unit.instance;
+            }
+            default: {
+                Throwable error = (Throwable) obj;
+                this.model.resultLiveData.postValue(error);
+                return Unit.instance;
+            }
+        }
+    }
+}

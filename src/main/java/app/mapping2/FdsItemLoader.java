@@ -1,0 +1,534 @@
+package app.mapping2;
+
+import app.converters.AppDatabaseManager;
+import app.converters.ValueMapper;
+import app.database.adapters.FdsSubItemDao;
+import app.database.adapters.MediaExtractorHolder;
+import app.database.query.SideSheetEdgeHelper;
+import app.database.room.RoomDatabase;
+import app.database.room.SqlStatement;
+import app.database.room.StatementFactory;
+import app.kds.compose.UiHelpers;
+import app.text.StringComparisons;
+import app.text.StringUtils;
+
+import CollectionHelpers.CollectionUtils;
+import CollectionHelpers.EmptyList;
+import CollectionHelpers.EmptyMapHolder;
+import CollectionHelpers.EmptySetHolder;
+import CollectionHelpers.ListUtils;
+import CollectionHelpers.ListUtils2;
+import CollectionHelpers.MapConversions;
+import CollectionHelpers.MapUtils;
+
+import builders.StringBuilderParts;
+
+import formatting.CurrencyFormatter;
+
+import grouping.GroupingHelpers;
+
+import joining.StringParts;
+
+import pairs.KeyValuePair;
+
+import com.velsalia.mobile.data.domain.DomainHelpers;
+import com.velsalia.mobile.data.domain.SalesUtils;
+import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+import com.velsalia.mobile.database.entities.fds.response.FdsSubItemResponse;
+import com.velsalia.mobile.database.entities.fds.response.ItemFdsModifierModel;
+import com.velsalia.mobile.database.entities.fds.response.ItemGroupFdsResponseModel;
+import com.velsalia.mobile.database.entities.fds.response.SalesFdsItemResponse;
+import com.velsalia.mobile.database.entities.item.ItemGroupFdsMapping;
+import com.velsalia.mobile.database.entities.item.ItemGroupListKt;
+import com.velsalia.mobile.database.entities.item.ItemGroupListResponseEntry;
+import com.velsalia.mobile.database.entities.item.ItemGroupListResponseModel;
+import com.velsalia.mobile.database.entities.item.ItemListModifierEntry;
+import com.google.android.gms.measurement.internal.y_2;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+import java.util.TreeMap;
+
+import android.database.Cursor;
+
+/**
+ * Loads the sales lines of one FDS invoice from the local database. Each line gets its sub-items,
+ * its group entries with modifiers, and modifier notes with an adjusted unit price.
+ */
+public final class FdsItemLoader {
+    public final AppDatabaseManager databaseManager;
+
+    public FdsItemLoader(AppDatabaseManager appDatabaseManager) {
+        this.databaseManager = appDatabaseManager;
+    }
+
+    /** Returns the sub-items that are not already listed as modifiers of one of the given groups. */
+    public static ArrayList removeGroupedSubItems(List list, List list2) {
+        ArrayList arrayList = new ArrayList<>();
+        Iterator it = list2.iterator();
+        while (it.hasNext()) {
+            ListUtils2.addAllTo(arrayList, ((ItemGroupFdsResponseModel) it.next()).getItemModifier());
+        }
+        // Each key is the parent id followed by the sub-item id, with spaces removed. The sub-item
+        // keys below must be built the same way or nothing will match.
+        LinkedHashSet linkedHashSet = new LinkedHashSet<>();
+        for (ItemFdsModifierModel itemFdsModifierModel : (ArrayList<ItemFdsModifierModel>) arrayList) {
+            linkedHashSet.add(StringComparisons.replaceText(itemFdsModifierModel.getParentItemId() + itemFdsModifierModel.getSubItemId(), " ", "", false));
+        }
+        ArrayList arrayList3 = new ArrayList<>();
+        Iterator it3 = list.iterator();
+        while (it3.hasNext()) {
+            Object next = it3.next();
+            FdsSubItemResponse fdsSubItemResponse = (FdsSubItemResponse) next;
+            // The order of list is kept, and so are duplicates. With no groups or no modifiers,
+            // every sub-item is returned.
+            if (!linkedHashSet.contains(StringComparisons.replaceText(fdsSubItemResponse.getParentItemId() + fdsSubItemResponse.getSubItemId(), " ", "", false))) {
+                arrayList3.add(next);
+            }
+        }
+        return arrayList3;
+    }
+
+    /**
+     * Returns the sales lines whose invoiceId equals fdsId, in query order, each filled in as
+     * above. Several further queries run per line, so the cost grows with the number of lines and
+     * groups.
+     */
+    public final ArrayList loadSalesItems(String fdsId) {
+        AppDatabaseManager appDatabaseManager = this.databaseManager;
+        MediaExtractorHolder mediaHolder = appDatabaseManager.getAppDatabase().getMediaHolder();
+        TreeMap treeMap = SqlStatement.queryPool;
+        // The column indexes read below follow this SELECT order, so adding or moving a column
+        // shifts every index after it. Item, category and unit data come from left joins, so those
+        // fields can be null when no matching row exists.
+        SqlStatement sqlStatementAcquire = StatementFactory.create(1, "\n        SELECT \n        aolItemId,\n        id ,\n        name,\n        itemName,\n        notes,\n        quantity,\n        Item.itemId as masterItemId,\n        itemUpcNo as masterItemUpcNo,\n        itemNo as masterItemNo,\n        FdsItem.unitPrice,\n        total,\n        invoiceNumber,\n        unitId,\n        unitName,\n        categoryWarehouseId,\n        categoryWarehouseName,\n        categoryName,\n        itemHasPpn,\n        itemPpnRate,\n        itemTaxId,\n        itemType,\n        itemVisible,\n        printDetailGroup,\n        allowUniqueSerialNumber,\n        allowProductionNumber,\n        itemImageThumbUri,\n        itemImageExtension,\n        itemImageUri,\n        itemNo,\n        parentVariantId,\n        productDiscount,\n        categoryVisible,\n        isParentModifier\n        FROM FdsItem \n        LEFT JOIN Item on Item.itemId = aolItemId\n        LEFT JOIN category on categoryId =Item.itemCategoryId\n        LEFT JOIN Unit AS U1 ON U1.unitId = Item.itemUnit1Id  \n\n       where invoiceId=?\n    ");
+        sqlStatementAcquire.bindString(1, fdsId);
+        RoomDatabase roomDatabase = (RoomDatabase) mediaHolder.storage;
+        // This must be called off the main thread; the check runs before any query.
+        roomDatabase.assertNotMainThread();
+        Cursor cursorQueryCopyingWindows = SideSheetEdgeHelper.queryCopyingWindows(roomDatabase, sqlStatementAcquire, false);
+        ArrayList arrayList;
+        try {
+            arrayList = new ArrayList<>(cursorQueryCopyingWindows.getCount());
+            while (cursorQueryCopyingWindows.moveToNext()) {
+                Long aolItemId = cursorQueryCopyingWindows.isNull(0) ? null : Long.valueOf(cursorQueryCopyingWindows.getLong(0));
+                String id = cursorQueryCopyingWindows.getString(1);
+                String name = cursorQueryCopyingWindows.getString(2);
+                String itemName = cursorQueryCopyingWindows.isNull(3) ? null : cursorQueryCopyingWindows.getString(3);
+                String notes = cursorQueryCopyingWindows.isNull(4) ? null : cursorQueryCopyingWindows.getString(4);
+                BigDecimal quantity = ValueMapper.fromLong(cursorQueryCopyingWindows.isNull(5) ? null : Long.valueOf(cursorQueryCopyingWindows.getLong(5)));
+                // A NULL quantity, unit price, total or product discount throws and aborts the
+                // whole load. The finally block still closes the cursor and releases the
+                // statement.
+                if (quantity == null) {
+                    throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
+                }
+                Long masterItemId = cursorQueryCopyingWindows.isNull(6) ? null : Long.valueOf(cursorQueryCopyingWindows.getLong(6));
+                String masterItemUpcNo = cursorQueryCopyingWindows.isNull(7) ? null : cursorQueryCopyingWindows.getString(7);
+                String masterItemNo = cursorQueryCopyingWindows.isNull(8) ? null : cursorQueryCopyingWindows.getString(8);
+                BigDecimal unitPrice = ValueMapper.fromLong(cursorQueryCopyingWindows.isNull(9) ? null : Long.valueOf(cursorQueryCopyingWindows.getLong(9)));
+                if (unitPrice == null) {
+                    throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
+                }
+                BigDecimal total = ValueMapper.fromLong(cursorQueryCopyingWindows.isNull(10) ? null : Long.valueOf(cursorQueryCopyingWindows.getLong(10)));
+                if (total == null) {
+                    throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
+                }
+                String invoiceNumber = cursorQueryCopyingWindows.getString(11);
+                Long unitId = cursorQueryCopyingWindows.isNull(12) ? null : Long.valueOf(cursorQueryCopyingWindows.getLong(12));
+                String unitName = cursorQueryCopyingWindows.isNull(13) ? null : cursorQueryCopyingWindows.getString(13);
+                Long categoryWarehouseId = cursorQueryCopyingWindows.isNull(14) ? null : Long.valueOf(cursorQueryCopyingWindows.getLong(14));
+                String categoryWarehouseName = cursorQueryCopyingWindows.isNull(15) ? null : cursorQueryCopyingWindows.getString(15);
+                String categoryName = cursorQueryCopyingWindows.isNull(16) ? null : cursorQueryCopyingWindows.getString(16);
+                Boolean itemHasPpn = cursorQueryCopyingWindows.isNull(17) ? null : Boolean.valueOf(cursorQueryCopyingWindows.getInt(17) != 0);
+                BigDecimal itemPpnRate = ValueMapper.fromLong(cursorQueryCopyingWindows.isNull(18) ? null : Long.valueOf(cursorQueryCopyingWindows.getLong(18)));
+                Long itemTaxId = cursorQueryCopyingWindows.isNull(19) ? null : Long.valueOf(cursorQueryCopyingWindows.getLong(19));
+                String itemType = cursorQueryCopyingWindows.isNull(20) ? null : cursorQueryCopyingWindows.getString(20);
+                Boolean itemVisible = cursorQueryCopyingWindows.isNull(21) ? null : Boolean.valueOf(cursorQueryCopyingWindows.getInt(21) != 0);
+                Boolean printDetailGroup = cursorQueryCopyingWindows.isNull(22) ? null : Boolean.valueOf(cursorQueryCopyingWindows.getInt(22) != 0);
+                Boolean allowUniqueSerialNumber = cursorQueryCopyingWindows.isNull(23) ? null : Boolean.valueOf(cursorQueryCopyingWindows.getInt(23) != 0);
+                Boolean allowProductionNumber = cursorQueryCopyingWindows.isNull(24) ? null : Boolean.valueOf(cursorQueryCopyingWindows.getInt(24) != 0);
+                String itemImageThumbUri = cursorQueryCopyingWindows.isNull(25) ? null : cursorQueryCopyingWindows.getString(25);
+                String itemImageExtension = cursorQueryCopyingWindows.isNull(26) ? null : cursorQueryCopyingWindows.getString(26);
+                String itemImageUri = cursorQueryCopyingWindows.isNull(27) ? null : cursorQueryCopyingWindows.getString(27);
+                String itemNo = cursorQueryCopyingWindows.isNull(28) ? null : cursorQueryCopyingWindows.getString(28);
+                Long parentVariantId = cursorQueryCopyingWindows.isNull(29) ? null : Long.valueOf(cursorQueryCopyingWindows.getLong(29));
+                BigDecimal productDiscount = ValueMapper.fromLong(cursorQueryCopyingWindows.isNull(30) ? null : Long.valueOf(cursorQueryCopyingWindows.getLong(30)));
+                if (productDiscount == null) {
+                    throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
+                }
+                Boolean categoryVisible = cursorQueryCopyingWindows.isNull(31) ? null : Boolean.valueOf(cursorQueryCopyingWindows.getInt(31) != 0);
+                // This column is read without a NULL check, unlike the columns above.
+                boolean isParentModifier = cursorQueryCopyingWindows.getInt(32) != 0;
+                // Arguments follow the constructor's order, not the column order. For example,
+                // itemNo is second and total comes before unit price.
+                arrayList.add(new SalesFdsItemResponse(aolItemId, itemNo, id, name, notes, quantity, total, unitPrice, invoiceNumber, unitName,
+                        unitId, masterItemId, masterItemNo, masterItemUpcNo, categoryWarehouseId, categoryWarehouseName, categoryName, itemHasPpn,
+                        itemPpnRate, itemTaxId, categoryVisible, itemType, itemVisible, printDetailGroup, allowUniqueSerialNumber,
+                        allowProductionNumber, itemImageUri, itemImageThumbUri, itemImageExtension, null, null, parentVariantId, itemName,
+                        productDiscount, isParentModifier));
+            }
+        } finally {
+            cursorQueryCopyingWindows.close();
+            sqlStatementAcquire.release();
+        }
+        // Sub-items are queried once per sales line, using that line's id as the parent item id.
+        for (SalesFdsItemResponse salesFdsItemResponse2 : (ArrayList<SalesFdsItemResponse>) arrayList) {
+            FdsSubItemDao subItemDao = appDatabaseManager.getAppDatabase().getFdsSubItemDao();
+            String id = salesFdsItemResponse2.getId();
+            TreeMap treeMap2 = SqlStatement.queryPool;
+            SqlStatement sqlStatementAcquire2 = StatementFactory.create(1, "\n        Select aolItemId,id,name ,notes,quantity,total,unitPrice,invoiceNumber,parentItemId,subItemId,asNote,itemName,itemVisible,categoryVisible,modifierItemId,\n        allowProductionNumber,allowUniqueSerialNumber\n        from fdssubitem    LEFT JOIN Item on Item.itemId = aolItemId LEFT JOIN category on categoryId =Item.itemCategoryId where parentItemId=?\n        \n    ");
+            sqlStatementAcquire2.bindString(1, id);
+            RoomDatabase roomDatabase2 = (RoomDatabase) subItemDao.storage;
+            roomDatabase2.assertNotMainThread();
+            Cursor cursorQueryCopyingWindows2 = SideSheetEdgeHelper.queryCopyingWindows(roomDatabase2, sqlStatementAcquire2, false);
+            ArrayList arrayList4;
+            try {
+                arrayList4 = new ArrayList<>(cursorQueryCopyingWindows2.getCount());
+                while (cursorQueryCopyingWindows2.moveToNext()) {
+                    Long aolItemId = cursorQueryCopyingWindows2.isNull(0) ? null : Long.valueOf(cursorQueryCopyingWindows2.getLong(0));
+                    String subId = cursorQueryCopyingWindows2.getString(1);
+                    String name = cursorQueryCopyingWindows2.getString(2);
+                    String notes = cursorQueryCopyingWindows2.isNull(3) ? null : cursorQueryCopyingWindows2.getString(3);
+                    BigDecimal quantity = ValueMapper.fromLong(cursorQueryCopyingWindows2.isNull(4) ? null : Long.valueOf(cursorQueryCopyingWindows2.getLong(4)));
+                    if (quantity == null) {
+                        throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
+                    }
+                    BigDecimal total = ValueMapper.fromLong(cursorQueryCopyingWindows2.isNull(5) ? null : Long.valueOf(cursorQueryCopyingWindows2.getLong(5)));
+                    if (total == null) {
+                        throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
+                    }
+                    BigDecimal unitPrice = ValueMapper.fromLong(cursorQueryCopyingWindows2.isNull(6) ? null : Long.valueOf(cursorQueryCopyingWindows2.getLong(6)));
+                    if (unitPrice == null) {
+                        throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
+                    }
+                    String invoiceNumber = cursorQueryCopyingWindows2.getString(7);
+                    String parentItemId = cursorQueryCopyingWindows2.getString(8);
+                    String subItemId = cursorQueryCopyingWindows2.getString(9);
+                    boolean asNote = cursorQueryCopyingWindows2.getInt(10) != 0;
+                    String itemName = cursorQueryCopyingWindows2.isNull(11) ? null : cursorQueryCopyingWindows2.getString(11);
+                    Boolean itemVisible = cursorQueryCopyingWindows2.isNull(12) ? null : Boolean.valueOf(cursorQueryCopyingWindows2.getInt(12) != 0);
+                    Boolean categoryVisible = cursorQueryCopyingWindows2.isNull(13) ? null : Boolean.valueOf(cursorQueryCopyingWindows2.getInt(13) != 0);
+                    Long modifierItemId = cursorQueryCopyingWindows2.isNull(14) ? null : Long.valueOf(cursorQueryCopyingWindows2.getLong(14));
+                    // The modifier item id from column 14 is passed second, right after the item
+                    // id.
+                    arrayList4.add(new FdsSubItemResponse(aolItemId, modifierItemId, subId, name, notes, quantity, total, unitPrice,
+                            invoiceNumber, parentItemId, subItemId, asNote, itemName, categoryVisible, itemVisible));
+                }
+            } finally {
+                cursorQueryCopyingWindows2.close();
+                sqlStatementAcquire2.release();
+            }
+            // The unfiltered sub-items are stored on the line. The notes below filter them again
+            // through getSubItems.
+            salesFdsItemResponse2.setSubItems(arrayList4);
+            // Java precedence reads this as (GROUP type with a master item) OR isParentModifier,
+            // so a parent-modifier line enters even when its type is not GROUP. If such a line has
+            // no master item id, requireNonNull below throws and the whole load fails.
+            if (StringComparisons.equalsText(salesFdsItemResponse2.getItemType(), "GROUP", true) && salesFdsItemResponse2.getMasterItemId() != null || salesFdsItemResponse2.isParentModifier()) {
+                Long masterItemId = salesFdsItemResponse2.getMasterItemId();
+                Objects.requireNonNull(masterItemId);
+                boolean printDetailGroup = SalesUtils.orFalse(salesFdsItemResponse2.getPrintDetailGroup());
+                ArrayList entries = appDatabaseManager.getTaxDao().findGroupEntries(UiHelpers.singletonListOf(masterItemId));
+                ArrayList groupModels = ItemGroupFdsMapping.toFdsModels(entries);
+                for (ItemGroupFdsResponseModel itemGroupFdsResponseModel : (ArrayList<ItemGroupFdsResponseModel>) groupModels) {
+                    // Only modifier groups with a suffix of at most one take modifiers here, drawn
+                    // from this line's own sub-items. These modifiers later decide which sub-items
+                    // count as grouped.
+                    if (itemGroupFdsResponseModel.isModifier() && itemGroupFdsResponseModel.getSuffix() <= 1) {
+                        itemGroupFdsResponseModel.setItemModifier(loadModifiers(itemGroupFdsResponseModel.getItemGroupItemId(), arrayList4));
+                    }
+                }
+                ArrayList arrayList5 = new ArrayList<>();
+                for (Object entry : entries) {
+                    if (StringComparisons.equalsText(((ItemGroupListResponseEntry) entry).getItemGroup().getItemType(), "GROUP", true)) {
+                        arrayList5.add(entry);
+                    }
+                }
+                ArrayList arrayList6 = new ArrayList<>(CollectionUtils.sizeOrDefault(arrayList5, 10));
+                for (ItemGroupListResponseEntry entry : (ArrayList<ItemGroupListResponseEntry>) arrayList5) {
+                    arrayList6.add(Long.valueOf(entry.getItemGroup().getItemGroupItemId()));
+                }
+                List listDistinctList = ListUtils.distinctList(arrayList6);
+                boolean noGroupItems = listDistinctList.isEmpty();
+                EmptyList emptyList = EmptyList.INSTANCE;
+                List expandedEntries;
+                // Without any GROUP-type entries the expansion is skipped, and the group models
+                // keep only the modifiers loaded above.
+                if (noGroupItems) {
+                    expandedEntries = emptyList;
+                } else {
+                    ArrayList entriesWithIds = ItemGroupListKt.withTemporaryIdsForEntries(ItemGroupListKt.expandSubItemEntries(appDatabaseManager.getAppDatabase()
+                            .getItemGroupListDao().findByIds(listDistinctList), entries));
+                    ArrayList copiedEntries = new ArrayList<>(CollectionUtils.sizeOrDefault(entriesWithIds, 10));
+                    expandedEntries = copiedEntries;
+                    for (ItemGroupListResponseEntry entry : (ArrayList<ItemGroupListResponseEntry>) entriesWithIds) {
+                        // Every expanded entry carries this sales line's print-detail-group flag.
+                        copiedEntries.add(ItemGroupListResponseEntry.copy(entry,
+                                ItemGroupListResponseModel.copy(entry.getItemGroup(), 0L, null, printDetailGroup, null, null, null, null, 67100671)));
+                    }
+                }
+                if (!expandedEntries.isEmpty()) {
+                    ArrayList groupListModels = new ArrayList<>(CollectionUtils.sizeOrDefault(expandedEntries, 10));
+                    Iterator it = expandedEntries.iterator();
+                    while (it.hasNext()) {
+                        groupListModels.add(((ItemGroupListResponseEntry) it.next()).getItemGroup());
+                    }
+                    int capacity = MapUtils.mapCapacity(CollectionUtils.sizeOrDefault(expandedEntries, 10));
+                    // The map capacity is never below 16.
+                    if (capacity < 16) {
+                        capacity = 16;
+                    }
+                    LinkedHashMap entriesByGroupId = new LinkedHashMap<>(capacity);
+                    Iterator it2 = expandedEntries.iterator();
+                    while (it2.hasNext()) {
+                        Object next = it2.next();
+                        // If two entries share a group id, the later one replaces the earlier in
+                        // this map.
+                        entriesByGroupId.put(((ItemGroupListResponseEntry) next).getItemGroup().getItemGroupId(), next);
+                    }
+                    ArrayList parentGroupIds = new ArrayList<>();
+                    for (ItemGroupListResponseModel model : (ArrayList<ItemGroupListResponseModel>) groupListModels) {
+                        Long parentGroupId = model.getParentItemGroupId();
+                        if (parentGroupId != null) {
+                            parentGroupIds.add(parentGroupId);
+                        }
+                    }
+                    // These are the ids of groups that are a parent of some expanded group.
+                    // Membership is passed into each model's copy below.
+                    Set set = ListUtils.toSet(parentGroupIds);
+                    // These are the sub-items not claimed by the modifiers already loaded into the
+                    // group models. Nested modifiers are looked for only among these.
+                    ArrayList ungroupedSubItems = removeGroupedSubItems(arrayList4, groupModels);
+                    boolean noExpandedEntries = expandedEntries.isEmpty();
+                    Map modifiersByGroupId = EmptyMapHolder.INSTANCE;
+                    // The nested modifier lookup runs only when some sub-item is still unclaimed.
+                    // Otherwise the map stays empty and every lookup below yields an empty list.
+                    if (!noExpandedEntries && !ungroupedSubItems.isEmpty()) {
+                        ArrayList groupItemIds = new ArrayList<>(CollectionUtils.sizeOrDefault(expandedEntries, 10));
+                        Iterator it3 = expandedEntries.iterator();
+                        while (it3.hasNext()) {
+                            groupItemIds.add(Long.valueOf(((ItemGroupListResponseEntry) it3.next()).getItemGroup().getItemGroupItemId()));
+                        }
+                        List distinctGroupItemIds = ListUtils.distinctList(groupItemIds);
+                        ArrayList childEntries = appDatabaseManager.getTaxDao().findGroupEntries(distinctGroupItemIds);
+                        ArrayList modifierEntries = new ArrayList<>();
+                        for (Object child : childEntries) {
+                            ItemGroupListResponseEntry entry = (ItemGroupListResponseEntry) child;
+                            // A null suffix counts as zero and so passes, the same suffix rule
+                            // used for the top-level groups.
+                            if (entry.getItemGroup().isModifier() && NumberingHelpers.orZero(entry.getItemGroup().getSuffix()) <= 1) {
+                                modifierEntries.add(child);
+                            }
+                        }
+                        LinkedHashMap modifierEntriesByGroupItemId = new LinkedHashMap<>();
+                        for (Object child : modifierEntries) {
+                            // Children are grouped by their group item id, which is then matched
+                            // against each expanded entry's item group item id.
+                            Long groupItemId = ((ItemGroupListResponseEntry) child).getGroupItemId();
+                            Object group = modifierEntriesByGroupItemId.get(groupItemId);
+                            if (group == null) {
+                                group = GroupingHelpers.putNewList(modifierEntriesByGroupItemId, groupItemId);
+                            }
+                            ((List) group).add(child);
+                        }
+                        if (!modifierEntriesByGroupItemId.isEmpty()) {
+                            ArrayList pairs = new ArrayList<>();
+                            for (ItemGroupListResponseEntry entry : (List<ItemGroupListResponseEntry>) expandedEntries) {
+                                Iterable iterable = (List) modifierEntriesByGroupItemId.get(entry.getItemGroup().getItemGroupItemId());
+                                if (iterable == null) {
+                                    iterable = emptyList;
+                                }
+                                ArrayList modifiers = new ArrayList<>();
+                                for (ItemGroupListResponseEntry child : (Iterable<ItemGroupListResponseEntry>) iterable) {
+                                    ListUtils2.addAllTo(modifiers, loadModifiers(child.getItemGroup().getItemGroupItemId(), ungroupedSubItems));
+                                }
+                                KeyValuePair pair;
+                                // Groups with no matched modifier get no map entry, and lookups
+                                // fall back to the empty list.
+                                if (modifiers.isEmpty()) {
+                                    pair = null;
+                                } else {
+                                    Long groupId = entry.getItemGroup().getItemGroupId();
+                                    pair = new KeyValuePair(groupId, modifiers);
+                                }
+                                if (pair != null) {
+                                    pairs.add(pair);
+                                }
+                            }
+                            modifiersByGroupId = MapConversions.toMap(pairs);
+                        }
+                    }
+                    ArrayList updatedModels = new ArrayList<>(CollectionUtils.sizeOrDefault(groupModels, 10));
+                    for (ItemGroupFdsResponseModel model : (ArrayList<ItemGroupFdsResponseModel>) groupModels) {
+                        Iterable descendants = ItemGroupListKt.findDescendants(groupListModels, model.getItemGroupId(), EmptySetHolder.INSTANCE);
+                        ArrayList descendantEntries = new ArrayList<>();
+                        for (ItemGroupListResponseModel descendant : (Iterable<ItemGroupListResponseModel>) descendants) {
+                            ItemGroupListResponseEntry entry = (ItemGroupListResponseEntry) entriesByGroupId.get(descendant.getItemGroupId());
+                            if (entry != null) {
+                                descendantEntries.add(entry);
+                            }
+                        }
+                        ArrayList directChildren = new ArrayList<>();
+                        for (Object child : groupListModels) {
+                            Long parentGroupId = ((ItemGroupListResponseModel) child).getParentItemGroupId();
+                            long groupId = model.getItemGroupId();
+                            // Only direct children count here, meaning entries whose parent group
+                            // id equals this model's. Entries with no parent are skipped.
+                            if (parentGroupId == null || parentGroupId.longValue() != groupId) {
+                                continue;
+                            }
+                            directChildren.add(child);
+                        }
+                        ArrayList childModifiers = new ArrayList<>();
+                        for (ItemGroupListResponseModel child : (ArrayList<ItemGroupListResponseModel>) directChildren) {
+                            List modifiers = (List) modifiersByGroupId.get(child.getItemGroupId());
+                            if (modifiers == null) {
+                                modifiers = emptyList;
+                            }
+                            ListUtils2.addAllTo(childModifiers, modifiers);
+                        }
+                        boolean contains = set.contains(model.getItemGroupId());
+                        // The model's own modifiers come first, then those of its direct children
+                        // in the order the children appear.
+                        ArrayList mergedModifiers = ListUtils.plus(model.getItemModifier(), childModifiers);
+                        ArrayList descendantModels = ItemGroupFdsMapping.toFdsModels(descendantEntries);
+                        ArrayList copiedDescendants = new ArrayList<>(CollectionUtils.sizeOrDefault(descendantModels, 10));
+                        for (ItemGroupFdsResponseModel descendant : (ArrayList<ItemGroupFdsResponseModel>) descendantModels) {
+                            // Descendants receive only the modifiers found for their own group id.
+                            List modifiers = (List) modifiersByGroupId.get(descendant.getItemGroupId());
+                            if (modifiers == null) {
+                                modifiers = emptyList;
+                            }
+                            copiedDescendants.add(ItemGroupFdsResponseModel.copy(descendant, modifiers, false, null, 129023));
+                        }
+                        updatedModels.add(ItemGroupFdsResponseModel.copy(model, mergedModifiers, contains, copiedDescendants, 30719));
+                    }
+                    // Group models are replaced only when the expansion produced entries.
+                    groupModels = updatedModels;
+                }
+                salesFdsItemResponse2.setGroupEntries(groupModels);
+            }
+            ArrayList arrayListRemoveGroupedSubItems = removeGroupedSubItems(salesFdsItemResponse2.getSubItems(), salesFdsItemResponse2.getGroupEntries());
+            ArrayList arrayList23 = new ArrayList<>(CollectionUtils.sizeOrDefault(arrayListRemoveGroupedSubItems, 10));
+            for (FdsSubItemResponse fdsSubItemResponse : (ArrayList<FdsSubItemResponse>) arrayListRemoveGroupedSubItems) {
+                String str6;
+                // The customer note shows a price only when the sub-item total is positive. The
+                // kitchen note below checks the unit price instead, so the two notes can differ
+                // for the same sub-item.
+                if (DateTimeHelpers.isPositive(fdsSubItemResponse.getTotal())) {
+                    y_2 formatter = CurrencyFormatter.instance;
+                    // The price is the sub-item unit price times the parent line's quantity,
+                    // formatted rounding down. For example, 3000 at quantity 2 shows 6000 after
+                    // the "@".
+                    BigDecimal price = fdsSubItemResponse.getUnitPrice().multiply(salesFdsItemResponse2.getQuantity());
+                    String modifierLinePrice = DomainHelpers.concat("@", formatter.l(price, RoundingMode.DOWN));
+                    str6 = StringBuilderParts.appendFiveParts("\n ", y_2.h(salesFdsItemResponse2.getQuantity()), "x ", StringUtils.trim(fdsSubItemResponse.getName()).toString(), " ").append(modifierLinePrice)
+                            .toString();
+                } else {
+                    str6 = StringParts.formatParts("\n ", y_2.h(salesFdsItemResponse2.getQuantity()), "x ", StringUtils.trim(fdsSubItemResponse.getName()).toString());
+                }
+                arrayList23.add(str6);
+            }
+            // Every comma is stripped from the joined text, including any inside a modifier name
+            // or a formatted price. Each line already begins with its own newline.
+            String strReplaceText = StringComparisons.replaceText(ListUtils.joinToString$default(arrayList23, null, null, null, line -> line, 31), ",", "", false);
+            ArrayList arrayList24 = new ArrayList<>(CollectionUtils.sizeOrDefault(arrayListRemoveGroupedSubItems, 10));
+            for (FdsSubItemResponse fdsSubItemResponse2 : (ArrayList<FdsSubItemResponse>) arrayListRemoveGroupedSubItems) {
+                String kitchenLine;
+                // Kitchen lines always show a quantity of one, but the price after "@" still uses
+                // the parent quantity.
+                if (DateTimeHelpers.isPositive(fdsSubItemResponse2.getUnitPrice())) {
+                    y_2 formatter = CurrencyFormatter.instance;
+                    BigDecimal price = fdsSubItemResponse2.getUnitPrice().multiply(salesFdsItemResponse2.getQuantity());
+                    String modifierLinePrice = DomainHelpers.concat("@", formatter.l(price, RoundingMode.DOWN));
+                    kitchenLine = StringBuilderParts.appendFiveParts("\n ", y_2.h(BigDecimal.ONE), "x ", StringUtils.trim(fdsSubItemResponse2.getName()).toString(), " ").append(modifierLinePrice)
+                            .toString();
+                } else {
+                    kitchenLine = StringParts.formatParts("\n ", y_2.h(BigDecimal.ONE), "x ", StringUtils.trim(fdsSubItemResponse2.getName()).toString());
+                }
+                arrayList24.add(kitchenLine);
+            }
+            String strReplaceText2 = StringComparisons.replaceText(ListUtils.joinToString$default(arrayList24, null, null, null, line -> line, 31), ",", "", false);
+            // Only sub-items left unclaimed by group modifiers go into the notes and the price.
+            // With none left, both fixed notes and the unit price stay as read.
+            if (!arrayListRemoveGroupedSubItems.isEmpty()) {
+                salesFdsItemResponse2.setFixedNote("Modifier :".concat(strReplaceText));
+                salesFdsItemResponse2.setFixedNoteKitchen("Modifier :".concat(strReplaceText2));
+                // The unit price grows by the plain sum of the leftover sub-items' unit prices,
+                // not multiplied by quantity. For example, 20000 with modifiers at 3000 and 2000
+                // becomes 25000. The total is not recomputed here.
+                BigDecimal subItems2 = salesFdsItemResponse2.getUnitPrice();
+                BigDecimal subItems3 = BigDecimal.valueOf(0L);
+                for (FdsSubItemResponse fdsSubItemResponse3 : (ArrayList<FdsSubItemResponse>) arrayListRemoveGroupedSubItems) {
+                    subItems3 = subItems3.add(fdsSubItemResponse3.getUnitPrice());
+                }
+                BigDecimal bigDecimalAdd = subItems2.add(subItems3);
+                salesFdsItemResponse2.setUnitPrice(bigDecimalAdd);
+            }
+        }
+        return arrayList;
+    }
+
+    /**
+     * Matches each sub-item against the modifier entries of group item j and returns at most one
+     * model per sub-item, in sub-item order. A sub-item matches only when both its item id and its
+     * modifier item id equal the entry's and it is not marked as a note. A null id never matches,
+     * and unmatched sub-items are dropped.
+     */
+    public final ArrayList loadModifiers(long j, ArrayList arrayList) {
+        ArrayList modifierEntries = this.databaseManager.getAppDatabase().getModifierDao().findModifiersByIds(UiHelpers.singletonListOf(Long.valueOf(j)), 0L, 0L);
+        ArrayList arrayList2 = new ArrayList<>();
+        for (FdsSubItemResponse fdsSubItemResponse : (ArrayList<FdsSubItemResponse>) arrayList) {
+            Iterator it = modifierEntries.iterator();
+            ItemFdsModifierModel itemFdsModifierModel;
+            Object found;
+            while (true) {
+                boolean hasNext = it.hasNext();
+                itemFdsModifierModel = null;
+                if (!hasNext) {
+                    found = null;
+                    break;
+                }
+                found = it.next();
+                ItemListModifierEntry itemListModifierEntry = (ItemListModifierEntry) found;
+                Long aolItemId = fdsSubItemResponse.getAolItemId();
+                long entryItemId = itemListModifierEntry.getItemId();
+                if (aolItemId == null || aolItemId.longValue() != entryItemId) {
+                    continue;
+                }
+                Long modifierItemId = fdsSubItemResponse.getModifierItemId();
+                long entryModifierItemId = itemListModifierEntry.getModifierItemId();
+                // The first matching entry wins; later entries with the same ids are not looked
+                // at.
+                if (modifierItemId != null && modifierItemId.longValue() == entryModifierItemId && !fdsSubItemResponse.getAsNote()) {
+                    break;
+                }
+            }
+            ItemListModifierEntry itemListModifierEntry2 = (ItemListModifierEntry) found;
+            if (itemListModifierEntry2 != null) {
+                // The model takes its unit price from the sub-item, not the entry's price, and its
+                // quantity is always one. The sub-item and parent ids are copied in so that
+                // removeGroupedSubItems later treats this sub-item as already grouped.
+                itemFdsModifierModel = new ItemFdsModifierModel(itemListModifierEntry2.getModifierId(), itemListModifierEntry2.getModifierName(),
+                        itemListModifierEntry2.getModifierItemId(), itemListModifierEntry2.getItemName(), BigDecimal.ONE,
+                        itemListModifierEntry2.getItemId(), itemListModifierEntry2.getSortOrder(), itemListModifierEntry2.getPrice(), null,
+                        itemListModifierEntry2.getUnitName(), fdsSubItemResponse.getUnitPrice(), "", itemListModifierEntry2.getRate(),
+                        itemListModifierEntry2.getNotes(), fdsSubItemResponse.getSubItemId(), fdsSubItemResponse.getParentItemId(), 256, null);
+            }
+            if (itemFdsModifierModel != null) {
+                arrayList2.add(itemFdsModifierModel);
+            }
+        }
+        return arrayList2;
+    }
+}

@@ -1,0 +1,38 @@
+package app.media2;
+
+import Su.k_2;
+
+import anim.PlaybackEndHandler;
+
+import app.gif.AnimatedImage;
+
+import android.graphics.drawable.Drawable;
+import android.view.View;
+
+import tasks.TransactionTask;
+
+/**
+ * Registered only for images that do not loop forever. When playback finishes, it schedules
+ * follow-up work 200 ms later on the row's root view.
+ */
+public final class DelayedFrameTarget extends PlaybackEndHandler {
+    public final ImageViewHolder holder;
+    public final AnimatedImage image;
+
+    public DelayedFrameTarget(ImageViewHolder imageViewHolder, AnimatedImage animatedImage) {
+        this.holder = imageViewHolder;
+        this.image = animatedImage;
+    }
+
+    @Override
+    public final void onFinished(Drawable drawable) {
+        ImageViewHolder imageViewHolder = this.holder;
+        // A row that is no longer attached gets nothing posted, so finishes from recycled rows are
+        // dropped.
+        if (imageViewHolder.attached) {
+            View rootView = imageViewHolder.binding.rootView;
+            k_2.e(rootView, "getRoot(...)");
+            rootView.postDelayed(new TransactionTask(4, this.image, this, imageViewHolder, false), 200L);
+        }
+    }
+}

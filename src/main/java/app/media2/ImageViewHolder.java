@@ -1,0 +1,54 @@
+package app.media2;
+
+import Ru.a_2;
+
+import Su.k_2;
+
+import app.gif.AnimatedImage;
+import app.loader.MediaItem;
+import app.pointer.ActionDispatcher;
+
+import imageloading.GlideRequestBuilder;
+import imageloading.GlideRequestManager;
+
+import recycler.RecyclerViewHolder;
+
+import android.content.Context;
+
+import com.bumptech.glide.c_2;
+import com.bumptech.glide.p_2;
+import com.velsalia.mobile.customer_display.databinding.ImageItemBinding;
+
+/**
+ * A list row that shows one image loaded as an AnimatedImage. loopForever picks the loop count,
+ * and attached gates the delayed work run after playback finishes.
+ */
+public final class ImageViewHolder extends RecyclerViewHolder {
+    public static final int $stable;
+    public boolean attached;
+    public final ImageItemBinding binding;
+    public final a_2 callback;
+    public boolean loopForever;
+
+    public ImageViewHolder(ImageItemBinding imageItemBinding, ActionDispatcher actionDispatcher) {
+        super(imageItemBinding.rootView);
+        this.binding = imageItemBinding;
+        this.callback = actionDispatcher;
+    }
+
+    /**
+     * Each bind creates a new GifLoopConfigurator bound to this row, so loop settings follow the
+     * row's current loopForever value. The image is loaded into itemImage with the p_2.S options.
+     */
+    public final void bindImage(MediaItem mediaItem) {
+        GifLoopConfigurator gifLoopConfigurator = new GifLoopConfigurator(this);
+        ImageItemBinding imageItemBinding = this.binding;
+        Context context = imageItemBinding.rootView.getContext();
+        k_2.e(context, "getContext(...)");
+        ((GlideRequestBuilder) ((GlideRequestBuilder) ((GlideRequestManager) c_2.e(context)).ofType(AnimatedImage.class).withOptions(p_2.S)).load(mediaItem)).withListener(gifLoopConfigurator).into(imageItemBinding.itemImage);
+    }
+
+    static {
+        $stable = 0;
+    }
+}

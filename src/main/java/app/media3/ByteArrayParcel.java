@@ -1,0 +1,75 @@
+package app.media3;
+
+import Su.k_2;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.ecr.ModelParcelCreator;
+
+import app.ui.compose2.WorkUtils;
+
+import java.util.Arrays;
+
+public final class ByteArrayParcel implements Parcelable {
+    public static final Parcelable.Creator<ByteArrayParcel> CREATOR = new ModelParcelCreator(1);
+    /**
+     * hashCode follows these contents, so changing the array while it is used as a key breaks
+     * lookups.
+     */
+    public final byte[] data;
+
+    public ByteArrayParcel(byte[] data) {
+        k_2.f(data, "data");
+        this.data = data;
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        boolean equal;
+        if (obj == null) {
+            return false;
+        }
+        if (obj instanceof ByteArrayParcel) {
+            ByteArrayParcel byteArrayParcel = (ByteArrayParcel) obj;
+            byte[] bytes = this.data;
+            if (bytes == null) {
+                return false;
+            }
+            byte[] otherBytes = byteArrayParcel.data;
+            if (otherBytes == null) {
+                return false;
+            }
+            // Contents are compared, consistent with hashCode, so two parcels with the same bytes
+            // are equal.
+            equal = Arrays.equals(bytes, otherBytes);
+        } else {
+            // For other types, Object.equals compares identity, which cannot match here.
+            equal = super.equals(obj);
+        }
+        return equal;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Arrays.hashCode(this.data);
+    }
+
+    @Override
+    public final String toString() {
+        return WorkUtils.concatWithInt("ByteArray(", this.data.length, ")");
+    }
+
+    @Override
+    public final void writeToParcel(Parcel dest, int i) {
+        k_2.f(dest, "dest");
+        // writeByteArray writes the length and then the bytes. CREATOR must read them back in that
+        // form.
+        dest.writeByteArray(this.data);
+    }
+}

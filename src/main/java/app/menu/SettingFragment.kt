@@ -1,0 +1,213 @@
+package app.menu
+
+import android.content.res.ColorStateList
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.core.content.ContextCompat
+import androidx.core.os.bundleOf
+import androidx.core.widget.ImageViewCompat
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import app.base.BaseActivity
+import app.base.CartScreen
+import app.dispatch3.PrintRunner
+import app.profile.SettingProfileFragment
+import app.session.SessionManager
+import app.ui.util.ComposeHelpers
+import app.version.AppVersion
+import com.velsalia.mobile.setting.R
+import com.velsalia.mobile.setting.databinding.FragmentSettingBinding
+import com.velsalia.mobile.setting.ui.setting.viewmodel.SettingViewModel
+import kotlinx.coroutines.launch
+import ui.callback2.Marker
+
+class SettingFragment : ComponentFragment(R.layout.fragment_setting), Marker {
+
+    /**
+     * The container currently highlighted, null until the first highlightSelectedMenu call.
+     */
+    private var selectedView: View? = null
+    val binding by PrintRunner(FragmentSettingBinding::class.java, this)
+    private val viewModelDelegate: SettingViewModel by viewModels()
+
+    override fun onContentReady() {
+        viewModel.subscribeDevices()
+        setupScreen()
+        lifecycleScope.launch {
+            // Collection runs only while the view is at least STARTED and is cancelled on stop.
+            // Each state with navigateToLogin set triggers a logout.
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                viewModel.uiState.collect {
+                    if (it.navigateToLogin) {
+                        (activity as? BaseActivity)?.cleanupAndLogout()
+                    }
+                }
+            }
+        }
+    }
+
+    override fun onDataUnavailable() {
+        binding.versionValue.text = getString(R.string.version_format, AppVersion.versionName)
+
+        binding.menuProfile.apply {
+            ComposeHelpers.setDebouncedClickListener(this,1000L, MenuSectionLoader(this@SettingFragment, MenuSection.USER))
+        }
+
+        binding.menuPrinter.apply {
+            ComposeHelpers.setDebouncedClickListener(this,1000L, MenuSectionLoader(this@SettingFragment, MenuSection.PRINTER))
+        }
+
+        binding.menuNorvoDex.apply {
+            ComposeHelpers.setDebouncedClickListener(this,1000L, MenuSectionLoader(this@SettingFragment, MenuSection.NORVODEX))
+        }
+
+        binding.menuDevice.apply {
+            ComposeHelpers.setDebouncedClickListener(this,1000L, MenuSectionLoader(this@SettingFragment, MenuSection.DEVICE))
+        }
+
+        binding.menuTorraTix.apply {
+            ComposeHelpers.setDebouncedClickListener(this,1000, MenuSectionLoader(this@SettingFragment, MenuSection.TORRATIX))
+            if (SessionManager.featureToggles.torraTixFlag) {
+                ComposeHelpers.hideView(this)
+            } else {
+                ComposeHelpers.showView(this)
+            }
+        }
+
+        binding.menuKitchenArea.apply {
+            visibility = if (SessionManager.salesConfigFlags.kitchenAreaFlag) View.VISIBLE else View.GONE
+            ComposeHelpers.setDebouncedClickListener(this,1000, MenuSectionLoader(this@SettingFragment, MenuSection.KITCHENAREA))
+        }
+
+        binding.menuFeedback.apply {
+            ComposeHelpers.setDebouncedClickListener(this,1000L, MenuSectionLoader(this@SettingFragment, MenuSection.FEEDBACK))
+        }
+
+        binding.menuBackup.apply {
+            // If the activity is missing or not a BaseActivity, or it has no serverModule, isMain
+            // is false and backup stays hidden.
+            val isMain = (activity as? BaseActivity)?.serverModule?.isMain() ?: false
+            if (isMain) {
+                ComposeHelpers.showView(this)
+            } else {
+                ComposeHelpers.hideView(this)
+            }
+            ComposeHelpers.setDebouncedClickListener(this,1000L, MenuSectionLoader(this@SettingFragment, MenuSection.BACKUP))
+        }
+
+        // This runs after the feedback listener is set, so it decides the feedback menu's final
+        // visibility.
+        if (SessionManager.featureToggles.feedbackFlag) {
+            ComposeHelpers.hideView(binding.menuFeedback)
+        } else {
+            ComposeHelpers.showView(binding.menuFeedback)
+        }
+
+        showTopBarFragment()
+
+        binding.versionValue.setOnClickListener(MenuClickHandler(this, MenuTapAction.VERSION_TAP))
+        binding.menuOther.setOnClickListener(MenuClickHandler(this, MenuTapAction.OTHER))
+
+        // Every sessionState emission swaps in a fresh profile fragment and highlights the profile
+        // menu, so any other open section is replaced.
+        viewLifecycleOwner.lifecycleScope.launch {
+            repeatOnLifecycle(Lifecycle.State.STARTED) {
+                viewModel.sessionState.collect {
+                    updateKitchenMenuVisibility()
+                }
+            }
+        }
+    }
+
+    fun replaceFragment(fragment: CartScreen) {
+        // commitAllowingStateLoss lets the swap run even after the host state is saved; such a
+        // swap may then be missing when the state is restored.
+        childFragmentManager.beginTransaction().replace(R.id.fragment_container, fragment).commitAllowingStateLoss()
+    }
+
+    /**
+     * Exposes the viewModels() instance through the base class's viewModel property.
+     */
+    override val viewModel: SettingViewModel get() = viewModelDelegate
+
+    fun updateKitchenMenuVisibility() {
+        binding.menuTorraTix.visibility =
+            if (SessionManager.featureToggles.torraTixFlag) {
+                View.VISIBLE
+            } else {
+                View.GONE
+            }
+        showTopBarFragment()
+    }
+
+    /**
+     * Only one menu is highlighted at a time: the previous one goes back to unselected colors
+     * before the new one is colored.
+     */
+    fun highlightSelectedMenu(selectedContainer: ViewGroup) {
+        selectedView?.let { previous ->
+            applyMenuColors(previous, R.color.menu_unselected_background, R.color.menu_unselected_content)
+        }
+
+        applyMenuColors(selectedContainer, R.color.colorPrimary, R.color.white)
+
+        selectedView = selectedContainer
+    }
+
+    fun applyMenuColors(viewGroup: View, backgroundColor: Int, iconColor: Int) {
+        viewGroup.setBackgroundColor(
+            ContextCompat.getColor(requireContext(), backgroundColor)
+        )
+
+        val color = ContextCompat.getColor(requireContext(), iconColor)
+
+        // The cast fails unless the view is a ViewGroup. Only direct children are tinted, so icons
+        // or labels nested deeper keep their colors.
+        for (i in 0 until (viewGroup as ViewGroup).childCount) {
+            val child = viewGroup.getChildAt(i)
+            when (child) {
+                is ImageView -> {
+                    ImageViewCompat.setImageTintList(child, ColorStateList.valueOf(color))
+                }
+                is TextView -> {
+                    child.setTextColor(color)
+                }
+            }
+        }
+    }
+
+    /**
+     * Always builds a new SettingProfileFragment, replacing whatever child is in
+     * fragment_container, then marks the profile menu as selected.
+     */
+    fun showTopBarFragment() {
+        val fragment = SettingProfileFragment()
+        fragment.arguments = bundleOf(
+            "IS_TOP_BAR_VISIBLE_ARG" to true
+        )
+        replaceFragment(fragment)
+        highlightSelectedMenu(binding.menuProfile)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // Fixed descriptions replace any set in the layout, so each menu can be found by this
+        // exact text.
+        binding.menuProfile.contentDescription = "menuProfile"
+        binding.menuPrinter.contentDescription = "menuPrinter"
+        binding.menuNorvoDex.contentDescription = "menuNorvoDex"
+        binding.menuDevice.contentDescription = "menuDevice"
+        binding.menuFeedback.contentDescription = "menuFeedback"
+        binding.menuKitchenArea.contentDescription = "menuKitchenArea"
+        binding.menuBackup.contentDescription = "menuBackup"
+        binding.menuTorraTix.contentDescription = "menuTorraTix"
+        binding.menuOther.contentDescription = "menuOther"
+        binding.versionValue.contentDescription = "versionValue"
+    }
+}

@@ -1,0 +1,204 @@
+package app.merge;
+
+import androidx.fragment.app.r_2;
+
+import app.base.BaseDialogFragment;
+import app.host.CompanionHost;
+import app.host.HostCompanion;
+import app.parcel2.SalesInvoiceUpdate;
+import app.ui.compose.ComposeMessageDialog;
+import com.velsalia.mobile.domain.model.table.entry.ReserveEntry;
+import com.velsalia.mobile.print.ui.config.PrinterConfigurationActivity;
+import common.VoidResult;
+import core.NullChecks;
+import events.ErrorEvent;
+import functions.NoArgFunction;
+import functions.OneArgFunction;
+import screen.ScreenController;
+
+/**
+ * Adapts a no-argument callback to a one-argument function. The argument is never passed on. The
+ * caseId decides how the argument is checked and whether a dialog call runs before or after the
+ * callback.
+ */
+public final class ActionCallback implements OneArgFunction {
+    public final NoArgFunction callback;
+    public final int caseId;
+
+    public ActionCallback(NoArgFunction function0, int i) {
+        this.caseId = i;
+        this.callback = function0;
+    }
+
+    @Override
+    public final Object invoke(Object p) {
+        // Every case returns the same unit value, whatever the argument.
+        VoidResult unit = VoidResult.INSTANCE;
+        NoArgFunction function0 = this.callback;
+        
+        switch (this.caseId) {
+            case 0:
+                // Cases that only cast the argument throw ClassCastException on a wrong type. A
+                // null argument passes the cast and the callback still runs.
+                ErrorEvent errorEvent = (ErrorEvent) p;
+                function0.invoke();
+                return unit;
+            case 1:
+                SalesInvoiceUpdate salesInvoiceUpdate = (SalesInvoiceUpdate) p;
+                function0.invoke();
+                return unit;
+            case 2:
+                ErrorEvent errorEvent2 = (ErrorEvent) p;
+                function0.invoke();
+                return unit;
+            case 3:
+                ErrorEvent errorEvent3 = (ErrorEvent) p;
+                function0.invoke();
+                return unit;
+            case 4:
+                VoidResult unit2 = (VoidResult) p;
+                function0.invoke();
+                return unit;
+            // Unboxing the Long rejects null with a NullPointerException before the callback runs.
+            // Case 8 behaves the same way.
+            case 5:
+                ((Long) p).longValue();
+                // Reads the companion; its value is not used.
+                HostCompanion companion = CompanionHost.Companion;
+                function0.invoke();
+                return unit;
+            case 6:
+                r_2 dialog = (r_2) p;
+                // Cases whose parameter is named "it" or "dialog" reject null before doing any
+                // work.
+                NullChecks.checkNotNullParameter(dialog, "it");
+                function0.invoke();
+                return unit;
+            case 7:
+                r_2 dialog2 = (r_2) p;
+                NullChecks.checkNotNullParameter(dialog2, "it");
+                function0.invoke();
+                return unit;
+            case 8:
+                ((Long) p).longValue();
+                function0.invoke();
+                return unit;
+            case 9:
+                Boolean bool = (Boolean) p;
+                function0.invoke();
+                return unit;
+            case 10:
+                ReserveEntry reserveEntry = (ReserveEntry) p;
+                function0.invoke();
+                return unit;
+            case 11:
+                VoidResult unit3 = (VoidResult) p;
+                function0.invoke();
+                return unit;
+            case 12:
+                VoidResult unit4 = (VoidResult) p;
+                function0.invoke();
+                return unit;
+            case 13:
+                Boolean bool2 = (Boolean) p;
+                function0.invoke();
+                return unit;
+            case 14:
+                ErrorEvent errorEvent4 = (ErrorEvent) p;
+                function0.invoke();
+                return unit;
+            case 15:
+                ScreenController screenController = (ScreenController) p;
+                NullChecks.checkNotNullParameter(screenController, "it");
+                function0.invoke();
+                return unit;
+            case 16:
+                BaseDialogFragment fragment = (BaseDialogFragment) p;
+                NullChecks.checkNotNullParameter(fragment, "it");
+                function0.invoke();
+                return unit;
+            case 17:
+                ErrorEvent errorEvent5 = (ErrorEvent) p;
+                function0.invoke();
+                return unit;
+            case 18:
+                ErrorEvent errorEvent6 = (ErrorEvent) p;
+                function0.invoke();
+                return unit;
+            case 19:
+                r_2 dialog3 = (r_2) p;
+                // The request code is read but not used. Case 20 does the same.
+                int requestCode = PrinterConfigurationActivity.REQUEST_CODE;
+                NullChecks.checkNotNullParameter(dialog3, "it");
+                // In this case and in 20, 21, 27, 28 and the default, w1 runs before the callback.
+                // In 24 and 26 it runs after. Keep the order of each case.
+                dialog3.w1();
+                function0.invoke();
+                return unit;
+            case 20:
+                r_2 dialog4 = (r_2) p;
+                int requestCode2 = PrinterConfigurationActivity.REQUEST_CODE;
+                NullChecks.checkNotNullParameter(dialog4, "it");
+                dialog4.w1();
+                function0.invoke();
+                return unit;
+            case 21:
+                r_2 dialog5 = (r_2) p;
+                NullChecks.checkNotNullParameter(dialog5, "it");
+                dialog5.w1();
+                function0.invoke();
+                return unit;
+            case 22:
+                // The cast is to ComposeMessageDialog, so a different r_2 subtype fails here even
+                // though the variable is typed r_2.
+                r_2 dialog6 = (ComposeMessageDialog) p;
+                NullChecks.checkNotNullParameter(dialog6, "it");
+                dialog6.y1(false, false);
+                function0.invoke();
+                return unit;
+            case 23:
+                r_2 dialog7 = (ComposeMessageDialog) p;
+                NullChecks.checkNotNullParameter(dialog7, "it");
+                dialog7.y1(false, false);
+                function0.invoke();
+                return unit;
+            case 24:
+                r_2 dialog8 = (r_2) p;
+                // The callback runs first. If it throws, w1 is skipped.
+                NullChecks.checkNotNullParameter(dialog8, "it");
+                function0.invoke();
+                dialog8.w1();
+                return unit;
+            case 25:
+                r_2 dialog9 = (r_2) p;
+                NullChecks.checkNotNullParameter(dialog9, "dialog");
+                function0.invoke();
+                return unit;
+            case 26:
+                r_2 dialog10 = (r_2) p;
+                NullChecks.checkNotNullParameter(dialog10, "dialog");
+                function0.invoke();
+                dialog10.w1();
+                return unit;
+            case 27:
+                r_2 dialog11 = (r_2) p;
+                NullChecks.checkNotNullParameter(dialog11, "dialog");
+                dialog11.w1();
+                function0.invoke();
+                return unit;
+            case 28:
+                r_2 dialog12 = (r_2) p;
+                NullChecks.checkNotNullParameter(dialog12, "dialog");
+                dialog12.w1();
+                function0.invoke();
+                return unit;
+            default:
+                r_2 dialog13 = (r_2) p;
+                NullChecks.checkNotNullParameter(dialog13, "dialog");
+                dialog13.w1();
+                function0.invoke();
+                return unit;
+        }
+
+    }
+}

@@ -1,0 +1,147 @@
+package app.merge;
+
+import CollectionHelpers.CollectionUtils;
+
+import com.velsalia.mobile.data.domain.SalesCustomerDomain;
+import com.velsalia.mobile.sales_order_process.merge.MergeViewModel;
+
+import app.actions.LoyaltyPointRuleMapper;
+import app.data.loyalty.LoyaltyClient;
+import app.data.loyalty.LoyaltyService;
+import app.invoice2.CheckedInvoice;
+import app.invoice2.MergeUiState;
+import app.sales.actions.TableMapper;
+import app.session.SessionManager;
+import common.VoidResult;
+import core.NullChecks;
+import dates.DateStamp;
+import flow.StateStore;
+import functions.OneArgFunction;
+import reactive.DataStream;
+import sales.invoice.MergeInvoiceResponse;
+import streams.CustomerSource;
+import streams.FlowWrapper;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.List;
+import java.util.NoSuchElementException;
+import java.util.Set;
+
+/**
+ * The caseId picks the behaviour. Case 0 applies a merge response to the view model's state. Any
+ * other value maps a customer to a data stream.
+ */
+public final class MergeFunction implements OneArgFunction {
+    public final MergeViewModel viewModel;
+    public final int caseId;
+
+    public MergeFunction(MergeViewModel mergeViewModel, int i) {
+        this.caseId = i;
+        this.viewModel = mergeViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object p) {
+        switch (this.caseId) {
+            case 0:
+                List response = (List) p;
+                // A null response fails here, before any state is read or changed.
+                NullChecks.checkNotNull(response);
+                // The id list keeps the response order and keeps duplicate ids. It only serves the
+                // membership test further down.
+                Collection idList = new ArrayList(CollectionUtils.collectionSizeOrDefault(response, 10));
+                for (Object item : response) {
+                    idList.add(Long.valueOf(((MergeInvoiceResponse) item).getSalesInvoiceId()));
+                }
+                List ids = (List) idList;
+                StateStore stateFlow = this.viewModel.uiState;
+                // Compare-and-set retry loop. Each pass rebuilds the new state from the current
+                // value, so a concurrent write makes it recompute instead of being overwritten.
+                while (true) {
+                    Object old = stateFlow.getValue();
+                    Iterable items = ((MergeUiState) old).checkedInvoices;
+                    // Keeps the first entry of each invoice id.
+                    Collection distinctItems = new ArrayList();
+                    Set set = new HashSet(4);
+                    for (Object element : items) {
+                        if (set.add(((CheckedInvoice) element).invoiceId)) {
+                            distinctItems.add(element);
+                        }
+                    }
+                    Iterable distinct = (List) distinctItems;
+                    // Checked invoices whose id is missing from the response are dropped. Only the
+                    // ones left are rebuilt.
+                    Collection matchingItems = new ArrayList();
+                    for (Object element : distinct) {
+                        if (ids.contains(Long.valueOf(((CheckedInvoice) element).invoiceId))) {
+                            matchingItems.add(element);
+                        }
+                    }
+                    Iterable matching = (List) matchingItems;
+                    Collection updatedItems = new ArrayList(CollectionUtils.collectionSizeOrDefault(matching, 10));
+                    for (Object element : matching) {
+                        CheckedInvoice invoice = (CheckedInvoice) element;
+                        MergeInvoiceResponse match = null;
+                        // This takes the first response entry with the same id. The filter above
+                        // guarantees one exists, so the exception below is not expected.
+                        for (Object candidate : response) {
+                            MergeInvoiceResponse entry = (MergeInvoiceResponse) candidate;
+                            if (entry.getSalesInvoiceId() == invoice.invoiceId) {
+                                match = entry;
+                                break;
+                            }
+                        }
+                        if (match == null) {
+                            throw new NoSuchElementException("Collection contains no element matching the predicate.");
+                        }
+                        long reserveId = match.getReserveId();
+                        DateStamp dateTime = match.getSalesInvoiceChangeOnProgressDateTime();
+                        // Date fallback order: change-in-progress time, then progress time, then
+                        // the invoice date. If all three are null, the "date" check below throws.
+                        if (dateTime == null && (dateTime = match.getSalesInvoiceProgressDateTime()) == null) {
+                            dateTime = match.getSalesInvoiceDateTime();
+                        }
+                        String number = invoice.number;
+                        NullChecks.checkNotNullParameter(number, "number");
+                        NullChecks.checkNotNullParameter(dateTime, "date");
+                        // Number, invoice id and change date come from the existing entry. The
+                        // reserve id and the date come from the response.
+                        updatedItems.add(new CheckedInvoice(number, dateTime, invoice.invoiceId, reserveId, invoice.changeDate));
+                    }
+                    List updated = (List) updatedItems;
+                    // The summary is computed from the rebuilt list, so it only counts invoices
+                    // present in the response.
+                    if (stateFlow.compareAndSet(old, MergeUiState.copy((MergeUiState) old, updated, response, null, null, 0L, 0L, null, 0L, MergeViewModel.summarize(updated), null, 1532))) {
+                        break;
+                    }
+                }
+                // The cached items change only after the state swap succeeds. They are replaced as
+                // a whole, so an empty response leaves them empty.
+                ArrayList allItems = this.viewModel.allItems;
+                allItems.clear();
+                allItems.addAll(response);
+                return VoidResult.INSTANCE;
+            default:
+                SalesCustomerDomain customer = (SalesCustomerDomain) p;
+                NullChecks.checkNotNullParameter(customer, "customer");
+                DataStream result;
+                // Loyalty data is attached only when the customer has a member id and loyalty is
+                // enabled in the session settings. Otherwise the customer is emitted unchanged.
+                if (customer.getLoyaltyMemberId() != null && SessionManager.settings.loyaltyEnabled) {
+                    LoyaltyService service = this.viewModel.loyaltyService;
+                    Long memberId = customer.getLoyaltyMemberId();
+                    NullChecks.checkNotNull(memberId);
+                    CustomerSource record = ((LoyaltyClient) service).observeRecord(memberId.longValue());
+                    // Two chained wrappers. Delegating ids 10 and 12 both cast their result to
+                    // SalesCustomerDomain.
+                    FlowWrapper pointStream = new FlowWrapper(record, new DelegatingFunction(10, new LoyaltyPointRuleMapper(customer, 3)), 0);
+                    result = new FlowWrapper(pointStream, new DelegatingFunction(12, new TableMapper(23)), 2);
+                } else {
+                    result = DataStream.of(customer);
+                }
+                return result;
+        }
+    }
+}

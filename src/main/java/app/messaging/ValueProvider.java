@@ -1,0 +1,8 @@
+package app.messaging;
+
+/**
+ * Supplies a value on demand, returned as an untyped Object.
+ */
+public interface ValueProvider {
+    Object provide();
+}

@@ -1,0 +1,33 @@
+package app.monitor.socket
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.viewModels
+import app.base.BaseDialogFragment
+import com.velsalia.mobile.debugtool.ui.monitor.socket.MonitorScreenViewModel
+
+class MonitorFragment : BaseDialogFragment() {
+
+    /**
+     * viewModels() scopes the view model to this fragment, so it outlives configuration changes.
+     */
+    private val viewModel: MonitorScreenViewModel by viewModels()
+
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+
+        // requireContext() throws when detached, which cannot happen inside onCreateView.
+        return ComposeView(requireContext()).apply {
+            setContent {
+                MonitorRoute(viewModel)
+            }
+        }
+    }
+}

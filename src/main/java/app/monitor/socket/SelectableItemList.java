@@ -1,0 +1,124 @@
+package app.monitor.socket;
+
+import androidx.compose.runtime.p_2;
+
+import app.printer.model.PrinterModel;
+
+import b0.b_2;
+import b0.f;
+import b0.m_2;
+import b0.q_2;
+
+import java.util.ListIterator;
+
+public final class SelectableItemList {
+    public final q_2 items;
+
+    /**
+     * Kinds 1 and 2 only create an empty list. Every other kind also calls p_2.R(null) first.
+     */
+    public SelectableItemList(int kind) {
+        switch (kind) {
+            case 1:
+                this.items = new q_2();
+                return;
+            case 2:
+                this.items = new q_2();
+                return;
+            default:
+                {
+                    p_2.R(null);
+                    this.items = new q_2();
+                    return;
+                }
+        }
+    }
+
+    /**
+     * index is compared with configId, not used as a position. The item with that id becomes the
+     * default, and the first previous default is cleared.
+     */
+    public void selectItem(long index) {
+        q_2 items = this.items;
+        f current = m_2.j();
+        b_2 mutable;
+
+        if (current instanceof b_2) {
+            mutable = (b_2) current;
+        }
+        else {
+            mutable = null;
+        }
+
+        if (mutable != null) {
+            b_2 child = mutable.B(null, null);
+            if (child != null) {
+                f previous;
+
+                try {
+                    previous = child.j();
+
+                    try {
+                        // Position of the current default item, or -1
+                        ListIterator iterator = items.listIterator();
+                        // dI stops at the first item flagged isDefault, so only that one is
+                        // cleared below. Any later defaults keep their flag.
+                        int dI = 0;
+                        while (true) {
+                            if (!iterator.hasNext()) {
+                                dI = -1;
+                                break;
+                            }
+                            if (((PrinterModel) iterator.next()).isDefault) {
+                                break;
+                            }
+
+                            ++dI;
+                        }
+
+                        // Position of the item with the given config id, or -1
+                        ListIterator iterator1 = items.listIterator();
+                        // exclamation ends as -1 when no item has this config id. A matching id is
+                        // a precondition for the set below.
+                        int exclamation = 0;
+                        while (true) {
+                            if (!iterator1.hasNext()) {
+                                exclamation = -1;
+                                break;
+                            }
+                            if (((PrinterModel) iterator1.next()).configId == index) {
+                                break;
+                            }
+
+                            ++exclamation;
+                        }
+
+                        // The clear runs before the set. When the target already is the default,
+                        // its slot is written false and then true, ending true.
+                        if (dI != -1) {
+                            items.set(dI, PrinterModel.copy$default((PrinterModel) items.get(dI), 0L, false, 260095));
+                        }
+
+                        // If the id is missing, the earlier default has already been cleared when
+                        // this line runs with exclamation at -1.
+                        items.set(exclamation, PrinterModel.copy$default((PrinterModel) items.get(exclamation), 0L, true, 260095));
+                    }
+                    finally {
+                        f.p(previous);
+                    }
+
+                    child.v().d();
+                    return;
+                }
+                finally {
+                    child.c();
+
+                }
+
+            }
+        }
+
+        throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot".toString());
+    }
+
+}

@@ -1,0 +1,50 @@
+package app.navigation;
+
+import app.base.BaseActivity;
+
+import coroutine.Continuation;
+
+import coroutines2.CoroutineSingletons;
+
+import coroutines3.SuspendLambda;
+
+import functions.Function2;
+
+import kotlin.Unit;
+
+import shaded.CoroutineScope;
+
+/** Clears the kitchen display search query. */
+public final class ClearCustomerCoroutine extends SuspendLambda implements Function2 {
+    public final BaseActivity fragment;
+
+    public ClearCustomerCoroutine(BaseActivity fragment, Continuation continuation) {
+        super(2, continuation);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object obj) {
+        // Each launch gets a fresh instance carrying the same activity. The obj argument is not
+        // kept.
+        return new ClearCustomerCoroutine(this.fragment, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Builds a new instance per call, so one lambda can be started several times.
+        return ((ClearCustomerCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    /**
+     * Despite the class name, this clears the kitchen display query, not a customer. It completes
+     * without suspending.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        com.bumptech.glide.g.K(obj);
+        this.fragment.getTorraTixPresenter().onQueryChanged("");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+package app.navigation;
+
+import app.base.BaseActivity;
+
+import coroutine.Continuation;
+
+import coroutines2.CoroutineSingletons;
+
+import coroutines3.SuspendLambda;
+
+import functions.Function2;
+
+import kotlin.Unit;
+
+import shaded.CoroutineScope;
+
+/** Clears the open bill search query. */
+public final class ClearSearchCoroutine extends SuspendLambda implements Function2 {
+    public final BaseActivity fragment;
+
+    public ClearSearchCoroutine(BaseActivity fragment, Continuation continuation) {
+        super(2, continuation);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object obj) {
+        // Each launch gets a fresh instance carrying the same activity. The obj argument is not
+        // kept.
+        return new ClearSearchCoroutine(this.fragment, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Builds a new instance per call, so one lambda can be started several times.
+        return ((ClearSearchCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    /**
+     * Completes without suspending and never returns COROUTINE_SUSPENDED. The empty string clears
+     * the open bill query.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        com.bumptech.glide.g.K(obj);
+        this.fragment.getOpenBillPresenter().onQueryChanged("");
+        return Unit.INSTANCE;
+    }
+}

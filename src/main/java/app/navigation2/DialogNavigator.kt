@@ -1,0 +1,35 @@
+package app.navigation2
+
+import navigation.Alignment
+import navigation.BlissRedeemConfirmationFragment
+import navigation.Name
+import navigation.NavBackStackEntry
+import navigation.ScreenArg
+
+@Name(value = "dialog")
+public class DialogNavigator : ScreenArg() {
+
+    override fun createDestination(): Alignment {
+        val content = RulesFragment.content
+        return SalesCustomerSelectFragment(this)
+    }
+
+    override fun navigate(
+        entries: List<NavBackStackEntry>,
+        navOptions: BlissRedeemConfirmationFragment?
+    ) {
+        // Entries are pushed in list order with no transition bookkeeping, unlike the composable
+        // navigator.
+        for (entry in entries) {
+            state.push(entry)
+        }
+    }
+
+    override fun popBackStack(
+        popUpTo: NavBackStackEntry,
+        savedState: Boolean
+    ) {
+        // Pops through popUpTo, passing savedState on unchanged.
+        state.pop(popUpTo, savedState)
+    }
+}

@@ -1,0 +1,72 @@
+package app.network.scan;
+
+import android.net.nsd.NsdManager;
+import android.net.nsd.NsdServiceInfo;
+
+/**
+ * NsdManager callbacks for printer discovery.
+ */
+public final class DiscoveryCallbacks implements NsdManager.DiscoveryListener {
+   public final PrinterDiscoverer service;
+
+   public DiscoveryCallbacks(PrinterDiscoverer service) {
+      this.service = service;
+   }
+
+   @Override
+   public final void onDiscoveryStarted(String type) {
+      Su.k_2.f(type, "type");
+      StringBuilder message = new StringBuilder("NSD started: ");
+      message.append(type);
+      PrinterDiscoverer.logMsg(this.service, message.toString());
+   }
+
+   /**
+    * Stop events and stop failures are ignored.
+    */
+   @Override
+   public final void onDiscoveryStopped(String type) {
+      Su.k_2.f(type, "type");
+   }
+
+   @Override
+   public final void onServiceFound(NsdServiceInfo info) {
+      Su.k_2.f(info, "info");
+      StringBuilder message = new StringBuilder("NSD found: ");
+      message.append(info.getServiceName());
+      PrinterDiscoverer.logMsg(this.service, message.toString());
+      // Services are queued in the order found, under the same lock that guards resolving.
+      // resolveNext is called outside the lock.
+      synchronized(this.service.pendingServices) {
+         this.service.pendingServices.addLast(info);
+      }
+
+      this.service.resolveNext();
+   }
+
+   /**
+    * A lost service is not removed from the queue or from foundHosts.
+    */
+   @Override
+   public final void onServiceLost(NsdServiceInfo info) {
+      Su.k_2.f(info, "info");
+   }
+
+   /**
+    * A start failure is only logged. Nothing is retried here.
+    */
+   @Override
+   public final void onStartDiscoveryFailed(String type, int errorCode) {
+      Su.k_2.f(type, "type");
+      StringBuilder message = new StringBuilder("NSD start failed: ");
+      message.append(type);
+      message.append(" code=");
+      message.append(errorCode);
+      PrinterDiscoverer.logMsg(this.service, message.toString());
+   }
+
+   @Override
+   public final void onStopDiscoveryFailed(String type, int errorCode) {
+      Su.k_2.f(type, "type");
+   }
+}

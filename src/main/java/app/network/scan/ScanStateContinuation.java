@@ -1,0 +1,25 @@
+package app.network.scan;
+
+/**
+ * Continuation state for {@link PrinterDiscoverer#probeArpCache}.
+ */
+public final class ScanStateContinuation extends Lu.c_2 {
+   public Object result;
+   public PrinterDiscoverer service;
+   public int state;
+   public final PrinterDiscoverer owner;
+
+   public ScanStateContinuation(PrinterDiscoverer owner, Ju.d_2 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object x(Object result) {
+      this.result = result;
+      // Setting the sign bit of state marks this call as a resumption when probeArpCache is
+      // re-entered.
+      this.state |= Integer.MIN_VALUE;
+      return PrinterDiscoverer.probeArpCache(this.owner, this);
+   }
+}

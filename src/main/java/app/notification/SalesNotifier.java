@@ -1,0 +1,89 @@
+package app.notification;
+
+import Su.k_2;
+
+import com.velsalia.mobile.data.domain.DomainHelpers;
+import com.velsalia.mobile.data.dto.sales.SalesProductCreateParam;
+import com.velsalia.mobile.data.server.unit.sales.SalesInvoiceCreateParam;
+import com.google.android.gms.measurement.internal.y_2;
+
+import app.shift.detail2.NotificationType;
+
+import app.database.dao.RemoteFetcher;
+
+import app.converters.AppDatabaseManager;
+
+import app.entity.ActivityEntity;
+import app.entity.SalesInvoiceEntity;
+import app.entity.SalesProductEntity;
+import app.entity.SessionEntity;
+import app.entity.ShiftEntity;
+
+import tx.t_2;
+
+/**
+ * Writes activity records for sales and shift events through the remote fetcher of the database
+ * manager.
+ */
+public final class SalesNotifier {
+
+    public final AppDatabaseManager databaseManager;
+
+    public SalesNotifier(AppDatabaseManager appDatabaseManager) {
+        k_2.f(appDatabaseManager, "appDatabaseManager");
+        this.databaseManager = appDatabaseManager;
+    }
+
+    /**
+     * Records one activity per created invoice. The invoice id links the activity back to it, and
+     * the trailing 1 differs from the 3 that the shift-end record passes.
+     */
+    public final void notifySalesCreated(SalesInvoiceCreateParam param) {
+        NotificationType notificationType = NotificationType.SALES_CREATE;
+        SalesInvoiceEntity invoice = param.invoice;
+        String title = DomainHelpers.concat("Buat Pesanan ", invoice.getNumber());
+        StringBuilder messageBuilder = new StringBuilder();
+        // Adds one line per product as "name x quantity", each ending in a newline, so a non-empty
+        // message always ends with '\n'. With no products the message is empty.
+        for (SalesProductCreateParam salesProductCreateParam : param.products) {
+            SalesProductEntity product = salesProductCreateParam.getProduct();
+            messageBuilder.append(product.getName());
+            messageBuilder.append(" x ");
+            messageBuilder.append(product.getQuantity());
+            messageBuilder.append('\n');
+        }
+        RemoteFetcher remoteFetcher = this.databaseManager.getRemoteFetcher();
+        Long invoiceId = invoice.getId();
+        t_2 now = t_2.x();
+        String message = messageBuilder.toString();
+        k_2.e(message, "toString(...)");
+        SessionEntity session = param.session;
+        long branchId = session.getBranchId();
+        String userName = session.getUserName();
+        String phoneNumber = session.getPhoneNumber();
+        Long shiftId = param.shift.getShiftId();
+        long sessionId = session.getSessionId();
+        ActivityEntity activityEntity = new ActivityEntity(invoiceId, now, notificationType, title, message, branchId, userName, phoneNumber, shiftId, sessionId, 1);
+        remoteFetcher.insert(activityEntity);
+    }
+
+    /**
+     * A shift-end activity has no invoice id, a fixed title and the formatted cash amount as its
+     * message.
+     */
+    public final void notifyShiftEnded(ShiftEntity shiftEntity, SessionEntity sessionEntity) {
+        NotificationType notificationType = NotificationType.SHIFT_END;
+        String formatted = y_2.h(shiftEntity.getCashAmount());
+        RemoteFetcher remoteFetcher = this.databaseManager.getRemoteFetcher();
+        t_2 now = t_2.x();
+        String message = "Nominal Tunai " + formatted;
+        k_2.e(message, "toString(...)");
+        long branchId = sessionEntity.getBranchId();
+        String userName = sessionEntity.getUserName();
+        String phoneNumber = sessionEntity.getPhoneNumber();
+        long sessionId = sessionEntity.getSessionId();
+        long shiftId = shiftEntity.getShiftId();
+        ActivityEntity activityEntity = new ActivityEntity(null, now, notificationType, "Shift Selesai", message, branchId, userName, phoneNumber, shiftId, sessionId, 3);
+        remoteFetcher.insert(activityEntity);
+    }
+}

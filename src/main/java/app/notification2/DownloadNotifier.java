@@ -1,0 +1,101 @@
+package app.notification2;
+
+import core.Intrinsics;
+
+import android.app.Notification;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.BaseBundle;
+
+import com.velsalia.mobile.R;
+
+import notifications.NotificationBuilder;
+import notifications.NotificationHelper;
+import notifications.NotifyTask;
+import notifications.SideChannelManager;
+
+import app.text.StringUtils;
+
+public final class DownloadNotifier {
+
+    /**
+     * Pre-incremented before each post, so ids start at 1 and each notification in this process
+     * gets a new one.
+     */
+    public static int notificationId;
+
+    public static void showDownloadNotification(Context context, String title, Uri uri, String mimeType) {
+        String fileName;
+
+        NotificationHelper notificationHelper = new NotificationHelper(context);
+        Intent intent = new Intent("android.intent.action.VIEW");
+        intent.setDataAndType(uri, mimeType);
+        // Flag 1 lets the viewing app read the uri.
+        intent.addFlags(1);
+        // 201326592 is FLAG_UPDATE_CURRENT combined with FLAG_IMMUTABLE, so the intent cannot be
+        // changed by the receiver.
+        PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent, 201326592);
+        NotificationBuilder notificationBuilder = new NotificationBuilder(context, "ACC_POS_DOWNLOAD_REPORT");
+        notificationBuilder.contentTitle = NotificationBuilder.limitLength(title);
+        // Only content uris are asked for a display name; no row, no column or a null cursor
+        // leaves fileName null.
+        if (Intrinsics.areEqual(uri.getScheme(), "content")) {
+            Cursor cursor = context.getContentResolver().query(uri, null, null, null, null);
+            if (cursor != null) {
+                try {
+                    int nameIndex = cursor.moveToFirst() ? cursor.getColumnIndex("_display_name") : -1;
+                    fileName = nameIndex >= 0 ? cursor.getString(nameIndex) : null;
+                } finally {
+                    // The cursor is closed even if reading the name throws.
+                    cursor.close();
+                }
+            } else {
+                fileName = null;
+            }
+        } else {
+            fileName = null;
+        }
+        // Falls back to the text after the last slash, for example /docs/a.pdf gives a.pdf; a uri
+        // with no path fails the null check.
+        if (fileName == null) {
+            String uriPath = uri.getPath();
+            Intrinsics.checkNotNull(uriPath);
+            int lastSlashIndex = StringUtils.lastIndexOf(uriPath, '/', 0, 6);
+            fileName = (lastSlashIndex != -1) ? uriPath.substring(lastSlashIndex + 1) : uriPath;
+        }
+        notificationBuilder.contentText = NotificationBuilder.limitLength(fileName);
+        notificationBuilder.notification.icon = R.drawable.ic_pdf;
+        notificationBuilder.contentIntent = pendingIntent;
+        notificationBuilder.priority = 0;
+        notificationBuilder.setStyle(null);
+
+        Notification notification = notificationBuilder.build();
+
+        int id = ++notificationId;
+        BaseBundle extras = notification.extras;
+        // Side-channel notifications are handed to the helper's handler instead of the system manager.
+        if (extras != null && extras.getBoolean("android.support.useSideChannel")) {
+            NotifyTask notifyTask = new NotifyTask(context.getPackageName(), id, notification);
+            synchronized (NotificationHelper.LOCK) {
+                if (NotificationHelper.sideChannelManager == null) {
+                    NotificationHelper.sideChannelManager = new SideChannelManager(context.getApplicationContext());
+                }
+                NotificationHelper.sideChannelManager.handler.obtainMessage(0, notifyTask).sendToTarget();
+            }
+            // On the side-channel path, any system notification with the same id is cancelled.
+            notificationHelper.manager.cancel(null, id);
+        } else {
+            notificationHelper.manager.notify(null, id, notification);
+        }
+    }
+
+    /**
+     * Shorthand that always uses the PDF mime type.
+     */
+    public static void showPdfNotification(Context context, String title, Uri uri) {
+        showDownloadNotification(context, title, uri, "application/pdf");
+    }
+}

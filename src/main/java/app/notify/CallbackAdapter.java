@@ -1,0 +1,162 @@
+package app.notify;
+
+import reflect.HomeActivityProperty;
+
+import com.velsalia.mobile.data.dto.return_product.ReturnPublish;
+import com.velsalia.mobile.payment.ui.landspace.PaymentActivity;
+import com.velsalia.mobile.sales_returns.ui.viewmodel.ReturnViewModel;
+
+import functions.Function1;
+import core.Intrinsics;
+import stdlib.ValuePair;
+import rx.Flow;
+import functional.Consumer;
+import functional.Consumer2;
+
+/**
+ * Adapts a Function1 to Consumer and Consumer2, with kind choosing the branch. accept drops the
+ * delegate's return value. apply rejects a null argument and casts the result, so a delegate
+ * returning the wrong type throws ClassCastException.
+ */
+public final class CallbackAdapter implements Consumer, Consumer2 {
+    public final int kind;
+    public final Function1 delegate;
+
+    public CallbackAdapter(int i, Function1 function1) {
+        this.kind = i;
+        this.delegate = function1;
+    }
+
+    /**
+     * Kind 6 expects a ReturnPublish, kind 14 a ValuePair, and every other kind a Flow. Reading
+     * ReturnViewModel.delegatedProperties first makes sure ReturnViewModel is initialized before
+     * the delegate runs.
+     */
+    @Override // functional.Consumer2
+    public Object apply(Object obj) {
+        Function1 function1 = this.delegate;
+        switch (this.kind) {
+            case 6:
+                HomeActivityProperty[] properties = ReturnViewModel.delegatedProperties;
+                Intrinsics.checkNotNullParameter(obj, "p0");
+                return (ReturnPublish) function1.invoke(obj);
+            case 7:
+                HomeActivityProperty[] properties2 = ReturnViewModel.delegatedProperties;
+                Intrinsics.checkNotNullParameter(obj, "p0");
+                return (Flow) function1.invoke(obj);
+            case 8:
+                HomeActivityProperty[] properties3 = ReturnViewModel.delegatedProperties;
+                Intrinsics.checkNotNullParameter(obj, "p0");
+                return (Flow) function1.invoke(obj);
+            case 11:
+                HomeActivityProperty[] properties4 = ReturnViewModel.delegatedProperties;
+                Intrinsics.checkNotNullParameter(obj, "p0");
+                return (Flow) function1.invoke(obj);
+            case 14:
+                HomeActivityProperty[] properties5 = ReturnViewModel.delegatedProperties;
+                Intrinsics.checkNotNullParameter(obj, "p0");
+                return (ValuePair) function1.invoke(obj);
+            case 17:
+                HomeActivityProperty[] properties6 = ReturnViewModel.delegatedProperties;
+                Intrinsics.checkNotNullParameter(obj, "p0");
+                return (Flow) function1.invoke(obj);
+            default:
+                int state = PaymentActivity.DEFAULT_STATE;
+                Intrinsics.checkNotNullParameter(obj, "p0");
+                return (Flow) function1.invoke(obj);
+        }
+    }
+
+    /**
+     * Every kind only invokes the delegate. Unlike apply, a null argument is passed through
+     * unchecked.
+     */
+    @Override // functional.Consumer
+    public void accept(Object obj) {
+        Function1 function1 = this.delegate;
+        switch (this.kind) {
+            case 0:
+                function1.invoke(obj);
+                return;
+            case 1:
+                function1.invoke(obj);
+                return;
+            case 2:
+                function1.invoke(obj);
+                return;
+            case 3:
+                function1.invoke(obj);
+                return;
+            case 4:
+                function1.invoke(obj);
+                return;
+            case 5:
+                function1.invoke(obj);
+                return;
+            case 9:
+                HomeActivityProperty[] properties = ReturnViewModel.delegatedProperties;
+                function1.invoke(obj);
+                return;
+            case 10:
+                HomeActivityProperty[] properties2 = ReturnViewModel.delegatedProperties;
+                function1.invoke(obj);
+                return;
+            case 12:
+                HomeActivityProperty[] properties3 = ReturnViewModel.delegatedProperties;
+                function1.invoke(obj);
+                return;
+            case 13:
+                HomeActivityProperty[] properties4 = ReturnViewModel.delegatedProperties;
+                function1.invoke(obj);
+                return;
+            case 15:
+                HomeActivityProperty[] properties5 = ReturnViewModel.delegatedProperties;
+                function1.invoke(obj);
+                return;
+            case 16:
+                HomeActivityProperty[] properties6 = ReturnViewModel.delegatedProperties;
+                function1.invoke(obj);
+                return;
+            case 18:
+                function1.invoke(obj);
+                return;
+            case 19:
+                function1.invoke(obj);
+                return;
+            case 20:
+                function1.invoke(obj);
+                return;
+            case 21:
+                function1.invoke(obj);
+                return;
+            case 22:
+                function1.invoke(obj);
+                return;
+            case 23:
+                function1.invoke(obj);
+                return;
+            case 24:
+                int state = PaymentActivity.DEFAULT_STATE;
+                function1.invoke(obj);
+                return;
+            // default sits before cases 26 to 28 but still matches only kinds with no label of
+            // their own.
+            default:
+                int state2 = PaymentActivity.DEFAULT_STATE;
+                function1.invoke(obj);
+                return;
+            case 26:
+                int state3 = PaymentActivity.DEFAULT_STATE;
+                function1.invoke(obj);
+                return;
+            case 27:
+                int state4 = PaymentActivity.DEFAULT_STATE;
+                function1.invoke(obj);
+                return;
+            case 28:
+                int state5 = PaymentActivity.DEFAULT_STATE;
+                function1.invoke(obj);
+                return;
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package app.notify;
+
+import android.os.Handler;
+
+import com.velsalia.mobile.data.domain.DomainStrings;
+import com.velsalia.mobile.data.dto.export.ExportStatusFdsResponse;
+
+import core.Intrinsics;
+import functions.Function1;
+import logging.Log;
+import stdlib.Unit;
+
+/**
+ * Export status callback: caseIndex 0 handles a response, any other value handles an error. Both
+ * paths schedule the next refresh (TaskRunner case 0) only while the notifier is repeating.
+ */
+public final class FdsExportCallback implements Function1 {
+    public final int caseIndex;
+    public final FdsStatusNotifier notifier;
+
+    public FdsExportCallback(FdsStatusNotifier notifier, int i) {
+        this.caseIndex = i;
+        this.notifier = notifier;
+    }
+
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        switch (this.caseIndex) {
+            case 0:
+                ExportStatusFdsResponse it = (ExportStatusFdsResponse) obj;
+                Intrinsics.checkNotNull(it);
+                FdsStatusNotifier fdsStatusNotifier = this.notifier;
+                fdsStatusNotifier.getClass();
+                // A listener that throws is only logged, so the next refresh is still scheduled.
+                try {
+                    ((ExportStatusListener) fdsStatusNotifier.listener).onExportStatus(it);
+                } catch (Throwable th) {
+                    Log.logger.log("error export fds notify listener" + th);
+                }
+                if (fdsStatusNotifier.repeating) {
+                    Handler handler = fdsStatusNotifier.handler;
+                    // Pending posts are removed first, so this handler never holds more than one
+                    // queued refresh.
+                    handler.removeCallbacksAndMessages(null);
+                    handler.postDelayed(new TaskRunner(0, fdsStatusNotifier), fdsStatusNotifier.delayMillis);
+                }
+                Log.logger.log("recheck fds notify listener" + it);
+                return Unit.INSTANCE;
+            default:
+                Throwable th2 = (Throwable) obj;
+                Log.logger.log(DomainStrings.concat("error recheck fds notify listener", th2.getLocalizedMessage()));
+                FdsStatusNotifier fdsStatusNotifier2 = this.notifier;
+                if (fdsStatusNotifier2.repeating) {
+                    Handler handler2 = fdsStatusNotifier2.handler;
+                    handler2.removeCallbacksAndMessages(null);
+                    handler2.postDelayed(new TaskRunner(0, fdsStatusNotifier2), fdsStatusNotifier2.delayMillis);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,122 @@
+package app.notify;
+
+import ticket.recall.DelegatingFunction;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import appcontext.ContextHolder;
+
+import app.background.TaskCallable;
+
+import com.velsalia.mobile.AppComponent;
+import com.velsalia.mobile.data.domain.numbering.SchedulerHelper;
+
+import core.Intrinsics;
+
+import sync2.SyncStarter;
+
+import disposables.Disposer;
+
+import entrypoints.ExportEntryPoint;
+import entrypoints.SyncEntryPoint;
+
+import client.ClientDependencies;
+
+import observers.CallbackObserver;
+
+import rx.Flow;
+
+import sources.CallableSource;
+
+import store.ComponentAccess;
+
+/**
+ * Polls FDS status for export (kind 0) or sync (kind 1). The constructor used fixes both kind and
+ * the listener type the callbacks cast to. While repeating is true, each result or error reposts a
+ * refresh delayMillis (1000 ms) later.
+ */
+public final class FdsStatusNotifier {
+    public final long delayMillis;
+    public final Handler handler;
+    public CallbackObserver job;
+    public final int kind;
+    public final Object listener;
+    public boolean repeating;
+
+    public FdsStatusNotifier(ExportStatusListener exportStatusListener) {
+        this.kind = 0;
+        Intrinsics.checkNotNullParameter(exportStatusListener, "listener");
+        this.listener = exportStatusListener;
+        this.delayMillis = 1000L;
+        // The handler is on the main looper, so reposted refreshes run on the main thread
+        // whichever thread delivered the result.
+        this.handler = new Handler(Looper.getMainLooper());
+    }
+
+    /**
+     * Disposes the previous observer before subscribing a new one, so job only ever holds the
+     * latest subscription. Throws when ContextHolder.appContext has not been set.
+     */
+    public final void refreshSubscription() {
+        switch (this.kind) {
+            case 0:
+                Context context = ContextHolder.appContext;
+                if (context == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("context");
+                    throw null;
+                }
+                ClientDependencies service = (ClientDependencies) ((AppComponent) (ExportEntryPoint) ComponentAccess.castComponent(ExportEntryPoint.class, context)).exportStatusProvider.get();
+                CallbackObserver fVar = this.job;
+                if (fVar != null) {
+                    Disposer.dispose(fVar);
+                }
+                service.getClass();
+                TaskCallable callable = new TaskCallable(4, service);
+                Flow source = SchedulerHelper.applySchedulers(new CallableSource(callable));
+                // The callback with index 0 receives the response, and the one with index 1
+                // receives the error.
+                FdsExportCallback resultCallback = new FdsExportCallback(this, 0);
+                DelegatingFunction onNext = new DelegatingFunction(27, resultCallback);
+                FdsExportCallback errorCallback = new FdsExportCallback(this, 1);
+                DelegatingFunction onError = new DelegatingFunction(28, errorCallback);
+                CallbackObserver fVar2 = new CallbackObserver(onNext, onError);
+                source.subscribe(fVar2);
+                this.job = fVar2;
+                return;
+            default:
+                Context context2 = ContextHolder.appContext;
+                if (context2 == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("context");
+                    throw null;
+                }
+                SyncStarter syncStarter = (SyncStarter) ((AppComponent) (SyncEntryPoint) ComponentAccess.castComponent(SyncEntryPoint.class, context2)).syncStarterProvider.get();
+                CallbackObserver fVar3 = this.job;
+                if (fVar3 != null) {
+                    Disposer.dispose(fVar3);
+                }
+                syncStarter.getClass();
+                TaskCallable callable2 = new TaskCallable(23, syncStarter);
+                Flow source2 = SchedulerHelper.applySchedulers(new CallableSource(callable2));
+                SyncFdsCallback resultCallback2 = new SyncFdsCallback(this, 0);
+                DelegatingFunction onNext2 = new DelegatingFunction(29, resultCallback2);
+                SyncFdsCallback errorCallback2 = new SyncFdsCallback(this, 1);
+                // The sync error path goes through CallbackAdapter kind 0, whose accept just
+                // invokes the callback.
+                CallbackAdapter onError2 = new CallbackAdapter(0, errorCallback2);
+                CallbackObserver fVar4 = new CallbackObserver(onNext2, onError2);
+                source2.subscribe(fVar4);
+                this.job = fVar4;
+                return;
+        }
+    }
+
+    public FdsStatusNotifier(SyncFdsStatusListener syncFdsStatusListener) {
+        this.kind = 1;
+        Intrinsics.checkNotNullParameter(syncFdsStatusListener, "listener");
+        this.listener = syncFdsStatusListener;
+        this.delayMillis = 1000L;
+        this.handler = new Handler(Looper.getMainLooper());
+    }
+}

@@ -1,0 +1,211 @@
+package app.notify;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.view.animation.Interpolator;
+
+import com.velsalia.mobile.AppComponent;
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+
+import core.Intrinsics;
+
+import app.background.TaskCallable;
+import app.client6.ClientContext;
+import app.dispatch3.AppUtils;
+import app.dispatch6.HttpDataSourceFactory;
+import app.promo.ComposeHost;
+import app.sync.status2.SyncApi;
+import app.sync.status2.SyncStatusCall;
+import app.ui.state2.DelegatingForwarder;
+import sync.SyncStatusCallback;
+import sync.SyncStatusView;
+
+import l7.ClientContextEntryPoint;
+import l7.SyncApiEntryPoint;
+import mu.Single;
+import qu.DisposableHelper;
+import tu.ConsumerSingleObserver;
+import xu.SingleFromCallable;
+import xr.SharedUi;
+
+import u1.ViewPropertyAnimatorCompat;
+import u1.ViewPropertyAnimatorListener;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+// type 0 and 1 poll the sync status; type 2 drives a set of view animations
+public final class PollingScheduler {
+    /**
+     * Types 0 and 1 keep the current ConsumerSingleObserver here; type 2 reads this field as an
+     * Interpolator.
+     */
+    public Object disposable;
+    public final int type;
+    /**
+     * Poll interval in milliseconds for types 0 and 1 (5000). For type 2 it is an animation
+     * duration, applied only when not negative.
+     */
+    public long delayMillis;
+    public Object handler;
+    /**
+     * A SyncStatusListener for type 0, a SyncStatusView for type 1, an ArrayList of
+     * ViewPropertyAnimatorCompat for type 2.
+     */
+    public final Object listeners;
+    public final Object state;
+    /**
+     * SyncResultHandler posts the next poll only while this is true. For type 2 it marks whether
+     * startAnimations has run.
+     */
+    public boolean running = false;
+
+    public PollingScheduler(SyncStatusListener syncStatusListener) {
+        this.type = 0;
+        this.disposable = null;
+        Intrinsics.f(syncStatusListener, "listener");
+        this.listeners = syncStatusListener;
+        this.delayMillis = 5000L;
+        // Bound to the main looper, so every rescheduled poll is posted to the main thread.
+        this.handler = new Handler(Looper.getMainLooper());
+        this.state = new HttpDataSourceFactory(1);
+    }
+
+    /**
+     * Starts one status request. Any earlier subscription is handed to DisposableHelper.b and then
+     * replaced. Type 0 uses SyncApi with SyncResultHandler; every other type falls to the default
+     * branch with ClientContext and SyncStatusCallback.
+     */
+    public final void requestSync() {
+        Object obj = this.disposable;
+        switch (this.type) {
+            case 0:
+                Context context = SharedUi.appContext;
+                // SharedUi.appContext must be set before the first request; if it is null this
+                // path ends in throw null, a NullPointerException.
+                if (context == null) {
+                    Intrinsics.l("context");
+                    throw null;
+                }
+                Object component = AppUtils.castComponent(SyncApiEntryPoint.class, context);
+                SyncApiEntryPoint syncEntryPoint = (SyncApiEntryPoint) component;
+                SyncApi syncApi = (SyncApi) ((AppComponent) syncEntryPoint).syncApiProvider.get();
+                if (obj != null) {
+                    DisposableHelper.b((ConsumerSingleObserver) obj);
+                }
+                syncApi.getClass();
+                SyncStatusCall syncStatusCall = new SyncStatusCall(syncApi, 0);
+                Single applyIoThenMainThreadSingle = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(syncStatusCall));
+                // Kind 0 is wrapped as the success consumer and kind 1 as the error consumer, the
+                // order ConsumerSingleObserver takes them in.
+                SyncResultHandler syncResultHandler = new SyncResultHandler(this, 0);
+                CallbackAdapter callbackAdapter = new CallbackAdapter(1, syncResultHandler);
+                SyncResultHandler syncResultHandler2 = new SyncResultHandler(this, 1);
+                CallbackAdapter callbackAdapter2 = new CallbackAdapter(2, syncResultHandler2);
+                ConsumerSingleObserver subscription = new ConsumerSingleObserver(callbackAdapter, callbackAdapter2);
+                applyIoThenMainThreadSingle.m(subscription);
+                // Kept so the next requestSync call can pass it to DisposableHelper.b before
+                // subscribing again.
+                this.disposable = subscription;
+                return;
+            default:
+                Context context2 = SharedUi.appContext;
+                if (context2 == null) {
+                    Intrinsics.l("context");
+                    throw null;
+                }
+                Object component2 = AppUtils.castComponent(ClientContextEntryPoint.class, context2);
+                ClientContextEntryPoint clientEntryPoint = (ClientContextEntryPoint) component2;
+                ClientContext clientContext = (ClientContext) ((AppComponent) clientEntryPoint).clientContextProvider.get();
+                if (obj != null) {
+                    DisposableHelper.b((ConsumerSingleObserver) obj);
+                }
+                clientContext.getClass();
+                TaskCallable taskCallable = new TaskCallable(21, clientContext);
+                Single applyIoThenMainThreadSingle2 = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(taskCallable));
+                SyncStatusCallback syncStatusCallback = new SyncStatusCallback(this, 0);
+                DelegatingForwarder delegatingForwarder = new DelegatingForwarder(25, syncStatusCallback);
+                SyncStatusCallback syncStatusCallback2 = new SyncStatusCallback(this, 1);
+                DelegatingForwarder delegatingForwarder2 = new DelegatingForwarder(26, syncStatusCallback2);
+                ConsumerSingleObserver subscription2 = new ConsumerSingleObserver(delegatingForwarder, delegatingForwarder2);
+                applyIoThenMainThreadSingle2.m(subscription2);
+                this.disposable = subscription2;
+                return;
+        }
+    }
+
+    /**
+     * Does nothing unless running. Calls b() on every animator and then clears running.
+     */
+    public final void stopAnimations() {
+        if (!this.running) {
+            return;
+        }
+        Iterator it = ((ArrayList) this.listeners).iterator();
+        while (it.hasNext()) {
+            ViewPropertyAnimatorCompat animator = (ViewPropertyAnimatorCompat) it.next();
+            animator.b();
+        }
+        this.running = false;
+    }
+
+    /**
+     * Does nothing when already running. Per animator: a non-negative delayMillis goes to c(), an
+     * Interpolator is set when both it and the view exist, state is attached when handler is
+     * non-null, then the view's animation starts. A null view skips the interpolator and start
+     * steps only.
+     */
+    public final void startAnimations() {
+        if (this.running) {
+            return;
+        }
+        Iterator it = ((ArrayList) this.listeners).iterator();
+        while (it.hasNext()) {
+            ViewPropertyAnimatorCompat animator = (ViewPropertyAnimatorCompat) it.next();
+            long duration = this.delayMillis;
+            if (duration >= 0) {
+                animator.c(duration);
+            }
+            Interpolator interpolator = (Interpolator) this.disposable;
+            if (interpolator != null) {
+                View view = (View) animator.a.get();
+                if (view != null) {
+                    view.animate().setInterpolator(interpolator);
+                }
+            }
+            if (((ViewPropertyAnimatorListener) this.handler) != null) {
+                animator.setListener((r.i_2) this.state);
+            }
+            View animatedView = (View) animator.a.get();
+            if (animatedView != null) {
+                animatedView.animate().start();
+            }
+        }
+        this.running = true;
+    }
+
+    public PollingScheduler(SyncStatusView syncStatusView) {
+        this.type = 1;
+        this.disposable = null;
+        Intrinsics.f(syncStatusView, "listener");
+        this.listeners = syncStatusView;
+        this.delayMillis = 5000L;
+        this.handler = new Handler(Looper.getMainLooper());
+        this.state = new ComposeHost();
+    }
+
+    /**
+     * Type 2 starts with an empty animator list, no handler and duration -1, so durations stay
+     * untouched until set.
+     */
+    public PollingScheduler() {
+        this.type = 2;
+        this.disposable = null;
+        this.listeners = new ArrayList();
+        this.handler = null;
+        this.delayMillis = -1L;
+        this.state = new r.i_2(this);
+    }
+}

@@ -1,0 +1,84 @@
+package app.notify;
+
+import app.datetime.DateTimeFormats;
+import app.shift.detail2.AppSettingKey;
+
+import core.Intrinsics;
+
+import pos.adjustment.AdjMarkerFineDiscount;
+import pos.adjustment.AdjMarkerFinePrice;
+
+import settings.AppSettingRepository;
+import settings.SettingRepositoryImpl;
+
+import syncqueue.PendingSyncIds;
+
+import tx.DateTime;
+
+import java.util.HashSet;
+
+/**
+ * Most state is static and shared process-wide; only appSettings belongs to an instance.
+ */
+public final class SyncManager {
+    public static boolean busy = false;
+    public static DateTime lastResult = null;
+    public static DateTime lastSyncDeadline = null;
+    public static boolean promoSyncEnabled = false;
+    public static boolean cardSyncEnabled = false;
+    public static final HashSet pendingKeys = new HashSet<>();
+    public final AppSettingRepository appSettings;
+    public static final PendingSyncIds requestQueue;
+    public static boolean syncEnabled = true;
+    public static boolean autoSyncEnabled = true;
+    public static boolean backgroundSyncEnabled = true;
+    public static boolean syncRequested;
+    public static DateTime lastSyncStart;
+    public static Boolean serverAvailable;
+
+    public SyncManager(AppSettingRepository appSettingRepository) {
+        Intrinsics.f(appSettingRepository, "appSettingRepository");
+        this.appSettings = appSettingRepository;
+    }
+
+    /**
+     * EPOCH_ZONED is passed as the fallback to getDateSetting. The result is whatever
+     * epoch.o(lastSuccess) returns, including when the stored value is the epoch itself.
+     */
+    public final boolean isLastSyncSuccessful() {
+        DateTime epoch = DateTimeFormats.EPOCH_ZONED;
+        DateTime lastSuccess = ((SettingRepositoryImpl) this.appSettings).getDateSetting(AppSettingKey.LAST_SYNC_REMOTE_SUCCESS, epoch);
+        return epoch.o(lastSuccess);
+    }
+
+    static {
+        // Both timestamps start at DateTime.x() when the class loads, and the promo and card flags
+        // start true.
+        lastSyncDeadline = DateTime.x();
+        promoSyncEnabled = true;
+        cardSyncEnabled = true;
+        lastResult = DateTime.x();
+        requestQueue = new PendingSyncIds(10, false);
+    }
+
+    public static void addDiscountMarker(AdjMarkerFineDiscount adjMarkerFineDiscount) {
+        PendingSyncIds pendingSyncIds = requestQueue;
+        pendingSyncIds.getClass();
+        // While the queue is locked, markers are dropped rather than queued.
+        if (pendingSyncIds.locked) {
+            return;
+        }
+        // Markers with the same group and item key share one entry from entryFor; discounts and
+        // prices go into separate lists of it.
+        pendingSyncIds.entryFor(adjMarkerFineDiscount.getGroupKey(), adjMarkerFineDiscount.getItemKey()).getDiscounts().add(adjMarkerFineDiscount);
+    }
+
+    public static void addPriceMarker(AdjMarkerFinePrice adjMarkerFinePrice) {
+        PendingSyncIds pendingSyncIds = requestQueue;
+        pendingSyncIds.getClass();
+        if (pendingSyncIds.locked) {
+            return;
+        }
+        pendingSyncIds.entryFor(adjMarkerFinePrice.getGroupKey(), adjMarkerFinePrice.getItemKey()).getPrices().add(adjMarkerFinePrice);
+    }
+}

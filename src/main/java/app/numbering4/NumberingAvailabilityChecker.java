@@ -1,0 +1,59 @@
+package app.numbering4;
+
+import app.device.client.DeviceQueryCallable;
+import app.device.client.DeviceRepository;
+
+import core.Intrinsics;
+
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+
+import reactive.Flow;
+
+import pos.settings.SessionCleaner;
+
+import device.DeviceService;
+
+import app.employee.callbacks.UiValueMapper;
+
+import source.CustomerSource;
+import source.FlowWrapper;
+import source.ObservableSource;
+
+import app.ui.callbacks3.CallbackAdapter;
+
+public final class NumberingAvailabilityChecker {
+    private final DeviceService deviceService;
+    private final SessionCleaner serverModule;
+
+    public NumberingAvailabilityChecker(SessionCleaner serverModule, DeviceService deviceService) {
+        Intrinsics.checkNotNullParameter(serverModule, "serverModule");
+        Intrinsics.checkNotNullParameter(deviceService, "deviceService");
+        this.serverModule = serverModule;
+        this.deviceService = deviceService;
+    }
+
+    /**
+     * When not logged in as server, this emits TRUE at once and never queries the device.
+     */
+    public final Flow checkAvailability() {
+        if (!this.serverModule.isLoginAsServer()) {
+            return Flow.just(Boolean.TRUE);
+        }
+        // This throws ClassCastException if the service is not a DeviceRepository.
+        DeviceRepository deviceService = (DeviceRepository) this.deviceService;
+        deviceService.getClass();
+        ObservableSource observableSource = new ObservableSource(new DeviceQueryCallable(deviceService, 5));
+        CustomerSource applyIoThenMainThreadSingle = NumberingHelpers.applyIoThenMainThreadSingle(observableSource);
+        UiValueMapper mapper = new UiValueMapper(22);
+        CallbackAdapter callbackAdapter = new CallbackAdapter(12, mapper);
+        // The device query result is mapped through the adapter before it reaches subscribers.
+        return new FlowWrapper(applyIoThenMainThreadSingle, callbackAdapter, 0);
+    }
+
+    /**
+     * This reports only the login-as-server flag and performs no device query.
+     */
+    public final boolean isServerAvailable() {
+        return this.serverModule.isLoginAsServer();
+    }
+}

@@ -1,0 +1,43 @@
+package app.onboarding;
+
+import lang.Unit;
+
+import functions.Function1;
+
+import androidx.compose.runtime.Z_2;
+
+import app.settings3.StoreType;
+
+import app.delegates2.ObjectDispatcher;
+
+import core.Intrinsics;
+
+/**
+ * Callback that stores the chosen StoreType in the holder's selectedStoreType state. Both kinds
+ * behave the same.
+ */
+public final class BusinessTypeSelectionAction implements Function1 {
+    public final int kind;
+    public final ObjectDispatcher stateHolder;
+
+    public BusinessTypeSelectionAction(ObjectDispatcher objectDispatcher, int i) {
+        this.kind = i;
+        this.stateHolder = objectDispatcher;
+    }
+
+    @Override
+    public final Object invoke(Object selected) {
+        StoreType storeType = (StoreType) selected;
+        switch (this.kind) {
+            case 0:
+                // A null selection throws before the state is touched.
+                Intrinsics.checkNotNullParameter(storeType, "it");
+                ((Z_2) this.stateHolder.selectedStoreType).setValue(storeType);
+                return Unit.INSTANCE;
+            default:
+                Intrinsics.checkNotNullParameter(storeType, "it");
+                ((Z_2) this.stateHolder.selectedStoreType).setValue(storeType);
+                return Unit.INSTANCE;
+        }
+    }
+}

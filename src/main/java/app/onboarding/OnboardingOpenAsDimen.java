@@ -1,0 +1,62 @@
+package app.onboarding;
+
+import format.DimensionFormatter;
+import util.StringHelper;
+
+/**
+ * Layout sizes for the onboarding "open as" screen. There is one fixed instance for tablet and one
+ * for phone.
+ */
+public final class OnboardingOpenAsDimen {
+    public static final OnboardingOpenAsDimen phoneDimen;
+    public static final OnboardingOpenAsDimen tabletDimen;
+    public final float bottomOfLogo;
+    public final float buttonSpacing;
+    public final boolean isTablet;
+
+    static {
+        // Tablet uses 48 below the logo and 16 between buttons; phone uses 46 and 24.
+        OnboardingOpenAsDimen onboardingOpenAsDimen = new OnboardingOpenAsDimen(48, 16, true);
+        tabletDimen = onboardingOpenAsDimen;
+        phoneDimen = new OnboardingOpenAsDimen(46, 24, false);
+    }
+
+    public OnboardingOpenAsDimen(float bottomOfLogo, float buttonSpacing, boolean isTablet) {
+        this.isTablet = isTablet;
+        this.bottomOfLogo = bottomOfLogo;
+        this.buttonSpacing = buttonSpacing;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OnboardingOpenAsDimen)) {
+            return false;
+        }
+        OnboardingOpenAsDimen onboardingOpenAsDimen = (OnboardingOpenAsDimen) obj;
+        if (this.isTablet != onboardingOpenAsDimen.isTablet) {
+            return false;
+        }
+        // Floats are compared through DimensionFormatter.floatEquals, not ==. Keep hashCode
+        // consistent with this so equal values hash alike.
+        return DimensionFormatter.floatEquals(this.bottomOfLogo, onboardingOpenAsDimen.bottomOfLogo) && DimensionFormatter.floatEquals(this.buttonSpacing, onboardingOpenAsDimen.buttonSpacing);
+    }
+
+    @Override
+    public final int hashCode() {
+        // 1231 and 1237 are the Boolean hash values for true and false. For a tablet the seed is
+        // 1231 * 31 = 38161.
+        return StringHelper.combineHash((this.isTablet ? 1231 : 1237) * 31, this.bottomOfLogo, 31) + Float.floatToIntBits(this.buttonSpacing);
+    }
+
+    @Override
+    public final String toString() {
+        String format = DimensionFormatter.format(this.bottomOfLogo);
+        String format2 = DimensionFormatter.format(this.buttonSpacing);
+        StringBuilder sb = new StringBuilder("OnBoardingOpenAsDimen(isTablet=");
+        StringHelper.appendFieldsWithFlag(", bottomOfLogo=", format, ", buttonSpacing=", sb, this.isTablet);
+        return StringHelper.appendAndFinish(sb, format2, ")");
+    }
+}

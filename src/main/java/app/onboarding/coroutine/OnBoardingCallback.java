@@ -1,0 +1,62 @@
+package app.onboarding.coroutine;
+
+import app.model.ObservableField;
+import com.velsalia.mobile.onboarding.OnBoardingViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import server.ValriNix;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Chooses behavior by kind: 0 flags an error and sets firstLoad, 1 publishes a server list, and
+ * any other value reports the argument as a Throwable.
+ */
+public final class OnBoardingCallback implements Function1 {
+
+    public final int kind;
+    public final OnBoardingViewModel model;
+
+    public OnBoardingCallback(OnBoardingViewModel onBoardingViewModel, int i) {
+        this.kind = i;
+        this.model = onBoardingViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                this.model.firstLoad = true;
+                this.model.errorOccurred.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            case 1:
+                // The argument must be a List of ValriNix, and every getOutlet() must be
+                // non-null.
+                List<ValriNix> list = (List<ValriNix>) obj;
+                OnBoardingViewModel onBoardingViewModel = this.model;
+                ObservableField<List<ValriNix>> observableField = onBoardingViewModel.serverList;
+                // only servers with an outlet are published
+                ArrayList arrayList = new ArrayList();
+                for (Object obj2 : list) {
+                    if (((ValriNix) obj2).getOutlet().length() > 0) {
+                        arrayList.add(obj2);
+                    }
+                }
+                observableField.setValue(new ArrayList(arrayList));
+                // This checks the unfiltered list, so servers that all lack an outlet still save
+                // the preference and do not start discovery.
+                if (list.isEmpty()) {
+                    onBoardingViewModel.firstLoad = false;
+                    onBoardingViewModel.startDiscovery();
+                } else {
+                    onBoardingViewModel.firstLoad = true;
+                    onBoardingViewModel.connectionPref.save();
+                }
+                return Unit.INSTANCE;
+            default:
+                this.model.connectionErrors.setValue((Throwable) obj);
+                return Unit.INSTANCE;
+        }
+    }
+}

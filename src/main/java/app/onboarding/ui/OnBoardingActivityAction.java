@@ -1,0 +1,129 @@
+package app.onboarding.ui;
+
+import app.analytics.AnalyticsEvent;
+import app.analytics.AnalyticsEvents;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.fragment.app.FragmentManager;
+
+import com.velsalia.mobile.data.domain.DomainUiUtils;
+import com.velsalia.mobile.onboarding.ui.landscape.OnBoardingActivity;
+import com.google.common.util.concurrent.l;
+
+import core.Intrinsics;
+
+import functions.Function0;
+
+import hosts.ComposeHostFragment;
+
+import lang.Unit;
+
+import reflect.HomeActivityProperty;
+
+import app.event.state.OnBoardingTrialDialogFragment;
+
+/**
+ * No-argument onboarding actions chosen by classId. All return Unit except case 3, which returns
+ * the fragment it builds.
+ */
+public final class OnBoardingActivityAction implements Function0 {
+    public final int classId;
+    public final OnBoardingActivity activity;
+
+    public OnBoardingActivityAction(OnBoardingActivity onBoardingActivity, int i) {
+        this.classId = i;
+        this.activity = onBoardingActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        OnBoardingActivity onBoardingActivity = this.activity;
+        switch (this.classId) {
+            case 0:
+                {
+                    HomeActivityProperty[] homeActivityPropertyVarArr = OnBoardingActivity.propertyReferences;
+                    FragmentManager fragmentManager = onBoardingActivity.getSupportFragmentManager();
+                    Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
+                    // The fragment is looked up by the "Secondary" tag. Case 3 supplies the
+                    // instance when one has to be created.
+                    DomainUiUtils.findOrCreateFragment(fragmentManager, "Secondary", new OnBoardingActivityAction(onBoardingActivity, 3));
+                    break;
+                }
+            case 1:
+                {
+                    HomeActivityProperty[] homeActivityPropertyVarArr = OnBoardingActivity.propertyReferences;
+                    // The click is logged before launching, so it is counted even if no app can
+                    // open the link.
+                    AnalyticsEvents.logEvent(onBoardingActivity.getCommandBus(), AnalyticsEvent.CLICK_LEARN_MORE_ACCURATE_POS);
+                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://vendor.example/pos/daftar-konsultasi/?itc_source=web_apos&itc_medium=website&itc_remarks=web_apos&itc_campaign=organic&itc_executor=int&itc_content=header_menu"));
+                    // With no app able to handle the view intent, the ActivityNotFoundException is
+                    // caught and a message is logged instead.
+                    try {
+                        onBoardingActivity.startActivity(intent);
+                    } catch (ActivityNotFoundException unused) {
+                        String string = onBoardingActivity.getString(2131951811);
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                        onBoardingActivity.logMessage(string);
+                    }
+                    break;
+                }
+            case 2:
+                {
+                    HomeActivityProperty[] homeActivityPropertyVarArr = OnBoardingActivity.propertyReferences;
+                    // The click is logged before launching, so it is counted even when the launch
+                    // fails.
+                    AnalyticsEvents.logEvent(onBoardingActivity.getCommandBus(), AnalyticsEvent.CLICK_TRY_ACCURATE_POS);
+                    Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse("https://vendor.example/pos"));
+                    try {
+                        onBoardingActivity.startActivity(intent2);
+                    } catch (ActivityNotFoundException unused2) {
+                        String string2 = onBoardingActivity.getString(2131951811);
+                        Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
+                        onBoardingActivity.logMessage(string2);
+                    }
+                    break;
+                }
+            case 3:
+                {
+                    HomeActivityProperty[] homeActivityPropertyVarArr = OnBoardingActivity.propertyReferences;
+                    // Attaching this fragment marks setup as waiting. Starting it resumes setup
+                    // only if overlay permission is granted (case 6).
+                    ComposeHostFragment composeHostFragment = new ComposeHostFragment();
+                    composeHostFragment.onAttachListener = new OnBoardingActivityHandler(onBoardingActivity, 5);
+                    composeHostFragment.onStartListener = new OnBoardingActivityHandler(onBoardingActivity, 6);
+                    // This is the only case that returns an object rather than Unit. Callers using
+                    // case 3 get the fragment back.
+                    return composeHostFragment;
+                }
+            case 4:
+                {
+                    HomeActivityProperty[] homeActivityPropertyVarArr = OnBoardingActivity.propertyReferences;
+                    onBoardingActivity.getClass();
+                    ComposeFragment composeFragment = new ComposeFragment();
+                    // Attaching marks setup as waiting. Starting clears the flag and calls
+                    // continueSetup.
+                    composeFragment.onAttachListener = new OnBoardingActivityHandler(onBoardingActivity, 3);
+                    composeFragment.onStartListener = new OnBoardingActivityHandler(onBoardingActivity, 4);
+                    FragmentManager fragmentManager2 = onBoardingActivity.getSupportFragmentManager();
+                    Intrinsics.checkNotNullExpressionValue(fragmentManager2, "getSupportFragmentManager(...)");
+                    l.e0(composeFragment, fragmentManager2, "OnBoardingOpenAsDialog");
+                    break;
+                }
+            default:
+                {
+                    HomeActivityProperty[] homeActivityPropertyVarArr = OnBoardingActivity.propertyReferences;
+                    onBoardingActivity.getClass();
+                    OnBoardingTrialDialogFragment onBoardingTrialDialogFragment = new OnBoardingTrialDialogFragment();
+                    FragmentManager fragmentManager3 = onBoardingActivity.getSupportFragmentManager();
+                    Intrinsics.checkNotNullExpressionValue(fragmentManager3, "getSupportFragmentManager(...)");
+                    l.e0(onBoardingTrialDialogFragment, fragmentManager3, "OnBoardingTrialDialog");
+                    break;
+                }
+        }
+        return unit;
+    }
+}

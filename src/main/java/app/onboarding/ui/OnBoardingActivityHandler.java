@@ -1,0 +1,196 @@
+package app.onboarding.ui;
+
+import activities.ErrorCallback;
+
+import alerts.MessageDialogs;
+
+import android.os.Bundle;
+import android.provider.Settings;
+
+import androidx.fragment.app.FragmentManager;
+
+import base.BaseActivity;
+import app.base.BaseDialogFragment;
+import app.base.DialogDismisser;
+
+import com.velsalia.mobile.onboarding.ui.landscape.OnBoardingActivity;
+import com.google.common.util.concurrent.l;
+
+import core.Intrinsics;
+
+import app.dialog2.MessageDialogFragment;
+
+import functions.Function1;
+
+import helpers.UiHelpers;
+
+import lang.Unit;
+
+import app.database.support.Language;
+
+import reflect.HomeActivityProperty;
+
+import app.compose.lazy.InputIpFragment;
+
+import java.net.ConnectException;
+import java.util.ArrayList;
+
+/**
+ * Single-argument callbacks for the onboarding activity. classId picks the handler, and every
+ * branch returns Unit.
+ */
+public final class OnBoardingActivityHandler implements Function1 {
+    public final int classId;
+    public final OnBoardingActivity activity;
+
+    public OnBoardingActivityHandler(OnBoardingActivity onBoardingActivity, int i) {
+        this.classId = i;
+        this.activity = onBoardingActivity;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        OnBoardingActivity onBoardingActivity = this.activity;
+        switch (this.classId) {
+            case 0:
+                {
+                    Boolean isFirstTime = (Boolean) obj;
+                    HomeActivityProperty[] homeActivityPropertyVarArr = OnBoardingActivity.propertyReferences;
+                    // Unboxing throws on null. The first-time port dialog is shown only for true.
+                    if (isFirstTime) {
+                        onBoardingActivity.getClass();
+                        OnBoardingFirstTimePortDialog firstTimePortDialog = new OnBoardingFirstTimePortDialog();
+                        FragmentManager fragmentManager = onBoardingActivity.getSupportFragmentManager();
+                        Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
+                        l.e0(firstTimePortDialog, fragmentManager, "OnBoardingFirstTimePortDialog");
+                    }
+                    break;
+                }
+            case 1:
+                {
+                    Throwable throwable = (Throwable) obj;
+                    HomeActivityProperty[] homeActivityPropertyVarArr = OnBoardingActivity.propertyReferences;
+                    // A ConnectException gets its own dialog. Every other error goes to
+                    // handleError, where a null throwable fails the check first.
+                    if (throwable instanceof ConnectException) {
+                        MessageDialogFragment messageDialogFragment = MessageDialogs.create(2131955591, 2131955592, 2131953242, null, null, null, null, null, null,
+                                504);
+                        messageDialogFragment.onActionListener = new DialogDismisser(messageDialogFragment, 4);
+                        // Attaching the dialog marks setup as waiting (case 7). Starting it clears
+                        // the wait and continues setup (case 8).
+                        messageDialogFragment.onAttachListener = new OnBoardingActivityHandler(onBoardingActivity, 7);
+                        messageDialogFragment.onStartListener = new OnBoardingActivityHandler(onBoardingActivity, 8);
+                        FragmentManager fragmentManager = onBoardingActivity.getSupportFragmentManager();
+                        Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
+                        l.e0(messageDialogFragment, fragmentManager, "wifi_not_available");
+                    } else {
+                        Intrinsics.checkNotNull(throwable);
+                        onBoardingActivity.handleError(throwable, new ErrorCallback(12, false));
+                    }
+                    break;
+                }
+            case 2:
+                {
+                    ArrayList list = (ArrayList) obj;
+                    HomeActivityProperty[] homeActivityPropertyVarArr = OnBoardingActivity.propertyReferences;
+                    // A null or empty server list shows nothing. Otherwise the list travels under
+                    // "list_server", the key the fragment has to read.
+                    if (list != null && !list.isEmpty()) {
+                        onBoardingActivity.getClass();
+                        InputIpFragment inputIpFragment = new InputIpFragment();
+                        Bundle bundle = new Bundle();
+                        bundle.putParcelableArrayList("list_server", list);
+                        inputIpFragment.setArguments(bundle);
+                        FragmentManager fragmentManager = onBoardingActivity.getSupportFragmentManager();
+                        Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
+                        l.e0(inputIpFragment, fragmentManager, "input_automatic");
+                    }
+                    break;
+                }
+            case 3:
+                {
+                    BaseDialogFragment it = (BaseDialogFragment) obj;
+                    HomeActivityProperty[] homeActivityPropertyVarArr = OnBoardingActivity.propertyReferences;
+                    Intrinsics.checkNotNullParameter(it, "it");
+                    // Cases 3, 5 and 7 mark setup as waiting. Cases 4 and 8 clear the flag and
+                    // resume, and case 6 resumes only under a condition.
+                    onBoardingActivity.getViewModel().waitingForDialog = true;
+                    break;
+                }
+            case 4:
+                {
+                    BaseDialogFragment it = (BaseDialogFragment) obj;
+                    HomeActivityProperty[] homeActivityPropertyVarArr = OnBoardingActivity.propertyReferences;
+                    Intrinsics.checkNotNullParameter(it, "it");
+                    onBoardingActivity.getViewModel().waitingForDialog = false;
+                    onBoardingActivity.getViewModel().continueSetup();
+                    break;
+                }
+            case 5:
+                {
+                    BaseDialogFragment it = (BaseDialogFragment) obj;
+                    HomeActivityProperty[] homeActivityPropertyVarArr = OnBoardingActivity.propertyReferences;
+                    Intrinsics.checkNotNullParameter(it, "it");
+                    onBoardingActivity.getViewModel().waitingForDialog = true;
+                    break;
+                }
+            case 6:
+                {
+                    BaseDialogFragment it = (BaseDialogFragment) obj;
+                    HomeActivityProperty[] homeActivityPropertyVarArr = OnBoardingActivity.propertyReferences;
+                    Intrinsics.checkNotNullParameter(it, "it");
+                    Intrinsics.checkNotNullParameter(onBoardingActivity, "<this>");
+                    // Resumes only when the app may draw overlays. Without that permission,
+                    // waitingForDialog stays true and setup does not continue.
+                    if (Settings.canDrawOverlays(onBoardingActivity)) {
+                        onBoardingActivity.getViewModel().waitingForDialog = false;
+                        onBoardingActivity.getViewModel().continueSetup();
+                    }
+                    break;
+                }
+            case 7:
+                {
+                    BaseDialogFragment it = (BaseDialogFragment) obj;
+                    HomeActivityProperty[] homeActivityPropertyVarArr = OnBoardingActivity.propertyReferences;
+                    Intrinsics.checkNotNullParameter(it, "it");
+                    onBoardingActivity.getViewModel().waitingForDialog = true;
+                    break;
+                }
+            case 8:
+                {
+                    BaseDialogFragment it = (BaseDialogFragment) obj;
+                    HomeActivityProperty[] homeActivityPropertyVarArr = OnBoardingActivity.propertyReferences;
+                    Intrinsics.checkNotNullParameter(it, "it");
+                    onBoardingActivity.getViewModel().waitingForDialog = false;
+                    onBoardingActivity.getViewModel().continueSetup();
+                    break;
+                }
+            case 9:
+                {
+                    Boolean bool = (Boolean) obj;
+                    HomeActivityProperty[] homeActivityPropertyVarArr = OnBoardingActivity.propertyReferences;
+                    // Unboxing throws on null. true opens the main screen; false starts setup.
+                    if (bool) {
+                        onBoardingActivity.getClass();
+                        BaseActivity.launchMain(onBoardingActivity, null, 3);
+                    } else {
+                        onBoardingActivity.launchSetup();
+                    }
+                    break;
+                }
+            default:
+                {
+                    Language language = (Language) obj;
+                    Intrinsics.checkNotNullParameter(language, "lang");
+                    // The language is remapped from its code before being applied, so the value
+                    // applied can differ from the one passed in.
+                    Language mappedLanguage = UiHelpers.languageOf(language.code);
+                    int mode = BaseActivity.defaultMode;
+                    onBoardingActivity.changeLanguage(mappedLanguage, true);
+                    break;
+                }
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,147 @@
+package app.openbill.ui;
+
+import androidx.compose.foundation.layout.A_2;
+import androidx.compose.foundation.layout.m0_2;
+import androidx.compose.runtime.Z_2;
+import app.payment.ui6.ConfirmAccessScreenKt;
+import app.printer.ui.BillScreens;
+import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
+import core.Intrinsics;
+import functions.Function3;
+import kotlin.Unit;
+import resources.ResourceStrings;
+import screen.ScreenState;
+import time.DateTime;
+
+/**
+ * One lazy-list item body per kind. Kind 0 shows the open bill value, kind 1 its date, and any
+ * other kind the creator. Each draws one full-width ListItemWithIcon row.
+ */
+public final class OpenBillInfoItems implements Function3 {
+    public final int kind;
+    public final ScreenState state;
+
+    public OpenBillInfoItems(ScreenState state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // Kinds other than 0 and 1 fall through to the default branch, so an unknown kind renders
+        // the created-by row instead of failing.
+        switch (this.kind) {
+            case 0:
+                A_2 itemScope = (A_2) obj;
+                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj2;
+                int intValue = ((Number) obj3).intValue();
+                // The first argument is the item scope receiver and must not be null.
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                // Mask 17 tests only bits 1 and 16. When just bit 16 is set and composer.I() is
+                // true, W() is called and no row is emitted on this pass.
+                if ((intValue & 17) == 16 && composer.I()) {
+                    composer.W();
+                    break;
+                } else {
+                    // Width fraction 1.0f gives the row the full available width.
+                    androidx.compose.ui.m_2 modifier = m0_2.e(androidx.compose.ui.j_2.b, 1.0f);
+                    ScreenState screenState = this.state;
+                    // The state value is cast to String, so any other type stored there throws
+                    // ClassCastException.
+                    BillScreens.ListItemWithIcon(
+                            modifier,
+                            ResourceStrings.getStringRes(2131954604, composer),
+                            "openBillIcon",
+                            "titleOpenBill",
+                            "contentOpenBill",
+                            (String) ((Z_2) screenState.openBill).getValue(),
+                            ConfirmAccessScreenKt.loadVectorResource(2131231653, composer),
+                            0,
+                            false,
+                            false,
+                            null,
+                            false,
+                            false,
+                            null,
+                            null,
+                            composer,
+                            28038,
+                            0,
+                            32640
+                    );
+                    break;
+                }
+            case 1:
+                A_2 itemScope2 = (A_2) obj;
+                androidx.compose.runtime.o composer2 = (androidx.compose.runtime.o) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
+                if ((intValue2 & 17) == 16 && composer2.I()) {
+                    composer2.W();
+                    break;
+                } else {
+                    androidx.compose.ui.m_2 modifier2 = m0_2.e(androidx.compose.ui.j_2.b, 1.0f);
+                    ScreenState screenState2 = this.state;
+                    // The date goes through describeRelativeDay before display. The other two rows
+                    // show their stored string as is.
+                    BillScreens.ListItemWithIcon(
+                            modifier2,
+                            ResourceStrings.getStringRes(2131954602, composer2),
+                            "openBillDateIcon",
+                            "titleOpenBillDate",
+                            "contentOpenBillDate",
+                            DateTimeHelpers.describeRelativeDay((DateTime) ((Z_2) screenState2.openBillDate).getValue()),
+                            ConfirmAccessScreenKt.loadVectorResource(2131231564, composer2),
+                            0,
+                            false,
+                            false,
+                            null,
+                            false,
+                            false,
+                            null,
+                            null,
+                            composer2,
+                            28038,
+                            0,
+                            32640
+                    );
+                    break;
+                }
+            default:
+                A_2 itemScope3 = (A_2) obj;
+                androidx.compose.runtime.o composer3 = (androidx.compose.runtime.o) obj2;
+                int intValue3 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
+                if ((intValue3 & 17) == 16 && composer3.I()) {
+                    composer3.W();
+                    break;
+                } else {
+                    androidx.compose.ui.m_2 modifier3 = m0_2.e(androidx.compose.ui.j_2.b, 1.0f);
+                    ScreenState screenState3 = this.state;
+                    BillScreens.ListItemWithIcon(
+                            modifier3,
+                            ResourceStrings.getStringRes(2131952422, composer3),
+                            "openBillCreateByIcon",
+                            "titleOpenBillCreatedBy",
+                            "contentOpenBillCreateBy",
+                            (String) ((Z_2) screenState3.openBillCreatedBy).getValue(),
+                            ConfirmAccessScreenKt.loadVectorResource(2131231627, composer3),
+                            0,
+                            false,
+                            false,
+                            null,
+                            false,
+                            false,
+                            null,
+                            null,
+                            composer3,
+                            28038,
+                            0,
+                            32640
+                    );
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,684 @@
+package app.openbill.ui;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.m0_2;
+import androidx.compose.foundation.layout.z_2;
+import androidx.compose.material.o3_2;
+import androidx.compose.runtime.d0_2;
+import androidx.compose.runtime.i0_2;
+import androidx.compose.runtime.s0_2;
+
+import colors.ThemeColors;
+import collections.CollectionUtils;
+import collections.EmptyListValue;
+import collections.EmptyValue;
+import collections.IterableUtils;
+import collections.MutableCollectionUtils;
+import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
+import com.velsalia.mobile.domain.model.report.response.SalesByProductGroupDomain;
+import com.velsalia.mobile.domain.model.sales.ProductNumberItemModel;
+import com.google.android.gms.measurement.internal.y_2;
+import components.ComposeUiHelpers;
+import composeutil.StringHelper;
+import app.domain.ReceiptGroupInfo;
+import app.domain.ReportOption;
+import app.domain.ReportOptionSection;
+import format.FormatterHolder;
+import app.shift.detail2.AppUtils;
+import app.shift.detail2.PosUtils;
+import lambda.ContentLambda;
+import lang.Checks;
+import layout.ComposeNodeHelper;
+import layout.NodeMeasurePolicy;
+import lists.SingletonListUtils;
+import maps.MapDefaults;
+import messages.MessageBuilder;
+import app.ui.util.ComposeHelpers;
+import node.ComposeLayoutKeys;
+import node.ComposeNodeCompanion;
+import node.ComposeNodeModifier;
+import node.ComposeNodeSetter;
+import app.sales.model.ModifierPreview;
+import app.sales.model.ProductQuantityRows;
+import app.sales.model.ProductionNumber;
+import ranges.RangeUtils;
+import app.ui.report.ReportUiHelpers;
+import app.database.query.SideSheetEdgeHelper;
+import tagging.CommonUtils;
+import tags.TagStrings;
+import app.text.StringUtils;
+import app.ui.theme.TextStyles;
+import typography.TextAppearance;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+
+/**
+ * Composables for the group detail of a sales report: a title, runs of plain groups as simple
+ * rows, and one expanded block per group that has sub items or options.
+ */
+public abstract class SalesGroupDetailContent {
+    /**
+     * Fixed width of the quantity column in each simple row.
+     */
+    public static final float ItemWidth;
+    /**
+     * Horizontal gap between the children of each simple row.
+     */
+    public static final float ItemSpacing;
+
+    static {
+        ItemWidth = 62;
+        ItemSpacing = 4;
+        // Builds sample report rows; the lists are not stored.
+        BigDecimal one = BigDecimal.ONE;
+        SalesByProductGroupDomain tea = new SalesByProductGroupDomain(1L, 1L, "Teh Kotak", "Pcs", one, 1, null,
+                null, null, false, 960, null);
+        BigDecimal comboQuantity = BigDecimal.valueOf(2L);
+        List serials = CollectionUtils.listOf(new String[]{"123", "456"});
+        BigDecimal bunQuantity = BigDecimal.valueOf(2L);
+        SalesByProductGroupDomain bun = new SalesByProductGroupDomain(-1L, 4L, "Roti Burger (Bun Atas & Bawah)",
+                "Pcs", bunQuantity, 0, null, null, null, false, 960, null);
+        List comboParts = CollectionUtils.listOf(new SalesByProductGroupDomain[]{bun,
+                new SalesByProductGroupDomain(-2L, 5L, "Keju Cheddar Slice", "Slices", one, 0, null, null, null,
+                false, 960, null)});
+        SalesByProductGroupDomain combo = new SalesByProductGroupDomain(2L, 2L, "Combo Burger", "Pcs", comboQuantity, 2,
+                serials, null, comboParts, false, 640, null);
+        BigDecimal batchQuantity = BigDecimal.valueOf(3L);
+        List batches = SingletonListUtils.listOf(new ProductNumberItemModel("BATCH-A/2026", batchQuantity, false, false, null,
+                null, null, 0L, null, 508, null));
+        CollectionUtils.listOf(new SalesByProductGroupDomain[]{tea, combo,
+                new SalesByProductGroupDomain(3L, 3L, "Kentang Goreng", null, one, 3, null, batches, null, false, 832,
+                null)});
+        BigDecimal colaQuantity = BigDecimal.valueOf(2L);
+        SalesByProductGroupDomain cola = new SalesByProductGroupDomain(1L, 1L, "Koka Kola", null, colaQuantity, 1, null,
+                null, null, false, 960, null);
+        BigDecimal friesQuantity = BigDecimal.valueOf(2L);
+        SalesByProductGroupDomain fries = new SalesByProductGroupDomain(2L, 2L, "Kentang Goreng", "Panjang", friesQuantity,
+                2, null, null, null, false, 960, null);
+        BigDecimal mealQuantity = BigDecimal.valueOf(2L);
+        BigDecimal burgerQuantity = BigDecimal.valueOf(2L);
+        SalesByProductGroupDomain burger = new SalesByProductGroupDomain(-1L, 4L, "Burger", "PCS", burgerQuantity, 0, null,
+                null, null, false, 960, null);
+        BigDecimal mealColaQuantity = BigDecimal.valueOf(2L);
+        SalesByProductGroupDomain mealCola = new SalesByProductGroupDomain(-2L, 5L, "Koka Kola", null, mealColaQuantity, 0,
+                null, null, null, false, 960, null);
+        BigDecimal mealFriesQuantity = BigDecimal.valueOf(2L);
+        List mealParts = CollectionUtils.listOf(new SalesByProductGroupDomain[]{burger, mealCola,
+                new SalesByProductGroupDomain(-3L, 6L, "Kentang Goreng", "Panjang", mealFriesQuantity, 0, null, null,
+                null, false, 960, null)});
+        CollectionUtils.listOf(new SalesByProductGroupDomain[]{cola, fries,
+                new SalesByProductGroupDomain(3L, 3L, "Paket Makan Enak", null, mealQuantity, 3, null, null, mealParts,
+                false, 704, null)});
+    }
+
+    /**
+     * Renders each group as one row: a quantity column of fixed width, then a weighted column with
+     * the name, serial numbers and production numbers. baseIndex is added to each row's position,
+     * so several calls for one detail keep their test tags unique.
+     */
+    public static final void SimpleGroupRows(List groups, int detailIndex, int baseIndex,
+                                             androidx.compose.runtime.o composer, int changed) {
+        composer.d0(-977407375);
+        int dirty;
+        // Each parameter has its own bits in changed: 0x6 for groups, 0x30 for detailIndex, 0x180
+        // for baseIndex. 4, 32 and 256 mean changed; 2, 16 and 128 mean unchanged.
+        if ((changed & 6) == 0) {
+            dirty = (composer.i(groups) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.e(detailIndex) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.e(baseIndex) ? 256 : 128;
+        }
+        // 146 is 0x92: all three parameters are marked unchanged and bit 0 is clear. Only then may
+        // the whole body be skipped.
+        if ((dirty & 0x93) == 146 && composer.I()) {
+            composer.W();
+        } else {
+            // An empty list emits no node, not even the column. It still registers the restart
+            // callback so it can recompose when the inputs change.
+            if (groups.isEmpty()) {
+                i0_2 scope = composer.x();
+                if (scope != null) {
+                    scope.d = new PrintRunner(groups, detailIndex, baseIndex, changed, 0);
+                }
+                return;
+            }
+            composer.c0(-483455358);
+            androidx.compose.ui.j_2 modifier = androidx.compose.ui.j_2.b;
+            androidx.compose.foundation.layout.f verticalArrangement = androidx.compose.foundation.layout.m_2.c;
+            androidx.compose.ui.b_2 startAlignment = androidx.compose.ui.a_2.T;
+            NodeMeasurePolicy columnPolicy = z_2.a(verticalArrangement, startAlignment, composer);
+            composer.c0(-1323940314);
+            int keyHash = composer.P;
+            d0_2 locals = composer.p();
+            ComposeLayoutKeys.companion.getClass();
+            ComposeNodeModifier factory = ComposeNodeCompanion.factory;
+            ContentLambda content = ComposeNodeHelper.materializerOf(modifier);
+            // Layout nodes can only be emitted through this applier type. The J call and throw
+            // null stop composition for any other applier.
+            boolean validApplier = composer.a instanceof androidx.compose.runtime.c_2;
+            if (!validApplier) {
+                androidx.compose.runtime.p_2.J();
+                throw null;
+            }
+            composer.f0();
+            // While inserting, a new node is created from the factory. Otherwise the node already
+            // in the slot table is reused.
+            if (composer.O) {
+                composer.o(factory);
+            } else {
+                composer.q0();
+            }
+            androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setMeasurePolicy, composer, columnPolicy);
+            androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setLocals, composer, locals);
+            ComposeNodeSetter setKeyHash = ComposeNodeCompanion.setKeyHash;
+            // The key hash is written only on insert or when it differs from the stored value,
+            // which avoids needless node updates.
+            if (composer.O || !Checks.areEqual(composer.R(), keyHash)) {
+                StringHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            StringHelper.startContent(0, content, new s0_2(composer), composer, 2058660585);
+            composer.c0(-517055777);
+            Iterator iterator = groups.iterator();
+            int index = 0;
+            while (iterator.hasNext()) {
+                Object next = iterator.next();
+                int nextIndex = index + 1;
+                // Guards against the int position wrapping to a negative value on very long
+                // iterables.
+                if (index < 0) {
+                    CollectionUtils.throwIndexOverflow();
+                    throw null;
+                }
+                ReceiptGroupInfo detail = (ReceiptGroupInfo) next;
+                // For example, baseIndex 3 and the third item (index 2) give rowIndex 5 and the
+                // tag "groupQuantity[detailIndex][5]".
+                int rowIndex = baseIndex + index;
+                String name = productLabel(detail);
+                String groupName = detail.getGroupName();
+                Iterable serialNumbers = detail.getPayments();
+                Iterable lines = detail.getLines();
+                ArrayList productionNumbers = new ArrayList<>();
+                for (Object line : lines) {
+                    ProductNumberItemModel model = (ProductNumberItemModel) line;
+                    // Lines with a blank number or a zero quantity are dropped before rendering.
+                    if (!StringUtils.isBlank(model.getNumber()) && DateTimeHelpers.isNonZero(model.getQuantity())) {
+                        productionNumbers.add(line);
+                    }
+                }
+                androidx.compose.foundation.layout.f startArrangement = androidx.compose.foundation.layout.m_2.a;
+                androidx.compose.foundation.layout.i_2 rowArrangement = androidx.compose.foundation.layout.m_2.i(ItemSpacing);
+                composer.c0(693286680);
+                NodeMeasurePolicy rowPolicy = androidx.compose.foundation.layout.i0_2.a(rowArrangement,
+                        androidx.compose.ui.a_2.Q, composer);
+                composer.c0(-1323940314);
+                int rowKeyHash = composer.P;
+                d0_2 rowLocals = composer.p();
+                ComposeLayoutKeys.companion.getClass();
+                ComposeNodeModifier rowFactory = ComposeNodeCompanion.factory;
+                ContentLambda rowContent = ComposeNodeHelper.materializerOf(modifier);
+                if (!validApplier) {
+                    androidx.compose.runtime.p_2.J();
+                    throw null;
+                }
+                composer.f0();
+                if (composer.O) {
+                    composer.o(rowFactory);
+                } else {
+                    composer.q0();
+                }
+                ComposeNodeSetter setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
+                androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, rowPolicy);
+                ComposeNodeSetter setLocals = ComposeNodeCompanion.setLocals;
+                androidx.compose.runtime.p_2.Z(setLocals, composer, rowLocals);
+                ComposeNodeSetter rowSetKeyHash = ComposeNodeCompanion.setKeyHash;
+                if (composer.O || !Checks.areEqual(composer.R(), rowKeyHash)) {
+                    StringHelper.applyKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+                }
+                StringHelper.startContent(0, rowContent, new s0_2(composer), composer, 2058660585);
+                androidx.compose.ui.m_2 quantityModifier = ComposeHelpers.testTag(m0_2.r(modifier, ItemWidth),
+                        TagStrings.join("groupQuantity[", detailIndex, "][", rowIndex, "]"));
+                TextAppearance labelStyle = TextStyles.labelMedium;
+                o3_2.b(name, quantityModifier, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null,
+                        0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65528);
+                if (!(1.0F > 0.0)) {
+                    String message = MessageBuilder.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                    throw new IllegalArgumentException(message.toString());
+                }
+                // The weighted column takes all the width left after the fixed quantity column.
+                LayoutWeightElement weight = new LayoutWeightElement(RangeUtils.coerceAtMost(1.0F, Float.MAX_VALUE), true);
+                composer.c0(-483455358);
+                NodeMeasurePolicy textPolicy = z_2.a(androidx.compose.foundation.layout.m_2.c, startAlignment, composer);
+                composer.c0(-1323940314);
+                int textKeyHash = composer.P;
+                d0_2 textLocals = composer.p();
+                ContentLambda textContent = ComposeNodeHelper.materializerOf(weight);
+                if (!validApplier) {
+                    androidx.compose.runtime.p_2.J();
+                    throw null;
+                }
+                composer.f0();
+                if (composer.O) {
+                    // The text column is emitted with the same node factory as the row.
+                    composer.o(rowFactory);
+                } else {
+                    composer.q0();
+                }
+                androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, textPolicy);
+                androidx.compose.runtime.p_2.Z(setLocals, composer, textLocals);
+                if (composer.O || !Checks.areEqual(composer.R(), textKeyHash)) {
+                    StringHelper.applyKeyHash(textKeyHash, composer, textKeyHash, rowSetKeyHash);
+                }
+                textContent.invoke(new s0_2(composer), composer, 0);
+                composer.c0(2058660585);
+                o3_2.b(groupName, ComposeHelpers.testTag(modifier,
+                        TagStrings.join("groupItemName[", detailIndex, "][", rowIndex, "]")),
+                        ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, labelStyle, composer, 0, 0, 65528);
+                composer.c0(-1727972323);
+                int serialIndex = 0;
+                for (Object serial : serialNumbers) {
+                    int nextSerialIndex = serialIndex + 1;
+                    if (serialIndex < 0) {
+                        CollectionUtils.throwIndexOverflow();
+                        throw null;
+                    }
+                    String serialNumber = (String) serial;
+                    androidx.compose.ui.m_2 serialModifier = TagStrings.finishTag(
+                            TagStrings.startBuilder("groupSerialNumber[", detailIndex, "][", rowIndex, "]["),
+                            serialIndex, "]", modifier);
+                    TextAppearance serialStyle = TextStyles.labelMedium;
+                    o3_2.b(serialNumber, serialModifier, ThemeColors.textColor(composer), 0L, null, null, null, 0L,
+                            null, null, 0L, 0, false, 0, 0, null, serialStyle, composer, 0, 0, 65528);
+                    serialIndex = nextSerialIndex;
+                }
+                composer.t(false);
+                composer.c0(-1727957600);
+                int numberIndex = 0;
+                for (Object item : productionNumbers) {
+                    int nextNumberIndex = numberIndex + 1;
+                    if (numberIndex < 0) {
+                        CollectionUtils.throwIndexOverflow();
+                        throw null;
+                    }
+                    ProductNumberItemModel model = (ProductNumberItemModel) item;
+                    ComposeUiHelpers.labeledDescription(TagStrings.finishTag(
+                            TagStrings.startBuilder("groupProductionNumber[", detailIndex, "][", rowIndex, "]["),
+                            numberIndex, "]", modifier),
+                            DateTimeHelpers.toDisplayString(DateTimeHelpers.normalize(model.getQuantity())),
+                            model.getNumber(), false, TextStyles.labelMedium, 0, ThemeColors.textColor(composer),
+                            composer, 0, 40);
+                    numberIndex = nextNumberIndex;
+                }
+                // These calls close the groups opened for the text column and then the row, in the
+                // reverse order of opening. Keep them in step with the c0 calls above.
+                StringHelper.endGroups(composer, false, false, true, false);
+                StringHelper.endGroups(composer, false, false, true, false);
+                composer.t(false);
+                index = nextIndex;
+            }
+            StringHelper.endGroups(composer, false, false, true, false);
+            composer.t(false);
+        }
+        // The restart callback is registered on every path that reaches here, so the function is
+        // re-invoked with the same arguments.
+        i0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new PrintRunner(groups, detailIndex, baseIndex, changed, 1);
+        }
+    }
+
+    /**
+     * Renders the detail title and then walks the groups in order. Consecutive groups that have no
+     * sub items and no options are batched into SimpleGroupRows. Every other group gets a
+     * SubGroupDetail block.
+     */
+    public static final void GroupDetail(List detailGroup, int detailIndex, List options,
+                                         androidx.compose.runtime.o composer, int changed, int defaults) {
+        composer.d0(-1852426210);
+        int dirty;
+        // Bits of defaults mark parameters left at their default: 1 for detailGroup, 2 for
+        // detailIndex (becomes 0), 4 for options (becomes the empty list). A defaulted parameter
+        // counts as unchanged.
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (composer.i(detailGroup) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int indexDefault = defaults & 2;
+        if (indexDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.e(detailIndex) ? 32 : 16;
+        }
+        int optionsDefault = defaults & 4;
+        List optionList;
+        if (optionsDefault != 0) {
+            dirty |= 0x180;
+            optionList = options;
+        } else if ((changed & 0x180) == 0) {
+            optionList = options;
+            dirty |= composer.i(options) ? 256 : 128;
+        } else {
+            optionList = options;
+        }
+        // Skipped only when detailGroup, detailIndex and options are all marked unchanged and bit
+        // 0 is clear.
+        if ((dirty & 0x93) == 146 && composer.I()) {
+            composer.W();
+        } else {
+            // Defaults are applied after the skip check, so a skipped pass never needs them.
+            if (indexDefault != 0) {
+                detailIndex = 0;
+            }
+            EmptyListValue emptyList = EmptyListValue.INSTANCE;
+            if (optionsDefault != 0) {
+                optionList = emptyList;
+            }
+            // An empty detail group emits nothing at all, not even the title.
+            if (detailGroup.isEmpty()) {
+                i0_2 scope = composer.x();
+                if (scope != null) {
+                    scope.d = new BooleanState(detailGroup, detailIndex, optionList, changed, defaults, 0);
+                }
+                return;
+            }
+            Iterable detail = AppUtils.mergeWithDefaults(detailGroup);
+            ArrayList activeOptions = new ArrayList<>();
+            Iterator optionIterator = optionList.iterator();
+            while (optionIterator.hasNext()) {
+                Object option = optionIterator.next();
+                // Options with a zero amount are left out everywhere below.
+                if (DateTimeHelpers.isNonZero(((ReportOption) option).getAmount())) {
+                    activeOptions.add(option);
+                }
+            }
+            // The map keeps first-seen order of group ids, and each bucket keeps the original
+            // order of its options.
+            LinkedHashMap groupedOptions = new LinkedHashMap<>();
+            for (Object option : activeOptions) {
+                Long groupId = ((ReportOption) option).getGroupId();
+                Object bucket = groupedOptions.get(groupId);
+                if (bucket == null) {
+                    bucket = MapDefaults.putNewList(groupedOptions, groupId);
+                }
+                ((List) bucket).add(option);
+            }
+            androidx.compose.ui.j_2 modifier = androidx.compose.ui.j_2.b;
+            androidx.compose.ui.m_2 titleModifier = CommonUtils.testTagWithIndex("GroupDetailTitle", detailIndex, modifier);
+            String title = ReportUiHelpers.getStringRes(2131952771, composer);
+            TextAppearance titleStyle = TextStyles.labelLarge;
+            o3_2.b(title, titleModifier, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
+            SideSheetEdgeHelper.spacer(2, composer, 6);
+            composer.c0(-483455358);
+            NodeMeasurePolicy columnPolicy = z_2.a(androidx.compose.foundation.layout.m_2.c, androidx.compose.ui.a_2.T,
+                    composer);
+            composer.c0(-1323940314);
+            int keyHash = composer.P;
+            d0_2 locals = composer.p();
+            ComposeLayoutKeys.companion.getClass();
+            ComposeNodeModifier factory = ComposeNodeCompanion.factory;
+            ContentLambda content = ComposeNodeHelper.materializerOf(modifier);
+            if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
+                androidx.compose.runtime.p_2.J();
+                throw null;
+            }
+            composer.f0();
+            if (composer.O) {
+                composer.o(factory);
+            } else {
+                composer.q0();
+            }
+            androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setMeasurePolicy, composer, columnPolicy);
+            androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setLocals, composer, locals);
+            ComposeNodeSetter setKeyHash = ComposeNodeCompanion.setKeyHash;
+            if (composer.O || !Checks.areEqual(composer.R(), keyHash)) {
+                StringHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            content.invoke(new s0_2(composer), composer, 0);
+            composer.c0(2058660585);
+            // Groups without sub items or options are collected and shown together as simple rows.
+            List plainGroups = new ArrayList<>();
+            composer.c0(-634462321);
+            // groupIndex counts every group, plain ones included, so a block's tag index is its
+            // position in the merged list.
+            int groupIndex = 0;
+            // rowOffset is the number of plain rows already emitted and is passed on as the
+            // baseIndex of the next run.
+            int rowOffset = 0;
+            for (Object item : detail) {
+                int nextGroupIndex = groupIndex + 1;
+                if (groupIndex < 0) {
+                    CollectionUtils.throwIndexOverflow();
+                    throw null;
+                }
+                ReceiptGroupInfo group = (ReceiptGroupInfo) item;
+                List groupOptions = (List) groupedOptions.get(group.getGroupId());
+                if (groupOptions == null) {
+                    groupOptions = emptyList;
+                }
+                // Plain groups are held back so they keep their place between the expanded blocks.
+                if (group.getItems().isEmpty() && groupOptions.isEmpty()) {
+                    plainGroups.add(group);
+                } else {
+                    // Only the detailIndex change bits are passed on. Children work out the state
+                    // of their other parameters from the composer.
+                    int indexChanged = dirty & 0x70;
+                    // The pending run is emitted before the block, which keeps the on-screen
+                    // order. For plain, plain, expanded, plain this gives rows with offset 0, the
+                    // block at groupIndex 2, and a last run with offset 2. An empty run emits
+                    // nothing.
+                    SimpleGroupRows(plainGroups, detailIndex, rowOffset, composer, indexChanged);
+                    rowOffset += plainGroups.size();
+                    plainGroups = new ArrayList<>();
+                    SubGroupDetail(group, detailIndex, groupIndex, groupOptions, composer, indexChanged, 0);
+                }
+                groupIndex = nextGroupIndex;
+            }
+            composer.t(false);
+            // Emits the trailing run of plain groups, which may be empty.
+            SimpleGroupRows(plainGroups, detailIndex, rowOffset, composer, dirty & 0x70);
+            StringHelper.endGroups(composer, false, true, false, false);
+        }
+        i0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new BooleanState(detailGroup, detailIndex, optionList, changed, defaults, 1);
+        }
+    }
+
+    /**
+     * Renders one group that has sub items or options: a header, then a section with its serials,
+     * production numbers and the options not owned by a sub item, then one item section per sub
+     * item.
+     */
+    public static final void SubGroupDetail(ReceiptGroupInfo group, int detailIndex, int subGroupIndex, List options,
+                                            androidx.compose.runtime.o composer, int changed, int defaults) {
+        composer.d0(1311040062);
+        int dirty;
+        // Default bits here are 1 group, 2 detailIndex, 4 subGroupIndex and 8 options. Change bits
+        // sit at 0x6, 0x30, 0x180 and 0xc00.
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (composer.i(group) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.e(detailIndex) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.e(subGroupIndex) ? 256 : 128;
+        }
+        int optionsDefault = defaults & 8;
+        Iterable optionList;
+        if (optionsDefault != 0) {
+            dirty |= 0xc00;
+            optionList = options;
+        } else if ((changed & 0xc00) == 0) {
+            optionList = options;
+            dirty |= composer.i(options) ? 2048 : 1024;
+        } else {
+            optionList = options;
+        }
+        // 1170 is 0x492: all four parameters are marked unchanged and bit 0 is clear.
+        if ((dirty & 0x493) == 1170 && composer.I()) {
+            composer.W();
+        } else {
+            if (optionsDefault != 0) {
+                optionList = EmptyListValue.INSTANCE;
+            }
+            // For example, detailIndex 1 and subGroupIndex 2 give "[1][2]". The sub item at index
+            // 0 then gets "[1][2][0]".
+            String path = TagStrings.join("[", detailIndex, "][", subGroupIndex, "]");
+            Iterable subGroups = group.getItems();
+            // A set, so sub items that share a timestamp appear once in it.
+            LinkedHashSet subGroupIds = new LinkedHashSet<>();
+            for (ReceiptGroupInfo subGroup : (Iterable<ReceiptGroupInfo>) subGroups) {
+                subGroupIds.add(subGroup.getTimestamp());
+            }
+            // Timestamp 0 is removed. Options whose value id is 0 therefore stay with the group
+            // and are never moved to a sub item.
+            subGroupIds.remove(0L);
+            // Options that belong to a sub group are shown under that sub group instead.
+            ArrayList ownOptions = new ArrayList<>();
+            for (Object option : optionList) {
+                // Own options are those whose value id matches none of the sub item timestamps.
+                if (!subGroupIds.contains(((ReportOption) option).getValueId())) {
+                    ownOptions.add(option);
+                }
+            }
+            EmptyValue noGrouping = EmptyValue.INSTANCE;
+            ArrayList sections = PosUtils.groupItemsByCategory(ownOptions, noGrouping);
+            androidx.compose.ui.j_2 modifier = androidx.compose.ui.j_2.b;
+            androidx.compose.ui.m_2 headerModifier = CommonUtils.testTagWithSuffix("subGroupHeader", path, modifier);
+            y_2 formatter = FormatterHolder.formatter;
+            // The header is the formatted total price, the code and the group name, as combined by
+            // formatQuantityLabel.
+            String quantityLabel = ProductQuantityRows.formatQuantityLabel(y_2.h(group.getTotalPrice()), group.getCode(),
+                    group.getGroupName());
+            TextAppearance headerStyle = TextStyles.labelLarge;
+            long textColor = ThemeColors.textColor(composer);
+            o3_2.b(quantityLabel, headerModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, headerStyle, composer, 0, 0, 65528);
+            ArrayList optionItems = new ArrayList<>();
+            // Options are flattened section by section, and each item keeps its section title as
+            // the parent name.
+            for (ReportOptionSection section : (ArrayList<ReportOptionSection>) sections) {
+                Iterable sectionOptions = section.getOptions();
+                ArrayList sectionItems = new ArrayList<>(IterableUtils.sizeOrDefault(sectionOptions, 10));
+                for (ReportOption option : (Iterable<ReportOption>) sectionOptions) {
+                    sectionItems.add(toDetailItem(option, section.getTitle()));
+                }
+                MutableCollectionUtils.addAll(optionItems, sectionItems);
+            }
+            List serialNumbers = group.getPayments();
+            Iterable lines = group.getLines();
+            ArrayList numberedLines = new ArrayList<>();
+            for (Object line : lines) {
+                ProductNumberItemModel model = (ProductNumberItemModel) line;
+                // Same rule as in SimpleGroupRows: a blank number or a zero quantity is skipped.
+                if (!StringUtils.isBlank(model.getNumber()) && DateTimeHelpers.isNonZero(model.getQuantity())) {
+                    numberedLines.add(line);
+                }
+            }
+            ArrayList productionNumbers = new ArrayList<>(IterableUtils.sizeOrDefault(numberedLines, 10));
+            for (ProductNumberItemModel model : (ArrayList<ProductNumberItemModel>) numberedLines) {
+                productionNumbers.add(new ProductionNumber(model.getNumber(), model.getQuantity()));
+            }
+            ProductQuantityRows.groupSection(path, null, serialNumbers, productionNumbers, optionItems, null, null, 0L,
+                    false, composer, 0, 482);
+            composer.c0(256465627);
+            Iterator subGroupIterator = group.getItems().iterator();
+            int subIndex = 0;
+            while (subGroupIterator.hasNext()) {
+                Object next = subGroupIterator.next();
+                int nextSubIndex = subIndex + 1;
+                if (subIndex < 0) {
+                    CollectionUtils.throwIndexOverflow();
+                    throw null;
+                }
+                ReceiptGroupInfo subGroup = (ReceiptGroupInfo) next;
+                ArrayList subOptions = new ArrayList<>();
+                for (Object item : optionList) {
+                    ReportOption option = (ReportOption) item;
+                    // The contains test excludes value id 0, so a sub item with timestamp 0 gets
+                    // no options. If two sub items share a timestamp, each of them lists the same
+                    // options.
+                    if (subGroupIds.contains(option.getValueId()) && option.getValueId() == subGroup.getTimestamp()) {
+                        subOptions.add(item);
+                    }
+                }
+                ArrayList subSections = PosUtils.groupItemsByCategory(subOptions, noGrouping);
+                ArrayList subItems = new ArrayList<>();
+                for (ReportOptionSection section : (ArrayList<ReportOptionSection>) subSections) {
+                    Iterable sectionOptions = section.getOptions();
+                    ArrayList sectionItems = new ArrayList<>(IterableUtils.sizeOrDefault(sectionOptions, 10));
+                    for (ReportOption option : (Iterable<ReportOption>) sectionOptions) {
+                        sectionItems.add(toDetailItem(option, section.getTitle()));
+                    }
+                    MutableCollectionUtils.addAll(subItems, sectionItems);
+                }
+                ProductQuantityRows.itemSection(productLabel(subGroup), subGroup.getGroupName(),
+                        path + "[" + subIndex + "]", null, subItems, null, null, null, null, 0L, false, composer, 0, 0,
+                        2024);
+                subIndex = nextSubIndex;
+            }
+            composer.t(false);
+            androidx.compose.foundation.layout.b_2.d(composer, m0_2.g(modifier, ProductQuantityRows.outerPadding));
+        }
+        i0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new SwitchableContentLambda(group, detailIndex, subGroupIndex, optionList, changed, defaults, 1);
+        }
+    }
+
+    /**
+     * Wraps an option for display with zero ids. Description, amount, max amount and the active
+     * flag come from the option, and parentName is the section title.
+     */
+    public static final ModifierPreview toDetailItem(ReportOption option, String parentName) {
+        ModifierPreview preview = new ModifierPreview(0L, 0L, 0L,
+                option.getDescription(), null, option.getAmount(), option.getMaxAmount(), option.isActive(), parentName,
+                null, 528);
+
+        return preview;
+    }
+
+    // Formatted price followed by " " and the code, or by "x" when there is no code.
+    public static final String productLabel(ReceiptGroupInfo grouping) {
+        // For example, if the formatter gives "3", code "Pcs" yields "3 Pcs" and no code yields
+        // "3x". An empty code yields "3 " with a trailing space.
+        StringBuilder sb = new StringBuilder();
+
+        y_2 formatter = FormatterHolder.formatter;
+        sb.append(y_2.h(grouping.getTotalPrice()));
+
+        String suffix;
+        if (grouping.getCode() == null) {
+            suffix = "x";
+        } else {
+            sb.append(" ");
+            suffix = grouping.getCode();
+        }
+
+        return sb.append(suffix).toString();
+    }
+
+}

@@ -1,0 +1,44 @@
+package app.order;
+
+import core.Intrinsics;
+
+import app.database.support.Tuple4;
+import app.database.support.Tuple5;
+import functions.ItemContentCallback;
+
+/**
+ * Wraps a five-argument callback. Kind only decides the result cast: 0 expects a Tuple5, and any
+ * other value expects a Tuple4.
+ */
+public final class Function5Adapter {
+    public final ItemContentCallback function;
+    public final int kind;
+
+    public Function5Adapter(ItemContentCallback function, int kind) {
+        this.kind = kind;
+        this.function = function;
+    }
+
+    /**
+     * All five arguments must be non-null. If the callback returns the other tuple type, this
+     * throws ClassCastException.
+     */
+    public final Object invokeTyped(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        switch (this.kind) {
+            case 0:
+                Intrinsics.checkNotNullParameter(p0, "p0");
+                Intrinsics.checkNotNullParameter(p1, "p1");
+                Intrinsics.checkNotNullParameter(p2, "p2");
+                Intrinsics.checkNotNullParameter(p3, "p3");
+                Intrinsics.checkNotNullParameter(p4, "p4");
+                return (Tuple5) this.function.invoke(p0, p1, p2, p3, p4);
+            default:
+                Intrinsics.checkNotNullParameter(p0, "p0");
+                Intrinsics.checkNotNullParameter(p1, "p1");
+                Intrinsics.checkNotNullParameter(p2, "p2");
+                Intrinsics.checkNotNullParameter(p3, "p3");
+                Intrinsics.checkNotNullParameter(p4, "p4");
+                return (Tuple4) this.function.invoke(p0, p1, p2, p3, p4);
+        }
+    }
+}

@@ -1,0 +1,89 @@
+package app.order;
+
+import adapter.LambdaBiFunction;
+
+import common.Unit;
+
+import core.Intrinsics;
+
+import app.dispatch2.ReportLambdaSwitch;
+
+import flow.Flow;
+
+import functions.Function1;
+
+import com.velsalia.mobile.data.domain.SalesInvoiceDomain;
+import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel;
+import com.velsalia.mobile.data.dto.sales.SalesInvoicePayResponse;
+import com.velsalia.mobile.domain.model.order_process.OrderProcessStatus;
+import com.velsalia.mobile.domain.model.order_process.SalesOrderProcess;
+import com.velsalia.mobile.domain.model.order_process.SalesOrderProcessStatus;
+import com.velsalia.mobile.sales_order_process.list.ListOrderProcessViewModel;
+
+import stream.FlowWrapper;
+import stream.SingleFlow;
+
+/**
+ * Step function for one order in the process list. switching_field picks the step: 0 runs after
+ * the pay response, 1 on the loaded invoice domain, and any other value on the fetched process
+ * status.
+ */
+public final class ListOrderProcessFunction implements Function1 {
+    public final int switching_field;
+    public final ListOrderProcessViewModel viewModel;
+    public final SalesOrderProcess process;
+
+    public ListOrderProcessFunction(ListOrderProcessViewModel listOrderProcessViewModel, SalesOrderProcess salesOrderProcess, int n) {
+        this.switching_field = n;
+        this.viewModel = listOrderProcessViewModel;
+        this.process = salesOrderProcess;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        switch (this.switching_field) {
+            case 0: {
+                Intrinsics.checkNotNullParameter((SalesInvoicePayResponse)object, "it");
+                ListOrderProcessViewModel model = this.viewModel;
+                // After payment, fetches the invoice again and zips it with the design. The zip
+                // emits only after both sources have emitted.
+                Flow invoiceById = model.salesInvoiceService.getSalesInvoiceById(this.process.getIdInvoice());
+                SingleFlow design = model.designService.get();
+                ReportLambdaSwitch combiner = new ReportLambdaSwitch(12);
+                return Flow.zip(invoiceById, design, new LambdaBiFunction(combiner, 9));
+            }
+            case 1: {
+                SalesInvoiceDomain domain = (SalesInvoiceDomain)object;
+                Intrinsics.checkNotNullParameter(domain, "domain");
+                // The parcel is stored before the status is fetched. The status step clears it
+                // again when the order is no longer on process.
+                SalesInvoiceDomainParcel parcel = SalesInvoiceDomainParcel.copy$default(domain.toParcel(), null, null, true, false, null, false, false, 0L, null, null, false, null, null, null, -193, 31);
+                ListOrderProcessViewModel model = this.viewModel;
+                model.salesInvoiceParcel = parcel;
+                long invoiceId = this.process.getIdInvoice();
+                SingleFlow orderStatus = model.orderProcessStatusUseCase.execute(invoiceId);
+                // The status passes through step 0, which records the change-process time on this
+                // domain when the order is on process.
+                OrderProcessStepFunction step = new OrderProcessStepFunction(domain, 0);
+                DispatchLambdaSwitch consumer = new DispatchLambdaSwitch(5, step);
+                return new FlowWrapper(orderStatus, consumer, 0);
+            }
+            default: {
+                SalesOrderProcessStatus status = (SalesOrderProcessStatus)object;
+                OrderProcessStatus processStatus = status.getProcessStatus();
+                OrderProcessStatus onProcess = OrderProcessStatus.ON_PROCESS;
+                ListOrderProcessViewModel model = this.viewModel;
+                // Any status other than ON_PROCESS drops the stored parcel and resets the invoice
+                // domain before the status is applied. Only ON_PROCESS selects the order.
+                if (processStatus != onProcess) {
+                    model.salesInvoiceParcel = null;
+                    model.invoiceDomain.reset();
+                    model.applyOrderStatus(status);
+                } else {
+                    model.selectOrder(this.process);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.order.ui;
+
+import androidx.compose.runtime.o;
+import androidx.compose.runtime.p_2;
+
+import app.kitchen.ticket.TicketUtils;
+
+import functions.Function0;
+import functions.Function2;
+
+import kotlin.Unit;
+
+/**
+ * Each call draws ShowMoreProductButton again with the arguments captured at construction. The int
+ * passed to invoke is unboxed and then ignored.
+ */
+public final class ContentLambda implements Function2 {
+
+    public final Function0 content;
+
+    public final int titleRes;
+
+    public final int subtitleRes;
+
+    public final boolean enabled;
+
+    public final int changed;
+
+    public final int changedForce;
+
+    public ContentLambda(Function0 function0, int i, int i1, boolean z, int i2, int i3) {
+        content = function0;
+        this.titleRes = i;
+        this.subtitleRes = i1;
+        this.enabled = z;
+        this.changed = i2;
+        this.changedForce = i3;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        o composer = (o) obj;
+        ((Integer) obj2).intValue();
+        // Only changed gets its low bit ORed in before going through p_2.b0. changedForce is
+        // forwarded unchanged as the last argument.
+        int changedA = p_2.b0(this.changed | 1);
+        TicketUtils.ShowMoreProductButton(this.content, this.titleRes, this.subtitleRes, this.enabled, composer, changedA, this.changedForce);
+        return Unit.INSTANCE;
+    }
+}

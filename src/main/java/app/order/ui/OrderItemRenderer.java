@@ -1,0 +1,1675 @@
+package app.order.ui;
+
+import app.dispatch.TextStyle;
+
+import CollectionHelpers.CollectionsKt;
+import CollectionHelpers.CollectionUtils;
+import CollectionHelpers.EmptyList;
+import CollectionHelpers.ListUtils;
+
+import app.sales.ui.AppHelpersKt;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.i0_2;
+import androidx.compose.foundation.layout.k0_2;
+import androidx.compose.foundation.layout.m0_2;
+import androidx.compose.material.o3_2;
+import androidx.compose.runtime.d0_2;
+import androidx.compose.runtime.s0_2;
+
+import app.shift.detail2.DomainMappers;
+
+import app.domain.payment.ComposeComponents;
+import app.database.query.SideSheetEdgeHelper;
+import app.ui.compose.InactiveInformationKt;
+import app.ui.compose4.ComposeFunction;
+import app.ui.compose5.ComposeLambda;
+import app.ui.report.ReportUiHelpers;
+import app.ui.rows.InfoRows;
+import app.ui.theme.TextStyles;
+import app.ui.util.ComposeHelpers;
+import app.collections.ComposableLambda;
+import app.canvas.ClipShape;
+import app.lambda2.PropertySelector;
+import app.mapping.CydeVanRenderer;
+import app.text.StringUtils;
+import app.printer.ui.CommonUtils;
+import app.sales.model.ModifierPreview;
+import app.sales.model.ProductQuantityRows;
+import app.sales.model.ProductionNumber;
+import app.sales.model.StringBuilderHelper;
+import app.parcel8.SalesProductModifierProcessEntry;
+import colors.ThemeColors;
+import composition.StringHelper;
+import core.Intrinsics;
+import currency.CurrencyFormatter;
+import measure.ComposeNodeHelper;
+import measure.MeasurePolicy;
+import node.ComposeLayoutKeys;
+import node.ComposeNodeFactory;
+import node.ComposeNodeSetter;
+import node.ComposeUiNode;
+import strings.StringFormatter;
+import support.InlineHelpers;
+
+import com.velsalia.mobile.data.domain.DomainHelpers;
+import com.velsalia.mobile.data.domain.SalesUtils;
+import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+import com.velsalia.mobile.database.datatype.SerialNumberType;
+import com.velsalia.mobile.domain.model.order_process.SalesProductItemGroupDetailsOrderProcess;
+import com.velsalia.mobile.domain.model.order_process.SalesProductItemOrderProcess;
+import com.velsalia.mobile.domain.model.order_process.SerialNumberEntryDomain;
+import com.velsalia.mobile.domain.model.order_process.SerialNumberTypeDomain;
+import com.velsalia.mobile.domain.model.sales.EmployeSalesProductEntry;
+import com.velsalia.mobile.domain.model.sales.SimpleProductionNumber;
+import com.google.android.gms.measurement.internal.y_2;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+
+/**
+ * Static renderers for one order item and its group details, sub-groups and employee rows. Each
+ * drawn element gets a test tag made of a fixed name plus a bracketed index suffix, and tag names
+ * must stay unique within an item.
+ */
+public abstract class OrderItemRenderer {
+
+    public static final float contentPadding;
+    public static final float minItemWidth;
+    public static final float sectionSpacing;
+
+    /**
+     * Draws one order item: image, then a column with name, quantity and amount, a promo or
+     * discount row, production serials, unique serials, the item group, sales team, waiter, note
+     * and a deleted mark, in that order. Index arguments only feed test tags and nested renderers.
+     */
+    public static final void renderProductItem(androidx.compose.ui.m_2 modifier, SalesProductItemOrderProcess item,
+            float inactiveWidth, boolean showInactiveDetail, int groupIndex, int sectionIndex, int itemIndex,
+            long backgroundColor, androidx.compose.runtime.o composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(item, "item");
+        composer.d0(-462224286);
+        // defaults has one bit per parameter in declaration order: 1 modifier, 2 item, 4
+        // inactiveWidth, 8 showInactiveDetail, 0x10 groupIndex, 0x20 sectionIndex, 0x40 itemIndex,
+        // 0x80 backgroundColor. changed and dirty hold three bits per parameter from bit 1 on, so
+        // item sits at 0x30 and backgroundColor at 0xc00000.
+        int defaultModifier = defaults & 1;
+        androidx.compose.ui.m_2 currentModifier;
+        int dirty;
+        if (defaultModifier != 0) {
+            dirty = changed | 6;
+            currentModifier = modifier;
+        } else if ((changed & 6) == 0) {
+            currentModifier = modifier;
+            dirty = changed | (composer.g(modifier) ? 4 : 2);
+        } else {
+            currentModifier = modifier;
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.i(item) ? 32 : 16;
+        }
+        if ((4 & defaults) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.d(inactiveWidth) ? 256 : 128;
+        }
+        int defaultShowInactive = defaults & 8;
+        if (defaultShowInactive != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(showInactiveDetail) ? 2048 : 1024;
+        }
+        if ((defaults & 0x10) != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= composer.e(groupIndex) ? 16384 : 8192;
+        }
+        if ((0x20 & defaults) != 0) {
+            dirty |= 0x30000;
+        } else if ((changed & 0x30000) == 0) {
+            dirty |= composer.e(sectionIndex) ? 131072 : 65536;
+        }
+        if ((defaults & 0x40) != 0) {
+            dirty |= 0x180000;
+        } else if ((changed & 0x180000) == 0) {
+            dirty |= composer.e(itemIndex) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            // backgroundColor has no separate branch for a set default bit. With 0x80 in defaults
+            // the expression yields 4194304 whatever the check returns, and the slot is cleared
+            // again once the theme color is put in.
+            dirty |= (defaults & 0x80) == 0 && composer.f(backgroundColor) ? 8388608 : 4194304;
+        }
+        // The render path is skipped only when bit 0 of changed is clear and each of the eight
+        // three-bit parameter slots has its low bit set. That bit is set by a defaulted argument
+        // or by a per-argument check returning false (2, 16, 128, 1024, …). 0x492493 selects bit 0
+        // plus those eight bits, and 4793490 is 0x492492, the same set without bit 0. So a single
+        // slot that recorded 4, 32, 256, … forces the render path.
+        if ((dirty & 0x492493) == 4793490 && composer.I()) {
+            composer.W();
+        } else {
+            composer.Y();
+            androidx.compose.ui.j_2 emptyModifier = androidx.compose.ui.j_2.b;
+            if ((changed & 1) != 0 && !composer.G()) {
+                composer.W();
+                if ((0x80 & defaults) != 0) {
+                    // 0xfe3fffff clears bits 22–24 (0x01c00000), the whole backgroundColor slot,
+                    // so a defaulted color keeps no marker in dirty.
+                    dirty &= 0xfe3fffff;
+                }
+            } else {
+                if (defaultModifier != 0) {
+                    currentModifier = emptyModifier;
+                }
+                if (defaultShowInactive != 0) {
+                    showInactiveDetail = false;
+                }
+                // Defaults are filled in only here, after the masks are built: an empty modifier,
+                // false for showInactiveDetail and the theme background color.
+                if ((0x80 & defaults) != 0) {
+                    backgroundColor = ThemeColors.background(composer);
+                    dirty &= 0xfe3fffff;
+                }
+            }
+            composer.u();
+            y_2 formatter = CurrencyFormatter.formatter;
+            BigDecimal discount = item.getDiscount();
+            RoundingMode mode = RoundingMode.DOWN;
+            String discountText = formatter.l(discount, mode);
+            String discountPercent = SalesUtils.formatNumericExpression(item.getDiscountPercent());
+            // The percent is added in parentheses only when its formatted text is not blank; "500"
+            // and "10" give "500(10)". The label is used only by the plain discount row.
+            String discountLabel = !StringUtils.isBlank(discountPercent)
+                    ? String.format("%s(%s)", Arrays.copyOf(new Object[]{discountText, discountPercent}, 2))
+                    : discountText;
+            // Every test tag below ends with this suffix, so tags stay distinct across group,
+            // section and item.
+            String indexSuffix = StringBuilderHelper.joinWithIndex(
+                    InlineHelpers.joinIndexes("[", groupIndex, "][", sectionIndex, "]["), itemIndex, "]");
+            androidx.compose.ui.m_2 backgroundModifier = androidx.compose.foundation.m_2.f(currentModifier,
+                    backgroundColor, ClipShape.shape);
+            composer.c0(693286680);
+            MeasurePolicy rowPolicy = i0_2.a(androidx.compose.foundation.layout.m_2.a, androidx.compose.ui.a_2.Q,
+                    composer);
+            composer.c0(-1323940314);
+            int rowKeyHash = composer.P;
+            d0_2 rowLocals = composer.p();
+            ComposeUiNode.companion.getClass();
+            ComposeNodeFactory factory = ComposeLayoutKeys.constructor;
+            ComposableLambda rowContent = ComposeNodeHelper.materializerOf(backgroundModifier);
+            boolean hasApplier = composer.a instanceof androidx.compose.runtime.c_2;
+            if (!hasApplier) {
+                androidx.compose.runtime.p_2.J();
+                throw null;
+            }
+            composer.f0();
+            if (composer.O) {
+                composer.o(factory);
+            } else {
+                composer.q0();
+            }
+            ComposeNodeSetter setMeasurePolicy = ComposeLayoutKeys.setMeasurePolicy;
+            androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, rowPolicy);
+            ComposeNodeSetter setLocals = ComposeLayoutKeys.setCompositionLocals;
+            androidx.compose.runtime.p_2.Z(setLocals, composer, rowLocals);
+            ComposeNodeSetter setKeyHash = ComposeLayoutKeys.setCompositeKeyHash;
+            if (composer.O || !Intrinsics.areEqual(composer.R(), rowKeyHash)) {
+                StringHelper.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            StringHelper.materialize(0, rowContent, new s0_2(composer), composer, 2058660585);
+            k0_2 rowScope = k0_2.a;
+            ComposeComponents.productImage(null, null, null, item.getItemName(), item.getItemImageUrl(),
+                    item.getBearer(), 0.0F, 0.0F, itemIndex, composer, dirty << 6 & 0xe000000, 199);
+            SideSheetEdgeHelper.horizontalSpacer(rowScope, 16, composer, 54);
+            composer.c0(-483455358);
+            androidx.compose.foundation.layout.f verticalArrangement = androidx.compose.foundation.layout.m_2.c;
+            androidx.compose.ui.b_2 startAlignment = androidx.compose.ui.a_2.T;
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.z_2.a(verticalArrangement, startAlignment,
+                    composer);
+            composer.c0(-1323940314);
+            int columnKeyHash = composer.P;
+            d0_2 columnLocals = composer.p();
+            ComposableLambda columnContent = ComposeNodeHelper.materializerOf(emptyModifier);
+            if (!hasApplier) {
+                androidx.compose.runtime.p_2.J();
+                throw null;
+            }
+            composer.f0();
+            if (composer.O) {
+                composer.o(factory);
+            } else {
+                composer.q0();
+            }
+            androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, columnPolicy);
+            androidx.compose.runtime.p_2.Z(setLocals, composer, columnLocals);
+            if (composer.O || !Intrinsics.areEqual(composer.R(), columnKeyHash)) {
+                StringHelper.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            columnContent.invoke(new s0_2(composer), composer, 0);
+            composer.c0(2058660585);
+            androidx.compose.ui.m_2 nameModifier = CommonUtils.testTagWithSuffix("itemName", indexSuffix, emptyModifier);
+            String itemName = item.getItemName();
+            TextStyle bodySmall = TextStyles.bodySmall;
+            o3_2.b(itemName, nameModifier, ThemeColors.textPrimary(composer), 0L, null, null, null, 0L, null, null, 0L,
+                    0, false, 0, 0, null, bodySmall, composer, 0, 0, 65528);
+            String quantityText = androidx.compose.runtime.k_2.h(DateTimeHelpers.formatQuantity(item.getQuantity()),
+                    " ", item.getUnitName());
+            BigDecimal netAmount = item.getNetAmount();
+            boolean hasPpn = item.getHasPpn();
+            // A null net amount fails here with the parameter name "price".
+            Intrinsics.checkNotNullParameter(netAmount, "price");
+            // An asterisk after the net amount marks an item whose hasPpn is set.
+            String ppnMark = hasPpn ? "*" : "";
+            String amountText = CommonUtils.concat(formatter.l(netAmount, mode), ppnMark);
+            String quantityTag = DomainHelpers.concat("quantityAndUnitName", indexSuffix);
+            String amountTag = DomainHelpers.concat("amountAndPpn", indexSuffix);
+            InfoRows.TwoLineInfoRowStyled(0, 101, ThemeColors.textSecondary(composer), 0L, null, null, composer, null,
+                    quantityText, amountText, quantityTag, amountTag);
+            // The promo row needs both hasPromo and a promo amount that isNonZero accepts. A promo
+            // with a zero amount falls through to the discount row.
+            if (item.getHasPromo() && DateTimeHelpers.isNonZero(item.getPromoAmount())) {
+                composer.c0(-489567989);
+                String promoName = item.getPromoName();
+                String grossAmount = formatter.l(item.getGrossAmount(), mode);
+                TextStyle labelMedium = TextStyles.labelMedium;
+                InfoRows.twoLineLabelRow(0, 13, 0L, ThemeColors.textPrimary(composer), null, labelMedium, composer,
+                        null, promoName, grossAmount, DomainHelpers.concat("titleDiscount", indexSuffix),
+                        DomainHelpers.concat("valueDiscount", indexSuffix));
+                composer.t(false);
+            } else {
+                // The promo and discount rows use the same titleDiscount/valueDiscount tags. The
+                // tags stay unique because only one of the two branches draws.
+                if (!Intrinsics.areEqual(item.getDiscount(), BigDecimal.ZERO)) {
+                    composer.c0(-489104601);
+                    String discountTitle = ReportUiHelpers.getStringRes(2131952806, composer);
+                    TextStyle labelMedium = TextStyles.labelMedium;
+                    InfoRows.TwoLineInfoRowStyled(0, 13, 0L, ThemeColors.textPrimary(composer), null, labelMedium,
+                            composer, null, discountTitle, discountLabel,
+                            DomainHelpers.concat("titleDiscount", indexSuffix),
+                            DomainHelpers.concat("valueDiscount", indexSuffix));
+                } else {
+                    composer.c0(-488724045);
+                }
+                composer.t(false);
+            }
+            composer.c0(-1262690167);
+            if (!item.getProductionSerialNumber().isEmpty()) {
+                composer.c0(-483455358);
+                MeasurePolicy productionPolicy = androidx.compose.foundation.layout.z_2.a(verticalArrangement,
+                        startAlignment, composer);
+                composer.c0(-1323940314);
+                int productionKeyHash = composer.P;
+                d0_2 productionLocals = composer.p();
+                ComposableLambda productionContent = ComposeNodeHelper.materializerOf(emptyModifier);
+                if (!hasApplier) {
+                    androidx.compose.runtime.p_2.J();
+                    throw null;
+                }
+                composer.f0();
+                if (composer.O) {
+                    composer.o(factory);
+                } else {
+                    composer.q0();
+                }
+                androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, productionPolicy);
+                androidx.compose.runtime.p_2.Z(setLocals, composer, productionLocals);
+                if (composer.O || !Intrinsics.areEqual(composer.R(), productionKeyHash)) {
+                    StringHelper.updateKeyHash(productionKeyHash, composer, productionKeyHash, setKeyHash);
+                }
+                StringHelper.materialize(0, productionContent, new s0_2(composer), composer, 2058660585);
+                composer.c0(28381839);
+                Iterator productionIterator = item.getProductionSerialNumber().iterator();
+                int productionIndex = 0;
+                while (productionIterator.hasNext()) {
+                    Object next = productionIterator.next();
+                    int nextProductionIndex = productionIndex + 1;
+                    // The counter only turns negative after wrapping past Integer.MAX_VALUE.
+                    // throwIndexOverflow then ends the loop rather than producing negative tag
+                    // indexes. The other indexed loops in this class follow the same pattern.
+                    if (productionIndex < 0) {
+                        CollectionsKt.throwIndexOverflow();
+                        throw null;
+                    }
+                    SerialNumberEntryDomain serialEntry = (SerialNumberEntryDomain) next;
+                    composer.c0(28383553);
+                    // Entries with a blank serial or a zero quantity draw nothing, yet
+                    // productionIndex still counts them, so the tags of the remaining rows keep
+                    // their list position.
+                    if (!StringUtils.isBlank(serialEntry.getSerialNumber())
+                            && DateTimeHelpers.isNonZero(serialEntry.getQty())) {
+                        InfoRows.labeledDescription(ComposeHelpers.withTestTag(emptyModifier,
+                                StringBuilderHelper.indexedTag(productionIndex, "productionNumber", indexSuffix, "[",
+                                        "]")),
+                                DateTimeHelpers.formatQuantity(DateTimeHelpers.normalize(serialEntry.getQty())),
+                                serialEntry.getSerialNumber(), false, null, 0, ThemeColors.textPrimary(composer),
+                                composer, 0, 56);
+                    }
+                    composer.t(false);
+                    productionIndex = nextProductionIndex;
+                }
+                StringHelper.endNodes(composer, false, false, true, false);
+                composer.t(false);
+            }
+            composer.t(false);
+            composer.c0(-1262668501);
+            // Unlike production entries, every unique serial is drawn, blank ones included. The
+            // serial goes where the quantity goes above, and the second text is empty.
+            if (!item.getUniqueSerialNumber().isEmpty()) {
+                composer.c0(-483455358);
+                MeasurePolicy serialPolicy = androidx.compose.foundation.layout.z_2.a(
+                        androidx.compose.foundation.layout.m_2.c, startAlignment, composer);
+                composer.c0(-1323940314);
+                int serialKeyHash = composer.P;
+                d0_2 serialLocals = composer.p();
+                ComposeUiNode.companion.getClass();
+                ComposeNodeFactory serialFactory = ComposeLayoutKeys.constructor;
+                ComposableLambda serialContent = ComposeNodeHelper.materializerOf(emptyModifier);
+                if (!hasApplier) {
+                    androidx.compose.runtime.p_2.J();
+                    throw null;
+                }
+                composer.f0();
+                if (composer.O) {
+                    composer.o(serialFactory);
+                } else {
+                    composer.q0();
+                }
+                androidx.compose.runtime.p_2.Z(ComposeLayoutKeys.setMeasurePolicy, composer, serialPolicy);
+                androidx.compose.runtime.p_2.Z(ComposeLayoutKeys.setCompositionLocals, composer, serialLocals);
+                ComposeNodeSetter serialKeySetter = ComposeLayoutKeys.setCompositeKeyHash;
+                if (composer.O || !Intrinsics.areEqual(composer.R(), serialKeyHash)) {
+                    StringHelper.updateKeyHash(serialKeyHash, composer, serialKeyHash, serialKeySetter);
+                }
+                StringHelper.materialize(0, serialContent, new s0_2(composer), composer, 2058660585);
+                composer.c0(28403257);
+                Iterator serialIterator = item.getUniqueSerialNumber().iterator();
+                int serialIndex = 0;
+                while (serialIterator.hasNext()) {
+                    Object next = serialIterator.next();
+                    int nextSerialIndex = serialIndex + 1;
+                    if (serialIndex < 0) {
+                        CollectionsKt.throwIndexOverflow();
+                        throw null;
+                    }
+                    String serialNumber = (String) next;
+                    InfoRows.labeledDescription(ComposeHelpers.withTestTag(emptyModifier,
+                            StringBuilderHelper.indexedTag(serialIndex, "serialNumber", indexSuffix, "[", "]")),
+                            serialNumber, "", false, null, 0, ThemeColors.textPrimary(composer), composer, 3456, 48);
+                    serialIndex = nextSerialIndex;
+                }
+                StringHelper.endNodes(composer, false, false, true, false);
+                composer.t(false);
+            }
+            composer.t(false);
+            // The forwarded mask keeps inactiveWidth (0x380) and showInactiveDetail (0x1c00) in
+            // place, because they are third and fourth in renderItemGroup too. It shifts itemIndex
+            // down by three, from bits 19–21 to bits 16–18 (0x70000), its sixth-slot position
+            // there. Every other slot stays zero, so renderItemGroup checks those arguments
+            // itself.
+            renderItemGroup(item.getGroupDetails(), item.getPrintDetailGroup(), inactiveWidth, showInactiveDetail,
+                    indexSuffix, itemIndex, item.getQuantity(), item.isFromFds(), composer,
+                    dirty & 0x380 | dirty & 0x1c00 | dirty >> 3 & 0x70000, 0);
+            Iterable salesTeam = item.getSalesTeam();
+            composer.c0(-1262635603);
+            // A null sales team draws no salesman rows. An empty team emits only the surrounding
+            // group.
+            if (salesTeam != null) {
+                composer.c0(-1262634656);
+                Iterator teamIterator = salesTeam.iterator();
+                int memberIndex = 0;
+                while (teamIterator.hasNext()) {
+                    int nextMemberIndex = memberIndex + 1;
+                    EmployeSalesProductEntry member = (EmployeSalesProductEntry) teamIterator.next();
+                    composer.a0(28435690, member.getEmployeeId());
+                    composer.c0(-483455358);
+                    MeasurePolicy memberPolicy = androidx.compose.foundation.layout.z_2.a(
+                            androidx.compose.foundation.layout.m_2.c, startAlignment, composer);
+                    composer.c0(-1323940314);
+                    int memberKeyHash = composer.P;
+                    d0_2 memberLocals = composer.p();
+                    ComposeUiNode.companion.getClass();
+                    ComposeNodeFactory memberFactory = ComposeLayoutKeys.constructor;
+                    ComposableLambda memberContent = ComposeNodeHelper.materializerOf(emptyModifier);
+                    if (!hasApplier) {
+                        androidx.compose.runtime.p_2.J();
+                        throw null;
+                    }
+                    composer.f0();
+                    if (composer.O) {
+                        composer.o(memberFactory);
+                    } else {
+                        composer.q0();
+                    }
+                    androidx.compose.runtime.p_2.Z(ComposeLayoutKeys.setMeasurePolicy, composer, memberPolicy);
+                    androidx.compose.runtime.p_2.Z(ComposeLayoutKeys.setCompositionLocals, composer, memberLocals);
+                    ComposeNodeSetter memberKeySetter = ComposeLayoutKeys.setCompositeKeyHash;
+                    if (composer.O || !Intrinsics.areEqual(composer.R(), memberKeyHash)) {
+                        StringHelper.updateKeyHash(memberKeyHash, composer, memberKeyHash, memberKeySetter);
+                    }
+                    StringHelper.materialize(0, memberContent, new s0_2(composer), composer, 2058660585);
+                    // memberIndex is passed as both index and position. Only member 0 gets the
+                    // title and the ": " separator, while position keeps every member's tag suffix
+                    // distinct. changed 384 (0x180) leaves contesDes unchecked, as in the waiter
+                    // row.
+                    renderEmployeeEntry(ReportUiHelpers.getStringRes(2131954850, composer), member, "salesman",
+                            memberIndex, indexSuffix, memberIndex, composer, 384, 0);
+                    StringHelper.endNodes(composer, false, true, false, false);
+                    composer.t(false);
+                    memberIndex = nextMemberIndex;
+                }
+                composer.t(false);
+            }
+            composer.t(false);
+            // No waiter means no "inputBy" row.
+            EmployeSalesProductEntry waitres = item.getWaitres();
+            composer.c0(-1262613632);
+            if (waitres != null) {
+                // changed 3456 is 0x180 | 0xc00, the values renderEmployeeEntry writes itself for
+                // a defaulted contesDes and index, so it records those slots without checking
+                // them. defaults 32 (0x20) marks position as defaulted, which becomes null there.
+                // Index 0 means the waiter row always shows its title.
+                renderEmployeeEntry(ReportUiHelpers.getStringRes(2131953285, composer), waitres, "inputBy", 0,
+                        indexSuffix, null, composer, 3456, 32);
+            }
+            composer.t(false);
+            androidx.compose.ui.m_2 noteModifier;
+            String noteText;
+            TextStyle noteStyle;
+            long noteColor;
+            int noteMaxLines;
+            int noteChanged;
+            int noteDefaults;
+            // Both branches draw the trimmed note with the same tag, style and color, so a note
+            // row is emitted even for an empty note. They differ only in the max-lines value and
+            // in the changed and defaults masks passed with it. The 2-line limit is taken only
+            // when a note exists and fixedNote is empty.
+            if (item.getNote().length() > 0 && item.getFixedNote().length() == 0) {
+                composer.c0(-485938230);
+                noteModifier = ComposeHelpers.withTestTag(emptyModifier, "noteItem".concat(indexSuffix));
+                noteText = StringUtils.trim(item.getNote()).toString();
+                noteStyle = TextStyles.labelMedium;
+                noteColor = ThemeColors.textSecondary(composer);
+                noteMaxLines = 2;
+                noteChanged = 3120;
+                noteDefaults = 55288;
+            } else {
+                composer.c0(-485422948);
+                noteModifier = ComposeHelpers.withTestTag(emptyModifier, "noteItem".concat(indexSuffix));
+                noteText = StringUtils.trim(item.getNote()).toString();
+                noteStyle = TextStyles.labelMedium;
+                noteColor = ThemeColors.textSecondary(composer);
+                noteMaxLines = 0;
+                noteChanged = 48;
+                noteDefaults = 63480;
+            }
+            o3_2.b(noteText, noteModifier, noteColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, noteMaxLines,
+                    0, null, noteStyle, composer, 0, noteChanged, noteDefaults);
+            composer.t(false);
+            composer.c0(-1262574415);
+            // Deleted items get an extra label in the danger color, tagged "deleted" plus the
+            // suffix.
+            if (item.getDeletedItem()) {
+                androidx.compose.ui.m_2 deletedModifier = ComposeHelpers.withTestTag(emptyModifier,
+                        "deleted".concat(indexSuffix));
+                String deletedLabel = ReportUiHelpers.getStringRes(2131952754, composer);
+                TextStyle labelMedium = TextStyles.labelMedium;
+                o3_2.b(deletedLabel, deletedModifier, ThemeColors.textDanger(composer), 0L, null, null, null, 0L, null,
+                        null, 0L, 0, false, 0, 0, null, labelMedium, composer, 0, 0, 65528);
+            }
+            StringHelper.endNodes(composer, false, false, true, false);
+            StringHelper.endNodes(composer, false, false, true, false);
+            composer.t(false);
+        }
+        androidx.compose.runtime.i0_2 scope = composer.x();
+        // The lambda captures the current argument values together with the original changed and
+        // defaults masks.
+        if (scope != null) {
+            scope.d = new OrderProcessItemLambda(currentModifier, item, inactiveWidth, showInactiveDetail, groupIndex,
+                    sectionIndex, itemIndex, backgroundColor, changed, defaults);
+        }
+    }
+
+    static {
+        BigDecimal firstValue;
+        BigDecimal secondValue = InlineHelpers.valueOfChecked(2L, "valueOf(...)", "valueOf(...)",
+                firstValue = BigDecimal.valueOf(4L));
+        BigDecimal price;
+        Intrinsics.checkNotNullExpressionValue(price = BigDecimal.valueOf(3000L), "valueOf(...)");
+        BigDecimal zero = BigDecimal.ZERO;
+        Intrinsics.checkNotNullExpressionValue(zero, "ZERO");
+        EmptyList emptyList = EmptyList.INSTANCE;
+        new SalesProductItemOrderProcess("Barang x", "", "", "Pcs", firstValue, secondValue, price, null, false, zero,
+                "", "", null, false, emptyList, emptyList, emptyList, null, null, false, 0L, null, 0L, false, null, 0L,
+                null, 0L, false, false, 0L, false, -651136, null);
+        BigDecimal sampleFirstValue;
+        BigDecimal sampleSecondValue = InlineHelpers.valueOfChecked(2L, "valueOf(...)", "valueOf(...)",
+                sampleFirstValue = BigDecimal.valueOf(4L));
+        BigDecimal samplePrice;
+        Intrinsics.checkNotNullExpressionValue(samplePrice = BigDecimal.valueOf(3000L), "valueOf(...)");
+        Intrinsics.checkNotNullExpressionValue(zero, "ZERO");
+        SerialNumberType type = SerialNumberType.PRODUCTION;
+        SerialNumberTypeDomain firstType = DomainMappers.toSerialNumberTypeDomain(type);
+        BigDecimal firstQty = BigDecimal.valueOf(2L);
+        SerialNumberEntryDomain firstEntry = new SerialNumberEntryDomain("ABC", firstType, firstQty, null, 8, null);
+        SerialNumberTypeDomain secondType = DomainMappers.toSerialNumberTypeDomain(type);
+        BigDecimal secondQty = BigDecimal.valueOf(2L);
+        List serialEntries = CollectionsKt.listOf(new SerialNumberEntryDomain[]{firstEntry,
+                new SerialNumberEntryDomain("DEF", secondType, secondQty, null, 8, null)});
+        new SalesProductItemOrderProcess("Barang x", "", "", "", sampleFirstValue, sampleSecondValue, samplePrice,
+                null, false, zero, "", "", null, false, emptyList, serialEntries, emptyList, null, null, false, 0L,
+                null, 0L, false, null, 0L, null, 0L, false, false, 0L, false, -651136, null);
+        // sectionSpacing copies contentPadding (8) when the class loads, so it follows any change
+        // made to that value here. minItemWidth (64) goes with the quantity text of
+        // renderSubGroup.
+        contentPadding = 8;
+        minItemWidth = 64;
+        sectionSpacing = contentPadding;
+    }
+
+    /**
+     * Draws the group details of one item. Modifier items come first, then the group title and
+     * each visible detail, then the inactive-information row when some but not all details are
+     * plain. All quantities are multiplied by parentQuantity.
+     */
+    public static final void renderItemGroup(List itemDetails, boolean printDetailGroup, float inactiveWidth,
+            boolean showInactiveDetail, String parentSuffix, int itemIndex, BigDecimal parentQuantity,
+            boolean fromFds, androidx.compose.runtime.o composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(itemDetails, "itemDetails");
+        Intrinsics.checkNotNullParameter(parentSuffix, "parentSuffix");
+        Intrinsics.checkNotNullParameter(parentQuantity, "parentQuantity");
+        composer.d0(518946736);
+        int dirty;
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = changed | (composer.i(itemDetails) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((2 & defaults) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.h(printDetailGroup) ? 32 : 16;
+        }
+        if ((4 & defaults) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.d(inactiveWidth) ? 256 : 128;
+        }
+        int defaultShowInactive = defaults & 8;
+        if (defaultShowInactive != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(showInactiveDetail) ? 2048 : 1024;
+        }
+        if ((0x10 & defaults) != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= composer.g(parentSuffix) ? 16384 : 8192;
+        }
+        if ((defaults & 0x20) != 0) {
+            dirty |= 0x30000;
+        } else if ((changed & 0x30000) == 0) {
+            dirty |= composer.e(itemIndex) ? 131072 : 65536;
+        }
+        if ((defaults & 0x40) != 0) {
+            dirty |= 0x180000;
+        } else if ((changed & 0x180000) == 0) {
+            dirty |= composer.i(parentQuantity) ? 1048576 : 524288;
+        }
+        if ((0x80 & defaults) != 0) {
+            dirty |= 0xc00000;
+        } else if ((changed & 0xc00000) == 0) {
+            dirty |= composer.h(fromFds) ? 8388608 : 4194304;
+        }
+        // Inverse of the test in renderProductItem: the group renders unless bit 0 is clear, all
+        // eight slot bits are set and the composer check that follows also passes.
+        if ((dirty & 0x492493) != 4793490 || !composer.I()) {
+            if (defaultShowInactive != 0) {
+                showInactiveDetail = false;
+            }
+            // With printDetailGroup every non-modifier detail is listed. Otherwise a detail is
+            // dropped when all three hold: it has no serial and no production number, it is a
+            // modifier or has no sub-items, and it has no numbered modifiers.
+            // selectNumberedModifiers returns nothing for a modifier, so a modifier detail stays
+            // only through its serial or production numbers.
+            ArrayList visibleItems;
+            if (printDetailGroup) {
+                visibleItems = new ArrayList<>();
+                for (Object element : itemDetails) {
+                    if (!((SalesProductItemGroupDetailsOrderProcess) element).isModifier()) {
+                        visibleItems.add(element);
+                    }
+                }
+            } else {
+                visibleItems = new ArrayList<>();
+                for (Object element : itemDetails) {
+                    SalesProductItemGroupDetailsOrderProcess detail = (SalesProductItemGroupDetailsOrderProcess) element;
+                    if (detail.getSerialNumber().isEmpty() && detail.getProductionNumber().isEmpty()
+                            && (detail.isModifier() || detail.getSubItems().isEmpty())
+                            && selectNumberedModifiers(detail).isEmpty()) {
+                        continue;
+                    }
+                    visibleItems.add(element);
+                }
+            }
+            // Modifier details with entries are drawn first, above the group title. With
+            // printDetailGroup they are absent from visibleItems, so this is the only place they
+            // appear.
+            ArrayList modifierItems = new ArrayList<>();
+            for (Object element : itemDetails) {
+                SalesProductItemGroupDetailsOrderProcess detail = (SalesProductItemGroupDetailsOrderProcess) element;
+                if (detail.isModifier() && !detail.getSalesProductModifier().isEmpty()) {
+                    modifierItems.add(element);
+                }
+            }
+            // True when at least one detail has no serial, production number and is not a modifier.
+            boolean hasPlainItem = false;
+            // The printDetailGroup test inside the loop keeps hasPlainItem false whenever the
+            // group prints in detail, so the inactive-information row never appears then.
+            for (Object element : itemDetails) {
+                SalesProductItemGroupDetailsOrderProcess detail = (SalesProductItemGroupDetailsOrderProcess) element;
+                if (!printDetailGroup && detail.getSerialNumber().isEmpty() && detail.getProductionNumber().isEmpty()
+                        && !detail.isModifier()) {
+                    hasPlainItem = true;
+                    break;
+                }
+            }
+            // Only the size of this list is used. It shares the plain-detail test of hasPlainItem
+            // but ignores printDetailGroup.
+            ArrayList plainItems = new ArrayList<>();
+            for (Object element : itemDetails) {
+                SalesProductItemGroupDetailsOrderProcess detail = (SalesProductItemGroupDetailsOrderProcess) element;
+                if (detail.getSerialNumber().isEmpty() && detail.getProductionNumber().isEmpty()
+                        && !detail.isModifier()) {
+                    plainItems.add(element);
+                }
+            }
+            composer.c0(1629757237);
+            Iterator modifierIterator = modifierItems.iterator();
+            int modifierIndex = 0;
+            androidx.compose.ui.j_2 emptyModifier = androidx.compose.ui.j_2.b;
+            androidx.compose.ui.c_2 topAlignment = androidx.compose.ui.a_2.Q;
+            androidx.compose.ui.b_2 startAlignment = androidx.compose.ui.a_2.T;
+            while (modifierIterator.hasNext()) {
+                Object next = modifierIterator.next();
+                int nextModifierIndex = modifierIndex + 1;
+                if (modifierIndex < 0) {
+                    CollectionsKt.throwIndexOverflow();
+                    throw null;
+                }
+                SalesProductItemGroupDetailsOrderProcess modifierItem = (SalesProductItemGroupDetailsOrderProcess) next;
+                // A modifier item's tags extend parentSuffix by its position in modifierItems, so
+                // suffix S and index 3 give S + "[3]". Detail rows count their own positions, but
+                // their tag names differ.
+                String modifierSuffix = parentSuffix + "[" + modifierIndex + "]";
+                androidx.compose.ui.m_2 nameModifier = CommonUtils.testTagWithSuffix("groupModifierItemName",
+                        modifierSuffix, emptyModifier);
+                String modifierName = modifierItem.getItemName();
+                TextStyle labelMedium = TextStyles.labelMedium;
+                o3_2.b(modifierName, nameModifier, ThemeColors.textPrimary(composer), 0L, null, null, null, 0L, null,
+                        null, 0L, 0, false, 0, 0, null, labelMedium, composer, 0, 0, 65528);
+                composer.c0(1629766097);
+                if (!modifierItem.getSalesProductModifier().isEmpty()) {
+                    composer.c0(-483455358);
+                    MeasurePolicy columnPolicy = androidx.compose.foundation.layout.z_2.a(
+                            androidx.compose.foundation.layout.m_2.c, startAlignment, composer);
+                    composer.c0(-1323940314);
+                    int columnKeyHash = composer.P;
+                    d0_2 columnLocals = composer.p();
+                    ComposeUiNode.companion.getClass();
+                    ComposeNodeFactory columnFactory = ComposeLayoutKeys.constructor;
+                    ComposableLambda columnContent = ComposeNodeHelper.materializerOf(emptyModifier);
+                    androidx.compose.runtime.c_2 applier = composer.a;
+                    if (!(applier instanceof androidx.compose.runtime.c_2)) {
+                        androidx.compose.runtime.p_2.J();
+                        throw null;
+                    }
+                    composer.f0();
+                    if (composer.O) {
+                        composer.o(columnFactory);
+                    } else {
+                        composer.q0();
+                    }
+                    androidx.compose.runtime.p_2.Z(ComposeLayoutKeys.setMeasurePolicy, composer, columnPolicy);
+                    androidx.compose.runtime.p_2.Z(ComposeLayoutKeys.setCompositionLocals, composer, columnLocals);
+                    ComposeNodeSetter columnKeySetter = ComposeLayoutKeys.setCompositeKeyHash;
+                    if (composer.O || !Intrinsics.areEqual(composer.R(), columnKeyHash)) {
+                        StringHelper.updateKeyHash(columnKeyHash, composer, columnKeyHash, columnKeySetter);
+                    }
+                    StringHelper.materialize(0, columnContent, new s0_2(composer), composer, 2058660585);
+                    composer.c0(531383976);
+                    Iterator entryIterator = modifierItem.getSalesProductModifier().iterator();
+                    int entryIndex = 0;
+                    while (entryIterator.hasNext()) {
+                        Object element = entryIterator.next();
+                        int nextEntryIndex = entryIndex + 1;
+                        if (entryIndex < 0) {
+                            CollectionsKt.throwIndexOverflow();
+                            throw null;
+                        }
+                        SalesProductModifierProcessEntry modifierEntry = (SalesProductModifierProcessEntry) element;
+                        composer.c0(693286680);
+                        androidx.compose.foundation.layout.f horizontalArrangement = androidx.compose.foundation.layout.m_2.a;
+                        MeasurePolicy rowPolicy = i0_2.a(horizontalArrangement, topAlignment, composer);
+                        composer.c0(-1323940314);
+                        int rowKeyHash = composer.P;
+                        d0_2 rowLocals = composer.p();
+                        ComposeUiNode.companion.getClass();
+                        ComposeNodeFactory rowFactory = ComposeLayoutKeys.constructor;
+                        ComposableLambda rowContent = ComposeNodeHelper.materializerOf(emptyModifier);
+                        if (!(applier instanceof androidx.compose.runtime.c_2)) {
+                            androidx.compose.runtime.p_2.J();
+                            throw null;
+                        }
+                        composer.f0();
+                        if (composer.O) {
+                            composer.o(rowFactory);
+                        } else {
+                            composer.q0();
+                        }
+                        ComposeNodeSetter setMeasurePolicy = ComposeLayoutKeys.setMeasurePolicy;
+                        androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, rowPolicy);
+                        ComposeNodeSetter setLocals = ComposeLayoutKeys.setCompositionLocals;
+                        androidx.compose.runtime.p_2.Z(setLocals, composer, rowLocals);
+                        ComposeNodeSetter rowKeySetter = ComposeLayoutKeys.setCompositeKeyHash;
+                        if (composer.O || !Intrinsics.areEqual(composer.R(), rowKeyHash)) {
+                            StringHelper.updateKeyHash(rowKeyHash, composer, rowKeyHash, rowKeySetter);
+                        }
+                        StringHelper.materialize(0, rowContent, new s0_2(composer), composer, 2058660585);
+                        if (!(1.0F > 0.0)) {
+                            throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero"
+                                    .toString());
+                        }
+                        LayoutWeightElement weight = new LayoutWeightElement(
+                                CydeVanRenderer.coerceAtMostFloat(1.0F, Float.MAX_VALUE), false);
+                        composer.c0(693286680);
+                        MeasurePolicy innerRowPolicy = i0_2.a(horizontalArrangement, topAlignment, composer);
+                        composer.c0(-1323940314);
+                        int innerKeyHash = composer.P;
+                        d0_2 innerLocals = composer.p();
+                        ComposableLambda innerContent = ComposeNodeHelper.materializerOf(weight);
+                        if (!(applier instanceof androidx.compose.runtime.c_2)) {
+                            androidx.compose.runtime.p_2.J();
+                            throw null;
+                        }
+                        composer.f0();
+                        if (composer.O) {
+                            composer.o(rowFactory);
+                        } else {
+                            composer.q0();
+                        }
+                        androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, innerRowPolicy);
+                        androidx.compose.runtime.p_2.Z(setLocals, composer, innerLocals);
+                        if (composer.O || !Intrinsics.areEqual(composer.R(), innerKeyHash)) {
+                            StringHelper.updateKeyHash(innerKeyHash, composer, innerKeyHash, rowKeySetter);
+                        }
+                        StringHelper.materialize(0, innerContent, new s0_2(composer), composer, 2058660585);
+                        long secondaryColor = ThemeColors.textSecondary(composer);
+                        TextStyle entryStyle = TextStyles.labelMedium;
+                        o3_2.b(" ", null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, entryStyle, composer, 6, 0, 65530);
+                        y_2 formatter = CurrencyFormatter.formatter;
+                        // The quantity is the per-item entry quantity times parentQuantity. For
+                        // example, 2 with parentQuantity 3 gives 6, which is followed by "x " and
+                        // the detail name.
+                        BigDecimal modifierQuantity = modifierEntry.getSalesItemModifierQuantity()
+                                .multiply(parentQuantity);
+                        Intrinsics.checkNotNullExpressionValue(modifierQuantity, "multiply(...)");
+                        o3_2.b(androidx.compose.runtime.k_2.h(y_2.h(modifierQuantity), "x ",
+                                modifierEntry.getSalesItemModifierDetailName()),
+                                ComposeHelpers.withTestTag(emptyModifier, StringBuilderHelper.indexedTag(entryIndex,
+                                        "modifierItemQuantity", modifierSuffix, "[", "]")),
+                                ThemeColors.textSecondary(composer), 0L, null, null, null, 0L, null, null, 0L, 2,
+                                false, 0, 0, null, entryStyle, composer, 0, 48, 63480);
+                        StringHelper.endNodes(composer, false, true, false, false);
+                        composer.c0(591763797);
+                        // && binds tighter than ||, so an additional-cost entry always shows its
+                        // price and any other entry only when its price is positive and fromFds is
+                        // set. toModifierItem derives addCost the same way; keep the two in step.
+                        if (modifierEntry.getSalesAdditionalCost()
+                                || DateTimeHelpers.isPositive(modifierEntry.getSalesItemModifierPrice()) && fromFds) {
+                            // Total is price × entry quantity × parentQuantity, e.g. 1500 × 2 × 3
+                            // = 9000, shown after " @".
+                            BigDecimal unitTotal = modifierEntry.getSalesItemModifierPrice()
+                                    .multiply(modifierEntry.getSalesItemModifierQuantity());
+                            Intrinsics.checkNotNullExpressionValue(unitTotal, "multiply(...)");
+                            BigDecimal total = unitTotal.multiply(parentQuantity);
+                            Intrinsics.checkNotNullExpressionValue(total, "multiply(...)");
+                            o3_2.b(DomainHelpers.concat(" @", formatter.l(total, RoundingMode.DOWN)),
+                                    ComposeHelpers.withTestTag(emptyModifier, StringBuilderHelper.indexedTag(entryIndex,
+                                            "modifierItemPrice", modifierSuffix, "[", "]")),
+                                    ThemeColors.textSecondary(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
+                                    false, 0, 0, null, entryStyle, composer, 0, 0, 65528);
+                        }
+                        StringHelper.endNodes(composer, false, false, true, false);
+                        composer.t(false);
+                        entryIndex = nextEntryIndex;
+                    }
+                    StringHelper.endNodes(composer, false, false, true, false);
+                    composer.t(false);
+                }
+                composer.t(false);
+                modifierIndex = nextModifierIndex;
+            }
+            composer.t(false);
+            androidx.compose.ui.m_2 inactiveModifier;
+            if (!visibleItems.isEmpty()) {
+                composer.c0(-1014955577);
+                androidx.compose.ui.m_2 titleModifier = ComposeHelpers.withTestTag(emptyModifier,
+                        "titleGroup".concat(parentSuffix));
+                String title = ReportUiHelpers.getStringRes(2131953145, composer);
+                TextStyle titleStyle = TextStyles.labelMedium;
+                o3_2.b(title, titleModifier, ThemeColors.textPrimary(composer), 0L, null, null, null, 0L, null, null,
+                        0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
+                composer.c0(1629834899);
+                Iterator detailIterator = visibleItems.iterator();
+                int detailIndex = 0;
+                while (detailIterator.hasNext()) {
+                    Object next = detailIterator.next();
+                    int nextDetailIndex = detailIndex + 1;
+                    if (detailIndex < 0) {
+                        CollectionsKt.throwIndexOverflow();
+                        throw null;
+                    }
+                    SalesProductItemGroupDetailsOrderProcess detail = (SalesProductItemGroupDetailsOrderProcess) next;
+                    String detailSuffix = parentSuffix + "[" + detailIndex + "]";
+                    // Same text as formatQuantityLabel(detail, parentQuantity); change both
+                    // together so detail and sub-group labels agree.
+                    String quantityLabel;
+                    if (detail.getUnitName().length() > 0) {
+                        y_2 formatter = CurrencyFormatter.formatter;
+                        BigDecimal quantity = detail.getQuantity().multiply(parentQuantity);
+                        Intrinsics.checkNotNullExpressionValue(quantity, "multiply(...)");
+                        quantityLabel = androidx.compose.runtime.k_2.h(y_2.h(quantity), " ", detail.getUnitName());
+                    } else {
+                        y_2 formatter = CurrencyFormatter.formatter;
+                        BigDecimal quantity = detail.getQuantity().multiply(parentQuantity);
+                        Intrinsics.checkNotNullExpressionValue(quantity, "multiply(...)");
+                        quantityLabel = CommonUtils.concat(y_2.h(quantity), "x");
+                    }
+                    List numberedModifiers = selectNumberedModifiers(detail);
+                    // Group item ids referenced by the numbered modifiers. Null ids are skipped
+                    // and the set drops duplicates.
+                    LinkedHashSet modifierGroupIds = new LinkedHashSet<>();
+                    Iterator numberedIterator = numberedModifiers.iterator();
+                    while (numberedIterator.hasNext()) {
+                        Long groupItemId = ((SalesProductModifierProcessEntry) numberedIterator.next()).getGroupItemId();
+                        if (groupItemId != null) {
+                            modifierGroupIds.add(groupItemId);
+                        }
+                    }
+                    Iterable subItems = detail.getSubItems();
+                    // A sub-item is shown when its visibility flag is set, when it has serial or
+                    // production numbers, or when a numbered modifier points at its item group
+                    // item id. A modifier can therefore bring up an otherwise hidden sub-item.
+                    ArrayList shownSubItems = new ArrayList<>();
+                    for (Object element : subItems) {
+                        SalesProductItemGroupDetailsOrderProcess subItem = (SalesProductItemGroupDetailsOrderProcess) element;
+                        if (subItem.isItemGroupVisibility() || !subItem.getSerialNumber().isEmpty()
+                                || !subItem.getProductionNumber().isEmpty()
+                                || modifierGroupIds.contains(subItem.getItemGroupItemId())) {
+                            shownSubItems.add(element);
+                        }
+                    }
+                    Collection shownSubItemIds = new LinkedHashSet<>();
+                    for (SalesProductItemGroupDetailsOrderProcess subItem : (ArrayList<SalesProductItemGroupDetailsOrderProcess>) shownSubItems) {
+                        shownSubItemIds.add(subItem.getItemGroupItemId());
+                    }
+                    // Numbered modifiers with a null group item id, or an id that no shown
+                    // sub-item has, stay with the detail header. The rest are listed under their
+                    // sub-item below. A non-null id already forces any sub-item with that id into
+                    // shownSubItems, so an id ends up here only when no sub-item carries it.
+                    ArrayList ownModifiers = new ArrayList<>();
+                    Iterator ownIterator = numberedModifiers.iterator();
+                    while (ownIterator.hasNext()) {
+                        Object element = ownIterator.next();
+                        SalesProductModifierProcessEntry modifierEntry = (SalesProductModifierProcessEntry) element;
+                        if (modifierEntry.getGroupItemId() == null
+                                || !ListUtils.contains(shownSubItemIds, modifierEntry.getGroupItemId())) {
+                            ownModifiers.add(element);
+                        }
+                    }
+                    // With no shown sub-items and no numbered modifiers the detail is drawn
+                    // compactly. If it has production numbers it shows name, quantity and
+                    // production rows; otherwise a row of quantity beside a column of name and
+                    // serials. Every other detail gets a header with its own modifiers, then one
+                    // renderSubGroup per shown sub-item.
+                    if (shownSubItems.isEmpty() && numberedModifiers.isEmpty()) {
+                        if (!detail.getProductionNumber().isEmpty()) {
+                            composer.c0(1867234268);
+                            androidx.compose.ui.m_2 nameModifier = ComposeHelpers.withTestTag(emptyModifier,
+                                    "groupItemName" + detailSuffix);
+                            String detailName = detail.getItemName();
+                            TextStyle detailStyle = TextStyles.labelMedium;
+                            o3_2.b(detailName, nameModifier, ThemeColors.textPrimary(composer), 0L, null, null, null,
+                                    0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 65528);
+                            o3_2.b(quantityLabel, CommonUtils.testTagWithSuffix("unitQuantity", detailSuffix,
+                                    emptyModifier), ThemeColors.textSecondary(composer), 0L, null, null, null, 0L,
+                                    null, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 65528);
+                            Iterator productionIterator = detail.getProductionNumber().iterator();
+                            int productionIndex = 0;
+                            while (productionIterator.hasNext()) {
+                                Object element = productionIterator.next();
+                                int nextProductionIndex = productionIndex + 1;
+                                if (productionIndex < 0) {
+                                    CollectionsKt.throwIndexOverflow();
+                                    throw null;
+                                }
+                                SimpleProductionNumber number = (SimpleProductionNumber) element;
+                                composer.c0(-1463769435);
+                                // Entries with a zero quantity or a blank number are skipped, but
+                                // productionIndex still advances. Tags can therefore have gaps:
+                                // entries [blank, "ABC"] produce a tag only for index 1.
+                                if (DateTimeHelpers.isNonZero(number.getQuantity())
+                                        && !StringUtils.isBlank(number.getNumber())) {
+                                    InfoRows.labeledDescription(InlineHelpers.testTagWithIndex(
+                                            new StringBuilder("childProductionNumber").append(parentSuffix)
+                                                    .append("[").append(detailIndex).append("]["),
+                                            productionIndex, "]", emptyModifier),
+                                            DateTimeHelpers.formatQuantity(
+                                                    DateTimeHelpers.normalize(number.getQuantity())),
+                                            number.getNumber(), false, null, 0, ThemeColors.textSecondary(composer),
+                                            composer, 0, 56);
+                                }
+                                composer.w();
+                                productionIndex = nextProductionIndex;
+                            }
+                            composer.w();
+                        } else {
+                            composer.c0(1868299459);
+                            composer.c0(693286680);
+                            MeasurePolicy rowPolicy = i0_2.a(androidx.compose.foundation.layout.m_2.a, topAlignment,
+                                    composer);
+                            composer.c0(-1323940314);
+                            int rowKeyHash = androidx.compose.runtime.p_2.H(composer);
+                            d0_2 rowLocals = composer.D();
+                            ComposeUiNode.companion.getClass();
+                            ComposeNodeFactory rowFactory = ComposeLayoutKeys.getConstructor();
+                            ComposableLambda rowContent = ComposeNodeHelper.materializerOf(emptyModifier);
+                            if (!(composer.C() instanceof androidx.compose.runtime.c_2)) {
+                                androidx.compose.runtime.p_2.J();
+                                throw null;
+                            }
+                            composer.f0();
+                            if (composer.H()) {
+                                composer.o(rowFactory);
+                            } else {
+                                composer.q0();
+                            }
+                            ComposeNodeSetter rowKeySetter = InlineHelpers.setLayoutNodes(composer, rowPolicy,
+                                    composer, rowLocals);
+                            if (composer.H() || !Intrinsics.areEqual(composer.R(), rowKeyHash)) {
+                                StringHelper.updateKeyHash(rowKeyHash, composer, rowKeyHash, rowKeySetter);
+                            }
+                            rowContent.invoke(s0_2.a(composer), composer, 0);
+                            composer.c0(2058660585);
+                            androidx.compose.ui.m_2 quantityModifier = CommonUtils.testTagWithSuffix("unitQuantity",
+                                    detailSuffix, emptyModifier);
+                            TextStyle quantityStyle = TextStyles.getLabelStyle();
+                            o3_2.b(quantityLabel, quantityModifier, ThemeColors.textSecondary(composer), 0L, null,
+                                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, quantityStyle, composer, 0,
+                                    0, 65528);
+                            TextStyle spaceStyle = TextStyles.getLabelStyle();
+                            o3_2.b(" ", null, ThemeColors.textSecondary(composer), 0L, null, null, null, 0L, null,
+                                    null, 0L, 0, false, 0, 0, null, spaceStyle, composer, 6, 0, 65530);
+                            composer.c0(-483455358);
+                            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.z_2.a(
+                                    androidx.compose.foundation.layout.m_2.c, startAlignment, composer);
+                            composer.c0(-1323940314);
+                            int columnKeyHash = androidx.compose.runtime.p_2.H(composer);
+                            d0_2 columnLocals = composer.D();
+                            ComposeNodeFactory columnFactory = ComposeLayoutKeys.getConstructor();
+                            ComposableLambda columnContent = ComposeNodeHelper.materializerOf(emptyModifier);
+                            if (!(composer.C() instanceof androidx.compose.runtime.c_2)) {
+                                androidx.compose.runtime.p_2.J();
+                                throw null;
+                            }
+                            composer.f0();
+                            if (composer.H()) {
+                                composer.o(columnFactory);
+                            } else {
+                                composer.q0();
+                            }
+                            ComposeNodeSetter columnKeySetter = InlineHelpers.setLayoutNodes(composer, columnPolicy,
+                                    composer, columnLocals);
+                            if (composer.H() || !Intrinsics.areEqual(composer.R(), columnKeyHash)) {
+                                StringHelper.updateKeyHash(columnKeyHash, composer, columnKeyHash, columnKeySetter);
+                            }
+                            columnContent.invoke(s0_2.a(composer), composer, 0);
+                            composer.c0(2058660585);
+                            androidx.compose.ui.m_2 nameModifier = CommonUtils.testTagWithSuffix("groupItemName",
+                                    detailSuffix, emptyModifier);
+                            String detailName = detail.getItemName();
+                            TextStyle nameStyle = TextStyles.getLabelStyle();
+                            o3_2.b(detailName, nameModifier, ThemeColors.textPrimary(composer), 0L, null, null, null,
+                                    0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65528);
+                            composer.c0(-1534331198);
+                            Iterator serialIterator = detail.getSerialNumber().iterator();
+                            int serialIndex = 0;
+                            while (serialIterator.hasNext()) {
+                                Object element = serialIterator.next();
+                                int nextSerialIndex = serialIndex + 1;
+                                if (serialIndex < 0) {
+                                    CollectionsKt.throwIndexOverflow();
+                                    throw null;
+                                }
+                                String serialNumber = (String) element;
+                                androidx.compose.ui.m_2 serialModifier = ComposeHelpers.withTestTag(emptyModifier,
+                                        StringBuilderHelper.indexedTag(serialIndex, "serialNumber", detailSuffix, "[",
+                                                "]"));
+                                TextStyle serialStyle = TextStyles.getLabelStyle();
+                                o3_2.b(serialNumber, serialModifier, ThemeColors.textSecondary(composer), 0L, null,
+                                        null, null, 0L, null, null, 0L, 0, false, 0, 0, null, serialStyle, composer, 0,
+                                        0, 65528);
+                                serialIndex = nextSerialIndex;
+                            }
+                            composer.w();
+                            composer.w();
+                            composer.v();
+                            composer.w();
+                            composer.w();
+                            composer.w();
+                            composer.v();
+                            composer.w();
+                            composer.w();
+                            composer.w();
+                        }
+                    } else {
+                        composer.c0(1864662973);
+                        androidx.compose.ui.m_2 headerModifier = ComposeHelpers.withTestTag(emptyModifier,
+                                "subGroupHeader" + detailSuffix);
+                        y_2 formatter = CurrencyFormatter.formatter;
+                        BigDecimal quantity = detail.getQuantity().multiply(parentQuantity);
+                        Intrinsics.checkNotNullExpressionValue(quantity, "multiply(...)");
+                        String header = ProductQuantityRows.headerText(y_2.g(quantity), detail.getUnitName(),
+                                detail.getItemName());
+                        TextStyle headerStyle = TextStyles.getTitleStyle();
+                        o3_2.b(header, headerModifier, ThemeColors.textPrimary(composer), 0L, null, null, null, 0L,
+                                null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 0, 0, 65528);
+                        // Own modifiers become ModifierPreview rows under the header, scaled by
+                        // parentQuantity. Sub-item modifiers are converted separately in the loop
+                        // below.
+                        ArrayList ownPreviews = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(ownModifiers,
+                                10));
+                        for (SalesProductModifierProcessEntry modifierEntry : (ArrayList<SalesProductModifierProcessEntry>) ownModifiers) {
+                            ownPreviews.add(toModifierItem(modifierEntry, parentQuantity, fromFds));
+                        }
+                        Iterable productionNumbers = detail.getProductionNumber();
+                        ArrayList productionRows = new ArrayList<>(
+                                CollectionUtils.collectionSizeOrDefault(productionNumbers, 10));
+                        for (SimpleProductionNumber number : (Iterable<SimpleProductionNumber>) productionNumbers) {
+                            productionRows.add(new ProductionNumber(number.getNumber(), number.getQuantity()));
+                        }
+                        ProductQuantityRows.HeaderRows(detailSuffix, null, detail.getSerialNumber(), productionRows,
+                                ownPreviews, null, null, 0L, false, composer, 0, 482);
+                        composer.c0(-1463825240);
+                        int subIndex = 0;
+                        for (Object element : shownSubItems) {
+                            int nextSubIndex = subIndex + 1;
+                            if (subIndex < 0) {
+                                CollectionsKt.throwIndexOverflow();
+                                throw null;
+                            }
+                            SalesProductItemGroupDetailsOrderProcess subItem = (SalesProductItemGroupDetailsOrderProcess) element;
+                            String subQuantity = formatQuantityLabel(subItem, parentQuantity);
+                            String subName = subItem.getItemName();
+                            String subSuffix = detailSuffix + "[" + subIndex + "]";
+                            ArrayList subModifiers = new ArrayList<>();
+                            Iterator subModifierIterator = numberedModifiers.iterator();
+                            while (subModifierIterator.hasNext()) {
+                                Object modifierElement = subModifierIterator.next();
+                                Long groupItemId = ((SalesProductModifierProcessEntry) modifierElement).getGroupItemId();
+                                long subItemId = subItem.getItemGroupItemId();
+                                // Only modifiers whose group item id equals this sub-item's id are
+                                // taken; a null id never matches. If two shown sub-items share an
+                                // id, the modifier is listed under both.
+                                if (groupItemId == null || groupItemId.longValue() != subItemId) {
+                                    continue;
+                                }
+                                subModifiers.add(modifierElement);
+                            }
+                            ArrayList subPreviews = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(
+                                    subModifiers, 10));
+                            for (SalesProductModifierProcessEntry modifierEntry : (ArrayList<SalesProductModifierProcessEntry>) subModifiers) {
+                                subPreviews.add(toModifierItem(modifierEntry, parentQuantity, fromFds));
+                            }
+                            List subSerials = subItem.getSerialNumber();
+                            Iterable subProductionNumbers = subItem.getProductionNumber();
+                            ArrayList subProductionRows = new ArrayList<>(
+                                    CollectionUtils.collectionSizeOrDefault(subProductionNumbers, 10));
+                            for (SimpleProductionNumber number : (Iterable<SimpleProductionNumber>) subProductionNumbers) {
+                                subProductionRows.add(new ProductionNumber(number.getNumber(), number.getQuantity()));
+                            }
+                            renderSubGroup(subQuantity, subName, subSuffix, subPreviews, subSerials, subProductionRows,
+                                    composer, 0, 0);
+                            subIndex = nextSubIndex;
+                        }
+                        composer.w();
+                        androidx.compose.foundation.layout.b_2.d(composer, m0_2.g(emptyModifier, sectionSpacing));
+                        composer.w();
+                    }
+                    detailIndex = nextDetailIndex;
+                }
+                composer.w();
+                // The inactive information shows only when some but not all details are plain.
+                // With 3 details and 1 plain it shows; with 3 of 3 plain it does not, and with
+                // none plain hasPlainItem is already false.
+                if (hasPlainItem && plainItems.size() != itemDetails.size()) {
+                    inactiveModifier = m0_2.r(emptyModifier, inactiveWidth);
+                    // dirty >> 15 & 0xe carries the itemIndex slot (bits 16–18) to bits 1–3, the
+                    // first slot. dirty >> 3 & 0x380 carries showInactiveDetail (bits 10–12) to
+                    // bits 7–9, the third slot. The modifier in the second slot gets no bits and
+                    // is left to the callee.
+                    InactiveInformationKt.showInactiveInformation(itemIndex, inactiveModifier, showInactiveDetail, null,
+                            composer, dirty >> 15 & 0xe | dirty >> 3 & 0x380, 8);
+                }
+            } else {
+                composer.c0(-1007374341);
+                // With nothing in visibleItems, the group title is drawn only together with the
+                // inactive-information row, under the same condition as in the other branch.
+                if (hasPlainItem && plainItems.size() != itemDetails.size()) {
+                    androidx.compose.ui.m_2 titleModifier = ComposeHelpers.withTestTag(emptyModifier,
+                            "titleGroup".concat(parentSuffix));
+                    String title = ReportUiHelpers.getStringRes(2131953145, composer);
+                    TextStyle titleStyle = TextStyles.getLabelStyle();
+                    o3_2.b(title, titleModifier, ThemeColors.textPrimary(composer), 0L, null, null, null, 0L, null,
+                            null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
+                    inactiveModifier = m0_2.r(emptyModifier, inactiveWidth);
+                    // Same slot mapping as the call in the visible-items branch.
+                    InactiveInformationKt.showInactiveInformation(itemIndex, inactiveModifier, showInactiveDetail, null,
+                            composer, dirty >> 15 & 0xe | dirty >> 3 & 0x380, 8);
+                }
+            }
+            composer.w();
+        } else {
+            composer.W();
+        }
+        androidx.compose.runtime.i0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d(new ReceiptItemsLambda(itemDetails, printDetailGroup, inactiveWidth, showInactiveDetail,
+                    parentSuffix, itemIndex, parentQuantity, fromFds, changed, defaults));
+        }
+    }
+
+    /**
+     * One labelled employee row: a title column shown only for index 0, then the employee number
+     * and name. Tags are contesDes plus suffix plus the formatted position, and contesDes + "Name"
+     * plus the same.
+     */
+    public static final void renderEmployeeEntry(String title, EmployeSalesProductEntry employeProductEntry,
+            String contesDes, int index, String suffix, Integer position, androidx.compose.runtime.o composer,
+            int changed, int defaults) {
+        String titleText = title;
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(employeProductEntry, "employeProductEntry");
+        Intrinsics.checkNotNullParameter(contesDes, "contesDes");
+        Intrinsics.checkNotNullParameter(suffix, "suffix");
+        composer.d0(-949927535);
+        int dirty;
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (composer.g(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.i(employeProductEntry) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.g(contesDes) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.e(index) ? 2048 : 1024;
+        }
+        if ((defaults & 0x10) != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= composer.g(suffix) ? 16384 : 8192;
+        }
+        int defaultPosition = defaults & 0x20;
+        Integer currentPosition;
+        if (defaultPosition != 0) {
+            dirty |= 0x30000;
+            currentPosition = position;
+        } else if ((0x30000 & changed) == 0) {
+            currentPosition = position;
+            dirty |= composer.g(position) ? 131072 : 65536;
+        } else {
+            currentPosition = position;
+        }
+        // 0x12493 selects bit 0 plus bits 1, 4, 7, 10, 13 and 16, the low bit of each of the six
+        // parameter slots. 74898 is 0x12492, so the test needs bit 0 clear and all six low bits
+        // set.
+        if ((dirty & 0x12493) == 74898 && composer.I()) {
+            composer.W();
+        } else {
+            if (defaultPosition != 0) {
+                // A defaulted position becomes null before formatIndexSuffix sees it, and the
+                // restart lambda gets that null too.
+                currentPosition = null;
+            }
+            String tagSuffix = suffix + ComposeHelpers.formatIndexSuffix(currentPosition);
+            composer.c0(693286680);
+            androidx.compose.ui.j_2 emptyModifier = androidx.compose.ui.j_2.b;
+            MeasurePolicy rowPolicy = i0_2.a(androidx.compose.foundation.layout.m_2.a, androidx.compose.ui.a_2.Q,
+                    composer);
+            composer.c0(-1323940314);
+            int rowKeyHash = composer.P;
+            d0_2 rowLocals = composer.p();
+            ComposeUiNode.companion.getClass();
+            ComposeNodeFactory factory = ComposeLayoutKeys.constructor;
+            ComposableLambda rowContent = ComposeNodeHelper.materializerOf(emptyModifier);
+            if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
+                androidx.compose.runtime.p_2.J();
+                throw null;
+            }
+            composer.f0();
+            if (composer.O) {
+                composer.o(factory);
+            } else {
+                composer.q0();
+            }
+            androidx.compose.runtime.p_2.Z(ComposeLayoutKeys.setMeasurePolicy, composer, rowPolicy);
+            androidx.compose.runtime.p_2.Z(ComposeLayoutKeys.setCompositionLocals, composer, rowLocals);
+            ComposeNodeSetter rowKeySetter = ComposeLayoutKeys.setCompositeKeyHash;
+            if (composer.O || !Intrinsics.areEqual(composer.R(), rowKeyHash)) {
+                StringHelper.updateKeyHash(rowKeyHash, composer, rowKeyHash, rowKeySetter);
+            }
+            StringHelper.materialize(0, rowContent, new s0_2(composer), composer, 2058660585);
+            // Rows after the first get an empty title and "  " in place of ": ".
+            String shownTitle = NumberingHelpers.isZero(index) ? titleText : "";
+            TextStyle labelMedium = TextStyles.labelMedium;
+            long titleColor = ThemeColors.textSecondary(composer);
+            o3_2.b(shownTitle, m0_2.r(ComposeHelpers.withTestTag(emptyModifier, contesDes + tagSuffix), 70),
+                    titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, labelMedium, composer,
+                    0, 3120, 55288);
+            String separator = NumberingHelpers.isZero(index) ? ": " : "  ";
+            String employeeNumber = employeProductEntry.getEmployeeNumber();
+            // Number and name fall back to the sales number and sales name only on null; an empty
+            // string does not trigger the fallback.
+            String shownNumber = employeeNumber == null ? employeProductEntry.getEmployeeSaleNumber() : employeeNumber;
+            String employeeName = employeProductEntry.getEmployeeName();
+            String nameText = StringFormatter.join(separator, " ", shownNumber, " - ",
+                    employeeName == null ? employeProductEntry.getEmployeeSalesName() : employeeName);
+            long nameColor = ThemeColors.textSecondary(composer);
+            androidx.compose.ui.m_2 nameModifier = androidx.compose.foundation.layout.b_2.z(
+                    ComposeHelpers.withTestTag(emptyModifier, contesDes + "Name" + tagSuffix), 0.0F, 0.0F, 16, 0.0F,
+                    11);
+            if (!(1.0F > 0.0)) {
+                String message = StringFormatter.joinFloat("invalid weight ", 1.0F, "; must be greater than zero");
+                throw new IllegalArgumentException(message.toString());
+            }
+            o3_2.b(nameText, nameModifier.j(new LayoutWeightElement(
+                    CydeVanRenderer.coerceAtMostFloat(1.0F, Float.MAX_VALUE), true)), nameColor, 0L, null, null,
+                    null, 0L, null, null, 0L, 2, false, 1, 0, null, labelMedium, composer, 0, 3120, 55288);
+            StringHelper.endNodes(composer, false, true, false, false);
+        }
+        androidx.compose.runtime.i0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new ComposeFunction(title, employeProductEntry, contesDes, index, suffix, currentPosition,
+                    changed, defaults);
+        }
+    }
+
+    /**
+     * One shown sub-item: a quantity text passed with minItemWidth beside a weighted column. The
+     * column holds the name, then its modifiers, production numbers and serials, in that order.
+     * Every tag ends with parentSuffix, and per-row tags add [index].
+     */
+    public static final void renderSubGroup(String quantityStr, String itemName, String parentSuffix, List modifiers,
+            List serialNumbers, List productionNumbers, androidx.compose.runtime.o composer, int changed,
+            int defaults) {
+        composer.d0(-874057638);
+        int dirty;
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (composer.g(quantityStr) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.g(itemName) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.g(parentSuffix) ? 256 : 128;
+        }
+        int defaultModifiers = defaults & 8;
+        List currentModifiers;
+        if (defaultModifiers != 0) {
+            dirty |= 0xc00;
+            currentModifiers = modifiers;
+        } else if ((changed & 0xc00) == 0) {
+            currentModifiers = modifiers;
+            dirty |= composer.i(modifiers) ? 2048 : 1024;
+        } else {
+            currentModifiers = modifiers;
+        }
+        int defaultSerials = defaults & 0x10;
+        Iterable currentSerials;
+        if (defaultSerials != 0) {
+            dirty |= 0x6000;
+            currentSerials = serialNumbers;
+        } else if ((changed & 0x6000) == 0) {
+            currentSerials = serialNumbers;
+            dirty |= composer.i(serialNumbers) ? 16384 : 8192;
+        } else {
+            currentSerials = serialNumbers;
+        }
+        int defaultProduction = defaults & 0x20;
+        Iterable currentProduction;
+        if (defaultProduction != 0) {
+            dirty |= 0x30000;
+            currentProduction = productionNumbers;
+        } else if ((0x30000 & changed) == 0) {
+            currentProduction = productionNumbers;
+            dirty |= composer.i(productionNumbers) ? 131072 : 65536;
+        } else {
+            currentProduction = productionNumbers;
+        }
+        // Same six-slot test as in renderEmployeeEntry.
+        if ((dirty & 0x12493) == 74898 && composer.I()) {
+            composer.W();
+        } else {
+            EmptyList emptyList = EmptyList.INSTANCE;
+            // Defaulted lists become EmptyList, so the loops below run zero times.
+            currentModifiers = defaultModifiers != 0 ? emptyList : currentModifiers;
+            if (defaultSerials != 0) {
+                currentSerials = emptyList;
+            }
+            if (defaultProduction != 0) {
+                currentProduction = emptyList;
+            }
+            androidx.compose.ui.j_2 emptyModifier = androidx.compose.ui.j_2.b;
+            androidx.compose.ui.m_2 rowModifier = androidx.compose.foundation.layout.b_2.z(emptyModifier,
+                    OrderItemRenderer.contentPadding, 0.0F, 0.0F, 0.0F, 14);
+            composer.c0(693286680);
+            androidx.compose.foundation.layout.f horizontalArrangement = androidx.compose.foundation.layout.m_2.a;
+            androidx.compose.ui.c_2 topAlignment = androidx.compose.ui.a_2.Q;
+            MeasurePolicy rowPolicy = i0_2.a(horizontalArrangement, topAlignment, composer);
+            composer.c0(-1323940314);
+            int rowKeyHash = composer.P;
+            d0_2 rowLocals = composer.p();
+            ComposeUiNode.companion.getClass();
+            ComposeNodeFactory factory = ComposeLayoutKeys.constructor;
+            ComposableLambda rowContent = ComposeNodeHelper.materializerOf(rowModifier);
+            boolean hasApplier = composer.a instanceof androidx.compose.runtime.c_2;
+            if (!hasApplier) {
+                androidx.compose.runtime.p_2.J();
+                throw null;
+            }
+            composer.f0();
+            if (composer.O) {
+                composer.o(factory);
+            } else {
+                composer.q0();
+            }
+            ComposeNodeSetter setMeasurePolicy = ComposeLayoutKeys.setMeasurePolicy;
+            androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, rowPolicy);
+            ComposeNodeSetter setLocals = ComposeLayoutKeys.setCompositionLocals;
+            androidx.compose.runtime.p_2.Z(setLocals, composer, rowLocals);
+            ComposeNodeSetter setKeyHash = ComposeLayoutKeys.setCompositeKeyHash;
+            if (composer.O || !Intrinsics.areEqual(composer.R(), rowKeyHash)) {
+                StringHelper.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            StringHelper.materialize(0, rowContent, new s0_2(composer), composer, 2058660585);
+            androidx.compose.ui.m_2 quantityModifier = ComposeHelpers.withTestTag(m0_2.r(emptyModifier, minItemWidth),
+                    "subGroupUnitQuantity" + parentSuffix);
+            TextStyle labelMedium = TextStyles.labelMedium;
+            o3_2.b(quantityStr, quantityModifier, ThemeColors.textSecondary(composer), 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, labelMedium, composer, dirty & 0xe, 0, 65528);
+            if (!(1.0F > 0.0)) {
+                String message = StringFormatter.joinFloat("invalid weight ", 1.0F, "; must be greater than zero");
+                throw new IllegalArgumentException(message.toString());
+            }
+            LayoutWeightElement weight = new LayoutWeightElement(
+                    CydeVanRenderer.coerceAtMostFloat(1.0F, Float.MAX_VALUE), true);
+            composer.c0(-483455358);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.z_2.a(
+                    androidx.compose.foundation.layout.m_2.c, androidx.compose.ui.a_2.T, composer);
+            composer.c0(-1323940314);
+            int columnKeyHash = composer.P;
+            d0_2 columnLocals = composer.p();
+            ComposableLambda columnContent = ComposeNodeHelper.materializerOf(weight);
+            if (!hasApplier) {
+                androidx.compose.runtime.p_2.J();
+                throw null;
+            }
+            composer.f0();
+            if (composer.O) {
+                composer.o(factory);
+            } else {
+                composer.q0();
+            }
+            androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, columnPolicy);
+            androidx.compose.runtime.p_2.Z(setLocals, composer, columnLocals);
+            if (composer.O || !Intrinsics.areEqual(composer.R(), columnKeyHash)) {
+                StringHelper.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            columnContent.invoke(new s0_2(composer), composer, 0);
+            composer.c0(2058660585);
+            o3_2.b(itemName, CommonUtils.testTagWithSuffix("subGroupProductName", parentSuffix, emptyModifier),
+                    ThemeColors.textSecondary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    labelMedium, composer, dirty >> 3 & 0xe, 0, 65528);
+            composer.c0(-1467201355);
+            Iterator modifierIterator = currentModifiers.iterator();
+            int modifierIndex = 0;
+            while (modifierIterator.hasNext()) {
+                Object element = modifierIterator.next();
+                int nextModifierIndex = modifierIndex + 1;
+                if (modifierIndex < 0) {
+                    CollectionsKt.throwIndexOverflow();
+                    throw null;
+                }
+                ModifierPreview modifierPreview = (ModifierPreview) element;
+                // A title row appears only where groupHeaderAt returns non-null for this position.
+                String header = AppHelpersKt.groupHeaderAt(modifierIndex, new PropertySelector(5), currentModifiers);
+                composer.c0(-1467199743);
+                if (header != null) {
+                    androidx.compose.ui.m_2 headerModifier = ComposeHelpers.withTestTag(emptyModifier,
+                            StringBuilderHelper.indexedTag(modifierIndex, "subGroupMemberModifierTitle", parentSuffix,
+                                    "[", "]"));
+                    TextStyle headerStyle = TextStyles.labelMedium;
+                    o3_2.b(header, headerModifier, ThemeColors.textSecondary(composer), 0L, null, null, null, 0L, null,
+                            null, 0L, 0, false, 0, 0, null, headerStyle, composer, 0, 0, 65528);
+                }
+                composer.t(false);
+                composer.c0(693286680);
+                MeasurePolicy modifierRowPolicy = i0_2.a(androidx.compose.foundation.layout.m_2.a, topAlignment,
+                        composer);
+                composer.c0(-1323940314);
+                int modifierRowKeyHash = composer.P;
+                d0_2 modifierRowLocals = composer.p();
+                ComposeUiNode.companion.getClass();
+                ComposeNodeFactory modifierRowFactory = ComposeLayoutKeys.constructor;
+                ComposableLambda modifierRowContent = ComposeNodeHelper.materializerOf(emptyModifier);
+                if (!hasApplier) {
+                    androidx.compose.runtime.p_2.J();
+                    throw null;
+                }
+                composer.f0();
+                if (composer.O) {
+                    composer.o(modifierRowFactory);
+                } else {
+                    composer.q0();
+                }
+                androidx.compose.runtime.p_2.Z(ComposeLayoutKeys.setMeasurePolicy, composer, modifierRowPolicy);
+                androidx.compose.runtime.p_2.Z(ComposeLayoutKeys.setCompositionLocals, composer, modifierRowLocals);
+                ComposeNodeSetter modifierRowKeySetter = ComposeLayoutKeys.setCompositeKeyHash;
+                if (composer.O || !Intrinsics.areEqual(composer.R(), modifierRowKeyHash)) {
+                    StringHelper.updateKeyHash(modifierRowKeyHash, composer, modifierRowKeyHash, modifierRowKeySetter);
+                }
+                StringHelper.materialize(0, modifierRowContent, new s0_2(composer), composer, 2058660585);
+                if (!(1.0F > 0.0)) {
+                    throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+                }
+                androidx.compose.ui.m_2 modifierTextModifier = ComposeHelpers.withTestTag(new LayoutWeightElement(
+                        CydeVanRenderer.coerceAtMostFloat(1.0F, Float.MAX_VALUE), false),
+                        StringBuilderHelper.indexedTag(modifierIndex, "subGroupMemberModifier", parentSuffix, "[",
+                                "]"));
+                String modifierText = AppHelpersKt.appendIndent(modifierPreview, "")
+                        + DateTimeHelpers.formatQuantity(modifierPreview.quantity) + "x " + modifierPreview.itemName;
+                TextStyle modifierStyle = TextStyles.labelMedium;
+                o3_2.b(modifierText, modifierTextModifier, ThemeColors.textSecondary(composer), 0L, null, null, null,
+                        0L, null, null, 0L, 0, false, 0, 0, null, modifierStyle, composer, 0, 0, 65528);
+                composer.c0(-394073609);
+                // Here a price needs both addCost and a positive grossprice, so a zero-priced
+                // additional cost shows no price. renderItemGroup's modifier rows check only the
+                // flag and fromFds.
+                if (modifierPreview.addCost) {
+                    BigDecimal grossprice = modifierPreview.grossprice;
+                    if (DateTimeHelpers.isPositive(grossprice)) {
+                        androidx.compose.ui.m_2 priceModifier = ComposeHelpers.withTestTag(emptyModifier,
+                                StringBuilderHelper.indexedTag(modifierIndex, "subGroupMemberModifierPrice",
+                                        parentSuffix, "[", "]"));
+                        o3_2.b(DomainHelpers.concat(" @", CurrencyFormatter.formatter.l(grossprice, RoundingMode.DOWN)),
+                                priceModifier, ThemeColors.textSecondary(composer), 0L, null, null, null, 0L, null,
+                                null, 0L, 0, false, 0, 0, null, modifierStyle, composer, 0, 0, 65528);
+                    }
+                }
+                StringHelper.endNodes(composer, false, false, true, false);
+                composer.t(false);
+                modifierIndex = nextModifierIndex;
+            }
+            composer.t(false);
+            composer.c0(-1467151209);
+            int productionIndex = 0;
+            for (Object element : currentProduction) {
+                int nextProductionIndex = productionIndex + 1;
+                if (productionIndex < 0) {
+                    CollectionsKt.throwIndexOverflow();
+                    throw null;
+                }
+                ProductionNumber productionNumber = (ProductionNumber) element;
+                composer.c0(-1467149797);
+                // Production entries with a blank number or a zero quantity are skipped, while
+                // productionIndex still counts them.
+                if (!StringUtils.isBlank(productionNumber.number)) {
+                    BigDecimal quantity = productionNumber.quantity;
+                    if (DateTimeHelpers.isNonZero(quantity)) {
+                        androidx.compose.ui.m_2 productionModifier = ComposeHelpers.withTestTag(emptyModifier,
+                                StringBuilderHelper.indexedTag(productionIndex, "subGroupProductionNumber",
+                                        parentSuffix, "[", "]"));
+                        String quantityText = DateTimeHelpers.formatQuantity(quantity);
+                        long color = ThemeColors.textSecondary(composer);
+                        InfoRows.labeledDescription(productionModifier, quantityText, productionNumber.number, false,
+                                null, 0, color, composer, 0, 56);
+                    }
+                }
+                composer.t(false);
+                productionIndex = nextProductionIndex;
+            }
+            composer.t(false);
+            composer.c0(-1467135540);
+            int serialIndex = 0;
+            // Every serial is drawn, blank ones included, and the index counts all of them.
+            for (Object element : currentSerials) {
+                int nextSerialIndex = serialIndex + 1;
+                if (serialIndex < 0) {
+                    CollectionsKt.throwIndexOverflow();
+                    throw null;
+                }
+                String serialNumber = (String) element;
+                androidx.compose.ui.m_2 serialModifier = ComposeHelpers.withTestTag(emptyModifier,
+                        StringBuilderHelper.indexedTag(serialIndex, "subGroupSerial", parentSuffix, "[", "]"));
+                TextStyle serialStyle = TextStyles.labelMedium;
+                o3_2.b(serialNumber, serialModifier, ThemeColors.textSecondary(composer), 0L, null, null, null, 0L,
+                        null, null, 0L, 0, false, 0, 0, null, serialStyle, composer, 0, 0, 65528);
+                serialIndex = nextSerialIndex;
+            }
+            StringHelper.endNodes(composer, false, false, true, false);
+            StringHelper.endNodes(composer, false, false, true, false);
+            composer.t(false);
+        }
+        androidx.compose.runtime.i0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new ComposeLambda(quantityStr, itemName, parentSuffix, currentModifiers, currentSerials,
+                    currentProduction, changed, defaults, 1);
+        }
+    }
+
+    /**
+     * Returns the modifier entries of a non-modifier detail whose quantity isNonZero accepts, in
+     * their original order. For a modifier detail it always returns an empty list; that detail's
+     * entries are drawn unfiltered by the modifier-item loop of renderItemGroup.
+     */
+    public static final List selectNumberedModifiers(SalesProductItemGroupDetailsOrderProcess detail) {
+        List salesProductModifier;
+        if (detail.isModifier()) {
+            salesProductModifier = EmptyList.INSTANCE;
+        } else {
+            Iterable modifiers = detail.getSalesProductModifier();
+            ArrayList numbered = new ArrayList<>();
+            for (Object element : modifiers) {
+                if (DateTimeHelpers.isNonZero(((SalesProductModifierProcessEntry) element).getSalesItemModifierQuantity())) {
+                    numbered.add(element);
+                }
+            }
+            salesProductModifier = numbered;
+        }
+        return salesProductModifier;
+    }
+
+    /**
+     * Quantity times parentQuantity, followed by the unit name, or by "x" when the unit name is
+     * empty. Detail quantity 2 with parentQuantity 3 gives the label for 6. The inline
+     * quantityLabel in renderItemGroup computes the same text.
+     */
+    public static final String formatQuantityLabel(SalesProductItemGroupDetailsOrderProcess detail,
+            BigDecimal parentQuantity) {
+        y_2 formatter = CurrencyFormatter.formatter;
+        BigDecimal quantity = detail.getQuantity().multiply(parentQuantity);
+        Intrinsics.checkNotNullExpressionValue(quantity, "multiply(...)");
+        String quantityText = y_2.h(quantity);
+        return detail.getUnitName().length() > 0
+                ? androidx.compose.runtime.k_2.h(quantityText, " ", detail.getUnitName())
+                : CommonUtils.concat(quantityText, "x");
+    }
+
+    /**
+     * Preview for one modifier entry scaled to the parent quantity. quantity = entry quantity ×
+     * parentQuantity and total = price × entry quantity × parentQuantity, so price 1500, quantity
+     * 2, parent 3 give 6 and 9000. addCost uses the same rule as renderItemGroup's modifier rows.
+     */
+    public static final ModifierPreview toModifierItem(SalesProductModifierProcessEntry modifierEntry,
+            BigDecimal parentQuantity, boolean fromFds) {
+        String parentName = modifierEntry.getParentName();
+        long salesProductModifierId = modifierEntry.getSalesProductModifierId();
+        long salesItemModifierItemId = modifierEntry.getSalesItemModifierItemId();
+        long salesItemModifierMasterItemId = modifierEntry.getSalesItemModifierMasterItemId();
+        String salesItemModifierDetailName = modifierEntry.getSalesItemModifierDetailName();
+        BigDecimal quantity = modifierEntry.getSalesItemModifierQuantity().multiply(parentQuantity);
+        Intrinsics.checkNotNullExpressionValue(quantity, "multiply(...)");
+        BigDecimal unitTotal = modifierEntry.getSalesItemModifierPrice()
+                .multiply(modifierEntry.getSalesItemModifierQuantity());
+        Intrinsics.checkNotNullExpressionValue(unitTotal, "multiply(...)");
+        BigDecimal total = unitTotal.multiply(parentQuantity);
+        Intrinsics.checkNotNullExpressionValue(total, "multiply(...)");
+        boolean addCost = modifierEntry.getSalesAdditionalCost()
+                || DateTimeHelpers.isPositive(modifierEntry.getSalesItemModifierPrice()) && fromFds;
+        // 528 is 0x10 | 0x200, bits 4 and 9, the positions of the two null arguments in this call.
+        return new ModifierPreview(salesProductModifierId, salesItemModifierItemId, salesItemModifierMasterItemId,
+                salesItemModifierDetailName, null, quantity, total, addCost, parentName, null, 528);
+    }
+}

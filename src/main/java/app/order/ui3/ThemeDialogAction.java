@@ -1,0 +1,110 @@
+package app.order.ui3;
+
+import app.analytics.AnalyticsEvents;
+import app.analytics.AnalyticsTracker;
+
+import android.content.Context;
+
+import androidx.compose.runtime.M0_2;
+
+import com.velsalia.mobile.client_server.client.model.ClientSession;
+import com.velsalia.mobile.data.domain.theme.ThemesMode;
+import com.velsalia.mobile.domain.model.employee.EmployeeTheme;
+import com.velsalia.mobile.setting.ui.profile.viewmodel.SettingProfileViewModel;
+
+import app.domain.payment.ComposeComponents;
+
+import functions.NoArgFunction;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import lifecycle.ViewModelScopes;
+
+import app.settings.profile.OnRestoreSelectedTheme;
+import app.settings.profile.SettingProfileState;
+
+import app.setting.profile.ThemeSubscriptionCoroutine;
+
+import app.session.SessionManager;
+
+import shaded.CoroutineBuilder;
+
+import stdlib.LazyHolder;
+import stdlib.UnitValue;
+
+import tracking.UserProperty;
+
+/**
+ * Callback for the theme dialog buttons. The constructor used sets kind: (fragment, state, holder)
+ * gives kind 0, the confirm action, and (fragment, holder, state) gives kind 1, the dismiss
+ * action. Swapping the two arguments at a call site swaps the behaviour.
+ */
+public final class ThemeDialogAction implements NoArgFunction {
+    public final int kind;
+    public final ComposeHostFragment fragment;
+    public final LazyHolder viewModel;
+    public final M0_2 uiState;
+
+    public ThemeDialogAction(ComposeHostFragment composeHostFragment, M0_2 state, LazyHolder lazyHolder) {
+        this.kind = 0;
+        this.fragment = composeHostFragment;
+        this.uiState = state;
+        this.viewModel = lazyHolder;
+    }
+
+    public ThemeDialogAction(ComposeHostFragment composeHostFragment, LazyHolder lazyHolder, M0_2 state) {
+        this.kind = 1;
+        this.fragment = composeHostFragment;
+        this.viewModel = lazyHolder;
+        this.uiState = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                // themeModeOption is used as an ordinal into ThemesMode.values(). A value outside
+                // 0..length-1 throws ArrayIndexOutOfBoundsException before anything is saved.
+                ThemesMode themesMode = ThemesMode.values()[((SettingProfileState) this.uiState.getValue()).themeModeOption];
+                ClientSession session = SessionManager.session;
+                long j = session.employeeId;
+                SettingProfileViewModel settingProfileViewModel = (SettingProfileViewModel) this.viewModel.getValue();
+                EmployeeTheme employeeTheme = new EmployeeTheme(themesMode.getModeId(), j, session.employeeName);
+                // The save runs asynchronously. Analytics, night mode and loading state below are
+                // applied at once, without waiting for it.
+                CoroutineBuilder.launch(ViewModelScopes.scopeOf(settingProfileViewModel), null, null, new ThemeSubscriptionCoroutine(settingProfileViewModel, employeeTheme, null), 3);
+                ComposeHostFragment composeHostFragment = this.fragment;
+                AnalyticsTracker analyticsTracker = composeHostFragment.getAnalyticsTracker();
+                UserProperty userProperty;
+                // Every ThemesMode constant needs a branch here. A new constant without one makes
+                // confirm throw after the save has already been launched.
+                switch (themesMode) {
+                    case DARK_MODE:
+                        userProperty = AnalyticsEvents.themeDark;
+                        break;
+                    case LIGHT_MODE:
+                        userProperty = AnalyticsEvents.themeLight;
+                        break;
+                    case DEFAULT_SYSTEM:
+                        userProperty = AnalyticsEvents.themeDefaultSystem;
+                        break;
+                    default:
+                        throw new NoWhenBranchMatchedException();
+                }
+                analyticsTracker.setUserProperty(userProperty);
+                // getView() must still return the fragment's view here, or this dereference fails.
+                Context context = composeHostFragment.getView().getContext();
+                ComposeComponents.setDefaultNightMode(context, themesMode.getModeId());
+                composeHostFragment.setLoading(false, false);
+                composeHostFragment.stateHolder.clear();
+                return UnitValue.INSTANCE;
+            }
+            // Dismiss resets the selection to the theme that is currently active and clears the
+            // loading state. Nothing is saved.
+            default:
+                ((SettingProfileViewModel) this.viewModel.getValue()).dispatch(new OnRestoreSelectedTheme(((SettingProfileState) this.uiState.getValue()).currentActiveThemeId));
+                this.fragment.setLoading(false, false);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

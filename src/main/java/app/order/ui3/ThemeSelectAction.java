@@ -1,0 +1,40 @@
+package app.order.ui3;
+
+import com.velsalia.mobile.data.domain.theme.ThemesMode;
+import com.velsalia.mobile.setting.ui.profile.viewmodel.SettingProfileViewModel;
+
+import functions.NoArgFunction;
+
+import app.settings.profile.OnSelectedThemeValue;
+
+import stdlib.LazyHolder;
+import stdlib.UnitValue;
+
+/**
+ * Selection callback for one theme row. Both kinds dispatch the same event with the mode's id.
+ * Kind 0 serves the row's click and kind 1 the radio button, so each gets its own remembered
+ * instance.
+ */
+public final class ThemeSelectAction implements NoArgFunction {
+    public final int kind;
+    public final ThemesMode mode;
+    public final LazyHolder viewModel;
+
+    public ThemeSelectAction(ThemesMode themesMode, LazyHolder lazyHolder, int i) {
+        this.kind = i;
+        this.mode = themesMode;
+        this.viewModel = lazyHolder;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                ((SettingProfileViewModel) this.viewModel.getValue()).dispatch(new OnSelectedThemeValue(this.mode.getModeId()));
+                return UnitValue.INSTANCE;
+            default:
+                ((SettingProfileViewModel) this.viewModel.getValue()).dispatch(new OnSelectedThemeValue(this.mode.getModeId()));
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package app.order.ui3;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import Su.k_2;
+
+import androidx.compose.foundation.layout.m0_2;
+import androidx.compose.ui.m_2;
+
+/**
+ * Size preset for the order card: a width modifier plus the paddings that OrderItemContent applies
+ * around the title row and, vertically, the button row.
+ */
+public final class TitanModeDimen {
+
+    public static final TitanModeDimen defaultDimen;
+    public static final TitanModeDimen wideDimen;
+    @NonNull
+    public final m_2 modifier;
+    public final float horizontalPadding;
+    public final float verticalPadding;
+
+    static {
+        // Both presets share 24 as vertical padding. defaultDimen passes 1.0f to m0_2.e with
+        // horizontal padding 16, and wideDimen passes 448 to m0_2.r with horizontal padding 24.
+        float padding = 24;
+        androidx.compose.ui.j_2 companion = androidx.compose.ui.j_2.b;
+        defaultDimen = new TitanModeDimen(m0_2.e(companion, 1.0f), 16, padding);
+        wideDimen = new TitanModeDimen(m0_2.r(companion, 448), padding, padding);
+    }
+
+    public TitanModeDimen(@NonNull m_2 modifier, float horizontalPadding2, float verticalPadding2) {
+        k_2.f(modifier, "modifier");
+        this.modifier = modifier;
+        this.horizontalPadding = horizontalPadding2;
+        this.verticalPadding = verticalPadding2;
+    }
+
+    @Override
+    public final boolean equals(@Nullable Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TitanModeDimen)) {
+            return false;
+        }
+        TitanModeDimen titanModeDimen = (TitanModeDimen) obj;
+        if (!k_2.a(this.modifier, titanModeDimen.modifier)) {
+            return false;
+        }
+        // Paddings are compared through R0.e.a, and toString formats them through R0.e.b.
+        return R0.e.a(this.horizontalPadding, titanModeDimen.horizontalPadding) && R0.e.a(this.verticalPadding, titanModeDimen.verticalPadding);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Paddings hash by bit pattern. For example, 24f contributes 0x41C00000 and 16f
+        // contributes 0x41800000.
+        return ((this.modifier.hashCode() * 31 + Float.floatToIntBits(this.horizontalPadding)) * 31) + Float.floatToIntBits(this.verticalPadding);
+    }
+
+    @NonNull
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("TitanModeDimen(modifier=").append(this.modifier).append(", horizontalPadding=").append(R0.e.b(this.horizontalPadding)).append(", verticalPadding=").append(R0.e.b(this.verticalPadding)).append(')');
+        return sb.toString();
+    }
+}

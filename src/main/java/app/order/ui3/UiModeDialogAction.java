@@ -1,0 +1,111 @@
+package app.order.ui3;
+
+import app.analytics.AnalyticsEvents;
+import app.analytics.AnalyticsTracker;
+
+import androidx.compose.runtime.M0_2;
+
+import app.base.BaseDialogFragment;
+
+import com.velsalia.mobile.client_server.client.model.ClientSession;
+import com.velsalia.mobile.data.domain.ui_mode.UiMode;
+import com.velsalia.mobile.domain.model.employee.EmployeeUiMode;
+import com.velsalia.mobile.setting.ui.profile.viewmodel.SettingProfileViewModel;
+
+import functions.NoArgFunction;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import lifecycle.ViewModelScopes;
+
+import app.prefs2.SharedPrefsStore;
+
+import app.settings.profile.OnRestoreSelectedUiMode;
+import app.settings.profile.SettingProfileState;
+
+import app.setting.profile.UiModeSubscriptionCoroutine;
+
+import app.session.SessionManager;
+
+import shaded.CoroutineBuilder;
+
+import stdlib.LazyHolder;
+import stdlib.UnitValue;
+
+import tracking.UserProperty;
+
+/**
+ * Callback for the UI mode dialog buttons. Kind 0 (fragment, state, holder) confirms and kind 1
+ * (fragment, holder, state) dismisses. Argument order alone decides which.
+ */
+public final class UiModeDialogAction implements NoArgFunction {
+    public final int kind;
+    public final UiModeDialogFragment fragment;
+    public final LazyHolder viewModel;
+    public final M0_2 uiState;
+
+    public UiModeDialogAction(UiModeDialogFragment uiModeDialogFragment, M0_2 state, LazyHolder lazyHolder) {
+        this.kind = 0;
+        this.fragment = uiModeDialogFragment;
+        this.uiState = state;
+        this.viewModel = lazyHolder;
+    }
+
+    public UiModeDialogAction(UiModeDialogFragment uiModeDialogFragment, LazyHolder lazyHolder, M0_2 state) {
+        this.kind = 1;
+        this.fragment = uiModeDialogFragment;
+        this.viewModel = lazyHolder;
+        this.uiState = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                // selectedUiModeIndex is used as an ordinal into UiMode.values(). A value out of
+                // range throws before anything is stored.
+                UiMode uiMode = UiMode.values()[((SettingProfileState) this.uiState.getValue()).selectedUiModeIndex];
+                long employeeId = SessionManager.session.employeeId;
+                EmployeeUiMode employeeUiMode = new EmployeeUiMode(employeeId, uiMode.getModeId(), uiMode.getModeName(), uiMode.getModeDescription(), false);
+                SettingProfileViewModel settingProfileViewModel = (SettingProfileViewModel) this.viewModel.getValue();
+                int uiModeId = employeeUiMode.getUiModeId();
+                boolean applied = employeeUiMode.isApplied();
+                SessionManager sessionManager = settingProfileViewModel.sessionManager;
+                // Persist the session with the newly chosen UI mode
+                ClientSession session = ClientSession.copy(SessionManager.session, null, null, null, null, null, null, null, null,
+                        null, null, false, uiModeId, applied, false, false, false, false, false, false, false, false, false,
+                        false, -1, -50331649, 524287);
+                ((SharedPrefsStore) sessionManager.store).put("LTS", ClientSession.class, session);
+                // The session is stored under LTS before the save is launched, so the local copy
+                // already carries the new mode id when the coroutine starts.
+                CoroutineBuilder.launch(ViewModelScopes.scopeOf(settingProfileViewModel), null, null, new UiModeSubscriptionCoroutine(settingProfileViewModel, employeeUiMode, null), 3);
+                UiModeDialogFragment uiModeDialogFragment = this.fragment;
+                AnalyticsTracker analyticsTracker = uiModeDialogFragment.getAnalyticsTracker();
+                UserProperty userProperty;
+                // Only FOOD_AND_BEVERAGE and RETAIL have a tracking value. Any other UiMode throws
+                // here, after the session was stored and the save launched.
+                switch (uiMode) {
+                    case FOOD_AND_BEVERAGE:
+                        userProperty = AnalyticsEvents.uiFoodAndBeverage;
+                        break;
+                    case RETAIL:
+                        userProperty = AnalyticsEvents.uiRetail;
+                        break;
+                    default:
+                        throw new NoWhenBranchMatchedException();
+                }
+                analyticsTracker.setUserProperty(userProperty);
+                String string = uiModeDialogFragment.getString(2131955003);
+                BaseDialogFragment.showSnackbar(uiModeDialogFragment, string, 2131231882, 1, 2131099686, true, 0, 0L, 992);
+                uiModeDialogFragment.setLoading(false, false);
+                return UnitValue.INSTANCE;
+            }
+            // Dismiss resets the selection to the currently active UI mode and clears the loading
+            // state. Nothing is stored.
+            default:
+                ((SettingProfileViewModel) this.viewModel.getValue()).dispatch(new OnRestoreSelectedUiMode(((SettingProfileState) this.uiState.getValue()).currentActiveUiModeId));
+                this.fragment.setLoading(false, false);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

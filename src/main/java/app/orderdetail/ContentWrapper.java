@@ -1,0 +1,109 @@
+package app.orderdetail;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.p_2;
+import androidx.compose.ui.Modifier;
+
+import app.printer.ui.CommonUtils;
+import app.promo.domain.AppliedPromoDomain;
+import app.promo.domain.InvolvedPromoDomain;
+
+import java.math.BigDecimal;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.functions.Function0;
+import kotlin.functions.Function2;
+
+/**
+ * first, second and action are typed Object because their meaning depends on kind. Kind 0 holds
+ * two promo domain objects and a Function0, kind 1 holds a BigDecimal, a List and a Map, and kind
+ * 2 holds two Strings and a Function0. Each constructor fixes kind, so the casts in invoke always
+ * match.
+ */
+public final class ContentWrapper implements Function2 {
+    
+    public final int kind;
+    public final Modifier modifier;
+    public final int index;
+    public final Object first;
+    public final Object second;
+    public final int count;
+    public final Object action;
+    public final int changed;
+    public final int changedRepeat;
+    
+    /**
+     * This constructor always sets kind 2: two Strings and a click action.
+     */
+    public ContentWrapper(Modifier modifier, int index, String first, String second, int count, Function0 action, int changed, int changedRepeat) {
+        this.kind=2;
+        this.modifier=modifier;
+        this.index=index;
+        this.first=first;
+        this.second=second;
+        this.count=count;
+        this.action=action;
+        this.changed=changed;
+        this.changedRepeat=changedRepeat;
+    }
+    
+    public ContentWrapper(Modifier modifier, AppliedPromoDomain first, InvolvedPromoDomain second, int index, int count, Function0 action, int changed, int changedRepeat) {
+        this.kind=0;
+        this.modifier=modifier;
+        this.first=first;
+        this.second=second;
+        this.index=index;
+        this.count=count;
+        this.action=action;
+        this.changed=changed;
+        this.changedRepeat=changedRepeat;
+    }
+    
+    /**
+     * Kind 1 keeps the Map of labels in the action field, and invoke casts it back to Map.
+     */
+    public ContentWrapper(BigDecimal quantity, Modifier modifier, int index, int count, List items, Map labels, int changed, int changedRepeat) {
+        this.kind=1;
+        this.first=quantity;
+        this.modifier=modifier;
+        this.index=index;
+        this.count=count;
+        this.second=items;
+        this.action=labels;
+        this.changed=changed;
+        this.changedRepeat=changedRepeat;
+    }
+    
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        int changedFlags;
+        
+        switch(kind) {
+            case 0:
+            ComposerImpl composer=(ComposerImpl)object;
+            ((Integer)object2).intValue();
+            // Each kind sets bit 0 of changed before the call. For example, 4 becomes 5, while
+            // changedRepeat is passed unchanged.
+            changedFlags=p_2.b0(changed|1);
+            AppliedPromoDomain promoDomain=(AppliedPromoDomain)first;
+            InvolvedPromoDomain involvedPromoDomain=(InvolvedPromoDomain)second;
+            com.bumptech.glide.e.b(modifier, promoDomain, involvedPromoDomain, index, count, (Function0)action, composer, changedFlags, changedRepeat);
+            return Unit.INSTANCE;
+            case 1:
+            ComposerImpl composer2=(ComposerImpl)object;
+            ((Integer)object2).intValue();
+            changedFlags=p_2.b0(changed|1);
+            BigDecimal quantity=(BigDecimal)first;
+            com.bumptech.glide.e.g(quantity, modifier, index, count, (List)second, (Map)action, composer2, changedFlags, changedRepeat);
+            return Unit.INSTANCE;
+            default:
+            ComposerImpl composer4=(ComposerImpl)object;
+            ((Integer)object2).intValue();
+            changedFlags=p_2.b0(changed|1);
+            CommonUtils.ClickableInvoiceRow(modifier, index, (String)first, (String)second, count, (Function0)action, composer4, changedFlags, changedRepeat);
+            return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.orderdetail
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import app.base.BaseDialogFragment
+
+class OrderNumberFragment : BaseDialogFragment() {
+    var onConfirm: (String) -> Unit = {}
+    var onCancel: () -> Unit = {}
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        bundle: Bundle?
+    ): View {
+        // A missing arguments bundle or key falls back to an empty string, so DetailContent never
+        // gets null.
+        val orderNumberValue = arguments?.getString("order_number_value")
+        return ComposeView(requireContext()).apply {
+            setContent {
+                DetailContent(orderNumberValue ?: "")
+            }
+        }
+    }
+
+}

@@ -1,0 +1,99 @@
+package app.orderdetail;
+
+import app.backup.MenuItemLambda;
+import app.payment.ui.ReturnDetailComposables;
+import app.ui.compose2.WorkUtils;
+import discount.DiscountModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Builds the lazy list rows from six flags. Which rows appear depends on combinations of the
+ * flags, not on each flag alone.
+ */
+public final class PickerListContent implements Function1 {
+    public final boolean hasHeader;
+    public final boolean hasEmptyState;
+    public final boolean hasDefaultSection;
+    public final boolean hasLockedSection;
+    public final boolean hasFooter;
+    public final boolean hasBanner;
+    public final Function0 onHeaderClick;
+    public final Function0 onDefaultClick;
+    public final Function0 onEmptyClick;
+    public final Function0 onFooterClick;
+    public final Function1 onBannerClick;
+    public final DiscountModel bannerState;
+    public final Function0 onLockedClick;
+
+    public PickerListContent(boolean header, boolean empty, boolean defaultSection, boolean locked, boolean footer, boolean banner, Function0 headerClick, Function0 defaultClick, Function0 emptyClick, Function0 footerClick, Function1 bannerClick, DiscountModel bannerModel, Function0 lockedClick) {
+        this.hasHeader = header;
+        this.hasEmptyState = empty;
+        this.hasDefaultSection = defaultSection;
+        this.hasLockedSection = locked;
+        this.hasFooter = footer;
+        this.hasBanner = banner;
+        this.onHeaderClick = headerClick;
+        this.onDefaultClick = defaultClick;
+        this.onEmptyClick = emptyClick;
+        this.onFooterClick = footerClick;
+        this.onBannerClick = bannerClick;
+        this.bannerState = bannerModel;
+        this.onLockedClick = lockedClick;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        E.h_2 LazyColumn = (E.h_2) p0;
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+        boolean header = this.hasHeader;
+        // A header adds its own row plus ListComposables.placeholderContent. It also suppresses
+        // the default, empty and footer rows further down.
+        if (header) {
+            MenuItemLambda headerItem = new MenuItemLambda(this.onHeaderClick, 2);
+
+            WorkUtils.setOptionalId(LazyColumn, null, new Y.c_2(-132212423, true, headerItem), 3);
+            WorkUtils.setOptionalId(LazyColumn, null, ListComposables.placeholderContent, 3);
+        }
+        boolean empty = this.hasEmptyState;
+        boolean defaultSection = this.hasDefaultSection;
+        boolean locked = this.hasLockedSection;
+        // The default and empty rows never appear together. Both need defaultSection with no
+        // header and no locked section, and hasEmptyState decides which of the two is added.
+        if (!empty && defaultSection && !header && !locked) {
+            MenuItemLambda defaultItem = new MenuItemLambda(this.onDefaultClick, 3);
+
+            WorkUtils.setOptionalId(LazyColumn, null, new Y.c_2(897902128, true, defaultItem), 3);
+            WorkUtils.setOptionalId(LazyColumn, null, ListComposables.loadingContent, 3);
+        }
+        if (!header && !locked && empty && defaultSection) {
+            MenuItemLambda emptyItem = new MenuItemLambda(this.onEmptyClick, 4);
+
+            WorkUtils.setOptionalId(LazyColumn, null, new Y.c_2(954715569, true, emptyItem), 3);
+            WorkUtils.setOptionalId(LazyColumn, null, ListComposables.errorContent, 3);
+        }
+        // The footer is added only when there is no header.
+        if (this.hasFooter && !header) {
+            MenuItemLambda footerItem = new MenuItemLambda(this.onFooterClick, 5);
+
+            WorkUtils.setOptionalId(LazyColumn, null, new Y.c_2(1011529010, true, footerItem), 3);
+            WorkUtils.setOptionalId(LazyColumn, null, ListComposables.footerContent, 3);
+        }
+        // The banner depends on hasBanner alone and passes bannerState along with its click
+        // handler.
+        if (this.hasBanner) {
+            ReturnDetailComposables bannerItem = new ReturnDetailComposables(this.onBannerClick, 10, this.bannerState);
+
+            WorkUtils.setOptionalId(LazyColumn, null, new Y.c_2(1068342451, true, bannerItem), 3);
+        }
+        // The locked-click row is added on every call, even when hasLockedSection is false, and it
+        // is always the last call.
+        MenuItemLambda lockedItem = new MenuItemLambda(this.onLockedClick, 6);
+
+        WorkUtils.setOptionalId(LazyColumn, null, new Y.c_2(-797505186, true, lockedItem), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package app.orderdetail;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.p_2;
+
+import app.printer.ui.CommonUtils;
+
+import kotlin.Unit;
+import kotlin.functions.Function2;
+
+/**
+ * Calls one composable again with the captured resourceId and flags. Kind 0 calls e.i, and any
+ * other kind calls Placeholder. Note the constructor order: resourceId, flags, kind.
+ */
+public final class ResourceIconContent implements Function2 {
+    
+    public final int kind;
+    public final int resourceId;
+    public final int changedFlags;
+    
+    public ResourceIconContent(int i, int j, int i1) {
+        this.kind=i1;
+        this.resourceId=i;
+        this.changedFlags=j;
+    }
+    
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        int updatedFlags;
+        ComposerImpl composer=(ComposerImpl)object;
+        ((Integer)object2).intValue();
+        switch(kind) {
+            case 0:
+                // Bit 0 is set on the captured flags before passing them on. For example, 6
+                // becomes 7 and 7 stays 7.
+                updatedFlags=p_2.b0(changedFlags|1);
+                com.bumptech.glide.e.i(resourceId, updatedFlags, composer);
+                return Unit.INSTANCE;
+            default:
+                updatedFlags=p_2.b0(changedFlags|1);
+                CommonUtils.Placeholder(resourceId, updatedFlags, composer);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,91 @@
+package app.orderdetail;
+
+import androidx.compose.foundation.layout.m0_2;
+import androidx.compose.material.SurfaceKt;
+import androidx.compose.material.V_2;
+import androidx.compose.material.X_2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+
+import app.collections.ComposableLambdas;
+import app.payment.ui6.ConfirmAccessScreenKt;
+import app.ui.report.ReportUiHelpers;
+import app.ui.theme.TextStyles;
+
+import theme.ThemeColors;
+
+import kotlin.Unit;
+import kotlin.functions.Function2;
+
+/**
+ * Three nested levels. Kind 2 puts kind 1 in a ThemedContainer, kind 1 puts kind 0 in a Surface,
+ * and kind 0 draws the content.
+ */
+public final class ScreenContent implements Function2 {
+    
+    public final int kind;
+    public final ContentFragment fragment;
+    
+    public ScreenContent(ContentFragment contentfragment, int i) {
+        this.kind=i;
+        this.fragment=contentfragment;
+    }
+    
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        int i;
+        boolean flag;
+        flag=false;
+        switch(kind) {
+            case 0:
+            ComposerImpl composer=(ComposerImpl)object;
+            if((3&((Number)object2).intValue())==2&&composer.getSkipping()) {
+                composer.skipToGroupEnd();
+            }
+            else {
+                ContentFragment contentfragment=fragment;
+                // screenLayout & 15 is the Android screen-size field. 3 is large and 4 is xlarge,
+                // so those sizes get the dialog layout, while small and normal screens get the
+                // full button screen.
+                i=contentfragment.requireContext().getResources().getConfiguration().screenLayout&15;
+                if(i>=3) {
+                    flag=true;
+                }
+                if(flag) {
+                    composer.c0(777516840);
+                    // Both layouts get the same fragment callbacks, onSelect and onDismiss. Only
+                    // the presentation differs, so a callback change must be made in both
+                    // branches.
+                    com.bumptech.glide.f.x(m0_2.r(Modifier.Companion, 448), ((V_2)composer.consume(X_2.a)).a(), ReportUiHelpers.getStringRes(2131952739, composer), TextStyles.headlineMedium, 0L, null, 0L, null, ReportUiHelpers.getStringRes(2131952738, composer), 0, contentfragment.onDismiss, ReportUiHelpers.getStringRes(2131955158, composer), 0L, contentfragment.onSelect, ReportUiHelpers.getStringRes(2131952737, composer), 0L, null, false, null, null, null, false, false, null, null, null, false, null, null, composer, 6, 0, 0, 536842992);
+                }
+                else {
+                    composer.c0(778350988);
+                    ConfirmAccessScreenKt.ConfirmActionButton(null, TextStyles.displayMedium, true, contentfragment.onSelect, contentfragment.onDismiss, composer, 384, 1);
+                    
+                }
+                composer.t(false);
+            }
+            return Unit.INSTANCE;
+            case 1:
+            ComposerImpl composer2=(ComposerImpl)object;
+            if((3&((Number)object2).intValue())==2&&composer2.getSkipping()) {
+                composer2.skipToGroupEnd();
+            }
+            else {
+                // Each pass builds a new kind-0 ScreenContent over the same fragment. The
+                // screen-size check therefore runs again on every pass.
+                SurfaceKt.Surface(null, null, ((V_2)composer2.consume(X_2.a)).a(), 0L, null, 0.0F, ComposableLambdas.rememberComposableLambda(composer2, 172149347, new ScreenContent(fragment, 0)), composer2, 1572864, 59);
+            }
+            return Unit.INSTANCE;
+            default:
+            ComposerImpl composer3=(ComposerImpl)object;
+            if((3&((Number)object2).intValue())==2&&composer3.getSkipping()) {
+                composer3.skipToGroupEnd();
+            }
+            else {
+                ThemeColors.ThemedContainer(null, false, null, ComposableLambdas.rememberComposableLambda(composer3, 1439770919, new ScreenContent(fragment, 1)), composer3, 3072, 7);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+}

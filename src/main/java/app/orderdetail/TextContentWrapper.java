@@ -1,0 +1,74 @@
+package app.orderdetail;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.p_2;
+
+import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
+
+import app.printer.ui.BillScreens;
+
+import kotlin.Unit;
+import kotlin.functions.Function0;
+import kotlin.functions.Function2;
+
+/**
+ * The two constructors fill fields differently. The five-argument one always sets kind 1, and the
+ * six-argument one takes kind as its last argument.
+ */
+public final class TextContentWrapper implements Function2 {
+    
+    public final int kind;
+    public final String text;
+    public final int iconRes;
+    public final String label;
+    public final Function0 onClick;
+    public final int changed;
+    
+    public TextContentWrapper(String string, int i, String string1, Function0 function0, int i1) {
+        kind=1;
+        text=string;
+        iconRes=i;
+        label=string1;
+        onClick=function0;
+        changed=i1;
+    }
+    
+    public TextContentWrapper(String string, String string1, Function0 function0, int i, int j, int i2) {
+        kind = i2;
+        text=string;
+        label=string1;
+        onClick=function0;
+        iconRes=i;
+        changed=j;
+    }
+    
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        Unit unit;
+        int changedFlags;
+        unit=Unit.INSTANCE;
+        ComposerImpl composer=(ComposerImpl)object;
+        ((Integer)object2).intValue();
+        switch(kind) {
+            case 0:
+                // For kinds 0 and 2, iconRes carries the flag word that gets bit 0, and changed is
+                // passed as is. For example, iconRes 2 is passed as 3.
+                changedFlags=iconRes|1;
+                changedFlags=p_2.b0(changedFlags);
+                com.bumptech.glide.f.k(changedFlags, changed, onClick, composer, text, label);
+                return unit;
+            case 1:
+                // Kind 1 swaps the roles. changed gets bit 0, and iconRes is passed unchanged as
+                // the first argument.
+                changedFlags=changed|1;
+                changedFlags=p_2.b0(changedFlags);
+                BillScreens.DeviceServerRow(iconRes, changedFlags, onClick, composer, text, label);
+                return unit;
+            default:
+                changedFlags=iconRes|1;
+                changedFlags=p_2.b0(changedFlags);
+                ExpenseDetailUiKt.SerialNumberButton(changedFlags, changed, onClick, composer, text, label);
+                return unit;
+        }
+    }
+}

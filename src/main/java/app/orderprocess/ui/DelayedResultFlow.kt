@@ -1,0 +1,22 @@
+package app.orderprocess.ui
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import app.ui.orderprocess.ListOrderProcessUiState
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import paging.PagingBinder
+
+/**
+ * The tab is read after the 1 s wait, so a tab change during the wait is used.
+ */
+suspend fun SalesOrderProcessListFragment.delayedResultFlow(
+    listener: PagingBinder,
+    state: State<ListOrderProcessUiState>,
+    flow: MutableState<Job?>,
+) {
+    delay(1000)
+    listener.bind(getViewModel().getDataSource(state.value.selectedTab == 1))
+    // The stored job is cancelled only after the new source is bound.
+    flow.value?.cancel(null)
+}

@@ -1,0 +1,65 @@
+package app.orderprocess.ui;
+
+import customerdisplay.ScanPortView;
+
+import app.model.AppContextHolder;
+import app.model.ObservableValue;
+
+import app.cart.callbacks.PaymentActionLambda;
+
+import app.payment.ui4.ReceiptPayloadSink;
+
+import app.bliss.redeem.RedeemCallbackAdapter;
+
+import shaded.B_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine body that observes the invoice items, mapped by PaymentActionLambda(21), and feeds
+ * them to a ReceiptPayloadSink built from source and text.
+ */
+public final class LoadOrderJob extends Lu.i_2 implements Function2 {
+    public final SalesOrderProcessListFragment fragment;
+    public final ScanPortView source;
+    public final String text;
+
+    public LoadOrderJob(SalesOrderProcessListFragment fragment, ScanPortView source, String text, Ju.d_2 continuation) {
+        super(2, continuation);
+        this.fragment = fragment;
+        this.source = source;
+        this.text = text;
+    }
+
+    @Override
+    public final Ju.d_2 p(Ju.d_2 continuation, Object obj) {
+        ScanPortView scanPortView = this.source;
+        String str = this.text;
+        // Each start builds a fresh job carrying the same fragment, source and text.
+        return new LoadOrderJob(this.fragment, scanPortView, str, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        B_2 coroutineScope = (B_2) obj;
+        LoadOrderJob job = (LoadOrderJob) p((Ju.d_2) obj2, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        // invoke runs the body directly and returns Unit. The body never suspends.
+        job.x(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object x(Object obj) {
+        Ku.a_2 coroutineSingletons = Ku.a_2.COROUTINE_SUSPENDED;
+        com.bumptech.glide.g.K(obj);
+        SalesOrderProcessListFragment salesOrderProcessListFragment = this.fragment;
+        ObservableValue items = AppContextHolder.map(salesOrderProcessListFragment.getViewModel().invoiceDomain.observeItems(), new PaymentActionLambda(21));
+        androidx.fragment.app.d0_2 owner = salesOrderProcessListFragment.O0();
+        ReceiptPayloadSink sink = new ReceiptPayloadSink(this.source, this.text, 1);
+        // The observer is registered against the owner returned by O0, not against this coroutine.
+        items.observe(owner, new RedeemCallbackAdapter(29, sink));
+        return Unit.INSTANCE;
+    }
+}

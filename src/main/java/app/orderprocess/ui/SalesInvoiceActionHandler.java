@@ -1,0 +1,187 @@
+package app.orderprocess.ui;
+
+import X1.d0_2;
+
+import app.callbacks.PositiveButtonListener;
+import app.debug.actions.ScreenFactory;
+import app.home2.MiscActionHandler;
+import app.payment.ui3.DismissAction;
+import app.payment4.DialogDismissAction;
+import app.session.SessionManager;
+import app.ui.compose.ComposeMessageDialog;
+import app.ui.compose.DialogFactory;
+import app.ui.orderprocess.ListOrderProcessUiState;
+import app.ui.util.ComposeUtils;
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+import com.velsalia.mobile.domain.model.order_process.SalesOrderProcess;
+import com.velsalia.mobile.domain.model.table.entry.ReserveEntry;
+import customerdisplay.ScanPortView;
+import reserve2.ReserveTableEntry;
+
+import java.util.ArrayList;
+
+import shaded.D_2;
+
+/**
+ * One callback class serves many actions. The index given at construction picks the branch in a().
+ * Any index above 18 falls to default, which navigates home with the invoice like 17; handler 19
+ * built below relies on this.
+ */
+public final class SalesInvoiceActionHandler implements Ru.a_2 {
+    public final int index;
+
+    public final SalesOrderProcessListFragment owner;
+
+    public SalesInvoiceActionHandler(SalesOrderProcessListFragment salesOrderProcessListFragment, int i) {
+        this.index = i;
+        this.owner = salesOrderProcessListFragment;
+    }
+
+    @Override
+    public final Object a() {
+        Fu.n_2 unit = Fu.n_2.a;
+        int i = this.index;
+        SalesOrderProcessListFragment salesOrderProcessListFragment = this.owner;
+        switch (i) {
+            case 0:
+                ScanPortView display = ComposeUtils.showPresentationDisplayOrDefault(salesOrderProcessListFragment.s1(), null, 3);
+                // A null display ends the action here, before any permission check is made.
+                if (display == null) {
+                    return unit;
+                }
+                // The display is stored before the permission check so that handler 1, which runs
+                // after it, can read it back. If it is null there, nothing is printed.
+                salesOrderProcessListFragment.appPreferences = display;
+                ComposeUtils.checkDisplayPermission(salesOrderProcessListFragment.s1(), new SalesInvoiceActionHandler(salesOrderProcessListFragment, 1), new ScreenFactory(12, false));
+                return unit;
+            case 1:
+                ScanPortView scanPortView = salesOrderProcessListFragment.appPreferences;
+                if (scanPortView == null) {
+                    return unit;
+                }
+                String salesTypeSelectedValue = SessionManager.salesConfigFlags.salesTypeSelectedValue;
+                // An empty selected sales type is printed as "-".
+                if (salesTypeSelectedValue.length() == 0) {
+                    salesTypeSelectedValue = "-";
+                }
+                D_2.C(d0_2.k(salesOrderProcessListFragment), null, null, new PrintRunner(salesOrderProcessListFragment, scanPortView, salesTypeSelectedValue, null), 3);
+                return unit;
+            case 2:
+                salesOrderProcessListFragment.getViewModel().onAlreadyPaid();
+                salesOrderProcessListFragment.closeDetail();
+                salesOrderProcessListFragment.loadItems("already_paid");
+                salesOrderProcessListFragment.getViewModel().clearSelection();
+                salesOrderProcessListFragment.getViewModel().hideLoading();
+                return unit;
+            case 3:
+                // The merge selection is cleared before onAlreadyMerged runs. The paid branch
+                // above has no such step.
+                salesOrderProcessListFragment.getViewModel().clearMergeSelection();
+                salesOrderProcessListFragment.getViewModel().onAlreadyMerged();
+                salesOrderProcessListFragment.closeDetail();
+                salesOrderProcessListFragment.loadItems("already_merge");
+                salesOrderProcessListFragment.getViewModel().clearSelection();
+                salesOrderProcessListFragment.getViewModel().hideLoading();
+                return unit;
+            case 4:
+                salesOrderProcessListFragment.getViewModel().closePaidDialog();
+                return unit;
+            case 5:
+                salesOrderProcessListFragment.getViewModel().closeMergeDialog();
+                return unit;
+            case 6:
+                salesOrderProcessListFragment.getViewModel().closeCancelDialog();
+                return unit;
+            case 7:
+                salesOrderProcessListFragment.getViewModel().closeReserveDialog();
+                return unit;
+            case 8:
+                com.google.android.material.datepicker.u_2 builder = com.google.android.material.datepicker.u_2.c();
+                builder.e = salesOrderProcessListFragment.M0(2131954791);
+                builder.b = 0;
+                builder.a = 2132017921;
+                com.google.android.material.datepicker.v_2 instance = builder.a();
+                MiscActionHandler miscActionHandler = new MiscActionHandler(21);
+                instance.F1(new PositiveButtonListener(10, miscActionHandler));
+                instance.E1(salesOrderProcessListFragment.H0(), "tag");
+                return unit;
+            case 9:
+                salesOrderProcessListFragment.getViewModel().onAlreadyCancelled();
+                salesOrderProcessListFragment.loadItems("already_cancel");
+                salesOrderProcessListFragment.getViewModel().clearSelection();
+                salesOrderProcessListFragment.closeDetail();
+                salesOrderProcessListFragment.getViewModel().hideLoading();
+                return unit;
+            case 10:
+                // Unlike every other branch, this returns the view model's presenter instead of
+                // unit.
+                return salesOrderProcessListFragment.getViewModel().blissVoucherPresenter;
+            case 11:
+                salesOrderProcessListFragment.loadItems("returned_payment");
+                return unit;
+            case 12:
+                salesOrderProcessListFragment.loadItems("fragmentResult");
+                return unit;
+            case 13:
+                // The tab is set before reloading, so loadItems runs after the active tab has
+                // changed. The same order applies in the next branch.
+                salesOrderProcessListFragment.getViewModel().setActiveTab(0);
+                salesOrderProcessListFragment.loadItems("change_tab");
+                return unit;
+            case 14:
+                salesOrderProcessListFragment.getViewModel().setActiveTab(1);
+                salesOrderProcessListFragment.loadItems("change_tab");
+                return unit;
+            case 15:
+                salesOrderProcessListFragment.loadItems("on refresh");
+                salesOrderProcessListFragment.getViewModel().refresh();
+                return unit;
+            case 16:
+                ReserveEntry reserveEntry = salesOrderProcessListFragment.getViewModel().reserveEntry;
+                Su.k_2.c(reserveEntry);
+                // Handler 18 goes to the confirm action and processes the current order. Handler
+                // 19 goes to the dismiss action and navigates home.
+                SalesInvoiceActionHandler salesInvoiceActionHandler = new SalesInvoiceActionHandler(salesOrderProcessListFragment, 18);
+                SalesInvoiceActionHandler salesInvoiceActionHandler2 = new SalesInvoiceActionHandler(salesOrderProcessListFragment, 19);
+                Iterable reserveTables = reserveEntry.getReserveTables();
+                // Collects the reserve tables whose table number is zero.
+                ArrayList tablesWithoutNumber = new ArrayList();
+                for (Object obj : reserveTables) {
+                    if (NumberingHelpers.isZero(((ReserveTableEntry) obj).getTableNumber())) {
+                        tablesWithoutNumber.add(obj);
+                    }
+                }
+                int size = tablesWithoutNumber.size();
+                // All tables zero-numbered: the first dialog with variant 0. This also covers an
+                // entry with no tables, since 0 equals 0. Some but not all: the second dialog with
+                // an extra button and variant 1. None: no dialog. Both dialogs use the tag
+                // "delete_reserve".
+                if (size == reserveEntry.getReserveTables().size()) {
+                    ComposeMessageDialog dialog = DialogFactory.newAlertDialog(ComposeMessageDialog.Companion, null, null, null, null, salesOrderProcessListFragment.M0(2131955282), salesOrderProcessListFragment.M0(2131955241), salesOrderProcessListFragment.M0(2131952098), salesOrderProcessListFragment.M0(2131952409), null, null, null, null, true, 16143);
+                    dialog.onDismissRequest = new DismissAction(salesInvoiceActionHandler2, dialog, 4);
+                    dialog.onConfirm = new ReserveActions(dialog, salesOrderProcessListFragment, reserveEntry, salesInvoiceActionHandler, 0);
+                    dialog.E1(salesOrderProcessListFragment.H0(), "delete_reserve");
+                } else if (NumberingHelpers.isNonZero(size)) {
+                    ComposeMessageDialog dialog2 = DialogFactory.newAlertDialog(ComposeMessageDialog.Companion, null, null, null, null, salesOrderProcessListFragment.M0(2131955120), salesOrderProcessListFragment.M0(2131955241), salesOrderProcessListFragment.M0(2131952098), salesOrderProcessListFragment.M0(2131952409), salesOrderProcessListFragment.M0(2131951851), null, null, null, true, 15887);
+                    dialog2.onConfirm = new ReserveActions(dialog2, salesOrderProcessListFragment, reserveEntry, salesInvoiceActionHandler, 1);
+                    dialog2.onCancel = new DialogDismissAction(dialog2, 21);
+                    dialog2.onDismissRequest = new DismissAction(dialog2, salesInvoiceActionHandler2, 5);
+                    dialog2.E1(salesOrderProcessListFragment.H0(), "delete_reserve");
+                }
+                return unit;
+            case 17:
+                SalesOrderProcessListFragment.navigateToHomeWithInvoice(salesOrderProcessListFragment);
+                return unit;
+            case 18:
+                SalesOrderProcess salesOrderProcess = ((ListOrderProcessUiState) salesOrderProcessListFragment.getViewModel().uiState.getValue()).order;
+                // Nothing happens when the state holds no order.
+                if (salesOrderProcess != null) {
+                    salesOrderProcessListFragment.getViewModel().processOrder(salesOrderProcess);
+                }
+                return unit;
+            default:
+                SalesOrderProcessListFragment.navigateToHomeWithInvoice(salesOrderProcessListFragment);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,153 @@
+package app.orderprocess.ui;
+
+import android.content.Intent;
+
+import androidx.fragment.app.U_2;
+
+import app.bliss.redeem.BlissVoucherPresenter;
+import app.cart.callbacks.ListResultAction;
+import app.home.ReceivableSummarySupplier;
+import app.home2.MiscActionHandler;
+import app.util4.ParcelCache;
+import com.velsalia.mobile.data.domain.DomainUiUtils;
+import com.velsalia.mobile.data.domain.PersistStoreFactory;
+import com.velsalia.mobile.data.domain.PpnValidator;
+import com.velsalia.mobile.data.domain.SalesInvoiceDomain;
+import com.velsalia.mobile.data.domain.numbering.AmountLeFormatter;
+import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel;
+import com.velsalia.mobile.data.dto.sales.SalesPaymentCreateRequest;
+import customerdisplay.ScanPortView;
+
+import java.math.BigDecimal;
+import java.util.List;
+
+/**
+ * Index 0 fills the Intent that launches the payment screen. Any other index handles a list of
+ * invalid quantities.
+ */
+public final class SalesInvoiceResultHandler implements Ru.k_2 {
+    public final int index;
+
+    public final SalesOrderProcessListFragment owner;
+
+    public final SalesInvoiceDomainParcel parcel;
+
+    public SalesInvoiceResultHandler(SalesOrderProcessListFragment salesOrderProcessListFragment, SalesInvoiceDomainParcel salesInvoiceDomainParcel, int i) {
+        this.index = i;
+        this.owner = salesOrderProcessListFragment;
+        this.parcel = salesInvoiceDomainParcel;
+    }
+
+    @Override
+    public final Object e(Object obj) {
+        Fu.n_2 unit = Fu.n_2.a;
+        int i = this.index;
+        SalesInvoiceDomainParcel salesInvoiceDomainParcel = this.parcel;
+        SalesOrderProcessListFragment salesOrderProcessListFragment = this.owner;
+        switch (i) {
+            case 0:
+                Intent launchActivityForResult = (Intent) obj;
+                Su.k_2.f(launchActivityForResult, "$this$launchActivityForResult");
+                ((ParcelCache) salesOrderProcessListFragment.parcelSerializer.getValue()).getClass();
+                // The invoice extra is always added. ARG_PAYMENT_CREATE is added only when the
+                // view model holds a payment request.
+                launchActivityForResult.putExtra("invoice", ParcelCache.wrap(SalesInvoiceDomainParcel.class, salesInvoiceDomainParcel));
+                SalesPaymentCreateRequest salesPaymentCreateRequest = salesOrderProcessListFragment.getViewModel().paymentCreateRequest;
+                if (salesPaymentCreateRequest != null) {
+                    ((ParcelCache) salesOrderProcessListFragment.parcelSerializer.getValue()).getClass();
+                    launchActivityForResult.putExtra("ARG_PAYMENT_CREATE", ParcelCache.wrap(SalesPaymentCreateRequest.class, salesPaymentCreateRequest));
+                }
+                return unit;
+            default:
+                List invalidsQty = (List) obj;
+                Su.k_2.f(invalidsQty, "invalidsQty");
+                boolean hasInvalidQty = !invalidsQty.isEmpty();
+                // Any invalid quantity shows the list in fragment "j" and ends the action.
+                // hideLoading below is not reached on this path.
+                if (hasInvalidQty) {
+                    U_2 fragmentManager = salesOrderProcessListFragment.H0();
+                    Su.k_2.e(fragmentManager, "getChildFragmentManager(...)");
+                    DomainUiUtils.findOrCreateFragment(fragmentManager, "j", new ListResultAction(4, invalidsQty));
+                } else {
+                    BigDecimal salesAmount = salesInvoiceDomainParcel.getSalesAmount();
+                    // An invalid PPN setting shows a dialog built from the sales amount. Payment
+                    // is not started, and loading is hidden afterwards.
+                    if (!PpnValidator.isPpnValid(salesOrderProcessListFragment.getViewModel().ppnSetting)) {
+                        salesOrderProcessListFragment.getViewModel().ppnSetting.getClass();
+                        Fu.f taxMessage = PpnValidator.buildTaxMessage(salesAmount);
+                        String title = salesOrderProcessListFragment.M0(2131952002);
+                        Su.k_2.e(title, "getString(...)");
+                        String message = DomainUiUtils.joinFragmentMessage(((Number) taxMessage.H).intValue(), salesOrderProcessListFragment, (String) taxMessage.I);
+                        String okLabel = salesOrderProcessListFragment.M0(2131953242);
+                        Su.k_2.e(okLabel, "getString(...)");
+                        com.google.common.util.concurrent.m_2.k0(salesOrderProcessListFragment, title, message, null, okLabel, null, new MiscActionHandler(20), null,
+                                null, false, null, null, 4052);
+                    } else {
+                        // When hasSalesTypeOverride() is true, payment is never reached: the
+                        // invalid sales type message is shown instead.
+                        if (!salesInvoiceDomainParcel.hasSalesTypeOverride()) {
+                            ScanPortView scanPortView = salesOrderProcessListFragment.appPreferences;
+                            // showError runs only when a display was stored earlier.
+                            if (scanPortView != null) {
+                                scanPortView.showError();
+                            }
+                            boolean blissRedeemAvailable = salesOrderProcessListFragment.getViewModel().invoice.isBlissRedeemAvailable();
+                            boolean blissMemberActive = salesOrderProcessListFragment.getViewModel().invoice.isBlissMemberActive();
+                            boolean redeemRuleActive = salesOrderProcessListFragment.getViewModel().invoice.isRedeemRuleActive();
+                            boolean blissRedeemableNegative = salesOrderProcessListFragment.getViewModel().invoice.isBlissRedeemableNegative();
+                            // Redeem available with no active rule and no negative redeemable
+                            // amount: an active member gets fragment "f" with the invoice, anyone
+                            // else gets a dialog. Both paths return without hiding loading.
+                            if (!redeemRuleActive && !blissRedeemableNegative && blissRedeemAvailable) {
+                                if (blissMemberActive) {
+                                    SalesInvoiceDomain invoice = salesOrderProcessListFragment.getViewModel().invoice;
+                                    Su.k_2.f(invoice, "invoice");
+                                    U_2 fragmentManager = salesOrderProcessListFragment.H0();
+                                    Su.k_2.e(fragmentManager, "getChildFragmentManager(...)");
+                                    DomainUiUtils.findOrCreateFragment(fragmentManager, "f", new ReceivableSummarySupplier(invoice, 1));
+                                    return unit;
+                                }
+                                String dialogTitle = salesOrderProcessListFragment.M0(2131954509);
+                                Su.k_2.e(dialogTitle, "getString(...)");
+                                String dialogMessage = salesOrderProcessListFragment.M0(2131951875);
+                                Su.k_2.e(dialogMessage, "getString(...)");
+                                String dialogOk = salesOrderProcessListFragment.M0(2131953242);
+                                Su.k_2.e(dialogOk, "getString(...)");
+                                com.google.common.util.concurrent.m_2.k0(salesOrderProcessListFragment, dialogTitle, dialogMessage, null, dialogOk, null, new WelveRoDao(salesOrderProcessListFragment, 0),
+                                        null, null, false, null, null, 4052);
+                                return unit;
+                            }
+                            // Reached when redeem is available but a rule is active or the amount
+                            // is negative. The new domain is loaded from the parcel before the
+                            // view model's invoice is reset. The presenter gets that domain before
+                            // subscribeRedeem is called.
+                            if (blissRedeemAvailable) {
+                                SalesInvoiceDomain.Companion.getClass();
+                                SalesInvoiceDomain domain = PersistStoreFactory.createStore();
+                                domain.loadFromParcel(salesInvoiceDomainParcel, true);
+                                salesOrderProcessListFragment.getViewModel().invoice.reset();
+                                salesOrderProcessListFragment.getViewModel().selectedOrder = null;
+                                BlissVoucherPresenter blissVoucherPresenter = salesOrderProcessListFragment.getViewModel().blissVoucherPresenter;
+                                blissVoucherPresenter.getClass();
+                                blissVoucherPresenter.invoice = domain;
+                                salesOrderProcessListFragment.getViewModel().blissVoucherPresenter.subscribeRedeem();
+                                return unit;
+                            }
+                            // Handler index 0 adds the invoice and payment extras when
+                            // PaymentActivity is launched.
+                            SalesInvoiceResultHandler salesInvoiceResultHandler = new SalesInvoiceResultHandler(salesOrderProcessListFragment, salesInvoiceDomainParcel, 0);
+                            AmountLeFormatter.launchActivityForResult(salesOrderProcessListFragment,
+                                    "com.velsalia.mobile.payment.ui.landspace.PaymentActivity", salesOrderProcessListFragment.intentLauncher, salesInvoiceResultHandler);
+                            return unit;
+                        }
+                        String invalidSalesType = salesOrderProcessListFragment.M0(2131952837);
+                        Su.k_2.e(invalidSalesType, "getString(...)");
+                        salesOrderProcessListFragment.showMessage(invalidSalesType);
+                    }
+                    // Reached only after the PPN dialog or the sales type message.
+                    salesOrderProcessListFragment.getViewModel().hideLoading();
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,488 @@
+package app.orderprocess.ui
+
+import app.base.BaseFragment
+import app.base.MultiActionReceiver
+import app.constant.ActivityConstant
+import app.dialog.LorvoZaListFragment
+import app.fragment.FragmentResults
+import app.fragment.InputTableDialogs
+import app.infodialog.InfoDialogFragment
+import app.invoice.compose.ComposeSheetFragment
+import app.lifecycle.LifecycleBinder
+import app.listener.UiEnableable
+import app.logging.AppLog
+import app.paging.PagingHelper
+import app.permission.DisplayPermissionUtils
+import app.preferences.AppPreferences
+import app.receiver.ReceiverCompat
+import app.reservation.ReservationMapper
+import app.serialization.ParcelSerializer
+import app.time.DateTime
+import app.ui.dialog.AccessAuthorizationDialog
+import app.ui.dialog.DatedWarningDialog
+import app.ui.orderprocess.AccessAction
+import app.ui.orderprocess.ListOrderProcessUiState
+import app.ui.selection.OptionSelectionDialog
+import com.bumptech.glide.g
+import com.velsalia.mobile.commons.util.exception.ClientErrorException
+import com.velsalia.mobile.data.domain.DomainUiUtils
+import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers
+import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel
+import com.velsalia.mobile.data.dto.sales.receivable.response.debounce
+import com.velsalia.mobile.domain.model.order_process.SalesOrderProcess
+import com.velsalia.mobile.domain.model.table.ReserveStatusRequestType
+import com.velsalia.mobile.domain.model.table.entry.ReserveEntry
+import com.velsalia.mobile.sales_order_process.list.ListOrderProcessViewModel
+import com.google.android.gms.internal.measurement.e2_2
+import com.google.common.util.concurrent.l
+import com.google.common.util.concurrent.m_2
+import dagger.hilt.android.internal.managers.FragmentComponentManager
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper
+import dagger.hilt.internal.Preconditions
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.m0_2
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.res.stringResource
+import androidx.fragment.app.viewModels
+import java.math.BigDecimal
+
+class SalesOrderProcessListFragment : BaseFragment(0), UiEnableable {
+    var hiltContext: FragmentContextWrapper? = null
+    var isContextReady = false
+    lateinit var reloadReceiver: MultiActionReceiver
+    var appPreferences: AppPreferences? = null
+    var isDataRequested = false
+    /**
+     * Shared with the parent fragment. requireParentFragment() throws unless this fragment is
+     * nested in another one.
+     */
+    val viewModel: ListOrderProcessViewModel by viewModels({ this.requireParentFragment() })
+    val pagingHelper = PagingHelper(this)
+    val parcelSerializer by lazy { ParcelSerializer() }
+    /**
+     * 0L means no invoice to print. onViewCreated only prints when the id is above 0.
+     */
+    val printInvoiceIdArg: Long by DomainUiUtils.createTimedFlow(this, "ARG_PRINT_INVOICE_ID", 0L)
+    val backFromPaymentArg: Boolean by DomainUiUtils.createBooleanFlow(this, "backFromSuccessfulPayment", false)
+    val isBackFromChangeArg: Boolean by DomainUiUtils.createBooleanFlow(this, "arg_is_back_from_change_process", false)
+    val isBackFromCancelChangeArg: Boolean by DomainUiUtils.createBooleanFlow(this, "arg_is_back_from_cancel_change_process", false)
+    val backToFdsArg: Boolean by DomainUiUtils.createBooleanFlow(this, "ARG_BACK_TO_FDS", false)
+
+    /**
+     * Must be registered while the fragment is being constructed, because the Activity Result API
+     * rejects registration once the fragment is created. The list reloads only on RESULT_OK.
+     */
+    val intentLauncher = registerForActivityResult(
+        ActivityResultContracts.StartActivityForResult()
+    ) { result ->
+        if (result.resultCode == Activity.RESULT_OK) {
+            viewModel.loadItems()
+        }
+    }
+
+    /**
+     * Wrapping viewModel in lazy keeps requireParentFragment() from running during construction,
+     * before there is a parent.
+     */
+    val lifecycleBinder = LifecycleBinder(lazy { viewModel }, this) { sendBubbleUpdate() }
+
+    var isFirstLoad = true
+
+    /** Returns true when any grouped item of the order contains a deleted item. */
+    fun applySalesOrder(selectedSalesOrder: SalesOrderProcess): Boolean {
+        viewModel.setSalesBookNumberFrom(
+            selectedSalesOrder.idInvoice, selectedSalesOrder.invoiceBookNumber
+        )
+        return selectedSalesOrder.groupedItem.any { group ->
+            group.list.any { it.isDeletedItem }
+        }
+    }
+
+    fun navigateToHomeWithInvoice() {
+        detachSecondPresenter()
+        // Falls back to the current cart when no invoice value has been emitted yet.
+        val salesInvoice =
+            viewModel.cartManager.salesInvoice.value ?: viewModel.cartManager.currentCart
+        val invoiceParcel = viewModel.salesInvoiceDomainParcel ?: viewModel.cartManager.savedCart
+        val discountUsageModel = viewModel.cartManager.discountUsage.value
+        val updatedParcel = invoiceParcel.copy(
+            discountUsageParcel = discountUsageModel?.toParcel(salesInvoice.storeId),
+            allowOpenCartDetail = true
+        )
+        // The home activity receives the serializer's key in the extra, not the parcel itself.
+        val salesParcelKey =
+            parcelSerializer.serialize(SalesInvoiceDomainParcel::class.java, updatedParcel)
+        DateTimeHelpers.startActivity(
+            this,
+            "com.velsalia.mobile.home.ui.landscape.HomeActivity"
+        ) { intent: Intent ->
+            intent.putExtra(ActivityConstant.Key.SALES_INVOICE_DOMAIN_PARCEL, salesParcelKey)
+        }
+        // Finishing the host stops back navigation from returning to this list.
+        activity?.finish()
+    }
+
+    fun showConfirmAlertDialog() {
+        val title = getString(2131951789)
+        val msg = getString(2131953991)
+        val dialog = ComposeSheetFragment()
+        val args = Bundle()
+        args.putString("title_alert", title)
+        args.putString("text_alert", msg)
+        dialog.arguments = args
+        // The dialog is made cancelable again before it is dismissed.
+        dialog.onConfirm = {
+            dialog.isCancelable = true
+            dialog.dismiss()
+        }
+        l.e0(dialog, childFragmentManager, dialog.tag)
+    }
+
+    override fun onSearch(search: String) {
+        viewModel.setSearchQuery(search)
+    }
+
+    override fun onContentReady() {
+        DisplayPermissionUtils.checkDisplayPermission(requireContext(), { sendBubbleUpdate() }, {})
+        // Search input is debounced before the list is reloaded
+        debounce(viewModel.searchQuery, 800L).observe(viewLifecycleOwner) { query ->
+            loadItems(query)
+        }
+    }
+
+    override fun onInject() {
+        // Both onAttach overloads call this. The flag limits injection to a single run per
+        // instance.
+        if (!isDataRequested) {
+            isDataRequested = true
+            generatedComponent() as SalesOrderProcessListFragmentInjector
+        }
+    }
+
+    override fun getContext(): Context? {
+        // Before attach this returns null. After attach it returns the Hilt wrapper instead of the
+        // raw host context.
+        if (super.getContext() == null && !isContextReady) {
+            return null
+        }
+        ensureContext()
+        return hiltContext
+    }
+
+    @Composable
+    fun NoticeDialog(state: ListOrderProcessUiState) {
+        if (state.isNoticeVisible) {
+            val modifier = m0_2.r(Modifier, 448f)
+            val noticeDate = state.noticeDate
+            // A null notice date is shown as the current time.
+            val formattedDate = DateTimeHelpers.formatDate(noticeDate ?: DateTime.now())
+            e2_2.h(
+                modifier = modifier,
+                isLoading = state.isLoading,
+                info = state.noticeInfo,
+                date = formattedDate,
+                onDismiss = { viewModel.dismissNoticeDialog() }
+            )
+        }
+    }
+
+    @Composable
+    fun InfoDialog(state: ListOrderProcessUiState) {
+        if (state.isInfoVisible) {
+            val modifier = m0_2.r(Modifier, 448f)
+            val onDismiss = { viewModel.dismissInfoDialog() }
+            val title = state.infoTitle
+            val message = state.infoMessage
+            m_2.g(
+                modifier = modifier,
+                enabled = true,
+                isLoading = state.isLoading,
+                value = state.infoValue,
+                title = title,
+                message = message,
+                onDismiss = onDismiss
+            )
+        }
+    }
+
+    @Composable
+    fun WarningDialog(state: ListOrderProcessUiState) {
+        if (state.isWarningVisible) {
+            val modifier = m0_2.r(Modifier, 448f)
+            val warningDate = state.warningDate
+            val formattedDate = DateTimeHelpers.formatDate(warningDate ?: DateTime.now())
+            DatedWarningDialog(
+                modifier = modifier,
+                isLoading = state.isLoading,
+                info = state.warningInfo,
+                date = formattedDate,
+                onDismiss = { viewModel.dismissWarningDialog() }
+            )
+        }
+    }
+
+    @Composable
+    fun CancelAccessDialog(state: ListOrderProcessUiState) {
+        if (state.isCancelAccessVisible) {
+            AccessAuthorizationDialog(
+                { viewModel.dismissCancelAccessDialog() },
+                { employeeId -> viewModel.authorizeCancelAccess(state, employeeId) },
+                { viewModel.dismissCancelAccessDialog() },
+                AccessAction.CANCEL_ACCESS
+            )
+        }
+    }
+
+    @Composable
+    fun SelectionDialog(state: ListOrderProcessUiState) {
+        if (state.isSelectionVisible) {
+            val modifier = m0_2.r(Modifier, 448f)
+            OptionSelectionDialog(
+                modifier = modifier,
+                isLoading = state.isLoading,
+                onSelect = { option -> viewModel.selectOption(state, option) },
+                onDismiss = { viewModel.dismissSelectionDialog() },
+                onConfirm = { viewModel.confirmSelection() }
+            )
+        }
+    }
+
+    @Composable
+    fun ConfirmationDialog(state: ListOrderProcessUiState) {
+        if (state.isConfirmationVisible) {
+            val modifier = m0_2.r(Modifier, 448f)
+            val title = stringResource(2131955105)
+            val message = stringResource(2131953534)
+            e2_2.i(
+                modifier = modifier,
+                title = title,
+                message = message,
+                onConfirm = { viewModel.dismissConfirmationDialog() }
+            )
+        }
+    }
+
+    override fun showLorvoZaList() {
+        LorvoZaListFragment().show(childFragmentManager, "LorvoZaListDialog")
+    }
+
+    /**
+     * The framework's onAttach(Context) also calls this overload, so ensureContext and onInject
+     * can run twice per attach.
+     */
+    override fun onAttach(activity: Activity) {
+        super.onAttach(activity)
+        val wrapper = hiltContext
+        // A wrapper built for an earlier activity must not be reused with a different one.
+        Preconditions.checkState(
+            wrapper == null || FragmentComponentManager.findActivity(wrapper) === activity,
+            "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
+        )
+        ensureContext()
+        onInject()
+    }
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        ensureContext()
+        onInject()
+    }
+
+    fun showClientError(error: ClientErrorException) {
+        val messages = error.errorMessage
+        // Only these codes get a local alert with a chosen title. Every other code goes to
+        // handleClientError and returns without showing anything here.
+        val title = when (error.code) {
+            1404 -> getString(2131951789)
+            1458, 1466 -> getString(2131955502)
+            else -> {
+                handleClientError(error) {}
+                return
+            }
+        }
+        showAlert(title, messages)
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View = ComposeView(requireContext()).apply {
+        // Coming back from a successful payment refreshes the bubble and the drafts before the UI
+        // is composed.
+        if (backFromPaymentArg) {
+            sendBubbleUpdate()
+            viewModel.loadDrafts()
+        }
+        if (isBackFromChangeArg) {
+            AppLog.tree.info("load-isBackFromChangeProcess")
+        }
+        if (isBackFromCancelChangeArg) {
+            viewModel.cartManager.onBackFromChangeCancel()
+        }
+        lifecycleBinder.bind()
+        setContent {
+            SalesOrderProcessTheme {
+                SalesOrderBook(viewModel = viewModel)
+            }
+        }
+    }
+
+    fun ensureContext() {
+        // The wrapper is built once and then kept for later calls.
+        if (hiltContext == null) {
+            hiltContext = FragmentContextWrapper(super.getContext(), this)
+            isContextReady = g.H(super.getContext())
+        }
+    }
+
+    fun loadItems(query: String?) {
+        val log = AppLog.tree
+        log.tag("Paging")
+        log.debug("loadItems " + query)
+        viewModel.loadItems()
+        // The accumulated orders are replaced with an empty list after every load request,
+        // including search changes.
+        viewModel.loadedOrders = ArrayList()
+    }
+
+    fun confirmPayment(selectedSalesOrder: SalesOrderProcess, balanceAmount: BigDecimal) {
+        // Merged bills, meaning those with non-null, non-zero salesOrderInvoiceIds, go straight to
+        // payment without the confirmation dialog.
+        if (DateTimeHelpers.isNotNullAndNonZero(selectedSalesOrder.salesOrderInvoiceIds)) {
+            // Merged bill
+            viewModel.proceedToPayment(selectedSalesOrder, balanceAmount)
+            return
+        }
+        // Normal bill
+        val dialog = InfoDialogFragment.newMessageDialog(
+            title = getString(2131954786),
+            message = getString(2131954787),
+            positiveText = getString(2131953107),
+            negativeText = getString(2131951853)
+        )
+        // dismissAllowingStateLoss does not throw when the state has already been saved.
+        dialog.onCancel = { dialog.dismissAllowingStateLoss() }
+        dialog.onSelect = {
+            dialog.dismissAllowingStateLoss()
+            viewModel.proceedToPayment(selectedSalesOrder, balanceAmount)
+        }
+        l.e0(dialog, childFragmentManager, "dialog_confirm_payment")
+    }
+
+    fun sendBubbleUpdate() {
+        val intent = Intent("com.velsalia.mobile.update_bubble")
+        requireContext().sendBroadcast(intent)
+    }
+
+    override fun onGetLayoutInflater(savedInstanceState: Bundle?): LayoutInflater {
+        val inflater = super.onGetLayoutInflater(savedInstanceState)
+        // The inflater is cloned with the Hilt wrapper so that views it inflates get that wrapper
+        // as their context.
+        return inflater.cloneInContext(FragmentContextWrapper(inflater, this))
+    }
+
+    fun showTableReservation(entry: ReserveEntry, onComplete: () -> Unit) {
+        val reservationId = entry.reservationId
+        val seats = ReservationMapper.toSeatList(entry)
+        val tableIds = entry.tables.map { it.tableId }
+        val dialog = InputTableDialogs.create(
+            reservationId, seats, tableIds, true, ReserveStatusRequestType.SEATED
+        )
+        // onComplete runs only after a SEATED result, not when the dialog closes any other way.
+        dialog.onSeated = {
+            dialog.dismissAllowingStateLoss()
+            onComplete()
+        }
+        // The dialog is shown under the tag "input-table", and the builder only supplies it to
+        // showOnce.
+        DomainUiUtils.showOnce(childFragmentManager, "input-table") { dialog }
+    }
+
+    override fun onPause() {
+        super.onPause()
+        // Pairs with the registration in onResume. The receiver is registered only while the
+        // fragment is resumed.
+        activity?.unregisterReceiver(reloadReceiver)
+    }
+
+    fun showAlert(title: String?, textAlert: String) {
+        val dialog = ComposeSheetFragment()
+        val args = Bundle()
+        args.putString("title_alert", title)
+        args.putString("text_alert", textAlert)
+        dialog.arguments = args
+        dialog.onConfirm = { dialog.dismiss() }
+        l.e0(dialog, childFragmentManager, dialog.tag)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        val reloadFilter = IntentFilter("com.velsalia.mobile.reload")
+        val hostActivity = activity
+        if (hostActivity != null) {
+            // reloadReceiver is assigned in onViewCreated, which always runs before onResume, so
+            // it is initialised here.
+            ReceiverCompat.register(hostActivity, reloadReceiver, reloadFilter)
+        }
+    }
+
+    override fun setEnabled(enabled: Boolean) {
+        // Only the view model flag is changed, and the compose UI reads it.
+        viewModel.allowOnScreenView.value = enabled
+    }
+
+    override fun onStart() {
+        super.onStart()
+        val hostActivity = baseActivity()
+        if (hostActivity != null) {
+            (hostActivity.listenerRegistry().listeners as LinkedHashSet<UiEnableable>).add(this)
+        }
+    }
+
+    override fun onStop() {
+        super.onStop()
+        val hostActivity = baseActivity()
+        if (hostActivity != null) {
+            (hostActivity.listenerRegistry().listeners as LinkedHashSet<UiEnableable>).remove(this)
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        // The debounced search observer depends on viewLifecycleOwner, which exists only from this
+        // point on.
+        onContentReady()
+        FragmentResults.setListeners(
+            childFragmentManager,
+            viewLifecycleOwner,
+            arrayOf("AUTH_REDEEM_WITHOUT_APP_DISABLED_KEY")
+        ) { _, _ ->
+            sendBubbleUpdate()
+        }
+        // Must be created before onResume, which registers it.
+        reloadReceiver = MultiActionReceiver(10, this)
+        if (backToFdsArg) {
+            // Runs before getInitData when the fragment was opened with ARG_BACK_TO_FDS.
+            viewModel.callFullDisply(1)
+        }
+        viewModel.getInitData()
+        if (printInvoiceIdArg > 0L) {
+            // The id is copied so the callback prints the value that was read when the view was
+            // created.
+            val invoiceId = printInvoiceIdArg
+            pagingHelper.onGranted = { viewModel.printInvoice(invoiceId) }
+            // Printing starts only through onGranted, after the request grants permission.
+            pagingHelper.request()
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.orderprocess.ui;
+
+import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
+import com.velsalia.mobile.domain.model.order_process.SalesOrderProcess;
+
+import app.debug.actions.ScreenFactory;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Supplier over one SalesOrderProcess. Kinds 0 and 2 yield the label. Kind 1 and any other value
+ * yield the items mapped with ScreenFactory(17, false), recomputed on every call.
+ */
+public final class SalesOrderProcessSource implements Function0 {
+    public final int kind;
+    public final SalesOrderProcess process;
+
+    public SalesOrderProcessSource(SalesOrderProcess process, int kind) {
+        this.kind = kind;
+        this.process = process;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return this.process.getLabel();
+            case 1:
+                return ExpenseDetailUiKt.mapItems(this.process.getItems(), new ScreenFactory(17, false));
+            case 2:
+                return this.process.getLabel();
+            default:
+                return ExpenseDetailUiKt.mapItems(this.process.getItems(), new ScreenFactory(17, false));
+        }
+    }
+}

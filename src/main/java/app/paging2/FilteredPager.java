@@ -1,0 +1,47 @@
+package app.paging2;
+
+import app.setup.auth.ResultCallback;
+import check.Check;
+import core.Intrinsics;
+import functions.Function2;
+import mu.e;
+import app.printer.wifi.PipelineStep;
+import xu.A_2;
+
+/**
+ * Builds paging flows from a filter. Only source is used when a flow is created here.
+ */
+public final class FilteredPager {
+
+    public final Function2 source;
+    public final Function2 mapper;
+    public final boolean cacheEnabled;
+
+    public Object cached;
+    public int pageIndex;
+    public int pageSize;
+
+    public FilteredPager(
+            Function2 source,
+            Function2 mapper,
+            boolean cacheEnabled
+    ) {
+        this.source = source;
+        this.mapper = mapper;
+        this.cacheEnabled = cacheEnabled;
+    }
+
+    // Builds the source flow for the filter and wraps it with this pager's transformation
+    public final A_2 createFlow(Check filter, int pageSize) {
+        Intrinsics.f(filter, "filter");
+        Integer key = pageSize;
+        // The page size reaches source boxed as an Integer, because Function2 takes objects.
+        e flow = (e) source.invoke(filter, key);
+        ResultCallback callback = new ResultCallback(13, this);
+        PipelineStep step = new PipelineStep(29, callback);
+        // A null flow from source fails here with NullPointerException instead of later inside
+        // A_2.
+        flow.getClass();
+        return new A_2(flow, step, 0);
+    }
+}

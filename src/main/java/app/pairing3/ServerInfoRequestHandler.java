@@ -1,0 +1,183 @@
+package app.pairing3;
+
+import android.app.Application;
+
+import app.kds.compose.UiHelpers;
+import app.kitchen.sync.DeviceValidator;
+import app.printer.ui.BillScreens;
+import app.sales.actions.ActionDispatcher;
+import app.server.Request;
+import app.server.Response;
+import app.session.SessionManager;
+import app.settings2.SettingsController;
+
+import com.velsalia.mobile.AppComponent;
+import com.velsalia.mobile.commons.util.exception.ClientErrorException;
+import com.velsalia.mobile.data.source.pos_server.model.ServerInfoResponse;
+import com.velsalia.mobile.data.source.pos_server.model.UdpMessageModel;
+import com.velsalia.mobile.database.entities.kitchen_display.TorraTixItemModel;
+
+import xt.I_2;
+import xt.p_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * ServerInfoRequestHandler
+ *
+ * Răspunde clientului cu informațiile serverului:
+ * - numele serverului;
+ * - lista de afișaje de bucătărie (KDS) vizibile pentru client;
+ * - dacă KDS este activat.
+ */
+public final class ServerInfoRequestHandler extends com.bumptech.glide.f {
+
+    /** Application pentru referințe DI */
+    public final Application application;
+
+    /** Instanțele DI sunt create la prima utilizare */
+    public final Fu.j_2 appComponentHolder =
+            new Fu.j_2(new LazyServiceProvider(this, 0));
+
+    public final Fu.j_2 deviceServicesHolder =
+            new Fu.j_2(new LazyServiceProvider(this, 1));
+
+    /** Constructor principal: preia referința spre Application */
+    public ServerInfoRequestHandler(Application application) {
+        this.application = application;
+    }
+
+    @Override
+    public void C(Request request) {
+    }
+
+    @Override
+    public boolean K(SettingsController headers) {
+        String appVersionRaw = headers.getHeaderValue("app-version");
+        if (appVersionRaw == null) {
+            appVersionRaw = "";
+        }
+
+        // Versiunea clientului din header-ul "app-version"
+        Integer version = hw.m_2.H0(appVersionRaw);
+        if (version != null && version.intValue() == 203) {
+            return true;
+        }
+
+        // Versiune incompatibilă: eroarea conține un răspuns UDP cu lista goală
+        String sanitizedVersion = com.bumptech.glide.g.G(appVersionRaw);
+
+        p_2 adapter =
+                ((AppComponent) appComponentHolder.getValue())
+                        .getMoshi()
+                        .c(
+                                I_2.g(
+                                        UdpMessageModel.class,
+                                        ServerInfoResponse.class
+                                ),
+                                zt.c_2.a,
+                                null
+                        );
+
+        String jsonFailure = adapter.e(
+                new UdpMessageModel<>(
+                        new ServerInfoResponse(
+                                sanitizedVersion,
+                                Gu.z_2.H,
+                                false
+                        ),
+                        ""
+                )
+        );
+
+        ClientErrorException ex =
+                new ClientErrorException(1465, jsonFailure, null);
+        zx.c_2.a.e(ex);
+        throw ex;
+    }
+
+    /**
+     * Răspunde cu ServerInfoResponse: numele serverului + lista afișajelor KDS.
+     * Afișaje KDS: doar cele fără dispozitiv asociat sau cu uid-ul clientului.
+     */
+    @Override
+    public boolean Q(Request request,
+                     ActionDispatcher dispatcher) {
+
+        // header authorization: tokenul clientului
+        String posAuthToken = request.headers.getHeaderValue("authorization");
+        if (posAuthToken == null) posAuthToken = "";
+
+        // adaptor JSON: UdpMessageModel<ServerInfoResponse>
+        p_2 adapter =
+                ((AppComponent) appComponentHolder.getValue())
+                        .getMoshi()
+                        .c(
+                                I_2.g(
+                                        UdpMessageModel.class,
+                                        ServerInfoResponse.class
+                                ),
+                                zt.c_2.a,
+                                null
+                        );
+
+        // numele serverului
+        String serverName = SessionManager.getDeviceName();
+
+        // flag KDS
+        boolean isKdsActive =
+                BillScreens.getBooleanOption(
+                        ((AppComponent) appComponentHolder.getValue())
+                                .getSettings()
+                                .values,
+                        "AOL_IS_KDS_ACTIVATED"
+                );
+
+        // uid-ul dispozitivului derivat din tokenul clientului
+        DeviceValidator validator =
+                (DeviceValidator)
+                        ((AppComponent) deviceServicesHolder.getValue())
+                                .deviceValidatorProvider.get();
+
+        String deviceUuid = UiHelpers.deriveDeviceUuidFrom(
+                posAuthToken,
+                validator.remoteModule.getDeviceId()
+        );
+
+        // filtrăm lista KDS: păstrăm doar afișajele fără dispozitiv asociat sau cu uid = deviceUuid
+        List<TorraTixItemModel> kdsList =
+                validator.dataSource.getAllKitchenDisplays();
+
+        List<TorraTixItemModel> filtered = new ArrayList<>();
+        for (Object obj : kdsList) {
+            TorraTixItemModel kds = (TorraTixItemModel) obj;
+            String assoc = kds.getDeviceUid();
+            if (assoc == null
+                    || hw.f.V0(assoc)
+                    || Su.k_2.a(kds.getDeviceUid(), deviceUuid)) {
+                filtered.add(kds);
+            }
+        }
+
+        // compunem raspunsul final UDP JSON
+        String response = adapter.e(
+                new UdpMessageModel<>(
+                        new ServerInfoResponse(
+                                serverName,
+                                filtered,
+                                isKdsActive
+                        ),
+                        "S_RESP"
+                )
+        );
+
+        dispatcher.respond(response);
+        return false;
+    }
+
+    @Override
+    public void z(Request request,
+                  Response response) {
+    }
+}

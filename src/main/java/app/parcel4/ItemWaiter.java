@@ -1,0 +1,75 @@
+package app.parcel4;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.velsalia.mobile.data.domain.DomainHelpers;
+
+import hashing.HashHelper;
+
+import text.StringHelper;
+
+/**
+ * Parcel layout is id, number, name, which type 1 in MultiParcelCreator reads back. The
+ * constructor runs the same checks as any other caller.
+ */
+public final class ItemWaiter implements Parcelable {
+    /**
+     * The creator number 1 must match case 1 in both creator methods.
+     */
+    public static final Parcelable.Creator<ItemWaiter> CREATOR = new MultiParcelCreator(1);
+    private final long employeeId;
+    private final String employeeNumber;
+    private final String employeeName;
+
+    public ItemWaiter(long employeeId, String employeeNumber, String employeeName) {
+        Su.k_2.f(employeeNumber, "employeeNumber");
+        Su.k_2.f(employeeName, "employeeName");
+        this.employeeId = employeeId;
+        this.employeeNumber = employeeNumber;
+        this.employeeName = employeeName;
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ItemWaiter)) {
+            return false;
+        }
+        ItemWaiter itemWaiter = (ItemWaiter) obj;
+        return this.employeeId == itemWaiter.employeeId && Su.k_2.a(this.employeeNumber, itemWaiter.employeeNumber) && Su.k_2.a(this.employeeName, itemWaiter.employeeName);
+    }
+
+    @Override
+    public final int hashCode() {
+        long id = this.employeeId;
+        // Folds the long into an int by xoring its halves. For example, id 4294967297 (2^32 + 1)
+        // folds to 1 ^ 1 = 0.
+        return this.employeeName.hashCode() + HashHelper.combine(((int) ((id >>> 32) ^ id)) * 31, 31, this.employeeNumber);
+    }
+
+    @Override
+    public final String toString() {
+        long id = this.employeeId;
+        String number = this.employeeNumber;
+        return StringHelper.join(DomainHelpers.newBuilderWithLong(id, "ItemWaiter(employeeId=", ", employeeNumber=", number), ", employeeName=", this.employeeName, ")");
+    }
+
+    /**
+     * The write order must match the read order in case 1.
+     */
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        Su.k_2.f(parcel, "dest");
+        parcel.writeLong(this.employeeId);
+        parcel.writeString(this.employeeNumber);
+        parcel.writeString(this.employeeName);
+    }
+}

@@ -1,0 +1,206 @@
+package app.parcel6;
+
+import app.components.Components;
+
+import core.Intrinsics;
+
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+import com.velsalia.mobile.data.dto.printer.PrinterEditUsbRequest;
+import com.velsalia.mobile.database.entities.printer.PrinterSystem;
+import com.velsalia.mobile.database.entities.printer.config.PrinterDiscoveryFilter;
+import com.velsalia.mobile.database.entities.printer.config.PrinterRegisteredFilter;
+
+import app.inputproduct.ValueForwarder;
+
+import app.print.job.PrinterClientHolder;
+import app.print.job.PrinterConfigLoader;
+import app.print.job.PrinterDetailOperation;
+import app.print.job.PrinterLookup;
+
+import app.remote.call.RemoteCallTask;
+
+import app.device.DeviceService;
+
+import app.flow.Flow;
+
+import app.flow.handlers.DefaultErrorHandler;
+
+import java.util.List;
+
+import app.flow.ops.FlowWrapper;
+import app.flow.ops.CustomerSource;
+import app.flow.ops.RetryingFlow;
+import app.flow.ops.ObservableSource;
+
+/**
+ * Builds the printer flows used by this screen from `service`. Every method first wraps its source
+ * call in NumberingHelpers.applyIoThenMainThreadSingle and then attaches forwarders. `dispatcher`
+ * is kept without a null check, so it may be null.
+ */
+public final class SalesCustomerSelectFragment {
+    public final PrinterClientHolder service;
+    public final DeviceService deviceService;
+    public final Components dispatcher;
+
+    public SalesCustomerSelectFragment(
+            PrinterClientHolder service,
+            DeviceService deviceService,
+            Components dispatcher
+    ) {
+        Intrinsics.checkNotNullParameter(service, "service");
+        Intrinsics.checkNotNullParameter(deviceService, "deviceService");
+        this.service = service;
+        this.deviceService = deviceService;
+        this.dispatcher = dispatcher;
+    }
+
+    /**
+     * Loads every printer config and feeds the results to PrinterListUpdater. The flow is a
+     * RetryingFlow with the DefaultErrorHandler filter and handler attached.
+     */
+    public RetryingFlow observeAllPrinters() {
+        CustomerSource source = NumberingHelpers.applyIoThenMainThreadSingle(
+                new ObservableSource(new PrinterConfigLoader(this.service, 0))
+        );
+
+        return new RetryingFlow(
+                source,
+                new ValueForwarder(5, new PrinterListUpdater(this, 2)),
+                DefaultErrorHandler.defaultFilter,
+                DefaultErrorHandler.defaultHandler
+        );
+    }
+
+    /**
+     * Results go through PrinterResponseMapper inside the retrying flow, before PrinterListUpdater
+     * sees them.
+     */
+    public RetryingFlow observePrinterById(long printerId) {
+        Flow observable = NumberingHelpers.applyIoThenMainThreadSingle(
+                new ObservableSource(
+                        new PrinterDetailOperation(this.service, printerId, 0)
+                )
+        );
+
+        return new RetryingFlow(
+                observable.transform(new ValueForwarder(8, new PrinterResponseMapper(2))),
+                new ValueForwarder(9, new PrinterListUpdater(this, 3)),
+                DefaultErrorHandler.defaultFilter,
+                DefaultErrorHandler.defaultHandler
+        );
+    }
+
+    public FlowWrapper observeDiscoveredPrinters(PrinterSystem printerSystem, boolean forceRefresh) {
+        // A null here fails with the name "system", not "printerSystem".
+        Intrinsics.checkNotNullParameter(printerSystem, "system");
+        CustomerSource source = NumberingHelpers.applyIoThenMainThreadSingle(
+                new ObservableSource(
+                        new RemoteCallTask(
+                                this.service,
+                                10,
+                                new PrinterDiscoveryFilter(printerSystem, forceRefresh)
+                        )
+                )
+        );
+
+        // Unlike the RetryingFlow methods, no DefaultErrorHandler filter or handler is attached
+        // here.
+        return new FlowWrapper(
+                source,
+                new ValueForwarder(1, new PrinterListUpdater(this, 0)),
+                0
+        );
+    }
+
+    /**
+     * This method is static, so the repository is passed in explicitly. The mapper sits in the
+     * outer FlowWrapper around the retrying flow, whereas observePrinterById maps inside its
+     * RetryingFlow.
+     */
+    public static FlowWrapper observeRegisteredPrinters(SalesCustomerSelectFragment repository, List systems, boolean activeOnly) {
+        // Only `systems` and the activity flag vary between calls. The other four filter fields
+        // are always the same values.
+        PrinterRegisteredFilter filter = new PrinterRegisteredFilter(
+                null,
+                false,
+                systems,
+                activeOnly ? 1 : 2,
+                2,
+                null
+        );
+
+        CustomerSource source = NumberingHelpers.applyIoThenMainThreadSingle(
+                new ObservableSource(
+                        new RemoteCallTask(repository.service, 12, filter)
+                )
+        );
+
+        return new FlowWrapper(
+                new RetryingFlow(
+                        source,
+                        new ValueForwarder(3, new PrinterListUpdater(repository, 1)),
+                        DefaultErrorHandler.defaultFilter,
+                        DefaultErrorHandler.defaultHandler
+                ),
+                new ValueForwarder(4, new PrinterResponseMapper(0)),
+                0
+        );
+    }
+
+    public FlowWrapper observePrinterByAddress(String address) {
+        // A null here fails with the name "ipAddress".
+        Intrinsics.checkNotNullParameter(address, "ipAddress");
+        CustomerSource source = NumberingHelpers.applyIoThenMainThreadSingle(
+                new ObservableSource(
+                        new PrinterLookup(this.service, address, 0)
+                )
+        );
+
+        return new FlowWrapper(
+                source,
+                new ValueForwarder(18, new PrinterResponseMapper(6)),
+                0
+        );
+    }
+
+    /**
+     * This uses the same lookup class as observePrinterById but with mode 2, and it has no retry
+     * or error handler.
+     */
+    public FlowWrapper observePrinterSettings(long printerId) {
+        CustomerSource source = NumberingHelpers.applyIoThenMainThreadSingle(
+                new ObservableSource(
+                        new PrinterDetailOperation(this.service, printerId, 2)
+                )
+        );
+
+        return new FlowWrapper(
+                source,
+                new ValueForwarder(17, new PrinterListUpdater(this, 7)),
+                0
+        );
+    }
+
+    /**
+     * Only deviceAddress is null-checked. printerId goes into PrinterEditUsbRequest as given, null
+     * included.
+     */
+    public FlowWrapper editUsbPrinter(String printerId, String deviceAddress) {
+        Intrinsics.checkNotNullParameter(deviceAddress, "deviceAddress");
+        CustomerSource source = NumberingHelpers.applyIoThenMainThreadSingle(
+                new ObservableSource(
+                        new RemoteCallTask(
+                                this.service,
+                                11,
+                                new PrinterEditUsbRequest(printerId, deviceAddress)
+                        )
+                )
+        );
+
+        return new FlowWrapper(
+                source,
+                new ValueForwarder(7, new PrinterResponseMapper(1)),
+                0
+        );
+    }
+}

@@ -1,0 +1,31 @@
+package app.payment.event;
+
+import app.sales.ui.AppHelpersKt;
+import text.StringHelper;
+
+/**
+ * Event holding only the typed term text. Equality and hash depend on that string alone, so
+ * identical input produces equal events.
+ */
+public final class OnChangeManualTermDateName extends AppHelpersKt {
+  public final String termDate;
+
+  public OnChangeManualTermDateName(String termDate) {
+    Su.k_2.f(termDate, "termDate");
+    this.termDate = termDate;
+  }
+
+  public String toString() {
+    StringBuilder sb = new StringBuilder();
+    sb.append("OnChangeManualTermDateName(termDate=");
+    return StringHelper.appendString(sb, this.termDate, ")");
+  }
+
+  public int hashCode() {
+    return this.termDate.hashCode();
+  }
+
+  public boolean equals(Object obj) {
+    return this == obj || ((obj instanceof OnChangeManualTermDateName) && Su.k_2.a(this.termDate, ((OnChangeManualTermDateName) obj).termDate));
+  }
+}

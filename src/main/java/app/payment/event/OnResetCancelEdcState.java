@@ -1,0 +1,22 @@
+package app.payment.event;
+
+import base.DensityUtil;
+
+/**
+ * Stateless event with a shared INSTANCE; equals checks only the type, so any instance matches.
+ */
+public final class OnResetCancelEdcState extends DensityUtil {
+    public static final OnResetCancelEdcState INSTANCE = new OnResetCancelEdcState();
+
+    public boolean equals(Object o) {
+        return this == o || o instanceof OnResetCancelEdcState;
+    }
+
+    public int hashCode() {
+        return 1883479544;
+    }
+
+    public String toString() {
+        return "OnResetCancelEdcState";
+    }
+}

@@ -1,0 +1,40 @@
+package app.payment.event;
+
+import Yu.G_2;
+
+import hv.HashUtils;
+
+/**
+ * Carries one boolean choice. Equality and hash depend only on value.
+ */
+public final class UpdateChoiceEdcEvent extends G_2 {
+
+    public final boolean value;
+
+    public UpdateChoiceEdcEvent(boolean value) {
+        this.value = value;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof UpdateChoiceEdcEvent)) {
+            return false;
+        }
+
+        UpdateChoiceEdcEvent eventOther = (UpdateChoiceEdcEvent) other;
+        return this.value == eventOther.value;
+    }
+
+    @Override
+    public final int hashCode() {
+        // These are the values Boolean.hashCode uses, so equal events always hash equally.
+        return value ? 1231 : 1237;
+    }
+
+    @Override
+    public final String toString() {
+        return HashUtils.appendAndBuild(new StringBuilder("OnUpdateChoiceEdcMethod(value="), value, ")");
+    }
+}

@@ -1,0 +1,301 @@
+package app.payment.flow;
+
+import app.domain.payment.PaymentTerm;
+import app.event.ReceivableListUiState;
+import app.payment.event.OnInitialPaymentTermChecked;
+import app.payment.event.PaymentUiState;
+import app.payment9.SalesPaymentViewModel;
+import app.returns.dialog.VoidSuccessDialogArgument;
+import app.returns.dialog.VoidSuccessFragment;
+import app.returns4.SalesReturnFragment;
+import app.shift.detail2.PosUtils;
+import app.transactionhistory.salesinvoice.SalesInvoiceDetailFragment;
+import com.velsalia.mobile.commons.util.extensions.PairMoshi;
+import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
+import com.velsalia.mobile.data.dto.customer.CustomerDetailResponse;
+import com.velsalia.mobile.database.entities.sales.SalesInvoiceDetailResponse;
+import com.velsalia.mobile.domain.model.customer.CustomerOutstandingDomain;
+import com.velsalia.mobile.domain.model.customer.CustomerReceivableLimitDomain;
+import com.velsalia.mobile.domain.sales.receivable.response.list.Customer;
+import com.velsalia.mobile.domain.sales.receivable.response.list.ReceivableInvoices;
+import com.velsalia.mobile.domain.sales.receivable.response.list.ReceivableUnFinished;
+import com.velsalia.mobile.payment.viewmodel.PaymentViewModel;
+import com.velsalia.mobile.receivable.viewmodel.ReceivableListViewModel;
+import com.google.android.gms.measurement.internal.z_2;
+
+import sales.mapping.OutstandingInvoiceMapper;
+
+import mw.E0_2;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
+/**
+ * One function object serves several flows: `kind` picks the branch in l, and viewModel and extra
+ * are cast inside that branch. The creator must pass the types that branch expects. A mismatch
+ * surfaces as a ClassCastException only when l runs, not at construction.
+ */
+public final class PaymentFlowFunction implements Ru.o {
+   public final int kind;
+   public final Object viewModel;
+   public final Object extra;
+
+   public PaymentFlowFunction(Object viewModel, int kind, Object extra) {
+      this.kind = kind;
+      this.viewModel = viewModel;
+      this.extra = extra;
+   }
+
+   @Override
+   public final Object l(Object first, Object second, Object third) {
+      Fu.n_2 unit = Fu.n_2.a;
+      switch (kind) {
+         case 0: {
+            List paymentTerms = (List) first;
+            CustomerDetailResponse customerDetail = (CustomerDetailResponse) second;
+            CustomerReceivableLimitDomain outstandingLimit = (CustomerReceivableLimitDomain) third;
+            Su.k_2.f(paymentTerms, "paymentTerms");
+            Su.k_2.f(customerDetail, "customerDetail");
+            Su.k_2.f(outstandingLimit, "outstandingLimit");
+            PaymentViewModel paymentViewModel = (PaymentViewModel) this.viewModel;
+            E0_2 uiState = paymentViewModel.uiState;
+
+            Object current;
+            Object updated;
+            // The new state is rebuilt from a fresh uiState read on every pass, and the loop
+            // repeats until uiState.i returns true. Anything read inside the loop, such as the
+            // term fields and today's date, is therefore read again on a retry.
+            do {
+               current = uiState.getValue();
+               PaymentUiState state = (PaymentUiState) current;
+               String termName = customerDetail.getTerm().getName();
+               String today = DateTimeHelpers.format("dd MMM yyyy", tx.t_2.x());
+               int termId = customerDetail.getTerm().getId();
+               String name = customerDetail.getTerm().getName();
+               boolean manual = customerDetail.getTerm().isManual();
+               long days = customerDetail.getTerm().getDays();
+               boolean flagged = customerDetail.getTerm().isFlagged();
+               // The PaymentTerm built here always gets an empty third argument and false for its
+               // sixth, whatever the customer's term says.
+               updated = PaymentUiState.copy$default(state, false, null, false, false, false, false, false, null, null, false, null, null, null, null, new PaymentTerm(termId, name, "", days, manual, false, flagged), null, false, false, termName, today, customerDetail.getTerm().isManual(), null, false, false, null, false, null, false, false, null, false, null, false, null, false, false, -6848513, 63);
+            } while (!uiState.i(current, updated));
+
+            // The form fields are filled only after uiState holds the customer's term. The event
+            // below goes last and carries both the term id and the full paymentTerms list.
+            SalesPaymentViewModel formState = paymentViewModel.formState;
+            formState.manualFlagLive.m(customerDetail.getTerm().isManual());
+            formState.manualNoteLive.m(customerDetail.getTerm().getName());
+            formState.customerLive.m(customerDetail.getTerm().getDays());
+            formState.flagLive.m(customerDetail.getTerm().isFlagged());
+            paymentViewModel.handleActionEvent(new OnInitialPaymentTermChecked(customerDetail.getTerm().getId(), paymentTerms));
+            // extra must be a Boolean for this kind; it is paired with the outstanding limit as
+            // the result.
+            return new Fu.f((Boolean) this.extra, outstandingLimit);
+         }
+         case 1: {
+            BigDecimal refund = (BigDecimal) first;
+            String voidNumber = (String) second;
+            boolean isConfirmed = (Boolean) third;
+            z_2 entryFactory = SalesInvoiceDetailFragment.ENTRY_FACTORY;
+            Su.k_2.f(refund, "refund");
+            Su.k_2.f(voidNumber, "voidNumber");
+            ((SalesReturnFragment) this.viewModel).y1(false, false);
+            SalesInvoiceDetailFragment host = (SalesInvoiceDetailFragment) this.extra;
+            t3.d_2 hostCompanion = VoidSuccessFragment.Companion;
+            SalesInvoiceDetailResponse detailResponse = host.detail;
+            // host.detail is read again before each field. A null detail at any read ends the
+            // branch with a throw before the dialog is built, so it is never shown with partial
+            // customer data.
+            if (detailResponse == null) {
+               Su.k_2.l("detail");
+               throw null;
+            }
+
+            String customerEmail = detailResponse.getCustomerEmail();
+            SalesInvoiceDetailResponse detailResponseForName = host.detail;
+            if (detailResponseForName == null) {
+               Su.k_2.l("detail");
+               throw null;
+            }
+
+            String customerName = detailResponseForName.getCustomerName();
+            SalesInvoiceDetailResponse detailResponseForPhone = host.detail;
+            if (detailResponseForPhone == null) {
+               Su.k_2.l("detail");
+               throw null;
+            }
+
+            String customerPhone = detailResponseForPhone.getCustomerPhone();
+            SalesInvoiceDetailResponse detailResponseForId = host.detail;
+            if (detailResponseForId == null) {
+               Su.k_2.l("detail");
+               throw null;
+            }
+
+            long invoiceId = detailResponseForId.getSalesInvoice().getId();
+            // The argument order is id, email, phone, name, which differs from the order the
+            // values were read in above.
+            VoidSuccessDialogArgument args = new VoidSuccessDialogArgument(invoiceId, customerEmail, customerPhone, customerName, voidNumber, refund, isConfirmed);
+            hostCompanion.getClass();
+            VoidSuccessFragment fragment = new VoidSuccessFragment();
+            // The dialog argument travels under the key "args", so the receiving fragment must
+            // read that same key.
+            fragment.v1(ck.z_2.B(new Fu.f("args", args)));
+            com.google.common.util.concurrent.l.e0(fragment, host.K0(), fragment.g0);
+
+            return unit;
+         }
+         case 2: {
+            Throwable cause = (Throwable) first;
+            Ju.i_2 context = (Ju.i_2) third;
+            // cause and the second argument are unused here; only context is forwarded, together
+            // with viewModel and extra.
+            ow.a_2.a((Ru.k_2) this.viewModel, this.extra, context);
+
+            return unit;
+         }
+         case 3: {
+            PairMoshi remoteInvoices = (PairMoshi) first;
+            List outstandingInvoicesLocal = (List) second;
+            List unfinishedInvoices = (List) third;
+            Su.k_2.f(remoteInvoices, "remoteInvoices");
+            Su.k_2.f(outstandingInvoicesLocal, "outstandingInvoicesLocal");
+            Su.k_2.f(unfinishedInvoices, "unfinished");
+            ReceivableListViewModel receivableListViewModel = (ReceivableListViewModel) this.viewModel;
+            OutstandingInvoiceMapper mapper = receivableListViewModel.receivableInvoiceMapper;
+            // The first half of the remote pair feeds receivables and the second half feeds
+            // otherReceivables. Both halves are kept only for entries whose customer id equals
+            // customerDetail's id.
+            Iterable firstInvoices = (Iterable) remoteInvoices.first;
+            CustomerDetailResponse customerDetail = (CustomerDetailResponse) this.extra;
+            ArrayList customerInvoices = new ArrayList<>();
+            Iterator iterator = firstInvoices.iterator();
+            while (iterator.hasNext()) {
+               Object item = iterator.next();
+               if (((CustomerOutstandingDomain) item).getCustomerId() == customerDetail.getId()) {
+                  customerInvoices.add(item);
+               }
+            }
+
+            // The locally stored outstanding invoices are handed to the mapper together with the
+            // filtered remote ones.
+            Iterable grouped = mapper.groupOutstandingInvoices(customerInvoices, outstandingInvoicesLocal);
+            ArrayList groupedCopies = new ArrayList<>(Gu.t_2.j0(grouped, 10));
+            for (CustomerOutstandingDomain item : (Iterable<CustomerOutstandingDomain>) grouped) {
+               groupedCopies.add(CustomerOutstandingDomain.copy$default(item, null, null, false, null, 260095));
+            }
+            // The two lists are ordered by different helpers: sortAndFlattenByName here and
+            // sortAndFlatten below.
+            List receivables = PosUtils.sortAndFlattenByName(groupedCopies);
+
+            Iterable secondInvoices = (Iterable) remoteInvoices.second;
+            ArrayList otherCustomerInvoices = new ArrayList<>();
+            for (Object item : secondInvoices) {
+               if (((CustomerOutstandingDomain) item).getCustomerId() == customerDetail.getId()) {
+                  otherCustomerInvoices.add(item);
+               }
+            }
+
+            // otherReceivables goes through the same mapper step as receivables, including the
+            // same local list.
+            Iterable otherGrouped = receivableListViewModel.receivableInvoiceMapper.groupOutstandingInvoices(otherCustomerInvoices, outstandingInvoicesLocal);
+            ArrayList otherCopies = new ArrayList<>(Gu.t_2.j0(otherGrouped, 10));
+            for (CustomerOutstandingDomain item : (Iterable<CustomerOutstandingDomain>) otherGrouped) {
+               otherCopies.add(CustomerOutstandingDomain.copy$default(item, null, null, false, null, 260095));
+            }
+            List otherReceivables = PosUtils.sortAndFlatten(otherCopies);
+
+            // an invoice whose POS export failed or is still pending
+            boolean containsIssue = false;
+            if (!otherReceivables.isEmpty()) {
+               for (CustomerOutstandingDomain item : (List<CustomerOutstandingDomain>) otherReceivables) {
+                  if (Su.k_2.a(item.getStatus(), "FAILED_POS_EXPORT_STATUS") || Su.k_2.a(item.getStatus(), "PENDING_POS_EXPORT_STATUS")) {
+                     containsIssue = true;
+                     break;
+                  }
+               }
+            }
+
+            // an outstanding invoice that also appears among the unfinished ones
+            boolean hasUnfinished = false;
+            if (!receivables.isEmpty()) {
+               search:
+               for (CustomerOutstandingDomain item : (List<CustomerOutstandingDomain>) receivables) {
+                  if (unfinishedInvoices.isEmpty()) {
+                     continue;
+                  }
+                  for (Object unfinished : unfinishedInvoices) {
+                     if (Su.k_2.a(((ReceivableUnFinished) unfinished).getInvoiceNumber(), item.getSalesInvoiceNumber())) {
+                        hasUnfinished = true;
+                        break search;
+                     }
+                  }
+               }
+            }
+
+            // A single matching entry in either list is enough. For example, one pending-export
+            // invoice among the other receivables sets flagged even when nothing is unfinished.
+            boolean flagged = containsIssue || hasUnfinished;
+            E0_2 uiState;
+            Object current;
+            Object updated;
+            do {
+               uiState = receivableListViewModel.uiState;
+               current = uiState.getValue();
+               ReceivableListUiState state = (ReceivableListUiState) current;
+               // The total is recomputed from receivables on every retry, starting at zero. Owing
+               // values of 100.00 and 25.50 give 125.50, and an empty list gives 0.
+               BigDecimal totalOutstanding = BigDecimal.valueOf(0L);
+               Su.k_2.e(totalOutstanding, "valueOf(...)");
+               Iterator itemIterator = receivables.iterator();
+               while (itemIterator.hasNext()) {
+                  totalOutstanding = totalOutstanding.add(((CustomerOutstandingDomain) itemIterator.next()).getOwing());
+                  Su.k_2.e(totalOutstanding, "add(...)");
+               }
+               updated = ReceivableListUiState.copy$default(state, false, false, null, null, false, 0, false, null, false, null, receivables, otherReceivables, null, totalOutstanding, true, false, false, false, false, false, false, false, null, null, flagged, false, null, 939315199);
+            } while (!uiState.i(current, updated));
+
+            // This runs only when the customer has no receivables. receivablesOfCustomer is read
+            // from the state after the update above.
+            if (receivables.isEmpty()) {
+               List customerReceivables = ((ReceivableListUiState) uiState.getValue()).receivablesOfCustomer;
+               ReceivableInvoices firstReceivable = (ReceivableInvoices) Gu.r_2.G0(customerReceivables);
+               Number id = null;
+               if (firstReceivable != null) {
+                  Customer customer = firstReceivable.getCustomer();
+                  if (customer != null) {
+                     id = customer.getId();
+                  }
+               }
+
+               // Selection is skipped when there is no first entry or it has no customer id.
+               // onReceivablesChanged still runs in that case.
+               if (id != null) {
+                  ReceivableListViewModel.selectReceivable$default(receivableListViewModel, id.longValue(), false, 2);
+               }
+
+               receivableListViewModel.onReceivablesChanged(customerReceivables);
+            }
+
+            return unit;
+         }
+         default: {
+            Throwable cause = (Throwable) first;
+            Fu.n_2 value = (Fu.n_2) second;
+            Ju.i_2 context = (Ju.i_2) third;
+            AtomicReferenceFieldUpdater ownerUpdater = tw.c_2.h;
+            tw.b_2 handler = (tw.b_2) this.extra;
+            Object owner = handler.I;
+            tw.c_2 mutex = (tw.c_2) this.viewModel;
+            // The owner taken from handler.I is stored on mutex through the field updater before
+            // mutex.f is called with that same value.
+            ownerUpdater.set(mutex, owner);
+            mutex.f(handler.I);
+            return unit;
+         }
+      }
+   }
+}

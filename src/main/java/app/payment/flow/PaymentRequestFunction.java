@@ -1,0 +1,59 @@
+package app.payment.flow;
+
+import app.payment.event.PaymentUiState;
+import app.sales.request2.SalesInvoiceService;
+import app.sales.request2.SalesInvoiceSubmitTask;
+import com.velsalia.mobile.data.domain.SalesInvoiceDomain;
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+import com.velsalia.mobile.domain.model.sales.create.SalesInvoiceCreateRequest;
+import com.velsalia.mobile.payment.viewmodel.PaymentViewModel;
+
+import mw.E0_2;
+
+import xu.v_2;
+
+/**
+ * Kind 0 rewrites PaymentUiState with a fresh Throwable and true as the first flag. Any other kind
+ * builds and submits a sales invoice create request.
+ */
+public final class PaymentRequestFunction implements Ru.k_2 {
+   public final int kind;
+   public final PaymentViewModel viewModel;
+
+   public PaymentRequestFunction(PaymentViewModel viewModel, int kind) {
+      this.kind = kind;
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Object e(Object argument) {
+      switch (kind) {
+         case 0: {
+            ou.c_2 disposable = (ou.c_2) argument;
+            E0_2 uiState = this.viewModel.uiState;
+
+            Object current;
+            Object updated;
+            do {
+               current = uiState.getValue();
+               PaymentUiState state = (PaymentUiState) current;
+               updated = PaymentUiState.copy$default(state, true, null, false, false, false, false, false, null, null, false, new Throwable(), null, null, null, null, null, false, false, null, null, false, null, false, false, null, false, null, false, false, null, false, null, false, null, false, false, -1538, 63);
+            } while (!uiState.i(current, updated));
+
+            return Fu.n_2.a;
+         }
+         default: {
+            Su.k_2.f((Fu.n_2) argument, "it");
+            PaymentViewModel viewModel = this.viewModel;
+            // The request is built from salesInvoiceState and paymentData as they stand at call
+            // time. Changes made to either afterwards are not part of this request.
+            SalesInvoiceCreateRequest request = SalesInvoiceCreateRequest.from(SalesInvoiceDomain.buildCreateRequest$default(viewModel.salesInvoiceState, false, false, false, null, null, true, null, null, 216), viewModel.paymentData);
+            SalesInvoiceService service = viewModel.salesInvoiceService;
+            service.getClass();
+            SalesInvoiceSubmitTask task = new SalesInvoiceSubmitTask(service, request, 0);
+
+            return NumberingHelpers.applySchedulers(new v_2(task));
+         }
+      }
+   }
+}

@@ -1,0 +1,1031 @@
+package app.payment.lambdas;
+
+import adapters.ConsumerAdapter;
+import adapters.IntentExtrasLambda;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.EditText;
+
+import androidx.compose.runtime.M0_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.r_2;
+
+import app.analytics.AnalyticsEvent;
+import app.analytics.AnalyticsParam;
+import app.analytics.AnalyticsTracker;
+import app.bliss.otp.BlissAuthorizeArg;
+import app.bliss.redeem.BlissVoucherPresenter;
+import app.cart.callbacks.ListResultAction;
+import app.checkout.discount.AppHelpers;
+import app.customer.remote.CustomerRemoteSource;
+import app.data.receivable.SalesReceivableBill;
+import app.database.support.Language;
+import app.delegates.DeferredActionRunnable;
+import app.delegates.ReceiptUpdateLambda;
+import discount.DiscountModel;
+import app.discount.DiscountModelParcel;
+import app.edc3.NorvoDexDomain;
+import app.edc3.EdcPayRequest;
+import app.notify.TaskRunner;
+import app.orderprocess.ui.ItemsIndexedContent;
+import app.orderprocess.ui.SalesOrderProcessListFragment;
+import app.parcel2.SalesQrPublish;
+import app.parcel6.PrinterResponseMapper;
+import app.payment.event.InputSalesPaymentUiState;
+import app.payment.event.UpdateChoiceEdcEvent;
+import app.payment.event.UpdateEdcConnectedEvent;
+import app.payment.event.UpdateVelreMexRequestEvent;
+import app.payment.event.UpdateEdcReset;
+import app.payment.flow.PaymentFlowFunction;
+import app.payment.flow.PaymentRequestFunction;
+import app.payment.flow.ResultForwarder;
+import app.payment9.PaymentOptionDomain;
+import app.print.job.PrintingService;
+import app.remote.call.RemoteCallTask;
+import app.report6.ReportUiState;
+import app.reserve.action.ReserveAction;
+import app.reserve.action.ReserveFragment;
+import app.reserve.action.TableListFragment;
+import app.sales.orderprocess.ListOrderProcessFragment;
+import app.sales.orderprocess.OrderProcessLambda;
+import app.shift.detail2.AppUtils;
+import app.ui.orderprocess.ListOrderProcessUiState;
+import app.util4.ParcelCache;
+
+import b0.f;
+import b0.m_2;
+import b0.q_2;
+
+import calls.CustomerCallTask;
+import callbacks.NoOpCallback;
+
+import com.velsalia.mobile.customer.viewmodel.CustomerDetailViewModel;
+import com.velsalia.mobile.data.domain.DomainUiUtils;
+import com.velsalia.mobile.data.domain.PersistStoreFactory;
+import com.velsalia.mobile.data.domain.PpnValidator;
+import com.velsalia.mobile.data.domain.SalesCustomerDomain;
+import com.velsalia.mobile.data.domain.SalesInvoiceAmount;
+import com.velsalia.mobile.data.domain.SalesInvoiceDomain;
+import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
+import com.velsalia.mobile.data.domain.numbering.RxHelpers;
+import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel;
+import com.velsalia.mobile.data.domain.persist.RedeemCache;
+import com.velsalia.mobile.data.dto.PrintTemplate;
+import com.velsalia.mobile.data.dto.customer.CustomerDetailResponse;
+import com.velsalia.mobile.data.dto.sales.SalesInvoicePayRequest;
+import com.velsalia.mobile.data.dto.sales.SalesInvoicePayResponse;
+import com.velsalia.mobile.data.dto.sales.SalesInvoicePublish;
+import com.velsalia.mobile.data.dto.sales.SalesPaymentCreateRequest;
+import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
+import com.velsalia.mobile.data.spooler.PrintJobBatchException;
+import com.velsalia.mobile.data.spooler.PrintJobPrepareParam;
+import com.velsalia.mobile.data.spooler.PrinterJobResponse;
+import com.velsalia.mobile.data.spooler.publish.receivable.SalesReceivablePublish;
+import com.velsalia.mobile.database.datatype.EdcTransactionType;
+import com.velsalia.mobile.database.datatype.PaymentOptionType;
+import com.velsalia.mobile.database.entities.customer.CustomerListResponseEntry;
+import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
+import com.velsalia.mobile.database.entities.kitchen_display.TorraTixListShiftResponse;
+import com.velsalia.mobile.database.entities.kitchen_display.TorraTixSimpleModel;
+import com.velsalia.mobile.database.entities.printer.job.PrinterJob;
+import com.velsalia.mobile.database.entities.printer.job.PrinterJobOutcome;
+import com.velsalia.mobile.database.entities.printer.job.PrinterJobStatus;
+import com.velsalia.mobile.domain.model.customer.CustomerReceivableLimitRequest;
+import com.velsalia.mobile.domain.model.draft.SalesDraftStatus;
+import com.velsalia.mobile.domain.model.edc.EdcChoiceMethod;
+import com.velsalia.mobile.domain.model.edc.EdcTransactionTypeDomain;
+import com.velsalia.mobile.domain.model.sales.SalesInvoiceSaveResponse;
+import com.velsalia.mobile.domain.model.table.entry.ReserveEntry;
+import com.velsalia.mobile.domain.model.table.entry.TableRestoEntry;
+import com.velsalia.mobile.domain.sales.receivable.request.ReceiptRequest;
+import com.velsalia.mobile.home.ui.viewmodel.HomeViewModel;
+import com.velsalia.mobile.payment.ui.portrait.qr.PaymentQrActivity;
+import com.velsalia.mobile.payment.ui.portrait.split.InputSalesSplitPaymentActivity;
+import com.velsalia.mobile.payment.viewmodel.InputSalesPaymentViewModel;
+import com.velsalia.mobile.payment.viewmodel.PaymentViewModel;
+import com.velsalia.mobile.payment.viewmodel.QrisViewModel;
+import com.velsalia.mobile.report.viewmodel.section.ReportTorraTixViewModel;
+import com.velsalia.mobile.report.viewmodel.section.ReportSalesReceiptViewModel;
+import com.velsalia.mobile.sales.SalesViewModel;
+
+import config.ConfigHolder;
+import container.AppContainer;
+import currency.CurrencyFormatter;
+import density.DensityUtil;
+import dialogs.DraftDialogAction;
+import errors.ErrorWrapping;
+import fds.TripleInvoker;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.Lazy;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+
+import mu.l;
+
+import mw.E0_2;
+
+import paging.PagingBinder;
+import reserve.actions.ReserveTableFragment;
+import scanner2.ExternalScanner;
+import scanner2.FocusingScanListener;
+import scanner2.ViewKeyListener;
+import selection.CustomerSelection;
+import xr.SharedUi;
+import tableevents.TableEventLambda;
+
+import X1.L_2;
+
+import xu.v_2;
+import xu.y_2;
+
+/**
+ * Runs one of many callbacks chosen by id, each reading owner and payload as the type its branch
+ * casts them to. A wrong owner or payload type for an id fails with ClassCastException. Any id
+ * other than 0 to 28 reaches the default branch.
+ */
+public final class SalesFlowLambda implements Function1 {
+    public final int id;
+    public final Object owner;
+    public final Object payload;
+
+    public SalesFlowLambda(Object owner, int id, Object payload) {
+        this.id = id;
+        this.owner = owner;
+        this.payload = payload;
+    }
+
+    /**
+     * Replaces the kitchen display list inside a nested snapshot, then runs the payload callback.
+     * The callback runs only after the snapshot block finishes without throwing.
+     */
+    private Object refreshKitchenDisplays(Object value) {
+        TorraTixListShiftResponse shiftCompModel = (TorraTixListShiftResponse) value;
+        Intrinsics.checkNotNull(shiftCompModel);
+        ReportTorraTixViewModel reportTorraTixViewModel = (ReportTorraTixViewModel) owner;
+        q_2 mutex = reportTorraTixViewModel.mutex;
+        f current = m_2.j();
+        b0.b_2 mutableSnapshot = current instanceof b0.b_2 ? (b0.b_2) current : null;
+        if (mutableSnapshot != null) {
+            b0.b_2 nestedSnapshot = mutableSnapshot.B(null, null);
+            if (nestedSnapshot != null) {
+                // Updates the list inside a nested mutable snapshot, applies it and always disposes it
+                try {
+                    f previous = nestedSnapshot.j();
+                    try {
+                        // The list is cleared before the new displays are added, so the result
+                        // holds only the latest response, never a merge with the old one.
+                        mutex.clear();
+                        mutex.addAll(shiftCompModel.getDisplays());
+                        // Linear search for the entry whose id equals refreshTrigger's value.
+                        // index becomes -1 only when the list is exhausted, including when the
+                        // list is empty.
+                        Iterator it = ((List) reportTorraTixViewModel.isEmpty.getValue()).iterator();
+                        int index = 0;
+                        while (true) {
+                            if (!it.hasNext()) {
+                                index = -1;
+                                break;
+                            }
+                            if (((TorraTixSimpleModel) it.next()).getId() == reportTorraTixViewModel.refreshTrigger.j()) {
+                                break;
+                            }
+                            index++;
+                        }
+                        // When the stored id no longer matches any entry, 0L is written back to
+                        // refreshTrigger.
+                        if (index == -1) {
+                            reportTorraTixViewModel.refreshTrigger.k(0L);
+                        }
+                    } finally {
+                        f.p(previous);
+                    }
+                    nestedSnapshot.v().d();
+                } finally {
+                    nestedSnapshot.c();
+                }
+                ((Function0) payload).invoke();
+                return Unit.INSTANCE;
+            }
+        }
+        // Reached when there is no current mutable snapshot or no nested snapshot could be made.
+        // In that case the payload callback is not run.
+        throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot".toString());
+    }
+
+    /**
+     * Puts the error into the report state, then passes the same error to the payload mapper. The
+     * mapper only sees the error after the state update has been accepted.
+     */
+    private Object markReceiptError(Object value) {
+        Throwable error = (Throwable) value;
+        E0_2 filterState = ((ReportSalesReceiptViewModel) owner).filterState;
+        Object current;
+        ReportUiState updated;
+        // Retry loop: each pass copies the value just read, and the loop ends only when
+        // filterState.i accepts that copy. An update made elsewhere in between forces a rebuild
+        // from the newer value instead of being overwritten.
+        do {
+            current = filterState.getValue();
+            ReportUiState reportUiState = (ReportUiState) current;
+            Intrinsics.checkNotNull(error);
+            updated = ReportUiState.copy$default(reportUiState, false, true, error, null, 0L, null, null, 0, null, null, false, false, false, null, null, null, 65528);
+        } while (!filterState.i(current, updated));
+        ((PrinterResponseMapper) payload).handleError(error);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Same call as id 14, but with the owner read as a SalesViewModel instead of a
+     * PaymentViewModel.
+     */
+    private Object paySalesInvoice(Object value) {
+        Intrinsics.checkNotNullParameter((SalesInvoiceSaveResponse) value, "it");
+        return ((SalesViewModel) owner).salesInvoiceService.payInvoice((SalesInvoicePayRequest) payload);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        Unit unit = Unit.INSTANCE;
+        Object payload = this.payload;
+        Object owner = this.owner;
+        switch (this.id) {
+            case 0: {
+                // Enqueues the QR print job and subscribes to it. The subscription is added to the
+                // activity's compositeDisposable only if subscribing did not throw.
+                PaymentQrActivity activity = (PaymentQrActivity) owner;
+                QrisViewModel viewModel = activity.viewModel();
+                SalesQrPublish publish = (SalesQrPublish) payload;
+                Intrinsics.checkNotNullParameter(publish, "publish");
+                PrintingService printingService = (PrintingService) viewModel.spoolerService;
+                RemoteCallTask callTask = new RemoteCallTask(printingService, 19, publish);
+                mu.e printObservable = RxHelpers.schedule(PrintingService.enqueue$default(printingService, new v_2(callTask), null, false, false, 7));
+                PaymentQrCallbacks printerInfoCallback = new PaymentQrCallbacks(activity, 1);
+                ConsumerAdapter onNext = new ConsumerAdapter(16, printerInfoCallback);
+                ru.b_2 onComplete = ru.d_2.b;
+                DeferredActionRunnable deferredActionRunnable = new DeferredActionRunnable(26, activity);
+                PaymentQrCallbacks successCallback = new PaymentQrCallbacks(activity, 2);
+                ConsumerAdapter successConsumer = new ConsumerAdapter(17, successCallback);
+                PaymentQrCallbacks errorCallback = new PaymentQrCallbacks(activity, 4);
+                ConsumerAdapter errorConsumer = new ConsumerAdapter(18, errorCallback);
+                tu.f subscription = new tu.f(successConsumer, errorConsumer);
+                try {
+                    xu.k_2 observer = new xu.k_2(subscription, deferredActionRunnable);
+                    try {
+                        // The NullPointerException is rethrown unchanged. Any other Throwable
+                        // leaves this block as a new NullPointerException whose cause is the
+                        // original, so callers only ever see NullPointerException from this
+                        // subscribe.
+                        printObservable.m(new tu.e(observer, onNext, onComplete));
+                    } catch (NullPointerException e) {
+                        throw e;
+                    } catch (Throwable e) {
+                        ExpenseScreensKt.throwIfFatal(e);
+                        DensityUtil.onError(e);
+                        Throwable wrapped = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
+                        wrapped.initCause(e);
+                        throw wrapped;
+                    }
+                } catch (NullPointerException e) {
+                    throw e;
+                } catch (Throwable e) {
+                    throw ErrorWrapping.toNullPointer(e, e, "Actually not, but can't throw other exceptions due to RS", e);
+                }
+                // If subscribing threw, this line is never reached and the subscription is never
+                // registered.
+                ou.b_2 compositeDisposable = activity.compositeDisposable;
+                Intrinsics.g(compositeDisposable, "compositeDisposable");
+                compositeDisposable.d(subscription);
+                return unit;
+            }
+            case 1: {
+                // Logs the negation of the entry's availability flag, read before the view model
+                // action is posted.
+                ReserveTableFragment fragment = (ReserveTableFragment) owner;
+                AnalyticsTracker tracker = fragment.getAnalyticsTracker();
+                AnalyticsEvent event = AnalyticsEvent.UPDATE_TABLE_AVAILABILITY;
+                AnalyticsParam param = AnalyticsParam.AVAILABILITY;
+                Boolean availability = !((TableRestoEntry) payload).getIsAvailable();
+                tracker.logEvent(event, new Pair(param, availability));
+                fragment.viewModel().post(new TableEventLambda(17));
+                return unit;
+            }
+            case 2: {
+                Intent startActivity = (Intent) value;
+                Intrinsics.checkNotNullParameter(startActivity, "$this$startActivity");
+                Lazy parcelCache = ((ReserveTableFragment) owner).pendingLazy;
+                // The intent extra holds the String key returned by stashParcel, not the parcel
+                // itself. The receiver must look the parcel up in the same cache.
+                startActivity.putExtra("ARG_RESERVE", ((ParcelCache) parcelCache.getValue()).stashParcel(SalesInvoiceDomainParcel.class, (SalesInvoiceDomainParcel) payload));
+                return unit;
+            }
+            case 3: {
+                Context context = (Context) value;
+                Intrinsics.checkNotNullParameter(context, "context");
+                // setInputType(0) together with setShowSoftInputOnFocus(false) keeps the on-screen
+                // keyboard from opening when this field gets focus. Input reaches it through the
+                // key listener instead.
+                EditText editText = new EditText(context);
+                editText.setInputType(0);
+                editText.setShowSoftInputOnFocus(false);
+                ExternalScanner externalScanner = (ExternalScanner) owner;
+                editText.setOnKeyListener(new ViewKeyListener(1, externalScanner));
+                // The delayed task runs 150 ms later on the main looper.
+                new Handler(Looper.getMainLooper()).postDelayed(new TaskRunner(15, editText), 150L);
+                FocusingScanListener focusingScanListener = new FocusingScanListener((Function1) payload, editText);
+                // A new listener is added to the scanner each time this factory runs. Nothing here
+                // removes it.
+                externalScanner.listeners.add(focusingScanListener);
+                return editText;
+            }
+            // Turns the printer responses for a batch into success or a PrintJobBatchException.
+            // Success needs at least as many responses as requested job ids and no response that
+            // is COMPLETE with outcome FAILED.
+            case 4: {
+                List jobResponses = (List) value;
+                Intrinsics.checkNotNullParameter(jobResponses, "jobResponses");
+                zx.c_2.a.a("Printing Consume response " + jobResponses);
+                ArrayList failedResponses = new ArrayList();
+                for (Object item : jobResponses) {
+                    PrinterJobResponse printJobResponse = (PrinterJobResponse) item;
+                    if (printJobResponse.getStatus() == PrinterJobStatus.COMPLETE && printJobResponse.getOutcome() == PrinterJobOutcome.FAILED) {
+                        failedResponses.add(item);
+                    }
+                }
+                List jobIds = (List) owner;
+                zx.c_2.a.a("Printing job responses size: " + jobResponses.size() + " jobIdsSize: " + jobIds.size());
+                l result;
+                // Example: 3 job ids with 2 responses, none failed, still counts as failure. In
+                // that case the exception's failure list is empty.
+                if (jobResponses.size() >= jobIds.size() && failedResponses.isEmpty()) {
+                    result = new y_2();
+                } else {
+                    ArrayList retryableResponses = new ArrayList();
+                    for (Object item : failedResponses) {
+                        PrinterJobResponse printJobResponse = (PrinterJobResponse) item;
+                        // Every entry of failedResponses is already COMPLETE and FAILED, so each
+                        // one is kept here.
+                        if (Gu.s_2.c0(new PrinterJobStatus[]{PrinterJobStatus.UNDELIVERED, PrinterJobStatus.COMPLETE})
+                                .contains(printJobResponse.getStatus()) && printJobResponse.getOutcome() == PrinterJobOutcome.FAILED) {
+                            retryableResponses.add(item);
+                        }
+                    }
+                    // Sized for the number of failed responses, with a floor of 16.
+                    int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(retryableResponses, 10));
+                    LinkedHashMap responsesByJobId = new LinkedHashMap(capacity < 16 ? 16 : capacity);
+                    for (Object item : retryableResponses) {
+                        // Keyed by job id. If two responses share a job id, the later one in the
+                        // list wins.
+                        responsesByJobId.put(((PrinterJobResponse) item).getJobId(), item);
+                    }
+                    Set failedJobIds = responsesByJobId.keySet();
+                    Iterable preparedJobs = ((PrintJobPrepareParam) payload).getJobs();
+                    ArrayList failedJobs = new ArrayList();
+                    // Failures follow the order of the prepared jobs. A failed response whose job
+                    // id is not among the prepared jobs is left out.
+                    for (Object item : preparedJobs) {
+                        if (failedJobIds.contains(((PrinterJob) item).getJobId())) {
+                            failedJobs.add(item);
+                        }
+                    }
+                    ArrayList failures = new ArrayList();
+                    for (Object item : failedJobs) {
+                        PrinterJob job = (PrinterJob) item;
+                        PrinterJobResponse printJobResponse = (PrinterJobResponse) responsesByJobId.get(job.getJobId());
+                        Pair failure = printJobResponse == null ? null : new Pair(job, printJobResponse);
+                        if (failure != null) {
+                            failures.add(failure);
+                        }
+                    }
+                    result = l.a(new PrintJobBatchException(failures));
+                }
+                return result;
+            }
+            // Validates the split-payment input and then takes one outcome. The outcomes are: show
+            // the draft-changed dialog, show a message, finish with no payment, finish with a cash
+            // request, start QRIS, start EDC, or finish with a non-cash request.
+            case 5: {
+                SalesDraftStatus salesDraftStatus = (SalesDraftStatus) value;
+                InputSalesSplitPaymentActivity activity = (InputSalesSplitPaymentActivity) owner;
+                // keepDraft is true when keepDraftState is set, or when there is neither a draft
+                // nor a saved draft. It is only used by the draft dialog at the end.
+                boolean keepDraft = (Boolean) activity.keepDraftState.getValue()
+                        || !(Boolean) activity.hasDraftState.getValue() && !(Boolean) activity.draftSavedState.getValue();
+                // True only when the incoming status has a change time and that time differs from
+                // the invoice's own change time. A null status or a null change time means no
+                // change.
+                boolean draftChanged = (salesDraftStatus != null ? salesDraftStatus.getDraftChangeTime() : null) != null
+                        && !Intrinsics.areEqual(salesDraftStatus.getDraftChangeTime(), activity.viewModel().salesInvoice.getDraftChangeTime());
+                boolean hasPendingPayments = FirstTimeCloseDialogKt.hasPending(activity.viewModel().paymentDelegate.pendingPayments);
+                // The draft dialog replaces all validation only when the draft changed and pending
+                // payments exist. Otherwise the payment is validated here.
+                if (!draftChanged || !hasPendingPayments) {
+                    InputSalesPaymentUiState uiState = (InputSalesPaymentUiState) payload;
+                    boolean isCash = uiState.isCash;
+                    PaymentOptionType paymentOptionType = uiState.paymentOptionType;
+                    long paymentOptionId = uiState.paymentOptionId;
+                    BigDecimal amount = uiState.amount;
+                    boolean isValid;
+                    // isValid is always true for cash. Every rejecting check below requires a
+                    // non-cash payment.
+                    if (!isCash && paymentOptionId == 0L) {
+                        String string = activity.getString(2131954929);
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                        activity.showPaymentError(string);
+                        isValid = false;
+                    } else {
+                        // QRIS limits for non-cash payments: more than 10,000,000 is rejected, and
+                        // less than 1,500 is rejected. Example: 1,499 and 10,000,001 fail, while
+                        // 1,500 and 10,000,000 pass. Both ends are inclusive.
+                        int compareTo = amount.compareTo(BigDecimal.valueOf(10000000L));
+                        String paymentName = uiState.paymentName;
+                        if (compareTo > 0 && paymentOptionType == PaymentOptionType.QRIS && !isCash) {
+                            String string = activity.getString(2131953495, paymentName);
+                            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                            activity.showPaymentError(string);
+                            isValid = false;
+                        } else if (amount.compareTo(BigDecimal.valueOf(1500L)) >= 0 || paymentOptionType != PaymentOptionType.QRIS || isCash) {
+                            isValid = true;
+                        } else {
+                            String string = activity.getString(2131953543, paymentName);
+                            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                            activity.showPaymentError(string);
+                            isValid = false;
+                        }
+                    }
+                    // Stays null when no option in the list has paymentOptionId. The request
+                    // builders below then fall back to zero fees, empty account numbers and a null
+                    // option type.
+                    PaymentOptionDomain paymentOptionDomain = null;
+                    for (Object option : uiState.paymentOptions) {
+                        if (((PaymentOptionDomain) option).id == paymentOptionId) {
+                            paymentOptionDomain = (PaymentOptionDomain) option;
+                            break;
+                        }
+                    }
+                    boolean isPartialPayment = activity.isPartialPayment();
+                    BigDecimal cashAmount = uiState.cashAmount;
+                    // Outside partial payment, a non-zero cash amount is refused while cash is
+                    // restricted. Only a warning toast is shown and nothing else happens.
+                    if (!isPartialPayment && (Boolean) activity.cashRestrictedState.getValue() && isCash && DateTimeHelpers.isNonZero(cashAmount)) {
+                        String string3 = activity.getString(2131951780);
+                        Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
+                        activity.showWarningToast(string3);
+                        return unit;
+                    }
+                    InputSalesPaymentViewModel model;
+                    String message;
+                    // In partial payment, a missing or zero amount for the chosen method (cash
+                    // amount for cash, amount otherwise) gets a message instead of a payment.
+                    if (activity.isPartialPayment() && (isCash && DateTimeHelpers.isNullOrZero(cashAmount) || !isCash && DateTimeHelpers.isNullOrZero(amount))) {
+                        model = activity.viewModel();
+                        message = activity.getString(2131952935);
+                    } else {
+                        if (activity.isPartialPayment()) {
+                            Lazy remainingLimit = activity.remainingLimitLazy;
+                            // The amount must be strictly below the remaining limit, with a null
+                            // limit treated as zero. Example: limit 500,000 shows 499,999 as the
+                            // maximum and rejects 500,000.
+                            if (isCash && DateTimeHelpers.orZero((BigDecimal) remainingLimit.getValue()).compareTo(cashAmount) <= 0
+                                    || !isCash && DateTimeHelpers.orZero((BigDecimal) remainingLimit.getValue()).compareTo(amount) <= 0) {
+                                model = activity.viewModel();
+                                com.google.android.gms.measurement.internal.y_2 formatter = CurrencyFormatter.formatter;
+                                BigDecimal limit = (BigDecimal) remainingLimit.getValue();
+                                BigDecimal one = BigDecimal.ONE;
+                                Intrinsics.checkNotNullExpressionValue(one, "ONE");
+                                BigDecimal maxAmount = limit.subtract(one);
+                                Intrinsics.checkNotNullExpressionValue(maxAmount, "subtract(...)");
+                                message = activity.getString(2131953494, formatter.l(maxAmount, RoundingMode.DOWN));
+                                Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
+                                model.showMessage(message);
+                                return unit;
+                            }
+                        }
+                        // A non-cash amount above a non-zero remaining amount is refused, and the
+                        // message shows the remaining amount. Cash may exceed the remaining
+                        // amount.
+                        if (DateTimeHelpers.isNonZero(activity.getRemainingAmount()) && !isCash && DateTimeHelpers.orZero(activity.getRemainingAmount()).compareTo(amount) < 0) {
+                            model = activity.viewModel();
+                            message = activity.getString(2131953494, CurrencyFormatter.formatter.l(activity.getRemainingAmount(), RoundingMode.DOWN));
+                        } else {
+                            // When nothing remains to pay but a positive amount was entered for
+                            // the chosen method, the message is shown with a maximum of 0.
+                            if (!DateTimeHelpers.isZero(activity.getRemainingAmount())
+                                    || (!isCash || !DateTimeHelpers.isPositive(cashAmount)) && (isCash || !DateTimeHelpers.isPositive(amount))) {
+                                // With nothing to pay for the chosen method, the screen finishes
+                                // with no request and no option type.
+                                if (isCash && DateTimeHelpers.isNullOrZero(cashAmount) || !isCash && DateTimeHelpers.isNullOrZero(amount)) {
+                                    activity.finishWithPayment(null, null);
+                                    return unit;
+                                }
+                                if (isCash) {
+                                    String string4 = activity.getString(2131952052);
+                                    Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
+                                    BigDecimal ZERO = BigDecimal.ZERO;
+                                    Intrinsics.checkNotNullExpressionValue(ZERO, "ZERO");
+                                    PaymentOptionType optionType = paymentOptionDomain != null ? paymentOptionDomain.optionType : null;
+                                    // A cash payment always finishes with option id 0, zero fees
+                                    // and empty account numbers. The option type passed to
+                                    // finishWithPayment is always CASH.
+                                    activity.finishWithPayment(new SalesPaymentCreateRequest(null, 0L, uiState.cashAmount, string4, uiState.cashReference,
+                                            uiState.cashNote, null, null, false, "", ZERO, "", null, ZERO, null, optionType,
+                                            null, 86467, null), PaymentOptionType.CASH);
+                                    return unit;
+                                }
+                                // Even when isValid is false, an error message has already been
+                                // shown above. In that case this branch and the next are skipped
+                                // and nothing else happens.
+                                if (paymentOptionId != 0L && isValid && paymentOptionType == PaymentOptionType.QRIS) {
+                                    BigDecimal additionalFee = DateTimeHelpers.orZero(paymentOptionDomain != null ? paymentOptionDomain.additionalFee(amount) : null);
+                                    String additionalFeeAccountNo = paymentOptionDomain != null ? paymentOptionDomain.additionalFeeAccountNo : null;
+                                    if (additionalFeeAccountNo == null) {
+                                        additionalFeeAccountNo = "";
+                                    }
+                                    String merchantDiscRateAccountNo = paymentOptionDomain != null ? paymentOptionDomain.merchantDiscRateAccountNo : null;
+                                    if (merchantDiscRateAccountNo == null) {
+                                        merchantDiscRateAccountNo = "";
+                                    }
+                                    BigDecimal paymentAmount = uiState.amount;
+                                    BigDecimal merchantDiscountFee;
+                                    if (paymentOptionDomain != null) {
+                                        // The merchant discount is computed on the amount plus the
+                                        // additional fee. Example: an amount of 100,000 with a fee
+                                        // of 2,000 is charged on 102,000.
+                                        BigDecimal totalWithFee = paymentAmount.add(additionalFee);
+                                        Intrinsics.checkNotNullExpressionValue(totalWithFee, "add(...)");
+                                        merchantDiscountFee = paymentOptionDomain.merchantDiscountFee(totalWithFee);
+                                    } else {
+                                        merchantDiscountFee = null;
+                                    }
+                                    BigDecimal merchantDiscount = DateTimeHelpers.orZero(merchantDiscountFee);
+                                    PaymentOptionType optionType = paymentOptionDomain != null ? paymentOptionDomain.optionType : null;
+                                    SalesPaymentCreateRequest salesPaymentCreateRequest = new SalesPaymentCreateRequest(null, uiState.paymentOptionId, paymentAmount, uiState.paymentName,
+                                            uiState.reference, uiState.note, null, null, true, merchantDiscRateAccountNo, merchantDiscount, additionalFeeAccountNo, null, additionalFee, null,
+                                            optionType, null, 86209, null);
+                                    // pendingRequest is set before the QRIS flow starts, so the
+                                    // request is already stored when that flow begins.
+                                    activity.pendingRequest = salesPaymentCreateRequest;
+                                    activity.startQrisPayment(salesPaymentCreateRequest);
+                                    return unit;
+                                }
+                                if (paymentOptionId != 0L && isValid) {
+                                    BigDecimal additionalFee = DateTimeHelpers.orZero(paymentOptionDomain != null ? paymentOptionDomain.additionalFee(amount) : null);
+                                    String additionalFeeAccountNo2 = paymentOptionDomain != null ? paymentOptionDomain.additionalFeeAccountNo : null;
+                                    if (additionalFeeAccountNo2 == null) {
+                                        additionalFeeAccountNo2 = "";
+                                    }
+                                    String merchantDiscRateAccountNo2 = paymentOptionDomain != null ? paymentOptionDomain.merchantDiscRateAccountNo : null;
+                                    if (merchantDiscRateAccountNo2 == null) {
+                                        merchantDiscRateAccountNo2 = "";
+                                    }
+                                    BigDecimal paymentAmount = uiState.amount;
+                                    BigDecimal merchantDiscountFee;
+                                    if (paymentOptionDomain != null) {
+                                        BigDecimal totalWithFee = paymentAmount.add(additionalFee);
+                                        Intrinsics.checkNotNullExpressionValue(totalWithFee, "add(...)");
+                                        merchantDiscountFee = paymentOptionDomain.merchantDiscountFee(totalWithFee);
+                                    } else {
+                                        merchantDiscountFee = null;
+                                    }
+                                    BigDecimal merchantDiscount = DateTimeHelpers.orZero(merchantDiscountFee);
+                                    NorvoDexDomain norvoDexDomain = uiState.norvoDex;
+                                    boolean hasNorvoDex = norvoDexDomain != null;
+                                    EdcPayRequest edcPayRequest;
+                                    // An EDC request is built only when the invoice total is
+                                    // positive. Its amount includes the additional fee.
+                                    if (!DateTimeHelpers.isNotPositive(FirstTimeCloseDialogKt.toDecimal(activity.viewModel().salesInvoice.getTotal()))) {
+                                        InputSalesPaymentViewModel paymentViewModel = activity.viewModel();
+                                        BigDecimal edcAmount = amount.add(additionalFee);
+                                        Intrinsics.checkNotNullExpressionValue(edcAmount, "add(...)");
+                                        long optionId = paymentOptionDomain != null ? paymentOptionDomain.id : 0L;
+                                        EdcTransactionType edcTransType;
+                                        EdcTransactionTypeDomain edcTransTypeDomain;
+                                        if (paymentOptionDomain != null && (edcTransType = paymentOptionDomain.edcTransType) != null) {
+                                            edcTransTypeDomain = AppUtils.toDomain(edcTransType);
+                                        } else {
+                                            edcTransTypeDomain = null;
+                                        }
+                                        edcPayRequest = paymentViewModel.paymentDelegate.createEdcPayRequest(norvoDexDomain, optionId, edcTransTypeDomain, edcAmount);
+                                    } else {
+                                        edcPayRequest = null;
+                                    }
+                                    PaymentOptionType optionType = paymentOptionDomain != null ? paymentOptionDomain.optionType : null;
+                                    SalesPaymentCreateRequest salesPaymentCreateRequest2 = new SalesPaymentCreateRequest(null, uiState.paymentOptionId,
+                                            paymentAmount, uiState.paymentName, uiState.reference, uiState.note, null, null, hasNorvoDex, merchantDiscRateAccountNo2,
+                                            merchantDiscount, additionalFeeAccountNo2, null, additionalFee, edcPayRequest, optionType, null, 69825, null);
+                                    // With an EDC request, the payment waits on the EDC flow
+                                    // instead of finishing. Debit/credit card opens the choice,
+                                    // any other type goes straight to card insert, and a null type
+                                    // finishes with no request.
+                                    if (salesPaymentCreateRequest2.getEdcPayRequest() != null) {
+                                        activity.viewModel().onEvent(new UpdateVelreMexRequestEvent(salesPaymentCreateRequest2));
+                                        activity.viewModel().resetEdcState();
+                                        EdcTransactionTypeDomain edcTransactionType = uiState.edcTransactionType;
+                                        if (edcTransactionType != null) {
+                                            if (edcTransactionType == EdcTransactionTypeDomain.DEBIT_CREDIT_CARD) {
+                                                activity.viewModel().onEvent(new UpdateChoiceEdcEvent(true));
+                                                return unit;
+                                            }
+                                            activity.viewModel().chooseEdcMethod(EdcChoiceMethod.INSERT_CARD);
+                                            return unit;
+                                        }
+                                        activity.finishWithPayment(null, paymentOptionDomain != null ? paymentOptionDomain.optionType : null);
+                                        return unit;
+                                    }
+                                    // Without an EDC request, the EDC state and choice are cleared
+                                    // and the "q" dialog is dismissed before the request is passed
+                                    // back.
+                                    activity.viewModel().onEvent(UpdateEdcReset.INSTANCE);
+                                    activity.viewModel().onEvent(new UpdateChoiceEdcEvent(false));
+                                    FragmentManager fragmentManager = activity.getSupportFragmentManager();
+                                    Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
+                                    AppUtils.dismissDialog(activity, fragmentManager, "q");
+                                    activity.finishWithPayment(salesPaymentCreateRequest2, paymentOptionDomain != null ? paymentOptionDomain.optionType : null);
+                                }
+                                // A non-cash payment without an option id, or one that failed
+                                // validation, ends here with no further action.
+                                return unit;
+                            }
+                            model = activity.viewModel();
+                            message = activity.getString(2131953494, CurrencyFormatter.formatter.l(BigDecimal.ZERO, RoundingMode.DOWN));
+                        }
+                    }
+                    Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
+                    model.showMessage(message);
+                    return unit;
+                }
+                FragmentManager fragmentManager = activity.getSupportFragmentManager();
+                Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
+                // The dialog receives keepDraft and the incoming status, and decides the next step
+                // itself.
+                DomainUiUtils.showDialog(fragmentManager, "G", new DraftDialogAction(keepDraft, activity, salesDraftStatus, 5));
+                return unit;
+            }
+            case 6: {
+                r_2 dialog = (r_2) value;
+                InputSalesSplitPaymentActivity inputSalesSplitPaymentActivity = (InputSalesSplitPaymentActivity) owner;
+                // The connected event is sent before the toast and before the dialog is closed.
+                inputSalesSplitPaymentActivity.viewModel().onEvent(new UpdateEdcConnectedEvent());
+                String string5 = inputSalesSplitPaymentActivity.getString(2131952232, ((InputSalesPaymentUiState) ((M0_2) payload).getValue()).paymentName);
+                Intrinsics.checkNotNullExpressionValue(string5, "getString(...)");
+                inputSalesSplitPaymentActivity.showToast(string5);
+                dialog.w1();
+                return unit;
+            }
+            case 7: {
+                E.h_2 item = (E.h_2) value;
+                Intrinsics.checkNotNullParameter(item, "$this$remember");
+                AppHelpers.pagingItems(item, (PagingBinder) owner, new Y.c_2(-472455673, true, new ItemsIndexedContent(0, (SalesOrderProcessListFragment) payload)));
+                return unit;
+            }
+            case 8: {
+                Intent startActivity2 = (Intent) value;
+                Intrinsics.checkNotNullParameter(startActivity2, "$this$startActivity");
+                Lazy parcelCache2 = ((ReserveFragment) owner).listState;
+                startActivity2.putExtra("ARG_RESERVE", ((ParcelCache) parcelCache2.getValue()).stashParcel(SalesInvoiceDomainParcel.class, (SalesInvoiceDomainParcel) payload));
+                return unit;
+            }
+            case 9: {
+                TableListFragment fragment = (TableListFragment) owner;
+                fragment.C1();
+                // A pending parcel from the view model takes priority. Only when it is null is a
+                // parcel built from the current domain.
+                SalesInvoiceDomainParcel pendingParcel = fragment.viewModel().invoiceParcel;
+                SalesInvoiceDomainParcel salesInvoiceDomainParcel = pendingParcel == null ? fragment.viewModel().domain.toParcel() : pendingParcel;
+                DiscountModel discountModel = (DiscountModel) fragment.viewModel().domain.getDiscountTransaction().d();
+                DiscountModelParcel discountParcel = discountModel != null ? discountModel.toParcel(null) : null;
+                ReserveEntry reserveEntry = (ReserveEntry) payload;
+                // The deposit flag is set only for a reservation that is not completed and has a
+                // deposit amount. The reservation id is always taken from the entry.
+                SalesInvoiceDomainParcel updatedParcel = SalesInvoiceDomainParcel.copy$default(salesInvoiceDomainParcel, null, discountParcel,
+                        !reserveEntry.isCompleted() && reserveEntry.getDepositAmount() != null, false, null, false, false, reserveEntry.getReserveId(), null, null, false,
+                        null, null, null, -73801, 31);
+                // Cleared before launching Home, so a later pass does not reuse this parcel.
+                fragment.viewModel().pendingInvoiceParcel = null;
+                // Id 11 stores the updated parcel in the fragment's cache and puts its key under
+                // "ARG_RESERVE".
+                DateTimeHelpers.startActivityByName(fragment, "com.velsalia.mobile.home.ui.portrait.HomeActivity", new SalesFlowLambda(fragment, 11, updatedParcel));
+                Activity activity = fragment.getActivity();
+                // The hosting activity is finished after Home is started. A fragment with no
+                // activity attached skips this step.
+                if (activity != null) {
+                    activity.finish();
+                }
+                return unit;
+            }
+            case 10: {
+                TableListFragment fragment = (TableListFragment) owner;
+                AnalyticsTracker tracker = fragment.getAnalyticsTracker();
+                AnalyticsEvent event = AnalyticsEvent.UPDATE_TABLE_AVAILABILITY;
+                AnalyticsParam param = AnalyticsParam.AVAILABILITY;
+                // Logs the negation of the entry's availability flag, read before the reserve
+                // action is dispatched.
+                Boolean availability = !((TableRestoEntry) payload).getIsAvailable();
+                tracker.logEvent(event, new Pair(param, availability));
+                fragment.viewModel().dispatch(new ReserveAction(fragment, 3));
+                return unit;
+            }
+            case 11: {
+                Intent startActivity3 = (Intent) value;
+                Intrinsics.checkNotNullParameter(startActivity3, "$this$startActivity");
+                Lazy parcelCache3 = ((TableListFragment) owner).listState;
+                startActivity3.putExtra("ARG_RESERVE", ((ParcelCache) parcelCache3.getValue()).stashParcel(SalesInvoiceDomainParcel.class, (SalesInvoiceDomainParcel) payload));
+                return unit;
+            }
+            case 12:
+                ((HomeViewModel) owner).pendingEvents.m((Language) payload);
+                return unit;
+            case 13: {
+                HomeViewModel homeViewModel = (HomeViewModel) owner;
+                homeViewModel.loadingState.j((tx.t_2) payload);
+                E0_2 sessionState;
+                Object currentSession;
+                // Retry loop: it ends only once sessionState.i accepts AppContainer.defaultSession
+                // in place of the value just read.
+                do {
+                    sessionState = homeViewModel.sessionState;
+                    currentSession = sessionState.getValue();
+                } while (!sessionState.i(currentSession, AppContainer.defaultSession));
+                return unit;
+            }
+            case 14:
+                Intrinsics.checkNotNullParameter((SalesInvoiceSaveResponse) value, "it");
+                return ((PaymentViewModel) owner).salesInvoiceService.payInvoice((SalesInvoicePayRequest) payload);
+            case 15: {
+                SalesReceivablePublish data = (SalesReceivablePublish) value;
+                Intrinsics.checkNotNullParameter(data, "data");
+                PrintingService printingService2 = (PrintingService) ((PaymentViewModel) owner).spoolerService;
+                RemoteCallTask callTask = new RemoteCallTask(printingService2, 20, data);
+                // The payload callback is handed to enqueue together with the receivable print
+                // task.
+                return RxHelpers.schedule(PrintingService.enqueue$default(printingService2, new v_2(callTask), (Function0) payload, false, false, 6));
+            }
+            case 16: {
+                SalesInvoicePayResponse payResponse = (SalesInvoicePayResponse) value;
+                Intrinsics.checkNotNullParameter(payResponse, "payResponse");
+                // A failure while clearing the redeem cache is caught and handed off. It does not
+                // stop recording the pay response.
+                try {
+                    ConfigHolder holder;
+                    new RedeemCache((holder = AppContainer.config).offlineDb, holder.moshi).clear();
+                } catch (Throwable e) {
+                    com.bumptech.glide.g.s(e);
+                }
+                String invoiceReference = payResponse.getInvoiceReference();
+                PaymentViewModel paymentViewModel = (PaymentViewModel) owner;
+                paymentViewModel.invoiceReference = invoiceReference;
+                paymentViewModel.customerName = payResponse.getCustomerName();
+                paymentViewModel.downPayment = payResponse.getDownPayment();
+                paymentViewModel.invoiceNotes = payResponse.getInvoiceNotes();
+                SalesReceivableBill salesReceivableBill = (SalesReceivableBill) payload;
+                long billId = salesReceivableBill.getId();
+                // Remaining = bill total minus the amount already paid. Example: total 250,000
+                // with 100,000 paid gives 150,000. The result can be negative if more was paid
+                // than billed.
+                BigDecimal remainingAmount = salesReceivableBill.getTotal()
+                        .subtract(FirstTimeCloseDialogKt.toDecimal(paymentViewModel.formState.paidAmount));
+                Intrinsics.checkNotNullExpressionValue(remainingAmount, "subtract(...)");
+                ReceiptRequest receiptRequest = new ReceiptRequest(billId, remainingAmount);
+                mu.e receiptResult = paymentViewModel.setInvoiceReceivableAmountUseCase.execute(receiptRequest);
+                PaymentRequestFunction paymentRequestFunction = new PaymentRequestFunction(paymentViewModel, 1);
+                // The two steps are chained, so the receipt update runs only after the receivable
+                // amount has been set and the request step has finished.
+                mu.e requestResult = receiptResult.g(new ResultForwarder(9, paymentRequestFunction));
+                ReceiptUpdateLambda receiptUpdateLambda = new ReceiptUpdateLambda(remainingAmount, paymentViewModel, billId, 6);
+                return requestResult.g(new ResultForwarder(10, receiptUpdateLambda));
+            }
+            case 17: {
+                PrintTemplate template = (PrintTemplate) value;
+                Intrinsics.checkNotNullParameter(template, "template");
+                return ((PaymentViewModel) owner).salesInvoiceService.print((List) payload, false, false, true, template);
+            }
+            case 18: {
+                Boolean isExistUnfinished = (Boolean) value;
+                Intrinsics.checkNotNullParameter(isExistUnfinished, "isExistUnfinished");
+                PaymentViewModel paymentViewModel2 = (PaymentViewModel) owner;
+                xu.C_2 paymentTerms = paymentViewModel2.getPaymentTermUseCase.execute();
+                CustomerReceivableLimitRequest customerReceivableLimitRequest = (CustomerReceivableLimitRequest) payload;
+                long customerId = customerReceivableLimitRequest.getCustomerId();
+                CustomerRemoteSource customerRemoteSource = paymentViewModel2.customerService;
+                xu.C_2 customerDetail = customerRemoteSource.getCustomerDetail(customerId);
+                CustomerCallTask limitTask = new CustomerCallTask(customerRemoteSource, 4, customerReceivableLimitRequest);
+                xu.C_2 receivableLimit = RxHelpers.schedule(new v_2(limitTask));
+                PaymentFlowFunction paymentFlowFunction = new PaymentFlowFunction(paymentViewModel2, 0, isExistUnfinished);
+                // The payment terms, customer detail and receivable limit are combined into one
+                // result through PaymentFlowFunction, which also receives isExistUnfinished.
+                mu.e zipped = mu.e.s(paymentTerms, customerDetail, receivableLimit, new TripleInvoker(paymentFlowFunction, 1));
+                PaymentRequestFunction paymentRequestFunction2 = new PaymentRequestFunction(paymentViewModel2, 0);
+                ResultForwarder resultForwarder = new ResultForwarder(8, paymentRequestFunction2);
+                return new xu.o(zipped, resultForwarder);
+            }
+            case 19: {
+                List invalidsQty = (List) value;
+                Intrinsics.checkNotNullParameter(invalidsQty, "invalidsQty");
+                boolean hasInvalidQty = !invalidsQty.isEmpty();
+                ListOrderProcessFragment orderProcessFragment = (ListOrderProcessFragment) owner;
+                // Any invalid quantity stops the flow with a dialog listing the items. In that
+                // case loading is not cleared here.
+                if (hasInvalidQty) {
+                    FragmentManager fragmentManager = orderProcessFragment.getChildFragmentManager();
+                    Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
+                    DomainUiUtils.showDialog(fragmentManager, "j", new ListResultAction(5, invalidsQty));
+                } else {
+                    SalesInvoiceDomainParcel salesInvoiceDomainParcel2 = (SalesInvoiceDomainParcel) payload;
+                    BigDecimal totalAmount = salesInvoiceDomainParcel2.getTotalAmount();
+                    // A failed PPN check shows the limit message for this total, and payment does
+                    // not go ahead.
+                    if (!PpnValidator.isValid(orderProcessFragment.getViewModel().ppnValidator)) {
+                        Pair limitMessage = orderProcessFragment.getViewModel().ppnValidator.limitMessage(totalAmount);
+                        String string6 = orderProcessFragment.getString(2131952002);
+                        Intrinsics.checkNotNullExpressionValue(string6, "getString(...)");
+                        String message = DomainUiUtils.formatMessage(((Number) limitMessage.getFirst()).intValue(), orderProcessFragment, (String) limitMessage.getSecond());
+                        String string7 = orderProcessFragment.getString(2131953242);
+                        Intrinsics.checkNotNullExpressionValue(string7, "getString(...)");
+                        com.google.common.util.concurrent.m_2.k0(orderProcessFragment, string6, message, null, string7, null, new NoOpCallback(14), null,
+                                null, false, null, null, 4052);
+                    } else {
+                        // A processed invoice cannot go ahead. Only a message is logged.
+                        if (!salesInvoiceDomainParcel2.isProcessed()) {
+                            boolean blissEnabled = orderProcessFragment.getViewModel().invoiceDomain.isBlissEnabled();
+                            boolean manualAuthorization = orderProcessFragment.getViewModel().invoiceDomain.isManualAuthorization();
+                            boolean blissAuthorized = orderProcessFragment.getViewModel().invoiceDomain.isBlissAuthorized();
+                            boolean blissSkipped = orderProcessFragment.getViewModel().invoiceDomain.isBlissSkipped();
+                            // Bliss authorization is needed only when Bliss is enabled and the
+                            // invoice is neither authorized nor skipped.
+                            if (!blissAuthorized && !blissSkipped && blissEnabled) {
+                                // With manual authorization, the invoice is stashed in the cache
+                                // and the authorization activity is launched. The presenter is
+                                // given the current invoice first.
+                                if (manualAuthorization) {
+                                    SalesInvoiceDomain invoiceDomain = orderProcessFragment.getViewModel().invoiceDomain;
+                                    Intrinsics.checkNotNullParameter(invoiceDomain, "invoice");
+                                    SalesInvoiceAmount salesInvoiceAmount = invoiceDomain.getAmount();
+                                    BlissAuthorizeArg blissAuthorizeArg = new BlissAuthorizeArg(FirstTimeCloseDialogKt.isTrue(invoiceDomain.getMemberFlag()),
+                                            invoiceDomain.getMembership().d() != null, invoiceDomain.getCustomer().getCustomerTag(), invoiceDomain.getCustomer(), salesInvoiceAmount.getTotal());
+                                    SalesInvoiceDomainParcel invoiceParcel = invoiceDomain.toParcel();
+                                    DiscountModel discountModel = (DiscountModel) invoiceDomain.getDiscountTransaction().d();
+                                    SalesInvoiceDomainParcel authorizedParcel = SalesInvoiceDomainParcel.copy$default(invoiceParcel, null,
+                                            discountModel != null ? discountModel.toParcel(salesInvoiceAmount.getDiscountBase()) : null, false, true, null, true, false, 0L,
+                                            null, null, false, null, null, null, -2185, 31);
+                                    String strStashParcel = ((ParcelCache) orderProcessFragment.parcelCache.getValue()).stashParcel(SalesInvoiceDomainParcel.class, authorizedParcel);
+                                    BlissVoucherPresenter blissVoucherPresenter = orderProcessFragment.getViewModel().blissPresenter;
+                                    blissVoucherPresenter.invoice = invoiceDomain;
+                                    IntentExtrasLambda intentExtras = new IntentExtrasLambda(blissAuthorizeArg, strStashParcel, 1);
+                                    DateTimeHelpers.launchActivityByName(orderProcessFragment,
+                                            "com.velsalia.mobile.bliss.confirmation.portrait.BlissManualAuthorizePortActivity",
+                                            orderProcessFragment.authorizeLauncher, intentExtras);
+                                    return unit;
+                                }
+                                // Without manual authorization, a dialog is shown instead, and
+                                // OrderProcessLambda handles its confirmation.
+                                String title = orderProcessFragment.getString(2131954509);
+                                Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
+                                String message = orderProcessFragment.getString(2131951875);
+                                Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
+                                String positive = orderProcessFragment.getString(2131953242);
+                                Intrinsics.checkNotNullExpressionValue(positive, "getString(...)");
+                                com.google.common.util.concurrent.m_2.k0(orderProcessFragment, title, message, null, positive, null,
+                                        new OrderProcessLambda(orderProcessFragment, 2), null, null, false, null, null, 4052);
+                                return unit;
+                            }
+                            // When Bliss is enabled and already authorized or skipped, the parcel
+                            // is restored into a new domain and the current invoice is reset. The
+                            // presenter then reloads with the new domain.
+                            if (blissEnabled) {
+                                SalesInvoiceDomain salesInvoiceDomainA = PersistStoreFactory.create();
+                                salesInvoiceDomainA.restoreFromParcel(salesInvoiceDomainParcel2, true);
+                                orderProcessFragment.getViewModel().invoiceDomain.reset();
+                                orderProcessFragment.getViewModel().pendingInvoice = null;
+                                BlissVoucherPresenter blissVoucherPresenter = orderProcessFragment.getViewModel().blissPresenter;
+                                blissVoucherPresenter.invoice = salesInvoiceDomainA;
+                                orderProcessFragment.getViewModel().blissPresenter.reload();
+                                return unit;
+                            }
+                            orderProcessFragment.proceedToPayment(salesInvoiceDomainParcel2);
+                            return unit;
+                        }
+                        String customMessageNotEligible = orderProcessFragment.getString(2131952837);
+                        Intrinsics.checkNotNullExpressionValue(customMessageNotEligible, "getString(...)");
+                        orderProcessFragment.logMessage(customMessageNotEligible);
+                    }
+                    // Loading is cleared only after a PPN failure or a processed invoice. The
+                    // branches that navigate or reload return before this line.
+                    orderProcessFragment.getViewModel().clearLoading();
+                }
+                return unit;
+            }
+            case 20: {
+                String reason = (String) value;
+                Intrinsics.checkNotNullParameter(reason, "reason");
+                ListOrderProcessUiState listOrderProcessUiState = (ListOrderProcessUiState) owner;
+                boolean forceCancel = listOrderProcessUiState.forceCancel;
+                ListOrderProcessFragment listOrderProcessFragment = (ListOrderProcessFragment) payload;
+                long orderId = listOrderProcessUiState.orderId;
+                // forceCancel skips authorization. Otherwise authorization is requested only when
+                // the state says it is needed.
+                if (forceCancel || !listOrderProcessUiState.needsAuthorization) {
+                    listOrderProcessFragment.getViewModel().cancelOrder(orderId, reason);
+                } else {
+                    listOrderProcessFragment.getViewModel().requestCancelAuthorization();
+                }
+                return unit;
+            }
+            case 21: {
+                Intent startActivity4 = (Intent) value;
+                Intrinsics.checkNotNullParameter(startActivity4, "$this$startActivity");
+                startActivity4.putExtra("PUBLISH", (SalesInvoicePublish) owner);
+                // AUTO_PRINT is read from the fragment's current UI state at the moment the intent
+                // is built.
+                startActivity4.putExtra("AUTO_PRINT", ((ListOrderProcessUiState) ((ListOrderProcessFragment) payload).getViewModel().uiState.getValue()).autoPrint);
+                return unit;
+            }
+            case 22: {
+                E.h_2 item2 = (E.h_2) value;
+                Intrinsics.checkNotNullParameter(item2, "$this$remember");
+                AppHelpers.pagingItems(item2, (PagingBinder) owner, new Y.c_2(1497878671, true, new ItemsIndexedContent(1, (ListOrderProcessFragment) payload)));
+                return unit;
+            }
+            case 23: {
+                CustomerDetailResponse response = (CustomerDetailResponse) value;
+                CustomerDetailViewModel customerDetailViewModel = (CustomerDetailViewModel) owner;
+                L_2 hasError = customerDetailViewModel.hasError;
+                Boolean isTrue = Boolean.TRUE;
+                // hasError is set to true and errorMessage receives the response on every call,
+                // whatever the response contains.
+                hasError.m(isTrue);
+                customerDetailViewModel.errorMessage.m(response);
+                customerDetailViewModel.loadError.m(null);
+                customerDetailViewModel.customerSource.m(null);
+                boolean receivableExceeded = response.isReceivableExceeded();
+                L_2 receivableWarningVisible = customerDetailViewModel.receivableWarningVisible;
+                // The receivable warning text needs SharedUi.context to be set. If it is not, this
+                // branch throws before the warning is shown and before the payload callback runs.
+                if (receivableExceeded) {
+                    L_2 receivableTitle = customerDetailViewModel.receivableTitle;
+                    Context titleContext = SharedUi.context;
+                    if (titleContext == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("context");
+                        throw null;
+                    }
+                    // The title and the message both receive the same receivable limit as their
+                    // format argument.
+                    receivableTitle.m(titleContext.getString(2131953523, response.getReceivableLimit()));
+                    L_2 receivableMessage = customerDetailViewModel.receivableMessage;
+                    Context messageContext = SharedUi.context;
+                    if (messageContext == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("context");
+                        throw null;
+                    }
+                    receivableMessage.m(messageContext.getString(2131953524, response.getReceivableLimit()));
+                    receivableWarningVisible.m(isTrue);
+                } else {
+                    receivableWarningVisible.m(Boolean.FALSE);
+                }
+                ((Function0) payload).invoke();
+                return unit;
+            }
+            case 24:
+                return refreshKitchenDisplays(value);
+            case 25:
+                return markReceiptError(value);
+            case 26: {
+                CustomerListResponseEntry customer2 = (CustomerListResponseEntry) value;
+                Intrinsics.checkNotNullParameter(customer2, "customer");
+                return CustomerSelection.select(((SalesViewModel) owner).blissService, customer2, (String) payload);
+            }
+            // The customer is published to the live data before the payload callback runs.
+            case 27: {
+                SalesCustomerDomain customerDomain = (SalesCustomerDomain) value;
+                ((SalesViewModel) owner).salesDomain.getCustomerLiveData().m(customerDomain);
+                ((Function0) payload).invoke();
+                return unit;
+            }
+            case 28:
+                return paySalesInvoice(value);
+            default: {
+                // The customer code is read from the ObjectRef when the callback runs, so a value
+                // assigned after this lambda was created is the one used.
+                CustomerListResponseEntry customer3 = (CustomerListResponseEntry) value;
+                Intrinsics.checkNotNullParameter(customer3, "it");
+                return CustomerSelection.select(((SalesViewModel) owner).blissService, customer3, (String) ((Ref.ObjectRef) payload).element);
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.payment.request;
+
+import check.Check;
+
+public abstract class PaymentTypeBase implements Check {
+    /**
+     * Created once, when the class is first loaded, and shared by all subclasses.
+     */
+    public static final InputProductCompanion Companion = new InputProductCompanion();
+}

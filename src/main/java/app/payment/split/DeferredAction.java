@@ -1,0 +1,101 @@
+package app.payment.split;
+
+import android.app.Activity;
+
+import androidx.compose.foundation.gestures.C0_2;
+import androidx.fragment.app.Fragment;
+
+import app.sales.SalesPresenter;
+import app.sales.event.NumberSelectedEvent;
+import app.scroll.ScrollToPageTask;
+
+import com.velsalia.mobile.domain.model.sales.ProductNumberItemModel;
+
+import shaded.D_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * One Function0 shared by several uses; what target and payload hold depends on the kind. Kinds 3
+ * and 4 return an Integer, and all the others return Unit.
+ */
+public final class DeferredAction implements Function0 {
+    public final int kind;
+    public final Object target;
+    public final int index;
+    public final Object payload;
+
+    public DeferredAction(SalesPresenter presenter, int index, ProductNumberItemModel model) {
+        this.kind = 2;
+        this.target = presenter;
+        this.index = index;
+        this.payload = model;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        int index = this.index;
+        Object payload = this.payload;
+        Object target = this.target;
+        switch (this.kind) {
+            case 0:
+                {
+                    ScrollToItemTask task = new ScrollToItemTask((E.F_2) payload, index, null);
+                    D_2.C((CoroutineScope) target, null, null, task, 3);
+                    return unit;
+                }
+            case 1:
+                {
+                    ScrollToPageTask task = new ScrollToPageTask((G.B_2) payload, index, null);
+                    D_2.C((CoroutineScope) target, null, null, task, 3);
+                    return unit;
+                }
+            case 2:
+                {
+                    SalesPresenter presenter = (SalesPresenter) target;
+                    // The selection event is sent before selectNumber is called with the same
+                    // index.
+                    presenter.getViewModel().onEvent(new NumberSelectedEvent(index));
+                    presenter.getViewModel().selectNumber(index, presenter.getSelection(),
+                            ((ProductNumberItemModel) payload).getNumber());
+                    return unit;
+                }
+            case 3:
+                String str = (String) payload;
+                // Reads the "fromPage" extra, and returns index when the intent lacks it.
+                return Integer.valueOf(((Activity) target).getIntent().getIntExtra(str, index));
+            default:
+                String str2 = (String) payload;
+                // requireArguments throws IllegalStateException when the fragment has no
+                // arguments. A missing "ERROR_CODE" key gives 0.
+                return Integer.valueOf(((Fragment) target).requireArguments().getInt(str2, index));
+        }
+    }
+
+    public DeferredAction(Activity activity, int index) {
+        this.kind = 3;
+        this.target = activity;
+        this.payload = "fromPage";
+        this.index = index;
+    }
+
+    public DeferredAction(Fragment fragment) {
+        this.kind = 4;
+        this.target = fragment;
+        this.payload = "ERROR_CODE";
+        this.index = 0;
+    }
+
+    /**
+     * The caller supplies the kind. Only 0 (payload cast to E.F_2) and 1 (payload cast to G.B_2)
+     * match these arguments, so the object passed as scrollState must have that runtime type.
+     */
+    public DeferredAction(CoroutineScope scope, C0_2 scrollState, int index, int kind) {
+        this.kind = kind;
+        this.target = scope;
+        this.payload = scrollState;
+        this.index = index;
+    }
+}

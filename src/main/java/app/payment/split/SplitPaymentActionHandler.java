@@ -1,0 +1,105 @@
+package app.payment.split;
+
+import app.common.SimpleAction;
+import app.events.ErrorEvent;
+import app.ext.UiExtensions;
+import app.intents.ExtrasAction;
+import app.parcel2.SalesQrisModel;
+import app.payment9.PaymentOptionDomain;
+import app.ui.common.ActivityExtensions;
+import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
+import com.velsalia.mobile.database.datatype.EdcTransactionType;
+import com.velsalia.mobile.domain.model.edc.EdcTransactionTypeDomain;
+import com.velsalia.mobile.payment.ui.portrait.split.InputSalesSplitPaymentActivity;
+import com.velsalia.mobile.payment.viewmodel.InputSalesPaymentViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.math.BigDecimal;
+
+/**
+ * One callback for several activity actions; kind picks the branch, and any kind above 5 falls to
+ * the checkbox branch. Each branch casts its argument to its own type, so a value that does not
+ * match the kind throws ClassCastException.
+ */
+public final class SplitPaymentActionHandler implements Function1 {
+    public final int kind;
+    public final InputSalesSplitPaymentActivity activity;
+
+    public SplitPaymentActionHandler(InputSalesSplitPaymentActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        InputSalesSplitPaymentActivity activity = this.activity;
+        switch (this.kind) {
+            case 0:
+                {
+                    Throwable error = (Throwable) obj;
+                    // A null error throws here, before handleError is reached.
+                    Intrinsics.checkNotNullParameter(error, "it");
+                    activity.handleError(error, new SimpleAction(12, false));
+                    return unit;
+                }
+            case 1:
+                {
+                    ErrorEvent event = (ErrorEvent) obj;
+                    // Every error event only hides the keyboard; the event's contents are not
+                    // read.
+                    ActivityExtensions.hideKeyboard(activity, null, 3);
+                    return unit;
+                }
+            case 2:
+                {
+                    SalesQrisModel qris = (SalesQrisModel) obj;
+                    // The QR reference and amount are stored on the activity before the QR screen
+                    // is launched, so both are set before that screen can return through
+                    // qrLauncher.
+                    activity.pendingQrId = qris.getReference();
+                    activity.pendingQrAmount = qris.getAmount();
+                    ExtrasAction extras = new ExtrasAction(23, qris);
+                    DateTimeHelpers.launchActivity(activity,
+                            "com.velsalia.mobile.payment.ui.portrait.qr.PaymentQrActivity", activity.qrLauncher, extras);
+                    return unit;
+                }
+            case 3:
+                {
+                    PaymentOptionDomain option = (PaymentOptionDomain) obj;
+                    Intrinsics.checkNotNullParameter(option, "option");
+                    InputSalesPaymentViewModel model = activity.getViewModel();
+                    EdcTransactionType type = option.edcTransactionType;
+                    // A missing EDC transaction type goes on as null instead of being converted.
+                    EdcTransactionTypeDomain typeDomain = type != null ? UiExtensions.toDomain(type) : null;
+                    long id = option.id;
+                    String name = option.name;
+                    model.selectPaymentOption(option.optionType, id, name, option.accountNumber, option.edcCode, typeDomain);
+                    return unit;
+                }
+            case 4:
+                {
+                    BigDecimal amount = (BigDecimal) obj;
+                    Intrinsics.checkNotNullParameter(amount, "it");
+                    activity.getViewModel().updateAmount(amount);
+                    return unit;
+                }
+            case 5:
+                {
+                    String note = (String) obj;
+                    Intrinsics.checkNotNullParameter(note, "it");
+                    activity.getViewModel().updateNote(note);
+                    return unit;
+                }
+            default:
+                {
+                    // Unboxing throws NullPointerException when the argument is null.
+                    boolean checked = (Boolean) obj;
+                    activity.getViewModel().setChecked(checked);
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.payment.split;
+
+import app.ui.compose.ComposeMessageDialog;
+import app.ui.compose.DialogFactory;
+import app.payment4.DialogDismissAction;
+import app.edc.actions.DispatchAction;
+
+import com.velsalia.mobile.payment.ui.portrait.split.InputSalesSplitPaymentActivity;
+
+import kotlin.Unit;
+
+import functions.Function0;
+
+/**
+ * Activity actions chosen by index: 0 builds the dialog shown under the please-update-qr tag, 1
+ * finishes with the current request and no payment option, 2 retries, and any other value cancels.
+ */
+public final class SplitPaymentActions implements Function0 {
+    public final int index;
+    public final InputSalesSplitPaymentActivity activity;
+
+    public SplitPaymentActions(final InputSalesSplitPaymentActivity activity, final int index) {
+        this.index = index;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke() {
+        final Unit unit = Unit.INSTANCE;
+        final InputSalesSplitPaymentActivity activity = this.activity;
+        switch (index) {
+            case 0: {
+                final DialogFactory dialogFactory = ComposeMessageDialog.dialogFactory;
+                final String string5 = activity.getString(2131952029);
+                final String string6 = activity.getString(2131953999);
+                final String string7 = activity.getString(2131951851);
+                final ComposeMessageDialog composeMessageDialog = DialogFactory.newAlertDialog(dialogFactory, null, null, null, null, string5, string6, activity.getString(2131955519), string7, null, null, null, null, true, 16143);
+                // Confirm and dismiss are set after creation because both need the dialog itself.
+                composeMessageDialog.onConfirm = new DispatchAction(activity, 3, composeMessageDialog);
+                composeMessageDialog.onDismissRequest = new DialogDismissAction(composeMessageDialog, 19);
+                return composeMessageDialog;
+            }
+            case 1: {
+                activity.finishWithResult(activity.getPaymentRequest(), null);
+                return unit;
+            }
+            case 2: {
+                activity.viewModel().retry();
+                return unit;
+            }
+            default:
+                activity.viewModel().cancel();
+                return unit;
+        }
+    }
+}

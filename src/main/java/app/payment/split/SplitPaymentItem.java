@@ -1,0 +1,151 @@
+package app.payment.split;
+
+import androidx.compose.foundation.layout.m0_2;
+
+import app.callbacks3.CaseRunnable;
+import app.payment9.SplitOption;
+import app.payment.ui5.PaymentTypeCallback;
+import app.ui.report.ReportUiHelpers;
+import app.ui.util.ComposeHelpers;
+import com.velsalia.mobile.data.dto.sales.SalesPaymentCreateRequest;
+import com.google.android.gms.measurement.internal.y_2;
+import format.CurrencyFormatter;
+import xr.SharedUi;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+
+/**
+ * Renders one split payment row. Variant 0 shows splitPayments.optionOne and any other variant
+ * shows optionTwo. The two branches mirror each other, so a change to one row usually needs the
+ * same change in the other.
+ */
+public final class SplitPaymentItem implements Ru.o {
+
+    public final int variant;
+    public final Ru.n_2 callbacks;
+    public final SplitOption splitPayments;
+
+    public SplitPaymentItem(Ru.n_2 function2, SplitOption splitOption, int i) {
+        this.variant = i;
+        this.callbacks = function2;
+        this.splitPayments = splitOption;
+    }
+
+    @Override
+    public final Object l(Object scope, Object composerObject, Object changedFlags) {
+        int flags = ((Number) changedFlags).intValue();
+        int i = this.variant;
+        Ru.n_2 function2 = this.callbacks;
+        SplitOption splitOption = this.splitPayments;
+        switch (i) {
+            case 0:
+                E.b_2 lazyItemScope = (E.b_2) scope;
+                Su.k_2.f(lazyItemScope, "$this$item");
+                // Takes the first path only when, within bits 17, flags is exactly 16 (bit 16 set,
+                // bit 1 clear) and I() also returns true.
+                if ((flags & 17) == 16 && ((androidx.compose.runtime.o) composerObject).I()) {
+                    ((androidx.compose.runtime.o) composerObject).W();
+                } else {
+                    androidx.compose.ui.j_2 modifierCompanion = androidx.compose.ui.j_2.b;
+                    // This row passes 24 here, while the optionTwo row passes 16.
+                    androidx.compose.foundation.layout.b_2.d((androidx.compose.runtime.o) composerObject, m0_2.g(modifierCompanion, 24));
+                    androidx.compose.ui.m_2 taggedModifier = ComposeHelpers.withTestTag(modifierCompanion, "splitPaymentItem[0]");
+                    // Padding is applied after the test tag here; the optionTwo row applies it
+                    // before the tag.
+                    androidx.compose.ui.m_2 paddedModifier = androidx.compose.foundation.layout.b_2.x(taggedModifier, 16, 0.0f, 2);
+                    androidx.compose.runtime.o components = (androidx.compose.runtime.o) composerObject;
+                    components.c0(-1272806535);
+                    boolean changed = components.g(function2) | components.i(splitOption);
+                    Object remembered = components.R();
+                    // A new callback is built only when function2 or splitOption reports a change
+                    // or the slot holds j_2.a. Otherwise the stored instance is reused across
+                    // recompositions.
+                    if (changed || remembered == androidx.compose.runtime.j_2.a) {
+                        // Passes 3; the optionTwo row passes 4.
+                        remembered = new PaymentTypeCallback(function2, splitOption, 3);
+                        components.n0(remembered);
+                    }
+                    Ru.a_2 onClick = (Ru.a_2) remembered;
+                    components.t(false);
+                    CaseRunnable debouncedAction = ComposeHelpers.rememberDebouncedAction(0L, onClick, components, 0, 1);
+                    androidx.compose.ui.m_2 clickableModifier = androidx.compose.foundation.m_2.n(paddedModifier, false, null, debouncedAction, 7);
+                    String title = ReportUiHelpers.getStringRes(2131953113, components);
+                    SalesPaymentCreateRequest optionOne = splitOption.optionOne;
+                    String paymentName;
+                    // A missing option and a null name both show as an empty string.
+                    if (optionOne == null || (paymentName = optionOne.getPaymentName()) == null) {
+                        paymentName = "";
+                    }
+                    SalesPaymentCreateRequest payment = splitOption.optionOne;
+                    String amount;
+                    if (payment == null) {
+                        amount = "";
+                    } else {
+                        y_2 formatter = CurrencyFormatter.formatter;
+                        // The shown amount includes the charge: payment 100.00 plus charge 2.50
+                        // gives 102.50. Neither getter may return null, or the add call throws.
+                        // RoundingMode.DOWN truncates toward zero, so any digits the formatter
+                        // drops never round the amount up.
+                        BigDecimal total = payment.getPaymentAmount().add(payment.getChargeAmount());
+                        amount = formatter.l(total, RoundingMode.DOWN);
+                    }
+                    String description;
+                    if (payment == null || (description = payment.getDescription()) == null) {
+                        description = "";
+                    }
+                    // With no option, isTrue receives null. The index 0 matches the "[0]" test
+                    // tag.
+                    SharedUi.SplitPaymentItem(clickableModifier, paymentName, title, amount, description, ReportUiHelpers.isTrue(payment != null ? Boolean.valueOf(payment.isSelected()) : null), 0, null, components, 1572864, 128);
+                }
+                return Fu.n_2.a;
+            default:
+                E.b_2 lazyItemScope2 = (E.b_2) scope;
+                Su.k_2.f(lazyItemScope2, "$this$item");
+                if ((flags & 17) == 16 && ((androidx.compose.runtime.o) composerObject).I()) {
+                    ((androidx.compose.runtime.o) composerObject).W();
+                } else {
+                    androidx.compose.ui.j_2 modifierCompanion2 = androidx.compose.ui.j_2.b;
+                    float f = 16;
+                    androidx.compose.foundation.layout.b_2.d((androidx.compose.runtime.o) composerObject, m0_2.g(modifierCompanion2, f));
+                    androidx.compose.ui.m_2 taggedModifier2 = ComposeHelpers.withTestTag(androidx.compose.foundation.layout.b_2.x(modifierCompanion2, f, 0.0f, 2), "splitPaymentItem[1]");
+                    androidx.compose.runtime.o components2 = (androidx.compose.runtime.o) composerObject;
+                    components2.c0(-1272774887);
+                    boolean changed2 = components2.g(function2) | components2.i(splitOption);
+                    Object remembered2 = components2.R();
+                    if (changed2 || remembered2 == androidx.compose.runtime.j_2.a) {
+                        remembered2 = new PaymentTypeCallback(function2, splitOption, 4);
+                        components2.n0(remembered2);
+                    }
+                    Ru.a_2 onClick2 = (Ru.a_2) remembered2;
+                    components2.t(false);
+                    CaseRunnable debouncedAction2 = ComposeHelpers.rememberDebouncedAction(0L, onClick2, components2, 0, 1);
+                    // Unlike the optionOne row, the clickable chain here is also passed through
+                    // m0_2.v.
+                    androidx.compose.ui.m_2 clickableModifier2 = m0_2.v(androidx.compose.foundation.m_2.n(taggedModifier2, false, null, debouncedAction2, 7));
+                    String title2 = ReportUiHelpers.getStringRes(2131954916, components2);
+                    SalesPaymentCreateRequest optionTwo = splitOption.optionTwo;
+                    String paymentName2;
+                    if (optionTwo == null || (paymentName2 = optionTwo.getPaymentName()) == null) {
+                        paymentName2 = "";
+                    }
+                    SalesPaymentCreateRequest payment2 = splitOption.optionTwo;
+                    String amount2;
+                    if (payment2 == null) {
+                        amount2 = "";
+                    } else {
+                        y_2 formatter2 = CurrencyFormatter.formatter;
+                        BigDecimal total2 = payment2.getPaymentAmount().add(payment2.getChargeAmount());
+                        amount2 = formatter2.l(total2, RoundingMode.DOWN);
+                    }
+                    String description2;
+                    if (payment2 == null || (description2 = payment2.getDescription()) == null) {
+                        description2 = "";
+                    }
+                    // Index 1 matches the "splitPaymentItem[1]" test tag.
+                    SharedUi.SplitPaymentItem(clickableModifier2, paymentName2, title2, amount2, description2, ReportUiHelpers.isTrue(payment2 != null ? Boolean.valueOf(payment2.isSelected()) : null), 1, null, components2, 1572864, 128);
+                }
+                return Fu.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,2017 @@
+package app.payment.ui;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.view.View;
+
+import androidx.compose.foundation.layout.A_2;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.b0_2;
+import androidx.compose.foundation.layout.c0_2;
+import androidx.compose.foundation.layout.i0_2;
+import androidx.compose.foundation.layout.j0_2;
+import androidx.compose.foundation.layout.k0_2;
+import androidx.compose.foundation.layout.m0_2;
+import androidx.compose.material.C1_2;
+import androidx.compose.material.U_2;
+import androidx.compose.material.V_2;
+import androidx.compose.material.d1_2;
+import androidx.compose.material.o3_2;
+import androidx.compose.runtime.M0_2;
+import androidx.compose.runtime.M_2;
+import androidx.compose.runtime.Q_2;
+import androidx.compose.runtime.Z_2;
+import androidx.compose.runtime.d0_2;
+import androidx.compose.runtime.s0_2;
+import androidx.compose.runtime.w_2;
+import androidx.compose.runtime.y_2;
+
+import actions.ClickForwarder;
+
+import app.actions2.JobListBuilder;
+import app.lorvoza.CydeVanDetailDimen;
+import app.lorvoza.LongStateSetter;
+import app.cart.summary.ReturnProductionNumberState;
+import app.collections.ComposableLambda;
+import app.customer2.DiscountClickAction;
+import app.database.dao.BillComponentsKt;
+import app.database.dao.BillSummaryKt;
+import app.database.dao.ItemDao;
+import app.database.dao.OpenBillCancelledRepository;
+import app.database.dao.ShiftDao;
+import app.datetime.DateTimeFormats;
+import app.dispatch.AnnotatedStringBuilder;
+import app.dispatch.ParagraphStyle;
+import app.dispatch.TextStyle;
+import app.dispatch2.ViewActionLambda;
+import app.domain.payment.Receivable;
+import app.edc.actions.DispatchAction;
+import app.edc.actions.EdcDialogComposables;
+import app.edc.actions.InputNorvoDexDialog;
+import app.format.StatDimen;
+import app.kitchen.LabelSizeMode;
+import app.kitchen.PrintSettingsState;
+import app.kitchen.ScaleMode;
+import app.kitchen.SelectableItem;
+import mapping.CallbackAdapter;
+import app.media3.ByteArrayParcel;
+import app.payment.event.InputSalesPaymentUiState;
+import app.pointer.ActionDispatcher;
+import app.pointer.ExpandableBox;
+import app.pos.ui.PosComposeKt;
+import app.printer.config.ActionRunner;
+import app.printer.config.ConfigScreenDimen;
+import app.printer.config.NameFieldStyle;
+import app.printer.config.PrinterCallbacks;
+import app.printer.ui.CustomerSection;
+import app.printer.ui.ReceivableUi;
+import app.printer.ui.UiHelpers;
+import app.product.ui.DelegatingAction;
+import app.report.ItemRowRenderer;
+import app.report.detail.ValueCallbackAction;
+import app.report.model.CostInformation;
+import app.report.model.HeaderItem;
+import app.report.model.TransactionInformation;
+import app.report6.ReportUiState;
+import app.reprint2.ReprintDimen;
+import app.reprint2.ReprintPeriod;
+import app.returns.ui.ReturnDetailMapper;
+import app.sales.model.StringBuilderHelper;
+import app.sales.ui.AppHelpersKt;
+import app.ui.compose2.WorkUtils;
+import app.ui.report.ReportUiHelpers;
+import app.ui.theme.TextStyles;
+import app.ui.theme.ThemeColors;
+import app.ui.util.ComposeHelpers;
+import app.util3.CommonUtils;
+import app.garvarix.GarvaRixAction;
+import app.garvarix.GarvaRixNavAction;
+import app.garvarix.VoidInformationCard;
+
+import buttons.PrinterDiscoveryDimen;
+
+import calculator.AmountInput;
+
+import callbacks.Callback;
+import callbacks.Preconditions;
+
+import clicks.ClickAction;
+
+import collections.CollectionsKt;
+
+import com.velsalia.mobile.data.domain.SalesUtils;
+import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+import com.velsalia.mobile.data.dto.paymentoption.PaymentOptionAllResponse;
+import com.velsalia.mobile.data.dto.return_product.detail.ReturnDetailModel;
+import com.velsalia.mobile.data.server.handler.sales.SalesInvoiceSnapshotResponse;
+import com.velsalia.mobile.database.datatype.SalesInvoiceStatus;
+import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
+import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
+import com.velsalia.mobile.database.entities.item.ItemActionComponents;
+import com.velsalia.mobile.domain.model.sales_return.DataVoidInformation;
+import com.velsalia.mobile.transaction_history.ui.portrait.detail.void_product.TransactionHistoryGarvaRixActivity;
+import com.google.android.gms.internal.measurement.I1_2;
+
+import core.Intrinsics;
+
+import datetime.DateTime;
+import datetime.LocalDate;
+
+import discounts.Discount;
+
+import app.entity.SalesInvoiceEntity;
+import app.entity.SalesPaymentEntity;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function3;
+
+import app.canvas.BitmapImage;
+import graphics.Shapes;
+
+import handlers.StateCallbackAction;
+
+import hashing.HashUtils;
+
+import inputproduct.SalesLineItem;
+
+import java.math.BigDecimal;
+import java.util.List;
+import java.util.Map;
+
+import lazy.content.LazyItemScope;
+import lazy.content.LazyList;
+
+import measure.ComposeNodeHelper;
+import measure.ContentScale;
+import measure.ContentScales;
+import measure.MeasurePolicy;
+
+import node.ComposeLayoutKeys;
+import node.ComposeNodeCompanion;
+import node.ComposeNodeModifier;
+import node.ComposeNodeSetter;
+
+import outlined.StringHelper;
+
+import painting.Painter;
+
+import palette.DynamicColors;
+
+import payments.PaymentOptionsKt;
+
+import platform.NestedScrollInterop;
+import platform.PlatformLocals;
+
+import ranges.RangesKt;
+
+import relocation.ViewRequestRegistry;
+
+import app.payment.ui6.ConfirmAccessScreenKt;
+
+import results.Unit;
+
+import shaded.CoroutineScope;
+
+import shapes.RoundedShapes;
+
+import snapshots.SnapshotList;
+
+import spacers.Spacers;
+
+import spacing.HashHelper;
+
+import states.ErrorStates;
+
+import styles.ErrorStyle;
+
+import receivable.ui.SwitchLambda;
+
+import textstyle.TextAlign;
+import textstyle.TextIndent;
+
+import toggles.StateToggle;
+
+/**
+ * One Function3 whose behaviour depends entirely on `kind`. invoke switches on it. Kinds 0 to 10
+ * are drawn inline, and 11 to 28 are passed to the private methods below. Every other value,
+ * negatives included, falls into the default branch, which draws the padded CustomerSection
+ * column. `primary` and `secondary` hold the two captured inputs, and their types change with
+ * `kind`. Nothing is checked at construction, so a mismatched pair only fails with
+ * ClassCastException when invoke first casts it.
+ */
+public final class ReturnDetailComposables implements Function3 {
+    public final int kind;
+    public final Object primary;
+    public final Object secondary;
+
+    /**
+     * Argument order is primary, kind, secondary. The fields are final and never reassigned, so
+     * one instance always draws the same branch with the same two inputs.
+     */
+    public ReturnDetailComposables(Object primary, int kind, Object secondary) {
+        this.kind = kind;
+        this.primary = primary;
+        this.secondary = secondary;
+    }
+
+    /**
+     * Same three fields as the other constructor, but `secondary` comes first here and `kind`
+     * last. The boolean is never read. Callers must not swap the two Object arguments when moving
+     * between the overloads, because both are typed Object and the compiler will not catch it.
+     */
+    public ReturnDetailComposables(Object secondary, Object primary, boolean ignored, int kind) {
+        this.kind = kind;
+        this.secondary = secondary;
+        this.primary = primary;
+    }
+
+    /**
+     * Kind 27: payment options between two dividers, with 16 units of space above and below.
+     * `primary` must be a ReturnProductionNumberState and `secondary` a PaymentOptionAllResponse.
+     */
+    private final Object paymentOptionItem(Object scope, Object composer, Object changed) {
+        LazyItemScope itemScope = (LazyItemScope) scope;
+        androidx.compose.runtime.o composerRef = (androidx.compose.runtime.o) composer;
+        int flags = ((Number) changed).intValue();
+        Intrinsics.checkParameter(itemScope, "$this$item");
+        // The body is bypassed only when bit 0x10 of `flags` is set, bit 0x01 is clear, and I()
+        // also returns true. For example, flags 16 can be bypassed, while 0, 1 and 17 always draw
+        // the body. The same test guards every LazyItemScope branch in this class.
+        if ((flags & 0x11) == 16 && composerRef.I()) {
+            composerRef.W();
+        } else {
+            float spacing = 16;
+            Spacers.verticalSpace(spacing, composerRef, 6);
+            BillComponentsKt.divider(0.0F, 0, 5, DynamicColors.divider(composerRef), composerRef, null);
+            ReturnProductionNumberState state = (ReturnProductionNumberState) primary;
+            long color = state.nextId.toLong();
+            composerRef.c0(1408659012);
+            boolean changedState = composerRef.i(state);
+            Object value = composerRef.R();
+            // The callback is rebuilt only when i() reports a change in `state` or the slot from
+            // R() still holds `empty`. Otherwise the stored instance is reused. Other remembered
+            // callbacks in this class follow the same rule with their own keys.
+            if (changedState || value == androidx.compose.runtime.j_2.a) {
+                value = new PaymentCallbacks(state, 6);
+                composerRef.n0(value);
+            }
+            Function1 callback = (Function1) value;
+            composerRef.t(false);
+            PaymentOptionsKt.paymentOptions(true, color, (PaymentOptionAllResponse) secondary, callback, composerRef, 6, 0);
+            BillComponentsKt.divider(0.0F, 0, 5, DynamicColors.divider(composerRef), composerRef, null);
+            Spacers.verticalSpace(spacing, composerRef, 6);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 28: photo picker showing the state's current photo Uri. Selection goes through
+     * PaymentCallbacks variant 7, and `secondary` is passed on as a second Function1 unchanged.
+     */
+    private final Object photoPicker(Object scope, Object composer, Object changed) {
+        LazyItemScope itemScope = (LazyItemScope) scope;
+        androidx.compose.runtime.o composerRef = (androidx.compose.runtime.o) composer;
+        int flags = ((Number) changed).intValue();
+        Intrinsics.checkParameter(itemScope, "$this$item");
+        if ((flags & 0x11) == 16 && composerRef.I()) {
+            composerRef.W();
+        } else {
+            androidx.compose.ui.m_2 modifier = androidx.compose.foundation.layout.b_2.x(androidx.compose.ui.j_2.b, 24, 0.0F, 2);
+            ReturnProductionNumberState state = (ReturnProductionNumberState) primary;
+            Uri value = (Uri) state.photoUri.getValue();
+            composerRef.c0(1408730832);
+            boolean changedState = composerRef.i(state);
+            Object callbackValue = composerRef.R();
+            if (changedState || callbackValue == androidx.compose.runtime.j_2.a) {
+                callbackValue = new PaymentCallbacks(state, 7);
+                composerRef.n0(callbackValue);
+            }
+            Function1 callback = (Function1) callbackValue;
+            composerRef.t(false);
+            NumberingHelpers.photoProof(modifier, value, true, callback, (Function1) secondary, composerRef, 390, 0);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 11: image preview. `primary` is a nullable Uri and `secondary` the modifier to apply.
+     */
+    private final Object imagePreview(Object scope, Object composer, Object changed) {
+        LazyItemScope itemScope = (LazyItemScope) scope;
+        androidx.compose.runtime.o composerRef = (androidx.compose.runtime.o) composer;
+        int flags = ((Number) changed).intValue();
+        Intrinsics.checkParameter(itemScope, "$this$item");
+        if ((flags & 0x11) == 16 && composerRef.I()) {
+            composerRef.W();
+        } else {
+            composerRef.c0(1874549916);
+            Uri uri = (Uri) primary;
+            // rememberBitmap is called only when the Uri is non-null. A null Uri never reaches it
+            // and goes straight to the placeholder.
+            BitmapImage bitmapImage = uri == null ? null : ItemActionComponents.rememberBitmap(uri, composerRef);
+            composerRef.t(false);
+            ContentScale scale = ContentScales.previewScale;
+            // The placeholder painter is used when the Uri is null or no bitmap was produced. Both
+            // paths keep the "ImagePreview" description and the same scale.
+            if (uri != null && bitmapImage != null) {
+                composerRef.c0(-2018406489);
+                androidx.compose.foundation.m_2.d(bitmapImage, "ImagePreview", (androidx.compose.ui.m_2) secondary, null, scale, composerRef, 24624, 232);
+            } else {
+                composerRef.c0(-2018089359);
+                androidx.compose.foundation.m_2.c(ConfirmAccessScreenKt.painterResource(2131231424, composerRef), "ImagePreview", (androidx.compose.ui.m_2) secondary, null, scale, 0.0F, null, composerRef, 24624, 104);
+            }
+            composerRef.t(false);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Modifier factory for kind 12. It takes the receiver as the modifier to extend and returns
+     * the extended modifier rather than Unit. The `changed` value is read but never tested, so
+     * this branch has no bypass path.
+     */
+    private final Object bringIntoViewOnFocus(Object modifierArg, Object composer, Object changed) {
+        androidx.compose.ui.m_2 modifier = (androidx.compose.ui.m_2) modifierArg;
+        androidx.compose.runtime.o composerRef = (androidx.compose.runtime.o) composer;
+        ((Number) changed).intValue();
+        Intrinsics.checkParameter(modifier, "$this$composed");
+        Object registryValue = androidx.compose.animation.core.j_2.d(1395745045, -400233422, composerRef);
+        M_2 empty = androidx.compose.runtime.j_2.a;
+        // The registry is created only when the slot holds `empty`. Later passes reuse the same
+        // ViewRequestRegistry, which keeps it stable as a key for the focus handler.
+        if (registryValue == empty) {
+            registryValue = new ViewRequestRegistry();
+            composerRef.n0(registryValue);
+        }
+        ViewRequestRegistry registry = (ViewRequestRegistry) registryValue;
+        Object scopeValue = WorkUtils.startGroups(773894976, -492369756, composerRef, false);
+        // A new scope holder is made only when the slot is `empty`. Otherwise the stored one is
+        // reused, so the coroutine scope handed to the focus handler stays the same object across
+        // passes.
+        Object scopeHolder = scopeValue == empty ? StringBuilderHelper.rememberScopeHolder(androidx.compose.runtime.p_2.B(composerRef), composerRef) : scopeValue;
+        composerRef.t(false);
+        CoroutineScope coroutineScope = ((w_2) scopeHolder).H;
+        Object stateValue = HashUtils.startGroup(-400228259, composerRef, false);
+        ExpandableBox box = (ExpandableBox) primary;
+        if (stateValue == empty) {
+            // hostState is built once from the `box` seen on the first pass and is not keyed on
+            // it. A later `box` reaches the focus handler below but does not replace this state.
+            stateValue = androidx.compose.runtime.p_2.E(new ActionDispatcher(0, box));
+            composerRef.n0(stateValue);
+        }
+        M0_2 hostState = (M0_2) stateValue;
+        composerRef.t(false);
+        androidx.compose.ui.m_2 relocated = androidx.compose.foundation.relocation.a_2.a(modifier, registry);
+        composerRef.c0(-400217048);
+        // The checks are joined with `|`, not `||`, so g() and all three i() calls run on every
+        // pass even when an earlier one already reports a change. Switching to `||` would skip the
+        // later calls whenever an earlier one is true. The same non-short-circuit joins appear
+        // wherever several inputs key one callback.
+        boolean changedBox = composerRef.g(box) | composerRef.i((AmountInput) secondary) | composerRef.i(coroutineScope) | composerRef.i(registry);
+        Object focusValue = composerRef.R();
+        if (changedBox || focusValue == empty) {
+            ItemRowRenderer renderer = new ItemRowRenderer((ExpandableBox) primary, (AmountInput) secondary, coroutineScope, registry, hostState);
+            composerRef.n0(renderer);
+            focusValue = renderer;
+        }
+        Function1 onFocus = (Function1) focusValue;
+        composerRef.t(false);
+        // The focus callback wraps `relocated`, not the incoming modifier. Both the registry and
+        // the handler therefore attach to the same element, and the handler is added after the
+        // relocation step in the chain.
+        androidx.compose.ui.m_2 focused = androidx.compose.ui.focus.a_2.b(relocated, onFocus);
+        composerRef.t(false);
+        return focused;
+    }
+
+    /**
+     * Kind 13: delete button in the top bar, tagged "btnDeleteEdc", with 14 units of padding on
+     * every side. The click action is keyed on both the dialog and the M0_2 state.
+     */
+    private final Object topAppBarDeleteButton(Object scopeArg, Object composer, Object changed) {
+        A_2 scope = (A_2) scopeArg;
+        androidx.compose.runtime.o composerRef = (androidx.compose.runtime.o) composer;
+        int flags = ((Number) changed).intValue();
+        Intrinsics.checkParameter(scope, "$this$TopAppBarWithMenuLand");
+        if ((flags & 0x11) == 16 && composerRef.I()) {
+            composerRef.W();
+        } else {
+            androidx.compose.ui.m_2 modifier = ComposeHelpers.testTag(androidx.compose.ui.j_2.b, "btnDeleteEdc");
+            composerRef.c0(811932802);
+            InputNorvoDexDialog dialog = (InputNorvoDexDialog) primary;
+            boolean changedDialog = composerRef.i(dialog);
+            M0_2 state = (M0_2) secondary;
+            boolean changedState = changedDialog | composerRef.g(state);
+            Object value = composerRef.R();
+            if (changedState || value == androidx.compose.runtime.j_2.a) {
+                value = new DispatchAction(dialog, 0, state);
+                composerRef.n0(value);
+            }
+            Function0 onClick = (Function0) value;
+            composerRef.t(false);
+            ClickAction action = ComposeHelpers.clickAction(0L, onClick, composerRef, 0, 1);
+            float padding = 14;
+            androidx.compose.material.m_2.o(action, modifier, true, null, null, null, new c0_2(padding, padding, padding, padding), EdcDialogComposables.dialogLambda, composerRef, 905970048, 248);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 14: one payment method row. `primary` must be the column scope used for the 4-unit
+     * spacer and `secondary` a Map.Entry whose key is the String label. The value is not read.
+     */
+    private final Object paymentMethodRow(Object scope, Object composer, Object changed) {
+        LazyItemScope itemScope = (LazyItemScope) scope;
+        androidx.compose.runtime.o composerRef = (androidx.compose.runtime.o) composer;
+        int flags = ((Number) changed).intValue();
+        Intrinsics.checkParameter(itemScope, "$this$item");
+        if ((flags & 0x11) == 16 && composerRef.I()) {
+            composerRef.W();
+        } else {
+            float spacing = 4;
+            Spacers.columnSpacer((A_2) primary, spacing, composerRef, 48);
+            androidx.compose.ui.m_2 modifier = androidx.compose.foundation.layout.b_2.w(androidx.compose.foundation.m_2.f(m0_2.e(androidx.compose.ui.j_2.b, 1.0F), DynamicColors.surface(composerRef), Shapes.rectangle), 16, 12);
+            long color = DynamicColors.primaryText(composerRef);
+            String key = (String) ((Map.Entry) secondary).getKey();
+            androidx.compose.runtime.o textComposer;
+            androidx.compose.runtime.o spacerComposer = textComposer = composerRef;
+            o3_2.b(key, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 0, 0, 131064);
+            Spacers.verticalSpace(spacing, spacerComposer, 6);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 15: screen body with a retry button, three optional sections and an empty state.
+     * `primary` must be a ShiftDao whose section fields are SnapshotLists and whose emptyState is
+     * a y_2. `secondary` is the retry Function0.
+     */
+    private final Object returnContent(Object paddingArg, Object composer, Object changed) {
+        b0_2 padding = (b0_2) paddingArg;
+        androidx.compose.runtime.o composerRef = (androidx.compose.runtime.o) composer;
+        int intValue = ((Number) changed).intValue();
+        Intrinsics.checkParameter(padding, "padding");
+        // The low two bits are filled in before the test when `intValue & 6` is 0: 4 if g(padding)
+        // is true, otherwise 2. Worked example: 16 with g false gives 18, and 18 & 0x13 equals 18,
+        // so the body may be bypassed. 16 with g true gives 20, which masks to 16, so the body is
+        // drawn.
+        if ((((intValue & 6) == 0 ? intValue | (composerRef.g(padding) ? 4 : 2) : intValue) & 0x13) == 18 && composerRef.I()) {
+            composerRef.W();
+        } else {
+            androidx.compose.ui.j_2 base = androidx.compose.ui.j_2.b;
+            androidx.compose.ui.m_2 modifier = androidx.compose.foundation.layout.b_2.u(m0_2.d(base, 1.0F), padding);
+            composerRef.c0(1075877987);
+            View view = (View) composerRef.m(PlatformLocals.localView);
+            composerRef.c0(1157296644);
+            boolean changedView = composerRef.g(view);
+            Object value = composerRef.R();
+            M_2 empty = androidx.compose.runtime.j_2.a;
+            // The nested-scroll bridge is rebuilt only when the local View changes or the slot is
+            // `empty`. Otherwise the same NestedScrollInterop is reused for this View.
+            if (changedView || value == empty) {
+                value = new NestedScrollInterop(view);
+                composerRef.n0(value);
+            }
+            composerRef.t(false);
+            NestedScrollInterop nestedScroll = (NestedScrollInterop) value;
+            composerRef.t(false);
+            androidx.compose.ui.m_2 nested = androidx.compose.ui.input.nestedscroll.a_2.a(modifier, nestedScroll, null);
+            composerRef.c0(-483455358);
+            MeasurePolicy policy = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.m_2.c, androidx.compose.ui.a_2.T, composerRef);
+            composerRef.c0(-1323940314);
+            int compositionId = composerRef.P;
+            d0_2 compositionLocals = composerRef.p();
+            ComposeLayoutKeys.companion.getClass();
+            ComposeNodeModifier nodeModifier = ComposeNodeCompanion.factory;
+            ComposableLambda applier = ComposeNodeHelper.materializerOf(nested);
+            boolean isComposer = composerRef.a instanceof androidx.compose.runtime.c_2;
+            if (!isComposer) {
+                androidx.compose.runtime.p_2.J();
+                throw null;
+            }
+            composerRef.f0();
+            if (composerRef.O) {
+                composerRef.o(nodeModifier);
+            } else {
+                composerRef.q0();
+            }
+            ComposeNodeSetter setPolicy = ComposeNodeCompanion.setMeasurePolicy;
+            androidx.compose.runtime.p_2.Z(setPolicy, composerRef, policy);
+            ComposeNodeSetter setLocals = ComposeNodeCompanion.setLocals;
+            androidx.compose.runtime.p_2.Z(setLocals, composerRef, compositionLocals);
+            ComposeNodeSetter setId = ComposeNodeCompanion.setCompositeKey;
+            if (composerRef.O || !Intrinsics.sameValue(composerRef.R(), compositionId)) {
+                StringHelper.updateCompositeKey(compositionId, composerRef, compositionId, setId);
+            }
+            StringHelper.materialize(0, applier, new s0_2(composerRef), composerRef, 2058660585);
+            A_2 columnScope = A_2.a;
+            composerRef.c0(-160382992);
+            // The retry button and the empty-state box are mutually exclusive: the button shows
+            // only while `emptyState` is false, and the illustration only while it is true. The
+            // three section lists sit between them and depend only on their own lists.
+            ShiftDao shiftDao = (ShiftDao) primary;
+            if (!(Boolean) ((y_2) shiftDao.emptyState).getValue()) {
+                float pad = 16;
+                androidx.compose.ui.m_2 textModifier = androidx.compose.foundation.layout.b_2.w(base, pad, pad);
+                String text = ReportUiHelpers.getStringRes(2131952700, composerRef);
+                composerRef.c0(-160372337);
+                Function0 retry = (Function0) secondary;
+                boolean changedRetry = composerRef.g(retry);
+                Object retryValue = composerRef.R();
+                if (changedRetry || retryValue == empty) {
+                    retryValue = new ValueCallbackAction(retry, 23);
+                    composerRef.n0(retryValue);
+                }
+                Function0 retryAction = (Function0) retryValue;
+                composerRef.t(false);
+                ComposeHelpers.primaryButton(textModifier, null, null, text, null, 0L, false, null, retryAction, composerRef, 6, 246);
+            }
+            composerRef.t(false);
+            composerRef.c0(-160366165);
+            // Each section is drawn only when its own list is non-empty. Each has its own
+            // JobListBuilder index, 0, 1 or 2, and its own remembered slot, so the three builders
+            // never share an instance.
+            if (!((SnapshotList) shiftDao.firstSection).isEmpty()) {
+                float pad = 16;
+                androidx.compose.ui.m_2 sectionModifier = androidx.compose.foundation.layout.b_2.v(base, pad);
+                o3_2.b(ReportUiHelpers.getStringRes(2131952664, composerRef), sectionModifier, DynamicColors.secondaryText(composerRef), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.body, composerRef, 48, 0, 65528);
+                androidx.compose.ui.m_2 listModifier = androidx.compose.foundation.layout.b_2.x(base, pad, 0.0F, 2);
+                composerRef.c0(-160352512);
+                boolean changedShift = composerRef.g(shiftDao);
+                Object shiftValue = composerRef.R();
+                if (changedShift || shiftValue == empty) {
+                    shiftValue = new JobListBuilder(shiftDao, 0);
+                    composerRef.n0(shiftValue);
+                }
+                Function1 content = (Function1) shiftValue;
+                composerRef.t(false);
+                LazyList.render(listModifier, null, null, false, null, null, null, false, content, composerRef, 6, 254);
+            }
+            composerRef.t(false);
+            composerRef.c0(-160298869);
+            if (!((SnapshotList) shiftDao.secondSection).isEmpty()) {
+                float pad = 16;
+                androidx.compose.ui.m_2 sectionModifier = androidx.compose.foundation.layout.b_2.v(base, pad);
+                o3_2.b(ReportUiHelpers.getStringRes(2131952697, composerRef), sectionModifier, DynamicColors.secondaryText(composerRef), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.body, composerRef, 48, 0, 65528);
+                androidx.compose.ui.m_2 listModifier = androidx.compose.foundation.layout.b_2.x(base, pad, 0.0F, 2);
+                composerRef.c0(-160285282);
+                boolean changedShift = composerRef.g(shiftDao);
+                Object shiftValue = composerRef.R();
+                if (changedShift || shiftValue == empty) {
+                    shiftValue = new JobListBuilder(shiftDao, 1);
+                    composerRef.n0(shiftValue);
+                }
+                Function1 content = (Function1) shiftValue;
+                composerRef.t(false);
+                LazyList.render(listModifier, null, null, false, null, null, null, false, content, composerRef, 6, 254);
+                // The second and third sections end with a 16-unit spacer but the first does not.
+                // Reordering the sections changes the gaps between them.
+                Spacers.columnSpacer(columnScope, pad, composerRef, 54);
+            }
+            composerRef.t(false);
+            composerRef.c0(-160230546);
+            if (!((SnapshotList) shiftDao.thirdSection).isEmpty()) {
+                float pad = 16;
+                androidx.compose.ui.m_2 sectionModifier = androidx.compose.foundation.layout.b_2.v(base, pad);
+                o3_2.b(ReportUiHelpers.getStringRes(2131952696, composerRef), sectionModifier, DynamicColors.secondaryText(composerRef), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.body, composerRef, 48, 0, 65528);
+                androidx.compose.ui.m_2 listModifier = androidx.compose.foundation.layout.b_2.x(base, pad, 0.0F, 2);
+                composerRef.c0(-160216896);
+                boolean changedShift = composerRef.g(shiftDao);
+                Object shiftValue = composerRef.R();
+                if (changedShift || shiftValue == empty) {
+                    shiftValue = new JobListBuilder(shiftDao, 2);
+                    composerRef.n0(shiftValue);
+                }
+                Function1 content = (Function1) shiftValue;
+                composerRef.t(false);
+                LazyList.render(listModifier, null, null, false, null, null, null, false, content, composerRef, 6, 254);
+                Spacers.columnSpacer(columnScope, pad, composerRef, 54);
+            }
+            composerRef.t(false);
+            composerRef.c0(-160163042);
+            if ((Boolean) ((y_2) shiftDao.emptyState).getValue()) {
+                androidx.compose.ui.m_2 boxModifier = m0_2.d(base, 1.0F);
+                composerRef.c0(733328855);
+                MeasurePolicy boxPolicy = androidx.compose.foundation.layout.r_2.c(androidx.compose.ui.a_2.H, false, composerRef);
+                composerRef.c0(-1323940314);
+                int boxId = composerRef.P;
+                d0_2 boxLocals = composerRef.p();
+                ComposableLambda boxApplier = ComposeNodeHelper.materializerOf(boxModifier);
+                if (!isComposer) {
+                    androidx.compose.runtime.p_2.J();
+                    throw null;
+                }
+                composerRef.f0();
+                if (composerRef.O) {
+                    composerRef.o(nodeModifier);
+                } else {
+                    composerRef.q0();
+                }
+                androidx.compose.runtime.p_2.Z(setPolicy, composerRef, boxPolicy);
+                androidx.compose.runtime.p_2.Z(setLocals, composerRef, boxLocals);
+                if (composerRef.O || !Intrinsics.sameValue(composerRef.R(), boxId)) {
+                    StringHelper.updateCompositeKey(boxId, composerRef, boxId, setId);
+                }
+                StringHelper.materialize(0, boxApplier, new s0_2(composerRef), composerRef, 2058660585);
+                androidx.compose.ui.m_2 columnModifier = androidx.compose.foundation.layout.w_2.a.a(base, androidx.compose.ui.a_2.L);
+                androidx.compose.ui.b_2 alignment = androidx.compose.ui.a_2.U;
+                androidx.compose.foundation.layout.g arrangement = androidx.compose.foundation.layout.m_2.e;
+                composerRef.c0(-483455358);
+                MeasurePolicy columnPolicy = androidx.compose.foundation.layout.z_2.a(arrangement, alignment, composerRef);
+                composerRef.c0(-1323940314);
+                int columnId = composerRef.P;
+                d0_2 columnLocals = composerRef.p();
+                ComposableLambda columnApplier = ComposeNodeHelper.materializerOf(columnModifier);
+                if (!isComposer) {
+                    androidx.compose.runtime.p_2.J();
+                    throw null;
+                }
+                composerRef.f0();
+                if (composerRef.O) {
+                    composerRef.o(nodeModifier);
+                } else {
+                    composerRef.q0();
+                }
+                androidx.compose.runtime.p_2.Z(setPolicy, composerRef, columnPolicy);
+                androidx.compose.runtime.p_2.Z(setLocals, composerRef, columnLocals);
+                if (composerRef.O || !Intrinsics.sameValue(composerRef.R(), columnId)) {
+                    StringHelper.updateCompositeKey(columnId, composerRef, columnId, setId);
+                }
+                StringHelper.materialize(0, columnApplier, new s0_2(composerRef), composerRef, 2058660585);
+                float spacing = 24;
+                Spacers.columnSpacer(columnScope, spacing, composerRef, 54);
+                androidx.compose.ui.m_2 imageModifier = androidx.compose.foundation.layout.b_2.z(m0_2.n(base, 132), 0.0F, 0.0F, 0.0F, 8, 7);
+                androidx.compose.foundation.m_2.c(ConfirmAccessScreenKt.painterResource(2131231581, composerRef), "empty state", imageModifier, null, null, 0.0F, null, composerRef, 432, 120);
+                String text = ReportUiHelpers.getStringRes(2131952723, composerRef);
+                long textColor = DynamicColors.secondaryText(composerRef);
+                TextStyle emptyStyle = TextStyles.emptyState;
+                o3_2.b(text, null, textColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, emptyStyle, composerRef, 0, 0, 65018);
+                Spacers.columnSpacer(columnScope, spacing, composerRef, 54);
+                // These two calls close the column and then the box opened above, innermost first.
+                // There must be one per opened block, in this order.
+                StringHelper.endGroups(composerRef, false, true, false, false);
+                StringHelper.endGroups(composerRef, false, true, false, false);
+            }
+            // Closes the outer column opened at the top of this body. It runs whether or not the
+            // empty-state box was drawn.
+            StringHelper.endGroups(composerRef, false, false, true, false);
+            composerRef.t(false);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 16: numbering section for the SalesLineItem in `primary`. `secondary` is passed through
+     * as the Function0.
+     */
+    private final Object numberingSection(Object scope, Object composer, Object changed) {
+        LazyItemScope itemScope = (LazyItemScope) scope;
+        androidx.compose.runtime.o composerRef = (androidx.compose.runtime.o) composer;
+        int flags = ((Number) changed).intValue();
+        Intrinsics.checkParameter(itemScope, "$this$item");
+        if ((flags & 0x11) == 16 && composerRef.I()) {
+            composerRef.W();
+        } else {
+            DateTimeHelpers.numberingSection(((SalesLineItem) primary).numberingState, (Function0) secondary, composerRef, 0);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 17: an option sheet for print settings chosen by scaleMode. Ordinal 0 draws nothing but
+     * still opens and closes a group. Ordinal 1 lists paper sizes from state. Ordinal 2 lists
+     * label sizes. Any other ordinal throws.
+     */
+    private final Object scaffoldBody(Object scopeArg, Object composer, Object changed) {
+        Object secondaryArg = secondary;
+        Object primaryArg = primary;
+        A_2 scope = (A_2) scopeArg;
+        androidx.compose.runtime.o composerRef = (androidx.compose.runtime.o) composer;
+        int flags = ((Number) changed).intValue();
+        Intrinsics.checkParameter(scope, "$this$TitanScaffold");
+        if ((flags & 0x11) == 16 && composerRef.I()) {
+            composerRef.W();
+        } else {
+            PrintSettingsState state = (PrintSettingsState) primaryArg;
+            int ordinal = ((ScaleMode) state.scaleMode.getValue()).ordinal();
+            if (ordinal != 0) {
+                M_2 empty = androidx.compose.runtime.j_2.a;
+                androidx.compose.ui.j_2 base = androidx.compose.ui.j_2.b;
+                androidx.compose.ui.m_2 modifier;
+                String title;
+                List list;
+                Function1 onSelect;
+                C1_2 sheetState;
+                int changedBits;
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        throw CommonUtils.noWhenBranch(-526819338, composerRef, false);
+                    }
+                    composerRef.c0(849210918);
+                    modifier = m0_2.t(base);
+                    title = ReportUiHelpers.getStringRes(2131954111, composerRef);
+                    // Unlike the paper branch, this list is fixed at these three sizes in this
+                    // order and does not come from state.
+                    list = CollectionsKt.listOf(new LabelSizeMode[]{LabelSizeMode.Size40x30, LabelSizeMode.Size50x30, LabelSizeMode.Custom});
+                    composerRef.c0(-526777349);
+                    PrintSettingsState labelState = (PrintSettingsState) primaryArg;
+                    boolean changedState = composerRef.g(labelState);
+                    Object value = composerRef.R();
+                    if (changedState || value == empty) {
+                        value = new ViewActionLambda(1, labelState, PrintSettingsState.class, "onChangePrinterLabel", "onChangePrinterLabel(Lcom/velsalia/mobile/print/ui/config/state/LabelSizeUi;)V", 0, 25);
+                        composerRef.n0(value);
+                    }
+                    Callback callback = (Callback) value;
+                    composerRef.t(false);
+                    onSelect = (Function1) callback;
+                    sheetState = (C1_2) secondaryArg;
+                    changedBits = 3142;
+                } else {
+                    composerRef.c0(848597955);
+                    modifier = m0_2.t(base);
+                    title = ReportUiHelpers.getStringRes(2131954332, composerRef);
+                    list = (List) state.paperPreview.getValue();
+                    composerRef.c0(-526803322);
+                    boolean changedState = composerRef.g(state);
+                    Object value = composerRef.R();
+                    if (changedState || value == empty) {
+                        value = new PrinterCallbacks(state, 0);
+                        composerRef.n0(value);
+                    }
+                    onSelect = (Function1) value;
+                    composerRef.t(false);
+                    sheetState = (C1_2) secondaryArg;
+                    changedBits = 70;
+                }
+                // The changed bits differ by branch, 3142 for labels and 70 for paper. They must
+                // stay paired with the branch that built `onSelect`.
+                UiHelpers.optionSelector(modifier, sheetState, title, list, onSelect, composerRef, changedBits, 0);
+            } else {
+                composerRef.c0(848514720);
+            }
+            composerRef.t(false);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 18: bottom spacing. Phones get 64 plus 24, so 88 units. Tablets get only the 24.
+     */
+    private final Object dividerItem(Object scope, Object composer, Object changed) {
+        LazyItemScope itemScope = (LazyItemScope) scope;
+        androidx.compose.runtime.o composerRef = (androidx.compose.runtime.o) composer;
+        int flags = ((Number) changed).intValue();
+        Intrinsics.checkParameter(itemScope, "$this$item");
+        if ((flags & 0x11) == 16 && composerRef.I()) {
+            composerRef.W();
+        } else {
+            composerRef.c0(-720227081);
+            boolean isTablet = ((ConfigScreenDimen) secondary).isTablet;
+            A_2 columnScope = (A_2) primary;
+            if (!isTablet) {
+                Spacers.columnSpacer(columnScope, 64, composerRef, 48);
+            }
+            composerRef.t(false);
+            Spacers.columnSpacer(columnScope, 24, composerRef, 48);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 19: a checkbox, a spacer and a label column inside a TextButton. `primary` must be a
+     * SelectableItem and `secondary` a NameFieldStyle.
+     */
+    private final Object textButtonContent(Object scopeArg, Object composer, Object changed) {
+        j0_2 scope = (j0_2) scopeArg;
+        androidx.compose.runtime.o composerRef = (androidx.compose.runtime.o) composer;
+        int intValue = ((Number) changed).intValue();
+        Intrinsics.checkParameter(scope, "$this$TextButton");
+        // The low two bits are filled from g(scope) when `intValue & 6` is 0. For example, 0 with
+        // g true becomes 4, and 4 & 0x13 is 4, so the body is drawn.
+        int flags = (intValue & 6) == 0 ? intValue | (composerRef.g(scope) ? 4 : 2) : intValue;
+        if ((flags & 0x13) == 18 && composerRef.I()) {
+            composerRef.W();
+        } else {
+            androidx.compose.ui.j_2 base = androidx.compose.ui.j_2.b;
+            androidx.compose.ui.c_2 alignment = androidx.compose.ui.a_2.R;
+            androidx.compose.ui.m_2 align = scope.b(base, alignment);
+            SelectableItem selectable = (SelectableItem) primary;
+            U_2.a((Boolean) selectable.selected.getValue(), null, align, false, null, null, composerRef, 48, 56);
+            NameFieldStyle style = (NameFieldStyle) secondary;
+            // Only bits 1 to 3 of `flags` are passed on. For example, 20 passes 4 and 6 passes 6.
+            Spacers.rowSpacer(scope, style.spacing, composerRef, flags & 0xe);
+            androidx.compose.ui.m_2 rowModifier = scope.b(m0_2.e(base, 1.0F), alignment);
+            composerRef.c0(-483455358);
+            MeasurePolicy policy = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.m_2.c, androidx.compose.ui.a_2.T, composerRef);
+            composerRef.c0(-1323940314);
+            int compositionId = composerRef.P;
+            d0_2 locals = composerRef.p();
+            ComposeLayoutKeys.companion.getClass();
+            ComposeNodeModifier nodeModifier = ComposeNodeCompanion.factory;
+            ComposableLambda applier = ComposeNodeHelper.materializerOf(rowModifier);
+            if (!(composerRef.a instanceof androidx.compose.runtime.c_2)) {
+                androidx.compose.runtime.p_2.J();
+                throw null;
+            }
+            composerRef.f0();
+            if (composerRef.O) {
+                composerRef.o(nodeModifier);
+            } else {
+                composerRef.q0();
+            }
+            androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setMeasurePolicy, composerRef, policy);
+            androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setLocals, composerRef, locals);
+            ComposeNodeSetter setId = ComposeNodeCompanion.setCompositeKey;
+            if (composerRef.O || !Intrinsics.sameValue(composerRef.R(), compositionId)) {
+                StringHelper.updateCompositeKey(compositionId, composerRef, compositionId, setId);
+            }
+            StringHelper.materialize(0, applier, new s0_2(composerRef), composerRef, 2058660585);
+            A_2 columnScope = A_2.a;
+            androidx.compose.ui.m_2 textModifier = m0_2.e(base, 1.0F);
+            TextStyle textStyle = TextStyles.body;
+            long textColor = DynamicColors.secondaryText(composerRef);
+            o3_2.b(selectable.label, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerRef, 48, 0, 65528);
+            composerRef.c0(718009658);
+            Z_2 errorState = selectable.error;
+            // The 2-unit gap and the error text appear for any non-null error, including an empty
+            // string, which still adds the gap.
+            if ((String) errorState.getValue() != null) {
+                Spacers.columnSpacer(columnScope, 2, composerRef, 54);
+                ComposeHelpers.errorText(null, (String) errorState.getValue(), style.errorStyle, 0, composerRef, 0, 9);
+            }
+            // Closes the label column opened above. The t(false) after it closes the group opened
+            // before the error check.
+            StringHelper.endGroups(composerRef, false, false, true, false);
+            composerRef.t(false);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 20: error state with fixed title and message. Retry goes through ActionRunner variant
+     * 13, rebuilt only when the retry function changes.
+     */
+    private final Object errorItem(Object scope, Object composer, Object changed) {
+        LazyItemScope itemScope = (LazyItemScope) scope;
+        androidx.compose.runtime.o composerRef = (androidx.compose.runtime.o) composer;
+        int flags = ((Number) changed).intValue();
+        Intrinsics.checkParameter(itemScope, "$this$item");
+        if ((flags & 0x11) == 16 && composerRef.I()) {
+            composerRef.W();
+        } else {
+            ErrorStyle style = ((ConfigScreenDimen) primary).errorStyle;
+            String title = ReportUiHelpers.getStringRes(2131952131, composerRef);
+            String message = ReportUiHelpers.getStringRes(2131954919, composerRef);
+            composerRef.c0(665759117);
+            Function0 retry = (Function0) secondary;
+            boolean changedRetry = composerRef.g(retry);
+            Object value = composerRef.R();
+            if (changedRetry || value == androidx.compose.runtime.j_2.a) {
+                value = new ActionRunner(retry, 13);
+                composerRef.n0(value);
+            }
+            Function0 retryAction = (Function0) value;
+            composerRef.t(false);
+            ErrorStates.errorState(null, style, title, message, ComposeHelpers.clickAction(0L, retryAction, composerRef, 0, 1), composerRef, 0, 1);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 21: image card with 24 units at start and end. The click action captures both the
+     * callback and the bitmap and is keyed on both.
+     */
+    private final Object bitmapItem(Object scope, Object composer, Object changed) {
+        LazyItemScope itemScope = (LazyItemScope) scope;
+        androidx.compose.runtime.o composerRef = (androidx.compose.runtime.o) composer;
+        int flags = ((Number) changed).intValue();
+        Intrinsics.checkParameter(itemScope, "$this$item");
+        if ((flags & 0x11) == 16 && composerRef.I()) {
+            composerRef.W();
+        } else {
+            androidx.compose.ui.m_2 base = m0_2.e(androidx.compose.ui.j_2.b, 1.0F);
+            float start;
+            float end = start = 24;
+            androidx.compose.ui.m_2 modifier = androidx.compose.foundation.layout.b_2.z(base, start, 0.0F, end, 0.0F, 10);
+            composerRef.c0(630010333);
+            Function1 callback = (Function1) secondary;
+            boolean changedCallback = composerRef.g(callback);
+            Bitmap bitmap = (Bitmap) primary;
+            boolean changedBitmap = changedCallback | composerRef.i(bitmap);
+            Object value = composerRef.R();
+            if (changedBitmap || value == androidx.compose.runtime.j_2.a) {
+                value = new SwitchLambda(callback, 18, bitmap);
+                composerRef.n0(value);
+            }
+            Function0 onClick = (Function0) value;
+            composerRef.t(false);
+            ExpenseDetailUiKt.imageCard(modifier, (Bitmap) primary, onClick, composerRef, 6, 0);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 22: discovery section. `primary` must be a PrinterDiscoveryDimen, and the click wraps
+     * `secondary` through ClickForwarder variant 24.
+     */
+    private final Object summaryItem(Object scope, Object composer, Object changed) {
+        LazyItemScope itemScope = (LazyItemScope) scope;
+        androidx.compose.runtime.o composerRef = (androidx.compose.runtime.o) composer;
+        int flags = ((Number) changed).intValue();
+        Intrinsics.checkParameter(itemScope, "$this$item");
+        if ((flags & 0x11) == 16 && composerRef.I()) {
+            composerRef.W();
+        } else {
+            composerRef.c0(1430933366);
+            Function0 callback = (Function0) secondary;
+            boolean changedCallback = composerRef.g(callback);
+            Object value = composerRef.R();
+            if (changedCallback || value == androidx.compose.runtime.j_2.a) {
+                value = new ClickForwarder(callback, 24);
+                composerRef.n0(value);
+            }
+            Function0 onClick = (Function0) value;
+            composerRef.t(false);
+            ClickAction action = ComposeHelpers.clickAction(0L, onClick, composerRef, 0, 1);
+            UiHelpers.discoverySection((PrinterDiscoveryDimen) primary, action, composerRef, 0);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 23: first-run help with a title, four bullet lines, a footer and a full-width try-demo
+     * button. The four strings are fixed in this order.
+     */
+    private final Object firstTimeHelp(Object scope, Object composer, Object changed) {
+        LazyItemScope itemScope = (LazyItemScope) scope;
+        androidx.compose.runtime.o composerRef = (androidx.compose.runtime.o) composer;
+        int flags = ((Number) changed).intValue();
+        Intrinsics.checkParameter(itemScope, "$this$item");
+        if ((flags & 0x11) == 16 && composerRef.I()) {
+            composerRef.W();
+        } else {
+            androidx.compose.ui.j_2 base = androidx.compose.ui.j_2.b;
+            androidx.compose.ui.m_2 titleModifier = ComposeHelpers.testTag(base, "firstTimeMessage1");
+            String title = ReportUiHelpers.getStringRes(2131953739, composerRef);
+            long titleColor = ThemeColors.defaultText;
+            TextStyle titleStyle = TextStyles.small;
+            String[] items = new String[4];
+            o3_2.b(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerRef, 0, 0, 65528);
+            items[0] = ReportUiHelpers.getStringRes(2131953112, composerRef);
+            items[1] = ReportUiHelpers.getStringRes(2131954915, composerRef);
+            items[2] = ReportUiHelpers.getStringRes(2131955323, composerRef);
+            items[3] = ReportUiHelpers.getStringRes(2131953120, composerRef);
+            Iterable iterable = CollectionsKt.listOf(items);
+            ParagraphStyle bulletStyle = new ParagraphStyle(0, 0, 0L, new TextIndent(), 503);
+            composerRef.c0(693286680);
+            MeasurePolicy rowPolicy = i0_2.a(androidx.compose.foundation.layout.m_2.a, androidx.compose.ui.a_2.Q, composerRef);
+            composerRef.c0(-1323940314);
+            int compositionId = composerRef.P;
+            d0_2 locals = composerRef.p();
+            ComposeLayoutKeys.companion.getClass();
+            ComposeNodeModifier nodeModifier = ComposeNodeCompanion.factory;
+            ComposableLambda applier = ComposeNodeHelper.materializerOf(base);
+            if (!(composerRef.a instanceof androidx.compose.runtime.c_2)) {
+                androidx.compose.runtime.p_2.J();
+                throw null;
+            }
+            composerRef.f0();
+            if (composerRef.O) {
+                composerRef.o(nodeModifier);
+            } else {
+                composerRef.q0();
+            }
+            androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setMeasurePolicy, composerRef, rowPolicy);
+            androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setLocals, composerRef, locals);
+            ComposeNodeSetter setId = ComposeNodeCompanion.setCompositeKey;
+            if (composerRef.O || !Intrinsics.sameValue(composerRef.R(), compositionId)) {
+                StringHelper.updateCompositeKey(compositionId, composerRef, compositionId, setId);
+            }
+            StringHelper.materialize(0, applier, new s0_2(composerRef), composerRef, 2058660585);
+            o3_2.b("je", null, ThemeColors.highlight, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerRef, 6, 0, 65530);
+            androidx.compose.ui.m_2 pointsModifier = ComposeHelpers.testTag(base, "firstTimePoints");
+            AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
+            for (String item : (Iterable<String>) iterable) {
+                // The token returned by pushStyle goes back to pop, so each item closes exactly
+                // the style it opened.
+                int token = builder.pushStyle(bulletStyle);
+                try {
+                    // Each line becomes a bullet, a tab, then the item text. For example, an item
+                    // "Scan" becomes "•\tScan" under bulletStyle.
+                    builder.append("\u2022");
+                    builder.append("\t");
+                    builder.append(item);
+                } finally {
+                    builder.pop(token);
+                }
+            }
+            o3_2.c(builder.toAnnotatedString(), pointsModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, titleStyle, composerRef, 0, 0, 131064);
+            StringHelper.endGroups(composerRef, false, true, false, false);
+            androidx.compose.ui.m_2 footerModifier = HashHelper.spacedTag(base, 10, composerRef, base, "firstTimeMessage2");
+            o3_2.b(ReportUiHelpers.getStringRes(2131953740, composerRef), footerModifier, ThemeColors.defaultText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.small, composerRef, 0, 0, 65528);
+            // The button's width follows the modifier passed as `primary`, not `base`. `secondary`
+            // is passed straight through as the click handler without being remembered.
+            ComposeHelpers.primaryButton(ComposeHelpers.testTag(m0_2.e((androidx.compose.ui.m_2) primary, 1.0F), "btnFirstTimeTryDemo"), null, null, ReportUiHelpers.getStringRes(2131955492, composerRef), null, ThemeColors.buttonColor, false, null, (Function0) secondary, composerRef, 0, 214);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 24: return detail header with an info card, a photo card and a product title. `primary`
+     * must be a ReturnDetailModel and `secondary` the detail activity.
+     */
+    private final Object returnDetailHeader(Object scope, Object composer, Object changed) {
+        LazyItemScope itemScope = (LazyItemScope) scope;
+        androidx.compose.runtime.o composerRef = (androidx.compose.runtime.o) composer;
+        int flags = ((Number) changed).intValue();
+        Intrinsics.checkParameter(itemScope, "$this$item");
+        if ((flags & 0x11) == 16 && composerRef.I()) {
+            composerRef.W();
+        } else {
+            ReturnDetailModel model = (ReturnDetailModel) primary;
+            String returnNumber = model.getReturnNumber();
+            String customerName = model.getCustomerName();
+            String cashierName = model.getCashierName();
+            String branchName = model.getBranchName();
+            String returnDate = DateTimeHelpers.formatDateTime(model.getReturnDate());
+            String reason = model.getReason();
+            Long total = model.getTotal();
+            String notes = model.getNotes();
+            composerRef.c0(-124591883);
+            boolean changedModel = composerRef.i(model);
+            Object value = composerRef.R();
+            M_2 empty = androidx.compose.runtime.j_2.a;
+            if (changedModel || value == empty) {
+                value = new ReturnDetailMapper(model, 1);
+                composerRef.n0(value);
+            }
+            Function0 nameMapper = (Function0) value;
+            composerRef.t(false);
+            String notesText = CustomerSection.displayName(notes, nameMapper);
+            String status = model.getStatus();
+            DataVoidInformation information = new DataVoidInformation(returnNumber, customerName, cashierName, branchName, returnDate, reason, total, notesText, status);
+            TransactionHistoryGarvaRixActivity activity = (TransactionHistoryGarvaRixActivity) secondary;
+            // Edit and delete are enabled only while loadingState is false.
+            boolean enabled = !(Boolean) activity.loadingState.getValue();
+            composerRef.c0(-124580278);
+            // Edit is keyed on both the activity and the model, so a change to either rebuilds it.
+            // Delete below uses the same two keys.
+            boolean changedActivity = composerRef.i(activity) | composerRef.i(model);
+            Object editValue = composerRef.R();
+            if (changedActivity || editValue == empty) {
+                editValue = new GarvaRixNavAction(activity, model, 1);
+                composerRef.n0(editValue);
+            }
+            Function0 onEdit = (Function0) editValue;
+            composerRef.t(false);
+            composerRef.c0(-124569951);
+            boolean changedModel2 = composerRef.i(model) | composerRef.i(activity);
+            Object deleteValue = composerRef.R();
+            if (changedModel2 || deleteValue == empty) {
+                deleteValue = new GarvaRixNavAction(model, activity);
+                composerRef.n0(deleteValue);
+            }
+            Function0 onDelete = (Function0) deleteValue;
+            composerRef.t(false);
+            VoidInformationCard.show(information, enabled, onEdit, onDelete, composerRef, 0, 0);
+            BillComponentsKt.divider(0.0F, 0, 5, DynamicColors.divider(composerRef), composerRef, null);
+            ByteArrayParcel parcel = model.getPhoto();
+            byte[] bytes;
+            if (parcel != null) {
+                bytes = parcel.bytes;
+            } else {
+                bytes = null;
+            }
+            // The bitmap is null when there is no parcel, no bytes, or bytes that BitmapFactory
+            // cannot decode. imageCard is called in all three cases and receives null for each.
+            Bitmap bitmap = bytes != null ? BitmapFactory.decodeByteArray(bytes, 0, bytes.length) : null;
+            androidx.compose.ui.j_2 base = androidx.compose.ui.j_2.b;
+            androidx.compose.ui.m_2 fullWidth = m0_2.e(base, 1.0F);
+            float pad = 16;
+            androidx.compose.ui.m_2 imageModifier = androidx.compose.foundation.layout.b_2.w(fullWidth, pad, pad);
+            composerRef.c0(-124548950);
+            boolean changedActivity2 = composerRef.i(activity);
+            Object imageValue = composerRef.R();
+            if (changedActivity2 || imageValue == empty) {
+                imageValue = new GarvaRixAction(activity, 5);
+                composerRef.n0(imageValue);
+            }
+            Function0 onImage = (Function0) imageValue;
+            composerRef.t(false);
+            ExpenseDetailUiKt.imageCard(imageModifier, bitmap, onImage, composerRef, 6, 0);
+            BillComponentsKt.divider(0.0F, 0, 5, DynamicColors.divider(composerRef), composerRef, null);
+            androidx.compose.ui.m_2 titleBase = ComposeHelpers.testTag(base, "productTitle");
+            float start;
+            float end = start = 24;
+            androidx.compose.ui.m_2 titleModifier = androidx.compose.foundation.layout.b_2.z(titleBase, start, pad, end, 0.0F, 8);
+            String title = ReportUiHelpers.getStringRes(2131954339, composerRef);
+            TextStyle titleStyle = TextStyles.body;
+            o3_2.b(title, titleModifier, DynamicColors.primaryText(composerRef), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerRef, 0, 0, 65528);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 25: amount selector.
+     */
+    private final Object amountItem(Object scope, Object composer, Object changed) {
+        LazyItemScope itemScope = (LazyItemScope) scope;
+        androidx.compose.runtime.o composerRef = (androidx.compose.runtime.o) composer;
+        int flags = ((Number) changed).intValue();
+        Intrinsics.checkParameter(itemScope, "$this$item");
+        if ((flags & 0x11) == 16 && composerRef.I()) {
+            composerRef.W();
+        } else {
+            composerRef.c0(-1833170419);
+            Object value = composerRef.R();
+            // Remembered with no keys: built on the first pass and kept for as long as the slot
+            // lives, so a later `secondary` is not picked up.
+            if (value == androidx.compose.runtime.j_2.a) {
+                value = new StateToggle((Q_2) secondary, 26);
+                composerRef.n0(value);
+            }
+            Function0 onClick = (Function0) value;
+            composerRef.t(false);
+            long background = ((V_2) composerRef.m(androidx.compose.material.X_2.a)).a();
+            long dividerColor = DynamicColors.divider(composerRef);
+            long textColor = DynamicColors.secondaryText(composerRef);
+            long labelColor = DynamicColors.secondaryText(composerRef);
+            NumberingHelpers.amountSelector(onClick, (AmountInput) primary, background, dividerColor, textColor, 0L, 0, labelColor, composerRef, 70, 96);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 26: returned payment section with a header, an amount field, and the reason and notes
+     * sections in that order. `primary` must be a ReturnProductionNumberState.
+     */
+    private final Object returnInfoSection(Object scope, Object composer, Object changed) {
+        LazyItemScope itemScope = (LazyItemScope) scope;
+        androidx.compose.runtime.o composerRef = (androidx.compose.runtime.o) composer;
+        int flags = ((Number) changed).intValue();
+        Intrinsics.checkParameter(itemScope, "$this$item");
+        if ((flags & 0x11) == 16 && composerRef.I()) {
+            composerRef.W();
+        } else {
+            androidx.compose.ui.j_2 base = androidx.compose.ui.j_2.b;
+            float spacing = 24;
+            ReceivableUi.sectionHeader(androidx.compose.foundation.layout.b_2.x(base, spacing, 0.0F, 2), ReportUiHelpers.getStringRes(2131954748, composerRef), "btnReturnedPaymentInfo", "returnedPaymentTitle", (Function0) secondary, composerRef, 3462, 0);
+            Spacers.verticalSpace(11, composerRef, 6);
+            androidx.compose.ui.m_2 amountModifier = m0_2.e(androidx.compose.foundation.layout.b_2.x(ComposeHelpers.testTag(base, "returnAmountField"), spacing, 0.0F, 2), 1.0F);
+            ReturnProductionNumberState state = (ReturnProductionNumberState) primary;
+            BigDecimal decimal = state.getSumOfQuantities();
+            String value = (String) state.searchQuery.getValue();
+            composerRef.c0(1408626187);
+            boolean changedState = composerRef.i(state);
+            Object changeValue = composerRef.R();
+            if (changedState || changeValue == androidx.compose.runtime.j_2.a) {
+                changeValue = new PaymentCallbacks(state, 5);
+                composerRef.n0(changeValue);
+            }
+            Function1 onChange = (Function1) changeValue;
+            composerRef.t(false);
+            // The field shows the sum of quantities as the number and searchQuery as the text.
+            // Edits go back through PaymentCallbacks variant 5, rebuilt only when the state
+            // changes.
+            ComposeHelpers.amountField(amountModifier, decimal, value, "valueTotalRetur", onChange, composerRef, 3072, 0);
+            DateTimeHelpers.returnReasonSection(state, composerRef, 0);
+            DateTimeHelpers.returnNotesSection(state, composerRef, 0);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Always returns Unit except for kind 12, which returns the built modifier. Callers that need
+     * a modifier must use kind 12.
+     */
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        M_2 empty = androidx.compose.runtime.j_2.a;
+        // Only case 7 assigns `costVisible` and only case 5 assigns `remarks`. Each call to invoke
+        // starts them at null again, so nothing carries over between calls.
+        Boolean costVisible = null;
+        String remarks = null;
+        androidx.compose.ui.j_2 base = androidx.compose.ui.j_2.b;
+        Unit unit = Unit.INSTANCE;
+        Object secondaryArg = secondary;
+        Object primaryArg = primary;
+        // Each case reads `primaryArg` and `secondaryArg` as its own types. Moving a branch to
+        // another number means updating every place that builds this class with that kind. A
+        // number with no case silently lands in default instead of failing.
+        switch (kind) {
+            // Kind 0: an 18-unit spacer, then a row with a title and a clickable info icon.
+            // `primaryArg` must be the column scope and `secondaryArg` the icon's Function0.
+            case 0:
+                {
+                    LazyItemScope itemScope = (LazyItemScope) receiver;
+                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+                    int intValue = ((Number) changedArg).intValue();
+                    Intrinsics.checkParameter(itemScope, "$this$item");
+                    if ((intValue & 0x11) == 16 && composer.I()) {
+                        composer.W();
+                    } else {
+                        float spacing = 18;
+                        Spacers.columnSpacer((A_2) primaryArg, spacing, composer, 48);
+                        androidx.compose.ui.c_2 alignment = androidx.compose.ui.a_2.R;
+                        composer.c0(693286680);
+                        MeasurePolicy rowPolicy = i0_2.a(androidx.compose.foundation.layout.m_2.a, alignment, composer);
+                        composer.c0(-1323940314);
+                        int compositionId = composer.P;
+                        d0_2 locals = composer.p();
+                        ComposeLayoutKeys.companion.getClass();
+                        ComposeNodeModifier nodeModifier = ComposeNodeCompanion.factory;
+                        ComposableLambda applier = ComposeNodeHelper.materializerOf(base);
+                        if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
+                            androidx.compose.runtime.p_2.J();
+                            throw null;
+                        }
+                        composer.f0();
+                        if (composer.O) {
+                            composer.o(nodeModifier);
+                        } else {
+                            composer.q0();
+                        }
+                        androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setMeasurePolicy, composer, rowPolicy);
+                        androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setLocals, composer, locals);
+                        ComposeNodeSetter setId = ComposeNodeCompanion.setCompositeKey;
+                        if (composer.O || !Intrinsics.sameValue(composer.R(), compositionId)) {
+                            StringHelper.updateCompositeKey(compositionId, composer, compositionId, setId);
+                        }
+                        StringHelper.materialize(0, applier, new s0_2(composer), composer, 2058660585);
+                        k0_2 rowScope = k0_2.a;
+                        float iconSpacing = 16;
+                        Spacers.rowSpacer(rowScope, iconSpacing, composer, 54);
+                        String title = ReportUiHelpers.getStringRes(2131954349, composer);
+                        TextStyle titleStyle = TextStyles.body;
+                        long color = DynamicColors.primaryText(composer);
+                        o3_2.b(title, ComposeHelpers.testTag(base, "productReturnInfoTitle"), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
+                        androidx.compose.ui.m_2 buttonModifier = androidx.compose.foundation.m_2.n(androidx.compose.foundation.layout.b_2.z(m0_2.n(ComposeHelpers.testTag(base, "btnProductReturnInfo"), iconSpacing), 6, 0.0F, 0.0F, 0.0F, 14), false, null, (Function0) secondaryArg, 7);
+                        androidx.compose.foundation.m_2.c(ConfirmAccessScreenKt.painterResource(2131231591, composer), "Product info", buttonModifier, null, null, 0.0F, null, composer, 48, 120);
+                        StringHelper.endGroups(composer, false, true, false, false);
+                    }
+                    return unit;
+                }
+            // Kind 1: scrollable column for a cancelled open bill. `primaryArg` must be a
+            // CydeVanDetailDimen and `secondaryArg` an OpenBillCancelledRepository. Spacing
+            // between the info rows comes from the dimen, not from the fixed 16.
+            case 1:
+                {
+                    b0_2 paddingValues = (b0_2) receiver;
+                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+                    int intValue = ((Number) changedArg).intValue();
+                    Intrinsics.checkParameter(paddingValues, "paddingValues");
+                    if ((((intValue & 6) == 0 ? intValue | (composer.g(paddingValues) ? 4 : 2) : intValue) & 0x13) == 18 && composer.I()) {
+                        composer.W();
+                    } else {
+                        androidx.compose.ui.m_2 columnModifier = androidx.compose.foundation.m_2.v(m0_2.e(androidx.compose.foundation.layout.b_2.u(base, paddingValues), 1.0F), androidx.compose.foundation.m_2.t(1, composer), 14);
+                        composer.c0(-483455358);
+                        MeasurePolicy policy = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.m_2.c, androidx.compose.ui.a_2.T, composer);
+                        composer.c0(-1323940314);
+                        int compositionId = composer.P;
+                        d0_2 locals = composer.p();
+                        ComposeLayoutKeys.companion.getClass();
+                        ComposeNodeModifier nodeModifier = ComposeNodeCompanion.factory;
+                        ComposableLambda applier = ComposeNodeHelper.materializerOf(columnModifier);
+                        if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
+                            androidx.compose.runtime.p_2.J();
+                            throw null;
+                        }
+                        composer.f0();
+                        if (composer.O) {
+                            composer.o(nodeModifier);
+                        } else {
+                            composer.q0();
+                        }
+                        androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setMeasurePolicy, composer, policy);
+                        androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setLocals, composer, locals);
+                        ComposeNodeSetter setId = ComposeNodeCompanion.setCompositeKey;
+                        if (composer.O || !Intrinsics.sameValue(composer.R(), compositionId)) {
+                            StringHelper.updateCompositeKey(compositionId, composer, compositionId, setId);
+                        }
+                        StringHelper.materialize(0, applier, new s0_2(composer), composer, 2058660585);
+                        A_2 columnScope = A_2.a;
+                        float spacing = 16;
+                        Spacers.columnSpacer(columnScope, spacing, composer, 54);
+                        CydeVanDetailDimen dimen = (CydeVanDetailDimen) primaryArg;
+                        androidx.compose.ui.m_2 titleModifier = androidx.compose.foundation.layout.b_2.x(base, dimen.horizontalPadding, 0.0F, 2);
+                        o3_2.b(ReportUiHelpers.getStringRes(2131953755, composer), titleModifier, DynamicColors.primaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.body, composer, 0, 0, 65528);
+                        Spacers.columnSpacer(columnScope, spacing, composer, 54);
+                        Painter icon = ConfirmAccessScreenKt.painterResource(androidx.compose.foundation.m_2.r(composer) ? 2131231717 : 2131231718, composer);
+                        String label = ReportUiHelpers.getStringRes(2131953756, composer);
+                        OpenBillCancelledRepository repo = (OpenBillCancelledRepository) secondaryArg;
+                        // All four info rows read their values from the repository's state fields
+                        // on each pass. The tags "openBillNumber", "openBillCreatedBy",
+                        // "openBillCreatedAt" and "customerName" are fixed strings attached to
+                        // each row.
+                        BillComponentsKt.infoRow(dimen, icon, label, (String) ((Z_2) repo.billNumber).getValue(), "openBillNumber", composer, 24576);
+                        float rowSpacing = dimen.rowSpacing;
+                        Spacers.columnSpacer(columnScope, rowSpacing, composer, 6);
+                        BillComponentsKt.infoRow(dimen, ConfirmAccessScreenKt.painterResource(androidx.compose.foundation.m_2.r(composer) ? 2131231483 : 2131231484, composer), ReportUiHelpers.getStringRes(2131953460, composer), (String) ((Z_2) repo.createdBy).getValue(), "openBillCreatedBy", composer, 24576);
+                        Spacers.columnSpacer(columnScope, rowSpacing, composer, 6);
+                        BillComponentsKt.infoRow(dimen, ConfirmAccessScreenKt.painterResource(androidx.compose.foundation.m_2.r(composer) ? 2131231464 : 2131231465, composer), ReportUiHelpers.getStringRes(2131953754, composer), DateTimeHelpers.formatDateTime((DateTime) ((Z_2) repo.createdAt).getValue()), "openBillCreatedAt", composer, 24576);
+                        Spacers.columnSpacer(columnScope, rowSpacing, composer, 6);
+                        BillComponentsKt.infoRow(dimen, ConfirmAccessScreenKt.painterResource(androidx.compose.foundation.m_2.r(composer) ? 2131231483 : 2131231484, composer), ReportUiHelpers.getStringRes(2131952509, composer), (String) ((Z_2) repo.customerName).getValue(), "customerName", composer, 24576);
+                        Spacers.columnSpacer(columnScope, spacing, composer, 54);
+                        BillComponentsKt.divider(0.0F, 0, 7, 0L, composer, null);
+                        composer.c0(-1186798077);
+                        SnapshotList bills = (SnapshotList) repo.bills;
+                        // The bill list and its top spacer appear only when `repo.bills` is
+                        // non-empty. The divider above is drawn either way, so an empty list still
+                        // ends with that divider.
+                        if (!bills.isEmpty()) {
+                            Spacers.columnSpacer(columnScope, spacing, composer, 54);
+                            boolean isTablet = dimen.isTablet;
+                            Z_2 selectedState = (Z_2) repo.selectedId;
+                            // Tablet and phone use different list composables and setter variants
+                            // 0 and 1. Both read the same `selectedId` state, so the selection
+                            // shown does not depend on which layout is active.
+                            if (isTablet) {
+                                composer.c0(1864071082);
+                                Long value = (Long) selectedState.getValue();
+                                composer.c0(-1186785451);
+                                boolean changedRepo = composer.g(repo);
+                                Object selectValue = composer.R();
+                                if (changedRepo || selectValue == empty) {
+                                    selectValue = new LongStateSetter(repo, 0);
+                                    composer.n0(selectValue);
+                                }
+                                Function1 onSelect = (Function1) selectValue;
+                                composer.t(false);
+                                BillSummaryKt.tabletBillList(bills, value, onSelect, composer, 0);
+                                composer.t(false);
+                            } else {
+                                composer.c0(1864538314);
+                                Long value = (Long) selectedState.getValue();
+                                composer.c0(-1186770379);
+                                boolean changedRepo = composer.g(repo);
+                                Object selectValue = composer.R();
+                                if (changedRepo || selectValue == empty) {
+                                    selectValue = new LongStateSetter(repo, 1);
+                                    composer.n0(selectValue);
+                                }
+                                Function1 onSelect = (Function1) selectValue;
+                                composer.t(false);
+                                BillComponentsKt.billList(bills, value, onSelect, composer, 0);
+                                composer.t(false);
+                            }
+                        }
+                        StringHelper.endGroups(composer, false, false, true, false);
+                        composer.t(false);
+                    }
+                    return unit;
+                }
+            // Kind 2: `primaryArg` is the column scope and `secondaryArg` the ItemDao handed to
+            // itemSection.
+            case 2:
+                {
+                    LazyItemScope itemScope = (LazyItemScope) receiver;
+                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+                    int intValue = ((Number) changedArg).intValue();
+                    Intrinsics.checkParameter(itemScope, "$this$item");
+                    if ((intValue & 0x11) == 16 && composer.I()) {
+                        composer.W();
+                    } else {
+                        ItemDao itemDao = (ItemDao) secondaryArg;
+                        AppHelpersKt.itemSection((A_2) primaryArg, itemDao, composer, 0);
+                    }
+                    return unit;
+                }
+            // Kind 3: only a spacer whose height comes from StatDimen.bottomSpace. A bottomSpace
+            // of 0 still adds the spacer call, just with no height.
+            case 3:
+                {
+                    LazyItemScope itemScope = (LazyItemScope) receiver;
+                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+                    int intValue = ((Number) changedArg).intValue();
+                    Intrinsics.checkParameter(itemScope, "$this$item");
+                    if ((intValue & 0x11) == 16 && composer.I()) {
+                        composer.W();
+                    } else {
+                        float bottomSpace = ((StatDimen) secondaryArg).bottomSpace;
+                        Spacers.columnSpacer((A_2) primaryArg, bottomSpace, composer, 0);
+                    }
+                    return unit;
+                }
+            // Kind 4: a card with a title row, an optional action icon, a subtitle, and a 32-unit
+            // icon box below. `primaryArg` must be a HeaderItem and `secondaryArg` a Function0 or
+            // null.
+            case 4:
+                {
+                    androidx.compose.foundation.layout.v_2 boxScope = (androidx.compose.foundation.layout.v_2) receiver;
+                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+                    int intValue = ((Number) changedArg).intValue();
+                    Intrinsics.checkParameter(boxScope, "$this$BoxOutlined");
+                    if ((intValue & 0x11) == 16 && composer.I()) {
+                        composer.W();
+                    } else {
+                        androidx.compose.ui.m_2 fullWidth = m0_2.e(base, 1.0F);
+                        float verticalPadding = 16;
+                        float horizontalPadding = 8;
+                        androidx.compose.ui.m_2 columnModifier = androidx.compose.foundation.layout.b_2.w(fullWidth, horizontalPadding, verticalPadding);
+                        androidx.compose.ui.b_2 alignment = androidx.compose.ui.a_2.T;
+                        composer.c0(-483455358);
+                        MeasurePolicy policy = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.m_2.c, alignment, composer);
+                        composer.c0(-1323940314);
+                        int compositionId = composer.P;
+                        d0_2 locals = composer.p();
+                        ComposeLayoutKeys.companion.getClass();
+                        ComposeNodeModifier nodeModifier = ComposeNodeCompanion.factory;
+                        ComposableLambda applier = ComposeNodeHelper.materializerOf(columnModifier);
+                        boolean isComposer = composer.a instanceof androidx.compose.runtime.c_2;
+                        if (!isComposer) {
+                            androidx.compose.runtime.p_2.J();
+                            throw null;
+                        }
+                        composer.f0();
+                        if (composer.O) {
+                            composer.o(nodeModifier);
+                        } else {
+                            composer.q0();
+                        }
+                        ComposeNodeSetter setPolicy = ComposeNodeCompanion.setMeasurePolicy;
+                        androidx.compose.runtime.p_2.Z(setPolicy, composer, policy);
+                        ComposeNodeSetter setLocals = ComposeNodeCompanion.setLocals;
+                        androidx.compose.runtime.p_2.Z(setLocals, composer, locals);
+                        ComposeNodeSetter setId = ComposeNodeCompanion.setCompositeKey;
+                        if (composer.O || !Intrinsics.sameValue(composer.R(), compositionId)) {
+                            StringHelper.updateCompositeKey(compositionId, composer, compositionId, setId);
+                        }
+                        StringHelper.materialize(0, applier, new s0_2(composer), composer, 2058660585);
+                        androidx.compose.ui.c_2 rowAlignment = androidx.compose.ui.a_2.R;
+                        composer.c0(693286680);
+                        MeasurePolicy rowPolicy = i0_2.a(androidx.compose.foundation.layout.m_2.a, rowAlignment, composer);
+                        composer.c0(-1323940314);
+                        int rowId = composer.P;
+                        d0_2 rowLocals = composer.p();
+                        ComposableLambda rowApplier = ComposeNodeHelper.materializerOf(base);
+                        if (!isComposer) {
+                            androidx.compose.runtime.p_2.J();
+                            throw null;
+                        }
+                        composer.f0();
+                        if (composer.O) {
+                            composer.o(nodeModifier);
+                        } else {
+                            composer.q0();
+                        }
+                        androidx.compose.runtime.p_2.Z(setPolicy, composer, rowPolicy);
+                        androidx.compose.runtime.p_2.Z(setLocals, composer, rowLocals);
+                        if (composer.O || !Intrinsics.sameValue(composer.R(), rowId)) {
+                            StringHelper.updateCompositeKey(rowId, composer, rowId, setId);
+                        }
+                        StringHelper.materialize(0, rowApplier, new s0_2(composer), composer, 2058660585);
+                        // `1.0F > 0.0` is always true, so this never throws as written. It keeps
+                        // the layout rule that a weight must be strictly positive. Changing the
+                        // literal to 0 or a negative number would throw IllegalArgumentException
+                        // here on every draw.
+                        if (!(1.0F > 0.0)) {
+                            throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+                        }
+                        // The weight is capped at Float.MAX_VALUE before use. The value 1.0 passes
+                        // through unchanged, so the header text takes the row space left after the
+                        // optional icon.
+                        LayoutWeightElement element = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), false);
+                        HeaderItem header = (HeaderItem) primaryArg;
+                        // Test tags are built by plain concatenation. For example, a header whose
+                        // tag is 3 gives "Header3" here and "SubHeader3" below, so two headers
+                        // sharing a tag share test tags too.
+                        androidx.compose.ui.m_2 headerModifier = ComposeHelpers.testTag(element, "Header" + header.tag);
+                        TextStyle headerStyle = TextStyles.header;
+                        long headerColor = DynamicColors.headerText(composer);
+                        TextAlign headerAlign = new TextAlign(5);
+                        o3_2.b(header.title, headerModifier, headerColor, 0L, null, null, null, 0L, null, headerAlign, 0L, 2, false, 2, 0, null, headerStyle, composer, 0, 3120, 54776);
+                        composer.c0(-736157043);
+                        Function0 headerAction = (Function0) secondaryArg;
+                        // The 2-unit gap and the clickable icon are drawn only when an action was
+                        // supplied. A null `secondaryArg` leaves the title alone in the row, with
+                        // no gap and no click target.
+                        if (headerAction != null) {
+                            androidx.compose.foundation.layout.b_2.d(composer, m0_2.r(base, 2));
+                            composer.c0(-595604262);
+                            boolean changedAction = composer.g(headerAction);
+                            Object actionValue = composer.R();
+                            if (changedAction || actionValue == empty) {
+                                actionValue = new DelegatingAction(headerAction, 21);
+                                composer.n0(actionValue);
+                            }
+                            Function0 clickAction = (Function0) actionValue;
+                            composer.t(false);
+                            androidx.compose.ui.m_2 iconModifier = m0_2.n(androidx.compose.foundation.m_2.n(base, false, null, clickAction, 7), (float) 10.67);
+                            Painter iconPainter = ConfirmAccessScreenKt.painterResource(2131231591, composer);
+                            long iconColor = DynamicColors.secondaryText(composer);
+                            d1_2.a(iconPainter, header.title, iconModifier, iconColor, composer, 0, 0);
+                        }
+                        StringHelper.endGroups(composer, false, false, true, false);
+                        composer.t(false);
+                        // The 2-unit gap separates the title row from the subtitle. The subtitle
+                        // is limited by the same kind of argument list as the title but has its
+                        // own style and color.
+                        Spacers.gap(2, composer, 6);
+                        androidx.compose.ui.m_2 subModifier = ComposeHelpers.testTag(m0_2.e(base, 1.0F), "SubHeader" + header.tag);
+                        TextStyle subStyle = TextStyles.body;
+                        long subColor = DynamicColors.secondaryText(composer);
+                        TextAlign subAlign = new TextAlign(5);
+                        o3_2.b(header.subtitle, subModifier, subColor, 0L, null, null, null, 0L, null, subAlign, 0L, 2, false, 0, 0, null, subStyle, composer, 0, 48, 62968);
+                        StringHelper.endGroups(composer, false, true, false, false);
+                        androidx.compose.ui.m_2 bodyModifier = androidx.compose.foundation.layout.b_2.z(m0_2.d(base, 1.0F), 0.0F, 0.0F, horizontalPadding, verticalPadding, 3);
+                        androidx.compose.ui.d_2 boxAlignment = androidx.compose.ui.a_2.P;
+                        composer.c0(733328855);
+                        MeasurePolicy boxPolicy = androidx.compose.foundation.layout.r_2.c(boxAlignment, false, composer);
+                        composer.c0(-1323940314);
+                        int boxId = composer.P;
+                        d0_2 boxLocals = composer.p();
+                        ComposableLambda boxApplier = ComposeNodeHelper.materializerOf(bodyModifier);
+                        if (!isComposer) {
+                            androidx.compose.runtime.p_2.J();
+                            throw null;
+                        }
+                        composer.f0();
+                        if (composer.O) {
+                            composer.o(nodeModifier);
+                        } else {
+                            composer.q0();
+                        }
+                        androidx.compose.runtime.p_2.Z(setPolicy, composer, boxPolicy);
+                        androidx.compose.runtime.p_2.Z(setLocals, composer, boxLocals);
+                        if (composer.O || !Intrinsics.sameValue(composer.R(), boxId)) {
+                            StringHelper.updateCompositeKey(boxId, composer, boxId, setId);
+                        }
+                        StringHelper.materialize(0, boxApplier, new s0_2(composer), composer, 2058660585);
+                        androidx.compose.ui.m_2 imageModifier = m0_2.n(base, 32);
+                        androidx.compose.foundation.m_2.c(header.icon, header.title, imageModifier, null, null, 0.0F, null, composer, 384, 120);
+                        StringHelper.endGroups(composer, false, true, false, false);
+                    }
+                    return unit;
+                }
+            // Kind 5: transaction header built from the snapshot held in `primaryArg`, an M0_2
+            // whose value must be a ReportUiState. `secondaryArg` is the Function1 that receives
+            // the click.
+            case 5:
+                {
+                    LazyItemScope itemScope = (LazyItemScope) receiver;
+                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+                    int intValue = ((Number) changedArg).intValue();
+                    Intrinsics.checkParameter(itemScope, "$this$item");
+                    if ((intValue & 0x11) == 16 && composer.I()) {
+                        composer.W();
+                    } else {
+                        androidx.compose.foundation.layout.b_2.d(composer, m0_2.g(base, 16));
+                        M0_2 stateHolder = (M0_2) primaryArg;
+                        // Every field below tolerates a null snapshot and a null invoice. No
+                        // branch of case 5 throws on missing data; each value falls back to an
+                        // empty string, null, false or zero as noted.
+                        SalesInvoiceSnapshotResponse snapshot = ((ReportUiState) stateHolder.getValue()).snapshot;
+                        SalesInvoiceEntity invoice;
+                        if (snapshot != null) {
+                            invoice = snapshot.invoice;
+                        } else {
+                            invoice = null;
+                        }
+                        String invoiceNumber;
+                        if (invoice != null) {
+                            invoiceNumber = invoice.getInvoiceNumber();
+                        } else {
+                            invoiceNumber = null;
+                        }
+                        // Number and date fall back to "", not null. In contrast, due date,
+                        // customer id, both notes, status, cashier id and remarks stay null when
+                        // missing.
+                        String numberText = invoiceNumber == null ? "" : invoiceNumber;
+                        Long customerId = invoice != null ? invoice.getCustomerId() : null;
+                        String primaryNote = invoice != null ? invoice.getPrimaryNote() : null;
+                        String secondaryNote = invoice != null ? invoice.getSecondaryNote() : null;
+                        SalesInvoiceSnapshotResponse paymentSnapshot = ((ReportUiState) stateHolder.getValue()).snapshot;
+                        SalesPaymentEntity payment;
+                        String customerName;
+                        // Customer name is taken from the payment first. Only when the snapshot,
+                        // the payment or its name is null does it fall back to the invoice's name,
+                        // and finally to "". A payment name that is present, even an empty one,
+                        // wins over the invoice.
+                        if (paymentSnapshot == null || (payment = paymentSnapshot.payment) == null || (customerName = payment.getCustomerName()) == null) {
+                            SalesInvoiceSnapshotResponse fallbackSnapshot = ((ReportUiState) stateHolder.getValue()).snapshot;
+                            SalesInvoiceEntity fallbackInvoice;
+                            if (fallbackSnapshot != null && (fallbackInvoice = fallbackSnapshot.invoice) != null) {
+                                customerName = fallbackInvoice.getCustomerName();
+                            } else {
+                                customerName = null;
+                            }
+                            if (customerName == null) {
+                                customerName = "";
+                            }
+                        }
+                        DateTime transactionDate;
+                        String formattedDate;
+                        if (invoice != null && (transactionDate = invoice.getTransactionDate()) != null) {
+                            formattedDate = DateTimeHelpers.formatDateTime(transactionDate);
+                        } else {
+                            formattedDate = null;
+                        }
+                        String dateText = formattedDate == null ? "" : formattedDate;
+                        SalesInvoiceSnapshotResponse receivableSnapshot = ((ReportUiState) stateHolder.getValue()).snapshot;
+                        Receivable receivable;
+                        DateTime dueDate;
+                        if (receivableSnapshot != null && (receivable = receivableSnapshot.receivable) != null) {
+                            dueDate = receivable.dueDate();
+                        } else {
+                            dueDate = null;
+                        }
+                        // Cancelled and paid each come from a nullable flag. A missing invoice
+                        // yields a null flag before the isTrue check rather than a false value.
+                        boolean cancelled = SalesUtils.isTrue(invoice != null ? Boolean.valueOf(invoice.isCancelled()) : null);
+                        SalesInvoiceSnapshotResponse paidSnapshot = ((ReportUiState) stateHolder.getValue()).snapshot;
+                        SalesInvoiceEntity paidInvoice;
+                        Boolean paidFlag;
+                        if (paidSnapshot != null && (paidInvoice = paidSnapshot.invoice) != null) {
+                            paidFlag = paidInvoice.getPaid();
+                        } else {
+                            paidFlag = null;
+                        }
+                        boolean paid = SalesUtils.isTrue(paidFlag);
+                        SalesInvoiceSnapshotResponse countSnapshot = ((ReportUiState) stateHolder.getValue()).snapshot;
+                        SalesInvoiceEntity countInvoice;
+                        Long count;
+                        if (countSnapshot != null && (countInvoice = countSnapshot.invoice) != null) {
+                            count = countInvoice.getItemCount();
+                        } else {
+                            count = null;
+                        }
+                        // A missing invoice or item count becomes 0 through orZero, so the count
+                        // passed on is a primitive long and never null.
+                        long itemCount = ExpenseScreensKt.orZero(count);
+                        SalesInvoiceSnapshotResponse statusSnapshot = ((ReportUiState) stateHolder.getValue()).snapshot;
+                        SalesInvoiceEntity statusInvoice;
+                        SalesInvoiceStatus status;
+                        if (statusSnapshot != null && (statusInvoice = statusSnapshot.invoice) != null) {
+                            status = statusInvoice.getStatus();
+                        } else {
+                            status = null;
+                        }
+                        SalesInvoiceSnapshotResponse cashierSnapshot = ((ReportUiState) stateHolder.getValue()).snapshot;
+                        SalesInvoiceEntity cashierInvoice;
+                        Long cashierId;
+                        if (cashierSnapshot != null && (cashierInvoice = cashierSnapshot.invoice) != null) {
+                            cashierId = cashierInvoice.getCashierId();
+                        } else {
+                            cashierId = null;
+                        }
+                        // `remarks` starts as null at the top of invoke and is assigned only here.
+                        // A missing snapshot or invoice leaves it null, unlike the "" used for
+                        // number and date.
+                        SalesInvoiceSnapshotResponse remarksSnapshot = ((ReportUiState) stateHolder.getValue()).snapshot;
+                        if (remarksSnapshot != null) {
+                            SalesInvoiceEntity remarksInvoice = remarksSnapshot.invoice;
+                            if (remarksInvoice != null) {
+                                remarks = remarksInvoice.getRemarks();
+                            }
+                        }
+                        TransactionInformation information = new TransactionInformation(numberText, dateText, dueDate, customerName, customerId, primaryNote, secondaryNote, paid, itemCount, cancelled, status, cashierId, remarks);
+                        composer.c0(-527172910);
+                        // The click callback is keyed on the state holder and on `onAction`, not
+                        // on the TransactionInformation built above. It captures the holder
+                        // itself, so a new snapshot inside the same holder does not rebuild it.
+                        boolean changedState = composer.g(stateHolder);
+                        Function1 onAction = (Function1) secondaryArg;
+                        boolean changedAction = changedState | composer.g(onAction);
+                        Object clickValue = composer.R();
+                        if (changedAction || clickValue == empty) {
+                            clickValue = new StateCallbackAction(onAction, stateHolder, 1);
+                            composer.n0(clickValue);
+                        }
+                        Function0 onClick = (Function0) clickValue;
+                        composer.t(false);
+                        I1_2.z(information, false, null, onClick, composer, 0, 6);
+                    }
+                    return unit;
+                }
+            // Kind 6: same header composable as kind 5, with the same 16-unit top space. Here the
+            // TransactionInformation is already built and the click handler is passed directly
+            // without being remembered.
+            case 6:
+                {
+                    LazyItemScope itemScope = (LazyItemScope) receiver;
+                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+                    int intValue = ((Number) changedArg).intValue();
+                    Intrinsics.checkParameter(itemScope, "$this$item");
+                    if ((intValue & 0x11) == 16 && composer.I()) {
+                        composer.W();
+                    } else {
+                        androidx.compose.foundation.layout.b_2.d(composer, m0_2.g(base, 16));
+                        I1_2.z((TransactionInformation) primaryArg, false, null, (Function0) secondaryArg, composer, 0, 6);
+                    }
+                    return unit;
+                }
+            // Kind 7: a divider followed by the cost section. `secondaryArg` may be null, and only
+            // the visibility flag is read from it.
+            case 7:
+                {
+                    LazyItemScope itemScope = (LazyItemScope) receiver;
+                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+                    int intValue = ((Number) changedArg).intValue();
+                    Intrinsics.checkParameter(itemScope, "$this$item");
+                    if ((intValue & 0x11) == 16 && composer.I()) {
+                        composer.W();
+                    } else {
+                        androidx.compose.ui.m_2 dividerModifier = androidx.compose.foundation.layout.b_2.x(base, 0.0F, 16, 1);
+                        BillComponentsKt.divider(0.0F, 6, 4, DynamicColors.divider(composer), composer, dividerModifier);
+                        SalesInvoiceSnapshotResponse response = (SalesInvoiceSnapshotResponse) secondaryArg;
+                        // costVisible stays null when the response or its invoice is null. That
+                        // null goes through isTrue, so the cost section receives the flag from
+                        // whichever level is present.
+                        if (response != null) {
+                            SalesInvoiceEntity invoice = response.invoice;
+                            if (invoice != null) {
+                                costVisible = invoice.getCostVisible();
+                            }
+                        }
+                        boolean showCost = SalesUtils.isTrue(costVisible);
+                        Preconditions.costSection((CostInformation) primaryArg, showCost, composer, 0);
+                    }
+                    return unit;
+                }
+            // Kind 8: payment option list inside a column with 24 units of horizontal padding.
+            // `primaryArg` is the InputSalesPaymentUiState, and `secondaryArg` receives the chosen
+            // option through the remembered adapter.
+            case 8:
+                {
+                    LazyItemScope itemScope = (LazyItemScope) receiver;
+                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+                    int intValue = ((Number) changedArg).intValue();
+                    Intrinsics.checkParameter(itemScope, "$this$item");
+                    if ((intValue & 0x11) == 16 && composer.I()) {
+                        composer.W();
+                    } else {
+                        androidx.compose.ui.m_2 columnModifier = androidx.compose.foundation.layout.b_2.x(base, 24, 0.0F, 2);
+                        composer.c0(-483455358);
+                        MeasurePolicy policy = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.m_2.c, androidx.compose.ui.a_2.T, composer);
+                        composer.c0(-1323940314);
+                        int compositionId = composer.P;
+                        d0_2 locals = composer.p();
+                        ComposeLayoutKeys.companion.getClass();
+                        ComposeNodeModifier nodeModifier = ComposeNodeCompanion.factory;
+                        ComposableLambda applier = ComposeNodeHelper.materializerOf(columnModifier);
+                        if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
+                            androidx.compose.runtime.p_2.J();
+                            throw null;
+                        }
+                        composer.f0();
+                        if (composer.O) {
+                            composer.o(nodeModifier);
+                        } else {
+                            composer.q0();
+                        }
+                        androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setMeasurePolicy, composer, policy);
+                        androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setLocals, composer, locals);
+                        ComposeNodeSetter setId = ComposeNodeCompanion.setCompositeKey;
+                        if (composer.O || !Intrinsics.sameValue(composer.R(), compositionId)) {
+                            StringHelper.updateCompositeKey(compositionId, composer, compositionId, setId);
+                        }
+                        StringHelper.materialize(0, applier, new s0_2(composer), composer, 2058660585);
+                        InputSalesPaymentUiState state = (InputSalesPaymentUiState) primaryArg;
+                        List options = state.options;
+                        long background = ((V_2) composer.m(androidx.compose.material.X_2.a)).a();
+                        // The amount shown is the remaining amount when useRemaining is set,
+                        // otherwise the total. For example, a total of 100000 with 40000 remaining
+                        // shows 40000 only while useRemaining is true.
+                        BigDecimal decimal = state.useRemaining ? state.remainingAmount : state.totalAmount;
+                        composer.c0(1467942356);
+                        Function1 callback = (Function1) secondaryArg;
+                        boolean changedCallback = composer.g(callback);
+                        Object itemValue = composer.R();
+                        if (changedCallback || itemValue == empty) {
+                            itemValue = new CallbackAdapter(28, callback);
+                            composer.n0(itemValue);
+                        }
+                        Function1 onItem = (Function1) itemValue;
+                        composer.t(false);
+                        PosComposeKt.paymentList(state.selectedOption, options, background, decimal, onItem, composer, 0, 0);
+                        StringHelper.endGroups(composer, false, true, false, false);
+                    }
+                    return unit;
+                }
+            // Kind 9: row inside a TextButton with a rounded period label 104 units wide, a spacer
+            // whose width comes from ReprintDimen, and the short date. `primaryArg` must be a
+            // ReprintPeriod.
+            case 9:
+                {
+                    j0_2 scope = (j0_2) receiver;
+                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+                    int intValue = ((Number) changedArg).intValue();
+                    Intrinsics.checkParameter(scope, "$this$TextButton");
+                    if ((intValue & 0x11) == 16 && composer.I()) {
+                        composer.W();
+                    } else {
+                        androidx.compose.ui.m_2 rowModifier = m0_2.e(base, 1.0F);
+                        androidx.compose.ui.c_2 alignment = androidx.compose.ui.a_2.R;
+                        composer.c0(693286680);
+                        MeasurePolicy rowPolicy = i0_2.a(androidx.compose.foundation.layout.m_2.a, alignment, composer);
+                        composer.c0(-1323940314);
+                        int compositionId = composer.P;
+                        d0_2 locals = composer.p();
+                        ComposeLayoutKeys.companion.getClass();
+                        ComposeNodeModifier nodeModifier = ComposeNodeCompanion.factory;
+                        ComposableLambda applier = ComposeNodeHelper.materializerOf(rowModifier);
+                        if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
+                            androidx.compose.runtime.p_2.J();
+                            throw null;
+                        }
+                        composer.f0();
+                        if (composer.O) {
+                            composer.o(nodeModifier);
+                        } else {
+                            composer.q0();
+                        }
+                        androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setMeasurePolicy, composer, rowPolicy);
+                        androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setLocals, composer, locals);
+                        ComposeNodeSetter setId = ComposeNodeCompanion.setCompositeKey;
+                        if (composer.O || !Intrinsics.sameValue(composer.R(), compositionId)) {
+                            StringHelper.updateCompositeKey(compositionId, composer, compositionId, setId);
+                        }
+                        StringHelper.materialize(0, applier, new s0_2(composer), composer, 2058660585);
+                        k0_2 rowScope = k0_2.a;
+                        androidx.compose.ui.m_2 labelModifier = androidx.compose.foundation.layout.b_2.x(androidx.compose.foundation.m_2.f(m0_2.s(base, 104, 0.0F, 2), DynamicColors.divider(composer), RoundedShapes.rounded(12)), 0.0F, 6, 1);
+                        ReprintPeriod period = (ReprintPeriod) primaryArg;
+                        Intrinsics.checkParameter(period, "<this>");
+                        composer.c0(576634925);
+                        // Ordinals 0, 1 and 2 each pick their own label resource. Any other
+                        // ordinal throws from noWhenBranch while drawing, so a new ReprintPeriod
+                        // constant needs a branch here before it can be shown.
+                        int ordinal = period.ordinal();
+                        String periodLabel;
+                        int groupKey;
+                        int labelRes;
+                        if (ordinal != 0) {
+                            if (ordinal != 1) {
+                                if (ordinal != 2) {
+                                    throw CommonUtils.noWhenBranch(1251407109, composer, false);
+                                }
+                                periodLabel = StringBuilderHelper.groupString(composer, 1251414357, 2131955495, composer, false);
+                            } else {
+                                groupKey = 1251411245;
+                                labelRes = 2131955606;
+                                periodLabel = StringBuilderHelper.groupString(composer, groupKey, labelRes, composer, false);
+                            }
+                        } else {
+                            groupKey = 1251408265;
+                            labelRes = 2131955367;
+                            periodLabel = StringBuilderHelper.groupString(composer, groupKey, labelRes, composer, false);
+                        }
+                        composer.t(false);
+                        long color = DynamicColors.primaryText(composer);
+                        TextStyle labelStyle = TextStyles.body;
+                        o3_2.b(periodLabel, labelModifier, color, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65016);
+                        Spacers.rowSpacer(rowScope, ((ReprintDimen) secondaryArg).spacing, composer, 6);
+                        LocalDate defaultDate = DateTimeFormats.defaultDate;
+                        // The date line always comes from period.date() formatted with DATE_SHORT.
+                        // The label above and this date therefore change together with the period.
+                        LocalDate date = period.date();
+                        String formatted = DateTimeFormats.DATE_SHORT.format(date);
+                        Intrinsics.checkExpression(formatted, "format(...)");
+                        o3_2.b(formatted, null, DynamicColors.primaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.small, composer, 0, 0, 65530);
+                        StringHelper.endGroups(composer, false, true, false, false);
+                    }
+                    return unit;
+                }
+            // Kind 10: discount menu entry tagged "menuDiscountTransaction", followed by a full
+            // divider.
+            case 10:
+                {
+                    LazyItemScope itemScope = (LazyItemScope) receiver;
+                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+                    int intValue = ((Number) changedArg).intValue();
+                    Intrinsics.checkParameter(itemScope, "$this$item");
+                    if ((intValue & 0x11) == 16 && composer.I()) {
+                        composer.W();
+                    } else {
+                        composer.c0(-483455358);
+                        MeasurePolicy policy = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.m_2.c, androidx.compose.ui.a_2.T, composer);
+                        composer.c0(-1323940314);
+                        int compositionId = composer.P;
+                        d0_2 locals = composer.p();
+                        ComposeLayoutKeys.companion.getClass();
+                        ComposeNodeModifier nodeModifier = ComposeNodeCompanion.factory;
+                        ComposableLambda applier = ComposeNodeHelper.materializerOf(base);
+                        if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
+                            androidx.compose.runtime.p_2.J();
+                            throw null;
+                        }
+                        composer.f0();
+                        if (composer.O) {
+                            composer.o(nodeModifier);
+                        } else {
+                            composer.q0();
+                        }
+                        androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setMeasurePolicy, composer, policy);
+                        androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setLocals, composer, locals);
+                        ComposeNodeSetter setId = ComposeNodeCompanion.setCompositeKey;
+                        if (composer.O || !Intrinsics.sameValue(composer.R(), compositionId)) {
+                            StringHelper.updateCompositeKey(compositionId, composer, compositionId, setId);
+                        }
+                        StringHelper.materialize(0, applier, new s0_2(composer), composer, 2058660585);
+                        String title = ReportUiHelpers.getStringRes(2131952229, composer);
+                        composer.c0(-459343310);
+                        Function1 callback = (Function1) primaryArg;
+                        boolean changedCallback = composer.g(callback);
+                        Discount discount = (Discount) secondaryArg;
+                        // The click action is rebuilt when either the callback or the discount
+                        // changes. Both are captured, so a new discount is never paired with an
+                        // old action.
+                        boolean changedDiscount = changedCallback | composer.i(discount);
+                        Object clickValue = composer.R();
+                        if (changedDiscount || clickValue == empty) {
+                            clickValue = new DiscountClickAction(callback, 10, discount);
+                            composer.n0(clickValue);
+                        }
+                        Function0 onClick = (Function0) clickValue;
+                        composer.t(false);
+                        com.bumptech.glide.f.k(48, 0, onClick, composer, title, "menuDiscountTransaction");
+                        BillComponentsKt.divider(0.0F, 0, 7, 0L, composer, null);
+                        StringHelper.endGroups(composer, false, true, false, false);
+                    }
+                    return unit;
+                }
+            case 11:
+                return imagePreview(receiver, composerArg, changedArg);
+            case 12:
+                return bringIntoViewOnFocus(receiver, composerArg, changedArg);
+            case 13:
+                return topAppBarDeleteButton(receiver, composerArg, changedArg);
+            case 14:
+                return paymentMethodRow(receiver, composerArg, changedArg);
+            case 15:
+                return returnContent(receiver, composerArg, changedArg);
+            case 16:
+                return numberingSection(receiver, composerArg, changedArg);
+            case 17:
+                return scaffoldBody(receiver, composerArg, changedArg);
+            case 18:
+                return dividerItem(receiver, composerArg, changedArg);
+            case 19:
+                return textButtonContent(receiver, composerArg, changedArg);
+            case 20:
+                return errorItem(receiver, composerArg, changedArg);
+            case 21:
+                return bitmapItem(receiver, composerArg, changedArg);
+            case 22:
+                return summaryItem(receiver, composerArg, changedArg);
+            case 23:
+                return firstTimeHelp(receiver, composerArg, changedArg);
+            case 24:
+                return returnDetailHeader(receiver, composerArg, changedArg);
+            case 25:
+                return amountItem(receiver, composerArg, changedArg);
+            case 26:
+                return returnInfoSection(receiver, composerArg, changedArg);
+            case 27:
+                return paymentOptionItem(receiver, composerArg, changedArg);
+            case 28:
+                return photoPicker(receiver, composerArg, changedArg);
+            // This branch catches every kind not listed above, not only one particular value. An
+            // out-of-range kind therefore expects a padding value as receiver, a String in
+            // `primary` and a Function1 in `secondary`. Any other receiver fails on the cast to
+            // b0_2.
+            default:
+                {
+                    b0_2 paddingIt = (b0_2) receiver;
+                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+                    int intValue = ((Number) changedArg).intValue();
+                    Intrinsics.checkParameter(paddingIt, "it");
+                    if ((((6 & intValue) == 0 ? intValue | (composer.g(paddingIt) ? 4 : 2) : intValue) & 0x13) == 18 && composer.I()) {
+                        composer.W();
+                    } else {
+                        androidx.compose.ui.m_2 columnModifier = androidx.compose.foundation.layout.b_2.u(base, paddingIt);
+                        composer.c0(-483455358);
+                        MeasurePolicy policy = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.m_2.c, androidx.compose.ui.a_2.T, composer);
+                        composer.c0(-1323940314);
+                        int compositionId = composer.P;
+                        d0_2 locals = composer.p();
+                        ComposeLayoutKeys.companion.getClass();
+                        ComposeNodeModifier nodeModifier = ComposeNodeCompanion.factory;
+                        ComposableLambda applier = ComposeNodeHelper.materializerOf(columnModifier);
+                        if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
+                            androidx.compose.runtime.p_2.J();
+                            throw null;
+                        }
+                        composer.f0();
+                        if (composer.O) {
+                            composer.o(nodeModifier);
+                        } else {
+                            composer.q0();
+                        }
+                        androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setMeasurePolicy, composer, policy);
+                        androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setLocals, composer, locals);
+                        ComposeNodeSetter setId = ComposeNodeCompanion.setCompositeKey;
+                        if (composer.O || !Intrinsics.sameValue(composer.R(), compositionId)) {
+                            StringHelper.updateCompositeKey(compositionId, composer, compositionId, setId);
+                        }
+                        StringHelper.materialize(0, applier, new s0_2(composer), composer, 2058660585);
+                        CustomerSection.content((String) primaryArg, (Function1) secondaryArg, composer, 0, 0);
+                        StringHelper.endGroups(composer, false, true, false, false);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,2133 @@
+package app.payment.ui;
+
+import app.canvas.BitmapImage;
+import app.canvas.ClipShape;
+
+import app.database.dao.NotFoundScreen;
+import app.database.dao.PrinterJobDao2;
+
+import app.delegates.RememberBlockLambda;
+
+import app.dispatch.TextStyle;
+
+import app.domain.EmployeeProductReturn;
+import app.domain.SalesmanDomain;
+import app.domain.WaiterDomain;
+
+import app.entity.SalesInvoiceEntity;
+
+import app.torratix.shift.PageRenderer;
+import app.torratix.shift.ShiftListActions;
+
+import app.model.StateFlowHolder;
+
+import app.torratix.EmptyPageChecker;
+import app.torratix.PagingErrorLogger;
+import app.torratix.StatDetailDimen;
+
+import app.bliss.redeem.LambdaAction;
+import app.bliss.redeem.SalesLambdaContinuation;
+
+import app.report.ItemRowRenderer;
+import app.report.StateSetter;
+import app.report.compose.ReportSecondaryComposables;
+import app.report.compose.RouteArgLambda;
+import app.report.detail.OpenBillSelectAction;
+import app.report.ui.ContextStringAction;
+import app.report.ui.ProductReportContent;
+import app.report.ui.SalesReportContent;
+
+import app.report2.FilterUpdater;
+
+import app.report6.ReportSalesByProductUiState;
+import app.report6.ReportSalesReceiptUiState;
+import app.report6.ReportUiState;
+
+import app.callbacks2.ActionInvoker;
+
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.b0_2;
+import androidx.compose.foundation.layout.i0_2;
+import androidx.compose.foundation.layout.k0_2;
+import androidx.compose.foundation.layout.m0_2;
+import androidx.compose.material.P2_2;
+import androidx.compose.material.V_2;
+import androidx.compose.material.b1_2;
+import androidx.compose.material.o3_2;
+import androidx.compose.runtime.M0_2;
+import androidx.compose.runtime.M_2;
+import androidx.compose.runtime.Q_2;
+import androidx.compose.runtime.W_2;
+import androidx.compose.runtime.d0_2;
+import androidx.compose.runtime.s0_2;
+
+import base.Unit;
+
+import bill.BillSummaryKt;
+import app.domain.payment.Receivable;
+
+import paging.PagingBinder;
+
+import collections.EmptyList;
+
+import com.velsalia.mobile.data.domain.DomainHelpers;
+import com.velsalia.mobile.data.domain.SalesUtils;
+import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+import com.velsalia.mobile.data.dto.paymentoption.PaymentOptionAllResponse;
+import com.velsalia.mobile.data.server.handler.sales.SalesInvoiceSnapshotResponse;
+import com.velsalia.mobile.database.entities.item.ItemActionComponents;
+import com.velsalia.mobile.report.viewmodel.section.ReportSalesByProductViewModel;
+import com.velsalia.mobile.report.viewmodel.section.ReportSalesReceiptViewModel;
+
+import app.collections.ComposableLambda;
+import app.collections.ComposableLambdas;
+
+import app.deletequeue.DeleteQueueDimen;
+import app.deletequeue.DeleteQueueState;
+
+import app.attachments.TitanDimen;
+
+import app.printer.ui.ReceivableUi;
+
+import flow.DataFlow;
+
+import formatting.Formatters;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
+import functions.Function4;
+
+import helpers.HashUtils;
+
+import iteration.StateListIterator;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+
+import keys.ItemKeyProvider;
+
+import kitchen.KitchenAreaState;
+import app.setting.kitchen.KitchenLambdas;
+
+import app.wrapper.TaggedWrapper;
+
+import layout.ComposeNodeHelper;
+import layout.ContentScale;
+import layout.MeasurePolicy;
+
+import lazy.content.CoroutineHelper;
+import lazy.content.LazyItemScope;
+import lazy.content.LazyList;
+
+import app.base.ResultMapperLambda;
+
+import app.util3.CommonUtils;
+
+import nodehelpers.StringHelper;
+
+import paint.BitmapPainter;
+import paint.Painter;
+
+import com.bumptech.glide.OrderComposables;
+
+import paymentoption.PaymentOptionPicker;
+
+import pagingcompose.PagingCollectors;
+import pagingcompose.PagingItemKey;
+import pagingcompose.PagingItems;
+
+import platform.TextInputSession;
+
+import app.lambda2.PrinterSetupActivityFlow;
+
+import productlist.ProductLists;
+
+import pullrefresh.PullRefreshIndicator;
+import pullrefresh.PullRefreshState;
+
+import queue.QueueContent;
+
+import ranges.Ranges;
+
+import receipt.ExpenseViewModel;
+
+import receiptlist.ReceiptLists;
+
+import reportui.ReportComposables;
+
+import app.ui.report.ReportUiHelpers;
+
+import returns.ReturnItem;
+import returns.ReturnPaymentViewModel;
+
+import sales.invoice.PaymentReceipt;
+
+import app.lambdas.ScreenActionLambda;
+
+import snapshots.SnapshotStateList;
+
+import spacing.Spacers;
+
+import datasource.DataSourceStatus;
+
+import app.report.model.HeaderItem;
+
+import support.Intrinsics;
+
+import text.TextFormat;
+
+import textstyle.TextAlign;
+
+import theme.ThemeColors;
+
+import app.topbar.TopBarState;
+
+import app.ui.theme.TextStyles;
+
+import app.ui.util.ComposeHelpers;
+import app.ui.util.ComposeUtils;
+
+import uinode.ComposeLayoutKeys;
+import uinode.ComposeNodeCompanion;
+import uinode.NodeFactory;
+import uinode.NodeSetter;
+
+import viewstate.QueueListState;
+
+/**
+ * Composable content lambdas for several report, payment, kitchen and queue screens;
+ * {@link #caseIndex} selects which content is rendered.
+ */
+public final class SalesComposableLambda implements Function3 {
+    /**
+     * The six fields carry a different type in each caseIndex, and every render path casts them
+     * when it runs. The constructors take Object, so a value of the wrong type for its case builds
+     * without complaint and fails with ClassCastException only when that content is first invoked.
+     */
+    public final int caseIndex;
+    public final Object contentData;
+    public final Object listData;
+    public final Object onEvent;
+    public final Object actionCallback;
+    public final Object viewModelState;
+
+    /**
+     * Builds case 12. contentData holds the area state and listData the wrapper whose items are
+     * the areas. onEvent is the area click, actionCallback the config icon click and
+     * viewModelState the add button click.
+     */
+    public SalesComposableLambda(KitchenAreaState kitchenAreaState, TaggedWrapper taggedWrapper, Function1 onAreaSelected, Function0 onConfigClick, Function0 onAddClick) {
+        caseIndex = 12;
+        contentData = kitchenAreaState;
+        listData = taggedWrapper;
+        onEvent = onAreaSelected;
+        actionCallback = onConfigClick;
+        viewModelState = onAddClick;
+    }
+
+    /**
+     * Renders case 3: a divider, then BillSummary. Its inputs come from the invoice snapshot in
+     * the M0_2 held by viewModelState, the receipts list in contentData and the bills list in
+     * listData. Each snapshot field is read so that a missing snapshot or invoice counts as not
+     * settled, not using the payment name, and zero for every amount.
+     */
+    private final Object renderSummaryItem(Object receiver, Object composerObject, Object changedObject) {
+        LazyItemScope itemScope = (LazyItemScope) receiver;
+        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerObject;
+        int changed = ((Number) changedObject).intValue();
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        if ((changed & 0x11) == 16 && composer.I()) {
+            composer.W();
+        } else {
+            androidx.compose.ui.m_2 dividerModifier = androidx.compose.foundation.layout.b_2.x(androidx.compose.ui.j_2.b, 0.0F, 16,
+                    1);
+            NotFoundScreen.showDivider(0.0F, 6, 4, ThemeColors.dividerColor(composer), composer, dividerModifier);
+            composer.c0(-527154949);
+            // expandedState starts as TRUE and is created only when the slot read back is the
+            // empty marker. No other input is compared here, so nothing in this class resets it to
+            // TRUE afterwards.
+            Object expandedValue = composer.R();
+            M_2 emptyMarker = androidx.compose.runtime.j_2.a;
+            if (expandedValue == emptyMarker) {
+                expandedValue = androidx.compose.runtime.p_2.Q(Boolean.TRUE, M_2.L);
+                composer.n0(expandedValue);
+            }
+            Q_2 expandedState = (Q_2) expandedValue;
+            composer.t(false);
+            M0_2 uiState = (M0_2) viewModelState;
+            SalesInvoiceSnapshotResponse snapshot = ((ReportUiState) uiState.getValue()).snapshot;
+            String paymentName = null;
+            SalesInvoiceEntity invoice;
+            Boolean usesPaymentNameValue;
+            if (snapshot != null && (invoice = snapshot.invoice) != null) {
+                usesPaymentNameValue = invoice.getUsesPaymentName();
+            } else {
+                usesPaymentNameValue = null;
+            }
+            // showPaymentName and the choice of name source further down both come from
+            // usesPaymentName. Each reads the snapshot separately, so they agree only while the
+            // state value is the same between the reads.
+            boolean showPaymentName = SalesUtils.isTrue(usesPaymentNameValue);
+            SalesInvoiceSnapshotResponse settledSnapshot = ((ReportUiState) uiState.getValue()).snapshot;
+            SalesInvoiceEntity settledInvoice;
+            Boolean settledValue;
+            if (settledSnapshot != null && (settledInvoice = settledSnapshot.invoice) != null) {
+                settledValue = settledInvoice.getIsSettled();
+            } else {
+                settledValue = null;
+            }
+            boolean settled = SalesUtils.isTrue(settledValue);
+            SalesInvoiceSnapshotResponse paymentsSnapshot = ((ReportUiState) uiState.getValue()).snapshot;
+            Iterable paymentsValue;
+            if (paymentsSnapshot != null) {
+                paymentsValue = paymentsSnapshot.payments;
+            } else {
+                paymentsValue = null;
+            }
+            // A null payments list is treated as empty, so paymentsTotal stays at zero and
+            // grandTotal falls back to paidTotal alone.
+            Iterable payments = paymentsValue == null ? EmptyList.INSTANCE : paymentsValue;
+            BigDecimal paymentsTotal = BigDecimal.valueOf(0L);
+            Intrinsics.checkNotNullExpressionValue(paymentsTotal, "valueOf(...)");
+            for (PaymentReceipt payment : (Iterable<PaymentReceipt>) payments) {
+                // orZero makes a payment without an amount add nothing instead of failing the sum.
+                paymentsTotal = paymentsTotal.add(DateTimeHelpers.orZero(payment.getAmount()));
+                Intrinsics.checkNotNullExpressionValue(paymentsTotal, "add(...)");
+            }
+            SalesInvoiceSnapshotResponse paidSnapshot = ((ReportUiState) uiState.getValue()).snapshot;
+            SalesInvoiceEntity paidInvoice;
+            BigDecimal paidTotalValue;
+            if (paidSnapshot != null && (paidInvoice = paidSnapshot.invoice) != null) {
+                paidTotalValue = paidInvoice.getPaidTotal();
+            } else {
+                paidTotalValue = null;
+            }
+            // grandTotal is paidTotal (zero when absent) plus the sum of the payment amounts.
+            // Example: paidTotal 50 and payments of 20 and 30 give 50 + 50 = 100.
+            BigDecimal grandTotal = DateTimeHelpers.orZero(paidTotalValue).add(paymentsTotal);
+            Intrinsics.checkNotNullExpressionValue(grandTotal, "add(...)");
+            Iterable receipts = (List) contentData;
+            BigDecimal billTotal;
+            // For a settled invoice the bill total equals grandTotal and the outstanding shown is
+            // zero. The receipts list and the invoice's own outstanding value are ignored in that
+            // case.
+            if (settled) {
+                billTotal = grandTotal;
+            } else {
+                BigDecimal receiptsTotal = BigDecimal.valueOf(0L);
+                Intrinsics.checkNotNullExpressionValue(receiptsTotal, "valueOf(...)");
+                // Receipt amounts are added without orZero, unlike payments. Every receipt in
+                // contentData must carry a non-null payment amount, because BigDecimal.add throws
+                // NullPointerException on null. contentData itself must be a non-null List.
+                for (PaymentReceipt receipt : (Iterable<PaymentReceipt>) receipts) {
+                    receiptsTotal = receiptsTotal.add(receipt.getPaymentAmount());
+                    Intrinsics.checkNotNullExpressionValue(receiptsTotal, "add(...)");
+                }
+                BigDecimal receiptsTotalOrZero = DateTimeHelpers.orZero(receiptsTotal);
+                SalesInvoiceSnapshotResponse outstandingSnapshot = ((ReportUiState) uiState.getValue()).snapshot;
+                SalesInvoiceEntity outstandingInvoice;
+                BigDecimal outstandingValue;
+                if (outstandingSnapshot != null && (outstandingInvoice = outstandingSnapshot.invoice) != null) {
+                    outstandingValue = outstandingInvoice.getOutstanding();
+                } else {
+                    outstandingValue = null;
+                }
+                // An unsettled bill total is receipts plus the invoice outstanding plus payments.
+                // Example: receipts of 10 and 15, outstanding 40 and payments totalling 50 give 25
+                // + 40 + 50 = 115. grandTotal from the same data stays 100, because it takes
+                // paidTotal and not the receipts.
+                BigDecimal withOutstanding = receiptsTotalOrZero.add(DateTimeHelpers.orZero(outstandingValue));
+                Intrinsics.checkNotNullExpressionValue(withOutstanding, "add(...)");
+                billTotal = withOutstanding.add(paymentsTotal);
+                Intrinsics.checkNotNullExpressionValue(billTotal, "add(...)");
+            }
+            BigDecimal outstanding;
+            if (settled) {
+                outstanding = BigDecimal.ZERO;
+            } else {
+                SalesInvoiceSnapshotResponse outstandingSnapshot = ((ReportUiState) uiState.getValue()).snapshot;
+                SalesInvoiceEntity outstandingInvoice;
+                BigDecimal outstandingValue;
+                if (outstandingSnapshot != null && (outstandingInvoice = outstandingSnapshot.invoice) != null) {
+                    outstandingValue = outstandingInvoice.getOutstanding();
+                } else {
+                    outstandingValue = null;
+                }
+                outstanding = DateTimeHelpers.orZero(outstandingValue);
+            }
+            SalesInvoiceSnapshotResponse nameSnapshot = ((ReportUiState) uiState.getValue()).snapshot;
+            SalesInvoiceEntity nameInvoice;
+            Boolean usesPaymentName;
+            if (nameSnapshot != null && (nameInvoice = nameSnapshot.invoice) != null) {
+                usesPaymentName = nameInvoice.getUsesPaymentName();
+            } else {
+                usesPaymentName = null;
+            }
+            if (SalesUtils.isTrue(usesPaymentName)) {
+                // first selected receipt, if any
+                Iterator iterator = receipts.iterator();
+                Object found;
+                do {
+                    if (!iterator.hasNext()) {
+                        found = null;
+                        break;
+                    }
+                    found = iterator.next();
+                } while (!((PaymentReceipt) found).isSelected());
+                PaymentReceipt selectedReceipt = (PaymentReceipt) found;
+                String receiptName;
+                // When usesPaymentName is true, the name comes first from the first selected
+                // receipt, then from the receivable. If neither exists, paymentName stays null. An
+                // empty receipt list or one with no selected receipt falls straight through to the
+                // receivable.
+                if (selectedReceipt != null && (receiptName = selectedReceipt.getName()) != null) {
+                    paymentName = receiptName;
+                } else {
+                    SalesInvoiceSnapshotResponse receivableSnapshot = ((ReportUiState) uiState.getValue()).snapshot;
+                    if (receivableSnapshot != null) {
+                        Receivable receivable = receivableSnapshot.receivable;
+                        if (receivable != null) {
+                            paymentName = receivable.getName();
+                        }
+                    }
+                }
+            } else {
+                // When the flag is false or absent, the invoice status text is shown instead. A
+                // null snapshot or invoice leaves paymentName null.
+                SalesInvoiceSnapshotResponse statusSnapshot = ((ReportUiState) uiState.getValue()).snapshot;
+                if (statusSnapshot != null) {
+                    SalesInvoiceEntity statusInvoice = statusSnapshot.invoice;
+                    if (statusInvoice != null) {
+                        paymentName = statusInvoice.getStatusText();
+                    }
+                }
+            }
+            boolean expanded = (Boolean) expandedState.getValue();
+            TitanDimen dimen = TitanDimen.DEFAULT;
+            Intrinsics.checkNotNull(outstanding);
+            // For case 3, onEvent and actionCallback hold state, not callbacks. onEvent is the W_2
+            // holding the selected bill index, and actionCallback is the Q_2 holding the order id.
+            W_2 selectedIndexState = (W_2) onEvent;
+            int selectedIndex = selectedIndexState.j();
+            Q_2 orderIdState = (Q_2) actionCallback;
+            Long orderId = (Long) orderIdState.getValue();
+            composer.c0(-527099605);
+            Object toggleValue = composer.R();
+            if (toggleValue == emptyMarker) {
+                toggleValue = new StateSetter(expandedState, 3);
+                composer.n0(toggleValue);
+            }
+            Function1 onExpandedChange = (Function1) toggleValue;
+            composer.t(false);
+            composer.c0(-527090326);
+            List bills = (List) listData;
+            boolean billsChanged = composer.i(bills);
+            Object selectValue = composer.R();
+            // OpenBillSelectAction is rebuilt whenever composer.i(bills) is true or the slot is
+            // empty, so a new bills list is never served by a lambda built for the old one. The
+            // two StateSetter lambdas check only for the empty slot; they capture nothing but
+            // state holders.
+            if (billsChanged || selectValue == emptyMarker) {
+                selectValue = new OpenBillSelectAction(bills, selectedIndexState, orderIdState, 0);
+                composer.n0(selectValue);
+            }
+            Function1 onBillSelected = (Function1) selectValue;
+            Object orderValue = HashUtils.restartGroup(-527077026, composer, false);
+            if (orderValue == emptyMarker) {
+                orderValue = new StateSetter(orderIdState, 4);
+                composer.n0(orderValue);
+            }
+            Function1 onOrderIdChange = (Function1) orderValue;
+            composer.t(false);
+            // contentData is passed both as the receipts used for the totals above and as
+            // BillSummary's receipt list, so the figures and the list come from one List.
+            BillSummaryKt.BillSummary(null, grandTotal, billTotal, outstanding, paymentName, (List) contentData, (List) listData,
+                    expanded, dimen, false, showPaymentName, settled, onExpandedChange, selectedIndex, orderId, onBillSelected,
+                    onOrderIdChange, composer, 805306368, 1573248, 1);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Renders case 5: a padded column holding the paged list from listData, followed by content
+     * chosen by the status ordinal in actionCallback. contentData must be a SalesmanDomain; it is
+     * used only as the empty-state format argument.
+     */
+    private final Object renderPaymentStatus(Object receiver, Object composerObject, Object changedObject) {
+        b0_2 paddingValues = (b0_2) receiver;
+        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerObject;
+        int changed = ((Number) changedObject).intValue();
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        // When bits 1 and 2 of changed are both clear, they are filled from
+        // composer.g(paddingValues): 4 if it returns true, 2 otherwise. The body is skipped only
+        // if the result masked with 0x13 equals 18 and composer.I() holds. Example: changed 16
+        // with g false gives 18, so the body may be skipped; changed 0 with g true gives 4, so the
+        // body always runs.
+        if ((((changed & 6) == 0 ? changed | (composer.g(paddingValues) ? 4 : 2) : changed) & 0x13) == 18 && composer.I()) {
+            composer.W();
+        } else {
+            androidx.compose.ui.j_2 modifierBase = androidx.compose.ui.j_2.b;
+            androidx.compose.ui.m_2 paddedModifier = androidx.compose.foundation.layout.b_2.u(modifierBase, paddingValues);
+            composer.c0(-483455358);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.m_2.c,
+                    androidx.compose.ui.a_2.T, composer);
+            composer.c0(-1323940314);
+            int compositeKeyHash = composer.P;
+            d0_2 localMap = composer.p();
+            ComposeLayoutKeys.companion.getClass();
+            NodeFactory nodeFactory = ComposeNodeCompanion.constructor;
+            ComposableLambda materializer = ComposeNodeHelper.materializerOf(paddedModifier);
+            // Nodes are built only under an applier of type c_2. With any other applier, p_2.J()
+            // is called and then throw null raises NullPointerException if it returns, before any
+            // node is started.
+            if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
+                androidx.compose.runtime.p_2.J();
+                throw null;
+            }
+            composer.f0();
+            if (composer.O) {
+                composer.o(nodeFactory);
+            } else {
+                composer.q0();
+            }
+            androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setMeasurePolicy, composer, measurePolicy);
+            androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setCompositionLocalMap, composer, localMap);
+            NodeSetter setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
+            if (composer.O || !Intrinsics.areEqual(composer.R(), compositeKeyHash)) {
+                StringHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+            }
+            StringHelper.materializeNode(0, materializer, new s0_2(composer), composer, 2058660585);
+            int pageCount = ((Number) ((M0_2) viewModelState).getValue()).intValue();
+            composer.c0(802323689);
+            // The list content is rebuilt only when the page count in viewModelState differs or
+            // the slot is empty. pagingBinder is not part of that condition, so a different binder
+            // with the same count keeps the lambda built for the earlier one.
+            boolean pageChanged = composer.e(pageCount);
+            Object contentValue = composer.R();
+            PagingBinder pagingBinder = (PagingBinder) listData;
+            if (pageChanged || contentValue == androidx.compose.runtime.j_2.a) {
+                contentValue = new RememberBlockLambda(pagingBinder, 2);
+                composer.n0(contentValue);
+            }
+            Function1 listContent = (Function1) contentValue;
+            composer.t(false);
+            LazyList.column(null, null, null, false, null, null, null, false, listContent, composer, 0, 255);
+            // Ordinals 0, 2, 6 and 7 add nothing. 1 calls retry. 3 shows the empty state with the
+            // salesman's name as its one format argument. 4 calls retry and shows an empty state
+            // with no second text. 5 forwards the stored load error to onEvent. Any other ordinal
+            // throws what noBranchError returns.
+            switch (((DataSourceStatus) ((M0_2) actionCallback).getValue()).state.ordinal()) {
+                case 0:
+                case 2:
+                case 6:
+                case 7:
+                    composer.c0(802458033);
+                    composer.t(false);
+                    break;
+                case 1:
+                    composer.c0(802460026);
+                    composer.t(false);
+                    pagingBinder.pager.retry();
+                    break;
+                case 3:
+                    composer.c0(-894404427);
+                    ReceivableUi.EmptyState(132, 27648, 4, composer, m0_2.d(modifierBase, 1.0F),
+                            ReportUiHelpers.stringResource(2131955322, composer),
+                            ReportUiHelpers.stringResourceWithArgs(2131955312, new Object[]{((SalesmanDomain) contentData).getName()}, composer),
+                            null);
+                    composer.t(false);
+                    break;
+                case 4:
+                    composer.c0(-893472908);
+                    pagingBinder.pager.retry();
+                    ReceivableUi.EmptyState(132, 27696, 4, composer, m0_2.d(modifierBase, 1.0F),
+                            ReportUiHelpers.stringResource(2131954579, composer), null, null);
+                    composer.t(false);
+                    break;
+                case 5:
+                    {
+                        composer.c0(-893926624);
+                        composer.t(false);
+                        // The error is taken from the binder's source state, not from the status
+                        // in actionCallback. A null status or a null error leaves onEvent
+                        // uncalled.
+                        DataSourceStatus loadStatus = (DataSourceStatus) ((StateFlowHolder) pagingBinder.source.state).currentValue();
+                        if (loadStatus != null) {
+                            Throwable error = loadStatus.error;
+                            if (error != null) {
+                                ((Function1) onEvent).invoke(error);
+                            }
+                        }
+                        break;
+                    }
+                default:
+                    throw CommonUtils.noBranchError(802430990, composer, false);
+            }
+            // Closes the column node begun at the top of this branch. It must stay paired with
+            // that opening, or the following content nests inside the column.
+            StringHelper.endNodes(composer, false, true, false, false);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Renders case 6 with the same layout and status rules as renderPaymentStatus. contentData
+     * must be a WaiterDomain here, and the list content is RememberBlockLambda tag 3 instead of 2.
+     */
+    private final Object renderTransactionStatus(Object receiver, Object composerObject, Object changedObject) {
+        b0_2 paddingValues = (b0_2) receiver;
+        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerObject;
+        int changed = ((Number) changedObject).intValue();
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        if ((((changed & 6) == 0 ? changed | (composer.g(paddingValues) ? 4 : 2) : changed) & 0x13) == 18 && composer.I()) {
+            composer.W();
+        } else {
+            androidx.compose.ui.j_2 modifierBase = androidx.compose.ui.j_2.b;
+            androidx.compose.ui.m_2 paddedModifier = androidx.compose.foundation.layout.b_2.u(modifierBase, paddingValues);
+            composer.c0(-483455358);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.m_2.c,
+                    androidx.compose.ui.a_2.T, composer);
+            composer.c0(-1323940314);
+            int compositeKeyHash = composer.P;
+            d0_2 localMap = composer.p();
+            ComposeLayoutKeys.companion.getClass();
+            NodeFactory nodeFactory = ComposeNodeCompanion.constructor;
+            ComposableLambda materializer = ComposeNodeHelper.materializerOf(paddedModifier);
+            if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
+                androidx.compose.runtime.p_2.J();
+                throw null;
+            }
+            composer.f0();
+            if (composer.O) {
+                composer.o(nodeFactory);
+            } else {
+                composer.q0();
+            }
+            androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setMeasurePolicy, composer, measurePolicy);
+            androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setCompositionLocalMap, composer, localMap);
+            NodeSetter setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
+            if (composer.O || !Intrinsics.areEqual(composer.R(), compositeKeyHash)) {
+                StringHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+            }
+            StringHelper.materializeNode(0, materializer, new s0_2(composer), composer, 2058660585);
+            int pageCount = ((Number) ((M0_2) viewModelState).getValue()).intValue();
+            composer.c0(-1376821860);
+            boolean pageChanged = composer.e(pageCount);
+            Object contentValue = composer.R();
+            PagingBinder pagingBinder = (PagingBinder) listData;
+            if (pageChanged || contentValue == androidx.compose.runtime.j_2.a) {
+                contentValue = new RememberBlockLambda(pagingBinder, 3);
+                composer.n0(contentValue);
+            }
+            Function1 listContent = (Function1) contentValue;
+            composer.t(false);
+            LazyList.column(null, null, null, false, null, null, null, false, listContent, composer, 0, 255);
+            switch (((DataSourceStatus) ((M0_2) actionCallback).getValue()).state.ordinal()) {
+                case 0:
+                case 2:
+                case 6:
+                case 7:
+                    composer.c0(-1376687900);
+                    composer.t(false);
+                    break;
+                case 1:
+                    composer.c0(-1376685907);
+                    composer.t(false);
+                    pagingBinder.pager.retry();
+                    break;
+                case 3:
+                    composer.c0(271547425);
+                    ReceivableUi.EmptyState(132, 27648, 4, composer, m0_2.d(modifierBase, 1.0F),
+                            ReportUiHelpers.stringResource(2131955303, composer),
+                            ReportUiHelpers.stringResourceWithArgs(2131955318, new Object[]{((WaiterDomain) contentData).getName()}, composer),
+                            null);
+                    composer.t(false);
+                    break;
+                case 4:
+                    composer.c0(272479905);
+                    pagingBinder.pager.retry();
+                    ReceivableUi.EmptyState(132, 27696, 4, composer, m0_2.d(modifierBase, 1.0F),
+                            ReportUiHelpers.stringResource(2131954579, composer), null, null);
+                    composer.t(false);
+                    break;
+                case 5:
+                    {
+                        composer.c0(272026189);
+                        composer.t(false);
+                        DataSourceStatus loadStatus = (DataSourceStatus) ((StateFlowHolder) pagingBinder.source.state).currentValue();
+                        if (loadStatus != null) {
+                            Throwable error = loadStatus.error;
+                            if (error != null) {
+                                ((Function1) onEvent).invoke(error);
+                            }
+                        }
+                        break;
+                    }
+                default:
+                    throw CommonUtils.noBranchError(-1376714974, composer, false);
+            }
+            StringHelper.endNodes(composer, false, true, false, false);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Renders case 7. The image is drawn from bitmapState, which starts as null and is handed to
+     * ItemRowRenderer. contentData is the image key, listData the modifier, actionCallback the
+     * ContentScale, viewModelState the description String and onEvent the Function1 given to the
+     * loader.
+     */
+    private final Object renderImagePreview(Object receiver, Object composerObject, Object changedObject) {
+        androidx.compose.foundation.layout.y_2 constraintsScope = (androidx.compose.foundation.layout.y_2) receiver;
+        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerObject;
+        int changed = ((Number) changedObject).intValue();
+        Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
+        if ((changed & 6) == 0) {
+            changed |= composer.g(constraintsScope) ? 4 : 2;
+        }
+        if ((changed & 0x13) == 18 && composer.I()) {
+            composer.W();
+        } else {
+            composer.c0(531060435);
+            Object bitmapValue = composer.R();
+            M_2 emptyMarker = androidx.compose.runtime.j_2.a;
+            if (bitmapValue == emptyMarker) {
+                bitmapValue = androidx.compose.runtime.p_2.Q(null, M_2.L);
+                composer.n0(bitmapValue);
+            }
+            Q_2 bitmapState = (Q_2) bitmapValue;
+            composer.t(false);
+            Context context = (Context) composer.m(TextInputSession.localContext);
+            composer.c0(531066301);
+            boolean contextChanged = composer.i(context) | composer.g((Function1) onEvent);
+            Object imageKey = contentData;
+            // (changed & 0xe) == 4 ties the rebuild to the bit set above for constraintsScope, so
+            // the loader is rebuilt for a new scope as well as for a new context, onEvent or
+            // contentData. Example: changed 4 gives 4 and a rebuild; changed 2 gives 2 and no
+            // rebuild from this term.
+            boolean invalid = (changed & 0xe) == 4 | (contextChanged | composer.i(imageKey));
+            Object loaderValue = composer.R();
+            if (invalid || loaderValue == emptyMarker) {
+                ItemRowRenderer itemRowRenderer = new ItemRowRenderer(context, (Function1) onEvent, contentData, constraintsScope, bitmapState, 8);
+                composer.n0(itemRowRenderer);
+                loaderValue = itemRowRenderer;
+            }
+            Function1 loadEffect = (Function1) loaderValue;
+            composer.t(false);
+            androidx.compose.runtime.p_2.d(imageKey, (androidx.compose.ui.m_2) listData, loadEffect, composer);
+            BitmapImage bitmapImage = (BitmapImage) bitmapState.getValue();
+            // While bitmapState holds null, nothing is drawn, not even an empty placeholder, so
+            // the space stays blank.
+            if (bitmapImage != null) {
+                androidx.compose.foundation.m_2.c(new BitmapPainter(bitmapImage), (String) viewModelState, (androidx.compose.ui.m_2) listData, null,
+                        (ContentScale) actionCallback, 0.0F, null, composer, 0, 104);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Renders case 8: an action menu with two LambdaAction entries, tags 11 and 12. contentData is
+     * the TopBarState and listData the M0_2 ui state. viewModelState is the
+     * ReportSalesByProductViewModel, onEvent the Context and actionCallback the
+     * PrinterSetupActivityFlow.
+     */
+    private final Object renderProductTopBar(Object receiver, Object composerObject, Object changedObject) {
+        androidx.compose.foundation.layout.A_2 topBarScope = (androidx.compose.foundation.layout.A_2) receiver;
+        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerObject;
+        int changed = ((Number) changedObject).intValue();
+        Intrinsics.checkNotNullParameter(topBarScope, "$this$TopAppBarWithMenuPortCompose");
+        if ((changed & 0x11) == 16 && composer.I()) {
+            composer.W();
+        } else {
+            composer.c0(-1929226245);
+            TopBarState topBarState = (TopBarState) contentData;
+            boolean topBarChanged = composer.g(topBarState);
+            M0_2 uiState = (M0_2) listData;
+            boolean stateChanged = topBarChanged | composer.g(uiState);
+            ReportSalesByProductViewModel reportSalesByProductViewModel = (ReportSalesByProductViewModel) viewModelState;
+            boolean modelChanged = stateChanged | composer.i(reportSalesByProductViewModel);
+            Context context = (Context) onEvent;
+            boolean invalid = modelChanged | composer.i(context);
+            Object firstActionValue = composer.R();
+            M_2 emptyMarker = androidx.compose.runtime.j_2.a;
+            if (invalid || firstActionValue == emptyMarker) {
+                firstActionValue = new LambdaAction(topBarState, reportSalesByProductViewModel, context, uiState, 11);
+                composer.n0(firstActionValue);
+            }
+            Function0 firstAction = (Function0) firstActionValue;
+            composer.t(false);
+            composer.c0(-1929177417);
+            // The second action captures the printer flow instead of the Context, so its rebuild
+            // condition checks the flow and leaves the Context out.
+            boolean inputsChanged = composer.g(topBarState) | composer.g(uiState) | composer.i(reportSalesByProductViewModel);
+            PrinterSetupActivityFlow printerSetupActivityFlow = (PrinterSetupActivityFlow) actionCallback;
+            boolean secondInvalid = inputsChanged | composer.i(printerSetupActivityFlow);
+            Object secondActionValue = composer.R();
+            if (secondInvalid || secondActionValue == emptyMarker) {
+                secondActionValue = new LambdaAction(topBarState, reportSalesByProductViewModel, printerSetupActivityFlow, uiState, 12);
+                composer.n0(secondActionValue);
+            }
+            Function0 secondAction = (Function0) secondActionValue;
+            composer.t(false);
+            ReportComposables.ActionMenu(null, "actionMenu", firstAction, secondAction, null, composer, 48, 17);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Renders case 9: a tab row, then a header row and a list for the selected tab. contentData
+     * and listData must both be CoroutineHelper: the first serves the sold-item list and the
+     * second the cancelled-item list. actionCallback is the view model, viewModelState the ui
+     * state and onEvent the filter callback.
+     */
+    private final Object renderSalesTotals(Object receiver, Object composerObject, Object changedObject) {
+        b0_2 paddingValues = (b0_2) receiver;
+        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerObject;
+        int changed = ((Number) changedObject).intValue();
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        if ((((changed & 6) == 0 ? changed | (composer.g(paddingValues) ? 4 : 2) : changed) & 0x13) == 18 && composer.I()) {
+            composer.W();
+        } else {
+            androidx.compose.ui.j_2 modifierBase = androidx.compose.ui.j_2.b;
+            androidx.compose.ui.m_2 paddedModifier = androidx.compose.foundation.layout.b_2.u(modifierBase, paddingValues);
+            composer.c0(-483455358);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.m_2.c,
+                    androidx.compose.ui.a_2.T, composer);
+            composer.c0(-1323940314);
+            int columnKeyHash = composer.P;
+            d0_2 columnLocals = composer.p();
+            ComposeLayoutKeys.companion.getClass();
+            NodeFactory nodeFactory = ComposeNodeCompanion.constructor;
+            ComposableLambda columnMaterializer = ComposeNodeHelper.materializerOf(paddedModifier);
+            // validApplier is checked once and reused for the nested row, so every node in this
+            // method shares the same applier rule.
+            boolean validApplier = composer.a instanceof androidx.compose.runtime.c_2;
+            if (!validApplier) {
+                androidx.compose.runtime.p_2.J();
+                throw null;
+            }
+            composer.f0();
+            if (composer.O) {
+                composer.o(nodeFactory);
+            } else {
+                composer.q0();
+            }
+            NodeSetter setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
+            androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocalMap = ComposeNodeCompanion.setCompositionLocalMap;
+            androidx.compose.runtime.p_2.Z(setLocalMap, composer, columnLocals);
+            NodeSetter setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
+            if (composer.O || !Intrinsics.areEqual(composer.R(), columnKeyHash)) {
+                StringHelper.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            StringHelper.materializeNode(0, columnMaterializer, new s0_2(composer), composer, 2058660585);
+            androidx.compose.ui.m_2 tabModifier = m0_2.e(modifierBase, 1.0F);
+            M0_2 uiState = (M0_2) viewModelState;
+            P2_2.a(((ReportSalesByProductUiState) uiState.getValue()).selectedTab, tabModifier, ThemeColors.tabBackgroundColor(composer),
+                    ThemeColors.tabContentColor(composer),
+                    ComposableLambdas.rememberComposableLambda(composer, -961190966, new SalesReportContent(uiState, 4)),
+                    ReportSecondaryComposables.DISPLAY_ROW_CONTENT,
+                    ComposableLambdas.rememberComposableLambda(composer, -1339157046,
+                            new ProductReportContent((ReportSalesByProductViewModel) actionCallback, uiState, 1)),
+                    composer, 1794096, 0);
+            int selectedTab = ((ReportSalesByProductUiState) uiState.getValue()).selectedTab;
+            androidx.compose.ui.c_2 topAlignment = androidx.compose.ui.a_2.Q;
+            // Only tab 0 shows the sold items. Every other selectedTab value, including one
+            // outside the tabs shown, falls to the cancelled-items view.
+            if (selectedTab == 0) {
+                composer.c0(626714278);
+                androidx.compose.ui.m_2 rowBase = m0_2.e(modifierBase, 1.0F);
+                TitanDimen dimen = TitanDimen.DEFAULT;
+                androidx.compose.ui.m_2 rowModifier = androidx.compose.foundation.layout.b_2.w(rowBase, dimen.horizontal, dimen.vertical);
+                androidx.compose.foundation.layout.g arrangement = androidx.compose.foundation.layout.m_2.e;
+                composer.c0(693286680);
+                MeasurePolicy rowPolicy = i0_2.a(arrangement, topAlignment, composer);
+                composer.c0(-1323940314);
+                int rowKeyHash = composer.P;
+                d0_2 rowLocals = composer.p();
+                ComposableLambda rowMaterializer = ComposeNodeHelper.materializerOf(rowModifier);
+                if (!validApplier) {
+                    androidx.compose.runtime.p_2.J();
+                    throw null;
+                }
+                composer.f0();
+                if (composer.O) {
+                    composer.o(nodeFactory);
+                } else {
+                    composer.q0();
+                }
+                androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, rowPolicy);
+                androidx.compose.runtime.p_2.Z(setLocalMap, composer, rowLocals);
+                if (composer.O || !Intrinsics.areEqual(composer.R(), rowKeyHash)) {
+                    StringHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                }
+                StringHelper.materializeNode(0, rowMaterializer, new s0_2(composer), composer, 2058660585);
+                String itemTitle = ReportUiHelpers.stringResource(2131954687, composer);
+                com.google.android.gms.measurement.internal.y_2 formatter = Formatters.currency;
+                String itemValue = com.google.android.gms.measurement.internal.y_2.h(((ReportSalesByProductUiState) uiState.getValue()).totalSoldItems);
+                Painter itemIcon = OrderComposables.painterResource(2131231651, composer);
+                com.bumptech.glide.e.m(null, new HeaderItem(itemIcon, itemTitle, itemValue, "totalSalesItemTitle"), null, composer, 0, 5);
+                float gap = 8;
+                Spacers.widthSpace(gap, composer, 6);
+                String countTitle = ReportUiHelpers.stringResource(2131954556, composer);
+                String countValue = String.valueOf(((ReportSalesByProductUiState) uiState.getValue()).transactionCount);
+                Painter countIcon = OrderComposables.painterResource(2131231732, composer);
+                com.bumptech.glide.e.m(null, new HeaderItem(countIcon, countTitle, countValue, "countOfTransactionTitle"), null, composer, 0, 5);
+                Spacers.widthSpace(gap, composer, 6);
+                String salesTitle = ReportUiHelpers.stringResource(2131954688, composer);
+                // Money values pass RoundingMode.DOWN, which drops extra digits toward zero
+                // instead of rounding. For example, 10.129 cut to two places shows 10.12, and
+                // -10.129 shows -10.12.
+                String salesValue = formatter.l(((ReportSalesByProductUiState) uiState.getValue()).totalSales, RoundingMode.DOWN);
+                Painter salesIcon = OrderComposables.painterResource(2131231590, composer);
+                com.bumptech.glide.e.m(null, new HeaderItem(salesIcon, salesTitle, salesValue, "totalSalesTitle"), null, composer, 0, 5);
+                StringHelper.endNodes(composer, false, true, false, false);
+                List soldItems = ((ReportSalesByProductUiState) uiState.getValue()).soldItems;
+                ProductLists.ProductList(48, (CoroutineHelper) contentData, composer, soldItems, dimen, false);
+                composer.t(false);
+            } else {
+                composer.c0(629365460);
+                androidx.compose.ui.m_2 rowBase = m0_2.e(modifierBase, 1.0F);
+                TitanDimen dimen = TitanDimen.DEFAULT;
+                androidx.compose.ui.m_2 rowModifier = androidx.compose.foundation.layout.b_2.w(rowBase, dimen.horizontal, dimen.vertical);
+                androidx.compose.foundation.layout.g arrangement = androidx.compose.foundation.layout.m_2.e;
+                composer.c0(693286680);
+                MeasurePolicy rowPolicy = i0_2.a(arrangement, topAlignment, composer);
+                composer.c0(-1323940314);
+                int rowKeyHash = composer.P;
+                d0_2 rowLocals = composer.p();
+                ComposableLambda rowMaterializer = ComposeNodeHelper.materializerOf(rowModifier);
+                if (!validApplier) {
+                    androidx.compose.runtime.p_2.J();
+                    throw null;
+                }
+                composer.f0();
+                if (composer.O) {
+                    composer.o(nodeFactory);
+                } else {
+                    composer.q0();
+                }
+                androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, rowPolicy);
+                androidx.compose.runtime.p_2.Z(setLocalMap, composer, rowLocals);
+                if (composer.O || !Intrinsics.areEqual(composer.R(), rowKeyHash)) {
+                    StringHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                }
+                StringHelper.materializeNode(0, rowMaterializer, new s0_2(composer), composer, 2058660585);
+                String cancelledTitle = ReportUiHelpers.stringResource(2131951987, composer);
+                com.google.android.gms.measurement.internal.y_2 formatter = Formatters.currency;
+                String cancelledValue = com.google.android.gms.measurement.internal.y_2.h(((ReportSalesByProductUiState) uiState.getValue()).totalCancelledItems);
+                Painter cancelledIcon = OrderComposables.painterResource(2131231699, composer);
+                com.bumptech.glide.e.m(null, new HeaderItem(cancelledIcon, cancelledTitle, cancelledValue, "totalCancelledItemTitle"), null, composer, 0, 5);
+                Spacers.widthSpace(8, composer, 6);
+                String cancellationTitle = ReportUiHelpers.stringResource(2131955375, composer);
+                String cancellationValue = formatter.l(((ReportSalesByProductUiState) uiState.getValue()).cancellationTotal, RoundingMode.DOWN);
+                Painter cancellationIcon = OrderComposables.painterResource(2131231533, composer);
+                com.bumptech.glide.e.m(null, new HeaderItem(cancellationIcon, cancellationTitle, cancellationValue, "countOfCancellationTitle"), null, composer, 0, 5);
+                StringHelper.endNodes(composer, false, true, false, false);
+                List cancelledItems = ((ReportSalesByProductUiState) uiState.getValue()).cancelledItems;
+                composer.c0(-1642202628);
+                Function1 onFilterChange = (Function1) onEvent;
+                // The FilterUpdater wraps onEvent and the ui state holder, and is rebuilt when
+                // either one changes.
+                boolean invalid = composer.g(onFilterChange) | composer.g(uiState);
+                Object filterValue = composer.R();
+                if (invalid || filterValue == androidx.compose.runtime.j_2.a) {
+                    filterValue = new FilterUpdater(onFilterChange, uiState, 10);
+                    composer.n0(filterValue);
+                }
+                Function1 filterUpdater = (Function1) filterValue;
+                composer.t(false);
+                ComposeHelpers.CancelledItemList(48, (CoroutineHelper) listData, filterUpdater, composer, cancelledItems, dimen, false);
+                composer.t(false);
+            }
+            StringHelper.endNodes(composer, false, true, false, false);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Renders case 10: a header with transaction count, sales total and item total, followed by
+     * the receipt list. Only the count and sales entries get an action: ContextStringAction tags 2
+     * and 3 over the Function2 in viewModelState and the Context in onEvent. The items entry gets
+     * null.
+     */
+    private final Object renderReceiptTotals(Object receiver, Object composerObject, Object changedObject) {
+        b0_2 paddingValues = (b0_2) receiver;
+        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerObject;
+        int changed = ((Number) changedObject).intValue();
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        if ((((changed & 6) == 0 ? changed | (composer.g(paddingValues) ? 4 : 2) : changed) & 0x13) == 18 && composer.I()) {
+            composer.W();
+        } else {
+            androidx.compose.ui.j_2 modifierBase = androidx.compose.ui.j_2.b;
+            androidx.compose.ui.m_2 paddedModifier = androidx.compose.foundation.layout.b_2.u(modifierBase, paddingValues);
+            composer.c0(-483455358);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.m_2.c,
+                    androidx.compose.ui.a_2.T, composer);
+            composer.c0(-1323940314);
+            int columnKeyHash = composer.P;
+            d0_2 columnLocals = composer.p();
+            ComposeLayoutKeys.companion.getClass();
+            NodeFactory nodeFactory = ComposeNodeCompanion.constructor;
+            ComposableLambda columnMaterializer = ComposeNodeHelper.materializerOf(paddedModifier);
+            boolean validApplier = composer.a instanceof androidx.compose.runtime.c_2;
+            if (!validApplier) {
+                androidx.compose.runtime.p_2.J();
+                throw null;
+            }
+            composer.f0();
+            if (composer.O) {
+                composer.o(nodeFactory);
+            } else {
+                composer.q0();
+            }
+            NodeSetter setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
+            androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocalMap = ComposeNodeCompanion.setCompositionLocalMap;
+            androidx.compose.runtime.p_2.Z(setLocalMap, composer, columnLocals);
+            NodeSetter setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
+            if (composer.O || !Intrinsics.areEqual(composer.R(), columnKeyHash)) {
+                StringHelper.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            StringHelper.materializeNode(0, columnMaterializer, new s0_2(composer), composer, 2058660585);
+            androidx.compose.ui.m_2 rowBase = m0_2.e(modifierBase, 1.0F);
+            TitanDimen dimen = TitanDimen.DEFAULT;
+            androidx.compose.ui.m_2 rowModifier = androidx.compose.foundation.layout.b_2.w(rowBase, dimen.horizontal, dimen.vertical);
+            androidx.compose.foundation.layout.g arrangement = androidx.compose.foundation.layout.m_2.e;
+            composer.c0(693286680);
+            MeasurePolicy rowPolicy = i0_2.a(arrangement, androidx.compose.ui.a_2.Q, composer);
+            composer.c0(-1323940314);
+            int rowKeyHash = composer.P;
+            d0_2 rowLocals = composer.p();
+            ComposableLambda rowMaterializer = ComposeNodeHelper.materializerOf(rowModifier);
+            if (!validApplier) {
+                androidx.compose.runtime.p_2.J();
+                throw null;
+            }
+            composer.f0();
+            if (composer.O) {
+                composer.o(nodeFactory);
+            } else {
+                composer.q0();
+            }
+            androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, rowPolicy);
+            androidx.compose.runtime.p_2.Z(setLocalMap, composer, rowLocals);
+            if (composer.O || !Intrinsics.areEqual(composer.R(), rowKeyHash)) {
+                StringHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            StringHelper.materializeNode(0, rowMaterializer, new s0_2(composer), composer, 2058660585);
+            String countTitle = ReportUiHelpers.stringResource(2131954557, composer);
+            com.google.android.gms.measurement.internal.y_2 formatter = Formatters.currency;
+            M0_2 uiState = (M0_2) actionCallback;
+            String countValue = com.google.android.gms.measurement.internal.y_2.h(((ReportSalesReceiptUiState) uiState.getValue()).summary.getTransactionCount());
+            Painter countIcon = OrderComposables.painterResource(2131231732, composer);
+            HeaderItem countItem = new HeaderItem(countIcon, countTitle, countValue, "countOfTransactionTitle");
+            composer.c0(682001860);
+            Function2 onOpenDetail = (Function2) viewModelState;
+            boolean detailChanged = composer.g(onOpenDetail);
+            Context context = (Context) onEvent;
+            boolean invalid = detailChanged | composer.i(context);
+            Object countActionValue = composer.R();
+            M_2 emptyMarker = androidx.compose.runtime.j_2.a;
+            if (invalid || countActionValue == emptyMarker) {
+                countActionValue = new ContextStringAction(onOpenDetail, context, 2);
+                composer.n0(countActionValue);
+            }
+            Function0 countAction = (Function0) countActionValue;
+            composer.t(false);
+            com.bumptech.glide.e.m(null, countItem, countAction, composer, 0, 1);
+            float gap = 8;
+            Spacers.widthSpace(gap, composer, 6);
+            String salesTitle = ReportUiHelpers.stringResource(2131954674, composer);
+            BigDecimal totalSales = ((ReportSalesReceiptUiState) uiState.getValue()).summary.getTotalSales();
+            RoundingMode mode = RoundingMode.DOWN;
+            String salesValue = formatter.l(totalSales, mode);
+            Painter salesIcon = OrderComposables.painterResource(2131231590, composer);
+            HeaderItem salesItem = new HeaderItem(salesIcon, salesTitle, salesValue, "totalSalesTitle");
+            composer.c0(682034915);
+            boolean salesInvalid = composer.g(onOpenDetail) | composer.i(context);
+            Object salesActionValue = composer.R();
+            if (salesInvalid || salesActionValue == emptyMarker) {
+                salesActionValue = new ContextStringAction(onOpenDetail, context, 3);
+                composer.n0(salesActionValue);
+            }
+            Function0 salesAction = (Function0) salesActionValue;
+            composer.t(false);
+            com.bumptech.glide.e.m(null, salesItem, salesAction, composer, 0, 1);
+            Spacers.widthSpace(gap, composer, 6);
+            String itemsTitle = ReportUiHelpers.stringResource(2131954685, composer);
+            // The item total uses the same DOWN mode as the sales total, so any fraction is cut,
+            // never rounded up.
+            String itemsValue = formatter.l(((ReportSalesReceiptUiState) uiState.getValue()).summary.getTotalItems(), mode);
+            Painter itemsIcon = OrderComposables.painterResource(2131231693, composer);
+            com.bumptech.glide.e.m(null, new HeaderItem(itemsIcon, itemsTitle, itemsValue, "totalSalesItemTitle"), null, composer, 0, 5);
+            StringHelper.endNodes(composer, false, true, false, false);
+            List summaries = ((ReportSalesReceiptUiState) uiState.getValue()).summary.getSummaries();
+            composer.c0(-1778607338);
+            ExpenseViewModel expenseViewModel = (ExpenseViewModel) listData;
+            boolean modelChanged = composer.i(expenseViewModel);
+            Object routeValue = composer.R();
+            // RouteArgLambda is rebuilt only when the ExpenseViewModel in listData changes; it
+            // becomes the receipt click handler.
+            if (modelChanged || routeValue == emptyMarker) {
+                routeValue = new RouteArgLambda(expenseViewModel, 1);
+                composer.n0(routeValue);
+            }
+            Function1 onReceiptClick = (Function1) routeValue;
+            composer.t(false);
+            ReceiptLists.ReceiptList(384, (CoroutineHelper) contentData, onReceiptClick, composer, summaries, dimen, false);
+            StringHelper.endNodes(composer, false, true, false, false);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Renders case 11 with the same two-entry menu, tags 13 and 14, but different field roles.
+     * listData holds the ReportSalesReceiptViewModel, viewModelState the Context and onEvent the
+     * M0_2 ui state. Arguments in the order used for case 8 fail the casts here.
+     */
+    private final Object renderReceiptTopBar(Object receiver, Object composerObject, Object changedObject) {
+        androidx.compose.foundation.layout.A_2 topBarScope = (androidx.compose.foundation.layout.A_2) receiver;
+        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerObject;
+        int changed = ((Number) changedObject).intValue();
+        Intrinsics.checkNotNullParameter(topBarScope, "$this$TopAppBarWithMenuPortCompose");
+        if ((changed & 0x11) == 16 && composer.I()) {
+            composer.W();
+        } else {
+            composer.c0(-705469321);
+            TopBarState topBarState = (TopBarState) contentData;
+            boolean topBarChanged = composer.g(topBarState);
+            ReportSalesReceiptViewModel reportSalesReceiptViewModel = (ReportSalesReceiptViewModel) listData;
+            boolean modelChanged = topBarChanged | composer.i(reportSalesReceiptViewModel);
+            Context context = (Context) viewModelState;
+            boolean contextChanged = modelChanged | composer.i(context);
+            M0_2 uiState = (M0_2) onEvent;
+            boolean invalid = contextChanged | composer.g(uiState);
+            Object firstActionValue = composer.R();
+            M_2 emptyMarker = androidx.compose.runtime.j_2.a;
+            if (invalid || firstActionValue == emptyMarker) {
+                firstActionValue = new LambdaAction(topBarState, reportSalesReceiptViewModel, context, uiState, 13);
+                composer.n0(firstActionValue);
+            }
+            Function0 firstAction = (Function0) firstActionValue;
+            composer.t(false);
+            composer.c0(-705449462);
+            boolean inputsChanged = composer.g(topBarState) | composer.i(reportSalesReceiptViewModel);
+            PrinterSetupActivityFlow printerSetupActivityFlow = (PrinterSetupActivityFlow) actionCallback;
+            boolean secondInvalid = inputsChanged | composer.i(printerSetupActivityFlow) | composer.g(uiState);
+            Object secondActionValue = composer.R();
+            if (secondInvalid || secondActionValue == emptyMarker) {
+                secondActionValue = new LambdaAction(topBarState, reportSalesReceiptViewModel, printerSetupActivityFlow, uiState, 14);
+                composer.n0(secondActionValue);
+            }
+            Function0 secondAction = (Function0) secondActionValue;
+            composer.t(false);
+            ReportComposables.ActionMenu(null, "actionMenu", firstAction, secondAction, null, composer, 48, 17);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Renders case 12: an optional header, then either the area list or a not-found message, and
+     * always a footer with the add button. contentData must be a KitchenAreaState and listData a
+     * TaggedWrapper.
+     */
+    private final Object renderKitchenAreaList(Object receiver, Object composerObject, Object changedObject) {
+        b0_2 paddingValues = (b0_2) receiver;
+        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerObject;
+        int changed = ((Number) changedObject).intValue();
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        if ((((changed & 6) == 0 ? changed | (composer.g(paddingValues) ? 4 : 2) : changed) & 0x13) == 18 && composer.I()) {
+            composer.W();
+        } else {
+            androidx.compose.ui.j_2 modifierBase = androidx.compose.ui.j_2.b;
+            androidx.compose.ui.m_2 paddedModifier = androidx.compose.foundation.layout.b_2.u(modifierBase, paddingValues);
+            long backgroundColor = ThemeColors.backgroundColor(composer);
+            com.google.android.gms.measurement.internal.z_2 rectangle = ClipShape.rectangle;
+            androidx.compose.ui.m_2 columnModifier = m0_2.d(androidx.compose.foundation.m_2.f(paddedModifier, backgroundColor, rectangle), 1.0F);
+            composer.c0(-483455358);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.m_2.c,
+                    androidx.compose.ui.a_2.T, composer);
+            composer.c0(-1323940314);
+            int columnKeyHash = composer.P;
+            d0_2 columnLocals = composer.p();
+            ComposeLayoutKeys.companion.getClass();
+            NodeFactory nodeFactory = ComposeNodeCompanion.constructor;
+            ComposableLambda columnMaterializer = ComposeNodeHelper.materializerOf(columnModifier);
+            boolean validApplier = composer.a instanceof androidx.compose.runtime.c_2;
+            if (!validApplier) {
+                androidx.compose.runtime.p_2.J();
+                throw null;
+            }
+            composer.f0();
+            if (composer.O) {
+                composer.o(nodeFactory);
+            } else {
+                composer.q0();
+            }
+            NodeSetter setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
+            androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocalMap = ComposeNodeCompanion.setCompositionLocalMap;
+            androidx.compose.runtime.p_2.Z(setLocalMap, composer, columnLocals);
+            NodeSetter setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
+            if (composer.O || !Intrinsics.areEqual(composer.R(), columnKeyHash)) {
+                StringHelper.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            StringHelper.materializeNode(0, columnMaterializer, new s0_2(composer), composer, 2058660585);
+            androidx.compose.foundation.layout.A_2 columnScope = androidx.compose.foundation.layout.A_2.a;
+            composer.c0(132775295);
+            KitchenAreaState areaState = (KitchenAreaState) contentData;
+            if (areaState.showHeader) {
+                androidx.compose.ui.m_2 headerModifier = m0_2.e(androidx.compose.foundation.m_2.f(modifierBase, ThemeColors.headerColor(composer), rectangle), 1.0F);
+                androidx.compose.ui.c_2 centerVertically = androidx.compose.ui.a_2.R;
+                composer.c0(693286680);
+                MeasurePolicy headerPolicy = i0_2.a(androidx.compose.foundation.layout.m_2.a, centerVertically, composer);
+                composer.c0(-1323940314);
+                int headerKeyHash = composer.P;
+                d0_2 headerLocals = composer.p();
+                ComposableLambda headerMaterializer = ComposeNodeHelper.materializerOf(headerModifier);
+                if (!validApplier) {
+                    androidx.compose.runtime.p_2.J();
+                    throw null;
+                }
+                composer.f0();
+                if (composer.O) {
+                    composer.o(nodeFactory);
+                } else {
+                    composer.q0();
+                }
+                androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, headerPolicy);
+                androidx.compose.runtime.p_2.Z(setLocalMap, composer, headerLocals);
+                if (composer.O || !Intrinsics.areEqual(composer.R(), headerKeyHash)) {
+                    StringHelper.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                }
+                StringHelper.materializeNode(0, headerMaterializer, new s0_2(composer), composer, 2058660585);
+                // The weight is the constant 1.0F, so this check always passes. Any weight put
+                // here must stay above zero, or IllegalArgumentException is thrown. coerceAtMost
+                // caps it at Float.MAX_VALUE.
+                if (!(1.0F > 0.0)) {
+                    String message = TextFormat.join("invalid weight ", 1.0F, "; must be greater than zero");
+                    throw new IllegalArgumentException(message.toString());
+                }
+                androidx.compose.ui.m_2 titleModifier = androidx.compose.foundation.layout.b_2.w(new LayoutWeightElement(Ranges.coerceAtMost(1.0F,
+                        Float.MAX_VALUE), true), 24, 13);
+                o3_2.b(ReportUiHelpers.stringResource(2131953383, composer), titleModifier, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        0, null, TextStyles.bodySemiBold, composer, 0, 0, 65528);
+                androidx.compose.ui.m_2 iconModifier = androidx.compose.foundation.layout.b_2.z(modifierBase, 0.0F, 0.0F, 8, 0.0F, 11);
+                ComposableLambda configIcon = KitchenLambdas.kitchenConfigButtonLambda;
+                b1_2.a((Function0) actionCallback, iconModifier, false, null, configIcon, composer, 24624, 12);
+                StringHelper.endNodes(composer, false, true, false, false);
+            }
+            composer.t(false);
+            TaggedWrapper taggedWrapper = (TaggedWrapper) listData;
+            // taggedWrapper.items must be a SnapshotStateList. When it is empty, the not-found
+            // message takes the list's place. The add button in the footer is shown in both cases.
+            boolean hasAreas = !((SnapshotStateList) taggedWrapper.items).isEmpty();
+            M_2 emptyMarker = androidx.compose.runtime.j_2.a;
+            if (hasAreas) {
+                composer.c0(-177527826);
+                androidx.compose.ui.m_2 listModifier = columnScope.b(modifierBase, true);
+                composer.c0(132824051);
+                boolean inputsChanged = composer.g(taggedWrapper) | composer.g(areaState);
+                Function1 onAreaSelected = (Function1) onEvent;
+                boolean invalid = inputsChanged | composer.g(onAreaSelected);
+                Object listContentValue = composer.R();
+                if (invalid || listContentValue == emptyMarker) {
+                    // The list content captures the wrapper, the area state and onAreaSelected,
+                    // and is rebuilt when any of the three is reported changed.
+                    listContentValue = new ScreenActionLambda(taggedWrapper, areaState, onAreaSelected, 9);
+                    composer.n0(listContentValue);
+                }
+                Function1 listContent = (Function1) listContentValue;
+                composer.t(false);
+                LazyList.column(listModifier, null, null, false, null, null, null, false, listContent, composer, 0, 254);
+                composer.t(false);
+            } else {
+                composer.c0(-176678054);
+                com.bumptech.glide.f.j(columnScope.b(columnScope.a(modifierBase, androidx.compose.ui.a_2.U), true), ReportUiHelpers.stringResource(2131953655, composer),
+                        ReportUiHelpers.stringResource(2131953656, composer), null, "kitchenNotFound", composer, 24576, 8);
+                composer.t(false);
+            }
+            androidx.compose.ui.m_2 footerModifier = androidx.compose.foundation.layout.b_2.w(androidx.compose.foundation.m_2.f(modifierBase,
+                    ThemeColors.surfaceColor(composer), rectangle), 24, 16);
+            composer.c0(733328855);
+            MeasurePolicy footerPolicy = androidx.compose.foundation.layout.r_2.c(androidx.compose.ui.a_2.H, false, composer);
+            composer.c0(-1323940314);
+            int footerKeyHash = composer.P;
+            d0_2 footerLocals = composer.p();
+            ComposableLambda footerMaterializer = ComposeNodeHelper.materializerOf(footerModifier);
+            if (!validApplier) {
+                androidx.compose.runtime.p_2.J();
+                throw null;
+            }
+            composer.f0();
+            if (composer.O) {
+                composer.o(nodeFactory);
+            } else {
+                composer.q0();
+            }
+            androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, footerPolicy);
+            androidx.compose.runtime.p_2.Z(setLocalMap, composer, footerLocals);
+            if (composer.O || !Intrinsics.areEqual(composer.R(), footerKeyHash)) {
+                StringHelper.updateCompositeKeyHash(footerKeyHash, composer, footerKeyHash, setKeyHash);
+            }
+            StringHelper.materializeNode(0, footerMaterializer, new s0_2(composer), composer, 2058660585);
+            androidx.compose.ui.m_2 buttonModifier = ComposeHelpers.testTag(m0_2.e(modifierBase, 1.0F), "btnAddKitchenArea");
+            String buttonText = ReportUiHelpers.stringResource(2131951745, composer);
+            composer.c0(1826216223);
+            Function0 onAddClick = (Function0) viewModelState;
+            boolean clickChanged = composer.g(onAddClick);
+            Object clickValue = composer.R();
+            if (clickChanged || clickValue == emptyMarker) {
+                clickValue = new ActionInvoker(onAddClick, 27);
+                composer.n0(clickValue);
+            }
+            Function0 onClick = (Function0) clickValue;
+            composer.t(false);
+            ComposeHelpers.PrimaryButton(buttonModifier, null, null, buttonText, null, 0L, false, "btnAddKitchenAreaText", ComposeHelpers.rememberClick(0L, onClick, composer, 0, 1), composer,
+                    12582912, 118);
+            // The first end closes the footer box and the second closes the outer column; both
+            // must follow the footer content.
+            StringHelper.endNodes(composer, false, true, false, false);
+            StringHelper.endNodes(composer, false, true, false, false);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Dispatches on caseIndex. Cases 0, 1, 2 and 4 and the default are written inline; 3 and 5 to
+     * 12 delegate to the render methods. Every path returns Unit.INSTANCE. The default branch
+     * catches every value outside 0 to 12, including negative ones, not just 13.
+     */
+    @Override
+    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
+        M_2 emptyMarker = androidx.compose.runtime.j_2.a;
+        Unit unit = Unit.INSTANCE;
+        Object actionValue = actionCallback;
+        Object eventValue = onEvent;
+        Object listValue = listData;
+        Object stateValue = viewModelState;
+        Object contentValue = contentData;
+        androidx.compose.ui.j_2 modifierBase = androidx.compose.ui.j_2.b;
+        switch (caseIndex) {
+            case 0:
+                {
+                    // Case 0 draws the return payment form. contentData must be the A_2 column
+                    // scope used for spacing, and listData the ReturnPaymentViewModel.
+                    // viewModelState holds the PaymentOptionAllResponse, actionCallback the info
+                    // icon click and onEvent the extra Function1 passed to the attachment field.
+                    LazyItemScope itemScope = (LazyItemScope) receiver;
+                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerObject;
+                    int changed = ((Number) changedObject).intValue();
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    if ((changed & 0x11) == 16 && composer.I()) {
+                        composer.W();
+                    } else {
+                        NotFoundScreen.showDivider(0.0F, 0, 5, ThemeColors.dividerColor(composer), composer, null);
+                        // 16 is reused here as the spacing between sections, the info icon size
+                        // and the horizontal inset of the amount field and description text.
+                        float padding = 16;
+                        androidx.compose.foundation.layout.A_2 columnScope = (androidx.compose.foundation.layout.A_2) contentValue;
+                        Spacers.columnSpace(columnScope, padding, composer, 48);
+                        androidx.compose.ui.c_2 centerVertically = androidx.compose.ui.a_2.R;
+                        composer.c0(693286680);
+                        MeasurePolicy rowPolicy = i0_2.a(androidx.compose.foundation.layout.m_2.a, centerVertically, composer);
+                        composer.c0(-1323940314);
+                        int rowKeyHash = composer.P;
+                        d0_2 rowLocals = composer.p();
+                        ComposeLayoutKeys.companion.getClass();
+                        NodeFactory nodeFactory = ComposeNodeCompanion.constructor;
+                        ComposableLambda rowMaterializer = ComposeNodeHelper.materializerOf(modifierBase);
+                        if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
+                            androidx.compose.runtime.p_2.J();
+                            throw null;
+                        }
+                        composer.f0();
+                        if (composer.O) {
+                            composer.o(nodeFactory);
+                        } else {
+                            composer.q0();
+                        }
+                        androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setMeasurePolicy, composer, rowPolicy);
+                        androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setCompositionLocalMap, composer, rowLocals);
+                        NodeSetter setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
+                        if (composer.O || !Intrinsics.areEqual(composer.R(), rowKeyHash)) {
+                            StringHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        }
+                        StringHelper.materializeNode(0, rowMaterializer, new s0_2(composer), composer, 2058660585);
+                        Spacers.rowSpace(k0_2.a, padding, composer, 54);
+                        String title = ReportUiHelpers.stringResource(2131954748, composer);
+                        TextStyle titleStyle = TextStyles.titleBold;
+                        long titleColor = ThemeColors.titleColor(composer);
+                        o3_2.b(title, ComposeHelpers.testTag(modifierBase, "returnedPaymentTitle"), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
+                        androidx.compose.ui.m_2 infoModifier = androidx.compose.foundation.m_2.n(androidx.compose.foundation.layout.b_2.z(m0_2.n(ComposeHelpers.testTag(modifierBase,
+                                "btnReturnedPaymentInfo"), padding), 6, 0.0F, 0.0F, 0.0F, 14), false, null, (Function0) actionValue, 7);
+                        androidx.compose.foundation.m_2.c(OrderComposables.painterResource(2131231591, composer), "Returned Payment", infoModifier, null, null,
+                                0.0F, null, composer, 48, 120);
+                        StringHelper.endNodes(composer, false, true, false, false);
+                        // The gap after the title row is 12, smaller than the 16 used between the
+                        // other sections.
+                        Spacers.columnSpace(columnScope, 12, composer, 48);
+                        androidx.compose.ui.m_2 amountModifier = m0_2.e(androidx.compose.foundation.layout.b_2.x(ComposeHelpers.testTag(modifierBase,
+                                "returnAmountField"), padding, 0.0F, 2), 1.0F);
+                        ReturnPaymentViewModel returnViewModel = (ReturnPaymentViewModel) listValue;
+                        BigDecimal returnAmount = returnViewModel.getReturnAmount();
+                        String amountText = (String) returnViewModel.amountText.getValue();
+                        composer.c0(147318405);
+                        boolean amountChanged = composer.i(returnViewModel);
+                        Object amountValue = composer.R();
+                        if (amountChanged || amountValue == emptyMarker) {
+                            amountValue = new PaymentCallbacks(returnViewModel, 1);
+                            composer.n0(amountValue);
+                        }
+                        Function1 onAmountChange = (Function1) amountValue;
+                        composer.t(false);
+                        ComposeHelpers.AmountField(amountModifier, returnAmount, amountText, "valueTotalRetur", onAmountChange, composer, 3072, 0);
+                        composer.c0(147337632);
+                        SnapshotStateList returnItems = returnViewModel.items;
+                        String suffix;
+                        // extra note when a selected item qualifies, otherwise a full stop
+                        findSuffix: {
+                            checkItems: {
+                                // returnItems is scanned first, then getOtherItems(). The first
+                                // item that is both selected and eligible ends the search with the
+                                // note text. Empty lists skip their scan, so two empty lists, or
+                                // lists with no such item, give ".".
+                                if (!(returnItems instanceof Collection) || !returnItems.isEmpty()) {
+                                    ListIterator iterator = returnItems.listIterator();
+                                    ReturnItem returnItem;
+                                    do {
+                                        StateListIterator stateIterator = (StateListIterator) iterator;
+                                        if (!stateIterator.hasNext()) {
+                                            break checkItems;
+                                        }
+                                        returnItem = (ReturnItem) stateIterator.next();
+                                    } while (!returnItem.selected || !returnItem.isEligible());
+                                    suffix = DomainHelpers.concat(" ", ReportUiHelpers.stringResource(2131953269, composer));
+                                    break findSuffix;
+                                }
+                            }
+                            List otherItems = returnViewModel.getOtherItems();
+                            checkOtherItems: {
+                                if (!(otherItems instanceof Collection) || !otherItems.isEmpty()) {
+                                    Iterator iterator = otherItems.iterator();
+                                    ReturnItem returnItem;
+                                    do {
+                                        if (!iterator.hasNext()) {
+                                            break checkOtherItems;
+                                        }
+                                        returnItem = (ReturnItem) iterator.next();
+                                    } while (!returnItem.selected || !returnItem.isEligible());
+                                    suffix = DomainHelpers.concat(" ", ReportUiHelpers.stringResource(2131953269, composer));
+                                    break findSuffix;
+                                }
+                            }
+                            suffix = ".";
+                        }
+                        composer.t(false);
+                        BigDecimal discountPercent = returnViewModel.getDiscountPercent();
+                        BigDecimal one = BigDecimal.ONE;
+                        // A discountPercent of 1 or more shows the discount description, and the
+                        // suffix is not used. A value between 0 and 1, such as 0.5, counts as no
+                        // discount and falls through to the service charge and tax checks.
+                        if (discountPercent.compareTo(one) >= 0) {
+                            composer.c0(272881218);
+                            androidx.compose.ui.m_2 descriptionModifier = androidx.compose.foundation.layout.b_2.z(ComposeHelpers.testTag(modifierBase,
+                                    "returnDiscountDescriptionValue"), padding, 4, padding, 0.0F, 8);
+                            String description = ReportComposables.discountDescription(returnViewModel, composer);
+                            TextStyle captionStyle = TextStyles.caption;
+                            o3_2.b(description, descriptionModifier, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                    captionStyle, composer, 0, 0, 65528);
+                            composer.t(false);
+                        } else {
+                            // abs() makes a negative tax count as present; only exactly zero tax
+                            // hides the tax text.
+                            boolean hasTax = DateTimeHelpers.isNotZero(returnViewModel.getTaxAmount().abs());
+                            androidx.compose.runtime.y_2 serviceChargeTax = returnViewModel.serviceChargeTax;
+                            androidx.compose.runtime.y_2 serviceCharge = returnViewModel.serviceCharge;
+                            androidx.compose.runtime.y_2 serviceChargePercent = returnViewModel.serviceChargePercent;
+                            // The description is chosen in this order: charge with tax, then
+                            // charge alone, then tax alone, then nothing. The service charge
+                            // counts only when its percent is 1 or more, so 0.5 behaves like no
+                            // charge.
+                            if (hasTax && ((BigDecimal) serviceChargePercent.getValue()).compareTo(one) >= 0) {
+                                composer.c0(273645058);
+                                androidx.compose.ui.m_2 descriptionModifier = androidx.compose.foundation.layout.b_2.z(ComposeHelpers.testTag(modifierBase,
+                                        "returnServiceChargeDescriptionValue"), padding, 4, padding, 0.0F, 8);
+                                com.google.android.gms.measurement.internal.y_2 formatter = Formatters.currency;
+                                // The charge shown includes its own tax. Example: serviceCharge 10
+                                // and serviceChargeTax 1.1 give 11.1, while the tax amount is
+                                // shown separately in this text.
+                                BigDecimal chargeTotal = ((BigDecimal) serviceCharge.getValue()).add((BigDecimal) serviceChargeTax.getValue());
+                                Intrinsics.checkNotNullExpressionValue(chargeTotal, "add(...)");
+                                RoundingMode mode = RoundingMode.DOWN;
+                                String description = CommonUtils.concat(ReportUiHelpers.stringResourceWithArgs(2131953268,
+                                        new Object[]{formatter.l(chargeTotal, mode), formatter.l(returnViewModel.getTaxAmount(), mode)}, composer), suffix);
+                                TextStyle captionStyle = TextStyles.caption;
+                                o3_2.b(description, descriptionModifier, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                        null, captionStyle, composer, 0, 0, 65528);
+                            } else if (((BigDecimal) serviceChargePercent.getValue()).compareTo(one) >= 0) {
+                                composer.c0(274703801);
+                                androidx.compose.ui.m_2 descriptionModifier = androidx.compose.foundation.layout.b_2.z(ComposeHelpers.testTag(modifierBase,
+                                        "returnServiceChargeDescriptionValue"), padding, 4, padding, 0.0F, 8);
+                                com.google.android.gms.measurement.internal.y_2 formatter = Formatters.currency;
+                                BigDecimal chargeTotal = ((BigDecimal) serviceCharge.getValue()).add((BigDecimal) serviceChargeTax.getValue());
+                                Intrinsics.checkNotNullExpressionValue(chargeTotal, "add(...)");
+                                String description = CommonUtils.concat(ReportUiHelpers.stringResourceWithArgs(2131953267,
+                                        new Object[]{formatter.l(chargeTotal, RoundingMode.DOWN)}, composer), suffix);
+                                TextStyle captionStyle = TextStyles.caption;
+                                o3_2.b(description, descriptionModifier, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                        null, captionStyle, composer, 0, 0, 65528);
+                            } else if (DateTimeHelpers.isNotZero(returnViewModel.getTaxAmount().abs())) {
+                                composer.c0(275672892);
+                                androidx.compose.ui.m_2 descriptionModifier = androidx.compose.foundation.layout.b_2.z(ComposeHelpers.testTag(modifierBase,
+                                        "returnServiceChargeDescriptionValue"), padding, 4, padding, 0.0F, 8);
+                                String description = CommonUtils.concat(ReportUiHelpers.stringResourceWithArgs(2131953266,
+                                        new Object[]{Formatters.currency.l(returnViewModel.getTaxAmount(), RoundingMode.DOWN)}, composer), suffix);
+                                TextStyle captionStyle = TextStyles.caption;
+                                o3_2.b(description, descriptionModifier, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                        null, captionStyle, composer, 0, 0, 65528);
+                            } else {
+                                // With no discount, no charge of at least 1 percent and zero tax,
+                                // no description line is drawn and the suffix goes unused.
+                                composer.c0(276401330);
+                            }
+                            composer.t(false);
+                        }
+                        Spacers.columnSpace(columnScope, padding, composer, 48);
+                        NotFoundScreen.showDivider(0.0F, 0, 5, ThemeColors.dividerColor(composer), composer, null);
+                        long paymentOptionId = returnViewModel.paymentOptionId.j();
+                        composer.c0(147471532);
+                        boolean optionChanged = composer.i(returnViewModel);
+                        Object optionValue = composer.R();
+                        if (optionChanged || optionValue == emptyMarker) {
+                            optionValue = new PaymentCallbacks(returnViewModel, 2);
+                            composer.n0(optionValue);
+                        }
+                        Function1 onPaymentOptionSelected = (Function1) optionValue;
+                        composer.t(false);
+                        PaymentOptionPicker.PaymentOptionSelector(false, paymentOptionId, (PaymentOptionAllResponse) stateValue, onPaymentOptionSelected, composer, 0, 1);
+                        NotFoundScreen.showDivider(0.0F, 0, 5, ThemeColors.dividerColor(composer), composer, null);
+                        Spacers.columnSpace(columnScope, padding, composer, 48);
+                        androidx.compose.ui.m_2 reasonModifier = m0_2.e(modifierBase, 1.0F);
+                        int reasonIndex = returnViewModel.reasonIndex.j();
+                        composer.c0(147488782);
+                        boolean reasonChanged = composer.i(returnViewModel);
+                        Object reasonValue = composer.R();
+                        if (reasonChanged || reasonValue == emptyMarker) {
+                            reasonValue = new ItemTextUpdater(returnViewModel, 0);
+                            composer.n0(reasonValue);
+                        }
+                        Function2 onReasonChange = (Function2) reasonValue;
+                        composer.t(false);
+                        ItemActionComponents.ReasonSelection(reasonModifier, reasonIndex, returnViewModel.reasonOptions, null, null, onReasonChange, composer, 6, 24);
+                        NotFoundScreen.showDivider(0.0F, 0, 5, ThemeColors.dividerColor(composer), composer, null);
+                        Spacers.columnSpace(columnScope, padding, composer, 48);
+                        // 24 serves both as the attachment field's horizontal inset and as the
+                        // bottom spacing after it.
+                        float bottomPadding = 24;
+                        androidx.compose.ui.m_2 attachmentModifier = androidx.compose.foundation.layout.b_2.x(modifierBase, bottomPadding, 0.0F, 2);
+                        Uri attachmentUri = (Uri) returnViewModel.attachmentUri.getValue();
+                        composer.c0(147511032);
+                        boolean attachmentChanged = composer.i(returnViewModel);
+                        Object attachmentValue = composer.R();
+                        if (attachmentChanged || attachmentValue == emptyMarker) {
+                            attachmentValue = new PaymentCallbacks(returnViewModel, 3);
+                            composer.n0(attachmentValue);
+                        }
+                        Function1 onAttachmentChange = (Function1) attachmentValue;
+                        composer.t(false);
+                        NumberingHelpers.attachmentField(attachmentModifier, attachmentUri, false, onAttachmentChange, (Function1) eventValue, composer, 6, 4);
+                        Spacers.columnSpace(columnScope, bottomPadding, composer, 48);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    // Case 1 collects the DataFlow in contentData into paging items. listData must
+                    // be a PrinterJobDao2 and viewModelState the ShiftListActions. actionCallback
+                    // is a Function0 and onEvent a Function1, and all of them go to PageRenderer.
+                    b0_2 paddingValues = (b0_2) receiver;
+                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerObject;
+                    int changed = ((Number) changedObject).intValue();
+                    Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+                    if ((((6 & changed) == 0 ? changed | (composer.g(paddingValues) ? 4 : 2) : changed) & 0x13) == 18 && composer.I()) {
+                        composer.W();
+                    } else {
+                        androidx.compose.ui.m_2 columnModifier = androidx.compose.foundation.layout.b_2.u(m0_2.d(modifierBase, 1.0F), paddingValues);
+                        composer.c0(-483455358);
+                        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.m_2.c,
+                                androidx.compose.ui.a_2.T, composer);
+                        composer.c0(-1323940314);
+                        int columnKeyHash = composer.P;
+                        d0_2 columnLocals = composer.p();
+                        ComposeLayoutKeys.companion.getClass();
+                        NodeFactory nodeFactory = ComposeNodeCompanion.constructor;
+                        ComposableLambda columnMaterializer = ComposeNodeHelper.materializerOf(columnModifier);
+                        if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
+                            androidx.compose.runtime.p_2.J();
+                            throw null;
+                        }
+                        composer.f0();
+                        if (composer.O) {
+                            composer.o(nodeFactory);
+                        } else {
+                            composer.q0();
+                        }
+                        androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setMeasurePolicy, composer, columnPolicy);
+                        androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setCompositionLocalMap, composer, columnLocals);
+                        NodeSetter setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
+                        if (composer.O || !Intrinsics.areEqual(composer.R(), columnKeyHash)) {
+                            StringHelper.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        }
+                        StringHelper.materializeNode(0, columnMaterializer, new s0_2(composer), composer, 2058660585);
+                        PagingItems pagingItems = PagingCollectors.collectAsPagingItems((DataFlow) contentValue, composer);
+                        composer.c0(1194092965);
+                        // The key and content type selectors, ItemKeyProvider tags 15 and 16,
+                        // capture nothing, so they are created only when the slot is empty and
+                        // never rebuilt.
+                        Object keyValue = composer.R();
+                        if (keyValue == emptyMarker) {
+                            keyValue = new ItemKeyProvider(15);
+                            composer.n0(keyValue);
+                        }
+                        Function1 keySelector = (Function1) keyValue;
+                        composer.t(false);
+                        PagingItemKey itemKey = ComposeUtils.itemKey(pagingItems, keySelector);
+                        composer.c0(1194103588);
+                        Object typeValue = composer.R();
+                        if (typeValue == emptyMarker) {
+                            typeValue = new ItemKeyProvider(16);
+                            composer.n0(typeValue);
+                        }
+                        Function1 typeSelector = (Function1) typeValue;
+                        composer.t(false);
+                        PagingItemKey contentType = new PagingItemKey(typeSelector, pagingItems, 0);
+                        androidx.compose.ui.m_2 listModifier = m0_2.d(modifierBase, 1.0F);
+                        composer.c0(1194116901);
+                        PrinterJobDao2 printerJobs = (PrinterJobDao2) listValue;
+                        boolean printerChanged = composer.g(printerJobs);
+                        ShiftListActions shiftActions = (ShiftListActions) stateValue;
+                        boolean actionsChanged = printerChanged | composer.g(shiftActions);
+                        Function0 onRefresh = (Function0) actionValue;
+                        boolean inputsChanged = actionsChanged | composer.g(onRefresh) | composer.i(pagingItems) | composer.g(itemKey) | composer.g(contentType);
+                        Function1 onItemClick = (Function1) eventValue;
+                        boolean invalid = inputsChanged | composer.g(onItemClick);
+                        Object rendererValue = composer.R();
+                        // PageRenderer is rebuilt when any of its inputs is reported changed,
+                        // including the paging items and the two key wrappers made on this pass.
+                        if (invalid || rendererValue == emptyMarker) {
+                            rendererValue = new PageRenderer(pagingItems, itemKey, contentType, printerJobs, shiftActions, onRefresh, onItemClick);
+                            composer.n0(rendererValue);
+                        }
+                        Function1 listContent = (Function1) rendererValue;
+                        composer.t(false);
+                        LazyList.column(listModifier, null, null, false, null, null, null, false, listContent, composer, 6, 254);
+                        StringHelper.endNodes(composer, false, true, false, false);
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    // Case 2 draws the paged stat list and wires two effects. PagingErrorLogger is
+                    // handed the load state and reports through onEvent. EmptyPageChecker is
+                    // handed the item count and load state and calls the Function0 in
+                    // actionCallback.
+                    b0_2 paddingValues = (b0_2) receiver;
+                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerObject;
+                    int changed = ((Number) changedObject).intValue();
+                    Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+                    if ((((6 & changed) == 0 ? changed | (composer.g(paddingValues) ? 4 : 2) : changed) & 0x13) == 18 && composer.I()) {
+                        composer.W();
+                    } else {
+                        androidx.compose.ui.m_2 columnModifier = m0_2.d(androidx.compose.foundation.layout.b_2.u(modifierBase, paddingValues), 1.0F);
+                        composer.c0(-483455358);
+                        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.m_2.c,
+                                androidx.compose.ui.a_2.T, composer);
+                        composer.c0(-1323940314);
+                        int columnKeyHash = composer.P;
+                        d0_2 columnLocals = composer.p();
+                        ComposeLayoutKeys.companion.getClass();
+                        NodeFactory nodeFactory = ComposeNodeCompanion.constructor;
+                        ComposableLambda columnMaterializer = ComposeNodeHelper.materializerOf(columnModifier);
+                        if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
+                            androidx.compose.runtime.p_2.J();
+                            throw null;
+                        }
+                        composer.f0();
+                        if (composer.O) {
+                            composer.o(nodeFactory);
+                        } else {
+                            composer.q0();
+                        }
+                        androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setMeasurePolicy, composer, columnPolicy);
+                        androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setCompositionLocalMap, composer, columnLocals);
+                        NodeSetter setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
+                        if (composer.O || !Intrinsics.areEqual(composer.R(), columnKeyHash)) {
+                            StringHelper.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        }
+                        StringHelper.materializeNode(0, columnMaterializer, new s0_2(composer), composer, 2058660585);
+                        PagingItems pagingItems = PagingCollectors.collectAsPagingItems((DataFlow) contentValue, composer);
+                        composer.c0(-924073363);
+                        Object keyValue = composer.R();
+                        if (keyValue == emptyMarker) {
+                            keyValue = new ResultMapperLambda(26);
+                            composer.n0(keyValue);
+                        }
+                        Function1 keySelector = (Function1) keyValue;
+                        composer.t(false);
+                        PagingItemKey itemKey = ComposeUtils.itemKey(pagingItems, keySelector);
+                        androidx.paging.t_2 loadState = pagingItems.getLoadState();
+                        composer.c0(-924070795);
+                        // The error logger is rebuilt when the paging items or onEvent change, so
+                        // it never reports through a stale callback.
+                        boolean itemsChanged = composer.i(pagingItems);
+                        Function1 onError = (Function1) eventValue;
+                        boolean errorInvalid = itemsChanged | composer.g(onError);
+                        Object errorValue = composer.R();
+                        if (errorInvalid || errorValue == emptyMarker) {
+                            errorValue = new PagingErrorLogger(pagingItems, onError, null);
+                            composer.n0(errorValue);
+                        }
+                        Function2 errorEffect = (Function2) errorValue;
+                        composer.t(false);
+                        androidx.compose.runtime.p_2.e(errorEffect, composer, loadState);
+                        Integer itemCount = pagingItems.getItemCount();
+                        androidx.paging.t_2 countLoadState = pagingItems.getLoadState();
+                        composer.c0(-924059561);
+                        boolean countItemsChanged = composer.i(pagingItems);
+                        Function0 onEmpty = (Function0) actionValue;
+                        boolean emptyInvalid = countItemsChanged | composer.g(onEmpty);
+                        Object emptyValue = composer.R();
+                        // EmptyPageChecker is rebuilt when the paging items or the onEmpty
+                        // callback change.
+                        if (emptyInvalid || emptyValue == emptyMarker) {
+                            emptyValue = new EmptyPageChecker(pagingItems, onEmpty, null);
+                            composer.n0(emptyValue);
+                        }
+                        Function2 emptyEffect = (Function2) emptyValue;
+                        composer.t(false);
+                        androidx.compose.runtime.p_2.f(itemCount, countLoadState, emptyEffect, composer);
+                        androidx.compose.ui.m_2 listModifier = m0_2.d(modifierBase, 1.0F);
+                        composer.c0(-924048368);
+                        boolean keyChanged = composer.i(pagingItems) | composer.g(itemKey);
+                        StatDetailDimen detailDimen = (StatDetailDimen) listValue;
+                        boolean dimenChanged = keyChanged | composer.g(detailDimen);
+                        Function4 onItemSelected = (Function4) stateValue;
+                        boolean invalid = dimenChanged | composer.g(onItemSelected);
+                        Object listContentValue = composer.R();
+                        // The list content is rebuilt when the paging items, the item key, the
+                        // StatDetailDimen or the Function4 selection callback change.
+                        if (invalid || listContentValue == emptyMarker) {
+                            listContentValue = new SalesLambdaContinuation(6, itemKey, pagingItems, detailDimen, onItemSelected);
+                            composer.n0(listContentValue);
+                        }
+                        Function1 listContent = (Function1) listContentValue;
+                        composer.t(false);
+                        LazyList.column(listModifier, null, null, false, null, null, null, false, listContent, composer, 6, 254);
+                        StringHelper.endNodes(composer, false, true, false, false);
+                    }
+                    return unit;
+                }
+            case 3:
+                return renderSummaryItem(receiver, composerObject, changedObject);
+            case 4:
+                {
+                    // Case 4 repeats the paged list and status rules of renderPaymentStatus.
+                    // contentData must be an EmployeeProductReturn, whose name fills the
+                    // empty-state message; the list content is RememberBlockLambda tag 1.
+                    b0_2 paddingValues = (b0_2) receiver;
+                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerObject;
+                    int changed = ((Number) changedObject).intValue();
+                    Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+                    if ((((6 & changed) == 0 ? changed | (composer.g(paddingValues) ? 4 : 2) : changed) & 0x13) == 18 && composer.I()) {
+                        composer.W();
+                    } else {
+                        androidx.compose.ui.m_2 paddedModifier = androidx.compose.foundation.layout.b_2.u(modifierBase, paddingValues);
+                        composer.c0(-483455358);
+                        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.m_2.c,
+                                androidx.compose.ui.a_2.T, composer);
+                        composer.c0(-1323940314);
+                        int columnKeyHash = composer.P;
+                        d0_2 columnLocals = composer.p();
+                        ComposeLayoutKeys.companion.getClass();
+                        NodeFactory nodeFactory = ComposeNodeCompanion.constructor;
+                        ComposableLambda columnMaterializer = ComposeNodeHelper.materializerOf(paddedModifier);
+                        if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
+                            androidx.compose.runtime.p_2.J();
+                            throw null;
+                        }
+                        composer.f0();
+                        if (composer.O) {
+                            composer.o(nodeFactory);
+                        } else {
+                            composer.q0();
+                        }
+                        androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setMeasurePolicy, composer, columnPolicy);
+                        androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setCompositionLocalMap, composer, columnLocals);
+                        NodeSetter setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
+                        if (composer.O || !Intrinsics.areEqual(composer.R(), columnKeyHash)) {
+                            StringHelper.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        }
+                        StringHelper.materializeNode(0, columnMaterializer, new s0_2(composer), composer, 2058660585);
+                        int pageCount = ((Number) ((M0_2) stateValue).getValue()).intValue();
+                        composer.c0(683072404);
+                        boolean pageChanged = composer.e(pageCount);
+                        Object listContentValue = composer.R();
+                        PagingBinder pagingBinder = (PagingBinder) listValue;
+                        if (pageChanged || listContentValue == emptyMarker) {
+                            listContentValue = new RememberBlockLambda(pagingBinder, 1);
+                            composer.n0(listContentValue);
+                        }
+                        Function1 listContent = (Function1) listContentValue;
+                        composer.t(false);
+                        LazyList.column(null, null, null, false, null, null, null, false, listContent, composer, 0, 255);
+                        switch (((DataSourceStatus) ((M0_2) actionValue).getValue()).state.ordinal()) {
+                            case 0:
+                            case 2:
+                            case 6:
+                            case 7:
+                                composer.c0(683192412);
+                                composer.t(false);
+                                break;
+                            case 1:
+                                composer.c0(683194405);
+                                composer.t(false);
+                                pagingBinder.pager.retry();
+                                break;
+                            case 3:
+                                composer.c0(-296687719);
+                                ReceivableUi.EmptyState(132, 27648, 4, composer, m0_2.d(modifierBase, 1.0F), ReportUiHelpers.stringResource(2131955309, composer),
+                                        ReportUiHelpers.stringResourceWithArgs(2131954648, new Object[]{((EmployeeProductReturn) contentValue).getName()}, composer), null);
+                                composer.t(false);
+                                break;
+                            case 4:
+                                composer.c0(-295739863);
+                                pagingBinder.pager.retry();
+                                ReceivableUi.EmptyState(132, 27696, 4, composer, m0_2.d(modifierBase, 1.0F), ReportUiHelpers.stringResource(2131954579, composer), null, null);
+                                composer.t(false);
+                                break;
+                            case 5:
+                                {
+                                    composer.c0(-296193579);
+                                    composer.t(false);
+                                    DataSourceStatus loadStatus = (DataSourceStatus) ((StateFlowHolder) pagingBinder.source.state).currentValue();
+                                    if (loadStatus != null) {
+                                        Throwable error = loadStatus.error;
+                                        if (error != null) {
+                                            ((Function1) eventValue).invoke(error);
+                                        }
+                                    }
+                                    break;
+                                }
+                            default:
+                                throw CommonUtils.noBranchError(683164842, composer, false);
+                        }
+                        StringHelper.endNodes(composer, false, true, false, false);
+                    }
+                    return unit;
+                }
+            case 5:
+                return renderPaymentStatus(receiver, composerObject, changedObject);
+            case 6:
+                return renderTransactionStatus(receiver, composerObject, changedObject);
+            case 7:
+                return renderImagePreview(receiver, composerObject, changedObject);
+            case 8:
+                return renderProductTopBar(receiver, composerObject, changedObject);
+            case 9:
+                return renderSalesTotals(receiver, composerObject, changedObject);
+            case 10:
+                return renderReceiptTotals(receiver, composerObject, changedObject);
+            case 11:
+                return renderReceiptTopBar(receiver, composerObject, changedObject);
+            case 12:
+                return renderKitchenAreaList(receiver, composerObject, changedObject);
+            default:
+                {
+                    // The default case draws the queue screen. contentData must be a
+                    // DeleteQueueState and listData a DeleteQueueDimen. viewModelState is the
+                    // refresh Function0, onEvent the QueueListState and actionCallback the button
+                    // click.
+                    b0_2 paddingValues = (b0_2) receiver;
+                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerObject;
+                    int changed = ((Number) changedObject).intValue();
+                    Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+                    if ((((changed & 6) == 0 ? changed | (composer.g(paddingValues) ? 4 : 2) : changed) & 0x13) == 18 && composer.I()) {
+                        composer.W();
+                    } else {
+                        androidx.compose.ui.m_2 screenModifier = m0_2.e(androidx.compose.foundation.layout.b_2.u(modifierBase, paddingValues), 1.0F);
+                        composer.c0(-483455358);
+                        androidx.compose.foundation.layout.f verticalArrangement = androidx.compose.foundation.layout.m_2.c;
+                        androidx.compose.ui.b_2 horizontalAlignment = androidx.compose.ui.a_2.T;
+                        MeasurePolicy screenPolicy = androidx.compose.foundation.layout.z_2.a(verticalArrangement, horizontalAlignment, composer);
+                        composer.c0(-1323940314);
+                        int screenKeyHash = composer.P;
+                        d0_2 screenLocals = composer.p();
+                        ComposeLayoutKeys.companion.getClass();
+                        NodeFactory nodeFactory = ComposeNodeCompanion.constructor;
+                        ComposableLambda screenMaterializer = ComposeNodeHelper.materializerOf(screenModifier);
+                        boolean validApplier = composer.a instanceof androidx.compose.runtime.c_2;
+                        if (!validApplier) {
+                            androidx.compose.runtime.p_2.J();
+                            throw null;
+                        }
+                        composer.f0();
+                        if (composer.O) {
+                            composer.o(nodeFactory);
+                        } else {
+                            composer.q0();
+                        }
+                        NodeSetter setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
+                        androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, screenPolicy);
+                        NodeSetter setLocalMap = ComposeNodeCompanion.setCompositionLocalMap;
+                        androidx.compose.runtime.p_2.Z(setLocalMap, composer, screenLocals);
+                        NodeSetter setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
+                        if (composer.O || !Intrinsics.areEqual(composer.R(), screenKeyHash)) {
+                            StringHelper.updateCompositeKeyHash(screenKeyHash, composer, screenKeyHash, setKeyHash);
+                        }
+                        StringHelper.materializeNode(0, screenMaterializer, new s0_2(composer), composer, 2058660585);
+                        androidx.compose.foundation.layout.A_2 columnScope = androidx.compose.foundation.layout.A_2.a;
+                        androidx.compose.ui.m_2 boxModifier = columnScope.b(m0_2.e(modifierBase, 1.0F), true);
+                        composer.c0(733328855);
+                        androidx.compose.ui.d_2 topStart = androidx.compose.ui.a_2.H;
+                        MeasurePolicy boxPolicy = androidx.compose.foundation.layout.r_2.c(topStart, false, composer);
+                        composer.c0(-1323940314);
+                        int boxKeyHash = composer.P;
+                        d0_2 boxLocals = composer.p();
+                        ComposableLambda boxMaterializer = ComposeNodeHelper.materializerOf(boxModifier);
+                        if (!validApplier) {
+                            androidx.compose.runtime.p_2.J();
+                            throw null;
+                        }
+                        composer.f0();
+                        if (composer.O) {
+                            composer.o(nodeFactory);
+                        } else {
+                            composer.q0();
+                        }
+                        androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, boxPolicy);
+                        androidx.compose.runtime.p_2.Z(setLocalMap, composer, boxLocals);
+                        if (composer.O || !Intrinsics.areEqual(composer.R(), boxKeyHash)) {
+                            StringHelper.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                        }
+                        StringHelper.materializeNode(0, boxMaterializer, new s0_2(composer), composer, 2058660585);
+                        androidx.compose.foundation.layout.w_2 boxScope = androidx.compose.foundation.layout.w_2.a;
+                        androidx.compose.ui.m_2 innerModifier = m0_2.d(modifierBase, 1.0F);
+                        composer.c0(-483455358);
+                        MeasurePolicy innerPolicy = androidx.compose.foundation.layout.z_2.a(verticalArrangement, horizontalAlignment, composer);
+                        composer.c0(-1323940314);
+                        int innerKeyHash = composer.P;
+                        d0_2 innerLocals = composer.p();
+                        ComposableLambda innerMaterializer = ComposeNodeHelper.materializerOf(innerModifier);
+                        if (!validApplier) {
+                            androidx.compose.runtime.p_2.J();
+                            throw null;
+                        }
+                        composer.f0();
+                        if (composer.O) {
+                            composer.o(nodeFactory);
+                        } else {
+                            composer.q0();
+                        }
+                        androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, innerPolicy);
+                        androidx.compose.runtime.p_2.Z(setLocalMap, composer, innerLocals);
+                        if (composer.O || !Intrinsics.areEqual(composer.R(), innerKeyHash)) {
+                            StringHelper.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
+                        }
+                        StringHelper.materializeNode(0, innerMaterializer, new s0_2(composer), composer, 2058660585);
+                        DeleteQueueState queueState = (DeleteQueueState) contentValue;
+                        PullRefreshState refreshState = com.bumptech.glide.f.S((Boolean) queueState.isRefreshing.getValue(), (Function0) stateValue, composer, 0);
+                        androidx.compose.ui.m_2 listModifier = columnScope.b(modifierBase, true);
+                        boolean loading = queueState.isLoading;
+                        boolean selecting = queueState.isSelecting;
+                        // Pull refresh is attached only while neither selecting nor loading. The
+                        // indicator below uses the same condition, so it is never shown without
+                        // the gesture attached.
+                        androidx.compose.ui.m_2 refreshModifier = !selecting && !loading ? com.bumptech.glide.e.S(listModifier, refreshState) : listModifier;
+                        composer.c0(733328855);
+                        MeasurePolicy refreshPolicy = androidx.compose.foundation.layout.r_2.c(topStart, false, composer);
+                        composer.c0(-1323940314);
+                        int refreshKeyHash = composer.P;
+                        d0_2 refreshLocals = composer.p();
+                        ComposableLambda refreshMaterializer = ComposeNodeHelper.materializerOf(refreshModifier);
+                        if (!validApplier) {
+                            androidx.compose.runtime.p_2.J();
+                            throw null;
+                        }
+                        composer.f0();
+                        if (composer.O) {
+                            composer.o(nodeFactory);
+                        } else {
+                            composer.q0();
+                        }
+                        androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, refreshPolicy);
+                        androidx.compose.runtime.p_2.Z(setLocalMap, composer, refreshLocals);
+                        if (composer.O || !Intrinsics.areEqual(composer.R(), refreshKeyHash)) {
+                            StringHelper.updateCompositeKeyHash(refreshKeyHash, composer, refreshKeyHash, setKeyHash);
+                        }
+                        StringHelper.materializeNode(0, refreshMaterializer, new s0_2(composer), composer, 2058660585);
+                        androidx.compose.ui.m_2 queueModifier = m0_2.d(modifierBase, 1.0F);
+                        DeleteQueueDimen queueDimen = (DeleteQueueDimen) listValue;
+                        float listPadding = queueDimen.listPadding;
+                        QueueContent.QueueList(queueModifier, (QueueListState) eventValue, listPadding, composer, 6);
+                        composer.c0(93983472);
+                        if (!selecting && !loading) {
+                            PullRefreshIndicator.Indicator((Boolean) queueState.isRefreshing.getValue(), refreshState, boxScope.a(modifierBase, androidx.compose.ui.a_2.I), 0L, 0L, false, composer,
+                                    64, 56);
+                        }
+                        StringHelper.endNodes(composer, false, false, true, false);
+                        composer.t(false);
+                        composer.c0(-1955240952);
+                        // The loading bar stays hidden during selection even when showLoadingBar
+                        // is true.
+                        if (!selecting && (Boolean) queueState.showLoadingBar.getValue()) {
+                            com.bumptech.glide.d_2.g(0, composer);
+                        }
+                        StringHelper.endNodes(composer, false, false, true, false);
+                        composer.t(false);
+                        composer.c0(35770799);
+                        // The empty state sits in the same box as the list, aligned on top of it;
+                        // the list is still drawn underneath.
+                        if ((Boolean) queueState.isEmpty.getValue()) {
+                            androidx.compose.ui.m_2 emptyModifier = boxScope.a(modifierBase, androidx.compose.ui.a_2.L);
+                            androidx.compose.ui.b_2 centerHorizontally = androidx.compose.ui.a_2.U;
+                            androidx.compose.foundation.layout.g centerArrangement = androidx.compose.foundation.layout.m_2.e;
+                            composer.c0(-483455358);
+                            MeasurePolicy emptyPolicy = androidx.compose.foundation.layout.z_2.a(centerArrangement, centerHorizontally, composer);
+                            composer.c0(-1323940314);
+                            int emptyKeyHash = composer.P;
+                            d0_2 emptyLocals = composer.p();
+                            ComposableLambda emptyMaterializer = ComposeNodeHelper.materializerOf(emptyModifier);
+                            if (!validApplier) {
+                                androidx.compose.runtime.p_2.J();
+                                throw null;
+                            }
+                            composer.f0();
+                            if (composer.O) {
+                                composer.o(nodeFactory);
+                            } else {
+                                composer.q0();
+                            }
+                            androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, emptyPolicy);
+                            androidx.compose.runtime.p_2.Z(setLocalMap, composer, emptyLocals);
+                            if (composer.O || !Intrinsics.areEqual(composer.R(), emptyKeyHash)) {
+                                StringHelper.updateCompositeKeyHash(emptyKeyHash, composer, emptyKeyHash, setKeyHash);
+                            }
+                            StringHelper.materializeNode(0, emptyMaterializer, new s0_2(composer), composer, 2058660585);
+                            float emptyPadding = 24;
+                            Spacers.columnSpace(columnScope, emptyPadding, composer, 54);
+                            androidx.compose.ui.m_2 imageModifier = androidx.compose.foundation.layout.b_2.z(m0_2.n(modifierBase, 132),
+                                    0.0F, 0.0F, 0.0F, 8, 7);
+                            androidx.compose.foundation.m_2.c(OrderComposables.painterResource(2131231581, composer), "empty state", imageModifier, null, null,
+                                    0.0F, null, composer, 432, 120);
+                            String emptyText = ReportUiHelpers.stringResource(2131953671, composer);
+                            long textColor = ThemeColors.textColor(composer);
+                            TextStyle bodyStyle = TextStyles.bodyRegular;
+                            o3_2.b(emptyText, null, textColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
+                                    bodyStyle, composer, 0, 0, 65018);
+                            Spacers.columnSpace(columnScope, emptyPadding, composer, 54);
+                            StringHelper.endNodes(composer, false, true, false, false);
+                        }
+                        StringHelper.endNodes(composer, false, false, true, false);
+                        composer.t(false);
+                        composer.c0(-91605282);
+                        // The divider and action button are hidden together when isActionHidden is
+                        // true or queueDimen.isEditing is set.
+                        if (!(Boolean) queueState.isActionHidden.getValue() && !queueDimen.isEditing) {
+                            ItemActionComponents.ActionDivider(0, composer);
+                            ComposeHelpers.PrimaryButton(ComposeHelpers.testTag(m0_2.e(androidx.compose.foundation.layout.b_2.w(androidx.compose.foundation.m_2.f(modifierBase,
+                                    ThemeColors.surfaceColor(composer), ClipShape.rectangle), 16, 18), 1.0F), "btnAction"), null, null,
+                                    ReportUiHelpers.stringResource(2131952733, composer), TextStyles.buttonText,
+                                    ((V_2) composer.m(androidx.compose.material.X_2.a)).a(), false, null, (Function0) actionValue, composer, 0,
+                                    198);
+                        }
+                        StringHelper.endNodes(composer, false, false, true, false);
+                        composer.t(false);
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * All three generic constructors fill the same six fields; only the parameter order differs,
+     * and here the Function1 type fixes onEvent. A call site must match the field each case reads.
+     * For example, case 5 needs a SalesmanDomain in contentData, a PagingBinder in listData, an
+     * M0_2 page count in viewModelState and an M0_2 status in actionCallback.
+     */
+    public SalesComposableLambda(Object contentData, Object listData, Function1 onEvent, Object viewModelState, Object actionCallback, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.contentData = contentData;
+        this.listData = listData;
+        this.onEvent = onEvent;
+        this.viewModelState = viewModelState;
+        this.actionCallback = actionCallback;
+    }
+
+    /**
+     * Same fields as the constructor above, with viewModelState and actionCallback before onEvent.
+     * Swapping two Object arguments compiles but breaks the casts in the chosen case.
+     */
+    public SalesComposableLambda(Object contentData, Object listData, Object viewModelState, Object actionCallback, Function1 onEvent, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.contentData = contentData;
+        this.listData = listData;
+        this.viewModelState = viewModelState;
+        this.actionCallback = actionCallback;
+        this.onEvent = onEvent;
+    }
+
+    /**
+     * Fully untyped variant. Here onEvent may be any object, as case 3 needs, where it holds the
+     * W_2 selected index.
+     */
+    public SalesComposableLambda(Object contentData, Object listData, Object viewModelState, Object onEvent, Object actionCallback, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.contentData = contentData;
+        this.listData = listData;
+        this.viewModelState = viewModelState;
+        this.onEvent = onEvent;
+        this.actionCallback = actionCallback;
+    }
+
+    /**
+     * Builds the default content with caseIndex 13. viewModelState receives onRefresh and feeds
+     * the pull refresh state. actionCallback receives onAction for the bottom button. onEvent
+     * holds the QueueListState, not a callback.
+     */
+    public SalesComposableLambda(DeleteQueueState queueState, DeleteQueueDimen queueDimen, Function0 onAction, Function0 onRefresh, QueueListState queueListState) {
+        caseIndex = 13;
+        contentData = queueState;
+        listData = queueDimen;
+        actionCallback = onAction;
+        viewModelState = onRefresh;
+        onEvent = queueListState;
+    }
+
+    /**
+     * Builds case 2. onError goes to PagingErrorLogger, onEmpty to EmptyPageChecker and
+     * onItemSelected to the list content. The DataFlow is collected into paging items on each
+     * render.
+     */
+    public SalesComposableLambda(DataFlow dataFlow, Function1 onError, Function0 onEmpty, StatDetailDimen detailDimen, Function4 onItemSelected) {
+        caseIndex = 2;
+        contentData = dataFlow;
+        onEvent = onError;
+        actionCallback = onEmpty;
+        listData = detailDimen;
+        viewModelState = onItemSelected;
+    }
+}

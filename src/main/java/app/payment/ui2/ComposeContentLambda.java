@@ -1,0 +1,606 @@
+package app.payment.ui2;
+
+import actions.ActionFunction;
+import app.backup2.BackUpInitDimen;
+import app.backup2.PermissionFragment;
+import app.base.ActivityCallback;
+import app.bliss.ui.SalesLambda;
+import app.callbacks3.CaseRunnable;
+import app.database.dao.BillSummaryKt;
+import app.debug.actions.ScreenFactory;
+import app.dispatch3.AppUtils;
+import app.event.state.OnBoardingTrialDialogFragment;
+import app.fragment.ExtendedEvent;
+import app.kds.compose.UiHelpers;
+import app.kitchen2.TorraTixActionFunction;
+import app.kitchen2.TorraTixListDimen;
+import app.kitchen2.TorraTixListFragment;
+import app.kitchen2.TorraTixRunnable;
+import app.label.LabelPreviewFactory;
+import app.location.CommandRenderer;
+import app.onboarding.OnboardingTrialScreenDimen;
+import app.payment.ui3.PaymentAlertArg;
+import app.payment.ui3.PaymentAlertFragment;
+import app.payment.ui3.PaymentDismissAction;
+import app.payment.ui4.PaymentActionDispatcher;
+import app.payment.ui6.ConfirmAccessScreenKt;
+import app.print.receipt.SingleItemLabelDecorator;
+import app.promo.domain.AppliedPromoDomain;
+import app.rating.RatingDialogFragment;
+import app.rating.RatingTask;
+import app.rating.RatingUiState;
+import app.sales.ui3.ReceivableActionHandler;
+import app.sales.ui3.SalesFragment;
+import app.sales.ui3.SaveMenuAction;
+import app.save.NavigationAction;
+import app.selectdisplay.SelectDeviceDialogFragment;
+import app.selectdisplay.SelectDisplayAction;
+import app.selectdisplay.SelectDisplayScreenDimen;
+import app.shift.detail2.DomainMappers;
+import app.zalvidex.TsplLabelInfo;
+import app.ui.components.ButtonSpec;
+import app.ui.components.ButtonSpecs;
+import app.ui.theme.NavigationItems;
+import app.ui.util.ComposeHelpers;
+import app.window.DeviceModeScreenDimen;
+import app.window.StateHolder;
+import app.window.WindowSizedDialog;
+
+import androidx.compose.foundation.layout.m0_2;
+import androidx.compose.runtime.M0_2;
+import androidx.compose.runtime.M_2;
+import androidx.compose.runtime.d0_2;
+import androidx.compose.runtime.s0_2;
+
+import com.velsalia.mobile.data.domain.SalesUtils;
+import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
+import com.velsalia.mobile.kitchen_display.ui.list.TorraTixListViewModel;
+import com.velsalia.mobile.kitchen_display.ui.select_display.SelectDeviceViewModel;
+import com.velsalia.mobile.onboarding.ui.OnBoardingTrialViewModel;
+import com.velsalia.titan.mobile.rating.viewmodel.RatingViewModel;
+import com.google.android.gms.internal.measurement.A1_2;
+import com.google.android.gms.internal.measurement.e2_2;
+
+import currency.CurrencyFormatter;
+import discount.DiscountModel;
+import helpers.StringHelper;
+import u0.I_2;
+import u0.X_2;
+import x0.b0_2;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.util.List;
+
+// Composable content whose screen is chosen by the variant index.
+public final class ComposeContentLambda implements Ru.n_2 {
+
+    /**
+     * Picks what u renders and how target is cast. 0: List of Fu.f; 1: PaymentAlertFragment; 2:
+     * LabelPreviewFactory; 3: SelectDeviceDialogFragment; 4: WindowSizedDialog; 5:
+     * RatingDialogFragment; 6: PermissionFragment; 7: SalesFragment; 8:
+     * OnBoardingTrialDialogFragment; any other value: TorraTixListFragment. A target of the
+     * wrong type fails with ClassCastException on first composition.
+     */
+    public final int variant;
+
+    public final Object target;
+
+    /**
+     * Most variants use this to choose between a tablet-style and a phone-style size set. Variant
+     * 0 uses it to pick which single-entry form to draw.
+     */
+    public final boolean flag;
+
+    /**
+     * Same fields as the (boolean, Object, int) constructor below. Only the order of the
+     * parameters differs, so either overload can be called with the same values.
+     */
+    public ComposeContentLambda(Object target, boolean flag, int variant) {
+        this.variant = variant;
+        this.target = target;
+        this.flag = flag;
+    }
+
+    /**
+     * Called with the composer as obj and an int mask as obj2. Every branch returns Fu.n_2.a, so
+     * callers get nothing back from the rendering.
+     */
+    @Override
+    public final Object u(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                {
+                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+                    // When the low two bits of the mask are 2 and composer.I() holds, W() is
+                    // called and nothing is emitted. Every case begins with this same check.
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.I()) {
+                        composer.W();
+                    } else {
+                        List list = (List) this.target;
+                        // Two or more entries are drawn together by b and the flag is ignored. The
+                        // branches below handle zero or one entry.
+                        if (list.size() > 1) {
+                            composer.c0(-920620361);
+                            e2_2.b(list, composer, 0);
+                        } else {
+                            // Equal to list.isEmpty() || !flag. The else branch below therefore
+                            // runs only for exactly one entry with flag set.
+                            if (!(!list.isEmpty()) || !this.flag) {
+                                // Flag set but the list is empty: d is drawn without any entry.
+                                if (this.flag) {
+                                    composer.c0(-920159174);
+                                    e2_2.d(0, composer);
+                                } else if (!list.isEmpty()) {
+                                    composer.c0(-920058362);
+                                    Fu.f pair = (Fu.f) Gu.r_2.E0(list);
+                                    String label = (String) pair.H;
+                                    e2_2.c((BigDecimal) pair.I, label, composer, 0);
+                                } else {
+                                    // An empty list with flag clear draws nothing. The c0 call is
+                                    // still needed so that every branch makes exactly one c0
+                                    // before the shared t(false).
+                                    composer.c0(-919884421);
+                                }
+                            } else {
+                                composer.c0(-920435849);
+                                Fu.f pair2 = (Fu.f) Gu.r_2.E0(list);
+                                e2_2.e((BigDecimal) pair2.I, (String) pair2.H, composer, 0);
+                            }
+                        }
+                        // This single t(false) balances whichever c0 the branch above made. A
+                        // branch that skipped c0 would leave the calls unbalanced.
+                        composer.t(false);
+                    }
+                    break;
+                }
+            case 1:
+                {
+                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.I()) {
+                        composer.W();
+                    } else {
+                        androidx.compose.ui.j_2 modifier = androidx.compose.ui.j_2.b;
+                        PaymentAlertFragment paymentAlertFragment = (PaymentAlertFragment) this.target;
+                        // alertArg.getValue() is read once for payments and again for
+                        // isReceivable. Both fields come from PaymentAlertArg.
+                        List payments = ((PaymentAlertArg) paymentAlertFragment.alertArg.getValue()).payments;
+                        boolean isReceivable = ((PaymentAlertArg) paymentAlertFragment.alertArg.getValue()).isReceivable;
+                        composer.c0(-380661754);
+                        // The two dismiss actions are rebuilt only when the fragment reported by
+                        // composer.i changes, or when nothing is stored yet. Otherwise the stored
+                        // instance is reused across recompositions.
+                        boolean changed = composer.i(paymentAlertFragment);
+                        Object remembered = composer.R();
+                        M_2 empty = androidx.compose.runtime.j_2.a;
+                        if (changed || remembered == empty) {
+                            remembered = new PaymentDismissAction(paymentAlertFragment, 0);
+                            composer.n0(remembered);
+                        }
+                        Ru.a_2 firstAction = (Ru.a_2) remembered;
+                        composer.t(false);
+                        composer.c0(-380664750);
+                        boolean changed2 = composer.i(paymentAlertFragment);
+                        Object remembered2 = composer.R();
+                        if (changed2 || remembered2 == empty) {
+                            remembered2 = new PaymentDismissAction(paymentAlertFragment, 1);
+                            composer.n0(remembered2);
+                        }
+                        Ru.a_2 secondAction = (Ru.a_2) remembered2;
+                        composer.t(false);
+                        // Argument 0 and argument 1 of PaymentDismissAction become the first and
+                        // second actions, in that order.
+                        e2_2.m(modifier, this.flag, payments, isReceivable, firstAction, secondAction, composer, 6, 0);
+                    }
+                    break;
+                }
+            case 2:
+                {
+                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.I()) {
+                        composer.W();
+                    } else {
+                        CommandRenderer commandRenderer = CommandRenderer.secondary;
+                        LabelPreviewFactory labelPreviewFactory = (LabelPreviewFactory) this.target;
+                        SingleItemLabelDecorator preview;
+                        TsplLabelInfo tsplLabelInfo;
+                        // The flag branch measures with a 9.45 font and a TsplLabelInfo of exactly
+                        // half the other branch's values (50, 30, 2, 12 against 100, 60, 4, 24).
+                        // The other branch uses an 18 font.
+                        if (this.flag) {
+                            composer.c0(242822672);
+                            E0.z_2 textMeasurer = e2_2.H(composer);
+                            J0.q_2 fontFamily = NavigationItems.secondary;
+                            long fontSize = UiHelpers.packDouble(9.45);
+                            // c packs two ints into one long: one in the upper 32 bits and one in
+                            // the lower 32 bits. They are split again below.
+                            long size = E0.z_2.a(textMeasurer, "M", new E0.B_2(0L, fontSize, null, fontFamily, 0, 0L, 16777181), 0L, 1020).c;
+                            float density = ((R0.b_2) composer.m(b0_2.e)).a();
+                            // The cast binds to the shifted value only, so the int is scaled as a
+                            // float. For example, 20 in the upper half at density 2.0 gives 20 *
+                            // 2.0 * 0.45 = 18.0.
+                            preview = LabelPreviewFactory.createPreview(labelPreviewFactory, (int) (size >> 32) * density * 0.45F, (int) (0xffffffffL & size) * density * 0.45F);
+                            tsplLabelInfo = new TsplLabelInfo(50, 30, 2, 12);
+                        } else {
+                            composer.c0(243971408);
+                            E0.z_2 textMeasurer = e2_2.H(composer);
+                            J0.q_2 fontFamily = NavigationItems.secondary;
+                            long fontSize = UiHelpers.packInt(18);
+                            long size = E0.z_2.a(textMeasurer, "M", new E0.B_2(0L, fontSize, null, fontFamily, 0, 0L, 16777181), 0L, 1020).c;
+                            float density = ((R0.b_2) composer.m(b0_2.e)).a();
+                            preview = LabelPreviewFactory.createPreview(labelPreviewFactory, (int) (size >> 32) * density * 0.45F, (int) (size & 0xffffffffL) * density * 0.45F);
+                            tsplLabelInfo = new TsplLabelInfo(100, 60, 4, 24);
+                        }
+                        // The four arguments are passed before composer. The null is the first
+                        // renderLabelGrid parameter.
+                        commandRenderer.renderLabelGrid(null, preview, tsplLabelInfo, composer, 3072, 1);
+                        composer.t(false);
+                    }
+                    break;
+                }
+            case 3:
+                {
+                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.I()) {
+                        composer.W();
+                    } else {
+                        // Flag set picks tabletDimen; clear picks phoneDimen.
+                        SelectDisplayScreenDimen selectDisplayScreenDimen = this.flag ? SelectDisplayScreenDimen.tabletDimen : SelectDisplayScreenDimen.phoneDimen;
+                        SelectDeviceDialogFragment selectDeviceDialogFragment = (SelectDeviceDialogFragment) this.target;
+                        SelectDeviceViewModel viewModel = selectDeviceDialogFragment.getViewModel();
+                        composer.c0(-1090003532);
+                        boolean changed = composer.i(selectDeviceDialogFragment);
+                        Object remembered = composer.R();
+                        M_2 empty = androidx.compose.runtime.j_2.a;
+                        // Keyed on the dialog fragment. SelectDisplayAction 0 and 1 are rebuilt
+                        // only when the fragment changes or nothing is stored yet.
+                        if (changed || remembered == empty) {
+                            remembered = new SelectDisplayAction(selectDeviceDialogFragment, 0);
+                            composer.n0(remembered);
+                        }
+                        Ru.a_2 firstAction = (Ru.a_2) remembered;
+                        composer.t(false);
+                        composer.c0(-1089998910);
+                        boolean changed2 = composer.i(selectDeviceDialogFragment);
+                        Object remembered2 = composer.R();
+                        if (changed2 || remembered2 == empty) {
+                            remembered2 = new SelectDisplayAction(selectDeviceDialogFragment, 1);
+                            composer.n0(remembered2);
+                        }
+                        Ru.a_2 secondAction = (Ru.a_2) remembered2;
+                        composer.t(false);
+                        com.bumptech.glide.e.o(selectDisplayScreenDimen, viewModel.devices, firstAction, secondAction, composer, 0);
+                    }
+                    break;
+                }
+            case 4:
+                {
+                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.I()) {
+                        composer.W();
+                    } else {
+                        composer.c0(-17608817);
+                        Object remembered = composer.R();
+                        M_2 empty = androidx.compose.runtime.j_2.a;
+                        // No key is checked, so one StateHolder is created on first composition
+                        // and reused on every recomposition. firstAction below shares that same
+                        // instance.
+                        if (remembered == empty) {
+                            remembered = new StateHolder();
+                            composer.n0(remembered);
+                        }
+                        StateHolder stateHolder = (StateHolder) remembered;
+                        composer.t(false);
+                        // Flag set gives Default; clear gives Compact.
+                        DeviceModeScreenDimen deviceModeScreenDimen = this.flag ? DeviceModeScreenDimen.Default : DeviceModeScreenDimen.Compact;
+                        composer.c0(-17594762);
+                        WindowSizedDialog windowSizedDialog = (WindowSizedDialog) this.target;
+                        boolean changed = composer.i(windowSizedDialog);
+                        Object remembered2 = composer.R();
+                        // Only the dialog is checked as a key. This is enough because stateHolder
+                        // above never changes once it has been stored.
+                        if (changed || remembered2 == empty) {
+                            remembered2 = new PaymentActionDispatcher(stateHolder, 22, windowSizedDialog);
+                            composer.n0(remembered2);
+                        }
+                        Ru.a_2 firstAction = (Ru.a_2) remembered2;
+                        composer.t(false);
+                        composer.c0(-17597946);
+                        boolean changed2 = composer.i(windowSizedDialog);
+                        Object remembered3 = composer.R();
+                        if (changed2 || remembered3 == empty) {
+                            remembered3 = new ActivityCallback(14, windowSizedDialog);
+                            composer.n0(remembered3);
+                        }
+                        Ru.a_2 secondAction = (Ru.a_2) remembered3;
+                        composer.t(false);
+                        A1_2.f(deviceModeScreenDimen, stateHolder, firstAction, secondAction, composer, 48);
+                    }
+                    break;
+                }
+            case 5:
+                {
+                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.I()) {
+                        composer.W();
+                    } else {
+                        RatingDialogFragment ratingDialogFragment = (RatingDialogFragment) this.target;
+                        // The state is read here every composition, so a new uiState value leads
+                        // to a new RatingUiState being passed on.
+                        M0_2 uiState = androidx.compose.runtime.p_2.x(((RatingViewModel) ratingDialogFragment.ratingViewModel.getValue()).uiState, composer);
+                        androidx.compose.ui.m_2 modifier = m0_2.t(m0_2.e(androidx.compose.ui.j_2.b, 1.0F));
+                        RatingUiState ratingUiState = (RatingUiState) uiState.getValue();
+                        // Flag set picks smallSpec, clear picks largeSpec.
+                        ButtonSpec buttonSpec = this.flag ? ButtonSpecs.smallSpec : ButtonSpecs.largeSpec;
+                        composer.c0(-1014241986);
+                        boolean changed = composer.i(ratingDialogFragment);
+                        Object remembered = composer.R();
+                        M_2 empty = androidx.compose.runtime.j_2.a;
+                        // RatingTask 1 is stored per fragment. The c0/t(false) pair around it
+                        // closes before rememberDebouncedAction is called.
+                        if (changed || remembered == empty) {
+                            remembered = new RatingTask(ratingDialogFragment, 1);
+                            composer.n0(remembered);
+                        }
+                        Ru.a_2 action = (Ru.a_2) remembered;
+                        composer.t(false);
+                        // Only this wrapper reaches InputDialog. The raw RatingTask action is
+                        // never passed on directly.
+                        CaseRunnable debouncedAction = ComposeHelpers.rememberDebouncedAction(0L, action, composer, 0, 1);
+                        composer.c0(-1014256886);
+                        boolean changed2 = composer.i(ratingDialogFragment);
+                        Object remembered2 = composer.R();
+                        if (changed2 || remembered2 == empty) {
+                            remembered2 = new SalesLambda(8, ratingDialogFragment);
+                            composer.n0(remembered2);
+                        }
+                        Ru.n_2 callback = (Ru.n_2) remembered2;
+                        composer.t(false);
+                        AppUtils.InputDialog(modifier, ratingUiState, buttonSpec, callback, debouncedAction, composer, 6, 0);
+                    }
+                    break;
+                }
+            case 6:
+                {
+                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.I()) {
+                        composer.W();
+                    } else {
+                        androidx.compose.ui.m_2 modifier = m0_2.t(androidx.compose.ui.j_2.b);
+                        // Flag set gives TABLET, clear gives PHONE.
+                        BackUpInitDimen backUpInitDimen = this.flag ? BackUpInitDimen.TABLET : BackUpInitDimen.PHONE;
+                        composer.c0(1850407850);
+                        PermissionFragment permissionFragment = (PermissionFragment) this.target;
+                        boolean changed = composer.i(permissionFragment);
+                        Object remembered = composer.R();
+                        if (changed || remembered == androidx.compose.runtime.j_2.a) {
+                            // Wraps PermissionFragment.onAccept. It is stored the same way as the
+                            // other actions: rebuilt only when the fragment changes or nothing is
+                            // stored yet.
+                            ActionFunction actionFunction = new ActionFunction(0, permissionFragment, PermissionFragment.class, "onAccept", "onAccept()V", 0, 21);
+                            composer.n0(actionFunction);
+                            remembered = actionFunction;
+                        }
+                        Yu.g callback = (Yu.g) remembered;
+                        composer.t(false);
+                        // The stored Yu.g is passed on as a Ru.a_2. It must be both, which
+                        // ActionFunction is here.
+                        com.google.common.util.concurrent.m_2.a(modifier, backUpInitDimen, (Ru.a_2) callback, composer, 6);
+                    }
+                    break;
+                }
+            case 7:
+                {
+                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.I()) {
+                        composer.W();
+                    } else {
+                        SalesFragment salesFragment = (SalesFragment) this.target;
+                        // Every presenter value is read before the layout node is set up, so all
+                        // of them are ready when TotalsSection is called.
+                        M0_2 customerNameState = ConfirmAccessScreenKt.rememberResourceState(salesFragment.getViewModel().presenter.customerName(), composer);
+                        M0_2 customerAliasState = ConfirmAccessScreenKt.rememberResourceState(salesFragment.getViewModel().presenter.customerAlias(), composer);
+                        M0_2 customerPhoneState = ConfirmAccessScreenKt.rememberResourceState(salesFragment.getViewModel().presenter.customerPhone(), composer);
+                        M0_2 customerPhotoState = ConfirmAccessScreenKt.rememberResourceState(salesFragment.getViewModel().presenter.customerPhoto(), composer);
+                        M0_2 totalAmountState = ConfirmAccessScreenKt.rememberResourceState(salesFragment.getViewModel().presenter.totalAmount(), composer);
+                        M0_2 promoLabelState = ConfirmAccessScreenKt.rememberResourceState(salesFragment.getViewModel().presenter.promoLabel(), composer);
+                        M0_2 promoDetailState = ConfirmAccessScreenKt.rememberResourceState(salesFragment.getViewModel().presenter.promoDetail(), composer);
+                        M0_2 discountLabelState = ConfirmAccessScreenKt.rememberResourceState(salesFragment.getViewModel().presenter.discountLabel(), composer);
+                        M0_2 discountDetailState = ConfirmAccessScreenKt.rememberResourceState(salesFragment.getViewModel().presenter.discountDetail(), composer);
+                        AppliedPromoDomain appliedPromoDomain = (AppliedPromoDomain) ConfirmAccessScreenKt.rememberResourceState(salesFragment.getViewModel().presenter.appliedPromo(), composer).getValue();
+                        Boolean promoApplied = (Boolean) ConfirmAccessScreenKt.rememberResourceState(salesFragment.getViewModel().presenter.promoApplied(), composer).getValue();
+                        // Defaults to FALSE because it is unboxed directly below; a null value
+                        // there would throw NullPointerException.
+                        Boolean manualDiscount = (Boolean) ConfirmAccessScreenKt.rememberStateOf(salesFragment.getViewModel().manualDiscount, Boolean.FALSE, composer).getValue();
+                        DiscountModel discountModel = (DiscountModel) ConfirmAccessScreenKt.rememberStateOf(salesFragment.getViewModel().presenter.discount(), null, composer).getValue();
+                        // Until amountText has a value, a zero formatted with RoundingMode.DOWN is
+                        // shown.
+                        String amountText = (String) ConfirmAccessScreenKt.rememberStateOf(salesFragment.getViewModel().presenter.amountText(), CurrencyFormatter.INSTANCE.format(BigDecimal.ZERO, RoundingMode.DOWN),
+                                composer).getValue();
+                        composer.c0(-483455358);
+                        androidx.compose.ui.j_2 modifier = androidx.compose.ui.j_2.b;
+                        I_2 measurePolicy = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.m_2.c,
+                                androidx.compose.ui.a_2.T, composer);
+                        composer.c0(-1323940314);
+                        int compoundKeyHash = composer.P;
+                        d0_2 localMap = composer.p();
+                        w0.n_2 nodeFactory = w0.i_2.b;
+                        Y.c_2 content = X_2.k(modifier);
+                        // throw null raises NullPointerException. It is reached only if p_2.J()
+                        // returns normally.
+                        if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
+                            androidx.compose.runtime.p_2.J();
+                            throw null;
+                        }
+                        composer.f0();
+                        if (composer.O) {
+                            composer.o(nodeFactory);
+                        } else {
+                            composer.q0();
+                        }
+                        androidx.compose.runtime.p_2.Z(w0.i_2.f, composer, measurePolicy);
+                        androidx.compose.runtime.p_2.Z(w0.i_2.e, composer, localMap);
+                        w0.h_2 setCompositeKeyHash = w0.i_2.i;
+                        // The key hash is written again only on the O path or when the stored
+                        // value differs from compoundKeyHash.
+                        if (composer.O || !Su.k_2.a(composer.R(), compoundKeyHash)) {
+                            StringHelper.t(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                        }
+                        StringHelper.s(0, content, new s0_2(composer), composer, 2058660585);
+                        String customerName = (String) customerNameState.getValue();
+                        // Null customer and promo texts become "" so TotalsSection always receives
+                        // non-null Strings.
+                        if (customerName == null) {
+                            customerName = "";
+                        }
+                        String customerAlias = (String) customerAliasState.getValue();
+                        if (customerAlias == null) {
+                            customerAlias = "";
+                        }
+                        String customerPhone = (String) customerPhoneState.getValue();
+                        if (customerPhone == null) {
+                            customerPhone = "";
+                        }
+                        String customerPhoto = (String) customerPhotoState.getValue();
+                        if (customerPhoto == null) {
+                            customerPhoto = "";
+                        }
+                        String promoLabelValue = (String) promoLabelState.getValue();
+                        String promoLabel = promoLabelValue == null ? "" : promoLabelValue;
+                        String promoDetailValue = (String) promoDetailState.getValue();
+                        String promoDetail = promoDetailValue == null ? "" : promoDetailValue;
+                        String discountLabelValue = (String) discountLabelState.getValue();
+                        String discountLabel = discountLabelValue == null ? "" : discountLabelValue;
+                        String discountDetailValue = (String) discountDetailState.getValue();
+                        String discountDetail = discountDetailValue == null ? "" : discountDetailValue;
+                        // totalAmount is passed exactly as read, with no default like the texts
+                        // above.
+                        BigDecimal totalAmount = (BigDecimal) totalAmountState.getValue();
+                        // promoApplied has no initial value and may be null; orFalse is applied
+                        // before it is used as a boolean.
+                        boolean isPromoApplied = SalesUtils.orFalse(promoApplied);
+                        boolean isManualDiscount = manualDiscount;
+                        composer.c0(-1767189569);
+                        boolean changed = composer.i(salesFragment);
+                        Object remembered = composer.R();
+                        M_2 empty = androidx.compose.runtime.j_2.a;
+                        // Both sales actions are stored per SalesFragment. They are rebuilt only
+                        // when the fragment changes or nothing is stored yet.
+                        if (changed || remembered == empty) {
+                            remembered = new ReceivableActionHandler(salesFragment, 12);
+                            composer.n0(remembered);
+                        }
+                        Ru.k_2 receivableAction = (Ru.k_2) remembered;
+                        composer.t(false);
+                        composer.c0(-1767202678);
+                        boolean changed2 = composer.i(salesFragment);
+                        Object remembered2 = composer.R();
+                        if (changed2 || remembered2 == empty) {
+                            remembered2 = new SaveMenuAction(salesFragment, 8);
+                            composer.n0(remembered2);
+                        }
+                        Ru.a_2 saveAction = (Ru.a_2) remembered2;
+                        composer.t(false);
+                        // flag is the tenth argument, placed between discountDetail and
+                        // totalAmount.
+                        BillSummaryKt.TotalsSection(customerName, customerAlias, customerPhone, customerPhoto, amountText, promoLabel, promoDetail, discountLabel, discountDetail, this.flag, totalAmount, isManualDiscount, isPromoApplied,
+                                appliedPromoDomain, receivableAction, discountModel, saveAction, composer, 0, 0, 0);
+                        // Must come after TotalsSection. The c0 calls opened before the layout
+                        // node are still open at this point, so TotalsSection is emitted inside
+                        // that node.
+                        StringHelper.x(composer, false, true, false, false);
+                    }
+                    break;
+                }
+            case 8:
+                {
+                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.I()) {
+                        composer.W();
+                    } else {
+                        // Flag set picks tabletDimen, clear picks phoneDimen.
+                        OnboardingTrialScreenDimen onboardingTrialScreenDimen = this.flag ? OnboardingTrialScreenDimen.tabletDimen : OnboardingTrialScreenDimen.phoneDimen;
+                        OnBoardingTrialDialogFragment onBoardingTrialDialogFragment = (OnBoardingTrialDialogFragment) this.target;
+                        OnBoardingTrialViewModel onBoardingTrialViewModel = (OnBoardingTrialViewModel) onBoardingTrialDialogFragment.viewModel.getValue();
+                        OnBoardingTrialViewModel onBoardingTrialViewModel2 = (OnBoardingTrialViewModel) onBoardingTrialDialogFragment.viewModel.getValue();
+                        composer.c0(-944927287);
+                        // The view model is the key, not the fragment. onClickSubmit is rebound
+                        // when a different view model instance is returned.
+                        boolean changed = composer.i(onBoardingTrialViewModel2);
+                        Object remembered = composer.R();
+                        if (changed || remembered == androidx.compose.runtime.j_2.a) {
+                            remembered = new NavigationAction(0, onBoardingTrialViewModel2, OnBoardingTrialViewModel.class, "onClickSubmit",
+                                    "onClickSubmit()V", 0, 15);
+                            composer.n0(remembered);
+                        }
+                        Yu.g callback = (Yu.g) remembered;
+                        composer.t(false);
+                        Ru.a_2 onSubmit = (Ru.a_2) callback;
+                        // subject comes from the first read and the submit action from the second;
+                        // both come from viewModel.getValue().
+                        ExpenseDetailUiKt.trialPanel(null, onboardingTrialScreenDimen, onBoardingTrialViewModel.subject, onSubmit, composer, 0, 1);
+                    }
+                    break;
+                }
+            default:
+                {
+                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.I()) {
+                        composer.W();
+                    } else {
+                        TorraTixListFragment torraTixListFragment = (TorraTixListFragment) this.target;
+                        // Reads session.enabled from the collected sessionState on every
+                        // composition.
+                        boolean enabled = ((ExtendedEvent) androidx.compose.runtime.p_2.x(torraTixListFragment.getViewModel().sessionState, composer).getValue()).session.enabled;
+                        TorraTixListViewModel viewModel = torraTixListFragment.getViewModel();
+                        // Flag set gives TABLET, clear gives PHONE.
+                        TorraTixListDimen torraTixListDimen = this.flag ? TorraTixListDimen.TABLET : TorraTixListDimen.PHONE;
+                        composer.c0(-2076100168);
+                        Object remembered = composer.R();
+                        M_2 empty = androidx.compose.runtime.j_2.a;
+                        // No key is checked, so ScreenFactory(12, false) is built once and then
+                        // reused.
+                        if (remembered == empty) {
+                            remembered = new ScreenFactory(12, false);
+                            composer.n0(remembered);
+                        }
+                        Ru.a_2 firstAction = (Ru.a_2) remembered;
+                        composer.t(false);
+                        composer.c0(-2076097301);
+                        // itemAction and secondAction are rebuilt only when the fragment changes
+                        // or nothing is stored yet.
+                        boolean changed = composer.i(torraTixListFragment);
+                        Object remembered2 = composer.R();
+                        if (changed || remembered2 == empty) {
+                            remembered2 = new TorraTixActionFunction(torraTixListFragment, 2);
+                            composer.n0(remembered2);
+                        }
+                        Ru.k_2 itemAction = (Ru.k_2) remembered2;
+                        composer.t(false);
+                        composer.c0(-2076093529);
+                        boolean changed2 = composer.i(torraTixListFragment);
+                        Object remembered3 = composer.R();
+                        if (changed2 || remembered3 == empty) {
+                            remembered3 = new TorraTixRunnable(torraTixListFragment, 0);
+                            composer.n0(remembered3);
+                        }
+                        Ru.a_2 secondAction = (Ru.a_2) remembered3;
+                        composer.t(false);
+                        DomainMappers.TorraTixScreen(viewModel.topBarState, torraTixListDimen, enabled, firstAction, itemAction, secondAction, composer, 3072);
+                    }
+                    break;
+                }
+        }
+        return Fu.n_2.a;
+    }
+
+    /**
+     * Same fields as the (Object, boolean, int) constructor above; only the parameter order
+     * differs.
+     */
+    public ComposeContentLambda(boolean flag, Object target, int variant) {
+        this.variant = variant;
+        this.flag = flag;
+        this.target = target;
+    }
+}

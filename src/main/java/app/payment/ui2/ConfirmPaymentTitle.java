@@ -1,0 +1,52 @@
+package app.payment.ui2;
+
+import androidx.compose.material.o3_2;
+import app.ui.theme.TextStyles;
+import app.ui.theme.ThemeColors;
+import app.ui.report.ReportUiHelpers;
+import app.ui.util.ComposeHelpers;
+
+/**
+ * Holds no fields, so the single INSTANCE can be shared by every caller.
+ */
+public final class ConfirmPaymentTitle implements Ru.n_2 {
+    public static final ConfirmPaymentTitle INSTANCE = new ConfirmPaymentTitle();
+
+    public ConfirmPaymentTitle() {
+    }
+
+    @Override
+    public final Object u(Object p1, Object p2) {
+        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) p1;
+        int changed = ((Number) p2).intValue();
+        // Only the low two bits of changed are tested. With changed = 6, 6 & 3 = 2, so the text is
+        // emitted only when composer.I() returns false.
+        if ((changed & 3) != 2 || !composer.I()) {
+            o3_2.b(
+                    ReportUiHelpers.getStringRes(2131952371, composer),
+                    ComposeHelpers.withTestTag(androidx.compose.ui.j_2.b, "confirmPaymentTitle"),
+                    ThemeColors.textColor(composer),
+                    0L,
+                    null,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    TextStyles.displayMedium,
+                    composer,
+                    0,
+                    0,
+                    65528);
+        } else {
+            composer.W();
+        }
+        return Fu.n_2.a;
+    }
+}

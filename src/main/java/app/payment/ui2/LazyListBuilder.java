@@ -1,0 +1,222 @@
+package app.payment.ui2;
+
+import app.delegates.ListItemContent;
+import app.delegates.ShiftItemIndexer;
+import app.report.ItemMapper;
+import app.bliss.ui.IndexedItemFunction;
+import app.compose.lazy.IndexedItemLambda;
+import app.composables.ListInvoker;
+import app.returns.ui.LazyItemsBlock;
+import app.sales.items.SalesItemLambda;
+import app.setup.connect.SalesTypeLabelFunction;
+import app.ui.reserve.ItemLambdas;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import ticket.recall.PagingItemRenderer;
+
+/**
+ * Fills a lazy list scope for one of ten layouts chosen by kind. Every branch sizes the list from
+ * items.size() and gives the same list and onItemClick to the item content.
+ */
+public final class LazyListBuilder implements Function1 {
+	public final int kind;
+
+	public final List items;
+
+	public final Function1 onItemClick;
+
+	public LazyListBuilder(final int kind, final Function1 onItemClick, final List items) {
+		this.kind = kind;
+		this.items = items;
+		this.onItemClick = onItemClick;
+	}
+
+	@Override
+	public final Object invoke(final Object scope) {
+		switch (kind) {
+			case 0: {
+				final E.h_2 lazyScope = (E.h_2) scope;
+				Su.k_2.f(lazyScope, "$this$LazyColumn");
+				// The three selectors here are 3, 4 and 9. Kinds 1 to 4 use 2/3/8, 4/5/10, 5/6/11
+				// and 22/13/23 respectively.
+				final int keyInt = 3;
+
+				final ItemMapper keyMapper = new ItemMapper(keyInt);
+				final List items = this.items;
+				// The count is read once per invoke. An empty list gives 0 rows, and no branch
+				// except kind 5 adds anything in their place.
+				final int itemCount = items.size();
+				final IndexedItemFunction key = new IndexedItemFunction(4, keyMapper, items);
+				final ShiftItemIndexer contentType = new ShiftItemIndexer(9, items);
+				final int id = -1091073711;
+				final boolean tracked = true;
+
+				// The list goes in twice. Kinds 0 and 1 put onItemClick third and kinds 2 and 3
+				// put it second, so keep each order when editing.
+				final Y.c_2 itemContent = new Y.c_2(id, tracked, new PaymentOptionsContent(items, items, onItemClick, 1));
+				lazyScope.Y(itemCount, key, contentType, itemContent);
+				return Unit.INSTANCE;
+			}
+			case 1: {
+				final E.h_2 lazyScope = (E.h_2) scope;
+				Su.k_2.f(lazyScope, "$this$LazyColumn");
+				final int keyInt = 2;
+
+				final ItemMapper keyMapper = new ItemMapper(keyInt);
+				final List items = this.items;
+				final int itemCount = items.size();
+				final IndexedItemFunction key = new IndexedItemFunction(3, keyMapper, items);
+				final ShiftItemIndexer contentType = new ShiftItemIndexer(8, items);
+				final int id = -1091073711;
+				final boolean tracked = true;
+
+				final Y.c_2 itemContent = new Y.c_2(id, tracked, new PaymentOptionsContent(items, items, onItemClick, 0));
+				lazyScope.Y(itemCount, key, contentType, itemContent);
+				return Unit.INSTANCE;
+			}
+			case 2: {
+				final E.h_2 lazyScope = (E.h_2) scope;
+				Su.k_2.f(lazyScope, "$this$LazyColumn");
+				final int keyInt = 4;
+
+				final ItemMapper keyMapper = new ItemMapper(keyInt);
+				final List items = this.items;
+				final int itemCount = items.size();
+				final IndexedItemFunction key = new IndexedItemFunction(5, keyMapper, items);
+				final ShiftItemIndexer contentType = new ShiftItemIndexer(10, items);
+				final int id = -1091073711;
+				final boolean tracked = true;
+
+				final Y.c_2 itemContent = new Y.c_2(id, tracked, new PaymentOptionsContent(items, onItemClick, items, 2));
+				lazyScope.Y(itemCount, key, contentType, itemContent);
+				return Unit.INSTANCE;
+			}
+			case 3: {
+				final E.h_2 lazyScope = (E.h_2) scope;
+				Su.k_2.f(lazyScope, "$this$LazyColumn");
+				final int keyInt = 5;
+
+				final ItemMapper keyMapper = new ItemMapper(keyInt);
+				final List items = this.items;
+				final int itemCount = items.size();
+				final IndexedItemFunction key = new IndexedItemFunction(6, keyMapper, items);
+				final ShiftItemIndexer contentType = new ShiftItemIndexer(11, items);
+				final int id = -1091073711;
+				final boolean tracked = true;
+
+				final Y.c_2 itemContent = new Y.c_2(id, tracked, new PaymentOptionsContent(items, onItemClick, items, 3));
+				lazyScope.Y(itemCount, key, contentType, itemContent);
+				return Unit.INSTANCE;
+			}
+			case 4: {
+				final E.h_2 lazyScope = (E.h_2) scope;
+				Su.k_2.f(lazyScope, "$this$LazyColumn");
+				final int keyInt = 22;
+
+				final ItemMapper keyMapper = new ItemMapper(keyInt);
+				final List items = this.items;
+				final int itemCount = items.size();
+				final IndexedItemFunction key = new IndexedItemFunction(13, keyMapper, items);
+				final ShiftItemIndexer contentType = new ShiftItemIndexer(23, items);
+				final int id = -1091073711;
+				final boolean tracked = true;
+				final int flags = 1;
+
+				// ListItemContent's first argument differs per kind (1, 7, 9, 10, 11), while
+				// onItemClick and the list are shared.
+				final Y.c_2 itemContent = new Y.c_2(id, tracked, new ListItemContent(flags, onItemClick, items));
+				lazyScope.Y(itemCount, key, contentType, itemContent);
+				return Unit.INSTANCE;
+			}
+		case 5: {
+				final E.h_2 lazyScope = (E.h_2) scope;
+				// This is the only horizontal layout and the only branch that calls D4.v_2 instead
+				// of lazyScope.Y.
+				Su.k_2.f(lazyScope, "$this$LazyRow");
+
+				final List items = this.items;
+				final int itemCount = items.size();
+				final PagingItemRenderer content = new PagingItemRenderer(items, 5, onItemClick);
+				final int flags = 6;
+				D4.v_2.c(lazyScope, itemCount, null, new Y.c_2(-1280700261, true, content), flags);
+
+				if (items.isEmpty()) {
+					// Single placeholder item shown when the row has no entries.
+					D4.v_2.b(lazyScope, null, ItemLambdas.content, 3);
+				}
+				return Unit.INSTANCE;
+			}
+			case 6: {
+				final E.h_2 lazyScope = (E.h_2) scope;
+				Su.k_2.f(lazyScope, "$this$LazyColumn");
+				final List items = this.items;
+				final int itemCount = items.size();
+				final ListInvoker contentType = new ListInvoker(29, items);
+				final int id = -1091073711;
+				final boolean tracked = true;
+				final int flags = 7;
+
+				final Y.c_2 itemContent = new Y.c_2(id, tracked, new ListItemContent(flags, onItemClick, items));
+				// Kinds 6 and 7 pass null as the key argument, unlike the other column kinds. They
+				// build contentType from the list alone, through ListInvoker or LazyItemsBlock.
+				lazyScope.Y(itemCount, null, contentType, itemContent);
+				return Unit.INSTANCE;
+			}
+		case 7: {
+				final E.h_2 lazyScope = (E.h_2) scope;
+				Su.k_2.f(lazyScope, "$this$LazyColumn");
+				final List items = this.items;
+				final int itemCount = items.size();
+				final LazyItemsBlock contentType = new LazyItemsBlock(3, items);
+				final int id = -1091073711;
+				final boolean tracked = true;
+				final int flags = 9;
+
+				final Y.c_2 itemContent = new Y.c_2(id, tracked, new ListItemContent(flags, onItemClick, items));
+				lazyScope.Y(itemCount, null, contentType, itemContent);
+				return Unit.INSTANCE;
+			}
+			case 8: {
+				final E.h_2 lazyScope = (E.h_2) scope;
+				Su.k_2.f(lazyScope, "$this$LazyColumn");
+
+				final SalesItemLambda keyMapper = new SalesItemLambda(12);
+				final List list = this.items;
+				final int itemCount = list.size();
+				// Kind 8 and the default take keys from SalesItemLambda through IndexedItemLambda.
+				// contentType comes from LazyItemsBlock here and from SalesTypeLabelFunction in
+				// the default branch.
+				final IndexedItemLambda key = new IndexedItemLambda(0, keyMapper, list);
+				final LazyItemsBlock contentType = new LazyItemsBlock(25, list);
+
+				final int id = -1091073711;
+				final boolean tracked = true;
+
+				final int flags = 10;
+
+				final Y.c_2 itemContent = new Y.c_2(id, tracked, new ListItemContent(flags, onItemClick, list));
+				lazyScope.Y(itemCount, key, contentType, itemContent);
+				return Unit.INSTANCE;
+			}
+			default: {
+				final E.h_2 lazyScope = (E.h_2) scope;
+				Su.k_2.f(lazyScope, "$this$LazyColumn");
+
+				final SalesItemLambda keyMapper = new SalesItemLambda(14);
+				final List list = this.items;
+				final int itemCount = list.size();
+				final IndexedItemLambda key = new IndexedItemLambda(2, keyMapper, list);
+				final SalesTypeLabelFunction contentType = new SalesTypeLabelFunction(0, list);
+
+				final int id = -1091073711;
+				final boolean tracked = true;
+				final int flags = 11;
+
+				final Y.c_2 itemContent = new Y.c_2(id, tracked, new ListItemContent(flags, onItemClick, list));
+				lazyScope.Y(itemCount, key, contentType, itemContent);
+				return Unit.INSTANCE;
+			}
+		}
+	}
+}

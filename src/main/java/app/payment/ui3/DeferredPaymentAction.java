@@ -1,0 +1,96 @@
+package app.payment.ui3;
+
+import app.ui.actions.ClickDispatcher;
+import app.lambda2.BaseActivity;
+import app.parcel2.SalesQrisModel;
+import app.picker.DialogBuilder;
+import app.qris.QrisDialog;
+import app.time.InvoiceStatus;
+
+import android.content.Context;
+
+import com.velsalia.mobile.data.dto.sales.SalesPaymentCreateRequest;
+import com.velsalia.mobile.database.datatype.PaymentOptionType;
+import com.velsalia.mobile.payment.R;
+import com.google.android.material.timepicker.j_2;
+import com.google.android.material.timepicker.m_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Deferred action with two shapes, fixed by the constructor used. Kind 0 creates the QRIS payment
+ * once paid, and kind 1 builds a time picker. The fields are typed Object because each kind stores
+ * different values in them.
+ */
+public final class DeferredPaymentAction implements Function0 {
+    public final Object request;
+    public final int kind;
+    public final Object subject;
+    public final Object host;
+    public final Object data;
+    public final boolean flag;
+
+    public DeferredPaymentAction(InvoiceStatus status, boolean data, String label, BaseActivity ctx, Function1 body) {
+        this.kind = 1;
+        this.subject = status;
+        this.flag = data;
+        this.host = label;
+        this.request = ctx;
+        this.data = body;
+    }
+
+    public DeferredPaymentAction(QrisDialog qrisDialog, InputSalesPaymentFragment inputSalesPaymentFragment, SalesPaymentCreateRequest salesPaymentCreateRequest, SalesQrisModel salesQrisModel, boolean z) {
+        this.kind = 0;
+        subject = qrisDialog;
+        host = inputSalesPaymentFragment;
+        request = salesPaymentCreateRequest;
+        data = salesQrisModel;
+        flag = z;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                ((QrisDialog) subject).y1(false, false);
+                Function3 onCreatePayment = ((InputSalesPaymentFragment) host).onCreatePayment;
+                SalesPaymentCreateRequest request2 = (SalesPaymentCreateRequest) request;
+                SalesQrisModel salesQrisModel = (SalesQrisModel) data;
+                // Resubmits through onCreatePayment with the model's terminal id and QRIS data,
+                // type QRIS, and the flag captured when the dialog was built.
+                onCreatePayment.invoke(SalesPaymentCreateRequest.copy(request2, null, salesQrisModel.getTerminalId(), salesQrisModel.getQrisData(), null, 130879), PaymentOptionType.QRIS, flag);
+                return Unit.INSTANCE;
+            default:
+                DialogBuilder dialogBuilder = new DialogBuilder();
+                InvoiceStatus itemState = (InvoiceStatus) subject;
+                // The hour and minute from the status are set before build, so the picker opens at
+                // that time.
+                byte b = itemState.hour;
+                m_2 itemPicker = (m_2) dialogBuilder.timeModel;
+                itemPicker.d(b);
+                itemPicker.e(itemState.minute);
+
+                // Flag true selects mode 0 and false selects mode 1.
+                dialogBuilder.setMode(flag ? 0 : 1);
+                dialogBuilder.titleText = (String) host;
+                Context context = (BaseActivity) request;
+                String title = context.getString(R.string.title_payment_method_confirmation);
+                dialogBuilder.positiveButtonText = title;
+                dialogBuilder.negativeButtonText = context.getString(R.string.select_barang_merch);
+                dialogBuilder.themeResId = R.style.CustomTimePickerTheme;
+
+                final j_2 tp = dialogBuilder.build();
+
+                // The picker is returned unshown with the listener attached, so the caller decides
+                // how to display it.
+                final ClickDispatcher dispatcher = new ClickDispatcher((Function1) data, 2, tp);
+
+                tp.W0.add(dispatcher);
+
+                return tp;
+        }
+    }
+}

@@ -1,0 +1,399 @@
+package app.payment.ui3;
+
+import app.ui.compose.ComposeMessageDialog;
+
+import app.ui.compose.DialogFactory;
+
+import app.base.BaseActivity;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.BaseBundle;
+
+import androidx.fragment.app.U_2;
+import androidx.fragment.app.r_2;
+import androidx.fragment.app.z_2;
+
+import com.velsalia.mobile.domain.model.draft.SalesDraftStatus;
+import com.velsalia.mobile.payment.ui.landspace.PaymentActivity;
+import com.velsalia.mobile.payment.ui.portrait.qr.PaymentQrActivity;
+import com.velsalia.mobile.payment.ui.portrait.split.InputSalesSplitPaymentActivity;
+import com.velsalia.mobile.print.printer.PrinterEntry;
+import com.velsalia.mobile.print.printer.PrinterSystem;
+import com.velsalia.mobile.receivable.viewmodel.ReceivableListViewModel;
+import com.velsalia.mobile.setting.ui.edc_machine.viewmodel.NorvoDexViewModel;
+import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
+
+import app.list.RangedNumberState;
+
+import receivable.ui.ReceivableQrFragment;
+import receivable.ui.ReceiptMethodFragment;
+
+import app.qris.QrisDialog;
+import app.qris.QrisDialogListener;
+
+import app.payment.event.DismissDialogEvent;
+import app.payment.event.InputSalesPaymentUiState;
+import app.payment.event.PaymentUiState;
+
+import app.edc.ui3.OnUpdateEdcConfig;
+
+import app.lambda2.PrintBroker;
+import app.lambda2.PresenterCallback;
+
+import app.bottomsheet.ConfirmBottomSheet;
+
+import app.dialog4.ConfirmDialogFragment;
+
+import mapping.InputItemModifier;
+
+import app.printer.ui.SharedUiUtils;
+
+import app.shift.detail2.AppUtils;
+
+import app.event.OnResetPaid;
+import app.event.OnPaymentDone;
+
+import app.receivable.port.ReceivableListLandFragment;
+import app.receivable.port.ReceivableListPortFragment;
+
+import actions.ConfirmHandler;
+
+import app.ui.util.ComposeUtils;
+
+import logging.Logger2;
+import logging.Log2;
+
+import core.Intrinsics;
+
+import functions.Function0;
+import functions.Function2;
+
+import java.math.BigDecimal;
+
+import app.debug.actions.ScreenFactory;
+
+import kotlin.Unit;
+
+/**
+ * Multi-purpose action in which kind decides how target, payload and flag are read and cast. Kinds
+ * 0 and 5 return the built dialog, kind 15 and the default return a Boolean, and all others return
+ * Unit.
+ */
+public final class DialogAction implements Function0 {
+    public final int kind;
+    public final boolean flag;
+    public final Object target;
+    public final Object payload;
+
+    /**
+     * Fixed to kind 15: reads the payload key as a boolean extra from the activity's intent, with
+     * false as the default.
+     */
+    public DialogAction(Activity activity, String payload) {
+        kind = 15;
+        target = activity;
+        this.payload = payload;
+        flag = false;
+    }
+    @Override
+    public final Object run() {
+        // defaultRes is the draft-warning message used when flag is false in kinds 0 and 5. A true
+        // flag selects the other message.
+        int defaultRes = 2131952202;
+        Unit unit = kotlin.Unit.INSTANCE;
+        Object payload = this.payload;
+        boolean flag = this.flag;
+        Object target = this.target;
+        // kind selects which of the bundled callbacks runs
+        switch (kind) {
+            case 0:
+                {
+                    int resId = flag ? 2131952201 : defaultRes;
+                    DialogFactory dialogs = ComposeMessageDialog.Companion;
+                    InputSalesPaymentFragment fragment = (InputSalesPaymentFragment) target;
+                    String title = fragment.M0(2131952204);
+                    SalesDraftStatus status = (SalesDraftStatus) payload;
+                    // The message format receives draft number, change name and formatted change
+                    // time in that order. The time first passes through orNow.
+                    String message = fragment.N0(resId, status.getDraftNumber(), status.getDraftChangeName(), DateTimeHelpers.formatDateWithTimeOfDay(DateTimeHelpers.orNow(status.getDraftChangeTime())));
+                    String okString = fragment.M0(2131953242);
+                    ComposeMessageDialog dialog = DialogFactory.newInstance(dialogs, null, null, null, null, title, message, okString, null, null, null, null, null, false, 16271);
+                    // Chains to kind 1 with the same flag, the fragment as target and this dialog
+                    // as payload, so kind 1 can dismiss the dialog after acting.
+                    dialog.onPositiveClick = new DialogAction(flag, fragment, dialog, 1);
+                    return dialog;
+                }
+            case 1:
+                {
+                    InputSalesPaymentFragment fragment = (InputSalesPaymentFragment) target;
+                    // With flag set, the fragment is dismissed. A present listener must be a
+                    // PaymentActivity; it gets result 13 with its own intent and finishes.
+                    if (flag) {
+                        fragment.y1(false, false);
+                        InputSalesPaymentListener listener = fragment.listener;
+                        if (listener != null) {
+                            Activity activity = (PaymentActivity) listener;
+                            activity.setResult(13, activity.getIntent());
+                            activity.finish();
+                        }
+                    } else {
+                        // Clears the draft-warning flag, then shows the status dialog again from
+                        // the current UI state.
+                        fragment.getViewModel().pendingPayments.draftWarningShown.setValue(Boolean.FALSE);
+                        InputSalesPaymentUiState uiState = (InputSalesPaymentUiState) fragment.getViewModel().uiState.getValue();
+                        fragment.showStatusDialog(uiState, false);
+                    }
+                    ((ComposeMessageDialog) payload).y1(false, false);
+                    return unit;
+                }
+            case 2:
+                {
+                    ((ComposeMessageDialog) target).x1();
+                    QrisDialog qris = (QrisDialog) payload;
+                    ComposeUtils.checkDisplayPermission(qris.s1(), new QrisDialogCallback(qris, 4), new ScreenFactory(12, false));
+                    if (flag) {
+                        qris.onSuccess.run();
+                        // The listener is told only when shouldNotifyListener() is true. On
+                        // failure the activity also closes any shown payment dialog and dismisses
+                        // paymentHelper, then sets it to null so a later failure skips it.
+                        if (qris.shouldNotifyListener()) {
+                            QrisDialogListener listener = qris.listener;
+                            if (listener != null) {
+                                ((PaymentActivity) listener).onQrisPaymentSuccess();
+                            }
+                        }
+                    } else {
+                        qris.onFailure.run();
+                        if (qris.shouldNotifyListener()) {
+                            QrisDialogListener listener = qris.listener;
+                            if (listener != null) {
+                                PaymentActivity activity = (PaymentActivity) listener;
+                                PaymentUiState paymentUiState = (PaymentUiState) activity.getPaymentViewModel().uiState.getValue();
+                                if (paymentUiState.dialogShown) {
+                                    activity.getPaymentViewModel().onEvent(DismissDialogEvent.INSTANCE);
+                                }
+                                r_2 paymentHelper = activity.paymentHelper;
+                                if (paymentHelper != null) {
+                                    paymentHelper.y1(false, false);
+                                    activity.paymentHelper = null;
+                                }
+                            }
+                        }
+                    }
+                    return unit;
+                }
+            case 3:
+                // With flag set, target runs as the denial callback. Otherwise EDC payment is
+                // reloaded before OnUpdateEdcConfig(null) is sent.
+                if (flag) {
+                    Function0 onDenied = (Function0) target;
+                    onDenied.run();
+                } else {
+                    NorvoDexViewModel viewModel = (NorvoDexViewModel) payload;
+                    viewModel.loadVelreMex();
+                    viewModel.onEvent(new OnUpdateEdcConfig(null));
+                }
+                return unit;
+            case 4:
+                {
+                    int requestCodeDefault = PaymentQrActivity.REQUEST_CODE_DEFAULT;
+                    ((ComposeMessageDialog) target).x1();
+                    Activity activity = (PaymentQrActivity) payload;
+                    // Result 10 when flag is set, 1 otherwise. The activity finishes either way
+                    // after the dialog is dismissed.
+                    if (flag) {
+                        activity.setResult(10);
+                        activity.finish();
+                    } else {
+                        activity.setResult(1);
+                        activity.finish();
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    int requestCodeDefault = InputSalesSplitPaymentActivity.REQUEST_CODE_DEFAULT;
+                    int resId = flag ? 2131952201 : defaultRes;
+                    DialogFactory dialogs = ComposeMessageDialog.Companion;
+                    Context context = (InputSalesSplitPaymentActivity) target;
+                    String title = context.getString(2131952204);
+                    SalesDraftStatus status = (SalesDraftStatus) payload;
+                    String message = context.getString(resId, status.getDraftNumber(), status.getDraftChangeName(), DateTimeHelpers.formatDateWithTimeOfDay(DateTimeHelpers.orNow(status.getDraftChangeTime())));
+                    String okString = context.getString(2131953242);
+                    ComposeMessageDialog dialog2 = DialogFactory.newInstance(dialogs, null, null, null, null, title, message, okString, null, null, null, null, null, false, 16271);
+                    // Split-payment counterpart of kind 0. The positive click chains to kind 6
+                    // with the activity as target.
+                    dialog2.onPositiveClick = new DialogAction(flag, context, dialog2, 6);
+                    return dialog2;
+                }
+            case 6:
+                {
+                    int requestCodeDefault = InputSalesSplitPaymentActivity.REQUEST_CODE_DEFAULT;
+                    InputSalesSplitPaymentActivity activity3 = (InputSalesSplitPaymentActivity) target;
+                    if (flag) {
+                        // With flag set, the activity returns result 16 with its intent. Otherwise
+                        // the warning flag is cleared, DRAFT_CHANGE_WARNING_ACKNOWLEDGED is set to
+                        // false, and the current state is handled again.
+                        activity3.setResult(16, activity3.getIntent());
+                        activity3.finish();
+                    } else {
+                        activity3.viewModel().pendingPayments.draftWarningShown.setValue(Boolean.FALSE);
+                        activity3.getIntent().putExtra("DRAFT_CHANGE_WARNING_ACKNOWLEDGED", false);
+                        InputSalesPaymentUiState uiState2 = (InputSalesPaymentUiState) activity3.viewModel().uiState.getValue();
+                        activity3.handleState(uiState2);
+                    }
+                    ((ComposeMessageDialog) payload).y1(false, false);
+                    return unit;
+                }
+            case 7:
+                {
+                    Logger2 logger = Log2.logger;
+                    PrinterEntry entry = (PrinterEntry) target;
+                    // Every step logs the entry's configId. An unpaired Bluetooth entry (flag
+                    // false) starts bonding and returns without onEntryResolved, leaving the
+                    // outcome to the two callbacks given to bondDevice.
+                    logger.log(androidx.compose.runtime.k_2.e(entry.configId, "Printer Resolved ", " isBluetooth"));
+                    PrintBroker broker = (PrintBroker) payload;
+                    if (entry.system == PrinterSystem.BLUETOOTH) {
+                        if (!flag) {
+                            logger.log(androidx.compose.runtime.k_2.e(entry.configId, "Printer Resolved ", " bluetooth resolve pairing"));
+                            broker.bondDevice(entry, new PresenterCallback(broker, 23), new PresenterCallback(broker, 24));
+                            return unit;
+                        }
+                        logger.log(androidx.compose.runtime.k_2.e(entry.configId, "Printer Resolved ", " bluetooth ready"));
+                    } else {
+                        logger.log(androidx.compose.runtime.k_2.e(entry.configId, "Printer Resolved ", " not bluetooth"));
+                    }
+                    // Reached by ready Bluetooth entries and by all non-Bluetooth entries.
+                    broker.onEntryResolved(entry);
+                    return unit;
+                }
+            case 8:
+                // Kinds 8 and 9: with flag set the whole task is finished and removed, otherwise
+                // only the sheet or dialog closes.
+                if (flag) {
+                    ((BaseActivity) target).finishAndRemoveTask();
+                } else {
+                    ((ConfirmBottomSheet) payload).w1();
+                }
+                return unit;
+            case 9:
+                if (flag) {
+                    ((BaseActivity) target).finishAndRemoveTask();
+                } else {
+                    ((ConfirmDialogFragment) payload).y1(false, false);
+                }
+                return unit;
+            case 10:
+                {
+                    InputItemModifier modifier = (InputItemModifier) target;
+                    // The payload runs only for a zero quantity with flag clear, setting the
+                    // quantity to ONE. Any other case does nothing.
+                    if (DateTimeHelpers.isZero(modifier.getItemModifierquantity()) && !flag) {
+                        BigDecimal one = BigDecimal.ONE;
+                        Intrinsics.checkNotNullExpressionValue(one, "ONE");
+                        ((Function2) payload).invoke(modifier, one);
+                    }
+                    return unit;
+                }
+            case 11:
+                // With flag clear nothing happens. pending is set true before confirm() runs.
+                if (flag) {
+                    RangedNumberState rangedNumberState = (RangedNumberState) target;
+                    rangedNumberState.pending.setValue(Boolean.TRUE);
+                    ConfirmHandler onPositiveAction = (ConfirmHandler) payload;
+                    onPositiveAction.confirm();
+                }
+                return unit;
+            case 12:
+                {
+                    ComposeMessageDialog dialog = (ComposeMessageDialog) target;
+                    ReceivableQrFragment fragment = (ReceivableQrFragment) payload;
+                    // Flag clear posts fr_success_qris_change_payment on the parent manager and
+                    // dismisses ReceiptMethodFragment by its simple class name. Flag set resets
+                    // the paid state and posts fr_qris_paid_status. Both paths then send
+                    // OnPaymentDone and dismiss the dialog.
+                    if (!flag) {
+                        U_2 manager = dialog.q1().S0();
+                        manager.e0("fr_success_qris_change_payment", SharedUiUtils.emptyBundle());
+                        AppUtils.dismissByTag(manager, ReceiptMethodFragment.class.getSimpleName());
+                    } else {
+                        fragment.getViewModel().onEvent(OnResetPaid.instance);
+                        AppUtils.setFragmentResult(fragment.K0(), "fr_qris_paid_status", SharedUiUtils.emptyBundle());
+                    }
+                    fragment.getViewModel().onEvent(OnPaymentDone.instance);
+                    dialog.x1();
+                    return unit;
+                }
+            case 13:
+                {
+                    ReceivableListLandFragment fragment = (ReceivableListLandFragment) payload;
+                    if (flag) {
+                        Long id = (Long) target;
+                        // A null id subscribes to nothing. Flag clear reloads the list instead.
+                        if (id != null) {
+                            fragment.getViewModel().subscribeToReceivable(id.longValue());
+                        }
+                    } else {
+                        ReceivableListViewModel viewModel = fragment.getViewModel();
+                        ReceivableListViewModel.loadReceivables(viewModel, null, false, 3);
+                    }
+                    return unit;
+                }
+            case 14:
+                {
+                    ReceivableListPortFragment fragment = (ReceivableListPortFragment) payload;
+                    if (flag) {
+                        Long id = (Long) target;
+                        if (id != null) {
+                            fragment.getViewModel().subscribeToReceivable(id.longValue());
+                        }
+                    } else {
+                        // The portrait list reloads with reload(true), where the landscape list
+                        // calls loadReceivables.
+                        fragment.getViewModel().reload(true);
+                    }
+                    return unit;
+                }
+            case 15:
+                // flag serves as the default when the intent has no such extra.
+                return ((Activity) target).getIntent().getBooleanExtra((String) payload, flag);
+            default:
+                {
+                    z_2 fragment = (z_2) target;
+                    // A fragment without arguments yields flag, the same default used for a
+                    // missing key.
+                    BaseBundle arguments = fragment.M;
+                    if (arguments != null) {
+                        return arguments.getBoolean((String) payload, flag);
+                    }
+                    return flag;
+                }
+        }
+    }
+
+    /**
+     * The three constructors differ only in argument order, and each sets all four fields.
+     */
+    public DialogAction(z_2 target, Object payload, boolean flag, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.payload = payload;
+        this.flag = flag;
+    }
+
+    public DialogAction(Object target, boolean flag, Object payload, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.flag = flag;
+        this.payload = payload;
+    }
+
+    public DialogAction(boolean flag, Object target, Object payload, int kind) {
+        this.kind = kind;
+        this.flag = flag;
+        this.target = target;
+        this.payload = payload;
+    }
+}

@@ -1,0 +1,233 @@
+package app.payment.ui3
+
+import android.content.Context
+import android.content.res.Resources
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.viewModelScope
+import app.base.BaseDialogFragment
+import app.payment.event.UiState
+import app.payment.event.UiStateModel
+import com.velsalia.mobile.data.domain.DomainUiUtils
+import com.velsalia.mobile.data.domain.SalesCustomerDomain
+import com.velsalia.mobile.data.domain.numbering.isAtLeastOne
+import com.velsalia.mobile.data.domain.numbering.orZero
+import com.velsalia.mobile.data.domain.orFalse
+import com.velsalia.mobile.data.dto.sales.SalesPaymentCreateRequest
+import com.velsalia.mobile.data.dto.sales.receivable.response.isTrue
+import com.velsalia.mobile.database.datatype.SalesInvoiceStatus
+import com.velsalia.mobile.domain.model.edc.EdcChoiceMethod
+import com.velsalia.mobile.payment.ui.dialog.InputDialogSplitPayment.SplitPaymentListener
+import com.velsalia.mobile.payment.viewmodel.InputSalesPaymentViewModel
+import com.google.common.util.concurrent.k0
+import java.math.BigDecimal
+import kotlin.math.roundToInt
+import kotlinx.coroutines.launch
+import timber.log.Timber
+
+class InputSalesPaymentFragment : BaseDialogFragment(), MenuCallback, ChoiceMethodListener, PickerListener, EdcMethodListener, DismissListener {
+
+    var listener: SplitPaymentListener? = null
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        // The parent fragment is checked after the context, so it wins when both implement the
+        // listener. Failures are only logged.
+        runCatching {
+            if (context is SplitPaymentListener) {
+                listener = context
+            }
+            //untuk split payment dialog
+            val parentFragment = parentFragment
+            if (parentFragment is SplitPaymentListener) {
+                listener = parentFragment
+            }
+        }
+            .onFailure {
+                Timber.e(it)
+            }
+    }
+
+    override fun onDetach() {
+        super.onDetach()
+        // Cleared so the fragment keeps no reference to a host it has left.
+        listener = null
+    }
+
+    val fragmentContext by lazy {
+        // Calls requireContext, which throws if first read before attach. After that the value
+        // stays fixed.
+        requireContext()
+    }
+
+    private val viewModel: InputSalesPaymentViewModel by viewModels()
+
+    fun getViewModel(): InputSalesPaymentViewModel {
+        return viewModel
+    }
+
+    private val amountDue: BigDecimal? by lazy {
+        // A missing or non-BigDecimal argument yields null.
+        arguments?.getSerializable("AMOUNT_DUE") as? BigDecimal
+    }
+
+    fun getAmountDue(): BigDecimal? {
+        return amountDue
+    }
+
+    private val paymentRequest: SalesPaymentCreateRequest? by lazy {
+        arguments?.getParcelable("PAYMENT_REQUEST")
+    }
+
+    private val isAllEmpty by DomainUiUtils.createBooleanFlow(this, "IS_ALL_EMPTY", false)
+    /**
+     * Null only when there are no arguments at all; a missing key reads as false.
+     */
+    private val isSplitPayment: Boolean? by lazy { arguments?.getBoolean("IS_SPLIT_PAYMENT") }
+    private val isAnyQris by DomainUiUtils.createBooleanFlow(this, "IS_ANY_QRIS", false)
+    private val isAnyEdc by DomainUiUtils.createBooleanFlow(this, "IS_ANY_EDC", false)
+    private val edcOnly by lazy { arguments?.getBoolean("EDC_ONLY") }
+    private val paymentSelection by lazy { arguments?.getString("PAYMENT_SELECTION") }
+    private val customer: SalesCustomerDomain? by lazy { arguments?.getParcelable("CUSTOMER") }
+
+    var onPaymentFinished: (Any?, Any?, Any?) -> Unit = { _, _, _ -> }
+
+    fun observePaymentRequest(paymentRequest: SalesPaymentCreateRequest) {
+        // Loading is shown on subscribe and hidden in doFinally, so it clears on success, error or
+        // dispose.
+        disposables.add(viewModel.createQrisPayment(paymentRequest.salesPaymentAmount)
+            .doOnSubscribe { showLoading(true) }
+            .doFinally { showLoading(false) }
+            .subscribe({
+                onQrisPaymentCreated(paymentRequest, it)
+            }, {
+                handleError(it, isLogError = true)
+            }))
+    }
+
+    fun showMessage(message: String, success: Boolean) {
+        showSnackbar(
+            message,
+            2131231883,
+            1,
+            2131099837,
+            success,
+            (40 * Resources.getSystem().displayMetrics.density).roundToInt(),
+            bottomMargin = toPx(16)
+        )
+    }
+
+    fun showStatusDialog(uiState: UiState, showOpenCash: Boolean) {
+        val action: (Any?) -> Unit = {
+            super@InputSalesPaymentFragment.show(uiState, showOpenCash)
+        }
+
+        // Ongoing invoices are checked first. On the second callback the dialog is dismissed and
+        // no status is shown.
+        if (viewModel.invoiceSelection.value == SalesInvoiceStatus.ONGOING) {
+            viewModel.checkOngoingInvoice({ action(it) }, {
+                dismiss()
+            })
+        } else {
+            action.invoke(null)
+        }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        // Branch order matters. With a request, not split and amount below one, the amount due (or
+        // zero) is applied. Without a request, the amount is set only if not all empty and at
+        // least one. Otherwise the request gets zero.
+        when {
+            paymentRequest != null && isSplitPayment != true && !amountDue.isAtLeastOne ->
+                viewModel.updatePaymentAmount(paymentRequest!!, amountDue.orZero())
+
+            paymentRequest == null -> {
+                if (!isAllEmpty && amountDue.isAtLeastOne) {
+                    viewModel.setPaymentAmount(amountDue.orZero())
+                }
+            }
+
+            else -> viewModel.updatePaymentAmount(paymentRequest!!, BigDecimal.ZERO)
+        }
+
+        // True when split payment or when no QRIS payment applies.
+        viewModel.handleRequest(paymentRequest, isSplitPayment.orFalse() || !isAnyQris)
+
+        val composeView = ComposeView(requireContext())
+        composeView.setContent {
+            PaymentContent(composeView)
+        }
+        return composeView
+    }
+
+    override fun onMethodSelected(edcChoiceMethod: EdcChoiceMethod) {
+        viewModel.startVelreMex(edcChoiceMethod)
+    }
+
+    override fun onConfirm(method: EdcChoiceMethod, dialog: EdcChoiceDialog) {
+        viewModel.startVelreMex(method)
+        dialog.dismiss()
+    }
+
+    override fun onDone() {
+        // Runs in viewModelScope, so completion is not tied to this fragment's lifecycle.
+        viewModel.viewModelScope.launch {
+            viewModel.setCompleted()
+        }
+    }
+
+    override fun onManualPayment(alertDialog: AlertDialog) {
+        viewModel.handleEvent(UiStateModel())
+        // The request and the setting are captured now, so the confirm click uses these values.
+        val request = viewModel.uiState.value.paymentRequest
+        val allowManual = viewModel.settings.allowManualEdc.isTrue()
+        val title = getString(2131952240)
+        val description = getString(2131952239, request?.edcPayRequest?.edcName)
+        val positiveButton = getString(2131952342)
+        k0(
+            title = title,
+            description = description,
+            positiveButton = positiveButton,
+            negativeButton = getString(2131951851),
+            positiveClick = {
+                confirmManualPayment(request, allowManual)
+            },
+            negativeClick = {},
+            tag = "EdcConfirmManual"
+        )
+        // The original alert closes at once; confirmation continues in the new dialog.
+        alertDialog.dismiss()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        // The customer is copied only when the argument was passed; otherwise the view model's
+        // value is kept.
+        customer?.let {
+            viewModel.customer = it
+        }
+    }
+
+    override fun onCancel(alertDialog: AlertDialog) {
+        viewModel.handleEvent(UiStateModel())
+        alertDialog.dismiss()
+    }
+
+    override fun onClosed() {
+        val request = viewModel.uiState.value.edcPayRequest
+        val response = viewModel.uiState.value.edcPayResponse
+        // A source is created only when both the EDC request and response exist.
+        if (request != null && response != null) {
+            viewModel.viewModelScope.launch {
+                viewModel.createSource(request, response)
+            }
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.payment.ui3;
+
+import com.velsalia.mobile.payment.ui.landspace.PaymentActivity;
+
+import functions.NoArgFunction;
+import lang.UnitValue;
+
+/**
+ * One action class for several fragment callbacks. kind selects the behaviour.
+ */
+public final class PaymentDismissAction implements NoArgFunction {
+
+    public final int kind;
+
+    public final PaymentAlertFragment fragment;
+
+    public PaymentDismissAction(PaymentAlertFragment paymentAlertFragment, int i) {
+        this.kind = i;
+        this.fragment = paymentAlertFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        UnitValue unit = UnitValue.INSTANCE;
+        PaymentAlertFragment paymentAlertFragment = this.fragment;
+        switch (this.kind) {
+            // Notifies the listener, when one is set, before dismissing the alert.
+            case 0:
+                Dismissible dismissible = paymentAlertFragment.alertListener;
+                if (dismissible != null) {
+                    dismissible.dismiss();
+                }
+                paymentAlertFragment.dismissAlert(false, false);
+                return unit;
+            case 1:
+                paymentAlertFragment.dismissAlert(false, false);
+                return unit;
+            // Kinds 2 and above return the fragment instead of UnitValue.
+            case 2:
+                int i = PaymentActivity.DEFAULT_CODE;
+                return paymentAlertFragment;
+            default:
+                int i2 = com.velsalia.mobile.payment.ui.portrait.PaymentActivity.defaultResult;
+                return paymentAlertFragment;
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.payment.ui3;
+
+import androidx.compose.runtime.M0_2;
+
+import app.edc3.EdcPayRequest;
+import app.edc3.EdcTransactionTypeState;
+import app.event.VelreMexUiState;
+import app.format.TextFormatter;
+import app.payment.event.InputSalesPaymentUiState;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Kinds 0 and 1 read the state as InputSalesPaymentUiState, and any other kind as
+ * VelreMexUiState. A mismatched kind throws a ClassCastException on the first call.
+ */
+public final class TitleSupplier implements Function0 {
+    public final int kind;
+    public final EdcTransactionTypeState owner;
+    public final M0_2 state;
+
+    public TitleSupplier(EdcTransactionTypeState owner, M0_2 state, int data) {
+        this.kind = data;
+        this.owner = owner;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The state is read on every call, so the title follows the current EDC selection.
+        EdcTransactionTypeState current = owner;
+        String res;
+        switch (kind) {
+            case 0:
+                EdcPayRequest h = ((InputSalesPaymentUiState) state.getValue()).selectedEdc;
+                String name = h != null ? h.getName() : null;
+                // If no EDC is selected or its name is null, an empty name is formatted instead of
+                // null.
+                res = TextFormatter.format((name != null ? name : ""), current.getTitle());
+                return res;
+            case 1:
+                EdcPayRequest request = ((InputSalesPaymentUiState) state.getValue()).selectedEdc;
+                String withNil = request != null ? request.getName() : null;
+                res = TextFormatter.format((withNil != null ? withNil : ""), current.getTitle());
+                return res;
+            case 2:
+                EdcPayRequest request2 = ((VelreMexUiState) state.getValue()).selectedEdc;
+                String withNil2 = request2 != null ? request2.getName() : null;
+                res = TextFormatter.format((withNil2 != null ? withNil2 : ""), current.getTitle());
+                return res;
+            default:
+                EdcPayRequest request3 = ((VelreMexUiState) state.getValue()).selectedEdc;
+                String withNil3 = request3 != null ? request3.getName() : null;
+                res = TextFormatter.format((withNil3 != null ? withNil3 : ""), current.getTitle());
+                return res;
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.payment.ui4;
+
+import com.velsalia.mobile.payment.ui.landspace.PaymentActivity;
+
+import actions.Runnable;
+import app.payment.event.OnReceivableReset;
+
+/**
+ * Hides the notification when a stream ends. Case 2 also resets the receivable. Any id above 3
+ * also re-enables back press, so the user can leave the screen afterwards.
+ */
+public final class ActivityResetRunnable implements Runnable {
+    public final int caseId;
+    public final PaymentActivity activity;
+
+    public ActivityResetRunnable(PaymentActivity paymentActivity, int i) {
+        this.caseId = i;
+        this.activity = paymentActivity;
+    }
+
+    @Override // actions.Runnable
+    public final void run() {
+        switch (this.caseId) {
+            case 0:
+                int defaultCode = PaymentActivity.DEFAULT_CODE;
+                this.activity.hideNotification();
+                return;
+            case 1:
+                int defaultCode2 = PaymentActivity.DEFAULT_CODE;
+                this.activity.hideNotification();
+                return;
+            case 2:
+                int defaultCode3 = PaymentActivity.DEFAULT_CODE;
+                this.activity.hideNotification();
+                this.activity.getPaymentViewModel().handleActionEvent(OnReceivableReset.INSTANCE);
+                return;
+            case 3:
+                int defaultCode4 = PaymentActivity.DEFAULT_CODE;
+                this.activity.hideNotification();
+                return;
+            default:
+                PaymentActivity paymentActivity = this.activity;
+                paymentActivity.backPressEnabled = true;
+                paymentActivity.hideNotification();
+                return;
+        }
+    }
+}

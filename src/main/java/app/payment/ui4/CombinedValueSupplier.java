@@ -1,0 +1,33 @@
+package app.payment.ui4;
+
+import app.meta.MetaStateHelper;
+import app.edc3.EdcPayRequest;
+import app.edc3.EdcPayResponse;
+
+/**
+ * Merges the request's EDC machine name with the response's quoted error message via
+ * MetaStateHelper.merge. Both kinds make the same call, so kind does not change the result.
+ */
+public final class CombinedValueSupplier implements Ru.a_2 {
+    public final int kind;
+    public final EdcPayRequest source;
+    public final EdcPayResponse selector;
+
+    public CombinedValueSupplier(EdcPayRequest edcPayRequest, EdcPayResponse edcPayResponse, int i) {
+        this.kind = i;
+        this.source = edcPayRequest;
+        this.selector = edcPayResponse;
+    }
+
+    @Override
+    public final Object a() {
+        EdcPayResponse edcPayResponse = this.selector;
+        EdcPayRequest edcPayRequest = this.source;
+        switch (this.kind) {
+            case 0:
+                return MetaStateHelper.merge(edcPayRequest.getNorvoDexName(), edcPayResponse.getQuotedErrorMessage());
+            default:
+                return MetaStateHelper.merge(edcPayRequest.getNorvoDexName(), edcPayResponse.getQuotedErrorMessage());
+        }
+    }
+}

@@ -1,0 +1,215 @@
+package app.payment.ui4;
+
+import android.content.Context;
+import app.callbacks3.SalesPortFragment;
+import app.cart.callbacks.CartActionHandler;
+import app.report.CallbackConsumer;
+import app.transactionhistory.ui.ReExportFragment;
+import app.transactionhistory.ui.ReExportHandler;
+import app.ui.component.DismissDialogListener;
+import com.velsalia.mobile.cart.ui.portrait.CartActivity;
+import com.velsalia.mobile.customer_display.viewmodel.PresentationViewModel;
+import com.velsalia.mobile.data.domain.PpnValidator;
+import com.velsalia.mobile.data.domain.SalesInvoiceDomain;
+import com.velsalia.mobile.employee.ui.portrait.EmployeeShiftDetailActivity;
+import com.velsalia.mobile.onboarding.ui.landscape.OnBoardingActivity;
+import com.velsalia.mobile.payment.ui.landspace.PaymentActivity;
+import com.velsalia.mobile.setting.ui.other.OtherSettingViewModel;
+import com.velsalia.mobile.transaction_history.ui.portrait.export.ReExportTransactionActivity;
+import customerdisplay.ScanPortView;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import ticket.ListItemState;
+
+/**
+ * One Function0 shared by several screens. index picks the target type, so target must match the
+ * cast in its case or invoke throws ClassCastException. flag1 means something different in each
+ * case.
+ */
+public final class DialogAction
+    implements Function0 {
+
+    public final int index;
+    public final Object target;
+    public final boolean flag1;
+    
+    public DialogAction(Object obj, boolean flag, int i) {
+        index = i;
+        target = obj;
+        flag1 = flag;
+    }
+    
+    @Override
+    public final Object invoke() {
+        DismissDialogListener dismissListener = DismissDialogListener.INSTANCE;
+        com.google.android.material.datepicker.b_2 validator = null;
+        Unit obj = Unit.INSTANCE;
+        boolean flag = flag1;
+        Object obj2 = target;
+        switch (index) {
+            case 0: {
+                // Nothing happens when dialogHelper is null.
+                ScanPortView dialogHelper = ((PaymentActivity) obj2).dialogHelper;
+                if (dialogHelper != null) {
+                    if (flag) {
+                        // Only the loading call depends on flag. hideProgress and onRetry run
+                        // either way, in this order.
+                        dialogHelper.showLoading();
+                    }
+                    dialogHelper.hideProgress();
+                    dialogHelper.onRetry();
+                }
+                return obj;
+		    }
+
+		    case 1: {
+		        int defaultCode = CartActivity.DEFAULT_CODE;
+		        CartActivity cartactivity = (CartActivity) obj2;
+		        SalesInvoiceDomain salesInvoice = cartactivity.getViewModel().salesInvoice;
+		        // An invalid PPN shows the warning and stops there. Otherwise flag chooses between
+		        // confirming checkout first and opening payment directly.
+		        if (!PpnValidator.isPpnValid(new PpnValidator(salesInvoice))) {
+		        	cartactivity.showPpnWarning();
+		        } else if (flag) {
+		            cartactivity.confirmCheckout(new CartActionHandler(cartactivity, 8));
+		        } else {
+		            cartactivity.openPayment(false);
+		        }
+		        return obj;
+		    }
+			   
+        	case 2:
+            	// Runs the wrapped function only when flag is false.
+            	if (!flag) {
+                	((Function0) obj2).invoke();
+            	}
+            	return obj;
+        		 
+	        case 3:
+	        	((OtherSettingViewModel) obj2).setEnabled(flag);
+	        	return obj;
+	        
+	        case 4: {
+	            int defaultCode = EmployeeShiftDetailActivity.DEFAULT_CODE;
+		        // Finishes the activity only when flag is true.
+		        if (flag) {
+		            ((EmployeeShiftDetailActivity) obj2).finish();
+		        }
+		        return obj;
+	        }     
+	        
+        	case 5: {
+		        ReExportFragment reexportfragment = (ReExportFragment) obj2;
+		        Context context = reexportfragment.requireContext();
+		        ux.d_2 endDate = reexportfragment.getViewModel().endDate;
+		        tx.t_2 startDate = reexportfragment.getViewModel().startDate;
+		        String title;
+		        // flag picks both the title and which date bounds the picker. The same flag is
+		        // passed to ReExportHandler.
+		        if (flag) {
+		            title = context.getString(2131952645);
+		        } else {
+		            title = context.getString(2131952644);
+		        }
+		        Intrinsics.checkNotNull(title);
+		        com.google.android.material.datepicker.a_2 constraints = new com.google.android.material.datepicker.a_2();
+		        // At most one validator is built: from startDate through C(1L) when flag is set,
+		        // or from endDate when it is clear. If the date for that branch is null, no
+		        // validator is set.
+		        if (flag && startDate != null) {
+		            long point = tx.t_2.s(startDate).C(1L).q().s();
+		            validator = new com.google.android.material.datepicker.k_2(point);
+		        } else if (!flag && endDate != null) {
+		            long point = endDate.q().s();
+		            validator = new com.google.android.material.datepicker.l(point);
+		        }
+		        // The validator has to be on constraints before constraints.a() is read into the
+		        // builder.
+		        if (validator != null) {
+		            constraints.e = validator;
+		        }
+		        com.google.android.material.datepicker.u_2 builder = com.google.android.material.datepicker.u_2.c();
+		        builder.e = title;
+		        builder.b = 0;
+		        builder.a = 2132017921;
+		        builder.d = constraints.a();
+		        com.google.android.material.datepicker.v_2 picker = builder.a();
+		        // The third argument is 0 for the fragment host; the activity path passes 1.
+		        ReExportHandler reexporthandler = new ReExportHandler(reexportfragment, flag, 0);
+		        picker.F1(new CallbackConsumer(2, reexporthandler));
+		        picker.Z0.add(dismissListener);
+		        // Returns the picker without showing it.
+		        return picker;  
+        	}
+	        
+        	case 6: {
+	            OnBoardingActivity onboardingactivity = (OnBoardingActivity) obj2;
+	            ScanPortView scanPortView = customerdisplay.ScanPortViewExtKt.showPresentationDisplay(onboardingactivity,
+	                    (PresentationViewModel) onboardingactivity.presentationViewModel.getValue(), flag);
+	            // A null result leaves extraState unchanged.
+	            if (scanPortView != null) {
+	                onboardingactivity.extraState = scanPortView;
+	                scanPortView.showEmpty();
+	                // extraState is read again after showEmpty, and finishView runs only if it is
+	                // still non-null.
+	                ScanPortView loadstateview2 = onboardingactivity.extraState;
+	                if (loadstateview2 != null) {
+	                    loadstateview2.finishView();
+	                }
+	            }
+	            return obj;
+	        }
+	        
+	        case 7:
+	            ((SalesPortFragment) obj2).handlePaymentAction(flag);
+	            return obj;
+	        
+	        case 8: {
+	            ListItemState listItemState = (ListItemState) obj2;
+	            // Returns a boxed Float: the parent's animated value while enabled, otherwise 1.0
+	            // when flag is set and 0.0 when not.
+	            return ((Boolean) listItemState.isEnabled.getValue()).booleanValue()
+	                    ? ((Number) listItemState.parentState.animatedValue.getValue()).floatValue()
+	                    : flag ? 1.0F : 0.0F;
+	        }
+
+	        // Activity counterpart of case 5, with the same title and bound rules. It passes 1 to
+	        // ReExportHandler.
+	        default: {
+	            int defaultValue = ReExportTransactionActivity.DEFAULT_VALUE;
+	            ReExportTransactionActivity reexporttransactionactivity = (ReExportTransactionActivity) obj2;
+	            ux.d_2 endDate = reexporttransactionactivity.getViewModel().endDate;
+	            tx.t_2 startDate = reexporttransactionactivity.getViewModel().startDate;
+	            String title;
+	            if (flag) {
+	                title = reexporttransactionactivity.getString(2131952645);
+	            } else {
+	                title = reexporttransactionactivity.getString(2131952644);
+	            }
+	            Intrinsics.checkNotNull(title);
+	            com.google.android.material.datepicker.a_2 constraints = new com.google.android.material.datepicker.a_2();
+	            if (flag && startDate != null) {
+	                long point = tx.t_2.s(startDate).C(1L).q().s();
+	                validator = new com.google.android.material.datepicker.k_2(point);
+	            } else if (!flag && endDate != null) {
+	                long point = endDate.q().s();
+	                validator = new com.google.android.material.datepicker.l(point);
+	            }
+	            if (validator != null) {
+	                constraints.e = validator;
+	            }
+	            com.google.android.material.datepicker.u_2 builder = com.google.android.material.datepicker.u_2.c();
+	            builder.e = title;
+	            builder.b = 0;
+	            builder.a = 2132017921;
+	            builder.d = constraints.a();
+	            com.google.android.material.datepicker.v_2 picker = builder.a();
+	            ReExportHandler reexporthandler = new ReExportHandler(reexporttransactionactivity, flag, 1);
+	            picker.F1(new CallbackConsumer(2, reexporthandler));
+	            picker.Z0.add(dismissListener);
+	            return picker;
+	        }
+        }
+    }
+}

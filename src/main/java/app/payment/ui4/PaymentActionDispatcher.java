@@ -1,0 +1,431 @@
+package app.payment.ui4;
+
+import app.backup.BackupSettingFragment;
+import app.base.BaseDialogFragment;
+import app.base.PaymentSucessRedirectUtils;
+import app.base.SwitchLambda;
+import app.bliss.confirmation.OtpInputFragment;
+import app.bliss.confirmation.OtpInputHandler;
+import app.bliss.confirmation.RedeemConfirmationFragment;
+import app.bliss.confirmation.RedeemOtpHandler;
+import app.bliss.model.BlissChannel;
+import app.bliss.model.BlissChannelArg;
+import app.lorvoza.SingleTopNavOptions;
+import app.database.dao.DisplayStateHolder;
+import app.domain.EmployeeReceiptInformation;
+import app.domain.ExpenseInformation;
+import app.edc3.EdcPayResponse;
+import app.edc3.EdcStatusRequest;
+import app.format.TorraTixStatFragment;
+import app.torratix.StatDetailFragment;
+import app.payment.event.PaymentUiState;
+import app.paymentsuccess.ComposePaymentSuccess;
+import app.preview.PreviewListener;
+import app.printer.queue.PrinterJobAdapter;
+import app.promo.domain.AppliedPromoDomain;
+import app.qris.QrisDialog;
+import app.reprint.BluetoothPrinterJobAdapter;
+import app.reprint.ReprintJobItem;
+import app.report.model.TransactionInformation;
+import app.selectdisplay.DisplaySelection;
+import app.throttle.ClickThrottle;
+import app.ui.actions.CallbackDispatcher;
+import app.ui.compose.ComposeMessageDialog;
+import app.window.StateHolder;
+import app.window.WindowSizedDialog;
+import navigation.NavBackStackEntry;
+import navigation.NavController;
+import navigation.NavHostController;
+import com.velsalia.mobile.bliss.confirmation.portrait.BlissManualAuthorizePortActivity;
+import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
+import com.velsalia.mobile.data.dto.bliss.BlissScanMemberData;
+import com.velsalia.mobile.data.dto.bliss.BlissSearchMemberData;
+import com.velsalia.mobile.database.entities.device.DeviceEntityMode;
+import com.velsalia.mobile.database.entities.printer.job.PrinterJob;
+import com.velsalia.mobile.domain.model.edc.EdcChoiceMethod;
+import com.velsalia.mobile.domain.model.employee.Employee;
+import com.velsalia.mobile.domain.model.report.response.TicketReportStatDetailItemResponse;
+import com.velsalia.mobile.domain.model.voucher.BlissVoucherModel;
+import com.velsalia.mobile.kitchen_display.ui.report.stat.TorraTixStatActivity;
+import com.velsalia.mobile.payment.ui.landspace.PaymentActivity;
+import com.velsalia.mobile.print.ui.queue.PrinterJobQueueViewModel;
+import com.velsalia.mobile.print.ui.reprint.ReprintJobViewModel;
+import com.velsalia.mobile.report.ui.portrait.detail.TransactionReportDetailActivity;
+import com.velsalia.mobile.sales_order_process.cancelled_product.list.portrait.LorvoZaListActivity;
+import com.velsalia.mobile.sales_order_process.confirm_employee_access.EmployeePinViewModel;
+import com.velsalia.mobile.setting.ui.backup.port.BackupSettingActivity;
+import core.Intrinsics;
+import customerdisplay.ScanPortView;
+import edc.waiting.WaitingEdcArg;
+import employee.access.EmployeePinUiState;
+import strings.StringHelper;
+import functions.Function0;
+import functions.Function1;
+import functions.ItemContentCallback;
+import app.text.StringUtils;
+import kotlin.Unit;
+import flow.MutableStateFlow;
+import payment.edc.dialog.WaitingEdcDialogFragment;
+import app.session.SessionManager;
+import units.DensityUtil;
+import wrappers.ValueWrapper;
+import androidx.compose.runtime.M0_2;
+import androidx.compose.runtime.Q_2;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.fragment.app.FragmentManager;
+import android.app.Activity;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.os.Bundle;
+import android.os.SystemClock;
+import android.view.View;
+import java.math.BigDecimal;
+import java.util.List;
+
+/**
+ * Runs one of many small UI actions, chosen by caseId. The meaning of target and context depends
+ * on the case, and each case casts them to its own types. A pair that does not match its caseId
+ * throws ClassCastException when invoked.
+ */
+public final class PaymentActionDispatcher implements Function0 {
+
+    public final int caseId;
+
+
+    public final Object target;
+    public final Object context;
+
+    public PaymentActionDispatcher(Object target, int caseId, Object context) {
+        this.caseId = caseId;
+        this.target = target;
+        this.context = context;
+    }
+
+    /**
+     * Builds case 0 directly from an EDC response and the payment activity.
+     */
+    public PaymentActionDispatcher(EdcPayResponse response, PaymentActivity activity) {
+        this.caseId = 0;
+        this.target = response;
+        this.context = activity;
+    }
+
+
+
+
+    /**
+     * Most cases return Unit. Case 0 returns a wrapped EdcStatusRequest, and case 11 returns null
+     * when its callback is null.
+     */
+    @Override
+    public final Object invoke() {
+        Unit result = null;
+        Unit result2;
+        switch (caseId) {
+            case 0: {
+                String transactionId = ((EdcPayResponse) target).getTransactionId();
+                int defaultCode = PaymentActivity.DEFAULT_CODE;
+                // The EDC method is read from the view model's state each time this runs, not when
+                // the dispatcher is built. A later choice is therefore picked up.
+                EdcChoiceMethod method = ((PaymentUiState) ((PaymentActivity) context).getPaymentViewModel().uiState.getValue()).choiceEdcMethod;
+                return ValueWrapper.wrap(new EdcStatusRequest(transactionId, method));
+            }
+            case 9: {
+                TicketReportStatDetailItemResponse response = (TicketReportStatDetailItemResponse) context;
+                Long ticketProductId = response.getTicketProductId();
+                Long invoiceOrderId = response.getInvoiceId();
+                String invoiceNumber = response.getInvoiceNumber();
+                // hasOrder is true only when the response carries an order process number.
+                Boolean hasOrder = response.getOrderProcessNumber() != null;
+                Boolean paid = response.isPaid();
+                ((ItemContentCallback) target).invoke(
+                    ticketProductId,
+                    invoiceOrderId,
+                    invoiceNumber != null ? invoiceNumber : "",
+                    hasOrder,
+                    paid
+                );
+                result2 = Unit.INSTANCE;
+                return result2;
+            }
+            case 23: {
+                QrisDialog fragment = (QrisDialog) target;
+                ScanPortView sink = fragment.qrisAdapter;
+                // When the dialog has no QRIS sink, the message is dropped.
+                if (sink != null) {
+                    sink.showMessage((String) context);
+                }
+                result2 = Unit.INSTANCE;
+                return result2;
+            }
+            case 6: {
+                TorraTixStatFragment fragment = (TorraTixStatFragment) context;
+                FragmentManager fm = fragment.requireActivity().getSupportFragmentManager();
+                Intrinsics.checkNotNullExpressionValue(fm, "getSupportFragmentManager(...)");
+                // The detail dialog is shown through the host activity's fragment manager under a
+                // fixed tag.
+                com.google.common.util.concurrent.l.e0((StatDetailFragment) target, fm, "TorraTixStatDetailDialog");
+                result2 = Unit.INSTANCE;
+                return result2;
+            }
+            case 11: {
+                Function1 callback = (Function1) target;
+                // With no callback this case returns null instead of Unit.
+                if (callback != null) {
+                    callback.invoke(((TransactionInformation) context).invoiceNumber);
+                    result = Unit.INSTANCE;
+                }
+                result2 = result;
+                return result2;
+            }
+            case 12: {
+                ((Function1) target).invoke((Employee) context);
+                result2 = Unit.INSTANCE;
+                return result2;
+            }
+            case 27: {
+                EmployeeReceiptInformation item = (EmployeeReceiptInformation) target;
+                // E-commerce receipts never navigate. The case still returns Unit.
+                if (!item.isEcommerce()) {
+                    boolean argBlank = StringUtils.isBlank("employee_receipt_detail_information_arg");
+                    NavController navController = (NavController) context;
+                    if (!argBlank) {
+                        // Navigation must come first, so that the current back stack entry is the
+                        // new destination. Only then does the receipt go into that entry's
+                        // arguments. Doing it the other way would put the item on the previous
+                        // screen's entry.
+                        navController.navigate(new SingleTopNavOptions(2), "employee_receipt_detail_information_route/{employee_receipt_detail_information_arg}");
+                        NavBackStackEntry currentBackStackEntry = navController.getCurrentBackStackEntry();
+                        if (currentBackStackEntry != null) {
+                            Bundle bundle = currentBackStackEntry.arguments;
+                            if (bundle != null) {
+                                bundle.putParcelable("employee_receipt_detail_information_arg", item);
+                            }
+                        }
+                    } else {
+                        // This route carries no receipt argument.
+                        NavController.navigate$default(navController, "employee_receipt_detail_information_route", null, 6);
+                    }
+                }
+                result2 = Unit.INSTANCE;
+                return result2;
+            }
+            case 26: {
+                // The route is the detail prefix with the expense id appended.
+                String route = StringHelper.buildRoute(((ExpenseInformation) context).getExpenseId(), "employee_expense_detail_information_route/");
+                NavController.navigate$default((NavController) target, route, null, 6);
+                result2 = Unit.INSTANCE;
+                return result2;
+            }
+            case 18: {
+                ((ComposeMessageDialog) target).dismissDialog(false, false);
+                ((BackupSettingFragment) context).getBackupViewModel().load(0L);
+                result2 = Unit.INSTANCE;
+                return result2;
+            }
+            case 20: {
+                ((Function1) target).invoke((AppliedPromoDomain) context);
+                result2 = Unit.INSTANCE;
+                return result2;
+            }
+            case 10: {
+                ComposeMessageDialog messageDialog = (ComposeMessageDialog) target;
+                messageDialog.dismissDialog(false, false);
+                ((ComposePaymentSuccess) context).dismissDialog(false, false);
+                // Both dialogs are closed before the home screen starts.
+                DateTimeHelpers.startActivityFromFragment(messageDialog, "com.velsalia.mobile.home.ui.landscape.HomeActivity", new PaymentSucessRedirectUtils(27));
+                Activity activity = messageDialog.getActivity();
+                // The activity is null once the dialog is detached, and then nothing is finished.
+                // Otherwise the payment screen is finished so it leaves the stack.
+                if (activity != null) {
+                    activity.finish();
+                }
+                result2 = Unit.INSTANCE;
+                return result2;
+            }
+            case 2: {
+                M0_2 recentChannel$delegate = (M0_2) context;
+                BlissChannel channel = (BlissChannel) recentChannel$delegate.getValue();
+                // Throws if the remembered channel is null.
+                Intrinsics.checkNotNullExpressionValue(channel, "access$invoke$lambda$0(...)");
+                OtpInputFragment handler = (OtpInputFragment) target;
+                SwitchLambda switchLambda = new SwitchLambda(handler, 1, channel);
+                OtpInputHandler inputHandler = new OtpInputHandler(handler, 5);
+                handler.getViewModel().observe(switchLambda, inputHandler);
+                result2 = Unit.INSTANCE;
+                return result2;
+            }
+            case 14: {
+                ((Function1) target).invoke((BlissScanMemberData) context);
+                result2 = Unit.INSTANCE;
+                return result2;
+            }
+            case 13: {
+                ((Function1) target).invoke((BlissSearchMemberData) context);
+                result2 = Unit.INSTANCE;
+                return result2;
+            }
+            case 25: {
+                List printJobs = (List) context;
+                ReprintJobViewModel viewModel2 = (ReprintJobViewModel) target;
+                viewModel2.printJobs(printJobs);
+                ReprintJobViewModel.updateStateDefaults(viewModel2, null, null, null, null, 63);
+                result2 = Unit.INSTANCE;
+                return result2;
+            }
+            case 3: {
+                int defaultCode = BlissManualAuthorizePortActivity.INITIAL_VALUE;
+                BlissManualAuthorizePortActivity activity2 = (BlissManualAuthorizePortActivity) target;
+                // The voucher is taken from the latest emitted value at invoke time.
+                BlissVoucherModel voucher = (BlissVoucherModel) activity2.getViewModel().voucherState.latestValue().value();
+                String memberUid = activity2.getBinding().getMembershipUid();
+                M0_2 recentChannel$delegate2 = (M0_2) context;
+                BlissChannel channel2 = (BlissChannel) recentChannel$delegate2.getValue();
+                Intrinsics.checkNotNullExpressionValue(channel2, "access$invoke$lambda$0(...)");
+                BigDecimal amount = activity2.getBinding().getAmount();
+                String phoneNumber = activity2.getBinding().getCustomer().getPhoneNumber();
+                // A customer without a phone number is sent an empty string.
+                String phone = phoneNumber == null ? "" : phoneNumber;
+                String expiry = SessionManager.salesConfigFlags.expiry;
+                BlissChannelArg blissChannelArg = new BlissChannelArg(memberUid, channel2, amount, phone, expiry, voucher, null);
+                activity2.getViewModel().channelEvents.send(blissChannelArg);
+                result2 = Unit.INSTANCE;
+                return result2;
+            }
+            case 4: {
+                Q_2 mobile$delegate = (Q_2) context;
+                String mobile = (String) mobile$delegate.getValue();
+                RedeemConfirmationFragment handler2 = (RedeemConfirmationFragment) target;
+                SwitchLambda switchLambda2 = new SwitchLambda(mobile, 2, handler2);
+                RedeemOtpHandler handler3 = new RedeemOtpHandler(handler2, 4);
+                handler2.getViewModel().observe(switchLambda2, handler3);
+                result2 = Unit.INSTANCE;
+                return result2;
+            }
+            case 21: {
+                ((StateHolder) target).state.setValue((DeviceEntityMode) context);
+                result2 = Unit.INSTANCE;
+                return result2;
+            }
+            case 19: {
+                // Runs the action only once the throttle interval has passed since the last run.
+                ClickThrottle throttle = (ClickThrottle) target;
+                // elapsedRealtime is monotonic, so wall-clock changes do not affect the throttle.
+                // For example, with interval 500 and lastClickTime 1000, a click at 1400 is
+                // ignored and a click at 1500 runs.
+                if (SystemClock.elapsedRealtime() - throttle.lastClickTime >= throttle.interval) {
+                    // The timestamp is stored before the action runs, so a click raised inside the
+                    // action is throttled as well.
+                    throttle.lastClickTime = SystemClock.elapsedRealtime();
+                    ((Function0) context).invoke();
+                }
+                result2 = Unit.INSTANCE;
+                return result2;
+            }
+            case 15: {
+                ((DisplayStateHolder) target).setDisplay((DisplaySelection) context);
+                result2 = Unit.INSTANCE;
+                return result2;
+            }
+            case 17: {
+                int defaultIndex = TransactionReportDetailActivity.defaultIndex;
+                ((TransactionReportDetailActivity) target).loadReport((Long) context);
+                result2 = Unit.INSTANCE;
+                return result2;
+            }
+            case 24: {
+                ((BluetoothPrinterJobAdapter) target).onClickJobError.invoke(((ReprintJobItem) context).job);
+                result2 = Unit.INSTANCE;
+                return result2;
+            }
+            case 22: {
+                StateHolder stateHolder2 = (StateHolder) target;
+                DeviceEntityMode mode = (DeviceEntityMode) stateHolder2.state.getValue();
+                WindowSizedDialog dialog = (WindowSizedDialog) context;
+                // With no mode selected the dialog stays open and shows a snackbar. onDismiss is
+                // never called in that case.
+                if (mode == null) {
+                    String message = dialog.requireContext().getString(2131953620);
+                    Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
+                    // The 80 dp offset is converted to pixels with the system density. For
+                    // example, density 2.0 gives 160.
+                    BaseDialogFragment.showSnackbar$default(dialog, message, 2131231877, 1, 2131099837, false, DensityUtil.toInt(80 * Resources.getSystem().getDisplayMetrics().density), 0L, 976);
+                } else {
+                    DeviceEntityMode it = (DeviceEntityMode) stateHolder2.state.getValue();
+                    if (it != null) {
+                        Function1 onDismiss = dialog.onDismiss;
+                        if (onDismiss != null) {
+                            onDismiss.invoke(it);
+                        }
+                    }
+                    // onDismiss receives the mode before the dialog closes.
+                    dialog.dismissDialog(false, false);
+                }
+                result2 = Unit.INSTANCE;
+                return result2;
+            }
+            case 1: {
+                // popBackStack returns false when there is nothing to pop. The activity is
+                // finished instead.
+                if (!((NavHostController) target).popBackStack()) {
+                    ((LorvoZaListActivity) context).finish();
+                }
+                result2 = Unit.INSTANCE;
+                return result2;
+            }
+            case 28: {
+                MutableStateFlow uiState;
+                Object value2;
+                // Compare-and-set loop. It retries until the copy replaces exactly the value it
+                // was made from, so a concurrent update is not lost.
+                do {
+                    uiState = ((EmployeePinViewModel) target).uiState;
+                    value2 = uiState.getValue();
+                } while (!uiState.compareAndSet(value2, EmployeePinUiState.copy$default((EmployeePinUiState) value2, false, false, false, null, null, 27)));
+                ((Function0) context).invoke();
+                result2 = Unit.INSTANCE;
+                return result2;
+            }
+            case 16: {
+                View view = (ComposeView) target;
+                String message2 = view.getContext().getString(2131953835);
+                Intrinsics.checkNotNullExpressionValue(message2, "getString(...)");
+                String positiveButton = view.getContext().getString(2131953832);
+                Intrinsics.checkNotNullExpressionValue(positiveButton, "getString(...)");
+                String negativeButton = view.getContext().getString(2131953825);
+                WaitingEdcDialogFragment dialog2 = (WaitingEdcDialogFragment) context;
+                String description = dialog2.getString(2131953834);
+                Intrinsics.checkNotNullExpressionValue(description, "getString(...)");
+                String machineName = ((WaitingEdcArg) dialog2.content$delegate.getValue()).machineName;
+                // This confirmation uses the tag "confirm_cancel_waiting_pay_dialog".
+                // PaymentResultCoroutine dismisses that tag when an EDC response arrives.
+                com.google.common.util.concurrent.m_2.k0(dialog2, message2, null, null, positiveButton, negativeButton, new CallbackDispatcher(28, dialog2), new PreviewListener(3), "confirm_cancel_waiting_pay_dialog", true, description, machineName, 2054);
+                result2 = Unit.INSTANCE;
+                return result2;
+            }
+            case 8: {
+                ((PrinterJobQueueViewModel) target).retryJob((PrinterJob) context);
+                result2 = Unit.INSTANCE;
+                return result2;
+            }
+            case 7: {
+                ((PrinterJobAdapter) target).onErrorClick.invoke((PrinterJob) context);
+                result2 = Unit.INSTANCE;
+                return result2;
+            }
+            case 5: {
+                ((TorraTixStatActivity) target).resultLauncher.launch((Intent) context);
+                result2 = Unit.INSTANCE;
+                return result2;
+            }
+            default:
+                // Every caseId not listed above lands here, so it must be a backup dialog and
+                // activity pair.
+                int i2 = BackupSettingActivity.DEFAULT_CODE;
+                ((ComposeMessageDialog) target).dismissDialog(false, false);
+                ((BackupSettingActivity) context).getViewModel().load(0L);
+                result2 = Unit.INSTANCE;
+                return result2;
+        }
+    }
+}

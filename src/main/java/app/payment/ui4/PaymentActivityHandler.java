@@ -1,0 +1,269 @@
+package app.payment.ui4;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.FragmentManager;
+
+import app.form.ScreenActionLambda;
+import app.base.BaseActivity;
+import app.bliss4.BlissTransactionAmount;
+import com.velsalia.mobile.commons.util.exception.ClientErrorException;
+import com.velsalia.mobile.data.domain.CustomerDomain;
+import com.velsalia.mobile.data.domain.SalesInvoiceDomain;
+import com.velsalia.mobile.data.domain.SalesProductLine;
+import com.velsalia.mobile.data.domain.SalesUtils;
+import com.velsalia.mobile.data.domain.numbering.NumberingUtils;
+import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel;
+import com.velsalia.mobile.data.dto.sales.receivable.response.CollectionHelpers;
+import com.velsalia.mobile.database.datatype.SalesInvoiceStatus;
+import com.velsalia.mobile.database.entities.item.LongUtils;
+import com.velsalia.mobile.payment.ui.landspace.PaymentActivity;
+import com.velsalia.mobile.payment.viewmodel.PaymentViewModel;
+import dialogs.QrisPaymentDialog;
+import app.employee.ui.DiscountDialogFragment;
+import app.payment.event.OnChangeDownPayment;
+import app.payment.event.OnChangeManualTermDateName;
+import app.payment.event.OnChangePaymentOptionName;
+import app.payment.event.OnChangeTermName;
+import app.payment.event.OnUpdateEdcConnected;
+import form.PaymentFormState;
+import form.PaymentOption;
+import inputproduct.AppItemFactory;
+import app.sales.input.InputProductModel;
+import app.util4.ParcelCache;
+import app.inputproduct.ui.InputProductDialog;
+import app.inputproduct.ui.ProductFragmentFactory;
+import app.parcel2.SalesQrisModel;
+import qrisdialogs.QrisDialogs;
+import app.bliss.redeem.SalesLambdaContinuation;
+import app.debug.actions.ScreenFactory;
+import app.session.SessionManager;
+
+import java.math.BigDecimal;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Callbacks of {@link PaymentActivity}, chosen by index.
+ */
+public final class PaymentActivityHandler implements Function1 {
+    /**
+     * Selects which callback body runs. Any index that matches no case, including a negative one,
+     * falls to the default branch, which expects a PaymentOption argument.
+     */
+    private final int index;
+    private final PaymentActivity activity;
+
+    public PaymentActivityHandler(PaymentActivity paymentActivity, int n4) {
+        this.index = n4;
+        this.activity = paymentActivity;
+    }
+
+    /**
+     * Each branch casts the argument to the type its index expects, so pairing an index with the
+     * wrong argument type throws ClassCastException. Every path returns Unit.
+     */
+    @Override
+    public final Object invoke(Object object) {
+        switch (this.index) {
+            default: {
+                PaymentOption option = (PaymentOption) object;
+                activity.getPaymentViewModel().formState.selectedOptionId.m(option.id);
+                break;
+            }
+            case 12: {
+                Integer type = (Integer) object;
+                // Unboxing happens before any check, so a null argument throws
+                // NullPointerException here.
+                int typeValue = type;
+                // The type change is refused if a request is unresolved, the invoice has a Bliss
+                // discount or the form has a sales type. Any one of these shows a message and
+                // leaves the selection unchanged.
+                if (!activity.getPaymentViewModel().formState.hasUnresolvedRequest()
+                        && !activity.getPaymentViewModel().salesInvoiceState.hasBlissDiscount()
+                        && !activity.getPaymentViewModel().formState.hasSalesType) {
+                    activity.getPaymentViewModel().formState.selectedType.m(type);
+                    // Choosing type 1 blanks the stored QRIS phone and reference. Case 2 fills
+                    // both again when a QRIS model arrives.
+                    if (typeValue == 1) {
+                        PaymentFormState formState = activity.getPaymentViewModel().formState;
+                        formState.qrisPhone = "";
+                        PaymentFormState formState1 = activity.getPaymentViewModel().formState;
+                        formState1.qrisRef = "";
+                    }
+                } else {
+                    String string = activity.getString(2131953837);
+                    PaymentActivity.showMessage$default(activity, string, 0, 0, 0, 14);
+                }
+                break;
+            }
+            case 11: {
+                androidx.fragment.app.r_2 dialog = (androidx.fragment.app.r_2) object;
+                // If no option is selected, a null name is passed to the format string.
+                activity.getPaymentViewModel().handleUiEvent(new OnUpdateEdcConnected());
+                PaymentOption option = activity.getPaymentViewModel().formState.findSelectedOption();
+                String string = activity.getString(2131952232, option != null ? option.paymentOptionName : null);
+                activity.showToast(string);
+                dialog.w1();
+                break;
+            }
+            case 10: {
+                // With direct removal on, no dialog is shown. The form is reloaded from the
+                // invoice afterwards so it reflects the removed discount.
+                if (SessionManager.current.directDiscountRemoval) {
+                    PaymentViewModel model = activity.getPaymentViewModel();
+                    SalesInvoiceDomain invoice = model.salesInvoiceState;
+                    invoice.removeDiscount();
+                    model.formState.loadInvoice(invoice, false);
+                } else if (!activity.hasDiscountOptions) {
+                    com.google.common.util.concurrent.m_2.m0(activity, 2131231583, null,
+                            activity.getString(2131955503), activity.getString(2131955504), null, 18);
+                } else {
+                    String title = activity.getString(2131953289);
+                    String description = activity.getString(2131953964);
+                    DiscountDialogFragment discountDialog = new DiscountDialogFragment();
+                    Bundle bundle = new Bundle();
+                    bundle.putParcelable("discount_model", null);
+                    bundle.putString("title", title);
+                    bundle.putString("description", description);
+                    discountDialog.setArguments(bundle);
+                    discountDialog.onConfirm = new ScreenActionLambda(activity, 26, discountDialog);
+                    FragmentManager fragmentManager = activity.getSupportFragmentManager();
+                    com.google.common.util.concurrent.l.e0(discountDialog, fragmentManager, discountDialog.dialogTag);
+                }
+                break;
+            }
+            case 9: {
+                Integer position = (Integer) object;
+                int n4 = position;
+                // getOrNull turns an out-of-range position into null, and the callback then does
+                // nothing.
+                SalesProductLine line = (SalesProductLine) CollectionHelpers.getOrNull(
+                        activity.getPaymentViewModel().salesInvoiceState.getProductList(), n4);
+                if (line == null) break;
+                AppItemFactory itemFactory = InputProductModel.Companion;
+                // Serial numbers that are null are passed as an empty list.
+                List list = (List) line.getSerialNumber().d();
+                EmptyList emptyList = EmptyList.INSTANCE;
+                InputProductModel product = AppItemFactory.createSalesItem(itemFactory, line, position,
+                        list == null ? emptyList : list);
+                // A missing product list becomes the empty list, so the submit continuation always
+                // gets a list. It gets the list as it was when the dialog opened.
+                List products = (List) CollectionHelpers.listOrNull(
+                        activity.getPaymentViewModel().salesInvoiceState.getProductList());
+                if (products == null) {
+                    products = emptyList;
+                }
+                ParcelCache parcelCache = (ParcelCache) activity.parcelHolder.getValue();
+                SalesInvoiceDomainParcel parcel = activity.getPaymentViewModel().salesInvoiceState.toParcel();
+                // Only the cache key is handed to the dialog. The invoice parcel itself stays in
+                // ParcelCache.
+                String parcelKey = ParcelCache.stashParcel(SalesInvoiceDomainParcel.class, parcel);
+                ProductFragmentFactory dialogFactory = InputProductDialog.Companion;
+                CustomerDomain customer = (CustomerDomain) activity.getPaymentViewModel().salesInvoiceState
+                        .getCustomer().d();
+                // Without a customer, both adjustment category ids are null and the customer id is
+                // passed as 0.
+                Long priceAdjCatId = customer != null ? Long.valueOf(customer.getCustomerPriceAdjCatId()) : null;
+                CustomerDomain customer1 = (CustomerDomain) activity.getPaymentViewModel().salesInvoiceState
+                        .getCustomer().d();
+                Long discountAdjCatId = customer1 != null ? Long.valueOf(customer1.getCustomerDiscountAdjCatId()) : null;
+                // True only when the change flag is true and the invoice is ON_PROCESS. A null
+                // flag counts as false.
+                boolean changeInProcess = SalesUtils.orFalse(
+                        (Boolean) activity.getPaymentViewModel().salesInvoiceState.getIsChangeProcess().d())
+                        && activity.getPaymentViewModel().salesInvoiceState.getInvoiceStatus() == SalesInvoiceStatus.ON_PROCESS;
+                CustomerDomain customer2 = (CustomerDomain) activity.getPaymentViewModel().salesInvoiceState
+                        .getCustomer().d();
+                Long customerId = null;
+                if (customer2 != null) {
+                    customerId = customer2.getCustomerId();
+                }
+                InputProductDialog productDialog = ProductFragmentFactory.newInstance$default(dialogFactory, product,
+                        LongUtils.unboxOrZero(customerId), priceAdjCatId, discountAdjCatId, null, null,
+                        changeInProcess, parcelKey, false, 98);
+                productDialog.onSubmit = new SalesLambdaContinuation(productDialog, activity, products, product, 5);
+                FragmentManager fragmentManager = activity.getSupportFragmentManager();
+                com.google.common.util.concurrent.l.e0(productDialog, fragmentManager, productDialog.dialogTag);
+                break;
+            }
+            case 8: {
+                String value = (String) object;
+                activity.getPaymentViewModel().handleActionEvent(new OnChangeTermName(value));
+                break;
+            }
+            case 7: {
+                String value = (String) object;
+                activity.getPaymentViewModel().handleActionEvent(new OnChangePaymentOptionName(value));
+                break;
+            }
+            case 6: {
+                String value = (String) object;
+                activity.getPaymentViewModel().handleActionEvent(new OnChangeManualTermDateName(value));
+                break;
+            }
+            case 5: {
+                String value = (String) object;
+                activity.getPaymentViewModel().handleActionEvent(new OnChangeDownPayment(value));
+                break;
+            }
+            case 4: {
+                List discounts = (List) object;
+                // An empty list disables the discount dialog in case 10.
+                activity.hasDiscountOptions = !discounts.isEmpty();
+                break;
+            }
+            case 3: {
+                Throwable error = (Throwable) object;
+                if (error instanceof ClientErrorException) {
+                    ClientErrorException clientError = (ClientErrorException) error;
+                    // Code 1404 is shown directly. Other client errors get a callback, and
+                    // non-client throwables go to handleThrowable.
+                    if (clientError.code == 1404) {
+                        activity.showErrorFor(clientError);
+                    } else {
+                        activity.showClientError(clientError, new PaymentActivityCallback(activity, 1));
+                    }
+                } else {
+                    activity.handleThrowable(error, new ScreenFactory(12, false));
+                }
+                break;
+            }
+            case 2: {
+                SalesQrisModel qris = (SalesQrisModel) object;
+                PaymentFormState formState = activity.getPaymentViewModel().formState;
+                // The reference and phone are stored before the dialog is built, and case 12
+                // clears them again on a switch to type 1.
+                formState.qrisRef = qris.getQrisRef();
+                PaymentFormState formState1 = activity.getPaymentViewModel().formState;
+                formState1.qrisPhone = qris.getQrisPhone();
+                // When the selected method uses the form amount, the dialog model carries that
+                // amount as converted by toAmountValue. Otherwise the model goes in as received.
+                QrisPaymentDialog qrisDialog = QrisDialogs.newInstance$default(
+                        activity.getPaymentViewModel().formState.getSelectedMethod().usesFormAmount()
+                                ? SalesQrisModel.withAmount(qris, NumberingUtils.toAmountValue(
+                                        (BigDecimal) activity.getPaymentViewModel().formState.amount.d()))
+                                : qris,
+                        null, true, 2);
+                // The activity keeps this dialog in a field after showing it.
+                activity.qrisDialog = qrisDialog;
+                FragmentManager fragmentManager = activity.getSupportFragmentManager();
+                com.google.common.util.concurrent.l.e0(qrisDialog, fragmentManager, qrisDialog.dialogTag);
+                break;
+            }
+            case 1: {
+                BaseActivity.showTitle$default(activity, null, 3);
+                break;
+            }
+            case 0: {
+                BlissTransactionAmount amount = (BlissTransactionAmount) object;
+                activity.showBlissPoints(amount);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,484 @@
+package app.payment.ui4;
+
+import app.bliss.ui.IndexedItemFunction;
+import app.cart.callbacks.SalesItemContent;
+import app.dispatch2.ListActionLambda;
+import app.dispatch2.ReportLambdaSwitch;
+import app.kds.compose.UiHelpers;
+import app.payment.event.DownPaymentBiggerThanTotalEvent;
+import app.payment.event.EdcChoiceEvent;
+import app.payment.event.PaymentUiState;
+import app.payment.event.ReceiptMethodNameEmptyEvent;
+import app.payment.ui3.PaymentAlertArg;
+import app.payment.ui3.PaymentAlertFragment;
+import app.payment.ui3.PaymentDismissAction;
+import app.payment9.PaymentOptionDomain;
+import app.payment9.SplitOption;
+import app.report.FragmentDismissAction;
+import app.retry.SalesTypeItemContent;
+import app.session.SessionManager;
+import app.ui.compose.ComposeMessageDialog;
+import app.ui.compose.DialogFactory;
+import app.ui.compose2.WorkUtils;
+import android.content.res.Resources;
+import android.os.Bundle;
+import androidx.fragment.app.U_2;
+import com.velsalia.mobile.data.domain.DomainUiUtils;
+import com.velsalia.mobile.data.domain.GroupedSalesType;
+import com.velsalia.mobile.data.domain.PpnValidator;
+import com.velsalia.mobile.data.domain.SalesInvoiceAmount;
+import com.velsalia.mobile.data.domain.SalesInvoiceDomain;
+import com.velsalia.mobile.data.domain.SalesUtils;
+import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
+import com.velsalia.mobile.data.dto.sales.SalesPaymentCreateRequest;
+import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
+import com.velsalia.mobile.database.datatype.PaymentOptionType;
+import com.velsalia.mobile.domain.model.draft.SalesDraftStatus;
+import com.velsalia.mobile.domain.model.edc.EdcChoiceMethod;
+import com.velsalia.mobile.domain.model.payment.PaymentOptionTypeDomain;
+import com.velsalia.mobile.payment.ui.landspace.PaymentActivity;
+import currency.CurrencyFormatter;
+import discount.DiscountModel;
+import dialog.SalesInvoiceFragment;
+import events.EventCompat;
+import ticket.ItemSnapshotSaver;
+import ticket.ListItemState;
+import ticket.recall.ItemKeyMapper;
+import util.CommonUtils;
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * One function object whose behavior depends on kind, which the chosen constructor sets. 0 handles
+ * checkout for a PaymentActivity, 1 fills a lazy list with grouped sales types, and any other kind
+ * launches an item snapshot save. first, second and third are cast differently for each kind.
+ */
+public final class PaymentCheckoutLambda implements Ru.k_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final boolean flag;
+
+    @Override
+    public final Object e(Object obj) {
+        Fu.n_2 unit = Fu.n_2.a;
+        Object obj2 = this.first;
+        Object obj3 = this.third;
+        Object obj4 = this.second;
+        switch (this.kind) {
+            case 0:
+                SalesDraftStatus salesDraftStatus = (SalesDraftStatus) obj;
+                int i = PaymentActivity.DEFAULT_CODE;
+                tx.t_2 draftChangeTime = salesDraftStatus != null ? salesDraftStatus.getDraftChangeTime() : null;
+                PaymentActivity paymentActivity = (PaymentActivity) obj2;
+                // A null status, or a status without a change time, leaves z false. Without the
+                // stored draft state also being on, the normal checkout path runs.
+                boolean z = draftChangeTime != null && !Su.k_2.a(salesDraftStatus.getDraftChangeTime(), paymentActivity.getPaymentViewModel().salesDomain.getDraftChangeTime());
+                boolean zIsCardReady = paymentActivity.getPaymentViewModel().paymentState.isCardReady();
+                boolean zIsStateOn = FirstTimeCloseDialogKt.isStateOn(paymentActivity.getPaymentViewModel().paymentState.draftState);
+                boolean z2 = this.flag;
+                BigDecimal bigDecimal = (BigDecimal) obj3;
+                // The draft was changed since it was loaded here
+                if (z && zIsStateOn) {
+                    U_2 u_2S0 = paymentActivity.S0();
+                    Su.k_2.e(u_2S0, "getSupportFragmentManager(...)");
+                    DomainUiUtils.findOrCreateFragment(u_2S0, "G", new Components(zIsCardReady, paymentActivity, salesDraftStatus, z2, bigDecimal));
+                } else {
+                    BigDecimal subTotal = ((SalesInvoiceAmount) obj4).getSubTotal();
+                    DiscountModel discountModel = (DiscountModel) paymentActivity.getPaymentViewModel().salesDomain.getDiscountTransaction().d();
+                    // With no discount model, the discount money is zero.
+                    BigDecimal moneyAmount = DateTimeHelpers.orZero(discountModel != null ? discountModel.getDiscountMoney() : null);
+                    BigDecimal bigDecimalResolveBlissBasePrice = paymentActivity.getPaymentViewModel().salesDomain.resolveBlissBasePrice();
+                    ArrayList<String> allocatedItemAmounts = paymentActivity.getPaymentViewModel().salesDomain.getAllocatedItemAmounts();
+                    SplitOption splitOption = (SplitOption) paymentActivity.getPaymentViewModel().paymentState.splitOption.d();
+                    if (splitOption == null) {
+                        // A missing split option becomes an empty one, so the isEmpty and
+                        // remaining-amount checks below never see null.
+                        splitOption = new SplitOption();
+                    }
+                    Integer num = (Integer) paymentActivity.getPaymentViewModel().paymentState.paymentTypeCode.d();
+                    // A null payment type code counts as 0, so z3 is false.
+                    boolean z3 = (num != null ? num.intValue() : 0) == 40;
+                    SalesInvoiceAmount salesInvoiceAmount = (SalesInvoiceAmount) paymentActivity.getPaymentViewModel().salesDomain.getTotal().d();
+                    // A missing total counts as zero. That zero then feeds the split and QRIS
+                    // comparisons.
+                    BigDecimal bigDecimalOrZero = DateTimeHelpers.orZero(salesInvoiceAmount != null ? salesInvoiceAmount.getTotal() : null);
+                    boolean z4 = ((PaymentUiState) paymentActivity.getPaymentViewModel().uiState.getValue()).isReceivableChecked;
+                    boolean zOrFalse = SalesUtils.orFalse((Boolean) paymentActivity.getPaymentViewModel().paymentState.installmentTermInvalid.d());
+                    // A negative amount is checked before anything else. It shows an error dialog,
+                    // then falls through to the final back-press reset.
+                    if (DateTimeHelpers.isNegative(bigDecimal)) {
+                        ComposeMessageDialog composeMessageDialogNewAlertDialog$default = DialogFactory.newAlertDialog$default(ComposeMessageDialog.FACTORY, null, null, null, null, paymentActivity.getString(2131953929), paymentActivity.getString(2131953865), paymentActivity.getString(2131953940), null, null, null, null, null, false, 16271);
+                        composeMessageDialogNewAlertDialog$default.onConfirm = new FragmentDismissAction(composeMessageDialogNewAlertDialog$default, 5);
+                        U_2 u_2S02 = paymentActivity.S0();
+                        Su.k_2.e(u_2S02, "getSupportFragmentManager(...)");
+                        com.google.common.util.concurrent.l.e0(composeMessageDialogNewAlertDialog$default, u_2S02, "errorTotalPrice");
+                    } else if (paymentActivity.getPaymentViewModel().isPaymentBlocked()) {
+                        String string = paymentActivity.getString(2131952243);
+                        Su.k_2.e(string, "getString(...)");
+                        com.google.common.util.concurrent.m_2.h0(paymentActivity, string, 2131231877, 1, 2131099837, false, Uu.a_2.N0(64 * Resources.getSystem().getDisplayMetrics().density), 0, 0, 0, CommonUtils.dpToPx(16), 0, 1488);
+                    } else if (!z3 || !splitOption.isEmpty()) {
+                        String string;
+                        // This check only runs for payment type code 40. If the split remaining
+                        // amount is below the total, the shortage is shown rounded down. For
+                        // example, a total of 100000 and a remaining amount of 80000 shows 20000.
+                        // The split error flag is raised only when both options carry a non-zero
+                        // amount.
+                        if (z3 && splitOption.getRemainingAmount().compareTo(bigDecimalOrZero) < 0) {
+                            SalesPaymentCreateRequest optionTwo = splitOption.optionTwo;
+                            if (DateTimeHelpers.isNotNullAndNonZero(optionTwo != null ? optionTwo.getSalesPaymentAmount() : null)) {
+                                SalesPaymentCreateRequest optionOne = splitOption.optionOne;
+                                if (DateTimeHelpers.isNotNullAndNonZero(optionOne != null ? optionOne.getSalesPaymentAmount() : null)) {
+                                    paymentActivity.getPaymentViewModel().paymentState.splitAmountError.m(Boolean.TRUE);
+                                }
+                            }
+                            com.google.android.gms.measurement.internal.y_2 formatter = CurrencyFormatter.instance;
+                            BigDecimal shortage = bigDecimalOrZero.subtract(splitOption.getRemainingAmount());
+                            Su.k_2.e(shortage, "subtract(...)");
+                            string = paymentActivity.getString(2131953898, formatter.l(shortage, RoundingMode.DOWN));
+                            Su.k_2.e(string, "getString(...)");
+                            PaymentActivity.showMessage$default(paymentActivity, string, 0, 0, 0, 14);
+                            // Every early return re-enables back press itself, because it skips
+                            // the shared reset at the end of this case.
+                            paymentActivity.backPressEnabled = true;
+                            return unit;
+                        }
+                        // An excess is handled the same way. A remaining amount of 120000 against
+                        // a total of 100000 shows 20000. When the two are exactly equal, both
+                        // checks pass.
+                        if (z3 && splitOption.getRemainingAmount().compareTo(bigDecimalOrZero) > 0) {
+                            com.google.android.gms.measurement.internal.y_2 formatter = CurrencyFormatter.instance;
+                            BigDecimal excess = splitOption.getRemainingAmount().subtract(bigDecimalOrZero);
+                            Su.k_2.e(excess, "subtract(...)");
+                            string = paymentActivity.getString(2131952979, formatter.l(excess, RoundingMode.DOWN));
+                            Su.k_2.e(string, "getString(...)");
+                            PaymentActivity.showMessage$default(paymentActivity, string, 0, 0, 0, 14);
+                            paymentActivity.backPressEnabled = true;
+                            return unit;
+                        }
+                        if (z3 && splitOption.hasNoOtherOption(1)) {
+                            string = paymentActivity.getString(2131953743);
+                            Su.k_2.e(string, "getString(...)");
+                            PaymentActivity.showMessage$default(paymentActivity, string, 0, 0, 0, 14);
+                            paymentActivity.backPressEnabled = true;
+                            return unit;
+                        }
+                        EventCompat eventCompatValidateReceivableEvent;
+                        // Checkout goes on when checkout is blocked, when there is no pending
+                        // validation event, or when the event is neither
+                        // DownPaymentBiggerThanTotalEvent nor ReceiptMethodNameEmptyEvent.
+                        // Otherwise nothing is shown and only back press is re-enabled at the end.
+                        if (paymentActivity.getPaymentViewModel().isCheckoutBlocked()
+                                || (eventCompatValidateReceivableEvent = ((PaymentUiState) paymentActivity.getPaymentViewModel().uiState.getValue()).validateReceivableEvent) == null
+                                || !Su.k_2.a(eventCompatValidateReceivableEvent, DownPaymentBiggerThanTotalEvent.INSTANCE) && !Su.k_2.a(eventCompatValidateReceivableEvent, ReceiptMethodNameEmptyEvent.INSTANCE)) {
+                            // This stays empty unless allocated item amounts exist. The payment
+                            // branches below reuse it as the label for the selected option, so an
+                            // option with a null name is listed with an empty label.
+                            String description = "";
+                            // Allocated item amounts take priority over the tax and discount
+                            // checks. The dialog names the first amount and, when there are
+                            // several, how many others follow. For example, three amounts give the
+                            // first one and "2".
+                            if (!allocatedItemAmounts.isEmpty()) {
+                                DiscountModel discountModel2 = (DiscountModel) paymentActivity.getPaymentViewModel().salesDomain.getDiscountTransaction().d();
+                                BigDecimal bigDecimalOrZero3 = DateTimeHelpers.orZero(discountModel2 != null ? discountModel2.getDiscountMoney() : null);
+                                if (allocatedItemAmounts.size() == 1 && DateTimeHelpers.isNonZero(bigDecimalOrZero3)) {
+                                    description = paymentActivity.getString(2131952022, allocatedItemAmounts.get(0));
+                                } else if (allocatedItemAmounts.size() > 1 && DateTimeHelpers.isNonZero(bigDecimalOrZero3)) {
+                                    description = paymentActivity.getString(2131952023, allocatedItemAmounts.get(0), String.valueOf(allocatedItemAmounts.size() - 1));
+                                    Su.k_2.e(description, "getString(...)");
+                                } else if (allocatedItemAmounts.size() == 1) {
+                                    description = paymentActivity.getString(2131952019, allocatedItemAmounts.get(0));
+                                } else if (allocatedItemAmounts.size() > 1) {
+                                    description = paymentActivity.getString(2131952020, allocatedItemAmounts.get(0), String.valueOf(allocatedItemAmounts.size() - 1));
+                                    Su.k_2.e(description, "getString(...)");
+                                }
+                                Su.k_2.c(description);
+                                SalesInvoiceFragment salesInvoiceFragment2 = new SalesInvoiceFragment();
+                                Bundle bundle2 = new Bundle();
+                                bundle2.putString("description", description);
+                                salesInvoiceFragment2.v1(bundle2);
+                                U_2 u_2S05 = paymentActivity.S0();
+                                Su.k_2.e(u_2S05, "getSupportFragmentManager(...)");
+                                com.google.common.util.concurrent.l.e0(salesInvoiceFragment2, u_2S05, "information_discount");
+                            } else {
+                                SalesInvoiceDomain salesInvoiceDomain = paymentActivity.getPaymentViewModel().salesDomain;
+                                salesInvoiceDomain.getClass();
+                                // The PPN check only runs when there are no allocated item
+                                // amounts. The message's resource id comes from the first element
+                                // of the pair, and its format argument from the second.
+                                if (!PpnValidator.isPpnValid(new PpnValidator(salesInvoiceDomain))) {
+                                    SalesInvoiceDomain salesInvoiceDomain2 = paymentActivity.getPaymentViewModel().salesDomain;
+                                    salesInvoiceDomain2.getClass();
+                                    new PpnValidator(salesInvoiceDomain2);
+                                    Fu.f pair2BuildTaxMessage = PpnValidator.buildTaxMessage(bigDecimalResolveBlissBasePrice);
+                                    String titleText = paymentActivity.getString(2131952002);
+                                    Su.k_2.e(titleText, "getString(...)");
+                                    String messageText = UiHelpers.getStringOrFormat(((Number) pair2BuildTaxMessage.H).intValue(), paymentActivity, (String) pair2BuildTaxMessage.I);
+                                    String okText = paymentActivity.getString(2131955604);
+                                    Su.k_2.e(okText, "getString(...)");
+                                    com.google.common.util.concurrent.m_2.k0(paymentActivity, titleText, messageText, null, okText, null, new ItemKeyMapper(19), null, null, false, null, null, 4052);
+                                } else if (DateTimeHelpers.isPositive(subTotal) && subTotal.compareTo(moneyAmount) < 0) {
+                                    String string4 = paymentActivity.getString(2131953853);
+                                    Su.k_2.e(string4, "getString(...)");
+                                    SalesInvoiceFragment salesInvoiceFragment3 = new SalesInvoiceFragment();
+                                    Bundle bundle3 = new Bundle();
+                                    bundle3.putString("description", string4);
+                                    salesInvoiceFragment3.v1(bundle3);
+                                    U_2 u_2S06 = paymentActivity.S0();
+                                    Su.k_2.e(u_2S06, "getSupportFragmentManager(...)");
+                                    com.google.common.util.concurrent.l.e0(salesInvoiceFragment3, u_2S06, "information_disount");
+                                } else {
+                                    // i2 is 1 only when the selected option type is QRIS.
+                                    int i2 = paymentActivity.getPaymentViewModel().paymentState.getOptionType() == PaymentOptionType.QRIS ? 1 : 0;
+                                    Integer num2 = (Integer) paymentActivity.getPaymentViewModel().paymentState.paymentTypeCode.d();
+                                    boolean z5 = num2 != null && num2.intValue() == 30;
+                                    BigDecimal bigDecimalOrZero2 = FirstTimeCloseDialogKt.orZeroDecimal(paymentActivity.getPaymentViewModel().paymentState.downPayment);
+                                    // An invalid installment term on a receivable stops checkout
+                                    // with an error dialog before any QRIS or EDC handling.
+                                    if (z4 && zOrFalse) {
+                                        ComposeMessageDialog composeMessageDialogNewAlertDialog$default2 = DialogFactory.newAlertDialog$default(ComposeMessageDialog.FACTORY, null, null, null, null, paymentActivity.getString(2131953838), paymentActivity.getString(2131953908), paymentActivity.getString(2131953940), null, null, null, null, null, false, 16271);
+                                        composeMessageDialogNewAlertDialog$default2.onConfirm = new FragmentDismissAction(composeMessageDialogNewAlertDialog$default2, 6);
+                                        U_2 u_2S03 = paymentActivity.S0();
+                                        Su.k_2.e(u_2S03, "getSupportFragmentManager(...)");
+                                        com.google.common.util.concurrent.l.e0(composeMessageDialogNewAlertDialog$default2, u_2S03, "errorInstallmentTerm");
+                                    } else {
+                                        PaymentActionHandler paymentActionHandler;
+                                        // A receivable payment goes through this branch only when
+                                        // the option is not QRIS. A receivable QRIS payment takes
+                                        // the down-payment range check in the else branch.
+                                        if (!z4 || i2 == 0) {
+                                            // QRIS accepts only amounts between 1500 and 10000000
+                                            if (i2 != 0 && z5) {
+                                                String qrisMessage;
+                                                // Both QRIS bounds are inclusive. A total of
+                                                // 10000000 or 1500 passes, while 10000001 or 1499 is
+                                                // rejected with the matching message.
+                                                if (bigDecimalOrZero.compareTo(BigDecimal.valueOf(10000000L)) > 0) {
+                                                    paymentActivity.backPressEnabled = true;
+                                                    qrisMessage = paymentActivity.getString(2131953495, paymentActivity.getPaymentViewModel().paymentState.getPaymentName());
+                                                    Su.k_2.e(qrisMessage, "getString(...)");
+                                                    PaymentActivity.showMessage$default(paymentActivity, qrisMessage, 0, 0, 0, 14);
+                                                    return unit;
+                                                }
+                                                if (bigDecimalOrZero.compareTo(BigDecimal.valueOf(1500L)) < 0) {
+                                                    paymentActivity.backPressEnabled = true;
+                                                    qrisMessage = paymentActivity.getString(2131953543, paymentActivity.getPaymentViewModel().paymentState.getPaymentName());
+                                                    Su.k_2.e(qrisMessage, "getString(...)");
+                                                    PaymentActivity.showMessage$default(paymentActivity, qrisMessage, 0, 0, 0, 14);
+                                                    return unit;
+                                                }
+                                                // Handing off to the QRIS flow returns without
+                                                // re-enabling back press here.
+                                                paymentActionHandler = new PaymentActionHandler(paymentActivity, 29);
+                                                paymentActivity.proceedQrisPayment(paymentActionHandler);
+                                                return unit;
+                                            }
+                                            // The first flag of the pair is read as EDC enabled
+                                            // and the second as EDC choice.
+                                            Fu.f edcAvailability = paymentActivity.getPaymentViewModel().getEdcAvailability();
+                                            boolean zEdcEnabled = (Boolean) edcAvailability.H;
+                                            boolean zEdcChoice = (Boolean) edcAvailability.I;
+                                            // With EDC enabled, no EDC choice and no split code
+                                            // 40, the insert-card method is selected directly. EDC
+                                            // enabled with a choice raises an EdcChoiceEvent
+                                            // instead. EDC disabled, or code 40, goes to
+                                            // confirmation or processing.
+                                            if (zEdcEnabled && !zEdcChoice && !z3) {
+                                                paymentActivity.getPaymentViewModel().selectEdcMethod(EdcChoiceMethod.INSERT_CARD);
+                                            } else {
+                                                if (!zEdcEnabled || z3) {
+                                                    Integer num3 = (Integer) paymentActivity.getPaymentViewModel().paymentState.paymentTypeCode.d();
+                                                    boolean z7 = num3 != null && num3.intValue() == 1;
+                                                    Integer num4 = (Integer) paymentActivity.getPaymentViewModel().paymentState.paymentTypeCode.d();
+                                                    boolean z8 = num4 != null && num4.intValue() == 30;
+                                                    PaymentOptionDomain selectedOption = paymentActivity.getPaymentViewModel().paymentState.getSelectedOption();
+                                                    SplitOption splitOption2 = (SplitOption) paymentActivity.getPaymentViewModel().paymentState.splitOption.d();
+                                                    String receiptMethodName = (String) paymentActivity.getPaymentViewModel().paymentState.receiptMethodName.d();
+                                                    if (receiptMethodName == null) {
+                                                        receiptMethodName = "";
+                                                    }
+                                                    PaymentOptionTypeDomain receiptOptionType = (PaymentOptionTypeDomain) paymentActivity.getPaymentViewModel().paymentState.receiptOptionType.d();
+                                                    BigDecimal downPayment = DateTimeHelpers.orZero((BigDecimal) paymentActivity.getPaymentViewModel().paymentState.downPayment.d());
+                                                    BigDecimal paidAmount = paymentActivity.getPaymentViewModel().paymentState.getPaidAmount();
+                                                    ArrayList list1 = new ArrayList<>();
+                                                    // The confirmation alert appears only when the
+                                                    // session enables payment confirmation and at least
+                                                    // one of these holds: flag is set; code 30 with an
+                                                    // OTHER or OTHERS option; code 1; or receivable with
+                                                    // a receipt option other than EDC. Otherwise the
+                                                    // payment is processed directly with no alert.
+                                                    if (SessionManager.current.confirmPaymentEnabled && (z2 || z8 && ((selectedOption != null ? selectedOption.type : null)
+                                                            == PaymentOptionType.OTHER || (selectedOption != null ? selectedOption.type : null)
+                                                            == PaymentOptionType.OTHERS) || z7
+                                                            || z4 && receiptOptionType != PaymentOptionTypeDomain.EDC)) {
+                                                        Fu.f entry;
+                                                        Collection collection;
+                                                        // A receivable adds at most the down payment entry.
+                                                        // Otherwise the entries come from the split, the
+                                                        // selected option, or the paid amount, depending on
+                                                        // flag and code 1.
+                                                        if (z4) {
+                                                            // For a receivable, only a positive down payment
+                                                            // becomes an entry. With a zero down payment the
+                                                            // alert is still shown, but with an empty list.
+                                                            if (DateTimeHelpers.isPositive(downPayment)) {
+                                                                entry = new Fu.f(receiptMethodName, downPayment);
+                                                                collection = CommonUtils.listOf(entry);
+                                                                list1.addAll(collection);
+                                                            }
+                                                        } else {
+                                                            if (z2) {
+                                                                collection = splitOption2 != null ? splitOption2.getPaymentEntries() : Gu.z_2.H;
+                                                            } else if (!z7) {
+                                                                if (selectedOption != null) {
+                                                                    String optionName = selectedOption.name;
+                                                                    if (optionName != null) {
+                                                                        description = optionName;
+                                                                    }
+                                                                }
+                                                                // The listed amount is the option amount plus the
+                                                                // extra amount. An option of 100000 with an extra of
+                                                                // 5000 is listed as 105000.
+                                                                BigDecimal extraAmount = DateTimeHelpers.orZero((BigDecimal) paymentActivity.getPaymentViewModel().salesDomain.getExtraAmount().d());
+                                                                BigDecimal optionAmount = WorkUtils.addNullable(selectedOption != null ? selectedOption.amount : null, extraAmount, "add(...)");
+                                                                collection = CommonUtils.listOf(new Fu.f(description, optionAmount));
+                                                            } else {
+                                                                // Code 1 lists a single entry: the paid amount under
+                                                                // a fixed label.
+                                                                String cashLabel = paymentActivity.getString(2131952052);
+                                                                entry = new Fu.f(cashLabel, paidAmount);
+                                                                collection = CommonUtils.listOf(entry);
+                                                            }
+                                                            list1.addAll(collection);
+                                                        }
+                                                        PaymentAlertArg paymentAlertArg = new PaymentAlertArg(list1, z4);
+                                                        PaymentAlertFragment paymentAlertFragment = new PaymentAlertFragment();
+                                                        Bundle bundle5 = new Bundle();
+                                                        bundle5.putParcelable("ALERT_ARG", paymentAlertArg);
+                                                        paymentAlertFragment.v1(bundle5);
+                                                        U_2 u_2S08 = paymentActivity.S0();
+                                                        Su.k_2.e(u_2S08, "getSupportFragmentManager(...)");
+                                                        // processPayment is not called on this path. The
+                                                        // alert is shown under its tag, and the activity
+                                                        // records that it is showing.
+                                                        DomainUiUtils.findOrCreateFragment(u_2S08, "PAYMENT_CONFIRM_ALERT", new PaymentDismissAction(paymentAlertFragment, 2));
+                                                        paymentActivity.backPressEnabled = true;
+                                                        paymentActivity.confirmAlertShown = true;
+                                                        return unit;
+                                                    }
+                                                    paymentActivity.processPayment();
+                                                    return unit;
+                                                }
+                                                paymentActivity.getPaymentViewModel().onEvent(new EdcChoiceEvent(true));
+                                            }
+                                        } else {
+                                            // A receivable QRIS payment is checked against the
+                                            // down payment instead of the total, using the same
+                                            // inclusive bounds of 1500 and 10000000.
+                                            if (bigDecimalOrZero2.compareTo(BigDecimal.valueOf(10000000L)) > 0) {
+                                                string = paymentActivity.getString(2131953495, paymentActivity.getPaymentViewModel().paymentState.getPaymentName());
+                                            } else {
+                                                if (bigDecimalOrZero2.compareTo(BigDecimal.valueOf(1500L)) >= 0) {
+                                                    paymentActionHandler = new PaymentActionHandler(paymentActivity, 29);
+                                                    paymentActivity.proceedQrisPayment(paymentActionHandler);
+                                                    return unit;
+                                                }
+                                                string = paymentActivity.getString(2131953543, paymentActivity.getPaymentViewModel().paymentState.getPaymentName());
+                                            }
+                                            Su.k_2.e(string, "getString(...)");
+                                            PaymentActivity.showMessage$default(paymentActivity, string, 0, 0, 0, 14);
+                                        }
+                                    }
+                                }
+                            }
+                            paymentActivity.backPressEnabled = true;
+                            return unit;
+                        }
+                    } else {
+                        String string = paymentActivity.getString(2131954991);
+                        Su.k_2.e(string, "getString(...)");
+                        PaymentActivity.showMessage$default(paymentActivity, string, 0, 0, 0, 14);
+                    }
+                }
+                paymentActivity.backPressEnabled = true;
+                return unit;
+            case 1:
+                E.h_2 lazyListScope = (E.h_2) obj;
+                Su.k_2.f(lazyListScope, "$this$LazyColumn");
+                boolean z6 = this.flag;
+                int i3 = 0;
+                for (Object obj5 : (Iterable) obj2) {
+                    int i4 = i3 + 1;
+                    // i3 can only be negative after the int index overflows. That case never
+                    // continues the loop.
+                    if (i3 < 0) {
+                        Gu.s_2.i0();
+                        throw null;
+                    }
+                    GroupedSalesType groupedSalesType = (GroupedSalesType) obj5;
+                    // Each group adds a header item, then one item per entry, then a closing item.
+                    // The group index i3 is passed to all three.
+                    WorkUtils.addBoxedId(lazyListScope, new Y.c_2(-658950970, true, new SalesTypeItemContent(groupedSalesType, i3, 1)));
+                    List list = groupedSalesType.getList();
+                    ReportLambdaSwitch reportLambdaSwitch = new ReportLambdaSwitch(4);
+                    // The item count is taken from this group's list, and each item lambda
+                    // captures that same list.
+                    lazyListScope.Y(list.size(), new IndexedItemFunction(18, reportLambdaSwitch, list), new ListActionLambda(2, list), new Y.c_2(-1091073711, true, new SalesItemContent(list, z6, i3, (Ru.k_2) obj4, (Ru.n_2) obj3)));
+                    WorkUtils.setOptionalId(lazyListScope, null, new Y.c_2(218131779, true, new SalesTypeItemContent(groupedSalesType, i3, 2)), 3);
+                    i3 = i4;
+                }
+                return unit;
+            default:
+                // The Boolean argument is unboxed here, so a null argument throws before flag is
+                // checked.
+                boolean booleanValue = (Boolean) obj;
+                // The save is launched only when flag is set. Otherwise the call has no effect.
+                if (this.flag) {
+                    shaded.D_2.C((shaded.B_2) obj2, null, null, new ItemSnapshotSaver((Ru.k_2) obj4, (ListItemState) obj3, booleanValue, null), 3);
+                }
+                return unit;
+        }
+    }
+
+    /**
+     * Kind 0: the activity, the invoice amount whose subtotal is used for the discount check, the
+     * amount checked for being negative, and a flag that selects the split entries in the
+     * confirmation alert.
+     */
+    public PaymentCheckoutLambda(PaymentActivity paymentActivity, SalesInvoiceAmount salesInvoiceAmount, BigDecimal bigDecimal, boolean z) {
+        this.kind = 0;
+        this.first = paymentActivity;
+        this.second = salesInvoiceAmount;
+        this.third = bigDecimal;
+        this.flag = z;
+    }
+
+    /**
+     * Kind 1: first must hold GroupedSalesType elements. The two callbacks are passed to every
+     * sales item row.
+     */
+    public PaymentCheckoutLambda(List list, boolean z, Ru.k_2 function1, Ru.n_2 function2) {
+        this.kind = 1;
+        this.first = list;
+        this.flag = z;
+        this.second = function1;
+        this.third = function2;
+    }
+
+    /**
+     * Kind 2: the scope to launch in, plus the callback and list state handed to the snapshot
+     * saver.
+     */
+    public PaymentCheckoutLambda(boolean z, shaded.B_2 coroutineScope, Ru.k_2 function1, ListItemState listItemState) {
+        this.kind = 2;
+        this.flag = z;
+        this.first = coroutineScope;
+        this.second = function1;
+        this.third = listItemState;
+    }
+}

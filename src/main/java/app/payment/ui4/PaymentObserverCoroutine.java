@@ -1,0 +1,61 @@
+package app.payment.ui4;
+
+import com.velsalia.mobile.payment.ui.landspace.PaymentActivity;
+import com.velsalia.mobile.payment.viewmodel.PaymentViewModel;
+import app.bliss.redeem.RedeemCallbackAdapter;
+import coroutine.Continuation;
+import coroutines2.CoroutineSingletons;
+import coroutines3.SuspendLambda;
+import customerdisplay.ScanPortView;
+import functions.Function2;
+import kotlin.Unit;
+import shaded.CoroutineScope;
+
+/**
+ * Wires the payment view model's state to the customer display for the given employee.
+ */
+public final class PaymentObserverCoroutine extends SuspendLambda implements Function2 {
+
+    public final PaymentActivity activity;
+    public final ScanPortView sink;
+    public final String employeeName;
+
+    public PaymentObserverCoroutine(PaymentActivity activity, ScanPortView sink, String employeeName, Continuation completion) {
+        super(2, completion);
+        this.activity = activity;
+        this.sink = sink;
+        this.employeeName = employeeName;
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object value) {
+        return new PaymentObserverCoroutine(activity, sink, employeeName, completion);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        CoroutineScope scope = (CoroutineScope) p1;
+        PaymentObserverCoroutine coroutine = (PaymentObserverCoroutine) create((Continuation) p2, scope);
+        Unit result = Unit.INSTANCE;
+        coroutine.invokeSuspend(result);
+        return result;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object p1) {
+        CoroutineSingletons SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
+        com.bumptech.glide.g.K(p1);
+
+        // Forwards each payment state update to the display sink.
+        int i = PaymentActivity.DEFAULT_CODE;
+        PaymentViewModel viewModel = activity.getPaymentViewModel();
+
+        // Case 0 builds cards flagged as coming from payment.
+        ReceiptPayloadSink listener = new ReceiptPayloadSink(sink, employeeName, 0);
+        RedeemCallbackAdapter observer = new RedeemCallbackAdapter(3, listener);
+        // Observation is registered with the activity as lifecycle owner.
+        viewModel.paymentState.observe(activity, observer);
+
+        return Unit.INSTANCE;
+    }
+}

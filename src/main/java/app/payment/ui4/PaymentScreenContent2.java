@@ -1,0 +1,358 @@
+package app.payment.ui4;
+
+import android.text.SpannableStringBuilder;
+import android.text.SpannedString;
+import android.text.style.ForegroundColorSpan;
+
+import androidx.compose.runtime.M0_2;
+import androidx.compose.runtime.d0_2;
+import androidx.compose.runtime.s0_2;
+import androidx.constraintlayout.widget.Group;
+import androidx.fragment.app.FragmentManager;
+
+import app.collections.ComposableLambda;
+import app.collections.ComposableLambdas;
+import app.database.dao.BlissNotFoundScreen;
+import app.dialogs.MessageFragment;
+import app.domain.payment.PaymentTerm;
+import app.excel.CydeVanDetailFactory;
+import app.payment.event.OnChangeTermTypeChecked;
+import app.payment.event.OnUpdateReceivableToggle;
+import app.payment.event.PaymentUiState;
+import app.pos.ui.PosComposeKt;
+import app.printer.ui.SharedUiUtils;
+import app.session.SessionManager;
+import app.ui.compose.ComposeMessageDialog;
+import app.ui.compose.DialogFactory;
+import basics.ExpenseSummary;
+import basics.Pair2;
+import basics.Unit;
+import callbacks.MethodReference;
+import com.velsalia.mobile.client_server.exception.TitanException;
+import com.velsalia.mobile.commons.util.exception.ClientErrorException;
+import com.velsalia.mobile.data.domain.DomainUiUtils;
+import com.velsalia.mobile.data.domain.SalesUtils;
+import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
+import com.velsalia.mobile.payment.databinding.ActivityPaymentBinding;
+import com.velsalia.mobile.payment.ui.landspace.PaymentActivity;
+import composition.StringHelper;
+import core.Intrinsics;
+import functions.Function1;
+import functions.Function2;
+import layout.ComposeNodeHelper;
+import layout.MeasurePolicy;
+import node.ComposeLayoutKeys;
+import node.ComposeNodeCompanion;
+import node.ComposeNodeModifier;
+import node.ComposeNodeSetter;
+import theme.ThemeColors;
+import ticket.recall.ItemKeyMapper;
+import app.ui.util.ComposeHelpers;
+
+/**
+ * Composable body shared by two lambdas and chosen by kind. Kind 0 renders the payment screen from
+ * the ui state and runs its side effects. Any other kind wraps a kind-0 instance in a surface with
+ * the theme background.
+ */
+public final class PaymentScreenContent2 implements Function2 {
+    public final /* synthetic */ int kind;
+    public final /* synthetic */ M0_2 state;
+    public final /* synthetic */ PaymentActivity activity;
+
+    /**
+     * The third argument becomes kind. The default branch of invoke passes 0 here to build the
+     * inner content.
+     */
+    public /* synthetic */ PaymentScreenContent2(PaymentActivity payCallback, M0_2 state, int total) {
+        this.kind = total;
+        this.activity = payCallback;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object arg0, Object arg1) {
+        Unit unit = Unit.INSTANCE;
+        M0_2 state = this.state;
+        switch (this.kind) {
+            case 0: {
+                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) arg0;
+                // When the low two bits of the flags equal 2 and the composer reports it can skip,
+                // nothing has changed, so the group is skipped rather than recomposed.
+                if ((((Number) arg1).intValue() & 3) == 2 && composer.I()) {
+                    composer.W();
+                } else {
+                    boolean handleResult;
+                    // Each branch opens a group with its own key, so the loading and idle states
+                    // keep separate slots. Both groups are closed right after the indicator call.
+                    if (((PaymentUiState) state.getValue()).isLoading) {
+                        composer.c0(1500031865);
+                        handleResult = true;
+                    } else {
+                        composer.c0(464032602);
+                        handleResult = false;
+                    }
+                    // handleResult is true only while isLoading is set.
+                    com.bumptech.glide.e.j(3072, 7, composer, null, null, null, handleResult);
+                    composer.t(false);
+                    PaymentUiState payCallbackResult = (PaymentUiState) state.getValue();
+                    int payCallback = PaymentActivity.DEFAULT_CODE;
+                    PaymentActivity activity = this.activity;
+                    activity.getClass();
+                    // Errors are routed in a fixed order. The first check wins: code 1485 then
+                    // gets the socket-timeout alert, and any other code goes to handleThrowable.
+                    // Next, a ClientErrorException with code 1452 goes through the payment option
+                    // handler. Then a TitanException with code 1487 shows a dialog carrying the
+                    // stack trace text.
+                    if (payCallbackResult.isError) {
+                        Throwable throwable = payCallbackResult.error;
+                        if (com.google.common.util.concurrent.m_2.A(activity, throwable, true)) {
+                            if (SalesUtils.getErrorCode(throwable) == 1485) {
+                                FragmentManager findOrCreateFragment = activity.getSupportFragmentManager();
+                                Intrinsics.checkNotNullExpressionValue(findOrCreateFragment, "getSupportFragmentManager(...)");
+                                // The fixed tag is the name the fragment is looked up or created
+                                // under.
+                                DomainUiUtils.findOrCreateFragment(findOrCreateFragment, "titan_alert_dialog_socket_timeout", new PaymentActions(activity, 11));
+                            } else {
+                                activity.handleThrowable(throwable, new PaymentActions(activity, 12));
+                            }
+                        } else if (!(throwable instanceof TitanException)) {
+                            boolean z2 = throwable instanceof ClientErrorException;
+                            if (z2) {
+                                ClientErrorException exception = (ClientErrorException) throwable;
+                                if (exception.code == 1452) {
+                                    MethodReference method = new MethodReference(1, activity, PaymentActivity.class, "showErrorExceptionSaveSales", "showErrorExceptionSaveSales(Lcom/velsalia/mobile/commons/util/exception/ClientErrorException;)V", 0, 6);
+                                    activity.handlePaymentOptionError(exception, method);
+                                } else {
+                                    // For other client error codes, any shown message dialog is
+                                    // hidden before the error is shown.
+                                    activity.hideMessageDialog();
+                                    activity.showErrorFor(exception);
+                                }
+                            } else {
+                                activity.handleThrowable(throwable, new PaymentActions(activity, 14));
+                            }
+                        } else if (SalesUtils.getErrorCode(throwable) == 1487) {
+                            String string = activity.getString(2131952000);
+                            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                            String string2 = activity.getString(2131953805);
+                            Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
+                            String stackTraceToString = com.bumptech.glide.e.U(throwable);
+                            String string3 = activity.getString(2131955604);
+                            Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
+                            com.google.common.util.concurrent.m_2.k0(activity, string, string2, stackTraceToString, string3, null, new ItemKeyMapper(20), new ItemKeyMapper(21), null, false, null, null, 3968);
+                        } else {
+                            activity.hideNotification();
+                            activity.handleThrowable(throwable, new PaymentActions(activity, 13));
+                        }
+                    }
+                    // State is read again rather than reusing the value taken before error
+                    // handling.
+                    payCallbackResult = (PaymentUiState) state.getValue();
+                    // The receivable dialogs and re-enabling back press happen only when the view
+                    // model reports no printable settings.
+                    if (!activity.getPaymentViewModel().hasPrintableSettings()) {
+                        if (payCallbackResult.isShowReceivableUnfinishedWarning) {
+                            ComposeMessageDialog paymentDialog = DialogFactory.newAlertDialog(ComposeMessageDialog.Companion, null, null, null, null, activity.getString(2131953861), activity.getString(2131953860), activity.getString(2131953242), null, null, null, null, null, false, 16271);
+                            FragmentManager listener = activity.getSupportFragmentManager();
+                            Intrinsics.checkNotNullExpressionValue(listener, "getSupportFragmentManager(...)");
+                            PaymentResultAction action = new PaymentResultAction(paymentDialog, activity, 1);
+                            String throwableResult2 = paymentDialog.g0;
+                            // The fragment tag falls back to the dialog class's simple name when
+                            // the dialog carries no tag.
+                            DomainUiUtils.findOrCreateFragment(listener, throwableResult2 == null ? ComposeMessageDialog.class.getSimpleName() : throwableResult2, action);
+                        }
+                        if (payCallbackResult.isShowReceivableErrorLimit) {
+                            ExpenseSummary code2 = payCallbackResult.errorTwoLimitMessage;
+                            String response = code2 != null ? (String) code2.first : null;
+                            // A missing or empty first message uses the plain limit alert with
+                            // title and message from state. Otherwise the three-part
+                            // MessageFragment is shown.
+                            if (response == null || response.length() <= 0) {
+                                DialogFactory pos = ComposeMessageDialog.Companion;
+                                String result = activity.getString(2131953242);
+                                ComposeMessageDialog paymentDialog2 = DialogFactory.newAlertDialog(pos, null, null, null, null, payCallbackResult.receivableLimitTitle, payCallbackResult.receivableLimitMessage, result, null, null, null, null, null, false, 16271);
+                                FragmentManager token = activity.getSupportFragmentManager();
+                                Intrinsics.checkNotNullExpressionValue(token, "getSupportFragmentManager(...)");
+                                PaymentResultAction action2 = new PaymentResultAction(paymentDialog2, activity, 2);
+                                String theme = paymentDialog2.g0;
+                                DomainUiUtils.findOrCreateFragment(token, theme == null ? ComposeMessageDialog.class.getSimpleName() : theme, action2);
+                            } else {
+                                String secondMessageComponent = (String) code2.second;
+                                String thirdMessageComponent = (String) code2.third;
+                                // Once the first message is non-empty, the second and third parts
+                                // must be non-null, or these checks throw.
+                                Intrinsics.checkNotNullParameter(secondMessageComponent, "secondMessage");
+                                Intrinsics.checkNotNullParameter(thirdMessageComponent, "thirdMessage");
+                                MessageFragment enabledReceivableToggle = new MessageFragment();
+                                Boolean statusBar = Boolean.FALSE;
+                                enabledReceivableToggle.v1(SharedUiUtils.bundleOf(new Pair2("ARG_IS_TABLET", statusBar), new Pair2("ARG_FIRST_MESSAGE", response), new Pair2("ARG_SECOND_MESSAGE", secondMessageComponent), new Pair2("ARG_THIRD_MESSAGE", thirdMessageComponent)));
+                                FragmentManager globalKey = activity.getSupportFragmentManager();
+                                Intrinsics.checkNotNullExpressionValue(globalKey, "getSupportFragmentManager(...)");
+                                PaymentPresenterAction paymentPresenter = new PaymentPresenterAction(enabledReceivableToggle, activity);
+                                String terminalReference = enabledReceivableToggle.g0;
+                                DomainUiUtils.findOrCreateFragment(globalKey, terminalReference == null ? MessageFragment.class.getSimpleName() : terminalReference, paymentPresenter);
+                            }
+                        }
+                        // Back press is re-enabled only in this branch, after any dialogs have
+                        // been requested.
+                        activity.backPressEnabled = true;
+                    }
+                    // While the grant flag stays set, every recomposition dispatches this update
+                    // again.
+                    boolean hasReceivableToggle = ((PaymentUiState) state.getValue()).isGrantedReceivableToggle;
+                    if (hasReceivableToggle) {
+                        OnUpdateReceivableToggle handle = new OnUpdateReceivableToggle(true, false, true);
+                        activity.getPaymentViewModel().handleActionEvent(handle);
+                    }
+                    composer.c0(464051741);
+                    if (((PaymentUiState) state.getValue()).isReceivableChecked) {
+                        PaymentUiState resolvedTerm = (PaymentUiState) state.getValue();
+                        activity.getPaymentViewModel();
+                        // The default employee term is applied only when the employee term limit
+                        // is off and a default term exists.
+                        boolean hasEmployeeTermLimit = SessionManager.session.employeeTermLimitEnabled;
+                        if (!hasEmployeeTermLimit) {
+                            PaymentTerm paymentTermLimit = resolvedTerm.defaultEmployeePaymentTerm;
+                            if (paymentTermLimit != null) {
+                                OnChangeTermTypeChecked needsRepresentative = new OnChangeTermTypeChecked(paymentTermLimit);
+                                activity.getPaymentViewModel().handleActionEvent(needsRepresentative);
+                            }
+                        }
+                        ActivityPaymentBinding binding = activity.binding;
+                        // A binding that was never set fails here with an uninitialized property
+                        // error.
+                        if (binding == null) {
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
+                            throw null;
+                        }
+                        // The manual term group is visible only when the form's term type is
+                        // manual.
+                        boolean hasReceivableEditLimit = FirstTimeCloseDialogKt.isManualTerm(activity.getPaymentViewModel().formState.termType);
+                        Group needsRepresentative2 = binding.groupManualTerm;
+                        Intrinsics.checkNotNullExpressionValue(needsRepresentative2, "groupManualTerm");
+                        if (hasReceivableEditLimit) {
+                            ComposeHelpers.showView(needsRepresentative2);
+                        } else {
+                            ComposeHelpers.hideView(needsRepresentative2);
+                        }
+                        // Receivable layout: hides the payment type tab and the cash, split and
+                        // empty groups, and shows the receivable input and receivable note.
+                        ComposeHelpers.hideView(binding.paymentTypeTab);
+                        ComposeHelpers.showView(binding.groupInputReceivableRequirement);
+                        ComposeHelpers.hideView(binding.groupVisibilityPaymentMethodCash);
+                        ComposeHelpers.hideView(binding.groupVisibilityPaymentMethodSplit);
+                        ComposeHelpers.hideView(binding.groupEmpty);
+                        ComposeHelpers.showView(binding.tvNoteTitle);
+                        ComposeHelpers.hideView(binding.etCashNote);
+                        ComposeHelpers.showView(binding.etReceivableNote);
+                        if (SessionManager.settings.isNoteRequired) {
+                            // Colored text appended as a single span
+                            SpannableStringBuilder builder = new SpannableStringBuilder();
+                            int color = activity.getResources().getColor(2131100443, activity.getTheme());
+                            ForegroundColorSpan span = new ForegroundColorSpan(color);
+                            int length = builder.length();
+                            builder.append(activity.getString(2131953910));
+                            // The span runs from the length before the append to the length after,
+                            // so it covers only the appended text. For an empty builder and an
+                            // 8-character string, that is 0 to 8. Flag 17 is
+                            // Spanned.SPAN_INCLUSIVE_EXCLUSIVE.
+                            builder.setSpan(span, length, builder.length(), 17);
+                            SpannedString string = new SpannedString(builder);
+                            binding.subtitleText.setText(string);
+                        }
+                        activity.renderReceivableInfo(0, composer);
+
+                        // This group wraps the optional note so its slot exists whether or not the
+                        // note is shown.
+                        composer.c0(464056238);
+                        if (((PaymentUiState) state.getValue()).isShowManualTermDate) {
+                            activity.renderNote(0, composer);
+                        }
+                        composer.t(false);
+                        activity.renderPaymentSummary(0, composer);
+                        if (((PaymentUiState) state.getValue()).isShowReceivablePaymentMethod) {
+                            activity.renderPaymentStatus(0, composer);
+                        }
+                    } else {
+                        // Unchecking the receivable option resets the payment UI instead of laying
+                        // out receivable views.
+                        activity.resetPaymentUi();
+                    }
+                    composer.t(false);
+                    // While isPaymentSuccess stays set, every recomposition calls this again.
+                    if (((PaymentUiState) state.getValue()).isPaymentSuccess) {
+                        activity.subscribeDiscount();
+                    }
+                    androidx.compose.foundation.layout.g arrangement = androidx.compose.foundation.layout.m_2.e;
+                    composer.c0(-483455358);
+                    androidx.compose.ui.j_2 modifier = androidx.compose.ui.j_2.b;
+                    // A layout node is built inline here: the measure policy comes from the
+                    // arrangement and alignment, and the node is then created or reused below.
+                    MeasurePolicy policy = androidx.compose.foundation.layout.z_2.a(arrangement, androidx.compose.ui.a_2.T, composer);
+                    composer.c0(-1323940314);
+                    int factory = composer.P;
+                    d0_2 group = composer.p();
+                    ComposeLayoutKeys.Companion.getClass();
+                    ComposeNodeModifier kClass = ComposeNodeCompanion.nodeFactory;
+                    ComposableLambda firstDecor = ComposeNodeHelper.materializerOf(modifier);
+                    // The composer's applier must be of the expected type; otherwise composition
+                    // fails before any node is emitted.
+                    if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
+                        androidx.compose.runtime.p_2.J();
+                        throw null;
+                    }
+                    composer.f0();
+                    // A new node is created only while inserting. Otherwise the existing node is
+                    // reused.
+                    if (composer.O) {
+                        composer.o(kClass);
+                    } else {
+                        composer.q0();
+                    }
+                    androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setMeasurePolicy, composer, policy);
+                    androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setCompositionLocals, composer, group);
+                    ComposeNodeSetter setupApi = ComposeNodeCompanion.setCompositeKeyHash;
+                    // The key hash is written only on insertion or when the stored value differs
+                    // from the current compound key.
+                    if (composer.O || !Intrinsics.areEqual(composer.R(), factory)) {
+                        StringHelper.setKeyHash(factory, composer, factory, setupApi);
+                    }
+                    StringHelper.startContent(0, firstDecor, new s0_2(composer), composer, 2058660585);
+                    BlissNotFoundScreen.showDivider(0.0F, 0, 7, 0L, composer, null);
+                    androidx.compose.ui.m_2 home = androidx.compose.foundation.layout.b_2.w(modifier, 24, 16);
+                    boolean toggleEnabled = ((PaymentUiState) state.getValue()).isEnabledReceivableToggle;
+                    boolean receivableChecked = ((PaymentUiState) state.getValue()).isReceivableChecked;
+                    // toggleDisabled is always the inverse of toggleEnabled.
+                    boolean toggleDisabled = !((PaymentUiState) state.getValue()).isEnabledReceivableToggle;
+                    composer.c0(1886279484);
+                    // The callback is rebuilt only when activity or state changed, or when nothing
+                    // is remembered yet. Otherwise ReceivableToggle receives the same instance.
+                    boolean changed = composer.i(activity) | composer.g(state);
+                    Object onToggle = composer.R();
+                    if (changed || onToggle == androidx.compose.runtime.j_2.a) {
+                        onToggle = new CydeVanDetailFactory(activity, 28, state);
+                        composer.n0(onToggle);
+                    }
+                    Function1 context = (Function1) onToggle;
+                    composer.t(false);
+                    PosComposeKt.ReceivableToggle(home, toggleEnabled, receivableChecked, toggleDisabled, context, composer, 6, 0);
+                    // Closes the groups opened for the layout node and its content.
+                    StringHelper.endGroups(composer, false, true, false, false);
+                }
+                return unit;
+            }
+
+            default: {
+                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) arg0;
+                if ((3 & ((Number) arg1).intValue()) == 2 && composer.I()) {
+                    composer.W();
+                } else {
+                    // Key -1184211949 is passed with the inner kind-0 content to
+                    // rememberComposableLambda.
+                    androidx.compose.material.m_2.m(null, null, ThemeColors.getBackgroundColor(composer), 0L, null, 0.0F, ComposableLambdas.rememberComposableLambda(composer, -1184211949, new PaymentScreenContent2(this.activity, state, 0)), composer, 1572864, 59);
+                }
+                return unit;
+            }
+        }
+    }
+}

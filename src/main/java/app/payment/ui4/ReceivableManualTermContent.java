@@ -1,0 +1,107 @@
+package app.payment.ui4;
+
+import androidx.compose.material.V_2;
+import androidx.compose.material.X_2;
+import androidx.compose.runtime.o;
+
+import app.collections.ComposableLambda;
+import app.collections.ComposableLambdas;
+import app.ui.report.ReportUiHelpers;
+import app.text.StringUtils;
+import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
+import com.velsalia.mobile.payment.ui.landspace.PaymentActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import theme.ThemeColors;
+
+// Compose content for the receivable manual term field.
+public final class ReceivableManualTermContent implements Function2 {
+    // index 0 = input field; 1 = surface around the field; other = theme around the surface
+    public final int index;
+
+    public final PaymentActivity activity;
+    public final String value;
+
+    /**
+     * Besides the activity, only value is carried. There is no amount and no enabled state, unlike
+     * the down payment field.
+     */
+    public ReceivableManualTermContent(PaymentActivity activity, String value, int index) {
+        this.index = index;
+        this.activity = activity;
+        this.value = value;
+    }
+
+    /**
+     * The default index is the entry point. It wraps an index 1 instance in AppTheme, and index 1
+     * wraps an index 0 instance in the surface. Both nested instances copy activity and value.
+     */
+    @Override
+    public Object invoke(Object arg1, Object arg2) {
+        o composer = (o) arg1;
+        int changed = ((Number) arg2).intValue();
+        switch (index) {
+            case 0:
+                // When the low two bits of changed equal 2 and composer.I() is true, nothing is
+                // built and composer.W() is called instead.
+                if ((changed & 3) != 2 || !composer.I()) {
+                    androidx.compose.ui.j_2 modifier = androidx.compose.ui.j_2.b;
+                    composer.c0(-1340979304);
+                    PaymentActivity paymentActivity = this.activity;
+                    boolean changedAtCompose = composer.i(paymentActivity);
+                    Object clickAction = composer.R();
+                    // The click handler is recreated only when composer.i reports true for the
+                    // activity or R() returns j_2.a. Otherwise the earlier one is reused.
+                    if (changedAtCompose || clickAction == androidx.compose.runtime.j_2.a) {
+                        clickAction = new PaymentActions(paymentActivity, 17);
+                        composer.n0(clickAction);
+                    }
+                    composer.t(false);
+                    androidx.compose.ui.m_2 clickableModifier = androidx.compose.foundation.m_2.n(modifier, true, null, (Function0) clickAction, 6);
+                    long textColor = ThemeColors.textColor(composer);
+                    long labelColor = ThemeColors.textColor(composer);
+                    // The status content is passed only when value has non-blank text. An empty or
+                    // whitespace-only value gets null there.
+                    ComposableLambda contentColumnContent = !StringUtils.isBlank(this.value) ? FdsDataSource.manualTermStatusContent : null;
+                    String stringRes = ReportUiHelpers.getStringRes(2131952916, composer);
+                    long hintColor = ThemeColors.hintColor(composer);
+                    composer.c0(-1340972056);
+                    boolean changedAtCompose2 = composer.i(this.activity);
+                    PaymentActivity paymentActivity2 = this.activity;
+                    Object valueChangeAction = composer.R();
+                    if (changedAtCompose2 || valueChangeAction == androidx.compose.runtime.j_2.a) {
+                        valueChangeAction = new PaymentActivityHandler(paymentActivity2, 6);
+                        composer.n0(valueChangeAction);
+                    }
+                    composer.t(false);
+                    // The label slot is null. The term string goes where the down payment field
+                    // passes its formatted amount text. The slot that receives enabled in the down
+                    // payment field is fixed at false here.
+                    ExpenseDetailUiKt.CustomTextField(clickableModifier, this.value, (Function1<? super String, Unit>) valueChangeAction, 0L, null, labelColor, contentColumnContent, textColor, false, true, false, stringRes, null, null, null, false, 0, null, 0, null, 0L, hintColor, false, false, "receivableManualTermField", false, null, null, FdsDataSource.manualTermFieldContent, composer, 905969664, 6, 100884480, 216002584);
+                    break;
+                } else {
+                    composer.W();
+                    break;
+                }
+            case 1:
+                if ((changed & 3) != 2 || !composer.I()) {
+                    androidx.compose.material.m_2.m(null, null, ((V_2) composer.m(X_2.a)).a(), 0L, null, 0.0f, ComposableLambdas.composableLambda(composer, -1398270724, new ReceivableManualTermContent(this.activity, this.value, 0)), composer, 1572864, 59);
+                    break;
+                } else {
+                    composer.W();
+                    break;
+                }
+            default:
+                if ((changed & 3) != 2 || !composer.I()) {
+                    ThemeColors.AppTheme(null, false, null, ComposableLambdas.composableLambda(composer, 903908288, new ReceivableManualTermContent(this.activity, this.value, 1)), composer, 3072, 7);
+                    break;
+                } else {
+                    composer.W();
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+}

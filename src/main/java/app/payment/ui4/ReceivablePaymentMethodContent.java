@@ -1,0 +1,116 @@
+package app.payment.ui4;
+
+import androidx.compose.material.V_2;
+import androidx.compose.material.X_2;
+import androidx.compose.material.u0_2;
+import androidx.compose.runtime.o;
+
+import app.collections.ComposableLambda;
+import app.collections.ComposableLambdas;
+import app.ui.report.ReportUiHelpers;
+import app.text.StringUtils;
+import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
+import com.velsalia.mobile.payment.ui.landspace.PaymentActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import theme.ThemeColors;
+
+// Compose content for the receivable payment method field.
+public final class ReceivablePaymentMethodContent implements Function2 {
+    // index 0 = input field; 1 = surface around the field; other = theme around the surface
+    public final int index;
+
+    public final PaymentActivity activity;
+    public final String value;
+    public final boolean editable;
+
+    /**
+     * editable drives three things together: the status content, the field colors and one
+     * CustomTextField argument.
+     */
+    public ReceivablePaymentMethodContent(PaymentActivity activity, String value,
+                                          boolean editable, int index) {
+        this.index = index;
+        this.activity = activity;
+        this.value = value;
+        this.editable = editable;
+    }
+
+    /**
+     * The default index wraps an index 1 instance in AppTheme, and index 1 wraps an index 0
+     * instance in the surface. Each nested instance copies activity, value and editable unchanged.
+     */
+    @Override
+    public Object invoke(Object arg1, Object arg2) {
+        o composer = (o) arg1;
+        int changed = ((Number) arg2).intValue();
+        switch (index) {
+            case 0:
+                // If the low two bits of changed equal 2 and composer.I() is true, only
+                // composer.W() runs.
+                if ((changed & 3) != 2 || !composer.I()) {
+                    androidx.compose.ui.j_2 modifier = androidx.compose.ui.j_2.b;
+                    composer.c0(678748596);
+                    PaymentActivity paymentActivity = this.activity;
+                    boolean changedAtCompose = composer.i(paymentActivity);
+                    Object clickAction = composer.R();
+                    // PaymentActions is rebuilt only when composer.i reports true for the activity
+                    // or R() returns j_2.a. Otherwise the stored instance is reused.
+                    if (changedAtCompose || clickAction == androidx.compose.runtime.j_2.a) {
+                        clickAction = new PaymentActions(paymentActivity, 18);
+                        composer.n0(clickAction);
+                    }
+                    composer.t(false);
+                    // The click target stays enabled (true) even when editable is false.
+                    androidx.compose.ui.m_2 clickableModifier = androidx.compose.foundation.m_2.n(modifier, true, null, (Function0) clickAction, 6);
+                    String stringRes = ReportUiHelpers.getStringRes(2131954920, composer);
+                    long textColor = ThemeColors.textColor(composer);
+                    long labelColor = ThemeColors.textColor(composer);
+                    // Status content exists only for a non-blank value, and its state comes from
+                    // editable.
+                    ComposableLambda contentColumnContent = !StringUtils.isBlank(this.value) ? ComposableLambdas.composableLambda(composer, 1201022728, new PaymentStatusContent(1, this.editable)) : null;
+                    String stringRes2 = ReportUiHelpers.getStringRes(2131954938, composer);
+                    long hintColor = ThemeColors.hintColor(composer);
+                    // The colors are read on every pass from editable, so they follow whatever
+                    // editable this instance was built with.
+                    u0_2 fieldColors = ExpenseDetailUiKt.cardColors(this.editable, composer);
+                    composer.c0(678773150);
+                    boolean changedAtCompose2 = composer.i(this.activity);
+                    PaymentActivity paymentActivity2 = this.activity;
+                    Object valueChangeAction = composer.R();
+                    if (changedAtCompose2 || valueChangeAction == androidx.compose.runtime.j_2.a) {
+                        valueChangeAction = new PaymentActivityHandler(paymentActivity2, 7);
+                        composer.n0(valueChangeAction);
+                    }
+                    composer.t(false);
+                    // This call passes true just before the test tag, where the down payment and
+                    // manual term fields pass false. It also passes fieldColors where those pass
+                    // null.
+                    ExpenseDetailUiKt.CustomTextField(clickableModifier, this.value, (Function1<? super String, Unit>) valueChangeAction, 0L, stringRes, labelColor, contentColumnContent, textColor, false, true, this.editable, stringRes2, null, null, null, false, 0, null, 0, null, 0L, hintColor, false, true, "receivablePaymentMethodField", false, fieldColors, null, FdsDataSource.paymentMethodFieldContent, composer, 905969664, 0, 100887552, 140505096);
+                    break;
+                } else {
+                    composer.W();
+                    break;
+                }
+            case 1:
+                if ((changed & 3) != 2 || !composer.I()) {
+                    androidx.compose.material.m_2.m(null, null, ((V_2) composer.m(X_2.a)).a(), 0L, null, 0.0f, ComposableLambdas.composableLambda(composer, 411095703, new ReceivablePaymentMethodContent(this.activity, this.value, this.editable, 0)), composer, 1572864, 59);
+                    break;
+                } else {
+                    composer.W();
+                    break;
+                }
+            default:
+                if ((changed & 3) != 2 || !composer.I()) {
+                    ThemeColors.AppTheme(null, false, null, ComposableLambdas.composableLambda(composer, 1353168979, new ReceivablePaymentMethodContent(this.activity, this.value, this.editable, 1)), composer, 3072, 7);
+                    break;
+                } else {
+                    composer.W();
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+}

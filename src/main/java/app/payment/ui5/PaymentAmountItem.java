@@ -1,0 +1,221 @@
+package app.payment.ui5;
+
+import androidx.compose.foundation.layout.m0_2;
+import androidx.compose.material.o3_2;
+
+import async.TaskScope;
+
+import colors.AppColors;
+
+import app.dispatch.TextStyle;
+
+import core.Unit;
+
+import functions.Function0;
+import functions.Function3;
+
+import input.InputController;
+
+import internal.NullChecks;
+
+import java.math.BigDecimal;
+
+import lists.ItemScope;
+import lists.ListState;
+
+import model.PaymentSummary;
+
+import modifiers.TestTags;
+
+import resources.AppStrings;
+
+import theme.AppTypography;
+
+import widgets.Dividers;
+
+/**
+ * Renders one amount section inside a list item. Variant 0 draws the amount, 1 draws a spacer and
+ * divider and then otherAmount, and any other value draws the amount with the default layout.
+ */
+public final class PaymentAmountItem implements Function3 {
+
+    // Selects which amount section this item renders.
+    public final int variant;
+    public final PaymentSummary summary;
+    public final InputController inputController;
+    public final TaskScope scope;
+    public final Function0 onAction;
+    public final ListState listState;
+
+    /**
+     * This constructor always sets variant to 2, so items built through it take the default
+     * branch. Its argument order puts inputController before scope, unlike the six-argument
+     * constructor.
+     */
+    public PaymentAmountItem(PaymentSummary summary, InputController inputController, TaskScope scope, Function0 onAction, ListState listState) {
+        this.variant = 2;
+        this.summary = summary;
+        this.inputController = inputController;
+        this.scope = scope;
+        this.onAction = onAction;
+        this.listState = listState;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        switch (this.variant) {
+            case 0:
+                {
+                    ItemScope itemScope = (ItemScope) receiver;
+                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+                    // Worked example for the test below: a changed value of 16 gives 16 & 0x11 =
+                    // 16, so W() may run instead of drawing. A value of 17 gives 17 and 0 gives 0,
+                    // so both draw the section.
+                    int changed = ((Number) changedArg).intValue();
+                    NullChecks.checkParameter(itemScope, "$this$item");
+                    // Skip when nothing changed and the composer allows skipping.
+                    if ((changed & 0x11) == 16 && composer.I()) {
+                        composer.W();
+                    } else {
+                        String label = AppStrings.get(2131953926, composer);
+                        // The second padding value here is 18. The default branch uses 16.
+                        androidx.compose.ui.m_2 modifier = androidx.compose.foundation.layout.b_2.z(TestTags.tag(androidx.compose.ui.j_2.b,
+                                "paymentAmountLabel"), 24, 18, 0.0F, 16, 4);
+                        TextStyle style = AppTypography.label;
+                        o3_2.b(label, modifier, AppColors.labelColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+                                composer, 0, 0, 65528);
+                        PaymentSummary paymentSummary = this.summary;
+                        BigDecimal amount = paymentSummary.amount;
+                        // The key is unique to this branch, and t(false) below closes the group
+                        // after the remembered value is read. Keep the pair together and give each
+                        // branch its own key.
+                        composer.c0(-2056216689);
+                        TaskScope taskScope = this.scope;
+                        // The flags are joined with the non-short-circuit | operator, so every
+                        // composer.i or composer.g call runs on each pass, even after one of them
+                        // has returned true.
+                        boolean scopeChanged = composer.i(taskScope);
+                        InputController controller = this.inputController;
+                        boolean controllerChanged = scopeChanged | composer.i(controller);
+                        Function0 action = this.onAction;
+                        boolean actionChanged = controllerChanged | composer.g(action);
+                        ListState state = this.listState;
+                        boolean anyChanged = actionChanged | composer.g(state);
+                        // Remembered action, rebuilt when any captured value changes.
+                        Object remembered = composer.R();
+                        // The action is built again when any flag is true or the stored slot
+                        // equals j_2.a. Its last argument is 0 here and 1 in case 1, which is the
+                        // only difference between those two actions.
+                        if (anyChanged || remembered == androidx.compose.runtime.j_2.a) {
+                            composer.n0(remembered = new AmountFieldAction(taskScope, controller, action, state, 0));
+                        }
+                        Function0 rememberedAction = (Function0) remembered;
+                        composer.t(false);
+                        // Passes the amount and amountHint together with the remembered action.
+                        com.bumptech.glide.f.l(amount, paymentSummary.amountHint, rememberedAction, composer, 0);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    ItemScope itemScope = (ItemScope) receiver;
+                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    NullChecks.checkParameter(itemScope, "$this$item");
+                    if ((changed & 0x11) == 16 && composer.I()) {
+                        composer.W();
+                    } else {
+                        androidx.compose.ui.j_2 companion = androidx.compose.ui.j_2.b;
+                        float spacing = 16;
+                        // The 16 spacer and the divider come before the label only in this branch.
+                        androidx.compose.foundation.layout.b_2.d(composer, m0_2.g(companion, spacing));
+                        Dividers.divider(0.0F, 0, 5, AppColors.dividerColor(composer), composer, null);
+                        String label = AppStrings.get(2131953926, composer);
+                        androidx.compose.ui.m_2 modifier = androidx.compose.foundation.layout.b_2.z(TestTags.tag(companion,
+                                "paymentAmountLabel"), 24, 18, 0.0F, spacing, 4);
+                        TextStyle style = AppTypography.label;
+                        o3_2.b(label, modifier, AppColors.labelColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+                                composer, 0, 0, 65528);
+                        PaymentSummary paymentSummary = this.summary;
+                        // This branch reads otherAmount and otherAmountHint instead of amount and
+                        // amountHint.
+                        BigDecimal otherAmount = paymentSummary.otherAmount;
+                        composer.c0(1371525010);
+                        TaskScope taskScope = this.scope;
+                        boolean scopeChanged = composer.i(taskScope);
+                        InputController controller = this.inputController;
+                        boolean controllerChanged = scopeChanged | composer.i(controller);
+                        Function0 action = this.onAction;
+                        boolean actionChanged = controllerChanged | composer.g(action);
+                        ListState state = this.listState;
+                        boolean anyChanged = actionChanged | composer.g(state);
+                        Object remembered = composer.R();
+                        if (anyChanged || remembered == androidx.compose.runtime.j_2.a) {
+                            composer.n0(remembered = new AmountFieldAction(taskScope, controller, action, state, 1));
+                        }
+                        Function0 rememberedAction = (Function0) remembered;
+                        composer.t(false);
+                        com.bumptech.glide.f.l(otherAmount, paymentSummary.otherAmountHint, rememberedAction, composer, 0);
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    ItemScope itemScope = (ItemScope) receiver;
+                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    NullChecks.checkParameter(itemScope, "$this$item");
+                    if ((changed & 0x11) == 16 && composer.I()) {
+                        composer.W();
+                    } else {
+                        String label = AppStrings.get(2131953926, composer);
+                        androidx.compose.ui.m_2 taggedModifier = TestTags.tag(androidx.compose.ui.j_2.b, "paymentAmountLabel");
+                        float spacing = 16;
+                        // The same spacing of 16 is used for both the second and fourth values.
+                        // Cases 0 and 1 use 18 and 16.
+                        androidx.compose.ui.m_2 modifier = androidx.compose.foundation.layout.b_2.z(taggedModifier, 24, spacing, 0.0F, spacing, 4);
+                        TextStyle style = AppTypography.label;
+                        o3_2.b(label, modifier, AppColors.labelColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+                                composer, 0, 0, 65528);
+                        PaymentSummary paymentSummary = this.summary;
+                        BigDecimal amount = paymentSummary.amount;
+                        composer.c0(1724201741);
+                        InputController controller = this.inputController;
+                        // In this branch the controller is checked before the scope, so the order
+                        // of the i and g calls differs from cases 0 and 1.
+                        boolean controllerChanged = composer.i(controller);
+                        TaskScope taskScope = this.scope;
+                        boolean scopeChanged = controllerChanged | composer.i(taskScope);
+                        Function0 action = this.onAction;
+                        boolean actionChanged = scopeChanged | composer.g(action);
+                        ListState state = this.listState;
+                        boolean anyChanged = actionChanged | composer.g(state);
+                        Object remembered = composer.R();
+                        if (anyChanged || remembered == androidx.compose.runtime.j_2.a) {
+                            // This uses the four-argument AmountFieldAction, with the controller
+                            // first and no trailing index.
+                            remembered = new AmountFieldAction(controller, taskScope, action, state);
+                            composer.n0(remembered);
+                        }
+                        Function0 rememberedAction = (Function0) remembered;
+                        composer.t(false);
+                        // This branch draws through l.o, while cases 0 and 1 use f.l.
+                        com.google.common.util.concurrent.l.o(amount, paymentSummary.amountHint, rememberedAction, composer, 0);
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+
+    /**
+     * Here variant comes from the caller. Any value other than 0 or 1 falls to the default branch.
+     */
+    public PaymentAmountItem(PaymentSummary summary, TaskScope scope, InputController inputController, Function0 onAction, ListState listState, int variant) {
+        this.variant = variant;
+        this.summary = summary;
+        this.scope = scope;
+        this.inputController = inputController;
+        this.onAction = onAction;
+        this.listState = listState;
+    }
+}

@@ -1,0 +1,151 @@
+package app.payment.ui5;
+
+import app.debug.actions.ScreenFactory;
+
+import androidx.compose.material.o3_2;
+
+import colors.AppColors;
+
+import app.dispatch.TextStyle;
+
+import core.Unit;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function3;
+
+import internal.NullChecks;
+
+import lists.ItemScope;
+
+import model.PaymentSummary;
+
+import modifiers.TestTags;
+
+import resources.AppStrings;
+
+import theme.AppTypography;
+
+/**
+ * Renders the note label and the note input for one list item. Variant 0 uses note, 1 uses
+ * otherNote, and any other value uses note plus an extra remembered action.
+ */
+public final class PaymentNoteItem implements Function3 {
+
+    // Selects which note section this item renders.
+    public final int variant;
+    public final PaymentSummary summary;
+    public final Function1 onNoteChange;
+    public final Function0 onDone;
+
+    /**
+     * variant is stored exactly as given and is never checked. Out-of-range values take the
+     * default branch.
+     */
+    public PaymentNoteItem(PaymentSummary summary, Function1 onNoteChange, Function0 onDone, int variant) {
+        this.variant = variant;
+        this.summary = summary;
+        this.onNoteChange = onNoteChange;
+        this.onDone = onDone;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        switch (this.variant) {
+            case 0:
+                {
+                    ItemScope itemScope = (ItemScope) receiver;
+                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+                    // The skip test below matches PaymentAmountItem. A changed value of 16 can
+                    // skip, while 17 or 0 draws.
+                    int changed = ((Number) changedArg).intValue();
+                    NullChecks.checkParameter(itemScope, "$this$item");
+                    // Skip when nothing changed and the composer allows skipping.
+                    if ((changed & 0x11) == 16 && composer.I()) {
+                        composer.W();
+                    } else {
+                        // The label tag, padding and string are identical in all three branches,
+                        // so a change to one should usually be made to the others too.
+                        androidx.compose.ui.m_2 modifier = androidx.compose.foundation.layout.b_2.z(TestTags.tag(androidx.compose.ui.j_2.b,
+                                "paymentNoteLabel"), 24, 16, 0.0F, 0.0F, 12);
+                        String label = AppStrings.get(2131953888, composer);
+                        TextStyle style = AppTypography.label;
+                        o3_2.b(label, modifier, AppColors.labelColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+                                composer, 0, 0, 65528);
+                        PaymentSummary paymentSummary = this.summary;
+                        String note = paymentSummary.note;
+                        Function1 noteChange = this.onNoteChange;
+                        Function0 done = this.onDone;
+                        // This branch remembers nothing, so it has no c0 and t(false) pair around
+                        // the call.
+                        com.bumptech.glide.f.o(note, paymentSummary.notePlaceholder, noteChange, done, composer, 0, 0);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    ItemScope itemScope = (ItemScope) receiver;
+                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    NullChecks.checkParameter(itemScope, "$this$item");
+                    if ((changed & 0x11) == 16 && composer.I()) {
+                        composer.W();
+                    } else {
+                        androidx.compose.ui.m_2 modifier = androidx.compose.foundation.layout.b_2.z(TestTags.tag(androidx.compose.ui.j_2.b,
+                                "paymentNoteLabel"), 24, 16, 0.0F, 0.0F, 12);
+                        String label = AppStrings.get(2131953888, composer);
+                        TextStyle style = AppTypography.label;
+                        o3_2.b(label, modifier, AppColors.labelColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+                                composer, 0, 0, 65528);
+                        PaymentSummary paymentSummary = this.summary;
+                        // This branch differs from case 0 only in reading otherNote and
+                        // otherNotePlaceholder.
+                        String otherNote = paymentSummary.otherNote;
+                        Function1 noteChange = this.onNoteChange;
+                        Function0 done = this.onDone;
+                        com.bumptech.glide.f.o(otherNote, paymentSummary.otherNotePlaceholder, noteChange, done, composer, 0, 0);
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    ItemScope itemScope = (ItemScope) receiver;
+                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    NullChecks.checkParameter(itemScope, "$this$item");
+                    if ((changed & 0x11) == 16 && composer.I()) {
+                        composer.W();
+                    } else {
+                        androidx.compose.ui.m_2 modifier = androidx.compose.foundation.layout.b_2.z(TestTags.tag(androidx.compose.ui.j_2.b,
+                                "paymentNoteLabel"), 24, 16, 0.0F, 0.0F, 12);
+                        String label = AppStrings.get(2131953888, composer);
+                        TextStyle style = AppTypography.label;
+                        o3_2.b(label, modifier, AppColors.labelColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+                                composer, 0, 0, 65528);
+                        PaymentSummary paymentSummary = this.summary;
+                        String note = paymentSummary.note;
+                        // The key opens a group that t(false) closes after the remembered action
+                        // is read and before the callbacks are fetched.
+                        composer.c0(1724228315);
+                        // Remembered once; it captures nothing that can change.
+                        Object remembered = composer.R();
+                        if (remembered == androidx.compose.runtime.j_2.a) {
+                            // This is built only when the slot equals j_2.a. Later passes reuse it
+                            // even when onNoteChange or onDone change, because it is given
+                            // neither.
+                            remembered = new ScreenFactory(12, false);
+                            composer.n0(remembered);
+                        }
+                        Function0 rememberedAction = (Function0) remembered;
+                        composer.t(false);
+                        Function1 noteChange = this.onNoteChange;
+                        Function0 done = this.onDone;
+                        // Unlike f.o in the other branches, l.q takes the remembered action as an
+                        // extra argument and is passed 24576 where they pass 0.
+                        com.google.common.util.concurrent.l.q(note, paymentSummary.notePlaceholder, noteChange, done, rememberedAction, composer, 24576, 0);
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.payment.ui5
+
+import com.velsalia.mobile.data.domain.resetFlags
+import holder.DataHolder
+import kotlinx.coroutines.CoroutineScope
+import lazy.content.CoroutineHelper
+
+class SyncDataLambda(
+    private val repository: DataHolder,
+    private val onComplete: () -> Unit,
+    private val worker: CoroutineHelper,
+) {
+    suspend fun invoke(scope: CoroutineScope) {
+        // The flags are reset before the callback runs, and only after both does the worker move
+        // to 4.
+        repository.resetFlags()
+        onComplete()
+        worker.moveTo(4)
+    }
+}

@@ -1,0 +1,32 @@
+package app.payment3;
+
+import app.payment2.PaymentDataSource;
+import app.remote.calls.ClientCallTask;
+
+import Su.k_2;
+
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+
+import datasource.DataSourceContract;
+import source.CustomerSource;
+import source.DeferredSource;
+
+public final class PaymentOptionRepository {
+    private final DataSourceContract paymentOptionServiceDomain;
+
+    public PaymentOptionRepository(DataSourceContract paymentOptionServiceDomain) {
+        k_2.f(paymentOptionServiceDomain, "paymentOptionServiceDomain");
+        this.paymentOptionServiceDomain = paymentOptionServiceDomain;
+    }
+
+    public final CustomerSource fetchPaymentOptions(long id) {
+        // The cast requires the injected source to be a PaymentDataSource; any other
+        // DataSourceContract fails here with ClassCastException.
+        PaymentDataSource paymentOptionServiceDomain = (PaymentDataSource) this.paymentOptionServiceDomain;
+        paymentOptionServiceDomain.getClass();
+        ClientCallTask implementation = new ClientCallTask(4, id, paymentOptionServiceDomain);
+        // Builds a new source on every call and passes id through unchanged.
+        CustomerSource create = NumberingHelpers.toCustomerSource(new DeferredSource(implementation));
+        return create;
+    }
+}

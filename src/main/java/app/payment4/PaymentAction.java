@@ -1,0 +1,316 @@
+package app.payment4;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.FragmentManager;
+
+import app.amounts.AmountConfirmAction;
+import app.base.KeyValuePair;
+import app.base.VoidResult;
+import app.bundles.BundleHelpers;
+import app.cart.callbacks.ActionLambda;
+import app.cart.callbacks.PaymentActionLambda;
+import app.checks.NullChecks;
+import app.datefields.DateContext;
+import app.datefields.DateContextMapping;
+import app.deposits.DepositAmountAction;
+import app.functions.ResultAction;
+import app.listeners.ReceivablePaymentMethodListener;
+import app.model.ObservableField;
+import app.parcel4.ReceivablePaymentMethodArg;
+import app.parcel4.ReceivablePaymentTermArg;
+import app.payment.event.OnUpdateReceivableToggle;
+import app.payment.event.PaymentUiState;
+import app.payment.ui.ForwardingListener;
+import app.payment5.PaymentMethodBottomSheet;
+import app.report.FragmentDismissAction;
+import app.session.SessionManager;
+import app.sheets.MoneyInputSheet;
+import app.sheets.MoneyInputSheetFactory;
+import app.time.DateTime;
+import app.ui.compose.ComposeMessageDialog;
+import app.ui.compose.DialogFactory;
+
+import com.velsalia.mobile.data.domain.SalesCustomerDomain;
+import com.velsalia.mobile.data.domain.SalesInvoiceDomain;
+import com.velsalia.mobile.data.domain.numbering.NumberHelpers;
+import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
+import com.velsalia.mobile.payment.ui.portrait.PaymentActivity;
+import com.velsalia.mobile.payment.viewmodel.PaymentViewModel;
+import com.google.android.gms.internal.measurement.e2_2;
+
+import java.math.BigDecimal;
+import java.util.List;
+
+// Payment screen actions; the branch taken is selected by the action index.
+public final class PaymentAction implements ResultAction {
+    /**
+     * The index is fixed at construction and picks one branch in get(); any value not listed
+     * below, such as 24, falls to the default branch.
+     */
+    public final int action;
+    public final PaymentActivity activity;
+
+    public PaymentAction(PaymentActivity paymentActivity, int i) {
+        this.action = i;
+        this.activity = paymentActivity;
+    }
+
+    /**
+     * Every branch returns VoidResult.INSTANCE except case 15, which returns its dialog without
+     * showing it, so the caller has to show it.
+     */
+    @Override
+    public final Object get() {
+        VoidResult unit = VoidResult.INSTANCE;
+        PaymentActivity paymentActivity = this.activity;
+        switch (this.action) {
+            case 0:
+                int i = PaymentActivity.defaultResult;
+                paymentActivity.getViewModel().printInvoice(new PaymentActivityCallback(paymentActivity, 10));
+                return unit;
+            case 1:
+                int i2 = PaymentActivity.defaultResult;
+                paymentActivity.confirmOngoingInvoice(new PaymentActivityCallback(paymentActivity, 23));
+                return unit;
+            case 2:
+                int i3 = PaymentActivity.defaultResult;
+                // Choosing a day count of 1 also sets dateMillis to 0, so a previously picked date
+                // is not kept; case 3 leaves dateMillis untouched.
+                paymentActivity.getViewModel().formState.dayCount.setValue(1);
+                paymentActivity.getViewModel().formState.dateMillis.setValue(0L);
+                return unit;
+            case 3:
+                int i4 = PaymentActivity.defaultResult;
+                paymentActivity.getViewModel().formState.dayCount.setValue(30);
+                return unit;
+            case 4:
+                int i5 = PaymentActivity.defaultResult;
+                ((ObservableField) paymentActivity.getViewModel().formState.paymentMode.selected).setValue(1);
+                return unit;
+            case 5:
+                int i6 = PaymentActivity.defaultResult;
+                ((ObservableField) paymentActivity.getViewModel().formState.paymentMode.selected).setValue(2);
+                return unit;
+            case 6:
+                int i7 = PaymentActivity.defaultResult;
+                ((ObservableField) paymentActivity.getViewModel().formState.paymentMode.selected).setValue(3);
+                return unit;
+            case 7:
+                int i8 = PaymentActivity.defaultResult;
+                ((ObservableField) paymentActivity.getViewModel().formState.paymentMode.selected).setValue(4);
+                // The current paid amount is read once, and the same value goes to the sheet as
+                // its starting amount and to the confirm action.
+                BigDecimal paidAmount = FirstTimeCloseDialogKt.toDecimal(paymentActivity.getViewModel().formState.paidAmount);
+                MoneyInputSheetFactory sheetFactory = MoneyInputSheet.COMPANION;
+                String sheetLabel = paymentActivity.getString(2131953819);
+                String sheetHint = paymentActivity.getString(2131952933);
+                String sheetTitle = paymentActivity.getString(2131952933);
+                NullChecks.checkResultNotNull(sheetTitle, "getString(...)");
+                MoneyInputSheet paidAmountSheet = MoneyInputSheetFactory.create(sheetFactory, sheetTitle, sheetHint, sheetLabel, paidAmount, false, 112);
+                // Both callbacks are attached before the sheet is shown, so a dismiss or confirm
+                // right after showing is not missed.
+                paidAmountSheet.onDismiss = new PaymentActionLambda(paymentActivity, 2, paidAmountSheet);
+                paidAmountSheet.onConfirm = new AmountConfirmAction(paidAmount, paidAmountSheet, paymentActivity, 1);
+                FragmentManager paidAmountManager = paymentActivity.getSupportFragmentManager();
+                NullChecks.checkResultNotNull(paidAmountManager, "getSupportFragmentManager(...)");
+                e2_2.N(paidAmountSheet, paidAmountManager, paidAmountSheet.g0);
+                return unit;
+            case 8:
+                int i9 = PaymentActivity.defaultResult;
+                int datePosition = DateContextMapping.position;
+                DateContext createInvoiceDate = DateContext.CreateInvoiceDate;
+                // Start of today is computed once, so the builder and its constraints get the
+                // identical millisecond value, and the time of day never shifts it.
+                long todayMillis = DateTime.now().startOfDay().toMillis();
+                com.google.android.material.datepicker.u_2 pickerBuilder = com.google.android.material.datepicker.u_2.c();
+                pickerBuilder.e = paymentActivity.getString(2131954925);
+                pickerBuilder.b = 0;
+                pickerBuilder.a = 2132017921;
+                pickerBuilder.f = Long.valueOf(todayMillis);
+                com.google.android.material.datepicker.a_2 constraintsBuilder = new com.google.android.material.datepicker.a_2();
+                constraintsBuilder.a = todayMillis;
+                pickerBuilder.d = constraintsBuilder.a();
+                com.google.android.material.datepicker.v_2 picker = pickerBuilder.a();
+                // The picked date reaches the activity only through this callback, wrapped in a
+                // ForwardingListener.
+                PaymentActivityCallback paymentActivityCallback = new PaymentActivityCallback(paymentActivity, 19);
+                picker.F1(new ForwardingListener(4, paymentActivityCallback));
+                // This picker is shown under the fixed tag "tag", while case 20 uses the picker's
+                // own tag field.
+                picker.E1(paymentActivity.getSupportFragmentManager(), "tag");
+                return unit;
+            case 9:
+                int i10 = PaymentActivity.defaultResult;
+                paymentActivity.showConfirmDialog();
+                return unit;
+            case 10:
+                int i11 = PaymentActivity.defaultResult;
+                paymentActivity.showConfirmDialog();
+                return unit;
+            case 11:
+                // The flag is cleared before processing starts, so a second trigger during
+                // processing does nothing; it is not set back here.
+                if (paymentActivity.backPressEnabled) {
+                    paymentActivity.backPressEnabled = false;
+                    paymentActivity.processInvoiceTotal();
+                }
+                return unit;
+            case 12:
+                int i12 = PaymentActivity.defaultResult;
+                PaymentActivity currentActivity = this.activity;
+                // A zero or null total price shows an error and stops; the confirmation check
+                // below is only reached with a non-zero total.
+                if (NumberHelpers.isZeroOrNull((BigDecimal) currentActivity.getViewModel().salesInvoiceState.totalPrice().getValue())) {
+                    // The error dialog is shown under the tag "errorTotalPrice", and confirming it
+                    // only dismisses it.
+                    ComposeMessageDialog totalPriceDialog = DialogFactory.newAlertDialog(ComposeMessageDialog.COMPANION, null, null, null, null, currentActivity.getString(2131953930), currentActivity.getString(2131952040), currentActivity.getString(2131953940), null, null, null, null, null, false, 16271);
+                    totalPriceDialog.onConfirm = new FragmentDismissAction(totalPriceDialog, 28);
+                    FragmentManager totalPriceManager = currentActivity.getSupportFragmentManager();
+                    NullChecks.checkResultNotNull(totalPriceManager, "getSupportFragmentManager(...)");
+                    com.google.common.util.concurrent.l.e0(totalPriceDialog, totalPriceManager, "errorTotalPrice");
+                } else if (SessionManager.instance.enabled && currentActivity.getViewModel().salesInvoiceState.needsConfirmation()) {
+                    // The positive button runs case 13, which repeats the steps of the final else
+                    // branch.
+                    PaymentAction proceedAction = new PaymentAction(currentActivity, 13);
+                    String confirmTitle = currentActivity.getString(2131952825);
+                    NullChecks.checkResultNotNull(confirmTitle, "getString(...)");
+                    String confirmMessage = currentActivity.getString(2131952827);
+                    NullChecks.checkResultNotNull(confirmMessage, "getString(...)");
+                    String confirmPositive = currentActivity.getString(2131953637);
+                    NullChecks.checkResultNotNull(confirmPositive, "getString(...)");
+                    com.google.common.util.concurrent.m_2.k0(currentActivity, confirmTitle, confirmMessage, null, confirmPositive, currentActivity.getString(2131955602), new ActionLambda(14), new PaymentActionLambda(currentActivity, 3, proceedAction), null, false, null, null, 3972);
+                } else {
+                    SalesCustomerDomain customer = currentActivity.getViewModel().salesInvoiceState.getCustomer();
+                    PaymentViewModel viewModel = currentActivity.getViewModel();
+                    SalesInvoiceDomain invoice = viewModel.salesInvoiceState;
+                    // The customer is written back onto the invoice before the form is updated
+                    // from it, and payment proceeds only after that update.
+                    invoice.setCustomer(customer);
+                    viewModel.formState.update(invoice, true);
+                    currentActivity.proceedPayment();
+                }
+                return unit;
+            case 13:
+                int i13 = PaymentActivity.defaultResult;
+                SalesCustomerDomain confirmedCustomer = paymentActivity.getViewModel().salesInvoiceState.getCustomer();
+                PaymentViewModel confirmedViewModel = paymentActivity.getViewModel();
+                SalesInvoiceDomain confirmedInvoice = confirmedViewModel.salesInvoiceState;
+                confirmedInvoice.setCustomer(confirmedCustomer);
+                confirmedViewModel.formState.update(confirmedInvoice, true);
+                paymentActivity.proceedPayment();
+                return unit;
+            case 14:
+                int i14 = PaymentActivity.defaultResult;
+                paymentActivity.finish();
+                return unit;
+            case 15:
+                int i15 = PaymentActivity.defaultResult;
+                ComposeMessageDialog newAlertDialog = app.ui.compose.DialogFactory.newAlertDialog(ComposeMessageDialog.COMPANION, null, null, null, null, paymentActivity.getString(2131952970), paymentActivity.getString(2131952969), paymentActivity.getString(2131953935), null, null, null, null, null, false, 16271);
+                newAlertDialog.onConfirm = new PaymentFinishAction(paymentActivity, newAlertDialog, 3);
+                // The dialog is built with its confirm action but is not shown here.
+                return newAlertDialog;
+            case 16:
+                int i16 = PaymentActivity.defaultResult;
+                // The receivable toggle is turned off before the payment form is cleared; case 18
+                // does the same two steps.
+                paymentActivity.getViewModel().onEvent(new OnUpdateReceivableToggle(false, false, false));
+                paymentActivity.getViewModel().clearPaymentForm(false);
+                return unit;
+            case 17:
+                int i17 = PaymentActivity.defaultResult;
+                paymentActivity.getViewModel().salesInvoiceState.reset();
+                return unit;
+            case 18:
+                int i18 = PaymentActivity.defaultResult;
+                paymentActivity.getViewModel().onEvent(new OnUpdateReceivableToggle(false, false, false));
+                paymentActivity.getViewModel().clearPaymentForm(false);
+                return unit;
+            case 19:
+                int i19 = PaymentActivity.defaultResult;
+                MoneyInputSheetFactory depositFactory = MoneyInputSheet.COMPANION;
+                String depositHint = paymentActivity.getString(2131952933);
+                String depositTitle = paymentActivity.getString(2131952075);
+                NullChecks.checkResultNotNull(depositTitle, "getString(...)");
+                // The deposit sheet starts from the current deposit amount and, unlike the paid
+                // amount sheet in case 7, gets no dismiss callback.
+                MoneyInputSheet depositSheet = MoneyInputSheetFactory.create(depositFactory, depositTitle, depositHint, paymentActivity.getString(2131954868), FirstTimeCloseDialogKt.toDecimal(paymentActivity.getViewModel().formState.depositAmount), false, 112);
+                depositSheet.onConfirm = new DepositAmountAction(paymentActivity, 2, depositSheet);
+                FragmentManager depositManager = paymentActivity.getSupportFragmentManager();
+                NullChecks.checkResultNotNull(depositManager, "getSupportFragmentManager(...)");
+                e2_2.N(depositSheet, depositManager, depositSheet.g0);
+                return unit;
+            case 20:
+                int i20 = PaymentActivity.defaultResult;
+                int dueDatePosition = DateContextMapping.position;
+                DateContext dueDateContext = DateContext.CreateInvoiceDate;
+                long startMillis = DateTime.now().startOfDay().toMillis();
+                com.google.android.material.datepicker.u_2 dueDateBuilder = com.google.android.material.datepicker.u_2.c();
+                dueDateBuilder.e = paymentActivity.getString(2131954925);
+                dueDateBuilder.b = 0;
+                dueDateBuilder.a = 2132017921;
+                dueDateBuilder.f = Long.valueOf(startMillis);
+                com.google.android.material.datepicker.a_2 dueDateConstraints = new com.google.android.material.datepicker.a_2();
+                // This picker uses the same start of day as case 8, plus one extra constraint set
+                // before the constraints are built.
+                dueDateConstraints.e = com.google.android.material.datepicker.l.a();
+                dueDateConstraints.a = startMillis;
+                dueDateBuilder.d = dueDateConstraints.a();
+                com.google.android.material.datepicker.v_2 dueDatePicker = dueDateBuilder.a();
+                PaymentActivityCallback dueDateCallback = new PaymentActivityCallback(paymentActivity, 26);
+                dueDatePicker.F1(new ForwardingListener(5, dueDateCallback));
+                // The result goes through callback 26 instead of case 8's callback 19.
+                dueDatePicker.E1(paymentActivity.getSupportFragmentManager(), dueDatePicker.g0);
+                return unit;
+            case 21:
+                // The sheet is not built when this field is still null; throwUninitialized is
+                // called instead.
+                PaymentActivity methodListener = paymentActivity.receivablePaymentMethodListener;
+                if (methodListener == null) {
+                    NullChecks.throwUninitialized("receivablePaymentMethodListener");
+                    throw null;
+                }
+                // The payment options are read from the UI state at the moment of the click, so
+                // the sheet shows that snapshot.
+                List paymentOptions = ((PaymentUiState) paymentActivity.getViewModel().uiState.getValue()).paymentOptions;
+                ReceivablePaymentMethodArg methodArg = new ReceivablePaymentMethodArg(paymentOptions, false);
+                PaymentMethodBottomSheet methodSheet = new PaymentMethodBottomSheet((ReceivablePaymentMethodListener) methodListener);
+                Bundle bundle = new Bundle();
+                // The method sheet gets its argument under "arg_payment_method_port", and the term
+                // sheet in case 22 uses "arg_payment_term_port".
+                bundle.putParcelable("arg_payment_method_port", methodArg);
+                methodSheet.v1(bundle);
+                FragmentManager fragmentManager = paymentActivity.getSupportFragmentManager();
+                NullChecks.checkResultNotNull(fragmentManager, "getSupportFragmentManager(...)");
+                e2_2.N(methodSheet, fragmentManager, methodSheet.g0);
+                return unit;
+            case 22:
+                int i22 = PaymentActivity.defaultResult;
+                // The terms list is read before the listener check, so it is fetched even when the
+                // check then throws.
+                List paymentTerms = ((PaymentUiState) paymentActivity.getViewModel().uiState.getValue()).paymentTerms;
+                ReceivablePaymentTermArg termArg = new ReceivablePaymentTermArg(paymentTerms);
+                PaymentActivity termListener = paymentActivity.paymentTermListener;
+                if (termListener == null) {
+                    NullChecks.throwUninitialized("paymentTermListener");
+                    throw null;
+                }
+                PaymentMethodBottomSheet termSheet = new PaymentMethodBottomSheet(termListener);
+                termSheet.v1(BundleHelpers.bundleOf(new KeyValuePair("arg_payment_term_port", termArg)));
+                termSheet.E1(paymentActivity.getSupportFragmentManager(), termSheet.g0);
+                return unit;
+            case 23:
+                int i23 = PaymentActivity.defaultResult;
+                // Case 23 only shows the dialog, and the default branch hides it.
+                paymentActivity.getViewModel().formState.dialogVisible.setValue(Boolean.TRUE);
+                return unit;
+            default:
+                int i24 = PaymentActivity.defaultResult;
+                // The selection is cleared along with hiding, so the next time the dialog opens
+                // nothing is preselected.
+                paymentActivity.getViewModel().formState.dialogVisible.setValue(Boolean.FALSE);
+                paymentActivity.getViewModel().formState.dialogSelection.setValue(null);
+                return unit;
+        }
+    }
+}

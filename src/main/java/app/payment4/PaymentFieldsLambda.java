@@ -1,0 +1,115 @@
+package app.payment4;
+
+import androidx.compose.material.V_2;
+import androidx.compose.material.X_2;
+import androidx.compose.runtime.M_2;
+
+import app.collections.ComposableLambda;
+import app.collections.ComposableLambdas;
+import app.text.StringUtils;
+import app.ui.report.ReportUiHelpers;
+import colors.ColorConstants;
+import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
+import com.velsalia.mobile.payment.ui.portrait.PaymentActivity;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import kotlin.Unit;
+import theme.ThemeColors;
+
+/**
+ * Composable content for the manual term field; {@code kind} selects the field itself (0),
+ * its surface (1) or the themed wrapper (2).
+ */
+public final class PaymentFieldsLambda implements Function2 {
+    public final int kind;
+    public final PaymentActivity activity;
+    public final String value;
+
+    public PaymentFieldsLambda(PaymentActivity activity, String value, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        // Kind 2 wraps a new kind 1 in AppTheme, and kind 1 wraps a new kind 0 in a surface, so
+        // only kind 0 builds the field. Any kind other than 0 or 1 takes the default branch.
+        switch (kind) {
+            case 0:
+                {
+                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) arg1;
+                    // When the low two bits of the change flags equal 2 and composer.I() is true,
+                    // only composer.W() runs and the field is not built.
+                    if ((((Number) arg2).intValue() & 3) == 2 && composer.I()) {
+                        composer.W();
+                    } else {
+                        androidx.compose.ui.j_2 base = androidx.compose.ui.j_2.b;
+                        composer.c0(-1884581674);
+                        PaymentActivity activity = this.activity;
+                        boolean changed = composer.i(activity);
+                        Object cached = composer.R();
+                        M_2 empty = androidx.compose.runtime.j_2.a;
+                        // A new callback is created only when composer.i(activity) is true or no
+                        // value is stored yet. Otherwise the object from composer.R() is passed on
+                        // as is.
+                        if (changed || cached == empty) {
+                            cached = new PaymentAction(activity, 20);
+                            composer.n0(cached);
+                        }
+                        Function0 onClick = (Function0) cached;
+                        // Each composer.c0 here is closed by composer.t(false) once the callback
+                        // is resolved, so move the pair together.
+                        composer.t(false);
+                        androidx.compose.ui.m_2 modifier = androidx.compose.foundation.m_2.n(base, true, null, onClick, 6);
+                        long textColor = ThemeColors.textColor(composer);
+                        long labelColor = ThemeColors.textColor(composer);
+                        // The leading icon appears only while the value is not blank; otherwise
+                        // null is passed.
+                        ComposableLambda icon = !StringUtils.isBlank(value) ? FdsDataSource.manualTermFilledIcon : null;
+                        String label = ReportUiHelpers.getStringRes(2131952916, composer);
+                        long color = ColorConstants.DEFAULT;
+                        composer.c0(-1884574504);
+                        boolean changed1 = composer.i(activity);
+                        Object cached1 = composer.R();
+                        if (changed1 || cached1 == empty) {
+                            cached1 = new PaymentActivityCallback(activity, 29);
+                            composer.n0(cached1);
+                        }
+                        Function1 onValueChange = (Function1) cached1;
+                        composer.t(false);
+                        ComposableLambda trailingIcon = FdsDataSource.manualTermTrailingIcon;
+                        ExpenseDetailUiKt.CustomTextField(modifier, value, onValueChange, 0L, null, labelColor, icon, textColor, false, true,
+                                false, label, null, null, null, false, 0, null, 0, null, 0L, color, false, false,
+                                "receivableManualTermField", false, null, null, trailingIcon, composer, 905969664, 6, 100884528,
+                                216002584);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) arg1;
+                    if ((((Number) arg2).intValue() & 3) == 2 && composer.I()) {
+                        composer.W();
+                    } else {
+                        // A fresh kind 0 instance is built with this activity and value, so the
+                        // field shows exactly what this instance holds.
+                        androidx.compose.material.m_2.m(null, null, ((V_2) composer.m(X_2.a)).a(), 0L, null, 0.0F,
+                                ComposableLambdas.rememberComposableLambda(composer, -1512466239, new PaymentFieldsLambda(activity, value, 0)), composer, 1572864, 59);
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) arg1;
+                    if ((((Number) arg2).intValue() & 3) == 2 && composer.I()) {
+                        composer.W();
+                    } else {
+                        ThemeColors.AppTheme(null, false, null, ComposableLambdas.rememberComposableLambda(composer, 664697725, new PaymentFieldsLambda(activity, value, 1)), composer, 3072, 7);
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

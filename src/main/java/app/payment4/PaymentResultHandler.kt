@@ -1,0 +1,62 @@
+package app.payment4
+
+import app.customer2.DispatchAction
+import app.edc3.EdcPayResponse
+import app.payment.event.OnUpdateEdcConnected
+import app.payment.event.PaymentUiState
+import app.payment.ui4.CombinedValueSupplier
+import app.shift.detail2.AppUtils
+import com.velsalia.mobile.data.domain.DomainUiUtils
+import com.velsalia.mobile.payment.ui.portrait.PaymentActivity
+import com.google.common.util.concurrent.k0
+import kotlinx.coroutines.delay
+
+suspend fun PaymentResultHandler(
+    result: EdcPayResponse,
+    activity: PaymentActivity,
+    state: PaymentUiState,
+) {
+    // Everything below runs at least 300 ms after this call.
+    delay(300L)
+
+    // A cancelled payment shows only this dialog and returns, so no connected update is sent and
+    // no fragment opens.
+    if (result.isUserCancelled) {
+        val title = activity.getString(2131952231)
+        val message = activity.getString(2131952230)
+        val positiveButtonText = activity.getString(2131953940)
+        activity.k0(
+            title = title,
+            message = message,
+            positiveButtonText = positiveButtonText,
+            positiveAction = PrintRunner(activity, 2),
+            dialogTag = "EdcCancelledError",
+        )
+        return
+    }
+
+    activity.viewModel.send(OnUpdateEdcConnected())
+
+    val fragmentManager = activity.supportFragmentManager
+    // Dialogs tagged "c" are dismissed before either follow-up fragment is found or created.
+    AppUtils.dismissDialogsByTag(activity, fragmentManager, "c")
+
+    val edcRequest = state.edcRequest
+
+    // A null request goes to the else branch, just like one that disallows manual payment.
+    if (edcRequest != null && edcRequest.canManualPayment) {
+        val fragmentManager2 = activity.supportFragmentManager
+        DomainUiUtils.findOrCreateFragment(
+            fragmentManager2,
+            "h",
+            CombinedValueSupplier(edcRequest, result, 1)
+        )
+    } else {
+        val fragmentManager3 = activity.supportFragmentManager
+        DomainUiUtils.findOrCreateFragment(
+            fragmentManager3,
+            "d",
+            DispatchAction(result, activity)
+        )
+    }
+}

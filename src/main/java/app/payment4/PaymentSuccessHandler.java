@@ -1,0 +1,99 @@
+package app.payment4;
+
+import X1.d0_2;
+import app.lambda2.PrintBroker;
+import app.payment.flow.PaymentResetSession;
+import app.payment9.ReceivablePaymentArg;
+import com.velsalia.mobile.data.domain.SalesUtils;
+import com.velsalia.mobile.payment.databinding.ActivityPaymentSuccessBinding;
+import com.velsalia.mobile.payment.ui.portrait.PaymentSuccessActivity;
+import com.velsalia.mobile.payment.viewmodel.PaymentViewModel;
+
+/** Runs one of the payment success screen's callbacks, chosen by {@code step}. */
+public final class PaymentSuccessHandler implements Ru.a_2 {
+
+    /**
+     * Selects the branch in a(). It is fixed at construction, and any value outside 0 to 8 takes
+     * the default branch.
+     */
+    public final int step;
+    public final PaymentSuccessActivity activity;
+
+    public PaymentSuccessHandler(PaymentSuccessActivity paymentSuccessActivity, int i) {
+        this.step = i;
+        this.activity = paymentSuccessActivity;
+    }
+
+    @Override
+    public final Object a() {
+        Boolean bool = null;
+        // Every branch returns this same unit value, so callers get no result from a().
+        Fu.n_2 unit = Fu.n_2.a;
+        PaymentSuccessActivity paymentSuccessActivity = this.activity;
+        switch (this.step) {
+            case 0: {
+                PaymentSuccessAction callback = new PaymentSuccessAction(paymentSuccessActivity, 18);
+                PrintBroker printBroker = paymentSuccessActivity.printBroker;
+                // The connect callback is set before start() so that it is already in place when
+                // start runs.
+                printBroker.onConnected = callback;
+                PrintBroker.start(printBroker, true, false, 6);
+                return unit;
+            }
+            case 1:
+                paymentSuccessActivity.getBinding().actionButton.setEnabled(true);
+                return unit;
+            case 2:
+                paymentSuccessActivity.getBinding().actionButton.setEnabled(true);
+                return unit;
+            case 3: {
+                ReceivablePaymentArg arg = paymentSuccessActivity.getReceivableArg();
+                // A null argument passes null rather than a Boolean, so whether a missing argument
+                // opens the receipt rests on how isTrue treats null.
+                if (SalesUtils.isTrue(arg != null ? Boolean.valueOf(arg.isReceivable) : bool)) {
+                    paymentSuccessActivity.openReceivable(false);
+                } else {
+                    paymentSuccessActivity.openReceipt(false);
+                }
+                return unit;
+            }
+            case 4: {
+                // Printing is cancelled before the button is enabled and relabelled.
+                paymentSuccessActivity.getViewModel().cancelPrint();
+                paymentSuccessActivity.getBinding().actionButton.setEnabled(true);
+                ActivityPaymentSuccessBinding binding = paymentSuccessActivity.getBinding();
+                String string = paymentSuccessActivity.getResources().getString(2131954701);
+                binding.actionButton.setText(string);
+                return unit;
+            }
+            case 5:
+                paymentSuccessActivity.showPrintOptions();
+                return unit;
+            case 6: {
+                PaymentViewModel model = paymentSuccessActivity.getViewModel();
+                // The session reset is launched before finish() is called, and finish() does not
+                // wait for it.
+                shaded.D_2.C(d0_2.l(model), null, null, new PaymentResetSession(model, null), 3);
+                paymentSuccessActivity.finish();
+                return unit;
+            }
+            case 7:
+                paymentSuccessActivity.showPrintOptions();
+                return unit;
+            case 8: {
+                paymentSuccessActivity.getViewModel().cancelPrint();
+                paymentSuccessActivity.getBinding().actionButton.setEnabled(true);
+                ActivityPaymentSuccessBinding binding = paymentSuccessActivity.getBinding();
+                String string = paymentSuccessActivity.getResources().getString(2131954701);
+                binding.actionButton.setText(string);
+                return unit;
+            }
+            default: {
+                PaymentViewModel model = paymentSuccessActivity.getViewModel();
+                shaded.D_2.C(d0_2.l(model), null, null, new PaymentResetSession(model, null), 3);
+                paymentSuccessActivity.finish();
+                return unit;
+            }
+        }
+    }
+}

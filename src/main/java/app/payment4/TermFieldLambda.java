@@ -1,0 +1,146 @@
+package app.payment4;
+
+import androidx.compose.material.V_2;
+import androidx.compose.material.W2_2;
+import androidx.compose.material.X_2;
+import androidx.compose.material.u0_2;
+import androidx.compose.runtime.M_2;
+
+import app.collections.ComposableLambda;
+import app.collections.ComposableLambdas;
+import app.text.StringUtils;
+import app.ui.report.ReportUiHelpers;
+import colors.ColorConstants;
+import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
+import com.velsalia.mobile.payment.ui.portrait.PaymentActivity;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import kotlin.Unit;
+import palette.InactiveColorGroup;
+import style.ActiveColorGroup;
+import theme.ThemeColors;
+import widgets.IconContent;
+
+/**
+ * Composable content for the term field; {@code kind} selects the field itself (0),
+ * its surface (1) or the themed wrapper (2).
+ */
+public final class TermFieldLambda implements Function2 {
+    public final int kind;
+    public final boolean enabled;
+    public final PaymentActivity activity;
+    public final String value;
+    public final boolean isError;
+
+    public TermFieldLambda(boolean enabled, PaymentActivity activity, String value, boolean isError, int kind) {
+        this.kind = kind;
+        this.enabled = enabled;
+        this.activity = activity;
+        this.value = value;
+        this.isError = isError;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        Unit unit = Unit.INSTANCE;
+        // Kind 2 themes a new kind 1, which puts a new kind 0 on a surface. Any kind other than 0
+        // or 1 takes the default branch. All four fields are copied unchanged at each step.
+        switch (kind) {
+            case 0:
+                {
+                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) arg1;
+                    // With the low two bits of the flags at 2 and composer.I() true, only
+                    // composer.W() runs and the field is not built.
+                    if ((((Number) arg2).intValue() & 3) == 2 && composer.I()) {
+                        composer.W();
+                    } else {
+                        androidx.compose.ui.j_2 base = androidx.compose.ui.j_2.b;
+                        composer.c0(-407610980);
+                        PaymentActivity activity = this.activity;
+                        boolean changed = composer.i(activity);
+                        Object cached = composer.R();
+                        M_2 empty = androidx.compose.runtime.j_2.a;
+                        // The callback is recreated only when composer.i(activity) is true or
+                        // nothing is stored yet. Each composer.c0 is closed by composer.t(false).
+                        if (changed || cached == empty) {
+                            cached = new PaymentAction(activity, 22);
+                            composer.n0(cached);
+                        }
+                        Function0 onClick = (Function0) cached;
+                        composer.t(false);
+                        // This one flag drives four things: the modifier built with onClick, the
+                        // background color, readOnly and the trailing icon. A disabled field gets
+                        // the inactive background, is read-only and has no trailing icon.
+                        boolean enabled = this.enabled;
+                        androidx.compose.ui.m_2 modifier = androidx.compose.foundation.m_2.n(base, enabled, null, onClick, 6);
+                        long background = enabled ? ActiveColorGroup.activeColor(composer, -407584642, composer, false) : InactiveColorGroup.inactiveColor(composer, -407583843, composer, false);
+                        long textColor = ThemeColors.textColor(composer);
+                        long labelColor = ThemeColors.textColor(composer);
+                        // isError reaches only this icon; the field's own error argument below is
+                        // fixed to false.
+                        ComposableLambda icon = !StringUtils.isBlank(value) ? ComposableLambdas.rememberComposableLambda(composer, 823022679, new IconContent(6, isError)) : null;
+                        boolean readOnly = !enabled;
+                        W2_2 defaults = W2_2.a;
+                        long text1 = ThemeColors.textColor(composer);
+                        long accent1 = ThemeColors.accentColor(composer);
+                        long accent2 = ThemeColors.accentColor(composer);
+                        long text2 = ThemeColors.textColor(composer);
+                        long accent3 = ThemeColors.accentColor(composer);
+                        long accent4 = ThemeColors.accentColor(composer);
+                        long text3 = ThemeColors.textColor(composer);
+                        long border1 = ThemeColors.borderColor(composer);
+                        long border2 = ThemeColors.borderColor(composer);
+                        long border3 = ThemeColors.borderColor(composer);
+                        long border4 = ThemeColors.borderColor(composer);
+                        // Colors come only from ThemeColors text, accent and border values, and
+                        // one slot is passed as 0L.
+                        u0_2 fieldColors = W2_2.h(text1, accent1, accent2, text3, border3, text2, accent3, accent4, border1, 0L, border2, ThemeColors.textColor(composer), ThemeColors.accentColor(composer), border4,
+                                ThemeColors.textColor(composer), ThemeColors.textColor(composer), composer, 146944);
+                        String label = ReportUiHelpers.getStringRes(2131952916, composer);
+                        long color = ColorConstants.DEFAULT;
+                        ComposableLambda trailingIcon = enabled ? FdsDataSource.termTrailingIcon : null;
+                        composer.c0(-407593435);
+                        boolean changed1 = composer.i(activity);
+                        Object cached1 = composer.R();
+                        if (changed1 || cached1 == empty) {
+                            cached1 = new PaymentActionCallback(activity, 1);
+                            composer.n0(cached1);
+                        }
+                        Function1 onValueChange = (Function1) cached1;
+                        composer.t(false);
+                        ExpenseDetailUiKt.CustomTextField(modifier, value, onValueChange, background, null, labelColor, icon, textColor, false, true,
+                                false, label, null, null, null, false, 0, null, 0, null, 0L, color, false, readOnly,
+                                "receivableTermField", false, fieldColors, null, trailingIcon, composer, 905969664, 6, 221232, 140505104);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) arg1;
+                    if ((((Number) arg2).intValue() & 3) == 2 && composer.I()) {
+                        composer.W();
+                    } else {
+                        long background = ((V_2) composer.m(X_2.a)).a();
+                        String value = this.value;
+                        boolean isError = this.isError;
+                        androidx.compose.material.m_2.m(null, null, background, 0L, null, 0.0F,
+                                ComposableLambdas.rememberComposableLambda(composer, -485645782, new TermFieldLambda(enabled, activity, value, isError, 0)), composer, 1572864, 59);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) arg1;
+                    if ((((Number) arg2).intValue() & 3) == 2 && composer.I()) {
+                        composer.W();
+                    } else {
+                        String value = this.value;
+                        boolean isError = this.isError;
+                        ThemeColors.AppTheme(null, false, null, ComposableLambdas.rememberComposableLambda(composer, -940424730, new TermFieldLambda(enabled, activity, value, isError, 1)), composer, 3072, 7);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,106 @@
+package app.payment7;
+
+import Gu.A_2;
+import Gu.z_2;
+
+import Su.k_2;
+
+import android.net.Uri;
+
+import com.velsalia.mobile.data.dto.employee.EmployeeSimpleModel;
+import com.velsalia.mobile.database.datatype.PaymentOptionType;
+import com.velsalia.mobile.database.entities.return_product.details.ProductNotReturnModel;
+
+import java.math.BigDecimal;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import app.model3.Customer;
+import app.model3.ReturnProductModel;
+
+import app.session.SessionManager;
+
+/**
+ * Mutable draft. Amounts start at zero, lists and maps start empty and the payment option starts
+ * as CASH, so no field begins null except note, uri, referenceId and description.
+ */
+public final class SalePaymentDraft {
+    public String note;
+    public Uri uri;
+    public Long referenceId;
+    public String description;
+    public boolean fullRefund;
+    public final long storeId;
+    public final Customer transactionType;
+    public final String currency;
+    public final BigDecimal totalAmount;
+    public BigDecimal paidAmount;
+    public BigDecimal discount;
+    public List products;
+    public List payments;
+    public Map taxes;
+    public Map surcharges;
+    public Map discounts;
+    public Map extras;
+    public List returnedItems;
+    public PaymentOptionType paymentOption;
+    public BigDecimal change;
+
+    public SalePaymentDraft(long storeId, Customer transactionType, String currency, BigDecimal totalAmount) {
+        this.storeId = storeId;
+        this.transactionType = transactionType;
+        this.currency = currency;
+        this.totalAmount = totalAmount;
+        BigDecimal ZERO = BigDecimal.ZERO;
+        k_2.e(ZERO, "ZERO");
+        this.paidAmount = ZERO;
+        this.discount = ZERO;
+        // All three list fields start as this same object, and the four map fields below share one
+        // instance too. Assign a new collection instead of changing a shared one in place.
+        z_2 emptyList = z_2.H;
+        this.products = emptyList;
+        this.payments = emptyList;
+        A_2 emptyMap = A_2.H;
+        this.taxes = emptyMap;
+        this.surcharges = emptyMap;
+        this.discounts = emptyMap;
+        this.extras = emptyMap;
+        this.returnedItems = emptyList;
+        this.paymentOption = PaymentOptionType.CASH;
+        this.change = ZERO;
+    }
+
+    /**
+     * A null note is sent as "". The total is the sum of the products' net amounts, and an empty
+     * product list gives zero.
+     */
+    public final ReturnProductModel toPaymentRequest(EmployeeSimpleModel employee) {
+        BigDecimal add;
+        String note = this.note;
+        if (note == null) {
+            note = "";
+        }
+        BigDecimal discount = this.discount;
+        // Every product must be a ProductNotReturnModel or the cast throws. Net amounts 10.00 and
+        // 2.5 add up to 12.50.
+        Iterator it = this.products.iterator();
+        BigDecimal returnTotal = BigDecimal.ZERO;
+        while (it.hasNext()) {
+            k_2.c(returnTotal);
+            add = returnTotal.add(((ProductNotReturnModel) it.next()).getSalesProductNetAmount());
+            k_2.e(add, "add(...)");
+            returnTotal = add;
+        }
+        k_2.e(returnTotal, "fold(...)");
+        // The id falls back to the session only when there is no employee. Number and name also
+        // fall back when the employee's own value is null, so one request can mix employee and
+        // session data.
+        long id = employee != null ? employee.getId() : SessionManager.session.employeeId;
+        String value;
+        String number = employee == null || (value = employee.getNumber()) == null ? SessionManager.session.employeeNumber : value;
+        String name = employee == null || (value = employee.getName()) == null ? SessionManager.session.employeeName : value;
+        boolean fullRefund = this.fullRefund;
+        return new ReturnProductModel(note, id, number, name, returnTotal, discount, fullRefund);
+    }
+}

@@ -1,0 +1,139 @@
+package app.payment8;
+
+import Su.k_2;
+
+import app.converters.AppDatabaseManager;
+import app.converters.ValueMapper;
+
+import app.database.dao.MachineRepository;
+
+import android.database.Cursor;
+
+import app.sales.ui2.p_2;
+
+import com.velsalia.mobile.commons.exceptions.BugPossibilityException;
+import com.velsalia.mobile.database.datatype.EdcConnectionType;
+import com.velsalia.mobile.database.datatype.NorvoDexType;
+import com.velsalia.mobile.database.datatype.EdcTransactionType;
+
+import java.util.TreeMap;
+
+import app.database.room.D_2;
+import app.database.room.t_2;
+import app.database.room.z_2;
+
+import app.edc.model.NorvoDexEntity;
+
+public final class PaymentOptionQueries {
+    public final AppDatabaseManager appDatabaseManager;
+
+    public PaymentOptionQueries(AppDatabaseManager appDatabaseManager) {
+        k_2.f(appDatabaseManager, "appDatabaseManager");
+        this.appDatabaseManager = appDatabaseManager;
+    }
+
+    public final boolean hasMachines() {
+        MachineRepository repository = this.appDatabaseManager.getMachineRepository();
+        TreeMap map = z_2.P;
+        boolean exists = false;
+        // EXISTS always yields one row holding 0 or 1. The moveToFirst guard still leaves the
+        // result false if no row comes back.
+        z_2 query = D_2.a(0, "SELECT EXISTS(SELECT * FROM NorvoDex LIMIT 1)");
+        t_2 database = (t_2) repository.database;
+        database.b();
+        Cursor cursor = qr.a_2.j0(database, query, false);
+        try {
+            if (cursor.moveToFirst() && cursor.getInt(0) != 0) {
+                exists = true;
+            }
+        } finally {
+            cursor.close();
+            query.i();
+        }
+        return exists;
+    }
+
+    public final NorvoDexEntity queryOnPaymentOption(Long paymentOptionId) {
+        MachineRepository repository = this.appDatabaseManager.getMachineRepository();
+        TreeMap map = z_2.P;
+        // The LEFT JOIN keeps payment option rows that have no matching NorvoDex, and their
+        // machine columns come back NULL.
+        z_2 query = D_2.a(1,
+                "\n            SELECT * FROM NorvoDexPaymentOption\n            LEFT JOIN NorvoDex ON NorvoDex.norvoDexId = NorvoDexPaymentOption.norvoDexId\n            WHERE paymentOptionId =?\n        ");
+        query.G(paymentOptionId, 1);
+        t_2 database = (t_2) repository.database;
+        database.b();
+        Cursor cursor = qr.a_2.j0(database, query, false);
+        NorvoDexEntity machine;
+        try {
+            int machineIdIndex = p_2.F(cursor, "norvoDexId");
+            int machineTypeIndex = p_2.F(cursor, "norvoDexType");
+            int machineNameIndex = p_2.F(cursor, "norvoDexName");
+            int connectionTypeIndex = p_2.F(cursor, "edcConnectionType");
+            int ipAddressIndex = p_2.F(cursor, "edcIpAddress");
+            int manualPaymentIndex = p_2.F(cursor, "canManualPayment");
+            machine = null;
+            // Only the first matching row is read. With no row the method returns null, and any
+            // further rows for the same option are ignored.
+            if (cursor.moveToFirst()) {
+                long machineId = cursor.getLong(machineIdIndex);
+                int machineTypeValue = cursor.getInt(machineTypeIndex);
+                // 1 is the only stored machine type value
+                if (machineTypeValue != 1) {
+                    throw new BugPossibilityException();
+                }
+                NorvoDexType machineType = NorvoDexType.EDC_BCA;
+                String machineName = cursor.getString(machineNameIndex);
+                EdcConnectionType connectionType = ValueMapper.toEdcConnectionType(cursor.getInt(connectionTypeIndex));
+                // The IP address is the only machine column read as nullable.
+                String ipAddress = !cursor.isNull(ipAddressIndex) ? cursor.getString(ipAddressIndex) : null;
+                boolean canManualPayment = cursor.getInt(manualPaymentIndex) != 0;
+                machine = new NorvoDexEntity(machineId, machineType, machineName, connectionType, ipAddress,
+                        canManualPayment);
+            }
+        } finally {
+            cursor.close();
+            query.i();
+        }
+        return machine;
+    }
+
+    /**
+     * Returns null when the option has no row. A row whose type is NULL, or maps to null, throws
+     * IllegalStateException instead.
+     */
+    public final EdcTransactionType queryTransactionTypeOnPaymentOption(long paymentOptionId) {
+        MachineRepository repository = this.appDatabaseManager.getMachineRepository();
+        TreeMap map = z_2.P;
+        z_2 query = D_2.a(1,
+                "\n            SELECT NorvoDexPaymentOption.type \n            FROM NorvoDexPaymentOption\n            WHERE paymentOptionId =?\n        ");
+        query.G(paymentOptionId, 1);
+        t_2 database = (t_2) repository.database;
+        database.b();
+        Cursor cursor = qr.a_2.j0(database, query, false);
+        EdcTransactionType type;
+        try {
+            type = null;
+            if (cursor.moveToFirst()) {
+                Integer value;
+                if (cursor.isNull(0)) {
+                    value = null;
+                } else {
+                    value = cursor.getInt(0);
+                }
+                if (value != null) {
+                    type = ValueMapper.toEdcTransactionType(value);
+                }
+                if (type == null) {
+                    throw new IllegalStateException("Expected NON-NULL 'com.velsalia.mobile.database.datatype.EdcTransactionType', but it was NULL.");
+                }
+            }
+        } finally {
+            // Runs even when the type check throws, so the cursor and the query are always
+            // released.
+            cursor.close();
+            query.i();
+        }
+        return type;
+    }
+}

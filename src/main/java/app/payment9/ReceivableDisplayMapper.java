@@ -1,0 +1,119 @@
+package app.payment9;
+
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.jvm.functions.Function1;
+
+import app.model.LiveValue;
+import app.model.StateFlowHolder;
+
+import app.database.dao.TorraTixDao;
+
+import app.database.adapters.FdsDao2;
+
+import app.tuple.Quadruple;
+
+import formatting.CurrencyFormatter;
+
+import xr.SharedUi;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
+
+import android.content.Context;
+
+import java.math.RoundingMode;
+
+/**
+ * Maps holder state to display values; the input is only cast, and a wrong input type throws
+ * ClassCastException.
+ */
+public final class ReceivableDisplayMapper implements Function1 {
+
+    /** Selects which of the mappings below this instance performs. */
+    public final int $r8$classId;
+    public final TorraTixDao holder;
+
+    public ReceivableDisplayMapper(TorraTixDao torraTixDao, int i) {
+        this.$r8$classId = i;
+        this.holder = torraTixDao;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.$r8$classId;
+        TorraTixDao torraTixDao = this.holder;
+        switch (i) {
+            case 0: {
+                // Cashless wins over invoice discount. Amounts are formatted with
+                // RoundingMode.DOWN, so 12.99 becomes 12.
+                Quadruple it = (Quadruple) obj;
+                if (FirstTimeCloseDialogKt.isTrueFlag((LiveValue) ((FdsDao2) torraTixDao.database).cashlessState)) {
+                    return CurrencyFormatter.monetary.l(FirstTimeCloseDialogKt.orZeroDecimal((LiveValue) ((FdsDao2) torraTixDao.database).amountState), RoundingMode.DOWN);
+                }
+                if (FirstTimeCloseDialogKt.isTrueFlag((LiveValue) ((FdsDao2) torraTixDao.database).invoiceDiscountState)) {
+                    return CurrencyFormatter.monetary.l(FirstTimeCloseDialogKt.orZeroDecimal((LiveValue) ((FdsDao2) torraTixDao.database).platformFeeState), RoundingMode.DOWN);
+                }
+                // With neither flag set it falls back to a string resource; SharedUi.appContext
+                // must be set by then or this throws.
+                Context context = SharedUi.appContext;
+                if (context == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("context");
+                    throw null;
+                }
+                String string = context.getString(2131952453);
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                return string;
+            }
+            case 1: {
+                // Like case 0 without the cashless branch: only the invoice discount flag picks
+                // the amount.
+                Quadruple it = (Quadruple) obj;
+                if (FirstTimeCloseDialogKt.isTrueFlag((LiveValue) ((FdsDao2) torraTixDao.database).invoiceDiscountState)) {
+                    return CurrencyFormatter.monetary.l(FirstTimeCloseDialogKt.orZeroDecimal((LiveValue) ((FdsDao2) torraTixDao.database).platformFeeState), RoundingMode.DOWN);
+                }
+                Context context = SharedUi.appContext;
+                if (context == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("context");
+                    throw null;
+                }
+                String string = context.getString(2131952453);
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                return string;
+            }
+            case 2: {
+                Boolean it = (Boolean) obj;
+                // Throws NullPointerException on a null input.
+                it.getClass();
+                return FirstTimeCloseDialogKt.orFalseBoolean(((CartItem) torraTixDao.delegate).enabled);
+            }
+            case 3: {
+                Pair it = (Pair) obj;
+                // True when either flag is true.
+                return Boolean.valueOf(FirstTimeCloseDialogKt.orFalseBoolean((StateFlowHolder) ((FdsDao2) torraTixDao.database).voidState) || FirstTimeCloseDialogKt.orFalseBoolean((StateFlowHolder) ((FdsDao2) torraTixDao.database).deleteSettingByIdStatement));
+            }
+            case 4: {
+                Triple it = (Triple) obj;
+                // Expected converter value depends on state: 2 when cashless, 3 when only invoice
+                // discount, otherwise 4.
+                int orZeroInt = FirstTimeCloseDialogKt.orZeroInt((LiveValue) ((FdsDao2) torraTixDao.database).converter);
+                FdsDao2 fdsDao2 = (FdsDao2) torraTixDao.database;
+                return Boolean.valueOf(FirstTimeCloseDialogKt.isTrueFlag((LiveValue) fdsDao2.cashlessState) ? orZeroInt == 2 : FirstTimeCloseDialogKt.isTrueFlag((LiveValue) fdsDao2.invoiceDiscountState) ? orZeroInt == 3 : orZeroInt == 4);
+            }
+            case 5: {
+                Triple it = (Triple) obj;
+                int orZeroInt = FirstTimeCloseDialogKt.orZeroInt((LiveValue) ((FdsDao2) torraTixDao.database).converter);
+                FdsDao2 fdsDao2 = (FdsDao2) torraTixDao.database;
+                // `&&` binds tighter than `?:`, so 3 is expected only when both flags are set;
+                // every other combination expects 4.
+                return Boolean.valueOf(FirstTimeCloseDialogKt.isTrueFlag((LiveValue) fdsDao2.cashlessState) && FirstTimeCloseDialogKt.isTrueFlag((LiveValue) fdsDao2.invoiceDiscountState) ? orZeroInt == 3 : orZeroInt == 4);
+            }
+            default: {
+                Triple it = (Triple) obj;
+                // Ignores both flags: true only when converter equals 4.
+                return Boolean.valueOf(FirstTimeCloseDialogKt.orZeroInt((LiveValue) ((FdsDao2) torraTixDao.database).converter) == 4);
+            }
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.pelrelio;
+
+import app.ui.util.ComposeUtils;
+import payment.util.NullResultFunction;
+import providers.ProviderLambda;
+
+/**
+ * Builds the LazyRow body from ten values fixed at construction. Every row item is created from
+ * the same values, so changing any of them means building a new instance.
+ */
+public final class LazyRowContent implements Ru.k_2 {
+    public final int columnCount;
+    public final E0.z_2 scrollState;
+    public final boolean compact;
+    public final Ru.k_2 content1;
+    public final Ru.k_2 content2;
+    public final Ru.k_2 content3;
+    public final shaded.B_2 scope;
+    public final Ru.k_2 content4;
+    public final Ru.k_2 content5;
+    public final d2.d_2 density;
+
+    public LazyRowContent(int columnCount, E0.z_2 scrollState, Ru.k_2 content1, Ru.k_2 content2, Ru.k_2 content3, Ru.k_2 content4, Ru.k_2 content5, d2.d_2 density, shaded.B_2 scope, boolean compact) {
+        this.density = density;
+        this.scope = scope;
+        this.columnCount = columnCount;
+        this.compact = compact;
+        this.scrollState = scrollState;
+        this.content1 = content1;
+        this.content2 = content2;
+        this.content3 = content3;
+        this.content4 = content4;
+        this.content5 = content5;
+    }
+
+    @Override
+    public final Object e(Object receiver) {
+        E.h_2 listScope = (E.h_2) receiver;
+        Su.k_2.f(listScope, "$this$LazyRow");
+
+        D4.v_2.b(listScope, null, AccurateModule.CONTENT, 3);
+        ProviderLambda compositionLocal = new ProviderLambda(20);
+
+        d2.a_2 provider = ComposeUtils.newLazyItemProvider(density, compositionLocal);
+
+        // The arguments go to PageItemContent in the same order as this class's constructor. Check
+        // that order when either signature changes.
+        PageItemContent itemContent = new PageItemContent(columnCount, scrollState, content1, content2, content3, content4, content5, density, scope, compact);
+
+        Y.c_2 lambdaWrapper = new Y.c_2(-439846008, true, itemContent);
+        com.bumptech.glide.e.P(listScope, density, provider, NullResultFunction.INSTANCE, lambdaWrapper);
+        return Fu.n_2.a;
+    }
+}

@@ -1,0 +1,278 @@
+package app.pelrelio;
+
+import androidx.compose.material.o3_2;
+import app.collections.ComposableLambda;
+import app.database.dao.BlissNotFoundScreen;
+import app.ui.theme.TextStyles;
+import cardviews.TicketCards;
+import collectionhelpers.ListUtils;
+import colors.Palette;
+import composeerrors.ComposeErrors;
+import app.ui.util.ComposeHelpers;
+import core.Intrinsics;
+import expense.ui.ItemsDialogLambda;
+import functions.ComposeFunction4;
+import functions.Function0;
+import functions.Function1;
+import itemrows.ItemRowViews;
+import kotlin.Unit;
+import lazy.content.LazyItemScope;
+import measure.Layouts;
+import measure.MeasurePolicy;
+import modifiers.ComposeUtils;
+import products.ProductSelector;
+import screens.ItemCards;
+import shaded.CoroutineScope;
+import spacers.Spacers;
+import ticket.BelowHeader;
+import ticket.DividerRow;
+import ticket.ItemInfo;
+import ticket.ItemRow;
+import ticket.ItemState;
+import ticket.KitchenItemDimens;
+import ticket.ListRow;
+import ticket.Placeholder;
+import ticket.Spacing;
+import uinode.NodeFactory;
+import uinode.NodeUpdater;
+import uinode.NodeUpdaters;
+
+import java.util.Collection;
+
+/**
+ * The fields hold different types per mode. In mode 0, state is KitchenItemDimens and the four
+ * Object fields are state holders whose values are Function1. In mode 1, state and those fields
+ * are Function1 callbacks. Each branch casts on that basis.
+ */
+public final class ListItemContent implements ComposeFunction4 {
+    // 0 renders a row of a ticket's item list, 1 renders a whole ticket card
+    public final int mode;
+    public final Object state;
+    public final CoroutineScope scope;
+    public final boolean compact;
+    public final Object expandedState;
+    public final Object selectedState;
+    public final Object filterState;
+    public final Object countState;
+
+    /**
+     * Mode 1 argument order: state, expandedState, scope, compact, selectedState, filterState,
+     * countState.
+     */
+    public ListItemContent(Function1 function1, Function1 function12, CoroutineScope coroutineScope, boolean z, Function1 function13, Function1 function14, Function1 function15) {
+        this.mode = 1;
+        this.state = function1;
+        this.expandedState = function12;
+        this.scope = coroutineScope;
+        this.compact = z;
+        this.selectedState = function13;
+        this.filterState = function14;
+        this.countState = function15;
+    }
+
+    /**
+     * Mode 0 takes the dimensions first. The four holders are read per row, so their callbacks can
+     * change without rebuilding this object.
+     */
+    public ListItemContent(KitchenItemDimens kitchenItemDimens, boolean z, androidx.compose.runtime.M0_2 expanded, androidx.compose.runtime.M0_2 selected, androidx.compose.runtime.M0_2 filter, CoroutineScope coroutineScope, androidx.compose.runtime.M0_2 count) {
+        this.mode = 0;
+        this.state = kitchenItemDimens;
+        this.compact = z;
+        this.expandedState = expanded;
+        this.selectedState = selected;
+        this.filterState = filter;
+        this.scope = coroutineScope;
+        this.countState = count;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (this.mode) {
+            case 0:
+                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                ListRow listRow = (ListRow) obj2;
+                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj3;
+                int intValue = ((Number) obj4).intValue();
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$itemsIndexed");
+                Intrinsics.checkNotNullParameter(listRow, "item");
+                // Bits 2 and 4 describe the lazy scope, and bits 16 and 32 describe the row. Each
+                // pair is filled in only when both of its bits are clear.
+                if ((intValue & 6) == 0) {
+                    intValue |= composer.g(lazyItemScope) ? 4 : 2;
+                }
+                if ((intValue & 48) == 0) {
+                    intValue |= composer.g(listRow) ? 32 : 16;
+                }
+                // Mask 147 is 128 + 16 + 2 + 1. A value of 146 means 128, 16 and 2 are set and bit
+                // 1 is clear.
+                if ((intValue & 147) == 146) {
+                    if (composer.I()) {
+                        composer.W();
+                        return Unit.INSTANCE;
+                    }
+                }
+                // Row kinds handled: ItemRow, BelowHeader, ItemState, Spacing, DividerRow and
+                // Placeholder. Any other kind throws.
+                boolean z = listRow instanceof ItemRow;
+                androidx.compose.runtime.M0_2 expanded = (androidx.compose.runtime.M0_2) this.expandedState;
+                androidx.compose.runtime.M0_2 selected = (androidx.compose.runtime.M0_2) this.selectedState;
+                androidx.compose.runtime.M0_2 filter = (androidx.compose.runtime.M0_2) this.filterState;
+                if (z) {
+                    composer.c0(1686780751);
+                    ItemRow itemRow = (ItemRow) listRow;
+                    composer.c0(885703241);
+                    boolean z2 = (intValue & 112) == 32;
+                    // Rebuilt when the row or any of the three holders changes. The count holder
+                    // is not checked because the lambda does not capture it.
+                    boolean changed = composer.g(expanded) | z2 | composer.g(selected) | composer.g(filter);
+                    Object remembered = composer.R();
+                    if (changed || remembered == androidx.compose.runtime.j_2.a) {
+                        remembered = new ItemsDialogLambda(listRow, expanded, selected, filter, 2);
+                        composer.n0(remembered);
+                    }
+                    composer.t(false);
+                    ItemRowViews.itemRowView((KitchenItemDimens) this.state, itemRow, this.compact, (Function0) remembered, composer, 0);
+                    composer.t(false);
+                } else {
+                    boolean z3 = listRow instanceof BelowHeader;
+                    Object count = this.countState;
+                    androidx.compose.ui.j_2 modifier = androidx.compose.ui.j_2.b;
+                    if (z3) {
+                        composer.c0(1688118742);
+                        androidx.compose.ui.m_2 rowModifier = androidx.compose.foundation.layout.m0_2.e(androidx.compose.foundation.layout.b_2.x(modifier, 16, 0.0f, 2), 1.0f);
+                        composer.c0(693286680);
+                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.i0_2.a(androidx.compose.foundation.layout.m_2.a, androidx.compose.ui.a_2.Q, composer);
+                        composer.c0(-1323940314);
+                        int compositeKeyHash = composer.P;
+                        androidx.compose.runtime.d0_2 locals = composer.p();
+                        NodeFactory factory = NodeUpdaters.factory;
+                        ComposableLambda materializer = Layouts.modifierMaterializer(rowModifier);
+                        if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
+                            androidx.compose.runtime.p_2.J();
+                            throw null;
+                        }
+                        composer.f0();
+                        if (composer.O) {
+                            composer.o(factory);
+                        } else {
+                            composer.q0();
+                        }
+                        androidx.compose.runtime.p_2.Z(NodeUpdaters.setMeasurePolicy, composer, measurePolicy);
+                        androidx.compose.runtime.p_2.Z(NodeUpdaters.setLocals, composer, locals);
+                        NodeUpdater setCompositeKeyHash = NodeUpdaters.setCompositeKeyHash;
+                        if (composer.O || !Intrinsics.areEqual(composer.R(), Integer.valueOf(compositeKeyHash))) {
+                            ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        }
+                        ComposeHelpers.applyMaterializer(0, materializer, new androidx.compose.runtime.s0_2(composer), composer, 2058660585);
+                        androidx.compose.foundation.layout.k0_2 rowScope = androidx.compose.foundation.layout.k0_2.a;
+                        composer.c0(-1764948227);
+                        // Compact mode indents the text with a 32 spacer.
+                        if (this.compact) {
+                            Spacers.rowSpacer(rowScope, 32, composer, 54);
+                        }
+                        composer.t(false);
+                        androidx.compose.ui.m_2 weighted = rowScope.a(modifier, 1.0f, true);
+                        BelowHeader belowHeader = (BelowHeader) listRow;
+                        // The tag embeds the ticket id, for example perItemBelowHeaderValue[42].
+                        // Anything looking the row up by this exact text breaks if the format
+                        // changes.
+                        androidx.compose.ui.m_2 tagged = ComposeUtils.testTag(weighted, "perItemBelowHeaderValue[" + belowHeader.ticketId + "]");
+                        // Sales type and table names, separated by " | "
+                        StringBuilder sb = new StringBuilder();
+                        Collection c2 = belowHeader.tableNames;
+                        String str = belowHeader.salesTypeName;
+                        // "Dine In" with tables A1 and A2 gives "Dine In | A1, A2". A null type
+                        // gives "A1, A2", and no tables gives "Dine In". When both are missing the
+                        // text is empty.
+                        if (str != null) {
+                            sb.append(str);
+                            if (!c2.isEmpty()) {
+                                sb.append(" | ");
+                            }
+                        }
+                        if (!c2.isEmpty()) {
+                            sb.append(ListUtils.joinToString(belowHeader.tableNames, ", ", null, null, null, 62));
+                        }
+                        String sb2 = sb.toString();
+                        Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
+                        o3_2.b(sb2, tagged, Palette.textSecondary(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.secondaryText, composer, 0, 0, 65528);
+                        ComposeHelpers.endLayout(composer, false, true, false, false);
+                        // The item spacing from the dimensions goes below the header row, outside
+                        // the row layout.
+                        Spacers.columnSpacer(((KitchenItemDimens) this.state).itemSpacing, composer, 0);
+                        composer.t(false);
+                    } else if (listRow instanceof ItemState) {
+                        composer.c0(1689468513);
+                        androidx.compose.ui.m_2 itemModifier = androidx.compose.foundation.lazy.a_2.a(lazyItemScope, androidx.compose.foundation.layout.m0_2.e(modifier, 1.0f));
+                        // The holder values are read during composition, so the card receives the
+                        // callbacks current at that moment.
+                        Function1 function1 = (Function1) expanded.getValue();
+                        Function1 function12 = (Function1) selected.getValue();
+                        Function1 function13 = (Function1) filter.getValue();
+                        ItemCards.itemStateCard(itemModifier, this.scope, (ItemState) listRow, (KitchenItemDimens) this.state, this.compact, function1, function12, function13, (Function1) ((androidx.compose.runtime.M0_2) count).getValue(), composer, 0, 0);
+                        composer.t(false);
+                    } else {
+                        // Spacing adds 8. DividerRow adds 16 plus a divider. Placeholder adds 16.
+                        float f = 8;
+                        if (listRow instanceof Spacing) {
+                            composer.c0(1690161487);
+                            Spacers.columnSpacer(f, composer, 6);
+                        } else if (listRow instanceof DividerRow) {
+                            composer.c0(1690257835);
+                            float f2 = 16;
+                            Spacers.columnSpacer(f2, composer, 6);
+                            BlissNotFoundScreen.divider(0.0f, 0, 7, 0L, composer, null);
+                        } else {
+                            // A new ListRow kind needs its own branch before this point, or
+                            // rendering it throws.
+                            if (!Intrinsics.areEqual(listRow, Placeholder.INSTANCE)) {
+                                throw ComposeErrors.unexpectedBranch(885696610, composer, false);
+                            }
+                            composer.c0(1690388686);
+                            float f3 = 16;
+                            Spacers.columnSpacer(f3, composer, 6);
+                        }
+                        composer.t(false);
+                    }
+                }
+                return Unit.INSTANCE;
+            default:
+                LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
+                ItemInfo itemInfo = (ItemInfo) obj2;
+                androidx.compose.runtime.o composer2 = (androidx.compose.runtime.o) obj3;
+                int intValue2 = ((Number) obj4).intValue();
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$itemsIndexed");
+                Intrinsics.checkNotNullParameter(itemInfo, "card");
+                if ((intValue2 & 48) == 0) {
+                    intValue2 |= composer2.g(itemInfo) ? 32 : 16;
+                }
+                if ((intValue2 & 145) == 144) {
+                    if (composer2.I()) {
+                        composer2.W();
+                        return Unit.INSTANCE;
+                    }
+                }
+                float f4 = 16;
+                androidx.compose.ui.m_2 padded = androidx.compose.foundation.layout.b_2.z(androidx.compose.ui.j_2.b, f4, 0.0f, f4, f4, 2);
+                composer2.c0(-954045250);
+                boolean z6 = (intValue2 & 112) == 32;
+                Object stateCallback = this.state;
+                // ProductSelector is rebuilt when the card bits or either of the two callbacks it
+                // captures change.
+                boolean changed2 = z6 | composer2.g(stateCallback);
+                Object expandedCallback = this.expandedState;
+                boolean changed3 = changed2 | composer2.g(expandedCallback);
+                Object remembered2 = composer2.R();
+                if (changed3 || remembered2 == androidx.compose.runtime.j_2.a) {
+                    remembered2 = new ProductSelector(itemInfo, (Function1) stateCallback, (Function1) expandedCallback, 28);
+                    composer2.n0(remembered2);
+                }
+                composer2.t(false);
+                Function1 function14 = (Function1) this.selectedState;
+                // Shifting left by 3 moves the card bits (mask 112) into mask 896, so 32 becomes
+                // 256. The constant 6 is then or'ed in.
+                TicketCards.ticketCard(padded, this.scope, itemInfo, this.compact, function14, ComposeUtils.rememberCallback((Function1) remembered2, composer2), (Function1) this.filterState, (Function1) this.countState, composer2, ((intValue2 << 3) & 896) | 6, 0);
+                return Unit.INSTANCE;
+        }
+    }
+}

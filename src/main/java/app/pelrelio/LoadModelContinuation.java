@@ -1,0 +1,20 @@
+package app.pelrelio;
+
+public final class LoadModelContinuation extends Lu.c_2 {
+    public Object result;
+    public int flags;
+    public mw.l model;
+    public final StateFlowMapper owner;
+    public LoadModelContinuation(StateFlowMapper owner, Ju.d_2 continuation) {
+        super(continuation);
+        this.owner=owner;
+    }
+
+    @Override
+    public final Object x(Object obj) {
+        this.result = obj;
+        // result and the sign bit are set before emit is re-entered.
+        this.flags |= Integer.MIN_VALUE;
+        return owner.emit(null, this);
+    }
+}

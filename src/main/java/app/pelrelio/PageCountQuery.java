@@ -1,0 +1,42 @@
+package app.pelrelio;
+
+import com.velsalia.mobile.kitchen_display.ui.main.TorraTixViewModel;
+import coroutine.Continuation;
+import coroutines2.CoroutineSingletons;
+import coroutines3.SuspendLambda;
+import functions.Function2;
+import kotlin.Unit;
+import shaded.CoroutineScope;
+
+/**
+ * Returns the event channel's printer count as the coroutine's result instead of Unit, reading it
+ * once without suspending.
+ */
+public final class PageCountQuery extends SuspendLambda implements Function2 {
+    public final TorraTixViewModel viewModel;
+
+    public PageCountQuery(Continuation continuation, TorraTixViewModel torraTixViewModel) {
+        super(2, continuation);
+        this.viewModel = torraTixViewModel;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new PageCountQuery(continuation, this.viewModel);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        return ((PageCountQuery) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        com.bumptech.glide.g.K(obj);
+        // new Integer makes a fresh box on every call. Callers must compare results with equals,
+        // not ==.
+        return new Integer(this.viewModel.eventChannel.getPrinterCount());
+    }
+}

@@ -1,0 +1,73 @@
+package app.pelrelio
+
+import androidx.paging.L_2
+import androidx.paging.q1_2
+import com.velsalia.mobile.database.entities.kitchen_display.TorraTixModel
+import com.velsalia.mobile.domain.model.Optional
+import com.velsalia.mobile.domain.model.kitchen_display.TorraTixFilter
+import com.velsalia.mobile.kitchen_display.ui.main.TorraTixViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+import ticket.recall.PairMapper
+
+/**
+ * Each branch finishes its side effect before emitting to waiter. Kinds 0 to 2 forward Unit, while
+ * kind 3 and else forward a value.
+ */
+class StateFlowMapper(private val waiter: FlowCollector<Any?>,
+                      private val viewModel: TorraTixViewModel,
+                      private val kind: Int)
+    : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        when(kind){
+            // Store the latest list
+            0 -> {
+                val upstream = (value as List<Nothing>)
+                viewModel.items.update { upstream }
+
+                waiter.emit(Unit)
+            }
+            1 -> {
+                // Any positive Long passes true, and zero or a negative value passes false.
+                viewModel.runSyncWorker((value as Long) > 0 )
+
+                waiter.emit(Unit)
+            }
+            // Update flags on the main dispatcher
+            2 -> {
+                val (screenWideUpdate, filter, q) = value as Triple<Boolean, TorraTixFilter, String>
+                // waiter is signalled only after updateFlags returns on Main.
+                withContext(Dispatchers.Main) {
+                    viewModel.updateFlags(filter, q, screenWideUpdate)
+                }
+
+                waiter.emit(Unit)
+            }
+            // Transform the paging data before passing it on
+            3 -> {
+                @Suppress("UNCHECKED_CAST")
+                val pager = (value as q1_2<Any>)
+                val transformed = L_2.f(L_2.d(pager, PagingItemTransform(null, viewModel)), PairMapper(3, null, 6))
+                waiter.emit(transformed)
+            }
+            // Save a changed display model and refresh; emits null when none is present
+            else -> {
+                // Saves and refreshes only when the model differs from the current one, so
+                // repeating the same model does no work. Otherwise result is Unit whether or not
+                // it saved.
+                val result = ((value as Optional<*>).value as TorraTixModel?)?.let {
+                    if (it != viewModel.torraTixStore.current()) {
+                        viewModel.torraTixStore.save(it)
+                        viewModel.refreshModel()
+                    }
+                }
+
+                waiter.emit(result)
+            }
+        }
+    }
+
+
+}

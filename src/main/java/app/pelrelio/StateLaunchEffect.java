@@ -1,0 +1,52 @@
+package app.pelrelio;
+
+import app.cards.PagedCard;
+import coroutine.Continuation;
+import coroutines2.CoroutineSingletons;
+import coroutines3.SuspendLambda;
+import functions.Function2;
+import kotlin.Unit;
+import shaded.CoroutineBuilder;
+import shaded.CoroutineScope;
+import ticket.ItemInfo;
+
+/**
+ * Effect body that starts the page's work. create copies the captured card and scope into each new
+ * instance.
+ */
+public final class StateLaunchEffect extends SuspendLambda implements Function2 {
+    public final PagedCard state;
+    public final CoroutineScope scope;
+
+    public StateLaunchEffect(PagedCard pagedCard, CoroutineScope coroutineScope, Continuation continuation) {
+        super(2, continuation);
+        this.state = pagedCard;
+        this.scope = coroutineScope;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new StateLaunchEffect(this.state, this.scope, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        return ((StateLaunchEffect) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        com.bumptech.glide.g.K(obj);
+        PagedCard pagedCard = this.state;
+        // Starts the page's work in the given scope while its card is still loading
+        if (((Boolean) ((ItemInfo) pagedCard.state).loading.getValue()).booleanValue()) {
+            SalesInvoiceDetailFragment salesInvoiceDetailFragment = new SalesInvoiceDetailFragment(pagedCard, null);
+            // The scope handed to invoke is dropped by create, so the launch always goes to the
+            // captured scope.
+            CoroutineBuilder.launch(this.scope, null, null, salesInvoiceDetailFragment, 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

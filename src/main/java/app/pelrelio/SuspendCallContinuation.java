@@ -1,0 +1,27 @@
+package app.pelrelio;
+
+import com.velsalia.mobile.database.entities.kitchen_display.TicketJob;
+
+public final class SuspendCallContinuation extends Lu.c_2 {
+    public final TicketUpdateCollector target;
+    public TicketUpdateCollector owner;
+    public Object result;
+    public int label;
+    public TicketJob ticketJob;
+
+    public SuspendCallContinuation(TicketUpdateCollector ticketUpdateCollector, Ju.d_2 continuation) {
+        super(continuation);
+        target = ticketUpdateCollector;
+    }
+
+    /**
+     * Saves the resumed value, sets the sign bit of label, and calls handleTicketJob again with a
+     * null ticket and this object as continuation.
+     */
+    @Override
+    public final Object x(Object obj) {
+        result = obj;
+        label |= Integer.MIN_VALUE;
+        return target.handleTicketJob(null, this);
+    }
+}

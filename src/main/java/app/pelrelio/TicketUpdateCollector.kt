@@ -1,0 +1,81 @@
+package app.pelrelio
+
+import android.media.MediaPlayer
+import app.ticket3.DalleBexUi
+import app.ticket3.TicketOperation
+import app.tuple.Quadruple
+import app.dallebex.DalleBexUiEvent
+import com.velsalia.mobile.database.entities.kitchen_display.TicketJob
+import com.velsalia.mobile.domain.model.kitchen_display.TorraTixFilter
+import com.velsalia.mobile.kitchen_display.R
+import com.velsalia.mobile.kitchen_display.ui.main.TorraTixViewModel
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.update
+import logging.Log2
+import query.InvoiceQuery
+import query.ItemQuery
+import util.normalizeList
+
+/**
+ * kind picks the branch, and each branch casts value to the type its source emits, so a kind
+ * paired with the wrong flow throws ClassCastException.
+ */
+class TicketUpdateCollector(private val viewModel: TorraTixViewModel,
+                                              private val kind: Int)
+
+: FlowCollector<Any?> {
+suspend fun TorraTixViewModel.handleTicketJob(job: TicketJob) {
+    Log2.instance.log("SYNC ticket")
+    // Sync starts once per job, before any sound, even when the job holds no tickets.
+    runSyncWorker(false)
+
+    for (ticket in job.tickets) {
+        val resId =
+            if (ticket.type == TicketOperation.Void) R.raw.sound_void
+            else R.raw.sound_new
+        // Void tickets play no sound
+        if (ticket.type != TicketOperation.Void) {
+            // Each non-void ticket replaces mediaPlayer, so only the last player created stays
+            // referenced. create returns null on failure, which skips start.
+            mediaPlayer = MediaPlayer.create(context, resId)
+            mediaPlayer?.start()
+        }
+    }
+}
+
+    override suspend fun emit(value: Any?) {
+        when (kind) {
+            // new filter, keyword and paging values: update both pagers and invalidate their sources
+            0 -> {
+                // Order matches the combine in CombinedStateLoader, and both pagers receive
+                // identical values.
+                val (filter, query, rows, skip) = value as Quadruple<TorraTixFilter, String, Int, Int>
+                viewModel.perItemPager.params.update { ItemQuery(filter, query, rows, skip) }
+                viewModel.perItemPager.pagingSource?.c()
+                viewModel.perInvoicePager.params.update { InvoiceQuery(filter, query, rows, skip) }
+                viewModel.perInvoicePager.pagingSource?.c()
+            }
+            // invalidate both pagers
+            1 -> {
+                viewModel.perItemPager.pagingSource?.c()
+                viewModel.perInvoicePager.pagingSource?.c()
+            }
+            // merge the flag lists of all events into one event, dropping entries without ids
+            2 -> {
+                val concatTags = (value as List<DalleBexUiEvent>).run {
+                    val products = run { mutableListOf<DalleBexUi>().also { l -> forEach { l.addAll(it.products) } } }
+                        .filter { it.ids.isNotEmpty() }.let { normalizeList(it) }
+                    val children = run { mutableListOf<DalleBexUi>().also { l -> forEach { l.addAll(it.children) } } }
+                        .filter { it.ids.isNotEmpty() }.let { normalizeList(it) }
+                    val modifiers = run { mutableListOf<DalleBexUi>().also { l -> forEach { l.addAll(it.modifiers) } } }
+                        .filter { it.ids.isNotEmpty() }.let { normalizeList(it) }
+                    DalleBexUiEvent(products, children, modifiers)
+                }
+
+                viewModel.syncTickets(concatTags)
+            }
+            3 -> viewModel.handleTicketJob(value as TicketJob)
+            else -> viewModel.refreshCounter.value = (value as Int)
+        }
+    }
+}

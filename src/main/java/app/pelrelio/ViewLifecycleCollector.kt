@@ -1,0 +1,15 @@
+package app.pelrelio
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
+
+/**
+ * Runs [ChildLaunchCoroutine] whenever the host activity is at least STARTED.
+ */
+internal class ViewLifecycleCollector(private val fragment: TorraTixFragment) {
+    suspend fun collect() {
+        fragment.requireActivity().repeatOnLifecycle(Lifecycle.State.STARTED) {
+            ChildLaunchCoroutine(fragment)
+        }
+    }
+}

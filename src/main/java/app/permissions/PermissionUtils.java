@@ -1,0 +1,104 @@
+package app.permissions;
+
+import app.base.BaseFragment;
+
+import collections.ArrayHelpers;
+import collections.ListUtils;
+
+import android.content.Context;
+import android.os.Build;
+
+import compat.ContextPermissions;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public abstract class PermissionUtils {
+    public static final String[] STORAGE_PERMISSIONS = {
+        "android.permission.WRITE_EXTERNAL_STORAGE"
+    };
+    public static final String[] LOCATION_PERMISSIONS = {
+        "android.permission.ACCESS_FINE_LOCATION",
+        "android.permission.ACCESS_COARSE_LOCATION",
+    };
+    public static final String[] CAMERA_PERMISSIONS = {
+        "android.permission.CAMERA"
+    };
+
+    /**
+     * Returns true only when every camera, Bluetooth and location permission is granted. A
+     * fragment with no context yields false, and checking stops at the first denied permission.
+     */
+    public static boolean hasAllPermissions(BaseFragment fragment) {
+        Context requirement = fragment.getContext();
+        if (requirement == null) {
+            return false;
+        }
+        // API 31 and later checks BLUETOOTH_CONNECT and BLUETOOTH_SCAN; older releases check
+        // BLUETOOTH and BLUETOOTH_ADMIN. Either way the array holds 5 entries, in the order
+        // camera, Bluetooth, location.
+        String[] bluetoothPermissions = (String[]) ArrayHelpers.concatArrays(CAMERA_PERMISSIONS, (String[]) ArrayHelpers.concatArrays(Build.VERSION.SDK_INT >= 31 ? new String[]{"android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH_SCAN"} : new String[]{"android.permission.BLUETOOTH", "android.permission.BLUETOOTH_ADMIN"}, LOCATION_PERMISSIONS));
+        int n = bluetoothPermissions.length;
+        int auth = 0;
+        while (auth < n) {
+            String string = bluetoothPermissions[auth];
+            // Any nonzero result means not granted, since PERMISSION_GRANTED is 0.
+            if (ContextPermissions.checkSelfPermission(requirement, string) != 0) {
+                return false;
+            }
+            ++auth;
+        }
+        return true;
+    }
+
+    /**
+     * Maps each permission name to a display label and drops names with no label, including the
+     * API 31 Bluetooth pair. Duplicates are kept, so both location permissions add "Lokasi" twice.
+     * The list must hold only Strings, or the cast throws.
+     */
+    public static List translatePermissions(List list) {
+        ArrayList list2 = helpers.HashHelper.createNamedList("permissions", list);
+        Iterator iterator = list.iterator();
+        while (iterator.hasNext()) {
+            String string = (String)iterator.next();
+            String message = null;
+            switch (string) {
+                case "android.permission.WRITE_EXTERNAL_STORAGE": {
+                    message = "Penyimpanan";
+                    break;
+                }
+                case "android.permission.MANAGE_EXTERNAL_STORAGE": {
+                    message = "Penyimpanan";
+                    break;
+                }
+                case "android.permission.READ_EXTERNAL_STORAGE": {
+                    message = "Penyimpanan";
+                    break;
+                }
+                case "android.permission.CAMERA": {
+                    message = "Kamera";
+                    break;
+                }
+                case "android.permission.ACCESS_COARSE_LOCATION": {
+                    message = "Lokasi";
+                    break;
+                }
+                case "android.permission.ACCESS_FINE_LOCATION": {
+                    message = "Lokasi";
+                    break;
+                }
+                case "android.permission.BLUETOOTH_ADMIN": {
+                    message = "Bluetooth";
+                    break;
+                }
+                case "android.permission.BLUETOOTH": {
+                    message = "Bluetooth";
+                }
+            }
+            if (message == null) continue;
+            list2.add(message);
+        }
+        return ListUtils.toImmutable(list2);
+    }
+}

@@ -1,0 +1,100 @@
+package app.pin2;
+
+import app.debug.actions.ScreenFactory;
+
+import app.session.SessionManager;
+
+import com.velsalia.mobile.abstraction.ui.pin.InputPinActivity;
+import com.velsalia.mobile.data.dto.employee.EmployeeValidatePwdResponse;
+
+import Fu.n_2;
+
+import Ru.k_2;
+
+import Yu.v_2;
+
+/**
+ * Callback for InputPinActivity requests. Numbering differs from PinFragmentResultHandler: 0 is
+ * the completed save, 2 the validation response, and 1 or any other value an error.
+ */
+public final class PinActivityResultHandler implements k_2 {
+    public final InputPinActivity activity;
+    public final int action;
+
+    public PinActivityResultHandler(InputPinActivity activity, int action) {
+        this.action = action;
+        this.activity = activity;
+    }
+
+    // action selects which request callback this instance serves
+    @Override
+    public final Object e(Object obj) {
+        n_2 unit = n_2.a;
+        InputPinActivity activity = this.activity;
+        switch (action) {
+            case 0: {
+                n_2 result = (n_2) obj;
+                int messageId = 2131951687;
+                // Mode 2 also clears the session's pinSetupRequired flag and picks a different
+                // message id.
+                if (activity.inputMode == 2) {
+                    SessionManager.instance.pinSetupRequired = false;
+                    messageId = 2131951686;
+                }
+                String string = activity.getString(messageId);
+                Su.k_2.e(string, "getString(...)");
+                activity.showToast(string);
+                // -1 is Activity.RESULT_OK. It is set before finish so the caller receives it.
+                activity.setResult(-1);
+                activity.finish();
+                break;
+            }
+            case 1: {
+                Throwable error = (Throwable) obj;
+                v_2[] properties = InputPinActivity.bindingProperties;
+                Su.k_2.c(error);
+                activity.handleThrowable(error, new ScreenFactory(12, false));
+                break;
+            }
+            case 2: {
+                EmployeeValidatePwdResponse response = (EmployeeValidatePwdResponse) obj;
+                v_2[] properties = InputPinActivity.bindingProperties;
+                if (response.getValid()) {
+                    int mode = activity.inputMode;
+                    // Only mode 1 closes the activity after a valid PIN. Other modes go to stage 2
+                    // with no digits entered.
+                    if (mode != 1) {
+                        activity.pinStage = 2;
+                        activity.enteredPin.clear();
+                        activity.updateDigitIcons();
+                        break;
+                    } else {
+                        activity.setResult(-1);
+                        activity.finish();
+                        break;
+                    }
+                } else {
+                    String message = activity.getString(2131951685);
+                    Su.k_2.e(message, "getString(...)");
+                    activity.logMessage(message);
+                    // A rejected PIN restarts at stage 1, with both stored PIN strings and the
+                    // digits cleared.
+                    activity.pinStage = 1;
+                    activity.firstPin = "";
+                    activity.confirmPin = "";
+                    activity.enteredPin.clear();
+                    activity.updateDigitIcons();
+                    break;
+                }
+            }
+            default: {
+                Throwable error = (Throwable) obj;
+                v_2[] properties = InputPinActivity.bindingProperties;
+                Su.k_2.c(error);
+                activity.handleThrowable(error, new ScreenFactory(12, false));
+                break;
+            }
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,135 @@
+package app.pointer;
+
+import app.dispatch.TextStyle;
+
+import androidx.compose.foundation.layout.j0_2;
+import androidx.compose.material.o3_2;
+import androidx.compose.runtime.M_2;
+import androidx.compose.runtime.o;
+
+import app.ui.util.ComposeHelpers;
+
+import core.Intrinsics;
+
+import app.ui.theme.TextStyles;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function3;
+
+import lang.Unit;
+
+import uistate.DataHolder;
+
+import calculator.AmountInput;
+
+import lambdas.IntArgLambda;
+
+import holders.ComposableLambdaHolder;
+
+import app.callbacks.CallbackDispatcher;
+
+import transitions.VisibilityScope;
+
+/**
+ * Mode 0 is the AnimatedVisibility body built by ExpandableBox: content is the box and label a
+ * DataHolder. Any other mode is TextButton content: content is a test-tag prefix and label the
+ * shown text. timeout is passed straight to the drawing calls; ExpandableBox supplies its color
+ * there.
+ */
+public final class AnimatedContentLambda implements Function3 {
+    public final Object content;
+    public final long timeout;
+    public final Object label;
+    public final int mode;
+    public final boolean visible;
+
+
+    public AnimatedContentLambda(int mode, long timeout, Object content, Object label, boolean visible) {
+        this.mode = mode;
+        this.content = content;
+        this.visible = visible;
+        this.label = label;
+        this.timeout = timeout;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2, Object object3) {
+        Unit unit = Unit.INSTANCE;
+        Object object4 = this.label;
+        int n = 1;
+        boolean bl = this.visible;
+        Object object5 = this.content;
+        switch (this.mode) {
+            default: {
+                int n2 = ((Number)object3).intValue();
+                Intrinsics.checkNotNullParameter((j0_2)object, "$this$TextButton");
+                // (n2 & 0x11) == 16 means bit 0x10 is set and bit 0x1 is clear. When that holds
+                // and I() is true, only W() runs and no text is emitted.
+                if ((n2 & 0x11) == 16 && ((o)object2).I()) {
+                    ((o)object2).W();
+                } else {
+                    androidx.compose.ui.j_2 companion = androidx.compose.ui.j_2.b;
+                    String string2 = (String)object5;
+                    // The tag is the prefix plus "Text", so "pay" gives "payText". A null prefix
+                    // gives a null tag.
+                    androidx.compose.ui.m_2 modifier = ComposeHelpers.testTag(companion, string2 != null ? string2.concat("Text") : null);
+                    TextStyle textStyle = TextStyles.headlineSmall;
+                    // n2 is reused here: visible passes 2, otherwise 1.
+                    n2 = bl ? 2 : n;
+                    IntArgLambda intArgLambda = new IntArgLambda(3);
+                    o3_2.b((String)object4, modifier, this.timeout, 0L, null, null, null, 0L, null, intArgLambda, 0L, n2, false, 0, 0, null, textStyle, (o)object2, 0, 0, 62968);
+                }
+                return unit;
+            }
+            case 0: 
+        }
+        VisibilityScope visibilityScope = (VisibilityScope)object;
+        ((Number)object3).intValue();
+        Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+        ((o)object2).c0(-1265111154);
+        ExpandableBox expandableBox = (ExpandableBox)object5;
+        // CallbackDispatcher is rebuilt only when the box changed or the slot holds the empty
+        // marker. Otherwise the cached instance is reused across recompositions.
+        boolean bl3 = ((o)object2).g(expandableBox);
+        Object object6 = ((o)object2).R();
+        M_2 empty = androidx.compose.runtime.j_2.a;
+        if (bl3 || object6 == empty) {
+            object6 = new CallbackDispatcher(20, expandableBox);
+            ((o)object2).n0(object6);
+        }
+        Function1 function1 = (Function1)object6;
+        ((o)object2).t(false);
+        ComposableLambdaHolder holder = new ComposableLambdaHolder(function1);
+        DataHolder dataHolder = (DataHolder)object4;
+        // visible picks which of the two calls draws the box's current AmountInput. Each branch
+        // caches its own ActionLambda (mode 0 or 1) keyed by the DataHolder.
+        if (bl) {
+            ((o)object2).c0(-563630523);
+            ((o)object2).c0(-1265103827);
+            boolean bl2 = ((o)object2).i(dataHolder);
+            Object object7 = ((o)object2).R();
+            if (bl2 | object7 == empty) {
+                object7 = new ActionLambda(dataHolder, 0);
+                ((o)object2).n0(object7);
+            }
+            Function0 function0 = (Function0)object7;
+            ((o)object2).t(false);
+            com.bumptech.glide.f.w(holder, function0, (AmountInput)expandableBox.uiState.getValue(), null, this.timeout, 0L, 0L, 0L, null, 0, 0, 0L, false, false, null, false, (o)object2, 0, 0, 65512);
+        } else {
+            ((o)object2).c0(-563282331);
+            ((o)object2).c0(-1265092627);
+            boolean bl2 = ((o)object2).i(dataHolder);
+            Object object7 = ((o)object2).R();
+            if (bl2 | object7 == empty) {
+                object7 = new ActionLambda(dataHolder, 1);
+                ((o)object2).n0(object7);
+            }
+            Function0 function0 = (Function0)object7;
+            ((o)object2).t(false);
+            com.bumptech.glide.g.o(holder, function0, (AmountInput)expandableBox.uiState.getValue(), null, this.timeout, 0L, 0L, 0L, 0L, null, 0, 0, 0L, false, false, false, false, null, (o)object2, 0, 0, 0x3FFE8);
+        }
+        ((o)object2).t(false);
+        return unit;
+    }
+}

@@ -1,0 +1,88 @@
+package app.pointer;
+
+import android.view.View;
+import android.view.ViewTreeObserver;
+
+import androidx.compose.runtime.Q_2;
+
+import insets.InsetValues;
+
+import java.util.WeakHashMap;
+
+import viewsupport.RootInsets;
+import viewsupport.ViewSupport;
+import viewsupport.WindowInsetsState;
+
+/**
+ * On every global layout, writes the insets of type 8 into state. Modes 0, 2 and the default write
+ * the bottom inset as an Int; mode 1 writes Opened or Closed.
+ */
+public final class LayoutChangeListener implements ViewTreeObserver.OnGlobalLayoutListener {
+    public final int mode;
+    public final Q_2 state;
+    public final View view;
+
+    @Override
+    public final void onGlobalLayout() {
+        int n = 0;
+        boolean bl = true;
+        Q_2 stateValue = this.state;
+        View target = this.view;
+        switch (this.mode) {
+            default: {
+                WeakHashMap weakHashMap = ViewSupport.viewMap;
+                WindowInsetsState insetsState = RootInsets.get(target);
+                if (insetsState != null) {
+                    InsetValues values = insetsState.impl.getInsets(8);
+                    if (values != null) {
+                        // If either lookup returns null, 0 is written.
+                        n = values.bottom;
+                    }
+                }
+                stateValue.setValue(n);
+                return;
+            }
+            case 2: {
+                WeakHashMap weakHashMap = ViewSupport.viewMap;
+                WindowInsetsState insetsState = RootInsets.get(target);
+                if (insetsState != null) {
+                    InsetValues values = insetsState.impl.getInsets(8);
+                    if (values != null) {
+                        n = values.bottom;
+                    }
+                }
+                stateValue.setValue(n);
+                return;
+            }
+            case 1: {
+                WeakHashMap weakHashMap = ViewSupport.viewMap;
+                WindowInsetsState insetsState = RootInsets.get(target);
+                if (insetsState != null) {
+                    // Without insets bl stays true, so mode 1 reports Opened.
+                    bl = insetsState.impl.isVisible(8);
+                }
+                stateValue.setValue(bl ? BooleanState.Opened : BooleanState.Closed);
+                return;
+            }
+            case 0: 
+        }
+        WeakHashMap weakHashMap = ViewSupport.viewMap;
+        WindowInsetsState insetsState = RootInsets.get(target);
+        InsetValues values;
+        Integer bottom;
+        // Mode 0 falls back to n (0) when either lookup is null, the same result as modes 2 and
+        // default.
+        if (insetsState != null && (values = insetsState.impl.getInsets(8)) != null) {
+            bottom = values.bottom;
+        } else {
+            bottom = null;
+        }
+        stateValue.setValue(bottom != null ? bottom.intValue() : n);
+    }
+
+    public LayoutChangeListener(View view, Q_2 q_2, int n) {
+        this.mode = n;
+        this.view = view;
+        this.state = q_2;
+    }
+}

@@ -1,0 +1,59 @@
+package app.pointer;
+
+import androidx.compose.runtime.M0_2;
+
+import shaded.CoroutineBuilder;
+import shaded.CoroutineScope;
+
+import core.Intrinsics;
+
+import relocation.ViewRequestRegistry;
+
+import functions.Function1;
+
+import lang.Unit;
+
+import uistate.ScreenState;
+
+/**
+ * Mode 0 launches an AlertCallback and any other mode a ViewRequestTask. Both are built from item
+ * and stateHolder.
+ */
+public final class ScopeLaunchAction implements Function1 {
+    public final CoroutineScope scope;
+    public final int mode;
+    public final ViewRequestRegistry item;
+    public final M0_2 stateHolder;
+
+    @Override
+    public final Object invoke(Object object) {
+        int n = this.mode;
+        ScreenState screenState = (ScreenState)object;
+        switch (n) {
+            default: {
+                Intrinsics.checkNotNullParameter(screenState, "it");
+                // Inactive states launch nothing. Each active state starts a new coroutine, so
+                // repeated active states start repeated tasks.
+                if (screenState.isActive()) {
+                    ViewRequestTask viewRequestTask = new ViewRequestTask(this.item, this.stateHolder, null);
+                    CoroutineBuilder.launch(this.scope, null, null, viewRequestTask, 3);
+                }
+                return Unit.INSTANCE;
+            }
+            case 0: 
+        }
+        Intrinsics.checkNotNullParameter(screenState, "it");
+        if (screenState.isActive()) {
+            AlertCallback alertCallback = new AlertCallback(this.item, this.stateHolder, null);
+            CoroutineBuilder.launch(this.scope, null, null, alertCallback, 3);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public ScopeLaunchAction(CoroutineScope coroutineScope, ViewRequestRegistry viewRequestRegistry, M0_2 m0_2, int n) {
+        this.mode = n;
+        this.scope = coroutineScope;
+        this.item = viewRequestRegistry;
+        this.stateHolder = m0_2;
+    }
+}

@@ -1,0 +1,16 @@
+package app.polling
+
+import androidx.compose.ui.platform.SoftwareKeyboardController
+import app.compose.RegisterState
+import kotlinx.coroutines.delay
+
+public object DelayedPollShowKeyboard {
+  public suspend fun `run`(registerState: RegisterState, host: SoftwareKeyboardController?) {
+    delay(200L)
+
+    registerState.bottomBarState.callback.invoke()
+
+    // A null host skips showing the keyboard. The callback above still runs.
+    host?.show()
+  }
+}

@@ -1,0 +1,13 @@
+package app.polling
+
+import app.compose.RegisterState
+import kotlinx.coroutines.delay
+
+public object DelayedPollSideBar {
+  public suspend fun `run`(registerState: RegisterState) {
+    // Waits 200 ms. Cancelling the coroutine during the wait skips the callback.
+    delay(200L)
+
+    registerState.sideBarState.callback.invoke()
+  }
+}

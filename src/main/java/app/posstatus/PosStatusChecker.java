@@ -1,0 +1,25 @@
+package app.posstatus;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import pos.service.NumberingGateway;
+import pos.service.PosNumberingRepository;
+
+import pos.result.CustomerSource;
+
+public final class PosStatusChecker {
+    private final NumberingGateway checkStatusValriNixUseCase;
+
+    public PosStatusChecker(NumberingGateway checkStatusValriNixUseCase) {
+        Intrinsics.checkNotNullParameter(checkStatusValriNixUseCase, "checkStatusValriNixUseCase");
+        this.checkStatusValriNixUseCase = checkStatusValriNixUseCase;
+    }
+
+    /**
+     * The gateway must be a PosNumberingRepository, or this cast throws ClassCastException. empNo
+     * is passed through unchecked.
+     */
+    public final CustomerSource checkStatus(String empNo) {
+        return ((PosNumberingRepository) checkStatusValriNixUseCase).checkStatus(empNo);
+    }
+}

@@ -1,0 +1,141 @@
+package app.pridebex
+
+import android.content.Intent
+import androidx.core.os.bundleOf
+import androidx.fragment.app.viewModels
+import androidx.recyclerview.widget.LinearLayoutManager
+import ui.callback2.OrderActionListener
+import app.base.BaseFragment
+import app.employee.list.EmployeeListAdapter
+import app.time.CurrentDateTime
+import app.viewbinding.ViewBindingDelegate
+import com.velsalia.mobile.employee.R
+import com.velsalia.mobile.employee.databinding.FragmentEmployeePortBinding
+import com.velsalia.mobile.employee.ui.viewmodel.EmployeeViewModel
+import com.google.android.material.datepicker.CalendarConstraints
+import com.google.android.material.datepicker.CompositeDateValidator
+import com.google.android.material.datepicker.DateValidatorPointBackward
+import com.google.android.material.datepicker.DateValidatorPointForward
+import com.google.android.material.datepicker.MaterialDatePicker
+
+/**
+ * Also acts as an OrderActionListener, receiving callbacks only while resumed.
+ */
+class EmployeeReportFragment : BaseFragment(R.layout.fragment_employee_port), OrderActionListener {
+
+    private val binding by ViewBindingDelegate(FragmentEmployeePortBinding::class.java, this)
+    val viewModel: EmployeeViewModel by viewModels()
+    lateinit var employeeAdapter: EmployeeListAdapter
+
+    override fun onContentReady() {
+        observeData(viewModel)
+    }
+
+    override fun onDataUnavailable() {
+        with(binding) {
+            employeeAdapter = EmployeeListAdapter(viewModel.reportItems) { item ->
+                when (item.type) {
+                    EmployeeUtils.REPORT_EXCEL -> showExportDatePicker(EXCEL)
+                    EmployeeUtils.REPORT_PDF -> showExportDatePicker(PDF)
+                    EmployeeUtils.REPORT_NEW -> {
+                        context?.intentTo(ReportSaldoHistoryActivity::class.java, bundleOf().apply {
+                            putBoolean(FLAG_NEW, true)
+                        })
+                    }
+                }
+
+            }
+            recyclerView.layoutManager = LinearLayoutManager(requireContext())
+            recyclerView.adapter = employeeAdapter
+        }
+    }
+
+    fun showExportDatePicker(conditionType: String) {
+        // The selectable range is from 364 days before now up to today.
+        val todayInUtcMilliSeconds = MaterialDatePicker.todayInUtcMilliseconds()
+        val monthIn90Days =
+            CurrentDateTime.now().minusDays(364L).toInstant().toEpochMilli()
+
+        val calendarConstraintBuilder = CalendarConstraints.Builder().apply {
+            // allOf accepts a date only when both validators accept it, so dates outside either
+            // bound stay disabled.
+            setValidator(
+                CompositeDateValidator.allOf(
+                    arrayListOf<CalendarConstraints.DateValidator>(
+                        DateValidatorPointForward.from(monthIn90Days),
+                        DateValidatorPointBackward.before(todayInUtcMilliSeconds)
+                    )
+                )
+            )
+        }
+
+        val datePicker = MaterialDatePicker.Builder.datePicker().apply {
+            setCalendarConstraints(calendarConstraintBuilder.build())
+            setTitleText(getString(R.string.select_date))
+            setTheme(R.style.AppTheme_MaterialCalendarHeaderStyle)
+        }.build()
+
+        // The chosen date in milliseconds and the EXCEL or PDF type are handed to the viewer
+        // activity.
+        datePicker.addOnPositiveButtonClickListener {
+            context?.intentTo(
+                PortraitReportViewerActivity::class.java,
+                bundleOf().apply {
+                    putLong("date_param", it!!)
+                    putString("condition_param", conditionType)
+                })
+        }
+
+        datePicker.show(childFragmentManager, getString(R.string.date_picker_tag))
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        // Only this request and result code pair rebuilds the report pager.
+        if (requestCode == 1 && resultCode == 10) {
+            // Loading shows on subscribe and hides in doFinally, so it stops after either success
+            // or error; the disposable is tracked in compositeDisposable.
+            val disposable = viewModel.buildReportPager()
+                .doOnSubscribe { showLoading() }
+                .doFinally { stopLoading() }
+                .subscribe({ employeeAdapter.submitData(it) }, { DefaultErrorHandler.handle(it) })
+            compositeDisposable.add(disposable)
+        }
+    }
+
+    companion object {
+        private const val EXCEL = "excel"
+        private const val PDF = "pdf"
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Added here and removed in onPause, so the presenter reaches this fragment only while it
+        // is resumed.
+        hostCallbacks?.let { it.employeePresenter.listeners.add(this) }
+    }
+
+    override fun onPause() {
+        super.onPause()
+        hostCallbacks?.let { it.employeePresenter.listeners.remove(this) }
+    }
+
+    override fun onConfirm() {
+        with(viewModel.titanPreferences) {
+            // The flag is written only while it is still false, so repeat confirms change nothing.
+            if (!getBoolean("SHIFT_NEW_FEATURE_REPORT", false)) this.put("SHIFT_NEW_FEATURE_REPORT", true)
+        }
+    }
+
+    /**
+     * Dismissing opens the PDF picker and cancelling opens the Excel picker.
+     */
+    override fun onDismiss() {
+        showExportDatePicker(PDF)
+    }
+
+    override fun onCancel() {
+        showExportDatePicker(EXCEL)
+    }
+
+}

@@ -1,0 +1,84 @@
+package app.pridebex;
+
+import app.lambda.LambdaDispatcher;
+import app.ui.compose2.WorkUtils;
+import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
+import com.velsalia.mobile.employee.ui.portrait.EmployeeShiftDetailActivity;
+
+/**
+ * Kind 0 handles a finished load by showing a toast and closing the activity when finishOnSuccess
+ * is true. Any other kind takes a Long, which must not be null, and starts loading the design.
+ */
+public final class ShiftDetailLoadFunction implements Ru.k_2 {
+    public final EmployeeShiftDetailActivity activity;
+    public final boolean finishOnSuccess;
+    public final int kind;
+
+    public ShiftDetailLoadFunction(EmployeeShiftDetailActivity employeeShiftDetailActivity, boolean z, int i) {
+        this.kind = i;
+        this.activity = employeeShiftDetailActivity;
+        this.finishOnSuccess = z;
+    }
+
+    @Override
+    public final Object e(Object obj) {
+        int i = this.kind;
+        EmployeeShiftDetailActivity employeeShiftDetailActivity = this.activity;
+        Fu.n_2 unit = Fu.n_2.a;
+        boolean z = this.finishOnSuccess;
+        switch (i) {
+            case 0:
+                Fu.n_2 it = (Fu.n_2) obj;
+                int i2 = EmployeeShiftDetailActivity.stable;
+                String string = employeeShiftDetailActivity.getString(2131954240);
+                Su.k_2.e(string, "getString(...)");
+                employeeShiftDetailActivity.showToast(string);
+                if (z) {
+                    employeeShiftDetailActivity.finish();
+                }
+                return unit;
+            default:
+                long j = ((Long) obj).longValue();
+                int i3 = EmployeeShiftDetailActivity.stable;
+                ou.b_2 compositeDisposable = employeeShiftDetailActivity.compositeDisposable;
+                mu.e design = employeeShiftDetailActivity.getViewModel().designService.load();
+                LambdaDispatcher dispatcher = new LambdaDispatcher(19, j, employeeShiftDetailActivity);
+                // ShiftRxCallback kind 9 hands each design result to the dispatcher built with j.
+                mu.e g = design.g(new ShiftRxCallback(9, dispatcher));
+                ShiftDetailFunction action = new ShiftDetailFunction(employeeShiftDetailActivity, 8);
+                ShiftRxCallback consumer = new ShiftRxCallback(10, action);
+                ru.b_2 doOnSubscribe = ru.d_2.b;
+                ShiftDetailRunnable run = new ShiftDetailRunnable(employeeShiftDetailActivity, 3);
+                // Success reuses kind 0 with the same finishOnSuccess, so the toast and optional
+                // finish follow this load. Errors go to ShiftDetailFunction kind 9.
+                ShiftDetailLoadFunction fn = new ShiftDetailLoadFunction(employeeShiftDetailActivity, z, 0);
+                ShiftRxCallback onSuccess = new ShiftRxCallback(11, fn);
+                ShiftDetailFunction fn2 = new ShiftDetailFunction(employeeShiftDetailActivity, 9);
+                ShiftRxCallback onErrorCallback = new ShiftRxCallback(12, fn2);
+                tu.f innerSubscription = new tu.f(onSuccess, onErrorCallback);
+                // Subscription failures are reported as NullPointerException, wrapping the real cause
+                try {
+                    xu.k_2 future = new xu.k_2(innerSubscription, run);
+                    try {
+                        g.m(new tu.e(future, consumer, doOnSubscribe));
+                    } catch (NullPointerException e) {
+                        throw e;
+                    } catch (Throwable th) {
+                        ExpenseScreensKt.throwIfFatal(th);
+                        Uu.a_2.D0(th);
+                        NullPointerException npe = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
+                        npe.initCause(th);
+                        throw npe;
+                    }
+                } catch (NullPointerException e) {
+                    throw e;
+                } catch (Throwable th) {
+                    throw WorkUtils.wrapNullPointer(th, th, "Actually not, but can't throw other exceptions due to RS", th);
+                }
+                // Registered only after subscribing succeeds. If subscribing throws,
+                // innerSubscription is never added to compositeDisposable.
+                compositeDisposable.d(innerSubscription);
+                return unit;
+        }
+    }
+}

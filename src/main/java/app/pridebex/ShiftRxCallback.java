@@ -1,0 +1,139 @@
+package app.pridebex;
+
+import com.velsalia.mobile.employee.ui.portrait.EmployeeShiftDetailActivity;
+import com.velsalia.mobile.employee.ui.portrait.EmployeeShiftInvoiceActivity;
+import com.velsalia.mobile.employee.ui.portrait.EmployeeShiftListActivity;
+
+/**
+ * Wraps one delegate function for two callback interfaces. No kind changes the outcome: every
+ * branch hands obj to the delegate. Kinds 14 to 21 are built for other activities but behave the
+ * same way.
+ */
+public final class ShiftRxCallback implements pu.c_2, pu.d_2 {
+    public final Ru.k_2 delegate;
+    public final int kind;
+
+    public ShiftRxCallback(int i, Ru.k_2 function1) {
+        this.kind = i;
+        this.delegate = function1;
+    }
+
+    /**
+     * The delegate's result is cast to mu.e, so it must return that type, as ShiftDetailFunction
+     * kind 4 does. Any other result throws ClassCastException.
+     */
+    @Override
+    public Object apply(Object obj) {
+        Ru.k_2 function1 = this.delegate;
+        switch (this.kind) {
+            case 5:
+                int i = EmployeeShiftDetailActivity.stable;
+                Su.k_2.f(obj, "p0");
+                return (mu.e) function1.e(obj);
+            default:
+                int i2 = EmployeeShiftDetailActivity.stable;
+                Su.k_2.f(obj, "p0");
+                return (mu.e) function1.e(obj);
+        }
+    }
+
+    @Override
+    public void d(Object obj) {
+        switch (this.kind) {
+            case 0:
+                int i = EmployeeShiftDetailActivity.stable;
+                this.delegate.e(obj);
+                return;
+            case 1:
+                int i2 = EmployeeShiftDetailActivity.stable;
+                this.delegate.e(obj);
+                return;
+            case 2:
+                int i3 = EmployeeShiftDetailActivity.stable;
+                this.delegate.e(obj);
+                return;
+            case 3:
+                int i4 = EmployeeShiftDetailActivity.stable;
+                this.delegate.e(obj);
+                return;
+            case 4:
+                int i5 = EmployeeShiftDetailActivity.stable;
+                this.delegate.e(obj);
+                return;
+            case 5:
+            case 9:
+            case 22:
+            case 23:
+            case 24:
+            case 25:
+            case 26:
+            case 27:
+            case 28:
+            // Kind 5, kind 9, kinds 22 to 28 and any unknown kind land here and behave like every
+            // other case.
+            default:
+                this.delegate.e(obj);
+                return;
+            case 6:
+                int i6 = EmployeeShiftDetailActivity.stable;
+                this.delegate.e(obj);
+                return;
+            case 7:
+                int i7 = EmployeeShiftDetailActivity.stable;
+                this.delegate.e(obj);
+                return;
+            case 8:
+                int i8 = EmployeeShiftDetailActivity.stable;
+                this.delegate.e(obj);
+                return;
+            case 10:
+                int i10 = EmployeeShiftDetailActivity.stable;
+                this.delegate.e(obj);
+                return;
+            case 11:
+                int i11 = EmployeeShiftDetailActivity.stable;
+                this.delegate.e(obj);
+                return;
+            case 12:
+                int i12 = EmployeeShiftDetailActivity.stable;
+                this.delegate.e(obj);
+                return;
+            case 13:
+                int i13 = EmployeeShiftDetailActivity.stable;
+                this.delegate.e(obj);
+                return;
+            case 14:
+                Yu.v_2[] properties = EmployeeShiftInvoiceActivity.delegatedProperties;
+                this.delegate.e(obj);
+                return;
+            case 15:
+                Yu.v_2[] properties2 = EmployeeShiftInvoiceActivity.delegatedProperties;
+                this.delegate.e(obj);
+                return;
+            case 16:
+                Yu.v_2[] properties3 = EmployeeShiftInvoiceActivity.delegatedProperties;
+                this.delegate.e(obj);
+                return;
+            case 17:
+                Yu.v_2[] properties4 = EmployeeShiftListActivity.delegatedProperties;
+                this.delegate.e(obj);
+                return;
+            case 18:
+                Yu.v_2[] properties5 = EmployeeShiftListActivity.delegatedProperties;
+                this.delegate.e(obj);
+                return;
+            case 19:
+                Yu.v_2[] properties6 = EmployeeShiftListActivity.delegatedProperties;
+                this.delegate.e(obj);
+                return;
+            case 20:
+                Yu.v_2[] properties7 = EmployeeShiftListActivity.delegatedProperties;
+                this.delegate.e(obj);
+                return;
+            case 21:
+                Yu.v_2[] properties8 = EmployeeShiftListActivity.delegatedProperties;
+                this.delegate.e(obj);
+                return;
+        }
+    }
+}

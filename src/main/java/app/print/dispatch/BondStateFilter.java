@@ -1,0 +1,53 @@
+package app.print.dispatch;
+
+import Gu.s_2;
+
+import coroutine.Continuation;
+
+import coroutines2.CoroutineSingletons;
+
+import coroutines3.SuspendLambda;
+
+import core.Intrinsics;
+
+import functions.Function2;
+
+import kotlin.Unit;
+
+/**
+ * Predicate over BondState values. Each call runs on a fresh instance that holds the value in
+ * result.
+ */
+public final class BondStateFilter extends SuspendLambda implements Function2 {
+   public Object result;
+   public final String deviceAddress;
+
+   public BondStateFilter(String deviceAddress, Continuation continuation) {
+      super(2, continuation);
+      this.deviceAddress = deviceAddress;
+   }
+
+   @Override
+   public final Continuation create(Continuation continuation, Object value) {
+      // The address is carried over, so every copy tests against the same device.
+      BondStateFilter filter = new BondStateFilter(this.deviceAddress, continuation);
+      filter.result = value;
+      return filter;
+   }
+
+   @Override
+   public final Object invoke(Object value, Object continuation) {
+      BondState state = (BondState) value;
+      return ((BondStateFilter)this.create((Continuation)continuation, state)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object outcome) {
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      com.bumptech.glide.g.K(outcome);
+      // Never suspends and returns a Boolean directly. The address match is exact string equality.
+      BondState state = (BondState)this.result;
+      // Matches the device when its bond state is 1 or 2.
+      return Intrinsics.areEqual(state.deviceAddress, this.deviceAddress) && s_2.c0(new Integer[]{1, 2}).contains(state.bondState);
+   }
+}

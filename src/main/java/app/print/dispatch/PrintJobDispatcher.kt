@@ -1,0 +1,688 @@
+package app.print.dispatch
+
+import android.app.Application
+import android.bluetooth.BluetoothDevice
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import app.analytics.AnalyticsEvent
+import app.analytics.AnalyticsEvents
+import app.analytics.AnalyticsTracker
+import app.async.ExecutorPools
+import label.CancelItemLabelDecorator
+import app.location.LocationChecker
+import app.location.ResultListener
+import app.location.UsbPrinterConnector
+import app.print.receipt.CancelledProductReportBlock
+import app.print.receipt.ExpenseReportBlock
+import app.print.receipt.InvoicePage
+import app.print.receipt.KitchenPublishDocument
+import app.print.receipt.PaidReceivableReceipt
+import app.print.receipt.PrintHelper
+import app.print.receipt.PrinterEntryBlock
+import app.print.receipt.ReceiptPrintPage
+import app.print.receipt.ReceivableReceiptLayout
+import app.print.receipt.ReportReceiptPage
+import app.print.receipt.ReturnReceiptBuilder
+import app.print.receipt.SalesInvoicePrinter
+import app.print.receipt.SalesInvoicePrinter2
+import app.print.receipt.SalesOrderPrinter
+import app.print.receipt.ShiftReportBuilder
+import app.print.receipt.SingleItemLabelDecorator
+import app.print.receipt.SoldProductReportSection
+import app.print.receipt.TableSection
+import app.print.receipt.TicketGroupSection
+import app.print.receipt.TicketProductSection
+import app.printer.mapping2.PrintingJobExecutor
+import printjob.describeJob
+import app.printer2.PrinterFormats
+import app.print2.ReceiptPrinter
+import app.printing2.BluetoothPrintJob
+import app.printing2.ConnectionPrintJob
+import thermal.WoyouServiceConnection
+import app.database.support.FileLogUtil
+import logger.Log2
+import app.prefs2.TitanPreferences
+import printsender.sendPrintJob
+import printsupport.releaseService
+import printsupport.toPrintFontSize
+import printsupport.toPrintPaperType
+import printsupport.toPrintSystem
+import printsupport.toPrinterEntry
+import printsupport.toUiPrinterType
+import receiver.registerContextReceiver
+import language.langCtx
+import com.velsalia.mobile.print.R
+import com.velsalia.mobile.data.dto.sales.SalesQrPublish
+import com.velsalia.mobile.data.dto.table.TablePublish
+import com.velsalia.mobile.data.spooler.PrinterJobException
+import com.velsalia.mobile.data.spooler.publish.AcceptanceAccountReportPublish
+import com.velsalia.mobile.data.spooler.publish.CancelItemLabelPublish
+import com.velsalia.mobile.data.spooler.publish.CancelledProductReportPrintPublish
+import com.velsalia.mobile.data.spooler.publish.ExpensePrintPublish
+import com.velsalia.mobile.data.spooler.publish.ReturnPrintPublish
+import com.velsalia.mobile.data.spooler.publish.SalesOrderPrintPublish
+import com.velsalia.mobile.data.spooler.publish.SalesPublish
+import com.velsalia.mobile.data.spooler.publish.ShiftReportPublish
+import com.velsalia.mobile.data.spooler.publish.SingleItemLabelPublish
+import com.velsalia.mobile.data.spooler.publish.SoldProductReportPrintPublish
+import com.velsalia.mobile.data.spooler.publish.TestPrintKitchenConfigPublish
+import com.velsalia.mobile.data.spooler.publish.TicketGroupPublish
+import com.velsalia.mobile.data.spooler.publish.TicketProductPublish
+import com.velsalia.mobile.data.spooler.publish.receivable.PaymentReceiptPrintPublish
+import com.velsalia.mobile.data.spooler.publish.receivable.SalesReceivablePublish
+import com.velsalia.mobile.database.entities.printer.FontSize
+import com.velsalia.mobile.database.entities.printer.job.KitchenPublish
+import com.velsalia.mobile.database.entities.printer.job.PrinterJob
+import com.velsalia.mobile.database.entities.printer.job.PrinterOutType
+import com.velsalia.mobile.domain.print.publish.PaidReceivablePublishDomain
+import com.velsalia.mobile.print.printer.PrinterEntry
+import com.velsalia.mobile.print.printer.PrinterSystem
+import com.velsalia.mobile.print.ui.model.PrinterType
+import com.velsalia.mobile.veltarex.attributes.PrinterSystem as AttributesPrinterSystem
+import com.dantsu.escposprinter.exceptions.EscPosConnectionException
+import com.sunmi.peripheral.printer.InnerPrinterException
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.withContext
+import java.net.ConnectException
+import java.util.concurrent.atomic.AtomicReference
+
+class PrintJobDispatcher(
+    private val application: Application,
+    private val titanPreferences: TitanPreferences
+) : PrintingJobExecutor, ResultListener {
+
+    private val printerMonitor = UsbPrinterConnector(application)
+    private val analyticsLazy: Lazy<AnalyticsTracker> = AnalyticsEvents.createDefaultConfig()
+    private val eventChannel = Channel<InputProductCompanion>(Channel.BUFFERED)
+
+    private val pendingDevice = AtomicReference<Any?>()
+
+    init {
+        registerDevice()
+    }
+
+    /**
+     * Runs from init, so the bond-state receiver is registered with the application context for as
+     * long as this dispatcher lives. Bond changes reach checker.settingsPrompt, and its results
+     * come back through onSuccess and onFailure.
+     */
+    private fun registerDevice() {
+        val checker = LocationChecker(application, null)
+        checker.locationCallback = this
+        val intentFilter = IntentFilter(BluetoothDevice.ACTION_BOND_STATE_CHANGED)
+        application.registerContextReceiver(checker.settingsPrompt, intentFilter)
+    }
+
+    /**
+     * trySend never suspends the callback. With a BUFFERED channel it fails, and the event is
+     * dropped, once the buffer is full. Code 1 marks success and 2 marks failure.
+     */
+    override fun onSuccess(message: String) {
+        eventChannel.trySend(InputProductCompanion(message, 1))
+    }
+
+    override fun onFailure(message: String) {
+        eventChannel.trySend(InputProductCompanion(message, 2))
+    }
+
+    /**
+     * Every job sent through here runs on the single-thread pool. Jobs are printed one at a time,
+     * in submission order, and the blocking printer I/O stays off the caller's thread. The first
+     * attempt always starts with retry = false.
+     */
+    suspend fun printSuspend(job: PrinterJob) {
+        withContext(ExecutorPools.singleThreadPool) {
+            printWithRetry(false, job, job.config.toPrinterEntry())
+        }
+    }
+
+    /**
+     * Sends one job and maps transport failures to PrinterJobException codes. A "Broken pipe"
+     * error on a Bluetooth or Ethernet printer gets exactly one retry: the recursive call passes
+     * retry = true, so a second failure falls through to 3002 instead of looping. USB printers
+     * never retry. PrinterJobException thrown by executePrint passes through unchanged.
+     */
+    fun printWithRetry(retry: Boolean, job: PrinterJob, entry: PrinterEntry) {
+        try {
+            executePrint(job, entry)
+            // Logged only when executePrint returned without throwing.
+            logDirectPrinter("send to factory. ${job.strJobId}")
+        } catch (cce: EscPosConnectionException) {
+            if (cce.message != null) {
+                if (cce.message!!.contains("Broken pipe", true)) {
+                    logDirectPrinter("executePrint error. ${job.strJobId}, ${cce.stackTraceToString()}")
+                    if (!retry && entry.system != PrinterSystem.USB) {
+                        // Drop the stale link before retrying so the second attempt opens a fresh
+                        // connection. Entries with an invalid address skip the disconnect and just
+                        // retry.
+                        if (entry.isValidAddress()) PrintHelper.disconnectPrinter(entry)
+                        printWithRetry(true, job, entry)
+                    } else {
+                        // Reached on a second broken pipe or on any broken pipe from USB.
+                        throw PrinterJobException(
+                            3002,
+                            langCtx.getString(R.string.printer_ethernet_connect_error_desc)
+                        )
+                    }
+                } else if (cce.message!!.contains("Unable to connect to bluetooth device.", true)) {
+                    throw PrinterJobException(
+                        1004,
+                        langCtx.getString(R.string.printer_bluetooth_connection_error)
+                    )
+                } else {
+                    throw PrinterJobException(
+                        4001,
+                        cce.message ?: ""
+                    )
+                }
+            } else {
+                // An EscPosConnectionException with no message cannot be matched against the known
+                // texts, so it becomes 4001 with an empty description.
+                throw PrinterJobException(
+                    4001,
+                    cce.message ?: ""
+                )
+            }
+        } catch (e: ConnectException) {
+            logDirectPrinter("executePrint error. ${job.strJobId}, ${e.stackTraceToString()}")
+            // Also catches the ConnectException thrown when the cash drawer connection cannot be
+            // opened, so that case surfaces as 902.
+            throw PrinterJobException(
+                902,
+                langCtx.getString(R.string.printer_ethernet_connect_error)
+            )
+        }
+    }
+
+    /**
+     * The tracker is created on first use, which is the first logged analytics event.
+     */
+    fun getAnalytics(): AnalyticsTracker = analyticsLazy.value
+
+    fun executePrint(
+        job: PrinterJob,
+        entry: PrinterEntry
+    ) {
+        // Analytics events are logged before anything is printed, so a job that later fails is
+        // still counted.
+        Log2.withTag("PRINT-JOB").info(job.type.toString())
+
+        // Analytics logging
+        when (job.type) {
+            // Sales and Return log a separate event for reprints. Types not listed in this when
+            // log nothing.
+            PrinterOutType.Sales -> {
+                val p = job.publish as SalesPublish
+                if (p.sales.reprint) AnalyticsEvents.logEvent(
+                    getAnalytics(),
+                    AnalyticsEvent.SALES_RECEIPT_REPRINTED
+                )
+                else AnalyticsEvents.logEvent(
+                    getAnalytics(),
+                    AnalyticsEvent.SALES_RECEIPT_PRINTED
+                )
+            }
+
+            PrinterOutType.Return -> {
+                val ret = job.publish as ReturnPrintPublish
+                if (ret.publish.isReprint) AnalyticsEvents.logEvent(
+                    getAnalytics(),
+                    AnalyticsEvent.RETURN_REPRINTED
+                )
+                else AnalyticsEvents.logEvent(getAnalytics(), AnalyticsEvent.RETURN_PRINTED)
+            }
+
+            PrinterOutType.Expense -> AnalyticsEvents.logEvent(
+                getAnalytics(),
+                AnalyticsEvent.EXPENSE_PRINTED
+            )
+
+            PrinterOutType.PaidReceivable -> AnalyticsEvents.logEvent(
+                getAnalytics(),
+                AnalyticsEvent.SALES_RECEIVABLE_ONLINE_PRINTED
+            )
+
+            PrinterOutType.SalesReceivable -> AnalyticsEvents.logEvent(
+                getAnalytics(),
+                AnalyticsEvent.SALES_RECEIVABLE_PRINTED
+            )
+
+            PrinterOutType.SalesQr -> AnalyticsEvents.logEvent(
+                getAnalytics(),
+                AnalyticsEvent.SALES_QR_PRINTED
+            )
+
+            PrinterOutType.SaveSales -> AnalyticsEvents.logEvent(
+                getAnalytics(),
+                AnalyticsEvent.DRAFT_PRINTED
+            )
+
+            PrinterOutType.ProcessOrder -> AnalyticsEvents.logEvent(
+                getAnalytics(),
+                AnalyticsEvent.ORDER_PROCESS_PRINTED
+            )
+
+            PrinterOutType.AcceptanceAccountReport -> AnalyticsEvents.logEvent(
+                getAnalytics(),
+                AnalyticsEvent.ACCEPTANCE_ACCOUNT_REPORT_PRINTED
+            )
+
+            PrinterOutType.ReceivablePaymentReceiptReport -> AnalyticsEvents.logEvent(
+                getAnalytics(),
+                AnalyticsEvent.PAYMENT_RECEIPT_PRINTED
+            )
+
+            PrinterOutType.SoldProductReport -> AnalyticsEvents.logEvent(
+                getAnalytics(),
+                AnalyticsEvent.SALES_PRODUCT_REPORT_PRINTED
+            )
+
+            PrinterOutType.ShiftReport -> AnalyticsEvents.logEvent(
+                getAnalytics(),
+                AnalyticsEvent.SHIFT_REPORT_PRINTED
+            )
+
+            PrinterOutType.Kitchen -> AnalyticsEvents.logEvent(
+                getAnalytics(),
+                AnalyticsEvent.KITCHEN_PRINTED
+            )
+
+            PrinterOutType.KitchenCancel -> AnalyticsEvents.logEvent(
+                getAnalytics(),
+                AnalyticsEvent.KITCHEN_CANCEL_PRINTED
+            )
+
+            PrinterOutType.OpenCashDrawer -> AnalyticsEvents.logEvent(
+                getAnalytics(),
+                AnalyticsEvent.OPEN_CASH_DRAWER_MANUAL
+            )
+
+            PrinterOutType.ChangeTable -> AnalyticsEvents.logEvent(
+                getAnalytics(),
+                AnalyticsEvent.TABLE_CHANGE_PRINTED
+            )
+
+            else -> {
+                // Other types don't log events
+            }
+        }
+
+        // The cash drawer pulse goes through the transport chosen by the converted system instead
+        // of sendPrintJob. The when over AttributesPrinterSystem has no else, so a new system
+        // value will not compile until it gets a branch here.
+        if (job.type == PrinterOutType.OpenCashDrawer) {
+            val jobPub = buildPrintTask(job, entry)
+            val confPrinter = PrintHelper.convertPrinterEntry(entry)
+            val thermmalPrinter = when (confPrinter.system) {
+                AttributesPrinterSystem.BLUETOOTH -> {
+                    BluetoothPrintJob(confPrinter, jobPub, false, application)
+                }
+
+                AttributesPrinterSystem.ETHERNET -> {
+                    ConnectionPrintJob(confPrinter, jobPub, false, application)
+                }
+
+                AttributesPrinterSystem.USB -> {
+                    ConnectionPrintJob(application, confPrinter, jobPub, false)
+                }
+            }
+            val interfacePrint = WoyouServiceConnection()
+            val context = thermmalPrinter.context
+                ?: throw InnerPrinterException("parameter must be not null!")
+            val serviceIntent = Intent().apply {
+                setPackage("woyou.aidlservice.jiuiv5")
+                setAction("woyou.aidlservice.jiuiv5.IWoyouService")
+            }
+            // The service is bound before the printer is opened, and it is released only after
+            // attach succeeds.
+            context.applicationContext.bindService(
+                serviceIntent,
+                interfacePrint,
+                Context.BIND_AUTO_CREATE
+            )
+            thermmalPrinter.open()
+
+            val connection = thermmalPrinter.openConnection()
+            if (connection != null) {
+                thermmalPrinter.attach(connection)
+            } else {
+                // A null connection is reported as ConnectException so printWithRetry turns it
+                // into error 902.
+                throw ConnectException()
+            }
+            releaseService(context)
+        } else {
+            // The paper is cut only when the printer config asks for it and the job is a first
+            // print of a cash transaction (see isNormalFlow). Every other job leaves the paper
+            // uncut.
+            val isCutPaper = isNormalFlow(job) && job.config.isCutPaper
+
+            val printerType = job.config.printerType
+            // Printer types in billFormats render receipts through buildPrintTask. All other types
+            // can only print the two label job types. Any other job sent to them fails with 3004.
+            if (PrinterFormats.billFormats.contains(printerType)) {
+                val jobPub = buildPrintTask(job, entry)
+                Log2.withTag("Printer").info("entry : $entry")
+                sendPrintJob(application, PrintHelper.convertPrinterEntry(entry), jobPub, isCutPaper)
+            } else {
+                val label = when (job.type) {
+                    PrinterOutType.SingleItemLabel -> {
+                        val publish = job.publish as SingleItemLabelPublish
+                        val isReprint = job.isReprintAfterSuccessful
+                        SingleItemLabelDecorator(application, publish, isReprint, null)
+                    }
+
+                    PrinterOutType.CancelSingleItemLabel -> {
+                        val cancelPublish = job.publish as CancelItemLabelPublish
+                        CancelItemLabelDecorator(application, cancelPublish)
+                    }
+
+                    else -> {
+                        throw PrinterJobException(
+                            3004,
+                            langCtx.getString(R.string.printer_job_not_found_desc)
+                        )
+                    }
+                }
+                PrintHelper.printLabel(application, entry, label)
+            }
+        }
+        // Written only after the job was handed to the printer without an exception.
+        logDirectPrinter("print-task finish. ${job.describeJob()}")
+    }
+
+    companion object {
+        fun logDirectPrinter(message: String) {
+            FileLogUtil.logInfo("DIRECT-PRINTER", message)
+        }
+
+        /**
+         * True only for first prints (not reprints) of cash transactions. A Sales job counts as
+         * cash when isCashPayment is set or any split payment name contains "Tunai", ignoring
+         * case. For example, a non-cash sale split with a payment named "tunai" and reprint =
+         * false gives true. Expense only needs to be a first print. Every type not listed gives
+         * false.
+         */
+        private fun isNormalFlow(job: PrinterJob): Boolean {
+            return when (job.type) {
+                PrinterOutType.Sales -> {
+                    job.publish.let {
+                        val sales = (it as SalesPublish).sales
+                        (sales.isCashPayment || sales.splitPayment.any { pay ->
+                            pay.paymentName.contains(
+                                "Tunai",
+                                true
+                            )
+                        }) && !sales.reprint
+                    }
+                }
+
+                PrinterOutType.Return -> {
+                    val ret = (job.publish as ReturnPrintPublish).publish
+                    ret.isReturnMethodWithCashMethod && !ret.isReprint
+                }
+
+                PrinterOutType.Expense -> !(job.publish as ExpensePrintPublish).publish.isReprint
+                PrinterOutType.PaidReceivable -> {
+                    val paidBill = (job.publish as PaidReceivablePublishDomain)
+                    !paidBill.isReprint && paidBill.publish.isCashPayment
+                }
+
+                PrinterOutType.SalesReceivable -> {
+                    val salesReceivable = (job.publish as SalesReceivablePublish)
+                    !salesReceivable.isReprint && salesReceivable.publish.isCashPayment
+                }
+
+                else -> false
+            }
+        }
+
+        /**
+         * Maps each job type to its receipt builder. Each branch casts job.publish to the type it
+         * expects, so a publish that does not match its job type throws ClassCastException. The
+         * when returns a value with no else, so every PrinterOutType needs a branch.
+         */
+        fun buildPrintTask(
+            job: PrinterJob,
+            entry: PrinterEntry
+        ): ReceiptPrinter {
+            // Construct printer task based on Job type
+            return when (job.type) {
+                // Sales, Return, ProcessOrder and Kitchen take paper, font and printer type from
+                // job.config. PaidReceivable, SalesReceivable, SaveSales and
+                // ReceivablePaymentReceiptReport take them from entry instead. A settings change
+                // has to be made on the side each branch actually reads.
+                PrinterOutType.Sales -> {
+                    val publishPrint = job.publish as SalesPublish
+                    val reprintIncludePayment = publishPrint.hasReprintPaymentSuccess
+                    // Only an ETHERNET system sets isEthernet. Bluetooth and USB both give false.
+                    val isEthernet = job.config.system.toPrintSystem() == PrinterSystem.ETHERNET
+                    val tmpl = publishPrint.template
+                    val publish = publishPrint.sales
+                    SalesInvoicePrinter(
+                        reprintPaymentSuccess = reprintIncludePayment,
+                        isEthernet = isEthernet,
+                        invoiceTypeTemplate = tmpl,
+                        publish = publish,
+                        copies = job.config.copies,
+                        paperType = job.config.paperType.toPrintPaperType(),
+                        fontSize = job.config.fontSize?.toPrintFontSize(),
+                        printerType = job.config.printerType.toUiPrinterType()
+                            ?: PrinterType.THERMAL,
+                    )
+                }
+
+                PrinterOutType.Return -> {
+                    val publishPrint = job.publish as ReturnPrintPublish
+                    ReturnReceiptBuilder(
+                        isEthernet = job.config.system.toPrintSystem() == PrinterSystem.ETHERNET,
+                        invoiceTypeTemplate = publishPrint.template,
+                        publish = publishPrint.publish,
+                        copies = job.config.copies,
+                        paperType = job.config.paperType.toPrintPaperType(),
+                        fontSize = job.config.fontSize?.toPrintFontSize(),
+                        printerType = job.config.printerType.toUiPrinterType()
+                            ?: PrinterType.THERMAL
+                    )
+                }
+
+                PrinterOutType.Expense -> {
+                    val publishPrint = job.publish as ExpensePrintPublish
+                    ExpenseReportBlock(
+                        invoiceTypeTemplate = publishPrint.template,
+                        publish = publishPrint.publish,
+                        copies = job.config.copies,
+                        fontSize = job.config.fontSize?.toPrintFontSize()
+                    )
+                }
+
+                PrinterOutType.PaidReceivable -> {
+                    val publishArgs = job.publish as PaidReceivablePublishDomain
+                    PaidReceivableReceipt(
+                        publish = publishArgs,
+                        printerType = entry.printerType ?: PrinterType.THERMAL,
+                        spaceCount = entry.spaceCount,
+                        paperType = entry.paperType,
+                        fontSize = entry.fontSize
+                    )
+                }
+
+                PrinterOutType.SalesReceivable -> {
+                    val publishArgs = job.publish as SalesReceivablePublish
+                    ReceivableReceiptLayout(
+                        publish = publishArgs,
+                        printerType = entry.printerType ?: PrinterType.THERMAL,
+                        spaceCount = entry.spaceCount,
+                        paperType = entry.paperType,
+                        fontSize = entry.fontSize
+                    )
+                }
+
+                PrinterOutType.SalesQr -> {
+                    val salesQrPublish = job.publish as SalesQrPublish
+                    ReceiptPrintPage(entry, salesQrPublish)
+                }
+
+                PrinterOutType.SaveSales -> {
+                    val publishArgs = job.publish as SalesPublish
+                    val isEthernet = job.config.system.toPrintSystem() == PrinterSystem.ETHERNET
+                    SalesInvoicePrinter2(
+                        isEthernet = isEthernet,
+                        invoiceTypeTemplate = publishArgs.template,
+                        publish = publishArgs.sales,
+                        fontSize = entry.fontSize,
+                        printerType = entry.printerType ?: PrinterType.THERMAL,
+                        spaceCount = entry.spaceCount,
+                        paperType = entry.paperType
+                    )
+                }
+
+                PrinterOutType.ProcessOrder -> {
+                    val publishArgs = job.publish as SalesOrderPrintPublish
+                    SalesOrderPrinter(
+                        invoiceTypeTemplate = publishArgs.template,
+                        publish = publishArgs.publish,
+                        isEthernet = job.config.system.toPrintSystem() == PrinterSystem.ETHERNET,
+                        fontSize = job.config.fontSize?.toPrintFontSize(),
+                        printerType = job.config.printerType.toUiPrinterType()
+                            ?: PrinterType.THERMAL,
+                        paperType = job.config.paperType.toPrintPaperType()
+                    )
+                }
+
+                PrinterOutType.AcceptanceAccountReport -> {
+                    val publishArgs = job.publish as AcceptanceAccountReportPublish
+                    ReportReceiptPage(publish = publishArgs.publish, template = publishArgs.template)
+                }
+
+                PrinterOutType.ReceivablePaymentReceiptReport -> {
+                    val printPublish = job.publish as PaymentReceiptPrintPublish
+                    InvoicePage(
+                        publish = printPublish.publish,
+                        paperType = entry.paperType,
+                        fontSize = entry.fontSize,
+                        spaceCount = entry.spaceCount,
+                        template = printPublish.template,
+                        verticalSpace = false
+                    )
+                }
+
+                PrinterOutType.SoldProductReport -> {
+                    val printPublish = job.publish as SoldProductReportPrintPublish
+                    SoldProductReportSection(
+                        publish = printPublish.publish,
+                        template = printPublish.template,
+                        copies = job.config.copies
+                    )
+                }
+
+                PrinterOutType.CancelledProductReport -> {
+                    val printPublish = job.publish as CancelledProductReportPrintPublish
+                    CancelledProductReportBlock(
+                        publish = printPublish.publish,
+                        template = printPublish.template,
+                        copies = job.config.copies
+                    )
+                }
+
+                PrinterOutType.ShiftReport -> {
+                    val printPublish = job.publish as ShiftReportPublish
+                    ShiftReportBuilder(
+                        publish = printPublish.publish,
+                        template = printPublish.template,
+                        copies = job.config.copies,
+                        paperType = entry.paperType
+                    )
+                }
+
+                PrinterOutType.Kitchen -> {
+                    val printPublish = job.publish as KitchenPublish
+                    KitchenPublishDocument(
+                        publish = printPublish,
+                        copies = job.config.copies,
+                        isReprint = job.isReprintAfterSuccessful,
+                        employeeName = job.lastPrintedByName,
+                        paperType = job.config.paperType.toPrintPaperType(),
+                        printerType = job.config.printerType.toUiPrinterType(),
+                        cancelOrder = false,
+                        isNormal = job.config.fontSize == FontSize.NORMAL
+                    )
+                }
+
+                // Same as the Kitchen branch except cancelOrder = true.
+                PrinterOutType.KitchenCancel -> {
+                    val printPublish = job.publish as KitchenPublish
+                    KitchenPublishDocument(
+                        publish = printPublish,
+                        copies = job.config.copies,
+                        isReprint = job.isReprintAfterSuccessful,
+                        employeeName = job.lastPrintedByName,
+                        paperType = job.config.paperType.toPrintPaperType(),
+                        printerType = job.config.printerType.toUiPrinterType(),
+                        cancelOrder = true,
+                        isNormal = job.config.fontSize == FontSize.NORMAL
+                    )
+                }
+
+                // The drawer job carries the printer entry and the employee name, not a publish
+                // payload.
+                PrinterOutType.OpenCashDrawer -> {
+                    PrinterEntryBlock(
+                        printer = entry,
+                        validator = job.employeeName
+                    )
+                }
+
+                PrinterOutType.TestKitchenConfig -> {
+                    val publishArgs = job.publish as TestPrintKitchenConfigPublish
+                    PrintHelper.buildSampleKitchenJob(
+                        itemNameSize = publishArgs.itemNameFontSize.toPrintFontSize(),
+                        groupDetailSize = publishArgs.detailGroupFontSize.toPrintFontSize(),
+                        itemDetailSize = publishArgs.childModifierFontSize.toPrintFontSize(),
+                        paperType = job.config.paperType.toPrintPaperType(),
+                        printerType = job.config.printerType.toUiPrinterType(),
+                        isNormal = job.config.fontSize == FontSize.NORMAL
+                    )
+                }
+
+                // Label jobs cannot be built as receipts. executePrint routes them to printLabel
+                // for non-bill printer types, so reaching this branch means a label job was sent
+                // to a bill printer.
+                PrinterOutType.SingleItemLabel -> {
+                    throw PrinterJobException(
+                        3005,
+                        langCtx.getString(R.string.printer_non_thermal_error_desc)
+                    )
+                }
+
+                PrinterOutType.CancelSingleItemLabel -> {
+                    throw PrinterJobException(
+                        3005,
+                        langCtx.getString(R.string.printer_non_thermal_error_desc)
+                    )
+                }
+
+                PrinterOutType.ChangeTable -> {
+                    TableSection(
+                        publish = job.publish as TablePublish
+                    )
+                }
+
+                PrinterOutType.TicketStartedPerPcs -> {
+                    TicketProductSection(
+                        publish = job.publish as TicketProductPublish,
+                        isReprint = job.isReprintAfterSuccessful
+                    )
+                }
+
+                PrinterOutType.TicketStartedGrouped -> {
+                    TicketGroupSection(
+                        isReprint = job.isReprintAfterSuccessful,
+                        publish = job.publish as TicketGroupPublish
+                    )
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,240 @@
+package app.print.flow;
+
+import app.base.ActivityCallback;
+
+import app.bliss.confirmation.RedeemConfirmationDialog;
+
+import android.content.Intent;
+
+import androidx.fragment.app.FragmentManager;
+
+import app.ui.actions.CallbackDispatcher;
+
+import app.label.PrinterComposeFragment;
+import app.label.PrinterConfigFragment;
+
+import app.printer.queue.PrinterJobQueueFragment;
+
+import app.reprint.ReprintDialogFragment;
+import app.reprint.ReprintJobFragment;
+
+import app.bliss.redeem2.BlissRedeemConfirmationFragment;
+
+import bliss.member.PaymentFragment;
+
+import app.payment.flow.ActionForwarder;
+import app.payment.flow.PaymentActionHandler;
+
+import app.payment.ui4.ActivityResetRunnable;
+import app.payment.ui4.FunctionConsumer;
+import app.payment.ui4.PaymentActivityAction;
+
+import app.openbill.ui.DateRangeType;
+
+import core.FunctionReference2;
+
+import reactive.Subscription;
+
+import stream.CombinedSource;
+import stream.FilteredSource;
+import stream.FlowWrapper;
+
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+
+import com.velsalia.mobile.payment.ui.landspace.PaymentActivity;
+import com.velsalia.mobile.payment.viewmodel.PaymentViewModel;
+import com.velsalia.mobile.print.ui.main.portrait.PrinterActivity;
+import com.velsalia.mobile.print.ui.main.portrait.PrinterChangeDefaultActivity;
+import com.velsalia.mobile.print.ui.queue.PrinterJobQueueActivity;
+import com.velsalia.mobile.print.ui.queue.PrinterJobQueueViewModel;
+import com.velsalia.mobile.print.ui.reprint.ReprintJobActivity;
+import com.velsalia.mobile.print.ui.reprint.ReprintJobViewModel;
+import com.velsalia.mobile.report.viewmodel.section.ReportTorraTixViewModel;
+import com.velsalia.mobile.setting.ui.device.viewmodel.DeviceViewModel;
+import com.google.android.gms.internal.measurement.e2_2;
+import com.google.common.util.concurrent.m_2;
+
+/**
+ * Each instance forwards a no-argument call to one method of receiver, chosen by kind. The
+ * receiver must have the type that the case for that kind casts to, or the call throws
+ * ClassCastException.
+ */
+public final class PrinterActionReference extends FunctionReference2 implements Ru.a_2 {
+    public final int kind;
+
+    /**
+     * Only kind is stored here. Arity, owner, name, signature and flags go to the superclass
+     * unchanged.
+     */
+    public PrinterActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        Fu.n_2 unit = Fu.n_2.a;
+        Object receiver = this.receiver;
+        switch (kind) {
+            case 0:
+                ((PrinterChangeDefaultFragment) receiver).dismissInternal(false, false);
+                return unit;
+            case 1:
+                ((PrinterMainFragment) receiver).openPrintQueue();
+                return unit;
+            case 2:
+                ((PrinterMainFragment) receiver).openChangeDefault();
+                return unit;
+            case 3:
+                ((PrinterMainFragment) receiver).openReprintJobs();
+                return unit;
+            case 4:
+                ((PrinterActivity) receiver).finish();
+                return unit;
+            case 5:
+                PrinterActivity printerActivity = (PrinterActivity) receiver;
+                int defaultValue = PrinterActivity.DEFAULT_VALUE;
+                printerActivity.getClass();
+                // Plain startActivity, so no result comes back. Kind 6 goes through resultLauncher
+                // instead.
+                printerActivity.startActivity(new Intent(printerActivity, (Class<?>) PrinterJobQueueActivity.class));
+                return unit;
+            case 6:
+                ((PrinterActivity) receiver).resultLauncher.launch(new Intent((PrinterActivity) receiver, (Class<?>) PrinterChangeDefaultActivity.class));
+                return unit;
+            case 7:
+                PrinterActivity printerActivity2 = (PrinterActivity) receiver;
+                int defaultValue2 = PrinterActivity.DEFAULT_VALUE;
+                printerActivity2.getClass();
+                printerActivity2.startActivity(new Intent(printerActivity2, (Class<?>) ReprintJobActivity.class));
+                return unit;
+            case 8:
+                ReportTorraTixViewModel reportTorraTixViewModel = (ReportTorraTixViewModel) receiver;
+                reportTorraTixViewModel.getClass();
+                // Runs the update inside a nested mutable snapshot and applies it
+                b0.f currentSnapshot = b0.m_2.j();
+                // If the current snapshot is not a b0.b_2, or B returns null, no state is touched
+                // and the IllegalStateException below is thrown.
+                b0.b_2 mutableSnapshot = currentSnapshot instanceof b0.b_2 ? (b0.b_2) currentSnapshot : null;
+                if (mutableSnapshot != null) {
+                    b0.b_2 nestedSnapshot = mutableSnapshot.B(null, null);
+                    if (nestedSnapshot != null) {
+                        try {
+                            // previousSnapshot is restored in the inner finally, so the earlier
+                            // snapshot is current again even when the update throws.
+                            b0.f previousSnapshot = nestedSnapshot.j();
+                            try {
+                                // For any range other than CUSTOM_DATE, loading is switched off
+                                // and both dates are cleared before the dialog toggles. With
+                                // CUSTOM_DATE the chosen dates are kept.
+                                if (reportTorraTixViewModel.getChosenRange() != DateRangeType.CUSTOM_DATE) {
+                                    reportTorraTixViewModel.setLoading(false);
+                                    reportTorraTixViewModel.fromDate.setValue(null);
+                                    reportTorraTixViewModel.toDate.setValue(null);
+                                }
+                                // This flips the visibility, so two calls in a row bring the
+                                // dialog back to its earlier state.
+                                reportTorraTixViewModel.setDateDialogVisible(!((Boolean) reportTorraTixViewModel.isDateDialogVisible.getValue()).booleanValue());
+                            } finally {
+                                b0.f.p(previousSnapshot);
+                            }
+                            // This runs only when the update block finished without throwing. c()
+                            // in the outer finally runs either way.
+                            nestedSnapshot.v().d();
+                        } finally {
+                            nestedSnapshot.c();
+                        }
+                        return unit;
+                    }
+                }
+                throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot".toString());
+            case 9:
+                ((ReportTorraTixViewModel) receiver).startLoading();
+                return unit;
+            case 10:
+                BlissRedeemConfirmationFragment blissRedeemConfirmationFragment = (BlissRedeemConfirmationFragment) receiver;
+                String string = blissRedeemConfirmationFragment.getString(R.string.redeem_title);
+                Su.k_2.e(string, "getString(...)");
+                // Kind 14 builds the same redeem prompt for RedeemConfirmationDialog. Only the
+                // CallbackDispatcher code differs: 15 here, 19 there.
+                m_2.k0(blissRedeemConfirmationFragment, string, blissRedeemConfirmationFragment.getString(R.string.redeem_message), null, blissRedeemConfirmationFragment.getString(R.string.button_ok), blissRedeemConfirmationFragment.getString(R.string.yes), new CallbackDispatcher(15, blissRedeemConfirmationFragment), null, null, false, null, null, 4036);
+                return unit;
+            case 11:
+                PaymentActivity paymentActivity = (PaymentActivity) receiver;
+                int defaultCode = PaymentActivity.DEFAULT_CODE;
+                PaymentViewModel paymentViewModel = paymentActivity.getViewModel();
+                FilteredSource filteredSource = new FilteredSource(new FlowWrapper(paymentViewModel.repository.observe(), new ActionForwarder(23, new PaymentActionHandler(paymentViewModel, 21)), 0), new FunctionConsumer(7, new PaymentActivityAction(paymentActivity, 18)));
+                Subscription listener = NumberingHelpers.subscribe(new CombinedSource(filteredSource, new ActivityResetRunnable(paymentActivity, 1), 0), new PaymentActivityAction(paymentActivity, 19));
+                // Each call adds a new subscription to disposables, so invoking kind 11 twice
+                // leaves two subscriptions.
+                paymentActivity.disposables.add(listener);
+                return unit;
+            case 12:
+                ((PrinterConfigFragment) receiver).dismissInternal(false, false);
+                return unit;
+            case 13:
+                ((PrinterComposeFragment) receiver).dismissInternal(false, false);
+                return unit;
+            case 14:
+                RedeemConfirmationDialog redeemConfirmationDialog = (RedeemConfirmationDialog) receiver;
+                String string2 = redeemConfirmationDialog.getString(R.string.redeem_title);
+                Su.k_2.e(string2, "getString(...)");
+                m_2.k0(redeemConfirmationDialog, string2, redeemConfirmationDialog.getString(R.string.redeem_message), null, redeemConfirmationDialog.getString(R.string.button_ok), redeemConfirmationDialog.getString(R.string.yes), new CallbackDispatcher(19, redeemConfirmationDialog), null, null, false, null, null, 4036);
+                return unit;
+            case 15:
+                ((PrinterJobQueueActivity) receiver).onBackPressed();
+                return unit;
+            case 16:
+                ((PrinterJobQueueViewModel) receiver).stopPolling();
+                return unit;
+            case 17:
+                ((PrinterJobQueueViewModel) receiver).showProgress();
+                return unit;
+            case 18:
+                ((PrinterJobQueueFragment) receiver).dismissInternal(false, false);
+                return unit;
+            case 19:
+                ((PrinterJobQueueViewModel) receiver).stopPolling();
+                return unit;
+            case 20:
+                ((PrinterJobQueueViewModel) receiver).showProgress();
+                return unit;
+            case 21:
+                ((ReprintJobViewModel) receiver).validateSelection();
+                return unit;
+            case 22:
+                ((ReprintJobActivity) receiver).onBackPressed();
+                return unit;
+            case 23:
+                ((ReprintJobViewModel) receiver).refreshJobs();
+                return unit;
+            case 24:
+                ReprintJobActivity reprintJobActivity = (ReprintJobActivity) receiver;
+                int zeroCode = ReprintJobActivity.ZERO_CODE;
+                reprintJobActivity.getClass();
+                ReprintDialogFragment reprintDialogFragment = new ReprintDialogFragment();
+                // The dismiss callback is set before the dialog is shown, so it is already in
+                // place when the sheet closes.
+                reprintDialogFragment.onDismissCallback = new ActivityCallback(15, reprintJobActivity);
+                FragmentManager fragmentManager = reprintJobActivity.getSupportFragmentManager();
+                Su.k_2.e(fragmentManager, "getSupportFragmentManager(...)");
+                e2_2.N(reprintDialogFragment, fragmentManager, "ReprintFilterBottomSheet");
+                return unit;
+            case 25:
+                ((ReprintJobViewModel) receiver).validateSelection();
+                return unit;
+            case 26:
+                ((ReprintJobFragment) receiver).dismissInternal(false, false);
+                return unit;
+            case 27:
+                ((ReprintJobViewModel) receiver).refreshJobs();
+                return unit;
+            case 28:
+                ((PaymentFragment) receiver).dismissInternal(false, false);
+                return unit;
+            default:
+                ((DeviceViewModel) receiver).refreshDevices();
+                return unit;
+        }
+    }
+}

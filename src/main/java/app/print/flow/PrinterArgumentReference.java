@@ -1,0 +1,343 @@
+package app.print.flow;
+
+import app.excel.CydeVanDetailFactory;
+
+import app.ui.compose2.BlissVoucherState;
+
+import app.dispatch.AnnotatedText;
+import app.dispatch.Compose;
+
+import app.kds.compose.UiHelpers;
+
+import app.pos.ui.KeyEventHolder;
+import app.pos.ui.PosComposeKt;
+
+import app.printer.ui.BillScreens;
+
+import app.promo.PromoRequirementRepository;
+
+import app.gesture.TextFieldState;
+import app.gesture.TextInputEditor;
+
+import app.customer.detail.CustomerListAdapter;
+
+import bliss.member.MemberLookupCallback;
+import bliss.member.PaymentFragment;
+
+import ticket.recall.TicketRecallFragment;
+
+import compose2.KeyAction;
+import compose2.MoneyState;
+
+import core.FunctionReference2;
+
+import hashing.HashHelper;
+
+import textinput.DeadKeyState;
+import textinput.InputState;
+import textinput.KeyInputSession;
+import textinput.KeyPressHandler;
+import textinput.SnapshotHolder;
+
+import androidx.paging.K1_2;
+
+import android.view.KeyCharacterMap;
+import android.view.KeyEvent;
+
+import com.velsalia.mobile.commons.util.exception.ClientErrorException;
+import com.velsalia.mobile.customer.viewmodel.BlissScanMemberViewModel;
+import com.velsalia.mobile.data.dto.bliss.BlissScanMemberData;
+import com.velsalia.mobile.database.entities.customer.CustomerListResponseEntry;
+import com.velsalia.mobile.domain.model.sales.LorvoZaListRequest;
+import com.velsalia.mobile.domain.report.ReportCancelledProductRequest;
+import com.velsalia.mobile.kitchen_display.ui.recall.TicketRecallActivity;
+import com.velsalia.mobile.payment.ui.landspace.PaymentActivity;
+import com.velsalia.mobile.print.ui.main.PrinterChangeDefaultViewModel;
+import com.velsalia.mobile.print.ui.reprint.ReprintJobViewModel;
+import com.velsalia.mobile.report.ui.portrait.detail.outlet.OutletCancelledProductDetailViewModel;
+import com.velsalia.mobile.report.ui.portrait.section.ReportPortActivity;
+import com.velsalia.mobile.report.viewmodel.section.ReportExpenseViewModel;
+import com.velsalia.mobile.report.viewmodel.section.ReportProductByCustomerViewModel;
+import com.velsalia.mobile.report.viewmodel.section.ReportPromoViewModel;
+import com.velsalia.mobile.report.viewmodel.section.ReportReturnProductViewModel;
+import com.velsalia.mobile.report.viewmodel.section.ReportSalesReceiptViewModel;
+import com.velsalia.mobile.report.viewmodel.section.ReportSalesTypeViewModel;
+import com.velsalia.mobile.report.viewmodel.section.ReportSalesmanViewModel;
+import com.velsalia.mobile.report.viewmodel.section.ReportWaiterViewModel;
+import com.velsalia.mobile.sales_order_process.cancelled_product.list.portrait.LorvoZaListViewModel;
+import com.google.common.util.concurrent.m_2;
+
+import java.util.List;
+
+/**
+ * This is the one-argument form. Kind picks the receiver method, and obj is cast to that method's
+ * argument type, so a mismatched obj throws ClassCastException.
+ */
+public final class PrinterArgumentReference extends FunctionReference2 implements Ru.k_2 {
+    public final int kind;
+
+    public PrinterArgumentReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object obj) {
+        Fu.n_2 unit = Fu.n_2.a;
+        Object receiver = this.receiver;
+        switch (kind) {
+            case 0:
+                ((PrinterChangeDefaultViewModel) receiver).setDefaultPrinter(((Number) obj).longValue());
+                return unit;
+            case 1:
+                List list = (List) obj;
+                Su.k_2.f(list, "p0");
+                TicketRecallActivity activity = (TicketRecallActivity) receiver;
+                int defaultCode = TicketRecallActivity.DEFAULT_CODE;
+                String string = activity.getString(R.string.proceed);
+                Su.k_2.e(string, "getString(...)");
+                // Kinds 1 and 2 build the same proceed prompt for an activity and for a fragment.
+                // The list is handed to the CydeVanDetailFactory, with code 9 here and 10 in
+                // kind 2.
+                m_2.k0(activity, string, activity.getString(R.string.proceed_process), null, activity.getString(R.string.button_ok), activity.getString(R.string.cancelled), new CydeVanDetailFactory(activity, 9, list), null, null, false, null, null, 4036);
+                return unit;
+            case 2:
+                List list2 = (List) obj;
+                Su.k_2.f(list2, "p0");
+                TicketRecallFragment ticketRecallFragment = (TicketRecallFragment) receiver;
+                String string2 = ticketRecallFragment.getString(R.string.proceed);
+                Su.k_2.e(string2, "getString(...)");
+                m_2.k0(ticketRecallFragment, string2, ticketRecallFragment.getString(R.string.proceed_process), null, ticketRecallFragment.getString(R.string.button_ok), ticketRecallFragment.getString(R.string.cancelled), new CydeVanDetailFactory(ticketRecallFragment, 10, list2), null, null, false, null, null, 4036);
+                return unit;
+            case 3:
+                ((PrinterChangeDefaultViewModel) receiver).setDefaultPrinter(((Number) obj).longValue());
+                return unit;
+            case 4:
+                ((BlissVoucherState) receiver).setChecked(((Boolean) obj).booleanValue());
+                return unit;
+            case 5:
+                String str = (String) obj;
+                Su.k_2.f(str, "p0");
+                LorvoZaListViewModel lorvoZaListViewModel = (LorvoZaListViewModel) receiver;
+                // The copy takes str as its new search text. The request is replaced only when
+                // that changes its value, so entering the same text again triggers nothing.
+                LorvoZaListRequest updatedRequest = LorvoZaListRequest.copy(lorvoZaListViewModel.listRequest, null, null, 0, 0, str, 31);
+                if (!Su.k_2.a(updatedRequest, lorvoZaListViewModel.listRequest)) {
+                    lorvoZaListViewModel.listRequest = updatedRequest;
+                    PromoRequirementRepository promoRequirementRepository = lorvoZaListViewModel.repository;
+                    // The source is set first and pending.c() is called after it. When pending is
+                    // null, only the source changes.
+                    promoRequirementRepository.source = updatedRequest;
+                    K1_2 pendingSource = (K1_2) promoRequirementRepository.pending;
+                    if (pendingSource != null) {
+                        pendingSource.c();
+                    }
+                }
+                return unit;
+            case 6:
+                ClientErrorException clientErrorException = (ClientErrorException) obj;
+                Su.k_2.f(clientErrorException, "p0");
+                PaymentActivity paymentActivity = (PaymentActivity) receiver;
+                int defaultCode2 = PaymentActivity.DEFAULT_CODE;
+                paymentActivity.showClientError(clientErrorException);
+                return unit;
+            case 7:
+                ClientErrorException clientErrorException2 = (ClientErrorException) obj;
+                Su.k_2.f(clientErrorException2, "p0");
+                PaymentActivity paymentActivity2 = (PaymentActivity) receiver;
+                int defaultCode3 = PaymentActivity.DEFAULT_CODE;
+                paymentActivity2.showClientError(clientErrorException2);
+                return unit;
+            case 8:
+                String str2 = (String) obj;
+                Su.k_2.f(str2, "p0");
+                LorvoZaListViewModel lorvoZaListViewModel2 = (LorvoZaListViewModel) receiver;
+                LorvoZaListRequest updatedRequest2 = LorvoZaListRequest.copy(lorvoZaListViewModel2.listRequest, null, null, 0, 0, str2, 31);
+                if (!Su.k_2.a(updatedRequest2, lorvoZaListViewModel2.listRequest)) {
+                    lorvoZaListViewModel2.listRequest = updatedRequest2;
+                    PromoRequirementRepository promoRequirementRepository2 = lorvoZaListViewModel2.repository;
+                    promoRequirementRepository2.source = updatedRequest2;
+                    K1_2 pendingSource2 = (K1_2) promoRequirementRepository2.pending;
+                    if (pendingSource2 != null) {
+                        pendingSource2.c();
+                    }
+                }
+                return unit;
+            case 9:
+                ((ReprintJobViewModel) receiver).setSearchText((String) obj);
+                return unit;
+            case 10:
+                ((ReprintJobViewModel) receiver).setSearchText((String) obj);
+                return unit;
+            case 11:
+                ((ReportExpenseViewModel) receiver).setSearchQuery((String) obj);
+                return unit;
+            case 12:
+                ((ReportSalesReceiptViewModel) receiver).updateSearchQuery((String) obj);
+                return unit;
+            case 13:
+                ((ReportReturnProductViewModel) receiver).setSearchQuery((String) obj);
+                return unit;
+            case 14:
+                ((ReportSalesmanViewModel) receiver).updateKeyword((String) obj);
+                return unit;
+            case 15:
+                ((ReportWaiterViewModel) receiver).setQuery((String) obj);
+                return unit;
+            case 16:
+                String str3 = (String) obj;
+                Su.k_2.f(str3, "p0");
+                OutletCancelledProductDetailViewModel outletCancelledProductDetailViewModel = (OutletCancelledProductDetailViewModel) receiver;
+                // A new request is built from detail on every call, with no equality check. The
+                // same text therefore still resets source and calls c(). Only the search text
+                // comes from obj.
+                ReportCancelledProductRequest reportCancelledProductRequest = new ReportCancelledProductRequest(outletCancelledProductDetailViewModel.detail.getOutletId(), outletCancelledProductDetailViewModel.detail.getOutletName(), outletCancelledProductDetailViewModel.detail.getStartDate(), outletCancelledProductDetailViewModel.detail.getEndDate(), outletCancelledProductDetailViewModel.detail.getLabel(), 0, 0, str3, 96, null);
+                PromoRequirementRepository promoRequirementRepository3 = outletCancelledProductDetailViewModel.repository;
+                promoRequirementRepository3.source = reportCancelledProductRequest;
+                K1_2 pendingSource3 = (K1_2) promoRequirementRepository3.pending;
+                if (pendingSource3 != null) {
+                    pendingSource3.c();
+                }
+                return unit;
+            case 17:
+                ((ReportExpenseViewModel) receiver).setSearchQuery((String) obj);
+                return unit;
+            case 18:
+                ((ReportPromoViewModel) receiver).setSearchQuery((String) obj);
+                return unit;
+            case 19:
+                ((ReportSalesReceiptViewModel) receiver).updateSearchQuery((String) obj);
+                return unit;
+            case 20:
+                ((ReportProductByCustomerViewModel) receiver).setSearchQuery((String) obj);
+                return unit;
+            case 21:
+                ((ReportSalesTypeViewModel) receiver).updateKeyword((String) obj);
+                return unit;
+            case 22:
+                KeyEvent keyEvent = ((KeyEventHolder) obj).nativeEvent;
+                KeyInputSession keyInputSession = (KeyInputSession) receiver;
+                keyInputSession.getClass();
+                KeyAction keyAction;
+                // Action 0 is ACTION_DOWN. Key-up events and control characters, including the 0
+                // that getUnicodeChar returns for keys with no character, produce no typed text
+                // and fall through to the command path.
+                if (keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
+                    DeadKeyState deadKeyState = keyInputSession.deadKeyState;
+                    int unicodeChar = keyEvent.getUnicodeChar();
+                    Integer codePoint;
+                    // The top bit is KeyCharacterMap.COMBINING_ACCENT and the low 31 bits hold the
+                    // accent. For example, 0x80000301 stores 0x301 and types nothing yet.
+                    if ((0x80000000 & unicodeChar) != 0) {
+                        // A dead key: keep its accent to combine with the next key press
+                        deadKeyState.deadKey = unicodeChar & 0x7fffffff;
+                        codePoint = null;
+                    } else {
+                        Integer pendingDeadKey = deadKeyState.deadKey;
+                        if (pendingDeadKey != null) {
+                            // The next printable key consumes the stored accent, whether or not
+                            // the two combine.
+                            deadKeyState.deadKey = null;
+                            int deadChar = KeyCharacterMap.getDeadChar(pendingDeadKey, unicodeChar);
+                            codePoint = deadChar;
+                            // getDeadChar returns 0 when the pair has no combined form. In that
+                            // case the plain character is typed and the accent is lost.
+                            if (deadChar == 0) {
+                                codePoint = null;
+                            }
+                            if (codePoint == null) {
+                                codePoint = unicodeChar;
+                            }
+                        } else {
+                            codePoint = unicodeChar;
+                        }
+                    }
+                    if (codePoint != null) {
+                        // appendCodePoint writes a supplementary code point as two chars, so such
+                        // characters arrive as one string.
+                        keyAction = new KeyAction(new StringBuilder().appendCodePoint(codePoint).toString(), 1);
+                    } else {
+                        keyAction = null;
+                    }
+                } else {
+                    keyAction = null;
+                }
+                TextFieldState textFieldState = keyInputSession.textFieldState;
+                boolean editable = keyInputSession.editable;
+                boolean handled = false;
+                if (keyAction != null) {
+                    // Typed text is applied only to an editable field. The result equals editable,
+                    // so a read-only field reports the key as unhandled.
+                    if (editable) {
+                        keyInputSession.applyCommands(UiHelpers.singletonListOf(keyAction));
+                        textFieldState.pending = null;
+                    }
+                    handled = editable;
+                } else if (BillScreens.intsEqual(PosComposeKt.getKeyActionType(keyEvent), 2)) {
+                    int command = keyInputSession.keyMapping.map(keyEvent);
+                    // A command of 0 means the key mapped to nothing. Text-editing commands are
+                    // skipped on a read-only field, but other commands still run.
+                    if (command != 0 && (!HashHelper.editsText(command) || editable)) {
+                        Su.s_2 handledRef = new Su.s_2();
+                        // handled starts as true. KeyPressHandler receives handledRef, and its
+                        // final value becomes the return value.
+                        handledRef.H = true;
+                        KeyPressHandler keyPressHandler = new KeyPressHandler(command, keyInputSession, handledRef);
+                        SnapshotHolder snapshotHolder = keyInputSession.snapshotSource.current();
+                        MoneyState moneyState = keyInputSession.value;
+                        TextInputEditor textInputEditor = new TextInputEditor(moneyState, keyInputSession.mapping, snapshotHolder, textFieldState);
+                        AnnotatedText annotatedText = textInputEditor.text;
+                        keyPressHandler.e(textInputEditor);
+                        // onValueChange fires only when selection or text differ from the current
+                        // value. An unchanged state sends no callback.
+                        if (!Compose.rangesEqual(textInputEditor.selection, moneyState.selection) || !Su.k_2.a(annotatedText, moneyState.text)) {
+                            MoneyState updatedState = MoneyState.copy(moneyState, annotatedText, textInputEditor.selection, 4);
+                            keyInputSession.onValueChange.e(updatedState);
+                        }
+                        InputState inputState = keyInputSession.inputState;
+                        if (inputState != null) {
+                            // keyHandled is set whenever a command ran, whatever handledRef ends
+                            // up holding.
+                            inputState.keyHandled = true;
+                        }
+                        handled = handledRef.H;
+                    }
+                }
+                return handled;
+            case 23:
+                BlissScanMemberData blissScanMemberData = (BlissScanMemberData) obj;
+                Su.k_2.f(blissScanMemberData, "p0");
+                ((BlissScanMemberViewModel) receiver).scanByData(blissScanMemberData);
+                return unit;
+            case 24:
+                String str4 = (String) obj;
+                Su.k_2.f(str4, "p0");
+                PaymentFragment paymentFragment = (PaymentFragment) receiver;
+                // Both callbacks carry the same code and are told apart only by 1 and 2.
+                paymentFragment.getViewModel().lookupMember(str4, new MemberLookupCallback(paymentFragment, str4, 1), new MemberLookupCallback(paymentFragment, str4, 2));
+                return unit;
+            case 25:
+                ((ReportSalesReceiptViewModel) receiver).updateSearchQuery((String) obj);
+                return unit;
+            case 26:
+                CustomerListAdapter customerListAdapter = (CustomerListAdapter) receiver;
+                CustomerListResponseEntry customerListResponseEntry = (CustomerListResponseEntry) obj;
+                customerListAdapter.getClass();
+                // The selected id is stored and refresh runs before onItemClick, so the listener
+                // runs after the adapter already holds the new selection.
+                customerListAdapter.selectedCustomerId = customerListResponseEntry.getCustomerId();
+                customerListAdapter.refresh();
+                customerListAdapter.onItemClick.e(customerListResponseEntry);
+                return unit;
+            case 27:
+                ReportPortActivity.showMessageDialog((ReportPortActivity) receiver, (String) obj);
+                return unit;
+            case 28:
+                ReportPortActivity.showMessageDialog((ReportPortActivity) receiver, (String) obj);
+                return unit;
+            default:
+                ReportPortActivity.showMessageDialog((ReportPortActivity) receiver, (String) obj);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.print.flow
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import app.base.BaseDialogFragment
+import app.cancelled.confirm.UiStateHandler
+import app.print.lambdas.ComposeContentLambda
+import com.velsalia.mobile.print.ui.main.PrinterChangeDefaultViewModel
+import kotlinx.coroutines.launch
+
+class PrinterChangeDefaultFragment : BaseDialogFragment() {
+
+    private val printerViewModel: PrinterChangeDefaultViewModel by viewModels()
+
+    init {
+        // Back press and outside taps cannot close this dialog, so it must be dismissed from code.
+        isCancelable = false
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        return ComposeView(requireContext(), null, 0).apply {
+            setContent(
+                composableLambdaInstance(
+                    -1307179272,
+                    true,
+                    ComposeContentLambda(3, this@PrinterChangeDefaultFragment)
+                )
+            )
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        // The view model is observed before state collection starts.
+        observeUntilReady(printerViewModel)
+        viewLifecycleOwner.lifecycleScope.launch {
+            // Bound to the dialog fragment's own lifecycle, not the view's
+            this@PrinterChangeDefaultFragment.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                // Collection stops when the fragment drops below STARTED and restarts from the
+                // current state when it starts again.
+                printerViewModel.state.collect(UiStateHandler(1, this@PrinterChangeDefaultFragment))
+            }
+        }
+    }
+}

@@ -1,0 +1,181 @@
+package app.print.flow;
+
+import android.content.Intent;
+import android.os.Build;
+import android.os.Parcelable;
+
+import com.velsalia.mobile.database.entities.device.DeviceEntityMode;
+import com.velsalia.mobile.print.printer.PrinterEntry;
+import com.velsalia.mobile.print.printer.PrinterSystem;
+
+import app.lambda2.PrintBroker;
+import app.session.SessionManager;
+import kotlin.NoWhenBranchMatchedException;
+import printers.PrinterEntries;
+
+/**
+ * One class serves three result callbacks: the action fixed at construction picks the branch of b.
+ * Every branch casts its argument to k.a_2, so any other type fails with ClassCastException.
+ */
+public final class PrinterResultHandler implements k.b_2 {
+    public final int action;
+    public final PrinterMainFragment printer;
+
+    public PrinterResultHandler(PrinterMainFragment printerMainFragment, int action) {
+        this.action = action;
+        this.printer = printerMainFragment;
+    }
+
+    @Override
+    public final void b(Object obj) {
+        switch (action) {
+            case 0: {
+                k.a_2 result = (k.a_2) obj;
+                String deviceName = "";
+                PrinterMainFragment fragment = this.printer;
+                int resultCode = result.H;
+                // -1 matches Activity.RESULT_OK. Only this code reads the returned Intent. The
+                // codes 8 and 13 ignore it, and any other code does nothing.
+                if (resultCode == -1) {
+                    Intent data = result.I;
+                    // With no Intent, fromPage falls back to 0, so a missing Intent never opens
+                    // printer setup.
+                    int fromPage = data != null ? data.getIntExtra("fromPage", 0) : 0;
+                    if (fromPage == 10) {
+                        fragment.openPrinterSetup();
+                    } else {
+                        String name = data != null ? data.getStringExtra("deviceName") : null;
+                        String deviceAddress = data != null ? data.getStringExtra("deviceAddress") : null;
+                        // configId is null only when data is null. An Intent without the extra
+                        // yields -1, which the test below rejects as well.
+                        Long configId = data != null ? data.getLongExtra("configId", -1L) : null;
+                        PrinterSystem system = null;
+                        if (data != null) {
+                            // API 33+ uses the typed overload. Older releases use the untyped one
+                            // plus instanceof, so a value of another type becomes null instead of
+                            // throwing.
+                            if (Build.VERSION.SDK_INT >= 33) {
+                                system = data.getParcelableExtra("devicesSystem", PrinterSystem.class);
+                            } else {
+                                Parcelable extra = data.getParcelableExtra("devicesSystem");
+                                system = extra instanceof PrinterSystem ? (PrinterSystem) extra : null;
+                            }
+                        }
+                        // Only a positive id opens a stored config. Null, 0 and -1 fall through to
+                        // building a new entry from name, address and system.
+                        if (configId != null && configId > 0L) {
+                            fragment.getPrinterViewModel().openConfig(configId, fromPage);
+                        } else {
+                            // Missing address and name become empty strings, and a missing system
+                            // becomes USB, so the switch below never sees null.
+                            if (deviceAddress == null) {
+                                deviceAddress = "";
+                            }
+                            if (name != null) {
+                                deviceName = name;
+                            }
+                            if (system == null) {
+                                system = PrinterSystem.USB;
+                            }
+                            PrinterEntry entry;
+                            switch (system) {
+                                case BLUETOOTH:
+                                    entry = PrinterEntries.createPrinterEntry2(deviceName, deviceAddress);
+                                    break;
+                                case ETHERNET:
+                                    entry = PrinterEntries.createEthernetEntry(deviceName, deviceAddress);
+                                    break;
+                                case USB:
+                                    entry = PrinterEntries.createUsbEntry(deviceName, deviceAddress);
+                                    break;
+                                default:
+                                    // Only reached by a PrinterSystem constant added without a
+                                    // case here.
+                                    throw new NoWhenBranchMatchedException();
+                            }
+                            // The Kitchen check reads SessionManager.current at this moment, so a
+                            // later mode change does not alter this entry.
+                            fragment.openPrinterConfig(PrinterEntry.copy$default(entry, null, null, null, null, null, 0,
+                                    false, false, false, false,
+                                    SessionManager.current.deviceMode == DeviceEntityMode.Kitchen, null, 7340031),
+                                    fromPage);
+                        }
+                    }
+                } else if (resultCode == 8) {
+                    fragment.openNetworkDiscover();
+                } else if (resultCode == 13) {
+                    fragment.openManualAddress("");
+                }
+                return;
+            }
+            case 1: {
+                k.a_2 result = (k.a_2) obj;
+                int resultCode = result.H;
+                // Unlike the other branches, any positive code is handled here. 0 and all
+                // negatives, including -1, are ignored.
+                if (resultCode > 0) {
+                    PrinterEntry entry = null;
+                    Intent data = result.I;
+                    if (data != null) {
+                        if (Build.VERSION.SDK_INT >= 33) {
+                            entry = data.getParcelableExtra("PrinterEntryArg", PrinterEntry.class);
+                        } else {
+                            Parcelable extra = data.getParcelableExtra("PrinterEntryArg");
+                            entry = extra instanceof PrinterEntry ? (PrinterEntry) extra : null;
+                        }
+                    }
+                    Su.k_2.c(entry);
+                    PrinterMainFragment fragment = this.printer;
+                    switch (resultCode) {
+                        case 7:
+                            fragment.openManualAddress(entry.address);
+                            break;
+                        case 8:
+                            fragment.openNetworkDiscover();
+                            break;
+                        case 9:
+                            fragment.openBluetoothDiscover();
+                            break;
+                        case 10: {
+                            boolean isEdit = data.getBooleanExtra("isEdit", false);
+                            fragment.getPrinterViewModel().refresh();
+                            PrintBroker broker = fragment.onBackPressedCallback;
+                            // For a new config the screen closes first. The callback is then
+                            // assigned before selectEntry, so it is in place when selection
+                            // reports back.
+                            if (!isEdit) {
+                                fragment.closePrinterConfig();
+                                broker.onEntrySelected = new PrinterEntryAction(fragment, entry, 2);
+                                broker.selectEntry(entry);
+                                break;
+                            }
+                            fragment.showMessage(fragment.getString(2131955198));
+                            // For an edit, the callback is set before checkDevice. A disconnected
+                            // entry only gets the message and the refresh.
+                            broker.onDeviceChecked = new PrinterEntryAction(fragment, entry, 3);
+                            if (entry.connected) {
+                                broker.checkDevice(entry.deviceId);
+                            }
+                            break;
+                        }
+                        case 12:
+                            fragment.showMessage(fragment.getString(2131954305));
+                            fragment.closePrinterConfig();
+                            break;
+                        default:
+                            break;
+                    }
+                }
+                return;
+            }
+            default: {
+                k.a_2 result = (k.a_2) obj;
+                // Refreshes the list only on -1. Every other code leaves it as it is.
+                if (result.H == -1) {
+                    this.printer.getPrinterViewModel().refresh();
+                }
+                return;
+            }
+        }
+    }
+}

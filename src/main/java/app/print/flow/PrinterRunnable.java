@@ -1,0 +1,27 @@
+package app.print.flow;
+
+/**
+ * Both actions call detachSecondPresenter, so PrinterEntryAction's two subscribe paths finish
+ * identically.
+ */
+public final class PrinterRunnable implements pu.a_2 {
+    public final int action;
+    public final PrinterMainFragment printer;
+
+    public PrinterRunnable(PrinterMainFragment printerMainFragment, int action) {
+        this.action = action;
+        this.printer = printerMainFragment;
+    }
+
+    @Override
+    public final void run() {
+        switch (action) {
+            case 0:
+                this.printer.detachSecondPresenter();
+                return;
+            default:
+                this.printer.detachSecondPresenter();
+                return;
+        }
+    }
+}

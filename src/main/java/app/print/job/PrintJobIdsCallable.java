@@ -1,0 +1,36 @@
+package app.print.job;
+
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+
+/**
+ * Continues print jobs by id.
+ */
+public final class PrintJobIdsCallable implements Callable {
+    public final boolean offline;
+    public final PrintingService service;
+    public final List jobIds;
+
+    public PrintJobIdsCallable(boolean offline, PrintingService printingService, List list) {
+        this.offline = offline;
+        this.service = printingService;
+        this.jobIds = list;
+    }
+
+    @Override
+    public final Object call() {
+        // Offline, a new xu.y_2 is returned and the service is never called.
+        if (this.offline) {
+            return new xu.y_2();
+        }
+        PrintingService printingService = this.service;
+        printingService.getClass();
+        List list = this.jobIds;
+        // jobIds must not be null.
+        Su.k_2.f(list, "jobIds");
+        PrintJobContinueTask continueTask = new PrintJobContinueTask(printingService, list, 1);
+        return NumberingHelpers.applyIoThenMainThreadMaybe(new yu.a_2(continueTask, 2));
+    }
+}

@@ -1,0 +1,24 @@
+package app.print.job;
+
+import app.session.ResponseParser;
+import app.session.SessionManager;
+
+import Su.k_2;
+
+/**
+ * Pairs the session that sends requests with the parser for their responses. The printer config,
+ * detail and lookup callables use it.
+ */
+public final class PrinterClientHolder {
+
+    public final SessionManager clientModule;
+
+    public final ResponseParser clientUtil;
+
+    public PrinterClientHolder(SessionManager clientModule, ResponseParser clientUtil) {
+        k_2.f(clientModule, "clientModule");
+        k_2.f(clientUtil, "clientUtil");
+        this.clientModule = clientModule;
+        this.clientUtil = clientUtil;
+    }
+}

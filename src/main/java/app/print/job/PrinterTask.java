@@ -1,0 +1,7 @@
+package app.print.job;
+
+/**
+ * Marker interface with no methods.
+ */
+public interface PrinterTask {
+}

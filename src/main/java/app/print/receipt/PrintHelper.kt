@@ -1,0 +1,520 @@
+package app.print.receipt
+
+import android.bluetooth.BluetoothDevice
+import android.bluetooth.BluetoothManager
+import android.content.Context
+import android.hardware.usb.UsbManager
+import android.util.Log
+import app.common.Alignment
+import app.common.HorizontalAlignment
+import app.common.LeftAlignment
+import app.currency.CurrencyFormatter
+import app.database.dao.BlissNotFoundScreen
+import app.datetime.DateTimeFormats
+import app.device.findFirstPrinterUsbDevice
+import app.dispatch3.LayoutCollector
+import app.ethernet.BluetoothConnection
+import app.ethernet.EthernetConnection
+import app.logging.AppLogger
+import app.printing.font.toEntityFontSize
+import app.printing.label.LabelSize
+import app.printing.label.PrinterLabelSize2
+import app.printing2.BluetoothPrintJob
+import app.printing2.ConnectionPrintJob
+import app.receipt.element.Span
+import app.receipt.element.StyledText
+import app.receipt.layout.TextElement
+import app.time.DateTime
+import app.time.InvoiceStatus
+import app.time.LocalDate
+import app.zalvidex.StackRenderer
+import app.zalvidex.TsplCommandWriter
+import app.zalvidex.TsplLabelInfo
+import app.zalvidex.TsplWriter
+import app.zalvidex.layoutBottomUp
+import app.zalvidex.layoutTopDown
+import app.zalvidex.shiftLines
+import app.usb.UsbDeviceHolder
+import com.velsalia.mobile.data.spooler.publish.TicketChildPublish
+import com.velsalia.mobile.database.entities.item.formatDateShort
+import com.velsalia.mobile.database.entities.item.formatLocalDate
+import com.velsalia.mobile.database.entities.printer.job.KitchenProductChildPublish
+import com.velsalia.mobile.database.entities.printer.job.KitchenProductPublish
+import com.velsalia.mobile.database.entities.printer.job.KitchenPublish
+import com.velsalia.mobile.domain.model.report.response.CancelledGroupDetailReportDomain
+import com.velsalia.mobile.domain.model.report.response.CancelledModifierItemReportDomain
+import com.velsalia.mobile.domain.model.report.response.SalesByProductGroupDomain
+import com.velsalia.mobile.print.ui.model.PrinterType
+import com.velsalia.mobile.veltarex.attributes.PrinterDriver
+import com.velsalia.mobile.veltarex.attributes.PrinterEntry
+import com.velsalia.mobile.veltarex.attributes.PrinterPaperType
+import com.velsalia.mobile.veltarex.attributes.PrinterSystem
+import com.velsalia.mobile.veltarex.exception.BrilaRelUnboundedException
+import com.dantsu.escposprinter.exceptions.EscPosConnectionException
+import com.google.android.gms.measurement.internal.y_2
+import printer.connection.PrinterConnection
+import printer.jobs.KitchenProductModifierPublish
+import java.io.IOException
+import java.math.BigDecimal
+import java.math.RoundingMode
+import java.net.ConnectException
+
+@JvmField
+val lock = Any()
+
+fun formatSalesByProductGroup(report: SalesByProductGroupDomain, description: String): String {
+    val line1 = buildString {
+        append(description)
+        append(y_2.h(report.totalAmount))
+        // A null code is replaced by " x " between amount and group name. Otherwise the code
+        // itself is surrounded by single spaces.
+        append(if (report.code == null) " x " else " ${report.code} ")
+        append(report.groupName)
+    }
+    return line1
+}
+
+fun formatCancelledModifierItem(report: CancelledModifierItemReportDomain, description: String): String {
+    val line2 = buildString {
+        append(description)
+        append(y_2.h(report.quantity))
+        append(" x ")
+        append(report.itemName)
+        if (report.isAdditionalCost) {
+            append("  @")
+            // Only additional-cost modifiers show a price, and it is rounded down.
+            append(CurrencyFormatter.monetary.l(report.price, RoundingMode.DOWN))
+        }
+    }
+    return line2
+}
+
+fun TextElement.createAlignedText(
+    text: Any?,
+    align: HorizontalAlignment = LeftAlignment(),
+    size: LabelSize = LabelSize.NORMAL
+) {
+    text.stringValue()
+}
+
+fun formatCancelledGroupDetail(report: CancelledGroupDetailReportDomain, description: String): String {
+    val line1 = buildString {
+        append(description)
+        append(y_2.h(report.quantity))
+        // A null unit name is replaced by " x " between quantity and item name.
+        append(if (report.unitName == null) " x " else " ${report.unitName} ")
+        append(report.itemName)
+    }
+    return line1
+}
+
+fun convertPrinterEntry(entry: com.velsalia.mobile.print.printer.PrinterEntry): PrinterEntry {
+    return PrinterEntry(
+        system = when (entry.system) {
+            com.velsalia.mobile.veltarex.attributes.PrinterSystem.BLUETOOTH -> PrinterSystem.BLUETOOTH
+            com.velsalia.mobile.veltarex.attributes.PrinterSystem.ETHERNET -> PrinterSystem.ETHERNET
+            com.velsalia.mobile.veltarex.attributes.PrinterSystem.USB -> PrinterSystem.USB
+        },
+        name = entry.name,
+        deviceName = entry.deviceName,
+        deviceAddress = entry.deviceAddress,
+        model = entry.model,
+        paperType = when (entry.paperType) {
+            com.velsalia.mobile.print.printer.PrinterPaperType.SIZE_76 -> PrinterPaperType.SIZE_76
+            // Any paper type other than 76 or 80 falls back to 58.
+            com.velsalia.mobile.print.printer.PrinterPaperType.SIZE_80 -> PrinterPaperType.SIZE_80
+            else -> PrinterPaperType.SIZE_58
+        },
+        labelSize = entry.labelSize?.run { PrinterLabelSize2(width, height) },
+        port = entry.port,
+    )
+}
+
+fun disconnectPrinter(entry: com.velsalia.mobile.print.printer.PrinterEntry) {
+    val printerEntry = convertPrinterEntry(entry)
+    // Only the Universal driver holds the shared static connections. Other drivers and USB have
+    // nothing to release here.
+    when (printerEntry.driver) {
+        PrinterDriver.Universal -> {
+            when (printerEntry.system) {
+                PrinterSystem.BLUETOOTH -> {
+                    // runCatching ensures the reference is cleared even if disconnecting throws.
+                    runCatching { BluetoothPrintJob.printerConnection?.disconnectPrinter() }
+                    BluetoothPrintJob.printerConnection = null
+                }
+
+                PrinterSystem.ETHERNET -> {
+                    runCatching { ConnectionPrintJob.printerConnection?.disconnectPrinter() }
+                    ConnectionPrintJob.printerConnection = null
+                }
+
+                else -> Unit
+            }
+        }
+
+        else -> Unit
+    }
+}
+
+/**
+ * Builds a fixed sample kitchen ticket. Only the font sizes, paper type, printer type and
+ * printOnError come from the caller, and createdAt is the current time on each call.
+ */
+fun getSampleKitchenPublishJobs(
+    itemNameFontSize: LabelSize,
+    detailGroupFontSize: LabelSize,
+    childModifierFontSize: LabelSize,
+    paperType: com.velsalia.mobile.print.printer.PrinterPaperType,
+    printerType: PrinterType,
+    printOnError: Boolean
+): ConnectedClientRecord {
+    val publish = KitchenPublish(
+        id = 1L,
+        publishTo = "Dapur Makanan",
+        title = "",
+        row = "Kasir A",
+        createdAt = DateTime.now(),
+        spoolStatus = "",
+        transactionCode = "OP00001",
+        products = listOf(
+            KitchenProductPublish(
+                transactionID = 0L,
+                quantity = BigDecimal.ONE,
+                productId = BigDecimal.ONE,
+                productUnit = "Lusin",
+                productName = "Paket Masuk Sekolah",
+                childs = listOf(
+                    KitchenProductChildPublish(
+                        transactionID = 0L,
+                        quantity = BigDecimal.ONE,
+                        productId = "Pcs",
+                        productUnit = "Buku Tulis",
+                        productName = listOf(),
+                        modifiers = listOf(),
+                        productPackage = listOf(),
+                        productOption = "",
+                        isModifier = false,
+                        parentItemId = null
+                    ),
+                    KitchenProductChildPublish(
+                        transactionID = 0L,
+                        quantity = BigDecimal.ONE,
+                        productId = "Pcs",
+                        productUnit = "Pensil",
+                        productName = listOf(),
+                        modifiers = listOf(),
+                        productPackage = listOf(),
+                        productOption = "",
+                        isModifier = false,
+                        parentItemId = null
+                    ),
+                    KitchenProductChildPublish(
+                        transactionID = 0L,
+                        quantity = BigDecimal.ONE,
+                        productId = "Pcs",
+                        productUnit = "Penggaris",
+                        productName = listOf(),
+                        modifiers = listOf(),
+                        productPackage = listOf(),
+                        productOption = "",
+                        isModifier = false,
+                        parentItemId = null
+                    ),
+                ),
+                itemNote = "",
+                productOption = "DINE IN"
+            ),
+            KitchenProductPublish(
+                transactionID = 0L,
+                quantity = BigDecimal.ONE,
+                productId = BigDecimal.ONE,
+                productUnit = "Pcs",
+                productName = "Elektronik",
+                productPackage = listOf("192882829191010121"),
+                itemNote = "",
+                productOption = "DINE IN"
+            ),
+            KitchenProductPublish(
+                transactionID = 0L,
+                quantity = BigDecimal.ONE,
+                productId = BigDecimal.ONE,
+                productUnit = null,
+                productName = "Gelato",
+                childs = listOf(
+                    KitchenProductChildPublish(
+                        transactionID = 0L,
+                        quantity = BigDecimal.ZERO,
+                        productId = null,
+                        productUnit = "Rasa",
+                        productName = listOf(),
+                        modifiers = listOf(),
+                        productPackage = listOf(
+                            KitchenProductModifierPublish(
+                                description = "Vanilla",
+                                name = "1",
+                                quantity = BigDecimal.ONE,
+                                price = BigDecimal.ZERO
+                            ),
+                            KitchenProductModifierPublish(
+                                description = "Strawberry",
+                                name = "2",
+                                quantity = BigDecimal.ONE,
+                                price = BigDecimal.ZERO
+                            )
+                        ),
+                        productOption = "MODIFIER",
+                        isModifier = false,
+                        parentItemId = null
+                    )
+                ),
+                productPackage = listOf(),
+                productModifier = listOf(),
+                itemNote = "",
+                productOption = "DINE IN"
+            ),
+        ),
+        customerName = "Alias",
+        productNameFontSize = itemNameFontSize.toEntityFontSize(),
+        packageNameFontSize = detailGroupFontSize.toEntityFontSize(),
+        modifierNameFontSize = childModifierFontSize.toEntityFontSize()
+    )
+    return ConnectedClientRecord(
+        kitchenPublish = publish,
+        index = 0,
+        isSelected = false,
+        connectedName = "Kasir A",
+        size = paperType,
+        printerType = printerType,
+        hasError = false,
+        printOnError = printOnError
+    )
+}
+
+fun List<TicketChildPublish>.arrangeTicketChildren(): ArrayList<Pair<TicketChildPublish, Int>> {
+    val myChild = filterTo(mutableListOf()) { it.parentItemId != null }
+    val mapChild = myChild.groupBy { it.parentItemId }
+    val parentItemIds = buildSet {
+        this@arrangeTicketChildren.forEach { item ->
+            val id = item.itemId.takeIf { !item.isModifier && it in mapChild }
+            if (id != null) {
+                add(id)
+            }
+        }
+    }
+
+    val modifiersAtRoot = this@arrangeTicketChildren.filter {
+        it.isModifier && it.parentItemId == null
+    }
+    val nonRootItems = this@arrangeTicketChildren.filterNot {
+        it.isModifier && it.parentItemId == null
+    }
+    // Root-level modifiers move to the front. Every other row keeps its original relative order
+    // because filter is stable.
+    val allRootItems = modifiersAtRoot + nonRootItems
+
+    val result = ArrayList<Pair<TicketChildPublish, Int>>()
+    allRootItems.forEach { row ->
+        if (row.parentItemId != null) {
+            // A child whose parent is not a non-modifier row in this list is kept as a depth-0 row
+            // so it is not dropped. A child whose parent is present is skipped here and emitted
+            // under that parent instead.
+            if (row.parentItemId !in parentItemIds) {
+                result.add(row to 0)
+            }
+        } else {
+            // Modifiers never carry children of their own
+            val parentChildren = mapChild[row.itemId].takeIf { !row.isModifier }
+            result.add(row to 0)
+            result.addAll(
+                parentChildren.orEmpty().sortedWith(compareBy { it.productName }).map { it to 1 }
+            )
+        }
+    }
+    return result
+}
+
+@Throws(EscPosConnectionException::class, ConnectException::class)
+fun printLabel(
+    context: Context,
+    printer: com.velsalia.mobile.print.printer.PrinterEntry,
+    renderer: StackRenderer
+) {
+    AppLogger.tree.tag("Printer")
+    AppLogger.tree.debug("entry : $printer")
+    val p = convertPrinterEntry(printer)
+    BlissNotFoundScreen.ethernetPrinter?.close()
+    // Labels require a size. Entries without one fail here, before layout or any Bluetooth or USB
+    // connection work.
+    val labelSize = p.labelSize ?: throw IllegalArgumentException("labelSize cannot be null")
+    val printInfo = TsplLabelInfo(
+        widthMm = labelSize.width,
+        heightMm = labelSize.height,
+        marginX = 8,
+        marginY = 24
+    )
+
+    val collector = LayoutCollector(printInfo)
+    renderer.draw(collector)
+    val stacks = collector.collect()
+
+    val writers = mutableListOf<TsplWriter>()
+    for (stack in stacks) {
+        val topPlaced = stack.top.layoutTopDown(printInfo)
+        val bottomPlaced = stack.bottom.layoutBottomUp(printInfo)
+        val allPlaced = shiftLines(topPlaced, bottomPlaced, printInfo)
+        // Placed items are bucketed by which printable-height band their y falls in. The sorted
+        // keys keep pages in top-to-bottom order, and a band with no items produces no page.
+        val pages = allPlaced.groupBy {
+            it.coordinate.y / printInfo.printableHeightPx
+        }.toSortedMap()
+        writers.addAll(
+            pages.map { (_, items) ->
+                val w = TsplCommandWriter(printInfo)
+                val buffer = w.buffer
+                Log.d("e", "CLS\r\n")
+                buffer.write("CLS\r\n".toByteArray(Charsets.UTF_8))
+                // For a 40 x 30 label this yields "SIZE 40 mm,30 mm" followed by CRLF.
+                val sizeCommand = "SIZE " + printInfo.widthMm + " mm," + printInfo.heightMm + " mm\r\n"
+                Log.d("e", sizeCommand)
+                buffer.write(sizeCommand.toByteArray(Charsets.UTF_8))
+                Log.d("e", "DIRECTION 0\r\n")
+                buffer.write("DIRECTION 0\r\n".toByteArray(Charsets.UTF_8))
+                items.forEach { item ->
+                    item.writer.invoke(w, item.coordinate.x, item.coordinate.y)
+                }
+                Log.d("e", "PRINT 1,1\r\n")
+                buffer.write("PRINT 1,1\r\n".toByteArray(Charsets.UTF_8))
+                w
+            }
+        )
+    }
+
+    val connection: PrinterConnection? = when (p.system) {
+        PrinterSystem.BLUETOOTH -> {
+            // The cached Bluetooth connection is reused only for the same device address.
+            // Otherwise the old one is closed and a new one is built for the entry's address.
+            val btConnect = BlissNotFoundScreen.cachedConnection?.takeIf {
+                it.device?.address == p.deviceAddress
+            } ?: run {
+                BlissNotFoundScreen.cachedConnection?.close()
+                val adapter = (context.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager).adapter
+                val device = adapter.getRemoteDevice(p.deviceAddress)
+                BluetoothConnection(device)
+            }
+
+            val device = btConnect.device!!
+            val bound = device.bondState == BluetoothDevice.BOND_BONDED
+            // Only this fixed address may skip bonding. Any other unbonded device is rejected
+            // before a connect is attempted.
+            val isMock = device.address == "00:11:22:33:44:55"
+            if (!bound && !isMock) {
+                throw BrilaRelUnboundedException()
+            }
+            try {
+                if (btConnect.isConnected == false) {
+                    btConnect.connect()
+                }
+                btConnect.also {
+                    BlissNotFoundScreen.cachedConnection = it
+                }
+            } catch (e: Throwable) {
+                // The cache is cleared on failure, so the next call builds a new connection
+                // instead of reusing this one.
+                BlissNotFoundScreen.cachedConnection = null
+                throw e
+            }
+        }
+
+        PrinterSystem.USB -> {
+            val usb = context.findFirstPrinterUsbDevice()
+            val usbManager = context.getSystemService(Context.USB_SERVICE) as UsbManager?
+            if (usb == null || usbManager == null || !usbManager.hasPermission(usb.device)) {
+                null
+            } else {
+                UsbDeviceHolder(usbManager, usb.device).also {
+                    if (it.isConnected == false) it.connect()
+                }
+            }
+        }
+
+        PrinterSystem.ETHERNET -> {
+            val socketConnect: EthernetConnection =
+                BlissNotFoundScreen.ethernetPrinter?.takeIf {
+                    it.host == p.deviceAddress
+                } ?: BlissNotFoundScreen.ethernetPrinter?.close().let {
+                    // An entry without a port connects to port 0.
+                    EthernetConnection(p.deviceAddress, p.port ?: 0)
+                }
+            try {
+                if (socketConnect.isConnected == false) {
+                    socketConnect.connect()
+                }
+                socketConnect.also {
+                    BlissNotFoundScreen.ethernetPrinter = it
+                }
+            } catch (e: Throwable) {
+                // A failed connect is reported as ConnectException below
+                BlissNotFoundScreen.ethernetPrinter = socketConnect
+                null
+            }
+        }
+    }
+    // Any transport that could not produce a connection (USB without device or permission, failed
+    // Ethernet connect) surfaces as ConnectException.
+    if (connection == null) {
+        throw ConnectException()
+    }
+    // Pages are appended and printed one at a time. A failure stops the remaining pages, but
+    // earlier pages have already been sent.
+    writers.forEach { writer ->
+        connection.appendBytes(writer.bytes)
+        try {
+            connection.print()
+        } catch (e: EscPosConnectionException) {
+            // A broken pipe leaves the link unusable, so it is disconnected before the exception
+            // propagates.
+            if (e.message?.contains("broken pipe", ignoreCase = true) == true) {
+                connection.disconnectPrinter()
+            }
+            throw e
+        } catch (e: IOException) {
+            if (e.message?.contains("broken pipe", ignoreCase = true) == true) {
+                connection.disconnectPrinter()
+            }
+            e.printStackTrace()
+            // IOException is rethrown as EscPosConnectionException, so callers only see the
+            // exceptions declared in @Throws.
+            throw EscPosConnectionException(e.message)
+        }
+    }
+}
+
+fun TextElement.createTextElement(
+    text: Any?,
+    span: Span,
+    align: Alignment,
+    useBold: Boolean,
+    size: LabelSize,
+    leadingSpacing: Boolean
+): StyledText {
+    val str = text.stringValue()
+    return StyledText(str, useBold, span, align, size, leadingSpacing)
+}
+
+private fun Any?.stringValue(): String {
+    // Null renders as an empty string rather than "null".
+    if (this == null) return ""
+
+    return when (this) {
+        is DateTime -> this.formatDateShort()
+
+        is LocalDate -> this.formatLocalDate()
+
+        is InvoiceStatus -> DateTimeFormats.TIME_SECONDS
+            .format(this)
+
+        is BigDecimal -> CurrencyFormatter.monetary.l(this, RoundingMode.DOWN)
+
+        else -> toString()
+    }
+}

@@ -1,0 +1,1230 @@
+package app.print.receipt;
+
+import android.content.Context;
+
+import androidx.compose.runtime.k_2;
+import app.bliss.model.BlissRedeemDetail;
+import app.common.EndAlignment;
+import app.excel.SortComparator;
+import app.format.CurrencyFormatter;
+import app.maps.MapHelpers;
+import app.math.DecimalSums;
+import app.media.LineBuilder;
+import app.pair.ValuePair;
+import app.parcel2.SalesProductGroup;
+import app.parcel2.SalesProductModifierPublish;
+import app.print2.ReceiptPrinter;
+import app.printer.ui.CustomerSection;
+import app.printing.label.LabelShape;
+import app.receipt.element.FixSpan;
+import app.receipt.element.RatioSpan;
+import app.receipt.element.SpanLayout;
+import app.receipt.element.StyledText;
+import app.reserve.ui.ReserveLambdas;
+import app.text.StringComparisons;
+import app.text.StringUtils;
+import app.time.DateTime;
+import app.time.TimeZoneId;
+import app.time.Timestamp;
+import app.util3.CommonUtils;
+import core.Checks;
+import sales.receivable.MultipleReceivableInvoicePublish;
+import sales.receivable.ReceivableInvoice;
+import mapping.EmployeeProductModel;
+import CollectionHelpers.EmptyCollection;
+import CollectionHelpers.IterableUtils;
+import CollectionHelpers.ListUtils;
+import CollectionHelpers.MapUtils;
+import CollectionHelpers.MutableCollectionUtils;
+import sequence.FilteredSequence;
+import sequence.FilteredSequenceIterator;
+import sequence.Sequences;
+import com.google.android.gms.measurement.internal.y_2;
+import com.velsalia.mobile.data.domain.DomainHelpers;
+import com.velsalia.mobile.data.domain.SalesUtils;
+import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
+import com.velsalia.mobile.data.dto.PrintTemplate;
+import com.velsalia.mobile.data.dto.sales.SalesProductPublish;
+import com.velsalia.mobile.data.dto.sales.SalesTypeGroupedPublish;
+import com.velsalia.mobile.data.spooler.publish.receivable.SalesReceivablePublish;
+import com.velsalia.mobile.domain.model.sales.ProductNumberItemModel;
+import com.velsalia.mobile.print.printer.PrinterPaperType;
+import com.velsalia.mobile.print.ui.model.PrinterType;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+
+public final class ReceivableReceiptLayout extends ReceiptPrinter {
+   public final PrinterType printerType;
+   public final PrinterPaperType paper;
+   public final LabelShape pageStyle;
+   public final SalesReceivablePublish receivable;
+   public final int copies;
+   public final MultipleReceivableInvoicePublish document;
+   public final PrintTemplate template;
+   public final RatioSpan labelStyle;
+   public final RatioSpan valueStyle;
+   public final String indent;
+   public final String itemIndent;
+
+   /**
+    * The document and template references are taken from data once and reused by every print
+    * method. Label cells use the leading span and amount cells the trailing span, both built with
+    * the spacer's weight.
+    */
+   public ReceivableReceiptLayout(PrinterType printerType, PrinterPaperType paper, LabelShape pageStyle, SalesReceivablePublish data, int copies) {
+      super(1);
+      this.printerType = printerType;
+      this.paper = paper;
+      this.pageStyle = pageStyle;
+      this.receivable = data;
+      this.copies = copies;
+      this.document = data.getDocument();
+      this.template = data.getTemplate();
+      RatioSpan spacer = ReceiptPrinter.SPACER;
+      this.labelStyle = spacer.leading(spacer.getWeight());
+      this.valueStyle = spacer.trailing(spacer.getWeight());
+      // indent is two spaces and itemIndent three; printPackage indents child numbers by their
+      // difference, one space with these values.
+      this.indent = "  ";
+      this.itemIndent = "   ";
+   }
+
+   /**
+    * One blank column, the name filling the middle, and an empty right column as wide as
+    * rightColumnSpan, so the name never runs into the amount column.
+    */
+   public final void printGroupHeader(String itemName) {
+      LineBuilder.addRow(this, new StyledText[]{
+         ReceiptPrinter.cell(this, " ", new FixSpan(1), false, false, null, 28),
+         ReceiptPrinter.cell(this, itemName, SpanLayout.FULL, false, false, null, 28),
+         ReceiptPrinter.alignedCell(this, "", new FixSpan(this.paper == PrinterPaperType.SIZE_58 ? 11 : 17), false, 12)});
+   }
+
+   /**
+    * quantity is only tested for being non-empty, and printProduct passes its promo marker here.
+    * When it is non-empty, the price cell is one character narrower and a one-character blank
+    * follows, so modifier prices line up with a promo-marked item total.
+    */
+   public final void printModifiers(SalesProductGroup itemGroup, String quantity, boolean printItemName) {
+      if (printItemName) {
+         this.printGroupHeader(itemGroup.getName());
+      }
+
+      Iterator iterator = itemGroup.getModifiers().iterator();
+      // Starts empty, so the first modifier with a non-blank group name always gets a title.
+      String lastGroup = "";
+
+      while(iterator.hasNext()) {
+         SalesProductModifierPublish modifier = (SalesProductModifierPublish)iterator.next();
+         // a group title is printed once for consecutive modifiers of the same group
+         if (!StringUtils.isBlank(modifier.getGroupName()) && !Checks.areEqual(modifier.getGroupName(), lastGroup)) {
+            this.printGroupHeader(modifier.getGroupName());
+         }
+
+         // lastGroup also takes blank names, so modifiers in groups A, blank, A print the A title
+         // twice.
+         lastGroup = modifier.getGroupName();
+         String modName = k_2.h(DateTimeHelpers.formatNumber(modifier.getQuantity()).concat(" x"), " ", modifier.getName());
+         String modPrice = CurrencyFormatter.DEFAULT.l(modifier.getPrice(), RoundingMode.DOWN);
+         // 11 on 58 mm paper, otherwise 17; with a marker the price cell becomes 10 or 16.
+         int width = this.paper == PrinterPaperType.SIZE_58 ? 11 : 17;
+         FixSpan priceSpan = new FixSpan(width);
+         RatioSpan full = SpanLayout.FULL;
+         if (modifier.hasPrice()) {
+            if (quantity.length() > 0) {
+               LineBuilder.addRow(this, new StyledText[]{
+                  ReceiptPrinter.cell(this, "  ", new FixSpan(2), false, false, null, 28),
+                  ReceiptPrinter.cell(this, modName, full, false, false, null, 28),
+                  ReceiptPrinter.alignedCell(this, modPrice, FixSpan.withLength(priceSpan, width - 1), false, 12),
+                  ReceiptPrinter.alignedCell(this, "", new FixSpan(1), false, 12)});
+            } else {
+               LineBuilder.addRow(this, new StyledText[]{
+                  ReceiptPrinter.cell(this, "  ", new FixSpan(2), false, false, null, 28),
+                  ReceiptPrinter.cell(this, modName, full, false, false, null, 28),
+                  ReceiptPrinter.alignedCell(this, modPrice, priceSpan, false, 12)});
+            }
+         } else {
+            // Modifiers without a price still get an empty cell of the full price width, keeping
+            // the same column layout as priced ones.
+            LineBuilder.addRow(this, new StyledText[]{
+               ReceiptPrinter.cell(this, "  ", new FixSpan(2), false, false, null, 28),
+               ReceiptPrinter.cell(this, modName, full, false, false, null, 28),
+               ReceiptPrinter.alignedCell(this, "", priceSpan, false, 12)});
+         }
+      }
+
+   }
+
+   /**
+    * A null list prints nothing. The leading cell is three columns wider than itemIndent, so a
+    * 4-space indent gives a 7-column lead.
+    */
+   public final void printProductNumbers(SalesProductGroup itemGroup, String itemIndent) {
+      List numbers = itemGroup.getProductNumbers();
+      if (numbers != null) {
+         FilteredSequence filtered = Sequences.filter(ListUtils.toSequence(numbers), new ReserveLambdas(28));
+         FilteredSequenceIterator iterator = new FilteredSequenceIterator(filtered);
+
+         while(iterator.hasNext()) {
+            ProductNumberItemModel model = (ProductNumberItemModel)iterator.next();
+            String serialNumber = k_2.h(y_2.h(model.getQuantity()), " x ", model.getNumber());
+            LineBuilder.addRow(this, new StyledText[]{
+               ReceiptPrinter.cell(this, itemIndent, new FixSpan(itemIndent.length() + 3), false, false, null, 28),
+               ReceiptPrinter.cell(this, serialNumber, ReceiptPrinter.SPACER, false, false, null, 28)});
+         }
+      }
+
+   }
+
+   /**
+    * Same layout as printProductNumbers, for plain serial number strings; a null list prints
+    * nothing.
+    */
+   public final void printSerialNumbers(SalesProductGroup itemGroup, String itemIndent) {
+      List serialNumbers = itemGroup.getSerialNumbers();
+      if (serialNumbers != null) {
+         FilteredSequence filtered = Sequences.filter(ListUtils.toSequence(serialNumbers), new ReserveLambdas(29));
+         FilteredSequenceIterator iterator = new FilteredSequenceIterator(filtered);
+
+         while(iterator.hasNext()) {
+            String imei = (String)iterator.next();
+            LineBuilder.addRow(this, new StyledText[]{
+               ReceiptPrinter.cell(this, itemIndent, new FixSpan(itemIndent.length() + 3), false, false, null, 28),
+               ReceiptPrinter.cell(this, imei, ReceiptPrinter.SPACER, false, false, null, 28)});
+         }
+      }
+
+   }
+
+   /**
+    * Prints the package line, its modifiers and numbers, then one line per child. defQuantity is
+    * passed to printModifiers only as its marker.
+    */
+   public final void printPackage(SalesProductGroup itemGroup, String quantity, String defQuantity) {
+      Iterable children = itemGroup.getChildren();
+      // Child quantity texts are built first so the widest one sets the child quantity column.
+      // They are read back by index below, so getChildren() must yield the same children in the
+      // same order both times.
+      ArrayList quantities = new ArrayList<>(IterableUtils.sizeOrDefault(children, 10));
+
+      for(SalesProductGroup child : (Iterable<SalesProductGroup>)children) {
+         quantities.add(this.formatQuantity(child));
+      }
+
+      // One column of padding after the package quantity, so "2 x" gets a 4-column cell.
+      int quantityWidth = quantity.length() + 1;
+      Iterator iterator = quantities.iterator();
+      Integer longest;
+      if (!iterator.hasNext()) {
+         longest = null;
+      } else {
+         longest = ((String)iterator.next()).length();
+
+         while(iterator.hasNext()) {
+            Integer length = ((String)iterator.next()).length();
+            if (longest.compareTo(length) < 0) {
+               longest = length;
+            }
+         }
+      }
+
+      // The child column is the widest child quantity plus one: for "2 x" and "10 pcs x" that is 8
+      // + 1 = 9. With no children, longest stays null and the width is 1.
+      int childWidth = (longest != null ? longest : 0) + 1;
+      String indent = this.indent;
+      RatioSpan full = SpanLayout.FULL;
+      LineBuilder.addRow(this, new StyledText[]{
+         ReceiptPrinter.cell(this, indent, new FixSpan(indent.length()), false, false, null, 28),
+         ReceiptPrinter.cell(this, quantity, new FixSpan(quantityWidth), true, false, null, 24),
+         ReceiptPrinter.cell(this, itemGroup.getName(), full, true, false, null, 24),
+         ReceiptPrinter.alignedCell(this, "", this.rightColumnSpan(), false, 12)});
+      PrintTemplate template = this.template;
+      if (template.getOptions().showModifiers()) {
+         this.printModifiers(itemGroup, defQuantity, false);
+      }
+
+      if (template.getOptions().showSerialNumbers()) {
+         // Numbers under the package line are indented by the quantity's length, capped at 20
+         // spaces.
+         String numberIndent = StringComparisons.repeat(Math.min(20, quantity.length()), " ");
+         this.printProductNumbers(itemGroup, numberIndent);
+         this.printSerialNumbers(itemGroup, numberIndent);
+      }
+
+      Iterator childIterator = itemGroup.getChildren().iterator();
+      int index = 0;
+
+      while(childIterator.hasNext()) {
+         SalesProductGroup subItem = (SalesProductGroup)childIterator.next();
+         String itemIndent = this.itemIndent;
+         LineBuilder.addRow(this, new StyledText[]{
+            ReceiptPrinter.cell(this, itemIndent, new FixSpan(itemIndent.length()), false, false, null, 28),
+            ReceiptPrinter.cell(this, (String)quantities.get(index), new FixSpan(childWidth), false, false, null, 28),
+            ReceiptPrinter.cell(this, subItem.getName(), full, false, false, null, 28),
+            ReceiptPrinter.alignedCell(this, "", this.rightColumnSpan(), false, 12)});
+         if (template.getOptions().showSerialNumbers()) {
+            // One space for the extra child indent (3 - 2), plus the child's quantity length
+            // capped at 20.
+            String numberIndent = StringComparisons.repeat(itemIndent.length() - indent.length(), " ")
+                  + StringComparisons.repeat(Math.min(20, ((String)quantities.get(index)).length()), " ");
+            this.printProductNumbers(subItem, numberIndent);
+            this.printSerialNumbers(subItem, numberIndent);
+         }
+
+         ++index;
+      }
+
+   }
+
+   /**
+    * Returns the quantity with an optional unit and a trailing " x", as in "2 pcs x". A unit
+    * starting with a digit gets " - " instead, as in "2 - 500ml x", so the two numbers stay apart.
+    * getUnit() must not return null, because its length is read before the showUnit check.
+    */
+   public final String formatQuantity(SalesProductGroup itemGroup) {
+      String quantityText;
+      if (itemGroup.getUnit().length() > 0 && this.template.getOptions().showUnit()) {
+         BigDecimal quantity = itemGroup.getQuantity();
+         String unit = itemGroup.getUnit();
+         StringBuilder builder = DomainHelpers.newBuilder("qty", quantity);
+         builder.append(DateTimeHelpers.formatNumber(quantity));
+         if (unit != null && !StringUtils.isBlank(unit)) {
+            if (Character.isDigit(unit.charAt(0))) {
+               builder.append(" - ");
+            } else {
+               builder.append(' ');
+            }
+
+            builder.append(unit);
+         }
+
+         quantityText = builder.toString();
+      } else {
+         quantityText = DateTimeHelpers.formatNumber(itemGroup.getQuantity());
+      }
+
+      return quantityText.concat(" x");
+   }
+
+   /**
+    * Prints at most one row. Once any invoice has a positive redeem amount, it adds a separator
+    * and the summed redeem discounts of every invoice, then returns. The sum is printed as "-"
+    * plus BigDecimal.toString, not through CurrencyFormatter.
+    */
+   public final void printRedeemDiscount() {
+      MultipleReceivableInvoicePublish document = this.document;
+      List invoices = document.getInvoices();
+      if (!(invoices instanceof Collection) || !invoices.isEmpty()) {
+         for(ReceivableInvoice invoice : (List<ReceivableInvoice>)invoices) {
+            if (invoice.getRedeemDetail() != null) {
+               BlissRedeemDetail detail = invoice.getRedeemDetail();
+               if (DateTimeHelpers.isPositive(detail != null ? detail.getAmount() : null)) {
+                  LineBuilder.addSeparator(this);
+                  BigDecimal redeemed = BigDecimal.valueOf(0L);
+
+                  for(ReceivableInvoice redeemInvoice : (Iterable<ReceivableInvoice>)document.getInvoices()) {
+                     BlissRedeemDetail redeemDetail = redeemInvoice.getRedeemDetail();
+                     redeemed = DecimalSums.addOrZero(redeemDetail != null ? redeemDetail.getDiscount() : null, redeemed, "add(...)");
+                  }
+
+                  LineBuilder.addRow(this, new StyledText[]{
+                     ReceiptPrinter.alignedCell(this, ReceiptPrinter.appContext().getString(2131954172), this.labelStyle, false, 12),
+                     ReceiptPrinter.alignedCell(this, "-" + redeemed, this.valueStyle, false, 12)});
+                  return;
+               }
+            }
+         }
+      }
+
+   }
+
+   /**
+    * One block per invoice: subtotal, at most one discount row, a separator, the net total, then
+    * optional rounding, tax and deposit rows.
+    */
+   public final void printInvoiceSummary() {
+      for(ReceivableInvoice receivableInvoice : (List<ReceivableInvoice>)this.document.getInvoices()) {
+         BigDecimal subtotal = receivableInvoice.getSubtotal();
+         String string = ReceiptPrinter.appContext().getString(2131954239);
+         RatioSpan labelStyle = this.labelStyle;
+         StyledText subtotalLabel = ReceiptPrinter.alignedCell(this, string, labelStyle, false, 12);
+         RatioSpan valueStyle = this.valueStyle;
+         LineBuilder.addRow(this, new StyledText[]{subtotalLabel, ReceiptPrinter.alignedCell(this, subtotal, valueStyle, false, 12)});
+         BigDecimal totalDiscount = receivableInvoice.getTotalDiscount();
+         // A point discount takes precedence: when it is non-zero, the plain discount row is not
+         // printed, even if that discount is positive.
+         if (DateTimeHelpers.isNotZero(receivableInvoice.getTotalPointDiscount())) {
+            LineBuilder.addRow(this, new StyledText[]{
+               ReceiptPrinter.alignedCell(this, ReceiptPrinter.appContext().getString(2131954188), labelStyle, false, 12),
+               ReceiptPrinter.alignedCell(this, DomainHelpers.concat("-", CurrencyFormatter.DEFAULT.l(receivableInvoice.getTotalPointDiscount(), RoundingMode.DOWN)), valueStyle, false, 12)});
+         } else if (DateTimeHelpers.isGreaterThanZero(totalDiscount)) {
+            LineBuilder.addRow(this, new StyledText[]{
+               ReceiptPrinter.alignedCell(this, ReceiptPrinter.appContext().getString(2131954076), labelStyle, false, 12),
+               ReceiptPrinter.alignedCell(this, DomainHelpers.concat("-", CurrencyFormatter.DEFAULT.l(receivableInvoice.getTotalDiscount(), RoundingMode.DOWN)), valueStyle, false, 12)});
+         }
+
+         LineBuilder.addSeparator(this);
+         StyledText totalLabel = ReceiptPrinter.alignedCell(this, ReceiptPrinter.appContext().getString(2131954274), labelStyle, false, 12);
+         // The net total always subtracts both discounts, whichever discount row was printed.
+         // Subtotal 100, discount 10 and point discount 5 give 85, with only the point discount
+         // row shown. Both getters must return non-null values even when zero, because
+         // BigDecimal.subtract rejects null.
+         BigDecimal afterDiscount = receivableInvoice.getSubtotal().subtract(receivableInvoice.getTotalDiscount());
+         BigDecimal netTotal = afterDiscount.subtract(receivableInvoice.getTotalPointDiscount());
+         LineBuilder.addRow(this, new StyledText[]{totalLabel, ReceiptPrinter.alignedCell(this, netTotal, valueStyle, false, 12)});
+         if (receivableInvoice.hasRounding()) {
+            BigDecimal rounding = receivableInvoice.getRounding();
+            LineBuilder.addRow(this, new StyledText[]{
+               ReceiptPrinter.alignedCell(this, ReceiptPrinter.appContext().getString(2131954216), labelStyle, false, 12),
+               ReceiptPrinter.alignedCell(this, rounding, valueStyle, false, 12)});
+         }
+
+         BigDecimal ppn = receivableInvoice.getPpn();
+         // Tax is shown when positive and either not included in the price, or included with the
+         // template set to show included tax.
+         if (DateTimeHelpers.isPositive(ppn) && (receivableInvoice.isTaxIncluded() && this.template.getOptions().showTaxIncluded() || !receivableInvoice.isTaxIncluded())) {
+            LineBuilder.addRow(this, new StyledText[]{
+               ReceiptPrinter.alignedCell(this, ReceiptPrinter.appContext().getString(2131954151), labelStyle, false, 12),
+               ReceiptPrinter.alignedCell(this, ppn, valueStyle, false, 12)});
+         }
+
+         if (receivableInvoice.hasDeposit()) {
+            LineBuilder.addRow(this, new StyledText[]{
+               ReceiptPrinter.alignedCell(this, ReceiptPrinter.appContext().getString(2131954159), labelStyle, false, 12),
+               ReceiptPrinter.alignedCell(this, receivableInvoice.getDeposit(), valueStyle, false, 12)});
+         }
+      }
+
+   }
+
+   /**
+    * Sums across all invoices of the document, then prints the grand total, paid, remaining,
+    * payment info, optional points, due date and status.
+    */
+   public final void printPaymentSummary() {
+      Context context = ReceiptPrinter.appContext();
+      y_2 formatter = CurrencyFormatter.DEFAULT;
+      MultipleReceivableInvoicePublish document = this.document;
+      BigDecimal grandTotal = BigDecimal.valueOf(0L);
+
+      // Grand totals, remaining amounts and points are added without a null guard, so each invoice
+      // must supply them. Paid amounts below go through orZero instead.
+      for(ReceivableInvoice invoice : (Iterable<ReceivableInvoice>)document.getInvoices()) {
+         grandTotal = grandTotal.add(invoice.getGrandTotal());
+      }
+
+      String prizePool = context.getString(2131954086, formatter.l(grandTotal, RoundingMode.DOWN));
+      LabelShape pageStyle = this.pageStyle;
+      LineBuilder.addAlignedText(this, prizePool, new EndAlignment(), true, false, ReceiptPrinter.styleFor(pageStyle), 8);
+      List taxInvoices = document.getInvoices();
+      if (!(taxInvoices instanceof Collection) || !taxInvoices.isEmpty()) {
+         for(ReceivableInvoice invoice : (List<ReceivableInvoice>)taxInvoices) {
+            // The note is printed once, for the first invoice that includes tax with a tax amount
+            // above 1. A tax amount of exactly 1 does not count.
+            if (invoice.isTaxIncluded() && DateTimeHelpers.orZero(invoice.getPpn()).compareTo(BigDecimal.ONE) > 0) {
+               LineBuilder.addAlignedText(this, CommonUtils.getString(2131954252, "getString(...)"), new EndAlignment(), false, false, null, 28);
+               break;
+            }
+         }
+      }
+
+      LineBuilder.addSeparator(this);
+      // Any one invoice with a positive redeem amount switches the paid line from a single large
+      // line to a paid row followed by a redeemed row.
+      boolean hasRedeem = false;
+      List redeemInvoices = document.getInvoices();
+      if (!(redeemInvoices instanceof Collection) || !redeemInvoices.isEmpty()) {
+         for(ReceivableInvoice invoice : (List<ReceivableInvoice>)redeemInvoices) {
+            if (invoice.getRedeemDetail() != null) {
+               BlissRedeemDetail detail = invoice.getRedeemDetail();
+               if (DateTimeHelpers.isPositive(detail != null ? detail.getAmount() : null)) {
+                  hasRedeem = true;
+                  break;
+               }
+            }
+         }
+      }
+
+      BigDecimal paid = BigDecimal.valueOf(0L);
+
+      for(ReceivableInvoice invoice : (Iterable<ReceivableInvoice>)document.getInvoices()) {
+         paid = paid.add(DateTimeHelpers.orZero(invoice.getPaidAmount()));
+      }
+
+      RatioSpan valueStyle = this.valueStyle;
+      RatioSpan labelStyle = this.labelStyle;
+      if (!hasRedeem) {
+         String paidText = ReceiptPrinter.appContext().getString(2131954288, CurrencyFormatter.DEFAULT.l(paid, RoundingMode.DOWN));
+         LineBuilder.addAlignedText(this, paidText, new EndAlignment(), true, false, ReceiptPrinter.styleFor(pageStyle), 8);
+      } else {
+         LineBuilder.addRow(this, new StyledText[]{
+            ReceiptPrinter.alignedCell(this, ReceiptPrinter.appContext().getString(2131954289), labelStyle, false, 12),
+            ReceiptPrinter.alignedCell(this, CurrencyFormatter.DEFAULT.l(paid, RoundingMode.DOWN), valueStyle, false, 12)});
+         // Once any invoice qualifies, redeemed amounts are summed over every invoice.
+         BigDecimal redeemed = BigDecimal.valueOf(0L);
+
+         for(ReceivableInvoice invoice : (Iterable<ReceivableInvoice>)document.getInvoices()) {
+            BlissRedeemDetail detail = invoice.getRedeemDetail();
+            redeemed = DecimalSums.addOrZero(detail != null ? detail.getAmount() : null, redeemed, "add(...)");
+         }
+
+         LineBuilder.addRow(this, new StyledText[]{
+            ReceiptPrinter.alignedCell(this, ReceiptPrinter.appContext().getString(2131954045), labelStyle, false, 12),
+            ReceiptPrinter.alignedCell(this, CurrencyFormatter.DEFAULT.l(redeemed, RoundingMode.DOWN), valueStyle, false, 12)});
+      }
+
+      LineBuilder.addSeparator(this);
+      BigDecimal remaining = BigDecimal.valueOf(0L);
+
+      for(ReceivableInvoice invoice : (Iterable<ReceivableInvoice>)document.getInvoices()) {
+         remaining = remaining.add(invoice.getRemaining());
+      }
+
+      String remainingText = ReceiptPrinter.appContext().getString(2131954226, CurrencyFormatter.DEFAULT.l(remaining, RoundingMode.DOWN));
+      LineBuilder.addAlignedText(this, remainingText, new EndAlignment(), true, false, ReceiptPrinter.styleFor(pageStyle), 8);
+      LineBuilder.addSeparator(this);
+      LineBuilder.addRow(this, new StyledText[]{
+         ReceiptPrinter.alignedCell(this, ReceiptPrinter.appContext().getString(2131954123), labelStyle, false, 12),
+         ReceiptPrinter.alignedCell(this, document.getPaymentInfo(), valueStyle, false, 12)});
+      if (this.template.getOptions().showPoints()) {
+         LineBuilder.addSeparator(this);
+         BigDecimal points = BigDecimal.valueOf(0L);
+
+         for(ReceivableInvoice invoice : (Iterable<ReceivableInvoice>)document.getInvoices()) {
+            points = points.add(invoice.getPoints());
+         }
+
+         // Points use FLOOR rather than DOWN, and the two only differ for negative totals: at
+         // whole units, -2.5 gives -3 rather than -2.
+         LineBuilder.addRow(this, new StyledText[]{
+            ReceiptPrinter.cell(this, ReceiptPrinter.appContext().getString(2131954078), new FixSpan(6), false, false, null, 28),
+            ReceiptPrinter.cell(this, CurrencyFormatter.DEFAULT.l(points, RoundingMode.FLOOR), SpanLayout.FULL, false, false, null, 28)});
+      }
+
+      LineBuilder.addSeparator(this);
+      // The due date comes from the first invoice only; with no invoices or no due date, the row
+      // is left out. Epoch millis are shown in the system default time zone as "dd MMM yyyy". They
+      // are upper-cased with Locale.ROOT so the casing does not depend on the device locale.
+      ReceivableInvoice invoiceSource = (ReceivableInvoice)ListUtils.firstOrNull(document.getInvoices());
+      Long dueDate;
+      String dueDateText;
+      if (invoiceSource != null && (dueDate = invoiceSource.getDueDate()) != null) {
+         long it = dueDate;
+         TimeZoneId timeZone = TimeZoneId.systemDefault();
+         dueDateText = DateTimeHelpers.formatDate("dd MMM yyyy", DateTime.ofInstant(Timestamp.ofEpochMilli(it), timeZone)).toUpperCase(Locale.ROOT);
+      } else {
+         dueDateText = null;
+      }
+
+      Context statusContext;
+      int statusId;
+      // The status text depends only on whether the summed remaining amount is zero.
+      if (DateTimeHelpers.isZero(remaining)) {
+         statusContext = ReceiptPrinter.appContext();
+         statusId = 2131954118;
+      } else {
+         statusContext = ReceiptPrinter.appContext();
+         statusId = 2131954039;
+      }
+
+      String status = statusContext.getString(statusId);
+      if (dueDateText != null) {
+         LineBuilder.addRow(this, new StyledText[]{
+            ReceiptPrinter.alignedCell(this, ReceiptPrinter.appContext().getString(2131954097), labelStyle, false, 12),
+            ReceiptPrinter.alignedCell(this, dueDateText, valueStyle, true, 8)});
+      }
+
+      LineBuilder.addRow(this, new StyledText[]{
+         ReceiptPrinter.alignedCell(this, ReceiptPrinter.appContext().getString(2131954230), labelStyle, false, 12),
+         ReceiptPrinter.alignedCell(this, status, valueStyle, true, 8)});
+   }
+
+   /**
+    * Prints one product: bold name, quantity by price with the line total, at most one discount
+    * row, numbers, modifier groups, packages, note and employees.
+    */
+   public final void printProduct(SalesProductPublish item) {
+      PrinterPaperType size58 = PrinterPaperType.SIZE_58;
+      PrinterPaperType paper = this.paper;
+      int totalWidth;
+      // The total column is 10 on 58 mm paper, one less than the 11 used by other right-hand
+      // columns. With a promo marker it shrinks by one more to leave room for "*".
+      if (paper == size58) {
+         totalWidth = 10;
+      } else {
+         totalWidth = 17;
+      }
+
+      FixSpan totalSpan = new FixSpan(totalWidth);
+      String marker = item.isPromo() ? "*" : "";
+      RatioSpan full = SpanLayout.FULL;
+      StyledText nameCell = ReceiptPrinter.cell(this, item.getName(), full, true, false, null, 24);
+      int nameSpacer = paper == size58 ? 11 : 17;
+      LineBuilder.addRow(this, new StyledText[]{nameCell, ReceiptPrinter.cell(this, "", new FixSpan(nameSpacer), false, false, null, 28)});
+      PrintTemplate template = this.template;
+      String unitLabel;
+      y_2 priceFormatter;
+      BigDecimal price;
+      // The price and formatter are the same in both branches; only the label before " x "
+      // changes.
+      if (template.getOptions().showUnit()) {
+         unitLabel = item.getUnitLabel();
+         priceFormatter = CurrencyFormatter.DEFAULT;
+         price = item.getPrice();
+      } else {
+         unitLabel = DateTimeHelpers.formatNumber(item.getQuantity());
+         priceFormatter = CurrencyFormatter.DEFAULT;
+         price = item.getPrice();
+      }
+
+      String quantityLabel = k_2.h(unitLabel, " x ", priceFormatter.l(price, RoundingMode.DOWN));
+      y_2 currency = CurrencyFormatter.DEFAULT;
+      // The line total is computed from unrounded price and quantity, then rounded DOWN once for
+      // display. It can therefore differ from the displayed unit price times the quantity.
+      BigDecimal total = item.getPrice().multiply(item.getQuantity());
+      RoundingMode mode = RoundingMode.DOWN;
+      String itemTotal = currency.l(total, mode);
+      if (marker.length() > 0) {
+         LineBuilder.addRow(this, new StyledText[]{
+            ReceiptPrinter.cell(this, " ", new FixSpan(1), false, false, null, 28),
+            ReceiptPrinter.cell(this, quantityLabel, full, false, false, null, 28),
+            ReceiptPrinter.cell(this, " ", new FixSpan(1), false, false, null, 28),
+            ReceiptPrinter.alignedCell(this, itemTotal, FixSpan.withLength(totalSpan, totalWidth - 1), false, 12),
+            ReceiptPrinter.alignedCell(this, marker, new FixSpan(1), false, 12)});
+      } else {
+         LineBuilder.addRow(this, new StyledText[]{
+            ReceiptPrinter.cell(this, " ", new FixSpan(1), false, false, null, 28),
+            ReceiptPrinter.cell(this, quantityLabel, full, false, false, null, 28),
+            ReceiptPrinter.cell(this, " ", new FixSpan(1), false, false, null, 28),
+            ReceiptPrinter.alignedCell(this, itemTotal, totalSpan, false, 12)});
+      }
+
+      String discountedPrice = currency.l(item.getDiscount(), mode);
+      String discountPrice = SalesUtils.describeDiscount(item.getDiscountInfo());
+      // A non-zero point discount takes precedence over the plain discount. Without a marker its
+      // amount comes from a formatted resource string; with a marker it is prefixed with "-".
+      if (DateTimeHelpers.isNotZero(item.getPointDiscount())) {
+         if (marker.length() > 0) {
+            LineBuilder.addRow(this, new StyledText[]{
+               ReceiptPrinter.cell(this, ReceiptPrinter.appContext().getString(2131954187), new FixSpan(6), false, false, null, 28),
+               ReceiptPrinter.cell(this, "", full, false, false, null, 28),
+               ReceiptPrinter.alignedCell(this, DomainHelpers.concat("-", currency.l(item.getPointDiscount(), mode)), FixSpan.withLength(totalSpan, totalWidth - 1), false, 12),
+               ReceiptPrinter.alignedCell(this, "", new FixSpan(1), false, 12)});
+         } else {
+            LineBuilder.addRow(this, new StyledText[]{
+               ReceiptPrinter.cell(this, ReceiptPrinter.appContext().getString(2131954187), new FixSpan(6), false, false, null, 28),
+               ReceiptPrinter.cell(this, "", full, false, false, null, 28),
+               ReceiptPrinter.alignedCell(this, ReceiptPrinter.appContext().getString(2131954235, currency.l(item.getPointDiscount(), mode)), totalSpan, false, 12)});
+         }
+      } else if (DateTimeHelpers.isGreaterThanZero(item.getDiscount())) {
+         // A non-empty discount description goes in the middle cell, next to the fixed
+         // eight-column label.
+         if (discountPrice.length() > 0) {
+            if (marker.length() > 0) {
+               LineBuilder.addRow(this, new StyledText[]{
+                  ReceiptPrinter.cell(this, ReceiptPrinter.appContext().getString(2131954075), new FixSpan(8), false, false, null, 28),
+                  ReceiptPrinter.cell(this, discountPrice, full, false, false, null, 28),
+                  ReceiptPrinter.alignedCell(this, ReceiptPrinter.appContext().getString(2131954235, discountedPrice), FixSpan.withLength(totalSpan, totalWidth - 1), false, 12),
+                  ReceiptPrinter.alignedCell(this, "", new FixSpan(1), false, 12)});
+            } else {
+               LineBuilder.addRow(this, new StyledText[]{
+                  ReceiptPrinter.cell(this, ReceiptPrinter.appContext().getString(2131954075), new FixSpan(8), false, false, null, 28),
+                  ReceiptPrinter.cell(this, discountPrice, full, false, false, null, 28),
+                  ReceiptPrinter.alignedCell(this, DomainHelpers.concat("-", discountedPrice), totalSpan, false, 12)});
+            }
+         } else if (marker.length() > 0) {
+            LineBuilder.addRow(this, new StyledText[]{
+               ReceiptPrinter.cell(this, ReceiptPrinter.appContext().getString(2131954075), new FixSpan(8), false, false, null, 28),
+               ReceiptPrinter.cell(this, "", full, false, false, null, 28),
+               ReceiptPrinter.alignedCell(this, DomainHelpers.concat("-", discountedPrice), FixSpan.withLength(totalSpan, totalWidth - 1), false, 12),
+               ReceiptPrinter.alignedCell(this, "", new FixSpan(1), false, 12)});
+         } else {
+            LineBuilder.addRow(this, new StyledText[]{
+               ReceiptPrinter.cell(this, ReceiptPrinter.appContext().getString(2131954075), new FixSpan(8), false, false, null, 28),
+               ReceiptPrinter.cell(this, "", full, false, false, null, 28),
+               ReceiptPrinter.alignedCell(this, DomainHelpers.concat("-", discountedPrice), totalSpan, false, 12)});
+         }
+      }
+
+      if (template.getOptions().showSerialNumbers()) {
+         if (!item.getSerialNumbers().isEmpty()) {
+            LineBuilder.addRow(this, new StyledText[]{ReceiptPrinter.cell(this, ReceiptPrinter.appContext().getString(2131954138), null, false, true, null, 22)});
+
+            for(String serialNumber : (Iterable<String>)ListUtils.toSequence(item.getSerialNumbers()).source) {
+               // long numbers are wrapped to the paper width
+               Iterator wrapped = CustomerSection.wrap(paper == PrinterPaperType.SIZE_58 ? paper.getWidth() + 1 : paper.getWidth() - 1, serialNumber).iterator();
+
+               while(wrapped.hasNext()) {
+                  LineBuilder.addRow(this, new StyledText[]{ReceiptPrinter.cell(this, DomainHelpers.concat(" ", (String)wrapped.next()), full, false, true, null, 20)});
+               }
+            }
+         }
+
+         if (!item.getProductNumbers().isEmpty()) {
+            LineBuilder.addRow(this, new StyledText[]{ReceiptPrinter.cell(this, ReceiptPrinter.appContext().getString(2131954137), null, false, true, null, 22)});
+            FilteredSequence filtered = Sequences.filter(ListUtils.toSequence(item.getProductNumbers()), new ReserveLambdas(27));
+            FilteredSequenceIterator iterator = new FilteredSequenceIterator(filtered);
+
+            while(iterator.hasNext()) {
+               ProductNumberItemModel t = (ProductNumberItemModel)iterator.next();
+               LineBuilder.addRow(this, new StyledText[]{ReceiptPrinter.cell(this, DomainHelpers.concat(" ", k_2.h(y_2.h(t.getQuantity()), " x ", t.getNumber())), null, false, true, null, 22)});
+            }
+         }
+      }
+
+      Iterable groups = item.getGroups();
+      ArrayList modifierGroups = new ArrayList<>();
+
+      // Groups are split in two passes. Modifier groups are flagged with modifiers and hold at
+      // least one. Packages are unflagged groups marked as packages. A group flagged with
+      // modifiers but holding none falls in neither list and is not printed.
+      for(Object group : groups) {
+         SalesProductGroup productGroup = (SalesProductGroup)group;
+         if (productGroup.hasModifiers() && !productGroup.getModifiers().isEmpty()) {
+            modifierGroups.add(group);
+         }
+      }
+
+      ArrayList packages = new ArrayList<>();
+
+      for(Object group : groups) {
+         SalesProductGroup productGroup = (SalesProductGroup)group;
+         if (!productGroup.hasModifiers() && productGroup.isPackage()) {
+            packages.add(group);
+         }
+      }
+
+      boolean showModifiers = template.getOptions().showModifiers();
+
+      for(SalesProductGroup product : (ArrayList<SalesProductGroup>)modifierGroups) {
+         // The group quantity is per item, so it is scaled by the item quantity: 2 per item times
+         // 3 items gives 6.
+         BigDecimal groupQuantity = product.getQuantity().multiply(item.getQuantity());
+         String quantityText;
+         if (product.getUnit().length() > 0 && template.getOptions().showUnit()) {
+            String qtyUnit = product.getUnit();
+            StringBuilder builder = new StringBuilder();
+            builder.append(DateTimeHelpers.formatNumber(groupQuantity));
+            if (qtyUnit != null && !StringUtils.isBlank(qtyUnit)) {
+               if (Character.isDigit(qtyUnit.charAt(0))) {
+                  builder.append(" - ");
+               } else {
+                  builder.append(' ');
+               }
+
+               builder.append(qtyUnit);
+            }
+
+            quantityText = builder.toString();
+         } else {
+            quantityText = DateTimeHelpers.formatNumber(groupQuantity);
+         }
+
+         // For modifier groups, this text only sets the width of the number indent below.
+         String quantity = quantityText.concat(" x");
+         if (product.hasModifiers() && showModifiers) {
+            // The promo marker is passed as the quantity argument so modifier prices align with
+            // this item's total column.
+            this.printModifiers(product, marker, true);
+         }
+
+         if (template.getOptions().showSerialNumbers()) {
+            // The indent is one space plus one per character of the first 20 characters of the
+            // quantity text; "6 x" gives 4 spaces. Serial numbers print before product numbers
+            // here, unlike in printPackage.
+            String shown = StringUtils.take(20, quantity);
+            String numberIndent = " ";
+
+            for(int i = 0; i < shown.length(); i++) {
+               shown.charAt(i);
+               numberIndent = numberIndent + " ";
+            }
+
+            this.printSerialNumbers(product, numberIndent);
+            this.printProductNumbers(product, numberIndent);
+         }
+      }
+
+      // The packages heading is printed once, and only when at least one package exists.
+      if (!packages.isEmpty()) {
+         LineBuilder.addRow(this, new StyledText[]{ReceiptPrinter.cell(this, ReceiptPrinter.appContext().getString(2131954203), null, false, true, null, 22)});
+      }
+
+      for(SalesProductGroup product : (ArrayList<SalesProductGroup>)packages) {
+         String quantity = this.formatQuantity(product);
+         // A childless package is a single line; packages with children go through printPackage.
+         if (product.getChildren().isEmpty()) {
+            String indent = this.indent;
+            int length = indent.length();
+            LineBuilder.addRow(this, new StyledText[]{
+               ReceiptPrinter.cell(this, indent, new FixSpan(length), false, false, null, 28),
+               ReceiptPrinter.cell(this, k_2.h(quantity, " ", product.getName()), full, false, false, null, 28),
+               ReceiptPrinter.alignedCell(this, "", this.rightColumnSpan(), false, 12)});
+         } else {
+            this.printPackage(product, quantity, marker);
+         }
+
+         // Up to 20 spaces with no leading space; "2 pcs x" gives 7. Numbers print here only for
+         // childless packages, because printPackage prints its own.
+         String shown = StringUtils.take(20, quantity);
+         String numberIndent = "";
+
+         for(int i = 0; i < shown.length(); i++) {
+            shown.charAt(i);
+            numberIndent = numberIndent + " ";
+         }
+
+         if (product.getChildren().isEmpty() && template.getOptions().showSerialNumbers()) {
+            this.printSerialNumbers(product, numberIndent);
+            this.printProductNumbers(product, numberIndent);
+         }
+      }
+
+      if (template.getOptions().showNote() && !StringUtils.isBlank(item.getNote())) {
+         StyledText noteCell = ReceiptPrinter.cell(this, item.getNote(), full, false, false, null, 28);
+         int noteSpacer = paper == PrinterPaperType.SIZE_58 ? 11 : 17;
+         LineBuilder.addRow(this, new StyledText[]{noteCell, ReceiptPrinter.alignedCell(this, " ", new FixSpan(noteSpacer), false, 12)});
+      }
+
+      if (template.getOptions().showEmployees()) {
+         SalesReceivablePublish receivable = this.receivable;
+         // per-item employees only when the document header shows none
+         if (!receivable.getDocument().hasSingleEmployee() && !receivable.getDocument().hasMultipleEmployees()) {
+            Iterable employees = item.getEmployees();
+            if (employees != null) {
+               int index = 0;
+
+               for(Object employee : employees) {
+                  EmployeeProductModel model = (EmployeeProductModel)employee;
+                  // Only the first employee row gets the label. Later rows use fixed spaces before
+                  // the colon so names stay aligned.
+                  String label = index == 0 ? ReceiptPrinter.appContext().getString(2131954208) : "         :";
+                  int spacer = paper == PrinterPaperType.SIZE_58 ? 11 : 17;
+                  LineBuilder.addRow(this, new StyledText[]{
+                     ReceiptPrinter.cell(this, label, ReceiptPrinter.BODY_SMALL_STYLE, false, false, null, 28),
+                     ReceiptPrinter.cell(this, model.getName(), full, false, false, null, 28),
+                     ReceiptPrinter.cell(this, "", new FixSpan(spacer), false, false, null, 28)});
+                  ++index;
+               }
+            }
+         }
+      }
+
+   }
+
+   /**
+    * Same width as the empty right column in printGroupHeader.
+    */
+   public final FixSpan rightColumnSpan() {
+      return new FixSpan(this.paper == PrinterPaperType.SIZE_58 ? 11 : 17);
+   }
+
+   /**
+    * Assembles the receipt in a fixed order: header, document details, sales section, order
+    * section, footer, then copies. A receivable flagged as both a sales and an order receipt
+    * prints both sections.
+    */
+   @Override
+   public final ArrayList buildDocument() {
+      PrintTemplate template = this.template;
+      this.applyTemplate(template, this.printerType);
+      this.printTitle(template.getTitle(), true, ReceiptPrinter.styleFor(this.pageStyle));
+      if (CustomerSection.hasText(template.getHeaderText())) {
+         String headerText = template.getHeaderText();
+         if (headerText != null) {
+            ReceiptPrinter.addHeaderText(this, headerText, false, 6);
+         }
+      }
+
+      SalesReceivablePublish receivable = this.receivable;
+      boolean salesReceipt = receivable.isSalesReceipt();
+      MultipleReceivableInvoicePublish document = this.document;
+      // The header note comes from the first invoice only, and only for sales or order receipts.
+      if (salesReceipt || receivable.isOrderReceipt()) {
+         ReceivableInvoice firstInvoice = (ReceivableInvoice)ListUtils.firstOrNull(document.getInvoices());
+         String headerNote;
+         if (firstInvoice != null) {
+            headerNote = firstInvoice.getHeaderNote();
+         } else {
+            headerNote = null;
+         }
+
+         if (headerNote != null) {
+            LineBuilder.addText(this, headerNote, true, null, 4);
+         }
+      }
+
+      this.addBlankLine();
+      LineBuilder.addSeparator(this);
+      boolean reprint = receivable.isReprint();
+      RatioSpan full = SpanLayout.FULL;
+      FixSpan colonSpan = ReceiptPrinter.COLON_SPAN;
+      // Reprints add the print number and the current time. The invoice date row below still shows
+      // the first invoice's date.
+      if (reprint) {
+         String string = ReceiptPrinter.appContext().getString(2131954069);
+         FixSpan labelSpan = ReceiptPrinter.BODY_STYLE;
+         LineBuilder.addRow(this, new StyledText[]{
+            ReceiptPrinter.cell(this, string, labelSpan, false, false, null, 28),
+            LineBuilder.fixedText(this, ": ", colonSpan),
+            ReceiptPrinter.cell(this, document.getPrintNumber(), full, false, false, null, 28)});
+         LineBuilder.addRow(this, new StyledText[]{
+            ReceiptPrinter.cell(this, ReceiptPrinter.appContext().getString(2131954256), labelSpan, false, false, null, 28),
+            LineBuilder.fixedText(this, ": ", colonSpan),
+            ReceiptPrinter.cell(this, DateTimeHelpers.formatDateTime(DateTime.now()), full, false, false, null, 28)});
+      }
+
+      String string = ReceiptPrinter.appContext().getString(2131954059);
+      FixSpan labelSpan = ReceiptPrinter.BODY_STYLE;
+      LineBuilder.addRow(this, new StyledText[]{
+         ReceiptPrinter.cell(this, string, labelSpan, false, false, null, 28),
+         LineBuilder.fixedText(this, ": ", colonSpan),
+         ReceiptPrinter.cell(this, document.getReceiptNumber(), full, false, false, null, 28)});
+      String phoneNumber = document.getPhoneNumber();
+      // Null, blank, "-" and "--" all count as no phone number, and the row is skipped.
+      if (phoneNumber != null && !StringUtils.isBlank(phoneNumber) && !Checks.areEqual(document.getPhoneNumber(), "-") && !Checks.areEqual(document.getPhoneNumber(), "--")) {
+         LineBuilder.addRow(this, new StyledText[]{
+            ReceiptPrinter.cell(this, ReceiptPrinter.appContext().getString(2131954141), labelSpan, false, false, null, 28),
+            LineBuilder.fixedText(this, ": ", colonSpan),
+            ReceiptPrinter.cell(this, document.getPhoneNumber(), full, false, false, null, 28)});
+      }
+
+      // The date row is always printed; with no invoices or no date its value cell is null.
+      ReceivableInvoice firstInvoice = (ReceivableInvoice)ListUtils.firstOrNull(document.getInvoices());
+      DateTime invoiceDate;
+      String invoiceDateText;
+      if (firstInvoice != null && (invoiceDate = firstInvoice.getDate()) != null) {
+         invoiceDateText = DateTimeHelpers.formatDateTime(invoiceDate);
+      } else {
+         invoiceDateText = null;
+      }
+
+      LineBuilder.addRow(this, new StyledText[]{
+         ReceiptPrinter.cell(this, ReceiptPrinter.appContext().getString(2131954284), labelSpan, false, false, null, 28),
+         LineBuilder.fixedText(this, ": ", colonSpan),
+         ReceiptPrinter.cell(this, invoiceDateText, full, false, false, null, 28)});
+      LineBuilder.addRow(this, new StyledText[]{
+         ReceiptPrinter.cell(this, ReceiptPrinter.appContext().getString(2131954103), labelSpan, false, false, null, 28),
+         LineBuilder.fixedText(this, ": ", colonSpan),
+         ReceiptPrinter.cell(this, document.getCustomerName(), full, false, false, null, 28)});
+      if (template.getOptions().showEmployees()) {
+         // hasSingleEmployee is checked first, so a document reporting both prints only the single
+         // employee.
+         if (receivable.getDocument().hasSingleEmployee()) {
+            StyledText employeeLabel = ReceiptPrinter.cell(this, ReceiptPrinter.appContext().getString(2131954207), labelSpan, false, false, null, 28);
+            StyledText colon = LineBuilder.fixedText(this, ": ", colonSpan);
+            MultipleReceivableInvoicePublish employeeSource = receivable.getDocument();
+            EmployeeProductModel employee;
+            if (employeeSource.hasSingleEmployee()) {
+               employee = (EmployeeProductModel)ListUtils.firstOrNull(employeeSource.getEmployees());
+            } else {
+               employee = null;
+            }
+
+            LineBuilder.addRow(this, new StyledText[]{employeeLabel, colon, ReceiptPrinter.cell(this, employee != null ? employee.getName() : null, null, false, false, null, 30)});
+         } else if (receivable.getDocument().hasMultipleEmployees()) {
+            MultipleReceivableInvoicePublish employeeSource = receivable.getDocument();
+            Iterable employeeGroup;
+            if (!employeeSource.hasMultipleEmployees()) {
+               employeeGroup = null;
+            } else {
+               // each employee is listed once, in sorted order
+               ArrayList employees = employeeSource.getEmployees();
+               // Duplicates by id keep their first occurrence before sorting.
+               HashSet seenIds = new HashSet<>();
+               ArrayList distinctEmployees = new ArrayList<>();
+
+               for(Object employee : employees) {
+                  if (seenIds.add(((EmployeeProductModel)employee).getId())) {
+                     distinctEmployees.add(employee);
+                  }
+               }
+
+               employeeGroup = ListUtils.sorted(distinctEmployees, new SortComparator(2));
+            }
+
+            if (employeeGroup != null) {
+               Iterator iterator = employeeGroup.iterator();
+               int index = 0;
+
+               while(iterator.hasNext()) {
+                  EmployeeProductModel employee = (EmployeeProductModel)iterator.next();
+                  // The first row's label gets a trailing space; later rows pad the label cell
+                  // with ten spaces.
+                  LineBuilder.addRow(this, new StyledText[]{
+                     ReceiptPrinter.cell(this, index == 0 ? CommonUtils.concat(ReceiptPrinter.appContext().getString(2131954207), " ") : "          ", ReceiptPrinter.BODY_STYLE, false, false, null, 28),
+                     LineBuilder.fixedText(this, ": ", colonSpan),
+                     ReceiptPrinter.cell(this, employee.getName(), full, false, false, null, 28)});
+                  ++index;
+               }
+            }
+         }
+      }
+
+      if (receivable.isReprint()) {
+         LineBuilder.addSeparator(this);
+         String reprintNote = ReceiptPrinter.appContext().getString(2131954053);
+         LineBuilder.addText(this, reprintNote, false, null, 6);
+      }
+
+      boolean printSales = receivable.isSalesReceipt();
+      EmptyCollection emptyList = EmptyCollection.INSTANCE;
+      RatioSpan valueStyle = this.valueStyle;
+      RatioSpan labelStyle = this.labelStyle;
+      if (printSales) {
+         LineBuilder.addSeparator(this);
+
+         for(ReceivableInvoice invoice : (List<ReceivableInvoice>)document.getInvoices()) {
+            // Sales types keep first-seen order through the LinkedHashMap. Groups sharing a type
+            // merge even when they are not adjacent, and a null or blank type gets no heading.
+            if (template.getOptions().groupBySalesType()) {
+               Iterable groupedItems = invoice.getGroupedProducts();
+               LinkedHashMap grouped = new LinkedHashMap<>();
+
+               for(Object groupedItem : groupedItems) {
+                  String key = ((SalesTypeGroupedPublish)groupedItem).getSalesType();
+                  Object group = grouped.get(key);
+                  if (group == null) {
+                     group = MapHelpers.putNewList(grouped, key);
+                  }
+
+                  ((List)group).add(groupedItem);
+               }
+
+               Iterator iterator = MapUtils.toPairList(grouped).iterator();
+               int index = 0;
+
+               while(iterator.hasNext()) {
+                  ValuePair entry = (ValuePair)iterator.next();
+                  String salesType = (String)entry.first;
+                  Iterable groupItems = (List)entry.second;
+                  if (salesType != null && !StringUtils.isBlank(salesType)) {
+                     // index counts every group, including unheaded ones, so a heading that
+                     // follows an unheaded first group still gets a leading separator.
+                     if (index > 0) {
+                        LineBuilder.addSeparator(this);
+                     }
+
+                     LineBuilder.addText(this, salesType, false, null, 6);
+                     LineBuilder.addSeparator(this);
+                  }
+
+                  ArrayList products = new ArrayList<>();
+
+                  for(SalesTypeGroupedPublish groupedPublish : (Iterable<SalesTypeGroupedPublish>)groupItems) {
+                     List groupProducts = groupedPublish.getProducts();
+                     // A null product list is treated as empty.
+                     if (groupProducts == null) {
+                        groupProducts = emptyList;
+                     }
+
+                     // The sales section converts each group's products through toProducts, while
+                     // the order section adds them as they are.
+                     MutableCollectionUtils.addAll(products, MultipleReceivableInvoicePublish.toProducts(groupProducts));
+                  }
+
+                  for(SalesProductPublish product : (ArrayList<SalesProductPublish>)products) {
+                     this.printProduct(product);
+                  }
+
+                  ++index;
+               }
+               continue;
+            }
+
+            Iterator iterator = invoice.getGroupedProducts().iterator();
+            Collection products = emptyList;
+
+            while(iterator.hasNext()) {
+               List groupProducts = ((SalesTypeGroupedPublish)iterator.next()).getProducts();
+               if (groupProducts == null) {
+                  groupProducts = emptyList;
+               }
+
+               products = ListUtils.concat(products, MultipleReceivableInvoicePublish.toProducts(groupProducts));
+            }
+
+            Iterator productIterator = products.iterator();
+
+            while(productIterator.hasNext()) {
+               this.printProduct((SalesProductPublish)productIterator.next());
+            }
+         }
+
+         // The item count comes from the document. The total quantity is summed here over the raw
+         // products of every invoice, without toProducts.
+         if (template.getOptions().showItemCount() || template.getOptions().showTotalQuantity()) {
+            LineBuilder.addSeparator(this);
+            if (template.getOptions().showItemCount()) {
+               LineBuilder.addRow(this, new StyledText[]{
+                  ReceiptPrinter.alignedCell(this, ReceiptPrinter.appContext().getString(2131954101), labelStyle, false, 12),
+                  ReceiptPrinter.alignedCell(this, document.getItemCount(), valueStyle, false, 12)});
+            }
+
+            if (template.getOptions().showTotalQuantity()) {
+               ArrayList groupedFromInvoices = new ArrayList<>();
+
+               for(ReceivableInvoice invoice : (Iterable<ReceivableInvoice>)document.getInvoices()) {
+                  MutableCollectionUtils.addAll(groupedFromInvoices, invoice.getGroupedProducts());
+               }
+
+               ArrayList products = new ArrayList<>();
+
+               for(SalesTypeGroupedPublish groupedPublish : (ArrayList<SalesTypeGroupedPublish>)groupedFromInvoices) {
+                  List groupProducts = groupedPublish.getProducts();
+                  if (groupProducts == null) {
+                     groupProducts = emptyList;
+                  }
+
+                  MutableCollectionUtils.addAll(products, groupProducts);
+               }
+
+               BigDecimal totalQuantity = DateTimeHelpers.sumOf(products, new ReserveLambdas(26));
+               StyledText quantityLabel = ReceiptPrinter.alignedCell(this, ReceiptPrinter.appContext().getString(2131954102), labelStyle, false, 12);
+               LineBuilder.addRow(this, new StyledText[]{quantityLabel, ReceiptPrinter.alignedCell(this, y_2.h(totalQuantity), valueStyle, false, 12)});
+            }
+         }
+
+         // The redeem discount row prints after the payment summary, so it follows the due date
+         // and status rows.
+         LineBuilder.addSeparator(this);
+         this.printInvoiceSummary();
+         LineBuilder.addSeparator(this);
+         this.printPaymentSummary();
+         this.printRedeemDiscount();
+      }
+
+      // Same layout as the sales section, except that products skip toProducts and total quantity
+      // is summed with ReserveLambdas(25) rather than 26.
+      if (receivable.isOrderReceipt()) {
+         LineBuilder.addSeparator(this);
+
+         for(ReceivableInvoice invoice : (List<ReceivableInvoice>)document.getInvoices()) {
+            if (template.getOptions().groupBySalesType()) {
+               Iterable groupedItems = invoice.getGroupedProducts();
+               LinkedHashMap grouped = new LinkedHashMap<>();
+
+               for(Object groupedItem : groupedItems) {
+                  String key = ((SalesTypeGroupedPublish)groupedItem).getSalesType();
+                  Object group = grouped.get(key);
+                  if (group == null) {
+                     group = MapHelpers.putNewList(grouped, key);
+                  }
+
+                  ((List)group).add(groupedItem);
+               }
+
+               Iterator iterator = MapUtils.toPairList(grouped).iterator();
+               int index = 0;
+
+               while(iterator.hasNext()) {
+                  ValuePair entry = (ValuePair)iterator.next();
+                  String salesType = (String)entry.first;
+                  Iterable groupItems = (List)entry.second;
+                  if (salesType != null && !StringUtils.isBlank(salesType)) {
+                     if (index > 0) {
+                        LineBuilder.addSeparator(this);
+                     }
+
+                     LineBuilder.addText(this, salesType, false, null, 6);
+                     LineBuilder.addSeparator(this);
+                  }
+
+                  ArrayList products = new ArrayList<>();
+
+                  for(SalesTypeGroupedPublish groupedPublish : (Iterable<SalesTypeGroupedPublish>)groupItems) {
+                     List groupProducts = groupedPublish.getProducts();
+                     if (groupProducts == null) {
+                        groupProducts = emptyList;
+                     }
+
+                     MutableCollectionUtils.addAll(products, groupProducts);
+                  }
+
+                  for(SalesProductPublish product : (ArrayList<SalesProductPublish>)products) {
+                     this.printProduct(product);
+                  }
+
+                  ++index;
+               }
+               continue;
+            }
+
+            Iterator iterator = invoice.getGroupedProducts().iterator();
+            Collection products = emptyList;
+
+            while(iterator.hasNext()) {
+               List groupProducts = ((SalesTypeGroupedPublish)iterator.next()).getProducts();
+               if (groupProducts == null) {
+                  groupProducts = emptyList;
+               }
+
+               products = ListUtils.concat(products, groupProducts);
+            }
+
+            Iterator productIterator = products.iterator();
+
+            while(productIterator.hasNext()) {
+               this.printProduct((SalesProductPublish)productIterator.next());
+            }
+         }
+
+         if (template.getOptions().showItemCount() || template.getOptions().showTotalQuantity()) {
+            LineBuilder.addSeparator(this);
+            if (template.getOptions().showItemCount()) {
+               LineBuilder.addRow(this, new StyledText[]{
+                  ReceiptPrinter.alignedCell(this, ReceiptPrinter.appContext().getString(2131954101), labelStyle, false, 12),
+                  ReceiptPrinter.alignedCell(this, document.getItemCount(), valueStyle, false, 12)});
+            }
+
+            if (template.getOptions().showTotalQuantity()) {
+               ArrayList groupedFromInvoices = new ArrayList<>();
+
+               for(ReceivableInvoice invoice : (Iterable<ReceivableInvoice>)document.getInvoices()) {
+                  MutableCollectionUtils.addAll(groupedFromInvoices, invoice.getGroupedProducts());
+               }
+
+               ArrayList products = new ArrayList<>();
+
+               for(SalesTypeGroupedPublish groupedPublish : (ArrayList<SalesTypeGroupedPublish>)groupedFromInvoices) {
+                  List groupProducts = groupedPublish.getProducts();
+                  if (groupProducts == null) {
+                     groupProducts = emptyList;
+                  }
+
+                  MutableCollectionUtils.addAll(products, groupProducts);
+               }
+
+               BigDecimal totalQuantity = DateTimeHelpers.sumOf(products, new ReserveLambdas(25));
+               StyledText quantityLabel = ReceiptPrinter.alignedCell(this, ReceiptPrinter.appContext().getString(2131954102), labelStyle, false, 12);
+               LineBuilder.addRow(this, new StyledText[]{quantityLabel, ReceiptPrinter.alignedCell(this, y_2.h(totalQuantity), valueStyle, false, 12)});
+            }
+         }
+
+         LineBuilder.addSeparator(this);
+         this.printInvoiceSummary();
+         LineBuilder.addSeparator(this);
+         this.printPaymentSummary();
+         this.printRedeemDiscount();
+      }
+
+      this.printFooter(template);
+      int copies = this.copies;
+      // applyCopies is skipped when copies is 0.
+      if (copies != 0) {
+         this.applyCopies(copies);
+      }
+
+      // The closing blank line is added after copies are applied.
+      this.addBlankLine();
+      return this.lines;
+   }
+}

@@ -1,0 +1,696 @@
+package app.print.receipt;
+
+import android.content.Context;
+
+import androidx.compose.runtime.k_2;
+
+import app.common.EndAlignment;
+import app.domain.payment.ComposeComponents;
+import app.media.LineBuilder;
+import app.print2.ReceiptPrinter;
+import app.printer.ui.CustomerSection;
+import app.receipt.element.FixSpan;
+import app.receipt.element.RatioSpan;
+import app.receipt.element.SpanLayout;
+import app.receipt.element.StyledText;
+import app.text.StringComparisons;
+import app.text.StringUtils;
+import collections.CollectionUtils;
+import collections.EmptyItems;
+import collections.IndexChecks;
+import collections.ListUtils;
+import app.util3.CommonUtils;
+import app.printing.label.LabelShape;
+import items.LinkedItem;
+import items.ProductLine;
+
+import com.velsalia.mobile.data.domain.DomainHelpers;
+import com.velsalia.mobile.data.domain.SalesUtils;
+import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
+import com.velsalia.mobile.data.dto.PrintTemplate;
+import com.velsalia.mobile.data.dto.sales.SalesInvoicePublish;
+import com.velsalia.mobile.data.dto.sales.SalesProductPublish;
+import com.velsalia.mobile.data.dto.sales.SalesTypeGroupedPublish;
+import com.velsalia.mobile.domain.model.sales.ProductNumberItemModel;
+import com.velsalia.mobile.print.printer.PrinterPaperType;
+import com.velsalia.mobile.print.ui.model.PrinterType;
+import com.google.android.gms.measurement.internal.y_2;
+
+import sequences.FilteredIterator;
+import sequences.FilteredSequence;
+import sequences.SequenceUtils;
+
+import currency.CurrencyFormatter;
+
+import mapping.EmployeeProductModel;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Objects;
+
+public final class SalesInvoicePrinter2 extends ReceiptPrinter {
+    public final PrintTemplate template;
+    public final SalesInvoicePublish sales;
+    public final int feedLines;
+    public final PrinterPaperType paperType;
+    public final LabelShape options;
+    public final PrinterType printerType;
+
+    public SalesInvoicePrinter2(boolean flag, PrintTemplate template, SalesInvoicePublish sales, int feedLines, PrinterPaperType paper, LabelShape options, PrinterType printerType) {
+        super(1);
+        this.template = template;
+        this.sales = sales;
+        this.feedLines = feedLines;
+        this.paperType = paper;
+        this.options = options;
+        this.printerType = printerType;
+    }
+
+    public final void printLinkedItems(int indent, String star, ArrayList list) {
+        // lastGroup is updated for every item, including ungrouped ones. A group interrupted by an
+        // ungrouped item therefore gets its heading again when it resumes. Blank group names never
+        // get a heading.
+        String lastGroup = "";
+        for (LinkedItem item : (ArrayList<LinkedItem>) list) {
+            boolean hasGroup = !StringUtils.isBlank(item.getGroupName());
+            RatioSpan spanLayout = SpanLayout.INSTANCE;
+            PrinterPaperType type = this.paperType;
+            // A group heading is printed once for each run of items in the same group.
+            if (hasGroup && !Objects.equals(item.getGroupName(), lastGroup)) {
+                String groupName = item.getGroupName();
+                int groupIndent = indent + 1;
+                LineBuilder.printRow(this, new StyledText[]{
+                        cell(this, StringComparisons.repeat(groupIndent, " "), new FixSpan(groupIndent), false, false, null, 28),
+                        cell(this, groupName, spanLayout, false, false, null, 28),
+                        endCell(this, "", new FixSpan(type == PrinterPaperType.SIZE_58 ? 11 : 17), false, 12)});
+            }
+            lastGroup = item.getGroupName();
+            String description = k_2.h(DateTimeHelpers.formatQuantity(item.getQuantity()).concat(" x"), " ", item.getUnit());
+            String price = CurrencyFormatter.monetaryMath.l(item.getPrice(), RoundingMode.DOWN);
+            // The value column is 11 wide on SIZE_58 paper and 17 otherwise. With a marker, the
+            // price gets 10 or 16 columns and a 1-wide blank, so the total width stays the same as
+            // in rows without one.
+            int valueLength = type == PrinterPaperType.SIZE_58 ? 11 : 17;
+            FixSpan valueSpan = new FixSpan(valueLength);
+            // The item indent is indent + 2 spaces: 2 for top-level calls (indent 0) and 3 for
+            // items under a sub line (indent 1), matching the 3-space lead of sub line rows.
+            String padding = StringComparisons.repeat(indent + 2, " ");
+            if (item.isShowPrice()) {
+                if (star.length() > 0) {
+                    LineBuilder.printRow(this, new StyledText[]{
+                            cell(this, padding, new FixSpan(padding.length()), false, false, null, 28),
+                            cell(this, description, spanLayout, false, false, null, 28),
+                            endCell(this, price, FixSpan.withLength(valueSpan, valueLength - 1), false, 12),
+                            endCell(this, "", new FixSpan(1), false, 12)});
+                } else {
+                    LineBuilder.printRow(this, new StyledText[]{
+                            cell(this, padding, new FixSpan(padding.length()), false, false, null, 28),
+                            cell(this, description, spanLayout, false, false, null, 28),
+                            endCell(this, price, valueSpan, false, 12)});
+                }
+            } else {
+                // With the price hidden, an empty cell still fills the value column, so the
+                // description keeps the same width as in priced rows.
+                LineBuilder.printRow(this, new StyledText[]{
+                        cell(this, padding, new FixSpan(padding.length()), false, false, null, 28),
+                        cell(this, description, spanLayout, false, false, null, 28),
+                        endCell(this, "", valueSpan, false, 12)});
+            }
+        }
+    }
+
+    /**
+     * Prints one product: a name row, then a quantity × price row with its line amount, then an
+     * optional discount row, numbers, component lines, notes and employees, in that order. A
+     * marked product gets "*" in the last column of its amount row.
+     */
+    public final void printProduct(SalesProductPublish sale) {
+        String star;
+        if (sale.isMarked()) {
+            star = "*";
+        } else {
+            star = "";
+        }
+        String line1 = sale.getName();
+        RatioSpan spanLayout = SpanLayout.INSTANCE;
+        StyledText line1Item = cell(this, line1, spanLayout, true, false, null, 24);
+        // The empty fixed cell keeps a long product name out of the value column.
+        LineBuilder.printRow(this, new StyledText[]{line1Item, cell(this, "", new FixSpan(this.paperType == PrinterPaperType.SIZE_58 ? 11 : 17), false, false, null, 28)});
+        String name;
+        if (this.template.getSettings().isShowUnit()) {
+            name = sale.getQuantityWithUnit();
+        } else {
+            name = DateTimeHelpers.formatQuantity(sale.getQuantity());
+        }
+        String line2 = k_2.h(name, " x ", CurrencyFormatter.monetaryMath.l(sale.getPrice(), RoundingMode.DOWN));
+        int width = this.paperType == PrinterPaperType.SIZE_58 ? 10 : 17;
+        FixSpan fixSpan = new FixSpan(width);
+        y_2 formatter = CurrencyFormatter.monetaryMath;
+        RoundingMode mode = RoundingMode.DOWN;
+        // Despite its name, qty holds the formatted line amount, price × quantity rounded down;
+        // for example, price 12500 × quantity 3 gives 37500. Discounts are not taken off here;
+        // they go on the row below.
+        String qty = formatter.l(sale.getPrice().multiply(sale.getQuantity()), mode);
+        // Marked products reserve the last column for the "*" marker.
+        if (star.length() > 0) {
+            LineBuilder.printRow(this, new StyledText[]{
+                    cell(this, " ", new FixSpan(1), false, false, null, 28),
+                    cell(this, line2, spanLayout, false, false, null, 28),
+                    cell(this, " ", new FixSpan(1), false, false, null, 28),
+                    endCell(this, qty, FixSpan.withLength(fixSpan, width - 1), false, 12),
+                    endCell(this, "*", new FixSpan(1), false, 12)});
+        } else {
+            LineBuilder.printRow(this, new StyledText[]{
+                    cell(this, " ", new FixSpan(1), false, false, null, 28),
+                    cell(this, line2, spanLayout, false, false, null, 28),
+                    cell(this, " ", new FixSpan(1), false, false, null, 28),
+                    endCell(this, qty, fixSpan, false, 12)});
+        }
+        String qty2 = formatter.l(sale.getDiscountTotal(), mode);
+        String line4 = SalesUtils.formatDiscount(sale.getDiscountRates());
+        // A positive discount value wins. The discount total is used only when there is no
+        // discount value and the total is non-zero, so a product prints at most one discount row.
+        if (DateTimeHelpers.isPositive(sale.getDiscountValue())) {
+            if (star.length() > 0) {
+                LineBuilder.printRow(this, new StyledText[]{
+                        cell(this, appContext().getString(2131954187), new FixSpan(8), false, false, null, 28),
+                        cell(this, line4, spanLayout, false, false, null, 28),
+                        endCell(this, DomainHelpers.concat("-", formatter.l(sale.getDiscountValue(), mode)), FixSpan.withLength(fixSpan, width - 1), false, 12),
+                        endCell(this, "", new FixSpan(1), false, 12)});
+            } else {
+                LineBuilder.printRow(this, new StyledText[]{
+                        cell(this, appContext().getString(2131954187), new FixSpan(8), false, false, null, 28),
+                        cell(this, line4, spanLayout, false, false, null, 28),
+                        endCell(this, DomainHelpers.concat("-", formatter.l(sale.getDiscountValue(), mode)), FixSpan.withLength(fixSpan, width), false, 12)});
+            }
+        } else if (DateTimeHelpers.isNotZero(sale.getDiscountTotal())) {
+            // Without rate text the label keeps an empty middle cell, so the amount still lands in
+            // the value column.
+            if (line4.length() > 0) {
+                if (star.length() > 0) {
+                    LineBuilder.printRow(this, new StyledText[]{
+                            cell(this, appContext().getString(2131954075), new FixSpan(8), false, false, null, 28),
+                            cell(this, line4, spanLayout, false, false, null, 28),
+                            endCell(this, DomainHelpers.concat("-", qty2), FixSpan.withLength(fixSpan, width - 1), false, 12),
+                            endCell(this, "", new FixSpan(1), false, 12)});
+                } else {
+                    LineBuilder.printRow(this, new StyledText[]{
+                            cell(this, appContext().getString(2131954075), new FixSpan(8), false, false, null, 28),
+                            cell(this, line4, spanLayout, false, false, null, 28),
+                            endCell(this, DomainHelpers.concat("-", qty2), fixSpan, false, 12)});
+                }
+            } else if (star.length() > 0) {
+                LineBuilder.printRow(this, new StyledText[]{
+                        cell(this, appContext().getString(2131954075), new FixSpan(8), false, false, null, 28),
+                        cell(this, "", spanLayout, false, false, null, 28),
+                        endCell(this, DomainHelpers.concat("-", qty2), FixSpan.withLength(fixSpan, width - 1), false, 12),
+                        endCell(this, "", new FixSpan(1), false, 12)});
+            } else {
+                LineBuilder.printRow(this, new StyledText[]{
+                        cell(this, appContext().getString(2131954075), new FixSpan(8), false, false, null, 28),
+                        cell(this, "", spanLayout, false, false, null, 28),
+                        endCell(this, DomainHelpers.concat("-", qty2), fixSpan, false, 12)});
+            }
+        }
+        if (this.template.getSettings().isShowSerialNumbers()) {
+            // The heading depends on the unfiltered list, while the rows come only from the items
+            // that ItemFilter(1) passes.
+            if (!sale.getSerialNumbers().isEmpty()) {
+                LineBuilder.printRow(this, new StyledText[]{cell(this, appContext().getString(2131954138), null, false, true, null, 22)});
+                FilteredIterator serials = new FilteredIterator(SequenceUtils.filter(ListUtils.asSequence(sale.getSerialNumbers()), new ItemFilter(1)));
+                while (serials.hasNext()) {
+                    String item = (String) serials.next();
+                    LineBuilder.printRow(this, new StyledText[]{
+                            cell(this, "  ", new FixSpan(2), false, false, null, 28),
+                            cell(this, item, SPACER, false, false, null, 28)});
+                }
+            }
+            // The product-number heading needs at least one non-blank number; the scan stops at
+            // the first one found.
+            boolean hasProductNumber = false;
+            for (Object element : sale.getProductNumbers()) {
+                if (!StringUtils.isBlank(((ProductNumberItemModel) element).getNumber())) {
+                    hasProductNumber = true;
+                    break;
+                }
+            }
+            if (hasProductNumber) {
+                LineBuilder.printRow(this, new StyledText[]{cell(this, appContext().getString(2131954137), null, false, true, null, 22)});
+                FilteredIterator numbers = new FilteredIterator(SequenceUtils.filter(ListUtils.asSequence(sale.getProductNumbers()), new ItemFilter(0)));
+                while (numbers.hasNext()) {
+                    ProductNumberItemModel item2 = (ProductNumberItemModel) numbers.next();
+                    String text = k_2.h(y_2.h(item2.getQuantity()), " x ", item2.getNumber());
+                    LineBuilder.printRow(this, new StyledText[]{
+                            cell(this, "  ", new FixSpan(2), false, false, null, 28),
+                            cell(this, text, SPACER, false, false, null, 28)});
+                }
+            }
+        }
+        // components is iterated twice, once for packages and once for regular lines, so it must
+        // be re-iterable.
+        Iterable components = sale.getComponents();
+        // Packages that have linked items print first, with no heading. Packages without linked
+        // items are skipped here.
+        ArrayList packageLines = new ArrayList<>();
+        for (Object element : components) {
+            ProductLine cp = (ProductLine) element;
+            if (cp.isPackage() && !cp.getLinkedItems().isEmpty()) {
+                packageLines.add(element);
+            }
+        }
+        for (ProductLine cp2 : (ArrayList<ProductLine>) packageLines) {
+            printLineItem(cp2, star);
+        }
+        ArrayList regularLines = new ArrayList<>();
+        for (Object element : components) {
+            ProductLine cp3 = (ProductLine) element;
+            if (!cp3.isPackage() && cp3.isPrintable()) {
+                regularLines.add(element);
+            }
+        }
+        // The heading for regular lines prints only when at least one printable non-package line
+        // exists.
+        if (!regularLines.isEmpty()) {
+            LineBuilder.printRow(this, new StyledText[]{cell(this, appContext().getString(2131954203), null, false, true, null, 22)});
+        }
+        for (ProductLine cp4 : (ArrayList<ProductLine>) regularLines) {
+            printLineItem(cp4, star);
+        }
+        if (this.template.getSettings().isShowNotes() && !StringUtils.isBlank(sale.getNotes())) {
+            StyledText notesItem = cell(this, sale.getNotes(), spanLayout, false, false, null, 28);
+            FixSpan fixSpan5 = new FixSpan(this.paperType == PrinterPaperType.SIZE_58 ? 11 : 17);
+            LineBuilder.printRow(this, new StyledText[]{notesItem, endCell(this, " ", fixSpan5, false, 12)});
+        }
+        if (this.template.getSettings().isShowEmployees()) {
+            // Per-product employees print only when neither technician mode is on, because
+            // printInvoice prints those two modes in the header. A null list prints nothing.
+            if (!this.sales.isOneTechnicianForAll() && !this.sales.isTechniciansPerInvoice()) {
+                Iterable employees = sale.getEmployees();
+                if (employees != null) {
+                    int empIndex = 0;
+                    for (Object element : employees) {
+                        int empIndex2 = empIndex + 1;
+                        EmployeeProductModel emp = (EmployeeProductModel) element;
+                        // Only the first employee row carries the label; later rows use a
+                        // space-padded colon so the names stay aligned.
+                        String empPrefix = empIndex == 0 ? appContext().getString(2131954208) : "         :";
+                        FixSpan fixSpan6 = new FixSpan(this.paperType == PrinterPaperType.SIZE_58 ? 11 : 17);
+                        LineBuilder.printRow(this, new StyledText[]{
+                                cell(this, empPrefix, LABEL_SPAN, false, false, null, 28),
+                                cell(this, emp.getName(), spanLayout, false, false, null, 28),
+                                cell(this, "", fixSpan6, false, false, null, 28)});
+                        empIndex = empIndex2;
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Lines that are neither printable nor packages print nothing. A package prints its own row
+     * only when linked items are shown, and prints an empty line if it has no linked items.
+     */
+    public final void printLineItem(ProductLine line, String star) {
+        String name = quantityLabel(line);
+        // Spaces as wide as the quantity label, used to indent numbers under a line that has no
+        // sub lines.
+        String nameLen = StringComparisons.repeat(name.length(), " ");
+        boolean showLinkedItems = this.template.getSettings().isShowLinkedItems();
+        if (line.isPrintable() || line.isPackage()) {
+            boolean isPackage = line.isPackage();
+            RatioSpan spanLayout = SpanLayout.INSTANCE;
+            PrinterPaperType type = this.paperType;
+            if (isPackage && showLinkedItems) {
+                if (line.getLinkedItems().isEmpty()) {
+                    LineBuilder.printText(this, "", null, false, false, null, 30);
+                } else {
+                    LineBuilder.printRow(this, new StyledText[]{
+                            cell(this, " ", new FixSpan(1), false, false, null, 28),
+                            cell(this, line.getName(), spanLayout, false, false, null, 28),
+                            endCell(this, "", new FixSpan(type == PrinterPaperType.SIZE_58 ? 11 : 17), false, 12)});
+                }
+            } else if (!line.isPackage()) {
+                if (line.getSubLines().isEmpty()) {
+                    LineBuilder.printRow(this, new StyledText[]{
+                            cell(this, "  ", new FixSpan(2), false, false, null, 28),
+                            cell(this, k_2.h(name, " ", line.getName()), spanLayout, false, false, null, 28),
+                            cell(this, "", new FixSpan(type == PrinterPaperType.SIZE_58 ? 11 : 17), false, false, null, 28)});
+                } else {
+                    FixSpan valueSpan = new FixSpan(type == PrinterPaperType.SIZE_58 ? 11 : 17);
+                    Iterable subLines = line.getSubLines();
+                    ArrayList names = new ArrayList<>(CollectionUtils.sizeOrDefault(subLines, 10));
+                    for (ProductLine it : (Iterable<ProductLine>) subLines) {
+                        names.add(quantityLabel(it));
+                    }
+                    // One column wider than the label, so the label never touches the line name.
+                    int varLength = name.length() + 1;
+                    // Sub lines are aligned on the longest quantity label.
+                    Iterator iterator = names.iterator();
+                    Integer maxLen;
+                    if (!iterator.hasNext()) {
+                        maxLen = null;
+                    } else {
+                        maxLen = ((String) iterator.next()).length();
+                        while (iterator.hasNext()) {
+                            Integer length = ((String) iterator.next()).length();
+                            if (maxLen.compareTo(length) < 0) {
+                                maxLen = length;
+                            }
+                        }
+                    }
+                    // The sub-line label column is the longest label plus one. For example, labels
+                    // "2 x" and "10 pcs x" give 8 + 1 = 9. An empty list would give 1.
+                    int nameWidth = (maxLen != null ? maxLen.intValue() : 0) + 1;
+                    LineBuilder.printRow(this, new StyledText[]{
+                            cell(this, "  ", new FixSpan(2), false, false, null, 28),
+                            cell(this, name, new FixSpan(varLength), true, false, null, 24),
+                            cell(this, line.getName(), spanLayout, true, false, null, 24),
+                            cell(this, "", valueSpan, false, false, null, 28)});
+                    if (this.template.getSettings().isShowLinkedItems()) {
+                        printLinkedItems(0, star, ComposeComponents.filterUnlinkedItems(line));
+                    }
+                    if (this.template.getSettings().isShowSerialNumbers()) {
+                        String empSpaces = StringComparisons.repeat(name.length(), " ");
+                        printProductNumbers(line, empSpaces);
+                        printSerials(line, empSpaces);
+                    }
+                    Iterator subIterator = line.getSubLines().iterator();
+                    int index = 0;
+                    while (subIterator.hasNext()) {
+                        Object element = subIterator.next();
+                        int nextIndex = index + 1;
+                        // index only becomes negative after int overflow, and that case is raised
+                        // as an error instead of reading from names.
+                        if (index < 0) {
+                            IndexChecks.throwIndexOverflow();
+                            throw null;
+                        }
+                        ProductLine item = (ProductLine) element;
+                        // names was filled from an earlier pass over getSubLines(), so
+                        // names.get(index) only matches this sub line if getSubLines() yields the
+                        // same items in the same order both times.
+                        LineBuilder.printRow(this, new StyledText[]{
+                                cell(this, "   ", new FixSpan(3), false, false, null, 28),
+                                cell(this, (String) names.get(index), new FixSpan(nameWidth), false, false, null, 28),
+                                cell(this, item.getName(), spanLayout, false, false, null, 28),
+                                cell(this, "", valueSpan, false, false, null, 28)});
+                        if (this.template.getSettings().isShowLinkedItems()) {
+                            printLinkedItems(1, star, ComposeComponents.filterByLongId(line, item));
+                        }
+                        if (this.template.getSettings().isShowSerialNumbers()) {
+                            // The indent is 1 space plus at most 20 for the label, and
+                            // printProductNumbers and printSerials add 3 more columns. For
+                            // example, the label "2 x" gives 4 spaces in a 7-wide cell.
+                            String qtyLineSpace = StringComparisons.repeat(1, " ")
+                                    + StringComparisons.repeat(Math.min(20, ((String) names.get(index)).length()), " ");
+                            printProductNumbers(item, qtyLineSpace);
+                            printSerials(item, qtyLineSpace);
+                        }
+                        index = nextIndex;
+                    }
+                }
+            }
+            // Applies to lines without sub lines, packages included. Here serials print before
+            // product numbers, the reverse of the sub-line branch above.
+            if (line.getSubLines().isEmpty()) {
+                if (this.template.getSettings().isShowSerialNumbers()) {
+                    Collection serials = line.getSerialNumbers();
+                    if (serials != null && !serials.isEmpty()) {
+                        printSerials(line, nameLen);
+                    }
+                    Collection numbers = line.getProductNumbers();
+                    if (numbers != null && !numbers.isEmpty()) {
+                        printProductNumbers(line, nameLen);
+                    }
+                }
+                if (showLinkedItems) {
+                    printLinkedItems(0, star, ComposeComponents.filterUnlinkedItems(line));
+                }
+            }
+        }
+    }
+
+    /**
+     * A null list prints nothing. Each row's indent cell is 3 wider than empSpaces, so an empty
+     * prefix still indents by 3.
+     */
+    public final void printProductNumbers(ProductLine line, String empSpaces) {
+        List numbers = line.getProductNumbers();
+        if (numbers != null) {
+            FilteredSequence sequence = SequenceUtils.filter(ListUtils.asSequence(numbers), new ItemFilter(2));
+            FilteredIterator iterator = new FilteredIterator(sequence);
+            while (iterator.hasNext()) {
+                ProductNumberItemModel item = (ProductNumberItemModel) iterator.next();
+                String text = k_2.h(y_2.h(item.getQuantity()), " x ", item.getNumber());
+                LineBuilder.printRow(this, new StyledText[]{
+                        cell(this, empSpaces, new FixSpan(empSpaces.length() + 3), false, false, null, 28),
+                        cell(this, text, SPACER, false, false, null, 28)});
+            }
+        }
+    }
+
+    public final void printSerials(ProductLine line, String empSpaces) {
+        List serials = line.getSerialNumbers();
+        if (serials != null) {
+            FilteredSequence sequence = SequenceUtils.filter(ListUtils.asSequence(serials), new ItemFilter(3));
+            FilteredIterator iterator = new FilteredIterator(sequence);
+            while (iterator.hasNext()) {
+                String item = (String) iterator.next();
+                LineBuilder.printRow(this, new StyledText[]{
+                        cell(this, empSpaces, new FixSpan(empSpaces.length() + 3), false, false, null, 28),
+                        cell(this, item, SPACER, false, false, null, 28)});
+            }
+        }
+    }
+
+    /**
+     * Builds "<quantity> <unit> x" when there is a unit and units are enabled, and "<quantity> x"
+     * otherwise. A unit starting with a digit, such as "500ml", is joined with " - " so it does
+     * not run into the quantity.
+     */
+    public final String quantityLabel(ProductLine line) {
+        String str;
+        if (line.getUnit().length() > 0 && this.template.getSettings().isShowUnit()) {
+            BigDecimal qty = line.getQuantity();
+            String unit = line.getUnit();
+            StringBuilder stringBuilder = DomainHelpers.newBuilder("qty", qty);
+            stringBuilder.append(DateTimeHelpers.formatQuantity(qty));
+            if (unit != null && !StringUtils.isBlank(unit)) {
+                if (Character.isDigit(unit.charAt(0))) {
+                    stringBuilder.append(" - ");
+                } else {
+                    stringBuilder.append(' ');
+                }
+                stringBuilder.append(unit);
+            }
+            str = stringBuilder.toString();
+        } else {
+            str = DateTimeHelpers.formatQuantity(line.getQuantity());
+        }
+        return str.concat(" x");
+    }
+
+    @Override
+    public final ArrayList printInvoice() {
+        printLogoAndHeader(this.template, this.printerType);
+        printLines(this.template.getTitle(), true, resolvePaperSize(this.options));
+        if (CustomerSection.isNotBlankOrNull(this.template.getSubtitle())) {
+            String subtitle = this.template.getSubtitle();
+            printNote(this, subtitle, false, 6);
+        }
+        closeHeader();
+        LineBuilder.printDivider(this);
+        LineBuilder.printTitle(this, this.sales.getDocumentTitle(), true, null, 4);
+        LineBuilder.printDivider(this);
+        StyledText styledText = cell(this, appContext().getString(2131954059), LABEL_SPAN, false, false, null, 28);
+        StyledText styledText2 = LineBuilder.fixedCell(this, ": ", COLON_SPAN);
+        String str = this.sales.getCustomerName();
+        RatioSpan spanLayout = SpanLayout.INSTANCE;
+        LineBuilder.printRow(this, new StyledText[]{styledText, styledText2, cell(this, str, spanLayout, false, false, null, 28)});
+        LineBuilder.printRow(this, new StyledText[]{
+                cell(this, appContext().getString(2131954284), LABEL_SPAN, false, false, null, 28),
+                LineBuilder.fixedCell(this, ": ", COLON_SPAN),
+                cell(this, this.sales.getNumber(), spanLayout, false, false, null, 28)});
+        LineBuilder.printRow(this, new StyledText[]{
+                cell(this, appContext().getString(2131954103), LABEL_SPAN, false, false, null, 28),
+                LineBuilder.fixedCell(this, ": ", COLON_SPAN),
+                cell(this, this.sales.getDateText(), spanLayout, false, false, null, 28)});
+        if (this.template.getSettings().isShowEmployees()) {
+            // A single technician for the whole invoice takes precedence over per-invoice
+            // technicians. If the employee list is empty, the name cell gets null.
+            if (this.sales.isOneTechnicianForAll()) {
+                StyledText techLabel = cell(this, appContext().getString(2131954207), LABEL_SPAN, false, false, null, 28);
+                StyledText techColon = LineBuilder.fixedCell(this, ": ", COLON_SPAN);
+                EmployeeProductModel employee;
+                if (this.sales.isOneTechnicianForAll()) {
+                    employee = (EmployeeProductModel) ListUtils.firstOrNull(this.sales.getEmployees());
+                } else {
+                    employee = null;
+                }
+                LineBuilder.printRow(this, new StyledText[]{techLabel, techColon,
+                        cell(this, employee != null ? employee.getName() : null, spanLayout, false, false, null, 28)});
+            } else if (this.sales.isTechniciansPerInvoice()) {
+                Iterable employees = this.sales.getEmployeeList();
+                if (employees != null) {
+                    int index = 0;
+                    for (Object element : employees) {
+                        int nextIndex = index + 1;
+                        EmployeeProductModel info = (EmployeeProductModel) element;
+                        // The first row carries the label plus two spaces; later rows use ten
+                        // spaces to keep the colon column aligned.
+                        LineBuilder.printRow(this, new StyledText[]{
+                                cell(this, index == 0 ? CommonUtils.join(appContext().getString(2131954207), "  ") : "          ", LABEL_SPAN, false, false, null, 28),
+                                LineBuilder.fixedCell(this, ": ", COLON_SPAN),
+                                cell(this, info.getName(), spanLayout, false, false, null, 28)});
+                        index = nextIndex;
+                    }
+                }
+            }
+        }
+        LineBuilder.printDivider(this);
+        String string = appContext().getString(2131954074);
+        LineBuilder.printTitle(this, string, true, null, 4);
+        // Without grouping, every group's products go into one list under a single divider.
+        // mergeDuplicateProducts still runs per group before the lists are joined, so equal
+        // products in different groups stay as separate rows.
+        boolean grouped = this.template.getSettings().isGroupBySalesType();
+        EmptyItems empty = EmptyItems.INSTANCE;
+        if (!grouped) {
+            LineBuilder.printDivider(this);
+            Iterator groups = this.sales.getGroupedProducts().iterator();
+            Collection allProducts = empty;
+            while (groups.hasNext()) {
+                List products = ((SalesTypeGroupedPublish) groups.next()).getProducts();
+                if (products == null) {
+                    products = empty;
+                }
+                allProducts = ListUtils.plus(allProducts, SalesInvoicePublish.mergeDuplicateProducts(products));
+            }
+            Iterator productIterator = allProducts.iterator();
+            while (productIterator.hasNext()) {
+                printProduct((SalesProductPublish) productIterator.next());
+            }
+        } else {
+            Iterator groups = this.sales.getGroupedProducts().iterator();
+            int index = 0;
+            while (groups.hasNext()) {
+                Object element = groups.next();
+                int nextIndex = index + 1;
+                if (index < 0) {
+                    IndexChecks.throwIndexOverflow();
+                    throw null;
+                }
+                SalesTypeGroupedPublish group = (SalesTypeGroupedPublish) element;
+                String groupType = group.getTypeName();
+                // A group gets its own divider and title only when its type name is non-empty.
+                // Every group then gets a divider before its products.
+                if (groupType != null && groupType.length() != 0) {
+                    LineBuilder.printDivider(this);
+                    String typeName = group.getTypeName();
+                    if (typeName != null) {
+                        LineBuilder.printTitle(this, typeName, true, null, 4);
+                    }
+                }
+                LineBuilder.printDivider(this);
+                List products = group.getProducts();
+                // A null product list is treated as empty, so the group still prints its divider.
+                if (products == null) {
+                    products = empty;
+                }
+                Iterator productIterator = SalesInvoicePublish.mergeDuplicateProducts(products).iterator();
+                while (productIterator.hasNext()) {
+                    printProduct((SalesProductPublish) productIterator.next());
+                }
+                index = nextIndex;
+            }
+        }
+        boolean showSubTotal = this.template.getSettings().isShowSubTotal();
+        RatioSpan spacer = SPACER;
+        if (showSubTotal || this.template.getSettings().isShowGrossTotal()) {
+            LineBuilder.printDivider(this);
+            if (this.template.getSettings().isShowSubTotal()) {
+                StyledText aligned = endCell(this, appContext().getString(2131954101), spacer.labelPart(spacer.getWeight()), false, 12);
+                LineBuilder.printRow(this, new StyledText[]{aligned,
+                        endCell(this, y_2.h(this.sales.getSubTotal()), spacer.valuePart(spacer.getWeight()), false, 12)});
+            }
+            if (this.template.getSettings().isShowGrossTotal()) {
+                StyledText aligned2 = endCell(this, appContext().getString(2131954102), spacer.labelPart(spacer.getWeight()), false, 12);
+                LineBuilder.printRow(this, new StyledText[]{aligned2,
+                        endCell(this, y_2.h(this.sales.getGrossTotal()), spacer.valuePart(spacer.getWeight()), false, 12)});
+            }
+        }
+        LineBuilder.printDivider(this);
+        LineBuilder.printRow(this, new StyledText[]{
+                endCell(this, appContext().getString(2131954239), spacer.labelPart(spacer.getWeight()), false, 12),
+                endCell(this, this.sales.getProductTotal(), spacer.valuePart(spacer.getWeight()), false, 12)});
+        // A positive cart discount takes precedence, and the discount amount is checked only when
+        // there is none, so at most one discount row appears here.
+        if (DateTimeHelpers.isAboveZero(this.sales.getCartDiscount())) {
+            LineBuilder.printRow(this, new StyledText[]{
+                    endCell(this, appContext().getString(2131954188), spacer.labelPart(spacer.getWeight()), false, 12),
+                    endCell(this, DomainHelpers.concat("-", CurrencyFormatter.monetaryMath.l(this.sales.getCartDiscount(), RoundingMode.DOWN)),
+                            spacer.valuePart(spacer.getWeight()), false, 12)});
+        } else if (DateTimeHelpers.isPositive(this.sales.getDiscountAmount())) {
+            LineBuilder.printRow(this, new StyledText[]{
+                    endCell(this, appContext().getString(2131954076), spacer.labelPart(spacer.getWeight()), false, 12),
+                    endCell(this, DomainHelpers.concat("-", CurrencyFormatter.monetaryMath.l(this.sales.getDiscountAmount(), RoundingMode.DOWN)),
+                            spacer.valuePart(spacer.getWeight()), false, 12)});
+        }
+        LineBuilder.printDivider(this);
+        StyledText totalLabel = endCell(this, appContext().getString(2131954274), spacer.labelPart(spacer.getWeight()), false, 12);
+        // Both the cart discount and the discount amount are subtracted, although the rows above
+        // print at most one of them. For example, 100000 before discount, 5000 cart discount and 0
+        // discount amount give 95000.
+        BigDecimal afterCartDiscount = this.sales.getTotalBeforeDiscount().subtract(this.sales.getCartDiscount());
+        BigDecimal total = afterCartDiscount.subtract(this.sales.getDiscountAmount());
+        LineBuilder.printRow(this, new StyledText[]{totalLabel, endCell(this, total, spacer.valuePart(spacer.getWeight()), false, 12)});
+        if (this.sales.hasDelivery()) {
+            LineBuilder.printRow(this, new StyledText[]{
+                    endCell(this, appContext().getString(2131954216), spacer.labelPart(spacer.getWeight()), false, 12),
+                    endCell(this, this.sales.getDeliveryCost(), spacer.valuePart(spacer.getWeight()), false, 12)});
+        }
+        BigDecimal ppnTotal = this.sales.getPpnTotal();
+        BigDecimal one = BigDecimal.ONE;
+        // The ppn row needs a total of at least one. It prints when tax is not included, or when
+        // tax is included and the template asks for it, so amounts below one are never shown.
+        if (ppnTotal.compareTo(one) >= 0 && (this.sales.isTaxIncluded() && this.template.getSettings().isShowTaxWhenIncluded() || !this.sales.isTaxIncluded())) {
+            LineBuilder.printRow(this, new StyledText[]{
+                    endCell(this, appContext().getString(2131954151), spacer.labelPart(spacer.getWeight()), false, 12),
+                    endCell(this, this.sales.getPpnTotal(), spacer.valuePart(spacer.getWeight()), false, 12)});
+        }
+        if (this.sales.hasPph()) {
+            LineBuilder.printRow(this, new StyledText[]{
+                    endCell(this, appContext().getString(2131954159), spacer.labelPart(spacer.getWeight()), false, 12),
+                    endCell(this, this.sales.getPphTotal(), spacer.valuePart(spacer.getWeight()), false, 12)});
+        }
+        LineBuilder.printDivider(this);
+        Context context = appContext();
+        y_2 formatter = CurrencyFormatter.monetaryMath;
+        String totalCharge = context.getString(2131954245, formatter.l(this.sales.getGrandTotal(), RoundingMode.DOWN));
+        LineBuilder.printText(this, totalCharge, new EndAlignment(), true, false, resolvePaperSize(this.options), 8);
+        // The included-tax note follows the grand total only when tax is included and amounts to
+        // at least one.
+        if (this.sales.isTaxIncluded() && this.sales.getIncludedTax().compareTo(one) >= 0) {
+            LineBuilder.printText(this, CommonUtils.getString(2131954252, "getString(...)"), new EndAlignment(), false, false, null, 28);
+        }
+        // This row rounds with FLOOR, unlike the DOWN used elsewhere. The two agree for positive
+        // amounts; a negative amount would move away from zero.
+        if (DateTimeHelpers.isNotZero(this.sales.getIncludedTax()) && this.template.getSettings().isShowIncludedTax()) {
+            LineBuilder.printDivider(this);
+            LineBuilder.printRow(this, new StyledText[]{
+                    cell(this, appContext().getString(2131954078), new FixSpan(6), false, false, null, 28),
+                    cell(this, formatter.l(this.sales.getIncludedTax(), RoundingMode.FLOOR), spanLayout, false, false, null, 28)});
+        }
+        printDocumentFooter(this.template);
+        // A feedLines value of 0 skips the feed entirely.
+        int i = this.feedLines;
+        if (i != 0) {
+            feed(i);
+        }
+        return lines;
+    }
+}

@@ -1,0 +1,69 @@
+package app.print.receipt;
+
+import app.print2.ReceiptPrinter;
+import app.media.LineBuilder;
+import app.printing.label.LabelShape;
+import app.util3.CommonUtils;
+import CollectionHelpers.IndexChecks;
+import com.velsalia.mobile.data.dto.table.TablePublish;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * Prints a table-change slip: the change time, the old tables, then the new tables.
+ */
+public final class TableSection extends ReceiptPrinter {
+    public final TablePublish table;
+
+    public TableSection(TablePublish table) {
+        super(1);
+        this.table = table;
+    }
+
+    @Override
+    public final ArrayList buildContent() {
+        printLines(CommonUtils.getAppString(2131954167, "getString(...)"), true, LabelShape.TALL);
+        ReceiptPrinter.printLine(this, this.table.getChangeTime(), false, 6);
+        LineBuilder.addDivider(this);
+        // Every old table is followed by a feed line. An empty old list prints a single "-" in its
+        // place.
+        Iterator<String> iterator = this.table.getOldTableList().iterator();
+        while (iterator.hasNext()) {
+            printItem(iterator.next(), true, LabelShape.TALL);
+            feedLine();
+        }
+        if (this.table.getOldTableList().isEmpty()) {
+            LineBuilder.addHeading(this, "-", false, null, 6);
+            feedLine();
+        }
+        LineBuilder.addHeading(this, CommonUtils.getAppString(2131954168, "getString(...)"), true, null, 4);
+        feedLine();
+        Iterator<String> iterator2 = this.table.getNewTableList().iterator();
+        int index = 0;
+        while (iterator2.hasNext()) {
+            String table = iterator2.next();
+            int index2 = index + 1;
+            // Guards the running index against wrapping past Integer.MAX_VALUE. It throws rather
+            // than continue with a negative index.
+            if (index < 0) {
+                IndexChecks.throwIndexOverflow();
+                throw null;
+            }
+            String tableName = table;
+            printItem(tableName, true, LabelShape.TALL);
+
+            // No feed follows the last new table, so the slip ends directly after the final name.
+            if (index != this.table.getNewTableList().size() - 1) {
+                feedLine();
+            }
+            index = index2;
+        }
+        // An empty new list prints "-", matching the old-list placeholder.
+        if (this.table.getNewTableList().isEmpty()) {
+            LineBuilder.addHeading(this, "-", false, null, 6);
+        }
+        return blocks;
+    }
+
+}

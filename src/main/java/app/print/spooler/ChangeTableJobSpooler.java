@@ -1,0 +1,28 @@
+package app.print.spooler;
+
+import com.velsalia.mobile.data.dto.table.TablePublish;
+import com.velsalia.mobile.database.entities.printer.job.PrinterOutType;
+import com.velsalia.mobile.database.entities.printer.spooling.PrinterSource;
+import com.velsalia.mobile.database.entities.printer.spooling.SpoolingParam;
+
+import java.util.List;
+
+public final class ChangeTableJobSpooler implements Spooler {
+    private TablePublish publish;
+
+    @Override
+    public final List createJobs(PrinterSource source, SpoolingParam param) {
+        Su.k_2.f(param, "param");
+        TablePublish publish = this.publish;
+        if (publish == null) {
+            // publish was never set
+            Su.k_2.l("publish");
+            throw null;
+        }
+        return Dq.e.I(PrinterOutType.createJob(PrinterOutType.ChangeTable, publish, source, param));
+    }
+
+    public final void setPublish(TablePublish publish) {
+        this.publish = publish;
+    }
+}

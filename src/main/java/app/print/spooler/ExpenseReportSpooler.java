@@ -1,0 +1,44 @@
+package app.print.spooler;
+
+import core.NullChecks;
+
+import app.kds.compose.UiHelpers;
+
+import com.velsalia.mobile.data.spooler.publish.ExpensePrintPublish;
+import com.velsalia.mobile.database.entities.printer.job.PrinterOutType;
+import com.velsalia.mobile.database.entities.printer.spooling.PrinterSource;
+import com.velsalia.mobile.database.entities.printer.spooling.SpoolingParam;
+
+import java.util.List;
+
+/**
+ * Spools exactly one expense report job built from the publish set beforehand.
+ */
+public final class ExpenseReportSpooler implements Spooler {
+   private ExpensePrintPublish publish;
+
+   public ExpenseReportSpooler() {
+   }
+
+   /**
+    * setPublish must be called before createJobs, or createJobs throws.
+    */
+   public void setPublish(ExpensePrintPublish value) {
+      NullChecks.checkParameter(value, "value");
+      this.publish = value;
+   }
+
+   @Override
+   public List createJobs(PrinterSource source, SpoolingParam param) {
+      NullChecks.checkParameter(param, "param");
+      PrinterOutType publishType = PrinterOutType.Expense;
+      ExpensePrintPublish content = this.publish;
+      if (content != null) {
+         return UiHelpers.singletonListOf(PrinterOutType.createJob(publishType, content, source, param));
+      } else {
+         // This path is reached only when setPublish has not been called.
+         NullChecks.throwUninitialized("publish");
+         throw null;
+      }
+   }
+}

@@ -1,0 +1,35 @@
+package app.print.spooler;
+
+import com.velsalia.mobile.data.spooler.publish.ShiftReportPublish;
+import com.velsalia.mobile.database.entities.printer.job.PrinterOutType;
+import com.velsalia.mobile.database.entities.printer.spooling.PrinterSource;
+import com.velsalia.mobile.database.entities.printer.spooling.SpoolingParam;
+
+import java.util.List;
+
+/**
+ * Builds a single ShiftReport print job from the stored publish. setPublish must come first, or
+ * createJobs throws instead of returning a list.
+ */
+public final class ShiftReportJobSpooler implements Spooler {
+    private ShiftReportPublish publish;
+
+    @Override
+    public final List createJobs(PrinterSource source, SpoolingParam param) {
+        Su.k_2.f(param, "param");
+        ShiftReportPublish publish = this.publish;
+        if (publish == null) {
+            // publish was never set
+            Su.k_2.l("publish");
+            // If the call above returns, throw null raises a NullPointerException, so a missing
+            // publish never yields a job.
+            throw null;
+        }
+        return Dq.e.I(PrinterOutType.createJob(PrinterOutType.ShiftReport, publish, source, param));
+    }
+
+    public final void setPublish(ShiftReportPublish publish) {
+        Su.k_2.f(publish, "publish");
+        this.publish = publish;
+    }
+}

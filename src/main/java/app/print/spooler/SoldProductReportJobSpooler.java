@@ -1,0 +1,29 @@
+package app.print.spooler;
+
+import com.velsalia.mobile.data.spooler.publish.SoldProductReportPrintPublish;
+import com.velsalia.mobile.database.entities.printer.job.PrinterOutType;
+import com.velsalia.mobile.database.entities.printer.spooling.PrinterSource;
+import com.velsalia.mobile.database.entities.printer.spooling.SpoolingParam;
+
+import java.util.List;
+
+public final class SoldProductReportJobSpooler implements Spooler {
+    private SoldProductReportPrintPublish publish;
+
+    @Override
+    public final List createJobs(PrinterSource source, SpoolingParam param) {
+        Su.k_2.f(param, "param");
+        SoldProductReportPrintPublish publish = this.publish;
+        if (publish == null) {
+            // publish was never set
+            Su.k_2.l("publish");
+            throw null;
+        }
+        return Dq.e.I(PrinterOutType.createJob(PrinterOutType.SoldProductReport, publish, source, param));
+    }
+
+    public final void setPublish(SoldProductReportPrintPublish publish) {
+        Su.k_2.f(publish, "publish");
+        this.publish = publish;
+    }
+}

@@ -1,0 +1,30 @@
+package app.print.spooler;
+
+import com.velsalia.mobile.data.spooler.publish.TestPrintKitchenConfigPublish;
+import com.velsalia.mobile.database.entities.printer.job.PrinterOutType;
+import com.velsalia.mobile.database.entities.printer.spooling.PrinterSource;
+import com.velsalia.mobile.database.entities.printer.spooling.SpoolingParam;
+
+import java.util.List;
+
+/**
+ * Builds a single TestKitchenConfig job. There is no setter, so callers assign the public publish
+ * field directly before createJobs.
+ */
+public final class TestKitchenConfigJobSpooler implements Spooler {
+    public TestPrintKitchenConfigPublish publish;
+
+    @Override
+    public final List createJobs(PrinterSource source, SpoolingParam param) {
+        Su.k_2.f(param, "param");
+        TestPrintKitchenConfigPublish publish = this.publish;
+        if (publish == null) {
+            // publish was never set
+            Su.k_2.l("publish");
+            // If the call above returns, throw null raises a NullPointerException, so an
+            // unassigned publish never yields a job.
+            throw null;
+        }
+        return Dq.e.I(PrinterOutType.createJob(PrinterOutType.TestKitchenConfig, publish, source, param));
+    }
+}

@@ -1,0 +1,149 @@
+package app.print3;
+
+import Yu.v_2;
+
+import com.velsalia.mobile.sales.ui.invoice_ongoing.portrait.detail.SalesInvoiceOngoingDetailsActivity;
+
+/**
+ * d forwards p0 unchanged for every caseId; apply also forwards p0 but casts the callback result
+ * by caseId.
+ */
+public final class ActivityCallbackAdapter implements pu.c_2, pu.d_2 {
+    public final int caseId;
+    public final Ru.k_2 callback;
+
+    public ActivityCallbackAdapter(int caseId, Ru.k_2 callback) {
+        this.caseId = caseId;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void d(Object p0) {
+        switch (this.caseId) {
+            case 0:
+                this.callback.e(p0);
+                return;
+            case 1:
+                this.callback.e(p0);
+                return;
+            case 2:
+                this.callback.e(p0);
+                return;
+            case 3:
+            // Cases 3 and 11 to 13 share the default forwarding in d.
+            case 11:
+            case 12:
+            case 13:
+            default:
+                this.callback.e(p0);
+                return;
+            case 4:
+                this.callback.e(p0);
+                return;
+            case 5:
+                this.callback.e(p0);
+                return;
+            case 6:
+                this.callback.e(p0);
+                return;
+            case 7:
+                this.callback.e(p0);
+                return;
+            case 8:
+                this.callback.e(p0);
+                return;
+            case 9:
+                this.callback.e(p0);
+                return;
+            case 10:
+                this.callback.e(p0);
+                return;
+            case 14:
+                this.callback.e(p0);
+                return;
+            case 15:
+                this.callback.e(p0);
+                return;
+            case 16:
+                this.callback.e(p0);
+                return;
+            case 17:
+                this.callback.e(p0);
+                return;
+            case 18:
+                this.callback.e(p0);
+                return;
+            case 19:
+                this.callback.e(p0);
+                return;
+            case 20:
+                this.callback.e(p0);
+                return;
+            case 21:
+                this.callback.e(p0);
+                return;
+            case 22:
+                this.callback.e(p0);
+                return;
+            case 23:
+                this.callback.e(p0);
+                return;
+            case 24:
+                this.callback.e(p0);
+                return;
+            case 25:
+                this.callback.e(p0);
+                return;
+            case 26:
+                this.callback.e(p0);
+                return;
+            case 27:
+                this.callback.e(p0);
+                return;
+            case 28:
+                this.callback.e(p0);
+                return;
+            case 29:
+                this.callback.e(p0);
+                return;
+        }
+    }
+
+    @Override
+    public final Object apply(Object p0) {
+        switch (this.caseId) {
+            // Case 3 casts the callback result to Boolean; any other result type throws
+            // ClassCastException.
+            case 3:
+                Su.k_2.f(p0, "p0");
+                return (Boolean) this.callback.e(p0);
+            case 11:
+                {
+                    // Reading this static array makes the JVM initialise
+                    // SalesInvoiceOngoingDetailsActivity before the callback runs.
+                    v_2[] properties = SalesInvoiceOngoingDetailsActivity.PROPERTIES;
+                    Su.k_2.f(p0, "p0");
+                    return (mu.e) this.callback.e(p0);
+                }
+            case 12:
+                {
+                    v_2[] properties = SalesInvoiceOngoingDetailsActivity.PROPERTIES;
+                    Su.k_2.f(p0, "p0");
+                    return (mu.e) this.callback.e(p0);
+                }
+            case 13:
+                {
+                    v_2[] properties = SalesInvoiceOngoingDetailsActivity.PROPERTIES;
+                    Su.k_2.f(p0, "p0");
+                    return (mu.e) this.callback.e(p0);
+                }
+            // Every caseId other than 3 and 11 to 13 also takes this path and casts to mu.e.
+            default:
+                {
+                    v_2[] properties = SalesInvoiceOngoingDetailsActivity.PROPERTIES;
+                    Su.k_2.f(p0, "p0");
+                    return (mu.e) this.callback.e(p0);
+                }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.print3
+
+import app.reprint.StateEventHandler
+
+internal suspend fun ChoosePrintBottomSheet.bottomSheetObserveCoroutine() {
+    // Suspends while collecting, and is cancelled when the lifecycle drops below STARTED.
+    viewModel.uiState.collect(StateEventHandler(25, this))
+}

@@ -1,0 +1,73 @@
+package app.print3
+
+import android.content.DialogInterface
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import app.ui.base2.BaseHostActivity
+import app.ui.base2.DismissHandler
+import app.events.EventHandler
+import app.login2.ActionRunnable
+import app.sales.orderprocess.ComposeContentLambda
+import app.ui.SubscriptionAction
+import com.velsalia.mobile.data.domain.DomainUiUtils
+import com.velsalia.mobile.print.ui.choose.ChoosePrintViewModel
+import kotlinx.coroutines.launch
+
+/**
+ * Bottom sheet for choosing print output.
+ * Uses Compose UI with ChoosePrintViewModel.
+ */
+class ChoosePrintBottomSheet : BaseHostActivity() {
+
+    var onItemsClicked: ((Any?) -> Unit)? = null
+    var onCancelClicked: (() -> Unit)? = null
+
+    val viewModel: ChoosePrintViewModel by viewModels()
+
+    /**
+     * Handed to the view model in onViewCreated, so replace it before the view is created for the
+     * change to take effect.
+     */
+    var viewModelCallback: () -> Unit = ActionRunnable(12, false)
+
+    val topBarTitle: String? by DomainUiUtils.lazyArgument(this, "topBarTitle")
+
+    /**
+     * True when the argument is absent.
+     */
+    val isWrapBottomSheet: Boolean by DomainUiUtils.lazyArgumentOrDefault(this, "isWrapBottomSheet", true)
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val view = ComposeView(requireContext())
+        view.setContent {
+            ComposeContentLambda(25, this).invoke(currentComposer, 0)
+        }
+        return view
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        viewModel.setCallback(viewModelCallback)
+        // Subscribe to the view model's events only once
+        if (!viewModel.eventsObserved) {
+            val disposable = viewModel.uiEvents()
+                .doOnSubscribe(DismissHandler(this, 0))
+                .doFinally(SubscriptionAction(5, this))
+                .subscribe(EventHandler(10), DismissHandler(this, 1))
+            compositeDisposable.add(disposable)
+        }
+        // Uses the view's lifecycle, so collection also ends when the view is destroyed while the
+        // sheet object lives on.
+        viewLifecycleOwner.lifecycleScope.launch { bottomSheetStartCoroutine() }
+    }
+
+    override fun onCancel(dialog: DialogInterface) {
+        // Does nothing when no handler is assigned.
+        onCancelClicked?.invoke()
+    }
+}

@@ -1,0 +1,55 @@
+package app.print3
+
+import android.content.DialogInterface
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import app.base.observeEvents
+import app.ui.base2.BaseHostDialog
+import app.login2.ActionRunnable
+import app.sales.orderprocess.ComposeContentLambda
+import com.velsalia.mobile.data.domain.DomainUiUtils
+import com.velsalia.mobile.print.ui.choose.ChoosePrintViewModel
+import kotlinx.coroutines.launch
+
+/**
+ * Dialog counterpart of ChoosePrintBottomSheet, using the same view model type.
+ */
+class ChoosePrintScreen : BaseHostDialog() {
+    var onItemsClicked: ((Any?) -> Unit)? = null
+    var onCancelClicked: (() -> Unit)? = null
+
+    val viewModel: ChoosePrintViewModel by viewModels()
+
+    /**
+     * Passed to the view model in onViewCreated, so assign it before then.
+     */
+    var viewModelCallback: () -> Unit = ActionRunnable(12, false)
+
+    val topBarTitle: String? by DomainUiUtils.lazyArgument(this, "topBarTitle")
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val view = ComposeView(requireContext())
+        view.setContent {
+            ComposeContentLambda(26, this).invoke(currentComposer, 0)
+        }
+        return view
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        viewModel.setCallback(viewModelCallback)
+        observeEvents(viewModel)
+        // Uses the view's lifecycle, so collection ends when the view is destroyed.
+        viewLifecycleOwner.lifecycleScope.launch { choosePrintScreenStartCoroutine() }
+    }
+
+    override fun onCancel(dialog: DialogInterface) {
+        // Does nothing when no handler is assigned.
+        onCancelClicked?.invoke()
+    }
+}

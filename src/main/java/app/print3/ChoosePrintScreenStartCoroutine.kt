@@ -1,0 +1,9 @@
+package app.print3
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
+
+/**
+ * Starts a new collection at each STARTED and cancels it on stop.
+ */
+internal suspend fun ChoosePrintScreen.choosePrintScreenStartCoroutine() = repeatOnLifecycle(Lifecycle.State.STARTED) { choosePrintScreenObserveCoroutine() }

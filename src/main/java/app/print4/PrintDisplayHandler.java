@@ -1,0 +1,158 @@
+package app.print4;
+
+import androidx.compose.runtime.W_2;
+import androidx.compose.runtime.Z_2;
+import androidx.fragment.app.U_2;
+import androidx.paging.l1_2;
+import androidx.paging.m1_2;
+
+import app.database.dao.FilterHolder;
+import app.printer.mapping2.PrinterJobMapperKt;
+import app.printer.queue.DialogDismissAction;
+import app.printer.ui3.PrinterJobFailureDialog;
+import com.velsalia.mobile.data.dto.printer.PrinterJobFailure;
+import com.velsalia.mobile.database.entities.printer.PrinterSystem;
+import com.velsalia.mobile.database.entities.printer.PrinterType;
+import com.velsalia.mobile.database.entities.printer.job.PrintJobError;
+import com.velsalia.mobile.database.entities.printer.job.PrinterJob;
+import com.velsalia.mobile.print.ui.display.PrintDisplayActivity;
+import com.velsalia.mobile.print.ui.display.PrintDisplayViewModel;
+
+/**
+ * Activity callbacks chosen by caseIndex. Cases 0 and 1 feed paging data to the adapters, 2 and 3
+ * handle job failures, 4 applies search text, and the default case refreshes.
+ */
+public final class PrintDisplayHandler implements Ru.k_2 {
+    public final int caseIndex;
+    public final PrintDisplayActivity activity;
+
+    public PrintDisplayHandler(PrintDisplayActivity printDisplayActivity, int i) {
+        this.caseIndex = i;
+        this.activity = printDisplayActivity;
+    }
+
+    @Override
+    public final Object e(Object obj) {
+        String str = null;
+        PrintDisplayActivity printDisplayActivity = this.activity;
+        Fu.n_2 unit = Fu.n_2.a;
+        switch (this.caseIndex) {
+            case 0:
+                l1_2 pagingData = (l1_2) obj;
+                int i = PrintDisplayActivity.DEFAULT_VALUE;
+                m1_2 adapter = printDisplayActivity.queueAdapter;
+                // Paging data must not arrive before queueAdapter is assigned. This path then ends
+                // in an exception instead of dropping the data.
+                if (adapter != null) {
+                    adapter.o(pagingData);
+                    return unit;
+                }
+                Su.k_2.l("queueAdapter");
+                throw null;
+            case 1:
+                l1_2 pagingData2 = (l1_2) obj;
+                int i2 = PrintDisplayActivity.DEFAULT_VALUE;
+                m1_2 adapter2 = printDisplayActivity.reprintAdapter;
+                if (adapter2 != null) {
+                    adapter2.o(pagingData2);
+                    return unit;
+                }
+                Su.k_2.l("reprintAdapter");
+                throw null;
+            case 2:
+                Su.k_2.f((PrinterJob) obj, "it");
+                PrintJobError error = ((PrinterJob) obj).getError();
+                // A job with error code 3001 gets the remove dialog for its printer instead of the
+                // failure dialog.
+                if (error != null && error.getCode() == 3001) {
+                    long jobId = ((PrinterJob) obj).getJobId();
+                    String printerUid = ((PrinterJob) obj).getConfig().getPrinterUid();
+                    int i3 = PrintDisplayActivity.DEFAULT_VALUE;
+                    printDisplayActivity.showRemoveDialog(jobId, printerUid);
+                    return unit;
+                }
+                int i4 = PrintDisplayActivity.DEFAULT_VALUE;
+                printDisplayActivity.getClass();
+                PrintJobError failureError = ((PrinterJob) obj).getError();
+                // The failure message is null when the job carries no error.
+                PrinterJobFailure printerJobFailure = new PrinterJobFailure(((PrinterJob) obj).getConfig(), ((PrinterJob) obj).getHostDeviceAddress(), ((PrinterJob) obj).getHostDeviceUid(), failureError != null ? failureError.getMessage() : str, (PrinterJob) obj);
+                PrinterJobFailureDialog printerJobFailureDialog = new PrinterJobFailureDialog();
+                PrinterJob printerJob = (PrinterJob) obj;
+                printerJobFailureDialog.v1(ck.z_2.B(new Fu.f("FailureArg", printerJobFailure)));
+                // Case 2 wires PrintJobTask variants 2 and 3 with DialogDismissAction 5. Case 3
+                // uses variants 0 and 1 with 4. The variant numbers select behavior, so each set
+                // must stay with its case.
+                printerJobFailureDialog.onConfirmCallback = new PrintJobTask(printerJobFailureDialog, printDisplayActivity, printerJob, 2);
+                printerJobFailureDialog.onCancelCallback = new PrintJobTask(printerJobFailureDialog, printDisplayActivity, printerJob, 3);
+                printerJobFailureDialog.onRetryCallback = new DialogDismissAction(printerJobFailureDialog, 5);
+                U_2 s0 = printDisplayActivity.S0();
+                Su.k_2.e(s0, "getSupportFragmentManager(...)");
+                com.google.common.util.concurrent.l.e0(printerJobFailureDialog, s0, printerJobFailureDialog.g0);
+                return unit;
+            case 3:
+                Su.k_2.f((PrinterJob) obj, "it");
+                PrintJobError error2 = ((PrinterJob) obj).getError();
+                PrintDisplayActivity printDisplayActivity2 = this.activity;
+                if (error2 != null && error2.getCode() == 3001) {
+                    long jobId2 = ((PrinterJob) obj).getJobId();
+                    int retries = ((PrinterJob) obj).getRetries();
+                    String printerName = ((PrinterJob) obj).getConfig().getPrinterName();
+                    PrinterSystem system = ((PrinterJob) obj).getConfig().getSystem();
+                    // Ethernet printers use the configured network address. Other systems prefer
+                    // the host device address and fall back to the network address when it is
+                    // null.
+                    switch (system) {
+                        case ETHERNET:
+                            str = ((PrinterJob) obj).getConfig().getPrinterNetworkAddress();
+                            break;
+                        default:
+                            str = ((PrinterJob) obj).getHostDeviceAddress();
+                            if (str == null) {
+                                str = ((PrinterJob) obj).getConfig().getPrinterNetworkAddress();
+                            }
+                            break;
+                    }
+                    String describeJob = PrinterJobMapperKt.describeJob((PrinterJob) obj);
+                    PrinterType printerType = ((PrinterJob) obj).getConfig().getPrinterType();
+                    int i6 = PrintDisplayActivity.DEFAULT_VALUE;
+                    printDisplayActivity2.showConfirmDialog(jobId2, retries, printerName, str, printerType, describeJob);
+                } else {
+                    int i7 = PrintDisplayActivity.DEFAULT_VALUE;
+                    printDisplayActivity2.getClass();
+                    PrintJobError failureError2 = ((PrinterJob) obj).getError();
+                    PrinterJobFailure printerJobFailure2 = new PrinterJobFailure(((PrinterJob) obj).getConfig(), ((PrinterJob) obj).getHostDeviceAddress(), ((PrinterJob) obj).getHostDeviceUid(), failureError2 != null ? failureError2.getMessage() : str, (PrinterJob) obj);
+                    PrinterJobFailureDialog printerJobFailureDialog2 = new PrinterJobFailureDialog();
+                    PrinterJob printerJob2 = (PrinterJob) obj;
+                    printerJobFailureDialog2.v1(ck.z_2.B(new Fu.f("FailureArg", printerJobFailure2)));
+                    printerJobFailureDialog2.onConfirmCallback = new PrintJobTask(printerJobFailureDialog2, printDisplayActivity2, printerJob2, 0);
+                    printerJobFailureDialog2.onCancelCallback = new PrintJobTask(printerJobFailureDialog2, printDisplayActivity2, printerJob2, 1);
+                    printerJobFailureDialog2.onRetryCallback = new DialogDismissAction(printerJobFailureDialog2, 4);
+                    U_2 s02 = printDisplayActivity2.S0();
+                    Su.k_2.e(s02, "getSupportFragmentManager(...)");
+                    com.google.common.util.concurrent.l.e0(printerJobFailureDialog2, s02, printerJobFailureDialog2.g0);
+                }
+                return unit;
+            case 4:
+                String str2 = (String) obj;
+                Su.k_2.f(str2, "keyword");
+                // Search text goes to the reprint list when tab 0 is selected. Any other tab gets
+                // the queue filter.
+                if (((W_2) PrintDisplayActivity.getViewModel(printDisplayActivity).store.url).j() == 0) {
+                    printDisplayActivity.getReprintJobViewModel().setSearchText(str2);
+                } else {
+                    FilterHolder filterHolder = printDisplayActivity.getPrinterJobQueueViewModel().filterHolder;
+                    filterHolder.getClass();
+                    ((Z_2) filterHolder.filterText).setValue(str2);
+                }
+                return unit;
+            default:
+                int intValue = ((Integer) obj).intValue();
+                PrintDisplayViewModel viewModel = PrintDisplayActivity.getViewModel(printDisplayActivity);
+                // The refresh uses the keyword of the tab index received. 0 reads the reprint
+                // query, and any other value reads the queue filter text.
+                String keyword = intValue == 0 ? (String) printDisplayActivity.getReprintJobViewModel().searchState.query.getValue() : (String) ((Z_2) printDisplayActivity.getPrinterJobQueueViewModel().filterHolder.filterText).getValue();
+                viewModel.onRefresh.e(keyword);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.print4
+
+import com.velsalia.mobile.print.ui.display.PrintDisplayActivity
+
+internal suspend fun PrintDisplayQueueObserver(
+    activity: PrintDisplayActivity
+) {
+    val model = activity.getPrinterJobQueueViewModel()
+    // Collection suspends here until the flow completes or the calling coroutine is cancelled.
+    model.state.collect(PrintRunner(activity, 0))
+}

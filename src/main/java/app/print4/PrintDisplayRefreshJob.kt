@@ -1,0 +1,15 @@
+package app.print4
+
+import app.list.StateCollector
+import app.printer.cache.PrinterJobRepository
+import com.velsalia.mobile.print.ui.display.PrintDisplayViewModel
+
+/**
+ * The cast requires dataSource to be a PrinterJobRepository; any other type throws
+ * ClassCastException.
+ */
+private suspend fun PrintDisplayRefreshJob(
+    model: PrintDisplayViewModel
+) {
+    (model.dataSource as PrinterJobRepository).observePendingCount().collect(StateCollector(28, model))
+}

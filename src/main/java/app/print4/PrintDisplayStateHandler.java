@@ -1,0 +1,249 @@
+package app.print4;
+
+import android.text.SpannableStringBuilder;
+import android.text.SpannedString;
+import android.text.style.StyleSpan;
+
+import app.base.BaseActivity;
+import app.debug.actions.ScreenFactory;
+import expense.detail.ActionDispatchHandler;
+import app.mapping2.ItemMapper;
+import app.printer.queue.PrinterJobQueueUiEvent;
+import app.reprint.ReprintEvent;
+import app.sales.promo.UiHelpers;
+import app.theme.AppColors;
+import app.ui.compose2.WorkUtils;
+import app.ui4.ActionRunner;
+import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
+import com.velsalia.mobile.database.entities.printer.PrinterSystem;
+import com.velsalia.mobile.database.entities.printer.job.PrinterJob;
+import com.velsalia.mobile.print.ui.display.PrintDisplayActivity;
+import com.velsalia.mobile.print.ui.display.PrintDisplayViewModel;
+
+import java.util.List;
+
+import mw.E0_2;
+
+/**
+ * Collects UI state per kind: 0 takes PrinterJobQueueUiEvent, 1 takes ReprintEvent, and any other
+ * kind takes HiltComponentHost. Each field is checked on its own, so one emission can show
+ * loading, a toast, an error and a dialog together.
+ */
+public final class PrintDisplayStateHandler implements mw.l {
+    public final int kind;
+    public final PrintDisplayActivity activity;
+
+    public PrintDisplayStateHandler(PrintDisplayActivity printDisplayActivity, int i) {
+        this.kind = i;
+        this.activity = printDisplayActivity;
+    }
+
+    @Override
+    public final Object m(Object obj, Ju.d_2 continuation) {
+        PrintDisplayActivity activity = this.activity;
+        Fu.n_2 unit = Fu.n_2.a;
+        switch (this.kind) {
+            case 0:
+                PrinterJobQueueUiEvent event = (PrinterJobQueueUiEvent) obj;
+                boolean z = event.isLoading;
+                PrintDisplayActivity activity1 = this.activity;
+                if (z) {
+                    BaseActivity.showTitle(activity1, event.loadingMessage, 2);
+                } else {
+                    activity1.hideNotification();
+                }
+                String str = event.message;
+                if (str != null) {
+                    activity1.showToast(str);
+                    // After each part is acted on, it is reset in the view model, so the same
+                    // state is not acted on again.
+                    activity1.getPrinterJobQueueViewModel().clearFlag();
+                }
+                Throwable th = event.error;
+                if (th != null) {
+                    FirstTimeCloseDialogKt.showError(activity1, th, new ActionRunner(event.errorData, 12));
+                    int i = PrintDisplayActivity.DEFAULT_VALUE;
+                    activity1.getPrinterJobQueueViewModel().dismissDialog();
+                }
+                // When showJobInfo is set but job is null, no dialog is shown, yet the event is
+                // still cleared.
+                if (event.showJobInfo) {
+                    PrinterJob printerJob = event.job;
+                    if (printerJob != null) {
+                        String string = activity1.getString(R.string.hardware_printer_join_error_cancel_label);
+                        E0.d_2 builder = WorkUtils.newAnnotatedBuilder(string, "getString(...)");
+                        String string2 = activity1.getString(R.string.hardware_printer_job_information_description);
+                        Su.k_2.e(string2, "getString(...)");
+                        builder.d(string2);
+                        int i2;
+                        // uiMode & 0x30 keeps only the night bits. Any value other than 16 (not
+                        // night), including undefined, selects nightTextColor.
+                        E0.u_2 spanStyle;
+                        // Night mode picks the dark-theme text color
+                        i2 = builder.i(spanStyle = new E0.u_2((activity1.getResources().getConfiguration().uiMode & 0x30) != 16 ? AppColors.nightTextColor : AppColors.dayTextColor, 0L, J0.y_2.N, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
+                        try {
+                            builder.d(com.bumptech.glide.l.I(printerJob));
+                        } finally {
+                            builder.f(i2);
+                        }
+                        String string3 = activity1.getString(R.string.hardware_printer_connection_type_section_description);
+                        Su.k_2.e(string3, "getString(...)");
+                        builder.d(string3);
+                        PrinterSystem system = printerJob.getConfig().getSystem();
+                        String address;
+                        // Ethernet printers always use the configured address. Other systems
+                        // prefer the host device address and fall back to the configured one when
+                        // it is null.
+                        if (system == PrinterSystem.ETHERNET) {
+                            address = printerJob.getConfig().getAddress();
+                        } else {
+                            address = printerJob.getHostDeviceAddress();
+                            if (address == null) {
+                                address = printerJob.getConfig().getAddress();
+                            }
+                        }
+                        String string4 = activity1.getString(R.string.hardware_printer_connection_type_value, printerJob.getConfig().getName(), address);
+                        Su.k_2.e(string4, "getString(...)");
+                        builder.d(string4);
+                        E0.f text = builder.j();
+                        String string5 = activity1.getString(R.string.cancel_button);
+                        Su.k_2.e(string5, "getString(...)");
+                        com.google.common.util.concurrent.m_2.k0(activity1, string, text, null, string5, null, null, null, null, false, null, null, 4084);
+                    }
+                    int i3 = PrintDisplayActivity.DEFAULT_VALUE;
+                    activity1.getPrinterJobQueueViewModel().clearJobInfoEvent();
+                }
+                List list = event.skippedItems;
+                // A null list means nothing to report, while an empty list still opens the dialog.
+                // The event is cleared before the dialog is built.
+                if (list != null) {
+                    int i4 = PrintDisplayActivity.DEFAULT_VALUE;
+                    activity1.getPrinterJobQueueViewModel().clearSkippedJobsEvent();
+                    String string6 = activity1.getString(R.string.skipped_jobs_title);
+                    Su.k_2.e(string6, "getString(...)");
+                    SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
+                    StyleSpan span = new StyleSpan(1);
+                    int length = spannableStringBuilder.length();
+                    spannableStringBuilder.append(UiHelpers.joinNames(list));
+                    // The bold span (StyleSpan 1) covers the whole joined text. For example, a
+                    // 12-character result spans 0 to 12. Flag 17 is SPAN_INCLUSIVE_EXCLUSIVE, and
+                    // an empty list gives a zero-length span.
+                    spannableStringBuilder.setSpan(span, length, spannableStringBuilder.length(), 17);
+                    String string7 = activity1.getString(R.string.print_pending_jobs_invalid_cart_item_error_message, new SpannedString(spannableStringBuilder));
+                    Su.k_2.e(string7, "getString(...)");
+                    String string8 = activity1.getString(R.string.fragment_return_to_home);
+                    Su.k_2.e(string8, "getString(...)");
+                    ItemMapper mapper = new ItemMapper(16);
+                    com.google.common.util.concurrent.m_2.k0(this.activity, string6, string7, null, string8, null, mapper, null, null, false, null, null, 4052);
+                }
+                return unit;
+            case 1:
+                ReprintEvent event2 = (ReprintEvent) obj;
+                if (event2.isLoading) {
+                    // Unlike kind 0, no loading message is passed here.
+                    BaseActivity.showTitle(activity, null, 3);
+                } else {
+                    activity.hideNotification();
+                }
+                String str2 = event2.message;
+                // Both a message and a warning close the error dialog, so either one alone is
+                // enough to hide it.
+                if (str2 != null) {
+                    activity.showToast(str2);
+                    activity.getReprintJobViewModel().hideErrorDialog();
+                }
+                String str3 = event2.warning;
+                if (str3 != null) {
+                    activity.showWarningToast(str3);
+                    activity.getReprintJobViewModel().hideErrorDialog();
+                }
+                Throwable th3 = event2.error;
+                if (th3 != null) {
+                    // Progress is dismissed before handleError shows the error.
+                    int i5 = PrintDisplayActivity.DEFAULT_VALUE;
+                    activity.getReprintJobViewModel().dismissProgress();
+                    FirstTimeCloseDialogKt.handleError(activity, new ActionRunner(event2.errorData, 13), new ScreenFactory(12, false), th3);
+                }
+                Ru.a_2 onConfirm = event2.onConfirm;
+                // Only dialog types 1 to 4 show anything; other values fall through silently. Each
+                // type clears the dialog event before showing, and each passes onConfirm to
+                // ActionDispatchHandler with its own kind, 4 to 7.
+                int i6 = event2.dialogType;
+                if (i6 == 1) {
+                    int i7 = PrintDisplayActivity.DEFAULT_VALUE;
+                    activity.getReprintJobViewModel().clearDialogEvent();
+                    String string9 = activity.getString(R.string.hardware_printer_bluetooth_permission_error_cancel_label);
+                    Su.k_2.e(string9, "getString(...)");
+                    String string10 = activity.getString(R.string.hardware_printer_bluetooth_permission_error_description);
+                    Su.k_2.e(string10, "getString(...)");
+                    String string11 = activity.getString(R.string.fragment_return_to_home);
+                    Su.k_2.e(string11, "getString(...)");
+                    ActionDispatchHandler handler = new ActionDispatchHandler(onConfirm, 4);
+                    com.google.common.util.concurrent.m_2.k0(this.activity, string9, string10, null, string11, null, handler, null, null, false, null, null, 4052);
+                } else if (i6 == 2) {
+                    int i8 = PrintDisplayActivity.DEFAULT_VALUE;
+                    activity.getReprintJobViewModel().clearDialogEvent();
+                    String string12 = activity.getString(R.string.hardware_printer_join_error_cancel_label);
+                    Su.k_2.e(string12, "getString(...)");
+                    String string13 = activity.getString(R.string.hardware_tablet_application_invalid_cart_item_description);
+                    Su.k_2.e(string13, "getString(...)");
+                    String string14 = activity.getString(R.string.fragment_return_to_home);
+                    Su.k_2.e(string14, "getString(...)");
+                    ActionDispatchHandler handler2 = new ActionDispatchHandler(onConfirm, 5);
+                    com.google.common.util.concurrent.m_2.k0(this.activity, string12, string13, null, string14, null, handler2, null, null, false, null, null, 4052);
+                } else if (i6 == 3) {
+                    int i9 = PrintDisplayActivity.DEFAULT_VALUE;
+                    activity.getReprintJobViewModel().clearDialogEvent();
+                    String string15 = activity.getString(R.string.hardware_printer_job_processing_error_label);
+                    Su.k_2.e(string15, "getString(...)");
+                    String string16 = activity.getString(R.string.hardware_printer_job_processing_error_description);
+                    Su.k_2.e(string16, "getString(...)");
+                    String string17 = activity.getString(R.string.fragment_return_to_home);
+                    Su.k_2.e(string17, "getString(...)");
+                    ActionDispatchHandler handler3 = new ActionDispatchHandler(onConfirm, 6);
+                    com.google.common.util.concurrent.m_2.k0(this.activity, string15, string16, null, string17, null, handler3, null, null, false, null, null, 4052);
+                } else if (i6 == 4) {
+                    int i10 = PrintDisplayActivity.DEFAULT_VALUE;
+                    activity.getReprintJobViewModel().clearDialogEvent();
+                    String string18 = activity.getString(R.string.skipped_jobs_title);
+                    Su.k_2.e(string18, "getString(...)");
+                    SpannableStringBuilder spannableStringBuilder2 = new SpannableStringBuilder();
+                    StyleSpan span2 = new StyleSpan(1);
+                    int length2 = spannableStringBuilder2.length();
+                    List list2 = event2.skippedItems;
+                    // Unlike kind 0, a null skippedItems still shows the dialog, with an empty
+                    // bold span in the message.
+                    if (list2 != null) {
+                        spannableStringBuilder2.append(UiHelpers.joinNames(list2));
+                    }
+                    spannableStringBuilder2.setSpan(span2, length2, spannableStringBuilder2.length(), 17);
+                    String string19 = activity.getString(R.string.print_pending_jobs_invalid_cart_item_error_message, new SpannedString(spannableStringBuilder2));
+                    Su.k_2.e(string19, "getString(...)");
+                    String string20 = activity.getString(R.string.fragment_return_to_home);
+                    Su.k_2.e(string20, "getString(...)");
+                    ActionDispatchHandler handler4 = new ActionDispatchHandler(onConfirm, 7);
+                    com.google.common.util.concurrent.m_2.k0(this.activity, string18, string19, null, string20, null, handler4, null, null, false, null, null, 4052);
+                }
+                return unit;
+            default:
+                HiltComponentHost hiltComponentHost = (HiltComponentHost) obj;
+                // The error and errorData come from the emitted value, captured before the state
+                // is reset, so resetting does not lose what is shown.
+                if (hiltComponentHost.error != null) {
+                    PrintDisplayViewModel viewModel = PrintDisplayActivity.getPrintDisplayViewModel(activity);
+                    E0_2 stateFlow = viewModel.state;
+                    HiltComponentHost current;
+                    // Clears the error state atomically
+                    do {
+                        // On a failed compare-and-set after a concurrent change, the value is
+                        // re-read and the set is tried again. The replacement is built with null
+                        // for both constructor arguments.
+                        current = (HiltComponentHost) stateFlow.getValue();
+                    } while (!stateFlow.i(current, new HiltComponentHost(null, null)));
+                    ActionRunner runner = new ActionRunner(hiltComponentHost.errorData, 14);
+                    FirstTimeCloseDialogKt.showError(activity, hiltComponentHost.error, runner);
+                }
+                return unit;
+        }
+    }
+}

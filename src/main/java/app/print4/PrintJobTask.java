@@ -1,0 +1,109 @@
+package app.print4;
+
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.r_2;
+
+import app.lambda2.PrintBroker;
+import app.print3.ChoosePrintBottomSheet;
+import app.printer.mapping2.PrinterJobMapperKt;
+import app.printer.ui.SharedUiUtils;
+import app.printer.ui3.PrinterJobFailureDialog;
+import com.velsalia.mobile.database.entities.printer.PrinterType;
+import com.velsalia.mobile.database.entities.printer.job.PrinterJob;
+import com.velsalia.mobile.print.ui.display.PrintDisplayActivity;
+import com.google.android.gms.internal.measurement.e2_2;
+
+/**
+ * Runs one of four actions for a failed print job, picked by kind. Kinds 0 and 2 look up the job's
+ * printer through the activity's PrintBroker, kind 1 opens the job bottom sheet, and any other
+ * value opens the printer chooser sheet.
+ */
+public final class PrintJobTask implements Ru.a_2 {
+    public final int kind;
+    public final PrinterJobFailureDialog fragment;
+    public final PrintDisplayActivity activity;
+    public final PrinterJob job;
+
+    public PrintJobTask(PrinterJobFailureDialog fragment, PrintDisplayActivity activity, PrinterJob job, int i) {
+        this.kind = i;
+        this.fragment = fragment;
+        this.activity = activity;
+        this.job = job;
+    }
+
+    @Override
+    public final Object a() {
+        PrintDisplayActivity activity = this.activity;
+        Fu.n_2 unit = Fu.n_2.a;
+        PrinterJob job = this.job;
+        r_2 fragment = this.fragment;
+        switch (this.kind) {
+            case 0:
+                int i = PrintDisplayActivity.DEFAULT_VALUE;
+                fragment.y1(false, false);
+                PrintBroker broker = activity.launcher;
+                CartItem resolved = new CartItem(activity, job, 2);
+                broker.getClass();
+                // Both handlers go onto the shared broker before resolveEntryByUid runs. This
+                // replaces whatever an earlier task left there, so the lookup starts with this
+                // job's handlers in place.
+                broker.onResolved = resolved;
+                CartItem errorCallback = new CartItem(activity, job, 3);
+                PrintBroker broker1 = activity.launcher;
+                broker1.getClass();
+                broker1.jobErrorCallback = errorCallback;
+                broker1.resolveEntryByUid(job.getConfig().getUid());
+                return unit;
+            case 1:
+                int i2 = PrintDisplayActivity.DEFAULT_VALUE;
+                fragment.y1(false, false);
+                long jobId = job.getJobId();
+                int retries = job.getRetries();
+                String s = PrinterJobMapperKt.describeJob(job);
+                PrinterType type = job.getConfig().getType();
+                this.activity.showBottomSheet(jobId, retries, s, type);
+                return unit;
+            case 2:
+                int i3 = PrintDisplayActivity.DEFAULT_VALUE;
+                fragment.y1(false, false);
+                PrintBroker broker2 = activity.launcher;
+                // Same flow as kind 0, but with a different pair of CartItem handlers.
+                CartItem resolved2 = new CartItem(job, activity);
+                broker2.getClass();
+                broker2.onResolved = resolved2;
+                CartItem errorCallback2 = new CartItem(activity, job, 1);
+                PrintBroker broker3 = activity.launcher;
+                broker3.getClass();
+                broker3.jobErrorCallback = errorCallback2;
+                broker3.resolveEntryByUid(job.getConfig().getUid());
+                return unit;
+            default:
+                int i4 = PrintDisplayActivity.DEFAULT_VALUE;
+                fragment.y1(false, false);
+                long jobId2 = job.getJobId();
+                int retries2 = job.getRetries();
+                String s2 = job.getConfig().getUid();
+                PrinterType type2 = job.getConfig().getType();
+                PrintDisplayActivity activity1 = this.activity;
+                // The chooser is titled with defaults_title. IS_LABEL mirrors type2.isLabel(), and
+                // isWrapBottomSheet is always false on this path.
+                String string = activity1.getString(R.string.defaults_title);
+                Su.k_2.e(string, "getString(...)");
+                boolean isLabel = type2.isLabel();
+                ChoosePrintBottomSheet sheet = new ChoosePrintBottomSheet();
+                Fu.f f1 = new Fu.f("topBarTitle", string);
+                Boolean b1 = Boolean.FALSE;
+                Fu.f f2 = new Fu.f("isWrapBottomSheet", b1);
+                Boolean b2 = isLabel;
+                sheet.v1(SharedUiUtils.bundleOf(f1, f2, new Fu.f("IS_LABEL", b2)));
+                // The sheet callback carries the jobId, retries and config uid read above, so the
+                // sheet's result is tied to this job.
+                ChoosePrintBottomSheet sheet1;
+                (sheet1 = sheet).sheetCallback = new SalesCustomerSelectFragment(sheet, activity1, jobId2, retries2, s2, 1);
+                FragmentManager fragmentManager = activity1.getSupportFragmentManager();
+                Su.k_2.e(fragmentManager, "getSupportFragmentManager(...)");
+                e2_2.N(sheet1, fragmentManager, sheet1.sheetTag);
+                return unit;
+        }
+    }
+}

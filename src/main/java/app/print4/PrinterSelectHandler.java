@@ -1,0 +1,80 @@
+package app.print4;
+
+import app.lambda2.PrintBroker;
+import app.print3.ChoosePrintBottomSheet;
+import app.reprint.ReprintRetryAction2;
+import com.velsalia.mobile.print.printer.PrinterEntry;
+import com.velsalia.mobile.print.ui.display.PrintDisplayActivity;
+
+/**
+ * Handles a printer picked in the bottom sheet. It dismisses the sheet, sets the launcher's
+ * success and error callbacks, then resolves the entry's config.
+ */
+public final class PrinterSelectHandler implements Ru.k_2 {
+    public final int caseIndex;
+    public final PrintDisplayActivity activity;
+    public final ChoosePrintBottomSheet dialog;
+    public final String label;
+    public final long jobId;
+    public final int position;
+
+    public PrinterSelectHandler(ChoosePrintBottomSheet choosePrintBottomSheet, PrintDisplayActivity printDisplayActivity, long j, int i, String str, int i2) {
+        this.caseIndex = i2;
+        this.dialog = choosePrintBottomSheet;
+        this.activity = printDisplayActivity;
+        this.jobId = j;
+        this.position = i;
+        this.label = str;
+    }
+
+    @Override
+    public final Object e(Object obj) {
+        Fu.n_2 unit = Fu.n_2.a;
+        ChoosePrintBottomSheet choosePrintBottomSheet = this.dialog;
+        switch (this.caseIndex) {
+            case 0:
+                PrinterEntry printerEntry = (PrinterEntry) obj;
+                int i = PrintDisplayActivity.DEFAULT_VALUE;
+                Su.k_2.f(printerEntry, "entry");
+                choosePrintBottomSheet.w1();
+                PrintDisplayActivity printDisplayActivity = this.activity;
+                PrintBroker printBroker = printDisplayActivity.launcher;
+                long j = this.jobId;
+                int i2 = this.position;
+                String str = this.label;
+                // This constructor order builds the success handler (caseIndex 0), which continues
+                // the queued job on the picked entry.
+                PrinterEntryHandler printerEntryHandler = new PrinterEntryHandler(printDisplayActivity, j, i2, str, printerEntry);
+                printBroker.getClass();
+                printBroker.onResolved = printerEntryHandler;
+                // Same arguments with entry and label swapped. This builds the error handler
+                // (caseIndex 1).
+                PrinterEntryHandler printerEntryHandler2 = new PrinterEntryHandler(printDisplayActivity, j, i2, printerEntry, str);
+                PrintBroker printBroker2 = printDisplayActivity.launcher;
+                printBroker2.getClass();
+                printBroker2.jobErrorCallback = printerEntryHandler2;
+                // Callbacks are set before resolving so the result reaches this selection's
+                // handlers. They replace any earlier ones on the shared launcher.
+                printBroker2.resolveEntryById(printerEntry.configId);
+                return unit;
+            default:
+                PrinterEntry printerEntry2 = (PrinterEntry) obj;
+                int i3 = PrintDisplayActivity.DEFAULT_VALUE;
+                Su.k_2.f(printerEntry2, "entry");
+                choosePrintBottomSheet.w1();
+                PrintDisplayActivity printDisplayActivity2 = this.activity;
+                PrintBroker printBroker3 = printDisplayActivity2.launcher;
+                // For a reprint, success runs ReprintRetryAction2 and errors go to case 0 of
+                // PrintErrorDialogHandler.
+                ReprintRetryAction2 reprintRetryAction2 = new ReprintRetryAction2(printDisplayActivity2, this.jobId, this.position, printerEntry2, 2);
+                printBroker3.getClass();
+                printBroker3.onResolved = reprintRetryAction2;
+                PrintErrorDialogHandler printErrorDialogHandler = new PrintErrorDialogHandler(printDisplayActivity2, this.jobId, this.label, 0);
+                PrintBroker printBroker4 = printDisplayActivity2.launcher;
+                printBroker4.getClass();
+                printBroker4.jobErrorCallback = printErrorDialogHandler;
+                printBroker4.resolveEntryById(printerEntry2.configId);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,537 @@
+package app.printer;
+
+import app.excel.PrinterDetailProvider;
+
+import app.server.handler.DbSessionHandler;
+import app.server.handler.SessionHandler;
+
+import app.handler.HandlerContext;
+
+import core.UnitValue;
+import core.ValuePair;
+
+import core.collections.CollectionOps;
+import core.collections.CollectionSizes;
+import core.collections.EmptyListValue;
+
+import app.database.AppDatabase;
+import app.database.dao.PrinterConfigDao;
+import app.database.dao.KitchenSettingDao;
+
+import android.database.Cursor;
+
+import com.bumptech.glide.g;
+import com.velsalia.mobile.data.dto.printer.PrinterEditUsbRequest;
+import com.velsalia.mobile.database.entities.printer.PrinterSystem;
+import com.velsalia.mobile.database.entities.printer.config.KitchenCreateRequest;
+import com.velsalia.mobile.database.entities.printer.config.KitchenCreateResponse;
+import com.velsalia.mobile.database.entities.printer.config.ManifestMigrateRequest;
+import com.velsalia.mobile.database.entities.printer.config.PrinterConfigCreateRequest;
+import com.velsalia.mobile.database.entities.printer.config.PrinterConfigCreateResponse;
+import com.velsalia.mobile.database.entities.printer.config.PrinterManifestListResponse;
+import com.velsalia.mobile.database.entities.printer.config.PrinterRegisteredItem;
+
+import app.entity.PrinterConfigEntity;
+import app.entity.RoleEntity;
+import app.entity.SessionEntity;
+import app.entity.DeviceEntity;
+
+import app.device.data.DeviceRegistry;
+import app.printer.cache.RegisteredPrinterCache;
+import app.printer.data.PrinterConfigDataSource;
+import app.printer.events.PrinterChangeNotifier;
+import app.printer.key.PrinterKeyFactory;
+import app.kitchen.data.KitchenDataSource;
+import app.database.room.StatementFactory;
+import app.database.room.TransactionalDatabase;
+import app.database.room.SqlStatement;
+import app.database.query.QueryUtils;
+import app.database.queries.PrinterConfigQueries;
+import app.database.queries.KitchenSettingQueries;
+import app.database.sql.SqlPlaceholders;
+import app.database.bind.BindHelpers;
+import app.error.ErrorFactory;
+
+import app.logging.Log;
+import app.logging.Logger;
+
+import app.time.DateTime;
+
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Serves printer-config and kitchen-setting requests, with type picking the operation. Each write
+ * runs in its own database transaction, which commits only when the query step returns without
+ * throwing.
+ */
+public final class PrinterRequestHandler extends DbSessionHandler {
+
+    // Selects which printer or kitchen request this handler serves.
+    public final int type;
+    public final PrinterDetailProvider repo;
+
+    public PrinterRequestHandler(PrinterDetailProvider repo, int type) {
+        this.type = type;
+        this.repo = repo;
+    }
+
+    /**
+     * Must stay in step with execute: for each type this names the class of the value execute
+     * returns. Any type outside 0 to 5 falls to the default kitchen-create branch here and in
+     * execute.
+     */
+    @Override
+    public final Type getResponseType() {
+        switch (type) {
+            case 0:
+                return UnitValue.class;
+            case 1:
+                return String.class;
+            case 2:
+                return PrinterConfigCreateResponse.class;
+            case 3:
+                return UnitValue.class;
+            case 4:
+                return Boolean.class;
+            case 5:
+                return PrinterManifestListResponse.class;
+            default:
+                return KitchenCreateResponse.class;
+        }
+    }
+
+    @Override
+    public final Object execute(HandlerContext ctx) {
+        UnitValue unit = UnitValue.INSTANCE;
+        boolean updated = false;
+        PrinterDetailProvider repository = repo;
+        switch (type) {
+            case 0:
+                {
+                    long id = SessionHandler.parseLongParam(ctx);
+                    SessionEntity session = SessionHandler.requireSessionOf(ctx);
+                    long userId = session.getUserId();
+                    // Only admins may delete kitchen settings, and the role check runs before any
+                    // write.
+                    if (!repository.userRepository.userDao.findById(userId).getRole().isAdmin()) {
+                        throw ErrorFactory.accessDenied();
+                    }
+                    KitchenSettingDao dao = repository.kitchenDataSource.database.kitchenSettingDao();
+                    TransactionalDatabase db = (TransactionalDatabase) dao.database;
+                    db.beginTransaction();
+                    try {
+                        KitchenSettingQueries.delete(dao, id);
+                        db.setTransactionSuccessful();
+                    } finally {
+                        db.endTransaction();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    long id = SessionHandler.parseLongParam(ctx);
+                    SessionEntity session = SessionHandler.requireSessionOf(ctx);
+                    String sessionDeviceUid = session.getDeviceUid();
+                    DeviceEntity device = ((DeviceRegistry) repository.deviceRegistry).findByUid(sessionDeviceUid);
+                    // An unknown session device stops the request before the cache or the database
+                    // is touched.
+                    if (device == null) {
+                        throw ErrorFactory.deviceNotFound();
+                    }
+                    // The cached item is dropped before the database change, so it is gone even if
+                    // the unregister query throws.
+                    repository.registeredItemCache.items.remove(session.getDeviceUid());
+                    String deviceUid = device.getUid();
+                    PrinterConfigDataSource dataSource = repository.printerConfigDataSource;
+                    PrinterConfigDao dao = dataSource.database.printerConfigDao();
+                    TransactionalDatabase db = (TransactionalDatabase) dao.database;
+                    db.beginTransaction();
+                    String result;
+                    try {
+                        result = PrinterConfigQueries.unregisterDevice(id, dao, deviceUid);
+                        db.setTransactionSuccessful();
+                    } finally {
+                        db.endTransaction();
+                    }
+                    return result;
+                }
+            case 2:
+                {
+                    PrinterConfigCreateRequest request = (PrinterConfigCreateRequest) SessionHandler.parseParam(ctx,
+                            PrinterConfigCreateRequest.class);
+                    SessionEntity session = SessionHandler.requireSessionOf(ctx);
+                    String sessionDeviceUid = session.getDeviceUid();
+                    DeviceRegistry deviceRegistry = (DeviceRegistry) repository.deviceRegistry;
+                    DeviceEntity device = deviceRegistry.findByUid(sessionDeviceUid);
+                    if (device == null) {
+                        throw ErrorFactory.deviceNotFound();
+                    }
+                    long userId = session.getUserId();
+                    RoleEntity role = repository.userRepository.userDao.findById(userId).getRole();
+                    // Collect the uids of every device in the registry. Requested device uids not
+                    // in this set are reported back as missing.
+                    ArrayList<DeviceEntity> devices = deviceRegistry.getAll();
+                    int capacity = CollectionSizes.sizeOrDefault(devices, 10);
+                    ArrayList<String> deviceUids = new ArrayList<>(capacity);
+                    for (DeviceEntity connectedDevice : devices) {
+                        deviceUids.add(connectedDevice.getUid());
+                    }
+                    Set connectedUids = CollectionOps.toSet(deviceUids);
+                    boolean isAdmin = role.isAdmin();
+                    PrinterConfigDataSource dataSource = repository.printerConfigDataSource;
+                    // A non-admin device may only edit printer configs it owns.
+                    if (!isAdmin && request.getId() > 0L) {
+                        long ownedConfigId = request.getId();
+                        String ownerDeviceUid = session.getDeviceUid();
+                        // A config owned by another device yields a response with the sixth
+                        // constructor argument true and an empty kitchen list, and nothing is
+                        // saved. The duplicate and missing-device checks still run, so that
+                        // response carries them.
+                        if (!dataSource.database.printerConfigDao().isOwnedBy(ownedConfigId, ownerDeviceUid)) {
+                            long responseId = request.getId();
+                            boolean duplicate = dataSource.hasDuplicate(request);
+                            List missingDeviceUids = CollectionOps.minus(request.getDeviceUids(), connectedUids);
+                            String duplicateName = dataSource.getDuplicateName(device.getUid(), request);
+                            EmptyListValue empty = EmptyListValue.INSTANCE;
+                            return new PrinterConfigCreateResponse(responseId, duplicate, missingDeviceUids, false,
+                                    duplicateName, true, false, empty, null);
+                        }
+                    }
+                    long configId = request.getId();
+                    boolean duplicate = dataSource.hasDuplicate(request);
+                    List missingDeviceUids = CollectionOps.minus(request.getDeviceUids(), connectedUids);
+                    String duplicateName = dataSource.getDuplicateName(device.getUid(), request);
+                    List kitchenIds = request.getKitchenIds();
+                    List<Long> ids = request.getKitchenIds();
+                    AppDatabase database = dataSource.database;
+                    PrinterConfigDao dao = database.printerConfigDao();
+                    // Build one IN clause with a placeholder per requested kitchen id.
+                    // appendPlaceholders returns the count used to size the statement, and binding
+                    // starts at index 1, as SQLite expects.
+                    StringBuilder builder = new StringBuilder();
+                    builder.append("SELECT id FROM KitchenSetting WHERE id in (");
+                    int argCount = SqlPlaceholders.appendPlaceholders(")", builder, ids);
+                    String sql = builder.toString();
+                    SqlStatement statement = StatementFactory.acquire(argCount, sql);
+                    int index = 1;
+                    for (Long kitchenId : ids) {
+                        index = BindHelpers.bindLongAndNext(kitchenId, statement, index, index, 1);
+                    }
+                    TransactionalDatabase db = (TransactionalDatabase) dao.database;
+                    // Reads outside a suspending transaction only, checked before the cursor is
+                    // opened.
+                    db.assertNotSuspendingTransaction();
+                    Cursor cursor = QueryUtils.query(db, statement, false);
+                    ArrayList<Long> existingIds;
+                    try {
+                        int count = cursor.getCount();
+                        existingIds = new ArrayList<>(count);
+                        while (cursor.moveToNext()) {
+                            existingIds.add(Long.valueOf(cursor.getLong(0)));
+                        }
+                    } finally {
+                        cursor.close();
+                        statement.release();
+                    }
+                    // Requested kitchen ids with no stored row. For example, asking for [3, 7]
+                    // when only 3 exists gives [7].
+                    List missingKitchenIds = CollectionOps.minus(kitchenIds, CollectionOps.toSet(existingIds));
+                    PrinterConfigCreateResponse response = new PrinterConfigCreateResponse(configId, duplicate,
+                            missingDeviceUids, false, duplicateName, false, false, missingKitchenIds, null);
+                    // The full response and its validity are logged before validation decides
+                    // whether to save.
+                    Logger logger = Log.DEFAULT;
+                    logger.tag("titanConfigResponse");
+                    logger.log(String.valueOf(response));
+                    logger.tag("titanConfigResponseIsValid");
+                    logger.log(String.valueOf(response.isValid()));
+                    // Save only when validation passes. Otherwise the response is returned as
+                    // built, with its duplicate and missing lists.
+                    if (response.isValid()) {
+                        long updatedBy = session.getUserId();
+                        DateTime now = DateTime.now();
+                        String requestingDeviceUid = device.getUid();
+                        boolean requesterIsAdmin = role.isAdmin();
+                        PrinterConfigDao saveDao = database.printerConfigDao();
+                        TransactionalDatabase saveDb = (TransactionalDatabase) saveDao.database;
+                        saveDb.beginTransaction();
+                        long savedId;
+                        try {
+                            savedId = PrinterConfigQueries.save(saveDao, request, updatedBy, now, requestingDeviceUid,
+                                    requesterIsAdmin);
+                            saveDb.setTransactionSuccessful();
+                        } finally {
+                            saveDb.endTransaction();
+                        }
+                        boolean failed;
+                        PrinterRegisteredItem item;
+                        boolean hasConfigs;
+                        int mask;
+                        // The mask tells copyWith which of the given values to keep from the response.
+                        if (savedId == -1L) {
+                            // A save result of -1 means the save failed. The id is reset to 0 so
+                            // the response never carries -1.
+                            failed = true;
+                            item = null;
+                            savedId = 0L;
+                            hasConfigs = false;
+                            mask = 447;
+                        } else {
+                            long requestId = request.getId();
+                            RegisteredPrinterCache cache = repository.registeredItemCache;
+                            // Editing an existing config, or config mode 1, clears every cached
+                            // registered item. A new config in any other mode leaves the cache
+                            // alone.
+                            if (requestId != 0L || dataSource.getConfigMode() == 1) {
+                                cache.items.clear();
+                            }
+                            try {
+                                // Only a new config (id 0) counts as an addition. A notifier error
+                                // is passed to g.s and does not undo the committed save.
+                                if (request.getId() == 0L) {
+                                    repository.changeNotifier.notifyAdded(1);
+                                }
+                            } catch (Throwable error) {
+                                g.s(error);
+                            }
+                            // Both reads come after the commit, so the response reflects the
+                            // stored row.
+                            hasConfigs = dataSource.hasConfigs(device.getUid());
+                            String savedDeviceUid = device.getUid();
+                            item = database.printerConfigDao().getRegisteredItem(savedId, savedDeviceUid);
+                            mask = 246;
+                            failed = false;
+                        }
+                        response = PrinterConfigCreateResponse.copyWith(response, savedId, hasConfigs, failed, item, mask);
+                    }
+                    return response;
+                }
+            case 3:
+                {
+                    long id = SessionHandler.parseLongParam(ctx);
+                    SessionEntity session = SessionHandler.requireSessionOf(ctx);
+                    long userId = session.getUserId();
+                    boolean isAdmin = repository.userRepository.userDao.findById(userId).getRole().isAdmin();
+                    PrinterChangeNotifier notifier = repository.changeNotifier;
+                    PrinterConfigDataSource dataSource = repository.printerConfigDataSource;
+                    Throwable error;
+                    // Admins may delete any config. Others may delete only configs their device
+                    // owns and are denied before anything is written.
+                    if (isAdmin) {
+                        PrinterConfigDao dao = dataSource.database.printerConfigDao();
+                        TransactionalDatabase db = (TransactionalDatabase) dao.database;
+                        db.beginTransaction();
+                        try {
+                            PrinterConfigQueries.delete(dao, id);
+                            db.setTransactionSuccessful();
+                        } finally {
+                            db.endTransaction();
+                        }
+                        // Drop every cached item pointing at the deleted config. iterator.remove
+                        // avoids a ConcurrentModificationException while the map is being walked.
+                        Iterator iterator = repository.registeredItemCache.items.entrySet().iterator();
+                        while (iterator.hasNext()) {
+                            if (((PrinterRegisteredItem) ((Map.Entry) iterator.next()).getValue()).getConfigId() == id) {
+                                iterator.remove();
+                            }
+                        }
+                        // The delete has already committed, so a notifier failure is only handed
+                        // to g.s and the call still returns unit.
+                        try {
+                            notifier.notifyDeleted(id);
+                            return unit;
+                        } catch (Throwable caught) {
+                            error = caught;
+                        }
+                    } else {
+                        String deviceUid = session.getDeviceUid();
+                        AppDatabase database = dataSource.database;
+                        if (!database.printerConfigDao().isOwnedBy(id, deviceUid)) {
+                            throw ErrorFactory.accessDenied();
+                        }
+                        PrinterConfigDao dao = database.printerConfigDao();
+                        TransactionalDatabase db = (TransactionalDatabase) dao.database;
+                        db.beginTransaction();
+                        try {
+                            PrinterConfigQueries.delete(dao, id);
+                            db.setTransactionSuccessful();
+                        } finally {
+                            db.endTransaction();
+                        }
+                        try {
+                            notifier.notifyDeleted(id);
+                            return unit;
+                        } catch (Throwable caught) {
+                            error = caught;
+                        }
+                    }
+                    g.s(error);
+                    return unit;
+                }
+            case 4:
+                {
+                    PrinterEditUsbRequest request = (PrinterEditUsbRequest) SessionHandler.parseParam(ctx,
+                            PrinterEditUsbRequest.class);
+                    SessionEntity session = SessionHandler.requireSessionOf(ctx);
+                    String sessionDeviceUid = session.getDeviceUid();
+                    DeviceEntity device = ((DeviceRegistry) repository.deviceRegistry).findByUid(sessionDeviceUid);
+                    if (device == null) {
+                        throw ErrorFactory.deviceNotFound();
+                    }
+                    String deviceUid = device.getUid();
+                    PrinterConfigDataSource dataSource = repository.printerConfigDataSource;
+                    PrinterConfigDao dao = dataSource.database.printerConfigDao();
+                    String printerDeviceName = request.getPrinterDeviceName();
+                    String printerNetworkAddress = request.getPrinterNetworkAddress();
+                    TransactionalDatabase db = (TransactionalDatabase) dao.database;
+                    // The lookup and the update share one transaction, so the update applies to
+                    // the row the lookup found.
+                    db.beginTransaction();
+                    try {
+                        PrinterSystem system = PrinterSystem.USB;
+                        // The USB config is found by a key built from the device uid, the USB
+                        // system and the network address. With no match nothing changes and false
+                        // is returned.
+                        PrinterConfigEntity config = dao.findByKey(
+                                PrinterKeyFactory.createKey(deviceUid, system, printerNetworkAddress));
+                        if (config != null) {
+                            dao.update(PrinterConfigEntity.copyWith(config, null, null, printerDeviceName,
+                                    printerNetworkAddress, 0L, null, 8388559));
+                        }
+                        if (config != null) {
+                            updated = true;
+                        }
+                        db.setTransactionSuccessful();
+                    } finally {
+                        db.endTransaction();
+                    }
+                    return updated;
+                }
+            case 5:
+                {
+                    ManifestMigrateRequest request = (ManifestMigrateRequest) SessionHandler.parseParam(ctx,
+                            ManifestMigrateRequest.class);
+                    SessionEntity session = SessionHandler.requireSessionOf(ctx);
+                    String sessionDeviceUid = session.getDeviceUid();
+                    DeviceRegistry deviceRegistry = (DeviceRegistry) repository.deviceRegistry;
+                    DeviceEntity device = deviceRegistry.findByUid(sessionDeviceUid);
+                    if (device == null) {
+                        throw ErrorFactory.deviceNotFound();
+                    }
+                    PrinterManifestListResponse response;
+                    // A device already migrated gets an empty list with the flag true and no
+                    // writes, so repeating the request changes nothing.
+                    if (device.isManifestMigrated()) {
+                        EmptyListValue empty = EmptyListValue.INSTANCE;
+                        response = new PrinterManifestListResponse(empty, true);
+                    } else {
+                        long userId = session.getUserId();
+                        RoleEntity role = repository.userRepository.userDao.findById(userId).getRole();
+                        String deviceUid = device.getUid();
+                        long updatedBy = session.getUserId();
+                        DateTime now = DateTime.now();
+                        List entries = request.getEntries();
+                        PrinterConfigDataSource dataSource = repository.printerConfigDataSource;
+                        PrinterConfigDao dao = dataSource.database.printerConfigDao();
+                        TransactionalDatabase db = (TransactionalDatabase) dao.database;
+                        db.beginTransaction();
+                        ValuePair result;
+                        try {
+                            result = PrinterConfigQueries.migrateManifest(dao, deviceUid, updatedBy, now, entries);
+                            db.setTransactionSuccessful();
+                        } finally {
+                            db.endTransaction();
+                        }
+                        // migrateManifest returns a pair: the item list first and the number of
+                        // added configs second.
+                        List items = (List) result.first;
+                        int addedCount = ((Number) result.second).intValue();
+                        // The cache is cleared only when something was added in config mode 1.
+                        if (addedCount > 0 && dataSource.getConfigMode() == 1) {
+                            repository.registeredItemCache.items.clear();
+                        }
+                        try {
+                            // notifyAdded runs even when the count is 0, and its errors go to g.s
+                            // without failing the request.
+                            repository.changeNotifier.notifyAdded(addedCount);
+                        } catch (Throwable error) {
+                            g.s(error);
+                        }
+                        // The device record is updated only after the migration has committed and
+                        // the notification has run.
+                        deviceRegistry.update(DeviceEntity.copyWith(device, null, null, null, null, null, null, false,
+                                null, true, 1023));
+                        response = new PrinterManifestListResponse(items, false);
+                    }
+                    return response;
+                }
+            default:
+                {
+                    KitchenCreateRequest request = (KitchenCreateRequest) SessionHandler.parseParam(ctx,
+                            KitchenCreateRequest.class);
+                    SessionEntity session = SessionHandler.requireSessionOf(ctx);
+                    long userId = session.getUserId();
+                    // Only admins may create or edit kitchen settings.
+                    if (!repository.userRepository.userDao.findById(userId).getRole().isAdmin()) {
+                        throw ErrorFactory.accessDenied();
+                    }
+                    long kitchenId = request.getId();
+                    KitchenDataSource kitchenDataSource = repository.kitchenDataSource;
+                    AppDatabase database = kitchenDataSource.database;
+                    KitchenSettingDao dao = database.kitchenSettingDao();
+                    long excludedId = request.getId();
+                    String name = request.getName();
+                    // The name check ignores case and excludes the kitchen's own id, so saving a
+                    // kitchen under its current name in any case is not a duplicate. LIMIT 1 is
+                    // used because only existence matters.
+                    SqlStatement statement = StatementFactory.acquire(2,
+                            "\n        SELECT name FROM KitchenSetting\n        WHERE LOWER(name) = LOWER(?) AND id != ?\n        LIMIT 1\n        ");
+                    statement.bindString(1, name);
+                    // This bindLong takes the value before the index; index 2 is the id
+                    // placeholder.
+                    statement.bindLong(excludedId, 2);
+                    TransactionalDatabase db = (TransactionalDatabase) dao.database;
+                    db.assertNotSuspendingTransaction();
+                    Cursor cursor = QueryUtils.query(db, statement, false);
+                    String existingName;
+                    try {
+                        // A missing row or a null name both count as no existing name.
+                        existingName = cursor.moveToFirst() && !cursor.isNull(0) ? cursor.getString(0) : null;
+                    } finally {
+                        cursor.close();
+                        statement.release();
+                    }
+                    // The second argument marks a duplicate name, and isValid decides whether to
+                    // save.
+                    KitchenCreateResponse response = new KitchenCreateResponse(kitchenId, existingName != null, false);
+                    if (response.isValid()) {
+                        long updatedBy = session.getUserId();
+                        DateTime now = DateTime.now();
+                        KitchenSettingDao saveDao = database.kitchenSettingDao();
+                        TransactionalDatabase saveDb = (TransactionalDatabase) saveDao.database;
+                        saveDb.beginTransaction();
+                        long savedId;
+                        try {
+                            savedId = KitchenSettingQueries.save(saveDao, request, updatedBy, now);
+                            saveDb.setTransactionSuccessful();
+                        } finally {
+                            saveDb.endTransaction();
+                        }
+                        // A save result of -1 means failure: the response gets id 0 and the
+                        // failure flag. Otherwise it carries the saved id.
+                        if (savedId == -1L) {
+                            response = KitchenCreateResponse.copyWith(response, 0L, true, 3);
+                        } else {
+                            response = KitchenCreateResponse.copyWith(response, savedId, false, 6);
+                        }
+                    }
+                    return response;
+                }
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package app.printer.cache;
+
+import app.database.dao.PrinterJobDao2;
+import app.database.dao.LayoutParagraphs;
+import app.database.dao.PrinterStatement;
+
+import app.database.statement.StatementPool;
+
+import androidx.sqlite.db.framework.h_2;
+
+import com.velsalia.mobile.database.entities.printer.job.PrinterJobStatus;
+
+import app.database.room.t_2;
+
+/**
+ * Completes a job in two steps: first a pooled host DAO statement bound to jobId, then a COMPLETE
+ * status update on the printer job DAO.
+ */
+public final class CompleteJobTask implements Runnable {
+    public final long $jobId;
+    public final int $outcomeCode;
+    public final PrinterServiceRepository this$0;
+
+    public CompleteJobTask(PrinterServiceRepository body, long jobId, int i) {
+        this.this$0 = body;
+        this.$jobId = jobId;
+        this.$outcomeCode = i;
+    }
+
+    @Override
+    public final void run() {
+        PrinterServiceRepository printerServiceRepository = this.this$0;
+        LayoutParagraphs hostPrinterJobDao = printerServiceRepository.databaseManager.getHostPrinterJobDao();
+        t_2 roomDatabase = (t_2) hostPrinterJobDao.source;
+        roomDatabase.b();
+        StatementPool statementPool = (PrinterStatement) hostPrinterJobDao.minIntrinsicWidth;
+        h_2 acquire = statementPool.acquire();
+        long jobId = this.$jobId;
+        acquire.G(jobId, 1);
+        try {
+            roomDatabase.c();
+            try {
+                acquire.d();
+                roomDatabase.r();
+                roomDatabase.m();
+            } catch (Throwable th) {
+                roomDatabase.m();
+                throw th;
+            }
+        } finally {
+            // The statement goes back to the pool even if executing it throws.
+            statementPool.release(acquire);
+        }
+
+        // Runs only after the first step finished without throwing, so a failure there skips the
+        // status update.
+        PrinterJobDao2 printerJobDao = printerServiceRepository.databaseManager.getPrinterJobDao();
+        printerJobDao.updateStatus(jobId, this.$outcomeCode, PrinterJobStatus.COMPLETE);
+    }
+}

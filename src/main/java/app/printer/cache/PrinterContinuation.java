@@ -1,0 +1,28 @@
+package app.printer.cache;
+
+import app.ticket.query.ResumableDispatcher;
+
+import Ju.d_2;
+
+import Lu.c_2;
+
+public final class PrinterContinuation extends c_2 {
+    public final ResumableDispatcher body;
+    public int state;
+    public Object result;
+
+    public PrinterContinuation(ResumableDispatcher function, d_2 completion) {
+
+        super(completion);
+        this.body = function;
+    }
+
+    @Override
+    public final Object x(Object result) {
+        // Stores the result before invoking body, then sets the sign bit of state and keeps its
+        // low bits, so 2 becomes 0x80000002.
+        this.result = result;
+        this.state |= Integer.MIN_VALUE;
+        return body.invoke(null, this);
+    }
+}

@@ -1,0 +1,7 @@
+package app.printer.cache;
+
+/**
+ * Has no members, and PrinterJobRepository2 implements it.
+ */
+public interface PrinterJobGateway {
+}

@@ -1,0 +1,747 @@
+package app.printer.cache;
+
+import Gu.t_2;
+
+import android.database.Cursor;
+
+import com.velsalia.mobile.client_server.client.model.ClientSession;
+import com.velsalia.mobile.database.entities.kitchen_display.TorraTixFormat;
+import com.velsalia.mobile.database.entities.printer.FontSize;
+import com.velsalia.mobile.database.entities.printer.PrinterPaperType;
+import com.velsalia.mobile.database.entities.printer.PrinterSystem;
+import com.velsalia.mobile.database.entities.printer.PrinterType;
+import com.velsalia.mobile.database.entities.printer.job.PrintJobError;
+import com.velsalia.mobile.database.entities.printer.job.PrintOutJson;
+import com.velsalia.mobile.database.entities.printer.job.PrinterJob;
+import com.velsalia.mobile.database.entities.printer.job.PrinterJobConfig;
+import com.velsalia.mobile.database.entities.printer.job.PrinterJobOutcome;
+import com.velsalia.mobile.database.entities.printer.job.PrinterJobStatus;
+import com.velsalia.mobile.database.entities.printer.job.PrinterOutType;
+
+import dao.LocalPrinterJobCallable;
+import dao.LocalPrinterJobDaoDefaults;
+import dao.LocalPrinterJobDaoImpl;
+import dao.LocalPrinterJobDataSourceFactory;
+
+import app.converters.AppDatabaseManager;
+import database.AppTypeConverters;
+
+import entity.LocalPrinterJob;
+
+import flow.MappedFlow;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.database.room.D_2;
+import app.database.room.z_2;
+
+import mapper.LocalPrinterJobMapper;
+import mapper.PrintOutAdapters;
+
+import mapping.EntityMapperFunction;
+
+import mw.n0_2;
+
+import printerconfig.PrinterConfigMapper;
+
+import session.SessionHolder;
+
+import xt.p_2;
+
+/**
+ * Stores print jobs as LocalPrinterJob rows and turns rows back into PrinterJob. The queries for
+ * unfinished jobs always leave out TestKitchenConfig print-outs and rows with
+ * isReprintAfterSuccessful set. They can also be narrowed to one employee through the session.
+ */
+public final class PrinterJobRepository implements PrinterJobCache {
+    public final AppDatabaseManager appDatabaseManager;
+
+    public PrinterJobRepository(AppDatabaseManager appDatabaseManager) {
+        Su.k_2.f(appDatabaseManager, "appDatabaseManager");
+        this.appDatabaseManager = appDatabaseManager;
+    }
+
+    /**
+     * Converts each job to a new LocalPrinterJob and inserts the batch in one insertAll call.
+     * Every row starts as QUEUED with a null outcome, whatever status the incoming job holds.
+     * reprintAfterSuccessful applies to the whole batch. The returned jobs are built from what
+     * insertAll returns, not from the input list.
+     */
+    public final ArrayList enqueue(List jobs, boolean reprintAfterSuccessful) {
+        Su.k_2.f(jobs, "jobs");
+        LocalPrinterJobDaoImpl dao = appDatabaseManager.localPrinterJobDao();
+        ArrayList entities = new ArrayList<>(t_2.j0(jobs, 10));
+        for (PrinterJob job : (List<PrinterJob>) jobs) {
+            Su.k_2.f(job, "<this>");
+            // The adapter is chosen from the job's own type, and that same type is stored next to
+            // the data it produced. printOut_data and printOut_type therefore always describe the
+            // same job.
+            p_2 adapter = PrintOutAdapters.adapterFor(PrintOutAdapters.INSTANCE, job.getType());
+            long jobId = job.getJobId();
+            PrinterJobConfig config = PrinterConfigMapper.toJobConfig(job.getConfig());
+            PrintOutJson json = new PrintOutJson(adapter.e(job.getPublish()), job.getType());
+            // The incoming status is ignored here. upsertJobs is the path that keeps it.
+            PrinterJobStatus status = PrinterJobStatus.QUEUED;
+            String sourceDeviceUid = job.getSourceDeviceUid();
+            String hostDeviceUid = job.getHostDeviceUid();
+            long employeeId = job.getEmployeeId();
+            String employeeName = job.getEmployeeName();
+            String hostDeviceAddress = job.getHostDeviceAddress();
+            tx.t_2 createdDateTime = job.getCreatedDateTime();
+            long lastPrintedById = job.getLastPrintedById();
+            String lastPrintedByName = job.getLastPrintedByName();
+            // Built once when the row is written. Keyword searches run INSTR against this column,
+            // not against the print-out data.
+            String searchableText = LocalPrinterJobMapper.buildSearchableText(job);
+            entities.add(new LocalPrinterJob(jobId, config, sourceDeviceUid, hostDeviceUid, hostDeviceAddress,
+                    employeeId, employeeName, status, null, json, createdDateTime, reprintAfterSuccessful,
+                    lastPrintedById, lastPrintedByName, searchableText, 1225986));
+        }
+        l2.t_2 database = dao.database;
+        database.c();
+        ArrayList inserted;
+        // r() is reached only when insertAll returns normally, while m() in the finally block runs
+        // either way. An exception from the insert therefore skips r() and propagates to the
+        // caller.
+        try {
+            inserted = LocalPrinterJobDaoDefaults.insertAll(dao, entities);
+            database.r();
+        } finally {
+            database.m();
+        }
+        ArrayList result = new ArrayList<>(t_2.j0(inserted, 10));
+        for (LocalPrinterJob entity : (ArrayList<LocalPrinterJob>) inserted) {
+            result.add(LocalPrinterJobMapper.toPrinterJob(entity));
+        }
+        return result;
+    }
+
+    /**
+     * Returns the first row whose id or prevId equals jobId, or null when no row matches. The SQL
+     * has no ORDER BY, so if both a job and a row pointing back to it through prevId exist, SQLite
+     * decides which one comes first.
+     */
+    public final PrinterJob getJob(long jobId) {
+        LocalPrinterJobDaoImpl dao = appDatabaseManager.localPrinterJobDao();
+        z_2 query = D_2.a(2, "SELECT * FROM LocalPrinterJob WHERE id = ? OR prevId = ?");
+        query.G(jobId, 1);
+        query.G(jobId, 2);
+        l2.t_2 database = dao.database;
+        database.b();
+        // Column indexes are looked up by name, so the mapping below does not depend on the column
+        // order of SELECT *.
+        Cursor cursor = qr.a_2.j0(database, query, false);
+        LocalPrinterJob entity;
+        try {
+            int idIndex = cm.p_2.F(cursor, "id");
+            int prevIdIndex = cm.p_2.F(cursor, "prevId");
+            int sourceDeviceUidIndex = cm.p_2.F(cursor, "sourceDeviceUid");
+            int hostDeviceUidIndex = cm.p_2.F(cursor, "hostDeviceUid");
+            int hostDeviceAddressIndex = cm.p_2.F(cursor, "hostDeviceAddress");
+            int employeeIdIndex = cm.p_2.F(cursor, "employeeId");
+            int employeeNameIndex = cm.p_2.F(cursor, "employeeName");
+            int versionIndex = cm.p_2.F(cursor, "version");
+            int statusIndex = cm.p_2.F(cursor, "status");
+            int outcomeIndex = cm.p_2.F(cursor, "outcome");
+            int errCodeIndex = cm.p_2.F(cursor, "errCode");
+            int errStacktraceIndex = cm.p_2.F(cursor, "errStacktrace");
+            int printDateTimeIndex = cm.p_2.F(cursor, "printDateTime");
+            int retriesIndex = cm.p_2.F(cursor, "retries");
+            int reprintAfterSuccessfulIndex = cm.p_2.F(cursor, "isReprintAfterSuccessful");
+            int firstSuccessfulPrintDateTimeIndex = cm.p_2.F(cursor, "firstSuccessfulPrintDateTime");
+            int lastPrintedByIdIndex = cm.p_2.F(cursor, "lastPrintedById");
+            int lastPrintedByNameIndex = cm.p_2.F(cursor, "lastPrintedByName");
+            int toBeDeletedIndex = cm.p_2.F(cursor, "toBeDeleted");
+            int searchableTextIndex = cm.p_2.F(cursor, "searchableText");
+            int configIdIndex = cm.p_2.F(cursor, "config_id");
+            int configPrinterUidIndex = cm.p_2.F(cursor, "config_printerUid");
+            int configPrinterNameIndex = cm.p_2.F(cursor, "config_printerName");
+            int configPrinterDeviceNameIndex = cm.p_2.F(cursor, "config_printerDeviceName");
+            int configSystemIndex = cm.p_2.F(cursor, "config_system");
+            int configPaperTypeIndex = cm.p_2.F(cursor, "config_paperType");
+            int configLabelWidthIndex = cm.p_2.F(cursor, "config_labelWidth");
+            int configLabelHeightIndex = cm.p_2.F(cursor, "config_labelHeight");
+            int configPrinterNetworkAddressIndex = cm.p_2.F(cursor, "config_printerNetworkAddress");
+            int configTypeIndex = cm.p_2.F(cursor, "config_type");
+            int configFontSizeIndex = cm.p_2.F(cursor, "config_fontSize");
+            int configSpaceCountIndex = cm.p_2.F(cursor, "config_spaceCount");
+            int configDirectLanPortIndex = cm.p_2.F(cursor, "config_directLANPort");
+            int configSelectAllIndex = cm.p_2.F(cursor, "config_isSelectAll");
+            int configUseCashDrawerIndex = cm.p_2.F(cursor, "config_useCashDrawer");
+            int configUsingTableIndex = cm.p_2.F(cursor, "config_isUsingTable");
+            int configKdsFormatIndex = cm.p_2.F(cursor, "config_kdsFormat");
+            int configLocalizedProcessIndex = cm.p_2.F(cursor, "config_isLocalizedProcess");
+            int printOutDataIndex = cm.p_2.F(cursor, "printOut_data");
+            int printOutTypeIndex = cm.p_2.F(cursor, "printOut_type");
+            // Only the first row is read. Any further matches are ignored.
+            if (cursor.moveToFirst()) {
+                long id = cursor.getLong(idIndex);
+                Long prevId = cursor.isNull(prevIdIndex) ? null : Long.valueOf(cursor.getLong(prevIdIndex));
+                String sourceDeviceUid = cursor.getString(sourceDeviceUidIndex);
+                String hostDeviceUid = cursor.isNull(hostDeviceUidIndex) ? null : cursor.getString(hostDeviceUidIndex);
+                String hostDeviceAddress = cursor.isNull(hostDeviceAddressIndex) ? null
+                        : cursor.getString(hostDeviceAddressIndex);
+                long employeeId = cursor.getLong(employeeIdIndex);
+                String employeeName = cursor.getString(employeeNameIndex);
+                String version = cursor.getString(versionIndex);
+                PrinterJobStatus status = AppTypeConverters.toPrinterJobStatus(cursor.getInt(statusIndex));
+                PrinterJobOutcome outcome = AppTypeConverters.toPrinterJobOutcome(cursor.getInt(outcomeIndex));
+                Integer errCode = cursor.isNull(errCodeIndex) ? null : Integer.valueOf(cursor.getInt(errCodeIndex));
+                String errStacktrace = cursor.isNull(errStacktraceIndex) ? null : cursor.getString(errStacktraceIndex);
+                tx.t_2 printDateTime = AppTypeConverters.toZonedDateTime(
+                        cursor.isNull(printDateTimeIndex) ? null : Long.valueOf(cursor.getLong(printDateTimeIndex)));
+                // A row without printDateTime is not returned as a job; reading it throws. The
+                // finally block still closes the cursor and the query.
+                if (printDateTime == null) {
+                    throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
+                }
+                int retries = cursor.getInt(retriesIndex);
+                boolean reprintAfterSuccessful = cursor.getInt(reprintAfterSuccessfulIndex) != 0;
+                tx.t_2 firstSuccessfulPrintDateTime = AppTypeConverters.toZonedDateTime(
+                        cursor.isNull(firstSuccessfulPrintDateTimeIndex) ? null
+                                : Long.valueOf(cursor.getLong(firstSuccessfulPrintDateTimeIndex)));
+                long lastPrintedById = cursor.getLong(lastPrintedByIdIndex);
+                String lastPrintedByName = cursor.getString(lastPrintedByNameIndex);
+                boolean toBeDeleted = cursor.getInt(toBeDeletedIndex) != 0;
+                String searchableText = cursor.getString(searchableTextIndex);
+                long configId = cursor.getLong(configIdIndex);
+                String printerUid = cursor.getString(configPrinterUidIndex);
+                String printerName = cursor.getString(configPrinterNameIndex);
+                String printerDeviceName = cursor.getString(configPrinterDeviceNameIndex);
+                PrinterSystem system = LocalPrinterJobDaoImpl.toPrinterSystem(cursor.getString(configSystemIndex));
+                PrinterPaperType paperType = AppTypeConverters.toPrinterPaperType(cursor.getInt(configPaperTypeIndex));
+                Integer labelWidth = cursor.isNull(configLabelWidthIndex) ? null : cursor.getInt(configLabelWidthIndex);
+                Integer labelHeight = cursor.isNull(configLabelHeightIndex) ? null
+                        : cursor.getInt(configLabelHeightIndex);
+                String printerNetworkAddress = cursor.getString(configPrinterNetworkAddressIndex);
+                PrinterType printerType = LocalPrinterJobDaoImpl.toPrinterType(cursor.getString(configTypeIndex));
+                FontSize fontSize = AppTypeConverters.toFontSize(
+                        cursor.isNull(configFontSizeIndex) ? null : Integer.valueOf(cursor.getInt(configFontSizeIndex)));
+                int spaceCount = cursor.getInt(configSpaceCountIndex);
+                Integer directLanPort = cursor.isNull(configDirectLanPortIndex) ? null
+                        : cursor.getInt(configDirectLanPortIndex);
+                boolean selectAll = cursor.getInt(configSelectAllIndex) != 0;
+                boolean useCashDrawer = cursor.getInt(configUseCashDrawerIndex) != 0;
+                boolean usingTable = cursor.getInt(configUsingTableIndex) != 0;
+                Integer kdsFormatValue = cursor.isNull(configKdsFormatIndex) ? null
+                        : cursor.getInt(configKdsFormatIndex);
+                // A null kdsFormat column stays null and never reaches the converter.
+                TorraTixFormat kdsFormat = kdsFormatValue == null ? null
+                        : AppTypeConverters.toTorraTixFormat(kdsFormatValue);
+                boolean localizedProcess = cursor.getInt(configLocalizedProcessIndex) != 0;
+                PrinterJobConfig config = new PrinterJobConfig(configId, printerUid, printerName, printerDeviceName,
+                        system, paperType, labelWidth, labelHeight, printerNetworkAddress, printerType, fontSize,
+                        spaceCount, directLanPort, selectAll, useCashDrawer, usingTable, kdsFormat, localizedProcess);
+                String printOutData = cursor.getString(printOutDataIndex);
+                PrinterOutType printOutType = AppTypeConverters.toPrinterOutType(cursor.getInt(printOutTypeIndex));
+                PrintOutJson json = new PrintOutJson(printOutData, printOutType);
+                entity = new LocalPrinterJob(id, prevId, config, sourceDeviceUid, hostDeviceUid, hostDeviceAddress,
+                        employeeId, employeeName, version, status, outcome, json, errCode, errStacktrace,
+                        printDateTime, retries, reprintAfterSuccessful, firstSuccessfulPrintDateTime, lastPrintedById,
+                        lastPrintedByName, toBeDeleted, searchableText);
+            } else {
+                entity = null;
+            }
+        } finally {
+            cursor.close();
+            query.i();
+        }
+        return entity != null ? LocalPrinterJobMapper.toPrinterJob(entity) : null;
+    }
+
+    /**
+     * Records a FAILED outcome with the error's code and stacktrace. The check on stacktrace sits
+     * inside the try, so if it throws, r() is skipped and m() still runs.
+     */
+    public final void markFailed(long jobId, PrintJobError error, tx.t_2 printDateTime) {
+        LocalPrinterJobDaoImpl dao = this.appDatabaseManager.localPrinterJobDao();
+        int code = error.getCode();
+        String stacktrace = error.getStacktrace();
+        l2.t_2 database = dao.database;
+        database.c();
+        try {
+            Su.k_2.f(stacktrace, "stacktrace");
+            dao.updateOutcome(jobId, PrinterJobOutcome.FAILED, code, stacktrace, printDateTime);
+            database.r();
+        } finally {
+            database.m();
+        }
+    }
+
+    /**
+     * Has the same transaction shape as markFailed, but carries no error code or stacktrace.
+     */
+    public final void markSuccess(long jobId, tx.t_2 printDateTime) {
+        LocalPrinterJobDaoImpl dao = appDatabaseManager.localPrinterJobDao();
+        l2.t_2 database = dao.database;
+        database.c();
+        try {
+            dao.updateOutcome(jobId, PrinterJobOutcome.SUCCESS, null, null, printDateTime);
+            database.r();
+        } finally {
+            database.m();
+        }
+    }
+
+    /**
+     * Counts unfinished jobs for the session's employee, or for everyone when the session shows
+     * all employees. The session is read once, so the returned flow keeps the employee id it was
+     * built with even if the session changes later.
+     */
+    public final mw.k_2 observeUnfinishedCount() {
+        LocalPrinterJobDaoImpl dao = appDatabaseManager.localPrinterJobDao();
+        ClientSession session = SessionHolder.clientSession;
+        // A null employee id lifts the per-employee filter.
+        Long employeeId;
+        if (session.showAllEmployees) {
+            employeeId = null;
+        } else {
+            employeeId = session.employeeId;
+        }
+        List excludedTypes = Dq.e.I(PrinterOutType.TestKitchenConfig);
+        StringBuilder builder = new StringBuilder();
+        builder.append("\n        SELECT COUNT(*) FROM LocalPrinterJob\n        WHERE \n            (? IS NULL OR ? = \"\" OR employeeId = ?)\n            AND outcome != 1 AND status != 0\n            AND isReprintAfterSuccessful = 0\n            AND printOut_type NOT IN (");
+        // Appends one placeholder per type and returns how many were added.
+        int excludedCount = f2.a_2.e(excludedTypes, builder, ")", "\n", "        ");
+        String sql = builder.toString();
+        // The placeholder count is three employee slots plus one per excluded type. With
+        // TestKitchenConfig as the only excluded type this is 3 + 1 = 4.
+        z_2 query = D_2.a(excludedCount + 3, sql);
+        // Positions 1 to 3 are the three ? in the employee clause, and all three take the same
+        // branch. The ? IS NULL test is what lets a null id match every row.
+        if (employeeId == null) {
+            query.z(1);
+        } else {
+            query.G(employeeId, 1);
+        }
+        if (employeeId == null) {
+            query.z(2);
+        } else {
+            query.G(employeeId, 2);
+        }
+        if (employeeId == null) {
+            query.z(3);
+        } else {
+            query.G(employeeId, 3);
+        }
+        // Excluded types follow the employee slots in list order, in the stored form given by
+        // fromPrinterOutType.
+        int index = 4;
+        for (PrinterOutType type : (List<PrinterOutType>) excludedTypes) {
+            query.G(AppTypeConverters.fromPrinterOutType(type), index);
+            index++;
+        }
+        String[] tables = {"LocalPrinterJob"};
+        LocalPrinterJobCallable callable = new LocalPrinterJobCallable(dao, query, 7);
+        return mw.z_2.p(D_2.b(dao.database, true, tables, callable));
+    }
+
+    /**
+     * Reports whether any unfinished job of the given filterTypes exists. A blank keyword uses SQL
+     * without a search clause. Otherwise the keyword is looked for with INSTR in the upper-cased
+     * searchableText.
+     */
+    public final n0_2 observeHasUnfinished(String keyword, List filterTypes) {
+        Su.k_2.f(filterTypes, "filterTypes");
+        Su.k_2.f(keyword, "keyword");
+        ClientSession session = SessionHolder.clientSession;
+        Long employeeId;
+        if (session.showAllEmployees) {
+            employeeId = null;
+        } else {
+            employeeId = session.employeeId;
+        }
+        boolean blank = hw.f.V0(keyword);
+        int index = 4;
+        AppDatabaseManager manager = this.appDatabaseManager;
+        if (blank) {
+            LocalPrinterJobDaoImpl dao = manager.localPrinterJobDao();
+            List excludedTypes = Dq.e.I(PrinterOutType.TestKitchenConfig);
+            StringBuilder builder = new StringBuilder();
+            // In this SQL the IN list for filterTypes comes before the NOT IN list for excluded
+            // types. Filter types therefore take positions 4 onward and excluded types follow
+            // them.
+            builder.append("\n        SELECT EXISTS (\n            SELECT * FROM LocalPrinterJob \n            WHERE (? IS NULL OR ? = \"\" OR employeeId = ?)\n            AND outcome != 1 AND status != 0\n            AND isReprintAfterSuccessful = 0\n            AND printOut_type IN (");
+            int filterCount = f2.a_2.e(filterTypes, builder, ")", "\n", "            AND printOut_type NOT IN (");
+            int excludedCount = f2.a_2.e(excludedTypes, builder, ")", "\n", "        ) ");
+            String sql = f2.a_2.m(builder, "\n", "        ");
+            // For example, two filter types and one excluded type put the filter types at 4 and 5
+            // and the excluded type at 6, for six placeholders.
+            z_2 query = D_2.a(filterCount + 3 + excludedCount, sql);
+            if (employeeId == null) {
+                query.z(1);
+            } else {
+                query.G(employeeId, 1);
+            }
+            if (employeeId == null) {
+                query.z(2);
+            } else {
+                query.G(employeeId, 2);
+            }
+            if (employeeId == null) {
+                query.z(3);
+            } else {
+                query.G(employeeId, 3);
+            }
+            int filterIndex = 4;
+            for (PrinterOutType type : (List<PrinterOutType>) filterTypes) {
+                query.G(AppTypeConverters.fromPrinterOutType(type), filterIndex);
+                filterIndex++;
+            }
+            // Starts after the last filter slot. This offset has to change if the order of the
+            // clauses in the SQL changes.
+            int excludedIndex = filterCount + 4;
+            for (PrinterOutType type : (List<PrinterOutType>) excludedTypes) {
+                query.G(AppTypeConverters.fromPrinterOutType(type), excludedIndex);
+                excludedIndex++;
+            }
+            String[] tables = {"LocalPrinterJob"};
+            LocalPrinterJobCallable callable = new LocalPrinterJobCallable(dao, query, 0);
+            return D_2.b(dao.database, true, tables, callable);
+        }
+        LocalPrinterJobDaoImpl dao = manager.localPrinterJobDao();
+        List excludedTypes = Dq.e.I(PrinterOutType.TestKitchenConfig);
+        StringBuilder builder = new StringBuilder();
+        builder.append("\n        SELECT EXISTS (\n            SELECT * FROM LocalPrinterJob \n            WHERE (? IS NULL OR ? = \"\" OR employeeId = ?)\n            AND outcome != 1 AND status != 0\n            AND isReprintAfterSuccessful = 0\n            AND printOut_type IN (");
+        int filterCount = f2.a_2.e(filterTypes, builder, ")", "\n", "            AND printOut_type NOT IN (");
+        // The keyword's INSTR clause is appended after the excluded list, so the keyword is the
+        // final placeholder in this branch.
+        int excludedCount = f2.a_2.e(excludedTypes, builder, ")", "\n", "            AND INSTR(UPPER(searchableText), ");
+        f2.a_2.A(builder, "?", ") > 0", "\n", "        )");
+        String sql = f2.a_2.m(builder, "\n", "        ");
+        int excludedIndex = filterCount + 4;
+        // The keyword is the last parameter of the query.
+        int keywordIndex = excludedCount + excludedIndex;
+        // For example, two filter types and one excluded type put the keyword at 1 + 6 = 7, which
+        // is also the placeholder count.
+        z_2 query = D_2.a(keywordIndex, sql);
+        if (employeeId == null) {
+            query.z(1);
+        } else {
+            query.G(employeeId, 1);
+        }
+        if (employeeId == null) {
+            query.z(2);
+        } else {
+            query.G(employeeId, 2);
+        }
+        if (employeeId == null) {
+            query.z(3);
+        } else {
+            query.G(employeeId, 3);
+        }
+        // index still holds 4 here, so filter types follow straight after the three employee
+        // slots.
+        for (PrinterOutType type : (List<PrinterOutType>) filterTypes) {
+            query.G(AppTypeConverters.fromPrinterOutType(type), index);
+            index++;
+        }
+        for (PrinterOutType type : (List<PrinterOutType>) excludedTypes) {
+            query.G(AppTypeConverters.fromPrinterOutType(type), excludedIndex);
+            excludedIndex++;
+        }
+        query.q(keywordIndex, keyword);
+        String[] tables = {"LocalPrinterJob"};
+        LocalPrinterJobCallable callable = new LocalPrinterJobCallable(dao, query, 1);
+        n0_2 flow = D_2.b(dao.database, true, tables, callable);
+        return flow;
+    }
+
+    /**
+     * Returns a paged source of unfinished jobs, ordered by printDateTime. Besides the usual
+     * filters, it also leaves out rows with printOut_type 10 and outcome 2, which the observe
+     * methods still count.
+     */
+    public final LocalPrinterJobDataSourceFactory getUnfinishedJobs(String keyword, List filter) {
+        Su.k_2.f(filter, "filter");
+        Su.k_2.f(keyword, "keyword");
+        ClientSession session = SessionHolder.clientSession;
+        Long employeeId;
+        if (session.showAllEmployees) {
+            employeeId = null;
+        } else {
+            employeeId = session.employeeId;
+        }
+        boolean blank = hw.f.V0(keyword);
+        AppDatabaseManager manager = this.appDatabaseManager;
+        if (blank) {
+            LocalPrinterJobDaoImpl dao = manager.localPrinterJobDao();
+            List excludedTypes = Dq.e.I(PrinterOutType.TestKitchenConfig);
+            StringBuilder builder = new StringBuilder();
+            // Here the NOT IN list comes before the IN list, the reverse of observeHasUnfinished.
+            // Excluded types therefore take positions 4 onward and the filter types follow them.
+            builder.append("\n        SELECT * From LocalPrinterJob\n        WHERE (? IS NULL OR ? = \"\" OR employeeId = ?)\n        AND outcome != 1 AND status != 0 AND NOT (printOut_type=10 AND outcome=2)  \n        AND isReprintAfterSuccessful = 0\n        AND printOut_type NOT IN (");
+            int excludedCount = f2.a_2.e(excludedTypes, builder, ")", "\n", "        AND printOut_type IN (");
+            int filterCount = f2.a_2.e(filter, builder, ")", "\n", "        ORDER BY printDateTime");
+            String sql = f2.a_2.m(builder, "\n", "        ");
+            // For example, one excluded type and two filter types put the excluded type at 4 and
+            // the filter types at 5 and 6, for six placeholders.
+            z_2 query = D_2.a(excludedCount + 3 + filterCount, sql);
+            if (employeeId == null) {
+                query.z(1);
+            } else {
+                query.G(employeeId, 1);
+            }
+            if (employeeId == null) {
+                query.z(2);
+            } else {
+                query.G(employeeId, 2);
+            }
+            if (employeeId == null) {
+                query.z(3);
+            } else {
+                query.G(employeeId, 3);
+            }
+            int index = 4;
+            for (PrinterOutType type : (List<PrinterOutType>) excludedTypes) {
+                query.G(AppTypeConverters.fromPrinterOutType(type), index);
+                index++;
+            }
+            // Starts after the last excluded slot. This offset has to follow the clause order in
+            // the SQL above.
+            int filterIndex = excludedCount + 4;
+            for (PrinterOutType type : (List<PrinterOutType>) filter) {
+                query.G(AppTypeConverters.fromPrinterOutType(type), filterIndex);
+                filterIndex++;
+            }
+            return new LocalPrinterJobDataSourceFactory(dao, query, 2).map(new EntityMapperFunction(16));
+        }
+        LocalPrinterJobDaoImpl dao = manager.localPrinterJobDao();
+        List excludedTypes = Dq.e.I(PrinterOutType.TestKitchenConfig);
+        StringBuilder builder = new StringBuilder();
+        // The keyword clause sits before both type lists in this SQL, so the keyword takes
+        // position 4 and both lists move up by one. Both sides go through UPPER, which makes the
+        // match ignore case for ASCII letters.
+        builder.append("\n        SELECT * From LocalPrinterJob\n        WHERE (? IS NULL OR ? = \"\" OR employeeId = ?)\n        AND outcome != 1 AND status != 0 AND NOT (printOut_type=10 AND outcome=2)\n        AND isReprintAfterSuccessful = 0\n        AND INSTR(UPPER(searchableText), UPPER(?)) > 0\n        AND printOut_type NOT IN (");
+        int excludedCount = f2.a_2.e(excludedTypes, builder, ")", "\n", "        AND printOut_type IN (");
+        int filterCount = f2.a_2.e(filter, builder, ")", "\n", "        ORDER BY printDateTime ");
+        String sql = f2.a_2.m(builder, "\n", "        ");
+        // For example, one excluded type and two filter types put the keyword at 4, the excluded
+        // type at 5 and the filter types at 6 and 7, for seven placeholders in all.
+        z_2 query = D_2.a(excludedCount + 4 + filterCount, sql);
+        if (employeeId == null) {
+            query.z(1);
+        } else {
+            query.G(employeeId, 1);
+        }
+        if (employeeId == null) {
+            query.z(2);
+        } else {
+            query.G(employeeId, 2);
+        }
+        if (employeeId == null) {
+            query.z(3);
+        } else {
+            query.G(employeeId, 3);
+        }
+        query.q(4, keyword);
+        int index = 5;
+        for (PrinterOutType type : (List<PrinterOutType>) excludedTypes) {
+            query.G(AppTypeConverters.fromPrinterOutType(type), index);
+            index++;
+        }
+        int filterIndex = excludedCount + 5;
+        for (PrinterOutType type : (List<PrinterOutType>) filter) {
+            query.G(AppTypeConverters.fromPrinterOutType(type), filterIndex);
+            filterIndex++;
+        }
+        LocalPrinterJobDataSourceFactory factory = new LocalPrinterJobDataSourceFactory(dao, query, 3)
+                .map(new EntityMapperFunction(17));
+        return factory;
+    }
+
+    /**
+     * Returns every row with status 1 or 2. Rows with status 2 come first, then the oldest
+     * printDateTime, with id breaking ties so the order is fully determined. No employee or
+     * print-out type filter applies.
+     */
+    public final ArrayList getPendingJobs() {
+        LocalPrinterJobDaoImpl dao = appDatabaseManager.localPrinterJobDao();
+        z_2 query = D_2.a(0,
+                "\n        SELECT * FROM LocalPrinterJob \n        WHERE status = 1 OR status = 2\n        ORDER BY status DESC, printDateTime ASC, id ASC\n            ");
+        l2.t_2 database = dao.database;
+        database.b();
+        Cursor cursor = qr.a_2.j0(database, query, false);
+        ArrayList entities;
+        try {
+            int idIndex = cm.p_2.F(cursor, "id");
+            int prevIdIndex = cm.p_2.F(cursor, "prevId");
+            int sourceDeviceUidIndex = cm.p_2.F(cursor, "sourceDeviceUid");
+            int hostDeviceUidIndex = cm.p_2.F(cursor, "hostDeviceUid");
+            int hostDeviceAddressIndex = cm.p_2.F(cursor, "hostDeviceAddress");
+            int employeeIdIndex = cm.p_2.F(cursor, "employeeId");
+            int employeeNameIndex = cm.p_2.F(cursor, "employeeName");
+            int versionIndex = cm.p_2.F(cursor, "version");
+            int statusIndex = cm.p_2.F(cursor, "status");
+            int outcomeIndex = cm.p_2.F(cursor, "outcome");
+            int errCodeIndex = cm.p_2.F(cursor, "errCode");
+            int errStacktraceIndex = cm.p_2.F(cursor, "errStacktrace");
+            int printDateTimeIndex = cm.p_2.F(cursor, "printDateTime");
+            int retriesIndex = cm.p_2.F(cursor, "retries");
+            int reprintAfterSuccessfulIndex = cm.p_2.F(cursor, "isReprintAfterSuccessful");
+            int firstSuccessfulPrintDateTimeIndex = cm.p_2.F(cursor, "firstSuccessfulPrintDateTime");
+            int lastPrintedByIdIndex = cm.p_2.F(cursor, "lastPrintedById");
+            int lastPrintedByNameIndex = cm.p_2.F(cursor, "lastPrintedByName");
+            int toBeDeletedIndex = cm.p_2.F(cursor, "toBeDeleted");
+            int searchableTextIndex = cm.p_2.F(cursor, "searchableText");
+            int configIdIndex = cm.p_2.F(cursor, "config_id");
+            int configPrinterUidIndex = cm.p_2.F(cursor, "config_printerUid");
+            int configPrinterNameIndex = cm.p_2.F(cursor, "config_printerName");
+            int configPrinterDeviceNameIndex = cm.p_2.F(cursor, "config_printerDeviceName");
+            int configSystemIndex = cm.p_2.F(cursor, "config_system");
+            int configPaperTypeIndex = cm.p_2.F(cursor, "config_paperType");
+            int configLabelWidthIndex = cm.p_2.F(cursor, "config_labelWidth");
+            int configLabelHeightIndex = cm.p_2.F(cursor, "config_labelHeight");
+            int configPrinterNetworkAddressIndex = cm.p_2.F(cursor, "config_printerNetworkAddress");
+            int configTypeIndex = cm.p_2.F(cursor, "config_type");
+            int configFontSizeIndex = cm.p_2.F(cursor, "config_fontSize");
+            int configSpaceCountIndex = cm.p_2.F(cursor, "config_spaceCount");
+            int configDirectLanPortIndex = cm.p_2.F(cursor, "config_directLANPort");
+            int configSelectAllIndex = cm.p_2.F(cursor, "config_isSelectAll");
+            int configUseCashDrawerIndex = cm.p_2.F(cursor, "config_useCashDrawer");
+            int configUsingTableIndex = cm.p_2.F(cursor, "config_isUsingTable");
+            int configKdsFormatIndex = cm.p_2.F(cursor, "config_kdsFormat");
+            int configLocalizedProcessIndex = cm.p_2.F(cursor, "config_isLocalizedProcess");
+            int printOutDataIndex = cm.p_2.F(cursor, "printOut_data");
+            int printOutTypeIndex = cm.p_2.F(cursor, "printOut_type");
+            // Sized to the row count. With no matching rows the method returns an empty list.
+            entities = new ArrayList<>(cursor.getCount());
+            while (cursor.moveToNext()) {
+                long id = cursor.getLong(idIndex);
+                TorraTixFormat kdsFormat = null;
+                Long prevId = cursor.isNull(prevIdIndex) ? null : Long.valueOf(cursor.getLong(prevIdIndex));
+                String sourceDeviceUid = cursor.getString(sourceDeviceUidIndex);
+                String hostDeviceUid = cursor.isNull(hostDeviceUidIndex) ? null : cursor.getString(hostDeviceUidIndex);
+                String hostDeviceAddress = cursor.isNull(hostDeviceAddressIndex) ? null
+                        : cursor.getString(hostDeviceAddressIndex);
+                long employeeId = cursor.getLong(employeeIdIndex);
+                String employeeName = cursor.getString(employeeNameIndex);
+                String version = cursor.getString(versionIndex);
+                PrinterJobStatus status = AppTypeConverters.toPrinterJobStatus(cursor.getInt(statusIndex));
+                PrinterJobOutcome outcome = AppTypeConverters.toPrinterJobOutcome(cursor.getInt(outcomeIndex));
+                Integer errCode = cursor.isNull(errCodeIndex) ? null : Integer.valueOf(cursor.getInt(errCodeIndex));
+                String errStacktrace = cursor.isNull(errStacktraceIndex) ? null : cursor.getString(errStacktraceIndex);
+                tx.t_2 printDateTime = AppTypeConverters.toZonedDateTime(
+                        cursor.isNull(printDateTimeIndex) ? null : Long.valueOf(cursor.getLong(printDateTimeIndex)));
+                // A single row without printDateTime aborts the whole read with this exception,
+                // and no partial list is returned.
+                if (printDateTime == null) {
+                    throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
+                }
+                int retries = cursor.getInt(retriesIndex);
+                boolean reprintAfterSuccessful = cursor.getInt(reprintAfterSuccessfulIndex) != 0;
+                tx.t_2 firstSuccessfulPrintDateTime = AppTypeConverters.toZonedDateTime(
+                        cursor.isNull(firstSuccessfulPrintDateTimeIndex) ? null
+                                : Long.valueOf(cursor.getLong(firstSuccessfulPrintDateTimeIndex)));
+                long lastPrintedById = cursor.getLong(lastPrintedByIdIndex);
+                String lastPrintedByName = cursor.getString(lastPrintedByNameIndex);
+                boolean toBeDeleted = cursor.getInt(toBeDeletedIndex) != 0;
+                String searchableText = cursor.getString(searchableTextIndex);
+                long configId = cursor.getLong(configIdIndex);
+                String printerUid = cursor.getString(configPrinterUidIndex);
+                String printerName = cursor.getString(configPrinterNameIndex);
+                String printerDeviceName = cursor.getString(configPrinterDeviceNameIndex);
+                PrinterSystem system = LocalPrinterJobDaoImpl.toPrinterSystem(cursor.getString(configSystemIndex));
+                PrinterPaperType paperType = AppTypeConverters.toPrinterPaperType(cursor.getInt(configPaperTypeIndex));
+                Integer labelWidth = cursor.isNull(configLabelWidthIndex) ? null : cursor.getInt(configLabelWidthIndex);
+                Integer labelHeight = cursor.isNull(configLabelHeightIndex) ? null
+                        : cursor.getInt(configLabelHeightIndex);
+                String printerNetworkAddress = cursor.getString(configPrinterNetworkAddressIndex);
+                PrinterType printerType = LocalPrinterJobDaoImpl.toPrinterType(cursor.getString(configTypeIndex));
+                FontSize fontSize = AppTypeConverters.toFontSize(
+                        cursor.isNull(configFontSizeIndex) ? null : Integer.valueOf(cursor.getInt(configFontSizeIndex)));
+                int spaceCount = cursor.getInt(configSpaceCountIndex);
+                Integer directLanPort = cursor.isNull(configDirectLanPortIndex) ? null
+                        : cursor.getInt(configDirectLanPortIndex);
+                boolean selectAll = cursor.getInt(configSelectAllIndex) != 0;
+                boolean useCashDrawer = cursor.getInt(configUseCashDrawerIndex) != 0;
+                boolean usingTable = cursor.getInt(configUsingTableIndex) != 0;
+                Integer kdsFormatValue = cursor.isNull(configKdsFormatIndex) ? null
+                        : cursor.getInt(configKdsFormatIndex);
+                if (kdsFormatValue != null) {
+                    kdsFormat = AppTypeConverters.toTorraTixFormat(kdsFormatValue);
+                }
+                boolean localizedProcess = cursor.getInt(configLocalizedProcessIndex) != 0;
+                PrinterJobConfig config = new PrinterJobConfig(configId, printerUid, printerName, printerDeviceName,
+                        system, paperType, labelWidth, labelHeight, printerNetworkAddress, printerType, fontSize,
+                        spaceCount, directLanPort, selectAll, useCashDrawer, usingTable, kdsFormat, localizedProcess);
+                String printOutData = cursor.getString(printOutDataIndex);
+                PrinterOutType printOutType = AppTypeConverters.toPrinterOutType(cursor.getInt(printOutTypeIndex));
+                PrintOutJson json = new PrintOutJson(printOutData, printOutType);
+                entities.add(new LocalPrinterJob(id, prevId, config, sourceDeviceUid, hostDeviceUid,
+                        hostDeviceAddress, employeeId, employeeName, version, status, outcome, json, errCode,
+                        errStacktrace, printDateTime, retries, reprintAfterSuccessful, firstSuccessfulPrintDateTime,
+                        lastPrintedById, lastPrintedByName, toBeDeleted, searchableText));
+            }
+        } finally {
+            cursor.close();
+            query.i();
+        }
+        ArrayList result = new ArrayList<>(t_2.j0(entities, 10));
+        for (LocalPrinterJob entity : (ArrayList<LocalPrinterJob>) entities) {
+            result.add(LocalPrinterJobMapper.toPrinterJob(entity));
+        }
+        return result;
+    }
+
+    /**
+     * Writes each job with its own status and derives the outcome from it. COMPLETE with no error
+     * gives SUCCESS, COMPLETE with an error gives FAILED, and any other status gives PREPARE.
+     * reprintAfterSuccessful comes from each job, not from a parameter as in enqueue.
+     */
+    public final void upsertJobs(List jobs) {
+        LocalPrinterJobDaoImpl dao = appDatabaseManager.localPrinterJobDao();
+        ArrayList entities = new ArrayList<>(t_2.j0(jobs, 10));
+        for (PrinterJob job : (List<PrinterJob>) jobs) {
+            Su.k_2.f(job, "<this>");
+            p_2 adapter = PrintOutAdapters.adapterFor(PrintOutAdapters.INSTANCE, job.getType());
+            long jobId = job.getJobId();
+            PrinterJobConfig config = PrinterConfigMapper.toJobConfig(job.getConfig());
+            PrintOutJson json = new PrintOutJson(adapter.e(job.getPublish()), job.getType());
+            PrinterJobStatus status = job.getStatus();
+            PrinterJobOutcome outcome = job.getStatus() == PrinterJobStatus.COMPLETE
+                    ? job.getError() == null ? PrinterJobOutcome.SUCCESS : PrinterJobOutcome.FAILED
+                    : PrinterJobOutcome.PREPARE;
+            String sourceDeviceUid = job.getSourceDeviceUid();
+            String hostDeviceUid = job.getHostDeviceUid();
+            long employeeId = job.getEmployeeId();
+            String employeeName = job.getEmployeeName();
+            String hostDeviceAddress = job.getHostDeviceAddress();
+            tx.t_2 createdDateTime = job.getCreatedDateTime();
+            boolean reprintAfterSuccessful = job.isReprintAfterSuccessful();
+            long lastPrintedById = job.getLastPrintedById();
+            String lastPrintedByName = job.getLastPrintedByName();
+            String searchableText = LocalPrinterJobMapper.buildSearchableText(job);
+            entities.add(new LocalPrinterJob(jobId, config, sourceDeviceUid, hostDeviceUid, hostDeviceAddress,
+                    employeeId, employeeName, status, outcome, json, createdDateTime, reprintAfterSuccessful,
+                    lastPrintedById, lastPrintedByName, searchableText, 1224962));
+        }
+        l2.t_2 database = dao.database;
+        database.b();
+        database.c();
+        // r() runs only after upsert returns normally, and m() runs in every case.
+        try {
+            dao.upsertAdapter.upsert(entities);
+            database.r();
+        } finally {
+            database.m();
+        }
+    }
+
+    /**
+     * Both placeholders take jobId. The flow is wrapped twice, first with 12 and then with 4.
+     */
+    public final MappedFlow observeJob(long jobId) {
+        LocalPrinterJobDaoImpl dao = appDatabaseManager.localPrinterJobDao();
+        z_2 query = D_2.a(2,
+                "\n            SELECT * FROM LocalPrinterJob\n            WHERE id = ? OR prevId = ?\n                AND status = 4\n        ");
+        query.G(jobId, 1);
+        query.G(jobId, 2);
+        String[] tables = {"LocalPrinterJob"};
+        LocalPrinterJobCallable callable = new LocalPrinterJobCallable(dao, query, 2);
+        n0_2 flow = D_2.b(dao.database, false, tables, callable);
+        MappedFlow mapped = new MappedFlow(flow, 12);
+        return new MappedFlow(mapped, 4);
+    }
+}

@@ -1,0 +1,19 @@
+package app.printer.config
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
+import app.animation.ScreenEffectHandler
+import com.velsalia.mobile.print.ui.config.KitchenCategoryViewModel
+
+internal suspend fun kitchenFragmentCollectCoroutine(
+    navBackStackEntry: b2.g,
+    viewModel: KitchenCategoryViewModel,
+    fragment: PrinterConfigFragment,
+    navController: b2.y_2
+) {
+    // This is bound to the navigation entry's lifecycle, not the fragment's, so collection pauses
+    // below STARTED.
+    navBackStackEntry.repeatOnLifecycle(Lifecycle.State.STARTED) {
+        viewModel.uiState.collect(ScreenEffectHandler(fragment, viewModel, navController, 3))
+    }
+}

@@ -1,0 +1,52 @@
+package app.printer.config;
+
+import com.velsalia.mobile.print.ui.model.PrinterType;
+
+import app.label.PrinterComposeFragment;
+import app.label.PrinterConfigFragment;
+
+import core.Intrinsics;
+
+import functions.Function0;
+
+import lang.Unit;
+
+/**
+ * No-argument action bound to a KitchenCategoryFragment2. Kind 0 reloads the view model, and any
+ * other kind opens a printer dialog.
+ */
+public final class PrintDialogAction implements Function0 {
+    public final int kind;
+    public final KitchenCategoryFragment2 owner;
+
+    public PrintDialogAction(KitchenCategoryFragment2 kitchenCategoryFragment2, int i) {
+        this.kind = i;
+        this.owner = kitchenCategoryFragment2;
+    }
+
+    @Override // functions.Function0
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.owner.viewModel().reload();
+                return Unit.INSTANCE;
+            default:
+                // Only the LABEL printer type gets the compose dialog. Any other value, including
+                // null, gets the config dialog under the "PrintOutDialog" tag.
+                if (this.owner.viewModel().printerType.getValue() == PrinterType.LABEL) {
+                    PrinterComposeFragment printerComposeFragment = new PrinterComposeFragment();
+                    KitchenCategoryFragment2 kitchenCategoryFragment2 = this.owner;
+                    androidx.fragment.app.U_2 childFragmentManager = kitchenCategoryFragment2.H0();
+                    Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
+                    com.google.common.util.concurrent.l.e0(printerComposeFragment, childFragmentManager, "g");
+                } else {
+                    PrinterConfigFragment printerConfigFragment = new PrinterConfigFragment();
+                    KitchenCategoryFragment2 kitchenCategoryFragment22 = this.owner;
+                    androidx.fragment.app.U_2 childFragmentManager2 = kitchenCategoryFragment22.H0();
+                    Intrinsics.checkNotNullExpressionValue(childFragmentManager2, "getChildFragmentManager(...)");
+                    com.google.common.util.concurrent.l.e0(printerConfigFragment, childFragmentManager2, "PrintOutDialog");
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,339 @@
+package app.printer.config;
+
+import androidx.compose.runtime.Composer;
+import app.actions3.DispatchAction;
+import app.continuations.ContinuationAction;
+import app.dispatch2.ViewActionLambda;
+import app.kitchen.KitchenCategoryScreens;
+import app.label.PrintOutDimen;
+import app.label.PrintPreviewState;
+import app.model.BaseViewModel;
+import app.model.ViewModelStoreOwner;
+import app.report.detail.FunctionReferenceAction;
+import app.report.detail.ShiftActionLambda;
+import app.sales.promo.Callback;
+import app.sales.promo.ComposeScreens;
+import app.shift.detail2.DomainMappers;
+import com.velsalia.mobile.data.domain.SalesUtils;
+import com.velsalia.mobile.print.ui.config.KitchenCategoryViewModel;
+import com.velsalia.mobile.print.ui.config.PrinterConfigurationActivity;
+import com.velsalia.mobile.print.ui.config.PrinterConfigurationViewModel;
+import core.Intrinsics;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
+import kotlin.Unit;
+import lifecycle.ViewModelFactory;
+import navigation.NavBackStackEntry;
+import navigation.NavController;
+import xr.SharedUi;
+import viewmodel.LocalViewModelStoreOwner;
+
+/**
+ * Composable destination contents of the printer configuration navigation graph.
+ * {@code kind} selects which destination is rendered.
+ */
+public final class PrinterConfigContent implements Function3 {
+
+    /**
+     * Selects the destination: 0 renders the printer settings screen, 1 the kitchen category
+     * screen, and any other value the print preview.
+     */
+    public final int kind;
+
+    public final NavController navController;
+
+    public final PrinterConfigurationActivity activity;
+
+    /**
+     * This constructor always sets kind to 2, so instances built this way only ever render the
+     * print preview branch.
+     */
+    public PrinterConfigContent(
+            final NavController navController,
+            final PrinterConfigurationActivity activity) {
+        this.kind = 2;
+        this.navController = navController;
+        this.activity = activity;
+    }
+
+    /**
+     * entryArg must be a NavBackStackEntry and composerArg a Composer. changedArg is cast to
+     * Number but its value is never used. Every branch returns Unit.
+     */
+    @Override
+    public final Object invoke(final Object entryArg, final Object composerArg, final Object changedArg) {
+        final Unit unit = Unit.INSTANCE;
+        final PrinterConfigurationActivity activity = this.activity;
+        // Shared empty marker. A stored value equal to it means nothing has been stored in that
+        // slot yet.
+        final androidx.compose.runtime.M_2 empty = androidx.compose.runtime.j_2.a;
+        final NavController navController = this.navController;
+        switch (kind) {
+            case 0: {
+                final var navBackStackEntry = (NavBackStackEntry) entryArg;
+                final var composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                // A null entry throws here, before anything is composed.
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "entry");
+                composer.c0(1364167413);
+                // The collector is keyed on the entry, the activity and the controller. A new back
+                // stack entry or activity therefore rebuilds it instead of keeping one bound to
+                // stale objects.
+                final boolean invoked = composer.i(navBackStackEntry) | composer.i(activity) | composer.i(navController);
+                Object invoke = composer.R();
+                // Every stored action below follows the same rule. It is rebuilt and stored again
+                // when a checked input changed or the slot is still empty. Otherwise the stored
+                // instance is reused, so the screen gets a stable callback across recompositions.
+                if (invoked || invoke == empty) {
+                    invoke = new PrinterStateCollectCoroutine(navBackStackEntry, activity, navController, null);
+                    composer.n0(invoke);
+                }
+                final var collectEffect = (Function2) invoke;
+                composer.t(false);
+                androidx.compose.runtime.p_2.e(collectEffect, composer, unit);
+                final var printerSettingsContent = PrinterSettingsSingletons.content;
+                int stability = PrinterConfigurationActivity.STABILITY;
+                // The state passed to the screen is read from this first view model. Each callback
+                // is bound to the instance fetched just before it, and that instance is part of
+                // its change check.
+                final var printerConfigurationViewModel = activity.getViewModel();
+                final var submitViewModel = activity.getViewModel();
+                composer.c0(1364194718);
+                final boolean c = composer.i(submitViewModel);
+                Object invoke2 = composer.R();
+                if (c || invoke2 == empty) {
+                    // The name and signature strings describe the bound method. Keep them in step
+                    // with the method if it is renamed.
+                    invoke2 = new DispatchAction(0, submitViewModel, PrinterConfigurationViewModel.class, "onClickSubmit", "onClickSubmit()V", 0, 12);
+                    composer.n0(invoke2);
+                }
+                final var submitReference = (Callback) invoke2;
+                composer.t(false);
+                final var function0 = (Function0) submitReference;
+                composer.c0(1364196821);
+                final PrinterConfigurationActivity backActivity = this.activity;
+                final boolean c2 = composer.i(backActivity);
+                Object invoke3 = composer.R();
+                if (c2 || invoke3 == empty) {
+                    invoke3 = new DispatchAction(0, backActivity, PrinterConfigurationActivity.class, "onBackPressed", "onBackPressed()V", 0, 13);
+                    composer.n0(invoke3);
+                }
+                final var backReference = (Callback) invoke3;
+                composer.t(false);
+                final var function2 = (Function0) backReference;
+                final var deleteViewModel = activity.getViewModel();
+                composer.c0(1364198654);
+                final boolean c3 = composer.i(deleteViewModel);
+                Object invoke4 = composer.R();
+                if (c3 || invoke4 == empty) {
+                    invoke4 = new DispatchAction(0, deleteViewModel, PrinterConfigurationViewModel.class, "onClickDelete", "onClickDelete()V", 0, 14);
+                    composer.n0(invoke4);
+                }
+                final var deleteReference = (Callback) invoke4;
+                composer.t(false);
+                final var function3 = (Function0) deleteReference;
+                composer.c0(1364200807);
+                final boolean c4 = composer.i(navController);
+                Object invoke5 = composer.R();
+                if (c4 || invoke5 == empty) {
+                    invoke5 = new ShiftActionLambda(navController, 2);
+                    composer.n0(invoke5);
+                }
+                final var navigateAction = (Function0) invoke5;
+                composer.t(false);
+                final var printerConfigurationViewModel2 = activity.getViewModel();
+                composer.c0(1364205281);
+                final boolean c5 = composer.i(printerConfigurationViewModel2);
+                Object invoke6 = composer.R();
+                if (c5 || invoke6 == empty) {
+                    invoke6 = new ViewActionLambda(1, printerConfigurationViewModel2, PrinterConfigurationViewModel.class, "onKitchenToggled", "onKitchenToggled(Z)V", 0, 28);
+                    composer.n0(invoke6);
+                }
+                final var kitchenReference = (Callback) invoke6;
+                composer.t(false);
+                final var function = (Function1) kitchenReference;
+                composer.c0(1364208081);
+                // The preview action captures both the activity and the controller, so a change in
+                // either one rebuilds it.
+                final boolean c6 = composer.i(activity) | composer.i(navController);
+                Object invoke7 = composer.R();
+                if (c6 || invoke7 == empty) {
+                    invoke7 = new PrinterPreviewAction(activity, navController, 0);
+                    composer.n0(invoke7);
+                }
+                final var function4 = (Function0) invoke7;
+                composer.t(false);
+                final var printerConfigurationViewModel3 = activity.getViewModel();
+                composer.c0(1364220868);
+                final boolean c7 = composer.i(printerConfigurationViewModel3);
+                Object invoke8 = composer.R();
+                if (c7 || invoke8 == empty) {
+                    invoke8 = new ViewActionLambda(1, printerConfigurationViewModel3, PrinterConfigurationViewModel.class, "onCashDrawerToggled", "onCashDrawerToggled(Z)V", 0, 29);
+                    composer.n0(invoke8);
+                }
+                final var cashDrawerReference = (Callback) invoke8;
+                composer.t(false);
+                final var action = (Function1) cashDrawerReference;
+                final var printerConfigurationViewModel4 = activity.getViewModel();
+                composer.c0(1364223167);
+                final boolean c8 = composer.i(printerConfigurationViewModel4);
+                Object invoke9 = composer.R();
+                if (c8 || invoke9 == empty) {
+                    invoke9 = new CallbackAdapterTable(1, printerConfigurationViewModel4, PrinterConfigurationViewModel.class, "onTableToggled", "onTableToggled(Z)V", 0, 0);
+                    composer.n0(invoke9);
+                }
+                final var tableReference = (Callback) invoke9;
+                composer.t(false);
+                final var function5 = (Function1) tableReference;
+                // Callbacks go in this order: submit, back, delete, navigate, kitchen toggle,
+                // preview, cash drawer, table toggle. This order must match the parameter order of
+                // PrinterSettingsContent.
+                DomainMappers.PrinterSettingsContent(printerSettingsContent, printerConfigurationViewModel.state, function0, function2, function3, navigateAction, function, function4, action, function5, composer, 6, 0);
+                return unit;
+            }
+            case 1: {
+                final var navBackStackEntry = (NavBackStackEntry) entryArg;
+                final var composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                // This branch uses the same null check as the settings branch, before any
+                // composition work.
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "entry");
+                composer.c0(1364228239);
+                final boolean invoked = composer.i(activity) | composer.i(navController);
+                Object invoke = composer.R();
+                if (invoked || invoke == empty) {
+                    invoke = new PrinterPreviewAction(activity, navController, 1);
+                    composer.n0(invoke);
+                }
+                final var onBack = (Function0) invoke;
+                composer.t(false);
+                // On the kitchen category screen, a system back press runs preview action variant
+                // 1.
+                SalesUtils.BackHandlerEffect(false, onBack, composer, 0, 1);
+                composer.c0(-550968255);
+                final ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
+                // Without an owner no view model can be scoped, so composition fails fast instead
+                // of continuing without one.
+                if (owner == null) {
+                    final String message = "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString();
+                    throw new IllegalStateException(message);
+                }
+                final ViewModelFactory factory = com.bumptech.glide.f.G(owner, composer);
+                composer.c0(564614654);
+                // The view model is scoped to the current owner, so recompositions under the same
+                // owner get the same instance.
+                final BaseViewModel viewModel = SharedUi.viewModel(KitchenCategoryViewModel.class, owner, factory, composer);
+                composer.t(false);
+                composer.t(false);
+                final var kitchenCategoryViewModel = (KitchenCategoryViewModel) viewModel;
+                composer.c0(1364238697);
+                // The collector restarts when the entry, the kitchen view model, the activity or
+                // the controller changes.
+                final boolean c = composer.i(navBackStackEntry) | composer.i(kitchenCategoryViewModel) | composer.i(activity) | composer.i(navController);
+                Object invoke2 = composer.R();
+                if (c || invoke2 == empty) {
+                    final NavController effectController = this.navController;
+                    final PrinterConfigurationActivity effectActivity = this.activity;
+                    composer.n0(invoke2 = new KitchenCategoryCollectCoroutine(navBackStackEntry, kitchenCategoryViewModel, effectActivity, effectController, null));
+                }
+                final var collectEffect = (Function2) invoke2;
+                composer.t(false);
+                androidx.compose.runtime.p_2.e(collectEffect, composer, unit);
+                final var kitchenCategoryContent = KitchenCategorySingletons.content;
+                composer.c0(1364309499);
+                final boolean c2 = composer.i(activity) | composer.i(navController);
+                Object invoke3 = composer.R();
+                if (c2 || invoke3 == empty) {
+                    invoke3 = new PrinterPreviewAction(activity, navController, 2);
+                    composer.n0(invoke3);
+                }
+                final var function0 = (Function0) invoke3;
+                composer.t(false);
+                composer.c0(1364315429);
+                final boolean c3 = composer.i(kitchenCategoryViewModel);
+                Object invoke4 = composer.R();
+                if (c3 || invoke4 == empty) {
+                    invoke4 = new DispatchAction(0, kitchenCategoryViewModel, KitchenCategoryViewModel.class, "onSaveKitchen", "onSaveKitchen()V", 0, 15);
+                    composer.n0(invoke4);
+                }
+                final var saveReference = (Callback) invoke4;
+                composer.t(false);
+                final var function2 = (Function0) saveReference;
+                composer.c0(1364318079);
+                final boolean c4 = composer.i(kitchenCategoryViewModel) | composer.i(activity);
+                Object invoke5 = composer.R();
+                if (c4 || invoke5 == empty) {
+                    // This action captures both the view model and the activity, so both are part
+                    // of its change check.
+                    invoke5 = new ContinuationAction(kitchenCategoryViewModel, 7, activity);
+                    composer.n0(invoke5);
+                }
+                final var function3 = (Function0) invoke5;
+                composer.t(false);
+                // Unlike the settings call, the integer argument comes first and the content and
+                // state come last.
+                KitchenCategoryScreens.KitchenCategoryScreen(48, function0, function2, function3, composer, kitchenCategoryContent, kitchenCategoryViewModel.state);
+                return unit;
+            }
+            default: {
+                final var navBackStackEntry = (NavBackStackEntry) entryArg;
+                final var composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                // The print preview branch checks the entry under the name "it".
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
+                composer.c0(1364333170);
+                final boolean invoked = composer.i(navController);
+                Object invoke = composer.R();
+                if (invoked || invoke == empty) {
+                    invoke = new ShiftActionLambda(navController, 3);
+                    composer.n0(invoke);
+                }
+                final var onBack = (Function0) invoke;
+                composer.t(false);
+                SalesUtils.BackHandlerEffect(false, onBack, composer, 0, 1);
+                composer.c0(1364338281);
+                Object invoke2 = composer.R();
+                // Only emptiness is checked here, not any inputs. The preview state is built once
+                // and kept, even if a later recomposition brings a different activity.
+                if (invoke2 == empty) {
+                    final androidx.compose.runtime.y_2 derivedState = androidx.compose.runtime.p_2.E(new ActivityStateLambda(activity, 4));
+                    invoke2 = new PrintPreviewState(derivedState);
+                    composer.n0(invoke2);
+                }
+                final var printPreviewState = (PrintPreviewState) invoke2;
+                composer.t(false);
+                // The print preview always uses the phone dimension here.
+                final var printOutDimen = PrintOutDimen.PHONE;
+                composer.c0(1364350465);
+                final NavController popController = this.navController;
+                final boolean c = composer.i(popController);
+                Object invoke3 = composer.R();
+                if (c || invoke3 == empty) {
+                    // Closing the preview calls popBackStack on the controller captured when this
+                    // action was last built.
+                    invoke3 = new FunctionReferenceAction(0, popController, NavController.class, "popBackStack", "popBackStack()Z", 8, 20);
+                    composer.n0(invoke3);
+                }
+                final var onPop = (Function0) invoke3;
+                composer.t(false);
+                ComposeScreens.PreviewScreen(printPreviewState, printOutDimen, onPop, composer, 54);
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Constructor with an explicit kind. Note that its parameter order (activity first) differs
+     * from the two-argument constructor.
+     */
+    public PrinterConfigContent(
+            final PrinterConfigurationActivity activity,
+            final NavController navController,
+            final int kind) {
+        this.kind = kind;
+        this.activity = activity;
+        this.navController = navController;
+    }
+}

@@ -1,0 +1,348 @@
+package app.printer.config;
+
+import com.velsalia.mobile.data.domain.BackHandling;
+import com.velsalia.mobile.print.ui.config.KitchenCategoryViewModel;
+import com.velsalia.mobile.print.ui.config.PrinterConfigurationViewModel;
+import inject.InjectionScope;
+import kitchenscreens.KitchenCategoryScreen;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KFunction;
+import listing.ListingMode;
+import listing.ListingState;
+import listingui.ListingScreen;
+import modelactions.ModelAction;
+import navactions.NavFunctionReference;
+import navactions.NavigateAction;
+import printerscreens.PrinterConfigScreen;
+import references.ActionFunctionReference;
+import resolving.ViewModelResolver;
+import routing.RouteController;
+import routing.RouteEntry;
+import viewmodels.ScopedViewModel;
+
+/**
+ * Composable body for one navigation destination, chosen by variant. 0 draws the printer
+ * configuration screen and 1 draws the kitchen category screen. Every other value takes the
+ * default branch and draws the listing screen, including the 2 set by the two-argument
+ * constructor.
+ */
+public final class PrinterConfigContent2 implements Function3 {
+    public final int variant;
+    public final RouteController navController;
+    public final PrinterConfigFragment fragment;
+
+    /**
+     * Fixes variant at 2. That value has no case of its own, so this constructor always produces
+     * the listing screen.
+     */
+    public PrinterConfigContent2(RouteController navController, PrinterConfigFragment fragment) {
+        variant = 2;
+        this.navController = navController;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second, Object third) {
+        switch (variant) {
+            case 0:
+                {
+                    RouteEntry entry = (RouteEntry) first;
+                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) second;
+                    ((Number) third).intValue();
+                    // A null entry throws here, before any callback or effect is created for this
+                    // pass.
+                    Intrinsics.checkNotNullParameter(entry, "entry");
+                    composer.c0(-569961363);
+                    PrinterConfigFragment configFragment = fragment;
+                    // Every cached callback below is keyed on exactly the objects it captures. A
+                    // different fragment, view model or controller therefore yields a fresh
+                    // callback rather than one still bound to the old instance.
+                    boolean fragmentChanged = composer.i(configFragment);
+                    Object backAction = composer.R();
+                    androidx.compose.runtime.M_2 empty = androidx.compose.runtime.j_2.a;
+                    // Remembered values are recreated only when their inputs change
+                    if (fragmentChanged || backAction == empty) {
+                        backAction = new PrinterConfigFragmentAction(configFragment, 0);
+                        composer.n0(backAction);
+                    }
+                    Function0 onBack = (Function0) backAction;
+                    composer.t(false);
+                    // Back presses on this screen go to the fragment action built above, not
+                    // straight to the navigation controller.
+                    BackHandling.handleBack(false, onBack, composer, 0, 1);
+                    Unit unit = Unit.INSTANCE;
+                    composer.c0(-569956884);
+                    // Uses | rather than || so every key check runs on every pass, even after one
+                    // has reported a change. Short-circuiting would vary the sequence of calls
+                    // made on the composer from one pass to the next.
+                    boolean entryChanged = composer.i(entry) | composer.i(configFragment);
+                    RouteController controller = navController;
+                    boolean effectChanged = entryChanged | composer.i(controller);
+                    Object effect = composer.R();
+                    if (effectChanged || effect == empty) {
+                        // Rebuilt whenever the entry, the fragment or the controller differs. With
+                        // all three unchanged, the existing effect object is kept.
+                        effect = new PrinterConfigEntryEffect(entry, configFragment, controller, null);
+                        composer.n0(effect);
+                    }
+                    Function2 effectBlock = (Function2) effect;
+                    composer.t(false);
+                    androidx.compose.runtime.p_2.e(effectBlock, composer, unit);
+                    PrinterConfigDefaults content = PrinterConfigDefaults.CONTENT;
+                    // getViewModel is called separately for the screen state and for each
+                    // callback. Each callback is keyed on the instance it was bound to, so the
+                    // callbacks follow a replaced view model.
+                    PrinterConfigurationViewModel model = configFragment.getViewModel();
+                    PrinterConfigurationViewModel submitModel = configFragment.getViewModel();
+                    composer.c0(-569927331);
+                    boolean submitChanged = composer.i(submitModel);
+                    Object submitRef = composer.R();
+                    if (submitChanged || submitRef == empty) {
+                        submitRef = new ActionFunctionReference(0, submitModel, PrinterConfigurationViewModel.class, "onClickSubmit",
+                                "onClickSubmit()V", 0, 16);
+                        composer.n0(submitRef);
+                    }
+                    KFunction submitFunction = (KFunction) submitRef;
+                    composer.t(false);
+                    Function0 onSubmit = (Function0) submitFunction;
+                    composer.c0(-569925099);
+                    PrinterConfigFragment exitFragment = fragment;
+                    boolean exitChanged = composer.i(exitFragment);
+                    Object exitRef = composer.R();
+                    if (exitChanged || exitRef == empty) {
+                        exitRef = new ActionFunctionReference(0, exitFragment, PrinterConfigFragment.class, "showExitDialog", "showExitDialog()V", 0, 17);
+                        composer.n0(exitRef);
+                    }
+                    KFunction exitFunction = (KFunction) exitRef;
+                    composer.t(false);
+                    Function0 onExit = (Function0) exitFunction;
+                    PrinterConfigurationViewModel deleteModel = configFragment.getViewModel();
+                    composer.c0(-569923107);
+                    boolean deleteChanged = composer.i(deleteModel);
+                    Object deleteRef = composer.R();
+                    if (deleteChanged || deleteRef == empty) {
+                        deleteRef = new ActionFunctionReference(0, deleteModel, PrinterConfigurationViewModel.class, "onClickDelete",
+                                "onClickDelete()V", 0, 18);
+                        composer.n0(deleteRef);
+                    }
+                    KFunction deleteFunction = (KFunction) deleteRef;
+                    composer.t(false);
+                    Function0 onDelete = (Function0) deleteFunction;
+                    composer.c0(-569920818);
+                    boolean navigateChanged = composer.i(controller);
+                    Object navigateAction = composer.R();
+                    if (navigateChanged || navigateAction == empty) {
+                        // Depends only on the controller, so a new fragment or view model alone
+                        // does not rebuild this action.
+                        navigateAction = new NavigateAction(controller, 6);
+                        composer.n0(navigateAction);
+                    }
+                    Function0 onNavigate = (Function0) navigateAction;
+                    composer.t(false);
+                    PrinterConfigurationViewModel kitchenModel = configFragment.getViewModel();
+                    composer.c0(-569915968);
+                    boolean kitchenChanged = composer.i(kitchenModel);
+                    Object kitchenRef = composer.R();
+                    if (kitchenChanged || kitchenRef == empty) {
+                        // The toggles take the new boolean state, which is why they are Function1
+                        // while the other callbacks are Function0.
+                        kitchenRef = new ToggleFunctionReference(1, kitchenModel, PrinterConfigurationViewModel.class, "onKitchenToggled",
+                                "onKitchenToggled(Z)V", 0, 2);
+                        composer.n0(kitchenRef);
+                    }
+                    KFunction kitchenFunction = (KFunction) kitchenRef;
+                    composer.t(false);
+                    Function1 onKitchenToggled = (Function1) kitchenFunction;
+                    composer.c0(-569913044);
+                    boolean fragmentNavChanged = composer.i(configFragment) | composer.i(controller);
+                    Object fragmentNavAction = composer.R();
+                    if (fragmentNavChanged || fragmentNavAction == empty) {
+                        // Needs both the fragment and the controller, so a change to either one
+                        // rebuilds it.
+                        fragmentNavAction = new PrinterConfigNavAction(configFragment, controller, 0);
+                        composer.n0(fragmentNavAction);
+                    }
+                    Function0 onFragmentNavigate = (Function0) fragmentNavAction;
+                    composer.t(false);
+                    PrinterConfigurationViewModel cashDrawerModel = configFragment.getViewModel();
+                    composer.c0(-569900253);
+                    boolean cashDrawerChanged = composer.i(cashDrawerModel);
+                    Object cashDrawerRef = composer.R();
+                    if (cashDrawerChanged || cashDrawerRef == empty) {
+                        cashDrawerRef = new ToggleFunctionReference(1, cashDrawerModel, PrinterConfigurationViewModel.class, "onCashDrawerToggled",
+                                "onCashDrawerToggled(Z)V", 0, 3);
+                        composer.n0(cashDrawerRef);
+                    }
+                    KFunction cashDrawerFunction = (KFunction) cashDrawerRef;
+                    composer.t(false);
+                    Function1 onCashDrawerToggled = (Function1) cashDrawerFunction;
+                    PrinterConfigurationViewModel tableModel = configFragment.getViewModel();
+                    composer.c0(-569897826);
+                    boolean tableChanged = composer.i(tableModel);
+                    Object tableRef = composer.R();
+                    if (tableChanged || tableRef == empty) {
+                        tableRef = new ToggleFunctionReference(1, tableModel, PrinterConfigurationViewModel.class, "onTableToggled",
+                                "onTableToggled(Z)V", 0, 1);
+                        composer.n0(tableRef);
+                    }
+                    KFunction tableFunction = (KFunction) tableRef;
+                    composer.t(false);
+                    Function1 onTableToggled = (Function1) tableFunction;
+                    // uiState comes from the first view model fetched above. The callbacks are
+                    // each bound to their own fetch of the same getter.
+                    PrinterConfigScreen.content(content, model.uiState, onSubmit, onExit, onDelete, onNavigate, onKitchenToggled,
+                            onFragmentNavigate, onCashDrawerToggled, onTableToggled, composer, 6, 0);
+                    return unit;
+                }
+            case 1:
+                {
+                    RouteEntry entry = (RouteEntry) first;
+                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) second;
+                    ((Number) third).intValue();
+                    Intrinsics.checkNotNullParameter(entry, "entry");
+                    composer.c0(-569892198);
+                    PrinterConfigFragment configFragment = fragment;
+                    boolean fragmentChanged = composer.i(configFragment);
+                    RouteController controller = navController;
+                    // Back here needs both the fragment and the controller. On the printer screen
+                    // the back action uses the fragment alone.
+                    boolean backChanged = fragmentChanged | composer.i(controller);
+                    Object backAction = composer.R();
+                    androidx.compose.runtime.M_2 empty = androidx.compose.runtime.j_2.a;
+                    if (backChanged || backAction == empty) {
+                        backAction = new PrinterConfigNavAction(configFragment, controller, 1);
+                        composer.n0(backAction);
+                    }
+                    Function0 onBack = (Function0) backAction;
+                    composer.t(false);
+                    BackHandling.handleBack(false, onBack, composer, 0, 1);
+                    composer.c0(-550968255);
+                    // The view model is resolved from this entry and the injection scope obtained
+                    // for it. This must happen before the effect, which uses the resolved model as
+                    // one of its keys.
+                    InjectionScope scope = com.bumptech.glide.f.G(entry, composer);
+                    composer.c0(564614654);
+                    ScopedViewModel resolved = ViewModelResolver.resolve(KitchenCategoryViewModel.class, entry, scope, composer);
+                    composer.t(false);
+                    composer.t(false);
+                    KitchenCategoryViewModel model = (KitchenCategoryViewModel) resolved;
+                    Unit unit = Unit.INSTANCE;
+                    composer.c0(-569875534);
+                    // Also keyed on the resolved model, so a different KitchenCategoryViewModel
+                    // instance rebuilds the effect along with changes to the entry, fragment or
+                    // controller.
+                    boolean effectChanged = composer.i(entry) | composer.i(model) | composer.i(configFragment) | composer.i(controller);
+                    Object effect = composer.R();
+                    if (effectChanged || effect == empty) {
+                        // Reads the fields again instead of using controller and configFragment.
+                        // Both fields are final, so these are the same objects.
+                        RouteController effectController = navController;
+                        PrinterConfigFragment effectFragment = fragment;
+                        KitchenCategoryEntryEffect created = new KitchenCategoryEntryEffect(entry, model, effectFragment, effectController, null);
+                        composer.n0(created);
+                        effect = created;
+                    }
+                    Function2 effectBlock = (Function2) effect;
+                    composer.t(false);
+                    androidx.compose.runtime.p_2.e(effectBlock, composer, unit);
+                    KitchenCategoryDefaults content = KitchenCategoryDefaults.CONTENT;
+                    composer.c0(-569698202);
+                    boolean closeChanged = composer.i(configFragment) | composer.i(controller);
+                    Object closeAction = composer.R();
+                    if (closeChanged || closeAction == empty) {
+                        closeAction = new PrinterConfigNavAction(configFragment, controller, 2);
+                        composer.n0(closeAction);
+                    }
+                    Function0 onClose = (Function0) closeAction;
+                    composer.t(false);
+                    composer.c0(-569691786);
+                    boolean saveChanged = composer.i(model);
+                    Object saveRef = composer.R();
+                    if (saveChanged || saveRef == empty) {
+                        saveRef = new ActionFunctionReference(0, model, KitchenCategoryViewModel.class, "onSaveKitchen", "onSaveKitchen()V",
+                                0, 19);
+                        composer.n0(saveRef);
+                    }
+                    KFunction saveFunction = (KFunction) saveRef;
+                    composer.t(false);
+                    Function0 onSave = (Function0) saveFunction;
+                    composer.c0(-569689602);
+                    boolean modelChanged = composer.i(model) | composer.i(configFragment);
+                    Object modelAction = composer.R();
+                    if (modelChanged || modelAction == empty) {
+                        // Captures both the model and the fragment, so either one changing
+                        // rebuilds the action.
+                        modelAction = new ModelAction(model, 8, configFragment);
+                        composer.n0(modelAction);
+                    }
+                    Function0 onModelAction = (Function0) modelAction;
+                    composer.t(false);
+                    // The argument order differs from the printer screen call. The 48 comes first,
+                    // and the defaults and ui state come after the composer.
+                    KitchenCategoryScreen.content(48, onClose, onSave, onModelAction, composer, content, model.uiState);
+                    return unit;
+                }
+            default:
+                {
+                    RouteEntry entry = (RouteEntry) first;
+                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) second;
+                    ((Number) third).intValue();
+                    // The parameter is named "it" here, so a null entry reports a different name
+                    // than in the other branches.
+                    Intrinsics.checkNotNullParameter(entry, "it");
+                    composer.c0(-569678951);
+                    RouteController controller = navController;
+                    boolean controllerChanged = composer.i(controller);
+                    Object backAction = composer.R();
+                    androidx.compose.runtime.M_2 empty = androidx.compose.runtime.j_2.a;
+                    if (controllerChanged || backAction == empty) {
+                        backAction = new NavigateAction(controller, 7);
+                        composer.n0(backAction);
+                    }
+                    Function0 onBack = (Function0) backAction;
+                    composer.t(false);
+                    BackHandling.handleBack(false, onBack, composer, 0, 1);
+                    composer.c0(-569673267);
+                    Object remembered = composer.R();
+                    // No key is checked, so the ListingState and its derived value are built only
+                    // while the slot is empty. Later passes reuse them, keeping the fragment
+                    // captured on the first pass.
+                    if (remembered == empty) {
+                        PrinterConfigFragment configFragment = fragment;
+                        androidx.compose.runtime.y_2 derived = androidx.compose.runtime.p_2.E(new PrinterConfigFragmentAction(configFragment, 1));
+                        remembered = new ListingState(derived);
+                        composer.n0(remembered);
+                    }
+                    ListingState state = (ListingState) remembered;
+                    composer.t(false);
+                    ListingMode mode = ListingMode.DEFAULT;
+                    composer.c0(-569658656);
+                    RouteController popController = navController;
+                    boolean popChanged = composer.i(popController);
+                    Object popRef = composer.R();
+                    if (popChanged || popRef == empty) {
+                        // Keyed on the controller, so a replaced controller gets a new
+                        // popBackStack reference.
+                        NavFunctionReference reference = new NavFunctionReference(0, popController, RouteController.class, "popBackStack", "popBackStack()Z", 8, 21);
+                        composer.n0(reference);
+                        popRef = reference;
+                    }
+                    Function0 onPop = (Function0) popRef;
+                    composer.t(false);
+                    ListingScreen.content(state, mode, onPop, composer, 54);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+
+    public PrinterConfigContent2(PrinterConfigFragment fragment, RouteController navController, int variant) {
+        this.variant = variant;
+        this.fragment = fragment;
+        this.navController = navController;
+    }
+}

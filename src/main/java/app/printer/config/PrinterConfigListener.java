@@ -1,0 +1,7 @@
+package app.printer.config;
+
+/**
+ * Marker interface with no members, so implementers take on no methods.
+ */
+public interface PrinterConfigListener {
+}

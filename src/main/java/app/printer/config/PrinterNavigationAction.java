@@ -1,0 +1,57 @@
+package app.printer.config;
+
+import functions.Function0;
+import kotlin.Unit;
+import navigation.ExpenseViewModel;
+import navigation.NavController;
+
+/**
+ * Navigation actions of the printer configuration: {@code kind} 0 opens the
+ * matching preview route, the others reset the empty bill state and pop the back stack.
+ */
+public final class PrinterNavigationAction implements Function0 {
+
+    /**
+     * Kind 0 navigates to a preview. Kind 1 and any other value both reset the empty bill state
+     * and then call the controller.
+     */
+    public final int kind;
+
+    public final PrinterConfigFragment fragment;
+
+    public final NavController navController;
+
+    public PrinterNavigationAction(
+            final PrinterConfigFragment fragment,
+            final NavController navController,
+            final int kind) {
+        this.kind = kind;
+        this.fragment = fragment;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0: {
+                // Bill-format printer types open the kitchen example route. Every other type opens
+                // the label preview route.
+                final boolean billFormat = fragment.getPrinterViewModel().state.getPrinterType().isBillFormat();
+                ExpenseViewModel.navigate(navController, billFormat ? "/print/kitchen/example" : "/print/label-preview", null, 6);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                // The reset runs before the controller call. The default branch repeats this exact
+                // sequence.
+                fragment.getPrinterViewModel().resetEmptyBillState();
+                navController.p();
+                return Unit.INSTANCE;
+            }
+            default: {
+                fragment.getPrinterViewModel().resetEmptyBillState();
+                navController.p();
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

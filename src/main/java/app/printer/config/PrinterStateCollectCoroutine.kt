@@ -1,0 +1,17 @@
+package app.printer.config
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
+import app.cart.summary.UiEventHandler
+import com.velsalia.mobile.print.ui.config.PrinterConfigurationActivity
+
+internal suspend fun printerStateCollectCoroutine(
+    navBackStackEntry: b2.g,
+    activity: PrinterConfigurationActivity,
+    navController: b2.y_2
+) {
+    // Collection stops when the entry drops below STARTED and restarts on each return to it.
+    navBackStackEntry.repeatOnLifecycle(Lifecycle.State.STARTED) {
+        activity.getViewModel().stateFlow.collect(UiEventHandler(activity, 8, navController))
+    }
+}

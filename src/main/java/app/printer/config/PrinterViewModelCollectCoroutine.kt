@@ -1,0 +1,13 @@
+package app.printer.config
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
+import app.reprint.StateEventHandler
+
+internal suspend fun printerViewModelCollectCoroutine(fragment: KitchenCategoryFragment2) {
+    // The fragment itself is the lifecycle owner; collection stops below STARTED and restarts
+    // afterwards.
+    fragment.repeatOnLifecycle(Lifecycle.State.STARTED) {
+        fragment.getViewModel().stateFlow.collect(StateEventHandler(29, fragment))
+    }
+}

@@ -1,0 +1,29 @@
+package app.printer.config;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import lazylist.ListItemScope;
+import separators.ListSeparators;
+
+public final class SpacerItem implements Function3 {
+    /**
+     * Holds no state, so one shared instance serves every list item.
+     */
+    public static final SpacerItem INSTANCE = new SpacerItem();
+
+    @Override
+    public final Object invoke(Object first, Object second, Object third) {
+        ListItemScope scope = (ListItemScope) first;
+        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) second;
+        int changed = ((Number) third).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
+        // Skip recomposition when nothing changed and the composer allows skipping
+        if ((changed & 0x11) == 16 && composer.I()) {
+            composer.W();
+        } else {
+            ListSeparators.separator(0.0F, 0, 7, 0L, composer, null);
+        }
+        return Unit.INSTANCE;
+    }
+}

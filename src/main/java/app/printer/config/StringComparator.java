@@ -1,0 +1,14 @@
+package app.printer.config;
+
+import app.devices.AlertDialogKt;
+
+import java.util.Comparator;
+
+public final class StringComparator implements Comparator {
+
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        // Both arguments must be String or null; anything else throws ClassCastException.
+        return AlertDialogKt.compareNullable((String) obj, (String) obj2);
+    }
+}

@@ -1,0 +1,42 @@
+package app.printer.config;
+
+import com.velsalia.mobile.print.ui.config.PrinterConfigurationViewModel;
+
+import flows.MutableStateFlow;
+
+import reactive.Runnable;
+
+/**
+ * Clears the loading flag when run; both kinds do the same update.
+ */
+public final class ViewModelRunnable implements Runnable {
+
+    public final int kind;
+
+    public final PrinterConfigurationViewModel viewModel;
+
+    public ViewModelRunnable(PrinterConfigurationViewModel _viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = _viewModel;
+    }
+
+    @Override
+    public final void run() {
+        Object uiEventLoading;
+        Object uiEventSaving;
+        switch (kind) {
+            case 0:
+                MutableStateFlow<UiEvent> mutableStateFlow = viewModel.stateFlow;
+                do {
+                    uiEventLoading = mutableStateFlow.getValue();
+                } while (!mutableStateFlow.compareAndSet(uiEventLoading, UiEvent.copy((UiEvent) uiEventLoading, false, false, 6)));
+                return;
+            default:
+                MutableStateFlow<UiEvent> mutableStateFlow2 = viewModel.stateFlow;
+                do {
+                    uiEventSaving = mutableStateFlow2.getValue();
+                } while (!mutableStateFlow2.compareAndSet(uiEventSaving, UiEvent.copy((UiEvent) uiEventSaving, false, false, 6)));
+                return;
+        }
+    }
+}

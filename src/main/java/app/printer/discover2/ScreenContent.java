@@ -1,0 +1,121 @@
+package app.printer.discover2;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+
+import base.Unit;
+
+import androidx.compose.material.V_2;
+import androidx.compose.material.X_2;
+import androidx.compose.material.m_2;
+import androidx.compose.runtime.M_2;
+import androidx.compose.runtime.j_2;
+import androidx.compose.runtime.o;
+
+import app.collections.ComposableLambdas;
+import app.printer.ui.UiHelpers;
+import app.setup.auth.ResultCallback;
+
+import buttons.PrinterDiscoveryDimen;
+
+import theme.ThemeColors;
+
+import rj.PrinterUsbFunctionReference;
+
+import com.velsalia.mobile.print.ui.discover.usb.PrinterUsbViewModel;
+import com.velsalia.mobile.print.ui.discover.usb.portrait.PrinterUsbDiscoverActivity;
+
+/**
+ * Three nested layers chosen by kind. The default wraps kind 1 in the app theme, kind 1 wraps kind
+ * 0, and kind 0 builds the discovery section.
+ */
+public final class ScreenContent implements Function2 {
+    public final int kind;
+    public final PrinterUsbDiscoverActivity owner;
+
+    public ScreenContent(PrinterUsbDiscoverActivity this$0, int i) {
+        this.kind = i;
+        this.owner = this$0;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Unit unit;
+        int i = this.kind;
+        PrinterUsbDiscoverActivity this$0 = this.owner;
+        switch (i) {
+            case 0:
+                o oVar = (o) p1;
+                // The whole body is skipped when the low two bits of p2 equal 2 and I() is true.
+                if ((((Number) p2).intValue() & 3) == 2 && oVar.I()) {
+                    oVar.W();
+                    unit = Unit.INSTANCE;
+                    return unit;
+                }
+                int i2 = PrinterUsbDiscoverActivity.DEFAULT_VALUE;
+                PrinterUsbViewModel viewModel = this$0.getViewModel();
+                PrinterDiscoveryDimen dimen = PrinterDiscoveryDimen.DEFAULT;
+                // Each callback is remembered and only rebuilt when the activity changes.
+                oVar.c0(-1512623856);
+                // Every c0 group below is closed by t(false) before the next one opens. Keep that
+                // pairing when adding or removing callbacks.
+                boolean finishChanged = oVar.i(this$0);
+                Object finishAction = oVar.R();
+                M_2 empty = j_2.a;
+                // A new callback is made when the owner changed or when the stored value is the
+                // same object as empty. Otherwise the stored one is reused.
+                if (finishChanged || finishAction == empty) {
+                    // Closing finishes the activity itself.
+                    finishAction = new PrinterUsbFunctionReference(0, this$0, PrinterUsbDiscoverActivity.class, "finish", "finish()V", 0, 5);
+                    oVar.n0(finishAction);
+                }
+                oVar.t(false);
+                Function0 onClose = (Function0) finishAction;
+                oVar.c0(-1512622061);
+                boolean refreshChanged = oVar.i(this$0);
+                Object refreshAction = oVar.R();
+                if (refreshChanged || refreshAction == empty) {
+                    // Refresh restarts USB discovery through ActivityCallback kind 1.
+                    refreshAction = new ActivityCallback(this$0, 1);
+                    oVar.n0(refreshAction);
+                }
+                Function0 onRefresh = (Function0) refreshAction;
+                oVar.t(false);
+                oVar.c0(-1512627440);
+                boolean selectChanged = oVar.i(this$0);
+                Object selectAction = oVar.R();
+                if (selectChanged || selectAction == empty) {
+                    // Selection goes through ResultCallback kind 4 with this activity.
+                    selectAction = new ResultCallback(4, this$0);
+                    oVar.n0(selectAction);
+                }
+                Function1 onSelect = (Function1) selectAction;
+                oVar.t(false);
+                UiHelpers.NumberingSection(viewModel.discovery, dimen, onClose, null, onRefresh, onSelect, oVar, 48, 8);
+                unit = Unit.INSTANCE;
+                return unit;
+            case 1:
+                o oVar2 = (o) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && oVar2.I()) {
+                    oVar2.W();
+                    unit = Unit.INSTANCE;
+                    return unit;
+                }
+                // Kind 0 is nested here, so the discovery section is built inside this layer.
+                m_2.m(null, null, ((V_2) oVar2.m(X_2.a)).a(), 0L, null, 0.0f, ComposableLambdas.rememberComposableLambda(oVar2, 599863337, new ScreenContent(this$0, 0)), oVar2, 1572864, 59);
+                unit = Unit.INSTANCE;
+                return unit;
+            default:
+                o oVar3 = (o) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && oVar3.I()) {
+                    oVar3.W();
+                    unit = Unit.INSTANCE;
+                    return unit;
+                }
+                ThemeColors.AppTheme(null, false, null, ComposableLambdas.rememberComposableLambda(oVar3, 298762469, new ScreenContent(this$0, 1)), oVar3, 3072, 7);
+                unit = Unit.INSTANCE;
+                return unit;
+        }
+    }
+}

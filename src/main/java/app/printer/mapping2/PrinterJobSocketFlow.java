@@ -1,0 +1,21 @@
+package app.printer.mapping2;
+
+import com.velsalia.mobile.domain.socket.BaseSocketManager;
+
+import app.socket3.PrintResponseSocketClient;
+
+public final class PrinterJobSocketFlow {
+   /**
+    * Stored as the base type. Only getIncomingPayloads is used.
+    */
+   private final BaseSocketManager socket;
+
+   public PrinterJobSocketFlow(PrintResponseSocketClient socket) {
+      super();
+      this.socket = socket;
+   }
+
+   public final mw.g getSocketMessages() {
+      return this.socket.getIncomingPayloads();
+   }
+}

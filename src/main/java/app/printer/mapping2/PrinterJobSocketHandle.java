@@ -1,0 +1,46 @@
+package app.printer.mapping2;
+
+import com.velsalia.mobile.data.spooler.PrinterJobResponse;
+import com.velsalia.mobile.domain.socket.BaseSocketManager;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import app.socket3.PrintSocketClient;
+
+public final class PrinterJobSocketHandle {
+   /**
+    * Stored as the base type. Every call below goes through BaseSocketManager members.
+    */
+   private final BaseSocketManager socket;
+
+   public PrinterJobSocketHandle(PrintSocketClient socket) {
+      super();
+      this.socket = socket;
+   }
+
+   public final mw.g getConnectionFlow() {
+      return this.socket.getIncomingPayloads();
+   }
+
+   public final Object connect(Continuation $completion) {
+      // Mask 7: the first three arguments take their default values.
+      Object result = BaseSocketManager.establishSocket$default(this.socket, 0, 0, 0, true, $completion, 7);
+      // When the call suspends, the marker must be returned unchanged so the caller resumes later.
+      // Otherwise the connection result is dropped and Unit is returned.
+      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+   }
+
+   public final Object sendResponse(PrinterJobResponse message, Continuation $completion) {
+      // Note the argument order: the continuation comes first and the message second.
+      return this.socket.sendPayload($completion, message);
+   }
+
+   public final mw.m0_2 getSocketChannel() {
+      return this.socket.getSocketUpdates();
+   }
+
+   public final mw.g getSocketEvents() {
+      return this.socket.getSocketEvents();
+   }
+}

@@ -1,0 +1,16 @@
+package app.printer.queue
+
+import androidx.compose.runtime.snapshotFlow
+import com.velsalia.mobile.print.ui.queue.PrinterJobQueueViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.distinctUntilChanged
+
+suspend fun ClearAndRefresh(scope: CoroutineScope, model: PrinterJobQueueViewModel) {
+	// Cleared once before collecting; later filter changes reload without clearing.
+	model.responseOnSourceDataSource.clear()
+
+	snapshotFlow { model.filterState }.distinctUntilChanged().debounce(500L).collect {
+		pagingLoader(scope, model, it)
+	}
+}

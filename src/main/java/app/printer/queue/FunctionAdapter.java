@@ -1,0 +1,162 @@
+package app.printer.queue;
+
+import app.report.share.ReportShareFragment;
+import app.report.share.ShiftDetailShareFragment;
+import companions.ShiftDetailShareCompanion;
+import functions.Function1;
+import meta.MetaStateHelper;
+import rxcore.ReactiveSource;
+import rxfunctions.Consumer;
+import rxfunctions.Function;
+
+/**
+ * One adapter serves as both Consumer and Function, and kind decides which fragment companion is
+ * read before delegating.
+ */
+public final class FunctionAdapter implements Function, Consumer {
+    private final int kind;
+    private final Function1 delegate;
+
+    public FunctionAdapter(int k, Function1 delegate) {
+        this.kind = k;
+        this.delegate = delegate;
+    }
+
+    /**
+     * In accept, kinds 2, 3 and 5 to 13 read ReportShareFragment. Kinds 15, 18, 19, 21 and 22 read
+     * ShiftDetailShareFragment. Every other kind, including 4, 14, 16 and 17, only delegates.
+     */
+    @Override
+    public void accept(Object p) {
+        // Some variants read a static of the owning fragment before delegating, which initializes that class.
+        switch (this.kind) {
+            case 0:
+            case 1:
+            case 23:
+            case 24:
+            case 25:
+            case 26:
+            case 27:
+            case 28:
+                delegate.invoke(p);
+                return;
+            case 2: {
+                // The local is never used after assignment; only the read itself matters.
+                MetaStateHelper companion = ReportShareFragment.Companion;
+                delegate.invoke(p);
+                return;
+            }
+            case 3: {
+                MetaStateHelper companion = ReportShareFragment.Companion;
+                delegate.invoke(p);
+                return;
+            }
+            case 5: {
+                MetaStateHelper companion = ReportShareFragment.Companion;
+                delegate.invoke(p);
+                return;
+            }
+            case 6: {
+                MetaStateHelper companion = ReportShareFragment.Companion;
+                delegate.invoke(p);
+                return;
+            }
+            case 7: {
+                MetaStateHelper companion = ReportShareFragment.Companion;
+                delegate.invoke(p);
+                return;
+            }
+            case 8: {
+                MetaStateHelper companion = ReportShareFragment.Companion;
+                delegate.invoke(p);
+                return;
+            }
+            case 9: {
+                MetaStateHelper companion = ReportShareFragment.Companion;
+                delegate.invoke(p);
+                return;
+            }
+            case 10: {
+                MetaStateHelper companion = ReportShareFragment.Companion;
+                delegate.invoke(p);
+                return;
+            }
+            case 11: {
+                MetaStateHelper companion = ReportShareFragment.Companion;
+                delegate.invoke(p);
+                return;
+            }
+            case 12: {
+                MetaStateHelper companion = ReportShareFragment.Companion;
+                delegate.invoke(p);
+                return;
+            }
+            case 13: {
+                MetaStateHelper companion = ReportShareFragment.Companion;
+                delegate.invoke(p);
+                return;
+            }
+            case 15: {
+                ShiftDetailShareCompanion companion = ShiftDetailShareFragment.Companion;
+                delegate.invoke(p);
+                return;
+            }
+            case 18: {
+                ShiftDetailShareCompanion companion = ShiftDetailShareFragment.Companion;
+                delegate.invoke(p);
+                return;
+            }
+            case 19: {
+                ShiftDetailShareCompanion companion = ShiftDetailShareFragment.Companion;
+                delegate.invoke(p);
+                return;
+            }
+            case 21: {
+                ShiftDetailShareCompanion companion = ShiftDetailShareFragment.Companion;
+                delegate.invoke(p);
+                return;
+            }
+            case 22: {
+                ShiftDetailShareCompanion companion = ShiftDetailShareFragment.Companion;
+                delegate.invoke(p);
+                return;
+            }
+            default: {
+                delegate.invoke(p);
+                return;
+            }
+        }
+    }
+
+    /**
+     * In apply, kinds 4 and 14 read ReportShareFragment. Every other kind, including the default,
+     * reads ShiftDetailShareFragment, unlike the default in accept, which reads none.
+     */
+    @Override
+    public Object apply(Object p) {
+        switch (this.kind) {
+            case 4: {
+                MetaStateHelper companion = ReportShareFragment.Companion;
+                // The delegate must return a ReactiveSource or null; any other result throws
+                // ClassCastException.
+                return (ReactiveSource) delegate.invoke(p);
+            }
+            case 14: {
+                MetaStateHelper companion = ReportShareFragment.Companion;
+                return (ReactiveSource) delegate.invoke(p);
+            }
+            case 16: {
+                ShiftDetailShareCompanion companion = ShiftDetailShareFragment.Companion;
+                return (ReactiveSource) delegate.invoke(p);
+            }
+            case 17: {
+                ShiftDetailShareCompanion companion = ShiftDetailShareFragment.Companion;
+                return (ReactiveSource) delegate.invoke(p);
+            }
+            default: {
+                ShiftDetailShareCompanion companion = ShiftDetailShareFragment.Companion;
+                return (ReactiveSource) delegate.invoke(p);
+            }
+        }
+    }
+}

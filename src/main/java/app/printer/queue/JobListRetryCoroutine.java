@@ -1,0 +1,47 @@
+package app.printer.queue;
+
+import app.model.ObservableValue;
+import com.velsalia.mobile.print.ui.queue.PrinterJobQueueViewModel;
+import coroutine.Continuation;
+import coroutines2.CoroutineSingletons;
+import coroutines3.SuspendLambda;
+import functions.Function2;
+import kotlin.Unit;
+import shaded.CoroutineScope;
+
+/**
+ * Swaps the queue's source to the paged list built by PagingLoader's non-zero kinds. It is run
+ * through withContext on the main dispatcher, like JobListRefreshCoroutine.
+ */
+public final class JobListRetryCoroutine extends SuspendLambda implements Function2 {
+    private final ObservableValue item;
+    private final PrinterJobQueueViewModel viewModel;
+
+    public JobListRetryCoroutine(PrinterJobQueueViewModel q, ObservableValue item, Continuation cont) {
+        super(2, cont);
+        this.viewModel = q;
+        this.item = item;
+    }
+
+    @Override
+    public final Continuation create(Continuation cont, Object scope) {
+        // The new instance carries the same view model and list; only the continuation changes.
+        return new JobListRetryCoroutine(viewModel, item, cont);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object cont) {
+        JobListRetryCoroutine coroutine = (JobListRetryCoroutine) create((Continuation) cont, (CoroutineScope) scope);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        com.bumptech.glide.g.K(result);
+        viewModel.queue.setSource(item);
+        return Unit.INSTANCE;
+    }
+}

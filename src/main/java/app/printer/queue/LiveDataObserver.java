@@ -1,0 +1,150 @@
+package app.printer.queue;
+
+import androidx.paging.l1_2;
+import androidx.paging.m1_2;
+
+import app.bliss.redeem.RedeemCallbackAdapter;
+import app.database.dao.PrintJobPager;
+import app.database.dao.SyncStateManager;
+import app.deletequeue.DeleteQueueHandler;
+import app.motion.MutableBooleanState;
+import app.payment9.CustomerDisplayArg;
+import app.reprint.ReprintJobHandler;
+import app.salestype.ui.DelegatingKey;
+import app.tuple.HexTuple;
+
+import com.velsalia.mobile.payment.viewmodel.PaymentViewModel;
+import com.velsalia.mobile.print.ui.delete_queue.DeleteQueueViewModel;
+import com.velsalia.mobile.print.ui.queue.PrinterJobQueueViewModel;
+import com.velsalia.mobile.print.ui.reprint.ReprintJobViewModel;
+
+import core.Intrinsics;
+import core.Ref;
+
+import currency.CurrencyFormatter;
+
+import java.math.BigDecimal;
+
+import mw.E0_2;
+
+/**
+ * Observer shared by several screens. mode decides how holder and model are cast, so a wrong
+ * pairing fails with ClassCastException.
+ */
+public final class LiveDataObserver implements X1.M_2 {
+    public final Object holder;
+    public final int mode;
+    public final Object model;
+
+    public LiveDataObserver(Object obj, int i, Object obj2) {
+        this.mode = i;
+        this.holder = obj;
+        this.model = obj2;
+    }
+
+    @Override
+    public final void b(Object obj) {
+        Object obj2 = this.model;
+        Object obj3 = this.holder;
+        switch (this.mode) {
+            case 0:
+                X1.I_2 liveData = (X1.I_2) obj;
+                Intrinsics.f(liveData, "liveData");
+                // Modes 0, 1 and 4 share one order: the previous source still in the ref goes to
+                // o, the new one goes to n, and only then does the ref take the new one. Updating
+                // the ref earlier would lose the previous source.
+                Ref.ObjectRef sourceRef = (Ref.ObjectRef) obj3;
+                X1.I_2 previousSource = (X1.I_2) sourceRef.element;
+                PrinterJobQueueViewModel printerJobQueueViewModel = (PrinterJobQueueViewModel) obj2;
+                if (previousSource != null) {
+                    printerJobQueueViewModel.lifecycle.o(previousSource);
+                }
+                printerJobQueueViewModel.lifecycle.n(liveData, new RedeemCallbackAdapter(9, new DismissAction(printerJobQueueViewModel, 6)));
+                sourceRef.element = liveData;
+                return;
+            case 1:
+                X1.I_2 liveData2 = (X1.I_2) obj;
+                Intrinsics.f(liveData2, "liveData");
+                Ref.ObjectRef sourceRef2 = (Ref.ObjectRef) obj3;
+                X1.I_2 previousSource2 = (X1.I_2) sourceRef2.element;
+                ReprintJobViewModel reprintJobViewModel = (ReprintJobViewModel) obj2;
+                if (previousSource2 != null) {
+                    reprintJobViewModel.refreshTrigger.o(previousSource2);
+                }
+                reprintJobViewModel.refreshTrigger.n(liveData2, new RedeemCallbackAdapter(14, new ReprintJobHandler(reprintJobViewModel, 10)));
+                sourceRef2.element = liveData2;
+                return;
+            case 2:
+                l1_2 pagedList = (l1_2) obj;
+                MutableBooleanState mutableBooleanState = (MutableBooleanState) obj3;
+                // A null list is never submitted. While the flag is set, a P_2 list is held back
+                // too; with the flag clear, any non-null list is submitted.
+                if (pagedList != null && (!mutableBooleanState.value || !(pagedList instanceof androidx.paging.P_2))) {
+                    PrintJobPager printJobPager = (PrintJobPager) obj2;
+                    // A failed submission is logged and swallowed, so this observer keeps handling
+                    // later lists.
+                    try {
+                        ((androidx.paging.f) printJobPager.pager).e(pagedList);
+                    } catch (Exception e) {
+                        zx.a_2 logger = zx.c_2.a;
+                        logger.m("Paging");
+                        logger.f(e, "Error submitting PagedList");
+                    }
+                    // The first non-P_2 list that arrives while the flag is set clears it, both by
+                    // reset and by setting value to false.
+                    if (mutableBooleanState.value && !(pagedList instanceof androidx.paging.P_2)) {
+                        mutableBooleanState.reset();
+                        mutableBooleanState.value = false;
+                    }
+                }
+                // The latest list is recorded even when it was null or held back.
+                mutableBooleanState.pagedList = pagedList;
+                return;
+            case 3:
+                HexTuple hexTuple = (HexTuple) obj;
+                // A null tuple leaves the state unchanged.
+                if (hexTuple != null) {
+                    String str = (String) hexTuple.first;
+                    BigDecimal bigDecimal = (BigDecimal) hexTuple.second;
+                    String str2 = (String) hexTuple.third;
+                    String str3 = (String) hexTuple.fourth;
+                    String str4 = (String) hexTuple.fifth;
+                    BigDecimal bigDecimal2 = (BigDecimal) hexTuple.sixth;
+                    E0_2 stateFlow = (E0_2) obj3;
+                    // Repeats with a freshly read value and a rebuilt CustomerDisplayArg until i
+                    // returns true; the method returns only then.
+                    while (true) {
+                        Object value = stateFlow.getValue();
+                        com.google.android.gms.measurement.internal.y_2 formatter = CurrencyFormatter.instance;
+                        String roundAndFormat = com.google.android.gms.measurement.internal.y_2.h(bigDecimal);
+                        // The form amount is read again on every pass, so each retry uses its
+                        // latest value.
+                        BigDecimal bigDecimal3 = (BigDecimal) ((PaymentViewModel) obj2).formState.state.d();
+                        if (stateFlow.i(value, new CustomerDisplayArg(str, roundAndFormat, str2, str3, str4, bigDecimal3, bigDecimal2))) {
+                            return;
+                        }
+                    }
+                }
+                return;
+            case 4:
+                X1.I_2 liveData3 = (X1.I_2) obj;
+                Intrinsics.f(liveData3, "liveData");
+                Ref.ObjectRef sourceRef3 = (Ref.ObjectRef) obj3;
+                X1.I_2 previousSource3 = (X1.I_2) sourceRef3.element;
+                DeleteQueueViewModel deleteQueueViewModel = (DeleteQueueViewModel) obj2;
+                if (previousSource3 != null) {
+                    deleteQueueViewModel.signalEvents.o(previousSource3);
+                }
+                deleteQueueViewModel.signalEvents.n(liveData3, new DelegatingKey(4, new DeleteQueueHandler(deleteQueueViewModel, 1)));
+                sourceRef3.element = liveData3;
+                return;
+            default:
+                // Default mode hands the list, unchecked for null, to the adapter via o and keeps
+                // it as pendingList.
+                l1_2 pagedList2 = (l1_2) obj;
+                ((m1_2) obj3).o(pagedList2);
+                ((SyncStateManager) obj2).pendingList = pagedList2;
+                return;
+        }
+    }
+}

@@ -1,0 +1,101 @@
+package app.printer.queue;
+
+import app.database.dao.PrinterJobPagingSourceFactory;
+import app.printer.cache.PrinterJobRepository;
+import arch.TaskExecutors;
+import com.velsalia.mobile.print.ui.queue.PrinterJobQueueViewModel;
+import coroutine.Continuation;
+import coroutines2.CoroutineSingletons;
+import executors.ThreadExecutor;
+import factories.DispatcherBoundFactory;
+import flow.FlowCollector;
+import internal.MainDispatcherLoader;
+import kotlin.Unit;
+import scheduling.DefaultScheduler;
+import shaded.CoroutineBuilder;
+import shaded.CoroutineDispatcher;
+import shaded.CoroutineScope;
+import shaded.Dispatchers;
+import java.util.List;
+import androidx.paging.b0_2;
+import androidx.paging.j1_2;
+import androidx.paging.l2_2;
+
+/**
+ * Rebuilds the paged job list for each emitted query string. Kind 0 pages from the local
+ * repository with no boundary callback. Other kinds page from responseOnSourceDataSource and
+ * attach a JobPagingSource for extra loads.
+ */
+public final class PagingLoader implements FlowCollector {
+    private final int kind;
+    private final CoroutineScope scope;
+    private final PrinterJobQueueViewModel viewModel;
+
+    public PagingLoader(CoroutineScope sc, PrinterJobQueueViewModel q, int k) {
+        this.kind = k;
+        this.scope = sc;
+        this.viewModel = q;
+    }
+
+    @Override
+    public final Object emit(Object value, Continuation cont) {
+        Object unit = Unit.INSTANCE;
+        ThreadExecutor mainExecutor = TaskExecutors.mainThreadExecutor;
+        ThreadExecutor ioExecutor = TaskExecutors.ioThreadExecutor;
+        CoroutineScope sc = scope;
+        PrinterJobQueueViewModel q = viewModel;
+        switch (this.kind) {
+            case 0: {
+                String q2 = (String) value;
+                // The search coroutine is launched in the collector's scope and not awaited, so it
+                // runs alongside the paging setup below.
+                CoroutineBuilder.launch(sc, null, null, new SearchJobs(q, q2, null), 3);
+                List types = q.jobTypes;
+                PrinterJobPagingSourceFactory pagingSrc = ((PrinterJobRepository) q.localPrinterDataSource).searchJobs(q2, types);
+                // Both branches must build the same configuration; keep the values in step.
+                j1_2 cfg = new j1_2();
+                cfg.b = 4;
+                cfg.c(15);
+                j1_2 cfg2 = cfg.a();
+                // Paging work runs on the IO executor, while results are delivered on the main
+                // executor.
+                CoroutineDispatcher bg = CoroutineBuilder.asDispatcher(ioExecutor);
+                l2_2 pager = new l2_2(bg, new DispatcherBoundFactory(bg, 18, pagingSrc));
+                b0_2 paging = new b0_2(null, cfg2, null, pager, CoroutineBuilder.asDispatcher(mainExecutor), bg);
+                DefaultScheduler scheduler = Dispatchers.Default;
+                // The source swap goes through withContext on the main dispatcher, so this emit
+                // may suspend.
+                Object result = CoroutineBuilder.withContext(MainDispatcherLoader.dispatcher, new JobListRefreshCoroutine(q, paging, null), cont);
+                CoroutineSingletons sus = CoroutineSingletons.COROUTINE_SUSPENDED;
+                // If withContext suspended, the marker is returned so the caller resumes later.
+                // Otherwise emit reports Unit, whatever the block returned.
+                if (result != sus) {
+                    result = unit;
+                }
+                return result == sus ? result : unit;
+            }
+            default: {
+                String q2 = (String) value;
+                CoroutineBuilder.launch(sc, null, null, new SearchCoroutine(q, q2, null), 3);
+                PrinterJobPagingSourceFactory pagingSrc = q.responseOnSourceDataSource.searchJobs(q2, q.jobTypes);
+                j1_2 cfg = new j1_2();
+                cfg.b = 4;
+                cfg.c(15);
+                j1_2 cfg2 = cfg.a();
+                CoroutineDispatcher bg = CoroutineBuilder.asDispatcher(ioExecutor);
+                // The callback gets the same query, so boundary loads use the same filter as the
+                // list.
+                JobPagingSource callback = new JobPagingSource(q, q2);
+                l2_2 pager = new l2_2(bg, new DispatcherBoundFactory(bg, 18, pagingSrc));
+                b0_2 paging = new b0_2(null, cfg2, callback, pager, CoroutineBuilder.asDispatcher(mainExecutor), bg);
+                DefaultScheduler scheduler = Dispatchers.Default;
+                Object result = CoroutineBuilder.withContext(MainDispatcherLoader.dispatcher, new JobListRetryCoroutine(q, paging, null), cont);
+                CoroutineSingletons sus = CoroutineSingletons.COROUTINE_SUSPENDED;
+                if (result != sus) {
+                    result = unit;
+                }
+                return result == sus ? result : unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,101 @@
+package app.printer.queue;
+
+import androidx.paging.l1_2;
+import androidx.paging.m1_2;
+
+import app.printer.mapping2.PrinterJobMapperKt;
+import app.printer.ui3.PrinterJobFailureDialog;
+import app.printer.ui.SharedUiUtils;
+import com.velsalia.mobile.data.dto.printer.PrinterJobFailure;
+import com.velsalia.mobile.database.entities.printer.PrinterSystem;
+import com.velsalia.mobile.database.entities.printer.job.PrintJobError;
+import com.velsalia.mobile.database.entities.printer.job.PrinterJob;
+import com.velsalia.mobile.print.ui.queue.PrinterJobQueueActivity;
+
+/**
+ * One callback with two roles chosen by kind. Kind 0 handles a click on a job; any other value
+ * hands paging data to the queue adapter.
+ */
+public final class PrintJobClickCallback implements Ru.k_2 {
+
+    public final int kind;
+    public final PrinterJobQueueActivity activity;
+
+    public PrintJobClickCallback(PrinterJobQueueActivity printerJobQueueActivity, int kind) {
+        this.kind = kind;
+        this.activity = printerJobQueueActivity;
+    }
+
+    @Override
+    public final Object e(Object arg) {
+        String errorDetail = null;
+        switch (this.kind) {
+            case 0: {
+                PrinterJob printerJob = (PrinterJob) arg;
+                int zeroCode = PrinterJobQueueActivity.ZERO_CODE;
+                Su.k_2.f(printerJob, "it");
+                PrintJobError error = printerJob.getError();
+                PrinterJobQueueActivity printerJobQueueActivity = this.activity;
+                // Error code 3001 opens the confirmation dialog. A job with no error, or with any
+                // other code, gets the failure dialog.
+                if (error != null && error.getCode() == 3001) {
+                    long jobId = printerJob.getJobId();
+                    int retries = printerJob.getRetries();
+                    String printerName = printerJob.getConfig().getPrinterName();
+                    PrinterSystem system = printerJob.getConfig().getSystem();
+                    String hostDeviceAddress;
+                    // Ethernet printers always use the configured network address. Other systems
+                    // prefer the job's host device address and fall back to the configured address
+                    // when it is null.
+                    switch (system) {
+                        case ETHERNET:
+                            hostDeviceAddress = printerJob.getConfig().getPrinterNetworkAddress();
+                            break;
+                        default:
+                            hostDeviceAddress = printerJob.getHostDeviceAddress();
+                            if (hostDeviceAddress == null) {
+                                hostDeviceAddress = printerJob.getConfig().getPrinterNetworkAddress();
+                            }
+                            break;
+                    }
+                    printerJobQueueActivity.showConfirmDialog(jobId, retries, printerName, hostDeviceAddress, printerJob.getConfig().getType(), PrinterJobMapperKt.describeJob(printerJob));
+                } else {
+                    printerJobQueueActivity.getClass();
+                    String uid = printerJob.getHostDeviceUid();
+                    String hostDeviceAddress = printerJob.getHostDeviceAddress();
+                    PrintJobError jobError = printerJob.getError();
+                    if (jobError != null) {
+                        // Stays null when the job has no error, so the dialog then gets no detail
+                        // text.
+                        errorDetail = jobError.getStackTrace();
+                    }
+                    PrinterJobFailure failure = new PrinterJobFailure(printerJob.getConfig(), hostDeviceAddress, uid, errorDetail, printerJob);
+                    PrinterJobFailureDialog printerJobFailureDialog = new PrinterJobFailureDialog();
+                    // The failure travels under the key "FailureArg"; the dialog has to read it
+                    // under that same key.
+                    printerJobFailureDialog.v1(SharedUiUtils.bundleOf(new Fu.f("FailureArg", failure)));
+                    printerJobFailureDialog.primaryAction = new QueueJobAction(printerJobFailureDialog, printerJobQueueActivity, printerJob, 0);
+                    printerJobFailureDialog.secondaryAction = new QueueJobAction(printerJobFailureDialog, printerJobQueueActivity, printerJob, 1);
+                    printerJobFailureDialog.dismissAction = new DialogDismissAction(printerJobFailureDialog, 0);
+                    androidx.fragment.app.U_2 fragmentManager = printerJobQueueActivity.S0();
+                    Su.k_2.e(fragmentManager, "getSupportFragmentManager(...)");
+                    com.google.common.util.concurrent.l.e0(printerJobFailureDialog, fragmentManager, printerJobFailureDialog.g0);
+                }
+                return Fu.n_2.a;
+            }
+            default: {
+                l1_2 data = (l1_2) arg;
+                int zeroCode = PrinterJobQueueActivity.ZERO_CODE;
+                m1_2 adapter = this.activity.queueAdapter;
+                // With no adapter set, this branch ends in an exception instead of dropping the
+                // data.
+                if (adapter == null) {
+                    Su.k_2.l("adapter");
+                    throw null;
+                }
+                adapter.o(data);
+                return Fu.n_2.a;
+            }
+        }
+    }
+}

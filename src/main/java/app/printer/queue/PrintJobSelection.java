@@ -1,0 +1,53 @@
+package app.printer.queue;
+
+import app.base.ApplicationHolder;
+import app.model.AppContextHolder;
+import app.printer.cache.PrinterJobRepository;
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+import com.velsalia.mobile.print.ui.queue.PrinterJobQueueViewModel;
+import functions.Function1;
+import kotlin.Unit;
+import scheduling.DefaultIoScheduler;
+import scheduling.DefaultScheduler;
+import shaded.CoroutineBuilder;
+import shaded.CoroutineScope;
+import shaded.Dispatchers;
+
+/**
+ * The kind chosen at construction selects the action: 0 loads the job with jobId from the local
+ * repository and converts it with NumberingHelpers.toSource; any other value shows a message and
+ * starts a reload.
+ */
+public final class PrintJobSelection implements Function1 {
+    private final int kind;
+    private final PrinterJobQueueViewModel viewModel;
+    private final long jobId;
+
+    public PrintJobSelection(PrinterJobQueueViewModel q, long jId, int k) {
+        this.kind = k;
+        this.viewModel = q;
+        this.jobId = jId;
+    }
+
+    @Override // functions.Function1
+    public final Object invoke(Object p) {
+        long jId = jobId;
+        PrinterJobQueueViewModel q = viewModel;
+        switch (this.kind) {
+            case 0:
+                // Requires localPrinterDataSource to be a PrinterJobRepository, otherwise this
+                // throws ClassCastException.
+                return NumberingHelpers.toSource(((PrinterJobRepository) q.localPrinterDataSource).loadJob(jId));
+            default: {
+                String message = ApplicationHolder.getApplication().getString(2131954128);
+                q.showMessage(message);
+                CoroutineScope scope = AppContextHolder.viewModelScope(q);
+                DefaultScheduler scheduler = Dispatchers.Default;
+                // The reload is launched on the IO scheduler and not awaited, so this returns Unit
+                // before JobsReloadCoroutine has run.
+                CoroutineBuilder.launch(scope, DefaultIoScheduler.INSTANCE, null, new JobsReloadCoroutine(q, jId, null), 2);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

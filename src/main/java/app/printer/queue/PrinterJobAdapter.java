@@ -1,0 +1,60 @@
+package app.printer.queue;
+
+import android.content.Context;
+
+import androidx.paging.m1_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.receivable.ui.InvoiceDiffCallback;
+
+import com.velsalia.mobile.database.entities.printer.job.PrinterJob;
+
+import core.Intrinsics;
+
+import functions.Function1;
+
+import k2.e0_2;
+
+import printer.ui.PrinterJobQueueDimen;
+
+public final class PrinterJobAdapter extends m1_2 {
+    public static final InvoiceDiffCallback DIFF_CALLBACK = new InvoiceDiffCallback(2);
+    public final PrinterJobQueueDimen dimens;
+    public final Function1 onErrorClick;
+
+    public PrinterJobAdapter(PrinterJobQueueDimen dimen, Function1 onClickErrorJob) {
+        super(DIFF_CALLBACK, 0);
+        Intrinsics.f(dimen, "dimen");
+        Intrinsics.f(onClickErrorJob, "onClickErrorJob");
+        this.dimens = dimen;
+        this.onErrorClick = onClickErrorJob;
+    }
+
+    @Override
+    public final long b(int i) {
+        // Stable ids are job ids. An unloaded position returns -1, so every such position shares
+        // that id.
+        PrinterJob printerJob = (PrinterJob) ((androidx.paging.f) this.L).a(i);
+        if (printerJob != null) {
+            return printerJob.getJobId();
+        }
+        return -1;
+    }
+
+    @Override
+    public final void f(e0_2 viewHolder, int i) {
+        PrinterJobComposeHolder printerJobComposeHolder = (PrinterJobComposeHolder) viewHolder;
+        // Binding only writes the job, possibly null, into jobState; the content set in the
+        // holder's constructor is not replaced.
+        printerJobComposeHolder.jobState.setValue((PrinterJob) ((androidx.paging.f) this.L).a(i));
+    }
+
+    @Override
+    public final e0_2 g(int i, RecyclerView recyclerView) {
+        Intrinsics.f(recyclerView, "parent");
+        Context context = recyclerView.getContext();
+        Intrinsics.e(context, "getContext(...)");
+        // Each new holder gets its own ComposeView, and this adapter is handed to its renderer.
+        return new PrinterJobComposeHolder(this, context);
+    }
+}

@@ -1,0 +1,136 @@
+package app.printer.queue
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.core.os.bundleOf
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import app.base.BaseDialogFragment
+import app.menu.PrinterJobQueueMenuProvider
+import app.print3.ChoosePrintScreen
+import app.ui.theme.AppTheme
+import com.velsalia.mobile.database.entities.printer.PrinterType
+import com.velsalia.mobile.print.R
+import com.velsalia.mobile.print.ui.queue.PrinterJobQueueViewModel
+import com.google.common.util.concurrent.l
+import com.google.common.util.concurrent.m_2
+import kotlinx.coroutines.launch
+import printer.ui.PrinterJobQueueDimen
+
+class PrinterJobQueueFragment : BaseDialogFragment() {
+    /**
+     * Scoped to the parent fragment, so this dialog shares queue state with it; this fragment must
+     * be shown as a child, or requireParentFragment throws.
+     */
+    private val viewModel: PrinterJobQueueViewModel by viewModels({ requireParentFragment() })
+    private var queueAdapter: PrinterJobAdapter? = null
+    private val menuProvider = PrinterJobQueueMenuProvider(this)
+
+    /**
+     * Back press and outside taps never close this dialog; it closes only through closeDialog or a
+     * true value from viewModel.state.
+     */
+    init {
+        isCancelable = false
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View {
+        // When shouldShowLabelStatus is true, the user confirms first and its accept button opens
+        // the same label dialog; otherwise the label dialog opens at once.
+        queueAdapter = PrinterJobAdapter(
+            dimens = PrinterJobQueueDimen.tabletDimens,
+            itemClickListener = { jobId, shouldShowLabelStatus, retries, printerName, type ->
+                if (shouldShowLabelStatus) showConfirmDialog(
+                    jobId,
+                    retries,
+                    printerName,
+                    getString(R.string.txt_printer_bridge),
+                    type,
+                    printerName
+                )
+                else showLabelDialog(jobId, retries, printerName, type)
+            }
+        )
+        return ComposeView(requireContext()).apply {
+            setContent {
+                AppTheme {
+                    PrinterJobQueueScreen(
+                        adapter = queueAdapter,
+                        closeDialog = { dismiss() },
+                    )
+                }
+            }
+        }
+    }
+
+    private fun showLabelDialog(jobId: Long, retries: Int, printerName: String, type: PrinterType) {
+        val title = getString(R.string.str_label_print)
+        // A null isLabel counts as not a label printer.
+        val isLabel = (type.isLabel == true)
+        val printScreen = ChoosePrintScreen().apply {
+            arguments = bundleOf(
+                "topBarTitle" to title,
+                "IS_LABEL" to isLabel
+            )
+            // The job is marked succeeded only from this callback, with the jobId, retries and
+            // name the click passed in.
+            sheetCallback = {
+                dismiss()
+                this@PrinterJobQueueFragment.viewModel.markSucceeded(jobId, retries, printerName)
+            }
+        }
+        l.e0(printScreen, childFragmentManager, printScreen.tag)
+    }
+
+    private fun showConfirmDialog(
+        jobId: Long,
+        retries: Int,
+        printerName: String,
+        printerTypeName: String,
+        devicePrinterType: PrinterType,
+        printerDisplayName: String,
+    ) {
+        val title = getString(2131954324)
+        // The second line joins printer name and the bridge label through the colon format string.
+        val description = getString(
+            2131954329,
+            getString(R.string.get_format_with_colon, printerName, printerTypeName),
+        )
+        val accept = getString(R.string.txt_try_again)
+        // The trailing mask selects the dialog helper's default arguments.
+        m_2.k0(
+            this,
+            title,
+            description,
+            null,
+            accept,
+            getString(R.string.txt_common_cancel),
+            { showLabelDialog(jobId, retries, printerDisplayName, devicePrinterType) },
+            null,
+            null,
+            false,
+            null,
+            null,
+            4036,
+        )
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        // Bound to the view lifecycle, so the observer is dropped when the view is destroyed and
+        // re-added when it is rebuilt.
+        viewModel.state.observe(viewLifecycleOwner) { closeDialog ->
+            if (closeDialog) dismiss()
+        }
+        // Runs again each time the view is recreated and is cancelled with the view.
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewModel.loadJobs()
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.printer.queue;
+
+import com.velsalia.mobile.print.ui.queue.PrinterJobQueueViewModel;
+import coroutine.Continuation;
+import coroutines2.CoroutineSingletons;
+import coroutines3.SuspendLambda;
+import functions.Function2;
+import kotlin.Unit;
+import shaded.CoroutineScope;
+
+/**
+ * Suspend body that refreshes the printer configuration service; the arity 2 given to super
+ * matches invoke's scope and continuation arguments.
+ */
+public final class QueueRefreshCoroutine extends SuspendLambda implements Function2 {
+    private final PrinterJobQueueViewModel viewModel;
+
+    public QueueRefreshCoroutine(PrinterJobQueueViewModel q, Continuation cont) {
+        super(2, cont);
+        this.viewModel = q;
+    }
+
+    @Override
+    public final Continuation create(Continuation cont, Object scope) {
+        return new QueueRefreshCoroutine(viewModel, cont);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object cont) {
+        // Each call builds a fresh instance bound to the given continuation. The result of
+        // invokeSuspend is discarded, so invoke always returns Unit.
+        QueueRefreshCoroutine coroutine = (QueueRefreshCoroutine) create((Continuation) cont, (CoroutineScope) scope);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        com.bumptech.glide.g.K(result);
+        // The refresh runs inline, with no suspension point, so COROUTINE_SUSPENDED is never
+        // returned.
+        viewModel.printerConfigService.refresh();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,60 @@
+package app.printer.queue;
+
+import app.kds.compose.UiHelpers;
+import com.velsalia.mobile.data.spooler.PrinterRetryConflictException;
+import com.velsalia.mobile.print.ui.queue.PrinterJobQueueViewModel;
+import coroutine.Continuation;
+import coroutines2.CoroutineSingletons;
+import coroutines3.SuspendLambda;
+import flow.MutableStateFlow;
+import functions.Function2;
+import kotlin.Unit;
+import shaded.CoroutineScope;
+
+/**
+ * Applies the server's updated job after a retry conflict. error must be a
+ * PrinterRetryConflictException, or invokeSuspend throws ClassCastException.
+ */
+public final class RetryConflictCoroutine extends SuspendLambda implements Function2 {
+    private final Throwable error;
+    private final PrinterJobQueueViewModel viewModel;
+
+    public RetryConflictCoroutine(PrinterJobQueueViewModel q, Throwable ex, Continuation cont) {
+        super(2, cont);
+        this.viewModel = q;
+        this.error = ex;
+    }
+
+    @Override
+    public final Continuation create(Continuation cont, Object scope) {
+        return new RetryConflictCoroutine(viewModel, error, cont);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object cont) {
+        RetryConflictCoroutine coroutine = (RetryConflictCoroutine) create((Continuation) cont, (CoroutineScope) scope);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        com.bumptech.glide.g.K(result);
+        PrinterJobQueueViewModel q = viewModel;
+        PrinterRetryConflictException ex = (PrinterRetryConflictException) error;
+        // The stored job is replaced before the UI state is updated, and both steps use the same
+        // getUpdatedJob result.
+        q.responseOnSourceDataSource.replaceJobs(UiHelpers.singletonListOf(ex.getUpdatedJob()));
+        MutableStateFlow flow;
+        Object value;
+        // Compare-and-set loop: if another writer changes state between the read and the set, the
+        // copy is rebuilt from the newer value and retried, so concurrent updates are not lost.
+        do {
+            flow = q.state;
+        } while (!flow.compareAndSet(value = flow.getValue(),
+                QueueUiEvent.copy((QueueUiEvent) value, false, null, null, null, null, true, ex.getUpdatedJob(), false, null, 415)));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,322 @@
+package app.printer.ui;
+
+import app.print3.ActivityCallbackAdapter;
+
+import app.base.BaseActivity;
+
+import app.sales.ui.AppHelpersKt;
+
+import app.database.dao.InventoryRepository;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.velsalia.mobile.AppComponent;
+import com.velsalia.mobile.data.domain.ItemGroup;
+import com.velsalia.mobile.data.domain.StringUtils;
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+import com.velsalia.mobile.data.dto.employee.EmployeeSetSurveyScheduleRequest;
+import com.velsalia.mobile.database.entities.kitchen_display.TicketVoidAcceptanceModel;
+
+import common.AppContextHolder;
+
+import realtime.ComponentProvider;
+
+import app.employee.EmployeeRepository;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.NoSuchElementException;
+
+import shaded.D_2;
+
+import app.ticket2.TicketVoidAcceptanceView;
+
+import tasks.ClashesWithViewpager;
+
+import widget.HalfDistributeBottomSheet;
+
+import window.WindowCallback;
+
+import xt.E_2;
+
+/**
+ * All state here is public, static and mutable, so any caller can reassign it and every user in
+ * the process sees the change.
+ */
+public abstract class CommonUtils {
+
+    public static E_2 sharedInstance;
+    public static String accountUrl = "https://account.vendor.example";
+    public static String accountPath = "/vendor";
+    public static String hostUrl = "";
+    public static boolean enabled;
+    public static boolean ready;
+    public static String qrisPaymentUrl = "https://payment.vendor.example/xendit/qris/";
+    public static String sessionId = "";
+    public static String deviceId = "";
+    public static String crpUrl = "https://crp.vendor.example";
+    public static String posUrl = "https://pos.vendor.example";
+
+    public static void checkNonNegative(int p) {
+        if (p < 0) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    public static void requireNonNull(Object obj, String message) {
+        if (obj == null) {
+            throw new NullPointerException(message);
+        }
+    }
+
+    public static final Yu.d_2 extractCause(xw.d_2 descriptor) {
+        if (!(descriptor instanceof zw.o)) {
+            return null;
+        }
+        return extractCause(((zw.o) descriptor).a);
+    }
+
+    public static final Object getBytesOrDefault(M1.b_2 preferences, M1.e key, Serializable serializable) {
+        Object obj = preferences.a.get(key);
+        if (obj instanceof byte[]) {
+            byte[] bytes = (byte[]) obj;
+            // Byte arrays are copied so the caller can't alter the stored array. The default is
+            // used only when the key is absent or maps to null.
+            obj = Arrays.copyOf(bytes, bytes.length);
+        }
+        return obj != null ? obj : serializable;
+    }
+
+    public static void openSurveyPage(BaseActivity activity) {
+        try {
+            Intent intent = new Intent(Intent.ACTION_VIEW);
+            intent.setData(Uri.parse("https://www.surveymonkey.com/r/YOUR_SURVEY_ID"));
+            activity.startActivity(intent);
+        } catch (Throwable t) {
+            com.bumptech.glide.g.s(t);
+        }
+    }
+
+    public static final boolean hasPendingItems(ItemGroup d) {
+        // A disabled group never counts, even when it still holds items.
+        return (!d.isDisabled() && (!d.getItems().isEmpty() || !d.getOtherItems().isEmpty()));
+    }
+
+    // Runs the block in the caller's frame; returns its result, or COROUTINE_SUSPENDED while children are pending.
+    public static final Object runSuspending(ow.p_2 suspendScope, ow.p_2 suspendScope2, Ru.n_2 function2) {
+        try {
+            Object obj;
+            try {
+                if (function2 instanceof Lu.a_2) {
+                    obj = function2.u(suspendScope2, suspendScope);
+                } else {
+                    obj = AppHelpersKt.startCoroutine(suspendScope, function2, suspendScope2);
+                }
+            } catch (Throwable th) {
+                // An exception from the block is wrapped so it goes through the same t0 completion
+                // path as a normal result.
+                obj = new jw.u_2(th, false);
+            }
+            Object result = Ku.a_2.COROUTINE_SUSPENDED;
+            if (obj != result) {
+                Object resume = suspendScope.t0(obj);
+                // When t0 returns D_2.e_2, the method still returns COROUTINE_SUSPENDED. A jw.u_2
+                // result is rethrown with the throwable it holds.
+                if (resume != D_2.e_2) {
+                    if (resume instanceof jw.u_2) {
+                        throw ((jw.u_2) resume).a;
+                    }
+                    result = D_2.K(resume);
+                }
+            }
+            return result;
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
+    }
+
+    public static final String formatRounded(float f) {
+        int max = Math.max(1, 0);
+        float f2 = (float) Math.pow(10, max);
+        float f3 = f * f2;
+        int i = (int) f3;
+        // The scale is always 10, so this rounds half up to one decimal: 2.36f gives 23.6, then
+        // 24, then "2.4". For negative input the fraction is never ≥ 0.5, so -2.36f gives "-2.3".
+        float f4 = ((float) ((f3 - ((float) i) >= 0.5f ? i + 1 : i))) / f2;
+        return max <= 0 ? String.valueOf((int) f4) : String.valueOf(f4);
+    }
+
+    public static void setSurveySchedule(BaseActivity activity, tx.f date) {
+        Context context = AppContextHolder.context;
+        EmployeeRepository employeeRepository = (EmployeeRepository) ((AppComponent) (ComponentProvider) HalfDistributeBottomSheet.castComponent(ComponentProvider.class, context)).employeeRepositoryProvider.get();
+        ou.b_2 compositeDisposable = activity.disposables;
+        xu.v_2 observableSource = new xu.v_2(new ClashesWithViewpager(employeeRepository, 5, new EmployeeSetSurveyScheduleRequest(date)));
+        WindowCallback callback1 = new WindowCallback(10);
+        ActivityCallbackAdapter callback2 = new ActivityCallbackAdapter(28, callback1);
+        WindowCallback callback3 = new WindowCallback(11);
+        ActivityCallbackAdapter callback4 = new ActivityCallbackAdapter(29, callback3);
+        tu.f disposable = new tu.f(callback2, callback4);
+        NumberingHelpers.applyIoThenMainThreadSingle(observableSource).m(disposable);
+        // The subscription is added to the activity's disposables only after subscribing, so it is
+        // held alongside the activity's others.
+        compositeDisposable.d(disposable);
+    }
+
+    public static final TicketVoidAcceptanceModel toVoidAcceptanceModel(TicketVoidAcceptanceView ticketVoidAcceptanceView) {
+        return new TicketVoidAcceptanceModel(ticketVoidAcceptanceView.getId(), ticketVoidAcceptanceView.getTicketId(), ticketVoidAcceptanceView.getOrderId(), ticketVoidAcceptanceView.getItemId(), ticketVoidAcceptanceView.getItemName(), ticketVoidAcceptanceView.getQuantity(), ticketVoidAcceptanceView.getReason(), ticketVoidAcceptanceView.getRequestedBy(), ticketVoidAcceptanceView.getStatus(), ticketVoidAcceptanceView.getRequestedAt());
+    }
+
+    public static void checkExactArgs(int i, String str, List list) {
+        if (list.size() != i) {
+            // The message reads like "X operation requires 2 parameters found 3". The companion
+            // checks below use the same form.
+            throw new IllegalArgumentException(str + " operation requires " + i + " parameters found " + list.size());
+        }
+    }
+
+    public static void checkMinArgs(int i, String str, List list) {
+        if (list.size() < i) {
+            throw new IllegalArgumentException(str + " operation requires at least " + i + " parameters found " + list.size());
+        }
+    }
+
+    public static void checkMaxArgs(int i, String str, ArrayList arrayList) {
+        if (arrayList.size() > i) {
+            throw new IllegalArgumentException(str + " operation requires at most " + i + " parameters found " + arrayList.size());
+        }
+    }
+
+    public static boolean isNonNegativeInteger(com.google.android.gms.internal.measurement.o value) {
+        if (value == null) {
+            return false;
+        }
+        Double doubleValue = value.c();
+        // -0.0 passes, because floor(-0.0) equals -0.0 and -0.0 >= 0.0.
+        return !Double.isNaN(doubleValue) && doubleValue >= 0.0d && doubleValue.equals(Math.floor(doubleValue));
+    }
+
+    public static com.google.android.gms.internal.measurement.w_2 findCommandById(String str) {
+        com.google.android.gms.internal.measurement.w_2 command = null;
+        if (str != null && !str.isEmpty()) {
+            // A non-numeric id makes parseInt throw NumberFormatException. Null, empty or unknown
+            // ids reach the throw below.
+            command = (com.google.android.gms.internal.measurement.w_2) com.google.android.gms.internal.measurement.w_2.S0.get(Integer.parseInt(str));
+        }
+        if (command != null) {
+            return command;
+        }
+        throw new IllegalArgumentException(StringUtils.concat("Unsupported commandId ", str));
+    }
+
+    public static boolean valuesEqual(com.google.android.gms.internal.measurement.o value,
+            com.google.android.gms.internal.measurement.o other) {
+        // Values of different classes are never equal; no conversion is attempted.
+        if (!value.getClass().equals(other.getClass())) {
+            return false;
+        }
+        if ((value instanceof com.google.android.gms.internal.measurement.s_2)
+                || (value instanceof com.google.android.gms.internal.measurement.m_2)) {
+            // Any two instances of these classes compare equal by type alone.
+            return true;
+        }
+        if (value instanceof com.google.android.gms.internal.measurement.h_2) {
+            // Double.equals treats NaN as equal to itself, so NaN is rejected first to keep NaN
+            // unequal to everything. Double.equals still separates 0.0 from -0.0.
+            if (Double.isNaN(value.c().doubleValue()) || Double.isNaN(other.c().doubleValue())) {
+                return false;
+            }
+            return value.c().equals(other.c());
+        } else if (value instanceof com.google.android.gms.internal.measurement.r_2) {
+            return value.m().equals(other.m());
+        } else {
+            if (value instanceof com.google.android.gms.internal.measurement.f) {
+                return value.a().equals(other.a());
+            }
+            // All remaining kinds compare by identity.
+            return value == other;
+        }
+    }
+
+    // Truncates toward zero and wraps modulo 2^32.
+    public static int toInt32(double d) {
+        // NaN, both infinities and ±0.0 all map to 0 rather than going through the arithmetic.
+        if (Double.isNaN(d) || Double.isInfinite(d) || d == 0.0d) {
+            return 0;
+        }
+        // The remainder keeps the sign of its input, and the long-to-int cast then wraps. For
+        // example, 3e9 stays 3000000000 and becomes -1294967296, while -5.7 becomes -5.
+        return (int) ((long) (Math.signum(d) * Math.floor(Math.abs(d)) % 4.294967296E9d));
+    }
+
+    public static double truncateToInteger(double d) {
+        if (Double.isNaN(d)) {
+            return 0.0d;
+        }
+        // NaN becomes 0.0, while infinities and ±0.0 come back unchanged, so the sign of -0.0
+        // survives. -2.7 gives -2.0.
+        return (Double.isInfinite(d) || d == 0.0d) ? d : Math.signum(d) * Math.floor(Math.abs(d));
+    }
+
+    public static Object convertToJava(com.google.android.gms.internal.measurement.o value) {
+        // A null result is dropped by the array and map branches, so those containers can end up
+        // shorter than their source.
+        if (com.google.android.gms.internal.measurement.o.i.equals(value)) {
+            return null;
+        }
+        if (com.google.android.gms.internal.measurement.o.h.equals(value)) {
+            return "";
+        }
+        if (value instanceof com.google.android.gms.internal.measurement.l) {
+            return convertObjectToMap((com.google.android.gms.internal.measurement.l) value);
+        }
+        if (value instanceof com.google.android.gms.internal.measurement.e) {
+            ArrayList<Object> arrayList = new ArrayList<>();
+            com.google.android.gms.internal.measurement.e array = (com.google.android.gms.internal.measurement.e) value;
+            for (int i = 0; i < array.r(); i++) {
+                if (i >= array.r()) {
+                    StringBuilder sb = new StringBuilder(String.valueOf(i).length() + 21);
+                    sb.append("Out of bounds index: ");
+                    sb.append(i);
+                    throw new NoSuchElementException(sb.toString());
+                }
+                Object convertToJava = convertToJava(array.s(i));
+                if (convertToJava != null) {
+                    arrayList.add(convertToJava);
+                }
+            }
+            return arrayList;
+        } else if (!value.c().isNaN()) {
+            return value.c();
+        } else {
+            return value.m();
+        }
+    }
+
+    public static HashMap<String, Object> convertObjectToMap(com.google.android.gms.internal.measurement.l object) {
+        HashMap<String, Object> hashMap = new HashMap<>();
+        HashMap<String, com.google.android.gms.internal.measurement.o> hashMap2 = object.H;
+        // The keys are copied first, so changes to H during conversion don't disturb this loop.
+        for (String str : new ArrayList<>(hashMap2.keySet())) {
+            Object convertToJava = convertToJava(object.g(str));
+            if (convertToJava != null) {
+                hashMap.put(str, convertToJava);
+            }
+        }
+        return hashMap;
+    }
+
+    public static void incrementInstructionCount(InventoryRepository inventoryRepository) {
+        // The limit is checked before the store, so once the counter reaches 1000000 it stays
+        // there and every later call throws.
+        int i = toInt32(inventoryRepository.resolve("runtime.counter").c().doubleValue() + 1.0d);
+        if (i > 1000000) {
+            throw new IllegalStateException("Instructions allowed exceeded");
+        }
+        inventoryRepository.assign("runtime.counter", new com.google.android.gms.internal.measurement.h_2(Double.valueOf((double) i)));
+    }
+}

@@ -1,0 +1,103 @@
+package app.printer.ui;
+
+import E.F_2;
+import G.B_2;
+import app.attachments.TitanDimen;
+import app.canvas.BitmapImage;
+import java.math.BigDecimal;
+import java.util.List;
+
+public final class ContentWrapper implements Ru.n_2 {
+    public final androidx.compose.ui.m_2 modifier;
+    public final F_2 firstState;
+    public final F_2 secondState;
+    public final Ru.a_2 onFirstClick;
+    public final int count;
+    public final BitmapImage image;
+    public final String title;
+    public final String subtitle;
+    public final String note;
+    public final BigDecimal amount;
+    public final int quantity;
+    public final boolean enabled;
+    public final Ru.n_2 content;
+    public final Ru.k_2 onValueChange;
+    public final List items;
+    public final List options;
+    public final boolean expanded;
+    public final Ru.a_2 onSecondClick;
+    public final boolean showDetails;
+    public final boolean editable;
+    public final Ru.a_2 onThirdClick;
+    public final boolean loading;
+    public final BigDecimal total;
+    public final TitanDimen dimen;
+    public final boolean selected;
+    public final Ru.n_2 header;
+    public final B_2 state;
+    public final boolean visible;
+    public final Ru.n_2 footer;
+    public final Ru.n_2 trailing;
+    public final int changed;
+    public final int changed1;
+    public final int changed2;
+    public final int defaults;
+
+    public ContentWrapper(androidx.compose.ui.m_2 modifier, F_2 firstState, F_2 secondState, Ru.a_2 onFirstClick, int count,
+            BitmapImage image, String title, String subtitle, String note, BigDecimal amount, int quantity, boolean enabled,
+            Ru.n_2 content, Ru.k_2 onValueChange, List items, List options, boolean expanded, Ru.a_2 onSecondClick,
+            boolean showDetails, boolean editable, Ru.a_2 onThirdClick, boolean loading, BigDecimal total, TitanDimen dimen,
+            boolean selected, Ru.n_2 header, B_2 state, boolean visible, Ru.n_2 footer, Ru.n_2 trailing, int changed,
+            int changed1, int changed2, int defaults) {
+        this.modifier = modifier;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.onFirstClick = onFirstClick;
+        this.count = count;
+        this.image = image;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.note = note;
+        this.amount = amount;
+        this.quantity = quantity;
+        this.enabled = enabled;
+        this.content = content;
+        this.onValueChange = onValueChange;
+        this.items = items;
+        this.options = options;
+        this.expanded = expanded;
+        this.onSecondClick = onSecondClick;
+        this.showDetails = showDetails;
+        this.editable = editable;
+        this.onThirdClick = onThirdClick;
+        this.loading = loading;
+        this.total = total;
+        this.dimen = dimen;
+        this.selected = selected;
+        this.header = header;
+        this.state = state;
+        this.visible = visible;
+        this.footer = footer;
+        this.trailing = trailing;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.changed2 = changed2;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object u(Object obj, Object obj2) {
+        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+        ((Integer) obj2).intValue();
+        int changedFlags = androidx.compose.runtime.p_2.b0(this.changed | 1);
+        int changedFlags1 = androidx.compose.runtime.p_2.b0(this.changed1);
+        int changedFlags2 = androidx.compose.runtime.p_2.b0(this.changed2);
+        Components.ContentScreen(this.modifier, this.firstState, this.secondState, this.onFirstClick, this.count, this.image,
+                this.title, this.subtitle, this.note, this.amount, this.quantity, this.enabled, this.content,
+                this.onValueChange, this.items, this.options, this.expanded, this.onSecondClick, this.showDetails,
+                this.editable, this.onThirdClick, this.loading, this.total, this.dimen, this.selected, this.header,
+                this.state, this.visible, this.footer, this.trailing, composer, changedFlags, changedFlags1,
+                changedFlags2, this.defaults);
+        return Fu.n_2.a;
+    }
+}

@@ -1,0 +1,448 @@
+package app.printer.ui;
+
+import actions.IndexedAction;
+import app.collections.ComposableLambda;
+import app.collections.ComposableLambdas;
+import app.database.dao.BlissNotFoundScreen;
+import app.dispatch.AnnotatedRange;
+import app.dispatch.AnnotatedText;
+import app.dispatch.TextSpanStyle;
+import app.dispatch.TextStyle;
+import app.sales.table.ReceivableBillPageDimen;
+import app.sales.table.ReceivableButtonContents;
+import app.sales.table.TableBackgroundDrawer;
+import app.text.StringUtils;
+import app.ui.theme.TextStyles;
+import app.ui.util.ComposeHelpers;
+
+import android.content.Context;
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.foundation.layout.c0_2;
+import androidx.compose.foundation.layout.i0_2;
+import androidx.compose.foundation.layout.m0_2;
+import androidx.compose.material.o3_2;
+import androidx.compose.runtime.d0_2;
+import androidx.compose.runtime.s0_2;
+
+import collections.Lists;
+import colors.ThemeColors;
+import core.Intrinsics;
+import currency.CurrencyFormatter;
+import elevation.ElevationState;
+import font.FontWeight;
+import functions.Function0;
+import functions.Function1;
+import layout.MeasurePolicy;
+import layout.ModifierMaterializer;
+import node.ComposeNodeCompanion;
+import node.ComposeNodeFactory;
+import node.ComposeNodeSetter;
+import outline.SpacerGroups;
+import platform.AndroidLocals;
+import recompose.ReceiptConfirmationRestart;
+import resources.StringResources;
+import shapes.CornerShapes;
+import spacing.Spacers;
+import tags.ModifierTags;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.util.Arrays;
+import java.util.List;
+
+// This file holds one part of the customer section class: the receipt confirmation content,
+// with its title, description, decimal note and the pay cancel and continue buttons.
+public abstract class CustomerSection {
+
+    /**
+     * Draws the receipt confirmation card: a header with title and description, the item table,
+     * then a footer with an optional decimal note and the cancel and continue buttons. Each
+     * parameter, in order, owns a three-bit field in changed and dirty (mask 6 for items, 0x30 for
+     * totalBill, and so on up to 0x6000000 for showDecimalNote). In defaults, bit 0x10 replaces
+     * onContinue, 0x20 replaces onCancel and 0x40 replaces maxHeight; the lower bits only fill
+     * their field.
+     */
+    public static final void showReceiptConfirmation(List items, BigDecimal totalBill, String paymentMethod,
+            ReceivableBillPageDimen dimen, Function0 onContinue, Function0 onCancel, float maxHeight,
+            boolean largeLayout, boolean showDecimalNote, androidx.compose.runtime.o composer, int changed,
+            int defaults) {
+        // Only the four reference parameters are checked here; the two actions may be left to
+        // their defaults.
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(totalBill, "totalBill");
+        Intrinsics.checkNotNullParameter(paymentMethod, "paymentMethod");
+        Intrinsics.checkNotNullParameter(dimen, "dimen");
+        composer.d0(732870410);
+        int dirty;
+        // A field already filled by the caller is kept as it is. Otherwise composer.i, g, d or h
+        // decides between 4 and 2 in that field; a defaulted parameter fills the whole field (6
+        // for items).
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = changed | (composer.i(items) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.i(totalBill) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.g(paymentMethod) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.g(dimen) ? 2048 : 1024;
+        }
+        // Kept so that the remembered default action is only put in place on the path that runs
+        // the body.
+        int continueDefault = defaults & 0x10;
+        Function0 continueAction;
+        if (continueDefault != 0) {
+            dirty |= 0x6000;
+            continueAction = onContinue;
+        } else if ((changed & 0x6000) == 0) {
+            continueAction = onContinue;
+            dirty |= composer.i(onContinue) ? 16384 : 8192;
+        } else {
+            continueAction = onContinue;
+        }
+        int cancelDefault = 0x20 & defaults;
+        Function0 cancelAction;
+        if (cancelDefault != 0) {
+            dirty |= 0x30000;
+            cancelAction = onCancel;
+        } else {
+            cancelAction = onCancel;
+            if ((changed & 0x30000) == 0) {
+                dirty |= composer.i(onCancel) ? 131072 : 65536;
+            }
+        }
+        int heightDefault = defaults & 0x40;
+        if (heightDefault != 0) {
+            dirty |= 0x180000;
+        } else if ((changed & 0x180000) == 0) {
+            dirty |= composer.d(maxHeight) ? 1048576 : 524288;
+        }
+        if ((0x80 & defaults) != 0) {
+            dirty |= 0xc00000;
+        } else if ((changed & 0xc00000) == 0) {
+            dirty |= composer.h(largeLayout) ? 8388608 : 4194304;
+        }
+        if ((0x100 & defaults) != 0) {
+            dirty |= 0x6000000;
+        } else if ((changed & 0x6000000) == 0) {
+            dirty |= composer.h(showDecimalNote) ? 67108864 : 33554432;
+        }
+        // The mask keeps bit 0 and the "2" bit of all nine fields; 38347922 is 0x2492492, meaning
+        // bit 0 is clear and every field holds 2 or 6. One field holding 4 is enough to run the
+        // body.
+        if ((dirty & 0x2492493) == 38347922 && composer.I()) {
+            composer.W();
+        } else {
+            androidx.compose.runtime.M_2 emptySlot = androidx.compose.runtime.j_2.a;
+            if (continueDefault != 0) {
+                composer.c0(555115211);
+                Object remembered = composer.R();
+                // The default action is built once, when the slot still holds the empty marker,
+                // and the same instance is read back on later passes.
+                if (remembered == emptySlot) {
+                    remembered = new IndexedAction(12, false);
+                    composer.n0(remembered);
+                }
+                continueAction = (Function0) remembered;
+                composer.t(false);
+            }
+            if (cancelDefault != 0) {
+                // Same as for continue, but with its own key, so the two defaults never share a
+                // slot.
+                composer.c0(555116203);
+                Object remembered = composer.R();
+                if (remembered == emptySlot) {
+                    remembered = new IndexedAction(12, false);
+                    composer.n0(remembered);
+                }
+                cancelAction = (Function0) remembered;
+                composer.t(false);
+            }
+            if (heightDefault != 0) {
+                // With no height given, rememberElevationState receives an unbounded height.
+                maxHeight = Float.POSITIVE_INFINITY;
+            }
+            androidx.compose.ui.j_2 modifier = androidx.compose.ui.j_2.b;
+            long cardBackground = ThemeColors.cardBackground(composer);
+            // 8 serves both as the card's corner radius and as the gap above the decimal note.
+            float smallSpacing = 8;
+            androidx.compose.ui.m_2 cardModifier = androidx.compose.foundation.m_2.f(modifier, cardBackground,
+                    CornerShapes.rounded(smallSpacing));
+            composer.c0(-483455358);
+            androidx.compose.foundation.layout.f verticalArrangement = androidx.compose.foundation.layout.m_2.c;
+            androidx.compose.ui.b_2 startAlignment = androidx.compose.ui.a_2.T;
+            MeasurePolicy cardPolicy = androidx.compose.foundation.layout.z_2.a(verticalArrangement, startAlignment,
+                    composer);
+            composer.c0(-1323940314);
+            int cardKeyHash = composer.P;
+            d0_2 cardLocals = composer.p();
+            ComposeNodeFactory nodeConstructor = ComposeNodeCompanion.nodeConstructor;
+            ComposableLambda cardContent = ModifierMaterializer.materializerOf(cardModifier);
+            // Checked once and reused for the header, footer and button row. If the applier is not
+            // a c_2, p_2.J() is called and the method throws.
+            boolean validApplier = composer.a instanceof androidx.compose.runtime.c_2;
+            if (!validApplier) {
+                androidx.compose.runtime.p_2.J();
+                throw null;
+            }
+            composer.f0();
+            if (composer.O) {
+                composer.o(nodeConstructor);
+            } else {
+                composer.q0();
+            }
+            ComposeNodeSetter setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
+            androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, cardPolicy);
+            ComposeNodeSetter setLocalMap = ComposeNodeCompanion.setLocalMap;
+            androidx.compose.runtime.p_2.Z(setLocalMap, composer, cardLocals);
+            ComposeNodeSetter setKeyHash = ComposeNodeCompanion.setKeyHash;
+            // The key hash is written only when composer.O is set or the stored value differs from
+            // the current one.
+            if (composer.O || !Intrinsics.areEqual(composer.R(), cardKeyHash)) {
+                ComposeHelpers.updateCompositeKeyHash(cardKeyHash, composer, cardKeyHash, setKeyHash);
+            }
+            ComposeHelpers.startContent(0, cardContent, new s0_2(composer), composer, 2058660585);
+            // One elevation state is shared by the header, the table and the footer, so all three
+            // follow the same maxHeight.
+            ElevationState elevation = ReceivableUi.rememberElevationState(maxHeight, composer);
+            float horizontalPadding = dimen.horizontalPadding;
+            c0_2 horizontalPaddingValues = androidx.compose.foundation.layout.b_2.b(horizontalPadding, 0.0F, 2);
+            androidx.compose.ui.m_2 headerModifier = ReceivableUi.applyStartModifier(modifier, elevation);
+            composer.c0(-483455358);
+            MeasurePolicy headerPolicy = androidx.compose.foundation.layout.z_2.a(verticalArrangement, startAlignment,
+                    composer);
+            composer.c0(-1323940314);
+            int headerKeyHash = composer.P;
+            d0_2 headerLocals = composer.p();
+            ComposableLambda headerContent = ModifierMaterializer.materializerOf(headerModifier);
+            if (!validApplier) {
+                androidx.compose.runtime.p_2.J();
+                throw null;
+            }
+            composer.f0();
+            if (composer.O) {
+                composer.o(nodeConstructor);
+            } else {
+                composer.q0();
+            }
+            androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, headerPolicy);
+            androidx.compose.runtime.p_2.Z(setLocalMap, composer, headerLocals);
+            if (composer.O || !Intrinsics.areEqual(composer.R(), headerKeyHash)) {
+                ComposeHelpers.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+            }
+            ComposeHelpers.startContent(0, headerContent, new s0_2(composer), composer, 2058660585);
+            float verticalPadding = dimen.verticalPadding;
+            Spacers.vertical(verticalPadding, composer, 0);
+            androidx.compose.ui.m_2 titleModifier = androidx.compose.foundation.layout.b_2.u(ModifierTags.testTag(
+                    modifier, "receiptConfirmationTitle"), horizontalPaddingValues);
+            String title = StringResources.stringResource(2131954458, composer);
+            TextStyle titleStyle = TextStyles.headlineMedium;
+            o3_2.b(title, titleModifier, ThemeColors.primaryText(composer), 0L, null, null, null, 0L, null, null, 0L,
+                    0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
+            Spacers.vertical(4, composer, 6);
+            Context context = (Context) composer.m(AndroidLocals.localContext);
+            // RoundingMode.DOWN truncates toward zero, so the shown amount never exceeds totalBill
+            // in magnitude; for example, with two decimals 10.999 shows as 10.99.
+            String amount = CurrencyFormatter.INSTANCE.format(totalBill, RoundingMode.DOWN);
+            String string = context.getString(2131954459);
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+            // The resource string takes two arguments in this order: the formatted amount, then
+            // the payment method.
+            String description = String.format(string, Arrays.copyOf(new Object[]{amount, paymentMethod}, 2));
+            // Only the first match of each text is highlighted. If the amount is found at index 9
+            // and reads "12.00", its range is 9 to 14. A method name that also appears earlier in
+            // the sentence gets that earlier match.
+            int amountStart = StringUtils.indexOf(description, amount, 0, false, 6);
+            int methodStart = StringUtils.indexOf(description, paymentMethod, 0, false, 6);
+            FontWeight highlightWeight = FontWeight.highlight;
+            long amountColor = ThemeColors.primaryText(composer);
+            TextSpanStyle amountStyle = new TextSpanStyle(amountColor, 0L, highlightWeight, null, null, null, null,
+                    0L, null, null, null, 0L, null, null, 65530);
+            int amountEnd = amount.length() + amountStart;
+            AnnotatedRange amountRange = new AnnotatedRange(amountStyle, amountStart, amountEnd);
+            long methodColor = ThemeColors.primaryText(composer);
+            TextSpanStyle methodStyle = new TextSpanStyle(methodColor, 0L, highlightWeight, null, null, null, null,
+                    0L, null, null, null, 0L, null, null, 65530);
+            int methodEnd = paymentMethod.length() + methodStart;
+            // The amount range comes first and the method range second; both use the same
+            // highlight weight and primary text colour.
+            List ranges = Lists.listOf(new AnnotatedRange[]{amountRange,
+                    new AnnotatedRange(methodStyle, methodStart, methodEnd)});
+            androidx.compose.ui.m_2 descriptionModifier = androidx.compose.foundation.layout.b_2.u(
+                    ModifierTags.testTag(modifier, "receiptConfirmationDescription"), horizontalPaddingValues);
+            AnnotatedText descriptionText = new AnnotatedText(4, description, ranges);
+            TextStyle descriptionStyle = TextStyles.bodySmall;
+            o3_2.c(descriptionText, descriptionModifier, ThemeColors.secondaryText(composer), 0L, null, null, null,
+                    0L, null, null, 0L, 0, false, 0, 0, null, null, descriptionStyle, composer, 0, 0, 131064);
+            Spacers.vertical(dimen.descriptionSpacing, composer, 0);
+            BlissNotFoundScreen.showDivider(0.0F, 0, 7, 0L, composer, null);
+            // A large layout leaves 18 below the header divider, otherwise 16. Each branch passes
+            // its own key.
+            if (largeLayout) {
+                composer.c0(1630790633);
+                Spacers.vertical(18, composer, 6);
+                composer.t(false);
+            } else {
+                composer.c0(1630792297);
+                Spacers.vertical(16, composer, 6);
+                composer.t(false);
+            }
+            // Closes the header column opened above; the table is drawn outside it.
+            ComposeHelpers.endGroups(composer, false, true, false, false);
+            long tableBackground = ThemeColors.cardBackground(composer);
+            long tableSecondaryBackground = ThemeColors.secondaryBackground(composer);
+            androidx.compose.ui.m_2 tableBaseModifier = ReceivableUi.applyEndModifier(m0_2.e(modifier, 1.0F),
+                    elevation);
+            composer.c0(-705504586);
+            // Scrolling is added only when dimen.scrollable is true; otherwise the bare modifier
+            // is joined in.
+            androidx.compose.ui.m_2 scrollModifier = dimen.scrollable
+                    ? androidx.compose.foundation.m_2.q(modifier, androidx.compose.foundation.m_2.t(1, composer))
+                    : modifier;
+            composer.t(false);
+            androidx.compose.ui.m_2 tableModifier = androidx.compose.foundation.layout.b_2.x(
+                    tableBaseModifier.j(scrollModifier), horizontalPadding, 0.0F, 2);
+            composer.c0(-705496180);
+            // The drawer is rebuilt when either colour reports a change, when the largeLayout
+            // field holds exactly 0x800000 (the value set when composer.h returned true), or when
+            // the slot is still empty.
+            boolean drawerChanged = composer.f(tableBackground) | composer.f(tableSecondaryBackground)
+                    | (dirty & 0x1c00000) == 8388608;
+            Object rememberedDrawer = composer.R();
+            if (drawerChanged || rememberedDrawer == emptySlot) {
+                TableBackgroundDrawer drawer = new TableBackgroundDrawer(tableBackground, tableSecondaryBackground,
+                        largeLayout);
+                composer.n0(drawer);
+                rememberedDrawer = drawer;
+            }
+            Function1 drawBackground = (Function1) rememberedDrawer;
+            composer.t(false);
+            // The item table fills the full width (fraction 1.0) and keeps only the horizontal
+            // padding.
+            TableLayoutBlock.render(tableModifier, drawBackground, ComposableLambdas.create(composer, -1804696399,
+                    new ReceiptItemsContent(2, items)), composer, 384, 0);
+            androidx.compose.ui.m_2 footerModifier = ReceivableUi.applyStartModifier(modifier, elevation);
+            composer.c0(-483455358);
+            MeasurePolicy footerPolicy = androidx.compose.foundation.layout.z_2.a(verticalArrangement, startAlignment,
+                    composer);
+            composer.c0(-1323940314);
+            int footerKeyHash = composer.P;
+            d0_2 footerLocals = composer.p();
+            ComposableLambda footerContent = ModifierMaterializer.materializerOf(footerModifier);
+            if (!validApplier) {
+                androidx.compose.runtime.p_2.J();
+                throw null;
+            }
+            composer.f0();
+            if (composer.O) {
+                composer.o(nodeConstructor);
+            } else {
+                composer.q0();
+            }
+            androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, footerPolicy);
+            androidx.compose.runtime.p_2.Z(setLocalMap, composer, footerLocals);
+            if (composer.O || !Intrinsics.areEqual(composer.R(), footerKeyHash)) {
+                ComposeHelpers.updateCompositeKeyHash(footerKeyHash, composer, footerKeyHash, setKeyHash);
+            }
+            ComposeHelpers.startContent(0, footerContent, new s0_2(composer), composer, 2058660585);
+            composer.c0(1631025602);
+            // The decimal note and its 8 gap appear only when showDecimalNote is true; the
+            // surrounding key is entered either way.
+            if (showDecimalNote) {
+                Spacers.vertical(smallSpacing, composer, 6);
+                androidx.compose.ui.m_2 noteModifier = androidx.compose.foundation.layout.b_2.u(ModifierTags.testTag(
+                        modifier, "receiptDecimalNote"), horizontalPaddingValues);
+                String note = StringResources.stringResource(2131954386, composer);
+                TextStyle noteStyle = TextStyles.labelMedium;
+                o3_2.b(note, noteModifier, ThemeColors.tertiaryText(composer), 0L, null, null, null, 0L, null, null,
+                        0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 65528);
+            }
+            composer.t(false);
+            float dividerSpacing;
+            // The spacing above the footer divider matches the header: 18 on a large layout, 16
+            // otherwise.
+            if (largeLayout) {
+                composer.c0(1631040265);
+                dividerSpacing = 18;
+            } else {
+                composer.c0(1631041929);
+                dividerSpacing = 16;
+            }
+            Spacers.vertical(dividerSpacing, composer, 6);
+            composer.t(false);
+            BlissNotFoundScreen.showDivider(0.0F, 0, 7, 0L, composer, null);
+            Spacers.vertical(verticalPadding, composer, 0);
+            float buttonSpacing = 16;
+            // With the 16 horizontal padding, buttons get 16 on each side and 11.5 above and
+            // below.
+            float buttonVerticalPadding = (float) 11.5;
+            c0_2 buttonPadding = new c0_2(buttonSpacing, buttonVerticalPadding, buttonSpacing, buttonVerticalPadding);
+            // Only the end padding is set: 24 on a large layout, otherwise 16.
+            c0_2 rowPadding = androidx.compose.foundation.layout.b_2.c(0.0F, 0.0F, largeLayout ? 24 : buttonSpacing,
+                    0.0F, 11);
+            androidx.compose.ui.b_2 endAlignment = androidx.compose.ui.a_2.V;
+            androidx.compose.ui.m_2 buttonsModifier = androidx.compose.foundation.layout.b_2.u(
+                    new HorizontalAlignElement(endAlignment), rowPadding);
+            composer.c0(693286680);
+            MeasurePolicy rowPolicy = i0_2.a(androidx.compose.foundation.layout.m_2.a, androidx.compose.ui.a_2.Q,
+                    composer);
+            composer.c0(-1323940314);
+            int rowKeyHash = composer.P;
+            d0_2 rowLocals = composer.p();
+            ComposableLambda rowContent = ModifierMaterializer.materializerOf(buttonsModifier);
+            if (!validApplier) {
+                androidx.compose.runtime.p_2.J();
+                throw null;
+            }
+            composer.f0();
+            if (composer.O) {
+                composer.o(nodeConstructor);
+            } else {
+                composer.q0();
+            }
+            androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, rowPolicy);
+            androidx.compose.runtime.p_2.Z(setLocalMap, composer, rowLocals);
+            if (composer.O || !Intrinsics.areEqual(composer.R(), rowKeyHash)) {
+                ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            ComposeHelpers.startContent(0, rowContent, new s0_2(composer), composer, 2058660585);
+            // Shifting by 15 and masking with 0xe moves onCancel's field (bits 16 and 17) into the
+            // first-argument slot of the button call.
+            androidx.compose.material.m_2.o(cancelAction, ModifierTags.testTag(modifier, "receivablePayCancel"), false,
+                    null, null, null, buttonPadding, ReceivableButtonContents.cancelLabel, composer,
+                    dirty >> 15 & 0xe | 0x36000000, 252);
+            Spacers.vertical(buttonSpacing, composer, 6);
+            // Shifting by 12 moves onContinue's field (bits 13 and 14) into that same slot.
+            androidx.compose.material.m_2.o(continueAction, ModifierTags.testTag(modifier, "receivablePayContinue"),
+                    false, null, null, null, buttonPadding, ReceivableButtonContents.continueLabel, composer,
+                    dirty >> 12 & 0xe | 0x36000000, 252);
+            // The closing calls mirror the openings in reverse: the button row, the footer column,
+            // then the card column.
+            ComposeHelpers.endGroups(composer, false, true, false, false);
+            SpacerGroups.spaceAndEnd(verticalPadding, composer, 0, false, true);
+            ComposeHelpers.endGroups(composer, false, false, false, true);
+            composer.t(false);
+            composer.t(false);
+        }
+        // The restart receives the resolved actions and height, together with the same changed and
+        // defaults. Because the defaults are passed again, defaulted parameters are replaced again
+        // on the next pass.
+        androidx.compose.runtime.i0_2 restartScope = composer.x();
+        if (restartScope != null) {
+            restartScope.d = new ReceiptConfirmationRestart(items, totalBill, paymentMethod, dimen, continueAction,
+                    cancelAction, maxHeight, largeLayout, showDecimalNote, changed, defaults);
+        }
+    }
+}

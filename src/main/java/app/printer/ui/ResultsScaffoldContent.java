@@ -1,0 +1,106 @@
+package app.printer.ui;
+
+import androidx.compose.foundation.layout.b0_2;
+import androidx.compose.foundation.layout.m0_2;
+
+import com.google.android.gms.internal.measurement.A1_2;
+
+import app.attachments.TitanDimen;
+import app.canvas.BitmapImage;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import app.collections.ComposableLambda;
+import app.collections.ComposableLambdas;
+import refresh.RefreshState;
+import app.motion.ScrollState;
+
+import java.math.BigDecimal;
+import java.util.List;
+
+/** Scaffold body that hosts ResultsContent inside a refreshable container. */
+public final class ResultsScaffoldContent implements Function3 {
+    public final boolean hidden;
+    public final boolean isLoading;
+    public final androidx.compose.ui.m_2 modifier;
+    public final Function0 onRefresh;
+    public final boolean isEmpty;
+    public final BitmapImage query;
+    public final String title;
+    public final String subtitle;
+    public final String hint;
+    public final int count;
+    public final BigDecimal amount;
+    public final TitanDimen summary;
+    public final List entries;
+    public final boolean selectable;
+    public final boolean showActions;
+    public final List actions;
+    public final ScrollState listState;
+
+    /**
+     * Carries every value ResultsContent needs, plus the refresh inputs; hidden, modifier and
+     * onRefresh are used only here.
+     */
+    public ResultsScaffoldContent(boolean hidden, boolean isLoading, androidx.compose.ui.m_2 modifier, Function0 onRefresh,
+            boolean isEmpty, BitmapImage query, String title, String subtitle, String hint, int count, BigDecimal amount,
+            TitanDimen summary, List entries, boolean selectable, boolean showActions, List actions, ScrollState listState) {
+        this.hidden = hidden;
+        this.isLoading = isLoading;
+        this.modifier = modifier;
+        this.onRefresh = onRefresh;
+        this.isEmpty = isEmpty;
+        this.query = query;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.hint = hint;
+        this.count = count;
+        this.amount = amount;
+        this.summary = summary;
+        this.entries = entries;
+        this.selectable = selectable;
+        this.showActions = showActions;
+        this.actions = actions;
+        this.listState = listState;
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2, Object o3) {
+        b0_2 paddingValues = (b0_2) o1;
+        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) o2;
+        int changed = ((Number) o3).intValue();
+        // If bits 6 are unset, 4 or 2 is added depending on g(paddingValues). The result is masked
+        // with 0x13 and compared to 18. Example: changed 16 with g false gives 18, so the skip
+        // path is possible. Changed 16 with g true gives 20, and 20 & 0x13 is 16, so the body
+        // composes.
+        if ((((changed & 6) == 0 ? changed | (composer.g(paddingValues) ? 4 : 2) : changed) & 0x13) == 18 && composer.I()) {
+            composer.W();
+        } else if (!hidden) {
+            // The same isLoading value feeds E here and A below, so both see one value in a pass.
+            RefreshState refreshState = com.bumptech.glide.l.E(isLoading, composer);
+            androidx.compose.ui.m_2 fillModifier = m0_2.d(modifier, 1.0F);
+            List actionList = actions;
+            ScrollState listStateLocal = listState;
+            boolean loading = isLoading;
+            boolean empty = isEmpty;
+            BitmapImage queryLocal = query;
+            String titleLocal = title;
+            String subtitleLocal = subtitle;
+            String hintLocal = hint;
+            int countLocal = count;
+            BigDecimal amountLocal = amount;
+            TitanDimen summaryLocal = summary;
+            List entryList = entries;
+            boolean selectableLocal = selectable;
+            boolean showActionsLocal = showActions;
+            // paddingValues from the scaffold go to ResultsContent, which applies them to its
+            // column rather than to the refresh container.
+            ComposableLambda content = ComposableLambdas.create(composer, 1727333898,
+                    new ResultsContent(paddingValues, loading, empty, queryLocal, titleLocal, subtitleLocal, hintLocal,
+                            countLocal, amountLocal, summaryLocal, entryList, selectableLocal, showActionsLocal, actionList,
+                            listStateLocal));
+            A1_2.A(fillModifier, loading, onRefresh, refreshState, content, composer, 24576, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

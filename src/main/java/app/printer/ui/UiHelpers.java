@@ -1,0 +1,3155 @@
+package app.printer.ui;
+
+import actions.ComposeArgsLambda;
+import app.delegates.FragmentActionSupplier;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.telephony.TelephonyManager;
+import android.util.TypedValue;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.c0_2;
+import androidx.compose.foundation.layout.i0_2;
+import androidx.compose.foundation.layout.k0_2;
+import androidx.compose.foundation.layout.m0_2;
+import androidx.compose.material.C1_2;
+import androidx.compose.material.N;
+import androidx.compose.material.V_2;
+import androidx.compose.material.d1_2;
+import androidx.compose.material.g0_2;
+import androidx.compose.material.o3_2;
+import androidx.compose.runtime.M_2;
+import androidx.compose.runtime.Q_2;
+import androidx.compose.runtime.d0_2;
+import androidx.compose.runtime.s0_2;
+import androidx.core.content.FileProvider;
+import androidx.fragment.app.U_2;
+
+import base.BaseActivity;
+import app.base.ErrorDialogHost;
+
+import billlambdas.BillItemLambda;
+
+import boxstate.BoxDefaults;
+
+import app.cart.summary.ProductReturnLine;
+import cart.ReturnLineCallbacks;
+import app.cart.summary.SalesItemGroup;
+
+import clickdebounce.DebouncedClick;
+
+import clicks.ClickLambda;
+
+import collections.CollectionsKt;
+
+import com.velsalia.mobile.data.domain.DomainColors;
+import com.velsalia.mobile.data.domain.DomainUiUtils;
+import com.velsalia.mobile.data.domain.numbering.NumberingPanel;
+import com.velsalia.mobile.database.entities.item.ItemActionComponents;
+import com.google.android.gms.internal.measurement.x1_2;
+
+import composeext.ComposerExt;
+
+import app.ui.util.ColumnDef;
+import app.ui.util.ComposeHelpers;
+
+import composelambda.ComposableContent;
+import app.collections.ComposableLambdas;
+import composelambda.ConstraintContent;
+
+import app.ui.content.ComposeContentLambda;
+import composelambdas.StructuredListLambda;
+
+import composeutil.StringHelper;
+
+import constraint.ConstraintScope;
+import constraint.Measurer;
+
+import constraintutil.ConstraintHelpers;
+
+import core.Intrinsics;
+import core.Reflection;
+
+import shaded.CoroutineScope;
+
+import currency.CurrencyFormatter;
+
+import app.descriptor.PackageFragment;
+
+import descriptors.ScopeOwner;
+
+import app.dialog4.DialogFactory;
+import dialogs.MessageDialog;
+
+import dimens.Spacing;
+
+import dismiss.DismissLambda;
+
+import ticket.recall.ComposableDispatcher;
+
+import errortext.ErrorTexts;
+
+import expandable.ExpandableListState;
+
+import formatting.Messages;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
+import functions.ItemContentCallback;
+
+import geometry.PackedSize;
+
+import graphics.BasicColors;
+import graphics.BasicShapes;
+
+import iconbuttons.IconButtons;
+
+import app.ui.compose.InactiveInformationKt;
+
+import incremental.LookupLocation;
+import incremental.LookupTracker;
+
+import app.inputproduct.InputProductDialogFragment;
+
+import iterators.StateListIterator;
+
+import java.io.File;
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Map;
+
+import app.pointer.ExpandableBox;
+
+import lambdas.BannerLambda;
+
+import lazy.content.LazyList;
+
+import listlambdas.LazyItemListLambda;
+
+import app.list.state.AnimatedVisibilityContent;
+import app.list.state.ListUpdateCoroutine;
+
+import logging.Logger;
+
+import lottie.AssetSpec;
+import lottie.CompositionResult;
+
+import lottiecore.Composition;
+
+import mediaio.ParsableBytes;
+
+import mediaout.SampleOutput;
+
+import menuclicks.MenuClickLambda;
+
+import menulambdas.RecommendationMenuLambda;
+
+import menus.PrinterListLambda;
+
+import modifiers.GroupListLambda;
+import modifiers.ModifierUtils;
+
+import names.Name;
+
+import noopcallbacks.NoOpCallback;
+
+import noops.NoOpAction;
+
+import painter.Painter;
+
+import parsing.ParseResult;
+import parsing.Parser;
+
+import printer.state.PrinterStateHolder;
+
+import printerui.PrinterComposables;
+import buttons.PrinterDiscoveryDimen;
+
+import ranges.Ranges;
+
+import receipt.DispatchLambda;
+
+import app.product.ui2.NumberStyle;
+import recommendation.RecommendationMenuContent;
+
+import app.form.ComposeRecomposeLambda;
+
+import recomposers.ReturnContentLambda;
+
+import app.ui.report.ReportUiHelpers;
+
+import app.sales.entry.SerialNumberItemGroupWrapper;
+
+import app.sales.input.InputProductModel;
+
+import scopes.ScopeHelpers;
+
+import screens.PrinterScreenLambda;
+
+import app.list.DelegatingLambda;
+import app.list.SelectableTextButtonContent;
+import app.list.SelectableTextProvider;
+import selection.SelectionDialogLambda;
+
+import selectlambdas.SelectLambda;
+
+import semantics.Semantics;
+
+import semanticslambdas.MeasurerSemantics;
+
+import serialinput.SerialNumberInput;
+
+import serialstate.SerialNumberState;
+
+import shapes.CornerShapes;
+import shapes.RoundedShape;
+
+import snapshot.SnapshotStateList;
+
+import spacers.Spacers;
+
+import app.sales.table.StyleMap;
+import app.sales.table.TableStructure;
+
+import tablelambdas.ColumnWidthLambda;
+
+import app.dispatch.ParagraphStyle;
+import app.dispatch.TextStyle;
+
+import textalign.TextAlignment;
+
+import textutil.StringConcat;
+
+import theme.ThemeColors;
+
+import ticket.SyncState;
+import ticket.TicketTextRowContent;
+
+import app.topbar.IconContent;
+import topbar.TopBarDimens;
+import app.topbar.TopBarWithClose;
+
+import tuples.Pair;
+
+import app.ui.theme.TextStyles;
+
+import uilayout.ComposeNodeHelper;
+import uilayout.MeasurePolicy;
+
+import uinode.ComposeLayoutKeys;
+import uinode.ComposeNodeCompanion;
+import uinode.ComposeNodeModifier;
+import uinode.ComposeNodeSetter;
+import uinode.StringBuilderHelper;
+
+import uiplatform.UiLocals;
+
+import unit.ScreenDensity;
+
+import vectors.VectorResources;
+
+import app.database.dao.BillSummaryKt;
+import app.database.dao.BlissNotFoundScreen;
+import app.database.dao.PrintPreviewPager;
+
+public abstract class UiHelpers {
+    public final int type;
+
+    /**
+     * type selects the toString and hashCode behaviour, and only 24 changes them.
+     */
+    public UiHelpers(int type) {
+        this.type = type;
+    }
+
+    /**
+     * A null value prints as "null"; otherwise it prints the runtime class name, for example
+     * "java.lang.String<suffix>".
+     */
+    public static String describeType(String value, String suffix) {
+        return StringBuilderHelper.concat(value == null ? "null" : value.getClass().getName(), "<", suffix, ">");
+    }
+
+    /**
+     * Opens the listing with ACTION_VIEW and no target package, so any app that handles the link
+     * can open it.
+     */
+    public static final void openPlayStoreListing(BaseActivity activity) {
+        Intent intent = new Intent("android.intent.action.VIEW");
+        intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.example.posapp"));
+        activity.startActivity(intent);
+    }
+
+    /**
+     * Same as the listing link: ACTION_VIEW with no target package.
+     */
+    public static final void openDownloadPage(BaseActivity activity) {
+        Intent intent = new Intent("android.intent.action.VIEW");
+        intent.setData(Uri.parse("https://pos-download.example/download/"));
+        activity.startActivity(intent);
+    }
+
+    /**
+     * Returns true only when both halves of the packed size are finite; either half being infinite
+     * or NaN gives false.
+     */
+    public static final boolean isFiniteDimensions(long packed) {
+        float width = PackedSize.width(packed);
+        if (!Float.isInfinite(width) && !Float.isNaN(width)) {
+            float height = PackedSize.height(packed);
+            if (!Float.isInfinite(height) && !Float.isNaN(height)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Any value other than PackedSize.UNSPECIFIED counts as specified, including sizes whose
+     * halves are zero or NaN.
+     */
+    public static final boolean isSpecified(long packed) {
+        int marker = PackedSize.MARKER;
+        return packed != PackedSize.UNSPECIFIED;
+    }
+
+    /**
+     * Builds the product dialog with every argument placed in its bundle. serialNumbers and
+     * groupSerials must be non-null. Every serial must be a String, or toArray throws
+     * ArrayStoreException.
+     */
+    public static InputProductDialogFragment createDetailFragment(InputProductModel model, List serialNumbers,
+            List groupSerials, Long customerId, Long priceCategoryId, Long discountCategoryId, Long eccomSalesTypeId,
+            Long salesTypeId, boolean isChangeProcess, String parcelKey, boolean showTrash) {
+        Intrinsics.checkNotNullParameter(serialNumbers, "serialNumbers");
+        Intrinsics.checkNotNullParameter(groupSerials, "groupSerials");
+        InputProductDialogFragment fragment = new InputProductDialogFragment();
+        Bundle args = new Bundle();
+        // The key names mix naming styles, so readers must use these exact strings.
+        args.putParcelable("model", model);
+        args.putStringArray("serialNumber", (String[]) serialNumbers.toArray(new String[0]));
+        args.putParcelable("groupSerialNumber", new SerialNumberItemGroupWrapper(groupSerials));
+        // A null id is stored as 0L, so a reader cannot tell a missing id from an id of 0.
+        args.putLong("PRICE_CAT_ID", priceCategoryId != null ? priceCategoryId.longValue() : 0L);
+        args.putLong("ARG_CUSTOMER_ID", customerId != null ? customerId.longValue() : 0L);
+        args.putLong("ARG_DISCOUNT_CAT_ID", discountCategoryId != null ? discountCategoryId.longValue() : 0L);
+        args.putLong("ARG_SALES_TYPE_ID", salesTypeId != null ? salesTypeId.longValue() : 0L);
+        args.putLong("ARG_ECCOM_SALES_TYPE_ID", eccomSalesTypeId != null ? eccomSalesTypeId.longValue() : 0L);
+        args.putBoolean("ARG_IS_CHANGE_PROCESS", isChangeProcess);
+        args.putString("KEY_PARCEL", parcelKey);
+        args.putBoolean("arg_show_trash", showTrash);
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    /**
+     * scopeOwner must be a PackageFragment; any other owner makes the cast throw
+     * ClassCastException. tracker and name must be non-null.
+     */
+    public static final void recordPackageLookup(LookupTracker tracker, LookupLocation location, ScopeOwner scopeOwner,
+            Name name) {
+        Intrinsics.checkNotNullParameter(tracker, "<this>");
+        Intrinsics.checkNotNullParameter(scopeOwner, "scopeOwner");
+        Intrinsics.checkNotNullParameter(name, "name");
+        ((PackageFragment) scopeOwner).packageFqName.asString();
+        Intrinsics.checkNotNullExpressionValue(name.asString(), "name.asString()");
+    }
+
+    /**
+     * Returns null when the theme has no value for attribute. The true flag makes references
+     * resolve to their final value.
+     */
+    public static TypedValue resolveAttribute(Context context, int attribute) {
+        TypedValue value = new TypedValue();
+        if (context.getTheme().resolveAttribute(attribute, value, true)) {
+            return value;
+        }
+        return null;
+    }
+
+    /**
+     * Only a boolean-typed value overrides defaultValue. A missing attribute, or a value of
+     * another type such as the integer 1, leaves the default.
+     */
+    public static boolean resolveBoolean(int attribute, Context context, boolean defaultValue) {
+        TypedValue value = resolveAttribute(context, attribute);
+        // 18 is TypedValue.TYPE_INT_BOOLEAN
+        if (value != null && value.type == 18) {
+            if (value.data != 0) {
+                defaultValue = true;
+            } else {
+                defaultValue = false;
+            }
+        }
+        return defaultValue;
+    }
+
+    /**
+     * For components that cannot work without the attribute. The message names the component and
+     * the attribute's resource name, and getResourceName itself throws Resources.NotFoundException
+     * for an invalid id.
+     */
+    public static TypedValue resolveOrThrow(int attribute, Context context, String componentName) {
+        TypedValue value = resolveAttribute(context, attribute);
+        if (value == null) {
+            String message = String.format("%1$s requires a value for the %2$s attribute to be set in your app theme. You can either set the attribute in your theme or update your theme to inherit from Theme.MaterialComponents (or a descendant).",
+                    componentName, context.getResources().getResourceName(attribute));
+            throw new IllegalArgumentException(message);
+        }
+        return value;
+    }
+
+    /**
+     * Targets only the Gmail package, with the address as a one-element EXTRA_EMAIL array. No
+     * subject or body is set.
+     */
+    public static final void openGmailCompose(ErrorDialogHost host, String email) {
+        Intrinsics.checkNotNullParameter(host, "<this>");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intent intent = new Intent("android.intent.action.SEND");
+        intent.setPackage("com.google.android.gm");
+        intent.setType("text/*");
+        intent.putExtra("android.intent.extra.EMAIL", new String[]{email});
+        host.startActivity(intent);
+    }
+
+    /**
+     * Shares file through a chooser. A null or missing file shows errorMessage instead and starts
+     * nothing.
+     */
+    public static final void shareFile(ErrorDialogHost host, File file, String errorMessage) {
+        if (file != null && file.exists()) {
+            Intent intent = new Intent("android.intent.action.SEND");
+            intent.setType("text/*");
+            // The authority is the package name plus ".provider", so package "a.b" gives
+            // "a.b.provider". It must match the authority of the app's declared FileProvider.
+            String authority = StringConcat.concat(host.requireContext().getPackageName(), ".provider");
+            intent.putExtra("android.intent.extra.STREAM", FileProvider.d(host.requireContext(), authority, file));
+            Intent chooser = Intent.createChooser(intent, "Share File");
+            Intrinsics.checkNotNullExpressionValue(chooser, "createChooser(...)");
+            host.startActivity(chooser);
+            return;
+        }
+        host.showError(errorMessage);
+    }
+
+    /**
+     * employeeName must be non-null; it is passed to the dialog together with the content text,
+     * and the dialog is shown under the tag "EmailNotRegisteredDialog".
+     */
+    public static final void showEmailNotRegisteredDialog(Context context, U_2 fragmentManager, String employeeName) {
+        Intrinsics.checkNotNullParameter(employeeName, "employeeName");
+        String title = context.getString(2131954814);
+        String content = context.getString(2131954815);
+        MessageDialog dialog = DialogFactory.createMessageDialog(null, 2131953242, null, title, null, null, null, null,
+                Boolean.TRUE, content, employeeName, null, false, 9195);
+        dialog.onConfirm = new FragmentActionSupplier(dialog, 19);
+        dialog.show(fragmentManager, "EmailNotRegisteredDialog");
+    }
+
+    /**
+     * Converts plain Java values into the measurement wrapper tree, recursing into maps and lists.
+     * It accepts null, String, Double, Long, Integer, Boolean, Map and List. Anything else throws
+     * IllegalArgumentException, including a Float, a Short, an array, or such a value nested at
+     * any depth. A map or list that contains itself recurses until the stack overflows.
+     */
+    public static com.google.android.gms.internal.measurement.o wrapValue(Object value) {
+        if (value == null) {
+            return com.google.android.gms.internal.measurement.o.i;
+        }
+        if (value instanceof String) {
+            return new com.google.android.gms.internal.measurement.r_2((String) value);
+        }
+        if (value instanceof Double) {
+            return new com.google.android.gms.internal.measurement.h_2((Double) value);
+        }
+        // A Long goes through double, so values beyond 2^53 lose precision: 9007199254740993L
+        // becomes 9007199254740992.0.
+        if (value instanceof Long) {
+            return new com.google.android.gms.internal.measurement.h_2(((Long) value).doubleValue());
+        }
+        if (value instanceof Integer) {
+            return new com.google.android.gms.internal.measurement.h_2(((Integer) value).doubleValue());
+        }
+        if (value instanceof Boolean) {
+            return new com.google.android.gms.internal.measurement.f((Boolean) value);
+        }
+        if (value instanceof Map) {
+            com.google.android.gms.internal.measurement.l wrappedMap = new com.google.android.gms.internal.measurement.l();
+            Map source = (Map) value;
+            // The value is wrapped before the key is checked. A null key therefore still has its
+            // value converted, which can still throw, but the entry is then dropped.
+            for (Object key : source.keySet()) {
+                com.google.android.gms.internal.measurement.o wrapped = wrapValue(source.get(key));
+                if (key != null) {
+                    // Non-string keys are turned into text with toString, so Integer 1 and String
+                    // "1" end up on the same key.
+                    if (!(key instanceof String)) {
+                        key = key.toString();
+                    }
+                    wrappedMap.l((String) key, wrapped);
+                }
+            }
+            return wrappedMap;
+        }
+        if (!(value instanceof List)) {
+            throw new IllegalArgumentException("Invalid value type");
+        }
+        com.google.android.gms.internal.measurement.e wrappedList = new com.google.android.gms.internal.measurement.e();
+        for (Object element : (List) value) {
+            com.google.android.gms.internal.measurement.o wrapped = wrapValue(element);
+            wrappedList.u(wrappedList.r(), wrapped);
+        }
+        return wrappedList;
+    }
+
+    /**
+     * Converts the other way, from x1_2 entities. kind is y() minus one, so y() values 2, 3, 4 and
+     * 5 select the string, number, boolean and function branches; every other value throws. The
+     * first three branches build the same wrapper classes that wrapValue uses for String, Double
+     * and Boolean. A null entity returns the shared o.h instance.
+     */
+    public static com.google.android.gms.internal.measurement.o fromEntity(x1_2 entity) {
+        if (entity == null) {
+            return com.google.android.gms.internal.measurement.o.h;
+        }
+        int kind = entity.y() - 1;
+        if (kind != 1) {
+            if (kind != 2) {
+                if (kind != 3) {
+                    if (kind != 4) {
+                        throw new IllegalArgumentException("Unknown type found. Cannot convert entity");
+                    }
+                    // Children are converted recursively in the order q() returns them, and that
+                    // order is kept in the function wrapper.
+                    List children = entity.q();
+                    ArrayList converted = new ArrayList<>();
+                    for (x1_2 child : (List<x1_2>) children) {
+                        converted.add(fromEntity(child));
+                    }
+                    String functionName = entity.r();
+                    return new com.google.android.gms.internal.measurement.p_2(functionName, converted);
+                }
+                if (entity.u()) {
+                    return new com.google.android.gms.internal.measurement.f(entity.v());
+                }
+                return new com.google.android.gms.internal.measurement.f(null);
+            }
+            if (entity.w()) {
+                return new com.google.android.gms.internal.measurement.h_2(entity.x());
+            }
+            return new com.google.android.gms.internal.measurement.h_2(null);
+        }
+        // Without a string, the result is the shared o.o_2 instance. The number and boolean
+        // branches instead fall back to a new wrapper holding null.
+        if (entity.s()) {
+            return new com.google.android.gms.internal.measurement.r_2(entity.t());
+        }
+        return com.google.android.gms.internal.measurement.o.o_2;
+    }
+
+    /**
+     * Draws the share and print buttons side by side in a padded row, followed by a divider.
+     * shareText and printText fall back to string resources when bits 4 and 8 of defaults are set.
+     * Each argument owns a three-bit slot of dirty, starting at bit 1. The slot gets 4, 32, 256 or
+     * 2048 when the composer check on that argument returns true, and 2, 16, 128 or 1024 when it
+     * returns false. A defaulted argument gets both bits.
+     */
+    public static final void ReceiptActions(int changed, int defaults, Function0 onShareClick, Function0 onPrintClick,
+            androidx.compose.runtime.o composer, String shareText, String printText) {
+        Intrinsics.checkNotNullParameter(onShareClick, "onShareClick");
+        Intrinsics.checkNotNullParameter(onPrintClick, "onPrintClick");
+        composer.d0(763815128);
+        int dirty;
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (composer.i(onShareClick) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.i(onPrintClick) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= (defaults & 4) == 0 && composer.g(shareText) ? 256 : 128;
+        }
+        String printLabel;
+        if ((changed & 0xc00) == 0) {
+            int printBits;
+            if ((defaults & 8) == 0) {
+                printLabel = printText;
+                if (composer.g(printText)) {
+                    printBits = 2048;
+                } else {
+                    printBits = 1024;
+                }
+            } else {
+                printLabel = printText;
+                printBits = 1024;
+            }
+            dirty |= printBits;
+        } else {
+            printLabel = printText;
+        }
+        String shareLabel;
+        // 0x493 keeps bit 0 and the low bit of each of the four slots. It equals 1170 (0x492) only
+        // when bit 0 is clear and every slot holds its false-check value. The body is left out
+        // only when this holds and I() also returns true.
+        if ((dirty & 0x493) == 1170 && composer.I()) {
+            composer.W();
+            shareLabel = shareText;
+        } else {
+            composer.Y();
+            // When bit 0 of changed is set and G() is false, the labels are kept as passed even if
+            // their defaults bits are set; only their dirty slots are cleared.
+            if ((changed & 1) != 0 && !composer.G()) {
+                composer.W();
+                if ((defaults & 4) != 0) {
+                    dirty &= ~0x380;
+                }
+                dirty = (defaults & 8) != 0 ? dirty & ~0x1c00 : dirty;
+                shareLabel = shareText;
+            } else {
+                if ((defaults & 4) != 0) {
+                    // The resource text replaces the default, and the slot is cleared so that the
+                    // label's original flags no longer apply.
+                    shareLabel = ReportUiHelpers.getStringRes(2131955087, composer);
+                    dirty &= ~0x380;
+                } else {
+                    shareLabel = shareText;
+                }
+                if ((defaults & 8) != 0) {
+                    printLabel = ReportUiHelpers.getStringRes(2131954236, composer);
+                    dirty &= ~0x1c00;
+                }
+            }
+            composer.u();
+            androidx.compose.ui.j_2 companion = androidx.compose.ui.j_2.b;
+            androidx.compose.ui.m_2 fillWidth = m0_2.e(companion, 1.0F);
+            float horizontalPadding = 24;
+            float verticalPadding = 16;
+            androidx.compose.ui.m_2 rowModifier = androidx.compose.foundation.layout.b_2.y(fillWidth, horizontalPadding,
+                    verticalPadding, horizontalPadding, verticalPadding);
+            androidx.compose.foundation.layout.g arrangement = androidx.compose.foundation.layout.m_2.g;
+            composer.c0(693286680);
+            MeasurePolicy rowPolicy = i0_2.a(arrangement, androidx.compose.ui.a_2.Q, composer);
+            composer.c0(-1323940314);
+            int rowHash = composer.P;
+            d0_2 rowLocals = composer.p();
+            ComposeLayoutKeys.companion.getClass();
+            ComposeNodeModifier factory = ComposeNodeCompanion.constructor;
+            ComposableContent rowContent = ComposeNodeHelper.materializerOf(rowModifier);
+            if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
+                androidx.compose.runtime.p_2.J();
+                throw null;
+            }
+            composer.f0();
+            if (composer.O) {
+                composer.o(factory);
+            } else {
+                composer.q0();
+            }
+            androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setMeasurePolicy, composer, rowPolicy);
+            androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setLocalMap, composer, rowLocals);
+            ComposeNodeSetter setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
+            if (composer.O || !Intrinsics.areEqual(composer.R(), rowHash)) {
+                StringHelper.updateCompositeKeyHash(rowHash, composer, rowHash, setCompositeKeyHash);
+            }
+            StringHelper.invokeMaterializer(0, rowContent, new s0_2(composer), composer, 2058660585);
+            k0_2 rowScope = k0_2.a;
+            androidx.compose.ui.m_2 shareTagged = ComposeHelpers.testTag(companion, "btnShareReceipt");
+            float buttonHeight = 48;
+            androidx.compose.ui.m_2 shareHeight = m0_2.g(shareTagged, buttonHeight);
+            float endGap;
+            // 12 on each inner side gives 24 between the two buttons, which matches the row's
+            // outer horizontal padding of 24.
+            float startGap = endGap = 12;
+            androidx.compose.ui.m_2 shareModifier = rowScope.a(androidx.compose.foundation.layout.b_2.z(shareHeight, 0.0F,
+                    0.0F, endGap, 0.0F, 11), 1.0F, true);
+            c0_2 buttonDefaults = N.a;
+            // Remaps the flags for the callee. onShareClick's slot moves from bits 1-3 up to bits
+            // 4-6, so a slot value of 4 becomes 32, while shareText's slot stays at 0x380.
+            ItemActionComponents.ColoredActionButton(dirty << 3 & 0x70 | dirty & 0x380, 48, null, onShareClick,
+                    N.a(ThemeColors.background(composer), 0L, 0L, 0L, composer, 0, 14), composer, shareModifier,
+                    shareLabel, false);
+            // printText's slot moves from 0x1c00 down to 0x380; onPrintClick's slot stays at 0x70.
+            ItemActionComponents.ActionButton(dirty >> 3 & 0x380 | dirty & 0x70, 0, onPrintClick, composer,
+                    rowScope.a(androidx.compose.foundation.layout.b_2.z(m0_2.g(ComposeHelpers.testTag(companion,
+                    "btnPrintReceipt"), buttonHeight), startGap, 0.0F, 0.0F, 0.0F, 14), 1.0F, true), printLabel);
+            StringHelper.endGroups(composer, false, true, false, false);
+            BlissNotFoundScreen.Divider(0.0F, 0, 5, ThemeColors.divider(composer), composer, null);
+        }
+        androidx.compose.runtime.i0_2 scope = composer.x();
+        if (scope != null) {
+            // The stored lambda gets the resolved labels together with the original changed and
+            // defaults.
+            scope.d = new DispatchLambda(onShareClick, onPrintClick, shareLabel, printLabel, changed, defaults);
+        }
+    }
+
+    /**
+     * Lists the selectable groups of item, each drawn with its position in the list, followed by
+     * the inactive-group banner. The title appears only when there is at least one group.
+     */
+    public static final void ResultsContent(ProductReturnLine item, ExpandableBox expandableBox,
+            Function1 onMemoIconClick, int rowIndex, androidx.compose.runtime.o composer, int changed) {
+        composer.d0(376790676);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.i(item) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            // Bit 0x40 of changed chooses which composer check compares expandableBox: g when the
+            // bit is clear, i when it is set.
+            dirty |= ((changed & 0x40) == 0 ? composer.g(expandableBox) : composer.i(expandableBox)) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.i(onMemoIconClick) ? 256 : 128;
+        }
+        int dirtyAll = (changed & 0xc00) == 0 ? dirty | (composer.e(rowIndex) ? 2048 : 1024) : dirty;
+        if ((dirtyAll & 0x493) == 1170 && composer.I()) {
+            composer.W();
+        } else {
+            ArrayList groups = item.getSelectableItems();
+            composer.c0(1778449251);
+            if (!groups.isEmpty()) {
+                // Tags carry the row index, so rowIndex 3 gives "groupDetailTitle[3]".
+                androidx.compose.ui.m_2 titleTag = ModifierUtils.indexedTestTag("groupDetailTitle[", rowIndex, "]",
+                        androidx.compose.ui.j_2.b);
+                float topPadding;
+                float endPadding = topPadding = 16;
+                androidx.compose.ui.m_2 titleModifier = androidx.compose.foundation.layout.b_2.z(titleTag, 0.0F,
+                        topPadding, endPadding, 0.0F, 9);
+                String title = ReportUiHelpers.getStringRes(2131953146, composer);
+                TextStyle titleStyle = TextStyles.titleSmall;
+                o3_2.b(title, titleModifier, ThemeColors.titleText(composer), 0L, null, null, null, 0L, null, null, 0L,
+                        0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
+            }
+            composer.t(false);
+            composer.c0(1778461993);
+            int groupIndex = 0;
+            for (SalesItemGroup group : (ArrayList<SalesItemGroup>) groups) {
+                composer.a0(1778463723, group.id);
+                c0_2 contentPadding = androidx.compose.foundation.layout.b_2.c(0, 0.0F, 0.0F, 0.0F, 14);
+                long background = ThemeColors.background(composer);
+                BoxDefaults boxDefaults = ExpandableBox.DEFAULTS;
+                int shifted = dirtyAll << 12;
+                // The child flags are built as follows. item's slot stays at 0xe and 0xc30 fills
+                // two fixed slots. onMemoIconClick moves from 0x380 to 0xe000 (shift 6), and
+                // expandableBox and rowIndex move from 0x70 and 0x1c00 to 0x70000 and 0x1c00000
+                // (shift 12).
+                com.bumptech.glide.l.g(item, true, group, contentPadding, onMemoIconClick, expandableBox, groupIndex,
+                        rowIndex, background, composer,
+                        dirtyAll & 0xe | 0xc30 | dirtyAll << 6 & 0xe000 | 0x70000 & shifted | shifted & 0x1c00000, 0);
+                composer.t(false);
+                // groupIndex counts from 0 in list order, independent of group.id.
+                groupIndex++;
+            }
+            composer.t(false);
+            // item's slot is passed unchanged, and rowIndex's slot moves from 0x1c00 down to 0x70.
+            WarningBanner(item, rowIndex, composer, dirtyAll & 0xe | dirtyAll >> 6 & 0x70);
+        }
+        androidx.compose.runtime.i0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new GroupListLambda(item, expandableBox, onMemoIconClick, rowIndex, changed, 18);
+        }
+    }
+
+    /**
+     * Full-width column with a 57-high header holding a close icon, followed by the message
+     * content. modifier is applied only to the message content; the outer column does not use it.
+     */
+    public static final void MessageWithCloseButton(androidx.compose.ui.m_2 modifier, int imageResId, String message,
+            Function0 onClick, androidx.compose.runtime.o composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        composer.d0(1504596125);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        androidx.compose.ui.m_2 contentModifier;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            contentModifier = modifier;
+        } else if ((changed & 6) == 0) {
+            contentModifier = modifier;
+            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+        } else {
+            contentModifier = modifier;
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.e(imageResId) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.g(message) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.i(onClick) ? 2048 : 1024;
+        }
+        if ((dirty & 0x493) == 1170 && composer.I()) {
+            composer.W();
+        } else {
+            androidx.compose.ui.j_2 companion = androidx.compose.ui.j_2.b;
+            if (modifierDefault != 0) {
+                contentModifier = companion;
+            }
+            androidx.compose.ui.m_2 columnModifier = m0_2.e(companion, 1.0F);
+            composer.c0(-483455358);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.m_2.c,
+                    androidx.compose.ui.a_2.T, composer);
+            composer.c0(-1323940314);
+            int columnHash = composer.P;
+            d0_2 columnLocals = composer.p();
+            ComposeLayoutKeys.companion.getClass();
+            ComposeNodeModifier factory = ComposeNodeCompanion.constructor;
+            ComposableContent columnContent = ComposeNodeHelper.materializerOf(columnModifier);
+            boolean hasApplier = composer.a instanceof androidx.compose.runtime.c_2;
+            if (!hasApplier) {
+                androidx.compose.runtime.p_2.J();
+                throw null;
+            }
+            composer.f0();
+            if (composer.O) {
+                composer.o(factory);
+            } else {
+                composer.q0();
+            }
+            ComposeNodeSetter setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
+            androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, columnPolicy);
+            ComposeNodeSetter setLocalMap = ComposeNodeCompanion.setLocalMap;
+            androidx.compose.runtime.p_2.Z(setLocalMap, composer, columnLocals);
+            ComposeNodeSetter setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
+            if (composer.O || !Intrinsics.areEqual(composer.R(), columnHash)) {
+                StringHelper.updateCompositeKeyHash(columnHash, composer, columnHash, setCompositeKeyHash);
+            }
+            StringHelper.invokeMaterializer(0, columnContent, new s0_2(composer), composer, 2058660585);
+            androidx.compose.ui.m_2 headerModifier = m0_2.g(m0_2.e(companion, 1.0F), 57);
+            androidx.compose.ui.d_2 closeAlignment = androidx.compose.ui.a_2.K;
+            composer.c0(733328855);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.r_2.c(closeAlignment, false, composer);
+            composer.c0(-1323940314);
+            int boxHash = composer.P;
+            d0_2 boxLocals = composer.p();
+            ComposableContent boxContent = ComposeNodeHelper.materializerOf(headerModifier);
+            if (!hasApplier) {
+                androidx.compose.runtime.p_2.J();
+                throw null;
+            }
+            composer.f0();
+            if (composer.O) {
+                composer.o(factory);
+            } else {
+                composer.q0();
+            }
+            androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, boxPolicy);
+            androidx.compose.runtime.p_2.Z(setLocalMap, composer, boxLocals);
+            if (composer.O || !Intrinsics.areEqual(composer.R(), boxHash)) {
+                StringHelper.updateCompositeKeyHash(boxHash, composer, boxHash, setCompositeKeyHash);
+            }
+            StringHelper.invokeMaterializer(0, boxContent, new s0_2(composer), composer, 2058660585);
+            // The close icon calls onClick, is tagged "btnCloseDialog", and sits 24 in from the
+            // start.
+            androidx.compose.ui.m_2 closeModifier = androidx.compose.foundation.layout.b_2.z(
+                    androidx.compose.foundation.m_2.n(ComposeHelpers.testTag(companion, "btnCloseDialog"), false, null,
+                    onClick, 7), 24, 0.0F, 0.0F, 0.0F, 14);
+            d1_2.a(VectorResources.loadVectorResource(2131231558, composer), null, closeModifier,
+                    ThemeColors.primaryText(composer), composer, 48, 0);
+            StringHelper.endGroups(composer, false, true, false, false);
+            // The three low slots are passed unchanged.
+            DomainUiUtils.MessageContent(imageResId, dirty & 0x380 | (dirty & 0xe | dirty & 0x70), 0, composer,
+                    contentModifier, message);
+            StringHelper.endGroups(composer, false, true, false, false);
+        }
+        androidx.compose.runtime.i0_2 scope = composer.x();
+        if (scope != null) {
+            // Captures the modifier after any default replacement.
+            scope.d = new ComposeRecomposeLambda(contentModifier, imageResId, message, onClick, changed, defaults, 5);
+        }
+    }
+
+    /**
+     * A column whose list state is created once from the first items and kept afterwards. Later
+     * lists reach that state only through ListUpdateCoroutine, which is recreated whenever items
+     * fails the composer check. revealDuration defaults to 0L.
+     */
+    public static final void LazyItemList(androidx.compose.ui.m_2 modifier, List items, Function3 content,
+            long revealDuration, ItemContentCallback itemContent, androidx.compose.runtime.o composer, int changed,
+            int defaults) {
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(itemContent, "itemContent");
+        composer.d0(-1960046442);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        androidx.compose.ui.m_2 listModifier;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            listModifier = modifier;
+        } else if ((changed & 6) == 0) {
+            listModifier = modifier;
+            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+        } else {
+            listModifier = modifier;
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.i(items) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.i(content) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            int durationBits;
+            if ((defaults & 8) == 0 && composer.f(revealDuration)) {
+                durationBits = 2048;
+            } else {
+                durationBits = 1024;
+            }
+            dirty |= durationBits;
+        }
+        if ((defaults & 0x10) != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= composer.i(itemContent) ? 16384 : 8192;
+        }
+        if ((dirty & 0x2493) == 9362 && composer.I()) {
+            composer.W();
+        } else {
+            composer.Y();
+            if ((changed & 1) != 0 && !composer.G()) {
+                composer.W();
+                if ((defaults & 8) != 0) {
+                    dirty &= ~0x1c00;
+                }
+            } else {
+                listModifier = modifierDefault != 0 ? androidx.compose.ui.j_2.b : listModifier;
+                if ((defaults & 8) != 0) {
+                    dirty &= ~0x1c00;
+                    revealDuration = 0L;
+                }
+            }
+            Object rememberedState = ComposerExt.startGroupAndRemembered(428007303, composer);
+            M_2 empty = androidx.compose.runtime.j_2.a;
+            if (rememberedState == empty) {
+                // Built from the items of the first run only; a new items list does not rebuild
+                // this state.
+                rememberedState = androidx.compose.runtime.p_2.Q(new ExpandableListState(items), M_2.L);
+                composer.n0(rememberedState);
+            }
+            Q_2 listState = (Q_2) rememberedState;
+            composer.t(false);
+            composer.c0(428010482);
+            // The effect object is recreated when items changes, and items is also passed as its
+            // key.
+            boolean itemsChanged = composer.i(items);
+            Object rememberedEffect = composer.R();
+            if (itemsChanged || rememberedEffect == empty) {
+                rememberedEffect = new ListUpdateCoroutine(items, listState, null);
+                composer.n0(rememberedEffect);
+            }
+            Function2 updateEffect = (Function2) rememberedEffect;
+            composer.t(false);
+            // content's slot at 0x380 shifted down by 3 lands at 0x70. This is the second slot,
+            // because content receives the list state as its first argument.
+            int shiftedDirty = dirty >> 3;
+            androidx.compose.runtime.p_2.e(updateEffect, composer, items);
+            androidx.compose.ui.m_2 columnModifier = m0_2.e(listModifier, 1.0F);
+            composer.c0(-483455358);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.m_2.c,
+                    androidx.compose.ui.a_2.T, composer);
+            composer.c0(-1323940314);
+            int columnHash = composer.P;
+            d0_2 columnLocals = composer.p();
+            ComposeLayoutKeys.companion.getClass();
+            ComposeNodeModifier factory = ComposeNodeCompanion.constructor;
+            ComposableContent columnContent = ComposeNodeHelper.materializerOf(columnModifier);
+            if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
+                androidx.compose.runtime.p_2.J();
+                throw null;
+            }
+            composer.f0();
+            if (composer.O) {
+                composer.o(factory);
+            } else {
+                composer.q0();
+            }
+            androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setMeasurePolicy, composer, columnPolicy);
+            androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setLocalMap, composer, columnLocals);
+            ComposeNodeSetter setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
+            if (composer.O || !Intrinsics.areEqual(composer.R(), columnHash)) {
+                StringHelper.updateCompositeKeyHash(columnHash, composer, columnHash, setCompositeKeyHash);
+            }
+            StringHelper.invokeMaterializer(0, columnContent, new s0_2(composer), composer, 2058660585);
+            androidx.compose.foundation.layout.A_2 columnScope = androidx.compose.foundation.layout.A_2.a;
+            content.invoke((ExpandableListState) listState.getValue(), composer, shiftedDirty & 0x70);
+            // Item content is shown only while isExpanded is true.
+            androidx.compose.animation.a_2.b(columnScope,
+                    (Boolean) ((ExpandableListState) listState.getValue()).isExpanded.getValue(), null, null, null, null,
+                    ComposableLambdas.composableLambda(composer, -1348309276,
+                    new AnimatedVisibilityContent(revealDuration, itemContent, listState, listModifier)), composer,
+                    1572870, 30);
+            StringHelper.endGroups(composer, false, true, false, false);
+        }
+        androidx.compose.runtime.i0_2 scope = composer.x();
+        if (scope != null) {
+            // Receives the resolved modifier and revealDuration.
+            scope.d = new LazyItemListLambda(listModifier, items, content, revealDuration, itemContent, changed, defaults);
+        }
+    }
+
+    /**
+     * Shows the indented serial-number entry while the line uses serial numbers and they are not
+     * yet confirmed; otherwise shows the plain group list.
+     */
+    public static final void ResultsContentDefault(androidx.compose.ui.m_2 modifier, ProductReturnLine item,
+            ExpandableBox expandableBox, Function1 onMemoIconClick, int rowIndex, androidx.compose.runtime.o composer,
+            int changed, int defaults) {
+        composer.d0(-485663615);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        androidx.compose.ui.m_2 columnModifier;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            columnModifier = modifier;
+        } else if ((changed & 6) == 0) {
+            columnModifier = modifier;
+            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+        } else {
+            columnModifier = modifier;
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.i(item) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            // Bit 0x200 of changed chooses the comparison used for expandableBox.
+            dirty |= ((changed & 0x200) == 0 ? composer.g(expandableBox) : composer.i(expandableBox)) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.i(onMemoIconClick) ? 2048 : 1024;
+        }
+        if ((defaults & 0x10) != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= composer.e(rowIndex) ? 16384 : 8192;
+        }
+        if ((dirty & 0x2493) == 9362 && composer.I()) {
+            composer.W();
+        } else {
+            androidx.compose.ui.j_2 companion = androidx.compose.ui.j_2.b;
+            if (modifierDefault != 0) {
+                columnModifier = companion;
+            }
+            composer.c0(-483455358);
+            androidx.compose.foundation.layout.f verticalArrangement = androidx.compose.foundation.layout.m_2.c;
+            androidx.compose.ui.b_2 horizontalAlignment = androidx.compose.ui.a_2.T;
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.z_2.a(verticalArrangement,
+                    horizontalAlignment, composer);
+            composer.c0(-1323940314);
+            int columnHash = composer.P;
+            d0_2 columnLocals = composer.p();
+            ComposeLayoutKeys.companion.getClass();
+            ComposeNodeModifier factory = ComposeNodeCompanion.constructor;
+            ComposableContent columnContent = ComposeNodeHelper.materializerOf(columnModifier);
+            boolean hasApplier = composer.a instanceof androidx.compose.runtime.c_2;
+            if (!hasApplier) {
+                androidx.compose.runtime.p_2.J();
+                throw null;
+            }
+            composer.f0();
+            if (composer.O) {
+                composer.o(factory);
+            } else {
+                composer.q0();
+            }
+            ComposeNodeSetter setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
+            androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, columnPolicy);
+            ComposeNodeSetter setLocalMap = ComposeNodeCompanion.setLocalMap;
+            androidx.compose.runtime.p_2.Z(setLocalMap, composer, columnLocals);
+            ComposeNodeSetter setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
+            if (composer.O || !Intrinsics.areEqual(composer.R(), columnHash)) {
+                StringHelper.updateCompositeKeyHash(columnHash, composer, columnHash, setCompositeKeyHash);
+            }
+            StringHelper.invokeMaterializer(0, columnContent, new s0_2(composer), composer, 2058660585);
+            // isSerialConfirmed is read on every run, so confirming the serials switches this to
+            // the group list.
+            if (item.usesSerialNumber && !(Boolean) item.isSerialConfirmed.getValue()) {
+                composer.c0(-107270663);
+                androidx.compose.ui.m_2 indentModifier = androidx.compose.foundation.layout.b_2.z(companion,
+                        Spacing.indent, 0.0F, 0.0F, 0.0F, 14);
+                composer.c0(-483455358);
+                MeasurePolicy innerPolicy = androidx.compose.foundation.layout.z_2.a(verticalArrangement,
+                        horizontalAlignment, composer);
+                composer.c0(-1323940314);
+                int innerHash = composer.P;
+                d0_2 innerLocals = composer.p();
+                ComposableContent innerContent = ComposeNodeHelper.materializerOf(indentModifier);
+                if (!hasApplier) {
+                    androidx.compose.runtime.p_2.J();
+                    throw null;
+                }
+                composer.f0();
+                if (composer.O) {
+                    composer.o(factory);
+                } else {
+                    composer.q0();
+                }
+                androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, innerPolicy);
+                androidx.compose.runtime.p_2.Z(setLocalMap, composer, innerLocals);
+                if (composer.O || !Intrinsics.areEqual(composer.R(), innerHash)) {
+                    StringHelper.updateCompositeKeyHash(innerHash, composer, innerHash, setCompositeKeyHash);
+                }
+                StringHelper.invokeMaterializer(0, innerContent, new s0_2(composer), composer, 2058660585);
+                // item's slot moves from 0x70 to 0xe, and 0x30 fills the slot of the constant
+                // true. rowIndex's slot moves from 0xe000 to 0x380.
+                SerialNumberInput.SerialNumberEntry(item, true, rowIndex, composer,
+                        dirty >> 3 & 0xe | 0x30 | dirty >> 6 & 0x380, 0);
+                StringHelper.endGroups(composer, false, true, false, false);
+            } else {
+                composer.c0(-106720878);
+                int shifted = dirty >> 3;
+                BoxDefaults boxDefaults = ExpandableBox.DEFAULTS;
+                // Shifting dirty down by 3 drops modifier's slot. The four remaining slots then
+                // line up with ResultsContent's item, expandableBox, onMemoIconClick and rowIndex.
+                ResultsContent(item, expandableBox, onMemoIconClick, rowIndex, composer,
+                        shifted & 0xe | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00);
+            }
+            composer.t(false);
+            StringHelper.endGroups(composer, false, true, false, false);
+        }
+        androidx.compose.runtime.i0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new ReturnContentLambda(columnModifier, item, expandableBox, onMemoIconClick, rowIndex, changed,
+                    defaults, 6);
+        }
+    }
+
+    /**
+     * Shows the inactive-information banner when at least one group is usable and at least one
+     * group is suspended, archived or inactive.
+     */
+    public static final void WarningBanner(ProductReturnLine item, int rowIndex, androidx.compose.runtime.o composer,
+            int changed) {
+        composer.d0(-1965454950);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.i(item) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.e(rowIndex) ? 32 : 16;
+        }
+        // Two slots are involved: 0x13 keeps bit 0 and both low bits, and 18 (0x12) means both
+        // arguments compared equal.
+        if ((dirty & 0x13) != 18 || !composer.I()) {
+            SnapshotStateList groups = item.groups;
+            boolean isCollection = groups instanceof Collection;
+            int hasActive = 0;
+            search: {
+                // hasActive becomes 1 at the first group that is not excluded, inactive, archived
+                // or suspended. An empty list leaves it 0, so an empty line never shows the
+                // banner.
+                if (!isCollection || !groups.isEmpty()) {
+                    ListIterator groupIterator = groups.listIterator();
+                    SalesItemGroup group;
+                    do {
+                        // The list iterator must be a StateListIterator; any other type makes this
+                        // cast throw.
+                        StateListIterator stateIterator = (StateListIterator) groupIterator;
+                        if (!stateIterator.hasNext()) {
+                            break search;
+                        }
+                        group = (SalesItemGroup) stateIterator.next();
+                    } while (group.isExcluded || group.isInactive() || group.isArchived || group.isSuspended());
+                    hasActive = 1;
+                }
+            }
+            ArrayList activeGroups = new ArrayList<>();
+            SnapshotStateList allGroups = item.groups;
+            ListIterator iterator = allGroups.listIterator();
+            while (true) {
+                StateListIterator stateIterator = (StateListIterator) iterator;
+                if (!stateIterator.hasNext()) {
+                    break;
+                }
+                Object next;
+                Object element = next = stateIterator.next();
+                SalesItemGroup group = (SalesItemGroup) next;
+                // Excluded groups count as active here, unlike in the search above. With A normal,
+                // B archived and C excluded, hasActive is 1 and this list holds A and C. That is 2
+                // of 3, so the banner shows.
+                if (!group.isSuspended() && !group.isArchived && !group.isInactive()) {
+                    activeGroups.add(element);
+                }
+            }
+            // If every group is excluded and none is archived, suspended or inactive, hasActive is
+            // 0 and nothing shows.
+            if (hasActive != 0 && activeGroups.size() != allGroups.size()) {
+                androidx.compose.ui.j_2 companion = androidx.compose.ui.j_2.b;
+                float topPadding;
+                float endPadding = topPadding = 16;
+                androidx.compose.ui.m_2 bannerModifier = androidx.compose.foundation.layout.b_2.z(companion, 0.0F,
+                        topPadding, endPadding, 0.0F, 9);
+                InactiveInformationKt.showInactiveInformation(rowIndex, bannerModifier, true, null, composer,
+                        dirty >> 3 & 0xe | 0x180, 8);
+            }
+        } else {
+            composer.W();
+        }
+        androidx.compose.runtime.i0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new BannerLambda(item, rowIndex, changed, 5);
+        }
+    }
+
+    /**
+     * The serial numbers block is drawn only when group.showSerialNumbers is true. It contains a
+     * 24 gap, a title and subtitle tagged with rowIndex, and the serial entry.
+     */
+    public static final void SerialNumberSection(androidx.compose.ui.m_2 modifier, ProductReturnLine group, int rowIndex,
+            Function1 onMemoTextChanged, androidx.compose.runtime.o composer, int changed, int defaults) {
+        composer.d0(-257242963);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        androidx.compose.ui.m_2 columnModifier;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            columnModifier = modifier;
+        } else if ((changed & 6) == 0) {
+            columnModifier = modifier;
+            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+        } else {
+            columnModifier = modifier;
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.i(group) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.e(rowIndex) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.i(onMemoTextChanged) ? 2048 : 1024;
+        }
+        if ((dirty & 0x493) == 1170 && composer.I()) {
+            composer.W();
+        } else {
+            androidx.compose.ui.j_2 companion = androidx.compose.ui.j_2.b;
+            if (modifierDefault != 0) {
+                columnModifier = companion;
+            }
+            composer.c0(-483455358);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.m_2.c,
+                    androidx.compose.ui.a_2.T, composer);
+            composer.c0(-1323940314);
+            int columnHash = composer.P;
+            d0_2 columnLocals = composer.p();
+            ComposeLayoutKeys.companion.getClass();
+            ComposeNodeModifier factory = ComposeNodeCompanion.constructor;
+            ComposableContent columnContent = ComposeNodeHelper.materializerOf(columnModifier);
+            if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
+                androidx.compose.runtime.p_2.J();
+                throw null;
+            }
+            composer.f0();
+            if (composer.O) {
+                composer.o(factory);
+            } else {
+                composer.q0();
+            }
+            androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setMeasurePolicy, composer, columnPolicy);
+            androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setLocalMap, composer, columnLocals);
+            ComposeNodeSetter setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
+            if (composer.O || !Intrinsics.areEqual(composer.R(), columnHash)) {
+                StringHelper.updateCompositeKeyHash(columnHash, composer, columnHash, setCompositeKeyHash);
+            }
+            StringHelper.invokeMaterializer(0, columnContent, new s0_2(composer), composer, 2058660585);
+            androidx.compose.foundation.layout.A_2 columnScope = androidx.compose.foundation.layout.A_2.a;
+            composer.c0(-366046650);
+            if (group.showSerialNumbers) {
+                Spacers.VerticalSpace(columnScope, 24, composer, 54);
+                androidx.compose.ui.m_2 titleModifier = ComposerExt.indexedTestTag(new StringBuilder("serialNumberTitle["),
+                        rowIndex, "]", companion);
+                String title = ReportUiHelpers.getStringRes(2131954943, composer);
+                TextStyle titleStyle = TextStyles.titleSmall;
+                o3_2.b(title, titleModifier, ThemeColors.titleText(composer), 0L, null, null, null, 0L, null, null, 0L,
+                        0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
+                androidx.compose.ui.m_2 subtitleModifier = ModifierUtils.indexedTestTag("serialNumberSubtitle[",
+                        rowIndex, "]", companion);
+                o3_2.b(ReportUiHelpers.getStringRes(2131954945, composer), subtitleModifier, 0L, 0L, null, null, null,
+                        0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextStyles.labelMedium.merge(new ParagraphStyle(ThemeColors.secondaryText(composer), 0L, null,
+                        null, null, null, null, 0L, null, null, null, 0L, null, null, 65534)), composer, 0, 0, 65532);
+                SerialNumberState serialNumberState = group.serialNumberState;
+                // When showSerialNumbers is set but serialNumberState is null, this throws.
+                Intrinsics.checkNotNull(serialNumberState);
+                // rowIndex's slot and onMemoTextChanged's slot keep their positions at 0x380 and
+                // 0x1c00.
+                com.google.common.util.concurrent.l.w(serialNumberState, group.getReturnedAmount().intValue(), rowIndex,
+                        onMemoTextChanged, null, composer, dirty & 0x380 | 8 | dirty & 0x1c00, 16);
+            }
+            StringHelper.endGroups(composer, false, false, true, false);
+            composer.t(false);
+        }
+        androidx.compose.runtime.i0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new ComposeRecomposeLambda(columnModifier, group, rowIndex, onMemoTextChanged, changed, defaults, 7);
+        }
+    }
+
+    /**
+     * Test print screen drawn inside AppScaffold; the content lambda receives the back action, the
+     * test print action and state.
+     */
+    public static final void TestPrintScreen(PrintPreviewPager state, Function0 onTestPrint, Function0 onBackPressed,
+            androidx.compose.runtime.o composer, int changed) {
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onTestPrint, "onTestPrint");
+        Intrinsics.checkNotNullParameter(onBackPressed, "onBackPressed");
+        composer.d0(565138194);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(state) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.i(onTestPrint) ? 32 : 16;
+        }
+        // Three slots are involved: 0x93 keeps bit 0 and each low bit, and 146 (0x92) means all
+        // three compared equal.
+        if ((((changed & 0x180) == 0 ? dirty | (composer.i(onBackPressed) ? 256 : 128) : dirty) & 0x93) == 146
+                && composer.I()) {
+            composer.W();
+        } else {
+            ThemeColors.AppScaffold(null, false, null, ComposableLambdas.composableLambda(composer, 347969919,
+                    new ComposeContentLambda(onBackPressed, onTestPrint, state)), composer, 3072, 7);
+        }
+        androidx.compose.runtime.i0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new ComposableDispatcher(state, onTestPrint, onBackPressed, changed, 24, false);
+        }
+    }
+
+    public static final ParseResult parse(String value) {
+        return Parser.parse(value);
+    }
+
+    /**
+     * Plays "ticket_done.json" in a 24 by 24 box at the given progress.
+     */
+    public static final void TicketDoneAnimation(float progress, androidx.compose.runtime.o composer, int changed) {
+        composer.d0(616846217);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.d(progress) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((dirty & 3) == 2 && composer.I()) {
+            composer.W();
+        } else {
+            CompositionResult composition = BlissNotFoundScreen.rememberLottieFontAsset(
+                    new AssetSpec("ticket_done.json"), composer, 6);
+            androidx.compose.ui.j_2 companion = androidx.compose.ui.j_2.b;
+            float size = 24;
+            androidx.compose.ui.m_2 sizeModifier = m0_2.o(companion, size, size);
+            // progress's slot moves from bit 1 up to 0x70, its position as the second argument;
+            // 0x180 fixes the third slot.
+            BillSummaryKt.LottieAnimation((Composition) composition.getValue(), progress, sizeModifier, false, false,
+                    false, null, null, composer, dirty << 3 & 0x70 | 0x180, 504);
+        }
+        androidx.compose.runtime.i0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new DelegatingLambda(changed, progress, 4);
+        }
+    }
+
+    /**
+     * Packs two floats into one long, with first in the upper 32 bits and second in the lower 32.
+     * 1.0f (0x3F800000) and 2.0f (0x40000000) give 0x3F80000040000000.
+     */
+    public static final long packFloats(float first, float second) {
+        long firstBits = Float.floatToRawIntBits(first);
+        // The mask stops sign extension. Without it, a second value with the sign bit set, such as
+        // -1.0f (0xBF800000), would fill the upper 32 bits with ones and overwrite first. Raw bits
+        // keep NaN payloads unchanged.
+        long packed = Float.floatToRawIntBits(second) & 0xffffffffL | firstBits << 32;
+        int marker = PackedSize.MARKER;
+        return packed;
+    }
+
+    /**
+     * Printer list screen. It shows a header with back and refresh, a loading indicator while
+     * loading, then the unavailable panel, the printer list or an empty filler, and at the bottom
+     * an add-printer button. onSettingsClick and onRefresh become remembered no-op actions when
+     * bits 8 and 0x10 of defaults are set.
+     */
+    public static final void NumberingSection(PrinterStateHolder state, PrinterDiscoveryDimen dimen,
+            Function0 onBackPressed, Function0 onSettingsClick, Function0 onRefresh, Function1 onPrinterClick,
+            androidx.compose.runtime.o composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(dimen, "dimen");
+        Intrinsics.checkNotNullParameter(onBackPressed, "onBackPressed");
+        Intrinsics.checkNotNullParameter(onPrinterClick, "onPrinterClick");
+        composer.d0(-1648495282);
+        int dirty;
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (composer.g(state) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.g(dimen) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.i(onBackPressed) ? 256 : 128;
+        }
+        int settingsDefault = defaults & 8;
+        Function0 settingsAction;
+        if (settingsDefault != 0) {
+            dirty |= 0xc00;
+            settingsAction = onSettingsClick;
+        } else if ((changed & 0xc00) == 0) {
+            settingsAction = onSettingsClick;
+            dirty |= composer.i(onSettingsClick) ? 2048 : 1024;
+        } else {
+            settingsAction = onSettingsClick;
+        }
+        int refreshDefault = defaults & 0x10;
+        Function0 refreshAction;
+        if (refreshDefault != 0) {
+            dirty |= 0x6000;
+            refreshAction = onRefresh;
+        } else if ((changed & 0x6000) == 0) {
+            refreshAction = onRefresh;
+            dirty |= composer.i(onRefresh) ? 16384 : 8192;
+        } else {
+            refreshAction = onRefresh;
+        }
+        if ((defaults & 0x20) != 0) {
+            dirty |= 0x30000;
+        } else if ((changed & 0x30000) == 0) {
+            dirty |= composer.i(onPrinterClick) ? 131072 : 65536;
+        }
+        if ((dirty & 0x12493) == 74898 && composer.I()) {
+            composer.W();
+        } else {
+            M_2 empty = androidx.compose.runtime.j_2.a;
+            // The no-op action is created once and then reused, so it is the same object on every
+            // run.
+            if (settingsDefault != 0) {
+                composer.c0(1190425860);
+                Object remembered = composer.R();
+                if (remembered == empty) {
+                    remembered = new NoOpAction(12, false);
+                    composer.n0(remembered);
+                }
+                settingsAction = (Function0) remembered;
+                composer.t(false);
+            }
+            if (refreshDefault != 0) {
+                composer.c0(1190427140);
+                Object remembered = composer.R();
+                if (remembered == empty) {
+                    remembered = new NoOpAction(12, false);
+                    composer.n0(remembered);
+                }
+                refreshAction = (Function0) remembered;
+                composer.t(false);
+            }
+            androidx.compose.ui.j_2 companion = androidx.compose.ui.j_2.b;
+            androidx.compose.ui.m_2 fillSize = m0_2.d(companion, 1.0F);
+            composer.c0(-483455358);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.m_2.c,
+                    androidx.compose.ui.a_2.T, composer);
+            composer.c0(-1323940314);
+            int columnHash = composer.P;
+            d0_2 columnLocals = composer.p();
+            ComposeLayoutKeys.companion.getClass();
+            ComposeNodeModifier factory = ComposeNodeCompanion.constructor;
+            ComposableContent columnContent = ComposeNodeHelper.materializerOf(fillSize);
+            boolean hasApplier = composer.a instanceof androidx.compose.runtime.c_2;
+            if (!hasApplier) {
+                androidx.compose.runtime.p_2.J();
+                throw null;
+            }
+            composer.f0();
+            if (composer.O) {
+                composer.o(factory);
+            } else {
+                composer.q0();
+            }
+            ComposeNodeSetter setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
+            androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, columnPolicy);
+            ComposeNodeSetter setLocalMap = ComposeNodeCompanion.setLocalMap;
+            androidx.compose.runtime.p_2.Z(setLocalMap, composer, columnLocals);
+            ComposeNodeSetter setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
+            if (composer.O || !Intrinsics.areEqual(composer.R(), columnHash)) {
+                StringHelper.updateCompositeKeyHash(columnHash, composer, columnHash, setCompositeKeyHash);
+            }
+            StringHelper.invokeMaterializer(0, columnContent, new s0_2(composer), composer, 2058660585);
+            androidx.compose.foundation.layout.A_2 columnScope = androidx.compose.foundation.layout.A_2.a;
+            String title = ReportUiHelpers.getStringRes(state.titleRes, composer);
+            androidx.compose.runtime.y_2 enabledState = state.isEnabled;
+            boolean isEnabled = (Boolean) enabledState.getValue();
+            composer.c0(-294235625);
+            // The back wrapper is rebuilt only when onBackPressed's slot holds 256, the value
+            // written when its composer check returned true. Otherwise the stored wrapper is
+            // reused.
+            int backChanged = (dirty & 0x380) == 256 ? 1 : 0;
+            Object backRemembered = composer.R();
+            if (backChanged != 0 || backRemembered == empty) {
+                backRemembered = new ClickLambda(onBackPressed, 20);
+                composer.n0(backRemembered);
+            }
+            Function0 backClick = (Function0) backRemembered;
+            composer.t(false);
+            DebouncedClick debouncedBack = ComposeHelpers.rememberDebouncedClick(0L, backClick, composer, 0, 1);
+            composer.c0(-294232421);
+            int refreshBits = dirty & 0xe000;
+            // The same rule applies to onRefresh with 16384 in the 0xe000 slot. The retry wrapper
+            // below tests the same bits, so both wrappers hold the same refresh action.
+            int refreshChanged = refreshBits == 16384 ? 1 : 0;
+            Object refreshRemembered = composer.R();
+            Function0 currentRefresh;
+            if (refreshChanged == 0 && refreshRemembered != empty) {
+                currentRefresh = refreshAction;
+            } else {
+                refreshRemembered = new ClickLambda(currentRefresh = refreshAction, 21);
+                composer.n0(refreshRemembered);
+            }
+            Function0 refreshClick = (Function0) refreshRemembered;
+            composer.t(false);
+            DebouncedClick debouncedRefresh = ComposeHelpers.rememberDebouncedClick(0L, refreshClick, composer, 0, 1);
+            PrinterHeader.Header(title, dimen.isWideLayout, isEnabled, debouncedRefresh, debouncedBack, composer, 0);
+            composer.c0(-294229887);
+            if ((Boolean) state.isLoading.getValue()) {
+                com.bumptech.glide.d_2.g(0, composer);
+            }
+            composer.t(false);
+            boolean unavailable = state.isUnavailable();
+            boolean wideLayout = dimen.isWideLayout;
+            Function0 currentSettings;
+            Function0 currentRefreshAction;
+            if (unavailable) {
+                composer.c0(-531061579);
+                androidx.compose.ui.m_2 boxModifier = columnScope.b(companion, true);
+                androidx.compose.ui.d_2 centerAlignment = androidx.compose.ui.a_2.L;
+                composer.c0(733328855);
+                MeasurePolicy boxPolicy = androidx.compose.foundation.layout.r_2.c(centerAlignment, false, composer);
+                composer.c0(-1323940314);
+                int boxHash = composer.P;
+                d0_2 boxLocals = composer.p();
+                ComposableContent boxContent = ComposeNodeHelper.materializerOf(boxModifier);
+                if (!hasApplier) {
+                    androidx.compose.runtime.p_2.J();
+                    throw null;
+                }
+                composer.f0();
+                if (composer.O) {
+                    composer.o(factory);
+                } else {
+                    composer.q0();
+                }
+                androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, boxPolicy);
+                androidx.compose.runtime.p_2.Z(setLocalMap, composer, boxLocals);
+                if (composer.O || !Intrinsics.areEqual(composer.R(), boxHash)) {
+                    StringHelper.updateCompositeKeyHash(boxHash, composer, boxHash, setCompositeKeyHash);
+                }
+                StringHelper.invokeMaterializer(0, boxContent, new s0_2(composer), composer, 2058660585);
+                androidx.compose.ui.m_2 panelModifier = m0_2.t(m0_2.e(companion, 1.0F));
+                String panelTitle = ReportUiHelpers.getStringRes(2131954324, composer);
+                // The panel message resource depends on dimen.isWideLayout.
+                String panelMessage = ReportUiHelpers.getStringRes(
+                        wideLayout ? state.wideMessageRes : state.compactMessageRes, composer);
+                composer.c0(-10029016);
+                int settingsChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
+                Object settingsRemembered = composer.R();
+                if (settingsChanged == 0 && settingsRemembered != empty) {
+                    currentSettings = settingsAction;
+                } else {
+                    settingsRemembered = new ClickLambda(currentSettings = settingsAction, 22);
+                    composer.n0(settingsRemembered);
+                }
+                Function0 settingsClick = (Function0) settingsRemembered;
+                composer.t(false);
+                DebouncedClick debouncedSettings = ComposeHelpers.rememberDebouncedClick(0L, settingsClick, composer, 0,
+                        1);
+                composer.c0(-10024854);
+                int retryChanged = refreshBits == 16384 ? 1 : 0;
+                Object retryRemembered = composer.R();
+                if (retryChanged == 0 && retryRemembered != empty) {
+                    currentRefreshAction = currentRefresh;
+                } else {
+                    retryRemembered = new ClickLambda(currentRefreshAction = currentRefresh, 23);
+                    composer.n0(retryRemembered);
+                }
+                Function0 retryClick = (Function0) retryRemembered;
+                composer.t(false);
+                NumberingPanel.Content(panelModifier, dimen, panelTitle, panelMessage,
+                        ComposeHelpers.rememberDebouncedClick(0L, retryClick, composer, 0, 1), debouncedSettings,
+                        (Boolean) state.isActionEnabled.getValue(), (Boolean) enabledState.getValue(), state.statusText,
+                        composer, dirty & 0x70 | 6, 0);
+                StringHelper.endGroups(composer, false, true, false, false);
+                composer.t(false);
+            } else {
+                currentSettings = settingsAction;
+                currentRefreshAction = currentRefresh;
+                if (!((List) state.printers.getValue()).isEmpty()) {
+                    composer.c0(-529849417);
+                    androidx.compose.ui.m_2 listModifier = columnScope.b(companion, true);
+                    composer.c0(-294185165);
+                    // The list content is rebuilt when state, dimen, onPrinterClick or
+                    // onSettingsClick shows the true-check value in its slot (4, 32, 131072 and
+                    // 2048).
+                    int listChanged = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0)
+                            | ((0x70000 & dirty) == 131072 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
+                    Object listRemembered = composer.R();
+                    if (listChanged != 0 || listRemembered == empty) {
+                        listRemembered = new PrinterListLambda(15, onPrinterClick, state, dimen, currentSettings);
+                        composer.n0(listRemembered);
+                    }
+                    Function1 listContent = (Function1) listRemembered;
+                    composer.t(false);
+                    LazyList.LazyColumn(listModifier, null, null, false, null, null, null, false, listContent, composer, 0,
+                            254);
+                    composer.t(false);
+                } else {
+                    composer.c0(-528971311);
+                    // An empty printer list still fills the remaining height, which keeps the
+                    // bottom button at the bottom.
+                    androidx.compose.foundation.layout.r_2.a(columnScope.b(companion, true), composer, 0);
+                    composer.t(false);
+                }
+            }
+            composer.c0(-294155533);
+            // The add-printer button is drawn only when state is not unavailable, the layout is
+            // not wide, and isEnabled is true.
+            if (!state.isUnavailable() && !wideLayout && (Boolean) enabledState.getValue()) {
+                float horizontalPadding = 16;
+                androidx.compose.ui.m_2 buttonModifier = m0_2.g(m0_2.e(androidx.compose.foundation.layout.b_2.x(
+                        companion, horizontalPadding, 0.0F, 2), 1.0F), 48);
+                RoundedShape shape = CornerShapes.rounded(4);
+                c0_2 buttonDefaults = N.a;
+                g0_2 colors = N.a(ThemeColors.accent(composer), 0L, 0L, 0L, composer, 0, 14);
+                // This button calls the refresh action directly, not through a debounced wrapper.
+                // onRefresh's slot moves from 0xe000 down to 0xe.
+                androidx.compose.material.m_2.j(currentRefreshAction, buttonModifier, false, shape,
+                        androidx.compose.foundation.m_2.a(0, BasicColors.transparent), colors, null,
+                        PrinterComposables.addPrinterButton, composer, dirty >> 12 & 0xe | 0x30180030, 284);
+                Spacers.VerticalSpace(columnScope, horizontalPadding, composer, 54);
+            }
+            StringHelper.endGroups(composer, false, false, true, false);
+            composer.t(false);
+            refreshAction = currentRefreshAction;
+            settingsAction = currentSettings;
+        }
+        androidx.compose.runtime.i0_2 scope = composer.x();
+        if (scope != null) {
+            // Receives the resolved actions together with the original defaults.
+            scope.d = new PrinterScreenLambda(state, dimen, onBackPressed, settingsAction, refreshAction, onPrinterClick,
+                    changed, defaults, 9);
+        }
+    }
+
+    /**
+     * A label and a settings button. Both the label resource and the button modifier depend on
+     * dimen.isWideLayout.
+     */
+    public static final void PrinterOption(PrinterDiscoveryDimen dimen, Function0 onSettingsClick,
+            androidx.compose.runtime.o composer, int changed) {
+        composer.d0(79760480);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(dimen) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int dirtyAll = (changed & 0x30) == 0 ? dirty | (composer.i(onSettingsClick) ? 32 : 16) : dirty;
+        if ((dirtyAll & 0x13) == 18 && composer.I()) {
+            composer.W();
+        } else {
+            androidx.compose.ui.j_2 companion = androidx.compose.ui.j_2.b;
+            androidx.compose.ui.m_2 paddedModifier = androidx.compose.foundation.layout.b_2.v(companion,
+                    dimen.contentPadding);
+            composer.c0(-483455358);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.m_2.c,
+                    androidx.compose.ui.a_2.T, composer);
+            composer.c0(-1323940314);
+            int columnHash = composer.P;
+            d0_2 columnLocals = composer.p();
+            ComposeLayoutKeys.companion.getClass();
+            ComposeNodeModifier factory = ComposeNodeCompanion.constructor;
+            ComposableContent columnContent = ComposeNodeHelper.materializerOf(paddedModifier);
+            if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
+                androidx.compose.runtime.p_2.J();
+                throw null;
+            }
+            composer.f0();
+            if (composer.O) {
+                composer.o(factory);
+            } else {
+                composer.q0();
+            }
+            androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setMeasurePolicy, composer, columnPolicy);
+            androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setLocalMap, composer, columnLocals);
+            ComposeNodeSetter setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
+            if (composer.O || !Intrinsics.areEqual(composer.R(), columnHash)) {
+                StringHelper.updateCompositeKeyHash(columnHash, composer, columnHash, setCompositeKeyHash);
+            }
+            StringHelper.invokeMaterializer(0, columnContent, new s0_2(composer), composer, 2058660585);
+            androidx.compose.foundation.layout.A_2 columnScope = androidx.compose.foundation.layout.A_2.a;
+            boolean wideLayout = dimen.isWideLayout;
+            String label = ReportUiHelpers.getStringRes(wideLayout ? 2131954319 : 2131954321, composer);
+            TextStyle labelStyle = TextStyles.labelMedium;
+            o3_2.b(label, null, ThemeColors.secondaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, labelStyle, composer, 0, 0, 65530);
+            Spacers.VerticalSpace(columnScope, dimen.spacing, composer, 6);
+            androidx.compose.ui.m_2 buttonModifier = wideLayout ? m0_2.t(companion) : m0_2.e(companion, 1.0F);
+            RoundedShape shape = CornerShapes.rounded(4);
+            androidx.compose.foundation.s_2 border = androidx.compose.foundation.m_2.a(1,
+                    ThemeColors.secondaryText(composer));
+            c0_2 buttonDefaults = N.a;
+            // onSettingsClick's slot moves from 0x70 to 0xe.
+            androidx.compose.material.m_2.j(onSettingsClick, buttonModifier, false, shape, border,
+                    N.a(BasicColors.transparent, 0L, 0L, 0L, composer, 6, 14), null, PrinterComposables.settingsButton,
+                    composer, dirtyAll >> 3 & 0xe | 0x30000000, 284);
+            StringHelper.endGroups(composer, false, true, false, false);
+        }
+        androidx.compose.runtime.i0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new ComposeArgsLambda(dimen, onSettingsClick, changed, 24);
+        }
+    }
+
+    /**
+     * Draws one failed bill: the invoice number in the status colour, the amount, and a message
+     * below. modifier is applied only to that message; the outer column is built on companion.
+     */
+    public static final void BillErrorItem(androidx.compose.ui.m_2 modifier, String invoiceNumber, BigDecimal billAmount,
+            String status, String errorMessage, int index, androidx.compose.runtime.o composer, int changed,
+            int defaults) {
+        Intrinsics.checkNotNullParameter(invoiceNumber, "invoiceNumber");
+        Intrinsics.checkNotNullParameter(billAmount, "billAmount");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(errorMessage, "errorMessage");
+        composer.d0(1651734245);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        androidx.compose.ui.m_2 messageModifier;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            messageModifier = modifier;
+        } else if ((changed & 6) == 0) {
+            messageModifier = modifier;
+            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+        } else {
+            messageModifier = modifier;
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.g(invoiceNumber) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.i(billAmount) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.g(status) ? 2048 : 1024;
+        }
+        if ((defaults & 0x10) != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= composer.g(errorMessage) ? 16384 : 8192;
+        }
+        if ((defaults & 0x20) != 0) {
+            dirty |= 0x30000;
+        } else if ((changed & 0x30000) == 0) {
+            dirty |= composer.e(index) ? 131072 : 65536;
+        }
+        if ((dirty & 0x12493) == 74898 && composer.I()) {
+            composer.W();
+        } else {
+            androidx.compose.ui.j_2 companion = androidx.compose.ui.j_2.b;
+            if (modifierDefault != 0) {
+                messageModifier = companion;
+            }
+            composer.c0(-483455358);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.m_2.c,
+                    androidx.compose.ui.a_2.T, composer);
+            composer.c0(-1323940314);
+            int columnHash = composer.P;
+            d0_2 columnLocals = composer.p();
+            ComposeLayoutKeys.companion.getClass();
+            ComposeNodeModifier factory = ComposeNodeCompanion.constructor;
+            ComposableContent columnContent = ComposeNodeHelper.materializerOf(companion);
+            boolean hasApplier = composer.a instanceof androidx.compose.runtime.c_2;
+            if (!hasApplier) {
+                androidx.compose.runtime.p_2.J();
+                throw null;
+            }
+            composer.f0();
+            if (composer.O) {
+                composer.o(factory);
+            } else {
+                composer.q0();
+            }
+            ComposeNodeSetter setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
+            androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, columnPolicy);
+            ComposeNodeSetter setLocalMap = ComposeNodeCompanion.setLocalMap;
+            androidx.compose.runtime.p_2.Z(setLocalMap, composer, columnLocals);
+            ComposeNodeSetter setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
+            if (composer.O || !Intrinsics.areEqual(composer.R(), columnHash)) {
+                StringHelper.updateCompositeKeyHash(columnHash, composer, columnHash, setCompositeKeyHash);
+            }
+            StringHelper.invokeMaterializer(0, columnContent, new s0_2(composer), composer, 2058660585);
+            int colorGroupKey;
+            long statusColor;
+            // DRAFT and PENDING_POS_EXPORT_STATUS use the accent colour, and FAILED and
+            // FAILED_POS_EXPORT_STATUS share one colour group. Every other status uses a third
+            // group. A null status has already failed checkNotNullParameter.
+            switch (status) {
+                case "DRAFT":
+                    composer.c0(-1044097199);
+                    statusColor = ThemeColors.accent(composer);
+                    composer.t(false);
+                    break;
+                case "PENDING_POS_EXPORT_STATUS":
+                    composer.c0(-1044097199);
+                    statusColor = ThemeColors.accent(composer);
+                    composer.t(false);
+                    break;
+                case "FAILED_POS_EXPORT_STATUS":
+                    colorGroupKey = -1044099570;
+                    statusColor = DomainColors.colorInGroup(composer, colorGroupKey, composer, false);
+                    break;
+                case "FAILED":
+                    colorGroupKey = -1044099570;
+                    statusColor = DomainColors.colorInGroup(composer, colorGroupKey, composer, false);
+                    break;
+                default:
+                    colorGroupKey = -1044096050;
+                    statusColor = DomainColors.colorInGroup(composer, colorGroupKey, composer, false);
+                    break;
+            }
+            androidx.compose.ui.m_2 rowModifier = m0_2.e(companion, 1.0F);
+            androidx.compose.ui.c_2 verticalAlignment = androidx.compose.ui.a_2.R;
+            composer.c0(693286680);
+            MeasurePolicy rowPolicy = i0_2.a(androidx.compose.foundation.layout.m_2.a, verticalAlignment, composer);
+            composer.c0(-1323940314);
+            int rowHash = composer.P;
+            d0_2 rowLocals = composer.p();
+            ComposableContent rowContent = ComposeNodeHelper.materializerOf(rowModifier);
+            if (!hasApplier) {
+                androidx.compose.runtime.p_2.J();
+                throw null;
+            }
+            composer.f0();
+            if (composer.O) {
+                composer.o(factory);
+            } else {
+                composer.q0();
+            }
+            androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, rowPolicy);
+            androidx.compose.runtime.p_2.Z(setLocalMap, composer, rowLocals);
+            if (composer.O || !Intrinsics.areEqual(composer.R(), rowHash)) {
+                StringHelper.updateCompositeKeyHash(rowHash, composer, rowHash, setCompositeKeyHash);
+            }
+            rowContent.invoke(new s0_2(composer), composer, 0);
+            composer.c0(2058660585);
+            androidx.compose.ui.m_2 numberModifier = ModifierUtils.indexedTestTag("itemBillNumberError[", index, "]",
+                    companion);
+            // The weight must be above zero, so any value of 0 or less would throw here. Values
+            // above Float.MAX_VALUE are capped.
+            if (!(1.0F > 0.0)) {
+                String weightMessage = Messages.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                throw new IllegalArgumentException(weightMessage.toString());
+            }
+            Texts.StyledText(numberModifier.j(new LayoutWeightElement(Ranges.coerceAtMost(1.0F, Float.MAX_VALUE), true)),
+                    invoiceNumber, statusColor, 0, 1, TextStyles.bodySmall, 0L, null, 2, false, null, null, composer,
+                    dirty & 0x70 | 0x6006000, 0, 3784);
+            androidx.compose.ui.m_2 amountModifier = ModifierUtils.indexedTestTag("itemBillAmountError[", index, "]",
+                    companion);
+            // RoundingMode.DOWN drops extra digits toward zero, so at two places 1.999 becomes
+            // 1.99 and never 2.00.
+            String amountText = CurrencyFormatter.INSTANCE.format(billAmount, RoundingMode.DOWN);
+            TextStyle amountStyle = TextStyles.titleSmall;
+            Texts.StyledText(amountModifier, amountText, ThemeColors.amountText(composer), 6, 1, amountStyle, 0L, null, 2,
+                    false, null, null, composer, 100687872, 0, 3776);
+            StringHelper.endGroups(composer, false, true, false, false);
+            composer.c0(-1044067728);
+            int hashCode = status.hashCode();
+            String message;
+            // The constants are the String.hashCode values of "PENDING_POS_EXPORT_STATUS",
+            // "FAILED_POS_EXPORT_STATUS" and "FAILED", and each match is confirmed with equals.
+            // These three statuses show errorMessage; DRAFT and any other status show a fixed
+            // string resource. Renaming a status requires changing both the literal and its hash,
+            // for example "FAILED".hashCode() is 2066319421.
+            if (hashCode != 505656138
+                    ? hashCode != 1061175440 ? hashCode == 2066319421 && status.equals("FAILED")
+                    : status.equals("FAILED_POS_EXPORT_STATUS") : status.equals("PENDING_POS_EXPORT_STATUS")) {
+                message = errorMessage;
+            } else {
+                message = ReportUiHelpers.getStringRes(2131954494, composer);
+            }
+            composer.t(false);
+            Spacers.Spacer(8, composer, 6);
+            composer.c0(-1044056410);
+            // An empty message draws nothing, so a FAILED bill with an empty errorMessage shows no
+            // message line.
+            if (message.length() > 0) {
+                ErrorTexts.ErrorMessage(messageModifier, message, statusColor, null, 0.0F, null, 0L,
+                        ModifierUtils.indexedTag("itemBillErrorMessage[", index, "]"), composer, dirty & 0xe, 120);
+            }
+            StringHelper.endGroups(composer, false, false, true, false);
+            composer.t(false);
+        }
+        androidx.compose.runtime.i0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new BillItemLambda(messageModifier, invoiceNumber, billAmount, status, errorMessage, index, changed,
+                    defaults, 4);
+        }
+    }
+
+    /**
+     * Constraint layout for one return line; callbacks defaults to null. The Measurer, the
+     * ConstraintScope and the remeasure flag are each created once and then kept.
+     */
+    public static final void ReturnLineLayout(ReturnLineCallbacks callbacks, ProductReturnLine state,
+            Function1 onPermissionFailed, ExpandableBox digitKeyboard, int index, androidx.compose.runtime.o composer,
+            int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onPermissionFailed, "onPermissionFailed");
+        Intrinsics.checkNotNullParameter(digitKeyboard, "digitKeyboard");
+        composer.d0(1899606866);
+        int callbacksDefault = defaults & 1;
+        int dirty;
+        ReturnLineCallbacks currentCallbacks;
+        if (callbacksDefault != 0) {
+            dirty = changed | 6;
+            currentCallbacks = callbacks;
+        } else if ((changed & 6) == 0) {
+            currentCallbacks = callbacks;
+            dirty = (composer.i(callbacks) ? 4 : 2) | changed;
+        } else {
+            currentCallbacks = callbacks;
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.i(state) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.i(onPermissionFailed) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            // Bit 0x1000 of changed chooses the comparison used for digitKeyboard.
+            dirty |= ((changed & 0x1000) == 0 ? composer.g(digitKeyboard) : composer.i(digitKeyboard)) ? 2048 : 1024;
+        }
+        if ((defaults & 0x10) != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= composer.e(index) ? 16384 : 8192;
+        }
+        if ((dirty & 0x2493) == 9362 && composer.I()) {
+            composer.W();
+        } else {
+            if (callbacksDefault != 0) {
+                // Defaulted callbacks become null, not an empty object, and that null is passed on
+                // to the content.
+                currentCallbacks = null;
+            }
+            androidx.compose.ui.m_2 layoutModifier = androidx.compose.foundation.layout.b_2.w(
+                    m0_2.e(androidx.compose.ui.j_2.b, 1.0F), 24, 16);
+            Object measurerRemembered = androidx.compose.animation.core.j_2.d(-270267499, -3687241, composer);
+            M_2 empty = androidx.compose.runtime.j_2.a;
+            if (measurerRemembered == empty) {
+                measurerRemembered = new Measurer();
+                composer.n0(measurerRemembered);
+            }
+            composer.t(false);
+            Measurer measurer = (Measurer) measurerRemembered;
+            composer.c0(-3687241);
+            Object scopeRemembered = composer.R();
+            if (scopeRemembered == empty) {
+                scopeRemembered = new ConstraintScope();
+                composer.n0(scopeRemembered);
+            }
+            composer.t(false);
+            ConstraintScope constraintScope = (ConstraintScope) scopeRemembered;
+            composer.c0(-3687241);
+            Object remeasureRemembered = composer.R();
+            if (remeasureRemembered == empty) {
+                // The flag starts as false and is used together with the scope and the measurer to
+                // build the policy pair.
+                remeasureRemembered = androidx.compose.runtime.p_2.Q(Boolean.FALSE, M_2.L);
+                composer.n0(remeasureRemembered);
+            }
+            composer.t(false);
+            Pair policyPair = ConstraintHelpers.rememberMeasurePolicy(constraintScope, (Q_2) remeasureRemembered,
+                    measurer, composer);
+            MeasurePolicy measurePolicy = (MeasurePolicy) policyPair.first;
+            Function0 onHelpersChanged = (Function0) policyPair.second;
+            ComposeNodeHelper.MultiMeasureLayout(Semantics.semantics(layoutModifier, false,
+                    new MeasurerSemantics(measurer, 2)),
+                    ComposableLambdas.composableLambda(composer, -819893854, new ConstraintContent(constraintScope,
+                    onHelpersChanged, index, state, currentCallbacks, digitKeyboard, onPermissionFailed)),
+                    measurePolicy, composer, 48, 0);
+            composer.t(false);
+        }
+        androidx.compose.runtime.i0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new ReturnContentLambda(currentCallbacks, state, onPermissionFailed, digitKeyboard, index, changed,
+                    defaults);
+        }
+    }
+
+    /**
+     * Lays out one row of cells from content, where each cell is a Pair of a column key and a
+     * Function2 body. Dividers are drawn between cells.
+     */
+    public static final void StructuredList(androidx.compose.ui.m_2 modifier, StyleMap state, TableStructure structure,
+            List content, androidx.compose.runtime.o composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(structure, "structure");
+        Intrinsics.checkNotNullParameter(content, "content");
+        composer.d0(372453859);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        androidx.compose.ui.m_2 tableModifier;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            tableModifier = modifier;
+        } else if ((changed & 6) == 0) {
+            tableModifier = modifier;
+            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+        } else {
+            tableModifier = modifier;
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.g(state) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.g(structure) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.i(content) ? 2048 : 1024;
+        }
+        if ((dirty & 0x493) == 1170 && composer.I()) {
+            composer.W();
+        } else {
+            androidx.compose.ui.j_2 companion = androidx.compose.ui.j_2.b;
+            if (modifierDefault != 0) {
+                tableModifier = companion;
+            }
+            androidx.compose.ui.m_2 rowModifier = androidx.compose.foundation.layout.b_2.q(companion, 1).j(tableModifier);
+            composer.c0(693286680);
+            MeasurePolicy rowPolicy = i0_2.a(androidx.compose.foundation.layout.m_2.a, androidx.compose.ui.a_2.Q,
+                    composer);
+            composer.c0(-1323940314);
+            int rowHash = composer.P;
+            d0_2 rowLocals = composer.p();
+            ComposeLayoutKeys.companion.getClass();
+            ComposeNodeModifier rowFactory = ComposeNodeCompanion.constructor;
+            ComposableContent rowContent = ComposeNodeHelper.materializerOf(rowModifier);
+            boolean hasApplier = composer.a instanceof androidx.compose.runtime.c_2;
+            if (!hasApplier) {
+                androidx.compose.runtime.p_2.J();
+                throw null;
+            }
+            composer.f0();
+            if (composer.O) {
+                composer.o(rowFactory);
+            } else {
+                composer.q0();
+            }
+            androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setMeasurePolicy, composer, rowPolicy);
+            androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setLocalMap, composer, rowLocals);
+            ComposeNodeSetter rowKeyHashSetter = ComposeNodeCompanion.setCompositeKeyHash;
+            if (composer.O || !Intrinsics.areEqual(composer.R(), rowHash)) {
+                StringHelper.updateCompositeKeyHash(rowHash, composer, rowHash, rowKeyHashSetter);
+            }
+            StringHelper.invokeMaterializer(0, rowContent, new s0_2(composer), composer, 2058660585);
+            k0_2 rowScope = k0_2.a;
+            composer.c0(-1846601592);
+            Iterator iterator = content.iterator();
+            int cellIndex = 0;
+            while (iterator.hasNext()) {
+                Object next = iterator.next();
+                int nextIndex = cellIndex + 1;
+                // cellIndex only turns negative after more than Integer.MAX_VALUE elements.
+                if (cellIndex < 0) {
+                    CollectionsKt.throwIndexOverflow();
+                    throw null;
+                }
+                Pair cell = (Pair) next;
+                Object key = cell.first;
+                Function2 cellContent = (Function2) cell.second;
+                composer.a0(-2128705719, key);
+                // Every cell key must be non-null.
+                Intrinsics.checkNotNullParameter(key, "key");
+                Iterator columnIterator = structure.columns.iterator();
+                Object match;
+                // Takes the first column whose key equals the cell key. Any later column with the
+                // same key is never used.
+                do {
+                    if (!columnIterator.hasNext()) {
+                        match = null;
+                        break;
+                    }
+                    match = columnIterator.next();
+                } while (!Intrinsics.areEqual(((ColumnDef) match).key, key));
+                ColumnDef column = (ColumnDef) match;
+                Function1 modifierFactory;
+                androidx.compose.ui.m_2 cellModifier;
+                // A missing column, a null modifier factory, or a factory that returns null all
+                // fall back to the plain companion modifier.
+                if (column == null || (modifierFactory = column.modifier) == null
+                        || (cellModifier = (androidx.compose.ui.m_2) modifierFactory.invoke(rowScope)) == null) {
+                    cellModifier = companion;
+                }
+                // The width read from state is an Int converted with the current density, so 300
+                // at density 2.0 gives 150 dp.
+                androidx.compose.ui.m_2 widthModifier = m0_2.r(cellModifier,
+                        ((ScreenDensity) composer.m(UiLocals.density))
+                        .toDp(((Number) androidx.compose.runtime.p_2.E(new ColumnWidthLambda(state, 29, key)).getValue())
+                        .intValue()));
+                composer.c0(-483455358);
+                MeasurePolicy cellPolicy = androidx.compose.foundation.layout.z_2.a(
+                        androidx.compose.foundation.layout.m_2.c, androidx.compose.ui.a_2.T, composer);
+                composer.c0(-1323940314);
+                int cellHash = composer.P;
+                d0_2 cellLocals = composer.p();
+                ComposeLayoutKeys.companion.getClass();
+                ComposeNodeModifier cellFactory = ComposeNodeCompanion.constructor;
+                ComposableContent cellMaterializer = ComposeNodeHelper.materializerOf(widthModifier);
+                if (!hasApplier) {
+                    androidx.compose.runtime.p_2.J();
+                    throw null;
+                }
+                composer.f0();
+                if (composer.O) {
+                    composer.o(cellFactory);
+                } else {
+                    composer.q0();
+                }
+                androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setMeasurePolicy, composer, cellPolicy);
+                androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setLocalMap, composer, cellLocals);
+                ComposeNodeSetter cellKeyHashSetter = ComposeNodeCompanion.setCompositeKeyHash;
+                if (composer.O || !Intrinsics.areEqual(composer.R(), cellHash)) {
+                    StringHelper.updateCompositeKeyHash(cellHash, composer, cellHash, cellKeyHashSetter);
+                }
+                StringHelper.invokeMaterializer(0, cellMaterializer, new s0_2(composer), composer, 2058660585);
+                ComposerExt.invokeContent(0, cellContent, composer, false, true);
+                composer.t(false);
+                composer.t(false);
+                // Dividers go only between cells: 3 cells get 2 dividers, and a single cell gets
+                // none.
+                if (cellIndex < CollectionsKt.getLastIndex(content)) {
+                    androidx.compose.material.m_2.d(m0_2.r(m0_2.b, 1), ThemeColors.divider(composer), 0.0F, 0.0F,
+                            composer, 6, 12);
+                }
+                composer.t(false);
+                cellIndex = nextIndex;
+            }
+            StringHelper.endGroups(composer, false, false, true, false);
+            composer.t(false);
+        }
+        androidx.compose.runtime.i0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new StructuredListLambda(tableModifier, state, structure, content, changed, defaults, 21);
+        }
+    }
+
+    /**
+     * Full-width selection sheet: a close button, the title, a divider, then one clickable row per
+     * selection with dividers between rows.
+     */
+    public static final void SelectionDialog(androidx.compose.ui.m_2 modifier, C1_2 state, String title, List selections,
+            Function1 onSelect, androidx.compose.runtime.o composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(selections, "selections");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
+        composer.d0(1364138884);
+        int modifierDefault = defaults & 1;
+        androidx.compose.ui.m_2 dialogModifier;
+        int dirty;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            dialogModifier = modifier;
+        } else if ((changed & 6) == 0) {
+            dialogModifier = modifier;
+            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+        } else {
+            dialogModifier = modifier;
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            // Bit 0x40 of changed chooses the comparison used for state.
+            dirty |= ((changed & 0x40) == 0 ? composer.g(state) : composer.i(state)) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.g(title) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.i(selections) ? 2048 : 1024;
+        }
+        if ((defaults & 0x10) != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= composer.i(onSelect) ? 16384 : 8192;
+        }
+        if ((dirty & 0x2493) == 9362 && composer.I()) {
+            composer.W();
+        } else {
+            androidx.compose.ui.j_2 companion = androidx.compose.ui.j_2.b;
+            if (modifierDefault != 0) {
+                dialogModifier = companion;
+            }
+            Object scopeRemembered = androidx.compose.animation.core.j_2.d(773894976, -492369756, composer);
+            M_2 empty = androidx.compose.runtime.j_2.a;
+            Object scopeHolder = scopeRemembered == empty
+                    ? ScopeHelpers.rememberScopeHolder(androidx.compose.runtime.p_2.B(composer), composer)
+                    : scopeRemembered;
+            composer.t(false);
+            CoroutineScope coroutineScope = ((androidx.compose.runtime.w_2) scopeHolder).H;
+            composer.t(false);
+            androidx.compose.ui.m_2 backgroundModifier = androidx.compose.foundation.m_2.f(m0_2.e(dialogModifier, 1.0F),
+                    ThemeColors.background(composer), BasicShapes.rectangle);
+            composer.c0(-483455358);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.m_2.c,
+                    androidx.compose.ui.a_2.T, composer);
+            composer.c0(-1323940314);
+            int columnHash = composer.P;
+            d0_2 columnLocals = composer.p();
+            ComposeLayoutKeys.companion.getClass();
+            ComposeNodeModifier factory = ComposeNodeCompanion.constructor;
+            ComposableContent columnContent = ComposeNodeHelper.materializerOf(backgroundModifier);
+            if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
+                androidx.compose.runtime.p_2.J();
+                throw null;
+            }
+            composer.f0();
+            if (composer.O) {
+                composer.o(factory);
+            } else {
+                composer.q0();
+            }
+            androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setMeasurePolicy, composer, columnPolicy);
+            androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setLocalMap, composer, columnLocals);
+            ComposeNodeSetter setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
+            if (composer.O || !Intrinsics.areEqual(composer.R(), columnHash)) {
+                StringHelper.updateCompositeKeyHash(columnHash, composer, columnHash, setCompositeKeyHash);
+            }
+            StringHelper.invokeMaterializer(0, columnContent, new s0_2(composer), composer, 2058660585);
+            androidx.compose.ui.m_2 closeRowModifier = m0_2.g(companion, TopBarDimens.height);
+            Painter closeIcon = VectorResources.loadVectorResource(2131231558, composer);
+            long background = ThemeColors.background(composer);
+            composer.c0(-622751458);
+            boolean scopeChanged = composer.i(coroutineScope);
+            int stateBits = dirty & 0x70;
+            // The dismiss lambda is rebuilt when the coroutine scope changes or state's slot shows
+            // a change.
+            boolean dismissChanged = scopeChanged | (stateBits == 32 || (dirty & 0x40) != 0 && composer.i(state));
+            Object dismissRemembered = composer.R();
+            if (dismissChanged || dismissRemembered == empty) {
+                dismissRemembered = new DismissLambda(coroutineScope, 22, state);
+                composer.n0(dismissRemembered);
+            }
+            Function0 onDismiss = (Function0) dismissRemembered;
+            composer.t(false);
+            // The close button is given an empty content description "".
+            IconButtons.ToolbarIconButton(closeRowModifier, "", null, background, 0L, 0L, onDismiss, 0.0F, 0.0F, 0.0F,
+                    0.0F, 0.0F, closeIcon, 0L, 0L, false, null, false, null, composer, 48, 196608, 487348);
+            float horizontalPadding = 16;
+            o3_2.b(title, androidx.compose.foundation.layout.b_2.v(companion, horizontalPadding),
+                    ThemeColors.primaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextStyles.headlineSmall, composer, dirty >> 6 & 0xe | 0x30, 0, 65528);
+            BlissNotFoundScreen.Divider(0.0F, 0, 7, 0L, composer, null);
+            composer.c0(-622736153);
+            Iterator iterator = selections.iterator();
+            int position = 0;
+            while (iterator.hasNext()) {
+                int nextPosition = position + 1;
+                SelectableTextProvider selection = (SelectableTextProvider) iterator.next();
+                float verticalPadding = 26;
+                c0_2 itemPadding = androidx.compose.foundation.layout.b_2.c(horizontalPadding, verticalPadding, 0.0F,
+                        verticalPadding, 4);
+                composer.c0(-622728067);
+                boolean onSelectChanged = (dirty & 0xe000) == 16384;
+                // Each row's click lambda captures onSelect, the selection, the scope and state,
+                // and is rebuilt when any of them changes.
+                boolean itemChanged = composer.i(selection) | onSelectChanged | composer.i(coroutineScope)
+                        | (stateBits == 32 || (dirty & 0x40) != 0 && composer.i(state));
+                Object clickRemembered = composer.R();
+                if (itemChanged || clickRemembered == empty) {
+                    clickRemembered = new SelectLambda(onSelect, selection, coroutineScope, state);
+                    composer.n0(clickRemembered);
+                }
+                Function0 onItemClick = (Function0) clickRemembered;
+                composer.t(false);
+                androidx.compose.material.m_2.o(onItemClick, null, false, null, null, null, itemPadding,
+                        ComposableLambdas.composableLambda(composer, -1733176030,
+                        new SelectableTextButtonContent(selection, 0)), composer, 805306368, 254);
+                composer.c0(-622713843);
+                // Dividers go only between rows, so 3 selections get 2 dividers.
+                if (position < CollectionsKt.getLastIndex(selections)) {
+                    BlissNotFoundScreen.Divider(0.0F, 0, 7, 0L, composer, null);
+                }
+                composer.t(false);
+                position = nextPosition;
+            }
+            StringHelper.endGroups(composer, false, false, true, false);
+            composer.t(false);
+        }
+        androidx.compose.runtime.i0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new SelectionDialogLambda(dialogModifier, state, title, selections, onSelect, changed, defaults, 1);
+        }
+    }
+
+    /**
+     * Menu row that shows a recommendation or, when recommendation is null, a no-recommendation
+     * state. That state uses a different colour, alignment, arrangement and tag.
+     */
+    public static final void RecommendationMenu(androidx.compose.ui.m_2 modifier, NumberStyle dimen,
+            String recommendation, Function1 onOptionClick, String tagRecommendation,
+            androidx.compose.runtime.o composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(dimen, "dimen");
+        Intrinsics.checkNotNullParameter(tagRecommendation, "tagRecommendation");
+        composer.d0(-899999332);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        androidx.compose.ui.m_2 menuModifier;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            menuModifier = modifier;
+        } else if ((changed & 6) == 0) {
+            menuModifier = modifier;
+            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+        } else {
+            menuModifier = modifier;
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.g(dimen) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.g(recommendation) ? 256 : 128;
+        }
+        int clickDefault = defaults & 8;
+        Function1 clickAction;
+        if (clickDefault != 0) {
+            dirty |= 0xc00;
+            clickAction = onOptionClick;
+        } else if ((changed & 0xc00) == 0) {
+            clickAction = onOptionClick;
+            dirty |= composer.i(onOptionClick) ? 2048 : 1024;
+        } else {
+            clickAction = onOptionClick;
+        }
+        if ((defaults & 0x10) != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= composer.g(tagRecommendation) ? 16384 : 8192;
+        }
+        if ((dirty & 0x2493) == 9362 && composer.I()) {
+            composer.W();
+        } else {
+            if (modifierDefault != 0) {
+                menuModifier = androidx.compose.ui.j_2.b;
+            }
+            M_2 empty = androidx.compose.runtime.j_2.a;
+            if (clickDefault != 0) {
+                composer.c0(-391984202);
+                Object remembered = composer.R();
+                if (remembered == empty) {
+                    // The default onOptionClick is a single remembered no-op.
+                    remembered = new NoOpCallback(13);
+                    composer.n0(remembered);
+                }
+                clickAction = (Function1) remembered;
+                composer.t(false);
+            }
+            String title = ReportUiHelpers.getStringRes(dimen.titleRes, composer);
+            long textColor = recommendation == null ? ComposerExt.colorInGroup(composer, -391975226, composer, false)
+                    : ModifierUtils.colorInGroup(composer, -391974201, composer, false);
+            // Text alignment is 3 without a recommendation and 5 with one.
+            int textAlign = recommendation == null ? 3 : 5;
+            androidx.compose.foundation.layout.h_2 arrangement = recommendation == null
+                    ? androidx.compose.foundation.layout.m_2.e
+                    : androidx.compose.foundation.layout.m_2.a;
+            // tagRecommendation "Price" gives "PriceMenu". A null recommendation always uses
+            // "NoRecommendationMenu", whatever tag is passed.
+            androidx.compose.ui.m_2 menuItemModifier = androidx.compose.foundation.m_2.f(ComposeHelpers.testTag(
+                    menuModifier, recommendation == null ? "NoRecommendationMenu"
+                    : ComposeHelpers.concat(tagRecommendation, "Menu")), ThemeColors.surface(composer),
+                    BasicShapes.rectangle);
+            composer.c0(-391948449);
+            // The click wrapper is rebuilt when recommendation's or onOptionClick's slot shows a
+            // change.
+            int clickChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x1c00) != 2048 ? 0 : 1);
+            Object clickRemembered = composer.R();
+            if (clickChanged != 0 || clickRemembered == empty) {
+                clickRemembered = new MenuClickLambda(1, clickAction, recommendation);
+                composer.n0(clickRemembered);
+            }
+            Function0 onMenuClick = (Function0) clickRemembered;
+            composer.t(false);
+            androidx.compose.material.m_2.f(onMenuClick, menuItemModifier, false, null, null,
+                    ComposableLambdas.composableLambda(composer, -689575783, new RecommendationMenuContent(menuModifier,
+                    arrangement, recommendation, tagRecommendation, title, dimen, textColor, textAlign, 0)), composer,
+                    196608, 28);
+        }
+        androidx.compose.runtime.i0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new RecommendationMenuLambda(menuModifier, dimen, recommendation, clickAction, tagRecommendation,
+                    changed, defaults);
+        }
+    }
+
+    /**
+     * Top bar with a back button, a title and an optional subtitle, followed by a divider. The
+     * defaults are icon resource 2131231393, icon start padding 20, title start padding 28, icon
+     * size 24, null subtitle and tag, and a background read through composer.m(X_2.a).
+     */
+    public static final void TopAppBarWithBack(androidx.compose.ui.m_2 modifier, String title, Function0 onBackPressed,
+            int backIconRes, float iconStartPadding, float titleStartPadding, float iconSize, String subtitle,
+            String backButtonTag, long backgroundColor, androidx.compose.runtime.o composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onBackPressed, "onBackPressed");
+        composer.d0(620591791);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.g(title) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.i(onBackPressed) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= (defaults & 8) == 0 && composer.e(backIconRes) ? 2048 : 1024;
+        }
+        int startPaddingDefault = defaults & 0x10;
+        if (startPaddingDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= composer.d(iconStartPadding) ? 16384 : 8192;
+        }
+        int titlePaddingDefault = defaults & 0x20;
+        if (titlePaddingDefault != 0) {
+            dirty |= 0x30000;
+        } else if ((0x30000 & changed) == 0) {
+            dirty |= composer.d(titleStartPadding) ? 131072 : 65536;
+        }
+        int iconSizeDefault = defaults & 0x40;
+        if (iconSizeDefault != 0) {
+            dirty |= 0x180000;
+        } else if ((changed & 0x180000) == 0) {
+            dirty |= composer.d(iconSize) ? 1048576 : 524288;
+        }
+        int subtitleDefault = defaults & 0x80;
+        if (subtitleDefault != 0) {
+            dirty |= 0xc00000;
+        } else if ((changed & 0xc00000) == 0) {
+            dirty |= composer.g(subtitle) ? 8388608 : 4194304;
+        }
+        int tagDefault = defaults & 0x100;
+        if (tagDefault != 0) {
+            dirty |= 0x6000000;
+        } else if ((changed & 0x6000000) == 0) {
+            dirty |= composer.g(backButtonTag) ? 67108864 : 33554432;
+        }
+        if ((changed & 0x30000000) == 0) {
+            dirty |= (defaults & 0x200) == 0 && composer.f(backgroundColor) ? 536870912 : 268435456;
+        }
+        androidx.compose.ui.m_2 barModifier;
+        String currentSubtitle;
+        String currentTag;
+        // 0x12492493 keeps bit 0 and the low bit of all ten slots. 306783378 (0x12492492) means
+        // all ten arguments compared equal.
+        if ((0x12492493 & dirty) == 306783378 && composer.I()) {
+            composer.W();
+            barModifier = modifier;
+            currentSubtitle = subtitle;
+            currentTag = backButtonTag;
+        } else {
+            composer.Y();
+            barModifier = androidx.compose.ui.j_2.b;
+            // When bit 0 of changed is set and G() is false, the passed values are kept even where
+            // their defaults bits are set.
+            if ((changed & 1) != 0 && !composer.G()) {
+                composer.W();
+                if ((defaults & 8) != 0) {
+                    dirty &= ~0x1c00;
+                }
+                barModifier = modifier;
+                currentSubtitle = subtitle;
+                currentTag = backButtonTag;
+                // 0x8fffffff is ~0x70000000, which clears backgroundColor's slot.
+                dirty = (defaults & 0x200) != 0 ? dirty & 0x8fffffff : dirty;
+            } else {
+                if (modifierDefault == 0) {
+                    barModifier = modifier;
+                }
+                if ((defaults & 8) != 0) {
+                    dirty &= ~0x1c00;
+                    backIconRes = 2131231393;
+                }
+                if (startPaddingDefault != 0) {
+                    iconStartPadding = 20;
+                }
+                if (titlePaddingDefault != 0) {
+                    titleStartPadding = 28;
+                }
+                if (iconSizeDefault != 0) {
+                    iconSize = 24;
+                }
+                if (subtitleDefault != 0) {
+                    currentSubtitle = null;
+                } else {
+                    currentSubtitle = subtitle;
+                }
+                if (tagDefault != 0) {
+                    currentTag = null;
+                } else {
+                    currentTag = backButtonTag;
+                }
+                if ((defaults & 0x200) != 0) {
+                    backgroundColor = ((V_2) composer.m(androidx.compose.material.X_2.a)).a();
+                    dirty &= 0x8fffffff;
+                }
+            }
+            composer.u();
+            composer.c0(-483455358);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.z_2.a(androidx.compose.foundation.layout.m_2.c,
+                    androidx.compose.ui.a_2.T, composer);
+            composer.c0(-1323940314);
+            int columnHash = composer.P;
+            d0_2 columnLocals = composer.p();
+            ComposeLayoutKeys.companion.getClass();
+            ComposeNodeModifier factory = ComposeNodeCompanion.constructor;
+            ComposableContent columnContent = ComposeNodeHelper.materializerOf(barModifier);
+            if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
+                androidx.compose.runtime.p_2.J();
+                throw null;
+            }
+            composer.f0();
+            if (composer.O) {
+                composer.o(factory);
+            } else {
+                composer.q0();
+            }
+            androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setMeasurePolicy, composer, columnPolicy);
+            androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setLocalMap, composer, columnLocals);
+            ComposeNodeSetter setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
+            if (composer.O || !Intrinsics.areEqual(composer.R(), columnHash)) {
+                StringHelper.updateCompositeKeyHash(columnHash, composer, columnHash, setCompositeKeyHash);
+            }
+            StringHelper.invokeMaterializer(0, columnContent, new s0_2(composer), composer, 2058660585);
+            if (!(1.0F > 0.0)) {
+                throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+            }
+            // backgroundColor's slot moves from 0x70000000 down to 0x70.
+            androidx.compose.material.K_2.b(new LayoutWeightElement(Ranges.coerceAtMost(1.0F, Float.MAX_VALUE), true),
+                    backgroundColor, androidx.compose.material.X_2.b(backgroundColor, composer), 0,
+                    androidx.compose.foundation.layout.b_2.b(4, 0.0F, 2),
+                    ComposableLambdas.composableLambda(composer, 985301162, new TopBarWithClose(iconStartPadding,
+                    iconSize, onBackPressed, titleStartPadding, currentTag, title, backIconRes, currentSubtitle)),
+                    composer, dirty >> 24 & 0x70 | 0x36c00, 0);
+            BlissNotFoundScreen.Divider(0.0F, 0, 5, ThemeColors.divider(composer), composer, null);
+            StringHelper.endGroups(composer, false, true, false, false);
+        }
+        androidx.compose.runtime.i0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new IconContent(barModifier, title, onBackPressed, backIconRes, iconStartPadding, titleStartPadding,
+                    iconSize, currentSubtitle, currentTag, backgroundColor, changed, defaults);
+        }
+    }
+
+    /**
+     * A clickable row with a fixed-width left text, a weighted right text, and a 24 box for the
+     * status animation. Sixteen arguments need two flag words: the first ten use changed and
+     * dirty, the last six use changed1 and dirty1. The defaults are zero padding, leftTextAlign 5,
+     * and null tags.
+     */
+    public static final void LabeledValueRow(androidx.compose.ui.m_2 modifier,
+            androidx.compose.foundation.layout.b0_2 contentPadding, float leftWidth, String leftText, int leftTextAlign,
+            String rightText, SyncState value, float progress, boolean enabled, long leftColor, long rightColor,
+            TextStyle textStyle, Function0 onClicked, String testTag, String leftTestTag, String rightTestTag,
+            androidx.compose.runtime.o composer, int changed, int changed1, int defaults) {
+        Intrinsics.checkNotNullParameter(leftText, "leftText");
+        Intrinsics.checkNotNullParameter(rightText, "rightText");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(textStyle, "textStyle");
+        Intrinsics.checkNotNullParameter(onClicked, "onClicked");
+        composer.d0(1681656835);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int paddingDefault = defaults & 2;
+        // styleBit, clickBit, tagBit, leftTagBit and rightTagUnchangedBit hold the slot values 32,
+        // 256, 2048, 16384 and 65536, which are reused for dirty1 below.
+        int styleBit = 32;
+        if (paddingDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.g(contentPadding) ? 32 : 16;
+        }
+        int clickBit = 256;
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.d(leftWidth) ? 256 : 128;
+        }
+        int tagBit = 2048;
+        if ((defaults & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.g(leftText) ? 2048 : 1024;
+        }
+        int leftTagBit = 16384;
+        if ((changed & 0x6000) == 0) {
+            dirty |= (defaults & 0x10) == 0 && composer.e(leftTextAlign) ? 16384 : 8192;
+        }
+        int rightTagUnchangedBit = 65536;
+        if ((defaults & 0x20) != 0) {
+            dirty |= 0x30000;
+        } else if ((changed & 0x30000) == 0) {
+            dirty |= composer.g(rightText) ? 131072 : 65536;
+        }
+        if ((defaults & 0x40) != 0) {
+            dirty |= 0x180000;
+        } else if ((changed & 0x180000) == 0) {
+            dirty |= composer.g(value) ? 1048576 : 524288;
+        }
+        if ((defaults & 0x80) != 0) {
+            dirty |= 0xc00000;
+        } else if ((0xc00000 & changed) == 0) {
+            dirty |= composer.d(progress) ? 8388608 : 4194304;
+        }
+        int enabledBits;
+        if ((defaults & 0x100) != 0) {
+            enabledBits = 100663296;
+            dirty |= enabledBits;
+        } else if ((0x6000000 & changed) == 0) {
+            enabledBits = composer.h(enabled) ? 67108864 : 33554432;
+            dirty |= enabledBits;
+        }
+        if ((defaults & 0x200) != 0) {
+            dirty |= 0x30000000;
+        } else if ((0x30000000 & changed) == 0) {
+            dirty |= composer.f(leftColor) ? 536870912 : 268435456;
+        }
+        int dirty1;
+        if ((defaults & 0x400) != 0) {
+            dirty1 = changed1 | 6;
+        } else if ((changed1 & 6) == 0) {
+            dirty1 = changed1 | (composer.f(rightColor) ? 4 : 2);
+        } else {
+            dirty1 = changed1;
+        }
+        if ((defaults & 0x800) != 0) {
+            dirty1 |= 0x30;
+        } else if ((changed1 & 0x30) == 0) {
+            dirty1 |= !composer.g(textStyle) ? 16 : styleBit;
+        }
+        if ((defaults & 0x1000) != 0) {
+            dirty1 |= 0x180;
+        } else if ((changed1 & 0x180) == 0) {
+            dirty1 |= !composer.i(onClicked) ? 128 : clickBit;
+        }
+        int testTagDefault = defaults & 0x2000;
+        if (testTagDefault != 0) {
+            dirty1 |= 0xc00;
+        } else if ((changed1 & 0xc00) == 0) {
+            dirty1 |= !composer.g(testTag) ? 1024 : tagBit;
+        }
+        int leftTagDefault = defaults & 0x4000;
+        if (leftTagDefault != 0) {
+            dirty1 |= 0x6000;
+        } else if ((changed1 & 0x6000) == 0) {
+            dirty1 |= !composer.g(leftTestTag) ? 8192 : leftTagBit;
+        }
+        int rightTagDefault = defaults & 0x8000;
+        if (rightTagDefault != 0) {
+            dirty1 |= 0x30000;
+        } else if ((changed1 & 0x30000) == 0) {
+            dirty1 |= composer.g(rightTestTag) ? 131072 : rightTagUnchangedBit;
+        }
+        androidx.compose.ui.m_2 rowModifier;
+        androidx.compose.foundation.layout.b0_2 rowPadding;
+        String rowTag;
+        String leftTag;
+        String rightTag;
+        // Both words must show every slot unchanged: 306783378 for the ten slots of dirty, and
+        // 74898 (0x12492) for the six of dirty1.
+        if ((dirty & 0x12492493) == 306783378 && (0x12493 & dirty1) == 74898 && composer.I()) {
+            composer.W();
+            rowModifier = modifier;
+            rowPadding = contentPadding;
+            rowTag = testTag;
+            leftTag = leftTestTag;
+            rightTag = rightTestTag;
+        } else {
+            composer.Y();
+            if ((changed & 1) != 0 && !composer.G()) {
+                composer.W();
+                rowModifier = modifier;
+                rowPadding = contentPadding;
+                rowTag = testTag;
+                leftTag = leftTestTag;
+                rightTag = rightTestTag;
+                dirty = (defaults & 0x10) != 0 ? dirty & ~0xe000 : dirty;
+            } else {
+                rowModifier = modifierDefault != 0 ? androidx.compose.ui.j_2.b : modifier;
+                rowPadding = paddingDefault != 0 ? androidx.compose.foundation.layout.b_2.b(0.0F, 0.0F, 3)
+                        : contentPadding;
+                if ((defaults & 0x10) != 0) {
+                    dirty &= ~0xe000;
+                    leftTextAlign = 5;
+                }
+                rowTag = testTagDefault != 0 ? null : testTag;
+                rightTag = rightTagDefault != 0 ? null : rightTestTag;
+                leftTag = leftTagDefault != 0 ? null : leftTestTag;
+            }
+            composer.u();
+            androidx.compose.ui.j_2 companion = androidx.compose.ui.j_2.b;
+            androidx.compose.ui.m_2 clickModifier = androidx.compose.foundation.m_2.n(companion, enabled, null, onClicked,
+                    6);
+            androidx.compose.ui.m_2 taggedRowModifier = ComposeHelpers.testTag(androidx.compose.foundation.layout.b_2.u(
+                    androidx.compose.foundation.m_2.f(rowModifier, ThemeColors.surface(composer), BasicShapes.rectangle)
+                    .j(clickModifier), rowPadding), rowTag);
+            androidx.compose.ui.c_2 verticalAlignment = androidx.compose.ui.a_2.R;
+            composer.c0(693286680);
+            androidx.compose.foundation.layout.f horizontalArrangement = androidx.compose.foundation.layout.m_2.a;
+            MeasurePolicy rowPolicy = i0_2.a(horizontalArrangement, verticalAlignment, composer);
+            composer.c0(-1323940314);
+            int rowHash = composer.P;
+            d0_2 rowLocals = composer.p();
+            ComposeLayoutKeys.companion.getClass();
+            ComposeNodeModifier factory = ComposeNodeCompanion.constructor;
+            ComposableContent rowContent = ComposeNodeHelper.materializerOf(taggedRowModifier);
+            boolean hasApplier = composer.a instanceof androidx.compose.runtime.c_2;
+            if (!hasApplier) {
+                androidx.compose.runtime.p_2.J();
+                throw null;
+            }
+            composer.f0();
+            if (composer.O) {
+                composer.o(factory);
+            } else {
+                composer.q0();
+            }
+            ComposeNodeSetter setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
+            androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, rowPolicy);
+            ComposeNodeSetter setLocalMap = ComposeNodeCompanion.setLocalMap;
+            androidx.compose.runtime.p_2.Z(setLocalMap, composer, rowLocals);
+            ComposeNodeSetter setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
+            if (composer.O || !Intrinsics.areEqual(composer.R(), rowHash)) {
+                StringHelper.updateCompositeKeyHash(rowHash, composer, rowHash, setCompositeKeyHash);
+            }
+            StringHelper.invokeMaterializer(0, rowContent, new s0_2(composer), composer, 2058660585);
+            k0_2 rowScope = k0_2.a;
+            androidx.compose.ui.m_2 textsModifier = rowScope.a(companion, 1.0F, true);
+            composer.c0(693286680);
+            MeasurePolicy textsPolicy = i0_2.a(horizontalArrangement, androidx.compose.ui.a_2.Q, composer);
+            composer.c0(-1323940314);
+            int textsHash = composer.P;
+            d0_2 textsLocals = composer.p();
+            ComposableContent textsContent = ComposeNodeHelper.materializerOf(textsModifier);
+            if (!hasApplier) {
+                androidx.compose.runtime.p_2.J();
+                throw null;
+            }
+            composer.f0();
+            if (composer.O) {
+                composer.o(factory);
+            } else {
+                composer.q0();
+            }
+            androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, textsPolicy);
+            androidx.compose.runtime.p_2.Z(setLocalMap, composer, textsLocals);
+            if (composer.O || !Intrinsics.areEqual(composer.R(), textsHash)) {
+                StringHelper.updateCompositeKeyHash(textsHash, composer, textsHash, setCompositeKeyHash);
+            }
+            StringHelper.invokeMaterializer(0, textsContent, new s0_2(composer), composer, 2058660585);
+            androidx.compose.ui.m_2 leftModifier = ComposeHelpers.testTag(m0_2.r(companion, leftWidth), leftTag);
+            TextAlignment alignment = new TextAlignment(leftTextAlign);
+            int leftStyleBits;
+            int rightStyleBits = leftStyleBits = dirty1 << 15 & 0x380000;
+            // leftText's slot moves from 0x1c00 to 0xe, leftColor's from 0x70000000 to 0x380, and
+            // leftTextAlign's from 0xe000 to 0x70000000. textStyle's slot in dirty1 moves from
+            // 0x70 to 0x380000.
+            o3_2.b(leftText, leftModifier, leftColor, 0L, null, null, null, 0L, null, alignment, 0L, 0, false, 0, 0, null,
+                    textStyle, composer, dirty >> 9 & 0xe | dirty >> 21 & 0x380 | dirty << 15 & 0x70000000, leftStyleBits,
+                    65016);
+            // rightText's slot moves from 0x70000 to 0xe, and rightColor's slot moves from 0xe in
+            // dirty1 to 0x380.
+            o3_2.b(rightText, ComposeHelpers.testTag(rowScope.a(companion, 1.0F, true), rightTag), rightColor, 0L, null,
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
+                    dirty >> 15 & 0xe | dirty1 << 6 & 0x380, rightStyleBits, 65528);
+            StringHelper.endGroups(composer, false, true, false, false);
+            androidx.compose.ui.m_2 iconModifier = m0_2.n(companion, 24);
+            composer.c0(733328855);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.r_2.c(androidx.compose.ui.a_2.H, false, composer);
+            composer.c0(-1323940314);
+            int boxHash = composer.P;
+            d0_2 boxLocals = composer.p();
+            ComposableContent boxContent = ComposeNodeHelper.materializerOf(iconModifier);
+            if (!hasApplier) {
+                androidx.compose.runtime.p_2.J();
+                throw null;
+            }
+            composer.f0();
+            if (composer.O) {
+                composer.o(factory);
+            } else {
+                composer.q0();
+            }
+            androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, boxPolicy);
+            androidx.compose.runtime.p_2.Z(setLocalMap, composer, boxLocals);
+            if (composer.O || !Intrinsics.areEqual(composer.R(), boxHash)) {
+                StringHelper.updateCompositeKeyHash(boxHash, composer, boxHash, setCompositeKeyHash);
+            }
+            StringHelper.invokeMaterializer(0, boxContent, new s0_2(composer), composer, 2058660585);
+            composer.c0(-943915120);
+            // UNCHECKED leaves the box empty, CHECKED shows the animation at 1.0, and any other
+            // state shows it at progress.
+            if (value != SyncState.UNCHECKED) {
+                TicketDoneAnimation(value == SyncState.CHECKED ? 1.0F : progress, composer, 0);
+            }
+            StringHelper.endGroups(composer, false, false, true, false);
+            StringHelper.endGroups(composer, false, false, true, false);
+            composer.t(false);
+        }
+        androidx.compose.runtime.i0_2 scope = composer.x();
+        if (scope != null) {
+            // Receives the resolved tags, padding and alignment.
+            scope.d = new TicketTextRowContent(rowModifier, rowPadding, leftWidth, leftText, leftTextAlign, rightText,
+                    value, progress, enabled, leftColor, rightColor, textStyle, onClicked, rowTag, leftTag, rightTag,
+                    changed, changed1, defaults);
+        }
+    }
+
+    /**
+     * modifier must be non-null here. The text is tagged "versionValue".
+     */
+    public static final void VersionValueText(androidx.compose.ui.m_2 modifier, String versionCode,
+            androidx.compose.runtime.o composer, int changed) {
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(versionCode, "versionCode");
+        composer.d0(890794420);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int dirtyAll = (changed & 0x30) == 0 ? dirty | (composer.g(versionCode) ? 32 : 16) : dirty;
+        if ((dirtyAll & 0x13) == 18 && composer.I()) {
+            composer.W();
+        } else {
+            TextStyle bodySmall = TextStyles.bodySmall;
+            long textColor = ThemeColors.primaryText(composer);
+            // versionCode's slot moves from 0x70 to 0xe.
+            o3_2.b(versionCode, ComposeHelpers.testTag(modifier, "versionValue"), textColor, 0L, null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, dirtyAll >> 3 & 0xe, 0, 65528);
+        }
+        androidx.compose.runtime.i0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new ComposeArgsLambda(modifier, versionCode, changed, 23);
+        }
+    }
+
+    /**
+     * Passes changed and defaults as 0, so every argument is compared, none is replaced by a
+     * default, and modifier is used as given.
+     */
+    public static final void ResultsContentWithDefaults(androidx.compose.ui.m_2 modifier, ProductReturnLine item,
+            ExpandableBox expandableBox, Function1 onMemoIconClick, int rowIndex, androidx.compose.runtime.o composer) {
+        ResultsContentDefault(modifier, item, expandableBox, onMemoIconClick, rowIndex, composer, 0, 0);
+    }
+
+    /**
+     * Passes 0 for both flag words, so modifier and every other argument are used as given.
+     */
+    public static final void SerialNumberSectionWithDefaults(androidx.compose.ui.m_2 modifier, ProductReturnLine group,
+            int rowIndex, Function1 onMemoTextChanged, androidx.compose.runtime.o composer) {
+        SerialNumberSection(modifier, group, rowIndex, onMemoTextChanged, composer, 0, 0);
+    }
+
+    /**
+     * Walks every SEI message in data until at most one byte is left, so a single trailing byte
+     * never starts a message. Each pass reads a type and a size, handles the payload if it
+     * qualifies, then jumps to the payload's end. Reads inside a payload therefore never shift
+     * where the next message starts.
+     */
+    public static void consumeSeiMessages(long timeUs, ParsableBytes data, SampleOutput[] outputs) {
+        while (true) {
+            int remaining = data.bytesLeft();
+            int signatureMatches = 1;
+            if (remaining <= 1) {
+                return;
+            }
+            // Type and size use the same variable-length coding. Each 255 byte adds 255 and asks
+            // for another byte, and the first smaller byte ends the value. Bytes 0xFF 0xFF 0x05
+            // give 255 + 255 + 5 = 515. Running out of data partway through yields -1.
+            int payloadType = 0;
+            int typeByte;
+            do {
+                if (data.bytesLeft() == 0) {
+                    payloadType = -1;
+                    break;
+                }
+                typeByte = data.readUnsignedByte();
+                payloadType += typeByte;
+            } while (typeByte == 255);
+            int payloadSize = 0;
+            int sizeByte;
+            do {
+                if (data.bytesLeft() == 0) {
+                    payloadSize = -1;
+                    break;
+                }
+                sizeByte = data.readUnsignedByte();
+                payloadSize += sizeByte;
+            } while (sizeByte == 255);
+            // This is computed before the size is validated. It is only used when the size is
+            // valid, because the malformed branch overwrites it.
+            int nextPayloadPosition = data.position + payloadSize;
+            // A size of -1, or one larger than what remains, marks the unit malformed. The rest of
+            // the buffer is then skipped rather than parsed.
+            if (payloadSize != -1 && payloadSize <= data.bytesLeft()) {
+                // payload type 4 is a registered ITU-T T.35 user data message
+                if (payloadType == 4 && payloadSize >= 8) {
+                    // The guard of at least 8 bytes covers the longest header read here: 1 country
+                    // byte, 2 provider bytes, 4 identifier bytes when the provider is 49, and 1
+                    // type byte, so 1 + 2 + 4 + 1 = 8. The reads must stay in this order because
+                    // each one advances the position.
+                    int countryCode = data.readUnsignedByte();
+                    int providerCode = data.readUnsignedShort();
+                    int userIdentifier = providerCode == 49 ? data.readInt() : 0;
+                    int userDataTypeCode = data.readUnsignedByte();
+                    // Provider 47 has one more header byte, skipped here so that consumeCcData
+                    // starts on its flags byte.
+                    if (providerCode == 47) {
+                        data.skipBytes(1);
+                    }
+                    int isCaption;
+                    // Only country 181 with provider 49 or 47 and user data type 3 can reach
+                    // consumeCcData.
+                    if (countryCode == 181 && (providerCode == 49 || providerCode == 47) && userDataTypeCode == 3) {
+                        isCaption = 1;
+                    } else {
+                        isCaption = 0;
+                    }
+                    // For provider 49 the 4-byte identifier must also equal 1195456820; any other
+                    // value clears isCaption.
+                    if (providerCode == 49) {
+                        if (userIdentifier != 1195456820) {
+                            signatureMatches = 0;
+                        }
+                        isCaption &= signatureMatches;
+                    }
+                    if (isCaption != 0) {
+                        consumeCcData(timeUs, data, outputs);
+                    }
+                }
+            } else {
+                // Moving to the limit leaves no bytes, so the next pass of the loop returns.
+                Logger.warn("CeaUtil", "Skipping remainder of malformed SEI NAL unit.");
+                nextPayloadPosition = data.limit;
+            }
+            // Always realigns to the payload end, whether the payload was caption data, another
+            // type, or too short to inspect.
+            data.setPosition(nextPayloadPosition);
+        }
+    }
+
+    /**
+     * Copies the cc triplets that follow the flags byte to every output. Nothing is read past the
+     * flags byte unless bit 0x40 of the flags is set.
+     */
+    public static void consumeCcData(long timeUs, ParsableBytes data, SampleOutput[] outputs) {
+        int ccFlags = data.readUnsignedByte();
+        if ((ccFlags & 0x40) != 0) {
+            // One byte sits between the flags and the triplets and is not part of the written
+            // sample.
+            data.skipBytes(1);
+            // The low five bits count triplets of 3 bytes each. Flags 0x45 give 5 × 3 = 15 bytes,
+            // and the maximum is 31 × 3 = 93.
+            int sampleLength = (ccFlags & 0x1f) * 3;
+            int sampleStart = data.position;
+            for (SampleOutput output : outputs) {
+                // Rewinds before each output so that every output receives the same bytes from
+                // sampleStart.
+                data.setPosition(sampleStart);
+                output.writeSampleData(sampleLength, data);
+                // -9223372036854775807 is Long.MIN_VALUE + 1. For that timeUs the bytes are
+                // written without sample metadata.
+                if (timeUs != -9223372036854775807L) {
+                    output.writeSampleMetadata(timeUs, 1, sampleLength, 0, null);
+                }
+            }
+        }
+    }
+
+    /**
+     * A null phoneNumber does nothing and does not call onError. Otherwise onError receives a
+     * SecurityException when the call permission is missing, or an IllegalStateException when
+     * there is no TelephonyManager or the SIM is not ready. When no app handles the call, it
+     * receives the ActivityNotFoundException.
+     */
+    public static final void dialPhoneNumber(ErrorDialogHost host, String phoneNumber, Function1 onError) {
+        if (phoneNumber != null) {
+            Context context = host.requireContext();
+            Intent intent = new Intent("android.intent.action.CALL");
+            intent.setData(Uri.parse("tel:".concat(phoneNumber)));
+            TelephonyManager telephonyManager = context.getSystemService(TelephonyManager.class);
+            RuntimeException error;
+            // 5 is TelephonyManager.SIM_STATE_READY
+            if (telephonyManager != null && telephonyManager.getSimState() == 5) {
+                // 0 is PackageManager.PERMISSION_GRANTED. The SIM is checked first, so a device
+                // without a ready SIM reports the SIM error even when permission is missing.
+                if (context.checkSelfPermission("android.permission.CALL_PHONE") == 0) {
+                    try {
+                        context.startActivity(intent);
+                        return;
+                    } catch (ActivityNotFoundException notFound) {
+                        onError.invoke(notFound);
+                        return;
+                    }
+                }
+                error = new SecurityException(context.getString(2131951683));
+            } else {
+                error = new IllegalStateException(context.getString(2131951700));
+            }
+            onError.invoke(error);
+        }
+    }
+
+    /**
+     * Only type 24 hashes by its Kotlin simple name, matching toString, so instances with equal
+     * names hash alike. All other types keep the inherited hash.
+     */
+    @Override
+    public int hashCode() {
+        switch (type) {
+            case 24:
+                return toString().hashCode();
+            default:
+                return super.hashCode();
+        }
+    }
+
+    /**
+     * For type 24 the text is the Kotlin simple class name; checkNotNull throws when that name is
+     * null.
+     */
+    @Override
+    public String toString() {
+        switch (type) {
+            case 24:
+                {
+                    Class typeClass = getClass();
+                    String simpleName = Reflection.factory.getOrCreateKotlinClass(typeClass).getSimpleName();
+                    Intrinsics.checkNotNull(simpleName);
+                    return simpleName;
+                }
+            default:
+                return super.toString();
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package app.printer.ui2;
+
+import com.velsalia.mobile.data.domain.DomainUiUtils;
+import com.velsalia.mobile.data.domain.SalesUtils;
+import graphics.ImageSource;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Re-invokes an EmptyStateView with the captured arguments. classId 0 calls the DomainUiUtils
+ * version, and any other value calls the SalesUtils version.
+ */
+public final class DomainContentLambda implements Function2 {
+
+    public final int classId;
+    public final String title;
+    public final String subtitle;
+    public final Function0 onPrimaryClick;
+    public final Function0 onSecondaryClick;
+    public final androidx.compose.ui.m_2 modifier;
+    public final ImageSource icon;
+    public final boolean enabled;
+    public final int changed;
+    public final int defaultFlags;
+
+    public DomainContentLambda(String title, String subtitle, Function0 onPrimaryClick, Function0 onSecondaryClick,
+            androidx.compose.ui.m_2 modifier, ImageSource icon, boolean enabled, int changed, int defaultFlags, int classId) {
+        this.classId = classId;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.onPrimaryClick = onPrimaryClick;
+        this.onSecondaryClick = onSecondaryClick;
+        this.modifier = modifier;
+        this.icon = icon;
+        this.enabled = enabled;
+        this.changed = changed;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.classId) {
+            case 0:
+                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+                ((Integer) obj2).intValue();
+                // The flags passed on come from the stored changed value with its lowest bit set,
+                // not from the second argument.
+                int updated = androidx.compose.runtime.p_2.b0(this.changed | 1);
+                DomainUiUtils.EmptyStateView(this.title, this.subtitle, this.onPrimaryClick, this.onSecondaryClick, this.modifier, this.icon, this.enabled, composer, updated, this.defaultFlags);
+                break;
+            default:
+                androidx.compose.runtime.o composer2 = (androidx.compose.runtime.o) obj;
+                ((Integer) obj2).intValue();
+                int updated2 = androidx.compose.runtime.p_2.b0(this.changed | 1);
+                SalesUtils.EmptyStateView(this.title, this.subtitle, this.onPrimaryClick, this.onSecondaryClick, this.modifier, this.icon, this.enabled, composer2, updated2, this.defaultFlags);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,85 @@
+package app.printer.ui2
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.g
+import androidx.compose.foundation.layout.t
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.unit.dp
+import app.compose.theme.barBackgroundColor
+import app.compose.theme.barContentColor
+import app.shift.detail2.PosUtils
+import app.topbar.dialogButtonSize
+import app.ui.base2.BaseHostDialog
+
+class PrinterActionFragment : BaseHostDialog() {
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        group: ViewGroup?,
+        bundle: Bundle?
+    ): View {
+        // The row texts are passed in empty here.
+        return ComposeView(requireContext()).apply {
+            setContent {
+                PrinterScreenLambda(
+                    title = "",
+                    subtitle = "",
+                    onAction = { onEditClick?.invoke(this@PrinterActionFragment) },
+                )
+            }
+        }
+    }
+
+    @Composable
+    fun PrinterScreenLambda(
+        title: String,
+        subtitle: String,
+        onAction: () -> Unit = {},
+    ) {
+        Column(
+            modifier = Modifier.t(),
+            verticalArrangement = Arrangement.e
+        ) {
+            // The leading icon closes this dialog with dismiss() instead of popping a back stack.
+            PosUtils.ScreenTopBar(
+                modifier = Modifier.g(dialogButtonSize),
+                title = "",
+                x1 = 28.dp,
+                y1 = 28.dp,
+                leadingActionIcon = painterResource(2131231543),
+                leadingActionIconSize = 24.dp,
+                actionText = barBackgroundColor(),
+                actionIconTint = barContentColor(),
+                colors = barContentColor(),
+                onLeadingAction = { dismiss() },
+            )
+            LazyColumn {
+                item {
+                    // The whole column is one click target, so tapping either line fires onAction.
+                    Column(Modifier.clickable(onClick = onAction)) {
+                        Text(title)
+                        Text(subtitle)
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Each callback receives the dialog itself, so the host can dismiss it or read its state.
+     */
+    @JvmField
+    var onEditClick: ((PrinterActionFragment) -> Unit)? = null
+    @JvmField
+    var onDeleteClick: ((PrinterActionFragment) -> Unit)? = null
+}

@@ -1,0 +1,90 @@
+package app.printer.ui3;
+
+import app.base.BaseFragment2;
+import app.session.SessionManager;
+import com.velsalia.mobile.FragmentComponentImpl;
+import Ht.h_2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.bumptech.glide.g;
+
+/**
+ * Fragment that wraps its context for component injection and injects its fields at most once per
+ * instance.
+ */
+public abstract class InjectableFragment extends BaseFragment2 {
+    public h_2 componentContext;
+    public boolean hasParentComponentContext;
+    public boolean injected = false;
+
+    @Override
+    public final Context I0() {
+        // Returns null only when there is no base context and no parent component context was
+        // recorded. Otherwise the wrapper is created on demand.
+        if (super.I0() == null && !this.hasParentComponentContext) {
+            return null;
+        }
+        this.initComponentContext();
+        return this.componentContext;
+    }
+
+    @Override
+    public final void injectIfNeeded() {
+        // The flag is set before the lookup, so a lookup that throws is not retried on a later
+        // attach.
+        if (!this.injected) {
+            this.injected = true;
+            Callback callback = (Callback) this.s();
+            ((SalesCustomerSelectFragment) this).sessionManager = (SessionManager) ((FragmentComponentImpl) callback).app.sessionManagerProvider.get();
+            }
+       }
+
+    @Override
+    public final void X0(Activity activity) {
+        super.X0(activity);
+        h_2 contextWrapper = this.componentContext;
+        boolean sameActivity = true;
+        // On first attach there is no wrapper yet, so the check always passes. Reattaching to a
+        // different activity fails it.
+        if (contextWrapper != null && Ht.f.b(contextWrapper) != activity) {
+            sameActivity = false;
+        }
+        Yu.G_2.w(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        this.initComponentContext();
+         this.injectIfNeeded();
+    }
+
+    @Override
+    public final void Y0(Context context) {
+        super.Y0(context);
+        this.initComponentContext();
+        this.injectIfNeeded();
+        }
+
+    @Override
+    public final LayoutInflater f1(Bundle bundle) {
+        LayoutInflater inflater = super.f1(bundle);
+        // Views inflated by this fragment see the wrapping context instead of the plain one.
+        return inflater.cloneInContext(new h_2(inflater, this));
+    }
+
+    public final void initComponentContext() {
+        boolean value;
+        // The wrapper is built only once and keeps its first context afterwards. This is why
+        // attaching to a different activity is rejected.
+        if (this.componentContext == null) {
+            Context context = super.I0();
+            this.componentContext = new h_2(context, this);
+            if (g.H(super.I0())) {
+                value = true;
+            } else {
+                value = false;
+            }
+            this.hasParentComponentContext = value;
+        }
+    }
+}

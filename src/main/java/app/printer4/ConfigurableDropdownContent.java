@@ -1,0 +1,121 @@
+package app.printer4;
+
+import androidx.compose.foundation.layout.A_2;
+import androidx.compose.foundation.layout.c0_2;
+import androidx.compose.runtime.M_2;
+import app.callbacks3.CaseRunnable;
+import app.motion.MutableBooleanState;
+import app.ui.util.ComposeHelpers;
+import core.Intrinsics;
+import functions.Function0;
+import functions.Function3;
+import kotlin.Unit;
+
+/**
+ * classId 0 builds items from itemLambda1 and itemLambda2 with 16 padding on both. Any other value
+ * uses itemLambda3 and itemLambda4, with 14 padding on the first item and 16 on the second.
+ */
+public final class ConfigurableDropdownContent implements Function3 {
+    public final int classId;
+    public final MutableBooleanState $expandedState;
+    public final Function0 $onItemModeChanged;
+    public final Function0 $onToggle;
+
+    public ConfigurableDropdownContent(Function0 function0, MutableBooleanState mutableBooleanState, Function0 function02, int i) {
+        this.classId = i;
+        this.$onToggle = function0;
+        this.$expandedState = mutableBooleanState;
+        this.$onItemModeChanged = function02;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.classId) {
+            case 0:
+                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj2;
+                int intValue = ((Number) obj3).intValue();
+                // A receiver of another type throws ClassCastException, and a null receiver fails
+                // the check.
+                Intrinsics.checkNotNullParameter((A_2) obj, "$this$ConfigurableDropdown");
+                // This is the same bit test as in the other content classes: only flags with bit 0
+                // clear and bit 4 set take the first path.
+                if ((intValue & 17) == 16 && composer.I()) {
+                    composer.W();
+                } else {
+                    composer.c0(-1026531877);
+                    Function0 function0 = this.$onToggle;
+                    boolean changed = composer.g(function0);
+                    MutableBooleanState mutableBooleanState = this.$expandedState;
+                    // Uses | rather than ||, so both g calls always run. Short-circuiting would
+                    // skip the second call whenever the first returns true.
+                    boolean changed2 = changed | composer.g(mutableBooleanState);
+                    Object remembered = composer.R();
+                    M_2 empty = androidx.compose.runtime.j_2.a;
+                    // The close action is rebuilt when onToggle or expandedState changed, or when
+                    // nothing has been stored yet. Otherwise the stored one is reused.
+                    if (changed2 || remembered == empty) {
+                        remembered = new DismissAndCloseAction(function0, mutableBooleanState, 0);
+                        composer.n0(remembered);
+                    }
+                    Function0 function02 = (Function0) remembered;
+                    composer.t(false);
+                    // The delay argument is 0L, and the same value is used for every item.
+                    CaseRunnable rememberDebouncedAction = ComposeHelpers.rememberDebouncedAction(0L, function02, composer, 0, 1);
+                    c0_2 padding = new c0_2(16, 16, 16, 16);
+                    androidx.compose.material.m_2.f(rememberDebouncedAction, null, false, padding, null, DropdownComposables.itemLambda1, composer, 199680, 22);
+                    composer.c0(-1026505642);
+                    Function0 function03 = this.$onItemModeChanged;
+                    // Both items share expandedState, so either item's action sets the same state
+                    // to false.
+                    boolean changed3 = composer.g(function03) | composer.g(mutableBooleanState);
+                    Object remembered2 = composer.R();
+                    if (changed3 || remembered2 == empty) {
+                        // The classId values 0 to 3 given to DismissAndCloseAction do not alter
+                        // what it does.
+                        remembered2 = new DismissAndCloseAction(function03, mutableBooleanState, 1);
+                        composer.n0(remembered2);
+                    }
+                    composer.t(false);
+                    androidx.compose.material.m_2.f(ComposeHelpers.rememberDebouncedAction(0L, (Function0) remembered2, composer, 0, 1), null, false, new c0_2(16, 16, 16, 16), null, DropdownComposables.itemLambda2, composer, 199680, 22);
+                }
+                return Unit.INSTANCE;
+            default:
+                androidx.compose.runtime.o composer2 = (androidx.compose.runtime.o) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter((A_2) obj, "$this$ConfigurableDropdown");
+                if ((intValue2 & 17) == 16 && composer2.I()) {
+                    composer2.W();
+                } else {
+                    composer2.c0(-1483061222);
+                    Function0 function04 = this.$onToggle;
+                    boolean changed4 = composer2.g(function04);
+                    MutableBooleanState mutableBooleanState2 = this.$expandedState;
+                    boolean changed5 = changed4 | composer2.g(mutableBooleanState2);
+                    Object remembered3 = composer2.R();
+                    M_2 empty2 = androidx.compose.runtime.j_2.a;
+                    if (changed5 || remembered3 == empty2) {
+                        remembered3 = new DismissAndCloseAction(function04, mutableBooleanState2, 2);
+                        composer2.n0(remembered3);
+                    }
+                    Function0 function05 = (Function0) remembered3;
+                    composer2.t(false);
+                    CaseRunnable rememberDebouncedAction2 = ComposeHelpers.rememberDebouncedAction(0L, function05, composer2, 0, 1);
+                    // The first item in this branch uses 14 on every side, while the second keeps
+                    // 16.
+                    c0_2 padding2 = new c0_2(14, 14, 14, 14);
+                    androidx.compose.material.m_2.f(rememberDebouncedAction2, null, false, padding2, null, DropdownComposables.itemLambda3, composer2, 199680, 22);
+                    composer2.c0(-1483034987);
+                    Function0 function06 = this.$onItemModeChanged;
+                    boolean changed6 = composer2.g(function06) | composer2.g(mutableBooleanState2);
+                    Object remembered4 = composer2.R();
+                    if (changed6 || remembered4 == empty2) {
+                        remembered4 = new DismissAndCloseAction(function06, mutableBooleanState2, 3);
+                        composer2.n0(remembered4);
+                    }
+                    composer2.t(false);
+                    androidx.compose.material.m_2.f(ComposeHelpers.rememberDebouncedAction(0L, (Function0) remembered4, composer2, 0, 1), null, false, new c0_2(16, 16, 16, 16), null, DropdownComposables.itemLambda4, composer2, 199680, 22);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,144 @@
+package app.printer4;
+
+import app.compose.dialog.ActionRunner;
+
+import collections.CollectionUtils;
+
+import com.velsalia.mobile.commons.util.exception.ClientErrorException;
+import com.velsalia.mobile.database.entities.device.DeviceEntityMode;
+import com.velsalia.mobile.database.entities.printer.PrinterSettingListResponse;
+import com.velsalia.mobile.database.entities.printer.config.ConnectedClient;
+import com.velsalia.mobile.database.entities.printer.config.PrinterSettingItem;
+import com.velsalia.mobile.print.ui.main.PrinterViewModel;
+
+import flow.MutableStateFlow;
+
+import functions.Function1;
+
+import app.motion.MutableBooleanState;
+
+import lang.Unit;
+
+import logging.Log2;
+import logging.Logger2;
+
+import mapping.PrinterMappers;
+
+import app.printer.model.PrinterModel;
+
+import app.session.SessionManager;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * One Function1 whose behaviour is chosen by caseId: 0 and 3 update state passing true, 1 turns a
+ * settings response into printers, 2 records a failure, and any other value acts only on
+ * ClientErrorException.
+ */
+public final class PrinterViewModelCallback implements Function1 {
+    public final int caseId;
+    public final PrinterViewModel viewModel;
+
+    public PrinterViewModelCallback(PrinterViewModel printerViewModel, int i) {
+        this.caseId = i;
+        this.viewModel = printerViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.a;
+        PrinterViewModel printerViewModel = this.viewModel;
+        switch (this.caseId) {
+            case 0: {
+                MutableStateFlow mutableStateFlow = printerViewModel.state;
+                Object value;
+                // Each pass builds the copy from the value just read and repeats while the call
+                // returns false, so the copy always starts from the latest value read.
+                do {
+                    value = mutableStateFlow.getValue();
+                } while (!mutableStateFlow.i(value, PrinterEventState.copy$default((PrinterEventState) value, true, null, null, null, null, false, 62)));
+                return unit;
+            }
+            case 1: {
+                PrinterSettingListResponse printerSettingListResponse = (PrinterSettingListResponse) obj;
+                Logger2 logger = Log2.tree;
+                logger.tag("titanVm");
+                logger.debug(String.valueOf(printerSettingListResponse.getItems()));
+                MutableBooleanState lock = printerViewModel.lock;
+                Iterable items = printerSettingListResponse.getItems();
+                ArrayList filtered = new ArrayList<>();
+                Iterator iterator = items.iterator();
+                while (iterator.hasNext()) {
+                    Object next = iterator.next();
+                    PrinterSettingItem item = (PrinterSettingItem) next;
+                    boolean include = true;
+                    boolean isKitchenDevice = SessionManager.settings.deviceMode == DeviceEntityMode.Kitchen;
+                    // Kitchen devices only see kitchen printers connected to them; other devices only see non-kitchen printers
+                    if (isKitchenDevice && item.isKitchen()) {
+                        Iterable clients = item.getConnectedClients();
+                        // Presized to the client count, or 10 when the size is not known.
+                        ArrayList clientIds = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(clients, 10));
+                        for (ConnectedClient client : (Iterable<ConnectedClient>) clients) {
+                            clientIds.add(client.getClientId());
+                        }
+                        // A kitchen printer with no connected clients never matches and is
+                        // dropped.
+                        include = clientIds.contains(SessionManager.getClientId(printerViewModel.context));
+                    } else if (isKitchenDevice || item.isKitchen()) {
+                        include = false;
+                    }
+                    if (include) {
+                        filtered.add(next);
+                    }
+                }
+                ArrayList printers = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(filtered, 10));
+                for (PrinterSettingItem item : (ArrayList<PrinterSettingItem>) filtered) {
+                    ConnectedClient client;
+                    // A printer without a connected client gets a null client name; the categories
+                    // flag is true when at least one category is set.
+                    PrinterModel printer = new PrinterModel(item.getId(), item.getName(), PrinterMappers.toPrinterSystem(item.getPrinterSystem()),
+                            (client = item.getConnectedClient()) != null ? client.getClientName() : null, item.getAddress(), PrinterMappers.toPrinterType(item.getPrinterType()), item.getDescription(),
+                            item.getModel(), item.getPaperSize(), null, item.isDefault(), item.isActive(), !item.getCategories().isEmpty(), item.isAutoCut(), false,
+                            false, item.isKitchen(), null, 180736);
+                    printers.add(printer);
+                }
+                // The filtered list replaces the previous value whole; a response with no matching
+                // items leaves an empty list.
+                lock.setValue(printers);
+                return unit;
+            }
+            case 2: {
+                Throwable th = (Throwable) obj;
+                MutableStateFlow mutableStateFlow = printerViewModel.state;
+                Object value;
+                do {
+                    value = mutableStateFlow.getValue();
+                } while (!mutableStateFlow.i(value,
+                        PrinterEventState.copy$default((PrinterEventState) value, false, th, new ActionRunner(29, printerViewModel), null, null, false, 57)));
+                return unit;
+            }
+            case 3: {
+                MutableStateFlow mutableStateFlow = printerViewModel.state;
+                Object value;
+                do {
+                    value = mutableStateFlow.getValue();
+                } while (!mutableStateFlow.i(value, PrinterEventState.copy$default((PrinterEventState) value, true, null, null, null, null, false, 62)));
+                return unit;
+            }
+            default: {
+                Throwable th2 = (Throwable) obj;
+                // Only a ClientErrorException reaches the state; any other throwable is ignored
+                // and Unit is returned.
+                if (th2 instanceof ClientErrorException) {
+                    MutableStateFlow mutableStateFlow = printerViewModel.state;
+                    Object value;
+                    do {
+                        value = mutableStateFlow.getValue();
+                    } while (!mutableStateFlow.i(value, PrinterEventState.copy$default((PrinterEventState) value, false, th2, null, null, null, false, 61)));
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.printer4;
+
+import app.devices.AlertDialogKt;
+import app.printer.model.PrinterModel;
+
+import java.util.Comparator;
+
+public final class ReverseKeyComparator implements Comparator {
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        PrinterModel printerModel = (PrinterModel) obj;
+        // The arguments are passed swapped, which reverses the natural order of isDefault.
+        // Elements that are not PrinterModel throw ClassCastException.
+        return AlertDialogKt.compareNullable(((PrinterModel) obj2).isDefault, printerModel.isDefault);
+    }
+}

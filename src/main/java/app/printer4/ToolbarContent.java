@@ -1,0 +1,132 @@
+package app.printer4;
+
+import app.debug.actions.ScreenFactory;
+import app.domain.ReportMapper;
+import app.helpers.HashUtils;
+import app.kitchen.ticket.TicketUtils;
+import app.motion.MutableBooleanState;
+import app.payment.ui6.ConfirmAccessScreenKt;
+import app.printer.model.PrinterModel;
+import app.printer.ui2.PrinterMainPageDimen;
+import app.ui.color.ThemeColors;
+import app.ui.report.ReportUiHelpers;
+import app.ui.util.ComposeHelpers;
+import CollectionHelpers.ListUtils;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import kotlin.Unit;
+
+import androidx.compose.foundation.layout.m0_2;
+import androidx.compose.material.d1_2;
+import androidx.compose.runtime.M_2;
+
+import java.util.ArrayList;
+
+/**
+ * Same pattern as the dropdown items, as a Function2: classId selects the branch, and any value
+ * other than 0 to 3 runs the sample-list branch.
+ */
+public final class ToolbarContent implements Function2 {
+    public static final ToolbarContent EmptyStateContent = new ToolbarContent(0);
+    public static final ToolbarContent BackIconContent = new ToolbarContent(1);
+    public static final ToolbarContent ShowMenuContent = new ToolbarContent(2);
+    public static final ToolbarContent ShowMenuButtonContent = new ToolbarContent(3);
+    public static final ToolbarContent ListContent = new ToolbarContent(4);
+    public final int classId;
+
+    public ToolbarContent(int classId) {
+        this.classId = classId;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        // Every branch builds its own modifier chain from this shared base.
+        androidx.compose.ui.j_2 modifier = androidx.compose.ui.j_2.b;
+        switch (this.classId) {
+            case 0:
+                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+                // Passes only when bit 0 is clear and bit 1 is set: 2 and 6 pass, while 3 and 0 do
+                // not.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.I()) {
+                    composer.W();
+                } else {
+                    String stringRes = ReportUiHelpers.getStringRes(2131953668, composer);
+                    String stringRes2 = ReportUiHelpers.getStringRes(2131953669, composer);
+                    com.bumptech.glide.f.j(m0_2.d(modifier, 1.0f), stringRes, stringRes2, null, "printer_not_found", composer, 24582, 8);
+                }
+                return unit;
+            case 1:
+                androidx.compose.runtime.o composer2 = (androidx.compose.runtime.o) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.I()) {
+                    composer2.W();
+                } else {
+                    // The test tag and the content description below both use "iconBack", so
+                    // rename them together.
+                    androidx.compose.ui.m_2 iconModifier = m0_2.n(ComposeHelpers.withTestTag(modifier, "iconBack"), 20);
+                    d1_2.a(ConfirmAccessScreenKt.loadVectorResource(2131231558, composer2), "iconBack", iconModifier, ThemeColors.textColor(composer2), composer2, 48, 0);
+                }
+                return unit;
+            case 2:
+                androidx.compose.runtime.o composer3 = (androidx.compose.runtime.o) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.I()) {
+                    composer3.W();
+                } else {
+                    // Branches 2 and 3 render the identical icon and description. A change to one
+                    // must be repeated in the other if they are to stay alike.
+                    d1_2.a(ConfirmAccessScreenKt.loadVectorResource(2131231606, composer3), "showMenuButton", null, ThemeColors.textColor(composer3), composer3, 48, 4);
+                }
+                return unit;
+            case 3:
+                androidx.compose.runtime.o composer4 = (androidx.compose.runtime.o) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer4.I()) {
+                    composer4.W();
+                } else {
+                    d1_2.a(ConfirmAccessScreenKt.loadVectorResource(2131231606, composer4), "showMenuButton", null, ThemeColors.textColor(composer4), composer4, 48, 4);
+                }
+                return unit;
+            default:
+                androidx.compose.runtime.o composer5 = (androidx.compose.runtime.o) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer5.I()) {
+                    composer5.W();
+                } else {
+                    // The state starts out true and then holds a fixed sample list rather than
+                    // real printers.
+                    MutableBooleanState mutableBooleanState = new MutableBooleanState();
+                    mutableBooleanState.setValue(true);
+                    // Sample list: the default printer followed by 100 numbered copies
+                    ArrayList printers = ListUtils.arrayListOf(new PrinterModel[]{EdcChoiceHost.defaultPrinter});
+                    // This yields 101 entries: the default printer plus 100 copies. The copies get
+                    // the argument i + 2, which runs from 2 to 101 for i = 0..99.
+                    for (int i = 0; i < 100; i++) {
+                        printers.add(PrinterModel.copy$default(EdcChoiceHost.defaultPrinter, i + 2L, false, 262142));
+                    }
+                    mutableBooleanState.setItems(printers);
+                    PrinterMainPageDimen printerMainPageDimen = (PrinterMainPageDimen) TicketUtils.selectForScreenSize(PrinterMainPageDimen.TABLET, PrinterMainPageDimen.PHONE, composer5);
+                    composer5.c0(1045329961);
+                    // A new ScreenFactory is built only when the value read back is the empty
+                    // marker. Otherwise the earlier instance is reused, so the callback keeps its
+                    // identity between calls.
+                    Object remembered = composer5.R();
+                    M_2 empty = androidx.compose.runtime.j_2.a;
+                    if (remembered == empty) {
+                        remembered = new ScreenFactory(12, false);
+                        composer5.n0(remembered);
+                    }
+                    Function0 function0 = (Function0) remembered;
+                    // The ReportMapper callback follows the same reuse rule, read through
+                    // HashUtils under its own key.
+                    Object remembered2 = HashUtils.rememberedInNextGroup(1045331145, composer5, false);
+                    if (remembered2 == empty) {
+                        remembered2 = new ReportMapper(25);
+                        composer5.n0(remembered2);
+                    }
+                    Function1 function1 = (Function1) remembered2;
+                    composer5.t(false);
+                    EdcChoiceHost.renderDropdown(mutableBooleanState, printerMainPageDimen, 3, function0, function1, null, null, null, null, true, composer5, 805334400, 480);
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.printing.label;
+
+import app.sales.ui.AppHelpersKt;
+
+import enums.EnumEntries;
+
+/**
+ * Each shape carries a fixed string that getValue returns.
+ */
+public enum LabelShape {
+
+    NORMAL("normal"),
+    BIG("big"),
+    TALL("tall");
+
+    private static final EnumEntries ENTRIES = AppHelpersKt.enumEntries(values());
+    private final String value;
+
+    LabelShape(String str) {
+        this.value = str;
+    }
+
+    public final String getValue() {
+        return this.value;
+    }
+}

@@ -1,0 +1,129 @@
+package app.printing2;
+
+import Su.k_2;
+
+import app.ethernet.EthernetConnection;
+import app.mapping.CydeVanRenderer;
+import app.media.LineBuilder;
+import app.printing.PrintJob;
+import printer.connection.PrinterConnection;
+import printer.usb.UsbDeviceHolder;
+
+import android.content.Context;
+import android.hardware.usb.UsbManager;
+
+import com.bumptech.glide.g;
+import com.velsalia.mobile.veltarex.attributes.PrinterEntry;
+
+/**
+ * Print job for Ethernet printers, which share one connection across jobs, and for USB printers.
+ * The flavour is picked by [kind].
+ */
+public final class ConnectionPrintJob extends PrintJob {
+
+    public enum Kind { ETHERNET, USB }
+
+    /**
+     * Static and assigned only by the ETHERNET path, so the cast to EthernetConnection holds.
+     * Bluetooth jobs keep a separate cache.
+     */
+    public static PrinterConnection sharedConnection;
+    public final Kind kind;
+    /**
+     * Holds the PrinterEntry for ETHERNET and the Context for USB, so the casts in openConnection
+     * depend on kind.
+     */
+    public final Object target;
+
+    // ETHERNET flavour
+    public ConnectionPrintJob(PrinterEntry printerEntry, LineBuilder composer, boolean waitForDelay,
+            Context context) {
+        super(printerEntry, composer, waitForDelay, context);
+        k_2.f(composer, "composer");
+        this.kind = Kind.ETHERNET;
+        this.target = printerEntry;
+    }
+
+    // USB flavour
+    public ConnectionPrintJob(Context context, PrinterEntry printerEntry, LineBuilder composer, boolean waitForDelay) {
+        super(printerEntry, composer, waitForDelay, context);
+        k_2.f(context, "context");
+        k_2.f(composer, "composer");
+        this.kind = Kind.USB;
+        this.target = context;
+    }
+
+    @Override
+    public PrinterConnection openConnection() {
+        if (kind == Kind.ETHERNET) {
+            PrinterEntry printerEntry = (PrinterEntry) target;
+            PrinterConnection reused = sharedConnection;
+            EthernetConnection ethernetConnection;
+            if (reused != null) {
+                EthernetConnection conn = (EthernetConnection) reused;
+                String currentHost = conn.host;
+                String newHost = printerEntry.getDeviceAddress();
+                // Only the host is compared, so a changed port alone keeps the cached connection.
+                if (k_2.a(currentHost, newHost)) {
+                    ethernetConnection = conn;
+                } else {
+                    closeConnection();
+                    // A null port is passed as 0.
+                    ethernetConnection = new EthernetConnection(
+                            printerEntry.getDeviceAddress(),
+                            printerEntry.getPort() != null ? printerEntry.getPort().intValue() : 0);
+                }
+            } else {
+                ethernetConnection = new EthernetConnection(
+                        printerEntry.getDeviceAddress(),
+                        printerEntry.getPort() != null ? printerEntry.getPort().intValue() : 0);
+            }
+
+            PrinterConnection connection = null;
+            // Any Throwable while connecting yields null rather than an exception, so callers must
+            // handle a null connection.
+            try {
+                if (!ethernetConnection.isConnected()) {
+                    ethernetConnection.connect3();
+                }
+                connection = ethernetConnection;
+            } catch (Throwable t) {
+                // The connection is kept even when connecting fails.
+                sharedConnection = ethernetConnection;
+                return null;
+            }
+            sharedConnection = ethernetConnection;
+            return connection;
+        }
+
+        // USB
+        Context context = (Context) target;
+        // This local shadows the target field from here on.
+        UsbDeviceHolder target = CydeVanRenderer.findFirstPrinterUsbDevice(context);
+        UsbManager printer = (UsbManager) context.getSystemService(Context.USB_SERVICE);
+        // Returns null when no printer USB device is found, the USB service is unavailable, or
+        // permission is missing. No permission request is made here.
+        if (target == null || printer == null || !printer.hasPermission(target.device)) return null;
+        // USB connections are built fresh on every call and never cached, which is why
+        // closeConnection and release do nothing for USB.
+        return new UsbDeviceHolder(printer, target.device);
+    }
+
+    @Override
+    public void closeConnection() {
+        if (kind != Kind.ETHERNET) return;
+        PrinterConnection holder = sharedConnection;
+        try {
+            if (holder != null) holder.copy();
+        } catch (Throwable t) {
+            g.s(t);
+        }
+        sharedConnection = null;
+    }
+
+    @Override
+    public void release() {
+        if (kind != Kind.ETHERNET) return;
+        closeConnection();
+    }
+}

@@ -1,0 +1,120 @@
+package app.printserver.service;
+
+import scheduling.AppSchedulers;
+
+import printing.PrintJobRunnerUseCase;
+
+import app.callbacks.CallbackDispatcher;
+import app.device.client.DeviceQueryCallable;
+import app.device.client.DeviceRepository;
+import app.home3.DelegatingCallback;
+import app.pos.ui.PosComposeKt;
+import app.session.SessionManager;
+import app.worker.KeepAlivePrintScheduler;
+
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+import com.velsalia.mobile.data.source.pos_server.model.ValriNixWorkerParamModel;
+import com.velsalia.mobile.data.spooler.runner.JobRunnerManager;
+import com.velsalia.mobile.domain.model.multi_device.ValriNixWorkerParam;
+import com.velsalia.mobile.domain.model.multi_device.StartServerConditionResponse;
+import com.velsalia.mobile.domain.usecase.ServerNetworkBinder;
+
+import core.Intrinsics;
+
+import services.DeviceService;
+import services.PosServerService;
+
+import lang.Failure;
+import lang.Unit;
+
+import reactive.CustomerSource;
+import reactive.FlowWrapper;
+import reactive.ObservableSource;
+
+import logging.Log2;
+
+/**
+ * Chooses between stopping and starting the print server, then restarts the print job runner.
+ */
+public final class ValriNixStarter {
+
+    private final PosServerService valriNixService;
+    private final PrintJobRunnerUseCase printJobRunner;
+    private final ServerNetworkBinder serverIpChangeService;
+    private final DeviceService deviceService;
+
+    public ValriNixStarter(PosServerService valriNixService, PrintJobRunnerUseCase printJobRunner,
+                            ServerNetworkBinder serverIpChangeService, DeviceService deviceService) {
+        Intrinsics.checkNotNullParameter(valriNixService, "valriNixService");
+        Intrinsics.checkNotNullParameter(printJobRunner, "printJobRunner");
+        Intrinsics.checkNotNullParameter(serverIpChangeService, "serverIpChangeService");
+        Intrinsics.checkNotNullParameter(deviceService, "deviceService");
+        this.valriNixService = valriNixService;
+        this.printJobRunner = printJobRunner;
+        this.serverIpChangeService = serverIpChangeService;
+        this.deviceService = deviceService;
+    }
+
+    /**
+     * The network binding always happens first. With at most one connected device and KDS not
+     * usable, the server is stopped and keep-alive work is queued. Otherwise keep-alive starts and
+     * the server starts under this device's uid.
+     */
+    public static void applyStartCondition(ValriNixStarter starter, StartServerConditionResponse resp) {
+        Intrinsics.checkNotNullParameter(resp, "resp");
+        starter.serverIpChangeService.bindToServerNetwork();
+        Object result;
+        // Example: maxConnectedDevice 1 with KDS activated and existing takes the server branch.
+        // maxConnectedDevice 2 takes it regardless of KDS.
+        if (resp.getMaxConnectedDevice() <= 1 && (!resp.isKdsActivated() || !resp.isAnyKdsExists())) {
+            try {
+                // valriNixService must be a KeepAlivePrintScheduler. In the else branch a failed
+                // cast is not caught and leaves the method before the runner restart.
+                KeepAlivePrintScheduler keepAlive = (KeepAlivePrintScheduler) starter.valriNixService;
+                keepAlive.valriNixWorkerDataSource.stopServer();
+                PosComposeKt.enqueueKeepAliveWork(keepAlive.valriNixWorkerDataSource.workManager);
+                result = Unit.INSTANCE;
+            } catch (Throwable ex) {
+                result = com.bumptech.glide.g.s(ex);
+            }
+            // The info line is logged only when both stopServer and the enqueue returned without
+            // throwing.
+            if (!(result instanceof Failure)) {
+                Unit unit = (Unit) result;
+                Log2.logger.info("Print Worker start print keep alive");
+            }
+        } else {
+            ((KeepAlivePrintScheduler) starter.valriNixService).startKeepAlive();
+            PosServerService valriNixService = starter.valriNixService;
+            ValriNixWorkerParam valriNixWorkerParam = new ValriNixWorkerParam(
+                    SessionManager.getDeviceUid(((DeviceRepository) starter.deviceService).clientModule));
+            KeepAlivePrintScheduler valriNixWorkerDataSource = (KeepAlivePrintScheduler) valriNixService;
+            valriNixWorkerDataSource.getClass();
+            ValriNixWorkerParamModel valriNixWorkerParamModel =
+                    new ValriNixWorkerParamModel(valriNixWorkerParam.getServerUid());
+            valriNixWorkerDataSource.valriNixWorkerDataSource.startServer(valriNixWorkerParamModel);
+            Log2.logger.info("Print Worker start server");
+        }
+        // The restart runs after either branch. Its failure is swallowed, so the caller never sees
+        // it.
+        try {
+            JobRunnerManager jobRunnerManager = (JobRunnerManager) starter.printJobRunner;
+            jobRunnerManager.restart();
+        } catch (Throwable ex) {
+            com.bumptech.glide.g.s(ex);
+        }
+    }
+
+    public final FlowWrapper observeStatus() {
+        DeviceRepository deviceRepository = (DeviceRepository) this.deviceService;
+        deviceRepository.getClass();
+        DeviceQueryCallable callable = new DeviceQueryCallable(deviceRepository, 2);
+        ObservableSource source = new ObservableSource(callable);
+        // The device query is scheduled through applyIoThenMainThreadSingle, and its results are
+        // observed on the main thread.
+        CustomerSource customerSource = NumberingHelpers.applyIoThenMainThreadSingle(source).observeOn(AppSchedulers.MAIN_THREAD);
+        CallbackDispatcher dispatcher = new CallbackDispatcher(27, this);
+        DelegatingCallback delegatingCallback = new DelegatingCallback(20, dispatcher);
+        return new FlowWrapper(customerSource, delegatingCallback, 0);
+    }
+}

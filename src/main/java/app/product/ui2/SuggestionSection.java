@@ -1,0 +1,180 @@
+package app.product.ui2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.runtime.Q_2;
+import androidx.compose.runtime.o;
+import androidx.compose.ui.m_2;
+
+import app.printer.ui.UiHelpers;
+
+import app.returnproduct.ui.TextStyleSpec;
+
+import app.sales.model.StringBuilderHelper;
+
+import app.ui.util.ComposeHelpers;
+
+import app.ui.report.ReportUiHelpers;
+
+import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
+
+import state.ItemsState;
+
+/**
+ * Row content for the suggestion dropdown. Variant 0 casts `item` to NumberFieldSpec and uses
+ * UiHelpers.RecommendationMenu. Any other variant casts it to TextStyleSpec and uses
+ * DateTimeHelpers.RecommendationMenu.
+ */
+public final class SuggestionSection implements Function5 {
+    public final int variant;
+    public final String label;
+    public final m_2 modifier;
+    public final Object item;
+    public final Function1 onSelect;
+    public final Q_2 textState;
+
+    public SuggestionSection(String label, m_2 modifier, Object suggestion,
+        Function1 onSelect, Q_2 textState, int p6) {
+        this.variant = p6;
+        this.label = label;
+        this.modifier = modifier;
+        this.item = suggestion;
+        this.onSelect = onSelect;
+        this.textState = textState;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
+        int onValueChange;
+        String smartLabel;
+        int index;
+        String textSuggestion;
+        o $composer;
+        ItemsState autoCompleteComponent;
+        switch (variant) {
+            case 0: {
+                autoCompleteComponent = (ItemsState) p1;
+                onValueChange = ((Number) p2).intValue();
+                textSuggestion = (String) p3;
+
+                $composer = (o) p4;
+                index = ((Number) p5).intValue();
+
+                Intrinsics.checkNotNullParameter(autoCompleteComponent, "$this$AutoCompleteComponent");
+
+                // Each parameter fills its own bit pair only if the caller left it empty. The
+                // receiver uses 4/2 in mask 6, the count 32/16 in mask 48, and the suggestion
+                // 256/128 in mask 384.
+                if ((index & 6) == 0) {
+                    index |= $composer.g(autoCompleteComponent) ? 4 : 2;
+                }
+                if ((index & 48) == 0) {
+                    index |= $composer.e(onValueChange) ? 32 : 16;
+                }
+                if ((index & 384) == 0) {
+                    index |= $composer.g(textSuggestion) ? 256 : 128;
+                }
+
+                // 1170 is 1024 + 128 + 16 + 2: every parameter marked unchanged, with bit 1024
+                // set. 1171 also checks that bit 1 (value 1) is clear, so any changed parameter
+                // forces the body to run.
+                if ((index & 1171) == 1170 && $composer.I()) {
+                    $composer.W();
+                } else {
+                    // With no suggestion a fixed string resource is shown. Otherwise the label,
+                    // with trailing brackets stripped, is followed by a formatted string that
+                    // includes onValueChange.
+                    if (textSuggestion == null) {
+                        smartLabel = StringBuilderHelper.stringResourceInGroup($composer, -1999935983, 2131954810, $composer, false);
+                    } else {
+                        $composer.c0(-1999801288);
+
+                        smartLabel = new StringBuilder()
+                            .append(ComposeHelpers.stripTrailingBrackets(this.label))
+                            .append(ReportUiHelpers.getFormattedString(2131954811, new Object[]{
+                                Integer.valueOf(onValueChange)
+                            }, $composer))
+                            .toString();
+
+                        $composer.t(false);
+                    }
+
+                    $composer.c0(1043883650);
+                    // The callback is rebuilt when onSelect changes or the receiver bits read 4. A
+                    // new textState on its own does not rebuild it.
+                    boolean layoutChanged = $composer.g(this.onSelect) | ((index & 14) == 4);
+                    Object nextState = $composer.R();
+                    if (layoutChanged || nextState == androidx.compose.runtime.j_2.a) {
+                        nextState = (Function1) new TextChangeHandler(this.onSelect, autoCompleteComponent, this.textState, 0);
+                        $composer.n0(nextState);
+                    }
+
+                    $composer.t(false);
+                    NumberFieldSpec numberFieldSpec = (NumberFieldSpec) this.item;
+                    // `index & 896` forwards only the suggestion's bits. The other term is 8 &
+                    // 4096 = 0, so it adds nothing.
+                    UiHelpers.RecommendationMenu(this.modifier, numberFieldSpec, (String) textSuggestion, (Function1) nextState, smartLabel, $composer, (index & 896) | (8 & (8 << 9)), 0);
+                }
+                return Unit.INSTANCE;
+            }
+
+            // This branch mirrors branch 0, with TextStyleSpec, DateTimeHelpers and
+            // TextChangeHandler variant 1.
+            default: {
+                autoCompleteComponent = (ItemsState) p1;
+                onValueChange = ((Number) p2).intValue();
+                textSuggestion = (String) p3;
+
+                $composer = (o) p4;
+                index = ((Number) p5).intValue();
+
+                Intrinsics.checkNotNullParameter(autoCompleteComponent, "$this$AutoCompleteComponent");
+
+                if ((index & 6) == 0) {
+                    index |= $composer.g(autoCompleteComponent) ? 4 : 2;
+                }
+                if ((index & 48) == 0) {
+                    index |= $composer.e(onValueChange) ? 32 : 16;
+                }
+                if ((index & 384) == 0) {
+                    index |= $composer.g(textSuggestion) ? 256 : 128;
+                }
+
+                if ((index & 1171) == 1170 && $composer.I()) {
+                    $composer.W();
+                } else {
+                    if (textSuggestion == null) {
+                        smartLabel = StringBuilderHelper.stringResourceInGroup($composer, -1220932624, 2131954810, $composer, false);
+                    } else {
+                        $composer.c0(-1220797929);
+
+                        smartLabel = new StringBuilder()
+                            .append(ComposeHelpers.stripTrailingBrackets(this.label))
+                            .append(ReportUiHelpers.getFormattedString(2131954811, new Object[]{
+                                Integer.valueOf(onValueChange)
+                            }, $composer))
+                            .toString();
+
+                        $composer.t(false);
+                    }
+
+                    $composer.c0(1484654627);
+                    boolean layoutChanged = $composer.g(this.onSelect) | ((index & 14) == 4);
+                    Object nextState = $composer.R();
+                    if (layoutChanged || nextState == androidx.compose.runtime.j_2.a) {
+                        nextState = (Function1) new TextChangeHandler(this.onSelect, autoCompleteComponent, this.textState, 1);
+                        $composer.n0(nextState);
+                    }
+
+                    $composer.t(false);
+                    TextStyleSpec textStyleSpec = (TextStyleSpec) this.item;
+                    DateTimeHelpers.RecommendationMenu(this.modifier, textStyleSpec, (String) textSuggestion, (Function1) nextState, smartLabel, $composer, (index & 896) | (8 & (8 << 9)), 0);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package app.product.ui2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import compose2.MoneyState;
+
+import state.ItemsState;
+
+import androidx.compose.runtime.Q_2;
+
+/**
+ * Selection callback for the suggestion menu. Both variants run identical code, so the variant
+ * value only has to match what the caller passes.
+ */
+public final class TextChangeHandler implements Function1 {
+    public final int variant;
+    public final Function1 onChange;
+    public final ItemsState menuScope;
+    public final Q_2 textState;
+
+    public TextChangeHandler(Function1 function1, ItemsState itemsState, Q_2 mutableState, int i) {
+        this.variant = i;
+        this.onChange = function1;
+        this.menuScope = itemsState;
+        this.textState = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        String newText = (String) p1;
+        switch (this.variant) {
+            case 0: {
+                // A null selection leaves the text alone and skips onChange, but the menu is still
+                // collapsed below.
+                if (newText != null) {
+                    Q_2 mutableState = this.textState;
+                    MoneyState currentState = (MoneyState) mutableState.getValue();
+                    // Both arguments are the new text's length, for example 4 and 4 for "AB12".
+                    long packedRange = com.google.common.util.concurrent.l.D(newText.length(), newText.length());
+                    mutableState.setValue(MoneyState.copy(currentState, newText, packedRange, 4));
+                    // textState is written before onChange runs. Any read of textState made from
+                    // within the callback sees newText.
+                    this.onChange.invoke(newText);
+                }
+                ItemsState itemsState = this.menuScope;
+                // The menu is collapsed on every call, including null selections.
+                itemsState.setExpanded(false);
+                return Unit.INSTANCE;
+            }
+
+            default: {
+                if (newText != null) {
+                    Q_2 mutableState = this.textState;
+                    MoneyState currentState = (MoneyState) mutableState.getValue();
+                    long packedRange = com.google.common.util.concurrent.l.D(newText.length(), newText.length());
+                    mutableState.setValue(MoneyState.copy(currentState, newText, packedRange, 4));
+                    this.onChange.invoke(newText);
+                }
+                ItemsState itemsState = this.menuScope;
+                itemsState.setExpanded(false);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

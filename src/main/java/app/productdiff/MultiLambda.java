@@ -1,0 +1,263 @@
+package app.productdiff;
+
+import basics.Unit;
+
+import functions.Function1;
+
+import properties.HomeActivityProperty;
+
+import android.content.Intent;
+
+import androidx.fragment.app.r_2;
+
+import events.ScreenEvent;
+
+import logging.Log2;
+
+import app.sales.entry.SalesProductSubGroupEntry;
+import app.sales.model.StringBuilderHelper;
+import app.sales.ui4.TransactionDetailFragment;
+import app.session.SessionManager;
+
+import com.velsalia.mobile.data.domain.SalesProductLine;
+import com.velsalia.mobile.data.dto.expense.ExpensePublish;
+import com.velsalia.mobile.database.entities.item.ItemGroupListResponseModel;
+import com.velsalia.mobile.domain.model.sales_type.SalesTypeModel;
+import com.velsalia.mobile.expense.input.success.ExpenseSuccessActivity;
+import com.velsalia.mobile.sales.ui.sales.portrait.SalesProductScanActivity;
+import com.google.android.gms.measurement.internal.x_2;
+
+import core.Intrinsics;
+
+import java.util.Iterator;
+import java.util.List;
+
+import ticket.ItemInfo;
+
+import layout.ExportDaoImpl;
+
+/**
+ * One Function1 whose behaviour is chosen by branch, which is fixed at construction. Any branch
+ * number without its own case falls to default, which casts the argument to Throwable.
+ */
+public final class MultiLambda implements Function1 {
+    public final int branch;
+    public MultiLambda(int branch) { this.branch = branch; }
+    @Override
+    public final Object invoke(Object obj) {
+        // Result flag used only by branches 7, 8 and 19.
+        boolean z = false;
+        Unit unit = Unit.INSTANCE;
+        switch (this.branch) {
+            case 0: {
+                SalesProductSubGroupEntry entry = (SalesProductSubGroupEntry) obj;
+                Intrinsics.checkNotNullParameter(entry, "entry");
+                // getSubGroup() must be non-null, since the name is read without a check.
+                return entry.getSubGroup().getName();
+            }
+            // Branches 1, 3, 4, 22, 23, 27 and 28 only null-check the argument and return Unit.
+            case 1:
+                Intrinsics.checkNotNullParameter((ExpensePublish) obj, "it");
+                return unit;
+            case 2: {
+                ItemInfo info = (ItemInfo) obj;
+                Intrinsics.checkNotNullParameter(info, "it");
+                // The result is the text ITEM( followed by the anchor id and a closing
+                // parenthesis. For example, anchor id 7 gives ITEM(7).
+                return StringBuilderHelper.appendAndClose(new StringBuilder("ITEM("), info.anchorId, ")");
+            }
+            case 3:
+                Intrinsics.checkNotNullParameter((ScreenEvent) obj, "it");
+                return unit;
+            case 4:
+                Intrinsics.checkNotNullParameter((ExportDaoImpl) obj, "$this$layout");
+                return unit;
+            case 5: {
+                Throwable e = (Throwable) obj;
+                // The throwable is passed to the logger without a null check.
+                Log2.INSTANCE.logError(e);
+                return unit;
+            }
+            // Branches 6, 9, 10 and 21 return the group detail name.
+            case 6: {
+                ItemGroupListResponseModel m = (ItemGroupListResponseModel) obj;
+                Intrinsics.checkNotNullParameter(m, "it");
+                return m.getItemGroupDetailName();
+            }
+            // Branches 7, 8 and 19 are identical. They return true only when the first line with a
+            // non-empty fdsType is found while the session has fdsEnabled. The search stops at
+            // that line either way, and an empty list gives false.
+            case 7: {
+                List list = (List) obj;
+                Intrinsics.checkNotNull(list);
+                if (!list.isEmpty()) {
+                    Iterator iterator = list.iterator();
+                    while (iterator.hasNext()) {
+                        // getSelectedSalesType() must be non-null. A null value in it just skips
+                        // the line.
+                        SalesTypeModel m = (SalesTypeModel) ((SalesProductLine) iterator.next()).getSelectedSalesType().getValue();
+                        String fdsType = m != null ? m.getFdsType() : null;
+                        if (!(fdsType == null || fdsType.length() == 0)) {
+                            if (SessionManager.session.fdsEnabled) {
+                                z = true;
+                            }
+                            break;
+                        }
+                    }
+                }
+                return z;
+            }
+            case 8: {
+                List list = (List) obj;
+                Intrinsics.checkNotNull(list);
+                if (!list.isEmpty()) {
+                    Iterator iterator = list.iterator();
+                    while (iterator.hasNext()) {
+                        SalesTypeModel m = (SalesTypeModel) ((SalesProductLine) iterator.next()).getSelectedSalesType().getValue();
+                        String fdsType = m != null ? m.getFdsType() : null;
+                        if (!(fdsType == null || fdsType.length() == 0)) {
+                            if (SessionManager.session.fdsEnabled) {
+                                z = true;
+                            }
+                            break;
+                        }
+                    }
+                }
+                return z;
+            }
+            case 9: {
+                ItemGroupListResponseModel m = (ItemGroupListResponseModel) obj;
+                Intrinsics.checkNotNullParameter(m, "it");
+                return m.getItemGroupDetailName();
+            }
+            case 10: {
+                ItemGroupListResponseModel m = (ItemGroupListResponseModel) obj;
+                Intrinsics.checkNotNullParameter(m, "it");
+                return m.getItemGroupDetailName();
+            }
+            case 11: {
+                // Branches 11 to 17 and 24 to 26 all make the same single call on the argument and
+                // return Unit.
+                r_2 it = (r_2) obj;
+                Intrinsics.checkNotNullParameter(it, "it");
+                it.w1();
+                return unit;
+            }
+            case 12: {
+                r_2 it = (r_2) obj;
+                Intrinsics.checkNotNullParameter(it, "it");
+                it.w1();
+                return unit;
+            }
+            case 13: {
+                r_2 it = (r_2) obj;
+                Intrinsics.checkNotNullParameter(it, "it");
+                it.w1();
+                return unit;
+            }
+            case 14: {
+                r_2 it = (r_2) obj;
+                Intrinsics.checkNotNullParameter(it, "it");
+                it.w1();
+                return unit;
+            }
+            case 15: {
+                r_2 it = (r_2) obj;
+                Intrinsics.checkNotNullParameter(it, "it");
+                it.w1();
+                return unit;
+            }
+            case 16: {
+                r_2 it = (r_2) obj;
+                Intrinsics.checkNotNullParameter(it, "it");
+                it.w1();
+                return unit;
+            }
+            case 17: {
+                r_2 it = (r_2) obj;
+                Intrinsics.checkNotNullParameter(it, "it");
+                it.w1();
+                return unit;
+            }
+            case 18:
+                Intrinsics.checkNotNullParameter((Throwable) obj, "it");
+                // Answers FALSE for every non-null throwable.
+                return Boolean.FALSE;
+            case 19: {
+                List list = (List) obj;
+                Intrinsics.checkNotNull(list);
+                if (!list.isEmpty()) {
+                    Iterator iterator = list.iterator();
+                    while (iterator.hasNext()) {
+                        SalesTypeModel m = (SalesTypeModel) ((SalesProductLine) iterator.next()).getSelectedSalesType().getValue();
+                        String fdsType = m != null ? m.getFdsType() : null;
+                        if (!(fdsType == null || fdsType.length() == 0)) {
+                            if (SessionManager.session.fdsEnabled) {
+                                z = true;
+                            }
+                            break;
+                        }
+                    }
+                }
+                return z;
+            }
+            case 20: {
+                Intent intent = (Intent) obj;
+                Intrinsics.checkNotNullParameter(intent, "$this$startActivity");
+                // Mutates the intent that was passed in, before the activity is started.
+                intent.putExtra("BACK_PAYMENT_PROCESS", true);
+                return unit;
+            }
+            case 21: {
+                ItemGroupListResponseModel m = (ItemGroupListResponseModel) obj;
+                // Reading this static field initialises SalesProductScanActivity if it is not yet
+                // initialised; the value itself is unused.
+                HomeActivityProperty[] hapVarArr = SalesProductScanActivity.PROPERTIES;
+                Intrinsics.checkNotNullParameter(m, "it");
+                return m.getItemGroupDetailName();
+            }
+            case 22:
+                Intrinsics.checkNotNullParameter((String) obj, "it");
+                return unit;
+            case 23:
+                Intrinsics.checkNotNullParameter((String) obj, "it");
+                return unit;
+            case 24: {
+                r_2 it = (r_2) obj;
+                // Reading this static field initialises TransactionDetailFragment if needed; the
+                // value itself is unused.
+                x_2 x2Var = TransactionDetailFragment.helper;
+                Intrinsics.checkNotNullParameter(it, "it");
+                it.w1();
+                return unit;
+            }
+            case 25: {
+                r_2 d = (r_2) obj;
+                x_2 x2Var2 = TransactionDetailFragment.helper;
+                Intrinsics.checkNotNullParameter(d, "d");
+                d.w1();
+                return unit;
+            }
+            case 26: {
+                r_2 d = (r_2) obj;
+                x_2 x2Var3 = TransactionDetailFragment.helper;
+                Intrinsics.checkNotNullParameter(d, "d");
+                d.w1();
+                return unit;
+            }
+            case 27:
+                Intrinsics.checkNotNullParameter((ExportDaoImpl) obj, "$this$layout");
+                return unit;
+            case 28:
+                Intrinsics.checkNotNullParameter((ExportDaoImpl) obj, "$this$layout");
+                return unit;
+            default: {
+                // An argument that is not a Throwable makes this cast throw ClassCastException.
+                // Otherwise it returns Unit without logging.
+                Throwable e = (Throwable) obj;
+                int i = ExpenseSuccessActivity.DEFAULT_FLAGS;
+                return unit;
+            }
+        }
+    }
+}

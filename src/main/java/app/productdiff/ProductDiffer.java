@@ -1,0 +1,286 @@
+package app.productdiff;
+
+import actions.DismissAction;
+
+import CollectionHelpers.CollectionUtils;
+import CollectionHelpers.HostRunner;
+import CollectionHelpers.ListUtils;
+import CollectionHelpers.MapsKt;
+
+import core.Intrinsics;
+
+import app.database.support.FileLogUtil;
+
+import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
+import com.velsalia.mobile.database.entities.item.ItemListProductEntry;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public final class ProductDiffer {
+
+    public static final ProductDiffer INSTANCE =
+            new ProductDiffer();
+
+    /**
+     * Compares old and new product lists, using getItemPpnRate() as the id. newIdToOldMap maps a
+     * new id to an old id; keys whose old id passes isZero are treated as new products.
+     */
+    public static DiffProduct diff(
+            List<ItemListProductEntry> oldItems,
+            List<ItemListProductEntry> newItems,
+            Map<Long, Long> newIdToOldMap,
+            DismissAction dismissAction
+    ) {
+
+        // oldItems and newItems are not checked, and calling isEmpty on oldItems requires it to be
+        // non-null.
+        Intrinsics.checkNotNullParameter(newIdToOldMap, "newIdToOldMap");
+
+        FileLogUtil.logVerbose(
+                "TsplItem",
+                "diffing old " + oldItems
+        );
+
+        FileLogUtil.logVerbose(
+                "TsplItem",
+                "diffing new " + newItems
+        );
+
+        FileLogUtil.logVerbose(
+                "TsplItem",
+                "diffing newIdToOldMap " + newIdToOldMap
+        );
+
+        // With no old items, every new item is reported as added. Passing 6 empties both deleted
+        // and modified.
+        if (oldItems.isEmpty()) {
+            return new DiffProduct(
+                    newItems,
+                    null,
+                    6
+            );
+        }
+
+        // LinkedHashMap keeps the map's iteration order, so the order of added products follows
+        // newItems.
+        Map<Long, Long> deletedItems = new LinkedHashMap<>();
+
+        for (Map.Entry<Long, Long> entry : newIdToOldMap.entrySet()) {
+            if (ExpenseScreensKt.isZero(
+                    ((Number) entry.getValue()).longValue()
+            )) {
+                deletedItems.put(
+                        entry.getKey(),
+                        entry.getValue()
+                );
+            }
+        }
+
+        // IDs used by old products
+        List<Long> oldItemIdList =
+                new ArrayList<>(
+                        CollectionUtils.collectionSizeOrDefault(
+                                oldItems,
+                                10
+                        )
+                );
+
+        for (ItemListProductEntry l : oldItems) {
+            oldItemIdList.add(
+                    l.getSalesProduct().getItemPpnRate()
+            );
+        }
+
+        // Holds the old ids followed by every key of newIdToOldMap, with duplicates kept.
+        List<Long> allKnownItemIds =
+                ListUtils.plus(
+                        oldItemIdList,
+                        newIdToOldMap.keySet()
+                );
+
+        // Items still existing
+        Set<Long> commonItemIds =
+                HostRunner.minus(
+                        newIdToOldMap.keySet(),
+                        deletedItems
+                );
+
+        // Old products by id
+        int capacity =
+                MapsKt.mapCapacity(
+                        CollectionUtils.collectionSizeOrDefault(
+                                oldItems,
+                                10
+                        )
+                );
+
+        // The map is sized to at least 16 buckets.
+        int mapCapacity =
+                capacity < 16
+                        ? 16
+                        : capacity;
+
+        Map<Long, ItemListProductEntry> oldItemMap =
+                new LinkedHashMap<>(mapCapacity);
+
+        // When two old items share an id, the later one replaces the earlier.
+        for (ItemListProductEntry element : oldItems) {
+            oldItemMap.put(
+                    element
+                            .getSalesProduct()
+                            .getItemPpnRate(),
+                    element
+            );
+        }
+
+        // New products that existed before
+        List<ItemListProductEntry> existingNewItems =
+                new ArrayList<>();
+
+        for (ItemListProductEntry element : newItems) {
+            if (commonItemIds.contains(
+                    element
+                            .getSalesProduct()
+                            .getItemPpnRate()
+            )) {
+                existingNewItems.add(element);
+            }
+        }
+
+        List<ModifiedProduct> modified =
+                new ArrayList<>();
+
+        for (ItemListProductEntry newItem : existingNewItems) {
+
+            ModifiedProduct modifiedProduct = null;
+
+            long newItemId =
+                    newItem.getSalesProduct()
+                            .getItemPpnRate();
+
+            // Null when the new id has no entry. LinkedHashMap.get(null) then returns null, so the
+            // item is skipped below.
+            Long oldItemId =
+                    newIdToOldMap.get(newItemId);
+
+            FileLogUtil.logVerbose(
+                    "TsplItem",
+                    "diffing oldId " +
+                    oldItemId +
+                    " to newId " +
+                    newItemId
+            );
+
+            ItemListProductEntry oldItem =
+                    oldItemMap.get(oldItemId);
+
+            if (oldItem != null) {
+
+                boolean unchanged =
+                        (
+                                oldItem.getSalesProduct().getItemRatio3() ==
+                                newItem.getSalesProduct().getItemRatio3()
+                        ) &&
+                        Intrinsics.areEqual(
+                                oldItem.getSalesProduct().getItemDefDiscount(),
+                                newItem.getSalesProduct().getItemDefDiscount()
+                        ) &&
+                        Intrinsics.areEqual(
+                                oldItem.getSalesProduct().getItemUpcNo(),
+                                newItem.getSalesProduct().getItemUpcNo()
+                        ) &&
+                        Intrinsics.areEqual(
+                                oldItem.getSalesProduct().getPercentTaxable(),
+                                newItem.getSalesProduct().getPercentTaxable()
+                        ) &&
+                        Intrinsics.areEqual(
+                                oldItem.getSalesProduct().getItemUnit2Id(),
+                                newItem.getSalesProduct().getItemUnit2Id()
+                        );
+
+                // Modifier strings are built only when the scalar fields already agree, which
+                // avoids sorting and joining otherwise.
+                if (unchanged) {
+                    unchanged =
+                            Intrinsics.areEqual(
+                                    ModifierEntryCompanion.describeModifiers(oldItem),
+                                    ModifierEntryCompanion.describeModifiers(newItem)
+                            );
+                }
+
+                if (!unchanged) {
+
+                    FileLogUtil.logVerbose(
+                            "TsplItem",
+                            "diffing ismodified true old " + oldItem
+                    );
+
+                    FileLogUtil.logVerbose(
+                            "TsplItem",
+                            "diffing ismodified true new " + newItem
+                    );
+
+                    modifiedProduct =
+                            new ModifiedProduct(
+                                    oldItem,
+                                    newItem
+                            );
+
+                } else {
+
+                    FileLogUtil.logVerbose(
+                            "TsplItem",
+                            "diffing ismodified false old " + oldItem
+                    );
+
+                    FileLogUtil.logVerbose(
+                            "TsplItem",
+                            "diffing ismodified false new " + newItem
+                    );
+                }
+            }
+
+            if (modifiedProduct != null) {
+                modified.add(modifiedProduct);
+            }
+        }
+
+        // New products whose mapped old id passes isZero
+        List<ItemListProductEntry> added =
+                new ArrayList<>();
+
+        // A product counts as added only when its id is a key whose mapped old id passed isZero.
+        for (ItemListProductEntry element : newItems) {
+            if (deletedItems.containsKey(
+                    element
+                            .getSalesProduct()
+                            .getItemPpnRate()
+            )) {
+                added.add(element);
+            }
+        }
+
+        List<ItemListProductEntry> deleted =
+                new ArrayList<>();
+
+        for (ItemListProductEntry element : oldItems) {
+            if (allKnownItemIds.contains(
+                    element
+                            .getSalesProduct()
+                            .getItemPpnRate()
+            )) {
+                deleted.add(element);
+            }
+        }
+
+        return new DiffProduct(
+                added,
+                deleted,
+                modified
+        );
+    }
+}

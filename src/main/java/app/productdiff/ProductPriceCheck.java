@@ -1,0 +1,34 @@
+package app.productdiff;
+
+import CollectionHelpers.CollectionsKt;
+
+import core.Intrinsics;
+
+import com.velsalia.mobile.database.entities.item.ItemListProductEntry;
+
+import java.math.BigDecimal;
+
+public final class ProductPriceCheck {
+
+    public static final ProductPriceCheck INSTANCE = new ProductPriceCheck();
+
+    /**
+     * Returns true only when the wholesale-price value is not null, zero or one. Membership uses
+     * BigDecimal.equals, which compares scale, so 1.00 counts as non-trivial.
+     */
+    public static boolean hasNonTrivialPrice(
+            ItemListProductEntry product
+    ) {
+        Intrinsics.checkNotNullParameter(product, "product");
+
+        return !CollectionsKt.listOf(
+                new BigDecimal[]{
+                        null,
+                        BigDecimal.ZERO,
+                        BigDecimal.ONE
+                }
+        ).contains(
+                product.getSalesProduct().getUseWholesalePrice()
+        );
+    }
+}

@@ -1,0 +1,89 @@
+package app.productsales;
+
+import java.math.BigDecimal;
+
+import time.DateTime;
+
+import core.Checks;
+import hashing.HashHelper;
+import text.StringHelper;
+import builders.StringBuilderHelper;
+import com.velsalia.mobile.data.domain.DomainHelpers;
+
+/**
+ * Totals of quantity and price for one item, together with the time it was first sold.
+ */
+public final class ProductSalesSummaryItemResult {
+
+    private final String itemNo;
+
+    private final String itemName;
+
+    private final BigDecimal totalQty;
+
+    private final BigDecimal totalPrice;
+
+    private final DateTime firstSoldAt;
+
+    /**
+     * itemNo and itemName must be non-null. firstSoldAt is not checked here, yet hashCode calls
+     * its hashCode with no guard, so it must be non-null for any instance that is hashed, for
+     * example as a set element or map key.
+     */
+    public ProductSalesSummaryItemResult(String itemNo, String itemName, BigDecimal totalQty, BigDecimal totalPrice, DateTime firstSoldAt) {
+        Checks.checkNotNullParameter(itemNo, "itemNo");
+        Checks.checkNotNullParameter(itemName, "itemName");
+        this.itemNo = itemNo;
+        this.itemName = itemName;
+        this.totalQty = totalQty;
+        this.totalPrice = totalPrice;
+        this.firstSoldAt = firstSoldAt;
+    }
+
+    public final String getItemName() {
+        return this.itemName;
+    }
+
+    public final String getItemNo() {
+        return this.itemNo;
+    }
+
+    public final BigDecimal getTotalPrice() {
+        return this.totalPrice;
+    }
+
+    public final BigDecimal getTotalQty() {
+        return this.totalQty;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ProductSalesSummaryItemResult)) {
+            return false;
+        }
+        ProductSalesSummaryItemResult productSalesSummaryItemResult = (ProductSalesSummaryItemResult) obj;
+        return Checks.areEqual(this.itemNo, productSalesSummaryItemResult.itemNo) && Checks.areEqual(this.itemName, productSalesSummaryItemResult.itemName) && Checks.areEqual(this.totalQty, productSalesSummaryItemResult.totalQty) && Checks.areEqual(this.totalPrice, productSalesSummaryItemResult.totalPrice) && Checks.areEqual(this.firstSoldAt, productSalesSummaryItemResult.firstSoldAt);
+    }
+
+    @Override
+    public final int hashCode() {
+        // The chain is itemNo, itemName, quantity, then price, with factor 31. The sold-at hash is
+        // added last with no multiply.
+        return this.firstSoldAt.hashCode() + StringHelper.combineDecimalHash(this.totalPrice, StringHelper.combineDecimalHash(this.totalQty, HashHelper.combineHashString(this.itemNo.hashCode() * 31, 31, this.itemName), 31), 31);
+    }
+
+    @Override
+    public final String toString() {
+        String item = this.itemNo;
+        String name = this.itemName;
+        BigDecimal quantity = this.totalQty;
+        BigDecimal price = this.totalPrice;
+        DateTime soldAt = this.firstSoldAt;
+        StringBuilder builder = StringBuilderHelper.startBuilder("ProductSalesSummaryItemResult(itemNo=", item, ", itemName=", name, ", totalQty=");
+        DomainHelpers.appendTwoDecimals(", totalPrice=", ", firstSoldAt=", builder, quantity, price);
+        return StringBuilderHelper.appendWithSuffix(builder, soldAt, ")");
+    }
+}

@@ -1,0 +1,87 @@
+package app.profile
+
+import android.content.res.Configuration
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.appcompat.widget.AppCompatImageView
+import app.base.BaseDialogFragment
+import app.sales.ui2.getPaperSizeIconRes
+import app.ui.util.loadDrawable
+import app.ui.util.setDebouncedClickListener
+import com.velsalia.mobile.setting.databinding.DialogSelectAvatarBinding
+import viewbinding.ViewBindingDelegate
+
+/**
+ * Picking an avatar only calls the listener; only the cancel button dismisses the dialog in this
+ * fragment.
+ */
+class SelectAvatarDialogFragment : BaseDialogFragment() {
+
+    private val binding by ViewBindingDelegate(DialogSelectAvatarBinding::class.java)
+
+    var listener: ((SelectAvatarDialogFragment, Int) -> Unit)? = null
+
+    private fun loadAvatar(imageView: AppCompatImageView, avatarRes: Int) {
+        imageView.setImageDrawable(imageView.context.loadDrawable(avatarRes.getPaperSizeIconRes()))
+        imageView.setDebouncedClickListener(1000L) {
+            listener?.invoke(this@SelectAvatarDialogFragment, avatarRes)
+        }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View {
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        binding.btnDialogCancel.setDebouncedClickListener(1000L) { dismiss() }
+        // Codes are 10x for boys and 20x for girls. Each code selects the icon and is also the
+        // value passed to the listener, so keep them stable.
+        loadAvatar(binding.imgAvatarBoy1, 101)
+        loadAvatar(binding.imgAvatarBoy2, 102)
+        loadAvatar(binding.imgAvatarBoy3, 103)
+        loadAvatar(binding.imgAvatarBoy4, 104)
+        loadAvatar(binding.imgAvatarBoy5, 105)
+        loadAvatar(binding.imgAvatarBoy6, 106)
+        loadAvatar(binding.imgAvatarGirl1, 201)
+        loadAvatar(binding.imgAvatarGirl2, 202)
+        loadAvatar(binding.imgAvatarGirl3, 203)
+        loadAvatar(binding.imgAvatarGirl4, 204)
+        loadAvatar(binding.imgAvatarGirl5, 205)
+        loadAvatar(binding.imgAvatarGirl6, 206)
+    }
+
+    // region Sizing
+    override fun hasStyle(): Boolean {
+        // The size bits of screenLayout rank small to xlarge, so both large and xlarge screens
+        // count as tablets here.
+        val isTablet = (s1().resources.configuration.screenLayout and
+                Configuration.SCREENLAYOUT_SIZE_MASK) >= Configuration.SCREENLAYOUT_SIZE_LARGE
+        return !isTablet
+    }
+
+    /**
+     * The screen test must match hasStyle. Window.setLayout takes pixels, so 540 is raw pixels and
+     * not dp.
+     */
+    override fun k1() {
+        super.k1()
+        // Keeps the current width; fixed height on large screens, full height otherwise.
+        dialog?.window?.attributes?.also { attributes ->
+            dialog?.window?.setLayout(
+                attributes.width,
+                if ((s1().resources.configuration.screenLayout and
+                            Configuration.SCREENLAYOUT_SIZE_MASK) >= Configuration.SCREENLAYOUT_SIZE_LARGE
+                ) 540 else ViewGroup.LayoutParams.MATCH_PARENT
+            )
+        }
+    }
+    //endregion
+
+    companion object
+}

@@ -1,0 +1,55 @@
+package app.profile
+
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.activityViewModels
+import app.base.BaseFragment
+import app.ui.callbacks2.ActionListener
+import com.velsalia.mobile.data.domain.stateArgument
+import com.velsalia.mobile.setting.ui.profile.viewmodel.SettingProfileViewModel
+
+class SettingProfileFragment : BaseFragment(0) {
+    /**
+     * Scoped to the activity, so it is shared with other fragments there and outlives this
+     * fragment's view.
+     */
+    private val viewModel by activityViewModels<SettingProfileViewModel>()
+    private var listener: ActionListener? = null
+
+    private val isTopBarVisible by stateArgument("IS_TOP_BAR_VISIBLE_ARG", false)
+
+    override fun onContentReady() {
+        bindViewModel(viewModel)
+    }
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        // If the host is not an ActionListener, listener stays null and the screen receives null.
+        val host = z1()
+        if (host is ActionListener) {
+            listener = host
+        }
+    }
+
+    override fun i1() {
+        super.i1()
+        viewModel.refresh()
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        // onAttach has already run by now, so listener is resolved before the content captures it.
+        return ComposeView(s1()).apply {
+            setContent {
+                SettingProfileScreen(
+                    viewModel = viewModel,
+                    listener = listener,
+                    isTopBarVisible = isTopBarVisible,
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,171 @@
+package app.promo;
+
+import androidx.sqlite.db.framework.h_2;
+
+import com.velsalia.mobile.database.AppDatabase;
+
+import app.converters.ValueMapper;
+import app.database.room.EntityInserter;
+import app.time.DateTime;
+import promo3.PromoPeriodEntity;
+
+/**
+ * Writes PromoPeriod rows. kind decides what happens when periodId already exists: 0 aborts, 1
+ * replaces the row, any other value ignores the new row.
+ */
+public final class PromoPeriodInserter extends EntityInserter {
+
+    public final int kind;
+    public final PromoRepository store;
+
+    /**
+     * store must hold a ValueMapper in converter, since bind casts it for every row.
+     */
+    public PromoPeriodInserter(PromoRepository store, AppDatabase db, int i) {
+        super(db, 1);
+        this.kind = i;
+
+        this.store = store;
+
+    }
+
+    @Override  // EntityInserter
+    public final String createQuery() {
+
+        switch (this.kind) {
+
+            case 0:
+                return "INSERT OR ABORT INTO `PromoPeriod` (`periodId`,`endPromoTime`,`startPromoTime`,`promoId`) VALUES (?,?,?,?)";
+            case 1:
+                return "INSERT OR REPLACE INTO `PromoPeriod` (`periodId`,`endPromoTime`,`startPromoTime`,`promoId`) VALUES (?,?,?,?)";
+            default:
+                return "INSERT OR IGNORE INTO `PromoPeriod` (`periodId`,`endPromoTime`,`startPromoTime`,`promoId`) VALUES (?,?,?,?)";
+
+        }
+
+    }
+
+    /**
+     * All three branches bind the same way, so kind changes only the conflict clause. A column
+     * added to the SQL must be bound in every branch at the same position.
+     */
+    @Override  // EntityInserter
+    public final void bind(h_2 statementWrapper, Object promoObject) {
+
+        switch (this.kind) {
+
+            case 0:
+                PromoPeriodEntity promoPeriodEntity = (PromoPeriodEntity) promoObject;
+                // Parameter indexes follow the column list: 1 periodId, 2 endPromoTime, 3
+                // startPromoTime, 4 promoId.
+                statementWrapper.G(promoPeriodEntity.getPeriodId(), 1);
+                ValueMapper valueMapper = (ValueMapper) this.store.converter;
+                DateTime obj = promoPeriodEntity.getEndPromoTime();
+                valueMapper.getClass();
+                Long transactionToId = ValueMapper.transactionToId(obj);
+                // A time the converter maps to null is stored as SQL NULL. PromoStore.loadPeriods
+                // rejects a row whose time converts back to null.
+                if (transactionToId == null) {
+
+                    statementWrapper.z(2);
+
+                } else {
+
+                    statementWrapper.G(transactionToId, 2);
+                }
+
+                DateTime obj2 = promoPeriodEntity.getStartPromoTime();
+                ValueMapper p0 = (ValueMapper) this.store.converter;
+                p0.getClass();
+                Long transactionToId2 = ValueMapper.transactionToId(obj2);
+                if (transactionToId2 == null) {
+
+                    statementWrapper.z(3);
+
+                } else {
+
+                    statementWrapper.G(transactionToId2, 3);
+
+                }
+
+                statementWrapper.G(promoPeriodEntity.getPromoId(), 4);
+
+                break;
+
+            case 1:
+
+                PromoPeriodEntity promoPeriodEntity2 = (PromoPeriodEntity) promoObject;
+                statementWrapper.G(promoPeriodEntity2.getPeriodId(), 1);
+                ValueMapper valueMapper2 = (ValueMapper) this.store.converter;
+                DateTime obj4 = promoPeriodEntity2.getEndPromoTime();
+                valueMapper2.getClass();
+                Long transactionToId4 = ValueMapper.transactionToId(obj4);
+                if (transactionToId4 == null) {
+
+                    statementWrapper.z(2);
+
+                } else {
+
+                    statementWrapper.G(transactionToId4, 2);
+
+                }
+
+                DateTime obj5 = promoPeriodEntity2.getStartPromoTime();
+                ValueMapper p2 = (ValueMapper) this.store.converter;
+                p2.getClass();
+                Long transactionToId5 = ValueMapper.transactionToId(obj5);
+                if (transactionToId5 == null) {
+
+                    statementWrapper.z(3);
+
+                } else {
+
+                    statementWrapper.G(transactionToId5, 3);
+
+                }
+
+                statementWrapper.G(promoPeriodEntity2.getPromoId(), 4);
+
+                break;
+
+            default:
+
+                PromoPeriodEntity promoPeriodEntity3 = (PromoPeriodEntity) promoObject;
+                statementWrapper.G(promoPeriodEntity3.getPeriodId(), 1);
+                ValueMapper valueMapper3 = (ValueMapper) this.store.converter;
+                DateTime obj7 = promoPeriodEntity3.getEndPromoTime();
+                valueMapper3.getClass();
+                Long transactionToId7 = ValueMapper.transactionToId(obj7);
+                if (transactionToId7 == null) {
+
+                    statementWrapper.z(2);
+
+                } else {
+
+                    statementWrapper.G(transactionToId7, 2);
+
+                }
+
+                DateTime obj8 = promoPeriodEntity3.getStartPromoTime();
+                ValueMapper p3 = (ValueMapper) this.store.converter;
+                p3.getClass();
+                Long transactionToId8 = ValueMapper.transactionToId(obj8);
+                if (transactionToId8 == null) {
+
+                    statementWrapper.z(3);
+
+                } else {
+
+                    statementWrapper.G(transactionToId8, 3);
+
+                }
+
+                statementWrapper.G(promoPeriodEntity3.getPromoId(), 4);
+
+                break;
+
+        }
+
+    }
+
+}

@@ -1,0 +1,163 @@
+package app.promo;
+
+import app.converters.ValueMapper;
+import app.database.room.EntityInserter;
+import promo3.PromoRequirementEntity;
+
+import androidx.sqlite.db.framework.h_2;
+
+import com.velsalia.mobile.database.AppDatabase;
+import com.velsalia.mobile.database.entities.promo.PromoRequirementType;
+
+import java.math.BigDecimal;
+
+/**
+ * Binds PromoRequirementEntity rows into the nine-column PromoRequirement insert. mode picks the
+ * conflict clause: 0 is ABORT, 1 is REPLACE, and any other value is IGNORE.
+ */
+public final class PromoRequirementInserter extends EntityInserter {
+    public final int mode;
+    public final PromoRequirementRepository owner;
+
+    public PromoRequirementInserter(PromoRequirementRepository promoRequirementRepository, AppDatabase appDatabase, int i) {
+        super(appDatabase, 1);
+        this.mode = i;
+        this.owner = promoRequirementRepository;
+    }
+
+    @Override
+    public final String createQuery() {
+        // All three statements list the same columns in the same order. Adding or reordering a
+        // column means changing every string here and every branch of bind.
+        switch (this.mode) {
+            case 0:
+                return "INSERT OR ABORT INTO `PromoRequirement` (`promoRequirementId`,`description`,`itemQuantity`,`promoId`,`requirementType`,`requirementTypeName`,`transactionAmount`,`voucherCodeBliss`,`unitId`) VALUES (?,?,?,?,?,?,?,?,?)";
+            case 1:
+                return "INSERT OR REPLACE INTO `PromoRequirement` (`promoRequirementId`,`description`,`itemQuantity`,`promoId`,`requirementType`,`requirementTypeName`,`transactionAmount`,`voucherCodeBliss`,`unitId`) VALUES (?,?,?,?,?,?,?,?,?)";
+            default:
+                return "INSERT OR IGNORE INTO `PromoRequirement` (`promoRequirementId`,`description`,`itemQuantity`,`promoId`,`requirementType`,`requirementTypeName`,`transactionAmount`,`voucherCodeBliss`,`unitId`) VALUES (?,?,?,?,?,?,?,?,?)";
+        }
+    }
+
+    @Override
+    public final void bind(h_2 statement, Object obj) {
+        // The three branches bind identically; only the SQL differs. Positions are 1-based and
+        // follow the column list. The column index is the second argument to G and the first
+        // argument to q and z.
+        switch (this.mode) {
+            case 0:
+                PromoRequirementEntity promoRequirementEntity = (PromoRequirementEntity) obj;
+                statement.G(promoRequirementEntity.getPromoRequirementId(), 1);
+                statement.q(2, promoRequirementEntity.getDescription());
+                BigDecimal itemQuantity = promoRequirementEntity.getItemQuantity();
+                ((ValueMapper) this.owner.handler).getClass();
+                Long itemQuantityValue = ValueMapper.fromBigDecimal(itemQuantity);
+                // A null conversion result takes the z branch, so G never receives null for
+                // quantity or amount.
+                if (itemQuantityValue == null) {
+                    statement.z(3);
+                } else {
+                    statement.G(itemQuantityValue, 3);
+                }
+                // promoId and promoRequirementId are passed straight to G with no null check.
+                statement.G(promoRequirementEntity.getPromoId(), 4);
+                PromoRequirementType requirementType = promoRequirementEntity.getRequirementType();
+                ((ValueMapper) this.owner.handler).getClass();
+                statement.G(ValueMapper.fromRequirementType(requirementType), 5);
+                // description and requirementTypeName go to q without a null check, unlike
+                // voucherCodeBliss.
+                statement.q(6, promoRequirementEntity.getRequirementTypeName());
+                Long transactionAmount = ValueMapper.fromBigDecimal(promoRequirementEntity.getTransactionAmount());
+                if (transactionAmount == null) {
+                    statement.z(7);
+                } else {
+                    statement.G(transactionAmount, 7);
+                }
+                // voucherCodeBliss and unitId are optional. A null value takes the z branch at
+                // position 8 or 9.
+                if (promoRequirementEntity.getVoucherCodeBliss() == null) {
+                    statement.z(8);
+                } else {
+                    statement.q(8, promoRequirementEntity.getVoucherCodeBliss());
+                }
+                if (promoRequirementEntity.getUnitId() == null) {
+                    statement.z(9);
+                    return;
+                } else {
+                    statement.G(promoRequirementEntity.getUnitId(), 9);
+                    return;
+                }
+            case 1:
+                // This branch matches mode 0; keep all three in step.
+                PromoRequirementEntity promoRequirementEntity2 = (PromoRequirementEntity) obj;
+                statement.G(promoRequirementEntity2.getPromoRequirementId(), 1);
+                statement.q(2, promoRequirementEntity2.getDescription());
+                BigDecimal itemQuantity2 = promoRequirementEntity2.getItemQuantity();
+                ((ValueMapper) this.owner.handler).getClass();
+                Long itemQuantityValue2 = ValueMapper.fromBigDecimal(itemQuantity2);
+                if (itemQuantityValue2 == null) {
+                    statement.z(3);
+                } else {
+                    statement.G(itemQuantityValue2, 3);
+                }
+                statement.G(promoRequirementEntity2.getPromoId(), 4);
+                PromoRequirementType requirementType2 = promoRequirementEntity2.getRequirementType();
+                ((ValueMapper) this.owner.handler).getClass();
+                statement.G(ValueMapper.fromRequirementType(requirementType2), 5);
+                statement.q(6, promoRequirementEntity2.getRequirementTypeName());
+                Long transactionAmount2 = ValueMapper.fromBigDecimal(promoRequirementEntity2.getTransactionAmount());
+                if (transactionAmount2 == null) {
+                    statement.z(7);
+                } else {
+                    statement.G(transactionAmount2, 7);
+                }
+                if (promoRequirementEntity2.getVoucherCodeBliss() == null) {
+                    statement.z(8);
+                } else {
+                    statement.q(8, promoRequirementEntity2.getVoucherCodeBliss());
+                }
+                if (promoRequirementEntity2.getUnitId() == null) {
+                    statement.z(9);
+                    return;
+                } else {
+                    statement.G(promoRequirementEntity2.getUnitId(), 9);
+                    return;
+                }
+            default:
+                PromoRequirementEntity promoRequirementEntity3 = (PromoRequirementEntity) obj;
+                statement.G(promoRequirementEntity3.getPromoRequirementId(), 1);
+                statement.q(2, promoRequirementEntity3.getDescription());
+                BigDecimal itemQuantity3 = promoRequirementEntity3.getItemQuantity();
+                ((ValueMapper) this.owner.handler).getClass();
+                Long itemQuantityValue3 = ValueMapper.fromBigDecimal(itemQuantity3);
+                if (itemQuantityValue3 == null) {
+                    statement.z(3);
+                } else {
+                    statement.G(itemQuantityValue3, 3);
+                }
+                statement.G(promoRequirementEntity3.getPromoId(), 4);
+                PromoRequirementType requirementType3 = promoRequirementEntity3.getRequirementType();
+                ((ValueMapper) this.owner.handler).getClass();
+                statement.G(ValueMapper.fromRequirementType(requirementType3), 5);
+                statement.q(6, promoRequirementEntity3.getRequirementTypeName());
+                Long transactionAmount3 = ValueMapper.fromBigDecimal(promoRequirementEntity3.getTransactionAmount());
+                if (transactionAmount3 == null) {
+                    statement.z(7);
+                } else {
+                    statement.G(transactionAmount3, 7);
+                }
+                if (promoRequirementEntity3.getVoucherCodeBliss() == null) {
+                    statement.z(8);
+                } else {
+                    statement.q(8, promoRequirementEntity3.getVoucherCodeBliss());
+                }
+                if (promoRequirementEntity3.getUnitId() == null) {
+                    statement.z(9);
+                    return;
+                } else {
+                    statement.G(promoRequirementEntity3.getUnitId(), 9);
+                    return;
+                }
+        }
+    }
+}

@@ -1,0 +1,101 @@
+package app.promo.entry;
+
+import app.payment.ui3.InputProductHolder;
+
+import Su.k_2;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import hashing.HashHelper;
+
+import format.StringFormatter;
+
+/**
+ * Parcelable row linking one item to a promo result. All four fields take part in equals and
+ * hashCode.
+ */
+public final class PromoResultItemEntry implements Parcelable {
+    public static final Parcelable.Creator<PromoResultItemEntry> CREATOR = new InputProductHolder(12);
+    private final long promoResultItemId;
+    private final long itemId;
+    private final String itemName;
+    private final long promoResultId;
+
+    /**
+     * Parameter order puts promoResultId before itemName, while fields and parcel put itemName
+     * first. Positional callers must follow this signature.
+     */
+    public PromoResultItemEntry(long promoResultItemId, long itemId, long promoResultId, String itemName) {
+        k_2.f(itemName, "itemName");
+        this.promoResultItemId = promoResultItemId;
+        this.itemId = itemId;
+        this.itemName = itemName;
+        this.promoResultId = promoResultId;
+    }
+
+    public final long getItemId() {
+        return itemId;
+    }
+
+    public final String getItemName() {
+        return itemName;
+    }
+
+    public final long getPromoResultId() {
+        return promoResultId;
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof PromoResultItemEntry)) {
+            return false;
+        }
+        PromoResultItemEntry other = (PromoResultItemEntry) o;
+        if (promoResultItemId != other.promoResultItemId) {
+            return false;
+        }
+        if (itemId != other.itemId) {
+            return false;
+        }
+        if (!k_2.a(itemName, other.itemName)) {
+            return false;
+        }
+        return promoResultId == other.promoResultId;
+    }
+
+    @Override
+    public final int hashCode() {
+        // This uses the same long fold and factor 31 as the other entries. promoResultId is added
+        // last without a final multiply.
+        int result = HashHelper.hashString(((int) (promoResultItemId ^ promoResultItemId >>> 32) * 31
+                + (int) (itemId ^ itemId >>> 32)) * 31, 31, itemName);
+        return result + (int) (promoResultId >>> 32 ^ promoResultId);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder builder = androidx.compose.runtime.k_2.k(promoResultItemId,
+                "PromoResultItemEntry(promoResultItemId=", ", itemId=");
+        androidx.compose.runtime.k_2.m(itemId, ", itemName=", itemName, builder);
+        return StringFormatter.appendLongAndFinish(promoResultId, ", promoResultId=", ")", builder);
+    }
+
+    @Override
+    public final void writeToParcel(Parcel dest, int flags) {
+        k_2.f(dest, "dest");
+        // The read side must take two longs, then the name, then promoResultId.
+        dest.writeLong(promoResultItemId);
+        dest.writeLong(itemId);
+        dest.writeString(itemName);
+        dest.writeLong(promoResultId);
+    }
+}

@@ -1,0 +1,99 @@
+package app.qris;
+
+import app.debug.actions.ScreenFactory;
+
+import app.ui.compose.ComposeMessageDialog;
+
+import app.payment.ui3.QrisAction;
+
+import Fu.n_2;
+
+import Su.k_2;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import app.ui.util.ComposeUtils;
+
+import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
+import com.velsalia.mobile.payment.ui.landspace.PaymentActivity;
+
+import app.lambda.MappingFunction;
+
+import zx.c_2;
+
+/**
+ * Action for dialog buttons. Kind 0 completes the success path, 1 opens the store page and any
+ * other kind returns to the home screen.
+ */
+public final class PaymentAction implements Ru.a_2 {
+    public final int kind;
+    public final ComposeMessageDialog dialog;
+    public final QrisDialog fragment;
+
+    public PaymentAction(ComposeMessageDialog composeMessageDialog, QrisDialog qrisDialog, int i) {
+        this.kind = i;
+        this.dialog = composeMessageDialog;
+        this.fragment = qrisDialog;
+    }
+
+    @Override
+    public final Object a() {
+        PaymentListener paymentListener;
+        switch (kind) {
+            case 0:
+                // The dialog closes first. The same success steps as PaymentCallback kind 5
+                // follow, then QrisAction kind 4 behind checkDisplayPermission.
+                this.dialog.x1();
+                QrisDialog qrisDialog = this.fragment;
+                qrisDialog.onSuccess.a();
+                if (qrisDialog.isCtxListener() && (paymentListener = qrisDialog.listener) != null) {
+                    ((PaymentActivity) paymentListener).submitPayment();
+                }
+                ComposeUtils.checkDisplayPermission(qrisDialog.s1(), new QrisAction(qrisDialog, 4), new ScreenFactory(12, false));
+                return n_2.a;
+            case 1:
+                QrisDialog qrisDialog2 = this.fragment;
+                // If no app can handle the VIEW intent, the exception is logged and a toast shown.
+                // The dialog closes either way.
+                try {
+                    Intent intent = new Intent("android.intent.action.VIEW");
+                    intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.velsalia.mobile.titan&hl=en&gl=US"));
+                    qrisDialog2.startActivity(intent);
+                } catch (Exception e) {
+                    c_2.a.e(e);
+                    String string = qrisDialog2.M0(2131953927);
+                    k_2.e(string, "getString(...)");
+                    qrisDialog2.showToast(string);
+                }
+                this.dialog.x1();
+                return n_2.a;
+            default:
+                ComposeMessageDialog composeMessageDialog = this.dialog;
+                // Both dialogs are dismissed before HomeActivity is started by class name. The
+                // activity is then finished only when G0() returns one.
+                composeMessageDialog.y1(false, false);
+                QrisDialog qrisDialog3 = this.fragment;
+                if (qrisDialog3.isCtxListener()) {
+                    qrisDialog3.y1(false, false);
+                }
+                DateTimeHelpers.startActivityFromFragment(composeMessageDialog, "com.velsalia.mobile.home.ui.landscape.HomeActivity", new MappingFunction(14));
+                Activity activity = composeMessageDialog.G0();
+                if (activity != null) {
+                    activity.finish();
+                }
+                return n_2.a;
+        }
+    }
+
+    /**
+     * This constructor always builds kind 1, and its arguments come in the reverse order of the
+     * main constructor.
+     */
+    public PaymentAction(QrisDialog qrisDialog, ComposeMessageDialog composeMessageDialog) {
+        this.kind = 1;
+        this.fragment = qrisDialog;
+        this.dialog = composeMessageDialog;
+    }
+}

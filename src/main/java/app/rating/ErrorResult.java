@@ -1,0 +1,44 @@
+package app.rating;
+
+import app.kitchen.ticket.TicketUtils;
+
+import Su.k_2;
+
+/**
+ * The failure outcome, carrying the throwable that caused it.
+ */
+public final class ErrorResult extends TicketUtils {
+    public final Throwable throwable;
+
+    public ErrorResult(Throwable throwable) {
+        k_2.f(throwable, "throwable");
+        super();
+        this.throwable = throwable;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if(this == other) {
+            return true;
+        }
+        if(!(other instanceof ErrorResult)) {
+            return false;
+        }
+        // Throwable does not override Object.equals. Unless a subclass does, two results are equal
+        // only when they wrap the same instance.
+        if(!k_2.a(this.throwable, ((ErrorResult)other).throwable)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.throwable.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Error(throwable=" + this.throwable + ")";
+    }
+}

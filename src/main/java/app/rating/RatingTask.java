@@ -1,0 +1,136 @@
+package app.rating;
+
+import Fu.n_2;
+
+import N2.v_2;
+
+import android.content.Context;
+
+import app.dispatch2.DelegatingCallback;
+
+import app.ui2.ActivityBase;
+
+import calls.RepositoryCallable;
+
+import checks.AvailabilityCheck;
+
+import errors.ErrorFactory;
+
+import handlers.DefaultErrorHandler;
+
+import handlers.ErrorHandler;
+
+import host.RatingHost;
+
+import rating.RatingRunnable;
+
+import rating.RatingViewModelAction;
+
+import repository.RatingRepository;
+
+import source.ContextSource;
+
+import util.DensityUtil;
+
+import xu.k_2;
+
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+
+import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
+
+import com.velsalia.titan.mobile.rating.viewmodel.RatingViewModel;
+
+/**
+ * Runs one of three actions for a RatingDialogFragment, chosen by mode.
+ */
+public final class RatingTask implements Ru.a_2 {
+
+    public final int mode;
+    public final RatingDialogFragment owner;
+
+    public RatingTask(RatingDialogFragment owner, int mode) {
+        this.mode = mode;
+        this.owner = owner;
+        super();
+    }
+
+    /**
+     * Mode 0 builds a RatingHost and mode 1 starts the availability-driven Single. Mode 2, or any
+     * other value, calls owner.y1(false, false).
+     */
+    @Override
+    public final Object a() {
+        switch(this.mode) {
+            case 0: {
+                RatingDialogFragment fragment = this.owner;
+                ActivityBase activity = fragment.q1();
+                Context applicationContext = activity.getApplicationContext();
+                // getApplicationContext can return null, and the activity itself is used in that
+                // case.
+                Context context = applicationContext == null ? activity : applicationContext;
+                v_2 reviewClient = new v_2(new ContextSource(context));
+                return new RatingHost(reviewClient, activity, fragment);
+            }
+            case 1: {
+                RatingViewModel viewModel = (RatingViewModel)this.owner.ratingViewModel.getValue();
+                RatingRepository ratingRepository = viewModel.repository;
+                boolean available = ((AvailabilityCheck)ratingRepository.availabilityCheck).isAvailable();
+                n_2 unit = n_2.a;
+                mu.e single;
+                // When the check reports unavailable, the Single yields unit at once and the
+                // repository is never queried.
+                if(!available) {
+                    single = mu.e.k(unit);
+                }
+                else {
+                    RepositoryCallable callable = new RepositoryCallable(9, ratingRepository);
+                    single = NumberingHelpers.applyIoThenMainThreadSingle(new xu.v_2(callable));
+                }
+                RatingViewModelAction subscribeAction = new RatingViewModelAction(viewModel, 0);
+                DelegatingCallback subscribeCallback = new DelegatingCallback(20, subscribeAction);
+                ErrorHandler disposeHandler = DefaultErrorHandler.instance;
+                RatingRunnable finallyRunnable = new RatingRunnable(viewModel, 0);
+                RatingViewModelAction successAction = new RatingViewModelAction(viewModel, 2);
+                DelegatingCallback successCallback = new DelegatingCallback(21, successAction);
+                RatingViewModelAction errorAction = new RatingViewModelAction(viewModel, 3);
+                DelegatingCallback errorCallback = new DelegatingCallback(22, errorAction);
+                tu.f observer = new tu.f(successCallback, errorCallback);
+                // Subscribing may only throw NullPointerException; any other failure is wrapped in one.
+                try {
+                    k_2 finallyObserver = new k_2(observer, finallyRunnable);
+                    try {
+                        single.m(new tu.e(finallyObserver, subscribeCallback, disposeHandler));
+                    }
+                    catch(NullPointerException e) {
+                        throw e;
+                    }
+                    catch(Throwable e) {
+                        // throwIfFatal runs before reportError, so anything it throws is neither
+                        // reported nor wrapped.
+                        ExpenseScreensKt.throwIfFatal(e);
+                        DensityUtil.reportError(e);
+                        NullPointerException wrapped = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
+                        wrapped.initCause(e);
+                        throw wrapped;
+                    }
+                }
+                catch(NullPointerException e) {
+                    // This also rethrows the wrapped exception from the inner catch. As a result,
+                    // the branch below only sees failures from building finallyObserver.
+                    throw e;
+                }
+                catch(Throwable e) {
+                    throw ErrorFactory.nullPointerWithCause(e, e, "Actually not, but can't throw other exceptions due to RS", e);
+                }
+                // This is reached only when subscribing returns normally, and the observer is then
+                // added to viewModel.disposables.
+                viewModel.disposables.d(observer);
+                return unit;
+            }
+            default: {
+                this.owner.y1(false, false);
+                return n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.receipt.element;
+
+import android.graphics.Bitmap;
+import app.common.Alignment;
+import app.common.EndAlignment;
+import app.common.PrimaryPlaceholder;
+import app.text.StringComparisons;
+import app.ui.report.ReportUiHelpers;
+import encoding.Base64Encoder;
+import kotlin.jvm.internal.Intrinsics;
+import printer.ImageConverter;
+import printer.Printer;
+
+import java.util.Iterator;
+
+/**
+ * Prints a bitmap scaled to the printer's image width, in the element's alignment.
+ */
+public final class BitmapImage implements Element {
+    public final Bitmap bitmap;
+    public final Alignment align;
+
+    public BitmapImage(Bitmap bitmap, Alignment align) {
+        this.bitmap = bitmap;
+        this.align = align;
+    }
+
+    @Override
+    public final String render(Printer printer) {
+        String str;
+        Intrinsics.checkNotNullParameter(printer, "printer");
+        Alignment align = this.align;
+        Intrinsics.checkNotNullParameter(align, "align");
+        if (align instanceof EndAlignment) {
+            str = "[R]";
+        } else {
+            str = align instanceof PrimaryPlaceholder ? "[C]" : "[L]";
+        }
+
+        // Converted to grayscale, then scaled, then cut into chunks; each chunk becomes its own
+        // tagged <img> line of base64 bytes.
+        Bitmap bitmapToGrayscale = ReportUiHelpers.toGrayscale(this.bitmap);
+        Bitmap scaleBitmapToWidth = ReportUiHelpers.scaleBitmapToWidth(bitmapToGrayscale, printer.imageWidth);
+        StringBuilder sb = new StringBuilder();
+        Iterator<Bitmap> it = ReportUiHelpers.splitBitmapIntoChunks(scaleBitmapToWidth).iterator();
+        while (it.hasNext()) {
+            sb.append(str + "<img>" + Base64Encoder.encode(ImageConverter.toBytes(it.next())) + "</img>\n");
+        }
+        // Two empty left-aligned lines follow the image to space it from the next element.
+        String sb2 = sb.append(StringComparisons.repeat(2, "[L]\n")).toString();
+        Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
+        return sb2;
+    }
+}

@@ -1,0 +1,41 @@
+package app.receipt.element;
+
+import app.common.SecondaryPlaceholder;
+import app.printing.label.LabelShape;
+import app.text.StringComparisons;
+import app.ui.report.ReportUiHelpers;
+import hashing.HashHelper;
+import kotlin.jvm.internal.Intrinsics;
+import printer.Printer;
+
+/**
+ * Draws a full-width line by repeating a fill string between equal side margins.
+ */
+public final class FillLine extends TextElement {
+    public final String fill;
+    public final int margin;
+
+    public FillLine(String str, int i) {
+        super(str, new SecondaryPlaceholder(), false, false, LabelShape.NORMAL);
+        this.fill = str;
+        this.margin = i;
+    }
+
+    @Override
+    public final String render(Printer printer) {
+        Intrinsics.checkNotNullParameter(printer, "printer");
+        int i = this.margin;
+        // With width 32 and margin 2, the fill repeats 28 times between two spaces on each side; a
+        // two-character fill makes 56 characters.
+        int i2 = printer.width - (i * 2);
+        String repeat = StringComparisons.repeat(i, " ");
+        String sb = HashHelper.newStringBuilder(repeat).append(StringComparisons.repeat(i2, this.fill)).append(repeat).toString();
+        StringBuilder sb2 = new StringBuilder();
+        return sb2.append(ReportUiHelpers.formatTextLines(sb, new SecondaryPlaceholder(), false, false, LabelShape.NORMAL, i2)).append('\n').toString();
+    }
+
+    @Override
+    public final String getText() {
+        return this.fill;
+    }
+}

@@ -1,0 +1,56 @@
+package app.receipt.settings;
+
+import Su.k_2;
+
+import pos.settings.RepositoryCache;
+
+import app.receipt2.ReceiptDesignLoader;
+
+import settings.AppSettingRepository;
+
+import app.entity.ReceiptDesignEntity;
+
+import app.session.SessionManager;
+
+import config.ConfigHolder;
+
+public final class ReceiptDesignRepositoryImpl implements ReceiptDesignRepository {
+
+    public final AppSettingRepository appSettingRepository;
+    public final RepositoryCache cache;
+    public final ReceiptDesignLoader receiptDesignDataSource;
+
+    /**
+     * Built once at class load from SessionManager.settings. Those settings must be present before
+     * first use, and later changes to the company name or address do not reach this default.
+     */
+    public static final ReceiptDesignEntity defaultReceiptDesign;
+
+    static {
+        ConfigHolder workSettingHolder = SessionManager.settings;
+        defaultReceiptDesign = new ReceiptDesignEntity(
+                0,
+                "Terima Kasih",
+                workSettingHolder.companyName,
+                true,
+                true,
+                null,
+                workSettingHolder.companyAddress
+        );
+    }
+
+    public ReceiptDesignRepositoryImpl(
+            ReceiptDesignLoader receiptDesignDataSource,
+            AppSettingRepository appSettingRepository,
+            RepositoryCache cache
+    ) {
+        // All three collaborators are required. A null fails construction.
+        k_2.f(receiptDesignDataSource, "receiptDesignDataSource");
+        k_2.f(appSettingRepository, "appSettingRepository");
+        k_2.f(cache, "cache");
+
+        this.receiptDesignDataSource = receiptDesignDataSource;
+        this.appSettingRepository = appSettingRepository;
+        this.cache = cache;
+    }
+}

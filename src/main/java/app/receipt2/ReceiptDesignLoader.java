@@ -1,0 +1,74 @@
+package app.receipt2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import app.converters.AppDatabaseManager;
+import app.database.dao.ContentIndex;
+import app.entity.ReceiptDesignEntity;
+import app.media3.ByteArrayParcel;
+
+import android.database.Cursor;
+
+import app.sales.ui2.p_2;
+
+import app.database.room.D_2;
+import app.database.room.t_2;
+import app.database.room.z_2;
+
+import app.database.query.a_2;
+
+public final class ReceiptDesignLoader {
+    public final AppDatabaseManager appDatabaseManager;
+
+    public ReceiptDesignLoader(AppDatabaseManager appDatabaseManager) {
+        Intrinsics.checkNotNullParameter(appDatabaseManager, "appDatabaseManager");
+        this.appDatabaseManager = appDatabaseManager;
+    }
+
+    /**
+     * Reads only the first ReceiptDesign row, or returns null when the table is empty.
+     */
+    public final ReceiptDesignEntity loadReceiptDesign() {
+        ContentIndex receiptDesignDao = this.appDatabaseManager.getDatabase().getReceiptDesignDao();
+        z_2 statement = D_2.a(0, "SELECT * FROM ReceiptDesign LIMIT 1");
+        t_2 database = (t_2) receiptDesignDao.database;
+        database.b();
+        Cursor cursor = a_2.j0(database, statement, false);
+        ReceiptDesignEntity receiptDesign;
+        try {
+            // Column indexes are looked up by name once, before moving the cursor, so the reads
+            // below do not depend on column order.
+            int idIndex = p_2.F(cursor, "id");
+            int footerIndex = p_2.F(cursor, "footer");
+            int headerIndex = p_2.F(cursor, "header");
+            int isUseFooterIndex = p_2.F(cursor, "isUseFooter");
+            int isUseHeaderIndex = p_2.F(cursor, "isUseHeader");
+            int logoIndex = p_2.F(cursor, "logo");
+            int outletNameIndex = p_2.F(cursor, "outletName");
+            receiptDesign = null;
+            if (cursor.moveToFirst()) {
+                int id = cursor.getInt(idIndex);
+                String footer = cursor.getString(footerIndex);
+                String header = cursor.getString(headerIndex);
+                // Flags are stored as integers; any nonzero value reads as true.
+                boolean isUseFooter = cursor.getInt(isUseFooterIndex) != 0;
+                boolean isUseHeader = cursor.getInt(isUseHeaderIndex) != 0;
+                byte[] logoBytes;
+                // A NULL logo stays null rather than becoming an empty array. Only real bytes are
+                // wrapped in a ByteArrayParcel.
+                if (cursor.isNull(logoIndex)) {
+                    logoBytes = null;
+                } else {
+                    logoBytes = cursor.getBlob(logoIndex);
+                }
+                ByteArrayParcel logo = logoBytes != null ? new ByteArrayParcel(logoBytes) : null;
+                String outletName = cursor.getString(outletNameIndex);
+                receiptDesign = new ReceiptDesignEntity(id, footer, header, isUseFooter, isUseHeader, logo, outletName);
+            }
+        } finally {
+            cursor.close();
+            statement.i();
+        }
+        return receiptDesign;
+    }
+}

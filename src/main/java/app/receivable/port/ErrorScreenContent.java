@@ -1,0 +1,248 @@
+package app.receivable.port;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.m0_2;
+import androidx.compose.runtime.d0_2;
+import androidx.compose.runtime.s0_2;
+
+import app.base.BaseFragment;
+import app.payment.ui3.DialogAction;
+import app.payment.ui6.ConfirmAccessScreenKt;
+import app.printer.ui.CommonUtils;
+import app.sales.promo.UiHelpers;
+import app.ui.util.ComposeHelpers;
+
+import checks.Intrinsics;
+
+import clicks.DebouncedClick;
+
+import com.velsalia.mobile.data.domain.SalesUtils;
+
+import composables.ComposableBlock;
+
+import functions.Function0;
+import functions.Function2;
+
+import groups.ComposeGroups;
+
+import lang.Pair2;
+import lang.Unit;
+
+import painting.IconPainter;
+
+import uilayout.LayoutModifiers;
+import uilayout.LayoutPolicy;
+
+import uinode.NodeConstructor;
+import uinode.NodeFactory;
+import uinode.NodeSetters;
+import uinode.NodeUpdater;
+
+/**
+ * Content lambda shared by the two receivable list fragments. When kind is 0, fragment must be a
+ * ReceivableListPortFragment; for any other kind it must be a ReceivableListLandFragment.
+ * Otherwise the cast inside invoke throws ClassCastException.
+ */
+public final class ErrorScreenContent
+implements Function2 {
+    public final int kind;
+    public final BaseFragment fragment;
+    public final Throwable error;
+    public final String title;
+    public final String message;
+    public final int iconRes;
+    public final boolean errorStateFlag;
+    public final boolean actionFlag;
+    public final Long actionId;
+
+    /**
+     * The last argument is kind, not the first, so the argument order differs from the field
+     * order.
+     */
+    public ErrorScreenContent(BaseFragment fragment, Throwable throwable, String string, String string2, int n2, boolean bl, boolean bl2, Long l2, int n3) {
+        this.kind = n3;
+        this.fragment = fragment;
+        this.error = throwable;
+        this.title = string;
+        this.message = string2;
+        this.iconRes = n2;
+        this.errorStateFlag = bl;
+        this.actionFlag = bl2;
+        this.actionId = l2;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        // kind 0 renders for the portrait fragment, any other kind for the landscape fragment
+        switch (this.kind) {
+            case 0: {
+                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) p0;
+                // Skip when nothing changed and the composer may skip this group
+                if ((((Number) p1).intValue() & 3) == 2 && composer.I()) {
+                    composer.W();
+                } else {
+                    // This cast is what enforces the portrait-fragment rule for kind 0.
+                    ReceivableListPortFragment portFragment = (ReceivableListPortFragment) this.fragment;
+                    Context context = portFragment.requireContext();
+                    boolean flagSet = portFragment.getViewModel().statusFlag.isSet();
+                    boolean wifiConnected = UiHelpers.isWifiConnected(context);
+                    // A set status flag takes precedence over the Wi-Fi state when picking the
+                    // default texts. The title and message always use the same branch.
+                    String defaultTitle = context.getString(flagSet ? 2131953651 : wifiConnected ? 2131954005 : 2131955591);
+                    Intrinsics.checkNotNull(defaultTitle);
+                    String defaultMessage = context.getString(flagSet ? 2131953654 : wifiConnected ? 2131954006 : 2131955592);
+                    Intrinsics.checkNotNull(defaultMessage);
+                    // Error code 1464 shows the connection-dependent texts instead of the given ones
+                    Pair2 texts;
+                    // The defaults are looked up on every pass but are shown only for code 1464
+                    // with the flag clear. Any other error, or a set flag, shows this.title and
+                    // this.message unchanged.
+                    if (!portFragment.getViewModel().statusFlag.isSet() && SalesUtils.getErrorCode(this.error) == 1464) {
+                        texts = new Pair2(defaultTitle, defaultMessage);
+                    } else {
+                        texts = new Pair2(this.title, this.message);
+                    }
+                    String shownTitle = (String) texts.first;
+                    String shownMessage = (String) texts.second;
+                    androidx.compose.ui.j_2 baseModifier = androidx.compose.ui.j_2.b;
+                    androidx.compose.ui.m_2 boxModifier = m0_2.d(baseModifier, 1.0F);
+                    composer.c0(733328855);
+                    LayoutPolicy policy = androidx.compose.foundation.layout.r_2.c(androidx.compose.ui.a_2.H, false, composer);
+                    composer.c0(-1323940314);
+                    int keyHash = composer.P;
+                    d0_2 locals = composer.p();
+                    NodeFactory.COMPANION.getClass();
+                    NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+                    ComposableBlock materializer = LayoutModifiers.materializerOf(boxModifier);
+                    // The branch cannot continue when composer.a is not a c_2. If J returns
+                    // normally, throw null raises a NullPointerException.
+                    if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
+                        androidx.compose.runtime.p_2.J();
+                        throw null;
+                    }
+                    composer.f0();
+                    if (composer.O) {
+                        composer.o(constructor);
+                    } else {
+                        composer.q0();
+                    }
+                    androidx.compose.runtime.p_2.Z(NodeSetters.SET_POLICY, composer, policy);
+                    androidx.compose.runtime.p_2.Z(NodeSetters.SET_LOCALS, composer, locals);
+                    NodeUpdater keyHashSetter = NodeSetters.SET_KEY_HASH;
+                    // The key hash is written only when composer.O is set or the remembered value
+                    // differs from keyHash.
+                    if (composer.O || !Intrinsics.areEqual(composer.R(), keyHash)) {
+                        ComposeGroups.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                    }
+                    ComposeGroups.applyMaterializer(0, materializer, new s0_2(composer), composer, 2058660585);
+                    IconPainter icon = ConfirmAccessScreenKt.loadPainter(this.iconRes, composer);
+                    // The same size of 132 is used in both branches, so a change here has to be
+                    // made in both.
+                    float iconSize = 132;
+                    androidx.compose.ui.m_2 contentModifier = m0_2.d(baseModifier, 1.0F);
+                    composer.c0(1322616178);
+                    boolean flag = this.actionFlag;
+                    boolean flagChanged = composer.h(flag);
+                    Long id = this.actionId;
+                    // The non-short-circuit | makes all three checks run on every pass, whatever
+                    // the earlier ones return.
+                    boolean invalid = flagChanged | composer.g(id) | composer.i(portFragment);
+                    Object action = composer.R();
+                    // A new DialogAction is built only when a check reports a change or the
+                    // remembered slot holds j_2.a. Otherwise the earlier instance is reused.
+                    if (invalid || action == androidx.compose.runtime.j_2.a) {
+                        // Kind 13 here and 14 in the landscape branch pick the DialogAction
+                        // variant for each fragment.
+                        action = new DialogAction(flag, id, portFragment, 13);
+                        composer.n0(action);
+                    }
+                    Function0 onAction = (Function0) action;
+                    composer.t(false);
+                    DebouncedClick click = ComposeHelpers.rememberDebouncedAction(0L, onAction, composer, 0, 1);
+                    // The trailing integer arguments are passed as constants and are identical in
+                    // both branches.
+                    CommonUtils.showErrorState(shownTitle, shownMessage, icon, iconSize, contentModifier, true, this.errorStateFlag, null, 0L, 0L, click, composer, 224256, 0, 896);
+                    ComposeGroups.endGroups(composer, false, true, false, false);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) p0;
+                // Skip when nothing changed and the composer may skip this group
+                if ((((Number) p1).intValue() & 3) == 2 && composer.I()) {
+                    composer.W();
+                } else {
+                    // This cast is what enforces the landscape-fragment rule for any kind other
+                    // than 0.
+                    ReceivableListLandFragment landFragment = (ReceivableListLandFragment) this.fragment;
+                    Context context = landFragment.requireContext();
+                    boolean flagSet = landFragment.getViewModel().statusFlag.isSet();
+                    boolean wifiConnected = UiHelpers.isWifiConnected(context);
+                    String defaultTitle = context.getString(flagSet ? 2131953651 : wifiConnected ? 2131954005 : 2131955591);
+                    Intrinsics.checkNotNull(defaultTitle);
+                    String defaultMessage = context.getString(flagSet ? 2131953654 : wifiConnected ? 2131954006 : 2131955592);
+                    Intrinsics.checkNotNull(defaultMessage);
+                    // Error code 1464 shows the connection-dependent texts instead of the given ones
+                    Pair2 texts;
+                    if (!landFragment.getViewModel().statusFlag.isSet() && SalesUtils.getErrorCode(this.error) == 1464) {
+                        texts = new Pair2(defaultTitle, defaultMessage);
+                    } else {
+                        texts = new Pair2(this.title, this.message);
+                    }
+                    String shownTitle = (String) texts.first;
+                    String shownMessage = (String) texts.second;
+                    androidx.compose.ui.j_2 baseModifier = androidx.compose.ui.j_2.b;
+                    androidx.compose.ui.m_2 boxModifier = m0_2.d(baseModifier, 1.0F);
+                    // This branch differs from kind 0 only in this alignment, the group key
+                    // 1787163847 and DialogAction kind 14.
+                    androidx.compose.ui.d_2 alignment = androidx.compose.ui.a_2.L;
+                    composer.c0(733328855);
+                    LayoutPolicy policy = androidx.compose.foundation.layout.r_2.c(alignment, false, composer);
+                    composer.c0(-1323940314);
+                    int keyHash = composer.P;
+                    d0_2 locals = composer.p();
+                    NodeFactory.COMPANION.getClass();
+                    NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+                    ComposableBlock materializer = LayoutModifiers.materializerOf(boxModifier);
+                    if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
+                        androidx.compose.runtime.p_2.J();
+                        throw null;
+                    }
+                    composer.f0();
+                    if (composer.O) {
+                        composer.o(constructor);
+                    } else {
+                        composer.q0();
+                    }
+                    androidx.compose.runtime.p_2.Z(NodeSetters.SET_POLICY, composer, policy);
+                    androidx.compose.runtime.p_2.Z(NodeSetters.SET_LOCALS, composer, locals);
+                    NodeUpdater keyHashSetter = NodeSetters.SET_KEY_HASH;
+                    if (composer.O || !Intrinsics.areEqual(composer.R(), keyHash)) {
+                        ComposeGroups.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                    }
+                    ComposeGroups.applyMaterializer(0, materializer, new s0_2(composer), composer, 2058660585);
+                    IconPainter icon = ConfirmAccessScreenKt.loadPainter(this.iconRes, composer);
+                    float iconSize = 132;
+                    androidx.compose.ui.m_2 contentModifier = m0_2.d(baseModifier, 1.0F);
+                    composer.c0(1787163847);
+                    boolean flag = this.actionFlag;
+                    boolean flagChanged = composer.h(flag);
+                    Long id = this.actionId;
+                    boolean invalid = flagChanged | composer.g(id) | composer.i(landFragment);
+                    Object action = composer.R();
+                    if (invalid || action == androidx.compose.runtime.j_2.a) {
+                        action = new DialogAction(flag, id, landFragment, 14);
+                        composer.n0(action);
+                    }
+                    Function0 onAction = (Function0) action;
+                    composer.t(false);
+                    DebouncedClick click = ComposeHelpers.rememberDebouncedAction(0L, onAction, composer, 0, 1);
+                    CommonUtils.showErrorState(shownTitle, shownMessage, icon, iconSize, contentModifier, true, this.errorStateFlag, null, 0L, 0L, click, composer, 224256, 0, 896);
+                    ComposeGroups.endGroups(composer, false, true, false, false);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

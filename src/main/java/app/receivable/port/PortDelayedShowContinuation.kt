@@ -1,0 +1,20 @@
+package app.receivable.port
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import receivablestate.FilterAction
+import lazy.content.CoroutineHelper
+
+internal suspend fun staticHelperRefresh(
+    coroutineScope: CoroutineScope,
+    fragment: ReceivableListPortFragment,
+    state: CoroutineHelper,
+) {
+    delay(100L)
+    // Launched separately so the filter dispatch below runs without waiting for the scroll.
+    coroutineScope.launch {
+        dynamicResourceWarmup(state)
+    }
+    fragment.viewModel.dispatch(FilterAction(showDigit = false))
+}

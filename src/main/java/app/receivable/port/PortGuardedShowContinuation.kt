@@ -1,0 +1,23 @@
+package app.receivable.port
+
+import androidx.compose.runtime.State
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import receivablestate.FilterAction
+import receivablestate.ReceivableListUiState
+import lazy.content.CoroutineHelper
+
+internal suspend fun instantRendering(
+    coroutineScope: CoroutineScope,
+    fragment: ReceivableListFragment,
+    state: State<ReceivableListUiState>,
+    coordinator: CoroutineHelper,
+) {
+    // Does nothing unless isResetPageState is set; the filter dispatch below runs without waiting
+    // for the scroll.
+    if (!state.value.isResetPageState) return
+    delay(100L)
+    coroutineScope.launch { launchDataRebinding(coordinator) }
+    fragment.viewModel.dispatch(FilterAction(showDigit = false))
+}

@@ -1,0 +1,285 @@
+package app.receivable.port
+
+import access.AccessChecker
+import android.content.IntentFilter
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import androidx.paging.compose.collectAsLazyPagingItems
+import app.base.BaseFragment
+import app.base.MultiActionReceiver
+import broadcast.registerActivityReceiver
+import callback.HomeCallback
+import callback.ToggleListener
+import com.velsalia.mobile.data.domain.DomainUiUtils
+import com.velsalia.mobile.home.ui.landscape.HomeActivity
+import com.velsalia.mobile.receivable.R
+import com.velsalia.mobile.receivable.databinding.FragmentReceivableListLandBinding
+import com.velsalia.mobile.receivable.viewmodel.ReceivableListViewModel
+import app.report2.ReportActionLambda
+import errors.toErrorDisplay
+import app.event.OnClearChecked
+import app.event.OnResetSearchKeyword
+import filter.FilterAction
+import app.customer.detail.SearchFocusListener
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import listener.FragmentListeners
+import app.session.SessionManager
+import theme.AppSurface
+import app.ui.util.ComposeHelpers
+import app.shift.detail2.AppUtils
+import app.input.watcher.InputTextWatcher
+import x0.j0_2
+import zx.c_2
+
+/**
+ * Landscape receivable list fragment with Compose-hosted content.
+ */
+class ReceivableListLandFragment : BaseFragment(R.layout.fragment_receivable_list_land) {
+
+    /**
+     * This is set in onCreateView and cleared in onDestroyView. Reading binding outside that
+     * window throws from requireNotNull.
+     */
+    var _binding: FragmentReceivableListLandBinding? = null
+
+    var accessReceiver: MultiActionReceiver? = null
+
+    var pendingJob: Job? = null
+
+    val viewModel: ReceivableListViewModel by viewModels()
+
+    /**
+     * -1L is the fallback passed for CUSTOMER_ID_KEY.
+     */
+    private val customerId: Long by DomainUiUtils.createTimedFlow(this, CUSTOMER_ID_KEY, -1L)
+
+    /**
+     * Views recreated later (for example after returning from the back stack) skip the search
+     * reset and the reload. This is set to false at the end of the first initObservers.
+     */
+    var firstLoad = true
+
+    val binding: FragmentReceivableListLandBinding
+        get() = requireNotNull(_binding)
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        FragmentListeners.addFragmentListener(requireActivity(), hostCallbacks as? HomeCallback, "onCreateView")
+        if (firstLoad) {
+            viewModel
+            val appSettings = SessionManager.settings
+            if (!AccessChecker.hasAccess()) {
+                val manager = requireActivity().supportFragmentManager
+                AppUtils.removeInactiveFragments(manager, this)
+            }
+        }
+        // attachToRoot is false because the fragment manager attaches the returned root to the
+        // container.
+        _binding = FragmentReceivableListLandBinding.bind(
+            inflater.inflate(R.layout.fragment_receivable_list_land, container, false),
+        )
+        return binding.root
+    }
+
+    override fun initObservers() {
+        FragmentListeners.addFragmentListener(requireActivity(), hostCallbacks as? HomeCallback, "onViewCreated")
+        val manager = requireActivity().supportFragmentManager
+        AppUtils.listenFragmentResults(
+            manager,
+            viewLifecycleOwner,
+            arrayOf(
+                "fr_error_common",
+                "fr_customer_suspended",
+                "fr_receipt_finish_payment_land",
+                "fr_reshow_dialog",
+                "fr_go_to_receipt_method",
+            ),
+            FragmentResultListener(this, manager),
+        )
+        lifecycleScope.launch {
+            observeLifecycle()
+        }
+        val logger = c_2.a
+        logger.m("DEV-INIT")
+        logger.a(firstLoad.toString())
+        // The search keyword and checked items are cleared before the first load, so the list
+        // starts unfiltered and with nothing selected.
+        if (firstLoad) {
+            viewModel.reduce(OnResetSearchKeyword)
+            viewModel.reduce(OnClearChecked)
+            logger.m("DEV-INIT-CUSTOMER")
+            logger.a(customerId.toString())
+            viewModel.loadReceivables(customerId)
+        }
+        firstLoad = false
+        observeBaseViewModel(viewModel)
+    }
+
+    override fun onDataUnavailable() {
+        val searchField = binding.tieSearchCustomerLand
+        ComposeHelpers.setViewTag(searchField, "searchReceivableField")
+        val contentBinding = binding
+        contentBinding.composeView2.apply {
+            setViewCompositionStrategy(j0_2.L)
+            setContent {
+                scaffoldContent()
+            }
+        }
+        contentBinding.composeView3.apply {
+            setViewCompositionStrategy(j0_2.L)
+            setContent {
+                listContent()
+            }
+        }
+        val fragmentBinding = binding
+        fragmentBinding.tieSearchCustomerLand.apply {
+            addTextChangedListener(InputTextWatcher(fragmentBinding, 2, this@ReceivableListLandFragment))
+            onFocusChangeListener = SearchFocusListener(fragmentBinding, 1, this@ReceivableListLandFragment)
+            setOnEditorActionListener(AccurateModule())
+        }
+    }
+
+    @Composable
+    fun scaffoldContent() {
+        AppSurface {
+            ReceivableContent(this@ReceivableListLandFragment)
+        }
+    }
+
+    @Composable
+    fun listContent() {
+        val viewModel = viewModel
+        val state = viewModel.uiState.collectAsState()
+        val receivables = state.value.receivables.collectAsLazyPagingItems()
+        val listState = rememberLazyListState()
+        val scope = rememberCoroutineScope()
+        // The effect is keyed on this value, so it restarts only when the flag flips between true
+        // and false.
+        val scrollToTop = state.value.shouldScrollToTop && !state.value.isLoading
+        LaunchedEffect(scrollToTop) {
+            // The state is read again inside the effect because it may have changed between
+            // composition and launch.
+            if (state.value.shouldScrollToTop && !state.value.isLoading) {
+                scope.launch { listState.scrollToItem(0) }
+            }
+        }
+        AppSurface {
+            ReceivableList(this@ReceivableListLandFragment, receivables, state, listState)
+        }
+    }
+
+    fun showCustomerSearch(customerId: Long?, onItemClick: () -> Unit) {
+        val fragment = FilterAction()
+        val toggleListener = hostCallbacks as? ToggleListener
+        // Any ToggleListener host must be a HomeActivity, or this cast throws ClassCastException.
+        if (toggleListener != null) {
+            (toggleListener as HomeActivity).drawerHelper.setTitle("")
+        }
+        fragment.onItemClick = ReportActionLambda(fragment, this, customerId, onItemClick, toggleListener)
+        AppUtils.replaceFragment(fragment, parentFragmentManager, R.id.innerConstraintContainer, addToBackStack = false)
+    }
+
+    fun showError(
+        throwable: Throwable,
+        isLoading: Boolean,
+        customerId: Long?,
+    ) {
+        val fragmentBinding = binding
+        val (title, message, iconRes, isCancelable) = toErrorDisplay(requireContext(), throwable)
+        val errorView = fragmentBinding.composeCommonError
+        // The error view is made visible before its content is set.
+        ComposeHelpers.show(errorView)
+        errorView.setViewCompositionStrategy(j0_2.L)
+        errorView.setContent {
+            ErrorScreenContent(
+                this,
+                throwable,
+                title,
+                message,
+                iconRes,
+                isCancelable,
+                isLoading,
+                customerId,
+            )
+        }
+    }
+
+    /**
+     * This runs from both onPause and onStop. After a successful unregister the field is null, so
+     * the second call does nothing.
+     */
+    fun unregisterAccessReceiver() {
+        val receiver = accessReceiver
+        if (receiver != null) {
+            try {
+                // unregisterReceiver throws IllegalArgumentException for a receiver that is not
+                // registered. The field is cleared only when the call succeeds.
+                requireActivity().unregisterReceiver(receiver)
+                accessReceiver = null
+            } catch (exception: IllegalArgumentException) {
+                c_2.a.d(getString(R.string.unregister_receiver_error_format, exception.message))
+            }
+        }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // The binding is dropped after super.onDestroyView, so any later read of binding throws.
+        _binding = null
+    }
+
+    override fun onPause() {
+        super.onPause()
+        unregisterAccessReceiver()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        FragmentListeners.addFragmentListener(
+            requireActivity(),
+            hostCallbacks as? HomeCallback,
+            getString(R.string.tab_order_text),
+        )
+        val logger = c_2.a
+        logger.m("dev-broadcastReceiver")
+        logger.a(accessReceiver.toString())
+        // One receiver handles both actions and is registered under two filters. Registering only
+        // when the field is null prevents duplicate registration across resumes.
+        if (accessReceiver == null) {
+            accessReceiver = MultiActionReceiver(25, this)
+            activity?.registerActivityReceiver(
+                accessReceiver,
+                IntentFilter("com.velsalia.mobile.receivable.access_updated"),
+            )
+            activity?.registerActivityReceiver(
+                accessReceiver,
+                IntentFilter("com.velsalia.mobile.receivable.clear_container"),
+            )
+        }
+        // Customers are reloaded on every resume, not only the first time.
+        viewModel.loadCustomers()
+    }
+
+    override fun onStart() {
+        super.onStart()
+        FragmentListeners.addFragmentListener(requireActivity(), hostCallbacks as? HomeCallback, "onStart")
+    }
+
+    override fun onStop() {
+        super.onStop()
+        unregisterAccessReceiver()
+    }
+
+    private companion object {
+        const val CUSTOMER_ID_KEY = "arg_customer_id"
+    }
+}

@@ -1,0 +1,247 @@
+package app.receivable.port
+
+import analytics.trackPageAction
+import android.content.IntentFilter
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.core.os.bundleOf
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import appstate.AppState
+import app.sales.args.DetailReceivableInformationArg
+import app.base.BaseFragment
+import app.base.MultiActionReceiver
+import broadcast.registerActivityReceiver
+import com.velsalia.mobile.data.domain.domainBoolean
+import com.velsalia.mobile.receivable.R
+import com.velsalia.mobile.receivable.databinding.FragmentReceivableListPortBinding
+import com.velsalia.mobile.receivable.viewmodel.ReceivableListViewModel
+import detail.ReceivableDetailFragment
+import errors.mapErrorToDisplayData
+import extension.hideView
+import extension.showView
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import logging.Log2
+import navigation.listenFragmentResults
+import navigation.popBackStackWithLog
+import navigation.replaceFragment
+import app.event.OnChangeIsAutoScrollItem
+import session.AppSession
+import theme.ReceivablesPmkTheme
+import tracking.PageTracker
+
+class ReceivableListPortFragment : BaseFragment(R.layout.fragment_receivable_list_port) {
+
+    private var _binding: FragmentReceivableListPortBinding? = null
+    /**
+     * Valid only between onCreateView and onDestroyView; requireNotNull throws outside that
+     * window.
+     */
+    val binding: FragmentReceivableListPortBinding get() = requireNotNull(_binding)
+
+    val viewModel by viewModels<ReceivableListViewModel>()
+
+    private val isAutoDirectToDetail: Boolean by domainBoolean("arg_is_auto_direct_to_detail_port", false)
+
+    private var accessReceiver: MultiActionReceiver? = null
+    /**
+     * Public so the continuation functions can cancel it after their delayed dispatch.
+     */
+    var messageJob: Job? = null
+    /**
+     * Cleared only when the state check pops this fragment; otherwise every onCreateView repeats
+     * the check.
+     */
+    private var isFirstCreate = true
+
+    override fun onContentReady() {
+        trackPageAction(requireActivity(), baseActivity as? PageTracker, "onViewCreated")
+        bindViewModel(viewModel)
+
+        // When no persisted item exists, the list stays visible and no detail fragment is added.
+        if (isAutoDirectToDetail) {
+            viewModel.reload()
+            val item = viewModel.loadPersistedData()
+            if (item != null) {
+                val customer = DetailReceivableInformationArg(item.id, item.code, item.name, null)
+                // The list group is hidden so only the detail fragment in R.id.container shows.
+                binding.groupAllLayoutPort.hideView()
+                val detailInformationFragment = ReceivableDetailFragment()
+                detailInformationFragment.arguments =
+                    bundleOf("arg_detail_receivable" to customer)
+                replaceFragment(
+                    detailInformationFragment,
+                    childFragmentManager,
+                    R.id.container,
+                )
+            }
+        }
+
+        // Runs in the fragment's scope, while portLifecycle ties collection to the view lifecycle.
+        lifecycleScope.launch {
+            portLifecycle(this@ReceivableListPortFragment)
+        }
+
+        childFragmentManager.listenFragmentResults(
+            viewLifecycleOwner,
+            "fr_customer_suspended",
+            "fr_back_auto_scroll",
+            "fr_receipt_finish_payment_port",
+        ) { requestKey, result ->
+            when (requestKey) {
+                "fr_customer_suspended" -> {
+                    viewModel.confirmExport(true)
+                }
+
+                "fr_back_auto_scroll" -> {
+                    // Bundle.getBoolean yields false when the key is absent.
+                    val isAutoScroll = result.getBoolean(RESULT_IS_AUTO_SCROLL_PORT)
+
+                    viewModel.dispatch(OnChangeIsAutoScrollItem(isAutoScroll))
+                }
+            }
+        }
+
+        // Runs on every onContentReady, not only the first one.
+        viewModel.confirmExport(true)
+    }
+
+    override fun onDataUnavailable() {
+        binding.composeReceivables.run {
+            showView()
+            setContent {
+                ReceivableListScreen()
+            }
+        }
+    }
+
+    @Composable
+    fun ReceivableListScreen() {
+        ReceivablesPmkTheme {
+            Scaffold { contentPadding ->
+                contentPadding
+            }
+        }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View {
+        trackPageAction(requireActivity(), baseActivity as? PageTracker, "onCreateView")
+
+        if (isFirstCreate) {
+            // Creates the view model before the state check.
+            viewModel
+            val session = AppSession.instance
+            if (!AppState.isInitialized()) {
+                // The view is still inflated and returned below, because onCreateView must return
+                // a View even after popping.
+                requireActivity().supportFragmentManager.popBackStackWithLog(this)
+                isFirstCreate = false
+            }
+        }
+
+        _binding = FragmentReceivableListPortBinding.bind(
+            inflater.inflate(
+                R.layout.fragment_receivable_list_port,
+                container,
+                false,
+            ),
+        )
+        return binding.root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // Drops view references so the binding does not outlive the destroyed view.
+        _binding = null
+    }
+
+    override fun onPause() {
+        binding.groupAllLayoutPort.hideView()
+        // Also called from onStop; the null reset after a successful unregister makes a repeated
+        // call a no-op.
+        unregisterAccessReceiver()
+        super.onPause()
+    }
+
+    fun unregisterAccessReceiver() {
+        accessReceiver?.let { receiver ->
+            try {
+                requireActivity().unregisterReceiver(receiver)
+                accessReceiver = null
+            } catch (e: IllegalArgumentException) {
+                Log2.d(getString(R.string.log_failed_to_un_register_receiver, e.message))
+            }
+        }
+    }
+
+    override fun onResume() {
+        binding.groupAllLayoutPort.showView()
+
+        // Registered only while null, so repeated onResume calls do not register twice.
+        if (accessReceiver == null) {
+            accessReceiver = MultiActionReceiver(26, this)
+            activity?.registerActivityReceiver(
+                accessReceiver,
+                IntentFilter("com.velsalia.mobile.receivable.access_updated"),
+            )
+        }
+        trackPageAction(
+            requireActivity(),
+            baseActivity as? PageTracker,
+            getString(R.string.page_pengaturan_akses),
+        )
+        super.onResume()
+    }
+
+    override fun onStart() {
+        trackPageAction(requireActivity(), baseActivity as? PageTracker, "onStart")
+        // Paired with the removal in onStop.
+        baseActivity?.accessRegistry?.accessors?.add(this)
+        super.onStart()
+    }
+
+    override fun onStop() {
+        unregisterAccessReceiver()
+        baseActivity?.accessRegistry?.accessors?.remove(this)
+        super.onStop()
+    }
+
+    fun showCommonError(
+        throwable: Throwable?,
+        isNeedRetry: Boolean,
+        retryInMillis: Long?,
+    ) = with(binding) {
+        val backs = mapErrorToDisplayData(requireContext(), throwable)
+        // needRetry comes from the error mapping, while isNeedRetry is passed separately as
+        // isAutoRetry.
+        val (title, description, iconResId, needRetry) = backs
+        composeCommonError.run {
+            showView()
+            // The composition is disposed when the view tree's lifecycle is destroyed.
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
+            setContent {
+                ReceivablesPmkTheme {
+                    ErrorScreenComposable(
+                        errorThrowable = throwable,
+                        title = title,
+                        description = description,
+                        iconResId = iconResId,
+                        needRetry = needRetry,
+                        isAutoRetry = isNeedRetry,
+                        retryInMillis = retryInMillis,
+                    )
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package app.receivable.print;
+
+import checks.NullChecks;
+import com.velsalia.mobile.receivable.viewmodel.DetailReceivableViewModel;
+import disposables.Subscription;
+import app.event.DetailReceivableUiState;
+import event.OnRefresh;
+import functions.UnaryFunction;
+import lang.Done;
+import state.StateCell;
+
+import java.math.BigDecimal;
+
+/**
+ * Updates DetailReceivableViewModel.uiState. Kind 0 takes a Subscription and starts a refresh, and
+ * any other kind takes a Throwable and records it in the state.
+ */
+public final class DetailReceivableFunction implements UnaryFunction {
+    public final int kind;
+    public final DetailReceivableViewModel viewModel;
+
+    public DetailReceivableFunction(DetailReceivableViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                {
+                    Subscription subscription = (Subscription) obj;
+                    OnRefresh event = OnRefresh.INSTANCE;
+                    DetailReceivableViewModel detailReceivableViewModel = this.viewModel;
+                    // handleAction runs first, and the loop below then builds its copy from
+                    // whatever state that leaves.
+                    detailReceivableViewModel.handleAction(event);
+                    // The state cell is fetched from the view model again on every pass, and the
+                    // loop retries until compareAndSet succeeds.
+                    while (true) {
+                        StateCell uiState = detailReceivableViewModel.uiState;
+                        Object value = uiState.getValue();
+                        if (uiState.compareAndSet(value, DetailReceivableUiState.copy$default((DetailReceivableUiState) value, true, null, null, false, 0, null, null, false, null, false, null, false, false, 131070))) {
+                            return Done.INSTANCE;
+                        }
+                    }
+                }
+            default:
+                {
+                    Throwable throwable = (Throwable) obj;
+                    StateCell uiState = this.viewModel.uiState;
+                    while (true) {
+                        Object value = uiState.getValue();
+                        DetailReceivableUiState detailReceivableUiState = (DetailReceivableUiState) value;
+                        // A null throwable fails here, before the state is touched.
+                        NullChecks.checkNotNull(throwable);
+                        BigDecimal bigDecimal = BigDecimal.ZERO;
+                        NullChecks.checkNotNullExpressionValue(bigDecimal, "ZERO");
+                        // Reset the total to zero and keep the error in the state
+                        if (uiState.compareAndSet(value, DetailReceivableUiState.copy$default(detailReceivableUiState, false, null, bigDecimal, false, 0, null, null, true, throwable, false, null, false, false, 127886))) {
+                            return Done.INSTANCE;
+                        }
+                    }
+                }
+        }
+    }
+}

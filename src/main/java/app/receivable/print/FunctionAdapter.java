@@ -1,0 +1,130 @@
+package app.receivable.print;
+
+import callbacks.Mapper;
+import callbacks.Receiver;
+import checks.NullChecks;
+import functions.UnaryFunction;
+import lang.Done;
+import reactive.Source;
+
+/**
+ * Adapts a UnaryFunction to both Mapper and Receiver. The kind never changes which function is
+ * called; it only selects the cast applied to the result in apply.
+ */
+public final class FunctionAdapter implements Mapper, Receiver {
+    public final int kind;
+    public final UnaryFunction delegate;
+
+    public FunctionAdapter(int kind, UnaryFunction delegate) {
+        this.kind = kind;
+        this.delegate = delegate;
+    }
+
+    // Every kind forwards to the wrapped function; kind 20 yields Done instead of a Source
+    @Override
+    public Object apply(Object obj) {
+        // An unlisted kind reaches the default case and is cast to Source, so a non-null result of
+        // any other type throws ClassCastException.
+        switch (this.kind) {
+            case 4:
+                // Every apply case rejects a null argument before the delegate is called.
+                NullChecks.checkNotNullParameter(obj, "p0");
+                return (Source) this.delegate.invoke(obj);
+            case 6:
+                NullChecks.checkNotNullParameter(obj, "p0");
+                return (Source) this.delegate.invoke(obj);
+            case 7:
+                NullChecks.checkNotNullParameter(obj, "p0");
+                return (Source) this.delegate.invoke(obj);
+            case 9:
+                NullChecks.checkNotNullParameter(obj, "p0");
+                return (Source) this.delegate.invoke(obj);
+            case 13:
+                NullChecks.checkNotNullParameter(obj, "p0");
+                return (Source) this.delegate.invoke(obj);
+            case 14:
+                NullChecks.checkNotNullParameter(obj, "p0");
+                return (Source) this.delegate.invoke(obj);
+            case 15:
+                NullChecks.checkNotNullParameter(obj, "p0");
+                return (Source) this.delegate.invoke(obj);
+            case 20:
+                NullChecks.checkNotNullParameter(obj, "p0");
+                return (Done) this.delegate.invoke(obj);
+            case 21:
+                NullChecks.checkNotNullParameter(obj, "p0");
+                return (Source) this.delegate.invoke(obj);
+            case 22:
+                NullChecks.checkNotNullParameter(obj, "p0");
+                return (Source) this.delegate.invoke(obj);
+            case 23:
+                NullChecks.checkNotNullParameter(obj, "p0");
+                return (Source) this.delegate.invoke(obj);
+            case 24:
+                NullChecks.checkNotNullParameter(obj, "p0");
+                return (Source) this.delegate.invoke(obj);
+            case 25:
+                NullChecks.checkNotNullParameter(obj, "p0");
+                return (Source) this.delegate.invoke(obj);
+            default:
+                NullChecks.checkNotNullParameter(obj, "p0");
+                return (Source) this.delegate.invoke(obj);
+        }
+    }
+
+    @Override
+    public void accept(Object obj) {
+        // accept has no null check and ignores the kind. Every case forwards obj unchanged and
+        // discards the delegate's result.
+        switch (this.kind) {
+            case 0:
+                this.delegate.invoke(obj);
+                return;
+            case 1:
+                this.delegate.invoke(obj);
+                return;
+            case 2:
+                this.delegate.invoke(obj);
+                return;
+            case 3:
+                this.delegate.invoke(obj);
+                return;
+            case 5:
+                this.delegate.invoke(obj);
+                return;
+            case 8:
+                this.delegate.invoke(obj);
+                return;
+            case 10:
+                this.delegate.invoke(obj);
+                return;
+            case 11:
+                this.delegate.invoke(obj);
+                return;
+            case 12:
+                this.delegate.invoke(obj);
+                return;
+            case 16:
+                this.delegate.invoke(obj);
+                return;
+            case 17:
+                this.delegate.invoke(obj);
+                return;
+            case 18:
+                this.delegate.invoke(obj);
+                return;
+            case 19:
+                this.delegate.invoke(obj);
+                return;
+            case 26:
+                this.delegate.invoke(obj);
+                return;
+            case 27:
+                this.delegate.invoke(obj);
+                return;
+            default:
+                this.delegate.invoke(obj);
+                return;
+        }
+    }
+}

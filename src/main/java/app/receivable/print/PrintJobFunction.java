@@ -1,0 +1,150 @@
+package app.receivable.print;
+
+import android.content.Context;
+
+import checks.NullChecks;
+import com.velsalia.mobile.client_server.client.model.ClientSession;
+import com.velsalia.mobile.data.dto.PrintTemplate;
+import com.velsalia.mobile.database.entities.printer.FontSize;
+import com.velsalia.mobile.database.entities.printer.PrinterPaperType;
+import com.velsalia.mobile.database.entities.printer.config.PrinterDefaultResponse;
+import com.velsalia.mobile.database.entities.printer.config.PrinterRegisteredItem;
+import com.velsalia.mobile.receivable.viewmodel.ShareViewModel;
+import config.ConfigHolder;
+import flow.FlowWrapper;
+import fonts.PrintFontSize;
+import functions.UnaryFunction;
+import lang.Tuple;
+import app.printer.ui.ComposeHelpers;
+import printer.PrintAction;
+import receivable.publish.ReceivablePublisher;
+import reactive.Source;
+import app.returns.PrintJobFactory;
+import app.session.SessionManager;
+import share.SharePrintAction;
+import print.template.PrintTemplateDomain;
+
+import java.util.List;
+
+/**
+ * Builds a print or share job from a Tuple of PrintTemplate and PrinterDefaultResponse. Kind 0
+ * sends each emission of the publish flow to a PrintAction, and any other kind sends it to a
+ * SharePrintAction.
+ */
+public final class PrintJobFunction implements UnaryFunction {
+    public final int kind;
+    public final ShareViewModel viewModel;
+    public final List items;
+    public final String filter;
+    public final boolean includeOverdue;
+    public final Context context;
+
+    public PrintJobFunction(ShareViewModel viewModel, List items, String filter, boolean includeOverdue, Context context, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.items = items;
+        this.filter = filter;
+        this.includeOverdue = includeOverdue;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Both branches differ only in the three boolean flags given to buildPublishResult and in
+        // the action chained onto its flow, so shared steps must be changed in both places.
+        switch (this.kind) {
+            case 0:
+                {
+                    Tuple pair = (Tuple) obj;
+                    // A null pair or a null component fails here, before either cast is reached.
+                    NullChecks.checkNotNullParameter(pair, "<destruct>");
+                    Object first = pair.first;
+                    NullChecks.checkNotNullExpressionValue(first, "component1(...)");
+                    PrintTemplate printTemplate = (PrintTemplate) first;
+                    Object second = pair.second;
+                    NullChecks.checkNotNullExpressionValue(second, "component2(...)");
+                    PrinterRegisteredItem item = ((PrinterDefaultResponse) second).getItem();
+                    PrinterPaperType storedPaperType;
+                    com.velsalia.mobile.print.printer.PrinterPaperType paperType;
+                    // Fall back to 80 mm paper when the registered printer has no usable paper type
+                    if (item == null || (storedPaperType = item.getPaperType()) == null || (paperType = ComposeHelpers.toPaperType(storedPaperType)) == null) {
+                        paperType = com.velsalia.mobile.print.printer.PrinterPaperType.SIZE_80;
+                    }
+                    FontSize storedFontSize;
+                    PrintFontSize fontSize;
+                    // Font size has no fallback: a missing item or stored size leaves it null, and
+                    // null is what the action receives.
+                    if (item != null && (storedFontSize = item.getFontSize()) != null) {
+                        fontSize = ComposeHelpers.toFontSize(storedFontSize);
+                    } else {
+                        fontSize = null;
+                    }
+                    ReceivablePublisher publisher = this.viewModel.createPaidReceivablePublishUseCase;
+                    PrintTemplateDomain templateModel = ComposeHelpers.toPrintTemplateModel(printTemplate);
+                    // Company details and the employee name are read from SessionManager each time
+                    // invoke runs, not when this function is constructed.
+                    ConfigHolder config = SessionManager.config;
+                    String companyAddress = config.companyAddress;
+                    ClientSession session = SessionManager.clientSession;
+                    String employeeName = session.employeeName;
+                    String companyPhone = config.companyPhone;
+                    String companyName = config.companyName;
+                    boolean overdue = this.includeOverdue;
+                    // This branch passes false, true, false where the share branch passes false,
+                    // false, true, and the positions of these flags matter.
+                    Source flow = publisher.buildPublishResult(this.items, false, true, false, this.filter, templateModel, companyName, companyAddress, companyPhone, employeeName, employeeName, overdue, session.useIncTax);
+                    PrintAction printAction = new PrintAction(this.context, paperType, fontSize, 16);
+                    // Printing is chained after the publish flow with flatMap, so it runs once per
+                    // emission rather than once per call.
+                    Source printed = flow.flatMap(new FunctionAdapter2(20, printAction));
+                    PrintJobFactory printJobFactory = new PrintJobFactory(printTemplate, 16);
+                    FunctionAdapter2 functionAdapter = new FunctionAdapter2(21, printJobFactory);
+                    // The caller receives a FlowWrapper over the printed flow and the job factory
+                    // adapter, not the publish flow itself.
+                    return new FlowWrapper(printed, functionAdapter, 0);
+                }
+            default:
+                {
+                    Tuple pair = (Tuple) obj;
+                    NullChecks.checkNotNullParameter(pair, "<destruct>");
+                    Object first = pair.first;
+                    NullChecks.checkNotNullExpressionValue(first, "component1(...)");
+                    PrintTemplate printTemplate = (PrintTemplate) first;
+                    Object second = pair.second;
+                    NullChecks.checkNotNullExpressionValue(second, "component2(...)");
+                    PrinterRegisteredItem item = ((PrinterDefaultResponse) second).getItem();
+                    PrinterPaperType storedPaperType;
+                    com.velsalia.mobile.print.printer.PrinterPaperType paperType;
+                    // Fall back to 80 mm paper when the registered printer has no usable paper type
+                    if (item == null || (storedPaperType = item.getPaperType()) == null || (paperType = ComposeHelpers.toPaperType(storedPaperType)) == null) {
+                        paperType = com.velsalia.mobile.print.printer.PrinterPaperType.SIZE_80;
+                    }
+                    FontSize storedFontSize;
+                    PrintFontSize fontSize;
+                    if (item != null && (storedFontSize = item.getFontSize()) != null) {
+                        fontSize = ComposeHelpers.toFontSize(storedFontSize);
+                    } else {
+                        fontSize = null;
+                    }
+                    ShareViewModel shareViewModel = this.viewModel;
+                    ReceivablePublisher publisher = shareViewModel.createPaidReceivablePublishUseCase;
+                    PrintTemplateDomain templateModel = ComposeHelpers.toPrintTemplateModel(printTemplate);
+                    ConfigHolder config = SessionManager.config;
+                    String companyAddress = config.companyAddress;
+                    ClientSession session = SessionManager.clientSession;
+                    String employeeName = session.employeeName;
+                    String companyPhone = config.companyPhone;
+                    String companyName = config.companyName;
+                    boolean overdue = this.includeOverdue;
+                    Source flow = publisher.buildPublishResult(this.items, false, false, true, this.filter, templateModel, companyName, companyAddress, companyPhone, employeeName, employeeName, overdue, session.useIncTax);
+                    // Unlike PrintAction, the share action also receives the view model and the
+                    // print template.
+                    SharePrintAction shareAction = new SharePrintAction(shareViewModel, this.context, paperType, fontSize, printTemplate, 27);
+                    Source shared = flow.flatMap(new FunctionAdapter2(15, shareAction));
+                    PrintJobFactory printJobFactory = new PrintJobFactory(printTemplate, 14);
+                    FunctionAdapter2 functionAdapter = new FunctionAdapter2(17, printJobFactory);
+                    return new FlowWrapper(shared, functionAdapter, 0);
+                }
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.receivable.print;
+
+import com.velsalia.mobile.receivable.viewmodel.ReceiptMethodViewModel;
+
+import app.event.ReceiptMethodUiState;
+
+import flow.StateFlowImpl;
+
+import coroutine.Continuation;
+import coroutines3.SuspendLambda;
+import functions.Function2;
+import lang.Unit;
+import lifecycle.Updating;
+import shaded.CoroutineBuilder;
+import shaded.CoroutineScope;
+
+/**
+ * Raises a flag in uiState and then starts the EDC connection loading.
+ */
+public final class ReceiptMethodCoroutine extends SuspendLambda implements Function2 {
+    public final ReceiptMethodViewModel viewModel;
+
+    public ReceiptMethodCoroutine(ReceiptMethodViewModel receiptMethodViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = receiptMethodViewModel;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new ReceiptMethodCoroutine(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call builds a fresh instance from create, so no state carries over between runs.
+        return ((ReceiptMethodCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        com.bumptech.glide.g.K(obj);
+        ReceiptMethodUiState receiptMethodUiState;
+        StateFlowImpl stateFlowImpl = this.viewModel.uiState;
+        do {
+            receiptMethodUiState = (ReceiptMethodUiState) stateFlowImpl.getValue();
+        } while (!stateFlowImpl.compareAndSet(receiptMethodUiState, ReceiptMethodUiState.copy(receiptMethodUiState, false, false, null, null, false, null, null, null, null, null, false, null, null, false, false, false, false, null, false, false, false, false, null, null, false, true, false, false, false, null, null, -167772161, 1)));
+        // The loader runs as a separate coroutine in the view model scope and is not awaited. This
+        // body returns right after starting it.
+        CoroutineBuilder.launch$default(Updating.getViewModelScope(this.viewModel), null, null, new EdcConnectionLoader(this.viewModel, null), 3);
+        return Unit.INSTANCE;
+    }
+}

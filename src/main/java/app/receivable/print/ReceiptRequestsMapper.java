@@ -1,0 +1,119 @@
+package app.receivable.print;
+
+import common.PaymentFlag;
+
+import com.velsalia.mobile.data.dto.customer.CustomerDetailResponse;
+import com.velsalia.mobile.data.dto.sales.receivable.request.ReceivableInvoiceStatusRequest;
+import com.velsalia.mobile.domain.sales.receivable.request.ReceiptRequest;
+import com.velsalia.mobile.receivable.viewmodel.ReceiptMethodViewModel;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import app.event.ReceiptMethodUiState;
+import app.parcel2.SalesQrisModel;
+
+import flow.StateFlowImpl;
+import reactive.Flow;
+
+import functions.Function1;
+import core.Intrinsics;
+import lang.Unit;
+import lang.Pair2;
+import CollectionHelpers.CollectionUtils;
+
+/**
+ * Two behaviours, chosen by constructor. The (viewModel, list) form runs the customer-detail
+ * branch. The (list, viewModel) form runs the receipt and status update branch.
+ */
+public final class ReceiptRequestsMapper implements Function1 {
+    public final int caseId;
+    /**
+     * For caseId 0 this holds Pair2 values of ReceiptRequest and ReceivableInvoiceStatusRequest.
+     * For caseId 1 it holds outstanding entries.
+     */
+    public final List list;
+    public final ReceiptMethodViewModel viewModel;
+
+    public ReceiptRequestsMapper(ReceiptMethodViewModel viewModel, ArrayList list) {
+        this.caseId = 1;
+        this.viewModel = viewModel;
+        this.list = list;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (caseId) {
+            case 0:
+                // The incoming list is only null-checked; the work uses the list given at
+                // construction.
+                Intrinsics.checkNotNullParameter((List) obj, "it");
+                Iterable<Pair2> iterable = this.list;
+                ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+                for (Pair2 pair2 : iterable) {
+                    arrayList.add((ReceiptRequest) pair2.first);
+                }
+                ArrayList arrayList2 = new ArrayList();
+                Iterator it = arrayList.iterator();
+                while (it.hasNext()) {
+                    Object next = it.next();
+                    // Requests without a salesInvoiceIdPos are dropped, so only invoices with that
+                    // id are updated.
+                    if (((ReceiptRequest) next).getSalesInvoiceIdPos() != null) {
+                        arrayList2.add(next);
+                    }
+                }
+                ArrayList arrayList3 = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+                for (Pair2 pair22 : iterable) {
+                    arrayList3.add((ReceivableInvoiceStatusRequest) pair22.second);
+                }
+                ArrayList arrayList4 = new ArrayList();
+                Iterator it2 = arrayList3.iterator();
+                while (it2.hasNext()) {
+                    Object next2 = it2.next();
+                    if (((ReceivableInvoiceStatusRequest) next2).getSalesInvoiceIdPos() != null) {
+                        arrayList4.add(next2);
+                    }
+                }
+                // With nothing to send, Flow.just(unit) stands in so combineLatest still gets a
+                // value from each side and can emit.
+                boolean z = !arrayList2.isEmpty();
+                Unit unit = Unit.INSTANCE;
+                ReceiptMethodViewModel receiptMethodViewModel = this.viewModel;
+                // cache().firstElement() keeps only the first result of the merged per-request
+                // calls.
+                Flow just = z ? Flow.fromIterable(arrayList2).flatMap(new FunctionAdapter(21, new ReceiptMethodAction(receiptMethodViewModel, 7))).cache().firstElement() : Flow.just(unit);
+                Flow just2 = !arrayList4.isEmpty() ? Flow.fromIterable(arrayList4).flatMap(new FunctionAdapter(22, new ReceiptMethodAction(receiptMethodViewModel, 8))).cache().firstElement() : Flow.just(unit);
+                return Flow.combineLatest(just, just2, new PaymentFlag(22));
+            default:
+                CustomerDetailResponse customerDetailResponse = (CustomerDetailResponse) obj;
+                Intrinsics.checkNotNullParameter(customerDetailResponse, "value");
+                boolean isSuspended = customerDetailResponse.isSuspended();
+                List list = this.list;
+                ReceiptMethodViewModel receiptMethodViewModel2 = this.viewModel;
+                // A suspended customer gets no QRIS request. The state is flagged and the empty
+                // QRIS model is returned instead.
+                if (isSuspended) {
+                    StateFlowImpl stateFlowImpl = receiptMethodViewModel2.uiState;
+                    while (true) {
+                        Object value = stateFlowImpl.getValue();
+                        StateFlowImpl stateFlowImpl2 = stateFlowImpl;
+                        if (stateFlowImpl2.compareAndSet(value, ReceiptMethodUiState.copy((ReceiptMethodUiState) value, false, false, null, null, false, null, null, null, null, null, false, null, null, true, false, false, false, null, false, false, false, false, null, null, false, false, false, false, false, null, null, -32770, 1))) {
+                            break;
+                        }
+                    }
+                    SalesQrisModel.Companion.getClass();
+                    return Flow.just(SalesQrisModel.getEmpty());
+                }
+                // Each outstanding entry is turned into a QRIS creation by case 9.
+                return Flow.fromIterable(list).switchMap(new FunctionAdapter(23, new ReceiptMethodAction(receiptMethodViewModel2, 9)));
+        }
+    }
+
+    public ReceiptRequestsMapper(List list, ReceiptMethodViewModel viewModel) {
+        this.caseId = 0;
+        this.list = list;
+        this.viewModel = viewModel;
+    }
+}

@@ -1,0 +1,88 @@
+package app.receivable.print;
+
+import checks.NullChecks;
+import com.velsalia.mobile.receivable.viewmodel.DetailReceivableHistoryViewModel;
+import app.parcel4.ReceivableDetail;
+import disposables.Subscription;
+import app.event.DetailReceivableHistoryState;
+import app.event.OnResetError2;
+import functions.UnaryFunction;
+import lang.Done;
+import state.StateCell;
+
+/**
+ * Updates DetailReceivableHistoryViewModel.uiState, with the branch chosen by kind. Kind 0 and the
+ * default take a Subscription, kind 1 takes a ReceivableDetail and kind 2 takes a Throwable. Every
+ * branch returns Done once its copy is stored.
+ */
+public final class ReceivableHistoryFunction implements UnaryFunction {
+    public final int kind;
+    public final DetailReceivableHistoryViewModel viewModel;
+
+    public ReceivableHistoryFunction(DetailReceivableHistoryViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Each branch retries until its state update wins the compare-and-set
+        switch (this.kind) {
+            case 0:
+                {
+                    Subscription subscription = (Subscription) obj;
+                    OnResetError2 event = OnResetError2.INSTANCE;
+                    DetailReceivableHistoryViewModel historyViewModel = this.viewModel;
+                    // Kind 0 sends OnResetError2 to the view model before updating the state. The
+                    // default branch makes the same state update without sending the event.
+                    historyViewModel.onEvent(event);
+                    StateCell uiState = historyViewModel.uiState;
+                    while (true) {
+                        // The value is read again on every pass, so the copy is always built from
+                        // the current state and a concurrent change is not lost.
+                        Object value = uiState.getValue();
+                        if (uiState.compareAndSet(value, DetailReceivableHistoryState.copy$default((DetailReceivableHistoryState) value, true, null, false, null, false, false, 126))) {
+                            return Done.INSTANCE;
+                        }
+                    }
+                }
+            case 1:
+                {
+                    ReceivableDetail receivableDetail = (ReceivableDetail) obj;
+                    StateCell uiState = this.viewModel.uiState;
+                    while (true) {
+                        Object value = uiState.getValue();
+                        if (uiState.compareAndSet(value, DetailReceivableHistoryState.copy$default((DetailReceivableHistoryState) value, false, receivableDetail, false, null, false, false, 60))) {
+                            return Done.INSTANCE;
+                        }
+                    }
+                }
+            case 2:
+                {
+                    Throwable throwable = (Throwable) obj;
+                    StateCell uiState = this.viewModel.uiState;
+                    while (true) {
+                        Object value = uiState.getValue();
+                        DetailReceivableHistoryState state = (DetailReceivableHistoryState) value;
+                        // A null throwable fails here, inside the loop, before any state is
+                        // written.
+                        NullChecks.checkNotNull(throwable);
+                        if (uiState.compareAndSet(value, DetailReceivableHistoryState.copy$default(state, false, null, true, throwable, false, false, 114))) {
+                            return Done.INSTANCE;
+                        }
+                    }
+                }
+            default:
+                {
+                    Subscription subscription = (Subscription) obj;
+                    StateCell uiState = this.viewModel.uiState;
+                    while (true) {
+                        Object value = uiState.getValue();
+                        if (uiState.compareAndSet(value, DetailReceivableHistoryState.copy$default((DetailReceivableHistoryState) value, true, null, false, null, false, false, 126))) {
+                            return Done.INSTANCE;
+                        }
+                    }
+                }
+        }
+    }
+}

@@ -1,0 +1,225 @@
+package app.receivable.print;
+
+import adapter.ZipFunctionAdapter;
+import app.customer.remote.CustomerInvoiceCheckCall;
+import app.customer.remote.CustomerRemoteSource;
+import app.event.ReceivableListUiState;
+import combiner.CustomerDetailCombiner;
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+import com.velsalia.mobile.data.dto.customer.CustomerDetailResponse;
+import com.velsalia.mobile.domain.model.customer.ReceivableCustomer;
+import com.velsalia.mobile.receivable.viewmodel.ReceivableListViewModel;
+import mw.E0_2;
+
+import java.math.BigDecimal;
+
+// Callbacks of the receivable list screen; type selects which one runs.
+// Every state update retries until the compare-and-set succeeds.
+public final class ReceivableListHandler implements Ru.k_2 {
+   public final int type;
+   public final ReceivableListViewModel model;
+
+   public ReceivableListHandler(ReceivableListViewModel model, int type) {
+      this.type = type;
+      this.model = model;
+   }
+
+   /**
+    * Each case casts o to what its own caller passes, so a value of another type throws
+    * ClassCastException. Types other than 0 to 9 all take the default branch, which expects a
+    * Throwable.
+    */
+   @Override
+   public final Object e(Object o) {
+      switch (type) {
+         case 0: {
+            Fu.f pair = (Fu.f) o;
+            // Unboxing a null pair.H throws NullPointerException. A true flag with a null id still
+            // falls through to loadReceivables.
+            boolean booleanValue = (Boolean) pair.H;
+            Long customerId = (Long) pair.I;
+            ReceivableListViewModel viewModel = model;
+            mu.e result;
+            if (booleanValue && customerId != null) {
+               long longValue = customerId;
+               mu.e detail = viewModel.customerSource.getCustomerDetail(longValue);
+               // The detail result is chained into type 5 of this same class, which stores the
+               // customer and starts the follow-up lookups.
+               ReceivableListHandler handler = new ReceivableListHandler(viewModel, 5);
+               result = detail.g(new FunctionAdapter(11, handler));
+            } else {
+               result = viewModel.loadReceivables();
+            }
+            return result;
+         }
+         case 1: {
+            E0_2 state = model.uiState;
+            Object value;
+            while (!state.i(value = state.getValue(),
+                  ReceivableListUiState.copy$default((ReceivableListUiState) value, false, false, null, null, false, 0,
+                  false, null, false, null, null, null, null, null, false, false, false, false, false, false, false,
+                  false, null, null, false, false, null, 1069547468))) {}
+            return Fu.n_2.a;
+         }
+         // Case 2 resets the amount to BigDecimal.ZERO and stores the error. Case 8 resets it
+         // without an error, and case 9 differs from case 2 only in the last mask.
+         case 2: {
+            Throwable error = (Throwable) o;
+            E0_2 state = model.uiState;
+            Object current;
+            ReceivableListUiState uiState;
+            BigDecimal decimal;
+            do {
+               current = state.getValue();
+               uiState = (ReceivableListUiState) current;
+               decimal = BigDecimal.ZERO;
+            } while (!state.i(current,
+                  ReceivableListUiState.copy$default(uiState, false, false, null, decimal, false, 0, false, null, true,
+                  error, null, null, null, null, false, false, false, false, false, false, false, false, null, null,
+                  false, false, null, 1073738692)));
+            return Fu.n_2.a;
+         }
+         case 3: {
+            E0_2 state = model.uiState;
+            Object value;
+            while (!state.i(value = state.getValue(),
+                  ReceivableListUiState.copy$default((ReceivableListUiState) value, true, false, null, null, false, 0,
+                  false, null, false, null, null, null, null, null, false, false, false, false, false, false, false,
+                  false, null, null, false, false, null, 1073741822))) {}
+            return Fu.n_2.a;
+         }
+         case 4: {
+            Throwable error = (Throwable) o;
+            E0_2 state = model.uiState;
+            Object current;
+            ReceivableListUiState uiState;
+            do {
+               current = state.getValue();
+               uiState = (ReceivableListUiState) current;
+            } while (!state.i(current,
+                  ReceivableListUiState.copy$default(uiState, false, false, null, null, false, 0, false, null, true,
+                  error, null, null, null, null, false, false, false, false, false, false, false, true, null, null,
+                  false, false, null, 1056961534)));
+            return Fu.n_2.a;
+         }
+         case 5: {
+            CustomerDetailResponse response = (CustomerDetailResponse) o;
+            ReceivableListViewModel viewModel = model;
+            E0_2 state = viewModel.uiState;
+            Object current;
+            ReceivableListUiState uiState;
+            long id;
+            String customerNo;
+            String name;
+            String address;
+            String phone;
+            boolean active;
+            do {
+               current = state.getValue();
+               uiState = (ReceivableListUiState) current;
+               // All response fields are read again on every retry, so the customer is rebuilt
+               // against the newest state for each attempt.
+               id = response.getId();
+               customerNo = response.getCustomerNo();
+               name = response.getName();
+               address = response.getAddress();
+               // A null address becomes an empty string, so the stored customer never holds a null
+               // address. Other fields pass through unchanged, null included.
+               if (address == null) {
+                  address = "";
+               }
+               // The constructor takes phone before address, the reverse of the order they are
+               // read here.
+               phone = response.getPhone();
+               active = response.isActive();
+            } while (!state.i(current,
+                  ReceivableListUiState.copy$default(uiState, false, false,
+                  new ReceivableCustomer(id, customerNo, name, phone, address, active), null, false, 0, false, null,
+                  false, null, null, null, null, null, false, false, false, false, false, false, false, false, null,
+                  null, false, false, null, 1073741819)));
+            // The customer is written to uiState before any of the three lookups below is created.
+            String number = response.getCustomerNo();
+            CustomerRemoteSource source = viewModel.customerSource;
+            // The invoice check and the invoice list go by customer number and the balance goes by
+            // id. All three come from the same response.
+            CustomerInvoiceCheckCall call = new CustomerInvoiceCheckCall(source, number, 0);
+            xu.C_2 customerCheck = NumberingHelpers.onAssembly(new xu.v_2(call));
+            xu.C_2 balance = viewModel.balanceSource.loadByCustomerId(response.getId());
+            xu.C_2 invoices = viewModel.invoiceSource.loadByCustomerNo(response.getCustomerNo());
+            // The combiner gets the same response object whose values were just stored.
+            CustomerDetailCombiner combiner = new CustomerDetailCombiner(viewModel, 3, response);
+            return mu.e.s(customerCheck, balance, invoices, new ZipFunctionAdapter(combiner, 2));
+         }
+         // Case 6 stores an error with no message or cause, created fresh on each retry.
+         case 6: {
+            E0_2 state = model.uiState;
+            Object value;
+            while (!state.i(value = state.getValue(),
+                  ReceivableListUiState.copy$default((ReceivableListUiState) value, true, false, null, null, false, 0,
+                  false, null, false, new Throwable(), null, null, null, null, true, false, false, false, false, false,
+                  false, false, null, null, false, false, null, 1073607678))) {}
+            return Fu.n_2.a;
+         }
+         case 7: {
+            Fu.f pair = (Fu.f) o;
+            boolean booleanValue = (Boolean) pair.H;
+            Long customerId = (Long) pair.I;
+            ReceivableListViewModel viewModel = model;
+            mu.e result;
+            if (booleanValue && customerId != null) {
+               long longValue = customerId;
+               mu.e detail = viewModel.customerSource.getCustomerDetail(longValue);
+               ReceivableListHandler handler = new ReceivableListHandler(viewModel, 5);
+               result = detail.g(new FunctionAdapter(11, handler));
+            } else {
+               result = viewModel.loadReceivables();
+            }
+            return result;
+         }
+         case 8: {
+            E0_2 state = model.uiState;
+            Object current;
+            ReceivableListUiState uiState;
+            BigDecimal decimal;
+            do {
+               current = state.getValue();
+               uiState = (ReceivableListUiState) current;
+               decimal = BigDecimal.ZERO;
+            } while (!state.i(current,
+                  ReceivableListUiState.copy$default(uiState, false, false, null, decimal, false, 0, false, null, false,
+                  null, null, null, null, null, false, false, false, false, false, false, false, false, null, null,
+                  false, false, null, 1069547462)));
+            return Fu.n_2.a;
+         }
+         case 9: {
+            Throwable error = (Throwable) o;
+            E0_2 state = model.uiState;
+            Object current;
+            ReceivableListUiState updated;
+            do {
+               current = state.getValue();
+               ReceivableListUiState uiState = (ReceivableListUiState) current;
+               BigDecimal decimal = BigDecimal.ZERO;
+               updated = ReceivableListUiState.copy$default(uiState, false, false, null, decimal, false, 0, false,
+                     null, true, error, null, null, null, null, false, false, false, false, false, false, false, false,
+                     null, null, false, false, null, 1073738694);
+            } while (!state.i(current, updated));
+            return Fu.n_2.a;
+         }
+         default: {
+            Throwable error = (Throwable) o;
+            E0_2 state = model.uiState;
+            Object current;
+            ReceivableListUiState uiState;
+            do {
+               current = state.getValue();
+               uiState = (ReceivableListUiState) current;
+            } while (!state.i(current,
+                  ReceivableListUiState.copy$default(uiState, false, false, null, null, false, 0, false, null, true,
+                  error, null, null, null, null, false, false, false, false, false, false, false, false, null, null,
+                  false, false, null, 1073738748)));
+            return Fu.n_2.a;
+         }
+      }
+   }
+}

@@ -1,0 +1,204 @@
+package app.receivable.print;
+
+import android.util.Base64;
+
+import com.velsalia.mobile.data.dto.PrintTemplate;
+import com.velsalia.mobile.data.dto.wa.DradeMexRequest;
+import com.velsalia.mobile.data.source.remote.response.DradeMexResponse;
+import com.velsalia.mobile.domain.print.publish.PaidReceivablePublishDomain;
+import com.velsalia.mobile.receivable.viewmodel.ShareViewModel;
+
+import java.io.File;
+
+import app.analytics.AnalyticsEvent;
+import app.analytics.AnalyticsEvents;
+import app.event.ShareState;
+import app.print.job.PrinterTask;
+import app.print.job.PrintingService;
+import app.task.ApplyValue;
+import app.ui.action.ActionDispatcher;
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+import mw.C0_2;
+import mw.E0_2;
+
+/**
+ * Each kind casts its argument: Throwable for 0, 3, 5 and 10, a subscription for 1, 4, 7 and 9, a
+ * pair for 2 and the default, a publish result for 6, Unit for 8.
+ */
+public final class ReceivablePrintAction implements Ru.k_2 {
+
+    public final int kind;
+    public final ShareViewModel model;
+
+    public ReceivablePrintAction(ShareViewModel shareViewModel, int i) {
+        this.kind = i;
+        this.model = shareViewModel;
+    }
+
+    @Override
+    public final Object e(Object obj) {
+        switch (this.kind) {
+            case 0:
+                Throwable it = (Throwable) obj;
+                E0_2 _uiState = this.model.uiState;
+                // Rereads the state and rebuilds the copy until i returns true, so the copy is
+                // always built from the latest read.
+                while (true) {
+                    Object value = _uiState.getValue();
+                    ShareState shareState = (ShareState) value;
+                    Su.k_2.c(it);
+                    if (_uiState.i(value, ShareState.copy$default(shareState, false, true, it, null, null, null, null, null, null, false, false, null, null, false, null, false, null, false, false, false, false, null, null, null, 16772857))) {
+                        return Fu.n_2.a;
+                    }
+                }
+            case 1:
+                ou.c_2 it3 = (ou.c_2) obj;
+                E0_2 _uiState2 = this.model.uiState;
+                while (true) {
+                    Object value2 = _uiState2.getValue();
+                    if (_uiState2.i(value2, ShareState.copy$default((ShareState) value2, true, false, null, null, null, null, null, null, null, false, false, null, null, false, null, false, null, false, false, false, false, null, null, null, 16777214))) {
+                        return Fu.n_2.a;
+                    }
+                }
+            case 2:
+                Fu.f pair = (Fu.f) obj;
+                Su.k_2.f(pair, "it");
+                E0_2 _uiState3 = this.model.uiState;
+                while (true) {
+                    Object value3 = _uiState3.getValue();
+                    // The pair holds the template in H and the file in I. The outlet name is
+                    // stored before any upload starts.
+                    if (_uiState3.i(value3, ShareState.copy$default((ShareState) value3, false, false, null, null, null, null, null, null, null, false, false, null, null, false, null, false, null, false, false, false, false, null, ((PrintTemplate) pair.H).getOutletName(), null, 12582911))) {
+                        break;
+                    }
+                }
+                C0_2 stateFlow = this.model.uiState;
+                // Reuse the earlier upload result if there is one
+                if (((ShareState) stateFlow.getValue()).dradeMexResponse != null) {
+                    DradeMexResponse dradeMexResponse = ((ShareState) stateFlow.getValue()).dradeMexResponse;
+                    Su.k_2.c(dradeMexResponse);
+                    // A stored response is returned instead of uploading again, so repeated shares
+                    // send the file only once.
+                    return mu.e.k(dradeMexResponse);
+                }
+                File file = (File) pair.I;
+                String fileName = file.getName();
+                Su.k_2.e(fileName, "getName(...)");
+                Object second = pair.I;
+                Su.k_2.e(second, "<get-second>(...)");
+                // The whole file is encoded in memory as one line (NO_WRAP). Base64 grows data by
+                // 4/3, so 3,000,000 bytes become 4,000,000 characters.
+                String encodeToString = Base64.encodeToString(com.bumptech.glide.l.A((File) second), Base64.NO_WRAP);
+                Su.k_2.e(encodeToString, "encodeToString(...)");
+                // The file name is sent unchanged, and the type is always "pdf".
+                DradeMexRequest request = new DradeMexRequest(fileName, "pdf", encodeToString);
+                return this.model.fileSharingService.upload(request);
+            case 3:
+                Throwable it4 = (Throwable) obj;
+                E0_2 _uiState4 = this.model.uiState;
+                while (true) {
+                    Object value4 = _uiState4.getValue();
+                    ShareState shareState2 = (ShareState) value4;
+                    Su.k_2.c(it4);
+                    // Like kind 0, but this also writes an empty string into the slot that kind 2
+                    // fills with the outlet name.
+                    if (_uiState4.i(value4, ShareState.copy$default(shareState2, false, true, it4, null, null, null, null, null, null, false, false, null, null, false, null, false, null, false, false, false, false, null, "", null, 12578553))) {
+                        return Fu.n_2.a;
+                    }
+                }
+            case 4:
+                ou.c_2 it5 = (ou.c_2) obj;
+                E0_2 _uiState5 = this.model.uiState;
+                while (true) {
+                    Object value5 = _uiState5.getValue();
+                    if (_uiState5.i(value5, ShareState.copy$default((ShareState) value5, true, false, null, null, null, null, null, null, null, false, false, null, null, false, null, false, null, false, false, false, false, null, null, null, 16777214))) {
+                        return Fu.n_2.a;
+                    }
+                }
+            case 5:
+                Throwable it6 = (Throwable) obj;
+                E0_2 _uiState6 = this.model.uiState;
+                while (true) {
+                    Object value6 = _uiState6.getValue();
+                    ShareState shareState3 = (ShareState) value6;
+                    Su.k_2.c(it6);
+                    if (_uiState6.i(value6, ShareState.copy$default(shareState3, false, true, it6, null, null, null, null, null, null, false, false, null, null, false, null, false, null, false, false, false, false, null, null, null, 16772857))) {
+                        return Fu.n_2.a;
+                    }
+                }
+            case 6:
+                PaidReceivablePublishDomain data = (PaidReceivablePublishDomain) obj;
+                Su.k_2.f(data, "data");
+                PrinterTask printerTask = this.model.spoolTask;
+                ActionDispatcher actionDispatcher = new ActionDispatcher(26, this.model);
+                // spoolTask must be a PrintingService, otherwise this cast throws
+                // ClassCastException.
+                PrintingService printingService = (PrintingService) printerTask;
+                printingService.getClass();
+                ApplyValue applyValue = new ApplyValue(printingService, 18, data);
+                return NumberingHelpers.applyIoThenMainThreadSingle(PrintingService.buildTask(printingService, new xu.v_2(applyValue), actionDispatcher, false, false, 6));
+            case 7:
+                ou.c_2 it7 = (ou.c_2) obj;
+                E0_2 _uiState7 = this.model.uiState;
+                while (true) {
+                    Object value7 = _uiState7.getValue();
+                    // Stores a new Throwable with no message while setting the first flag.
+                    if (_uiState7.i(value7, ShareState.copy$default((ShareState) value7, true, false, new Throwable(), null, null, null, null, null, null, false, false, null, null, false, null, false, null, false, false, false, false, null, null, null, 16646136))) {
+                        return Fu.n_2.a;
+                    }
+                }
+            case 8:
+                Fu.n_2 it8 = (Fu.n_2) obj;
+                AnalyticsEvent event = AnalyticsEvent.SALES_RECEIVABLE_PRINTED;
+                // Logged once per call, outside the retry loop, so a retried state update never
+                // logs twice.
+                AnalyticsEvents.logEvent(this.model.getComponent(), event);
+                E0_2 _uiState8 = this.model.uiState;
+                while (true) {
+                    Object value8 = _uiState8.getValue();
+                    if (_uiState8.i(value8, ShareState.copy$default((ShareState) value8, false, false, null, null, null, null, null, null, null, false, false, null, null, false, null, false, null, true, false, true, false, null, null, null, 16121854))) {
+                        return Fu.n_2.a;
+                    }
+                }
+            case 9:
+                ou.c_2 it9 = (ou.c_2) obj;
+                E0_2 _uiState9 = this.model.uiState;
+                while (true) {
+                    Object value9 = _uiState9.getValue();
+                    if (_uiState9.i(value9, ShareState.copy$default((ShareState) value9, true, false, null, null, null, null, null, null, null, false, false, null, null, false, null, false, null, false, false, false, false, null, null, null, 16777214))) {
+                        return Fu.n_2.a;
+                    }
+                }
+            case 10:
+                Throwable it10 = (Throwable) obj;
+                E0_2 _uiState10 = this.model.uiState;
+                while (true) {
+                    Object value10 = _uiState10.getValue();
+                    ShareState shareState4 = (ShareState) value10;
+                    Su.k_2.c(it10);
+                    if (_uiState10.i(value10, ShareState.copy$default(shareState4, false, true, it10, null, null, null, null, null, null, false, false, null, null, false, null, false, null, false, false, false, false, null, null, null, 16252921))) {
+                        return Fu.n_2.a;
+                    }
+                }
+            default:
+                Fu.f pair2 = (Fu.f) obj;
+                // Same as kind 2, except the outlet name is not written to the state first.
+                Su.k_2.f(pair2, "it");
+                // Reuse the earlier upload result if there is one
+                if (((ShareState) this.model.uiState.getValue()).dradeMexResponse != null) {
+                    DradeMexResponse dradeMexResponse2 = ((ShareState) this.model.uiState.getValue()).dradeMexResponse;
+                    Su.k_2.c(dradeMexResponse2);
+                    return mu.e.k(dradeMexResponse2);
+                }
+                File file2 = (File) pair2.I;
+                String fileName2 = file2.getName();
+                Su.k_2.e(fileName2, "getName(...)");
+                Object second2 = pair2.I;
+                Su.k_2.e(second2, "<get-second>(...)");
+                String encodeToString2 = Base64.encodeToString(com.bumptech.glide.l.A((File) second2), Base64.NO_WRAP);
+                Su.k_2.e(encodeToString2, "encodeToString(...)");
+                DradeMexRequest request2 = new DradeMexRequest(fileName2, "pdf", encodeToString2);
+                return this.model.fileSharingService.upload(request2);
+        }
+    }
+}

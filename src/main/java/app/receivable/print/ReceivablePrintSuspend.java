@@ -1,0 +1,99 @@
+package app.receivable.print;
+
+import async.TaskScope;
+import com.velsalia.mobile.data.domain.persist.ReceivableCheckedCache;
+import com.velsalia.mobile.data.domain.persist.ReceivableCheckedParcel;
+import com.velsalia.mobile.domain.model.customer.CustomerOutstandingDomain;
+import com.velsalia.mobile.domain.model.customer.ReceivableCustomer;
+import com.velsalia.mobile.receivable.viewmodel.DetailReceivableViewModel;
+import coroutine.Resumable;
+import app.event.DetailReceivableUiState;
+import functions.BinaryFunction;
+import intrinsics.SuspendMarker;
+import lang.Done;
+import lang.Outcome;
+import logging.Logger;
+import suspending.SuspendBlock;
+
+import java.util.ArrayList;
+
+/**
+ * Saves the current customer, the checked outstanding invoices and the print options to
+ * ReceivableCheckedCache as one ReceivableCheckedParcel.
+ */
+public final class ReceivablePrintSuspend extends SuspendBlock implements BinaryFunction {
+    public Object payload;
+    public final DetailReceivableViewModel viewModel;
+    public final int mode;
+    public final boolean includeOverdue;
+    public final Long customerId;
+
+    public ReceivablePrintSuspend(DetailReceivableViewModel detailReceivableViewModel, int mode, boolean includeOverdue, Long customerId, Resumable continuation) {
+        super(2, continuation);
+        this.viewModel = detailReceivableViewModel;
+        this.mode = mode;
+        this.includeOverdue = includeOverdue;
+        this.customerId = customerId;
+    }
+
+    @Override
+    public final Resumable create(Resumable continuation, Object obj) {
+        // Each new instance copies mode, includeOverdue and customerId and keeps the scope in
+        // payload.
+        ReceivablePrintSuspend receivablePrintSuspend = new ReceivablePrintSuspend(this.viewModel, this.mode, this.includeOverdue, this.customerId, continuation);
+        receivablePrintSuspend.payload = obj;
+        return receivablePrintSuspend;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        TaskScope scope = (TaskScope) obj;
+        ReceivablePrintSuspend receivablePrintSuspend = (ReceivablePrintSuspend) create((Resumable) obj2, scope);
+        Done unit = Done.INSTANCE;
+        receivablePrintSuspend.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object suspendResult) {
+        SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+        com.bumptech.glide.g.K(suspendResult);
+        TaskScope scope = (TaskScope) this.payload;
+        DetailReceivableViewModel detailReceivableViewModel = this.viewModel;
+        // uiState is read once for the customer and again for the invoices, so the two can come
+        // from different states if it changes in between.
+        ReceivableCustomer customer = ((DetailReceivableUiState) detailReceivableViewModel.uiState.getValue()).customer;
+        Done unit = Done.INSTANCE;
+        // Without a customer nothing is saved, and the block still returns Done.
+        if (customer != null) {
+            int mode = this.mode;
+            Long customerId = this.customerId;
+            Object outcome;
+            // Any Throwable from reading the invoices, filtering them or saving the parcel is
+            // caught and only logged, so the caller always gets Done.
+            try {
+                ReceivableCheckedCache receivableCheckedCache = new ReceivableCheckedCache();
+                Iterable invoices = ((DetailReceivableUiState) detailReceivableViewModel.uiState.getValue()).customerOutstandingInvoices;
+                // If no invoice is checked, an empty list is still saved with the customer and
+                // options.
+                ArrayList checkedInvoices = new ArrayList<>();
+                // Only the invoices the user ticked are persisted
+                for (Object invoice : invoices) {
+                    if (((CustomerOutstandingDomain) invoice).isChecked()) {
+                        checkedInvoices.add(invoice);
+                    }
+                }
+                boolean includeOverdue = this.includeOverdue;
+                receivableCheckedCache.save(new ReceivableCheckedParcel(customer, mode, includeOverdue, customerId, checkedInvoices));
+                outcome = unit;
+            } catch (Throwable th) {
+                outcome = com.bumptech.glide.g.s(th);
+            }
+            Throwable error = Outcome.exceptionOrNull(outcome);
+            if (error != null) {
+                Logger.tree.e(error);
+            }
+        }
+        return unit;
+    }
+}

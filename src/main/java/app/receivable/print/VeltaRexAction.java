@@ -1,0 +1,132 @@
+package app.receivable.print;
+
+import com.velsalia.mobile.data.dto.PrintTemplate;
+import com.velsalia.mobile.database.entities.item.ThrowableUtils;
+import com.velsalia.mobile.payment.viewmodel.PaymentViewModel;
+import com.velsalia.mobile.receivable.viewmodel.ShareViewModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.base.BaseViewModel;
+import app.config.ConfigHolder;
+import app.session.SessionManager;
+import app.printer.ui.ComposeHelpers;
+import print.template.PrintTemplateDomain;
+import receivable.publish.ReceivablePublisher;
+import com.velsalia.mobile.data.domain.SalesUtils;
+
+/**
+ * kind decides how model is cast. Kinds 0 and 1 need a ShareViewModel and kind 2 needs a
+ * PaymentViewModel, otherwise ClassCastException.
+ */
+public final class VeltaRexAction implements Ru.k_2 {
+    public final int kind;
+    public final List items;
+    public final boolean isReceivable;
+    public final boolean isSend;
+    public final BaseViewModel model;
+    public final String text;
+
+    /**
+     * This constructor always sets kind 2.
+     */
+    public VeltaRexAction(PaymentViewModel paymentViewModel, ArrayList arrayList, boolean z, boolean z2, String str) {
+        this.kind = 2;
+        this.model = paymentViewModel;
+        this.items = arrayList;
+        this.isReceivable = z;
+        this.isSend = z2;
+        this.text = str;
+    }
+
+    public VeltaRexAction(ShareViewModel shareViewModel, List list, boolean z, String str, boolean z3, int i) {
+        this.kind = i;
+        this.model = shareViewModel;
+        this.items = list;
+        this.isReceivable = z;
+        this.text = str;
+        this.isSend = z3;
+    }
+
+    @Override
+    public final Object e(Object obj) {
+        switch (this.kind) {
+            case 0:
+                ((Long) obj).getClass();
+                final ShareViewModel shareViewModel = (ShareViewModel) this.model;
+                mu.e templateSource = shareViewModel.designService.get();
+                // The kind 1 action turns each template into a publish result.
+                VeltaRexAction buildAction = new VeltaRexAction(shareViewModel, this.items, this.isReceivable, this.text, this.isSend, 1);
+                // Order of the chain: template, then publish result, then print. Each step
+                // consumes the previous step's output.
+                mu.e publishSource = templateSource.g(new FunctionAdapter2(23, buildAction));
+                ReceivablePrintAction b_ = new ReceivablePrintAction(shareViewModel, 6);
+                mu.e printSource = publishSource.g(new FunctionAdapter2(24, b_));
+                ReceivablePrintAction finallyAction = new ReceivablePrintAction(shareViewModel, 7);
+                FunctionAdapter2 onFinally = new FunctionAdapter2(25, finallyAction);
+                ru.b_2 emptyAction = ru.d_2.b;
+                SalesInvoice onSubscribe = new SalesInvoice(shareViewModel, 3);
+                ReceivablePrintAction successAction = new ReceivablePrintAction(shareViewModel, 8);
+                FunctionAdapter2 onSuccess = new FunctionAdapter2(26, successAction);
+                ReceivablePrintAction errorAction = new ReceivablePrintAction(shareViewModel, 10);
+                FunctionAdapter2 onError = new FunctionAdapter2(22, errorAction);
+                tu.f subscribe = new tu.f(onSuccess, onError);
+                // Except for NullPointerException, which passes through unchanged, failures from m
+                // are checked with rethrowIfFatal and then rethrown as NullPointerException with
+                // the real error as cause.
+                try {
+                    xu.k_2 subscribeObserver = new xu.k_2(subscribe, onSubscribe);
+                    try {
+                        printSource.m(new tu.e(subscribeObserver, onFinally, emptyAction));
+                    } catch (NullPointerException npe) {
+                        throw npe;
+                    } catch (Throwable inner) {
+                        ThrowableUtils.rethrowIfFatal(inner);
+                        Uu.a_2.D0(inner);
+                        NullPointerException wrapped = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
+                        wrapped.initCause(inner);
+                        throw wrapped;
+                    }
+                } catch (NullPointerException npe) {
+                    throw npe;
+                } catch (Throwable outer) {
+                    throw D4.v_2.j(outer, outer, "Actually not, but can't throw other exceptions due to RS", outer);
+                }
+                // The subscriber is handed to the view model's disposables only after subscribing
+                // succeeds.
+                ou.b_2 compositeDisposable = shareViewModel.disposables;
+                Su.k_2.g(compositeDisposable, "compositeDisposable");
+                compositeDisposable.d(subscribe);
+                return Fu.n_2.a;
+            case 1:
+                PrintTemplate it = (PrintTemplate) obj;
+                Su.k_2.f(it, "template");
+                ReceivablePublisher receivablePublisher = ((ShareViewModel) this.model).createPaidReceivablePublishUseCase;
+                PrintTemplateDomain printTemplateModel = ComposeHelpers.toPrintTemplateModel(it);
+                ConfigHolder configHolder = SessionManager.settings;
+                String businessName = configHolder.businessName;
+                String businessAddress = configHolder.businessAddress;
+                String businessPhone = configHolder.businessPhone;
+                String str = SessionManager.session.employeeName;
+                // Arguments are positional. Phone comes before address, the employee name is
+                // passed twice, and the third and fourth flags are fixed to false and true.
+                return receivablePublisher.buildPublishResult(this.items, this.isReceivable, false, true, this.text, printTemplateModel, businessName, businessPhone, businessAddress, str, str, this.isSend, SessionManager.session.useIncTax);
+            default:
+                PrintTemplate it3 = (PrintTemplate) obj;
+                Su.k_2.f(it3, "template");
+                PaymentViewModel paymentViewModel = (PaymentViewModel) this.model;
+                ReceivablePublisher receivablePublisher2 = paymentViewModel.createPaidReceivablePublishUseCase;
+                PrintTemplateDomain printTemplateModel2 = ComposeHelpers.toPrintTemplateModel(it3);
+                ConfigHolder configHolder2 = SessionManager.settings;
+                String str2 = configHolder2.businessName;
+                String str3 = configHolder2.businessAddress;
+                String str4 = configHolder2.businessPhone;
+                String str5 = SessionManager.session.employeeName;
+                boolean isCanCreditSell = SalesUtils.orFalse((Boolean) paymentViewModel.formState.isReceivableAllowed.getValue());
+                // Unlike kind 1, the second argument is fixed to false, isReceivable moves to the
+                // third slot, and the receivable-allowed flag replaces isSend near the end.
+                return receivablePublisher2.buildPublishResult(this.items, false, this.isReceivable, this.isSend, this.text, printTemplateModel2, str2, str4, str3, str5, str5, isCanCreditSell, SessionManager.session.useIncTax);
+        }
+    }
+}

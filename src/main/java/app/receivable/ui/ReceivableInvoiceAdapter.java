@@ -1,0 +1,54 @@
+package app.receivable.ui;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import android.view.LayoutInflater;
+import android.widget.TextView;
+
+import androidx.paging.m1_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ui.util.ComposeHelpers;
+
+import com.velsalia.mobile.payment.databinding.RowReceivableInvoicesBinding;
+
+import recycler.AdapterConfig;
+import recycler.RecyclerViewHolder;
+
+public final class ReceivableInvoiceAdapter extends m1_2 {
+    /**
+     * Type 0 matches invoice numbers as plain strings, by value.
+     */
+    public static final InvoiceDiffCallback DIFF_CALLBACK = new InvoiceDiffCallback(0);
+    
+    public ReceivableInvoiceAdapter(AdapterConfig diffCallback, int mode) {
+        super(diffCallback, mode);
+    }
+    
+    @Override
+    public final RecyclerViewHolder g(int viewType, RecyclerView parent) {
+        Intrinsics.checkNotNullParameter((Object)parent, "parent");
+        // attachToRoot is false, so the parent only supplies layout params and the list attaches
+        // the row itself.
+        RowReceivableInvoicesBinding binding = RowReceivableInvoicesBinding.bind(LayoutInflater.from(parent.getContext()).inflate(2131558760, parent, false));
+        Intrinsics.checkNotNullExpressionValue((Object)binding, "inflate(...)");
+        return new ReceivableInvoiceViewHolder(binding);
+    }
+    
+    @Override
+    public final void f(RecyclerViewHolder viewHolder, int position) {
+        TextView invoiceNumberView;
+        ReceivableInvoiceViewHolder holder = (ReceivableInvoiceViewHolder)viewHolder;
+        Object item = super.n(position);
+        // A null item throws here rather than binding an empty row.
+        Intrinsics.checkNotNullExpressionValue(item, "getItem(...)");
+        String invoiceNumber = (String)item;
+        invoiceNumberView = holder.binding.tvInvoiceNumber;
+        Intrinsics.checkNotNullExpressionValue(invoiceNumberView, "tvInvoiceNumber");
+        // The tag uses the holder's current adapter position, e.g. "invoiceNumberValue[3]". This
+        // can differ from position and is -1 while no position is known.
+        ComposeHelpers.setViewTag(invoiceNumberView, "invoiceNumberValue[" + holder.getAdapterPosition() + ']');
+        holder.binding.tvInvoiceNumber.setText((CharSequence)invoiceNumber);
+    }
+
+}

@@ -1,0 +1,53 @@
+package app.register.compose;
+
+import app.domain.payment.ComposeComponents;
+import com.google.android.gms.internal.measurement.I1_2;
+
+/**
+ * Replays one of three composables with the captured arguments. Variant 0 calls SearchBar, 1 calls
+ * d_2.q, and any other value calls I1_2.a.
+ */
+public final class SwitchableComposable implements Ru.n_2 {
+    public final int variant;
+    public final androidx.compose.ui.m_2 $modifier;
+    public final Ru.a_2 $onClick;
+    public final Ru.k_2 $content;
+    public final int $$changed;
+    public final int $$default;
+
+    public SwitchableComposable(androidx.compose.ui.m_2 modifier, Ru.a_2 onClick, Ru.k_2 content, int i, int i2, int i3) {
+        this.variant = i3;
+        this.$modifier = modifier;
+        this.$onClick = onClick;
+        this.$content = content;
+        this.$$changed = i;
+        this.$$default = i2;
+    }
+
+    @Override
+    public final Object u(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+                ((Integer) obj2).intValue();
+                // Bit 0 is forced on before b0. For example, $$changed 6 becomes 7, and 7 stays 7.
+                int updatedChanged = androidx.compose.runtime.p_2.b0(this.$$changed | 1);
+                // $$default is passed through unchanged, so the default-argument bits of the first
+                // call are kept.
+                ComposeComponents.SearchBar(this.$modifier, this.$onClick, this.$content, composer, updatedChanged, this.$$default);
+                return Fu.n_2.a;
+            case 1:
+                androidx.compose.runtime.o composer2 = (androidx.compose.runtime.o) obj;
+                ((Integer) obj2).intValue();
+                int updatedChanged2 = androidx.compose.runtime.p_2.b0(this.$$changed | 1);
+                com.bumptech.glide.d_2.q(this.$modifier, this.$onClick, this.$content, composer2, updatedChanged2, this.$$default);
+                return Fu.n_2.a;
+            default:
+                androidx.compose.runtime.o composer3 = (androidx.compose.runtime.o) obj;
+                ((Integer) obj2).intValue();
+                int updatedChanged3 = androidx.compose.runtime.p_2.b0(this.$$changed | 1);
+                I1_2.a(this.$modifier, this.$onClick, this.$content, composer3, updatedChanged3, this.$$default);
+                return Fu.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.remote.call;
+
+import app.session.ResponseParser;
+import app.session.SessionManager;
+
+import Su.k_2;
+
+/**
+ * Holds the session and parser that the kitchen display callables read directly to send requests
+ * and decode replies.
+ */
+public final class TorraTixRemoteDataSource implements TorraTixDataSource {
+    public final SessionManager clientModule;
+    public final ResponseParser clientUtil;
+
+    public TorraTixRemoteDataSource(SessionManager clientModule, ResponseParser clientUtil) {
+        k_2.f(clientModule, "clientModule");
+        k_2.f(clientUtil, "clientUtil");
+        this.clientModule = clientModule;
+        this.clientUtil = clientUtil;
+    }
+}

@@ -1,0 +1,7 @@
+package app.remote.call;
+
+/**
+ * Declares no methods. TorraTixServiceImpl implements it.
+ */
+public interface TorraTixService {
+}

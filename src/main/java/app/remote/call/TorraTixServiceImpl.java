@@ -1,0 +1,21 @@
+package app.remote.call;
+
+import app.session.ResponseParser;
+import app.session.SessionManager;
+
+import Su.k_2;
+
+/**
+ * Holds the session and response parser. It declares no request methods of its own.
+ */
+public final class TorraTixServiceImpl implements TorraTixService {
+    public final SessionManager clientModule;
+    public final ResponseParser clientUtil;
+
+    public TorraTixServiceImpl(SessionManager clientModule, ResponseParser clientUtil) {
+        k_2.f(clientModule, "clientModule");
+        k_2.f(clientUtil, "clientUtil");
+        this.clientModule = clientModule;
+        this.clientUtil = clientUtil;
+    }
+}

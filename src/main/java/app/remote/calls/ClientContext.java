@@ -1,0 +1,29 @@
+package app.remote.calls;
+
+import core.NullChecks;
+
+import app.edc.EdcRemoteSource;
+
+import app.session.ResponseParser;
+import app.session.SessionManager;
+
+import shaded.DismissAction;
+
+/**
+ * Bundles the session, response parser and dispatcher. All three must be non-null, which the
+ * constructor enforces. The remote callables read the session and parser from here.
+ */
+public final class ClientContext implements EdcRemoteSource {
+   public final SessionManager clientModule;
+   public final ResponseParser clientUtil;
+   public final DismissAction dispatcher;
+
+   public ClientContext(SessionManager clientModule, ResponseParser clientUtil, DismissAction dispatcher) {
+      NullChecks.checkParameter(clientModule, "clientModule");
+      NullChecks.checkParameter(clientUtil, "clientUtil");
+      NullChecks.checkParameter(dispatcher, "dispatcher");
+      this.clientModule = clientModule;
+      this.clientUtil = clientUtil;
+      this.dispatcher = dispatcher;
+   }
+}

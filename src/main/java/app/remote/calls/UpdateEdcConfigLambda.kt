@@ -1,0 +1,24 @@
+package app.remote.calls
+
+import app.session.SessionManager
+import edc.NorvoDexPaymentOptionReq
+import kotlinx.coroutines.flow.FlowCollector
+
+class UpdateEdcConfigLambda(
+    private val clientContext: ClientContext,
+    private val request: NorvoDexPaymentOptionReq
+) {
+    suspend operator fun invoke(collector: FlowCollector<Boolean?>) {
+        val clientUtil = clientContext.clientUtil
+        // The request body is this lambda's NorvoDexPaymentOptionReq serialized to JSON, sent to
+        // the update endpoint.
+        val s : String = SessionManager.sendRequest(
+            clientContext.clientModule,
+            "/update-edc-config",
+            clientUtil.clientModule.adapter(NorvoDexPaymentOptionReq::class.java).toJson(request)
+        )
+        // The boxed Boolean type lets a null reply be emitted as null instead of being forced to
+        // true or false.
+        collector.emit(clientUtil.fromJson(Boolean::class.javaObjectType, s) as Boolean?)
+    }
+}

@@ -1,0 +1,37 @@
+package app.report;
+
+import app.navigation.PopUpSettings;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Both shared instances behave the same: each marks the pop-up target as inclusive. They exist as
+ * separate values only so callers can choose one by name.
+ */
+public final class PopUpToOptions implements Function1 {
+    public static final PopUpToOptions popUpToFirst = new PopUpToOptions(0);
+    public static final PopUpToOptions popUpToSecond = new PopUpToOptions(1);
+    public final int type;
+
+    public PopUpToOptions(int i) {
+        this.type = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.type;
+        PopUpSettings popUpTo = (PopUpSettings) obj;
+        switch (i) {
+            case 0:
+                Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
+                popUpTo.inclusive = true;
+                return Unit.INSTANCE;
+            default:
+                Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
+                popUpTo.inclusive = true;
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,579 @@
+package app.report;
+
+import android.content.Context;
+import androidx.compose.runtime.M0_2;
+import androidx.compose.runtime.Q_2;
+import androidx.compose.ui.m_2;
+import binding.BindHelpers;
+import buttons.ButtonContent;
+import callbacks.CallbackLambda;
+import checks.ObjectChecks;
+import collections.CheckedLists;
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+import com.velsalia.mobile.data.dto.customer.CustomerDetailResponse;
+import com.velsalia.mobile.data.dto.sales.SalesPaymentCreateRequest;
+import com.velsalia.mobile.data.spooler.PrintJobPrepareParam;
+import com.velsalia.mobile.domain.model.sales_type.SalesTypeModel;
+import com.velsalia.mobile.domain.model.table.MakeReserveRequest;
+import com.velsalia.mobile.domain.model.table.ReserveStatusRequestType;
+import com.velsalia.mobile.domain.model.table.entry.ReserveEntry;
+import com.velsalia.mobile.domain.model.table.entry.ReserveStatusTypeEntry;
+import com.velsalia.mobile.domain.sales.receivable.request.DetailInvoiceRequest;
+import com.velsalia.mobile.input_table.model.InputTableModel;
+import com.velsalia.mobile.receivable.domain.model.request.ReceivableQrisRequest;
+import com.velsalia.mobile.receivable.viewmodel.ReceiptMethodViewModel;
+import com.velsalia.mobile.setting.ui.edc_machine.viewmodel.NorvoDexViewModel;
+import com.velsalia.mobile.table_management.viewmodel.ReserveTableViewModel;
+import com.google.android.gms.internal.measurement.e2_2;
+import combiners.ResultCombiner;
+import common.SharedHelpers;
+import app.collections.ComposableLambda;
+import config.AppSettings;
+import contenttypes.TypeLambda;
+import core.Intrinsics;
+import app.database.dao.PrinterJobDao;
+import app.database.dao.PrinterJobQuery;
+import database.Database;
+import app.database.room.SqlStatement;
+import app.database.room.StatementFactory;
+import datetime.DateTime;
+import dialogs.InputTableDialog;
+import display.DisplayOptions;
+import flow.MutableStateFlow;
+import flowops.SourceFlow;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import holders.ItemsHolder;
+import app.numbering2.BookingAction;
+import invoice.InvoiceDateDefaults;
+import app.sales.request2.ClaimPaymentNumberCallable;
+import app.sales.request2.SalesInvoiceService;
+import itemkeys.KeyedLambda;
+import itemlambdas.ItemLambda;
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.TreeMap;
+import java.util.concurrent.TimeUnit;
+import jobfilters.JobIdsLambda;
+import jobstatus.JobStatusLambda;
+import keys.IndexedKeyLambda;
+import keywrappers.KeyWrapper;
+import lang.Unit;
+import lazy.content.LazyListScope;
+import norvodex.ui.ListItemContent;
+import mappers.MapperLambda;
+import navigation.NavGraphBuilder;
+import observable.CallableSource;
+import observable.CombinedSource;
+import observable.ConvertedSource;
+import observable.FlowWrapper;
+import observable.ObservableFilter;
+import observable.QueryObservable;
+import observable.TimerSource;
+import app.parcel9.PaymentOptionDomain;
+import prepare.PrepareLambda;
+import app.printer.cache.PrinterJobCacheRepository;
+import app.print.job.PrintJobIdsCallable;
+import app.print.job.PrintingService;
+import printjobs.PrintJobLambda;
+import qris.QrisResult;
+import app.event.ReceiptMethodUiState;
+import receivable.ReceiptFunctionAdapter;
+import receivable.ReceiptResultLambda;
+import receivable.ReceiptUploadLambda;
+import reports.ReportMenuState;
+import reserve.actions.ReserveChangeAction;
+import reserve.actions.ReserveEntriesCallback;
+import reserve.actions.ReserveResultHandler;
+import reserve.actions.ReserveTableFragment;
+import rows.RowKeyLambda;
+import rows.RowTypeLambda;
+import rx.Flow;
+import rx.Scheduler;
+import rx.SingleProducer;
+import app.receivable.print.FunctionAdapter;
+import app.sales.ui2.MultiActionCallback;
+import schedulers.SchedulerPool;
+import screenstate.ScreenState;
+import selection.ItemSelection;
+import settings.SettingsItemLambda;
+import settings.SettingsLambda;
+import single.CallableSingle;
+import single.CombinedSingle;
+import single.MappedSingle;
+import snapshot.StateList;
+import app.payment.split.ButtonLambdas;
+import app.payment.split.SplitPaymentItem;
+import splitbuttons.SplitButtonContent;
+import app.payment9.SplitOption;
+import state.StateHelpers;
+import tables.TableLists;
+import app.text.StringUtils;
+import wrappers.FunctionWrapper;
+
+/**
+ * One Function1 that does a different job for each value of kind. The four Object slots and the
+ * enabled flag mean different things per kind, and each case casts them to the types it expects,
+ * so a caller must fill the slots in the order its kind reads them.
+ */
+public final class ScreenLambda implements Function1 {
+    public final int kind;
+    public final Object first;
+    public final Object third;
+    public final Object second;
+    public final boolean enabled;
+    public final Object fourth;
+
+    public ScreenLambda(final Object o, final Object o2, final Object o3, final boolean b, final Object o4, final int n) {
+        this.kind = n;
+        this.first = o;
+        this.second = o2;
+        this.third = o3;
+        this.enabled = b;
+        this.fourth = o4;
+    }
+
+    @Override
+    public final Object invoke(final Object o) {
+        final boolean enabled = this.enabled;
+        final Unit instance = Unit.INSTANCE;
+        final Object third = this.third;
+        final Object second = this.second;
+        final Object fourth = this.fourth;
+        final Object first = this.first;
+        // Kinds 0 to 8 are handled explicitly. Any other kind falls through to the default list
+        // builder.
+        switch (this.kind) {
+            case 0: {
+                final NavGraphBuilder builder = (NavGraphBuilder) o;
+                Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
+                final ReportNavigator navigator = (ReportNavigator) first;
+                final Context context = (Context) second;
+                final Context otherContext = (Context) third;
+                // Income, sales return and shift pass the two contexts as (second, third). Every
+                // other route passes them swapped, so keep each route's order when adding or
+                // moving one.
+                final ReportRouteContent income = new ReportRouteContent(navigator, context, otherContext, 5);
+                e2_2.u(builder, "report_outlet_income_graph", null, new ComposableLambda(792647223, true, income), 6);
+                final ReportRouteContent promo = new ReportRouteContent(navigator, otherContext, context, 6);
+                e2_2.u(builder, "report_outlet_promo_graph", null, new ComposableLambda(-1272793376, true, promo), 6);
+                final M0_2 menuState = (M0_2) fourth;
+                // The menu flags are read only while this builder runs. Changing one later adds or
+                // removes its route only when the graph is built again, and a route skipped here
+                // is absent from the NavHost.
+                if (((ReportMenuState) menuState.getValue()).salesTypeEnabled) {
+                    final ReportRouteContent salesType = new ReportRouteContent(navigator, otherContext, context, 7);
+                    e2_2.u(builder, "report_outlet_sales_type_graph", null, new ComposableLambda(-268830404, true, salesType), 6);
+                }
+                final ReportRouteContent salesCustomer = new ReportRouteContent(navigator, otherContext, context, 8);
+                e2_2.u(builder, "report_outlet_sales_customer_graph", null, new ComposableLambda(-2073860737, true, salesCustomer), 6);
+                if (((ReportMenuState) menuState.getValue()).expenseEnabled) {
+                    final ReportRouteContent outletExpense = new ReportRouteContent(navigator, otherContext, context, 9);
+                    e2_2.u(builder, "report_outlet_expense_graph", null, new ComposableLambda(849423525, true, outletExpense), 6);
+                }
+                final ReportRouteContent salesByProduct = new ReportRouteContent(navigator, otherContext, context, 10);
+                e2_2.u(builder, "report_outlet_sales_by_product_graph", null, new ComposableLambda(1420039198, true, salesByProduct), 6);
+                // The kitchen display route depends on the enabled flag, not on the menu state.
+                if (enabled) {
+                    final ReportRouteContent torraTix = new ReportRouteContent(navigator, otherContext, context, 11);
+                    e2_2.u(builder, "report_kitchen_display_graph", null, new ComposableLambda(48356164, true, torraTix), 6);
+                }
+                final ReportRouteContent returnByProduct = new ReportRouteContent(navigator, otherContext, context, 12);
+                e2_2.u(builder, "report_return_by_product_graph", null, new ComposableLambda(618971837, true, returnByProduct), 6);
+                final ReportRouteContent employeeReceipt = new ReportRouteContent(navigator, otherContext, context, 13);
+                e2_2.u(builder, "report_employee_receipt_graph", null, new ComposableLambda(-182095524, true, employeeReceipt), 6);
+                if (((ReportMenuState) menuState.getValue()).salesmanEnabled) {
+                    final ReportRouteContent salesman = new ReportRouteContent(navigator, otherContext, context, 0);
+                    e2_2.u(builder, "report_employee_salesman_graph", null, new ComposableLambda(-752711197, true, salesman), 6);
+                }
+                if (((ReportMenuState) menuState.getValue()).waiterEnabled) {
+                    final ReportRouteContent waiter = new ReportRouteContent(navigator, otherContext, context, 1);
+                    e2_2.u(builder, "report_employee_waiter_by_employee_graph", null, new ComposableLambda(-1553778558, true, waiter), 6);
+                }
+                // Expense appears twice. The outlet expense and employee expense routes are both
+                // gated by the same expenseEnabled flag.
+                if (((ReportMenuState) menuState.getValue()).expenseEnabled) {
+                    final ReportRouteContent employeeExpense = new ReportRouteContent(navigator, otherContext, context, 2);
+                    e2_2.u(builder, "report_employee_expense_graph", null, new ComposableLambda(1940121377, true, employeeExpense), 6);
+                }
+                final ReportRouteContent salesReturn = new ReportRouteContent(navigator, context, otherContext, 3);
+                e2_2.u(builder, "report_employee_sales_return_graph", null, new ComposableLambda(-983162885, true, salesReturn), 6);
+                final ReportRouteContent shift = new ReportRouteContent(navigator, context, otherContext, 4);
+                e2_2.u(builder, "report_shift_graph", null, new ComposableLambda(-1784230246, true, shift), 6);
+                return instance;
+            }
+            case 1: {
+                final LazyListScope scope = (LazyListScope) o;
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+                final SettingsLambda keySelector = new SettingsLambda(16);
+                final List list = (List) first;
+                final int size = list.size();
+                final IndexedKeyLambda key = new IndexedKeyLambda(22, keySelector, list);
+                final SettingsItemLambda contentType = new SettingsItemLambda(7, list);
+                final Function1 onClick = (Function1) third;
+                final M0_2 selectedState = (M0_2) fourth;
+                final boolean itemsEnabled = this.enabled;
+                final NorvoDexViewModel viewModel = (NorvoDexViewModel) second;
+                final ListItemContent content = new ListItemContent(list, itemsEnabled, viewModel, onClick, selectedState, 0);
+                // Items are keyed by the key selector, so their state follows the item when the
+                // list changes order.
+                scope.items(size, key, contentType, new ComposableLambda(-1091073711, true, content));
+                return instance;
+            }
+            case 2: {
+                final List list = (List) o;
+                // Only tables that are marked selected and have a non-blank name count toward
+                // capacity. The reserve request and the merged table list below still receive the
+                // full, unfiltered list.
+                final ArrayList selectedTables = CheckedLists.newCheckedList("reserveTables", list);
+                final Iterator iterator = list.iterator();
+                while (iterator.hasNext()) {
+                    final Object next = iterator.next();
+                    final InputTableModel model = (InputTableModel) next;
+                    if (NumberingHelpers.isTrue(model.isSelected) && !StringUtils.isBlank(model.tableName)) {
+                        selectedTables.add(next);
+                    }
+                }
+                // If no table qualifies, capacity stays 0, so any positive guest count takes the
+                // over-capacity path.
+                int capacity = 0;
+                for (InputTableModel model : (ArrayList<InputTableModel>) selectedTables) {
+                    capacity += model.capacity;
+                }
+                final ReserveTableFragment fragment = (ReserveTableFragment) first;
+                final ReserveTableViewModel viewModel = fragment.getViewModel();
+                final boolean editing = this.enabled;
+                final ReserveEntry entry = (ReserveEntry) second;
+                final MakeReserveRequest request = viewModel.createReserveRequest(editing, entry, list);
+                // A new reservation has its reserve time cleared whatever its status. An edit
+                // keeps the request exactly as the view model built it.
+                if (!editing) {
+                    // A waitlisted guest is seated right away
+                    if (entry.getStatusType() == ReserveStatusTypeEntry.WAITLIST) {
+                        request.setStatus(ReserveStatusRequestType.SEATED);
+                        request.setStartTime(DateTime.now());
+                        // The end time comes from the default duration only when the request
+                        // already has a non-zero reserve id and the setting is on. Otherwise a
+                        // seated waitlist entry has no end time.
+                        if (request.getReserveId() != 0L && AppSettings.current.useDefaultDuration) {
+                            request.setEndTime(request.getStartTime().plus(AppSettings.current.defaultDuration));
+                        } else {
+                            request.setEndTime(null);
+                        }
+                    }
+                    request.setReserveTime(null);
+                }
+                final ArrayList tables = TableLists.mergeTables(entry.getTables(), list);
+                final int guestCount = request.getGuestCount();
+                final InputTableDialog dialog = (InputTableDialog) third;
+                final Function1 callback = (Function1) fourth;
+                // Equal counts are accepted. For example, tables seating 4 and 2 give a capacity
+                // of 6, so 6 guests are submitted directly and 7 guests go through the
+                // confirmation.
+                if (guestCount <= capacity) {
+                    // The dialog is closed before the request is submitted, so a failed submit
+                    // does not reopen it.
+                    dialog.close(false, false);
+                    final ReserveEntriesCallback onDone = new ReserveEntriesCallback(callback, entry, tables, 0);
+                    fragment.getViewModel().submitReserve(request, new ReserveChangeAction(fragment, 9), new ReserveResultHandler(editing, fragment, onDone, request, 0), new ReserveChangeAction(fragment, 11));
+                } else {
+                    // More guests than the selected tables can seat
+                    fragment.confirmOverCapacity(request, editing, dialog, new ReserveEntriesCallback(callback, entry, tables, 1));
+                }
+                return instance;
+            }
+            case 3: {
+                Intrinsics.checkNotNullParameter((Unit) o, "it");
+                final PrintingService service = (PrintingService) first;
+                final List list = (List) second;
+                // The enabled flag is handed to the print callable together with the service and
+                // the job ids.
+                final PrintJobIdsCallable callable = new PrintJobIdsCallable(enabled, service, list);
+                final CallableSingle printSingle = new CallableSingle(callable, 0);
+                final Function0 onDone = (Function0) third;
+                final CallbackLambda doneLambda = new CallbackLambda(onDone, 21);
+                final FunctionAdapter doneAdapter = new FunctionAdapter(17, doneLambda);
+                final CombinedSingle printAndNotify = new CombinedSingle(printSingle, 0, doneAdapter);
+                final PrinterJobCacheRepository repository = service.repository;
+                repository.getClass();
+                Intrinsics.checkNotNullParameter(list, "jobIds");
+                final PrinterJobDao dao = repository.database.printerJobDao();
+                dao.getClass();
+                final StringBuilder builder = new StringBuilder();
+                builder.append("SELECT * FROM PrinterJobCache WHERE id in (");
+                // The SQL has one bound placeholder per job id, followed by the fixed outcome and
+                // status filter. The returned count sizes the statement, so it must match the
+                // number of ids bound below.
+                final int argCount = SharedHelpers.appendPlaceholders(") AND (outcome in (1,2) AND status = 4)", builder, list);
+                final String sql = builder.toString();
+                final TreeMap pool = SqlStatement.QUERY_POOL;
+                final SqlStatement statement = StatementFactory.acquire(argCount, sql);
+                // SQLite bind indices start at 1. With three ids, they are bound to positions 1, 2
+                // and 3 in list order.
+                int index = 1;
+                for (Long id : (List<Long>) list) {
+                    index = BindHelpers.bindLong(id, statement, index, index, 1);
+                }
+                final String[] tableNames = {"PrinterJobCache"};
+                final PrinterJobQuery query = new PrinterJobQuery(dao, statement, 0);
+                // The observable is tied to the PrinterJobCache table, so it re-runs the query
+                // whenever that table changes, not just once.
+                final QueryObservable cachedJobs = StatementFactory.createObservable((Database) dao.database, tableNames, query);
+                final JobStatusLambda statusLambda = new JobStatusLambda(21);
+                final FunctionWrapper statusWrapper = new FunctionWrapper(9, statusLambda);
+                final ObservableFilter mappedJobs = new ObservableFilter(cachedJobs, statusWrapper, 0);
+                // Stop watching the job cache after six seconds
+                final TimeUnit unit = TimeUnit.SECONDS;
+                final Scheduler scheduler = SchedulerPool.COMPUTATION;
+                ObjectChecks.requireNonNull(unit, "unit is null");
+                ObjectChecks.requireNonNull(scheduler, "scheduler is null");
+                // The max keeps the timer delay from going negative. With the constant 6 the wait
+                // is always six seconds.
+                final long delay = Math.max(6L, 0L);
+                final TimerSource timer = new TimerSource(delay, unit, scheduler);
+                final CombinedSource untilTimeout = new CombinedSource(mappedJobs, timer, 1);
+                final PrintJobLambda jobLambda = new PrintJobLambda(18);
+                final FunctionAdapter jobAdapter = new FunctionAdapter(18, jobLambda);
+                final ObservableFilter filteredJobs = new ObservableFilter(untilTimeout, jobAdapter, 2);
+                final JobIdsLambda jobIdsLambda = new JobIdsLambda(4, list);
+                final FunctionAdapter jobIdsAdapter = new FunctionAdapter(19, jobIdsLambda);
+                // The stream is narrowed to the jobs whose ids were requested, and its first match
+                // becomes the single that feeds the prepare step.
+                final CombinedSource matchingJobs = new CombinedSource(filteredJobs, jobIdsAdapter, 2);
+                final FlowWrapper firstMatch = new FlowWrapper(matchingJobs, 0);
+                final PrintJobPrepareParam param = (PrintJobPrepareParam) fourth;
+                final PrepareLambda prepareLambda = new PrepareLambda(list, 4, param);
+                final FunctionAdapter prepareAdapter = new FunctionAdapter(20, prepareLambda);
+                final MappedSingle prepared = new MappedSingle(firstMatch, prepareAdapter, 0);
+                final SettingsLambda resultLambda = new SettingsLambda(21);
+                final MapperLambda resultMapper = new MapperLambda(resultLambda, 14);
+                final ResultCombiner combiner = new ResultCombiner(11, resultMapper);
+                // Both singles, the print run with its completion callback and the watch on the
+                // cache, are combined into one result. The returned single stands for the whole
+                // operation, and nothing starts until it is subscribed.
+                final SingleProducer[] sources = {printAndNotify, prepared};
+                return new CombinedSingle(sources, 1, combiner);
+            }
+            case 4: {
+                final LazyListScope scope = (LazyListScope) o;
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+                final Function2 onChange = (Function2) second;
+                final SplitOption option = (SplitOption) first;
+                final SplitPaymentItem header = new SplitPaymentItem(onChange, option, 0);
+                // The header and body are always added before the button, so the column always
+                // holds exactly three items.
+                SharedHelpers.addItem(scope, null, new ComposableLambda(-998987869, true, header), 3);
+                final SplitPaymentItem body = new SplitPaymentItem(onChange, option, 1);
+                SharedHelpers.addItem(scope, null, new ComposableLambda(-70426470, true, body), 3);
+                // BigDecimal.compareTo ignores scale, so an assigned total of 100.00 counts as
+                // reaching a total of 100.
+                final int compareTo = option.getAssignedTotal().compareTo(option.totalAmount);
+                final SalesPaymentCreateRequest optionThree = option.optionThree;
+                ComposableLambda button;
+                // The button is chosen in this order. If the total is fully assigned and
+                // optionThree is null, the fixed item is shown. If optionThree is null and enabled
+                // is false, the add button is shown. Otherwise the pay button is shown. For
+                // example, with a total of 100 and 60 assigned, the add button appears when
+                // enabled is false and the pay button when it is true.
+                if (compareTo >= 0 && optionThree == null) {
+                    button = ButtonLambdas.itemLambda;
+                } else if (optionThree == null && !enabled) {
+                    final Function0 onAdd = (Function0) third;
+                    final ButtonContent addContent = new ButtonContent(onAdd, 7);
+                    button = new ComposableLambda(240835097, true, addContent);
+                } else {
+                    final Function0 onPay = (Function0) fourth;
+                    final SplitButtonContent payContent = new SplitButtonContent(onChange, option, onPay, 11);
+                    button = new ComposableLambda(-1958508958, true, payContent);
+                }
+                SharedHelpers.addItem(scope, null, button, 3);
+                return instance;
+            }
+            case 5: {
+                final ScreenState screenState = (ScreenState) o;
+                Intrinsics.checkNotNullParameter(screenState, "it");
+                final Boolean value = screenState.getValue();
+                ((Function1) first).invoke(value);
+                final boolean success = screenState.isSuccess();
+                final Q_2 visibleState = (Q_2) fourth;
+                // On success the second callback runs first, then the third only when enabled is
+                // set, and the visible state is set last. A failure only hides it.
+                if (success) {
+                    ((Function0) second).invoke();
+                    if (enabled) {
+                        ((Function0) third).invoke();
+                    }
+                    StateHelpers.setBoolean(visibleState, true);
+                } else {
+                    StateHelpers.setBoolean(visibleState, false);
+                }
+                return instance;
+            }
+            case 6: {
+                final LazyListScope scope = (LazyListScope) o;
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
+                final List list = (List) first;
+                final int size = list.size();
+                final SettingsItemLambda contentType = new SettingsItemLambda(28, list);
+                final SalesTypeModel selected = (SalesTypeModel) third;
+                final Function1 onSelect = (Function1) fourth;
+                final m_2 modifier = (m_2) second;
+                final boolean itemsEnabled = this.enabled;
+                final ListItemContent content = new ListItemContent(list, modifier, itemsEnabled, selected, onSelect);
+                // No key is given, so items are tracked by position. Reordering the list
+                // recomposes by index rather than moving item state.
+                scope.items(size, null, contentType, new ComposableLambda(-1091073711, true, content));
+                return instance;
+            }
+            case 7: {
+                final LazyListScope scope = (LazyListScope) o;
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+                final RowKeyLambda keySelector = new RowKeyLambda(12);
+                final List list = (List) first;
+                final int size = list.size();
+                final KeyedLambda key = new KeyedLambda(0, keySelector, list);
+                final RowTypeLambda contentType = new RowTypeLambda(5, list);
+                final DisplayOptions options = (DisplayOptions) third;
+                final Function2 onSecondAction = (Function2) fourth;
+                final boolean itemsEnabled = this.enabled;
+                final Function2 onFirstAction = (Function2) second;
+                final ListItemContent content = new ListItemContent(list, itemsEnabled, onFirstAction, options, onSecondAction, 2);
+                scope.items(size, key, contentType, new ComposableLambda(-1091073711, true, content));
+                return instance;
+            }
+            case 8: {
+                final CustomerDetailResponse response = (CustomerDetailResponse) o;
+                Intrinsics.checkNotNullParameter(response, "value");
+                final boolean suspended = response.isSuspended();
+                final ReceiptMethodViewModel viewModel = (ReceiptMethodViewModel) first;
+                Flow result;
+                // A suspended customer stops the flow here. The UI state is updated and the flow
+                // completes with Unit, and no payment number is claimed and nothing is posted.
+                if (suspended) {
+                    final MutableStateFlow uiState = viewModel.uiState;
+                    Object value;
+                    // The compare-and-set loop re-reads and retries until no concurrent write has
+                    // changed the state in between, so another update is never overwritten.
+                    while (!uiState.compareAndSet(value = uiState.getValue(),
+                            ReceiptMethodUiState.copy$default((ReceiptMethodUiState) value, false, false, null, null, false, null, null, null, null, null, false,
+                            null, null, true, false, false, false, null, false, false, false, false, null, null,
+                            false, false, false, false, false, null, null, -32770, 1))) {}
+                    result = Flow.just(instance);
+                } else {
+                    ReceivableQrisRequest request;
+                    // A QRIS request is attached only when enabled is set. Its reference id and
+                    // amount come from the current QRIS result and are null when there is none.
+                    if (enabled) {
+                        final QrisResult qrisResult = ((ReceiptMethodUiState) viewModel.uiState.getValue()).qrisResult;
+                        final String referenceId = qrisResult != null ? qrisResult.getReferenceId() : null;
+                        final QrisResult qrisResult2 = ((ReceiptMethodUiState) viewModel.uiState.getValue()).qrisResult;
+                        final BigDecimal amount = qrisResult2 != null ? qrisResult2.getAmount() : null;
+                        request = new ReceivableQrisRequest(referenceId, "XENDIT_QRIS", amount);
+                    } else {
+                        request = null;
+                    }
+                    viewModel.getClass();
+                    final ArrayList details = new ArrayList<>();
+                    final PaymentOptionDomain paymentOptionSelected = ((ReceiptMethodUiState) viewModel.uiState.getValue()).paymentOptionSelected;
+                    // This throws straight out of invoke, before any flow is built, rather than
+                    // being emitted as a flow error. Callers must have a payment option selected
+                    // before invoking this.
+                    if (paymentOptionSelected == null) {
+                        throw new IllegalStateException("Payment option is null");
+                    }
+                    // Each detail is rebuilt with only its invoice number and payment amount, so
+                    // any other fields of the input are not carried into the request.
+                    for (DetailInvoiceRequest detail : (List<DetailInvoiceRequest>) second) {
+                        final String invoiceNo = detail.getInvoiceNo();
+                        final BigDecimal paymentAmount = detail.getPaymentAmount();
+                        details.add(new DetailInvoiceRequest(invoiceNo, paymentAmount));
+                    }
+                    final int defaultsValue = InvoiceDateDefaults.VALUE;
+                    final BookingAction dateAction = BookingAction.CreateInvoiceDate;
+                    // One timestamp is captured and shared by the invoice step and the payment
+                    // step, so both carry the same time.
+                    final DateTime now = DateTime.now();
+                    final SalesInvoiceService salesInvoiceService = viewModel.salesInvoiceService;
+                    salesInvoiceService.getClass();
+                    final ClaimPaymentNumberCallable claimCallable = new ClaimPaymentNumberCallable(salesInvoiceService, 1);
+                    // The steps run strictly in sequence. First the payment number is claimed on
+                    // the io scheduler with results on the main thread, then the invoice is
+                    // created, then the payments, then the uploads, and finally the result is
+                    // mapped. A failure at any step skips the steps after it.
+                    final Flow numberFlow = NumberingHelpers.applyIoThenMainThreadSingle(new CallableSource(claimCallable));
+                    final ItemRowRenderer invoiceRenderer = new ItemRowRenderer(details, viewModel, now, paymentOptionSelected, request, 26);
+                    final Flow invoiceFlow = numberFlow.flatMap(new ReceiptFunctionAdapter(24, invoiceRenderer));
+                    final List payments = (List) third;
+                    final MultiActionCallback paymentCallback = new MultiActionCallback(payments, viewModel, paymentOptionSelected, now, 12);
+                    final ConvertedSource paymentSource = invoiceFlow.flatMap(new ReceiptFunctionAdapter(25, paymentCallback)).toObservable();
+                    final List uploads = (List) fourth;
+                    final ReceiptUploadLambda uploadLambda = new ReceiptUploadLambda(uploads, viewModel);
+                    final ReceiptFunctionAdapter uploadAdapter = new ReceiptFunctionAdapter(13, uploadLambda);
+                    final Flow uploadFlow = new SourceFlow(paymentSource, uploadAdapter, 0);
+                    final ReceiptResultLambda resultLambda = new ReceiptResultLambda(viewModel, 2);
+                    result = uploadFlow.flatMap(new ReceiptFunctionAdapter(14, resultLambda));
+                }
+                return result;
+            }
+            default: {
+                final LazyListScope scope = (LazyListScope) o;
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+                // The list comes from the holder's StateList, so changes to that list are observed
+                // by the composition that reads it.
+                final StateList items = (StateList) ((ItemsHolder) first).items;
+                final ItemLambda keySelector = new ItemLambda(15);
+                final int size = items.size();
+                final KeyWrapper key = new KeyWrapper(3, keySelector, items);
+                final TypeLambda contentType = new TypeLambda(1, items);
+                final boolean itemsEnabled = this.enabled;
+                final m_2 modifier = (m_2) fourth;
+                final Function1 onClick = (Function1) second;
+                final ItemSelection selection = (ItemSelection) third;
+                final ListItemContent content = new ListItemContent(items, onClick, selection, itemsEnabled, modifier);
+                scope.items(size, key, contentType, new ComposableLambda(-1091073711, true, content));
+                return instance;
+            }
+        }
+    }
+
+    /**
+     * Same fields as the first constructor, taking the enabled flag third. The kind always comes
+     * last.
+     */
+    public ScreenLambda(final Object o, final Object o2, final boolean b, final Object o3, final Object o4, final int n) {
+        this.kind = n;
+        this.first = o;
+        this.second = o2;
+        this.enabled = b;
+        this.third = o3;
+        this.fourth = o4;
+    }
+
+    /**
+     * Same fields again, with the enabled flag second.
+     */
+    public ScreenLambda(final Object o, final boolean b, final Object o2, final Object o3, final Object o4, final int n) {
+        this.kind = n;
+        this.first = o;
+        this.enabled = b;
+        this.second = o2;
+        this.third = o3;
+        this.fourth = o4;
+    }
+
+    /**
+     * Builds the report navigation graph, which is always kind 0. The flag gates the kitchen
+     * display route, and the menu state is read when the graph is built.
+     */
+    public ScreenLambda(final boolean b, final ReportNavigator navigator, final Context context, final Context otherContext, final Q_2 menuState) {
+        this.kind = 0;
+        this.enabled = b;
+        this.first = navigator;
+        this.second = context;
+        this.third = otherContext;
+        this.fourth = menuState;
+    }
+}

@@ -1,0 +1,61 @@
+package app.report.compose
+
+import androidx.compose.material.C1_2
+import androidx.compose.runtime.M0_2
+import app.checkout.discount.collectEventsIn
+import app.openbill.ui.DateRangeType
+import app.report6.OnUpdateChosenRange4
+import app.report6.ReportProductByCustomerUiState
+import com.velsalia.mobile.report.viewmodel.section.ReportProductByCustomerViewModel
+import lazy.content.CoroutineHelper
+import shaded.CoroutineScope
+import shaded.delay
+
+/**
+ * Handles the custom date range for the "Product by Customer" report.
+ *
+ * Flow:
+ * 1. Sets the chosen range to CUSTOM_DATE
+ * 2. Triggers report data load for that range
+ * 3. Passes the sheet state and scope on
+ * 4. Refreshes if data exists
+ *
+ * @param viewModel ViewModel responsible for loading report data
+ * @param scope Coroutine scope passed along with the sheet state
+ * @param sheetState Bottom sheet state passed along with the scope
+ * @param refresher Helper called once data is present
+ * @param uiState Current UI state containing the report data
+ */
+suspend fun productByCustomerCustomDateJob(
+    viewModel: ReportProductByCustomerViewModel,
+    scope: CoroutineScope,
+    sheetState: C1_2,
+    refresher: CoroutineHelper,
+    uiState: M0_2<ReportProductByCustomerUiState>
+) {
+
+    // Set range type to CUSTOM_DATE
+    val range = DateRangeType.CUSTOM_DATE
+
+    // Update ViewModel with chosen range
+    viewModel.handleEvent(OnUpdateChosenRange4(range))
+
+    // Load report data for selected custom range
+    viewModel.loadReport(range)
+
+    // Runs after loadReport and before the empty check, so the sheet state is passed on even when
+    // no rows come back.
+    sheetState.collectEventsIn(scope)
+
+    // If no results, skip the refresh
+    if (uiState.value.salesProductByCustomer.isEmpty()) {
+        // An empty salesProductByCustomer returns here, so refresh(0) runs only when data exists.
+        return
+    }
+
+    // Small delay before the refresh
+    delay(300L)
+
+    // Trigger refresh at index 0
+    refresher.refresh(0)
+}

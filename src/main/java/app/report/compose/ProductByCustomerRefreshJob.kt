@@ -1,0 +1,51 @@
+package app.report.compose
+
+import androidx.compose.runtime.M0_2
+import app.openbill.ui.DateRangeType
+import app.report6.ReportProductByCustomerUiState
+import com.velsalia.mobile.report.viewmodel.section.ReportProductByCustomerViewModel
+import lazy.content.CoroutineHelper
+import shaded.delay
+
+/**
+ * Loads the "Product by Customer" report for the currently selected
+ * date range and calls the refresher when data exists.
+ *
+ * Behavior:
+ * - Skips if the chosen range is DUMMY_DATA
+ * - Loads report data for selected range
+ * - Skips the refresh if result is empty
+ * - Otherwise waits briefly and triggers the refresh
+ *
+ * @param viewModel ViewModel responsible for fetching product-by-customer data
+ * @param refresher Helper called once data is present
+ * @param uiState Current UI state containing selected date range and result data
+ */
+suspend fun productByCustomerRefreshJob(
+    viewModel: ReportProductByCustomerViewModel,
+    refresher: CoroutineHelper,
+    uiState: M0_2<ReportProductByCustomerUiState>
+) {
+
+    // Skip execution if the chosen range is DUMMY_DATA
+    if (uiState.value.choseRange == DateRangeType.DUMMY_DATA) {
+        // DUMMY_DATA returns before loadReport, so no load, delay or refresh happens.
+        return
+    }
+
+    // Load report data based on selected date range
+    viewModel.loadReport(uiState.value.choseRange)
+
+    // If no data returned, skip the refresh
+    if (uiState.value.salesProductByCustomer.isEmpty()) {
+        // This is checked after loadReport returns. An empty salesProductByCustomer means no 300
+        // ms delay and no refresh(0).
+        return
+    }
+
+    // Small delay before the refresh
+    delay(300L)
+
+    // Trigger refresh at index 0
+    refresher.refresh(0)
+}

@@ -1,0 +1,8 @@
+package app.report.compose;
+
+public abstract class ReportSecondaryComposables {
+    /**
+     * Wraps ROW_FILTER, so this holder draws the accent-colored K2_2 branch rather than the icon.
+     */
+    public static final Y.c_2 DISPLAY_ROW_CONTENT = new Y.c_2(-1223449271, false, ReportSectionContent2.ROW_FILTER);
+}

@@ -1,0 +1,56 @@
+package app.report.compose
+
+import androidx.compose.material.C1_2
+import androidx.compose.runtime.M0_2
+import app.checkout.discount.collectEventsIn
+import app.openbill.ui.DateRangeType
+import app.report6.OnUpdateChosenRange
+import app.report6.ReportReturnProductUiState
+import com.velsalia.mobile.report.viewmodel.section.ReportReturnProductViewModel
+import lazy.content.CoroutineHelper
+import shaded.CoroutineScope
+import shaded.delay
+
+/**
+ * Applies the CUSTOM_DATE range, hands the sheet state to the scope,
+ * and refreshes the report if data exists.
+ *
+ * @param viewModel ViewModel used to load report data
+ * @param scope Coroutine scope passed along with the sheet state
+ * @param sheetState Sheet state passed along with the scope
+ * @param refresher Helper called once data is present
+ * @param uiState Current UI state containing the report data
+ */
+suspend fun returnProductCustomDateJob(
+    viewModel: ReportReturnProductViewModel,
+    scope: CoroutineScope,
+    sheetState: C1_2,
+    refresher: CoroutineHelper,
+    uiState: M0_2<ReportReturnProductUiState>
+) {
+
+    // Always set range to CUSTOM_DATE
+    val range = DateRangeType.CUSTOM_DATE
+
+    // Notify ViewModel about the selected range
+    viewModel.handleIntent(OnUpdateChosenRange(range))
+
+    // Load report data for the custom range
+    viewModel.loadTotalsByRange(range)
+
+    // Runs after the load and before the empty check, so the sheet state reaches the scope even
+    // when no data comes back.
+    sheetState.collectEventsIn(scope)
+
+    // If no data → stop processing (no refresh needed)
+    if (uiState.value.outletReturn.isEmpty()) {
+        // An empty list returns here, skipping both the 300 ms delay and refresh(0).
+        return
+    }
+
+    // Small delay before the refresh
+    delay(300L)
+
+    // Trigger refresh at index 0
+    refresher.refresh(0)
+}

@@ -1,0 +1,38 @@
+package app.report.compose
+
+import E.F_2
+import androidx.compose.material.C1_2
+import androidx.compose.runtime.M0_2
+import app.checkout.discount.AppHelpers
+import app.openbill.ui.DateRangeType
+import app.report6.ReportSalesByProductUiState
+import app.report6.ReturnOnUpdateChosenRange
+import com.velsalia.mobile.report.viewmodel.section.ReportSalesByProductViewModel
+
+suspend fun salesByProductCustomDateLoader(
+    scope: kotlinx.coroutines.CoroutineScope,
+    model: ReportSalesByProductViewModel,
+    drawerState: C1_2,
+    filterScrollState: F_2,
+    productScrollState: F_2,
+    state: M0_2<ReportSalesByProductUiState>
+) {
+    // CUSTOM_DATE is set as the chosen range through the intent before the load for that range
+    // starts.
+    val newRangeType = DateRangeType.CUSTOM_DATE
+    model.handleIntent(ReturnOnUpdateChosenRange(newRangeType))
+    model.loadByRange(newRangeType)
+
+    AppHelpers.collectStateIn(drawerState, scope)
+
+    // after a short pause, bring the list of the selected tab back to its start
+    if (state.value.selectedTabIndex == 0 && state.value.salesByProducts.isNotEmpty()) {
+        // The wait and reset run only for tab 0 with sales rows or tab 1 with cancelled rows;
+        // other tabs skip both.
+        kotlinx.coroutines.delay(300)
+        filterScrollState.f(0)
+    } else if (state.value.selectedTabIndex == 1 && state.value.cancelledProducts.isNotEmpty()) {
+        kotlinx.coroutines.delay(300)
+        productScrollState.f(0)
+    }
+}

@@ -1,0 +1,24 @@
+package app.report.compose
+
+import E.F_2
+import androidx.compose.runtime.M0_2
+import app.openbill.ui.DateRangeType
+import app.report6.ReportSalesByPromoUiState
+import com.velsalia.mobile.report.viewmodel.section.ReportSalesByPromoViewModel
+
+suspend fun salesByPromoLoader(
+    model: ReportSalesByPromoViewModel,
+    filterScrollState: F_2,
+    state: M0_2<ReportSalesByPromoUiState>
+) {
+    // DUMMY_DATA loads nothing and skips the scroll reset; any other range is reloaded as is.
+    if (state.value.choseRange == DateRangeType.DUMMY_DATA) return
+    val newRangeType = state.value.choseRange
+    model.loadByRange(newRangeType)
+
+    // after a short pause, bring the list back to its start
+    if (state.value.promoDomain.getProducts().isNotEmpty()) {
+        kotlinx.coroutines.delay(300)
+        filterScrollState.f(0)
+    }
+}

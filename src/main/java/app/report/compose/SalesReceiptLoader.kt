@@ -1,0 +1,24 @@
+package app.report.compose
+
+import E.F_2
+import androidx.compose.runtime.M0_2
+import app.openbill.ui.DateRangeType
+import app.report6.ReportUiState
+import com.velsalia.mobile.report.viewmodel.section.ReportSalesReceiptViewModel
+
+suspend fun salesReceiptLoader(
+    model: ReportSalesReceiptViewModel,
+    filterScrollState: F_2,
+    state: M0_2<ReportUiState>
+) {
+    // DUMMY_DATA refreshes nothing and skips the scroll reset; any other range is refreshed as is.
+    if (state.value.choseRange == DateRangeType.DUMMY_DATA) return
+    val newRangeType = state.value.choseRange
+    model.refreshReceiptsByDate(newRangeType)
+
+    // after a short pause, bring the list back to its start
+    if (state.value.receipts.isNotEmpty()) {
+        kotlinx.coroutines.delay(300)
+        filterScrollState.f(0)
+    }
+}

@@ -1,0 +1,63 @@
+package app.report.compose
+
+import androidx.compose.material.C1_2
+import androidx.compose.runtime.M0_2
+import app.checkout.discount.collectEventsIn
+import app.openbill.ui.DateRangeType
+import app.report6.OnUpdateChosenRange2
+import app.report6.ReportSalesTypeUiState
+import com.velsalia.mobile.report.viewmodel.section.ReportSalesTypeViewModel
+import lazy.content.CoroutineHelper
+import shaded.CoroutineScope
+import shaded.delay
+
+/**
+ * Applies the CUSTOM_DATE range, hands the sheet state to the scope,
+ * and refreshes if data exists.
+ *
+ * Behavior:
+ * - Sets range to CUSTOM_DATE
+ * - Applies the range in the ViewModel
+ * - Passes the sheet state and scope on
+ * - Refreshes if data is available
+ *
+ * @param viewModel ViewModel for sales type report
+ * @param scope Coroutine scope passed along with the sheet state
+ * @param sheetState Sheet state passed along with the scope
+ * @param refresher Helper called once data is present
+ * @param uiState Current UI state containing the report data
+ */
+suspend fun salesTypeCustomDateJob(
+    viewModel: ReportSalesTypeViewModel,
+    scope: CoroutineScope,
+    sheetState: C1_2,
+    refresher: CoroutineHelper,
+    uiState: M0_2<ReportSalesTypeUiState>
+) {
+
+    // Always apply CUSTOM_DATE range
+    val range = DateRangeType.CUSTOM_DATE
+
+    // Update ViewModel with chosen custom range
+    viewModel.handleEvent(OnUpdateChosenRange2(range))
+
+    // Apply the selected date range
+    viewModel.applyDateRange(range)
+
+    // Runs after applyDateRange and before the empty check, so it happens whether or not
+    // salesTypes has data.
+    sheetState.collectEventsIn(scope)
+
+    // If no data → stop processing
+    if (uiState.value.salesTypes.isEmpty()) {
+        // An empty salesTypes list returns here, so the 300 ms delay and refresh(0) only run when
+        // data exists.
+        return
+    }
+
+    // Small delay before the refresh
+    delay(300L)
+
+    // Trigger refresh at index 0
+    refresher.refresh(0)
+}

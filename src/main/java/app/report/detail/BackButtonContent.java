@@ -1,0 +1,87 @@
+package app.report.detail;
+
+import androidx.compose.foundation.layout.m0_2;
+
+import app.shift.detail2.PosUtils;
+import app.topbar.SearchScreensKt;
+import app.payment.ui6.ConfirmAccessScreenKt;
+import app.ui.report.ReportUiHelpers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable top bar for a report detail screen, with a back action bound to navController. Kind 0
+ * pops the back stack and uses the default icon. Other kinds navigate up and show a chevron icon.
+ */
+public final class BackButtonContent implements Function2 {
+    public final int kind;
+    public final b2.l navController;
+
+    public BackButtonContent(b2.l navController, int kind) {
+        this.kind = kind;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (kind) {
+            case 0: {
+                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+                // The body is skipped only when the low two change bits equal 2 and composer.I()
+                // is true. Otherwise the bar is rebuilt.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.I()) {
+                    composer.W();
+                } else {
+                    androidx.compose.ui.m_2 modifier = m0_2.g(androidx.compose.ui.j_2.b, SearchScreensKt.iconSize);
+                    String title = ReportUiHelpers.getStringRes(R.string.screen_report_detail_title_back, composer);
+                    // c0 here and t(false) below bracket the remembered block and must stay
+                    // paired.
+                    composer.c0(-1896257357);
+                    b2.l navController = this.navController;
+                    boolean changed = composer.i(navController);
+                    Object rememberedValue = composer.R();
+                    // A new action is stored only when the controller check reports a change or
+                    // the slot holds j_2.a. Otherwise the stored action is reused, so onBack keeps
+                    // the same instance.
+                    if (changed || rememberedValue == androidx.compose.runtime.j_2.a) {
+                        // Kind 1 makes the action call p() on the controller; the name string does
+                        // not select the call.
+                        FunctionReferenceAction action = new FunctionReferenceAction(0, navController, b2.l.class, "popBackStack", "popBackStack()Z", 8, 1);
+                        composer.n0(action);
+                        rememberedValue = action;
+                    }
+                    Function0 onBack = (Function0) rememberedValue;
+                    composer.t(false);
+                    PosUtils.ScreenTopBar(modifier, title, null, 0L, 0L, 0L, onBack, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, 0L, 0L, false, null, false, null, composer, 0, 0, 524220);
+                }
+                Unit unit = Unit.INSTANCE;
+                return unit;
+            }
+            default: {
+                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.I()) {
+                    composer.W();
+                } else {
+                    androidx.compose.ui.m_2 modifier = m0_2.g(androidx.compose.ui.j_2.b, SearchScreensKt.iconSize);
+                    String title = ReportUiHelpers.getStringRes(R.string.screen_report_sales_invoice_detail_title_back, composer);
+                    composer.c0(2022174199);
+                    b2.l navController = this.navController;
+                    boolean changed = composer.i(navController);
+                    Object rememberedValue = composer.R();
+                    if (changed || rememberedValue == androidx.compose.runtime.j_2.a) {
+                        // Kind 2 makes the action call o() on the controller.
+                        FunctionReferenceAction action = new FunctionReferenceAction(0, navController, b2.l.class, "navigateUp", "navigateUp()Z", 8, 2);
+                        composer.n0(action);
+                        rememberedValue = action;
+                    }
+                    Function0 onBack = (Function0) rememberedValue;
+                    composer.t(false);
+                    PosUtils.ScreenTopBar(modifier, title, null, 0L, 0L, 0L, onBack, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, ConfirmAccessScreenKt.loadVectorResource(R.drawable.ic_chevron_back_dark_24, composer), 0L, 0L, false, null, false, null, composer, 0, 0, 520124);
+                }
+                Unit unit = Unit.INSTANCE;
+                return unit;
+            }
+        }
+    }
+}

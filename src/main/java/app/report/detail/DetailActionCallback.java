@@ -1,0 +1,55 @@
+package app.report.detail;
+
+import app.base.BaseActivity;
+import app.entity.SalesInvoiceEntity;
+import com.velsalia.mobile.data.server.handler.sales.SalesInvoiceSnapshotResponse;
+import com.velsalia.mobile.report.ui.portrait.detail.TransactionReportDetailActivity;
+
+/**
+ * One callback class serves several actions, chosen by the variant fixed at construction.
+ */
+public final class DetailActionCallback implements Ru.a_2 {
+    public final int variant;
+    public final TransactionReportDetailActivity activity;
+
+    public DetailActionCallback(TransactionReportDetailActivity transactionReportDetailActivity, int variant){
+        this.variant = variant;
+        this.activity = transactionReportDetailActivity;
+    }
+
+    /**
+     * Variants 0 to 2 each map to one activity call. Any other value reloads the report.
+     */
+    @Override public final Object a() {
+        int kind = this.variant;
+        Long customerId = null;
+        Fu.n_2 unit = Fu.n_2.a;
+        TransactionReportDetailActivity transactionReportDetailActivity = this.activity;
+        switch (kind) {
+            case 0:
+                int initMarker0 = TransactionReportDetailActivity.initMarker;
+                BaseActivity.showTitle(transactionReportDetailActivity, null, 3);
+                return unit;
+            case 1:
+                int initMarker1 = TransactionReportDetailActivity.initMarker;
+                transactionReportDetailActivity.onActionClicked();
+                return unit;
+            case 2:
+                // Variant 2 is the top bar's icon action, which DetailScreenContent builds.
+                transactionReportDetailActivity.finish();
+                return unit;
+            default:
+                // The customer id stays null when no snapshot is stored yet or the snapshot has no
+                // invoice, and loadReport receives that null.
+                SalesInvoiceSnapshotResponse salesInvoiceSnapshotResponse = transactionReportDetailActivity.salesInvoiceSnapshot;
+                if (salesInvoiceSnapshotResponse != null) {
+                    SalesInvoiceEntity salesInvoiceEntity = salesInvoiceSnapshotResponse.invoice;
+                    if (salesInvoiceEntity != null) {
+                        customerId = salesInvoiceEntity.getSalesInvoiceCustomerId();
+                    }
+                }
+                transactionReportDetailActivity.loadReport(customerId);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,324 @@
+package app.report.detail;
+
+import android.os.Parcelable;
+import androidx.compose.foundation.layout.m0_2;
+import androidx.compose.material.V_2;
+import androidx.compose.material.X_2;
+import androidx.compose.runtime.M_2;
+import androidx.compose.runtime.o;
+import app.domain.payment.Receivable;
+import app.entity.SalesInvoiceEntity;
+import app.entity.SalesPaymentEntity;
+import app.report.model.CostInformation;
+import app.report.model.OrderInformation;
+import app.report.model.ProcessChangeInformation;
+import app.report.model.ProcessInformation;
+import app.report.model.TransactionInformation;
+import app.shift.detail2.PosUtils;
+import app.topbar.SearchScreensKt;
+import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
+import com.velsalia.mobile.data.server.handler.sales.SalesInvoiceSnapshotResponse;
+import com.velsalia.mobile.database.datatype.PaymentOptionType;
+import com.velsalia.mobile.database.datatype.SalesInvoiceStatus;
+import com.velsalia.mobile.database.entities.item.GroupedSalesProductSalesTypeEntry;
+import com.velsalia.mobile.database.entities.item.ItemListProductEntry;
+import com.velsalia.mobile.report.ui.portrait.detail.TransactionReportDetailActivity;
+import com.velsalia.mobile.report.viewmodel.ReportViewModel;
+import hashing.HashHelper;
+import java.math.BigDecimal;
+import java.util.Iterator;
+import java.util.List;
+import theme.ThemeColors;
+
+/**
+ * Four composable bodies, chosen by variant. The default wraps variant 2 in ThemeColors.appTheme,
+ * and variant 2 wraps variant 1, so the theme call is the entry point and variant 1 builds the
+ * screen. Variant 0 is the top bar.
+ */
+public final class DetailScreenContent implements Ru.n_2 {
+    public final int variant;
+    public final TransactionReportDetailActivity activity;
+
+    public DetailScreenContent(TransactionReportDetailActivity transactionReportDetailActivity, int variant){
+        this.variant = variant;
+        this.activity = transactionReportDetailActivity;
+    }
+
+    @Override public final Object u(Object obj, Object obj2) {
+        // This value is compared with composer.R() to tell an unset remembered slot from a stored
+        // callback.
+        M_2 empty = androidx.compose.runtime.j_2.a;
+        TransactionReportDetailActivity transactionReportDetailActivity = this.activity;
+        Fu.n_2 unit = Fu.n_2.a;
+        int kind = this.variant;
+        switch (kind) {
+            case 0:
+                o composer = (o)obj;
+                // Same mask rule as the list item bodies: with (mask & 3) == 2 and composer.I()
+                // true, only composer.W() runs.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.I()) {
+                    composer.W();
+                } else {
+                    androidx.compose.ui.m_2 topBarModifier = m0_2.g(androidx.compose.ui.j_2.b, SearchScreensKt.iconSize);
+                    String title = Bq.a_2.I(2131954765, composer);
+                    composer.c0(-2030043321);
+                    // The back callback is rebuilt only when composer.i reports a changed activity
+                    // or the slot still holds the sentinel. Otherwise the stored instance is
+                    // reused. The c0 and t(false) calls bracket this block and must stay paired.
+                    boolean changed = composer.i(transactionReportDetailActivity);
+                    Object remembered = composer.R();
+                    if (changed || remembered == empty) {
+                        remembered = new DetailActionCallback(transactionReportDetailActivity, 2);
+                        composer.n0(remembered);
+                    }
+                    composer.t(false);
+                    // Icon and group key switch together when fromPayment is true. Change them as
+                    // a pair.
+                    int iconRes = 2131231543;
+                    int groupKey = 1493335007;
+                    if (((Boolean) transactionReportDetailActivity.fromPayment.getValue()).booleanValue()) {
+                        iconRes = 2131231558;
+                        groupKey = 1493230692;
+                    }
+                    PosUtils.ScreenTopBar(topBarModifier, title, null, 0L, 0L, 0L, (Ru.a_2) remembered, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, HashHelper.iconPainter(composer, groupKey, iconRes, composer, false), 0L, 0L, false, null, false, null, composer, 0, 0, 520124);
+                }
+                return unit;
+            case 1:
+                o composer2 = (o)obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.I()) {
+                    composer2.W();
+                } else {
+                    int initMarker = TransactionReportDetailActivity.initMarker;
+                    ReportViewModel reportViewModel = (ReportViewModel) transactionReportDetailActivity.viewModel.getValue();
+                    // A missing INVOICE_NUMBER extra becomes an empty string, so
+                    // getInvoiceSnapshot is never passed null.
+                    String stringExtra = transactionReportDetailActivity.getIntent().getStringExtra("INVOICE_NUMBER");
+                    String str = "";
+                    if (stringExtra == null) {
+                        stringExtra = str;
+                    }
+                    // getInvoiceSnapshot is called on every run of this body.
+                    xu.C_2 snapshotFlow = reportViewModel.reportService.getInvoiceSnapshot(stringExtra);
+                    composer2.c0(319184765);
+                    boolean changed = composer2.i(transactionReportDetailActivity);
+                    Object remembered = composer2.R();
+                    if (changed || remembered == empty) {
+                        // Variant 5 of TransactionDetailCallbacks is remembered under the same
+                        // rule as the back callback above.
+                        remembered = new TransactionDetailCallbacks(transactionReportDetailActivity, 5);
+                        composer2.n0(remembered);
+                    }
+                    composer2.t(false);
+                    // The result can be null. The block below is then skipped and the activity
+                    // keeps the values it stored before.
+                    SalesInvoiceSnapshotResponse salesInvoiceSnapshotResponse = (SalesInvoiceSnapshotResponse) com.bumptech.glide.d_2.Z(snapshotFlow, (Ru.k_2) remembered, composer2).getValue();
+                    if (salesInvoiceSnapshotResponse != null) {
+                        // The snapshot is stored first, so the reload in DetailActionCallback and
+                        // the lookups below read this one.
+                        transactionReportDetailActivity.salesInvoiceSnapshot = salesInvoiceSnapshotResponse;
+                        SalesInvoiceEntity salesInvoiceEntity = salesInvoiceSnapshotResponse.invoice;
+                        // A non-null snapshot is expected to carry an invoice; it is read here
+                        // without a null check.
+                        String invoiceNumber = salesInvoiceEntity.getInvoiceNumber();
+                        Long customerId = salesInvoiceEntity.getSalesInvoiceCustomerId();
+                        String customerName = salesInvoiceEntity.getCustomerName();
+                        String customerPhone = salesInvoiceEntity.getCustomerPhone();
+                        SalesPaymentEntity salesPaymentEntity = salesInvoiceSnapshotResponse.payment;
+                        String cashierName;
+                        // The cashier name comes from the payment when it has one, else from the
+                        // invoice.
+                        if (salesPaymentEntity == null || (cashierName = salesPaymentEntity.getCashierName()) == null) {
+                            cashierName = salesInvoiceEntity.getCashierName();
+                        }
+                        tx.t_2 transactionDate = salesInvoiceEntity.getTransactionDate();
+                        String formattedDate;
+                        // No transaction date, or a null format result, gives an empty string.
+                        if (transactionDate == null || (formattedDate = DateTimeHelpers.format(transactionDate)) == null) {
+                            formattedDate = "";
+                        }
+                        long guestCount = salesInvoiceEntity.getGuestCount();
+                        boolean takeAway = salesInvoiceEntity.isTakeAway();
+                        Receivable receivable = salesInvoiceSnapshotResponse.receivable;
+                        // The due date exists only when the snapshot carries a receivable.
+                        tx.t_2 dueDate = receivable != null ? receivable.getDueDate() : null;
+                        boolean refund = salesInvoiceEntity.isRefund();
+                        SalesInvoiceStatus status = salesInvoiceEntity.getStatus();
+                        long createdAt = salesInvoiceEntity.getCreatedAt();
+                        String note = salesInvoiceEntity.getNote();
+                        Long createdAtValue = createdAt;
+                        transactionReportDetailActivity.header = new TransactionInformation(invoiceNumber, formattedDate, dueDate, cashierName, customerId, customerName, customerPhone, takeAway, guestCount, refund, status, createdAtValue, note);
+                        if (!salesInvoiceEntity.isRefund() || salesInvoiceEntity.isFullyRefunded()) {
+                            if (salesPaymentEntity == null || salesPaymentEntity.getPaymentOption() == null) {
+                                Su.k_2.e(transactionReportDetailActivity.getString(2131954612), "getString(...)");
+                            }
+                            BigDecimal paidAmount;
+                            if (salesPaymentEntity == null || (paidAmount = salesPaymentEntity.getAmount()) == null) {
+                                paidAmount = BigDecimal.ZERO;
+                            }
+                            Su.k_2.c(paidAmount);
+                            SalesInvoiceSnapshotResponse currentSnapshot = transactionReportDetailActivity.salesInvoiceSnapshot;
+                            SalesInvoiceEntity currentInvoice;
+                            BigDecimal paymentAmount;
+                            if (currentSnapshot != null && (currentInvoice = currentSnapshot.invoice) != null) {
+                                paymentAmount = currentInvoice.getPaymentAmount();
+                            } else {
+                                paymentAmount = null;
+                            }
+                            if (DateTimeHelpers.isPositive(paymentAmount)) {
+                                SalesInvoiceSnapshotResponse tenderSnapshot = transactionReportDetailActivity.salesInvoiceSnapshot;
+                                SalesInvoiceEntity tenderInvoice;
+                                BigDecimal tenderedAmount;
+                                if (tenderSnapshot == null || (tenderInvoice = tenderSnapshot.invoice) == null || (tenderedAmount = tenderInvoice.getTenderedAmount()) == null) {
+                                    SalesInvoiceSnapshotResponse fallbackSnapshot = transactionReportDetailActivity.salesInvoiceSnapshot;
+                                    if (fallbackSnapshot != null) {
+                                        SalesInvoiceEntity fallbackInvoice = fallbackSnapshot.invoice;
+                                        if (fallbackInvoice != null) {
+                                            tenderedAmount = fallbackInvoice.getPaymentAmount();
+                                        } else {
+                                            tenderedAmount = null;
+                                        }
+                                    } else {
+                                        tenderedAmount = null;
+                                    }
+                                }
+                                DateTimeHelpers.orZero(tenderedAmount);
+                            } else {
+                                SalesInvoiceSnapshotResponse otherSnapshot = transactionReportDetailActivity.salesInvoiceSnapshot;
+                                if (otherSnapshot != null) {
+                                    SalesInvoiceEntity otherInvoice = otherSnapshot.invoice;
+                                }
+                            }
+                            if (salesPaymentEntity != null) {
+                                salesPaymentEntity.getCardNumber();
+                            }
+                            if (salesPaymentEntity != null) {
+                                salesPaymentEntity.getCashierName();
+                            }
+                            if (salesPaymentEntity != null) {
+                                salesPaymentEntity.getReferenceNumber();
+                            }
+                            DateTimeHelpers.orZero(salesPaymentEntity != null ? salesPaymentEntity.getChangeAmount() : null);
+                            Parcelable.Creator<PaymentOptionType> creator = PaymentOptionType.CREATOR;
+                        }
+                        // Sums price times quantity over every product in every grouped sales
+                        // type. For example, 2 x 1500 and 1 x 500 give 3500. A missing group list
+                        // leaves the sum at zero. Each product must have a detail, a price and a
+                        // quantity.
+                        BigDecimal bigDecimal = BigDecimal.ZERO;
+                        SalesInvoiceSnapshotResponse itemsSnapshot = transactionReportDetailActivity.salesInvoiceSnapshot;
+                        if (itemsSnapshot != null) {
+                            List list = itemsSnapshot.groupedSalesTypes;
+                            if (list != null) {
+                                Iterator it = list.iterator();
+                                while (it.hasNext()) {
+                                    Iterator it2 = ((GroupedSalesProductSalesTypeEntry) it.next()).getProducts().iterator();
+                                    while (it2.hasNext()) {
+                                        ItemListProductEntry itemListProductEntry = (ItemListProductEntry) it2.next();
+                                        Su.k_2.e(bigDecimal, "element");
+                                        BigDecimal multiply = itemListProductEntry.getDetail().getPrice().multiply(itemListProductEntry.getDetail().getQuantity());
+                                        Su.k_2.e(multiply, "multiply(...)");
+                                        bigDecimal = bigDecimal.add(multiply);
+                                        Su.k_2.e(bigDecimal, "add(...)");
+                                    }
+                                }
+                            }
+                        }
+                        BigDecimal subtotal = salesInvoiceEntity.getSubtotal();
+                        BigDecimal grandTotal = salesInvoiceEntity.getGrandTotal();
+                        BigDecimal discountTotal = salesInvoiceEntity.getDiscountTotal();
+                        BigDecimal taxTotal = salesInvoiceEntity.getTaxTotal();
+                        BigDecimal paidTotal = salesInvoiceEntity.getPaidTotal();
+                        BigDecimal serviceCharge = salesInvoiceEntity.getServiceCharge();
+                        // Rounding is kept as a magnitude: -0.30 and 0.30 both become 0.30.
+                        BigDecimal roundingAmount = salesInvoiceEntity.getRoundingAmount().abs();
+                        Long redeemed = salesInvoiceEntity.getRedeemedPoints();
+                        // Missing redeemed points count as 0.
+                        long redeemedPoints = redeemed != null ? redeemed.longValue() : 0L;
+                        BigDecimal itemsTotal = salesInvoiceEntity.getItemsTotal();
+                        Su.k_2.e(bigDecimal, "element");
+                        // The product sum above is added to itemsTotal. With itemsTotal 1000 and
+                        // the 3500 above, 4500 goes into CostInformation.
+                        BigDecimal itemsWithProducts = itemsTotal.add(bigDecimal);
+                        Su.k_2.e(itemsWithProducts, "add(...)");
+                        BigDecimal changeAmount = DateTimeHelpers.orZero(salesInvoiceEntity.getChangeAmount());
+                        BigDecimal outstandingAmount = salesInvoiceEntity.getOutstandingAmount();
+                        boolean taxIncluded = salesInvoiceEntity.isTaxIncluded();
+                        transactionReportDetailActivity.summary = new CostInformation(subtotal, discountTotal, itemsWithProducts, taxTotal, serviceCharge, roundingAmount, grandTotal, paidTotal, salesInvoiceSnapshotResponse.voidRemainder, redeemedPoints, changeAmount, outstandingAmount, taxIncluded, 4116);
+                        String billNumber = salesInvoiceEntity.getBillNumber();
+                        // The bill number is formatted into a string resource for display, and the
+                        // raw number is kept alongside it.
+                        String string = transactionReportDetailActivity.getString(2131954672, salesInvoiceEntity.getBillNumber());
+                        Su.k_2.e(string, "getString(...)");
+                        transactionReportDetailActivity.paymentInfo = new OrderInformation(billNumber, string, DateTimeHelpers.format(salesInvoiceEntity.getBillDate()), salesInvoiceEntity.getCashierName());
+                        String orderNumber = salesInvoiceEntity.getOrderNumber();
+                        String string2 = transactionReportDetailActivity.getString(2131954672, salesInvoiceEntity.getOrderNumber());
+                        Su.k_2.e(string2, "getString(...)");
+                        tx.t_2 dateTime = salesInvoiceSnapshotResponse.createProcessDate;
+                        String createDate;
+                        if (dateTime == null || (createDate = DateTimeHelpers.format(dateTime)) == null) {
+                            createDate = "";
+                        }
+                        String str2 = salesInvoiceSnapshotResponse.createProcessName;
+                        if (str2 == null) {
+                            // A missing creator name shows "-", while a missing change name below
+                            // falls back to an empty string.
+                            str2 = "-";
+                        }
+                        transactionReportDetailActivity.itemInfo = new ProcessInformation(orderNumber, string2, createDate, str2);
+                        tx.t_2 dateTime2 = salesInvoiceSnapshotResponse.changeProcessDate;
+                        String changeDate;
+                        if (dateTime2 == null || (changeDate = DateTimeHelpers.format(dateTime2)) == null) {
+                            changeDate = "";
+                        }
+                        String str3 = salesInvoiceSnapshotResponse.changeProcessName;
+                        if (str3 == null) {
+                            str3 = str;
+                        }
+                        transactionReportDetailActivity.customerInfo = new ProcessChangeInformation(changeDate, str3, salesInvoiceSnapshotResponse.changeProcessAproveName);
+                        String employeeName = salesInvoiceEntity.getEmployeeName();
+                        if (employeeName == null) {
+                            employeeName = salesInvoiceEntity.getCashierName();
+                        }
+                        Su.k_2.f(employeeName, "employeeName");
+                        // items is replaced by this snapshot's grouped list, which may be null.
+                        transactionReportDetailActivity.items = salesInvoiceSnapshotResponse.groupedSalesTypes;
+                    }
+                    // These reads run whether or not a snapshot arrived, so the screen shows
+                    // whatever the activity last stored.
+                    TransactionInformation transactionInformation = transactionReportDetailActivity.header;
+                    List list2 = transactionReportDetailActivity.items;
+                    CostInformation costInformation = transactionReportDetailActivity.summary;
+                    OrderInformation orderInformation = transactionReportDetailActivity.paymentInfo;
+                    ProcessInformation processInformation = transactionReportDetailActivity.itemInfo;
+                    ProcessChangeInformation processChangeInformation = transactionReportDetailActivity.customerInfo;
+                    SalesInvoiceSnapshotResponse salesInvoiceSnapshotResponse2 = transactionReportDetailActivity.salesInvoiceSnapshot;
+                    List list3;
+                    // Falls back to Gu.z_2.H when there is no snapshot or it has no cancelled open
+                    // bills.
+                    if (salesInvoiceSnapshotResponse2 == null || (list3 = salesInvoiceSnapshotResponse2.cancelledOpenBills) == null) {
+                        list3 = Gu.z_2.H;
+                    }
+                    transactionReportDetailActivity.detailScreen(transactionInformation, list2, costInformation, orderInformation, processInformation, processChangeInformation, list3, composer2, 0);
+                }
+                return unit;
+            case 2:
+                o composer3 = (o)obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.I()) {
+                    composer3.W();
+                } else {
+                    // Variant 1 is the content built inside this call.
+                    androidx.compose.material.m_2.m(null, null, ((V_2) composer3.m(X_2.a)).a(), 0L, null, 0.0f, Y.h_2.b(composer3, 1613894605, new DetailScreenContent(transactionReportDetailActivity, 1)), composer3, 1572864, 59);
+                }
+                return unit;
+            default:
+                o composer4 = (o)obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer4.I()) {
+                    composer4.W();
+                } else {
+                    // Entry point: ThemeColors.appTheme wraps variant 2.
+                    ThemeColors.appTheme(null, false, null, Y.h_2.b(composer4, 753768593, new DetailScreenContent(transactionReportDetailActivity, 2)), composer4, 3072, 7);
+                }
+                return unit;
+        }
+    }
+}

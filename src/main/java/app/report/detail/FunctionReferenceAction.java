@@ -1,0 +1,56 @@
+package app.report.detail;
+
+import app.base.BaseFragment;
+import app.debug.DebugToolFragment;
+import com.velsalia.mobile.bliss.confirmation.VoucherListViewModel;
+import com.velsalia.mobile.customer.viewmodel.BlissScanMemberViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Calls a fixed member on the bound receiver, chosen by kind. Each case casts the receiver to one
+ * type, so the receiver and kind must match.
+ */
+public final class FunctionReferenceAction extends Su.a_2 implements Function0 {
+    public final int kind;
+
+    /**
+     * The superclass takes flags before owner and receiver. The name and signature are not used to
+     * pick the call; only kind decides what invoke runs.
+     */
+    public FunctionReferenceAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0: ((b2.l) H).o(); return Unit.INSTANCE;
+            case 1: ((b2.l) H).p(); return Unit.INSTANCE;
+            case 2: ((b2.l) H).o(); return Unit.INSTANCE;
+            case 3: ((b2.l) H).o(); return Unit.INSTANCE;
+            case 4: ((b2.l) H).o(); return Unit.INSTANCE;
+            case 5: ((b2.l) H).o(); return Unit.INSTANCE;
+            case 6: ((b2.l) H).o(); return Unit.INSTANCE;
+            case 7: ((b2.l) H).o(); return Unit.INSTANCE;
+            case 8: ((b2.l) H).o(); return Unit.INSTANCE;
+            case 9: ((b2.l) H).o(); return Unit.INSTANCE;
+            case 10: ((b2.l) H).o(); return Unit.INSTANCE;
+            case 11: ((b2.l) H).o(); return Unit.INSTANCE;
+            case 12: ((b2.l) H).o(); return Unit.INSTANCE;
+            case 13: ((BlissScanMemberViewModel) H).reload(false); return Unit.INSTANCE;
+            case 14: ((b2.l) H).o(); return Unit.INSTANCE;
+            case 15: ((VoucherListViewModel) H).reload(false); return Unit.INSTANCE;
+            case 16: ((VoucherListViewModel) H).reload(false); return Unit.INSTANCE;
+            case 17: ((BlissScanMemberViewModel) H).reload(false); return Unit.INSTANCE;
+            case 18: ((b2.l) H).o(); return Unit.INSTANCE;
+            // Case 19 calls a static helper with the receiver instead of a member of the receiver.
+            case 19: BaseFragment.performAction((DebugToolFragment) H); return Unit.INSTANCE;
+            case 20: ((b2.y_2) H).p(); return Unit.INSTANCE;
+            case 21: ((b2.y_2) H).p(); return Unit.INSTANCE;
+            default: ((b2.y_2) H).p(); return Unit.INSTANCE;
+        }
+    }
+
+}

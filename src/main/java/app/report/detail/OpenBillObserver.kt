@@ -1,0 +1,12 @@
+package app.report.detail
+
+import com.velsalia.mobile.report.ui.portrait.detail.ReportOpenBillActivity
+
+class OpenBillObserver(
+    private val activity: ReportOpenBillActivity
+) {
+    suspend operator fun invoke() {
+        // Suspends until cancelled, passing each emitted state to the activity in order.
+        activity.viewModel.value.uiState.collect { state -> activity.handleUiState(state) }
+    }
+}

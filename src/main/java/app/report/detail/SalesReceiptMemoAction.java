@@ -1,0 +1,56 @@
+package app.report.detail;
+
+import app.domain.EmployeeReceiptInformation;
+import com.velsalia.mobile.report.viewmodel.section.ReportSalesReceiptViewModel;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Same flow as SalesReceiptNoteAction, but for employee receipts, where the receipt number may be
+ * null.
+ */
+public final class SalesReceiptMemoAction extends SuspendLambda implements Function2 {
+    public final EmployeeReceiptInformation source;
+    public final ReportSalesReceiptViewModel model;
+
+    public SalesReceiptMemoAction(EmployeeReceiptInformation receipt, ReportSalesReceiptViewModel model, Continuation continuation) {
+        super(2, continuation);
+        source = receipt;
+        this.model = model;
+    }
+    @Override
+    public final Continuation p(Continuation continuation, Object obj) {
+        return new SalesReceiptMemoAction(source, model, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope scope = (CoroutineScope) obj;
+        SalesReceiptMemoAction action = (SalesReceiptMemoAction) p((Continuation) obj2, scope);
+        Unit unit = Unit.INSTANCE;
+        action.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        com.bumptech.glide.g.K(result);
+        EmployeeReceiptInformation receipt = source;
+        String receiptNumber = receipt.getReceiptNumber();
+        // The null check comes first, so V0 never receives null.
+        if (receiptNumber != null && !hw.f.V0(receiptNumber)) {
+            String number = receipt.getReceiptNumber();
+            // The number is read again and checked again. If the second read returns null, no load
+            // is started.
+            if (number != null) {
+                model.loadReceiptDetail(number);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,54 @@
+package app.report.detail;
+
+import com.velsalia.mobile.report.viewmodel.ShiftDetailViewModel;
+
+import coroutine.Continuation;
+import coroutines2.CoroutineSingletons;
+import coroutines3.SuspendLambda;
+import functions.Function2;
+import lang.Unit;
+import shaded.CoroutineScope;
+
+/**
+ * A single-step coroutine that asks the view model to load one shift.
+ */
+public final class ShiftDetailLoadCoroutine
+extends SuspendLambda
+implements Function2 {
+    public final ShiftDetailViewModel viewModel;
+    /**
+     * label holds the shift id that is handed to loadShift.
+     */
+    public final long label;
+
+    public ShiftDetailLoadCoroutine(ShiftDetailViewModel shiftDetailViewModel, long shiftId, Continuation continuation) {
+        this.viewModel = shiftDetailViewModel;
+        this.label = shiftId;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object value) {
+        return new ShiftDetailLoadCoroutine(this.viewModel, this.label, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        // Each invoke builds a fresh copy with the same view model and id, so this instance can be
+        // launched repeatedly.
+        ShiftDetailLoadCoroutine coroutine = (ShiftDetailLoadCoroutine) this.create((Continuation) continuation, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        com.bumptech.glide.g.K(object);
+        // There is no suspension point, so the body always completes in one call and returns Unit.
+        this.viewModel.loadShift(this.label);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,273 @@
+package app.report.detail;
+
+import androidx.compose.runtime.Q_2;
+import androidx.compose.runtime.W_2;
+
+import app.report.model.TransactionInformation;
+import app.report.model.CostInformation;
+import app.report.model.ProcessInformation;
+import app.report.model.ProcessChangeInformation;
+import app.report.model.OrderInformation;
+
+import app.ui.compose.ComposeContentLambda;
+import app.payment.ui.ReturnDetailComposables;
+import app.ui.content.ScreenContentLambda;
+import app.lambda2.ResultForwarder;
+import app.ui.reserve.ReserveStatusItem;
+import app.register.compose.OutletCancelledProductContent;
+import app.bliss.redeem2.CustomerDetailsLambda;
+import app.composables.ItemListContent;
+import app.reserve2.InputReserveFormState;
+import app.reserve.ui.FormScreenDimen;
+
+import com.velsalia.mobile.data.server.handler.sales.SalesInvoiceSnapshotResponse;
+import com.velsalia.mobile.domain.model.table.ReserveStatusRequestType;
+import com.velsalia.mobile.report.ui.portrait.detail.TransactionReportDetailActivity;
+
+import java.util.List;
+
+/**
+ * Two layouts share this class. The constructor taking the reserve form state sets caseIndex 1.
+ * The one starting with ProcessInformation sets caseIndex 0. Field names do not reliably describe
+ * their contents; each case casts the fields back to the types its own constructor stored.
+ */
+public final class TransactionDetailList implements Ru.k_2 {
+
+    public final int caseIndex;
+    public final Object customer;
+    public final Object dimen;
+    public final Ru.a_2 onCustomerClick;
+    public final Object reserveStatus;
+    public final Object onCallClick;
+    public final Object onEmailClick;
+    public final Object onAddressClick;
+    public final Object onCapacityClick;
+    public final Object onNoteClick;
+    public final Object onSecondaryClick;
+    public final Object onStatusClick;
+    public final Object response;
+
+    public TransactionDetailList(
+            InputReserveFormState inputReserveFormState,
+            FormScreenDimen formScreenDimen,
+            Ru.a_2 function0,
+            ReserveStatusRequestType reserveStatusRequestType,
+            Ru.k_2 function1,
+            Ru.k_2 function12,
+            Ru.a_2 function02,
+            Ru.k_2 function13,
+            Ru.k_2 function14,
+            Ru.a_2 function03,
+            Ru.k_2 function15,
+            Ru.k_2 function16
+    ) {
+        // In this layout onEmailClick forwards phone changes and onNoteClick forwards capacity
+        // changes. response is a callback here, not a snapshot.
+        this.caseIndex = 1;
+        this.customer = inputReserveFormState;
+        this.dimen = formScreenDimen;
+        this.onCustomerClick = function0;
+        this.reserveStatus = reserveStatusRequestType;
+        this.onCallClick = function1;
+        this.onEmailClick = function12;
+        this.onAddressClick = function02;
+        this.onCapacityClick = function13;
+        this.onNoteClick = function14;
+        this.onSecondaryClick = function03;
+        this.onStatusClick = function15;
+        this.response = function16;
+    }
+
+    @Override
+    public final Object e(Object c_obj) {
+        // The casts below must match the constructor that set caseIndex, or they throw
+        // ClassCastException.
+        Object void_ = Fu.n_2.a;
+        Object response = this.response;
+        Object onStatusClick = this.onStatusClick;
+        Object onSecondaryClick = this.onSecondaryClick;
+        Object onNoteClick = this.onNoteClick;
+        Object onCapacityClick = this.onCapacityClick;
+        Object onAddressClick = this.onAddressClick;
+        Object onEmailClick = this.onEmailClick;
+        Object reserveStatus = this.reserveStatus;
+        Object dimen = this.dimen;
+        Object onCallClick = this.onCallClick;
+        Object customer = this.customer;
+        switch (this.caseIndex) {
+            case 0:
+                E.h_2 lazyListScope = (E.h_2) c_obj;
+                int index = TransactionReportDetailActivity.defaultIndex;
+                Su.k_2.f(lazyListScope, "$this$LazyColumn");
+                // The header and the summary item are always added. Everything after them depends
+                // on the j() check below.
+                D4.v_2.b(lazyListScope, null, new Y.c_2(14898148, true, new ReturnDetailComposables((TransactionInformation) onCapacityClick, 6, this.onCustomerClick)), 3);
+                D4.v_2.b(lazyListScope, null, new Y.c_2(1432976859, true, new ScreenContentLambda((TransactionInformation) onCapacityClick, (List) onEmailClick, (CostInformation) onNoteClick, (List) onAddressClick, (W_2) onSecondaryClick, (Q_2) onStatusClick, 3)), 3);
+                W_2 w_2 = (W_2) onSecondaryClick;
+                // When j() returns anything but 0, the optional sections, the footer, the item
+                // list and the closing item are all left out.
+                if (w_2.j() == 0) {
+                    ProcessInformation processInformation = (ProcessInformation) customer;
+                    // Each optional section is added only for a non-empty string: processNumber,
+                    // timeToChange and bookNumber. An empty string skips the section; a null one
+                    // throws.
+                    if (processInformation.processNumber.length() > 0) {
+                        D4.v_2.b(lazyListScope, null, new Y.c_2(715563098, true, new ComposeContentLambda(6, processInformation)), 3);
+                    }
+                    ProcessChangeInformation processChangeInformation = (ProcessChangeInformation) dimen;
+                    if (processChangeInformation.timeToChange.length() > 0) {
+                        D4.v_2.b(lazyListScope, null, new Y.c_2(1374066385, true, new LazyItemContent(processChangeInformation, 0)), 3);
+                    }
+                    OrderInformation orderInformation = (OrderInformation) reserveStatus;
+                    if (orderInformation.bookNumber.length() > 0) {
+                        D4.v_2.b(lazyListScope, null, new Y.c_2(1154285778, true, new ComposeContentLambda(7, orderInformation)), 3);
+                    }
+                    D4.v_2.b(lazyListScope, null, FooterComposables.footerLambda, 3);
+                    com.bumptech.glide.d_2.T(lazyListScope, (List) onCallClick);
+                    D4.v_2.b(lazyListScope, null, new Y.c_2(-1146974666, true, new ReturnDetailComposables((CostInformation) onNoteClick, 7, (SalesInvoiceSnapshotResponse) response)), 3);
+                }
+                return void_;
+
+            default:
+                E.h_2 lazyListScope_ = (E.h_2) c_obj;
+                Su.k_2.f(lazyListScope_, "$this$LazyColumn");
+                InputReserveFormState inputRese = (InputReserveFormState)customer;
+                String custom_name = inputRese.customerName;
+                Ru.k_2 funcCall = (Ru.k_2)onCallClick;
+                ResultForwarder resultForwarder = new ResultForwarder(8, funcCall);
+                FormScreenDimen formScreenDimen_ = (FormScreenDimen)dimen;
+                Su.k_2.f(formScreenDimen_, "dimen");
+                Ru.a_2 lamb = this.onCustomerClick;
+                Su.k_2.f(lamb, "onCustomerClick");
+                Su.k_2.f(custom_name, "customerName");
+                String err_name_s = inputRese.errorName;
+                Su.k_2.f(err_name_s, "errorName");
+                androidx.compose.ui.j_2 j_2_ = androidx.compose.ui.j_2.b;
+                float float_dim_hori = formScreenDimen_.horizontalPadding;
+
+                // The same horizontalPadding is passed to b_2.x for the name, phone and note
+                // fields, and to b_2.z for the capacity row.
+                ScreenContentLambda scrCont_Lamb = new ScreenContentLambda(formScreenDimen_, androidx.compose.foundation.layout.b_2.x(j_2_, float_dim_hori, 0.0f, 2), lamb, custom_name, err_name_s, resultForwarder, 10);
+                D4.v_2.b(lazyListScope_, null, new Y.c_2(-1420956143, true, scrCont_Lamb), 3);
+
+                ReserveStatusRequestType resvStatus = (ReserveStatusRequestType)reserveStatus;
+
+                // The phone field is left out only for SEATED. Every other status, including null,
+                // shows it.
+                if(resvStatus != ReserveStatusRequestType.SEATED) {
+
+                    Ru.k_2 funcEmai = (Ru.k_2)onEmailClick;
+                    ResultForwarder resultForwarder_ = new ResultForwarder(9, funcEmai);
+                    String customerPh = inputRese.customerPhone;
+                    Su.k_2.f(customerPh, "customerPhone");
+                    String errPhonMe = inputRese.errorPhone;
+                    Su.k_2.f(errPhonMe, "errorPhone");
+                    ReserveStatusRequestType status_det = inputRese.status;
+                    Su.k_2.f(status_det, "status");
+
+                    ScreenContentLambda scrCont_Lambda_ = new ScreenContentLambda(formScreenDimen_, androidx.compose.foundation.layout.b_2.x(j_2_, float_dim_hori, 0.0f, 2), resultForwarder_, customerPh, errPhonMe, status_det, 11);
+                    D4.v_2.b(lazyListScope_, null, new Y.c_2(-530798706, true, scrCont_Lambda_), 3);
+                }
+
+                // Item selection is added only when the status is RESERVATION and id is 0L. Any
+                // other status or a non-zero id skips it.
+                if(resvStatus == ReserveStatusRequestType.RESERVATION && inputRese.id == 0L) {
+
+                    Ru.a_2 func_addItem = (Ru.a_2)onAddressClick;
+                    CustomerDetailsLambda custo_Lambda = new CustomerDetailsLambda(formScreenDimen_, inputRese, func_addItem, 14);
+                    D4.v_2.b(lazyListScope_, null, new Y.c_2(1371330281, true, custo_Lambda), 3);
+
+                    boolean isEqual = Su.k_2.a(FormScreenDimen.DEFAULT, formScreenDimen_);
+                    Ru.k_2 callLambda = (Ru.k_2)onCapacityClick;
+
+                    // Dimensions equal to FormScreenDimen.DEFAULT get one ItemListContent (index
+                    // 0). Any other dimen gets two, indexes 1 and 2.
+                    if (isEqual) {
+                        ItemListContent itemList_ = new ItemListContent(formScreenDimen_, inputRese, callLambda, 0);
+                        D4.v_2.b(lazyListScope_, null, new Y.c_2(515043182, true, itemList_), 3);
+                    } else {
+                        ItemListContent itemList__ = new ItemListContent(formScreenDimen_, inputRese, callLambda, 1);
+                        D4.v_2.b(lazyListScope_, null, new Y.c_2(473780933, true, itemList__), 3);
+
+                        ItemListContent itemListCall = new ItemListContent(formScreenDimen_, inputRese, callLambda, 2);
+                        D4.v_2.b(lazyListScope_, null, new Y.c_2(-675304978, true, itemListCall), 3);
+                    }
+                }
+
+                // The ResultForwarder indexes route each field: 8 wraps onCallClick for the name,
+                // 9 onEmailClick for the phone, 10 onNoteClick for the capacity and 11 response
+                // for the note.
+                Ru.k_2 nooteLambda = (Ru.k_2)onNoteClick;
+                ResultForwarder resultForward_Nooter = new ResultForwarder(10, nooteLambda);
+                ReserveStatusRequestType reserve_status_ty = inputRese.status;
+                Su.k_2.f(reserve_status_ty, "status");
+                String errCapaciT = inputRese.errorCapacity;
+                Su.k_2.f(errCapaciT, "errorCapacity");
+
+                float reserveFormDim = formScreenDimen_.horizontalPadding;
+                androidx.compose.ui.m_2 m2_ = androidx.compose.foundation.layout.b_2.z(j_2_, reserveFormDim, 0.0f, 0.0f, 0.0f, 14);
+                // reserveTotal is a nullable Integer and is passed on as is, so null reaches
+                // ReserveStatusItem.
+                Integer inputCity = inputRese.reserveTotal;
+                int capacit = inputRese.tableCapacity;
+
+                ReserveStatusItem reserveStatus_Item = new ReserveStatusItem(formScreenDimen_, errCapaciT, inputCity, resultForward_Nooter, m2_, reserve_status_ty, capacit);
+                D4.v_2.b(lazyListScope_, null, new Y.c_2(-176536165, true, reserveStatus_Item), 3);
+
+                // This row is skipped only for WAITLIST; every other status, including null, shows
+                // it.
+                if(resvStatus != ReserveStatusRequestType.WAITLIST) {
+                    Ru.a_2 addLambda = (Ru.a_2)onSecondaryClick;
+                    Ru.k_2 stat_Lambda = (Ru.k_2)onStatusClick;
+                    OutletCancelledProductContent outletCanPro = new OutletCancelledProductContent(inputRese, formScreenDimen_, addLambda, stat_Lambda, 9);
+                    D4.v_2.b(lazyListScope_, null, new Y.c_2(-1146901240, true, outletCanPro), 3);
+                }
+
+                Ru.k_2 respoSe = (Ru.k_2)response;
+                ResultForwarder resultForward_Re = new ResultForwarder(11, respoSe);
+                String m_string = inputRese.note;
+                Su.k_2.f(m_string, "note");
+
+                androidx.compose.ui.j_2 j_2__ = androidx.compose.ui.j_2.b;
+                float float_dime = formScreenDimen_.horizontalPadding;
+                androidx.compose.ui.m_2 m2_Se = androidx.compose.foundation.layout.b_2.x(j_2__, float_dime, 0.0f,2);
+                OutletCancelledProductContent outletCanceledProduct_ = new OutletCancelledProductContent(formScreenDimen_, m2_Se, m_string, resultForward_Re,7);
+
+                D4.v_2.b(lazyListScope_, null, new Y.c_2(1708580359, true, outletCanceledProduct_), 3);
+
+                return void_;
+        }
+    }
+
+    public TransactionDetailList(
+            ProcessInformation processInformation,
+            ProcessChangeInformation processChangeInformation,
+            OrderInformation orderInformation,
+            List list,
+            TransactionInformation transactionInformation,
+            Ru.a_2 function0,
+            List list2,
+            CostInformation costInformation,
+            List list3,
+            W_2 intState,
+            Q_2 state,
+            SalesInvoiceSnapshotResponse salesInvoiceSnapshotResponse
+    ) {
+        // Here customer holds the ProcessInformation, dimen the ProcessChangeInformation,
+        // reserveStatus the OrderInformation, onCallClick the item list and onCapacityClick the
+        // TransactionInformation. Case 0 casts them back accordingly.
+        this.caseIndex = 0;
+        this.customer = processInformation;
+        this.dimen = processChangeInformation;
+        this.reserveStatus = orderInformation;
+        this.onCallClick = list;
+        this.onCapacityClick = transactionInformation;
+        this.onCustomerClick = function0;
+        this.onEmailClick = list2;
+        this.onNoteClick = costInformation;
+        this.onAddressClick = list3;
+        this.onSecondaryClick = intState;
+        this.onStatusClick = state;
+        this.response = salesInvoiceSnapshotResponse;
+    }
+}

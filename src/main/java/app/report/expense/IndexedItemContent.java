@@ -1,0 +1,306 @@
+package app.report.expense;
+
+import actions.ItemActionLambda;
+
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.runtime.M_2;
+
+import app.domain.EmployeeReceiptInformation;
+import app.domain.ExpenseCategoryInformation;
+import app.domain.ExpenseInformation;
+import app.domain.PromoInformation;
+import app.domain.ReceiptInformation;
+import app.printer.ui.CustomerSection;
+import app.text.StringUtils;
+
+import basics.ExpenseSummary;
+import basics.UnitValue;
+
+import checks.NullChecks;
+
+import com.velsalia.mobile.data.domain.SalesUtils;
+import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
+
+import currency.CurrencyFormatter;
+
+import dividers.Dividers;
+
+import functions.Action;
+import functions.ItemContentCallback;
+
+import handlers.ItemClickLambda;
+
+import java.math.RoundingMode;
+
+import lists.ListItemScope;
+
+import resources.StringResources;
+
+import rows.RowVariant;
+
+import templates.StringTemplates;
+
+import textstyle.ItemTextStyle;
+
+import theme.ThemeColors;
+
+import throttle.ClickThrottle;
+
+import viewmodel.ExpenseViewModel;
+
+/**
+ * Renders one list row per call, with the row kind fixed by lambdaId: 0 expense, 1 employee
+ * receipt, 2 expense category, 3 promo, any other value a receipt. The item argument is cast to
+ * the type that kind expects, so pairing an id with the wrong list throws ClassCastException.
+ */
+public final class IndexedItemContent implements ItemContentCallback {
+    // Selects which list row this instance renders.
+    public final int lambdaId;
+    public final ExpenseViewModel viewModel;
+
+    /**
+     * i selects the row kind. The view model is captured by every click action built in invoke.
+     */
+    public IndexedItemContent(ExpenseViewModel expenseViewModel, int i) {
+        lambdaId = i;
+        viewModel = expenseViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
+        UnitValue unit = UnitValue.INSTANCE;
+        // Stored values are compared to this object with ==, so only this exact instance counts as
+        // nothing stored.
+        M_2 empty = androidx.compose.runtime.j_2.a;
+        ExpenseViewModel expenseViewModel = viewModel;
+        switch (lambdaId) {
+            case 0:
+                {
+                    ListItemScope scope = (ListItemScope) obj;
+                    int intValue = ((Number) obj2).intValue();
+                    ExpenseInformation expenseInformation = (ExpenseInformation) obj3;
+                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj4;
+                    int changed = ((Number) obj5).intValue();
+                    // A null item fails here, before any getter is called on it.
+                    NullChecks.checkParameterNotNull(scope, "$this$itemsIndexed");
+                    NullChecks.checkParameterNotNull(expenseInformation, "value");
+                    String expenseNumber = expenseInformation.getExpenseNumber();
+                    // Each tag embeds the row index, so the same field in different rows gets a
+                    // distinct tag.
+                    String expenseNumberTag = StringTemplates.concat("expenseNumber[", intValue, "]");
+                    ItemTextStyle primaryStyle = SalesUtils.rememberPrimaryTextStyle(composer);
+                    ExpenseSummary expenseSummary = new ExpenseSummary(expenseNumber, expenseNumberTag, primaryStyle);
+                    String categoryName = expenseInformation.getExpenseCategoryName();
+                    String categoryTag = StringTemplates.concat("expenseCategoryName[", intValue, "]");
+                    ItemTextStyle categoryStyle = ItemTextStyle.copy(SalesUtils.rememberSecondaryTextStyle(composer), null, ThemeColors.secondaryColor(composer), 3);
+                    ExpenseSummary expenseSummary2 = new ExpenseSummary(categoryName, categoryTag, categoryStyle);
+                    String createdAt = DateTimeHelpers.formatDateTime(expenseInformation.getExpenseCreatedAt());
+                    String dateTimeTag = StringTemplates.concat("dateTime[", intValue, "]");
+                    ItemTextStyle dateStyle = ItemTextStyle.copy(SalesUtils.rememberDateTextStyle(composer), null, ThemeColors.secondaryColor(composer), 3);
+                    ExpenseSummary expenseSummary3 = new ExpenseSummary(createdAt, dateTimeTag, dateStyle);
+                    // RoundingMode.DOWN truncates toward zero and never rounds up. At two places,
+                    // 12.349 shows as 12.34 and -12.349 as -12.34.
+                    String amount = CurrencyFormatter.INSTANCE.format(expenseInformation.getAmount(), RoundingMode.DOWN);
+                    String amountTag = StringTemplates.concat("amount[", intValue, "]");
+                    ItemTextStyle captionStyle = SalesUtils.rememberCaptionStyle(composer);
+                    ExpenseSummary expenseSummary4 = new ExpenseSummary(amount, amountTag, captionStyle);
+                    RowVariant variant = RowVariant.STANDARD;
+                    composer.c0(998116369);
+                    // The single | makes both checks run on every pass. With || the second call
+                    // would be skipped whenever the first returns true.
+                    boolean changedInputs = composer.i(expenseViewModel) | composer.i(expenseInformation);
+                    Object remembered = composer.R();
+                    // The click action is rebuilt only when an input reports a change or nothing
+                    // is stored yet. Otherwise the stored instance is reused, and it keeps the
+                    // view model and item captured at its last rebuild.
+                    if (changedInputs || remembered == empty) {
+                        remembered = new ItemActionLambda(expenseViewModel, 26, expenseInformation);
+                        composer.n0(remembered);
+                    }
+                    Action onClick = (Action) remembered;
+                    composer.t(false);
+                    // The flags argument groups as ((changed << 3) & 0x380) | 0xc00, so only the
+                    // 0x70 bits of changed survive, shifted up three places. changed = 0x70 gives
+                    // 0x380 | 0xc00 = 0xf80, while changed = 0x0f gives 0x78 & 0x380 = 0, leaving
+                    // just 0xc00.
+                    com.bumptech.glide.l.m(null, expenseSummary, expenseSummary2, expenseSummary3, expenseSummary4, variant, false, false, false, null, null, null, intValue,
+                            false, ClickThrottle.rememberThrottled(0L, onClick, composer, 0, 1), composer, 0, changed << 3 & 0x380 | 0xc00, 4033);
+                    return unit;
+                }
+            case 1:
+                {
+                    ListItemScope scope = (ListItemScope) obj;
+                    int intValue = ((Number) obj2).intValue();
+                    EmployeeReceiptInformation employeeReceiptInformation = (EmployeeReceiptInformation) obj3;
+                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj4;
+                    int changed = ((Number) obj5).intValue();
+                    NullChecks.checkParameterNotNull(scope, "$this$itemsIndexed");
+                    NullChecks.checkParameterNotNull(employeeReceiptInformation, "value");
+                    String receiptNumber = employeeReceiptInformation.getReceiptNumber();
+                    composer.c0(678243589);
+                    boolean changedReceipt = composer.i(employeeReceiptInformation);
+                    Object remembered = composer.R();
+                    if (changedReceipt || remembered == empty) {
+                        remembered = new ReceiptLabelLambda(employeeReceiptInformation, 1);
+                        composer.n0(remembered);
+                    }
+                    Action labelProvider = (Action) remembered;
+                    composer.t(false);
+                    String receiptLabel = CustomerSection.resolveLabel(receiptNumber, labelProvider);
+                    String receiptNumberTag = StringTemplates.concat("receiptNumber[", intValue, "]");
+                    ItemTextStyle primaryStyle = SalesUtils.rememberPrimaryTextStyle(composer);
+                    ExpenseSummary expenseSummary5 = new ExpenseSummary(receiptLabel, receiptNumberTag, primaryStyle);
+                    composer.c0(678252847);
+                    String paymentNote = employeeReceiptInformation.getPaymentNote();
+                    ExpenseSummary expenseSummary6;
+                    // The note line appears only when the note is non-null and not blank.
+                    // Otherwise null is passed in its slot in the row.
+                    if (paymentNote != null && !StringUtils.isBlank(paymentNote)) {
+                        String note = employeeReceiptInformation.getPaymentNote();
+                        // The getter is read a second time here, so a null from that read falls
+                        // back to "" instead of failing.
+                        String noteText = note == null ? "" : note;
+                        String paymentNoteTag = StringTemplates.concat("paymentNote[", intValue, "]");
+                        ItemTextStyle noteStyle = ItemTextStyle.copy(SalesUtils.rememberSecondaryTextStyle(composer), null, ThemeColors.secondaryColor(composer), 3);
+                        expenseSummary6 = new ExpenseSummary(noteText, paymentNoteTag, noteStyle);
+                    } else {
+                        expenseSummary6 = null;
+                    }
+                    composer.t(false);
+                    String paidAt = DateTimeHelpers.formatDateTime(employeeReceiptInformation.getPaidAt());
+                    String dateTimeTag = StringTemplates.concat("dateTime[", intValue, "]");
+                    ItemTextStyle dateStyle = ItemTextStyle.copy(SalesUtils.rememberDateTextStyle(composer), null, ThemeColors.secondaryColor(composer), 3);
+                    ExpenseSummary expenseSummary7 = new ExpenseSummary(paidAt, dateTimeTag, dateStyle);
+                    String amount = CurrencyFormatter.INSTANCE.format(employeeReceiptInformation.getAmount(), RoundingMode.DOWN);
+                    String amountTag = StringTemplates.concat("amount[", intValue, "]");
+                    ItemTextStyle captionStyle = SalesUtils.rememberCaptionStyle(composer);
+                    ExpenseSummary expenseSummary8 = new ExpenseSummary(amount, amountTag, captionStyle);
+                    RowVariant variant = RowVariant.STANDARD;
+                    boolean notEcommerce = !employeeReceiptInformation.isEcommerce();
+                    composer.c0(678301551);
+                    boolean changedInputs = composer.i(employeeReceiptInformation) | composer.i(expenseViewModel);
+                    Object rememberedClick = composer.R();
+                    if (changedInputs || rememberedClick == empty) {
+                        // Here the item comes first and the view model second, the reverse of the
+                        // order in case 0.
+                        rememberedClick = new ItemActionLambda(employeeReceiptInformation, 27, expenseViewModel);
+                        composer.n0(rememberedClick);
+                    }
+                    Action onClick = (Action) rememberedClick;
+                    composer.t(false);
+                    // Unlike the other rows, this click action is passed without the throttle
+                    // wrapper. notEcommerce goes where the other rows pass false, so the flag is
+                    // true only for non-ecommerce receipts.
+                    com.bumptech.glide.l.m(null, expenseSummary5, expenseSummary6, expenseSummary7, expenseSummary8, variant, false, notEcommerce, false, null, null, null, intValue,
+                            false, onClick, composer, 0, changed << 3 & 0x380 | 0xc00, 3905);
+                    return unit;
+                }
+            case 2:
+                {
+                    ListItemScope scope = (ListItemScope) obj;
+                    int intValue = ((Number) obj2).intValue();
+                    ExpenseCategoryInformation expenseCategoryInformation = (ExpenseCategoryInformation) obj3;
+                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj4;
+                    int changed = ((Number) obj5).intValue();
+                    NullChecks.checkParameterNotNull(scope, "$this$itemsIndexed");
+                    NullChecks.checkParameterNotNull(expenseCategoryInformation, "value");
+                    String expenseNumber = expenseCategoryInformation.getExpenseNumber();
+                    String expenseNumberTag = StringTemplates.concat("expenseNumber[", intValue, "]");
+                    ItemTextStyle primaryStyle = SalesUtils.rememberPrimaryTextStyle(composer);
+                    ExpenseSummary expenseSummary9 = new ExpenseSummary(expenseNumber, expenseNumberTag, primaryStyle);
+                    String employeeName = StringResources.format(R.string.sales_report_employee_name, new Object[]{expenseCategoryInformation.getExpenseEmployeeName()}, composer);
+                    String employeeNameTag = StringTemplates.concat("employeeName[", intValue, "]");
+                    ItemTextStyle employeeStyle = ItemTextStyle.copy(SalesUtils.rememberSecondaryTextStyle(composer), null, ThemeColors.secondaryColor(composer), 3);
+                    ExpenseSummary expenseSummary10 = new ExpenseSummary(employeeName, employeeNameTag, employeeStyle);
+                    String createdAt = DateTimeHelpers.formatDateTime(expenseCategoryInformation.getExpenseCreatedAt());
+                    String dateTimeTag = StringTemplates.concat("dateTime[", intValue, "]");
+                    ItemTextStyle dateStyle = ItemTextStyle.copy(SalesUtils.rememberDateTextStyle(composer), null, ThemeColors.secondaryColor(composer), 3);
+                    ExpenseSummary expenseSummary11 = new ExpenseSummary(createdAt, dateTimeTag, dateStyle);
+                    String amount = CurrencyFormatter.INSTANCE.format(expenseCategoryInformation.getExpenseAmount(), RoundingMode.DOWN);
+                    String amountTag = StringTemplates.concat("amount[", intValue, "]");
+                    ItemTextStyle captionStyle = SalesUtils.rememberCaptionStyle(composer);
+                    ExpenseSummary expenseSummary12 = new ExpenseSummary(amount, amountTag, captionStyle);
+                    RowVariant variant = RowVariant.STANDARD;
+                    composer.c0(1398511471);
+                    boolean changedInputs = composer.i(expenseViewModel) | composer.i(expenseCategoryInformation);
+                    Object remembered = composer.R();
+                    if (changedInputs || remembered == empty) {
+                        remembered = new ItemClickLambda(expenseViewModel, 11, expenseCategoryInformation);
+                        composer.n0(remembered);
+                    }
+                    Action onClick = (Action) remembered;
+                    composer.t(false);
+                    com.bumptech.glide.l.m(null, expenseSummary9, expenseSummary10, expenseSummary11, expenseSummary12, variant, false, false, false, null, null, null, intValue,
+                            false, ClickThrottle.rememberThrottled(0L, onClick, composer, 0, 1), composer, 0, changed << 3 & 0x380 | 0xc00, 4033);
+                    return unit;
+                }
+            case 3:
+                {
+                    ListItemScope scope = (ListItemScope) obj;
+                    ((Number) obj2).intValue();
+                    PromoInformation promoInformation = (PromoInformation) obj3;
+                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj4;
+                    int changed = ((Number) obj5).intValue();
+                    NullChecks.checkParameterNotNull(scope, "$this$itemsIndexed");
+                    NullChecks.checkParameterNotNull(promoInformation, "value");
+                    float horizontal = 16;
+                    // 16 on both sides, 5 above and 6 below.
+                    PaddingValuesImpl padding = new PaddingValuesImpl(horizontal, 5, horizontal, 6);
+                    composer.c0(798727279);
+                    boolean changedInputs = composer.i(promoInformation) | composer.i(expenseViewModel);
+                    Object remembered = composer.R();
+                    if (changedInputs || remembered == empty) {
+                        remembered = new ItemClickLambda(promoInformation, 12, expenseViewModel);
+                        composer.n0(remembered);
+                    }
+                    Action onClick = (Action) remembered;
+                    composer.t(false);
+                    // changed >> 6 & 0xe moves the 0x380 bits of changed down into 0xe. changed =
+                    // 0x380 gives 0xe, while changed = 0x40 gives 1 & 0xe = 0.
+                    com.bumptech.glide.f.r(promoInformation, padding, onClick, composer, changed >> 6 & 0xe);
+                    // A divider is drawn after every promo row, including the last one.
+                    Dividers.divider(0.0F, 0, 7, 0L, composer, null);
+                    return unit;
+                }
+            default:
+                {
+                    ListItemScope scope = (ListItemScope) obj;
+                    int intValue = ((Number) obj2).intValue();
+                    ReceiptInformation receiptInformation = (ReceiptInformation) obj3;
+                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj4;
+                    int changed = ((Number) obj5).intValue();
+                    NullChecks.checkParameterNotNull(scope, "$this$itemsIndexed");
+                    NullChecks.checkParameterNotNull(receiptInformation, "value");
+                    String receiptNumber = receiptInformation.getReceiptNumber();
+                    String receiptNumberTag = StringTemplates.concat("receiptNumber[", intValue, "]");
+                    ItemTextStyle primaryStyle = SalesUtils.rememberPrimaryTextStyle(composer);
+                    ExpenseSummary expenseSummary13 = new ExpenseSummary(receiptNumber, receiptNumberTag, primaryStyle);
+                    String employeeName = StringResources.format(2131954500, new Object[]{receiptInformation.getEmployeeName()}, composer);
+                    String employeeNameTag = StringTemplates.concat("employeeName[", intValue, "]");
+                    ItemTextStyle employeeStyle = ItemTextStyle.copy(SalesUtils.rememberSecondaryTextStyle(composer), null, ThemeColors.secondaryColor(composer), 3);
+                    ExpenseSummary expenseSummary14 = new ExpenseSummary(employeeName, employeeNameTag, employeeStyle);
+                    String paidAt = DateTimeHelpers.formatDateTime(receiptInformation.getPaidAt());
+                    String dateTimeTag = StringTemplates.concat("dateTime[", intValue, "]");
+                    ItemTextStyle dateStyle = ItemTextStyle.copy(SalesUtils.rememberDateTextStyle(composer), null, ThemeColors.secondaryColor(composer), 3);
+                    ExpenseSummary expenseSummary15 = new ExpenseSummary(paidAt, dateTimeTag, dateStyle);
+                    String amount = CurrencyFormatter.INSTANCE.format(receiptInformation.getAmount(), RoundingMode.DOWN);
+                    String amountTag = StringTemplates.concat("amount[", intValue, "]");
+                    ItemTextStyle captionStyle = SalesUtils.rememberCaptionStyle(composer);
+                    ExpenseSummary expenseSummary16 = new ExpenseSummary(amount, amountTag, captionStyle);
+                    RowVariant variant = RowVariant.STANDARD;
+                    composer.c0(1078696203);
+                    boolean changedInputs = composer.i(expenseViewModel) | composer.i(receiptInformation);
+                    Object remembered = composer.R();
+                    if (changedInputs || remembered == empty) {
+                        remembered = new ItemClickLambda(expenseViewModel, 13, receiptInformation);
+                        composer.n0(remembered);
+                    }
+                    Action onClick = (Action) remembered;
+                    composer.t(false);
+                    com.bumptech.glide.l.m(null, expenseSummary13, expenseSummary14, expenseSummary15, expenseSummary16, variant, false, false, false, null, null, null, intValue,
+                            false, ClickThrottle.rememberThrottled(0L, onClick, composer, 0, 1), composer, 0, changed << 3 & 0x380 | 0xc00, 4033);
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,357 @@
+package app.report.expense;
+
+import CollectionHelpers.CollectionUtils;
+
+import app.collections.ComposableLambda;
+import app.database.dao.BlissNotFoundScreen;
+import app.database.query.SideSheetEdgeHelper;
+import app.domain.EmployeeReturnProductById;
+import app.domain.OutletProductByCustomerDetail;
+import app.inputproduct.ui.InputProductDialog;
+import app.inputproduct.ui.QuantityCallbackLambda;
+import app.openbill.ui.SalesGroupDetailContent;
+import app.payment.ui6.ConfirmAccessScreenKt;
+import app.sales.model.StringBuilderHelper;
+import app.ui.color.ThemeColors;
+import app.ui.compose.InactiveInformationKt;
+import app.ui.report.ReportUiHelpers;
+import app.ui.theme.TextStyles;
+import app.ui.util.ComposeHelpers;
+import app.ui.util.ComposeUtils;
+
+import androidx.compose.foundation.layout.A_2;
+import androidx.compose.foundation.layout.m0_2;
+import androidx.compose.foundation.layout.z_2;
+import androidx.compose.material.o3_2;
+import androidx.compose.runtime.d0_2;
+import androidx.compose.runtime.s0_2;
+
+import com.velsalia.mobile.data.domain.SalesProductItemDomain;
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+import com.velsalia.mobile.data.dto.sales.receivable.response.ModifierGroupKt;
+import com.velsalia.mobile.database.entities.item.ItemGroupListResponseModel;
+import com.velsalia.mobile.domain.model.sales.SalesProductItemGroupDetailDomain;
+import com.velsalia.mobile.domain.model.sales_type.SalesTypeModel;
+
+import core.Intrinsics;
+
+import functions.Function0;
+import functions.Function2;
+
+import helpers.StringHelper;
+
+import itemgroup.ItemGroupModel;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.Unit;
+
+import uilayout.ComposeNodeHelper;
+import uilayout.MeasurePolicy;
+
+import uinode.ComposeNodeCompanion;
+import uinode.KeyHashSetter;
+import uinode.NodeFactory;
+
+/**
+ * Body of a composable lambda called with (composer, changed flags); type picks one of four
+ * bodies, and item, payload and groupIndex mean something different in each.
+ */
+public final class ProductListContentLambda implements Function2 {
+	// Selects which composable body invoke() renders
+	public final int type;
+	/**
+	 * Used as the row index in types 0 and 1, tested with isZero in type 2, and compared with 1494
+	 * in the confirm dialog variant.
+	 */
+	public final int groupIndex;
+	public final Object item;
+	public final Object payload;
+
+	// Confirm dialog variant
+	public ProductListContentLambda(int groupIndex, Function0 onDismiss, Function0 onConfirm) {
+		// No case matches 3, so this variant renders through the default branch; any type outside
+		// 0 to 2 does the same.
+		this.type = 3;
+		this.groupIndex = groupIndex;
+		this.item = onDismiss;
+		this.payload = onConfirm;
+	}
+
+	@Override
+	public final Object invoke(Object obj, Object obj2) {
+		Unit unit = Unit.INSTANCE;
+		Object payload = this.payload;
+		Object item = this.item;
+		int groupIndex = this.groupIndex;
+
+		switch (this.type) {
+			case 0:
+				androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+
+				// Only the low two bits of the flags are tested: 6 & 3 = 2 may take the W() path,
+				// while 7 & 3 = 3 always renders the body.
+				if ((((Number) obj2).intValue() & 3) == 2 && composer.I()) {
+					composer.W();
+				}
+				else {
+					float f = 8;
+					// In type 0, item must be an A_2 and payload an EmployeeReturnProductById; any
+					// other object throws ClassCastException here.
+					SideSheetEdgeHelper.HorizontalSpacer((A_2) item, f, composer, 48);
+					EmployeeReturnProductById product = (EmployeeReturnProductById) payload;
+					// Serial number groups are drawn before the detail groups, so they appear
+					// above them in the row.
+					SideSheetEdgeHelper.SerialNumberGroups(product.getModifiers(), product.getDetailGroup(), composer, 0, 0);
+
+					List detailGroup = product.getDetailGroup();
+					List modifiers = product.getModifiers();
+					SalesGroupDetailContent.RenderDetailGroups(detailGroup, this.groupIndex, modifiers, composer, 0, 0);
+				}
+
+				return unit;
+			case 1:
+				androidx.compose.runtime.o composer3 = (androidx.compose.runtime.o) obj;
+
+				if ((((Number) obj2).intValue() & 3) == 2 && composer3.I()) {
+					composer3.W();
+				}
+				else {
+					float f2 = 8;
+					// In type 1, item must be an A_2 and payload an OutletProductByCustomerDetail.
+					SideSheetEdgeHelper.HorizontalSpacer((A_2) item, f2, composer3, 48);
+					OutletProductByCustomerDetail product2 = (OutletProductByCustomerDetail) payload;
+					SideSheetEdgeHelper.SerialNumberGroups(product2.getModifiers(), product2.getDetailGroup(), composer3, 0, 0);
+
+					List detailGroup2 = product2.getDetailGroup();
+					List modifiers2 = product2.getModifiers();
+					SalesGroupDetailContent.RenderDetailGroups(detailGroup2, this.groupIndex, modifiers2, composer3, 0, 0);
+				}
+
+				return unit;
+			case 2:
+				androidx.compose.runtime.o composer4 = (androidx.compose.runtime.o) obj;
+
+				if ((((Number) obj2).intValue() & 3) == 2 && composer4.I()) {
+					composer4.W();
+				}
+				else {
+					InputProductDialog inputProductDialog = (InputProductDialog) item;
+					List groupDetails = inputProductDialog.getViewModel().getGroupDetails();
+					ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(groupDetails, 10));
+
+					for (Object next : groupDetails) {
+						SalesProductItemGroupDetailDomain group = (SalesProductItemGroupDetailDomain) next;
+						// Every group is converted with the same dialog quantity; a null quantity
+						// throws here instead of reaching toProductItemGroupDetail.
+						BigDecimal quantity = inputProductDialog.getQuantity();
+						Intrinsics.checkNotNullExpressionValue(quantity, "access$getQuantity(...)");
+						arrayList.add(ComposeUtils.toProductItemGroupDetail(group, quantity));
+					}
+
+					ArrayList arrayList2 = new ArrayList();
+					for (Object groupItem : arrayList) {
+						ItemGroupModel groupModel = (ItemGroupModel) groupItem;
+
+						// Only groups that allow modifiers and have at least one modifier input
+						// get a summary row; an empty groupDetails produces no rows.
+						if (groupModel.getAllowModifier() && !groupModel.getItemModifierInputDetail().isEmpty()) {
+							arrayList2.add(groupItem);
+						}
+					}
+
+					// Read once per pass; a null sales type counts the same as an empty fdsType
+					// below.
+					SalesTypeModel value = (SalesTypeModel) ConfirmAccessScreenKt.rememberResourceState(inputProductDialog.getViewModel().salesType, composer4).getValue();
+					composer4.c0(-483455358);
+					androidx.compose.ui.j_2 modifier = androidx.compose.ui.j_2.b;
+
+					MeasurePolicy measurePolicy = z_2.a(androidx.compose.foundation.layout.m_2.c, androidx.compose.ui.a_2.T, composer4);
+
+					composer4.c0(-1323940314);
+					int i = composer4.P;
+					d0_2 currentCompositionLocalMap = composer4.p();
+
+					NodeFactory constructor = ComposeNodeCompanion.constructor;
+
+					ComposableLambda materializer = ComposeNodeHelper.materializerOf(modifier);
+					if (!(composer4.a instanceof androidx.compose.runtime.c_2)) {
+						androidx.compose.runtime.p_2.J();
+						// throw null raises NullPointerException if J() ever returns, so nothing
+						// after this runs for a composer whose a is not a c_2.
+						throw null;
+					}
+					composer4.f0();
+
+					if (composer4.O) {
+						composer4.o(constructor);
+					}
+					else {
+						composer4.q0();
+					}
+
+					androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setMeasurePolicy, composer4, measurePolicy);
+					androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setLocalMap, composer4, currentCompositionLocalMap);
+
+					KeyHashSetter setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
+
+					// Intrinsics.areEqual compares with equals, so the boxed i matches a stored
+					// Integer of the same value and the hash is not rewritten.
+					if (composer4.O || !Intrinsics.areEqual(composer4.R(), Integer.valueOf(i))) {
+						StringHelper.updateCompositeKeyHash(i, composer4, i, setCompositeKeyHash);
+					}
+
+					StringHelper.startMaterializedContent(0, materializer, new s0_2(composer4), composer4, 2058660585);
+
+					A_2 columnScope = A_2.a;
+
+					composer4.c0(1961460771);
+					// In type 2, payload must be a SalesProductItemDomain and item an
+					// InputProductDialog.
+					SalesProductItemDomain salesProductItemDomain = (SalesProductItemDomain) payload;
+
+					// The spacer and divider appear only if the product allows either kind of
+					// serial number.
+					if (salesProductItemDomain.getAllowUniqueSerialNumber() || salesProductItemDomain.getAllowProductionSerialNumber()) {
+						SideSheetEdgeHelper.ItemSpacer(16, composer4, 6);
+						BlissNotFoundScreen.showDivider(0.0f, 0, 7, 0L, composer4, null);
+					}
+
+					composer4.t(false);
+
+					composer4.c0(1961467958);
+					// Each qualifying group gets its summary row followed by a full-width divider,
+					// the last group included.
+					for (Iterator iterator = arrayList2.iterator(); iterator.hasNext(); ) {
+						ItemGroupModel next2 = (ItemGroupModel) ((Object) iterator.next());
+						String productName = next2.getProductName();
+						List itemModifierInputDetail = next2.getItemModifierInputDetail();
+						androidx.compose.ui.m_2 j = androidx.compose.foundation.layout.b_2.z(modifier, 24, 16, 24, 0.0f, 8);
+						BigDecimal maxOptionModifier = next2.getMaxOptionModifier();
+						BigDecimal minOptionModifier = next2.getMinOptionModifier();
+						String fdsType = null;
+						if (value != null) {
+							fdsType = value.getFdsType();
+						}
+						// True only when a sales type exists and its fdsType is non-null and
+						// non-empty.
+						boolean z = (fdsType == null || fdsType.length() == 0) ? false : true;
+						boolean z2 = z;
+						String modifierItemError = next2.getModifierItemError();
+						// True only during a change process that already has a current detail; a
+						// change with no current detail counts as false.
+						boolean change = (inputProductDialog.isChangeProcess() && inputProductDialog.getViewModel().product.getCurrentDetail() != null);
+						composer4.c0(1961474255);
+						boolean isChanged2 = composer4.i(inputProductDialog);
+						Object getItemShowQuantitySelection = composer4.R();
+
+						// A new callback is built and stored only when i(inputProductDialog) is
+						// true or R() returns j_2.a; otherwise the stored instance is reused.
+						if (isChanged2 || getItemShowQuantitySelection == androidx.compose.runtime.j_2.a) {
+							getItemShowQuantitySelection = new QuantityCallbackLambda(inputProductDialog, 0);
+							composer4.n0(getItemShowQuantitySelection);
+						}
+
+						Function2 function2 = (Function2) getItemShowQuantitySelection;
+
+						composer4.t(false);
+						ModifierGroupKt.ItemQuantitySummary(j, productName, maxOptionModifier, minOptionModifier, itemModifierInputDetail, true, z2, modifierItemError, change, function2, composer4, 196608, 0);
+						BlissNotFoundScreen.showDivider(0.0f, 6, 4, ThemeColors.dividerColor(composer4), composer4, m0_2.e(modifier, 1.0f));
+					}
+
+					composer4.t(false);
+
+					composer4.c0(1961504166);
+					// The group detail title block is considered only when groupIndex is zero.
+					boolean c = NumberingHelpers.isZero(groupIndex);
+
+					if (c) {
+						List<ItemGroupListResponseModel> itemGroupList = inputProductDialog.getViewModel().product.getItem().getItemGroups();
+						// True when at least one group is none of the special kinds
+						boolean hasPlainGroup = false;
+						// An empty group list leaves hasPlainGroup false, which hides the title
+						// block.
+						if (!((itemGroupList instanceof Collection) && itemGroupList.isEmpty())) {
+							Iterator<ItemGroupListResponseModel> it = itemGroupList.iterator();
+							while (it.hasNext()) {
+								ItemGroupListResponseModel itemGroupListResponseModel = it.next();
+								ItemGroupListResponseModel groupEntry = itemGroupListResponseModel;
+								if (!groupEntry.getItemGroupVisibility() && !groupEntry.getAllowUniqueSerialNumber() && !groupEntry.getAllowProductionNumber() && !groupEntry.isModifier()) {
+									hasPlainGroup = true;
+									break;
+								}
+							}
+						}
+
+						Iterable itemGroups = inputProductDialog.getViewModel().product.getItem().getItemGroups();
+						ArrayList arrayList3 = new ArrayList();
+
+						for (Object element : itemGroups) {
+							ItemGroupListResponseModel model = (ItemGroupListResponseModel) element;
+
+							// Unlike the check above, this filter ignores visibility, so a visible
+							// plain group is counted here but cannot set hasPlainGroup.
+							if (!model.isModifier() && !model.getAllowProductionNumber() && !model.getAllowUniqueSerialNumber()) {
+								arrayList3.add(element);
+							}
+						}
+
+						// Example: 3 non-special groups against 2 group details shows the title; 2
+						// against 2 hides it.
+						if (hasPlainGroup && arrayList3.size() != groupDetails.size()) {
+							androidx.compose.ui.m_2 j2 = androidx.compose.foundation.layout.b_2.z(ComposeHelpers.withTestTag(modifier, "groupDetailTitle"), 16, 16, 16, 0.0f, 8);
+							o3_2.b(ReportUiHelpers.getStringRes(2131953146, composer4), j2, ThemeColors.titleColor(composer4), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleSmall, composer4, 0, 0, 65528);
+
+							float f3 = 16;
+							SideSheetEdgeHelper.HorizontalSpacer(columnScope, f3, composer4, 54);
+							InactiveInformationKt.showInactiveInformation(null, androidx.compose.foundation.layout.b_2.z(m0_2.r(modifier, 363), 24, 0.0f, 0.0f, 0.0f, 14), true, null, composer4, 438, 8);
+							SideSheetEdgeHelper.HorizontalSpacer(columnScope, f3, composer4, 54);
+							BlissNotFoundScreen.showDivider(0.0f, 6, 4, ThemeColors.dividerColor(composer4), composer4, m0_2.e(modifier, 1.0f));
+						}
+					}
+
+					StringHelper.endColumnGroups(composer4, false, false, true, false);
+					composer4.t(false);
+				}
+
+				return unit;
+			default:
+				androidx.compose.runtime.o composer2 = (androidx.compose.runtime.o) obj;
+
+				if ((((Number) obj2).intValue() & 3) == 2 && composer2.I()) {
+					composer2.W();
+				}
+				else {
+					// Only 1494 wires onDismiss and the title text; any other value passes a null
+					// dismiss action, an empty title and a different message resource.
+					Function0 function0 = groupIndex == 1494 ? (Function0) item : null;
+					int i2 = groupIndex;
+
+					composer2.c0(-1574026943);
+					String stringRes = i2 == 1494 ? ReportUiHelpers.getStringRes(2131951851, composer2) : "";
+					composer2.t(false);
+
+					String stringRes2 = groupIndex == 1494 ? StringBuilderHelper.groupedString(composer2, -1574018883, 2131952099, composer2, false) : StringBuilderHelper.groupedString(composer2, -1574016077, 2131955604, composer2, false);
+					// payload must be a Function0, used as the confirm action.
+					ConfirmAccessScreenKt.ConfirmDialog(null, function0, stringRes, 0L, (Function0) payload, stringRes2, ThemeColors.dialogActionColor(composer2), false, null, null, composer2, 0, 905);
+				}
+
+				return unit;
+		}
+	}
+
+	/**
+	 * Arguments come in the order item, payload, groupIndex, type, which differs from the field
+	 * order; ItemsIndexedLambda passes (scope, row value, row index, variant).
+	 */
+	public ProductListContentLambda(Object item, Object payload, int groupIndex, int type) {
+		this.type = type;
+		this.item = item;
+		this.payload = payload;
+		this.groupIndex = groupIndex;
+	}
+}

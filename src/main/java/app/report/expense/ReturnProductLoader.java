@@ -1,0 +1,83 @@
+package app.report.expense;
+
+import androidx.compose.runtime.MutableState;
+
+import com.velsalia.mobile.report.viewmodel.section.ReportReturnProductViewModel;
+
+import app.domain.EmployeeProductReturn;
+import paging.PagingBinder;
+
+import coroutine.Continuation;
+import coroutines2.CoroutineSingletons;
+import coroutines3.SuspendLambda;
+import functions.Function2;
+import kotlin.Unit;
+import shaded.CoroutineBuilder;
+import shaded.CoroutineScope;
+import shaded.Job;
+
+/**
+ * Restarts the product return load when the return state has both a start and an end time, and
+ * replaces the job tracked in jobState.
+ */
+public final class ReturnProductLoader extends SuspendLambda implements Function2 {
+
+    public final EmployeeProductReturn returnState;
+    public final CoroutineScope scope;
+    public final PagingBinder owner;
+    public final MutableState jobState;
+    public final ReportReturnProductViewModel viewModel;
+
+    public ReturnProductLoader(EmployeeProductReturn employeeProductReturn, CoroutineScope coroutineScope, MutableState mutableState, PagingBinder pagingBinder, ReportReturnProductViewModel reportReturnProductViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.returnState = employeeProductReturn;
+        this.scope = coroutineScope;
+        this.jobState = mutableState;
+        this.owner = pagingBinder;
+        this.viewModel = reportReturnProductViewModel;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        PagingBinder binder = this.owner;
+        ReportReturnProductViewModel model = this.viewModel;
+        // Builds a fresh copy that shares every captured field and takes only the new
+        // continuation; obj is ignored.
+        return new ReturnProductLoader(this.returnState, this.scope, this.jobState, binder, model, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        ReturnProductLoader returnProductLoader = (ReturnProductLoader) create((Continuation) obj2, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        returnProductLoader.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        com.bumptech.glide.g.K(obj);
+        EmployeeProductReturn employeeProductReturn = this.returnState;
+        boolean hasRange = false;
+        // If either time is null, jobState and any running job are left untouched.
+        if (employeeProductReturn.getStartDateTime() != null && employeeProductReturn.getEndDateTime() != null) {
+            hasRange = true;
+        }
+        if (hasRange) {
+            // Cancel the previous load before starting a new one.
+            Job job = (Job) this.jobState.getValue();
+            if (job != null) {
+                job.cancel(null);
+            }
+            // The refresher receives jobState too, so it works with the same holder that the next
+            // run cancels through.
+            ReturnProductRefresher loader = new ReturnProductRefresher(this.owner, this.viewModel, this.returnState, this.jobState, null);
+            // Only the newest job is stored, so each run cancels at most the one job launched just
+            // before it.
+            this.jobState.setValue(CoroutineBuilder.launch(this.scope, null, null, loader, 3));
+        }
+        return Unit.INSTANCE;
+    }
+}

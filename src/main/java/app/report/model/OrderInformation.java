@@ -1,0 +1,60 @@
+package app.report.model;
+
+import Su.k_2;
+
+/**
+ * Immutable order header. All four strings go through k_2.f in the constructor and are
+ * dereferenced in hashCode.
+ */
+public final class OrderInformation {
+    public final String bookNumber;
+    public final String madeBy;
+    public final String orderNumber;
+    public final String timeToOrder;
+
+    public OrderInformation(String bookNumber, String orderNumber, String timeToOrder, String madeBy) {
+        k_2.f(bookNumber, "bookNumber");
+        k_2.f(orderNumber, "orderNumber");
+        k_2.f(timeToOrder, "timeToOrder");
+        k_2.f(madeBy, "madeBy");
+        this.bookNumber = bookNumber;
+        this.orderNumber = orderNumber;
+        this.timeToOrder = timeToOrder;
+        this.madeBy = madeBy;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof OrderInformation)) {
+            return false;
+        } else {
+            if (!k_2.a(this.bookNumber, ((OrderInformation) other).bookNumber)) {
+                return false;
+            } else if (!k_2.a(this.orderNumber, ((OrderInformation) other).orderNumber)) {
+                return false;
+            } else if (!k_2.a(this.timeToOrder, ((OrderInformation) other).timeToOrder)) {
+                return false;
+            } else if (!k_2.a(this.madeBy, ((OrderInformation) other).madeBy)) {
+                return false;
+            } else {
+                return true;
+            }
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        // Fields are combined in the same order as in the constructor and equals: bookNumber,
+        // orderNumber, timeToOrder, madeBy.
+        int result = (this.bookNumber.hashCode() * 31 + this.orderNumber.hashCode()) * 31;
+        result = (result + this.timeToOrder.hashCode()) * 31;
+        return this.madeBy.hashCode() + result;
+    }
+
+    @Override
+    public final String toString() {
+        return ("OrderInformation(bookNumber=" + this.bookNumber + ", orderNumber=" + this.orderNumber + ", timeToOrder=" + this.timeToOrder + ", madeBy=" + this.madeBy + ")");
+    }
+}

@@ -1,0 +1,64 @@
+package app.report.model;
+
+import Su.k_2;
+
+/**
+ * Immutable process header, shaped like OrderInformation but with processNumber in place of
+ * bookNumber.
+ */
+public final class ProcessInformation {
+    public final String madeBy;
+    public final String orderNumber;
+    public final String processNumber;
+    public final String timeToProcess;
+
+    public ProcessInformation(String processNumber, String orderNumber, String timeToProcess, String madeBy) {
+        // Only processNumber and orderNumber go through k_2.f; timeToProcess and madeBy are stored
+        // as given.
+        k_2.f(processNumber, "processNumber");
+        k_2.f(orderNumber, "orderNumber");
+        this.processNumber = processNumber;
+        this.orderNumber = orderNumber;
+        this.timeToProcess = timeToProcess;
+        this.madeBy = madeBy;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else {
+            if (!(other instanceof ProcessInformation)) {
+                return false;
+            } else {
+                if (!k_2.a(this.processNumber, ((ProcessInformation) other).processNumber)) {
+                    return false;
+                } else if (!k_2.a(this.orderNumber, ((ProcessInformation) other).orderNumber)) {
+                    return false;
+                } else if (!k_2.a(this.timeToProcess, ((ProcessInformation) other).timeToProcess)) {
+                    return false;
+                } else if (!k_2.a(this.madeBy, ((ProcessInformation) other).madeBy)) {
+                    return false;
+                } else {
+                    return true;
+                }
+            }
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combines all four fields in constructor order, dereferencing each one directly.
+        int result = (this.processNumber.hashCode() * 31 + this.orderNumber.hashCode()) * 31;
+        result = (result + this.timeToProcess.hashCode()) * 31;
+        return this.madeBy.hashCode() + result;
+    }
+
+    @Override
+    public final String toString() {
+        return (
+                "ProcessInformation(processNumber=" + this.processNumber + ", orderNumber=" + this.orderNumber + ", " +
+                "timeToProcess=" + this.timeToProcess + ", madeBy=" + this.madeBy + ")"
+        );
+    }
+}

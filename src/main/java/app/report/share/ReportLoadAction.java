@@ -1,0 +1,63 @@
+package app.report.share;
+
+import app.delegates.DeferredActionRunnable;
+import app.printer.queue.FunctionAdapter;
+
+import com.velsalia.mobile.report.viewmodel.ReportViewModel;
+
+/**
+ * Types 0 and 1 run after a share message is sent. Any other type builds the sales invoice load.
+ */
+public final class ReportLoadAction implements Ru.a_2 {
+    public final int type;
+    public final ReportShareFragment fragment;
+
+    public ReportLoadAction(ReportShareFragment reportShareFragment, int i) {
+        this.type = i;
+        this.fragment = reportShareFragment;
+    }
+
+    @Override
+    public final Object a() {
+        Fu.n_2 unit = Fu.n_2.a;
+        final ReportShareFragment reportShareFragment = this.fragment;
+
+        switch (this.type) {
+            case 0: {
+                Uv.d_2 companionTag = ReportShareFragment.companionTag;
+                // Inputs are refilled before the fields are reset. Branches 0 and 1 do exactly the
+                // same.
+                reportShareFragment.fillInputs(true);
+                reportShareFragment.resetFields();
+                return unit;
+            }
+
+            case 1: {
+                Uv.d_2 companionTag = ReportShareFragment.companionTag;
+                reportShareFragment.fillInputs(true);
+                reportShareFragment.resetFields();
+                return unit;
+            }
+
+            default: {
+                Uv.d_2 companionTag = ReportShareFragment.companionTag;
+                ReportViewModel viewModel = reportShareFragment.getViewModel();
+                String str = reportShareFragment.getShareData().invoiceNumber;
+                mu.e salesInvoice = viewModel.getSalesInvoice(reportShareFragment.s1(), str);
+
+                // Branch 0 of ShareHandler shows a toast when the load subscribes.
+                ShareHandler onSubscribe = new ShareHandler(reportShareFragment, 0);
+                FunctionAdapter subscribeAdapter = new FunctionAdapter(7, onSubscribe);
+                xu.o subscribedSource = new xu.o(salesInvoice, subscribeAdapter);
+
+                DeferredActionRunnable action = new DeferredActionRunnable(9, reportShareFragment);
+                mu.e flow = new xu.l(subscribedSource, action, 0);
+
+                // Type 9 reaches ShareHandler's default error branch, which does not hide that
+                // toast.
+                ShareHandler onError = new ShareHandler(reportShareFragment, 9);
+                return flow.e(new FunctionAdapter(12, onError));
+            }
+        }
+    }
+}

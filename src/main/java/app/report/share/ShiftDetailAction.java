@@ -1,0 +1,155 @@
+package app.report.share;
+
+import android.util.Base64;
+import android.view.View;
+
+import adapters.LambdaAdapter;
+
+import alerts.ErrorOptions;
+
+import app.base.BaseDialogFragment;
+import app.session.SessionManager;
+
+import com.bumptech.glide.l;
+import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
+import com.velsalia.mobile.data.dto.wa.DradeMexRequest;
+import com.velsalia.mobile.report.viewmodel.ShiftDetailViewModel;
+
+import Fu.n_2;
+
+import helpers.ExceptionHelper;
+
+import Ru.k_2;
+
+import Su.w_2;
+
+import java.io.File;
+
+/**
+ * One callback class for the shift report share screen. Kind picks the step, so each kind number
+ * must match the role its call site expects.
+ */
+public final class ShiftDetailAction implements k_2 {
+    public final int kind;
+    public final ShiftDetailShareFragment fragment;
+
+    public ShiftDetailAction(ShiftDetailShareFragment fragment, int kind) {
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object e(Object obj) {
+        n_2 unit = n_2.a;
+        ShiftDetailShareFragment fragment = this.fragment;
+        switch (this.kind) {
+            case 0: {
+                // Share the shift report through WhatsApp
+                View view = (View) obj;
+                Su.k_2.f(view, "it");
+                // Limited accounts get the FirstTimeCloseDialogKt dialog instead of the share
+                // flow.
+                if (SessionManager.account.limited) {
+                    FirstTimeCloseDialogKt.show(fragment);
+                } else {
+                    // Holds the template name. ShiftPrintAction kind 0 writes it and kind 1 reads
+                    // it, so both must get this same holder. It stays "" until the first write.
+                    w_2 templateName = new w_2();
+                    templateName.H = "";
+                    mu.e templates = ((ShiftDetailViewModel) fragment.viewModelDelegate.getValue()).templateSource.getTemplate();
+                    ShiftPrintAction createPdf = new ShiftPrintAction(templateName, fragment, 0);
+                    // The steps run in order: template, then PDF file, then upload of that file,
+                    // then sharing the returned link.
+                    mu.e pdfFile = templates.g(new LambdaAdapter(16, createPdf));
+                    ShiftDetailAction upload = new ShiftDetailAction(fragment, 1);
+                    mu.e uploaded = pdfFile.g(new LambdaAdapter(17, upload));
+                    ShiftPrintAction share = new ShiftPrintAction(fragment, templateName, 1);
+                    LambdaAdapter successAdapter = new LambdaAdapter(18, share);
+                    ShiftDetailAction onError = new ShiftDetailAction(fragment, 2);
+                    LambdaAdapter errorAdapter = new LambdaAdapter(19, onError);
+                    tu.f observer = new tu.f(successAdapter, errorAdapter);
+                    uploaded.m(observer);
+                    ou.b_2 disposables = fragment.compositeDisposable;
+                    Su.k_2.g(disposables, "compositeDisposable");
+                    // The observer is kept in the fragment's compositeDisposable alongside its
+                    // other subscriptions.
+                    disposables.d(observer);
+                }
+                return unit;
+            }
+            case 1: {
+                File file = (File) obj;
+                Su.k_2.f(file, "it");
+                ShiftDetailViewModel viewModel = (ShiftDetailViewModel) fragment.viewModelDelegate.getValue();
+                String name = file.getName();
+                Su.k_2.e(name, "getName(...)");
+                // The whole file is encoded in memory. Flag 2 is NO_WRAP, so the string has no
+                // line breaks; 3,000 bytes become 4,000 characters.
+                String encoded = Base64.encodeToString(l.A(file), 2);
+                Su.k_2.e(encoded, "encodeToString(...)");
+                return viewModel.uploadFile(new DradeMexRequest(name, "pdf", encoded));
+            }
+            case 2: {
+                // Error step of the WhatsApp chain. That chain shows no loading view, so none is
+                // hidden here.
+                Throwable error = (Throwable) obj;
+                Su.k_2.c(error);
+                fragment.handleError(error, new ErrorOptions(12, false));
+                return unit;
+            }
+            case 3: {
+                // Share the shift report file through e-mail
+                View view = (View) obj;
+                Su.k_2.f(view, "it");
+                w_2 templateName = new w_2();
+                templateName.H = "";
+                mu.e templates = ((ShiftDetailViewModel) fragment.viewModelDelegate.getValue()).templateSource.getTemplate();
+                // Same template-to-PDF step as kind 0, but the file is shared directly by e-mail
+                // with no upload.
+                ShiftPrintAction createPdf = new ShiftPrintAction(templateName, fragment, 2);
+                mu.e pdfFile = templates.g(new LambdaAdapter(20, createPdf));
+                // Kind 5 shows loading when the chain starts. Success (ShiftPrintAction kind 3)
+                // and errors (kind 6 here) both hide it.
+                ShiftDetailAction onSubscribe = new ShiftDetailAction(fragment, 5);
+                LambdaAdapter subscribeAdapter = new LambdaAdapter(21, onSubscribe);
+                ru.b_2 onComplete = ru.d_2.b;
+                ShiftPrintAction share = new ShiftPrintAction(fragment, templateName, 3);
+                LambdaAdapter successAdapter = new LambdaAdapter(22, share);
+                ShiftDetailAction onError = new ShiftDetailAction(fragment, 6);
+                LambdaAdapter errorAdapter = new LambdaAdapter(15, onError);
+                tu.f observer = new tu.f(successAdapter, errorAdapter);
+                try {
+                    pdfFile.m(new tu.e(observer, subscribeAdapter, onComplete));
+                } catch (NullPointerException e) {
+                    throw e;
+                } catch (Throwable e) {
+                    throw ExceptionHelper.newNullPointer(e, e, "Actually not, but can't throw other exceptions due to RS", e);
+                }
+                ou.b_2 disposables = fragment.compositeDisposable;
+                Su.k_2.g(disposables, "compositeDisposable");
+                disposables.d(observer);
+                return unit;
+            }
+            case 4: {
+                View view = (View) obj;
+                Su.k_2.f(view, "it");
+                fragment.q1().g().c();
+                return unit;
+            }
+            case 5: {
+                // Starts loading for the e-mail chain, paired with the hideLoading calls on
+                // success and error.
+                BaseDialogFragment.showLoading(fragment, null, 3);
+                return unit;
+            }
+            default: {
+                Throwable error = (Throwable) obj;
+                // Hides the loading view from kind 5 before the error is reported.
+                fragment.hideLoading();
+                Su.k_2.c(error);
+                fragment.handleError(error, new ErrorOptions(12, false));
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,96 @@
+package app.report.share2;
+
+import app.home2.ChainedDispatcher;
+import app.report.model.ShareArg;
+
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+import com.velsalia.mobile.report.ui.portrait.share.TransactionReportShareActivity;
+import com.velsalia.mobile.report.viewmodel.ReportViewModel;
+
+import functions.Function0;
+
+import kotlin.Unit;
+
+import operators.BaseSource;
+import operators.CombinedSource;
+import operators.ErrorHookSource;
+import operators.ScheduledSource;
+import operators.SubscribeHookSource;
+
+import reactive.Flow;
+
+/**
+ * Deferred actions of the transaction share screen; {@link #mode} selects which one runs.
+ */
+public final class ReportShareCallable implements Function0 {
+    /**
+     * The mode picks the action. Mode 0 loads the sales invoice and mode 1 loads the receipt, each
+     * behind a loading indicator. Any other value refreshes the contact fields and share buttons.
+     */
+    public final int mode;
+    public final TransactionReportShareActivity activity;
+
+    public ReportShareCallable(TransactionReportShareActivity activity, int mode) {
+        this.mode = mode;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke() {
+        BaseSource result = null;
+        TransactionReportShareActivity activity = this.activity;
+        switch (mode) {
+            case 0:
+                {
+                    ShareArg detail = activity.getTransactionDetail();
+                    if (detail != null) {
+                        String number = detail.transactionNumber;
+                        if (number != null) {
+                            ScheduledSource source = NumberingHelpers.applyIoThenMainThreadSingle(
+                                    ((ReportViewModel) activity.reportViewModel.getValue()).getSalesInvoice(activity, number));
+                            ShareActionHandler showLoading = new ShareActionHandler(activity, 8);
+                            ChainedDispatcher onSubscribe = new ChainedDispatcher(26, showLoading);
+                            SubscribeHookSource withLoading = new SubscribeHookSource(source, onSubscribe);
+                            ActivityDismissRunnable hideLoading = new ActivityDismissRunnable(activity, 1);
+                            // In this chain the dismiss step wraps the subscribe hook and the
+                            // error hook is attached last. Case 1 attaches the error hook first
+                            // and the dismiss step last.
+                            Flow withFinally = new CombinedSource(withLoading, hideLoading, 0);
+                            ShareActionHandler onError = new ShareActionHandler(activity, 9);
+                            // The error handler for the invoice load is ShareActionHandler mode 9,
+                            // which reaches that class's default branch.
+                            result = withFinally.doOnError(new ChainedDispatcher(27, onError));
+                        }
+                    }
+                    return result;
+                }
+            case 1:
+                {
+                    ShareArg detail = activity.getTransactionDetail();
+                    if (detail != null) {
+                        String number = detail.transactionNumber;
+                        if (number != null) {
+                            ScheduledSource source = NumberingHelpers.applyIoThenMainThreadSingle(
+                                    ((ReportViewModel) activity.reportViewModel.getValue()).getReceiptByNumber(activity, number));
+                            ShareActionHandler showLoading = new ShareActionHandler(activity, 3);
+                            ChainedDispatcher onSubscribe = new ChainedDispatcher(24, showLoading);
+                            Flow withLoading = new SubscribeHookSource(source, onSubscribe);
+                            ShareActionHandler onError = new ShareActionHandler(activity, 4);
+                            ErrorHookSource withErrorHandling = withLoading.doOnError(new ChainedDispatcher(25, onError));
+                            ActivityDismissRunnable hideLoading = new ActivityDismissRunnable(activity, 0);
+                            result = new CombinedSource(withErrorHandling, hideLoading, 0);
+                        }
+                    }
+                    return result;
+                }
+            default:
+                {
+                    // AwsUploadHandler uses this branch, passing mode 2, as the callback it hands
+                    // to sendWhatsAppMessage.
+                    activity.fillContactFields(true);
+                    activity.setupShareButtons();
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

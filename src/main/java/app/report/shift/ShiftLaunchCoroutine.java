@@ -1,0 +1,43 @@
+package app.report.shift;
+
+import coroutine.Continuation;
+import coroutines2.CoroutineSingletons;
+import coroutines3.SuspendLambda;
+import functions.Function0;
+import functions.Function2;
+import lang.Unit;
+import shaded.CoroutineScope;
+
+/**
+ * Suspend lambda taking a scope and a continuation. It runs the action once and returns Unit
+ * without ever suspending.
+ */
+public final class ShiftLaunchCoroutine extends SuspendLambda implements Function2 {
+    public final Function0 action;
+
+    public ShiftLaunchCoroutine(Function0 action, Continuation continuation) {
+        super(2, continuation);
+        this.action = action;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new ShiftLaunchCoroutine(this.action, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        // Each invocation builds a fresh instance through create and runs it with Unit as the
+        // resume value.
+        return ((ShiftLaunchCoroutine) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        com.bumptech.glide.g.K(obj);
+        this.action.invoke();
+        return Unit.INSTANCE;
+    }
+}

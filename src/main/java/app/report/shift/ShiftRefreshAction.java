@@ -1,0 +1,36 @@
+package app.report.shift;
+
+import app.report6.OnResetCustomStartAndEndDateFilter;
+import com.velsalia.mobile.report.viewmodel.section.ReportShiftViewModel;
+import functions.Function0;
+import lang.Unit;
+
+/**
+ * Clears the custom start and end dates, then runs the follow-up action. The reset event is always
+ * sent before the action, and both classId branches behave alike.
+ */
+public final class ShiftRefreshAction implements Function0 {
+    public final int classId;
+    public final ReportShiftViewModel viewModel;
+    public final Function0 action;
+
+    public ShiftRefreshAction(ReportShiftViewModel reportShiftViewModel, Function0 action, int classId) {
+        this.classId = classId;
+        this.viewModel = reportShiftViewModel;
+        this.action = action;
+    }
+
+    @Override // functions.Function0
+    public final Object invoke() {
+        switch (this.classId) {
+            case 0:
+                this.viewModel.onEvent(OnResetCustomStartAndEndDateFilter.INSTANCE);
+                this.action.invoke();
+                return Unit.INSTANCE;
+            default:
+                this.viewModel.onEvent(OnResetCustomStartAndEndDateFilter.INSTANCE);
+                this.action.invoke();
+                return Unit.INSTANCE;
+        }
+    }
+}

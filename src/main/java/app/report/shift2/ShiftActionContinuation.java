@@ -1,0 +1,47 @@
+package app.report.shift2;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Coroutine body that runs the captured action once, then returns Unit.
+ */
+public final class ShiftActionContinuation extends Lu.i_2 implements Function2 {
+    public final Function0 action;
+
+    public ShiftActionContinuation(Function0 function0, Continuation continuation) {
+        super(2, continuation);
+        this.action = function0;
+    }
+
+    @Override
+    public final Continuation p(Continuation continuation, Object obj) {
+        return new ShiftActionContinuation(this.action, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope scope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
+        // Each call builds a fresh copy bound to the given continuation, so repeated launches
+        // never share progress.
+        ShiftActionContinuation actionContinuation = (ShiftActionContinuation) p(continuation, scope);
+        Unit unit = Unit.INSTANCE;
+        actionContinuation.x(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object x(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        com.bumptech.glide.g.K(obj);
+        // The action runs synchronously, so it finishes before x returns.
+        this.action.invoke();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package app.report.shift2;
+
+import androidx.compose.foundation.layout.m0_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.o;
+
+import app.database.dao.Dividers;
+import app.shift.EmployeePrideBex;
+
+import com.google.android.gms.internal.measurement.I1_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Row content for an indexed lazy list of EmployeePrideBex values. A single shared instance
+ * works because it captures no state.
+ */
+public final class ShiftListItemContent implements Function5 {
+    public static final ShiftListItemContent INSTANCE = new ShiftListItemContent();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
+        LazyItemScope itemsIndexed = (LazyItemScope) obj;
+        ((Number) obj2).intValue();
+        EmployeePrideBex value = (EmployeePrideBex) obj3;
+        o composer = (o) obj4;
+        int intValue = ((Number) obj5).intValue();
+        Intrinsics.checkNotNullParameter(itemsIndexed, "$this$itemsIndexed");
+        Intrinsics.checkNotNullParameter(value, "value");
+
+        I1_2.t(androidx.compose.foundation.layout.b_2.w(m0_2.e(androidx.compose.ui.j_2.b, 1.0f), 16, 16),
+                value, composer, ((intValue >> 3) & 112));
+        // A divider follows every row's content, including the last row.
+        Dividers.showDivider(0.0f, 6, 6, 0L, composer, androidx.compose.foundation.layout.b_2.x(androidx.compose.ui.j_2.b, 16, 0.0f, 2));
+        return Unit.INSTANCE;
+    }
+}

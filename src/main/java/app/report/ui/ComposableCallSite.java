@@ -1,0 +1,284 @@
+package app.report.ui;
+
+import androidx.compose.runtime.Q_2;
+import androidx.compose.runtime.o;
+import androidx.compose.runtime.p_2;
+import androidx.compose.ui.m_2;
+import app.database.dao.BillSummaryKt;
+import app.database.dao.BlissNotFoundScreen;
+import app.database.dao.StateHolder;
+import app.database.query.SideSheetEdgeHelper;
+import app.dispatch3.AppUtils;
+import app.expense.ExpenseViewModel;
+import app.mapping.CydeVanRenderer;
+import app.order.state.SaveOrderProcessUiState;
+import app.printer.ui2.PrinterInfoFragment;
+import app.reserve.ui.FormScreenDimen;
+import app.sales.promo.ComposeScreens;
+import app.setting.other.OtherSettingDimen;
+import app.ui.components.ButtonSpec;
+import app.window.DeviceModeScreenDimen;
+import com.velsalia.mobile.abstraction.helper.config.PosAppOrientation;
+import com.velsalia.mobile.database.entities.device.DeviceEntityMode;
+import com.velsalia.mobile.report.viewmodel.section.ReportReturnProductViewModel;
+import com.velsalia.mobile.report.viewmodel.section.ReportSalesReceiptViewModel;
+import com.google.android.gms.internal.measurement.A1_2;
+
+import java.math.BigDecimal;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+// Restarts one of several composables with its captured arguments; variant selects the target.
+public final class ComposableCallSite implements Function2 {
+    /**
+     * Selects which composable invoke calls. The typed constructors fix it to 0, 1, 3, 5, 6 or 8;
+     * 2, 4 and 7 are reachable only through the general constructor.
+     */
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+    public final Object seventh;
+    /**
+     * Usually passed on after its lowest bit is set. In variant 3 it is instead a plain argument
+     * of ratingForm.
+     */
+    public final int firstInt;
+    /**
+     * Passed unchanged as the last argument, except in variant 3, where this is the value whose
+     * lowest bit is set.
+     */
+    public final int secondInt;
+
+    /**
+     * Stores obj through obj7 into first through seventh in order. Callers must lay out the
+     * arguments exactly as the matching case in invoke reads them back.
+     */
+    public ComposableCallSite(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, Object obj7, int i, int i2, int variant) {
+        this.variant = variant;
+        this.first = obj;
+        this.second = obj2;
+        this.sixth = obj6;
+        this.seventh = obj7;
+        this.third = obj3;
+        this.fourth = obj4;
+        this.fifth = obj5;
+        this.firstInt = i;
+        this.secondInt = i2;
+    }
+
+    /**
+     * Fields are filled out of parameter order: function15 goes to fifth and the two Function0
+     * arguments to sixth and seventh, as case 0 expects.
+     */
+    public ComposableCallSite(ReportReturnProductViewModel reportReturnProductViewModel, Function3 function3, Function1 function1, Function1 onDismissRequest, Function0 confirmButton, Function0 dismissButton, Function1 function15, int i, int i2) {
+        this.variant = 0;
+        this.first = reportReturnProductViewModel;
+        this.second = function3;
+        this.third = function1;
+        this.fourth = onDismissRequest;
+        this.sixth = confirmButton;
+        this.seventh = dismissButton;
+        this.fifth = function15;
+        this.firstInt = i;
+        this.secondInt = i2;
+    }
+
+    /**
+     * str lands in seventh and function0 in sixth; case 1 reads them back from those fields.
+     */
+    public ComposableCallSite(ExpenseViewModel expenseViewModel, ReportSalesReceiptViewModel reportSalesReceiptViewModel, String str, Function0 function0, Function1 function1, Function1 function12, Function1 confirmButton, int i, int i2) {
+        this.variant = 1;
+        this.first = expenseViewModel;
+        this.second = reportSalesReceiptViewModel;
+        this.seventh = str;
+        this.sixth = function0;
+        this.third = function1;
+        this.fourth = function12;
+        this.fifth = confirmButton;
+        this.firstInt = i;
+        this.secondInt = i2;
+    }
+
+    /**
+     * Unlike the other constructors, i is kept as an ordinary argument and i2 becomes the value
+     * whose lowest bit is set (see case 3).
+     */
+    public ComposableCallSite(m_2 modifier, ButtonSpec buttonSpec, int i, Function1 function1, String str, Function1 function12, Function0 function0, Function0 function02, int i2) {
+        this.variant = 3;
+        this.first = modifier;
+        this.second = buttonSpec;
+        this.firstInt = i;
+        this.third = function1;
+        this.fifth = str;
+        this.fourth = function12;
+        this.sixth = function0;
+        this.seventh = function02;
+        this.secondInt = i2;
+    }
+
+    /**
+     * posAppOrientation lands in fifth and the two Function0 arguments in sixth and seventh, as
+     * case 5 expects.
+     */
+    public ComposableCallSite(OtherSettingDimen otherSettingDimen, StateHolder stateHolder, PosAppOrientation posAppOrientation, Function0 function0, Function0 function02, Function1 function1, Function1 onDismissRequest, int i, int i2) {
+        this.variant = 5;
+        this.first = otherSettingDimen;
+        this.second = stateHolder;
+        this.fifth = posAppOrientation;
+        this.sixth = function0;
+        this.seventh = function02;
+        this.third = function1;
+        this.fourth = onDismissRequest;
+        this.firstInt = i;
+        this.secondInt = i2;
+    }
+
+    /**
+     * The state object goes to second and the first two Function0 arguments to sixth and seventh,
+     * as case 6 expects.
+     */
+    public ComposableCallSite(m_2 modifier, Function0 confirmButton, Function0 dismissButton, SaveOrderProcessUiState orderProcessState, Function0 function0, Function0 function02, Function0 function03, int i, int i2) {
+        this.variant = 6;
+        this.first = modifier;
+        this.sixth = confirmButton;
+        this.seventh = dismissButton;
+        this.second = orderProcessState;
+        this.third = function0;
+        this.fourth = function02;
+        this.fifth = function03;
+        this.firstInt = i;
+        this.secondInt = i2;
+    }
+
+    /**
+     * Variant 8 is served by the default branch. bigDecimal goes to second and function1 to third.
+     */
+    public ComposableCallSite(b0.q_2 items, Function1 function1, BigDecimal bigDecimal, Q_2 mutableState, Q_2 mutableState2, String str, Function0 onDismiss, int i, int i2) {
+        this.variant = 8;
+        this.first = items;
+        this.third = function1;
+        this.second = bigDecimal;
+        this.fourth = mutableState;
+        this.fifth = mutableState2;
+        this.seventh = str;
+        this.sixth = onDismiss;
+        this.firstInt = i;
+        this.secondInt = i2;
+    }
+
+    /**
+     * obj is cast to o, and obj2 must be an Integer or the cast throws.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        o oVar = (o) obj;
+        ((Integer) obj2).intValue();
+        // Each case casts the fields back to the types its constructor stored. A mismatch between
+        // constructor and case shows up only here, as a ClassCastException.
+        switch (this.variant) {
+            case 0:
+                ReportReturnProductViewModel viewModel = (ReportReturnProductViewModel) this.first;
+                Function3 bottomSheetContent = (Function3) this.second;
+                Function1 content = (Function1) this.third;
+                Function1 onDismiss = (Function1) this.fourth;
+                Function0 sheetState = (Function0) this.sixth;
+                Function0 isSheetVisible = (Function0) this.seventh;
+                Function1 bottomSheetContentAlignment = (Function1) this.fifth;
+                // firstInt | 1 forces the lowest bit on: 6 becomes 7, and 7 stays 7.
+                BillSummaryKt.ReportReturnProductContent(viewModel, bottomSheetContent, content, onDismiss, sheetState, isSheetVisible, bottomSheetContentAlignment, oVar, p_2.b0(this.firstInt | 1), this.secondInt);
+                return Unit.INSTANCE;
+            case 1:
+                ExpenseViewModel viewModel2 = (ExpenseViewModel) this.first;
+                ReportSalesReceiptViewModel internalOrderDetails = (ReportSalesReceiptViewModel) this.second;
+                String filterTags = (String) this.seventh;
+                Function0 actions = (Function0) this.sixth;
+                Function1 headerContent = (Function1) this.third;
+                Function1 fullBillPreview = (Function1) this.fourth;
+                Function1 summaryContent = (Function1) this.fifth;
+                com.google.common.util.concurrent.l.x(viewModel2, internalOrderDetails, filterTags, actions, headerContent, fullBillPreview, summaryContent, oVar, p_2.b0(this.firstInt | 1), this.secondInt);
+                return Unit.INSTANCE;
+            case 2:
+                m_2 modifier = (m_2) this.first;
+                app.window.StateHolder connectionState = (app.window.StateHolder) this.second;
+                DeviceModeScreenDimen screenDimen = (DeviceModeScreenDimen) this.third;
+                DeviceEntityMode entityMode = (DeviceEntityMode) this.fourth;
+                String serverName = (String) this.fifth;
+                String detailText = (String) this.sixth;
+                String extraText = (String) this.seventh;
+                A1_2.p(modifier, connectionState, screenDimen, entityMode, serverName, detailText, extraText, oVar, p_2.b0(this.firstInt | 1), this.secondInt);
+                return Unit.INSTANCE;
+            case 3:
+                m_2 modifier2 = (m_2) this.first;
+                ButtonSpec state = (ButtonSpec) this.second;
+                Function0 onRetry = (Function0) this.sixth;
+                Function0 onDismiss2 = (Function0) this.seventh;
+                Function1 onDataChanged = (Function1) this.third;
+                Function1 listState = (Function1) this.fourth;
+                String filterTags2 = (String) this.fifth;
+                // Here firstInt is a plain argument and secondInt gets the bit step, the reverse
+                // of the other cases.
+                CydeVanRenderer.ratingForm(modifier2, state, this.firstInt, onDataChanged, filterTags2, listState, onRetry, onDismiss2, oVar, p_2.b0(this.secondInt | 1));
+                return Unit.INSTANCE;
+            case 4:
+                m_2 modifier3 = (m_2) this.first;
+                String fieldLabel = (String) this.second;
+                String selectedTime = (String) this.third;
+                String errorMessage = (String) this.fourth;
+                FormScreenDimen formScreenDimen = (FormScreenDimen) this.fifth;
+                Function0 listState2 = (Function0) this.sixth;
+                String filterTags3 = (String) this.seventh;
+                AppUtils.TimeInputField(modifier3, fieldLabel, selectedTime, errorMessage, formScreenDimen, listState2, filterTags3, oVar, p_2.b0(this.firstInt | 1), this.secondInt);
+                return Unit.INSTANCE;
+            case 5:
+                OtherSettingDimen modifier4 = (OtherSettingDimen) this.first;
+                StateHolder connectionState2 = (StateHolder) this.second;
+                PosAppOrientation otherBranchUIConfig = (PosAppOrientation) this.fifth;
+                Function0 onRetryConnection2 = (Function0) this.sixth;
+                Function0 onSwitchBranch = (Function0) this.seventh;
+                Function1 onSettingsMenuClick = (Function1) this.third;
+                Function1 fullscreen = (Function1) this.fourth;
+                BlissNotFoundScreen.appScreen(modifier4, connectionState2, otherBranchUIConfig, onRetryConnection2, onSwitchBranch, onSettingsMenuClick, fullscreen, oVar, p_2.b0(this.firstInt | 1), this.secondInt);
+                return Unit.INSTANCE;
+            case 6:
+                m_2 modifier5 = (m_2) this.first;
+                Function0 fullBillPreview2 = (Function0) this.sixth;
+                Function0 listState3 = (Function0) this.seventh;
+                SaveOrderProcessUiState orderProcessState = (SaveOrderProcessUiState) this.second;
+                Function0 returnBillKey = (Function0) this.third;
+                Function0 groupedItems = (Function0) this.fourth;
+                Function0 onAttachFile = (Function0) this.fifth;
+                SideSheetEdgeHelper.ReturnDetailScreen(modifier5, fullBillPreview2, listState3, orderProcessState, returnBillKey, groupedItems, onAttachFile, oVar, p_2.b0(this.firstInt | 1), this.secondInt);
+                return Unit.INSTANCE;
+            case 7:
+                PrinterInfoFragment fragment = (PrinterInfoFragment) this.first;
+                m_2 modifier6 = (m_2) this.second;
+                String iconRes = (String) this.third;
+                String msg = (String) this.fourth;
+                String btnName = (String) this.fifth;
+                Function0 actions2 = (Function0) this.sixth;
+                Function0 itemCallback = (Function0) this.seventh;
+                fragment.PrinterActionCard(modifier6, iconRes, msg, btnName, actions2, itemCallback, oVar, p_2.b0(this.firstInt | 1), this.secondInt);
+                return Unit.INSTANCE;
+            // Handles variant 8 and any value not listed above. Its casts throw unless the fields
+            // hold the SerialNumberInput argument types.
+            default:
+                b0.q_2 listState4 = (b0.q_2) this.first;
+                Function1 onValueChange = (Function1) this.third;
+                BigDecimal value = (BigDecimal) this.second;
+                Q_2 hasLiveQueryListener = (Q_2) this.fourth;
+                Q_2 bannerDismissed = (Q_2) this.fifth;
+                String filterTags4 = (String) this.seventh;
+                Function0 actions3 = (Function0) this.sixth;
+                ComposeScreens.SerialNumberInput(listState4, onValueChange, value, hasLiveQueryListener, bannerDismissed, filterTags4, actions3, oVar, p_2.b0(this.firstInt | 1), this.secondInt);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,179 @@
+package app.report.ui;
+
+import G0.b_2;
+import app.compose.RegisterState;
+import app.dialogs.InputDialogs;
+import app.editor.ProductEditor;
+import app.kds.compose.StatDetailSection;
+import app.kds.compose.UiHelpers;
+import app.torratix.StatDetailDimen;
+import app.fenranex.TorraTixEditDimen;
+import app.fenranex.TorraTixEditFormState;
+import app.payment.event.InputSalesPaymentUiState;
+import app.pos.ui.PosComposeKt;
+import app.printer.config.ConfigScreenDimen;
+import app.printer.ui.CustomerSection;
+import com.velsalia.mobile.report.viewmodel.section.ReportTorraTixViewModel;
+import compose2.MoneyState;
+import java.math.BigDecimal;
+
+// Composable content lambdas merged into one class; kind selects the body and the captured values
+public final class ComposeContentLambda implements Ru.n_2 {
+    /**
+     * Slots first to seventh change meaning with kind; each constructor fixes kind and stores its
+     * arguments in the slots that kind's case reads.
+     */
+    public final int kind;
+    public final int changed;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+    public final Object seventh;
+
+    /**
+     * Kind 7: form state and dimen go to the first two slots, and the five actions go to third
+     * through seventh in argument order.
+     */
+    public ComposeContentLambda(int changed, Ru.a_2 firstAction, Ru.a_2 secondAction, Ru.a_2 thirdAction, Ru.a_2 fourthAction, Ru.a_2 fifthAction, TorraTixEditDimen dimen, TorraTixEditFormState formState) {
+        this.kind = 7;
+        this.first = formState;
+        this.second = dimen;
+        this.third = firstAction;
+        this.fourth = secondAction;
+        this.fifth = thirdAction;
+        this.sixth = fourthAction;
+        this.seventh = fifthAction;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object u(Object obj, Object obj2) {
+        Fu.n_2 unit = Fu.n_2.a;
+        // Each case casts slots to the types its constructor stored, so a slot moved in one place
+        // must move in the other; third is an action in most kinds but a String in kind 6.
+        switch (this.kind) {
+            case 0:
+                ((Integer) obj2).intValue();
+                // sixth is passed before fifth because the kind 0 constructor stores itemContent
+                // in sixth and thirdAction in fifth.
+                UiHelpers.ReportTorraTixScreen((ReportTorraTixViewModel) this.first, (Ru.o) this.second, (Ru.a_2) this.third, (Ru.a_2) this.fourth, (Ru.n_2) this.sixth, (Ru.a_2) this.fifth, (Ru.k_2) this.seventh, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.p_2.b0(this.changed | 1));
+                return unit;
+            case 1:
+                ((Integer) obj2).intValue();
+                // fifth holds the flow and goes third in this call.
+                StatDetailSection.StatDetailContent((b_2) this.first, (StatDetailDimen) this.second, (mw.k_2) this.fifth, (Ru.a_2) this.third, (Ru.q_2) this.sixth, (Ru.k_2) this.seventh, (Ru.a_2) this.fourth, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.p_2.b0(this.changed | 1));
+                return unit;
+            case 2:
+                ((Integer) obj2).intValue();
+                // third holds the action, which goes last.
+                PosComposeKt.TotalsSection((androidx.compose.ui.m_2) this.first, (BigDecimal) this.second, (String) this.fourth, (String) this.fifth, (tx.t_2) this.sixth, (BigDecimal) this.seventh, (Ru.a_2) this.third, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.p_2.b0(this.changed | 1));
+                return unit;
+            case 3:
+                ((Integer) obj2).intValue();
+                InputDialogs.InputDialog((Ru.a_2) this.third, (String) this.first, (String) this.second, (String) this.fourth, (String) this.fifth, (Ru.k_2) this.seventh, (Ru.k_2) this.sixth, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.p_2.b0(this.changed | 1));
+                return unit;
+            case 4:
+                ((Integer) obj2).intValue();
+                // Kinds 4 and 5 come only from the constructor taking kind; its function argument
+                // in fifth is cast to Ru.a_2 here and to Ru.k_2 in kind 5.
+                PosComposeKt.TransactionSearchBar((androidx.compose.foundation.layout.j0_2) this.first, (RegisterState) this.second, (Ru.k_2) this.seventh, (Ru.a_2) this.third, (Ru.a_2) this.fourth, (Ru.a_2) this.fifth, (Ru.k_2) this.sixth, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.p_2.b0(this.changed | 1));
+                return unit;
+            case 5:
+                ((Integer) obj2).intValue();
+                com.google.common.util.concurrent.l.p((androidx.compose.ui.m_2) this.first, (InputSalesPaymentUiState) this.second, (Ru.k_2) this.seventh, (Ru.a_2) this.third, (Ru.a_2) this.fourth, (Ru.k_2) this.fifth, (Ru.k_2) this.sixth, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.p_2.b0(this.changed | 1));
+                return unit;
+            case 6:
+                ((Integer) obj2).intValue();
+                CustomerSection.LabeledTextField((androidx.compose.ui.m_2) this.first, (String) this.second, (String) this.third, (ConfigScreenDimen) this.fourth, (MoneyState) this.fifth, (Ru.k_2) this.seventh, (String) this.sixth, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.p_2.b0(this.changed | 1));
+                return unit;
+            // Serves kind 7 and any kind with no case of its own.
+            default:
+                ((Integer) obj2).intValue();
+                ProductEditor.ProductEditorScreen((TorraTixEditFormState) this.first, (TorraTixEditDimen) this.second, (Ru.a_2) this.third, (Ru.a_2) this.fourth, (Ru.a_2) this.fifth, (Ru.a_2) this.sixth, (Ru.a_2) this.seventh, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.p_2.b0(this.changed | 1));
+                return unit;
+        }
+    }
+
+    public ComposeContentLambda(b_2 value, StatDetailDimen dimen, mw.k_2 flow, Ru.a_2 firstAction, Ru.q_2 itemContent, Ru.k_2 callback, Ru.a_2 secondAction, int changed) {
+        this.kind = 1;
+        this.first = value;
+        this.second = dimen;
+        this.fifth = flow;
+        this.third = firstAction;
+        this.sixth = itemContent;
+        this.seventh = callback;
+        this.fourth = secondAction;
+        this.changed = changed;
+    }
+
+    /**
+     * Kind 3: the action goes to third and the two callbacks go to seventh then sixth, the order
+     * in which the case passes them.
+     */
+    public ComposeContentLambda(Ru.a_2 action, String firstText, String secondText, String thirdText, String fourthText, Ru.k_2 firstCallback, Ru.k_2 secondCallback, int changed) {
+        this.kind = 3;
+        this.third = action;
+        this.first = firstText;
+        this.second = secondText;
+        this.fourth = thirdText;
+        this.fifth = fourthText;
+        this.seventh = firstCallback;
+        this.sixth = secondCallback;
+        this.changed = changed;
+    }
+
+    public ComposeContentLambda(androidx.compose.ui.m_2 modifier, String firstText, String secondText, ConfigScreenDimen dimen, MoneyState moneyState, Ru.k_2 callback, String thirdText, int changed) {
+        this.kind = 6;
+        this.first = modifier;
+        this.second = firstText;
+        this.third = secondText;
+        this.fourth = dimen;
+        this.fifth = moneyState;
+        this.seventh = callback;
+        this.sixth = thirdText;
+        this.changed = changed;
+    }
+
+    public ComposeContentLambda(androidx.compose.ui.m_2 modifier, BigDecimal firstDecimal, String firstText, String secondText, tx.t_2 date, BigDecimal secondDecimal, Ru.a_2 action, int changed) {
+        this.kind = 2;
+        this.first = modifier;
+        this.second = firstDecimal;
+        this.fourth = firstText;
+        this.fifth = secondText;
+        this.sixth = date;
+        this.seventh = secondDecimal;
+        this.third = action;
+        this.changed = changed;
+    }
+
+    public ComposeContentLambda(ReportTorraTixViewModel model, Ru.o content, Ru.a_2 firstAction, Ru.a_2 secondAction, Ru.n_2 itemContent, Ru.a_2 thirdAction, Ru.k_2 callback, int changed) {
+        this.kind = 0;
+        this.first = model;
+        this.second = content;
+        this.third = firstAction;
+        this.fourth = secondAction;
+        this.sixth = itemContent;
+        this.fifth = thirdAction;
+        this.seventh = callback;
+        this.changed = changed;
+    }
+
+    /**
+     * Any kind other than 4 or 5 passed here reaches a case whose casts expect another
+     * constructor's layout.
+     */
+    public ComposeContentLambda(Object firstValue, Object secondValue, Ru.k_2 firstCallback, Ru.a_2 firstAction, Ru.a_2 secondAction, Fu.a_2 function, Ru.k_2 secondCallback, int changed, int kind) {
+        this.kind = kind;
+        this.first = firstValue;
+        this.second = secondValue;
+        this.seventh = firstCallback;
+        this.third = firstAction;
+        this.fourth = secondAction;
+        this.fifth = function;
+        this.sixth = secondCallback;
+        this.changed = changed;
+    }
+}

@@ -1,0 +1,55 @@
+package app.report.ui;
+
+import app.kds.compose.UiHelpers;
+import app.mapping.CydeVanRenderer;
+import app.printer.ui.CommonUtils;
+
+// Composable text lambdas merged into one class; kind selects the body
+public final class ComposeStringLambda implements Ru.n_2 {
+    public final int kind;
+    public final int value;
+    public final String text;
+    public final int changed;
+
+    /**
+     * The general constructor takes kind as given; kinds 0 and 1 have cases, and every other value
+     * runs the kind 2 body.
+     */
+    public ComposeStringLambda(String text, int value, int changed, int kind) {
+        this.kind = kind;
+        this.text = text;
+        this.value = value;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object u(Object obj, Object obj2) {
+        Fu.n_2 unit = Fu.n_2.a;
+        switch (this.kind) {
+            case 0:
+                ((Integer) obj2).intValue();
+                // All three bodies pass value, the flags with bit 0 set, the composer, and then
+                // text last.
+                UiHelpers.EdcDisplayName(this.value, androidx.compose.runtime.p_2.b0(this.changed | 1), (androidx.compose.runtime.Composer) obj, this.text);
+                return unit;
+            case 1:
+                ((Integer) obj2).intValue();
+                CydeVanRenderer.DisplayNameText(this.value, androidx.compose.runtime.p_2.b0(this.changed | 1), (androidx.compose.runtime.Composer) obj, this.text);
+                return unit;
+            default:
+                ((Integer) obj2).intValue();
+                CommonUtils.LabelText(this.value, androidx.compose.runtime.p_2.b0(this.changed | 1), (androidx.compose.runtime.Composer) obj, this.text);
+                return unit;
+        }
+    }
+
+    /**
+     * Fixes kind 2, whatever the caller intends.
+     */
+    public ComposeStringLambda(int value, int changed, String text) {
+        this.kind = 2;
+        this.value = value;
+        this.text = text;
+        this.changed = changed;
+    }
+}

@@ -1,0 +1,29 @@
+package app.report.ui
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import app.openbill.ui.DateRangeType
+import app.report6.OnUpdateChosenRange3
+import app.report6.ReportExpenseUiState
+import com.velsalia.mobile.report.viewmodel.section.ReportExpenseViewModel
+import kotlinx.coroutines.delay
+import lazy.content.CoroutineHelper
+
+/**
+ * Selects the custom range, loads the expense summary and clears the loading flag.
+ */
+suspend fun ExpenseCustomDateRefresh(
+    viewModel: ReportExpenseViewModel,
+    refreshAction: CoroutineHelper,
+    loadingState: MutableState<Boolean>,
+    uiState: State<ReportExpenseUiState>
+) {
+    viewModel.handleEvent(OnUpdateChosenRange3(range = DateRangeType.CUSTOM_DATE))
+    viewModel.loadSummary(DateRangeType.CUSTOM_DATE)
+    loadingState.value = false
+    // No outlet expenses means no delayed refresh.
+    if (uiState.value.expensesByOutlet.isEmpty()) return
+    delay(300)
+    refreshAction.run(0)
+
+}

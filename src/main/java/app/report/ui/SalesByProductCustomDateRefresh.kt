@@ -1,0 +1,41 @@
+package app.report.ui
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import app.openbill.ui.DateRangeType
+import app.report6.ReportSalesByProductUiState
+import app.report6.ReturnOnUpdateChosenRange
+import com.velsalia.mobile.report.viewmodel.section.ReportSalesByProductViewModel
+import kotlinx.coroutines.delay
+import lazy.content.CoroutineHelper
+
+/**
+ * Selects the custom range, reloads, clears the loading flag, then refreshes the selected tab's
+ * list.
+ */
+suspend fun SalesByProductCustomDateRefresh(
+    viewModel: ReportSalesByProductViewModel,
+    refreshAction: CoroutineHelper,
+    refreshAllAction: CoroutineHelper,
+    loadingState: MutableState<Boolean>,
+    uiState: State<ReportSalesByProductUiState>
+) {
+    viewModel.handleIntent(
+        ReturnOnUpdateChosenRange(
+            range = DateRangeType.CUSTOM_DATE
+        )
+    )
+    viewModel.loadByRange(DateRangeType.CUSTOM_DATE)
+    loadingState.value = false
+
+    // Tab 0 uses refreshAction, tab 1 refreshAllAction; an empty list or any other tab skips the
+    // refresh.
+    if (uiState.value.selectedTabIndex == 0 && uiState.value.salesByProducts.isNotEmpty()) {
+        delay(300)
+        refreshAction.run(0)
+    } else if (uiState.value.selectedTabIndex == 1 && uiState.value.cancelledProducts.isNotEmpty()) {
+        delay(300)
+        refreshAllAction.run(0)
+    }
+
+}

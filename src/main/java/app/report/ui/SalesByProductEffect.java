@@ -1,0 +1,48 @@
+package app.report.ui;
+
+import androidx.compose.runtime.M0_2;
+import coroutine.Continuation;
+import coroutines2.CoroutineSingletons;
+import coroutines3.SuspendLambda;
+import functions.Function2;
+import functions.Function3;
+import kotlin.Unit;
+import shaded.CoroutineScope;
+
+/** Coroutine body that only checks the incoming result and completes. */
+public final class SalesByProductEffect extends SuspendLambda implements Function2 {
+    public final Function3 $this_collectAsEffect;
+    public final M0_2 $latestEffect;
+
+    public SalesByProductEffect(Function3 content, M0_2 latestEffect, Continuation continuation) {
+        // Arity 2 matches invoke(scope, continuation).
+        super(2, continuation);
+        this.$this_collectAsEffect = content;
+        this.$latestEffect = latestEffect;
+    }
+
+    @Override
+    public final Continuation p(Continuation continuation, Object value) {
+        // Both captured values are copied into the new instance, so every run holds the same
+        // content and latest-effect holder.
+        return new SalesByProductEffect(this.$this_collectAsEffect, this.$latestEffect, continuation);
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object scope, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        SalesByProductEffect effect = (SalesByProductEffect) p((Continuation) continuation, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        // invokeSuspend returns without suspending, so the whole body completes inside this call
+        // and Unit is returned directly.
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        com.bumptech.glide.g.K(result);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package app.report.ui
+
+import androidx.compose.runtime.State
+import app.openbill.ui.DateRangeType
+import app.report6.ReportSalesByProductUiState
+import reportstate.ProductOnUpdateCustomStartAndEndDate
+import com.velsalia.mobile.report.viewmodel.section.ReportSalesByProductViewModel
+import kotlinx.coroutines.delay
+import lazy.content.CoroutineHelper
+
+/**
+ * Reapplies the stored range to the product report, then refreshes the selected tab's list as the
+ * custom-date path does.
+ */
+suspend fun SalesByProductFilterRefresh(
+    viewModel: ReportSalesByProductViewModel,
+    refreshAction: CoroutineHelper,
+    refreshAllAction: CoroutineHelper,
+    uiState: State<ReportSalesByProductUiState>
+) {
+    when (uiState.value.choseRange) {
+        DateRangeType.CUSTOM_DATE -> {
+            // Custom ranges send the stored start and end dates instead of reloading by range.
+            viewModel.handleIntent(
+                ProductOnUpdateCustomStartAndEndDate(
+                    customStartDate = uiState.value.closeRange.first,
+                    customEndDate = uiState.value.closeRange.second
+                )
+            )
+        }
+        // Returns before any load or refresh.
+        DateRangeType.DUMMY_DATA -> return
+        else -> viewModel.loadByRange(uiState.value.choseRange)
+
+    }
+
+    if (uiState.value.selectedTabIndex == 0 && uiState.value.salesByProducts.isNotEmpty()) {
+        delay(300)
+        refreshAction.run(0)
+    } else if (uiState.value.selectedTabIndex == 1 && uiState.value.cancelledProducts.isNotEmpty()) {
+        delay(300)
+        refreshAllAction.run(0)
+    }
+
+}

@@ -1,0 +1,46 @@
+package app.report.ui;
+
+import coroutine.Continuation;
+import coroutines2.CoroutineSingletons;
+import coroutines3.SuspendLambda;
+import functions.Function0;
+import functions.Function2;
+import kotlin.Unit;
+import shaded.CoroutineScope;
+
+/** Coroutine body that runs the given action once. */
+public final class SalesByProductSuspendAction extends SuspendLambda implements Function2 {
+    public final Function0 $action;
+
+    public SalesByProductSuspendAction(Function0 action, Continuation continuation) {
+        // Arity 2 matches invoke(scope, continuation).
+        super(2, continuation);
+        this.$action = action;
+    }
+
+    @Override
+    public final Continuation p(Continuation continuation, Object value) {
+        // Each start gets a fresh instance bound to the new continuation and carrying the same
+        // action.
+        return new SalesByProductSuspendAction(this.$action, continuation);
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object scope, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        SalesByProductSuspendAction suspendAction = (SalesByProductSuspendAction) p((Continuation) continuation, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        // The body never suspends, so the action runs during this call and Unit is returned
+        // whatever invokeSuspend yields.
+        suspendAction.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        com.bumptech.glide.g.K(result);
+        this.$action.invoke();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package app.report.ui
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import app.openbill.ui.DateRangeType
+import app.report6.ReportSalesByPromoUiState
+import app.report6.SalesOnUpdateChosenRange
+import com.velsalia.mobile.report.viewmodel.section.ReportSalesByPromoViewModel
+import kotlinx.coroutines.delay
+import lazy.content.CoroutineHelper
+
+/**
+ * Selects the custom range, reloads the promo report and refreshes its list when it has items.
+ */
+suspend fun SalesByPromoCustomDateRefresh(
+    viewModel: ReportSalesByPromoViewModel,
+    refreshAction: CoroutineHelper,
+    loadingState: MutableState<Boolean>,
+    uiState: State<ReportSalesByPromoUiState>
+) {
+    viewModel.handleIntent(
+        SalesOnUpdateChosenRange(
+            range = DateRangeType.CUSTOM_DATE
+        )
+    )
+
+    // Here the loading flag clears before the load call, not after it.
+    loadingState.value = false
+    viewModel.loadByRange(DateRangeType.CUSTOM_DATE)
+    if (uiState.value.promoDomain.items.isNotEmpty()) {
+        delay(300)
+        refreshAction.run(0)
+    }
+}

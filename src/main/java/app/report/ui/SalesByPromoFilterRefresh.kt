@@ -1,0 +1,26 @@
+package app.report.ui
+
+import androidx.compose.runtime.State
+import app.openbill.ui.DateRangeType
+import app.report6.ReportSalesByPromoUiState
+import com.velsalia.mobile.report.viewmodel.section.ReportSalesByPromoViewModel
+import kotlinx.coroutines.delay
+import lazy.content.CoroutineHelper
+
+/**
+ * Reloads the promo report by the stored range; DUMMY_DATA skips everything. A non-empty list
+ * refreshes after 300 ms.
+ */
+suspend fun SalesByPromoFilterRefresh(
+    viewModel: ReportSalesByPromoViewModel,
+    refreshAction: CoroutineHelper,
+    uiState: State<ReportSalesByPromoUiState>
+) {
+    if (uiState.value.choseRange == DateRangeType.DUMMY_DATA) return
+    viewModel.loadByRange(uiState.value.choseRange)
+
+    if (uiState.value.promoDomain.items.isNotEmpty()) {
+        delay(300)
+        refreshAction.run(0)
+    }
+}

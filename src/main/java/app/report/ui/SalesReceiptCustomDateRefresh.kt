@@ -1,0 +1,36 @@
+package app.report.ui
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import app.openbill.ui.DateRangeType
+import app.report6.OnUpdateChosenRangeEvent
+import app.report6.ReportUiState
+import com.velsalia.mobile.report.viewmodel.section.ReportSalesReceiptViewModel
+import kotlinx.coroutines.delay
+import lazy.content.CoroutineHelper
+
+/**
+ * Selects the custom range, refreshes receipts for it and clears the loading flag.
+ */
+suspend fun SalesReceiptCustomDateRefresh(
+    viewModel: ReportSalesReceiptViewModel,
+    refreshAction: CoroutineHelper,
+    loadingState: MutableState<Boolean>,
+    uiState: State<ReportUiState>
+) {
+    viewModel.handleEvent(
+        OnUpdateChosenRangeEvent(
+            range = DateRangeType.CUSTOM_DATE
+        )
+    )
+
+    viewModel.refreshReceiptsByDate(DateRangeType.CUSTOM_DATE)
+    loadingState.value = false
+
+    // An empty receipt list skips the delayed refresh.
+    if (uiState.value.receipts.isNotEmpty()) {
+        delay(300)
+        refreshAction.run(0)
+    }
+
+}

@@ -1,0 +1,370 @@
+package app.report.ui;
+
+import androidx.compose.material.I2_2;
+import androidx.compose.material.K2_2;
+import androidx.compose.material.o3_2;
+import androidx.compose.runtime.M0_2;
+import androidx.compose.runtime.o;
+
+import app.base.StringHelper;
+import app.database.dao.BlissNotFoundScreen;
+import app.entity.SalesInvoiceEntity;
+import app.entity.SalesPaymentEntity;
+import app.report.model.CostInformation;
+import app.model.display.ThemeColors;
+import app.order.ui.StateValueSupplier;
+import app.pointer.ScopeLaunchAction;
+import app.report6.ReportSalesByProductUiState;
+import app.report6.ReportUiState;
+import app.ui.report.ReportUiHelpers;
+import app.ui.theme.TextStyles;
+import grouping.GroupSwitch;
+import groups.GroupHelpers;
+import hashing.HashHelper;
+import relocation.ViewRequestRegistry;
+import scopes.ScopeHelpers;
+import summary.CostSummary;
+
+import com.velsalia.mobile.data.domain.SalesUtils;
+import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
+import com.velsalia.mobile.data.server.handler.sales.SalesInvoiceSnapshotResponse;
+import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
+import com.velsalia.mobile.database.entities.item.GroupedSalesProductSalesTypeEntry;
+import com.velsalia.mobile.database.entities.item.ItemListProductEntry;
+
+import java.math.BigDecimal;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * One class serves several composable bodies, and caseIndex, fixed at construction, picks which
+ * one l runs. Cases 0 and 4, 1 and 5, and 2 and 6 do the same work, so a change to one usually
+ * belongs in its twin too.
+ */
+public final class SalesReportContent implements Ru.o {
+    public final int caseIndex;
+    /**
+     * The value held here is cast differently per case. Cases 0, 1, 2, 4, 5 and 6 need a
+     * ReportSalesByProductUiState, and case 3 needs a ReportUiState. Any other value throws
+     * ClassCastException on the first read.
+     */
+    public final M0_2 uiState;
+
+    public SalesReportContent(M0_2 state, int i) {
+        this.caseIndex = i;
+        this.uiState = state;
+    }
+
+    @Override
+    public final Object l(Object receiver, Object composerArg, Object changed) {
+        switch (this.caseIndex) {
+            case 0:
+                List<I2_2> tabPositions = (List) receiver;
+                ((Number) changed).intValue();
+                Su.k_2.f(tabPositions, "tabPositions");
+                K2_2 tabDefaults = K2_2.a;
+                // selectedTab must lie between 0 and tabPositions.size() - 1, otherwise get throws
+                // IndexOutOfBoundsException. With two tabs only 0 and 1 are valid.
+                androidx.compose.ui.m_2 indicatorModifier = K2_2.c(tabPositions.get(((ReportSalesByProductUiState) this.uiState.getValue()).selectedTab));
+                tabDefaults.b(0.0f, 0, 2, ThemeColors.indicatorColor((o) composerArg), (o) composerArg, indicatorModifier);
+                return Fu.n_2.a;
+            case 1:
+                androidx.compose.foundation.layout.j0_2 rowScope = (androidx.compose.foundation.layout.j0_2) receiver;
+                Su.k_2.f(rowScope, "$this$TextButton");
+                if ((((Number) changed).intValue() & 17) != 16 || !((o) composerArg).I()) {
+                    String stringRes = ReportUiHelpers.getStringRes(2131954754, (o) composerArg);
+                    E0.B_2 textStyle = TextStyles.tabLabel;
+                    // The label is highlighted only when selectedTab is 0. In ProductReportContent
+                    // it sits on the button whose action calls setPage(0), so the two indexes must
+                    // stay matched.
+                    o3_2.b(stringRes, null, ((ReportSalesByProductUiState) this.uiState.getValue()).selectedTab == 0 ? StringHelper.selectedColor((o) composerArg, -1769476259, (o) composerArg, false) : HashHelper.unselectedColor((o) composerArg, -1769401704, (o) composerArg, false), 0L, null, null, null, 0L, null, new P0.i_2(3), 0L, 0, false, 0, 0, null, textStyle, (o) composerArg, 0, 0, 65018);
+                } else {
+                    ((o) composerArg).W();
+                }
+                return Fu.n_2.a;
+            case 2:
+                androidx.compose.foundation.layout.j0_2 rowScope2 = (androidx.compose.foundation.layout.j0_2) receiver;
+                Su.k_2.f(rowScope2, "$this$TextButton");
+                if ((((Number) changed).intValue() & 17) != 16 || !((o) composerArg).I()) {
+                    String stringRes2 = ReportUiHelpers.getStringRes(2131951964, (o) composerArg);
+                    E0.B_2 textStyle2 = TextStyles.tabLabel;
+                    // The label is highlighted only when selectedTab is 1, matching the button in
+                    // ProductReportContent whose action calls setPage(1).
+                    o3_2.b(stringRes2, null, ((ReportSalesByProductUiState) this.uiState.getValue()).selectedTab == 1 ? StringHelper.selectedColor((o) composerArg, -1768800707, (o) composerArg, false) : HashHelper.unselectedColor((o) composerArg, -1768726152, (o) composerArg, false), 0L, null, null, null, 0L, null, new P0.i_2(3), 0L, 0, false, 0, 0, null, textStyle2, (o) composerArg, 0, 0, 65018);
+                } else {
+                    ((o) composerArg).W();
+                }
+                return Fu.n_2.a;
+            case 3:
+                E.b_2 itemScope = (E.b_2) receiver;
+                Su.k_2.f(itemScope, "$this$item");
+                if ((((Number) changed).intValue() & 17) != 16 || !((o) composerArg).I()) {
+                    androidx.compose.ui.m_2 dividerModifier = androidx.compose.foundation.layout.b_2.x(androidx.compose.ui.j_2.b, 0.0f, 16, 1);
+                    BlissNotFoundScreen.showDivider(0.0f, 6, 4, ThemeColors.dividerColor((o) composerArg), (o) composerArg, dividerModifier);
+                    // Sum of quantity times price over every product line of every group
+                    BigDecimal bigDecimal = BigDecimal.ZERO;
+                    SalesInvoiceSnapshotResponse salesInvoiceSnapshotResponse = ((ReportUiState) this.uiState.getValue()).invoiceSnapshot;
+                    // A missing snapshot or a null productGroups list leaves the line sum at zero
+                    // instead of failing.
+                    if (salesInvoiceSnapshotResponse != null) {
+                        Iterable productGroups = salesInvoiceSnapshotResponse.productGroups;
+                        if (productGroups != null) {
+                            Iterator it = productGroups.iterator();
+                            while (it.hasNext()) {
+                                Iterator it2 = ((List<ItemListProductEntry>) ((GroupedSalesProductSalesTypeEntry) it.next()).getList()).iterator();
+                                while (it2.hasNext()) {
+                                    ItemListProductEntry entry = (ItemListProductEntry) it2.next();
+                                    // Each line needs a non-null sales product, quantity and
+                                    // price, because BigDecimal.multiply throws
+                                    // NullPointerException on a null argument. For example,
+                                    // quantities 3 and 1 at prices 10 and 5 give 30 + 5 = 35.
+                                    BigDecimal multiply = entry.getSalesProduct().getQuantity().multiply(entry.getSalesProduct().getPrice());
+                                    Su.k_2.e(multiply, "multiply(...)");
+                                    bigDecimal = bigDecimal.add(multiply);
+                                    Su.k_2.e(bigDecimal, "add(...)");
+                                }
+                            }
+                        }
+                    }
+                    // Each invoice field below reads the snapshot again and tolerates a missing
+                    // snapshot or invoice by taking null for that field.
+                    SalesInvoiceSnapshotResponse snapshot1 = ((ReportUiState) this.uiState.getValue()).invoiceSnapshot;
+                    BigDecimal balanceDue = null;
+                    SalesInvoiceEntity invoice1;
+                    Boolean taxIncludedValue;
+                    if (snapshot1 != null && (invoice1 = snapshot1.invoice) != null) {
+                        taxIncludedValue = invoice1.isTaxIncluded();
+                    } else {
+                        taxIncludedValue = null;
+                    }
+                    boolean taxIncluded = SalesUtils.orFalse(taxIncludedValue);
+                    SalesInvoiceSnapshotResponse snapshot2 = ((ReportUiState) this.uiState.getValue()).invoiceSnapshot;
+                    SalesInvoiceEntity invoice2;
+                    BigDecimal subtotalValue;
+                    if (snapshot2 != null && (invoice2 = snapshot2.invoice) != null) {
+                        subtotalValue = invoice2.getSubtotal();
+                    } else {
+                        subtotalValue = null;
+                    }
+                    BigDecimal subtotal = DateTimeHelpers.orZero(subtotalValue);
+                    SalesInvoiceSnapshotResponse snapshot3 = ((ReportUiState) this.uiState.getValue()).invoiceSnapshot;
+                    SalesInvoiceEntity invoice3;
+                    BigDecimal taxAmountValue;
+                    if (snapshot3 != null && (invoice3 = snapshot3.invoice) != null) {
+                        taxAmountValue = invoice3.getTaxAmount();
+                    } else {
+                        taxAmountValue = null;
+                    }
+                    BigDecimal taxAmount = DateTimeHelpers.orZero(taxAmountValue);
+                    SalesInvoiceSnapshotResponse snapshot4 = ((ReportUiState) this.uiState.getValue()).invoiceSnapshot;
+                    SalesInvoiceEntity invoice4;
+                    BigDecimal discountAmountValue;
+                    if (snapshot4 != null && (invoice4 = snapshot4.invoice) != null) {
+                        discountAmountValue = invoice4.getDiscountAmount();
+                    } else {
+                        discountAmountValue = null;
+                    }
+                    BigDecimal discountAmount = DateTimeHelpers.orZero(discountAmountValue);
+                    SalesInvoiceSnapshotResponse snapshot5 = ((ReportUiState) this.uiState.getValue()).invoiceSnapshot;
+                    SalesInvoiceEntity invoice5;
+                    BigDecimal discountPercentValue;
+                    if (snapshot5 != null && (invoice5 = snapshot5.invoice) != null) {
+                        discountPercentValue = invoice5.getDiscountPercent();
+                    } else {
+                        discountPercentValue = null;
+                    }
+                    BigDecimal discountPercent = DateTimeHelpers.orZero(discountPercentValue);
+                    SalesInvoiceSnapshotResponse snapshot6 = ((ReportUiState) this.uiState.getValue()).invoiceSnapshot;
+                    SalesInvoiceEntity invoice6;
+                    BigDecimal deliveryCostValue;
+                    if (snapshot6 != null && (invoice6 = snapshot6.invoice) != null) {
+                        deliveryCostValue = invoice6.getDeliveryCost();
+                    } else {
+                        deliveryCostValue = null;
+                    }
+                    BigDecimal deliveryCost = DateTimeHelpers.orZero(deliveryCostValue);
+                    SalesInvoiceSnapshotResponse snapshot7 = ((ReportUiState) this.uiState.getValue()).invoiceSnapshot;
+                    SalesInvoiceEntity invoice7;
+                    // downPayment, rounding and balanceDue skip orZero. CostInformation therefore
+                    // receives null for them whenever the snapshot or invoice is missing, or when
+                    // the invoice itself holds null.
+                    BigDecimal downPayment;
+                    if (snapshot7 != null && (invoice7 = snapshot7.invoice) != null) {
+                        downPayment = invoice7.getDownPayment();
+                    } else {
+                        downPayment = null;
+                    }
+                    SalesInvoiceSnapshotResponse snapshot8 = ((ReportUiState) this.uiState.getValue()).invoiceSnapshot;
+                    SalesInvoiceEntity invoice8;
+                    BigDecimal taxBaseValue;
+                    if (snapshot8 != null && (invoice8 = snapshot8.invoice) != null) {
+                        taxBaseValue = invoice8.getTaxBase();
+                    } else {
+                        taxBaseValue = null;
+                    }
+                    BigDecimal taxBase = DateTimeHelpers.orZero(taxBaseValue);
+                    SalesInvoiceSnapshotResponse snapshot9 = ((ReportUiState) this.uiState.getValue()).invoiceSnapshot;
+                    SalesInvoiceEntity invoice9;
+                    BigDecimal rounding;
+                    if (snapshot9 != null && (invoice9 = snapshot9.invoice) != null) {
+                        rounding = invoice9.getRounding();
+                    } else {
+                        rounding = null;
+                    }
+                    SalesInvoiceSnapshotResponse snapshot10 = ((ReportUiState) this.uiState.getValue()).invoiceSnapshot;
+                    SalesInvoiceEntity invoice10;
+                    BigDecimal changeAmountValue;
+                    BigDecimal changeAmount;
+                    if (snapshot10 != null && (invoice10 = snapshot10.invoice) != null && (changeAmountValue = invoice10.getChangeAmount()) != null) {
+                        // Change is shown as a magnitude, so a stored -2500 becomes 2500. A
+                        // missing value stays null and is not passed through abs.
+                        changeAmount = changeAmountValue.abs();
+                    } else {
+                        changeAmount = null;
+                    }
+                    SalesInvoiceSnapshotResponse snapshot11 = ((ReportUiState) this.uiState.getValue()).invoiceSnapshot;
+                    // otherAmount comes from the snapshot itself rather than from its invoice, so
+                    // it is read even when the invoice is absent.
+                    BigDecimal otherAmount = DateTimeHelpers.orZero(snapshot11 != null ? snapshot11.otherAmount : null);
+                    SalesInvoiceSnapshotResponse snapshot12 = ((ReportUiState) this.uiState.getValue()).invoiceSnapshot;
+                    SalesInvoiceEntity invoice11;
+                    BigDecimal costAmountValue;
+                    if (snapshot12 != null && (invoice11 = snapshot12.invoice) != null) {
+                        costAmountValue = invoice11.getCostAmount();
+                    } else {
+                        costAmountValue = null;
+                    }
+                    BigDecimal costAmount = DateTimeHelpers.orZero(costAmountValue);
+                    // totalCost adds the invoice cost amount to the line sum. With a cost amount
+                    // of 5 and lines summing to 35 it is 40. This combined figure, not costAmount
+                    // alone, fills the fourth CostInformation slot.
+                    BigDecimal totalCost = costAmount.add(bigDecimal);
+                    Su.k_2.e(totalCost, "add(...)");
+                    SalesInvoiceSnapshotResponse snapshot13 = ((ReportUiState) this.uiState.getValue()).invoiceSnapshot;
+                    SalesInvoiceEntity invoice12;
+                    Long termDaysValue;
+                    if (snapshot13 != null && (invoice12 = snapshot13.invoice) != null) {
+                        termDaysValue = invoice12.getTermDays();
+                    } else {
+                        termDaysValue = null;
+                    }
+                    long termDays = ExpenseScreensKt.orZero(termDaysValue);
+                    // Sum of all payment amounts, or null when there are no payments
+                    SalesInvoiceSnapshotResponse snapshot14 = ((ReportUiState) this.uiState.getValue()).invoiceSnapshot;
+                    Iterable payments;
+                    BigDecimal paymentTotalValue;
+                    // An empty payments list gives zero, and only a missing snapshot or list gives
+                    // null. Every payment amount must be non-null, since BigDecimal.add throws on
+                    // a null argument.
+                    if (snapshot14 != null && (payments = snapshot14.payments) != null) {
+                        paymentTotalValue = BigDecimal.valueOf(0L);
+                        Su.k_2.e(paymentTotalValue, "valueOf(...)");
+                        for (SalesPaymentEntity payment : (Iterable<SalesPaymentEntity>) payments) {
+                            paymentTotalValue = paymentTotalValue.add(payment.getAmount());
+                            Su.k_2.e(paymentTotalValue, "add(...)");
+                        }
+                    } else {
+                        paymentTotalValue = null;
+                    }
+                    BigDecimal paymentTotal = DateTimeHelpers.orZero(paymentTotalValue);
+                    SalesInvoiceSnapshotResponse snapshot15 = ((ReportUiState) this.uiState.getValue()).invoiceSnapshot;
+                    SalesInvoiceEntity invoice13;
+                    BigDecimal paidAmountValue;
+                    if (snapshot15 != null && (invoice13 = snapshot15.invoice) != null) {
+                        paidAmountValue = invoice13.getPaidAmount();
+                    } else {
+                        paidAmountValue = null;
+                    }
+                    BigDecimal paidAmount = DateTimeHelpers.orZero(DateTimeHelpers.orZero(paidAmountValue));
+                    SalesInvoiceSnapshotResponse snapshot16 = ((ReportUiState) this.uiState.getValue()).invoiceSnapshot;
+                    if (snapshot16 != null) {
+                        SalesInvoiceEntity invoice14 = snapshot16.invoice;
+                        if (invoice14 != null) {
+                            balanceDue = invoice14.getBalanceDue();
+                        }
+                    }
+                    // The constructor arguments are positional and many share the BigDecimal type,
+                    // so swapping two still compiles but shows the wrong figures. taxIncluded is
+                    // passed both inside CostInformation and as a separate argument.
+                    CostSummary.show(new CostInformation(subtotal, discountAmount, discountPercent, totalCost, deliveryCost, downPayment, rounding, changeAmount, taxAmount, taxBase, otherAmount, termDays, paymentTotal, paidAmount, balanceDue, taxIncluded), taxIncluded, (o) composerArg, 0);
+                } else {
+                    ((o) composerArg).W();
+                }
+                return Fu.n_2.a;
+            case 4:
+                List<I2_2> tabPositions2 = (List) receiver;
+                ((Number) changed).intValue();
+                Su.k_2.f(tabPositions2, "tabPositions");
+                K2_2 tabDefaults2 = K2_2.a;
+                androidx.compose.ui.m_2 indicatorModifier2 = K2_2.c(tabPositions2.get(((ReportSalesByProductUiState) this.uiState.getValue()).selectedTab));
+                tabDefaults2.b(0.0f, 0, 2, ThemeColors.indicatorColor((o) composerArg), (o) composerArg, indicatorModifier2);
+                return Fu.n_2.a;
+            case 5:
+                androidx.compose.foundation.layout.j0_2 rowScope3 = (androidx.compose.foundation.layout.j0_2) receiver;
+                Su.k_2.f(rowScope3, "$this$TextButton");
+                if ((((Number) changed).intValue() & 17) != 16 || !((o) composerArg).I()) {
+                    String stringRes3 = ReportUiHelpers.getStringRes(2131954754, (o) composerArg);
+                    E0.B_2 textStyle3 = TextStyles.tabLabel;
+                    o3_2.b(stringRes3, null, ((ReportSalesByProductUiState) this.uiState.getValue()).selectedTab == 0 ? StringHelper.selectedColor((o) composerArg, -236872725, (o) composerArg, false) : HashHelper.unselectedColor((o) composerArg, -236766426, (o) composerArg, false), 0L, null, null, null, 0L, null, new P0.i_2(3), 0L, 0, false, 0, 0, null, textStyle3, (o) composerArg, 0, 0, 65018);
+                } else {
+                    ((o) composerArg).W();
+                }
+                return Fu.n_2.a;
+            case 6:
+                androidx.compose.foundation.layout.j0_2 rowScope4 = (androidx.compose.foundation.layout.j0_2) receiver;
+                Su.k_2.f(rowScope4, "$this$TextButton");
+                if ((((Number) changed).intValue() & 17) != 16 || !((o) composerArg).I()) {
+                    String stringRes4 = ReportUiHelpers.getStringRes(2131951964, (o) composerArg);
+                    E0.B_2 textStyle4 = TextStyles.tabLabel;
+                    o3_2.b(stringRes4, null, ((ReportSalesByProductUiState) this.uiState.getValue()).selectedTab == 1 ? StringHelper.selectedColor((o) composerArg, -235927349, (o) composerArg, false) : HashHelper.unselectedColor((o) composerArg, -235821050, (o) composerArg, false), 0L, null, null, null, 0L, null, new P0.i_2(3), 0L, 0, false, 0, 0, null, textStyle4, (o) composerArg, 0, 0, 65018);
+                } else {
+                    ((o) composerArg).W();
+                }
+                return Fu.n_2.a;
+            default:
+                androidx.compose.ui.m_2 modifier = (androidx.compose.ui.m_2) receiver;
+                o composer = (o) composerArg;
+                ((Number) changed).intValue();
+                Su.k_2.f(modifier, "$this$composed");
+                // The registry is created only when this read returns the empty marker. Otherwise
+                // the instance from an earlier call is reused.
+                Object requester = androidx.compose.animation.core.j_2.d(-817856003, 474912019, composer);
+                androidx.compose.runtime.M_2 empty = androidx.compose.runtime.j_2.a;
+                if (requester == empty) {
+                    requester = new ViewRequestRegistry();
+                    composer.n0(requester);
+                }
+                ViewRequestRegistry viewRequestRegistry = (ViewRequestRegistry) requester;
+                Object rememberedScope = GroupHelpers.readInGroups(773894976, -492369756, composer, false);
+                Object scopeHolder = rememberedScope == empty ? ScopeHelpers.rememberScopeHolder(androidx.compose.runtime.p_2.B(composer), composer) : rememberedScope;
+                composer.t(false);
+                shaded.B_2 coroutineScope = ((androidx.compose.runtime.w_2) scopeHolder).H;
+                Object rememberedState = GroupSwitch.readInNextGroup(474916651, composer, false);
+                if (rememberedState == empty) {
+                    // The derived state wraps this.uiState and, like the registry, is built only
+                    // when the read returns the empty marker.
+                    rememberedState = androidx.compose.runtime.p_2.E(new StateValueSupplier(this.uiState, 3));
+                    composer.n0(rememberedState);
+                }
+                M0_2 derivedState = (M0_2) rememberedState;
+                composer.t(false);
+                androidx.compose.ui.m_2 requesterModifier = androidx.compose.foundation.relocation.a_2.a(modifier, viewRequestRegistry);
+                composer.c0(474926863);
+                // The non-short-circuit | makes both i calls run on every pass, and switching to
+                // || would skip the second call whenever the first returns true. A new
+                // ScopeLaunchAction is built when either call returns true or the slot holds the
+                // empty marker.
+                boolean inputsChanged = composer.i(coroutineScope) | composer.i(viewRequestRegistry);
+                Object rememberedAction = composer.R();
+                if (inputsChanged || rememberedAction == empty) {
+                    rememberedAction = new ScopeLaunchAction(coroutineScope, viewRequestRegistry, derivedState, 1);
+                    composer.n0(rememberedAction);
+                }
+                Ru.k_2 focusAction = (Ru.k_2) rememberedAction;
+                composer.t(false);
+                androidx.compose.ui.m_2 result = androidx.compose.ui.focus.a_2.b(requesterModifier, focusAction);
+                composer.t(false);
+                return result;
+        }
+    }
+}

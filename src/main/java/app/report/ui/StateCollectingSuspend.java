@@ -1,0 +1,45 @@
+package app.report.ui;
+
+import androidx.compose.runtime.M0_2;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Two-argument coroutine block that carries block and state into every copy it creates.
+ */
+public final class StateCollectingSuspend extends SuspendLambda implements Function2 {
+    public final Function3 block;
+    public final M0_2 state;
+
+    public StateCollectingSuspend(Function3 block, M0_2 state, Continuation continuation) {
+        super(2, continuation);
+        this.block = block;
+        this.state = state;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        // block and state must be passed along here, since each launch runs on a new instance.
+        return new StateCollectingSuspend(this.block, this.state, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The casts throw if obj is not a CoroutineScope or obj2 is not a Continuation.
+        return ((StateCollectingSuspend) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        com.bumptech.glide.g.K(obj);
+        // Completes at once with Unit and never suspends.
+        return Unit.INSTANCE;
+    }
+}

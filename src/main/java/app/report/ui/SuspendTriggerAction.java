@@ -1,0 +1,42 @@
+package app.report.ui;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Two-argument coroutine block that invokes action once per launch.
+ */
+public final class SuspendTriggerAction extends SuspendLambda implements Function2 {
+    public final Function0 action;
+
+    public SuspendTriggerAction(Function0 next, Continuation continuation) {
+        super(2, continuation);
+        this.action = next;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        // A new instance per continuation keeps launches from sharing coroutine state.
+        return new SuspendTriggerAction(this.action, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // obj must be a CoroutineScope and obj2 a Continuation, or the casts throw.
+        return ((SuspendTriggerAction) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        com.bumptech.glide.g.K(obj);
+        // Runs without suspending; if action throws, the coroutine fails with that exception.
+        this.action.invoke();
+        return Unit.INSTANCE;
+    }
+}

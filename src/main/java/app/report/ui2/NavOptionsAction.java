@@ -1,0 +1,23 @@
+package app.report.ui2;
+
+import core.Intrinsics;
+
+import functions.Function1;
+
+import kotlin.Unit;
+
+import navigation.NavOptionsBuilder;
+
+/**
+ * Navigation options lambda that only sets launchSingleTop to true and leaves the rest of the
+ * builder unchanged.
+ */
+public final class NavOptionsAction implements Function1 {
+    @Override
+    public final Object invoke(Object obj) {
+        NavOptionsBuilder navigate = (NavOptionsBuilder) obj;
+        Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
+        navigate.launchSingleTop = true;
+        return Unit.INSTANCE;
+    }
+}

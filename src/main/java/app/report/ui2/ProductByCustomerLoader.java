@@ -1,0 +1,80 @@
+package app.report.ui2;
+
+import androidx.compose.runtime.MutableState;
+
+import app.domain.CustomerWithProductDomain;
+
+import com.velsalia.mobile.report.viewmodel.section.ReportProductByCustomerViewModel;
+
+import coroutine.Continuation;
+
+import coroutines2.CoroutineSingletons;
+
+import coroutines3.SuspendLambda;
+
+import functions.Function2;
+
+import kotlin.Unit;
+
+import paging.PagingBinder;
+
+import shaded.CoroutineBuilder;
+import shaded.CoroutineScope;
+import shaded.Job;
+
+/**
+ * Restarts the product-by-customer load whenever it runs. The body never suspends, so invoke can
+ * return Unit directly.
+ */
+public final class ProductByCustomerLoader extends SuspendLambda implements Function2 {
+    public final CustomerWithProductDomain state;
+    public final CoroutineScope scope;
+    public final MutableState jobState;
+    public final PagingBinder context;
+    public final ReportProductByCustomerViewModel viewModel;
+
+    public ProductByCustomerLoader(CustomerWithProductDomain customerWithProductDomain, CoroutineScope coroutineScope,
+            MutableState mutableState, PagingBinder pagingProductListHandler,
+            ReportProductByCustomerViewModel reportProductByCustomerViewModel, Continuation continuation) {
+        super(2, continuation);
+        state = customerWithProductDomain;
+        scope = coroutineScope;
+        jobState = mutableState;
+        context = pagingProductListHandler;
+        viewModel = reportProductByCustomerViewModel;
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object obj) {
+        return new ProductByCustomerLoader(state, scope, jobState, context, viewModel, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        // Each call runs a fresh copy that carries the values captured at construction.
+        ProductByCustomerLoader loader = (ProductByCustomerLoader) create((Continuation) obj2, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        loader.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        com.bumptech.glide.g.K(obj);
+        // No load starts until both the start and end date are set. If either is null, the earlier
+        // job keeps running and jobState is left as it is.
+        if (state.getStartDateTime() != null && state.getEndDateTime() != null) {
+            // Cancel the previous load before starting a new one
+            Job job = (Job) jobState.getValue();
+            if (job != null) {
+                job.cancel(null);
+            }
+            // The new job is launched on scope, not on this coroutine, so it outlives this lambda.
+            // It is stored in jobState so that the next run can cancel it.
+            jobState.setValue(CoroutineBuilder.launch(scope, null, null, new ReportProductByCustomerUpdateLambda(context, viewModel, state, jobState, null), 3));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.report.ui2
+
+import androidx.compose.runtime.MutableState
+import app.domain.SalesTypeDomain
+import com.velsalia.mobile.report.viewmodel.section.ReportSalesTypeViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import paging.PagingBinder
+
+class ReportSalesTypeUpdateLambda(
+    private val sink: PagingBinder,
+    private val viewModel: ReportSalesTypeViewModel,
+    private val source: SalesTypeDomain,
+    private val jobHolder: MutableState<Job?>,
+) {
+    suspend fun invoke(scope: CoroutineScope) {
+        // The load waits one second first. Cancelling the scope during that wait skips the query
+        // entirely.
+        delay(1000L)
+        // Both dates must be set. A null throws NullPointerException here, after the wait.
+        val flow = viewModel.loadPagedSalesTypes(
+            source.salesTypeId,
+            source.startDateTime!!,
+            source.endDateTime!!
+        )
+        sink.bind(flow)
+        // Cancel the pending job once the new data is bound.
+        jobHolder.value?.cancel(null)
+    }
+}

@@ -1,0 +1,76 @@
+package app.report.ui2;
+
+import androidx.compose.runtime.o;
+import androidx.compose.runtime.p_2;
+
+import app.domain.PaymentReceipt;
+import app.kitchen.ticket.ItemDetailsFactory;
+import app.ui.report.ReportUiHelpers;
+
+import com.velsalia.mobile.report.viewmodel.section.ReportSalesReceiptViewModel;
+
+import viewmodels.ExpenseViewModel;
+
+/**
+ * Re-invokes one of two section renderers with the arguments it captured; kind picks
+ * salesReceiptNavigation or ItemDetailsFactory.render.
+ */
+public final class SalesReceiptSectionContent implements Ru.n_2 {
+    public final int kind;
+    public final ExpenseViewModel modifier;
+    public final PaymentReceipt state;
+    public final ReportSalesReceiptViewModel viewModel;
+    public final Ru.k_2 onClick;
+    public final Ru.n_2 content;
+    public final int changedFlags;
+    public final int changedFlags1;
+    @Override
+    public final Object u(Object composer, Object changed) {
+        switch (this.kind) {
+            case 0:
+                composer = (o) composer;
+                // Bit 0 of changedFlags is set before p_2.b0, e.g. 4 becomes 5; changedFlags1 is
+                // passed on unchanged.
+                int flags = p_2.b0(this.changedFlags | 1);
+                ReportUiHelpers.salesReceiptNavigation(flags, this.changedFlags1, this.onClick, this.content, ((o) composer), this.modifier, this.viewModel, this.state);
+                return Fu.n_2.a;
+            default:
+                composer = (o) composer;
+                flags = p_2.b0(this.changedFlags | 1);
+                ItemDetailsFactory.render(flags, this.changedFlags1, this.onClick, this.content, ((o) composer), this.modifier, this.viewModel, this.state);
+                return Fu.n_2.a;
+        }
+    }
+
+    /**
+     * The two constructors differ only in the order of onClick and content; this order gives kind
+     * 0, so swapping the arguments changes which renderer runs.
+     */
+    public SalesReceiptSectionContent(ExpenseViewModel modifier, PaymentReceipt state, ReportSalesReceiptViewModel viewModel, Ru.k_2 onClick, Ru.n_2 content, int changedFlags, int changedFlags1) {
+        this.kind = 0;
+        this.modifier = modifier;
+        this.state = state;
+        this.viewModel = viewModel;
+        this.onClick = onClick;
+        this.content = content;
+        this.changedFlags = changedFlags;
+        this.changedFlags1 = changedFlags1;
+        super();
+    }
+
+    /**
+     * This parameter order, content before onClick, gives kind 1 and routes calls to
+     * ItemDetailsFactory.render.
+     */
+    public SalesReceiptSectionContent(ExpenseViewModel modifier, PaymentReceipt state, ReportSalesReceiptViewModel viewModel, Ru.n_2 content, Ru.k_2 onClick, int changedFlags, int changedFlags1) {
+        this.kind = 1;
+        this.modifier = modifier;
+        this.state = state;
+        this.viewModel = viewModel;
+        this.content = content;
+        this.onClick = onClick;
+        this.changedFlags = changedFlags;
+        this.changedFlags1 = changedFlags1;
+        super();
+    }
+}

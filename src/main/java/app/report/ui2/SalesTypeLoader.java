@@ -1,0 +1,78 @@
+package app.report.ui2;
+
+import androidx.compose.runtime.MutableState;
+
+import app.domain.SalesTypeDomain;
+
+import com.velsalia.mobile.report.viewmodel.section.ReportSalesTypeViewModel;
+
+import coroutine.Continuation;
+
+import coroutines2.CoroutineSingletons;
+
+import coroutines3.SuspendLambda;
+
+import functions.Function2;
+
+import kotlin.Unit;
+
+import paging.PagingBinder;
+
+import shaded.CoroutineBuilder;
+import shaded.CoroutineScope;
+import shaded.Job;
+
+/**
+ * Restarts the sales-type load whenever it runs. The body never suspends and always returns Unit.
+ */
+public final class SalesTypeLoader extends SuspendLambda implements Function2 {
+    public final SalesTypeDomain state;
+    public final CoroutineScope scope;
+    public final MutableState jobState;
+    public final PagingBinder context;
+    public final ReportSalesTypeViewModel viewModel;
+
+    public SalesTypeLoader(SalesTypeDomain salesTypeDomain, CoroutineScope coroutineScope, MutableState mutableState,
+            PagingBinder pagingBinder, ReportSalesTypeViewModel reportSalesTypeViewModel, Continuation continuation) {
+        super(2, continuation);
+        state = salesTypeDomain;
+        scope = coroutineScope;
+        jobState = mutableState;
+        context = pagingBinder;
+        viewModel = reportSalesTypeViewModel;
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object obj) {
+        return new SalesTypeLoader(state, scope, jobState, context, viewModel, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        // A fresh copy runs with the values captured at construction, not with later ones.
+        SalesTypeLoader loader = (SalesTypeLoader) create((Continuation) obj2, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        loader.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        com.bumptech.glide.g.K(obj);
+        // Both dates must be non-null. With either one missing, nothing is cancelled and no load
+        // starts.
+        if (state.getStartDateTime() != null && state.getEndDateTime() != null) {
+            // Cancel the previous load before starting a new one
+            Job job = (Job) jobState.getValue();
+            if (job != null) {
+                job.cancel(null);
+            }
+            // The job belongs to scope and outlives this lambda. Keeping it in jobState lets the
+            // next run cancel it first.
+            jobState.setValue(CoroutineBuilder.launch(scope, null, null, new ReportSalesTypeUpdateLambda(context, viewModel, state, jobState, null), 3));
+        }
+        return Unit.INSTANCE;
+    }
+}

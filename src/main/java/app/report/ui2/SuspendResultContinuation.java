@@ -1,0 +1,28 @@
+package app.report.ui2;
+
+import app.torratix.shift.ReportPagingSource;
+
+/**
+ * Holds the saved state of ReportPagingSource.load between resumptions.
+ */
+public final class SuspendResultContinuation extends Lu.c_2 {
+    public int savedState;
+    public Object result;
+    public int resultBits;
+    public final ReportPagingSource flow;
+
+    public SuspendResultContinuation(ReportPagingSource flow, Ju.d_2 completion) {
+        this.flow = flow;
+        super(completion);
+    }
+
+    @Override
+    public final Object x(Object outcome) {
+        // The outcome is stored before re-entering load so that load can read it back from this
+        // object.
+        this.result = outcome;
+        // flag the continuation as resumed
+        this.resultBits |= Integer.MIN_VALUE;
+        return this.flow.load(null, this);
+    }
+}

@@ -1,0 +1,57 @@
+package app.report.ui3;
+
+import androidx.compose.runtime.State;
+
+import com.bumptech.glide.SharedFunctions;
+import com.velsalia.mobile.report.viewmodel.section.ReportSalesReceiptViewModel;
+import coroutine.Continuation;
+import coroutines2.CoroutineSingletons;
+import coroutines3.SuspendLambda;
+import datetime.DateTime;
+import functions.Function2;
+import lang.Unit;
+import app.openbill.ui.DateRangeType;
+import app.report6.OnUpdateCustomStartAndEndDateEvent;
+import app.report6.ReportUiState;
+import shaded.CoroutineScope;
+
+/**
+ * Pushes the on-screen custom start and end dates into the view model. The body never suspends.
+ */
+public final class CustomDateRangeCollector extends SuspendLambda implements Function2 {
+    public final State stateHolder;
+    public final ReportSalesReceiptViewModel viewModel;
+
+    public CustomDateRangeCollector(ReportSalesReceiptViewModel reportSalesReceiptViewModel, State state, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = reportSalesReceiptViewModel;
+        this.stateHolder = state;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new CustomDateRangeCollector(this.viewModel, this.stateHolder, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        CoroutineScope scope = (CoroutineScope) coroutineScope;
+        CustomDateRangeCollector collector = (CustomDateRangeCollector) create((Continuation) continuation, scope);
+        Unit unit = Unit.INSTANCE;
+        collector.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        SharedFunctions.throwOnFailure(obj);
+        State state = this.stateHolder;
+        // Only CUSTOM_DATE is forwarded, and preset ranges send nothing. The dates are passed
+        // through as stored, without the orNow fallback that the detail navigator applies.
+        if (((ReportUiState) state.getValue()).choseRange == DateRangeType.CUSTOM_DATE) {
+            this.viewModel.handleEvent(new OnUpdateCustomStartAndEndDateEvent((DateTime) ((ReportUiState) state.getValue()).closeRange.getStartDateTime(), (DateTime) ((ReportUiState) state.getValue()).closeRange.getEndDateTime()));
+        }
+        return Unit.INSTANCE;
+    }
+}

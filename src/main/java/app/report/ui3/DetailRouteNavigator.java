@@ -1,0 +1,301 @@
+package app.report.ui3;
+
+import android.os.Bundle;
+
+import androidx.compose.runtime.State;
+
+import app.lorvoza.SingleTopNavOptions;
+import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
+import core.Intrinsics;
+import datetime.DateTime;
+import app.domain.CustomerWithProductDomain;
+import app.domain.EmployeeExpense;
+import app.domain.EmployeeProductReturn;
+import app.domain.EmployeeReceipt;
+import app.domain.ExpenseCategory;
+import app.domain.PaymentReceipt;
+import app.domain.SalesTypeDomain;
+import app.domain.SalesmanDomain;
+import app.domain.WaiterDomain;
+import functions.Function1;
+import lang.Unit;
+import nav.BackStackEntry;
+import nav.ExpenseViewModel;
+import app.report.compose.NavigateSingleTop;
+import app.report6.ReportExpenseUiState;
+import app.report6.ReportProductByCustomerUiState;
+import app.report6.ReportReturnProductUiState;
+import app.report6.ReportSalesTypeUiState;
+import app.report6.ReportSalesmanUiState;
+import app.report6.ReportUiState;
+import app.report6.ReportWaiterUiState;
+import app.text.StringUtils;
+
+import java.math.BigDecimal;
+
+/**
+ * Opens a report detail screen for a tapped row. classId selects both the row type expected in
+ * invoke and the UiState subtype that stateHolder must hold. A row or state of the wrong type for
+ * the classId throws ClassCastException at the cast. Values 0–7 have their own branches, and any
+ * other value is treated as a SalesTypeDomain row.
+ */
+public final class DetailRouteNavigator implements Function1 {
+    public final int classId;
+    public final ExpenseViewModel navController;
+    public final State stateHolder;
+
+    public DetailRouteNavigator(ExpenseViewModel expenseViewModel, State state, int i) {
+        this.classId = i;
+        this.navController = expenseViewModel;
+        this.stateHolder = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Every branch has the same shape. It rejects a null row, then makes a copy stamped with
+        // the current closeRange start and end, each passed through DateTimeHelpers.orNow. It then
+        // opens the detail route. The copy, not the incoming row, is what reaches the destination.
+        switch (this.classId) {
+            case 0:
+                EmployeeExpense expense = (EmployeeExpense) obj;
+                Intrinsics.checkNotNullParameter(expense, "value");
+                State uiState = this.stateHolder;
+                EmployeeExpense expenseCopy = EmployeeExpense.copyWithDates(expense, DateTimeHelpers.orNow((DateTime) ((ReportExpenseUiState) uiState.getValue()).closeRange.getStartDateTime()), DateTimeHelpers.orNow((DateTime) ((ReportExpenseUiState) uiState.getValue()).closeRange.getEndDateTime()));
+                ExpenseViewModel expenseViewModel = this.navController;
+                // If the argument key is not reported as set, the route template with its
+                // placeholder is opened and the row is attached afterwards as a Parcelable.
+                // Otherwise the bare route is opened and nothing is attached.
+                if (!StringUtils.isArgumentSet("employee_expense_detail_arg")) {
+                    expenseViewModel.navigate(new SingleTopNavOptions(3), "employee_expense_detail_route/{employee_expense_detail_arg}");
+                    // This lookup must come after navigate. The entry that receives the argument
+                    // is whichever one is current once navigation has run.
+                    BackStackEntry currentBackStackEntry = expenseViewModel.currentBackStackEntry();
+                    // With no current entry, or an entry without an arguments Bundle, navigation
+                    // still happens but the detail screen gets no row.
+                    if (currentBackStackEntry != null) {
+                        Bundle bundle = currentBackStackEntry.arguments;
+                        if (bundle != null) {
+                            bundle.putParcelable("employee_expense_detail_arg", expenseCopy);
+                        }
+                    }
+                } else {
+                    ExpenseViewModel.navigateTo$default(expenseViewModel, "employee_expense_detail_route", null, 6);
+                }
+                return Unit.INSTANCE;
+            case 1:
+                EmployeeReceipt receipt = (EmployeeReceipt) obj;
+                Intrinsics.checkNotNullParameter(receipt, "value");
+                State uiState2 = this.stateHolder;
+                EmployeeReceipt receiptCopy = EmployeeReceipt.copyWithDates(receipt, DateTimeHelpers.orNow((DateTime) ((ReportUiState) uiState2.getValue()).closeRange.getStartDateTime()), DateTimeHelpers.orNow((DateTime) ((ReportUiState) uiState2.getValue()).closeRange.getEndDateTime()));
+                ExpenseViewModel expenseViewModel2 = this.navController;
+                if (!StringUtils.isArgumentSet("employee_receipt_detail_arg")) {
+                    expenseViewModel2.navigate(new SingleTopNavOptions(4), "employee_receipt_detail_route/{employee_receipt_detail_arg}");
+                    BackStackEntry currentBackStackEntry2 = expenseViewModel2.currentBackStackEntry();
+                    if (currentBackStackEntry2 != null) {
+                        Bundle bundle2 = currentBackStackEntry2.arguments;
+                        if (bundle2 != null) {
+                            bundle2.putParcelable("employee_receipt_detail_arg", receiptCopy);
+                        }
+                    }
+                } else {
+                    ExpenseViewModel.navigateTo$default(expenseViewModel2, "employee_receipt_detail_route", null, 6);
+                }
+                return Unit.INSTANCE;
+            case 2:
+                SalesmanDomain salesmanDomain = (SalesmanDomain) obj;
+                Intrinsics.checkNotNullParameter(salesmanDomain, "value");
+                State uiState3 = this.stateHolder;
+                SalesmanDomain copyWithDates = SalesmanDomain.copyWithDates(salesmanDomain, DateTimeHelpers.orNow((DateTime) ((ReportSalesmanUiState) uiState3.getValue()).closeRange.getStartDateTime()), DateTimeHelpers.orNow((DateTime) ((ReportSalesmanUiState) uiState3.getValue()).closeRange.getEndDateTime()));
+                ExpenseViewModel expenseViewModel3 = this.navController;
+                if (!StringUtils.isArgumentSet("employee_salesman_detail_arg")) {
+                    expenseViewModel3.navigate(new SingleTopNavOptions(5), "employee_salesman_detail_route/{employee_salesman_detail_arg}");
+                    BackStackEntry currentBackStackEntry3 = expenseViewModel3.currentBackStackEntry();
+                    if (currentBackStackEntry3 != null) {
+                        Bundle bundle3 = currentBackStackEntry3.arguments;
+                        if (bundle3 != null) {
+                            bundle3.putParcelable("employee_salesman_detail_arg", copyWithDates);
+                        }
+                    }
+                } else {
+                    ExpenseViewModel.navigateTo$default(expenseViewModel3, "employee_salesman_detail_route", null, 6);
+                }
+                return Unit.INSTANCE;
+            case 3:
+                WaiterDomain waiterDomain = (WaiterDomain) obj;
+                Intrinsics.checkNotNullParameter(waiterDomain, "value");
+                State uiState4 = this.stateHolder;
+                WaiterDomain copyWithDates2 = WaiterDomain.copyWithDates(waiterDomain, DateTimeHelpers.orNow((DateTime) ((ReportWaiterUiState) uiState4.getValue()).closeRange.getStartDateTime()), DateTimeHelpers.orNow((DateTime) ((ReportWaiterUiState) uiState4.getValue()).closeRange.getEndDateTime()));
+                ExpenseViewModel expenseViewModel4 = this.navController;
+                if (!StringUtils.isArgumentSet("waiter_with_product_detail_arg")) {
+                    expenseViewModel4.navigate(new SingleTopNavOptions(6), "waiter_with_product_detail_route/{waiter_with_product_detail_arg}");
+                    BackStackEntry currentBackStackEntry4 = expenseViewModel4.currentBackStackEntry();
+                    if (currentBackStackEntry4 != null) {
+                        Bundle bundle4 = currentBackStackEntry4.arguments;
+                        if (bundle4 != null) {
+                            bundle4.putParcelable("waiter_with_product_detail_arg", copyWithDates2);
+                        }
+                    }
+                } else {
+                    ExpenseViewModel.navigateTo$default(expenseViewModel4, "waiter_with_product_detail_route", null, 6);
+                }
+                return Unit.INSTANCE;
+            case 4:
+                EmployeeProductReturn employeeProductReturn = (EmployeeProductReturn) obj;
+                Intrinsics.checkNotNullParameter(employeeProductReturn, "value");
+                State uiState5 = this.stateHolder;
+                EmployeeProductReturn copyWithDates3 = EmployeeProductReturn.copyWithDates(employeeProductReturn, DateTimeHelpers.orNow((DateTime) ((ReportReturnProductUiState) uiState5.getValue()).closeRange.getStartDateTime()), DateTimeHelpers.orNow((DateTime) ((ReportReturnProductUiState) uiState5.getValue()).closeRange.getEndDateTime()));
+                ExpenseViewModel expenseViewModel5 = this.navController;
+                if (!StringUtils.isArgumentSet("employee_return_product_detail_arg")) {
+                    expenseViewModel5.navigate(new SingleTopNavOptions(7), "employee_return_product_detail_route/{employee_return_product_detail_arg}");
+                    BackStackEntry currentBackStackEntry5 = expenseViewModel5.currentBackStackEntry();
+                    if (currentBackStackEntry5 != null) {
+                        Bundle bundle5 = currentBackStackEntry5.arguments;
+                        if (bundle5 != null) {
+                            bundle5.putParcelable("employee_return_product_detail_arg", copyWithDates3);
+                        }
+                    }
+                } else {
+                    ExpenseViewModel.navigateTo$default(expenseViewModel5, "employee_return_product_detail_route", null, 6);
+                }
+                return Unit.INSTANCE;
+            case 5:
+                ExpenseCategory expenseCategory = (ExpenseCategory) obj;
+                Intrinsics.checkNotNullParameter(expenseCategory, "value");
+                State uiState6 = this.stateHolder;
+                // ExpenseCategory goes through copy rather than copyWithDates, but it receives the
+                // same two dates. The argument key and the route name use different word orders,
+                // and each must match the destination exactly as written.
+                ExpenseCategory expenseCategoryCopy = ExpenseCategory.copy(expenseCategory, DateTimeHelpers.orNow((DateTime) ((ReportExpenseUiState) uiState6.getValue()).closeRange.getStartDateTime()), DateTimeHelpers.orNow((DateTime) ((ReportExpenseUiState) uiState6.getValue()).closeRange.getEndDateTime()));
+                ExpenseViewModel expenseViewModel6 = this.navController;
+                if (!StringUtils.isArgumentSet("outlet_detail_expense_arg")) {
+                    expenseViewModel6.navigate(new NavigateSingleTop(0), "outlet_expense_detail/{outlet_detail_expense_arg}");
+                    BackStackEntry currentBackStackEntry6 = expenseViewModel6.currentBackStackEntry();
+                    if (currentBackStackEntry6 != null) {
+                        Bundle bundle6 = currentBackStackEntry6.arguments;
+                        if (bundle6 != null) {
+                            bundle6.putParcelable("outlet_detail_expense_arg", expenseCategoryCopy);
+                        }
+                    }
+                } else {
+                    ExpenseViewModel.navigateTo$default(expenseViewModel6, "outlet_expense_detail", null, 6);
+                }
+                return Unit.INSTANCE;
+            case 6:
+                CustomerWithProductDomain customer = (CustomerWithProductDomain) obj;
+                Intrinsics.checkNotNullParameter(customer, "value");
+                // A default customer is forwarded with a null customerId. Any other customer keeps
+                // its own id.
+                Long customerId = customer.isDefaultCustomer() ? null : customer.getCustomerId();
+                State uiState7 = this.stateHolder;
+                CustomerWithProductDomain copy = CustomerWithProductDomain.copy(customer, customerId, DateTimeHelpers.orNow((DateTime) ((ReportProductByCustomerUiState) uiState7.getValue()).closeRange.getStartDateTime()), DateTimeHelpers.orNow((DateTime) ((ReportProductByCustomerUiState) uiState7.getValue()).closeRange.getEndDateTime()));
+                ExpenseViewModel expenseViewModel7 = this.navController;
+                if (!StringUtils.isArgumentSet("outlet_sales_product_by_customer_detail_arg")) {
+                    expenseViewModel7.navigate(new NavigateSingleTop(1), "outlet_sales_product_by_customer_detail_route/{outlet_sales_product_by_customer_detail_arg}");
+                    BackStackEntry currentBackStackEntry7 = expenseViewModel7.currentBackStackEntry();
+                    if (currentBackStackEntry7 != null) {
+                        Bundle bundle7 = currentBackStackEntry7.arguments;
+                        if (bundle7 != null) {
+                            bundle7.putParcelable("outlet_sales_product_by_customer_detail_arg", copy);
+                        }
+                    }
+                } else {
+                    ExpenseViewModel.navigateTo$default(expenseViewModel7, "outlet_sales_product_by_customer_detail_route", null, 6);
+                }
+                return Unit.INSTANCE;
+            case 7:
+                PaymentReceipt paymentReceiptCopy = (PaymentReceipt) obj;
+                Intrinsics.checkNotNullParameter(paymentReceiptCopy, "value");
+                // A receipt has three outcomes. Not ecommerce with the payment option unset opens
+                // the receivable invoice route. Ecommerce opens the sales type detail. Neither
+                // flag opens the receipt detail route. Because of the check order, an ecommerce
+                // receipt with an unset option goes to sales type, not receivable.
+                if (paymentReceiptCopy.isEcommerce() || paymentReceiptCopy.isPaymentOptionUnset()) {
+                    if (!paymentReceiptCopy.isEcommerce() && paymentReceiptCopy.isPaymentOptionUnset()) {
+                        paymentReceiptCopy = PaymentReceipt.copyWithDates(paymentReceiptCopy, DateTimeHelpers.orNow((DateTime) ((ReportUiState) this.stateHolder.getValue()).closeRange.getStartDateTime()), DateTimeHelpers.orNow((DateTime) ((ReportUiState) this.stateHolder.getValue()).closeRange.getEndDateTime()));
+                        String str = "outlet_receivable_detail_arg";
+                        if (!StringUtils.isArgumentSet(str)) {
+                            this.navController.navigate(new NavigateSingleTop(5), "outlet_receivable_invoice_port_route/{outlet_receivable_detail_arg}");
+                            BackStackEntry currentBackStackEntry8 = this.navController.currentBackStackEntry();
+                            if (currentBackStackEntry8 != null) {
+                                Bundle bundle8 = currentBackStackEntry8.arguments;
+                                if (bundle8 != null) {
+                                    bundle8.putParcelable(str, paymentReceiptCopy);
+                                }
+                            }
+                        } else {
+                            ExpenseViewModel.navigateTo$default(this.navController, "outlet_receivable_invoice_port_route", null, 6);
+                        }
+                    } else {
+                        // Any other receipt opens the sales type detail built from the receipt's values
+                        Object companion = SalesTypeDomain.Companion;
+                        // This branch is reached only when isEcommerce() is true. The receipt's
+                        // id, outlet, name, amount and dates are rebuilt into a SalesTypeDomain.
+                        // It then opens the same destination and argument key as the default
+                        // branch.
+                        long id = paymentReceiptCopy.getId();
+                        String name = paymentReceiptCopy.getName();
+                        BigDecimal amount = paymentReceiptCopy.getAmount();
+                        long outletId = paymentReceiptCopy.getOutletId();
+                        DateTime startDate = paymentReceiptCopy.getStartDate();
+                        DateTime endDate = paymentReceiptCopy.getEndDate();
+                        SalesTypeDomain salesTypeCopy = SalesTypeDomain.copyWithDates(new SalesTypeDomain(id, outletId, name, amount, startDate, endDate), DateTimeHelpers.orNow((DateTime) ((ReportUiState) this.stateHolder.getValue()).closeRange.getStartDateTime()), DateTimeHelpers.orNow((DateTime) ((ReportUiState) this.stateHolder.getValue()).closeRange.getEndDateTime()));
+                        salesTypeCopy.isPaymentOptionUnset();
+                        String str3 = "outlet_sales_type_detail_arg";
+                        if (!StringUtils.isArgumentSet(str3)) {
+                            // This uses NavigateSingleTop(6), while the default branch uses 7 for
+                            // the same route.
+                            this.navController.navigate(new NavigateSingleTop(6), "outlet_sales_type_detail_route/{outlet_sales_type_detail_arg}");
+                            BackStackEntry currentBackStackEntry11 = this.navController.currentBackStackEntry();
+                            if (currentBackStackEntry11 != null) {
+                                Bundle bundle11 = currentBackStackEntry11.arguments;
+                                if (bundle11 != null) {
+                                    bundle11.putParcelable(str3, salesTypeCopy);
+                                }
+                            }
+                        } else {
+                            ExpenseViewModel.navigateTo$default(this.navController, "outlet_sales_type_detail_route", null, 6);
+                        }
+                    }
+                } else {
+                    // Reached when the receipt is neither ecommerce nor has its payment option
+                    // unset.
+                    paymentReceiptCopy = PaymentReceipt.copyWithDates(paymentReceiptCopy, DateTimeHelpers.orNow((DateTime) ((ReportUiState) this.stateHolder.getValue()).closeRange.getStartDateTime()), DateTimeHelpers.orNow((DateTime) ((ReportUiState) this.stateHolder.getValue()).closeRange.getEndDateTime()));
+                    String str2 = "outlet_receipt_detail_arg";
+                    if (!StringUtils.isArgumentSet(str2)) {
+                        this.navController.navigate(new NavigateSingleTop(4), "outlet_receipt_detail_port_route/{outlet_receipt_detail_arg}");
+                        BackStackEntry currentBackStackEntry9 = this.navController.currentBackStackEntry();
+                        if (currentBackStackEntry9 != null) {
+                            Bundle bundle9 = currentBackStackEntry9.arguments;
+                            if (bundle9 != null) {
+                                bundle9.putParcelable(str2, paymentReceiptCopy);
+                            }
+                        }
+                    } else {
+                        ExpenseViewModel.navigateTo$default(this.navController, "outlet_receipt_detail_port_route", null, 6);
+                    }
+                }
+                return Unit.INSTANCE;
+            default:
+                // Reached for any classId not listed above. It reads ReportSalesTypeUiState,
+                // whereas case 7 reads ReportUiState for the same destination.
+                SalesTypeDomain salesType = (SalesTypeDomain) obj;
+                Intrinsics.checkNotNullParameter(salesType, "value");
+                State uiState8 = this.stateHolder;
+                SalesTypeDomain copyWithDates4 = SalesTypeDomain.copyWithDates(salesType, DateTimeHelpers.orNow((DateTime) ((ReportSalesTypeUiState) uiState8.getValue()).closeRange.getStartDateTime()), DateTimeHelpers.orNow((DateTime) ((ReportSalesTypeUiState) uiState8.getValue()).closeRange.getEndDateTime()));
+                ExpenseViewModel expenseViewModel8 = this.navController;
+                if (!StringUtils.isArgumentSet("outlet_sales_type_detail_arg")) {
+                    expenseViewModel8.navigate(new NavigateSingleTop(7), "outlet_sales_type_detail_route/{outlet_sales_type_detail_arg}");
+                    BackStackEntry currentBackStackEntry10 = expenseViewModel8.currentBackStackEntry();
+                    if (currentBackStackEntry10 != null) {
+                        Bundle bundle10 = currentBackStackEntry10.arguments;
+                        if (bundle10 != null) {
+                            bundle10.putParcelable("outlet_sales_type_detail_arg", copyWithDates4);
+                        }
+                    }
+                } else {
+                    ExpenseViewModel.navigateTo$default(expenseViewModel8, "outlet_sales_type_detail_route", null, 6);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.report.ui3
+
+import androidx.compose.material.C1_2
+import androidx.compose.runtime.M0_2
+import app.openbill.ui.DateRangeType
+import helpers.AppHelpers
+import app.report6.OnUpdateChosenRange3
+import app.report6.ReportExpenseUiState
+import com.velsalia.mobile.report.viewmodel.section.ReportExpenseViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import lazy.content.CoroutineHelper
+
+suspend fun ExpenseReportRefresh(
+      input: CoroutineScope,
+      expenseViewModel: ReportExpenseViewModel,
+      loadingState: C1_2,
+      reloader: CoroutineHelper,
+      uiState: M0_2<ReportExpenseUiState>
+) {
+      // Always CUSTOM_DATE. The event records the range, loadReport fetches it, and then the sheet
+      // is hidden.
+      val range = DateRangeType.CUSTOM_DATE
+            expenseViewModel.handleEvent(OnUpdateChosenRange3(range))
+            expenseViewModel.loadReport(range)
+            AppHelpers.hideSheet(loadingState, input)
+            // An empty expensesByEmployee returns after the sheet is hidden, with no 300 ms pause.
+            if (uiState.value.expensesByEmployee.isEmpty()) return
+            delay(300)
+            CoroutineHelper.scrollToItem(reloader, 0)
+
+
+}

@@ -1,0 +1,26 @@
+package app.report.ui3
+
+import androidx.compose.runtime.M0_2
+import app.report6.ReportExpenseUiState
+import com.velsalia.mobile.report.viewmodel.section.ReportExpenseViewModel
+import app.openbill.ui.DateRangeType
+import kotlinx.coroutines.delay
+import lazy.content.CoroutineHelper
+
+suspend fun ExpenseReportSync(
+      expenseViewModel: ReportExpenseViewModel,
+      reloader: CoroutineHelper,
+      uiState: M0_2<ReportExpenseUiState>
+) {
+      // A DUMMY_DATA range skips loading the report and the scroll.
+      if (uiState.value.choseRange == DateRangeType.DUMMY_DATA) return
+      uiState.value.let { state ->
+            expenseViewModel.loadReport(state.choseRange)
+            // Reads uiState again after loadReport. An empty employee expense list skips the
+            // scroll.
+            if (uiState.value.expensesByEmployee.isEmpty()) return
+            delay(300)
+            CoroutineHelper.scrollToItem(reloader, 0)
+
+      }
+}

@@ -1,0 +1,47 @@
+package app.report.ui3;
+
+import androidx.compose.runtime.State;
+
+import com.bumptech.glide.SharedFunctions;
+import coroutine.Continuation;
+import coroutines2.CoroutineSingletons;
+import coroutines3.SuspendLambda;
+import functions.Function2;
+import functions.Function3;
+import lang.Unit;
+import shaded.CoroutineScope;
+
+/**
+ * Coroutine whose body does no work. It completes in a single step and returns Unit.
+ */
+public final class IdleCoroutine extends SuspendLambda implements Function2 {
+    public final Function3 action;
+    public final State stateHolder;
+
+    public IdleCoroutine(Function3 function3, State state, Continuation continuation) {
+        super(2, continuation);
+        this.action = function3;
+        this.stateHolder = state;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new IdleCoroutine(this.action, this.stateHolder, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        CoroutineScope scope = (CoroutineScope) coroutineScope;
+        IdleCoroutine coroutine = (IdleCoroutine) create((Continuation) continuation, scope);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        SharedFunctions.throwOnFailure(obj);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package app.report.ui3
+
+import androidx.compose.material.C1_2
+import androidx.compose.runtime.M0_2
+import app.openbill.ui.DateRangeType
+import helpers.AppHelpers
+import app.report6.OnUpdateChosenRange
+import app.report6.ReportReturnProductUiState
+import com.velsalia.mobile.report.viewmodel.section.ReportReturnProductViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import lazy.content.CoroutineHelper
+
+suspend fun ReturnProductReportRefresh(
+      input: CoroutineScope,
+      returnProductViewModel: ReportReturnProductViewModel,
+      loadingState: C1_2,
+      reloader: CoroutineHelper,
+      uiState: M0_2<ReportReturnProductUiState>
+) {
+      // Always CUSTOM_DATE. The intent updates the chosen range before loadByRange fetches for
+      // that range.
+      val range = DateRangeType.CUSTOM_DATE
+            returnProductViewModel.handleIntent(OnUpdateChosenRange(range))
+            returnProductViewModel.loadByRange(range)
+            AppHelpers.hideSheet(loadingState, input)
+            // The sheet is already hidden here, so an empty list skips only the 300 ms pause and
+            // the scroll.
+            if (uiState.value.employeesReturn.isEmpty()) return
+            delay(300)
+            CoroutineHelper.scrollToItem(reloader, 0)
+
+
+}

@@ -1,0 +1,25 @@
+package app.report.ui3
+
+import androidx.compose.runtime.M0_2
+import app.openbill.ui.DateRangeType
+import app.report6.ReportReturnProductUiState
+import com.velsalia.mobile.report.viewmodel.section.ReportReturnProductViewModel
+import kotlinx.coroutines.delay
+import lazy.content.CoroutineHelper
+
+suspend fun ReturnProductReportSync(
+      returnProductViewModel: ReportReturnProductViewModel,
+      reloader: CoroutineHelper,
+      uiState: M0_2<ReportReturnProductUiState>
+) {
+      // A DUMMY_DATA range returns early, so nothing is loaded or scrolled.
+      if (uiState.value.choseRange == DateRangeType.DUMMY_DATA) return
+      uiState.value.let { state ->
+            returnProductViewModel.loadByRange(state.choseRange)
+            // Checks the current uiState, not the state captured before loadByRange ran.
+            if (uiState.value.employeesReturn.isEmpty()) return
+            delay(300)
+            CoroutineHelper.scrollToItem(reloader, 0)
+
+      }
+}

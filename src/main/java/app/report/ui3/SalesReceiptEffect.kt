@@ -1,0 +1,31 @@
+package app.report.ui3
+
+import androidx.compose.material.C1_2
+import androidx.compose.runtime.M0_2
+import com.velsalia.mobile.report.viewmodel.section.ReportSalesReceiptViewModel
+import app.openbill.ui.DateRangeType
+import app.checkout.discount.AppHelpers
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import lazy.content.CoroutineHelper
+import app.report6.OnUpdateChosenRangeEvent
+import app.report6.ReportUiState
+
+suspend fun SalesReceiptEffect(
+    model: ReportSalesReceiptViewModel,
+    scaffoldState: C1_2,
+    scrollState: CoroutineHelper,
+    uiState: M0_2<ReportUiState>,
+    scope: CoroutineScope
+) {
+    // The chosen range is set to CUSTOM_DATE before receipts are refreshed for that same range.
+    model.handleEvent(OnUpdateChosenRangeEvent(DateRangeType.CUSTOM_DATE))
+    model.refreshReceiptsByRange(DateRangeType.CUSTOM_DATE)
+    
+    AppHelpers.collectStateIn(scaffoldState, scope)
+    
+    // With no employee receipts, returns before the 300 ms delay and the scroll to item 0.
+    if (uiState.value.receiptByEmployee.isEmpty()) return
+    delay(300L)
+    CoroutineHelper.scrollToItem(scrollState, 0)
+}

@@ -1,0 +1,26 @@
+package app.report.ui3
+
+import androidx.compose.runtime.M0_2
+import app.openbill.ui.DateRangeType
+import app.report6.ReportUiState
+import com.velsalia.mobile.report.viewmodel.section.ReportSalesReceiptViewModel
+import kotlinx.coroutines.delay
+import lazy.content.CoroutineHelper
+
+suspend fun SalesReceiptReportSync(
+	salesReceiptViewModel: ReportSalesReceiptViewModel,
+	reloader: CoroutineHelper,
+	uiState: M0_2<ReportUiState>
+) {
+	// A DUMMY_DATA range returns early without refreshing receipts.
+	if (uiState.value.choseRange == DateRangeType.DUMMY_DATA) return
+	uiState.value.let { state ->
+		salesReceiptViewModel.refreshReceiptsByRange(state.choseRange)
+		// Re-reads uiState after the refresh and scrolls to item 0 only when receiptByEmployee has
+		// entries.
+		if (uiState.value.receiptByEmployee.isEmpty()) return
+		delay(300)
+		CoroutineHelper.scrollToItem(reloader, 0)
+
+	}
+}

@@ -1,0 +1,61 @@
+package app.report.ui3;
+
+import androidx.compose.runtime.State;
+
+import app.openbill.ui.DateRangeType;
+import app.report6.OnUpdateCustomStartAndEndDate5;
+import app.report6.ReportWaiterUiState;
+
+import base.Unit;
+
+import com.velsalia.mobile.report.viewmodel.section.ReportWaiterViewModel;
+
+import coroutine.Continuation;
+
+import coroutines2.CoroutineSingletons;
+
+import coroutines3.SuspendLambda;
+
+import datetime.DateTime;
+
+import functions.Function2;
+
+import shaded.CoroutineScope;
+
+/**
+ * When run, this effect sends the waiter report's closeRange as custom start and end dates, but
+ * only if the chosen range is custom. Otherwise it does nothing. It never suspends.
+ */
+public final class SalesmanRangeChangedEffect extends SuspendLambda implements Function2 {
+    public final ReportWaiterViewModel viewModel;
+    public final State uiState;
+
+    public SalesmanRangeChangedEffect(ReportWaiterViewModel reportWaiterViewModel, State state, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = reportWaiterViewModel;
+        this.uiState = state;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new SalesmanRangeChangedEffect(this.viewModel, this.uiState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // obj is the scope and obj2 the continuation. Each call runs on a fresh instance bound to
+        // that continuation.
+        return ((SalesmanRangeChangedEffect) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        com.bumptech.glide.g.K(obj);
+        // The state is read when the effect runs, so a range changed after launch is the one sent.
+        if (((ReportWaiterUiState) this.uiState.getValue()).choseRange == DateRangeType.CUSTOM_DATE) {
+            this.viewModel.handleEvent(new OnUpdateCustomStartAndEndDate5((DateTime) ((ReportWaiterUiState) this.uiState.getValue()).closeRange.getFirst(), (DateTime) ((ReportWaiterUiState) this.uiState.getValue()).closeRange.getSecond()));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package app.report.ui3
+
+import androidx.compose.material.C1_2
+import androidx.compose.runtime.M0_2
+import app.openbill.ui.DateRangeType
+import helpers.AppHelpers
+import app.report6.OnUpdateChosenRangeRequest
+import app.report6.ReportSalesmanUiState
+import com.velsalia.mobile.report.viewmodel.section.ReportSalesmanViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import lazy.content.CoroutineHelper
+
+suspend fun SalesmanReportSync(
+	input: CoroutineScope,
+	salesmanViewModel: ReportSalesmanViewModel,
+	loadingState: C1_2,
+	reloader: CoroutineHelper,
+	uiState: M0_2<ReportSalesmanUiState>
+) {
+	// CUSTOM_DATE is applied in order: the chosen range is updated, the view model reloads by it,
+	// then the sheet is hidden.
+	DateRangeType.CUSTOM_DATE.also {
+		salesmanViewModel.handleEvent(OnUpdateChosenRangeRequest(it))
+		salesmanViewModel.applyDateRange(it)
+	}.also {
+		AppHelpers.hideSheet(loadingState, input)
+	}
+	// An empty sales team skips the 300 ms pause and the scroll to item 0.
+	if(uiState.value.salesTeam.isEmpty()) return
+	delay(300)
+	CoroutineHelper.scrollToItem(reloader, 0)
+}

@@ -1,0 +1,33 @@
+package app.report.ui3
+
+import androidx.compose.material.C1_2
+import androidx.compose.runtime.M0_2
+import app.openbill.ui.DateRangeType
+import helpers.AppHelpers
+import app.report6.OnUpdateChosenRange5
+import app.report6.ReportWaiterUiState
+import com.velsalia.mobile.report.viewmodel.section.ReportWaiterViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import lazy.content.CoroutineHelper
+
+suspend fun WaiterReportRefresh(
+	input: CoroutineScope,
+	waiterViewModel: ReportWaiterViewModel,
+	loadingState: C1_2,
+	reloader: CoroutineHelper,
+	uiState: M0_2<ReportWaiterUiState>
+) {
+	// CUSTOM_DATE is set as the chosen range before waiters load for it. The sheet is hidden after
+	// both.
+	DateRangeType.CUSTOM_DATE.also {
+		waiterViewModel.handleEvent(OnUpdateChosenRange5(it))
+		waiterViewModel.loadWaiters(it)
+	}.also {
+		AppHelpers.hideSheet(loadingState, input)
+	}
+	// No waiters means no 300 ms pause and no scroll back to item 0.
+	if(uiState.value.waiters.isEmpty()) return
+	delay(300)
+	CoroutineHelper.scrollToItem(reloader, 0)
+}

@@ -1,0 +1,43 @@
+package app.report2;
+
+import com.bumptech.glide.g;
+
+import coroutine.Continuation;
+import coroutines2.CoroutineSingletons;
+import coroutines3.SuspendLambda;
+import functions.Function0;
+import functions.Function2;
+import kotlin.Unit;
+import shaded.CoroutineScope;
+
+/**
+ * Coroutine body that runs the action once when started and completes with Unit. It has no
+ * suspension point of its own.
+ */
+public final class DelayedInvokeSuspend extends SuspendLambda implements Function2 {
+    public final Function0<Unit> action;
+
+    public DelayedInvokeSuspend(Function0 action, Continuation continuation) {
+        super(2, continuation);
+        this.action = action;
+    }
+
+    @Override
+    public final Continuation p(Continuation continuation, Object obj) {
+        return new DelayedInvokeSuspend(this.action, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // Creates the instance through p and runs it at once with Unit as the resumed value.
+        return ((DelayedInvokeSuspend) p((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        g.K(obj);
+        this.action.invoke();
+        return Unit.INSTANCE;
+    }
+}

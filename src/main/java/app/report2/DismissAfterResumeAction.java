@@ -1,0 +1,46 @@
+package app.report2;
+
+import coroutine.Continuation;
+import coroutines2.CoroutineSingletons;
+import coroutines3.SuspendLambda;
+import functions.Function0;
+import functions.Function2;
+import kotlin.Unit;
+import shaded.CoroutineScope;
+
+/**
+ * Coroutine body that runs the stored action once each time it is started, without ever
+ * suspending.
+ */
+public final class DismissAfterResumeAction extends SuspendLambda implements Function2 {
+    public final Function0 action;
+
+    public DismissAfterResumeAction(Function0 function0, Continuation continuation) {
+        super(2, continuation);
+        this.action = function0;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new DismissAfterResumeAction(this.action, continuation);
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        DismissAfterResumeAction dismissAfterResumeAction = (DismissAfterResumeAction) create((Continuation) obj2, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        dismissAfterResumeAction.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // The resume value passes through this call before the action runs. If it throws, the
+        // action is skipped.
+        com.bumptech.glide.g.K(obj);
+        this.action.invoke();
+        return Unit.INSTANCE;
+    }
+}

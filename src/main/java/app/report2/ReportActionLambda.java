@@ -1,0 +1,721 @@
+package app.report2;
+
+import app.base.BaseFragment;
+import app.base.BaseViewModel;
+import app.base.DismissCallback;
+import app.customer2.CustomerSelectDialogFragment;
+import app.domain.EmployeeReceiptInformation;
+import app.domain.ReceiptInformation;
+import app.edc.ui3.InputEdcUiState;
+import app.edc.ui3.OnResetDeleteSuccess;
+import app.edc.ui3.OnResetSaveSuccess;
+import app.edc.ui3.OnResetUpdateSuccess;
+import app.navigation.NavDrawerController;
+import app.openbill.ui.DateRangeType;
+import app.orderprocess.ui.OrderProcessListCallback;
+import app.orderprocess.ui.SalesOrderProcessListFragment;
+import app.payment.ui.ForwardingListener;
+import app.printer.ui.SharedUiUtils;
+import app.receivable.port.ReceivableListLandFragment;
+import app.report.compose.TorraTixResetEffect;
+import app.report.detail.NavigateOptionsAction;
+import app.report.model.ShareArg;
+import app.report6.EmptyEvent;
+import app.report6.OnClearChosenRange;
+import app.report6.OnClearCustomDates;
+import app.report6.OnClearCustomRange;
+import app.report6.OnClearSalesByProductRange;
+import app.report6.OnResetCustomStartAndEndDateFilter;
+import app.report6.OnUpdateCustomDatesRequest;
+import app.report6.OnUpdateProductByCustomerCustomDates;
+import app.report6.OnUpdateSalesTypeCustomDates;
+import app.report6.OnUpdateShiftCustomDates;
+import app.report6.OnUpdateWaiterCustomDates;
+import app.report6.ReportProductByCustomerUiState;
+import app.report6.ReportSalesByProductUiState;
+import app.report6.ReportSalesByPromoUiState;
+import app.report6.ReportSalesTypeUiState;
+import app.report6.ReportSalesmanUiState;
+import app.report6.ReportShiftUiState;
+import app.report6.ReportUiState;
+import app.report6.ReportWaiterUiState;
+import app.report6.ReturnOnUpdateCustomStartAndEndDate;
+import app.report6.SalesByPromoReset;
+import app.report6.SalesOnUpdateChosenRange;
+import app.sales.orderprocess.ListOrderProcessFragment;
+import app.sales.orderprocess.SalesOrderProcessCallbacks;
+import app.sales.ui3.SalesFragment;
+import app.text.StringUtils;
+import app.ui.compose.ComposeMessageDialog;
+import app.ui.inputtable.InputTableBottomSheet;
+import app.ui.inputtable.InputTableFragment;
+import bundle.BundleHelper;
+import collections.CollectionHelpers;
+import common.Pair;
+import common.Unit;
+import customer.CustomerDetailFragment;
+import drawer.DrawerHelper;
+import fragments.FragmentUtils;
+import functions.Function0;
+import functions.Function1;
+import functions.Function3;
+import holders.DataHolder;
+import holders.FocusController;
+import icons.CustomerIcons;
+import input.KeyboardController;
+import mapping.CallbackAdapter;
+import navigation.NavBackStackEntry;
+import navigation.NavController;
+import reservation.ReserveResultHandler;
+import reserve.actions.ReserveActionTask;
+import shaded.CoroutineBuilder;
+import shaded.CoroutineScope;
+import state.SnapshotStateList;
+import time.DateTime;
+import time.Instant;
+import time.LocalDate;
+import time.LocalDateTime;
+import time.LocalTime;
+import time.OffsetDateTime;
+import time.ZoneOffset;
+
+import com.velsalia.mobile.data.domain.CustomerModelFactory;
+import com.velsalia.mobile.data.domain.DomainHelpers;
+import com.velsalia.mobile.data.domain.SalesCustomerDomain;
+import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
+import com.velsalia.mobile.database.entities.customer.CustomerListResponseEntry;
+import com.velsalia.mobile.domain.model.report.response.DetailReceiptInformationDomain;
+import com.velsalia.mobile.domain.model.sales_type.SalesTypeSession;
+import com.velsalia.mobile.domain.model.table.MakeReserveRequest;
+import com.velsalia.mobile.home.ui.landscape.HomeActivity;
+import com.velsalia.mobile.report.viewmodel.section.ReportTorraTixViewModel;
+import com.velsalia.mobile.report.viewmodel.section.ReportProductByCustomerViewModel;
+import com.velsalia.mobile.report.viewmodel.section.ReportSalesByProductViewModel;
+import com.velsalia.mobile.report.viewmodel.section.ReportSalesByPromoViewModel;
+import com.velsalia.mobile.report.viewmodel.section.ReportSalesTypeViewModel;
+import com.velsalia.mobile.report.viewmodel.section.ReportSalesmanViewModel;
+import com.velsalia.mobile.report.viewmodel.section.ReportShiftViewModel;
+import com.velsalia.mobile.report.viewmodel.section.ReportWaiterViewModel;
+import com.velsalia.mobile.sales_order_process.list.ListOrderProcessViewModel;
+import com.velsalia.mobile.setting.ui.edc_machine.viewmodel.InputEdcViewModel;
+
+import androidx.compose.material.C1_2;
+import androidx.compose.runtime.M0_2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+import java.math.BigDecimal;
+
+/**
+ * One Function0 that carries several unrelated UI actions. The branch value set at construction
+ * picks the action, and the five capture slots hold whatever that action needs. The same slot
+ * holds different types in different branches, so each constructor must place its arguments
+ * exactly where the matching case casts them.
+ */
+public final class ReportActionLambda implements Function0 {
+    public final int branch;
+    public final Object firstCapture;
+    public final Object secondCapture;
+    public final Object thirdCapture;
+    public final Object fourthCapture;
+    public final Object fifthCapture;
+
+    /**
+     * Capture layout for branches 11 and 12: the confirm dialog goes in first, the table input in
+     * second, the order-process fragment in third, the reservation request in fourth and the
+     * completion callback in fifth.
+     */
+    public ReportActionLambda(ComposeMessageDialog dialog, androidx.fragment.app.r_2 inputDialog, BaseFragment fragment,
+            MakeReserveRequest request, Function0 onFinished, int branch) {
+        this.branch = branch;
+        firstCapture = dialog;
+        secondCapture = inputDialog;
+        thirdCapture = fragment;
+        fourthCapture = request;
+        fifthCapture = onFinished;
+    }
+
+    @Override
+    public final Object invoke() {
+        OnResetCustomStartAndEndDateFilter resetFilter = OnResetCustomStartAndEndDateFilter.INSTANCE;
+        com.google.android.material.datepicker.k_2 endValidator = null;
+        // Stands in for false in branch 9's hasRange flag.
+        int i = 0;
+        Unit unit = Unit.INSTANCE;
+        Object third = thirdCapture;
+        Object second = secondCapture;
+        Object fourth = fourthCapture;
+        Object first = firstCapture;
+        Object fifth = fifthCapture;
+        switch (branch) {
+            case 0:
+                {
+                    // Branches 0 to 6 share one shape. They toggle the expanded flag first,
+                    // whichever range is chosen. With CUSTOM_DATE they show the custom-date
+                    // section and push the state's current closeRange. With any other range they
+                    // run the reset callback before sending the clear event, then hide the
+                    // section.
+                    androidx.compose.runtime.Q_2 expanded = (androidx.compose.runtime.Q_2) second;
+                    expanded.setValue(!(Boolean) expanded.getValue());
+                    M0_2 uiState = (M0_2) fourth;
+                    DateRangeType chosenRange = ((ReportSalesmanUiState) uiState.getValue()).choseRange;
+                    DateRangeType customDate = DateRangeType.CUSTOM_DATE;
+                    ReportSalesmanViewModel model = (ReportSalesmanViewModel) first;
+                    androidx.compose.runtime.Q_2 showCustomDate = (androidx.compose.runtime.Q_2) third;
+                    if (chosenRange == customDate) {
+                        showCustomDate.setValue(Boolean.TRUE);
+                        // Both ends come from the same closeRange pair, read from the state value
+                        // at this moment.
+                        DateTime start = (DateTime) ((ReportSalesmanUiState) uiState.getValue()).closeRange.getFirst();
+                        DateTime end = (DateTime) ((ReportSalesmanUiState) uiState.getValue()).closeRange.getSecond();
+                        model.handleEvent(new OnUpdateCustomDatesRequest(start, end));
+                    } else {
+                        ((Function0) fifth).invoke();
+                        model.handleEvent(OnClearChosenRange.INSTANCE);
+                        showCustomDate.setValue(Boolean.FALSE);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    androidx.compose.runtime.Q_2 expanded = (androidx.compose.runtime.Q_2) second;
+                    expanded.setValue(!(Boolean) expanded.getValue());
+                    M0_2 uiState = (M0_2) fourth;
+                    DateRangeType chosenRange = ((ReportWaiterUiState) uiState.getValue()).choseRange;
+                    DateRangeType customDate = DateRangeType.CUSTOM_DATE;
+                    ReportWaiterViewModel model = (ReportWaiterViewModel) first;
+                    androidx.compose.runtime.Q_2 showCustomDate = (androidx.compose.runtime.Q_2) third;
+                    if (chosenRange == customDate) {
+                        showCustomDate.setValue(Boolean.TRUE);
+                        DateTime start = (DateTime) ((ReportWaiterUiState) uiState.getValue()).closeRange.getFirst();
+                        DateTime end = (DateTime) ((ReportWaiterUiState) uiState.getValue()).closeRange.getSecond();
+                        model.handleEvent(new OnUpdateWaiterCustomDates(start, end));
+                    } else {
+                        ((Function0) fifth).invoke();
+                        model.handleEvent(OnClearCustomRange.INSTANCE);
+                        showCustomDate.setValue(Boolean.FALSE);
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    androidx.compose.runtime.Q_2 expanded = (androidx.compose.runtime.Q_2) second;
+                    expanded.setValue(!(Boolean) expanded.getValue());
+                    M0_2 uiState = (M0_2) fourth;
+                    DateRangeType chosenRange = ((ReportProductByCustomerUiState) uiState.getValue()).choseRange;
+                    DateRangeType customDate = DateRangeType.CUSTOM_DATE;
+                    ReportProductByCustomerViewModel model = (ReportProductByCustomerViewModel) first;
+                    androidx.compose.runtime.Q_2 showCustomDate = (androidx.compose.runtime.Q_2) third;
+                    if (chosenRange == customDate) {
+                        showCustomDate.setValue(Boolean.TRUE);
+                        DateTime start = (DateTime) ((ReportProductByCustomerUiState) uiState.getValue()).closeRange.getFirst();
+                        DateTime end = (DateTime) ((ReportProductByCustomerUiState) uiState.getValue()).closeRange.getSecond();
+                        model.handleEvent(new OnUpdateProductByCustomerCustomDates(start, end));
+                    } else {
+                        ((Function0) fifth).invoke();
+                        model.handleEvent(EmptyEvent.INSTANCE);
+                        showCustomDate.setValue(Boolean.FALSE);
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    androidx.compose.runtime.Q_2 expanded = (androidx.compose.runtime.Q_2) second;
+                    expanded.setValue(!(Boolean) expanded.getValue());
+                    M0_2 uiState = (M0_2) fourth;
+                    DateRangeType chosenRange = ((ReportSalesByProductUiState) uiState.getValue()).choseRange;
+                    DateRangeType customDate = DateRangeType.CUSTOM_DATE;
+                    ReportSalesByProductViewModel model = (ReportSalesByProductViewModel) first;
+                    androidx.compose.runtime.Q_2 showCustomDate = (androidx.compose.runtime.Q_2) third;
+                    if (chosenRange == customDate) {
+                        showCustomDate.setValue(Boolean.TRUE);
+                        DateTime start = (DateTime) ((ReportSalesByProductUiState) uiState.getValue()).closeRange.getFirst();
+                        DateTime end = (DateTime) ((ReportSalesByProductUiState) uiState.getValue()).closeRange.getSecond();
+                        model.handleIntent(new ReturnOnUpdateCustomStartAndEndDate(start, end));
+                    } else {
+                        ((Function0) fifth).invoke();
+                        model.handleIntent(OnClearSalesByProductRange.INSTANCE);
+                        showCustomDate.setValue(Boolean.FALSE);
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    androidx.compose.runtime.Q_2 expanded = (androidx.compose.runtime.Q_2) second;
+                    expanded.setValue(!(Boolean) expanded.getValue());
+                    // Unlike its siblings, this branch does not read closeRange. It re-sends
+                    // CUSTOM_DATE as the chosen range and then reloads by that range.
+                    DateRangeType chosenRange = ((ReportSalesByPromoUiState) ((M0_2) fourth).getValue()).choseRange;
+                    DateRangeType customDate = DateRangeType.CUSTOM_DATE;
+                    ReportSalesByPromoViewModel model = (ReportSalesByPromoViewModel) first;
+                    androidx.compose.runtime.Q_2 showCustomDate = (androidx.compose.runtime.Q_2) third;
+                    if (chosenRange == customDate) {
+                        showCustomDate.setValue(Boolean.TRUE);
+                        model.handleIntent(new SalesOnUpdateChosenRange(customDate));
+                        model.loadByRange(customDate);
+                    } else {
+                        ((Function0) fifth).invoke();
+                        model.handleIntent(SalesByPromoReset.INSTANCE);
+                        showCustomDate.setValue(Boolean.FALSE);
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    androidx.compose.runtime.Q_2 expanded = (androidx.compose.runtime.Q_2) second;
+                    expanded.setValue(!(Boolean) expanded.getValue());
+                    M0_2 uiState = (M0_2) fourth;
+                    DateRangeType chosenRange = ((ReportSalesTypeUiState) uiState.getValue()).choseRange;
+                    DateRangeType customDate = DateRangeType.CUSTOM_DATE;
+                    ReportSalesTypeViewModel model = (ReportSalesTypeViewModel) first;
+                    androidx.compose.runtime.Q_2 showCustomDate = (androidx.compose.runtime.Q_2) third;
+                    if (chosenRange == customDate) {
+                        showCustomDate.setValue(Boolean.TRUE);
+                        DateTime start = (DateTime) ((ReportSalesTypeUiState) uiState.getValue()).closeRange.getFirst();
+                        DateTime end = (DateTime) ((ReportSalesTypeUiState) uiState.getValue()).closeRange.getSecond();
+                        model.handleEvent(new OnUpdateSalesTypeCustomDates(start, end));
+                    } else {
+                        ((Function0) fifth).invoke();
+                        model.handleEvent(OnClearCustomDates.INSTANCE);
+                        showCustomDate.setValue(Boolean.FALSE);
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    androidx.compose.runtime.Q_2 expanded = (androidx.compose.runtime.Q_2) second;
+                    expanded.setValue(!(Boolean) expanded.getValue());
+                    M0_2 uiState = (M0_2) fourth;
+                    DateRangeType chosenRange = ((ReportShiftUiState) uiState.getValue()).choseRange;
+                    DateRangeType customDate = DateRangeType.CUSTOM_DATE;
+                    ReportShiftViewModel model = (ReportShiftViewModel) first;
+                    androidx.compose.runtime.Q_2 showCustomDate = (androidx.compose.runtime.Q_2) third;
+                    if (chosenRange == customDate) {
+                        showCustomDate.setValue(Boolean.TRUE);
+                        DateTime start = (DateTime) ((ReportShiftUiState) uiState.getValue()).closeRange.getFirst();
+                        DateTime end = (DateTime) ((ReportShiftUiState) uiState.getValue()).closeRange.getSecond();
+                        model.handleEvent(new OnUpdateShiftCustomDates(start, end));
+                    } else {
+                        ((Function0) fifth).invoke();
+                        model.handleEvent(resetFilter);
+                        showCustomDate.setValue(Boolean.FALSE);
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    // Date picker limited to the optional min and max dates, all times taken in UTC
+                    LocalDate minDate = (LocalDate) first;
+                    com.google.android.material.datepicker.l startValidator;
+                    if (minDate != null) {
+                        // The lower bound is midnight at the start of minDate, read as UTC. So the
+                        // limit falls on the same calendar day whatever the device zone is.
+                        LocalDateTime startOfDay = LocalDateTime.of(minDate, LocalTime.MIN);
+                        ZoneOffset utc = ZoneOffset.UTC;
+                        OffsetDateTime offsetDateTime = new OffsetDateTime(startOfDay, utc);
+                        ZoneOffset offset = offsetDateTime.offset;
+                        LocalDateTime dateTime = offsetDateTime.dateTime;
+                        long millis = Instant.ofEpochSecond(dateTime.toEpochSecond(offset), dateTime.time.nano).toEpochMilli();
+                        // This is only built when minDate is non-null, so a missing minimum leaves
+                        // no lower validator.
+                        startValidator = new com.google.android.material.datepicker.l(millis);
+                    } else {
+                        startValidator = null;
+                    }
+                    LocalDate maxDate = (LocalDate) fifth;
+                    if (maxDate != null) {
+                        // LocalTime.MAX is 23:59:59.999999999. toEpochMilli drops the
+                        // sub-millisecond part, so the upper bound is the last millisecond of
+                        // maxDate, 86,399,999 ms after that day's midnight.
+                        LocalDateTime endOfDay = LocalDateTime.of(maxDate, LocalTime.MAX);
+                        ZoneOffset utc = ZoneOffset.UTC;
+                        OffsetDateTime offsetDateTime = new OffsetDateTime(endOfDay, utc);
+                        ZoneOffset offset = offsetDateTime.offset;
+                        LocalDateTime dateTime = offsetDateTime.dateTime;
+                        long millis = Instant.ofEpochSecond(dateTime.toEpochSecond(offset), dateTime.time.nano).toEpochMilli();
+                        endValidator = new com.google.android.material.datepicker.k_2(millis);
+                    }
+                    // listOfNotNull drops whichever bound is absent. With neither date given, the
+                    // composite validator holds no validators.
+                    com.google.android.material.datepicker.e validator = com.google.android.material.datepicker.e.a(CollectionHelpers.listOfNotNull(new com.google.android.material.datepicker.b_2[]{startValidator,
+                            endValidator}));
+                    LocalDate selectedDate = (LocalDate) second;
+                    LocalTime startTime = LocalTime.MIN;
+                    LocalDateTime selectedStart = LocalDateTime.of(selectedDate, startTime);
+                    ZoneOffset utc = ZoneOffset.UTC;
+                    OffsetDateTime startOffsetDateTime = new OffsetDateTime(selectedStart, utc);
+                    ZoneOffset startOffset = startOffsetDateTime.offset;
+                    LocalDateTime startDateTime = startOffsetDateTime.dateTime;
+                    // The selected date is turned into UTC millis three times. start and openAt
+                    // are built from the same date and LocalTime.MIN, so they are always equal.
+                    // end is start plus 86,399,999.
+                    long start = Instant.ofEpochSecond(startDateTime.toEpochSecond(startOffset), startDateTime.time.nano).toEpochMilli();
+                    LocalDateTime selectedOpenAt = LocalDateTime.of(selectedDate, startTime);
+                    OffsetDateTime openAtOffsetDateTime = new OffsetDateTime(selectedOpenAt, utc);
+                    ZoneOffset openAtOffset = openAtOffsetDateTime.offset;
+                    LocalDateTime openAtDateTime = openAtOffsetDateTime.dateTime;
+                    long openAt = Instant.ofEpochSecond(openAtDateTime.toEpochSecond(openAtOffset), openAtDateTime.time.nano).toEpochMilli();
+                    LocalDateTime selectedEnd = LocalDateTime.of(selectedDate, LocalTime.MAX);
+                    OffsetDateTime endOffsetDateTime = new OffsetDateTime(selectedEnd, utc);
+                    ZoneOffset endOffset = endOffsetDateTime.offset;
+                    LocalDateTime endDateTime = endOffsetDateTime.dateTime;
+                    long end = Instant.ofEpochSecond(endDateTime.toEpochSecond(endOffset), endDateTime.time.nano).toEpochMilli();
+                    com.google.android.material.datepicker.a_2 constraintsBuilder = new com.google.android.material.datepicker.a_2();
+                    constraintsBuilder.e = validator;
+                    constraintsBuilder.c = start;
+                    constraintsBuilder.a = openAt;
+                    constraintsBuilder.d = 1;
+                    constraintsBuilder.b = end;
+                    com.google.android.material.datepicker.c_2 constraints = constraintsBuilder.a();
+                    com.google.android.material.datepicker.u_2 pickerBuilder = com.google.android.material.datepicker.u_2.c();
+                    pickerBuilder.d = constraints;
+                    pickerBuilder.e = (String) third;
+                    pickerBuilder.b = 0;
+                    pickerBuilder.a = 2132017921;
+                    // The picker is returned rather than shown, so the caller must show it itself.
+                    com.google.android.material.datepicker.v_2 picker = pickerBuilder.a();
+                    Function1 onDateSelected = (Function1) fourth;
+                    // The caller's onDateSelected is wrapped in a callback adapter and forwarding
+                    // listener before being attached to the picker.
+                    CallbackAdapter callback = new CallbackAdapter(11, onDateSelected);
+                    picker.F1(new ForwardingListener(2, callback));
+                    DismissCallback dismissCallback = new DismissCallback();
+                    picker.Z0.add(dismissCallback);
+                    return picker;
+                }
+            case 8:
+                {
+                    ((Function0) fifth).invoke();
+                    M0_2 uiState = (M0_2) fourth;
+                    DetailReceiptInformationDomain numberInfo = ((ReportUiState) uiState.getValue()).receiptDetail;
+                    String receiptNumber = numberInfo != null ? numberInfo.getReceiptNumber() : null;
+                    DetailReceiptInformationDomain totalInfo = ((ReportUiState) uiState.getValue()).receiptDetail;
+                    // A missing receipt detail or total still goes through toBigDecimal, so
+                    // ShareArg gets whatever that helper returns for null.
+                    BigDecimal total = DateTimeHelpers.toBigDecimal(totalInfo != null ? totalInfo.getTotal() : null);
+                    EmployeeReceiptInformation employee = (EmployeeReceiptInformation) first;
+                    String name;
+                    // The display name tries the employee name first, then the receipt name, and
+                    // falls back to "". The name handed to ShareArg is never null.
+                    if (employee == null || (name = employee.getName()) == null) {
+                        ReceiptInformation receipt = (ReceiptInformation) second;
+                        if (receipt != null) {
+                            name = receipt.getName();
+                        } else {
+                            name = null;
+                        }
+                        if (name == null) {
+                            name = "";
+                        }
+                    }
+                    DetailReceiptInformationDomain dateInfo = ((ReportUiState) uiState.getValue()).receiptDetail;
+                    String date = dateInfo != null ? dateInfo.getDate() : null;
+                    DetailReceiptInformationDomain timeInfo = ((ReportUiState) uiState.getValue()).receiptDetail;
+                    String time = timeInfo != null ? timeInfo.getTime() : null;
+                    // Receipt number, date and time may each be null when the state has no receipt
+                    // detail.
+                    ShareArg shareArg = new ShareArg(0L, receiptNumber, name, date, time, total, true);
+                    boolean argBlank = StringUtils.isBlank("report_share_port_arg");
+                    NavController navController = (NavController) third;
+                    if (!argBlank) {
+                        // Navigate first, then write into the new current back-stack entry's
+                        // arguments. Reversing the order would put the parcel on the screen being
+                        // left. If there is no entry or it has no bundle, the argument is silently
+                        // not passed.
+                        navController.navigate(new NavigateOptionsAction(0), "report_share_port_route/{report_share_port_arg}");
+                        NavBackStackEntry entry = navController.getCurrentBackStackEntry();
+                        if (entry != null) {
+                            Bundle bundle = entry.arguments;
+                            if (bundle != null) {
+                                bundle.putParcelable("report_share_port_arg", shareArg);
+                            }
+                        }
+                    } else {
+                        NavController.navigateDefault(navController, "report_share_port_route", null, 6);
+                    }
+                    return unit;
+                }
+            case 9:
+                {
+                    ReportTorraTixViewModel model = (ReportTorraTixViewModel) first;
+                    // The reset effect only launches when both start and end dates are set.
+                    // Otherwise a message is reported through the three-argument callback as
+                    // (false, true, text).
+                    int hasRange = model.getStartDate() != null && model.getEndDate() != null ? 1 : i;
+                    CoroutineScope scope = (CoroutineScope) fifth;
+                    if (hasRange != 0) {
+                        CoroutineBuilder.launch(scope, null, null, new TorraTixResetEffect(model, null), 3);
+                    } else {
+                        Boolean isError = Boolean.FALSE;
+                        Boolean visible = Boolean.TRUE;
+                        String string = ((Context) third).getString(2131954582);
+                        ((Function3) second).invoke(isError, visible, string);
+                    }
+                    // The sheet is hidden on both paths, including when only the message is shown.
+                    SharedUiUtils.hideSheet((C1_2) fourth, scope);
+                    return unit;
+                }
+            case 10:
+                {
+                    // Same range handling as branch 6, but without toggling the expanded flag or
+                    // the custom-date section. It closes the sheet afterwards instead.
+                    M0_2 uiState = (M0_2) fourth;
+                    DateRangeType chosenRange = ((ReportShiftUiState) uiState.getValue()).choseRange;
+                    DateRangeType customDate = DateRangeType.CUSTOM_DATE;
+                    ReportShiftViewModel model = (ReportShiftViewModel) first;
+                    if (chosenRange == customDate) {
+                        DateTime start = (DateTime) ((ReportShiftUiState) uiState.getValue()).closeRange.getFirst();
+                        DateTime end = (DateTime) ((ReportShiftUiState) uiState.getValue()).closeRange.getSecond();
+                        model.handleEvent(new OnUpdateShiftCustomDates(start, end));
+                    } else {
+                        ((Function0) fifth).invoke();
+                        model.handleEvent(resetFilter);
+                    }
+                    SharedUiUtils.hideSheet((C1_2) second, (CoroutineScope) third);
+                    return unit;
+                }
+            case 11:
+                {
+                    ((ComposeMessageDialog) first).y1(false, false);
+                    ((InputTableFragment) second).y1(false, false);
+                    SalesOrderProcessListFragment fragment = (SalesOrderProcessListFragment) third;
+                    ListOrderProcessViewModel model = fragment.getViewModel();
+                    // The reservation reports through three callbacks built on the fragment:
+                    // loading, success (which also runs onFinished) and error.
+                    OrderProcessListCallback loadingCallback = new OrderProcessListCallback(fragment, 5);
+                    Function0 onFinished = (Function0) fifth;
+                    ReserveActionTask successCallback = new ReserveActionTask(fragment, 7, onFinished);
+                    OrderProcessListCallback errorCallback = new OrderProcessListCallback(fragment, 6);
+                    model.reserveTable((MakeReserveRequest) fourth, loadingCallback, successCallback, errorCallback);
+                    return unit;
+                }
+            case 12:
+                {
+                    ((ComposeMessageDialog) first).y1(false, false);
+                    ((InputTableBottomSheet) second).w1();
+                    ListOrderProcessFragment fragment = (ListOrderProcessFragment) third;
+                    ListOrderProcessViewModel model = fragment.getViewModel();
+                    SalesOrderProcessCallbacks loadingCallback = new SalesOrderProcessCallbacks(fragment, 4);
+                    MakeReserveRequest request = (MakeReserveRequest) fourth;
+                    Function0 onFinished = (Function0) fifth;
+                    // Here the success handler also gets the request itself, along with the
+                    // fragment and onFinished.
+                    model.reserveTable(request, loadingCallback, new ReserveResultHandler(request, fragment, onFinished, 8), new SalesOrderProcessCallbacks(fragment, 5));
+                    return unit;
+                }
+            case 13:
+                {
+                    M0_2 uiState = (M0_2) fourth;
+                    // The save, update and delete flags are each checked on their own. Each one
+                    // shown is reset through its event so the message is not shown again on the
+                    // next call. If several are true together, popBackStack runs once for each.
+                    boolean saveSuccess = ((InputEdcUiState) uiState.getValue()).isSaveSuccess;
+                    Function1 showMessage = (Function1) first;
+                    Context context = (Context) fifth;
+                    InputEdcViewModel model = (InputEdcViewModel) second;
+                    NavController navController = (NavController) third;
+                    if (saveSuccess) {
+                        String string = context.getString(2131955043);
+                        showMessage.invoke(string);
+                        model.onEvent(OnResetSaveSuccess.INSTANCE);
+                        navController.popBackStack();
+                    }
+                    // The later flags are read again from the current state value instead of being
+                    // cached with the first one.
+                    if (((InputEdcUiState) uiState.getValue()).isUpdateSuccess) {
+                        String string = context.getString(2131955041);
+                        showMessage.invoke(string);
+                        model.onEvent(OnResetUpdateSuccess.INSTANCE);
+                        navController.popBackStack();
+                    }
+                    if (((InputEdcUiState) uiState.getValue()).isDeleteSuccess) {
+                        String string = context.getString(2131955042);
+                        showMessage.invoke(string);
+                        model.onEvent(OnResetDeleteSuccess.INSTANCE);
+                        navController.popBackStack();
+                    }
+                    return unit;
+                }
+            case 14:
+                {
+                    KeyboardController keyboardController = (KeyboardController) first;
+                    // A null keyboard controller is allowed and simply skips hiding.
+                    if (keyboardController != null) {
+                        keyboardController.hide();
+                    }
+                    // Teardown order: hide the keyboard, release the holder, run the dismiss
+                    // callback, run the close callback, then clear focus.
+                    DomainHelpers.release((DataHolder) second);
+                    ((Function0) fifth).invoke();
+                    ((Function0) third).invoke();
+                    ((FocusController) fourth).clear();
+                    return unit;
+                }
+            case 15:
+                {
+                    CustomerModelFactory factory = SalesCustomerDomain.Companion;
+                    // The new customer keeps the alias name of the customer in the fifth slot.
+                    // Only the list entry and that alias feed the factory here.
+                    String aliasName = ((SalesCustomerDomain) fifth).getCustomerAliasName();
+                    CustomerListResponseEntry entry = (CustomerListResponseEntry) first;
+                    SalesCustomerDomain customer = CustomerModelFactory.fromCustomerEntry(factory, entry, null, aliasName, 6);
+                    SalesFragment fragment = (SalesFragment) second;
+                    // The current customer is read before updateCustomer. The checks below then
+                    // compare against the customer that was active before this change. A missing
+                    // one is replaced by an empty model so the comparisons always have an object.
+                    SalesCustomerDomain currentCustomer = (SalesCustomerDomain) fragment.getViewModel().session.getCustomer().getValue();
+                    if (currentCustomer == null) {
+                        currentCustomer = CustomerModelFactory.empty();
+                    }
+                    AppCompatImageView customerIcon = fragment.customerIcon;
+                    if (customerIcon != null) {
+                        // The icon only changes when the icon view exists. The customer type is
+                        // narrowed to int to pick it.
+                        customerIcon.setImageResource(CustomerIcons.iconFor((int) entry.getCustomerType()));
+                    }
+                    fragment.getViewModel().updateCustomer(customer);
+                    // Sales are reloaded only when the default tax-inclusive setting under the
+                    // current sales type, or the price category, differs from the previous
+                    // customer.
+                    if (customer.isDefaultIncTaxChanged(currentCustomer, (SalesTypeSession) fragment.getViewModel().session.getSalesType().getValue()) || customer.isPriceCategoryChanged(currentCustomer)) {
+                        fragment.reloadSales("update customer");
+                    }
+                    ((ComposeMessageDialog) third).y1(false, false);
+                    ((CustomerSelectDialogFragment) fourth).y1(false, false);
+                    return unit;
+                }
+            case 16:
+                {
+                    androidx.fragment.app.z_2 host = (ReceivableListLandFragment) first;
+                    // An existing detail fragment is looked up by tag, using the detail class's
+                    // simple name. When one is found it is reused with its own arguments, and only
+                    // a newly created one gets the customer id.
+                    androidx.fragment.app.z_2 detailFragment = host.K0().E(((CustomerDetailFragment) second).getClass().getSimpleName());
+                    Long customerId = (Long) third;
+                    // The host's arguments are replaced with the selected customer id on every
+                    // call.
+                    host.v1(BundleHelper.bundleOf(new Pair("arg_customer_id", customerId)));
+                    if (detailFragment == null) {
+                        detailFragment = new CustomerDetailFragment();
+                        detailFragment.v1(BundleHelper.bundleOf(new Pair("arg_customer_id", customerId)));
+                    }
+                    FragmentUtils.replaceFragment(detailFragment, host.K0(), 2131362454, false, null, 16);
+                    ((Function0) fifth).invoke();
+                    NavDrawerController drawerController = (NavDrawerController) fourth;
+                    // The drawer controller may be null. When present it is expected to be a
+                    // HomeActivity, and the menu item matching the title string is selected.
+                    if (drawerController != null) {
+                        String title = host.M0(2131954453);
+                        DrawerHelper drawerHelper = ((HomeActivity) drawerController).drawerHelper;
+                        drawerHelper.selectMenu(title);
+                    }
+                    Intent intent = new Intent("com.velsalia.mobile.shift.started");
+                    Context context = host.G0();
+                    // The broadcast is skipped when the host has no context.
+                    if (context != null) {
+                        context.sendBroadcast(intent);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    // Reached by branch 17 and any other value not listed above. It removes one
+                    // occurrence of the item, hands the same list instance to the change callback
+                    // and sets both flags to true.
+                    String item = (String) fifth;
+                    SnapshotStateList list = (SnapshotStateList) first;
+                    list.remove(item);
+                    ((Function1) fourth).invoke(list);
+                    Boolean value = Boolean.TRUE;
+                    ((androidx.compose.runtime.Q_2) second).setValue(value);
+                    ((androidx.compose.runtime.Q_2) third).setValue(value);
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Capture layout for branches 0 to 6: the view model goes in first, the reset callback in
+     * fifth, expanded in second, the UI state in fourth and the custom-date flag in third.
+     */
+    public ReportActionLambda(BaseViewModel viewModel, Function0 onReset, androidx.compose.runtime.Q_2 expanded,
+            androidx.compose.runtime.Q_2 uiState, androidx.compose.runtime.Q_2 showCustomDate, int branch) {
+        this.branch = branch;
+        firstCapture = viewModel;
+        fifthCapture = onReset;
+        secondCapture = expanded;
+        fourthCapture = uiState;
+        thirdCapture = showCustomDate;
+    }
+
+    /**
+     * Fixed to branch 14. The focus controller is cleared last in the teardown.
+     */
+    public ReportActionLambda(KeyboardController keyboardController, DataHolder dataHolder, Function0 onDismiss,
+            Function0 onClose, FocusController focusController) {
+        branch = 14;
+        firstCapture = keyboardController;
+        secondCapture = dataHolder;
+        fifthCapture = onDismiss;
+        thirdCapture = onClose;
+        fourthCapture = focusController;
+    }
+
+    /**
+     * Fixed to branch 8. The navController goes in third, and the uiState in fourth is read for
+     * the receipt detail.
+     */
+    public ReportActionLambda(Function0 onShare, EmployeeReceiptInformation employee, ReceiptInformation receipt,
+            NavController navController, M0_2 uiState) {
+        branch = 8;
+        fifthCapture = onShare;
+        firstCapture = employee;
+        secondCapture = receipt;
+        thirdCapture = navController;
+        fourthCapture = uiState;
+    }
+
+    /**
+     * Fixed to branch 17, which invoke handles in its default case.
+     */
+    public ReportActionLambda(SnapshotStateList list, String item, Function1 onChanged,
+            androidx.compose.runtime.Q_2 firstState, androidx.compose.runtime.Q_2 secondState) {
+        branch = 17;
+        firstCapture = list;
+        fifthCapture = item;
+        fourthCapture = onChanged;
+        secondCapture = firstState;
+        thirdCapture = secondState;
+    }
+
+    /**
+     * Fixed to branch 16. The customer id goes in third and the optional drawer controller in
+     * fourth.
+     */
+    public ReportActionLambda(ReceivableListLandFragment fragment, CustomerDetailFragment detailFragment, Long customerId,
+            Function0 onShown, NavDrawerController drawerController) {
+        branch = 16;
+        firstCapture = fragment;
+        secondCapture = detailFragment;
+        thirdCapture = customerId;
+        fifthCapture = onShown;
+        fourthCapture = drawerController;
+    }
+
+    /**
+     * Generic constructor. The arguments arrive in the order first, fifth, second, third, fourth,
+     * not in slot order.
+     */
+    public ReportActionLambda(Object first, Object fifth, Object second, Object third, Object fourth, int branch) {
+        this.branch = branch;
+        firstCapture = first;
+        fifthCapture = fifth;
+        secondCapture = second;
+        thirdCapture = third;
+        fourthCapture = fourth;
+    }
+}

@@ -1,0 +1,403 @@
+package app.report2;
+
+import androidx.compose.runtime.p_2;
+
+import app.base.BaseViewModel;
+
+import app.database.dao.BillSummaryKt;
+import app.database.dao.BlissNotFoundScreen;
+
+import app.devices.AlertDialogKt;
+
+import app.dispatch3.AppUtils;
+
+import app.domain.EmployeeReceiptInformation;
+import app.domain.ReceiptInformation;
+
+import app.expense.ExpenseViewModel;
+
+import app.export.SalesUtilsKt;
+import app.export.SettingProfileDimens;
+
+import app.kds.compose.UiHelpers;
+
+import app.kitchen.ticket.TicketUtils;
+
+import app.mapping.LorvoZaListScreen;
+
+import app.order.state.SaveOrderProcessUiState;
+
+import app.printer.ui.BillScreens;
+
+import app.reprint.PrinterJobAdapter;
+
+import app.reprint2.ReprintDimen;
+import app.reprint2.ReservationState;
+
+import app.reserve2.ReserveState;
+
+import app.scheduler.ListUtils;
+
+import app.topbar.TextFieldState;
+
+import com.velsalia.mobile.report.viewmodel.section.ReportTorraTixViewModel;
+import com.velsalia.mobile.report.viewmodel.section.ReportProductByCustomerViewModel;
+import com.velsalia.mobile.report.viewmodel.section.ReportReturnProductViewModel;
+import com.velsalia.mobile.report.viewmodel.section.ReportSalesReceiptViewModel;
+import com.velsalia.mobile.report.viewmodel.section.ReportSalesTypeViewModel;
+import com.velsalia.mobile.report.viewmodel.section.ReportSalesmanViewModel;
+import com.velsalia.mobile.report.viewmodel.section.ReportShiftViewModel;
+import com.velsalia.mobile.report.viewmodel.section.ReportWaiterViewModel;
+
+import app.dispatch.TextStyle;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
+
+import kotlin.Unit;
+
+/**
+ * Deferred call to one of fifteen UI functions. classId picks the target, the eight Object slots
+ * hold its arguments, and changed and defaults are passed along as its last two ints. Each
+ * constructor fixes a classId and a slot layout that its case in invoke reads back, so the two
+ * must change together.
+ */
+public final class ReportSectionContent implements Function2 {
+    // Selects which composable the captured arguments are passed to.
+    public final int classId;
+    /**
+     * Slot names give storage order only. Cases 7, 8 and 11 read slots in a different order from
+     * their constructors' parameter lists.
+     */
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+    public final Object seventh;
+    public final Object eighth;
+    public final int changed;
+    public final int defaults;
+
+    /**
+     * The general constructor takes the id from its last argument. Its parameter types line up
+     * only with the casts in cases 0, 2, 4 and 5. Any other id here would not match what invoke
+     * casts the slots to.
+     */
+    public ReportSectionContent(BaseViewModel baseViewModel, Function3 function3, Function1 function1, Function1 function12, Function0 function02, Function0 function03, Function1 function13, Function1 function14, int i, int i2, int i3) {
+        this.classId = i3;
+        this.first = baseViewModel;
+        this.second = function3;
+        this.third = function1;
+        this.fourth = function12;
+        this.fifth = function02;
+        this.sixth = function03;
+        this.seventh = function13;
+        this.eighth = function14;
+        this.changed = i;
+        this.defaults = i2;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        // Ids 0 to 13 each have a case. Id 14 and any id without a case fall to the default, which
+        // casts the slots to the SectionHeader layout.
+        switch (this.classId) {
+            case 0:
+                androidx.compose.runtime.o oVar = (androidx.compose.runtime.o) obj;
+                ((Integer) obj2).intValue();
+                // The lowest bit of changed is forced on before the flags are passed; defaults is
+                // passed unchanged. Every case below does the same.
+                int b0 = p_2.b0(this.changed | 1);
+                UiHelpers.ReportSalesReceiptScreen((ReportSalesReceiptViewModel) this.first, (Function3) this.second, (Function1) this.third, (Function1) this.fourth, (Function0) this.fifth, (Function0) this.sixth, (Function1) this.seventh, (Function1) this.eighth, oVar, b0, this.defaults);
+                return Unit.INSTANCE;
+            case 1:
+                androidx.compose.runtime.o oVar2 = (androidx.compose.runtime.o) obj;
+                ((Integer) obj2).intValue();
+                int b02 = p_2.b0(this.changed | 1);
+                TicketUtils.SalesmanFilterSection((ReportSalesmanViewModel) this.first, (Function1) this.second, (Function3) this.third, (Function1) this.fourth, (Function1) this.fifth, (Function0) this.sixth, (Function1) this.seventh, (Function0) this.eighth, oVar2, b02, this.defaults);
+                return Unit.INSTANCE;
+            case 2:
+                androidx.compose.runtime.o oVar3 = (androidx.compose.runtime.o) obj;
+                ((Integer) obj2).intValue();
+                int b03 = p_2.b0(this.changed | 1);
+                ListUtils.ReportWaiterScreen((ReportWaiterViewModel) this.first, (Function3) this.second, (Function1) this.third, (Function1) this.fourth, (Function0) this.fifth, (Function0) this.sixth, (Function1) this.seventh, (Function1) this.eighth, oVar3, b03, this.defaults);
+                return Unit.INSTANCE;
+            case 3:
+                androidx.compose.runtime.o oVar4 = (androidx.compose.runtime.o) obj;
+                ((Integer) obj2).intValue();
+                int b04 = p_2.b0(this.changed | 1);
+                AlertDialogKt.ReturnProductFilter((ReportReturnProductViewModel) this.first, (Function1) this.second, (Function1) this.third, (Function1) this.fourth, (Function0) this.fifth, (Function0) this.sixth, (Function1) this.seventh, (Function3) this.eighth, oVar4, b04, this.defaults);
+                return Unit.INSTANCE;
+            case 4:
+                androidx.compose.runtime.o oVar5 = (androidx.compose.runtime.o) obj;
+                ((Integer) obj2).intValue();
+                int b05 = p_2.b0(this.changed | 1);
+                AppUtils.ReportProductByCustomerScreen((ReportProductByCustomerViewModel) this.first, (Function3) this.second, (Function1) this.third, (Function1) this.fourth, (Function0) this.fifth, (Function0) this.sixth, (Function1) this.seventh, (Function1) this.eighth, oVar5, b05, this.defaults);
+                return Unit.INSTANCE;
+            case 5:
+                androidx.compose.runtime.o oVar6 = (androidx.compose.runtime.o) obj;
+                ((Integer) obj2).intValue();
+                int b06 = p_2.b0(this.changed | 1);
+                BlissNotFoundScreen.ReportSalesTypeContent((ReportSalesTypeViewModel) this.first, (Function3) this.second, (Function1) this.third, (Function1) this.fourth, (Function0) this.fifth, (Function0) this.sixth, (Function1) this.seventh, (Function1) this.eighth, oVar6, b06, this.defaults);
+                return Unit.INSTANCE;
+            case 6:
+                androidx.compose.runtime.o oVar7 = (androidx.compose.runtime.o) obj;
+                ((Integer) obj2).intValue();
+                int b07 = p_2.b0(this.changed | 1);
+                BillSummaryKt.ReportShiftScreen((ReportShiftViewModel) this.first, (Function1) this.second, (Function1) this.third, (Function0) this.fourth, (Function3) this.fifth, (Function1) this.sixth, (Function1) this.seventh, (Function0) this.eighth, oVar7, b07, this.defaults);
+                return Unit.INSTANCE;
+            case 7:
+                androidx.compose.runtime.o oVar8 = (androidx.compose.runtime.o) obj;
+                ((Integer) obj2).intValue();
+                int b08 = p_2.b0(this.changed | 1);
+                // The report view model stored in first is passed fourth, and the ExpenseViewModel
+                // from second goes first. Receipt and employee information come from sixth and
+                // seventh, matching the id 7 constructor.
+                com.google.android.gms.internal.measurement.e2_2.l((ExpenseViewModel) this.second, (ReceiptInformation) this.sixth, (EmployeeReceiptInformation) this.seventh, (ReportSalesReceiptViewModel) this.first, (Function0) this.third, (Function1) this.fourth, (Function1) this.fifth, (Function1) this.eighth, oVar8, b08, this.defaults);
+                return Unit.INSTANCE;
+            case 8:
+                androidx.compose.runtime.o oVar9 = (androidx.compose.runtime.o) obj;
+                ((Integer) obj2).intValue();
+                int b09 = p_2.b0(this.changed | 1);
+                // fourth holds the PrinterJobAdapter and third the Function0, so the adapter is
+                // passed third and that callback fourth.
+                com.google.common.util.concurrent.m_2.r((ReprintDimen) this.first, (ReservationState) this.second, (PrinterJobAdapter) this.fourth, (Function0) this.third, (Function1) this.fifth, (Function0) this.sixth, (Function0) this.seventh, (Function0) this.eighth, oVar9, b09, this.defaults);
+                return Unit.INSTANCE;
+            case 9:
+                androidx.compose.runtime.o oVar10 = (androidx.compose.runtime.o) obj;
+                ((Integer) obj2).intValue();
+                int b010 = p_2.b0(this.changed | 1);
+                UiHelpers.ReportTorraTixScreen((ReportTorraTixViewModel) this.first, (Function0) this.second, (Function0) this.third, (Function0) this.fourth, (Function3) this.fifth, (Function0) this.sixth, (Function2) this.seventh, (Function1) this.eighth, oVar10, b010, this.defaults);
+                return Unit.INSTANCE;
+            case 10:
+                androidx.compose.runtime.o oVar11 = (androidx.compose.runtime.o) obj;
+                ((Integer) obj2).intValue();
+                int b011 = p_2.b0(this.changed | 1);
+                com.google.android.gms.internal.measurement.e2_2.o((ReserveState) this.first, (Function0) this.second, (Function1) this.third, (Function0) this.fourth, (Function1) this.fifth, (Function1) this.sixth, (Function0) this.seventh, (Function1) this.eighth, oVar11, b011, this.defaults);
+                return Unit.INSTANCE;
+            case 11:
+                androidx.compose.runtime.o oVar12 = (androidx.compose.runtime.o) obj;
+                ((Integer) obj2).intValue();
+                int b012 = p_2.b0(this.changed | 1);
+                // first holds the SaveOrderProcessUiState, passed here as the third argument after
+                // the callbacks in second and third.
+                LorvoZaListScreen.SaveOrderProcessContent((Function0) this.second, (Function0) this.third, (SaveOrderProcessUiState) this.first, (Function0) this.fourth, (Function1) this.fifth, (Function0) this.sixth, (Function0) this.seventh, (Function0) this.eighth, oVar12, b012, this.defaults);
+                return Unit.INSTANCE;
+            case 12:
+                androidx.compose.runtime.o oVar13 = (androidx.compose.runtime.o) obj;
+                ((Integer) obj2).intValue();
+                int b013 = p_2.b0(this.changed | 1);
+                SalesUtilsKt.labeledRow((androidx.compose.ui.m_2) this.first, (SettingProfileDimens) this.second, (String) this.third, (String) this.fourth, (String) this.fifth, (String) this.sixth, (String) this.seventh, (Function0) this.eighth, oVar13, b013, this.defaults);
+                return Unit.INSTANCE;
+            case 13:
+                androidx.compose.runtime.o oVar14 = (androidx.compose.runtime.o) obj;
+                ((Integer) obj2).intValue();
+                int b014 = p_2.b0(this.changed | 1);
+                BillScreens.SearchTopBar((androidx.compose.ui.m_2) this.first, (String) this.second, (String) this.third, (String) this.fourth, (TextFieldState) this.fifth, (Function1) this.sixth, (Function0) this.seventh, (Function2) this.eighth, oVar14, b014, this.defaults);
+                return Unit.INSTANCE;
+            default:
+                androidx.compose.runtime.o oVar15 = (androidx.compose.runtime.o) obj;
+                ((Integer) obj2).intValue();
+                int b015 = p_2.b0(this.changed | 1);
+                // Also reached for any classId without its own case, so an unknown id is cast to
+                // this layout.
+                app.shift.detail2.AppUtils.SectionHeader((androidx.compose.ui.m_2) this.first, (String) this.second, (String) this.third, (TextStyle) this.fourth, (TextStyle) this.fifth, (androidx.compose.ui.b_2) this.sixth, (String) this.seventh, (String) this.eighth, oVar15, b015, this.defaults);
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Fixes id 11 and stores the ui state in first, although it is the third parameter. Case 11
+     * reads it back from first.
+     */
+    public ReportSectionContent(Function0 function0, Function0 function02, SaveOrderProcessUiState saveOrderProcessUiState, Function0 function03, Function1 function1, Function0 function04, Function0 function05, Function0 function06, int i, int i2) {
+        this.classId = 11;
+        this.second = function0;
+        this.third = function02;
+        this.first = saveOrderProcessUiState;
+        this.fourth = function03;
+        this.fifth = function1;
+        this.sixth = function04;
+        this.seventh = function05;
+        this.eighth = function06;
+        this.changed = i;
+        this.defaults = i2;
+    }
+
+    /**
+     * Fixes id 12. Parameters map to slots in order.
+     */
+    public ReportSectionContent(androidx.compose.ui.m_2 modifier, SettingProfileDimens settingProfileDimens, String str, String str2, String str3, String str4, String str5, Function0 function0, int i, int i2) {
+        this.classId = 12;
+        this.first = modifier;
+        this.second = settingProfileDimens;
+        this.third = str;
+        this.fourth = str2;
+        this.fifth = str3;
+        this.sixth = str4;
+        this.seventh = str5;
+        this.eighth = function0;
+        this.changed = i;
+        this.defaults = i2;
+    }
+
+    /**
+     * Fixes id 14, which invoke handles in its default branch.
+     */
+    public ReportSectionContent(androidx.compose.ui.m_2 modifier, String str, String str2, TextStyle textStyle, TextStyle textStyle2, androidx.compose.ui.b_2 alignment, String str3, String str4, int i, int i2) {
+        this.classId = 14;
+        this.first = modifier;
+        this.second = str;
+        this.third = str2;
+        this.fourth = textStyle;
+        this.fifth = textStyle2;
+        this.sixth = alignment;
+        this.seventh = str3;
+        this.eighth = str4;
+        this.changed = i;
+        this.defaults = i2;
+    }
+
+    /**
+     * Fixes id 13. Parameters map to slots in order.
+     */
+    public ReportSectionContent(androidx.compose.ui.m_2 modifier, String str, String str2, String str3, TextFieldState textFieldState, Function1 function1, Function0 function0, Function2 function2, int i, int i2) {
+        this.classId = 13;
+        this.first = modifier;
+        this.second = str;
+        this.third = str2;
+        this.fourth = str3;
+        this.fifth = textFieldState;
+        this.sixth = function1;
+        this.seventh = function0;
+        this.eighth = function2;
+        this.changed = i;
+        this.defaults = i2;
+    }
+
+    /**
+     * Fixes id 7 with parameters stored out of order. The ExpenseViewModel goes in second, the two
+     * receipt records in sixth and seventh, and the report view model in first. Case 7 undoes this
+     * mapping.
+     */
+    public ReportSectionContent(ExpenseViewModel expenseViewModel, ReceiptInformation receiptInformation, EmployeeReceiptInformation employeeReceiptInformation, ReportSalesReceiptViewModel reportSalesReceiptViewModel, Function0 function0, Function1 function1, Function1 function12, Function1 function13, int i, int i2) {
+        this.classId = 7;
+        this.second = expenseViewModel;
+        this.sixth = receiptInformation;
+        this.seventh = employeeReceiptInformation;
+        this.first = reportSalesReceiptViewModel;
+        this.third = function0;
+        this.fourth = function1;
+        this.fifth = function12;
+        this.eighth = function13;
+        this.changed = i;
+        this.defaults = i2;
+    }
+
+    /**
+     * Fixes id 3. Its Function3 sits in the last slot, unlike the general layout.
+     */
+    public ReportSectionContent(ReportReturnProductViewModel reportReturnProductViewModel, Function1 function1, Function1 function12, Function1 function13, Function0 function02, Function0 function03, Function1 function14, Function3 function3, int i, int i2) {
+        this.classId = 3;
+        this.first = reportReturnProductViewModel;
+        this.second = function1;
+        this.third = function12;
+        this.fourth = function13;
+        this.fifth = function02;
+        this.sixth = function03;
+        this.seventh = function14;
+        this.eighth = function3;
+        this.changed = i;
+        this.defaults = i2;
+    }
+
+    /**
+     * Fixes id 1. Its Function3 sits in third rather than second.
+     */
+    public ReportSectionContent(ReportSalesmanViewModel reportSalesmanViewModel, Function1 function1, Function3 function3, Function1 function12, Function1 function13, Function0 function02, Function1 function14, Function0 function03, int i, int i2) {
+        this.classId = 1;
+        this.first = reportSalesmanViewModel;
+        this.second = function1;
+        this.third = function3;
+        this.fourth = function12;
+        this.fifth = function13;
+        this.sixth = function02;
+        this.seventh = function14;
+        this.eighth = function03;
+        this.changed = i;
+        this.defaults = i2;
+    }
+
+    /**
+     * Fixes id 6. Its Function3 sits in fifth, and fourth and eighth hold Function0 callbacks.
+     */
+    public ReportSectionContent(ReportShiftViewModel reportShiftViewModel, Function1 function1, Function1 function12, Function0 function02, Function3 function3, Function1 function13, Function1 function14, Function0 function03, int i, int i2) {
+        this.classId = 6;
+        this.first = reportShiftViewModel;
+        this.second = function1;
+        this.third = function12;
+        this.fourth = function02;
+        this.fifth = function3;
+        this.sixth = function13;
+        this.seventh = function14;
+        this.eighth = function03;
+        this.changed = i;
+        this.defaults = i2;
+    }
+
+    /**
+     * Fixes id 8. The adapter is stored in fourth and the first callback in third, the reverse of
+     * their parameter order.
+     */
+    public ReportSectionContent(ReprintDimen reprintDimen, ReservationState reservationState, PrinterJobAdapter printerJobAdapter, Function0 function0, Function1 function1, Function0 function02, Function0 function03, Function0 function04, int i, int i2) {
+        this.classId = 8;
+        this.first = reprintDimen;
+        this.second = reservationState;
+        this.fourth = printerJobAdapter;
+        this.third = function0;
+        this.fifth = function1;
+        this.sixth = function02;
+        this.seventh = function03;
+        this.eighth = function04;
+        this.changed = i;
+        this.defaults = i2;
+    }
+
+    /**
+     * Fixes id 9, the only layout with a Function2 in seventh.
+     */
+    public ReportSectionContent(ReportTorraTixViewModel reportTorraTixViewModel, Function0 function0, Function0 function02, Function0 function03, Function3 function3, Function0 function04, Function2 function2, Function1 function1, int i, int i2) {
+        this.classId = 9;
+        this.first = reportTorraTixViewModel;
+        this.second = function0;
+        this.third = function02;
+        this.fourth = function03;
+        this.fifth = function3;
+        this.sixth = function04;
+        this.seventh = function2;
+        this.eighth = function1;
+        this.changed = i;
+        this.defaults = i2;
+    }
+
+    /**
+     * Fixes id 10. Every callback slot holds a Function0 or Function1.
+     */
+    public ReportSectionContent(ReserveState reserveState, Function0 function0, Function1 function1, Function0 function02, Function1 function12, Function1 function13, Function0 function03, Function1 function14, int i, int i2) {
+        this.classId = 10;
+        this.first = reserveState;
+        this.second = function0;
+        this.third = function1;
+        this.fourth = function02;
+        this.fifth = function12;
+        this.sixth = function13;
+        this.seventh = function03;
+        this.eighth = function14;
+        this.changed = i;
+        this.defaults = i2;
+    }
+}

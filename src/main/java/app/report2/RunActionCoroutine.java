@@ -1,0 +1,41 @@
+package app.report2;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Suspend lambda that runs the callback once when it starts. It never returns COROUTINE_SUSPENDED.
+ */
+public final class RunActionCoroutine extends SuspendLambda implements Function2 {
+
+    public final Function0 callback;
+
+    public RunActionCoroutine(final Function0 callback, final Continuation continuation) {
+        this.callback = callback;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation p(final Continuation continuation, final Object value) {
+        return new RunActionCoroutine(this.callback, continuation);
+    }
+
+    @Override
+    public final Object invoke(final Object scope, final Object completion) {
+        return ((RunActionCoroutine)p((Continuation)completion, scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // The result is passed to com.bumptech.glide.g.K before the callback runs. Keep that
+        // order.
+        com.bumptech.glide.g.K(result);
+        this.callback.invoke();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package app.report2;
+
+import androidx.compose.runtime.State;
+import coroutine.Continuation;
+import coroutines2.CoroutineSingletons;
+import coroutines3.SuspendLambda;
+import functions.Function2;
+import functions.Function3;
+import kotlin.Unit;
+import shaded.CoroutineScope;
+
+/**
+ * Coroutine body holding a navigator and a state. The body shown completes at once with Unit.
+ */
+public final class StateCollectorCoroutine extends SuspendLambda implements Function2 {
+    public final Function3 navigator;
+    public final State state;
+
+    public StateCollectorCoroutine(Function3 function3, State state, Continuation continuation) {
+        super(2, continuation);
+        this.navigator = function3;
+        this.state = state;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new StateCollectorCoroutine(this.navigator, this.state, continuation);
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        StateCollectorCoroutine stateCollectorCoroutine = (StateCollectorCoroutine) create((Continuation) obj2, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        stateCollectorCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        com.bumptech.glide.g.K(obj);
+        return Unit.INSTANCE;
+    }
+}

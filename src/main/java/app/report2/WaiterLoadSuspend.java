@@ -1,0 +1,47 @@
+package app.report2;
+
+import androidx.compose.runtime.State;
+
+import com.bumptech.glide.g;
+
+import coroutine.Continuation;
+import coroutines2.CoroutineSingletons;
+import coroutines3.SuspendLambda;
+import functions.Function2;
+import functions.Function3;
+import kotlin.Unit;
+import shaded.CoroutineScope;
+
+/**
+ * Coroutine body that completes with Unit as soon as it runs. It reads neither the collector nor
+ * the state.
+ */
+public final class WaiterLoadSuspend extends SuspendLambda implements Function2 {
+    public final Function3 $collector;
+    public final State $state;
+
+    public WaiterLoadSuspend(Function3 collector, State state, Continuation continuation) {
+        super(2, continuation);
+        this.$collector = collector;
+        this.$state = state;
+    }
+
+    @Override
+    public final Continuation p(Continuation continuation, Object obj) {
+        return new WaiterLoadSuspend(this.$collector, this.$state, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // Builds the instance through p and runs it immediately, passing Unit as the resumed
+        // value.
+        return ((WaiterLoadSuspend) p((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        g.K(obj);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.report4;
+
+import com.velsalia.mobile.data.dto.report.CancelledProductReportPublish;
+
+/**
+ * Computes one total of a cancelled-product report, chosen by classId.
+ */
+public final class CancelledProductReportLoader implements Ru.a_2 {
+   // Selects which value of the report this loader computes.
+   public final int classId;
+   public final CancelledProductReportPublish publish;
+
+   public CancelledProductReportLoader(CancelledProductReportPublish publish, int classId) {
+      this.classId = classId;
+      this.publish = publish;
+   }
+
+   @Override
+   public final Object a() {
+      // Only 0 selects summed amounts; every other value, negative included, returns summed
+      // quantities.
+      switch(this.classId) {
+      case 0:
+         return CancelledProductReportPublish.sumAmounts(this.publish);
+      default:
+         return CancelledProductReportPublish.sumQuantities(this.publish);
+      }
+   }
+}

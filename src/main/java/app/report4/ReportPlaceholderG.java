@@ -1,0 +1,7 @@
+package app.report4;
+
+/**
+ * Declares no fields or methods; only the type itself is usable.
+ */
+public final class ReportPlaceholderG {
+}

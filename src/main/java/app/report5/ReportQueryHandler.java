@@ -1,0 +1,308 @@
+package app.report5;
+
+import Gu.t_2;
+
+import Su.k_2;
+
+import api.response.HeaderOutletReturnProductResponse;
+import api.response.SalesmanResponse;
+import api.response.WaiterResponse;
+
+import app.converters.ValueMapper;
+
+import app.database.dao.StaffDao;
+
+import app.database2.AppDatabaseHolder;
+import app.database2.ReportDataLoader;
+
+import app.domain.HeaderOutletReturnProduct;
+import app.domain.SalesmanDomain;
+import app.domain.WaiterDomain;
+
+import app.handler.HandlerContext;
+
+import app.mapping.LorvoZaListScreen;
+
+import app.printing.config.ReceiptPrintDependencies;
+
+import app.server.handler.SessionHandler;
+
+import com.velsalia.mobile.commons.util.extensions.PairMoshi;
+
+import employee.query.ReportRequest;
+
+import tx.DateTime;
+
+import xt.I_2;
+
+import android.database.Cursor;
+
+import java.lang.reflect.Type;
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import app.database.room.D_2;
+import app.database.room.z_2;
+
+/**
+ * Runs one of four report queries chosen by kind; the value handle returns for each kind must
+ * match the Type getResponseType gives for it.
+ */
+public final class ReportQueryHandler extends SessionHandler {
+
+    // selects which report query this handler runs
+    public final int kind;
+    public final ReceiptPrintDependencies reportRepository;
+
+    public ReportQueryHandler(ReceiptPrintDependencies receiptPrintDependencies, int kind) {
+        this.kind = kind;
+        k_2.f(receiptPrintDependencies, "reportRepository");
+        this.reportRepository = receiptPrintDependencies;
+    }
+
+    @Override
+    public final Object handle(HandlerContext handlerContext) {
+        // 0 gives salesmen, 1 the return header, 2 the invoice count; any other value falls to the
+        // waiter branch.
+        switch (this.kind) {
+            case 0:
+                ReportRequest reportRequest =
+                        (ReportRequest) SessionHandler.parseParam(
+                                handlerContext, ReportRequest.class);
+                ReceiptPrintDependencies receiptPrintDependencies =
+                        this.reportRepository;
+                // Calling getClass on a null reference throws NullPointerException, so these calls
+                // fail fast when a dependency is missing.
+                receiptPrintDependencies.getClass();
+                AppDatabaseHolder appDatabaseHolder =
+                        receiptPrintDependencies.reportDataSource;
+                appDatabaseHolder.getClass();
+                // The cast relies on the loader giving a pair whose first element is a list of
+                // SalesmanResponse.
+                PairMoshi pair = (PairMoshi)
+                        LorvoZaListScreen.runBlocking(
+                                new ReportDataLoader(
+                                        appDatabaseHolder,
+                                        reportRequest,
+                                        7));
+                PairMoshi pairMoshi =
+                        new PairMoshi(pair.first, pair.second);
+                k_2.f((List) pairMoshi.first, "<this>");
+                Iterable iterable =
+                        (Iterable) pairMoshi.first;
+                int collectionSizeOrDefault =
+                        t_2.j0(iterable, 10);
+                ArrayList salesmen =
+                        new ArrayList(collectionSizeOrDefault);
+                Iterator iterator = iterable.iterator();
+                while (iterator.hasNext()) {
+                    SalesmanResponse response =
+                            (SalesmanResponse) iterator.next();
+                    k_2.f(response, "<this>");
+                    // SalesmanDomain takes totalProductQty before productPrice; WaiterDomain below
+                    // takes them the other way round.
+                    SalesmanDomain domain =
+                            new SalesmanDomain(
+                                    response.salesmanId,
+                                    response.salesmanName,
+                                    response.totalProductQty,
+                                    response.productPrice,
+                                    null,
+                                    null);
+                    salesmen.add(domain);
+                }
+                return new PairMoshi(salesmen, pairMoshi.second);
+            case 1:
+                ReportRequest reportRequest2 =
+                        (ReportRequest) SessionHandler.parseParam(
+                                handlerContext, ReportRequest.class);
+                ReceiptPrintDependencies receiptPrintDependencies2 =
+                        this.reportRepository;
+                receiptPrintDependencies2.getClass();
+                AppDatabaseHolder appDatabaseHolder2 =
+                        receiptPrintDependencies2.reportDataSource;
+                appDatabaseHolder2.getClass();
+                StaffDao staffDao =
+                        appDatabaseHolder2
+                                .appDatabaseManager
+                                .getStaffDao();
+                DateTime startDateTime = reportRequest2.getStartDateTime();
+                DateTime endDateTime = reportRequest2.getEndDateTime();
+                staffDao.getClass();
+                // Two placeholders, bound below at position 1 for the start and 2 for the end.
+                // BETWEEN includes both ends of the range.
+                z_2 returnQuery = D_2.a(2,
+                        "\n            SELECT COALESCE(COUNT(DISTINCT Return.id), 0) AS countOfTransaction,\n            COALESCE(SUM(Return.returnPaymentReturned), 0.0) AS returnAmount\n            FROM Return\n            WHERE Return.returnDateTime BETWEEN ? AND ?\n        ");
+                ((ValueMapper) staffDao.valueMapper).getClass();
+                Long startValue = ValueMapper.dateTimeToLong(startDateTime);
+                if (startValue == null) {
+                    returnQuery.z(1);
+                } else {
+                    returnQuery.G(startValue, 1);
+                }
+                Long endValue = ValueMapper.dateTimeToLong(endDateTime);
+                if (endValue == null) {
+                    returnQuery.z(2);
+                } else {
+                    returnQuery.G(endValue, 2);
+                }
+                l2.t_2 database = (l2.t_2) staffDao.database;
+                database.b();
+                Cursor cursor = qr.a_2.j0(database, returnQuery, false);
+                HeaderOutletReturnProductResponse response;
+                // The finally block closes the cursor and releases the query even when the null
+                // check below throws.
+                try {
+                    boolean moveToFirst = cursor.moveToFirst();
+                    // Stays null only when the cursor has no row, which the single-row aggregate
+                    // above does not allow.
+                    response = null;
+                    if (moveToFirst) {
+                        long countOfTransaction = cursor.getLong(0);
+                        BigDecimal returnAmount = ValueMapper.longToBigDecimal(
+                                !cursor.isNull(1) ? Long.valueOf(cursor.getLong(1)) : null);
+                        // Column 1 is never NULL thanks to COALESCE, so this throws only if the
+                        // conversion itself gives null.
+                        if (returnAmount == null) {
+                            throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
+                        }
+                        response = new HeaderOutletReturnProductResponse(countOfTransaction, returnAmount);
+                    }
+                } finally {
+                    cursor.close();
+                    returnQuery.i();
+                }
+                k_2.f(response, "<this>");
+                return new HeaderOutletReturnProduct(
+                        response.countOfTransaction,
+                        response.returnAmount);
+            case 2:
+                ReportRequest reportRequest3 =
+                        (ReportRequest) SessionHandler.parseParam(
+                                handlerContext, ReportRequest.class);
+                ReceiptPrintDependencies receiptPrintDependencies3 =
+                        this.reportRepository;
+                receiptPrintDependencies3.getClass();
+                AppDatabaseHolder appDatabaseHolder3 =
+                        receiptPrintDependencies3.reportDataSource;
+                appDatabaseHolder3.getClass();
+                StaffDao staffDao2 =
+                        appDatabaseHolder3
+                                .appDatabaseManager
+                                .getStaffDao();
+                DateTime startDateTime2 = reportRequest3.getStartDateTime();
+                DateTime endDateTime2 = reportRequest3.getEndDateTime();
+                staffDao2.getClass();
+                // The WHERE clause tests SalesInvoice columns, so product rows with no matching
+                // invoice drop out despite the LEFT JOIN. Each invoice counts once however many
+                // products it has, and only with one of the listed statuses.
+                z_2 invoiceQuery = D_2.a(2,
+                        "\n            SELECT COALESCE(COUNT(DISTINCT SalesInvoice.salesInvoiceId), 0)   \n            FROM SalesProduct LEFT JOIN SalesInvoice ON SalesProduct.salesProductInvoiceId = SalesInvoice.salesInvoiceId\n            WHERE SalesInvoice.salesInvoicePaidDateTime BETWEEN ? AND ?\n            AND SalesInvoice.salesInvoiceStatus IN (8,9,10,13)\n        ");
+                ((ValueMapper) staffDao2.valueMapper).getClass();
+                Long startValue2 = ValueMapper.dateTimeToLong(startDateTime2);
+                if (startValue2 == null) {
+                    invoiceQuery.z(1);
+                } else {
+                    invoiceQuery.G(startValue2, 1);
+                }
+                Long endValue2 = ValueMapper.dateTimeToLong(endDateTime2);
+                if (endValue2 == null) {
+                    invoiceQuery.z(2);
+                } else {
+                    invoiceQuery.G(endValue2, 2);
+                }
+                l2.t_2 database2 = (l2.t_2) staffDao2.database;
+                database2.b();
+                Cursor cursor2 = qr.a_2.j0(database2, invoiceQuery, false);
+                long invoiceCount;
+                try {
+                    // COUNT always returns a row, so 0 here is only a guard for an empty cursor.
+                    invoiceCount = cursor2.moveToFirst() ? cursor2.getLong(0) : 0L;
+                } finally {
+                    cursor2.close();
+                    invoiceQuery.i();
+                }
+                // Returned as a boxed Long, matching Long.class in getResponseType.
+                return invoiceCount;
+            default:
+                ReportRequest request =
+                        (ReportRequest) SessionHandler.parseParam(
+                                handlerContext, ReportRequest.class);
+                ReceiptPrintDependencies receiptPrintDependencies4 =
+                        this.reportRepository;
+                receiptPrintDependencies4.getClass();
+                AppDatabaseHolder appDatabaseHolder4 =
+                        receiptPrintDependencies4.reportDataSource;
+                appDatabaseHolder4.getClass();
+                // Same steps as kind 0, with 4 passed to the loader and WaiterResponse rows mapped
+                // to WaiterDomain.
+                PairMoshi waiterPage = (PairMoshi)
+                        LorvoZaListScreen.runBlocking(
+                                new ReportDataLoader(
+                                        appDatabaseHolder4,
+                                        request,
+                                        4));
+                PairMoshi pairMoshi2 =
+                        new PairMoshi(waiterPage.first, waiterPage.second);
+                k_2.f((List) pairMoshi2.first, "<this>");
+                Iterable iterable2 =
+                        (Iterable) pairMoshi2.first;
+
+                int collectionSizeOrDefault2 =
+                        t_2.j0(iterable2, 10);
+                ArrayList waiters =
+                        new ArrayList(collectionSizeOrDefault2);
+                Iterator iterator2 = iterable2.iterator();
+                while (iterator2.hasNext()) {
+                    WaiterResponse response2 =
+                            (WaiterResponse) iterator2.next();
+                    k_2.f(response2, "<this>");
+                    WaiterDomain domain =
+                            new WaiterDomain(
+                                    response2.waiterId,
+                                    response2.waiterName,
+                                    response2.productPrice,
+                                    response2.totalProductQty,
+                                    null,
+                                    null);
+                    waiters.add(domain);
+                }
+                return new PairMoshi(waiters, pairMoshi2.second);
+
+        }
+    }
+
+    @Override
+    public Type getResponseType() {
+        // Must match handle case for case, including the default branch that serves waiters.
+        switch (this.kind) {
+            case 0:
+                // The List, SalesmanDomain and String classes given here describe what handle
+                // returns for kind 0; changing that result means changing these too.
+                Class<PairMoshi> listClass1 =
+                        PairMoshi.class;
+                Class<List> typeParam0PairOne = List.class;
+                Type innerType =
+                        I_2.g(typeParam0PairOne, SalesmanDomain.class);
+                Class<String> typeParam1PairSecond = String.class;
+                return I_2.g(listClass1, innerType, typeParam1PairSecond);
+            case 1:
+                return HeaderOutletReturnProduct.class;
+            case 2:
+                return Long.class;
+            default:
+                Class<PairMoshi> listClass2 =
+                        PairMoshi.class;
+
+                Class<List> typeParam0PairOne2 = List.class;
+                Type innerType2 =
+                        I_2.g(typeParam0PairOne2, WaiterDomain.class);
+                Class<String> typeParam1PairSecond2 = String.class;
+                return I_2.g(listClass2, innerType2, typeParam1PairSecond2);
+        }
+    }
+
+
+}

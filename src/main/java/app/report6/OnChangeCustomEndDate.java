@@ -1,0 +1,37 @@
+package app.report6;
+
+import app.kitchen.ticket.TicketUtils;
+import builder.StringBuilderHelper;
+
+/**
+ * Event carrying a new custom end date. The date may be null, and then hashCode is 0.
+ */
+public final class OnChangeCustomEndDate extends TicketUtils {
+    public final tx.t_2 date;
+
+    public OnChangeCustomEndDate(tx.t_2 date) {
+        this.date = date;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OnChangeCustomEndDate)) {
+            return false;
+        }
+        if (!Su.k_2.a(this.date, ((OnChangeCustomEndDate) obj).date)) {
+            return false;
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        tx.t_2 date = this.date;
+        return date == null ? 0 : date.hashCode();
+    }
+
+    public String toString() {
+        return StringBuilderHelper.appendClosing(new StringBuilder("OnChangeCustomEndDate(date="), this.date, ")");
+    }
+}

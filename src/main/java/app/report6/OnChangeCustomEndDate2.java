@@ -1,0 +1,49 @@
+package app.report6;
+
+import app.mapping.LorvoZaListScreen;
+import datetime.DateTime;
+import format.ToStringHelper;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Event holding a new custom end date. It extends LorvoZaListScreen, and the date may be
+ * null.
+ */
+public final class OnChangeCustomEndDate2 extends LorvoZaListScreen {
+    public final DateTime date;
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OnChangeCustomEndDate2)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.date, ((OnChangeCustomEndDate2) obj).date)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        DateTime dateTime = this.date;
+        // A null date hashes to 0, consistent with equals treating two null dates as equal.
+        if (dateTime == null) {
+            return 0;
+        }
+        return dateTime.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        // The printed name has no "2" suffix, so it reads the same as the other end-date events.
+        StringBuilder sb = new StringBuilder("OnChangeCustomEndDate(date=");
+        return ToStringHelper.appendAndBuild(sb, this.date, ")");
+    }
+
+    public OnChangeCustomEndDate2(DateTime date) {
+        this.date = date;
+    }
+}

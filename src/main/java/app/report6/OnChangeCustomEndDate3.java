@@ -1,0 +1,40 @@
+package app.report6;
+
+import builders.StringBuilderHelper;
+import datepicker.DatePickerEvent;
+import time.DateTime;
+
+/**
+ * This event carries the custom end date picked in the date picker. The date may be null, and a
+ * null date makes hashCode return 0.
+ */
+public final class OnChangeCustomEndDate3 extends DatePickerEvent {
+
+    public final DateTime date;
+
+    public OnChangeCustomEndDate3(DateTime date) {
+        this.date = date;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OnChangeCustomEndDate3)) {
+            return false;
+        }
+        return Su.k_2.a(this.date, ((OnChangeCustomEndDate3) obj).date);
+    }
+
+    @Override
+    public final int hashCode() {
+        DateTime date = this.date;
+        return date == null ? 0 : date.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return StringBuilderHelper.appendAndClose(new StringBuilder("OnChangeCustomEndDate(date="), this.date, ")");
+    }
+}

@@ -1,0 +1,44 @@
+package app.report6;
+
+import display.DensityUtil;
+import format.StringBuilderHelper;
+
+/**
+ * Event with the chosen custom end date, which may be null. toString prints
+ * "OnChangeCustomEndDate", without this class's suffix.
+ */
+public final class OnChangeCustomEndDate4 extends DensityUtil {
+    public final tx.t_2 date;
+
+    public OnChangeCustomEndDate4(tx.t_2 date) {
+        this.date = date;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof OnChangeCustomEndDate4)) {
+            return false;
+        }
+        OnChangeCustomEndDate4 other = (OnChangeCustomEndDate4) o;
+        if (!Su.k_2.a(this.date, other.date)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        tx.t_2 date = this.date;
+        // A null date hashes to 0 instead of throwing.
+        return date == null ? 0 : date.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return StringBuilderHelper.appendValue(
+                new StringBuilder("OnChangeCustomEndDate(date="), this.date, ")");
+    }
+}

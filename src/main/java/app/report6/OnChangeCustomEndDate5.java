@@ -1,0 +1,41 @@
+package app.report6;
+
+import app.sales.ui.AppHelpersKt;
+
+/**
+ * Event carrying a new custom end date. The date may be null.
+ */
+public final class OnChangeCustomEndDate5 extends AppHelpersKt {
+
+    public final tx.t_2 date;
+
+    public OnChangeCustomEndDate5(tx.t_2 date) {
+        this.date = date;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OnChangeCustomEndDate5)) {
+            return false;
+        }
+        return Su.k_2.a(this.date, ((OnChangeCustomEndDate5) obj).date);
+    }
+
+    @Override
+    public final int hashCode() {
+        tx.t_2 date = this.date;
+        // A null date hashes to 0, so events with a null date share one hash.
+        if (date == null) {
+            return 0;
+        }
+        return date.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return w0.B_2.e(new StringBuilder("OnChangeCustomEndDate(date="), this.date, ")");
+    }
+}

@@ -1,0 +1,48 @@
+package app.report6;
+
+import xr.SharedUi;
+import datetime.DateTime;
+import format.ToStringHelper;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Event holding a new custom end date. It extends SharedUi, and the date may be null.
+ */
+public final class OnChangeCustomEndDateEvent extends SharedUi {
+    public final DateTime date;
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OnChangeCustomEndDateEvent)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.date, ((OnChangeCustomEndDateEvent) obj).date)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        DateTime dateTime = this.date;
+        // A null date hashes to 0, consistent with equals treating two null dates as equal.
+        if (dateTime == null) {
+            return 0;
+        }
+        return dateTime.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        // The printed name differs from the class name and matches the other end-date events.
+        StringBuilder sb = new StringBuilder("OnChangeCustomEndDate(date=");
+        return ToStringHelper.appendAndBuild(sb, this.date, ")");
+    }
+
+    public OnChangeCustomEndDateEvent(DateTime date) {
+        this.date = date;
+    }
+}

@@ -1,0 +1,43 @@
+package app.report6;
+
+import app.payment.ui6.ConfirmAccessScreenKt;
+import datetime.DateTime;
+import format.ToStringHelper;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Event holding a custom start date. It extends ConfirmAccessScreenKt.
+ */
+public final class OnChangeCustomStartDateAlt extends ConfirmAccessScreenKt {
+    public final DateTime date;
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OnChangeCustomStartDateAlt)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.date, ((OnChangeCustomStartDateAlt) obj).date)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Needs a non-null date. Unlike equals, this does not handle null and would throw.
+        return this.date.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("OnChangeCustomStartDate(date=");
+        return ToStringHelper.appendAndBuild(sb, this.date, ")");
+    }
+
+    public OnChangeCustomStartDateAlt(DateTime date) {
+        this.date = date;
+    }
+}

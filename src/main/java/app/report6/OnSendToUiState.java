@@ -1,0 +1,40 @@
+package app.report6;
+
+import app.dispatch3.AppUtils;
+import app.report.model.ShareArg;
+
+/**
+ * This event carries a ShareArg. The arg is passed to Su.k_2.f, and equality and hash come from
+ * the arg alone.
+ */
+public final class OnSendToUiState extends AppUtils {
+
+    public final ShareArg arg;
+
+    public OnSendToUiState(ShareArg arg) {
+        Su.k_2.f(arg, "arg");
+        super();
+        this.arg = arg;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OnSendToUiState)) {
+            return false;
+        }
+        return Su.k_2.a(this.arg, ((OnSendToUiState) obj).arg);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.arg.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "OnSendToUiState(arg=" + this.arg + ")";
+    }
+}

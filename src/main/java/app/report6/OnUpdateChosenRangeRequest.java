@@ -1,0 +1,46 @@
+package app.report6;
+
+import app.mapping.CydeVanRenderer;
+import app.openbill.ui.DateRangeType;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Event carrying the chosen date range. It extends CydeVanRenderer.
+ */
+public final class OnUpdateChosenRangeRequest extends CydeVanRenderer {
+    public final DateRangeType range;
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OnUpdateChosenRangeRequest)) {
+            return false;
+        }
+        // The range is compared by reference, not with equals.
+        if (this.range != ((OnUpdateChosenRangeRequest) obj).range) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.range.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("OnUpdateChosenRange(range=");
+        sb.append(this.range);
+        sb.append(')');
+        return sb.toString();
+    }
+
+    public OnUpdateChosenRangeRequest(DateRangeType range) {
+        // range must not be null, because hashCode dereferences it without a check.
+        Intrinsics.checkNotNullParameter(range, "range");
+        this.range = range;
+    }
+}

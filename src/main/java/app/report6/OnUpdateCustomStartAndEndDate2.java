@@ -1,0 +1,61 @@
+package app.report6;
+
+import app.mapping.LorvoZaListScreen;
+import datetime.DateTime;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Event holding both custom dates at once. Either date may be null.
+ */
+public final class OnUpdateCustomStartAndEndDate2 extends LorvoZaListScreen {
+    public final DateTime customStartDate;
+    public final DateTime customEndDate;
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OnUpdateCustomStartAndEndDate2)) {
+            return false;
+        }
+        OnUpdateCustomStartAndEndDate2 onUpdateCustomStartAndEndDate2 = (OnUpdateCustomStartAndEndDate2) obj;
+        if (!Intrinsics.areEqual(this.customStartDate, onUpdateCustomStartAndEndDate2.customStartDate)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.customEndDate, onUpdateCustomStartAndEndDate2.customEndDate)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        DateTime startDate = this.customStartDate;
+        int i = 0;
+        // A null date counts as 0. The start hash is multiplied by 31, so swapping the dates
+        // usually changes the result: start 2 and end 5 give 67, while start 5 and end 2 give 157.
+        int hashCode = (startDate == null ? 0 : startDate.hashCode()) * 31;
+        DateTime endDate = this.customEndDate;
+        if (endDate != null) {
+            i = endDate.hashCode();
+        }
+        return hashCode + i;
+    }
+
+    @Override
+    public final String toString() {
+        // The printed name differs from the class name and matches OnUpdateCustomDatesRequest.
+        StringBuilder sb = new StringBuilder("OnUpdateCustomStartAndEndDate(customStartDate=");
+        sb.append(this.customStartDate);
+        sb.append(", customEndDate=");
+        sb.append(this.customEndDate);
+        sb.append(')');
+        return sb.toString();
+    }
+
+    public OnUpdateCustomStartAndEndDate2(DateTime customStartDate, DateTime customEndDate) {
+        this.customStartDate = customStartDate;
+        this.customEndDate = customEndDate;
+    }
+}

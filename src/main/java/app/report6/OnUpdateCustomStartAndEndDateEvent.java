@@ -1,0 +1,47 @@
+package app.report6;
+
+import app.kds.compose.UiHelpers;
+
+/**
+ * Carries both custom dates together. Either one may be null.
+ */
+public final class OnUpdateCustomStartAndEndDateEvent extends UiHelpers {
+
+    public final tx.t_2 customStartDate;
+    public final tx.t_2 customEndDate;
+
+    public OnUpdateCustomStartAndEndDateEvent(tx.t_2 customStartDate, tx.t_2 customEndDate) {
+        this.customStartDate = customStartDate;
+        this.customEndDate = customEndDate;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OnUpdateCustomStartAndEndDateEvent)) {
+            return false;
+        }
+        OnUpdateCustomStartAndEndDateEvent other = (OnUpdateCustomStartAndEndDateEvent) obj;
+        if (Su.k_2.a(this.customStartDate, other.customStartDate) && Su.k_2.a(this.customEndDate, other.customEndDate)) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        tx.t_2 startDate = this.customStartDate;
+        // Hash is start * 31 + end, with a null date counting as 0. Start hash 2 and end hash 5
+        // give 67; both null give 0.
+        int hash = (startDate == null ? 0 : startDate.hashCode()) * 31;
+        tx.t_2 endDate = this.customEndDate;
+        return hash + (endDate != null ? endDate.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        return "OnUpdateCustomStartAndEndDate(customStartDate=" + this.customStartDate + ", customEndDate=" + this.customEndDate + ")";
+    }
+}

@@ -1,0 +1,127 @@
+package app.report6;
+
+import app.openbill.ui.DateRangeType;
+import com.velsalia.mobile.data.domain.DomainHelpers;
+import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
+import java.math.BigDecimal;
+import java.util.List;
+import text.StringHelper;
+import util.HashUtils;
+
+/**
+ * Immutable state of the shift saldo report. The only constructor builds it, so every instance
+ * holds today's range, an empty saldoList, zero totals, duration 0 and an empty querySpeed.
+ */
+public final class ReportPrideBexState {
+    public final boolean isLoading;
+    public final boolean isError;
+    public final Throwable error;
+    public final List saldoList;
+    public final DateRangeType choseRange;
+    public final Xu.e closeRange;
+    public final int duration;
+    public final BigDecimal totalSales;
+    public final long countOfTransaction;
+    public final String querySpeed;
+
+    // Initial state covering today; when bit 0 of mask is set, loading falls back to false.
+    public ReportPrideBexState(int mask, boolean loading) {
+        // error gets a new Throwable rather than null. isError, not this field, tells whether a
+        // failure happened.
+        Throwable throwable = new Throwable();
+        Gu.z_2 emptyList = Gu.z_2.H;
+        DateRangeType range = DateRangeType.TODAY;
+        // The closed range runs from startOfDay to endOfDay, each taken from its own tx.t_2.x()
+        // call.
+        Xu.f closeRangeValue = Kw.l.a0(DateTimeHelpers.startOfDay(tx.t_2.x()),
+                DateTimeHelpers.endOfDay(tx.t_2.x()));
+        BigDecimal zeroDecimal = BigDecimal.ZERO;
+        Su.k_2.f(zeroDecimal, "totalSales");
+        boolean loadingValue = (mask & 1) != 0 ? false : loading;
+        isLoading = loadingValue;
+        isError = false;
+        error = throwable;
+        saldoList = emptyList;
+        choseRange = range;
+        closeRange = closeRangeValue;
+        duration = 0;
+        totalSales = zeroDecimal;
+        this.countOfTransaction = 0L;
+        querySpeed = "";
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        // equals checks every field in declaration order. A new field needs matching changes here,
+        // in hashCode and in toString.
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof ReportPrideBexState)) {
+            return false;
+        }
+        ReportPrideBexState other = (ReportPrideBexState) o;
+        boolean otherIsLoading = other.isLoading;
+        if (this.isLoading != otherIsLoading) {
+            return false;
+        }
+        if (this.isError != other.isError) {
+            return false;
+        }
+        if (!Su.k_2.a(this.error, other.error)) {
+            return false;
+        }
+        if (!Su.k_2.a(this.saldoList, other.saldoList)) {
+            return false;
+        }
+        if (this.choseRange != other.choseRange) {
+            return false;
+        }
+        if (!Su.k_2.a(this.closeRange, other.closeRange)) {
+            return false;
+        }
+        if (this.duration != other.duration) {
+            return false;
+        }
+        if (!Su.k_2.a(this.totalSales, other.totalSales)) {
+            return false;
+        }
+        if (this.countOfTransaction != other.countOfTransaction) {
+            return false;
+        }
+        if (!Su.k_2.a(this.querySpeed, other.querySpeed)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // 1231 and 1237 are Boolean.hashCode for true and false. With both flags false the seed is
+        // (1237*31 + 1237)*31 = 1227104. Later terms fold in with 31, and int overflow wraps.
+        int hash = DomainHelpers.hashThrowable(((this.isLoading ? 1231 : 1237) * 31 + (this.isError ? 1231 : 1237)) * 31,
+                31, this.error);
+        int listHash = HashUtils.combineListHash(this.saldoList, hash, 31);
+        int rangeHash = (this.choseRange.hashCode() + listHash) * 31;
+        int durationHash = ((this.closeRange.hashCode() + rangeHash) * 31 + this.duration) * 31;
+        int decimalHash = StringHelper.combineDecimalHash(this.totalSales, durationHash, 31);
+        // Folding the high 32 bits into the low ones matches Long.hashCode. For a
+        // countOfTransaction of 5 the term is 5.
+        long count = this.countOfTransaction;
+        return this.querySpeed.hashCode() + (decimalHash + (int) (count ^ (count >>> 32))) * 31;
+    }
+
+    @Override
+    public final String toString() {
+        return StringHelper.appendAndFinish(new StringBuilder("ReportPrideBexState(isLoading=").append(this.isLoading)
+                .append(", isError=").append(this.isError)
+                .append(", error=").append(this.error)
+                .append(", saldoList=").append(this.saldoList)
+                .append(", choseRange=").append(this.choseRange)
+                .append(", closeRange=").append(this.closeRange)
+                .append(", duration=").append(this.duration)
+                .append(", totalSales=").append(this.totalSales)
+                .append(", countOfTransaction=").append(this.countOfTransaction)
+                .append(", querySpeed="), this.querySpeed, ")");
+    }
+}

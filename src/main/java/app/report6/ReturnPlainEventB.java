@@ -1,0 +1,10 @@
+package app.report6;
+
+import app.scheduler.ListUtils;
+
+/**
+ * Event with no fields. Use the shared INSTANCE instead of creating new ones.
+ */
+public final class ReturnPlainEventB extends ListUtils {
+    public static final ReturnPlainEventB INSTANCE = new ReturnPlainEventB();
+}

@@ -1,0 +1,40 @@
+package app.report6;
+
+import builders.StringBuilderHelper;
+import app.devices.AlertDialogKt;
+
+/**
+ * Event carrying a new custom start date. The date is not checked and may be null.
+ */
+public final class SalesOnChangeCustomStartDate extends AlertDialogKt {
+    public final tx.t_2 date;
+
+    public SalesOnChangeCustomStartDate(tx.t_2 date) {
+        this.date = date;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return (obj instanceof SalesOnChangeCustomStartDate) && Su.k_2.a(this.date, ((SalesOnChangeCustomStartDate) obj).date);
+    }
+
+    @Override
+    public int hashCode() {
+        // A null date hashes to 0 instead of throwing.
+        tx.t_2 date = this.date;
+        if (date == null) {
+            return 0;
+        }
+        return date.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        // The text lacks the Sales prefix, so it prints the same as ReturnOnChangeCustomStartDate.
+        // Only the class tells the two apart.
+        return StringBuilderHelper.appendValue(new StringBuilder("OnChangeCustomStartDate(date="), this.date, ")");
+    }
+}

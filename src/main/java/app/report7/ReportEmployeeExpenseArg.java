@@ -1,0 +1,111 @@
+package app.report7;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import hashing.HashHelper;
+import app.parcel9.TypedParcelCreator;
+import app.sales.model.StringBuilderHelper;
+import app.util3.CommonUtils;
+
+/**
+ * Immutable report argument passed between screens through a Parcel. Unlike the other report
+ * arguments, employeeId may be null and subtitle is a long.
+ */
+public final class ReportEmployeeExpenseArg implements Parcelable {
+   public static final Parcelable.Creator<ReportEmployeeExpenseArg> CREATOR = new TypedParcelCreator(13);
+   public final Long employeeId;
+   public final tx.t_2 startDate;
+   public final tx.t_2 endDate;
+   public final String title;
+   public final long subtitle;
+
+   public ReportEmployeeExpenseArg(Long employeeId, tx.t_2 startDate, tx.t_2 endDate, String title, long subtitle) {
+      Su.k_2.f(startDate, "startDate");
+      Su.k_2.f(endDate, "endDate");
+      Su.k_2.f(title, "title");
+      this.employeeId = employeeId;
+      this.startDate = startDate;
+      this.endDate = endDate;
+      this.title = title;
+      this.subtitle = subtitle;
+   }
+
+   @Override
+   public final int describeContents() {
+      return 0;
+   }
+
+   @Override
+   public final boolean equals(Object object) {
+      if (this == object) {
+         return true;
+      } else if (!(object instanceof ReportEmployeeExpenseArg)) {
+         return false;
+      } else {
+         ReportEmployeeExpenseArg other = (ReportEmployeeExpenseArg)object;
+         if (!Su.k_2.a(this.employeeId, other.employeeId)) {
+            return false;
+         } else if (!Su.k_2.a(this.startDate, other.startDate)) {
+            return false;
+         } else if (!Su.k_2.a(this.endDate, other.endDate)) {
+            return false;
+         } else if (!Su.k_2.a(this.title, other.title)) {
+            return false;
+         } else {
+            return this.subtitle == other.subtitle;
+         }
+      }
+   }
+
+   /**
+    * Combines the same five fields that equals compares, so equal arguments always hash alike; a
+    * null employeeId contributes 0.
+    */
+   @Override
+   public final int hashCode() {
+      Long id = this.employeeId;
+      int hash = (id == null ? 0 : id.hashCode()) * 31;
+      hash = CommonUtils.addHash(this.startDate, hash, 31);
+      hash = HashHelper.addStringHash(CommonUtils.addHash(this.endDate, hash, 31), 31, this.title);
+      // The long is folded into an int by xoring its high half into its low half, e.g. 0x100000005
+      // gives 5 ^ 1 = 4.
+      long value = this.subtitle;
+      return hash + (int)(value ^ value >>> 32);
+   }
+
+   @Override
+   public final String toString() {
+      StringBuilder builder = new StringBuilder("ReportEmployeeExpenseArg(employeeId=");
+      builder.append(this.employeeId);
+      builder.append(", startDate=");
+      builder.append(this.startDate);
+      builder.append(", endDate=");
+      builder.append(this.endDate);
+      builder.append(", title=");
+      builder.append(this.title);
+      builder.append(", subtitle=");
+      return StringBuilderHelper.appendAndClose(builder, this.subtitle, ")");
+   }
+
+   /**
+    * The read side must take the fields back in exactly this order and with these types.
+    */
+   @Override
+   public final void writeToParcel(Parcel dest, int flags) {
+      Su.k_2.f(dest, "dest");
+      Long id = this.employeeId;
+      // A null id is written as a single 0 int, and a non-null id is handed to writeMarkedLong
+      // with 1, so reading has to branch on that leading value.
+      if (id == null) {
+         dest.writeInt(0);
+      } else {
+         CommonUtils.writeMarkedLong(dest, 1, id);
+      }
+
+      dest.writeSerializable(this.startDate);
+      dest.writeSerializable(this.endDate);
+      dest.writeString(this.title);
+      dest.writeLong(this.subtitle);
+   }
+}

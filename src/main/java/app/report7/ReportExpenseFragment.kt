@@ -1,0 +1,67 @@
+package app.report7
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import app.debug.FragmentArgumentReader
+import app.base.BaseDialogFragment2
+import app.collections.ComposableLambda
+import app.compose.lazy.DefaultFactoryProvider
+import app.core.LazyMode
+import app.core.LazyValue
+import app.database.dao.SalesTypeController
+import app.list.ComposeContentLambda
+import app.print4.DelegatingStateProvider
+import app.print4.PrintDisplayStateProvider
+import app.topbar.TextFieldState
+import com.velsalia.mobile.report.viewmodel.section.ReportExpenseViewModel
+import shaded.Job
+
+class ReportExpenseFragment : BaseDialogFragment2() {
+    // View model resolved lazily through this fragment's store owner.
+    internal val expenseViewModel by run {
+        val owner = com.bumptech.glide.f.N(LazyMode.NONE, DelegatingStateProvider(FragmentArgumentReader(28, this), 2))
+        SalesTypeController(ReportExpenseViewModel::class, PrintDisplayStateProvider(owner, 6), DefaultFactoryProvider(this, owner, 18), PrintDisplayStateProvider(owner, 7))
+    }
+    /**
+     * This is internal so ReportExpenseSubmitJob can read the employee and date range from it.
+     */
+    internal val formState = LazyValue(FragmentArgumentReader(27, this))
+    private val backPressEnabled = TextFieldState(false)
+    /**
+     * This is internal so ReportExpenseSubmitJob can cancel it.
+     */
+    internal var pendingJob: Job? = null
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View {
+        // Taps outside must never dismiss this dialog.
+        requireDialog().setCanceledOnTouchOutside(
+            false,
+        )
+        return ComposeView(
+            context = requireContext(),
+        ).apply {
+            setContent(ComposableLambda(-640722379, true, ComposeContentLambda(this@ReportExpenseFragment, 13, this)))
+        }
+    }
+
+    /**
+     * Back is consumed only while the search field is focused. It closes the field, clears the
+     * search query and returns true; otherwise it returns false.
+     */
+    override fun allowsBackDismiss(): Boolean {
+        if (!backPressEnabled.isFocused) {
+            return false
+        }
+
+        backPressEnabled.dismiss()
+        expenseViewModel.setSearchQuery("")
+        return true
+    }
+}

@@ -1,0 +1,318 @@
+package app.report7;
+
+import android.content.Context;
+import android.util.Base64;
+import android.view.View;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import app.compose.lazy.IndexedItemLambda;
+import app.dispatch3.AppUtils;
+import fds.ui.FdsStatusFragment;
+import app.functions.StatelessLambda;
+import app.invoice.InvoicePublishLambda;
+import app.itemlist.ListScreenActions;
+import app.itemlist.ListScreenState;
+import app.pelrelio.TorraTixFragment;
+import app.pelrelio.TorraTixFragment2;
+import app.lambdas.SalesReceiptBiFunction;
+import app.list.footer.FooterItemLambda;
+import app.list.items.ItemContentLambda;
+import app.list.keys.ItemKeyLambda;
+import app.list.types.ItemTypeLambda;
+import app.order.state.SalesOrderSuccessState;
+import app.print.font.PrintFontSize;
+import app.printer.ui.PrinterMappers;
+import app.printer4.PrinterEventState;
+import app.report8.ReportExpenseDialog;
+import app.report8.ReportProductByCustomerDialog;
+import app.report8.ReportPromoDialog;
+import app.report8.ReportSalesReceiptDialog;
+import app.report8.ReportSalesTypeDialog;
+import app.rx.RxFunctionAdapter;
+import app.sales.ui5.SalesReceiptReportDialog;
+import app.spooler.PublishSpooler;
+
+import com.velsalia.mobile.data.dto.PrintTemplate;
+import com.velsalia.mobile.data.dto.sales.SalesInvoicePublish;
+import com.velsalia.mobile.data.dto.sync.SyncFdsStatusResponse;
+import com.velsalia.mobile.data.dto.wa.DradeMexRequest;
+import com.velsalia.mobile.data.source.remote.response.DradeMexResponse;
+import com.velsalia.mobile.data.spooler.publish.SalesPublish;
+import com.velsalia.mobile.database.entities.printer.FontSize;
+import com.velsalia.mobile.database.entities.printer.PrinterPaperType;
+import com.velsalia.mobile.database.entities.printer.config.PrinterDefaultResponse;
+import com.velsalia.mobile.database.entities.printer.config.PrinterRegisteredItem;
+import com.velsalia.mobile.print.printer.PrinterEntry;
+import com.velsalia.mobile.print.ui.main.PrinterChangeDefaultViewModel;
+import com.velsalia.mobile.print.ui.main.PrinterViewModel;
+import com.velsalia.mobile.sales_order_process.SalesOrderPaymentSuccessViewModel;
+import com.google.android.gms.internal.measurement.e2_2;
+
+import java.io.File;
+import java.util.List;
+
+import mw.E0_2;
+
+import xu.C_2;
+
+/**
+ * Single-argument lambdas shared by several screens, selected by {@code kind}.
+ */
+public final class ReportLambda implements Ru.k_2 {
+
+    /**
+     * Selects the branch that e runs. Each kind fixes the types that receiver and captured must
+     * hold.
+     */
+    public final int kind;
+
+    public final Object receiver;
+
+    public final Object captured;
+
+    /**
+     * Nothing is checked here. A receiver or captured value of the wrong type for kind fails with
+     * ClassCastException only when e runs.
+     */
+    public ReportLambda(Object receiver, int kind, Object captured) {
+        this.kind = kind;
+        this.receiver = receiver;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object e(Object obj) {
+        // Every branch casts obj, receiver and captured to the types its kind expects. Kinds 0-2,
+        // 8-12 and 19 share one shape: they register the paging items in receiver with an
+        // IndexedItemLambda whose selector picks the row content for the captured owner.
+        switch (this.kind) {
+            case 0:
+                E.h_2 lazyListScope = (E.h_2) obj;
+                Su.k_2.f(lazyListScope, "$this$remember");
+                a.a_2.R(lazyListScope, (L3.a_2) this.receiver, new Y.c_2(1687657959, true, new IndexedItemLambda(4, (SalesReceiptFragment) this.captured)));
+                return Fu.n_2.a;
+            case 1:
+                E.h_2 lazyListScope2 = (E.h_2) obj;
+                Su.k_2.f(lazyListScope2, "$this$remember");
+                a.a_2.R(lazyListScope2, (L3.a_2) this.receiver, new Y.c_2(2051634235, true, new IndexedItemLambda(5, (SalesmanFragment) this.captured)));
+                return Fu.n_2.a;
+            case 2:
+                E.h_2 lazyListScope3 = (E.h_2) obj;
+                Su.k_2.f(lazyListScope3, "$this$remember");
+                a.a_2.R(lazyListScope3, (L3.a_2) this.receiver, new Y.c_2(1782738683, true, new IndexedItemLambda(6, (EmployeeReportFragment) this.captured)));
+                return Fu.n_2.a;
+            case 3:
+                // The throwable is only null-checked. The message shown comes from the captured
+                // response, not from the error.
+                Su.k_2.f((Throwable) obj, "it");
+                String message = ((SyncFdsStatusResponse) this.captured).getMessage();
+                ((FdsStatusFragment) this.receiver).showSyncError(message);
+                return Fu.n_2.a;
+            case 4:
+                List list = (List) obj;
+                Su.k_2.f(list, "param");
+                View view = (ComposeView) this.captured;
+                // Only builds the confirmation dialog. Processing is deferred to the kind 5 lambda
+                // passed below, which captures this same list.
+                String string4 = view.getContext().getString(2131953109);
+                Su.k_2.e(string4, "getString(...)");
+                String string5 = view.getContext().getString(2131953110);
+                Su.k_2.e(string5, "getString(...)");
+                String string6 = view.getContext().getString(2131955602);
+                Su.k_2.e(string6, "getString(...)");
+                String string7 = view.getContext().getString(2131953637);
+                TorraTixFragment2 torraTixFragment2 = (TorraTixFragment2) this.receiver;
+                // The list handed to the confirm action is the one received here. It is not
+                // re-read when the user confirms.
+                com.google.common.util.concurrent.m_2.k0(torraTixFragment2, string4, string5, null, string6, string7, new ReportLambda(torraTixFragment2, 5, (Object) list), null, null, false, null, null, 4036);
+                return Fu.n_2.a;
+            case 5:
+                androidx.fragment.app.r_2 dialog = (androidx.fragment.app.r_2) obj;
+                Su.k_2.f(dialog, "it");
+                // Runs as the confirm action built by kind 4. The dialog's w1 is called before the
+                // captured list reaches processItems.
+                dialog.w1();
+                ((TorraTixFragment2) this.receiver).getViewModel().processItems((List) this.captured);
+                return Fu.n_2.a;
+            // Kinds 6 and 7 mirror kinds 4 and 5 for TorraTixFragment instead of
+            // TorraTixFragment2.
+            case 6:
+                List list2 = (List) obj;
+                Su.k_2.f(list2, "param");
+                View view2 = (ComposeView) this.captured;
+                String string8 = view2.getContext().getString(2131953109);
+                Su.k_2.e(string8, "getString(...)");
+                String string9 = view2.getContext().getString(2131953110);
+                Su.k_2.e(string9, "getString(...)");
+                String string10 = view2.getContext().getString(2131955602);
+                Su.k_2.e(string10, "getString(...)");
+                String string11 = view2.getContext().getString(2131953637);
+                TorraTixFragment torraTixFragment = (TorraTixFragment) this.receiver;
+                com.google.common.util.concurrent.m_2.k0(torraTixFragment, string8, string9, null, string10, string11, new ReportLambda(torraTixFragment, 7, (Object) list2), null, null, false, null, null, 4036);
+                return Fu.n_2.a;
+            case 7:
+                androidx.fragment.app.r_2 dialog2 = (androidx.fragment.app.r_2) obj;
+                Su.k_2.f(dialog2, "it");
+                dialog2.w1();
+                ((TorraTixFragment) this.receiver).getViewModel().processItems((List) this.captured);
+                return Fu.n_2.a;
+            case 8:
+                E.h_2 lazyListScope4 = (E.h_2) obj;
+                Su.k_2.f(lazyListScope4, "$this$remember");
+                a.a_2.R(lazyListScope4, (L3.a_2) this.receiver, new Y.c_2(400322826, true, new IndexedItemLambda(7, (ReportExpenseDialog) this.captured)));
+                return Fu.n_2.a;
+            case 9:
+                E.h_2 lazyListScope5 = (E.h_2) obj;
+                Su.k_2.f(lazyListScope5, "$this$remember");
+                a.a_2.R(lazyListScope5, (L3.a_2) this.receiver, new Y.c_2(1681927000, true, new IndexedItemLambda(8, (ReportProductByCustomerDialog) this.captured)));
+                return Fu.n_2.a;
+            case 10:
+                E.h_2 lazyListScope6 = (E.h_2) obj;
+                Su.k_2.f(lazyListScope6, "$this$remember");
+                a.a_2.R(lazyListScope6, (L3.a_2) this.receiver, new Y.c_2(-110306565, true, new IndexedItemLambda(9, (ReportPromoDialog) this.captured)));
+                return Fu.n_2.a;
+            case 11:
+                E.h_2 lazyListScope7 = (E.h_2) obj;
+                Su.k_2.f(lazyListScope7, "$this$remember");
+                a.a_2.R(lazyListScope7, (L3.a_2) this.receiver, new Y.c_2(914962194, true, new IndexedItemLambda(10, (ReportSalesReceiptDialog) this.captured)));
+                return Fu.n_2.a;
+            case 12:
+                E.h_2 lazyListScope8 = (E.h_2) obj;
+                Su.k_2.f(lazyListScope8, "$this$remember");
+                a.a_2.R(lazyListScope8, (L3.a_2) this.receiver, new Y.c_2(389059172, true, new IndexedItemLambda(11, (ReportSalesTypeDialog) this.captured)));
+                return Fu.n_2.a;
+            case 13:
+                Fu.f pair = (Fu.f) obj;
+                Su.k_2.f(pair, "<destruct>");
+                Object first = pair.H;
+                Su.k_2.e(first, "component1(...)");
+                PrinterDefaultResponse printerDefaultResponse = (PrinterDefaultResponse) first;
+                Object second = pair.I;
+                Su.k_2.e(second, "component2(...)");
+                PrintTemplate printTemplate = (PrintTemplate) second;
+                PrinterRegisteredItem item = printerDefaultResponse.getItem();
+                PrinterPaperType paperType;
+                com.velsalia.mobile.print.printer.PrinterPaperType printPaperType;
+                // Falls back to SIZE_80 in three cases: there is no registered item, the item has
+                // no paper type, or the mapper returns null.
+                if (item == null || (paperType = item.getPaperType()) == null || (printPaperType = PrinterMappers.toPrintPaperType(paperType)) == null) {
+                    printPaperType = com.velsalia.mobile.print.printer.PrinterPaperType.SIZE_80;
+                }
+                FontSize fontSize;
+                PrintFontSize printFontSize;
+                // Unlike paper type, font size has no default. When it is unknown, null is passed
+                // on to the PDF builder.
+                if (item != null && (fontSize = item.getFontSize()) != null) {
+                    printFontSize = PrinterMappers.toPrintFontSize(fontSize);
+                } else {
+                    printFontSize = null;
+                }
+                SalesInvoicePublish salesInvoicePublish = (SalesInvoicePublish) this.captured;
+                // The PDF is built with the flag false. Its result is then mapped by
+                // InvoicePublishLambda over the same captured invoice.
+                mu.e pdfSingle = AppUtils.buildSalesInvoicePdfWithFlag((Context) this.receiver, printPaperType, printFontSize, salesInvoicePublish, printTemplate, false);
+                InvoicePublishLambda invoicePublishLambda = new InvoicePublishLambda(29, salesInvoicePublish);
+                return pdfSingle.g(new RxFunctionAdapter(0, invoicePublishLambda));
+            case 14:
+                PrintTemplate printTemplate2 = (PrintTemplate) obj;
+                Su.k_2.f(printTemplate2, "template");
+                // The returned single zips this unit with the publish result. The combiner decides
+                // what is emitted.
+                xu.x_2 unitSingle = mu.e.k(Fu.n_2.a);
+                SalesOrderPaymentSuccessViewModel salesOrderPaymentSuccessViewModel = (SalesOrderPaymentSuccessViewModel) this.receiver;
+                PublishSpooler publishSpooler = salesOrderPaymentSuccessViewModel.publishSpooler;
+                boolean publishFlag = ((SalesOrderSuccessState) salesOrderPaymentSuccessViewModel.uiState.getValue()).publishFlag;
+                // publishFlag is read from the current UI state when the template arrives, so a
+                // later state change does not affect this copy.
+                SalesInvoicePublish invoicePublish = SalesInvoicePublish.copyDefault((SalesInvoicePublish) this.captured, publishFlag, null, -268435457, 255);
+                C_2 publishSingle = e2_2.L(publishSpooler, new SalesPublish(true, printTemplate2, invoicePublish));
+                StatelessLambda combiner = new StatelessLambda(17);
+                return mu.e.q(unitSingle, publishSingle, new SalesReceiptBiFunction(combiner, 21));
+            case 15:
+                Fu.f pair2 = (Fu.f) obj;
+                SalesOrderPaymentSuccessViewModel salesOrderPaymentSuccessViewModel2 = (SalesOrderPaymentSuccessViewModel) this.receiver;
+                salesOrderPaymentSuccessViewModel2.getClass();
+                // The captured callback runs only after the compare-and-set loop below has applied
+                // the new state.
+                E0_2 uiState;
+                Object currentState;
+                // Retry until the state update is applied atomically.
+                do {
+                    uiState = salesOrderPaymentSuccessViewModel2.uiState;
+                } while (!uiState.i(currentState = uiState.getValue(), SalesOrderSuccessState.copyDefault((SalesOrderSuccessState) currentState, false, null, null, true, false, null, null, null, false, 503)));
+                ((Ru.a_2) this.captured).a();
+                return Fu.n_2.a;
+            case 16:
+                Fu.f pair3 = (Fu.f) obj;
+                Su.k_2.f(pair3, "it");
+                // Side effect: the invoice number is stored in the receiver's H field before the
+                // upload single is built.
+                String invoiceNumber = ((SalesInvoicePublish) pair3.H).getInvoiceNumber();
+                ((Su.w_2) this.receiver).H = invoiceNumber;
+                File file = (File) pair3.I;
+                String name = file.getName();
+                Su.k_2.e(name, "getName(...)");
+                // Flag 2 is Base64.NO_WRAP, so the encoded file contains no line breaks.
+                String encoded = Base64.encodeToString(com.bumptech.glide.l.A(file), 2);
+                Su.k_2.e(encoded, "encodeToString(...)");
+                DradeMexRequest dradeMexRequest = new DradeMexRequest(name, "pdf", encoded);
+                SalesOrderPaymentSuccessViewModel salesOrderPaymentSuccessViewModel3 = (SalesOrderPaymentSuccessViewModel) this.captured;
+                salesOrderPaymentSuccessViewModel3.getClass();
+                E0_2 successState = salesOrderPaymentSuccessViewModel3.uiState;
+                mu.e waSingle;
+                // A WA response already held in state is reused instead of uploading again. In
+                // that case the request built above is not sent.
+                if (((SalesOrderSuccessState) successState.getValue()).waResponse != null) {
+                    DradeMexResponse waResponse = ((SalesOrderSuccessState) successState.getValue()).waResponse;
+                    Su.k_2.c(waResponse);
+                    waSingle = mu.e.k(waResponse);
+                } else {
+                    waSingle = salesOrderPaymentSuccessViewModel3.waRepository.upload(dradeMexRequest);
+                }
+                return waSingle;
+            case 17:
+                Throwable th = (Throwable) obj;
+                // The throwable is ignored. The default printer is reset only when a printer id
+                // was captured.
+                Long printerId = (Long) this.receiver;
+                if (printerId != null) {
+                    ((PrinterChangeDefaultViewModel) this.captured).printerRepository.setDefault(printerId);
+                }
+                return Fu.n_2.a;
+            case 18:
+                PrinterEntry printerEntry = (PrinterEntry) obj;
+                // Writes printerEntry and the captured value into the state in a single atomic
+                // update.
+                E0_2 printerState = ((PrinterViewModel) this.receiver).uiState;
+                Object printerValue;
+                // Retry until the state update is applied atomically.
+                while (!printerState.i(printerValue = printerState.getValue(), PrinterEventState.copyDefault((PrinterEventState) printerValue, false, null, null, printerEntry, this.captured, false, 39))) {
+                }
+                return Fu.n_2.a;
+            case 19:
+                E.h_2 lazyListScope9 = (E.h_2) obj;
+                Su.k_2.f(lazyListScope9, "$this$LazyColumn");
+                a.a_2.R(lazyListScope9, (L3.a_2) this.receiver, new Y.c_2(1981087452, true, new IndexedItemLambda(12, (SalesReceiptReportDialog) this.captured)));
+                return Fu.n_2.a;
+            default:
+                E.h_2 lazyListScope10 = (E.h_2) obj;
+                Su.k_2.f(lazyListScope10, "$this$LazyColumn");
+                ListScreenState listScreenState = (ListScreenState) this.receiver;
+                b0.q_2 items = listScreenState.items;
+                StatelessLambda keySelector = new StatelessLambda(25);
+                // One lazy item is added per element, keyed through keySelector, and a single
+                // footer item follows the last element.
+                int size = items.size();
+                ItemKeyLambda itemKey = new ItemKeyLambda(6, keySelector, items);
+                ItemTypeLambda itemType = new ItemTypeLambda(6, items);
+                androidx.compose.foundation.layout.A_2 layoutScope = androidx.compose.foundation.layout.A_2.a;
+                ListScreenActions listScreenActions = (ListScreenActions) this.captured;
+                ItemContentLambda itemContent = new ItemContentLambda(items, listScreenActions, layoutScope, 9);
+                lazyListScope10.Y(size, itemKey, itemType, new Y.c_2(-1091073711, true, itemContent));
+                FooterItemLambda footer = new FooterItemLambda(layoutScope, listScreenActions, listScreenState, 28);
+                D4.v_2.b(lazyListScope10, null, new Y.c_2(511644299, true, footer), 3);
+                return Fu.n_2.a;
+        }
+    }
+}

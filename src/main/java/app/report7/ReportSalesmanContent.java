@@ -1,0 +1,226 @@
+package app.report7;
+
+import androidx.compose.foundation.layout.m0_2;
+import androidx.compose.material.V_2;
+import androidx.compose.material.X_2;
+import androidx.compose.runtime.M0_2;
+import androidx.compose.runtime.M_2;
+
+import app.collections.ComposableLambda;
+import app.collections.ComposableLambdas;
+import app.compose.dialog.ActionRunner;
+import app.debug.actions.ScreenFactory;
+import app.printer.ui.BillScreens;
+import app.printer.ui.ReceivableUi;
+import app.ui.printer.ViewModelCallbackAdapter;
+import app.ui.report.ReportUiHelpers;
+import app.util3.CommonUtils;
+import com.velsalia.mobile.report.viewmodel.section.ReportSalesmanViewModel;
+import core.Intrinsics;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import kotlin.Unit;
+import lazy.content.LazyList;
+import paging.PagingBinder;
+import reflection.Callback;
+import datasource.DataSourceStatus;
+
+/**
+ * Composable body whose role depends on slot. Slot 0 draws the list and the load-state UI. Slot 1
+ * wraps slot 0 in a search top bar. Any other value wraps slot 1 in a container. Each wrapper
+ * builds the next slot from the same fragment, navigator and both states.
+ */
+public final class ReportSalesmanContent implements Function2 {
+    public final int slot;
+
+    public final PagingBinder navigator;
+
+    public final M0_2 loadState;
+
+    public final M0_2 employeeIdState;
+
+    public final SalesmanFragment viewModel;
+
+    public ReportSalesmanContent(SalesmanFragment salesmanFragment, PagingBinder pagingBinder, M0_2 employeeIdState, M0_2 loadState, int n) {
+        this.slot = n;
+        this.viewModel = salesmanFragment;
+        this.navigator = pagingBinder;
+        this.employeeIdState = employeeIdState;
+        this.loadState = loadState;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        M_2 empty = androidx.compose.runtime.j_2.a;
+        androidx.compose.ui.j_2 modifier = androidx.compose.ui.j_2.b;
+        Unit unit = Unit.INSTANCE;
+        switch (this.slot) {
+            case 0: {
+                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) p0;
+                // Nothing changed: let the composer skip this group.
+                if ((((Number) p1).intValue() & 3) == 2 && composer.I()) {
+                    composer.W();
+                } else {
+                    // The id is read as an int. The item callback is rebuilt only when this id
+                    // differs from the last pass or nothing is stored yet, so an unchanged id
+                    // keeps the same callback instance.
+                    int employeeId = ((Number) this.employeeIdState.getValue()).intValue();
+                    composer.c0(467192524);
+                    boolean changed = composer.e(employeeId);
+                    Object remembered = composer.R();
+                    PagingBinder navigator = this.navigator;
+                    SalesmanFragment viewModel = this.viewModel;
+                    if (changed || remembered == empty) {
+                        remembered = new SalesActionLambda(navigator, 1, viewModel);
+                        composer.n0(remembered);
+                    }
+                    Function1 onItem = (Function1) remembered;
+                    composer.t(false);
+                    LazyList.content(null, null, null, false, null, null, null, false, onItem, composer, 0, 255);
+                    M0_2 loadState = this.loadState;
+                    String title;
+                    androidx.compose.ui.m_2 fill;
+                    float size;
+                    int changedFlags;
+                    String message;
+                    // Branches on the load state's ordinal. Ordinals 0, 2, 6 and 7 add nothing
+                    // below the list, and any ordinal above 7 throws.
+                    switch (((DataSourceStatus) loadState.getValue()).state.ordinal()) {
+                        case 0:
+                        case 2:
+                        case 6:
+                        case 7:
+                            composer.c0(467367550);
+                            break;
+                        // Calls refresh and returns at once. This skips the shared closing call
+                        // after the switch, so the branch makes that call itself first.
+                        case 1:
+                            composer.c0(467370055);
+                            composer.t(false);
+                            navigator.pagingHolder.refresh();
+                            return unit;
+                        // Empty result. The message is formatted with the args title, which is
+                        // passed as null when args is null.
+                        case 3: {
+                            composer.c0(1602673392);
+                            title = viewModel.getString(2131955322);
+                            Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
+                            ReportEmployeeSalesmanArg args = (ReportEmployeeSalesmanArg) viewModel.args.getValue();
+                            message = viewModel.getString(2131955312, args != null ? args.title : null);
+                            fill = m0_2.d(modifier, 1.0F);
+                            size = 132;
+                            changedFlags = 27648;
+                            BillScreens.EmptyState(size, changedFlags, 4, composer, fill, title, message, null);
+                            break;
+                        }
+                        // Calls refresh and then shows an empty state with a blank message. Unlike
+                        // case 1, this branch falls through to the shared closing call.
+                        case 4:
+                            composer.c0(1603659502);
+                            navigator.pagingHolder.refresh();
+                            title = viewModel.getString(2131954579);
+                            Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
+                            fill = m0_2.d(modifier, 1.0F);
+                            size = 132;
+                            changedFlags = 27696;
+                            message = "";
+                            BillScreens.EmptyState(size, changedFlags, 4, composer, fill, title, message, null);
+                            break;
+                        // Passes a non-null throwable to handleThrowable and draws nothing; a null
+                        // throwable is ignored. It returns early, so it makes its own closing
+                        // call.
+                        case 5: {
+                            composer.c0(1604179775);
+                            composer.t(false);
+                            Throwable throwable = ((DataSourceStatus) loadState.getValue()).throwable;
+                            if (throwable != null) {
+                                viewModel.handleThrowable(throwable, new ScreenFactory(12, false));
+                            }
+                            return unit;
+                        }
+                        default:
+                            throw CommonUtils.unexpectedBranch(467339696, composer, false);
+                    }
+                    // Shared closing call for every branch that breaks out of the switch. Cases 1
+                    // and 5 make it themselves before returning.
+                    composer.t(false);
+                }
+                return unit;
+            }
+            case 1: {
+                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) p0;
+                if ((((Number) p1).intValue() & 3) == 2 && composer.I()) {
+                    composer.W();
+                } else {
+                    androidx.compose.ui.m_2 fill = m0_2.e(modifier, 1.0F);
+                    SalesmanFragment viewModel = this.viewModel;
+                    ReportEmployeeSalesmanArg reportEmployeeSalesmanArg = SalesmanFragment.getArgs(viewModel);
+                    String titleValue;
+                    // Title comes through getArgs, while the subtitle below reads args directly.
+                    // Either falls back to "" when args or the field is null.
+                    if (reportEmployeeSalesmanArg != null) {
+                        titleValue = reportEmployeeSalesmanArg.title;
+                    } else {
+                        titleValue = null;
+                    }
+                    String title = titleValue == null ? "" : titleValue;
+                    ReportEmployeeSalesmanArg value = (ReportEmployeeSalesmanArg) viewModel.args.getValue();
+                    String subtitleValue;
+                    if (value != null) {
+                        subtitleValue = value.subtitle;
+                    } else {
+                        subtitleValue = null;
+                    }
+                    String subtitle = subtitleValue == null ? "" : subtitleValue;
+                    String hint = ReportUiHelpers.getStringRes(2131954890, composer);
+                    ReportSalesmanViewModel model = viewModel.getViewModel();
+                    composer.c0(-833554763);
+                    // The keyword callback is rebuilt only when the view model instance changes.
+                    // The back action is rebuilt only when the fragment changes.
+                    boolean modelChanged = composer.i(model);
+                    Object remembered = composer.R();
+                    if (modelChanged || remembered == empty) {
+                        remembered = new ViewModelCallbackAdapter(1, model, ReportSalesmanViewModel.class, "onChangeKeyword",
+                                "onChangeKeyword(Ljava/lang/String;)V", 0, 7);
+                        composer.n0(remembered);
+                    }
+                    Callback callback = (Callback) remembered;
+                    composer.t(false);
+                    Function1 onKeyword = (Function1) callback;
+                    composer.c0(-833552472);
+                    boolean fragmentChanged = composer.i(viewModel);
+                    Object rememberedAction = composer.R();
+                    if (fragmentChanged || rememberedAction == empty) {
+                        rememberedAction = new ActionRunner(19, viewModel);
+                        composer.n0(rememberedAction);
+                    }
+                    Function0 onBack = (Function0) rememberedAction;
+                    composer.t(false);
+                    // The inner list gets the same navigator and states, so it reads the load
+                    // state this bar was built with.
+                    ComposableLambda content = ComposableLambdas.rememberComposableLambda(composer, 13343375,
+                            new ReportSalesmanContent(viewModel, this.navigator, this.employeeIdState, this.loadState, 0));
+                    ReceivableUi.SearchTopBar(fill, title, subtitle, hint, viewModel.backHandler, onKeyword, onBack, content, composer, 12582918, 0);
+                }
+                return unit;
+            }
+            default: {
+                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) p0;
+                if ((((Number) p1).intValue() & 3) == 2 && composer.I()) {
+                    composer.W();
+                } else {
+                    // The color is read on every pass before the container receives slot 1.
+                    long color = ((V_2) composer.m(X_2.a)).a();
+                    M0_2 employeeIdState = this.employeeIdState;
+                    M0_2 loadState = this.loadState;
+                    androidx.compose.material.m_2.m(null, null, color, 0L, null, 0.0F,
+                            ComposableLambdas.rememberComposableLambda(composer, -1674892120,
+                                    new ReportSalesmanContent(this.viewModel, this.navigator, employeeIdState, loadState, 1)),
+                            composer, 1572864, 59);
+                }
+                return unit;
+            }
+        }
+    }
+}

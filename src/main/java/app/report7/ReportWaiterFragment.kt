@@ -1,0 +1,62 @@
+package app.report7
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import app.base.BaseDialogFragment2
+import app.collections.ComposableLambda
+import app.compose.lazy.DefaultFactoryProvider
+import app.core.LazyMode
+import app.core.LazyValue
+import app.database.dao.SalesTypeController
+import app.host.ScreenLambda
+import app.print4.DelegatingStateProvider
+import app.print4.PrintDisplayStateProvider
+import app.topbar.TextFieldState
+import com.velsalia.mobile.report.viewmodel.section.ReportWaiterViewModel
+import shaded.Job
+
+class ReportWaiterFragment : BaseDialogFragment2() {
+    // View model resolved lazily through this fragment's store owner.
+    private val waiterViewModel by run {
+        val owner = com.bumptech.glide.f.N(LazyMode.NONE, DelegatingStateProvider(ArgumentSupplier(6, this), 6))
+        SalesTypeController(ReportWaiterViewModel::class, PrintDisplayStateProvider(owner, 14), DefaultFactoryProvider(this, owner, 22), PrintDisplayStateProvider(owner, 15))
+    }
+    private val formState = LazyValue(ArgumentSupplier(5, this))
+    private val backPressEnabled = TextFieldState(false)
+    private var pendingJob: Job? = null
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View {
+        // Taps outside must never dismiss this dialog.
+        requireDialog().setCanceledOnTouchOutside(
+            false,
+        )
+        return ComposeView(
+            context = requireContext(),
+        ).apply {
+            setContent(ComposableLambda(-2143440769, true, ScreenLambda(19, this@ReportWaiterFragment)))
+        }
+    }
+
+    /**
+     * Back is consumed only while the search field is focused. It closes the field, clears the
+     * query and returns true; otherwise it returns false.
+     */
+    override fun allowsBackDismiss(): Boolean {
+        if (!backPressEnabled.isFocused) {
+            return false
+        }
+
+        backPressEnabled.dismiss()
+        // Clearing the query together with closing the field keeps the list filter in step with
+        // the closed search field.
+        waiterViewModel.setQuery("")
+        return true
+    }
+}

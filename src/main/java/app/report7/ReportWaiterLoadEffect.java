@@ -1,0 +1,60 @@
+package app.report7;
+
+import app.model.AppContextHolder;
+import coroutine.Continuation;
+import coroutines3.SuspendLambda;
+import functions.Function2;
+import kotlin.Unit;
+import paging.PagingBinder;
+import shaded.CoroutineBuilder;
+import shaded.CoroutineScope;
+import shaded.Job;
+
+public final class ReportWaiterLoadEffect extends SuspendLambda implements Function2 {
+    public final ReportWaiterFragment viewModel;
+
+    public final PagingBinder navigator;
+
+    public ReportWaiterLoadEffect(Continuation continuation, PagingBinder pagingBinder, ReportWaiterFragment reportWaiterFragment) {
+        super(2, continuation);
+        this.viewModel = reportWaiterFragment;
+        this.navigator = pagingBinder;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object object) {
+        ReportWaiterFragment fragment = this.viewModel;
+        return new ReportWaiterLoadEffect(continuation, this.navigator, fragment);
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        CoroutineScope scope = (CoroutineScope) p0;
+        ReportWaiterLoadEffect effect = (ReportWaiterLoadEffect) create((Continuation) p1, scope);
+        Unit unit = Unit.INSTANCE;
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        com.bumptech.glide.g.K(o);
+        ReportWaiterFragment fragment = this.viewModel;
+        ReportEmployeeWaiterArg current = ReportWaiterFragment.currentFormState(fragment);
+        // Reload only once both dates are set, cancelling any load still running.
+        if ((current != null ? current.startDate : null) != null) {
+            ReportEmployeeWaiterArg value = (ReportEmployeeWaiterArg) fragment.formState.getValue();
+            if ((value != null ? value.endDate : null) != null) {
+                // The previous job is cancelled before the new one is stored, so this effect
+                // leaves at most one loader referenced in pendingJob.
+                Job pendingJob = fragment.pendingJob;
+                if (pendingJob != null) {
+                    pendingJob.cancel(null);
+                }
+                fragment.pendingJob = CoroutineBuilder.launch(AppContextHolder.get(fragment), null, null,
+                        new WaiterLoader(null, this.navigator, fragment), 3);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

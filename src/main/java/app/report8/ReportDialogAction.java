@@ -1,0 +1,129 @@
+package app.report8;
+
+import androidx.compose.runtime.M0_2;
+import androidx.core.os.BundleKt;
+import androidx.fragment.app.FragmentManager;
+
+import com.velsalia.mobile.ui.MainActivity;
+
+import app.domain.ReceiptInformation;
+import app.domain.SalesTypeInformation;
+import invoice.ReceiptDetailDialog;
+import app.invoice3.ReceiptDetailInformationArg;
+import invoice.ReportSalesInvoiceDetailDialog;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import app.main.actions.MainActivityAction;
+import app.fds.FdsOrderState;
+import prefs.PreferenceStore;
+import app.update.InstallSnackbarController;
+
+/**
+ * Four unrelated actions share this class. first and second are cast according to variant, so a
+ * mismatched pairing fails with ClassCastException only when invoke runs.
+ */
+public final class ReportDialogAction implements Function0 {
+    // Selects which of the actions below this instance performs.
+    public final int variant;
+    public final Object first;
+    public final Object second;
+
+    public ReportDialogAction(Object first, int variant, Object second) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        Object target = second;
+        Object source = first;
+        switch (variant) {
+            case 0:
+                {
+                    // In variant 0, first is the receipt and second is the owning
+                    // ReportSalesReceiptDialog.
+                    ReceiptInformation receiptInfo = (ReceiptInformation) source;
+                    // Voided receipts open no detail dialog, and the click is simply consumed.
+                    if (!receiptInfo.isVoided()) {
+                        String receiptNumber = receiptInfo.getReceiptNumber();
+                        String receiptDate = receiptInfo.getReceiptDate();
+                        long receiptId = receiptInfo.getReceiptId();
+                        ReceiptDetailInformationArg argument = new ReceiptDetailInformationArg(receiptId,
+                                receiptNumber, receiptDate);
+                        ReceiptDetailDialog dialog = new ReceiptDetailDialog();
+                        dialog.setArguments(BundleKt.bundleOf(new Pair("argument", argument)));
+                        // The child fragment manager ties the detail dialog to the report dialog
+                        // rather than to the activity.
+                        FragmentManager fragmentManager = ((ReportSalesReceiptDialog) target).getChildFragmentManager();
+                        Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
+                        com.google.common.util.concurrent.l.e0(dialog, fragmentManager, dialog.g0);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    // In variant 1, first is the sales type dialog and second is the clicked
+                    // SalesTypeInformation.
+                    ReportSalesTypeDialog fragment = (ReportSalesTypeDialog) source;
+                    ReportSalesTypeDialogArg uiState = ReportSalesTypeDialog.getUiState(fragment);
+                    // A missing UI state counts as invoice mode. Only an explicit isForReceipt of
+                    // true suppresses the invoice detail.
+                    if (uiState == null || !uiState.isForReceipt) {
+                        SalesTypeInformation salesTypeInfo = (SalesTypeInformation) target;
+                        String invoiceNumber = salesTypeInfo.getInvoiceNumber();
+                        long invoiceId = salesTypeInfo.getSalesInvoiceId();
+                        Intrinsics.checkNotNullParameter(invoiceNumber, "invoiceNumber");
+                        ReportSalesInvoiceDetailDialog dialog = new ReportSalesInvoiceDetailDialog();
+                        Pair numberPair = new Pair("invoiceNumber", invoiceNumber);
+                        Long boxedInvoiceId = invoiceId;
+                        // The invoice id travels as a boxed Long under "invoiceId" and the number
+                        // under "invoiceNumber".
+                        dialog.setArguments(BundleKt.bundleOf(numberPair, new Pair("invoiceId", boxedInvoiceId)));
+                        FragmentManager fragmentManager = fragment.getChildFragmentManager();
+                        Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
+                        com.google.common.util.concurrent.l.e0(dialog, fragmentManager, "ReportSalesInvoiceDetailDialog");
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    // In variant 2, second holds an FdsOrderState and first is the action to run.
+                    M0_2 state = (M0_2) target;
+                    // The action is ignored while loading or submitting, so repeated taps don't
+                    // start a second request.
+                    if (!((FdsOrderState) state.getValue()).isLoading
+                            && !((FdsOrderState) state.getValue()).isSubmitting) {
+                        ((Function0) source).invoke();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    int requestCode = MainActivity.REQUEST_CODE;
+                    // In the default variant, first is the PreferenceStore and second is the
+                    // MainActivity. A missing key reads as 0.
+                    long storedValue = ((PreferenceStore) source).preferences.getLong("a_mi_ers_de_a", 0L);
+                    MainActivity activity = (MainActivity) target;
+                    // Only stored values above 203 take the install snackbar path. Zero, and
+                    // anything up to 203, continues normal startup.
+                    if (storedValue != 0L && 203L < storedValue) {
+                        ((InstallSnackbarController) activity.installSnackbarControllerLazy.getValue())
+                                .register(activity.installSnackbarHost);
+                        InstallSnackbarController controller =
+                                (InstallSnackbarController) activity.installSnackbarControllerLazy.getValue();
+                        // The listener is set after registering with the host, and both steps use
+                        // the same lazily created controller.
+                        MainActivityAction action = new MainActivityAction(activity, 1);
+                        controller.listener = action;
+                    } else {
+                        activity.proceedStartup();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package app.report8;
+
+import app.model.AppContextHolder;
+import coroutine.Continuation;
+import coroutines2.CoroutineSingletons;
+import coroutines3.SuspendLambda;
+import functions.Function2;
+import kotlin.Unit;
+import paging.PagingBinder;
+import shaded.CoroutineBuilder;
+import shaded.CoroutineScope;
+import shaded.Job;
+
+/**
+ * Effect body for ReportProductByCustomerDialog. It starts a fresh load when the dialog state has
+ * both a start and an end date, and it replaces any load that is still running.
+ */
+public final class ReportLoadEffect extends SuspendLambda implements Function2 {
+    public final PagingBinder callbacks;
+
+    public final ReportProductByCustomerDialog viewModel;
+
+    public ReportLoadEffect(Continuation completion, PagingBinder callbacks, ReportProductByCustomerDialog viewModel) {
+        super(2, completion);
+        this.callbacks = callbacks;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object obj) {
+        return new ReportLoadEffect(completion, callbacks, viewModel);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        // Each call builds a new instance bound to the given continuation. The callbacks and
+        // viewModel are shared, but no run state carries over between calls.
+        return ((ReportLoadEffect) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        com.bumptech.glide.g.K(obj);
+        ReportProductByCustomerDialog reportProductByCustomerDialog = viewModel;
+        ReportCustomerProductArg uiState = ReportProductByCustomerDialog.getUiState(reportProductByCustomerDialog);
+        // Only load once both ends of the date range are known
+        if ((uiState != null ? uiState.startDate : null) != null) {
+            ReportCustomerProductArg reportCustomerProductArg = (ReportCustomerProductArg) reportProductByCustomerDialog.uiStateLazy.getValue();
+            if ((reportCustomerProductArg != null ? reportCustomerProductArg.endDate : null) != null) {
+                // Cancelling before reassigning keeps at most one load coroutine per dialog. If
+                // either date is null, the current loadJob is left running.
+                Job job = reportProductByCustomerDialog.loadJob;
+                if (job != null) {
+                    job.cancel(null);
+                }
+                reportProductByCustomerDialog.loadJob = CoroutineBuilder.launch(AppContextHolder.getLifecycleScope(reportProductByCustomerDialog), null, null, new ReportProductByCustomerLoadCoroutine(null, callbacks, reportProductByCustomerDialog), 3);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,65 @@
+package app.report8;
+
+import app.model.AppContextHolder;
+import coroutine.Continuation;
+import coroutines2.CoroutineSingletons;
+import coroutines3.SuspendLambda;
+import functions.Function2;
+import paging.PagingBinder;
+import shaded.CoroutineBuilder;
+import shaded.Job;
+import stdlib.LazyValue;
+import stdlib.Unit;
+
+/**
+ * Coroutine body that restarts the expense report load once the dialog's arguments are complete.
+ */
+public final class ReportOutletSaveLauncher extends SuspendLambda implements Function2 {
+    public final ReportExpenseDialog dialog;
+    public final PagingBinder pagingBinder;
+
+    public ReportOutletSaveLauncher(Continuation continuation, PagingBinder pagingBinder, ReportExpenseDialog reportExpenseDialog) {
+        super(2, continuation);
+        this.dialog = reportExpenseDialog;
+        this.pagingBinder = pagingBinder;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        // Each start gets a fresh instance that shares the same dialog and binder.
+        return new ReportOutletSaveLauncher(continuation, this.pagingBinder, this.dialog);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ReportOutletSaveLauncher) create((Continuation) obj2, obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        com.bumptech.glide.g.K(obj);
+        ReportExpenseDialog reportExpenseDialog = this.dialog;
+        ReportOutletExpenseArg uiState = ReportExpenseDialog.getUiState(reportExpenseDialog);
+        // Reload only once start, end and category are all known
+        if ((uiState != null ? uiState.startDateTime : null) != null) {
+            // Start comes from getUiState, while end and category are read from uiStateLazy.
+            LazyValue lazyValue = reportExpenseDialog.uiStateLazy;
+            ReportOutletExpenseArg arg = (ReportOutletExpenseArg) lazyValue.getValue();
+            if ((arg != null ? arg.endDateTime : null) != null) {
+                ReportOutletExpenseArg arg2 = (ReportOutletExpenseArg) lazyValue.getValue();
+                if ((arg2 != null ? arg2.expenseCategoryId : null) != null) {
+                    // Any earlier job is cancelled before its reference is replaced, so repeated
+                    // calls leave only the newest load stored in loadJob.
+                    Job job = reportExpenseDialog.loadJob;
+                    if (job != null) {
+                        job.cancel(null);
+                    }
+                    reportExpenseDialog.loadJob = CoroutineBuilder.launch(AppContextHolder.scopeOf(reportExpenseDialog), null, null, new ReportExpenseLoadCoroutine(null, this.pagingBinder, reportExpenseDialog), 3);
+                }
+            }
+        }
+        // The body never suspends. It returns right after scheduling the load.
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,134 @@
+package app.report8;
+
+import androidx.compose.foundation.layout.m0_2;
+import androidx.compose.material.V_2;
+import androidx.compose.material.X_2;
+import androidx.compose.runtime.M0_2;
+import androidx.compose.runtime.M_2;
+import androidx.compose.ui.platform.ComposeView;
+
+import action.FragmentAction;
+import app.ui.printer.ViewModelCallbackAdapter;
+import com.velsalia.mobile.report.viewmodel.section.ReportSalesReceiptViewModel;
+import app.printer.ui.BillScreens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KFunction;
+import paging.PagingBinder;
+import app.ui.compose2.ScreenLambda;
+
+/**
+ * Compose content lambda. The surface variant builds a variant-0 instance with the same holders as
+ * its body, so both share one stateHolder.
+ */
+public final class ReportSalesReceiptContent implements Function2 {
+    // 0 renders the search top bar, any other value wraps it in a surface.
+    public final int variant;
+    public final ReportSalesReceiptDialog fragment;
+    public final ComposeView composeView;
+    public final PagingBinder stateHolder;
+    public final M0_2 salesStateHolder;
+    public final M0_2 receiptStateHolder;
+
+    public ReportSalesReceiptContent(ReportSalesReceiptDialog fragment, ComposeView composeView,
+            PagingBinder stateHolder, M0_2 salesStateHolder, M0_2 receiptStateHolder, int variant) {
+        this.variant = variant;
+        this.fragment = fragment;
+        this.composeView = composeView;
+        this.stateHolder = stateHolder;
+        this.salesStateHolder = salesStateHolder;
+        this.receiptStateHolder = receiptStateHolder;
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        Unit unit = Unit.INSTANCE;
+        switch (variant) {
+            case 0:
+                {
+                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) o1;
+                    // When the low two bits of the change flags are 2 and composer.I() holds, the
+                    // group is skipped with W() instead of being rebuilt.
+                    if ((((Number) o2).intValue() & 3) == 2 && composer.I()) {
+                        composer.W();
+                    } else {
+                        androidx.compose.ui.m_2 modifierWeight = m0_2.e(androidx.compose.ui.j_2.b, 1.0F);
+                        ReportOutletReceiptArg uiState = ReportSalesReceiptDialog.getUiState(fragment);
+                        String str = null;
+                        // A missing UI state shows an empty title rather than failing.
+                        String title = uiState != null ? uiState.title : null;
+                        if (title == null) {
+                            title = "";
+                        }
+                        ReportOutletReceiptArg uiState2 = (ReportOutletReceiptArg) fragment.uiStateLazy.getValue();
+                        if (uiState2 != null) {
+                            str = uiState2.subtitle;
+                        }
+                        // The subtitle also falls back to an empty string and is then formatted
+                        // into a string resource.
+                        String subtitle = str != null ? str : "";
+                        String subtitle2 = Bq.a_2.J(2131955386, new Object[]{subtitle}, composer);
+                        String hint = composeView.getContext().getString(2131954904);
+                        Intrinsics.checkNotNullExpressionValue(hint, "getString(...)");
+                        ReportSalesReceiptViewModel viewModel = fragment.getViewModel();
+                        // The c0 and t(false) calls open and close a group. They must stay paired
+                        // or composer slots shift.
+                        composer.c0(-1961208995);
+                        boolean modelChanged = composer.i(viewModel);
+                        Object keywordCallback = composer.R();
+                        M_2 empty = androidx.compose.runtime.j_2.a;
+                        // The keyword callback is recreated only when the view model instance
+                        // changes or the slot is still empty. This keeps its identity stable
+                        // across recompositions.
+                        if (modelChanged || keywordCallback == empty) {
+                            keywordCallback = new ViewModelCallbackAdapter(1, viewModel, ReportSalesReceiptViewModel.class,
+                                    "onChangeKeyword", "onChangeKeyword(Ljava/lang/String;)V", 0, 20);
+                            composer.n0(keywordCallback);
+                        }
+                        composer.t(false);
+                        Function1 onSearchTextChange = (Function1) ((KFunction) keywordCallback);
+                        composer.c0(-1961206704);
+                        // The back action is cached the same way, keyed on the fragment instance.
+                        boolean fragmentChanged = composer.i(fragment);
+                        Object backAction = composer.R();
+                        if (fragmentChanged || backAction == empty) {
+                            backAction = new FragmentAction(26, fragment);
+                            composer.n0(backAction);
+                        }
+                        Function0 onBack = (Function0) backAction;
+                        composer.t(false);
+                        // The search body is wrapped with a fixed key so its state stays attached
+                        // to this position across recompositions.
+                        Y.c_2 searchContent = Y.h_2.b(composer, 1474194658,
+                                new ScreenLambda(stateHolder, fragment, salesStateHolder, receiptStateHolder, 21));
+                        BillScreens.SearchTopBar(modifierWeight, title, subtitle2, hint, fragment.backCallback,
+                                onSearchTextChange, onBack, searchContent, composer, 12582918, 0);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) o1;
+                    if ((((Number) o2).intValue() & 3) == 2 && composer.I()) {
+                        composer.W();
+                    } else {
+                        // The background colour is read from the composition local on each
+                        // composition, so theme changes reach the surface.
+                        long color = ((V_2) composer.m(X_2.a)).a();
+                        M0_2 salesState = salesStateHolder;
+                        M0_2 receiptState = receiptStateHolder;
+                        // The inner content is variant 0, which renders the top bar inside this
+                        // surface.
+                        androidx.compose.material.m_2.m(null, null, color, 0L, null, 0.0F,
+                                Y.h_2.b(composer, 1182410747, new ReportSalesReceiptContent(fragment, composeView,
+                                        stateHolder, salesState, receiptState, 0)),
+                                composer, 1572864, 59);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package app.report8;
+
+import app.domain.ReportPromoItemDomain;
+import app.model.AppContextHolder;
+import coroutine.Continuation;
+import coroutines2.CoroutineSingletons;
+import coroutines3.SuspendLambda;
+import functions.Function2;
+import kotlin.Unit;
+import paging.PagingBinder;
+import shaded.CoroutineBuilder;
+import shaded.CoroutineScope;
+import shaded.Job;
+
+/**
+ * Same pattern as ReportLoadEffect, for ReportPromoDialog. It restarts the promo load once both
+ * date-times are known.
+ */
+public final class SummaryLoadEffect extends SuspendLambda implements Function2 {
+    public final PagingBinder callbacks;
+
+    public final ReportPromoDialog viewModel;
+
+    public SummaryLoadEffect(Continuation completion, PagingBinder callbacks, ReportPromoDialog viewModel) {
+        super(2, completion);
+        this.callbacks = callbacks;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object obj) {
+        return new SummaryLoadEffect(completion, callbacks, viewModel);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        // Each call builds a new instance for the given continuation. Only the callbacks and the
+        // dialog are shared.
+        return ((SummaryLoadEffect) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        com.bumptech.glide.g.K(obj);
+        ReportPromoDialog reportPromoDialog = viewModel;
+        ReportPromoItemDomain uiState = ReportPromoDialog.getUiState(reportPromoDialog);
+        // Only load once both ends of the date range are known
+        if ((uiState != null ? uiState.getStartDateTime() : null) != null) {
+            ReportPromoItemDomain reportPromoItemDomain = (ReportPromoItemDomain) reportPromoDialog.uiStateLazy.getValue();
+            if ((reportPromoItemDomain != null ? reportPromoItemDomain.getEndDateTime() : null) != null) {
+                // Cancel-then-replace keeps one promo load per dialog. If a date-time is missing,
+                // the running job is kept.
+                Job job = reportPromoDialog.loadJob;
+                if (job != null) {
+                    job.cancel(null);
+                }
+                reportPromoDialog.loadJob = CoroutineBuilder.launch(AppContextHolder.getLifecycleScope(reportPromoDialog), null, null, new ReportPromoLoadCoroutine(null, callbacks, reportPromoDialog), 3);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,139 @@
+package app.reprint;
+
+import android.database.Cursor;
+import app.printer.cache.PrinterJobCacheRepository;
+import app.printer.cache.PrinterJobRepository;
+import com.velsalia.mobile.database.entities.printer.job.PrinterJob;
+import com.velsalia.mobile.print.ui.reprint.ReprintJobViewModel;
+import app.database.dao.PrintJobManager;
+import dao.PrinterJobDao;
+import format.StringFormatter;
+import text.StringHelper;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.TreeMap;
+import java.util.concurrent.Callable;
+
+// Keeps the jobs whose ids are already stored: kind 0 looks in PrinterJobCache, other kinds in LocalPrinterJob
+public final class ExistingJobsFilter
+        implements Callable {
+    public final int kind;
+    public final ReprintJobViewModel model;
+    public final List jobs;
+
+    public ExistingJobsFilter(ReprintJobViewModel reprintJobViewModel, List list, int i) {
+        this.kind = i;
+        this.model = reprintJobViewModel;
+        this.jobs = list;
+    }
+
+    @Override
+    public final Object call() {
+        // The result keeps the order and any duplicates of the input list. A job is kept only when
+        // its id comes back from the table, so ids not stored drop their jobs without error.
+        List list = this.jobs;
+        ReprintJobViewModel this_runCatching = this.model;
+        switch (this.kind) {
+            case 0: {
+                PrinterJobCacheRepository repository = this_runCatching.responseOnSourceDataSource;
+                repository.getClass();
+                Su.k_2.f(list, "jobs");
+                PrinterJobDao printerJobDao = repository.databaseManager.getSourcePrinterDao();
+                // Ids are collected in list order, and that order fixes which placeholder each id
+                // is bound to.
+                ArrayList arrayList = new ArrayList(Gu.t_2.j0(list, 10));
+                Iterator iterator = list.iterator();
+                while (iterator.hasNext()) {
+                    StringHelper.addJobId((PrinterJob)iterator.next(), arrayList);
+                }
+                printerJobDao.getClass();
+                StringBuilder builder = new StringBuilder();
+                builder.append("SELECT id FROM PrinterJobCache WHERE id in (");
+                int size = arrayList.size();
+                co.a_2.q(size, builder);
+                String sql = builder.append(")").toString();
+                TreeMap map = l2.z_2.P;
+                l2.z_2 statement = app.database.room.D_2.a(size, sql);
+                // Bind positions start at 1 and each call returns the next one, so n ids fill
+                // positions 1 to n. For example, three ids use 1, 2 and 3.
+                int index = 1;
+                for (Long id : (ArrayList<Long>) arrayList) {
+                    index = StringFormatter.bindLong(id, statement, index, index, 1);
+                }
+                l2.t_2 roomDatabase = (l2.t_2) printerJobDao.database;
+                roomDatabase.b();
+                Cursor cursor = qr.a_2.j0(roomDatabase, statement, false);
+                ArrayList existingJobIds;
+                // The cursor is closed and the statement released in finally, so both happen even
+                // when reading a row throws.
+                try {
+                    // Only the id column is selected, so each row yields one Long read from column
+                    // 0.
+                    existingJobIds = new ArrayList(cursor.getCount());
+                    while (cursor.moveToNext()) {
+                        existingJobIds.add(Long.valueOf(cursor.getLong(0)));
+                    }
+                } finally {
+                    cursor.close();
+                    statement.i();
+                }
+                ArrayList arrayList2 = new ArrayList();
+                Iterator iterator2 = list.iterator();
+                while (iterator2.hasNext()) {
+                    Object obj = iterator2.next();
+                    if (!existingJobIds.contains((Object)((PrinterJob)((Object)obj)).getJobId())) continue;
+                    arrayList2.add(obj);
+                }
+                return arrayList2;
+            }
+            default: {
+                // Same steps as case 0, but against LocalPrinterJob through the cache dao of
+                // appDatabaseManager.
+                PrinterJobRepository repository = (PrinterJobRepository)this_runCatching.localPrinterJobDataSource;
+                repository.getClass();
+                Su.k_2.f(list, "jobs");
+                PrintJobManager printJobDao = repository.appDatabaseManager.getCacheDao();
+                ArrayList arrayList = new ArrayList(Gu.t_2.j0(list, 10));
+                Iterator iterator = list.iterator();
+                while (iterator.hasNext()) {
+                    StringHelper.addJobId((PrinterJob)iterator.next(), arrayList);
+                }
+                printJobDao.getClass();
+                StringBuilder builder = new StringBuilder();
+                builder.append("SELECT id FROM LocalPrinterJob WHERE id in (");
+                int size = arrayList.size();
+                co.a_2.q(size, builder);
+                String sql = builder.append(")").toString();
+                TreeMap map = l2.z_2.P;
+                l2.z_2 statement = app.database.room.D_2.a(size, sql);
+                int index = 1;
+                for (Long id : (ArrayList<Long>) arrayList) {
+                    index = StringFormatter.bindLong(id, statement, index, index, 1);
+                }
+                l2.t_2 roomDatabase = (l2.t_2) printJobDao.database;
+                roomDatabase.b();
+                Cursor cursor = qr.a_2.j0(roomDatabase, statement, false);
+                ArrayList existingJobIds;
+                try {
+                    existingJobIds = new ArrayList(cursor.getCount());
+                    while (cursor.moveToNext()) {
+                        existingJobIds.add(Long.valueOf(cursor.getLong(0)));
+                    }
+                } finally {
+                    cursor.close();
+                    statement.i();
+                }
+                ArrayList arrayList2 = new ArrayList();
+                Iterator iterator3 = list.iterator();
+                while (iterator3.hasNext()) {
+                    Object obj = iterator3.next();
+                    if (!existingJobIds.contains((Object)((PrinterJob)((Object)obj)).getJobId())) continue;
+                    arrayList2.add(obj);
+                }
+                return arrayList2;
+            }
+        }
+    }
+}

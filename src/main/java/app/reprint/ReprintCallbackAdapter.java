@@ -1,0 +1,82 @@
+package app.reprint;
+
+import com.velsalia.mobile.report.ui.portrait.section.ReportPortActivity;
+
+/**
+ * Adapts a single function to several single-method callback interfaces;
+ * {@code kind} tells the call sites apart.
+ */
+public final class ReprintCallbackAdapter implements pu.c_2, pu.d_2, pu.e, Pq.e {
+    /**
+     * Kinds 3, 7, 11 and 13 run the same code as the default branch, so the kind never changes the
+     * result of apply.
+     */
+    public final int kind;
+    public final Ru.k_2 callback;
+
+    public ReprintCallbackAdapter(int kind, Ru.k_2 callback) {
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public Object apply(Object obj) {
+        switch (kind) {
+            case 3:
+            case 7:
+            case 11:
+            case 13:
+                Su.k_2.f(obj, "p0");
+                return this.callback.e(obj);
+            default:
+                int i = ReportPortActivity.DEFAULT_REQUEST_CODE;
+                Su.k_2.f(obj, "p0");
+                return this.callback.e(obj);
+        }
+    }
+
+    @Override
+    public boolean a(Object obj) {
+        Su.k_2.f(obj, "p0");
+        // The callback must return a non-null Boolean here, or the cast or the unboxing throws.
+        return ((Boolean) this.callback.e(obj)).booleanValue();
+    }
+
+    @Override
+    public void d(Object obj) {
+        switch (kind) {
+            case 0:
+            case 1:
+            case 2:
+            case 5:
+            case 6:
+            case 8:
+            case 9:
+            case 10:
+            case 12:
+            case 14:
+            case 15:
+            case 16:
+            case 17:
+            case 18:
+            case 20:
+            case 21:
+            case 22:
+                this.callback.e(obj);
+                return;
+            default:
+                int i = ReportPortActivity.DEFAULT_REQUEST_CODE;
+                this.callback.e(obj);
+                return;
+        }
+    }
+
+    @Override
+    public void f(Object obj) {
+        Ru.k_2 function1 = this.callback;
+        // Unlike apply and a, this passes the callback itself rather than the argument to
+        // Su.k_2.f.
+        Su.k_2.f(function1, "$tmp0");
+        function1.e(obj);
+    }
+}

@@ -1,0 +1,38 @@
+package app.reprint;
+
+import com.velsalia.mobile.print.ui.reprint.ReprintJobViewModel;
+
+/**
+ * Updates two search-state flags from each emitted Boolean and the captured query.
+ */
+public final class ReprintFlagCollector implements mw.l {
+    public final int kind;
+    public final ReprintJobViewModel viewModel;
+    public final String query;
+
+    public ReprintFlagCollector(ReprintJobViewModel reprintJobViewModel, String str, int i) {
+        this.kind = i;
+        this.viewModel = reprintJobViewModel;
+        this.query = str;
+    }
+
+    @Override
+    public final Object m(Object obj, Ju.d_2 continuation) {
+        ReprintJobViewModel this$0 = this.viewModel;
+        boolean booleanValue = ((Boolean) obj).booleanValue();
+        // Both kinds run identical code, so the kind does not change the result.
+        switch (this.kind) {
+            case 0:
+                // An emitted true marks the date invalid.
+                this$0.searchState.isDateValid.setValue(Boolean.valueOf(!booleanValue));
+                // isSubmitting depends only on the captured query, so it takes the same value on
+                // every emission.
+                this$0.searchState.isSubmitting.setValue(Boolean.valueOf(!hw.f.V0(this.query)));
+                return Fu.n_2.a;
+            default:
+                this$0.searchState.isDateValid.setValue(Boolean.valueOf(!booleanValue));
+                this$0.searchState.isSubmitting.setValue(Boolean.valueOf(!hw.f.V0(this.query)));
+                return Fu.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,87 @@
+package app.reprint;
+
+import androidx.fragment.app.FragmentManager;
+import androidx.paging.l1_2;
+import androidx.paging.m1_2;
+
+import app.printer.ui.SharedUiUtils;
+import app.printer.ui3.PrinterJobFailureDialog;
+import com.velsalia.mobile.data.dto.printer.PrinterJobFailure;
+import com.velsalia.mobile.database.entities.printer.job.PrintJobError;
+import com.velsalia.mobile.database.entities.printer.job.PrinterJob;
+import com.velsalia.mobile.database.entities.printer.spooling.PrintConfig;
+import com.velsalia.mobile.print.ui.reprint.ReprintJobActivity;
+import core.Intrinsics;
+import functions.Function1;
+import lang.Pair;
+import lang.Unit;
+
+/**
+ * Mode 0 handles a tapped PrinterJob. Any other mode hands paging data to the adapter.
+ */
+public final class ReprintJobCallback implements Function1 {
+    public final int mode;
+    public final ReprintJobActivity activity;
+
+    public ReprintJobCallback(ReprintJobActivity activity, int mode) {
+        this.mode = mode;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        Unit unit = Unit.INSTANCE;
+        ReprintJobActivity activity = this.activity;
+        switch (mode) {
+            case 0:
+                {
+                    PrinterJob job = (PrinterJob) o;
+                    int zeroCode = ReprintJobActivity.ZERO_CODE;
+                    Intrinsics.checkNotNullParameter(job, "it");
+                    PrintJobError error = job.getError();
+                    // Error code 3001 goes to the confirm dialog with the job id and printer uid.
+                    // No error, or any other code, opens the failure dialog.
+                    if (error != null && error.getCode() == 3001) {
+                        activity.showConfirmDialog(job.getJobId(), job.getConfig().getPrinterUid());
+                    } else {
+                        PrintConfig config = job.getConfig();
+                        String hostDeviceUid = job.getHostDeviceUid();
+                        String hostDeviceAddress = job.getHostDeviceAddress();
+                        PrintJobError jobError = job.getError();
+                        String message = jobError != null ? jobError.getMessage() : null;
+                        // hostDeviceAddress is passed before hostDeviceUid, the reverse of the
+                        // getter order above.
+                        PrinterJobFailure failure = new PrinterJobFailure(config, hostDeviceAddress, hostDeviceUid,
+                                message, job);
+                        PrinterJobFailureDialog dialog = new PrinterJobFailureDialog();
+                        // The failure travels in the arguments bundle under "FailureArg", and all
+                        // callbacks are set before the dialog is shown.
+                        dialog.v1(SharedUiUtils.bundleOf(new Pair("FailureArg", failure)));
+                        // Mode 0 resolves the job's own printer again, and mode 1 opens the
+                        // printer chooser.
+                        dialog.onRetry = new ReprintDialogAction(dialog, activity, job, 0);
+                        dialog.onChoosePrinter = new ReprintDialogAction(dialog, activity, job, 1);
+                        dialog.onDismiss = new app.printer.queue.DialogDismissAction(dialog, 2);
+                        FragmentManager fragmentManager = activity.S0();
+                        Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
+                        com.google.common.util.concurrent.l.e0(dialog, fragmentManager, dialog.g0);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    l1_2 pagingData = (l1_2) o;
+                    int zeroCode = ReprintJobActivity.ZERO_CODE;
+                    m1_2 adapter = activity.reprintAdapter;
+                    // Paging data arriving while reprintAdapter is still null throws
+                    // UninitializedPropertyAccessException.
+                    if (adapter == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("adapter");
+                        throw null;
+                    }
+                    adapter.o(pagingData);
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,347 @@
+package app.reprint;
+
+import app.actions.RxMapperConsumer;
+import adapters.FlowAdapter;
+import androidx.paging.l1_2;
+import app.base.ResultMapperLambda;
+import app.printer.cache.PrintJobTask;
+import app.printer.cache.PrinterJobCacheRepository;
+import app.printer.cache.PrinterJobRepository;
+import app.format.ChartLambda;
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+import com.velsalia.mobile.data.spooler.PrintJobRetryRequest;
+import com.velsalia.mobile.data.spooler.PrinterJobResponse;
+import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
+import com.velsalia.mobile.database.entities.printer.job.PrinterJob;
+import com.velsalia.mobile.database.entities.printer.job.PrinterJobOutcome;
+import com.velsalia.mobile.database.entities.printer.job.PrinterJobStatus;
+import com.velsalia.mobile.print.ui.reprint.ReprintJobViewModel;
+import app.database.dao.PrintJobManager;
+import app.database.dao.PrintJobQueryTask;
+import dao.PrinterJobDao;
+import app.database.dao.PrinterJobQuery;
+import database.AppDatabase;
+import errors.ErrorCallback;
+import format.StringFormatter;
+import app.home2.MiscActionHandler;
+import app.lambda.MappingFunction;
+import mw.E0_2;
+import mw.n0_2;
+import app.print.job.PrintJobContinueTask;
+import app.print.job.PrintingService;
+import app.reprint2.ReservationState;
+import app.report.share2.RxFunctionAdapter;
+import summary.JobFlowWrapper;
+import text.StringHelper;
+import app.ui.compose2.WorkUtils;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.TreeMap;
+
+// Callbacks of ReprintJobViewModel; kind selects which one runs
+public final class ReprintJobHandler implements Ru.k_2 {
+    public final int kind;
+    public final
+            ReprintJobViewModel model;
+
+    public ReprintJobHandler(ReprintJobViewModel reprintJobViewModel, int i) {
+        this.kind = i;
+        this.model = reprintJobViewModel;
+    }
+
+    @Override
+    public final Object e(Object obj) {
+        Fu.n_2 unit = Fu.n_2.a;
+        ReprintJobViewModel reprintJobViewModel = this.model;
+        switch (this.kind) {
+            case 0: {
+                // Cases 0, 3, 5 and 8 behave alike: the event value is ignored and loading is
+                // shown.
+                ou.c_2 errorEvent = (ou.c_2) obj;
+                reprintJobViewModel.showLoading();
+                return unit;
+            }
+            case 1: {
+                List jobsUpdated = (List) obj;
+                Su.k_2.f(jobsUpdated, "jobsUpdated");
+                // Retry requests carry each job's id and its current retry count, and are taken
+                // from the jobs as passed in, before the cache write.
+                ArrayList intentList = new ArrayList(Gu.t_2.j0(jobsUpdated, 10));
+                for (PrinterJob job : (List<PrinterJob>) jobsUpdated) {
+                    intentList.add(new PrintJobRetryRequest(job.getJobId(), job.getRetries()));
+                }
+                ArrayList arrayList = new ArrayList(Gu.t_2.j0(jobsUpdated, 10));
+                Iterator it = jobsUpdated.iterator();
+                while (it.hasNext()) {
+                    StringHelper.addJobId((PrinterJob)it.next(), arrayList);
+                }
+                PrinterJobCacheRepository repository = reprintJobViewModel.responseOnSourceDataSource;
+                repository.getClass();
+                AppDatabase appDatabase = repository.databaseManager;
+                PrinterJobDao printerJobDao = appDatabase.getSourcePrinterDao();
+                PrintJobTask printJobTask = new PrintJobTask(printerJobDao, jobsUpdated, 2);
+                // The updated jobs are written to PrinterJobCache through PrintJobTask before the
+                // selection and the watch change.
+                appDatabase.A().q(printJobTask);
+                ArrayList arrayList2 = reprintJobViewModel.selectedJobs;
+                // selectedJobs accumulates across calls. Ids from earlier batches stay until case
+                // 9 or ReprintJobResultHandler removes them.
+                arrayList2.addAll(arrayList);
+                tu.f subscription = reprintJobViewModel.loadDisposable;
+                // The earlier watch is disposed first, so only one query over selectedJobs feeds
+                // case 9 at a time.
+                if (subscription != null) {
+                    qu.c_2.b(subscription);
+                }
+                PrinterJobCacheRepository cacheRepository = reprintJobViewModel.responseOnSourceDataSource;
+                cacheRepository.getClass();
+                Su.k_2.f(arrayList2, "jobIds");
+                PrinterJobDao cacheDao = cacheRepository.databaseManager.getSourcePrinterDao();
+                cacheDao.getClass();
+                StringBuilder builder = new StringBuilder();
+                // The query covers every id in selectedJobs, not only this batch, so jobs from
+                // earlier calls that are still selected keep being watched.
+                builder.append("SELECT * FROM PrinterJobCache WHERE id in (");
+                int size = arrayList2.size();
+                co.a_2.q(size, builder);
+                String sql = builder.append(")").toString();
+                TreeMap map = l2.z_2.P;
+                l2.z_2 statement = app.database.room.D_2.a(size, sql);
+                int index = 1;
+                for (Long id : (ArrayList<Long>) arrayList2) {
+                    index = StringFormatter.bindLong(id, statement, index, index, 1);
+                }
+                String[] tables = {"PrinterJobCache"};
+                PrinterJobQuery query = new PrinterJobQuery(cacheDao, statement, 1);
+                mu.e returning = app.database.room.D_2.c((l2.t_2) cacheDao.database, tables, query);
+                ResultMapperLambda resultMapperLambda = new ResultMapperLambda(25);
+                RxMapperConsumer rxMapperConsumer = new RxMapperConsumer(10, resultMapperLambda);
+                MappingFunction mappingFunction = new MappingFunction(15);
+                ReprintCallbackAdapter mapper = new ReprintCallbackAdapter(4, mappingFunction);
+                // Each result of the watch reaches case 9 of this handler, which trims
+                // selectedJobs and may post the done message.
+                ReprintJobHandler toastHandler = new ReprintJobHandler(reprintJobViewModel, 9);
+                ReprintCallbackAdapter onNext = new ReprintCallbackAdapter(5, toastHandler);
+                ErrorCallback errorCallback = new ErrorCallback(11);
+                ReprintCallbackAdapter onError = new ReprintCallbackAdapter(6, errorCallback);
+                tu.f subscription2 = new tu.f(onNext, onError);
+                // A NullPointerException passes through unchanged. Any other throwable from
+                // subscribing is rethrown as a NullPointerException with the original as cause.
+                try {
+                    xu.H_2 lambdaSubscriber = new xu.H_2(subscription2, mapper);
+                    try {
+                        returning.m(new xu.z_2(lambdaSubscriber, rxMapperConsumer));
+                    }
+                    catch (NullPointerException nullPointerException) {
+                        throw nullPointerException;
+                    }
+                    catch (Throwable th) {
+                        ExpenseScreensKt.rethrowIfFatal(th);
+                        Uu.a_2.D0(th);
+                        NullPointerException nullPointerException = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
+                        nullPointerException.initCause(th);
+                        throw nullPointerException;
+                    }
+                }
+                catch (NullPointerException nullPointerException) {
+                    throw nullPointerException;
+                }
+                catch (Throwable th) {
+                    throw WorkUtils.wrapNullPointer(th, th,
+                            "Actually not, but can't throw other exceptions due to RS", th);
+                }
+                // The watch is kept as loadDisposable, so the next call can dispose it, and also
+                // in disposables.
+                reprintJobViewModel.loadDisposable = subscription2;
+                reprintJobViewModel.disposables.d(subscription2);
+                // The watch is already subscribed before continueTask is created, so it is in
+                // place whenever the returned chain runs.
+                PrintingService printingService = (PrintingService)reprintJobViewModel.spoolerService;
+                printingService.getClass();
+                PrintJobContinueTask continueTask = new PrintJobContinueTask(printingService, intentList, 0);
+                mu.e source = new xu.v_2(continueTask);
+                MiscActionHandler miscActionHandler = new MiscActionHandler(17);
+                mu.e mapped = source.g(new RxFunctionAdapter(14, miscActionHandler));
+                // The filter gets the ids of this batch only, unlike the watch above.
+                ChartLambda chartLambda = new ChartLambda(3, arrayList);
+                ReprintCallbackAdapter jobFilter = new ReprintCallbackAdapter(3, chartLambda);
+                xu.A_2 filtered = new xu.A_2(mapped, jobFilter, 0);
+                // ReprintActionRunnable kind 1 is attached to the returned chain and resets the ui
+                // state.
+                ReprintActionRunnable finallyAction = new ReprintActionRunnable(reprintJobViewModel, 1);
+                return new xu.l(filtered, finallyAction, 0);
+            }
+            case 2: {
+                List list = (List) obj;
+                // Kitchen mode loads through ReprintDebouncedLoader, otherwise through
+                // ReprintRefreshLoop. Both receive the same list.
+                if (reprintJobViewModel.isKitchen) {
+                    Su.k_2.c(list);
+                    shaded.B_2 scope = X1.d0_2.l(reprintJobViewModel);
+                    rw.e dispatcher = shaded.N.a;
+                    shaded.D_2.C(scope, rw.d_2.I, null, new ReprintDebouncedLoader(reprintJobViewModel, list, null), 2);
+                } else {
+                    Su.k_2.c(list);
+                    shaded.B_2 scope = X1.d0_2.l(reprintJobViewModel);
+                    rw.e dispatcher = shaded.N.a;
+                    shaded.D_2.C(scope, rw.d_2.I, null, new ReprintRefreshLoop(reprintJobViewModel, list, null), 2);
+                }
+                return unit;
+            }
+            case 3: {
+                ou.c_2 errorEvent = (ou.c_2) obj;
+                reprintJobViewModel.showLoading();
+                return unit;
+            }
+            case 4: {
+                List jobsUpdated = (List) obj;
+                Su.k_2.f(jobsUpdated, "jobsUpdated");
+                ArrayList arrayList = new ArrayList(Gu.t_2.j0(jobsUpdated, 10));
+                Iterator it = jobsUpdated.iterator();
+                while (it.hasNext()) {
+                    StringHelper.addJobId((PrinterJob)it.next(), arrayList);
+                }
+                ((PrinterJobRepository)reprintJobViewModel.localPrinterJobDataSource).saveJobs(jobsUpdated, true);
+                reprintJobViewModel.localPrinterRunner.sendJobs(arrayList);
+                PrinterJobRepository repository = (PrinterJobRepository)reprintJobViewModel.localPrinterJobDataSource;
+                repository.getClass();
+                PrintJobManager printJobDao = repository.appDatabaseManager.getCacheDao();
+                printJobDao.getClass();
+                StringBuilder builder = new StringBuilder();
+                // SQL gives AND priority over OR, so status = 4 restricts only the prevId match. A
+                // row is returned when its id is one of the jobs, or when its prevId is one of
+                // them and its status is 4.
+                builder.append("\n            SELECT * FROM LocalPrinterJob\n            WHERE id in (");
+                int size = arrayList.size();
+                co.a_2.q(size, builder);
+                builder.append(") OR prevId in (");
+                int prevIdCount = StringFormatter.appendInClause(arrayList, builder, ")", "\n", "                AND status = 4");
+                String sql = StringHelper.appendAndBuild(builder, "\n", "        ");
+                TreeMap map = l2.z_2.P;
+                // The statement holds both lists, and the prevId list is bound from the same ids.
+                // With three ids, positions 1 to 3 are ids and 4 to 6 are prevIds, six in all.
+                l2.z_2 statement = app.database.room.D_2.a(prevIdCount + size, sql);
+                int index = 1;
+                for (Long id : (ArrayList<Long>) arrayList) {
+                    index = StringFormatter.bindLong(id, statement, index, index, 1);
+                }
+                // the prevId placeholders follow the id placeholders
+                int prevIndex = size + 1;
+                for (Long id : (ArrayList<Long>) arrayList) {
+                    prevIndex = StringFormatter.bindLong(id, statement, prevIndex, prevIndex, 1);
+                }
+                String[] tables = {"LocalPrinterJob"};
+                PrintJobQueryTask queryTask = new PrintJobQueryTask(printJobDao, statement, 3);
+                n0_2 jobFlow = app.database.room.D_2.b((l2.t_2) printJobDao.database, false, tables, queryTask);
+                FlowAdapter flowAdapter = new FlowAdapter(jobFlow, 5);
+                return NumberingHelpers.wrapWithIoScheduler(new JobFlowWrapper(flowAdapter, 1, jobsUpdated));
+            }
+            case 5: {
+                ou.c_2 errorEvent = (ou.c_2) obj;
+                reprintJobViewModel.showLoading();
+                return unit;
+            }
+            case 6: {
+                Throwable throwable = (Throwable) obj;
+                E0_2 stateFlowImpl = reprintJobViewModel.uiState;
+                // This is a compare-and-set loop: the copy is rebuilt from the latest value until
+                // no other writer changed the state in between.
+                do {
+                    Object value = stateFlowImpl.getValue();
+                    // The throwable and a ReprintErrorAction kind 0 are stored on the current
+                    // event.
+                    ReprintEvent rewritten = ReprintEvent.copy((ReprintEvent) value, false, throwable, new ReprintErrorAction(reprintJobViewModel, 0), 0, null, null, null, null,
+                            248);
+                    if (!stateFlowImpl.i(value, rewritten)) continue;
+                    return unit;
+                } while (true);
+            }
+            case 7: {
+                PrinterJob printerJob = (PrinterJob) obj;
+                reprintJobViewModel.resetUiState();
+                return unit;
+            }
+            case 8: {
+                ou.c_2 errorEvent = (ou.c_2) obj;
+                reprintJobViewModel.showLoading();
+                return unit;
+            }
+            case 9: {
+                Iterable responses = (List) obj;
+                Su.k_2.c(responses);
+                ArrayList filtered = new ArrayList();
+                for (Object obj2 : responses) {
+                    PrinterJobResponse response = (PrinterJobResponse) obj2;
+                    // A response counts as done only when its status is UNDELIVERED or COMPLETE
+                    // and its outcome is SUCCESS. Other responses leave their ids selected.
+                    PrinterJobStatus[] statuses = {PrinterJobStatus.UNDELIVERED, PrinterJobStatus.COMPLETE};
+                    if (Gu.n_2.R(response.getStatus(), statuses) && response.getOutcome() == PrinterJobOutcome.SUCCESS) {
+                        filtered.add(obj2);
+                    }
+                }
+                ArrayList resultStatuses = new ArrayList(Gu.t_2.j0(filtered, 10));
+                for (PrinterJobResponse responseResult : (ArrayList<PrinterJobResponse>) filtered) {
+                    resultStatuses.add(Long.valueOf(responseResult.getJobId()));
+                }
+                // removeAll drops every occurrence of each done id, including duplicates left by
+                // repeated calls to case 1.
+                reprintJobViewModel.selectedJobs.removeAll(resultStatuses);
+                zx.a_2 logger = zx.c_2.a;
+                ArrayList selectedJobs = reprintJobViewModel.selectedJobs;
+                logger.a("observed toast " + selectedJobs + " " + responses + " " + resultStatuses);
+                // The message is posted only once every selected id has a done response, so a
+                // partly finished batch shows nothing.
+                if (selectedJobs.isEmpty()) {
+                    E0_2 stateFlowImpl = reprintJobViewModel.uiState;
+                    do {
+                        Object value = stateFlowImpl.getValue();
+                        ReprintEvent rewritten = ReprintEvent.copy((ReprintEvent) value, false, null, null, 0, null,
+                                reprintJobViewModel.application.getString(2131954702), null,
+                                null, 223);
+                        if (!stateFlowImpl.i(value, rewritten)) continue;
+                        break;
+                    } while (true);
+                }
+                return unit;
+            }
+            case 10: {
+                l1_2 pagingData = (l1_2) obj;
+                reprintJobViewModel.refreshTrigger.m(pagingData);
+                return unit;
+            }
+            case 11: {
+                Iterable iterable = (List) obj;
+                Su.k_2.f(iterable, "items");
+                ArrayList list2 = new ArrayList(Gu.t_2.j0(iterable, 10));
+                // Every item shares searchState, so selection made through one item is seen by any
+                // item built later for the same job id. Case 11 and the default build the same
+                // list.
+                for (PrinterJob job : (Iterable<PrinterJob>) iterable) {
+                    ReservationState searchState = reprintJobViewModel.searchState;
+                    searchState.getClass();
+                    Su.k_2.f(job, "job");
+                    ReprintJobItem reprintJob = new ReprintJobItem(job, searchState);
+                    list2.add(reprintJob);
+                }
+
+                return list2;
+            }
+            default: {
+                Iterable iterable = (List) obj;
+                Su.k_2.f(iterable, "items");
+                ArrayList list2 = new ArrayList(Gu.t_2.j0(iterable, 10));
+                for (PrinterJob job : (Iterable<PrinterJob>) iterable) {
+                    ReservationState searchState = reprintJobViewModel.searchState;
+                    searchState.getClass();
+                    Su.k_2.f(job, "job");
+                    ReprintJobItem reprintJob = new ReprintJobItem(job, searchState);
+                    list2.add(reprintJob);
+                }
+
+                return list2;
+            }
+        }
+    }
+}

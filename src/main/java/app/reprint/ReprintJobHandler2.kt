@@ -1,0 +1,64 @@
+package app.reprint
+
+import app.mapping.CydeVanRenderer
+import app.printer.cache.PrinterJobRepository
+import app.printer.mapping2.PrinterJobErrors
+import com.velsalia.mobile.commons.util.exception.ClientErrorException
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers
+import com.velsalia.mobile.database.entities.printer.config.PrinterDetailResponse
+import com.velsalia.mobile.database.entities.printer.job.PrinterJob
+import com.velsalia.mobile.print.ui.reprint.ReprintJobViewModel
+
+/**
+ * Three callbacks share this type, picked by caseIndex; case 0 builds a case-2 handler, which
+ * lands in the else branch.
+ */
+class ReprintJobHandler2(
+    private val viewModel: ReprintJobViewModel,
+    private val jobId: Long,
+    private val caseIndex: Int
+) : (Any?) -> Any? {
+    override fun invoke(event: Any?): Any? {
+        when (caseIndex) {
+            0 -> {
+                // Casts throw ClassCastException if the event or the data source is of another
+                // type.
+                val res = event as PrinterDetailResponse
+                val original = (viewModel.localPrinterJobDataSource as PrinterJobRepository).getJobById(jobId)
+                if (original != null) {
+                    val printerAssociation = res.item
+                    // With no printer association, the job only gets a not-registered outcome and
+                    // is never run.
+                    if (printerAssociation == null) {
+                        (viewModel.localPrinterJobDataSource as PrinterJobRepository).updateJobs(
+                            listOf(original.copy(outcome = PrinterJobErrors.notRegistered().toOutcome())))
+                    } else if (!printerAssociation.isLocalizedProcess()) {
+                        return mu.e.f(ClientErrorException(1407, "", null))
+                    } else {
+                        // Only config changes. Save before runJobs, because runJobs receives just
+                        // the id.
+                        val jobToRetry = original.copy(config = CydeVanRenderer.toPrintConfig(printerAssociation))
+                        (viewModel.localPrinterJobDataSource as PrinterJobRepository).saveJobs(listOf(jobToRetry), true)
+                        viewModel.localPrinterRunner.runJobs(listOf(original.jobId))
+                        return xu.l(
+                            mu.e.k(original).g(FunctionAdapter(7, ReprintJobHandler2(viewModel, jobId, 2))),
+                            ReprintFlagCollectorHolder(viewModel, 2),
+                            0
+                        )
+                    }
+                }
+                // Reached when the job id is unknown or the printer is unregistered.
+                return xu.p_2.H
+            }
+            1 -> {
+                viewModel.selectedJobs.remove(jobId)
+                viewModel.resetUiState()
+                return Unit
+            }
+            else -> {
+                event as PrinterJob
+                return NumberingHelpers.wrapWithIoScheduler((viewModel.localPrinterJobDataSource as PrinterJobRepository).observeJobById(jobId))
+            }
+        }
+    }
+}

@@ -1,0 +1,155 @@
+package app.reprint
+
+import app.database.dao.JobDao
+import app.mapping.CydeVanRenderer
+import app.printer.cache.PrinterJobRepository
+import app.reprint2.DateRange
+import app.session.SessionManager
+import app.text.StringHelper
+import com.velsalia.mobile.database.entities.printer.job.PrinterOutType
+import com.velsalia.mobile.print.ui.reprint.ReprintJobViewModel
+import kotlinx.coroutines.CoroutineScope
+
+suspend fun CoroutineScope.buildReprintQuery(
+    viewModel: ReprintJobViewModel,
+    uids: List<String>,
+    searchQuery: String,
+    dateRange: DateRange
+) {
+    val jobDataSource = viewModel.localPrinterJobDataSource as PrinterJobRepository
+    // both bounds of the range come from the same date
+    val filterRange = CydeVanRenderer.toRange(dateRange.start(), dateRange.start())
+    val statuses = viewModel.filter
+    val session = SessionManager.session
+    // With maxDuration the employee id is null, and "? IS NULL" lets every employee's jobs
+    // through.
+    val employeeId = if (session.maxDuration) null else session.employeeId
+    val startFilter = tx.t_2.z(tx.g.t(filterRange.from as tx.f, tx.h_2.N), tx.q_2.q(), null)
+    val dateTime = tx.g.t(filterRange.to as tx.f, tx.h_2.N).x(1L).c(1L, xx.b_2.MILLIS)
+    val endFilter = tx.t_2.z(dateTime, tx.q_2.q(), null)
+
+    // Whitespace-only text counts as blank, so no search clause or search binding is added.
+    val blankSearch = searchQuery.isBlank()
+    val dao = jobDataSource.appDatabase.printJobManager()
+    val excludedOutTypes = listOf(PrinterOutType.TestKitchenConfig)
+
+    val query = if (blankSearch) {
+        val builder = StringBuilder()
+        // Placeholders are positional; the bind order below must follow the order of ? in this
+        // text.
+        builder.append("\n        SELECT EXISTS (\n            SELECT * FROM LocalPrinterJob \n            WHERE (? IS NULL OR ? = \"\" OR employeeId = ?)\n            AND config_printerUid in (")
+        // The count appendPlaceholders returns feeds both argCount and the bind offsets.
+        val uidsPlaceholders = StringHelper.appendPlaceholders(uids, builder, ")", "\n", "            AND printOut_type NOT IN (")
+        val excludedPlaceholders = StringHelper.appendPlaceholders(excludedOutTypes, builder, ")", "\n", "            AND printOut_type IN (")
+        val statusesPlaceholders = StringHelper.appendPlaceholders(statuses, builder, ")", "\n", "            AND ((outcome = 1 AND status in (3, 4)) OR isReprintAfterSuccessful = 1)")
+        builder.append("\n").append("            AND firstSuccessfulPrintDateTime BETWEEN ").append("?").append(" AND ")
+        builder.append("?").append("\n").append("        )").append("\n")
+        val sql = builder.append("        ").toString()
+        // This is 3 employee slots plus 2 date bounds. For example, 2 uids, 1 excluded type and 3
+        // statuses give 11, with the end bound at 11.
+        val argCount = 5 + uidsPlaceholders + excludedPlaceholders + statusesPlaceholders
+
+        val statement = app.database.room.D_2.a(argCount, sql)
+        // The same employee id fills all three slots of the employee clause.
+        if (employeeId == null) statement.z(1) else statement.G(employeeId, 1)
+
+        if (employeeId == null) statement.z(2) else statement.G(employeeId, 2)
+
+        if (employeeId == null) statement.z(3) else statement.G(employeeId, 3)
+
+        var index = 4
+        for (uid in uids) {
+            statement.q(index, uid)
+            index++
+        }
+
+        val valueMapper = dao.valueMapper
+        // Slots 1 to 3 hold the employee id, so with 2 uids the excluded types start at 6.
+        val excludedStart = uidsPlaceholders + 4
+        index = excludedStart
+        for (type in excludedOutTypes) {
+            statement.G(valueMapper.fromPrinterOutType(type), index)
+            index++
+        }
+
+        val statusesStart = excludedStart + excludedPlaceholders
+        index = statusesStart
+        for (status in statuses) {
+            statement.G(valueMapper.fromPrinterOutType(status), index)
+            index++
+        }
+
+        index = statusesStart + statusesPlaceholders
+        val startLong = valueMapper.fromZonedDateTime(startFilter)
+        if (startLong == null) statement.z(index) else statement.G(startLong, index)
+
+        val endLong = valueMapper.fromZonedDateTime(endFilter)
+        // The end bound is the last ?, so its index equals argCount.
+        if (endLong == null) statement.z(argCount) else statement.G(endLong, argCount)
+
+        app.database.room.D_2.b(dao.database, true, arrayOf("LocalPrinterJob"), JobDao(dao, statement, 4))
+    } else {
+        val builder = StringBuilder()
+        builder.append("\n        SELECT EXISTS(\n            SELECT * FROM LocalPrinterJob \n            WHERE (? IS NULL OR ? = \"\" OR employeeId = ?)\n            AND config_printerUid in (")
+        // INSTR matches the text literally, so % and _ are not wildcards; in SQLite, UPPER folds
+        // only ASCII letters.
+        val uidsPlaceholders = StringHelper.appendPlaceholders(uids, builder, ")", "\n", "            AND INSTR(UPPER(searchableText), UPPER(")
+        builder.append("?")
+        builder.append(")) > 0")
+        builder.append("\n")
+        builder.append("            AND printOut_type NOT IN (")
+        val excludedPlaceholders = StringHelper.appendPlaceholders(excludedOutTypes, builder, ")", "\n", "            AND printOut_type IN (")
+        val statusesPlaceholders = StringHelper.appendPlaceholders(statuses, builder, ")", "\n", "            AND firstSuccessfulPrintDateTime BETWEEN ")
+        builder.append("?").append(" AND ").append("?").append("\n")
+        builder.append("            AND ((outcome = 1 AND status in (3, 4)) OR isReprintAfterSuccessful = 1)").append("\n")
+        builder.append("        )").append("\n")
+        val sql = builder.append("        ").toString()
+        // This has one slot more than the blank branch, for the search text.
+        val argCount = uidsPlaceholders + 6 + excludedPlaceholders + statusesPlaceholders
+
+        val statement = app.database.room.D_2.a(argCount, sql)
+        if (employeeId == null) statement.z(1) else statement.G(employeeId, 1)
+
+        if (employeeId == null) statement.z(2) else statement.G(employeeId, 2)
+
+        if (employeeId == null) statement.z(3) else statement.G(employeeId, 3)
+
+        var index = 4
+        for (uid in uids) {
+            statement.q(index, uid)
+            index++
+        }
+
+        statement.q(uidsPlaceholders + 4, searchQuery)
+
+        val valueMapper = dao.valueMapper
+        // The search text sits at uids + 4, which pushes every later binding one slot further.
+        val excludedStart = uidsPlaceholders + 5
+        index = excludedStart
+        for (type in excludedOutTypes) {
+            statement.G(valueMapper.fromPrinterOutType(type), index)
+            index++
+        }
+
+        val statusesStart = excludedStart + excludedPlaceholders
+        index = statusesStart
+        for (status in statuses) {
+            statement.G(valueMapper.fromPrinterOutType(status), index)
+            index++
+        }
+
+        index = statusesStart + statusesPlaceholders
+        val startLong = valueMapper.fromZonedDateTime(startFilter)
+        if (startLong == null) statement.z(index) else statement.G(startLong, index)
+
+        val endLong = valueMapper.fromZonedDateTime(endFilter)
+        if (endLong == null) statement.z(argCount) else statement.G(endLong, argCount)
+
+        app.database.room.D_2.b(dao.database, true, arrayOf("LocalPrinterJob"), JobDao(dao, statement, 5))
+    }
+
+    val collectorFlow = mw.z_2.p(query)
+    collectorFlow.collect(
+        ReprintFlagCollector(viewModel, searchQuery, 0)
+    )
+}

@@ -1,0 +1,144 @@
+package app.reprint
+
+import Zc.x0_2
+import com.velsalia.mobile.database.entities.printer.job.PrinterOutType
+import com.velsalia.mobile.print.ui.reprint.ReprintJobViewModel
+import reprintstate.DateSelection
+import session.CurrentSession
+
+class ReprintSearchLoader(
+    private val model: ReprintJobViewModel,
+    private val configUids: List<String>,
+    private val searchText: String,
+    private val queryParams: DateSelection
+) {
+
+    /**
+     * Looks for jobs in PrinterJobCache within one day for the given printer configs, optionally
+     * filtered by search text, and hands the result to the model.
+     */
+    suspend fun invoke(){
+        val dao = model.jobCacheRepository
+        // Both ends come from the same date, so the range always covers a single day.
+        val dateRange = Kw.l.a0(queryParams.date(), queryParams.date())
+        val statuses = model.outTypeFilter
+
+        val e = CurrentSession.clientSession
+        // A null id binds the first placeholder to NULL, which turns the employee filter off and
+        // matches every employee.
+        val empId = if (e.allEmployees) null else e.employeeId
+        // range bounds as zoned date-times in the system zone
+        val startAt = tx.t_2.z(tx.g.t(dateRange.H as tx.f, tx.h_2.N), tx.q_2.q(), null)
+        // Steps past the last date and back one millisecond, so the inclusive BETWEEN covers the
+        // whole final day without reaching the next.
+        val endAt = tx.t_2.z(tx.g.t(dateRange.I as tx.f, tx.h_2.N).x(1L).c(1L, xx.b_2.MILLIS), tx.q_2.q(), null)
+
+        // Blank text uses the query without the text clause, so an empty search never filters rows
+        // out.
+        val isBlank = hw.f.V0(searchText)
+        val cacheDao = dao.database.printerJobCacheDao()
+        val jobs = if (isBlank) {
+            // TestKitchenConfig print-outs are always left out of the results.
+            val excludedTypes = Dq.e.I(PrinterOutType.TestKitchenConfig)
+            val builder = StringBuilder()
+            // The employee id fills three placeholders, so it is bound three times below.
+            builder.append("\n        SELECT EXISTS (\n            SELECT * FROM PrinterJobCache \n            WHERE (? IS NULL OR ? = \"\" OR employeeId = ?)\n            AND config_printerUid in (")
+            val uidCount = f2.a_2.e(configUids, builder, ")", "\n", "            AND printOut_type NOT IN (")
+            val excludedCount = f2.a_2.e(excludedTypes, builder, ")", "\n", "            AND printOut_type IN (")
+            val filterCount = f2.a_2.e(statuses, builder, ")", "\n",
+                "            AND ((outcome = 1 AND status in (3, 4)) OR isReprintAfterSuccessful = 1)")
+            f2.a_2.A(builder, "\n", "            AND firstSuccessfulPrintDateTime BETWEEN ", "?", " AND ")
+            f2.a_2.A(builder, "?", "\n", "        )", "\n")
+            val sql = builder.append("        ").toString()
+            // Five fixed placeholders: three for the employee and two for the dates. With 2 uids,
+            // 1 excluded type and 3 statuses, argCount = 2+5+1+3 = 11, so start binds at 10 and
+            // end at 11.
+            val argCount = uidCount + 5 + excludedCount + filterCount
+            val query = app.database.room.D_2.a(argCount, sql)
+
+            // placeholders 1 to 3: employee filter
+            if (empId == null) query.z(1) else query.G(empId, 1)
+            if (empId == null) query.z(2) else query.G(empId, 2)
+            if (empId == null) query.z(3) else query.G(empId, 3)
+
+            // Uid placeholders start at 4, right after the three employee ones.
+            var index = 4
+            for (uid in configUids) {
+                query.q(index, uid)
+                index++
+            }
+            val converters = cacheDao.converters
+            index = uidCount + 4
+            for (type in excludedTypes) {
+                query.G(converters.fromPrinterOutType(type), index)
+                index++
+            }
+            // Offsets must follow the SQL order: uids, excluded types, statuses, dates. Reordering
+            // the SQL means rebinding everything.
+            index = uidCount + 4 + excludedCount
+            for (type in statuses) {
+                query.G(converters.fromPrinterOutType(type), index)
+                index++
+            }
+            val startIndex = uidCount + 4 + excludedCount + filterCount
+            val start = converters.fromZonedDateTime(startAt)
+            // A NULL bound makes BETWEEN match no row.
+            if (start == null) query.z(startIndex) else query.G(start, startIndex)
+            val end = converters.fromZonedDateTime(endAt)
+            // The end bound is always the last placeholder.
+            if (end == null) query.z(argCount) else query.G(end, argCount)
+
+            app.database.room.D_2.b(cacheDao.db, true, arrayOf("PrinterJobCache"), x0_2(cacheDao, query, 3))
+        } else {
+            val excludedTypes = Dq.e.I(PrinterOutType.TestKitchenConfig)
+            val builder = StringBuilder()
+            builder.append("\n        SELECT EXISTS (\n            SELECT * FROM PrinterJobCache \n            WHERE (? IS NULL OR ? = \"\" OR employeeId = ?)\n            AND config_printerUid in (")
+            // UPPER on both sides makes this a case-insensitive substring match.
+            val uidCount = f2.a_2.e(configUids, builder, ")", "\n", "            AND INSTR(UPPER(searchableText), UPPER(")
+            f2.a_2.A(builder, "?", ")) > 0", "\n", "            AND printOut_type NOT IN (")
+            val excludedCount = f2.a_2.e(excludedTypes, builder, ")", "\n", "            AND printOut_type IN (")
+            val filterCount = f2.a_2.e(statuses, builder, ")", "\n", "            AND firstSuccessfulPrintDateTime BETWEEN ")
+            f2.a_2.A(builder, "?", " AND ", "?", "\n")
+            f2.a_2.A(builder,
+                "            AND ((outcome = 1 AND status in (3, 4)) OR isReprintAfterSuccessful = 1)", "\n",
+                "        )", "\n")
+            val sql = builder.append("        ").toString()
+            // Six fixed placeholders, because the search text adds one to the blank-query five.
+            val argCount = uidCount + 6 + excludedCount + filterCount
+            val query = app.database.room.D_2.a(argCount, sql)
+
+            // placeholders 1 to 3: employee filter
+            if (empId == null) query.z(1) else query.G(empId, 1)
+            if (empId == null) query.z(2) else query.G(empId, 2)
+            if (empId == null) query.z(3) else query.G(empId, 3)
+
+            var index = 4
+            for (uid in configUids) {
+                query.q(index, uid)
+                index++
+            }
+            // The search text sits right after the uids, which moves every later offset up by one
+            // compared with the blank branch.
+            query.q(uidCount + 4, searchText)
+            val converters = cacheDao.converters
+            index = uidCount + 5
+            for (type in excludedTypes) {
+                query.G(converters.fromPrinterOutType(type), index)
+                index++
+            }
+            index = uidCount + 5 + excludedCount
+            for (type in statuses) {
+                query.G(converters.fromPrinterOutType(type), index)
+                index++
+            }
+            val startIndex = uidCount + 5 + excludedCount + filterCount
+            val start = converters.fromZonedDateTime(startAt)
+            if (start == null) query.z(startIndex) else query.G(start, startIndex)
+            val end = converters.fromZonedDateTime(endAt)
+            if (end == null) query.z(argCount) else query.G(end, argCount)
+
+            app.database.room.D_2.b(cacheDao.db, true, arrayOf("PrinterJobCache"), x0_2(cacheDao, query, 4))
+        }
+        mw.z_2.p(jobs).b(S_2(model, searchText, 1))
+    }
+}

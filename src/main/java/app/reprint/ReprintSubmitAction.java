@@ -1,0 +1,27 @@
+package app.reprint;
+
+import com.velsalia.mobile.print.ui.reprint.ReprintJobViewModel;
+
+/**
+ * Retry action built by ReprintErrorHandler; status holds that handler's retry count and is passed
+ * ahead of the job id.
+ */
+public final class ReprintSubmitAction implements Ru.a_2 {
+    public final ReprintJobViewModel viewModel;
+    public final long jobId;
+    public final int status;
+    public final long timestamp;
+
+    public ReprintSubmitAction(ReprintJobViewModel reprintJobViewModel, long j, int i, long j2) {
+        this.viewModel = reprintJobViewModel;
+        this.jobId = j;
+        this.status = i;
+        this.timestamp = j2;
+    }
+
+    @Override
+    public final Object a() {
+        this.viewModel.continueFailedJob(this.status, this.jobId, this.timestamp);
+        return Fu.n_2.a;
+    }
+}

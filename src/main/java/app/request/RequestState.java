@@ -1,0 +1,15 @@
+package app.request;
+
+import Gu.m_2;
+
+import app.ui.common.MultiTypeHandler;
+
+/**
+ * Plain mutable fields with no locking, so callers must coordinate access to running, queue and
+ * pending.
+ */
+public final class RequestState {
+    public boolean running;
+    public final MultiTypeHandler queue = new MultiTypeHandler(17);
+    public final m_2 pending = new m_2();
+}

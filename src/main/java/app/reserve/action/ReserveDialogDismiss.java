@@ -1,0 +1,26 @@
+package app.reserve.action;
+
+/**
+ * Every caseIndex, including 0, only calls detachSecondPresenter on the TableListFragment.
+ */
+public final class ReserveDialogDismiss implements pu.a_2 {
+    public final int caseIndex;
+    public final TableListFragment fragment;
+
+    public ReserveDialogDismiss(TableListFragment fragment, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.caseIndex) {
+            case 0:
+                this.fragment.detachSecondPresenter();
+                return;
+            default:
+                this.fragment.detachSecondPresenter();
+                return;
+        }
+    }
+}

@@ -1,0 +1,230 @@
+package app.reserve.action
+
+import android.content.IntentFilter
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Toast
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.viewModels
+import app.base.BaseFragment
+import app.base.MultiActionReceiver
+import app.receiver.registerActivityReceiver
+import app.reserve.dialog.toCyvaToDialog
+import app.reserve.table.toInputTableModels
+import app.time.DateTime
+import app.ui.compose.ComposeMessageDialog
+import app.ui.inputtable.InputTableBottomSheet
+import com.bumptech.glide.d_2
+import com.velsalia.mobile.data.domain.findOrCreateFragment
+import com.velsalia.mobile.data.domain.numbering.isPositive
+import com.velsalia.mobile.data.domain.numbering.isZero
+import com.velsalia.mobile.domain.model.table.ConfirmArrivalRequest
+import com.velsalia.mobile.domain.model.table.MakeReserveRequest
+import com.velsalia.mobile.domain.model.table.ReserveStatusRequestType
+import com.velsalia.mobile.domain.model.table.entry.ReserveEntry
+import com.velsalia.mobile.domain.model.table.entry.ReserveStatusTypeEntry
+import com.velsalia.mobile.table_management.R
+import com.velsalia.mobile.table_management.viewmodel.ReserveTableViewModel
+
+class ReserveFragment : BaseFragment() {
+    var reloadReceiver: MultiActionReceiver? = null
+    /**
+     * Shares the activity-scoped view model with the host and the table list.
+     */
+    private val viewModel: ReserveTableViewModel by viewModels(ownerProducer = { requireActivity() })
+    /**
+     * Compose state read inside setContent, so toggling it recomposes the screen with the spinner
+     * shown or hidden.
+     */
+    private val isLoading by lazy { mutableStateOf(false) }
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
+    ): View {
+        return ComposeView(requireContext()).apply {
+            setContent {
+                ReserveScreen(
+                    viewModel = viewModel,
+                    isLoading = isLoading.value,
+                    confirmArrival = this@ReserveFragment::confirmArrival,
+                    showInputTable = { entry, checkTables ->
+                        if (checkTables) {
+                            // Routes by table numbers first. The else branch opens the sheet with
+                            // skipAvailableTables set.
+                            routeByPaidCount(entry, onConfirm = {
+                                confirmArrival(entry)
+                            }, onInputTable = {
+                                showInputTable(it, false)
+                            })
+                        } else {
+                            showInputTable(entry, true)
+                        }
+                    }
+                )
+            }
+        }
+    }
+
+    private fun setDateAndLoad(end: DateTime?) {
+        if (end != null) {
+            // With no end set, compares against now plus seven days. The end only ever moves
+            // later. E.g. the current end is the 10th and the given end is the 12th, so the range
+            // becomes the 12th.
+            val current = viewModel.reserveFilterState.value.endRangeTime ?: DateTime.now().plusDays(7)
+            if (current.isBefore(end)) {
+                viewModel.setDateRange(viewModel.reserveFilterState.value.startRangeTime, end)
+            }
+        }
+        viewModel.loadReserves { loading ->
+            isLoading.value = loading
+        }
+        // Runs after loadReserves has been called with its loading callback.
+        viewModel.refreshReserves()
+    }
+
+    override fun onPause() {
+        super.onPause()
+        // Paired with the registration in onResume, so broadcasts are handled only while resumed.
+        activity?.unregisterReceiver(reloadReceiver)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        setDateAndLoad(null)
+        val filter = IntentFilter("com.velsalia.mobile.reload")
+        activity?.registerActivityReceiver(reloadReceiver, filter)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Built in onCreate so it exists before the first onResume registers it.
+        reloadReceiver = MultiActionReceiver {
+            setDateAndLoad(viewModel.reserveFilterState.value.endRangeTime)
+        }
+    }
+
+    private fun confirmArrival(entry: ReserveEntry) {
+        viewModel.confirmArrival(
+            ConfirmArrivalRequest(entry.id, entry.reserveTables),
+            onLoading = { loading ->
+                isLoading.value = loading
+            },
+            onSuccess = {
+                if (it == null) {
+                    // A null result means no message came back, so the table sheet opens.
+                    // Otherwise the message is shown and no sheet opens.
+                    showInputTable(entry, false)
+                } else {
+                    requireActivity().messageDialog(it, null)
+                }
+            },
+            onFailure = {
+                observeEntry(entry)
+            }
+        )
+    }
+
+    private fun showReserveDialog(
+        reserveRequest: MakeReserveRequest,
+        skipAvailableTables: Boolean,
+        sheet: InputTableBottomSheet,
+        onComplete: () -> Unit
+    ) {
+        val dialog = ComposeMessageDialog.newAlertDialog(
+            title = getString(R.string.dialog_reserve_not_cash_title),
+            message = getString(R.string.msg_warning_reservation_checkin_omotenashi),
+            negativeButton = getString(R.string.dialog_reconfirm),
+            positiveButton = getString(R.string.dialog_confirm),
+        )
+        // The dialog closes at once. The sheet closes and onComplete runs only when upsertReserve
+        // calls back.
+        dialog.confirmAction = {
+            dialog.dismiss()
+            viewModel.upsertReserve(reserveRequest, skipAvailableTables) {
+                sheet.dismiss()
+                onComplete()
+            }
+        }
+        dialog.cancelButtonAction = {
+            dialog.dismiss()
+        }
+        dialog.show(childFragmentManager, dialog.tag)
+    }
+
+    private fun showInputTable(
+        entry: ReserveEntry,
+        skipAvailableTables: Boolean,
+        selectedStatusType: ReserveStatusRequestType? = null,
+        onReserved: ((ReserveEntry) -> Unit)? = null
+    ) {
+        val customerId = entry.id
+        val models = entry.toInputTableModels()
+        val sheet = toCyvaToDialog(
+            customerId,
+            entry.reserveTables.map { it.tableId },
+            models,
+            skipAvailableTables,
+            selectedStatusType ?: viewModel.reserveFilterState.value.selectedStatus
+        )
+        val reserveRequest = d_2.s(entry)
+        sheet.callback = { selected ->
+            reserveRequest.tables = selected.map {
+                RequestTableRequest(
+                    id = it.id.toLong(),
+                    name = it.name,
+                    capacity = it.capacity.toInt(),
+                    guest = it.guest,
+                    section = it.section
+                )
+            }
+            showReserveDialog(reserveRequest, skipAvailableTables, sheet) {
+                onReserved?.invoke(entry)
+            }
+        }
+        childFragmentManager.findOrCreateFragment("input-table") { sheet }
+    }
+
+    private fun observeEntry(entry: ReserveEntry) {
+        val observer = viewModel.loadReserveDetail(entry.id, entry, entry.reserveInvoiceId)
+            .doFinally {
+                isLoading.value = false
+            }
+            .doOnSubscribe {
+                isLoading.value = true
+            }
+            .subscribe({ detail ->
+                routeByPaidCount(detail, onConfirm = {
+                    confirmArrival(entry)
+                }, onInputTable = {
+                    showInputTable(it, false)
+                })
+            }, { error ->
+                Toast.makeText(requireContext(), error.message, Toast.LENGTH_SHORT).show()
+            })
+        // Kept in disposables so this subscription can be disposed with the rest.
+        disposables.add(observer)
+    }
+
+    companion object {
+        // Confirms the arrival directly when every table is unnumbered, or some are and the entry is a reservation.
+        private fun routeByPaidCount(
+            entry: ReserveEntry, onConfirm: () -> Unit, onInputTable: (ReserveEntry) -> Unit,
+        ) {
+            // E.g. table numbers 0, 0, 5 give 2. Not all are zero, so this confirms only for a
+            // RESERVATION entry. An entry with no tables gives 0 == 0 and always confirms.
+            val reservationOnly = entry.reserveTables.count {
+                it.tableNumber.isZero
+            }
+            val conditions = (reservationOnly == entry.reserveTables.size ||
+                    (reservationOnly.isPositive && entry.reserveStatusType == ReserveStatusTypeEntry.RESERVATION))
+            if (conditions.not()) {
+                onInputTable(entry)
+            } else {
+                onConfirm()
+            }
+        }
+    }
+}

@@ -1,0 +1,261 @@
+package app.reserve.action;
+
+import app.bliss.redeem.LambdaAction;
+
+import app.ui.compose.ComposeMessageDialog;
+
+import app.ui.compose.DialogFactory;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.FragmentManager;
+
+import com.velsalia.mobile.data.domain.DomainUiUtils;
+import com.velsalia.mobile.domain.model.table.CleanTableRequest;
+import com.velsalia.mobile.domain.model.table.ReserveStatusRequestType;
+import com.velsalia.mobile.domain.model.table.entry.ReserveEntry;
+import com.velsalia.mobile.domain.model.table.entry.ReserveStatusTypeEntry;
+import com.velsalia.mobile.table_management.viewmodel.ReserveTableViewModel;
+
+import java.util.ArrayList;
+
+import xu.v_2;
+
+import app.analytics.AnalyticsEvent;
+import app.analytics.AnalyticsEvents;
+import app.dialog4.TitleFragment;
+import app.payment4.DialogDismissAction;
+import app.reserve.form.InputTableAction;
+import app.edc.actions.DispatchAction;
+import app.excel.CallbackDispatcher;
+import dialogs.AppUtils;
+import app.sales.promo.ComposeScreens;
+import app.ui.inputtable.InputTableBottomSheet;
+import calls.RepositoryCallable;
+import app.report.share2.RxFunctionAdapter;
+import app.reserve2.ReserveState;
+import reserve.actions.ReserveActionTask;
+import reserve2.ReserveTableEntry;
+import cyvato.TableRepository;
+import intents.ReserveFormStarter;
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+import app.ui.compose2.WorkUtils;
+
+/**
+ * One menu action bound to a single reservation entry. a() runs the action chosen by kind and
+ * always returns unit. Kinds 10 and above, and negatives, fall to the status-change dialog in the
+ * default branch.
+ */
+public final class ReserveMenuAction implements Ru.a_2 {
+    public final int kind;
+    public final ReserveFragment screen;
+    public final ReserveEntry entry;
+
+    public ReserveMenuAction(ReserveFragment reserveFragment, ReserveEntry reserveEntry, int kind) {
+        this.kind = kind;
+        this.screen = reserveFragment;
+        this.entry = reserveEntry;
+    }
+
+    @Override
+    public final Object a() {
+        Fu.n_2 unit = Fu.n_2.a;
+        ReserveFragment reserveFragment = this.screen;
+        ReserveEntry reserveEntry = this.entry;
+        switch (this.kind) {
+            case 0:
+                // Kinds 0 and 3 chain into other kinds. 0 hands a kind 2 action to
+                // routeByPaidCount, 3 hands a kind 1 action, and each also passes its own
+                // callback. routeByPaidCount picks which one runs.
+                ReserveFragment.routeByPaidCount(
+                        reserveEntry,
+                        new ReserveMenuAction(reserveFragment, reserveEntry, 2),
+                        new ReserveEntryCallback(reserveFragment, reserveEntry, 0));
+                return unit;
+            case 1: {
+                ComposeMessageDialog dialog = DialogFactory.create(ComposeMessageDialog.Companion, null, null, null, null,
+                        reserveFragment.getString(2131955282), reserveFragment.getString(2131955239),
+                        reserveFragment.getString(2131952098), reserveFragment.getString(2131952409),
+                        null, null, null, null, true, 16143);
+                // Confirm and dismiss share one callback class and differ only in mode, 0 or 1.
+                dialog.onConfirm = new ReserveConfirmCallback(dialog, reserveFragment, reserveEntry, 0);
+                dialog.onDismissRequest = new ReserveConfirmCallback(dialog, reserveFragment, reserveEntry, 1);
+                dialog.E1(reserveFragment.getChildFragmentManager(), dialog.g0);
+                return unit;
+            }
+            case 2: {
+                ReserveStatusTypeEntry seatedStatus = ReserveStatusTypeEntry.SEATED;
+                // From here on, the work uses the SEATED copy, not reserveEntry. Both confirm
+                // callbacks below receive the copy.
+                ReserveEntry seatedEntry = ReserveEntry.copy(reserveEntry, null, null, null, seatedStatus, 229375);
+                reserveFragment.getClass();
+                Iterable<ReserveTableEntry> reserveTables = seatedEntry.getReserveTables();
+                ArrayList destination = new ArrayList();
+                for (Object obj : reserveTables) {
+                    if (NumberingHelpers.isZero(((ReserveTableEntry) obj).getTableNumber())) {
+                        destination.add(obj);
+                    }
+                }
+                int size = destination.size();
+                ComposeMessageDialog dialog;
+                // When every table matches, the first dialog is shown. An empty table list also
+                // takes this branch, because 0 equals 0.
+                if (size == seatedEntry.getReserveTables().size()) {
+                    dialog = DialogFactory.create(ComposeMessageDialog.Companion, null, null, null, null,
+                            reserveFragment.getString(2131955282), reserveFragment.getString(2131955240),
+                            reserveFragment.getString(2131952098), reserveFragment.getString(2131951851),
+                            null, null, null, null, true, 16143);
+                    dialog.onDismissRequest = new DialogDismissAction(dialog, 25);
+                    dialog.onConfirm = new ReserveConfirmCallback(dialog, reserveFragment, seatedEntry, 2);
+                } else {
+                    // Only some tables match. If none match, no dialog is shown and the action
+                    // ends quietly.
+                    if (!NumberingHelpers.isNonZero(size)) {
+                        return unit;
+                    }
+                    dialog = DialogFactory.create(ComposeMessageDialog.Companion, null, null, null, null,
+                            reserveFragment.getString(2131955120), reserveFragment.getString(2131955119),
+                            reserveFragment.getString(2131952098), reserveFragment.getString(2131952409),
+                            reserveFragment.getString(2131951851), null, null, null, true, 15887);
+                    dialog.onConfirm = new ReserveConfirmCallback(dialog, reserveFragment, seatedEntry, 3);
+                    dialog.onCancel = new DialogDismissAction(dialog, 26);
+                    dialog.onDismissRequest = new ReserveConfirmCallback(dialog, reserveFragment, seatedEntry, 4);
+                }
+                // Both dialogs share the "delete_reserve" tag.
+                dialog.E1(reserveFragment.getChildFragmentManager(), "delete_reserve");
+                return unit;
+            }
+            case 3:
+                ReserveFragment.routeByPaidCount(
+                        reserveEntry,
+                        new ReserveMenuAction(reserveFragment, reserveEntry, 1),
+                        new ReserveTableCallback(reserveFragment, 1));
+                return unit;
+            case 4: {
+                // The event is logged before the dialog appears, so it is recorded even if the
+                // user dismisses.
+                AnalyticsEvents.logEvent(reserveFragment.y1(), AnalyticsEvent.CONFIRM_RESERVE);
+                String title = reserveFragment.getString(2131952376);
+                Su.k_2.e(title, "getString(...)");
+                String tablesText = com.bumptech.glide.d_2.w(reserveEntry.getReserveTables());
+                String reserveCustomerName = reserveEntry.getReserveCustomerName();
+                String confirmText = reserveFragment.getString(2131952407);
+                Su.k_2.e(confirmText, "getString(...)");
+                String dismissText = reserveFragment.getString(2131953408);
+                Su.k_2.e(dismissText, "getString(...)");
+                Su.k_2.f(tablesText, "table");
+                Su.k_2.f(reserveCustomerName, "customerName");
+                TitleFragment titleFragment = new TitleFragment();
+                // TitleFragment receives its texts only through these arguments, so the keys must
+                // match the names it reads.
+                Bundle bundle = new Bundle();
+                bundle.putString("TITLE", title);
+                bundle.putString("TABLE", tablesText);
+                bundle.putString("CUSTOMER_NAME", reserveCustomerName);
+                bundle.putString("TEXT_DISMISS", dismissText);
+                bundle.putString("TEXT_CONFIRM", confirmText);
+                titleFragment.v1(bundle);
+                titleFragment.onConfirm = new ReserveActionTask(titleFragment, reserveFragment, reserveEntry, 4);
+                titleFragment.onDismiss = new DispatchAction(reserveFragment, 8, titleFragment);
+                titleFragment.E1(reserveFragment.getChildFragmentManager(), "order_table");
+                return unit;
+            }
+            case 5: {
+                reserveFragment.getClass();
+                long reserveId = reserveEntry.getId();
+                ArrayList inputTableSelectionModels = ComposeScreens.toInputTableModels(reserveEntry);
+                Iterable<ReserveTableEntry> tables = reserveEntry.getReserveTables();
+                ArrayList tableIds = new ArrayList(Gu.t_2.j0(tables, 10));
+                // tableIds keeps the same order as the reservation's tables.
+                for (ReserveTableEntry reserveTableEntry : tables) {
+                    tableIds.add(reserveTableEntry.getTableId());
+                }
+                InputTableBottomSheet newCyvaToDialog = AppUtils.newCyvaToDialog(reserveId, tableIds, inputTableSelectionModels, false, ReserveStatusRequestType.SEATED);
+                newCyvaToDialog.callback = new CallbackDispatcher(reserveFragment, reserveEntry, newCyvaToDialog, 22);
+                FragmentManager fragmentManager = reserveFragment.getChildFragmentManager();
+                Su.k_2.e(fragmentManager, "getChildFragmentManager(...)");
+                // Tagged "input-table" in the child fragment manager.
+                DomainUiUtils.findOrCreateFragment(fragmentManager, "input-table", new InputTableAction(newCyvaToDialog, 1));
+                return unit;
+            }
+            case 6: {
+                ReserveTableViewModel viewModel = reserveFragment.getViewModel();
+                CleanTableRequest request = new CleanTableRequest(reserveEntry.getId());
+                TableRepository tableRepository = viewModel.tableService;
+                tableRepository.getClass();
+                RepositoryCallable callable = new RepositoryCallable(tableRepository, 17, request);
+                mu.e single = NumberingHelpers.applyIoThenMainThreadSingle(new v_2(callable));
+                ReserveScreenDismiss dismissAction = new ReserveScreenDismiss(reserveFragment, 0);
+                RxFunctionAdapter successAdapter = new RxFunctionAdapter(24, new ReserveTableCallback(reserveFragment, 2));
+                RxFunctionAdapter errorAdapter = new RxFunctionAdapter(25, new ReserveTableCallback(reserveFragment, 3));
+                tu.f observer = new tu.f(successAdapter, errorAdapter);
+                // Subscribing may only surface a NullPointerException. That one is rethrown as is,
+                // and any other Throwable is passed to WorkUtils.toNullPointer and the result
+                // thrown.
+                try {
+                    single.m(new xu.k_2(observer, dismissAction));
+                } catch (NullPointerException e) {
+                    throw e;
+                } catch (Throwable t) {
+                    throw WorkUtils.toNullPointer(
+                                    t,
+                                    t,
+                                    "Actually not, but can't throw other exceptions due to RS",
+                                    t);
+                }
+                // The observer joins the fragment's disposables only after subscribe returns. If
+                // subscribe throws, it is never registered.
+                reserveFragment.disposables.d(observer);
+                return unit;
+            }
+            case 7:
+                // Kinds 7 and 8 differ only in the boolean passed to openReserveEntry, true here
+                // and false below.
+                ReserveFragment.openReserveEntry(reserveFragment, reserveEntry, true, null, 12);
+                return unit;
+            case 8:
+                ReserveFragment.openReserveEntry(reserveFragment, reserveEntry, false, null, 12);
+                return unit;
+            case 9:
+                reserveFragment.getClass();
+                // The form opens with the status currently selected in the reserve filter state.
+                reserveFragment.startActivity(ReserveFormStarter.createIntent(
+                        reserveFragment.s1(),
+                        ((ReserveState) reserveFragment.getViewModel().reserveFilterState.getValue()).selectedStatus,
+                        true,
+                        false,
+                        reserveEntry));
+                return unit;
+            default: {
+                reserveFragment.getClass();
+                ReserveStatusTypeEntry reserveStatusType = reserveEntry.getReserveStatusType();
+                int statusRes;
+                // SEATED and RESERVATION each have their own text, and every other status shares
+                // the third. A null status throws NullPointerException in this enum switch.
+                switch (reserveStatusType) {
+                    case SEATED:
+                        statusRes = 2131954913;
+                        break;
+                    case RESERVATION:
+                        statusRes = 2131954708;
+                        break;
+                    default:
+                        statusRes = 2131955582;
+                        break;
+                }
+                String statusText = reserveFragment.getString(statusRes);
+                Su.k_2.c(statusText);
+                ComposeMessageDialog dialog = DialogFactory.create(ComposeMessageDialog.Companion, null, null, null, null,
+                        reserveFragment.N0(2131951932, statusText), reserveFragment.getString(2131952361),
+                        reserveFragment.getString(2131955605), reserveFragment.getString(2131953680),
+                        null, null, null, null, true, 16143);
+                // The resolved status text also goes to the confirm action, so the dialog title
+                // and the follow-up use the same wording.
+                dialog.onConfirm = new LambdaAction(reserveFragment, reserveEntry, dialog, statusText, 17);
+                dialog.onDismissRequest = new DialogDismissAction(dialog, 24);
+                dialog.E1(reserveFragment.getChildFragmentManager(), dialog.g0);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.reserve.action;
+
+/**
+ * Every caseIndex, including 0, only calls detachSecondPresenter, so the index does not change
+ * behaviour.
+ */
+public final class ReserveScreenDismiss implements pu.a_2 {
+    public final int caseIndex;
+    public final ReserveFragment fragment;
+
+    public ReserveScreenDismiss(ReserveFragment fragment, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.caseIndex) {
+            case 0:
+                this.fragment.detachSecondPresenter();
+                return;
+            default:
+                this.fragment.detachSecondPresenter();
+                return;
+        }
+    }
+}

@@ -1,0 +1,146 @@
+package app.reserve.form;
+
+import app.payment.ui.ForwardingListener;
+import app.ui.compose.ComposeMessageDialog;
+import app.ui.compose.DialogFactory;
+import app.cart.callbacks.ActionLambda;
+import app.customer2.DispatchAction;
+import app.notify.TaskRunner;
+import app.payment4.DialogDismissAction;
+import app.reserve2.InputReserveFormState;
+import app.shift.detail2.AppUtils;
+import app.ui.inputtable.InputTableBottomSheet;
+import reserve2.ReserveTableEntry;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.fragment.app.U_2;
+
+import com.velsalia.mobile.data.domain.DomainUiUtils;
+import com.velsalia.mobile.domain.model.table.ReserveStatusRequestType;
+import com.velsalia.mobile.domain.model.table.entry.ReserveEntry;
+import com.velsalia.mobile.input_table.model.InputTableModel;
+import com.velsalia.mobile.table_management.activity.ReserveFormActivity;
+import com.google.android.material.datepicker.u_2;
+import com.google.android.material.datepicker.v_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Click and selection actions for the reserve form, one class chosen by kind. Kind 4 finishes, and
+ * any kind from 5 upward calls onActionInvoked.
+ */
+public final class ReserveFormAction implements Function0 {
+    public final int kind;
+    public final ReserveFormActivity activity;
+    public ReserveFormAction(ReserveFormActivity reserveFormActivity, int i) {
+        this.kind = i;
+        this.activity = reserveFormActivity;
+    }
+    @Override
+    public final Object invoke() {
+        int i = 0;
+        Unit unit = Unit.INSTANCE;
+        ReserveFormActivity activity = this.activity;
+        switch (this.kind) {
+            case 0: {
+                int i2 = ReserveFormActivity.DEFAULT_INDEX;
+                // Always runs the task on the main looper, 200 ms after the click.
+                new Handler(Looper.getMainLooper()).postDelayed(new TaskRunner(9, activity), 200L);
+                return unit;
+            }
+            case 1: {
+                int i3 = ReserveFormActivity.DEFAULT_INDEX;
+                long j = ((InputReserveFormState) activity.getViewModel().formState.getValue()).id;
+                List list2 = ((InputReserveFormState) activity.getViewModel().formState.getValue()).selectedTable;
+                ReserveEntry reserveEntry = (ReserveEntry) activity.reserveEntry.getValue();
+                Iterable tables;
+                List list;
+                // Table ids come from the existing reserve. With no reserve or null tables the
+                // sheet gets an empty list.
+                if (reserveEntry != null && (tables = reserveEntry.getReserveTables()) != null) {
+                    // Pre-sized to the collection size, or to 10 when the size is unknown.
+                    ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tables, 10));
+                    list = arrayList;
+                    for (ReserveTableEntry tableEntry : (Iterable<ReserveTableEntry>) tables) {
+                        arrayList.add(tableEntry.getTableId());
+                    }
+                } else {
+                    list = EmptyList.INSTANCE;
+                }
+                InputTableBottomSheet dialog = AppUtils.newCyvaToDialog(j, list, list2, false, activity.getRequestType());
+                // The callback is set before the sheet is shown, so the first selection is
+                // delivered.
+                dialog.callback = new ActionLambda(activity, 6, dialog);
+                U_2 supportFragmentManager = activity.S0();
+                Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
+                // Looked up under "input-table". The supplier returns this freshly built dialog.
+                DomainUiUtils.findOrCreateFragment(supportFragmentManager, "input-table", new InputTableAction(dialog, 0));
+                return unit;
+            }
+            case 2: {
+                int i4 = ReserveFormActivity.DEFAULT_INDEX;
+                InputReserveFormState value = (InputReserveFormState) activity.getViewModel().formState.getValue();
+                Integer num = value.reserveTotal;
+                // A missing total counts as 0, so it can never exceed capacity and goes straight
+                // to submit.
+                int intValue = num != null ? num.intValue() : 0;
+                List selectedTable = value.selectedTable;
+                // Example: a party of 10 with tables seating 4 and 4 gives 8 seats, so the warning
+                // appears. Waitlist requests and an empty table selection never warn.
+                Iterator it2 = selectedTable.iterator();
+                while (it2.hasNext()) {
+                    i += ((InputTableModel) it2.next()).capacity;
+                }
+                // Warn when the party is larger than the chosen tables can seat.
+                if (intValue > i && activity.getRequestType() != ReserveStatusRequestType.WAITLIST && !selectedTable.isEmpty()) {
+                    ComposeMessageDialog alertDialog = DialogFactory.newAlertDialog(ComposeMessageDialog.Companion, null, null, null, null, activity.getString(2131952384), activity.getString(2131952508), activity.getString(2131955605), activity.getString(2131953680), null, null, null, null, true, 16143);
+                    // Confirming dispatches to the activity. Cancelling only dismisses the alert.
+                    alertDialog.onPositiveClick = new DispatchAction(alertDialog, 8, activity);
+                    alertDialog.onNegativeClick = new DialogDismissAction(alertDialog, 1);
+                    alertDialog.E1(activity.S0(), alertDialog.g0);
+                } else {
+                    // Submits with three separate activity callbacks, CartItem kinds 2, 3 and 4.
+                    activity.getViewModel().submitReserve(new CartItem(activity, 2), new CartItem(activity, 3), new CartItem(activity, 4));
+                }
+                return unit;
+            }
+            case 3: {
+                int i6 = ReserveFormActivity.DEFAULT_INDEX;
+                activity.getClass();
+                com.google.android.material.datepicker.a_2 constraintsBuilder = new com.google.android.material.datepicker.a_2();
+                constraintsBuilder.e = com.google.android.material.datepicker.l.a();
+                // Constraints are built before the picker and attached to it.
+                com.google.android.material.datepicker.c_2 constraints$2 = constraintsBuilder.a();
+                u_2 pickerBuilder$2 = u_2.c();
+                pickerBuilder$2.d = constraints$2;
+                pickerBuilder$2.e = activity.getString(2131955257);
+                pickerBuilder$2.b = 0;
+                pickerBuilder$2.a = 2132017921;
+                v_2 picker = pickerBuilder$2.a();
+                CartItem selectionListener = new CartItem(activity, 0);
+                // The date selection reaches CartItem kind 0 through the forwarding listener.
+                picker.F1(new ForwardingListener(6, selectionListener));
+                picker.E1(activity.S0(), "tag");
+                return unit;
+            }
+            case 4:
+                activity.finish();
+                return unit;
+            default: {
+                int i7 = ReserveFormActivity.DEFAULT_INDEX;
+                activity.onActionInvoked();
+                return unit;
+            }
+        }
+    }
+}

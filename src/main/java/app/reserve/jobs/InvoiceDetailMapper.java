@@ -1,0 +1,62 @@
+package app.reserve.jobs;
+
+import app.lambdas.ScreenActionLambda;
+
+import com.velsalia.mobile.database.datatype.SalesInvoiceStatus;
+import com.velsalia.mobile.database.entities.sales.SalesInvoiceDetailResponse;
+import com.velsalia.mobile.table_management.viewmodel.TableDetailViewModel;
+
+import app.entity.SalesInvoiceEntity;
+
+import app.remote.calls.ClientCallTask;
+
+import app.di.client.ClientWiring;
+
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+
+import java.util.Objects;
+
+public final class InvoiceDetailMapper implements Ru.k_2 {
+    public final Long $customerId;
+    public final TableDetailViewModel $tmp0_rcvr;
+    public final int length;
+
+    public InvoiceDetailMapper(TableDetailViewModel tableDetailViewModel, Long l, int i) {
+        this.length = i;
+        this.$tmp0_rcvr = tableDetailViewModel;
+        this.$customerId = l;
+    }
+
+    @Override
+    public final Object e(Object obj) {
+        long j;
+        switch (this.length) {
+            case 0:
+                SalesInvoiceDetailResponse salesInvoiceDetailResponse = (SalesInvoiceDetailResponse) obj;
+                Su.k_2.f(salesInvoiceDetailResponse, "detail");
+                SalesInvoiceEntity invoice = salesInvoiceDetailResponse.getInvoice();
+                // Only ON_PROCESS and ONGOING invoices get their items reloaded. Any other status
+                // returns the detail as it came.
+                if (!Gu.s_2.c0(new SalesInvoiceStatus[]{SalesInvoiceStatus.ON_PROCESS, SalesInvoiceStatus.ONGOING}).contains(invoice.getStatus())) {
+                    return mu.e.k(salesInvoiceDetailResponse);
+                }
+                // Each item goes through branch 6 of TableDetailMapper, and the results are
+                // collected before combining with the invoice.
+                mu.e itemsSource = mu.e.j(salesInvoiceDetailResponse.getItems()).b(new MapperAdapter(12, new TableDetailMapper(this.$tmp0_rcvr, 6))).p().d();
+                return new xu.A_2(itemsSource, new MapperAdapter(14, new ScreenActionLambda(this.$tmp0_rcvr, invoice, this.$customerId, 25)), 0);
+            default:
+                Su.k_2.f((Fu.n_2) obj, "it");
+                Long l = this.$customerId;
+                // A null customer id is sent as 0.
+                if (l != null) {
+                    j = l.longValue();
+                } else {
+                    j = 0;
+                }
+                ClientWiring clientWiring = (ClientWiring) this.$tmp0_rcvr.salesOrderProcessStatusService;
+                // A null service throws NullPointerException here, before any call task is built.
+                Objects.requireNonNull(clientWiring);
+                return NumberingHelpers.wrapSingle(new xu.v_2(new ClientCallTask(j, clientWiring)));
+        }
+    }
+}

@@ -1,0 +1,106 @@
+package app.reserve.jobs;
+
+import app.base.BaseViewModel;
+
+import android.content.Context;
+
+import com.velsalia.mobile.client_server.exception.TitanException;
+import com.velsalia.mobile.data.domain.numbering.DateTextHelpers;
+import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel;
+import com.velsalia.mobile.database.entities.customer.CustomerListResponseEntry;
+import com.velsalia.mobile.database.entities.sales.SalesInvoiceDetailResponse;
+import com.velsalia.mobile.domain.model.order_process.OrderProcessStatus;
+import com.velsalia.mobile.domain.model.order_process.SalesOrderProcessStatus;
+import com.velsalia.mobile.table_management.R;
+import com.velsalia.mobile.table_management.viewmodel.TableDetailViewModel;
+
+import app.entity.SalesPaymentEntity;
+
+import app.sales.promo.ComposeScreens;
+
+/**
+ * The length set at construction picks the branch. Both branches read the shared holder's H, typed
+ * differently per branch.
+ */
+public final class OrderStatusHandler implements Ru.k_2 {
+    public final Su.w_2 $orderSummaryResultHolder;
+    public final TableDetailViewModel $tmp0_rcvr;
+    public final int length;
+
+    public OrderStatusHandler(TableDetailViewModel tableDetailViewModel, Su.w_2 publishState, int i) {
+        this.length = i;
+        this.$tmp0_rcvr = tableDetailViewModel;
+        this.$orderSummaryResultHolder = publishState;
+    }
+
+    @Override
+    public final Object e(Object obj) {
+        switch (this.length) {
+            case 0:
+                CustomerListResponseEntry customerListResponseEntry = (CustomerListResponseEntry) obj;
+                Su.k_2.f(customerListResponseEntry, "it");
+                // H is cast to String here but to SalesInvoiceDetailResponse in the other branch.
+                // A holder carrying the wrong type throws ClassCastException.
+                return ComposeScreens.lookupCustomerByName(this.$tmp0_rcvr.blissService, customerListResponseEntry, (String) this.$orderSummaryResultHolder.H);
+            default:
+                SalesOrderProcessStatus salesOrderProcessStatus = (SalesOrderProcessStatus) obj;
+                Su.k_2.f(salesOrderProcessStatus, "status");
+                // Only ON_PROCESS copies the status id into salesInvoice. A null salesInvoice
+                // stays null.
+                if (salesOrderProcessStatus.getStatus() == OrderProcessStatus.ON_PROCESS) {
+                    SalesInvoiceDomainParcel salesInvoice = this.$tmp0_rcvr.salesInvoice;
+                    this.$tmp0_rcvr.salesInvoice = salesInvoice != null ? SalesInvoiceDomainParcel.copy$default(salesInvoice, null, null, false, false, salesOrderProcessStatus.getId(), false, false, 0L, null, null, false, null, null, null, -513, 31) : null;
+                }
+                SalesInvoiceDetailResponse salesInvoiceDetailResponse = (SalesInvoiceDetailResponse) this.$orderSummaryResultHolder.H;
+                // With no detail in the holder, no status check runs and the call returns normally
+                // for every status.
+                if (salesInvoiceDetailResponse != null) {
+                    switch (salesOrderProcessStatus.getStatus()) {
+                        case FINISHED:
+                            // FINISHED always throws code 1404. A non-empty invoice number selects
+                            // the invoice message; an empty one falls through to the payment
+                            // message.
+                            if (salesInvoiceDetailResponse.getInvoice().getInvoiceNumber().length() > 0) {
+                                String invoiceNumber = salesInvoiceDetailResponse.getInvoice().getInvoiceNumber();
+                                SalesPaymentEntity payment = salesInvoiceDetailResponse.getPayment();
+                                String paymentNumber = payment != null ? payment.getPaymentNumber() : null;
+                                // A missing payment or payment number is shown as an empty string.
+                                if (paymentNumber == null) {
+                                    paymentNumber = "";
+                                }
+                                tx.t_2 invoiceDate = salesInvoiceDetailResponse.getInvoice().getInvoiceDate();
+                                String str;
+                                // A missing date, or a null result from formatting it, is shown as
+                                // "-".
+                                if (invoiceDate == null || (str = DateTextHelpers.format(invoiceDate)) == null) {
+                                    str = "-";
+                                }
+                                Context appContext = BaseViewModel.getAppContext();
+                                String string = appContext.getString((int) R.string.error_close_order_invoice_number, invoiceNumber, paymentNumber, str);
+                                Su.k_2.e(string, "getString(...)");
+                                throw new TitanException(1404, string, null, 4);
+                            }
+                            SalesPaymentEntity payment = salesInvoiceDetailResponse.getPayment();
+                            String paymentNumber = payment != null ? payment.getPaymentNumber() : null;
+                            if (paymentNumber == null) {
+                                paymentNumber = "";
+                            }
+                            Context appContext2 = BaseViewModel.getAppContext();
+                            String string2 = appContext2.getString((int) R.string.error_close_order_payment_number, paymentNumber);
+                            Su.k_2.e(string2, "getString(...)");
+                            throw new TitanException(1404, string2, null, 4);
+                        case CANCELED_ON_PROCESS:
+                            // CANCELED_ON_PROCESS always throws code 1466. A null order date is
+                            // replaced by tx.t_2.x() before formatting.
+                            String string3 = BaseViewModel.getAppContext().getString((int) R.string.error_task_canceled, salesInvoiceDetailResponse.getInvoice().getInvoiceNumber(), salesInvoiceDetailResponse.getDescription(), DateTextHelpers.format(salesInvoiceDetailResponse.getInvoice().getOrderDate() == null ? tx.t_2.x() : salesInvoiceDetailResponse.getInvoice().getOrderDate()));
+                            Su.k_2.e(string3, "getString(...)");
+                            throw new TitanException(1466, string3, null, 4);
+                        // Every other status passes without error.
+                        default:
+                            break;
+                    }
+                }
+                return Fu.n_2.a;
+        }
+    }
+}

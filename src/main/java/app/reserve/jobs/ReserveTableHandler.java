@@ -1,0 +1,587 @@
+package app.reserve.jobs;
+
+import Gu.r_2;
+import Gu.z_2;
+
+import app.actions.BlissPointRuleMapper;
+
+import app.background.TaskCallable;
+
+import app.data.bliss.BlissClient;
+import bliss.BlissService;
+
+import com.velsalia.mobile.data.domain.SalesCustomerDomain;
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel;
+import com.velsalia.mobile.domain.model.order_process.OrderProcessStatus;
+import com.velsalia.mobile.domain.model.order_process.SalesOrderProcessStatus;
+import com.velsalia.mobile.domain.model.table.entry.ReserveStatusTypeEntry;
+import com.velsalia.mobile.domain.model.table.entry.TableAreaEntry;
+import com.velsalia.mobile.domain.model.table.entry.TableRestoEntry;
+import com.velsalia.mobile.table_management.viewmodel.ReserveTableViewModel;
+
+import errors.ErrorMapper;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import mw.E0_2;
+
+import app.parcel2.SalesOrderProcessPublish;
+
+import reserve2.ReserveStatusCounterEntry;
+
+import app.session.SessionManager;
+
+import app.print.TableCounter;
+
+import app.reserve2.ReserveState;
+import app.reserve2.ReserveTableState;
+
+import app.sales.ui.AppHelpersKt;
+
+import xu.A_2;
+import xu.C_2;
+import xu.v_2;
+
+/**
+ * Callbacks of ReserveTableViewModel; the branch selects which one runs.
+ * The last argument of each state copy is its mask: cleared bits mark the fields being replaced.
+ */
+public final class ReserveTableHandler implements Ru.k_2 {
+
+    /**
+     * Fixed at construction. e runs only the case that matches it, and any value above 14 runs the
+     * counter update in default.
+     */
+    public final int branch;
+    public final ReserveTableViewModel viewModel;
+
+    public ReserveTableHandler(ReserveTableViewModel viewModel, int i) {
+        this.branch = i;
+        this.viewModel = viewModel;
+    }
+
+    /**
+     * The case chosen by branch casts o to its own type. Cases that return Fu.n_2.a only update
+     * state; the others return the next step for the caller to chain.
+     */
+    @Override
+    public final Object e(Object o) {
+        switch (branch) {
+            case 0:
+                {
+                    E0_2 state = viewModel.reserveFilterState;
+                    // Every state write has this shape. The copy is rebuilt from the current value
+                    // on each pass, and the loop ends only when i accepts it for the snapshot it
+                    // was built from, so a concurrent change is never overwritten.
+                    while (true) {
+                        Object prev = state.getValue();
+                        // Mask 1023 clears only bit 10, the eleventh field, so only the flag is
+                        // written, here with true. The lists and the three counters are kept.
+                        ReserveState updated = ReserveState.copy((ReserveState) prev,
+                        null, null, null, null, null, null, null,
+                        0, 0, 0, true,
+                        1023);
+                        if (state.i(prev, updated)) {
+                            break;
+                        }
+                    }
+                    return Fu.n_2.a;
+                }
+            case 1:
+                {
+                    List reserveRestoEntries = (List) o;
+                    Su.k_2.f(reserveRestoEntries, "reserves");
+                    ReserveTableViewModel vm = viewModel;
+                    // Checked before the reset so an already empty state skips the extra write.
+                    boolean hasReserves = !((ReserveState) vm.reserveFilterState.getValue()).reserves.isEmpty();
+                    E0_2 state = vm.reserveFilterState;
+
+                    // Clear the previous entries first
+                    if (hasReserves) {
+                        while (true) {
+                            Object prev = state.getValue();
+                            // Mask 2045 is 2047 minus 2. Only the second field is replaced with
+                            // z_2.H, and the false flag is not written.
+                            ReserveState resetState = ReserveState.copy((ReserveState) prev,
+                            null,
+                            z_2.H,
+                            null, null, null, null, null,
+                            0, 0, 0, false,
+                            2045
+                            );
+                            if (state.i(prev, resetState)) {
+                                break;
+                            }
+                        }
+                    }
+
+                    // Apply filtering
+                    while (true) {
+                        Object prev = state.getValue();
+                        ReserveState prevState = (ReserveState) prev;
+                        // Filtering runs inside the retry loop because it uses the mode and
+                        // keyword of the snapshot being replaced. Doing it outside could pair old
+                        // filter settings with the new list.
+                        ArrayList filtered = AppHelpersKt.filterReserveEntries(
+                        reserveRestoEntries, prevState.filteredMode, prevState.keyword);
+
+                        // Mask 2041 is 2047 minus 6, which clears bits 1 and 2, so the raw list
+                        // and the filtered list are replaced together.
+                        ReserveState updated = ReserveState.copy(prevState,
+                        null,
+                        reserveRestoEntries,
+                        filtered,
+                        null, null, null, null,
+                        0, 0, 0, false,
+                        2041
+                        );
+                        if (state.i(prev, updated)) {
+                            break;
+                        }
+                    }
+
+                    // Built only after the reserve state is fully written. The returned single is
+                    // the next step of the chain.
+                    TaskCallable task = new TaskCallable(25, vm.tableService);
+                    return NumberingHelpers.applyIoThenMainThreadSingle(new v_2(task));
+                }
+            case 2:
+                {
+                    List tableAreas = (List) o;
+                    Su.k_2.f(tableAreas, "areas");
+                    ReserveTableViewModel vm = viewModel;
+                    TableAreaEntry selectedEntry = null;
+
+                    // Search for the selected area in the list
+                    for (Object item : tableAreas) {
+                        TableAreaEntry entry = (TableAreaEntry) item;
+                        // Re-read on each iteration. A null selection never matches, so the
+                        // fallback below applies.
+                        TableAreaEntry selectedArea = ((ReserveTableState) vm.tableState.getValue()).selectedArea;
+                        if (selectedArea != null && entry.getId() == selectedArea.getId()) {
+                            selectedEntry = entry;
+                            break;
+                        }
+                    }
+
+                    // Fall back when the selected area is not in the list
+                    if (selectedEntry == null) {
+                        selectedEntry = (TableAreaEntry) r_2.G0(tableAreas);
+                    }
+
+                    E0_2 tableState = vm.tableState;
+                    while (true) {
+                        Object prev = tableState.getValue();
+                        // Mask 446 is 511 minus 65, which clears bits 0 and 6. The area list and
+                        // the selected area are replaced, and everything else is kept.
+                        ReserveTableState updated = ReserveTableState.copy((ReserveTableState) prev,
+                        tableAreas,
+                        null, null, null, null, null,
+                        selectedEntry,
+                        false,
+                        false,
+                        446
+                        );
+                        if (tableState.i(prev, updated)) {
+                            break;
+                        }
+                    }
+
+                    // 0 is requested when no entry could be chosen at all.
+                    long areaId = (selectedEntry != null) ? selectedEntry.getId() : 0L;
+                    return vm.tableService.getTableArea(areaId);
+                }
+            case 3:
+                {
+                    ReserveTableViewModel vm = viewModel;
+                    E0_2 tableState = vm.tableState;
+                    while (true) {
+                        Object prev = tableState.getValue();
+                        // Mask 383 is 511 minus 128, so only the first flag is written, here with
+                        // true. ReserveTableRunnable writes false into the same slot.
+                        ReserveTableState updated = ReserveTableState.copy((ReserveTableState) prev,
+                        null, null, null, null, null, null, null,
+                        true, false, 383);
+                        if (tableState.i(prev, updated)) {
+                            break;
+                        }
+                    }
+                    E0_2 reserveFilterState = vm.reserveFilterState;
+                    while (true) {
+                        Object prev = reserveFilterState.getValue();
+                        ReserveState updated = ReserveState.copy((ReserveState) prev,
+                        null, null, null, null, null, null, null,
+                        0, 0, 0, true,
+                        1023);
+                        if (reserveFilterState.i(prev, updated)) {
+                            break;
+                        }
+                    }
+                    return Fu.n_2.a;
+                }
+            case 4:
+                {
+                    List<TableRestoEntry> tableEntries = (List<TableRestoEntry>) o;
+                    // The counts overlap. A seated unpaid table counts as occupied and a paid one
+                    // only as paid, but every seated table adds its capacity. Example: two seated
+                    // tables of 4 guests, one of them paid, give occupied 1, paid 1 and totalGuest
+                    // 8.
+                    Su.k_2.c(tableEntries);
+
+                    /*
+                     * Filter 1: Seated tables that are not paid yet
+                     */
+                    List<TableRestoEntry> occupiedTables = tableEntries.stream()
+                    .filter(it ->
+                    ReserveStatusTypeEntry.SEATED.equals(it.getReserveStatusType()) &&
+                    !it.getIsPaid()
+                    )
+                    .collect(Collectors.toList());
+
+                    // Filter 2: Paid tables
+                    long paidTablesCount = tableEntries.stream()
+                    .filter(TableRestoEntry::getIsPaid)
+                    .count();
+
+                    // Filter 3: Available tables that are free, expired or reserved but not yet due
+                    List<TableRestoEntry> upcomingTables = tableEntries.stream()
+                    .filter(it ->
+                    (it.getReserveStatusType() == null ||
+                    it.getIsExpired() ||
+                    (ReserveStatusTypeEntry.RESERVATION.equals(it.getReserveStatusType()) && !it.getThisIsTime()))
+                    && it.getIsAvailable()
+                    )
+                    .collect(Collectors.toList());
+
+                    // Calculate Capacity
+                    int totalCapacity = (int) tableEntries.stream()
+                    .filter(it -> ReserveStatusTypeEntry.SEATED.equals(it.getReserveStatusType()))
+                    .mapToLong(TableRestoEntry::getReserveCapacity)
+                    .sum();
+
+                    // Reservation Logic
+                    long reservationCount = tableEntries.stream()
+                    .filter(it -> ReserveStatusTypeEntry.RESERVATION.equals(it.getReserveStatusType()) && it.getThisIsTime())
+                    .count();
+
+                    // Upcoming needs an available table, so no table is counted both here and
+                    // there. Due reservations are counted whether available or not.
+                    long unavailableTablesCount = tableEntries.stream()
+                    .filter(it -> !it.getIsAvailable())
+                    .count();
+
+                    // Update the ViewModel Counters
+                    TableCounter counter = new TableCounter(
+                    totalCapacity, // totalGuest
+                    occupiedTables.size(), // occupied
+                    upcomingTables.size(), // upcoming
+                    (int) unavailableTablesCount, // unavailable
+                    (int) paidTablesCount, // paid
+                    (int) reservationCount // reservation
+                    );
+
+                    // The long totals are narrowed to int for TableCounter, so values outside int
+                    // range wrap.
+                    ReserveTableViewModel tableViewModel = viewModel;
+                    E0_2 tableState = tableViewModel.tableState;
+                    while (true) {
+                        Object prev = tableState.getValue();
+                        // Mask 473 is 511 minus 38, which clears bits 1, 2 and 5. Both table lists
+                        // get tableEntries and the counter is replaced, while the two false flags
+                        // are not written.
+                        ReserveTableState updated = ReserveTableState.copy((ReserveTableState) prev,
+                        null, tableEntries, tableEntries, null, null, counter, null,
+                        false, false, 473);
+                        if (tableState.i(prev, updated)) {
+                            break;
+                        }
+                    }
+
+                    // Apply local filters
+                    E0_2 currentTableState = tableViewModel.tableState;
+                    // Read after the write above, so the filter uses the current status filter and
+                    // time mode.
+                    tableViewModel.filterTables(
+                    ((ReserveTableState) currentTableState.getValue()).statusFilter,
+                    ((ReserveTableState) currentTableState.getValue()).timeModeTable
+                    );
+                    return Fu.n_2.a;
+                }
+            case 5:
+                // The published value is only handed to Su.k_2.f. The refresh does not use it.
+                Su.k_2.f((SalesOrderProcessPublish) o, "it");
+                return viewModel.designService.refresh();
+            case 6:
+                {
+                    // Same steps as case 1 but without the follow-up task. Here the list goes to
+                    // Su.k_2.c inside the loop instead of being checked by name up front.
+                    List reserveRestoEntries = (List) o;
+                    ReserveTableViewModel vm = viewModel;
+                    boolean hasReserves = !((ReserveState) vm.reserveFilterState.getValue()).reserves.isEmpty();
+                    E0_2 state = vm.reserveFilterState;
+
+                    // Clear the previous entries first
+                    if (hasReserves) {
+                        while (true) {
+                            Object prev = state.getValue();
+                            ReserveState resetState = ReserveState.copy((ReserveState) prev,
+                            null,
+                            z_2.H,
+                            null, null, null, null, null,
+                            0, 0, 0, false,
+                            2045
+                            );
+                            if (state.i(prev, resetState)) {
+                                break;
+                            }
+                        }
+                    }
+
+                    // Apply filtering
+                    while (true) {
+                        Object prev = state.getValue();
+                        ReserveState prevState = (ReserveState) prev;
+                        Su.k_2.c(reserveRestoEntries);
+                        ArrayList filtered = AppHelpersKt.filterReserveEntries(
+                        reserveRestoEntries, prevState.filteredMode, prevState.keyword);
+
+                        ReserveState updated = ReserveState.copy(prevState,
+                        null,
+                        reserveRestoEntries,
+                        filtered,
+                        null, null, null, null,
+                        0, 0, 0, false,
+                        2041
+                        );
+                        if (state.i(prev, updated)) {
+                            break;
+                        }
+                    }
+                    return Fu.n_2.a;
+                }
+            case 7:
+                {
+                    List tableEntries = (List) o;
+                    ReserveTableViewModel vm = viewModel;
+                    E0_2 tableState = vm.tableState;
+                    while (true) {
+                        Object prev = tableState.getValue();
+                        ReserveTableState prevState = (ReserveTableState) prev;
+                        Su.k_2.c(tableEntries);
+                        // Mask 509 is 511 minus 2, so only the second list is replaced. The first
+                        // list, the counter and the flags keep their previous values.
+                        ReserveTableState updated = ReserveTableState.copy(prevState,
+                        null, tableEntries, null, null, null, null, null,
+                        false, false, 509);
+                        if (tableState.i(prev, updated)) {
+                            break;
+                        }
+                    }
+                    vm.emitStateTable(tableEntries);
+                    E0_2 currentTableState = vm.tableState;
+                    vm.filterTables(
+                    ((ReserveTableState) currentTableState.getValue()).statusFilter,
+                    ((ReserveTableState) currentTableState.getValue()).timeModeTable
+                    );
+                    return Fu.n_2.a;
+                }
+            case 8:
+                {
+                    List tableAreas = (List) o;
+                    Su.k_2.f(tableAreas, "areas");
+                    ReserveTableViewModel vm = viewModel;
+                    TableAreaEntry selectedEntry = null;
+
+                    // Search for the selected area in the list
+                    for (Object item : tableAreas) {
+                        TableAreaEntry entry = (TableAreaEntry) item;
+                        TableAreaEntry selectedArea = ((ReserveTableState) vm.tableState.getValue()).selectedArea;
+                        if (selectedArea != null && entry.getId() == selectedArea.getId()) {
+                            selectedEntry = entry;
+                            break;
+                        }
+                    }
+
+                    // Fall back when the selected area is not in the list
+                    if (selectedEntry == null) {
+                        selectedEntry = (TableAreaEntry) r_2.G0(tableAreas);
+                    }
+
+                    E0_2 tableState = vm.tableState;
+                    while (true) {
+                        Object prev = tableState.getValue();
+                        ReserveTableState updated = ReserveTableState.copy((ReserveTableState) prev,
+                        tableAreas,
+                        null, null, null, null, null,
+                        selectedEntry,
+                        false,
+                        false,
+                        446
+                        );
+                        if (tableState.i(prev, updated)) {
+                            break;
+                        }
+                    }
+
+                    long areaId = (selectedEntry != null) ? selectedEntry.getId() : 0L;
+                    return vm.tableService.getTableArea(areaId);
+                }
+            case 9:
+                {
+                    E0_2 tableState = viewModel.tableState;
+                    while (true) {
+                        Object prev = tableState.getValue();
+                        ReserveTableState updated = ReserveTableState.copy((ReserveTableState) prev,
+                        null, null, null, null, null, null, null,
+                        true, false, 383);
+                        if (tableState.i(prev, updated)) {
+                            break;
+                        }
+                    }
+                    return Fu.n_2.a;
+                }
+            case 10:
+                {
+                    // Unlike case 7, tableState gets no write of its own before emitStateTable.
+                    List tableEntries = (List) o;
+                    Su.k_2.c(tableEntries);
+                    ReserveTableViewModel vm = viewModel;
+                    vm.emitStateTable(tableEntries);
+                    E0_2 tableState = vm.tableState;
+                    vm.filterTables(
+                    ((ReserveTableState) tableState.getValue()).statusFilter,
+                    ((ReserveTableState) tableState.getValue()).timeModeTable
+                    );
+                    return Fu.n_2.a;
+                }
+            case 11:
+                {
+                    List tableEntries = (List) o;
+                    Su.k_2.f(tableEntries, "it");
+                    // Returns whatever save returns, for the caller to chain.
+                    return viewModel.tableRepository.save(tableEntries);
+                }
+            case 12:
+                {
+                    SalesCustomerDomain customer = (SalesCustomerDomain) o;
+                    Su.k_2.f(customer, "customer");
+                    mu.e result;
+                    // A member id of 0 passes this check, unlike case 14. Both cases need the
+                    // blissEnabled toggle, and otherwise the customer is wrapped unchanged by
+                    // mu.e.k.
+                    if (customer.getBlissMemberId() != null && SessionManager.featureToggles.blissEnabled) {
+                        BlissService blissService = viewModel.blissService;
+                        Long memberId = customer.getBlissMemberId();
+                        Su.k_2.c(memberId);
+                        long memberIdValue = memberId;
+                        C_2 pointRecords = ((BlissClient) blissService).observeRecord(memberIdValue);
+                        // Delegate branch 0 casts the mapper's result to SalesCustomerDomain.
+                        // Branch 1 below does the same for ErrorMapper. The two A_2 wrappers
+                        // differ only in their last argument.
+                        ReserveTableDelegate mapper = new ReserveTableDelegate(0, new BlissPointRuleMapper(customer, 4));
+                        A_2 mapped = new A_2(pointRecords, mapper, 0);
+                        ReserveTableDelegate fallback = new ReserveTableDelegate(1, new ErrorMapper(10));
+                        result = new A_2(mapped, fallback, 2);
+                    } else {
+                        result = mu.e.k(customer);
+                    }
+                    return result;
+                }
+            case 13:
+                {
+                    SalesOrderProcessStatus status = (SalesOrderProcessStatus) o;
+                    Su.k_2.f(status, "status");
+                    // Other process statuses leave the parcel untouched. A null parcel stays null
+                    // even when the status is ON_PROCESS.
+                    if (status.getProcessStatus() == OrderProcessStatus.ON_PROCESS) {
+                        ReserveTableViewModel vm = viewModel;
+                        SalesInvoiceDomainParcel parcel = vm.salesInvoiceParcel;
+                        vm.salesInvoiceParcel = parcel != null
+                        ? SalesInvoiceDomainParcel.copy(parcel, null, null, false, false, status.getInvoiceStatus(), false, false, 0L,
+                        null, null, false, null, null, null, -513, 31) : null;
+                    }
+                    return Fu.n_2.a;
+                }
+            case 14:
+                {
+                    SalesCustomerDomain customer = (SalesCustomerDomain) o;
+                    Su.k_2.f(customer, "customer");
+                    Long customerMemberId = customer.getBlissMemberId();
+                    mu.e result;
+                    // Zero is treated like a missing member id here, so such customers skip the
+                    // bliss lookup.
+                    if ((customerMemberId != null && customerMemberId.longValue() != 0L) && SessionManager.featureToggles.blissEnabled) {
+                        BlissService blissService = viewModel.blissService;
+                        Long memberId = customer.getBlissMemberId();
+                        Su.k_2.c(memberId);
+                        long memberIdValue = memberId;
+                        C_2 pointRecords = ((BlissClient) blissService).observeRecord(memberIdValue);
+                        // Same chain as case 12, but built on ReserveTableAdapter branches 14 and
+                        // 15.
+                        ReserveTableAdapter mapper = new ReserveTableAdapter(14, new BlissPointRuleMapper(customer, 5));
+                        A_2 mapped = new A_2(pointRecords, mapper, 0);
+                        ReserveTableAdapter fallback = new ReserveTableAdapter(15, new ErrorMapper(18));
+                        result = new A_2(mapped, fallback, 2);
+                    } else {
+                        result = mu.e.k(customer);
+                    }
+                    return result;
+                }
+            default:
+                {
+                    List<ReserveStatusCounterEntry> counters = (List<ReserveStatusCounterEntry>) o;
+                    Su.k_2.c(counters);
+
+                    // Only the first entry of each type is used. Later duplicates are ignored, and
+                    // a type with no entry gives a counter of 0.
+                    ReserveStatusCounterEntry seatedEntry = counters.stream()
+                    .filter(x -> x.getReserveStatusType() == ReserveStatusTypeEntry.SEATED)
+                    .findFirst()
+                    .orElse(null);
+
+                    ReserveStatusCounterEntry reservationEntry = counters.stream()
+                    .filter(x -> x.getReserveStatusType() == ReserveStatusTypeEntry.RESERVATION)
+                    .findFirst()
+                    .orElse(null);
+
+                    ReserveStatusCounterEntry waitlistEntry = counters.stream()
+                    .filter(x -> x.getReserveStatusType() == ReserveStatusTypeEntry.WAITLIST)
+                    .findFirst()
+                    .orElse(null);
+
+                    E0_2 state = viewModel.reserveFilterState;
+
+                    while (true) {
+                        Object currentState = state.getValue();
+                        ReserveState reserveState = (ReserveState) currentState;
+
+                        // Taken from entries found before the loop, so a retry only rebuilds the
+                        // copy.
+                        int counterWaitlist = waitlistEntry != null ? waitlistEntry.getCounter() : 0;
+                        int counterReservation = reservationEntry != null ? reservationEntry.getCounter() : 0;
+                        int counterSeatedCome = seatedEntry != null ? seatedEntry.getCounter() : 0;
+
+                        // Mask 1151 is 2047 minus 896, which clears bits 7, 8 and 9, so the three
+                        // counters change. The flag in bit 10 keeps its value despite the false
+                        // passed. The argument order is reservation, waitlist, then seated.
+                        ReserveState newState = ReserveState.copy(reserveState,
+                        null, null, null, null, null, null, null,
+                        counterReservation,
+                        counterWaitlist,
+                        counterSeatedCome,
+                        false,
+                        1151
+                        );
+
+                        if (state.i(currentState, newState)) {
+                            break;
+                        }
+                    }
+                    return Fu.n_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,138 @@
+package app.reserve.jobs;
+
+import Gu.t_2;
+
+import Su.w_2;
+
+import com.velsalia.mobile.data.domain.SalesInvoiceDomain;
+import com.velsalia.mobile.data.dto.product.ItemProductRequest;
+import com.velsalia.mobile.database.datatype.SalesInvoiceStatus;
+import com.velsalia.mobile.database.entities.customer.CustomerListResponseEntry;
+import com.velsalia.mobile.database.entities.item.ItemListProductEntry;
+import com.velsalia.mobile.database.entities.sales.SalesInvoiceDetailResponse;
+import com.velsalia.mobile.domain.model.draft.SalesDraftStatus;
+import com.velsalia.mobile.table_management.viewmodel.ReserveTableViewModel;
+
+import app.entity.ItemEntity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.sales.promo.ComposeScreens;
+
+import sales.SalesType;
+
+/**
+ * Maps an invoice detail response to product requests, or a customer entry through the bliss service.
+ */
+public final class SalesInvoiceConverter implements Ru.k_2 {
+
+    /**
+     * Read on every call, not at construction. Branch 0 compares it with invoice statuses, and the
+     * default casts it to String.
+     */
+    public final w_2 statusHolder;
+    public final ReserveTableViewModel viewModel;
+
+    /**
+     * Set only by which constructor runs. The holder first gives 0 and the view model first gives
+     * 1, so swapping the argument order changes behaviour.
+     */
+    public final int branch;
+
+    public SalesInvoiceConverter(w_2 status, ReserveTableViewModel viewModel) {
+    this.branch = 0;
+    this.statusHolder = status;
+    this.viewModel = viewModel;
+    }
+
+    public SalesInvoiceConverter(ReserveTableViewModel vm, w_2 status) {
+        this.branch = 1;
+        this.viewModel = vm;
+        this.statusHolder = status;
+    }
+
+    @Override
+    public final Object e(Object inp) {
+        switch (branch) {
+
+            case 0:
+
+                SalesInvoiceDetailResponse response = (SalesInvoiceDetailResponse) inp;
+                Su.k_2.f(response, "data");
+
+                // 1. Check current order status
+                Object status = statusHolder.H;
+                // Other statuses leave reserveEditor untouched. Products are mapped in either
+                // case.
+                if (status == SalesInvoiceStatus.ONGOING || status == SalesInvoiceStatus.ON_PROCESS) {
+                    // Update the active Sales Invoice with the latest data from the server
+
+                    this.viewModel.reserveEditor.setId(response.getInvoice().getId());
+                    // The id, sales number and times all come from the same response.
+                    String salesNumber = response.getInvoice().getOrderSalesNumber();
+                    SalesInvoiceDomain editor = this.viewModel.reserveEditor;
+                    editor.setOrderSalesNumber(salesNumber);
+                    editor.setChangeProcessTime(response.getChangeProcessDate());
+
+                    SalesDraftStatus draftStatus = response.getDraftChangeStatus();
+
+                    // Without a draft status the draft time is set to null, not kept.
+                    editor.setChangeDraftTime(
+                    (draftStatus != null) ? draftStatus.getDraftChangeTime() : null
+                    );
+                }
+
+                // 2. Map the list of Products from the Detail Response
+                Iterable products = response.getProduct();
+                List<ItemProductRequest> list = new ArrayList<>(t_2.j0(products, 10));
+
+                for (ItemListProductEntry resultEntry : (Iterable<ItemListProductEntry>) products) {
+                    long productId = resultEntry.getSalesProduct().getId();
+                    ItemEntity item = resultEntry.getItemProduct();
+                    Su.k_2.c(item);
+                    long itemId = item.getItemId();
+
+                    // Both values come from the sales type first, then from the invoice
+                    SalesType salesType = resultEntry.getSalesTypeEntity();
+                    Long salesTypeId;
+                    // Falls back to the invoice value when the entity or its id is null. That
+                    // value goes to Su.k_2.c before it is unboxed.
+                    if (salesType == null || (salesTypeId = salesType.getSalesCategoryId()) == null) {
+                        salesTypeId = response.getInvoice().getSalesTypeId();
+                        Su.k_2.c(salesTypeId);
+                    }
+                    long salesTypeIdValue = salesTypeId;
+
+                    SalesType salesCategory = resultEntry.getSalesTypeEntity();
+                    Long salesCategoryId;
+                    if (salesCategory == null || (salesCategoryId = salesCategory.getSalesCategoryId()) == null) {
+                        salesCategoryId = response.getInvoice().getSalesCategoryId();
+                        Su.k_2.c(salesCategoryId);
+                    }
+                    long salesCategoryIdValue = salesCategoryId;
+
+                    ItemProductRequest requestItem = new ItemProductRequest(
+                    productId,
+                    itemId,
+                    salesTypeIdValue,
+                    salesCategoryIdValue
+                    );
+                    list.add(requestItem);
+                }
+
+                // One request per product, in the order getProduct returned them.
+                return list;
+
+            default:
+
+                // Every branch other than 0 ends here.
+                CustomerListResponseEntry it = (CustomerListResponseEntry) inp;
+                Su.k_2.f(it, "it");
+
+                // Perform lookup
+                return ComposeScreens.mapCustomer(this.viewModel.blissService, it, (String) statusHolder.H);
+
+        }
+    }
+}

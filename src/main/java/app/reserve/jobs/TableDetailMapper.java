@@ -1,0 +1,148 @@
+package app.reserve.jobs;
+
+import app.lambdas.ScreenActionLambda;
+
+import app.actions.BlissPointRuleMapper;
+
+import app.order.SalesProductMapper;
+
+import app.parcel6.PrinterResponseMapper;
+
+import app.parcel2.SalesOrderProcessPublish;
+
+import app.remote.calls.ClientCallTask;
+
+import com.velsalia.mobile.data.domain.SalesCustomerDomain;
+import com.velsalia.mobile.database.entities.item.ItemListProductEntry;
+import com.velsalia.mobile.table_management.viewmodel.TableDetailViewModel;
+
+import app.entity.SalesProductEntity;
+import app.entity.ItemEntity;
+
+import java.math.BigDecimal;
+import java.util.List;
+import java.util.Map;
+
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+
+import app.reserve2.DetailReserveState;
+
+import app.data.bliss.BlissClient;
+
+import app.session.SessionManager;
+
+/**
+ * The length set at construction picks the branch. State and services always come from the view
+ * model passed in.
+ */
+public final class TableDetailMapper implements Ru.k_2 {
+    public final TableDetailViewModel $tmp0_rcvr;
+    public final int length;
+
+    public TableDetailMapper(TableDetailViewModel tableDetailViewModel, int i) {
+        this.length = i;
+        this.$tmp0_rcvr = tableDetailViewModel;
+    }
+
+    @Override
+    public final Object e(Object obj) {
+        switch (this.length) {
+            case 0: {
+                List list = (List) obj;
+                mw.E0_2 state = this.$tmp0_rcvr.state;
+                Object value;
+                DetailReserveState current;
+                // retry until the compare-and-set of the new state succeeds
+                do {
+                    // The copy is rebuilt from the value read in the same pass. A state written by
+                    // another thread between read and set makes i fail, and the loop retries with
+                    // the newer value.
+                    value = state.getValue();
+                    current = (DetailReserveState) value;
+                    Su.k_2.c(list);
+                } while (!state.i(value, DetailReserveState.copy(current, null, null, null, list, null, 23)));
+                return Fu.n_2.a;
+            }
+            case 1: {
+                List list2 = (List) obj;
+                Su.k_2.f(list2, "it");
+                return this.$tmp0_rcvr.salesInvoiceService.processItems(list2);
+            }
+            case 2: {
+                SalesCustomerDomain salesCustomerDomain = (SalesCustomerDomain) obj;
+                Su.k_2.f(salesCustomerDomain, "customer");
+                mu.e result;
+                // A missing customer id or a disabled bliss toggle returns the customer unchanged.
+                // Otherwise the customer is fetched by id and mapped in two stages.
+                if (salesCustomerDomain.getCustomerId() == null || !SessionManager.featureToggles.blissEnabled) {
+                    result = mu.e.k(salesCustomerDomain);
+                } else {
+                    Long customerId = salesCustomerDomain.getCustomerId();
+                    Su.k_2.c(customerId);
+                    xu.A_2 points = new xu.A_2(((BlissClient) this.$tmp0_rcvr.blissService).getCustomer(customerId.longValue()), new MapperAdapter(15, new BlissPointRuleMapper(salesCustomerDomain, 6)), 0);
+                    result = new xu.A_2(points, new MapperAdapter(16, new PrinterResponseMapper(24)), 2);
+                }
+                return result;
+            }
+            case 3: {
+                SalesCustomerDomain salesCustomerDomain2 = (SalesCustomerDomain) obj;
+                Su.k_2.f(salesCustomerDomain2, "customer");
+                Long customerId = salesCustomerDomain2.getCustomerId();
+                mu.e result;
+                // Unlike case 2, an id of 0 also counts as no customer here, so 0 never reaches
+                // getCustomer.
+                if (customerId != null && customerId.longValue() != 0L && SessionManager.featureToggles.blissEnabled) {
+                    Long blissCustomerId = salesCustomerDomain2.getCustomerId();
+                    Su.k_2.c(blissCustomerId);
+                    xu.A_2 points = new xu.A_2(((BlissClient) this.$tmp0_rcvr.blissService).getCustomer(blissCustomerId.longValue()), new MapperAdapter(17, new BlissPointRuleMapper(salesCustomerDomain2, 7)), 0);
+                    result = new xu.A_2(points, new MapperAdapter(18, new PrinterResponseMapper(25)), 2);
+                } else {
+                    result = mu.e.k(salesCustomerDomain2);
+                }
+                return result;
+            }
+            case 4: {
+                Map.Entry entry = (Map.Entry) obj;
+                Su.k_2.f(entry, "<destruct>");
+                long longValue = ((Number) entry.getKey()).longValue();
+                Fu.f pair = (Fu.f) entry.getValue();
+                List list3 = (List) pair.H;
+                BigDecimal bigDecimal = (BigDecimal) pair.I;
+                return new yu.c_2(this.$tmp0_rcvr.itemService.findItem(longValue), new SourceMapperAdapter(1, new SalesProductMapper(bigDecimal, list3, 1)), 1);
+            }
+            case 5: {
+                List list4 = (List) obj;
+                mw.E0_2 state = this.$tmp0_rcvr.state;
+                Object value;
+                DetailReserveState current;
+                // retry until the compare-and-set of the new state succeeds
+                do {
+                    value = state.getValue();
+                    current = (DetailReserveState) value;
+                    Su.k_2.c(list4);
+                } while (!state.i(value, DetailReserveState.copy(current, null, null, null, list4, null, 23)));
+                return Fu.n_2.a;
+            }
+            case 6: {
+                ItemListProductEntry itemListProductEntry = (ItemListProductEntry) obj;
+                Su.k_2.f(itemListProductEntry, "product");
+                ItemEntity item = itemListProductEntry.getItem();
+                SalesProductEntity salesProduct = itemListProductEntry.getSalesProduct();
+                Number unitId;
+                mu.e unitSource;
+                // When the item or its unit id is null, an empty string stands in, so the mapping
+                // below still runs for every product.
+                if (item != null && (unitId = item.getUnitId()) != null) {
+                    unitSource = NumberingHelpers.wrapSource(new yu.a_2(new ClientCallTask(8, unitId.longValue(), this.$tmp0_rcvr.unitService), 2)).d();
+                } else {
+                    unitSource = mu.e.k("");
+                }
+                return new xu.A_2(unitSource, new MapperAdapter(28, new ScreenActionLambda(item, salesProduct, itemListProductEntry, 26)), 0);
+            }
+            default:
+                // Case 7 and any unlisted value end here.
+                Su.k_2.f((SalesOrderProcessPublish) obj, "it");
+                return this.$tmp0_rcvr.designService.loadDesigns();
+        }
+    }
+}

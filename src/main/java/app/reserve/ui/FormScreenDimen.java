@@ -1,0 +1,148 @@
+package app.reserve.ui;
+
+import E0.B_2;
+import dimens.DimensionFormatter;
+import hashing.HashMixer;
+import helpers.GeneratedHelpers;
+import kotlin.jvm.internal.Intrinsics;
+import strings.StringBuilderTail;
+import app.list.TextSwitchDimens;
+import text.StringBuilderHelper;
+import app.ui.theme.TextStyles;
+
+/**
+ * Holds the sizes for a form screen. Float fields are dp values, which is how toString formats
+ * them. equals, hashCode and toString each list every field, so a new field must be added to all
+ * three.
+ */
+public final class FormScreenDimen {
+    /**
+     * Arguments are positional and mostly floats, so a swapped pair still compiles. Here
+     * horizontalPadding is 24 and topMostPadding is 16, and the last two are tableSize 82 and
+     * inputTableCount 8.
+     */
+    public static final FormScreenDimen DEFAULT = new FormScreenDimen(24, 16, 24, TextStyles.headlineLarge, TextStyles.labelMedium, 26, TextSwitchDimens.SMALL, TextSwitchDimens.LARGE, 40, 19, 18, true, 61, 18, 40, 24, 12, 82, 8);
+    /**
+     * This is the only preset with isForTablet false. It ends with tableSize 80 and
+     * inputTableCount 4.
+     */
+    public static final FormScreenDimen COMPACT = new FormScreenDimen(18, 16, 24, TextStyles.bodySmall, TextStyles.captionBold, 20, TextSwitchDimens.MEDIUM, TextSwitchDimens.XLARGE, 32, 9, 19, false, 81, 16, 32, 16, 14, 80, 4);
+    public final float bottomConfigurationTypeDivider;
+    public final float bottomMostPadding;
+    public final float configurationTypeSpace;
+    public final B_2 errorSize;
+    public final float horizontalPadding;
+    public final int inputTableCount;
+    public final boolean isForTablet;
+    public final B_2 nameTextFieldSize;
+    public final float paperSizeStartDp;
+    public final float pickerBottomDp;
+    public final float pickerEndDp;
+    public final float pickerStartDp;
+    public final float quantityRangePadding;
+    public final float radioVerticalPadding;
+    public final TextSwitchDimens sectionSwitchDimen;
+    public final TextSwitchDimens subsectionSwitchDimen;
+    public final float tableSize;
+    public final float topConfigurationTypeDivider;
+    public final float topMostPadding;
+
+    /**
+     * Only the two B_2 sizes are checked for null. The two TextSwitchDimens are not, but hashCode
+     * calls hashCode on them directly, so a null there throws when the object is hashed.
+     */
+    public FormScreenDimen(float horizontalPadding, float topMostPadding, float bottomMostPadding, B_2 nameTextFieldSize, B_2 errorSize, float configurationTypeSpace, TextSwitchDimens sectionSwitchDimen, TextSwitchDimens subsectionSwitchDimen, float paperSizeStartDp, float topConfigurationTypeDivider, float bottomConfigurationTypeDivider, boolean isForTablet, float quantityRangePadding, float radioVerticalPadding, float pickerStartDp, float pickerEndDp, float pickerBottomDp, float tableSize, int inputTableCount) {
+        Intrinsics.checkNotNullParameter(nameTextFieldSize, "nameTextFieldSize");
+        Intrinsics.checkNotNullParameter(errorSize, "errorSize");
+        this.horizontalPadding = horizontalPadding;
+        this.topMostPadding = topMostPadding;
+        this.bottomMostPadding = bottomMostPadding;
+        this.nameTextFieldSize = nameTextFieldSize;
+        this.errorSize = errorSize;
+        this.configurationTypeSpace = configurationTypeSpace;
+        this.sectionSwitchDimen = sectionSwitchDimen;
+        this.subsectionSwitchDimen = subsectionSwitchDimen;
+        this.paperSizeStartDp = paperSizeStartDp;
+        this.topConfigurationTypeDivider = topConfigurationTypeDivider;
+        this.bottomConfigurationTypeDivider = bottomConfigurationTypeDivider;
+        this.isForTablet = isForTablet;
+        this.quantityRangePadding = quantityRangePadding;
+        this.radioVerticalPadding = radioVerticalPadding;
+        this.pickerStartDp = pickerStartDp;
+        this.pickerEndDp = pickerEndDp;
+        this.pickerBottomDp = pickerBottomDp;
+        this.tableSize = tableSize;
+        this.inputTableCount = inputTableCount;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Fields are folded in constructor order with multiplier 31, wrapping on int overflow.
+        // Example: floatToIntBits(24f) is 1103101952, and times 31 it wraps to -163577856 before
+        // topMostPadding is mixed in.
+        int hash = GeneratedHelpers.mixFloat(HashMixer.mixObject(HashMixer.mixObject(GeneratedHelpers.mixFloat(GeneratedHelpers.mixFloat(Float.floatToIntBits(this.horizontalPadding) * 31, this.topMostPadding, 31), this.bottomMostPadding, 31), 31, this.nameTextFieldSize), 31, this.errorSize), this.configurationTypeSpace, 31);
+        int sectionHash = (this.sectionSwitchDimen.hashCode() + hash) * 31;
+        // The boolean adds 1231 for true and 1237 for false, the values Boolean.hashCode uses.
+        // inputTableCount is added last, with no further multiply.
+        return GeneratedHelpers.mixFloat(GeneratedHelpers.mixFloat(GeneratedHelpers.mixFloat(GeneratedHelpers.mixFloat(GeneratedHelpers.mixFloat(GeneratedHelpers.mixFloat((GeneratedHelpers.mixFloat(GeneratedHelpers.mixFloat(GeneratedHelpers.mixFloat((this.subsectionSwitchDimen.hashCode() + sectionHash) * 31, this.paperSizeStartDp, 31), this.topConfigurationTypeDivider, 31), this.bottomConfigurationTypeDivider, 31) + (this.isForTablet ? 1231 : 1237)) * 31, this.quantityRangePadding, 31), this.radioVerticalPadding, 31), this.pickerStartDp, 31), this.pickerEndDp, 31), this.pickerBottomDp, 31), this.tableSize, 31) + this.inputTableCount;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FormScreenDimen)) {
+            return false;
+        }
+        FormScreenDimen formScreenDimen = (FormScreenDimen) obj;
+        // Floats are compared with DimensionFormatter.equalValues rather than ==, and objects with
+        // Intrinsics.areEqual, which accepts nulls. Every field tested here must also feed
+        // hashCode so that equal instances hash alike.
+        if (!DimensionFormatter.equalValues(this.horizontalPadding, formScreenDimen.horizontalPadding) || !DimensionFormatter.equalValues(this.topMostPadding, formScreenDimen.topMostPadding) || !DimensionFormatter.equalValues(this.bottomMostPadding, formScreenDimen.bottomMostPadding) || !Intrinsics.areEqual(this.nameTextFieldSize, formScreenDimen.nameTextFieldSize) || !Intrinsics.areEqual(this.errorSize, formScreenDimen.errorSize) || !DimensionFormatter.equalValues(this.configurationTypeSpace, formScreenDimen.configurationTypeSpace) || !Intrinsics.areEqual(this.sectionSwitchDimen, formScreenDimen.sectionSwitchDimen) || !Intrinsics.areEqual(this.subsectionSwitchDimen, formScreenDimen.subsectionSwitchDimen) || !DimensionFormatter.equalValues(this.paperSizeStartDp, formScreenDimen.paperSizeStartDp) || !DimensionFormatter.equalValues(this.topConfigurationTypeDivider, formScreenDimen.topConfigurationTypeDivider) || !DimensionFormatter.equalValues(this.bottomConfigurationTypeDivider, formScreenDimen.bottomConfigurationTypeDivider) || this.isForTablet != formScreenDimen.isForTablet || !DimensionFormatter.equalValues(this.quantityRangePadding, formScreenDimen.quantityRangePadding) || !DimensionFormatter.equalValues(this.radioVerticalPadding, formScreenDimen.radioVerticalPadding) || !DimensionFormatter.equalValues(this.pickerStartDp, formScreenDimen.pickerStartDp) || !DimensionFormatter.equalValues(this.pickerEndDp, formScreenDimen.pickerEndDp) || !DimensionFormatter.equalValues(this.pickerBottomDp, formScreenDimen.pickerBottomDp) || !DimensionFormatter.equalValues(this.tableSize, formScreenDimen.tableSize) || this.inputTableCount != formScreenDimen.inputTableCount) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final String toString() {
+        String strFormatDp = DimensionFormatter.formatDp(this.horizontalPadding);
+        String strFormatDp2 = DimensionFormatter.formatDp(this.topMostPadding);
+        String strFormatDp3 = DimensionFormatter.formatDp(this.bottomMostPadding);
+        String strFormatDp4 = DimensionFormatter.formatDp(this.configurationTypeSpace);
+        String strFormatDp5 = DimensionFormatter.formatDp(this.paperSizeStartDp);
+        String strFormatDp6 = DimensionFormatter.formatDp(this.topConfigurationTypeDivider);
+        String strFormatDp7 = DimensionFormatter.formatDp(this.bottomConfigurationTypeDivider);
+        String strFormatDp8 = DimensionFormatter.formatDp(this.quantityRangePadding);
+        String strFormatDp9 = DimensionFormatter.formatDp(this.radioVerticalPadding);
+        String strFormatDp10 = DimensionFormatter.formatDp(this.pickerStartDp);
+        String strFormatDp11 = DimensionFormatter.formatDp(this.pickerEndDp);
+        String strFormatDp12 = DimensionFormatter.formatDp(this.pickerBottomDp);
+        String strFormatDp13 = DimensionFormatter.formatDp(this.tableSize);
+        // Labels and values are passed in strict alternation, here and in the helpers below. Each
+        // label names the value that follows it, so moving one argument mislabels the output.
+        StringBuilder builder = StringBuilderHelper.startBuilder("FormScreenDimen(horizontalPadding=", strFormatDp, ", topMostPadding=", strFormatDp2, ", bottomMostPadding=");
+        builder.append(strFormatDp3);
+        builder.append(", nameTextFieldSize=");
+        builder.append(this.nameTextFieldSize);
+        builder.append(", errorSize=");
+        builder.append(this.errorSize);
+        builder.append(", configurationTypeSpace=");
+        builder.append(strFormatDp4);
+        builder.append(", sectionSwitchDimen=");
+        builder.append(this.sectionSwitchDimen);
+        builder.append(", subsectionSwitchDimen=");
+        builder.append(this.subsectionSwitchDimen);
+        builder.append(", paperSizeStartDp=");
+        builder.append(strFormatDp5);
+        builder.append(", topConfigurationTypeDivider=");
+        GeneratedHelpers.appendFieldPair(builder, strFormatDp6, ", bottomConfigurationTypeDivider=", strFormatDp7, ", isForTablet=");
+        // The previous call ends with the isForTablet label, so this call must emit the boolean
+        // before its first label, even though it takes the boolean last.
+        GeneratedHelpers.appendBooleanAndPair(", quantityRangePadding=", strFormatDp8, ", radioVerticalPadding=", builder, this.isForTablet);
+        GeneratedHelpers.appendFieldPair(builder, strFormatDp9, ", pickerStartDp=", strFormatDp10, ", pickerEndDp=");
+        GeneratedHelpers.appendFieldPair(builder, strFormatDp11, ", pickerBottomDp=", strFormatDp12, ", tableSize=");
+        return StringBuilderTail.appendAndBuild(builder.append(strFormatDp13).append(", inputTableCount="), this.inputTableCount, ")");
+    }
+}

@@ -1,0 +1,158 @@
+package app.returnproduct.ui;
+
+import F3.T_2;
+
+import androidx.fragment.app.r_2;
+
+import app.entity.ReExportItemEntry;
+import app.kitchen.sync.ModifierItemQuantity;
+import app.kitchen.sync.NonModifierItem;
+import com.velsalia.mobile.database.entities.kitchen_display.TicketChildModel;
+import com.velsalia.mobile.database.entities.kitchen_display.TicketModifierModel;
+
+import java.math.BigDecimal;
+import java.util.List;
+
+/**
+ * Small callbacks and mapping lambdas, selected by {@code kind}.
+ */
+public final class EventHandlers implements Ru.k_2 {
+
+    public final int kind;
+
+    public EventHandlers(int kind) {
+        this.kind = kind;
+    }
+
+    @java.lang.Override
+    public final java.lang.Object e(java.lang.Object value) {
+        Fu.n_2 unit = Fu.n_2.a;
+        // Most kinds do nothing and return Unit. Kinds 3 and 28 call w1 on a fragment, 5 joins
+        // strings, and 14 and 20–27 extract values.
+        switch (this.kind) {
+            case 0 -> {
+                return unit;
+            }
+            case 1 -> {
+                return unit;
+            }
+            case 2 -> {
+                return unit;
+            }
+            case 3 -> {
+                r_2 fragment = (r_2) value;
+                fragment.w1();
+                return unit;
+            }
+            case 4 -> {
+                return unit;
+            }
+            case 5 -> {
+                // Joins the first entry and, if present, the second one with " - "
+                List list = (List) value;
+                // An empty list throws IndexOutOfBoundsException at get(0), and a null first entry
+                // appends "null". For example, ["A","B","C"] gives "A - B", and entries after the
+                // second are dropped. The result is a StringBuilder, not a String.
+                StringBuilder builder = new StringBuilder("");
+                builder.append((String) list.get(0));
+                if (list.size() > 1) {
+                    builder.append(" - " + list.get(1));
+                }
+                return builder;
+            }
+            case 6 -> {
+                return unit;
+            }
+            case 7 -> {
+                return unit;
+            }
+            case 8 -> {
+                return unit;
+            }
+            case 9 -> {
+                return unit;
+            }
+            case 10 -> {
+                return unit;
+            }
+            case 11 -> {
+                return unit;
+            }
+            case 12 -> {
+                return unit;
+            }
+            case 13 -> {
+                return unit;
+            }
+            case 14 -> {
+                ReExportItemEntry entry = (ReExportItemEntry) value;
+                return entry.getValue();
+            }
+            case 15 -> {
+                zx.c_2.a.j("AndroidView update block called");
+                return unit;
+            }
+            case 16 -> {
+                return unit;
+            }
+            case 17 -> {
+                return unit;
+            }
+            case 18 -> {
+                return unit;
+            }
+            case 19 -> {
+                Throwable error = (Throwable) value;
+                zx.c_2.a.b(error);
+                return unit;
+            }
+            case 20 -> {
+                // Kinds 20, 22 and 25 are the same key extraction, and 21 and 23 the same pair
+                // formatting.
+                ModifierItemQuantity item = (ModifierItemQuantity) value;
+                return item.key;
+            }
+            case 21 -> {
+                Fu.f pair = (Fu.f) value;
+                // For example, a pair (5, 1.50) gives "5,1.50", since BigDecimal keeps its scale.
+                // A null first element throws NullPointerException, while a null second element
+                // gives "5,null".
+                return ((Number) pair.H).longValue() + "," + (BigDecimal) pair.I;
+            }
+            case 22 -> {
+                ModifierItemQuantity item = (ModifierItemQuantity) value;
+                return item.key;
+            }
+            case 23 -> {
+                Fu.f pair = (Fu.f) value;
+                return ((Number) pair.H).longValue() + "," + (BigDecimal) pair.I;
+            }
+            case 24 -> {
+                NonModifierItem item = (NonModifierItem) value;
+                return item.key;
+            }
+            case 25 -> {
+                ModifierItemQuantity item = (ModifierItemQuantity) value;
+                return item.key;
+            }
+            case 26 -> {
+                TicketChildModel model = (TicketChildModel) value;
+                return model.getName();
+            }
+            case 27 -> {
+                TicketModifierModel model = (TicketModifierModel) value;
+                return model.getName();
+            }
+            case 28 -> {
+                // Casts to T_2, which is narrower than kind 3's r_2. A fragment that is not a T_2
+                // throws ClassCastException.
+                r_2 fragment = (T_2) value;
+                fragment.w1();
+                return unit;
+            }
+            default -> {
+                return unit;
+            }
+        }
+    }
+}

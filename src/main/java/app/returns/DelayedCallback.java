@@ -1,0 +1,75 @@
+package app.returns;
+
+import callbacks.Task;
+import functions.Function0;
+import reflect.HomeActivityProperty;
+
+import com.velsalia.mobile.sales_returns.ui.viewmodel.ReturnViewModel;
+
+/**
+ * Runs a {@link Function0} as a {@link Task}; {@code kind} selects the call site.
+ */
+public final class DelayedCallback implements Task {
+    public final int kind;
+    public final Function0 callback;
+
+    public DelayedCallback(Function0 callback, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void run() {
+        Function0 callback = this.callback;
+        switch (kind) {
+            case 0: {
+                // Kinds 0 and 1 first read this static array, which initialises ReturnViewModel if
+                // it has not been initialised yet.
+                HomeActivityProperty[] properties = ReturnViewModel.delegatedProperties;
+                callback.invoke();
+                return;
+            }
+            case 1: {
+                HomeActivityProperty[] properties = ReturnViewModel.delegatedProperties;
+                callback.invoke();
+                return;
+            }
+            case 2: {
+                callback.invoke();
+                return;
+            }
+            case 3: {
+                callback.invoke();
+                return;
+            }
+            case 4: {
+                callback.invoke();
+                return;
+            }
+            case 5: {
+                callback.invoke();
+                return;
+            }
+            case 6: {
+                callback.invoke();
+                return;
+            }
+            case 7: {
+                callback.invoke();
+                return;
+            }
+            case 8: {
+                callback.invoke();
+                return;
+            }
+            case 9: {
+                callback.invoke();
+                return;
+            }
+            default: {
+                callback.invoke();
+                return;
+            }
+        }
+    }
+}

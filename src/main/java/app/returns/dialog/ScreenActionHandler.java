@@ -1,0 +1,75 @@
+package app.returns.dialog;
+
+import app.dialogs.SuccessDialogCompanion;
+import app.transactionhistory4.TransactionHistoryAdapter;
+import app.transactionhistory4.TransactionHistoryListFragment;
+import app.listeners.VoidResultListener;
+
+/**
+ * Actions for VoidSuccessFragment, chosen by kind. Kind 1 returns a String; every other kind
+ * returns Fu.n_2.a.
+ */
+public final class ScreenActionHandler implements Ru.a_2 {
+    public final int kind;
+    public final VoidSuccessFragment fragment;
+
+    public ScreenActionHandler(VoidSuccessFragment voidSuccessFragment, int kind) {
+        this.kind = kind;
+        this.fragment = voidSuccessFragment;
+    }
+
+    @Override // Ru.a_2
+    public final Object a() {
+        Fu.n_2 unit = Fu.n_2.a;
+        VoidSuccessFragment owner = this.fragment;
+        switch (this.kind) {
+            case 0:
+                SuccessDialogCompanion companion = VoidSuccessFragment.companion;
+                // Inputs are reset before the send options are shown. Kinds 4 and above show the
+                // options without resetting.
+                owner.resetInputs(true);
+                owner.showSendOptions();
+                return unit;
+            case 1:
+                SuccessDialogCompanion companion2 = VoidSuccessFragment.companion;
+                String text = owner.M0(2131954826);
+                Su.k_2.e(text, "getString(...)");
+                return text;
+            case 2:
+                SuccessDialogCompanion companion3 = VoidSuccessFragment.companion;
+                // The listener is cast to TransactionHistoryListFragment, so any other
+                // VoidResultListener implementation throws ClassCastException here.
+                VoidResultListener listener = owner.listener;
+                if (listener != null) {
+                    TransactionHistoryListFragment transactionHistoryListFragment = (TransactionHistoryListFragment) listener;
+                    TransactionHistoryAdapter transactionHistoryAdapter = transactionHistoryListFragment.adapter;
+                    if (transactionHistoryAdapter != null) {
+                        // transactionId is cleared before reloadTransactions runs. A missing
+                        // adapter skips only the clearing, not the reload.
+                        transactionHistoryAdapter.transactionId = null;
+                    }
+                    transactionHistoryListFragment.reloadTransactions();
+                }
+                owner.y1(false, false);
+                return unit;
+            case 3:
+                // Kind 3 repeats kind 2 step for step.
+                SuccessDialogCompanion companion4 = VoidSuccessFragment.companion;
+                VoidResultListener listener2 = owner.listener;
+                if (listener2 != null) {
+                    TransactionHistoryListFragment transactionHistoryListFragment2 = (TransactionHistoryListFragment) listener2;
+                    TransactionHistoryAdapter transactionHistoryAdapter2 = transactionHistoryListFragment2.adapter;
+                    if (transactionHistoryAdapter2 != null) {
+                        transactionHistoryAdapter2.transactionId = null;
+                    }
+                    transactionHistoryListFragment2.reloadTransactions();
+                }
+                owner.y1(false, false);
+                return unit;
+            default:
+                SuccessDialogCompanion companion5 = VoidSuccessFragment.companion;
+                owner.showSendOptions();
+                return unit;
+        }
+    }
+}

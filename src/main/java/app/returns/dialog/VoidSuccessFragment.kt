@@ -1,0 +1,193 @@
+package app.returns.dialog
+
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import app.base.BaseDialogFragment2
+import app.currency.CurrencyFormatter
+import app.returns.dialog.VoidSuccessListener
+import com.velsalia.mobile.sales_returns.databinding.DialogVoidSuccessBinding
+import com.velsalia.mobile.sales_returns.ui.viewmodel.ReturnViewModel
+import androidx.fragment.app.viewModels
+import viewbinding.ViewBindingDelegate
+import java.math.BigDecimal
+import java.math.RoundingMode
+
+class VoidSuccessFragment : BaseDialogFragment2() {
+
+    private var listener: VoidSuccessListener? = null
+
+    /**
+     * 0 means payment options are shown and 1 means send options are shown. The back handler also
+     * accepts 2.
+     */
+    private var paymentState: Int = 0
+
+    private val binding by ViewBindingDelegate<DialogVoidSuccessBinding>()
+
+    private val backPressHandler = BoolUtils(this)
+
+    private val viewModel: ReturnViewModel by viewModels()
+
+    private val args: VoidSuccessDialogArgument by lazy {
+        argumentsValue()
+    }
+
+    /**
+     * The parent host takes priority. The activity is used only when the parent does not implement
+     * VoidSuccessListener.
+     */
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        if (listener == null) {
+            parentHostListener.let {
+                if (it is VoidSuccessListener) {
+                    listener = it
+                }
+            }
+        }
+
+        if (listener == null) {
+            activity.let {
+                if (it is VoidSuccessListener) {
+                    listener = it
+                }
+            }
+        }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View = binding.root
+
+
+    override fun resetForm() {
+        // The pending flag is set before the fields are refilled from the arguments.
+        resetPending = true
+        resetInputs(false)
+    }
+
+    /**
+     * When reset is true, only the errors are cleared. When it is false, the fields are also
+     * refilled from the arguments, and null values become empty text.
+     */
+    private fun resetInputs(reset: Boolean) {
+        binding.emailInput.setError(null)
+        binding.phoneInput.setError(null)
+
+        if (!reset) {
+            binding.phoneInput.setText(args.customerWhatsAppNumber.orEmpty())
+            binding.emailInput.setText(args.customerEmail.orEmpty())
+        }
+    }
+
+    private fun showSendOptions() {
+        paymentState = 1
+
+        binding.groupPaymentOptions.hide()
+        binding.groupSendReceipt.show()
+        binding.groupWhatsapp.hide()
+        binding.btnBack.show()
+        binding.btnBack.setIconBack(R.drawable.ic_back_dialog_appbar_small)
+        binding.btnDialogSubmit.hide()
+        binding.btnDialogSubmit2.show()
+    }
+
+    /**
+     * This always reports true. The actual step depends on paymentState: 0 dismisses, 1 goes back
+     * to payment options, and 2 clears the inputs and returns to send options.
+     */
+    override fun allowsBackDismiss(): Boolean = true.also {
+        when (paymentState) {
+            0 -> dismissDialog(false, false)
+            1 ->run {
+                hideKeyboard()
+                resetInputs(false)
+                paymentState = 0
+
+                binding.groupPaymentOptions.show()
+                binding.groupSendReceipt.hide()
+                binding.groupWhatsapp.hide()
+                binding.btnBack.hide()
+                binding.btnDialogSubmit.show()
+                binding.btnDialogSubmit2.hide()
+            }
+            2 -> run {
+                resetInputs(true)
+                showSendOptions()
+            }
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        // Touching outside the dialog or pressing back does not cancel it.
+        isCancelable = false
+
+        resetInputs(false)
+
+        binding.tvSuccessCustomerName.visibility =
+            if (!args.nameCustomer.isNullOrBlank()) View.VISIBLE else View.GONE
+
+        binding.tvSuccessCustomerName.text = args.nameCustomer
+
+        val finalValue = args.returnedPayment
+
+        // The amount is shown only when it is strictly positive. Zero or negative values show the
+        // refund-strategy text instead. RoundingMode.DOWN truncates toward zero instead of
+        // rounding up.
+        binding.tvSuccessPaymentMethod.text = if (finalValue > BigDecimal.ZERO) {
+            getString(R.string.return_send_subtitle,
+                CurrencyFormatter.format(finalValue, RoundingMode.DOWN))
+        } else  {
+            getString(R.string.return_refund_strategy)
+        }
+
+        binding.btnDialogSubmit.setDebouncedClickListener(timeMillis = 1000L) {
+            onSubmitClicked()
+        }
+
+        binding.btnDialogSubmit2.setDebouncedClickListener(timeMillis = 1000L) {
+            onDoneClicked()
+        }
+
+        // The cash drawer button is never offered in this dialog.
+        binding.btnOpenCashDrawer.hide()
+
+        binding.btnPrintReceipt.setDebouncedClickListener(timeMillis = 1000L) {
+            onPrintReceiptClicked(binding)
+        }
+
+        binding.btnSendReceipt.setDebouncedClickListener(timeMillis = 1000L) {
+            onSendReceiptClicked()
+        }
+
+        binding.btnBack.setOnClickBackListenerDialogAppBar {
+            onBackClicked()
+        }
+
+        binding.emailInput.setOnButtonClickListener {
+            onEmailSubmitted()
+        }
+
+        binding.phoneInput.setOnButtonClickListener {
+            onWhatsappSubmitted()
+        }
+
+        binding.tvSuccessText.setViewTag("returnSuccessMessage")
+        binding.tvSuccessPaymentMethod.setViewTag("nominalRetur")
+        binding.tvSuccessCustomerName.setViewTag("customerNameValue")
+        binding.btnPrintReceipt.setViewTag("btnPrintRetur")
+        binding.btnSendReceipt.setViewTag("btnSendRetur")
+        binding.phoneInput.setViewTag("whatsappField")
+        binding.emailInput.setViewTag("emailField")
+        binding.btnWaRegular.setViewTag("btnWaRegular")
+        binding.btnWaBusiness.setViewTag("btnWaBusiness")
+        // Both submit buttons share the "btnDone" tag. Only one of them is visible at a time.
+        binding.btnDialogSubmit.setViewTag("btnDone")
+        binding.btnDialogSubmit2.setViewTag("btnDone")
+    }
+}

@@ -1,0 +1,34 @@
+package app.returns.success;
+
+import androidx.fragment.app.Fragment;
+
+import core.ItemRenderer;
+
+import functions.Function0;
+
+/**
+ * Resolves one of three values from the host activity on every call. requireActivity throws if the
+ * fragment is not attached.
+ */
+public final class FragmentNavigatorSource extends ItemRenderer implements Function0 {
+    public final int kind;
+    public final Fragment fragment;
+
+    public FragmentNavigatorSource(int kind, Fragment fragment) {
+        super(0);
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+    @Override // functions.Function0
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return this.fragment.requireActivity().m0();
+            case 1:
+                return this.fragment.requireActivity().O();
+            default:
+                return this.fragment.requireActivity().N();
+        }
+    }
+}

@@ -1,0 +1,100 @@
+package app.returns.success
+
+import android.content.Context
+import android.os.Bundle
+import android.view.View
+import androidx.core.content.ContextCompat
+import androidx.fragment.app.viewModels
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.base.BaseFragment
+import com.velsalia.mobile.data.domain.longArg
+import com.velsalia.mobile.data.domain.numbering.applyIoThenMainThreadSingle
+import com.velsalia.mobile.data.domain.stringArg
+import com.velsalia.mobile.sales_returns.R
+import com.velsalia.mobile.sales_returns.databinding.FragmentTransactionHistoryVoidConfirmBinding
+import com.velsalia.mobile.sales_returns.ui.viewmodel.ReturnAuthorizationViewModel
+import app.transactionhistory2.GrantorAdapter
+import io.reactivex.rxjava3.core.Single
+import listener.VoidConfirmListener
+import viewbinding.ViewBindingProperty
+
+class TransactionHistoryVoidFragment :
+    BaseFragment(R.layout.fragment_transaction_history_void_confirm) {
+
+    private val binding by ViewBindingProperty(FragmentTransactionHistoryVoidConfirmBinding::class.java, this)
+
+    private val viewModel by viewModels<ReturnAuthorizationViewModel>()
+
+    private lateinit var adapter: GrantorAdapter
+
+    /**
+     * Holds -1 when the argument is absent.
+     */
+    private val paymentMethodId: Long by longArg("paymentMethodId", -1L)
+
+    private val paymentMethodLazy by lazy { parent<InputCustomerFragment>() }
+
+    private val paymentMethodName: String? by stringArg("paymentMethodName")
+
+    private var listener: VoidConfirmListener? = null
+
+    override fun initView() {
+        setupStatusBar()
+    }
+
+    override fun initObserver() {}
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        if (parentFragment is VoidConfirmListener) {
+            listener = parentFragment as VoidConfirmListener
+        }
+    }
+
+    override fun onDetach() {
+        super.onDetach()
+        listener = null
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        initView()
+
+        with(binding) {
+            val background = ContextCompat.getColor(requireContext(), R.color.white)
+            toolbarView.setBackgroundColor(background)
+
+            toolbarView.setOnClickBackListener(click = {
+                dismissNow()
+            })
+
+            // Rows ignore clicks, so the list is display only.
+            adapter = GrantorAdapter(click = {  })
+
+            recyclerView.layoutManager = LinearLayoutManager(requireContext())
+            recyclerView.adapter = adapter
+        }
+
+        // Reads cached grantors off the main thread and fills the list on the main thread. The
+        // adapter must be created above first, because the success callback writes to it.
+        val observer = Single.fromCallable(viewModel.dataSource::getAuthEmployeeGrantorsFromCache)
+            .applyIoThenMainThreadSingle()
+            .subscribe(
+                { entities ->
+                    adapter.items =
+                        entities.map { cpsData -> EmployeeEntityDiffHelper(entity = cpsData) }
+                },
+                {
+                    // A failed load becomes an IllegalArgumentException whose message is the
+                    // original stack trace.
+                    require(value = false) { it.stackTraceToString() }
+                }
+            )
+        // Added to disposables so this load is dropped together with the fragment's other
+        // subscriptions.
+        disposables.add(observer)
+    }
+
+    private companion object {
+
+    }
+}

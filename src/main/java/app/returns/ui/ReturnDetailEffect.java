@@ -1,0 +1,83 @@
+package app.returns.ui;
+
+import androidx.compose.runtime.M0_2;
+import androidx.compose.runtime.Q_2;
+
+import app.client5.ApiRequestTask;
+import app.employee.ui.DispatchCallback;
+import app.receipt.ReceiptHost;
+import app.actions.TransactionShareCallback;
+import app.transaction.TransactionApi;
+import app.transactionhistory4.TransactionHistoryCallback;
+import app.transactionhistory4.TransactionHistoryListFragment;
+import app.ui.state3.FunctionConsumer;
+
+import com.velsalia.mobile.data.domain.numbering.SchedulerUtils;
+import com.velsalia.mobile.data.dto.return_product.detail.ReturnDetailModel;
+
+import reactive.Flow;
+
+// No-argument actions of the return detail screen; caseIndex selects which one.
+public final class ReturnDetailEffect implements Ru.a_2 {
+    public final int caseIndex;
+    public final ReturnDetailFragment fragment;
+    public final M0_2 state;
+
+    public ReturnDetailEffect(ReturnDetailFragment returnDetailFragment, Q_2 returnDetailState, int i) {
+        this.caseIndex = i;
+        this.fragment = returnDetailFragment;
+        this.state = returnDetailState;
+    }
+
+    @Override
+    public final Object a() {
+        Fu.n_2 unit = Fu.n_2.a;
+        ReturnDetailFragment fragment = this.fragment;
+        switch (caseIndex) {
+            case 0:
+                // Each field reads state.getValue() separately, so all four come from whatever the
+                // state holds at click time.
+                String returnNumber = ((ReturnDetailModel) this.state.getValue()).getReturnNumber();
+                String customerName = ((ReturnDetailModel) this.state.getValue()).getCustomerName();
+                String returnDate = ((ReturnDetailModel) this.state.getValue()).getReturnDate();
+                long totalAmount = ((ReturnDetailModel) this.state.getValue()).getTotalAmount();
+                Flow flow = fragment.getViewModel().loadPrintTemplate(((Number) fragment.returnId.getValue()).longValue(), (String) fragment.printType.getValue(), true);
+                TransactionShareCallback transactionShareCallback = new TransactionShareCallback(fragment, returnNumber, customerName, returnDate, totalAmount);
+                DispatchCallback dispatchCallback = new DispatchCallback(9, transactionShareCallback);
+                // Every share failure ends in case 2, which shows the generic unknown_error text.
+                ReturnScreenCallback returnScreenCallback = new ReturnScreenCallback(fragment, 2);
+                tu.f subscription = new tu.f(dispatchCallback, new DispatchCallback(10, returnScreenCallback));
+                flow.subscribe(subscription);
+                fragment.disposables.d(subscription);
+                break;
+            case 1:
+                ReceiptHost receiptHost = fragment.receiptHost;
+                // Nothing happens when receiptHost is null. Any host other than
+                // TransactionHistoryListFragment fails the cast below.
+                if (receiptHost != null) {
+                    String receiptNumber = ((ReturnDetailModel) this.state.getValue()).getReceiptNumber();
+                    TransactionHistoryListFragment transactionHistoryListFragment = (TransactionHistoryListFragment) receiptHost;
+                    Su.k_2.f(receiptNumber, "receiptNumber");
+                    TransactionApi transactionApi = transactionHistoryListFragment.getViewModel().transactionApi;
+                    ApiRequestTask apiRequestTask = new ApiRequestTask(transactionApi, 19, receiptNumber);
+                    Flow source = SchedulerUtils.applySchedulers(new xu.v_2(apiRequestTask));
+                    TransactionHistoryCallback transactionHistoryCallback = new TransactionHistoryCallback(transactionHistoryListFragment, 4);
+                    FunctionConsumer functionConsumer = new FunctionConsumer(17, transactionHistoryCallback);
+                    TransactionHistoryCallback transactionHistoryCallback2 = new TransactionHistoryCallback(transactionHistoryListFragment, 1);
+                    tu.f subscription2 = new tu.f(functionConsumer, new FunctionConsumer(16, transactionHistoryCallback2));
+                    source.subscribe(subscription2);
+                    // The request is tracked in the host fragment's disposables, not in this
+                    // fragment's.
+                    transactionHistoryListFragment.disposables.d(subscription2);
+                    break;
+                }
+                break;
+            default:
+                Long customerId = ((ReturnDetailModel) this.state.getValue()).getCustomerId();
+                // customerId is a Long and may be null. It is passed on unchanged.
+                fragment.showCustomerDetail(customerId);
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,185 @@
+package app.returns.ui;
+
+import D4.v_2;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.net.Uri;
+
+import androidx.fragment.app.FragmentManager;
+
+import app.analytics.AnalyticsEvent;
+import app.analytics.AnalyticsEvents;
+import app.base.BaseFragment;
+import app.customer.detail2.ResponseSupplier;
+import app.debug.actions.ScreenFactory;
+import app.employee.ui.DispatchCallback;
+import app.login2.ActionRunnable;
+import app.printer.ui.SharedUiUtils;
+import app.returns.dialog.VoidPhotoFragment;
+
+import com.velsalia.mobile.data.domain.DomainUiUtils;
+import com.velsalia.mobile.data.dto.PrintTemplate;
+import com.velsalia.mobile.data.dto.customer.CustomerDetailResponse;
+import com.velsalia.mobile.data.dto.return_product.ReturnPublishAndFile;
+import com.velsalia.mobile.data.spooler.publish.ReturnPrintPublish;
+import com.velsalia.mobile.sales_returns.R;
+
+import operators.FilteredSource;
+import operators.SubscriptionObserver;
+
+import reactive.Flow;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+// Single-argument callbacks of ReturnDetailFragment; caseIndex selects which one.
+public final class ReturnScreenCallback implements Ru.k_2 {
+    public final int caseIndex;
+    public final ReturnDetailFragment fragment;
+
+    public ReturnScreenCallback(ReturnDetailFragment returnDetailFragment, int i) {
+        this.caseIndex = i;
+        this.fragment = returnDetailFragment;
+    }
+
+    /**
+     * Runs the callback chosen by caseIndex. Every case returns unit except case 5, whose result
+     * is the print flow. Every throwable, checked ones included, is rethrown unchanged through
+     * sneakyThrow.
+     */
+    @Override
+    public final Object e(Object obj) {
+        try {
+            ReturnDetailFragment fragment = this.fragment;
+            Fu.n_2 unit = Fu.n_2.a;
+            switch (caseIndex) {
+                case 0:
+                    // Case 0 shows the error with the same ScreenFactory(12, false) that case 7
+                    // uses.
+                    Throwable th = (Throwable) obj;
+                    Su.k_2.f(th, "it");
+                    fragment.showError(th, new ScreenFactory(12, false));
+                    break;
+                case 1:
+                    CustomerDetailResponse customerDetailResponse = (CustomerDetailResponse) obj;
+                    Su.k_2.f(customerDetailResponse, "it");
+                    FragmentManager fragmentManager = fragment.getChildFragmentManager();
+                    Su.k_2.e(fragmentManager, "getChildFragmentManager(...)");
+                    DomainUiUtils.findOrCreateFragment(fragmentManager, "h", new ResponseSupplier(customerDetailResponse, 4));
+                    break;
+                case 2:
+                    Throwable th2 = (Throwable) obj;
+                    // The throwable is ignored: every failure shows the same generic unknown_error
+                    // text.
+                    String message = fragment.getString(R.string.unknown_error);
+                    Su.k_2.e(message, "getString(...)");
+                    fragment.showMessage(message);
+                    break;
+                case 3:
+                    ((Long) obj).getClass();
+                    ou.b_2 compositeDisposable = fragment.disposables;
+                    // Reprint chain: load the template, show loading (case 4), print (case 5),
+                    // then success (case 6) or error (case 7). ActionRunnable(24) goes to the
+                    // observer with the subscription.
+                    Flow flow = fragment.getViewModel().loadPrintTemplate(((Number) fragment.returnId.getValue()).longValue(), (String) fragment.printType.getValue(), true);
+                    ReturnScreenCallback returnScreenCallback = new ReturnScreenCallback(fragment, 4);
+                    DispatchCallback dispatchCallback = new DispatchCallback(11, returnScreenCallback);
+                    Flow flow2 = new FilteredSource(flow, dispatchCallback);
+                    ReturnScreenCallback returnScreenCallback2 = new ReturnScreenCallback(fragment, 5);
+                    DispatchCallback dispatchCallback2 = new DispatchCallback(12, returnScreenCallback2);
+                    Flow flow3 = flow2.flatMap(dispatchCallback2);
+                    ActionRunnable actionRunnable = new ActionRunnable(24, fragment);
+                    ReturnScreenCallback returnScreenCallback3 = new ReturnScreenCallback(fragment, 6);
+                    DispatchCallback dispatchCallback3 = new DispatchCallback(13, returnScreenCallback3);
+                    ReturnScreenCallback returnScreenCallback4 = new ReturnScreenCallback(fragment, 7);
+                    DispatchCallback dispatchCallback4 = new DispatchCallback(14, returnScreenCallback4);
+                    tu.f subscription = new tu.f(dispatchCallback3, dispatchCallback4);
+                    // A NullPointerException is rethrown as is. Any other throwable is passed to
+                    // v_2.j, and whatever that returns is thrown.
+                    try {
+                        flow3.subscribe(new SubscriptionObserver(subscription, actionRunnable));
+                    } catch (NullPointerException npe) {
+                        throw npe;
+                    } catch (Throwable t) {
+                        throw v_2.j(t, t, "Actually not, but can't throw other exceptions due to RS", t);
+                    }
+                    // The subscription is added only after subscribe returns, so a subscribe that
+                    // throws leaves nothing in disposables.
+                    compositeDisposable.d(subscription);
+                    break;
+                case 4:
+                    BaseFragment.showLoading(fragment);
+                    break;
+                case 5:
+                    Fu.f pair = (Fu.f) obj;
+                    Su.k_2.f(pair, "<destruct>");
+                    // pair.I must be a ReturnPublishAndFile and pair.H a PrintTemplate, or the
+                    // casts throw.
+                    return fragment.getViewModel().printReturn(new ReturnPrintPublish(((ReturnPublishAndFile) pair.I).getReturnPublish(), (PrintTemplate) pair.H));
+                case 6:
+                    String message2 = fragment.getString(R.string.print_success);
+                    Su.k_2.e(message2, "getString(...)");
+                    fragment.showMessage(message2);
+                    AnalyticsEvents.logEvent(fragment.y1(), AnalyticsEvent.RETURN_REPRINTED);
+                    break;
+                case 7:
+                    Throwable th3 = (Throwable) obj;
+                    Su.k_2.c(th3);
+                    fragment.showError(th3, new ScreenFactory(12, false));
+                    // After the error is shown, the throwable is also handed to printErrors.
+                    fragment.printErrors.k(th3);
+                    break;
+                default:
+                    Bitmap bitmap = (Bitmap) obj;
+                    VoidPhotoFragment previewFragment = null;
+                    // A null bitmap writes no file and opens no preview.
+                    if (bitmap != null) {
+                        Context context = fragment.s1();
+                        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.ROOT);
+                        // The name has one-second resolution, so two captures within the same
+                        // second map to the same file. The old file is deleted before a new one is
+                        // created.
+                        String str2 = simpleDateFormat.format(new Date());
+                        Su.k_2.e(str2, "format(...)");
+                        String str3 = "IMG_" + str2 + ".jpg";
+                        File file = new File(context.getCacheDir(), str3);
+                        file.delete();
+                        file.createNewFile();
+                        FileOutputStream stream = new FileOutputStream(file);
+                        // JPEG at quality 100. Any IOException from this block reaches the outer
+                        // catch.
+                        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream);
+                        stream.flush();
+                        stream.close();
+                        Uri uriFromFile = Uri.fromFile(file);
+                        if (uriFromFile != null) {
+                            VoidPhotoFragment.bindingFactory.getClass();
+                            VoidPhotoFragment voidPhotoFragment = new VoidPhotoFragment();
+                            voidPhotoFragment.v1(SharedUiUtils.bundleOf(new Fu.f("url", uriFromFile)));
+                            previewFragment = voidPhotoFragment;
+                        }
+                    }
+                    if (previewFragment != null) {
+                        FragmentManager childFragmentManager = fragment.getChildFragmentManager();
+                        Su.k_2.e(childFragmentManager, "getChildFragmentManager(...)");
+                        // The preview is added to the child fragment manager under the tag
+                        // "preview".
+                        com.google.common.util.concurrent.l.e0(previewFragment, childFragmentManager, "preview");
+                    }
+                    break;
+            }
+            return unit;
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    // Rethrows checked exceptions (e.g. from file I/O) without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

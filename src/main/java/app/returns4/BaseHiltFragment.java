@@ -1,0 +1,79 @@
+package app.returns4;
+
+import Yu.G_2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import app.base.BaseDialogFragment;
+
+import com.velsalia.mobile.FragmentComponentImpl;
+
+import app.employee.EmployeeRepository;
+
+public abstract class BaseHiltFragment extends BaseDialogFragment {
+    public boolean disableGetContext;
+    public Ht.h_2 componentContext;
+    public boolean injected = false;
+
+    @Override
+    public final Context I0() {
+        // Returns null only when there is no base context and getContext is not disabled;
+        // otherwise the wrapped context is built on first use.
+        if (super.I0() == null && !this.disableGetContext) {
+            return null;
+        }
+        initializeComponentContext();
+        return this.componentContext;
+    }
+
+    @Override
+    public final void inject() {
+        // The flag makes injection run once, even though both attach overloads call it.
+        if (!this.injected) {
+            this.injected = true;
+            // The casts assume s() yields the generated component and that this is a
+            // SalesReturnFragment; any other subclass fails with ClassCastException.
+            AlertCallback callback = (AlertCallback) s();
+            ((SalesReturnFragment) this).binding = (EmployeeRepository) ((FragmentComponentImpl) callback).app.employeeRepositoryProvider.get();
+        }
+    }
+
+    @Override
+    public final void X0(Activity activity) {
+        super.X0(activity);
+        Ht.h_2 wrapper = this.componentContext;
+        // Re-attaching to a different activity is rejected, because the cached wrapper stays bound
+        // to the first one.
+        G_2.w(wrapper == null || Ht.f.b(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initializeComponentContext();
+        inject();
+    }
+
+    @Override
+    public final void Y0(Context context) {
+        super.Y0(context);
+        initializeComponentContext();
+        inject();
+    }
+
+    public final void initializeComponentContext() {
+        // The wrapper is created once and reused; disableGetContext is computed from the base
+        // context at that moment.
+        if (this.componentContext == null) {
+            Context context = super.I0();
+            this.componentContext = new Ht.h_2(context, this);
+            this.disableGetContext = com.bumptech.glide.g.H(super.I0());
+        }
+    }
+
+    @Override
+    public final LayoutInflater f1(Bundle bundle) {
+        LayoutInflater inflater = super.f1(bundle);
+        // The inflater is cloned with a wrapper, so inflated views get the wrapped context instead
+        // of the plain one.
+        return inflater.cloneInContext(new Ht.h_2(inflater, this));
+    }
+}

@@ -1,0 +1,22 @@
+package app.router;
+
+import Su.k_2;
+
+import app.server.handler.SessionHandler;
+
+import java.util.HashMap;
+
+/**
+ * Maps keys to their [SessionHandler] implementations.
+ */
+public final class HandlerRegistry {
+    public static final HashMap handlers = new HashMap<>();
+
+    /**
+     * Registering the same path again replaces the earlier handler in the shared static map.
+     */
+    public static void register(String path, SessionHandler handler) {
+        k_2.f(handler, "handler");
+        handlers.put(path, handler);
+    }
+}

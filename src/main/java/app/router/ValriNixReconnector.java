@@ -1,0 +1,232 @@
+package app.router;
+
+import Cw.B_2;
+import Cw.t_2;
+import Cw.x_2;
+import Cw.y_2;
+
+import Su.k_2;
+
+import Zc.f;
+
+import app.valrinix.pairing.RePairingDataSource;
+
+import android.content.Context;
+
+import com.bumptech.glide.g;
+import com.velsalia.mobile.client_server.client.model.model.ValriNixModel;
+import com.velsalia.mobile.commons.exceptions.BugPossibilityException;
+import com.velsalia.mobile.commons.util.exception.ClientErrorException;
+import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
+import com.velsalia.mobile.data.source.pos_server.model.RepairingRequest;
+import com.velsalia.mobile.AppComponent;
+import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
+
+import app.session.GaldaRexModule;
+import app.session.ResponseParser;
+
+import app.prefs2.SharedPrefsStore;
+import app.prefs2.TitanPreferences;
+
+import app.dispatch3.AppUtils;
+
+import app.domain.payment.ComposeComponents;
+
+import app.export.SalesUtilsKt;
+
+import java.util.Iterator;
+import java.util.Map;
+import java.util.regex.Pattern;
+
+import k7.ServiceHolder;
+
+import network.client.ApiClient;
+
+import device.identity.DeviceUidProvider;
+
+import org.json.JSONObject;
+
+import pos.discovery.ValriNixDiscovery;
+
+import server.ValriNix;
+
+import xt.E_2;
+
+/**
+ * Keeps the paired POS server in the preferences and re-pairs with it when it is discovered again.
+ */
+public final class ValriNixReconnector implements GaldaRexModule {
+
+    public final TitanPreferences titanPreferences;
+    public final E_2 moshi;
+    public final ResponseParser clientUtil;
+    public final ApiClient networkModule;
+    public final DeviceUidProvider clientRepository;
+    public final Context context;
+    public final t_2 jsonMediaType;
+
+    public ValriNixReconnector(
+            TitanPreferences titanPreferences,
+            E_2 moshi,
+            ResponseParser clientUtil,
+            ApiClient networkModule,
+            DeviceUidProvider clientRepository,
+            Context context
+        ) {
+        k_2.f(titanPreferences, "titanPreferences");
+        k_2.f(moshi, "moshi");
+        k_2.f(clientUtil, "clientUtil");
+        k_2.f(networkModule, "networkModule");
+        k_2.f(clientRepository, "clientRepository");
+        this.titanPreferences = titanPreferences;
+        this.moshi = moshi;
+        this.clientUtil = clientUtil;
+        this.networkModule = networkModule;
+        this.clientRepository = clientRepository;
+        this.context = context;
+        Pattern mediaTypePattern = t_2.c;
+        // The media type is text/plain, the same value buildRequest sends as Content-Type.
+        this.jsonMediaType = ComposeComponents.parseMediaType("text/plain");
+    }
+
+    /**
+     * Always a POST with fixed app-version "203". "Connection: close" is added only when
+     * shouldCloseConnection is true.
+     */
+    public static x_2 buildRequest(
+            String url,
+            y_2 body,
+            String authToken,
+            String session,
+            String deviceName,
+            boolean shouldCloseConnection
+    ) {
+        f requestBuilder = new f();
+        requestBuilder.m(url);
+        requestBuilder.b("authorization", authToken);
+        requestBuilder.b("session", session);
+        requestBuilder.b("device-name", deviceName);
+        requestBuilder.b("address", SalesUtilsKt.getDeviceAddress());
+        requestBuilder.b("app-version", "203");
+        requestBuilder.b("Content-Type", "text/plain");
+        if (shouldCloseConnection) {
+            requestBuilder.b("Connection", "close");
+        }
+        requestBuilder.j("POST", body);
+        return requestBuilder.e();
+    }
+
+    /**
+     * A missing preference is parsed as an empty string rather than passed on as null. Any
+     * Throwable from parsing is caught, and an Fu.g result comes back as null.
+     */
+    public final ValriNixModel loadServerModel() {
+        SharedPrefsStore prefsStore = (SharedPrefsStore)this.titanPreferences;
+        String jsonStr = prefsStore.getString("PREF_KEY_HOST_SERVER_OUTLET");
+        String text = jsonStr == null ? "" : jsonStr;
+        Object response;
+
+        try {
+            response = (ValriNixModel) this.moshi.a(ValriNixModel.class).a(text);
+        } catch (Throwable error) {
+            response = g.s(error);
+        }
+        return (ValriNixModel) (response instanceof Fu.g ? null : response);
+    }
+
+    /**
+     * Finds the saved server among the discovered ones, re-pairs with it and saves the result. If
+     * no server matches, or re-pairing fails, it throws ClientErrorException 1464 instead.
+     */
+    public final void reconnect() {
+        ValriNixModel serverModel = loadServerModel();
+        ValriNix previousServer = null;
+        // A missing or unreadable saved model fails before any discovery starts.
+        if (serverModel == null) {
+            throw new BugPossibilityException();
+        }
+
+        ServiceHolder serviceHolder = (ServiceHolder) AppUtils.getEntryPoint(ServiceHolder.class,this.context);
+        ValriNixDiscovery discoveryUseCase = (ValriNixDiscovery) ((AppComponent)serviceHolder).valriNixDiscoveryProvider.get();
+        String clientUUID = this.clientRepository.getDeviceUid();
+        ValriNix firstMatchingServer = DateTimeHelpers.toValriNix(serverModel);
+        discoveryUseCase.getClass();
+        zx.a_2 logger = zx.c_2.a;
+        logger.m(ValriNixDiscovery.class.getSimpleName());
+        logger.a("reconnecting to pos server");
+        Iterator iterator = discoveryUseCase.discoverPosServers().iterator();
+
+        // Look for a discovered server with the same uid and outlet database as the saved one.
+        Object candidate;
+        while(true) {
+            if (!iterator.hasNext()) {
+                candidate = null;
+                break;
+            }
+
+            candidate = iterator.next();
+            ValriNix discoveredServer = (ValriNix)candidate;
+            if (k_2.a(discoveredServer.getUid(), firstMatchingServer.getUid()) && k_2.a(discoveredServer.getOutletDb(), firstMatchingServer.getOutletDb())) {
+                break;
+            }
+        }
+
+        ValriNix matchedServer = (ValriNix)candidate;
+        if (matchedServer != null) {
+            logger = zx.c_2.a;
+            logger.m(ValriNixDiscovery.class.getSimpleName());
+            logger.a("server is found");
+            logger.m(ValriNixDiscovery.class.getSimpleName());
+            logger.a("re-pairing to pos server...");
+            // The saved salt replaces the discovered one, so the pairing code is built from the
+            // salt stored at the original pairing.
+            ValriNix saltedServer = ValriNix.withSalt(matchedServer, firstMatchingServer.getSalt());
+
+            RePairingDataSource rePairingDataSource = discoveryUseCase.rePairingDataSource;
+            try {
+                // The host comes from the discovered server. Scheme, port and path are fixed.
+                String url = "http://" + saltedServer.getHost() + ":6981/device/re-pairing";
+                String pairingCode = ExpenseScreensKt.createPairingCode(saltedServer.getUid(), clientUUID, saltedServer.getOutletDb(), saltedServer.getSalt());
+                x_2 request = rePairingDataSource.buildRequest(url, clientUUID, new RepairingRequest(pairingCode));
+                B_2 responseBody = ApiClient.execute(rePairingDataSource.apiClient, request, 60L, 60L, null, 24).N;
+                // A response without a body counts as a failed re-pairing.
+                if (responseBody != null) {
+                    previousServer = rePairingDataSource.parseRepairedServer(saltedServer, responseBody.k());
+                } else {
+                    previousServer = null;
+                }
+            } catch (Throwable error) {
+                g.s(error);
+                previousServer = null;
+            }
+            if (previousServer != null) {
+                logger = zx.c_2.a;
+                logger.m(ValriNixDiscovery.class.getSimpleName());
+                logger.a("re-pairing to pos server successfully...");
+            }
+        }
+
+        if (previousServer == null) {
+            // The model is read again so the error can carry the stored outlet and serverName.
+            // Either is null if the model can no longer be read.
+            ValriNixModel storedServer = this.loadServerModel();
+            Fu.f outletPair = new Fu.f("outlet", storedServer != null ? storedServer.outlet : null);
+            Map details = Gu.E_2.a0(outletPair, new Fu.f("serverName", storedServer != null ? storedServer.name : null));
+            JSONObject data = new JSONObject(details);
+            // The message is empty, so callers must rely on code 1464 and the outlet and
+            // serverName in data.
+            throw new ClientErrorException(1464, "", data);
+        } else {
+            ValriNixModel repairedModel = DateTimeHelpers.toValriNixModel(previousServer);
+            // The re-paired server overwrites the same preference key that loadServerModel reads.
+            this.saveServerModel(repairedModel);
+        }
+    }
+
+    public final void saveServerModel(ValriNixModel serverModel) {
+        // Encoding uses clientUtil's moshi, while loading uses this.moshi.
+        String encodedServerModel = this.clientUtil.moshi.a(ValriNixModel.class).e(serverModel);
+        SharedPrefsStore prefsStore = (SharedPrefsStore)this.titanPreferences;
+        prefsStore.putString("PREF_KEY_HOST_SERVER_OUTLET", encodedServerModel);
+    }
+}

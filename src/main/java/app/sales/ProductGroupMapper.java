@@ -1,0 +1,94 @@
+package app.sales;
+
+import Gu.r_2;
+import app.base.ResultMapperLambda;
+import app.key.SalesProductGroupKey;
+import app.key.SalesProductSubGroupKey;
+import app.order.SalesSwitchFunction;
+import app.sales.scan.ScanFilterFunction;
+import com.velsalia.mobile.data.dto.sales.SalesProductCreateParam;
+import com.velsalia.mobile.domain.model.sales.create.SalesProductGroupCreateSerialParam;
+import gw.m_2;
+import java.util.Map;
+
+/**
+ * Maps a group's serials to sub-group serial entities in two lookup steps. The first map turns
+ * (product id, parent group id) into an id. The second turns (product id, that id, sub-group id)
+ * into the id stored on each entity.
+ */
+public final class ProductGroupMapper implements Ru.k_2 {
+    public final int caseIndex;
+    public final Map groupLookup;
+    public final SalesProductCreateParam param;
+    public final Map itemLookup;
+
+    public ProductGroupMapper(Map map, SalesProductCreateParam salesProductCreateParam, Map map2, int i) {
+        this.caseIndex = i;
+        this.groupLookup = map;
+        this.param = salesProductCreateParam;
+        this.itemLookup = map2;
+    }
+
+    @Override
+    public final Object e(Object obj) {
+        // Case 0 and the default differ only in key classes and mapper indexes. Each must match
+        // the maps its caller filled.
+        int i = this.caseIndex;
+        SalesProductGroupCreateSerialParam group = (SalesProductGroupCreateSerialParam) obj;
+        SalesProductKey salesProductKey;
+        SalesProductGroupKey salesProductGroupKey;
+        Long l;
+        switch (i) {
+            case 0:
+                Su.k_2.f(group, "group");
+                Long parentItemGroupId = group.getParentItemGroupId();
+                // A missing parent group id, sub-group id or map entry yields gw.f.a for that
+                // group, not an exception.
+                if (parentItemGroupId == null) {
+                    return gw.f.a;
+                }
+                long longValue = parentItemGroupId.longValue();
+                Long itemSubGroupId = group.getItemSubGroupId();
+                if (itemSubGroupId == null) {
+                    return gw.f.a;
+                }
+                long longValue2 = itemSubGroupId.longValue();
+                SalesProductCreateParam salesProductCreateParam = this.param;
+                salesProductKey = new SalesProductKey(salesProductCreateParam.getProduct().getId(), longValue);
+                Long l2 = (Long) this.groupLookup.get(salesProductKey);
+                if (l2 == null) {
+                    return gw.f.a;
+                }
+                l = (Long) this.itemLookup.get(new SalesProductSubKey(salesProductCreateParam.getProduct().getId(), l2.longValue(), longValue2));
+                if (l == null) {
+                    return gw.f.a;
+                }
+                // The case-0 path pairs ResultMapperLambda(13) with ScanFilterFunction case 1.
+                return m_2.X(m_2.Q(r_2.v0(group.getSerials()), new ResultMapperLambda(13)), new ScanFilterFunction(l.longValue(), 1));
+            default:
+                Su.k_2.f(group, "group");
+                Long parentItemGroupId2 = group.getParentItemGroupId();
+                if (parentItemGroupId2 == null) {
+                    return gw.f.a;
+                }
+                long longValue3 = parentItemGroupId2.longValue();
+                Long itemSubGroupId2 = group.getItemSubGroupId();
+                if (itemSubGroupId2 == null) {
+                    return gw.f.a;
+                }
+                long longValue4 = itemSubGroupId2.longValue();
+                SalesProductCreateParam salesProductCreateParam2 = this.param;
+                salesProductGroupKey = new SalesProductGroupKey(salesProductCreateParam2.getProduct().getId(), longValue3);
+                Long l3 = (Long) this.groupLookup.get(salesProductGroupKey);
+                if (l3 == null) {
+                    return gw.f.a;
+                }
+                l = (Long) this.itemLookup.get(new SalesProductSubGroupKey(salesProductCreateParam2.getProduct().getId(), l3.longValue(), longValue4));
+                if (l == null) {
+                    return gw.f.a;
+                }
+                // The default path pairs SalesSwitchFunction(12) with ScanFilterFunction case 2.
+                return m_2.X(m_2.Q(r_2.v0(group.getSerials()), new SalesSwitchFunction(12)), new ScanFilterFunction(l.longValue(), 2));
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.sales;
+
+import app.entity.SalesInvoiceEntity;
+
+public final class ProductNameSupplier implements Ru.a_2 {
+    public final int caseIndex;
+    public final SalesRepository repository;
+    public final SalesInvoiceEntity product;
+
+    public ProductNameSupplier(SalesRepository salesRepository, SalesInvoiceEntity salesInvoiceEntity, int i) {
+        this.caseIndex = i;
+        this.repository = salesRepository;
+        this.product = salesInvoiceEntity;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.caseIndex) {
+            case 0:
+                // Cases 0 and 1 both read getName; every other index reads getFallbackName. Both
+                // are keyed by the invoice id, so product must not be null.
+                return this.repository.blissRepository.getName(this.product.getSalesInvoiceId());
+            case 1:
+                return this.repository.blissRepository.getName(this.product.getSalesInvoiceId());
+            default:
+                return this.repository.blissRepository.getFallbackName(this.product.getSalesInvoiceId());
+        }
+    }
+}

@@ -1,0 +1,90 @@
+package app.sales;
+
+import Gu.z_2;
+import app.entity.SalesProductGroupSerialNumberEntity;
+import app.key.SalesProductGroupKey;
+import app.shift.detail2.DomainMappers;
+import com.velsalia.mobile.data.dto.sales.SalesProductCreateParam;
+import com.velsalia.mobile.domain.model.sales.create.ProductNumberItemRequest;
+import com.velsalia.mobile.domain.model.sales.create.SalesProductGroupCreateSerialParam;
+import java.util.ArrayList;
+import java.util.Map;
+
+/**
+ * Turns one group's serials into group serial entities tied to the id found in lookup. Case 0 keys
+ * lookup with SalesProductKey and the default with SalesProductGroupKey, both from the product id
+ * and the group's item group id.
+ */
+public final class SerialNumberCollector implements Ru.k_2 {
+    public final int caseIndex;
+    public final SalesProductCreateParam param;
+    public final Map lookup;
+
+    public SerialNumberCollector(SalesProductCreateParam salesProductCreateParam, Map map, int i) {
+        this.caseIndex = i;
+        this.param = salesProductCreateParam;
+        this.lookup = map;
+    }
+
+    @Override
+    public final Object e(Object obj) {
+        SalesProductGroupSerialNumberEntity salesProductGroupSerialNumberEntity;
+        int i = this.caseIndex;
+        SalesProductGroupCreateSerialParam it = (SalesProductGroupCreateSerialParam) obj;
+        SalesProductGroupKey salesProductGroupKey;
+        SalesProductKey salesProductKey;
+        Long l;
+        switch (i) {
+            case 0:
+                Su.k_2.f(it, "it");
+                salesProductKey = new SalesProductKey(this.param.getProduct().getId(), it.getItemGroupId());
+                l = (Long) this.lookup.get(salesProductKey);
+                if (l == null) {
+                    // A group with no entry yields z_2.H instead of a list, so none of its serials
+                    // are kept.
+                    return z_2.H;
+                }
+                long longValue = l.longValue();
+                Iterable<ProductNumberItemRequest> serials = it.getSerials();
+                ArrayList arrayList = new ArrayList();
+                for (ProductNumberItemRequest productNumberItemRequest : serials) {
+                    // Serials whose number makes hw.f.V0 true are dropped. The result keeps input
+                    // order and is empty when every serial is dropped.
+                    if (hw.f.V0(productNumberItemRequest.getNumber())) {
+                        salesProductGroupSerialNumberEntity = null;
+                    } else {
+                        // Every kept entity carries the same looked-up id, with type mapped
+                        // through DomainMappers.
+                        salesProductGroupSerialNumberEntity = new SalesProductGroupSerialNumberEntity(productNumberItemRequest.getNumber(), longValue, DomainMappers.toSerialNumberType(productNumberItemRequest.getType()), productNumberItemRequest.getQuantity(), productNumberItemRequest.getExpiredDate());
+                    }
+                    if (salesProductGroupSerialNumberEntity != null) {
+                        arrayList.add(salesProductGroupSerialNumberEntity);
+                    }
+                }
+                return arrayList;
+            default:
+                Su.k_2.f(it, "it");
+                salesProductGroupKey = new SalesProductGroupKey(this.param.getProduct().getId(), it.getItemGroupId());
+                l = (Long) this.lookup.get(salesProductGroupKey);
+                if (l == null) {
+                    return z_2.H;
+                }
+                long longValue2 = l.longValue();
+                Iterable<ProductNumberItemRequest> serials2 = it.getSerials();
+                ArrayList arrayList2 = new ArrayList();
+                for (ProductNumberItemRequest productNumberItemRequest2 : serials2) {
+                    // Same filtering and mapping as case 0, using the id found under the group
+                    // key.
+                    if (hw.f.V0(productNumberItemRequest2.getNumber())) {
+                        salesProductGroupSerialNumberEntity = null;
+                    } else {
+                        salesProductGroupSerialNumberEntity = new SalesProductGroupSerialNumberEntity(productNumberItemRequest2.getNumber(), longValue2, DomainMappers.toSerialNumberType(productNumberItemRequest2.getType()), productNumberItemRequest2.getQuantity(), productNumberItemRequest2.getExpiredDate());
+                    }
+                    if (salesProductGroupSerialNumberEntity != null) {
+                        arrayList2.add(salesProductGroupSerialNumberEntity);
+                    }
+                }
+                return arrayList2;
+        }
+    }
+}

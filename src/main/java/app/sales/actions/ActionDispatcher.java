@@ -1,0 +1,1833 @@
+package app.sales.actions;
+
+import app.analytics.AnalyticsEvent;
+import app.analytics.EventLogger;
+import app.callbacks.ErrorCallback;
+import app.collections.GroupingHelpers;
+import app.configstore.ConfigStore;
+import app.customer3.ContactInfo;
+import app.customer3.DetailItem;
+import app.customer3.DownPayment;
+import app.customer3.PaymentTerm;
+import app.customer3.PosSalesType2;
+import app.customer3.ReceiptHistory;
+import app.customer3.SalesInvoiceDetail;
+import app.database.support.Tuple5;
+import datasource.DataSourceStatus;
+import app.datetime.DateTimeFormats;
+import app.di.AppEntryPoint;
+import discount.DiscountModel;
+import app.effects.EffectDisposer;
+import app.employee.SalesEmployee;
+import app.features.AppFeatures;
+import app.formatting.NameJoiner;
+import app.globals.AppGlobals;
+import app.inputproduct.ui.DiscountPickerDialog;
+import app.inputproduct.ui.ErrorOptions;
+import app.inputproduct.ui.ImagePreviewFactory;
+import app.inputproduct.ui.InputProductDialog;
+import app.inputproduct.ui.UnitPickerDialog;
+import app.invoice.InvoiceFieldSelector;
+import app.lambdas.MultiActionFunction;
+import app.layout.draw.ChildrenBuilder;
+import app.layout.draw.Paints;
+import app.layout.draw.SizedBox;
+import app.layout.draw.Spacing;
+import app.layout.draw.TextDrawer;
+import app.modifier.ModifierHelpers;
+import app.network.DiscoveryJob;
+import app.network.DiscoveryRequest;
+import app.network.DiscoveryTimer;
+import app.network.PrinterDiscovery;
+import app.network.RxFunction;
+import app.options.ModifierOption;
+import app.order.state.SaveOrderProcessUiState;
+import app.orderprocess.OrderProcessRequest;
+import app.orderresult.SaveResponseMapper;
+import app.parcel4.ItemGroup;
+import app.parcel4.ReceivableDetail;
+import app.parcel4.ReceivableItem;
+import app.parcel4.SalesInvoiceInfo;
+import app.parcel4.SalesProduct;
+import app.parcel4.SalesReceivableProduct;
+import app.prefs2.PreferenceStore;
+import app.prefs2.SharedPrefsStore;
+import app.printdata.PrintInvoice;
+import app.printdata.PrintModifier;
+import app.printdata.PrintProductLine;
+import app.printdata.PrintSalesTypeGroup;
+import app.printer.ConnectCallback;
+import app.printer.PrinterAction;
+import app.printer.PrinterCancelAction;
+import app.printer.PrinterConnector;
+import app.printer.PrinterErrorAction;
+import app.printer.SelectedPrinterHandler;
+import app.printer.SettingsPrinterHandler;
+import app.printer.entry.PrinterEntries;
+import app.printer.select.PrinterSystemSheet;
+import app.printer.ui.PrinterPickerDialog;
+import app.printer3.PrinterWifiBottomSheet;
+import app.product.image.ProductImage;
+import app.promo.callback.PromoLoadCallback;
+import app.promo.domain.PromoFormState;
+import app.promo.domain.PromoRequirement;
+import app.promo.domain.SalesPromoDomain;
+import app.promo.ui.PromoRowContent;
+import app.receivable.ReceivableConfig;
+import app.report.ReportHeader;
+import app.report.filter.DateRangeField;
+import app.report.filter.ReportFilterFragment;
+import app.sales.dialog.InvoiceDraftDialog;
+import app.sales.ongoing.CancelledDraftDialog;
+import app.sales.ongoing.SalesInvoiceOngoingDialog;
+import app.sales.promo.PromoComposables;
+import app.sales.promo.SalesPromoItemDialog;
+import sales.resolver.ProductResolver;
+import app.scanner.ScanCallback;
+import app.search.SearchFieldState;
+import app.selection.SelectionState;
+import app.setting.orientation.OrientationChangeListener;
+import app.setting.orientation.OrientationSettingFragment;
+import app.socket.SocketMonitor;
+import app.socket.SocketRoute;
+import app.sorting.ChainedComparator;
+import app.sorting.FlagComparator;
+import app.table.TableEntry;
+import app.udp.UdpServer;
+import app.ui.components2.ComposableCollector;
+import app.ui.printer.PrinterWifiFragment;
+import app.ui.report2.PrinterSettingsFragment;
+import app.views.ScreenController;
+import app.views.ViewVisibility;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Typeface;
+import android.os.CountDownTimer;
+import android.text.TextPaint;
+import android.util.TypedValue;
+
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.constraintlayout.widget.Group;
+import androidx.fragment.app.FragmentManager;
+
+import com.velsalia.mobile.AppComponent;
+import com.velsalia.mobile.abstraction.helper.config.PosAppConfig;
+import com.velsalia.mobile.abstraction.helper.config.PosAppOrientation;
+import com.velsalia.mobile.data.domain.DialogLauncher;
+import com.velsalia.mobile.data.domain.DomainHelpers;
+import com.velsalia.mobile.data.domain.SalesInvoiceSession;
+import com.velsalia.mobile.data.domain.SalesProductItemDomain;
+import com.velsalia.mobile.data.domain.SalesTypeDomain;
+import com.velsalia.mobile.data.domain.SalesUtils;
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+import com.velsalia.mobile.data.domain.numbering.StatusHelpers;
+import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel;
+import com.velsalia.mobile.data.domain.promo.PosPromoRequirementTypeDomain;
+import com.velsalia.mobile.data.dto.PrintTemplate;
+import com.velsalia.mobile.data.dto.item.ItemResolveRequest;
+import com.velsalia.mobile.data.dto.item.ItemResolveResponse;
+import com.velsalia.mobile.data.dto.report.ReportPaymentPublish;
+import com.velsalia.mobile.data.dto.report.SoldProductReportPublish;
+import com.velsalia.mobile.data.dto.sales.SalesInvoicePublish;
+import com.velsalia.mobile.data.spooler.publish.SalesPublish;
+import com.velsalia.mobile.data.spooler.runner.RunnerLambda;
+import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
+import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
+import com.velsalia.mobile.database.entities.item.GroupedSalesProductSalesTypeEntry;
+import com.velsalia.mobile.database.entities.item.ItemListProductEntry;
+import com.velsalia.mobile.database.entities.item.ItemModifierEntry;
+import com.velsalia.mobile.database.entities.return_product.SalesProductComparator;
+import com.velsalia.mobile.database.entities.sales.SalesInvoiceDetailResponse;
+import com.velsalia.mobile.debugtool.ui.monitor.socket.MonitorScreenViewModel;
+import com.velsalia.mobile.domain.model.OrientationType;
+import com.velsalia.mobile.domain.model.customer.ReceivableCustomer;
+import com.velsalia.mobile.domain.model.multi_device.Device;
+import com.velsalia.mobile.domain.model.multi_device.DeviceWithLabel;
+import com.velsalia.mobile.domain.model.sales.EmployeSalesProductEntry;
+import com.velsalia.mobile.domain.model.sales.SalesInvoiceSaveResponse;
+import com.velsalia.mobile.domain.model.sales.SalesProductUnitDomain;
+import com.velsalia.mobile.domain.model.sales.create.SalesInvoiceSaveRequest;
+import com.velsalia.mobile.domain.model.sales_type.SalesServiceChargeTypeModel;
+import com.velsalia.mobile.domain.model.table.entry.ReserveEntry;
+import com.velsalia.mobile.domain.sales.receivable.response.list.ReceivablePayment;
+import com.velsalia.mobile.domain.usecase.FeatureFlag;
+import com.velsalia.mobile.domain.usecase.FeatureFlags;
+import com.velsalia.mobile.domain.usecase.sales_receivable.InvoiceReceiptsModel;
+import com.velsalia.mobile.domain.usecase.sales_receivable.ReceiptNumberMap;
+import com.velsalia.mobile.domain.usecase.sales_receivable.SalesReceivableUseCase;
+import com.velsalia.mobile.domain.usecase.sales_receivable.ServiceChargeModel;
+import com.velsalia.mobile.domain.usecase.sales_receivable.ThenByComparator;
+import com.velsalia.mobile.input_product.ui.viewmodel.InputProductViewModel;
+import com.velsalia.mobile.input_product.ui.viewmodel.SellaNixViewModel;
+import com.velsalia.mobile.print.printer.PrinterEntry;
+import com.velsalia.mobile.print.printer.PrinterSystem;
+import com.velsalia.mobile.sales.SalesViewModel;
+import com.velsalia.mobile.sales.databinding.DialogCancelledDraftBinding;
+import com.velsalia.mobile.sales_order_process.save.SaveOrderProcessViewModel;
+
+import java.io.IOException;
+import java.math.BigDecimal;
+import java.net.DatagramPacket;
+import java.net.DatagramSocket;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.text.Charsets;
+
+/**
+ * One Function1 dispatched on kind. The types of target and argument depend on kind, so pairing a
+ * kind with the wrong objects only fails, with ClassCastException, when invoke runs.
+ */
+public final class ActionDispatcher implements Function1 {
+    public final int kind;
+    public final Object target;
+    public final Object argument;
+
+    /**
+     * Constructor order is target, kind, argument, which differs from the field order.
+     */
+    public ActionDispatcher(Object obj, int i, Object obj2) {
+        this.kind = i;
+        this.target = obj;
+        this.argument = obj2;
+    }
+
+    private final Object onKeyboardActions(Object obj) {
+        Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
+        SearchFieldState state = (SearchFieldState) target;
+        // The query is cleared only when shouldClear accepts the current text.
+        if (state.shouldClear(state.getQuery())) {
+            state.queryState.setValue("");
+        }
+        // The shared state is set to false only while the field is not expanded.
+        if (!state.isExpanded()) {
+            Boolean hidden = Boolean.FALSE;
+            ((MutableState) argument).setValue(hidden);
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object buildPrintInvoice(Object obj) {
+        SalesInvoiceDetailResponse response = (SalesInvoiceDetailResponse) obj;
+        Intrinsics.checkNotNullParameter(response, "resp");
+        String printedBy = (String) target;
+        Intrinsics.checkNotNullParameter(printedBy, "printedBy");
+        tx.t_2 printedDateTime = (tx.t_2) argument;
+        Intrinsics.checkNotNullParameter(printedDateTime, "printedDateTime");
+        String tableId = response.getInvoice().getTableId();
+        ReserveEntry reserve = response.getReserve();
+        Iterable tables;
+        List activeTables;
+        // Candidate tables must have a non-empty name and an active status. A missing reserve or
+        // table list gives no candidates.
+        if (reserve != null && (tables = reserve.getTables()) != null) {
+            ArrayList filteredTables = new ArrayList<>();
+            activeTables = filteredTables;
+            for (Object tableItem : tables) {
+                TableEntry table = (TableEntry) tableItem;
+                if (table.getName().length() > 0 && StatusHelpers.isActive(table.getStatus())) {
+                    filteredTables.add(tableItem);
+                }
+            }
+        } else {
+            activeTables = EmptyList.INSTANCE;
+        }
+        TableEntry selectedTable = null;
+        Iterator tableIterator = activeTables.iterator();
+        while (tableIterator.hasNext()) {
+            Object candidate = tableIterator.next();
+            // The table whose id matches the invoice's table id is preferred. The fallback lookup
+            // below is used only when none matches.
+            if (Intrinsics.areEqual(((TableEntry) candidate).getId(), tableId)) {
+                selectedTable = (TableEntry) candidate;
+                break;
+            }
+        }
+        if (selectedTable == null) {
+            selectedTable = (TableEntry) Gu.r_2.G0(activeTables);
+        }
+        String invoiceNumber = response.getInvoice().getInvoiceNumber();
+        String responseCashier = response.getCashierName();
+        // The response-level cashier name wins, and the invoice's is used only when it is null.
+        // Paid-at time likewise wins over the transaction date.
+        String cashierName = responseCashier == null ? response.getInvoice().getCashierName() : responseCashier;
+        tx.t_2 paidAt = response.getPaidAt();
+        tx.t_2 transactionDate = paidAt == null ? response.getInvoice().getTransactionDate() : paidAt;
+        String paymentNames = NameJoiner.join(response.getInvoice().getPayments(), new InvoiceFieldSelector(response, 1));
+        BigDecimal subtotal = response.getInvoice().getSubtotal();
+        Iterable salesTypeGroups = response.getSalesTypeGroups();
+        ArrayList printGroups = new ArrayList<>(Gu.t_2.j0(salesTypeGroups, 10));
+        for (GroupedSalesProductSalesTypeEntry group : (Iterable<GroupedSalesProductSalesTypeEntry>) salesTypeGroups) {
+            long salesTypeId = group.getSalesTypeId();
+            String salesTypeName = group.getSalesTypeName();
+            BigDecimal groupSubtotal = group.getSubtotal();
+            BigDecimal groupServiceCharge = group.getServiceCharge();
+            BigDecimal groupTotal = group.getTotal();
+            Iterable groupProducts = group.getProducts();
+            Intrinsics.checkNotNullParameter(groupProducts, "<this>");
+            ArrayList printLines = new ArrayList<>(Gu.t_2.j0(groupProducts, 10));
+            for (ItemListProductEntry product : (Iterable<ItemListProductEntry>) groupProducts) {
+                Intrinsics.checkNotNullParameter(product, "<this>");
+                Iterable employees = product.getEmployees();
+                ArrayList salesEmployees;
+                if (employees != null) {
+                    salesEmployees = new ArrayList<>();
+                    for (EmployeSalesProductEntry employee : (Iterable<EmployeSalesProductEntry>) employees) {
+                        SalesEmployee salesEmployee;
+                        // An employee is printed only when the id is non-null, isActive is exactly
+                        // TRUE (null counts as inactive), the feature is on and the employee is
+                        // not deleted. Name and code fall back to their alternate fields.
+                        if (employee.getEmployeeId() != null && (Intrinsics.areEqual(employee.isActive(), Boolean.TRUE)
+                                && AppFeatures.current.salesEmployeeEnabled && !employee.isDeleted())) {
+                            Long employeeId = employee.getEmployeeId();
+                            long employeeIdValue = employeeId != null ? employeeId.longValue() : 0L;
+                            String employeeName = employee.getName();
+                            if (employeeName == null) {
+                                employeeName = employee.getEmployeeName();
+                            }
+                            String employeeCode = employee.getCode();
+                            if (employeeCode == null) {
+                                employeeCode = employee.getEmployeeCode();
+                            }
+                            salesEmployee = new SalesEmployee(employeeIdValue, employeeName, employeeCode, true);
+                        } else {
+                            salesEmployee = null;
+                        }
+                        if (salesEmployee != null) {
+                            salesEmployees.add(salesEmployee);
+                        }
+                    }
+                } else {
+                    // A null employee list stays null on the print line rather than becoming
+                    // empty.
+                    salesEmployees = null;
+                }
+                String productName = product.getProduct().getName();
+                BigDecimal quantity = product.getProduct().getQuantity();
+                String unitName = product.getProduct().getUnitName();
+                String unit = unitName == null ? "" : unitName;
+                BigDecimal price = product.getProduct().getPrice();
+                BigDecimal discount = product.getProduct().getDiscount();
+                String discountLabel = product.getProduct().getDiscountLabel();
+                boolean taxed = product.getProduct().isTaxed();
+                String notes;
+                // When both note and custom note pass the hw.f.V0 check, they are joined with a
+                // newline. Otherwise the note is used, and the custom note only when the note
+                // fails that check.
+                if (!hw.f.V0(product.getProduct().getNote()) && !hw.f.V0(product.getProduct().getCustomNote())) {
+                    notes = androidx.compose.runtime.k_2.h(product.getProduct().getNote(), "\n", product.getProduct().getCustomNote());
+                } else {
+                    notes = product.getProduct().getNote();
+                    if (hw.f.V0(notes)) {
+                        notes = product.getProduct().getCustomNote();
+                    }
+                }
+                boolean free = product.getProduct().isFree();
+                List modifiers = product.getModifiers();
+                BigDecimal parentQuantity = product.getProduct().getQuantity();
+                boolean packageItem = product.getProduct().isPackage();
+                Intrinsics.checkNotNullParameter(modifiers, "<this>");
+                Intrinsics.checkNotNullParameter(parentQuantity, "parentQuantity");
+                ArrayList flattenedModifiers = ModifierHelpers.flatten(modifiers);
+                // Hidden modifiers are dropped before sorting and never printed.
+                ArrayList visibleModifiers = new ArrayList<>();
+                for (Object modifierItem : flattenedModifiers) {
+                    if (!((ItemModifierEntry) modifierItem).isHidden()) {
+                        visibleModifiers.add(modifierItem);
+                    }
+                }
+                FlagComparator flagComparator = new FlagComparator(2, packageItem);
+                ChainedComparator baseComparator = new ChainedComparator(flagComparator, 13);
+                Iterable sortedModifiers = Gu.r_2.e1(visibleModifiers, new ChainedComparator(baseComparator, 14));
+                ArrayList printModifiers = new ArrayList<>(Gu.t_2.j0(sortedModifiers, 10));
+                for (ItemModifierEntry modifier : (Iterable<ItemModifierEntry>) sortedModifiers) {
+                    Set selectedIds = ModifierHelpers.selectedOptionIds(modifier);
+                    // Modifier and option lines are scaled with the product's quantity and package
+                    // flag, not their own.
+                    PrintModifier printModifier = com.google.android.gms.internal.measurement.A1_2.D(modifier, parentQuantity, packageItem);
+                    // A modifier counts as having options when it has any, or when it is required
+                    // even with none.
+                    boolean hasOptions = !modifier.getOptions().isEmpty() || modifier.isRequired();
+                    Iterable options = ModifierHelpers.activeOptions(modifier.getOptions());
+                    ArrayList optionEntries = new ArrayList<>(Gu.t_2.j0(options, 10));
+                    for (ModifierOption option : (Iterable<ModifierOption>) options) {
+                        optionEntries.add(ModifierHelpers.toEntry(option, modifier));
+                    }
+                    ArrayList shownOptions = new ArrayList<>();
+                    for (Object optionItem : optionEntries) {
+                        ItemModifierEntry optionEntry = (ItemModifierEntry) optionItem;
+                        // An option is printed when it is default, selected, checked or locked.
+                        // All others are skipped.
+                        if (!optionEntry.getOption().isDefault() && !selectedIds.contains(optionEntry.getOption().getId())) {
+                            SelectionState selection = optionEntry.getSelection();
+                            if (selection == null || !selection.isChecked()) {
+                                SelectionState lockedSelection = optionEntry.getSelection();
+                                if (lockedSelection == null || !lockedSelection.isLocked()) {
+                                    continue;
+                                }
+                            }
+                        }
+                        shownOptions.add(optionItem);
+                    }
+                    ArrayList optionLines = new ArrayList<>(Gu.t_2.j0(shownOptions, 10));
+                    for (ItemModifierEntry shownOption : (ArrayList<ItemModifierEntry>) shownOptions) {
+                        optionLines.add(com.google.android.gms.internal.measurement.A1_2.D(shownOption, parentQuantity, packageItem));
+                    }
+                    printModifiers.add(PrintModifier.copy(printModifier, null, null, null, hasOptions, optionLines, 639));
+                }
+                List promos = product.getPromos();
+                List discounts = product.getDiscounts();
+                BigDecimal lineTotal = product.getProduct().getTotal();
+                BigDecimal lineTax = product.getProduct().getTax();
+                long productId = product.getProduct().getId();
+                BigDecimal lineSubtotal = product.getProduct().getSubtotal();
+                printLines.add(new PrintProductLine(productId, productName, quantity, unit, price, lineSubtotal, discount,
+                        discountLabel, taxed, notes, lineTotal, free, printModifiers, lineTax, promos, discounts,
+                        salesEmployees));
+            }
+            BigDecimal groupTax = group.getTax();
+            printGroups.add(new PrintSalesTypeGroup(salesTypeName, salesTypeId, groupTotal, groupServiceCharge,
+                    groupSubtotal, printLines, groupTax));
+        }
+        BigDecimal total = response.getInvoice().getTotal();
+        String note = response.getInvoice().getNote();
+        BigDecimal invoiceDiscount = response.getInvoice().getDiscount();
+        BigDecimal serviceCharge = response.getInvoice().getServiceCharge();
+        BigDecimal tax = response.getInvoice().getTax();
+        BigDecimal rounding = response.getInvoice().getRounding();
+        boolean taxInclusive = response.getInvoice().isTaxInclusive();
+        BigDecimal paid = response.getInvoice().getPaid();
+        BigDecimal change = response.getInvoice().getChange();
+        tx.t_2 createdAt = response.getInvoice().getCreatedAt();
+        String customerName = response.getInvoice().getCustomerName();
+        String paymentDetails = NameJoiner.join(response.getInvoice().getPayments(), new InvoiceFieldSelector(response, 2));
+        String tableLabel;
+        // No chosen table, or a null label for it, prints an empty table label.
+        if (selectedTable == null || (tableLabel = com.bumptech.glide.d_2.t(selectedTable)) == null) {
+            tableLabel = "";
+        }
+        BigDecimal downPayment = response.getInvoice().getDownPayment();
+        String queueNumber = response.getInvoice().getQueueNumber();
+        long guestCount = response.getInvoice().getGuestCount();
+        boolean reprint = response.getInvoice().isReprint();
+        BigDecimal deposit = response.getInvoice().getDeposit();
+        Long branchId = response.getInvoice().getBranchId();
+        // A null branch id prints as 0.
+        long branch = branchId != null ? branchId.longValue() : 0L;
+        return new PrintInvoice(invoiceNumber, cashierName, transactionDate, paymentNames, subtotal, printGroups, total,
+                note, invoiceDiscount, serviceCharge, tax, taxInclusive, rounding, paymentDetails, change, paid, deposit,
+                printedBy, printedDateTime, customerName, createdAt, tableLabel, reprint, downPayment, queueNumber,
+                guestCount, branch);
+    }
+
+    private final Object registerSocketRoutes(Object obj) {
+        for (DeviceWithLabel label : (List<DeviceWithLabel>) obj) {
+            Device device = label.getDevice();
+            // The current device is skipped. Every other device gets three routes on the same
+            // address and port.
+            if (!device.isCurrentDevice()) {
+                MonitorScreenViewModel viewModel = (MonitorScreenViewModel) target;
+                SocketMonitor monitor = viewModel.socketMonitor;
+                monitor.routes.add(new SocketRoute(monitor, device.getIpAddress(), "/socket/print-response", device.getPort()));
+                SocketMonitor printMonitor = viewModel.socketMonitor;
+                printMonitor.routes.add(new SocketRoute(printMonitor, device.getIpAddress(), "/socket/print", device.getPort()));
+                SocketRoute ticketRoute = new SocketRoute(printMonitor, device.getIpAddress(), "/socket/ticket", device.getPort());
+                printMonitor.routes.add(ticketRoute);
+            }
+        }
+        ((Function0) argument).invoke();
+        return Unit.INSTANCE;
+    }
+
+    private final Object sendDatagram(Object obj) {
+        DatagramPacket request = (DatagramPacket) argument;
+        String data = (String) obj;
+        Intrinsics.checkNotNullParameter(data, "data");
+        UdpServer server = (UdpServer) target;
+        server.getClass();
+        try {
+            // The datagram length is the UTF-8 byte count, not the character count; for example
+            // "é" is one character but two bytes.
+            byte[] bytes = data.getBytes(Charsets.UTF_8);
+            Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
+            // The reply goes back to the request's sender address and port.
+            DatagramPacket reply = new DatagramPacket(bytes, bytes.length, request.getAddress(), request.getPort());
+            // Sending happens only while the server is running and has a socket. Failures are
+            // swallowed, and Unit is returned either way.
+            if (UdpServer.isRunning()) {
+                DatagramSocket socket = server.socket;
+                if (socket != null) {
+                    socket.send(reply);
+                }
+                reply.getAddress().getHostAddress();
+            }
+        } catch (Throwable error) {
+            error.getMessage();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object startDiscovery(Object obj) {
+        DiscoveryRequest request = (DiscoveryRequest) obj;
+        Intrinsics.checkNotNull(request);
+        PrinterDiscovery discovery = (PrinterDiscovery) target;
+        discovery.getClass();
+        try {
+            // The previous run is stopped and its timer cancelled before a new timer starts, so
+            // only one countdown is active.
+            discovery.stop();
+            discovery.discovering = true;
+            CountDownTimer timer = discovery.timer;
+            if (timer != null) {
+                timer.cancel();
+            }
+            (discovery.timer = new DiscoveryTimer(discovery, discovery.timeoutMillis, discovery.intervalMillis)).start();
+            PrinterDiscovery.log(null, "=== Discovery started ===");
+            discovery.openSockets();
+            shaded.D_2.C(discovery.scope, null, null, new DiscoveryJob(request, discovery, null), 3);
+        } catch (Exception error) {
+            CountDownTimer timer = discovery.timer;
+            if (timer != null) {
+                timer.cancel();
+            }
+            PrinterDiscovery.log(error, "Discovery start error");
+            ((Function1) argument).invoke(error);
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object saveSalesInvoice(Object obj) {
+        SalesInvoiceSaveResponse response = (SalesInvoiceSaveResponse) obj;
+        Intrinsics.checkNotNullParameter(response, "response");
+        SalesInvoiceSaveRequest request;
+        SaveOrderProcessViewModel viewModel;
+        OrderProcessRequest orderRequest = new OrderProcessRequest((request = (SalesInvoiceSaveRequest) target).getInvoice().getNumber(),
+                request.getInvoice().getId(),
+                ((SaveOrderProcessUiState) (viewModel = (SaveOrderProcessViewModel) argument).uiState.getValue()).deviceId);
+        // The order-process status is updated only when that feature is on. Otherwise an
+        // already-completed Unit result stands in before the response is mapped.
+        mu.e completion = AppFeatures.current.orderProcessEnabled
+                ? viewModel.orderProcessRepository.updateStatus(orderRequest) : mu.e.k(Unit.INSTANCE);
+        SaveResponseMapper mapper = new SaveResponseMapper(response, 0);
+        RxFunction function = new RxFunction(6, mapper);
+        return new xu.A_2(completion, function, 0);
+    }
+
+    private final Object buildPaymentReport(Object obj) {
+        ChildrenBuilder column = (ChildrenBuilder) obj;
+        Intrinsics.checkNotNullParameter(column, "$this$Column");
+        Context context = (Context) target;
+        String string = context.getString(2131954162);
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+        TextPaint titlePaint = new TextPaint(Paints.title(context));
+        // Unit 2 is TypedValue.COMPLEX_UNIT_SP: 24sp title and 18sp subtitle, scaled with system
+        // metrics rather than the context's.
+        titlePaint.setTextSize(TypedValue.applyDimension(2, 24, Resources.getSystem().getDisplayMetrics()));
+        Typeface typeface = Typeface.DEFAULT_BOLD;
+        titlePaint.setTypeface(typeface);
+        column.add(new TextDrawer(string, titlePaint));
+        ReportPaymentPublish publish = (ReportPaymentPublish) argument;
+        String outletName = publish.getOutletName();
+        TextPaint subtitlePaint = new TextPaint(Paints.subtitle(context));
+        subtitlePaint.setTextSize(TypedValue.applyDimension(2, 18, Resources.getSystem().getDisplayMetrics()));
+        subtitlePaint.setTypeface(typeface);
+        TextDrawer outletText = new TextDrawer(outletName, subtitlePaint);
+        // 17 and 9 are multiplied by the system display density; at density 2.0 they become 34 and
+        // 18 pixels.
+        Spacing spacing = new Spacing(0.0F, 17 * Resources.getSystem().getDisplayMetrics().density, 0.0F,
+                9 * Resources.getSystem().getDisplayMetrics().density, 5);
+        column.add(new SizedBox(outletText, spacing, null, null, null, null, 60));
+        // The print time uses "dd MMM yyyy, HH:mm" and the range ends use "dd MMM yyyy".
+        ReportHeader.addPrintInfo(column, context, NumberingHelpers.formatDate("dd MMM yyyy, HH:mm", publish.getPrintedAt()),
+                publish.getPrintedBy(), NumberingHelpers.formatDate("dd MMM yyyy", publish.getStartDate()),
+                NumberingHelpers.formatDate("dd MMM yyyy", publish.getEndDate()), null);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * This matches the payment report except for the title string and the publish type, so layout
+     * changes need to be made in both.
+     */
+    private final Object buildSoldProductReport(Object obj) {
+        ChildrenBuilder column = (ChildrenBuilder) obj;
+        Intrinsics.checkNotNullParameter(column, "$this$Column");
+        Context context = (Context) target;
+        String string = context.getString(2131954163);
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+        TextPaint titlePaint = new TextPaint(Paints.title(context));
+        titlePaint.setTextSize(TypedValue.applyDimension(2, 24, Resources.getSystem().getDisplayMetrics()));
+        Typeface typeface = Typeface.DEFAULT_BOLD;
+        titlePaint.setTypeface(typeface);
+        column.add(new TextDrawer(string, titlePaint));
+        SoldProductReportPublish publish = (SoldProductReportPublish) argument;
+        String outletName = publish.getOutletName();
+        TextPaint subtitlePaint = new TextPaint(Paints.subtitle(context));
+        subtitlePaint.setTextSize(TypedValue.applyDimension(2, 18, Resources.getSystem().getDisplayMetrics()));
+        subtitlePaint.setTypeface(typeface);
+        TextDrawer outletText = new TextDrawer(outletName, subtitlePaint);
+        Spacing spacing = new Spacing(0.0F, 17 * Resources.getSystem().getDisplayMetrics().density, 0.0F,
+                9 * Resources.getSystem().getDisplayMetrics().density, 5);
+        column.add(new SizedBox(outletText, spacing, null, null, null, null, 60));
+        ReportHeader.addPrintInfo(column, context, NumberingHelpers.formatDate("dd MMM yyyy, HH:mm", publish.getPrintedAt()),
+                publish.getPrintedBy(), NumberingHelpers.formatDate("dd MMM yyyy", publish.getStartDate()),
+                NumberingHelpers.formatDate("dd MMM yyyy", publish.getEndDate()), null);
+        return Unit.INSTANCE;
+    }
+
+    private final Object saveOrientationConfig(Object obj) {
+        Intrinsics.checkNotNullParameter((OrientationType) obj, "it");
+        OrientationSettingFragment fragment = (OrientationSettingFragment) target;
+        fragment.y1(false, false);
+        // The saved orientation comes from the shared state, not from the parameter, which is only
+        // null-checked.
+        OrientationType value = (OrientationType) ((MutableState) argument).getValue();
+        Context context = AppGlobals.context;
+        // The app context and JSON adapter globals must be initialized, or
+        // UninitializedPropertyAccessException is thrown.
+        if (context == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("context");
+            throw null;
+        }
+        PreferenceStore store = ((AppComponent) (AppEntryPoint) N2.f.P(AppEntryPoint.class, context)).preferenceStore();
+        PosAppConfig config = PosAppConfig.DEFAULT;
+        PosAppOrientation orientation;
+        switch (value) {
+            case PORTRAIT:
+                orientation = PosAppOrientation.PORTRAIT;
+                break;
+            case LANDSCAPE:
+                orientation = PosAppOrientation.LANDSCAPE;
+                break;
+            case AUTO:
+                orientation = PosAppOrientation.AUTO;
+                break;
+            default:
+                throw new NoWhenBranchMatchedException();
+        }
+        // A stored config that fails to parse is logged, and DEFAULT is used as the base instead.
+        try {
+            String configKey = fragment.configKey;
+            String json = ((SharedPrefsStore) store).getString(configKey);
+            if (json != null) {
+                xt.E_2 moshi = AppGlobals.moshi;
+                if (moshi == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("moshi");
+                    throw null;
+                }
+                PosAppConfig savedConfig = (PosAppConfig) moshi.a(PosAppConfig.class).a(json);
+                if (savedConfig != null) {
+                    config = savedConfig;
+                }
+            }
+        } catch (Throwable error) {
+            zx.a_2 logger = zx.c_2.a;
+            logger.m("Error");
+            logger.a("Failed parsing PosAppConfig " + error);
+        }
+        String deviceName = config.deviceName;
+        String branchName = config.branchName;
+        String branchId = config.branchId;
+        String deviceId = config.deviceId;
+        String outletName = config.outletName;
+        String outletId = config.outletId;
+        // Only the orientation changes; device, outlet and branch fields are carried over from the
+        // loaded config.
+        PosAppConfig updatedConfig = new PosAppConfig(orientation, deviceName, deviceId, outletName, outletId, branchName, branchId);
+        xt.E_2 moshi = AppGlobals.moshi;
+        if (moshi == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("moshi");
+            throw null;
+        }
+        xt.p_2 adapter = moshi.a(PosAppConfig.class);
+        Rw.h_2 buffer = new Rw.h_2();
+        try {
+            if (false) {
+                throw (IOException) null;
+            }
+            xt.w_2 writer = new xt.w_2(buffer);
+            String indent = writer.L;
+            if (indent == null) {
+                indent = "";
+            }
+            // Output is written with a two-space indent, and the writer's previous indent is
+            // restored even if writing throws.
+            writer.N("  ");
+            try {
+                adapter.f(writer, updatedConfig);
+            } finally {
+                writer.N(indent);
+            }
+        } catch (IOException error) {
+            // An IOException while writing to the buffer is rethrown as AssertionError.
+            throw new AssertionError(error);
+        }
+        ConfigStore.save(buffer.E());
+        // The listener is told only after the config has been saved.
+        OrientationChangeListener listener = fragment.listener;
+        if (listener != null) {
+            listener.onOrientationChanged(orientation == null ? PosAppOrientation.AUTO : orientation);
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object createDisposableEffect(Object obj) {
+        Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+        return new EffectDisposer((ScreenController) target, 12, argument);
+    }
+
+    private final Object updatePromoState(Object obj) {
+        SalesPromoDomain promo = (SalesPromoDomain) obj;
+        SalesPromoItemDialog dialog = (SalesPromoItemDialog) target;
+        // The form state from before the reset is captured here and handed to the load callback.
+        PromoFormState currentState = dialog.getPromoViewModel().getFormState();
+        Long missingId = null;
+        List requirements;
+        Boolean noRequirements;
+        if (promo != null && (requirements = promo.getRequirements()) != null) {
+            noRequirements = requirements.isEmpty();
+        } else {
+            noRequirements = null;
+        }
+        // A promo with an empty requirement list counts as having an other condition. A null promo
+        // or null list goes through SalesUtils.isTrue as null.
+        boolean requirementsEmpty = SalesUtils.isTrue(noRequirements);
+        boolean nominalFound = true;
+        boolean otherCondition;
+        if (!requirementsEmpty) {
+            List otherRequirements;
+            Boolean hasOtherCondition;
+            // Otherwise the other-condition flag is set only when some requirement has type
+            // OTHER_CONDITION.
+            if (promo != null && (otherRequirements = promo.getRequirements()) != null) {
+                boolean otherFound = false;
+                if (!otherRequirements.isEmpty()) {
+                    Iterator otherIterator = otherRequirements.iterator();
+                    while (otherIterator.hasNext()) {
+                        if (((PromoRequirement) otherIterator.next()).getType() == PosPromoRequirementTypeDomain.OTHER_CONDITION) {
+                            otherFound = true;
+                            break;
+                        }
+                    }
+                }
+                hasOtherCondition = otherFound;
+            } else {
+                hasOtherCondition = null;
+            }
+            if (!SalesUtils.isTrue(hasOtherCondition)) {
+                otherCondition = false;
+            } else {
+                otherCondition = true;
+            }
+        } else {
+            otherCondition = true;
+        }
+        List nominalRequirements;
+        Boolean hasNominal;
+        // The nominal-transaction flag is set when any requirement has type NOMINAL_TRANSACTION.
+        if (promo != null && (nominalRequirements = promo.getRequirements()) != null) {
+            boolean matched = false;
+            if (!nominalRequirements.isEmpty()) {
+                Iterator nominalIterator = nominalRequirements.iterator();
+                while (nominalIterator.hasNext()) {
+                    if (((PromoRequirement) nominalIterator.next()).getType() == PosPromoRequirementTypeDomain.NOMINAL_TRANSACTION) {
+                        matched = true;
+                        break;
+                    }
+                }
+            }
+            if (!matched) {
+                nominalFound = false;
+            }
+            hasNominal = nominalFound;
+        } else {
+            hasNominal = null;
+        }
+        boolean nominalTransaction = SalesUtils.isTrue(hasNominal);
+        SellaNixViewModel viewModel = dialog.getPromoViewModel();
+        // A null promo gives id 0 for both the form and the load.
+        long promoId = ExpenseScreensKt.orZero(promo != null ? Long.valueOf(promo.getId()) : missingId);
+        PromoFormState formState = new PromoFormState(promoId, null, null, 0L, nominalTransaction, false, otherCondition,
+                null, true, false, 3422);
+        viewModel.formState.setValue(formState);
+        SellaNixViewModel loaderViewModel = dialog.getPromoViewModel();
+        long loadId = promo != null ? promo.getId() : 0L;
+        SellaNixViewModel salesTypeViewModel = dialog.getPromoViewModel();
+        PromoLoadCallback callback = new PromoLoadCallback(dialog, currentState, (ComposeView) argument, 16);
+        loaderViewModel.promoLoader.load(loadId, salesTypeViewModel.salesTypeId, otherCondition, nominalTransaction, true,
+                callback);
+        return Unit.INSTANCE;
+    }
+
+    private final Object buildPromoRows(Object obj) {
+        ComposableCollector grid = (ComposableCollector) obj;
+        Intrinsics.checkNotNullParameter(grid, "$this$TwoColumnGrid");
+        SalesPromoDomain promo = (SalesPromoDomain) target;
+        // With no requirements only the placeholder is added, since the loop below then adds
+        // nothing.
+        if (promo.getRequirements().isEmpty()) {
+            grid.add(PromoComposables.emptyRequirements);
+        }
+        for (PromoRequirement requirement : (List<PromoRequirement>) promo.getRequirements()) {
+            PromoRowContent content = new PromoRowContent(androidx.compose.foundation.layout.A_2.a, requirement,
+                    (Long) argument, 21);
+            grid.add(new Y.c_2(2037469338, true, content));
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object handleDataSourceStatus(Object obj) {
+        DataSourceStatus status = (DataSourceStatus) obj;
+        Intrinsics.checkNotNullParameter(status, "dataSourceStatus");
+        int ordinal = status.status.ordinal();
+        DialogCancelledDraftBinding binding = (DialogCancelledDraftBinding) target;
+        CancelledDraftDialog dialog = (CancelledDraftDialog) argument;
+        // Handling is by status ordinal: 0 stops refreshing with no data, 1 hides the empty state,
+        // 2 shows refreshing, 3 and 4 show the empty state, 5 shows any error, and 6 and 7 do
+        // nothing. Reordering the enum changes these meanings.
+        switch (ordinal) {
+            case 0: {
+                zx.a_2 logger = zx.c_2.a;
+                logger.m("none");
+                logger.a("message : Tidak ada data");
+                binding.swipeRefresh.setRefreshing(false);
+                break;
+            }
+            case 1: {
+                dialog.hideLoading();
+                Group emptyGroup = dialog.getBinding().groupEmptyState;
+                Intrinsics.checkNotNullExpressionValue(emptyGroup, "groupEmptyState");
+                ViewVisibility.hide(emptyGroup);
+                binding.swipeRefresh.setRefreshing(false);
+                break;
+            }
+            case 2: {
+                binding.swipeRefresh.setRefreshing(true);
+                Group emptyGroup = dialog.getBinding().groupEmptyState;
+                Intrinsics.checkNotNullExpressionValue(emptyGroup, "groupEmptyState");
+                ViewVisibility.hide(emptyGroup);
+                break;
+            }
+            case 3:
+            case 4: {
+                dialog.hideLoading();
+                Group emptyGroup = dialog.getBinding().groupEmptyState;
+                Intrinsics.checkNotNullExpressionValue(emptyGroup, "groupEmptyState");
+                ViewVisibility.show(emptyGroup);
+                binding.swipeRefresh.setRefreshing(false);
+                break;
+            }
+            case 5: {
+                dialog.hideLoading();
+                Throwable error = status.error;
+                if (error != null) {
+                    dialog.showError(error, new ErrorOptions(9, false));
+                }
+                binding.swipeRefresh.setRefreshing(false);
+                break;
+            }
+            case 6:
+            case 7:
+                break;
+            default:
+                throw new NoWhenBranchMatchedException();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object continueCreateInvoice(Object obj) {
+        SalesInvoiceDomainParcel parcel = (SalesInvoiceDomainParcel) obj;
+        SalesInvoiceOngoingDialog dialog = (SalesInvoiceOngoingDialog) target;
+        // The event is logged and onContinue runs before the invoice is loaded into the session.
+        EventLogger.log(dialog.H1(), AnalyticsEvent.CONTINUE_PREPARE_CREATE_INVOICE);
+        dialog.onContinue.invoke();
+        // A null manual-price value is treated as false when copied onto the invoice being
+        // continued.
+        Boolean manualPrice = (Boolean) dialog.getSalesViewModel().invoiceSession.manualPrice().d();
+        boolean manual = manualPrice != null ? manualPrice.booleanValue() : false;
+        SalesViewModel viewModel = dialog.getSalesViewModel();
+        SalesInvoiceDomainParcel updatedParcel = SalesInvoiceDomainParcel.copy(parcel, null, null, false, false, null,
+                false, manual, 0L, null, null, false, null, null, null, -4097, 31);
+        viewModel.invoiceSession.loadInvoice(updatedParcel, true);
+        ((InvoiceDraftDialog) argument).y1(false, false);
+        dialog.y1(false, false);
+        return Unit.INSTANCE;
+    }
+
+    private final Object publishSalesInvoice(Object obj) {
+        SalesInvoicePublish publish = (SalesInvoicePublish) obj;
+        Intrinsics.checkNotNullParameter(publish, "publish");
+        return ((SalesInvoiceOngoingDialog) target).getSalesViewModel()
+                .publish(new SalesPublish(false, (PrintTemplate) argument, publish, 1, null));
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        Object arg = argument;
+        Object receiver = target;
+        // Kinds 0–28 are handled by number. Any other value falls into the receivable branch at
+        // the end.
+        switch (kind) {
+            case 0: {
+                SalesTypeDomain salesType = (SalesTypeDomain) obj;
+                Intrinsics.checkNotNullParameter(salesType, "it");
+                SalesViewModel viewModel = (SalesViewModel) receiver;
+                // Manual price survives only when manual mode is on and the chosen sales type has
+                // the same id as the current one. Otherwise it is reset before the new type is
+                // stored.
+                boolean manual = Intrinsics.areEqual(viewModel.invoiceSession.manualPrice().d(), Boolean.TRUE);
+                SalesInvoiceSession session = viewModel.invoiceSession;
+                SalesTypeDomain currentType;
+                if (!manual || (currentType = (SalesTypeDomain) session.salesType().d()) == null
+                        || salesType.getId() != currentType.getId()) {
+                    session.manualPrice().m(Boolean.FALSE);
+                }
+                // The type is stored and totals are recalculated before the take-away changes
+                // below. Those changes therefore land after recalculate has run.
+                session.salesType().m(salesType);
+                session.recalculate();
+                if (salesType.isTakeAway()) {
+                    session.setTable(null, true);
+                    session.serviceChargeEnabled().m(Boolean.FALSE);
+                }
+                // When the shared flag is true, promos are not reapplied for this change.
+                if (!((Ref.BooleanRef) arg).element) {
+                    session.applyPromos();
+                }
+                return session.buildSummary();
+            }
+            case 1: {
+                Long millis = (Long) obj;
+                Intrinsics.checkNotNull(millis);
+                tx.f date = NumberingHelpers.toLocalDate(millis);
+                ReportFilterFragment fragment = (ReportFilterFragment) receiver;
+                fragment.getFilterViewModel().setDate((DateRangeField) arg, date);
+                String message = fragment.getString(2131952715);
+                Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
+                fragment.showMessage(message);
+                return unit;
+            }
+            case 2: {
+                PrinterEntry entry = (PrinterEntry) obj;
+                Intrinsics.checkNotNullParameter(entry, "model");
+                ((PrinterPickerDialog) receiver).y1(false, false);
+                PrinterConnector connector = (PrinterConnector) arg;
+                // Any running scan is cancelled before connecting to the picked entry.
+                connector.cancelScan();
+                connector.connect(entry, new ConnectCallback(connector, entry, 0));
+                return unit;
+            }
+            case 3: {
+                List entries = (List) obj;
+                Intrinsics.checkNotNull(entries);
+                // When the lookup yields null, a new entry is built from an empty first value and
+                // the receiver string, so the callback always receives an entry.
+                PrinterEntry firstEntry = (PrinterEntry) Gu.r_2.G0(entries);
+                PrinterEntry selectedEntry = PrinterEntry.copy(firstEntry == null ? PrinterEntries.create("", (String) receiver) : firstEntry,
+                        null, null, null, null, null, 0, true, false, false, false, false, null, 8372223);
+                ((Function1) arg).invoke(selectedEntry);
+                return unit;
+            }
+            case 4: {
+                PrinterEntry entry = (PrinterEntry) obj;
+                Intrinsics.checkNotNullParameter(entry, "it");
+                zx.c_2.a.a("Printer Resolved " + entry.name + " " + entry.macAddress + " " + entry.ipAddress
+                        + " running " + (String) receiver);
+                ((PrinterConnector) arg).onResolved(entry);
+                return unit;
+            }
+            case 5: {
+                PrinterSystem system = (PrinterSystem) obj;
+                Intrinsics.checkNotNullParameter(system, "it");
+                int ordinal = system.ordinal();
+                PrinterConnector connector = (PrinterConnector) receiver;
+                PrinterSystemSheet sheet = (PrinterSystemSheet) arg;
+                // Routing is by PrinterSystem ordinal: 0 scans Bluetooth, 1 opens the Wi-Fi sheet,
+                // 2 scans USB. Reordering the enum changes the routing, and a new constant throws
+                // NoWhenBranchMatchedException.
+                switch (ordinal) {
+                    case 0:
+                        connector.onPrinterSelected = new SelectedPrinterHandler(connector, sheet, 0);
+                        connector.startScan(PrinterSystem.BLUETOOTH);
+                        break;
+                    case 1: {
+                        connector.getClass();
+                        PrinterWifiFragment wifiFragment = new PrinterWifiFragment();
+                        wifiFragment.onPrinterAdded = new PrinterAction(connector, 2);
+                        wifiFragment.onCancelled = new PrinterCancelAction(connector, 1);
+                        wifiFragment.onError = new ErrorCallback(3, connector);
+                        com.google.android.gms.internal.measurement.e2_2.N(wifiFragment, connector.fragmentManager(),
+                                wifiFragment.g0);
+                        sheet.w1();
+                        break;
+                    }
+                    case 2:
+                        connector.onPrinterSelected = new SelectedPrinterHandler(connector, sheet, 1);
+                        connector.startScan(PrinterSystem.USB);
+                        break;
+                    default:
+                        throw new NoWhenBranchMatchedException();
+                }
+                return unit;
+            }
+            case 6: {
+                PrinterSystem system = (PrinterSystem) obj;
+                Intrinsics.checkNotNullParameter(system, "it");
+                int ordinal = system.ordinal();
+                PrinterConnector connector = (PrinterConnector) receiver;
+                PrinterSettingsFragment settings = (PrinterSettingsFragment) arg;
+                // Same ordinal routing as kind 5, but the handlers report back to the settings
+                // fragment.
+                switch (ordinal) {
+                    case 0:
+                        connector.onPrinterSelected = new SettingsPrinterHandler(connector, settings, 0);
+                        connector.startScan(PrinterSystem.BLUETOOTH);
+                        break;
+                    case 1: {
+                        connector.getClass();
+                        PrinterWifiBottomSheet wifiSheet = new PrinterWifiBottomSheet();
+                        wifiSheet.onPrinterAdded = new PrinterAction(connector, 16);
+                        wifiSheet.onCancelled = new PrinterAction(connector, 17);
+                        wifiSheet.onError = new PrinterErrorAction(connector, 3);
+                        com.google.common.util.concurrent.l.e0(wifiSheet, connector.fragmentManager(), wifiSheet.g0);
+                        settings.y1(false, false);
+                        break;
+                    }
+                    case 2:
+                        connector.onPrinterSelected = new SettingsPrinterHandler(connector, settings, 1);
+                        connector.startScan(PrinterSystem.USB);
+                        break;
+                    default:
+                        throw new NoWhenBranchMatchedException();
+                }
+                return unit;
+            }
+            case 7: {
+                Boolean enabled = (Boolean) obj;
+                // A null value throws here before any flag is touched.
+                enabled.getClass();
+                FeatureFlags flags = FeatureFlags.INSTANCE;
+                FeatureFlag flag = (FeatureFlag) receiver;
+                String key = flag.getKey();
+                String name = flag.getName();
+                FeatureFlag updatedFlag = new FeatureFlag(key, name, enabled);
+                flags.getClass();
+                // The flag with the same key is replaced in place so the list keeps its order.
+                // index stays -1 when no key matches, and then the flag is appended.
+                Iterator flagIterator = FeatureFlags.getFlags().iterator();
+                int index = 0;
+                while (true) {
+                    if (!flagIterator.hasNext()) {
+                        index = -1;
+                        break;
+                    }
+                    if (Intrinsics.areEqual(((FeatureFlag) flagIterator.next()).getKey(), key)) {
+                        break;
+                    }
+                    index++;
+                }
+                List flagList = FeatureFlags.getFlags();
+                if (index > -1) {
+                    flagList.set(index, updatedFlag);
+                } else {
+                    flagList.add(updatedFlag);
+                }
+                ((MutableState) arg).setValue(enabled);
+                return unit;
+            }
+            case 8: {
+                ((Long) obj).getClass();
+                UnitPickerDialog dialog = (UnitPickerDialog) receiver;
+                Function1 chosenUnitOnChange = dialog.chosenUnitOnChange;
+                // chosenUnitOnChange must be assigned before this runs, or
+                // UninitializedPropertyAccessException is thrown.
+                if (chosenUnitOnChange == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("chosenUnitOnChange");
+                    throw null;
+                }
+                chosenUnitOnChange.invoke((SalesProductUnitDomain) arg);
+                dialog.y1(false, false);
+                return unit;
+            }
+            case 9: {
+                ProductImage image = (ProductImage) obj;
+                // An image with an empty URL opens nothing.
+                if (image.getUrl().length() != 0) {
+                    FragmentManager fragmentManager = ((InputProductDialog) receiver).getChildFragmentManager();
+                    Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
+                    SalesProductItemDomain item = (SalesProductItemDomain) arg;
+                    DialogLauncher.show(fragmentManager, "ItemImageDialog", new ImagePreviewFactory(item, image, 0));
+                }
+                return unit;
+            }
+            case 10: {
+                SalesProductUnitDomain domain = (SalesProductUnitDomain) obj;
+                Intrinsics.checkNotNullParameter(domain, "it");
+                Long unitId = domain.getUnitId();
+                BigDecimal unitRatio = domain.getUnitRatio();
+                InputProductDialog dialog = (InputProductDialog) receiver;
+                // The unit is applied with its ratio before the picker state is cleared and
+                // unitDialogShown is reset.
+                dialog.selectUnit(unitId, unitRatio, true);
+                InputProductViewModel viewModel = dialog.getViewModel();
+                Boolean hidden = Boolean.FALSE;
+                viewModel.unitPickerVisible.setValue(hidden);
+                ((UnitPickerDialog) arg).y1(false, false);
+                dialog.unitDialogShown = false;
+                return unit;
+            }
+            case 11: {
+                DiscountModel discount = (DiscountModel) obj;
+                Intrinsics.checkNotNullParameter(discount, "discount");
+                InputProductDialog dialog = (InputProductDialog) receiver;
+                // Order matters: the discount is applied and editing ends before recalculation,
+                // and the summary is refreshed from the recalculated values.
+                dialog.getViewModel().applyDiscount(discount);
+                dialog.getViewModel().setEditingDiscount(false);
+                dialog.getViewModel().recalculate();
+                dialog.refreshSummary();
+                ((DiscountPickerDialog) arg).y1(false, false);
+                return unit;
+            }
+            case 12: {
+                String result = (String) obj;
+                Intrinsics.checkNotNullParameter(result, "result");
+                ((com.bumptech.glide.f) receiver).getClass();
+                com.bumptech.glide.f.W((ScanCallback) arg, result);
+                return unit;
+            }
+            case 13: {
+                // The response is returned unchanged. The request and resolver are only
+                // null-checked here.
+                ItemResolveResponse response = (ItemResolveResponse) obj;
+                Intrinsics.checkNotNullParameter(response, "it");
+                ((ItemResolveRequest) arg).getClass();
+                ((ProductResolver) receiver).getClass();
+                System.currentTimeMillis();
+                return response;
+            }
+            case 14:
+                return onKeyboardActions(obj);
+            case 15:
+                return buildPrintInvoice(obj);
+            case 16:
+                return registerSocketRoutes(obj);
+            case 17:
+                return sendDatagram(obj);
+            case 18:
+                return startDiscovery(obj);
+            case 19:
+                return saveSalesInvoice(obj);
+            case 20:
+                return buildPaymentReport(obj);
+            case 21:
+                return buildSoldProductReport(obj);
+            case 22:
+                return saveOrientationConfig(obj);
+            case 23:
+                return createDisposableEffect(obj);
+            case 24:
+                return updatePromoState(obj);
+            case 25:
+                return buildPromoRows(obj);
+            case 26:
+                return handleDataSourceStatus(obj);
+            case 27:
+                return continueCreateInvoice(obj);
+            case 28:
+                return publishSalesInvoice(obj);
+            default: {
+                // Tuple layout: receipts, receipt number, receivable config, selected sales-type
+                // id, and whether other sales types are shown. A null fifth element throws on
+                // unboxing.
+                Tuple5 tuple = (Tuple5) obj;
+                Intrinsics.checkNotNullParameter(tuple, "<destruct>");
+                InvoiceReceiptsModel receipts = (InvoiceReceiptsModel) tuple.first;
+                String receiptNumber = (String) tuple.second;
+                Object thirdComponent = tuple.third;
+                Intrinsics.checkNotNullExpressionValue(thirdComponent, "component3(...)");
+                ReceivableConfig config = (ReceivableConfig) thirdComponent;
+                long salesTypeId = ((Number) tuple.fourth).longValue();
+                boolean showOtherSalesTypes = (Boolean) tuple.fifth;
+                // A null history list is treated as empty. Histories are built with true in the
+                // flag slot where payments below carry false and their cancelled state.
+                Iterable histories = receipts.getHistories();
+                Iterable historyMaps;
+                if (histories != null) {
+                    ArrayList mappedHistories = new ArrayList<>(Gu.t_2.j0(histories, 10));
+                    historyMaps = mappedHistories;
+                    for (ReceiptHistory history : (Iterable<ReceiptHistory>) histories) {
+                        int historySourceIndex = history.getSourceIndex();
+                        int historyIndex = history.getIndex();
+                        String historyTitle = history.getTitle();
+                        BigDecimal historyAmount = history.getAmount();
+                        String historyReference = history.getReference();
+                        tx.t_2 historyDate = history.getDate();
+                        String historyDescription = history.getDescription();
+                        mappedHistories.add(new ReceiptNumberMap(historySourceIndex, historyIndex, historyTitle,
+                                historyReference, historyDescription, historyAmount, historyDate, true, false));
+                    }
+                } else {
+                    historyMaps = null;
+                }
+                Iterable emptyList = EmptyList.INSTANCE;
+                List sortedHistories = Gu.r_2.e1(historyMaps == null ? emptyList : historyMaps,
+                        new SalesProductComparator(6));
+                Iterable payments = receipts.getPayments();
+                ArrayList paymentMaps = new ArrayList<>(Gu.t_2.j0(payments, 10));
+                // position is the zero-based payment index stored in each map. It can only turn
+                // negative after passing Integer.MAX_VALUE, which throws here.
+                int position = 0;
+                for (Object paymentItem : payments) {
+                    int nextPosition = position + 1;
+                    if (position < 0) {
+                        Gu.s_2.i0();
+                        throw null;
+                    }
+                    ReceivablePayment payment = (ReceivablePayment) paymentItem;
+                    String paymentTitle = payment.getTitle();
+                    BigDecimal paymentAmount = payment.getAmount();
+                    String paymentReference = payment.getReference();
+                    String paymentReferenceText = paymentReference == null ? "" : paymentReference;
+                    tx.t_2 paymentDate = payment.getDate();
+                    String paymentDescription = payment.getDescription();
+                    boolean paymentCancelled = payment.isCancelled();
+                    paymentMaps.add(new ReceiptNumberMap(0, position, paymentTitle, paymentReferenceText,
+                            paymentDescription, paymentAmount, paymentDate, false, paymentCancelled));
+                    position = nextPosition;
+                }
+                ArrayList matched = new ArrayList<>();
+                // Each payment takes the first history, in sorted order, that has the same title,
+                // and gets that history's amount, reference and date. A payment with no such
+                // history is dropped from the result entirely.
+                for (ReceiptNumberMap paymentMap : (ArrayList<ReceiptNumberMap>) paymentMaps) {
+                    ReceiptNumberMap historyMatch = null;
+                    Iterator historySearch = sortedHistories.iterator();
+                    while (historySearch.hasNext()) {
+                        Object historyCandidate = historySearch.next();
+                        if (Intrinsics.areEqual(((ReceiptNumberMap) historyCandidate).getTitle(), paymentMap.getTitle())) {
+                            historyMatch = (ReceiptNumberMap) historyCandidate;
+                            break;
+                        }
+                    }
+                    ReceiptNumberMap merged;
+                    if (historyMatch != null) {
+                        merged = ReceiptNumberMap.copy(paymentMap, historyMatch.getAmount(), historyMatch.getReference(),
+                                historyMatch.getDate());
+                    } else {
+                        merged = null;
+                    }
+                    if (merged != null) {
+                        matched.add(merged);
+                    }
+                }
+                // histories that no payment refers to are kept as separate rows
+                ArrayList unmatched = new ArrayList<>();
+                Iterator historyIterator = sortedHistories.iterator();
+                while (historyIterator.hasNext()) {
+                    Object historyItem = historyIterator.next();
+                    ReceiptNumberMap historyMap = (ReceiptNumberMap) historyItem;
+                    boolean alreadyMatched = false;
+                    if (!matched.isEmpty()) {
+                        Iterator matchedIterator = matched.iterator();
+                        while (matchedIterator.hasNext()) {
+                            ReceiptNumberMap matchedMap = (ReceiptNumberMap) matchedIterator.next();
+                            if (Intrinsics.areEqual(historyMap.getTitle(), matchedMap.getTitle())) {
+                                alreadyMatched = true;
+                                break;
+                            }
+                        }
+                    }
+                    if (!alreadyMatched) {
+                        unmatched.add(historyItem);
+                    }
+                }
+                // Matched payments and leftover histories are merged, sorted with
+                // SalesProductComparator(7) and held as a Set. Later steps iterate that set in its
+                // own order.
+                Set combined = Gu.r_2.o1(Gu.r_2.e1(Gu.r_2.V0(matched, unmatched), new SalesProductComparator(7)));
+                ReceivablePayment downPayment;
+                // All down payments become one row, with one of the mapped rows copied and its
+                // amount replaced by the sum. For example, 100000 and 50000 give a single 150000
+                // row. With no down payments the row is omitted.
+                if (!receipts.getDownPayments().isEmpty()) {
+                    Iterable downPayments = receipts.getDownPayments();
+                    Intrinsics.checkNotNullParameter(downPayments, "<this>");
+                    ArrayList downPaymentList = new ArrayList<>(Gu.t_2.j0(downPayments, 10));
+                    for (DownPayment downPaymentItem : (Iterable<DownPayment>) downPayments) {
+                        Intrinsics.checkNotNullParameter(downPaymentItem, "<this>");
+                        tx.t_2 downPaymentDate = downPaymentItem.getInfo().getDate();
+                        boolean downPaymentPaid = downPaymentItem.getInfo().isPaid();
+                        BigDecimal downPaymentValue = downPaymentItem.getAmount();
+                        downPaymentList.add(new ReceivablePayment(0L, "", "Uang Muka Accurate Online", null,
+                                downPaymentDate, downPaymentPaid, downPaymentValue, false, true, true));
+                    }
+                    BigDecimal downPaymentSum = BigDecimal.valueOf(0L);
+                    Intrinsics.checkNotNullExpressionValue(downPaymentSum, "valueOf(...)");
+                    for (ReceivablePayment downPaymentRow : (ArrayList<ReceivablePayment>) downPaymentList) {
+                        downPaymentSum = downPaymentSum.add(downPaymentRow.getAmount());
+                        Intrinsics.checkNotNullExpressionValue(downPaymentSum, "add(...)");
+                    }
+                    downPayment = ReceivablePayment.copy((ReceivablePayment) Gu.r_2.E0(Gu.r_2.C0(downPaymentList)),
+                            null, null, downPaymentSum, 959);
+                } else {
+                    downPayment = null;
+                }
+                Iterable combinedItems = (Iterable) combined;
+                ArrayList receiptHistories = new ArrayList<>(Gu.t_2.j0(combinedItems, 10));
+                for (ReceiptNumberMap combinedEntry : (Iterable<ReceiptNumberMap>) combinedItems) {
+                    int entrySourceIndex = combinedEntry.getSourceIndex();
+                    String entryTitle = combinedEntry.getTitle();
+                    BigDecimal entryAmount = combinedEntry.getAmount();
+                    // The anchor is looked up from the whole combined set on every pass. A
+                    // cancelled entry sharing its index shows an empty reference.
+                    ReceiptNumberMap anchorEntry = (ReceiptNumberMap) Gu.r_2.F0(combinedItems);
+                    String entryReference = anchorEntry != null && combinedEntry.getIndex() == anchorEntry.getIndex()
+                            && combinedEntry.isCancelled() ? "" : combinedEntry.getReference();
+                    tx.t_2 entryDate = combinedEntry.getDate();
+                    // Entries flagged isFromAccurate get the fixed label prefixed to their
+                    // description. The others keep their description as is.
+                    String entryDescription = combinedEntry.isFromAccurate()
+                            ? DomainHelpers.concat("Accurate Online | ", combinedEntry.getDescription())
+                            : combinedEntry.getDescription();
+                    int entryIndex = combinedEntry.getIndex();
+                    boolean entryFromAccurate = combinedEntry.isFromAccurate();
+                    boolean entryCancelled = combinedEntry.isCancelled();
+                    receiptHistories.add(new ReceiptHistory(entrySourceIndex, entryIndex, entryTitle, entryReference,
+                            entryDescription, entryAmount, entryDate, entryFromAccurate, entryCancelled));
+                }
+                ArrayList paymentList = new ArrayList<>(Gu.t_2.j0(receiptHistories, 10));
+                for (ReceiptHistory receiptHistory : (ArrayList<ReceiptHistory>) receiptHistories) {
+                    String rowTitle = receiptHistory.getTitle();
+                    String rowDescription = receiptHistory.getDescription();
+                    String rowReference = receiptHistory.getReference();
+                    tx.t_2 rowDate = receiptHistory.getDate();
+                    BigDecimal rowAmount = receiptHistory.getAmount();
+                    boolean rowFromAccurate = receiptHistory.isFromAccurate();
+                    boolean rowCancelled = receiptHistory.isCancelled();
+                    paymentList.add(new ReceivablePayment(0L, rowTitle, rowDescription, rowReference, rowDate, true,
+                            rowAmount, rowFromAccurate, false, rowCancelled));
+                }
+                ArrayList regularPayments = new ArrayList<>();
+                ArrayList redeemPayments = new ArrayList<>();
+                for (Object paymentRow : paymentList) {
+                    // Rows whose title passes the "redeem" check are kept apart and always listed
+                    // last.
+                    if (!hw.f.J0(((ReceivablePayment) paymentRow).getTitle(), "redeem", true)) {
+                        regularPayments.add(paymentRow);
+                    } else {
+                        redeemPayments.add(paymentRow);
+                    }
+                }
+                // regularPayments is filtered twice with independent predicates. A row passing
+                // neither RunnerLambda(13) nor RunnerLambda(14) is not listed, and a row passing
+                // both is listed twice.
+                gw.h_2 firstCandidates = gw.m_2.Q(Gu.r_2.v0(regularPayments), new RunnerLambda(13));
+                SalesProductComparator amountComparator = new SalesProductComparator(5);
+                ThenByComparator thenByComparator = new ThenByComparator(amountComparator);
+                gw.j_2 sortedCandidates = new gw.j_2(firstCandidates, 1, thenByComparator);
+                gw.h_2 remainingCandidates = gw.m_2.Q(Gu.r_2.v0(regularPayments), new RunnerLambda(14));
+                ArrayList redeemList = new ArrayList<>(Gu.t_2.j0(redeemPayments, 10));
+                for (ReceivablePayment redeemPayment : (ArrayList<ReceivablePayment>) redeemPayments) {
+                    redeemList.add(ReceivablePayment.copy(redeemPayment, "", "", null, 1011));
+                }
+                // Row order is fixed here: first-group candidates, then the down-payment row, then
+                // the remaining rows, then redeem rows. Each group has its own comparator.
+                Hu.c_2 rowBuilder = Dq.e.w();
+                SalesProductComparator firstComparator = new SalesProductComparator(8);
+                ArrayList sortedPaymentList = gw.m_2.a0(sortedCandidates);
+                Gu.w_2.l0(sortedPaymentList, firstComparator);
+                for (Object sortedPayment : sortedPaymentList) {
+                    rowBuilder.add(sortedPayment);
+                }
+                if (downPayment != null) {
+                    rowBuilder.add(downPayment);
+                }
+                SalesProductComparator secondComparator = new SalesProductComparator(9);
+                ArrayList remainingList = gw.m_2.a0(remainingCandidates);
+                Gu.w_2.l0(remainingList, secondComparator);
+                for (Object remainingPayment : remainingList) {
+                    rowBuilder.add(remainingPayment);
+                }
+                rowBuilder.addAll(Gu.r_2.e1(redeemList, new SalesProductComparator(10)));
+                Hu.c_2 paymentRows = Dq.e.t(rowBuilder);
+                // Only with at least one history: if the first history's reference fails the
+                // hw.m_2.y0 comparison with the given receipt number and the first payment is
+                // cancelled, that reference is shown instead.
+                if (!sortedHistories.isEmpty()) {
+                    ReceiptNumberMap firstHistory = (ReceiptNumberMap) Gu.r_2.G0(sortedHistories);
+                    String firstHistoryReference;
+                    if (firstHistory != null) {
+                        firstHistoryReference = firstHistory.getReference();
+                    } else {
+                        firstHistoryReference = null;
+                    }
+                    ReceiptNumberMap firstPayment = (ReceiptNumberMap) Gu.r_2.G0(paymentMaps);
+                    if (!hw.m_2.y0(firstHistoryReference, receiptNumber, false) && firstPayment != null
+                            && firstPayment.isCancelled()) {
+                        receiptNumber = firstHistoryReference;
+                    }
+                }
+                Long invoiceId = receipts.getSalesInvoiceId();
+                // Only an invoice id of exactly 0 blanks the number. A null id keeps it.
+                String displayNumber = invoiceId == null || invoiceId.longValue() != 0L ? receiptNumber : "";
+                SalesInvoiceDetail detail = (SalesInvoiceDetail) receiver;
+                Intrinsics.checkNotNull(detail);
+                Long infoInvoiceId = receipts.getSalesInvoiceId();
+                boolean hideOtherSalesTypes = !showOtherSalesTypes;
+                Long selectedSalesTypeId = salesTypeId;
+                ((SalesReceivableUseCase) arg).getClass();
+                ArrayList serviceCharges = new ArrayList<>();
+                // Only details of the selected sales type count as charges, and INVENTORY and
+                // GROUP items are never charges.
+                for (DetailItem chargeItem : (List<DetailItem>) detail.getDetails()) {
+                    if (Intrinsics.areEqual(chargeItem.getSalesTypeId(), selectedSalesTypeId)
+                            && !Intrinsics.areEqual(chargeItem.getItem().getType(), "INVENTORY")
+                            && !Intrinsics.areEqual(chargeItem.getItem().getType(), "GROUP")) {
+                        String discountLabel = chargeItem.getDiscountLabel();
+                        // A discount label that passes the "%" check gets "%" as its unit; every
+                        // other label, including a null one, gets "Rp".
+                        String unitSymbol = "%";
+                        if (!hw.f.J0(discountLabel, "%", false)) {
+                            unitSymbol = "Rp";
+                        }
+                        BigDecimal chargePrice = chargeItem.getPrice();
+                        BigDecimal chargeDiscountAmount = chargeItem.getDiscountAmount();
+                        String chargeLabel = chargeItem.getDiscountLabel();
+                        BigDecimal chargeQuantity = chargeItem.getQuantity();
+                        PosSalesType2 idSalesType = chargeItem.getSalesType();
+                        Long chargeId = ExpenseScreensKt.orZero(idSalesType != null ? idSalesType.getId() : null);
+                        PosSalesType2 nameSalesType = chargeItem.getSalesType();
+                        String chargeName;
+                        if (nameSalesType != null) {
+                            chargeName = nameSalesType.getName();
+                        } else {
+                            chargeName = null;
+                        }
+                        String chargeNameText = chargeName == null ? "" : chargeName;
+                        PosSalesType2 rateSalesType = chargeItem.getSalesType();
+                        BigDecimal chargeRate = NumberingHelpers.orZero(rateSalesType != null
+                                ? rateSalesType.getServiceChargeValue() : null);
+                        Long outletId = detail.getOutletId();
+                        BigDecimal outletRate = detail.getOutletServiceRate();
+                        PosSalesType2 typeIdSalesType = chargeItem.getSalesType();
+                        Long chargeSalesTypeId = ExpenseScreensKt.orZero(typeIdSalesType != null
+                                ? typeIdSalesType.getSalesTypeId() : null);
+                        PosSalesType2 modelSalesType = chargeItem.getSalesType();
+                        String chargeType;
+                        SalesServiceChargeTypeModel chargeTypeModel;
+                        // Charge type mapping: null sales type or null type gives null; "" maps to
+                        // NONE, as does "NONE"; "FIXED" maps to FIXED and "PERCENT" to PERCENT;
+                        // any other non-empty text maps to NONE.
+                        if (modelSalesType != null && (chargeType = modelSalesType.getServiceChargeType()) != null) {
+                            Boolean notEmpty = chargeType.length() > 0;
+                            // Each check compares the non-empty flag with the text match, so an
+                            // empty string can never reach FIXED or PERCENT even though neither
+                            // text match is true for it.
+                            if (!Intrinsics.areEqual(notEmpty, Intrinsics.areEqual(chargeType, "NONE"))) {
+                                if (Intrinsics.areEqual(notEmpty, Intrinsics.areEqual(chargeType, "FIXED"))) {
+                                    chargeTypeModel = SalesServiceChargeTypeModel.FIXED;
+                                } else if (Intrinsics.areEqual(notEmpty, Intrinsics.areEqual(chargeType, "PERCENT"))) {
+                                    chargeTypeModel = SalesServiceChargeTypeModel.PERCENT;
+                                } else {
+                                    chargeTypeModel = SalesServiceChargeTypeModel.NONE;
+                                }
+                            } else {
+                                chargeTypeModel = SalesServiceChargeTypeModel.NONE;
+                            }
+                        } else {
+                            chargeTypeModel = null;
+                        }
+                        serviceCharges.add(new ServiceChargeModel(chargePrice, unitSymbol, chargeDiscountAmount,
+                                chargeLabel, chargeQuantity, chargeId, chargeNameText, chargeRate, outletId, outletRate,
+                                chargeSalesTypeId, chargeTypeModel));
+                    }
+                }
+                BigDecimal discount = detail.getDiscount();
+                BigDecimal serviceChargeTotal;
+                // The service charge total is the sum of the charge totals, less the summed
+                // deductions only when the deductions are positive. With totals 10000 and 5000 and
+                // deductions of 1000 it is 14000; with zero deductions it is 15000. No qualifying
+                // details gives ZERO.
+                if (!serviceCharges.isEmpty()) {
+                    BigDecimal deductions = BigDecimal.valueOf(0L);
+                    Intrinsics.checkNotNullExpressionValue(deductions, "valueOf(...)");
+                    for (ServiceChargeModel charge : (ArrayList<ServiceChargeModel>) serviceCharges) {
+                        deductions = deductions.add(charge.getDeduction());
+                        Intrinsics.checkNotNullExpressionValue(deductions, "add(...)");
+                    }
+                    if (NumberingHelpers.isPositive(deductions)) {
+                        BigDecimal chargeTotals = BigDecimal.valueOf(0L);
+                        Intrinsics.checkNotNullExpressionValue(chargeTotals, "valueOf(...)");
+                        for (ServiceChargeModel charge : (ArrayList<ServiceChargeModel>) serviceCharges) {
+                            chargeTotals = chargeTotals.add(charge.getTotal());
+                            Intrinsics.checkNotNullExpressionValue(chargeTotals, "add(...)");
+                        }
+                        serviceChargeTotal = chargeTotals.subtract(deductions);
+                        Intrinsics.checkNotNullExpressionValue(serviceChargeTotal, "subtract(...)");
+                    } else {
+                        serviceChargeTotal = BigDecimal.valueOf(0L);
+                        Intrinsics.checkNotNullExpressionValue(serviceChargeTotal, "valueOf(...)");
+                        for (ServiceChargeModel charge : (ArrayList<ServiceChargeModel>) serviceCharges) {
+                            serviceChargeTotal = serviceChargeTotal.add(charge.getTotal());
+                            Intrinsics.checkNotNullExpressionValue(serviceChargeTotal, "add(...)");
+                        }
+                    }
+                } else {
+                    serviceChargeTotal = BigDecimal.ZERO;
+                }
+                Iterable details = detail.getDetails();
+                // LinkedHashMap keeps sales-type groups in the order their first detail appears.
+                // Details with no sales type share the null key and form one group.
+                LinkedHashMap groupsBySalesType = new LinkedHashMap<>();
+                for (Object detailEntry : details) {
+                    PosSalesType2 entrySalesType = ((DetailItem) detailEntry).getSalesType();
+                    Long groupKey;
+                    if (entrySalesType != null) {
+                        groupKey = entrySalesType.getId();
+                    } else {
+                        groupKey = null;
+                    }
+                    Object salesTypeGroup = groupsBySalesType.get(groupKey);
+                    if (salesTypeGroup == null) {
+                        salesTypeGroup = GroupingHelpers.newGroup(groupsBySalesType, groupKey);
+                    }
+                    ((List) salesTypeGroup).add(detailEntry);
+                }
+                ArrayList products = new ArrayList<>(groupsBySalesType.size());
+                for (Map.Entry groupEntry : (Set<Map.Entry>) groupsBySalesType.entrySet()) {
+                    Long key = (Long) groupEntry.getKey();
+                    List groupItems = (List) groupEntry.getValue();
+                    DetailItem firstItem = (DetailItem) Gu.r_2.G0(groupItems);
+                    String salesTypeName;
+                    if (firstItem != null) {
+                        PosSalesType2 firstSalesType = firstItem.getSalesType();
+                        salesTypeName = firstSalesType != null ? firstSalesType.getName() : null;
+                    } else {
+                        salesTypeName = null;
+                    }
+                    // Group service charge sums only the details that pass RunnerLambda(15). Tax
+                    // below sums every detail in the group.
+                    gw.h_2 chargedItems = gw.m_2.Q(Gu.r_2.v0(groupItems), new RunnerLambda(15));
+                    BigDecimal groupServiceCharge = BigDecimal.valueOf(0L);
+                    Intrinsics.checkNotNullExpressionValue(groupServiceCharge, "valueOf(...)");
+                    gw.g chargedIterator = new gw.g(chargedItems);
+                    while (chargedIterator.hasNext()) {
+                        groupServiceCharge = groupServiceCharge.add(((DetailItem) chargedIterator.next()).getServiceCharge());
+                        Intrinsics.checkNotNullExpressionValue(groupServiceCharge, "add(...)");
+                    }
+                    Long typeRef;
+                    if (firstItem != null) {
+                        typeRef = firstItem.getSalesTypeRef();
+                    } else {
+                        typeRef = null;
+                    }
+                    // Sales-type reference and taxability come from the group's first detail. A
+                    // missing first detail gives 0 and the SalesUtils.isTrue result for null.
+                    long salesTypeRef = ExpenseScreensKt.orZero(typeRef);
+                    boolean taxable = SalesUtils.isTrue(firstItem != null ? Boolean.valueOf(firstItem.isTaxable()) : null);
+                    ArrayList receivableItems = new ArrayList<>();
+                    ArrayList childItems = new ArrayList<>();
+                    Iterator groupItemsIterator = groupItems.iterator();
+                    while (groupItemsIterator.hasNext()) {
+                        Object childCandidate = groupItemsIterator.next();
+                        if (((DetailItem) childCandidate).getGroupId() != null) {
+                            childItems.add(childCandidate);
+                        }
+                    }
+                    LinkedHashMap childrenByGroup = new LinkedHashMap<>();
+                    for (Object childItem : childItems) {
+                        Long parentGroupId = ((DetailItem) childItem).getGroupId();
+                        Object childGroup = childrenByGroup.get(parentGroupId);
+                        if (childGroup == null) {
+                            childGroup = GroupingHelpers.newGroup(childrenByGroup, parentGroupId);
+                        }
+                        ((List) childGroup).add(childItem);
+                    }
+                    // An item lands in a group's list by one of three rules. When other sales
+                    // types are shown, it is a non-GROUP top-level item that belongs to another
+                    // sales type and whose salesTypeId differs from its sales type's own id. When
+                    // they are hidden, the same id check applies without the selected-type
+                    // condition. GROUP items are built from their children.
+                    for (DetailItem detailItem : (List<DetailItem>) groupItems) {
+                        if (!hideOtherSalesTypes && (!Intrinsics.areEqual(detailItem.getItem().getType(), "GROUP")
+                                && detailItem.getGroupId() == null
+                                && !Intrinsics.areEqual(detailItem.getSalesTypeId(), selectedSalesTypeId))) {
+                            Long itemSalesTypeId = detailItem.getSalesTypeId();
+                            PosSalesType2 itemSalesType = detailItem.getSalesType();
+                            Long itemSalesTypeRef;
+                            if (itemSalesType != null) {
+                                itemSalesTypeRef = itemSalesType.getSalesTypeId();
+                            } else {
+                                itemSalesTypeRef = null;
+                            }
+                            if (!Intrinsics.areEqual(itemSalesTypeId, itemSalesTypeRef)) {
+                                receivableItems.add(SalesReceivableUseCase.toReceivableItem(detailItem,
+                                        SalesReceivableUseCase.primaryDetail(detailItem),
+                                        SalesReceivableUseCase.secondaryDetail(detailItem), null));
+                            }
+                        }
+                        if (hideOtherSalesTypes && !Intrinsics.areEqual(detailItem.getItem().getType(), "GROUP")
+                                && detailItem.getGroupId() == null) {
+                            Long itemSalesTypeId = detailItem.getSalesTypeId();
+                            PosSalesType2 itemSalesType = detailItem.getSalesType();
+                            if (!Intrinsics.areEqual(itemSalesTypeId, itemSalesType != null ? itemSalesType.getSalesTypeId() : null)) {
+                                receivableItems.add(SalesReceivableUseCase.toReceivableItem(detailItem,
+                                        SalesReceivableUseCase.primaryDetail(detailItem),
+                                        SalesReceivableUseCase.secondaryDetail(detailItem), null));
+                            }
+                        }
+                        // Children of a GROUP item are looked up by the item's own id. Members
+                        // without a parent detail become item groups, and members with one become
+                        // sub-items under the member whose id they name. A group with no children
+                        // yields an empty list, not a skipped row.
+                        if (Intrinsics.areEqual(detailItem.getItem().getType(), "GROUP") && detailItem.getGroupId() == null) {
+                            Iterable members = (List) childrenByGroup.get(detailItem.getId());
+                            if (members == null) {
+                                members = emptyList;
+                            }
+                            ArrayList withParent = new ArrayList<>();
+                            for (Object member : members) {
+                                if (((DetailItem) member).getParentDetailId() != null) {
+                                    withParent.add(member);
+                                }
+                            }
+                            LinkedHashMap byParent = new LinkedHashMap<>();
+                            for (Object parentedMember : withParent) {
+                                Long parentId = ((DetailItem) parentedMember).getParentDetailId();
+                                Object parentGroup = byParent.get(parentId);
+                                if (parentGroup == null) {
+                                    parentGroup = GroupingHelpers.newGroup(byParent, parentId);
+                                }
+                                ((List) parentGroup).add(parentedMember);
+                            }
+                            ArrayList topLevel = new ArrayList<>();
+                            for (Object member : members) {
+                                if (((DetailItem) member).getParentDetailId() == null) {
+                                    topLevel.add(member);
+                                }
+                            }
+                            ArrayList itemGroups = new ArrayList<>(Gu.t_2.j0(topLevel, 10));
+                            for (DetailItem topItem : (ArrayList<DetailItem>) topLevel) {
+                                ItemGroup itemGroup = SalesReceivableUseCase.toItemGroup(topItem, false);
+                                Iterable subItemsSource = (List) byParent.get(topItem.getId());
+                                if (subItemsSource == null) {
+                                    subItemsSource = emptyList;
+                                }
+                                ArrayList subItems = new ArrayList<>(Gu.t_2.j0(subItemsSource, 10));
+                                for (DetailItem subItem : (Iterable<DetailItem>) subItemsSource) {
+                                    subItems.add(SalesReceivableUseCase.toItemGroup(subItem, true));
+                                }
+                                itemGroups.add(ItemGroup.copyWithSubItems(itemGroup, subItems));
+                            }
+                            receivableItems.add(SalesReceivableUseCase.toReceivableItem(detailItem, null, null, itemGroups));
+                        }
+                    }
+                    // Duplicates are removed by ReceivableItem id, keeping the first one seen. An
+                    // item added by more than one rule above therefore appears once.
+                    HashSet seenIds = new HashSet<>();
+                    ArrayList uniqueItems = new ArrayList<>();
+                    for (Object receivableItem : receivableItems) {
+                        if (seenIds.add(((ReceivableItem) receivableItem).getId())) {
+                            uniqueItems.add(receivableItem);
+                        }
+                    }
+                    List sortedItems = Gu.r_2.e1(uniqueItems, new SalesProductComparator(11));
+                    // The group discount is summed over details that pass RunnerLambda(16), run
+                    // through the RunnerLambda(17)-keyed iterator, then regrouped by sales-type id
+                    // and flattened back.
+                    gw.k_2 discountedItems = gw.m_2.Q(Gu.r_2.v0(groupItems), new RunnerLambda(16));
+                    RunnerLambda distinctKey = new RunnerLambda(17);
+                    LinkedHashMap distinctGroups = new LinkedHashMap<>();
+                    Iterator discountedIterator = discountedItems.iterator();
+                    Gu.b_2 distinctIterator = new gw.b_2(discountedIterator, distinctKey);
+                    while (distinctIterator.hasNext()) {
+                        Object distinctItem = distinctIterator.next();
+                        PosSalesType2 distinctSalesType = ((DetailItem) distinctItem).getSalesType();
+                        Long distinctGroupKey;
+                        if (distinctSalesType != null) {
+                            distinctGroupKey = distinctSalesType.getId();
+                        } else {
+                            distinctGroupKey = null;
+                        }
+                        Object distinctGroup = distinctGroups.get(distinctGroupKey);
+                        if (distinctGroup == null) {
+                            distinctGroup = GroupingHelpers.newGroup(distinctGroups, distinctGroupKey);
+                        }
+                        ((List) distinctGroup).add(distinctItem);
+                    }
+                    ArrayList flattenedItems = new ArrayList<>();
+                    for (Map.Entry distinctEntry : (Set<Map.Entry>) distinctGroups.entrySet()) {
+                        Gu.x_2.n0(flattenedItems, (Iterable) distinctEntry.getValue());
+                    }
+                    BigDecimal groupDiscount = BigDecimal.valueOf(0L);
+                    Intrinsics.checkNotNullExpressionValue(groupDiscount, "valueOf(...)");
+                    for (DetailItem flattenedItem : (ArrayList<DetailItem>) flattenedItems) {
+                        groupDiscount = groupDiscount.add(flattenedItem.getDiscount());
+                        Intrinsics.checkNotNullExpressionValue(groupDiscount, "add(...)");
+                    }
+                    BigDecimal groupTax = BigDecimal.valueOf(0L);
+                    Intrinsics.checkNotNullExpressionValue(groupTax, "valueOf(...)");
+                    Iterator taxIterator = groupItems.iterator();
+                    while (taxIterator.hasNext()) {
+                        groupTax = groupTax.add(((DetailItem) taxIterator.next()).getTax());
+                        Intrinsics.checkNotNullExpressionValue(groupTax, "add(...)");
+                    }
+                    SalesProduct salesProduct = new SalesProduct(key, salesTypeName, groupServiceCharge, groupDiscount,
+                            groupTax, sortedItems);
+                    products.add(new SalesReceivableProduct(salesTypeRef, taxable, salesProduct));
+                }
+                tx.f invoiceDate = detail.getInvoiceDate();
+                // Date and time are joined as "dd/MM/yyyy" plus a space plus the invoice time
+                // before parsing. A null invoice date leaves only the joined time part.
+                String dateTimeText = androidx.compose.runtime.k_2.h(invoiceDate != null
+                        ? NumberingHelpers.formatLocalDate(invoiceDate, "dd/MM/yyyy") : null, " ", detail.getInvoiceTime());
+                tx.f defaultDate = DateTimeFormats.defaultDate;
+                tx.t_2 invoiceDateTime = tx.t_2.A(dateTimeText, ExpenseDetailUiKt.dateTimeFormatter());
+                ReceiptHistory lastReceipt = (ReceiptHistory) Gu.r_2.O0(detail.getReceipts());
+                tx.t_2 lastPaymentDate = NumberingHelpers.orNow(lastReceipt != null ? lastReceipt.getDate() : null);
+                BigDecimal grossTotal;
+                // For tax-inclusive invoices the gross total adds the tax back, e.g. 100000 +
+                // 11000 = 111000. Otherwise it is the subtotal alone.
+                if (detail.isTaxInclusive()) {
+                    grossTotal = detail.getSubtotal().add(detail.getTax());
+                    Intrinsics.checkNotNullExpressionValue(grossTotal, "add(...)");
+                } else {
+                    grossTotal = detail.getSubtotal();
+                }
+                // 1 when any taxable sales type carries its own service charge
+                int chargedBySalesType = 0;
+                if (!products.isEmpty()) {
+                    Iterator productIterator = products.iterator();
+                    while (productIterator.hasNext()) {
+                        SalesReceivableProduct salesTypeProduct = (SalesReceivableProduct) productIterator.next();
+                        if (salesTypeProduct.isTaxable()
+                                && NumberingHelpers.isNonZero(salesTypeProduct.getProduct().getServiceCharge())) {
+                            chargedBySalesType = 1;
+                            break;
+                        }
+                    }
+                }
+                BigDecimal salesTypeCharge;
+                // Once any taxable group has a charge, every group's charge is summed, non-taxable
+                // ones included, and null counts as zero. For example, 3000 (taxable) + 2000 (not
+                // taxable) gives 5000.
+                if (chargedBySalesType != 0) {
+                    salesTypeCharge = BigDecimal.valueOf(0L);
+                    Intrinsics.checkNotNullExpressionValue(salesTypeCharge, "valueOf(...)");
+                    for (SalesReceivableProduct chargedProduct : (ArrayList<SalesReceivableProduct>) products) {
+                        salesTypeCharge = salesTypeCharge.add(NumberingHelpers.orZero(chargedProduct.getProduct().getServiceCharge()));
+                        Intrinsics.checkNotNullExpressionValue(salesTypeCharge, "add(...)");
+                    }
+                } else {
+                    salesTypeCharge = BigDecimal.ZERO;
+                    Intrinsics.checkNotNullExpressionValue(salesTypeCharge, "ZERO");
+                }
+                BigDecimal remainingTotal;
+                // A positive invoice-level charge is taken off the total first, e.g. 120000 −
+                // 10000 = 110000. Only when it is not positive is the per-sales-type charge taken
+                // off instead, and then only if some taxable sales type carries one.
+                if (NumberingHelpers.isPositive(serviceChargeTotal)) {
+                    BigDecimal invoiceTotal = detail.getTotal();
+                    Intrinsics.checkNotNull(serviceChargeTotal);
+                    remainingTotal = invoiceTotal.subtract(serviceChargeTotal);
+                    Intrinsics.checkNotNullExpressionValue(remainingTotal, "subtract(...)");
+                } else {
+                    remainingTotal = detail.getTotal();
+                    if (chargedBySalesType != 0) {
+                        remainingTotal = remainingTotal.subtract(salesTypeCharge);
+                        Intrinsics.checkNotNullExpressionValue(remainingTotal, "subtract(...)");
+                    }
+                }
+                // The reported charge prefers the per-sales-type sum whenever a taxable sales type
+                // carries a charge, even if the invoice-level total was positive and was the one
+                // used for the remaining total above.
+                BigDecimal appliedCharge = chargedBySalesType != 0 ? salesTypeCharge : serviceChargeTotal;
+                long id = ExpenseScreensKt.orZero(detail.getId());
+                BigDecimal netTotal = detail.getNetTotal();
+                BigDecimal netTotalCopy = detail.getNetTotal();
+                BigDecimal serviceCharge = detail.getServiceCharge();
+                Long detailId = detail.getId();
+                tx.t_2 transactionDateTime = detail.getTransactionDateTime();
+                // A stored transaction date-time, when present, overrides the parsed one. The
+                // parse above still runs in either case.
+                if (transactionDateTime != null) {
+                    invoiceDateTime = transactionDateTime;
+                }
+                Intrinsics.checkNotNull(invoiceDateTime);
+                tx.f dueDateValue = detail.getDueDate();
+                tx.f dueDate = dueDateValue == null ? tx.f.C() : dueDateValue;
+                String invoiceNumber = detail.getNumber();
+                Long customerId = detail.getCustomerId();
+                String customerName = detail.getCustomer().getName();
+                long branchId = ExpenseScreensKt.orZero(detail.getBranchId());
+                SalesInvoiceInfo info = new SalesInvoiceInfo(infoInvoiceId, detailId, branchId, lastPaymentDate,
+                        invoiceDateTime, dueDate, invoiceNumber, customerId, customerName);
+                BigDecimal rounding = NumberingHelpers.orZero(detail.getRounding());
+                BigDecimal downPaymentAmount = detail.getDownPayment();
+                // Discount sum covers only details passing MultiActionFunction(19) for the
+                // selected sales-type id.
+                gw.h_2 salesTypeDetails = gw.m_2.Q(Gu.r_2.v0(detail.getDetails()),
+                        new MultiActionFunction(19, selectedSalesTypeId));
+                BigDecimal discountSum = BigDecimal.valueOf(0L);
+                Intrinsics.checkNotNullExpressionValue(discountSum, "valueOf(...)");
+                gw.g discountIterator = new gw.g(salesTypeDetails);
+                while (discountIterator.hasNext()) {
+                    discountSum = discountSum.add(((DetailItem) discountIterator.next()).getDiscountAmount());
+                    Intrinsics.checkNotNullExpressionValue(discountSum, "add(...)");
+                }
+                BigDecimal paid = detail.getPaid();
+                long customerIdValue = ExpenseScreensKt.orZero(detail.getCustomerId());
+                String customerCode = detail.getCustomer().getCode();
+                String customerDisplayName = detail.getCustomer().getName();
+                ContactInfo contact = detail.getCustomer().getContact();
+                String email;
+                if (contact != null) {
+                    email = contact.getEmail();
+                } else {
+                    email = null;
+                }
+                // Missing contact, email or phone become empty strings so the customer always has
+                // non-null text.
+                String emailText = email == null ? "" : email;
+                ContactInfo phoneContact = detail.getCustomer().getContact();
+                String phone;
+                if (phoneContact != null) {
+                    phone = phoneContact.getPhone();
+                } else {
+                    phone = null;
+                }
+                String phoneText = phone == null ? "" : phone;
+                boolean member = detail.getCustomer().isMember();
+                ReceivableCustomer customer = new ReceivableCustomer(customerIdValue, customerCode, customerDisplayName,
+                        phoneText, emailText, member);
+                boolean paidOff = detail.isPaidOff();
+                PaymentTerm term = detail.getPaymentTerm();
+                boolean cashTerm = SalesUtils.isTrue(term != null ? Boolean.valueOf(term.isCash()) : null);
+                BigDecimal change = detail.getChange();
+                BigDecimal roundingValue = detail.getRounding();
+                BigDecimal outstanding = detail.getOutstanding();
+                return mu.e.k(new ReceivableDetail(id, netTotalCopy, grossTotal, serviceCharge, paymentRows, info,
+                        products, netTotal, remainingTotal, discount, rounding, downPaymentAmount, discountSum, paid,
+                        appliedCharge, customer, displayNumber, paidOff, cashTerm, config, outstanding, roundingValue,
+                        change));
+            }
+        }
+    }
+}

@@ -1,0 +1,302 @@
+package app.sales.actions;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+
+import com.velsalia.mobile.data.domain.CustomerModelFactory;
+import com.velsalia.mobile.data.domain.SalesCustomerDomain;
+import com.velsalia.mobile.data.domain.SalesInvoiceAmount;
+import com.velsalia.mobile.data.domain.SalesProductLine;
+import com.velsalia.mobile.data.domain.SalesUtils;
+import com.velsalia.mobile.database.datatype.ReserveTableStatusType;
+import com.velsalia.mobile.database.entities.table.response.TableRestoResponse;
+import com.velsalia.mobile.domain.model.table.ReserveTableRequest;
+import com.velsalia.mobile.domain.model.table.entry.ReserveStatusTypeEntry;
+import com.velsalia.mobile.domain.model.table.entry.TableAreaEntry;
+import com.velsalia.mobile.domain.model.table.entry.TableRestoEntry;
+import com.velsalia.mobile.input_table.model.InputTableModel;
+import com.velsalia.mobile.sales_order_process.merge.MergeActivity;
+
+import app.data.reserve.ReserveStatusSwitchMaps;
+
+import adapter.ItemEvent;
+import dialog.DialogEvent;
+import helpers.ListHelpers;
+import result.EmptyResult;
+
+import tx.t_2;
+import ux.d_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Stateless function whose behaviour is chosen by classId. Most branches null-check a typed
+ * argument and return a value or Unit. Branches 4, 5, 22 and 23 turn any Throwable into a fallback
+ * value instead of rethrowing: EmptyResult, an empty list, EmptyResult, and an empty customer.
+ */
+public final class TableMapper implements Function1 {
+    public final int classId;
+
+    public TableMapper(int i) {
+        this.classId = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Boolean none = null;
+        Unit unit = Unit.INSTANCE;
+        switch (this.classId) {
+            case 0:
+                {
+                    List list = (List) obj;
+                    Intrinsics.checkNotNullParameter(list, "it");
+                    return CollectionsKt.k0(list);
+                }
+            case 1:
+                {
+                    List list = (List) obj;
+                    // Keeps pairs whose second is true and returns their firsts in the original
+                    // order. For example, [(a,true),(b,false),(c,true)] gives [a,c]. A null second
+                    // throws NullPointerException when unboxed, and a first that is not a
+                    // SalesProductLine throws ClassCastException.
+                    ArrayList selected = ListHelpers.checkedArrayList("pairs", list);
+                    Iterator iterator = list.iterator();
+                    while (iterator.hasNext()) {
+                        Object pairObject;
+                        Object element = pairObject = iterator.next();
+                        if ((Boolean) ((Pair) pairObject).getSecond()) {
+                            selected.add(element);
+                        }
+                    }
+                    ArrayList lines = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(selected, 10));
+                    for (Pair pair : (ArrayList<Pair>) selected) {
+                        lines.add((SalesProductLine) pair.getFirst());
+                    }
+                    return lines;
+                }
+            case 2:
+                {
+                    SalesInvoiceAmount amount = (SalesInvoiceAmount) obj;
+                    Intrinsics.checkNotNullParameter(amount, "it");
+                    return amount.getAmount();
+                }
+            case 3:
+                {
+                    // No null check here, so a null argument is accepted; the same holds for
+                    // branch 27.
+                    Boolean value = (Boolean) obj;
+                    return unit;
+                }
+            case 4:
+                Intrinsics.checkNotNullParameter((Throwable) obj, "it");
+                return EmptyResult.INSTANCE;
+            case 5:
+                Intrinsics.checkNotNullParameter((Throwable) obj, "it");
+                return EmptyList.INSTANCE;
+            case 6:
+                Intrinsics.checkNotNullParameter((TableAreaEntry) obj, "it");
+                return unit;
+            case 7:
+                Intrinsics.checkNotNullParameter((TableRestoEntry) obj, "it");
+                return unit;
+            case 8:
+                Intrinsics.checkNotNullParameter((TableRestoEntry) obj, "it");
+                return unit;
+            case 9:
+                {
+                    Context context = (Context) obj;
+                    Intrinsics.checkNotNullParameter(context, "context");
+                    // Inflated without a parent and not attached, so the caller must add the view
+                    // to its container.
+                    return LayoutInflater.from(context).inflate(2131558724, null, false);
+                }
+            case 10:
+                {
+                    TableRestoResponse response = (TableRestoResponse) obj;
+                    Intrinsics.checkNotNullParameter(response, "table");
+                    long id = response.getId();
+                    int areaId = response.getAreaId();
+                    int capacity = response.getCapacity();
+                    String name = response.getName();
+                    t_2 startTime = response.getStartTime();
+                    t_2 createdTime = response.getCreatedTime();
+                    ReserveTableStatusType statusType = response.getReserveStatus();
+                    int statusIndex;
+                    // A null status becomes -1, which matches no case. The lookup maps switch-map
+                    // values 1, 2, 3, 4 to RESERVATION, DONE, WAITLIST, SEATED. Any other value,
+                    // including -1, leaves the entry null.
+                    if (statusType == null) {
+                        statusIndex = -1;
+                    } else {
+                        statusIndex = ReserveStatusSwitchMaps.$SwitchMap$com$velsalia$mobile$database$datatype$ReserveTableStatusType[statusType.ordinal()];
+                    }
+                    ReserveStatusTypeEntry statusEntry = statusIndex != 1
+                            ? statusIndex != 2
+                            ? statusIndex != 3 ? statusIndex != 4 ? null : ReserveStatusTypeEntry.SEATED : ReserveStatusTypeEntry.WAITLIST
+                            : ReserveStatusTypeEntry.DONE : ReserveStatusTypeEntry.RESERVATION;
+                    t_2 endTime = response.getEndTime();
+                    t_2 reserveTime = response.getReserveTime();
+                    String customerName = response.getCustomerName();
+                    t_2 seatedTime = response.getSeatedTime();
+                    Integer guests = response.getGuestCount();
+                    // A missing guest count is stored as 0, never null.
+                    int guestCount = guests != null ? guests.intValue() : 0;
+                    Long customerId = response.getCustomerId();
+                    Long salesOrderId = response.getSalesOrderId();
+                    String customerPhone = response.getCustomerPhone();
+                    String notes = response.getNotes();
+                    String customerCode = response.getCustomerCode();
+                    String orderNumber = response.getOrderNumber();
+                    boolean merged = response.isMerged();
+                    boolean occupied = response.isOccupied();
+                    d_2 start = response.getStartTime();
+                    // true when the start or the end time matches the current time check
+                    boolean scheduleActive;
+                    // The four checks short-circuit: the first that holds sets the flag and the
+                    // rest are skipped. Each check calls t_2.x() again, so the checks may not
+                    // compare against one identical instant.
+                    if (!SalesUtils.isTrue(start != null ? Boolean.valueOf(start.n(t_2.x())) : null)) {
+                        d_2 startAgain = response.getStartTime();
+                        if (!SalesUtils.isTrue(startAgain != null ? Boolean.valueOf(startAgain.o(t_2.x())) : null)) {
+                            d_2 end = response.getEndTime();
+                            if (!SalesUtils.isTrue(end != null ? Boolean.valueOf(end.n(t_2.x())) : null)) {
+                                d_2 endAgain = response.getEndTime();
+                                if (!SalesUtils.isTrue(endAgain != null ? Boolean.valueOf(endAgain.o(t_2.x())) : null)) {
+                                    scheduleActive = false;
+                                } else {
+                                    scheduleActive = true;
+                                }
+                            } else {
+                                scheduleActive = true;
+                            }
+                        } else {
+                            scheduleActive = true;
+                        }
+                    } else {
+                        scheduleActive = true;
+                    }
+                    d_2 end = response.getEndTime();
+                    boolean scheduleRunning;
+                    // scheduleRunning needs end.m to hold first. Only then are start.n or start.o
+                    // tried, and otherwise the flag is false without looking at the start time.
+                    if (SalesUtils.isTrue(end != null ? Boolean.valueOf(end.m(t_2.x())) : null)) {
+                        d_2 startCheck = response.getStartTime();
+                        if (!SalesUtils.isTrue(startCheck != null ? Boolean.valueOf(startCheck.n(t_2.x())) : null)) {
+                            d_2 startCheckAgain = response.getStartTime();
+                            if (!SalesUtils.isTrue(startCheckAgain != null ? Boolean.valueOf(startCheckAgain.o(t_2.x())) : none)) {
+                                scheduleRunning = false;
+                            } else {
+                                scheduleRunning = true;
+                            }
+                        } else {
+                            scheduleRunning = true;
+                        }
+                    } else {
+                        scheduleRunning = false;
+                    }
+                    Long branchId = response.getBranchId();
+                    String color = response.getColor();
+                    Long parentId = response.getParentId();
+                    // the last two arguments are the default-argument mask and marker
+                    return new TableRestoEntry(name, capacity, customerName, areaId, id, startTime, endTime, reserveTime, seatedTime, createdTime, statusEntry, guestCount, customerId, salesOrderId, customerPhone, notes, customerCode,
+                            branchId, orderNumber, merged, occupied, false, scheduleActive, null, parentId, color, scheduleRunning, 10485760, null);
+                }
+            case 11:
+                {
+                    ReserveTableRequest request = (ReserveTableRequest) obj;
+                    Intrinsics.checkNotNullParameter(request, "it");
+                    return request.getTables();
+                }
+            case 12:
+                {
+                    ReserveTableRequest request = (ReserveTableRequest) obj;
+                    Intrinsics.checkNotNullParameter(request, "it");
+                    return request.getReservation();
+                }
+            case 13:
+                {
+                    String text = (String) obj;
+                    Intrinsics.checkNotNullParameter(text, "it");
+                    // Prefixes the text unchanged, for example "abc" becomes "[C]abc".
+                    return "[C]".concat(text);
+                }
+            case 14:
+                {
+                    ItemEvent event = (ItemEvent) obj;
+                    int requestCode = MergeActivity.REQUEST_CODE;
+                    Intrinsics.checkNotNullParameter(event, "it");
+                    return event.item;
+                }
+            case 15:
+                {
+                    ItemEvent event = (ItemEvent) obj;
+                    Intrinsics.checkNotNullParameter(event, "it");
+                    return event.item;
+                }
+            case 16:
+                Intrinsics.checkNotNullParameter((ItemEvent) obj, "it");
+                return unit;
+            case 17:
+                Intrinsics.checkNotNullParameter((ItemEvent) obj, "<unused var>");
+                return unit;
+            case 18:
+                Intrinsics.checkNotNullParameter((String) obj, "it");
+                return unit;
+            case 19:
+                Intrinsics.checkNotNullParameter((ItemEvent) obj, "it");
+                return unit;
+            case 20:
+                Intrinsics.checkNotNullParameter((ItemEvent) obj, "<unused var>");
+                return unit;
+            case 21:
+                Intrinsics.checkNotNullParameter((String) obj, "it");
+                return unit;
+            case 22:
+                Intrinsics.checkNotNullParameter((Throwable) obj, "it");
+                return EmptyResult.INSTANCE;
+            case 23:
+                {
+                    Intrinsics.checkNotNullParameter((Throwable) obj, "it");
+                    SalesCustomerDomain.Companion.getClass();
+                    return CustomerModelFactory.createEmptyCustomer();
+                }
+            case 24:
+                {
+                    ItemEvent event = (ItemEvent) obj;
+                    Intrinsics.checkNotNullParameter(event, "it");
+                    return event.item;
+                }
+            case 25:
+                {
+                    ItemEvent event = (ItemEvent) obj;
+                    Intrinsics.checkNotNullParameter(event, "it");
+                    return event.item;
+                }
+            case 26:
+                Intrinsics.checkNotNullParameter((InputTableModel) obj, "it");
+                return unit;
+            case 27:
+                {
+                    Integer value = (Integer) obj;
+                    return unit;
+                }
+            case 28:
+                Intrinsics.checkNotNullParameter((DialogEvent) obj, "<unused var>");
+                return unit;
+            // Covers id 29 and any id not listed. An argument that is not a DialogEvent throws
+            // ClassCastException.
+            default:
+                Intrinsics.checkNotNullParameter((DialogEvent) obj, "it");
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,89 @@
+package app.sales.args;
+
+import Su.k_2;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.parcel4.MultiParcelCreator;
+
+import helpers.StringHelper;
+
+import java.math.BigDecimal;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Bill information argument.
+ */
+public final class BillInformationArg implements Parcelable {
+    public final List items;
+    public final BigDecimal totalBill;
+    public final String paymentMethodName;
+
+
+
+    public BillInformationArg(String paymentMethodName, BigDecimal totalBill, List items) {
+        k_2.f(items, "items");
+        k_2.f(totalBill, "totalBill");
+        k_2.f(paymentMethodName, "paymentMethodName");
+        this.items = items;
+        this.totalBill = totalBill;
+        this.paymentMethodName = paymentMethodName;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof BillInformationArg)) return false;
+        BillInformationArg other = (BillInformationArg) o;
+        if (!k_2.a(this.items, other.items)) return false;
+        if (!k_2.a(this.totalBill, other.totalBill)) return false;
+        if (!k_2.a(this.paymentMethodName, other.paymentMethodName)) return false;
+        return true;
+    }
+
+    /**
+     * The fields are combined in equals order with multiplier 31. items, totalBill and
+     * paymentMethodName are hashed without a null guard.
+     */
+    @Override
+    public final int hashCode() {
+        int result = this.items.hashCode();
+        result = 31 * result + this.totalBill.hashCode();
+        result = 31 * result + this.paymentMethodName.hashCode();
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        return "BillInformationArg(items=" + this.items + ", totalBill=" + this.totalBill + ", paymentMethodName=" + this.paymentMethodName + ")";
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    /**
+     * The write order is items, totalBill, then paymentMethodName. The creator must read the
+     * fields in this same order. Each item is cast to Parcelable, so a non-Parcelable element
+     * throws ClassCastException.
+     */
+    @Override
+    public final void writeToParcel(Parcel dest, int flags) {
+        k_2.f(dest, "dest");
+        Iterator iterator = StringHelper.writeListHeader(this.items, dest);
+        while (iterator.hasNext()) {
+            Object item = iterator.next();
+            dest.writeParcelable((Parcelable) item, flags);
+        }
+        dest.writeSerializable(this.totalBill);
+        dest.writeString(this.paymentMethodName);
+    }
+
+    /**
+     * Each arg class here passes a different number to MultiParcelCreator, from 13 to 16.
+     */
+    public static final Parcelable.Creator<BillInformationArg> CREATOR = new MultiParcelCreator(13);
+}

@@ -1,0 +1,101 @@
+package app.sales.entry;
+
+import com.velsalia.mobile.database.entities.sales.SalesProductModifierEntry;
+
+import itemdata.ItemGroupEntity;
+import itemdata.ItemProductEntity;
+import itemdata.SerialNumberEntity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import hashcodes.HashUtils;
+
+/**
+ * Groups what a returned product carries: the item group, an optional product, and its serial
+ * numbers, modifiers and sub-groups. All five take part in equals and hashCode.
+ */
+public final class ReturnProductChildGroupEntry {
+    private final ItemGroupEntity itemGroup;
+    private final ItemProductEntity itemProduct;
+    private final List<SalesProductModifierEntry> salesProductModifier;
+    private final List<SerialNumberEntity> serialNumbers;
+    private final List<SalesProductSubGroupEntry> subGroups;
+
+    /**
+     * The three lists are kept as passed, not copied. Changing them after construction changes
+     * equals and hashCode, which breaks any map or set holding this entry.
+     */
+    public ReturnProductChildGroupEntry(ItemGroupEntity itemGroup, ItemProductEntity itemProduct, ArrayList serialNumbers, ArrayList salesProductModifier, ArrayList subGroups) {
+        Su.k_2.f(serialNumbers, "serialNumbers");
+        Su.k_2.f(salesProductModifier, "salesProductModifier");
+        Su.k_2.f(subGroups, "subGroups");
+        this.itemGroup = itemGroup;
+        this.itemProduct = itemProduct;
+        this.serialNumbers = serialNumbers;
+        this.salesProductModifier = salesProductModifier;
+        this.subGroups = subGroups;
+    }
+
+    public final ItemGroupEntity getItemGroup() {
+        return this.itemGroup;
+    }
+
+    public final ItemProductEntity getItemProduct() {
+        return this.itemProduct;
+    }
+
+    public final List<SalesProductModifierEntry> getSalesProductModifier() {
+        return this.salesProductModifier;
+    }
+
+    public final List<SerialNumberEntity> getSerialNumbers() {
+        return this.serialNumbers;
+    }
+
+    public final List<SalesProductSubGroupEntry> getSubGroups() {
+        return this.subGroups;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ReturnProductChildGroupEntry)) {
+            return false;
+        }
+        ReturnProductChildGroupEntry returnProductChildGroupEntry = (ReturnProductChildGroupEntry) other;
+        if (Su.k_2.a(this.itemGroup, returnProductChildGroupEntry.itemGroup) && Su.k_2.a(this.itemProduct, returnProductChildGroupEntry.itemProduct) && Su.k_2.a(this.serialNumbers, returnProductChildGroupEntry.serialNumbers) && Su.k_2.a(this.salesProductModifier, returnProductChildGroupEntry.salesProductModifier)) {
+            return Su.k_2.a(this.subGroups, returnProductChildGroupEntry.subGroups);
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Calls hashCode on itemGroup directly, so hashing an entry whose itemGroup is null
+        // throws. A null itemProduct contributes 0 instead.
+        int hashCode = this.itemGroup.hashCode() * 31;
+        ItemProductEntity itemProduct = this.itemProduct;
+        // subGroups is dereferenced without a check, so a null list fails here. The fields feed
+        // the hash in the order itemGroup, itemProduct, serialNumbers, modifiers, subGroups.
+        return this.subGroups.hashCode() + HashUtils.hashList(this.salesProductModifier, HashUtils.hashList(this.serialNumbers, (hashCode + (itemProduct == null ? 0 : itemProduct.hashCode())) * 31, 31), 31);
+    }
+
+    @Override
+    public final String toString() {
+        ItemGroupEntity itemGroup = this.itemGroup;
+        ItemProductEntity itemProduct = this.itemProduct;
+        List<SerialNumberEntity> serialNumbers = this.serialNumbers;
+        List<SalesProductModifierEntry> salesProductModifier = this.salesProductModifier;
+        List<SalesProductSubGroupEntry> subGroups = this.subGroups;
+        StringBuilder sb = new StringBuilder("ReturnProductChildGroupEntry(itemGroup=");
+        sb.append(itemGroup);
+        sb.append(", itemProduct=");
+        sb.append(itemProduct);
+        sb.append(", serialNumbers=");
+        HashUtils.appendTwoLists(", salesProductModifier=", ", subGroups=", sb, serialNumbers, salesProductModifier);
+        return HashUtils.appendListEnd(")", sb, subGroups);
+    }
+}

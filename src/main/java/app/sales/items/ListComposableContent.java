@@ -1,0 +1,66 @@
+package app.sales.items;
+
+import app.attachments.TitanDimen;
+import app.sales.promo.ComposeScreens;
+import app.sales.promo.UiHelpers;
+import androidx.compose.runtime.o;
+import androidx.compose.runtime.p_2;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The constructor used fixes the variant. The list-first constructor gives 1
+ * (UiHelpers.ProductList) and the dimen-first one gives 0 (ComposeScreens.ProductList). Swapping
+ * argument order therefore selects the other screen.
+ */
+public final class ListComposableContent implements Function2 {
+    public final int variant;
+    public final List items;
+    public final TitanDimen dimen;
+    public final E.F_2 state;
+    public final boolean compact;
+    public final int changed;
+
+    public ListComposableContent(List list, TitanDimen titanDimen, E.F_2 state, boolean z, int i) {
+        this.variant = 1;
+        this.items = list;
+        this.dimen = titanDimen;
+        this.state = state;
+        this.compact = z;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                o oVar = (o) obj;
+                ((Integer) obj2).intValue();
+                // As in the other variant, the lowest bit of changed is forced on. For example, 2
+                // becomes 3.
+                int b0 = p_2.b0(this.changed | 1);
+                TitanDimen titanDimen = this.dimen;
+                boolean z = this.compact;
+                ComposeScreens.ProductList(b0, this.state, oVar, this.items, titanDimen, z);
+                return Unit.INSTANCE;
+            default:
+                o oVar2 = (o) obj;
+                ((Integer) obj2).intValue();
+                int b02 = p_2.b0(this.changed | 1);
+                List list = this.items;
+                TitanDimen titanDimen2 = this.dimen;
+                UiHelpers.ProductList(b02, this.state, oVar2, list, titanDimen2, this.compact);
+                return Unit.INSTANCE;
+        }
+    }
+
+    public ListComposableContent(TitanDimen titanDimen, boolean z, E.F_2 state, List list, int i) {
+        this.variant = 0;
+        this.dimen = titanDimen;
+        this.compact = z;
+        this.state = state;
+        this.items = list;
+        this.changed = i;
+    }
+}

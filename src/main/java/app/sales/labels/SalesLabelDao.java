@@ -1,0 +1,292 @@
+package app.sales.labels;
+
+import core.NullChecks;
+
+import app.database.shared.StatementPool;
+
+import app.converters.AppDatabaseManager;
+
+import app.database.insert.BatchInsert;
+
+import app.database.dao.EntityWriteAdapter;
+import app.database.dao.PrinterJobDaoImpl;
+import app.database.dao.SqlStatementSet;
+
+import android.database.Cursor;
+
+import androidx.sqlite.db.framework.FrameworkSQLiteStatement;
+
+import app.sales.ui2.AppUtilsKt;
+
+import app.entity.SalesInvoiceLabelEntity;
+import app.entity.SalesProductLabelEntity;
+
+import app.database.room.StatementFactory;
+import app.database.room.LocalDatabase;
+import app.database.room.SqlStatement;
+
+import app.database.query.SideSheetEdgeHelper;
+
+import app.util3.CommonUtils;
+
+import sqlbuild.UiHelpers;
+
+import app.promo.ComposeHost;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.TreeMap;
+
+/**
+ * Reads and writes the sales invoice and product label tables. It reaches the database through the
+ * DAO that getDiscountDao returns.
+ */
+public final class SalesLabelDao {
+   public final AppDatabaseManager appDatabaseManager;
+
+   public SalesLabelDao(AppDatabaseManager appDatabaseManager) {
+      NullChecks.checkParameter(appDatabaseManager, "appDatabaseManager");
+      this.appDatabaseManager = appDatabaseManager;
+   }
+
+   /**
+    * All labels are inserted in one transaction. If any insert fails, none of them is kept.
+    */
+   public final void insertInvoiceLabels(List labels) {
+      PrinterJobDaoImpl dao = this.appDatabaseManager.getDiscountDao();
+      LocalDatabase database = (LocalDatabase)dao.database;
+      database.beginTransaction();
+      try {
+         BatchInsert.insertAll(dao, labels);
+         database.setTransactionSuccessful();
+      } finally {
+         database.endTransaction();
+      }
+
+   }
+
+   public final SalesInvoiceLabelEntity findInvoiceLabel(long invoiceId, long configId, Long kitchenId) {
+      PrinterJobDaoImpl dao = this.appDatabaseManager.getDiscountDao();
+      dao.getClass();
+      TreeMap queryPool = SqlStatement.queryPool;
+      // kitchenId is bound twice, as parameters 3 and 4. A null or 0 kitchenId also matches rows
+      // whose kitchenId is NULL, because "kitchenId = NULL" is never true in SQL. Example:
+      // kitchenId 5 matches only rows with 5, while null matches only rows with NULL.
+      SqlStatement query = StatementFactory.create(4, "\n        SELECT * FROM SalesInvoiceLabel\n        WHERE invoiceId = ?\n            AND configId = ? \n            AND (\n                kitchenId = ?\n                OR (kitchenId IS NULL AND IFNULL(?, 0) == 0)\n            )\n        ");
+      query.bindLong(invoiceId, 1);
+      query.bindLong(configId, 2);
+      if (kitchenId == null) {
+         query.bindNull(3);
+      } else {
+         query.bindLong(kitchenId, 3);
+      }
+
+      // Parameter 4 feeds IFNULL, so it must always carry the same value as parameter 3.
+      if (kitchenId == null) {
+         query.bindNull(4);
+      } else {
+         query.bindLong(kitchenId, 4);
+      }
+
+      LocalDatabase database = (LocalDatabase)dao.database;
+      database.assertNotMainThread();
+      Cursor cursor = SideSheetEdgeHelper.queryCopyingWindows(database, query, false);
+
+      SalesInvoiceLabelEntity result;
+      try {
+         int entityInt = AppUtilsKt.getColumnIndexOrThrow(cursor, "id");
+         int entityInt2 = AppUtilsKt.getColumnIndexOrThrow(cursor, "invoiceId");
+         int entityInt3 = AppUtilsKt.getColumnIndexOrThrow(cursor, "configId");
+         int entityInt4 = AppUtilsKt.getColumnIndexOrThrow(cursor, "kitchenId");
+         int entityInt5 = AppUtilsKt.getColumnIndexOrThrow(cursor, "labelSum");
+         // Only the first matching row is read. The method returns null when no row matches.
+         boolean hasRow = cursor.moveToFirst();
+         Long noKitchen = null;
+         result = null;
+         if (hasRow) {
+            long column2 = cursor.getLong(entityInt);
+            long column3 = cursor.getLong(entityInt2);
+            long column4 = cursor.getLong(entityInt3);
+            Long nullableKitchen = !cursor.isNull(entityInt4) ? Long.valueOf(cursor.getLong(entityInt4)) : noKitchen;
+            int column6 = cursor.getInt(entityInt5);
+            result = new SalesInvoiceLabelEntity(column2, column3, column4, nullableKitchen, column6);
+         }
+      } finally {
+         // The cursor is closed and the query released even when reading a column throws.
+         cursor.close();
+         query.release();
+      }
+
+      return result;
+   }
+
+   /**
+    * Uses a pooled prepared statement. The outer finally returns it to the pool even if the
+    * transaction fails.
+    */
+   public final void deleteLabelParent(long labelParentId) {
+      PrinterJobDaoImpl dao = this.appDatabaseManager.getDiscountDao();
+      LocalDatabase database = (LocalDatabase)dao.database;
+      database.assertNotMainThread();
+      StatementPool set = (SqlStatementSet)dao.statementSet;
+      FrameworkSQLiteStatement newStmt = set.acquire();
+      newStmt.bindLong(labelParentId, 1);
+
+      try {
+         database.beginTransaction();
+
+         try {
+            newStmt.executeUpdateDelete();
+            database.setTransactionSuccessful();
+         } finally {
+            database.endTransaction();
+         }
+      } finally {
+         set.release(newStmt);
+      }
+
+   }
+
+   public final void saveInvoiceLabel(SalesInvoiceLabelEntity labelEntity) {
+      PrinterJobDaoImpl dao = this.appDatabaseManager.getDiscountDao();
+      dao.getClass();
+      LocalDatabase database = (LocalDatabase)dao.database;
+      database.assertNotMainThread();
+      database.beginTransaction();
+
+      try {
+         ((EntityWriteAdapter)dao.entityWriter).write(labelEntity);
+         database.setTransactionSuccessful();
+      } finally {
+         database.endTransaction();
+      }
+
+   }
+
+   /**
+    * Returns every product label under the given parent. The list is empty, not null, when there
+    * are none.
+    */
+   public final ArrayList findProductLabelsByParent(long labelParentId) {
+      PrinterJobDaoImpl dao = this.appDatabaseManager.getDiscountDao();
+      dao.getClass();
+      TreeMap queryPool = SqlStatement.queryPool;
+      SqlStatement query = StatementFactory.create(1, "SELECT * FROM SalesProductLabel WHERE labelParentId = ?");
+      query.bindLong(labelParentId, 1);
+      LocalDatabase database = (LocalDatabase)dao.database;
+      database.assertNotMainThread();
+      Cursor cursor = SideSheetEdgeHelper.queryCopyingWindows(database, query, false);
+
+      ArrayList labels;
+      try {
+         int entityInt = AppUtilsKt.getColumnIndexOrThrow(cursor, "id");
+         int entityInt2 = AppUtilsKt.getColumnIndexOrThrow(cursor, "labelParentId");
+         int entityInt3 = AppUtilsKt.getColumnIndexOrThrow(cursor, "numerator");
+         int entityInt4 = AppUtilsKt.getColumnIndexOrThrow(cursor, "denominator");
+         int entityInt5 = AppUtilsKt.getColumnIndexOrThrow(cursor, "productId");
+         // The list is presized to the row count, so rows are added without growing it.
+         ArrayList destination = new ArrayList(cursor.getCount());
+
+         while (true) {
+            boolean hasRow = cursor.moveToNext();
+            labels = destination;
+            if (!hasRow) {
+               break;
+            }
+
+            long column2 = cursor.getLong(entityInt);
+            long column3 = cursor.getLong(entityInt2);
+            int column4 = cursor.getInt(entityInt3);
+            int column5 = cursor.getInt(entityInt4);
+            long column6 = cursor.getLong(entityInt5);
+            destination.add(new SalesProductLabelEntity(column2, column3, column4, column5, column6));
+         }
+      } finally {
+         cursor.close();
+         query.release();
+      }
+
+      return labels;
+   }
+
+   /**
+    * The product labels are replaced in one transaction, so a failure leaves the previous rows
+    * unchanged.
+    */
+   public final void saveProductLabels(ArrayList labelEntities) {
+      PrinterJobDaoImpl dao = this.appDatabaseManager.getDiscountDao();
+      LocalDatabase database = (LocalDatabase)dao.database;
+      database.assertNotMainThread();
+      database.beginTransaction();
+
+      try {
+         ((ComposeHost)dao.composeHost).replaceAll(labelEntities);
+         database.setTransactionSuccessful();
+      } finally {
+         database.endTransaction();
+      }
+
+   }
+
+   /**
+    * Builds the IN clause with one placeholder per id, so the number of bound values always equals
+    * the list size.
+    */
+   public final void deleteByIds(ArrayList labelIds) {
+      LocalDatabase database = (LocalDatabase)this.appDatabaseManager.getDiscountDao().database;
+      StringBuilder builder = CommonUtils.newBuilderWith(database, "DELETE FROM SalesProductLabel WHERE id in (");
+      UiHelpers.appendPlaceholders(labelIds.size(), builder);
+      builder.append(")");
+      String sql = builder.toString();
+      FrameworkSQLiteStatement statement = database.compileStatement(sql);
+      // Binding starts at 1 because SQLite parameter indexes are 1-based. Ids are bound in
+      // iteration order.
+      int binds = 1;
+
+      Long labelId;
+      for(Iterator iterator = labelIds.iterator(); iterator.hasNext(); binds = CommonUtils.bindLongArg(labelId, statement, binds, binds, 1)) {
+         labelId = (Long)iterator.next();
+      }
+
+      // Only the execute runs inside the transaction. Compiling and binding happen before it
+      // begins.
+      database.beginTransaction();
+
+      try {
+         statement.executeUpdateDelete();
+         database.setTransactionSuccessful();
+      } finally {
+         database.endTransaction();
+      }
+
+   }
+
+   /**
+    * Same as deleteByIds, but deletes by productId, one placeholder per product id.
+    */
+   public final void deleteByProductIds(List productIds) {
+      LocalDatabase database = (LocalDatabase)this.appDatabaseManager.getDiscountDao().database;
+      StringBuilder builder = CommonUtils.newBuilderWith(database, "DELETE FROM SalesProductLabel WHERE productId in (");
+      UiHelpers.appendPlaceholders(productIds.size(), builder);
+      builder.append(")");
+      String sql = builder.toString();
+      FrameworkSQLiteStatement statement = database.compileStatement(sql);
+      int binds = 1;
+
+      Long productId;
+      for(Iterator iterator = productIds.iterator(); iterator.hasNext(); binds = CommonUtils.bindLongArg(productId, statement, binds, binds, 1)) {
+         productId = (Long)iterator.next();
+      }
+
+      database.beginTransaction();
+
+      try {
+         statement.executeUpdateDelete();
+         database.setTransactionSuccessful();
+      } finally {
+         database.endTransaction();
+      }
+
+   }
+}

@@ -1,0 +1,10 @@
+package app.sales.model;
+
+/**
+ * Compile-time constants, inlined into users, so changes need those recompiled.
+ */
+public abstract class Dimens {
+    public static final float smallPadding = 8;
+    public static final float largePadding = 16;
+    public static final float defaultPadding = largePadding;
+}

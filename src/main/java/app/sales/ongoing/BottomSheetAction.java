@@ -1,0 +1,44 @@
+package app.sales.ongoing;
+
+import app.base.LoadingView;
+import app.customer.detail2.CanceledDraftDetailsFragment;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KProperty;
+
+/**
+ * Actions on a CanceledDraftDetailsFragment. Kind 0 returns the fragment as a supplier, 1 shows
+ * loading, 2 hides the toast, and any other kind dismisses it.
+ */
+public final class BottomSheetAction implements Function0 {
+    public final int kind;
+    public final CanceledDraftDetailsFragment fragment;
+
+    public BottomSheetAction(CanceledDraftDetailsFragment canceledDraftDetailsFragment, int i) {
+        this.kind = i;
+        this.fragment = canceledDraftDetailsFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        CanceledDraftDetailsFragment detailsFragment = this.fragment;
+        switch (this.kind) {
+            case 0:
+                KProperty<?>[] propertyRefs = CancelledDraftDialog.propertyRefs;
+                // Returned as-is so findOrCreateFragment can use this as the "Dialog Detail"
+                // supplier.
+                return detailsFragment;
+            case 1:
+                LoadingView.showLoading(detailsFragment, null, 3);
+                return unit;
+            case 2:
+                detailsFragment.hideToast();
+                return unit;
+            default:
+                detailsFragment.dismissInternal(false, false);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.sales.ongoing;
+
+import android.view.View;
+import androidx.fragment.app.U_2;
+import com.velsalia.mobile.data.domain.DomainUiUtils;
+
+/**
+ * Click listener for the cancel button. The variant passed to the constructor fixes which branch
+ * runs.
+ */
+public final class CancelButtonListener implements View.OnClickListener {
+    // 0 closes the screen, anything else opens the cancel-draft dialog.
+    public final int variant;
+    public final SalesInvoiceOngoingDialog ongoingDialog;
+
+    public CancelButtonListener(SalesInvoiceOngoingDialog salesInvoiceOngoingDialog, int i) {
+        this.variant = i;
+        this.ongoingDialog = salesInvoiceOngoingDialog;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        SalesInvoiceOngoingDialog salesInvoiceOngoingDialog = this.ongoingDialog;
+        if (this.variant != 0) {
+            CancelledDraftDialog cancelledDraftDialog = new CancelledDraftDialog();
+            U_2 fragmentManager = salesInvoiceOngoingDialog.H0();
+            // The dialog is registered under the tag "dialog_cancel_draft". Its loadingAdapter is
+            // assigned only after that call.
+            DomainUiUtils.findOrCreateFragment(fragmentManager, "dialog_cancel_draft", new FragmentDismissAction(cancelledDraftDialog, 0));
+            cancelledDraftDialog.loadingAdapter = new FragmentDismissAction(cancelledDraftDialog, 1);
+            return;
+        }
+        salesInvoiceOngoingDialog.getViewModel().close();
+        // loadingAdapter is optional. The view model is closed first, whether or not it is set.
+        Ru.a_2 loadingAdapter = salesInvoiceOngoingDialog.loadingAdapter;
+        if (loadingAdapter != null) {
+            loadingAdapter.a();
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package app.sales.ongoing;
+
+import app.analytics.AnalyticsEvent;
+import app.analytics.AnalyticsEvents;
+import app.customer.detail2.InvoiceOngoingDetailsFragment;
+import app.ui.compose.NewConfirmDialog;
+import com.velsalia.mobile.commons.util.exception.ClientErrorException;
+import errors.ClientErrorAction;
+import reserve.actions.ReserveActionTask;
+
+/**
+ * Handles the outcome of an invoice cancellation. The constructor's last argument picks the path,
+ * and both paths share the same three screens.
+ */
+public final class CancelInvoiceHandler implements Ru.k_2 {
+    // 0 handles a successful cancellation, anything else handles the failure.
+    public final int variant;
+    public final SalesInvoiceOngoingDialog ongoingDialog;
+    public final InvoiceOngoingDetailsFragment stateHolder;
+    public final NewConfirmDialog dialog;
+
+    public CancelInvoiceHandler(SalesInvoiceOngoingDialog salesInvoiceOngoingDialog, InvoiceOngoingDetailsFragment invoiceOngoingDetailsFragment, NewConfirmDialog newConfirmDialog, int i) {
+        this.variant = i;
+        this.ongoingDialog = salesInvoiceOngoingDialog;
+        this.stateHolder = invoiceOngoingDetailsFragment;
+        this.dialog = newConfirmDialog;
+    }
+
+    @Override
+    public final Object e(Object p0) {
+        Fu.n_2 unit = Fu.n_2.a;
+        NewConfirmDialog dialog = this.dialog;
+        InvoiceOngoingDetailsFragment stateHolder = this.stateHolder;
+        SalesInvoiceOngoingDialog ongoingDialog = this.ongoingDialog;
+        switch (this.variant) {
+            case 0: {
+                // The success path ignores p0. It logs first, then reloads invoices and signals
+                // invoiceUpdates, and only after that handles the confirm dialog and the toast.
+                AnalyticsEvents.logEvent(ongoingDialog.H1(), AnalyticsEvent.CANCELLED_INVOICE);
+                stateHolder.y1(false, false);
+                ongoingDialog.loadInvoices();
+                ongoingDialog.getViewModel().invoiceUpdates.u();
+                dialog.y1(false, false);
+                String string = ongoingDialog.M0(2131952823);
+                ongoingDialog.showToast(string);
+                return unit;
+            }
+            default: {
+                // On the failure path p0 must be a Throwable. Any other type throws
+                // ClassCastException here.
+                Throwable th = (Throwable) p0;
+                if (th instanceof ClientErrorException) {
+                    ClientErrorException clientErrorException = (ClientErrorException) th;
+                    int code = clientErrorException.code;
+                    String message = clientErrorException.message;
+                    int resource;
+                    // Only codes 1404, 1414 and 1458 get a titled alert carrying the server
+                    // message. Every other client error goes to handleClientError and returns
+                    // early, so no alert is shown.
+                    if (code == 1404) {
+                        resource = 2131954806;
+                    } else if (code == 1414) {
+                        resource = 2131954807;
+                    } else if (code == 1458) {
+                        resource = 2131954805;
+                    } else {
+                        ongoingDialog.handleClientError(clientErrorException, new ClientErrorAction(10, false));
+                        return unit;
+                    }
+                    String string = ongoingDialog.M0(resource);
+                    ongoingDialog.showAlert(dialog, stateHolder, string, message);
+                } else {
+                    // Errors that are not client errors go to handleThrowable, together with a
+                    // task built from the same dialog, state holder and confirm dialog.
+                    ongoingDialog.handleThrowable(th, new ReserveActionTask(ongoingDialog, stateHolder, dialog, 17));
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,109 @@
+package app.sales.ongoing
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.viewModels
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.base.BaseDialogFragment
+import sales.ongoing.ui.SalesInvoiceOngoingAdapter
+import app.ui.util.setViewTag
+import app.viewbinding.ViewBindingDelegate
+import com.velsalia.mobile.sales.databinding.DialogCancelledDraftBinding
+import com.velsalia.mobile.sales.ui.invoice_ongoing.viewmodel.SalesCancelDraftViewModel
+
+// app/sales/ongoing
+class CancelledDraftDialog : BaseDialogFragment() {
+    private val binding by ViewBindingDelegate(DialogCancelledDraftBinding::class.java)
+
+    private val viewModel: SalesCancelDraftViewModel by viewModels()
+
+    private var draftAdapter: SalesInvoiceOngoingAdapter? = null
+
+    private val dialogHelper = DialogActionHandler(this)
+
+    var loadingAdapter: (() -> Unit)? = null
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View {
+        // Not cancelable, so btnClose is the only way out, and it also finishes the host activity.
+        isCancelable = false
+        return binding.root
+    }
+
+    override fun isBottomSheet() = true
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // Cleared with the view; loadInvoiceDraft checks for null, so a call after this does
+        // nothing.
+        draftAdapter = null
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        draftAdapter = SalesInvoiceOngoingAdapter({ invoiceNumber, isPaid, typeSales, typeSalesLabel ->
+        })
+
+        draftAdapter?.setActionCallback {
+            // The adapter supplies a callback, which is kept here for callers to run.
+            loadingAdapter = it
+        }
+
+        binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
+        binding.recyclerView.adapter = draftAdapter
+
+        binding.btnClose.setOnClickListener {
+            activity?.finish()
+            dismiss()
+        }
+
+        binding.btnCalendar.setOnClickListener {
+            viewModel.resetDate()
+        }
+
+        // If filterState already holds a value, this fires once on start, on top of the load at
+        // the end of this method. Resetting the date loads again through here.
+        viewModel.filterState.observe(viewLifecycleOwner) {
+            loadInvoiceDraft()
+        }
+
+        binding.btnCloseDate.setOnClickListener {
+            // Skipped while a swipe refresh is running, so two loads do not overlap.
+            if (!binding.swipeRefreshLayout.isRefreshing) loadInvoiceDraft()
+        }
+
+        binding.swipeRefreshLayout.setOnRefreshListener {
+            loadInvoiceDraft()
+        }
+
+        binding.apply {
+            btnClose.setViewTag("btnBack")
+            recyclerView.setViewTag("rvInvoiceOnGoing")
+            btnCalendar.setViewTag("btnCalendar")
+            dateTitle.setViewTag("dateRangeValue")
+            btnCloseDate.setViewTag("btnCloseDate")
+            tvTitleSearchEmpty.setViewTag("txtNoteListOrder")
+            tvDescriptionSearchEmpty.setViewTag("txtNoteListOtherOrder")
+            tvTitleEmptyState.setViewTag("txtNoteListOrder")
+            tvSubTitleEmptyState.setViewTag("txtNoteListOtherOrder")
+        }
+
+        loadInvoiceDraft()
+    }
+
+    fun loadInvoiceDraft() {
+        // Captured before the call, so the completion callback stops the spinner on this view's
+        // binding.
+        val draftBinding = binding
+        val adapter = draftAdapter
+        if (adapter != null) {
+            dialogHelper.handleResult(viewModel.getDraftInvoices(), adapter) {
+                draftBinding.swipeRefreshLayout.isRefreshing = false
+            }
+        }
+    }
+}

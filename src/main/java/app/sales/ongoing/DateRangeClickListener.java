@@ -1,0 +1,145 @@
+package app.sales.ongoing;
+
+import android.view.View;
+
+import androidx.core.util.Pair;
+import androidx.fragment.app.FragmentManager;
+
+import app.payment.ui.ForwardingListener;
+
+import com.velsalia.mobile.data.domain.DomainUiUtils;
+import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
+import com.google.android.material.datepicker.CalendarConstraints;
+import com.google.android.material.datepicker.MaterialDatePicker;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
+
+import tx.t_2;
+
+/**
+ * Click handler for CancelledDraftDialog. Kind 0 runs loadingAdapter, kind 1 opens the range
+ * picker, and any other kind clears the date filter.
+ */
+public final class DateRangeClickListener implements View.OnClickListener {
+    public final int kind;
+
+    public final app.sales.ongoing.CancelledDraftDialog fragment;
+
+    public DateRangeClickListener(app.sales.ongoing.CancelledDraftDialog fragment, int kind) {
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        String endDateStr = null;
+        app.sales.ongoing.CancelledDraftDialog this$0 = this.fragment;
+        switch (this.kind) {
+            case 0:
+                // loadingAdapter may be unset, and then the click does nothing.
+                Function0 function0 = this$0.loadingAdapter;
+                if (function0 != null) {
+                    function0.invoke();
+                }
+                break;
+            case 1:
+                KProperty<?>[] propertyRefs = CancelledDraftDialog.propertyRefs;
+                this$0.getClass();
+                long validatorPoint = MaterialDatePicker.K1();
+                // The constraints are rebuilt on every click from the value K1() returns at that
+                // moment.
+                CalendarConstraints.Builder constraintsBuilder = new CalendarConstraints.Builder();
+                constraintsBuilder.e = new com.google.android.material.datepicker.k_2(validatorPoint);
+                CalendarConstraints constraints = constraintsBuilder.build();
+                // filterState is read separately for each value. A null range means the picker
+                // opens with no preselection.
+                Xu.e currentRange = (Xu.e) this$0.getViewModel().filterState.d();
+                t_2 startDate = null;
+                if (currentRange != null) {
+                    startDate = (t_2) currentRange.c();
+                }
+                Xu.e currentRange2 = (Xu.e) this$0.getViewModel().filterState.d();
+                t_2 endDate = null;
+                if (currentRange2 != null) {
+                    endDate = (t_2) currentRange2.d();
+                }
+                Xu.e currentRange3 = (Xu.e) this$0.getViewModel().filterState.d();
+                String startDateStr = null;
+                if (currentRange3 != null) {
+                    t_2 currentStartDate = (t_2) currentRange3.c();
+                    if (currentStartDate != null) {
+                        // The formatted strings are used only to decide whether start and end fall
+                        // on the same day.
+                        startDateStr = DateTimeHelpers.formatWithPattern("dd MMM yyyy", currentStartDate);
+                    }
+                }
+                Xu.e currentRange4 = (Xu.e) this$0.getViewModel().filterState.d();
+                if (currentRange4 != null) {
+                    t_2 currentEndDate = (t_2) currentRange4.d();
+                    if (currentEndDate != null) {
+                        endDateStr = DateTimeHelpers.formatWithPattern("dd MMM yyyy", currentEndDate);
+                    }
+                }
+
+                MaterialDatePicker picker;
+                // A preselection is given only when both ends are known; otherwise the picker
+                // opens empty.
+                if (startDate == null || endDate == null) {
+                    MaterialDatePicker.Builder builder = MaterialDatePicker.Builder.dateRangePicker();
+                    builder.d = constraints;
+                    builder.e = this$0.getString(2131954925);
+                    builder.b = 0;
+                    builder.a = 2132017921;
+                    picker = builder.build();
+                } else {
+                    MaterialDatePicker.Builder builder = MaterialDatePicker.Builder.dateRangePicker();
+                    builder.d = constraints;
+                    builder.e = this$0.getString(2131954925);
+                    builder.b = 0;
+                    Pair<Long, Long> selectionPair;
+                    // On a same-day range, both selection ends are derived the same way, through
+                    // C(1L) and startOfDay. Otherwise the end comes straight from endDate. p() is
+                    // scaled by 1000 because the picker selection is in milliseconds.
+                    if (Intrinsics.areEqual((Object) startDateStr, (Object) endDateStr)) {
+
+                        selectionPair = new Pair<Long, Long>(
+                        DateTimeHelpers.startOfDay(startDate.C(1L)).p() * 1000L,
+                        DateTimeHelpers.startOfDay(endDate.C(1L)).p() * 1000L
+                        );
+
+                    } else {
+                        selectionPair = new Pair<Long, Long>(
+                        DateTimeHelpers.startOfDay(startDate.C(1L)).p() * 1000L,
+                        endDate.p() * 1000L
+                        );
+
+                    }
+                    builder.f = selectionPair;
+                    builder.a = 2132017921;
+                    MaterialDatePicker rangePicker = builder.build();
+                    picker = rangePicker;
+                }
+                MaterialDatePicker datePicker = picker;
+                // Two positive-button listeners are attached, and both run on confirm. Each writes
+                // the same range to filterState and dismisses the picker, in opposite order.
+                DatePickerSelectionHandler dismissFirstHandler = new DatePickerSelectionHandler(datePicker, this$0);
+                datePicker.addOnPositiveButtonClickListener(new ForwardingListener(15, dismissFirstHandler));
+                DatePickerSelectionHandler selectionHandler = new DatePickerSelectionHandler(this$0, datePicker);
+                datePicker.addOnPositiveButtonClickListener(new ForwardingListener(16, selectionHandler));
+                FragmentManager fragmentManager = this$0.getChildFragmentManager();
+                Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
+                // The tag "date_picker" names the fragment, and the supplier returns the picker
+                // built here.
+                DomainUiUtils.findOrCreateFragment(fragmentManager, "date_picker", new DatePickerSupplier(datePicker, 0));
+                break;
+            default:
+                KProperty<?>[] propertyRefs1 = CancelledDraftDialog.propertyRefs;
+                // A null range means no date filter. Every reader above checks for null before
+                // using it.
+                this$0.getViewModel().filterState.m(null);
+                break;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.sales.ongoing;
+
+import kotlin.reflect.KProperty;
+
+/**
+ * Completion actions for the dialog. Kind 0 hides the toast. Any other kind sets the progress bar
+ * to 8 (GONE), undoing InvoiceEventHandler kind 8.
+ */
+public final class RunnableAction implements pu.a_2 {
+    public final int kind;
+
+    public final SalesInvoiceOngoingDialog fragment;
+
+    public RunnableAction(SalesInvoiceOngoingDialog fragment, int kind) {
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void run() {
+        SalesInvoiceOngoingDialog this$0 = this.fragment;
+        switch (this.kind) {
+            case 0:
+                KProperty<?>[] propertyRefs = SalesInvoiceOngoingDialog.propertyRefs;
+                this$0.hideToast();
+                return;
+            default:
+                KProperty<?>[] propertyRefs2 = SalesInvoiceOngoingDialog.propertyRefs;
+                this$0.getBinding().progressBar.setVisibility(8);
+                return;
+        }
+    }
+}

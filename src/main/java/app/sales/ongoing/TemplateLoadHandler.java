@@ -1,0 +1,73 @@
+package app.sales.ongoing;
+
+import app.pin2.PinStepAdapter;
+import app.sales.actions.ActionDispatcher;
+
+import com.velsalia.mobile.data.dto.PrintTemplate;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
+
+/**
+ * Print chain for one invoice. Kind 0 loads the template and continues in kind 1. Kind 1 loads the
+ * invoice, runs ActionDispatcher with the template, and reports the outcome.
+ */
+public final class TemplateLoadHandler implements Function1 {
+    public final int kind;
+
+    public final SalesInvoiceOngoingDialog fragment;
+
+    public final long invoiceId;
+
+    public TemplateLoadHandler(SalesInvoiceOngoingDialog fragment, long invoiceId, int kind) {
+        this.kind = kind;
+        this.fragment = fragment;
+        this.invoiceId = invoiceId;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        long id = this.invoiceId;
+        SalesInvoiceOngoingDialog this$0 = this.fragment;
+        switch (this.kind) {
+            case 0:
+                ((Long) obj).getClass();
+                KProperty<?>[] propertyRefs = SalesInvoiceOngoingDialog.propertyRefs;
+                mu.e templateSource = this$0.getViewModel().templateLoader.load();
+                TemplateLoadHandler singleHandler = new TemplateLoadHandler(this$0, id, 1);
+                PinStepAdapter adapter = new PinStepAdapter(17, singleHandler);
+                InvoiceEventHandler invoiceHandler = new InvoiceEventHandler(this$0, 3);
+                PinStepAdapter adapterB = new PinStepAdapter(18, invoiceHandler);
+                // On success the chain continues in kind 1. On error, InvoiceEventHandler kind 3
+                // hides the toast and handles the throwable.
+                tu.f subscription = new tu.f(adapter, adapterB);
+                templateSource.m(subscription);
+                this$0.disposables.d(subscription);
+                return unit;
+            default:
+                PrintTemplate template = (PrintTemplate) obj;
+                KProperty<?>[] propertyRefs2 = SalesInvoiceOngoingDialog.propertyRefs;
+                Intrinsics.checkNotNull(template);
+                xu.A_2 salesInvoiceSource = this$0.getViewModel().loadInvoice(id);
+                InvoiceEventHandler invoiceHandler2 = new InvoiceEventHandler(this$0, 4);
+                PinStepAdapter adapter2 = new PinStepAdapter(19, invoiceHandler2);
+                // Kind 4 shows loading when the invoice load is subscribed.
+                mu.e sourceA = new xu.o(salesInvoiceSource, adapter2);
+                ActionDispatcher index = new ActionDispatcher(this$0, 28, template);
+                mu.e flow = sourceA.g(new PinStepAdapter(20, index));
+                // Success (kind 6) hides loading and shows the confirmation message. Failure (kind
+                // 7) logs the error and passes it to scrollHelper.
+                InvoiceEventHandler successHandler = new InvoiceEventHandler(this$0, 6);
+                PinStepAdapter successAdapter = new PinStepAdapter(21, successHandler);
+                InvoiceEventHandler exceptionHandler = new InvoiceEventHandler(this$0, 7);
+                PinStepAdapter exceptionAdapter = new PinStepAdapter(22, exceptionHandler);
+                tu.f subscriptionB = new tu.f(successAdapter, exceptionAdapter);
+                flow.m(subscriptionB);
+                this$0.disposables.d(subscriptionB);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,157 @@
+package app.sales.order;
+
+import Fu.n_2;
+
+import Su.k_2;
+
+import app.error.ErrorFactory;
+import app.handler.HandlerContext;
+import app.server.handler.DbSessionHandler;
+import app.server.handler.SessionHandler;
+
+import app.shift.detail2.AppSettingKey;
+import app.settings3.LanguageDomain;
+import app.settings4.AppSettings;
+
+import com.velsalia.mobile.client_server.exception.TitanException;
+import com.velsalia.mobile.database.entities.printer.config.KitchenConfig;
+
+import java.lang.reflect.Type;
+
+import settings.AppSettingRepository;
+import settings.SettingRepositoryImpl;
+
+/**
+ * Behaviour depends on mode. Mode 0 reads ORDER_PROCESS_FIRST, mode 1 writes it, mode 2 stores the
+ * kitchen printout config, mode 3 stores the selected language code, and any other mode stores
+ * UNIVERSAL_UPC_DATABASE.
+ */
+public final class AppSettingTask extends DbSessionHandler {
+    public final AppSettingRepository repository;
+
+    public final int mode;
+
+    public AppSettingTask(AppSettingRepository repository, int mode) {
+        this.mode = mode;
+
+        // Every branch runs the same check on the argument and stores it as is. Only the name
+        // passed to the check differs.
+        this.repository = switch (mode) {
+            case 0 -> {
+                k_2.f(repository, "repository");
+                yield repository;
+            }
+            case 1 -> {
+                k_2.f(repository, "repository");
+                yield repository;
+            }
+            case 2 -> {
+                k_2.f(repository, "repo");
+                yield repository;
+            }
+            case 3 -> {
+                k_2.f(repository, "appSettingRepository");
+                yield repository;
+            }
+            case 4 -> {
+                k_2.f(repository, "appSettingRepository");
+                yield repository;
+            }
+            default -> {
+                k_2.f(repository, "repository");
+                yield repository;
+            }
+        };
+
+        super();
+    }
+
+    @Override
+    public final Type getResponseType() {
+        // This must agree with what execute returns for the same mode. Modes 0 and 1 return a
+        // Boolean, and the rest return the unit value. Mode 4 and anything higher take the
+        // default.
+        return switch (mode) {
+            case 0 -> Boolean.class;
+            case 1 -> Boolean.class;
+            case 2 -> n_2.class;
+            case 3 -> n_2.class;
+            default -> n_2.class;
+        };
+    }
+
+    @Override
+    public final Object execute(HandlerContext ctx) {
+        n_2 unit = n_2.a;
+        AppSettingRepository repo = this.repository;
+
+        switch (mode) {
+            case 0:
+                k_2.f(ctx, "ctx");
+                // Any AppSettingRepository other than SettingRepositoryImpl fails here with
+                // ClassCastException. The same applies to every mode below.
+                SettingRepositoryImpl orderRepo = (SettingRepositoryImpl) repo;
+                orderRepo.getClass();
+                AppSettingKey orderKey = AppSettingKey.ORDER_PROCESS_FIRST;
+                // An unset key reads as false.
+                return orderRepo.dataSource.getBoolean(orderKey, false);
+
+            case 1:
+                k_2.f(ctx, "ctx");
+                Boolean status = (Boolean) SessionHandler.parseParam(ctx, boolean.class);
+                SettingRepositoryImpl settingRepo = (SettingRepositoryImpl) repo;
+                settingRepo.getClass();
+                AppSettings settings = settingRepo.dataSource;
+                AppSettingKey key = AppSettingKey.ORDER_PROCESS_FIRST;
+                settings.setBoolean(key, status);
+                // Returns the value that was just written, so the caller gets back what it sent.
+                return status;
+
+            case 2:
+                k_2.f(ctx, "ctx");
+                KitchenConfig kitchenConfig = (KitchenConfig) SessionHandler.parseParam(ctx, KitchenConfig.class);
+                SettingRepositoryImpl settingRepoImpl = (SettingRepositoryImpl) repo;
+                settingRepoImpl.getClass();
+                AppSettings kitchenSettings = settingRepoImpl.dataSource;
+                kitchenSettings.getClass();
+                // The config is stored as a JSON string, not as its own typed setting.
+                String kitchenJson = kitchenSettings.jsonConverter.a(KitchenConfig.class).e(kitchenConfig);
+                kitchenSettings.setString(AppSettingKey.KITCHEN_PRINTOUT_CONFIG, kitchenJson);
+                return unit;
+
+            case 3:
+                k_2.f(ctx, "ctx");
+                LanguageDomain lang = (LanguageDomain) SessionHandler.parseParam(ctx, LanguageDomain.class);
+                SettingRepositoryImpl settingRepoImpl2 = (SettingRepositoryImpl) repo;
+                settingRepoImpl2.getClass();
+                AppSettings languageSettings = settingRepoImpl2.dataSource;
+                languageSettings.getClass();
+                languageSettings.setString(AppSettingKey.SELECTED_LANGUAGE, lang.getCode());
+                return unit;
+
+            default:
+                k_2.f(ctx, "ctx");
+                String param = ctx.requestParam;
+                if (hw.f.V0(param)) {
+                    int errorCode = TitanException.DEFAULT_CODE;
+                    throw ErrorFactory.dataInvalid("Empty ctx.requestParam");
+                }
+
+                boolean value;
+                try {
+                    // Boolean.parseBoolean does not throw. Only "true" in any letter case gives
+                    // true, so text such as "1" or "yes" stores false.
+                    value = Boolean.parseBoolean(param);
+                } catch (Throwable e) {
+                    e.printStackTrace();
+                    int errorCode = TitanException.DEFAULT_CODE;
+                    throw ErrorFactory.dataInvalid(param);
+                }
+
+                AppSettings ds = ((SettingRepositoryImpl) repo).dataSource;
+                ds.getClass();
+                ds.setBoolean(AppSettingKey.UNIVERSAL_UPC_DATABASE, value);
+                return unit;
+        }
+    }
+}

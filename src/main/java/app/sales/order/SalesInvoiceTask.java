@@ -1,0 +1,354 @@
+package app.sales.order;
+
+import Fu.n_2;
+
+import Su.k_2;
+
+import Tv.s_2;
+
+import android.database.Cursor;
+
+import androidx.sqlite.db.framework.h_2;
+
+import app.converters.AppDatabaseManager;
+import app.converters.ValueMapper;
+import app.database.dao.SalesInvoiceDaoImpl;
+import app.invoice.SalesInvoiceRepository;
+import app.request.RequestFactory;
+import app.request.date.DateField;
+import app.request.date.DateFieldConfig;
+import app.sales.SalesRepository;
+import app.sales.receipt.SalesReceiptRemoteDataSource;
+import app.handler.HandlerContext;
+import app.server.handler.DbSessionHandler;
+import app.server.handler.SessionHandler;
+
+import com.velsalia.mobile.data.domain.DomainUiUtils;
+import com.velsalia.mobile.data.domain.numbering.NumberingOutput;
+import com.velsalia.mobile.data.dto.sales.CanceledInvoiceListRequest;
+import com.velsalia.mobile.data.source.remote.response.sales.receivable.SalesReceivablePayResponse;
+import com.velsalia.mobile.database.datatype.SalesInvoiceStatus;
+import com.velsalia.mobile.database.entities.sales.SalesInvoiceStatusOngoing;
+import com.velsalia.mobile.domain.sales.receivable.request.SalesPayReceivableInvoiceRequest;
+import com.velsalia.mobile.paging.model.PagedResultModel;
+
+import credentials.RequestBuilder;
+
+import java.lang.reflect.Type;
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.TreeMap;
+
+import app.database.room.D_2;
+import app.database.room.t_2;
+import app.database.room.z_2;
+
+import sales.invoice.MergeInvoiceResponse;
+
+import xt.I_2;
+
+/**
+ * One handler whose work depends on mode. Mode 0 runs one pooled statement with a long id, and
+ * mode 3 runs two of them. Mode 4 lists merge candidates. Modes 5 to 7 read ongoing or canceled
+ * invoices. The default mode posts a receivable payment.
+ */
+public final class SalesInvoiceTask extends DbSessionHandler {
+    public final SalesRepository repository;
+
+    public final int mode;
+
+    public SalesInvoiceTask(SalesRepository repository, int mode) {
+        this.mode = mode;
+
+        this.repository = switch (mode) {
+            case 0 -> {
+                k_2.f(repository, "repository");
+                yield repository;
+            }
+            case 1 -> {
+                k_2.f(repository, "repo");
+                yield repository;
+            }
+            case 2 -> {
+                k_2.f(repository, "repo");
+                yield repository;
+            }
+            case 3 -> {
+                k_2.f(repository, "salesRepository");
+                yield repository;
+            }
+            case 4 -> {
+                k_2.f(repository, "salesRepository");
+                yield repository;
+            }
+            case 5 -> {
+                k_2.f(repository, "salesRepository");
+                yield repository;
+            }
+            case 6 -> {
+                k_2.f(repository, "salesRepository");
+                yield repository;
+            }
+            case 7 -> {
+                k_2.f(repository, "salesRepository");
+                yield repository;
+            }
+            case 8 -> {
+                k_2.f(repository, "salesRepository");
+                yield repository;
+            }
+            default -> {
+                k_2.f(repository, "repository");
+                yield repository;
+            }
+        };
+
+        super();
+    }
+
+    @Override
+    public final Type getResponseType() {
+        // Each entry must match the type execute returns for that mode. For example, mode 5 boxes
+        // its count as Long. Mode 8 and anything higher use SalesReceivablePayResponse.
+        return switch (mode) {
+            case 0 -> n_2.class;
+            case 1 -> String.class;
+            case 2 -> I_2.g(List.class, NumberingOutput.class);
+            case 3 -> n_2.class;
+            case 4 -> I_2.g(List.class, MergeInvoiceResponse.class);
+            case 5 -> Long.class;
+            case 6 -> I_2.g(PagedResultModel.class, SalesInvoiceStatusOngoing.class);
+            case 7 -> I_2.g(List.class, SalesInvoiceStatusOngoing.class);
+            default -> SalesReceivablePayResponse.class;
+        };
+    }
+
+    @Override
+    public final Object execute(HandlerContext ctx) {
+        n_2 unit = n_2.a;
+        int count = 0;
+        SalesRepository salesRepository = this.repository;
+
+        switch (mode) {
+            case 0: {
+                k_2.f(ctx, "ctx");
+                long longParam = SessionHandler.parseLongParam(ctx);
+                // Any salesInvoiceDataSource other than SalesInvoiceRepository fails here with
+                // ClassCastException.
+                SalesInvoiceDaoImpl syncDao = ((SalesInvoiceRepository) salesRepository.salesInvoiceDataSource).appDatabaseManager.getSyncDao();
+                t_2 roomDatabase = syncDao.database;
+                roomDatabase.b();
+                s_2 pool = syncDao.itemLoaderG;
+                h_2 statement = pool.a();
+                statement.G(longParam, 1);
+                // The outer finally always hands the statement back to the pool, even if execution
+                // throws. The inner finally always runs roomDatabase.m() after roomDatabase.c().
+                // roomDatabase.r() is reached only when statement.d() returns normally.
+                try {
+                    roomDatabase.c();
+                    try {
+                        statement.d();
+                        roomDatabase.r();
+                    } finally {
+                        roomDatabase.m();
+                    }
+                } finally {
+                    pool.d(statement);
+                }
+                return unit;
+            }
+            case 1:
+                k_2.f(ctx, "ctx");
+                return salesRepository.valueProvider.get().getValue();
+            case 2:
+                k_2.f(ctx, "ctx");
+                return salesRepository.getNumberingOutputs(SessionHandler.parseLongParam(ctx));
+            case 3: {
+                k_2.f(ctx, "ctx");
+                long longValue = ((Number) SessionHandler.parseParam(ctx, Long.class)).longValue();
+                SalesInvoiceDaoImpl syncDao = ((SalesInvoiceRepository) salesRepository.salesInvoiceDataSource).appDatabaseManager.getSyncDao();
+                t_2 roomDatabase = syncDao.database;
+                roomDatabase.b();
+                s_2 pool = syncDao.cancelledRepository;
+                h_2 statement = pool.a();
+                statement.G(longValue, 1);
+                try {
+                    roomDatabase.c();
+                    try {
+                        statement.d();
+                        roomDatabase.r();
+                    } finally {
+                        roomDatabase.m();
+                    }
+                } finally {
+                    pool.d(statement);
+                }
+                // This block runs only if the first one completed. Both use the same id, but each
+                // has its own c()/m() pair, so the two statements are not wrapped in one shared
+                // pair.
+                t_2 roomDatabase2 = syncDao.database;
+                roomDatabase2.b();
+                s_2 pool2 = syncDao.itemLoaderH;
+                h_2 statement2 = pool2.a();
+                statement2.G(longValue, 1);
+                try {
+                    roomDatabase2.c();
+                    try {
+                        statement2.d();
+                        roomDatabase2.r();
+                    } finally {
+                        roomDatabase2.m();
+                    }
+                } finally {
+                    pool2.d(statement2);
+                }
+                return unit;
+            }
+            case 4: {
+                k_2.f(ctx, "ctx");
+                long longParam = SessionHandler.parseLongParam(ctx);
+                SalesInvoiceDaoImpl syncDao = ((SalesInvoiceRepository) salesRepository.salesInvoiceDataSource).appDatabaseManager.getSyncDao();
+                ValueMapper valueMapper = syncDao.converter;
+                TreeMap treeMap = z_2.P;
+                // Column order here fixes the cursor indices 0 to 10 read below. "0 as checked"
+                // makes every row start unchecked. "is not ?" drops the invoice whose id is passed
+                // in.
+                z_2 sqlStatement = D_2.a(1, "SELECT salesInvoiceId, salesInvoiceOrderProcessNumber,customerName,customerAliasName,0 as checked,salesInvoiceTotal,tableNumber,salesInvoiceDateTime,reserveId,salesInvoiceChangeOnProgressDateTime,salesInvoiceProgressDateTime  from salesinvoice where salesInvoiceId is not ? AND salesInvoiceStatus is 11 and isIntegrateFdsOrder is 0  and isEcommerce is 0");
+                sqlStatement.G(longParam, 1);
+                t_2 roomDatabase = syncDao.database;
+                roomDatabase.b();
+                Cursor query = qr.a_2.j0(roomDatabase, sqlStatement, false);
+                ArrayList mergeInvoices;
+                try {
+                    // Sized from the cursor's row count to avoid growing the list.
+                    mergeInvoices = new ArrayList<>(query.getCount());
+                    while (query.moveToNext()) {
+                        long invoiceId = query.getLong(0);
+                        String orderProcessNumber = query.getString(1);
+                        String customerName = query.isNull(2) ? null : query.getString(2);
+                        String customerAliasName = query.isNull(3) ? null : query.getString(3);
+                        boolean checked = query.getInt(4) != 0;
+                        Long total = query.isNull(5) ? null : Long.valueOf(query.getLong(5));
+                        valueMapper.getClass();
+                        BigDecimal decimal = ValueMapper.toDecimalAmount(total);
+                        // If one row's total converts to null, the whole list fails instead of
+                        // that row being skipped.
+                        if (decimal == null) {
+                            throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
+                        }
+                        String tableNumber = query.getString(6);
+                        tx.t_2 invoiceDateTime = ValueMapper.toDateTime(query.isNull(7) ? null : Long.valueOf(query.getLong(7)));
+                        // The invoice date is required in the same way. The two progress times may
+                        // stay null.
+                        if (invoiceDateTime == null) {
+                            throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
+                        }
+                        long reserveId = query.getLong(8);
+                        tx.t_2 changeOnProgressDateTime = ValueMapper.toDateTime(query.isNull(9) ? null : Long.valueOf(query.getLong(9)));
+                        tx.t_2 progressDateTime = ValueMapper.toDateTime(query.isNull(10) ? null : Long.valueOf(query.getLong(10)));
+                        mergeInvoices.add(new MergeInvoiceResponse(invoiceId, reserveId, customerName, customerAliasName, orderProcessNumber, tableNumber, checked, decimal, invoiceDateTime, changeOnProgressDateTime, progressDateTime));
+                    }
+                } finally {
+                    // The cursor is closed and the statement released even when a row throws part
+                    // way through.
+                    query.close();
+                    sqlStatement.i();
+                }
+                return mergeInvoices;
+            }
+            case 5: {
+                k_2.f(ctx, "ctx");
+                salesRepository.getClass();
+                SalesInvoiceStatus invoiceStatus = SalesInvoiceStatus.ONGOING;
+                SalesInvoiceRepository salesInvoiceRepository = (SalesInvoiceRepository) salesRepository.salesInvoiceDataSource;
+                salesInvoiceRepository.getClass();
+                k_2.f(invoiceStatus, "invoiceStatus");
+                ArrayList<SalesInvoiceStatusOngoing> invoicesByStatus = salesInvoiceRepository.appDatabaseManager.getSyncDao().getInvoicesByStatus(invoiceStatus);
+                if (!invoicesByStatus.isEmpty()) {
+                    for (SalesInvoiceStatusOngoing ongoing : invoicesByStatus) {
+                        // Because && short-circuits, count grows only for invoices with at least
+                        // one product. If it passed Integer.MAX_VALUE it would turn negative, and
+                        // this branch ends the loop by throwing.
+                        if (!ongoing.getProductList().isEmpty() && ++count < 0) {
+                            Gu.s_2.h0();
+                            throw null;
+                        }
+                    }
+                }
+                return (long) count;
+            }
+            case 6: {
+                k_2.f(ctx, "ctx");
+                CanceledInvoiceListRequest canceledRequest = (CanceledInvoiceListRequest) SessionHandler.parseParam(ctx, CanceledInvoiceListRequest.class);
+                salesRepository.getClass();
+                SalesInvoiceRepository salesInvoiceRepository = (SalesInvoiceRepository) salesRepository.salesInvoiceDataSource;
+                salesInvoiceRepository.getClass();
+                tx.t_2 date = canceledRequest.getDateRange().getStartDate();
+                AppDatabaseManager appDatabaseManager = salesInvoiceRepository.appDatabaseManager;
+                ArrayList canceledInvoices;
+                // The date query is used only when both ends of the range are set. Otherwise
+                // canceled invoices are paged with no date filter.
+                if (date != null && canceledRequest.getDateRange().getEndDate() != null) {
+                    // The request page is 1-based, while the DAO takes 0-based, so page 1 becomes
+                    // 0.
+                    canceledInvoices = appDatabaseManager.getSyncDao().getCanceledSalesInvoices(canceledRequest.getDateRange().getStartDate(), canceledRequest.getDateRange().getEndDate(), canceledRequest.getLimit(), canceledRequest.getPage() - 1);
+                } else {
+                    canceledInvoices = appDatabaseManager.getSyncDao().findCanceledInvoices(canceledRequest.getLimit(), canceledRequest.getPage() - 1);
+                }
+                // Filtering happens after paging. For example, with limit 20, if 20 rows come back
+                // and 3 have no products, 17 items are returned and nextPage is still page + 1.
+                ArrayList filteredList = new ArrayList<>();
+                Iterator iterator = canceledInvoices.iterator();
+                while (iterator.hasNext()) {
+                    Object invoice = iterator.next();
+                    if (!((SalesInvoiceStatusOngoing) invoice).getProductList().isEmpty()) {
+                        filteredList.add(invoice);
+                    }
+                }
+                // A full page means another page may follow
+                Integer nextPage = canceledInvoices.size() >= canceledRequest.getLimit() ? Integer.valueOf(canceledRequest.getPage() + 1) : null;
+                return new PagedResultModel<>(filteredList, nextPage);
+            }
+            case 7: {
+                k_2.f(ctx, "ctx");
+                salesRepository.getClass();
+                SalesInvoiceStatus invoiceStatus = SalesInvoiceStatus.ONGOING;
+                SalesInvoiceRepository salesInvoiceRepository = (SalesInvoiceRepository) salesRepository.salesInvoiceDataSource;
+                salesInvoiceRepository.getClass();
+                k_2.f(invoiceStatus, "invoiceStatus");
+                // Same product filter as mode 5, but the invoices themselves are returned and
+                // there is no paging.
+                ArrayList salesInvoices = salesInvoiceRepository.appDatabaseManager.getSyncDao().loadSalesInvoicesByStatus(invoiceStatus);
+                ArrayList filteredSalesInvoices = new ArrayList<>();
+                for (Object invoice : salesInvoices) {
+                    if (!((SalesInvoiceStatusOngoing) invoice).getProductList().isEmpty()) {
+                        filteredSalesInvoices.add(invoice);
+                    }
+                }
+                return filteredSalesInvoices;
+            }
+            default: {
+                k_2.f(ctx, "ctx");
+                SalesPayReceivableInvoiceRequest payRequest = (SalesPayReceivableInvoiceRequest) SessionHandler.parseParam(ctx, SalesPayReceivableInvoiceRequest.class);
+                salesRepository.getClass();
+                SalesReceiptRemoteDataSource remoteDataSource = salesRepository.salesReceiptRemoteDataSource;
+                remoteDataSource.getClass();
+                Cw.t_2 mediaType = RequestBuilder.MEDIA_TYPE;
+                RequestBuilder requestBuilder = RequestFactory.create(payRequest);
+                int dateFieldDefault = DateFieldConfig.DEFAULT_VALUE;
+                DateField dateField = DateField.CreateInvoiceDate;
+                tx.t_2 now = tx.t_2.x();
+                HashMap params = requestBuilder.params;
+                vx.b_2 formatter = RequestBuilder.DATE_FORMATTER;
+                DomainUiUtils.checkNotNull(formatter, "formatter");
+                // The value is set at send time. put replaces any value already under this key.
+                params.put("posCreateDate", formatter.a(now));
+                return (SalesReceivablePayResponse) remoteDataSource.client.post("/api/sales-receipt/save.do", requestBuilder,
+                        SalesReceivablePayResponse.class);
+            }
+        }
+    }
+}

@@ -1,0 +1,1993 @@
+package app.sales.orderprocess;
+
+import E0.B_2;
+
+import app.debug.NumberRangeMode;
+import app.debug.NumberRangeModeMappings;
+import app.debug.NumberingRangeDialog;
+
+import paymentui.PaymentSuccessScreen;
+
+import confirm.ConfirmDialogAction;
+
+import android.util.Range;
+
+import androidx.compose.foundation.layout.m0_2;
+import androidx.compose.foundation.layout.z_2;
+import androidx.compose.material.d1_2;
+import androidx.compose.material.o3_2;
+import androidx.compose.runtime.M0_2;
+import androidx.compose.runtime.M_2;
+import androidx.compose.runtime.d0_2;
+import androidx.compose.runtime.s0_2;
+
+import app.print3.ChoosePrintScreen;
+
+import selection.SelectionScreen;
+
+import jalnolia.CanceledDraftDetailScreen;
+import jalnolia.SplitScreen;
+
+import com.velsalia.mobile.abstraction.helper.config.PosAppConfig;
+import com.velsalia.mobile.abstraction.helper.config.PosAppOrientation;
+import com.velsalia.mobile.data.domain.BooleanUtils;
+import com.velsalia.mobile.data.domain.numbering.NumberingType;
+import com.velsalia.mobile.data.dto.sales.SalesInvoicePublish;
+import com.velsalia.mobile.debugtool.ui.DebugViewModel;
+import com.velsalia.mobile.debugtool.ui.custom.DebugCustomActivity;
+import com.velsalia.mobile.debugtool.ui.monitor.prune.MonitorPruneActivity;
+import com.velsalia.mobile.debugtool.ui.monitor.prune.MonitorPruneViewModel;
+import com.velsalia.mobile.debugtool.ui.monitor.socket.MonitorScreenViewModel;
+import com.velsalia.mobile.debugtool.ui.monitor.socket.MonitorSocketActivity;
+import com.velsalia.mobile.print.ui.choose.ChoosePrintViewModel;
+import com.velsalia.mobile.sales.ui.invoice_ongoing.portrait.detail.SalesCanceledDraftDetailActivity;
+import com.velsalia.mobile.sales.ui.invoice_ongoing.viewmodel.SalesCanceledDraftDetailsViewModel;
+import com.velsalia.mobile.sales_order_process.list.portrait.SalesOrderPaymentSuccessActivity;
+import com.velsalia.mobile.sales_order_process.merge.MergeActivity;
+import com.velsalia.mobile.sales_order_process.split.SplitActivity;
+import com.velsalia.mobile.setting.ui.hidden.HiddenScreenActivity;
+import com.velsalia.mobile.setting.ui.kitchen.KitchenListActivity;
+import com.velsalia.mobile.setting.ui.kitchen.KitchenViewModel;
+import com.velsalia.mobile.setting.ui.other.OtherSettingActivity;
+import com.velsalia.mobile.setting.ui.other.OtherSettingViewModel;
+import com.velsalia.mobile.setting.ui.profile.portrait.SettingProfileActivity;
+import com.google.android.gms.internal.measurement.A1_2;
+import com.google.android.gms.internal.measurement.I1_2;
+import com.google.android.gms.internal.measurement.e2_2;
+
+import java.math.BigInteger;
+import java.util.List;
+
+import shaded.D_2;
+
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KFunction;
+
+import mw.E0_2;
+
+import u0.I_2;
+import u0.X_2;
+
+/**
+ * Composable content shared by several screens and dialogs. {@link #variant} selects the content and
+ * {@link #receiver} is the screen, dialog or value it is drawn for. Each content skips itself when the
+ * low bits of the changed mask report that nothing changed.
+ */
+public final class ComposeContentLambda implements Function2 {
+    /**
+     * Selects the content that invoke draws. Values 0 to 28 each have their own branch, and every
+     * other value, negatives included, falls through to the settings profile screen.
+     */
+    public final int variant;
+    /**
+     * Each branch casts this to a different type. A variant paired with the wrong receiver type
+     * fails with ClassCastException on its first draw, not here.
+     */
+    public final Object receiver;
+
+    /**
+     * Nothing here checks that variant and receiver belong together. Only the casts in each branch
+     * check the pairing.
+     */
+    public ComposeContentLambda(int variant, Object receiver) {
+        this.variant = variant;
+        this.receiver = receiver;
+    }
+
+    /**
+     * Printer chooser shown as a bottom sheet. The choose callback is keyed on the view model and
+     * the dismiss callback on the sheet, so each one is rebuilt only when the object it calls into
+     * changes.
+     */
+    private final Object choosePrintSheetContent(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+        // Worked number for the mask test: 6 & 3 = 2 can take the skip path, while 5 & 3 = 1 and 7
+        // & 3 = 3 always draw. Every branch in this class uses the same test.
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.I()) {
+            composer.W();
+        } else {
+            printsheet.ChoosePrintSheet sheet = (printsheet.ChoosePrintSheet) receiver;
+            // The printer list comes from this model, and the callback is bound to chooseModel.
+            // Both come from getViewModel, so they differ only if that getter returns a new object
+            // on each call.
+            ChoosePrintViewModel model = sheet.getViewModel();
+            printsheet.ChoosePrintMode mode = printsheet.ChoosePrintMode.BOTTOM_SHEET;
+            ChoosePrintViewModel chooseModel = sheet.getViewModel();
+            // Every c0 call in this class is matched by a t(false) later in the same branch. Keep
+            // them in step when a step is added or removed.
+            composer.c0(-1036631719);
+            boolean modelChanged = composer.i(chooseModel);
+            Object chooseCached = composer.R();
+            M_2 empty = androidx.compose.runtime.j_2.a;
+            // The cached reference is replaced when the change check on chooseModel is true or
+            // when the value read back is the empty marker. Without the first condition the
+            // callback could keep calling an old view model.
+            if (modelChanged || chooseCached == empty) {
+                // The (J)V descriptor means onChoosePrinter takes a long, which arrives boxed
+                // through Function1.
+                chooseCached = new refs.UnaryFunctionReference(1, chooseModel, ChoosePrintViewModel.class,
+                        "onChoosePrinter", "onChoosePrinter(J)V", 0, 24);
+                composer.n0(chooseCached);
+            }
+            KFunction chooseRef = (KFunction) chooseCached;
+            composer.t(false);
+            // The title is read from the sheet on every pass that draws, so a new title shows on
+            // the next recomposition.
+            String title = (String) sheet.title.getValue();
+            composer.c0(-1036636061);
+            boolean sheetChanged = composer.i(sheet);
+            Object dismissCached = composer.R();
+            // The dismiss action is keyed on the sheet itself and not on the view model, since it
+            // acts on the sheet.
+            if (sheetChanged || dismissCached == empty) {
+                dismissCached = new actions.FragmentAction(6, sheet);
+                composer.n0(dismissCached);
+            }
+            Function0 onDismiss = (Function0) dismissCached;
+            composer.t(false);
+            Function1 onChoose = (Function1) chooseRef;
+            // The mode is fixed to BOTTOM_SHEET here. The dialog variant picks TABLET_DIALOG or
+            // DIALOG instead.
+            ChoosePrintScreen.ChoosePrintContent(title, model.printers, mode, onDismiss, onChoose, composer, 384);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Detail screen for a canceled draft. The state is read through p_2.x from the view model's
+     * state on each pass, and both callbacks are keyed on the activity.
+     */
+    private final Object canceledDraftDetailContent(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.I()) {
+            composer.W();
+        } else {
+            int stability = SalesCanceledDraftDetailActivity.$stable;
+            SalesCanceledDraftDetailActivity activity = (SalesCanceledDraftDetailActivity) receiver;
+            drafts.CanceledDraftState state = (drafts.CanceledDraftState) androidx.compose.runtime.p_2.x(
+                    ((SalesCanceledDraftDetailsViewModel) activity.viewModelLazy.getValue()).state, composer).getValue();
+            composer.c0(-749439472);
+            boolean backChanged = composer.i(activity);
+            Object backCached = composer.R();
+            M_2 empty = androidx.compose.runtime.j_2.a;
+            if (backChanged || backCached == empty) {
+                // The second argument selects which action CanceledDraftAction runs. The back
+                // callback relies on this value staying 2.
+                backCached = new draftactions.CanceledDraftAction(activity, 2);
+                composer.n0(backCached);
+            }
+            Function0 onBack = (Function0) backCached;
+            composer.t(false);
+            composer.c0(-749437929);
+            boolean itemChanged = composer.i(activity);
+            Object itemCached = composer.R();
+            if (itemChanged || itemCached == empty) {
+                // Item callback that takes one argument. Code 2 must match the one the screen
+                // expects for item taps.
+                itemCached = new draftactions.CanceledDraftItemAction(activity, 2);
+                composer.n0(itemCached);
+            }
+            Function1 onItem = (Function1) itemCached;
+            composer.t(false);
+            CanceledDraftDetailScreen.CanceledDraftDetailContent(state, onBack, onItem, composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Avatar for a user that may be null. One branch draws a generated avatar and the other a
+     * fixed drawable.
+     */
+    private final Object userAvatarContent(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.I()) {
+            composer.W();
+        } else {
+            String name = null;
+            com.velsalia.mobile.data.domain.UserInfo user = (com.velsalia.mobile.data.domain.UserInfo) receiver;
+            // With a null user the value passed to isTrue is null rather than Boolean.FALSE. A
+            // missing user therefore takes whichever branch isTrue gives for null.
+            if (!BooleanUtils.isTrue(user != null ? Boolean.valueOf(user.usesDefaultIcon()) : null)) {
+                composer.c0(-958601662);
+                Long userId;
+                if (user != null) {
+                    userId = user.getId();
+                } else {
+                    userId = null;
+                }
+                // The seed is Long.hashCode of the id, (int)(id ^ (id >>> 32)). Id 42 gives 42 and
+                // id 4294967296 gives 1. A missing user or a missing id gives 0, the same seed as
+                // id 0, so those cases share one avatar.
+                l0.c_2 avatarImage = avatars.AvatarPalette.rememberAvatar(userId != null ? userId.hashCode() : 0,
+                        composer);
+                androidx.compose.ui.m_2 avatarModifier = m0_2.n(androidx.compose.ui.j_2.b, 32);
+                if (user != null) {
+                    name = user.getName();
+                }
+                // A null name, from a null user or a null getName, is passed on as an empty
+                // string.
+                e2_2.a(avatarModifier, name == null ? "" : name, null, null, avatarImage, composer, 390, 8);
+            } else {
+                composer.c0(-958174265);
+                // Fixed drawable, with "User Icon" as its description. The user's name is not used
+                // on this path.
+                androidx.compose.foundation.m_2.c(sx.e.X(2131231460, composer), "User Icon", null, null, null, 0.0F,
+                        null, composer, 48, 124);
+            }
+            // Closes whichever of the two c0 calls above ran. Both branches must reach this line.
+            composer.t(false);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Hidden settings shown as a screen. Back, share print log and share TSPL log are bound to the
+     * activity, and the flag passed last is false.
+     */
+    private final Object hiddenScreenContent(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.I()) {
+            composer.W();
+        } else {
+            composer.c0(-387251639);
+            HiddenScreenActivity activity = (HiddenScreenActivity) receiver;
+            // Each callback re-casts receiver, but all three casts read the same field, so they
+            // refer to one object.
+            boolean backChanged = composer.g(activity);
+            Object backCached = composer.R();
+            M_2 empty = androidx.compose.runtime.j_2.a;
+            if (backChanged || backCached == empty) {
+                // Bound reference to the activity's onBackPressed. The dialog variant binds
+                // dismiss in this position instead.
+                backCached = new refs.NullaryFunctionReference(0, activity, HiddenScreenActivity.class, "onBackPressed",
+                        "onBackPressed()V", 0, 7);
+                composer.n0(backCached);
+            }
+            KFunction backRef = (KFunction) backCached;
+            composer.t(false);
+            Function0 onBack = (Function0) backRef;
+            composer.c0(-387249847);
+            HiddenScreenActivity printLogActivity = (HiddenScreenActivity) receiver;
+            boolean printLogChanged = composer.g(printLogActivity);
+            Object printLogCached = composer.R();
+            if (printLogChanged || printLogCached == empty) {
+                printLogCached = new refs.NullaryFunctionReference(0, printLogActivity, HiddenScreenActivity.class,
+                        "sharePrintLog", "sharePrintLog()V", 0, 8);
+                composer.n0(printLogCached);
+            }
+            KFunction printLogRef = (KFunction) printLogCached;
+            composer.t(false);
+            Function0 onSharePrintLog = (Function0) printLogRef;
+            composer.c0(-387248088);
+            HiddenScreenActivity tsplLogActivity = (HiddenScreenActivity) receiver;
+            boolean tsplLogChanged = composer.g(tsplLogActivity);
+            Object tsplLogCached = composer.R();
+            if (tsplLogChanged || tsplLogCached == empty) {
+                tsplLogCached = new refs.NullaryFunctionReference(0, tsplLogActivity, HiddenScreenActivity.class,
+                        "shareTsplLog", "shareTsplLog()V", 0, 9);
+                composer.n0(tsplLogCached);
+            }
+            KFunction tsplLogRef = (KFunction) tsplLogCached;
+            composer.t(false);
+            // The flag false marks the screen form. The dialog form passes true with the same
+            // three callbacks in the same order.
+            I1_2.h(onBack, onSharePrintLog, (Function0) tsplLogRef, false, composer, 3072);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Hidden settings shown as a dialog. It mirrors the screen variant, except that the first
+     * callback is dismiss and the flag is true.
+     */
+    private final Object hiddenDialogContent(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.I()) {
+            composer.W();
+        } else {
+            composer.c0(1898846886);
+            hidden.HiddenScreenDialog dialog = (hidden.HiddenScreenDialog) receiver;
+            boolean dismissChanged = composer.g(dialog);
+            Object dismissCached = composer.R();
+            M_2 empty = androidx.compose.runtime.j_2.a;
+            if (dismissChanged || dismissCached == empty) {
+                // The first callback closes the dialog rather than pressing back.
+                dismissCached = new refs.NullaryFunctionReference(0, dialog, hidden.HiddenScreenDialog.class, "dismiss",
+                        "dismiss()V", 0, 10);
+                composer.n0(dismissCached);
+            }
+            KFunction dismissRef = (KFunction) dismissCached;
+            composer.t(false);
+            Function0 onDismiss = (Function0) dismissRef;
+            composer.c0(1898848492);
+            hidden.HiddenScreenDialog printLogDialog = (hidden.HiddenScreenDialog) receiver;
+            boolean printLogChanged = composer.g(printLogDialog);
+            Object printLogCached = composer.R();
+            if (printLogChanged || printLogCached == empty) {
+                printLogCached = new refs.NullaryFunctionReference(0, printLogDialog, hidden.HiddenScreenDialog.class,
+                        "sharePrintLog", "sharePrintLog()V", 0, 11);
+                composer.n0(printLogCached);
+            }
+            KFunction printLogRef = (KFunction) printLogCached;
+            composer.t(false);
+            Function0 onSharePrintLog = (Function0) printLogRef;
+            composer.c0(1898850251);
+            hidden.HiddenScreenDialog tsplLogDialog = (hidden.HiddenScreenDialog) receiver;
+            boolean tsplLogChanged = composer.g(tsplLogDialog);
+            Object tsplLogCached = composer.R();
+            if (tsplLogChanged || tsplLogCached == empty) {
+                tsplLogCached = new refs.NullaryFunctionReference(0, tsplLogDialog, hidden.HiddenScreenDialog.class,
+                        "shareTsplLog", "shareTsplLog()V", 0, 12);
+                composer.n0(tsplLogCached);
+            }
+            KFunction tsplLogRef = (KFunction) tsplLogCached;
+            composer.t(false);
+            // The flag true marks the dialog form. Swapping the callback order would wire dismiss
+            // to a share button.
+            I1_2.h(onDismiss, onSharePrintLog, (Function0) tsplLogRef, true, composer, 3072);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Dialog with an icon, a title and an optional message, stacked in a column built by hand on
+     * the composer.
+     */
+    private final Object titledDialogContent(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.I()) {
+            composer.W();
+        } else {
+            androidx.compose.ui.j_2 modifierBase = androidx.compose.ui.j_2.b;
+            // The column gets 300 and 24 as its size and padding arguments. The inner text width
+            // of 240 is set separately below.
+            androidx.compose.ui.m_2 columnModifier = androidx.compose.animation.b_2.a(
+                    androidx.compose.foundation.layout.b_2.v(m0_2.b(modifierBase, 300, 0.0F, 2), 24));
+            androidx.compose.ui.b_2 horizontalAlignment = androidx.compose.ui.a_2.U;
+            androidx.compose.foundation.layout.g verticalArrangement = androidx.compose.foundation.layout.m_2.e;
+            composer.c0(-483455358);
+            I_2 measurePolicy = z_2.a(verticalArrangement, horizontalAlignment, composer);
+            composer.c0(-1323940314);
+            // The composer's key hash is taken before the node is set up, and updateKeyHash
+            // compares against it below.
+            int keyHash = composer.P;
+            d0_2 localMap = composer.p();
+            w0.j_2.w.getClass();
+            w0.n_2 nodeFactory = w0.i_2.b;
+            Y.c_2 materializer = X_2.k(columnModifier);
+            // Setup stops here unless the composer's applier is a c_2.
+            if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
+                androidx.compose.runtime.p_2.J();
+                throw null;
+            }
+            composer.f0();
+            // While composer.O is set the node is created through nodeFactory. Otherwise the
+            // existing node is reused.
+            if (composer.O) {
+                composer.o(nodeFactory);
+            } else {
+                composer.q0();
+            }
+            // The measure policy and the local map are set before the children are drawn.
+            androidx.compose.runtime.p_2.Z(w0.i_2.f, composer, measurePolicy);
+            androidx.compose.runtime.p_2.Z(w0.i_2.e, composer, localMap);
+            w0.h_2 setKeyHash = w0.i_2.i;
+            // The key hash is written only while composer.O is set or when the value read back
+            // differs from keyHash. A repeated pass with the same key writes nothing.
+            if (composer.O || !Intrinsics.areEqual(composer.R(), keyHash)) {
+                outline.NodeCalls.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            outline.NodeCalls.materialize(0, materializer, new s0_2(composer), composer, 2058660585);
+            // Children are drawn in this order: icon, title, then the message. Reordering these
+            // calls reorders them on screen.
+            messagedialog.TitledDialog dialog = (messagedialog.TitledDialog) receiver;
+            dialog.DialogIcon(0, composer);
+            androidx.compose.ui.m_2 titlePadding = androidx.compose.foundation.layout.b_2.z(modifierBase, 0.0F, 8, 0.0F,
+                    0.0F, 13);
+            // Title and message both use this width, so they wrap at the same point.
+            float textWidth = 240;
+            androidx.compose.ui.m_2 titleModifier = m0_2.r(titlePadding, textWidth);
+            composer.c0(-2139744205);
+            Lazy dialogText = dialog.content;
+            String title = ((messagedialog.DialogText) dialogText.getValue()).title;
+            // An empty title falls back to a string resource. A null title would throw on
+            // length().
+            String shownTitle = title.length() == 0 ? Bq.a_2.I(2131954000, composer) : title;
+            composer.t(false);
+            B_2 titleStyle = theme.AppTypography.heading;
+            o3_2.b(shownTitle, titleModifier, theme.ThemeColors.textPrimary(composer), 0L, null, null, null, 0L, null,
+                    new P0.i_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 1572864, 65016);
+            composer.c0(-2139735788);
+            // The message block is drawn only when V0 returns false for the message. Otherwise the
+            // column holds just the icon and the title.
+            if (!hw.f.V0(((messagedialog.DialogText) dialogText.getValue()).message)) {
+                androidx.compose.ui.m_2 messageModifier = m0_2.r(androidx.compose.foundation.layout.b_2.z(modifierBase,
+                        0.0F, 4, 0.0F, 0.0F, 13), textWidth);
+                String message = ((messagedialog.DialogText) dialogText.getValue()).message;
+                B_2 messageStyle = theme.AppTypography.body;
+                o3_2.b(message, messageModifier, theme.ThemeColors.textSecondary(composer), 0L, null, null, null, 0L,
+                        null, new P0.i_2(3), 0L, 0, false, 0, 0, null, messageStyle, composer, 48, 1572864, 65016);
+            }
+            // Must stay after the last child drawn in the column.
+            outline.NodeCalls.endNode(composer, false, false, true, false);
+            composer.t(false);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Confirm dialog. All four texts come from string resources on each pass, and confirm and
+     * cancel are both keyed on the dialog.
+     */
+    private final Object confirmDialogContent(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.I()) {
+            composer.W();
+        } else {
+            androidx.compose.ui.j_2 modifierBase = androidx.compose.ui.j_2.b;
+            String title = Bq.a_2.I(2131952277, composer);
+            String message = Bq.a_2.I(2131952276, composer);
+            String confirmText = Bq.a_2.I(2131952263, composer);
+            String cancelText = Bq.a_2.I(2131952267, composer);
+            composer.c0(-1019302032);
+            confirm.ConfirmDialog dialog = (confirm.ConfirmDialog) receiver;
+            boolean confirmChanged = composer.i(dialog);
+            Object confirmCached = composer.R();
+            M_2 empty = androidx.compose.runtime.j_2.a;
+            if (confirmChanged || confirmCached == empty) {
+                // Code 0 makes the confirm action and code 1 below the cancel action. The codes
+                // must stay paired with their button texts.
+                confirmCached = new ConfirmDialogAction(dialog, 0);
+                composer.n0(confirmCached);
+            }
+            Function0 onConfirm = (Function0) confirmCached;
+            composer.t(false);
+            composer.c0(-1019306897);
+            boolean cancelChanged = composer.i(dialog);
+            Object cancelCached = composer.R();
+            if (cancelChanged || cancelCached == empty) {
+                cancelCached = new ConfirmDialogAction(dialog, 1);
+                composer.n0(cancelCached);
+            }
+            Function0 onCancel = (Function0) cancelCached;
+            composer.t(false);
+            com.bumptech.glide.f.x(modifierBase, 0L, title, null, 0L, null, 0L, null, message, 0, onConfirm,
+                    confirmText, 0L, onCancel, cancelText, 0L, null, false, null, null, null, false, false, null, null,
+                    null, false, null, null, composer, 6, 0, 0, 536843002);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Print prune monitor in dialog layout. The prune callback is bound to the view model and the
+     * close callback to the dialog.
+     */
+    private final Object monitorPruneDialogContent(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.I()) {
+            composer.W();
+        } else {
+            monitor.MonitorLayout layout = monitor.MonitorLayout.DIALOG;
+            monitor.MonitorPruneDialog dialog = (monitor.MonitorPruneDialog) receiver;
+            // The view model is read twice. The state comes from model, and prunePrints is bound
+            // to pruneModel.
+            MonitorPruneViewModel model = (MonitorPruneViewModel) dialog.viewModelLazy.getValue();
+            MonitorPruneViewModel pruneModel = (MonitorPruneViewModel) dialog.viewModelLazy.getValue();
+            composer.c0(1227270588);
+            boolean pruneChanged = composer.i(pruneModel);
+            Object pruneCached = composer.R();
+            M_2 empty = androidx.compose.runtime.j_2.a;
+            if (pruneChanged || pruneCached == empty) {
+                pruneCached = new refs.NullaryFunctionReference(0, pruneModel, MonitorPruneViewModel.class,
+                        "prunePrints", "prunePrints()V", 0, 14);
+                composer.n0(pruneCached);
+            }
+            KFunction pruneRef = (KFunction) pruneCached;
+            composer.t(false);
+            Function0 onPrune = (Function0) pruneRef;
+            composer.c0(1227272407);
+            boolean closeChanged = composer.i(dialog);
+            Object closeCached = composer.R();
+            if (closeChanged || closeCached == empty) {
+                // Code 29 together with a dialog receiver. The activity variant uses code 28 with
+                // the activity, so each code is tied to its receiver type.
+                closeCached = new common.CloseAction(29, dialog);
+                composer.n0(closeCached);
+            }
+            Function0 onClose = (Function0) closeCached;
+            composer.t(false);
+            // MonitorLayout.DIALOG here and ACTIVITY in variant 13. The callbacks are the same
+            // apart from their receivers.
+            screens.SharedScreens.MonitorPruneScreen(layout, model.state, onPrune, onClose, composer, 6);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kitchen list as an activity: add, edit, print configuration and finish, all bound to the
+     * activity.
+     */
+    private final Object kitchenListContent(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.I()) {
+            composer.W();
+        } else {
+            kitchen.KitchenLayout layout = kitchen.KitchenLayout.ACTIVITY;
+            KitchenViewModel model = ((KitchenListActivity) receiver).getViewModel();
+            composer.c0(-1320909364);
+            KitchenListActivity activity = (KitchenListActivity) receiver;
+            boolean addChanged = composer.i(activity);
+            Object addCached = composer.R();
+            M_2 empty = androidx.compose.runtime.j_2.a;
+            if (addChanged || addCached == empty) {
+                addCached = new refs.NullaryFunctionReference(0, activity, KitchenListActivity.class, "showAddKitchen",
+                        "showAddKitchen()V", 0, 15);
+                composer.n0(addCached);
+            }
+            KFunction addRef = (KFunction) addCached;
+            composer.t(false);
+            Function0 onAdd = (Function0) addRef;
+            composer.c0(-1320907827);
+            KitchenListActivity editActivity = (KitchenListActivity) receiver;
+            boolean editChanged = composer.i(editActivity);
+            Object editCached = composer.R();
+            if (editChanged || editCached == empty) {
+                refs.UnaryFunctionReference editReference = new refs.UnaryFunctionReference(1, editActivity,
+                        KitchenListActivity.class, "showEditKitchen", "showEditKitchen(J)V", 0, 14);
+                composer.n0(editReference);
+                editCached = editReference;
+            }
+            KFunction editRef = (KFunction) editCached;
+            composer.t(false);
+            Function1 onEdit = (Function1) editRef;
+            composer.c0(-1320906188);
+            KitchenListActivity configActivity = (KitchenListActivity) receiver;
+            boolean configChanged = composer.i(configActivity);
+            Object configCached = composer.R();
+            if (configChanged || configCached == empty) {
+                refs.NullaryFunctionReference configReference = new refs.NullaryFunctionReference(0, configActivity,
+                        KitchenListActivity.class, "showConfigPrintKitchen", "showConfigPrintKitchen()V", 0, 16);
+                composer.n0(configReference);
+                configCached = configReference;
+            }
+            KFunction configRef = (KFunction) configCached;
+            composer.t(false);
+            Function0 onConfigPrint = (Function0) configRef;
+            composer.c0(-1320904348);
+            KitchenListActivity finishActivity = (KitchenListActivity) receiver;
+            boolean finishChanged = composer.i(finishActivity);
+            Object finishCached = composer.R();
+            if (finishChanged || finishCached == empty) {
+                refs.NullaryFunctionReference finishReference = new refs.NullaryFunctionReference(0, finishActivity,
+                        KitchenListActivity.class, "finish", "finish()V", 0, 17);
+                composer.n0(finishReference);
+                finishCached = finishReference;
+            }
+            KFunction finishRef = (KFunction) finishCached;
+            composer.t(false);
+            Function0 onFinish = (Function0) finishRef;
+            // ACTIVITY layout with a finish callback. The dialog variant passes null in that
+            // position along with a different trailing value.
+            kitchenui.KitchenScreens.KitchenListScreen(layout, model.kitchens, onAdd, onEdit, onConfigPrint, onFinish,
+                    composer, 6, 0);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kitchen area list inside a dialog. It has the same add, edit and configure callbacks, bound
+     * to the dialog, and no finish callback.
+     */
+    private final Object kitchenAreaDialogContent(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.I()) {
+            composer.W();
+        } else {
+            kitchen.KitchenLayout layout = kitchen.KitchenLayout.DIALOG;
+            KitchenViewModel model = ((kitchen.KitchenAreaDialog) receiver).getViewModel();
+            composer.c0(-163919789);
+            kitchen.KitchenAreaDialog dialog = (kitchen.KitchenAreaDialog) receiver;
+            boolean addChanged = composer.i(dialog);
+            Object addCached = composer.R();
+            M_2 empty = androidx.compose.runtime.j_2.a;
+            if (addChanged || addCached == empty) {
+                addCached = new refs.NullaryFunctionReference(0, dialog, kitchen.KitchenAreaDialog.class,
+                        "showAddKitchenArea", "showAddKitchenArea()V", 0, 18);
+                composer.n0(addCached);
+            }
+            KFunction addRef = (KFunction) addCached;
+            composer.t(false);
+            Function0 onAdd = (Function0) addRef;
+            composer.c0(-163917996);
+            kitchen.KitchenAreaDialog editDialog = (kitchen.KitchenAreaDialog) receiver;
+            boolean editChanged = composer.i(editDialog);
+            Object editCached = composer.R();
+            if (editChanged || editCached == empty) {
+                refs.UnaryFunctionReference editReference = new refs.UnaryFunctionReference(1, editDialog,
+                        kitchen.KitchenAreaDialog.class, "showEditKitchenArea", "showEditKitchenArea(J)V", 0, 15);
+                composer.n0(editReference);
+                editCached = editReference;
+            }
+            KFunction editRef = (KFunction) editCached;
+            composer.t(false);
+            Function1 onEdit = (Function1) editRef;
+            composer.c0(-163916105);
+            kitchen.KitchenAreaDialog configDialog = (kitchen.KitchenAreaDialog) receiver;
+            boolean configChanged = composer.i(configDialog);
+            Object configCached = composer.R();
+            if (configChanged || configCached == empty) {
+                refs.NullaryFunctionReference configReference = new refs.NullaryFunctionReference(0, configDialog,
+                        kitchen.KitchenAreaDialog.class, "showConfigPrintKitchen", "showConfigPrintKitchen()V", 0,
+                        19);
+                composer.n0(configReference);
+                configCached = configReference;
+            }
+            KFunction configRef = (KFunction) configCached;
+            composer.t(false);
+            Function0 onConfigPrint = (Function0) configRef;
+            // The finish slot is null, since the dialog layout gets no finish callback.
+            kitchenui.KitchenScreens.KitchenListScreen(layout, model.kitchens, onAdd, onEdit, onConfigPrint, null,
+                    composer, 6, 32);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Socket monitor as an activity. The close action uses MonitorAction code 6 with the activity.
+     */
+    private final Object monitorSocketContent(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.I()) {
+            composer.W();
+        } else {
+            MonitorSocketActivity activity = (MonitorSocketActivity) receiver;
+            MonitorScreenViewModel model = (MonitorScreenViewModel) activity.viewModelLazy.getValue();
+            composer.c0(-1450577171);
+            boolean closeChanged = composer.i(activity);
+            Object closeCached = composer.R();
+            if (closeChanged || closeCached == androidx.compose.runtime.j_2.a) {
+                closeCached = new monitor.MonitorAction(6, activity);
+                composer.n0(closeCached);
+            }
+            Function0 onClose = (Function0) closeCached;
+            composer.t(false);
+            // false marks the activity form. The dialog variant passes true.
+            monitorui.MonitorSocketScreen.MonitorSocketContent(model.state, false, onClose, composer, 48);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Socket monitor as a dialog. The close action uses MonitorAction code 7 with the dialog.
+     */
+    private final Object monitorSocketDialogContent(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.I()) {
+            composer.W();
+        } else {
+            socketmonitor.MonitorSocketDialog dialog = (socketmonitor.MonitorSocketDialog) receiver;
+            MonitorScreenViewModel model = (MonitorScreenViewModel) dialog.viewModelLazy.getValue();
+            composer.c0(-1011280415);
+            boolean closeChanged = composer.i(dialog);
+            Object closeCached = composer.R();
+            if (closeChanged || closeCached == androidx.compose.runtime.j_2.a) {
+                closeCached = new monitor.MonitorAction(7, dialog);
+                composer.n0(closeCached);
+            }
+            Function0 onClose = (Function0) closeCached;
+            composer.t(false);
+            monitorui.MonitorSocketScreen.MonitorSocketContent(model.state, true, onClose, composer, 48);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Other settings as an activity. The orientation comes from PosAppConfig.current and is read
+     * on each pass.
+     */
+    private final Object otherSettingContent(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.I()) {
+            composer.W();
+        } else {
+            othersetting.OtherSettingLayout layout = othersetting.OtherSettingLayout.ACTIVITY;
+            OtherSettingActivity activity = (OtherSettingActivity) receiver;
+            OtherSettingViewModel model = (OtherSettingViewModel) activity.viewModelLazy.getValue();
+            PosAppOrientation orientation = PosAppConfig.current.orientation;
+            // A null orientation is shown as AUTO, so the screen never receives null.
+            if (orientation == null) {
+                orientation = PosAppOrientation.AUTO;
+            }
+            OtherSettingViewModel upcModel = (OtherSettingViewModel) activity.viewModelLazy.getValue();
+            composer.c0(1714787401);
+            boolean upcChanged = composer.i(upcModel);
+            Object upcCached = composer.R();
+            M_2 empty = androidx.compose.runtime.j_2.a;
+            if (upcChanged || upcCached == empty) {
+                upcCached = new refs.UnaryFunctionReference(1, upcModel, OtherSettingViewModel.class,
+                        "onActivateUniversalUPCDatabase", "onActivateUniversalUPCDatabase(Z)V", 0, 18);
+                composer.n0(upcCached);
+            }
+            KFunction upcRef = (KFunction) upcCached;
+            composer.t(false);
+            composer.c0(1714798991);
+            OtherSettingActivity backActivity = (OtherSettingActivity) receiver;
+            boolean backChanged = composer.i(backActivity);
+            Object backCached = composer.R();
+            if (backChanged || backCached == empty) {
+                refs.NullaryFunctionReference backReference = new refs.NullaryFunctionReference(0, backActivity,
+                        OtherSettingActivity.class, "onBackPressed", "onBackPressed()V", 0, 20);
+                composer.n0(backReference);
+                backCached = backReference;
+            }
+            KFunction backRef = (KFunction) backCached;
+            composer.t(false);
+            composer.c0(1714800401);
+            boolean actionChanged = composer.i(activity);
+            Object actionCached = composer.R();
+            if (actionChanged || actionCached == empty) {
+                actionCached = new monitor.MonitorAction(9, activity);
+                composer.n0(actionCached);
+            }
+            Function0 onAction = (Function0) actionCached;
+            composer.t(false);
+            // The callbacks are built in one order and passed in another. Argument position, not
+            // build order, decides which control gets which callback.
+            Function0 onBack = (Function0) backRef;
+            Function1 onActivateUpc = (Function1) upcRef;
+            composer.c0(1714790386);
+            boolean toggleChanged = composer.i(activity);
+            Object toggleCached = composer.R();
+            if (toggleChanged || toggleCached == empty) {
+                toggleCached = new toggles.SettingToggleAction(14, activity);
+                composer.n0(toggleCached);
+            }
+            Function1 onToggle = (Function1) toggleCached;
+            composer.t(false);
+            settingscreens.OtherSettingScreen.OtherSettingContent(layout, model.state, orientation, onAction, onBack,
+                    onActivateUpc, onToggle, composer, 6, 0);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Info dialog. Title, message and button text are read from the dialog on each pass, and close
+     * uses MonitorAction code 12.
+     */
+    private final Object infoDialogContent(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.I()) {
+            composer.W();
+        } else {
+            androidx.compose.ui.m_2 fillModifier = m0_2.e(androidx.compose.ui.j_2.b, 1.0F);
+            infodialog.InfoDialog dialog = (infodialog.InfoDialog) receiver;
+            String title = (String) dialog.title.getValue();
+            String message = (String) dialog.message.getValue();
+            String buttonText = (String) dialog.buttonText.getValue();
+            composer.c0(525503414);
+            boolean closeChanged = composer.i(dialog);
+            Object closeCached = composer.R();
+            if (closeChanged || closeCached == androidx.compose.runtime.j_2.a) {
+                closeCached = new monitor.MonitorAction(12, dialog);
+                composer.n0(closeCached);
+            }
+            Function0 onClose = (Function0) closeCached;
+            composer.t(false);
+            sx.e.v(fillModifier, title, message, buttonText, onClose, composer, 6, 0);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Single-choice sheet. The selection and the item list come from the sheet's view model on
+     * each pass.
+     */
+    private final Object selectionSheetContent(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.I()) {
+            composer.W();
+        } else {
+            selection.SelectionSheet sheet = (selection.SelectionSheet) receiver;
+            String title = sheet.M0(2131953344);
+            // getString returning null fails here with a named message rather than later inside
+            // the screen.
+            Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
+            selectitem.SelectableItem selected = (selectitem.SelectableItem) sheet.getViewModel().selectedItem.getValue();
+            // No selected item gives a null id, which the screen receives as "nothing selected".
+            Long selectedId = selected != null ? Long.valueOf(selected.getId()) : null;
+            List items = (List) sheet.getViewModel().items.getValue();
+            composer.c0(-27135929);
+            boolean selectChanged = composer.i(sheet);
+            Object selectCached = composer.R();
+            M_2 empty = androidx.compose.runtime.j_2.a;
+            if (selectChanged || selectCached == empty) {
+                selectCached = new selection.SelectionItemAction(sheet, 1);
+                composer.n0(selectCached);
+            }
+            Function1 onSelect = (Function1) selectCached;
+            composer.t(false);
+            composer.c0(-27141295);
+            boolean dismissChanged = composer.i(sheet);
+            Object dismissCached = composer.R();
+            if (dismissChanged || dismissCached == empty) {
+                dismissCached = new selection.SelectionDismissAction(sheet, 0);
+                composer.n0(dismissCached);
+            }
+            Function0 onDismiss = (Function0) dismissCached;
+            composer.t(false);
+            SelectionScreen.SelectionContent(title, false, selectedId, items, onSelect, onDismiss, composer, 48, 0);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Canceled draft detail inside a dialog. Close and item callbacks are keyed on the dialog.
+     */
+    private final Object canceledDraftDialogContent(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.I()) {
+            composer.W();
+        } else {
+            draftdialog.CanceledDraftDetailDialog dialog = (draftdialog.CanceledDraftDetailDialog) receiver;
+            drafts.CanceledDraftState state = (drafts.CanceledDraftState) androidx.compose.runtime.p_2.x(
+                    ((SalesCanceledDraftDetailsViewModel) dialog.viewModelLazy.getValue()).state, composer).getValue();
+            composer.c0(169163426);
+            boolean closeChanged = composer.i(dialog);
+            Object closeCached = composer.R();
+            M_2 empty = androidx.compose.runtime.j_2.a;
+            if (closeChanged || closeCached == empty) {
+                closeCached = new draftclose.DraftDialogAction(dialog, 3);
+                composer.n0(closeCached);
+            }
+            Function0 onClose = (Function0) closeCached;
+            composer.t(false);
+            composer.c0(169165198);
+            boolean itemChanged = composer.i(dialog);
+            Object itemCached = composer.R();
+            if (itemChanged || itemCached == empty) {
+                itemCached = new draftdialog.CanceledDraftDialogItemAction(dialog, 2);
+                composer.n0(itemCached);
+            }
+            Function1 onItem = (Function1) itemCached;
+            composer.t(false);
+            draftscreens.CanceledDraftDialogScreen.CanceledDraftDialogContent(state, onClose, onItem, composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Split screen as an activity. The state is taken straight from getState, not read through
+     * p_2.x as the merge screens do.
+     */
+    private final Object splitContent(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.I()) {
+            composer.W();
+        } else {
+            SplitActivity activity = (SplitActivity) receiver;
+            splitstate.SplitState state = activity.getViewModel().getState();
+            splitlayout.SplitLayout layout = splitlayout.SplitLayout.ACTIVITY;
+            composer.c0(2128636167);
+            boolean backChanged = composer.i(activity);
+            Object backCached = composer.R();
+            M_2 empty = androidx.compose.runtime.j_2.a;
+            if (backChanged || backCached == empty) {
+                backCached = new splitactions.SplitAction(activity, 2);
+                composer.n0(backCached);
+            }
+            Function0 onBack = (Function0) backCached;
+            composer.t(false);
+            composer.c0(2128638759);
+            boolean submitChanged = composer.i(activity);
+            Object submitCached = composer.R();
+            if (submitChanged || submitCached == empty) {
+                submitCached = new splitactions.SplitAction(activity, 3);
+                composer.n0(submitCached);
+            }
+            Function0 onSubmit = (Function0) submitCached;
+            composer.t(false);
+            composer.c0(2128641555);
+            boolean itemChanged = composer.i(activity);
+            Object itemCached = composer.R();
+            if (itemChanged || itemCached == empty) {
+                itemCached = new splitactions.SplitItemAction(activity, 1);
+                composer.n0(itemCached);
+            }
+            Function1 onItem = (Function1) itemCached;
+            composer.t(false);
+            // The fifth argument is null in this layout. The back, submit and item callbacks fill
+            // the other slots.
+            SplitScreen.SplitContent(state, layout, onBack, onSubmit, null, onItem, composer, 48, 16);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Profile settings inside a dialog. An error effect follows the profile state, and five
+     * callbacks are bound to the dialog.
+     */
+    private final Object settingProfileDialogContent(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.I()) {
+            composer.W();
+        } else {
+            profiledialog.SettingProfileDialog dialog = (profiledialog.SettingProfileDialog) receiver;
+            E0_2 stateFlow = dialog.getViewModel().state;
+            // The profile state is wrapped in m0_2 before p_2.x reads it. Both error and profile
+            // below are read from this one value.
+            M0_2 profileState = androidx.compose.runtime.p_2.x(new mw.m0_2(stateFlow), composer);
+            Throwable error = ((profilestate.ProfileState) profileState.getValue()).error;
+            composer.c0(483906080);
+            // Bitwise | runs all three checks on every pass. With || the later checks would be
+            // skipped whenever an earlier one returned true.
+            boolean effectChanged = composer.i(error) | composer.g(profileState) | composer.i(dialog);
+            Object effectCached = composer.R();
+            M_2 empty = androidx.compose.runtime.j_2.a;
+            if (effectChanged || effectCached == empty) {
+                // The effect is rebuilt when the error, the state holder or the dialog changes.
+                effectCached = new profiledialog.ProfileErrorEffect(error, dialog, profileState, null);
+                composer.n0(effectCached);
+            }
+            Function2 errorEffect = (Function2) effectCached;
+            composer.t(false);
+            // error is passed alongside the effect, so a new error value arrives with a new effect
+            // object.
+            androidx.compose.runtime.p_2.e(errorEffect, composer, error);
+            profileui.ProfileLayout layout = profileui.ProfileLayout.DIALOG;
+            profilestate.ProfileState profile = (profilestate.ProfileState) profileState.getValue();
+            composer.c0(483925768);
+            profiledialog.SettingProfileDialog avatarDialog = (profiledialog.SettingProfileDialog) receiver;
+            boolean avatarChanged = composer.i(avatarDialog);
+            Object avatarCached = composer.R();
+            if (avatarChanged || avatarCached == empty) {
+                avatarCached = new refs.NullaryFunctionReference(0, avatarDialog, profiledialog.SettingProfileDialog.class,
+                        "showSelectAvatarDialog", "showSelectAvatarDialog()V", 0, 26);
+                composer.n0(avatarCached);
+            }
+            KFunction avatarRef = (KFunction) avatarCached;
+            composer.t(false);
+            // pinEnabled must hold a non-null Boolean. A null value would throw
+            // NullPointerException on unboxing.
+            boolean pinEnabled = (Boolean) dialog.pinEnabled.getValue();
+            composer.c0(483929925);
+            profiledialog.SettingProfileDialog pinDialog = (profiledialog.SettingProfileDialog) receiver;
+            boolean pinChanged = composer.i(pinDialog);
+            Object pinCached = composer.R();
+            if (pinChanged || pinCached == empty) {
+                pinCached = new refs.NullaryFunctionReference(0, pinDialog, profiledialog.SettingProfileDialog.class,
+                        "showChangePinDialog", "showChangePinDialog()V", 0, 27);
+                composer.n0(pinCached);
+            }
+            KFunction pinRef = (KFunction) pinCached;
+            composer.t(false);
+            composer.c0(483931970);
+            profiledialog.SettingProfileDialog themesDialog = (profiledialog.SettingProfileDialog) receiver;
+            boolean themesChanged = composer.i(themesDialog);
+            Object themesCached = composer.R();
+            if (themesChanged || themesCached == empty) {
+                themesCached = new refs.NullaryFunctionReference(0, themesDialog,
+                        profiledialog.SettingProfileDialog.class, "showThemesDialog", "showThemesDialog()V", 0, 28);
+                composer.n0(themesCached);
+            }
+            KFunction themesRef = (KFunction) themesCached;
+            composer.t(false);
+            composer.c0(483933954);
+            profiledialog.SettingProfileDialog uiModeDialog = (profiledialog.SettingProfileDialog) receiver;
+            boolean uiModeChanged = composer.i(uiModeDialog);
+            Object uiModeCached = composer.R();
+            if (uiModeChanged || uiModeCached == empty) {
+                refs.NullaryFunctionReference uiModeReference = new refs.NullaryFunctionReference(0, uiModeDialog,
+                        profiledialog.SettingProfileDialog.class, "showUiModeDialog", "showUiModeDialog()V", 0, 29);
+                composer.n0(uiModeReference);
+                uiModeCached = uiModeReference;
+            }
+            KFunction uiModeRef = (KFunction) uiModeCached;
+            composer.t(false);
+            Function0 onSelectAvatar = (Function0) avatarRef;
+            Function0 onChangePin = (Function0) pinRef;
+            Function0 onThemes = (Function0) themesRef;
+            Function0 onUiMode = (Function0) uiModeRef;
+            composer.c0(483935996);
+            boolean closeChanged = composer.i(dialog);
+            Object closeCached = composer.R();
+            if (closeChanged || closeCached == empty) {
+                closeCached = new actions.FragmentAction(4, dialog);
+                composer.n0(closeCached);
+            }
+            Function0 onClose = (Function0) closeCached;
+            // This value has no key, so once stored it is never rebuilt. A NoOpAction made with
+            // false fills the last callback slot.
+            Object noOpCached = outline.GroupCalls.restartGroupRemembered(483939698, composer, false);
+            if (noOpCached == empty) {
+                noOpCached = new noop.NoOpAction(12, false);
+                composer.n0(noOpCached);
+            }
+            Function0 onNothing = (Function0) noOpCached;
+            composer.t(false);
+            // The close callback sits where the activity variant passes back, and the no-op sits
+            // where the activity passes logout.
+            profileui.ProfileScreen.ProfileContent(null, layout, profile, pinEnabled, onSelectAvatar, onChangePin,
+                    onThemes, onUiMode, onClose, onNothing, composer, 805306416, 1);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Printer chooser as a dialog. It matches the sheet variant, except that the mode depends on
+     * the dialog's isTablet flag.
+     */
+    private final Object choosePrintDialogContent(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.I()) {
+            composer.W();
+        } else {
+            printsheet.ChoosePrintDialog dialog = (printsheet.ChoosePrintDialog) receiver;
+            ChoosePrintViewModel model = dialog.getViewModel();
+            // isTablet must not hold null, or booleanValue() throws. true gives TABLET_DIALOG and
+            // false gives DIALOG.
+            printsheet.ChoosePrintMode mode = ((Boolean) dialog.isTablet.getValue()).booleanValue()
+                    ? printsheet.ChoosePrintMode.TABLET_DIALOG
+                    : printsheet.ChoosePrintMode.DIALOG;
+            ChoosePrintViewModel chooseModel = dialog.getViewModel();
+            composer.c0(136954679);
+            boolean modelChanged = composer.i(chooseModel);
+            Object chooseCached = composer.R();
+            M_2 empty = androidx.compose.runtime.j_2.a;
+            if (modelChanged || chooseCached == empty) {
+                chooseCached = new refs.UnaryFunctionReference(1, chooseModel, ChoosePrintViewModel.class,
+                        "onChoosePrinter", "onChoosePrinter(J)V", 0, 23);
+                composer.n0(chooseCached);
+            }
+            KFunction chooseRef = (KFunction) chooseCached;
+            composer.t(false);
+            String title = (String) dialog.title.getValue();
+            composer.c0(136950337);
+            boolean dialogChanged = composer.i(dialog);
+            Object dismissCached = composer.R();
+            if (dialogChanged || dismissCached == empty) {
+                dismissCached = new actions.FragmentAction(5, dialog);
+                composer.n0(dismissCached);
+            }
+            Function0 onDismiss = (Function0) dismissCached;
+            composer.t(false);
+            Function1 onChoose = (Function1) chooseRef;
+            ChoosePrintScreen.ChoosePrintContent(title, model.printers, mode, onDismiss, onChoose, composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Dispatches on variant. Variants 9 to 28 delegate to the methods above, and the rest are
+     * drawn inline.
+     */
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        // Shared by the inline branches. The delegated methods read the same marker for
+        // themselves.
+        M_2 empty = androidx.compose.runtime.j_2.a;
+        Unit done = Unit.INSTANCE;
+        Object target = receiver;
+        switch (variant) {
+            case 0:
+                {
+                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.I()) {
+                        composer.W();
+                    } else {
+                        int stability = SalesOrderPaymentSuccessActivity.$stable;
+                        // Payment success screen. The state comes through p_2.x, and the invoice
+                        // is read from the activity's lazy field.
+                        SalesOrderPaymentSuccessActivity activity = (SalesOrderPaymentSuccessActivity) target;
+                        payment.PaymentSuccessState state = (payment.PaymentSuccessState) androidx.compose.runtime.p_2
+                                .x(activity.getViewModel().state, composer).getValue();
+                        SalesInvoicePublish invoice = (SalesInvoicePublish) activity.invoiceLazy.getValue();
+                        // The four item callbacks (codes 2 to 5) take one argument, and the four
+                        // actions (codes 1 to 4) take none. Each code must stay in the argument
+                        // position the screen expects for it.
+                        composer.c0(-1162112719);
+                        boolean itemChanged2 = composer.i(activity);
+                        Object itemCached2 = composer.R();
+                        if (itemChanged2 || itemCached2 == empty) {
+                            itemCached2 = new PaymentSuccessItemAction(activity, 2);
+                            composer.n0(itemCached2);
+                        }
+                        Function1 itemAction2 = (Function1) itemCached2;
+                        composer.t(false);
+                        composer.c0(-1162115823);
+                        boolean itemChanged3 = composer.i(activity);
+                        Object itemCached3 = composer.R();
+                        if (itemChanged3 || itemCached3 == empty) {
+                            itemCached3 = new PaymentSuccessItemAction(activity, 3);
+                            composer.n0(itemCached3);
+                        }
+                        Function1 itemAction3 = (Function1) itemCached3;
+                        composer.t(false);
+                        composer.c0(-1162088862);
+                        boolean itemChanged4 = composer.i(activity);
+                        Object itemCached4 = composer.R();
+                        if (itemChanged4 || itemCached4 == empty) {
+                            itemCached4 = new PaymentSuccessItemAction(activity, 4);
+                            composer.n0(itemCached4);
+                        }
+                        Function1 itemAction4 = (Function1) itemCached4;
+                        composer.t(false);
+                        composer.c0(-1162098497);
+                        boolean itemChanged5 = composer.i(activity);
+                        Object itemCached5 = composer.R();
+                        if (itemChanged5 || itemCached5 == empty) {
+                            itemCached5 = new PaymentSuccessItemAction(activity, 5);
+                            composer.n0(itemCached5);
+                        }
+                        Function1 itemAction5 = (Function1) itemCached5;
+                        composer.t(false);
+                        composer.c0(-1162104909);
+                        boolean actionChanged1 = composer.i(activity);
+                        Object actionCached1 = composer.R();
+                        if (actionChanged1 || actionCached1 == empty) {
+                            actionCached1 = new PaymentSuccessAction(activity, 1);
+                            composer.n0(actionCached1);
+                        }
+                        Function0 action1 = (Function0) actionCached1;
+                        composer.t(false);
+                        composer.c0(-1162101836);
+                        boolean actionChanged2 = composer.i(activity);
+                        Object actionCached2 = composer.R();
+                        if (actionChanged2 || actionCached2 == empty) {
+                            actionCached2 = new PaymentSuccessAction(activity, 2);
+                            composer.n0(actionCached2);
+                        }
+                        Function0 action2 = (Function0) actionCached2;
+                        composer.t(false);
+                        composer.c0(-1162109918);
+                        boolean actionChanged3 = composer.i(activity);
+                        Object actionCached3 = composer.R();
+                        if (actionChanged3 || actionCached3 == empty) {
+                            actionCached3 = new PaymentSuccessAction(activity, 3);
+                            composer.n0(actionCached3);
+                        }
+                        Function0 action3 = (Function0) actionCached3;
+                        composer.t(false);
+                        composer.c0(-1162107517);
+                        boolean actionChanged4 = composer.i(activity);
+                        Object actionCached4 = composer.R();
+                        if (actionChanged4 || actionCached4 == empty) {
+                            actionCached4 = new PaymentSuccessAction(activity, 4);
+                            composer.n0(actionCached4);
+                        }
+                        Function0 action4 = (Function0) actionCached4;
+                        composer.t(false);
+                        // Every argument is positional. Swapping two Function1 or two Function0
+                        // values still compiles but wires the wrong control.
+                        PaymentSuccessScreen.PaymentSuccessContent(invoice, state, itemAction2, itemAction3,
+                                itemAction4, itemAction5, action1, action2, action3, action4, composer, 0, 0);
+                    }
+                    return done;
+                }
+            case 1:
+                {
+                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.I()) {
+                        composer.W();
+                    } else {
+                        // target must be an Integer or null, since any other type throws on the
+                        // cast. Null draws nothing.
+                        Number iconRes = (Integer) target;
+                        if (iconRes != null) {
+                            d1_2.a(sx.e.X(iconRes.intValue(), composer), "IconArrow", null,
+                                    theme.ThemeColors.textPrimary(composer), composer, 48, 4);
+                        }
+                    }
+                    return done;
+                }
+            case 2:
+                {
+                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.I()) {
+                        composer.W();
+                    } else {
+                        int stability = MergeActivity.$stable;
+                        // Merge screen as an activity. Back and submit use MergeAction codes 5 and
+                        // 6, and the three item callbacks use MergeItemAction codes 4 to 6.
+                        MergeActivity activity = (MergeActivity) target;
+                        mergestate.MergeState state = (mergestate.MergeState) androidx.compose.runtime.p_2.x(
+                                activity.getViewModel().state, composer).getValue();
+                        composer.c0(1609122827);
+                        boolean backChanged = composer.i(activity);
+                        Object backCached = composer.R();
+                        if (backChanged || backCached == empty) {
+                            backCached = new merge.MergeAction(activity, 5);
+                            composer.n0(backCached);
+                        }
+                        Function0 onBack = (Function0) backCached;
+                        composer.t(false);
+                        composer.c0(1609128279);
+                        boolean itemChanged4 = composer.i(activity);
+                        Object itemCached4 = composer.R();
+                        if (itemChanged4 || itemCached4 == empty) {
+                            itemCached4 = new merge.MergeItemAction(activity, 4);
+                            composer.n0(itemCached4);
+                        }
+                        Function1 itemAction4 = (Function1) itemCached4;
+                        composer.t(false);
+                        composer.c0(1609125214);
+                        boolean itemChanged5 = composer.i(activity);
+                        Object itemCached5 = composer.R();
+                        if (itemChanged5 || itemCached5 == empty) {
+                            itemCached5 = new merge.MergeItemAction(activity, 5);
+                            composer.n0(itemCached5);
+                        }
+                        Function1 itemAction5 = (Function1) itemCached5;
+                        composer.t(false);
+                        composer.c0(1609131127);
+                        boolean itemChanged6 = composer.i(activity);
+                        Object itemCached6 = composer.R();
+                        if (itemChanged6 || itemCached6 == empty) {
+                            itemCached6 = new merge.MergeItemAction(activity, 6);
+                            composer.n0(itemCached6);
+                        }
+                        Function1 itemAction6 = (Function1) itemCached6;
+                        composer.t(false);
+                        composer.c0(1609133932);
+                        boolean submitChanged = composer.i(activity);
+                        Object submitCached = composer.R();
+                        if (submitChanged || submitCached == empty) {
+                            submitCached = new merge.MergeAction(activity, 6);
+                            composer.n0(submitCached);
+                        }
+                        Function0 onSubmit = (Function0) submitCached;
+                        composer.t(false);
+                        // The first argument is null, and the callbacks follow the order back,
+                        // three items, submit.
+                        screens.SharedScreens.MergeScreen(null, state, onBack, itemAction4, itemAction5, itemAction6,
+                                onSubmit, composer, 0, 1);
+                    }
+                    return done;
+                }
+            case 3:
+                {
+                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.I()) {
+                        composer.W();
+                    } else {
+                        // Merge screen inside a dialog. It has the same shape as variant 2, with
+                        // dialog action types and close in place of back.
+                        merge.MergeDialog dialog = (merge.MergeDialog) target;
+                        mergestate.MergeState state = (mergestate.MergeState) androidx.compose.runtime.p_2.x(
+                                dialog.getViewModel().state, composer).getValue();
+                        composer.c0(-2031372417);
+                        boolean closeChanged = composer.i(dialog);
+                        Object closeCached = composer.R();
+                        if (closeChanged || closeCached == empty) {
+                            // Code 6 closes and code 7 below submits. Both are MergeDialogAction,
+                            // so only the code tells them apart.
+                            closeCached = new mergeclose.MergeDialogAction(dialog, 6);
+                            composer.n0(closeCached);
+                        }
+                        Function0 onClose = (Function0) closeCached;
+                        composer.t(false);
+                        composer.c0(-2031366230);
+                        boolean itemChanged4 = composer.i(dialog);
+                        Object itemCached4 = composer.R();
+                        if (itemChanged4 || itemCached4 == empty) {
+                            itemCached4 = new merge.MergeDialogItemAction(dialog, 4);
+                            composer.n0(itemCached4);
+                        }
+                        Function1 itemAction4 = (Function1) itemCached4;
+                        composer.t(false);
+                        composer.c0(-2031369617);
+                        boolean itemChanged5 = composer.i(dialog);
+                        Object itemCached5 = composer.R();
+                        if (itemChanged5 || itemCached5 == empty) {
+                            itemCached5 = new merge.MergeDialogItemAction(dialog, 5);
+                            composer.n0(itemCached5);
+                        }
+                        Function1 itemAction5 = (Function1) itemCached5;
+                        composer.t(false);
+                        composer.c0(-2031363030);
+                        boolean itemChanged6 = composer.i(dialog);
+                        Object itemCached6 = composer.R();
+                        if (itemChanged6 || itemCached6 == empty) {
+                            itemCached6 = new merge.MergeDialogItemAction(dialog, 6);
+                            composer.n0(itemCached6);
+                        }
+                        Function1 itemAction6 = (Function1) itemCached6;
+                        composer.t(false);
+                        composer.c0(-2031359841);
+                        boolean submitChanged = composer.i(dialog);
+                        Object submitCached = composer.R();
+                        if (submitChanged || submitCached == empty) {
+                            submitCached = new mergeclose.MergeDialogAction(dialog, 7);
+                            composer.n0(submitCached);
+                        }
+                        Function0 onSubmit = (Function0) submitCached;
+                        composer.t(false);
+                        mergeui.MergeDialogScreen.MergeDialogContent(null, state, onClose, itemAction4, itemAction5,
+                                itemAction6, onSubmit, composer, 0, 1);
+                    }
+                    return done;
+                }
+            case 4:
+                {
+                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.I()) {
+                        composer.W();
+                    } else {
+                        // The modifier carries the tag "searchPlaceholder".
+                        androidx.compose.ui.m_2 placeholderModifier = c6.i_2.T(androidx.compose.ui.j_2.b,
+                                "searchPlaceholder");
+                        // target must be a non-null SearchType, or ordinal() throws. Ordinals 0, 1
+                        // and 2 each pick their own placeholder string.
+                        int ordinal = ((search.SearchType) target).ordinal();
+                        String placeholder;
+                        int groupKey;
+                        int stringId;
+                        if (ordinal != 0) {
+                            if (ordinal != 1) {
+                                if (ordinal != 2) {
+                                    // Any ordinal beyond 2 throws. A new SearchType constant needs
+                                    // its own branch here.
+                                    throw outline.ComposerCalls.noMatchingBranch(1357263119, composer, false);
+                                }
+                                placeholder = outline.ResourceCalls.groupString(composer, 1357265076, 2131954900,
+                                        composer, false);
+                            } else {
+                                groupKey = 1357268340;
+                                stringId = 2131954902;
+                                placeholder = outline.ResourceCalls.groupString(composer, groupKey, stringId, composer,
+                                        false);
+                            }
+                        } else {
+                            groupKey = 1357271866;
+                            stringId = 2131952532;
+                            placeholder = outline.ResourceCalls.groupString(composer, groupKey, stringId, composer,
+                                    false);
+                        }
+                        B_2 placeholderStyle = theme.AppTypography.caption;
+                        o3_2.b(placeholder, placeholderModifier, theme.ThemeColors.textSecondary(composer), 0L, null,
+                                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, placeholderStyle, composer, 0, 0,
+                                65528);
+                    }
+                    return done;
+                }
+            case 5:
+                {
+                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.I()) {
+                        composer.W();
+                    } else {
+                        // Debug menu. One cached callback is made per menu entry, each keyed on
+                        // the fragment.
+                        app.debug.DebugFragment fragment = (app.debug.DebugFragment) target;
+                        DebugViewModel model = fragment.getViewModel();
+                        // Only one t(false) follows this c0. The restartGroupChanged calls in
+                        // between each pass the next key.
+                        composer.c0(-842979845);
+                        app.debug.DebugFragment dropJobFragment = (app.debug.DebugFragment) target;
+                        boolean dropJobChanged = composer.i(dropJobFragment);
+                        Object dropJobCached = composer.R();
+                        if (dropJobChanged || dropJobCached == empty) {
+                            // Bound reference to showDropPrinterJob. It is passed as onDropJob,
+                            // after menuAction11 and before menuAction12.
+                            dropJobCached = new refs.NullaryFunctionReference(0, dropJobFragment,
+                                    app.debug.DebugFragment.class, "showDropPrinterJob", "showDropPrinterJob()V", 0, 1);
+                            composer.n0(dropJobCached);
+                        }
+                        KFunction dropJobRef = (KFunction) dropJobCached;
+                        boolean valueChanged7 = outline.ComposerCalls.restartGroupChanged(composer, false, -842973542,
+                                fragment);
+                        Object valueCached7 = composer.R();
+                        if (valueChanged7 || valueCached7 == empty) {
+                            valueCached7 = new app.debug.DebugValueAction(fragment, 7);
+                            composer.n0(valueCached7);
+                        }
+                        Function1 valueAction7 = (Function1) valueCached7;
+                        boolean pairChanged0 = outline.ComposerCalls.restartGroupChanged(composer, false, -843063628,
+                                fragment);
+                        Object pairCached0 = composer.R();
+                        if (pairChanged0 || pairCached0 == empty) {
+                            pairCached0 = new app.debug.DebugPairAction(fragment, 0);
+                            composer.n0(pairCached0);
+                        }
+                        Function2 pairAction0 = (Function2) pairCached0;
+                        boolean valueChanged6 = outline.ComposerCalls.restartGroupChanged(composer, false, -843035136,
+                                fragment);
+                        Object valueCached6 = composer.R();
+                        if (valueChanged6 || valueCached6 == empty) {
+                            valueCached6 = new app.debug.DebugValueAction(fragment, 6);
+                            composer.n0(valueCached6);
+                        }
+                        Function1 valueAction6 = (Function1) valueCached6;
+                        boolean menuChanged3 = outline.ComposerCalls.restartGroupChanged(composer, false, -843030674,
+                                fragment);
+                        Object menuCached3 = composer.R();
+                        if (menuChanged3 || menuCached3 == empty) {
+                            menuCached3 = new app.debug.DebugMenuAction(fragment, 3);
+                            composer.n0(menuCached3);
+                        }
+                        Function0 menuAction3 = (Function0) menuCached3;
+                        boolean menuChanged4 = outline.ComposerCalls.restartGroupChanged(composer, false, -843022700,
+                                fragment);
+                        Object menuCached4 = composer.R();
+                        if (menuChanged4 || menuCached4 == empty) {
+                            menuCached4 = new app.debug.DebugMenuAction(fragment, 4);
+                            composer.n0(menuCached4);
+                        }
+                        Function0 menuAction4 = (Function0) menuCached4;
+                        boolean menuChanged5 = outline.ComposerCalls.restartGroupChanged(composer, false, -843014645,
+                                fragment);
+                        Object menuCached5 = composer.R();
+                        if (menuChanged5 || menuCached5 == empty) {
+                            menuCached5 = new app.debug.DebugMenuAction(fragment, 5);
+                            composer.n0(menuCached5);
+                        }
+                        Function0 menuAction5 = (Function0) menuCached5;
+                        boolean menuChanged6 = outline.ComposerCalls.restartGroupChanged(composer, false, -843006900,
+                                fragment);
+                        Object menuCached6 = composer.R();
+                        if (menuChanged6 || menuCached6 == empty) {
+                            menuCached6 = new app.debug.DebugMenuAction(fragment, 6);
+                            composer.n0(menuCached6);
+                        }
+                        Function0 menuAction6 = (Function0) menuCached6;
+                        boolean menuChanged7 = outline.ComposerCalls.restartGroupChanged(composer, false, -842999150,
+                                fragment);
+                        Object menuCached7 = composer.R();
+                        if (menuChanged7 || menuCached7 == empty) {
+                            menuCached7 = new app.debug.DebugMenuAction(fragment, 7);
+                            composer.n0(menuCached7);
+                        }
+                        Function0 menuAction7 = (Function0) menuCached7;
+                        boolean menuChanged8 = outline.ComposerCalls.restartGroupChanged(composer, false, -842991406,
+                                fragment);
+                        Object menuCached8 = composer.R();
+                        if (menuChanged8 || menuCached8 == empty) {
+                            menuCached8 = new app.debug.DebugMenuAction(fragment, 8);
+                            composer.n0(menuCached8);
+                        }
+                        Function0 menuAction8 = (Function0) menuCached8;
+                        boolean menuChanged9 = outline.ComposerCalls.restartGroupChanged(composer, false, -842987695,
+                                fragment);
+                        Object menuCached9 = composer.R();
+                        if (menuChanged9 || menuCached9 == empty) {
+                            menuCached9 = new app.debug.DebugMenuAction(fragment, 9);
+                            composer.n0(menuCached9);
+                        }
+                        Function0 menuAction9 = (Function0) menuCached9;
+                        boolean menuChanged11 = outline.ComposerCalls.restartGroupChanged(composer, false, -842983719,
+                                fragment);
+                        Object menuCached11 = composer.R();
+                        if (menuChanged11 || menuCached11 == empty) {
+                            menuCached11 = new app.debug.DebugMenuAction(fragment, 11);
+                            composer.n0(menuCached11);
+                        }
+                        Function0 menuAction11 = (Function0) menuCached11;
+                        composer.t(false);
+                        Function0 onDropJob = (Function0) dropJobRef;
+                        // A second c0 is opened here for entries 12 to 2, after the t(false) that
+                        // closed the first.
+                        composer.c0(-842930486);
+                        boolean menuChanged12 = composer.i(fragment);
+                        Object menuCached12 = composer.R();
+                        if (menuChanged12 || menuCached12 == empty) {
+                            menuCached12 = new app.debug.DebugMenuAction(fragment, 12);
+                            composer.n0(menuCached12);
+                        }
+                        Function0 menuAction12 = (Function0) menuCached12;
+                        boolean menuChanged13 = outline.ComposerCalls.restartGroupChanged(composer, false, -842977604,
+                                fragment);
+                        Object menuCached13 = composer.R();
+                        if (menuChanged13 || menuCached13 == empty) {
+                            menuCached13 = new app.debug.DebugMenuAction(fragment, 13);
+                            composer.n0(menuCached13);
+                        }
+                        Function0 menuAction13 = (Function0) menuCached13;
+                        boolean menuChanged14 = outline.ComposerCalls.restartGroupChanged(composer, false, -842969239,
+                                fragment);
+                        Object menuCached14 = composer.R();
+                        if (menuChanged14 || menuCached14 == empty) {
+                            menuCached14 = new app.debug.DebugMenuAction(fragment, 14);
+                            composer.n0(menuCached14);
+                        }
+                        Function0 menuAction14 = (Function0) menuCached14;
+                        boolean menuChanged15 = outline.ComposerCalls.restartGroupChanged(composer, false, -842964310,
+                                fragment);
+                        Object menuCached15 = composer.R();
+                        if (menuChanged15 || menuCached15 == empty) {
+                            menuCached15 = new app.debug.DebugMenuAction(fragment, 15);
+                            composer.n0(menuCached15);
+                        }
+                        Function0 menuAction15 = (Function0) menuCached15;
+                        boolean menuChanged16 = outline.ComposerCalls.restartGroupChanged(composer, false, -842959412,
+                                fragment);
+                        Object menuCached16 = composer.R();
+                        if (menuChanged16 || menuCached16 == empty) {
+                            menuCached16 = new app.debug.DebugMenuAction(fragment, 16);
+                            composer.n0(menuCached16);
+                        }
+                        Function0 menuAction16 = (Function0) menuCached16;
+                        boolean menuChanged17 = outline.ComposerCalls.restartGroupChanged(composer, false, -842954291,
+                                fragment);
+                        Object menuCached17 = composer.R();
+                        if (menuChanged17 || menuCached17 == empty) {
+                            menuCached17 = new app.debug.DebugMenuAction(fragment, 17);
+                            composer.n0(menuCached17);
+                        }
+                        Function0 menuAction17 = (Function0) menuCached17;
+                        boolean valueChanged9 = outline.ComposerCalls.restartGroupChanged(composer, false, -842949305,
+                                fragment);
+                        Object valueCached9 = composer.R();
+                        if (valueChanged9 || valueCached9 == empty) {
+                            valueCached9 = new app.debug.DebugValueAction(fragment, 9);
+                            composer.n0(valueCached9);
+                        }
+                        Function1 valueAction9 = (Function1) valueCached9;
+                        boolean valueChanged2 = outline.ComposerCalls.restartGroupChanged(composer, false, -842944406,
+                                fragment);
+                        Object valueCached2 = composer.R();
+                        if (valueChanged2 || valueCached2 == empty) {
+                            valueCached2 = new app.debug.DebugValueAction(fragment, 2);
+                            composer.n0(valueCached2);
+                        }
+                        Function1 valueAction2 = (Function1) valueCached2;
+                        boolean valueChanged3 = outline.ComposerCalls.restartGroupChanged(composer, false, -842939687,
+                                fragment);
+                        Object valueCached3 = composer.R();
+                        if (valueChanged3 || valueCached3 == empty) {
+                            valueCached3 = new app.debug.DebugValueAction(fragment, 3);
+                            composer.n0(valueCached3);
+                        }
+                        Function1 valueAction3 = (Function1) valueCached3;
+                        boolean pairChanged1 = outline.ComposerCalls.restartGroupChanged(composer, false, -842935630,
+                                fragment);
+                        Object pairCached1 = composer.R();
+                        if (pairChanged1 || pairCached1 == empty) {
+                            pairCached1 = new app.debug.DebugPairAction(fragment, 1);
+                            composer.n0(pairCached1);
+                        }
+                        Function2 pairAction1 = (Function2) pairCached1;
+                        boolean menuChanged0 = outline.ComposerCalls.restartGroupChanged(composer, false, -842914707,
+                                fragment);
+                        Object menuCached0 = composer.R();
+                        if (menuChanged0 || menuCached0 == empty) {
+                            menuCached0 = new app.debug.DebugMenuAction(fragment, 0);
+                            composer.n0(menuCached0);
+                        }
+                        Function0 menuAction0 = (Function0) menuCached0;
+                        boolean menuChanged1 = outline.ComposerCalls.restartGroupChanged(composer, false, -842899098,
+                                fragment);
+                        Object menuCached1 = composer.R();
+                        if (menuChanged1 || menuCached1 == empty) {
+                            menuCached1 = new app.debug.DebugMenuAction(fragment, 1);
+                            composer.n0(menuCached1);
+                        }
+                        Function0 menuAction1 = (Function0) menuCached1;
+                        boolean valueChanged4 = outline.ComposerCalls.restartGroupChanged(composer, false, -842883589,
+                                fragment);
+                        Object valueCached4 = composer.R();
+                        if (valueChanged4 || valueCached4 == empty) {
+                            valueCached4 = new app.debug.DebugValueAction(fragment, 4);
+                            composer.n0(valueCached4);
+                        }
+                        Function1 valueAction4 = (Function1) valueCached4;
+                        boolean valueChanged5 = outline.ComposerCalls.restartGroupChanged(composer, false, -842879789,
+                                fragment);
+                        Object valueCached5 = composer.R();
+                        if (valueChanged5 || valueCached5 == empty) {
+                            valueCached5 = new app.debug.DebugValueAction(fragment, 5);
+                            composer.n0(valueCached5);
+                        }
+                        Function1 valueAction5 = (Function1) valueCached5;
+                        boolean menuChanged2 = outline.ComposerCalls.restartGroupChanged(composer, false, -842875873,
+                                fragment);
+                        Object menuCached2 = composer.R();
+                        if (menuChanged2 || menuCached2 == empty) {
+                            menuCached2 = new app.debug.DebugMenuAction(fragment, 2);
+                            composer.n0(menuCached2);
+                        }
+                        Function0 menuAction2 = (Function0) menuCached2;
+                        composer.t(false);
+                        // A1_2.d takes this long positional list. The codes are not in numeric
+                        // order, and moving one callback shifts every entry after it.
+                        A1_2.d(model.state, valueAction7, pairAction0, valueAction6, menuAction3, menuAction4,
+                                menuAction5, menuAction6, menuAction7, menuAction8, menuAction9, menuAction11,
+                                onDropJob, menuAction12, menuAction13, menuAction14, menuAction15, menuAction16,
+                                menuAction17, valueAction9, valueAction2, valueAction3, pairAction1, menuAction0,
+                                menuAction1, valueAction4, valueAction5, menuAction2, composer, 0, 0, 0, 0);
+                    }
+                    return done;
+                }
+            case 6:
+                {
+                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.I()) {
+                        composer.W();
+                    } else {
+                        // Range picker for numbering. The mode decides whether the start or the
+                        // end bound is being edited.
+                        NumberingRangeDialog dialog = (NumberingRangeDialog) target;
+                        NumberRangeMode mode = (NumberRangeMode) dialog.rangeMode.getValue();
+                        int modeCase;
+                        if (mode == null) {
+                            modeCase = -1;
+                        } else {
+                            // ORDINAL_CASES maps the mode's ordinal to 1 for the start bound and 2
+                            // for the end bound. A null mode gives -1.
+                            modeCase = NumberRangeModeMappings.ORDINAL_CASES[mode.ordinal()];
+                        }
+                        // With a null mode nothing is drawn. The branch still calls
+                        // c0(-531791422), which is matched by the t(false) at the end.
+                        if (modeCase != -1) {
+                            Lazy numberingType = dialog.numberingType;
+                            if (modeCase != 1) {
+                                if (modeCase != 2) {
+                                    // Any other case value throws, so a new NumberRangeMode needs
+                                    // an entry here.
+                                    throw outline.ComposerCalls.noMatchingBranch(-2095435140, composer, false);
+                                }
+                                composer.c0(-532847716);
+                                // RANDOM numbering edits string bounds. Every other type edits
+                                // BigInteger bounds.
+                                if ((NumberingType) numberingType.getValue() == NumberingType.RANDOM) {
+                                    composer.c0(-532795016);
+                                    String start = dialog.getViewModel().generator.getRandomEnd();
+                                    // android.util.Range throws IllegalArgumentException when
+                                    // lower sorts after upper. By String.compareTo, "AB" is
+                                    // accepted and "ZZA" is past "ZZ" and throws.
+                                    Range range = new Range<>(start, "ZZ");
+                                    composer.c0(-2095390937);
+                                    boolean dialogChanged = composer.i(dialog);
+                                    Object rangeCached = composer.R();
+                                    if (dialogChanged || rangeCached == empty) {
+                                        // Codes 0 and 1 cover the start bound and codes 2 and 3
+                                        // the end bound. Each code must stay with its own branch.
+                                        rangeCached = new app.debug.NumberingRangeAction(dialog, 2);
+                                        composer.n0(rangeCached);
+                                    }
+                                    Function1 onRange = (Function1) rangeCached;
+                                    composer.t(false);
+                                    I1_2.q(range, onRange, composer, 0);
+                                } else {
+                                    composer.c0(-532363217);
+                                    com.velsalia.mobile.data.domain.numbering.NumberingGenerator generator =
+                                            dialog.getViewModel().generator;
+                                    generator.getClass();
+                                    rw.e dispatcher = shaded.N.a;
+                                    // The cast assumes the loader's result is a BigInteger. The
+                                    // maximum comes straight from the generator.
+                                    BigInteger minimum = (BigInteger) D_2.G(rw.d_2.I,
+                                            new com.velsalia.mobile.data.domain.numbering.EndMinimumLoader(generator,
+                                                    null));
+                                    BigInteger maximum = generator.getEndMaximum();
+                                    // Range throws if minimum exceeds maximum, for example a
+                                    // minimum of 100 with a maximum of 99.
+                                    Range range = new Range<>(minimum, maximum);
+                                    composer.c0(-2095376660);
+                                    boolean dialogChanged = composer.i(dialog);
+                                    Object rangeCached = composer.R();
+                                    if (dialogChanged || rangeCached == empty) {
+                                        rangeCached = new app.debug.NumberingRangeAction(dialog, 3);
+                                        composer.n0(rangeCached);
+                                    }
+                                    Function1 onRange = (Function1) rangeCached;
+                                    composer.t(false);
+                                    // The digit limit is the decimal length of getStartMaximum().
+                                    I1_2.p(range, onRange,
+                                            dialog.getViewModel().generator.getStartMaximum().toString().length(),
+                                            composer, 0);
+                                }
+                            } else {
+                                composer.c0(-533948216);
+                                if ((NumberingType) numberingType.getValue() == NumberingType.RANDOM) {
+                                    composer.c0(-533895330);
+                                    String start = dialog.getViewModel().generator.getRandomStart();
+                                    // The upper bound "ZZ" applies to the start value as well.
+                                    Range range = new Range<>(start, "ZZ");
+                                    composer.c0(-2095426524);
+                                    boolean dialogChanged = composer.i(dialog);
+                                    Object rangeCached = composer.R();
+                                    if (dialogChanged || rangeCached == empty) {
+                                        rangeCached = new app.debug.NumberingRangeAction(dialog, 0);
+                                        composer.n0(rangeCached);
+                                    }
+                                    Function1 onRange = (Function1) rangeCached;
+                                    composer.t(false);
+                                    I1_2.q(range, onRange, composer, 0);
+                                } else {
+                                    composer.c0(-533469483);
+                                    com.velsalia.mobile.data.domain.numbering.NumberingGenerator generator =
+                                            dialog.getViewModel().generator;
+                                    generator.getClass();
+                                    rw.e dispatcher = shaded.N.a;
+                                    // Same loading pattern as the end bound, but with
+                                    // StartMinimumLoader and getStartMaximum.
+                                    BigInteger minimum = (BigInteger) D_2.G(rw.d_2.I,
+                                            new com.velsalia.mobile.data.domain.numbering.StartMinimumLoader(generator,
+                                                    null));
+                                    BigInteger maximum = generator.getStartMaximum();
+                                    Range range = new Range<>(minimum, maximum);
+                                    composer.c0(-2095412439);
+                                    boolean dialogChanged = composer.i(dialog);
+                                    Object rangeCached = composer.R();
+                                    if (dialogChanged || rangeCached == empty) {
+                                        rangeCached = new app.debug.NumberingRangeAction(dialog, 1);
+                                        composer.n0(rangeCached);
+                                    }
+                                    Function1 onRange = (Function1) rangeCached;
+                                    composer.t(false);
+                                    // The digit limit is the length of the start maximum's decimal
+                                    // form, so a maximum of 99999 allows 5 digits.
+                                    I1_2.p(range, onRange,
+                                            dialog.getViewModel().generator.getStartMaximum().toString().length(),
+                                            composer, 0);
+                                }
+                            }
+                            // Closes the c0 for the start or end branch. The t(false) below closes
+                            // the outer group, or the null-mode one.
+                            composer.t(false);
+                        } else {
+                            composer.c0(-531791422);
+                        }
+                        composer.t(false);
+                    }
+                    return done;
+                }
+            case 7:
+                {
+                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.I()) {
+                        composer.W();
+                    } else {
+                        // Custom debug screen as an activity, with back bound to onBackPressed.
+                        debugcustom.DebugCustomLayout layout = debugcustom.DebugCustomLayout.ACTIVITY;
+                        composer.c0(-1950917749);
+                        DebugCustomActivity activity = (DebugCustomActivity) target;
+                        boolean backChanged = composer.g(activity);
+                        Object backCached = composer.R();
+                        if (backChanged || backCached == empty) {
+                            backCached = new refs.NullaryFunctionReference(0, activity, DebugCustomActivity.class,
+                                    "onBackPressed", "onBackPressed()V", 0, 5);
+                            composer.n0(backCached);
+                        }
+                        KFunction backRef = (KFunction) backCached;
+                        composer.t(false);
+                        // The same composable serves both forms. Only the layout and the close
+                        // callback differ from variant 8.
+                        com.bumptech.glide.e.c(layout, (Function0) backRef, composer, 6);
+                    }
+                    return done;
+                }
+            case 8:
+                {
+                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.I()) {
+                        composer.W();
+                    } else {
+                        // Custom debug screen as a dialog, with the close callback bound to
+                        // dismiss.
+                        debugcustom.DebugCustomLayout layout = debugcustom.DebugCustomLayout.DIALOG;
+                        composer.c0(166562576);
+                        debugcustom.DebugCustomDialog dialog = (debugcustom.DebugCustomDialog) target;
+                        boolean dismissChanged = composer.g(dialog);
+                        Object dismissCached = composer.R();
+                        if (dismissChanged || dismissCached == empty) {
+                            dismissCached = new refs.NullaryFunctionReference(0, dialog,
+                                    debugcustom.DebugCustomDialog.class, "dismiss", "dismiss()V", 0, 6);
+                            composer.n0(dismissCached);
+                        }
+                        KFunction dismissRef = (KFunction) dismissCached;
+                        composer.t(false);
+                        com.bumptech.glide.e.c(layout, (Function0) dismissRef, composer, 6);
+                    }
+                    return done;
+                }
+            // Variants 9 to 28, except 13, are drawn by the methods above.
+            case 9:
+                return hiddenScreenContent(composerArg, changedArg);
+            case 10:
+                return hiddenDialogContent(composerArg, changedArg);
+            case 11:
+                return titledDialogContent(composerArg, changedArg);
+            case 12:
+                return confirmDialogContent(composerArg, changedArg);
+            case 13:
+                {
+                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.I()) {
+                        composer.W();
+                    } else {
+                        // Print prune monitor as an activity. It uses CloseAction code 28, and the
+                        // dialog form uses code 29.
+                        monitor.MonitorLayout layout = monitor.MonitorLayout.ACTIVITY;
+                        MonitorPruneActivity activity = (MonitorPruneActivity) target;
+                        MonitorPruneViewModel model = (MonitorPruneViewModel) activity.viewModelLazy.getValue();
+                        MonitorPruneViewModel pruneModel = (MonitorPruneViewModel) activity.viewModelLazy.getValue();
+                        composer.c0(-819977967);
+                        boolean pruneChanged = composer.i(pruneModel);
+                        Object pruneCached = composer.R();
+                        if (pruneChanged || pruneCached == empty) {
+                            pruneCached = new refs.NullaryFunctionReference(0, pruneModel,
+                                    MonitorPruneViewModel.class, "prunePrints", "prunePrints()V", 0, 13);
+                            composer.n0(pruneCached);
+                        }
+                        KFunction pruneRef = (KFunction) pruneCached;
+                        composer.t(false);
+                        Function0 onPrune = (Function0) pruneRef;
+                        composer.c0(-819976149);
+                        boolean closeChanged = composer.i(activity);
+                        Object closeCached = composer.R();
+                        if (closeChanged || closeCached == empty) {
+                            closeCached = new common.CloseAction(28, activity);
+                            composer.n0(closeCached);
+                        }
+                        Function0 onClose = (Function0) closeCached;
+                        composer.t(false);
+                        screens.SharedScreens.MonitorPruneScreen(layout, model.state, onPrune, onClose, composer, 6);
+                    }
+                    return done;
+                }
+            case 14:
+                return monitorPruneDialogContent(composerArg, changedArg);
+            case 15:
+                return kitchenListContent(composerArg, changedArg);
+            case 16:
+                return kitchenAreaDialogContent(composerArg, changedArg);
+            case 17:
+                return monitorSocketContent(composerArg, changedArg);
+            case 18:
+                return monitorSocketDialogContent(composerArg, changedArg);
+            case 19:
+                return otherSettingContent(composerArg, changedArg);
+            case 20:
+                return infoDialogContent(composerArg, changedArg);
+            case 21:
+                return selectionSheetContent(composerArg, changedArg);
+            case 22:
+                return canceledDraftDialogContent(composerArg, changedArg);
+            case 23:
+                return splitContent(composerArg, changedArg);
+            case 24:
+                return settingProfileDialogContent(composerArg, changedArg);
+            case 25:
+                return choosePrintDialogContent(composerArg, changedArg);
+            case 26:
+                return choosePrintSheetContent(composerArg, changedArg);
+            case 27:
+                return canceledDraftDetailContent(composerArg, changedArg);
+            case 28:
+                return userAvatarContent(composerArg, changedArg);
+            // Reached by every variant above 28 and by negative values. The receiver must be a
+            // SettingProfileActivity.
+            default:
+                {
+                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.I()) {
+                        composer.W();
+                    } else {
+                        int stability = SettingProfileActivity.$stable;
+                        SettingProfileActivity activity = (SettingProfileActivity) target;
+                        E0_2 stateFlow = activity.getViewModel().state;
+                        M0_2 profileState = androidx.compose.runtime.p_2.x(new mw.m0_2(stateFlow), composer);
+                        // The error is read from the same state value that profile reads below.
+                        Throwable error = ((profilestate.ProfileState) profileState.getValue()).error;
+                        composer.c0(1737541205);
+                        // Bitwise | keeps all three checks running on every pass, as in the dialog
+                        // variant.
+                        boolean effectChanged = composer.i(error) | composer.g(profileState) | composer.i(activity);
+                        Object effectCached = composer.R();
+                        if (effectChanged || effectCached == empty) {
+                            effectCached = new profileactivity.ProfileActivityErrorEffect(error, activity, profileState,
+                                    null);
+                            composer.n0(effectCached);
+                        }
+                        Function2 errorEffect = (Function2) effectCached;
+                        composer.t(false);
+                        // error is passed with the effect, so a new error value comes with a new
+                        // effect object.
+                        androidx.compose.runtime.p_2.e(errorEffect, composer, error);
+                        profileui.ProfileLayout layout = profileui.ProfileLayout.ACTIVITY;
+                        profilestate.ProfileState profile = (profilestate.ProfileState) profileState.getValue();
+                        composer.c0(1737557599);
+                        SettingProfileActivity avatarActivity = (SettingProfileActivity) target;
+                        boolean avatarChanged = composer.i(avatarActivity);
+                        Object avatarCached = composer.R();
+                        if (avatarChanged || avatarCached == empty) {
+                            // The last constructor argument, 0 to 5, tells the
+                            // ProfileFunctionReference instances apart. Each value goes with one
+                            // target method.
+                            avatarCached = new profileactivity.ProfileFunctionReference(0, avatarActivity,
+                                    SettingProfileActivity.class, "gotoSelectAvatar", "gotoSelectAvatar()V", 0, 0);
+                            composer.n0(avatarCached);
+                        }
+                        KFunction avatarRef = (KFunction) avatarCached;
+                        composer.t(false);
+                        composer.c0(1737559420);
+                        SettingProfileActivity pinActivity = (SettingProfileActivity) target;
+                        boolean pinChanged = composer.i(pinActivity);
+                        Object pinCached = composer.R();
+                        if (pinChanged || pinCached == empty) {
+                            pinCached = new profileactivity.ProfileFunctionReference(0, pinActivity,
+                                    SettingProfileActivity.class, "gotoChangePin", "gotoChangePin()V", 0, 1);
+                            composer.n0(pinCached);
+                        }
+                        KFunction pinRef = (KFunction) pinCached;
+                        composer.t(false);
+                        composer.c0(1737561023);
+                        SettingProfileActivity themesActivity = (SettingProfileActivity) target;
+                        boolean themesChanged = composer.i(themesActivity);
+                        Object themesCached = composer.R();
+                        if (themesChanged || themesCached == empty) {
+                            themesCached = new profileactivity.ProfileFunctionReference(0, themesActivity,
+                                    SettingProfileActivity.class, "showThemesDialog", "showThemesDialog()V", 0, 2);
+                            composer.n0(themesCached);
+                        }
+                        KFunction themesRef = (KFunction) themesCached;
+                        composer.t(false);
+                        composer.c0(1737562743);
+                        SettingProfileActivity logoutActivity = (SettingProfileActivity) target;
+                        boolean logoutChanged = composer.i(logoutActivity);
+                        Object logoutCached = composer.R();
+                        if (logoutChanged || logoutCached == empty) {
+                            logoutCached = new profileactivity.ProfileFunctionReference(0, logoutActivity,
+                                    SettingProfileActivity.class, "doLogout", "doLogout()V", 0, 3);
+                            composer.n0(logoutCached);
+                        }
+                        KFunction logoutRef = (KFunction) logoutCached;
+                        composer.t(false);
+                        composer.c0(1737564156);
+                        SettingProfileActivity backActivity = (SettingProfileActivity) target;
+                        boolean backChanged = composer.i(backActivity);
+                        Object backCached = composer.R();
+                        if (backChanged || backCached == empty) {
+                            backCached = new profileactivity.ProfileFunctionReference(0, backActivity,
+                                    SettingProfileActivity.class, "onBackPressed", "onBackPressed()V", 0, 4);
+                            composer.n0(backCached);
+                        }
+                        KFunction backRef = (KFunction) backCached;
+                        composer.t(false);
+                        composer.c0(1737567071);
+                        SettingProfileActivity uiModeActivity = (SettingProfileActivity) target;
+                        boolean uiModeChanged = composer.i(uiModeActivity);
+                        Object uiModeCached = composer.R();
+                        if (uiModeChanged || uiModeCached == empty) {
+                            uiModeCached = new profileactivity.ProfileFunctionReference(0, uiModeActivity,
+                                    SettingProfileActivity.class, "showUiModeDialog", "showUiModeDialog()V", 0, 5);
+                            composer.n0(uiModeCached);
+                        }
+                        KFunction uiModeRef = (KFunction) uiModeCached;
+                        composer.t(false);
+                        // PIN is always shown as enabled here. After the four shared callbacks
+                        // come logout and back, where the dialog passes close and a no-op.
+                        profileui.ProfileScreen.ProfileContent(null, layout, profile, true, (Function0) avatarRef,
+                                (Function0) pinRef, (Function0) themesRef, (Function0) uiModeRef,
+                                (Function0) logoutRef, (Function0) backRef, composer, 3120, 1);
+                    }
+                    return done;
+                }
+        }
+    }
+}

@@ -1,0 +1,474 @@
+package app.sales.orderprocess
+
+import app.actions.UiStateAction
+import app.base.BaseFragment
+import app.base.MultiActionReceiver
+import app.callbacks.ConfirmCallback
+import app.callbacks.ReserveCallback
+import app.compat.registerReceiverCompat
+import app.confirm.ConfirmationDialog
+import app.database.dao.RemoteFetcher
+import app.database.room.Log2
+import app.dialogs.DismissDialogAction
+import app.errors.ErrorDialogOption
+import app.fragments.createInputTableSheet
+import app.fragments.setResultListeners
+import app.handlers.ProviderFactory
+import app.invoice.compose.ComposeSheetFragment
+import app.navigation.ExtraWriter
+import app.observers.ObserverAdapter
+import app.print.PrintInvoiceAction
+import app.request.FragmentRequest
+import app.reserve.reserveTableItems
+import app.results.FragmentResultHandler
+import app.sections.ReceivableTitle
+import ui.callback2.FormCallbacks
+import app.sheets.TextBoldSheet
+import app.tablesheet.SheetProvider
+import app.time.DateTime
+import app.ui.orderprocess.AccessAction
+import app.ui.orderprocess.ListOrderProcessUiState
+import app.ui.theme.TextStyles
+
+import android.content.Intent
+import android.content.IntentFilter
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.res.stringResource
+import androidx.fragment.app.N
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import com.velsalia.mobile.commons.util.exception.ClientErrorException
+import com.velsalia.mobile.data.domain.lazyBooleanArgument
+import com.velsalia.mobile.data.domain.lazyLongArgument
+import com.velsalia.mobile.data.domain.numbering.formatDateTime
+import com.velsalia.mobile.data.domain.numbering.hasValue
+import com.velsalia.mobile.data.domain.numbering.launchActivityFromFragment
+import com.velsalia.mobile.data.domain.numbering.startActivityFromFragment
+import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel
+import com.velsalia.mobile.data.domain.showIfAbsent
+import com.velsalia.mobile.data.dto.sales.receivable.response.debounce
+import com.velsalia.mobile.domain.model.order_process.SalesOrderProcess
+import com.velsalia.mobile.domain.model.table.ReserveStatusRequestType
+import com.velsalia.mobile.domain.model.table.entry.ReserveEntry
+import com.velsalia.mobile.sales_order_process.cancelled_product.list.portrait.LorvoZaListActivity
+import com.velsalia.mobile.sales_order_process.confirm_employee_access.portrait.list.ConfirmEmployeeAccessPortActivity
+import com.velsalia.mobile.sales_order_process.list.ListOrderProcessViewModel
+import com.google.android.gms.internal.measurement.e2_2
+import com.google.common.util.concurrent.l
+import com.google.common.util.concurrent.m_2
+import dagger.hilt.android.AndroidEntryPoint
+import java.math.BigDecimal
+
+@AndroidEntryPoint
+class ListOrderProcessFragment : BaseFragment(0), FormCallbacks {
+    val viewModel: ListOrderProcessViewModel by viewModels()
+    val printRequest = FragmentRequest(this)
+    val serializer = lazy(ProviderFactory(20, false))
+    val printInvoiceId by lazyLongArgument("ARG_PRINT_INVOICE_ID", 0L)
+    val backToFds by lazyBooleanArgument("ARG_BACK_TO_FDS", false)
+    val backFromSuccessfulPayment by lazyBooleanArgument("backFromSuccessfulPayment", false)
+    val backFromChangeProcess by lazyBooleanArgument("arg_is_back_from_change_process", false)
+    val backFromCancelChangeProcess by lazyBooleanArgument(
+        "arg_is_back_from_cancel_change_process",
+        false
+    )
+    var reloadReceiver: MultiActionReceiver? = null
+    /**
+     * Activity-result launchers must be registered while the fragment is being created, which is
+     * why they are property initializers; registering later, once the fragment is started, throws.
+     * The second argument to each SalesOrderResultCallback (0 to 3) selects which result path
+     * runs.
+     */
+    val paymentLauncher =
+        registerForActivityResult(
+            N(4),
+            SalesOrderResultCallback(this@ListOrderProcessFragment, 0)
+        )
+    val changeProcessLauncher =
+        registerForActivityResult(
+            N(4),
+            SalesOrderResultCallback(this@ListOrderProcessFragment, 1)
+        )
+
+    val employeeAccessLauncher =
+        registerForActivityResult(
+            N(4),
+            SalesOrderResultCallback(this@ListOrderProcessFragment, 2)
+        )
+
+    val cancelProcessLauncher =
+        registerForActivityResult(
+            N(4),
+            SalesOrderResultCallback(this@ListOrderProcessFragment, 3)
+        )
+    val listPager = RemoteFetcher(
+        lazy(OrderProcessAction(this, 8)),
+        this,
+        OrderProcessHandler(this, 9)
+    )
+
+    var isInitialLoad = true
+
+    override fun setName(search: String) {
+        viewModel.applyKeywords(search)
+    }
+
+    fun showAlert(
+        title: String?,
+        textAlert: String
+    ) {
+        val alertFragment = ComposeSheetFragment()
+        val bundle = Bundle()
+        bundle.putString("title_alert", title)
+        bundle.putString("text_alert", textAlert)
+        alertFragment.arguments = bundle
+        alertFragment.onDismiss = ProcessErrorHandler(this, alertFragment)
+        l.e0(alertFragment, childFragmentManager, alertFragment.dialogTag)
+    }
+
+    @Composable
+    fun renderConfirmDialog(uiState: ListOrderProcessUiState) {
+        if (!uiState.showConfirmDialog) return
+        // remember(this) keeps the same callback instance across recompositions for as long as the
+        // fragment is unchanged.
+        val onConfirm = remember(this) { OrderProcessAction(this, 0) }
+        val title = uiState.confirmDialogTitle
+        val message = uiState.confirmDialogMessage
+        m_2.g(
+            enabled = true,
+            orderType = uiState.orderType,
+            type = uiState.confirmDialogType,
+            title = title,
+            message = message,
+            onConfirm = onConfirm
+        )
+    }
+
+    @Composable
+    fun renderStatusButton(uiState: ListOrderProcessUiState) {
+        if (!uiState.showStatusButton) return
+        // When statusDate is null, the current time is shown instead.
+        val date = formatDateTime(uiState.statusDate ?: DateTime.now())
+        val onButtonClick = remember(this) { OrderProcessAction(this, 1) }
+        e2_2.h(
+            enabled = true,
+            orderType = uiState.orderType,
+            timer = uiState.statusTimer,
+            date = date,
+            onButtonClick = onButtonClick
+        )
+    }
+
+    @Composable
+    fun renderErrorDialog(uiState: ListOrderProcessUiState) {
+        if (!uiState.showErrorDialog) return
+        val title = stringResource(2131955105)
+        val message = stringResource(2131953534)
+        val onDismiss = remember(this) { OrderProcessAction(this, 2) }
+        e2_2.i(
+            title = title,
+            message = message,
+            enabled = true,
+            onDismiss = onDismiss
+        )
+    }
+
+    @Composable
+    fun renderBottomSheet(uiState: ListOrderProcessUiState) {
+        if (!uiState.showBottomSheet) return
+        val content = TextStyles.displayMedium
+        // This callback is keyed on uiState as well, so it is rebuilt whenever the state changes
+        // and refers to the latest state.
+        val onRefreshClick = remember(uiState, this) { UiStateAction(uiState, 20, this) }
+        val onSheetDismiss = remember(this) { OrderProcessAction(this, 5) }
+        val onButtonClick = remember(this) { OrderProcessAction(this, 6) }
+        TextBoldSheet(
+            content = content,
+            enabled = true,
+            orderType = uiState.orderType,
+            onRefreshClick = onRefreshClick,
+            onSheetDismiss = onSheetDismiss,
+            onButtonClick = onButtonClick
+        )
+    }
+
+    @Composable
+    fun renderTitledSection(uiState: ListOrderProcessUiState) {
+        if (!uiState.showTitledSection) return
+        // When titledDate is null, the current time is shown instead.
+        val date = formatDateTime(uiState.titledDate ?: DateTime.now())
+        val onButtonClick = remember(this) { OrderProcessAction(this, 4) }
+        ReceivableTitle(
+            enabled = true,
+            orderType = uiState.orderType,
+            timer = uiState.titledTimer,
+            date = date,
+            onButtonClick = onButtonClick
+        )
+    }
+
+    override fun onCreateTitle() {
+        startActivity(Intent(requireContext(), LorvoZaListActivity::class.java))
+    }
+
+    @Composable
+    fun renderCancelAccess(uiState: ListOrderProcessUiState) {
+        // This runs during composition whenever showCancelAccess is true. The search text is
+        // cleared before the employee-access screen is launched with CANCEL_ACCESS.
+        if (!uiState.showCancelAccess) return
+        viewModel.clearSearchText()
+        val intent = Intent(requireContext(), ConfirmEmployeeAccessPortActivity::class.java).apply {
+            putExtra("ACCESS_STATUS", AccessAction.CANCEL_ACCESS)
+        }
+        employeeAccessLauncher.launch(intent)
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        return ComposeView(requireContext()).apply {
+            // These argument flags describe how the screen was reached. They run in onCreateView,
+            // before onViewCreated calls loadItems again and before the content is set.
+            if (backFromSuccessfulPayment) {
+                sendUpdateBubble()
+                viewModel.checkPrinterStatus()
+                loadItems("isBackFromPreviousPayment")
+            }
+            if (backFromChangeProcess) {
+                loadItems("isBackFromChangeProcess")
+                Log2.tree.info("load-isBackFromChangeProcess")
+            }
+            if (backFromCancelChangeProcess) {
+                viewModel.invoiceDomain.reload()
+            }
+            listPager.attach()
+            setContent {
+                val uiState by viewModel.uiState.collectAsStateWithLifecycle()
+                renderBottomSheet(uiState = uiState)
+                renderCancelAccess(uiState = uiState)
+                renderTitledSection(uiState = uiState)
+                renderStatusButton(uiState = uiState)
+                renderErrorDialog(uiState = uiState)
+                renderConfirmDialog(uiState = uiState)
+            }
+        }
+    }
+
+    /**
+     * Only codes 1404, 1458 and 1466 get an alert sheet built from the server message. Every other
+     * code goes to the generic handleError and returns without showing an alert.
+     */
+    fun handleClientError(exception: ClientErrorException) {
+        val code = exception.errorCode
+        val message = exception.errorMessage
+        val title = when (code) {
+            1404 -> getString(R.string.title_exit)
+            1458, 1466 -> getString(2131955502)
+            else -> {
+                handleError(exception, ErrorDialogOption(12, false))
+                return
+            }
+        }
+        showAlert(title, message)
+    }
+
+    fun sendUpdateBubble() {
+        val intent = Intent("com.velsalia.mobile.update_bubble")
+        requireContext().sendBroadcast(intent)
+    }
+
+    /**
+     * The key is used only in the log line. Search results are reset to an empty list after the
+     * reload is requested.
+     */
+    fun loadItems(key: String) {
+        val logger = Log2.tree
+        logger.tag("Paging")
+        logger.debug("loadItems $key")
+        viewModel.loadInitialData()
+
+        viewModel.searchResults = arrayListOf()
+    }
+
+    /** Processes the order directly when it has a reference, otherwise asks for confirmation first. */
+    fun confirmProcessOrder(process: SalesOrderProcess, amount: BigDecimal) {
+        // An order with a reference is processed at once. Without one, the user must confirm
+        // first.
+        if (hasValue(process.reference)) {
+            viewModel.processOrder(process, amount)
+            return
+        }
+        val title = getString(2131954786)
+        val message = getString(2131954787)
+        val negativeText = getString(2131951853)
+        val dialog = ConfirmationDialog.newInstance(
+            title = title,
+            message = message,
+            positiveText = getString(2131953107),
+            negativeText = negativeText
+        )
+        // The positive callback carries the same process and amount, so confirming processes
+        // exactly the order that was shown.
+        dialog.onPositiveClick = ConfirmCallback(dialog, this, process, amount, 18)
+        dialog.onNegativeClick = DismissDialogAction(dialog, 2)
+        l.e0(dialog, childFragmentManager, "fds_order_list")
+    }
+
+    fun showSeatedInput(entry: ReserveEntry, onDone: () -> Unit) {
+        val reserveId = entry.reserveId
+        val items = reserveTableItems(entry)
+        val tableIds = entry.tables.map { it.tableId }
+        // The sheet opens in SEATED mode, with the entry's reserve id and all of its table ids.
+        val sheet = createInputTableSheet(reserveId, tableIds, items, true, ReserveStatusRequestType.SEATED)
+        sheet.onSubmit = ReserveCallback(this, entry, sheet, onDone, 16)
+        // The sheet is shown under the tag "input-table".
+        childFragmentManager.showIfAbsent("input-table", SheetProvider(sheet, 1))
+    }
+
+    override fun setSearchActive(isActive: Boolean) {
+        val model = viewModel
+        model.searchActive.value = isActive
+    }
+
+    /**
+     * The reload receiver is registered on start and unregistered in onStop, so reload broadcasts
+     * are handled only while the fragment is visible.
+     */
+    override fun onStart() {
+        super.onStart()
+        val filter = IntentFilter("com.velsalia.mobile.reload")
+        val host = activity
+        if (host != null) {
+            registerReceiverCompat(host, reloadReceiver, filter)
+        }
+    }
+
+    /**
+     * Adding on resume and removing in onPause keeps exactly one registration with the open-bill
+     * presenter, and only while the fragment is resumed.
+     */
+    override fun onResume() {
+        super.onResume()
+        val host = baseActivity
+        if (host != null) {
+            host.openBillPresenter.listeners.add(this)
+        }
+    }
+
+    override fun onPause() {
+        super.onPause()
+        val host = baseActivity
+        if (host != null) {
+            host.openBillPresenter.listeners.remove(this)
+        }
+    }
+
+    override fun onStop() {
+        super.onStop()
+        activity?.unregisterReceiver(reloadReceiver)
+    }
+
+    override fun onViewCreated(
+        view: View,
+        savedInstanceState: Bundle?
+    ) {
+        super.onViewCreated(view, savedInstanceState)
+        val fragmentManager = childFragmentManager
+        val keys = arrayOf("AUTH_REDEEM_WITHOUT_APP_DISABLED_KEY")
+        setResultListeners(fragmentManager, viewLifecycleOwner, keys, FragmentResultHandler(16, this))
+        // A print id of 0, the argument default, means there is nothing to print. Only a positive
+        // id starts the print request.
+        if (printInvoiceId > 0L) {
+            val invoiceId = printInvoiceId
+            printRequest.onReady = PrintInvoiceAction(8, invoiceId, this)
+            printRequest.launch()
+        }
+        // Returning to this list from the dining flow selects page 1.
+        if (backToFds) viewModel.selectPage(1)
+
+        viewModel.start()
+        loadItems("onViewCreated")
+        // Order updates pass through an 800 ms debounce and are observed with the view lifecycle,
+        // so observation stops when the view is destroyed.
+        debounce(viewModel.orderUpdates, 800L).observe(
+            viewLifecycleOwner,
+            ObserverAdapter(7, OrderProcessHandler(this, 10))
+        )
+        // The receiver is created here, and onViewCreated runs before onStart, so it already
+        // exists when onStart registers it.
+        reloadReceiver = MultiActionReceiver(14, this)
+    }
+
+    fun showPaymentScreen(parcel: SalesInvoiceDomainParcel) {
+        // The parcel is serialized to JSON, and that string is passed to the payment screen as the
+        // extra.
+        val refKey = serializer.value.toJson(SalesInvoiceDomainParcel::class.java, parcel)
+        val writer = ExtraWriter(refKey, 5)
+        launchActivityFromFragment(
+            "com.velsalia.mobile.payment.ui.portrait.PaymentActivity",
+            paymentLauncher,
+            writer
+        )
+    }
+
+    companion object {
+        /** Selects [process] in the view model and tells whether any of its items is selected. */
+        @JvmStatic
+        fun selectProcess(fragment: ListOrderProcessFragment, process: SalesOrderProcess): Boolean {
+            fragment.viewModel.selectOrder(process.orderId, process.orderNumber)
+            var hasSelectedItem = false
+            for (group in process.groups) {
+                if (!hasSelectedItem) {
+                    hasSelectedItem = group.items.any { it.isSelected }
+                }
+            }
+            return hasSelectedItem
+        }
+
+        @JvmStatic
+        fun navigateToHome(fragment: ListOrderProcessFragment) {
+            val viewModel = fragment.viewModel
+            // When no current invoice exists, the invoice total is used, and its subTotal is the
+            // base for the discount payload.
+            val invoiceDomain = viewModel.invoiceDomain.currentInvoice.value ?: viewModel.invoiceDomain.total()
+            val salesInvoiceDomainParcel = viewModel.salesInvoiceParcel ?: viewModel.invoiceDomain.parcel()
+            val discount = viewModel.invoiceDomain.discount.value
+            // The copy is marked as a dining-redeem invoice. Discounts stay null when no discount
+            // is set.
+            val copy = salesInvoiceDomainParcel.copy(
+                isDiningRedeemInvoice = true,
+                discounts = discount?.toPayload(invoiceDomain.subTotal())
+            )
+            val refKey = fragment.serializer.value.toJson(SalesInvoiceDomainParcel::class.java, copy)
+            fragment.startActivityFromFragment(
+                "com.velsalia.mobile.home.ui.portrait.HomeActivity",
+                ExtraWriter(refKey, 6)
+            )
+            // The host activity finishes after launching home, so going back does not return to
+            // this list.
+            fragment.activity?.finish()
+        }
+
+        @JvmStatic
+        fun showExitDialog(fragment: ListOrderProcessFragment) {
+            val title = fragment.getString(R.string.title_exit)
+            val message = fragment.getString(R.string.message_exit)
+            val alertFragment = ComposeSheetFragment()
+            val bundle = Bundle()
+            bundle.putString("title_alert", title)
+            bundle.putString("text_alert", message)
+            alertFragment.arguments = bundle
+            alertFragment.onDismiss = ProcessErrorHandler(alertFragment, fragment)
+            l.e0(alertFragment, fragment.childFragmentManager, alertFragment.dialogTag)
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package app.sales.orderprocess;
+
+import com.velsalia.mobile.data.dto.sales.SalesInvoicePublish;
+import com.velsalia.mobile.sales_order_process.list.portrait.SalesOrderPaymentSuccessActivity;
+
+/**
+ * Single-argument callback bound to the payment success activity. The variant chooses the action,
+ * and each action returns the unit value.
+ */
+public final class PaymentSuccessCallback implements Ru.k_2 {
+    // Selects which callback body e() runs.
+    public final int variant;
+    public final SalesOrderPaymentSuccessActivity activity;
+
+    public PaymentSuccessCallback(SalesOrderPaymentSuccessActivity activity, int variant) {
+        this.variant = variant;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object e(Object o) {
+        Fu.n_2 unit = Fu.n_2.a;
+        SalesOrderPaymentSuccessActivity activity = this.activity;
+        switch (variant) {
+            case 0:
+                {
+                    ((Long) o).getClass();
+                    int i = SalesOrderPaymentSuccessActivity.UNSET_VALUE;
+                    // Publishes the current state, with variant 1 as the error callback and
+                    // PaymentSuccessAction as the second callback.
+                    SalesInvoicePublish value = (SalesInvoicePublish) activity.stateHolder.getValue();
+                    activity.getViewModel().publishInvoice(value, new PaymentSuccessCallback(activity, 1),
+                            new PaymentSuccessAction(activity, 0));
+                    return unit;
+                }
+            case 1:
+                {
+                    Throwable e = (Throwable) o;
+                    int i = SalesOrderPaymentSuccessActivity.UNSET_VALUE;
+                    activity.receiptPrinter.k(e);
+                    return unit;
+                }
+            case 2:
+                {
+                    String s = (String) o;
+                    int i = SalesOrderPaymentSuccessActivity.UNSET_VALUE;
+                    activity.getViewModel().applyInput(s);
+                    return unit;
+                }
+            case 3:
+                {
+                    String s = (String) o;
+                    int i = SalesOrderPaymentSuccessActivity.UNSET_VALUE;
+                    activity.getViewModel().confirmInput(s);
+                    return unit;
+                }
+            case 4:
+                {
+                    String s = (String) o;
+                    int i = SalesOrderPaymentSuccessActivity.UNSET_VALUE;
+                    // Sharing and sending both use the state value at call time, together with the
+                    // given string.
+                    activity.getViewModel().shareReceipt(activity, (SalesInvoicePublish) activity.stateHolder.getValue(),
+                            s);
+                    return unit;
+                }
+            default:
+                {
+                    String s = (String) o;
+                    int i = SalesOrderPaymentSuccessActivity.UNSET_VALUE;
+                    activity.getViewModel().sendReceipt(activity, (SalesInvoicePublish) activity.stateHolder.getValue(),
+                            s);
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package app.sales.orderprocess;
+
+import app.lambda2.PrintBroker;
+
+import app.order.state.SalesOrderSuccessState;
+
+import base.Unit;
+
+import com.velsalia.mobile.sales_order_process.list.portrait.SalesOrderPaymentSuccessActivity;
+
+import coroutine.Continuation;
+
+import coroutines2.CoroutineSingletons;
+
+import coroutines3.SuspendLambda;
+
+import functions.Function2;
+
+import shaded.CoroutineScope;
+
+/**
+ * Coroutine body bound to the activity. invokeSuspend always returns Unit.INSTANCE, so it finishes
+ * in one pass without suspending.
+ */
+public final class PaymentSuccessCollector extends SuspendLambda implements Function2 {
+    public final SalesOrderPaymentSuccessActivity this$0;
+
+    public PaymentSuccessCollector(SalesOrderPaymentSuccessActivity salesOrderPaymentSuccessActivity, Continuation continuation) {
+        super(2, continuation);
+        this.this$0 = salesOrderPaymentSuccessActivity;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new PaymentSuccessCollector(this.this$0, continuation);
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        // Each call builds a fresh instance through create, so no state carries over between runs.
+        // create takes only the continuation and does not use the scope.
+        PaymentSuccessCollector paymentSuccessCollector = (PaymentSuccessCollector) create((Continuation) obj2, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        paymentSuccessCollector.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        com.bumptech.glide.g.K(obj);
+        SalesOrderPaymentSuccessActivity salesOrderPaymentSuccessActivity = this.this$0;
+        // Auto-print only when enabled and the state is not yet marked.
+        if (((Boolean) salesOrderPaymentSuccessActivity.autoPrint.getValue()).booleanValue() && !((SalesOrderSuccessState) salesOrderPaymentSuccessActivity.getViewModel().uiState.getValue()).markedAuto) {
+            // The broker's callback field is overwritten before every request, so it only holds
+            // the latest PaymentSuccessCallback.
+            PaymentSuccessCallback paymentSuccessCallback = new PaymentSuccessCallback(salesOrderPaymentSuccessActivity, 0);
+            PrintBroker printBroker = salesOrderPaymentSuccessActivity.printBroker;
+            printBroker.callback = paymentSuccessCallback;
+            PrintBroker.request$default(printBroker, false, false, 7);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,54 @@
+package app.sales.orderprocess;
+
+import app.invoice.compose.ComposeSheetFragment;
+
+import com.velsalia.mobile.sales_order_process.list.ListOrderProcessViewModel;
+
+public final class ProcessErrorHandler implements Ru.a_2 {
+    public final int kind;
+    public final ComposeSheetFragment dialog;
+    public final ListOrderProcessFragment fragment;
+
+    /**
+     * Argument order sets the kind: fragment first gives kind 0, dialog first gives kind 1.
+     */
+    public ProcessErrorHandler(ListOrderProcessFragment listOrderProcessFragment, ComposeSheetFragment composeSheetFragment) {
+        this.kind = 0;
+        this.fragment = listOrderProcessFragment;
+        this.dialog = composeSheetFragment;
+    }
+
+    public ProcessErrorHandler(ComposeSheetFragment composeSheetFragment, ListOrderProcessFragment listOrderProcessFragment) {
+        this.kind = 1;
+        this.dialog = composeSheetFragment;
+        this.fragment = listOrderProcessFragment;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0: {
+                ListOrderProcessFragment listOrderProcessFragment = this.fragment;
+                // Kind 0 hides the table and dismisses the sheet, then refreshes bubble, invoices
+                // and list.
+                listOrderProcessFragment.getViewModel().hideTable();
+                this.dialog.y1(false, false);
+                listOrderProcessFragment.sendUpdateBubble();
+                listOrderProcessFragment.getViewModel().loadSalesInvoices();
+                listOrderProcessFragment.loadItems("showProcessException");
+                return Fu.n_2.a;
+            }
+            default: {
+                // Kind 1 dismisses the sheet and clears the employee selection, passing the
+                // fragment's string as the displayed name.
+                this.dialog.y1(false, false);
+                ListOrderProcessFragment listOrderProcessFragment2 = this.fragment;
+                ListOrderProcessViewModel viewModel = listOrderProcessFragment2.getViewModel();
+                String M0 = listOrderProcessFragment2.M0(2131953365);
+                Su.k_2.e(M0, "getString(...)");
+                viewModel.selectEmployee(null, M0);
+                return Fu.n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,124 @@
+package app.sales.orderprocess;
+
+import android.content.Intent;
+
+import k.a_2;
+import k.b_2;
+
+import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel;
+import com.velsalia.mobile.domain.model.order_process.SalesOrderProcess;
+import com.velsalia.mobile.sales_order_process.list.ListOrderProcessViewModel;
+
+import app.ui.orderprocess.ListOrderProcessUiState;
+
+import java.math.BigDecimal;
+
+/**
+ * Activity-result handlers for the list fragment. kind picks which launcher's result is handled,
+ * and the fragment reacts to the result code.
+ */
+public final class SalesOrderResultCallback implements b_2 {
+    public final int kind;
+    public final ListOrderProcessFragment fragment;
+
+    public SalesOrderResultCallback(ListOrderProcessFragment listOrderProcessFragment, int i) {
+        this.kind = i;
+        this.fragment = listOrderProcessFragment;
+    }
+
+    @Override
+    public final void b(Object obj) {
+        a_2 activityResult = (a_2) obj;
+        switch (this.kind) {
+            case 0: {
+                Su.k_2.f(activityResult, "it");
+                ListOrderProcessFragment listOrderProcessFragment = this.fragment;
+                // For kind 0 the invoice is reset and the detail dialog shown for every result
+                // code. Reload and printer check happen only for codes 10 and 11.
+                listOrderProcessFragment.getViewModel().invoiceDomain.reset();
+                listOrderProcessFragment.getViewModel().showDetailDialog();
+                int resultCode = activityResult.H;
+                if (resultCode == 10 || resultCode == 11) {
+                    listOrderProcessFragment.sendUpdateBubble();
+                    listOrderProcessFragment.loadItems("payment payment");
+                    listOrderProcessFragment.getViewModel().loadInitialData();
+                    listOrderProcessFragment.getViewModel().checkPrinterStatus();
+                }
+                return;
+            }
+            case 1: {
+                Su.k_2.f(activityResult, "result");
+                // Only result code 1 carrying an AUTH_REDEEM_OTP_SUCCESS_BUNDLE parcel opens
+                // payment. Any other result is ignored.
+                if (activityResult.H == 1) {
+                    Intent intent = activityResult.I;
+                    SalesInvoiceDomainParcel salesInvoiceDomainParcel = null;
+                    if (intent != null) {
+                        salesInvoiceDomainParcel = (SalesInvoiceDomainParcel) intent.getParcelableExtra("AUTH_REDEEM_OTP_SUCCESS_BUNDLE");
+                    }
+                    if (salesInvoiceDomainParcel != null) {
+                        ListOrderProcessFragment listOrderProcessFragment2 = this.fragment;
+                        listOrderProcessFragment2.getViewModel().blissUseCase.clear();
+                        listOrderProcessFragment2.openPaymentScreen(salesInvoiceDomainParcel);
+                    }
+                }
+                return;
+            }
+            case 2: {
+                Su.k_2.f(activityResult, "it");
+                ListOrderProcessFragment listOrderProcessFragment3 = this.fragment;
+                // For kind 2 the list reloads for every result code, before any code-specific
+                // step.
+                listOrderProcessFragment3.loadItems("launcher");
+                switch (activityResult.H) {
+                    case -1: {
+                        Intent intent2 = activityResult.I;
+                        // Without an intent the employee id is null. An intent lacking the extra
+                        // gives 0.
+                        Long employeeId = intent2 != null ? Long.valueOf(intent2.getLongExtra("EMPLOYEE_ID", 0L)) : null;
+                        ListOrderProcessViewModel viewModel = listOrderProcessFragment3.getViewModel();
+                        String str = ((ListOrderProcessUiState) listOrderProcessFragment3.getViewModel().uiState.getValue()).employeeName;
+                        // A null employee name falls back to "-".
+                        viewModel.selectEmployee(employeeId, str == null ? "-" : str);
+                        break;
+                    }
+                    case 0:
+                        listOrderProcessFragment3.getViewModel().hideConfirm();
+                        break;
+                    case 20:
+                        listOrderProcessFragment3.getViewModel().showProgress();
+                        break;
+                    case 21: {
+                        // Codes 21 and 22 act only when the UI state holds an order. Code 22
+                        // submits it with BigDecimal.ZERO.
+                        SalesOrderProcess salesOrderProcess = ((ListOrderProcessUiState) listOrderProcessFragment3.getViewModel().uiState.getValue()).order;
+                        if (salesOrderProcess != null) {
+                            listOrderProcessFragment3.getViewModel().selectOrder(salesOrderProcess);
+                        }
+                        break;
+                    }
+                    case 22: {
+                        SalesOrderProcess salesOrderProcess2 = ((ListOrderProcessUiState) listOrderProcessFragment3.getViewModel().uiState.getValue()).order;
+                        if (salesOrderProcess2 != null) {
+                            listOrderProcessFragment3.getViewModel().submitPayment(salesOrderProcess2, BigDecimal.ZERO);
+                        }
+                        break;
+                    }
+                    // Other codes get only the reload above.
+                    default:
+                        break;
+                }
+                return;
+            }
+            default:
+                Su.k_2.f(activityResult, "it");
+                // Only -1, Activity.RESULT_OK, triggers the "merge-split" refresh.
+                if (activityResult.H == -1) {
+                    ListOrderProcessFragment listOrderProcessFragment4 = this.fragment;
+                    listOrderProcessFragment4.sendUpdateBubble();
+                    listOrderProcessFragment4.loadItems("merge-split");
+                }
+                return;
+        }
+    }
+}

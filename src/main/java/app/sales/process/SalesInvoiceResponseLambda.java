@@ -1,0 +1,36 @@
+package app.sales.process;
+
+import core.Intrinsics;
+
+import functions.Function1;
+
+import kotlin.Unit;
+
+import com.velsalia.mobile.domain.model.sales.SalesInvoiceSaveResponse;
+
+/**
+ * Both variants do the same thing. They null-check the Unit argument and return the captured
+ * response, which maps a completion signal back to the save response.
+ */
+public final class SalesInvoiceResponseLambda implements Function1 {
+    public final SalesInvoiceSaveResponse $response;
+    public final int variant;
+
+    public SalesInvoiceResponseLambda(SalesInvoiceSaveResponse salesInvoiceSaveResponse, int variant) {
+        this.variant = variant;
+        this.$response = salesInvoiceSaveResponse;
+    }
+
+    @Override
+    public final Object e(Object obj) {
+        Unit unit = (Unit) obj;
+        switch (this.variant) {
+            case 0:
+                Intrinsics.f(unit, "it");
+                return this.$response;
+            default:
+                Intrinsics.f(unit, "it");
+                return this.$response;
+        }
+    }
+}

@@ -1,0 +1,1377 @@
+package app.sales.promo
+
+import android.content.Context
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.foundation.layout.wrapContentSize
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.Card
+import androidx.compose.material.Divider
+import androidx.compose.material.Icon
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Scaffold
+import androidx.compose.material.TabRow
+import androidx.compose.material.Text
+import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.drawBehind
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.TextMeasurer
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.unit.dp
+import areas.TableArea
+import bottombar.SubmitBottomBar
+import canvas.DrawSurface
+import com.velsalia.mobile.commons.util.error_serial_number.SerialNumberError
+import com.velsalia.mobile.data.domain.CustomerSelection
+import com.velsalia.mobile.data.domain.numbering.isValidNumber
+import com.velsalia.mobile.data.domain.showDialogOnce
+import com.velsalia.mobile.data.dto.paymentoption.PaymentOptionListResponse
+import com.velsalia.mobile.database.entities.customer.CustomerListResponseEntry
+import com.velsalia.mobile.database.entities.item.ItemListProductEntry
+import com.velsalia.mobile.database.entities.item.itemTypeOf
+import com.velsalia.mobile.database.entities.kitchen_display.TicketModel
+import com.velsalia.mobile.domain.model.table.entry.ReserveEntry
+import com.velsalia.mobile.domain.model.table.entry.TableRestoEntry
+import com.velsalia.mobile.domain.socket.SocketSession
+import com.velsalia.mobile.input_table.model.InputTableModel
+import components.CustomerActionButtons
+import components.EmptyState
+import components.InfoRow
+import components.TitleText
+import controls.AppDivider
+import controls.TabState
+import customeralerts.SuspendedCustomerAlert
+import customerlookup.CustomerLookupResult
+import customermapping.CustomerSelectionMapper
+import customers.CustomerRepository
+import customers.CustomerRepositoryImpl
+import editorcontent.EditorContent
+import editordimens.EditorDimens
+import editorstate.EditorState
+import fontsize.FontSize
+import guest.GuestCustomer
+import inputcontent.TableInputContent
+import inputdimens.TableInputDimens
+import inputstate.TableInputState
+import java.math.BigDecimal
+import kds.KitchenOrder
+import kitchen.OrderItem
+import kitchen.OrderItemDetail
+import kitchen.OrderItemModifier
+import kotlin.reflect.jvm.internal.impl.types.L_2
+import kotlin.reflect.jvm.internal.impl.types.w_2
+import listing.BackTopBar
+import listing.ProductListContent
+import mapper.activeDetails
+import mapper.activeGroups
+import mapper.withGroup
+import networkalerts.ConnectionAlert
+import paymentoptions.PaymentOption
+import paymentui.PaymentContent
+import paymentui.PaymentFormContent
+import productlist.ProductListDimens
+import promos.Promo
+import promos.PromoOption
+import reservations.ReservedTable
+import rxadapters.RxFunction
+import scanerrors.SerialNumberErrorHandler
+import scanlauncher.rememberScanLauncher
+import scanning.SerialNumberScanHandler
+import settings.AppSettings
+import shared.ColoredCard
+import shared.PrimaryTextButton
+import shared.SerialNumberInput
+import shared.initialsOf
+import shared.isWholeNumber
+import shared.toOrderItemDetail
+import styles.AppPalette
+import styles.AppTypography
+import tablist.TabItems
+import tabs.TabIndicator
+import theme.AppTheme
+import theme.accentColor
+import theme.borderColor
+import theme.cardColor
+import theme.disabledColor
+import theme.hintColor
+import theme.iconColor
+import theme.inactiveTextColor
+import theme.onSurfaceColor
+import theme.primaryColor
+import theme.selectedSurfaceColor
+import theme.surfaceColor
+import theme.textColor
+import widgets.ActionTextButton
+import widgets.BorderDrawer
+import widgets.NavigationIconButton
+import widgets.withTestTag
+
+public abstract class ComposeScreens {
+    public companion object {
+        @JvmStatic
+        public fun mapPaymentOptions(sourceList: List<PaymentOptionListResponse>): ArrayList<PaymentOption> {
+            // Hidden options are dropped and the rest keep their source order. An empty source
+            // gives an empty list.
+            val result = ArrayList<PaymentOption>()
+            for (response in sourceList) {
+                if (!response.isHidden) {
+                    result.add(toPaymentOption(response))
+                }
+            }
+            return result
+        }
+
+        /**
+         * Returns null when the entry has no product or itemTypeOf cannot classify it. The
+         * modifier lists are built before these checks, so a null result discards them.
+         */
+        @JvmStatic
+        public fun toOrderItem(entry: ItemListProductEntry): OrderItem? {
+            // Modifier products map their variant id to their own price.
+            val variantPrices =
+                entry.details.mapNotNull { detail ->
+                    val product = detail.product
+                    // Only MODIFIER products feed this table. If two details share a variantId,
+                    // toMap keeps the price of the last one.
+                    if (product != null && product.type == "MODIFIER") {
+                        product.variantId to product.price
+                    } else {
+                        null
+                    }
+                }.toMap()
+
+            val modifiers = ArrayList<OrderItemModifier>()
+            for (detail in activeDetails(entry.details)) {
+                val detailModifiers = ArrayList<OrderItemModifier>()
+                for (modifier in detail.modifiers) {
+                    // Price lookup order is the modifier product's price by variantId, then the
+                    // modifier's own price. A modifier with neither is left out of the order
+                    // entirely and is not priced at zero.
+                    val price = variantPrices[modifier.variantId] ?: modifier.price ?: continue
+                    val salesLineId = detail.salesLine.id
+                    // A modifier is linked to its sales line only while the detail is not deleted,
+                    // so deleted details yield modifiers with a null sales line id.
+                    detailModifiers.add(
+                        OrderItemModifier(
+                            modifier.id,
+                            modifier.productId,
+                            modifier.variantId,
+                            price,
+                            modifier.quantity,
+                            if (!detail.isDeleted) salesLineId else null,
+                        ),
+                    )
+                }
+                modifiers.addAll(detailModifiers)
+            }
+
+            val modifierData = ArrayList<OrderItemDetail>()
+            for (detail in activeDetails(entry.details)) {
+                // Each detail adds its own entry first, followed by one entry per active group.
+                // Group entries carry the parent's sales line id so they can be tied back to it.
+                // Null conversions are dropped.
+                val mainDetail = toOrderItemDetail(detail, null)
+                val groupDetails = ArrayList<OrderItemDetail>()
+                for (group in activeGroups(detail.groups)) {
+                    val groupDetail = toOrderItemDetail(withGroup(group, detail), detail.salesLine.id)
+                    if (groupDetail != null) {
+                        groupDetails.add(groupDetail)
+                    }
+                }
+                modifierData.addAll(listOfNotNull(mainDetail) + groupDetails)
+            }
+
+            val product = entry.product ?: return null
+            val itemType = itemTypeOf(product) ?: return null
+            val id = entry.item.id
+            val itemId = entry.item.itemId
+            val currentProduct = entry.product ?: return null
+            // Quantity is scaled by the unit ratio. For example, 2 units with a ratio of 12 give
+            // 24.
+            val quantity = entry.item.quantity.multiply(entry.item.unitRatio)
+            return OrderItem(
+                id,
+                itemId,
+                entry.item.name,
+                currentProduct.price,
+                itemType,
+                entry.item.companyId,
+                entry.item.groupId,
+                entry.item.discountType.trim(),
+                entry.item.discountValue,
+                modifiers,
+                modifierData,
+                quantity,
+            )
+        }
+
+        /**
+         * A null merchantId becomes an empty string. Every other field is copied as is.
+         */
+        @JvmStatic
+        public fun toPaymentOption(source: PaymentOptionListResponse): PaymentOption =
+            PaymentOption(
+                source.id,
+                source.name,
+                source.code,
+                source.type,
+                source.isDefault,
+                source.accountNumber,
+                source.amount,
+                source.chargeAmount,
+                source.accountName,
+                source.isChargeEnabled,
+                source.description,
+                source.chargeType,
+                source.chargePercent,
+                source.minimumAmount,
+                source.edcProvider,
+                source.edcTransactionType,
+                source.merchantId ?: "",
+            )
+
+        @JvmStatic
+        public fun createTypeSubstitution(from: hv.e, to: kv.b_2): L_2 {
+            from.u().size
+            to.u().size
+            // Entries are paired by position. zip stops at the shorter of the two lists, so extra
+            // entries on either side are ignored, and a repeated key keeps its last pairing.
+            val fromConstructors = from.u().map { it.D() }
+            val toProjections = to.u().map { com.google.common.util.concurrent.m_2.z(it.m()) }
+            return L_2(fromConstructors.zip(toProjections).toMap(), false)
+        }
+
+        @JvmStatic
+        public fun drawBottomBorder(
+            modifier: Modifier,
+            strokeWidth: Float,
+            brush: app.canvas.O_2,
+        ): Modifier = modifier.then(modifier.drawBehind(BorderDrawer(strokeWidth, brush, 1)))
+
+        @JvmStatic
+        public fun findSuperclassDescriptor(descriptor: hv.e): uv.C_2? {
+            Nv.f.a
+            var superClass: hv.e? = null
+            // Supertypes for which ev.h_2.x holds are skipped. The first remaining classifier that
+            // passes Jv.e.n with 1 or 3 is taken, and later supertypes are not examined.
+            for (supertype in descriptor.m().g0().d()) {
+                if (ev.h_2.x(supertype)) {
+                    continue
+                }
+                val classifier = supertype.g0().c()
+                if (Jv.e.n(classifier, 1) || Jv.e.n(classifier, 3)) {
+                    superClass = classifier as hv.e
+                    break
+                }
+            }
+            // A class with no qualifying supertype ends the walk with null.
+            if (superClass == null) {
+                return null
+            }
+            val scope = superClass.v0()
+            // When the scope is not a uv.C_2, the search repeats from the superclass, climbing one
+            // level per call.
+            return scope as? uv.C_2 ?: findSuperclassDescriptor(superClass)
+        }
+
+        /**
+         * The tag is built from the instance's identity hash and ignores equals, so two distinct
+         * sessions can produce the same tag. A null session always gives "[-1]".
+         */
+        @JvmStatic
+        public fun socketIdentityTag(session: SocketSession?): String =
+            if (session == null) "[-1]" else "[" + System.identityHashCode(session) + "]"
+
+        // Texts of up to three characters are measured as "MMM" so short labels keep a minimum width.
+        @JvmStatic
+        public fun measureTextWidth(
+            measurer: TextMeasurer,
+            textStyle: TextStyle,
+            text: String,
+        ): Int {
+            // Length counts UTF-16 units, and an empty string also takes this branch. "A" and
+            // "ABC" therefore return the same width as "MMM".
+            if (text.length <= 3) {
+                val builder = AnnotatedString.Builder()
+                builder.append("M".repeat(3))
+                return measurer.measure(builder.toAnnotatedString(), textStyle).size.width
+            }
+            val builder = AnnotatedString.Builder()
+            builder.append(text)
+            return measurer.measure(builder.toAnnotatedString(), textStyle).size.width
+        }
+
+        @JvmStatic
+        public fun showCustomerSuspendedDialog(
+            fragmentManager: androidx.fragment.app.U_2?,
+            context: Context,
+            customerName: String,
+            onConfirm: (Any?) -> Unit,
+        ) {
+            showDialogOnce(
+                fragmentManager,
+                "titan_alert_customer_suspended_dialog",
+                SuspendedCustomerAlert(context, customerName, onConfirm, 19),
+            )
+        }
+
+        @JvmStatic
+        public fun showNetworkUnavailableDialog(
+            fragmentManager: androidx.fragment.app.U_2?,
+            context: Context,
+            onConfirm: ((Any?) -> Unit)?,
+        ) {
+            // Both connection dialogs use ConnectionAlert and differ only in the tag and the
+            // trailing number.
+            showDialogOnce(fragmentManager, "titan_alert_dialog_network_unavailable", ConnectionAlert(context, onConfirm, 4))
+        }
+
+        @JvmStatic
+        public fun showSocketTimeoutDialog(
+            fragmentManager: androidx.fragment.app.U_2?,
+            context: Context,
+            onConfirm: ((Any?) -> Unit)?,
+        ) {
+            showDialogOnce(fragmentManager, "titan_alert_dialog_socket_timeout", ConnectionAlert(context, onConfirm, 2))
+        }
+
+        /**
+         * The item and payment lists are passed through untouched and may be null.
+         */
+        @JvmStatic
+        public fun toTicketModel(
+            order: KitchenOrder,
+            itemList: ArrayList<*>?,
+            payment: ArrayList<*>?,
+        ): TicketModel =
+            TicketModel(
+                order.saleId,
+                order.storeId,
+                order.tenantId,
+                order.storeName,
+                order.obBnoId,
+                order.serialNo,
+                order.totalItems,
+                order.totalQuantity,
+                order.ordStatus,
+                order.salStatus,
+                order.orderTypeAndSourceCode,
+                order.taxAmount,
+                order.subtotal,
+                order.guNo,
+                itemList,
+                payment,
+                order.transactionSiteId,
+                order.deviceId,
+            )
+
+        @JvmStatic
+        public fun reportNull(index: Int) {
+            val format =
+                if (index != 4 && index != 5 && index != 6 && index != 7) {
+                    "Argument for @NotNull parameter '%s' of %s.%s must not be null"
+                } else {
+                    "@NotNull method %s.%s must not return null"
+                }
+            // The array size must match the placeholders in the chosen format: three for the
+            // argument message (name, class, "<init>") and two for the return message (class,
+            // method).
+            val args = arrayOfNulls<Any>(if (index != 4 && index != 5 && index != 6 && index != 7) 3 else 2)
+            // Index 0 and any index not listed fall through to "returnType" as the parameter name.
+            when (index) {
+                1 -> args[0] = "valueParameters"
+                2 -> args[0] = "typeParameters"
+                3 -> args[0] = "signatureErrors"
+                4, 5, 6, 7 ->
+                    args[0] = "kotlin/reflect/jvm/internal/impl/load/java/components/SignaturePropagator\$PropagatedSignature"
+                else -> args[0] = "returnType"
+            }
+            // For indices 4 to 7 the second slot holds the getter name (4 getReturnType, 5
+            // getValueParameters, 6 getTypeParameters, 7 getErrors). For all other indices it
+            // holds the class name.
+            if (index != 4) {
+                if (index != 5) {
+                    if (index != 6) {
+                        if (index != 7) {
+                            args[1] =
+                                "kotlin/reflect/jvm/internal/impl/load/java/components/SignaturePropagator\$PropagatedSignature"
+                        } else {
+                            args[1] = "getErrors"
+                        }
+                    } else {
+                        args[1] = "getTypeParameters"
+                    }
+                } else {
+                    args[1] = "getValueParameters"
+                }
+            } else {
+                args[1] = "getReturnType"
+            }
+            if (index != 4 && index != 5 && index != 6 && index != 7) {
+                args[2] = "<init>"
+            }
+            val message = String.format(format, *args)
+            throw if (index != 4 && index != 5 && index != 6 && index != 7) {
+                IllegalArgumentException(message)
+            } else {
+                IllegalStateException(message)
+            }
+        }
+
+        /**
+         * With more than maxTabs areas the tabs scroll at a fixed tabWidth. With maxTabs or fewer
+         * (5 by default) they share the row width equally. Selection compares ids, not instances.
+         */
+        @Composable
+        @JvmStatic
+        public fun AreaTabs(
+            areas: List<TableArea>,
+            selectedArea: TableArea?,
+            maxTabs: Int = 5,
+            tabWidth: Dp = 200.dp,
+            onSelectArea: (TableArea) -> Unit,
+        ) {
+            if (areas.size > maxTabs) {
+                LazyRow {
+                    itemsIndexed(areas) { index, area ->
+                        AreaTab(
+                            Modifier.width(tabWidth).clickable { onSelectArea(area) },
+                            selectedArea != null && selectedArea.id == area.id,
+                            area.name,
+                            index,
+                            area.tableCount,
+                        )
+                    }
+                }
+            } else {
+                Row(Modifier.wrapContentHeight().fillMaxWidth()) {
+                    areas.forEachIndexed { index, area ->
+                        val isSelected = if (selectedArea != null) selectedArea.id == area.id else false
+                        AreaTab(
+                            Modifier.weight(1f).clickable { onSelectArea(area) },
+                            isSelected,
+                            area.name,
+                            index,
+                            area.tableCount,
+                        )
+                    }
+                }
+            }
+        }
+
+        @Composable
+        @JvmStatic
+        public fun CustomerInformation(
+            modifier: Modifier = Modifier,
+            customerName: String,
+            phoneNumber: String,
+            email: String,
+            onClickSend: () -> Unit,
+            onClickPhone: () -> Unit,
+            isSending: Boolean,
+        ) {
+            val scrollState = rememberScrollState()
+            Column(
+                modifier
+                    .fillMaxSize()
+                    .background(surfaceColor(), RectangleShape)
+                    .padding(horizontal = 16.dp)
+                    .verticalScroll(scrollState),
+            ) {
+                Row {
+                    Column(Modifier.fillMaxHeight()) {
+                        Spacer(Modifier.height(16.dp))
+                        TitleText(
+                            modifier = Modifier.withTestTag("customerInformationTitle"),
+                            text = stringResource(2131954395),
+                            color = textColor(),
+                            maxLines = 1,
+                            style = AppTypography.title,
+                            overflow = TextOverflow.Ellipsis,
+                            softWrap = false,
+                        )
+                        Spacer(Modifier.height(24.dp))
+                        InfoRow(
+                            title = stringResource(2131954393),
+                            value = customerName,
+                            titleTag = "customerTitle",
+                            valueTag = "customerValue",
+                            iconRes = 2131231690,
+                        )
+                        Spacer(Modifier.height(16.dp))
+                        AppDivider()
+                        Spacer(Modifier.height(16.dp))
+                        InfoRow(
+                            title = stringResource(2131954397),
+                            value = phoneNumber,
+                            titleTag = "phoneNumberTitle",
+                            valueTag = "phoneNumberValue",
+                            iconRes = 2131231685,
+                        )
+                        Spacer(Modifier.height(16.dp))
+                        AppDivider()
+                        Spacer(Modifier.height(16.dp))
+                        InfoRow(
+                            title = stringResource(2131954394),
+                            value = email,
+                            titleTag = "emailTitle",
+                            valueTag = "emailValue",
+                            iconRes = 2131231482,
+                        )
+                        Spacer(Modifier.height(16.dp))
+                        AppDivider()
+                        Spacer(Modifier.height(16.dp))
+                        CustomerActionButtons(
+                            onSendClick = onClickSend,
+                            onPhoneClick = onClickPhone,
+                            isSending = isSending,
+                            isEnabled = isSending,
+                            showPhone = true,
+                            isPhoneAvailable = phoneNumber.length > 0,
+                        )
+                    }
+                    Spacer(Modifier.width(16.dp))
+                }
+            }
+        }
+
+        @Composable
+        @JvmStatic
+        public fun FontSizeSelector(
+            modifier: Modifier = Modifier,
+            text: String,
+            fontSize: FontSize,
+            onFontSizeChanged: (FontSize) -> Unit,
+        ) {
+            Column(modifier.padding(16.dp)) {
+                Text(text, color = textColor(), style = AppTypography.title)
+                Spacer(Modifier.height(8.dp))
+                val borderStroke = BorderStroke(1.dp, borderColor())
+                Row(Modifier.padding(1.dp).border(borderStroke, RoundedCornerShape(8.dp))) {
+                    val options = listOf(FontSize.NORMAL, FontSize.TALL, FontSize.BIG)
+                    options.forEachIndexed { index, option ->
+                        if (index != 0 && options.size > 2) {
+                            Divider(Modifier.fillMaxHeight().width(1.dp), color = borderColor())
+                        }
+                        FontSizeOption(options, option, option == fontSize, onFontSizeChanged)
+                    }
+                }
+            }
+        }
+
+        /**
+         * TableInputContent takes its arguments positionally in an order that differs from this
+         * signature. The three (String) -> Unit callbacks would swap silently if the order were
+         * changed.
+         */
+        @Composable
+        @JvmStatic
+        public fun TableInputScreen(
+            title: String = stringResource(2131954933),
+            dimen: TableInputDimens,
+            state: TableInputState,
+            isEditMode: Boolean = false,
+            onNameChange: (String) -> Unit = {},
+            onCapacityChange: (String) -> Unit = {},
+            onAreaChange: (String) -> Unit = {},
+            onDismiss: () -> Unit = {},
+            onSubmit: (TableInputState) -> Unit,
+        ) {
+            AppTheme {
+                TableInputContent(
+                    title,
+                    dimen,
+                    onDismiss,
+                    onSubmit,
+                    state,
+                    isEditMode,
+                    onAreaChange,
+                    onCapacityChange,
+                    onNameChange,
+                )
+            }
+        }
+
+        /**
+         * The selected tab gets a 2dp accent underline and every other tab gets a 1dp border line.
+         * The index only feeds the test tags.
+         */
+        @Composable
+        @JvmStatic
+        public fun AreaTab(
+            modifier: Modifier,
+            isSelected: Boolean,
+            name: String,
+            index: Int,
+            tableCount: Int,
+        ) {
+            Column(
+                modifier.withTestTag("tableAreaTab[$index]"),
+                horizontalAlignment = Alignment.CenterHorizontally,
+            ) {
+                val textColor = if (isSelected) primaryColor() else inactiveTextColor()
+                val lineThickness: Dp
+                val lineColor: Color
+                if (isSelected) {
+                    lineColor = accentColor()
+                    lineThickness = 2.dp
+                } else {
+                    lineColor = borderColor()
+                    lineThickness = 1.dp
+                }
+                Row(Modifier.padding(top = 10.dp)) {
+                    Text(
+                        name,
+                        Modifier.padding(vertical = 16.dp).withTestTag("tableAreaName[$index]"),
+                        color = textColor,
+                        textAlign = TextAlign.Center,
+                        overflow = TextOverflow.Ellipsis,
+                        maxLines = 1,
+                        style = AppTypography.tabLabel,
+                    )
+                    Box(
+                        Modifier.size(24.dp, 24.dp).background(Color(0xFFFEA994), RoundedCornerShape(12.dp)),
+                        contentAlignment = Alignment.Center,
+                    ) {
+                        Text(
+                            if (tableCount > 99) "99+" else tableCount.toString(),
+                            Modifier.withTestTag("tableAreaCount[$index]"),
+                            color = AppPalette.badgeText,
+                            style = AppTypography.badge,
+                        )
+                    }
+                }
+                AppDivider(thickness = lineThickness, color = lineColor)
+            }
+        }
+
+        @Composable
+        @JvmStatic
+        public fun EditorScreen(
+            state: EditorState,
+            dimen: EditorDimens,
+            onBackPressed: () -> Unit,
+            onClickSave: () -> Unit,
+            onClickDelete: () -> Unit,
+        ) {
+            // EditorContent receives dimen before state and the callbacks in reverse order
+            // (delete, save, back). Keep this order when editing the call.
+            AppTheme {
+                EditorContent(dimen, state, onClickDelete, onClickSave, onBackPressed)
+            }
+        }
+
+        /**
+         * The default color follows isStrikethrough. An explicit color replaces it, but the
+         * line-through is still drawn.
+         */
+        @Composable
+        @JvmStatic
+        public fun ProductNote(
+            modifier: Modifier = Modifier,
+            text: String,
+            isStrikethrough: Boolean,
+            testTag: String? = null,
+            color: Color = if (isStrikethrough) disabledColor() else textColor(),
+        ) {
+            Row(modifier, verticalAlignment = Alignment.CenterVertically) {
+                Icon(painterResource(2131231710), "ProductNote", Modifier.size(16.dp), tint = color)
+                Spacer(Modifier.width(4.dp))
+                Text(
+                    text,
+                    Modifier.withTestTag(testTag),
+                    color = color,
+                    textDecoration = if (isStrikethrough) TextDecoration.LineThrough else null,
+                    style = AppTypography.body,
+                )
+            }
+        }
+
+        @Composable
+        @JvmStatic
+        public fun FontSizeOption(
+            options: List<FontSize>,
+            fontSize: FontSize,
+            isSelected: Boolean,
+            onClick: (FontSize) -> Unit,
+        ) {
+            // Only the outer corners are rounded to match the 8dp border of the enclosing row: the
+            // first option rounds its start corners and the last option rounds its end corners. A
+            // single option rounds all four.
+            val index = remember(options, fontSize) { options.indexOf(fontSize) }
+            val startRadius = if (index == 0) 8.dp else 0.dp
+            val endRadius = if (index == options.lastIndex) 8.dp else 0.dp
+            // RoundedCornerShape takes topStart, topEnd, bottomEnd, bottomStart, so start and end
+            // are each repeated for top and bottom.
+            val shape = RoundedCornerShape(startRadius, endRadius, endRadius, startRadius)
+            val backgroundColor = if (isSelected) primaryColor() else cardColor()
+            Box(
+                Modifier
+                    .background(backgroundColor, shape)
+                    .clickable(
+                        interactionSource = remember { MutableInteractionSource() },
+                        indication = rememberRipple(),
+                        role = Role.RadioButton,
+                        onClick = { onClick(fontSize) },
+                    ).wrapContentSize()
+                    .padding(horizontal = 24.dp, vertical = 10.dp),
+            ) {
+                val label =
+                    when (fontSize) {
+                        FontSize.NORMAL -> "Normal"
+                        FontSize.TALL -> stringResource(2131954268)
+                        FontSize.BIG -> stringResource(2131954040)
+                    }
+                Text(label, Modifier.wrapContentSize(), color = textColor(), style = AppTypography.body)
+            }
+        }
+
+        @Composable
+        @JvmStatic
+        public fun ProductList(
+            dimen: ProductListDimens,
+            isTablet: Boolean,
+            state: LazyListState,
+            products: List<*>,
+        ) {
+            // An empty list shows the empty state instead of the card.
+            val hasProducts = !products.isEmpty()
+            if (hasProducts) {
+                // On tablets the list sits on a padded, raised card; on phones it is flat and
+                // transparent.
+                val cardModifier =
+                    Modifier
+                        .fillMaxSize()
+                        .then(if (isTablet) Modifier.padding(horizontal = dimen.horizontalPadding) else Modifier)
+                val elevation = if (isTablet) 1.dp else 0.dp
+                val backgroundColor = if (isTablet) cardColor() else Color.Transparent
+                Card(modifier = cardModifier, backgroundColor = backgroundColor, elevation = elevation) {
+                    ProductListContent(state, products, isTablet)
+                }
+            } else {
+                EmptyState(
+                    Modifier.fillMaxSize(),
+                    stringResource(2131953647),
+                    stringResource(2131953650),
+                    imageSize = 132,
+                )
+            }
+        }
+
+        @Composable
+        @JvmStatic
+        public fun AppTabRow(
+            modifier: Modifier = Modifier,
+            state: TabState,
+            onClick: (Int) -> Unit,
+        ) {
+            // Reading intValue during composition makes the row recompose when the selected index
+            // changes.
+            TabRow(
+                selectedTabIndex = state.selectedTabIndex.intValue,
+                modifier = modifier.fillMaxWidth(),
+                backgroundColor = cardColor(),
+                contentColor = hintColor(),
+                indicator = { tabPositions -> TabIndicator(state, tabPositions) },
+                divider = { AppDivider() },
+                tabs = { TabItems(state, onClick) },
+            )
+        }
+
+        @Composable
+        @JvmStatic
+        public fun PromoItem(
+            promo: Promo,
+            isEnabled: Boolean,
+            selectedPromoId: Long?,
+            index: Int = 0,
+            onPromoClick: (Promo) -> Unit,
+        ) {
+            val cardModifier = Modifier.padding(start = 16.dp, top = 16.dp, end = 16.dp)
+            // A null selectedPromoId never matches, so no promo shows as selected.
+            val backgroundColor =
+                if (selectedPromoId == null || selectedPromoId != promo.id) {
+                    surfaceColor()
+                } else {
+                    selectedSurfaceColor()
+                }
+            val contentColor =
+                if (selectedPromoId == null || selectedPromoId != promo.id) {
+                    onSurfaceColor()
+                } else {
+                    primaryColor()
+                }
+            ColoredCard(
+                cardModifier.background(backgroundColor, RoundedCornerShape(4.dp)),
+                contentColor = contentColor,
+            ) {
+                PromoContent(promo, index, selectedPromoId, isEnabled, onPromoClick)
+            }
+        }
+
+        @Composable
+        @JvmStatic
+        public fun PromoOptionRow(
+            modifier: Modifier = Modifier,
+            option: PromoOption,
+            selectedId: Long?,
+        ) {
+            Row(modifier, verticalAlignment = Alignment.CenterVertically) {
+                // Icon and tint must use the same test: highlighted when the option is applied or
+                // is the selected one.
+                val iconRes =
+                    if (!option.isApplied && (selectedId == null || option.id != selectedId)) {
+                        2131231454
+                    } else {
+                        2131231448
+                    }
+                val tint =
+                    if (!option.isApplied && (selectedId == null || selectedId != option.id)) {
+                        disabledColor()
+                    } else {
+                        primaryColor()
+                    }
+                Icon(painterResource(iconRes), null, Modifier.size(12.dp), tint = tint)
+                Spacer(Modifier.width(2.dp))
+                Text(option.name, color = textColor(), style = AppTypography.caption)
+            }
+        }
+
+        @Composable
+        @JvmStatic
+        public fun IconLabel(
+            text: String,
+            icon: Painter,
+        ) {
+            // Empty text hides the icon as well, so nothing is drawn.
+            if (text.length > 0) {
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Icon(icon, null, tint = textColor())
+                    Spacer(Modifier.width(2.dp))
+                    Text(text, color = textColor(), style = AppTypography.caption)
+                }
+            }
+        }
+
+        @Composable
+        @JvmStatic
+        public fun PaymentForm(
+            modifier: Modifier = Modifier,
+            money: BigDecimal,
+            onClickInputMoney: () -> Unit,
+            onMoneyValueChange: (String) -> Unit,
+            isPaidAmountError: Boolean,
+            errorPaidAmountMessage: String,
+            note: String,
+            isSubmitEnabled: Boolean,
+            isNoteEnabled: Boolean,
+            onNoteChange: (String) -> Unit,
+            paymentMethod: String,
+            onPaymentMethodValueChange: (String) -> Unit,
+            isPaymentMethodError: Boolean = false,
+            errorPaymentMethodMessage: String,
+            onClickPaymentMethod: () -> Unit,
+            onSubmit: () -> Unit,
+        ) {
+            Scaffold(
+                Modifier,
+                bottomBar = { SubmitBottomBar(onSubmit, isSubmitEnabled) },
+            ) { _ ->
+                PaymentFormContent(
+                    modifier,
+                    note,
+                    onNoteChange,
+                    isNoteEnabled,
+                    onClickInputMoney,
+                    money,
+                    onMoneyValueChange,
+                    isPaidAmountError,
+                    errorPaidAmountMessage,
+                    paymentMethod,
+                    onClickPaymentMethod,
+                    isPaymentMethodError,
+                    onPaymentMethodValueChange,
+                    errorPaymentMethodMessage,
+                )
+            }
+        }
+
+        @Composable
+        @JvmStatic
+        public fun PaymentScreen(
+            modifier: Modifier = Modifier,
+            onBackPressed: () -> Unit,
+            totalBill: BigDecimal,
+            itemCount: Int,
+            money: BigDecimal,
+            onClickInputMoney: () -> Unit,
+            onMoneyValueChange: (String) -> Unit,
+            isErrorPaidAmount: Boolean,
+            errorPaidAmountMessage: String,
+            note: String,
+            onNoteChange: (String) -> Unit,
+            customerName: String,
+            phoneNumber: String,
+            email: String,
+            onClickSend: () -> Unit,
+            onClickPhone: () -> Unit,
+            paymentMethod: String,
+            onPaymentMethodValueChange: (String) -> Unit,
+            isErrorPaymentMethod: Boolean = false,
+            errorPaymentMethodMessage: String,
+            onClickPaymentMethod: () -> Unit,
+            onReceipt: () -> Unit,
+            isLoading: Boolean = false,
+            showReceipt: Boolean = false,
+            isSendingReceipt: Boolean,
+            header: @Composable () -> Unit = {},
+            footer: (@Composable () -> Unit)? = null,
+        ) {
+            Scaffold(
+                modifier.fillMaxSize(),
+                topBar = { BackTopBar(onBackPressed) },
+                backgroundColor = MaterialTheme.colors.surface,
+            ) { _ ->
+                PaymentContent(
+                    isLoading,
+                    showReceipt,
+                    header,
+                    totalBill,
+                    itemCount,
+                    customerName,
+                    phoneNumber,
+                    email,
+                    onClickSend,
+                    onClickPhone,
+                    isSendingReceipt,
+                    money,
+                    onClickInputMoney,
+                    onMoneyValueChange,
+                    isErrorPaidAmount,
+                    errorPaidAmountMessage,
+                    note,
+                    onNoteChange,
+                    paymentMethod,
+                    onPaymentMethodValueChange,
+                    isErrorPaymentMethod,
+                    errorPaymentMethodMessage,
+                    onClickPaymentMethod,
+                    onReceipt,
+                )
+            }
+        }
+
+        @Composable
+        @JvmStatic
+        public fun SerialNumberSection(
+            serialNumbers: SnapshotStateList<String>,
+            onSerialNumbersChange: (List<String>) -> Unit,
+            pcsQuantity: BigDecimal,
+            errorMessage: MutableState<String>,
+            showErrorValue: MutableState<Boolean>,
+            tagSuffix: String = "",
+            permissionFailed: () -> Unit,
+        ) {
+            // The error kind lives only in this composition and is set through
+            // SerialNumberErrorHandler.
+            val serialNumberError = remember { mutableStateOf<SerialNumberError?>(null) }
+            val inputText = remember { mutableStateOf("") }
+            // The MutableState holders are read through the updated state, so their .value.value
+            // reflects the latest holders passed in.
+            val currentShowError = rememberUpdatedState(showErrorValue)
+            val currentErrorMessage = rememberUpdatedState(errorMessage)
+            // A decimal-quantity error clears itself once the quantity becomes whole.
+            if (serialNumberError.value == SerialNumberError.QUANTITY_DECIMAL &&
+                showErrorValue.value &&
+                isWholeNumber(pcsQuantity)
+            ) {
+                showErrorValue.value = false
+                errorMessage.value = ""
+            }
+            Text(
+                stringResource(2131954943),
+                Modifier
+                    .withTestTag("serialNumberTitle[$tagSuffix]")
+                    .padding(start = 16.dp, end = 16.dp, bottom = 2.dp),
+                color = textColor(),
+                style = AppTypography.title,
+            )
+            Text(
+                stringResource(2131954945),
+                Modifier.withTestTag("serialNumberDesc[$tagSuffix]").padding(horizontal = 16.dp),
+                style = AppTypography.caption.merge(SpanStyle(color = hintColor())),
+            )
+            val context = LocalContext.current
+            val onScanResult =
+                remember(serialNumbers, onSerialNumbersChange, showErrorValue, errorMessage, context) {
+                    SerialNumberScanHandler(
+                        serialNumbers,
+                        onSerialNumbersChange,
+                        showErrorValue,
+                        errorMessage,
+                        context,
+                        inputText,
+                    )
+                }
+            val scanLauncher = rememberScanLauncher(onScanResult, { permissionFailed() })
+            val onError =
+                remember(context, errorMessage, showErrorValue) {
+                    SerialNumberErrorHandler(errorMessage, context, showErrorValue, serialNumberError)
+                }
+            SerialNumberInput(
+                modifier = Modifier.padding(start = 16.dp, top = 2.dp, end = 16.dp),
+                serialNumbers = serialNumbers,
+                pcsQuantity = pcsQuantity,
+                onScanClick = { scanLauncher.launch() },
+                onSerialNumbersChange = onSerialNumbersChange,
+                onError = onError,
+                inputText = inputText.value,
+                onInputTextChange = { inputText.value = it },
+                errorMessage = currentErrorMessage.value.value,
+                showError = currentShowError.value.value,
+                tagSuffix = tagSuffix,
+            )
+        }
+
+        @Composable
+        @JvmStatic
+        public fun InitialAvatar(
+            modifier: Modifier = Modifier,
+            text: String,
+            size: Dp = 40.dp,
+            backgroundColor: Painter,
+            cornerRadius: Dp = 8.dp,
+            testTag: String = "initial",
+        ) {
+            // Clipping before sizing keeps the background image inside the rounded corners.
+            Box(
+                modifier.clip(RoundedCornerShape(cornerRadius)).size(size),
+                contentAlignment = Alignment.Center,
+            ) {
+                Image(backgroundColor, "BackgroundImage")
+                Text(
+                    initialsOf(text),
+                    modifier.withTestTag(testTag),
+                    color = colorResource(2131099686),
+                    style = AppTypography.title,
+                )
+            }
+        }
+
+        @Composable
+        @JvmStatic
+        public fun TopBar(
+            modifier: Modifier = Modifier,
+            navigationIcon: Int,
+            backgroundColor: Color = surfaceColor(),
+            navigationIconColor: Color = iconColor(),
+            title: String = "",
+            subtitle: String = "",
+            subtitleContent: (@Composable RowScope.() -> Unit)? = null,
+            actionText: String = "",
+            titleColor: Color = iconColor(),
+            subtitleColor: Color = textColor(),
+            subtitleStyle: TextStyle = AppTypography.subtitle,
+            dividerColor: Color = borderColor(),
+            actionTextColor: Color = AppPalette.actionText,
+            isPrimaryAction: Boolean = false,
+            onNavigationClick: () -> Unit,
+            onActionClick: () -> Unit = {},
+            onTitleClick: (() -> Unit)? = null,
+        ) {
+            Column {
+                Row(
+                    modifier
+                        .fillMaxWidth()
+                        .height(80.dp)
+                        .background(backgroundColor, RectangleShape),
+                    verticalAlignment = Alignment.CenterVertically,
+                ) {
+                    NavigationIconButton(
+                        Modifier.padding(start = 24.dp).withTestTag("btnBack"),
+                        navigationIcon,
+                        navigationIconColor,
+                        onClick = onNavigationClick,
+                    )
+                    Spacer(Modifier.width(28.dp))
+                    // The title area is clickable only when onTitleClick is given, so it shows no
+                    // ripple otherwise.
+                    val titleModifier =
+                        if (onTitleClick != null) {
+                            Modifier.clickable { onTitleClick() }
+                        } else {
+                            Modifier
+                        }
+                    Column(Modifier.weight(1f).then(titleModifier)) {
+                        Text(
+                            title,
+                            Modifier.withTestTag("topBarTitle"),
+                            color = titleColor,
+                            overflow = TextOverflow.Ellipsis,
+                            maxLines = 1,
+                            style = AppTypography.heading,
+                        )
+                        // Custom subtitle content takes precedence over the subtitle string.
+                        if (subtitleContent != null) {
+                            // Right-to-left direction places the items of subtitleContent starting
+                            // from the end of the row.
+                            CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Rtl) {
+                                Row(content = subtitleContent)
+                            }
+                        } else if (subtitle.length > 0) {
+                            Text(
+                                subtitle,
+                                Modifier.withTestTag("topBarSubTitle"),
+                                color = subtitleColor,
+                                overflow = TextOverflow.Ellipsis,
+                                maxLines = 1,
+                                style = subtitleStyle,
+                            )
+                        }
+                    }
+                    // No action button is shown without text. isPrimaryAction only chooses which
+                    // button style is used.
+                    if (actionText.length > 0) {
+                        if (!isPrimaryAction) {
+                            ActionTextButton(
+                                Modifier.padding(end = 24.dp).withTestTag("btnAction"),
+                                text = actionText,
+                                style = AppTypography.button,
+                                color = actionTextColor,
+                                onClick = onActionClick,
+                            )
+                        } else {
+                            PrimaryTextButton(
+                                Modifier.padding(end = 24.dp).withTestTag("btnAction"),
+                                text = actionText,
+                                color = actionTextColor,
+                                style = AppTypography.button,
+                                onClick = onActionClick,
+                            )
+                        }
+                    }
+                }
+                Divider(color = dividerColor)
+            }
+        }
+
+        /**
+         * The repository must be a CustomerRepositoryImpl, or the cast throws ClassCastException.
+         * Offline, or without a customer id, this falls back to the lookup by code.
+         */
+        @JvmStatic
+        public fun loadCustomer(
+            repository: CustomerRepository,
+            customer: CustomerListResponseEntry,
+            note: String?,
+        ): mu.e<*> {
+            val customerId = customer.customerId
+            if (AppSettings.current.isOnline && customerId != null) {
+                val request = (repository as CustomerRepositoryImpl).findById(customerId)
+                val lookup = CustomerLookupResult(repository, customer, note, 26)
+                return request.g(RxFunction(15, lookup))
+            }
+            return loadCustomerByCode(repository, customer, note)
+        }
+
+        @JvmStatic
+        public fun toInputTableModel(
+            entry: TableRestoEntry,
+            areaInitial: String,
+        ): InputTableModel {
+            // A null table name becomes an empty string.
+            val name = entry.name ?: ""
+            return InputTableModel(
+                name,
+                entry.capacity,
+                entry.sequence,
+                entry.id,
+                areaInitial,
+                isActive = entry.isActive,
+            )
+        }
+
+        /**
+         * Tables whose capacity fails isValidNumber are dropped. The rest keep their order, and a
+         * missing tableId becomes 0.
+         */
+        @JvmStatic
+        public fun toInputTableModels(entry: ReserveEntry): ArrayList<InputTableModel> {
+            val tables = ArrayList<ReservedTable>()
+            for (table in entry.tables) {
+                if (isValidNumber(table.capacity)) {
+                    tables.add(table)
+                }
+            }
+            val result = ArrayList<InputTableModel>(tables.size)
+            for (table in tables) {
+                result.add(
+                    InputTableModel(
+                        table.name,
+                        table.capacity,
+                        table.sequence,
+                        table.tableId ?: 0L,
+                        table.areaInitial,
+                        table.areaId,
+                        table.isActive,
+                    ),
+                )
+            }
+            return result
+        }
+
+        /**
+         * Every model is kept in order, and each one is tied to the same reserveId.
+         */
+        @JvmStatic
+        public fun toReservedTables(
+            reserveId: Long,
+            models: List<InputTableModel>,
+        ): ArrayList<ReservedTable> {
+            val result = ArrayList<ReservedTable>(models.size)
+            for (model in models) {
+                result.add(
+                    ReservedTable(
+                        model.areaId,
+                        reserveId,
+                        model.name,
+                        model.capacity,
+                        model.areaInitial,
+                        model.sequence,
+                        model.tableId,
+                        model.isActive,
+                    ),
+                )
+            }
+            return result
+        }
+
+        @JvmStatic
+        public fun loadCustomerByCode(
+            repository: CustomerRepository,
+            customer: CustomerListResponseEntry,
+            note: String?,
+        ): mu.e<*> {
+            val code = customer.code
+            // A remote lookup happens only when online and the code is not blank. Otherwise the
+            // selection is built from the given entry alone, with no repository call.
+            if (AppSettings.current.isOnline && !code.isBlank()) {
+                val request = (repository as CustomerRepositoryImpl).findByCode(customer.code)
+                val mapper = CustomerSelectionMapper(customer, 18, note)
+                return yu.c_2(request, RxFunction(16, mapper), 1).d()
+            }
+            // Guests are replaced by GuestCustomer.DEFAULT and always lose the note. Other
+            // customers keep it.
+            val selectedCustomer = if (customer.isGuest) GuestCustomer.DEFAULT else customer
+            return mu.e.k(
+                CustomerSelection.create(selectedCustomer, note = if (customer.isGuest) null else note),
+            )
+        }
+
+        @JvmStatic
+        public fun convertDuration(
+            value: Long,
+            sourceUnit: iw.c_2,
+            targetUnit: iw.c_2,
+        ): Long = targetUnit.H.convert(value, sourceUnit.H)
+
+        @JvmStatic
+        public fun copyValueParameters(
+            newValueParameterTypes: ArrayList<w_2>,
+            oldValueParameters: List<*>,
+            newOwner: hv.b_2,
+        ): ArrayList<kv.S_2> {
+            newValueParameterTypes.size
+            oldValueParameters.size
+            // zip drops unmatched items when the two lists differ in length. Every old parameter
+            // must be a kv.S_2, or the cast throws.
+            val pairs = newValueParameterTypes.zip(oldValueParameters)
+            val result = ArrayList<kv.S_2>(pairs.size)
+            for (pair in pairs) {
+                val type = pair.first
+                val oldParameter = pair.second as kv.S_2
+                val index = oldParameter.N
+                val annotations = oldParameter.e()
+                val name = oldParameter.name
+                val declaresDefaultValue = oldParameter.l1()
+                // A vararg element type is rebuilt from the new type only when the old parameter
+                // had one. Index, name, annotations, default flag, crossinline, noinline and
+                // source are carried over unchanged.
+                val varargElementType =
+                    if (oldParameter.R != null) Nv.f.j(newOwner).p().f(type) else null
+                val source = oldParameter.g()
+                val isCrossinline = oldParameter.P
+                val isNoinline = oldParameter.Q
+                result.add(
+                    kv.S_2(
+                        newOwner,
+                        null,
+                        index,
+                        annotations,
+                        name,
+                        type,
+                        declaresDefaultValue,
+                        isCrossinline,
+                        isNoinline,
+                        varargElementType,
+                        source,
+                    ),
+                )
+            }
+            return result
+        }
+    }
+
+    public abstract fun drawEdge(
+        target: DrawSurface,
+        left: Float,
+        top: Float,
+    )
+}

@@ -1,0 +1,94 @@
+package app.sales.promo
+
+import android.content.Context
+import android.content.DialogInterface
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.viewModels
+import app.base.BaseDialogFragment
+import app.listener.UpdateListener
+import app.logging.Log2
+import app.util4.ParcelCache
+import com.velsalia.mobile.data.domain.lazyArgument
+import com.velsalia.mobile.data.domain.orFalse
+import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel
+import com.velsalia.mobile.input_product.ui.viewmodel.SellaNixViewModel
+
+// app/sales/promo
+class SalesPromoItemDialog : BaseDialogFragment() {
+    /**
+     * Scoped to this dialog, so the promo state read in onDismiss is the one this screen edited.
+     */
+    private val viewModel: SellaNixViewModel by viewModels()
+    private val parcelConverter = lazy { ParcelCache() }
+    private val parcelKey: Lazy<String> = lazyArgument("KEY_PARCEL")
+
+    var listener: UpdateListener? = null
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        try {
+            if (context is UpdateListener) listener = context
+            // Checked after the context, so a listening parent fragment takes precedence over a
+            // listening activity.
+            if (parentFragment is UpdateListener) listener = parentFragment as UpdateListener
+        } catch (e: Throwable) {
+            Log2.d("TitanPaymentSuccess: ClassCastException: ${e.message}")
+            e.printStackTrace()
+        }
+    }
+
+    override fun onCreateView(inflater: LayoutInflater,
+                              container: ViewGroup?,
+                              savedInstanceState: Bundle?): View {
+        return ComposeView(requireContext()).apply {
+            setContent {
+                PromoItemScreen(
+                    dialog = this@SalesPromoItemDialog,
+                    composeView = this
+                )
+            }
+        }
+
+
+    }
+
+    override fun onDetach() {
+        super.onDetach()
+        // Dropped on detach so a later dismiss cannot call back into a host that is gone.
+        listener = null
+    }
+
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        val cache: ParcelCache = parcelConverter.value
+        // With no parcel under the key, the invoice controller is left as it was.
+        val itemResult: SalesInvoiceDomainParcel? = cache.takeParcel(parcelKey.value)
+        itemResult?.also { viewModel.invoiceController.setSalesInvoice(it, true) }
+
+        // Any result closes the dialog, which runs onDismiss and reports the promo to the
+        // listener.
+        viewModel.invoiceController.getResult().observe(viewLifecycleOwner) {
+            dismiss()
+        }
+    }
+
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
+
+        // Without a promo state the listener is not told anything.
+        if (viewModel.getPromoState() == null) return
+
+        // A missing promo id is sent as 0L and missing flags as false.
+        listener?.onUpdate(
+            viewModel.getPromoState()?.getPromoId() ?: 0L,
+            viewModel.getPromoState()?.isOtherPromo().orFalse(),
+            viewModel.getPromoState()?.isRequireNominal().orFalse(),
+            viewModel.getPromoState()?.isManuallySelected().orFalse(),
+            viewModel.itemPosition
+        )
+    }
+}

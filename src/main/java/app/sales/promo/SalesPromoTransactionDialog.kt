@@ -1,0 +1,68 @@
+package app.sales.promo
+
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.viewModels
+import app.base.BaseDialogFragment
+import app.listener.FinishListener
+import app.logging.Log2
+import app.util4.ParcelCache
+import com.velsalia.mobile.data.domain.lazyArgument
+import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel
+import com.velsalia.mobile.input_product.ui.viewmodel.InputTransactionPromoViewModel
+
+// app/sales/promo
+class SalesPromoTransactionDialog : BaseDialogFragment() {
+    private val viewModel: InputTransactionPromoViewModel by viewModels()
+    private val parcelConverter = lazy { ParcelCache() }
+    private val parcelKey: Lazy<String> = lazyArgument("KEY_PARCEL")
+
+    var listener: FinishListener? = null
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        try {
+            if (context is FinishListener) listener = context
+            // Checked after the context, so a listening parent fragment takes precedence over a
+            // listening activity.
+            if (parentFragment is FinishListener) listener = parentFragment as FinishListener
+        } catch (e: Throwable) {
+            Log2.d("TitanPaymentSuccess: ClassCastException: ${e.message}")
+            e.printStackTrace()
+        }
+    }
+
+    override fun onCreateView(inflater: LayoutInflater,
+                              container: ViewGroup?,
+                              savedInstanceState: Bundle?): View {
+        return ComposeView(requireContext()).apply {
+            setContent {
+                PromoTransactionScreen(dialog = this@SalesPromoTransactionDialog)
+            }
+        }
+    }
+
+    override fun onDetach() {
+        super.onDetach()
+        // Dropped on detach so nothing keeps a reference to the host once it is gone.
+        listener = null
+    }
+
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        val cache: ParcelCache = parcelConverter.value
+        val itemResult: SalesInvoiceDomainParcel? = cache.takeParcel(parcelKey.value)
+        // With no parcel under the key, the invoice controller is left as it was.
+        itemResult?.also { viewModel.invoiceController.setSalesInvoice(it, true) }
+
+        // Any emitted result closes the dialog. The observer is tied to the view's lifecycle, so
+        // it stops when the view is destroyed.
+        viewModel.invoiceController.getResult().observe(viewLifecycleOwner) {
+            dismiss()
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.sales.qris;
+
+import api.dispatch.ApiCallTask;
+
+import app.sales.request2.SalesInvoiceService;
+
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+import com.velsalia.mobile.domain.model.sales.check.SalesCheckQrisRequest;
+
+import services.ServiceHolder;
+
+import xu.C_2;
+import xu.v_2;
+
+public final class QrisCheckRepository {
+   private final ServiceHolder service;
+
+   public QrisCheckRepository(ServiceHolder service) {
+      Su.k_2.f(service, "service");
+      this.service = service;
+   }
+
+   public final C_2 checkQris(SalesCheckQrisRequest request) {
+      // This cast throws ClassCastException unless the holder is a SalesInvoiceService.
+      SalesInvoiceService salesService = (SalesInvoiceService)this.service;
+      // Calling getClass() forces a NullPointerException here if salesService is null.
+      salesService.getClass();
+
+        ApiCallTask task = new ApiCallTask(salesService, 9, request);
+       return NumberingHelpers.applyIoThenMainThreadSingle(new v_2(task));
+   }
+}

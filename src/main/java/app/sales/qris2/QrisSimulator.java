@@ -1,0 +1,35 @@
+package app.sales.qris2;
+
+import api.dispatch.ApiCallTask;
+
+import app.sales.request2.SalesInvoiceService;
+
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+import com.velsalia.mobile.domain.model.sales.create.SalesSimulateQrisRequest;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import services.SalesServiceProvider;
+
+import xu.C_2;
+import xu.v_2;
+
+public final class QrisSimulator {
+    private final SalesServiceProvider service;
+
+    public QrisSimulator(SalesServiceProvider service) {
+        Intrinsics.checkNotNullParameter(service, "service");
+        this.service = service;
+    }
+
+    /**
+     * The provider is cast to SalesInvoiceService, so any other SalesServiceProvider
+     * implementation fails here with ClassCastException before the request is built.
+     */
+    public final C_2 simulateQris(SalesSimulateQrisRequest salesSimulateQrisRequest) {
+        SalesInvoiceService salesService = (SalesInvoiceService) this.service;
+        // Task 11 of the sales service performs the QRIS simulation call
+        ApiCallTask task = new ApiCallTask(salesService, 11, salesSimulateQrisRequest);
+        return NumberingHelpers.wrap(new v_2(task));
+    }
+}

@@ -1,0 +1,354 @@
+package app.sales.request2;
+
+import Fu.f;
+
+import Gu.r_2;
+import Gu.t_2;
+import Gu.z_2;
+
+import Ru.k_2;
+
+import android.content.Context;
+
+import app.client5.ApiRequestTask;
+import app.config.ConfigHolder;
+import app.data.bliss.BlissClient;
+import app.data.bliss.BlissFetchTask;
+import app.entity.SalesInvoiceEntity;
+import app.entity.SalesPaymentEntity;
+import app.lambdas.RecordComparator;
+import app.parcel2.SplitPaymentPublish;
+import app.resource2.StringIds;
+import app.returns.ParamInvoker;
+import app.session.SessionManager;
+import app.shift.detail2.DomainMappers;
+import xr.SharedUi;
+import app.ui.state2.PairCombiner;
+
+import com.velsalia.mobile.data.domain.numbering.DecimalChecks;
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+import com.velsalia.mobile.data.dto.sales.SalesInvoicePublish;
+import com.velsalia.mobile.data.dto.sales.SalesTypeGroupedPublish;
+import com.velsalia.mobile.data.server.handler.sales.SalesInvoiceSnapshotResponse;
+import com.velsalia.mobile.database.datatype.PaymentOptionType;
+import com.velsalia.mobile.database.entities.item.GroupedSalesProductSalesTypeEntry;
+import com.velsalia.mobile.database.entities.item.ItemListProductEntry;
+import com.velsalia.mobile.domain.model.Optional;
+import com.google.common.util.concurrent.l;
+
+import velremex.VelreMexDomain;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import xu.C_2;
+import xu.v_2;
+
+/**
+ * Three steps of the invoice snapshot pipeline, picked by switchIndex. Index 0 loads an invoice by
+ * id together with its Bliss data. Index 1 fetches Bliss data for a snapshot. Any other value
+ * turns a pair of snapshot and Optional review into a SalesInvoicePublish.
+ */
+public final class SalesInvoiceMapper implements k_2 {
+    public final int switchIndex;
+    public final SalesInvoiceService service;
+
+    public SalesInvoiceMapper(SalesInvoiceService salesInvoiceService, int i) {
+        this.switchIndex = i;
+        this.service = salesInvoiceService;
+    }
+
+    @Override
+    public final Object e(Object obj) {
+        switch (this.switchIndex) {
+            case 0:
+                Long long2 = (Long) obj;
+                long longValue = long2.longValue();
+                SalesInvoiceService salesInvoiceService = this.service;
+
+                // Both sources are requested for the same id and joined through PairCombiner.
+                C_2 singleFromIo = salesInvoiceService.fetchInvoice(longValue);
+                BlissClient blissService = (BlissClient) salesInvoiceService.blissServiceDomain;
+
+                Object result = new ApiRequestTask(blissService, 29, long2);
+
+                return mu.e.q(
+                        singleFromIo,
+                        NumberingHelpers.applyIoThenMainThreadSingle(new v_2((ApiRequestTask) result)),
+                        new ParamInvoker(new PairCombiner(2), 22)
+                );
+            case 1:
+                SalesInvoiceSnapshotResponse snapshot = (SalesInvoiceSnapshotResponse) obj;
+
+                // Bliss data is fetched only when Bliss is enabled and the invoice has a sale
+                // date. Otherwise an empty Optional is emitted, so downstream always receives a
+                // value.
+                if (SessionManager.settings.blissEnabled) {
+                    SalesInvoiceEntity invoice = snapshot.invoice;
+
+                    if (invoice.getSaleDate() != null) {
+                        BlissClient blissClient = (BlissClient) this.service.blissService;
+
+                        long invoiceId = invoice.getInvoiceId();
+
+                        Object fetchResult = new BlissFetchTask(blissClient, invoiceId, 1);
+
+                        return NumberingHelpers.applyIoThenMainThreadSingle(new v_2((BlissFetchTask) fetchResult));
+                    }
+                }
+                return mu.e.k(new Optional<>(null));
+
+            default:
+                f pair = (f) obj;
+                Object first = pair.H;
+                SalesInvoiceSnapshotResponse snapshot2 = (SalesInvoiceSnapshotResponse) first;
+
+                Object second = pair.I;
+                // second must be an Optional. Its value may be null, and it is dropped later when
+                // Bliss is off.
+                String review = (String) ((Optional) second).getValue();
+
+                SalesInvoiceEntity salesInvoiceEntity = snapshot2.invoice;
+                BigDecimal grandTotal = salesInvoiceEntity.getGrandTotal();
+                // Starts at zero and ends as the sum of the group subtotals. For example, 10.00 +
+                // 5.50 gives 15.50, and it stays 0 when there are no groups. It is passed
+                // separately from grandTotal.
+                BigDecimal zero = BigDecimal.ZERO;
+
+                Iterable iterable = snapshot2.groupedSalesTypes;
+                ArrayList arrayList = new ArrayList(t_2.j0(iterable, 10));
+
+                for (GroupedSalesProductSalesTypeEntry groupedEntry : (Iterable<GroupedSalesProductSalesTypeEntry>) iterable) {
+                    // running total of all sales type subtotals
+                    zero = zero.add(groupedEntry.getSubTotal());
+                    String groupName = groupedEntry.getSalesTypeName();
+                    Long salesTypeId = groupedEntry.getSalesTypeId();
+                    BigDecimal itemCount = groupedEntry.getItemCount();
+                    BigDecimal serviceChargeValue = groupedEntry.getServiceChargeValue();
+                    // The items in each group are sorted with RecordComparator(3), so the
+                    // published order does not follow the snapshot order.
+                    Iterable sortedItems = r_2.e1(groupedEntry.getList(), new RecordComparator(3));
+                    ArrayList publishedItems = new ArrayList(t_2.j0(sortedItems, 10));
+                    for (ItemListProductEntry itemEntry : (Iterable<ItemListProductEntry>) sortedItems) {
+                        publishedItems.add(l.b0(itemEntry));
+                    }
+                    BigDecimal subTotal = groupedEntry.getSubTotal();
+                    arrayList.add(new SalesTypeGroupedPublish(salesTypeId, groupName, itemCount, serviceChargeValue, subTotal, publishedItems));
+                }
+                List listPayment = snapshot2.listPayment;
+
+                List splitPayments;
+                // With zero or one payment no split list is built, and z_2.H is used instead.
+                if (listPayment.size() <= 1) {
+                    splitPayments = z_2.H;
+                } else {
+                    ArrayList filteredPayments = new ArrayList();
+                    Iterator iterator = listPayment.iterator();
+                    while (iterator.hasNext()) {
+                        Object next = iterator.next();
+                        SalesPaymentEntity salesPaymentEntity = (SalesPaymentEntity) next;
+                        // Only payments with a non-negative amount and zero change are kept. For
+                        // example, payments of 100 and 50 with change 0 and -5 keep only the
+                        // first.
+                        if (DecimalChecks.isNonNegative(salesPaymentEntity.getAmount())
+                                && DecimalChecks.isZero(salesPaymentEntity.getChangeAmount())) {
+                            filteredPayments.add(next);
+                        }
+                    }
+                    ArrayList arrayList2 = new ArrayList(t_2.j0(filteredPayments, 10));
+                    for (SalesPaymentEntity next2 : (ArrayList<SalesPaymentEntity>) filteredPayments) {
+                        String paymentName = next2.getPaymentName();
+                        BigDecimal amount = next2.getAmount();
+                        BigDecimal chargeAmount = next2.getChargeAmount();
+                        String cardNumber = next2.getCardNumber();
+                        // Null EDC fields become empty strings, so neither VelreMexDomain nor
+                        // SplitPaymentPublish receives null for them.
+                        if (cardNumber == null) {
+                            cardNumber = "";
+                        }
+                        String approvalCode = next2.getApprovalCode();
+                        if (approvalCode == null) {
+                            approvalCode = "";
+                        }
+                        String traceNumber = next2.getTraceNumber();
+                        if (traceNumber == null) {
+                            traceNumber = "";
+                        }
+                        String cardType = next2.getCardType();
+                        if (cardType == null) {
+                            cardType = "";
+                        }
+                        String terminalId = next2.getTerminalId();
+                        if (terminalId == null) {
+                            terminalId = "";
+                        }
+                        VelreMexDomain velreMexDomain = new VelreMexDomain(
+                                cardNumber,
+                                approvalCode,
+                                traceNumber,
+                                terminalId,
+                                cardType
+                        );
+
+                        BigDecimal changeAmount = next2.getChangeAmount();
+                        String reference = next2.getPaymentReference();
+                        if (reference == null) {
+                            reference = "";
+                        }
+                        arrayList2.add(new SplitPaymentPublish(paymentName, amount, chargeAmount, velreMexDomain, changeAmount, reference));
+                    }
+                    splitPayments = arrayList2;
+                }
+
+                SalesPaymentEntity payment = snapshot2.payment;
+                String displayName;
+                // Payment type id 1 uses the cash label and the name "Piutang" uses another string
+                // resource. Any other name is shown as is, and a missing payment or name shows
+                // "-".
+                if (payment != null && payment.getPaymentTypeId() == 1L) {
+                    Context displayContext = SharedUi.displayContext;
+                    displayName = displayContext.getString(StringIds.cash_payment);
+                } else if (!Su.k_2.a(payment != null ? payment.getPaymentName() : null, "Piutang")) {
+                    if (payment == null || (displayName = payment.getPaymentName()) == null) {
+                        displayName = "-";
+                    }
+                } else {
+                    Context displayContext = SharedUi.displayContext;
+                    displayName = displayContext.getString(2131952601);
+                }
+
+                long invoiceId = salesInvoiceEntity.getInvoiceId();
+                ConfigHolder configHolder = SessionManager.settings;
+                String storeName = configHolder.name;
+                String invoiceNumber = salesInvoiceEntity.getInvoiceNumber();
+                String customerName = salesInvoiceEntity.getCustomerName();
+                tx.t_2 saleDate;
+                // The payment date takes precedence. The invoice sale date is used only when there
+                // is no payment or the payment has no date.
+                if (payment == null || (saleDate = payment.getPaymentDate()) == null) {
+                    saleDate = salesInvoiceEntity.getSaleDate();
+                }
+                BigDecimal subTotalAmount = salesInvoiceEntity.getSubTotal();
+                BigDecimal discountAmount = salesInvoiceEntity.getDiscountAmount();
+                BigDecimal taxAmount = salesInvoiceEntity.getTaxAmount();
+                // taxRate holds the tax-inclusive flag and check holds the service charge amount.
+                // They keep these names as they stand.
+                boolean taxRate = salesInvoiceEntity.isTaxInclusive();
+                BigDecimal check = salesInvoiceEntity.getServiceChargeAmount();
+                BigDecimal rounding = salesInvoiceEntity.getRoundingAmount();
+                BigDecimal totalAmount = salesInvoiceEntity.getTotalAmount();
+                BigDecimal total = salesInvoiceEntity.getPaidAmount();
+                BigDecimal currentCash;
+                // With negative change, the absolute returned change is shown, falling back to the
+                // change amount. For example, change -2500 with no returnedChange gives 2500.
+                // Otherwise the payment amount is used.
+                if (DecimalChecks.isNegative(salesInvoiceEntity.getChangeAmount())) {
+                    BigDecimal returnedChange = salesInvoiceEntity.getReturnedChange();
+                    currentCash = (returnedChange == null ? salesInvoiceEntity.getChangeAmount() : returnedChange).abs();
+                } else {
+                    currentCash = salesInvoiceEntity.getPaymentAmount();
+                }
+                String serviceChargeName = SessionManager.session.serviceChargeName;
+                String customerCode = salesInvoiceEntity.getCustomerCode();
+                if (customerCode == null) {
+                    customerCode = "";
+                }
+                String customer_alias = salesInvoiceEntity.getCustomerAlias();
+                // isCash is false when there is no payment.
+                boolean isCash = (payment != null ? payment.getPaymentOptionType() : null) == PaymentOptionType.CASH;
+                BigDecimal itemQuantity = salesInvoiceEntity.getItemQuantity();
+                String salesTypeName = salesInvoiceEntity.getSalesTypeName();
+                if (salesTypeName == null) {
+                    salesTypeName = salesInvoiceEntity.getDefaultSalesTypeName();
+                }
+                // Review text is published only while Bliss is enabled, even if a value arrived.
+                if (!SessionManager.settings.blissEnabled) {
+                    review = null;
+                }
+                String tableName = salesInvoiceEntity.getTableName();
+                long cashierId = salesInvoiceEntity.getCashierId();
+                BigDecimal pointAmount = salesInvoiceEntity.getPointAmount();
+                String notes = salesInvoiceEntity.getNotes();
+                // useKtxAnnotations holds the take-away flag.
+                boolean useKtxAnnotations = salesInvoiceEntity.isTakeAway();
+                // a single payment is only attached when there are no split payments
+                VelreMexDomain singlePayment = !splitPayments.isEmpty() || payment == null ? null : DomainMappers.toContactInfo(payment);
+                BigDecimal deliveryFee = salesInvoiceEntity.getDeliveryFee();
+
+                // with exactly one payment and no reference on the invoice, the payment's reference is used
+                boolean useFirstPayment = false;
+                if (listPayment.size() == 1) {
+                    String invoiceReference = salesInvoiceEntity.getPaymentReference();
+                    useFirstPayment = invoiceReference == null || invoiceReference.length() == 0;
+                }
+                String paymentReference;
+                if (useFirstPayment) {
+                    SalesPaymentEntity firstPayment = (SalesPaymentEntity) r_2.G0(listPayment);
+                    if (firstPayment != null) {
+                        paymentReference = firstPayment.getPaymentReference();
+                    } else {
+                        paymentReference = null;
+                    }
+                } else {
+                    paymentReference = salesInvoiceEntity.getPaymentReference();
+                }
+                // From here on paymentReference is never null.
+                if (paymentReference == null) {
+                    paymentReference = "";
+                }
+
+                BigDecimal moneyPoint = snapshot2.redeemedPoint;
+                String branch = configHolder.branch;
+                String address = configHolder.address;
+                BigDecimal earnedPoint = snapshot2.earnedPoint;
+                BigDecimal pointBalance = snapshot2.pointBalance;
+                // This is a positional constructor with many adjacent BigDecimal and String
+                // arguments. Swapping two of them still compiles, so keep this order in step with
+                // the constructor.
+                return new SalesInvoicePublish(
+                        invoiceId,
+                        storeName,
+                        branch,
+                        address,
+                        invoiceNumber,
+                        customerName,
+                        saleDate,
+                        subTotalAmount,
+                        discountAmount,
+                        check,
+                        taxAmount,
+                        zero,
+                        taxRate,
+                        grandTotal,
+                        rounding,
+                        totalAmount,
+                        total,
+                        itemQuantity,
+                        isCash,
+                        displayName,
+                        currentCash,
+                        splitPayments,
+                        salesTypeName,
+                        serviceChargeName,
+                        customerCode,
+                        customer_alias,
+                        tableName,
+                        arrayList,
+                        true,
+                        review,
+                        moneyPoint,
+                        earnedPoint,
+                        singlePayment,
+                        useKtxAnnotations,
+                        pointAmount,
+                        notes,
+                        cashierId,
+                        pointBalance,
+                        deliveryFee,
+                        paymentReference
+                );
+        }
+    }
+}

@@ -1,0 +1,114 @@
+package app.sales.request2;
+
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+import com.velsalia.mobile.data.dto.PrintTemplate;
+import com.velsalia.mobile.data.dto.sales.SalesInvoicePaidCreateRequest;
+import com.velsalia.mobile.data.dto.sales.SalesInvoicePayRequest;
+import com.velsalia.mobile.domain.model.sales.create.SalesInvoiceSaveRequest;
+import com.velsalia.mobile.domain.model.sales.create.SalesQrisRequest;
+
+import api.dispatch.ApiCallTask;
+import api.dispatch.ReportRepository;
+
+import app.bliss.ui.SalesLambda;
+import app.data.bliss.BlissDataService;
+import app.lambda.LambdaDispatcher;
+import app.returns.ParamInvoker;
+import app.session.ResponseParser;
+import app.session.SessionManager;
+import app.ui.state2.DelegatingForwarder;
+
+import blissdomain.BlissDomainService;
+
+import contract.ServiceContract;
+
+import java.util.List;
+
+import stream.Flow;
+
+import singles.CustomerSource;
+import singles.FlowWrapper;
+import singles.ObservableSource;
+
+/**
+ * Remote sales-invoice operations. Each one wraps a Callable task in an ObservableSource and hands
+ * it to applyIoThenMainThreadSingle.
+ */
+public final class SalesInvoiceService implements ServiceContract {
+    public final SessionManager clientModule;
+    public final BlissDataService blissService;
+    public final BlissDomainService blissServiceDomain;
+    public final ResponseParser clientUtil;
+    public final ReportRepository reportService;
+
+    public SalesInvoiceService(SessionManager clientModule, ResponseParser clientUtil, ReportRepository reportService, BlissDataService blissService, BlissDomainService blissServiceDomain) {
+        this.clientModule = clientModule;
+        this.clientUtil = clientUtil;
+        this.reportService = reportService;
+        this.blissService = blissService;
+        this.blissServiceDomain = blissServiceDomain;
+    }
+
+    public final CustomerSource createPaidInvoice(SalesInvoicePaidCreateRequest request) {
+        ApiCallTask task = new ApiCallTask(this, 13, request);
+        return NumberingHelpers.applyIoThenMainThreadSingle(new ObservableSource(task));
+    }
+
+    public final Flow loadInvoiceAndRelated(long salesInvoiceId) {
+        // The invoice is fetched first. The related steps run through flatMap with the same
+        // invoice id captured in the LambdaDispatcher.
+        Flow loadInvoiceAndRelated = fetchInvoice(salesInvoiceId);
+        LambdaDispatcher check = new LambdaDispatcher(11, salesInvoiceId, this);
+        DelegatingForwarder delegatingForwarder = new DelegatingForwarder(22, check);
+        SalesLambda salesLambda = new SalesLambda(17, this);
+        ParamInvoker paramInvoker = new ParamInvoker(salesLambda, 20);
+        return loadInvoiceAndRelated.flatMap(delegatingForwarder, paramInvoker);
+    }
+
+    /**
+     * Each id is mapped to its invoice detail and the results are collected into one list. That
+     * list is published as a single receipt carrying the given flags and template.
+     */
+    public final FlowWrapper publishReceivables(List invoicesIdPos, boolean isDraft, boolean isDuplicate, boolean isReprint, PrintTemplate template) {
+        Flow idFlow = Flow.fromIterable(invoicesIdPos);
+        WelveRoDao salesInvoiceDetail = new WelveRoDao(this, 0);
+        // cache() is applied to the collected list before it is handed to the publishing
+        // forwarder.
+        Flow receivable = idFlow.map(new DelegatingForwarder(20, salesInvoiceDetail)).collect().cache();
+        SalesReceivablePublisher publisher = new SalesReceivablePublisher(template, isDraft, isDuplicate, isReprint);
+        DelegatingForwarder publishForwarder = new DelegatingForwarder(21, publisher);
+        return new FlowWrapper(receivable, publishForwarder, 0);
+    }
+
+    public final CustomerSource fetchInvoice(long invoiceId) {
+        // Mode 1 of InvoiceFetchTask is used for a single invoice id.
+        InvoiceFetchTask task = new InvoiceFetchTask(this, invoiceId, 1);
+        return NumberingHelpers.applyIoThenMainThreadSingle(new ObservableSource(task));
+    }
+
+    public final CustomerSource fetchInvoices(List param) {
+        // The whole id list is passed to one CartItem task rather than fetched one by one.
+        CartItem task = new CartItem(this, param, 1);
+        return NumberingHelpers.applyIoThenMainThreadSingle(new ObservableSource(task));
+    }
+
+    public final CustomerSource payByQris(SalesQrisRequest request) {
+        ApiCallTask task = new ApiCallTask(this, 12, request);
+        return NumberingHelpers.applyIoThenMainThreadSingle(new ObservableSource(task));
+    }
+
+    public final CustomerSource payInvoice(SalesInvoicePayRequest param) {
+        ApiCallTask task = new ApiCallTask(this, 8, param);
+        return NumberingHelpers.applyIoThenMainThreadSingle(new ObservableSource(task));
+    }
+
+    public final CustomerSource loadSalesmanList() {
+        FdsDataSource task = new FdsDataSource(this, 8);
+        return NumberingHelpers.applyIoThenMainThreadSingle(new ObservableSource(task));
+    }
+
+    public final CustomerSource saveInvoice(SalesInvoiceSaveRequest request) {
+        ApiCallTask task = new ApiCallTask(this, 7, request);
+        return NumberingHelpers.applyIoThenMainThreadSingle(new ObservableSource(task));
+    }
+}

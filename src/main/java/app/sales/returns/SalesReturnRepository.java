@@ -1,0 +1,1124 @@
+package app.sales.returns;
+
+import app.accurate.AccurateManager;
+
+import android.database.Cursor;
+
+import async.BlockingCall;
+
+import app.bliss3.BlissInvoiceRepository;
+
+import app.sales.ui2.p_2;
+
+import com.velsalia.mobile.data.domain.SalesUtils;
+import com.velsalia.mobile.data.domain.SyncItemStatus;
+import com.velsalia.mobile.data.domain.numbering.BigDecimalExt;
+import com.velsalia.mobile.data.dto.sales.receivable.response.TaxCalculator;
+import com.velsalia.mobile.database.datatype.TorveTorType;
+import com.velsalia.mobile.database.datatype.ExportType;
+import com.velsalia.mobile.database.datatype.PaymentOptionType;
+import com.velsalia.mobile.database.datatype.SerialNumberType;
+import com.velsalia.mobile.database.datatype.TransactionType;
+import com.velsalia.mobile.database.entities.item.SerialNumberEntry;
+import com.velsalia.mobile.database.entities.product.SalesProductEmployeeStatus;
+import com.velsalia.mobile.database.entities.return_product.ReturnSubItemModel;
+import com.velsalia.mobile.database.entities.return_product.SalesProductComparator;
+import com.velsalia.mobile.database.entities.return_product.SalesProductGroupEntry;
+import com.velsalia.mobile.database.entities.return_product.SalesProductNameComparator;
+import com.velsalia.mobile.database.entities.return_product.SalesProductSequenceComparator;
+import com.velsalia.mobile.database.entities.return_product.SalesReturnProductGroupDetailModel;
+import com.velsalia.mobile.database.entities.return_product.TransactionReturn;
+import com.velsalia.mobile.database.entities.return_product.TransactionReturnProductEntry;
+import com.velsalia.mobile.database.entities.return_product.details.ProductNotReturnModel;
+import com.velsalia.mobile.domain.model.sales.EmployeSalesProductEntry;
+import com.velsalia.mobile.domain.model.sales.ProductNumberItemModel;
+import com.google.android.gms.internal.measurement.e2_2;
+import com.google.android.gms.measurement.internal.y_2;
+
+import app.converters.ValueMapper;
+
+import currency.CurrencyFormatter;
+
+import dao.SalesProductDao;
+
+import app.employee5.EmployeeDao;
+
+import app.entity.CustomerEntity;
+import app.entity.ExportEntity;
+import app.entity.ItemEntity;
+import app.entity.ReturnEntity;
+import app.entity.ReturnProductSubGroupSerialNumber;
+import app.entity.SalesInvoiceEntity;
+import app.entity.SalesPaymentEntity;
+import app.entity.SalesProductSubGroupSerialNumberEntity;
+import app.entity.TransactionHistory;
+import app.entity.Unit;
+
+import export.ExportDao;
+
+import filters.ListFilters;
+
+import Gu.r_2;
+import Gu.x_2;
+
+import app.transactionhistory.TransactionHistoryRepository;
+
+import app.invoice.SalesInvoiceDataSource;
+
+import java.math.BigDecimal;
+import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeMap;
+
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+import app.database.room.D_2;
+import app.database.room.t_2;
+import app.database.room.z_2;
+
+import maps.MapUtils;
+
+import app.media3.ByteArrayParcel;
+
+import pos.settings.BranchSettings;
+import pos.settings.SessionCleaner;
+
+import app.numbering2.NumberingManager;
+
+import org.threeten.bp.ZonedDateTime;
+
+import app.payment.PaymentOptionRepository;
+
+import app.prefs2.LastExportPrefs;
+
+import app.database.query.a_2;
+
+import returndetail.SalesReturnProductSubGroupSerialNumbers;
+
+import app.returns2.NotReturnProduct;
+import returnitem.SalesProductReturnModel;
+
+import app.returns3.ReturnQueryRepository;
+
+import app.session.SessionManager;
+
+import app.shift3.ShiftRepository;
+
+import tasks.RepositoryTask;
+
+/**
+ * Repository for sales returns. It reads a full return with its invoice and payment, reports the
+ * AOL and Bliss sync status of history entries, and lists what an invoice still has left to
+ * return.
+ */
+public final class SalesReturnRepository {
+    public final ReturnQueryRepository salesReturnDataSource;
+    public final PaymentOptionRepository paymentOptionDataSource;
+    public final TransactionHistoryRepository transactionHistoryDataSource;
+    public final SalesInvoiceDataSource salesInvoiceDataSource;
+    public final EmployeeDao employeeDataSource;
+    public final ExportDao exportDataSource;
+    public final ShiftRepository shiftDataSource;
+    public final NumberingManager numberingGenerator;
+    public final LastExportPrefs lastErrorSyncPref;
+    public final AccurateManager accurateModule;
+    public final BlissInvoiceRepository blissRepository;
+    public final BranchSettings remoteModule;
+    public final SessionCleaner serverModule;
+
+    public SalesReturnRepository(ReturnQueryRepository salesReturnDataSource, PaymentOptionRepository paymentOptionDataSource, TransactionHistoryRepository transactionHistoryDataSource, SalesInvoiceDataSource salesInvoiceDataSource, EmployeeDao employeeDataSource, ExportDao exportDataSource, ShiftRepository shiftDataSource, NumberingManager numberingGenerator, LastExportPrefs lastErrorSyncPref, AccurateManager accurateModule, BlissInvoiceRepository blissRepository, BranchSettings remoteModule, SessionCleaner serverModule) {
+        this.salesReturnDataSource = salesReturnDataSource;
+        this.paymentOptionDataSource = paymentOptionDataSource;
+        this.transactionHistoryDataSource = transactionHistoryDataSource;
+        this.salesInvoiceDataSource = salesInvoiceDataSource;
+        this.employeeDataSource = employeeDataSource;
+        this.exportDataSource = exportDataSource;
+        this.shiftDataSource = shiftDataSource;
+        this.numberingGenerator = numberingGenerator;
+        this.lastErrorSyncPref = lastErrorSyncPref;
+        this.accurateModule = accurateModule;
+        this.blissRepository = blissRepository;
+        this.remoteModule = remoteModule;
+        this.serverModule = serverModule;
+    }
+
+    /**
+     * Loads one return together with its products and their employees, the original invoice, its
+     * customer, the invoice's first payment, the invoice products and the returned serial numbers.
+     * Each cursor is closed on every path, and a NULL in a required column throws
+     * IllegalStateException.
+     */
+    public final TransactionReturn getTransactionReturn(long idTransactionReturn) {
+        try {
+            SalesProductDao dao = this.salesReturnDataSource.database.salesProductDao();
+            TreeMap queryPool = z_2.P;
+            z_2 returnStatement = D_2.a(1, "\n        SELECT * FROM Return \n        WHERE id = ?\n    ");
+            returnStatement.G(idTransactionReturn, 1);
+            t_2 roomDatabase = (t_2) dao.database;
+            roomDatabase.b();
+            Cursor query = a_2.j0(roomDatabase, returnStatement, false);
+            int idIndex;
+            int invoiceIdIndex;
+            int returnNumberIndex;
+            int returnDateTimeIndex;
+            int returnReasonIndex;
+            int returnShiftIdIndex;
+            int returnShiftEmployeeIdIndex;
+            int returnEmployeeNumberIndex;
+            int returnEmployeeNameIndex;
+            int agreementEmployeeIdIndex;
+            int agreementEmployeeNumberIndex;
+            int agreementEmployeeNameIndex;
+            int totalPaymentIndex;
+            int paymentReturnedIndex;
+            int returnUidIndex;
+            int fullRefundIndex;
+            int returnItemImageIndex;
+            int paymentMethodIdIndex;
+            int paymentMethodTypeIndex;
+            int paymentMethodNameIndex;
+            int paymentBankNoIndex;
+            int returnRoundingIndex;
+            int hasPromoIndex;
+            int promoAccountIdIndex;
+            int promoNameIndex;
+            boolean moveToFirst;
+            // All column indexes are looked up before any row is read. If a lookup fails, the
+            // cursor is closed, i() is called on the statement, and the failure is rethrown,
+            // matching the cleanup on the normal path.
+            try {
+                idIndex = p_2.F(query, "id");
+                invoiceIdIndex = p_2.F(query, "invoiceId");
+                returnNumberIndex = p_2.F(query, "returnNumber");
+                returnDateTimeIndex = p_2.F(query, "returnDateTime");
+                returnReasonIndex = p_2.F(query, "returnReason");
+                returnShiftIdIndex = p_2.F(query, "returnShiftId");
+                returnShiftEmployeeIdIndex = p_2.F(query, "returnShiftEmployeeId");
+                returnEmployeeNumberIndex = p_2.F(query, "returnEmployeeNumber");
+                returnEmployeeNameIndex = p_2.F(query, "returnEmployeeName");
+                agreementEmployeeIdIndex = p_2.F(query, "returnAgreementEmployeeId");
+                agreementEmployeeNumberIndex = p_2.F(query, "returnAgreementEmployeeNumber");
+                agreementEmployeeNameIndex = p_2.F(query, "returnAgreementEmployeeName");
+                totalPaymentIndex = p_2.F(query, "returnTotalPayment");
+                paymentReturnedIndex = p_2.F(query, "returnPaymentReturned");
+                returnUidIndex = p_2.F(query, "returnUid");
+                fullRefundIndex = p_2.F(query, "fullRefund");
+                returnItemImageIndex = p_2.F(query, "returnItemImage");
+                paymentMethodIdIndex = p_2.F(query, "paymentMethodId");
+                paymentMethodTypeIndex = p_2.F(query, "paymentMethodType");
+                paymentMethodNameIndex = p_2.F(query, "paymentMethodName");
+                paymentBankNoIndex = p_2.F(query, "paymentBankNo");
+                returnRoundingIndex = p_2.F(query, "returnRounding");
+                hasPromoIndex = p_2.F(query, "hasPromo");
+                promoAccountIdIndex = p_2.F(query, "promoAccountId");
+                promoNameIndex = p_2.F(query, "promoName");
+                moveToFirst = query.moveToFirst();
+            } catch (Throwable th) {
+                query.close();
+                returnStatement.i();
+                throw th;
+            }
+            ReturnEntity salesReturnHeader;
+            // With no matching row the header stays null. It is still passed on below; nothing
+            // here returns early.
+            if (moveToFirst) {
+                try {
+                    long id = query.getLong(idIndex);
+                    long invoiceId = query.getLong(invoiceIdIndex);
+                    String returnNumber = query.getString(returnNumberIndex);
+                    // The return date is required. A NULL column, or a value the converter turns
+                    // into null, throws IllegalStateException instead of building a header.
+                    Long returnDateTimeValue = query.isNull(returnDateTimeIndex) ? null : Long.valueOf(query.getLong(returnDateTimeIndex));
+                    ZonedDateTime returnDateTime = ValueMapper.toZonedDateTime(returnDateTimeValue);
+                    if (returnDateTime == null) {
+                        throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
+                    }
+                    String returnReason = query.getString(returnReasonIndex);
+                    long returnShiftId = query.getLong(returnShiftIdIndex);
+                    long returnShiftEmployeeId = query.getLong(returnShiftEmployeeIdIndex);
+                    String returnEmployeeNumber = query.getString(returnEmployeeNumberIndex);
+                    String returnEmployeeName = query.getString(returnEmployeeNameIndex);
+                    Long agreementEmployeeId = query.isNull(agreementEmployeeIdIndex) ? null : Long.valueOf(query.getLong(agreementEmployeeIdIndex));
+                    String agreementEmployeeNumber = query.isNull(agreementEmployeeNumberIndex) ? null : query.getString(agreementEmployeeNumberIndex);
+                    String agreementEmployeeName = query.isNull(agreementEmployeeNameIndex) ? null : query.getString(agreementEmployeeNameIndex);
+                    // Money columns are stored as INTEGER and converted to BigDecimal by
+                    // ValueMapper. Total payment, payment returned and rounding must all be
+                    // non-NULL.
+                    BigDecimal totalPayment = ValueMapper.toBigDecimal(query.isNull(totalPaymentIndex) ? null : Long.valueOf(query.getLong(totalPaymentIndex)));
+                    if (totalPayment == null) {
+                        throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
+                    }
+                    BigDecimal paymentReturned = ValueMapper.toBigDecimal(query.isNull(paymentReturnedIndex) ? null : Long.valueOf(query.getLong(paymentReturnedIndex)));
+                    if (paymentReturned == null) {
+                        throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
+                    }
+                    String returnUid = query.getString(returnUidIndex);
+                    // Booleans are stored as integers, and any non-zero value reads as true.
+                    boolean fullRefund = query.getInt(fullRefundIndex) != 0;
+                    byte[] imageBytes = query.isNull(returnItemImageIndex) ? null : query.getBlob(returnItemImageIndex);
+                    ByteArrayParcel returnItemImage = imageBytes == null ? null : new ByteArrayParcel(imageBytes);
+                    Long paymentMethodId = query.isNull(paymentMethodIdIndex) ? null : Long.valueOf(query.getLong(paymentMethodIdIndex));
+                    // The payment method type is required, even though the method id, name and
+                    // bank number may be NULL. A NULL type throws.
+                    Integer paymentMethodTypeValue = query.isNull(paymentMethodTypeIndex) ? null : Integer.valueOf(query.getInt(paymentMethodTypeIndex));
+                    PaymentOptionType paymentMethodType = paymentMethodTypeValue == null ? null : ValueMapper.toPaymentOptionType(paymentMethodTypeValue);
+                    if (paymentMethodType == null) {
+                        throw new IllegalStateException("Expected NON-NULL 'com.velsalia.mobile.database.datatype.PaymentOptionType', but it was NULL.");
+                    }
+                    String paymentMethodName = query.isNull(paymentMethodNameIndex) ? null : query.getString(paymentMethodNameIndex);
+                    String paymentBankNo = query.isNull(paymentBankNoIndex) ? null : query.getString(paymentBankNoIndex);
+                    BigDecimal returnRounding = ValueMapper.toBigDecimal(query.isNull(returnRoundingIndex) ? null : Long.valueOf(query.getLong(returnRoundingIndex)));
+                    if (returnRounding == null) {
+                        throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
+                    }
+                    boolean hasPromo = query.getInt(hasPromoIndex) != 0;
+                    long promoAccountId = query.getLong(promoAccountIdIndex);
+                    String promoName = query.getString(promoNameIndex);
+                    salesReturnHeader = new ReturnEntity(id, invoiceId, returnNumber, returnDateTime, returnReason, returnShiftId, returnShiftEmployeeId, returnEmployeeNumber, returnEmployeeName, agreementEmployeeId, agreementEmployeeNumber, agreementEmployeeName, totalPayment, paymentReturned, returnUid, fullRefund, returnItemImage, paymentMethodId, paymentMethodType, paymentMethodName, paymentBankNo, returnRounding, hasPromo, promoAccountId, promoName);
+                } catch (Throwable th) {
+                    query.close();
+                    returnStatement.i();
+                    throw th;
+                }
+            } else {
+                salesReturnHeader = null;
+            }
+            // The header cursor is closed before any further lookups.
+            query.close();
+            returnStatement.i();
+            ReturnEntity salesReturn = e2_2.P(dao, salesReturnHeader);
+            ArrayList returnProducts = dao.getReturnProducts(idTransactionReturn);
+            int capacity = CollectionsKt.collectionSizeOrDefault(returnProducts, 10);
+            ArrayList updatedProducts = new ArrayList<>(capacity);
+            // Each return product is filled in place with its sales men and waitress, which takes
+            // two employee queries per product. The list handed to TransactionReturn is this same
+            // list, so it carries these values.
+            for (TransactionReturnProductEntry entry : (ArrayList<TransactionReturnProductEntry>) returnProducts) {
+                SalesProductEmployeeStatus salesManStatus = SalesProductEmployeeStatus.SALES_MAN;
+                entry.setSalesMen(dao.getEmployees(entry.getProduct().getSalesProductId(), salesManStatus));
+                SalesProductEmployeeStatus waitressStatus = SalesProductEmployeeStatus.WAITRESS;
+                entry.setWaitress((EmployeSalesProductEntry) r_2.G0(dao.getEmployees(entry.getProduct().getSalesProductId(), waitressStatus)));
+                updatedProducts.add(entry);
+            }
+            SalesInvoiceEntity salesInvoiceHeader = e2_2.Q(dao, dao.getSalesInvoice(salesReturn.getInvoiceId()));
+            CustomerEntity customer = dao.getCustomer(salesInvoiceHeader.getCustomerId());
+            long salesInvoiceId = salesInvoiceHeader.getId();
+            TreeMap paymentQueryPool = z_2.P;
+            z_2 paymentStatement = D_2.a(1, "SELECT * FROM SalesPayment WHERE salesPaymentInvoiceId = ?");
+            paymentStatement.G(salesInvoiceId, 1);
+            // The same b() call on the database precedes the payment query as preceded the header
+            // query.
+            roomDatabase.b();
+            SalesPaymentEntity salesPayment = null;
+            Cursor paymentQuery = a_2.j0(roomDatabase, paymentStatement, false);
+            try {
+                int paymentIdIndex = p_2.F(paymentQuery, "salesPaymentId");
+                int optionIdIndex = p_2.F(paymentQuery, "salesPaymentOptionId");
+                int optionNameIndex = p_2.F(paymentQuery, "salesPaymentOptionName");
+                int optionBankIdIndex = p_2.F(paymentQuery, "salesPaymentOptionBankId");
+                int optionBankNoIndex = p_2.F(paymentQuery, "salesPaymentOptionBankNo");
+                int optionTypeIndex = p_2.F(paymentQuery, "salesPaymentOptionType");
+                int paymentDateTimeIndex = p_2.F(paymentQuery, "salesPaymentDateTime");
+                int paymentAmountIndex = p_2.F(paymentQuery, "salesPaymentAmount");
+                int paymentNoteIndex = p_2.F(paymentQuery, "salesPaymentNote");
+                int paymentShiftIdIndex = p_2.F(paymentQuery, "salesPaymentShiftId");
+                int shiftEmployeeIdIndex = p_2.F(paymentQuery, "salesPaymentShiftEmployeeId");
+                int shiftEmployeeNumberIndex = p_2.F(paymentQuery, "salesPaymentShiftEmployeeNumber");
+                int shiftEmployeeNameIndex = p_2.F(paymentQuery, "salesPaymentShiftEmployeeName");
+                int paymentInvoiceIdIndex = p_2.F(paymentQuery, "salesPaymentInvoiceId");
+                int invoiceNumberIndex = p_2.F(paymentQuery, "salesInvoiceNumber");
+                int receiptNumberIndex = p_2.F(paymentQuery, "salesPaymentReceiptNumber");
+                int qrStringIndex = p_2.F(paymentQuery, "qrString");
+                int externalIdIndex = p_2.F(paymentQuery, "externalId");
+                int apikeyAliasIndex = p_2.F(paymentQuery, "salesApikeyAlias");
+                int merchantDiscRateAccountNoIndex = p_2.F(paymentQuery, "merchantDiscRateAccountNo");
+                int merchantDiscRateAmountIndex = p_2.F(paymentQuery, "merchantDiscRateAmount");
+                int additionalFeeAccountNoIndex = p_2.F(paymentQuery, "additionalFeeAccountNo");
+                int additionalFeeAmountIndex = p_2.F(paymentQuery, "additionalFeeAmount");
+                int receivablePaymentIndex = p_2.F(paymentQuery, "isReceivablePayment");
+                int hasDownPaymentIndex = p_2.F(paymentQuery, "hasDownPayment");
+                int customerIdIndex = p_2.F(paymentQuery, "customerId");
+                int counterIndex = p_2.F(paymentQuery, "counter");
+                int periodIndex = p_2.F(paymentQuery, "period");
+                int edcInvoiceNumberIndex = p_2.F(paymentQuery, "edcInvoiceNumber");
+                int edcCardNumberIndex = p_2.F(paymentQuery, "edcCardNumber");
+                int edcMerchantIdIndex = p_2.F(paymentQuery, "edcMerchantId");
+                int edcTerminalIdIndex = p_2.F(paymentQuery, "edcTerminalId");
+                int edcApproveCodeIndex = p_2.F(paymentQuery, "edcApproveCode");
+                int changedDifferenceIndex = p_2.F(paymentQuery, "changedDifference");
+                int changedDifferenceAccountNoIndex = p_2.F(paymentQuery, "changedDifferenceAccountNo");
+                // Only the first payment row of the invoice is read. An invoice with no payment
+                // leaves salesPayment null.
+                if (paymentQuery.moveToFirst()) {
+                    long paymentId = paymentQuery.getLong(paymentIdIndex);
+                    long optionId = paymentQuery.getLong(optionIdIndex);
+                    String optionName = paymentQuery.getString(optionNameIndex);
+                    long optionBankId = paymentQuery.getLong(optionBankIdIndex);
+                    String optionBankNo = paymentQuery.getString(optionBankNoIndex);
+                    Integer optionTypeValue;
+                    if (paymentQuery.isNull(optionTypeIndex)) {
+                        optionTypeValue = null;
+                    } else {
+                        optionTypeValue = paymentQuery.getInt(optionTypeIndex);
+                    }
+                    PaymentOptionType optionType;
+                    if (optionTypeValue == null) {
+                        optionType = null;
+                    } else {
+                        int intValue = optionTypeValue;
+                        optionType = ValueMapper.toPaymentOptionType(intValue);
+                    }
+                    if (optionType == null) {
+                        throw new IllegalStateException("Expected NON-NULL 'com.velsalia.mobile.database.datatype.PaymentOptionType', but it was NULL.");
+                    }
+                    Long paymentDateTimeValue = paymentQuery.isNull(paymentDateTimeIndex) ? null : Long.valueOf(paymentQuery.getLong(paymentDateTimeIndex));
+                    ZonedDateTime paymentDateTime = ValueMapper.toZonedDateTime(paymentDateTimeValue);
+                    if (paymentDateTime == null) {
+                        throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
+                    }
+                    BigDecimal paymentAmount = ValueMapper.toBigDecimal(paymentQuery.isNull(paymentAmountIndex) ? null : Long.valueOf(paymentQuery.getLong(paymentAmountIndex)));
+                    if (paymentAmount == null) {
+                        throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
+                    }
+                    String paymentNote = paymentQuery.isNull(paymentNoteIndex) ? null : paymentQuery.getString(paymentNoteIndex);
+                    Long paymentShiftId = paymentQuery.isNull(paymentShiftIdIndex) ? null : Long.valueOf(paymentQuery.getLong(paymentShiftIdIndex));
+                    Long shiftEmployeeId = paymentQuery.isNull(shiftEmployeeIdIndex) ? null : Long.valueOf(paymentQuery.getLong(shiftEmployeeIdIndex));
+                    String shiftEmployeeNumber = paymentQuery.isNull(shiftEmployeeNumberIndex) ? null : paymentQuery.getString(shiftEmployeeNumberIndex);
+                    String shiftEmployeeName = paymentQuery.isNull(shiftEmployeeNameIndex) ? null : paymentQuery.getString(shiftEmployeeNameIndex);
+                    Long paymentInvoiceId = paymentQuery.isNull(paymentInvoiceIdIndex) ? null : Long.valueOf(paymentQuery.getLong(paymentInvoiceIdIndex));
+                    String invoiceNumber = paymentQuery.isNull(invoiceNumberIndex) ? null : paymentQuery.getString(invoiceNumberIndex);
+                    String receiptNumber = paymentQuery.isNull(receiptNumberIndex) ? null : paymentQuery.getString(receiptNumberIndex);
+                    String qrString = paymentQuery.isNull(qrStringIndex) ? null : paymentQuery.getString(qrStringIndex);
+                    String externalId = paymentQuery.isNull(externalIdIndex) ? null : paymentQuery.getString(externalIdIndex);
+                    String apikeyAlias = paymentQuery.isNull(apikeyAliasIndex) ? null : paymentQuery.getString(apikeyAliasIndex);
+                    String merchantDiscRateAccountNo = paymentQuery.getString(merchantDiscRateAccountNoIndex);
+                    BigDecimal merchantDiscRateAmount = ValueMapper.toBigDecimal(paymentQuery.isNull(merchantDiscRateAmountIndex) ? null : Long.valueOf(paymentQuery.getLong(merchantDiscRateAmountIndex)));
+                    if (merchantDiscRateAmount == null) {
+                        throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
+                    }
+                    String additionalFeeAccountNo = paymentQuery.getString(additionalFeeAccountNoIndex);
+                    BigDecimal additionalFeeAmount = ValueMapper.toBigDecimal(paymentQuery.isNull(additionalFeeAmountIndex) ? null : Long.valueOf(paymentQuery.getLong(additionalFeeAmountIndex)));
+                    if (additionalFeeAmount == null) {
+                        throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
+                    }
+                    boolean receivablePayment = paymentQuery.getInt(receivablePaymentIndex) != 0;
+                    boolean hasDownPayment = paymentQuery.getInt(hasDownPaymentIndex) != 0;
+                    Long customerId = paymentQuery.isNull(customerIdIndex) ? null : Long.valueOf(paymentQuery.getLong(customerIdIndex));
+                    // The counter column is read as text, not as a number, and converted to
+                    // BigInteger by ValueMapper.
+                    BigInteger counter = ValueMapper.toBigInteger(paymentQuery.isNull(counterIndex) ? null : paymentQuery.getString(counterIndex));
+                    String period = paymentQuery.isNull(periodIndex) ? null : paymentQuery.getString(periodIndex);
+                    String edcInvoiceNumber = paymentQuery.isNull(edcInvoiceNumberIndex) ? null : paymentQuery.getString(edcInvoiceNumberIndex);
+                    String edcCardNumber = paymentQuery.isNull(edcCardNumberIndex) ? null : paymentQuery.getString(edcCardNumberIndex);
+                    String edcMerchantId = paymentQuery.isNull(edcMerchantIdIndex) ? null : paymentQuery.getString(edcMerchantIdIndex);
+                    String edcTerminalId = paymentQuery.isNull(edcTerminalIdIndex) ? null : paymentQuery.getString(edcTerminalIdIndex);
+                    String edcApproveCode = paymentQuery.isNull(edcApproveCodeIndex) ? null : paymentQuery.getString(edcApproveCodeIndex);
+                    BigDecimal changedDifference = ValueMapper.toBigDecimal(!paymentQuery.isNull(changedDifferenceIndex) ? Long.valueOf(paymentQuery.getLong(changedDifferenceIndex)) : null);
+                    if (changedDifference == null) {
+                        throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
+                    }
+                    String changedDifferenceAccountNo = paymentQuery.getString(changedDifferenceAccountNoIndex);
+                    salesPayment = new SalesPaymentEntity(paymentId, optionId, optionName, optionBankId, optionBankNo, optionType, paymentDateTime, paymentAmount, paymentNote, paymentShiftId, shiftEmployeeId, shiftEmployeeNumber, shiftEmployeeName, paymentInvoiceId, invoiceNumber, receiptNumber, qrString, externalId, apikeyAlias, merchantDiscRateAccountNo, merchantDiscRateAmount, additionalFeeAccountNo, additionalFeeAmount, receivablePayment, hasDownPayment, customerId, counter, period, edcInvoiceNumber, edcCardNumber, edcMerchantId, edcTerminalId, edcApproveCode, changedDifference, changedDifferenceAccountNo);
+                }
+            } finally {
+                // This runs even when a NULL required payment column throws above.
+                paymentQuery.close();
+                paymentStatement.i();
+            }
+            ArrayList invoiceProducts = dao.getInvoiceProducts(salesInvoiceHeader.getId());
+            ArrayList returnSerialNumbers = dao.getReturnSerialNumbers(salesReturn.getId());
+            String paymentLabel;
+            // With no payment row, or a payment without a label or reference, empty strings are
+            // passed instead of null.
+            if (salesPayment == null || (paymentLabel = salesPayment.getPaymentLabel()) == null) {
+                paymentLabel = "";
+            }
+            String paymentReference;
+            if (salesPayment == null || (paymentReference = salesPayment.getPaymentReference()) == null) {
+                paymentReference = "";
+            }
+            return new TransactionReturn(salesReturn, returnProducts, salesInvoiceHeader, customer, paymentLabel, paymentReference, invoiceProducts, returnSerialNumbers);
+        } catch (Throwable thrown) {
+            // Every failure leaves this method as the original Throwable, unwrapped, even though
+            // the signature declares no checked exceptions. This includes the
+            // IllegalStateException thrown for a NULL required column.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Returns a pair of sync status and error message, with the message set only for the FAILED
+     * states. Trial mode returns TRIAL before any lookup. A result of (null, null) means no status
+     * can be shown: the transaction type is unmapped, the return id is not found, or there is no
+     * export record.
+     */
+    public final Pair getSyncStatus(TransactionHistory transaction) {
+        if (this.remoteModule.isTrial()) {
+            SyncItemStatus status = SyncItemStatus.TRIAL;
+            return new Pair(status, null);
+        }
+        TransactionType transactionType = transaction.getTransactionType();
+        // All three switches index the same map by TransactionType ordinal. In each, case 1 is the
+        // sales invoice and case 2 the sales return; any other type ends in (null, null).
+        int[] switchMap = WhenMappings.$SwitchMap$com$velsalia$mobile$database$datatype$TransactionType;
+        ExportType exportType;
+        switch (switchMap[transactionType.ordinal()]) {
+            case 1:
+                exportType = ExportType.SALES_INVOICE;
+                break;
+            case 2:
+                exportType = ExportType.SALES_RETURN;
+                break;
+            default:
+                exportType = null;
+                break;
+        }
+        TorveTorType torveTorType;
+        switch (switchMap[transaction.getTransactionType().ordinal()]) {
+            case 1:
+                torveTorType = TorveTorType.SALES_INVOICE;
+                break;
+            case 2:
+                torveTorType = TorveTorType.REFUND;
+                break;
+            default:
+                torveTorType = null;
+                break;
+        }
+        Long itemId;
+        switch (switchMap[transaction.getTransactionType().ordinal()]) {
+            case 1:
+                itemId = transaction.getTransactionId();
+                break;
+            case 2:
+                {
+                    // For a return, the history entry's transaction id and uid are mapped to the
+                    // return's own id, which can be null. An invoice uses the transaction id
+                    // directly.
+                    long transactionId = transaction.getTransactionId();
+                    String uid = transaction.getUid();
+                    itemId = this.salesReturnDataSource.findReturnId(transactionId, uid);
+                    break;
+                }
+            default:
+                itemId = null;
+                break;
+        }
+        if (exportType != null && itemId != null && torveTorType != null) {
+            long longValue = itemId;
+            String uid = transaction.getUid();
+            ExportEntity exportEntity = this.exportDataSource.findExport(longValue, exportType, uid);
+            // An item with no export record yet gets no status at all, not a WAIT status.
+            if (exportEntity == null) {
+                return new Pair(null, null);
+            }
+            boolean exported = exportEntity.isExported();
+            int ordinal = exportType.ordinal();
+            LastExportPrefs lastExportPrefs = this.lastErrorSyncPref;
+            // The stored sync errors hold the last error per export type, not per transaction.
+            // Every unexported item of one type therefore reports the same message.
+            String aolError;
+            // Case 0 is read as the invoice error and case 1 as the return error. exportType is
+            // only SALES_INVOICE or SALES_RETURN here, so reordering the ExportType constants
+            // would swap which error is shown.
+            switch (ordinal) {
+                case 0:
+                    aolError = lastExportPrefs.getInvoiceSyncError();
+                    break;
+                case 1:
+                    aolError = lastExportPrefs.getReturnSyncError();
+                    break;
+                default:
+                    return new Pair(null, null);
+            }
+            // Without Bliss, the result is SUCCESS when exported, FAILED_AOL with the stored
+            // message when an error is present, and otherwise WAIT_AOL.
+            if (!transaction.isBlissEnabled()) {
+                Pair pair;
+                if (exported) {
+                    SyncItemStatus status = SyncItemStatus.SUCCESS;
+                    pair = new Pair(status, null);
+                } else if (aolError != null) {
+                    SyncItemStatus status = SyncItemStatus.FAILED_AOL;
+                    pair = new Pair(status, aolError);
+                } else {
+                    SyncItemStatus status = SyncItemStatus.WAIT_AOL;
+                    pair = new Pair(status, null);
+                }
+                return pair;
+            }
+            // The Bliss flag is only fetched for Bliss-enabled transactions, after the AOL lookups
+            // above. The result is cast to Boolean and unboxed, so a null result throws
+            // NullPointerException.
+            boolean blissExported = (Boolean) BlockingCall.await(new RepositoryTask(this, transaction, torveTorType, 17));
+            String blissError;
+            switch (torveTorType) {
+                case SALES_INVOICE:
+                    blissError = lastExportPrefs.getBlissInvoiceSyncError();
+                    break;
+                case REFUND:
+                    blissError = lastExportPrefs.getBlissRefundSyncError();
+                    break;
+                default:
+                    return new Pair(null, null);
+            }
+            // Bliss status only matters once the AOL export has succeeded. An item not exported to
+            // AOL reports FAILED_AOL or WAIT_AOL even if the Bliss flag is set. With AOL exported,
+            // a set Bliss flag gives SUCCESS_WITH_BLISS, a stored Bliss error gives FAILED_BLISS
+            // with that message, and otherwise the result is WAIT_BLISS.
+            Pair pair;
+            if (exported && blissExported) {
+                SyncItemStatus status = SyncItemStatus.SUCCESS_WITH_BLISS;
+                pair = new Pair(status, null);
+            } else if (exported) {
+                if (blissError != null) {
+                    SyncItemStatus status = SyncItemStatus.FAILED_BLISS;
+                    pair = new Pair(status, blissError);
+                } else {
+                    SyncItemStatus status = SyncItemStatus.WAIT_BLISS;
+                    pair = new Pair(status, null);
+                }
+            } else if (aolError != null) {
+                SyncItemStatus status = SyncItemStatus.FAILED_AOL;
+                pair = new Pair(status, aolError);
+            } else {
+                SyncItemStatus status = SyncItemStatus.WAIT_AOL;
+                pair = new Pair(status, null);
+            }
+            return pair;
+        }
+        return new Pair(null, null);
+    }
+
+    /**
+     * Builds one model per invoice line showing what is left to return. Each model holds the
+     * amounts after discount, promo and tax, the serial and production numbers not yet returned,
+     * and the sub items of each group. Image fields of products, groups and sub-group items are
+     * first set in place on the loaded objects.
+     */
+    public final ArrayList getProductsNotReturned(long idInvoice, boolean isDiscountInvoice, List returnIds) {
+        ArrayList returnDetailItems = this.salesReturnDataSource.loadReturnItems(idInvoice, isDiscountInvoice, returnIds);
+        ArrayList returnModels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(returnDetailItems, 10));
+        for (SalesProductReturnModel returnModel : (ArrayList<SalesProductReturnModel>) returnDetailItems) {
+            NotReturnProduct product = returnModel.getProduct();
+            String imageUrl = product.getImageUrl();
+            String image;
+            // A non-empty image URL wins over the fallback. A URL of only spaces is non-empty, so
+            // it is chosen and then rejected by the blank check below, leaving the image
+            // unresolved instead of using the fallback.
+            if (imageUrl != null && imageUrl.length() != 0) {
+                image = product.getImageUrl();
+            } else {
+                image = product.getImageFallback();
+            }
+            AccurateManager accurateManager = this.accurateModule;
+            SessionCleaner server = this.serverModule;
+            if (image != null && !StringsKt.isBlank(image)) {
+                // Trial servers use a local image named after the item number
+                if (server.isTrialServer()) {
+                    String fileName = "img_" + product.getItemNo() + ".jpg";
+                    product.setResolvedImage(AccurateManager.localImagePath(fileName));
+                    product.setImageHost("TRIAL");
+                } else {
+                    product.setResolvedImage(AccurateManager.resolveImageUrl(accurateManager, image));
+                    product.setImageHost(accurateManager.getHost());
+                }
+            }
+            Iterable groups = returnModel.getGroups();
+            ArrayList updatedGroups = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groups, 10));
+            for (SalesReturnProductGroupDetailModel group : (Iterable<SalesReturnProductGroupDetailModel>) groups) {
+                // Sub-group items are resolved in place, and sub-groups without an item are
+                // skipped.
+                Iterator iterator = group.getSubGroups().iterator();
+                while (iterator.hasNext()) {
+                    ItemEntity item = ((SalesReturnProductSubGroupSerialNumbers) iterator.next()).getItem();
+                    if (item != null) {
+                        resolveItemImage(item);
+                    }
+                }
+                String groupImageUrl = group.getImageUrl();
+                String groupImage;
+                if (groupImageUrl != null && groupImageUrl.length() != 0) {
+                    groupImage = group.getImageUrl();
+                } else {
+                    groupImage = group.getImageFallback();
+                }
+                if (groupImage != null && !StringsKt.isBlank(groupImage)) {
+                    // Groups follow the same trial-server rule as the product above.
+                    if (server.isTrialServer()) {
+                        String fileName = "img_" + group.getItemNo() + ".jpg";
+                        group.setResolvedImage(AccurateManager.localImagePath(fileName));
+                        group.setImageHost("TRIAL");
+                    } else {
+                        group.setResolvedImage(AccurateManager.resolveImageUrl(accurateManager, groupImage));
+                        group.setImageHost(accurateManager.getHost());
+                    }
+                }
+                updatedGroups.add(group);
+            }
+            returnModels.add(SalesProductReturnModel.copyOf(returnModel, product, updatedGroups));
+        }
+        // The tax-included setting is read once from the current session for the whole list.
+        boolean taxIncluded = SessionManager.current.taxIncluded;
+        ArrayList notReturnModels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(returnModels, 10));
+        for (SalesProductReturnModel returnModel : (ArrayList<SalesProductReturnModel>) returnModels) {
+            BigDecimal quantity = returnModel.getProduct().getQuantity();
+            BigDecimal price = returnModel.getProduct().getPrice();
+            y_2 calculator = CurrencyFormatter.math;
+            BigDecimal grossAmount = y_2.r(y_2.p(quantity, price));
+            String discountPercent = returnModel.getProduct().getDiscountPercent();
+            BigDecimal discount;
+            // Discount priority: the item discount flag wins, then a non-blank percent applied to
+            // the gross amount, then the stored fixed discount. With an item discount of 5000 and
+            // a percent of "10", the 5000 is used.
+            if (returnModel.getProduct().hasItemDiscount()) {
+                discount = returnModel.getProduct().getItemDiscount();
+            } else if (discountPercent != null && !StringsKt.isBlank(discountPercent)) {
+                discount = SalesUtils.discountFromPercent(discountPercent, grossAmount);
+            } else {
+                discount = returnModel.getProduct().getDiscount();
+            }
+            y_2 netCalculator = CurrencyFormatter.math;
+            BigDecimal netAmount = y_2.s(grossAmount, discount);
+            BigDecimal promoDiscount;
+            // A promo deduction is taken only when the product's promo discount is positive;
+            // otherwise it is zero.
+            if (BigDecimalExt.isPositive(returnModel.getProduct().getPromoDiscount())) {
+                promoDiscount = y_2.p(returnModel.getQuantity(), y_2.e(returnModel.getProduct().getQuantity(), returnModel.getProduct().getPromoDiscount()));
+            } else {
+                promoDiscount = BigDecimal.ZERO;
+            }
+            BigDecimal amount = y_2.s(netAmount, promoDiscount);
+            BigDecimal taxAmount;
+            // Tax is computed only when the product has tax and its stored tax amount is non-zero;
+            // otherwise it is zero even if a rate is set. TaxCalculator.usesTaxCode decides from
+            // the tax code, rate and session flag which base is taxed, and a null rate counts as
+            // zero.
+            if (returnModel.getProduct().hasTax() && !BigDecimalExt.isZero(returnModel.getProduct().getTaxAmount())) {
+                BigDecimal rate = returnModel.getProduct().getTaxRate();
+                taxAmount = TaxCalculator.taxOf(TaxCalculator.usesTaxCode(returnModel.getProduct().getTaxCode(), rate, taxIncluded)
+                        ? TaxCalculator.baseAmount(amount, returnModel.getProduct().isTaxInclusive())
+                        : TaxCalculator.baseAmountWithRate(amount, returnModel.getProduct().isTaxInclusive(),
+                        BigDecimalExt.orZero(returnModel.getProduct().getTaxRate())), BigDecimalExt.orZero(returnModel.getProduct().getTaxRate()));
+            } else {
+                taxAmount = BigDecimal.ZERO;
+            }
+            String name = returnModel.getProduct().getName();
+            String itemCode = returnModel.getProduct().getItemCode();
+            String discountText = returnModel.getProduct().getDiscountPercent();
+            String unitName = returnModel.getProduct().getUnitName();
+            boolean hasTax = returnModel.getProduct().hasTax();
+            // For tax-exclusive lines the computed tax is added to amount; inclusive lines already
+            // contain it.
+            if (!returnModel.getProduct().isTaxInclusive() && hasTax) {
+                amount = amount.add(taxAmount);
+            }
+            BigDecimal grossPrice = returnModel.getProduct().getGrossPrice();
+            BigDecimal unitPrice = returnModel.getProduct().getPrice();
+            BigDecimal productQuantity = returnModel.getProduct().getQuantity();
+            BigDecimal shownDiscount;
+            // With a positive item discount, the shown discount is zero and the value goes to
+            // itemDiscount instead. An item discount flag with a zero amount shows the ordinary
+            // discount.
+            if (returnModel.getProduct().hasItemDiscount() && BigDecimalExt.isPositive(returnModel.getProduct().getItemDiscount())) {
+                shownDiscount = BigDecimal.ZERO;
+            } else {
+                shownDiscount = discount;
+            }
+            long itemId = returnModel.getProduct().getItemId();
+            BigDecimal cost = returnModel.getProduct().getCost();
+            BigDecimal discountRate = returnModel.getProduct().getDiscountRate();
+            long unitId = returnModel.getProduct().getUnitId();
+            String itemNo = returnModel.getProduct().getItemNo();
+            String note = returnModel.getProduct().getNote();
+            Long departmentIdValue = returnModel.getProduct().getDepartmentId();
+            // A missing department becomes id 0 and an empty name.
+            long departmentId = departmentIdValue != null ? departmentIdValue.longValue() : 0L;
+            String departmentNameValue = returnModel.getProduct().getDepartmentName();
+            String departmentName = departmentNameValue == null ? "" : departmentNameValue;
+            boolean taxed = returnModel.getProduct().hasTax();
+            // taxValue is the stored tax amount from the product, while taxAmount is the one
+            // computed here. Both are passed on.
+            BigDecimal taxValue = returnModel.getProduct().hasTax() ? returnModel.getProduct().getTaxAmount() : BigDecimal.ZERO;
+            boolean taxInclusive = returnModel.getProduct().isTaxInclusive();
+            BigDecimal taxRate = returnModel.getProduct().getTaxRate();
+            String taxCode = returnModel.getProduct().getTaxCode();
+            BigDecimal downPayment = returnModel.getProduct().getDownPayment();
+            List salesEmployees = returnModel.getSalesEmployees();
+            List serviceEmployees = returnModel.getServiceEmployees();
+            boolean hasServiceEmployees = !returnModel.getServiceEmployees().isEmpty();
+            boolean hasSalesEmployees = !returnModel.getSalesEmployees().isEmpty();
+            BigDecimal unitRatio = returnModel.getProduct().getUnitRatio();
+            Iterable groups = returnModel.getGroups();
+            ArrayList groupEntries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groups, 10));
+            for (SalesReturnProductGroupDetailModel group : (Iterable<SalesReturnProductGroupDetailModel>) groups) {
+                Iterable serialNumbers = group.getSerialNumbers();
+                ArrayList uniqueNumbers = new ArrayList<>();
+                ArrayList productionNumbers = new ArrayList<>();
+                for (Object serialNumber : serialNumbers) {
+                    // Any type other than UNIQUE is treated as a production number here.
+                    if (((SerialNumberEntry) serialNumber).getType() == SerialNumberType.UNIQUE) {
+                        uniqueNumbers.add(serialNumber);
+                    } else {
+                        productionNumbers.add(serialNumber);
+                    }
+                }
+                Iterable returnedNumbers = group.getReturnedSerialNumbers();
+                ArrayList returnedUniqueNumbers = new ArrayList<>();
+                ArrayList returnedProductionNumbers = new ArrayList<>();
+                for (Object serialNumber : returnedNumbers) {
+                    if (((SerialNumberEntry) serialNumber).getType() == SerialNumberType.UNIQUE) {
+                        returnedUniqueNumbers.add(serialNumber);
+                    } else {
+                        returnedProductionNumbers.add(serialNumber);
+                    }
+                }
+                // Unique numbers are matched against returned ones by their number text alone; ids
+                // and expiry dates are not compared.
+                ArrayList uniqueValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(uniqueNumbers, 10));
+                for (SerialNumberEntry serialNumber : (ArrayList<SerialNumberEntry>) uniqueNumbers) {
+                    uniqueValues.add(serialNumber.getNumber());
+                }
+                ArrayList returnedUniqueValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(returnedUniqueNumbers, 10));
+                for (SerialNumberEntry serialNumber : (ArrayList<SerialNumberEntry>) returnedUniqueNumbers) {
+                    returnedUniqueValues.add(serialNumber.getNumber());
+                }
+                List remainingUniqueValues = r_2.S0(uniqueValues, (Iterable) r_2.o1(returnedUniqueValues));
+                // Returned production entries are grouped by number in first-seen order. Several
+                // partial returns of one number therefore add up, and entries sharing a number but
+                // with different ids are merged.
+                LinkedHashMap returnedByNumber = new LinkedHashMap<>();
+                for (Object serialNumber : returnedProductionNumbers) {
+                    String number = ((SerialNumberEntry) serialNumber).getNumber();
+                    Object numberEntries = returnedByNumber.get(number);
+                    if (numberEntries == null) {
+                        numberEntries = MapUtils.putNewList(returnedByNumber, number);
+                    }
+                    ((List) numberEntries).add(serialNumber);
+                }
+                // Sums each returned number's quantities; for example, "A" with entries of 2 and 3
+                // yields "A" → 5.
+                LinkedHashMap returnedQuantities = new LinkedHashMap<>(MapsKt.mapCapacity(returnedByNumber.size()));
+                for (Map.Entry mapEntry : (Set<Map.Entry>) returnedByNumber.entrySet()) {
+                    Object key = mapEntry.getKey();
+                    Iterable value = (Iterable) mapEntry.getValue();
+                    BigDecimal total = BigDecimal.valueOf(0L);
+                    for (SerialNumberEntry serialNumber : (Iterable<SerialNumberEntry>) value) {
+                        total = total.add(BigDecimalExt.orZero(serialNumber.getQuantity()));
+                    }
+                    returnedQuantities.put(key, total);
+                }
+                ArrayList availableNumbers = new ArrayList<>();
+                for (SerialNumberEntry serialNumber : (ArrayList<SerialNumberEntry>) productionNumbers) {
+                    // The available production quantity is the sold quantity minus everything
+                    // returned under the same number, with null quantities read as zero. For
+                    // example, 10 sold with returns of 5 and 3 leaves 2, while returns of 10 leave
+                    // 0 and the number is dropped. If the sold list holds one number twice, each
+                    // entry is reduced by the full returned total.
+                    BigDecimal remaining = BigDecimalExt.orZero(serialNumber.getQuantity()).subtract(BigDecimalExt.orZero((BigDecimal) returnedQuantities.get(serialNumber.getNumber())));
+                    if (BigDecimalExt.isPositive(remaining)) {
+                        Long serialNumberId = serialNumber.getId();
+                        String number = serialNumber.getNumber();
+                        SerialNumberType type = SerialNumberType.PRODUCTION;
+                        tx.f expiredDate = serialNumber.getExpiredDate();
+                        // The rebuilt entry keeps the sold entry's id, number and expiry date, but
+                        // it carries only the remaining quantity and its type is always
+                        // PRODUCTION.
+                        availableNumbers.add(new SerialNumberEntry(serialNumberId, number, type, remaining, expiredDate));
+                    }
+                }
+                for (String number : (List<String>) remainingUniqueValues) {
+                    SerialNumberType type = SerialNumberType.UNIQUE;
+                    // Unique numbers come after all production numbers. They are rebuilt with no
+                    // id, quantity or expiry date.
+                    availableNumbers.add(new SerialNumberEntry(null, number, type, null, null));
+                }
+                long groupSalesProductId = group.getSalesProductId();
+                long groupId = group.getGroupId();
+                long groupUnitId = group.getUnitId();
+                String groupItemNo = group.getItemNo();
+                long groupItemId = group.getItemId();
+                String groupItemName = group.getItemName();
+                BigDecimal groupQuantity = group.getQuantity();
+                int groupSequence = group.getSequence();
+                String groupUnitName = group.getUnitName();
+                boolean serialized = group.isSerialized();
+                boolean production = group.isProduction();
+                BigDecimal groupPrice = group.getPrice();
+                boolean service = group.isService();
+                boolean bundle = group.isBundle();
+                String groupImageUrl = group.getImageUrl();
+                String groupImageFallback = group.getImageFallback();
+                String groupImageSource = group.getImageSource();
+                BigDecimal returnRatio;
+                // Unit conversion and return ratio are both fixed at 1 for every group entry here.
+                BigDecimal unitConversion = returnRatio = BigDecimal.ONE;
+                boolean groupCombo = group.isCombo();
+                // isCombo is passed in two separate constructor positions.
+                boolean groupComboAgain = group.isCombo();
+                int level = group.getLevel();
+                SalesProductGroupEntry groupEntry = new SalesProductGroupEntry(groupId, groupSalesProductId, groupItemId, groupSequence, groupItemName, groupQuantity, groupUnitId, groupItemNo, groupUnitName,
+                        serialized, production, groupPrice, service, bundle, groupImageUrl, groupImageFallback, groupImageSource, unitConversion, returnRatio, groupCombo, level, groupComboAgain, availableNumbers);
+                groupEntry.setNote(group.getNote());
+                groupEntry.setDetailName(group.getDetailName());
+                groupEntry.setCategory(group.getCategory());
+                groupEntries.add(groupEntry);
+            }
+            SalesProductComparator baseComparator = new SalesProductComparator(0);
+            SalesProductSequenceComparator sequenceComparator = new SalesProductSequenceComparator(baseComparator);
+            List sortedGroups = r_2.e1(groupEntries, new SalesProductNameComparator(sequenceComparator));
+            BigDecimal promo = returnModel.getProduct().getPromoDiscount();
+            // A line already returned gets a returnQuantity and remainingPromo of zero, and a
+            // returnedQuantity equal to its quantity. A line not yet returned gets the reverse, so
+            // one of returnQuantity and returnedQuantity is always zero.
+            BigDecimal returnQuantity = returnModel.isReturned() ? BigDecimal.ZERO : returnModel.getQuantity();
+            BigDecimal remainingPromo;
+            if (returnModel.isReturned()) {
+                remainingPromo = BigDecimal.ZERO;
+            } else {
+                remainingPromo = promoDiscount;
+            }
+            int productSequence = returnModel.getSequence();
+            List addOns = returnModel.getAddOns();
+            EmployeSalesProductEntry waitress = returnModel.getWaitress();
+            boolean productCombo = returnModel.isCombo();
+            String promoName = returnModel.getProduct().getPromoName();
+            boolean itemDiscounted = returnModel.getProduct().hasItemDiscount() && BigDecimalExt.isPositive(returnModel.getProduct().getItemDiscount());
+            Long promoId = returnModel.getProduct().getPromoId();
+            long salesProductId = returnModel.getProduct().getSalesProductId();
+            String salesProductUid = returnModel.getProduct().getSalesProductUid();
+            BigDecimal itemDiscount = returnModel.getProduct().hasItemDiscount() && BigDecimalExt.isPositive(returnModel.getProduct().getItemDiscount()) ? returnModel.getProduct().getItemDiscount() : BigDecimal.ZERO;
+            BigDecimal returnedQuantity = returnModel.isReturned() ? returnModel.getQuantity() : BigDecimal.ZERO;
+            if (!returnModel.isReturned()) {
+                // This zeroing must stay after amount and remainingPromo are computed. For a line
+                // not yet returned, amount already includes the promo deduction and remainingPromo
+                // carries it, while the promoDiscount passed on becomes zero.
+                promoDiscount = BigDecimal.ZERO;
+            }
+            boolean returned = returnModel.isReturned();
+            Iterable groupsWithItems = returnModel.getGroups();
+            ArrayList subItems = new ArrayList<>();
+            for (SalesReturnProductGroupDetailModel group : (Iterable<SalesReturnProductGroupDetailModel>) groupsWithItems) {
+                // Only sub-groups kept by ListFilters.filterValid become sub items.
+                Iterable subGroups = ListFilters.filterValid(group.getSubGroups());
+                ArrayList groupSubItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(subGroups, 10));
+                for (SalesReturnProductSubGroupSerialNumbers subGroup : (Iterable<SalesReturnProductSubGroupSerialNumbers>) subGroups) {
+                    Iterable subSerialNumbers = subGroup.getSerialNumbers();
+                    ArrayList subUniqueNumbers = new ArrayList<>();
+                    ArrayList subProductionNumbers = new ArrayList<>();
+                    for (Object serialNumber : subSerialNumbers) {
+                        if (((SalesProductSubGroupSerialNumberEntity) serialNumber).getType() == SerialNumberType.UNIQUE) {
+                            subUniqueNumbers.add(serialNumber);
+                        } else {
+                            subProductionNumbers.add(serialNumber);
+                        }
+                    }
+                    Iterable subReturnedNumbers = subGroup.getReturnedSerialNumbers();
+                    ArrayList subReturnedUnique = new ArrayList<>();
+                    ArrayList subReturnedProduction = new ArrayList<>();
+                    for (Object serialNumber : subReturnedNumbers) {
+                        if (((ReturnProductSubGroupSerialNumber) serialNumber).getType() == SerialNumberType.UNIQUE) {
+                            subReturnedUnique.add(serialNumber);
+                        } else {
+                            subReturnedProduction.add(serialNumber);
+                        }
+                    }
+                    LinkedHashMap subReturnedByNumber = new LinkedHashMap<>();
+                    for (Object serialNumber : subReturnedProduction) {
+                        String number = ((ReturnProductSubGroupSerialNumber) serialNumber).getNumber();
+                        Object numberEntries = subReturnedByNumber.get(number);
+                        if (numberEntries == null) {
+                            numberEntries = MapUtils.putNewList(subReturnedByNumber, number);
+                        }
+                        ((List) numberEntries).add(serialNumber);
+                    }
+                    LinkedHashMap subReturnedQuantities = new LinkedHashMap<>(MapsKt.mapCapacity(subReturnedByNumber.size()));
+                    for (Map.Entry mapEntry : (Set<Map.Entry>) subReturnedByNumber.entrySet()) {
+                        Object key = mapEntry.getKey();
+                        Iterable value = (Iterable) mapEntry.getValue();
+                        BigDecimal total = BigDecimal.valueOf(0L);
+                        for (ReturnProductSubGroupSerialNumber serialNumber : (Iterable<ReturnProductSubGroupSerialNumber>) value) {
+                            total = total.add(BigDecimalExt.orZero(serialNumber.getQuantity()));
+                        }
+                        subReturnedQuantities.put(key, total);
+                    }
+                    long subGroupId = subGroup.getSubGroup().getId();
+                    long subGroupGroupId = subGroup.getSubGroup().getGroupId();
+                    long subItemId = subGroup.getSubGroup().getItemId();
+                    ItemEntity item = subGroup.getItem();
+                    String itemName;
+                    // The name from the item record wins. The name stored on the sub-group is used
+                    // when there is no item or the item has no name.
+                    if (item == null || (itemName = item.getName()) == null) {
+                        itemName = subGroup.getSubGroup().getItemName();
+                    }
+                    BigDecimal subQuantity = subGroup.getSubGroup().getQuantity();
+                    Unit unit = subGroup.getUnit();
+                    String unitNameValue;
+                    if (unit != null) {
+                        unitNameValue = unit.getName();
+                    } else {
+                        unitNameValue = null;
+                    }
+                    // A missing unit, item code or description becomes an empty string, never
+                    // null.
+                    String subUnitName = unitNameValue == null ? "" : unitNameValue;
+                    ItemEntity itemForCode = subGroup.getItem();
+                    String codeValue;
+                    if (itemForCode != null) {
+                        codeValue = itemForCode.getCode();
+                    } else {
+                        codeValue = null;
+                    }
+                    String code = codeValue == null ? "" : codeValue;
+                    ItemEntity itemForDescription = subGroup.getItem();
+                    String descriptionValue;
+                    if (itemForDescription != null) {
+                        descriptionValue = itemForDescription.getDescription();
+                    } else {
+                        descriptionValue = null;
+                    }
+                    String description = descriptionValue == null ? "" : descriptionValue;
+                    Long subUnitId = subGroup.getSubGroup().getUnitId();
+                    ItemEntity firstUnitItem = subGroup.getItem();
+                    // Ratio of the unit the sub item was sold in, looked up among the item's four units
+                    BigDecimal unitRatioValue;
+                    if (Intrinsics.areEqual(subUnitId, firstUnitItem != null ? firstUnitItem.getUnit1Id() : null)) {
+                        ItemEntity ratioItem = subGroup.getItem();
+                        if (ratioItem != null) {
+                            unitRatioValue = ratioItem.getUnit1Ratio();
+                        } else {
+                            unitRatioValue = null;
+                        }
+                    } else {
+                        ItemEntity secondUnitItem = subGroup.getItem();
+                        if (Intrinsics.areEqual(subUnitId, secondUnitItem != null ? secondUnitItem.getUnit2Id() : null)) {
+                            ItemEntity ratioItem = subGroup.getItem();
+                            if (ratioItem != null) {
+                                unitRatioValue = ratioItem.getUnit2Ratio();
+                            } else {
+                                unitRatioValue = null;
+                            }
+                        } else {
+                            ItemEntity thirdUnitItem = subGroup.getItem();
+                            if (Intrinsics.areEqual(subUnitId, thirdUnitItem != null ? thirdUnitItem.getUnit3Id() : null)) {
+                                ItemEntity ratioItem = subGroup.getItem();
+                                if (ratioItem != null) {
+                                    unitRatioValue = ratioItem.getUnit3Ratio();
+                                } else {
+                                    unitRatioValue = null;
+                                }
+                            } else {
+                                ItemEntity fourthUnitItem = subGroup.getItem();
+                                // A unit id matching none of the item's four units gives ratio 1,
+                                // as does a match whose ratio is null. Units are tried in order
+                                // from 1 to 4, so if two share an id, the first match wins.
+                                if (!Intrinsics.areEqual(subUnitId, fourthUnitItem != null ? fourthUnitItem.getUnit4Id() : null)) {
+                                    unitRatioValue = BigDecimal.ONE;
+                                } else {
+                                    ItemEntity ratioItem = subGroup.getItem();
+                                    if (ratioItem != null) {
+                                        unitRatioValue = ratioItem.getUnit4Ratio();
+                                    } else {
+                                        unitRatioValue = null;
+                                    }
+                                }
+                            }
+                        }
+                    }
+                    if (unitRatioValue == null) {
+                        unitRatioValue = BigDecimal.ONE;
+                    }
+                    ItemEntity itemForSerial = subGroup.getItem();
+                    // Without an item record, neither serial nor production numbers are flagged.
+                    boolean hasSerialNumber = itemForSerial != null ? itemForSerial.hasSerialNumber() : false;
+                    ItemEntity itemForProduction = subGroup.getItem();
+                    boolean hasProductionNumber = itemForProduction != null ? itemForProduction.hasProductionNumber() : false;
+                    ArrayList subUniqueValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(subUniqueNumbers, 10));
+                    for (SalesProductSubGroupSerialNumberEntity serialNumber : (ArrayList<SalesProductSubGroupSerialNumberEntity>) subUniqueNumbers) {
+                        subUniqueValues.add(serialNumber.getNumber());
+                    }
+                    ArrayList subReturnedUniqueValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(subReturnedUnique, 10));
+                    for (ReturnProductSubGroupSerialNumber serialNumber : (ArrayList<ReturnProductSubGroupSerialNumber>) subReturnedUnique) {
+                        subReturnedUniqueValues.add(serialNumber.getNumber());
+                    }
+                    List subRemainingUnique = r_2.S0(subUniqueValues, (Iterable) r_2.o1(subReturnedUniqueValues));
+                    ArrayList productNumbers = new ArrayList<>();
+                    for (SalesProductSubGroupSerialNumberEntity serialNumber : (ArrayList<SalesProductSubGroupSerialNumberEntity>) subProductionNumbers) {
+                        // Same rule as for whole groups: the sub-item quantity left is the sold
+                        // quantity minus the summed returned quantity for that number. Entries
+                        // with nothing left are skipped rather than kept at zero.
+                        BigDecimal remaining = BigDecimalExt.orZero(serialNumber.getQuantity()).subtract(BigDecimalExt.orZero((BigDecimal) subReturnedQuantities.get(serialNumber.getNumber())));
+                        ProductNumberItemModel model;
+                        if (BigDecimalExt.isPositive(remaining)) {
+                            model = new ProductNumberItemModel(serialNumber.getNumber(), remaining, false, false, null, null, serialNumber.getExpiredDate(),
+                                    0L, null, 444, null);
+                        } else {
+                            model = null;
+                        }
+                        if (model != null) {
+                            productNumbers.add(model);
+                        }
+                    }
+                    groupSubItems.add(new ReturnSubItemModel(subGroupId, subGroupGroupId, subItemId, itemName, subQuantity, subUnitName, code, description, unitRatioValue, hasSerialNumber, hasProductionNumber,
+                            subRemainingUnique, productNumbers));
+                }
+                x_2.n0(subItems, groupSubItems);
+            }
+            notReturnModels.add(new ProductNotReturnModel(amount, grossPrice, null, unitName, discountText, unitPrice, productQuantity, shownDiscount,
+                    returnQuantity, remainingPromo, returnedQuantity, promoDiscount, promo, itemId, unitId, departmentId, departmentName, unitRatio, cost,
+                    discountRate, note, itemNo, taxed, taxValue, taxRate, taxCode, downPayment, taxInclusive, taxAmount, salesEmployees, serviceEmployees, hasSalesEmployees, hasServiceEmployees,
+                    sortedGroups, productSequence, addOns, waitress, productCombo, name, itemCode, promoId, promoName, itemDiscounted, discount, itemDiscount, salesProductId, salesProductUid, returned, subItems, 4, 0,
+                    null));
+        }
+        return notReturnModels;
+    }
+
+    /**
+     * Sets the resolved image and host on the item in place. A non-empty URL wins over the
+     * fallback, and a blank result leaves both fields as they were. On a trial server the image is
+     * a local file named from the item number, so item number "A1" gives "img_A1.jpg", with host
+     * "TRIAL".
+     */
+    public final void resolveItemImage(ItemEntity returnDetailItem) {
+        String imageUrl = returnDetailItem.getImageUrl();
+        String image;
+        if (imageUrl != null && imageUrl.length() != 0) {
+            image = returnDetailItem.getImageUrl();
+        } else {
+            image = returnDetailItem.getImageFallback();
+        }
+        if (image != null && !StringsKt.isBlank(image)) {
+            boolean trialServer = this.serverModule.isTrialServer();
+            AccurateManager accurateManager = this.accurateModule;
+            String imageHost;
+            if (trialServer) {
+                String fileName = "img_" + returnDetailItem.getItemNo() + ".jpg";
+                returnDetailItem.setResolvedImage(AccurateManager.localImagePath(fileName));
+                imageHost = "TRIAL";
+            } else {
+                returnDetailItem.setResolvedImage(AccurateManager.resolveImageUrl(accurateManager, image));
+                imageHost = accurateManager.getHost();
+            }
+            returnDetailItem.setImageHost(imageHost);
+        }
+    }
+
+    /**
+     * Rethrows any Throwable unchanged, checked ones included, without wrapping it. The cast to T
+     * is erased, so nothing is converted at run time. The RuntimeException return type only lets
+     * callers write "throw sneakyThrow(x)"; the method never returns.
+     */
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,75 @@
+package app.sales.table;
+
+import app.dispatch.TextStyle;
+
+import com.google.android.gms.internal.measurement.I1_2;
+
+import dimension.DimensionFormatter;
+import hashing.HashHelper;
+import intrinsics.Intrinsics;
+import text.StringBuilders;
+
+/**
+ * Value holder for one table cell's start padding, parent and child text styles, line limit and
+ * overflow mode; instances are compared field by field.
+ */
+public final class BillCellDimen {
+    public final float childPadStart;
+    public final TextStyle childStyle;
+    public final TextStyle parentStyle;
+    public final int maxLines;
+    public final int overflow;
+
+    public BillCellDimen(float childPadStart, TextStyle parentStyle, TextStyle childStyle, int maxLines, int overflow) {
+        this.childPadStart = childPadStart;
+        this.parentStyle = parentStyle;
+        this.childStyle = childStyle;
+        this.maxLines = maxLines;
+        this.overflow = overflow;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof BillCellDimen)) {
+            return false;
+        }
+        BillCellDimen other = (BillCellDimen) obj;
+        if (!DimensionFormatter.equal(this.childPadStart, other.childPadStart)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.parentStyle, other.parentStyle)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.childStyle, other.childStyle)) {
+            return false;
+        }
+        if (this.maxLines != other.maxLines) {
+            return false;
+        }
+        return I1_2.F(this.overflow, other.overflow);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Fields are folded in the same order equals checks them, with a multiplier of 31 at each
+        // step.
+        int hash = HashHelper.combine(HashHelper.combine(Float.floatToIntBits(this.childPadStart) * 31, 31, this.parentStyle), 31, this.childStyle);
+        // maxLines and overflow are added last: (hash + maxLines) * 31 + overflow.
+        return (hash + this.maxLines) * 31 + this.overflow;
+    }
+
+    @Override
+    public final String toString() {
+        String padText = DimensionFormatter.format(this.childPadStart);
+        String overflowText = I1_2.O(this.overflow);
+        StringBuilder builder = StringBuilders.start("BillCellDimen(childPadStart=", padText, ", parentStyle=");
+        builder.append(this.parentStyle);
+        builder.append(", childStyle=");
+        builder.append(this.childStyle);
+        builder.append(", maxLines=");
+        return androidx.compose.runtime.k_2.i(builder, this.maxLines, ", overflow=", overflowText, ")");
+    }
+}

@@ -1,0 +1,82 @@
+package app.sales.table;
+
+import builders.StringBuilderHelper;
+import dimension.DimensionFormatter;
+import strings.StringHelper;
+
+/**
+ * Page spacing for the receivable bill dialog, in two presets. Wide is the only preset that allows
+ * the table to overflow.
+ */
+public final class ReceivableBillPageDimen {
+    public static final ReceivableBillPageDimen Default;
+    public static final ReceivableBillPageDimen Wide;
+    public final boolean canTableOverflow;
+    public final float headerToContentSpace;
+    public final float nameSize;
+    public final float otherThanTableHeight;
+    public final float padHorizontal;
+    public final float padTop;
+    public final float spaceTopBottomDivider;
+
+    static {
+        // Argument order is padTop, padHorizontal, headerToContentSpace, nameSize,
+        // spaceTopBottomDivider, canTableOverflow, otherThanTableHeight. For example, Default has
+        // padTop 22, nameSize 376 and otherThanTableHeight 206.
+        Default = new ReceivableBillPageDimen(22, 24, 21, 376, 18, false, 206);
+        Wide = new ReceivableBillPageDimen(24, 16, 16, 213, 16, true, 201);
+    }
+
+    public ReceivableBillPageDimen(float padTop, float padHorizontal, float headerToContentSpace, float nameSize, float spaceTopBottomDivider, boolean canTableOverflow, float otherThanTableHeight) {
+        this.padTop = padTop;
+        this.padHorizontal = padHorizontal;
+        this.headerToContentSpace = headerToContentSpace;
+        this.nameSize = nameSize;
+        this.spaceTopBottomDivider = spaceTopBottomDivider;
+        this.canTableOverflow = canTableOverflow;
+        this.otherThanTableHeight = otherThanTableHeight;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ReceivableBillPageDimen)) {
+            return false;
+        }
+        ReceivableBillPageDimen receivableBillPageDimen = (ReceivableBillPageDimen) obj;
+        // All five spacing fields must match before the flag and otherThanTableHeight are checked.
+        if (DimensionFormatter.equal(this.padTop, receivableBillPageDimen.padTop) && DimensionFormatter.equal(this.padHorizontal, receivableBillPageDimen.padHorizontal) && DimensionFormatter.equal(this.headerToContentSpace, receivableBillPageDimen.headerToContentSpace) && DimensionFormatter.equal(this.nameSize, receivableBillPageDimen.nameSize) && DimensionFormatter.equal(this.spaceTopBottomDivider, receivableBillPageDimen.spaceTopBottomDivider)) {
+            return this.canTableOverflow == receivableBillPageDimen.canTableOverflow && DimensionFormatter.equal(this.otherThanTableHeight, receivableBillPageDimen.otherThanTableHeight);
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The boolean adds 1231 for true and 1237 for false. otherThanTableHeight is added last,
+        // without a further multiply by 31.
+        return Float.floatToIntBits(this.otherThanTableHeight) + ((StringHelper.hashFloat(StringHelper.hashFloat(StringHelper.hashFloat(StringHelper.hashFloat(Float.floatToIntBits(this.padTop) * 31, this.padHorizontal, 31), this.headerToContentSpace, 31), this.nameSize, 31), this.spaceTopBottomDivider, 31) + (this.canTableOverflow ? 1231 : 1237)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        String padTopText = DimensionFormatter.format(this.padTop);
+        String padHorizontalText = DimensionFormatter.format(this.padHorizontal);
+        String headerSpaceText = DimensionFormatter.format(this.headerToContentSpace);
+        String nameSizeText = DimensionFormatter.format(this.nameSize);
+        String dividerSpaceText = DimensionFormatter.format(this.spaceTopBottomDivider);
+        String otherHeightText = DimensionFormatter.format(this.otherThanTableHeight);
+        // Fields are printed in the same order the constructor takes them.
+        StringBuilder builder = StringBuilderHelper.builderOf("ReceivableBillPageDimen(padTop=", padTopText, ", padHorizontal=", padHorizontalText, ", headerToContentSpace=");
+        StringHelper.appendAll(builder, headerSpaceText, ", nameSize=", nameSizeText, ", spaceTopBottomDivider=");
+        builder.append(dividerSpaceText);
+        builder.append(", canTableOverflow=");
+        builder.append(this.canTableOverflow);
+        builder.append(", otherThanTableHeight=");
+        builder.append(otherHeightText);
+        builder.append(")");
+        return builder.toString();
+    }
+}

@@ -1,0 +1,107 @@
+package app.sales.table;
+
+import CollectionHelpers.IndexChecks;
+
+import app.canvas.ButtonColors;
+import app.sales.model.HashHelper;
+import app.ui.util.ColumnDef;
+
+import base.LongHash;
+
+import core.Intrinsics;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import node.StringBuilderHelper;
+
+import text.HashUtils;
+
+/**
+ * Value type for table colours and columns. equals and hashCode use the five constructor values,
+ * while indexByKey is derived from columns and left out.
+ */
+public final class TableStructure {
+    public final long oddColor;
+    public final long evenColor;
+    public final long headerColor;
+    public final int firstVisibleItem;
+    public final List columns;
+    public final LinkedHashMap indexByKey;
+
+    public TableStructure(long oddColor, long evenColor, long headerColor, int firstVisibleItem, List columns) {
+        this.oddColor = oddColor;
+        this.evenColor = evenColor;
+        this.headerColor = headerColor;
+        this.firstVisibleItem = firstVisibleItem;
+        this.columns = columns;
+        // Maps each column key to its position. With duplicate keys the last position wins but the
+        // first insertion order stays, so [a, b, a] gives a→2, b→1.
+        this.indexByKey = new LinkedHashMap<>();
+        Iterator iterator = columns.iterator();
+        int i = 0;
+        while (iterator.hasNext()) {
+            Object next = iterator.next();
+            int i1 = i + 1;
+            // i only goes negative after int overflow, past Integer.MAX_VALUE columns.
+            if (i < 0) {
+                IndexChecks.throwIndexOverflow();
+                throw null;
+            }
+            ColumnDef columnDef = (ColumnDef) next;
+            Integer index = i;
+            this.indexByKey.put(columnDef.key, index);
+            i = i1;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof TableStructure)) {
+            return false;
+        }
+        TableStructure other = (TableStructure) object;
+        long otherOddColor = other.oddColor;
+        // Colours are compared through colorEquals rather than raw long equality.
+        if (!ButtonColors.colorEquals(this.oddColor, otherOddColor)) {
+            return false;
+        }
+        if (!ButtonColors.colorEquals(this.evenColor, other.evenColor)) {
+            return false;
+        }
+        if (!ButtonColors.colorEquals(this.headerColor, other.headerColor)) {
+            return false;
+        }
+        if (this.firstVisibleItem != other.firstVisibleItem) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.columns, other.columns)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int i2 = ButtonColors.stableFlag;
+        // Every field hashed here is one equals compares, each step scaled by 31. Structures that
+        // are equal therefore hash equally.
+        int i = (HashHelper.mix(HashHelper.mix(LongHash.hash(this.oddColor) * 31, 31, this.evenColor), 31, this.headerColor) + this.firstVisibleItem) * 31;
+        return this.columns.hashCode() + i;
+    }
+
+    @Override
+    public final String toString() {
+        // Colours print through ButtonColors.describe rather than as raw long values.
+        String color2 = ButtonColors.describe(this.oddColor);
+        String color3 = ButtonColors.describe(this.evenColor);
+        String color4 = ButtonColors.describe(this.headerColor);
+        return HashUtils.finish(")",
+                StringBuilderHelper.builder("TableStructure(oddColor=", color2, ", evenColor=", color3, ", headerColor=").append(color4)
+                .append(", firstVisibleItem=").append(this.firstVisibleItem).append(", columns="), this.columns);
+    }
+}

@@ -1,0 +1,59 @@
+package app.sales.ui2;
+
+import app.order.state.SaveOrderProcessUiState;
+
+import coroutine.Continuation;
+
+import coroutines2.CoroutineSingletons;
+
+import coroutines3.SuspendLambda;
+
+import functions.Function0;
+import functions.Function2;
+
+import kotlin.Unit;
+
+import shaded.CoroutineScope;
+
+/**
+ * One-shot effect that calls viewActionClick when the given state asks for the dialog and shows no
+ * other condition.
+ */
+public final class ConditionalActionEffect extends SuspendLambda implements Function2 {
+    public final SaveOrderProcessUiState $state;
+    public final Function0 $viewActionClick;
+
+    public ConditionalActionEffect(SaveOrderProcessUiState $state, Function0 $viewActionClick, Continuation continuation) {
+        super(2, continuation);
+        this.$state = $state;
+        this.$viewActionClick = $viewActionClick;
+    }
+
+    @Override
+    public final Continuation p(Continuation continuation, Object object) {
+        return new ConditionalActionEffect(this.$state, this.$viewActionClick, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object object, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope)object;
+        // Each call builds a fresh copy bound to the supplied continuation. The body never
+        // suspends, so Unit is returned directly.
+        ConditionalActionEffect effect = (ConditionalActionEffect)this.p((Continuation)continuation, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        com.bumptech.glide.g.K(object);
+        // All six conditions must hold. Example: showDialog true with isShowAccessEmpty true does
+        // nothing, and any non-null throwable also blocks the call.
+        if (!this.$state.isShowAlreadyPay && !this.$state.isShowAlreadyCancel && !this.$state.isShowAlreadyChange && !this.$state.isShowAccessEmpty && this.$state.throwable == null && this.$state.showDialog) {
+            this.$viewActionClick.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+}

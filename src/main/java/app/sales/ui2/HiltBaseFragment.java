@@ -1,0 +1,77 @@
+package app.sales.ui2;
+
+import app.base.BaseDialogFragment;
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+/**
+ * Base for fragments whose context is an Ht.h_2 built from the host context. initComponent creates
+ * it once, and inject runs its body only once per instance.
+ */
+public abstract class HiltBaseFragment extends BaseDialogFragment {
+    public Ht.h_2 componentManager7;
+    public boolean disableGetContext;
+    public boolean injected = false;
+
+    @Override
+    public final Context I0() {
+        // Returns null only when there is no host context and disableGetContext is false.
+        // Otherwise the wrapper is created on demand and returned.
+        if (super.I0() == null && !this.disableGetContext) {
+            return null;
+        }
+        initComponent();
+        return this.componentManager7;
+    }
+
+    @Override
+    public final void inject() {
+        if (!this.injected) {
+            this.injected = true;
+            SaveOrderProcessFragment_GeneratedInjector injector = (SaveOrderProcessFragment_GeneratedInjector) s();
+            SaveOrderProcessFragment fragment = (SaveOrderProcessFragment) this;
+            injector.getClass();
+        }
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        Ht.h_2 contextWrapper = this.componentManager7;
+        boolean hiltFragmentContextNotNull = false;
+        // Passes on the first attach, when no wrapper exists yet, or when Ht.f.b of the existing
+        // wrapper is this same activity. Attaching to a different activity fails with the message
+        // below.
+        if (contextWrapper == null || Ht.f.b(contextWrapper) == activity) {
+            hiltFragmentContextNotNull = true;
+        }
+        Yu.G_2.w(hiltFragmentContextNotNull, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initComponent();
+        inject();
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        initComponent();
+        inject();
+    }
+
+    public final void initComponent() {
+        // Created only once, so a later attach reuses the first wrapper. This is why
+        // onAttach(Activity) compares activities.
+        if (this.componentManager7 == null) {
+            this.componentManager7 = new Ht.h_2(super.I0(), this);
+            this.disableGetContext = com.bumptech.glide.g.H(super.I0());
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
+        // Every inflater gets its own new wrapper. componentManager7 is left as it is.
+        return layoutInflater.cloneInContext(new Ht.h_2(layoutInflater, this));
+    }
+}

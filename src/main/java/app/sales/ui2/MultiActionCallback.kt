@@ -1,0 +1,931 @@
+package app.sales.ui2
+
+import android.content.Context
+import android.content.res.Resources
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.net.NetworkRequest
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.grid.LazyGridScope
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
+import androidx.fragment.app.Fragment
+import app.action.ViewModelAction
+import app.alert.AlertDialogs
+import calculator.AmountInput
+import calculator.ExpressionBuilder
+import app.card.CardPaymentInfo
+import app.cells.OrderRow
+import app.cells.TableCell
+import app.datetime.DateTime
+import discount.DiscountModel
+import app.dispatch3.AppUtils
+import app.employee.SelectedEmployee
+import app.filter.ReceivableFilter
+import app.footer.ActionFooter
+import app.footer.LoadMoreFooter
+import app.header.SectionHeader
+import app.history.TagHistoryStore
+import app.inputproduct.PriceDialogFragment
+import app.itemlist.ItemListState
+import app.itemstyle.ItemListStyle
+import app.keys.OrderContentType
+import app.lambdas.ReportDocumentFunction
+import app.layout.draw.BoxedChild
+import app.layout.draw.ChildrenBuilder
+import app.layout.draw.Spacing
+import app.layout.draw.WeightedColumn
+import app.layout.draw.WrapLayout
+import app.listkey.IndexedContentType
+import app.message.MessageContent
+import app.network.ConnectionStatus
+import app.webview.NetworkStateCallback
+import app.order.state.SalesOrderSuccessState
+import app.orders.OrderListState
+import app.paging.SalesReceivablePagingSource
+import app.payment.request.ReceivableInsertPaymentRequest
+import app.paymentmethod.PaymentMethodModel
+import app.preferences.readOrDefault
+import app.printing.PrinterSetting
+import app.promo.domain.AppliedPromoDomain
+import app.receipt.ReceiptData
+import app.receipt.ReceiptDetail
+import app.rows.ItemRow
+import app.sales.input.InputProductModel
+import app.session.SessionManager
+import app.settings.AppPreferences
+import app.style.SectionStyle
+import app.tables.TableGridState
+import app.tablestyle.TableGridStyle
+import app.update.VersionCheckCallbacks
+import app.version.VersionChecker
+import com.velsalia.mobile.client_server.dto.SessionLoginResponse
+import com.velsalia.mobile.commons.util.error_serial_number.SerialNumberError
+import com.velsalia.mobile.data.domain.SalesInvoiceEditor
+import com.velsalia.mobile.data.domain.SalesInvoiceReservation
+import com.velsalia.mobile.data.domain.numbering.asResultFlow
+import com.velsalia.mobile.data.domain.numbering.toBigDecimalOrZero
+import com.velsalia.mobile.data.domain.numbering.toPaymentTypeCode
+import com.velsalia.mobile.data.domain.orFalse
+import com.velsalia.mobile.data.domain.parsePercent
+import com.velsalia.mobile.data.domain.percentOf
+import com.velsalia.mobile.data.domain.promo.PosPromoRequirementTypeDomain
+import com.velsalia.mobile.data.dto.sales.receivable.response.currentValue
+import com.velsalia.mobile.data.source.remote.response.DradeMexResponse
+import com.velsalia.mobile.database.datatype.SalesInvoiceStatus
+import com.velsalia.mobile.database.entities.item.orZero
+import com.velsalia.mobile.database.entities.product.SalesProductEntry
+import com.velsalia.mobile.domain.model.sales.split.SalesInvoiceSplitRequest
+import com.velsalia.mobile.domain.print.publish.PaidReceivablePublishDomain
+import com.velsalia.mobile.domain.usecase.sales_receivable.GetSalesReceivableUseCase
+import com.velsalia.mobile.print.printer.PrinterPaperType
+import com.velsalia.mobile.receivable.viewmodel.ReceiptMethodViewModel
+import com.velsalia.mobile.receivable.viewmodel.ShareViewModel
+import com.velsalia.mobile.sales_order_process.SalesOrderPaymentSuccessViewModel
+import com.velsalia.mobile.sales_order_process.save.SaveOrderProcessViewModel
+import com.velsalia.mobile.sales_order_process.split.SplitViewModel
+import com.velsalia.mobile.table_management.viewmodel.ReserveTableViewModel
+import com.velsalia.mobile.table_management.viewmodel.TableDetailViewModel
+import java.math.BigDecimal
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.update
+
+// One callback shared by several screens; [kind] selects the action that runs.
+class MultiActionCallback : Function1<Any?, Any?> {
+    /**
+     * Kinds 0 to 19 have their own branch. Any other value falls to the order list branch.
+     */
+    val kind: Int
+    val owner: Any?
+    val primary: Any?
+    val secondary: Any?
+    val extra: Any?
+
+    constructor(kind: Int, owner: Function1<*, *>, primary: Any?, secondary: Any?, extra: Any?) {
+        // This constructor only accepts a function as owner. Branches that cast owner to a Context
+        // or view model need one of the other constructors.
+        this.kind = kind
+        this.primary = primary
+        this.secondary = secondary
+        this.owner = owner
+        this.extra = extra
+    }
+
+    /**
+     * Each branch casts the fields to the types its kind expects. A field of the wrong type throws
+     * ClassCastException when invoked.
+     */
+    override fun invoke(arg: Any?): Any? {
+        return when (kind) {
+            0 -> {
+                val invalidsQty = arg as List<*>
+
+                // Invalid quantities go to the owner callback. Nothing is saved or opened until
+                // that list is empty.
+                if (invalidsQty.isNotEmpty()) {
+                    (owner as (List<*>) -> Any?)(invalidsQty)
+                } else {
+                    (primary as MutableState<Boolean>).value = false
+                    val viewModel = secondary as SaveOrderProcessViewModel
+                    // A null directPaymentEnabled value counts as disabled, so the invoice is
+                    // saved directly.
+                    if (viewModel.orderDraft.directPaymentEnabled().d() != true) {
+                        viewModel.saveInvoice(null, extra as String?)
+                    } else {
+                        viewModel.openPayment()
+                    }
+                }
+                Unit
+            }
+
+            1 -> {
+                // A new paging source is created for every filter passed in.
+                val filter = arg as ReceivableFilter
+                SalesReceivablePagingSource(
+                    owner as GetSalesReceivableUseCase,
+                    extra as String?,
+                    filter,
+                    primary as Long?,
+                    secondary as Boolean?
+                )
+            }
+
+            2 -> {
+                val builder = arg as ChildrenBuilder
+
+                val report = ReportDocumentFunction(
+                    primary as Context,
+                    secondary as DateTime,
+                    extra as DateTime,
+                    5
+                )
+                // Margins are multiplied by the system display density to turn dp into pixels. At
+                // density 2.0 this gives 34 and 86 px. The system density is used, not the density
+                // from the Context passed in.
+                builder.addWeightless(
+                    BoxedChild(
+                        WeightedColumn(report),
+                        Spacing(
+                            dh = 17 * Resources.getSystem().displayMetrics.density,
+                            dt = 43 * Resources.getSystem().displayMetrics.density
+                        )
+                    )
+                )
+
+                // The weightless report box is added before the weighted wrap layout.
+                builder.addWeighted(owner as WrapLayout)
+                Unit
+            }
+
+            3 -> {
+                val discountCode = arg as String
+                val dialog = owner as PriceDialogFragment
+                dialog.viewModel.selectDiscountType(discountCode)
+
+                // The code is compared with the percent label ignoring case. A null discountMoney
+                // falls back to zero, and a null percent falls back to the hint string.
+                val isPercent = discountCode.equals(dialog.getString(R.string.label_percent), true)
+                val discountModel = secondary as DiscountModel
+
+                if (isPercent) {
+                    val amount =
+                        discountModel.discountMoney ?: BigDecimal.ZERO
+
+                    (primary as AmountInput).amount = amount
+                } else {
+                    val expression =
+                        discountModel.discountPercent ?: dialog.getString(R.string.hint_percent)
+
+                    (extra as ExpressionBuilder).expression = expression
+                }
+                Unit
+            }
+
+            4 -> {
+                val viewModel = secondary as ReserveTableViewModel
+                (arg as List<*>).forEachIndexed { _, any ->
+                    val entry = any as SalesProductEntry
+
+                    // Taxable only when the item has PPN and the sales type allows tax from the
+                    // item. A missing item counts as no PPN, and a missing sales type counts as
+                    // allowing it.
+                    val ppnEnabled =
+                        (entry.item?.isItemHasPpn() ?: false) && (entry.salesType?.useTaxFromItem ?: true)
+
+                    // An employee is kept only with a non-null id, isActive exactly true,
+                    // commission enabled in the session, and not canceled. A null salesEmployees
+                    // list passes null through.
+                    val selectedEmployees = entry.salesEmployees?.mapNotNull { employee ->
+                        if (employee.employeeId != null && employee.isActive == true &&
+                            SessionManager.session.isEmployeeCommissionEnabled && !employee.isCanceled
+                        ) {
+                            SelectedEmployee(
+                                employee.employeeId ?: 0L,
+                                employee.name ?: employee.defaultName,
+                                employee.code ?: employee.defaultCode,
+                                true
+                            )
+                        } else {
+                            null
+                        }
+                    }
+
+                    // The unit item is used when present. If both unitItem and item are null, the
+                    // !! throws.
+                    val product = InputProductModel.create(
+                        (entry.unitItem ?: entry.item!!).copy(isTaxable = ppnEnabled),
+                        entry.priceDetail,
+                        entry.globalDiscount,
+                        entry.units,
+                        entry.wholeSalesDiscounts,
+                        entry.wholeSalesPrices,
+                        entry.employees,
+                        selectedEmployees,
+                        entry.commissionEmployee?.let { comm ->
+                            if (comm.employeeId != null && comm.isRemoved != true && !comm.isCanceled) {
+                                comm.employeeId
+                            } else {
+                                null
+                            }
+                        },
+                        if (entry.unitItem != null) {
+                            entry.item?.copy(isTaxable = ppnEnabled)
+                        } else {
+                            null
+                        },
+                        entry.note,
+                        entry.salesType?.let { salesType ->
+                            salesType.copy(
+                                commission = entry.salesType?.commission
+                                    ?: SessionManager.session.defaultCommission
+                            )
+                        }
+                    )
+                    product.hasTax = entry.priceDetail.hasTax
+                    val discountPercent = entry.priceDetail.discountPercent
+                    val discountAmount = entry.priceDetail.discountAmount
+                    // Only the first wholesale discount and price are used. Null or empty lists
+                    // leave the product's existing values in place.
+                    val wholeSalesDiscount = entry.item?.wholeSalesDiscounts?.firstOrNull()
+                    val wholeSalesPrice = entry.item?.wholeSalesPrices?.firstOrNull()
+                    if (wholeSalesDiscount != null) {
+                        product.wholeSalesDiscount = wholeSalesDiscount
+                    }
+                    if (wholeSalesPrice != null) {
+                        product.wholeSalesPrice = wholeSalesPrice
+                    }
+                    if (entry.priceDetail.hasDiscount) {
+                        // A non-blank percent yields a "%" model that keeps both percent and
+                        // amount. Otherwise an "Rp" model is built from the amount alone.
+                        product.discountModel = if (!discountPercent.isNullOrBlank()) {
+                            DiscountModel(
+                                discountPercent = discountPercent,
+                                discountMoney = discountAmount,
+                                measurement = "%"
+                            )
+                        } else {
+                            DiscountModel(
+                                discountMoney = discountAmount,
+                                measurement = "Rp"
+                            )
+                        }
+                    }
+                    if (entry.priceDetail.hasGlobalDiscount) {
+                        product.globalDiscountMoney = entry.globalDiscount
+                    }
+                    if (entry.priceDetail.hasPromo) {
+                        // The promo is looked up among the promos active right now. If it has
+                        // expired or is not found, promoDomain is null, and both hasPromo and
+                        // isTimeBased come out false while isApplied stays true.
+                        val promoDomain = viewModel.reserveEditor.getActivePromos(
+                            entry.priceDetail.itemId,
+                            entry.priceDetail.unitId,
+                            DateTime.now()
+                        ).firstOrNull { promo -> promo.id == entry.priceDetail.promoId }
+                        val promoId = entry.priceDetail.promoId.orZero()
+                        val isApplied = entry.priceDetail.hasPromo
+                        val hasOtherCondition = promoDomain?.requirements
+                            ?.any { promoReq -> promoReq.type == PosPromoRequirementTypeDomain.OTHER_CONDITION }
+                        // hasPromo is true whenever an OTHER_CONDITION requirement exists.
+                        // Otherwise it is true only for a promo with no requirements at all.
+                        val hasPromo = if (!hasOtherCondition.orFalse()) {
+                            promoDomain?.requirements?.isEmpty().orFalse()
+                        } else {
+                            true
+                        }
+                        // isTimeBased is derived from the NOMINAL_TRANSACTION requirement type.
+                        val hasNominalTransaction = promoDomain?.requirements
+                            ?.any { promoReq -> promoReq.type == PosPromoRequirementTypeDomain.NOMINAL_TRANSACTION }
+                        product.appliedPromoDomain = AppliedPromoDomain(
+                            promoId = promoId,
+                            isTimeBased = hasNominalTransaction.orFalse(),
+                            hasPromo = hasPromo,
+                            isApplied = isApplied
+                        )
+                    }
+                    // Products are added one by one in list order, each with the same trailing
+                    // false flag.
+                    viewModel.reserveEditor.addProduct(
+                        product,
+                        entry.priceDetail.unitKey,
+                        entry.priceDetail.hasDiscount,
+                        entry.priceDetail.hasGlobalDiscount,
+                        false
+                    )
+                }
+                // The global discount is reapplied only after every product has been added. A
+                // percentage discount is then priced against the summary total of the full item
+                // list, not a partial one.
+                if ((owner as Ref.BooleanRef).element) {
+                    val discountRef = primary as Ref.ObjectRef<DiscountModel?>
+                    val percent = discountRef.element?.discountPercent
+                    if (!percent.isNullOrBlank()) {
+                        val summary = viewModel.reserveEditor.summary()
+                        val discount = percentOf(
+                            parsePercent(discountRef.element?.discountPercent ?: "0%"),
+                            toBigDecimalOrZero(summary.total)
+                        )
+                        viewModel.reserveEditor.globalDiscount().m(
+                            discountRef.element?.copy(discountMoney = discount)
+                        )
+                    } else {
+                        viewModel.reserveEditor.globalDiscount().m(discountRef.element)
+                    }
+                }
+
+                // The tab switch comes last, after items and discount are in the editor.
+                viewModel.tabSelector.select((extra as Ref.IntRef).element)
+            }
+
+            5 -> {
+                val saved = arg as SalesInvoiceReservation
+
+                // Order matters: reservation state first, then discount, reference and items, and
+                // the invoice is built last so it reflects all of them.
+                val vm = owner as ReserveTableViewModel
+                vm.reserveEditor.reservationState().m(saved)
+
+                val keepDiscount = (primary as Ref.BooleanRef).element
+                val editor = vm.reserveEditor
+                // Without keepDiscount, the editor's default discount replaces whatever global
+                // discount was set.
+                if (!keepDiscount) {
+                    val discount = editor.defaultDiscount()
+                    editor.globalDiscount().m(discount)
+                }
+                val status = (secondary as Ref.ObjectRef<*>).element
+                // The reference is kept only for ONGOING or ON_PROCESS. Any other status,
+                // including null, clears it.
+                if (status != SalesInvoiceStatus.ONGOING && status != SalesInvoiceStatus.ON_PROCESS) {
+                    editor.setReference(null)
+                }
+                editor.setItems(extra as List<*>)
+                vm.salesInvoice = editor.buildInvoice()
+                Unit
+            }
+
+            // Same steps as kind 4, applied to the table detail's salesEditor.
+            6 -> {
+                val viewModel = secondary as TableDetailViewModel
+                (arg as List<*>).forEachIndexed { _, any ->
+                    val entry = any as SalesProductEntry
+
+                    val ppnEnabled =
+                        (entry.item?.isItemHasPpn() ?: false) && (entry.salesType?.useTaxFromItem ?: true)
+
+                    val selectedEmployees = entry.salesEmployees?.mapNotNull { employee ->
+                        if (employee.employeeId != null && employee.isActive == true &&
+                            SessionManager.session.isEmployeeCommissionEnabled && !employee.isCanceled
+                        ) {
+                            SelectedEmployee(
+                                employee.employeeId ?: 0L,
+                                employee.name ?: employee.defaultName,
+                                employee.code ?: employee.defaultCode,
+                                true
+                            )
+                        } else {
+                            null
+                        }
+                    }
+
+                    val product = InputProductModel.create(
+                        (entry.unitItem ?: entry.item!!).copy(isTaxable = ppnEnabled),
+                        entry.priceDetail,
+                        entry.globalDiscount,
+                        entry.units,
+                        entry.wholeSalesDiscounts,
+                        entry.wholeSalesPrices,
+                        entry.employees,
+                        selectedEmployees,
+                        entry.commissionEmployee?.let { comm ->
+                            if (comm.employeeId != null && comm.isRemoved != true && !comm.isCanceled) {
+                                comm.employeeId
+                            } else {
+                                null
+                            }
+                        },
+                        if (entry.unitItem != null) {
+                            entry.item?.copy(isTaxable = ppnEnabled)
+                        } else {
+                            null
+                        },
+                        entry.note,
+                        entry.salesType?.let { salesType ->
+                            salesType.copy(
+                                commission = entry.salesType?.commission
+                                    ?: SessionManager.session.defaultCommission
+                            )
+                        }
+                    )
+                    product.hasTax = entry.priceDetail.hasTax
+                    val discountPercent = entry.priceDetail.discountPercent
+                    val discountAmount = entry.priceDetail.discountAmount
+                    val wholeSalesDiscount = entry.item?.wholeSalesDiscounts?.firstOrNull()
+                    val wholeSalesPrice = entry.item?.wholeSalesPrices?.firstOrNull()
+                    if (wholeSalesDiscount != null) {
+                        product.wholeSalesDiscount = wholeSalesDiscount
+                    }
+                    if (wholeSalesPrice != null) {
+                        product.wholeSalesPrice = wholeSalesPrice
+                    }
+                    if (entry.priceDetail.hasDiscount) {
+                        product.discountModel = if (!discountPercent.isNullOrBlank()) {
+                            DiscountModel(
+                                discountPercent = discountPercent,
+                                discountMoney = discountAmount,
+                                measurement = "%"
+                            )
+                        } else {
+                            DiscountModel(
+                                discountMoney = discountAmount,
+                                measurement = "Rp"
+                            )
+                        }
+                    }
+                    if (entry.priceDetail.hasGlobalDiscount) {
+                        product.globalDiscountMoney = entry.globalDiscount
+                    }
+                    if (entry.priceDetail.hasPromo) {
+                        val promoDomain = viewModel.salesEditor.getActivePromos(
+                            entry.priceDetail.itemId,
+                            entry.priceDetail.unitId,
+                            DateTime.now()
+                        ).firstOrNull { promo -> promo.id == entry.priceDetail.promoId }
+                        val promoId = entry.priceDetail.promoId.orZero()
+                        val isApplied = entry.priceDetail.hasPromo
+                        val hasOtherCondition = promoDomain?.requirements
+                            ?.any { promoReq -> promoReq.type == PosPromoRequirementTypeDomain.OTHER_CONDITION }
+                        val hasPromo = if (!hasOtherCondition.orFalse()) {
+                            promoDomain?.requirements?.isEmpty().orFalse()
+                        } else {
+                            true
+                        }
+                        val hasNominalTransaction = promoDomain?.requirements
+                            ?.any { promoReq -> promoReq.type == PosPromoRequirementTypeDomain.NOMINAL_TRANSACTION }
+                        product.appliedPromoDomain = AppliedPromoDomain(
+                            promoId = promoId,
+                            isTimeBased = hasNominalTransaction.orFalse(),
+                            hasPromo = hasPromo,
+                            isApplied = isApplied
+                        )
+                    }
+                    viewModel.salesEditor.addProduct(
+                        product,
+                        entry.priceDetail.unitKey,
+                        entry.priceDetail.hasDiscount,
+                        entry.priceDetail.hasGlobalDiscount,
+                        false
+                    )
+                }
+                if ((owner as Ref.BooleanRef).element) {
+                    val discountRef = primary as Ref.ObjectRef<DiscountModel?>
+                    val percent = discountRef.element?.discountPercent
+                    if (!percent.isNullOrBlank()) {
+                        val summary = viewModel.salesEditor.summary()
+                        // The element cannot be null here, because percent was read from it and
+                        // found non-blank.
+                        val current = discountRef.element as DiscountModel
+                        val discount = percentOf(
+                            parsePercent(current.discountPercent ?: "0%"),
+                            toBigDecimalOrZero(summary.total)
+                        )
+                        viewModel.salesEditor.globalDiscount().m(
+                            (discountRef.element as DiscountModel).copy(discountMoney = discount)
+                        )
+                    } else {
+                        viewModel.salesEditor.globalDiscount().m(discountRef.element)
+                    }
+                }
+
+                viewModel.tabSelector.select((extra as Ref.IntRef).element)
+            }
+
+            7 -> {
+                val saved = arg as SalesInvoiceReservation
+
+                // Same steps as kind 5, applied to the table detail's salesEditor.
+                val vm = owner as TableDetailViewModel
+                vm.salesEditor.reservationState().m(saved)
+
+                val keepDiscount = (primary as Ref.BooleanRef).element
+                val editor = vm.salesEditor
+                if (!keepDiscount) {
+                    val discount = editor.defaultDiscount()
+                    editor.globalDiscount().m(discount)
+                }
+                val status = (secondary as Ref.ObjectRef<*>).element
+                if (status != SalesInvoiceStatus.ONGOING && status != SalesInvoiceStatus.ON_PROCESS) {
+                    editor.setReference(null)
+                }
+                editor.setItems(extra as List<*>)
+                vm.salesInvoice = editor.buildInvoice()
+                Unit
+            }
+
+            8 -> {
+                val repository = (owner as SplitViewModel).splitRepository
+                // Both sides of the split are built as non-draft, unprinted, unpaid requests with
+                // isSplit set.
+                val sourceInvoice = (primary as SalesInvoiceEditor).createRequest(
+                    isDraft = false,
+                    isPrint = false,
+                    isSplit = true,
+                    isPaid = false
+                )
+                val remains = (secondary as SalesInvoiceEditor).createRequest(
+                    isDraft = false,
+                    isPrint = false,
+                    isSplit = true,
+                    isPaid = false
+                )
+                val request = SalesInvoiceSplitRequest(sourceInvoice, remains, extra as String?)
+                // The flow builder is cold, so splitSalesInvoice runs only when the returned flow
+                // is collected, and again on each collection.
+                asResultFlow(flow { emit(repository.splitSalesInvoice(request)) })
+            }
+
+            9 -> {
+                val checker = owner as VersionChecker
+                // Both version strings are read from their refs at call time, not when the
+                // callback was built.
+                val liveVersion = checker.versionCodeOf((primary as Ref.ObjectRef<*>).element as String?)
+                val minimumVersion = checker.versionCodeOf((secondary as Ref.ObjectRef<*>).element as String?)
+                val callbacks = extra as VersionCheckCallbacks
+                val appPreferences = callbacks.preferences as AppPreferences
+                zx.c_2.a.g("liveVersion: $liveVersion, minimumVersion: $minimumVersion")
+                val editor = appPreferences.preference.edit()
+                editor.putLong("a_v_rs_cde_l", liveVersion)
+                editor.putLong("a_mi_ers_de_a", minimumVersion)
+                // apply() queues the write and returns without waiting for disk. Both version
+                // codes are put in one editor, so they are applied together before finish and
+                // onFinished run.
+                editor.apply()
+                checker.finish()
+                (callbacks.onFinished as () -> Any?).invoke()
+                Unit
+            }
+
+            10 -> {
+                val scope = arg as LazyListScope
+                val onConfirm = primary as () -> Unit
+                val onDismiss = secondary as () -> Unit
+                val title = extra as String
+                val message = owner as String
+                scope.item {
+                    MessageContent(title, message, onConfirm, onDismiss)
+                }
+                Unit
+            }
+
+            11 -> {
+                val grid = arg as LazyGridScope
+                val state = primary as TableGridState
+                val tables = state.tables
+                val onTableClick = owner as (Any?) -> Unit
+                val onTableLongClick = extra as (Any?) -> Unit
+                val style = secondary as TableGridStyle
+                grid.items(count = tables.size, key = IndexedContentType(2, tables)) { index ->
+                    TableCell(tables, state, style, onTableClick, onTableLongClick, index)
+                }
+                Unit
+            }
+
+            12 -> {
+                val (receiptData, authUser) = arg as Pair<ReceiptData, SessionLoginResponse>
+                val invoices = ArrayList<ReceivableInsertPaymentRequest>()
+                val detailList = ArrayList<ReceiptDetail>()
+                for (detail in receiptData.details) {
+                    detailList.add(ReceiptDetail(detail.outstanding, detail.amount, detail.invoice))
+                }
+                // zip stops at the shorter list, so a detail with no payment id, or an id with no
+                // detail, is dropped. With 3 ids and 2 details, only 2 payment requests are built.
+                val payments = (owner as List<Long?>).zip(detailList)
+                val viewModel = primary as ReceiptMethodViewModel
+                // Card info is read once. It is pushed into uiState and reused for every request,
+                // and stays null when no card was used.
+                val cardInfo = currentValue(viewModel.receiptForm.cardInfo) as CardPaymentInfo?
+                viewModel.uiState.update { it.copy(edcPayData = cardInfo) }
+                for ((paymentId, detail) in payments) {
+                    val paymentMethod = secondary as PaymentMethodModel
+                    val receiptForm = viewModel.receiptForm
+                    // A payment id of 0 is sent as null, the same as a missing id.
+                    invoices.add(
+                        ReceivableInsertPaymentRequest(
+                            paymentMethod.id,
+                            paymentMethod.name,
+                            toPaymentTypeCode(receiptData.payment.type),
+                            receiptData.payment.description ?: "",
+                            paymentMethod.optionType,
+                            extra as DateTime,
+                            detail.amount,
+                            receiptForm.note.d() as String? ?: "",
+                            authUser.branchId,
+                            authUser.userId,
+                            authUser.userName,
+                            authUser.userRole,
+                            paymentId?.takeIf { it != 0L },
+                            detail.invoice.number,
+                            receiptData.remark,
+                            paymentMethod.bankCode,
+                            receiptForm.receiptNumber,
+                            paymentMethod.bankName,
+                            detail.invoice.id,
+                            cardInfo?.cardType,
+                            cardInfo?.cardNumber,
+                            cardInfo?.cardHolder,
+                            cardInfo?.approvalCode,
+                            cardInfo?.traceNumber,
+                            SessionManager.session.companyId
+                        )
+                    )
+                }
+
+                // An empty request list still returns a flow, so callers can collect either way.
+                if (invoices.isNotEmpty())
+                    viewModel.paymentRepository.submitPayments(invoices)
+                else
+                    flowOf(Unit)
+            }
+
+            13 -> {
+                val printData = arg as PaidReceivablePublishDomain
+                (owner as ShareViewModel).shareState.update {
+                    it.copy(company = printData.receipt.company)
+                }
+
+                AppUtils.printReceipt(
+                    primary as Context,
+                    secondary as PrinterPaperType,
+                    extra as PrinterSetting,
+                    printData
+                )
+            }
+
+            14 -> addRecentTag(arg)
+
+            15 -> buildItemList(arg)
+
+            16 -> updateSerialErrorState(arg)
+
+            17 -> {
+                val scope = arg as LazyListScope
+                val headerModifier = owner as Modifier
+                val style = primary as SectionStyle
+                scope.item {
+                    SectionHeader(headerModifier, style)
+                }
+                val footerModifier = secondary as Modifier
+                val onClick = extra as () -> Unit
+                scope.item {
+                    ActionFooter(footerModifier, onClick)
+                }
+                Unit
+            }
+
+            18 -> {
+                val scope = arg as DisposableEffectScope
+                val connectivityService =
+                    (owner as Context).getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+
+                val callback = NetworkStateCallback(
+                    primary as MutableState<Boolean>,
+                    secondary as MutableState<Boolean>,
+                    extra as ConnectionStatus
+                )
+
+                // Only networks with the internet capability are reported. Registering requires
+                // the network-state permission.
+                connectivityService.registerNetworkCallback(
+                    NetworkRequest.Builder()
+                        .addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+                        .build(),
+                    callback
+                )
+
+                // Returning the onDispose result is required by DisposableEffect. It unregisters
+                // the same callback instance when the effect leaves composition.
+                scope.onDispose {
+                    connectivityService.unregisterNetworkCallback(callback)
+                }
+            }
+
+            19 -> handleWaResponse(arg)
+
+            else -> {
+                // Any kind not listed above renders the order list.
+                val scope = arg as LazyListScope
+                val state = primary as OrderListState
+                val itemList = state.orders
+                val onItemClick = owner as (Any?) -> Unit
+                val contentPadding = extra as PaddingValues
+                val itemPadding = secondary as PaddingValues
+                scope.items(
+                    count = itemList.size,
+                    key = null,
+                    contentType = OrderContentType(2, itemList)
+                ) { index ->
+                    OrderRow(itemList, itemPadding, onItemClick, state, contentPadding, index)
+                }
+                Unit
+            }
+        }
+    }
+
+    private fun addRecentTag(arg: Any?): Any? {
+        val store = owner as TagHistoryStore
+        val tag = extra as String
+        val currentName = primary as String
+        val tagsKey = secondary as Preferences.Key<Set<String>>
+        val preferences = arg as MutablePreferences
+        val lastTagKey = TagHistoryStore.LAST_TAG_KEY
+        // A repeat of the last tag only moves the tag to tagsKey, and only when its current key
+        // has a different name than currentName. The counter and the last-tag key are left
+        // unchanged.
+        if (readOrDefault(preferences, lastTagKey, "") == tag) {
+            val tagKey = store.keyOf(preferences, tag)
+            if (tagKey != null && tagKey.name != currentName) {
+                // Removal and re-insertion are done under the store's lock. Other code locking the
+                // same store therefore never sees the tag removed but not yet re-added.
+                synchronized(store) {
+                    store.removeTag(preferences, tag)
+                    // The set is copied before adding, so a new set replaces the stored value
+                    // instead of the stored one being changed in place.
+                    val tags = HashSet(readOrDefault(preferences, tagsKey, HashSet<String>()))
+                    tags.add(tag)
+                    preferences[tagsKey] = tags
+                }
+            }
+        } else {
+            val counterKey = TagHistoryStore.COUNTER_KEY
+            val count = readOrDefault(preferences, counterKey, 0L)
+            // Every 30th new tag the store is cleaned up first.
+            val nextCount = if (count + 1L == 30L) store.trim(preferences) else count
+            val tags = HashSet(readOrDefault(preferences, tagsKey, HashSet<String>()))
+            tags.add(tag)
+            preferences[tagsKey] = tags
+            preferences[counterKey] = nextCount + 1L
+            preferences[lastTagKey] = tag
+        }
+        // Returns null, unlike the other branches, which return Unit.
+        return null
+    }
+
+    private fun buildItemList(arg: Any?): Any? {
+        val scope = arg as LazyListScope
+        val state = primary as ItemListState
+        val items = state.items.value
+        val onItemClick = owner as (Any?) -> Unit
+        val style = secondary as ItemListStyle
+        scope.items(
+            count = items.size,
+            key = null,
+            contentType = IndexedContentType(5, items)
+        ) { index ->
+            ItemRow(items, style, onItemClick, state, index)
+        }
+        // The load-more footer is added only while more items are loading.
+        if (state.isLoadingMore.value) {
+            val onLoadMore = extra as () -> Unit
+            scope.item {
+                LoadMoreFooter(style, onLoadMore)
+            }
+        }
+        return Unit
+    }
+
+    /**
+     * The error is stored in extra after the message is set. Unlisted ordinals clear isError but
+     * leave the previous message in place.
+     */
+    private fun updateSerialErrorState(arg: Any?): Any? {
+        val error = arg as SerialNumberError
+        val message = primary as MutableState<String?>
+        val context = owner as Context
+        val isError = secondary as MutableState<Boolean>
+        // Branches follow the ordinals of SerialNumberError.
+        when (error.ordinal) {
+            7 -> {
+                message.value = context.getString(2131952956)
+                isError.value = true
+            }
+
+            0 -> {
+                isError.value = true
+                message.value = context.getString(2131952274)
+            }
+
+            // This ordinal sets a message but not the error flag.
+            5 -> {
+                isError.value = false
+                message.value = context.getString(2131952269)
+            }
+
+            6 -> {
+                message.value = context.getString(2131952278)
+                isError.value = true
+            }
+
+            else -> isError.value = false
+        }
+        (extra as MutableState<SerialNumberError>).value = error
+        return Unit
+    }
+
+    private fun handleWaResponse(arg: Any?): Any? {
+        val response = arg as DradeMexResponse
+        val viewModel = owner as SalesOrderPaymentSuccessViewModel
+        val successState = viewModel.successState
+        // Two updates run in a row. The second rebuilds the state from only invoice, waResponse
+        // and isPrinted, so every other field of SalesOrderSuccessState goes back to its default
+        // value.
+        successState.update { it.copy(waResponse = response) }
+        successState.update {
+            SalesOrderSuccessState(invoice = it.invoice, waResponse = response, isPrinted = it.isPrinted)
+        }
+        val fragment = primary as Fragment
+        val context = fragment.requireContext()
+        val phoneNumber = (secondary as Ref.ObjectRef<*>).element
+        // The phone number is read from the ref at call time.
+        val message = context.getString(2131955091, response.number, phoneNumber)
+        AlertDialogs.showMessage(fragment, extra as String?, message, ViewModelAction(28, viewModel))
+        return Unit
+    }
+
+    constructor(primary: MutableState<*>, owner: Context, secondary: MutableState<*>, extra: MutableState<*>) {
+        // Fixed to kind 16, the serial number error handler.
+        this.kind = 16
+        this.primary = primary
+        this.owner = owner
+        this.secondary = secondary
+        this.extra = extra
+    }
+
+    constructor(
+        owner: SalesOrderPaymentSuccessViewModel,
+        primary: Fragment,
+        extra: String?,
+        secondary: Ref.ObjectRef<*>
+    ) {
+        // Fixed to kind 19, the WA response handler.
+        this.kind = 19
+        this.owner = owner
+        this.primary = primary
+        this.extra = extra
+        this.secondary = secondary
+    }
+
+    /**
+     * Differs from the next constructor only in parameter order and in extra being typed as
+     * String.
+     */
+    constructor(owner: Any?, primary: Any?, secondary: Any?, extra: Any?, kind: Int) {
+        this.kind = kind
+        this.owner = owner
+        this.primary = primary
+        this.secondary = secondary
+        this.extra = extra
+    }
+
+    constructor(owner: Any?, extra: String?, primary: Any?, secondary: Any?, kind: Int) {
+        this.kind = kind
+        this.owner = owner
+        this.extra = extra
+        this.primary = primary
+        this.secondary = secondary
+    }
+
+    constructor(extra: String?, owner: String?, primary: Function0<*>, secondary: Function0<*>) {
+        // Fixed to kind 10, where extra holds the title and owner holds the message.
+        this.kind = 10
+        this.extra = extra
+        this.owner = owner
+        this.primary = primary
+        this.secondary = secondary
+    }
+}

@@ -1,0 +1,141 @@
+package app.sales.ui2
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import app.invoice.compose.ComposeSheetFragment
+import com.velsalia.mobile.data.domain.argument
+import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel
+import com.velsalia.mobile.sales_order_process.save.SaveOrderProcessViewModel
+import com.google.common.util.concurrent.l
+import dialogs.DialogOwner
+import helpers.FragmentHelper
+import kotlinx.coroutines.launch
+import app.util4.ParcelCache
+
+class SaveOrderProcessFragment : HiltBaseFragment() {
+
+    val viewModel: SaveOrderProcessViewModel by viewModels()
+    private var dismissAction: () -> Unit = {}
+    private var confirmAction: () -> Unit = {}
+    private val cancellationReason: String by argument(this, "cancellationReason")
+
+    init {
+        FragmentHelper(this)
+    }
+
+    /**
+     * Registered as a property initializer because launchers must be registered before the
+     * fragment reaches CREATED. Results other than RESULT_OK are ignored.
+     */
+    private val resultLauncher = registerForActivityResult(
+        ActivityResultContracts.StartActivityForResult()
+    ) { result ->
+        if (result.resultCode == Activity.RESULT_OK) {
+            val data: Intent? = result.data
+            // A missing or non-String "Msg" extra gives null, so no toast is shown, but the sync
+            // data is still reset.
+            val message = data?.getSerializableExtra("Msg") as? String
+            if (message != null) {
+                AppUtils.showToast(requireContext(), message)
+            }
+            viewModel.resetSyncData()
+        }
+    }
+
+    private val parcelAdapter by lazy {
+        ParcelCache()
+    }
+
+    var portListener: ((Any?, Any?, Any?) -> Unit)? = null
+    var dialogListener: (() -> Unit)? = null
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        val dismissedListener = when {
+            parentFragment is DraftDialogListener -> parentFragment as DraftDialogListener
+            targetFragment is DraftDialogListener -> targetFragment as DraftDialogListener
+            else -> return
+        }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
+    ): View {
+        return ComposeView(requireContext()).apply {
+            setContent {
+                SaveOrderProcessContent(this@SaveOrderProcessFragment)
+            }
+        }
+    }
+
+    /**
+     * Shows the alert as a sheet. Dismissing it by any route finishes the order in the view model.
+     */
+    fun showAlertDialog(title: String?, textAlert: String) {
+        ComposeSheetFragment().apply {
+            arguments = Bundle().apply {
+                putString("title_alert", title)
+                putString("text_alert", textAlert)
+            }
+            // Close the other dialogs that are still open before the alert is shown
+            this@SaveOrderProcessFragment.childFragmentManager.fragments.forEach {
+                if (it is DialogOwner) {
+                    // This fragment is excluded so the alert does not close its own host.
+                    if (it !is SaveOrderProcessFragment) {
+                        it.dismiss()
+                    }
+                }
+            }
+            onDismiss = {
+                viewModel.onOrderFinished()
+                Unit
+            }
+        }.let { dialog ->
+            l.e0(dialog, childFragmentManager, dialog.tag)
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        // Without an "invoice" argument no draft is loaded and the search text keeps its value.
+        val invoiceNo = requireArguments().getString("invoice")
+        invoiceNo?.let {
+            // If no parcel is cached under this invoice number, nothing is loaded.
+            val completedDraftOrder = parcelAdapter.takeParcel<SalesInvoiceDomainParcel>(invoiceNo)
+            val customer =
+                completedDraftOrder?.also { viewModel.orderDraft.loadInvoice(it, true) }?.customer
+            if (customer != null) {
+                viewModel.setSearchText(customer.nameOrAlias)
+            }
+        }
+        viewModel.checkEmployeeRole()
+        // The collectors below tie collection to this fragment's lifecycle, so alerts are shown
+        // only while it is started.
+        lifecycleScope.launch {
+            collectOnStart()
+        }
+        // Only true triggers the listener. False and null are ignored.
+        viewModel.isSaveFinished.observe(this) { isDraftFinished ->
+            when (isDraftFinished) {
+                true -> {
+                    dialogListener?.invoke()
+                }
+
+                else -> {
+                }
+            }
+        }
+        viewModel.orderDraft.invoiceData.observe(this) {
+
+        }
+
+    }
+}

@@ -1,0 +1,187 @@
+package app.sales.ui3;
+
+import com.velsalia.mobile.print.ui.config.kitchen.KitchenPrintOutConfigActivity;
+import com.google.android.gms.measurement.internal.A_2;
+import com.google.android.gms.measurement.internal.x_2;
+import com.google.android.gms.measurement.internal.z_2;
+import core.Intrinsics;
+import employee.EmployeeDialog;
+import functions.Function1;
+import app.employee2.SimplePinDialog;
+import app.employee2.TransactionHistoryAuthorizationDialog;
+import lang.Pair2;
+import reactive.Consumer;
+import reactive.Consumer2;
+import reflect.HomeActivityProperty;
+import stream.Flow;
+import app.transactionhistory.salesinvoice.SalesInvoiceDetailFragment;
+
+/**
+ * One adapter for both callback shapes. `kind` picks the branch, and every branch hands its
+ * argument straight to `target`.
+ */
+public final class DispatchingAction implements Consumer, Consumer2 {
+    public final int kind;
+    public final Function1 target;
+
+    public DispatchingAction(int kind, Function1 target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    /**
+     * Every branch forwards `p0` unchanged and drops the result. Any kind not listed here, such as
+     * 21, 22 or anything above 28, falls to `default`, which forwards the same way.
+     */
+    @Override
+    public void accept(Object p0) {
+        switch (kind) {
+            case 0: target.invoke(p0);
+                return;
+            case 1: target.invoke(p0);
+                return;
+            case 2: {
+                z_2 emptyFactory = ProductScanDialog.emptyFactory;
+                target.invoke(p0);
+                return;
+            }
+
+            case 3: {
+                z_2 emptyFactory = ProductScanDialog.emptyFactory;
+                target.invoke(p0);
+                return;
+            }
+
+            case 4: {
+                z_2 emptyFactory = ProductScanDialog.emptyFactory;
+                target.invoke(p0);
+                return;
+            }
+
+            case 5: {
+                A_2 logger = SimplePinDialog.logger;
+                target.invoke(p0);
+                return;
+            }
+
+            case 6: {
+                A_2 logger = SimplePinDialog.logger;
+                target.invoke(p0);
+                return;
+            }
+
+            case 7: {
+                HomeActivityProperty[] properties = TransactionHistoryAuthorizationDialog.bindingProperties;
+                target.invoke(p0);
+                return;
+            }
+
+            case 8: {
+                HomeActivityProperty[] properties = TransactionHistoryAuthorizationDialog.bindingProperties;
+                target.invoke(p0);
+                return;
+            }
+
+            case 9: target.invoke(p0);
+                return;
+            case 10: target.invoke(p0);
+                return;
+            case 11: target.invoke(p0);
+                return;
+            case 12: target.invoke(p0);
+                return;
+            case 13: target.invoke(p0);
+                return;
+            case 14: target.invoke(p0);
+                return;
+            case 15: {
+                int defaultValue = KitchenPrintOutConfigActivity.defaultValue;
+                target.invoke(p0);
+                return;
+            }
+
+            case 16: {
+                int defaultValue = KitchenPrintOutConfigActivity.defaultValue;
+                target.invoke(p0);
+                return;
+            }
+
+            case 17: {
+                int defaultValue = KitchenPrintOutConfigActivity.defaultValue;
+                target.invoke(p0);
+                return;
+            }
+
+            case 18: target.invoke(p0);
+                return;
+            case 19: target.invoke(p0);
+                return;
+            case 20: target.invoke(p0);
+                return;
+            case 23: {
+                z_2 entryFactory = SalesInvoiceDetailFragment.ENTRY_FACTORY;
+                target.invoke(p0);
+                return;
+            }
+
+            case 24: {
+                z_2 entryFactory = SalesInvoiceDetailFragment.ENTRY_FACTORY;
+                target.invoke(p0);
+                return;
+            }
+
+            case 25: {
+                z_2 entryFactory = SalesInvoiceDetailFragment.ENTRY_FACTORY;
+                target.invoke(p0);
+                return;
+            }
+
+            case 26: {
+                z_2 entryFactory = SalesInvoiceDetailFragment.ENTRY_FACTORY;
+                target.invoke(p0);
+                return;
+            }
+
+            case 27: {
+                z_2 entryFactory = SalesInvoiceDetailFragment.ENTRY_FACTORY;
+                target.invoke(p0);
+                return;
+            }
+
+            case 28: {
+                z_2 entryFactory = SalesInvoiceDetailFragment.ENTRY_FACTORY;
+                target.invoke(p0);
+                return;
+            }
+
+            default: {
+                x_2 logger = EmployeeDialog.logger;
+                target.invoke(p0);
+                return;
+            }
+        }
+    }
+
+    /**
+     * Only kind 21 casts the result to `Pair2`; every other kind casts it to `Flow`. If `target`
+     * returns any other type, the cast fails with `ClassCastException`. A null result passes the
+     * cast.
+     */
+    @Override
+    public Object apply(Object p0) {
+        switch (kind) {
+            // Kind 21 is the only mapping whose result is taken as a pair.
+            case 21: {
+                z_2 entryFactory = SalesInvoiceDetailFragment.ENTRY_FACTORY;
+                Intrinsics.f(p0, "p0");
+                return (Pair2) target.invoke(p0);
+            }
+
+            default: {
+                z_2 entryFactory = SalesInvoiceDetailFragment.ENTRY_FACTORY;
+                Intrinsics.f(p0, "p0");
+                return (Flow) target.invoke(p0);
+            }
+        }
+    }
+}

@@ -1,0 +1,120 @@
+package app.sales.ui3;
+
+import android.content.Context;
+import android.content.res.Resources;
+
+import actions.Main_method;
+
+import app.kds.compose.UiHelpers;
+
+import dialogs.ProgressDialogs;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+import util.DensityUtil;
+
+/**
+ * Shows one of three progress or info dialogs, chosen by caseIndex. Cases 0 and 1 are identical,
+ * and any index below 0 or above 4 falls to default.
+ */
+public final class InfoDialogAction implements Function0 {
+    public final Context context;
+    public final int caseIndex;
+    public final HostRunner fragment;
+
+    /**
+     * Sets the same fields as the other constructor; only the parameter order differs.
+     */
+    public InfoDialogAction(Context context, HostRunner fragment, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.context = context;
+        this.fragment = fragment;
+    }
+
+    /**
+     * Sets the same fields as the other constructor; only the parameter order differs.
+     */
+    public InfoDialogAction(HostRunner fragment, Context context, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.fragment = fragment;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.caseIndex) {
+            case 0: {
+                HostRunner hostRunner = this.fragment;
+                // When the resolver returns null, the text falls back to the context string. That
+                // fallback uses the same id as the resolver's second argument.
+                String text = hostRunner.getViewModel().resourceProvider.resolveString(2131954530, 2131954508, 2131955572);
+                if (text == null) {
+                    text = this.context.getString(2131954508);
+                    Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
+                }
+                // Size comes from the system display density, not the context's. At density 2.0,
+                // dpToPx receives 160.0f.
+                ProgressDialogs.showProgressDialog(hostRunner, text, 2131231879, 3, 2131099678, false, DensityUtil.dpToPx(Resources.getSystem().getDisplayMetrics().density * 80.0f), UiHelpers.packInt(12), 720);
+                break;
+            }
+            case 1: {
+                HostRunner hostRunner = this.fragment;
+                String text = hostRunner.getViewModel().resourceProvider.resolveString(2131954530, 2131954508, 2131955572);
+                if (text == null) {
+                    text = this.context.getString(2131954508);
+                    Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
+                }
+                ProgressDialogs.showProgressDialog(hostRunner, text, 2131231879, 3, 2131099678, false, DensityUtil.dpToPx(Resources.getSystem().getDisplayMetrics().density * 80.0f), UiHelpers.packInt(12), 720);
+                break;
+            }
+            case 2: {
+                // No resolver is used here, so the text always comes from the context.
+                String text = this.context.getString(2131954516);
+                Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
+                ProgressDialogs.showProgressDialog(this.fragment, text, 2131231879, 3, 2131099678, false, DensityUtil.dpToPx(Resources.getSystem().getDisplayMetrics().density * 80.0f), UiHelpers.packInt(12), 720);
+                break;
+            }
+            // Cases 3, 4 and default share title and button text. They differ only in message and
+            // the Main_method argument (19, 17, 20).
+            case 3: {
+                Context context = this.context;
+                String title = context.getString(2131954509);
+                Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
+                String message = context.getString(2131954529);
+                Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
+                String buttonText = context.getString(2131955604);
+                Intrinsics.checkNotNullExpressionValue(buttonText, "getString(...)");
+                Main_method main_method = new Main_method(19);
+                com.google.common.util.concurrent.m_2.k0(this.fragment, title, message, null, buttonText, null, main_method, null, null, false, null, null, 4052);
+                break;
+            }
+            case 4: {
+                Context context = this.context;
+                String title = context.getString(2131954509);
+                Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
+                String message = context.getString(2131954526);
+                Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
+                String buttonText = context.getString(2131955604);
+                Intrinsics.checkNotNullExpressionValue(buttonText, "getString(...)");
+                Main_method main_method = new Main_method(17);
+                com.google.common.util.concurrent.m_2.k0(this.fragment, title, message, null, buttonText, null, main_method, null, null, false, null, null, 4052);
+                break;
+            }
+            default: {
+                Context context = this.context;
+                String title = context.getString(2131954509);
+                Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
+                String message = context.getString(2131954519);
+                Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
+                String buttonText = context.getString(2131955604);
+                Intrinsics.checkNotNullExpressionValue(buttonText, "getString(...)");
+                Main_method main_method = new Main_method(20);
+                com.google.common.util.concurrent.m_2.k0(this.fragment, title, message, null, buttonText, null, main_method, null, null, false, null, null, 4052);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

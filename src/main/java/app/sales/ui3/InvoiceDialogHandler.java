@@ -1,0 +1,234 @@
+package app.sales.ui3;
+
+import android.os.Bundle;
+
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.fragment.app.FragmentManager;
+
+import app.analytics.AnalyticsEvent;
+import app.analytics.AnalyticsEvents;
+import app.analytics.AnalyticsParam;
+import app.analytics.AnalyticsTracker;
+import app.debug.actions.ScreenFactory;
+import app.errors.SaveOrderProcessFragment;
+import app.torratix.compose.PaymentSuccessDialog;
+import app.model.ObservableValue;
+import app.payment.event.OnUpdateAutoPrint;
+import app.payment.success.PaymentSuccessDialogFactory;
+import app.text.CurrencyFormatter;
+import app.ui.util.ComposeUtils;
+import app.util4.ParcelCache;
+
+import com.velsalia.mobile.data.domain.SalesCustomerDomain;
+import com.velsalia.mobile.data.domain.SalesInvoiceAmount;
+import com.velsalia.mobile.data.domain.SalesProductLine;
+import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
+import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel;
+import com.velsalia.mobile.data.dto.item.ItemResolveResponse;
+import com.velsalia.mobile.data.dto.sales.SalesInvoicePublish;
+import com.velsalia.mobile.database.entities.item.ItemListResponseModel;
+import com.velsalia.mobile.database.entities.sales.SalesInvoiceDetailResponse;
+import com.velsalia.mobile.domain.model.sales_type.SalesTypeModel;
+import com.velsalia.mobile.payment.viewmodel.PaymentViewModel;
+import com.google.common.util.concurrent.AppUtils;
+
+import kotlin.Lazy;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.util.List;
+
+/**
+ * Function1 holding a text fixed at construction. Case 0 sends it as the cancellation reason, case
+ * 1 formats it into the not-found message, and the default branch copies it into the published
+ * invoice.
+ */
+public final class InvoiceDialogHandler implements Function1 {
+    public final int caseId;
+    public final SalesFragment fragment;
+    public final String text;
+
+    public InvoiceDialogHandler(SalesFragment salesFragment, String str, int i) {
+        this.caseId = i;
+        this.fragment = salesFragment;
+        this.text = str;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        Unit unit = Unit.INSTANCE;
+        String text = this.text;
+        SalesFragment fragment = this.fragment;
+        switch (this.caseId) {
+            case 0:
+                {
+                    SalesInvoiceDetailResponse response = (SalesInvoiceDetailResponse) o;
+                    SalesInvoiceDomainParcel parcelInvoice = fragment.getViewModel().salesDomain.getInvoiceParcel();
+                    AppCompatEditText appCompatEditText = fragment.etCustomerAlias;
+                    if (appCompatEditText == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("etCustomerAlias");
+                        throw null;
+                    }
+                    // The alias is read at invoke time, so edits made after construction are
+                    // included.
+                    String customerAlias = appCompatEditText.getText().toString();
+                    // A default customer gets the typed alias before the invoice is handed to the dialog.
+                    SalesInvoiceDomainParcel parcel = SalesInvoiceDomainParcel.copy$default(parcelInvoice,
+                            parcelInvoice.getCustomerParcel().isDefaultCustomer()
+                            ? SalesCustomerDomain.copy$default(parcelInvoice.getCustomerParcel(), null, customerAlias, null, null, null, null, null,
+                            262135) : parcelInvoice.getCustomerParcel(), null, false, false, null, false, false, 0L, null, null, false, null,
+                            null, null, -3, 31);
+                    fragment.getParcelSerializer().getClass();
+                    // Only the key returned by stashParcel goes into the Bundle, so the dialog
+                    // must look the parcel up by that key.
+                    String parcelKey = ParcelCache.stashParcel(SalesInvoiceDomainParcel.class, parcel);
+                    // Any nonzero paid total counts as paid, negative values included.
+                    boolean bePaid = fragment.getViewModel().salesDomain.getPaidTotal() != 0L;
+                    SaveOrderProcessFragment dlg = new SaveOrderProcessFragment();
+                    Bundle bundle = new Bundle();
+                    bundle.putString("invoice", parcelKey);
+                    bundle.putString("cancellationReason", text);
+                    dlg.setArguments(bundle);
+                    dlg.listener = new OrderSaveHandler(fragment, bePaid, dlg);
+                    dlg.cancelLauncher = new InvoiceCallback(fragment, 7);
+                    dlg.confirmLauncher = new InvoiceCallback(fragment, 8);
+                    FragmentManager fragmentManager = fragment.getChildFragmentManager();
+                    Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
+                    AppUtils.runCatchingLogged(dlg, fragmentManager, "dialog_customer");
+                    return unit;
+                }
+            case 1:
+                {
+                    ItemResolveResponse response = (ItemResolveResponse) o;
+                    // An item is added only when found is true and the item is non-null. A parent
+                    // item selects the two-item addItem call. Otherwise the text is reported as a
+                    // message.
+                    if (response.getFound() && response.getItem() != null) {
+                        if (response.getItemParent() != null) {
+                            ItemListResponseModel itemParent = response.getItemParent();
+                            Intrinsics.checkNotNull(itemParent);
+                            ItemListResponseModel item = response.getItem();
+                            Intrinsics.checkNotNull(item);
+                            fragment.addItem(itemParent, item, response.getQuantityProduct(), response.isEan13());
+                        } else {
+                            ItemListResponseModel item = response.getItem();
+                            Intrinsics.checkNotNull(item);
+                            SalesFragment.addItemWithDefaults$default(fragment, item, response.getQuantityProduct(), response.isEan13(), 2);
+                        }
+                    } else {
+                        String string = fragment.getString(R.string.navAutoBarcode, text);
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                        fragment.logMessage(string);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    // The pair holds the published invoice and the print flag, and both must be
+                    // non-null.
+                    Pair saveEvent = (Pair) o;
+                    Object first = saveEvent.getFirst();
+                    Intrinsics.checkNotNullExpressionValue(first, "component1(...)");
+                    SalesInvoicePublish invoicePublish = (SalesInvoicePublish) first;
+                    Object second = saveEvent.getSecond();
+                    Intrinsics.checkNotNullExpressionValue(second, "component2(...)");
+                    Boolean shouldPrintReceipt = (Boolean) second;
+                    // The paid-table event fires only when something was paid.
+                    if (fragment.getViewModel().salesDomain.getPaidTotal() != 0L) {
+                        AnalyticsEvents.logEvent(fragment.getAnalyticsTracker(), AnalyticsEvent.PAID_TABLE_ORDER);
+                    }
+                    Lazy paymentViewModelHolder = fragment.paymentViewModelHolder;
+                    ((PaymentViewModel) paymentViewModelHolder.getValue()).handleUiEvent(new OnUpdateAutoPrint(shouldPrintReceipt));
+                    ((PaymentViewModel) paymentViewModelHolder.getValue()).pendingRetryCount = 0;
+                    PaymentViewModel paymentViewModel = (PaymentViewModel) paymentViewModelHolder.getValue();
+                    String invoiceNumber = invoicePublish.getInvoiceNumber();
+                    // customerName receives the invoice number, or an empty string when that
+                    // number is null.
+                    paymentViewModel.customerName = invoiceNumber == null ? "" : invoiceNumber;
+                    ComposeUtils.checkDisplayPermission(fragment.requireContext(), new InvoiceCallback(fragment, 21), new ScreenFactory(12, false));
+                    SalesInvoiceAmount amount = (SalesInvoiceAmount) fragment.getViewModel().salesDomain.getAmountLiveData().getValue();
+                    // A missing amount counts as zero. RoundingMode.DOWN truncates toward zero, so
+                    // at two decimals 10.129 becomes 10.12 and -10.129 becomes -10.12.
+                    BigDecimal orZero = DateTimeHelpers.orZero(amount != null ? amount.getTotal() : null);
+                    List items = (List) fragment.getViewModel().salesDomain.getProductLines().getValue();
+                    // Missing product lines are treated as an empty list, so no item events fire
+                    // and the sales type becomes empty.
+                    if (items == null) {
+                        items = EmptyList.INSTANCE;
+                    }
+                    // One item event is logged per line, tagged with the line item's
+                    // getPercentTaxable value.
+                    for (SalesProductLine line : (List<SalesProductLine>) items) {
+                        AnalyticsTracker tracker = fragment.getAnalyticsTracker();
+                        AnalyticsEvent event = AnalyticsEvent.ITEM_PAYMENT_SUCCESS;
+                        AnalyticsParam param = AnalyticsParam.ITEM_TYPE;
+                        String itemType = line.getItem().getPercentTaxable();
+                        tracker.logEventWithParams(event, new Pair(param, itemType));
+                    }
+                    // IS_USING_PROMO is added only when the promo amount is nonzero or a product
+                    // is flagged. Otherwise the same event is logged without it.
+                    if (!DateTimeHelpers.isNonZero(invoicePublish.getPromoAmount()) && !invoicePublish.hasAnyFlaggedProduct()) {
+                        AnalyticsTracker tracker = fragment.getAnalyticsTracker();
+                        AnalyticsEvent event = AnalyticsEvent.PAYMENT_SUCCESS;
+                        AnalyticsParam totalParam = AnalyticsParam.TOTAL_INVOICE;
+                        String total = CurrencyFormatter.INSTANCE.format(orZero, RoundingMode.DOWN);
+                        Pair totalPair = new Pair(totalParam, total);
+                        AnalyticsParam methodParam = AnalyticsParam.PAYMENT_METHOD;
+                        Pair methodPair = new Pair(methodParam, "NONE");
+                        AnalyticsParam typeParam = AnalyticsParam.PAYMENT_TYPE;
+                        tracker.logEventWithParams(event, totalPair, methodPair, new Pair(typeParam, "NONE"));
+                    } else {
+                        AnalyticsTracker tracker = fragment.getAnalyticsTracker();
+                        AnalyticsEvent event = AnalyticsEvent.PAYMENT_SUCCESS;
+                        AnalyticsParam totalParam = AnalyticsParam.TOTAL_INVOICE;
+                        String total = CurrencyFormatter.INSTANCE.format(orZero, RoundingMode.DOWN);
+                        Pair totalPair = new Pair(totalParam, total);
+                        AnalyticsParam methodParam = AnalyticsParam.PAYMENT_METHOD;
+                        Pair methodPair = new Pair(methodParam, "NONE");
+                        AnalyticsParam typeParam = AnalyticsParam.PAYMENT_TYPE;
+                        Pair typePair = new Pair(typeParam, "NONE");
+                        AnalyticsParam promoParam = AnalyticsParam.IS_USING_PROMO;
+                        tracker.logEventWithParams(event, totalPair, methodPair, typePair, new Pair(promoParam, "YES"));
+                    }
+                    // The sales type comes from the first line only. It is empty when there is no
+                    // line or none is selected.
+                    SalesProductLine salesProductLine = (SalesProductLine) CollectionsKt.firstOrNull(items);
+                    ObservableValue selectedSalesType;
+                    SalesTypeModel salesTypeModel;
+                    String name;
+                    if (salesProductLine != null && (selectedSalesType = salesProductLine.getSelectedSalesType()) != null
+                            && (salesTypeModel = (SalesTypeModel) selectedSalesType.getValue()) != null) {
+                        name = salesTypeModel.getName();
+                    } else {
+                        name = null;
+                    }
+                    // Customer, items and total are captured before clearCart, so the dialog
+                    // receives the values as they stood at payment.
+                    SalesCustomerDomain customer = (SalesCustomerDomain) fragment.getViewModel().salesDomain.getCustomerLiveData().getValue();
+                    fragment.getViewModel().salesDomain.clearCart();
+                    boolean booleanValue = shouldPrintReceipt;
+                    String salesType = name == null ? "" : name;
+                    SalesInvoicePublish invoicePublish2 = SalesInvoicePublish.copy$default(invoicePublish, false, text, -1, 127);
+                    PaymentSuccessDialogFactory defaults = PaymentSuccessDialog.defaults;
+                    BigDecimal cashChange = BigDecimal.ZERO;
+                    Intrinsics.checkNotNullExpressionValue(cashChange, "ZERO");
+                    defaults.getClass();
+                    PaymentSuccessDialog paymentSuccessDialog = PaymentSuccessDialogFactory.newInstance(salesType, cashChange, invoicePublish2, customer, null, true);
+                    ((PaymentViewModel) paymentViewModelHolder.getValue()).handleUiEvent(new OnUpdateAutoPrint(booleanValue));
+                    FragmentManager fragmentManager = fragment.getChildFragmentManager();
+                    Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
+                    AppUtils.runCatchingLogged(paymentSuccessDialog, fragmentManager, PaymentSuccessDialog.TAG);
+                    // State is reset only after the dialog has been handed to the fragment
+                    // manager.
+                    fragment.getViewModel().salesDomain.resetState();
+                    return unit;
+                }
+        }
+    }
+}

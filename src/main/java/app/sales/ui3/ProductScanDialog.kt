@@ -1,0 +1,87 @@
+package app.sales.ui3
+
+import android.app.Dialog
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.viewModels
+import app.base.ViewBindingDelegate
+import app.util4.ParcelCache
+import scanner.ScannerController
+import app.ui.util.setDebouncedClickListener
+import app.ui.util.setTestTag
+import com.velsalia.mobile.data.domain.Customer
+import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel
+import com.velsalia.mobile.sales.SalesProductScanViewModel
+import com.velsalia.mobile.sales.databinding.DialogSalesProductScanBinding
+
+/**
+ * Dialog that scans products with the barcode view.
+ */
+class ProductScanDialog : BaseDialogFragment() {
+
+    val binding: DialogSalesProductScanBinding by ViewBindingDelegate(
+        DialogSalesProductScanBinding::class.java)
+    private val viewModel: SalesProductScanViewModel by viewModels()
+    var scanner: ScannerController? = null
+    var onProductScanned: ((Any?, Any?) -> Unit)? = null
+    private val parcelCache by lazy { ParcelCache() }
+
+
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog = super.onCreateDialog(savedInstanceState)
+
+    override fun onBeforeShow() {
+        // The controller is kept so pause and resume can reach it. A decoded result dismisses the
+        // dialog.
+        ScannerController(binding.barcodeView, false, 6).also { scanner = it }.startDecoding {
+            dismissWithAnimation()
+        }
+        // The hint appears 200 ms after the barcode view is set up.
+        binding.barcodeView.postDelayed({ showDismissHint() }, 200)
+        // Taps count at most once per second.
+        binding.barcodeView.setDebouncedClickListener(
+            throttleMillis = 1000L // 1 second
+        ) { this@ProductScanDialog.onScanButtonClicked() }
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        return binding.root
+    }
+
+    /**
+     * Nothing happens until onBeforeShow has created the scanner.
+     */
+    override fun onPause() {
+        super.onPause()
+        scanner?.pauseScanner()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        scanner?.resumeScanner()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        isCancelable = true
+        // A missing argument becomes an empty id for the cache lookup.
+        val parcelId = requireArguments().getString(ARG_PARCEL).orEmpty()
+
+        val parcel = parcelCache.takeParcel(parcelId) as SalesInvoiceDomainParcel?
+        if (parcel != null) {
+            viewModel.salesRepository.loadInvoice(parcel, true)
+        }
+        // Without a parcel the customer is set to an empty customer, so it is never left null.
+        viewModel.salesRepository.customer.value = parcel?.customer() ?: Customer.createEmptyCustomer()
+        binding.btnDialogCancel.setTestTag("btnCloseScan")
+        binding.btnDialogCancel.setDebouncedClickListener(
+            throttleMillis = 1000L // 1 second
+        ) { dismiss() }
+        // This runs after the binding exists, because the scanner needs the barcode view.
+        onBeforeShow()
+    }
+
+    companion object {
+        const val ARG_PARCEL = "ARG_PARCEL"
+    }
+}

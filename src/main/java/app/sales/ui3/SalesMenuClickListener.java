@@ -1,0 +1,444 @@
+package app.sales.ui3;
+
+import android.content.res.Resources;
+import android.view.MenuItem;
+import android.widget.PopupMenu;
+
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.fragment.app.FragmentManager;
+
+import app.base.BaseFragment;
+import app.continuations.ContinuationDispatcher;
+import app.customer.list2.DialogDismissAction;
+import app.kds.compose.UiHelpers;
+import app.lambdas.SalesReceiptBiFunction;
+import app.list.DispatchingFunction2;
+import app.orderdetail.ContentFragment;
+import app.streams.FilteredSource;
+import app.streams.Flow;
+import app.streams.SubscribeObserver;
+import app.streams.SubscribeSource;
+import app.streams.Subscription;
+import app.streams.ValueSource;
+import app.ui.compose.ComposeMessageDialog;
+import app.ui.compose.DialogFactory;
+import app.ui.compose2.WorkUtils;
+import app.util.DensityUtil;
+import app.version.AppVersion;
+import com.velsalia.mobile.data.domain.PpnValidator;
+import com.velsalia.mobile.data.domain.SalesCustomerDomain;
+import com.velsalia.mobile.data.domain.SalesInvoiceDomain;
+import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
+import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
+import com.velsalia.mobile.sales.SalesViewModel;
+import discount.DiscountModel;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import receivable.ui.SwitchLambda;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.util.ArrayList;
+
+public final class SalesMenuClickListener implements PopupMenu.OnMenuItemClickListener {
+    public final int mode;
+    public final SalesFragment fragment;
+
+    public SalesMenuClickListener(SalesFragment fragment, int mode) {
+        this.mode = mode;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final boolean onMenuItemClick(MenuItem item) {
+        // Mode 0 serves one menu and every other mode value serves the second. The discount item
+        // id is the only one handled in both.
+        switch (mode) {
+            case 0: {
+                int itemId = item.getItemId();
+                SalesFragment fragment = this.fragment;
+                // The total is checked before emptiness, so a negative total shows the error
+                // dialog even when products are present.
+                if (itemId == 2131361856) {
+                    if (DateTimeHelpers.isNegative((BigDecimal) fragment.getViewModel().salesDomain.getTotal().getValue())) {
+                        ComposeMessageDialog dialog = DialogFactory.newAlertDialog$default(ComposeMessageDialog.defaultStyle, null, null, null, null,
+                                fragment.getString(2131954853), fragment.getString(2131952040), fragment.getString(2131951760),
+                                null, null, null, null, null, false, 16271);
+                        dialog.onConfirm = new DialogDismissAction(dialog, 19);
+                        FragmentManager childFragmentManager = fragment.getChildFragmentManager();
+                        com.google.common.util.concurrent.l.e0(dialog, childFragmentManager, "errorTotalPrice");
+                        return true;
+                    }
+                    if (!FirstTimeCloseDialogKt.orFalseBoolean(fragment.getViewModel().salesDomain.getProductIsEmpty())) {
+                        // A sale with a reserve id that did not come from order processing is
+                        // reset and the screen left, without opening the picker.
+                        if (fragment.getViewModel().salesDomain.getReserveId() != 0L
+                                && !fragment.getViewModel().salesDomain.isFromOrderProcess()) {
+                            fragment.getViewModel().salesDomain.reset();
+                            fragment.exitToHome();
+                            return true;
+                        }
+                        // The picker is shown on the activity's fragment manager, while the total
+                        // error dialog above uses the child manager.
+                        ContentFragment contentFragment = new ContentFragment();
+                        contentFragment.onSelect = new SwitchLambda(contentFragment, 5, fragment);
+                        contentFragment.onDismiss = new ContentDismissCallback(contentFragment, 0);
+                        com.google.common.util.concurrent.l.e0(contentFragment, fragment.getActivityFragmentManager(), contentFragment.tag);
+                        return true;
+                    }
+                } else {
+                    if (itemId == 2131361861) {
+                        fragment.showDiscountDialog((DiscountModel) fragment.getViewModel().salesDomain.getDiscountTransaction().getValue());
+                        return true;
+                    }
+                    // Ids other than the three handled in this mode are consumed without action.
+                    if (itemId != 2131361860) {
+                        return true;
+                    }
+                    if (!FirstTimeCloseDialogKt.orFalseBoolean(fragment.getViewModel().salesDomain.getProductIsEmpty())) {
+                        fragment.handleProductMenuAction();
+                        return true;
+                    }
+                }
+                // No products in the sale yet
+                String message = fragment.getString(2131955304);
+                fragment.logMessage(message);
+                return true;
+            }
+            default: {
+                SalesFragment fragment = this.fragment;
+                boolean handled;
+                // While blockingCheck reports blocked, every click is consumed without any check
+                // running.
+                if (fragment.blockingCheck.isBlocked()) {
+                    handled = true;
+                } else {
+                    // Both summaries and the alias text are read once here. The later branches use
+                    // these snapshots, although the checkout path reads etCustomerAlias again
+                    // before saving.
+                    Pair productSummary = fragment.getViewModel().salesDomain.getRequiredProductSummary();
+                    Pair unpricedSummary = fragment.getViewModel().salesDomain.getUnsetProductSummary();
+                    AppCompatEditText appCompatEditText = fragment.etCustomerAlias;
+                    // etCustomerAlias is late-initialised. Reading it before it is set throws
+                    // UninitializedPropertyAccessException, and the throw null after it is never
+                    // reached.
+                    if (appCompatEditText == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("etCustomerAlias");
+                        throw null;
+                    }
+                    String customerAlias = appCompatEditText.getText().toString();
+                    int itemId = item.getItemId();
+                    Object requiredCount = productSummary.getFirst();
+                    Object unpricedCount = unpricedSummary.getFirst();
+                    // Every branch that finishes normally breaks out of this block and ends with
+                    // handled set to true.
+                    menu: {
+                        ComposeMessageDialog dialog;
+                        DialogDismissAction dismissAction;
+                        String message;
+                        String snackbarMessage;
+                        if (itemId == 2131361877) {
+                            // The total is floored to whole units before comparing with
+                            // AppVersion.limit12. With a limit of 100, a total of 100.99 floors to
+                            // 100 and passes, while 101.00 is rejected. On this item the limit and
+                            // allocation checks run before the negative-total check, so they block
+                            // even a negative total.
+                            if (DateTimeHelpers.orZero((BigDecimal) fragment.getViewModel().salesDomain.getTotal().getValue())
+                                    .setScale(0, RoundingMode.FLOOR).compareTo(AppVersion.limit12) > 0) {
+                                String limitMessage = fragment.getString(2131952964);
+                                fragment.logMessage(limitMessage);
+                                // Only this return and the allocation one below report the click
+                                // as unhandled. Every other path in this mode returns true.
+                                return false;
+                            }
+                            ArrayList allocatedItems = fragment.getViewModel().salesDomain.getAllocatedItemAmounts();
+                            if (!allocatedItems.isEmpty()) {
+                                fragment.showDiscountInfo(allocatedItems);
+                                return false;
+                            }
+                            if (!DateTimeHelpers.isNegative((BigDecimal) fragment.getViewModel().salesDomain.getTotal().getValue())) {
+                                if (FirstTimeCloseDialogKt.orFalseBoolean(fragment.getViewModel().salesDomain.getProductIsEmpty())) {
+                                    message = fragment.getString(2131955304);
+                                    fragment.logMessage(message);
+                                    break menu;
+                                }
+                                // Checkout continues only when canCheckout returns false. A true
+                                // result shows the snackbar and stops here.
+                                if (fragment.getViewModel().canCheckout(customerAlias)) {
+                                    snackbarMessage = fragment.getString(2131952243);
+                                    BaseFragment.showSnackbar$default(fragment, snackbarMessage, 2131231877, 1, 2131099837, false,
+                                            DensityUtil.dpToPx(64 * Resources.getSystem().getDisplayMetrics().density),
+                                            UiHelpers.packInt(16), 720);
+                                    break menu;
+                                }
+                                SalesInvoiceDomain salesDomain = fragment.getViewModel().salesDomain;
+                                // Checks run in a fixed order: tax validity, then the two voucher
+                                // checks, then quantity and price, then mixed types. Only the
+                                // first failing check is reported.
+                                if (!PpnValidator.isPpnValid(new PpnValidator(salesDomain))) {
+                                    fragment.showPaymentInfo();
+                                    break menu;
+                                }
+                                SalesViewModel viewModel = fragment.getViewModel();
+                                InvoiceCallback callback = new InvoiceCallback(fragment, 9);
+                                if (viewModel.salesDomain.canApplyVoucher(callback)) {
+                                    fragment.showUnpaidWarning();
+                                    break menu;
+                                }
+                                if (fragment.getViewModel().salesDomain.canApplyBlissVoucher()) {
+                                    fragment.showUnavailableWarning();
+                                    break menu;
+                                }
+                                Integer required = (Integer) requiredCount;
+                                // The combined quantity-and-price check must stay before the two
+                                // single checks, or it could never be reached. Each single check
+                                // reports its own summary, while the combined one lists unpriced
+                                // products.
+                                if (NumberingHelpers.isNonZero(required) && NumberingHelpers.isNonZero((Integer) unpricedCount)) {
+                                    fragment.showQuantityLimitError(fragment.getViewModel().salesDomain.getUnpricedProductSummary());
+                                    break menu;
+                                }
+                                if (NumberingHelpers.isNonZero(required)) {
+                                    fragment.showQuantityError(productSummary);
+                                    break menu;
+                                }
+                                if (NumberingHelpers.isNonZero((Integer) unpricedCount)) {
+                                    fragment.showPriceError(unpricedSummary);
+                                    break menu;
+                                }
+                                SalesCustomerDomain customer = fragment.getViewModel().salesDomain.getCustomer();
+                                AppCompatEditText aliasInput = fragment.etCustomerAlias;
+                                if (aliasInput == null) {
+                                    Intrinsics.throwUninitializedPropertyAccessException("etCustomerAlias");
+                                    throw null;
+                                }
+                                String aliasName = aliasInput.getText().toString();
+                                // Mixed sales types are rejected before updateCustomer runs, so a
+                                // refused sale leaves the customer in the view model unchanged.
+                                if (fragment.getViewModel().salesDomain.hasMixedSalesTypes()) {
+                                    String mixedMessage = fragment.getString(2131952836);
+                                    fragment.logMessage(mixedMessage);
+                                    break menu;
+                                }
+                                SalesViewModel aliasViewModel = fragment.getViewModel();
+                                // Customers without an id keep the typed alias as their name
+                                if (customer.getId() != 0L) {
+                                    aliasViewModel.updateCustomer(customer);
+                                } else {
+                                    aliasViewModel.updateCustomer(SalesCustomerDomain.copy$default(customer, null, aliasName, null, null, null,
+                                            null, null, 262135));
+                                }
+                                // The save pipeline starts from a single Unit. Each flatMap stage
+                                // runs only after the previous one emits, so the save step follows
+                                // steps 21 and 25. Its result is then zipped with step 26 through
+                                // SalesReceiptBiFunction.
+                                ValueSource source = Flow.just(Unit.INSTANCE);
+                                SalesFragmentAction firstStep = new SalesFragmentAction(fragment, 21);
+                                InvoiceFunctionAdapter firstAdapter = new InvoiceFunctionAdapter(9, firstStep);
+                                Flow mapped = new FilteredSource(source, firstAdapter);
+                                SalesFragmentAction secondStep = new SalesFragmentAction(fragment, 25);
+                                Flow chained = mapped.flatMap(new InvoiceFunctionAdapter(10, secondStep));
+                                // saveStep captures the customer as read before updateCustomer,
+                                // not the aliased copy. The typed alias travels separately as
+                                // aliasName.
+                                ContinuationDispatcher saveStep = new ContinuationDispatcher(fragment, customer, aliasName, 7);
+                                Flow saved = chained.flatMap(new InvoiceFunctionAdapter(11, saveStep));
+                                SalesFragmentAction zipStep = new SalesFragmentAction(fragment, 26);
+                                InvoiceFunctionAdapter zipAdapter = new InvoiceFunctionAdapter(12, zipStep);
+                                SalesReceiptBiFunction combiner = new SalesReceiptBiFunction(3);
+                                Flow zipped = saved.zipWith(zipAdapter, new DispatchingFunction2(combiner, 9));
+                                SalesFragmentAction subscribeStep = new SalesFragmentAction(fragment, 22);
+                                InvoiceFunctionAdapter onSubscribe = new InvoiceFunctionAdapter(6, subscribeStep);
+                                SalesCompletionAction completion = new SalesCompletionAction(fragment, 3);
+                                SalesFragmentAction successStep = new SalesFragmentAction(fragment, 23);
+                                InvoiceFunctionAdapter onSuccess = new InvoiceFunctionAdapter(7, successStep);
+                                SalesFragmentAction errorStep = new SalesFragmentAction(fragment, 24);
+                                InvoiceFunctionAdapter onError = new InvoiceFunctionAdapter(8, errorStep);
+                                Subscription subscription = new Subscription(onSuccess, onError);
+                                // Subscribe; unexpected failures surface as NullPointerException
+                                try {
+                                    SubscribeObserver observer = new SubscribeObserver(subscription, completion);
+                                    try {
+                                        zipped.subscribeActual(new SubscribeSource(observer, onSubscribe));
+                                    } catch (NullPointerException e) {
+                                        throw e;
+                                    } catch (Throwable e) {
+                                        ExpenseScreensKt.throwIfFatal(e);
+                                        DensityUtil.onError(e);
+                                        Throwable npe = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
+                                        npe.initCause(e);
+                                        throw npe;
+                                    }
+                                } catch (NullPointerException e) {
+                                    throw e;
+                                } catch (Throwable e) {
+                                    throw WorkUtils.wrapThrowable(e, e,
+                                            "Actually not, but can't throw other exceptions due to RS", e);
+                                }
+                                // The subscription is added to disposables only after
+                                // subscribeActual returns normally. If subscribe throws, it is
+                                // never registered with the fragment.
+                                fragment.disposables.add(subscription);
+                                break menu;
+                            }
+                            // A negative total on this item builds the same error dialog as the
+                            // other branches, differing only in dismiss action kind 20. The shared
+                            // code after the chain shows it.
+                            dialog = DialogFactory.newAlertDialog$default(ComposeMessageDialog.defaultStyle, null, null, null, null,
+                                    fragment.getString(2131954853), fragment.getString(2131952040),
+                                    fragment.getString(2131951760), null, null, null, null, null, false, 16271);
+                            dismissAction = new DialogDismissAction(dialog, 20);
+                        } else {
+                            int messageId;
+                            // Item 2131361874 runs only the empty, canCheckout and quantity and
+                            // price checks before validateAndSubmit. It skips the limit, tax,
+                            // voucher and mixed-type checks used by the other two checkout items.
+                            if (itemId != 2131361873) {
+                                if (itemId != 2131361874) {
+                                    // Any item id not matched in this chain is consumed without
+                                    // action.
+                                    if (itemId == 2131361861) {
+                                        fragment.showDiscountDialog((DiscountModel) fragment.getViewModel().salesDomain.getDiscountTransaction().getValue());
+                                        break menu;
+                                    }
+                                    if (itemId == 2131361880) {
+                                        if (FirstTimeCloseDialogKt.orFalseBoolean(fragment.getViewModel().salesDomain.getProductIsEmpty())) {
+                                            messageId = 2131955304;
+                                            message = fragment.getString(messageId);
+                                            fragment.logMessage(message);
+                                        } else {
+                                            // The draft dialog opens on the activity's fragment
+                                            // manager. Its message resource is chosen by whether
+                                            // the sale already has an id.
+                                            ComposeMessageDialog draftDialog = DialogFactory.newAlertDialog$default(ComposeMessageDialog.defaultStyle,
+                                                    null, null, null, null,
+                                                    fragment.getString(2131952387),
+                                                    fragment.getString(fragment.getViewModel().salesDomain.getId() != null ? 2131952388 : 2131952389),
+                                                    fragment.getString(2131952410), fragment.getString(2131951851), null, null, null, null,
+                                                    true, 16143);
+                                            draftDialog.onConfirm = new InvoiceDialogCallback(fragment, draftDialog, 4);
+                                            draftDialog.onDismissRequest = new DialogDismissAction(draftDialog, 24);
+                                            com.google.common.util.concurrent.l.e0(draftDialog, fragment.getActivityFragmentManager(), draftDialog.tag);
+                                        }
+                                    }
+                                    break menu;
+                                }
+                                // Comparing against Boolean.TRUE treats a null value as not empty,
+                                // so the checks go on when the flag has no value yet.
+                                if (Intrinsics.areEqual(fragment.getViewModel().salesDomain.getProductIsEmpty().getValue(), Boolean.TRUE)) {
+                                    snackbarMessage = fragment.getString(2131954927);
+                                    BaseFragment.showSnackbar$default(fragment, snackbarMessage, 2131231877, 1, 2131099837, false,
+                                            DensityUtil.dpToPx(64 * Resources.getSystem().getDisplayMetrics().density),
+                                            UiHelpers.packInt(16), 720);
+                                    break menu;
+                                }
+                                if (!fragment.getViewModel().canCheckout(customerAlias)) {
+                                    Integer required = (Integer) requiredCount;
+                                    if (NumberingHelpers.isNonZero(required) && NumberingHelpers.isNonZero((Integer) unpricedCount)) {
+                                        fragment.showQuantityLimitError(fragment.getViewModel().salesDomain.getUnpricedProductSummary());
+                                        break menu;
+                                    }
+                                    if (NumberingHelpers.isNonZero(required)) {
+                                        fragment.showQuantityError(productSummary);
+                                        break menu;
+                                    }
+                                    if (NumberingHelpers.isNonZero((Integer) unpricedCount)) {
+                                        fragment.showPriceError(unpricedSummary);
+                                        break menu;
+                                    }
+                                    fragment.validateAndSubmit();
+                                    break menu;
+                                }
+                                snackbarMessage = fragment.getString(2131952243);
+                                BaseFragment.showSnackbar$default(fragment, snackbarMessage, 2131231877, 1, 2131099837, false,
+                                        DensityUtil.dpToPx(64 * Resources.getSystem().getDisplayMetrics().density),
+                                        UiHelpers.packInt(16), 720);
+                                break menu;
+                            }
+                            // This item checks the negative total first, then emptiness, lock and
+                            // the total limit. Here the limit runs after canCheckout and the lock
+                            // check, unlike the first checkout item, where it runs first.
+                            if (!DateTimeHelpers.isNegative((BigDecimal) fragment.getViewModel().salesDomain.getTotal().getValue())) {
+                                Object productIsEmpty = fragment.getViewModel().salesDomain.getProductIsEmpty().getValue();
+                                Boolean isTrue = Boolean.TRUE;
+                                if (Intrinsics.areEqual(productIsEmpty, isTrue)) {
+                                    snackbarMessage = fragment.getString(2131954927);
+                                    BaseFragment.showSnackbar$default(fragment, snackbarMessage, 2131231877, 1, 2131099837, false,
+                                            DensityUtil.dpToPx(64 * Resources.getSystem().getDisplayMetrics().density),
+                                            UiHelpers.packInt(16), 720);
+                                    break menu;
+                                }
+                                if (!fragment.getViewModel().canCheckout(customerAlias)) {
+                                    // A locked sale stops here. A null lock value counts as
+                                    // unlocked.
+                                    if (Intrinsics.areEqual(fragment.getViewModel().salesDomain.getIsLocked().getValue(), isTrue)) {
+                                        messageId = 2131952837;
+                                        message = fragment.getString(messageId);
+                                        fragment.logMessage(message);
+                                        break menu;
+                                    }
+                                    if (DateTimeHelpers.orZero((BigDecimal) fragment.getViewModel().salesDomain.getTotal()
+                                            .getValue()).setScale(0, RoundingMode.FLOOR).compareTo(AppVersion.limit12) > 0) {
+                                        message = fragment.getString(2131952964);
+                                        fragment.logMessage(message);
+                                        break menu;
+                                    }
+                                    SalesInvoiceDomain salesDomain = fragment.getViewModel().salesDomain;
+                                    if (!PpnValidator.isPpnValid(new PpnValidator(salesDomain))) {
+                                        fragment.showPaymentInfo();
+                                        break menu;
+                                    }
+                                    SalesViewModel viewModel = fragment.getViewModel();
+                                    InvoiceCallback callback = new InvoiceCallback(fragment, 10);
+                                    if (viewModel.salesDomain.canApplyVoucher(callback)) {
+                                        fragment.showUnpaidWarning();
+                                        break menu;
+                                    }
+                                    if (fragment.getViewModel().salesDomain.canApplyBlissVoucher()) {
+                                        fragment.showUnavailableWarning();
+                                        break menu;
+                                    }
+                                    Integer required = (Integer) requiredCount;
+                                    if (NumberingHelpers.isNonZero(required) && NumberingHelpers.isNonZero((Integer) unpricedCount)) {
+                                        fragment.showQuantityLimitError(fragment.getViewModel().salesDomain.getUnpricedProductSummary());
+                                        break menu;
+                                    }
+                                    if (NumberingHelpers.isNonZero(required)) {
+                                        fragment.showQuantityError(productSummary);
+                                        break menu;
+                                    }
+                                    if (NumberingHelpers.isNonZero((Integer) unpricedCount)) {
+                                        fragment.showPriceError(unpricedSummary);
+                                        break menu;
+                                    }
+                                    fragment.processInvoice(new SalesFragmentAction(fragment, 15));
+                                    break menu;
+                                }
+                                snackbarMessage = fragment.getString(2131952243);
+                                BaseFragment.showSnackbar$default(fragment, snackbarMessage, 2131231877, 1, 2131099837, false,
+                                        DensityUtil.dpToPx(64 * Resources.getSystem().getDisplayMetrics().density),
+                                        UiHelpers.packInt(16), 720);
+                                break menu;
+                            }
+                            // The negative-total dialog for item 2131361873 uses dismiss action
+                            // kind 21.
+                            dialog = DialogFactory.newAlertDialog$default(ComposeMessageDialog.defaultStyle, null, null, null, null,
+                                    fragment.getString(2131954853), fragment.getString(2131952040),
+                                    fragment.getString(2131951760), null, null, null, null, null, false, 16271);
+                            dismissAction = new DialogDismissAction(dialog, 21);
+                        }
+                        // Negative total: show the total price error
+                        dialog.onConfirm = dismissAction;
+                        FragmentManager childFragmentManager = fragment.getChildFragmentManager();
+                        com.google.common.util.concurrent.l.e0(dialog, childFragmentManager, "errorTotalPrice");
+                    }
+                    handled = true;
+                }
+                return handled;
+            }
+        }
+    }
+}

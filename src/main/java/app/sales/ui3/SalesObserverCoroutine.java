@@ -1,0 +1,65 @@
+package app.sales.ui3;
+
+import androidx.fragment.app.d0_2;
+
+import app.reserve.action.CallbackAdapter;
+
+import com.velsalia.mobile.sales.SalesViewModel;
+
+import coroutine.Continuation;
+import coroutines2.CoroutineSingletons;
+import coroutines3.SuspendLambda;
+import customerdisplay.ScanPortView;
+import functions.Function2;
+import lang.Unit;
+import scanning.ScanStateHandler;
+import shaded.CoroutineScope;
+
+/**
+ * Coroutine body that registers an observer on screenState and returns without suspending.
+ */
+public final class SalesObserverCoroutine extends SuspendLambda implements Function2 {
+    public final SalesFragment this$0;
+    public final ScanPortView $view;
+    public final String $token;
+
+    public SalesObserverCoroutine(SalesFragment salesFragment, ScanPortView scanPortView, String str, Continuation continuation) {
+        super(2, continuation);
+        this.this$0 = salesFragment;
+        this.$view = scanPortView;
+        this.$token = str;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        ScanPortView scanPortView = this.$view;
+        String str = this.$token;
+        return new SalesObserverCoroutine(this.this$0, scanPortView, str, continuation);
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        // Each invoke builds a fresh instance through create, carrying the same fragment, view and
+        // token.
+        SalesObserverCoroutine salesObserverCoroutine = (SalesObserverCoroutine) create((Continuation) obj2, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        salesObserverCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        com.bumptech.glide.g.K(obj);
+        SalesFragment salesFragment = this.this$0;
+        SalesViewModel viewModel = salesFragment.getViewModel();
+        d0_2 owner = salesFragment.O0();
+        // The handler receives the view and token captured at construction, with mode 2.
+        ScanStateHandler scanStateHandler = new ScanStateHandler(this.$view, this.$token, 2);
+        CallbackAdapter callbackAdapter = new CallbackAdapter(26, scanStateHandler);
+        // Every run adds another observer. Nothing here removes earlier ones.
+        viewModel.screenState.observe(owner, callbackAdapter);
+        return Unit.INSTANCE;
+    }
+}

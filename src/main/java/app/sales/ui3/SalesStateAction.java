@@ -1,0 +1,36 @@
+package app.sales.ui3;
+
+import functions.Function0;
+import lang.Unit;
+
+/**
+ * Two actions on ProductScanDialog. Id 0 calls y1(false, false), and any other id releases the
+ * binding's controller.
+ */
+public final class SalesStateAction implements Function0 {
+    public final int $r8$classId;
+    public final ProductScanDialog this$0;
+
+    public SalesStateAction(ProductScanDialog productScanDialog, int i) {
+        this.$r8$classId = i;
+        this.this$0 = productScanDialog;
+    }
+
+    @Override // functions.Function0
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        ProductScanDialog productScanDialog = this.this$0;
+        switch (this.$r8$classId) {
+            case 0: {
+                com.google.android.gms.measurement.internal.z_2 companion = ProductScanDialog.Companion;
+                productScanDialog.y1(false, false);
+                return unit;
+            }
+            default: {
+                com.google.android.gms.measurement.internal.z_2 companion = ProductScanDialog.Companion;
+                productScanDialog.getBinding().controller.release();
+                return unit;
+            }
+        }
+    }
+}

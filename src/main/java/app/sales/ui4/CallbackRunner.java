@@ -1,0 +1,37 @@
+package app.sales.ui4;
+
+import app.base.BaseFragment;
+
+import com.google.android.gms.measurement.internal.x_2;
+
+/**
+ * Callback bound to a TransactionDetailFragment. Both switch branches do the same thing, so the
+ * selector value never changes the outcome: the second presenter is detached.
+ */
+public final class CallbackRunner implements pu.a_2 {
+
+   public final /* synthetic */ TransactionDetailFragment $parent;
+   public final /* synthetic */ int switching_field;
+
+   public /* synthetic */ CallbackRunner(TransactionDetailFragment transactiondetailfragment, int i) {
+      this.switching_field = i;
+      this.$parent = transactiondetailfragment;
+   }
+
+   @Override
+   public final void run() {
+      BaseFragment fragment = this.$parent;
+      switch (this.switching_field) {
+         case 0: {
+            x_2 companion = TransactionDetailFragment.helper;
+            fragment.detachSecondPresenter();
+            return;
+         }
+         default: {
+            x_2 companion = TransactionDetailFragment.helper;
+            fragment.detachSecondPresenter();
+            return;
+         }
+      }
+   }
+}

@@ -1,0 +1,38 @@
+package app.sales.ui4;
+
+import app.base.BaseFragment;
+
+import Fu.n_2;
+
+import com.google.android.gms.measurement.internal.x_2;
+
+/**
+ * Kind 0 shows the host's loading indicator; any other kind hides it.
+ */
+public final class HostFragmentAction implements Ru.a_2 {
+    public final int kind;
+    public final TransactionDetailFragment host;
+
+    public HostFragmentAction(TransactionDetailFragment host, int kind) {
+        this.kind = kind;
+        this.host = host;
+    }
+
+    @Override
+    public final Object a() {
+        n_2 unit = n_2.a;
+        BaseFragment transactionDetailFragment = this.host;
+        switch (this.kind) {
+            case 0: {
+                x_2 companion = TransactionDetailFragment.Companion;
+                BaseFragment.showLoading(transactionDetailFragment);
+                return unit;
+            }
+            default: {
+                x_2 companion = TransactionDetailFragment.Companion;
+                transactionDetailFragment.hideLoading();
+                return unit;
+            }
+        }
+    }
+}

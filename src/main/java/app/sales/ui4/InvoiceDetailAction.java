@@ -1,0 +1,151 @@
+package app.sales.ui4;
+
+import app.base.BaseFragment;
+import app.kds.compose.UiHelpers;
+import app.lambda2.PrintBroker;
+import app.model3.Customer;
+import app.productdiff.MultiLambda;
+import app.sales.ui3.ActionLauncher;
+import app.session.SessionManager;
+import app.transactionhistory.share.ShareArgument;
+
+import config.ConfigHolder;
+
+import app.session.FeatureToggles;
+
+import navigation.TransactionHistoryNavigation;
+
+import Fu.n_2;
+
+import com.velsalia.mobile.database.datatype.SalesInvoiceStatus;
+import com.velsalia.mobile.database.entities.sales.SalesInvoiceDetailResponse;
+import com.velsalia.mobile.transaction_history.ui.portrait.detail.TransactionHistoryDetailActivity;
+import com.velsalia.mobile.transaction_history.ui.portrait.share.TransactionHistoryShareActivity;
+import com.google.android.gms.measurement.internal.x_2;
+import com.google.common.util.concurrent.m_2;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.res.Resources;
+
+import java.math.BigDecimal;
+
+/**
+ * Click actions for an invoice shown in TransactionDetailFragment. Kind 0 opens customer detail, 1
+ * shares, 2 prints, and any other value runs the void flow.
+ */
+public final class InvoiceDetailAction implements Ru.a_2 {
+    public final int kind;
+    public final TransactionDetailFragment host;
+    public final SalesInvoiceDetailResponse response;
+
+    /**
+     * This constructor fixes kind 3, which falls to the void flow.
+     */
+    public InvoiceDetailAction(SalesInvoiceDetailResponse salesInvoiceDetailResponse, TransactionDetailFragment transactionDetailFragment) {
+        this.kind = 3;
+        this.response = salesInvoiceDetailResponse;
+        this.host = transactionDetailFragment;
+    }
+
+    public InvoiceDetailAction(TransactionDetailFragment transactionDetailFragment, SalesInvoiceDetailResponse salesInvoiceDetailResponse, int kind) {
+        this.kind = kind;
+        this.host = transactionDetailFragment;
+        this.response = salesInvoiceDetailResponse;
+    }
+
+    @Override
+    public final Object a() {
+        n_2 unit = n_2.a;
+        TransactionDetailFragment transactionDetailFragment2 = this.host;
+        SalesInvoiceDetailResponse salesInvoiceDetailResponse = this.response;
+        switch (this.kind) {
+            case 0: {
+                x_2 companion = TransactionDetailFragment.Companion;
+                transactionDetailFragment2.loadCustomerDetail(salesInvoiceDetailResponse.getInvoice().getCustomerId());
+                return unit;
+            }
+            case 1: {
+                x_2 companion = TransactionDetailFragment.Companion;
+                transactionDetailFragment2.getClass();
+                Intent intent = new Intent(transactionDetailFragment2.s1(), (Class<?>) TransactionHistoryShareActivity.class);
+                String shareCustomerName2 = salesInvoiceDetailResponse.getCustomerDisplayName();
+                String nameCustomer = salesInvoiceDetailResponse.getInvoice().getCustomerName();
+                String customerPhone = salesInvoiceDetailResponse.getCustomerPhone();
+                String salesMemoNumber = salesInvoiceDetailResponse.getInvoice().getInvoiceNumber();
+                String customerAddress = salesInvoiceDetailResponse.getCustomerAddress();
+                BigDecimal totalAmountInvoice = salesInvoiceDetailResponse.getInvoice().getTotalAmount();
+                long invoceID3 = salesInvoiceDetailResponse.getInvoice().getId();
+                boolean offline = salesInvoiceDetailResponse.getInvoice().isOffline();
+                // ShareArgument is positional. The invoice number comes before the phone here even
+                // though they are read in the opposite order, so keep the argument order matched
+                // to the constructor.
+                intent.putExtra("args", new ShareArgument(invoceID3, shareCustomerName2, nameCustomer, salesMemoNumber, customerPhone, customerAddress, totalAmountInvoice, offline));
+                transactionDetailFragment2.startActivity(intent);
+                return unit;
+            }
+            case 2: {
+                x_2 companion = TransactionDetailFragment.Companion;
+                long invoceID2 = salesInvoiceDetailResponse.getInvoice().getId();
+                boolean offline = salesInvoiceDetailResponse.getInvoice().isOffline();
+                transactionDetailFragment2.getClass();
+                ActionLauncher launcher = new ActionLauncher(offline, transactionDetailFragment2, invoceID2);
+                PrintBroker printBroker = transactionDetailFragment2.printBroker;
+                printBroker.getClass();
+                // The broker lives on the fragment, so this replaces any earlier action with one
+                // for this invoice's id and offline flag.
+                printBroker.action = launcher;
+                PrintBroker.launch(printBroker, false, false, 7);
+                return unit;
+            }
+            default: {
+                x_2 companion = TransactionDetailFragment.Companion;
+                // A voided invoice is not voided again; only a status message is shown.
+                if (salesInvoiceDetailResponse.getInvoice().getStatus() == SalesInvoiceStatus.VOID) {
+                    String string = transactionDetailFragment2.getString(2131951774);
+                    Su.k_2.e(string, "getString(...)");
+                    // The offset converts 56 dp with the system density, for example 56 × 2.75 =
+                    // 154 px.
+                    BaseFragment.showStatusMessage(transactionDetailFragment2, string, 2131231883, 1, 2131100565, true,
+                            Uu.a_2.N0(56 * Resources.getSystem().getDisplayMetrics().density), UiHelpers.dpToPx(16), 704);
+                } else {
+                    ConfigHolder settings = SessionManager.settings;
+                    // With void input off, the screen closes with RESULT_OK and the shift
+                    // transaction id, leaving the follow-up to the calling activity.
+                    if (!FeatureToggles.isVoidInputEnabled()) {
+                        Activity q12 = transactionDetailFragment2.q1();
+                        Intent intent2 = new Intent();
+                        intent2.putExtra("openShiftTransaction", transactionDetailFragment2.shiftTransactionId);
+                        q12.setResult(-1, intent2);
+                        q12.finish();
+                    } else {
+                        // Versions 2.30 and 2.30.dev count as version code 184.
+                        if ((!Su.k_2.a(salesInvoiceDetailResponse.getInvoice().getAppVersion(), "2.30.dev") && !Su.k_2.a(salesInvoiceDetailResponse.getInvoice().getAppVersion(), "2.30") ? salesInvoiceDetailResponse.getInvoice().getAppVersionCode() : 184) < 184) {
+                            // Invoices below version code 184 get a dialog instead of the void
+                            // screen. For example, code 183 stops here, while "2.30" proceeds
+                            // whatever code it stored.
+                            String string2 = transactionDetailFragment2.getString(2131954778);
+                            Su.k_2.e(string2, "getString(...)");
+                            String string3 = transactionDetailFragment2.getString(2131954777);
+                            Su.k_2.e(string3, "getString(...)");
+                            String string4 = transactionDetailFragment2.getString(2131955604);
+                            Su.k_2.e(string4, "getString(...)");
+                            m_2.k0(transactionDetailFragment2, string2, string3, null, string4, null, new MultiLambda(25), new MultiLambda(26), null, false, null, null, 3972);
+                        } else {
+                            // navigation must be set before this runs, or this path throws. It is
+                            // cast to TransactionHistoryDetailActivity, so the fragment must be
+                            // hosted by that activity.
+                            TransactionHistoryNavigation navigation = transactionDetailFragment2.navigation;
+                            if (navigation == null) {
+                                Su.k_2.l("navigation");
+                                throw null;
+                            }
+                            ((TransactionHistoryDetailActivity) navigation).showVoidInputFragment(transactionDetailFragment2.shiftTransactionId, new Customer(salesInvoiceDetailResponse.getInvoice().getCustomerCode(), salesInvoiceDetailResponse.getCustomerDisplayName(), salesInvoiceDetailResponse.getCustomerAddress(), salesInvoiceDetailResponse.getCustomerPhone()), salesInvoiceDetailResponse.getInvoice().getInvoiceNumber(), salesInvoiceDetailResponse.getInvoice().getPaymentAmount(), salesInvoiceDetailResponse.getInvoice().getChangeAmount(), salesInvoiceDetailResponse.getInvoice().isSettled());
+                        }
+                    }
+                }
+                return unit;
+            }
+        }
+    }
+}

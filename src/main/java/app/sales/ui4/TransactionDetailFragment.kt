@@ -1,0 +1,130 @@
+package app.sales.ui4
+
+import android.content.Context
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.viewModels
+import app.base.BaseFragment
+import app.binding.FragmentViewBindingDelegate
+import app.callbacks3.CallbackDispatcher
+import app.callbacks3.ResultForwarder
+import app.lambda.LambdaDispatcher
+import app.lambda2.FragmentMessenger
+import app.ui.util.ComposeHelpers
+import com.velsalia.mobile.data.domain.DomainUiUtils
+import com.velsalia.mobile.sales_returns.listener.ReturnProductNavigation
+import com.velsalia.mobile.transaction_history.R
+import com.velsalia.mobile.transaction_history.databinding.ActivityTransactionhistoryDetailPotraitBinding
+import com.velsalia.mobile.transaction_history.ui.viewmodel.TransactionHistoryViewModel
+
+class TransactionDetailFragment : BaseFragment(R.layout.activity_transactionhistory_detail_potrait) {
+
+    val binding: ActivityTransactionhistoryDetailPotraitBinding by FragmentViewBindingDelegate(
+        ActivityTransactionhistoryDetailPotraitBinding::class.java,
+        this
+    )
+    private val viewModel: TransactionHistoryViewModel by viewModels()
+    private var navigation: ReturnProductNavigation? = null
+    private val backHandler = FragmentMessenger(this)
+    /**
+     * Boolean flow keyed "AutoOpenReturn", false unless set.
+     */
+    private val autoOpenReturn = DomainUiUtils.createBooleanFlow(this, "AutoOpenReturn", false)
+
+    /**
+     * Holds 0 until onViewCreated reads the intent extra.
+     */
+    private var invoiceId: Long = 0
+
+    fun loadInvoice(id: Long?) {
+        // A null id skips loading entirely, so no callbacks fire.
+        if (id == null) return
+        this.viewModel.loadCustomerData(
+            id,
+            HostFragmentAction(this, 0),
+            HostFragmentAction(this, 1),
+            HostFunctionHandler(this, 0),
+            CallbackDispatcher(this, 1, id)
+        )
+    }
+
+    fun fetchInvoice(id: Long, detailView: TransactionHistoryDetailView) {
+        // doOnSubscribe runs before the request, doFinally after success or error; the success
+        // handler fills detailView and the error handler reports the failure.
+        val disposable = this.viewModel.salesInvoiceService.getInvoice(id)
+            .g(
+                CallbackForwarder(
+                    4,
+                    LambdaDispatcher(24, id, this)
+                )
+            )
+            .doOnSubscribe(
+                CallbackForwarder(
+                    5,
+                    HostFunctionHandler(this, 5)
+                )
+            )
+            .doFinally(CallbackRunner(this, 1))
+            .subscribe(
+                CallbackForwarder(
+                    6,
+                    DetailDispatchLambda(
+                        this,
+                        detailView,
+                        id,
+                        22
+                    )
+                ),
+                ResultForwarder(
+                    29,
+                    HostFunctionHandler(this, 6)
+                )
+            )
+        disposables.d(disposable)
+    }
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        // navigation stays null when the activity does not implement ReturnProductNavigation, so
+        // callers must null-check it.
+        if (activity is ReturnProductNavigation) {
+            navigation = activity as ReturnProductNavigation
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        // Tags let these views be found by name later.
+        ComposeHelpers.setViewTag(binding.btnPrint, "btnPrint")
+        ComposeHelpers.setViewTag(binding.btnShare, "btnShare")
+        ComposeHelpers.setViewTag(binding.btnVoid, "btnVoid")
+        ComposeHelpers.setViewTag(binding.toolbar, "toolbar")
+        ComposeHelpers.setViewTag(binding.groupBtn, "groupButton")
+        ComposeHelpers.setViewTag(binding.tvCancelled, "cancelledBannerValue")
+
+        val intent = requireActivity().intent
+        // A missing extra yields 0, and the fetch below still runs with that id.
+        this.invoiceId = intent.getLongExtra("invoiceId", 0L)
+
+        val detailView = TransactionHistoryDetailView(binding)
+        fetchInvoice(this.invoiceId, detailView)
+
+        // The refresh listener uses the same detailView as the first fetch, so a refresh updates
+        // the views already on screen.
+        binding.refreshLayout.setOnRefreshListener(
+            ListenerDispatcher(
+                this,
+                11,
+                detailView
+            )
+        )
+        // Back navigation from the toolbar goes through HostFunctionHandler with index 1.
+        binding.toolbar.setOnClickBackListener(
+            HostFunctionHandler(
+                this,
+                1
+            )
+        )
+    }
+
+    companion object
+}

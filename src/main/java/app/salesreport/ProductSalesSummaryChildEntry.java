@@ -1,0 +1,99 @@
+package app.salesreport;
+
+import java.math.BigDecimal;
+import java.util.List;
+
+import formatting.StringFormatter;
+import lists.HashUtils;
+import strings.StringHelper;
+
+/**
+ * Summed quantity of one nested line in the product sales summary; child entries may nest further.
+ */
+public final class ProductSalesSummaryChildEntry {
+
+    private final String no;
+
+    private final String name;
+
+    private final BigDecimal totalQty;
+
+    private final boolean isModifier;
+
+    private final List<ProductSalesSummaryChildEntry> child;
+
+    /**
+     * Convenience form that delegates to the full constructor with Gu.z_2.H as the child list, so
+     * both paths store the same fields.
+     */
+    public ProductSalesSummaryChildEntry(String no, String name, BigDecimal totalQty, boolean isModifier) {
+        this(no, name, totalQty, isModifier, Gu.z_2.H);
+    }
+
+    public final List getChild() {
+        return this.child;
+    }
+
+    public final String getName() {
+        return this.name;
+    }
+
+    public final String getNo() {
+        return this.no;
+    }
+
+    public final BigDecimal getTotalQty() {
+        return this.totalQty;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ProductSalesSummaryChildEntry)) {
+            return false;
+        }
+        ProductSalesSummaryChildEntry productSalesSummaryChildEntry = (ProductSalesSummaryChildEntry) obj;
+        // child is compared last, so nested entries are checked only when no, name, totalQty and
+        // isModifier already match.
+        if (!Su.k_2.a(this.no, productSalesSummaryChildEntry.no) || !Su.k_2.a(this.name, productSalesSummaryChildEntry.name) || !Su.k_2.a(this.totalQty, productSalesSummaryChildEntry.totalQty) || this.isModifier != productSalesSummaryChildEntry.isModifier || !Su.k_2.a(this.child, productSalesSummaryChildEntry.child)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // This is a 31-multiplier fold of no, name and totalQty, then 1231 or 1237
+        // (Boolean.hashCode of isModifier). child's hash is added last.
+        return this.child.hashCode() + ((StringHelper.combineObjectHash(this.totalQty, hashing.HashHelper.combineStringHash(this.no.hashCode() * 31, 31, this.name), 31) + (this.isModifier ? 1231 : 1237)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        String no = this.no;
+        String name = this.name;
+        BigDecimal totalQty = this.totalQty;
+        boolean isModifier = this.isModifier;
+        List<ProductSalesSummaryChildEntry> child = this.child;
+        StringBuilder sb = builders.StringBuilderHelper.startBuilder("ProductSalesSummaryChildEntry(no=", no, ", name=", name, ", totalQty=");
+        StringFormatter.appendDecimalAndFlag(", isModifier=", ", child=", sb, totalQty, isModifier);
+        return HashUtils.appendAndFinish(")", sb, child);
+    }
+
+    /**
+     * child is kept as passed, not copied.
+     */
+    public ProductSalesSummaryChildEntry(String no, String name, BigDecimal totalQty, boolean isModifier, List child) {
+        Su.k_2.f(no, "no");
+        Su.k_2.f(name, "name");
+        Su.k_2.f(totalQty, "totalQty");
+        Su.k_2.f(child, "child");
+        this.no = no;
+        this.name = name;
+        this.totalQty = totalQty;
+        this.isModifier = isModifier;
+        this.child = child;
+    }
+}

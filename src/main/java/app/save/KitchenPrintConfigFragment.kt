@@ -1,0 +1,76 @@
+package app.save
+
+import androidx.compose.ui.platform.ComposeView
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import app.base.BaseDialogFragment2
+import app.lambda2.FragmentMessenger
+import com.velsalia.mobile.print.ui.config.kitchen.KitchenPrintConfigViewModel
+import com.google.common.util.concurrent.k0
+
+class KitchenPrintConfigFragment : BaseDialogFragment2() {
+
+    var backHandler: (() -> Unit)? = null
+
+    init {
+        // Set in init so the dialog is non-cancelable from the moment it is created.
+        isCancelable = false
+    }
+
+    val viewModel: KitchenPrintConfigViewModel by viewModels()
+
+    override fun getTheme(): Int{
+        return 2132018101
+    }
+
+    // true when leaving is held back by the confirmation dialog
+    override fun allowsBackDismiss(): Boolean {
+        // A default config returns false at once. Any other config passes backHandler as the
+        // positive action and returns true.
+        return if (viewModel.isDefaultConfig()) {
+            false
+        } else {
+            val title = getString(2131951937)
+            val message = getString(2131951938)
+            val positiveText = getString(2131955605)
+
+            k0(
+                title = title,
+                message = message,
+                positiveText = positiveText,
+                negativeText = getString(2131953680),
+                onPositiveClick = {
+                    backHandler?.invoke()
+                },
+            )
+            true
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        // Launched in the view's scope, so it stops with the view even though the starter follows
+        // the fragment's lifecycle.
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
+            KitchenFragmentStarter(this@KitchenPrintConfigFragment)()
+        }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
+    ): View {
+        // The whole screen is a ComposeView drawn by PrinterConfigurationScreenRoute, with no
+        // binding layout.
+        return ComposeView(requireContext()).apply {
+            setContent {
+                PrinterConfigurationScreenRoute()
+            }
+        }
+    }
+
+    val onRetry: FragmentMessenger = FragmentMessenger(this)
+
+}

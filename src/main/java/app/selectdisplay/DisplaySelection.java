@@ -1,0 +1,63 @@
+package app.selectdisplay;
+
+import time.DateTime;
+
+import text.StringBuilderHelper;
+
+import hashing.HashHelper;
+
+import Su.k_2;
+
+/**
+ * Value type for one selectable display. Equality and hash both use id, name and creation time.
+ */
+public final class DisplaySelection {
+    public final long displayId;
+    public final String displayName;
+    public final DateTime displayCreatedAt;
+
+    public DisplaySelection(long displayId, String displayName, DateTime displayCreatedAt) {
+        // displayName and displayCreatedAt are passed to k_2.f before any field is set.
+        k_2.f(displayName, "displayName");
+        k_2.f(displayCreatedAt, "displayCreatedAt");
+        this.displayId = displayId;
+        this.displayName = displayName;
+        this.displayCreatedAt = displayCreatedAt;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DisplaySelection)) {
+            return false;
+        }
+        DisplaySelection displaySelection = (DisplaySelection) obj;
+        if (this.displayId != displaySelection.displayId) {
+            return false;
+        }
+        if (!k_2.a(this.displayName, displaySelection.displayName)) {
+            return false;
+        }
+        return k_2.a(this.displayCreatedAt, displaySelection.displayCreatedAt);
+    }
+
+    @Override
+    public final int hashCode() {
+        long j = this.displayId;
+        // The long id is folded to an int by XOR of its high and low halves, so id 5 gives 5.
+        // displayCreatedAt.hashCode() is called directly, so that field must be non-null here.
+        return this.displayCreatedAt.hashCode() + HashHelper.addStringHash(((int) (j ^ (j >>> 32))) * 31, 31, this.displayName);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("DisplaySelection(displayId=");
+        sb.append(this.displayId);
+        sb.append(", displayName=");
+        sb.append(this.displayName);
+        sb.append(", displayCreatedAt=");
+        return StringBuilderHelper.appendAndBuild(sb, this.displayCreatedAt, ")");
+    }
+}

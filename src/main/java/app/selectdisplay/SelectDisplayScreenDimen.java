@@ -1,0 +1,93 @@
+package app.selectdisplay;
+
+import androidx.compose.foundation.layout.b0_2;
+import androidx.compose.foundation.layout.b_2;
+import androidx.compose.foundation.layout.c0_2;
+
+import units.DimensionFormatter;
+
+import hash.StringHelper;
+
+import format.HashUtils;
+
+/**
+ * Spacing set for the select-display screen, with one fixed instance for tablets and one for
+ * phones.
+ */
+public final class SelectDisplayScreenDimen {
+    public static final SelectDisplayScreenDimen phoneDimen;
+    public static final SelectDisplayScreenDimen tabletDimen;
+    public final float bottomTopTextPadding;
+    public final float buttonSpacing;
+    public final boolean isTablet;
+    public final b0_2 verticalPadding;
+    public final float itemPadding;
+
+    static {
+        // Tablet uses vertical padding from 24 and 16, buttonSpacing 16, bottomTopTextPadding 24
+        // and itemPadding 16. Phone swaps the two middle values to 24 and 16.
+        SelectDisplayScreenDimen selectDisplayScreenDimen = new SelectDisplayScreenDimen(true, b_2.c(0.0f, 24, 0.0f, 16, 5), 16, 24, 16);
+        tabletDimen = selectDisplayScreenDimen;
+        float f = 24;
+        SelectDisplayScreenDimen selectDisplayScreenDimen2 = new SelectDisplayScreenDimen(false, b_2.b(0.0f, f, 1), f, 16, 16);
+        phoneDimen = selectDisplayScreenDimen2;
+    }
+
+    /**
+     * The floats are positional in the order buttonSpacing, bottomTopTextPadding, itemPadding. The
+     * presets differ only by which value goes where, so a swapped argument still compiles.
+     */
+    public SelectDisplayScreenDimen(boolean z, c0_2 verticalPadding, float f, float f2, float f3) {
+        this.isTablet = z;
+        this.verticalPadding = verticalPadding;
+        this.buttonSpacing = f;
+        this.bottomTopTextPadding = f2;
+        this.itemPadding = f3;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SelectDisplayScreenDimen)) {
+            return false;
+        }
+        SelectDisplayScreenDimen selectDisplayScreenDimen = (SelectDisplayScreenDimen) obj;
+        if (this.isTablet != selectDisplayScreenDimen.isTablet) {
+            return false;
+        }
+        if (!Su.k_2.a(this.verticalPadding, selectDisplayScreenDimen.verticalPadding)) {
+            return false;
+        }
+        // Float fields are compared with DimensionFormatter.areEqual rather than ==.
+        if (!DimensionFormatter.areEqual(this.buttonSpacing, selectDisplayScreenDimen.buttonSpacing)) {
+            return false;
+        }
+        return DimensionFormatter.areEqual(this.bottomTopTextPadding, selectDisplayScreenDimen.bottomTopTextPadding) && DimensionFormatter.areEqual(this.itemPadding, selectDisplayScreenDimen.itemPadding);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combines isTablet, verticalPadding, buttonSpacing, bottomTopTextPadding and itemPadding
+        // in that order, multiplying by 31 at each step.
+        return Float.floatToIntBits(this.itemPadding) + StringHelper.addFloatHash(StringHelper.addFloatHash((this.verticalPadding.hashCode() + Boolean.hashCode(this.isTablet) * 31) * 31, this.buttonSpacing, 31), this.bottomTopTextPadding, 31);
+    }
+
+    @Override
+    public final String toString() {
+        boolean z = this.isTablet;
+        b0_2 padding = this.verticalPadding;
+        String buttonSpacingText = DimensionFormatter.format(this.buttonSpacing);
+        String bottomTopTextPaddingText = DimensionFormatter.format(this.bottomTopTextPadding);
+        String itemPaddingText = DimensionFormatter.format(this.itemPadding);
+        StringBuilder sb = new StringBuilder("SelectDisplayScreenDimen(isTablet=");
+        sb.append(z);
+        sb.append(", verticalPadding=");
+        sb.append(padding);
+        sb.append(", buttonSpacing=");
+        sb.append(buttonSpacingText);
+        sb.append(", bottomTopTextPadding=");
+        return HashUtils.appendAllAndBuild(sb, bottomTopTextPaddingText, ", itemPadding=", itemPaddingText, ")");
+    }
+}

@@ -1,0 +1,100 @@
+package app.sellanix
+
+import android.app.Dialog
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
+import com.velsalia.mobile.data.domain.parcelKeyDelegate
+import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel
+import com.velsalia.mobile.domain.model.sales.listener.SalesPromoTransactionListener
+import com.velsalia.mobile.input_product.ui.viewmodel.InputTransactionPromoViewModel
+import app.base.BaseSheetFragment
+import app.logging.Log2
+import app.sheet.SheetDialog
+import app.util4.ParcelCache
+
+/**
+ * Bottom sheet for picking a promo that applies to the whole transaction. Its listener is
+ * nullable, and this dialog sends no result on dismiss.
+ */
+class InputTransactionPromoDialog : BaseSheetFragment()
+{
+    var listener: SalesPromoTransactionListener? = null
+    val viewModel: InputTransactionPromoViewModel by viewModels()
+
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog
+    {
+        val dialog = super.onCreateDialog(savedInstanceState) as SheetDialog
+        dialog.window?.setDimAmount(0.7f)
+        dialog.behavior
+            .apply {
+                setState(3)
+                draggable = false
+            }
+        return dialog
+    }
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        // The parent fragment is checked second, so it overrides the host context when both
+        // implement the listener. Errors are only logged.
+        runCatching {
+            if (context is SalesPromoTransactionListener) {
+                listener = context
+            }
+            if (parentFragment is SalesPromoTransactionListener) {
+                listener = parentFragment as SalesPromoTransactionListener
+            }
+        }.onFailure { ex: Throwable ->
+            Log2.d("TitanPaymentSuccess: ClassCastException: ${ex.message}")
+            ex.printStackTrace()
+        }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View?
+    {
+        return ComposeView(requireContext()).apply {
+            setContent {
+                SalesBeeTheme {
+                    DialogContent(
+                        vm = viewModel,
+                        navController = findNavController(),
+                    )
+                }
+            }
+        }
+    }
+
+    override fun onDetach()
+    {
+        super.onDetach()
+        // Drops the reference so the detached dialog no longer holds on to its host.
+        listener = null
+    }
+
+    private val parcelHolder: ParcelCache by lazy { ParcelCache() }
+    private val parcelKey: String by parcelKeyDelegate("KEY_PARCEL")
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        // A cached parcel replaces the repository state. With no parcel, the view model's existing
+        // state is left as it is.
+        val parcelVal = parcelHolder.takeParcel(parcelKey)
+
+        if (parcelVal != null) {
+            (parcelVal as SalesInvoiceDomainParcel).let {
+                viewModel.repository.loadParcel(it, true)
+            }
+        }
+
+        // A no-op observer that keeps the state LiveData active while the view is alive.
+        viewModel.repository.stateLiveData().observe(viewLifecycleOwner) {}
+    }
+}

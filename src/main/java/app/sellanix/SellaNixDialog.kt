@@ -1,0 +1,115 @@
+package app.sellanix
+
+import android.app.Dialog
+import android.content.Context
+import android.content.DialogInterface
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.viewModels
+import androidx.navigation.findNavController
+import com.velsalia.mobile.data.domain.orFalse
+import com.velsalia.mobile.data.domain.parcelKeyDelegate
+import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel
+import com.velsalia.mobile.domain.model.sales.listener.SalesPromoItemListener
+import com.velsalia.mobile.input_product.ui.viewmodel.SellaNixViewModel
+import app.base.BaseSheetFragment
+import app.logging.Log2
+import app.sheet.SheetDialog
+import app.util4.ParcelCache
+
+/**
+ * Bottom sheet that hosts the promo picker for one sales item and reports the chosen promo back to
+ * the listener when it closes.
+ */
+class SellaNixDialog : BaseSheetFragment()
+{
+    lateinit var listener: SalesPromoItemListener
+    val viewModel: SellaNixViewModel by viewModels()
+
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        val dialog = super.onCreateDialog(savedInstanceState) as SheetDialog
+        // Dims the content behind the sheet to 70%; dragging is turned off so the sheet can only
+        // be closed by the dialog's own actions.
+        dialog.window?.setDimAmount(0.7f)
+        dialog.behavior
+            .apply {
+                setState(3)
+                draggable = false
+            }
+        return dialog
+    }
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        // The parent fragment is checked after the host context, so when both implement the
+        // listener the parent fragment wins. Failures are logged and swallowed, leaving the
+        // listener unassigned.
+        runCatching {
+            if (context is SalesPromoItemListener) {
+                listener = context
+            }
+            if (parentFragment is SalesPromoItemListener) {
+                listener = parentFragment as SalesPromoItemListener
+            }
+        }.onFailure { ex: Throwable ->
+            Log2.d("TitanPaymentSuccess: ClassCastException: ${ex.message}")
+            ex.printStackTrace()
+        }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        return ComposeView(requireContext()).apply {
+            setContent {
+                SalesBeeTheme {
+                    DialogContent(
+                        vm = viewModel,
+                        navController = findNavController()
+                    )
+                }
+            }
+        }
+    }
+
+    private val parcelHolder: ParcelCache by lazy { ParcelCache() }
+    private val parcelKey: String by parcelKeyDelegate("KEY_PARCEL")
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        val parcelVal = parcelHolder.takeParcel(parcelKey)
+
+        // Only a cached parcel is loaded; without one the view model keeps whatever state it
+        // already has.
+        if (parcelVal != null) {
+            (parcelVal as SalesInvoiceDomainParcel).let {
+                viewModel.repository.loadParcel(it, true)
+            }
+        }
+
+        // The empty observer keeps the repository's state LiveData active for as long as the view
+        // exists.
+        viewModel.repository.stateLiveData().observe(viewLifecycleOwner) {}
+    }
+
+    override fun onDismiss(dialog: DialogInterface)
+    {
+        super.onDismiss(dialog)
+        // Reports only when a promo state exists. Missing values fall back to id 0 and false
+        // flags. The listener is lateinit and must have been assigned in onAttach before this
+        // runs.
+        if(viewModel.getPromoState() != null)
+        {
+            listener.onUpdate(
+                id = viewModel.getPromoState()?.getPromoId() ?: 0L,
+                isOtherPromo = viewModel.getPromoState()?.isOtherPromo().orFalse(),
+                isRequireCoupon = viewModel.getPromoState()?.isRequireNominal().orFalse(),
+                isManuallySelected = viewModel.getPromoState()?.isManuallySelected().orFalse(),
+                position = viewModel.itemPosition
+            )
+        }
+    }
+}

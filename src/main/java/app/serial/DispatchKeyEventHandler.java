@@ -1,0 +1,66 @@
+package app.serial;
+
+import android.view.KeyEvent;
+
+import androidx.compose.runtime.Q_2;
+
+import app.dialog.KeyDispatchHost;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Forwards key events to the host's callback while enabled. The variant decides what a disabled
+ * field reports: 0 returns false so the event is not consumed, any other value returns true so it
+ * is.
+ */
+public final class DispatchKeyEventHandler implements Function1 {
+    public final int variant;
+    public final Q_2 enabledState;
+    public final Q_2 dispatcherState;
+
+    public DispatchKeyEventHandler(Q_2 enabledState, Q_2 dispatcherState, int variant) {
+        this.variant = variant;
+        this.enabledState = enabledState;
+        this.dispatcherState = dispatcherState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int mode = variant;
+        q0.b_2 keyEvent = (q0.b_2) obj;
+        switch (mode) {
+            case 0:
+                {
+                    KeyEvent it = keyEvent.a;
+                    Intrinsics.checkNotNullParameter(it, "it");
+                    boolean dispatched;
+                    if ((Boolean) enabledState.getValue()) {
+                        KeyDispatchHost host = (KeyDispatchHost) dispatcherState.getValue();
+                        KeyEvent.DispatcherState state = host.dispatcherState;
+                        // KeyEvent.dispatch routes the event to the host's callback. The
+                        // dispatcher state lets Android pair down and up events and track long
+                        // presses.
+                        dispatched = it.dispatch(host.callback, state, host);
+                    } else {
+                        dispatched = false;
+                    }
+                    return dispatched;
+                }
+            default:
+                {
+                    KeyEvent event = keyEvent.a;
+                    Intrinsics.checkNotNullParameter(event, "event");
+                    boolean dispatched;
+                    if ((Boolean) enabledState.getValue()) {
+                        KeyDispatchHost host = (KeyDispatchHost) dispatcherState.getValue();
+                        KeyEvent.DispatcherState state = host.dispatcherState;
+                        dispatched = event.dispatch(host.callback, state, host);
+                    } else {
+                        dispatched = true;
+                    }
+                    return dispatched;
+                }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.serial;
+
+/**
+ * Listener that DismissAction notifies when the warning dialog is cancelled or confirmed.
+ */
+public interface SerialDialogCallbacks {
+    void onCancel();
+
+    void onConfirm();
+}

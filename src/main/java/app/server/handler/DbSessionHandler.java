@@ -1,0 +1,47 @@
+package app.server.handler;
+
+import N2.f;
+
+import Su.k_2;
+
+import app.client5.ApiRequestTask;
+import app.converters.AppDatabaseManager;
+import app.di.ServiceLocator;
+import app.handler.HandlerContext;
+import xr.SharedUi;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteConstraintException;
+
+import com.velsalia.mobile.AppComponent;
+
+import org.json.JSONException;
+
+/**
+ * Subclasses put their work in execute. handle is final and always wraps that work in a database
+ * call.
+ */
+public abstract class DbSessionHandler extends SessionHandler {
+   public abstract Object execute(HandlerContext ctx) throws Throwable;
+
+   @Override
+   public final Object handle(HandlerContext ctx) {
+      // SharedUi.appContext must be set before any handler runs.
+      Context context = SharedUi.appContext;
+      if (context != null) {
+         // Runs the handler inside a database transaction.
+         return ((AppDatabaseManager)((AppComponent)(ServiceLocator)f.P(ServiceLocator.class, context)).databaseManagerProvider.get()).getAppDatabase().p(new ApiRequestTask(this, 8, ctx));
+      } else {
+         k_2.l("context");
+         throw null;
+      }
+   }
+
+   /**
+    * Default does nothing beyond requiring a non-null ctx. Subclasses override it to react to
+    * constraint failures.
+    */
+   public void onConstraintViolation(HandlerContext ctx, SQLiteConstraintException e) throws JSONException {
+      k_2.f(ctx, "ctx");
+   }
+}

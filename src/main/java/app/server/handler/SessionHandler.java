@@ -1,0 +1,356 @@
+package app.server.handler;
+
+import Fu.n_2;
+
+import N2.f;
+
+import Su.k_2;
+
+import app.activity.ActivityDataSource;
+import app.cache.ApiResponseCache;
+import app.client5.SessionEntryPoint;
+import app.converters.ValueMapper;
+import app.database.dao.ActivityDao;
+import app.database.dao.ModifierSelectionState;
+import app.database5.DatabaseHolder;
+import app.domain.businesstype.BusinessTypeFetcher;
+import app.entity.ActivityEntity;
+import app.entity.SessionEntity;
+import app.error.ErrorFactory;
+import app.handler.HandlerContext;
+import app.promo.mapping.SessionManager;
+import xr.SharedUi;
+import app.shift.detail2.NotificationType;
+
+import android.content.Context;
+import android.database.Cursor;
+
+import app.sales.ui2.p_2;
+
+import com.velsalia.mobile.client_server.exception.TitanException;
+import com.velsalia.mobile.data.dto.generic.HandlerResponse;
+import com.velsalia.mobile.database.entities.device.DeviceEntityMode;
+import com.velsalia.mobile.AppComponent;
+import com.squareup.moshi.internal.Util$ParameterizedTypeImpl;
+
+import app.text.m_2;
+
+import java.lang.reflect.Type;
+import java.util.TreeMap;
+
+import app.database.room.D_2;
+import app.database.room.t_2;
+import app.database.room.z_2;
+
+import org.json.JSONException;
+
+import xt.E_2;
+import xt.I_2;
+
+/**
+ * Base for request handlers. It holds lifecycle hooks, request parameter parsing, response
+ * serialisation and session lookup from the authorization header.
+ */
+public abstract class SessionHandler {
+   public abstract Object handle(HandlerContext ctx) throws JSONException;
+
+   public void onCleanup() {
+   }
+
+   public void onPostHandle(HandlerContext ctx) {
+   }
+
+   public void onPreHandle(HandlerContext ctx) {
+   }
+
+   public boolean requiresSession() {
+      // Every handler needs a session except BusinessTypeFetcher instances.
+      return this instanceof BusinessTypeFetcher ^ true;
+   }
+
+   public final String serializeResponse(Object value) {
+      // Handlers without a result answer with a fixed ok body.
+      if (value instanceof n_2) {
+         return "{\"code\":200, \"message\":\"ok\"}";
+      } else {
+         // Any other result is wrapped with code 200 and "ok". getResponseType supplies the type
+         // argument, so the serialiser knows the payload type.
+         HandlerResponse response = new HandlerResponse<>(200, value, "ok");
+         Util$ParameterizedTypeImpl type = I_2.g(HandlerResponse.class, this.getResponseType());
+         E_2 moshi = SharedUi.backgroundScope;
+         // SharedUi.backgroundScope holds the JSON serialiser and must be set before any response
+         // is written.
+         if (moshi != null) {
+            return moshi.c(type, zt.c_2.a, null).e(response);
+         } else {
+            k_2.l("moshi");
+            throw null;
+         }
+      }
+   }
+
+   /**
+    * A rejected param, a null parse result and any parse error all end in dataInvalid. Only the
+    * rejected-param case uses fixed text. The others carry the raw param.
+    */
+   public static Object parseParam(HandlerContext ctx, Util$ParameterizedTypeImpl type) {
+      k_2.f(ctx, "ctx");
+      String param = ctx.requestParam;
+      if (!hw.f.V0(param)) {
+         try {
+            E_2 moshi = SharedUi.backgroundScope;
+            // This check sits inside the try, so a missing serialiser is also caught below and
+            // reported as dataInvalid.
+            if (moshi != null) {
+               Object parsed = moshi.c(type, zt.c_2.a, null).a(param);
+               if (parsed != null) {
+                  return parsed;
+               } else {
+                  int companion = TitanException.Companion;
+                  // This throw is caught by the handler below, which prints it and throws a fresh
+                  // dataInvalid with the same text.
+                  throw ErrorFactory.dataInvalid(param);
+               }
+            } else {
+               k_2.l("moshi");
+               throw null;
+            }
+         } catch (Throwable error) {
+            error.printStackTrace();
+            int companion = TitanException.Companion;
+            throw ErrorFactory.dataInvalid(param);
+         }
+      } else {
+         int companion = TitanException.Companion;
+         throw ErrorFactory.dataInvalid("Empty ctx.requestParam");
+      }
+   }
+
+   /**
+    * Overload for a plain class type. It follows the same error rules as the parameterized
+    * version.
+    */
+   public static Object parseParam(HandlerContext ctx, Class type) {
+      k_2.f(ctx, "ctx");
+      k_2.f(type, "type");
+      String param = ctx.requestParam;
+      if (!hw.f.V0(param)) {
+         try {
+            E_2 moshi = SharedUi.backgroundScope;
+            if (moshi != null) {
+               Object parsed = moshi.a(type).a(param);
+               if (parsed != null) {
+                  return parsed;
+               } else {
+                  int companion = TitanException.Companion;
+                  throw ErrorFactory.dataInvalid(param);
+               }
+            } else {
+               k_2.l("moshi");
+               throw null;
+            }
+         } catch (Throwable error) {
+            error.printStackTrace();
+            int companion = TitanException.Companion;
+            throw ErrorFactory.dataInvalid(param);
+         }
+      } else {
+         int companion = TitanException.Companion;
+         throw ErrorFactory.dataInvalid("Empty ctx.requestParam");
+      }
+   }
+
+   /**
+    * Long.parseLong takes an optional sign and digits only. "42" gives 42, while "4.2", " 42" or
+    * values beyond the long range end in dataInvalid.
+    */
+   public static long parseLongParam(HandlerContext ctx) {
+      k_2.f(ctx, "ctx");
+      String param = ctx.requestParam;
+      if (!hw.f.V0(param)) {
+         try {
+            return Long.parseLong(param);
+         } catch (Throwable error) {
+            error.printStackTrace();
+            int companion = TitanException.Companion;
+            throw ErrorFactory.dataInvalid(param);
+         }
+      } else {
+         int companion = TitanException.Companion;
+         throw ErrorFactory.dataInvalid("Empty ctx.requestParam");
+      }
+   }
+
+   /**
+    * A non-empty param is passed to m_2.B0 with the double-quote character and an empty string.
+    * Any failure there becomes dataInvalid.
+    */
+   public static String parseStringParam(HandlerContext ctx) {
+      k_2.f(ctx, "ctx");
+      String param = ctx.requestParam;
+      if (!hw.f.V0(param)) {
+         try {
+            return m_2.B0(ctx.requestParam, "\"", "", false);
+         } catch (Throwable error) {
+            error.printStackTrace();
+            int companion = TitanException.Companion;
+            throw ErrorFactory.dataInvalid(param);
+         }
+      } else {
+         int companion = TitanException.Companion;
+         throw ErrorFactory.dataInvalid("Empty ctx.requestParam");
+      }
+   }
+
+   /**
+    * Same rule as requireSession: a null session throws error1400.
+    */
+   public static SessionEntity requireSessionOf(HandlerContext context) {
+      k_2.f(context, "<this>");
+      SessionEntity session = context.session;
+      if (session != null) {
+         return session;
+      } else {
+         int companion = TitanException.Companion;
+         throw ErrorFactory.error1400();
+      }
+   }
+
+   public static SessionEntity requireSession(HandlerContext ctx) {
+      k_2.f(ctx, "ctx");
+      SessionEntity session = ctx.session;
+      if (session != null) {
+         return session;
+      } else {
+         int companion = TitanException.Companion;
+         throw ErrorFactory.error1400();
+      }
+   }
+
+   /**
+    * Always returns a context. Its session is null when the header is rejected, the token is
+    * unknown, or the session's employee no longer exists.
+    */
+   public static HandlerContext resolveSession(String requestParam, String authorization) {
+      String token = authorization;
+      Context context = SharedUi.appContext;
+      if (context == null) {
+         k_2.l("context");
+         throw null;
+      }
+
+      SessionManager sessionManager = (SessionManager)((AppComponent)(SessionEntryPoint)f.P(SessionEntryPoint.class, context)).sessionManagerProvider.get();
+      sessionManager.getClass();
+      SessionEntity session;
+      resolve: {
+         if (!hw.f.V0(authorization)) {
+            if (m_2.G0(authorization, "Bearer ", true)) {
+               // Seven is the length of "Bearer ", so "Bearer abc" yields "abc". A header without
+               // the prefix is used whole as the token.
+               token = authorization.substring(7);
+               k_2.e(token, "substring(...)");
+            }
+
+            ApiResponseCache cache = sessionManager.cache;
+            // The cache is keyed by the bare token and is consulted before the database.
+            session = (SessionEntity)cache.cacheByKey.get(token);
+            DatabaseHolder sessionDataSource = sessionManager.sessionDataSource;
+            if (session == null) {
+               sessionDataSource.getClass();
+               ModifierSelectionState sessionDao = sessionDataSource.databaseManager.getAppDatabase().sessionDao();
+               ValueMapper converters = (ValueMapper)sessionDao.selectionState;
+               TreeMap queryPool = z_2.P;
+               // A session read from the database here is not put into the cache.
+               z_2 query = D_2.a(1, "SELECT * FROM Session WHERE sessionUid = ?");
+               query.q(1, token);
+               t_2 database = (t_2)sessionDao.parent;
+               database.b();
+               Cursor cursor = qr.a_2.j0(database, query, false);
+
+               try {
+                  int sessionIdIndex = p_2.F(cursor, "sessionId");
+                  int sessionUidIndex = p_2.F(cursor, "sessionUid");
+                  int sessionStartIndex = p_2.F(cursor, "sessionStart");
+                  int sessionEndIndex = p_2.F(cursor, "sessionEnd");
+                  int deviceUidIndex = p_2.F(cursor, "sessionDeviceUid");
+                  int deviceNameIndex = p_2.F(cursor, "sessionDeviceName");
+                  int deviceIpAddressIndex = p_2.F(cursor, "sessionDeviceIpAddress");
+                  int deviceModeIndex = p_2.F(cursor, "sessionDeviceMode");
+                  int employeeIdIndex = p_2.F(cursor, "sessionEmployeeId");
+                  int employeeNumberIndex = p_2.F(cursor, "sessionEmployeeNumber");
+                  int employeeNameIndex = p_2.F(cursor, "sessionEmployeeName");
+                  // Only the first matching row is used.
+                  if (cursor.moveToFirst()) {
+                     long sessionId = cursor.getLong(sessionIdIndex);
+                     String sessionUid = cursor.getString(sessionUidIndex);
+                     Long startMillis = cursor.isNull(sessionStartIndex) ? null : Long.valueOf(cursor.getLong(sessionStartIndex));
+                     converters.getClass();
+                     tx.t_2 sessionStart = ValueMapper.getTransactionKey(startMillis);
+                     // A null start aborts with IllegalStateException. The finally block still
+                     // closes the cursor, and the exception leaves resolveSession.
+                     if (sessionStart == null) {
+                        throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
+                     }
+
+                     tx.t_2 sessionEnd = ValueMapper.getTransactionKey(cursor.isNull(sessionEndIndex) ? null : Long.valueOf(cursor.getLong(sessionEndIndex)));
+                     String deviceUid = cursor.getString(deviceUidIndex);
+                     String deviceName = cursor.getString(deviceNameIndex);
+                     String deviceIpAddress = cursor.getString(deviceIpAddressIndex);
+                     DeviceEntityMode deviceMode = ValueMapper.intToDeviceEntityMode(cursor.getInt(deviceModeIndex));
+                     long employeeId = cursor.getLong(employeeIdIndex);
+                     String employeeNumber = cursor.getString(employeeNumberIndex);
+                     String employeeName = cursor.getString(employeeNameIndex);
+                     session = new SessionEntity(sessionId, sessionUid, sessionStart, sessionEnd, deviceUid, deviceName, deviceIpAddress, deviceMode, employeeId, employeeNumber, employeeName);
+                  } else {
+                     session = null;
+                  }
+               } finally {
+                  cursor.close();
+                  query.i();
+               }
+
+               if (session == null) {
+                  session = null;
+                  // With no row, the employee check below is skipped.
+                  break resolve;
+               }
+            }
+
+            // A session whose employee no longer exists is closed and logged as a forced logout.
+            long employeeId = session.getSessionEmployeeId();
+            if (sessionManager.employeeDataSource.database.employeeDao().findById(employeeId) == null) {
+               cache.cacheByKey.remove(token);
+               session.setSessionEnd(tx.t_2.x());
+               sessionDataSource.databaseManager.getAppDatabase().sessionDao().update(session);
+               ActivityDataSource activityDataSource = sessionManager.activityDataSource;
+               activityDataSource.getClass();
+               NotificationType type = NotificationType.LOGOUT;
+               String deviceName = session.getSessionDeviceName();
+               String ipAddress = session.getSessionDeviceIpAddress();
+               ActivityDao activityDao = activityDataSource.database.activityDao();
+               tx.t_2 now = tx.t_2.x();
+               // The logged description is two lines: the device name, then the IP address.
+               String description = "Device " + deviceName + "\nIP " + ipAddress;
+               k_2.e(description, "toString(...)");
+               long sessionEmployeeId = session.getSessionEmployeeId();
+               String employeeNumber = session.getSessionEmployeeNumber();
+               String employeeName = session.getSessionEmployeeName();
+               long activitySessionId = session.getSessionId();
+               activityDao.insert(new ActivityEntity(null, now, type, "Forced Logout", description, sessionEmployeeId, employeeNumber, employeeName, null, activitySessionId, 515));
+               session = null;
+            }
+         } else {
+            session = null;
+         }
+      }
+
+      // Built even without a session. The response always starts out null.
+      HandlerContext handlerContext = new HandlerContext();
+      handlerContext.requestParam = requestParam;
+      handlerContext.session = session;
+      handlerContext.response = null;
+      return handlerContext;
+   }
+
+   public abstract Type getResponseType();
+}

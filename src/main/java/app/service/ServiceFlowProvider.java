@@ -1,0 +1,33 @@
+package app.service;
+
+import app.data.ServiceHandle;
+import app.settings.ClientContext;
+import app.settings.SettingsCallable;
+
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import xu.C_2;
+import xu.v_2;
+
+/**
+ * Wraps a ServiceHandle that createFlow later casts to ClientContext.
+ */
+public final class ServiceFlowProvider {
+
+    private final ServiceHandle service;
+
+    public ServiceFlowProvider(ServiceHandle serviceHandle) {
+        // A null handle throws NullPointerException here rather than later in createFlow.
+        Intrinsics.checkNotNullParameter(serviceHandle, "service");
+        this.service = serviceHandle;
+    }
+
+    public final C_2 createFlow() {
+        // A handle that is not a ClientContext throws ClassCastException on each call.
+        ClientContext clientContext = (ClientContext) this.service;
+        clientContext.getClass();
+        return NumberingHelpers.toCustomerSource(new v_2(new SettingsCallable(clientContext)));
+    }
+}

@@ -1,0 +1,376 @@
+package app.session;
+
+import app.kds.compose.UiHelpers;
+
+import stdlib.ResultOps;
+import stdlib.UnitValue;
+
+import pos.settings.SessionCleaner;
+
+import app.router.RouteRegistry;
+
+import app.text.StringUtils;
+
+import app.mapping.LorvoZaListScreen;
+
+import app.accurate.AccurateManager;
+
+import app.server.handler.SessionHandler;
+
+import app.handler.HandlerContext;
+
+import app.domain.payment.ComposeComponents;
+
+import pos.settings.BranchSettings;
+
+import app.prefs2.SharedPrefsStore;
+
+import app.prefs2.TitanPreferences;
+
+import config.ConfigHolder;
+
+import extensions.PreferenceExtensions;
+
+import format.StringFormatter;
+
+import time.DateTime;
+
+import timeformat.DateFormatter;
+
+import logging.Log2;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+
+import com.bumptech.glide.g;
+import com.velsalia.mobile.accurate.model.OutletStatusException;
+import com.velsalia.mobile.client_server.client.model.ClientSession;
+import com.velsalia.mobile.client_server.dto.SessionLoginResponse;
+import com.velsalia.mobile.client_server.dto.SessionSettingResponse;
+import com.velsalia.mobile.client_server.exception.TitanException;
+
+import java.io.PrintWriter;
+import java.io.StringWriter;
+import java.util.Locale;
+
+import org.json.JSONObject;
+
+/**
+ * Coordinates the login session for both roles: as server it runs requests through local handlers,
+ * as client it forwards them to the POS server. Session state lives in static fields, so every
+ * instance reads and replaces the same values.
+ */
+public final class SessionManager {
+
+    /**
+     * Shared by all instances. saveLogin, clearSession, reloadSession and updateLicense replace
+     * these fields; settings is changed only by saveLogin and refreshSettings.
+     */
+    public static ClientSession session = ClientSession.DEFAULT;
+    public static ConfigHolder   settings      = ConfigHolder.DEFAULT;
+    public static DateTime       licenseConfig;
+
+    public final Application        application;
+    public final TitanPreferences   preferences;
+    public final RouteRegistry      handlers;
+    public final GaldaRexModule    galdaRex;
+    public final SessionCleaner serverModule;
+    public final AccurateManager accurateModule;
+    public final BranchSettings     remoteModule;
+    public final Context            context;
+
+    /**
+     * Static entry point that resolves the device uid with the auth code from remoteModule.
+     */
+    public static String getDeviceUid(SessionManager manager) { return manager.resolveDeviceUid(manager.remoteModule.getAuthCode()); }
+
+    public SessionManager(
+            Application application, TitanPreferences preferences,
+            RouteRegistry handlers, GaldaRexModule galdaRex,
+            SessionCleaner serverModule, AccurateManager accurateModule,
+            BranchSettings remoteModule, Context context
+            ) {
+        this.application    = application;
+        this.preferences    = preferences;
+        this.handlers       = handlers;
+        this.galdaRex      = galdaRex;
+        this.serverModule = serverModule;
+        this.accurateModule = accurateModule;
+        this.remoteModule = remoteModule;
+        this.context        = context;
+    }
+
+    // Bits 2 and 4 of the mask select the default param and session uid.
+    public static String sendRequest$default(SessionManager sessionManager, String path, String param, String sessionUid, int mask) {
+        if ((mask & 2) != 0) {
+            param = "";
+        }
+        if ((mask & 4) != 0) {
+            sessionUid = session.sessionUid;
+        }
+        return sessionManager.sendRequest(path, param, sessionUid);
+    }
+
+    public static String getDeviceName() {
+        String manufacturer = Build.MANUFACTURER;
+        // Locale.ROOT keeps the upper-casing of the manufacturer the same whatever the device
+        // language is.
+        String up = manufacturer.toUpperCase(Locale.ROOT);
+        return androidx.compose.runtime.k_2.h(up, " ", Build.MODEL);
+    }
+
+    /**
+     * Returns the raw response text. In server mode a handler failure is turned into a JSON error
+     * body rather than thrown, except OutletStatusException. Every other throwable is rethrown
+     * unchecked.
+     */
+    public final String sendRequest(String path, String param, String sessionUid) {
+        try {
+            String rv;
+            final String kolas = serverModule.isLoginAsServer() ? "[AS SERVER]" : "[AS CLIENT]";
+
+            ClientSession lts = (ClientSession) preferences.getObject(
+                    ClientSession.class, "LTS");
+            String auth = sessionUid;
+            // A blank uid is replaced from the stored "LTS" session only when one exists. Without
+            // it, auth stays blank and is sent as is.
+            if (StringUtils.isBlank(auth) && lts != null) {
+                reloadSession();
+                auth = session.sessionUid;
+            }
+
+            Log2.INSTANCE.debug(StringFormatter.concat(kolas, " REQUEST ", path, " : ", param));
+
+            // Server role: the request is answered in-process by the handler registered for path.
+            if (serverModule.isLoginAsServer()) {
+                SessionHandler handler = handlers.getHandler(path);
+                try {
+                    HandlerContext hctx = SessionHandler.resolveSession(param, auth);
+                    // The printed line shows *** in place of the auth value.
+                    final String req = "ADM : req:" + param + " auth:***" + " ctx:" + hctx;
+                    System.out.println((java.lang.Object) req);
+                    // Handlers that need a session fail here, before any handler hook runs.
+                    if (handler.requiresSession()) SessionHandler.requireSession(hctx);
+                    handler.onPostHandle(hctx);
+                    java.lang.Object rvs = handler.handle(hctx);
+                    // Failures of this step are only reported, the response is still sent.
+                    java.lang.Object outcome;
+                    try {
+                        handler.onPreHandle(hctx);
+                        outcome = UnitValue.INSTANCE;
+                    } catch (Throwable e) {
+                        outcome = g.s(e);
+                    }
+                    Throwable opt = ResultOps.exceptionOrNull(outcome);
+                    if (opt != null) {
+                        System.out.println((java.lang.Object) ("after execute error " + opt));
+                    }
+                    rv = handler.serializeResponse(rvs);
+                } catch (Throwable cex) {
+                    // A TitanException becomes a JSON body with its code, stack trace, meta and
+                    // message. A null message is sent as "".
+                    if (cex instanceof TitanException) {
+                        JSONObject st = new JSONObject();
+                        TitanException tex = (TitanException) cex;
+                        st.put("code", tex.code);
+                        st.put("stacktrace", tex.stackTrace);
+                        st.put("meta", tex.data);
+                        String message = tex.getMessage() ;
+                        if (message == null) {
+                            message = "";
+                        }
+                        st.put("message", message);
+                        rv = st.toString();
+                    } else {
+                        // Outlet status errors are not turned into a response body. They reach the
+                        // caller through the outer rethrow.
+                        if (cex instanceof OutletStatusException) {
+                            throw cex;
+                        } else {
+                            // Any other failure becomes code 500 with the class name and stack
+                            // trace. A null message falls back to the class name.
+                            try {
+                                JSONObject error = new JSONObject();
+                                error.put("name", cex.getClass().getName());
+                                StringWriter sw = new StringWriter();
+                                cex.printStackTrace(new PrintWriter(sw));
+                                error.put("stacktrace", sw.toString());
+                                JSONObject response = new JSONObject();
+                                response.put("code", 500);
+                                response.put("error", error);
+                                String message = cex.getMessage();
+                                if (message == null) {
+                                    message = cex.getClass().getName();
+                                }
+                                response.put("message", message);
+                                rv = response.toString();
+                            } catch (Throwable ignored) {
+                                // Used only when building the error JSON itself fails.
+                                rv = "{\"code\":600, \"message\":\"ok\"}";
+                            }
+                        }
+                    }
+                }
+            } else {
+                // Client role: the request goes to the POS server with this device's uid and name.
+                String duid = resolveDeviceUid(remoteModule.getAuthCode());
+                final String deviceName = getDeviceName();
+                String sd = ComposeComponents.fetchValriNixData(galdaRex, duid,
+                        deviceName, auth, path, param, null, false, 65);
+                rv = sd;
+            }
+
+            Log2.INSTANCE.debug(StringFormatter.concat(kolas, " RESPONSE ", path, " : ", rv));
+            return rv;
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    /**
+     * Persists the session under "LTS" before publishing it, so a later reloadSession returns this
+     * same login. res.setting must not be null; it is read field by field.
+     */
+    public final void saveLogin(SessionLoginResponse res) {
+        ClientSession sess = LorvoZaListScreen.toClientSession(res);
+        preferences.putObject(
+                "LTS", ClientSession.class, sess);
+        session = sess;
+        SessionSettingResponse rs = res.setting;
+        settings = new ConfigHolder(
+                rs.databaseAlias,
+                rs.databaseId,
+                rs.branchName,
+                rs.branchFullAddress,
+                rs.branchId,
+                rs.isTrial,
+                rs.isBlissIntegrated,
+                rs.merchantId,
+                rs.isTrialDatabase,
+                rs.isKDSActivated
+                );
+        DateTime lss = res.shiftStart;
+        // With no shift start the key is removed, so loadLicenseConfig afterwards returns false.
+        if (lss == null) preferences.remove("LSS");
+        else preferences.putValue("LSS", lss);
+        licenseConfig = lss;
+    }
+
+    /**
+     * Clears the stored session and shift start. settings keeps its last value.
+     */
+    public final void clearSession() {
+        preferences.remove("LTS");
+        preferences.remove("LSS");
+        session = ClientSession.DEFAULT;
+        licenseConfig = null;
+    }
+
+    /**
+     * A stored non-blank "DEVICE_UID" always wins. Otherwise the uid is derived from the context
+     * and authCode, and it is not stored here.
+     */
+    public final String resolveDeviceUid(String authCode) {
+        String duid = preferences.getStringOrEmpty("DEVICE_UID");
+        if (StringUtils.isBlank(duid))
+            duid = UiHelpers.deriveDeviceUuid(context, authCode);
+        return duid;
+    }
+
+    /**
+     * Falls back to ClientSession.DEFAULT when nothing is stored under "LTS".
+     */
+    public final void reloadSession() {
+        ClientSession rv = (ClientSession) preferences.getObject(
+                ClientSession.class, "LTS");
+        session = (rv != null) ? rv : ClientSession.DEFAULT;
+    }
+
+    /**
+     * A missing or unparseable "LSS" value leaves licenseConfig null and returns false. Parse
+     * errors are swallowed.
+     */
+    public final boolean loadLicenseConfig() {
+        String str = preferences.getString("LSS");
+        DateTime dt = null;
+        if (str != null) {
+            try {
+                dt = DateTime.parse(str, DateFormatter.DEFAULT);
+            } catch (Throwable err) {
+                dt = null;
+            }
+        }
+        licenseConfig = dt;
+        return dt != null;
+    }
+
+    /**
+     * Rebuilds settings from stored preferences. isBlissIntegrated is always false and merchantId
+     * always 0 here.
+     */
+    public final void refreshSettings() {
+        ConfigHolder current = settings;
+        settings = new ConfigHolder(
+                accurateModule.preferences.getStringOrEmpty("AOL_DATA_ALIAS"),
+                accurateModule.dataId(),
+                preferences.getStringOrEmpty("AOL_BRANCH_NAME"),
+                preferences.getStringOrEmpty("BRANCH_FULL_ADDRESS"),
+                ((SharedPrefsStore) preferences).sharedPreferences.getLong("AOL_BRANCH_ID", 0L),
+                PreferenceExtensions.getBoolean(accurateModule.preferences, "AOL_DATA_IS_TRIAL"),
+                false,
+                0L,
+                remoteModule.isTrial(),
+                PreferenceExtensions.getBoolean(remoteModule.preferences, "AOL_IS_KDS_ACTIVATED")
+        );
+        // Checks the settings from before the rebuild. Because the rebuild sets the flag to false,
+        // only the first call after an integrated login broadcasts.
+        if (current.isBlissIntegrated) {
+            Intent intent = new Intent("com.velsalia.mobile.bliss.integration");
+            application.sendBroadcast(intent);
+        }
+    }
+
+    public final void updateLicense(Long Expired, DateTime ShiftStart) {
+        // "LSS" is stored only when both values are non-null. Otherwise it is removed.
+        if (Expired != null && ShiftStart != null) preferences.putValue("LSS", ShiftStart);
+        else preferences.remove("LSS");
+        // Set even when the key was removed, so memory can hold a shift start that a restart would
+        // not reload.
+        licenseConfig = ShiftStart;
+        session = ClientSession.copy(session,
+                Expired,
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                false,
+                0,
+                false,
+                false,
+                false,
+                false,
+                false,
+                false,
+                false,
+                false,
+                false,
+                false,
+                false,
+        -3,
+        -1,
+        524287);
+    }
+
+    // Rethrows a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

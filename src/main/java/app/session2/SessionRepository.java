@@ -1,0 +1,22 @@
+package app.session2;
+
+import Su.k_2;
+
+import app.session.ResponseParser;
+import app.session.SessionManager;
+
+/**
+ * Holds the client and parser that SessionCallable uses to send session requests and read replies.
+ */
+public final class SessionRepository implements SessionService {
+
+    public final ResponseParser clientUtil;
+    public final SessionManager clientModule;
+
+    public SessionRepository(SessionManager clientModule, ResponseParser clientUtil) {
+        k_2.f(clientUtil, "clientUtil");
+        k_2.f(clientModule, "clientModule");
+        this.clientUtil = clientUtil;
+        this.clientModule = clientModule;
+    }
+}

@@ -1,0 +1,16 @@
+package app.setting.kitchen
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
+import app.reprint.StateEventHandler
+import com.velsalia.mobile.setting.ui.kitchen.KitchenListActivity
+
+class KitchenListCollector(private val activity: KitchenListActivity) {
+    suspend fun collect() {
+        // Collection runs only while the activity is at least started. It restarts each time the
+        // activity returns to started.
+        activity.repeatOnLifecycle(Lifecycle.State.STARTED) {
+            activity.viewModel.eventFlow.collect(StateEventHandler(activity))
+        }
+    }
+}

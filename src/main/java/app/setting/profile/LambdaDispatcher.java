@@ -1,0 +1,1061 @@
+package app.setting.profile;
+
+import app.delegates.DetailDispatchLambda;
+
+import app.debug.actions.ScreenFactory;
+import app.debug.actions.TaskRunnable;
+
+import app.ui.compose.ComposeMessageDialog;
+import app.ui.compose.DialogFactory;
+
+import app.report2.ReportActionLambda;
+
+import app.base.BaseActivity;
+import app.base.BaseFragment;
+
+import Fu.n_2;
+
+import app.report.detail.ShiftListItemContent;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+
+import app.lambdas.SalesReceiptBiFunction;
+import app.lambdas.SalesReceiptResponseMapper;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.BaseBundle;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Parcelable;
+
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.compose.foundation.layout.A_2;
+import androidx.compose.runtime.M0_2;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.fragment.app.r_2;
+
+import snapshot.SnapshotStateList;
+
+import com.velsalia.mobile.client_server.client.model.ClientSession;
+import com.velsalia.mobile.commons.exceptions.CustomerNotFoundException;
+import com.velsalia.mobile.data.domain.CustomerModelFactory;
+import com.velsalia.mobile.data.domain.Product;
+import com.velsalia.mobile.data.domain.SalesCustomerDomain;
+import com.velsalia.mobile.data.domain.SalesProductMapper;
+import com.velsalia.mobile.data.domain.BillItemMerger;
+import com.velsalia.mobile.data.domain.SalesUtils;
+import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel;
+import com.velsalia.mobile.data.dto.employee.EmployeeReportListResponse;
+import com.velsalia.mobile.data.dto.employee.EmployeeValidateEditPricePinResponse;
+import com.velsalia.mobile.data.dto.item.ItemResolveResponse;
+import com.velsalia.mobile.data.dto.sales.SalesInvoicePublish;
+import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
+import com.velsalia.mobile.data.dto.shift.ShiftDetailResponse;
+import com.velsalia.mobile.database.entities.customer.CustomerListResponseEntry;
+import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
+import com.velsalia.mobile.database.entities.item.ItemListProductEntry;
+import com.velsalia.mobile.database.entities.item.ItemListResponseModel;
+import com.velsalia.mobile.database.entities.sales.SalesInvoiceDetailResponse;
+import com.velsalia.mobile.domain.model.employee.Employee;
+import com.velsalia.mobile.domain.model.employee.EmployeeUiMode;
+import com.velsalia.mobile.domain.model.sales_type.SalesTypeSession;
+import com.velsalia.mobile.employee.databinding.DialogConfirmPinUpdatePriceBinding;
+import com.velsalia.mobile.sales.SalesViewModel;
+import com.velsalia.mobile.setting.ui.profile.viewmodel.SettingProfileViewModel;
+import com.google.android.gms.measurement.internal.w_2;
+import com.google.android.gms.measurement.internal.x_2;
+import com.google.android.gms.measurement.internal.z_2;
+
+import app.printer.config.NameFieldStyle;
+import app.printer.config.FunctionConsumerAdapter;
+
+import app.text.StringComparisons;
+
+import app.shift6.FunctionAdapter;
+import app.shift6.EmployeeFragment;
+import app.shift6.FragmentRunnable;
+import app.shift6.ShiftDetailCallback;
+import app.shift6.ShiftAuditDialog;
+
+import receivable.ui.ReceiptMethodFragment;
+import receivable.ui.ReceivableHistoryFragment;
+import receivable.ui.SwitchLambda;
+import receivable.ui.CallbackDispatcher;
+
+import app.sales.ui3.SalesFragment;
+import app.sales.ui3.JalnoLiaAction;
+import app.sales.ui3.InvoiceActionHandler;
+import app.sales.ui3.InvoiceFunctionAdapter;
+import app.sales.ui3.InvoiceResetRunnable;
+import app.sales.ui3.InvoiceDialogHandler;
+import app.sales.ui3.ProductScanDialog;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.receivable.port.ReceivableListPortFragment;
+import app.receivable.port.ReceivableListLandFragment;
+
+import recycler.LazyItemKey;
+
+import app.employee.ui.ConfirmPinUpdatePriceDialog;
+import app.employee.ui.EmployeeSelectFragment;
+import app.employee.ui.EmployeePinDialog;
+import app.employee.ui.EmployeeConfirmDialog;
+import app.employee.ui.DiscountDialogFragment;
+import app.employee.ui.DiscountPinConfirmDialog;
+import app.employee.ui.ReduceBillAuthFragment;
+import app.employee.ui.AuthDismissAction;
+
+import app.ui.inputtable.InputTableFragment;
+import app.ui.inputtable.InputTableBottomSheet;
+
+import app.event.OnUpdateEdcWaitingPay;
+import app.event.ReceiptMethodUiState;
+import app.event.ReceivableListUiState;
+
+import app.settings.profile.SettingProfileState;
+
+import stateflow.MutableStateFlow;
+
+import time.DateTime;
+
+import streams.CustomerSource;
+import streams.DoOnEachSource;
+import streams.FinallyObserver;
+import streams.FlowWrapper;
+import streams.ObservableSource;
+
+import app.delegates2.ObjectDispatcher;
+import app.kitchen.CategoryPicker;
+import app.kitchen.PrintSettingsState;
+import app.list.DispatchingFunction2;
+import app.sales.detail2.SalesProductScanDialogModel;
+import app.callbacks.SalesSectionLambda;
+import app.bliss.redeem2.CustomerDetailsLambda;
+import app.collections.ComposableLambda;
+import app.printer.ui.IndexedItemFunction;
+import app.printer.ui.ComposeHelpers;
+import app.composables.ListInvoker;
+import lazy.content.LazyListScope;
+import app.media3.ActionMapper;
+import app.continuations.ContinuationLambda;
+import app.reserve.jobs.CaseCallback;
+import app.settings2.SettingsController;
+import app.actions3.ActionHandler;
+import app.edc2.CallbackLambda;
+import app.edc2.ValueProvider;
+import app.ui.compose2.WorkUtils;
+import app.util3.CommonUtils;
+import app.util4.ParcelCache;
+import app.session.SessionManager;
+import app.transactionhistory.salesinvoice.SalesInvoiceDetailFragment;
+import app.pin2.EditPinDialog;
+import app.bliss.ui2.EmployeeDetailFragment;
+import app.customer2.CustomerSelectDialogFragment;
+import app.promo.icons.PromoIcons;
+import app.parcel9.PaymentOptionDomain;
+import discount.DiscountModel;
+import discountpicker.DiscountPickerDialog;
+import invoicedialog.InvoiceDetailDialog;
+import app.confirm.ConfirmDialogFragment;
+import app.continuation.CustomerEntryFragment;
+import reserve.ReserveCustomerRequest;
+import pairs.ValuePair;
+import app.customer.list2.DialogDismissAction;
+import app.client5.ApiRequestTask;
+import app.shift4.ShiftRepository;
+import app.print.job.KitchenPrintCallable;
+import app.print.job.PrintingService;
+import app.print.receipt.ItemMapper;
+import app.cancelled.confirm.CancelledProductConfirmFragment;
+import app.analytics.AnalyticsEvent;
+import app.analytics.AnalyticsEvents;
+import app.report.request.EmployeeShiftReportRequest;
+import split.callbacks.SplitMiscCallback;
+import export.BelnoVexTask;
+import bliss.member.PaymentFragment;
+import employee.role.EmployeeListRoleResponse;
+import CollectionHelpers.CollectionUtils;
+import support.DensityUtil;
+import tasks.DelayedActivityTask;
+import reactive.Flow;
+import disposables.CompositeDisposable;
+import handlers.CompletionAction;
+import handlers.ErrorHandler;
+import handlers.DefaultErrorHandler;
+import observers.Subscription;
+import observers.SubscriptionObserver;
+import core.Intrinsics;
+
+/**
+ * Shared one-argument callback; {@code caseId} selects which lambda body runs
+ * with the captured {@code owner} and {@code capture}.
+ */
+public final class LambdaDispatcher implements Function1 {
+    public final int caseId;
+    public final Object owner;
+    public final Object capture;
+
+    public LambdaDispatcher(Object owner, int caseId, Object capture) {
+        this.caseId = caseId;
+        this.owner = owner;
+        this.capture = capture;
+    }
+
+    /**
+     * Handles the PIN check result. A valid PIN runs onCancelCallback, when set, then closes the
+     * dialog and clears the entered PIN. An invalid PIN shows the error view and runs a follow-up
+     * task on the main thread after 500 ms.
+     */
+    private final Object onPinValidated(Object value) {
+        EmployeeValidateEditPricePinResponse response = (EmployeeValidateEditPricePinResponse) value;
+        w_2 factory = ConfirmPinUpdatePriceDialog.factory;
+        boolean valid = response.getValid();
+        ConfirmPinUpdatePriceDialog dialog = (ConfirmPinUpdatePriceDialog) owner;
+        if (valid) {
+            Function0 callback = dialog.onCancelCallback;
+            if (callback != null) {
+                callback.a();
+            }
+            // Closing comes after the callback, so the callback runs while the dialog is still
+            // attached.
+            dialog.y1(false, false);
+            dialog.pin = "";
+        } else {
+            DialogConfirmPinUpdatePriceBinding binding = (DialogConfirmPinUpdatePriceBinding) capture;
+            binding.appCompatTextView.setVisibility(0);
+            new Handler(Looper.getMainLooper())
+                    .postDelayed(new TaskRunnable(dialog, 27, binding), 500L);
+        }
+        return n_2.a;
+    }
+
+    /**
+     * Handles a loaded list. An empty list shows the shared empty message, taken from the
+     * ComposeView's context. A non-empty list goes to the fragment's callback unchanged.
+     */
+    private final Object onListLoaded(Object value) {
+        List list = (List) value;
+        Intrinsics.f(list, "it");
+        boolean empty = list.isEmpty();
+        InputTableFragment fragment = (InputTableFragment) owner;
+        if (empty) {
+            String message = ((ComposeView) capture).getContext().getString(2131953997);
+            Intrinsics.e(message, "getString(...)");
+            fragment.showEmptyMessage(message);
+        } else {
+            fragment.callback.e(list);
+        }
+        return n_2.a;
+    }
+
+    /**
+     * Puts the picked customer into the entry fragment's session, then closes the payment dialog.
+     */
+    private final Object onCustomerPicked(Object value) {
+        SalesCustomerDomain customer = (SalesCustomerDomain) value;
+        Intrinsics.f(customer, "it");
+        ((CustomerEntryFragment) owner).session.selectCustomer(customer);
+        ((PaymentFragment) capture).y1(false, false);
+        return n_2.a;
+    }
+
+    /**
+     * Entry point for every case. A caseId with no case of its own, 29 or above or negative, falls
+     * to the default branch, which expects a CustomerListResponseEntry. Each cast fails with
+     * ClassCastException when owner, capture or value does not match the case. Every branch
+     * returns the shared unit value.
+     */
+    @Override
+    public final Object e(Object value) {
+        ErrorHandler errorHandler = DefaultErrorHandler.INSTANCE;
+        String text = "";
+        Object absent = null;
+        n_2 unit = n_2.a;
+        Object captured = this.capture;
+        Object target = this.owner;
+        switch (caseId) {
+            case 0: {
+                SettingProfileState state = (SettingProfileState) value;
+                ClientSession clientSession = SessionManager.session;
+                EmployeeUiMode mode = (EmployeeUiMode) target;
+                // The session fields are written once, before the state loop, so a retried
+                // compare-and-set never writes them twice.
+                clientSession.employeeUiModeId = mode.getModeId();
+                SessionManager.session.isShowUiModeBadge = mode.getIsVisibilityBadge();
+                MutableStateFlow uiState = ((SettingProfileViewModel) captured).uiState;
+                Object current;
+                // Compare-and-set retry loop: each pass reads the current state, builds a copy
+                // carrying the new mode id (twice) and the badge flag, and retries while i()
+                // rejects the swap because another writer changed the value in between. A plain
+                // setValue here could overwrite a concurrent update. The clear bits 3 to 5 of mask
+                // 65479 (0xFFC7) match the three passed arguments; every other field is kept from
+                // the current state.
+                while (!uiState.i(current = uiState.getValue(), SettingProfileState.copy((SettingProfileState) current, 0, 0, false, mode.getModeId(), mode.getModeId(), mode.getIsVisibilityBadge(), 0, false, null, null, null, 65479))) {
+                }
+                return unit;
+            }
+            case 1: {
+                Integer count = (Integer) value;
+                EmployeeReportListResponse response = (EmployeeReportListResponse) target;
+                int currentCount = response.getCountShiftUnaudited();
+                // The count is written when it is null or when it differs from the stored value.
+                // The list is refreshed either way.
+                if (count == null || currentCount != count.intValue()) {
+                    response.setCountShiftUnaudited(count);
+                }
+                LazyItemKey adapter = ((EmployeeFragment) captured).employeeAdapter;
+                // A null adapter fails fast through Intrinsics.l, with the field name, rather than
+                // by a bare null dereference.
+                if (adapter == null) {
+                    Intrinsics.l("employeeAdapter");
+                    throw null;
+                }
+                adapter.refresh();
+                return unit;
+            }
+            case 2: {
+                long shiftId = (Long) value;
+                EmployeeFragment fragment = (EmployeeFragment) target;
+                CompositeDisposable disposables = fragment.disposables;
+                Flow source = fragment.getViewModel().shiftFlow.asFlow();
+                ShiftDetailResponse response = (ShiftDetailResponse) captured;
+                DetailDispatchLambda lambda = new DetailDispatchLambda(fragment, shiftId, response, 18);
+                Flow mapped = source.g(new FunctionAdapter(2, lambda));
+                FragmentRunnable runnable = new FragmentRunnable(fragment, 3);
+                ShiftDetailCallback callback11 = new ShiftDetailCallback(fragment, 11);
+                FunctionAdapter adapter1 = new FunctionAdapter(3, callback11);
+                ShiftDetailCallback callback12 = new ShiftDetailCallback(fragment, 12);
+                FunctionAdapter adapter2 = new FunctionAdapter(4, callback12);
+                ShiftDetailCallback callback13 = new ShiftDetailCallback(fragment, 13);
+                FunctionAdapter adapter3 = new FunctionAdapter(5, callback13);
+                Subscription subscription = new Subscription(adapter2, adapter3);
+                // Nested try blocks keep a single failure contract for the caller: a
+                // NullPointerException passes through unchanged. Any other throwable is first
+                // checked for fatal errors and reported, then rethrown as a NullPointerException
+                // with the real error as its cause. Callers that need the original must read
+                // getCause().
+                try {
+                    SubscriptionObserver observer = new SubscriptionObserver(subscription, adapter1, errorHandler);
+                    try {
+                        mapped.m(new FinallyObserver(observer, runnable));
+                    } catch (NullPointerException npe) {
+                        throw npe;
+                    } catch (Throwable t) {
+                        ExpenseScreensKt.rethrowFatalError(t);
+                        DensityUtil.reportError(t);
+                        // The message text is fixed. The original throwable is attached as the
+                        // cause, and only the type changes.
+                        Throwable wrapped = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
+                        wrapped.initCause(t);
+                        throw wrapped;
+                    }
+                } catch (NullPointerException npe) {
+                    throw npe;
+                } catch (Throwable t) {
+                    throw WorkUtils.wrapNullPointer(t, t, "Actually not, but can't throw other exceptions due to RS", t);
+                }
+                // Reached only when subscribing did not throw, so the subscription joins the
+                // fragment's disposables only once it is live and is cleared along with them.
+                disposables.d(subscription);
+                return unit;
+            }
+            case 3: {
+                n_2 ignored = (n_2) value;
+                EmployeeFragment fragment = (EmployeeFragment) target;
+                AnalyticsEvents.logEvent(fragment.y1(), AnalyticsEvent.EMPLOYEE_SHIFT_AUDIT);
+                String title = fragment.M0(2131951838);
+                Intrinsics.e(title, "getString(...)");
+                fragment.showToast(title);
+                fragment.refreshShiftList();
+                fragment.loadShiftForEmployee(fragment.getViewModel().employeeId);
+                r_2 dialog = (ShiftAuditDialog) captured;
+                // The captured dialog may be null. Toast, refresh and reload still run when it is.
+                if (dialog != null) {
+                    dialog.y1(false, false);
+                }
+                return unit;
+            }
+            case 4: {
+                Intrinsics.f((EditPinDialog) value, "it");
+                ((EmployeeFragment) target).loadReportShift();
+                ((EditPinDialog) captured).y1(false, false);
+                return unit;
+            }
+            case 5: {
+                ValuePair pair = (ValuePair) value;
+                Object startValue = pair.first;
+                Intrinsics.c(startValue);
+                // The start timestamp is widened to the start of its day and the end timestamp to
+                // the end of its day. A pair holding two instants on the same day therefore covers
+                // that whole day. Intrinsics.c makes a null element fail here instead of during
+                // unboxing.
+                DateTime start = DateTimeHelpers.startOfDay(DateTimeHelpers.toJakartaDateTime(((Number) startValue).longValue()));
+                Object endValue = pair.second;
+                Intrinsics.c(endValue);
+                DateTime end = DateTimeHelpers.endOfDay(DateTimeHelpers.toJakartaDateTime(((Number) endValue).longValue()));
+                String name = (String) captured;
+                EmployeeShiftReportRequest request = new EmployeeShiftReportRequest(name, start, end);
+                EmployeeFragment fragment = (EmployeeFragment) target;
+                ShiftRepository repository = fragment.getViewModel().shiftRepository;
+                repository.getClass();
+                ApiRequestTask task = new ApiRequestTask(repository, 4, request);
+                Flow flow = NumberingHelpers.applyIoThenMainThreadSingle(new ObservableSource(task));
+                ShiftDetailCallback callback18 = new ShiftDetailCallback(fragment, 18);
+                FunctionAdapter adapter1 = new FunctionAdapter(12, callback18);
+                // The success handler is this same dispatcher with case 6, given the request so
+                // the export step can read its format.
+                LambdaDispatcher dispatcher = new LambdaDispatcher(fragment, 6, request);
+                FunctionAdapter adapter2 = new FunctionAdapter(13, dispatcher);
+                ShiftDetailCallback callback19 = new ShiftDetailCallback(fragment, 19);
+                FunctionAdapter adapter3 = new FunctionAdapter(14, callback19);
+                Subscription subscription = new Subscription(adapter2, adapter3);
+                try {
+                    flow.m(new SubscriptionObserver(subscription, adapter1, errorHandler));
+                } catch (NullPointerException npe) {
+                    throw npe;
+                } catch (Throwable t) {
+                    throw WorkUtils.wrapNullPointer(t, t, "Actually not, but can't throw other exceptions due to RS", t);
+                }
+                fragment.disposables.d(subscription);
+                return unit;
+            }
+            case 6: {
+                List list = (List) value;
+                boolean empty = list.isEmpty();
+                EmployeeFragment fragment = (EmployeeFragment) target;
+                // An empty report never reaches the export task. The pdf export path and the
+                // warning run instead.
+                if (empty) {
+                    fragment.detachSecondPresenter();
+                    fragment.exportReport("pdf");
+                    String message = fragment.M0(2131953677);
+                    Intrinsics.e(message, "getString(...)");
+                    fragment.showWarning(message);
+                } else {
+                    EmployeeShiftReportRequest request = (EmployeeShiftReportRequest) captured;
+                    // The format is matched with endsWithIgnoreCase, so "PDF" and names ending in
+                    // "pdf" take this branch. Any other format uses mode 1 below.
+                    if (StringComparisons.endsWithIgnoreCase(request.getFormat(), "pdf", true)) {
+                        fragment.getViewModel();
+                        Context context = fragment.s1();
+                        BelnoVexTask task = new BelnoVexTask(context, list, request, 0);
+                        Flow flow = new ObservableSource(task);
+                        FragmentRunnable runnable = new FragmentRunnable(fragment, 0);
+                        ShiftDetailCallback callback4 = new ShiftDetailCallback(fragment, 4);
+                        FunctionConsumerAdapter consumer = new FunctionConsumerAdapter(28, callback4);
+                        ShiftDetailCallback callback10 = new ShiftDetailCallback(fragment, 10);
+                        FunctionAdapter adapter = new FunctionAdapter(7, callback10);
+                        Subscription subscription = new Subscription(consumer, adapter);
+                        try {
+                            flow.m(new FinallyObserver(subscription, runnable));
+                        } catch (NullPointerException npe) {
+                            throw npe;
+                        } catch (Throwable t) {
+                            throw WorkUtils.wrapNullPointer(t, t, "Actually not, but can't throw other exceptions due to RS", t);
+                        }
+                        fragment.disposables.d(subscription);
+                    } else {
+                        fragment.getViewModel();
+                        Context context = fragment.s1();
+                        BelnoVexTask task = new BelnoVexTask(context, list, request, 1);
+                        Flow flow = new ObservableSource(task);
+                        FragmentRunnable runnable = new FragmentRunnable(fragment, 5);
+                        ShiftDetailCallback callback20 = new ShiftDetailCallback(fragment, 20);
+                        FunctionAdapter adapter1 = new FunctionAdapter(15, callback20);
+                        ShiftDetailCallback callback21 = new ShiftDetailCallback(fragment, 21);
+                        FunctionAdapter adapter2 = new FunctionAdapter(16, callback21);
+                        Subscription subscription = new Subscription(adapter1, adapter2);
+                        try {
+                            flow.m(new FinallyObserver(subscription, runnable));
+                        } catch (NullPointerException npe) {
+                            throw npe;
+                        } catch (Throwable t) {
+                            throw WorkUtils.wrapNullPointer(t, t, "Actually not, but can't throw other exceptions due to RS", t);
+                        }
+                        fragment.disposables.d(subscription);
+                    }
+                }
+                return unit;
+            }
+            case 7: {
+                Boolean enabled = (Boolean) value;
+                enabled.booleanValue();
+                // Unboxing above throws on a null value. The toggle is forwarded only for printer
+                // types with a bill format, and other types ignore it.
+                if (((PrintSettingsState) target).getPrinterType().isBillFormat()) {
+                    ((Function1) captured).e(enabled);
+                }
+                return unit;
+            }
+            case 8: {
+                LazyListScope scope = (LazyListScope) value;
+                Intrinsics.f(scope, "$this$LazyColumn");
+                A_2 arrangement = A_2.a;
+                NameFieldStyle style = (NameFieldStyle) captured;
+                CategoryPicker picker = (CategoryPicker) target;
+                CustomerDetailsLambda content = new CustomerDetailsLambda(style, arrangement, picker, 20);
+                // A single header item comes first, then one item per category. The count is read
+                // once, so later changes reach the list only when it is built again.
+                WorkUtils.setOptionalId(scope, null, new ComposableLambda(280585544, true, content), 3);
+                SnapshotStateList items = picker.categories;
+                DispatchingFunction2 keyFn = new DispatchingFunction2(1);
+                int size = items.size();
+                IndexedItemFunction itemFn = new IndexedItemFunction(11, keyFn, items);
+                ListInvoker typeFn = new ListInvoker(25, items);
+                ShiftListItemContent itemContent = new ShiftListItemContent(items, style, 3);
+                scope.Y(size, itemFn, typeFn, new ComposableLambda(-1091073711, true, itemContent));
+                return unit;
+            }
+            case 9: {
+                Throwable error = (Throwable) value;
+                Intrinsics.f(error, "error");
+                boolean isNotFound = error instanceof CustomerNotFoundException;
+                ReceivableHistoryFragment fragment = (ReceivableHistoryFragment) target;
+                // Three outcomes. A missing customer gets a dialog showing the exception message,
+                // or "" when it is null. Error code 1457 or an unreachable network goes to
+                // handleError with a retry lambda carrying the captured id. Everything else goes
+                // to the generic handler.
+                if (isNotFound) {
+                    String title = fragment.M0(2131952248);
+                    Intrinsics.e(title, "getString(...)");
+                    String messageText = error.getMessage();
+                    String detail = messageText == null ? "" : messageText;
+                    String button = fragment.M0(2131955604);
+                    Intrinsics.e(button, "getString(...)");
+                    com.google.common.util.concurrent.m_2.k0(fragment, title, detail, null, button, "", null, new CallbackLambda(27), null, false, null, null, 4004);
+                } else if (SalesUtils.isErrorCode1457(error) || SalesUtils.isNetworkUnreachable(error)) {
+                    Long id = (Long) captured;
+                    FirstTimeCloseDialogKt.handleError(fragment, new ContinuationLambda(fragment, 24, id), new ScreenFactory(12, false), error);
+                } else {
+                    fragment.handleThrowable(error, new ScreenFactory(12, false));
+                }
+                return unit;
+            }
+            case 10: {
+                r_2 dialog = (r_2) value;
+                ReceiptMethodFragment receipt = (ReceiptMethodFragment) target;
+                // Loading and the waiting event are set before the toast and before the dialog
+                // closes.
+                receipt.getViewModel().setLoading(true);
+                receipt.getViewModel().postEvent(new OnUpdateEdcWaitingPay(10));
+                PaymentOptionDomain option = ((ReceiptMethodUiState) ((M0_2) captured).getValue()).paymentOptionSelected;
+                // When no payment option is selected, the name argument is null and the string is
+                // formatted with that null.
+                String title = receipt.N0(2131952232, option != null ? option.getPaymentOptionName() : absent);
+                Intrinsics.e(title, "getString(...)");
+                receipt.showToast(title);
+                dialog.w1();
+                return unit;
+            }
+            case 11: {
+                Iterable products = ((SalesInvoiceDetailResponse) value).getProduct();
+                BillItemMerger merger = BillItemMerger.INSTANCE;
+                // countOrDefault presizes the list, falling back to 10 when the product count is
+                // not known up front.
+                int size = CollectionUtils.countOrDefault(products, 10);
+                ArrayList list = new ArrayList<>(size);
+                for (ItemListProductEntry entry : (Iterable<ItemListProductEntry>) products) {
+                    Product.Companion.getClass();
+                    list.add(SalesProductMapper.toCartProduct(entry));
+                }
+                SalesProductMapper mapper = Product.Companion;
+                SalesFragment salesFragment = (SalesFragment) target;
+                SalesViewModel model = salesFragment.getViewModel();
+                mapper.getClass();
+                ArrayList list1 = SalesProductMapper.toCreateRequests(model.salesDomain);
+                merger.getClass();
+                // Invoice lines are merged with the current cart's create requests. Only a
+                // non-empty merge result needs confirmation.
+                boolean empty = BillItemMerger.mergeGroupedItems(list, list1).isEmpty();
+                Function1 callback = (Function1) captured;
+                if (empty) {
+                    // With nothing to confirm, the callback runs at once with null instead of
+                    // opening a dialog.
+                    callback.e(null);
+                } else {
+                    CancelledProductConfirmFragment dialog = new CancelledProductConfirmFragment();
+                    // The confirm dialog wraps the same callback, so both paths end in that one
+                    // callback.
+                    dialog.callback = new CaseCallback(22, callback);
+                    androidx.fragment.app.U_2 childManager = salesFragment.H0();
+                    Intrinsics.e(childManager, "getChildFragmentManager(...)");
+                    com.google.common.util.concurrent.l.e0(dialog, childManager, "CancelledProductDialog");
+                }
+                return unit;
+            }
+            case 12: {
+                SalesInvoiceDetailResponse response = (SalesInvoiceDetailResponse) value;
+                SalesFragment salesFragment = (SalesFragment) target;
+                SalesInvoiceDomainParcel parcel = salesFragment.getViewModel().salesDomain.toParcel();
+                AppCompatEditText etCustomerAlias = salesFragment.etCustomerAlias;
+                if (etCustomerAlias == null) {
+                    Intrinsics.l("etCustomerAlias");
+                    throw null;
+                }
+                String alias = etCustomerAlias.getText().toString();
+                // Only a default customer picks up the alias typed in etCustomerAlias. A real
+                // customer is passed through as it is.
+                SalesInvoiceDomainParcel parcel1 = SalesInvoiceDomainParcel.copy(parcel, parcel.getCustomer().isDefaultCustomer() ? SalesCustomerDomain.copy(parcel.getCustomer(), null, alias, null, null, null, null, null, 262135) : parcel.getCustomer(), null, false, false, null, false, false, 0L, null, null, false, null, null, null, -3, 31);
+                long billId = salesFragment.getViewModel().salesDomain.getBillId();
+                Long customerId = parcel1.getCustomer().getCustomerId();
+                // The reservation name is the alias for a default customer, or "" when it has no
+                // alias, and the customer name otherwise.
+                if (parcel1.getCustomer().isDefaultCustomer()) {
+                    String aliasName = parcel1.getCustomer().getCustomerAliasName();
+                    if (aliasName != null) {
+                        text = aliasName;
+                    }
+                } else {
+                    text = parcel1.getCustomer().getCustomerName();
+                }
+                ReserveCustomerRequest request = new ReserveCustomerRequest(billId, customerId, text);
+                SalesViewModel model = salesFragment.getViewModel();
+                // The reservation request is sent only when the session uses tables. Its result is
+                // not awaited, and the subscription is held by the view model's disposables rather
+                // than the fragment's.
+                if (SessionManager.session.useTable) {
+                    Flow flow = model.reserveTableService.reserveCustomer(request);
+                    SplitMiscCallback splitCallback = new SplitMiscCallback(10);
+                    SalesReceiptResponseMapper mapper1 = new SalesReceiptResponseMapper(25, splitCallback);
+                    ItemMapper itemMapper = new ItemMapper(9);
+                    SalesReceiptResponseMapper mapper2 = new SalesReceiptResponseMapper(26, itemMapper);
+                    Subscription subscription = new Subscription(mapper1, mapper2);
+                    flow.m(subscription);
+                    CompositeDisposable compositeDisposable = model.compositeDisposable;
+                    Intrinsics.g(compositeDisposable, "compositeDisposable");
+                    compositeDisposable.d(subscription);
+                }
+                salesFragment.getParcelSerializer().getClass();
+                // The intent carries only the cache key under "invoice", not the parcel. The
+                // launched screen has to resolve that key through the same cache.
+                String key = ParcelCache.stashParcel(SalesInvoiceDomainParcel.class, parcel1);
+                Intent intent = (Intent) captured;
+                intent.putExtra("invoice", key);
+                salesFragment.invoiceLauncher.a(intent);
+                return unit;
+            }
+            case 13: {
+                CustomerListResponseEntry entry = (CustomerListResponseEntry) value;
+                Intrinsics.f(entry, "customerModel");
+                SalesFragment salesFragment = (SalesFragment) target;
+                // The live data can be empty, so an empty customer stands in and the
+                // default-customer check below still works.
+                SalesCustomerDomain customer = (SalesCustomerDomain) salesFragment.getViewModel().salesDomain.getCustomerLiveData().d();
+                if (customer == null) {
+                    SalesCustomerDomain.Companion.getClass();
+                    customer = CustomerModelFactory.createEmptyCustomer();
+                }
+                // A suspended customer only triggers the warning. Nothing is selected and the
+                // picker dialog stays open.
+                if (entry.isCustomerSuspended()) {
+                    com.google.common.util.concurrent.m_2.m0(salesFragment, 2131231583, null, salesFragment.M0(2131954799), CommonUtils.concat(salesFragment.M0(2131954798), salesFragment.M0(2131954775)), null, 18);
+                } else {
+                    boolean isDefault = customer.isDefaultCustomer();
+                    r_2 customerDialog = (CustomerSelectDialogFragment) captured;
+                    if (isDefault) {
+                        AppCompatImageView ivProfile = salesFragment.ivProfile;
+                        if (ivProfile != null) {
+                            ivProfile.setImageResource(PromoIcons.iconResIdAt((int) entry.getCustomerId()));
+                        }
+                        // The picked entry replaces the default customer while keeping that
+                        // customer's alias name.
+                        SalesCustomerDomain selected = CustomerModelFactory.fromCustomerEntry(SalesCustomerDomain.Companion, entry, null, customer.getCustomerAliasName(), 6);
+                        salesFragment.getViewModel().selectCustomer(selected);
+                        // The customer is read back after selectCustomer, falling back to an empty
+                        // customer when the live data holds null.
+                        SalesCustomerDomain current = (SalesCustomerDomain) salesFragment.getViewModel().salesDomain.getCustomerLiveData().d();
+                        if (current == null) {
+                            current = CustomerModelFactory.createEmptyCustomer();
+                        }
+                        // Items are reloaded when the adjustment category or the default
+                        // tax-inclusive setting differs between the two customers. The sales type
+                        // from live data may be null.
+                        if (selected.isAdjCatChanged(current, (SalesTypeSession) salesFragment.getViewModel().salesDomain.getSalesTypeLiveData().d()) || selected.isDefaultIncTaxChanged(current)) {
+                            salesFragment.refreshItems("CustomerSelectDialog");
+                        }
+                        customerDialog.y1(false, false);
+                    } else {
+                        // Replacing a customer who is not the default needs explicit confirmation.
+                        // The confirm action receives the entry, the current customer and both
+                        // dialogs.
+                        ComposeMessageDialog messageDialog = DialogFactory.newAlertDialog(ComposeMessageDialog.Companion, null, null, null, null, salesFragment.M0(2131954761), salesFragment.M0(2131954760), salesFragment.M0(2131952103), salesFragment.M0(2131954757), null, null, null, null, true, 16143);
+                        messageDialog.onConfirm = new ReportActionLambda(entry, customer, salesFragment, messageDialog, customerDialog, 15);
+                        messageDialog.onDismissRequest = new DialogDismissAction(messageDialog, 23);
+                        androidx.fragment.app.U_2 childManager = salesFragment.H0();
+                        Intrinsics.e(childManager, "getChildFragmentManager(...)");
+                        com.google.common.util.concurrent.l.e0(messageDialog, childManager, "change_customer_dialog");
+                    }
+                }
+                return unit;
+            }
+            case 14: {
+                String note = (String) value;
+                Intrinsics.f(note, "note");
+                ((ConfirmDialogFragment) target).y1(false, false);
+                SalesFragment salesFragment = (SalesFragment) captured;
+                AppCompatEditText etCustomerAlias = salesFragment.etCustomerAlias;
+                if (etCustomerAlias == null) {
+                    Intrinsics.l("etCustomerAlias");
+                    throw null;
+                }
+                // The alias is read at confirmation time and sent along with the note.
+                String alias = etCustomerAlias.getText().toString();
+                FlowWrapper payFlow = salesFragment.getViewModel().payInvoice(note, alias);
+                InvoiceActionHandler actionHandler = new InvoiceActionHandler(salesFragment, 28);
+                InvoiceFunctionAdapter functionAdapter = new InvoiceFunctionAdapter(15, actionHandler);
+                SettingsController settings = new SettingsController(16, functionAdapter);
+                ObjectDispatcher dispatcher = new ObjectDispatcher(13, functionAdapter);
+                CompletionAction consumer = new CompletionAction(functionAdapter);
+                DoOnEachSource combined = new DoOnEachSource(payFlow, settings, dispatcher, consumer);
+                CustomerSource customerSource = salesFragment.getViewModel().salesInvoiceService.getCustomerSource();
+                CallbackDispatcher callbackDispatcher = new CallbackDispatcher(21);
+                InvoiceFunctionAdapter adapter2 = new InvoiceFunctionAdapter(16, callbackDispatcher);
+                FlowWrapper customerFlow = new FlowWrapper(customerSource, adapter2, 2);
+                DispatchingFunction2 keyFn = new DispatchingFunction2(4);
+                // The payment flow is joined with the customer source through the bi-function.
+                // Downstream handlers see the combined value, not the raw payment result.
+                Flow combinedFlow = Flow.q(combined, customerFlow, new SalesReceiptBiFunction(keyFn, 10));
+                JalnoLiaAction uiAction = new JalnoLiaAction(salesFragment, 0);
+                InvoiceFunctionAdapter adapter3 = new InvoiceFunctionAdapter(17, uiAction);
+                InvoiceResetRunnable resetRunnable = new InvoiceResetRunnable(salesFragment, 4);
+                InvoiceDialogHandler dialogHandler = new InvoiceDialogHandler(salesFragment, note, 2);
+                InvoiceFunctionAdapter adapter4 = new InvoiceFunctionAdapter(13, dialogHandler);
+                InvoiceActionHandler actionHandler2 = new InvoiceActionHandler(salesFragment, 29);
+                InvoiceFunctionAdapter adapter5 = new InvoiceFunctionAdapter(14, actionHandler2);
+                Subscription subscription = new Subscription(adapter4, adapter5);
+                try {
+                    // The reset runnable is attached as a finally action, so it runs whether
+                    // payment ends in success, error or disposal.
+                    FinallyObserver subscriber = new FinallyObserver(subscription, resetRunnable);
+                    try {
+                        combinedFlow.m(new SubscriptionObserver(subscriber, adapter3, errorHandler));
+                    } catch (NullPointerException npe) {
+                        throw npe;
+                    } catch (Throwable t) {
+                        ExpenseScreensKt.rethrowFatalError(t);
+                        DensityUtil.reportError(t);
+                        Throwable wrapped = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
+                        wrapped.initCause(t);
+                        throw wrapped;
+                    }
+                } catch (NullPointerException npe) {
+                    throw npe;
+                } catch (Throwable t) {
+                    throw WorkUtils.wrapNullPointer(t, t, "Actually not, but can't throw other exceptions due to RS", t);
+                }
+                salesFragment.disposables.d(subscription);
+                return unit;
+            }
+            case 15: {
+                DiscountModel discount = (DiscountModel) value;
+                Intrinsics.f(discount, "discount");
+                ((SalesFragment) target).getViewModel().salesDomain.setDiscount(discount);
+                ((DiscountPickerDialog) captured).y1(false, false);
+                return unit;
+            }
+            case 16: {
+                long id = (Long) value;
+                SalesFragment salesFragment = (SalesFragment) target;
+                // Kitchen printing starts only when the view model has no pending requests.
+                // Otherwise the id is dropped and nothing is retried here.
+                if (salesFragment.getViewModel().pendingRequests == 0) {
+                    SalesViewModel model = salesFragment.getViewModel();
+                    long salesInvoiceId = ((SalesInvoicePublish) captured).getSalesInvoiceId();
+                    PrintingService printing = (PrintingService) model.spoolerService;
+                    printing.getClass();
+                    KitchenPrintCallable callable = new KitchenPrintCallable(salesInvoiceId, id, printing);
+                    Flow flow = NumberingHelpers.applyIoThenMainThreadSingle(new ObservableSource(callable));
+                    JalnoLiaAction uiAction = new JalnoLiaAction(salesFragment, 1);
+                    InvoiceFunctionAdapter adapter1 = new InvoiceFunctionAdapter(19, uiAction);
+                    SplitMiscCallback splitCallback10 = new SplitMiscCallback(10);
+                    InvoiceFunctionAdapter adapter2 = new InvoiceFunctionAdapter(20, splitCallback10);
+                    SplitMiscCallback splitCallback11 = new SplitMiscCallback(11);
+                    InvoiceFunctionAdapter adapter3 = new InvoiceFunctionAdapter(21, splitCallback11);
+                    Subscription subscription = new Subscription(adapter2, adapter3);
+                    try {
+                        flow.m(new SubscriptionObserver(subscription, adapter1, errorHandler));
+                    } catch (NullPointerException npe) {
+                        throw npe;
+                    } catch (Throwable t) {
+                        throw WorkUtils.wrapNullPointer(t, t, "Actually not, but can't throw other exceptions due to RS", t);
+                    }
+                    CompositeDisposable disposables = salesFragment.disposables;
+                    Intrinsics.g(disposables, "compositeDisposable");
+                    disposables.d(subscription);
+                }
+                return unit;
+            }
+            case 17: {
+                ItemResolveResponse response = (ItemResolveResponse) value;
+                z_2 emptyFactory = ProductScanDialog.emptyFactory;
+                Looper mainLooper = Looper.getMainLooper();
+                Handler handler = new Handler(mainLooper);
+                ProductScanDialog dialog = (ProductScanDialog) target;
+                // The delayed task is posted before the result is checked. It runs after 1000 ms
+                // on both the success path and the failure path.
+                handler.postDelayed(new DelayedActivityTask(1, dialog), 1000L);
+                // Success needs both isSuccess() and a non-null item. A successful response with
+                // no item falls through to the error message.
+                if (response.isSuccess() && response.getItem() != null) {
+                    Function2 dismissListener = dialog.dismissListener;
+                    if (dismissListener != null) {
+                        ItemListResponseModel model = response.getItem();
+                        Intrinsics.c(model);
+                        ItemListResponseModel model1 = response.getParentItem();
+                        BigDecimal decimal = response.getQuantity();
+                        boolean isEan13 = response.isEan13();
+                        dismissListener.u(dialog, new SalesProductScanDialogModel(model1, model, decimal, isEan13));
+                    } else {
+                        dialog.y1(false, false);
+                    }
+                } else {
+                    // The failure text is formatted with the captured string.
+                    String message = dialog.N0(2131953370, (String) captured);
+                    Intrinsics.e(message, "getString(...)");
+                    dialog.showMessage(message);
+                }
+                return unit;
+            }
+            case 18: {
+                LazyListScope scope = (LazyListScope) value;
+                Intrinsics.f(scope, "$this$LazyColumn");
+                M0_2 state = (M0_2) target;
+                List receivables = ((ReceivableListUiState) state.getValue()).receivablesOfCustomer;
+                DispatchingFunction2 keyFn = new DispatchingFunction2(5);
+                // The size is read once from the current state value. One list item is built per
+                // receivable.
+                int size = receivables.size();
+                IndexedItemFunction itemFn = new IndexedItemFunction(13, keyFn, receivables);
+                ListInvoker typeFn = new ListInvoker(27, receivables);
+                ReceivableListLandFragment fragment = (ReceivableListLandFragment) captured;
+                SalesSectionLambda sectionFn = new SalesSectionLambda(receivables, fragment, state, 3);
+                scope.Y(size, itemFn, typeFn, new ComposableLambda(-1091073711, true, sectionFn));
+                return unit;
+            }
+            case 19: {
+                LazyListScope scope = (LazyListScope) value;
+                Intrinsics.f(scope, "$this$LazyColumn");
+                List receivables = ((ReceivableListUiState) ((M0_2) target).getValue()).receivablesOfCustomer;
+                DispatchingFunction2 keyFn = new DispatchingFunction2(6);
+                // Same list shape as case 18, with the portrait fragment's item content.
+                int size = receivables.size();
+                IndexedItemFunction itemFn = new IndexedItemFunction(14, keyFn, receivables);
+                ListInvoker typeFn = new ListInvoker(28, receivables);
+                ReceivableListPortFragment port = (ReceivableListPortFragment) captured;
+                ShiftListItemContent itemContent = new ShiftListItemContent(receivables, port, 4);
+                scope.Y(size, itemFn, typeFn, new ComposableLambda(-1091073711, true, itemContent));
+                return unit;
+            }
+            case 20: {
+                Throwable error = (Throwable) value;
+                z_2 entryFactory = SalesInvoiceDetailFragment.ENTRY_FACTORY;
+                Intrinsics.f(error, "error");
+                boolean isNotFound = error instanceof CustomerNotFoundException;
+                SalesInvoiceDetailFragment fragment = (SalesInvoiceDetailFragment) target;
+                // Same three-way split as case 9, using this fragment's retry lambda.
+                if (isNotFound) {
+                    String title = fragment.M0(2131952248);
+                    Intrinsics.e(title, "getString(...)");
+                    String messageText = error.getMessage();
+                    String detail = messageText == null ? "" : messageText;
+                    String button = fragment.M0(2131955604);
+                    Intrinsics.e(button, "getString(...)");
+                    com.google.common.util.concurrent.m_2.k0(fragment, title, detail, null, button, "", null, new ActionMapper(4), null, false, null, null, 4004);
+                } else if (SalesUtils.isErrorCode1457(error) || SalesUtils.isNetworkUnreachable(error)) {
+                    Long id = (Long) captured;
+                    FirstTimeCloseDialogKt.handleError(fragment, new SwitchLambda(fragment, 11, id), new ValueProvider(13, false), error);
+                } else {
+                    fragment.handleThrowable(error, new ScreenFactory(12, false));
+                }
+                return unit;
+            }
+            case 21: {
+                Throwable error = (Throwable) value;
+                z_2 entryFactory = SalesInvoiceDetailFragment.ENTRY_FACTORY;
+                Intrinsics.f(error, "it");
+                ((InvoiceDetailDialog) target).y1(false, false);
+                BaseFragment base = (SalesInvoiceDetailFragment) captured;
+                base.getClass();
+                BaseActivity activity = base.getHostCallbacks();
+                if (activity != null) {
+                    // The error is handled only while the fragment still has a host. When it has
+                    // none, the error is dropped after the dialog closes.
+                    activity.handleThrowable(error, new ScreenFactory(11, false));
+                }
+                return unit;
+            }
+            case 22: {
+                int index = (Integer) value;
+                List employees = (List) target;
+                // The index comes from the list UI and is not range-checked here. An out-of-range
+                // index throws IndexOutOfBoundsException.
+                boolean hasPin = ((Employee) employees.get(index)).isPwdHastEnable();
+                androidx.fragment.app.z_2 host = (EmployeeSelectFragment) captured;
+                // Employees without a PIN are sent to the detail screen, keyed by name. Those with
+                // a PIN must pass the PIN dialog first.
+                if (!hasPin) {
+                    String employeeName = ((Employee) employees.get(index)).getName();
+                    host.getClass();
+                    Intrinsics.f(employeeName, "employeeName");
+                    EmployeeDetailFragment detail = new EmployeeDetailFragment();
+                    Bundle bundle = new Bundle();
+                    bundle.putString("employee_name", employeeName);
+                    detail.v1(bundle);
+                    com.google.common.util.concurrent.l.e0(detail, host.K0(), detail.g0);
+                } else {
+                    Employee employee = (Employee) employees.get(index);
+                    host.getClass();
+                    x_2 companion = EmployeePinDialog.companion;
+                    String title = host.M0(2131953963);
+                    Intrinsics.e(title, "getString(...)");
+                    companion.getClass();
+                    Intrinsics.f(employee, "employee");
+                    EmployeePinDialog dialog = new EmployeePinDialog();
+                    Bundle bundle = new Bundle();
+                    bundle.putParcelable("employee", employee);
+                    bundle.putString("title", title);
+                    dialog.v1(bundle);
+                    dialog.callback = new SwitchLambda(host, 13, employee);
+                    com.google.common.util.concurrent.l.e0(dialog, host.K0(), dialog.g0);
+                }
+                return unit;
+            }
+            case 23: {
+                int index = (Integer) value;
+                List employees = (List) target;
+                boolean usingDefaultPassword = ((EmployeeListRoleResponse) employees.get(index)).isEmployeeUsingDefaultPwd();
+                DiscountDialogFragment discountDialog = (DiscountDialogFragment) captured;
+                // This branch is reversed from cases 22 and 24. Employees still on the default
+                // password are sent to the detail screen to change it, and only the others get the
+                // PIN confirmation.
+                if (usingDefaultPassword) {
+                    String name = ((EmployeeListRoleResponse) employees.get(index)).getEmployeeName();
+                    discountDialog.getClass();
+                    Intrinsics.f(name, "employeeName");
+                    EmployeeDetailFragment detail = new EmployeeDetailFragment();
+                    Bundle bundle = new Bundle();
+                    bundle.putString("employee_name", name);
+                    detail.v1(bundle);
+                    com.google.common.util.concurrent.l.e0(detail, discountDialog.K0(), detail.g0);
+                } else {
+                    EmployeeListRoleResponse employee = (EmployeeListRoleResponse) employees.get(index);
+                    Parcelable parcelable;
+                    // On API 33 and above the typed getParcelable lookup is used. Older releases
+                    // use the untyped lookup with an instanceof check, so a value of another type
+                    // becomes null.
+                    if (Build.VERSION.SDK_INT >= 33) {
+                        parcelable = (Parcelable) ComposeHelpers.getParcelableCompat(discountDialog.r1(), "discount_model", DiscountModel.class);
+                    } else {
+                        Parcelable parcelable1 = discountDialog.r1().getParcelable("discount_model");
+                        parcelable = (DiscountModel) (parcelable1 instanceof DiscountModel ? parcelable1 : absent);
+                    }
+                    DiscountModel discount = (DiscountModel) parcelable;
+                    // The title comes from the dialog's arguments. A missing bundle or key leaves
+                    // it as "".
+                    BaseBundle bundle = discountDialog.M;
+                    if (bundle != null) {
+                        String string = bundle.getString("title");
+                        if (string != null) {
+                            text = string;
+                        }
+                    }
+                    DiscountPinConfirmDialog.factory.getClass();
+                    Intrinsics.f(employee, "employee");
+                    DiscountPinConfirmDialog pinDialog = new DiscountPinConfirmDialog();
+                    Bundle bundle1 = new Bundle();
+                    bundle1.putParcelable("employee", employee);
+                    bundle1.putParcelable("productModel", discount);
+                    bundle1.putString("title", text);
+                    pinDialog.v1(bundle1);
+                    pinDialog.onConfirmCallback = new ActionHandler(11, discountDialog);
+                    pinDialog.onCancelCallback = new AuthDismissAction(discountDialog, 0);
+                    com.google.common.util.concurrent.l.e0(pinDialog, discountDialog.K0(), pinDialog.g0);
+                }
+                return unit;
+            }
+            case 24: {
+                int index = (Integer) value;
+                List employees = (List) target;
+                boolean hasPin = ((Employee) employees.get(index)).isPwdHastEnable();
+                androidx.fragment.app.z_2 host = (ReduceBillAuthFragment) captured;
+                // Same split as case 22, except that employees with a PIN get the confirm dialog
+                // instead of the PIN dialog.
+                if (!hasPin) {
+                    String employeeName = ((Employee) employees.get(index)).getName();
+                    host.getClass();
+                    Intrinsics.f(employeeName, "employeeName");
+                    EmployeeDetailFragment detail = new EmployeeDetailFragment();
+                    Bundle bundle = new Bundle();
+                    bundle.putString("employee_name", employeeName);
+                    detail.v1(bundle);
+                    com.google.common.util.concurrent.l.e0(detail, host.K0(), detail.g0);
+                } else {
+                    Employee employee = (Employee) employees.get(index);
+                    host.getClass();
+                    EmployeeConfirmDialog.companion.getClass();
+                    Intrinsics.f(employee, "employee");
+                    EmployeeConfirmDialog confirm = new EmployeeConfirmDialog();
+                    Bundle bundle = new Bundle();
+                    bundle.putParcelable("employee", employee);
+                    confirm.v1(bundle);
+                    confirm.callback = new SwitchLambda(host, 15, employee);
+                    com.google.common.util.concurrent.l.e0(confirm, host.K0(), confirm.g0);
+                }
+                return unit;
+            }
+            case 25: {
+                return onPinValidated(value);
+            }
+            case 26: {
+                List list = (List) value;
+                Intrinsics.f(list, "it");
+                boolean empty = list.isEmpty();
+                InputTableBottomSheet sheet = (InputTableBottomSheet) target;
+                // Same empty and non-empty handling as onListLoaded, for the bottom sheet.
+                if (empty) {
+                    String string = ((ComposeView) captured).getContext().getString(2131953997);
+                    Intrinsics.e(string, "getString(...)");
+                    sheet.showEmptyMessage(string);
+                } else {
+                    sheet.callback.e(list);
+                }
+                return unit;
+            }
+            case 27: {
+                return onListLoaded(value);
+            }
+            case 28: {
+                return onCustomerPicked(value);
+            }
+            default: {
+                CustomerListResponseEntry entry = (CustomerListResponseEntry) value;
+                Intrinsics.f(entry, "customerModel");
+                // Converted before the suspension check, so the customer is built even when it is
+                // then discarded.
+                SalesCustomerDomain customer = CustomerModelFactory.fromCustomerEntry(SalesCustomerDomain.Companion, entry, null, null, 6);
+                boolean suspended = entry.isCustomerSuspended();
+                CustomerEntryFragment fragment = (CustomerEntryFragment) target;
+                if (suspended) {
+                    // A suspended customer only sees the warning. The converted customer is not
+                    // selected and the picker stays open.
+                    com.google.common.util.concurrent.m_2.m0(fragment, 2131231583, null, fragment.M0(2131953945), CommonUtils.concat(fragment.M0(2131953944), fragment.M0(2131953241)), null, 18);
+                } else {
+                    fragment.session.selectCustomer(customer);
+                    ((CustomerSelectDialogFragment) captured).y1(false, false);
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.setting.profile;
+
+import app.session.SessionManager;
+import app.settings.profile.SettingProfileState;
+import com.bumptech.glide.g;
+import com.velsalia.mobile.client_server.client.model.ClientSession;
+import com.velsalia.mobile.setting.ui.profile.viewmodel.SettingProfileViewModel;
+import coroutines2.CoroutineSingletons;
+import coroutines3.SuspendLambda;
+import functions.Function2;
+import kotlin.Unit;
+import mw.MutableStateFlow;
+
+/**
+ * Copies the session's UI mode id and badge flag into the profile state. invoke runs the body at
+ * once, and the body never suspends.
+ */
+public final class SessionSettingSyncCoroutine extends SuspendLambda implements Function2 {
+    public final SettingProfileViewModel viewModel;
+
+    public SessionSettingSyncCoroutine(SettingProfileViewModel viewModel, coroutine.Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final coroutine.Continuation create(coroutine.Continuation continuation, Object obj) {
+        return new SessionSettingSyncCoroutine(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scopeObject, Object continuationObject) {
+        shaded.CoroutineScope coroutineScope = (shaded.CoroutineScope) scopeObject;
+        SessionSettingSyncCoroutine sessionSettingSyncCoroutine = (SessionSettingSyncCoroutine) create((coroutine.Continuation) continuationObject, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        sessionSettingSyncCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object currentState;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        g.K(obj);
+        // Session values are read once, so every retry of the loop below writes the same values.
+        ClientSession clientSession = SessionManager.session;
+        int uiModeId = clientSession.employeeUiModeId;
+        boolean showUiModeBadge = clientSession.isShowUiModeBadge;
+        MutableStateFlow mutableStateFlow = this.viewModel.state;
+        // Retry until the new state is applied atomically.
+        do {
+            // Mask 65479 (0xFFC7) clears only bits 3–5, so only the fourth to sixth arguments
+            // (uiModeId twice, then showUiModeBadge) apply. The zeros, false and nulls in the
+            // other positions are ignored, and those fields keep their current values.
+            currentState = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.compareAndSet(currentState, SettingProfileState.copy$default((SettingProfileState) currentState, 0, 0, false, uiModeId, uiModeId, showUiModeBadge, 0, false, null, null, null, 65479)));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,66 @@
+package app.setting.profile;
+
+import actions.ViewModelAction;
+import app.printer.config.FunctionConsumerAdapter;
+import split.callbacks.SplitMiscCallback;
+import com.velsalia.mobile.domain.model.employee.EmployeeTheme;
+import com.velsalia.mobile.setting.ui.profile.viewmodel.SettingProfileViewModel;
+import core.Intrinsics;
+import coroutines2.CoroutineSingletons;
+import coroutines3.SuspendLambda;
+import functions.Function2;
+import kotlin.Unit;
+import mu.Flow;
+import ou.CompositeDisposable;
+import tu.Subscription;
+
+/**
+ * Subscribes the view model to the employees of one theme. The subscription is handed to the view
+ * model's disposables, which own it from then on.
+ */
+public final class ThemeSubscriptionCoroutine extends SuspendLambda implements Function2 {
+    public final EmployeeTheme theme;
+    public final SettingProfileViewModel viewModel;
+
+    public ThemeSubscriptionCoroutine(SettingProfileViewModel viewModel, EmployeeTheme employeeTheme, coroutine.Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.theme = employeeTheme;
+    }
+
+    @Override
+    public final coroutine.Continuation create(coroutine.Continuation continuation, Object obj) {
+        return new ThemeSubscriptionCoroutine(this.viewModel, this.theme, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scopeObject, Object continuationObject) {
+        shaded.CoroutineScope coroutineScope = (shaded.CoroutineScope) scopeObject;
+        ThemeSubscriptionCoroutine themeSubscriptionCoroutine = (ThemeSubscriptionCoroutine) create((coroutine.Continuation) continuationObject, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        themeSubscriptionCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        com.bumptech.glide.g.K(obj);
+        // The flow is keyed by the theme captured when this coroutine was created. create() passes
+        // that same theme to every copy.
+        Flow employeesByTheme = this.viewModel.themeSource.employeesByTheme(this.theme);
+        ViewModelAction action = new ViewModelAction(this.viewModel, 29, this.theme);
+        // The first adapter forwards each emission to the action built above for this theme. The
+        // second adapter gets the shared SplitMiscCallback.
+        Subscription subscription = new Subscription(new FunctionConsumerAdapter(15, action), new FunctionConsumerAdapter(16, new SplitMiscCallback(11)));
+        employeesByTheme.subscribe(subscription);
+        SettingProfileViewModel settingProfileViewModel = this.viewModel;
+        CompositeDisposable compositeDisposable = settingProfileViewModel.disposables;
+        // Throws when disposables is null; by then the subscription is already active.
+        Intrinsics.checkNotNull(compositeDisposable, "compositeDisposable");
+        // Adding it here ties its lifetime to the composite, so disposing the composite also ends
+        // this subscription.
+        compositeDisposable.add(subscription);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,69 @@
+package app.setting.profile;
+
+import app.printer.config.FunctionConsumerAdapter;
+import split.callbacks.SplitMiscCallback;
+import employee.flow.EmployeeFlowWithEditMode;
+import com.velsalia.mobile.domain.model.employee.EmployeeUiMode;
+import com.velsalia.mobile.setting.ui.profile.viewmodel.SettingProfileViewModel;
+import app.composables.DispatchLambda;
+import core.Intrinsics;
+import coroutines2.CoroutineSingletons;
+import coroutines3.SuspendLambda;
+import functions.Function2;
+import kotlin.Unit;
+import app.lambdas.SalesReceiptBiFunction;
+import mu.Flow;
+import ou.CompositeDisposable;
+import tu.Subscription;
+
+/**
+ * Combines the employee list and the UI-mode config for one UI mode. Each combined result goes to
+ * an Emitter built for that mode and this view model.
+ */
+public final class UiModeSubscriptionCoroutine extends SuspendLambda implements Function2 {
+    public final EmployeeUiMode uiMode;
+    public final SettingProfileViewModel viewModel;
+
+    public UiModeSubscriptionCoroutine(SettingProfileViewModel viewModel, EmployeeUiMode employeeUiMode, coroutine.Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.uiMode = employeeUiMode;
+    }
+
+    @Override
+    public final coroutine.Continuation create(coroutine.Continuation continuation, Object obj) {
+        return new UiModeSubscriptionCoroutine(this.viewModel, this.uiMode, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scopeObject, Object continuationObject) {
+        shaded.CoroutineScope coroutineScope = (shaded.CoroutineScope) scopeObject;
+        UiModeSubscriptionCoroutine uiModeSubscriptionCoroutine = (UiModeSubscriptionCoroutine) create((coroutine.Continuation) continuationObject, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        uiModeSubscriptionCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        com.bumptech.glide.g.K(obj);
+        EmployeeFlowWithEditMode employeeFlowWithEditMode = this.viewModel.uiModeFlowSource;
+        EmployeeUiMode employeeUiMode = this.uiMode;
+        // Both sources are observed with the same employeeUiMode. The bi-function merges one value
+        // from each into a single emission.
+        Flow combine = Flow.combine(employeeFlowWithEditMode.observeEmployees(employeeUiMode), this.viewModel.uiModeConfigSource.observeUiMode(employeeUiMode), new SalesReceiptBiFunction(new DispatchLambda(25), 7));
+        // The Emitter receives the mode, 0 and the view model. The second adapter gets the same
+        // SplitMiscCallback as the theme subscription.
+        Subscription subscription = new Subscription(new FunctionConsumerAdapter(17, new Emitter(employeeUiMode, 0, this.viewModel)), new FunctionConsumerAdapter(18, new SplitMiscCallback(11)));
+        combine.subscribe(subscription);
+        SettingProfileViewModel settingProfileViewModel = this.viewModel;
+        CompositeDisposable compositeDisposable = settingProfileViewModel.disposables;
+        // Throws when disposables is null, after the subscription has already started.
+        Intrinsics.checkNotNull(compositeDisposable, "compositeDisposable");
+        // Owned by the view model's composite from here on; disposing it stops the combined
+        // stream.
+        compositeDisposable.add(subscription);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,141 @@
+package app.setting.ui2
+
+import Ht.h_2
+import android.app.Activity
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.N
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import app.base.vm.ViewModelFragment
+import app.torratix.shift.ResultDispatcher
+import app.ui.callbacks2.ActionListener
+import com.velsalia.mobile.setting.ui.setting.viewmodel.SettingViewModel
+
+class SettingFragment: ViewModelFragment(0) {
+
+    var callback: ActionListener? = null
+
+    val viewModelLazy: Lazy<SettingViewModel> = viewModels()
+
+    override fun stateHolder(): SettingViewModel
+            = viewModelLazy.value
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        stateHolder().subscribeDevices()
+
+        lifecycleScope.launchWhenStarted {
+            SettingStartCollector(this@SettingFragment).run()
+        }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        return ComposeView(requireContext()).apply {
+            setContent {
+                SettingContent(this, this@SettingFragment)
+            }
+        }
+    }
+
+    override fun getContext(): Context? {
+        // Returns null only when there is no base context and disableGetContextFix is false;
+        // otherwise the wrapper is created on first use and returned.
+        return if (super.getContext() == null && !disableGetContextFix) {
+            null
+        } else {
+            ensureComponentManager()
+            componentContext
+        }
+    }
+
+    var componentContext: h_2? = null
+
+    override fun onPreLoad() {}
+
+    override fun inject() {
+        // Both onAttach overloads call inject, so this flag makes it run only once per instance.
+        if (!injected) {
+            injected = true
+            // Only the type of the generated component is checked; nothing is injected
+            generatedComponent() as SettingFragmentInjector
+        }
+    }
+
+    var disableGetContextFix = false
+
+    var injected = false
+
+    fun ensureComponentManager() {
+        // The wrapper is built once, so later calls keep the first base context even if it
+        // changes.
+        if (componentContext == null) {
+            componentContext = h_2(
+                super.getContext(),
+                this
+            )
+            disableGetContextFix = com.bumptech.glide.g.H(super.getContext())
+        }
+    }
+
+    val launcher = registerForActivityResult(
+        N(4),
+        ResultDispatcher(16, this)
+    )
+
+    fun attachContext(context: Context) {
+        // super.onAttach must come first, because ensureComponentManager reads super.getContext(),
+        // which is set by attaching.
+        super.onAttach(context)
+        ensureComponentManager()
+        inject()
+    }
+
+    override fun onAttach(activity: Activity) {
+        super.onAttach(activity)
+        val wrapper = componentContext
+        // Passes when no wrapper exists yet or Ht.f.b of the wrapper is this same activity
+        // instance.
+        val hiltAttached = wrapper == null || Ht.f.b(wrapper) === activity
+        Yu.G_2.w(
+            hiltAttached,
+            "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
+        )
+        ensureComponentManager()
+        inject()
+    }
+
+    override fun onAttach(context: Context) {
+        attachContext(context)
+
+        // requireActivity throws if there is no host activity. The callback stays null if the
+        // activity is not an ActionListener.
+        val parent: Activity = requireActivity()
+
+        callback = parent as? ActionListener
+    }
+
+    override fun onDetach() {
+        super.onDetach()
+        // Cleared so the detached fragment no longer holds the activity.
+        callback = null
+    }
+
+    override fun onGetLayoutInflater(savedInstanceState: Bundle?): LayoutInflater {
+        val inflater = super.onGetLayoutInflater(savedInstanceState)
+        // Inflating through the clone gives inflated views the wrapper context instead of the
+        // plain one.
+        return inflater.cloneInContext(h_2(inflater, this))
+    }
+
+    override fun onDataUnavailable() {}
+}

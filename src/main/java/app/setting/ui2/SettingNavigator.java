@@ -1,0 +1,107 @@
+package app.setting.ui2;
+
+import lang.Unit;
+
+import functions.Function0;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.fragment.app.z_2;
+
+import com.velsalia.mobile.kitchen_display.ui.list.TorraTixListActivity;
+import com.velsalia.mobile.print.ui.main.portrait.PrinterActivity;
+import com.velsalia.mobile.setting.ui.backup.port.BackupSettingActivity;
+import com.velsalia.mobile.setting.ui.device.portrait.DevicePortActivity;
+import com.velsalia.mobile.setting.ui.edc_machine.portrait.NorvoDexActivityPort;
+import com.velsalia.mobile.setting.ui.feedback.portrait.SettingFeedbackActivity;
+import com.velsalia.mobile.setting.ui.kitchen.KitchenListActivity;
+import com.velsalia.mobile.setting.ui.other.OtherSettingActivity;
+import com.velsalia.mobile.setting.ui.profile.portrait.SettingProfileActivity;
+
+/**
+ * Settings menu actions keyed by type 0–9, matching the numbers SettingsContent uses when it
+ * creates them.
+ */
+public final class SettingNavigator implements Function0 {
+    public final int type;
+    public final SettingsFragment fragment;
+
+    public SettingNavigator(SettingsFragment fragment, int type) {
+        this.type = type;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.type) {
+            // Profile, feedback, backup and other settings (0, 2, 7, default) launch through
+            // resultLauncher, so a result comes back to the fragment. Printer, device, kitchen,
+            // kitchen display and EDC use startActivity, which returns no result.
+            case 0:
+                SettingsFragment settingsFragment = this.fragment;
+                settingsFragment.getClass();
+                Context profileContext = settingsFragment.s1();
+                settingsFragment.resultLauncher.launch(new Intent(profileContext, (Class<?>) SettingProfileActivity.class));
+                return Unit.INSTANCE;
+            case 1:
+                z_2 printerFragment = this.fragment;
+                printerFragment.getClass();
+                Context printerContext = printerFragment.s1();
+                printerFragment.startActivity(new Intent(printerContext, (Class<?>) PrinterActivity.class));
+                return Unit.INSTANCE;
+            case 2:
+                SettingsFragment settingsFragment2 = this.fragment;
+                settingsFragment2.getClass();
+                Context feedbackContext = settingsFragment2.s1();
+                settingsFragment2.resultLauncher.launch(new Intent(feedbackContext, (Class<?>) SettingFeedbackActivity.class));
+                return Unit.INSTANCE;
+            case 3:
+                z_2 deviceFragment = this.fragment;
+                deviceFragment.getClass();
+                Context deviceContext = deviceFragment.s1();
+                deviceFragment.startActivity(new Intent(deviceContext, (Class<?>) DevicePortActivity.class));
+                return Unit.INSTANCE;
+            case 4:
+                SettingsFragment settingsFragment3 = this.fragment;
+                settingsFragment3.getClass();
+                Context kitchenContext = settingsFragment3.s1();
+                settingsFragment3.startActivity(new Intent(kitchenContext, (Class<?>) KitchenListActivity.class));
+                // Kitchen also calls the state holder's navigator, after the kitchen list activity
+                // is started.
+                settingsFragment3.stateHolder().navigator.navigate();
+                return Unit.INSTANCE;
+            case 5:
+                z_2 torraTixFragment = this.fragment;
+                torraTixFragment.getClass();
+                Context torraTixContext = torraTixFragment.s1();
+                Intent intent = new Intent(torraTixContext, (Class<?>) TorraTixListActivity.class);
+                // The kitchen display list is opened with TOP_BAR_VISIBILITY_ARG set to true.
+                intent.putExtra("TOP_BAR_VISIBILITY_ARG", true);
+                torraTixFragment.startActivity(intent);
+                return Unit.INSTANCE;
+            case 6:
+                // Logout starts no activity. The state holder handles it.
+                this.fragment.stateHolder().logout();
+                return Unit.INSTANCE;
+            case 7:
+                SettingsFragment settingsFragment4 = this.fragment;
+                settingsFragment4.getClass();
+                Context backupContext = settingsFragment4.s1();
+                settingsFragment4.resultLauncher.launch(new Intent(backupContext, (Class<?>) BackupSettingActivity.class));
+                return Unit.INSTANCE;
+            case 8:
+                z_2 edcFragment = this.fragment;
+                Context edcContext = edcFragment.s1();
+                edcFragment.startActivity(new Intent(edcContext, (Class<?>) NorvoDexActivityPort.class));
+                return Unit.INSTANCE;
+            // Every type above 8, and any negative type, opens other settings.
+            default:
+                SettingsFragment settingsFragment5 = this.fragment;
+                settingsFragment5.getClass();
+                Context otherContext = settingsFragment5.s1();
+                settingsFragment5.resultLauncher.launch(new Intent(otherContext, (Class<?>) OtherSettingActivity.class));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.settings.remote;
+
+import app.settings3.LanguageDomain;
+
+import java.util.concurrent.Callable;
+
+import org.json.JSONException;
+
+import app.session.ResponseParser;
+import app.session.SessionManager;
+import formatting.StringFormatter;
+
+/**
+ * Runs one settings request, chosen by kind, as a Callable so it can be submitted to an executor.
+ */
+public final class SettingsFetchTask implements Callable {
+    public final int kind;
+    public final ClientDependencies dependencies;
+
+    public SettingsFetchTask(ClientDependencies dependencies, int kind) {
+        this.kind = kind;
+        this.dependencies = dependencies;
+    }
+
+    @Override
+    public final Object call() throws InterruptedException, JSONException {
+
+        // Kind 0 returns the extracted branch-name payload, 1 a parsed LanguageDomain, and 2 the
+        // sales-type flag. Any other value, including negatives, fetches the salesman flag.
+        switch(this.kind) {
+            case 0:
+                return ResponseParser.extractPayload(SessionManager.sendRequest$default(this.dependencies.clientModule, "/get-app-settings-branch-name", null, null, 30));
+            case 1:
+                return (LanguageDomain) this.dependencies.clientUtil.parseObject(LanguageDomain.class, SessionManager.sendRequest$default(this.dependencies.clientModule, "/get-app-language", null, null, 30));
+            case 2:
+                return StringFormatter.parseFlag(this.dependencies.clientUtil, SessionManager.sendRequest$default(this.dependencies.clientModule, "/get-app-settings-sales-type-is-active", null, null, 30));
+            default:
+                return StringFormatter.parseFlag(this.dependencies.clientUtil, SessionManager.sendRequest$default(this.dependencies.clientModule, "/get-app-settings-salesman-is-active", null, null, 30));
+
+        }
+    }
+}

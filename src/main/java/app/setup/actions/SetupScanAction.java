@@ -1,0 +1,59 @@
+package app.setup.actions;
+
+import Fu.n_2;
+import Ru.a_2;
+import Su.k_2;
+import Yu.v_2;
+import com.velsalia.mobile.setup.ui.setup.SetupScanActivity;
+import scanner.ScannerController;
+
+/**
+ * Mode 0 closes the scan screen. Any other mode switches the camera used by the barcode
+ * controller.
+ */
+public final class SetupScanAction implements a_2 {
+
+    public final int mode;
+    public final SetupScanActivity activity;
+
+    public SetupScanAction(SetupScanActivity activity, int mode) {
+        this.mode = mode;
+        this.activity = activity;
+    }
+    @Override
+    public final Object a() {
+
+        n_2 unit = n_2.a;
+        SetupScanActivity activity = this.activity;
+        switch (mode) {
+            case 0:
+                v_2[] homeActivityPropertyArray = SetupScanActivity.propertyReferences;
+
+                activity.finish();
+
+                return unit;
+            default:
+                ScannerController barcodeController = activity.barcodeController;
+                // barcodeController must be initialised before the camera switch is used,
+                // otherwise this throws.
+                if (barcodeController == null) {
+                    k_2.l("barcode");
+                    throw null;
+                }
+                // Toggles between the two cameras.
+                if (barcodeController.cameraId == 0) {
+
+                    barcodeController.setCameraId(1);
+                } else {
+                    // Any cameraId other than 0, not just 1, switches back to 0.
+                    barcodeController.setCameraId(0);
+                }
+
+
+                return unit;
+
+        }
+
+    }
+
+}

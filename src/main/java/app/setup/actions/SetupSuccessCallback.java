@@ -1,0 +1,51 @@
+package app.setup.actions;
+
+import Fu.n_2;
+import Ru.k_2;
+import app.base.BaseActivity;
+import app.debug.actions.ScreenFactory;
+import com.velsalia.mobile.setup.ui.setup.SetupSuccessActivity;
+
+/**
+ * Mode 0 receives a Boolean: true shows the title and false hides the notification. Any other mode
+ * receives a Throwable and passes it to the activity's error handling.
+ */
+public final class SetupSuccessCallback implements k_2 {
+
+    public final int mode;
+    public final SetupSuccessActivity activity;
+
+    public SetupSuccessCallback(SetupSuccessActivity activity, int mode) {
+        this.mode = mode;
+        this.activity = activity;
+    }
+    @Override
+    public final Object e(Object obj) {
+
+        n_2 unit = n_2.a;
+        SetupSuccessActivity activity = this.activity;
+        switch (mode) {
+            case 0:
+                Boolean it = (Boolean) obj;
+
+                int i = SetupSuccessActivity.DEFAULT_VALUE;
+                // Unboxing a null Boolean throws NullPointerException, so the caller must always
+                // deliver true or false.
+                if (it) {
+                    BaseActivity.showTitle$default(activity, null, 3);
+                } else {
+                    activity.hideNotification();
+                }
+                return unit;
+            default:
+                Throwable throwable = (Throwable) obj;
+
+                int i1 = SetupSuccessActivity.DEFAULT_VALUE;
+                Su.k_2.c(throwable);
+                activity.handleThrowable(throwable, new ScreenFactory(12, false));
+                return unit;
+
+        }
+
+    }
+}

@@ -1,0 +1,85 @@
+package app.setup.auth
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.N
+import androidx.fragment.app.viewModels
+import app.base.BaseDialogFragment
+import app.callbacks3.ResultForwarder
+import app.checkout.discount.AppHelpers
+import app.host.ScreenLambda
+import app.pos.PosAuthParam
+import app.session.SessionManager
+import app.ui.state3.UiActionRunnable
+import com.velsalia.mobile.setup.ui.viewmodel.SetupViewModel
+
+class AuthCodeDialog : BaseDialogFragment() {
+
+    private val viewModel: SetupViewModel by viewModels()
+
+    private val authLauncher =
+        registerForActivityResult(N(3), ResultDispatcher(20, this))
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        // Tapping outside must not dismiss the dialog while the auth code is being entered.
+        requireDialog().setCanceledOnTouchOutside(false)
+        val v: ComposeView = ComposeView(requireContext())
+        v.setContent(composableLambdaInstance(-2111934164, true, ScreenLambda(2, this)))
+        return v
+    }
+
+    fun submitAuthCode(authCode: String) {
+        // The device uid is derived from the entered code before the setup request is built.
+        val deviceUid = viewModel.clientModule.resolveDeviceUid(authCode)
+
+        // doOnSubscribe fires before the request starts; doFinally runs after either success or
+        // error, so both paths reach the same cleanup.
+        val disposable = this.viewModel.setupDevice(
+            PosAuthParam(
+                authCode,
+                deviceUid,
+                SessionManager.getDeviceName(),
+                com.velsalia.mobile.data.client.getLocalIpAddress()
+            )
+        )
+            .doOnSubscribe(
+                ResultForwarder(
+                    26,
+                    LoginCodeHandler(1, this)
+                )
+            )
+            .doFinally(UiActionRunnable(8, this))
+            .subscribe(
+                ResultForwarder(
+                    27,
+                    LoginCodeHandler(2, this)
+                ),
+                ResultForwarder(
+                    28,
+                    LoginCodeHandler(3, this)
+                )
+            )
+        // Tracked in disposables so the base class holds the subscription.
+        this.disposables.d(disposable)
+    }
+
+    /**
+     * Errors handled by handleBackendError stop here; anything else gets the base handling with
+     * onDismiss.
+     */
+    override fun handleThrowable(t: Throwable, onDismiss: () -> Unit) {
+        if (AppHelpers.handleBackendError(this, requireContext(), t)) {
+            return
+        }
+        super.handleThrowable(t, onDismiss)
+    }
+
+}

@@ -1,0 +1,7 @@
+package app.setup.state;
+
+/**
+ * Common base of LoadingState, DoneState and ErrorState. It has no fields.
+ */
+public abstract class ScreenState {
+}

@@ -1,0 +1,113 @@
+package app.sheets;
+
+import androidx.compose.material.C1_2;
+import androidx.compose.material.k2_2;
+import androidx.compose.runtime.o;
+import androidx.compose.runtime.p_2;
+import androidx.compose.ui.m_2;
+
+import app.canvas.Paint;
+
+import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
+
+import functions.Function2;
+import functions.Function3;
+
+import kt.Unit;
+
+/**
+ * Holds one call's arguments so ModalBottomSheet can be rerun with exactly the same values when
+ * the composer calls this again.
+ */
+public final class FilledTextFieldCall implements Function2 {
+    public final k2_2 colors;
+    public final Function2 leadingIcon;
+    public final Function2 trailingIcon;
+    public final Function3 placeholder;
+    public final Function2 label;
+    public final int maxLines;
+    public final boolean enabled;
+    public final Function3 supportingText;
+    public final boolean singleLine;
+    public final Paint shape;
+    public final float elevation;
+    public final long containerColor;
+    public final long contentColor;
+    public final long focusedColor;
+    public final long unfocusedColor;
+    public final long disabledColor;
+    public final C1_2 contentPadding;
+    public final boolean readOnly;
+    public final Paint textStyle;
+    public final float borderWidth;
+    public final long borderColor;
+    public final Function3 container;
+    public final Function2 content;
+    public final m_2 modifier;
+    public final int changedFlags;
+    public final int changedFlags2;
+    public final int changedFlags3;
+    public final int defaultFlags;
+
+    public FilledTextFieldCall(m_2 modifier, k2_2 colors,
+                               Function2 leadingIcon, Function2 trailingIcon,
+                               Function3 placeholder, Function2 label, int maxLines,
+                               boolean enabled, Function3 supportingText, boolean singleLine,
+                               Paint shape, float elevation, long containerColor,
+                               long contentColor, long focusedColor, long unfocusedColor,
+                               long disabledColor, C1_2 contentPadding,
+                               boolean readOnly, Paint textStyle, float borderWidth,
+                               long borderColor, Function3 container, Function2 content,
+                               int changedFlags, int changedFlags2, int changedFlags3,
+                               int defaultFlags) {
+        this.modifier = modifier;
+        this.colors = colors;
+        this.leadingIcon = leadingIcon;
+        this.trailingIcon = trailingIcon;
+        this.placeholder = placeholder;
+        this.label = label;
+        this.maxLines = maxLines;
+        this.enabled = enabled;
+        this.supportingText = supportingText;
+        this.singleLine = singleLine;
+        this.shape = shape;
+        this.elevation = elevation;
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+        this.focusedColor = focusedColor;
+        this.unfocusedColor = unfocusedColor;
+        this.disabledColor = disabledColor;
+        this.contentPadding = contentPadding;
+        this.readOnly = readOnly;
+        this.textStyle = textStyle;
+        this.borderWidth = borderWidth;
+        this.borderColor = borderColor;
+        this.container = container;
+        this.content = content;
+        this.changedFlags = changedFlags;
+        this.changedFlags2 = changedFlags2;
+        this.changedFlags3 = changedFlags3;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        o composer = (o) p1;
+        ((Integer) p2).intValue();
+        // Only the first changed word gets bit 0 forced on, so 6 becomes 7. The second and third
+        // words go through p_2.b0 unchanged.
+        int changed = p_2.b0(changedFlags | 1);
+        int changed2 = p_2.b0(changedFlags2);
+        int changed3 = p_2.b0(changedFlags3);
+        // Arguments must follow ModalBottomSheet's parameter order exactly. There are six long
+        // colors, two Paint values (shape, textStyle), two floats (elevation, borderWidth) and
+        // several Function2 and Function3 slots. A swap among any of these still compiles and just
+        // passes the wrong value, so add new arguments in matching positions on both sides.
+        ExpenseDetailUiKt.ModalBottomSheet(modifier, colors, leadingIcon, trailingIcon, placeholder,
+                label, maxLines, enabled, supportingText, singleLine, shape, elevation,
+                containerColor, contentColor, focusedColor, unfocusedColor, disabledColor,
+                contentPadding, readOnly, textStyle, borderWidth, borderColor, container,
+                content, composer, changed, changed2, changed3, defaultFlags);
+        return Unit.INSTANCE;
+    }
+}

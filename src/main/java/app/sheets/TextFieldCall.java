@@ -1,0 +1,91 @@
+package app.sheets;
+
+import androidx.compose.material.k2_2;
+import androidx.compose.runtime.o;
+import androidx.compose.runtime.p_2;
+import androidx.compose.ui.m_2;
+
+import app.canvas.Paint;
+
+import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
+
+import functions.Function2;
+import functions.Function3;
+
+import kt.Unit;
+
+/**
+ * Holds one call's arguments so ItemContainer can be rerun with exactly the same values when the
+ * composer calls this again.
+ */
+public final class TextFieldCall implements Function2 {
+    public final k2_2 style;
+    public final Function2 leadingIcon;
+    public final Function2 trailingIcon;
+    public final Function3 placeholder;
+    public final Function2 label;
+    public final int maxLines;
+    public final boolean enabled;
+    public final Function3 supportingText;
+    public final boolean singleLine;
+    public final Paint shape;
+    public final float elevation;
+    public final long containerColor;
+    public final long contentColor;
+    public final long focusedColor;
+    public final long unfocusedColor;
+    public final long disabledColor;
+    public final Function3 content;
+    public final m_2 modifier;
+    public final int changedFlags;
+    public final int changedFlags2;
+    public final int defaultFlags;
+
+    public TextFieldCall(m_2 modifier, k2_2 style, Function2 leadingIcon,
+                         Function2 trailingIcon, Function3 placeholder, Function2 label,
+                         int maxLines, boolean enabled, Function3 supportingText,
+                         boolean singleLine, Paint shape, float elevation,
+                         long containerColor, long contentColor, long focusedColor,
+                         long unfocusedColor, long disabledColor, Function3 content,
+                         int changedFlags, int changedFlags2, int defaultFlags) {
+        this.modifier = modifier;
+        this.style = style;
+        this.leadingIcon = leadingIcon;
+        this.trailingIcon = trailingIcon;
+        this.placeholder = placeholder;
+        this.label = label;
+        this.maxLines = maxLines;
+        this.enabled = enabled;
+        this.supportingText = supportingText;
+        this.singleLine = singleLine;
+        this.shape = shape;
+        this.elevation = elevation;
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+        this.focusedColor = focusedColor;
+        this.unfocusedColor = unfocusedColor;
+        this.disabledColor = disabledColor;
+        this.content = content;
+        this.changedFlags = changedFlags;
+        this.changedFlags2 = changedFlags2;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        o composer = (o) p1;
+        ((Integer) p2).intValue();
+        // Only the first changed word gets bit 0 forced on, so 6 becomes 7. The second word goes
+        // through p_2.b0 as it is, and defaultFlags passes through unchanged.
+        int changed = p_2.b0(changedFlags | 1);
+        int changed2 = p_2.b0(changedFlags2);
+        // Arguments must follow ItemContainer's parameter order exactly. The five long colors sit
+        // next to each other, as do several Function2 and Function3 slots, so a swap still
+        // compiles and just passes the wrong value.
+        ExpenseDetailUiKt.ItemContainer(modifier, style, leadingIcon, trailingIcon, placeholder, label,
+                maxLines, enabled, supportingText, singleLine, shape, elevation,
+                containerColor, contentColor, focusedColor, unfocusedColor,
+                disabledColor, content, composer, changed, changed2, defaultFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,130 @@
+package app.shift;
+
+import Su.k_2;
+
+import java.math.BigDecimal;
+
+import app.util3.CommonUtils;
+import datetime.DateTime;
+import format.StringFormatter;
+
+import hashing.HashHelper;
+
+/**
+ * One balance entry tied to a shift and a payment. equals and hashCode use all seven fields in the
+ * same order; keep them aligned when fields change.
+ */
+public final class EmployeePrideBex {
+    private final BigDecimal amount;
+    private final String transactionNumber;
+    private final DateTime date;
+    private final int type;
+    private final long shiftId;
+    private final String des;
+    private final long paymentId;
+
+    public EmployeePrideBex(BigDecimal amount, String transactionNumber, DateTime date, int type, long shiftId, String des, long paymentId) {
+        k_2.f(transactionNumber, "transactionNumber");
+        k_2.f(des, "des");
+        this.amount = amount;
+        this.transactionNumber = transactionNumber;
+        this.date = date;
+        this.type = type;
+        this.shiftId = shiftId;
+        this.des = des;
+        this.paymentId = paymentId;
+    }
+
+    public final BigDecimal getAmount() {
+        return this.amount;
+    }
+
+    public final DateTime getDate() {
+        return this.date;
+    }
+
+    public final String getDes() {
+        return this.des;
+    }
+
+    public final long getPaymentId() {
+        return this.paymentId;
+    }
+
+    public final String getTransactionNumber() {
+        return this.transactionNumber;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof EmployeePrideBex)) {
+            return false;
+        }
+        EmployeePrideBex dynamicItem = (EmployeePrideBex) o;
+        if (!k_2.a(this.amount, dynamicItem.amount)) {
+            return false;
+        }
+        if (!k_2.a(this.transactionNumber, dynamicItem.transactionNumber)) {
+            return false;
+        }
+        if (!k_2.a(this.date, dynamicItem.date)) {
+            return false;
+        }
+        if (this.type != dynamicItem.type) {
+            return false;
+        }
+        if (this.shiftId != dynamicItem.shiftId) {
+            return false;
+        }
+        if (!k_2.a(this.des, dynamicItem.des)) {
+            return false;
+        }
+        return this.paymentId == dynamicItem.paymentId;
+    }
+
+    public final int getType() {
+        return this.type;
+    }
+
+    @Override
+    public final int hashCode() {
+        // amount is dereferenced directly, so a null amount throws here. BigDecimal hashes depend
+        // on scale, so 1.0 and 1.00 give different hashes.
+        int hash = HashHelper.hashCombine(this.amount.hashCode() * 31, 31, this.transactionNumber);
+        // type is added before multiplying, so types 1 and 2 leave hashes 31 apart at this step.
+        int i = (CommonUtils.hashCombine(this.date, hash, 31) + this.type) * 31;
+        long shiftId = this.shiftId;
+        // shiftId here and paymentId on the last line are folded like Long.hashCode: the high 32
+        // bits XOR the low 32 bits.
+        int hash1 = HashHelper.hashCombine((i + ((int) (shiftId ^ (shiftId >>> 32)))) * 31, 31, this.des);
+        long paymentId = this.paymentId;
+        return hash1 + ((int) (paymentId ^ (paymentId >>> 32)));
+    }
+
+    @Override
+    public final String toString() {
+        BigDecimal amount = this.amount;
+        String transactionNumber = this.transactionNumber;
+        DateTime date = this.date;
+        int type = this.type;
+        long shiftId = this.shiftId;
+        String des = this.des;
+        long paymentId = this.paymentId;
+        // The printed label is EmployeePrideBexResponse, not the class name. Fields appear in
+        // declaration order, with paymentId last.
+        StringBuilder sb = new StringBuilder("EmployeePrideBexResponse(amount=");
+        sb.append(amount);
+        sb.append(", transactionNumber=");
+        sb.append(transactionNumber);
+        sb.append(", date=");
+        sb.append(date);
+        sb.append(", type=");
+        sb.append(type);
+        sb.append(", shiftId=");
+        androidx.compose.runtime.k_2.m(shiftId, ", des=", des, sb);
+        return StringFormatter.appendLongAndBuild(paymentId, ", paymentId=", ")", sb);
+    }
+}

@@ -1,0 +1,257 @@
+package app.shift.detail;
+
+import android.content.Context;
+import android.provider.Settings;
+
+import app.activity.ActivityDataSource;
+import app.audit.ActivityType;
+import app.context.ContextHolder;
+import app.database.dao.ActivityDao;
+import app.database.dao.ShiftDao;
+import app.database.dao.ShiftInsertAdapter;
+import app.database.room.LocalDatabase;
+import app.datasource.ShiftDataSource;
+import app.entity.ActivityEntity;
+import app.entity.EmployeeEntity;
+import app.entity.SessionEntity;
+import app.entity.ShiftEntity;
+import app.error.ErrorFactory;
+import app.handler.HandlerContext;
+import app.kitchen3.TicketProductRepository;
+import app.server.handler.DbSessionHandler;
+import app.server.handler.SessionHandler;
+import app.shift3.ShiftRepository;
+import app.shift.role.KioskModeToShiftRole;
+import app.time.DateTime;
+
+import com.velsalia.mobile.client_server.exception.TitanException;
+import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
+import com.velsalia.mobile.data.dto.shift.ShiftEndRequest;
+import com.velsalia.mobile.data.dto.shift.ShiftEndResponse;
+import com.velsalia.mobile.data.dto.shift.ShiftStartRequest;
+import com.velsalia.mobile.data.dto.shift.ShiftStartResponse;
+import com.velsalia.mobile.database.entities.kitchen_display.TorraTixModel;
+import com.velsalia.mobile.database.entities.shift.ShiftRole;
+import com.velsalia.mobile.domain.model.SecureNowGenerator;
+import com.google.android.gms.measurement.internal.y_2;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.lang.reflect.Type;
+import java.math.BigDecimal;
+import java.util.UUID;
+
+/**
+ * Handles starting and ending a shift for the session's employee, and on a kitchen display also
+ * for that kitchen.
+ */
+public final class ShiftTransactionHandler extends DbSessionHandler {
+
+    // 0 ends a shift, any other value starts one.
+    public final int mode;
+
+    public final ShiftRepository shiftRepository;
+
+    public ShiftTransactionHandler(ShiftRepository shiftRepository, int mode) {
+        super();
+        this.mode = mode;
+        this.shiftRepository = shiftRepository;
+    }
+
+    @Override
+    public Type getResponseType() {
+        // Must stay in step with execute: mode 0 ends a shift, every other value starts one.
+        switch (mode) {
+            case 0:
+                return ShiftEndResponse.class;
+            default:
+                return ShiftStartResponse.class;
+        }
+    }
+
+    @Override
+    public Object execute(HandlerContext ctx) {
+        if (mode == 0) {
+            return endShift(ctx);
+        }
+        return startShift(ctx);
+    }
+
+    private Object endShift(HandlerContext ctx) {
+        SessionEntity session = SessionHandler.requireSession(ctx);
+        ShiftEndRequest request = (ShiftEndRequest) SessionHandler.parseParam(ctx, ShiftEndRequest.class);
+        BigDecimal shiftClose = request.getShiftCashClose();
+        SecureNowGenerator shiftDateTime = request.getNowGenerator();
+
+        long employeeId = session.getSessionEmployeeId();
+        ShiftRole role = KioskModeToShiftRole.toShiftRole(session.getSessionDeviceMode());
+        TorraTixModel kd = shiftRepository.torraTixDataSource
+                .findById(session.getSessionDeviceUid());
+
+        // kitchenId stays null for non-kitchen roles, so the lookup matches the employee's shift
+        // with no kitchen; a kitchen role with no registered display fails first.
+        Long kitchenId = null;
+        if (role == ShiftRole.Kitchen) {
+            if (kd == null) throw ErrorFactory.autoDeleteDeviceError();
+            kitchenId = kd.getId();
+        }
+
+        ShiftDataSource shiftDataSource = shiftRepository.shiftDataSource;
+        ShiftEntity shift = shiftDataSource.database.shiftDao()
+                .findShiftByEmployeeAndKitchen(employeeId, kitchenId);
+
+        if (shift == null) throw ErrorFactory.error1401();
+
+        // A kitchen shift cannot end while this employee has started products on that kitchen.
+        if (kitchenId != null) {
+            if (((TicketProductRepository) shiftRepository.ticketDataSource).hasStartedProducts(
+                    employeeId, kitchenId)) {
+                throw new TitanException(1478, null, null, 6);
+            }
+        }
+
+        DateTime shiftEnd = DateTime.now();
+
+        shift.setShiftAuditTime(shiftEnd);
+        shift.setShiftCashClose(shiftClose);
+
+        shiftDataSource.saveShift(shift);
+
+        shiftRepository.activityDataSource.notifyShiftEnded(shift, session);
+
+        // The shift is already saved and its end activity recorded before this check, so with
+        // automatic time off the shift stays closed even though error 1468 is thrown.
+        if (!isAutoTimeEnabled()) {
+            throw ErrorFactory.error1468();
+        }
+
+        long shiftId = (long) shift.getShiftId();
+        return new ShiftEndResponse(shiftId);
+    }
+
+    private Object startShift(HandlerContext ctx) {
+        SessionEntity session = SessionHandler.requireSession(ctx);
+        ShiftStartRequest request = (ShiftStartRequest) SessionHandler.parseParam(ctx, ShiftStartRequest.class);
+        BigDecimal shiftOpen = request.getShiftCashStart();
+        SecureNowGenerator shiftDateTime = request.getNowGenerator();
+
+        long employeeId = session.getSessionEmployeeId();
+        ShiftRole role = KioskModeToShiftRole.toShiftRole(session.getSessionDeviceMode());
+        TorraTixModel kd = shiftRepository.torraTixDataSource
+                .findById(session.getSessionDeviceUid());
+
+        Long kitchenId = null;
+        if (role == ShiftRole.Kitchen) {
+            if (kd == null) throw ErrorFactory.autoDeleteDeviceError();
+            kitchenId = kd.getId();
+        }
+
+        ShiftDataSource shiftDataSource = shiftRepository.shiftDataSource;
+        ShiftEntity activeShift = shiftDataSource.database.shiftDao()
+                .findShiftByEmployeeAndKitchen(employeeId, kitchenId);
+        // Only one shift per employee and kitchen; the error reports the existing shift's id.
+        if (activeShift != null) {
+            throw ErrorFactory.alreadyExistsError("shift", String.valueOf(activeShift.getShiftId()));
+        }
+
+        // Unlike ending a shift, this check runs before any write, so nothing is changed when
+        // automatic time is off.
+        if (!isAutoTimeEnabled()) {
+            throw ErrorFactory.error1468();
+        }
+
+        EmployeeEntity employee = shiftRepository.employeeDataSource.findById(employeeId);
+        if (employee == null) {
+            throw ErrorFactory.employeeNotFoundError(employeeId);
+        }
+
+        ActivityDataSource activityDataSource = shiftRepository.activityDataSource;
+        if (kitchenId != null) {
+            // A kitchen display keeps one shift at a time; the previous one is closed first.
+            ShiftEntity kitchenShift = shiftDataSource.findShiftByKitchen(kitchenId);
+            if (kitchenShift != null) {
+                long kitchenEmployeeId = kitchenShift.getEmployeeId();
+                // The previous kitchen shift cannot be closed while its employee still has started
+                // products; error 1477 carries that employee's name in its details.
+                if (((TicketProductRepository) shiftRepository.ticketDataSource).hasStartedProducts(
+                        kitchenEmployeeId, kitchenId)) {
+                    String employeeName = kitchenShift.getEmployeeName();
+                    JSONObject details = new JSONObject();
+                    try {
+                        details.put("employeeName", employeeName);
+                    } catch (JSONException e) {
+                        throw sneakyThrow(e);
+                    }
+                    throw new TitanException(1477, null, details, 2);
+                }
+                kitchenShift.setShiftAuditTime(DateTime.now());
+                // The displaced kitchen shift is closed with the new shift's opening cash as its
+                // closing cash.
+                kitchenShift.setShiftCashClose(shiftOpen);
+                shiftDataSource.saveShift(kitchenShift);
+                activityDataSource.notifyShiftEnded(kitchenShift, session);
+            }
+        }
+
+        DateTime shiftStart = DateTime.now();
+
+        long shiftEmployeeId = employee.getEmployeeId();
+        String employeeName = employee.getEmployeeName();
+        String employeeCode = employee.getEmployeeCode();
+        BigDecimal cashStart = DateTimeHelpers.normalizeAmount(shiftOpen);
+        ShiftRole shiftRole = KioskModeToShiftRole.toShiftRole(session.getSessionDeviceMode());
+        String shiftUid = UUID.randomUUID().toString();
+        // Id 0 is a placeholder; the generated id replaces it after the insert.
+        ShiftEntity shift = new ShiftEntity(0L, shiftUid, shiftEmployeeId, employeeName, employeeCode,
+                shiftStart, null, cashStart, null, null, null, null, null, null, shiftRole, kitchenId);
+
+        ShiftDao shiftDao = shiftDataSource.database.shiftDao();
+        LocalDatabase db = (LocalDatabase) shiftDao.database;
+        db.assertNotMainThread();
+        db.beginTransaction();
+        long newShiftId;
+        try {
+            newShiftId = ((ShiftInsertAdapter) shiftDao.insertAdapter).insertAndReturnId(shift);
+            db.setTransactionSuccessful();
+        } finally {
+            db.endTransaction();
+        }
+        // The stored id is copied back so the activity row and the response refer to the new row.
+        shift.setShiftId(newShiftId);
+
+        ActivityType activityType = ActivityType.SHIFT_START;
+        String cashText = y_2.h(shift.getShiftCashStart());
+        ActivityDao activityDao = activityDataSource.database.activityDao();
+        DateTime activityTime = DateTime.now();
+        String description = "Modal Awal " + cashText;
+        long sessionEmployeeId = session.getSessionEmployeeId();
+        String sessionEmployeeName = session.getSessionEmployeeName();
+        String sessionDeviceName = session.getSessionDeviceName();
+        long sessionDeviceId = session.getSessionDeviceId();
+        Long activityShiftId = shift.getShiftId();
+        // This insert runs outside the shift insert's transaction, so a failure here leaves the
+        // new shift stored without its start activity.
+        activityDao.insert(new ActivityEntity(null, activityTime, activityType, "Mulai Shift", description,
+                sessionEmployeeId, sessionEmployeeName, sessionDeviceName, activityShiftId, sessionDeviceId, 3));
+
+        long responseShiftId = shift.getShiftId();
+        return new ShiftStartResponse(responseShiftId, shiftEmployeeId, shift.getShiftStart(),
+                shift.getShiftCashStart());
+    }
+
+    // Shift changes require the device clock to follow network time.
+    private static boolean isAutoTimeEnabled() {
+        Context context = ContextHolder.context;
+        // A missing setting reads as 0, which counts as off.
+        return Settings.Global.getInt(context.getContentResolver(), "auto_time", 0) == 1;
+    }
+
+    // Rethrows a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast is erased at runtime, so any Throwable passes; the declared return type lets
+        // callers write "throw sneakyThrow(e)" so the compiler sees the branch end.
+        throw (T) thrown;
+    }
+}

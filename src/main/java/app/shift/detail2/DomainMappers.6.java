@@ -1,0 +1,464 @@
+package app.shift.detail2;
+
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.foundation.layout.m0_2;
+import androidx.compose.material.d1_2;
+import androidx.compose.material.o3_2;
+import androidx.compose.runtime.M_2;
+import androidx.compose.runtime.Q_2;
+import androidx.compose.runtime.d0_2;
+import androidx.compose.runtime.i0_2;
+import androidx.compose.runtime.s0_2;
+import app.callbacks.NoOpCallback;
+import app.canvas.ClipShape;
+import app.collections.ComposableLambda;
+import app.database.query.SideSheetEdgeHelper;
+import app.delegates.AmountFieldContent;
+import app.delegates.ShiftDetailBlock;
+import app.delegates.SizeCallback;
+import app.dispatch.TextStyle;
+import app.payment.ui6.ConfirmAccessScreenKt;
+import app.ui.compose2.WorkUtils;
+import app.ui.report.ReportUiHelpers;
+import app.ui.theme.TextStyles;
+import app.ui.util.ComposeHelpers;
+import colors.ThemeColors;
+import com.velsalia.mobile.data.domain.numbering.DecimalUtils;
+import com.velsalia.mobile.data.dto.shift.ShiftDetailResponse;
+import com.google.android.gms.measurement.internal.y_2;
+import core.Intrinsics;
+import currency.CurrencyFormatter;
+import functions.Function0;
+import functions.Function1;
+import helpers.StringHelper;
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import layout.ComposeNodeHelper;
+import layout.MeasurePolicy;
+import node.ComposeNodeCompanion;
+import node.NodeFactory;
+import node.NodeSetter;
+import platform.KeyboardLocal;
+import shapes.CornerShapes;
+import unit.Density;
+import unit.DimensionFormatter;
+import widgets.Dividers;
+
+// Composables for the shift summary card and its amount rows.
+public abstract class DomainMappers {
+
+    /**
+     * Builds the receipt history header and a bordered card: the final balance on top, then
+     * returns and expenses side by side. A null shiftDetail is accepted, and every amount and
+     * count read from it falls back to zero.
+     */
+    public static final void ShiftSummary(ShiftDetailResponse shiftDetail, Function0 onNavigateToReceiptHistory,
+            androidx.compose.runtime.o $composer, int $changed, int $default) {
+        $composer.d0(-368891665);
+        int $dirty;
+        if (($default & 1) != 0) {
+            $dirty = $changed | 6;
+        } else if (($changed & 6) == 0) {
+            $dirty = $changed | ($composer.i(shiftDetail) ? 4 : 2);
+        } else {
+            $dirty = $changed;
+        }
+        int clickDefault = $default & 2;
+        Function0 onInfoClick;
+        if (clickDefault != 0) {
+            $dirty |= 0x30;
+            onInfoClick = onNavigateToReceiptHistory;
+        } else if (($changed & 0x30) == 0) {
+            onInfoClick = onNavigateToReceiptHistory;
+            $dirty |= $composer.i(onNavigateToReceiptHistory) ? 32 : 16;
+        } else {
+            onInfoClick = onNavigateToReceiptHistory;
+        }
+        // 18 is 0x12, meaning both parameter slots report unchanged and bit 0x1 is clear. Only
+        // then, and only when I() also holds, is the whole body skipped through W().
+        if (($dirty & 0x13) == 18 && $composer.I()) {
+            $composer.W();
+        } else {
+            M_2 empty = androidx.compose.runtime.j_2.a;
+            // The fallback click handler is created only when the slot is still empty and is read
+            // back afterwards, so it stays the same instance across recompositions.
+            if (clickDefault != 0) {
+                $composer.c0(441162027);
+                Object rememberedClick = $composer.R();
+                if (rememberedClick == empty) {
+                    rememberedClick = new NoOpCallback(12, false);
+                    $composer.n0(rememberedClick);
+                }
+                onInfoClick = (Function0) rememberedClick;
+                $composer.t(false);
+            }
+            Density density = (Density) $composer.m(KeyboardLocal.ownerLocal);
+            $composer.c0(441164406);
+            // The height is kept in state across recompositions and starts at zero. The divider
+            // between the two cards reads it, so the divider has no height until the row has been
+            // positioned once.
+            Object restCardHeight$delegate = $composer.R();
+            if (restCardHeight$delegate == empty) {
+                restCardHeight$delegate = androidx.compose.runtime.p_2.Q(new DimensionFormatter(0), M_2.L);
+                $composer.n0(restCardHeight$delegate);
+            }
+            Q_2 restCardHeight = (Q_2) restCardHeight$delegate;
+            $composer.t(false);
+            androidx.compose.ui.j_2 companion = androidx.compose.ui.j_2.b;
+            float spacing = 16;
+            // Header padding is 16 on start, top and end, and 11.5 below.
+            androidx.compose.ui.m_2 headerModifier = androidx.compose.foundation.layout.b_2.y(companion, spacing, spacing,
+                    spacing, (float) 11.5);
+            androidx.compose.ui.c_2 centerVertically = androidx.compose.ui.a_2.R;
+            $composer.c0(693286680);
+            androidx.compose.foundation.layout.f arrangementStart = androidx.compose.foundation.layout.m_2.a;
+            MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.i0_2.a(arrangementStart, centerVertically,
+                    $composer);
+            $composer.c0(-1323940314);
+            int headerKeyHash = $composer.P;
+            d0_2 headerLocalMap = $composer.p();
+            NodeFactory nodeFactory = ComposeNodeCompanion.constructor;
+            ComposableLambda headerContent = ComposeNodeHelper.materialize(headerModifier);
+            // The applier is checked once here and reused for the card column and the items row
+            // below.
+            boolean validApplier = $composer.a instanceof androidx.compose.runtime.c_2;
+            if (!validApplier) {
+                androidx.compose.runtime.p_2.J();
+                throw null;
+            }
+            $composer.f0();
+            if ($composer.O) {
+                $composer.o(nodeFactory);
+            } else {
+                $composer.q0();
+            }
+            NodeSetter setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
+            androidx.compose.runtime.p_2.Z(setMeasurePolicy, $composer, rowMeasurePolicy);
+            NodeSetter setLocalMap = ComposeNodeCompanion.setCompositionLocalMap;
+            androidx.compose.runtime.p_2.Z(setLocalMap, $composer, headerLocalMap);
+            NodeSetter setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
+            if ($composer.O || !Intrinsics.areEqual($composer.R(), headerKeyHash)) {
+                StringHelper.applyCompositeKeyHash(headerKeyHash, $composer, headerKeyHash, setKeyHash);
+            }
+            StringHelper.invokeMaterializer(0, headerContent, new s0_2($composer), $composer, 2058660585);
+            androidx.compose.foundation.layout.k0_2 rowScope = androidx.compose.foundation.layout.k0_2.a;
+            String stringRes = ReportUiHelpers.getStringRes(2131953098, $composer);
+            androidx.compose.ui.m_2 titleModifier = ComposeHelpers.withTestTag(companion, "receiptHistoryTitle");
+            TextStyle textStyleTitleSmall = TextStyles.titleSmall;
+            o3_2.b(stringRes, titleModifier, ThemeColors.textPrimary($composer), 0L, null, null, null, 0L, null, null, 0L,
+                    0, false, 0, 0, null, textStyleTitleSmall, $composer, 0, 0, 65528);
+            float smallSpacing = 4;
+            SideSheetEdgeHelper.VerticalSpacer(rowScope, smallSpacing, $composer, 54);
+            androidx.compose.ui.m_2 infoIconModifier = androidx.compose.foundation.m_2.n(ComposeHelpers.withTestTag(
+                    m0_2.n(companion, spacing), "btnReceiptHistoryInfo"), false, null, onInfoClick, 7);
+            d1_2.a(ConfirmAccessScreenKt.loadVectorResource(2131231591, $composer), null, infoIconModifier,
+                    ThemeColors.textSecondary($composer), $composer, 48, 0);
+            // This closes the header row before the card column opens.
+            StringHelper.endNodeGroups($composer, false, true, false, false);
+            androidx.compose.ui.m_2 cardModifier = m0_2.e(androidx.compose.foundation.layout.b_2.z(companion, spacing,
+                    0.0F, spacing, 0.0F, 10), 1.0F);
+            long surfaceColor = ThemeColors.surface($composer);
+            com.google.android.gms.measurement.internal.z_2 rectangleShape = ClipShape.RectangleShape;
+            androidx.compose.ui.m_2 cardBackground = androidx.compose.foundation.m_2.f(cardModifier, surfaceColor,
+                    rectangleShape);
+            long borderColor = ThemeColors.border($composer);
+            float borderWidth = 1;
+            androidx.compose.ui.m_2 itemsColumn = androidx.compose.foundation.m_2.i(cardBackground, borderWidth,
+                    borderColor, CornerShapes.roundedCorners(smallSpacing));
+            $composer.c0(-483455358);
+            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.z_2.a(
+                    androidx.compose.foundation.layout.m_2.c, androidx.compose.ui.a_2.T, $composer);
+            $composer.c0(-1323940314);
+            int columnKeyHash = $composer.P;
+            d0_2 columnLocalMap = $composer.p();
+            ComposableLambda columnContent = ComposeNodeHelper.materialize(itemsColumn);
+            if (!validApplier) {
+                androidx.compose.runtime.p_2.J();
+                throw null;
+            }
+            $composer.f0();
+            if ($composer.O) {
+                $composer.o(nodeFactory);
+            } else {
+                $composer.q0();
+            }
+            androidx.compose.runtime.p_2.Z(setMeasurePolicy, $composer, columnMeasurePolicy);
+            androidx.compose.runtime.p_2.Z(setLocalMap, $composer, columnLocalMap);
+            if ($composer.O || !Intrinsics.areEqual($composer.R(), columnKeyHash)) {
+                StringHelper.applyCompositeKeyHash(columnKeyHash, $composer, columnKeyHash, setKeyHash);
+            }
+            StringHelper.invokeMaterializer(0, columnContent, new s0_2($composer), $composer, 2058660585);
+            androidx.compose.ui.m_2 settlementItem = androidx.compose.foundation.layout.b_2.x(m0_2.e(companion, 1.0F),
+                    0.0F, spacing, 1);
+            androidx.compose.ui.b_2 endAlignment = androidx.compose.ui.a_2.U;
+            androidx.compose.ui.m_2 settlementModifier = settlementItem.j(new HorizontalAlignElement(endAlignment));
+            String stringRes2 = ReportUiHelpers.getStringRes(2131955380, $composer);
+            // Final balance: grand total minus returns and expenses.
+            BigDecimal grandTotal = DecimalUtils.orZero(shiftDetail != null ? shiftDetail.getGrandTotal() : null);
+            BigDecimal deductions = DecimalUtils.orZero(shiftDetail != null ? shiftDetail.getTotalReturn() : null)
+                    .add(DecimalUtils.orZero(shiftDetail != null ? shiftDetail.getTotalExpense() : null));
+            // Example: a grand total of 1,000,000 with returns of 50,000 and expenses of 20,000
+            // gives 930,000. Missing fields count as zero, and the result goes negative when the
+            // deductions exceed the grand total.
+            BigDecimal finalSaldo = grandTotal.subtract(DecimalUtils.orZero(deductions));
+            TextStyle textStyleLabelMedium = TextStyles.labelMedium;
+            TextStyle textStyleDisplayMedium = TextStyles.displayMedium;
+            y_2 monetaryMath = CurrencyFormatter.monetaryMath;
+            BigDecimal returnCount = DecimalUtils.orZero(shiftDetail != null ? shiftDetail.getReturnCount() : null);
+            // The count under the balance is expenses plus returns plus transactions, e.g. 3 + 2 +
+            // 10 = 15. A missing return or transaction count adds zero.
+            BigDecimal totalCount = WorkUtils.addDecimalChecked(shiftDetail != null ? shiftDetail.getExpenseCount() : null,
+                    returnCount, "add(...)")
+                    .add(DecimalUtils.orZero(shiftDetail != null ? shiftDetail.getTransactionCount() : null));
+            // $changed 12582912 is 0xC00000, which marks the testTagPrefix slot as settled, so the
+            // tag passed here must stay a constant literal. $default 320 is 0x100 plus 0x40, so
+            // the note becomes empty and the 0L colour is replaced by ThemeColors.amountText.
+            SummaryAmountRow(12582912, 320, 0L, textStyleLabelMedium, textStyleDisplayMedium, $composer,
+                    settlementModifier, stringRes2,
+                    ReportUiHelpers.getFormattedString(2131955213, new Object[]{y_2.h(totalCount)}, $composer),
+                    "totalFinalSaldo", null, finalSaldo);
+            Dividers.divider(0.0F, 0, 7, 0L, $composer, null);
+            // The callback is rebuilt only on first use or when density changes. It receives the
+            // density together with restCardHeight, which the divider below reads.
+            $composer.c0(1258662642);
+            boolean densityChanged = $composer.g(density);
+            Object rememberedCallback = $composer.R();
+            if (densityChanged || rememberedCallback == empty) {
+                rememberedCallback = new SizeCallback(density, restCardHeight, 7);
+                $composer.n0(rememberedCallback);
+            }
+            Function1 onRowPositioned = (Function1) rememberedCallback;
+            $composer.t(false);
+            androidx.compose.ui.m_2 itemsRow = androidx.compose.ui.layout.a_2.d(companion, onRowPositioned);
+            $composer.c0(693286680);
+            MeasurePolicy itemsRowMeasurePolicy = androidx.compose.foundation.layout.i0_2.a(arrangementStart,
+                    androidx.compose.ui.a_2.Q, $composer);
+            $composer.c0(-1323940314);
+            int itemsKeyHash = $composer.P;
+            d0_2 itemsLocalMap = $composer.p();
+            ComposableLambda itemsContent = ComposeNodeHelper.materialize(itemsRow);
+            if (!validApplier) {
+                androidx.compose.runtime.p_2.J();
+                throw null;
+            }
+            $composer.f0();
+            if ($composer.O) {
+                $composer.o(nodeFactory);
+            } else {
+                $composer.q0();
+            }
+            androidx.compose.runtime.p_2.Z(setMeasurePolicy, $composer, itemsRowMeasurePolicy);
+            androidx.compose.runtime.p_2.Z(setLocalMap, $composer, itemsLocalMap);
+            if ($composer.O || !Intrinsics.areEqual($composer.R(), itemsKeyHash)) {
+                StringHelper.applyCompositeKeyHash(itemsKeyHash, $composer, itemsKeyHash, setKeyHash);
+            }
+            StringHelper.invokeMaterializer(0, itemsContent, new s0_2($composer), $composer, 2058660585);
+            // Weight 1 with fill true on both cards splits the row width equally between them,
+            // around the 1-wide divider.
+            androidx.compose.ui.m_2 itemCard1 = rowScope.a(androidx.compose.foundation.layout.b_2.x(companion, 0.0F,
+                    spacing, 1), 1.0F, true);
+            String amountCardTitle1 = ReportUiHelpers.getStringRes(2131955393, $composer);
+            BigDecimal totalReturn = DecimalUtils.orZero(shiftDetail != null ? shiftDetail.getTotalReturn() : null);
+            String amountCardValue1 = ReportUiHelpers.getFormattedString(2131955213,
+                    new Object[]{y_2.h(DecimalUtils.orZero(shiftDetail != null ? shiftDetail.getReturnCount()
+                    : null))}, $composer);
+            // $default 304 is 0x100, 0x20 and 0x10, so the null label and value styles become
+            // labelMedium and headlineMedium and the note becomes empty. Only the passed colour is
+            // used as given.
+            SummaryAmountRow(12582912, 304, ThemeColors.amountTextSubtle($composer), null, null, $composer, itemCard1,
+                    amountCardTitle1, amountCardValue1, "totalReturn", null, totalReturn);
+            // Vertical divider sized to the measured height of the row.
+            androidx.compose.foundation.layout.r_2.a(androidx.compose.foundation.m_2.f(m0_2.g(m0_2.r(companion,
+                    borderWidth), ((DimensionFormatter) restCardHeight.getValue()).value), ThemeColors.border($composer),
+                    rectangleShape), $composer, 0);
+            androidx.compose.ui.m_2 itemCard2 = rowScope.a(androidx.compose.foundation.layout.b_2.x(companion, 0.0F,
+                    spacing, 1), 1.0F, true);
+            String amountCardTitle2 = ReportUiHelpers.getStringRes(2131955379, $composer);
+            BigDecimal totalExpense = DecimalUtils.orZero(shiftDetail != null ? shiftDetail.getTotalExpense() : null);
+            String amountCardValue2 = ReportUiHelpers.getFormattedString(2131955213,
+                    new Object[]{y_2.h(DecimalUtils.orZero(shiftDetail != null ? shiftDetail.getExpenseCount()
+                    : null))}, $composer);
+            SummaryAmountRow(12582912, 304, ThemeColors.amountTextSubtle($composer), null, null, $composer, itemCard2,
+                    amountCardTitle2, amountCardValue2, "totalExpense", null, totalExpense);
+            // These two calls close the items row and then the card column. They must stay in this
+            // order and this number, matching the nodes opened above.
+            StringHelper.endNodeGroups($composer, false, true, false, false);
+            StringHelper.endNodeGroups($composer, false, true, false, false);
+        }
+        i0_2 endRestartGroup = $composer.x();
+        if (endRestartGroup != null) {
+            // The restart captures the resolved click handler, not the parameter, together with
+            // the original $changed and $default.
+            endRestartGroup.d = new ShiftDetailBlock(shiftDetail, onInfoClick, $changed, $default, 3);
+        }
+    }
+
+    /**
+     * A column aligned to the end that shows a label, the formatted value, an optional note and a
+     * count. Bits of $default mark defaulted arguments: 0x1 modifier, 0x2 label, 0x4 value, 0x8
+     * countText, 0x10 labelStyle, 0x20 valueStyle, 0x40 valueColor, 0x80 testTagPrefix, 0x100
+     * capitalNote. Only the modifier, the two styles, the colour and the note get a replacement;
+     * the others are used as passed.
+     */
+    public static final void SummaryAmountRow(int $changed, int $default, long valueColor, TextStyle labelStyle,
+            TextStyle valueStyle, androidx.compose.runtime.o $composer, androidx.compose.ui.m_2 modifier, String label,
+            String countText, String testTagPrefix, String capitalNote, BigDecimal value) {
+        $composer.d0(1134750189);
+        int modifierDefault = $default & 1;
+        int $dirty;
+        if (modifierDefault != 0) {
+            $dirty = $changed | 6;
+        } else if (($changed & 6) == 0) {
+            $dirty = ($composer.g(modifier) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($default & 2) != 0) {
+            $dirty |= 0x30;
+        } else if (($changed & 0x30) == 0) {
+            $dirty |= $composer.g(label) ? 32 : 16;
+        }
+        if (($default & 4) != 0) {
+            $dirty |= 0x180;
+        } else if (($changed & 0x180) == 0) {
+            $dirty |= $composer.i(value) ? 256 : 128;
+        }
+        if (($default & 8) != 0) {
+            $dirty |= 0xc00;
+        } else if (($changed & 0xc00) == 0) {
+            $dirty |= $composer.g(countText) ? 2048 : 1024;
+        }
+        TextStyle resolvedLabelStyle = labelStyle;
+        if (($changed & 0x6000) == 0) {
+            $dirty |= ($default & 0x10) == 0 && $composer.g(labelStyle) ? 16384 : 8192;
+        }
+        TextStyle resolvedValueStyle = valueStyle;
+        if ((0x30000 & $changed) == 0) {
+            $dirty |= ($default & 0x20) == 0 && $composer.g(valueStyle) ? 131072 : 65536;
+        }
+        if ((0x180000 & $changed) == 0) {
+            $dirty |= ($default & 0x40) == 0 && $composer.f(valueColor) ? 1048576 : 524288;
+        }
+        if (($default & 0x80) != 0) {
+            $dirty |= 0xc00000;
+        } else if (($changed & 0xc00000) == 0) {
+            $dirty |= $composer.g(testTagPrefix) ? 8388608 : 4194304;
+        }
+        int noteDefault = $default & 0x100;
+        String capitalText = capitalNote;
+        if (noteDefault != 0) {
+            $dirty |= 0x6000000;
+        } else if ((0x6000000 & $changed) == 0) {
+            $dirty |= $composer.g(capitalNote) ? 67108864 : 33554432;
+        }
+        androidx.compose.ui.m_2 resolvedModifier;
+        // 38347922 is 0x2492492, so every one of the nine slots reports unchanged. If I() also
+        // holds, nothing is emitted and the passed modifier is kept for the restart.
+        if (($dirty & 0x2492493) == 38347922 && $composer.I()) {
+            $composer.W();
+            resolvedModifier = modifier;
+        } else {
+            $composer.Y();
+            androidx.compose.ui.j_2 companion = androidx.compose.ui.j_2.b;
+            // When bit 0x1 of $changed is set and G() is false, the defaults are not evaluated
+            // again. Only their dirty bits are cleared, so the passed styles and colour are what
+            // gets drawn.
+            if (($changed & 1) != 0 && !$composer.G()) {
+                $composer.W();
+                if (($default & 0x10) != 0) {
+                    $dirty &= ~0xe000;
+                }
+                if (($default & 0x20) != 0) {
+                    $dirty &= ~0x70000;
+                }
+                if (($default & 0x40) != 0) {
+                    $dirty &= ~0x380000;
+                }
+                resolvedModifier = modifier;
+            } else {
+                resolvedModifier = modifierDefault != 0 ? companion : modifier;
+                if (($default & 0x10) != 0) {
+                    resolvedLabelStyle = TextStyles.labelMedium;
+                    $dirty &= ~0xe000;
+                }
+                if (($default & 0x20) != 0) {
+                    resolvedValueStyle = TextStyles.headlineMedium;
+                    $dirty &= ~0x70000;
+                }
+                if (($default & 0x40) != 0) {
+                    valueColor = ThemeColors.amountText($composer);
+                    $dirty &= ~0x380000;
+                }
+                // A null capitalNote is replaced only when bit 0x100 is set. Without that bit it
+                // reaches length() below unchanged and throws.
+                if (noteDefault != 0) {
+                    capitalText = "";
+                }
+            }
+            $composer.u();
+            androidx.compose.ui.b_2 end = androidx.compose.ui.a_2.U;
+            $composer.c0(-483455358);
+            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.z_2.a(
+                    androidx.compose.foundation.layout.m_2.c, end, $composer);
+            $composer.c0(-1323940314);
+            int keyHash = $composer.P;
+            d0_2 localValues = $composer.p();
+            NodeFactory nodeFactory = ComposeNodeCompanion.constructor;
+            ComposableLambda content = ComposeNodeHelper.materialize(resolvedModifier);
+            if (!($composer.a instanceof androidx.compose.runtime.c_2)) {
+                androidx.compose.runtime.p_2.J();
+                throw null;
+            }
+            $composer.f0();
+            if ($composer.O) {
+                $composer.o(nodeFactory);
+            } else {
+                $composer.q0();
+            }
+            androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setMeasurePolicy, $composer, columnMeasurePolicy);
+            androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setCompositionLocalMap, $composer, localValues);
+            NodeSetter setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
+            if ($composer.O || !Intrinsics.areEqual($composer.R(), keyHash)) {
+                StringHelper.applyCompositeKeyHash(keyHash, $composer, keyHash, setCompositeKeyHash);
+            }
+            content.invoke(new s0_2($composer), $composer, 0);
+            $composer.c0(2058660585);
+            // The shifts move each argument's slot in $dirty into the slot the text call expects.
+            // For example, >> 3 & 0xe moves the label bits from the 0x70 range down to 0xe.
+            o3_2.b(label, ComposeHelpers.withTestTag(companion, testTagPrefix + "Title"),
+                    ThemeColors.textSecondary($composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, resolvedLabelStyle, $composer, $dirty >> 3 & 0xe, $dirty << 6 & 0x380000, 65528);
+            androidx.compose.ui.m_2 valueModifier = ComposeHelpers.withTestTag(companion, testTagPrefix + "Value");
+            // DOWN truncates toward zero instead of rounding. If two places are kept, 10.999 shows
+            // as 10.99 and -10.999 as -10.99.
+            o3_2.b(CurrencyFormatter.monetaryMath.l(value, RoundingMode.DOWN), valueModifier, valueColor, 0L, null,
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, resolvedValueStyle, $composer,
+                    $dirty >> 12 & 0x380, $dirty << 3 & 0x380000, 65528);
+            $composer.c0(-1904476474);
+            // The note, with 4 of top padding, appears only when it is non-empty. It sits inside
+            // its own c0/t pair, and both calls must stay outside the if so the group opens and
+            // closes on every pass.
+            if (capitalText.length() > 0) {
+                o3_2.b(capitalText, ComposeHelpers.withTestTag(androidx.compose.foundation.layout.b_2.x(companion, 0.0F,
+                        4, 1), testTagPrefix + "CapitalNote"), ThemeColors.textTertiary($composer), 0L, null, null,
+                        null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.labelMedium, $composer,
+                        $dirty >> 24 & 0xe, 0, 65528);
+            }
+            $composer.t(false);
+            // Test tags are testTagPrefix followed by Title, Value, CapitalNote and CountValue.
+            // Renaming a suffix changes what UI tests can find.
+            o3_2.b(countText, ComposeHelpers.withTestTag(companion, testTagPrefix + "CountValue"),
+                    ThemeColors.textTertiary($composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, TextStyles.labelMedium, $composer, $dirty >> 9 & 0xe, 0, 65528);
+            StringHelper.endNodeGroups($composer, false, true, false, false);
+        }
+        i0_2 scopeUpdateScopeEndRestartGroup = $composer.x();
+        if (scopeUpdateScopeEndRestartGroup != null) {
+            // The restart passes the resolved modifier, styles, colour and note along with the
+            // original $default, so the defaulted slots are resolved again on the next pass.
+            scopeUpdateScopeEndRestartGroup.d = new AmountFieldContent(resolvedModifier, label, value, countText,
+                    resolvedLabelStyle, resolvedValueStyle, valueColor, testTagPrefix, capitalText, $changed, $default,
+                    3);
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package app.shift.list;
+
+import Su.k_2;
+
+import android.view.LayoutInflater;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.paging.m1_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.currency.CurrencyFormatter;
+import app.datetime.DateTimeFormats;
+import app.ui.util.ComposeHelpers;
+
+import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
+import com.velsalia.mobile.database.entities.sales.SalesInvoiceHistoryResponse;
+import com.velsalia.mobile.employee.databinding.RowEmployeeShiftPaymentListBinding;
+
+import java.math.RoundingMode;
+
+import k2.b_2;
+import k2.e0_2;
+
+/**
+ * Paged adapter for a shift's payment rows. The diff callback and the int are passed straight to
+ * the superclass. ItemDiffCallback.INSTANCE (kind 0) matches these rows.
+ */
+public final class PaymentHistoryAdapter extends m1_2 {
+    @Override
+    public final void f(e0_2 viewHolder, int i) {
+        PaymentHistoryViewHolder paymentHistoryViewHolder = (PaymentHistoryViewHolder) viewHolder;
+        Object item = n(i);
+        k_2.e(item, "getItem(...)");
+        // The cast assumes every paged item is a SalesInvoiceHistoryResponse.
+        SalesInvoiceHistoryResponse salesInvoiceHistoryResponse = (SalesInvoiceHistoryResponse) item;
+        RowEmployeeShiftPaymentListBinding rowEmployeeShiftPaymentListBinding = paymentHistoryViewHolder.binding;
+        // The amount is rounded down, so a fractional value is never shown above the stored
+        // amount.
+        rowEmployeeShiftPaymentListBinding.tvPaymentAmount.setText(CurrencyFormatter.INSTANCE.format(salesInvoiceHistoryResponse.getAmount(), RoundingMode.DOWN));
+        tx.f dateFormat = DateTimeFormats.DEFAULT;
+        String formatDateTimeLong = ExpenseDetailUiKt.formatDateTimeLong(salesInvoiceHistoryResponse.getPaidTime());
+        TextView textView = rowEmployeeShiftPaymentListBinding.tvPaidTime;
+        textView.setText(formatDateTimeLong);
+        // A blank note hides the view (GONE, 8), and any other note shows it (VISIBLE, 0). Both
+        // branches set visibility because a recycled holder may still carry the other state.
+        if (hw.f.V0(salesInvoiceHistoryResponse.getNote())) {
+            rowEmployeeShiftPaymentListBinding.tvPaymentNote.setVisibility(8);
+        } else {
+            rowEmployeeShiftPaymentListBinding.tvPaymentNote.setVisibility(0);
+            rowEmployeeShiftPaymentListBinding.tvPaymentNote.setText(salesInvoiceHistoryResponse.getNote());
+        }
+        String c = salesInvoiceHistoryResponse.getInvoiceNumber();
+        TextView textView2 = rowEmployeeShiftPaymentListBinding.tvInvoiceNumber;
+        textView2.setText(c);
+        ConstraintLayout constraintLayout = rowEmployeeShiftPaymentListBinding.container;
+        k_2.e(constraintLayout, "container");
+        // Tags embed the adapter position, for example "rowInvoice[3]" for the fourth row. They
+        // are rewritten on every bind because recycled views change position.
+        ComposeHelpers.setViewTag(constraintLayout, "rowInvoice[" + i + "]");
+        TextView textView3 = rowEmployeeShiftPaymentListBinding.tvPaymentAmount;
+        k_2.e(textView3, "tvPaymentAmount");
+        ComposeHelpers.setViewTag(textView3, "invoiceTotalValue[" + i + "]");
+        ComposeHelpers.setViewTag(textView, "invoicePaidTimeValue[" + i + "]");
+        TextView textView4 = rowEmployeeShiftPaymentListBinding.tvPaymentNote;
+        k_2.e(textView4, "tvPaymentNote");
+        ComposeHelpers.setViewTag(textView4, "invoiceNoteValue[" + i + "]");
+        ComposeHelpers.setViewTag(textView2, "invoiceNumberValue[" + i + "]");
+    }
+
+    @Override
+    public final e0_2 g(int i, RecyclerView recyclerView) {
+        k_2.f(recyclerView, "parent");
+        // attachToRoot is false because RecyclerView attaches the row view itself.
+        RowEmployeeShiftPaymentListBinding inflate = RowEmployeeShiftPaymentListBinding.bind(LayoutInflater.from(recyclerView.getContext())
+                .inflate(2131558737, recyclerView, false));
+        k_2.e(inflate, "inflate(...)");
+        return new PaymentHistoryViewHolder(inflate);
+    }
+
+    public PaymentHistoryAdapter(b_2 diffCallback, int i) {
+        super(diffCallback, i);
+    }
+}

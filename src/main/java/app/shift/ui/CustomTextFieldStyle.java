@@ -1,0 +1,54 @@
+package app.shift.ui;
+
+import app.dispatch.TextStyle;
+
+import core.Intrinsics;
+
+import hashing.HashHelper;
+
+/**
+ * Label styles for a field. hasIndicatorLine is always true.
+ */
+public final class CustomTextFieldStyle {
+    public static final CustomTextFieldStyle DEFAULT = new CustomTextFieldStyle(null, null, 7);
+    public final boolean hasIndicatorLine;
+    public final TextStyle focusedLabelTextStyle;
+    public final TextStyle unfocusedLabelTextStyle;
+
+    /**
+     * Mask bit 2 replaces focused and bit 4 replaces unfocused with TextStyle.d; bit 1 is not
+     * read. DEFAULT passes 7, so both labels use TextStyle.d. A null style without its bit throws.
+     */
+    public CustomTextFieldStyle(TextStyle focused, TextStyle unfocused, int mask) {
+        focused = (mask & 2) != 0 ? TextStyle.d : focused;
+        unfocused = (mask & 4) != 0 ? TextStyle.d : unfocused;
+        Intrinsics.checkNotNullParameter(focused, "focusedLabelTextStyle");
+        Intrinsics.checkNotNullParameter(unfocused, "unfocusedLabelTextStyle");
+        this.hasIndicatorLine = true;
+        this.focusedLabelTextStyle = focused;
+        this.unfocusedLabelTextStyle = unfocused;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CustomTextFieldStyle)) {
+            return false;
+        }
+        CustomTextFieldStyle that = (CustomTextFieldStyle) other;
+        if (this.hasIndicatorLine != that.hasIndicatorLine) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.focusedLabelTextStyle, that.focusedLabelTextStyle) && Intrinsics.areEqual(this.unfocusedLabelTextStyle, that.unfocusedLabelTextStyle);
+    }
+
+    public final int hashCode() {
+        // 1231 and 1237 are the values Boolean.hashCode returns for true and false.
+        return this.unfocusedLabelTextStyle.hashCode() + HashHelper.hashStep((this.hasIndicatorLine ? 1231 : 1237) * 31, 31, this.focusedLabelTextStyle);
+    }
+
+    public final String toString() {
+        return "CustomTextFieldStyle(hasIndicatorLine=" + this.hasIndicatorLine + ", focusedLabelTextStyle=" + this.focusedLabelTextStyle + ", unfocusedLabelTextStyle=" + this.unfocusedLabelTextStyle + ")";
+    }
+}

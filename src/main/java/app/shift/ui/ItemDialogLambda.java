@@ -1,0 +1,129 @@
+package app.shift.ui;
+
+import app.dispatch.TextStyle;
+
+import androidx.compose.foundation.layout.b0_2;
+import androidx.compose.material.R2_2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.p_2;
+import androidx.compose.ui.Modifier;
+
+import com.velsalia.mobile.database.entities.item.ItemFieldKt;
+
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import ticket.ItemState;
+import ticket.KitchenItemDimens;
+
+import app.customer.CustomerComposables;
+import app.form2.FormScreenDimen;
+import app.mainscreen.ChMainScreens;
+import app.pageload.MutableInteractionSource;
+import app.table.input.InputTableState;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Three composables behind one Function2, chosen by kind: 0 is ClickableItemField, 1 is
+ * InputTableScreen, and any other value is KitchenItemCard. Slot types change with kind, so the
+ * casts in invoke must match each constructor or a ClassCastException is thrown.
+ */
+public final class ItemDialogLambda implements Function2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final boolean flag;
+    /**
+     * Typed as Function because it holds a Function0 for kinds 0 and 1 but onRemove, a Function1,
+     * for kind 2.
+     */
+    public final Function onAction;
+    public final int changedBits;
+    public final int changedBits2;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+    public final Object seventh;
+
+    public ItemDialogLambda(Modifier modifier, String text, boolean flag, TextStyle style, Function2 content, b0_2 contentPadding, MutableInteractionSource interactionSource, R2_2 colors, Function0 onAction, int changedBits, int changedBits2) {
+        this.kind = 0;
+        this.first = modifier;
+        this.second = text;
+        this.flag = flag;
+        this.third = style;
+        this.fourth = content;
+        this.fifth = contentPadding;
+        this.sixth = interactionSource;
+        this.seventh = colors;
+        this.onAction = onAction;
+        this.changedBits = changedBits;
+        this.changedBits2 = changedBits2;
+    }
+
+    /**
+     * Here title goes to second and dimen to first, unlike the other constructors. invoke relies
+     * on this by passing second as the title.
+     */
+    public ItemDialogLambda(String title, FormScreenDimen dimen, InputTableState tableState, boolean flag, Function1 onChange, Function1 onSelect, Function1 onToggle, Function0 onAction, Function1 onSubmit, int changedBits, int changedBits2) {
+        this.kind = 1;
+        this.second = title;
+        this.first = dimen;
+        this.third = tableState;
+        this.flag = flag;
+        this.fourth = onChange;
+        this.fifth = onSelect;
+        this.sixth = onToggle;
+        this.onAction = onAction;
+        this.seventh = onSubmit;
+        this.changedBits = changedBits;
+        this.changedBits2 = changedBits2;
+    }
+
+    public ItemDialogLambda(Modifier modifier, CoroutineScope scope, ItemState itemState, KitchenItemDimens dimens, boolean flag, Function1 onClick, Function1 onQuantityChange, Function1 onNoteChange, Function1 onRemove, int changedBits, int changedBits2) {
+        this.kind = 2;
+        this.first = modifier;
+        this.second = scope;
+        this.third = itemState;
+        this.fourth = dimens;
+        this.flag = flag;
+        this.fifth = onClick;
+        this.sixth = onQuantityChange;
+        this.seventh = onNoteChange;
+        this.onAction = onRemove;
+        this.changedBits = changedBits;
+        this.changedBits2 = changedBits2;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        switch (this.kind) {
+            // changed must be an Integer, or the cast throws; this holds in all three branches.
+            case 0:
+                ComposerImpl fieldComposer = (ComposerImpl) composer;
+                ((Integer) changed).intValue();
+                // The lowest bit of changedBits is set before p_2.b0, so 8 goes in as 9.
+                // changedBits2 is passed unchanged. The same applies in every branch.
+                int fieldFlags = p_2.b0(this.changedBits | 1);
+                ItemFieldKt.ClickableItemField((Modifier)this.first, (String)this.second, this.flag, (TextStyle)this.third, (Function2)this.fourth, (b0_2)this.fifth, (MutableInteractionSource)this.sixth, (R2_2)this.seventh, (Function0)this.onAction, fieldComposer, fieldFlags, this.changedBits2);
+                return Unit.INSTANCE;
+            case 1:
+                ComposerImpl tableComposer = (ComposerImpl) composer;
+                ((Integer) changed).intValue();
+                int tableFlags = p_2.b0(this.changedBits | 1);
+                ChMainScreens.InputTableScreen((String)this.second, (FormScreenDimen)this.first, (InputTableState)this.third, this.flag, (Function1)this.fourth, (Function1)this.fifth, (Function1)this.sixth, (Function0)this.onAction, (Function1)this.seventh, tableComposer, tableFlags, this.changedBits2);
+                return Unit.INSTANCE;
+            // Every kind except 0 and 1 lands here.
+            default:
+                ComposerImpl kitchenComposer = (ComposerImpl) composer;
+                ((Integer) changed).intValue();
+                int kitchenFlags = p_2.b0(this.changedBits | 1);
+                CustomerComposables.KitchenItemCard((Modifier)this.first, (CoroutineScope)this.second, (ItemState)this.third, (KitchenItemDimens)this.fourth, this.flag, (Function1)this.fifth, (Function1)this.sixth, (Function1)this.seventh, (Function1)this.onAction, kitchenComposer, kitchenFlags, this.changedBits2);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,91 @@
+package app.shift.ui;
+
+import app.dispatch.TextStyle;
+import app.input.EmployeeSession;
+import app.input.TextFieldState;
+
+import compose2.MoneyState;
+import compose2.TextFieldStyle;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.p_2;
+import androidx.compose.ui.Modifier;
+
+import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import app.pageload.MutableInteractionSource;
+
+/**
+ * Holds every argument of ExpenseDetailUiKt.CustomTextField so the call can be repeated with a
+ * given composer. Field names do not match their types: interaction is a MoneyState and
+ * visualTransformation a TextStyle. Only the position in the call matters.
+ */
+public final class ItemTextFieldLambda implements Function2 {
+    public final Modifier modifier;
+    public final MoneyState interaction;
+    public final Function1 onValueChange;
+    public final String text;
+    public final boolean readOnly;
+    public final boolean singleLine;
+    public final boolean enabled;
+    public final String placeholder;
+    public final TextFieldStyle textStyle;
+    public final EmployeeSession shape;
+    public final TextFieldState colors;
+    public final boolean hasIcon;
+    public final int maxLines;
+    public final TextStyle visualTransformation;
+    public final int minLines;
+    public final MutableInteractionSource padding;
+    public final String supportingText;
+    public final boolean isError;
+    public final long elevation;
+    public final int changedBits;
+    public final int changedBits2;
+    public final int changedBits3;
+
+    /**
+     * readOnly, singleLine and enabled are adjacent booleans, so swapping them still compiles. The
+     * same holds for maxLines and minLines, which are both int.
+     */
+    public ItemTextFieldLambda(Modifier modifier, MoneyState interaction, Function1 onValueChange, String text, boolean readOnly, boolean singleLine, boolean enabled, String placeholder, TextFieldStyle textStyle, EmployeeSession shape, TextFieldState colors, boolean hasIcon, int maxLines, TextStyle visualTransformation, int minLines, MutableInteractionSource padding, String supportingText, boolean isError, long elevation, int changedBits, int changedBits2, int changedBits3) {
+        this.modifier = modifier;
+        this.interaction = interaction;
+        this.onValueChange = onValueChange;
+        this.text = text;
+        this.readOnly = readOnly;
+        this.singleLine = singleLine;
+        this.enabled = enabled;
+        this.placeholder = placeholder;
+        this.textStyle = textStyle;
+        this.shape = shape;
+        this.colors = colors;
+        this.hasIcon = hasIcon;
+        this.maxLines = maxLines;
+        this.visualTransformation = visualTransformation;
+        this.minLines = minLines;
+        this.padding = padding;
+        this.supportingText = supportingText;
+        this.isError = isError;
+        this.elevation = elevation;
+        this.changedBits = changedBits;
+        this.changedBits2 = changedBits2;
+        this.changedBits3 = changedBits3;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ((Integer) changed).intValue();
+        // Only changedBits gets its lowest bit forced to 1, so 2 goes in as 3. changedBits3 is
+        // passed without p_2.b0.
+        int flags = p_2.b0(this.changedBits | 1);
+        int flags2 = p_2.b0(this.changedBits2);
+        ExpenseDetailUiKt.CustomTextField(this.modifier, this.interaction, this.onValueChange, this.text, this.readOnly, this.singleLine, this.enabled, this.placeholder, this.textStyle, this.shape, this.colors, this.hasIcon, this.maxLines, this.visualTransformation, this.minLines, this.padding, this.supportingText, this.isError, this.elevation, composerImpl, flags, flags2, this.changedBits3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,293 @@
+package app.shift3;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import app.converters.AppDatabaseManager;
+import app.converters.ValueMapper;
+
+import app.database.dao.MultiEntityUpdateAdapter;
+import app.database.dao.ShiftDao;
+
+import app.database.query.SideSheetEdgeHelper;
+
+import app.database.room.LocalDatabase;
+import app.database.room.SqlStatement;
+import app.database.room.StatementFactory;
+
+import app.datetime.DateTime;
+
+import app.entity.ShiftEntity;
+
+import app.receivable3.ShiftReceivableResponse;
+
+import app.sales.ui2.AppUtilsKt;
+
+import android.database.Cursor;
+
+import com.velsalia.mobile.database.entities.shift.ShiftRole;
+
+import java.math.BigDecimal;
+
+/**
+ * Runs raw SQL against the Shift table through the DAO from the database manager. Every query
+ * blocks the calling thread and must not run inside a suspending transaction.
+ */
+public final class ShiftRepository {
+    public final AppDatabaseManager appDatabaseManager;
+
+    public ShiftRepository(AppDatabaseManager appDatabaseManager) {
+        Intrinsics.checkNotNullParameter(appDatabaseManager, "appDatabaseManager");
+        this.appDatabaseManager = appDatabaseManager;
+    }
+
+    /**
+     * Counts one employee's shifts that have ended (shiftEnd set) but have no audit time yet. Open
+     * shifts and audited shifts are not counted.
+     */
+    public final int countUnauditedShifts(long shiftEmployeeId) {
+        ShiftDao shiftDao = appDatabaseManager.getLicenseDao();
+        SqlStatement statement = StatementFactory.acquire(1,
+                "SELECT COUNT(*) FROM Shift WHERE shiftEmployeeId = ? AND shiftEnd IS NOT NULL AND shiftAuditTime IS NULL");
+        statement.bindLong(shiftEmployeeId, 1);
+        LocalDatabase database = (LocalDatabase) shiftDao.database;
+        // This is a blocking query, so it must not be called from inside a suspending transaction.
+        database.assertNotSuspendingTransaction();
+        Cursor cursor = SideSheetEdgeHelper.query(database, statement, false);
+        try {
+            // COUNT without GROUP BY always returns one row, so the 0 fallback only covers an
+            // empty cursor.
+            return cursor.moveToFirst() ? cursor.getInt(0) : 0;
+        } finally {
+            // The cursor is closed before the statement is released, and both happen even when
+            // reading throws, so neither is left open.
+            cursor.close();
+            statement.release();
+        }
+    }
+
+    public final ShiftEntity getShiftById(long shiftId) {
+        return appDatabaseManager.getLicenseDao().findOpenCashShiftByEmployee(shiftId);
+    }
+
+    /**
+     * Returns the first open shift (shiftEnd NULL) with shiftRole 1 for this kitchen display.
+     * Returns null when there is none, and any further matches are ignored.
+     */
+    public final ShiftEntity findOpenKitchenShift(long torraTixId) {
+        ShiftDao shiftDao = appDatabaseManager.getLicenseDao();
+        SqlStatement statement = StatementFactory.acquire(1,
+                "SELECT * FROM Shift WHERE shiftRole = 1 AND shiftEnd IS NULL AND ? = shiftTorraTixId");
+        statement.bindLong(torraTixId, 1);
+        LocalDatabase database = (LocalDatabase) shiftDao.database;
+        database.assertNotSuspendingTransaction();
+        Cursor cursor = SideSheetEdgeHelper.query(database, statement, false);
+        ShiftEntity shift;
+        try {
+            // Columns are found by name, so the column order of SELECT * does not matter. A
+            // missing column throws before any row is read.
+            int idIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "shiftId");
+            int uidIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "shiftUid");
+            int employeeIdIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "shiftEmployeeId");
+            int employeeNumberIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "shiftEmployeeNumber");
+            int employeeNameIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "shiftEmployeeName");
+            int startIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "shiftStart");
+            int endIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "shiftEnd");
+            int cashOpenIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "shiftCashOpen");
+            int cashCloseIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "shiftCashClose");
+            int cashOpenUpdateTimeIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "shiftCashOpenUpdateTime");
+            int auditorEmployeeIdIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "shiftAuditorEmployeeId");
+            int auditorEmployeeNumberIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "shiftAuditorEmployeeNumber");
+            int auditorEmployeeNameIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "shiftAuditorEmployeeName");
+            int auditTimeIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "shiftAuditTime");
+            int roleIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "shiftRole");
+            int torraTixIdIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "shiftTorraTixId");
+            // Stays null when the query returns no row.
+            shift = null;
+            if (cursor.moveToFirst()) {
+                long id = cursor.getLong(idIndex);
+                String uid = cursor.getString(uidIndex);
+                long employeeId = cursor.getLong(employeeIdIndex);
+                String employeeNumber = cursor.getString(employeeNumberIndex);
+                String employeeName = cursor.getString(employeeNameIndex);
+                Long startValue = cursor.isNull(startIndex) ? null : Long.valueOf(cursor.getLong(startIndex));
+                DateTime start = ValueMapper.toDateTime(startValue);
+                // shiftStart is required. A NULL value, or one the mapper turns into null, throws
+                // IllegalStateException instead of returning a partial entity.
+                if (start == null) {
+                    throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
+                }
+                DateTime end = ValueMapper.toDateTime(cursor.isNull(endIndex) ? null : Long.valueOf(cursor.getLong(endIndex)));
+                BigDecimal cashOpen = ValueMapper.toBigDecimal(
+                        cursor.isNull(cashOpenIndex) ? null : Long.valueOf(cursor.getLong(cashOpenIndex)));
+                // shiftCashOpen is required in the same way. cashClose below may stay null.
+                if (cashOpen == null) {
+                    throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
+                }
+                BigDecimal cashClose = ValueMapper.toBigDecimal(
+                        cursor.isNull(cashCloseIndex) ? null : Long.valueOf(cursor.getLong(cashCloseIndex)));
+                DateTime cashOpenUpdateTime = ValueMapper.toDateTime(cursor.isNull(cashOpenUpdateTimeIndex) ? null
+                        : Long.valueOf(cursor.getLong(cashOpenUpdateTimeIndex)));
+                // The auditor columns may be NULL and are passed to the entity as null.
+                Long auditorEmployeeId = cursor.isNull(auditorEmployeeIdIndex) ? null
+                        : Long.valueOf(cursor.getLong(auditorEmployeeIdIndex));
+                String auditorEmployeeNumber = cursor.isNull(auditorEmployeeNumberIndex) ? null
+                        : cursor.getString(auditorEmployeeNumberIndex);
+                String auditorEmployeeName;
+                if (cursor.isNull(auditorEmployeeNameIndex)) {
+                    auditorEmployeeName = null;
+                } else {
+                    auditorEmployeeName = cursor.getString(auditorEmployeeNameIndex);
+                }
+                DateTime auditTime = ValueMapper.toDateTime(
+                        cursor.isNull(auditTimeIndex) ? null : Long.valueOf(cursor.getLong(auditTimeIndex)));
+                ShiftRole role = ValueMapper.toShiftRole(cursor.getInt(roleIndex));
+                Long torraTixIdValue = !cursor.isNull(torraTixIdIndex)
+                        ? Long.valueOf(cursor.getLong(torraTixIdIndex)) : null;
+                shift = new ShiftEntity(id, uid, employeeId, employeeNumber, employeeName, start, end, cashOpen,
+                        cashClose, cashOpenUpdateTime, auditorEmployeeId, auditorEmployeeNumber, auditorEmployeeName,
+                        auditTime, role, torraTixIdValue);
+            }
+        } finally {
+            cursor.close();
+            statement.release();
+        }
+        return shift;
+    }
+
+    /**
+     * Loads one shift by shiftId, using the same column mapping as findOpenKitchenShift. Returns
+     * null when no row matches.
+     */
+    public final ShiftEntity findShift(long itemId) {
+        ShiftDao shiftDao = appDatabaseManager.getLicenseDao();
+        SqlStatement statement = StatementFactory.acquire(1, "SELECT * FROM Shift WHERE shiftId = ?");
+        statement.bindLong(itemId, 1);
+        LocalDatabase database = (LocalDatabase) shiftDao.database;
+        database.assertNotSuspendingTransaction();
+        Cursor cursor = SideSheetEdgeHelper.query(database, statement, false);
+        ShiftEntity shift;
+        try {
+            int idIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "shiftId");
+            int uidIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "shiftUid");
+            int employeeIdIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "shiftEmployeeId");
+            int employeeNumberIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "shiftEmployeeNumber");
+            int employeeNameIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "shiftEmployeeName");
+            int startIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "shiftStart");
+            int endIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "shiftEnd");
+            int cashOpenIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "shiftCashOpen");
+            int cashCloseIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "shiftCashClose");
+            int cashOpenUpdateTimeIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "shiftCashOpenUpdateTime");
+            int auditorEmployeeIdIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "shiftAuditorEmployeeId");
+            int auditorEmployeeNumberIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "shiftAuditorEmployeeNumber");
+            int auditorEmployeeNameIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "shiftAuditorEmployeeName");
+            int auditTimeIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "shiftAuditTime");
+            int roleIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "shiftRole");
+            int torraTixIdIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "shiftTorraTixId");
+            shift = null;
+            if (cursor.moveToFirst()) {
+                long id = cursor.getLong(idIndex);
+                String uid = cursor.getString(uidIndex);
+                long employeeId = cursor.getLong(employeeIdIndex);
+                String employeeNumber = cursor.getString(employeeNumberIndex);
+                String employeeName = cursor.getString(employeeNameIndex);
+                Long startValue = cursor.isNull(startIndex) ? null : Long.valueOf(cursor.getLong(startIndex));
+                DateTime start = ValueMapper.toDateTime(startValue);
+                // The same rule applies here: a NULL shiftStart or shiftCashOpen throws
+                // IllegalStateException.
+                if (start == null) {
+                    throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
+                }
+                DateTime end = ValueMapper.toDateTime(cursor.isNull(endIndex) ? null : Long.valueOf(cursor.getLong(endIndex)));
+                BigDecimal cashOpen = ValueMapper.toBigDecimal(
+                        cursor.isNull(cashOpenIndex) ? null : Long.valueOf(cursor.getLong(cashOpenIndex)));
+                if (cashOpen == null) {
+                    throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
+                }
+                BigDecimal cashClose = ValueMapper.toBigDecimal(
+                        cursor.isNull(cashCloseIndex) ? null : Long.valueOf(cursor.getLong(cashCloseIndex)));
+                DateTime cashOpenUpdateTime = ValueMapper.toDateTime(cursor.isNull(cashOpenUpdateTimeIndex) ? null
+                        : Long.valueOf(cursor.getLong(cashOpenUpdateTimeIndex)));
+                Long auditorEmployeeId = cursor.isNull(auditorEmployeeIdIndex) ? null
+                        : Long.valueOf(cursor.getLong(auditorEmployeeIdIndex));
+                String auditorEmployeeNumber = cursor.isNull(auditorEmployeeNumberIndex) ? null
+                        : cursor.getString(auditorEmployeeNumberIndex);
+                String auditorEmployeeName;
+                if (cursor.isNull(auditorEmployeeNameIndex)) {
+                    auditorEmployeeName = null;
+                } else {
+                    auditorEmployeeName = cursor.getString(auditorEmployeeNameIndex);
+                }
+                DateTime auditTime = ValueMapper.toDateTime(
+                        cursor.isNull(auditTimeIndex) ? null : Long.valueOf(cursor.getLong(auditTimeIndex)));
+                ShiftRole role = ValueMapper.toShiftRole(cursor.getInt(roleIndex));
+                Long torraTixIdValue = !cursor.isNull(torraTixIdIndex)
+                        ? Long.valueOf(cursor.getLong(torraTixIdIndex)) : null;
+                shift = new ShiftEntity(id, uid, employeeId, employeeNumber, employeeName, start, end, cashOpen,
+                        cashClose, cashOpenUpdateTime, auditorEmployeeId, auditorEmployeeNumber, auditorEmployeeName,
+                        auditTime, role, torraTixIdValue);
+            }
+        } finally {
+            cursor.close();
+            statement.release();
+        }
+        return shift;
+    }
+
+    /**
+     * Returns the number of distinct receivables and their summed amount for a shift. Receivables
+     * are joined to shifts by employee, then limited to this shiftId on both tables.
+     */
+    public final ShiftReceivableResponse getReceivableSummary(long shiftId) {
+        ShiftDao shiftDao = appDatabaseManager.getLicenseDao();
+        // The total assumes the Shift filter matches one row. COUNT is DISTINCT but SUM is not, so
+        // repeated join rows would raise only the amount.
+        SqlStatement statement = StatementFactory.acquire(2,
+                "\n            SELECT COALESCE(COUNT(DISTINCT Receivable.id), 0) AS countOfBill,\n            COALESCE(SUM(Receivable.amount), 0) AS totalReceivableAmount\n            FROM Receivable INNER JOIN Shift ON Shift.shiftEmployeeId = Receivable.shiftEmployeeId\n            WHERE Shift.shiftId = ?\n            AND Receivable.shiftId = ?\n        ");
+        // The query has two placeholders, and both must be bound to the same shiftId.
+        statement.bindLong(shiftId, 1);
+        statement.bindLong(shiftId, 2);
+        LocalDatabase database = (LocalDatabase) shiftDao.database;
+        database.assertNotSuspendingTransaction();
+        Cursor cursor = SideSheetEdgeHelper.query(database, statement, false);
+        ShiftReceivableResponse summary;
+        try {
+            summary = null;
+            // An aggregate without GROUP BY always returns one row, and COALESCE replaces empty
+            // results with 0. For example, a shift with no receivables gives countOfBill 0 and a
+            // total built from 0.
+            if (cursor.moveToFirst()) {
+                long countOfBill = cursor.getLong(0);
+                Long totalValue = !cursor.isNull(1) ? Long.valueOf(cursor.getLong(1)) : null;
+                BigDecimal totalReceivableAmount = ValueMapper.toBigDecimal(totalValue);
+                // COALESCE keeps column 1 non-NULL, so this throws only if the mapper itself
+                // returns null.
+                if (totalReceivableAmount == null) {
+                    throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
+                }
+                summary = new ShiftReceivableResponse(countOfBill, totalReceivableAmount);
+            }
+        } finally {
+            cursor.close();
+            statement.release();
+        }
+        return summary;
+    }
+
+    /**
+     * Writes the shift through the update adapter inside its own transaction.
+     */
+    public final void saveShift(ShiftEntity shift) {
+        ShiftDao shiftDao = appDatabaseManager.getLicenseDao();
+        LocalDatabase database = (LocalDatabase) shiftDao.database;
+        database.assertNotSuspendingTransaction();
+        database.beginTransaction();
+        try {
+            ((MultiEntityUpdateAdapter) shiftDao.shiftUpdateAdapter).handle(shift);
+            // This is reached only if handle returns normally. If handle throws, endTransaction
+            // runs without the success mark and the change is not committed.
+            database.setTransactionSuccessful();
+        } finally {
+            database.endTransaction();
+        }
+    }
+}

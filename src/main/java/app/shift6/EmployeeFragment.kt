@@ -1,0 +1,311 @@
+package app.shift6
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.viewModels
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.base.BaseFragment
+import app.base.BaseActivity
+import app.database.dao.SyncStateManager
+import app.shift.list.ShiftClickListener
+import app.shift.list.ShiftListAdapter
+import app.ui.actions.ClickActionListener
+import ui.callback2.OrderActionListener
+import app.ui.compose.DialogFactory
+import app.sellanix.ComposeScreenLambda
+import app.collections.ComposableLambda
+import employee.report.EmployeeReportAdapter
+import com.velsalia.mobile.commons.util.exception.ClientErrorException
+import com.velsalia.mobile.data.dto.employee.EmployeeReportListResponse
+import com.velsalia.mobile.data.dto.shift.ShiftDetailResponse
+import com.velsalia.mobile.employee.databinding.FragmentEmployeeBinding
+import com.velsalia.mobile.employee.ui.viewmodel.EmployeeViewModel
+import com.google.android.material.datepicker.CalendarConstraints
+import com.google.android.material.datepicker.CompositeDateValidator
+import com.google.android.material.datepicker.DateValidatorPointBackward
+import com.google.android.material.datepicker.DateValidatorPointForward
+import com.google.android.material.datepicker.MaterialDatePicker
+
+class EmployeeFragment : BaseFragment(0), ShiftClickListener, OrderActionListener {
+
+    private val viewModel: EmployeeViewModel by viewModels()
+
+    private var binding: FragmentEmployeeBinding? = null
+
+    // Adapter
+    private lateinit var employeeAdapter: EmployeeReportAdapter
+    private lateinit var shiftAdapter: ShiftListAdapter
+
+    // Renderer used to update shift panel observers
+    private var shiftPanelBinder: SyncStateManager? = null
+
+    val auditLifecycle = AuditLifecycleObserver(this)
+
+    override fun onDataUnavailable() {
+        observeViewModel(viewModel)
+    }
+
+    /**
+     * This returns early, leaving the lateinit adapters and shiftPanelBinder unset, so no code
+     * that uses them may run when the list is empty.
+     */
+    override fun onDataUnavailable2() {
+        if (viewModel.employeeList.isEmpty()) {
+            // Cannot load employee data then hide current screen
+            this.view?.visibility = View.GONE
+            return
+        }
+
+        // Initial employee list adapter
+        employeeAdapter = EmployeeReportAdapter(employeeList = viewModel.employeeList, selector = this::selectEmployee)
+
+        getBinding().u.layoutManager =
+            LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
+        getBinding().u.addItemDecoration(
+            DividerDecoration(requireContext(), 2131099800)
+        )
+        getBinding().u.adapter = employeeAdapter
+
+        // Subscribe shift observer
+        shiftPanelBinder = SyncStateManager(this)
+
+        // Initial shift list adapter
+        shiftAdapter = ShiftListAdapter(screen = this)
+
+        getBinding().v.layoutManager =
+            LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
+        getBinding().v.addItemDecoration(
+            DividerDecoration(requireContext(), 2131099800)
+        )
+        getBinding().v.adapter = shiftAdapter
+
+        // This runs after shiftPanelBinder and shiftAdapter are created, because selectEmployee(0)
+        // below needs both of them through refreshShiftList.
+        getBinding().s.setOnClickListener(ClickActionListener(0x13, this))
+
+        // Select the first employee on the list
+        selectEmployee(0)
+
+        // Accessibility ids
+        val binding = getBinding()
+        binding.t.setAccessibilityId("selectedEmployeeAvatarImage")
+        binding.w.setAccessibilityId("selectedEmployeeNameValue")
+        binding.x.setAccessibilityId("selectedEmployeeNumberValue")
+        binding.y.setAccessibilityId("selectedEmployeeRoleValue")
+        binding.s.setAccessibilityId("btnActionMore")
+    }
+
+    /**
+     * index must be valid for employeeList. The shift list is refreshed right away from current
+     * data, and again once the fetch for this employee succeeds.
+     */
+    private fun selectEmployee(index: Int) {
+        viewModel.selectedIndex = index
+
+        // Update ui
+        val employee: EmployeeReportListResponse = viewModel.employeeList[viewModel.selectedIndex]
+        val avatarRes = requireContext().loadDrawable(employee.getEmployeeAvatarIndex().getPaperSizeIconRes())
+        getBinding().t.setImageDrawable(avatarRes)
+        getBinding().w.text = employee.getEmployeeName()
+        getBinding().x.text = employee.getEmployeeNumber()
+        getBinding().y.text = employee.getRoleName()
+
+        // Update shift list
+        refreshShiftList()
+
+        // Load shift data for the selected employee
+        loadShiftForEmployee(index)
+    }
+
+    private fun loadShiftForEmployee(index: Int) {
+        val employee = employeeAdapter.employeeList[index]
+
+        val singleTransformer = viewModel.employeeRepository.fetchActiveShift(employee.getEmployeeId()).applyIoThenMainThreadSingle()
+        disposables.add(singleTransformer.subscribe({
+            refreshShiftList()
+        }, { error ->
+            handleError(error)
+        }))
+    }
+
+    /**
+     * Throws NullPointerException before onDataUnavailable2 or after onDestroyView, while
+     * shiftPanelBinder is null. Falls back to employee id 0 when employees holds no value.
+     */
+    private fun refreshShiftList() {
+        val binder = shiftPanelBinder!!
+
+        // Create shift viewer
+        val shifts = viewModel.getShifts(viewModel.employees.value?.get(viewModel.selectedIndex)?.getEmployeeId() ?: 0L)
+
+        binder.attachObservers(shifts, shiftAdapter, this::showEmptyState)
+    }
+
+    /**
+     * Only valid between onCreateView and onDestroyView; at any other time this throws
+     * NullPointerException.
+     */
+    private fun getBinding(): FragmentEmployeeBinding = binding!!
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        val layoutInflater = LayoutInflater.from(inflater.context)
+
+        // Initial binding object
+        binding = FragmentEmployeeBinding.inflate(layoutInflater, container, false)
+
+        return getBinding().root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+
+        // Drops the view references so the fragment does not keep the destroyed view hierarchy
+        // alive.
+        binding = null
+        shiftPanelBinder = null
+    }
+
+    override fun onShiftClick(id: Long) {
+        // Get detail
+        val singleTransformer = viewModel.shiftService.fetchShift(id).applyIoThenMainThreadSingle()
+        // Loading is shown on subscribe and hidden in doFinally, which runs on success, on error
+        // and on disposal.
+        disposables.add(singleTransformer
+            .doOnSubscribe {
+                showLoading()
+            }
+            .doFinally {
+                hideLoading()
+            }
+            .subscribe({ shift ->
+                val detailDialog = ShiftDetailFragment()
+                detailDialog.arguments = Bundle().apply {
+                    // ShiftDetailFragment reads this key in onViewCreated and throws if it is
+                    // missing.
+                    putParcelable("model", shift)
+                }
+                // Reloads the shift list after the detail dialog saves.
+                detailDialog.onSaveCallback = {
+                    refreshShiftList()
+                }
+                detailDialog.show(childFragmentManager, ShiftDetailFragment::class.java.simpleName)
+            }, { error ->
+                handleError(error)
+            }))
+    }
+
+    fun showShiftDialog(
+        shiftId: Long,
+        isPreparing: Boolean,
+        viewShiftDto: ShiftDetailResponse?,
+        shiftDialog: ShiftDetailFragment?
+    ) {
+        val dialog = DialogFactory.createConfirmDialog(
+            title = getString(2131952359),
+            message = getString(2131952868),
+            yesText = getString(2131952889)
+        )
+
+        dialog.yesAction = ShiftConfirmAction(dialog, isPreparing, this, shiftId, viewShiftDto, shiftDialog)
+
+        com.google.common.util.concurrent.l.e0(dialog, childFragmentManager, dialog.tag)
+    }
+
+    override fun onCancel() {
+        // Cancel exports as excel, while dismiss exports as pdf.
+        exportReport("excel")
+    }
+
+    override fun onDismiss() {
+        exportReport("pdf")
+    }
+
+    private fun exportReport(type: String) {
+        // Both validators must pass, so only dates from 364 days ago up to today can be picked.
+        val dateRangeValidator =
+            DateValidatorPointForward.from(DateTime.now().minusDays(364).startOfDay().millis)
+
+        val maxBackwardDate =
+            DateValidatorPointBackward.before(MaterialDatePicker.todayInUtcMilliseconds())
+
+        val calendarConstraints = CalendarConstraints.Builder()
+            .setValidator(CompositeDateValidator.allOf(listOf(dateRangeValidator, maxBackwardDate)))
+            .build()
+
+        val calendarDialog = MaterialDatePicker.Builder
+            .datePicker()
+            .setCalendarConstraints(calendarConstraints)
+            .setTitleText(getString(2131952871))
+            .setTheme(2132017921)
+            .build()
+
+        // selection is the picked day in UTC milliseconds.
+        calendarDialog.addOnPositiveButtonClickListener { selection ->
+            viewModel.exportShiftReport(selection, type)
+        }
+
+        calendarDialog.show(childFragmentManager, getString(2131952886))
+    }
+
+    private fun showEmptyState(state: Boolean) {
+        // true shows the empty-state content, and false hides the container.
+        when (state) {
+            true -> {
+                getBinding().r.setContent(
+                    ComposableLambda(974468463, true, ComposeScreenLambda(6, this@EmployeeFragment))
+                )
+                getBinding().r.showView()
+            }
+
+            false -> getBinding().r.hideView()
+        }
+    }
+
+    fun loadReportShift() {
+        val shift = viewModel.employeeList[viewModel.selectedIndex]
+
+        val request = viewModel.employeeRepository.fetchShiftReport(shift.getEmployeeId()).applyIoThenMainThreadSingle()
+        disposables.add(request.subscribe({
+            refreshShiftList()
+        }, { error ->
+            handleError(error)
+        }))
+    }
+
+    override fun handleClientError(
+        t: ClientErrorException,
+        onDismiss: () -> Unit
+    ) {
+        // Code 1407 is shown as a toast; every other code goes to the shared client-error handler.
+        if (t.code == 1407) {
+            showToast(t.message)
+        } else {
+            com.google.common.util.concurrent.m_2.g0(this, t)
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        (activity as? BaseActivity)?.let {
+            // The listener is registered only while the fragment is resumed. onPause removes it,
+            // so order callbacks do not reach a paused fragment.
+            it.handlerCallback.orderCallback.add(this)
+        }
+    }
+
+    override fun onPause() {
+        super.onPause()
+        (activity as? BaseActivity)?.let {
+            it.handlerCallback.orderCallback.remove(this)
+        }
+    }
+
+    override fun markNewFeatureSeen() {
+        // Writes the flag only once, the first time the feature is seen.
+        if (!viewModel.preferences.getBoolean("SHIFT_NEW_FEATURE_REPORT", false)) {
+            viewModel.preferences.putBoolean("SHIFT_NEW_FEATURE_REPORT", true)
+        }
+    }
+}

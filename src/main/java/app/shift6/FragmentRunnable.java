@@ -1,0 +1,44 @@
+package app.shift6;
+
+import callbacks.Action;
+
+/**
+ * Every classId, listed or not, calls detachSecondPresenter on the fragment. The id has no effect
+ * on behaviour, so new ids need no new case.
+ */
+public final class FragmentRunnable implements Action
+{
+    public final int classId;
+    public final EmployeeFragment fragment;
+
+    public FragmentRunnable(EmployeeFragment employeeFragment, int i)
+    {
+        this.classId = i;
+        this.fragment = employeeFragment;
+    }
+
+    @Override
+    public final void run()
+    {
+        switch (this.classId) {
+            case 0:
+                this.fragment.detachSecondPresenter();
+                break;
+            case 1:
+                this.fragment.detachSecondPresenter();
+                break;
+            case 2:
+                this.fragment.detachSecondPresenter();
+                break;
+            case 3:
+                this.fragment.detachSecondPresenter();
+                break;
+            case 4:
+                this.fragment.detachSecondPresenter();
+                break;
+            default:
+                this.fragment.detachSecondPresenter();
+                break;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.shift6;
+
+import app.collections.ComposableLambda;
+
+/**
+ * Built once when the class loads. Each field wraps the ItemContentLambda constant in the same
+ * position.
+ */
+public abstract class ItemLambdas {
+    public static final ComposableLambda firstItem;
+    public static final ComposableLambda secondItem;
+    public static final ComposableLambda thirdItem;
+
+    static {
+        firstItem = new ComposableLambda(1897861718, false, ItemContentLambda.ITEM_FIRST);
+
+        secondItem = new ComposableLambda(-1694139270, false, ItemContentLambda.ITEM_SECOND);
+
+        thirdItem = new ComposableLambda(-1919372712, false, ItemContentLambda.ITEM_THIRD);
+    }
+}

@@ -1,0 +1,124 @@
+package app.shift6;
+
+import app.continuations.ContinuationDispatcher;
+import app.printer.config.FunctionConsumerAdapter;
+import app.setting.profile.LambdaDispatcher;
+import app.ui.compose.NewConfirmDialog;
+import app.ui.compose2.WorkUtils;
+import com.velsalia.mobile.data.dto.shift.ShiftDetailResponse;
+import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
+import functions.Function0;
+import handlers.DefaultErrorHandler;
+import handlers.ErrorHandler;
+import lang.Unit;
+import observers.Subscription;
+import observers.SubscriptionObserver;
+import plugins.DensityUtil;
+import reactive.Flow;
+import wrappers.SubscriptionWrapper;
+
+/**
+ * Runs when NewConfirmDialog is answered. It reloads the shift and subscribes with one of two
+ * handler sets, chosen by confirmed.
+ */
+public final class ShiftAcceptanceAction implements Function0 {
+    public final NewConfirmDialog dialog;
+    public final boolean confirmed;
+    public final EmployeeFragment fragment;
+    public final long shiftId;
+    public final ShiftDetailResponse response;
+    public final ShiftDetailFragment sheet;
+
+    public ShiftAcceptanceAction(NewConfirmDialog dialog, boolean confirmed, EmployeeFragment fragment, long shiftId, ShiftDetailResponse response, ShiftDetailFragment sheet) {
+        this.dialog = dialog;
+        this.confirmed = confirmed;
+        this.fragment = fragment;
+        this.shiftId = shiftId;
+        this.response = response;
+        this.sheet = sheet;
+    }
+
+    @Override
+    public final Object invoke() {
+        // This call on the dialog always comes first, before any load starts and whichever branch
+        // follows.
+        this.dialog.y1(false, false);
+        ErrorHandler errorHandler = DefaultErrorHandler.DEFAULT;
+        boolean confirmed = this.confirmed;
+        EmployeeFragment employeeFragment = this.fragment;
+        long shiftId = this.shiftId;
+        ShiftDetailFragment sheet = this.sheet;
+        if (confirmed) {
+            // Confirmed path: ErrorEvents go to handler 14, the Subscription gets
+            // ContinuationDispatcher with sheet and response as its first consumer and handler 15
+            // as its second, and the runnable detaches the presenter.
+            Flow flow = employeeFragment.getViewModel().shiftRepository.load(shiftId);
+            app.shift6.ShiftDetailCallback shiftDetailCallback = new app.shift6.ShiftDetailCallback(employeeFragment, 14);
+            FunctionAdapter functionAdapter = new FunctionAdapter(6, shiftDetailCallback);
+            FragmentRunnable fragmentRunnable = new FragmentRunnable(employeeFragment, 4);
+            ContinuationDispatcher continuationDispatcher = new ContinuationDispatcher(employeeFragment, sheet, this.response, 5);
+            FunctionAdapter functionAdapter2 = new FunctionAdapter(8, continuationDispatcher);
+            app.shift6.ShiftDetailCallback shiftDetailCallback2 = new app.shift6.ShiftDetailCallback(employeeFragment, 15);
+            FunctionAdapter functionAdapter3 = new FunctionAdapter(9, shiftDetailCallback2);
+            Subscription disposable = new Subscription(functionAdapter2, functionAdapter3);
+            try {
+                SubscriptionWrapper lambdaObserver = new SubscriptionWrapper(disposable, fragmentRunnable);
+                try {
+                    // A NullPointerException passes through unchanged. Any other throwable goes
+                    // first to rethrowFatalError, then to reportError, and is then rethrown as a
+                    // NullPointerException with the original as cause, because this call may only
+                    // surface that type.
+                    flow.subscribe(new SubscriptionObserver(lambdaObserver, functionAdapter, errorHandler));
+                } catch (NullPointerException e) {
+                    throw e;
+                } catch (Throwable th) {
+                    ExpenseScreensKt.rethrowFatalError(th);
+                    DensityUtil.reportError(th);
+                    NullPointerException nullPointerException = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
+                    nullPointerException.initCause(th);
+                    throw nullPointerException;
+                }
+            } catch (NullPointerException e2) {
+                throw e2;
+            } catch (Throwable th2) {
+                // Failures while building the wrapper are also surfaced through wrapNullPointer.
+                throw WorkUtils.wrapNullPointer(th2, th2, "Actually not, but can't throw other exceptions due to RS", th2);
+            }
+            // The Subscription is added only after subscribe returns normally. If subscribe
+            // throws, it never reaches disposables.
+            employeeFragment.disposables.add(disposable);
+        } else {
+            // Unconfirmed path: ErrorEvents go to handler 8, the Subscription gets
+            // LambdaDispatcher with the sheet as its first consumer and handler 9 as its second.
+            Flow flow2 = employeeFragment.getViewModel().shiftRepository.load(shiftId);
+            app.shift6.ShiftDetailCallback shiftDetailCallback3 = new app.shift6.ShiftDetailCallback(employeeFragment, 8);
+            FunctionConsumerAdapter functionConsumerAdapter = new FunctionConsumerAdapter(29, shiftDetailCallback3);
+            FragmentRunnable fragmentRunnable2 = new FragmentRunnable(employeeFragment, 2);
+            LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(employeeFragment, 3, sheet);
+            FunctionAdapter functionAdapter4 = new FunctionAdapter(0, lambdaDispatcher);
+            app.shift6.ShiftDetailCallback shiftDetailCallback4 = new app.shift6.ShiftDetailCallback(employeeFragment, 9);
+            FunctionAdapter functionAdapter5 = new FunctionAdapter(1, shiftDetailCallback4);
+            Subscription disposable2 = new Subscription(functionAdapter4, functionAdapter5);
+            try {
+                SubscriptionWrapper lambdaObserver2 = new SubscriptionWrapper(disposable2, fragmentRunnable2);
+                try {
+                    flow2.subscribe(new SubscriptionObserver(lambdaObserver2, functionConsumerAdapter, errorHandler));
+                } catch (NullPointerException e3) {
+                    throw e3;
+                } catch (Throwable th3) {
+                    ExpenseScreensKt.rethrowFatalError(th3);
+                    DensityUtil.reportError(th3);
+                    NullPointerException nullPointerException2 = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
+                    nullPointerException2.initCause(th3);
+                    throw nullPointerException2;
+                }
+            } catch (NullPointerException e4) {
+                throw e4;
+            } catch (Throwable th4) {
+                throw WorkUtils.wrapNullPointer(th4, th4, "Actually not, but can't throw other exceptions due to RS", th4);
+            }
+            employeeFragment.disposables.add(disposable2);
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,42 @@
+package app.shift6;
+
+import app.base.BaseDialogFragment;
+import app.debug.actions.ScreenFactory;
+
+import com.velsalia.mobile.data.dto.shift.ShiftDetailAcceptanceResponse;
+
+public final class ShiftAcceptanceCallback implements Ru.k_2 {
+    public final int switchIndex;
+    public final ShiftDetailFragment fragment;
+
+    public ShiftAcceptanceCallback(ShiftDetailFragment fragment, int switchIndex) {
+        this.switchIndex = switchIndex;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object e(Object p0) {
+        // Index 0 shows a toast, index 1 reports p0 as an error, and any other index treats p0 as
+        // the acceptance response.
+        switch (this.switchIndex) {
+            case 0:
+                BaseDialogFragment.showToast$default(this.fragment, null, 3);
+                return Fu.n_2.a;
+            case 1:
+                Su.k_2.c((Throwable) p0);
+                ScreenFactory onDismissCallback = new ScreenFactory(12, false);
+                this.fragment.handleError((Throwable) p0, onDismissCallback);
+                return Fu.n_2.a;
+            default:
+                // The cast throws if p0 is not a ShiftDetailAcceptanceResponse.
+                ShiftDetailAcceptanceResponse it = (ShiftDetailAcceptanceResponse) p0;
+                Su.k_2.f(it, "it");
+                Ru.k_2 function1 = this.fragment.onConfirm;
+                // With no onConfirm set, the response is dropped silently.
+                if (function1 != null) {
+                    function1.e(it);
+                }
+                return Fu.n_2.a;
+        }
+    }
+}

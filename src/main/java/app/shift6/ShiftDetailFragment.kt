@@ -1,0 +1,139 @@
+package app.shift6
+
+import android.os.Build
+import android.os.Bundle
+import android.os.Parcelable
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.viewModels
+import app.collections.ComposableLambda
+import app.dialog4.DialogFactory
+import app.ui.compose.CalculatorCallback
+import app.ui.compose.TitanInputMoneyDialog
+import app.sellanix.ComposeScreenLambda
+import com.velsalia.mobile.data.dto.shift.ShiftDetailResponse
+import com.velsalia.mobile.data.dto.shift.ShiftUpdateCashOpenRequest
+import com.velsalia.mobile.employee.ui.viewmodel.EmployeeShiftDetailViewModel
+import java.math.BigDecimal
+
+class ShiftDetailFragment : HiltBaseFragment(), CalculatorCallback {
+
+    // ViewModel
+    private val viewModel: EmployeeShiftDetailViewModel by viewModels()
+
+    // View
+    var onSaveCallback: (() -> Unit)? = null
+    var onCancelCallback: (() -> Unit)? = null
+    var onDismissCallback: (() -> Unit)? = null
+    private var cashPresenter: ReportLambda? = null
+    var onCashInputCallback: ((ShiftDetailResponse) -> Unit)? = null
+    var cashOpeningShift: ShiftDetailResponse? = null
+
+    // Data
+    private lateinit var shiftDetail: ShiftDetailResponse
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Back presses and outside taps cannot close this dialog.
+        isCancelable = false
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+
+        return ComposeView(requireContext()).apply {
+            setContent(
+                ComposableLambda(1055311904, true, ComposeScreenLambda(7, this@ShiftDetailFragment))
+            )
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        // Android 13 added a typed getParcelable. Older versions read the value untyped and cast
+        // it, which gives null for a wrong type.
+        val model = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            requireArguments().getParcelableCompat("model", ShiftDetailResponse::class.java)
+        } else {
+            requireArguments().getParcelable<Parcelable>("model") as? ShiftDetailResponse
+        }
+        // A missing or wrong-typed "model" argument is fatal, so callers must put a
+        // ShiftDetailResponse under that key.
+        shiftDetail = model ?: throw RuntimeException(getString(2131952846))
+
+        viewModel.prioritizeCashAcceptance(shiftDetail)
+
+        cashPresenter = ReportLambda(this, 0)
+    }
+
+    override fun onCancel2() {
+        // no-op
+    }
+
+    override fun onResult(
+        dialog: TitanInputMoneyDialog,
+        result: BigDecimal
+    ) {
+        // The value is read once into a local because cashOpeningShift is a mutable property.
+        // Clearing it before the request means a second result cannot send another update for the
+        // same shift.
+        val mCashOpeningShift = cashOpeningShift
+
+        if (mCashOpeningShift != null) {
+            cashOpeningShift = null
+        }
+
+        mCashOpeningShift?.let { shift ->
+            val request = ShiftUpdateCashOpenRequest(shift.getShiftId(), result)
+            val disposable = viewModel.shiftService.updateOpenCash(request)
+                .applyIoThenMainThreadSingle()
+                .doOnSubscribe {
+                    showLoading()
+                }
+                .doFinally {
+                    hideLoading()
+                }
+                .subscribe(
+                    {
+                        // Runs only after updateOpenCash succeeds. On error, handleError is called
+                        // instead.
+                        onCashInputCallback?.invoke(shift)
+                    }, { error ->
+                        handleError(error)
+                    }
+                )
+            disposables.add(disposable)
+        }
+
+        // The dialog is dismissed in every case, even when no shift was waiting for cash input.
+        dialog.dismiss()
+    }
+
+    override fun onDismiss() {
+        // no-op
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+
+    companion object {
+        fun showErrorAlert(fragment: ShiftDetailFragment, ownerHint: String, message: String) {
+            val dialog = DialogFactory.createMessageDialog(
+                title = ownerHint,
+                message = message,
+                yesText = fragment.getString(2131953720)
+            )
+
+            // set positive callback
+            dialog.onConfirm = FragmentActionSupplier(dialog, 16)
+
+            val fragmentManager = fragment.childFragmentManager
+            fragmentManager.commandInterceptor("alert", FragmentActionSupplier(dialog, 15))
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package app.shift6;
+
+import app.model.AppContextHolder;
+import app.model.LifecycleScope;
+
+import androidx.compose.runtime.M0_2;
+import androidx.compose.runtime.Q_2;
+
+import coroutine.Continuation;
+import coroutines2.CoroutineSingletons;
+import coroutines3.SuspendLambda;
+import functions.Function2;
+import kotlin.Unit;
+import paging.PagingBinder;
+import shaded.CoroutineBuilder;
+import shaded.CoroutineScope;
+import shaded.Job;
+
+/**
+ * Suspend lambda that restarts the fragment's data load. create copies the captured fields into a
+ * fresh instance for each run.
+ */
+public final class ShiftLoadCoroutine extends SuspendLambda implements Function2 {
+    public final ShiftAcceptanceFragment fragment;
+    public final PagingBinder callback;
+    public final M0_2 stateHolder;
+    public final Q_2 dataState;
+
+    public ShiftLoadCoroutine(Continuation continuation, PagingBinder callback, Q_2 dataState, M0_2 stateHolder,
+            ShiftAcceptanceFragment fragment) {
+        super(2, continuation);
+        this.fragment = fragment;
+        this.callback = callback;
+        this.stateHolder = stateHolder;
+        this.dataState = dataState;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object value) {
+        M0_2 stateHolder = this.stateHolder;
+        Q_2 dataState = this.dataState;
+        ShiftAcceptanceFragment fragment = this.fragment;
+        return new ShiftLoadCoroutine(continuation, callback, dataState, stateHolder, fragment);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        CoroutineScope scope = (CoroutineScope) o;
+        // A new instance runs per call. invokeSuspend only ever returns Unit, so this completes
+        // without suspending.
+        ShiftLoadCoroutine coroutine = (ShiftLoadCoroutine) create((Continuation) o1, scope);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    // Cancels any running load and starts a new one in the fragment's lifecycle scope.
+    @Override
+    public final Object invokeSuspend(Object o) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        com.bumptech.glide.g.K(o);
+        ShiftAcceptanceFragment fragment = this.fragment;
+        Job loadJob = fragment.loadJob;
+        // Cancels the earlier load before the reference is replaced. Without this, the old job
+        // would keep running with nothing left to cancel it.
+        if (loadJob != null) {
+            loadJob.cancel(null);
+        }
+        LifecycleScope scope = AppContextHolder.getLifecycleScope(fragment);
+        ShiftAcceptanceFragment target = this.fragment;
+        M0_2 stateHolder = this.stateHolder;
+        PagingBinder callback = this.callback;
+        Q_2 dataState = this.dataState;
+        // The job is stored on the fragment so the next run can cancel it; only the latest launch
+        // stays reachable.
+        fragment.loadJob = CoroutineBuilder.launch(scope, null, null,
+                new ShiftDataCollector(null, callback, dataState, stateHolder, target), 3);
+        return Unit.INSTANCE;
+    }
+}

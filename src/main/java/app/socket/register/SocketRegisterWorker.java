@@ -1,0 +1,336 @@
+package app.socket.register;
+
+import Cw.A_2;
+import Cw.B_2;
+import Cw.x_2;
+
+import app.notify.SyncStateUpdater;
+
+import E2.I_2;
+import E2.J_2;
+import E2.e;
+import E2.y_2;
+import E2.z_2;
+
+import F2.u_2;
+
+import app.sync.SyncType;
+
+import Gu.r_2;
+
+import pos.settings.BranchSettings;
+
+import app.background2.AppContextHolder;
+
+import Su.k_2;
+
+import android.content.Context;
+import android.os.Build;
+
+import androidx.annotation.NonNull;
+
+import config.CommonUtils;
+
+import app.accurate.AccurateManager;
+import app.accurate.NetworkHolder;
+
+import app.sync3.SingleSyncTask;
+
+import app.settings4.AppSettings;
+
+import app.shift.detail2.AppSettingKey;
+
+import settings.AppSettingRepository;
+import settings.SettingRepositoryImpl;
+
+import credentials.RequestBuilder;
+
+import httprequest.HttpRequestBuilder;
+
+import network.client.ApiClient;
+
+import logging.WebSocketLogLevel;
+import socket.rpc.WebSocketLogger;
+
+import applog.AppLogger;
+import applog.Log2;
+
+import app.crypto.Hashing;
+
+import com.velsalia.mobile.data.dto.sales.receivable.response.ResponseParser;
+import com.velsalia.mobile.data.source.remote.response.socket.SocketConnectBody;
+import com.velsalia.mobile.data.source.remote.response.socket.SocketConnectResponse;
+import com.velsalia.mobile.data.source.remote.response.socket.SocketRegisterResponse;
+import com.velsalia.mobile.multi_device.server.background.KeepAliveWebClientSocketWorker;
+
+import app.text.f;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+import java.util.concurrent.TimeUnit;
+
+import tx.t_2;
+
+import xt.E_2;
+
+/**
+ * Sync step of type SOCKET_REGISTER. It makes sure a uid, client id and signature secret are
+ * stored, then asks the connect endpoint for the WebSocket URL and schedules the keep-alive worker
+ * under that worker's class name.
+ */
+public final class SocketRegisterWorker extends SingleSyncTask<SocketRegisterResponse> {
+    public final AccurateManager accurateModule;
+    public final NetworkHolder sagitariusModule;
+    public final AppContextHolder webSocketClientWorkerDataSource;
+    public final AppSettingRepository appSettingRepository;
+    public final E_2 moshi;
+    public final BranchSettings remoteModule;
+
+    public SocketRegisterWorker(
+            @NonNull SyncStateUpdater owner,
+            @NonNull AccurateManager accurateModule,
+            @NonNull NetworkHolder sagitariusModule,
+            @NonNull BranchSettings remoteModule,
+            @NonNull AppSettingRepository appSettingRepository,
+            @NonNull E_2 moshi,
+            @NonNull AppContextHolder webSocketClientWorkerDataSource
+    ) {
+        super(owner, 1);
+        k_2.f(owner, "owner");
+        k_2.f(accurateModule, "accurateModule");
+        k_2.f(sagitariusModule, "sagitariusModule");
+        k_2.f(remoteModule, "remoteModule");
+        k_2.f(appSettingRepository, "appSettingRepository");
+        k_2.f(moshi, "moshi");
+        k_2.f(webSocketClientWorkerDataSource, "webSocketClientWorkerDataSource");
+
+        this.accurateModule = accurateModule;
+        this.sagitariusModule = sagitariusModule;
+        this.remoteModule = remoteModule;
+        this.appSettingRepository = appSettingRepository;
+        this.moshi = moshi;
+        this.webSocketClientWorkerDataSource = webSocketClientWorkerDataSource;
+    }
+
+    @Override
+    public final SyncType getSyncType() {
+        return SyncType.SOCKET_REGISTER;
+    }
+
+    /**
+     * Reads ENABLE_SOCKET_CLIENT and returns it, with a missing value counting as disabled. While
+     * the client is disabled, every call also clears a stored registration.
+     */
+    @Override
+    public final boolean shouldProcess() {
+        SettingRepositoryImpl repository = (SettingRepositoryImpl) appSettingRepository;
+        Boolean enabledValue = repository.appSettings.getBoolean(AppSettingKey.ENABLE_SOCKET_CLIENT);
+        boolean enabled = enabledValue != null ? enabledValue : false;
+        if (!enabled) {
+            // The stored registration is dropped only when uid, client id and secret are all present
+            AppSettings settings = repository.appSettings;
+            String uid = settings.getString(AppSettingKey.SOCKET_UID);
+            // If only some of the three values pass the f.V0 checks, nothing is cleared, and that
+            // includes the URL and its fetch time.
+            if (uid != null && !f.V0(uid)) {
+                String clientId = settings.getString(AppSettingKey.SOCKET_CLIENT_ID);
+                if (clientId != null && !f.V0(clientId)) {
+                    String signatureSecret = settings.getString(AppSettingKey.SOCKET_SIGNATURE_SECRET);
+                    if (signatureSecret != null && !f.V0(signatureSecret)) {
+                        settings.putString(AppSettingKey.SOCKET_UID, null);
+                        settings.putString(AppSettingKey.SOCKET_CLIENT_ID, null);
+                        settings.putString(AppSettingKey.SOCKET_SIGNATURE_SECRET, null);
+                        settings.putString(AppSettingKey.SOCKET_WEBSOCKET_URL, null);
+                        settings.putString(AppSettingKey.WEBSOCKET_URL_FETCHED_AT, null);
+                        // This uses the same worker name as processItem, so it addresses the
+                        // worker scheduled there. Any Throwable is caught and handed to
+                        // com.bumptech.glide.g.s, so the settings stay cleared and shouldProcess
+                        // still returns false.
+                        Context context = webSocketClientWorkerDataSource.context;
+                        try {
+                            u_2.a0(context)
+                                    .X("com.velsalia.mobile.multi_device.server.background.KeepAliveWebClientSocketWorker");
+                        } catch (Throwable error) {
+                            com.bumptech.glide.g.s(error);
+                        }
+                    }
+                }
+            }
+        }
+        return enabled;
+    }
+
+    /**
+     * When uid, client id and secret all pass the f.V0 checks, the stored registration is returned
+     * with no network call. Otherwise the branch id is posted to the register endpoint and the
+     * reply is parsed into a SocketRegisterResponse.
+     */
+    @Override
+    public final SocketRegisterResponse fetchItem() {
+        SettingRepositoryImpl repository = (SettingRepositoryImpl) appSettingRepository;
+        AppSettings settings = repository.appSettings;
+        String uid = settings.getString(AppSettingKey.SOCKET_UID);
+        if (uid != null && !f.V0(uid)) {
+            String clientId = settings.getString(AppSettingKey.SOCKET_CLIENT_ID);
+            if (clientId != null && !f.V0(clientId)) {
+                String signatureSecret = settings.getString(AppSettingKey.SOCKET_SIGNATURE_SECRET);
+                if (signatureSecret != null && !f.V0(signatureSecret)) {
+                    // Already registered
+                    String storedUid = settings.getString(AppSettingKey.SOCKET_UID);
+                    String storedClientId = settings.getString(AppSettingKey.SOCKET_CLIENT_ID);
+                    String storedSignatureSecret = settings.getString(AppSettingKey.SOCKET_SIGNATURE_SECRET);
+                    return new SocketRegisterResponse(
+                            storedUid == null || f.V0(storedUid) ? null : storedUid,
+                            storedClientId == null || f.V0(storedClientId) ? null : storedClientId,
+                            storedSignatureSecret == null || f.V0(storedSignatureSecret) ? null : storedSignatureSecret
+                    );
+                }
+            }
+        }
+        RequestBuilder params = new RequestBuilder();
+        // RequestBuilder.putLong takes the value first and the key second.
+        params.putLong(remoteModule.getBranchId(), "branchId");
+        return (SocketRegisterResponse) ResponseParser.parseJsonObject(
+                SocketRegisterResponse.class,
+                AccurateManager.postWithDefaults(
+                        accurateModule,
+                        "/api/pos/websocket-register.do",
+                        params,
+                        4
+                )
+        );
+    }
+
+    @Override
+    public final void processItem(@NonNull SocketRegisterResponse model) {
+        k_2.f(model, "model");
+        SettingRepositoryImpl repository = (SettingRepositoryImpl) appSettingRepository;
+        AppSettings settings = repository.appSettings;
+        var uid = model.uid;
+        settings.putString(AppSettingKey.SOCKET_UID, uid);
+        var clientId = model.clientId;
+        settings.putString(AppSettingKey.SOCKET_CLIENT_ID, clientId);
+        var signatureSecret = model.signatureSecret;
+        settings.putString(AppSettingKey.SOCKET_SIGNATURE_SECRET, signatureSecret);
+
+        if (uid != null && clientId != null && signatureSecret != null) {
+            WebSocketLogger.logWebSocketResultDefault(
+                    WebSocketLogger.INSTANCE,
+                    () -> "Fetch WebSocket server info via Check",
+                    () -> "GET " + CommonUtils.posBaseUrl + "/external/apos/websocket-connect-v1"
+            );
+
+            var apiPath = CommonUtils.posBaseUrl.concat("/external/apos/websocket-connect-v1");
+            // The timestamp is taken once. String.valueOf on it and its toString give the same
+            // text, so the HMAC input is the same string sent as x-timestamp. Both must keep
+            // coming from this one object.
+            tx.k_2 currentTimestamp = tx.k_2.m(tx.b_2.a());
+            var signature = Hashing.hmacSha256(
+                    String.valueOf(currentTimestamp),
+                    signatureSecret
+            );
+            var requestBuilder = new HttpRequestBuilder();
+            requestBuilder.setUrl(apiPath);
+            requestBuilder.setHeader(
+                    "x-client-id",
+                    clientId
+            );
+            requestBuilder.setHeader(
+                    "x-timestamp",
+                    currentTimestamp.toString()
+            );
+            requestBuilder.setHeader(
+                    "x-signature",
+                    signature
+            );
+            x_2 request = requestBuilder.buildRequest();
+            A_2 response = ApiClient.execute(sagitariusModule.apiClient, request, 120L, 120L, TimeUnit.SECONDS, 16);
+
+            // A missing body becomes "" before it is logged and parsed. Only the debug log sees
+            // the raw value, which may be null.
+            B_2 responseBody = response.N;
+            String bodyText;
+            if (responseBody != null) {
+                bodyText = responseBody.k();
+            } else {
+                bodyText = null;
+            }
+            if (CommonUtils.debugEnabled) {
+                AppLogger logger = Log2.logger;
+                logger.info(
+                        "Response " + "/external/apos/websocket-connect-v1"
+                );
+                logger.debug(bodyText);
+            }
+            final String responseText = bodyText == null ? "" : bodyText;
+            WebSocketLogger.logWebSocketResult(
+                    () -> "Fetch WebSocket server info via Check",
+                    () -> responseText,
+                    () -> WebSocketLogLevel.INFO
+            );
+
+            SocketConnectResponse connectResponse =
+                    (SocketConnectResponse) moshi.a(SocketConnectResponse.class).a(responseText);
+            if (connectResponse != null) {
+                Integer code = connectResponse.code;
+                // Only code 0 counts as success. A null connectResponse or any other code falls
+                // through to the WARN log below, where String.valueOf prints a null response as
+                // "null".
+                if (code != null && code.intValue() == 0) {
+                    // OK
+                    SocketConnectBody connectBody = connectResponse.body;
+                    // A null body still goes on: the URL is stored as null, the fetch time is
+                    // written and the worker is scheduled again.
+                    final String websocketUrl = connectBody != null ? connectBody.websocketUrl : null;
+                    settings.putString(AppSettingKey.SOCKET_WEBSOCKET_URL, websocketUrl);
+                    var now = t_2.x();
+                    settings.putString(
+                            AppSettingKey.WEBSOCKET_URL_FETCHED_AT,
+                            now.toString()
+                    );
+
+                    // Cancels the running keep-alive worker before it is enqueued again
+                    Context context = webSocketClientWorkerDataSource.context;
+                    try {
+                        u_2.a0(context)
+                                .X("com.velsalia.mobile.multi_device.server.background.KeepAliveWebClientSocketWorker");
+                    } catch (Throwable error) {
+                        com.bumptech.glide.g.s(error);
+                    }
+                    // The name passed to workManager.y must stay the same literal as in the call
+                    // above and in shouldProcess, or those calls would address a different worker.
+                    Context workerContext = webSocketClientWorkerDataSource.context;
+                    I_2 workManager = u_2.a0(workerContext);
+                    J_2 workRequestBuilder = new y_2(KeepAliveWebClientSocketWorker.class);
+                    LinkedHashSet contentUriTriggers = new LinkedHashSet<>();
+                    Set triggers = Build.VERSION.SDK_INT >= 24 ? r_2.o1(contentUriTriggers) : Gu.B_2.H;
+                    e constraints = new e(2, false, false, false, false, -1L, -1L, triggers);
+                    workRequestBuilder.c.j = constraints;
+                    workManager.y(
+                            "com.velsalia.mobile.multi_device.server.background.KeepAliveWebClientSocketWorker",
+                            2,
+                            (z_2) ((y_2) workRequestBuilder.d(2, 5000L, TimeUnit.MILLISECONDS)).a()
+                    );
+
+                    WebSocketLogger.logWebSocketResult(
+                            () -> "Fetch WebSocket server info via Check",
+                            () -> websocketUrl,
+                            () -> WebSocketLogLevel.INFO
+                    );
+                    return;
+                }
+            }
+            WebSocketLogger.logWebSocketResult(
+                    () -> "Fetch WebSocket server info via Check",
+                    () -> String.valueOf(connectResponse),
+                    () -> WebSocketLogLevel.WARN
+            );
+        } else {
+            WebSocketLogger.logWebSocketResultDefault(
+                    WebSocketLogger.INSTANCE,
+                    () -> "Fetch WebSocket server info via Check",
+                    () -> String.valueOf(model)
+            );
+        }
+    }
+}

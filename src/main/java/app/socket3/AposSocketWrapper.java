@@ -1,0 +1,113 @@
+package app.socket3;
+
+import app.database.dao.TorraTixDao;
+
+import androidx.paging.A1_2;
+import androidx.paging.H0_2;
+
+import app.flow.safe.SafeChannel;
+import app.net.SocketTask;
+import app.async.TimeoutFlow;
+import app.logging.Log2;
+import app.logging.Logger2;
+import app.pin2.PinStepAdapter;
+import app.printer.ui.ComposeHelpers;
+
+import com.velsalia.mobile.domain.socket.SocketObserver;
+
+import com.koushikdutta.async.p_2;
+
+import coroutines3.ContinuationImpl;
+
+import core.Intrinsics;
+
+import functions.Function1;
+
+import flow.Flow;
+import flow.FlowUtils;
+
+/**
+ * Wraps one TorraTixDao socket. Equality, hash code and toString all come from that socket
+ * alone, so two wrappers around the same socket are equal.
+ */
+public final class AposSocketWrapper implements SocketObserver {
+    public Function1 closeCallback;
+    public final TorraTixDao socket;
+    public final SafeChannel messages;
+
+    public AposSocketWrapper(TorraTixDao torraTixDao) {
+        Intrinsics.checkNotNullParameter(torraTixDao, "delegate");
+        this.socket = torraTixDao;
+        // awaitMessage reads incoming messages from this channel, and CloseCallback closes it.
+        this.messages = ComposeHelpers.createChannel$default(0, 6, null);
+        // Four hooks are installed: kind 0 into metadata, separate kind 1 instances into dbHolder
+        // and queueCounter, and kind 2 as the closed callback, which runs the same code as kind 1.
+        // CloseCallback later sets metadata and the closed callback back to null.
+        torraTixDao.metadata = new CloseCallback(this, 0);
+        torraTixDao.dbHolder = new CloseCallback(this, 1);
+        torraTixDao.queueCounter = new CloseCallback(this, 1);
+        torraTixDao.setClosedCallback(new CloseCallback(this, 2));
+    }
+
+    // Reads the first item of the message channel, giving up after 5000 ms.
+    public final Object awaitMessage(ContinuationImpl continuationImpl) {
+        Flow flowA = FlowUtils.asFlow(this.messages);
+        ForceCloseCoroutine forceCloseCoroutine = new ForceCloseCoroutine(this, null);
+        A1_2 startedFlow = new A1_2(forceCloseCoroutine, flowA);
+        H0_2 wrappedFlow = new H0_2(startedFlow);
+        return FlowUtils.first(FlowUtils.wrap(new TimeoutFlow(5000L, wrappedFlow, null)), continuationImpl);
+    }
+
+    public final void forceClose() {
+        Logger2 logger2 = Log2.logger;
+        logger2.tag("AposWebsocketWrapper");
+        logger2.debug("Forcing connection to close.");
+        this.socket.close();
+    }
+
+    public final boolean isClosed() {
+        // Closed is the plain negation of the delegate's isOpen.
+        return !((p_2) this.socket.delegate).isOpen();
+    }
+
+    public final void sendMessage(String str) {
+        Logger2 logger2 = Log2.logger;
+        logger2.tag("AposWebsocketWrapper");
+        // The full message text is logged at debug level before it is sent.
+        logger2.debug("Message sent : ".concat(str));
+        TorraTixDao torraTixDao = this.socket;
+        ((p_2) torraTixDao.delegate).b().d(new SocketTask(torraTixDao, str, 1));
+    }
+
+    public final void setCloseCallback(Function1 function1) {
+        TorraTixDao torraTixDao = this.socket;
+        // A null function clears socket.preferences; any other function is wrapped in a
+        // PinStepAdapter.
+        if (function1 == null) {
+            torraTixDao.preferences = null;
+        } else {
+            torraTixDao.preferences = new PinStepAdapter(7, function1);
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AposSocketWrapper) || !Intrinsics.areEqual(this.socket, ((AposSocketWrapper) obj).socket)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.socket.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return this.socket.toString();
+    }
+}

@@ -1,0 +1,74 @@
+package app.socket3;
+
+import app.database.dao.TorraTixDao;
+
+import app.errors.ErrorHandler;
+
+import app.logging.Log2;
+import app.logging.Logger2;
+
+import functions.Function1;
+
+/**
+ * Close hook for an AposSocketWrapper. Kind 0 logs the "End" messages and every other kind logs
+ * the plain ones. Both paths run the same teardown, clearing socket.metadata and the closed
+ * callback in opposite order.
+ */
+public final class CloseCallback implements ErrorHandler {
+    public final int kind;
+    public final AposSocketWrapper wrapper;
+
+    public CloseCallback(AposSocketWrapper aposSocketWrapper, int i) {
+        this.kind = i;
+        this.wrapper = aposSocketWrapper;
+    }
+
+    @Override // app.errors.ErrorHandler
+    public void onClose(Exception exc) {
+        TorraTixDao torraTixDao;
+        switch (this.kind) {
+            case 0:
+                Logger2 logger2 = Log2.logger;
+                logger2.tag("AposWebsocketWrapper");
+                // A null exc is the graceful case. The same exc, null or not, is then passed to
+                // closeCallback.
+                if (exc != null) {
+                    logger2.error(exc, "Connection Closed End because of exception");
+                } else {
+                    logger2.debug("Connection Closed End Gracefully");
+                }
+                AposSocketWrapper aposSocketWrapper = this.wrapper;
+                // The channel is closed before closeCallback runs, so the callback sees it already
+                // closed.
+                aposSocketWrapper.messages.close(null);
+                Function1 function1 = aposSocketWrapper.closeCallback;
+                if (function1 != null) {
+                    function1.invoke(exc);
+                }
+                // Clears the two slots the wrapper filled with kind 0 and kind 2 hooks, dropping
+                // the socket's references to them.
+                TorraTixDao torraTixDao2 = aposSocketWrapper.socket;
+                torraTixDao2.metadata = null;
+                torraTixDao2.setClosedCallback(null);
+                break;
+            default:
+                Logger2 logger22 = Log2.logger;
+                logger22.tag("AposWebsocketWrapper");
+                if (exc != null) {
+                    logger22.error(exc, "Connection Closed because of exception");
+                } else {
+                    logger22.debug("Connection Closed Gracefully");
+                }
+                AposSocketWrapper aposSocketWrapper2 = this.wrapper;
+                aposSocketWrapper2.messages.close(null);
+                Function1 function12 = aposSocketWrapper2.closeCallback;
+                if (function12 != null) {
+                    function12.invoke(exc);
+                }
+                torraTixDao = aposSocketWrapper2.socket;
+                torraTixDao.setClosedCallback(null);
+                torraTixDao.metadata = null;
+                break;
+        }
+    }
+}

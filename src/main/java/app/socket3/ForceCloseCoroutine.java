@@ -1,0 +1,56 @@
+package app.socket3;
+
+import coroutine.Continuation;
+
+import coroutines2.CoroutineSingletons;
+
+import coroutines3.SuspendLambda;
+
+import functions.Function2;
+
+import lang.Unit;
+
+import flow.FlowCollector;
+
+import app.database.dao.TorraTixDao;
+
+import app.net.SocketTask;
+
+import com.koushikdutta.async.p_2;
+
+/**
+ * Two-argument suspend lambda that awaitMessage runs before its messages are read. It hands a
+ * SocketTask for the wrapped socket to the socket's delegate.
+ */
+public final class ForceCloseCoroutine extends SuspendLambda implements Function2 {
+    public final AposSocketWrapper wrapper;
+
+    public ForceCloseCoroutine(AposSocketWrapper aposSocketWrapper, Continuation continuation) {
+        super(2, continuation);
+        this.wrapper = aposSocketWrapper;
+    }
+
+    @Override // coroutines3.SuspendLambda
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new ForceCloseCoroutine(this.wrapper, continuation);
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        FlowCollector flowCollector = (FlowCollector) obj;
+        // The collector is passed to create, which ignores it; each call gets a fresh instance.
+        ForceCloseCoroutine coroutine = (ForceCloseCoroutine) create((Continuation) obj2, flowCollector);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override // coroutines3.SuspendLambda
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        com.bumptech.glide.g.K(obj);
+        TorraTixDao torraTixDao = this.wrapper.socket;
+        ((p_2) torraTixDao.delegate).b().d(new SocketTask(torraTixDao));
+        return Unit.INSTANCE;
+    }
+}

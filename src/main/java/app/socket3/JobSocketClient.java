@@ -1,0 +1,110 @@
+package app.socket3;
+
+import com.velsalia.mobile.database.entities.fds.FdsOrderJob;
+import com.velsalia.mobile.database.entities.kitchen_display.TicketJob;
+import com.velsalia.mobile.database.entities.table.ReserveJob;
+import com.velsalia.mobile.domain.socket.SocketUpdate;
+import com.velsalia.mobile.domain.socket.WebsocketServer;
+
+import json.Moshi;
+
+import core.Intrinsics;
+
+import app.logging.Log2;
+import app.logging.Logger2;
+
+/**
+ * One server class for three job sockets, chosen by kind: 1 is table, 2 is ticket, any other value
+ * is fds. decode ignores its input after the null check and returns null for every kind.
+ */
+public final class JobSocketClient extends WebsocketServer {
+    public final int kind;
+    public final Moshi moshi;
+
+    public JobSocketClient(Moshi moshi, int i) {
+        // The path comes from a static helper because super must run first. kind and moshi are
+        // assigned only after it.
+        super(pathFor(i));
+        this.kind = i;
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        this.moshi = moshi;
+    }
+
+    /**
+     * Any value other than 1 and 2, negatives included, falls back to "/socket/fds".
+     */
+    private static String pathFor(int i) {
+        switch (i) {
+            case 1:
+                return "/socket/table";
+            case 2:
+                return "/socket/ticket";
+            default:
+                return "/socket/fds";
+        }
+    }
+
+    @Override // com.velsalia.mobile.domain.socket.WebsocketServer
+    public final Object decode(String str) {
+        switch (this.kind) {
+            case 0:
+                Intrinsics.checkNotNullParameter(str, "encoded");
+                return null;
+            case 1:
+                Intrinsics.checkNotNullParameter(str, "encoded");
+                return null;
+            default:
+                Intrinsics.checkNotNullParameter(str, "encoded");
+                return null;
+        }
+    }
+
+    @Override // com.velsalia.mobile.domain.socket.WebsocketServer
+    public final String encode(Object obj) {
+        // obj must match kind: FdsOrderJob for 0, ReserveJob for 1, TicketJob otherwise. A
+        // mismatch throws ClassCastException before the null check.
+        switch (this.kind) {
+            case 0:
+                FdsOrderJob fdsOrderJob = (FdsOrderJob) obj;
+                Intrinsics.checkNotNullParameter(fdsOrderJob, "request");
+                return this.moshi.adapter(FdsOrderJob.class).toJson(fdsOrderJob);
+            case 1:
+                ReserveJob reserveJob = (ReserveJob) obj;
+                Intrinsics.checkNotNullParameter(reserveJob, "request");
+                return this.moshi.adapter(ReserveJob.class).toJson(reserveJob);
+            default:
+                TicketJob ticketJob = (TicketJob) obj;
+                Intrinsics.checkNotNullParameter(ticketJob, "request");
+                return this.moshi.adapter(TicketJob.class).toJson(ticketJob);
+        }
+    }
+
+    @Override // com.velsalia.mobile.domain.socket.WebsocketServer
+    public final void log(String str) {
+        // Every kind does the same here: it pushes a SocketUpdate carrying the current status,
+        // then logs under the socket name.
+        switch (this.kind) {
+            case 0:
+                Intrinsics.checkNotNullParameter(str, "message");
+                getSocketUpdateFlow().send(new SocketUpdate(getSocketName(), getSocketStatus(), str));
+                Logger2 logger2 = Log2.logger;
+                logger2.tag(getSocketName());
+                logger2.debug(str);
+                break;
+            case 1:
+                Intrinsics.checkNotNullParameter(str, "message");
+                getSocketUpdateFlow().send(new SocketUpdate(getSocketName(), getSocketStatus(), str));
+                Logger2 logger22 = Log2.logger;
+                logger22.tag(getSocketName());
+                logger22.debug(str);
+                break;
+            default:
+                Intrinsics.checkNotNullParameter(str, "message");
+                getSocketUpdateFlow().send(new SocketUpdate(getSocketName(), getSocketStatus(), str));
+                Logger2 logger23 = Log2.logger;
+                logger23.tag(getSocketName());
+                logger23.debug(str);
+                break;
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.socket3;
+
+import callbacks.SocketConnectCallback;
+import com.velsalia.mobile.client_server.client.model.model.ValriNixModel;
+import com.velsalia.mobile.domain.socket.BaseSocketManager;
+import com.velsalia.mobile.domain.socket.SocketRetryContinuation;
+import app.printer.mapping2.PrinterJobResponseDecoder;
+import app.router.ValriNixReconnector;
+import app.session.GaldaRexModule;
+import app.session.SessionManager;
+import text.StringHelper;
+
+public final class PrintResponseSocketClient extends BaseSocketManager {
+    public final GaldaRexModule galdaRexModule;
+    public final SessionManager clientModule;
+
+    public PrintResponseSocketClient(GaldaRexModule galdaRexModule, SessionManager clientModule) {
+        super("/socket/print-response");
+        Su.k_2.f(galdaRexModule, "galdaRexModule");
+        Su.k_2.f(clientModule, "clientModule");
+        this.galdaRexModule = galdaRexModule;
+        this.clientModule = clientModule;
+    }
+
+    // Suspends until the websocket connect callback resumes the continuation.
+    @Override // com.velsalia.mobile.domain.socket.BaseSocketManager
+    public final Object openSocket(int timeout, SocketRetryContinuation retryListener) {
+        jw.k_2 continuation = new jw.k_2(1, Xr.v0_2.L(retryListener));
+        continuation.v();
+        bd.h_2 client = bd.h_2.p();
+        ValriNixModel serverModel = ((ValriNixReconnector) this.galdaRexModule).loadServerModel();
+        if (serverModel == null) {
+            throw new IllegalArgumentException();
+        }
+        String deviceUid = SessionManager.getDeviceUid(this.clientModule);
+        String url = StringHelper.concat(new StringBuilder("http://"), serverModel.address, ":6981/socket/print-response");
+        rt.i_2 request = new rt.i_2(url);
+        request.f = timeout;
+        request.d.g("WWW-Authenticate", deviceUid);
+        client.A(request, "AccuratePrintResponseSocketProtocol.v1", new SocketConnectCallback(this, 9, continuation));
+        Object result = continuation.u();
+        Ku.a_2 coroutineSingletons = Ku.a_2.COROUTINE_SUSPENDED;
+        return result;
+    }
+
+    @Override // com.velsalia.mobile.domain.socket.BaseSocketManager
+    public final Object decodePayload(String str) {
+        Su.k_2.f(str, "encoded");
+        PrinterJobResponseDecoder.INSTANCE.getClass();
+        return PrinterJobResponseDecoder.decode(str);
+    }
+
+    @Override // com.velsalia.mobile.domain.socket.BaseSocketManager
+    public final String encodePayload(Object obj) {
+        return String.valueOf(((Number) obj).longValue());
+    }
+}

@@ -1,0 +1,110 @@
+package app.socket3;
+
+import app.sales.ui.AppHelpersKt;
+
+import app.router.ValriNixReconnector;
+import app.session.GaldaRexModule;
+import app.session.SessionManager;
+import app.promo.ComposeHost;
+import app.dispatch3.ServiceClient;
+import app.net.SocketRequest;
+import app.text.StringHelper;
+import app.json.JsonUtil;
+import app.printer.mapping2.PublishAdapterFactory;
+import app.printer.mapping2.PrinterJobResponseDecoder;
+import app.sales.model.StringBuilderHelper;
+import xr.SharedUi;
+
+import com.velsalia.mobile.client_server.client.model.model.ValriNixModel;
+import com.velsalia.mobile.data.spooler.PrinterJobResponse;
+import com.velsalia.mobile.database.entities.printer.job.PrinterJob;
+import com.velsalia.mobile.domain.socket.SocketRetryContinuation;
+import com.velsalia.mobile.domain.socket.BaseSocketManager;
+
+import json.Moshi;
+import json.Types;
+
+import core.Intrinsics;
+
+import coroutines2.CoroutineSingletons;
+
+import shaded.CancellableContinuation;
+
+/**
+ * Client for "/socket/print". It decodes PrinterJob messages and encodes PrinterJobResponse
+ * replies, both with the Moshi kept in SharedUi.backgroundScope rather than one passed in.
+ */
+public final class PrintSocketClient extends BaseSocketManager {
+    public final GaldaRexModule galdaRexModule;
+    public final SessionManager clientModule;
+
+    public PrintSocketClient(GaldaRexModule galdaRexModule, SessionManager sessionManager) {
+        super("/socket/print");
+        Intrinsics.checkNotNullParameter(galdaRexModule, "galdaRexModule");
+        Intrinsics.checkNotNullParameter(sessionManager, "clientModule");
+        this.galdaRexModule = galdaRexModule;
+        this.clientModule = sessionManager;
+    }
+
+    @Override // com.velsalia.mobile.domain.socket.BaseSocketManager
+    public final Object openSocket(int timeoutSeconds, SocketRetryContinuation continuation) {
+        CancellableContinuation cancellableContinuation = new CancellableContinuation(1, AppHelpersKt.unwrap(continuation));
+        cancellableContinuation.initCancellability();
+        ComposeHost composeHostP = ComposeHost.getDefault();
+        ValriNixModel valriNixModelLoadServerModel = ((ValriNixReconnector) this.galdaRexModule).loadServerModel();
+        // Without a loaded server model this throws IllegalArgumentException with no message,
+        // before any request is made.
+        if (valriNixModelLoadServerModel == null) {
+            throw new IllegalArgumentException();
+        }
+        String deviceUid = SessionManager.getDeviceUid(this.clientModule);
+        SocketRequest socketRequest = new SocketRequest(StringHelper.appendAndBuild(new StringBuilder("http://"), valriNixModelLoadServerModel.address, ":6981/socket/print"));
+        socketRequest.timeout = timeoutSeconds;
+        // The device uid is sent in the WWW-Authenticate header, and timeoutSeconds is copied
+        // unchanged.
+        socketRequest.headers.set("WWW-Authenticate", deviceUid);
+        composeHostP.openWebsocket(socketRequest, "AccuratePrintJobSocketProtocol.v1", new ServiceClient(this, 9, cancellableContinuation));
+        Object objU = cancellableContinuation.getResult();
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        return objU;
+    }
+
+    @Override // com.velsalia.mobile.domain.socket.BaseSocketManager
+    public final Object decodePayload(String str) {
+        Intrinsics.checkNotNullParameter(str, "encoded");
+        PublishAdapterFactory.INSTANCE.getClass();
+        Moshi moshi = SharedUi.backgroundScope;
+        // SharedUi.backgroundScope must be set before any payload is handled. If it is null, this
+        // fails as an uninitialized property named "moshi", and throw null is reached only if that
+        // call returns.
+        if (moshi == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("moshi");
+            throw null;
+        }
+        // Decoded as PrinterJob parameterized with Object, with JsonUtil.annotations passed to the
+        // adapter lookup. The JSON literal null gives null.
+        return (PrinterJob) moshi.adapter(Types.newParameterizedType(PrinterJob.class, Object.class), JsonUtil.annotations, null).fromJson(str);
+    }
+
+    @Override // com.velsalia.mobile.domain.socket.BaseSocketManager
+    public final String encodePayload(Object obj) {
+        // obj must be a PrinterJobResponse; any other type fails the cast with ClassCastException.
+        PrinterJobResponse printerJobResponse = (PrinterJobResponse) obj;
+        Intrinsics.checkNotNullParameter(printerJobResponse, "value");
+        PrinterJobResponseDecoder.INSTANCE.getClass();
+        Moshi moshi = SharedUi.backgroundScope;
+        // Same rule as in decodePayload: without a Moshi in SharedUi.backgroundScope, nothing can
+        // be encoded.
+        if (moshi == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("moshi");
+            throw null;
+        }
+        return moshi.adapter(PrinterJobResponse.class).toJson(printerJobResponse);
+    }
+
+    @Override
+    public final String toString() {
+        // Renders as "PrintWebsocketClient(" followed by the socket name and ")".
+        return StringBuilderHelper.concat("PrintWebsocketClient(", getSocketName(), ")");
+    }
+}

@@ -1,0 +1,17 @@
+package app.stock.view;
+
+import com.velsalia.mobile.view_stock.databinding.RowViewStockBinding;
+
+import app.recycler.RecyclerViewHolder;
+
+/**
+ * Holds the row binding so binding a row needs no view lookups.
+ */
+public final class StockViewHolder extends RecyclerViewHolder {
+    public final RowViewStockBinding binding;
+
+    public StockViewHolder(RowViewStockBinding rowViewStockBinding) {
+        super(rowViewStockBinding.rootLayout);
+        this.binding = rowViewStockBinding;
+    }
+}

@@ -1,0 +1,266 @@
+package app.stockcheck;
+
+import F3.f0_2;
+
+import Fu.j_2;
+
+import Ru.a_2;
+
+import Su.k_2;
+
+import Y.c_2;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.res.Resources;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Parcelable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import app.payment.split.DeferredAction;
+import app.printer.ui.ComposeHelpers;
+
+import com.velsalia.mobile.accurate.model.OutletStatus;
+import com.velsalia.mobile.data.domain.DomainUiUtils;
+import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
+import com.google.common.util.concurrent.m_2;
+
+import app.text.f;
+
+import xr.SharedUi;
+
+import ticket.TicketNoteDisplay;
+
+import util.DensityUtil;
+
+/**
+ * Error dialog for a failed stock check. Title and description are chosen from, in order: the
+ * ERROR_STATUS OutletStatus argument, the MSG argument when m_2.T accepts it, then the
+ * IS_AOL_MAINTENANCE flag and error code.
+ */
+public final class StockCheckErrorDialog extends f0_2 {
+    public final j_2 isMaintenance;
+    public final j_2 errorCode;
+    public final j_2 errorMessage;
+    public a_2 onRetryCallback;
+    public a_2 onCancelCallback;
+
+    public StockCheckErrorDialog() {
+        // When the IS_AOL_MAINTENANCE argument is absent, isMaintenance is false.
+        this.isMaintenance = DomainUiUtils.booleanArgument(this, "IS_AOL_MAINTENANCE", false);
+        DeferredAction deferredAction = new DeferredAction(this);
+        this.errorCode = new j_2(deferredAction);
+        this.errorMessage = DomainUiUtils.stringArgument(this, "MSG");
+    }
+
+    @Override
+    public final View b1(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        String title;
+        int i;
+        String description;
+        k_2.f(layoutInflater, "inflater");
+        Parcelable parcelable;
+        // API 33 and above use the typed getter. On older versions, any parcelable that is not an
+        // OutletStatus becomes null instead of failing the cast below.
+        if (Build.VERSION.SDK_INT >= 33) {
+            parcelable = (Parcelable) ComposeHelpers.getParcelableCompat(r1(), "ERROR_STATUS", OutletStatus.class);
+        } else {
+            parcelable = r1().getParcelable("ERROR_STATUS");
+            if (!(parcelable instanceof OutletStatus)) parcelable = null;
+        }
+        OutletStatus status = (OutletStatus) parcelable;
+        j_2 errorCodeLazy = this.errorCode;
+        j_2 maintenanceLazy = this.isMaintenance;
+        j_2 messageLazy = this.errorMessage;
+        // The title fallback checks maintenance first, then code 1485, then a default string. The
+        // retry analytics in StockCheckRetryAction use the same order.
+        if (status != null) {
+            title = status.localizedStatusText();
+        } else if (m_2.T((String) messageLazy.getValue())) {
+            title = m_2.Y(this, (String) messageLazy.getValue());
+        } else {
+            i = ((Boolean) maintenanceLazy.getValue()).booleanValue() ? 2131951791 : ((Number) errorCodeLazy.getValue()).intValue() == 1485 ? 2131954703 : 2131953653;
+            title = M0(i);
+        }
+        // The description follows the same source order as the title. A status overrides MSG even
+        // when MSG is also present.
+        if (status != null) {
+            i = status.extraInfo;
+            Context langContext;
+            // extraInfo 99 has its own string, 0 gives the literal "OK", 1 to 9 map to localized
+            // strings, and any other value gives the literal "unknown".
+            if (i != 99) {
+                switch (i) {
+                    case 0:
+                        description = "OK";
+                        break;
+                    case 1:
+                        // These strings come from SharedUi.langCtx, not the fragment context. A
+                        // null langCtx never yields a description; the branch ends in k_2.l and
+                        // then throw null.
+                        langContext = SharedUi.langCtx;
+                        if (langContext != null) {
+                            description = langContext.getString(2131951764);
+                            k_2.e(description, "getString(...)");
+                            break;
+                        } else {
+                            k_2.l("langCtx");
+                            throw null;
+                        }
+                    case 2:
+                        langContext = SharedUi.langCtx;
+                        if (langContext != null) {
+                            description = langContext.getString(2131951763);
+                            k_2.e(description, "getString(...)");
+                            break;
+                        } else {
+                            k_2.l("langCtx");
+                            throw null;
+                        }
+                    case 3:
+                        langContext = SharedUi.langCtx;
+                        if (langContext != null) {
+                            description = langContext.getString(2131951762);
+                            k_2.e(description, "getString(...)");
+                            break;
+                        } else {
+                            k_2.l("langCtx");
+                            throw null;
+                        }
+                    case 4:
+                        langContext = SharedUi.langCtx;
+                        if (langContext != null) {
+                            description = langContext.getString(2131951761);
+                            k_2.e(description, "getString(...)");
+                            break;
+                        } else {
+                            k_2.l("langCtx");
+                            throw null;
+                        }
+                    case 5:
+                        langContext = SharedUi.langCtx;
+                        if (langContext != null) {
+                            description = langContext.getString(2131952642);
+                            k_2.e(description, "getString(...)");
+                            break;
+                        } else {
+                            k_2.l("langCtx");
+                            throw null;
+                        }
+                    case 6:
+                        langContext = SharedUi.langCtx;
+                        if (langContext != null) {
+                            description = langContext.getString(2131952635);
+                            k_2.e(description, "getString(...)");
+                            break;
+                        } else {
+                            k_2.l("langCtx");
+                            throw null;
+                        }
+                    case 7:
+                        langContext = SharedUi.langCtx;
+                        if (langContext != null) {
+                            description = langContext.getString(2131955347);
+                            k_2.e(description, "getString(...)");
+                            break;
+                        } else {
+                            k_2.l("langCtx");
+                            throw null;
+                        }
+                    case 8:
+                        langContext = SharedUi.langCtx;
+                        if (langContext != null) {
+                            description = langContext.getString(2131953949);
+                            k_2.e(description, "getString(...)");
+                            break;
+                        } else {
+                            k_2.l("langCtx");
+                            throw null;
+                        }
+                    case 9:
+                        langContext = SharedUi.langCtx;
+                        if (langContext != null) {
+                            description = langContext.getString(2131955346);
+                            k_2.e(description, "getString(...)");
+                            break;
+                        } else {
+                            k_2.l("langCtx");
+                            throw null;
+                        }
+                    default:
+                        description = "unknown";
+                        break;
+                }
+            } else {
+                langContext = SharedUi.langCtx;
+                if (langContext != null) {
+                    description = langContext.getString(2131953126);
+                    k_2.e(description, "getString(...)");
+                } else {
+                    k_2.l("langCtx");
+                    throw null;
+                }
+            }
+        } else {
+            // Checks run in order and the first matching phrase wins. "Request Timeout",
+            // "SocketTimeoutException" and "504 - Gateway Timeout" share one string. If nothing
+            // matches, the description is empty.
+            if (m_2.T((String) messageLazy.getValue())) {
+                String message = (String) messageLazy.getValue();
+                k_2.f(message, "message");
+                Context context = s1();
+                description = f.J0(message, "Request Timeout", false) || f.J0(message, "SocketTimeoutException", false) ? context.getString(2131951711) : f.J0(message, "Internal Server Error", false) ? context.getString(2131951712) :
+                        f.J0(message, "Bad Gateway", false) ? context.getString(2131951713) : f.J0(message, "Service Unavailable", false) ? context.getString(2131951714) :
+                                f.J0(message, "504 - Gateway Timeout", false) ? context.getString(2131951711) : "";
+            } else {
+                // This uses the same maintenance-then-1485 order as the title fallback. Keep both
+                // in step when adding cases.
+                i = ((Boolean) maintenanceLazy.getValue()).booleanValue() ? 2131952111 : ((Number) errorCodeLazy.getValue()).intValue() == 1485 ? 2131954704 : 2131952112;
+                description = M0(i);
+            }
+        }
+        // The action label changes only for status extraInfo 1 or 3. Without a status, the default
+        // label is used.
+        int actionTextRes = status != null ? (status.extraInfo == 1 || status.extraInfo == 3) ? 2131954728 : 2131954727 : 2131954727;
+        ComposeView view = new ComposeView(s1(), null, 6);
+        // The low four bits of screenLayout give the size class, and 3 or above counts as large.
+        // i1 sizes the window with DateTimeHelpers.isLargeScreen instead.
+        boolean isLarge = (s1().getResources().getConfiguration().screenLayout & 0xf) >= 3;
+        TicketNoteDisplay content = new TicketNoteDisplay(title, this, description, isLarge, actionTextRes);
+        view.setContent(new c_2(-263085357, true, content));
+        return view;
+    }
+
+    @Override
+    public final void i1() {
+        // Large screens get a width from 443 scaled by density; others get the display width minus
+        // a margin from 48 scaled by density. The height of -2 is WRAP_CONTENT. Nothing is resized
+        // while R0 or its window is null.
+        m0 = true;
+        if (DateTimeHelpers.isLargeScreen(s1())) {
+
+            Dialog dialog = R0;
+            if (dialog != null) {
+                Window window = dialog.getWindow();
+                if (window != null) {
+                    window.setLayout(DensityUtil.toPx(443 * Resources.getSystem().getDisplayMetrics().density), -2);
+                }
+            }
+        } else {
+            int width = DateTimeHelpers.getDisplayWidth(s1()) - DensityUtil.toPx(48 * Resources.getSystem().getDisplayMetrics().density);
+            Dialog dialog = R0;
+            if (dialog != null) {
+                Window window = dialog.getWindow();
+                if (window != null) {
+                    window.setLayout(width, -2);
+                }
+            }
+        }
+    }
+}

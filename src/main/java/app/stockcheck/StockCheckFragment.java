@@ -1,0 +1,70 @@
+package app.stockcheck;
+
+import F3.f0_2;
+
+import Fu.j_2;
+
+import Ru.a_2;
+
+import Su.k_2;
+
+import Y.c_2;
+
+import android.content.res.Resources;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import app.ui.compose.DialogContentLambda;
+import app.ui.compose3.DialogWindowResizer;
+import app.ui.dialog.ArgumentResolver;
+
+import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
+
+import util.DensityUtil;
+
+/**
+ * Dialog fragment whose content is a ComposeView. Its width comes from the screen in b1 and is
+ * adjusted again in i1.
+ */
+public final class StockCheckFragment extends f0_2 {
+    public final j_2 presenter;
+    public a_2 onDismissCallback;
+
+    public StockCheckFragment() {
+        ArgumentResolver argumentResolver = new ArgumentResolver(5, this);
+        this.presenter = new j_2(argumentResolver);
+    }
+
+    @Override
+    public final View b1(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        k_2.f(layoutInflater, "inflater");
+        // Content width is the screen width minus a margin computed from 48 times the display
+        // density.
+        float positionWithPadding = DateTimeHelpers.getScreenWidth(s1()) - DensityUtil.toPx(48 * Resources.getSystem().getDisplayMetrics().density);
+        boolean largeScreen = DateTimeHelpers.isLargeScreen(s1());
+        ComposeView composeView = new ComposeView(s1(), null, 6);
+        DialogContentLambda contentLambda = new DialogContentLambda(this, largeScreen, positionWithPadding, 1);
+        composeView.setContent(new c_2(-762998987, true, contentLambda));
+        return composeView;
+    }
+
+    @Override
+    public final void i1() {
+        int screenLayoutBits;
+        m0 = true;
+        screenLayoutBits = s1().getResources().getConfiguration().screenLayout;
+        // screen size class; 3 and above is large or bigger
+        screenLayoutBits &= 0xf;
+        boolean isLarge = screenLayoutBits >= 3;
+        View view = this.o0;
+        if (view != null) {
+            // The resize is posted with a 200 ms delay instead of running inline. When o0 is null,
+            // nothing is resized.
+            view.postDelayed(new DialogWindowResizer(isLarge, this, 2), 200L);
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.stockcheck;
+
+import Fu.n_2;
+
+import Ru.a_2;
+
+import app.analytics.AnalyticsEvent;
+import app.analytics.AnalyticsEvents;
+
+/**
+ * Buttons on the stock-check error dialog. Mode 0 retries, mode 1 cancels, and any other mode only
+ * dismisses.
+ */
+public final class StockCheckRetryAction implements a_2 {
+    public final int mode;
+    public final StockCheckErrorDialog dialog;
+
+    public StockCheckRetryAction(StockCheckErrorDialog dialog, int mode) {
+        this.mode = mode;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final Object a() {
+        // Maintenance takes precedence over error code 1485 when choosing the retry event. The
+        // title and description fallbacks use the same order.
+        switch (mode) {
+            case 0: {
+                StockCheckErrorDialog dialog = this.dialog;
+                // 1485 is the request timeout error code
+                AnalyticsEvent analyticsEvent = ((Boolean) dialog.isMaintenance.getValue()).booleanValue() ? AnalyticsEvent.RETRY_CHECK_STOCK_ON_SERVER_MAINTENANCE :
+                        ((Number) dialog.errorCode.getValue()).intValue() == 1485 ? AnalyticsEvent.RETRY_CHECK_STOCK_ON_REQUEST_TIMEOUT :
+                                AnalyticsEvent.RETRY_CHECK_STOCK_ON_INTERNET_DOWN;
+                AnalyticsEvents.logEvent(dialog.H1(), analyticsEvent);
+                // Here the dialog is dismissed before the callback runs, which is the reverse of
+                // continue in StockCheckClickAction.
+                dialog.y1(false, false);
+                a_2 callback = dialog.onRetryCallback;
+                if (callback != null) callback.a();
+                return n_2.a;
+            }
+            case 1: {
+                StockCheckErrorDialog dialog = this.dialog;
+                dialog.y1(false, false);
+                a_2 callback = dialog.onCancelCallback;
+                if (callback != null) callback.a();
+                return n_2.a;
+            }
+            default:
+                dialog.y1(false, false);
+                return n_2.a;
+        }
+    }
+}

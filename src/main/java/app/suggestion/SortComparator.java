@@ -1,0 +1,71 @@
+package app.suggestion;
+
+import Su.k_2;
+
+import app.devices.AlertDialogKt;
+
+import inputproduct.ProductionNumberSuggestion;
+
+import kotlin.reflect.jvm.internal.impl.types.w_2;
+
+import android.view.ViewGroup;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.button.MaterialButtonToggleGroup;
+
+import java.util.Comparator;
+
+/**
+ * Three orderings in one class, chosen by i; source holds what each ordering needs (a reference
+ * date, a toggle group or a selector).
+ */
+public final class SortComparator implements Comparator {
+    public final int i;
+    public final Object source;
+
+    public SortComparator(int i, Object obj) {
+        this.i = i;
+        this.source = obj;
+    }
+
+    @Override
+    public int compare(Object object, Object object2) {
+        switch (this.i) {
+            case 0:
+                // Suggestions without an expiry date sort last; others by distance in days from the reference date
+                ProductionNumberSuggestion productionNumberSuggestion = (ProductionNumberSuggestion) object;
+                xx.j_2 referenceDate = (tx.f) this.source;
+                tx.f expired = productionNumberSuggestion.expired;
+                // abs() makes dates before and after the reference equally near. With the
+                // reference on day 10, expiries on day 7 and day 13 both give 3.
+                Long firstDistance = expired == null ? Long.MAX_VALUE : Long.valueOf(Math.abs(referenceDate.g(expired, xx.b_2.DAYS)));
+                tx.f expired2 = ((ProductionNumberSuggestion) object2).expired;
+                return AlertDialogKt.compareNullable(firstDistance, expired2 == null ? Long.MAX_VALUE : Long.valueOf(Math.abs(referenceDate.g(expired2, xx.b_2.DAYS))));
+            case 1:
+                MaterialButton materialButton = (MaterialButton) object;
+                MaterialButton materialButton2 = (MaterialButton) object2;
+                // Buttons order by V first, then pressed state, with false before true in both
+                // cases. Position in the group breaks remaining ties.
+                int compareTo = Boolean.valueOf(materialButton.V).compareTo(Boolean.valueOf(materialButton2.V));
+                if (compareTo == 0) {
+                    compareTo = Boolean.valueOf(materialButton.isPressed()).compareTo(Boolean.valueOf(materialButton2.isPressed()));
+                    if (compareTo == 0) {
+                        ViewGroup materialButtonToggleGroup = (MaterialButtonToggleGroup) this.source;
+                        // indexOfChild gives -1 for a button outside the group, so such a button
+                        // sorts before every child.
+                        return Integer.valueOf(materialButtonToggleGroup.indexOfChild(materialButton)).compareTo(Integer.valueOf(materialButtonToggleGroup.indexOfChild(materialButton2)));
+                    }
+                }
+                return compareTo;
+            default:
+                // Any i other than 0 or 1 compares the string forms of the selector's results.
+                w_2 first = (w_2) object;
+                k_2.e(first, "it");
+                Ru.k_2 selector = (Ru.k_2) this.source;
+                String string = selector.e(first).toString();
+                w_2 second = (w_2) object2;
+                k_2.e(second, "it");
+                return AlertDialogKt.compareNullable(string, selector.e(second).toString());
+        }
+    }
+}

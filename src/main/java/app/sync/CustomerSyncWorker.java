@@ -1,0 +1,136 @@
+package app.sync;
+
+import app.accurate.AccurateManager;
+import app.database.dao.DeepLinkNavigator;
+import app.notify.EmptyHolder;
+import app.notify.SyncManager;
+import app.shift.detail2.AppSettingKey;
+import app.sync2.CustomerItemSyncTask;
+import app.sync2.DeletedRecordsSync;
+import com.velsalia.mobile.accurate.model.AccuratePostConfig;
+import com.velsalia.mobile.accurate.model.RequestTimeoutConfig;
+import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
+import com.velsalia.mobile.data.source.remote.response.AuditSummaryModel;
+import com.velsalia.mobile.data.sync.core.SyncModuleResultCode;
+import core.Intrinsics;
+import credentials.RequestBuilder;
+import settings.SettingRepositoryImpl;
+import time.DateTime;
+import logging.Log2;
+
+import java.util.Iterator;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Queries the server's audit summary for "CST" entries. If the account session reports a date in
+ * range, it stamps the sync time and resets both the remote and the local customer sync sources.
+ */
+public final class CustomerSyncWorker extends app.kitchen.ticket.TicketUtils {
+    public final DeepLinkNavigator accountSession;
+    public final DeletedRecordsSync localSource;
+    public final EmptyHolder owner;
+    public final CustomerItemSyncTask remoteSource;
+    public final SyncManager syncPreferences;
+
+    /**
+     * Only owner is null-checked. The other four dependencies are stored as given.
+     */
+    public CustomerSyncWorker(EmptyHolder emptyHolder, CustomerItemSyncTask customerItemSyncTask, DeletedRecordsSync deletedRecordsSync, DeepLinkNavigator deepLinkNavigator, SyncManager syncManager) {
+        Intrinsics.checkNotNullParameter(emptyHolder, "owner");
+        this.owner = emptyHolder;
+        this.remoteSource = customerItemSyncTask;
+        this.localSource = deletedRecordsSync;
+        this.accountSession = deepLinkNavigator;
+        this.syncPreferences = syncManager;
+    }
+
+    @Override // app.kitchen.ticket.TicketUtils
+    public void reportResult(SyncModuleResultCode code) {
+        Intrinsics.checkNotNullParameter(code, "code");
+        boolean running = SyncResultStore.running;
+        SyncResultStore.resultCode = code;
+    }
+
+    @Override // app.kitchen.ticket.TicketUtils
+    public void reportMessage(String stacktrace) {
+        Intrinsics.checkNotNullParameter(stacktrace, "stacktrace");
+        boolean running = SyncResultStore.running;
+    }
+
+    @Override // app.kitchen.ticket.TicketUtils
+    public void performSync() {
+        DeepLinkNavigator accountSession = this.accountSession;
+        AccurateManager accountModule = (AccurateManager) accountSession.accountModule;
+        // z stays false on any failure, so an error skips the reset instead of failing the sync.
+        boolean z = false;
+        try {
+            // Both timeouts are 5 seconds.
+            RequestTimeoutConfig requestTimeoutConfig = new RequestTimeoutConfig(5L, 5L, TimeUnit.SECONDS);
+            String host = accountModule.host();
+            String session = accountModule.session();
+            AccuratePostConfig accuratePostConfig = new AccuratePostConfig(host, session, requestTimeoutConfig);
+            RequestBuilder requestBuilder = new RequestBuilder();
+            // The request filter and the loop below both use the "CST" code, so they must change
+            // together.
+            requestBuilder.putString("filter.transactionType.val[0]", "CST");
+            Iterator it = FirstTimeCloseDialogKt.parseJsonList(AuditSummaryModel.class,
+                    accountModule.postRequest("/api/audit/summary.do", requestBuilder, accuratePostConfig)).iterator();
+            // Find the audit summary for customer transactions
+            Object obj = null;
+            // Only the first matching entry is used. If none matches, obj stays null and no reset
+            // happens.
+            while (true) {
+                if (it.hasNext()) {
+                    Object next = it.next();
+                    if (Intrinsics.areEqual(((AuditSummaryModel) next).transactionType, "CST")) {
+                        obj = next;
+                        break;
+                    }
+                } else {
+                    break;
+                }
+            }
+            AuditSummaryModel auditSummaryModel = (AuditSummaryModel) obj;
+            if (auditSummaryModel != null) {
+                // The date-range decision is left entirely to the account session.
+                z = accountSession.hasDateInRange(auditSummaryModel);
+            }
+        } catch (Throwable th) {
+            // Any throwable from the request, the parsing or the range check is logged and
+            // swallowed, and performSync then returns normally.
+            Log2.tree.e(th);
+        }
+        if (z) {
+            DateTime now = DateTime.now();
+            // SyncManager.lastSyncTime is static, so the new time is visible to every user of
+            // SyncManager.
+            SyncManager.lastSyncTime = now;
+            this.remoteSource.reset();
+            this.localSource.reset();
+        }
+    }
+
+    @Override // app.kitchen.ticket.TicketUtils
+    public void cleanup() {
+        ExportStatusCode exportStatusCode = ExportStatusCode.SYNC_CUSTOMER;
+        SyncState.syncType = exportStatusCode;
+        SyncState.progress = 1L;
+        SyncState.lastSyncId = 1L;
+    }
+
+    @Override // app.kitchen.ticket.TicketUtils
+    public void prepare() {
+        ExportStatusCode exportStatusCode = ExportStatusCode.SYNC_CUSTOMER;
+        SyncState.syncType = exportStatusCode;
+        SyncState.progress = 0L;
+        SyncState.lastSyncId = 1L;
+    }
+
+    @Override // app.kitchen.ticket.TicketUtils
+    public void onSucceeded() {
+        SyncManager syncManager = this.syncPreferences;
+        DateTime lastUpdateTime = SyncManager.lastUpdateTime;
+        AppSettingKey appSettingKey = AppSettingKey.LAST_SYNC_VIA_EXPORT_SUCCESS;
+        ((SettingRepositoryImpl) syncManager.settingRepository).putDateTime(appSettingKey, lastUpdateTime);
+    }
+}

@@ -1,0 +1,1781 @@
+package app.sync;
+
+import android.content.Context;
+import android.database.Cursor;
+
+import CollectionHelpers.CollectionUtils;
+import CollectionHelpers.CollectionsKt;
+import CollectionHelpers.EmptyList;
+import CollectionHelpers.ListUtils;
+
+import androidx.sqlite.db.framework.FrameworkSQLiteStatement;
+
+import app.accurate.AccurateManager;
+import app.accurate.NucleusSessionManager;
+import app.database.dao.EmployeeSalesProductDaoImpl;
+import app.database.dao.ExportDaoImpl;
+import app.database.dao.SalesPaymentDaoImpl;
+import app.database.dao.SalesProductGroupDaoImpl;
+import app.database.dao.SalesServiceChargeDaoImpl;
+import app.device3.DeviceRepository;
+import app.domain.payment.Receivable;
+import app.domain.payment.ReceivableMapper;
+import app.expense3.ExpenseSourceHolder;
+import app.export.SalesUtilsKt;
+import app.export2.ExportDeviceRemover;
+import app.key.SalesProductRepository;
+import app.kitchen.ticket.TicketUtils;
+import app.kitchen3.TorraTixRepository;
+import app.torratix.di.TorraTixCoreDependencies;
+import app.torratix.di.TorraTixSettingsDependencies;
+import app.notify.EmptyHolder;
+import app.notify.SyncManager;
+import app.prefs2.LastExportPrefs;
+import app.sales.ProductTextMapper;
+import app.sales.SalesRepository;
+import app.sales.entry.ReturnProductChildGroupEntry;
+import app.sales.entry.SalesProductChildGroupEntry;
+import app.sales.entry.SalesProductSubGroupEntry;
+import app.sales2.SalesProductInvoice;
+import app.settings4.AppSettings;
+import app.shift.detail2.AppSettingKey;
+import app.version.AppVersion;
+
+import collection.LongKeyMap;
+
+import com.velsalia.mobile.AppComponent;
+import com.velsalia.mobile.R;
+import com.velsalia.mobile.commons.exceptions.BugPossibilityException;
+import com.velsalia.mobile.data.domain.SalesUtils;
+import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
+import com.velsalia.mobile.data.dto.export.ExportAddDeviceEntryPayload;
+import com.velsalia.mobile.data.dto.export.ExportAddDevicePayload;
+import com.velsalia.mobile.data.dto.export.TorveTorCustomer;
+import com.velsalia.mobile.data.dto.export.ExportEntryPayload;
+import com.velsalia.mobile.data.dto.export.ExportPayload;
+import com.velsalia.mobile.data.dto.export.ExportRemoveDeviceEntryPayload;
+import com.velsalia.mobile.data.dto.export.ExportRemoveDevicePayload;
+import com.velsalia.mobile.data.dto.export.ExportSalesInvoicePayload;
+import com.velsalia.mobile.data.dto.export.ExportSalesProductPayload;
+import com.velsalia.mobile.data.dto.export.ExportSerialNumberPayload;
+import com.velsalia.mobile.data.dto.export.ExportServiceChargePayload;
+import com.velsalia.mobile.data.dto.export.expense.Attachment;
+import com.velsalia.mobile.data.dto.export.expense.ExportEntryExpensePayload;
+import com.velsalia.mobile.data.dto.export.expense.ExportExpenseListPayload;
+import com.velsalia.mobile.data.dto.export.expense.ExportExpensePayload;
+import com.velsalia.mobile.data.dto.export.return_invoice.ExportDetailItemPayload;
+import com.velsalia.mobile.data.dto.export.return_invoice.ExportEntryReturnPayload;
+import com.velsalia.mobile.data.dto.export.return_invoice.ExportReturnPayload;
+import com.velsalia.mobile.data.dto.export.return_invoice.ExportSalesReturnPayload;
+import com.velsalia.mobile.data.dto.sales.receivable.response.ResponseChecker;
+import com.velsalia.mobile.data.sync.core.SyncModuleResultCode;
+import com.velsalia.mobile.data.sync.export.device.models.DeviceResponse;
+import com.velsalia.mobile.data.sync.export.device.models.ExportDeviceResponse;
+import com.velsalia.mobile.database.datatype.ExportType;
+import com.velsalia.mobile.database.datatype.PaymentOptionType;
+import com.velsalia.mobile.database.datatype.SalesInvoiceStatus;
+import com.velsalia.mobile.database.datatype.SerialNumberType;
+import com.velsalia.mobile.database.entities.SalesServiceChargeType;
+import com.velsalia.mobile.database.entities.item.ItemNumberUtils;
+import com.velsalia.mobile.database.entities.item.ItemTextUtils;
+import com.velsalia.mobile.database.entities.item.SerialNumberEntry;
+import com.velsalia.mobile.database.entities.product.SalesProductEmployeeStatus;
+import com.velsalia.mobile.database.entities.return_product.TransactionReturn;
+import com.velsalia.mobile.database.entities.return_product.TransactionReturnProductEntry;
+import com.velsalia.mobile.database.entities.sales.SalesProductModifierEntry;
+import com.velsalia.mobile.domain.model.expense.ExpenseAttachment;
+import com.velsalia.mobile.domain.model.expense.ExpenseDetailEntry;
+import com.velsalia.mobile.domain.model.multi_device.Device;
+import com.velsalia.mobile.domain.model.sales.EmployeSalesProductEntry;
+import com.google.android.gms.measurement.internal.y_2;
+
+import converter.Converters;
+import cursorutil.CursorUtils;
+import dbquery.QueryUtils;
+import deferred.DeferredSerialLoader;
+import realtime.EntryPointUtils;
+
+import app.entity.CustomerEntity;
+import app.entity.ExportEntity;
+import app.entity.ItemEntity;
+import app.entity.ReturnProductGroupSerialNumberEntity;
+import app.entity.ReturnProductSubGroupSerialNumber;
+import app.entity.ReturnServiceCharge;
+import app.entity.SalesInvoiceEntity;
+import app.entity.SalesPaymentEntity;
+import app.entity.SalesProductEntity;
+import app.entity.SalesProductGroupEntity;
+import app.entity.SalesProductGroupSerialNumberEntity;
+import app.entity.SalesProductSubGroupEntity;
+import app.entity.SalesProductSubGroupSerialNumberEntity;
+import app.entity.SalesServiceChargeEntity;
+import app.entity.SerialNumberEntity;
+import entity.Unit;
+
+import entrypoint.AppSessionHolder;
+import entrypoint.ClientComponent;
+import exportdata.ExportLocalDataSource;
+import helpers.CommonHelpers;
+import http.FormParams;
+import item.serial.CounterAndPeriod;
+import item.serial.SalesExportBuilder;
+import item.serial.SerialNumberLoader;
+
+import java.math.BigDecimal;
+import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+import json.Moshi;
+import lang.Failure;
+import lang.Pair;
+import lang.UnitValue;
+import logging.Log2;
+import logging.Logger2;
+import pos.settings.BranchSettings;
+import receivable.ReceivableEntity;
+import returninvoice.ReturnInvoiceBuilder;
+import returninvoice.ReturnInvoiceSeq;
+import returninvoice.ReturnInvoiceSeqFinder;
+import app.database.room.RoomDatabase;
+import app.database.room.SqlStatement;
+import app.database.room.StatementFactory;
+import sales.product.SalesProductDataHolder;
+import settings.SettingRepositoryImpl;
+import xr.SharedUi;
+import shift.ShiftPaymentQueryImpl;
+import sqlbuild.PlaceholderUtils;
+import app.text.StringComparisons;
+import app.text.StringUtils;
+import syncinfo.LastSyncInfo;
+import time.LocalDate;
+import time.LocalDateTime;
+import time.ZonedDateTime;
+
+/**
+ * Sync step that uploads queued Export rows in order: sales invoices, sales returns, device add
+ * and remove, then expenses. Each group of rows is marked finished only after its upload returned.
+ */
+public final class ExportSyncModule extends TicketUtils {
+    public final EmptyHolder owner;
+    public final ExportDeviceRemover exportRepository;
+    public final ReturnInvoiceBuilder exportReturnUnit;
+    public final ExpenseSourceHolder exportExpenseUnit;
+    public final SalesExportBuilder exportSalesInvoiceUnit;
+    public final AccurateManager accurateModule;
+    public final BranchSettings remoteModule;
+    public final TorraTixCoreDependencies exportAddDevice;
+    public final TorraTixSettingsDependencies exportRemoveDevice;
+    public final LastExportPrefs exportErrorPref;
+    public final SyncManager syncTimePref;
+    // Step reached by the running export: 0 sales invoices, 1 sales returns, 2 devices and expenses.
+    public int stage;
+
+    public ExportSyncModule(EmptyHolder owner, ExportDeviceRemover exportRepository, ReturnInvoiceBuilder exportReturnUnit, ExpenseSourceHolder exportExpenseUnit, SalesExportBuilder exportSalesInvoiceUnit, AccurateManager accurateModule, BranchSettings remoteModule, TorraTixCoreDependencies exportAddDevice, TorraTixSettingsDependencies exportRemoveDevice, LastExportPrefs exportErrorPref, SyncManager syncTimePref) {
+        super();
+        this.owner = owner;
+        this.exportRepository = exportRepository;
+        this.exportReturnUnit = exportReturnUnit;
+        this.exportExpenseUnit = exportExpenseUnit;
+        this.exportSalesInvoiceUnit = exportSalesInvoiceUnit;
+        this.accurateModule = accurateModule;
+        this.remoteModule = remoteModule;
+        this.exportAddDevice = exportAddDevice;
+        this.exportRemoveDevice = exportRemoveDevice;
+        this.exportErrorPref = exportErrorPref;
+        this.syncTimePref = syncTimePref;
+    }
+
+    // Maps well-known HTTP failures to a localized message, otherwise returns the fallback.
+    public static String localizeError(String message, String fallback) {
+        Context context = SharedUi.appContext;
+        int resId;
+        // Timeouts are tested first, so a message naming both a timeout and a server error gets
+        // the timeout label. The gateway label needs the exact text "504 - Gateway Timeout".
+        // Anything unmatched returns fallback unchanged.
+        if (!StringUtils.contains(message, "Request Timeout", false) && !StringUtils.contains(message, "SocketTimeoutException", false)) {
+            if (StringUtils.contains(message, "Internal Server Error", false)) {
+                resId = R.string.label_server_error_internal;
+            } else if (StringUtils.contains(message, "Bad Gateway", false)) {
+                resId = R.string.label_server_error_bad_gateway;
+            } else if (StringUtils.contains(message, "Service Unavailable", false)) {
+                resId = R.string.label_server_error_service_unavailable;
+            } else {
+                if (!StringUtils.contains(message, "504 - Gateway Timeout", false)) {
+                    return fallback;
+                }
+                resId = R.string.label_server_error_gateway_timeout;
+            }
+        } else {
+            resId = R.string.label_server_error_timeout;
+        }
+
+        fallback = context.getString(resId);
+        return fallback;
+    }
+
+    @Override
+    public final void reportResult(SyncModuleResultCode code) {
+        SyncState.resultCode = code;
+    }
+
+    @Override
+    public final void reportMessage(String stacktrace) {
+        Logger2 logger = Log2.logger;
+        logger.tag("SEM");
+        logger.error(stacktrace + " " + this.stage);
+        String firstLine = (String) ListUtils.first(StringUtils.lines(stacktrace));
+        String message = localizeError(firstLine, firstLine);
+        LastExportPrefs errorPref = this.exportErrorPref;
+        errorPref.setLastSyncExportInvoice(message);
+        errorPref.setLastSyncExportReturn(localizeError(firstLine, firstLine));
+        SyncState.statusMessage = stacktrace;
+    }
+
+    /**
+     * Posts one entry per SALES_INVOICE row in a single request; rows of other types are ignored.
+     * Any failure aborts the whole batch, so none of its rows get marked finished.
+     */
+    public final void uploadSalesInvoices(ArrayList exports) {
+        try {
+            if (exports.isEmpty()) {
+                return;
+            }
+
+            ArrayList invoiceExports = new ArrayList<>();
+            for (Object item : exports) {
+                if (((ExportEntity) item).getExportType() == ExportType.SALES_INVOICE) {
+                    invoiceExports.add(item);
+                }
+            }
+
+            ArrayList entries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(invoiceExports, 10));
+            for (ExportEntity export : (ArrayList<ExportEntity>) invoiceExports) {
+                SalesExportBuilder builder = this.exportSalesInvoiceUnit;
+                if (export.getExportType() != ExportType.SALES_INVOICE) {
+                    throw new BugPossibilityException();
+                }
+
+                long exportDataId = export.getExportDataId();
+                SalesRepository salesRepository = builder.salesRepository;
+                SalesInvoiceEntity invoice = salesRepository.getInvoice(exportDataId);
+                // A queued row whose invoice no longer exists aborts the whole batch.
+                if (invoice == null) {
+                    throw new BugPossibilityException();
+                }
+
+                Receivable receivable;
+                // Only RECEIVABLE invoices look up a receivable. Without one, the receivable
+                // number and due date are sent as null.
+                if (invoice.getSalesInvoiceStatus() == SalesInvoiceStatus.RECEIVABLE) {
+                    long receivableInvoiceId = invoice.getSalesInvoiceId();
+                    ReceivableEntity receivableEntity = builder.receivableSource.repository.findByInvoiceId(receivableInvoiceId);
+                    if (receivableEntity != null) {
+                        receivable = ReceivableMapper.toReceivable(receivableEntity);
+                    } else {
+                        receivable = null;
+                    }
+                } else {
+                    receivable = null;
+                }
+
+                long productInvoiceId = invoice.getSalesInvoiceId();
+                SalesProductDataHolder productSource = builder.salesProductSource;
+                ArrayList products = productSource.repository.findProductsByInvoiceId(productInvoiceId);
+
+                long paymentInvoiceId = invoice.getSalesInvoiceId();
+                SalesPaymentDaoImpl paymentDao = ((ShiftPaymentQueryImpl) builder.paymentSource.dataSource).database.salesPaymentDao();
+                SqlStatement paymentQuery = StatementFactory.acquire(1, "SELECT * FROM SalesPayment WHERE salesPaymentInvoiceId = ?");
+                paymentQuery.bindLong(paymentInvoiceId, 1);
+                RoomDatabase paymentDatabase = (RoomDatabase) paymentDao.database;
+                // Room check: this query must not run on the main thread.
+                paymentDatabase.assertNotMainThread();
+                Cursor cursor = QueryUtils.query(paymentDatabase, paymentQuery, false);
+                ArrayList payments;
+                try {
+                    int idIndex = CursorUtils.getColumnIndexOrThrow(cursor, "salesPaymentId");
+                    int optionIdIndex = CursorUtils.getColumnIndexOrThrow(cursor, "salesPaymentOptionId");
+                    int optionNameIndex = CursorUtils.getColumnIndexOrThrow(cursor, "salesPaymentOptionName");
+                    int bankIdIndex = CursorUtils.getColumnIndexOrThrow(cursor, "salesPaymentOptionBankId");
+                    int bankNoIndex = CursorUtils.getColumnIndexOrThrow(cursor, "salesPaymentOptionBankNo");
+                    int optionTypeIndex = CursorUtils.getColumnIndexOrThrow(cursor, "salesPaymentOptionType");
+                    int dateTimeIndex = CursorUtils.getColumnIndexOrThrow(cursor, "salesPaymentDateTime");
+                    int amountIndex = CursorUtils.getColumnIndexOrThrow(cursor, "salesPaymentAmount");
+                    int noteIndex = CursorUtils.getColumnIndexOrThrow(cursor, "salesPaymentNote");
+                    int shiftIdIndex = CursorUtils.getColumnIndexOrThrow(cursor, "salesPaymentShiftId");
+                    int employeeIdIndex = CursorUtils.getColumnIndexOrThrow(cursor, "salesPaymentShiftEmployeeId");
+                    int employeeNumberIndex = CursorUtils.getColumnIndexOrThrow(cursor, "salesPaymentShiftEmployeeNumber");
+                    int employeeNameIndex = CursorUtils.getColumnIndexOrThrow(cursor, "salesPaymentShiftEmployeeName");
+                    int invoiceIdIndex = CursorUtils.getColumnIndexOrThrow(cursor, "salesPaymentInvoiceId");
+                    int invoiceNumberIndex = CursorUtils.getColumnIndexOrThrow(cursor, "salesInvoiceNumber");
+                    int receiptNumberIndex = CursorUtils.getColumnIndexOrThrow(cursor, "salesPaymentReceiptNumber");
+                    int qrStringIndex = CursorUtils.getColumnIndexOrThrow(cursor, "qrString");
+                    int externalIdIndex = CursorUtils.getColumnIndexOrThrow(cursor, "externalId");
+                    int apiKeyAliasIndex = CursorUtils.getColumnIndexOrThrow(cursor, "salesApikeyAlias");
+                    int mdrAccountNoIndex = CursorUtils.getColumnIndexOrThrow(cursor, "merchantDiscRateAccountNo");
+                    int mdrAmountIndex = CursorUtils.getColumnIndexOrThrow(cursor, "merchantDiscRateAmount");
+                    int feeAccountNoIndex = CursorUtils.getColumnIndexOrThrow(cursor, "additionalFeeAccountNo");
+                    int feeAmountIndex = CursorUtils.getColumnIndexOrThrow(cursor, "additionalFeeAmount");
+                    int receivablePaymentIndex = CursorUtils.getColumnIndexOrThrow(cursor, "isReceivablePayment");
+                    int downPaymentIndex = CursorUtils.getColumnIndexOrThrow(cursor, "hasDownPayment");
+                    int customerIdIndex = CursorUtils.getColumnIndexOrThrow(cursor, "customerId");
+                    int counterIndex = CursorUtils.getColumnIndexOrThrow(cursor, "counter");
+                    int periodIndex = CursorUtils.getColumnIndexOrThrow(cursor, "period");
+                    int edcInvoiceNumberIndex = CursorUtils.getColumnIndexOrThrow(cursor, "edcInvoiceNumber");
+                    int edcCardNumberIndex = CursorUtils.getColumnIndexOrThrow(cursor, "edcCardNumber");
+                    int edcMerchantIdIndex = CursorUtils.getColumnIndexOrThrow(cursor, "edcMerchantId");
+                    int edcTerminalIdIndex = CursorUtils.getColumnIndexOrThrow(cursor, "edcTerminalId");
+                    int edcApproveCodeIndex = CursorUtils.getColumnIndexOrThrow(cursor, "edcApproveCode");
+                    int changedDifferenceIndex = CursorUtils.getColumnIndexOrThrow(cursor, "changedDifference");
+                    int changedDifferenceAccountNoIndex = CursorUtils.getColumnIndexOrThrow(cursor, "changedDifferenceAccountNo");
+                    payments = new ArrayList<>(cursor.getCount());
+                    while (cursor.moveToNext()) {
+                        long paymentId = cursor.getLong(idIndex);
+                        long optionId = cursor.getLong(optionIdIndex);
+                        String optionName = cursor.getString(optionNameIndex);
+                        long bankId = cursor.getLong(bankIdIndex);
+                        String bankNo = cursor.getString(bankNoIndex);
+                        Integer optionTypeValue;
+                        if (cursor.isNull(optionTypeIndex)) {
+                            optionTypeValue = null;
+                        } else {
+                            optionTypeValue = cursor.getInt(optionTypeIndex);
+                        }
+                        PaymentOptionType optionType;
+                        if (optionTypeValue == null) {
+                            optionType = null;
+                        } else {
+                            optionType = Converters.toPaymentOptionType(optionTypeValue);
+                        }
+                        // A payment row lacking option type, date, amount, MDR amount, fee amount
+                        // or changed difference aborts the export with IllegalStateException.
+                        if (optionType == null) {
+                            throw new IllegalStateException("Expected NON-NULL 'com.velsalia.mobile.database.datatype.PaymentOptionType', but it was NULL.");
+                        }
+                        ZonedDateTime dateTime = Converters.toZonedDateTime(cursor.isNull(dateTimeIndex) ? null : Long.valueOf(cursor.getLong(dateTimeIndex)));
+                        if (dateTime == null) {
+                            throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
+                        }
+                        BigDecimal amount = Converters.toBigDecimal(cursor.isNull(amountIndex) ? null : Long.valueOf(cursor.getLong(amountIndex)));
+                        if (amount == null) {
+                            throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
+                        }
+                        String note = cursor.isNull(noteIndex) ? null : cursor.getString(noteIndex);
+                        Long shiftId = cursor.isNull(shiftIdIndex) ? null : Long.valueOf(cursor.getLong(shiftIdIndex));
+                        Long employeeId = cursor.isNull(employeeIdIndex) ? null : Long.valueOf(cursor.getLong(employeeIdIndex));
+                        String employeeNumber = cursor.isNull(employeeNumberIndex) ? null : cursor.getString(employeeNumberIndex);
+                        String employeeName = cursor.isNull(employeeNameIndex) ? null : cursor.getString(employeeNameIndex);
+                        Long paymentOwnerInvoiceId = cursor.isNull(invoiceIdIndex) ? null : Long.valueOf(cursor.getLong(invoiceIdIndex));
+                        String paymentInvoiceNumber = cursor.isNull(invoiceNumberIndex) ? null : cursor.getString(invoiceNumberIndex);
+                        String receiptNumber = cursor.isNull(receiptNumberIndex) ? null : cursor.getString(receiptNumberIndex);
+                        String qrString = cursor.isNull(qrStringIndex) ? null : cursor.getString(qrStringIndex);
+                        String externalId = cursor.isNull(externalIdIndex) ? null : cursor.getString(externalIdIndex);
+                        String apiKeyAlias = cursor.isNull(apiKeyAliasIndex) ? null : cursor.getString(apiKeyAliasIndex);
+                        String mdrAccountNo = cursor.getString(mdrAccountNoIndex);
+                        BigDecimal mdrAmount = Converters.toBigDecimal(cursor.isNull(mdrAmountIndex) ? null : Long.valueOf(cursor.getLong(mdrAmountIndex)));
+                        if (mdrAmount == null) {
+                            throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
+                        }
+                        String feeAccountNo = cursor.getString(feeAccountNoIndex);
+                        BigDecimal feeAmount = Converters.toBigDecimal(cursor.isNull(feeAmountIndex) ? null : Long.valueOf(cursor.getLong(feeAmountIndex)));
+                        if (feeAmount == null) {
+                            throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
+                        }
+                        boolean receivablePayment = cursor.getInt(receivablePaymentIndex) != 0;
+                        boolean downPayment = cursor.getInt(downPaymentIndex) != 0;
+                        Long paymentCustomerId = cursor.isNull(customerIdIndex) ? null : Long.valueOf(cursor.getLong(customerIdIndex));
+                        BigInteger counter = Converters.toBigInteger(cursor.isNull(counterIndex) ? null : cursor.getString(counterIndex));
+                        String period = cursor.isNull(periodIndex) ? null : cursor.getString(periodIndex);
+                        String edcInvoiceNumber = cursor.isNull(edcInvoiceNumberIndex) ? null : cursor.getString(edcInvoiceNumberIndex);
+                        String edcCardNumber = cursor.isNull(edcCardNumberIndex) ? null : cursor.getString(edcCardNumberIndex);
+                        String edcMerchantId = cursor.isNull(edcMerchantIdIndex) ? null : cursor.getString(edcMerchantIdIndex);
+                        String edcTerminalId = cursor.isNull(edcTerminalIdIndex) ? null : cursor.getString(edcTerminalIdIndex);
+                        String edcApproveCode = cursor.isNull(edcApproveCodeIndex) ? null : cursor.getString(edcApproveCodeIndex);
+                        BigDecimal changedDifference = Converters.toBigDecimal(cursor.isNull(changedDifferenceIndex) ? null : Long.valueOf(cursor.getLong(changedDifferenceIndex)));
+                        if (changedDifference == null) {
+                            throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
+                        }
+                        String changedDifferenceAccountNo = cursor.getString(changedDifferenceAccountNoIndex);
+                        payments.add(new SalesPaymentEntity(paymentId, optionId, optionName, bankId, bankNo, optionType, dateTime,
+                                amount, note, shiftId, employeeId, employeeNumber, employeeName, paymentOwnerInvoiceId,
+                                paymentInvoiceNumber, receiptNumber, qrString, externalId, apiKeyAlias, mdrAccountNo, mdrAmount,
+                                feeAccountNo, feeAmount, receivablePayment, downPayment, paymentCustomerId, counter, period,
+                                edcInvoiceNumber, edcCardNumber, edcMerchantId, edcTerminalId, edcApproveCode,
+                                changedDifference, changedDifferenceAccountNo));
+                    }
+                } finally {
+                    // Closed and released even when a row throws.
+                    cursor.close();
+                    paymentQuery.release();
+                }
+
+                // Bliss point and voucher payments are not exported.
+                ArrayList validPayments = new ArrayList<>();
+                for (Object item : payments) {
+                    SalesPaymentEntity payment = (SalesPaymentEntity) item;
+                    if (payment.getPaymentOptionType() != PaymentOptionType.POINT_BLISS && payment.getPaymentOptionType() != PaymentOptionType.VOUCHER_BLISS) {
+                        validPayments.add(item);
+                    }
+                }
+
+                long chargeInvoiceId = invoice.getSalesInvoiceId();
+                SalesServiceChargeDaoImpl serviceChargeDao = salesRepository.serviceChargeSource.database.serviceChargeDatabase().salesServiceChargeDao();
+                SqlStatement serviceChargeQuery = StatementFactory.acquire(1, "SELECT * FROM SalesServiceCharge where invoiceId=?");
+                serviceChargeQuery.bindLong(chargeInvoiceId, 1);
+                RoomDatabase serviceChargeDatabase = (RoomDatabase) serviceChargeDao.database;
+                serviceChargeDatabase.assertNotMainThread();
+                Cursor serviceChargeCursor = QueryUtils.query(serviceChargeDatabase, serviceChargeQuery, false);
+                ArrayList serviceCharges;
+                try {
+                    int chargeIdIndex = CursorUtils.getColumnIndexOrThrow(serviceChargeCursor, "id");
+                    int chargeAmountIndex = CursorUtils.getColumnIndexOrThrow(serviceChargeCursor, "salesServiceChargeAmount");
+                    int chargeValueIndex = CursorUtils.getColumnIndexOrThrow(serviceChargeCursor, "salesServiceChargeValue");
+                    int chargeItemIdIndex = CursorUtils.getColumnIndexOrThrow(serviceChargeCursor, "salesServiceChargeItemId");
+                    int chargeTypeIndex = CursorUtils.getColumnIndexOrThrow(serviceChargeCursor, "salesServiceChargeType");
+                    int chargeTaxRateIndex = CursorUtils.getColumnIndexOrThrow(serviceChargeCursor, "salesServiceChargeTaxRate");
+                    int salesTypeIdIndex = CursorUtils.getColumnIndexOrThrow(serviceChargeCursor, "salesTypeId");
+                    int salesTypeNameIndex = CursorUtils.getColumnIndexOrThrow(serviceChargeCursor, "salesTypeName");
+                    int chargeInvoiceIdIndex = CursorUtils.getColumnIndexOrThrow(serviceChargeCursor, "invoiceId");
+                    serviceCharges = new ArrayList<>(serviceChargeCursor.getCount());
+                    while (serviceChargeCursor.moveToNext()) {
+                        long chargeId = serviceChargeCursor.getLong(chargeIdIndex);
+                        Long chargeAmountValue = serviceChargeCursor.isNull(chargeAmountIndex) ? null : Long.valueOf(serviceChargeCursor.getLong(chargeAmountIndex));
+                        BigDecimal chargeAmount = Converters.toBigDecimal(chargeAmountValue);
+                        if (chargeAmount == null) {
+                            throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
+                        }
+                        BigDecimal chargeValue = Converters.toBigDecimal(serviceChargeCursor.isNull(chargeValueIndex) ? null : Long.valueOf(serviceChargeCursor.getLong(chargeValueIndex)));
+                        if (chargeValue == null) {
+                            throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
+                        }
+                        long chargeItemId = serviceChargeCursor.getLong(chargeItemIdIndex);
+                        Integer chargeTypeValue;
+                        if (serviceChargeCursor.isNull(chargeTypeIndex)) {
+                            chargeTypeValue = null;
+                        } else {
+                            chargeTypeValue = serviceChargeCursor.getInt(chargeTypeIndex);
+                        }
+                        SalesServiceChargeType chargeType;
+                        if (chargeTypeValue == null) {
+                            chargeType = null;
+                        } else {
+                            chargeType = Converters.toServiceChargeType(chargeTypeValue);
+                        }
+                        if (chargeType == null) {
+                            throw new IllegalStateException("Expected NON-NULL 'com.velsalia.mobile.database.entities.SalesServiceChargeType', but it was NULL.");
+                        }
+                        BigDecimal chargeTaxRate = Converters.toBigDecimal(serviceChargeCursor.isNull(chargeTaxRateIndex) ? null : Long.valueOf(serviceChargeCursor.getLong(chargeTaxRateIndex)));
+                        long salesTypeId = serviceChargeCursor.getLong(salesTypeIdIndex);
+                        String salesTypeName = serviceChargeCursor.getString(salesTypeNameIndex);
+                        long chargeOwnerInvoiceId = serviceChargeCursor.getLong(chargeInvoiceIdIndex);
+                        serviceCharges.add(new SalesServiceChargeEntity(chargeId, chargeAmount, chargeValue, chargeItemId, chargeType, chargeTaxRate, salesTypeId, salesTypeName, chargeOwnerInvoiceId));
+                    }
+                } finally {
+                    serviceChargeCursor.close();
+                    serviceChargeQuery.release();
+                }
+
+                ArrayList productInvoices = builder.toProductInvoices(products);
+                SettingRepositoryImpl settingRepository = (SettingRepositoryImpl) builder.settingRepository;
+                AppSettingKey posSettingKey = AppSettingKey.POS_SETTING_ID;
+                long posSettingId = settingRepository.settings.getLong(posSettingKey);
+
+                Long customerId = invoice.getCustomerId();
+                TorveTorCustomer customer;
+                if (customerId != null) {
+                    CustomerEntity customerEntity = builder.customerSource.repository.findById(customerId);
+                    // The Bliss customer block is sent only when the customer record has a Bliss
+                    // id. Otherwise it is null, even when the invoice has a customer.
+                    if ((customerEntity != null ? customerEntity.getBlissCustomerId() : null) != null) {
+                        long blissCustomerId = customerEntity.getBlissCustomerId();
+                        String customerName = customerEntity.getName();
+                        String customerPhone = customerEntity.getPhone();
+                        String customerEmail = customerEntity.getEmail();
+                        customer = new TorveTorCustomer(blissCustomerId, customerName, customerEmail, customerPhone);
+                    } else {
+                        customer = null;
+                    }
+                } else {
+                    customer = null;
+                }
+
+                ArrayList productPayloads = new ArrayList<>();
+                for (SalesProductInvoice product : (ArrayList<SalesProductInvoice>) productInvoices) {
+                    List serialNumbers = EmptyList.INSTANCE;
+                    String discountPercent = "";
+                    SerialNumberLoader groupSerialLoader = new SerialNumberLoader(builder, 0);
+                    SerialNumberLoader subGroupSerialLoader = new SerialNumberLoader(builder, 1);
+                    DeferredSerialLoader serialLoader = new DeferredSerialLoader(builder, product, invoice, 12);
+                    // Products with serialNumberSkipped send an empty serial list. Child products
+                    // send their group serials followed by their sub group serials, and top-level
+                    // products use serialLoader. In both cases blank numbers are dropped and a
+                    // missing quantity counts as 1.
+                    if (!product.serialNumberSkipped) {
+                        if (product.parentSalesProductId != null) {
+                            Long groupId = product.salesProductGroupId;
+                            Iterable groupSerials;
+                            if (groupId != null) {
+                                groupSerials = (List) groupSerialLoader.load(groupId);
+                            } else {
+                                groupSerials = null;
+                            }
+                            if (groupSerials == null) {
+                                groupSerials = serialNumbers;
+                            }
+                            ArrayList groupPairs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groupSerials, 10));
+                            for (SalesProductGroupSerialNumberEntity serial : (Iterable<SalesProductGroupSerialNumberEntity>) groupSerials) {
+                                String number = serial.getSerialNumber();
+                                BigDecimal quantity = serial.getQuantity();
+                                groupPairs.add(new Pair(number, quantity));
+                            }
+                            Long subGroupId = product.salesProductSubGroupId;
+                            List subGroupSerials;
+                            if (subGroupId != null) {
+                                subGroupSerials = (List) subGroupSerialLoader.load(subGroupId);
+                            } else {
+                                subGroupSerials = null;
+                            }
+                            if (subGroupSerials != null) {
+                                serialNumbers = subGroupSerials;
+                            }
+                            ArrayList subGroupPairs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(serialNumbers, 10));
+                            for (SalesProductSubGroupSerialNumberEntity serial : (List<SalesProductSubGroupSerialNumberEntity>) serialNumbers) {
+                                String number = serial.getSerialNumber();
+                                BigDecimal quantity = serial.getQuantity();
+                                subGroupPairs.add(new Pair(number, quantity));
+                            }
+                            ArrayList allPairs = ListUtils.plus(groupPairs, subGroupPairs);
+                            ArrayList filledPairs = new ArrayList<>();
+                            for (Object item : allPairs) {
+                                if (!StringUtils.isBlank((String) ((Pair) item).first)) {
+                                    filledPairs.add(item);
+                                }
+                            }
+                            ArrayList serialPayloads = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(filledPairs, 10));
+                            serialNumbers = serialPayloads;
+                            for (Pair pair : (ArrayList<Pair>) filledPairs) {
+                                String number = (String) pair.first;
+                                BigDecimal quantity = (BigDecimal) pair.second;
+                                if (quantity == null) {
+                                    quantity = BigDecimal.ONE;
+                                }
+                                String quantityText = quantity.toString();
+                                serialPayloads.add(new ExportSerialNumberPayload(number, quantityText));
+                            }
+                        } else {
+                            Iterable serials = (Iterable) serialLoader.invoke();
+                            ArrayList filledSerials = new ArrayList<>();
+                            for (Object item : serials) {
+                                if (!StringUtils.isBlank(((SerialNumberEntity) item).getSerialNumber())) {
+                                    filledSerials.add(item);
+                                }
+                            }
+                            ArrayList serialPayloads = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(filledSerials, 10));
+                            for (SerialNumberEntity serial : (ArrayList<SerialNumberEntity>) filledSerials) {
+                                String number = serial.getSerialNumber();
+                                BigDecimal quantity = serial.getQuantity();
+                                if (quantity == null) {
+                                    quantity = BigDecimal.ONE;
+                                }
+                                String quantityText = y_2.t(quantity);
+                                serialPayloads.add(new ExportSerialNumberPayload(number, quantityText));
+                            }
+                            serialNumbers = serialPayloads;
+                        }
+                    }
+
+                    SalesProductEmployeeStatus salesManStatus = SalesProductEmployeeStatus.SALES_MAN;
+                    SalesProductRepository productRepository = productSource.repository;
+                    EmployeeSalesProductDaoImpl employeeDao = productRepository.database.employeeSalesProductDao();
+                    long salesProductId = product.salesProductId;
+                    ArrayList salesMen = employeeDao.findEmployees(salesProductId, salesManStatus);
+                    SalesProductEmployeeStatus waitressStatus = SalesProductEmployeeStatus.WAITRESS;
+                    ArrayList waitresses = productRepository.database.employeeSalesProductDao().findEmployees(salesProductId, waitressStatus);
+                    // Null employee ids are dropped. Only the first waitress is sent, as
+                    // waitressId.
+                    ArrayList salesManIds = new ArrayList<>();
+                    for (EmployeSalesProductEntry salesMan : (ArrayList<EmployeSalesProductEntry>) salesMen) {
+                        Long salesManId = salesMan.getEmployeeId();
+                        if (salesManId != null) {
+                            salesManIds.add(salesManId);
+                        }
+                    }
+
+                    // A fixed discount sends the fixed amount and keeps the percent empty.
+                    // Otherwise the percent loses its % sign, e.g. "10%" becomes "10", and is null
+                    // when unset.
+                    boolean fixedDiscount = product.fixedDiscount;
+                    if (!fixedDiscount) {
+                        String percent = product.discountPercent;
+                        if (percent != null) {
+                            discountPercent = StringComparisons.replace(percent, "%", "", false);
+                        } else {
+                            discountPercent = null;
+                        }
+                    }
+                    BigDecimal discount = fixedDiscount ? product.fixedDiscountAmount : product.discountAmount;
+                    EmployeSalesProductEntry waitress = (EmployeSalesProductEntry) ListUtils.firstOrNull(waitresses);
+                    Long waitressId = waitress != null ? waitress.getEmployeeId() : null;
+                    productPayloads.add(new ExportSalesProductPayload(product.salesProductId, product.id,
+                            product.parentSalesProductId, product.parentGroupId, product.itemId, product.itemNo,
+                            product.itemName, product.itemUnitName, product.itemCategoryName, product.notes,
+                            product.salesTypeName, product.taxable, product.promoId, product.promoName, product.quantity,
+                            product.unitPrice, product.grossAmount, product.totalAmount, discountPercent, discount,
+                            product.taxAmount, product.taxRate, product.dppAmount, product.taxName, product.unitId,
+                            waitressId, salesManIds, product.categoryId, product.kitchenNote, product.cardNote,
+                            serialNumbers, product.taxable, product.promoAccountId, product.modifierId,
+                            product.fixedDiscount, product.fixedDiscountAmount, product.sequence, product.remark,
+                            product.salesTypeId));
+                }
+
+                CounterAndPeriod counterAndPeriod = builder.getCounterAndPeriod(export, invoice);
+                List paymentPayloads = SalesExportBuilder.toPaymentPayloads(invoice, validPayments);
+                String receivableNumber = receivable != null ? receivable.getNumber() : null;
+                ZonedDateTime dueDateTime;
+                LocalDate dueDate;
+                String dueDateText;
+                // The due date is sent only when the receivable has it enabled and set, formatted
+                // day/month/year with two-digit day and month.
+                if (Boolean.TRUE.equals(receivable != null ? receivable.isDueDateEnabled() : null)
+                        && (dueDateTime = receivable.getDueDate()) != null && (dueDate = dueDateTime.dateTime.date) != null) {
+                    dueDateText = DateTimeHelpers.format(dueDate, "dd/MM/yyyy");
+                } else {
+                    dueDateText = null;
+                }
+
+                // The payment payloads, the counter, and the first payment's note and shift fields
+                // all come from validPayments. An invoice paid only by Bliss point or voucher
+                // therefore exports with no payments and takes its shift fields from the invoice.
+                SalesPaymentEntity firstPayment = (SalesPaymentEntity) ListUtils.firstOrNull(validPayments);
+                Pair paymentCounter = SalesExportBuilder.getPaymentCounter(validPayments);
+                BigInteger counter = (BigInteger) paymentCounter.first;
+                String period = (String) paymentCounter.second;
+                long salesInvoiceId = invoice.getSalesInvoiceId();
+                String invoiceUid = invoice.getSalesInvoiceUid();
+                String dataVersion = invoice.getDataVersion();
+                String invoiceNumber = invoice.getSalesInvoiceNumber();
+                String invoiceReference = invoice.getSalesInvoiceReference();
+                String paymentNote;
+                if (firstPayment != null) {
+                    paymentNote = firstPayment.getSalesPaymentNote();
+                } else {
+                    paymentNote = null;
+                }
+                String paymentNoteText = paymentNote == null ? "" : paymentNote;
+                // The invoice date goes through orNow when the invoice has no paid time, while the
+                // paid-time field stays null.
+                LocalDateTime invoiceDateTime = DateTimeHelpers.orNow(invoice.getSalesInvoicePaidDateTime()).dateTime;
+                ZonedDateTime paidDateTime = invoice.getSalesInvoicePaidDateTime();
+                LocalDateTime paidLocalDateTime = paidDateTime != null ? paidDateTime.dateTime : null;
+                Long invoiceCustomerId = invoice.getCustomerId();
+                // Customer ids of 0 or below are sent as null.
+                Long validCustomerId = invoiceCustomerId != null && invoiceCustomerId.longValue() > 0L ? invoiceCustomerId : null;
+                String customerName = invoice.getCustomerName();
+                String customerPhone = invoice.getCustomerPhone();
+                String tableNames = ItemTextUtils.joinNames(invoice.getTableList(), new ProductTextMapper(invoice, 2));
+                SalesInvoiceStatus status = invoice.getSalesInvoiceStatus();
+                Long waiterId = invoice.getWaiterId();
+                String waiterName = invoice.getWaiterName();
+                Long salesmanId = invoice.getSalesmanId();
+                String salesmanName = invoice.getSalesmanName();
+                BigDecimal subTotal = invoice.getSubTotal();
+                BigDecimal taxAmount = invoice.getTaxAmount();
+                BigDecimal totalAmount = invoice.getTotalAmount();
+                // Invoices with a sales type send zero here and list their SalesServiceCharge rows
+                // per sales type instead.
+                BigDecimal serviceChargeAmount = invoice.getSalesTypeId() == null ? invoice.getServiceChargeAmount() : BigDecimal.ZERO;
+                List serviceChargePayloads = EmptyList.INSTANCE;
+                if (invoice.getSalesTypeId() != null) {
+                    ArrayList chargePayloads = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(serviceCharges, 10));
+                    serviceChargePayloads = chargePayloads;
+                    for (SalesServiceChargeEntity charge : (ArrayList<SalesServiceChargeEntity>) serviceCharges) {
+                        long chargeSalesTypeId = charge.getSalesTypeId();
+                        BigDecimal amount = charge.getAmount();
+                        chargePayloads.add(new ExportServiceChargePayload(chargeSalesTypeId, amount));
+                    }
+                }
+
+                String invoiceDiscountPercent;
+                // Promo-discount invoices send an empty percent and the promo discount amount.
+                // Others send the percent without its % sign and the plain discount amount.
+                if (invoice.isPromoDiscount()) {
+                    invoiceDiscountPercent = "";
+                } else {
+                    String percent = invoice.getDiscountPercent();
+                    invoiceDiscountPercent = percent != null ? StringComparisons.replace(percent, "%", "", false) : null;
+                }
+                BigDecimal invoiceDiscount = invoice.isPromoDiscount() ? invoice.getPromoDiscountAmount() : invoice.getDiscountAmount();
+                boolean taxInclusive = invoice.isTaxInclusive() || invoice.isTaxIncludedPrice();
+                BigDecimal dppAmount = invoice.getDppAmount();
+                BigDecimal paidAmount = invoice.getPaidAmount();
+                BigDecimal roundingAmount = invoice.getRoundingAmount();
+                BigDecimal changeAmount = invoice.getChangeAmount();
+                BigDecimal cashAmount = invoice.getCashAmount();
+                BigDecimal outstandingAmount = invoice.getOutstandingAmount();
+                Long paymentShiftId;
+                long shiftId;
+                // Shift id, employee id, number and name each prefer the first exported payment
+                // and fall back to the invoice, field by field.
+                if (firstPayment != null && (paymentShiftId = firstPayment.getShiftId()) != null) {
+                    shiftId = paymentShiftId;
+                } else {
+                    shiftId = invoice.getShiftId();
+                }
+                Long paymentEmployeeId;
+                long shiftEmployeeId;
+                if (firstPayment != null && (paymentEmployeeId = firstPayment.getShiftEmployeeId()) != null) {
+                    shiftEmployeeId = paymentEmployeeId;
+                } else {
+                    shiftEmployeeId = invoice.getShiftEmployeeId();
+                }
+                String shiftEmployeeNumber;
+                if (firstPayment == null || (shiftEmployeeNumber = firstPayment.getShiftEmployeeNumber()) == null) {
+                    shiftEmployeeNumber = invoice.getShiftEmployeeNumber();
+                }
+                String shiftEmployeeName;
+                if (firstPayment == null || (shiftEmployeeName = firstPayment.getShiftEmployeeName()) == null) {
+                    shiftEmployeeName = invoice.getShiftEmployeeName();
+                }
+                BigDecimal merchantDiscountAmount = invoice.getMerchantDiscountAmount();
+                BigDecimal pointAmount = DateTimeHelpers.orZero(invoice.getPointAmount());
+                boolean promoDiscount = invoice.isPromoDiscount();
+                BigDecimal promoDiscountAmount = invoice.getPromoDiscountAmount();
+                String promoName = invoice.getPromoName();
+                long promoId = invoice.getPromoId();
+                boolean printed = DateTimeHelpers.isTrue(invoice.getPrinted());
+                String externalId = invoice.getExternalId();
+                String deviceUid = invoice.getDeviceUid();
+                Long orderId = invoice.getOrderId();
+                BigInteger invoiceCounter = counterAndPeriod.counter;
+                String invoicePeriod = counterAndPeriod.period;
+                ExportSalesInvoicePayload payload = new ExportSalesInvoicePayload(salesInvoiceId, invoiceUid, dataVersion,
+                        invoiceNumber, invoiceReference, paymentNoteText, invoiceDateTime, paidLocalDateTime,
+                        validCustomerId, customerName, customerPhone, tableNames, status, waiterId, waiterName,
+                        salesmanId, salesmanName, subTotal, taxAmount, totalAmount, serviceChargeAmount,
+                        invoiceDiscountPercent, invoiceDiscount, taxInclusive, dppAmount, paidAmount, roundingAmount,
+                        changeAmount, cashAmount, outstandingAmount, shiftId, shiftEmployeeId, shiftEmployeeNumber,
+                        shiftEmployeeName, productPayloads, paymentPayloads, serviceChargePayloads, invoiceCounter,
+                        invoicePeriod, customer, merchantDiscountAmount, pointAmount, counter, period, receivableNumber,
+                        dueDateText, promoDiscount, promoDiscountAmount, promoId, promoName, posSettingId, printed,
+                        deviceUid, externalId, false, orderId, 0, 4194304, null);
+                ExportType type = export.getExportType();
+                String exportDataUid = export.getExportDataUid();
+                String invoiceDataVersion = invoice.getDataVersion();
+                entries.add(new ExportEntryPayload(type, exportDataUid, invoiceDataVersion, payload));
+            }
+
+            // No request is made when no invoice entries were built.
+            if (entries.isEmpty()) {
+                return;
+            }
+
+            String versionTag = AppVersion.tag;
+            String versionName = AppVersion.name;
+            Integer versionCode = AppVersion.code;
+            // A missing version code is sent as 0.
+            int code = versionCode != null ? versionCode.intValue() : 0;
+            long accurateBizId = this.accurateModule.getAccurateBizId();
+            long branchId = this.remoteModule.getBranchId();
+            ExportPayload payload = new ExportPayload(versionTag, versionName, code, accurateBizId, branchId, entries);
+            Moshi moshi = SharedUi.moshi;
+            this.postTransaction(moshi.adapter(ExportPayload.class).toJson(payload));
+        } catch (Throwable thrown) {
+            // rethrow never returns. The throw keyword only tells the compiler this catch ends
+            // here.
+            throw rethrow(thrown);
+        }
+    }
+
+    /**
+     * Same flow as uploadSalesInvoices for SALES_RETURN rows, in one request. A failure in any
+     * return aborts the batch, and none of its rows are marked.
+     */
+    public final void uploadSalesReturns(ArrayList exports) {
+        if (exports.isEmpty()) {
+            return;
+        }
+
+        ArrayList returnExports = new ArrayList<>();
+        for (Object item : exports) {
+            if (((ExportEntity) item).getExportType() == ExportType.SALES_RETURN) {
+                returnExports.add(item);
+            }
+        }
+
+        ArrayList entries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(returnExports, 10));
+        for (ExportEntity export : (ArrayList<ExportEntity>) returnExports) {
+            ReturnInvoiceBuilder builder = this.exportReturnUnit;
+            if (export.getExportType() != ExportType.SALES_RETURN) {
+                throw new BugPossibilityException();
+            }
+
+            TransactionReturn transactionReturn = builder.returnRepository.getTransactionReturn(export.getExportDataId());
+            long invoiceId = transactionReturn.getInvoice().getSalesInvoiceId();
+            SalesRepository salesRepository = builder.salesRepository;
+            SalesInvoiceEntity invoice = salesRepository.getInvoice(invoiceId);
+            // A return whose invoice is gone aborts the whole batch.
+            if (invoice == null) {
+                throw new BugPossibilityException();
+            }
+
+            long productInvoiceId = transactionReturn.getInvoice().getSalesInvoiceId();
+            SalesProductRepository productRepository = salesRepository.salesProductRepository;
+            ArrayList products = productRepository.findProductsByInvoiceId(productInvoiceId);
+            Iterable returnEntries = transactionReturn.getProductList();
+            ArrayList detailItems = new ArrayList<>();
+            // invoiceSeqs lists every line of the original invoice with a 1-based seq equal to its
+            // position. Each product comes first. A MODIFIER group then adds only its modifiers.
+            // Any other group adds its group line, its sub groups in sortByKey order, then its
+            // modifiers. Example: a product with one plain group holding two sub groups and one
+            // modifier gets 1 product, 2 group, 3 and 4 sub groups, 5 modifier.
+            ArrayList invoiceSeqs = new ArrayList<>();
+
+            // Number every product, group, sub group and modifier line of the original invoice.
+            for (SalesProductEntity product : (ArrayList<SalesProductEntity>) products) {
+                long seq;
+                if (invoiceSeqs.isEmpty()) {
+                    seq = 1L;
+                } else {
+                    seq = invoiceSeqs.size() + 1L;
+                }
+                long salesProductInvoiceId = product.getSalesProductInvoiceId();
+                long salesProductId = product.getSalesProductId();
+                invoiceSeqs.add(new ReturnInvoiceSeq(seq, salesProductInvoiceId, salesProductId, 0L, 0L, 0L, 56));
+                for (SalesProductChildGroupEntry group : (ArrayList<SalesProductChildGroupEntry>) productRepository.findGroupsBySalesProductId(product.getSalesProductId())) {
+                    ItemEntity item = group.getItemProduct();
+                    String itemType;
+                    if (item == null || (itemType = item.getItemType()) == null) {
+                        itemType = "";
+                    }
+                    // MODIFIER groups get no line of their own. The return detail walk below
+                    // splits on the same item type, so both walks must treat MODIFIER groups
+                    // alike.
+                    if (StringComparisons.equals(itemType, "MODIFIER", true)) {
+                        for (SalesProductModifierEntry modifier : (List<SalesProductModifierEntry>) group.getSalesProductModifier()) {
+                            int size = invoiceSeqs.size();
+                            long modifierInvoiceId = product.getSalesProductInvoiceId();
+                            long modifierProductId = product.getSalesProductId();
+                            long modifierId = modifier.getSalesProductModifierId();
+                            invoiceSeqs.add(new ReturnInvoiceSeq(size + 1L, modifierInvoiceId, modifierProductId, 0L, modifierId, 0L, 40));
+                        }
+                    } else {
+                        long groupSeq = invoiceSeqs.size() + 1L;
+                        long groupInvoiceId = product.getSalesProductInvoiceId();
+                        long groupProductId = product.getSalesProductId();
+                        long groupId = group.getGroup().getSalesProductGroupId();
+                        invoiceSeqs.add(new ReturnInvoiceSeq(groupSeq, groupInvoiceId, groupProductId, groupId, 0L, 0L, 48));
+                        // Sub groups are numbered in sortByKey order. seqFinder later finds them
+                        // by sub group id.
+                        for (SalesProductSubGroupEntry subGroup : (List<SalesProductSubGroupEntry>) SalesUtilsKt.sortByKey(group.getSubGroups())) {
+                            int size = invoiceSeqs.size();
+                            long subGroupInvoiceId = product.getSalesProductInvoiceId();
+                            long subGroupProductId = product.getSalesProductId();
+                            long subGroupId = subGroup.getSubGroup().getSalesProductSubGroupId();
+                            invoiceSeqs.add(new ReturnInvoiceSeq(size + 1L, subGroupInvoiceId, subGroupProductId, 0L, 0L, subGroupId, 24));
+                        }
+                        for (SalesProductModifierEntry modifier : (List<SalesProductModifierEntry>) group.getSalesProductModifier()) {
+                            long modifierSeq = invoiceSeqs.size() + 1L;
+                            long modifierInvoiceId = product.getSalesProductInvoiceId();
+                            long modifierProductId = product.getSalesProductId();
+                            long modifierId = modifier.getSalesProductModifierId();
+                            invoiceSeqs.add(new ReturnInvoiceSeq(modifierSeq, modifierInvoiceId, modifierProductId, 0L, modifierId, 0L, 40));
+                        }
+                    }
+                }
+            }
+
+            // detailSeq is this product line's 1-based position in detailItems, taken before the
+            // line is added. Its group lines point back to it as parent.
+            for (TransactionReturnProductEntry entry : (Iterable<TransactionReturnProductEntry>) returnEntries) {
+                long detailSeq;
+                if (detailItems.isEmpty()) {
+                    detailSeq = 1L;
+                } else {
+                    detailSeq = detailItems.size() + 1L;
+                }
+                // The first entry with the same invoice and sales product id is the product line
+                // itself. It is added before its children, which share both ids. With no match,
+                // mainSeq stays null and 0 is sent.
+                Iterator seqIterator = invoiceSeqs.iterator();
+                Object foundSeq;
+                while (true) {
+                    if (!seqIterator.hasNext()) {
+                        foundSeq = null;
+                        break;
+                    }
+                    foundSeq = seqIterator.next();
+                    ReturnInvoiceSeq candidate = (ReturnInvoiceSeq) foundSeq;
+                    if (candidate.salesProductInvoiceId == entry.getReturnProductEntity().getSalesProductInvoiceId()) {
+                        long salesProductId = entry.getReturnProductEntity().getSalesProductId();
+                        if (candidate.salesProductId == salesProductId) {
+                            break;
+                        }
+                    }
+                }
+                ReturnInvoiceSeq mainSeq = (ReturnInvoiceSeq) foundSeq;
+                ItemEntity item = entry.getProduct();
+                String itemNo;
+                if (item == null || (itemNo = item.getItemNo()) == null) {
+                    itemNo = "";
+                }
+                BigDecimal unitPrice = entry.getReturnProductEntity().getUnitPrice();
+                BigDecimal returnedQuantity = entry.getReturnProductEntity().getReturnedQuantity();
+                SalesProductEntity promoProduct = entry.getSalesProductEntity();
+                // With a promo on the sales product the return's discount is used; otherwise,
+                // including when no sales product is attached, its discount amount is used.
+                BigDecimal discount = SalesUtils.orFalse(promoProduct != null ? Boolean.valueOf(promoProduct.isHasPromo()) : null)
+                        ? entry.getReturnProductEntity().getDiscount()
+                        : entry.getReturnProductEntity().getDiscountAmount();
+                SalesProductEntity promoNameProduct = entry.getSalesProductEntity();
+                String promoName;
+                if (SalesUtils.orFalse(promoNameProduct != null ? Boolean.valueOf(promoNameProduct.isHasPromo()) : null)
+                        || (promoName = entry.getReturnProductEntity().getPromoName()) == null) {
+                    promoName = "";
+                }
+                Long promoIdValue = entry.getReturnProductEntity().getPromoId();
+                long promoId = promoIdValue != null ? promoIdValue.longValue() : 0L;
+                String promoAccountText = entry.getReturnProductEntity().getPromoAccountText();
+                String promoAccountTextValue = promoAccountText == null ? "" : promoAccountText;
+                ArrayList serialPayloads = ReturnInvoiceBuilder.toSerialNumberPayloads(entry.getSerialNumbers());
+                SalesProductEntity flagProduct = entry.getSalesProductEntity();
+                boolean promoItem = flagProduct != null ? flagProduct.isPromoItem() : false;
+                long mainSeqValue = mainSeq != null ? mainSeq.seq : 0L;
+                SalesProductEntity noteProduct = entry.getSalesProductEntity();
+                String fixedNote;
+                if (noteProduct != null) {
+                    fixedNote = noteProduct.getFixedNote();
+                } else {
+                    fixedNote = null;
+                }
+                String notes;
+                // When both are non-blank, the fixed note and the sales type name are joined.
+                // Otherwise the fixed note is used, or the sales type name when the fixed note is
+                // empty.
+                if (fixedNote != null && !StringUtils.isBlank(fixedNote) && !StringUtils.isBlank(entry.getReturnProductEntity().getProductSalesTypeName())) {
+                    SalesProductEntity notesProduct = entry.getSalesProductEntity();
+                    notes = CommonHelpers.joinNotes(notesProduct != null ? notesProduct.getFixedNote() : null, entry.getReturnProductEntity().getProductSalesTypeName());
+                } else {
+                    SalesProductEntity notesProduct = entry.getSalesProductEntity();
+                    if (notesProduct == null || (notes = notesProduct.getFixedNote()) == null) {
+                        notes = "";
+                    }
+                    if (notes.length() == 0) {
+                        notes = entry.getReturnProductEntity().getProductSalesTypeName();
+                    }
+                }
+                SalesProductEntity accountProduct = entry.getSalesProductEntity();
+                Long promoAccountId = accountProduct != null ? Long.valueOf(accountProduct.getPromoAccountId()) : null;
+                detailItems.add(new ExportDetailItemPayload(detailSeq, null, null, itemNo, unitPrice, returnedQuantity, discount,
+                        promoName, promoId, promoAccountTextValue, serialPayloads, mainSeqValue, notes, null, promoItem,
+                        promoAccountId, 8196, null));
+                // Index of the product line just added. updateParentDetail receives it after that
+                // product's group lines are appended.
+                int parentIndex = detailItems.size() - 1;
+
+                long groupSalesProductId = entry.getReturnProductEntity().getSalesProductId();
+                SalesProductGroupDaoImpl groupDao = productRepository.database.salesProductGroupDao();
+                SqlStatement groupQuery = StatementFactory.acquire(1,
+                        "\n            SELECT * FROM SalesProductGroup\n            WHERE salesProductId = ?\n        ");
+                groupQuery.bindLong(groupSalesProductId, 1);
+                RoomDatabase groupDatabase = (RoomDatabase) groupDao.database;
+                groupDatabase.assertNotMainThread();
+                Cursor cursor = QueryUtils.query(groupDatabase, groupQuery, true);
+                ArrayList groups;
+                try {
+                    int groupIdIndex = CursorUtils.getColumnIndexOrThrow(cursor, "salesProductGroupId");
+                    int salesProductIdIndex = CursorUtils.getColumnIndexOrThrow(cursor, "salesProductId");
+                    int itemGroupIdIndex = CursorUtils.getColumnIndexOrThrow(cursor, "itemGroupId");
+                    int itemGroupSeqIndex = CursorUtils.getColumnIndexOrThrow(cursor, "itemGroupSeq");
+                    int detailNameIndex = CursorUtils.getColumnIndexOrThrow(cursor, "itemGroupDetailName");
+                    int quantityIndex = CursorUtils.getColumnIndexOrThrow(cursor, "itemGroupQuantity");
+                    int itemIdIndex = CursorUtils.getColumnIndexOrThrow(cursor, "itemGroupItemId");
+                    int unitIdIndex = CursorUtils.getColumnIndexOrThrow(cursor, "itemGroupUnitId");
+                    int categoryIdIndex = CursorUtils.getColumnIndexOrThrow(cursor, "itemGroupCategoryId");
+                    int printDetailIndex = CursorUtils.getColumnIndexOrThrow(cursor, "itemPrintDetailGroup");
+                    int additionalCostIndex = CursorUtils.getColumnIndexOrThrow(cursor, "saleAdditionalCost");
+                    int suffixIndex = CursorUtils.getColumnIndexOrThrow(cursor, "salesSufix");
+                    int groupTypeIndex = CursorUtils.getColumnIndexOrThrow(cursor, "salesProductGroupType");
+                    // One entry per distinct item id and group id. The fetch calls receive these
+                    // keys before the second pass reads them back per row.
+                    LongKeyMap itemsById = new LongKeyMap(null);
+                    LongKeyMap modifiersByGroup = new LongKeyMap(null);
+                    LongKeyMap serialsByGroup = new LongKeyMap(null);
+                    LongKeyMap subGroupsByGroup = new LongKeyMap(null);
+                    while (cursor.moveToNext()) {
+                        itemsById.put(cursor.getLong(itemIdIndex), null);
+                        long modifierKey = cursor.getLong(groupIdIndex);
+                        if (!modifiersByGroup.containsKey(modifierKey)) {
+                            modifiersByGroup.put(modifierKey, new ArrayList<>());
+                        }
+                        long serialKey = cursor.getLong(groupIdIndex);
+                        if (!serialsByGroup.containsKey(serialKey)) {
+                            serialsByGroup.put(serialKey, new ArrayList<>());
+                        }
+                        long subGroupKey = cursor.getLong(groupIdIndex);
+                        if (!subGroupsByGroup.containsKey(subGroupKey)) {
+                            subGroupsByGroup.put(subGroupKey, new ArrayList<>());
+                        }
+                    }
+                    // The first pass only collected keys for the relation maps. Rewinding to -1
+                    // makes the next moveToNext land on the first row again.
+                    cursor.moveToPosition(-1);
+                    groupDao.fetchItems(itemsById);
+                    groupDao.fetchModifiers(modifiersByGroup);
+                    groupDao.fetchSerialNumbers(serialsByGroup);
+                    groupDao.fetchSubGroups(subGroupsByGroup);
+                    groups = new ArrayList<>(cursor.getCount());
+                    while (cursor.moveToNext()) {
+                        long groupId = cursor.getLong(groupIdIndex);
+                        long salesProductId = cursor.getLong(salesProductIdIndex);
+                        long itemGroupId = cursor.getLong(itemGroupIdIndex);
+                        int itemGroupSeq = cursor.getInt(itemGroupSeqIndex);
+                        String detailName = cursor.getString(detailNameIndex);
+                        Long quantityValue;
+                        if (cursor.isNull(quantityIndex)) {
+                            quantityValue = null;
+                        } else {
+                            quantityValue = cursor.getLong(quantityIndex);
+                        }
+                        BigDecimal groupQuantity = Converters.toBigDecimal(quantityValue);
+                        if (groupQuantity == null) {
+                            throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
+                        }
+                        long itemId = cursor.getLong(itemIdIndex);
+                        Long unitId = cursor.isNull(unitIdIndex) ? null : Long.valueOf(cursor.getLong(unitIdIndex));
+                        long categoryId = cursor.getLong(categoryIdIndex);
+                        boolean printDetail = cursor.getInt(printDetailIndex) != 0;
+                        boolean additionalCost = cursor.getInt(additionalCostIndex) != 0;
+                        int suffix = cursor.getInt(suffixIndex);
+                        String groupType = cursor.getString(groupTypeIndex);
+                        SalesProductGroupEntity groupEntity = new SalesProductGroupEntity(groupId, salesProductId, itemGroupId,
+                                itemGroupSeq, detailName, groupQuantity, itemId, unitId, categoryId, printDetail,
+                                additionalCost, suffix, groupType);
+                        ItemEntity groupItem = (ItemEntity) itemsById.get(cursor.getLong(itemIdIndex));
+                        ArrayList modifiers = (ArrayList) modifiersByGroup.get(cursor.getLong(groupIdIndex));
+                        ArrayList serials = (ArrayList) serialsByGroup.get(cursor.getLong(groupIdIndex));
+                        ArrayList subGroups = (ArrayList) subGroupsByGroup.get(cursor.getLong(groupIdIndex));
+                        groups.add(new ReturnProductChildGroupEntry(groupEntity, groupItem, modifiers, serials, subGroups));
+                    }
+                } finally {
+                    cursor.close();
+                    groupQuery.release();
+                }
+
+                for (ReturnProductChildGroupEntry group : (ArrayList<ReturnProductChildGroupEntry>) groups) {
+                    Iterable groupSerials = group.getSerialNumbers();
+                    ArrayList returnedSerials = new ArrayList<>();
+                    for (Object serial : groupSerials) {
+                        // Only serial numbers recorded under this return are sent. Serials of
+                        // other returns against the same group are dropped.
+                        if (((ReturnProductGroupSerialNumberEntity) serial).getReturnId() == entry.getReturnProductEntity().getReturnId()) {
+                            returnedSerials.add(serial);
+                        }
+                    }
+                    ArrayList serialEntries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(returnedSerials, 10));
+                    for (ReturnProductGroupSerialNumberEntity serial : (ArrayList<ReturnProductGroupSerialNumberEntity>) returnedSerials) {
+                        Long serialId = serial.getId();
+                        String serialNumber = serial.getSerialNumber();
+                        SerialNumberType serialType = serial.getType();
+                        BigDecimal serialQuantity = serial.getQuantity();
+                        LocalDate serialDate = serial.getDate();
+                        serialEntries.add(new SerialNumberEntry(serialId, serialNumber, serialType, serialQuantity, serialDate));
+                    }
+                    Iterator groupSeqIterator = invoiceSeqs.iterator();
+                    Object foundGroupSeq;
+                    while (true) {
+                        if (!groupSeqIterator.hasNext()) {
+                            foundGroupSeq = null;
+                            break;
+                        }
+                        foundGroupSeq = groupSeqIterator.next();
+                        ReturnInvoiceSeq candidate = (ReturnInvoiceSeq) foundGroupSeq;
+                        // This matches only the group line, because sub group and modifier entries
+                        // carry 0 as their group id. With no match, 0 is sent as the group seq.
+                        if (candidate.salesProductInvoiceId != entry.getReturnProductEntity().getSalesProductInvoiceId()) {
+                            continue;
+                        }
+                        long salesProductId = group.getGroup().getSalesProductId();
+                        if (candidate.salesProductId != salesProductId) {
+                            continue;
+                        }
+                        long salesProductGroupId = group.getGroup().getSalesProductGroupId();
+                        if (candidate.salesProductGroupId == salesProductGroupId) {
+                            break;
+                        }
+                    }
+                    ReturnInvoiceSeq groupSeq = (ReturnInvoiceSeq) foundGroupSeq;
+                    // Returned quantity times the group quantity per product: returning 2 of a
+                    // product whose group holds 3 gives 6.
+                    BigDecimal groupQuantity = entry.getReturnProductEntity().getReturnedQuantity().multiply(group.getGroup().getItemGroupQuantity());
+                    Long groupUnitId = group.getGroup().getItemGroupUnitId();
+                    Long unitIdValue = groupUnitId != null ? groupUnitId.longValue() : 0L;
+                    Unit unit = builder.unitRepository.findById(unitIdValue);
+                    ItemEntity groupItem = group.getItemProduct();
+                    String groupItemType;
+                    if (groupItem == null || (groupItemType = groupItem.getItemType()) == null) {
+                        groupItemType = "";
+                    }
+                    if (StringComparisons.equals(groupItemType, "MODIFIER", true)) {
+                        // A MODIFIER group adds only modifier lines, with no group seq, directly
+                        // under the product line.
+                        builder.addModifierDetails(detailItems, invoiceSeqs, entry, group, detailSeq, null, group.getModifiers());
+                        builder.updateParentDetail(detailItems, group, parentIndex, false);
+                    } else {
+                        // Position of this group line. Its sub group and modifier lines point to
+                        // it as their group seq and to detailSeq as their parent.
+                        long groupDetailSeq = detailItems.size() + 1;
+                        ItemEntity groupItemProduct = group.getItemProduct();
+                        String groupItemNo;
+                        if (groupItemProduct == null || (groupItemNo = groupItemProduct.getItemNo()) == null) {
+                            groupItemNo = "";
+                        }
+                        BigDecimal zero = BigDecimal.ZERO;
+                        long unitId = unit != null ? unit.getUnitId() : 0L;
+                        String unitName;
+                        if (unit == null || (unitName = unit.getUnitName()) == null) {
+                            unitName = "";
+                        }
+                        ArrayList groupSerialPayloads = ReturnInvoiceBuilder.toSerialNumberPayloads(serialEntries);
+                        long groupSeqValue = groupSeq != null ? groupSeq.seq : 0L;
+                        Long parentSeq = detailSeq;
+                        detailItems.add(new ExportDetailItemPayload(groupDetailSeq, parentSeq, null, groupItemNo, zero, groupQuantity,
+                                zero, "", unitId, unitName, groupSerialPayloads, groupSeqValue, "", null, false, null, 40964, null));
+
+                        BigDecimal subGroupReturnedQuantity = entry.getReturnProductEntity().getReturnedQuantity();
+                        // Provisional seqs assume the sub group lines follow the group line back
+                        // to back. Only the copies made in the loop below are added to
+                        // detailItems.
+                        long subGroupStartSeq = detailItems.size() + 1;
+                        long returnId = entry.getReturnProductEntity().getReturnId();
+                        ReturnInvoiceSeqFinder seqFinder = new ReturnInvoiceSeqFinder(invoiceSeqs, entry, group, 0);
+                        Iterable sortedSubGroups = SalesUtilsKt.sortByKey(group.getSubGroups());
+                        ArrayList subGroupPayloads = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedSubGroups, 10));
+                        int index = 0;
+                        for (Object subGroupItem : sortedSubGroups) {
+                            int nextIndex = index + 1;
+                            // index turns negative only after Integer.MAX_VALUE elements. The loop
+                            // then throws instead of emitting a wrong seq.
+                            if (index < 0) {
+                                CollectionUtils.throwIndexOverflow();
+                                throw null;
+                            }
+                            SalesProductSubGroupEntry subGroupEntry = (SalesProductSubGroupEntry) subGroupItem;
+                            SalesProductSubGroupEntity subGroup = subGroupEntry.getSubGroup();
+                            ItemEntity subGroupItemEntity = subGroupEntry.getItem();
+                            String subGroupItemNo;
+                            if (subGroupItemEntity == null || (subGroupItemNo = subGroupItemEntity.getItemNo()) == null) {
+                                subGroupItemNo = "";
+                            }
+                            BigDecimal subGroupZero = BigDecimal.ZERO;
+                            // Returned quantity times the sub group quantity: returning 2 with a
+                            // sub group quantity of 1 gives 2.
+                            BigDecimal subGroupQuantity = subGroupReturnedQuantity.multiply(subGroup.getQuantity());
+                            Unit subGroupUnit = subGroupEntry.getUnit();
+                            long subGroupUnitId = subGroupUnit != null ? subGroupUnit.getUnitId() : 0L;
+                            Unit subGroupUnitForName = subGroupEntry.getUnit();
+                            String subGroupUnitName;
+                            if (subGroupUnitForName == null || (subGroupUnitName = subGroupUnitForName.getUnitName()) == null) {
+                                subGroupUnitName = "";
+                            }
+                            Iterable subGroupSerials = subGroupEntry.getSerialNumbers();
+                            ArrayList returnedSubGroupSerials = new ArrayList<>();
+                            for (Object serial : subGroupSerials) {
+                                if (((ReturnProductSubGroupSerialNumber) serial).getReturnId() == returnId) {
+                                    returnedSubGroupSerials.add(serial);
+                                }
+                            }
+                            ArrayList subGroupSerialEntries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(returnedSubGroupSerials, 10));
+                            for (ReturnProductSubGroupSerialNumber serial : (ArrayList<ReturnProductSubGroupSerialNumber>) returnedSubGroupSerials) {
+                                Long serialId = serial.getId();
+                                String serialNumber = serial.getSerialNumber();
+                                SerialNumberType serialType = serial.getType();
+                                BigDecimal serialQuantity = serial.getQuantity();
+                                LocalDate serialDate = serial.getDate();
+                                subGroupSerialEntries.add(new SerialNumberEntry(serialId, serialNumber, serialType, serialQuantity, serialDate));
+                            }
+                            ArrayList subGroupSerialPayloads = ReturnInvoiceBuilder.toSerialNumberPayloads(subGroupSerialEntries);
+                            long subGroupSeqValue = ((Number) seqFinder.find(subGroup.getSalesProductSubGroupId())).longValue();
+                            String subGroupName = subGroup.getSalesProductSubGroupName();
+                            Long subGroupParentSeq = detailSeq;
+                            Long subGroupGroupSeq = groupDetailSeq;
+                            subGroupPayloads.add(new ExportDetailItemPayload(subGroupStartSeq + index, subGroupParentSeq, subGroupGroupSeq,
+                                    subGroupItemNo, subGroupZero, subGroupQuantity, subGroupZero, "", subGroupUnitId, subGroupUnitName,
+                                    subGroupSerialPayloads, subGroupSeqValue, "", subGroupName, false, null, 32768, null));
+                            index = nextIndex;
+                        }
+
+                        // Each sub group line is followed by its own modifiers; leftover modifiers come last.
+                        LinkedHashSet subGroupKeys = SalesUtilsKt.collectModifierKeys(group.getSubGroups());
+                        Iterable orderedSubGroups = SalesUtilsKt.sortByKey(group.getSubGroups());
+                        Iterator subGroupIterator = orderedSubGroups.iterator();
+                        Iterator payloadIterator = subGroupPayloads.iterator();
+                        // Sub groups and payloads are paired by position. Both lists come from
+                        // sortByKey over the same sub groups, so they line up only as long as
+                        // sortByKey gives the same order on every call.
+                        int pairCount = Math.min(CollectionsKt.collectionSizeOrDefault(orderedSubGroups, 10), CollectionsKt.collectionSizeOrDefault(subGroupPayloads, 10));
+                        ArrayList results = new ArrayList<>(pairCount);
+                        while (subGroupIterator.hasNext() && payloadIterator.hasNext()) {
+                            Object subGroupItem = subGroupIterator.next();
+                            ExportDetailItemPayload subGroupPayload = (ExportDetailItemPayload) payloadIterator.next();
+                            SalesProductSubGroupEntry subGroupEntry = (SalesProductSubGroupEntry) subGroupItem;
+                            // Each sub group line is appended with detailItems.size() + 1, its
+                            // real position at this moment, not its provisional seq. The modifier
+                            // lines of earlier sub groups sit in between. Example: group line at
+                            // 4, two sub groups, the first with one modifier. The provisional seqs
+                            // 5 and 6 become 5 (sub group), 6 (modifier), 7 (sub group).
+                            detailItems.add(ExportDetailItemPayload.copy(subGroupPayload, detailItems.size() + 1, null, null, 65534));
+                            builder.addModifierDetails(detailItems, invoiceSeqs, entry, group, detailSeq, groupDetailSeq,
+                                    SalesUtilsKt.modifiersForSubGroup(group.getModifiers(), subGroupEntry.getSubGroup().getSubGroupKey(), subGroupKeys));
+                            results.add(UnitValue.INSTANCE);
+                        }
+                        builder.addModifierDetails(detailItems, invoiceSeqs, entry, group, detailSeq, groupDetailSeq,
+                                SalesUtilsKt.remainingModifiers(group.getModifiers(), subGroupKeys));
+                        builder.updateParentDetail(detailItems, group, parentIndex, true);
+                    }
+                }
+            }
+
+            ArrayList detailPayloads = ListUtils.toMutableList(detailItems);
+            BigDecimal returnTotal = BigDecimal.ZERO;
+            // Promo-discount invoices fold in the promo discount totals of every returned product
+            // and service charge. Other invoices fold in the plain discount totals.
+            if (transactionReturn.getInvoice().isPromoDiscount()) {
+                for (TransactionReturnProductEntry returnEntry : (List<TransactionReturnProductEntry>) transactionReturn.getProductList()) {
+                    returnTotal = y_2.a(returnTotal, returnEntry.getReturnProductEntity().getPromoDiscountTotal());
+                }
+                for (ReturnServiceCharge charge : (List<ReturnServiceCharge>) transactionReturn.getServiceCharge()) {
+                    returnTotal = y_2.a(returnTotal, charge.getPromoDiscountTotal());
+                }
+            } else {
+                for (TransactionReturnProductEntry returnEntry : (List<TransactionReturnProductEntry>) transactionReturn.getProductList()) {
+                    returnTotal = y_2.a(returnTotal, returnEntry.getReturnProductEntity().getDiscountTotal());
+                }
+                for (ReturnServiceCharge charge : (List<ReturnServiceCharge>) transactionReturn.getServiceCharge()) {
+                    returnTotal = y_2.a(returnTotal, charge.getDiscountTotal());
+                }
+            }
+
+            // The tax rate comes from the first returned product that carries a tax.
+            Iterator taxIterator = transactionReturn.getProductList().iterator();
+            Object taxedItem;
+            SalesProductEntity taxedProduct;
+            do {
+                if (!taxIterator.hasNext()) {
+                    taxedItem = null;
+                    break;
+                }
+                taxedItem = taxIterator.next();
+                taxedProduct = ((TransactionReturnProductEntry) taxedItem).getSalesProductEntity();
+            } while (DateTimeHelpers.isNullOrZero(taxedProduct != null ? taxedProduct.getSalesProductPpn() : null));
+            // Null or zero tax counts as untaxed. With no taxed product, the rate is sent as null.
+            TransactionReturnProductEntry taxedEntry = (TransactionReturnProductEntry) taxedItem;
+            SalesProductEntity taxedSalesProduct;
+            BigDecimal taxRate;
+            if (taxedEntry != null && (taxedSalesProduct = taxedEntry.getSalesProductEntity()) != null) {
+                taxRate = taxedSalesProduct.getSalesProductItemTaxRate();
+            } else {
+                taxRate = null;
+            }
+
+            CustomerEntity customer = transactionReturn.getCustomer();
+            String customerNo = customer != null ? customer.getCustomerNo() : null;
+            String invoiceNumber = transactionReturn.getInvoice().getSalesInvoiceNumber();
+            String returnNumber = transactionReturn.getAReturn().getReturnNumber();
+            ZonedDateTime paidDateTime = transactionReturn.getInvoice().getSalesInvoicePaidDateTime();
+            LocalDateTime invoiceDate = paidDateTime != null ? paidDateTime.dateTime : null;
+            LocalDateTime returnDate = transactionReturn.getAReturn().getReturnDate().dateTime;
+            BranchSettings branchSettings = builder.remoteModule;
+            long branchId = branchSettings.getBranchId();
+            String branchName = branchSettings.getBranchName();
+            boolean taxInclusive = transactionReturn.getInvoice().isTaxInclusive();
+            String description = transactionReturn.getAReturn().getReturnDescription();
+            String note = transactionReturn.getReturnNote();
+            String noteText = note == null ? "" : note;
+            AppSettings settings = ((SettingRepositoryImpl) builder.settingRepository).settings;
+            Long currency = settings.getLongOrNull(AppSettingKey.CURRENCY_ID);
+            long currencyId = currency != null ? currency.longValue() : 50L;
+            BigDecimal returnAmount = transactionReturn.getAReturn().getReturnTotal();
+            String discountPercent;
+            // Promo-discount invoices and invoices without a percent send an empty string rather
+            // than null.
+            if (transactionReturn.getInvoice().isPromoDiscount() || (discountPercent = transactionReturn.getInvoice().getDiscountPercent()) == null) {
+                discountPercent = "";
+            }
+            boolean fullRefund = transactionReturn.getAReturn().isFullRefund();
+            long returnId = transactionReturn.getAReturn().getReturnId();
+            String externalId = transactionReturn.getExternalId();
+            String externalIdText = externalId == null ? "" : externalId;
+            String paymentMethod = transactionReturn.getAReturn().getPaymentMethod();
+            String paymentTypeName = transactionReturn.getAReturn().getPaymentType().name();
+            Long paymentBankId = transactionReturn.getAReturn().getPaymentBankId();
+            String paymentBankNo = transactionReturn.getAReturn().getPaymentBankNo();
+            BigDecimal adminFee = transactionReturn.getAReturn().getAdminFee();
+            boolean promoDiscount = transactionReturn.getInvoice().isPromoDiscount();
+            long promoId = transactionReturn.getInvoice().getPromoId();
+            BigDecimal serviceChargeAmount;
+            // Without a sales type the charge is one amount: price times quantity of the first
+            // charge with both positive, e.g. 5000 × 1 = 5000, or zero if none qualifies. With a
+            // sales type this amount is zero and the charges are listed per sales type below.
+            if (invoice.getSalesTypeId() == null) {
+                Iterator chargeIterator = transactionReturn.getServiceCharge().iterator();
+                Object chargeItem;
+                ReturnServiceCharge charge;
+                do {
+                    if (!chargeIterator.hasNext()) {
+                        chargeItem = null;
+                        break;
+                    }
+                    chargeItem = chargeIterator.next();
+                    charge = (ReturnServiceCharge) chargeItem;
+                } while (!DateTimeHelpers.isPositive(charge.getQuantity())
+                        || !DateTimeHelpers.isPositive(charge.getPrice()));
+                ReturnServiceCharge firstCharge = (ReturnServiceCharge) chargeItem;
+                serviceChargeAmount = DateTimeHelpers.orZero(firstCharge != null ? firstCharge.getPrice() : null)
+                        .multiply(DateTimeHelpers.orZero(firstCharge != null ? firstCharge.getQuantity() : null));
+            } else {
+                serviceChargeAmount = BigDecimal.ZERO;
+            }
+
+            List serviceChargePayloads;
+            if (invoice.getSalesTypeId() != null) {
+                Iterable charges = transactionReturn.getServiceCharge();
+                ArrayList chargedItems = new ArrayList<>();
+                for (Object item : charges) {
+                    ReturnServiceCharge charge = (ReturnServiceCharge) item;
+                    // Only charges whose quantity and price both pass isPositive are listed.
+                    if (DateTimeHelpers.isPositive(charge.getQuantity())
+                            && DateTimeHelpers.isPositive(charge.getPrice())) {
+                        chargedItems.add(item);
+                    }
+                }
+                ArrayList chargePayloads = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(chargedItems, 10));
+                serviceChargePayloads = chargePayloads;
+                int index = 0;
+                for (Object item : chargedItems) {
+                    int nextIndex = index + 1;
+                    if (index < 0) {
+                        CollectionUtils.throwIndexOverflow();
+                        throw null;
+                    }
+                    ReturnServiceCharge charge = (ReturnServiceCharge) item;
+                    long salesTypeId = ItemNumberUtils.toLongOrZero(charge.getSalesTypeId());
+                    BigDecimal amount = charge.getPrice().multiply(charge.getQuantity());
+                    chargePayloads.add(new ExportServiceChargePayload(salesTypeId, amount));
+                    index = nextIndex;
+                }
+            } else {
+                serviceChargePayloads = EmptyList.INSTANCE;
+            }
+
+            Long returnIdValue = returnId;
+            Long promoIdValue = promoId;
+            ExportSalesReturnPayload payload = new ExportSalesReturnPayload(customerNo, "INVOICE", invoiceNumber, returnNumber,
+                    invoiceDate, returnDate, branchId, branchName, taxInclusive, detailPayloads, description, noteText,
+                    externalIdText, currencyId, returnAmount, discountPercent, returnTotal, fullRefund, returnIdValue,
+                    paymentBankId, paymentTypeName, paymentBankNo, paymentMethod, adminFee, taxRate, promoDiscount,
+                    promoIdValue, serviceChargePayloads, serviceChargeAmount);
+            ExportType type = export.getExportType();
+            String exportDataUid = export.getExportDataUid();
+            String dataVersion = invoice.getDataVersion();
+            entries.add(new ExportEntryReturnPayload(type, exportDataUid, dataVersion, payload));
+        }
+
+        if (entries.isEmpty()) {
+            return;
+        }
+
+        String versionTag = AppVersion.tag;
+        String versionName = AppVersion.name;
+        Integer versionCode = AppVersion.code;
+        int code = versionCode != null ? versionCode.intValue() : 0;
+        long accurateBizId = this.accurateModule.getAccurateBizId();
+        long branchId = this.remoteModule.getBranchId();
+        ExportReturnPayload payload = new ExportReturnPayload(versionTag, versionName, code, accurateBizId, branchId, entries);
+        Moshi moshi = SharedUi.moshi;
+        this.postTransaction(moshi.adapter(ExportReturnPayload.class).toJson(payload));
+    }
+
+    /**
+     * Invoices, returns and expenses all go through here as the JSON form field "data". Callers
+     * mark rows finished only after this returns, which comes after ResponseChecker.checkSuccess.
+     */
+    public final void postTransaction(String data) {
+        FormParams params = new FormParams();
+        params.add("data", data);
+        String response = AccurateManager.postForm(this.accurateModule, "/api/pos/trans-save.do", params, 4);
+        ResponseChecker.checkSuccess(response);
+    }
+
+    /**
+     * Sets exportFinished and the finish time on all given rows in one UPDATE inside a
+     * transaction. An empty list returns before any SQL is built.
+     */
+    public final void markFinished(ArrayList exports) {
+        if (exports.isEmpty()) {
+            return;
+        }
+
+        ArrayList exportIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(exports, 10));
+        for (ExportEntity export : (ArrayList<ExportEntity>) exports) {
+            exportIds.add(Long.valueOf(export.getExportId()));
+        }
+        ZonedDateTime now = ZonedDateTime.now();
+        ExportDeviceRemover repository = this.exportRepository;
+        ExportLocalDataSource dataSource = repository.localDataSource;
+        ExportDaoImpl exportDao = dataSource.database.exportDao();
+        RoomDatabase database = (RoomDatabase) exportDao.database;
+        StringBuilder builder = CommonHelpers.startQuery(database,
+                "UPDATE Export SET exportFinished = 1, exportFinishTime = ? WHERE exportId IN (");
+        // One placeholder per id. Parameter 1 is the finish time and ids are bound from 2 on, so 3
+        // ids take parameters 2 to 4.
+        PlaceholderUtils.appendPlaceholders(exportIds.size(), builder);
+        FrameworkSQLiteStatement statement = database.compileStatement(builder.append(")").toString());
+        Long finishTime = Converters.fromZonedDateTime(now);
+        if (finishTime == null) {
+            statement.bindNull(1);
+        } else {
+            statement.G(finishTime, 1);
+        }
+        int index = 2;
+        for (Long exportId : (ArrayList<Long>) exportIds) {
+            index = CommonHelpers.bindLongAt(exportId, statement, index, index, 1);
+        }
+        // If the update throws, endTransaction runs without the success mark and the change is
+        // rolled back.
+        database.beginTransaction();
+        try {
+            statement.d();
+            database.setTransactionSuccessful();
+        } finally {
+            database.endTransaction();
+        }
+    }
+
+    @Override
+    public final void execute() {
+        try {
+            // Reset on each run so that reportMessage logs the step reached in this run.
+            this.stage = 0;
+            ExportDaoImpl exportDao = this.exportRepository.localDataSource.database.exportDao();
+            // At most 100 unfinished rows per run, newest first. Rows beyond that wait for later
+            // runs, since a row is marked finished only after its upload returns.
+            SqlStatement query = StatementFactory.acquire(1, "SELECT * FROM Export WHERE exportFinished = 0 ORDER BY exportId DESC LIMIT ?");
+            query.bindLong(100, 1);
+            RoomDatabase database = (RoomDatabase) exportDao.database;
+            database.assertNotMainThread();
+            Cursor cursor = QueryUtils.query(database, query, false);
+            ArrayList exports;
+            try {
+                int idIndex = CursorUtils.getColumnIndexOrThrow(cursor, "exportId");
+                int typeIndex = CursorUtils.getColumnIndexOrThrow(cursor, "exportType");
+                int dateTimeIndex = CursorUtils.getColumnIndexOrThrow(cursor, "exportDateTime");
+                int dataIdIndex = CursorUtils.getColumnIndexOrThrow(cursor, "exportDataId");
+                int dataUidIndex = CursorUtils.getColumnIndexOrThrow(cursor, "exportDataUid");
+                int dataNumberIndex = CursorUtils.getColumnIndexOrThrow(cursor, "exportDataNumber");
+                int finishedIndex = CursorUtils.getColumnIndexOrThrow(cursor, "exportFinished");
+                int finishTimeIndex = CursorUtils.getColumnIndexOrThrow(cursor, "exportFinishTime");
+                int periodIndex = CursorUtils.getColumnIndexOrThrow(cursor, "exportPeriod");
+                int counterIndex = CursorUtils.getColumnIndexOrThrow(cursor, "exportCounter");
+                int afterPeriodUpdateIndex = CursorUtils.getColumnIndexOrThrow(cursor, "exportIsAfterPeriodUpdate");
+                exports = new ArrayList<>(cursor.getCount());
+                while (cursor.moveToNext()) {
+                    long exportId = cursor.getLong(idIndex);
+                    int typeValue = cursor.getInt(typeIndex);
+                    ExportType type = Converters.toExportType(typeValue);
+                    ZonedDateTime dateTime = Converters.toZonedDateTime(cursor.isNull(dateTimeIndex) ? null : Long.valueOf(cursor.getLong(dateTimeIndex)));
+                    if (dateTime == null) {
+                        throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
+                    }
+                    long dataId = cursor.getLong(dataIdIndex);
+                    String dataUid = cursor.getString(dataUidIndex);
+                    String dataNumber = cursor.getString(dataNumberIndex);
+                    boolean finished = cursor.getInt(finishedIndex) != 0;
+                    ZonedDateTime finishTime = Converters.toZonedDateTime(cursor.isNull(finishTimeIndex) ? null : Long.valueOf(cursor.getLong(finishTimeIndex)));
+                    String period = cursor.isNull(periodIndex) ? null : cursor.getString(periodIndex);
+                    String counterText = null;
+                    if (!cursor.isNull(counterIndex)) {
+                        counterText = cursor.getString(counterIndex);
+                    }
+                    BigInteger counter = Converters.toBigInteger(counterText);
+                    boolean afterPeriodUpdate = cursor.getInt(afterPeriodUpdateIndex) != 0;
+                    exports.add(new ExportEntity(exportId, type, dateTime, dataId, dataUid, dataNumber, finished, finishTime, period, counter, afterPeriodUpdate));
+                }
+            } finally {
+                cursor.close();
+                query.release();
+            }
+
+            // If this upload throws, execute leaves before markFinished. The rows stay unfinished
+            // and are read again next run, and no later step is attempted.
+            this.uploadSalesInvoices(exports);
+            ArrayList invoiceExports = new ArrayList<>();
+            for (Object item : exports) {
+                if (((ExportEntity) item).getExportType() == ExportType.SALES_INVOICE) {
+                    invoiceExports.add(item);
+                }
+            }
+            this.markFinished(invoiceExports);
+            this.stage = 1;
+            LastExportPrefs errorPref = this.exportErrorPref;
+            // The invoice error is cleared only after invoices were posted and marked. The return
+            // error is cleared the same way after returns.
+            errorPref.setLastSyncExportInvoice(null);
+
+            this.uploadSalesReturns(exports);
+            ArrayList returnExports = new ArrayList<>();
+            for (Object item : exports) {
+                if (((ExportEntity) item).getExportType() == ExportType.SALES_RETURN) {
+                    returnExports.add(item);
+                }
+            }
+            this.markFinished(returnExports);
+            this.stage = 2;
+            errorPref.setLastSyncExportReturn(null);
+
+            // Register devices that are not kitchen displays.
+            TorraTixCoreDependencies addDevice = this.exportAddDevice;
+            // This step reads the device table, not ADD_DEVICE rows. Every run that gets here
+            // posts all devices that are not kitchen displays.
+            Set displayUids = ListUtils.toSet(addDevice.torraTixRepository.getDisplayUids());
+            ArrayList devices = addDevice.deviceRepository.getAllDevices();
+            ArrayList newDevices = new ArrayList<>();
+            for (Object item : devices) {
+                if (!displayUids.contains(((Device) item).getUid())) {
+                    newDevices.add(item);
+                }
+            }
+            ArrayList devicePayloads = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(newDevices, 10));
+            for (Device device : (ArrayList<Device>) newDevices) {
+                devicePayloads.add(new ExportAddDeviceEntryPayload(device.getUid(), device.getName(), device.getAddress()));
+            }
+            if (!devicePayloads.isEmpty()) {
+                Class<ExportDeviceResponse> responseClass = ExportDeviceResponse.class;
+                BranchSettings branchSettings = addDevice.branchSettings;
+                ExportAddDevicePayload payload = new ExportAddDevicePayload(branchSettings.getBranchCode(), devicePayloads);
+                Moshi moshi = addDevice.moshi;
+                String json = moshi.adapter(ExportAddDevicePayload.class).toJson(payload);
+                NucleusSessionManager sessionManager = addDevice.sessionManager;
+                ExportDeviceResponse response = (ExportDeviceResponse) ResponseChecker.parse(responseClass,
+                        NucleusSessionManager.postJson(sessionManager, "/api/pos-client-add-device.do", json));
+                // Devices the add call reports as unsuccessful are posted again to the update
+                // endpoint, with the uid, name and address from the response.
+                ArrayList failedDevices = new ArrayList<>();
+                Iterator iterator = response.devices.iterator();
+                while (iterator.hasNext()) {
+                    Object item = iterator.next();
+                    if (!((DeviceResponse) item).success) {
+                        failedDevices.add(item);
+                    }
+                }
+                ArrayList updatePayloads = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(failedDevices, 10));
+                for (DeviceResponse deviceResponse : (ArrayList<DeviceResponse>) failedDevices) {
+                    updatePayloads.add(new ExportAddDeviceEntryPayload(deviceResponse.uid, deviceResponse.name, deviceResponse.address));
+                }
+                if (!updatePayloads.isEmpty()) {
+                    ExportAddDevicePayload updatePayload = new ExportAddDevicePayload(branchSettings.getBranchCode(), updatePayloads);
+                    ResponseChecker.checkSuccess(NucleusSessionManager.postJson(sessionManager,
+                            "/api/pos-client-update-device.do", moshi.adapter(ExportAddDevicePayload.class).toJson(updatePayload)));
+                }
+            }
+            ArrayList addDeviceExports = new ArrayList<>();
+            for (Object item : exports) {
+                if (((ExportEntity) item).getExportType() == ExportType.ADD_DEVICE) {
+                    addDeviceExports.add(item);
+                }
+            }
+            // ADD_DEVICE rows are marked only after both device calls returned without throwing.
+            this.markFinished(addDeviceExports);
+
+            Logger2 logger = Log2.logger;
+            logger.debug("DebugKds SyncExportModule " + exports);
+            TorraTixSettingsDependencies removeDevice = this.exportRemoveDevice;
+            logger.debug("DebugKds exportRemove sync " + exports);
+            AppSettings settings = removeDevice.settings;
+            // Until this flag is set, every known kitchen display device is put into the remove
+            // request.
+            Boolean removedValue = settings.getBoolean(AppSettingKey.KITCHEN_DISPLAY_EXPORT_REMOVED);
+            boolean removed = removedValue != null ? removedValue.booleanValue() : false;
+            List displays = EmptyList.INSTANCE;
+            DeviceRepository deviceRepository = removeDevice.deviceRepository;
+            TorraTixRepository torraTixRepository = removeDevice.torraTixRepository;
+            if (!removed) {
+                Set kitchenUids = ListUtils.toSet(torraTixRepository.getDisplayUids());
+                if (!kitchenUids.isEmpty()) {
+                    ArrayList allDevices = deviceRepository.getAllDevices();
+                    ArrayList kitchenDevices = new ArrayList<>();
+                    for (Object item : allDevices) {
+                        if (kitchenUids.contains(((Device) item).getUid())) {
+                            kitchenDevices.add(item);
+                        }
+                    }
+                    displays = kitchenDevices;
+                }
+            }
+            if (!exports.isEmpty() || !displays.isEmpty()) {
+                ArrayList removePayloads = new ArrayList<>();
+                if (!displays.isEmpty()) {
+                    ArrayList displayPayloads = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(displays, 10));
+                    for (Device device : (List<Device>) displays) {
+                        displayPayloads.add(new ExportRemoveDeviceEntryPayload(device.getUid(), device.getName(), device.getAddress()));
+                    }
+                    removePayloads.addAll(displayPayloads);
+                }
+                ArrayList displayUidList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(displays, 10));
+                Iterator displayIterator = displays.iterator();
+                while (displayIterator.hasNext()) {
+                    displayUidList.add(((Device) displayIterator.next()).getUid());
+                }
+                Set displayUidSet = ListUtils.toSet(displayUidList);
+                Log2.logger.debug("DebugKds exportRemove displayUids " + displayUidSet);
+                for (ExportEntity export : (ArrayList<ExportEntity>) exports) {
+                    // Skips uids already sent as kitchen displays above, and every row that is not
+                    // REMOVE_DEVICE.
+                    if (displayUidSet.contains(export.getExportDataUid()) || export.getExportType() != ExportType.REMOVE_DEVICE) {
+                        continue;
+                    }
+                    String uid = export.getExportDataUid();
+                    boolean missingDisplay = torraTixRepository.findByUid(export.getExportDataUid()) == null;
+                    ExportRemoveDeviceEntryPayload entryPayload;
+                    // A device that still exists and is not a kitchen display is left out. All
+                    // others are sent by uid, with empty name and address.
+                    if (deviceRepository.findDevice(uid) != null && missingDisplay) {
+                        entryPayload = null;
+                    } else {
+                        entryPayload = new ExportRemoveDeviceEntryPayload(uid, "", "");
+                    }
+                    if (entryPayload == null) {
+                        continue;
+                    }
+                    removePayloads.add(entryPayload);
+                }
+                ExportRemoveDevicePayload payload = new ExportRemoveDevicePayload(removeDevice.branchSettings.getBranchCode(), removePayloads);
+                String json = removeDevice.moshi.adapter(ExportRemoveDevicePayload.class).toJson(payload);
+                Object result;
+                // Any throwable from the remove call is caught here. The run goes on, and the
+                // REMOVE_DEVICE rows below are marked finished either way.
+                try {
+                    ResponseChecker.checkSuccess(NucleusSessionManager.postJson(removeDevice.sessionManager,
+                            "/api/pos-client-remove-device.do", json));
+                    result = UnitValue.INSTANCE;
+                } catch (Throwable thrown) {
+                    result = com.bumptech.glide.g.s(thrown);
+                }
+                // The flag is set only when displays were in this request and the result is not a
+                // Failure. Until then, displays are sent again on each run.
+                if (!(result instanceof Failure) && !displays.isEmpty()) {
+                    settings.put(AppSettingKey.KITCHEN_DISPLAY_EXPORT_REMOVED, Boolean.TRUE);
+                }
+            }
+            ArrayList removeDeviceExports = new ArrayList<>();
+            for (Object item : exports) {
+                if (((ExportEntity) item).getExportType() == ExportType.REMOVE_DEVICE) {
+                    removeDeviceExports.add(item);
+                }
+            }
+            this.markFinished(removeDeviceExports);
+
+            // PAYMENT rows become expense entries that share one postTransaction request. No
+            // request is made when there are none.
+            if (!exports.isEmpty()) {
+                ArrayList expenseExports = new ArrayList<>();
+                for (Object item : exports) {
+                    if (((ExportEntity) item).getExportType() == ExportType.PAYMENT) {
+                        expenseExports.add(item);
+                    }
+                }
+                ArrayList expenseEntries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(expenseExports, 10));
+                for (ExportEntity export : (ArrayList<ExportEntity>) expenseExports) {
+                    ExpenseSourceHolder expenseUnit = this.exportExpenseUnit;
+                    if (export.getExportType() != ExportType.PAYMENT) {
+                        throw new BugPossibilityException();
+                    }
+                    ExpenseDetailEntry entry = expenseUnit.expenseRepository.getExpenseDetail(export.getExportDataId());
+                    String expenseEmployeeName = entry.getExpenseEmployeeName();
+                    long expenseEmployeeId = entry.getExpenseEmployeeId();
+                    LocalDateTime expenseTime = entry.getExpenseTime().dateTime;
+                    String expenseCategoryName = entry.getExpenseCategoryName();
+                    long expenseCategoryId = entry.getExpenseCategoryId();
+                    long expenseId = entry.getExpenseId();
+                    BigDecimal expenseAmount = entry.getExpenseAmount();
+                    String expenseNumber = entry.getExpenseNumber();
+                    String note = entry.getNote();
+                    Iterable attachment = entry.getAttachment();
+                    ArrayList attachments = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(attachment, 10));
+                    for (ExpenseAttachment expenseAttachment : (Iterable<ExpenseAttachment>) attachment) {
+                        attachments.add(new Attachment(expenseAttachment.getFileName(), expenseAttachment.getContentBase64()));
+                    }
+                    ExportExpensePayload payload = new ExportExpensePayload(expenseId, expenseNumber, expenseAmount,
+                            expenseCategoryId, expenseCategoryName, expenseEmployeeName, expenseEmployeeId, note,
+                            expenseTime, attachments);
+                    ExportType type = ExportType.PAYMENT;
+                    String expenseDataVersion = entry.getExpenseDataVersion();
+                    String exportDataUid = export.getExportDataUid();
+                    expenseEntries.add(new ExportEntryExpensePayload(type, exportDataUid, expenseDataVersion, payload));
+                }
+                if (!expenseEntries.isEmpty()) {
+                    Integer versionCode;
+                    ExportExpenseListPayload payload = new ExportExpenseListPayload(AppVersion.tag, AppVersion.name,
+                            (versionCode = AppVersion.code) != null ? versionCode.intValue() : 0,
+                            this.accurateModule.getAccurateBizId(), this.remoteModule.getBranchId(), expenseEntries);
+                    Moshi moshi = SharedUi.moshi;
+                    this.postTransaction(moshi.adapter(ExportExpenseListPayload.class).toJson(payload));
+                }
+            }
+            ArrayList expenseExports = new ArrayList<>();
+            for (Object item : exports) {
+                if (((ExportEntity) item).getExportType() == ExportType.PAYMENT) {
+                    expenseExports.add(item);
+                }
+            }
+            // PAYMENT rows are marked only after the expense post returned without throwing.
+            this.markFinished(expenseExports);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    @Override
+    public final void onFinish() {
+        SyncModuleType module = SyncModuleType.EXPORT_SALES;
+        SyncState.currentModule = module;
+        SyncState.progress = 1L;
+        SyncState.progressMax = 1L;
+    }
+
+    @Override
+    public final void onStart() {
+        // Progress is 0 of 1 at start and 1 of 1 at finish; this module reports no finer steps.
+        SyncModuleType module = SyncModuleType.EXPORT_SALES;
+        SyncState.currentModule = module;
+        SyncState.progress = 0L;
+        SyncState.progressMax = 1L;
+    }
+
+    @Override
+    public final void onSuccess() {
+        // Stores the shared sync time as the last successful export, and records the business and
+        // branch ids it belongs to in LastSyncInfo.
+        SyncManager syncManager = this.syncTimePref;
+        ZonedDateTime syncTime = SyncManager.syncTime;
+        AppSettingKey key = AppSettingKey.LAST_SYNC_EXPORT_SUCCESS;
+        ((SettingRepositoryImpl) syncManager.settingRepository).put(key, syncTime);
+        ZonedDateTime lastSyncRemoteSuccess = SyncManager.syncTime;
+        Context context = SharedUi.appContext;
+        AccurateManager accurateManager = (AccurateManager) ((AppComponent) EntryPointUtils.get(AppSessionHolder.class, context)).accurateModuleProvider.get();
+        Context clientContext = SharedUi.appContext;
+        BranchSettings branchSettings = ((AppComponent) EntryPointUtils.get(ClientComponent.class, clientContext)).remoteModule();
+        LastSyncInfo.accurateBizId = accurateManager.getAccurateBizId();
+        LastSyncInfo.branchId = branchSettings.getBranchId();
+        LastSyncInfo.lastSyncRemoteSuccess = lastSyncRemoteSuccess;
+    }
+
+    // Rethrows any throwable unchanged without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // The cast to T is unchecked and erased, so the original throwable propagates as is,
+        // checked or not.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,548 @@
+package app.sync;
+
+import app.database.dao.ItemGroupDao;
+import app.database.dao.PricingEngine;
+import app.database.dao.DataHolder;
+import app.database.dao.SalesTypeController;
+import app.notify.SyncManager;
+import app.notify.SyncStateUpdater;
+import app.scheduler.ListUtils;
+import app.cart.item.ItemRepository;
+import app.item.source.ItemDataSource;
+import app.data.adjcat.AdjCatIdQuery;
+import welvero.WelveRoDao;
+import dalrovan.data.DalroVanDao;
+import app.entity.ItemEntity;
+import app.entity.ItemGroupEntity;
+import app.entity.PriceEntity;
+import app.converters.ValueMapper;
+import app.shift.detail2.AppSettingKey;
+import app.shift.detail2.ResyncScope;
+import app.pricing.PriceRepository;
+import app.pending.PendingSyncIds;
+import pos.adjustment.AdjMarkerFine;
+import pos.adjustment.AdjMarkerFineDiscount;
+import pos.adjustment.AdjMarkerFinePrice;
+import settings.AppSettingRepository;
+import settings.SettingRepositoryImpl;
+import database.holder.AppDatabaseHolder;
+
+import android.database.Cursor;
+import android.util.ArrayMap;
+
+import com.velsalia.mobile.data.sync.core.SyncModuleResultCode;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.TreeMap;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.database.room.D_2;
+import app.database.room.z_2;
+
+/**
+ * Recalculates local prices in one of two modes, picked by requestQueue.collecting: a full pass
+ * over every item, or an incremental pass over queued adjustments, item ids and category keys.
+ */
+public final class LocalPriceSyncTask extends ListUtils {
+    public final AppSettingRepository appSettings;
+    public final SyncManager syncModule;
+    public final PricingEngine syncContext;
+
+    public LocalPriceSyncTask(SyncManager syncModule, AppSettingRepository appSettingRepository, PricingEngine syncContext) {
+        Intrinsics.checkNotNullParameter(appSettingRepository, "appSettingRepository");
+        this.syncModule = syncModule;
+        this.appSettings = appSettingRepository;
+        this.syncContext = syncContext;
+    }
+
+    @Override
+    public void runSync() {
+        PricingEngine pricingEngine = this.syncContext;
+        pricingEngine.getClass();
+        SyncType syncType = SyncType.LOCAL_PRICE;
+        SyncStateUpdater syncStateUpdater = (SyncStateUpdater) pricingEngine.syncStateUpdater;
+        syncStateUpdater.getClass();
+        long done = 0L;
+        // Reports 0 of 1 before any real total is known, so progress shows as started from the
+        // first moment.
+        SyncStateUpdater.setSyncState(syncType, 0L, 1L);
+        ((SyncManager) pricingEngine.syncManager).getClass();
+        PendingSyncIds requestQueue = SyncManager.requestQueue;
+        boolean collecting = requestQueue.collecting;
+        ItemRepository itemRepository = (ItemRepository) pricingEngine.itemRepository;
+        // When collecting is true, every item is recalculated against every adjustment category.
+        // Otherwise only the queued work is processed.
+        if (collecting) {
+            // Full recalculation: every item against every adjustment category.
+            ArrayList allItemIds = itemRepository.getAllItemIds();
+            ArrayList adjCatIds = ((AdjCatIdQuery) pricingEngine.adjCatIdQuery).getAdjCatIds();
+            tx.f date = SyncManager.lastSyncTime.H.H;
+            // Progress advances once per item, not once per item-category pair. For example, 200
+            // items and 3 categories give 600 recalculations, but progress runs from 1 to 200.
+            long total = allItemIds.size();
+            for (Number itemId : (ArrayList<Number>) allItemIds) {
+                long itemIdValue = itemId.longValue();
+                for (Number catId : (ArrayList<Number>) adjCatIds) {
+                    long catIdValue = catId.longValue();
+                    // The item is fetched once for each category. A missing item skips only that
+                    // pair, and the item still counts toward progress.
+                    ItemEntity item = itemRepository.itemDataSource.findItemRecord(itemIdValue);
+                    if (item == null) {
+                        continue;
+                    }
+                    // This throws if the last sync time has no date. The check is reached only
+                    // when an item is found, so with no items or no categories a null date passes
+                    // unnoticed.
+                    Intrinsics.checkNotNull(date);
+                    pricingEngine.recalculatePrices(item, catIdValue, date);
+                    pricingEngine.updateTotalPrice(item, catIdValue);
+                }
+                done += 1L;
+                SyncType progressType = SyncType.LOCAL_PRICE;
+                syncStateUpdater.getClass();
+                SyncStateUpdater.setSyncState(progressType, done, total);
+            }
+            // Cleared only after the whole pass completes. If an exception is thrown midway,
+            // collecting stays true and the next run repeats the full pass.
+            SyncManager.requestQueue.collecting = false;
+        } else {
+            tx.f date = SyncManager.lastSyncTime.H.H;
+            // Unlike the full pass, this branch fails on a null date before any query runs.
+            Intrinsics.checkNotNull(date);
+            DalroVanDao dalroVanDao = (DalroVanDao) pricingEngine.dalroVanDao;
+            dalroVanDao.getClass();
+            AppDatabaseHolder appDatabaseHolder = dalroVanDao.dalroVanDataSource;
+            appDatabaseHolder.getClass();
+            DataHolder dataHolder = appDatabaseHolder.databaseManager.getDataHolder();
+            dataHolder.getClass();
+            TreeMap priceQueryPool = z_2.P;
+            // Selects only unsuspended price adjustments whose active date equals this sync date
+            // exactly. GROUP BY gives one row per item, category and unit.
+            z_2 priceQuery = D_2.a(1, "\n        SELECT dalroVanSourceId, dalroVanItemId, dalroVanCatId, dalroVanUnitId \n        FROM DalroVan \n        WHERE adjSuspended = 0 AND dalroVanActiveDate = ?\n        GROUP BY dalroVanItemId, dalroVanCatId, dalroVanUnitId\n        ORDER BY dalroVanCreateDate ASC\n        ");
+            ((ValueMapper) dataHolder.second).getClass();
+            Long priceActiveDate = ValueMapper.txKeyToId(date);
+            // A null converted date binds SQL NULL. Since "= NULL" matches nothing in SQL, no rows
+            // come back.
+            if (priceActiveDate == null) {
+                priceQuery.z(1);
+            } else {
+                priceQuery.G(priceActiveDate, 1);
+            }
+            l2.t_2 priceDatabase = (l2.t_2) dataHolder.first;
+            priceDatabase.b();
+            Cursor priceCursor = qr.a_2.j0(priceDatabase, priceQuery, false);
+            ArrayList adjPrices;
+            try {
+                // Column indexes follow the SELECT list: 0 source, 1 item, 2 category, 3 unit.
+                // Only the unit may be null.
+                adjPrices = new ArrayList<>(priceCursor.getCount());
+                while (priceCursor.moveToNext()) {
+                    long sourceId = priceCursor.getLong(0);
+                    long adjItemId = priceCursor.getLong(1);
+                    long adjCatId = priceCursor.getLong(2);
+                    Long adjUnitId = priceCursor.isNull(3) ? null : Long.valueOf(priceCursor.getLong(3));
+                    adjPrices.add(new AdjMarkerFinePrice(sourceId, adjItemId, adjCatId, adjUnitId));
+                }
+            } finally {
+                // Closing in finally releases the cursor and the query even if reading a row
+                // throws.
+                priceCursor.close();
+                priceQuery.i();
+            }
+            WelveRoDao welveRoDao = (WelveRoDao) pricingEngine.welveRoDao;
+            welveRoDao.getClass();
+            SalesTypeController discountHolder = welveRoDao.dataSource.databaseManager.getDiscountHolder();
+            discountHolder.getClass();
+            TreeMap discountQueryPool = z_2.P;
+            // Same shape as the price query, but it reads unsuspended discount adjustments for the
+            // same date.
+            z_2 discountQuery = D_2.a(1, "\n        SELECT welveRoSourceId, welveRoItemId, welveRoCatId, welveRoUnit \n        FROM WelveRo \n        WHERE welveRoSuspended = 0 AND welveRoActiveDate = ?\n        GROUP BY welveRoItemId, welveRoCatId, welveRoUnit\n        ORDER BY welveRoCreateDate ASC\n        ");
+            ((ValueMapper) discountHolder.method).getClass();
+            Long discountActiveDate = ValueMapper.txKeyToId(date);
+            if (discountActiveDate == null) {
+                discountQuery.z(1);
+            } else {
+                discountQuery.G(discountActiveDate, 1);
+            }
+            l2.t_2 discountDatabase = (l2.t_2) discountHolder.url;
+            discountDatabase.b();
+            Cursor discountCursor = qr.a_2.j0(discountDatabase, discountQuery, false);
+            ArrayList adjDiscounts;
+            try {
+                adjDiscounts = new ArrayList<>(discountCursor.getCount());
+                while (discountCursor.moveToNext()) {
+                    long sourceId = discountCursor.getLong(0);
+                    long adjItemId = discountCursor.getLong(1);
+                    long adjCatId = discountCursor.getLong(2);
+                    Long adjUnitId = discountCursor.isNull(3) ? null : Long.valueOf(discountCursor.getLong(3));
+                    adjDiscounts.add(new AdjMarkerFineDiscount(sourceId, adjItemId, adjCatId, adjUnitId));
+                }
+            } finally {
+                discountCursor.close();
+                discountQuery.i();
+            }
+            // Group today's price and discount adjustments by marker.
+            if (!adjPrices.isEmpty()) {
+                for (AdjMarkerFinePrice adj : (ArrayList<AdjMarkerFinePrice>) adjPrices) {
+                    Intrinsics.checkNotNullParameter(adj, "adj");
+                    // Adjustments are not queued while collecting is true. This branch was entered
+                    // with collecting false, so this only matters if the flag changes during the
+                    // run.
+                    if (requestQueue.collecting) {
+                        continue;
+                    }
+                    // Markers are keyed by item id and source id, so a price and a discount for
+                    // the same pair share one marker.
+                    requestQueue.getOrCreateMarker(adj.getItemId(), adj.getSourceId()).getDalroVanList().add(adj);
+                }
+            }
+            if (!adjDiscounts.isEmpty()) {
+                for (AdjMarkerFineDiscount adj : (ArrayList<AdjMarkerFineDiscount>) adjDiscounts) {
+                    Intrinsics.checkNotNullParameter(adj, "adj");
+                    if (requestQueue.collecting) {
+                        continue;
+                    }
+                    requestQueue.getOrCreateMarker(adj.getItemId(), adj.getSourceId()).getWelveRoList().add(adj);
+                }
+            }
+            // The map also keeps markers left from earlier runs, because only onSyncSuccess clears
+            // it. Work from a failed run is picked up again here.
+            ArrayMap adjMarkers = (ArrayMap) requestQueue.adjMarkers;
+            if (!adjMarkers.isEmpty()) {
+                long markerCount = 0L;
+                for (Object next : adjMarkers.entrySet()) {
+                    Intrinsics.checkNotNullExpressionValue(next, "next(...)");
+                    Map.Entry entry = (Map.Entry) next;
+                    long markerItemId = ((AdjMarkerFine) entry.getValue()).getItemId();
+                    ItemEntity item = itemRepository.itemDataSource.findItemRecord(markerItemId);
+                    // A marker whose item no longer exists is skipped and does not advance
+                    // markerCount.
+                    if (item == null) {
+                        continue;
+                    }
+                    Iterator priceIterator = ((AdjMarkerFine) entry.getValue()).getDalroVanList().iterator();
+                    PriceRepository priceRepository;
+                    while (true) {
+                        boolean hasNext = priceIterator.hasNext();
+                        // Assigned before the break so that priceRepository is set even when the
+                        // price list is empty. The discount loop below needs it.
+                        priceRepository = (PriceRepository) pricingEngine.priceRepository;
+                        if (!hasNext) {
+                            break;
+                        }
+                        AdjMarkerFinePrice dalroVan = (AdjMarkerFinePrice) priceIterator.next();
+                        long catId = dalroVan.getCatId();
+                        Long unitId = dalroVan.getUnitId();
+                        // The price record is loaded, has the adjustment applied, and is then
+                        // saved. Saving before resolving would store the unadjusted price.
+                        PriceEntity price = pricingEngine.loadPriceRecord(item, catId);
+                        pricingEngine.resolveDalroVan(catId, item, price, unitId, date);
+                        priceRepository.savePrice(price);
+                        long itemId = item.getItemId();
+                        ItemDataSource itemDataSource = itemRepository.itemDataSource;
+                        ItemGroupDao itemGroupDao = itemDataSource.appDatabaseManager.getItemGroupDao();
+                        ValueMapper converters = (ValueMapper) itemGroupDao.converters;
+                        TreeMap groupQueryPool = z_2.P;
+                        // Looks up group rows where this item is the member, not the master. The
+                        // lookup runs once per price adjustment, not once per item.
+                        z_2 groupQuery = D_2.a(1, "\n        SELECT * FROM ItemGroup WHERE itemGroupItemId = ?\n    ");
+                        groupQuery.G(itemId, 1);
+                        l2.t_2 groupDatabase = (l2.t_2) itemGroupDao.database;
+                        groupDatabase.b();
+                        Cursor groupCursor = qr.a_2.j0(groupDatabase, groupQuery, false);
+                        ArrayList groups;
+                        try {
+                            // Columns are found by name because the query uses SELECT *.
+                            int idIndex = cm.p_2.F(groupCursor, "itemGroupId");
+                            int seqIndex = cm.p_2.F(groupCursor, "itemGroupSeq");
+                            int detailNameIndex = cm.p_2.F(groupCursor, "itemGroupDetailName");
+                            int quantityIndex = cm.p_2.F(groupCursor, "itemGroupQuantity");
+                            int masterItemIdIndex = cm.p_2.F(groupCursor, "itemGroupMasterItemId");
+                            int itemIdIndex = cm.p_2.F(groupCursor, "itemGroupItemId");
+                            int unitIdIndex = cm.p_2.F(groupCursor, "itemGroupUnitId");
+                            int unitPriceIndex = cm.p_2.F(groupCursor, "unitPrice");
+                            int unit2PriceIndex = cm.p_2.F(groupCursor, "unit2Price");
+                            int unit3PriceIndex = cm.p_2.F(groupCursor, "unit3Price");
+                            int unit4PriceIndex = cm.p_2.F(groupCursor, "unit4Price");
+                            int unit5PriceIndex = cm.p_2.F(groupCursor, "unit5Price");
+                            int unit1IdIndex = cm.p_2.F(groupCursor, "itemUnit1Id");
+                            int unit2IdIndex = cm.p_2.F(groupCursor, "itemUnit2Id");
+                            int unit3IdIndex = cm.p_2.F(groupCursor, "itemUnit3Id");
+                            int unit4IdIndex = cm.p_2.F(groupCursor, "itemUnit4Id");
+                            int unit5IdIndex = cm.p_2.F(groupCursor, "itemUnit5Id");
+                            int ratio2Index = cm.p_2.F(groupCursor, "itemRatio2");
+                            int ratio3Index = cm.p_2.F(groupCursor, "itemRatio3");
+                            int ratio4Index = cm.p_2.F(groupCursor, "itemRatio4");
+                            int ratio5Index = cm.p_2.F(groupCursor, "itemRatio5");
+                            int suffixIndex = cm.p_2.F(groupCursor, "suffix");
+                            groups = new ArrayList<>(groupCursor.getCount());
+                            while (groupCursor.moveToNext()) {
+                                long groupId = groupCursor.getLong(idIndex);
+                                int seq = groupCursor.getInt(seqIndex);
+                                String detailName = groupCursor.getString(detailNameIndex);
+                                Long quantityValue = groupCursor.isNull(quantityIndex) ? null : Long.valueOf(groupCursor.getLong(quantityIndex));
+                                converters.getClass();
+                                BigDecimal quantity = ValueMapper.longToBigDecimal(quantityValue);
+                                // A null quantity, unit price or ratio throws and aborts the whole
+                                // run. The unit id columns may be null.
+                                if (quantity == null) {
+                                    throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
+                                }
+                                long masterItemId = groupCursor.getLong(masterItemIdIndex);
+                                long groupItemId = groupCursor.getLong(itemIdIndex);
+                                Long groupUnitId = groupCursor.isNull(unitIdIndex) ? null : Long.valueOf(groupCursor.getLong(unitIdIndex));
+                                BigDecimal unitPrice = ValueMapper.longToBigDecimal(groupCursor.isNull(unitPriceIndex) ? null
+                                        : Long.valueOf(groupCursor.getLong(unitPriceIndex)));
+                                if (unitPrice == null) {
+                                    throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
+                                }
+                                BigDecimal unit2Price = ValueMapper.longToBigDecimal(groupCursor.isNull(unit2PriceIndex) ? null
+                                        : Long.valueOf(groupCursor.getLong(unit2PriceIndex)));
+                                if (unit2Price == null) {
+                                    throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
+                                }
+                                BigDecimal unit3Price = ValueMapper.longToBigDecimal(groupCursor.isNull(unit3PriceIndex) ? null
+                                        : Long.valueOf(groupCursor.getLong(unit3PriceIndex)));
+                                if (unit3Price == null) {
+                                    throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
+                                }
+                                BigDecimal unit4Price = ValueMapper.longToBigDecimal(groupCursor.isNull(unit4PriceIndex) ? null
+                                        : Long.valueOf(groupCursor.getLong(unit4PriceIndex)));
+                                if (unit4Price == null) {
+                                    throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
+                                }
+                                BigDecimal unit5Price = ValueMapper.longToBigDecimal(groupCursor.isNull(unit5PriceIndex) ? null
+                                        : Long.valueOf(groupCursor.getLong(unit5PriceIndex)));
+                                if (unit5Price == null) {
+                                    throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
+                                }
+                                Long unit1Id;
+                                if (groupCursor.isNull(unit1IdIndex)) {
+                                    unit1Id = null;
+                                } else {
+                                    unit1Id = groupCursor.getLong(unit1IdIndex);
+                                }
+                                Long unit2Id;
+                                if (groupCursor.isNull(unit2IdIndex)) {
+                                    unit2Id = null;
+                                } else {
+                                    unit2Id = groupCursor.getLong(unit2IdIndex);
+                                }
+                                Long unit3Id;
+                                if (groupCursor.isNull(unit3IdIndex)) {
+                                    unit3Id = null;
+                                } else {
+                                    unit3Id = groupCursor.getLong(unit3IdIndex);
+                                }
+                                Long unit4Id;
+                                if (groupCursor.isNull(unit4IdIndex)) {
+                                    unit4Id = null;
+                                } else {
+                                    unit4Id = groupCursor.getLong(unit4IdIndex);
+                                }
+                                Long unit5Id;
+                                if (groupCursor.isNull(unit5IdIndex)) {
+                                    unit5Id = null;
+                                } else {
+                                    unit5Id = groupCursor.getLong(unit5IdIndex);
+                                }
+                                BigDecimal ratio2 = ValueMapper.longToBigDecimal(groupCursor.isNull(ratio2Index) ? null
+                                        : Long.valueOf(groupCursor.getLong(ratio2Index)));
+                                if (ratio2 == null) {
+                                    throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
+                                }
+                                BigDecimal ratio3 = ValueMapper.longToBigDecimal(groupCursor.isNull(ratio3Index) ? null
+                                        : Long.valueOf(groupCursor.getLong(ratio3Index)));
+                                if (ratio3 == null) {
+                                    throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
+                                }
+                                BigDecimal ratio4 = ValueMapper.longToBigDecimal(groupCursor.isNull(ratio4Index) ? null
+                                        : Long.valueOf(groupCursor.getLong(ratio4Index)));
+                                if (ratio4 == null) {
+                                    throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
+                                }
+                                BigDecimal ratio5 = ValueMapper.longToBigDecimal(groupCursor.isNull(ratio5Index) ? null
+                                        : Long.valueOf(groupCursor.getLong(ratio5Index)));
+                                if (ratio5 == null) {
+                                    throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
+                                }
+                                int suffix = groupCursor.getInt(suffixIndex);
+                                groups.add(new ItemGroupEntity(groupId, seq, detailName, quantity, masterItemId, groupItemId,
+                                        groupUnitId, unitPrice, unit2Price, unit3Price, unit4Price, unit5Price, unit1Id,
+                                        unit2Id, unit3Id, unit4Id, unit5Id, ratio2, ratio3, ratio4, ratio5, suffix));
+                            }
+                        } finally {
+                            groupCursor.close();
+                            groupQuery.i();
+                        }
+                        // A grouped item also updates the totals of every master item it belongs to.
+                        if (!groups.isEmpty()) {
+                            ArrayList groupLabels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groups, 10));
+                            for (ItemGroupEntity group : (ArrayList<ItemGroupEntity>) groups) {
+                                long groupMasterId = group.getMasterItemId();
+                                long groupChildId = group.getItemId();
+                                String groupName = group.getDetailName();
+                                groupLabels.add(androidx.compose.runtime.k_2.k(groupMasterId, "m:", " ").append(groupChildId)
+                                        .append(" - ").append(groupName).toString());
+                            }
+                            // Each master item that contains this item gets its total recalculated
+                            // for the adjusted category. A master that appears in several rows is
+                            // updated once per row.
+                            for (ItemGroupEntity group : (ArrayList<ItemGroupEntity>) groups) {
+                                pricingEngine.updateTotalPrice(itemDataSource.findItemRecord(group.getMasterItemId()), catId);
+                            }
+                        } else {
+                            // An item in no group has only its own total updated.
+                            pricingEngine.updateTotalPrice(itemDataSource.findItemRecord(item.getItemId()), catId);
+                        }
+                    }
+                    // Discount adjustments are applied to and saved in the price record for each
+                    // category.
+                    for (AdjMarkerFineDiscount welveRo : (HashSet<AdjMarkerFineDiscount>) ((AdjMarkerFine) entry.getValue()).getWelveRoList()) {
+                        long discountCatId = welveRo.getCatId();
+                        PriceEntity discountPrice = pricingEngine.loadPriceRecord(item, discountCatId);
+                        pricingEngine.resolveWelveRo(discountCatId, item, discountPrice, welveRo.getUnitId(), date);
+                        priceRepository.savePrice(discountPrice);
+                    }
+                    markerCount += 1L;
+                    SyncType progressType = SyncType.LOCAL_PRICE;
+                    long cacheSize = pricingEngine.getCacheSize();
+                    syncStateUpdater.getClass();
+                    // The denominator is the engine's cache size, not the number of markers.
+                    SyncStateUpdater.setSyncState(progressType, markerCount, cacheSize);
+                }
+            }
+            // Items queued for recalculation against the known price categories.
+            tx.f itemDate = SyncManager.lastSyncTime.H.H;
+            // Items queued by id are recalculated against every known price category.
+            Iterator itemIterator = ((ArrayList) SyncManager.requestQueue.itemIds).iterator();
+            Intrinsics.checkNotNullExpressionValue(itemIterator, "iterator(...)");
+            long itemCount = 0L;
+            while (itemIterator.hasNext()) {
+                Object nextItemId = itemIterator.next();
+                Intrinsics.checkNotNullExpressionValue(nextItemId, "next(...)");
+                long pendingItemId = ((Number) nextItemId).longValue();
+                ItemEntity pendingItem = itemRepository.itemDataSource.findItemRecord(pendingItemId);
+                if (pendingItem != null) {
+                    Iterator categoryIterator = SyncManager.priceCategoryIds.iterator();
+                    Intrinsics.checkNotNullExpressionValue(categoryIterator, "iterator(...)");
+                    while (categoryIterator.hasNext()) {
+                        Object nextCatId = categoryIterator.next();
+                        Intrinsics.checkNotNullExpressionValue(nextCatId, "next(...)");
+                        long categoryId = ((Number) nextCatId).longValue();
+                        // Null is checked here, per category, so a null date throws only once some
+                        // queued item exists and at least one category is known.
+                        Intrinsics.checkNotNull(itemDate);
+                        pricingEngine.recalculatePrices(pendingItem, categoryId, itemDate);
+                        pricingEngine.updateTotalPrice(pendingItem, categoryId);
+                    }
+                    itemCount += 1L;
+                    // Progress continues on from the marker phase. With 5 markers, the 3rd item
+                    // reports 8. The full map size is used even if some markers were skipped.
+                    long progress = ((ArrayMap) SyncManager.requestQueue.adjMarkers).size() + itemCount;
+                    SyncType progressType = SyncType.LOCAL_PRICE;
+                    long cacheSize = pricingEngine.getCacheSize();
+                    syncStateUpdater.getClass();
+                    SyncStateUpdater.setSyncState(progressType, progress, cacheSize);
+                }
+            }
+            // Categories queued for recalculation against every item.
+            PendingSyncIds pendingIds = SyncManager.requestQueue;
+            // Each pending key is used as a category id, and every item is recalculated for it.
+            if (!((ArrayList) pendingIds.pendingKeys).isEmpty()) {
+                // Item ids are loaded once and reused for every key.
+                ArrayList allItemIds = itemRepository.getAllItemIds();
+                ArrayList pendingKeys = (ArrayList) pendingIds.pendingKeys;
+                tx.f keyDate = SyncManager.lastSyncTime.H.H;
+                Iterator keyIterator = pendingKeys.iterator();
+                Intrinsics.checkNotNullExpressionValue(keyIterator, "iterator(...)");
+                long keyCount = 0L;
+                while (keyIterator.hasNext()) {
+                    Object nextKey = keyIterator.next();
+                    Intrinsics.checkNotNullExpressionValue(nextKey, "next(...)");
+                    long categoryId = ((Number) nextKey).longValue();
+                    for (Number itemId : (ArrayList<Number>) allItemIds) {
+                        long itemIdValue = itemId.longValue();
+                        ItemEntity keyItem = itemRepository.itemDataSource.findItemRecord(itemIdValue);
+                        if (keyItem == null) {
+                            continue;
+                        }
+                        Intrinsics.checkNotNull(keyDate);
+                        pricingEngine.recalculatePrices(keyItem, categoryId, keyDate);
+                        pricingEngine.updateTotalPrice(keyItem, categoryId);
+                    }
+                    keyCount += 1L;
+                    PendingSyncIds currentIds = SyncManager.requestQueue;
+                    int markerSize = ((ArrayMap) currentIds.adjMarkers).size();
+                    // Progress adds up the earlier phases. With 4 queued items, 5 markers and the
+                    // 2nd key, it reports 11.
+                    long progress = ((ArrayList) currentIds.itemIds).size() + markerSize + keyCount;
+                    SyncType progressType = SyncType.LOCAL_PRICE;
+                    long cacheSize = pricingEngine.getCacheSize();
+                    syncStateUpdater.getClass();
+                    SyncStateUpdater.setSyncState(progressType, progress, cacheSize);
+                }
+            }
+        }
+        // Runs after either branch, but only if nothing threw. It stores
+        // REQUIRE_RESYNC_LOCAL_PRICE with a value built from every ResyncScope.
+        SettingRepositoryImpl settingRepository = (SettingRepositoryImpl) (AppSettingRepository) pricingEngine.appSettingRepository;
+        settingRepository.getClass();
+        AppSettingKey resyncKey = AppSettingKey.REQUIRE_RESYNC_LOCAL_PRICE;
+        Integer resyncScopes = Gu.n_2.i0(ResyncScope.values());
+        settingRepository.settingStore.put(resyncKey, resyncScopes);
+    }
+
+    @Override
+    public void stopSync() {
+        // Sets finished only if a sync was running. running is cleared in every case.
+        if (SyncState2.running) {
+            SyncState2.finished = true;
+        }
+        SyncState2.running = false;
+    }
+
+    /**
+     * Records the last sync time as the last local success, then empties all three queues. After a
+     * failed run the queues stay filled and are processed again.
+     */
+    @Override
+    public void onSyncSuccess() {
+        AppSettingKey appSettingKey = AppSettingKey.LAST_SYNC_LOCAL_SUCCESS;
+        SyncManager syncManager = this.syncModule;
+        syncManager.getClass();
+        tx.t_2 lastSyncTime = SyncManager.lastSyncTime;
+        ((SettingRepositoryImpl) this.appSettings).setSetting(appSettingKey, lastSyncTime);
+        syncManager.getClass();
+        tx.t_2 lastSyncTime2 = SyncManager.lastSyncTime;
+        syncManager.getClass();
+        // This throws on a null time only after the success setting has already been written.
+        Intrinsics.checkNotNullParameter(lastSyncTime2, "zonedDateTime");
+        syncManager.getClass();
+        PendingSyncIds requestQueue = SyncManager.requestQueue;
+        ((ArrayMap) requestQueue.adjMarkers).clear();
+        ((ArrayList) requestQueue.itemIds).clear();
+        ((ArrayList) requestQueue.pendingKeys).clear();
+    }
+
+    @Override
+    public void setResultCode(SyncModuleResultCode code) {
+        Intrinsics.checkNotNullParameter(code, "code");
+        boolean running = SyncState2.running;
+        // Writes to shared static state, so the last caller wins.
+        SyncState2.resultCode = code;
+    }
+
+    @Override
+    public void setStacktrace(String stacktrace) {
+        Intrinsics.checkNotNullParameter(stacktrace, "stacktrace");
+        boolean running = SyncState2.running;
+        SyncState2.stacktrace = stacktrace;
+    }
+}

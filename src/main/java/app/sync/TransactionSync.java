@@ -1,0 +1,585 @@
+package app.sync;
+
+import app.base.ResultMapperLambda;
+
+import app.database.dao.SalesDao;
+import app.entity.EmployeeEntity;
+import app.entity.TorveTorEntity;
+import app.entity.ItemEntity;
+import app.entity.ReturnProductEntity;
+import app.entity.SalesInvoiceEntity;
+import app.entity.SalesPaymentEntity;
+import app.invoice.SalesInvoiceRepository;
+import app.invoice.ui.SwitchLambda;
+import app.sales.SalesRepository;
+import app.sales.returns.SalesReturnRepository;
+import app.session.SessionManager;
+import app.returns3.ReturnQueryRepository;
+import app.accurate.BlissClient;
+import xr.SharedUi;
+import app.shift.detail2.AppUtils;
+
+import bliss2.BlissRedeemApprover;
+
+import Su.x_2;
+
+import com.velsalia.mobile.data.domain.SalesUtils;
+import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
+import com.velsalia.mobile.data.dto.bliss.BlissItem;
+import com.velsalia.mobile.data.dto.bliss.BlissRefundRequest;
+import com.velsalia.mobile.data.dto.bliss.BlissTransactionAddition;
+import com.velsalia.mobile.data.dto.bliss.BlissTransactionAdditionType;
+import com.velsalia.mobile.data.dto.bliss.BlissTransactionDataRequest;
+import com.velsalia.mobile.data.dto.bliss.BlissTransactionSubmitRequest;
+import com.velsalia.mobile.data.source.remote.response.bliss.BlissBulkRefundRequest;
+import com.velsalia.mobile.data.source.remote.response.bliss.BlissBulkTransactionSubmitRequest;
+import com.velsalia.mobile.data.source.remote.response.bliss.BlissRefundApiRequest;
+import com.velsalia.mobile.data.source.remote.response.bliss.BlissTransactionSubmitApiRequest;
+import com.velsalia.mobile.database.datatype.TorveTorType;
+import com.velsalia.mobile.database.datatype.SalesInvoiceStatus;
+import com.velsalia.mobile.database.entities.customer.CustomerListResponseEntry;
+import com.velsalia.mobile.database.entities.item.ItemListProductEntry;
+import com.velsalia.mobile.database.entities.return_product.TransactionReturn;
+import com.velsalia.mobile.database.entities.return_product.TransactionReturnProductEntry;
+import com.velsalia.mobile.database.entities.return_product.details.ProductNotReturnModel;
+import com.velsalia.mobile.database.entities.sales.SalesInvoiceDetailResponse;
+import com.google.android.gms.measurement.internal.y_2;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.NoSuchElementException;
+import java.util.TreeMap;
+
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+import app.database.room.D_2;
+import app.database.room.z_2;
+
+import tx.t_2;
+
+import ux.d_2;
+
+import xt.I_2;
+
+import android.content.Context;
+import android.database.Cursor;
+
+public final class TransactionSync implements Function0 {
+    public final int mode;
+    public final BlissExportWorker deps;
+
+    /**
+     * mode 0 exports sales invoices, and any other value exports refunds.
+     */
+    public TransactionSync(BlissExportWorker blissExportWorker, int i) {
+        this.mode = i;
+        this.deps = blissExportWorker;
+    }
+
+    /**
+     * This posts pending export rows of one type in batches and returns Unit once findPending
+     * comes back empty. Failures propagate to the caller.
+     */
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        BlissExportWorker blissExportWorker = this.deps;
+        switch (this.mode) {
+            case 0:
+                // Send pending sales invoices batch by batch until none are left
+                while (true) {
+                    // The loop ends only when findPending returns an empty list, so each pass must
+                    // mark the rows it sent. Any exception ends the loop with the current batch
+                    // still pending.
+                    List<TorveTorEntity> pending = blissExportWorker.blissExportDataSource.findPending(TorveTorType.SALES_INVOICE);
+                    if (pending.isEmpty()) {
+                        return unit;
+                    }
+                    ArrayList<BlissTransactionSubmitRequest> submitRequests = new ArrayList<>();
+                    for (TorveTorEntity torveTorEntity : pending) {
+                        long exportDataId = torveTorEntity.getDataId();
+                        SalesRepository salesRepository = blissExportWorker.salesRepository;
+                        SalesInvoiceDetailResponse detail = salesRepository.getInvoiceDetail(exportDataId);
+                        // The customer is looked up only when the invoice has a customer id.
+                        // Without a customer, memberId is sent as null.
+                        CustomerListResponseEntry customerListResponseEntry = detail.getInvoice().getCustomerId() == null ? null : salesRepository.customerRepository.dao.findById(detail.getInvoice().getCustomerId().longValue());
+                        SalesInvoiceEntity invoice = detail.getInvoice();
+                        // discountAmount is preferred when isAtLeastOne holds for it, otherwise
+                        // discount is used. The discount addition below makes the same choice.
+                        BigDecimal discountAmount = DateTimeHelpers.isAtLeastOne(invoice.getDiscountAmount()) ? invoice.getDiscountAmount() : invoice.getDiscount();
+                        BigDecimal subtract = invoice.getSubtotal().subtract(discountAmount);
+                        Intrinsics.checkNotNullExpressionValue(subtract, "subtract(...)");
+                        BigDecimal zero = BigDecimal.ZERO;
+                        Intrinsics.checkNotNullExpressionValue(zero, "ZERO");
+                        // The net total is floored at zero. Subtotal 100 with discount 120 gives
+                        // 0, and with discount 30 gives 70.
+                        BigDecimal netTotal = subtract.compareTo(zero) < 0 ? zero : subtract;
+                        EmployeeEntity employee = salesRepository.employeeRepository.dao.findById(invoice.getEmployeeId());
+                        String paymentMethod = null;
+
+                        // Payment method precedence is as follows. With several payments, the
+                        // whole list is joined one per line, or null when every name is blank.
+                        // With one payment, its name is used unless blank. With none, the single
+                        // payment field is used, then the invoice's own name.
+                        if (detail.getPayments().size() > 1) {
+                            List<SalesPaymentEntity> list = detail.getPayments();
+                            if (!(list instanceof Collection) || !list.isEmpty()) {
+                                Iterator<SalesPaymentEntity> it = list.iterator();
+                                while (it.hasNext()) {
+                                    String name = it.next().getPaymentMethodName();
+                                    if (name == null) {
+                                        name = "";
+                                    }
+                                    // One non-blank name is enough to join the full payment list,
+                                    // blank entries included.
+                                    if (!StringsKt.isBlank(name)) {
+                                        paymentMethod = Gu.r_2.L0(detail.getPayments(), "\n", null, null, new ResultMapperLambda(14), 30);
+                                        break;
+                                    }
+                                }
+                            }
+                        } else if (!detail.getPayments().isEmpty()) {
+                            String name = ((SalesPaymentEntity) detail.getPayments().get(0)).getPaymentMethodName();
+                            if (name == null) {
+                                name = "";
+                            }
+                            paymentMethod = StringsKt.isBlank(name) ? null : name;
+                        } else if (detail.getPayment() != null) {
+                            SalesPaymentEntity payment = detail.getPayment();
+                            if (payment != null) {
+                                paymentMethod = payment.getPaymentMethodName();
+                                if (paymentMethod == null || StringsKt.isBlank(paymentMethod)) {
+                                    paymentMethod = null;
+                                }
+                            }
+                        } else {
+                            String invoicePaymentMethod = detail.getInvoice().getPaymentMethodName();
+                            paymentMethod = (invoicePaymentMethod == null || StringsKt.isBlank(invoicePaymentMethod)) ? null : invoicePaymentMethod;
+                        }
+                        Long memberId = customerListResponseEntry != null ? customerListResponseEntry.getMemberId() : null;
+                        String invoiceNumber = invoice.getInvoiceNumber();
+                        t_2 transactionDate = invoice.getTransactionDate();
+                        // Invoices without a transaction date are sent with their created date.
+                        if (transactionDate == null) {
+                            transactionDate = invoice.getCreatedDate();
+                        }
+                        // The amount is grandTotal plus additionalCost plus every payment fee. For
+                        // example, 100 + 5 with fees 2 and 3 gives 110.
+                        BigDecimal add = invoice.getGrandTotal().add(invoice.getAdditionalCost());
+                        Intrinsics.checkNotNullExpressionValue(add, "add(...)");
+                        List<SalesPaymentEntity> payments = detail.getPayments();
+                        BigDecimal paymentFees = BigDecimal.valueOf(0L);
+                        Intrinsics.checkNotNullExpressionValue(paymentFees, "valueOf(...)");
+                        for (SalesPaymentEntity salesPaymentEntity : payments) {
+                            paymentFees = paymentFees.add(salesPaymentEntity.getFee());
+                            Intrinsics.checkNotNullExpressionValue(paymentFees, "add(...)");
+                        }
+                        BigDecimal amount = add.add(paymentFees);
+                        Intrinsics.checkNotNullExpressionValue(amount, "add(...)");
+                        String employeeName = employee != null ? employee.getName() : null;
+                        // A missing employee or employee name is sent as an empty string.
+                        if (employeeName == null) {
+                            employeeName = "";
+                        }
+                        List<ItemListProductEntry> items = detail.getItems();
+                        ArrayList<BlissItem> blissItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
+                        for (ItemListProductEntry itemListProductEntry : items) {
+                            BigDecimal discountedTotal = itemListProductEntry.getDetail().getDiscountedTotal();
+                            String itemCode = itemListProductEntry.getDetail().getItemCode();
+                            String itemCode2 = itemListProductEntry.getDetail().getItemCode();
+                            BigDecimal quantity = itemListProductEntry.getDetail().getQuantity();
+                            BigDecimal price = itemListProductEntry.getDetail().getPrice();
+                            BigDecimal subtotal = itemListProductEntry.getDetail().getSubtotal();
+                            // discountedTotal replaces total only when isAtLeastOne holds for it.
+                            BigDecimal total = DateTimeHelpers.isAtLeastOne(discountedTotal) ? DateTimeHelpers.orZero(discountedTotal) : itemListProductEntry.getDetail().getTotal();
+                            String itemName = itemListProductEntry.getDetail().getItemName();
+                            String unitName = itemListProductEntry.getDetail().getUnitName();
+                            blissItems.add(new BlissItem(itemCode, itemCode2, itemName, quantity, price, subtotal, total, unitName));
+                        }
+                        // Additions go in the order service, discount, tax, rounding. The discount
+                        // is negated, and the tax entry is null when tax is included in prices.
+                        BlissTransactionAddition[] elements = {new BlissTransactionAddition("Service Charge", "Service Charge", invoice.getServiceCharge(), BlissTransactionAdditionType.SERVICE), new BlissTransactionAddition("Invoice Discount", "Diskon Transaksi", (DateTimeHelpers.isAtLeastOne(invoice.getDiscountAmount())
+                                ? invoice.getDiscountAmount() : invoice.getDiscount()).negate(), BlissTransactionAdditionType.DISCOUNT), invoice.isTaxIncluded() ? null : new BlissTransactionAddition("Tax", "Pajak", invoice.getTax(), BlissTransactionAdditionType.TAX), new BlissTransactionAddition("Rounding", "Pembulatan", invoice.getRounding(), BlissTransactionAdditionType.OTHERS)};
+                        List<BlissTransactionAddition> nonNullAdditions = ArraysKt.filterNotNull(elements);
+                        ArrayList<BlissTransactionAddition> additions = new ArrayList<>();
+                        // Zero-amount additions are not sent.
+                        for (BlissTransactionAddition addition : nonNullAdditions) {
+                            if (DateTimeHelpers.isNotZero(addition.getAmount())) {
+                                additions.add(addition);
+                            }
+                        }
+                        // Redeem point and redeem value are always 0, and the cashier label is
+                        // null for sales invoices.
+                        submitRequests.add(new BlissTransactionSubmitRequest(memberId, invoiceNumber, amount, paymentMethod, 0L, 0L, new BlissTransactionDataRequest(employeeName, null, netTotal, invoice.getSubtotal(), blissItems, additions, invoice.isLoyaltyEnabled()), transactionDate));
+                    }
+                    BlissRedeemApprover blissRedeemApprover = blissExportWorker.blissRemoteDataSource;
+                    blissRedeemApprover.getClass();
+                    ArrayList<BlissTransactionSubmitApiRequest> apiRequests = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(submitRequests, 10));
+                    for (BlissTransactionSubmitRequest toTransactionSubmitApiRequest : submitRequests) {
+                        Intrinsics.checkNotNullParameter(toTransactionSubmitApiRequest, "<this>");
+                        Long memberId = toTransactionSubmitApiRequest.getMemberId();
+                        String invoiceNumber = toTransactionSubmitApiRequest.getInvoiceNumber();
+                        // The transaction date is turned into a string only here, at the API
+                        // boundary.
+                        String format = vx.b_2.l_2.a(toTransactionSubmitApiRequest.getTransactionDate());
+                        Intrinsics.checkNotNullExpressionValue(format, "format(...)");
+                        apiRequests.add(new BlissTransactionSubmitApiRequest(memberId, invoiceNumber, format, toTransactionSubmitApiRequest.getAmount(), toTransactionSubmitApiRequest.getPaymentMethod(), toTransactionSubmitApiRequest.getRedeemPoint(), toTransactionSubmitApiRequest.getRedeemValue(), AppUtils.toBlissTransactionApiRequest(toTransactionSubmitApiRequest.getTransactionData())));
+                    }
+                    BlissBulkTransactionSubmitRequest blissBulkTransactionSubmitRequest = new BlissBulkTransactionSubmitRequest(apiRequests);
+                    String json = I_2.a(blissRedeemApprover.moshi, x_2.a(BlissBulkTransactionSubmitRequest.class)).e(blissBulkTransactionSubmitRequest);
+                    BlissClient.postSigned(blissRedeemApprover.blissModule, "/api/apos/transaction/bulk-v1", json);
+                    ArrayList<Long> exportedIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(pending, 10));
+                    for (TorveTorEntity torveTorEntity : pending) {
+                        exportedIds.add(Long.valueOf(torveTorEntity.getId()));
+                    }
+                    t_2 now = t_2.x();
+                    // Rows are marked only after postSigned returns. If it throws, the batch stays
+                    // pending.
+                    blissExportWorker.blissExportDataSource.markExported(exportedIds, now);
+                }
+
+            default:
+                // Send pending refunds batch by batch until none are left
+                while (true) {
+                    List<TorveTorEntity> pending2 = blissExportWorker.blissExportDataSource.findPending(TorveTorType.REFUND);
+                    if (pending2.isEmpty()) {
+                        return unit;
+                    }
+                    ArrayList<BlissRefundRequest> refundRequests = new ArrayList<>();
+                    pendingRefunds:
+                    for (TorveTorEntity torveTorEntity2 : pending2) {
+                        long exportDataId2 = torveTorEntity2.getDataId();
+                        String refundNumber = torveTorEntity2.getReturnNumber();
+                        SalesReturnRepository salesReturnRepository = blissExportWorker.returnRepository;
+                        salesReturnRepository.getClass();
+                        // A refund row without a return number fails here, which ends the whole
+                        // batch before anything is posted.
+                        Intrinsics.checkNotNullParameter(refundNumber, "returnNumber");
+                        SalesInvoiceEntity invoice = ((SalesInvoiceRepository) salesReturnRepository.salesInvoiceDataSource).loadInvoice(exportDataId2);
+                        ReturnQueryRepository returnQueryRepository = salesReturnRepository.salesReturnDataSource;
+                        returnQueryRepository.getClass();
+                        SalesDao salesDao = returnQueryRepository.appDatabaseManager.getSalesDao();
+                        salesDao.getClass();
+                        TreeMap queryPool = z_2.P;
+                        // Ids of the invoice's returns made up to the exported one
+                        z_2 query = D_2.a(3, "\n        SELECT id From Return WHERE invoiceId = ?\n        AND returnDateTime <= IFNULL(\n            ( \n                SELECT returnDateTime FROM Return \n                WHERE invoiceId = ? AND returnNumber = ?\n                LIMIT 1\n            ),\n            0\n        )\n        ");
+                        // The bindings follow the placeholders. Positions 1 and 2 are both the
+                        // invoice id, for the outer and inner query, and 3 is the return number.
+                        // Reordering the SQL means reordering these.
+                        query.G(exportDataId2, 1);
+                        query.G(exportDataId2, 2);
+                        query.q(3, refundNumber);
+                        l2.t_2 roomDatabase = (l2.t_2) salesDao.database;
+                        roomDatabase.b();
+                        Cursor cursor = qr.a_2.j0(roomDatabase, query, false);
+                        ArrayList<Long> returnIds;
+                        try {
+                            int count = cursor.getCount();
+                            returnIds = new ArrayList<>(count);
+                            while (cursor.moveToNext()) {
+                                returnIds.add(Long.valueOf(cursor.getLong(0)));
+                            }
+                        } finally {
+                            // The cursor is closed and the query released even when reading a row
+                            // throws.
+                            cursor.close();
+                            query.i();
+                        }
+                        ArrayList<TransactionReturn> returns = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(returnIds, 10));
+                        for (long returnId : returnIds) {
+                            returns.add(salesReturnRepository.loadReturn(returnId));
+                        }
+                        // This walks backwards, so the last loaded return with the exported number
+                        // is used. Once it is handled, the loop moves on to the next pending row.
+                        ListIterator<TransactionReturn> listIterator = returns.listIterator(returns.size());
+                        while (listIterator.hasPrevious()) {
+                            TransactionReturn refundReturn = listIterator.previous();
+                            if (Intrinsics.areEqual(refundReturn.getHeader().getReturnNumber(), refundNumber)) {
+                                // The sum covers every return up to and including this one.
+                                // refundAmount is therefore derived from all returns so far, not
+                                // from this return alone.
+                                BigDecimal returnedTotal = DateTimeHelpers.sumDecimalsBy(returns, new SwitchLambda(2));
+                                BigDecimal refundAmount = y_2.s(invoice.getGrandTotal(), returnedTotal);
+                                SalesInvoiceStatus status = invoice.getStatus();
+                                EmptyList emptyList = EmptyList.INSTANCE;
+                                BlissRefundRequest refundRequest;
+                                // A full return of a voided invoice is sent as a zero refund with
+                                // no items, no additions and loyalty off. The invoice's payment
+                                // method is passed as is, even when null.
+                                if (status == SalesInvoiceStatus.VOID && refundReturn.getHeader().isFullReturn()) {
+                                    String invoiceNumber = invoice.getInvoiceNumber();
+                                    t_2 returnDate = refundReturn.getHeader().getReturnDateTime();
+                                    BigDecimal zero = BigDecimal.ZERO;
+                                    Intrinsics.checkNotNullExpressionValue(zero, "ZERO");
+                                    String paymentMethod = invoice.getPaymentMethodName();
+                                    String employeeName = invoice.getEmployeeName();
+                                    String cashierLabel = SessionManager.session.cashierLabel;
+                                    refundRequest = new BlissRefundRequest(invoiceNumber, returnDate, zero, paymentMethod, 0L, 0L, new BlissTransactionDataRequest(employeeName, cashierLabel, zero, zero, emptyList, emptyList, false));
+                                } else if (CollectionsKt.listOf(new SalesInvoiceStatus[]{SalesInvoiceStatus.PARTIALLY_VOID, SalesInvoiceStatus.VOID}).contains(invoice.getStatus())) {
+                                    // Pick the most recent return
+                                    Iterator<TransactionReturn> it2 = returns.iterator();
+                                    TransactionReturn next = null;
+                                    if (it2.hasNext()) {
+                                        next = it2.next();
+                                        if (it2.hasNext()) {
+                                            d_2 latestDate = next.getHeader().getReturnDateTime();
+                                            do {
+                                                TransactionReturn next2 = it2.next();
+                                                d_2 date = next2.getHeader().getReturnDateTime();
+                                                latestDate.getClass();
+                                                // next is replaced only when l gives a negative
+                                                // result. When no later entry qualifies, the first
+                                                // entry in returns stays.
+                                                if (latestDate.l(date) < 0) {
+                                                    next = next2;
+                                                    latestDate = date;
+                                                }
+                                            } while (it2.hasNext());
+                                        }
+                                    }
+                                    TransactionReturn transactionReturn = next;
+                                    // returns holds refundReturn, so it is not empty and next has
+                                    // been set.
+                                    if (transactionReturn != null) {
+                                        ArrayList<BigDecimal> returnedServiceCharges = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(returns, 10));
+                                        for (TransactionReturn previousReturn : returns) {
+                                            returnedServiceCharges.add(DateTimeHelpers.sumDecimalsBy(previousReturn.getCharges(), new SwitchLambda(3)));
+                                        }
+                                        // Service charges are summed over all returns up to this
+                                        // one, the same range as returnedTotal.
+                                        BigDecimal returnedServiceCharge = DateTimeHelpers.sum(returnedServiceCharges);
+                                        BigDecimal serviceCharge = y_2.s(invoice.getServiceCharge(), returnedServiceCharge);
+                                        ArrayList<BigDecimal> returnedDiscounts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(returns, 10));
+                                        for (TransactionReturn previousReturn : returns) {
+                                            returnedDiscounts.add(y_2.a(DateTimeHelpers.sumDecimalsBy(previousReturn.getProducts(), new SwitchLambda(4)), DateTimeHelpers.sumDecimalsBy(previousReturn.getCharges(), new SwitchLambda(5))));
+                                        }
+                                        BigDecimal returnedDiscount = DateTimeHelpers.sum(returnedDiscounts);
+                                        BigDecimal discount = y_2.s(invoice.getDiscount(), returnedDiscount);
+                                        // Both discount fields are reduced by the same
+                                        // returnedDiscount. Which one is sent is chosen when the
+                                        // discount addition is built.
+                                        BigDecimal discountAmount = y_2.s(invoice.getDiscountAmount(), returnedDiscount);
+                                        ArrayList<BigDecimal> returnedTaxes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(returns, 10));
+                                        for (TransactionReturn previousReturn : returns) {
+                                            returnedTaxes.add(y_2.a(DateTimeHelpers.sumDecimalsBy(previousReturn.getProducts(), new SwitchLambda(6)), DateTimeHelpers.sumDecimalsBy(previousReturn.getCharges(), new SwitchLambda(7))));
+                                        }
+                                        BigDecimal returnedTax = DateTimeHelpers.sum(returnedTaxes);
+                                        BigDecimal tax = y_2.s(invoice.getTax(), returnedTax);
+                                        BigDecimal returnedRounding = DateTimeHelpers.sumDecimalsBy(returns, new SwitchLambda(8));
+                                        BigDecimal rounding = y_2.s(invoice.getRounding(), returnedRounding);
+                                        List<ProductNotReturnModel> buildProductNotReturnModels = salesReturnRepository.buildProductNotReturnModels(exportDataId2, true, returnIds);
+                                        ArrayList<ProductNotReturnModel> keptModels = new ArrayList<>();
+                                        for (ProductNotReturnModel model : buildProductNotReturnModels) {
+                                            // Fully returned products are dropped here, and
+                                            // zero-quantity items are dropped again below. Only
+                                            // items still held reach remainingItems.
+                                            if (!model.isFullyReturned()) {
+                                                keptModels.add(model);
+                                            }
+                                        }
+                                        ArrayList<BlissItem> keptItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(keptModels, 10));
+                                        for (ProductNotReturnModel productNotReturnModel : keptModels) {
+                                            BigDecimal subtotal = y_2.p(productNotReturnModel.getUnitPrice(), productNotReturnModel.getQuantity());
+                                            String discountExpression = productNotReturnModel.getDiscountExpression();
+                                            // specialPrice wins when isAtLeastOne holds for it.
+                                            // The base price path is used only when the discount
+                                            // expression is blank and isZero holds for the
+                                            // conversion ratio. Otherwise the discount expression
+                                            // is applied to subtotal.
+                                            BigDecimal total = DateTimeHelpers.isAtLeastOne(productNotReturnModel.getSpecialPrice()) ? y_2.e(y_2.p(productNotReturnModel.getSpecialPrice(), productNotReturnModel.getQuantity()), productNotReturnModel.getConversionRatio()) : (discountExpression == null || StringsKt.isBlank(discountExpression)) && DateTimeHelpers.isZero(productNotReturnModel.getConversionRatio()) ? y_2.e(y_2.p(productNotReturnModel.getBasePrice(), productNotReturnModel.getQuantity()), productNotReturnModel.getConversionRatio()) : SalesUtils.applyDiscountExpression(discountExpression, subtotal);
+                                            String itemCode = productNotReturnModel.getItemCode();
+                                            String itemCode2 = productNotReturnModel.getItemCode();
+                                            String itemName = productNotReturnModel.getItemName();
+                                            BigDecimal quantity = productNotReturnModel.getQuantity();
+                                            BigDecimal unitPrice = productNotReturnModel.getUnitPrice();
+                                            String unitName = productNotReturnModel.getUnitName();
+                                            keptItems.add(new BlissItem(itemCode, itemCode2, itemName, quantity, unitPrice, subtotal, total, unitName));
+                                        }
+                                        ArrayList<BlissItem> remainingItems = new ArrayList<>();
+                                        for (BlissItem item : keptItems) {
+                                            if (DateTimeHelpers.isNotZero(item.getQuantity())) {
+                                                remainingItems.add(item);
+                                            }
+                                        }
+                                        BigDecimal remainingTotal = DateTimeHelpers.sumDecimalsBy(remainingItems, new SwitchLambda(9));
+                                        BigDecimal expectedTotal = y_2.a(y_2.s(remainingTotal, discount), y_2.a(serviceCharge, rounding));
+                                        // Tax counts only when it is not included in prices, the
+                                        // same rule as the Tax addition.
+                                        if (!invoice.isTaxIncluded()) {
+                                            expectedTotal = y_2.a(expectedTotal, tax);
+                                        }
+                                        BigDecimal difference = y_2.s(refundAmount, expectedTotal);
+                                        // Spread a positive difference over the returned products in proportion to their value
+                                        List<BlissItem> returnedItems;
+                                        // A difference for which isNonPositive holds is not
+                                        // spread, and no returned products are listed.
+                                        if (!DateTimeHelpers.isNonPositive(difference)) {
+                                            ArrayList<TransactionReturnProductEntry> returnedProducts = new ArrayList<>();
+                                            for (TransactionReturn previousReturn : returns) {
+                                                CollectionsKt.addAll(returnedProducts, previousReturn.getProducts());
+                                            }
+                                            ArrayList<BigDecimal> productSubtotals = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(returnedProducts, 10));
+                                            for (TransactionReturnProductEntry transactionReturnProductEntry : returnedProducts) {
+                                                productSubtotals.add(y_2.p(transactionReturnProductEntry.getReturnProduct().getUnitPrice(), transactionReturnProductEntry.getReturnProduct().getQuantity()));
+                                            }
+                                            BigDecimal productsTotal = DateTimeHelpers.sum(productSubtotals);
+                                            // When productsTotal is zero nothing is spread and the
+                                            // returned products are not listed.
+                                            if (!DateTimeHelpers.isZero(productsTotal)) {
+                                                BigDecimal distributed = BigDecimal.ZERO;
+                                                ArrayList<BlissItem> spreadItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(returnedProducts, 10));
+                                                returnedItems = spreadItems;
+                                                int index = 0;
+                                                for (TransactionReturnProductEntry transactionReturnProductEntry2 : returnedProducts) {
+                                                    int nextIndex = index + 1;
+                                                    // This is a standard Kotlin guard. index turns
+                                                    // negative only after an int overflow.
+                                                    if (index < 0) {
+                                                        CollectionsKt.throwIndexOverflow();
+                                                        throw null;
+                                                    }
+                                                    BigDecimal productSubtotal = productSubtotals.get(index);
+                                                    BigDecimal share;
+                                                    // The last product's share comes from difference and
+                                                    // distributed rather than from its own subtotal.
+                                                    // Rounding in the earlier shares therefore shows up
+                                                    // only in this last one.
+                                                    if (index == CollectionsKt.getLastIndex(returnedProducts)) {
+                                                        Intrinsics.checkNotNullExpressionValue(distributed, "element");
+                                                        share = y_2.s(difference, distributed);
+                                                    } else {
+                                                        share = y_2.e(y_2.p(difference, productSubtotal), productsTotal);
+                                                    }
+                                                    Intrinsics.checkNotNullExpressionValue(distributed, "element");
+                                                    distributed = y_2.a(distributed, share);
+                                                    ReturnProductEntity returnProduct = transactionReturnProductEntry2.getReturnProduct();
+                                                    String itemCode = returnProduct.getItemCode();
+                                                    String itemCode2 = returnProduct.getItemCode();
+                                                    ItemEntity itemEntity = transactionReturnProductEntry2.getItem();
+                                                    String itemName = itemEntity != null ? itemEntity.getName() : null;
+                                                    BigDecimal quantity = returnProduct.getQuantity();
+                                                    BigDecimal unitPrice = returnProduct.getUnitPrice();
+                                                    BigDecimal remaining = y_2.s(productSubtotal, share);
+                                                    BigDecimal zeroShare = BigDecimal.ZERO;
+                                                    Intrinsics.checkNotNullExpressionValue(zeroShare, "ZERO");
+                                                    // A negative remaining total is sent as zero.
+                                                    BigDecimal itemTotal = remaining.compareTo(zeroShare) < 0 ? zeroShare : remaining;
+                                                    String unitName = returnProduct.getUnitName();
+                                                    spreadItems.add(new BlissItem(itemCode, itemCode2, itemName, quantity, unitPrice, productSubtotal, itemTotal, unitName));
+                                                    index = nextIndex;
+                                                }
+                                            } else {
+                                                returnedItems = emptyList;
+                                            }
+                                        } else {
+                                            returnedItems = emptyList;
+                                        }
+                                        ArrayList<BlissItem> allItems = Gu.r_2.V0(remainingItems, returnedItems);
+                                        BigDecimal itemsTotal = DateTimeHelpers.sumDecimalsBy(allItems, new SwitchLambda(10));
+                                        BigDecimal subtract2 = itemsTotal.subtract(discount);
+                                        Intrinsics.checkNotNullExpressionValue(subtract2, "subtract(...)");
+                                        BigDecimal zeroTotal = BigDecimal.ZERO;
+                                        Intrinsics.checkNotNullExpressionValue(zeroTotal, "ZERO");
+                                        // itemsTotal minus discount, floored at zero. itemsTotal
+                                        // 50 with discount 60 gives 0, and with discount 20 gives
+                                        // 30. itemsTotal itself is sent as the subtotal.
+                                        BigDecimal netTotal = subtract2.compareTo(zeroTotal) < 0 ? zeroTotal : subtract2;
+                                        String paymentMethod = invoice.getPaymentMethodName();
+                                        // Unlike the void path, a null payment method here falls
+                                        // back to a string resource. appContext must be
+                                        // initialised first, or this throws.
+                                        if (paymentMethod == null) {
+                                            Context context = SharedUi.appContext;
+                                            if (context == null) {
+                                                Intrinsics.throwUninitializedPropertyAccessException("context");
+                                                throw null;
+                                            }
+                                            // Fallback payment method label
+                                            String label = context.getString(2131953641);
+                                            Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
+                                            paymentMethod = label;
+                                        }
+                                        String invoiceNumber = invoice.getInvoiceNumber();
+                                        t_2 returnDate = transactionReturn.getHeader().getReturnDateTime();
+                                        String employeeName = invoice.getEmployeeName();
+                                        // The remaining discountAmount is used when isAtLeastOne
+                                        // holds for it, otherwise the remaining discount. It is
+                                        // negated so the discount addition carries a negative
+                                        // amount.
+                                        discountAmount = DateTimeHelpers.isAtLeastOne(discountAmount) ? discountAmount.negate() : discount.negate();
+                                        BlissTransactionAddition[] elements2 = {new BlissTransactionAddition("Service Charge", "Service Charge", serviceCharge, BlissTransactionAdditionType.SERVICE), new BlissTransactionAddition("Invoice Discount", "Diskon Transaksi", discountAmount, BlissTransactionAdditionType.DISCOUNT), invoice.isTaxIncluded() ? null : new BlissTransactionAddition("Tax", "Pajak", tax, BlissTransactionAdditionType.TAX), new BlissTransactionAddition("Rounding", "Pembulatan", rounding, BlissTransactionAdditionType.OTHERS)};
+                                        List<BlissTransactionAddition> nonNullAdditions = ArraysKt.filterNotNull(elements2);
+                                        ArrayList<BlissTransactionAddition> additions = new ArrayList<>();
+                                        // Zero-amount additions are left out. The Tax entry is
+                                        // null when tax is included and was already removed by
+                                        // filterNotNull.
+                                        for (BlissTransactionAddition addition : nonNullAdditions) {
+                                            if (DateTimeHelpers.isNotZero(addition.getAmount())) {
+                                                additions.add(addition);
+                                            }
+                                        }
+                                        boolean loyaltyEnabled = invoice.isLoyaltyEnabled();
+                                        // The cashier label is read from the current session at
+                                        // export time, not from the invoice. Sales invoice exports
+                                        // send null in this slot.
+                                        String cashierLabel = SessionManager.session.cashierLabel;
+                                        refundRequest = new BlissRefundRequest(invoiceNumber, returnDate, refundAmount, paymentMethod, 0L, 0L, new BlissTransactionDataRequest(employeeName, cashierLabel, netTotal, itemsTotal, allItems, additions, loyaltyEnabled));
+                                    } else {
+                                        refundRequest = null;
+                                    }
+                                } else {
+                                    // Other statuses produce no request, but the row is still
+                                    // marked exported with the rest of the batch.
+                                    refundRequest = null;
+                                }
+                                if (refundRequest != null) {
+                                    refundRequests.add(refundRequest);
+                                }
+                                continue pendingRefunds;
+                            }
+                        }
+                        // Reached when none of the loaded returns carries the exported return
+                        // number, for example when the subquery finds no matching return and falls
+                        // back to 0. The exception leaves the loop, so nothing in this batch is
+                        // posted and no row of it is marked exported.
+                        throw new NoSuchElementException("List contains no element matching the predicate.");
+                    }
+                    BlissRedeemApprover blissRedeemApprover3 = blissExportWorker.blissRemoteDataSource;
+                    blissRedeemApprover3.getClass();
+                    ArrayList<BlissRefundApiRequest> refundApiRequests = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(refundRequests, 10));
+                    for (BlissRefundRequest blissRefundRequest : refundRequests) {
+                        Intrinsics.checkNotNullParameter(blissRefundRequest, "<this>");
+                        String invoiceNumber = blissRefundRequest.getInvoiceNumber();
+                        String format2 = vx.b_2.l_2.a(blissRefundRequest.getRefundDate());
+                        Intrinsics.checkNotNullExpressionValue(format2, "format(...)");
+                        refundApiRequests.add(new BlissRefundApiRequest(invoiceNumber, format2, blissRefundRequest.getAmount(), blissRefundRequest.getPaymentMethod(), blissRefundRequest.getRedeemPoint(), blissRefundRequest.getRedeemValue(), AppUtils.toBlissTransactionApiRequest(blissRefundRequest.getTransactionData())));
+                    }
+                    BlissBulkRefundRequest blissBulkRefundRequest = new BlissBulkRefundRequest(refundApiRequests);
+                    String json2 = I_2.a(blissRedeemApprover3.moshi, x_2.a(BlissBulkRefundRequest.class)).e(blissBulkRefundRequest);
+                    // Rows are marked only after postSigned returns. If it throws, no row of this
+                    // batch is marked and findPending returns them again on the next run.
+                    BlissClient.postSigned(blissRedeemApprover3.blissModule, "/api/apos/transaction/refund-bulk-v1", json2);
+
+                    // Every pending row is marked, including rows for which no refund request was
+                    // built.
+                    ArrayList<Long> exportedIds2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(pending2, 10));
+                    for (TorveTorEntity torveTorEntity2 : pending2) {
+                        exportedIds2.add(Long.valueOf(torveTorEntity2.getId()));
+                    }
+                    t_2 now2 = t_2.x();
+                    blissExportWorker.blissExportDataSource.markExported(exportedIds2, now2);
+                }
+
+        }
+    }
+}

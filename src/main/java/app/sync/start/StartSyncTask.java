@@ -1,0 +1,233 @@
+package app.sync.start;
+
+import app.fds2.SyncState;
+import app.handler.HandlerContext;
+import app.server.handler.DbSessionHandler;
+import app.server.handler.SessionHandler;
+import app.entity.SessionEntity;
+import app.report.pdf.CancelledProductReportPdf;
+import app.session.SessionManager;
+import app.sync.SyncState2;
+import app.sync.SyncStatusStore;
+import com.velsalia.mobile.data.dto.export.fds.ExportFdsStartRequest;
+import com.velsalia.mobile.data.dto.sync.SyncStartRequest;
+import com.velsalia.mobile.data.sync.export.fds.IntentExportFdsService;
+import com.velsalia.mobile.data.sync.service.IntentExportSyncService;
+import com.velsalia.mobile.data.sync.service.IntentSyncFdsService;
+import com.velsalia.mobile.data.sync.service.IntentSyncService;
+import Fu.h_2;
+import Su.k_2;
+import xr.SharedUi;
+
+import android.content.Context;
+import android.content.Intent;
+
+import java.lang.reflect.Type;
+import java.util.UUID;
+
+public final class StartSyncTask
+        extends DbSessionHandler {
+
+    public final int mode;
+
+
+    public StartSyncTask(int mode) {
+        super();
+        this.mode = mode;
+    }
+
+
+    @Override
+    public final Type getResponseType() {
+        switch (mode) {
+            case 0:
+                return String.class;
+            case 1:
+                return String.class;
+            case 2:
+                return Boolean.class;
+            default:
+                return String.class;
+        }
+    }
+
+
+    @Override
+    public final boolean requiresSession() {
+        switch (mode) {
+            case 0:
+                return false;
+            case 1:
+                return false;
+            case 2:
+                return false;
+            default:
+                return false;
+        }
+    }
+
+
+    @Override
+    public final Object execute(HandlerContext ctx) {
+        try {
+            boolean z = true;
+            switch (mode) {
+                case 0: {
+                    k_2.f(ctx, "ctx");
+                    if (SyncState2.running) {
+                        return SyncState2.lastMessage;
+                    }
+                    SyncStartRequest syncStartRequest = (SyncStartRequest) SessionHandler.parseParam(ctx, SyncStartRequest.class);
+                    String startedBy = syncStartRequest.getStartedBy();
+                    String startedUid = syncStartRequest.getStartedUid();
+                    if (startedUid == null) {
+                        startedUid = UUID.randomUUID().toString();
+                        k_2.e(startedUid, "toString(...)");
+                    }
+                    int zero = IntentSyncService.ZERO;
+                    boolean startService = com.bumptech.glide.e.V(startedBy, startedUid, syncStartRequest.getSoftMode());
+                    if (startService && syncStartRequest.getDelay() > 0L) {
+                        Thread.sleep(syncStartRequest.getDelay());
+                    }
+                    if (startService) {
+                        return startedUid;
+                    }
+                    return "";
+                }
+                case 1: {
+                    k_2.f(ctx, "ctx");
+                    if (app.sync.SyncState.running) {
+                        return app.sync.SyncState.message;
+                    }
+                    SyncStartRequest syncStartRequest2 = (SyncStartRequest) SessionHandler.parseParam(ctx, SyncStartRequest.class);
+                    String startedBy2 = syncStartRequest2.getStartedBy();
+                    String startedUid2 = syncStartRequest2.getStartedUid();
+                    if (startedUid2 == null) {
+                        startedUid2 = UUID.randomUUID().toString();
+                        k_2.e(startedUid2, "toString(...)");
+                    }
+                    int zero2 = IntentExportSyncService.ZERO;
+                    boolean startExportSyncService = CancelledProductReportPdf.startExportSyncService(startedBy2, startedUid2, syncStartRequest2.getSoftMode());
+                    if (startExportSyncService && syncStartRequest2.getDelay() > 0L) {
+                        Thread.sleep(syncStartRequest2.getDelay());
+                    }
+                    if (startExportSyncService) {
+                        return startedUid2;
+                    }
+                    return "";
+                }
+                case 2: {
+                    k_2.f(ctx, "ctx");
+                    if (SyncStatusStore.running) {
+                        return Boolean.TRUE;
+                    }
+                    SyncStartRequest syncStartRequest3 = (SyncStartRequest) SessionHandler.parseParam(ctx, SyncStartRequest.class);
+                    String startedBy3 = syncStartRequest3.getStartedBy();
+                    String startedUid3 = syncStartRequest3.getStartedUid();
+                    if (startedUid3 == null) {
+                        startedUid3 = UUID.randomUUID().toString();
+                        k_2.e(startedUid3, "toString(...)");
+                    }
+                    int zero3 = IntentSyncFdsService.ZERO;
+                    boolean softMode = syncStartRequest3.getSoftMode();
+                    k_2.f(startedBy3, "callerDevice");
+                    if (SessionManager.settings.disabled || SyncState.running || SyncStatusStore.running) {
+                        z = false;
+                    } else {
+                        try {
+                            Context context = SharedUi.appContext;
+                            if (context == null) {
+                                k_2.l("context");
+                                throw null;
+                            }
+                            Intent intent = new Intent(context, IntentSyncFdsService.class);
+                            intent.putExtra("EXTRA_STARTED_BY", startedBy3);
+                            intent.putExtra("EXTRA_STARTED_UID", startedUid3);
+                            intent.putExtra("EXTRA_SOFT_MODE", softMode);
+                            if (SyncState.running || SyncStatusStore.running) {
+                                z = false;
+                            } else {
+                                try {
+                                    i1.f.g(context, intent);
+                                } catch (Throwable th) {
+                                    com.bumptech.glide.g.s(th);
+                                }
+                            }
+                        } catch (Throwable th2) {
+                            Object obj = com.bumptech.glide.g.s(th2);
+                            z = (Boolean) (h_2.a(obj) != null ? Boolean.FALSE : obj);
+                        }
+                    }
+                    if (z && syncStartRequest3.getDelay() > 0L) {
+                        Thread.sleep(syncStartRequest3.getDelay());
+                    }
+                    return z;
+                }
+                default: {
+                    k_2.f(ctx, "ctx");
+                    if (SyncState.running) {
+                        return SyncState.statusText;
+                    }
+                    ExportFdsStartRequest exportFdsStartRequest = (ExportFdsStartRequest) SessionHandler.parseParam(ctx, ExportFdsStartRequest.class);
+                    String startedBy4 = exportFdsStartRequest.getStartedBy();
+                    String startedUid4 = exportFdsStartRequest.getStartedUid();
+                    if (startedUid4 == null) {
+                        startedUid4 = UUID.randomUUID().toString();
+                        k_2.e(startedUid4, "toString(...)");
+                    }
+                    SessionEntity requireSession = SyncState.printer = SessionHandler.requireSession(ctx);
+                    int zero4 = IntentExportFdsService.ZERO;
+                    boolean softMode2 = exportFdsStartRequest.getSoftMode();
+                    long sessionEmployeeId = requireSession.getSessionEmployeeId();
+                    boolean isNew = exportFdsStartRequest.isNew();
+                    k_2.f(startedBy4, "callerDevice");
+                    if (SessionManager.settings.disabled || SyncState.running || SyncStatusStore.running) {
+                        z = false;
+                    } else {
+                        try {
+                            Context context2 = SharedUi.appContext;
+                            if (context2 == null) {
+                                k_2.l("context");
+                                throw null;
+                            }
+                            Intent intent2 = new Intent(context2, IntentExportFdsService.class);
+                            intent2.putExtra("EXTRA_EXPORT_STARTED_BY", startedBy4);
+                            intent2.putExtra("EXTRA_EXPORT_STARTED_UID", startedUid4);
+                            intent2.putExtra("EXTRA_EXPORT_SOFT_MODE", softMode2);
+                            intent2.putExtra("EXTRA_EMPLOYEE_ID", sessionEmployeeId);
+                            intent2.putExtra("EXTRA_IS_NEW", isNew);
+                            if (SyncState.running || SyncStatusStore.running) {
+                                z = false;
+                            } else {
+                                try {
+                                    i1.f.g(context2, intent2);
+                                } catch (Throwable th3) {
+                                    com.bumptech.glide.g.s(th3);
+                                }
+                            }
+                        } catch (Throwable th4) {
+                            Object obj2 = com.bumptech.glide.g.s(th4);
+                            z = (Boolean) (h_2.a(obj2) != null ? Boolean.FALSE : obj2);
+                        }
+                    }
+                    if (z && exportFdsStartRequest.getDelay() > 0L) {
+                        Thread.sleep(exportFdsStartRequest.getDelay());
+                    }
+                    if (z) {
+                        return startedUid4;
+                    }
+                    return "";
+                }
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+
+    // Rethrows checked exceptions (such as from Thread.sleep) without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,158 @@
+package app.sync2;
+
+import welvero.WelveRoDao;
+import welvero.local.WelveRoLocalSource;
+import dalrovan.data.DalroVanDao;
+import dalrovan.local.DalroVanLocalSource;
+import app.accurate.AccurateManager;
+import app.database.dao.WelveRoEntityDao;
+import app.database.dao.DalroVanEntityDao;
+import app.datetime.DateTimeFormats;
+import app.entity.WelveRoEntity;
+import app.entity.DalroVanEntity;
+import app.notify.SyncManager;
+import app.notify.SyncStateUpdater;
+import app.shift.detail2.AppSettingKey;
+import app.sync.SyncType;
+import app.sync3.SingleSyncTask;
+import credentials.RequestBuilder;
+import pos.adjustment.AdjMarkerFineDiscount;
+import pos.adjustment.AdjMarkerFinePrice;
+import settings.SettingRepositoryImpl;
+
+import N2.s_2;
+
+import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
+
+import java.util.List;
+
+import tx.t_2;
+
+/**
+ * Removes local selling-price and discount adjustments whose source transaction was deleted on the
+ * server since the last stored run.
+ */
+public final class AdjustmentDeletedSyncTask extends SingleSyncTask {
+
+    public final DalroVanDao dalroVanRepository;
+    public final WelveRoDao welveRoRepository;
+    public final AccurateManager accurateClient;
+    public final SyncManager syncStamps;
+
+    public AdjustmentDeletedSyncTask(
+            SyncStateUpdater syncProgressManager,
+            DalroVanDao dalroVanDatasource,
+            WelveRoDao adjAccDatasource,
+            SyncManager syncManager,
+            AccurateManager accurateModule) {
+        super(syncProgressManager, 0);
+        dalroVanRepository = dalroVanDatasource;
+        welveRoRepository = adjAccDatasource;
+        this.syncStamps = syncManager;
+        accurateClient = accurateModule;
+    }
+
+    /**
+     * Asks for the ids of deleted SPA transactions in a range. The range runs from the stored
+     * date, or the epoch when none is stored, to this run's sync time.
+     */
+    @Override
+    public final List loadItems() {
+        RequestBuilder requestBuilder = new RequestBuilder();
+        requestBuilder.putString(
+                "transactionType",
+                "SPA"
+        );
+        requestBuilder.putDate("from", ((SettingRepositoryImpl) syncStamps.settingRepository).getDate(
+                AppSettingKey.LAST_SYNC_REMOTE_SUCCESS_SALES_ADJ_DELETED,
+                DateTimeFormats.EPOCH_ZONED
+        ));
+        requestBuilder.putDate("to", SyncManager.syncTime);
+
+        String fullPathname = "/api/audit/deleted-transaction-id.do";
+        return FirstTimeCloseDialogKt.parseList(Long.class,
+                AccurateManager.postWithDefaults(accurateClient, fullPathname, requestBuilder, 4));
+    }
+
+    /**
+     * For each adjustment row with this source id, the deletion is recorded in SyncManager before
+     * the row itself is removed. An id with no matching rows changes nothing.
+     */
+    @Override
+    public final void onItemLoaded(Object item) {
+        long deletedTxId = ((Number) item).longValue();
+        List<DalroVanEntity> adjPrices =
+                dalroVanRepository.findBySourceId(deletedTxId);
+        boolean adjustmentExists = !adjPrices.isEmpty();
+        if (adjustmentExists) {
+            for (final DalroVanEntity dalroVan : adjPrices) {
+                // The marker carries source, item, category and unit, so SyncManager receives the
+                // full key of the removed row.
+                AdjMarkerFinePrice fine = new AdjMarkerFinePrice(
+                        dalroVan.getDalroVanSourceId(),
+                        dalroVan.getDalroVanItemId(),
+                        dalroVan.getDalroVanCatId(),
+                        dalroVan.getDalroVanUnitId()
+                );
+                SyncManager.markDalroVanDeleted(fine);
+                DalroVanLocalSource localSource = dalroVanRepository.localSource;
+                DalroVanEntityDao dalroVanDao = localSource.database.dalroVanEntityDao();
+                DalroVanEntity dalroVanEntityArr[] = {dalroVan};
+                l2.t_2 database = (l2.t_2) dalroVanDao.database;
+                database.b();
+                database.c();
+                try {
+                    ((s_2) dalroVanDao.deletionAdapter).h(dalroVanEntityArr);
+                    database.r();
+                } finally {
+                    database.m();
+                }
+            }
+        }
+        // Discount adjustments are checked independently of price adjustments, so one deleted id
+        // can remove rows of both kinds.
+        List<WelveRoEntity> adjDiscounts =
+                welveRoRepository.findBySourceId(deletedTxId);
+        boolean welveRoExists = !adjDiscounts.isEmpty();
+        if (welveRoExists) {
+            for (final WelveRoEntity adjDisc : adjDiscounts) {
+                AdjMarkerFineDiscount fine = new AdjMarkerFineDiscount(
+                        adjDisc.getWelveRoSourceId(),
+                        adjDisc.getWelveRoItemId(),
+                        adjDisc.getWelveRoCatId(),
+                        adjDisc.getWelveRoUnit()
+                );
+                SyncManager.markWelveRoDeleted(fine);
+                WelveRoLocalSource localSource = welveRoRepository.localSource;
+                WelveRoEntityDao welveRoDao = localSource.database.welveRoEntityDao();
+                WelveRoEntity adjDiscEntityArr[] = {adjDisc};
+                l2.t_2 database = (l2.t_2) welveRoDao.database;
+                database.b();
+                database.c();
+                try {
+                    ((s_2) welveRoDao.deletionAdapter).h(adjDiscEntityArr);
+                    database.r();
+                } finally {
+                    database.m();
+                }
+            }
+        }
+    }
+
+    /**
+     * The stored time becomes the lower bound of the "from" date in the next request.
+     */
+    @Override
+    public final void onComplete() {
+        t_2 lastSync = SyncManager.syncTime;
+        ((SettingRepositoryImpl) syncStamps.settingRepository).setDate(
+                AppSettingKey.LAST_SYNC_REMOTE_SUCCESS_SALES_ADJ_DELETED,
+                lastSync
+        );
+    }
+
+    @Override
+    public final SyncType getSyncType() {
+        return SyncType.SELLING_PRICE_ADJUSTMENT_DELETED;
+    }
+}

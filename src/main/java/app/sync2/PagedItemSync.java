@@ -1,0 +1,318 @@
+package app.sync2;
+
+import app.accurate.AccurateManager;
+import app.category.CategoryRepository;
+import app.data.adjcat.AdjCatIdQuery;
+import app.database.dao.AdjCatDao;
+import app.database.dao.CategoryDao;
+import app.database.dao.UnitDao;
+import app.database.dao.UnitInsertAdapter;
+import app.database.dao.UnitUpdateAdapter;
+import app.datetime.DateTimeFormats;
+import app.entity.AdjCatEntity;
+import app.entity.CategoryEntity;
+import app.entity.Unit;
+import app.notify.SyncManager;
+import app.notify.SyncStateUpdater;
+import app.pending.PendingSyncIds;
+import app.shift.detail2.AppSettingKey;
+import app.sync.SyncType;
+import app.sync3.PagedSyncTask;
+import app.unit.UnitProvider;
+import app.unit2.UnitRepository;
+import appconfig.AppDependencies;
+import credentials.RequestBuilder;
+import settings.SettingRepositoryImpl;
+import tx.t_2;
+
+import com.velsalia.mobile.accurate.model.PagedListModel;
+import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
+import com.velsalia.mobile.data.source.remote.response.ItemCategoryModel;
+import com.velsalia.mobile.data.source.remote.response.ItemUnitModel;
+import com.velsalia.mobile.data.source.remote.response.PriceCategoryModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One paged sync task serving three lists, chosen by kind: 0 item categories, 1 units, 2 price
+ * categories. repository holds a CategoryRepository, UnitProvider or AdjCatIdQuery to match. Every
+ * switch below casts it by kind, so each constructor must set the two together.
+ */
+public final class PagedItemSync extends PagedSyncTask {
+    public final int kind;
+    public final Object repository;
+    public final SyncManager syncState;
+    public final AccurateManager accurateModule;
+
+    /**
+     * Kind 0. syncState is not null-checked, unlike the other arguments, yet fetchPage and
+     * onAllPagesLoaded read it for every kind.
+     */
+    public PagedItemSync(SyncStateUpdater owner, CategoryRepository categoryRepository, SyncManager syncState, AccurateManager accurateModule) {
+        this.kind = 0;
+        Su.k_2.f(owner, "owner");
+        Su.k_2.f(categoryRepository, "categoryRepository");
+        Su.k_2.f(accurateModule, "accurateModule");
+        super(owner);
+        this.repository = categoryRepository;
+        this.syncState = syncState;
+        this.accurateModule = accurateModule;
+    }
+
+    /**
+     * Kind 1; the same rules as the category constructor apply.
+     */
+    public PagedItemSync(SyncStateUpdater owner, UnitProvider unitRepository, SyncManager syncState, AccurateManager accurateModule) {
+        this.kind = 1;
+        Su.k_2.f(owner, "owner");
+        Su.k_2.f(unitRepository, "unitRepository");
+        Su.k_2.f(accurateModule, "accurateModule");
+        super(owner);
+        this.repository = unitRepository;
+        this.syncState = syncState;
+        this.accurateModule = accurateModule;
+    }
+
+    /**
+     * Kind 2; price categories are stored as AdjCatEntity rows.
+     */
+    public PagedItemSync(SyncStateUpdater owner, AdjCatIdQuery adjCatRepository, SyncManager syncState, AccurateManager accurateModule) {
+        this.kind = 2;
+        Su.k_2.f(owner, "owner");
+        Su.k_2.f(adjCatRepository, "adjCatRepository");
+        Su.k_2.f(accurateModule, "accurateModule");
+        super(owner);
+        this.repository = adjCatRepository;
+        this.syncState = syncState;
+        this.accurateModule = accurateModule;
+    }
+
+    /**
+     * Any kind other than 0 or 1 reports PRICE_CATEGORY, matching the default branches of the
+     * other switches.
+     */
+    @Override
+    public final SyncType createProgress() {
+        switch (this.kind) {
+            case 0:
+                return SyncType.ITEM_CATEGORY;
+            case 1:
+                return SyncType.ITEM_UNIT;
+            default:
+                return SyncType.PRICE_CATEGORY;
+        }
+    }
+
+    /**
+     * After the last page, the shared lastSyncTime is stored as the success mark for categories or
+     * units, and the next windowed fetch starts there. Price categories write no mark here, so
+     * their window start comes from LAST_SYNC_REMOTE_SUCCESS, which this class never sets.
+     */
+    @Override
+    public void onAllPagesLoaded() {
+        switch (this.kind) {
+            case 0:
+                SyncManager syncManager = this.syncState;
+                t_2 zonedDateTime = SyncManager.lastSyncTime;
+                Su.k_2.f(zonedDateTime, "zonedDateTime");
+                ((SettingRepositoryImpl) syncManager.appSettings).setSetting(AppSettingKey.LAST_SYNC_REMOTE_SUCCESS_ITEM_CATEGORY, zonedDateTime);
+                return;
+            case 1:
+                SyncManager syncManager2 = this.syncState;
+                t_2 zonedDateTime2 = SyncManager.lastSyncTime;
+                Su.k_2.f(zonedDateTime2, "zonedDateTime");
+                ((SettingRepositoryImpl) syncManager2.appSettings).setSetting(AppSettingKey.LAST_SYNC_REMOTE_SUCCESS_UNIT, zonedDateTime2);
+                return;
+            default:
+                return;
+        }
+    }
+
+    /**
+     * Each request asks for one page of 100 rows with only the id and name fields. The page number
+     * is passed through unchanged.
+     */
+    @Override
+    public final PagedListModel fetchPage(int page) {
+        switch (this.kind) {
+            case 0:
+                RequestBuilder credentialsWithFiltersAndSortProperty$app_acurateRelease = new RequestBuilder();
+                credentialsWithFiltersAndSortProperty$app_acurateRelease.putString("fields", Gu.n_2.o0(new String[]{"id", "name"}, ",", null, null, null, 62));
+                credentialsWithFiltersAndSortProperty$app_acurateRelease.putInteger(page, "sp.page");
+                credentialsWithFiltersAndSortProperty$app_acurateRelease.putInteger(100, "sp.pageSize");
+                SyncManager syncManager = this.syncState;
+                // Only when isLastSyncSuccessful() is false is the request narrowed to rows
+                // updated between the stored success mark and lastSyncTime. With no stored mark
+                // the start falls back to EPOCH_ZONED, so the window covers everything up to
+                // lastSyncTime. Otherwise no date filter is sent.
+                if (!syncManager.isLastSyncSuccessful()) {
+                    credentialsWithFiltersAndSortProperty$app_acurateRelease.putDate("filter.lastUpdate.val[0]", ((SettingRepositoryImpl) syncManager.appSettings).getDateSetting(AppSettingKey.LAST_SYNC_REMOTE_SUCCESS_ITEM_CATEGORY, DateTimeFormats.EPOCH_ZONED));
+                    credentialsWithFiltersAndSortProperty$app_acurateRelease.putDate("filter.lastUpdate.val[1]", SyncManager.lastSyncTime);
+                    credentialsWithFiltersAndSortProperty$app_acurateRelease.putString("filter.lastUpdate.op", "BETWEEN");
+                }
+                // Only the category request restricts the result to leaf entries.
+                credentialsWithFiltersAndSortProperty$app_acurateRelease.putBoolean("filter.leafOnly", Boolean.TRUE);
+                return FirstTimeCloseDialogKt.parsePagedResponse(ItemCategoryModel.class, AccurateManager.postWithDefaults$default(this.accurateModule, "/api/item-category/list.do", credentialsWithFiltersAndSortProperty$app_acurateRelease, 4));
+            case 1:
+                RequestBuilder credentialsWithFiltersAndSortProperty$app_acurateRelease2 = new RequestBuilder();
+                credentialsWithFiltersAndSortProperty$app_acurateRelease2.putString("fields", Gu.n_2.o0(new String[]{"id", "name"}, ",", null, null, null, 62));
+                credentialsWithFiltersAndSortProperty$app_acurateRelease2.putInteger(page, "sp.page");
+                credentialsWithFiltersAndSortProperty$app_acurateRelease2.putInteger(100, "sp.pageSize");
+                SyncManager syncManager2 = this.syncState;
+                // Same window, keyed by LAST_SYNC_REMOTE_SUCCESS_UNIT.
+                if (!syncManager2.isLastSyncSuccessful()) {
+                    credentialsWithFiltersAndSortProperty$app_acurateRelease2.putDate("filter.lastUpdate.val[0]", ((SettingRepositoryImpl) syncManager2.appSettings).getDateSetting(AppSettingKey.LAST_SYNC_REMOTE_SUCCESS_UNIT, DateTimeFormats.EPOCH_ZONED));
+                    credentialsWithFiltersAndSortProperty$app_acurateRelease2.putDate("filter.lastUpdate.val[1]", SyncManager.lastSyncTime);
+                    credentialsWithFiltersAndSortProperty$app_acurateRelease2.putString("filter.lastUpdate.op", "BETWEEN");
+                }
+                return FirstTimeCloseDialogKt.parsePagedResponse(ItemUnitModel.class, AccurateManager.postWithDefaults$default(this.accurateModule, "/api/unit/list.do", credentialsWithFiltersAndSortProperty$app_acurateRelease2, 4));
+            default:
+                RequestBuilder credentialsWithFiltersAndSortProperty$app_acurateRelease3 = new RequestBuilder();
+                credentialsWithFiltersAndSortProperty$app_acurateRelease3.putString("fields", Gu.n_2.o0(new String[]{"id", "name"}, ",", null, null, null, 62));
+                credentialsWithFiltersAndSortProperty$app_acurateRelease3.putInteger(page, "sp.page");
+                credentialsWithFiltersAndSortProperty$app_acurateRelease3.putInteger(100, "sp.pageSize");
+                SyncManager syncManager3 = this.syncState;
+                // Price categories read the general LAST_SYNC_REMOTE_SUCCESS key, not a key of
+                // their own.
+                if (!syncManager3.isLastSyncSuccessful()) {
+                    credentialsWithFiltersAndSortProperty$app_acurateRelease3.putDate("filter.lastUpdate.val[0]", ((SettingRepositoryImpl) syncManager3.appSettings).getDateSetting(AppSettingKey.LAST_SYNC_REMOTE_SUCCESS, DateTimeFormats.EPOCH_ZONED));
+                    credentialsWithFiltersAndSortProperty$app_acurateRelease3.putDate("filter.lastUpdate.val[1]", SyncManager.lastSyncTime);
+                    credentialsWithFiltersAndSortProperty$app_acurateRelease3.putString("filter.lastUpdate.op", "BETWEEN");
+                }
+                return FirstTimeCloseDialogKt.parsePagedResponse(PriceCategoryModel.class, AccurateManager.postWithDefaults$default(this.accurateModule, "/api/price-category/list.do", credentialsWithFiltersAndSortProperty$app_acurateRelease3, 4));
+        }
+    }
+
+    /**
+     * Upserts one row by server id: it inserts when no local row has that id, otherwise it renames
+     * the existing row and keeps its other fields.
+     */
+    @Override
+    public final void processPage(Object obj) {
+        switch (this.kind) {
+            case 0:
+                ItemCategoryModel item = (ItemCategoryModel) obj;
+                Su.k_2.f(item, "model");
+                CategoryRepository categoryRepository = (CategoryRepository) this.repository;
+                CategoryEntity findCategory = categoryRepository.dataSource.findCategory(item.id);
+                if (findCategory == null) {
+                    // A new category starts with the flag true unless filtering is on.
+                    // CATEGORY_FILTERED true gives false, false gives true, and with neither a
+                    // cached result nor a stored setting the flag stays true.
+                    boolean z = true;
+                    SyncManager syncManager = this.syncState;
+                    // The in-memory lastResult wins; the stored setting is read only when it is
+                    // null.
+                    Boolean bool = SyncManager.lastResult;
+                    if (bool == null) {
+                        bool = ((SettingRepositoryImpl) syncManager.appSettings).dataSource.getBoolean(AppSettingKey.CATEGORY_FILTERED);
+                    }
+                    if (bool != null) {
+                        z = true ^ bool.booleanValue();
+                    }
+                    long j = item.id;
+                    CategoryEntity categoryEntity = new CategoryEntity(j, item.name, z, null, null);
+                    CategoryDao categoryDao = categoryRepository.dataSource.appDatabaseManager.getCategoryDao();
+                    l2.t_2 categoryDatabase = (l2.t_2) categoryDao.database;
+                    // The insert runs after c(), and m() sits in finally so it runs even if the
+                    // insert throws. r() is reached only after a successful insert.
+                    categoryDatabase.b();
+                    categoryDatabase.c();
+                    try {
+                        ((N2.b_2) categoryDao.insertAdapter).k(categoryEntity);
+                        categoryDatabase.r();
+                    } finally {
+                        categoryDatabase.m();
+                    }
+                    return;
+                }
+                findCategory.setCategoryName(item.name);
+                // Existing categories are written back through the repository insert with the new
+                // name, not through an update adapter.
+                categoryRepository.insert(findCategory);
+                return;
+            case 1:
+                ItemUnitModel itemUnitModel = (ItemUnitModel) obj;
+                Su.k_2.f(itemUnitModel, "model");
+                Long valueOf = Long.valueOf(itemUnitModel.id);
+                UnitProvider unitProvider = (UnitProvider) this.repository;
+                Unit unit = unitProvider.getUnit(valueOf);
+                UnitRepository unitRepository = unitProvider.unitDataSource;
+                if (unit == null) {
+                    Unit unit2 = new Unit(itemUnitModel.id, itemUnitModel.name);
+                    UnitDao unitDao = unitRepository.databaseManager.getDatabase().getUnitDao();
+                    l2.t_2 unitDatabase = (l2.t_2) unitDao.database;
+                    unitDatabase.b();
+                    unitDatabase.c();
+                    try {
+                        ((UnitInsertAdapter) unitDao.insertAdapter).k(unit2);
+                        unitDatabase.r();
+                    } finally {
+                        unitDatabase.m();
+                    }
+                    return;
+                }
+                // Only the name of an existing unit changes; the row is updated in place.
+                String name2 = itemUnitModel.name;
+                unit.setUnitName(name2);
+                UnitDao unitDao2 = unitRepository.databaseManager.getDatabase().getUnitDao();
+                l2.t_2 unitDatabase2 = (l2.t_2) unitDao2.database;
+                unitDatabase2.b();
+                unitDatabase2.c();
+                try {
+                    ((UnitUpdateAdapter) unitDao2.updateAdapter).f(unit);
+                    unitDatabase2.r();
+                } finally {
+                    unitDatabase2.m();
+                }
+                return;
+            default:
+                PriceCategoryModel item2 = (PriceCategoryModel) obj;
+                Su.k_2.f(item2, "model");
+                AdjCatIdQuery adjCatIdQuery = (AdjCatIdQuery) this.repository;
+                AppDependencies appDependencies = adjCatIdQuery.dataSource;
+                long j2 = item2.id;
+                AdjCatEntity adjCatById = appDependencies.databaseManager.getAdjCatDao().getAdjCatById(j2);
+                AppDependencies appDependencies2 = adjCatIdQuery.dataSource;
+                if (adjCatById == null) {
+                    AdjCatEntity adjCatEntity = new AdjCatEntity(j2, item2.name);
+                    AdjCatDao adjCatDao = appDependencies2.databaseManager.getAdjCatDao();
+                    l2.t_2 adjCatDatabase = (l2.t_2) adjCatDao.database;
+                    adjCatDatabase.b();
+                    adjCatDatabase.c();
+                    try {
+                        ((N2.b_2) adjCatDao.insertAdapter).k(adjCatEntity);
+                        adjCatDatabase.r();
+                    } finally {
+                        adjCatDatabase.m();
+                    }
+                    // A newly inserted price category is queued for follow-up. Its id goes into
+                    // pendingKeys, and into requestQueue.ids unless that queue has syncAll set.
+                    // Existing price categories are only renamed and never queued.
+                    List listOf = Dq.e.I(j2);
+                    this.syncState.getClass();
+                    SyncManager.pendingKeys.addAll(listOf);
+                    PendingSyncIds pendingSyncIds = SyncManager.requestQueue;
+                    if (!pendingSyncIds.syncAll) {
+                        ((ArrayList) pendingSyncIds.ids).add(Long.valueOf(j2));
+                        return;
+                    }
+                    return;
+                }
+                String name3 = item2.name;
+                adjCatById.setAdjCatName(name3);
+                AdjCatDao adjCatDao2 = appDependencies2.databaseManager.getAdjCatDao();
+                l2.t_2 adjCatDatabase2 = (l2.t_2) adjCatDao2.database;
+                adjCatDatabase2.b();
+                adjCatDatabase2.c();
+                try {
+                    ((N2.s_2) adjCatDao2.updateAdapter).f(adjCatById);
+                    adjCatDatabase2.r();
+                } finally {
+                    adjCatDatabase2.m();
+                }
+                return;
+        }
+    }
+}

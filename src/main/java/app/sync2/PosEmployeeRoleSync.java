@@ -1,0 +1,179 @@
+package app.sync2;
+
+import android.database.Cursor;
+
+import app.accurate.AccurateManager;
+import app.converters.ValueMapper;
+import app.database.dao.ListSyncer;
+import app.database.dao.RoleDao;
+import app.dispatch6.DispatchHolder;
+import app.entity.RoleEntity;
+import app.notify.SyncStateUpdater;
+import app.sync.SyncType;
+import app.sync3.SyncJob;
+import role.RoleModule;
+
+import app.sales.ui2.p_2;
+
+import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
+import com.velsalia.mobile.data.source.remote.response.PosEmployeeRoleModel;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.TreeMap;
+
+import app.database.room.D_2;
+import app.database.room.t_2;
+import app.database.room.z_2;
+
+/**
+ * Downloads POS employee roles and reconciles them against every row of the local Role table.
+ */
+public final class PosEmployeeRoleSync extends SyncJob {
+    public final AccurateManager accurateModule;
+    public final RoleModule roleRepository;
+    public long progress;
+
+    public PosEmployeeRoleSync(SyncStateUpdater owner, RoleModule roleRepository, AccurateManager accurateModule) {
+        Su.k_2.f(owner, "owner");
+        Su.k_2.f(roleRepository, "roleRepository");
+        Su.k_2.f(accurateModule, "accurateModule");
+        super(owner);
+        this.roleRepository = roleRepository;
+        this.accurateModule = accurateModule;
+    }
+
+    /**
+     * Only the download and parse are retried; a database or reconcile failure ends the job at
+     * once. An InterruptedException from Thread.sleep leaves the loop and is rethrown unchanged.
+     */
+    @Override
+    public final void execute() {
+        try {
+            int attempt = 0;
+            while (true) {
+                List list;
+                try {
+                    list = FirstTimeCloseDialogKt.parseJsonList(PosEmployeeRoleModel.class,
+                            AccurateManager.postWithDefaults$default(this.accurateModule, "/api/pos/employee-role-list.do", null, 6));
+                } catch (Throwable e) {
+                    // Up to three attempts, two seconds apart
+                    if (++attempt >= 3) {
+                        // On the third failure the last error is rethrown as is.
+                        throw e;
+                    }
+                    Thread.sleep(2000L);
+                    continue;
+                }
+                long size = list.size();
+                // An empty response still reports a total of 1, so the total is never zero.
+                total = size <= 0L ? 1L : size;
+                RoleDao roleDao = this.roleRepository.roleDataSource.databaseManager.getDatabase().getRoleDao();
+                TreeMap queryPool = z_2.P;
+                // Reads all local roles ordered by roleName, so the whole table is compared with
+                // the response.
+                z_2 query = D_2.a(0, "SELECT * FROM Role ORDER BY roleName");
+                t_2 database = (t_2) roleDao.database;
+                database.b();
+                Cursor cursor = qr.a_2.j0(database, query, false);
+                ArrayList roles;
+                try {
+                    // Column indexes are resolved once, before the row loop.
+                    int roleIdIndex = p_2.F(cursor, "roleId");
+                    int roleNameIndex = p_2.F(cursor, "roleName");
+                    int allowCreateSalesIndex = p_2.F(cursor, "roleAllowCreateSales");
+                    int allowAcceptPaymentIndex = p_2.F(cursor, "roleAllowAcceptPayment");
+                    int allowCreateCustomerIndex = p_2.F(cursor, "roleAllowCreateCustomer");
+                    int allowEditPriceIndex = p_2.F(cursor, "roleAllowEditPrice");
+                    int allowDiscountIndex = p_2.F(cursor, "roleAllowDiscount");
+                    int allowKitchenIndex = p_2.F(cursor, "roleAllowKitchen");
+                    int allowSupervisorIndex = p_2.F(cursor, "roleAllowSupervisor");
+                    int allowViewStockIndex = p_2.F(cursor, "roleAllowViewStock");
+                    int allowViewTransactionHistoryIndex = p_2.F(cursor, "allowViewTransactionHistory");
+                    int allowViewReportIndex = p_2.F(cursor, "allowViewReport");
+                    int allowGiveDiscountIndex = p_2.F(cursor, "allowGiveDiscount");
+                    int allowExpenseIndex = p_2.F(cursor, "allowExpense");
+                    int allowOrderPaymentIndex = p_2.F(cursor, "allowOrderPayment");
+                    int allowChangeOrderIndex = p_2.F(cursor, "allowChangeOrder");
+                    int allowCancelOrderIndex = p_2.F(cursor, "allowCancelOrder");
+                    int allowPrintOpenBillIndex = p_2.F(cursor, "allowPrintOpenBill");
+                    int allowReduceBillItemIndex = p_2.F(cursor, "allowReduceBillItem");
+                    int allowUnplugConnectedDeviceIndex = p_2.F(cursor, "allowUnplugConnectedDevice");
+                    int allowPrinterConfigIndex = p_2.F(cursor, "allowPrinterConfig");
+                    int allowReturnOrderIndex = p_2.F(cursor, "allowReturnOrder");
+                    int returnModeIndex = p_2.F(cursor, "returnMode");
+                    int allowCreateReceivableIndex = p_2.F(cursor, "allowCreateReceivable");
+                    int allowChangePaymentTermsIndex = p_2.F(cursor, "allowChangePaymentTerms");
+                    int allowKdsConfigurationIndex = p_2.F(cursor, "allowKDSConfiguration");
+                    int allowEditTicketStatusIndex = p_2.F(cursor, "allowEditTicketStatus");
+                    int allowViewTicketHistoryIndex = p_2.F(cursor, "allowViewTicketHistory");
+                    int allowRecallTicketIndex = p_2.F(cursor, "allowRecallTicket");
+                    int allowChangeDeviceModeIndex = p_2.F(cursor, "allowChangeDeviceMode");
+                    // Sized from the cursor count, so the list does not grow while reading.
+                    roles = new ArrayList<>(cursor.getCount());
+                    while (cursor.moveToNext()) {
+                        // Flags are stored as integers, and any non-zero value reads as true.
+                        // returnMode is the one column that goes through ValueMapper.toReturnMode
+                        // instead.
+                        roles.add(new RoleEntity(
+                                cursor.getLong(roleIdIndex),
+                                cursor.getString(roleNameIndex),
+                                cursor.getInt(allowCreateSalesIndex) != 0,
+                                cursor.getInt(allowAcceptPaymentIndex) != 0,
+                                cursor.getInt(allowCreateCustomerIndex) != 0,
+                                cursor.getInt(allowEditPriceIndex) != 0,
+                                cursor.getInt(allowDiscountIndex) != 0,
+                                cursor.getInt(allowKitchenIndex) != 0,
+                                cursor.getInt(allowSupervisorIndex) != 0,
+                                cursor.getInt(allowViewStockIndex) != 0,
+                                cursor.getInt(allowViewTransactionHistoryIndex) != 0,
+                                cursor.getInt(allowViewReportIndex) != 0,
+                                cursor.getInt(allowGiveDiscountIndex) != 0,
+                                cursor.getInt(allowExpenseIndex) != 0,
+                                cursor.getInt(allowOrderPaymentIndex) != 0,
+                                cursor.getInt(allowChangeOrderIndex) != 0,
+                                cursor.getInt(allowCancelOrderIndex) != 0,
+                                cursor.getInt(allowPrintOpenBillIndex) != 0,
+                                cursor.getInt(allowReduceBillItemIndex) != 0,
+                                cursor.getInt(allowUnplugConnectedDeviceIndex) != 0,
+                                cursor.getInt(allowPrinterConfigIndex) != 0,
+                                cursor.getInt(allowReturnOrderIndex) != 0,
+                                ValueMapper.toReturnMode(cursor.getInt(returnModeIndex)),
+                                cursor.getInt(allowCreateReceivableIndex) != 0,
+                                cursor.getInt(allowChangePaymentTermsIndex) != 0,
+                                cursor.getInt(allowKdsConfigurationIndex) != 0,
+                                cursor.getInt(allowEditTicketStatusIndex) != 0,
+                                cursor.getInt(allowViewTicketHistoryIndex) != 0,
+                                cursor.getInt(allowRecallTicketIndex) != 0,
+                                cursor.getInt(allowChangeDeviceModeIndex) != 0));
+                    }
+                } finally {
+                    // Runs even if reading a row throws, so the cursor is closed and query.i() is
+                    // always called.
+                    cursor.close();
+                    query.i();
+                }
+                DispatchHolder callback = new DispatchHolder(22, this);
+                // Local roles are passed first and the remote list second; the callback carries
+                // this job.
+                new ListSyncer(roles, list).sync(callback);
+                return;
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    @Override
+    public final SyncType createProgress() {
+        return SyncType.POS_EMPLOYEE_ROLE;
+    }
+
+    /**
+     * Rethrows any Throwable, checked ones included, without wrapping. The cast to T is unchecked,
+     * so a checked exception leaves the caller without being declared.
+     */
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,1500 @@
+package app.sync2;
+
+import android.database.Cursor;
+
+import app.accurate.AccurateManager;
+import app.accurate.BlissClient;
+import app.activity.ActivityDataHolder;
+import app.background2.KeepAliveServerScheduler;
+import app.cart.item.ItemRepository;
+import category.CategoryInserter;
+import app.converters.AppDatabaseManager;
+import app.converters.ValueMapper;
+import app.customer7.CustomerRepository;
+import app.database.TableAreaReplacer;
+import app.database.TableRestoReplacer;
+import app.database.dao.AppSettingDao;
+import app.database.dao.EmployeeDao;
+import app.database.dao.ListSyncer;
+import app.database.dao.TableAreaDao;
+import app.database.dao.TableRestoDao;
+import app.datetime.DateTimeFormats;
+import app.dispatch5.DispatchHolder;
+import app.employee3.EmployeeRepository;
+import app.entity.CategoryEntity;
+import app.entity.EmployeeEntity;
+import app.entity.PaymentOptionEntity;
+import app.entity.TaxEntity;
+import app.handlers.ActionHandler;
+import app.media.TaggedDelegate;
+import app.notify.SyncManager;
+import app.notify.SyncStateUpdater;
+import app.prefs2.SharedPrefsStore;
+import app.receipt.settings.ReceiptDesignRepository;
+import app.salesman.SalesManHolder;
+import app.session.ResponseParser;
+import app.session.SessionManager;
+import app.settings4.AppSettings;
+import app.shift.detail2.AppSettingKey;
+import app.sync.SyncType;
+import app.sync3.SingleSyncTask;
+import app.worker.KeepAlivePrintScheduler;
+
+import com.velsalia.mobile.client_server.client.model.ClientSession;
+import com.velsalia.mobile.client_server.datatype.PosSettingRoundingType;
+import com.velsalia.mobile.client_server.datatype.PosSettingServiceChargeType;
+import com.velsalia.mobile.client_server.datatype.RoundingMode;
+import com.velsalia.mobile.client_server.datatype.RoundingSize;
+import com.velsalia.mobile.client_server.datatype.ServiceChargeType;
+import com.velsalia.mobile.client_server.datatype.StockLimitingType;
+import com.velsalia.mobile.data.domain.SalesUtils;
+import com.velsalia.mobile.data.domain.input_product.BlissData;
+import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
+import com.velsalia.mobile.data.domain.numbering.NumberingComponent;
+import com.velsalia.mobile.data.domain.numbering.NumberingPeriodUtils;
+import com.velsalia.mobile.data.domain.numbering.NumberingSetting;
+import com.velsalia.mobile.data.domain.numbering.NumberingType;
+import com.velsalia.mobile.data.domain.numbering.NumberingTypeParser;
+import com.velsalia.mobile.data.domain.numbering.ResetCounterBy;
+import com.velsalia.mobile.data.domain.numbering.ResetCounterByParser;
+import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
+import com.velsalia.mobile.data.source.pos_server.model.ValriNixWorkerParamModel;
+import com.velsalia.mobile.data.source.remote.response.CurrencyModel;
+import com.velsalia.mobile.data.source.remote.response.GlAccountModel;
+import com.velsalia.mobile.data.source.remote.response.LookupIdModel;
+import com.velsalia.mobile.data.source.remote.response.PriceCategoryModel;
+import com.velsalia.mobile.data.source.remote.response.TaxModel;
+import com.velsalia.mobile.data.source.remote.response.WarehouseModel;
+import com.velsalia.mobile.data.source.remote.response.setting.CheckoutFlowOrderType;
+import com.velsalia.mobile.data.source.remote.response.setting.PosSettingAutoNumberModel;
+import com.velsalia.mobile.data.source.remote.response.setting.PosSettingBlissData;
+import com.velsalia.mobile.data.source.remote.response.setting.PosSettingDetailModel;
+import com.velsalia.mobile.data.source.remote.response.setting.PosSettingDetailPaymentModel;
+import com.velsalia.mobile.data.source.remote.response.setting.TableAreaResponse;
+import com.velsalia.mobile.database.datatype.PaymentOptionType;
+import com.velsalia.mobile.database.entities.ReceiptPrintCustomization;
+import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
+import com.velsalia.mobile.database.entities.return_product.SalesProductComparator;
+import com.squareup.moshi.internal.Util$ParameterizedTypeImpl;
+
+import credentials.BlissCredentials;
+import credentials.RequestBuilder;
+
+import device.identity.DeviceUidProvider;
+
+import x8.PaymentOptionRepository;
+
+import pos.settings.BranchSettings;
+
+import valrinix.ValriNixService;
+
+import reserve3.TableAreaEntity;
+import reserve3.TableRestoEntity;
+
+import settings.AppSettingRepository;
+import settings.SettingRepositoryImpl;
+
+import tax.TaxRepository;
+
+import tx.t_2;
+
+import xt.E_2;
+import xt.I_2;
+
+import java.math.BigDecimal;
+import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * Sync task for the POS setting of the current branch. It fetches the setting detail once and
+ * writes it into app settings, the shared client session, and the customer, item, payment,
+ * employee, category, table and numbering stores.
+ */
+public final class PosSettingSync extends SingleSyncTask {
+
+    public final AppSettingRepository appSettingRepository;
+    public final CustomerRepository customerRepository;
+    public final PaymentOptionRepository paymentOptionRepository;
+    public final EmployeeRepository employeeRepository;
+    public final SalesManHolder employeeBranchRepository;
+    public final ActivityDataHolder activityRepository;
+    public final CategoryInserter categoryRepository;
+    public final SyncManager syncOwner;
+    public final AccurateManager accurateModule;
+    public final BranchSettings remoteModule;
+    public final ReceiptDesignRepository receiptDesignRepository;
+    public final ResponseParser clientUtil;
+    public final KeepAliveServerScheduler valriNixWorkerDataSource;
+    public final DeviceUidProvider clientRepository;
+    public final ItemRepository itemRepository;
+    public final TaxRepository taxRepository;
+    public final E_2 moshi;
+    public final BlissClient blissModule;
+    public final SessionManager clientModule;
+    public final ValriNixService valriNixService;
+
+    public PosSettingSync(SyncStateUpdater owner, AppSettingRepository appSettingRepository, CustomerRepository customerRepository, PaymentOptionRepository paymentOptionRepository, EmployeeRepository employeeRepository, SalesManHolder employeeBranchRepository, ActivityDataHolder activityRepository, CategoryInserter categoryRepository, SyncManager syncOwner, AccurateManager accurateModule, BranchSettings remoteModule, ReceiptDesignRepository receiptDesignRepository, ResponseParser clientUtil, KeepAliveServerScheduler valriNixWorkerDataSource, DeviceUidProvider clientRepository, ItemRepository itemRepository, TaxRepository taxRepository, E_2 moshi, BlissClient blissModule, SessionManager clientModule, ValriNixService valriNixService) {
+        super(owner, 1);
+        this.appSettingRepository = appSettingRepository;
+        this.customerRepository = customerRepository;
+        this.paymentOptionRepository = paymentOptionRepository;
+        this.employeeRepository = employeeRepository;
+        this.employeeBranchRepository = employeeBranchRepository;
+        this.activityRepository = activityRepository;
+        this.categoryRepository = categoryRepository;
+        this.syncOwner = syncOwner;
+        this.accurateModule = accurateModule;
+        this.remoteModule = remoteModule;
+        this.receiptDesignRepository = receiptDesignRepository;
+        this.clientUtil = clientUtil;
+        this.valriNixWorkerDataSource = valriNixWorkerDataSource;
+        this.clientRepository = clientRepository;
+        this.itemRepository = itemRepository;
+        this.taxRepository = taxRepository;
+        this.moshi = moshi;
+        this.blissModule = blissModule;
+        this.clientModule = clientModule;
+        this.valriNixService = valriNixService;
+    }
+
+    @Override
+    public final SyncType createProgress() {
+        return SyncType.POS_SETTING;
+    }
+
+    @Override
+    public final boolean shouldProcess() {
+        // The sync runs when any of these holds: a resync is requested, the repository reports one
+        // is required, SyncManager is not busy, or no deadline is set. Failing all of those, it
+        // runs when the stored POS setting timestamp compares below the deadline.
+        AppSettingKey requireResyncKey = AppSettingKey.REQUIRE_RESYNC_POS_SETTING;
+        SettingRepositoryImpl settings = (SettingRepositoryImpl) this.appSettingRepository;
+        Boolean required = settings.dataSource.getBooleanOrNull(requireResyncKey);
+
+        boolean result = false;
+        boolean requireResync = required != null ? required.booleanValue() : false;
+
+        if (requireResync == true) { return true; }
+        if (settings.isResyncRequired() == true) { return true; }
+
+        SyncManager syncOwner = this.syncOwner;
+        if (SyncManager.busy == false) { return true; }
+
+        t_2 lastSyncDeadline = SyncManager.lastSyncDeadline;
+        if (lastSyncDeadline == null) { return true; }
+
+        AppSettingKey timestampKey = AppSettingKey.POS_SETTING_TIMESTAMP;
+        t_2 epoch = DateTimeFormats.EPOCH_ZONED;
+        // A timestamp that was never written reads as the epoch default.
+        t_2 timestamp = ((SettingRepositoryImpl) syncOwner.appSettingRepository).getDateSetting(timestampKey, epoch);
+
+        return timestamp.l(lastSyncDeadline) < 0 ? true : result;
+    }
+
+    @Override
+    public final Object fetchItem() {
+        SettingRepositoryImpl settings = (SettingRepositoryImpl) this.appSettingRepository;
+        String freshPeriod = settings.getNumberingFreshPeriod();
+
+        boolean showTodayCounter;
+
+        // showTodayCounter is true only when both the receipt and the acceptance fresh period are
+        // null or empty. If either one has been set, it is false.
+        if (freshPeriod == null || freshPeriod.length() == 0) {
+            String acceptanceFreshPeriod = settings.getAcceptanceNumberingFreshPeriod();
+            if (acceptanceFreshPeriod == null || acceptanceFreshPeriod.length() == 0) {
+                showTodayCounter = true;
+            }
+            else { showTodayCounter = false; }
+        }
+        else { showTodayCounter = false; }
+
+        RequestBuilder builder = new RequestBuilder();
+        builder.putLong(this.remoteModule.getBranchId(), "branchId");
+        builder.putBoolean("showTodayCounter", showTodayCounter);
+
+        return (PosSettingDetailModel) FirstTimeCloseDialogKt.parseJsonObject(PosSettingDetailModel.class,
+                AccurateManager.fetch$default(this.accurateModule, "/api/pos/setting-detail.do", builder, 4));
+    }
+
+    @Override
+    public final void processItem(Object item) {
+        try {
+            PosSettingDetailModel model = (PosSettingDetailModel) item;
+
+            BranchSettings remoteModule = this.remoteModule;
+            long branchId = remoteModule.getBranchId();
+            String authCode = remoteModule.getAuthCode();
+            remoteModule.setBranch(branchId, model.branchName, model.branchDetail, authCode);
+
+            SettingRepositoryImpl settings = (SettingRepositoryImpl) this.appSettingRepository;
+            AppSettings dataSource = settings.dataSource;
+            dataSource.setLong(AppSettingKey.POS_SETTING_ID, model.posSettingId);
+            dataSource.setString(AppSettingKey.BRANCH_NAME, model.branchName);
+            dataSource.setInt(AppSettingKey.NUMBERING_BRANCH_CODE, model.numberingBranchCode);
+
+            Long prevCustomerId = dataSource.getLongOrNull(AppSettingKey.CUSTOMER_ID);
+            CustomerRepository customerRepository = this.customerRepository;
+
+            // The previous default customer is flagged true before the new one is flagged false.
+            // If both ids are the same, the second call runs last and the customer ends up false.
+            if (prevCustomerId != null) {
+                customerRepository.updateFlagById(true, prevCustomerId);
+            }
+
+            LookupIdModel customer = model.customer;
+            Long customerId;
+
+            if (customer != null) {
+                customerId = customer.id;
+            }
+            else { customerId = null; }
+
+            dataSource.setLong(AppSettingKey.CUSTOMER_ID, customerId);
+
+            if (customerId != null) {
+                customerRepository.updateFlagById(false, customerId);
+            }
+
+            CurrencyModel currency = model.currency;
+
+            long currencyId;
+
+            if (currency != null) {
+                currencyId = currency.id;
+            }
+            else { currencyId = 50L; }
+
+            String currencySymbol;
+
+            // Each currency field falls back on its own, so a currency with a null symbol still
+            // keeps its id and code.
+            if (currency == null || (currencySymbol = currency.symbol) == null) {
+                currencySymbol = "Rp";
+            }
+
+            String currencyCode;
+
+            if (currency == null || (currencyCode = currency.code) == null) {
+                currencyCode = "Rupiah";
+            }
+
+            String currencyName;
+
+            if (currency == null || (currencyName = currency.name) == null) {
+                currencyName = "Indonesian Rupiah";
+            }
+
+            dataSource.setLong(AppSettingKey.CURRENCY_ID, currencyId);
+            dataSource.setString(AppSettingKey.CURRENCY_SYMBOL, currencySymbol);
+            dataSource.setString(AppSettingKey.CURRENCY_CODE, currencyCode);
+            dataSource.setString(AppSettingKey.CURRENCY_NAME, currencyName);
+
+            boolean socketEnabled = SalesUtils.orFalse(model.enableSocketClient);
+            dataSource.setBoolean(AppSettingKey.ENABLE_SOCKET_CLIENT, socketEnabled);
+
+            PriceCategoryModel priceCategory = model.priceCategory;
+
+            long priceCategoryId;
+
+            if (priceCategory != null) {
+                priceCategoryId = priceCategory.id;
+            }
+            else { priceCategoryId = 50L; }
+
+            String priceCategoryName;
+
+            if (priceCategory == null || (priceCategoryName = priceCategory.name) == null) {
+                // A missing price category falls back to id 50 and the name "Umum".
+                priceCategoryName = "Umum";
+            }
+
+            dataSource.setLong(AppSettingKey.PRICE_CATEGORY_ID, priceCategoryId);
+            dataSource.setString(AppSettingKey.PRICE_CATEGORY_NAME, priceCategoryName);
+
+            WarehouseModel warehouse = model.warehouse;
+
+            Long warehouseId;
+            if (warehouse != null) {
+                warehouseId = Long.valueOf(warehouse.id);
+            }
+            else { warehouseId = null; }
+
+            String warehouseName;
+
+            if (warehouse != null) {
+                warehouseName = warehouse.name;
+            }
+            else { warehouseName = null; }
+
+            dataSource.setLong(AppSettingKey.WAREHOUSE_ID, warehouseId);
+            dataSource.setString(AppSettingKey.WAREHOUSE_NAME, warehouseName);
+
+            RoundingSize roundingSize;
+            PosSettingRoundingType roundingType = model.roundingType;
+
+            // A null roundingType makes this enum switch throw NullPointerException. The default
+            // branch is reached only by a constant with no case here.
+            switch (roundingType) {
+                case NONE:
+                    roundingSize = RoundingSize.NONE;
+                    break;
+                case ONES:
+                    roundingSize = RoundingSize.ONES;
+                    break;
+                case TENS:
+                    roundingSize = RoundingSize.TENS;
+                    break;
+                case HUNDREDS:
+                    roundingSize = RoundingSize.HUNDREDS;
+                    break;
+                case THOUSANDS:
+                    roundingSize = RoundingSize.THOUSANDS;
+                    break;
+                case FIVE_HUNDREDS:
+                    roundingSize = RoundingSize.FIVE_HUNDREDS;
+                    break;
+                default:
+                    throw new NoWhenBranchMatchedException();
+            }
+
+            dataSource.setString(AppSettingKey.ROUNDING_SIZE, roundingSize.toString());
+
+            RoundingMode roundingMode;
+            boolean roundingUp = model.roundingUp;
+
+            if (roundingUp == true) {
+                roundingMode = RoundingMode.UP;
+            }
+            else { roundingMode = RoundingMode.DOWN; }
+
+            dataSource.setString(AppSettingKey.ROUNDING_MODE, roundingMode.toString());
+
+            GlAccountModel roundingAccount = model.roundingAccount;
+
+            Long roundingAccountId;
+
+            if (roundingAccount != null) {
+                roundingAccountId = Long.valueOf(roundingAccount.id);
+            }
+            else { roundingAccountId = null; }
+
+            String roundingAccountNo;
+            String roundingAccountName;
+
+            if (roundingAccount != null) {
+                roundingAccountNo = roundingAccount.no;
+            }
+            else { roundingAccountNo = null; }
+
+            dataSource.setLong(AppSettingKey.ROUNDING_ACCOUNT_ID, roundingAccountId);
+            dataSource.setString(AppSettingKey.ROUNDING_ACCOUNT_NO, roundingAccountNo);
+
+            if (roundingAccount != null) {
+                roundingAccountName = roundingAccount.name;
+            }
+            else { roundingAccountName = null; }
+
+            // Unlike the account id and number, which are stored as null, a missing account name
+            // is stored as "".
+            if (roundingAccountName == null) {
+                roundingAccountName = "";
+            }
+
+            dataSource.setString(AppSettingKey.ROUNDING_ACCOUNT_NAME, roundingAccountName);
+
+            // Replaces the shared session with a copy that carries the new rounding mode and size,
+            // so later reads of SessionManager.session see them.
+            SessionManager.session = ClientSession.copy$default(
+                    SessionManager.session,
+                    null,
+                    roundingMode,
+                    roundingSize,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    false,
+                    0,
+                    false,
+                    false,
+                    false,
+                    false,
+                    false,
+                    false,
+                    false,
+                    false,
+                    false,
+                    false,
+                    false,
+                    -1,
+                    -25,
+                    524287);
+
+            ServiceChargeType serviceChargeType;
+
+            PosSettingServiceChargeType serviceChargeRemoteType = model.serviceChargeType;
+            // As with rounding, a null serviceChargeType throws NullPointerException at this
+            // switch.
+            switch (serviceChargeRemoteType) {
+                case NONE:
+                    serviceChargeType = ServiceChargeType.NONE;
+                    break;
+                case FIXED:
+                    serviceChargeType = ServiceChargeType.FIXED;
+                    break;
+                case PERCENT:
+                    serviceChargeType = ServiceChargeType.PERCENT;
+                    break;
+                default:
+                    throw new NoWhenBranchMatchedException();
+            }
+
+            dataSource.setString(AppSettingKey.SERVICE_CHARGE_TYPE, serviceChargeType.toString());
+
+            BigDecimal serviceChargeValue = model.serviceChargeValue;
+            BigDecimal storedServiceChargeValue;
+
+            // A null service charge value is stored as zero, and it is also turned into zero for
+            // the session further down.
+            if (serviceChargeValue == null) {
+                storedServiceChargeValue = BigDecimal.ZERO;
+            }
+            else { storedServiceChargeValue = serviceChargeValue; }
+
+            dataSource.setBigDecimal(AppSettingKey.SERVICE_CHARGE_VALUE, storedServiceChargeValue);
+
+            AppSettingKey serviceChargeItemKey = AppSettingKey.SERVICE_CHARGE_ITEM_ID;
+            Long prevServiceChargeId = dataSource.getLongOrNull(serviceChargeItemKey);
+            ItemRepository itemRepository = this.itemRepository;
+
+            // The previous service charge item is made visible again here, and the new one is
+            // hidden later, at the end of this block. If both ids are the same, the hide runs last
+            // and the item stays hidden.
+            if (prevServiceChargeId != null) {
+                itemRepository.updateItemVisibility(true, prevServiceChargeId);
+            }
+
+            Long serviceChargeId = model.serviceChargeItemId;
+            dataSource.setLong(serviceChargeItemKey, serviceChargeId);
+
+            TaxModel taxModel = model.serviceChargeTax;
+            // A missing serviceChargeTax becomes id 0 before the lookup. When no tax is found, the
+            // id, description and type are stored as null and the rate as zero.
+            long taxIdPrimitive = ExpenseScreensKt.unboxOrZero(taxModel != null ? Long.valueOf(taxModel.id) : null);
+            TaxEntity tax = this.taxRepository.localDataSource.findById(taxIdPrimitive);
+
+            Long taxIdOrNull;
+
+            if (tax != null) {
+                taxIdOrNull = Long.valueOf(tax.getId());
+            }
+            else { taxIdOrNull = null; }
+
+            BigDecimal taxRate;
+
+            if (tax != null) {
+                taxRate = tax.getAmount();
+            }
+            else { taxRate = null; }
+
+            String taxDescription;
+            String taxType;
+
+            if (tax != null) {
+                taxDescription = tax.getLabel();
+            }
+            else { taxDescription = null; }
+
+            if (tax != null) {
+                taxType = tax.getType();
+            }
+            else { taxType = null; }
+
+            BigDecimal percentTaxable = BigDecimal.valueOf(100L);
+            String sessionTaxDescription = "";
+
+            dataSource.setLong(AppSettingKey.SERVICE_CHARGE_ITEM_TAX_ID, taxIdOrNull);
+            dataSource.setBigDecimal(AppSettingKey.SERVICE_CHARGE_ITEM_TAX_RATE, DateTimeHelpers.orZero(taxRate));
+            dataSource.setString(AppSettingKey.SERVICE_CHARGE_ITEM_TAX_DES, taxDescription);
+            dataSource.setString(AppSettingKey.SERVICE_CHARGE_ITEM_TAX_TYPE, taxType);
+
+            // The share of the service charge that is taxable is stored as 100.
+            if (percentTaxable != null) {
+                dataSource.setBigDecimal(AppSettingKey.SERVICE_CHARGE_ITEM_TAX_PERCENT_TAXABLE, percentTaxable);
+            }
+
+            if (serviceChargeId != null) {
+                itemRepository.updateItemVisibility(false, serviceChargeId);
+            }
+
+            // This reads the session again after the rounding copy above, so the rounding values
+            // set there are kept in this second copy.
+            ClientSession currentSession = SessionManager.session;
+
+            if (serviceChargeValue == null) {
+                serviceChargeValue = BigDecimal.ZERO;
+            }
+
+            long sessionTaxId = tax != null ? tax.getId() : 0L;
+
+            if (tax != null) {
+                String label = tax.getLabel();
+                if (label != null) {
+                    sessionTaxDescription = label;
+                }
+            }
+
+            BigDecimal sessionTaxRate = tax != null ? tax.getAmount() : null;
+            String sessionTaxType = tax != null ? tax.getType() : null;
+
+            // Puts the service charge type, value and tax into the session. A missing tax gives id
+            // 0, an empty description and a null rate and type.
+            SessionManager.session = ClientSession.copy$default(
+                    currentSession,
+                    null,
+                    null,
+                    null,
+                    serviceChargeType,
+                    serviceChargeValue,
+                    sessionTaxId,
+                    sessionTaxRate,
+                    sessionTaxDescription,
+                    sessionTaxType,
+                    BigDecimal.valueOf(100L),
+                    false,
+                    0,
+                    false,
+                    false,
+                    false,
+                    false,
+                    false,
+                    false,
+                    false,
+                    false,
+                    false,
+                    false,
+                    false,
+                    -1,
+                    -8033,
+                    524287);
+
+            PaymentOptionType cashType = PaymentOptionType.CASH;
+            PaymentOptionRepository paymentOptionRepository = this.paymentOptionRepository;
+
+            // The loop takes the first option whose type is CASH and stops there. When no such
+            // option exists, candidate is left as null.
+            Iterator iterator = paymentOptionRepository.getPaymentOptions(cashType).iterator();
+            Object candidate;
+
+            do {
+                if (!iterator.hasNext()) {
+                    candidate = null;
+                    break;
+                }
+                candidate = iterator.next();
+            } while (((PaymentOptionEntity) candidate).getPaymentOptionType() != PaymentOptionType.CASH);
+
+            PaymentOptionEntity paymentOption = (PaymentOptionEntity) candidate;
+            GlAccountModel cashAccount = model.cashAccount;
+
+            // model.cashAccount is dereferenced on both paths with no null check, so a response
+            // without a cash account throws NullPointerException here. That happens after the
+            // earlier settings have already been written.
+            if (paymentOption == null) {
+                PaymentOptionType paymentOptionType = PaymentOptionType.CASH;
+                long paymentOptionAccId = cashAccount.id;
+                BigDecimal fee = BigDecimal.ZERO;
+                // With no local cash option, one is created with id 1 and the name "Tunai", using
+                // the cash account's id and number.
+                paymentOptionRepository.insert(new PaymentOptionEntity(1L, "Tunai", paymentOptionType, paymentOptionAccId, cashAccount.no, null, null, false, "", "", fee, fee, false, "", fee, fee, "", null, 393312));
+            }
+            else {
+                paymentOption.setPaymentOptionBankId(cashAccount.id);
+                paymentOption.setPaymentOptionBankNo(cashAccount.no);
+                paymentOptionRepository.save(paymentOption);
+            }
+
+            Boolean savingTransaction = model.savingTransaction;
+
+            dataSource.setBoolean(AppSettingKey.SAVING_TRANSACTION, savingTransaction);
+            dataSource.setBoolean(AppSettingKey.AUTO_PRINT, model.autoPrint);
+            dataSource.setBoolean(AppSettingKey.AUTO_PRINT_QRIS, model.autoPrintQris);
+
+            Boolean allItemCategory = model.allItemCategory;
+
+            dataSource.setBoolean(AppSettingKey.ALL_ITEM_CATEGORY, allItemCategory);
+            dataSource.setBoolean(AppSettingKey.CHANGING_PRICE, model.changingPrice);
+            dataSource.setBoolean(AppSettingKey.MANUAL_DISCOUNT, model.manualDiscount);
+
+            StockLimitingType stockLimitingType;
+
+            String stockLimitValue = model.stockLimitingType;
+
+            // A null value counts as "NO_LIMIT". Upper-casing with Locale.ROOT lets "warning"
+            // match "WARNING" whatever the device locale is.
+            String normalizedStockLimitValue = (stockLimitValue == null ? "NO_LIMIT" : stockLimitValue).toUpperCase(Locale.ROOT);
+
+            // The string is matched first by its hash code and then by equals. The three case
+            // values belong to "NO_LIMIT", "PREVENT" and "WARNING". Any other string, including a
+            // different string with one of those hashes, becomes NO_LIMIT.
+            switch (normalizedStockLimitValue.hashCode()) {
+                case -1609192547:
+                    normalizedStockLimitValue.equals("NO_LIMIT");
+                    stockLimitingType = StockLimitingType.NO_LIMIT;
+                    break;
+                case 399794616:
+                    if (normalizedStockLimitValue.equals("PREVENT")) {
+                        stockLimitingType = StockLimitingType.PREVENT;
+                    }
+                    else { stockLimitingType = StockLimitingType.NO_LIMIT; }
+                    break;
+                case 1842428796:
+                    if (normalizedStockLimitValue.equals("WARNING")) {
+                        stockLimitingType = StockLimitingType.WARNING;
+                    }
+                    else { stockLimitingType = StockLimitingType.NO_LIMIT; }
+                    break;
+                default:
+                    stockLimitingType = StockLimitingType.NO_LIMIT;
+            }
+
+            dataSource.setString(AppSettingKey.STOCK_LIMITING_TYPE, stockLimitingType.name());
+
+            int maxConnectedClientDevice = model.maxConnectedClientDevice;
+            dataSource.setInt(AppSettingKey.MAX_CONNECTED_CLIENT_DEVICE, maxConnectedClientDevice);
+
+            KeepAliveServerScheduler valriNixWorkerDataSource = this.valriNixWorkerDataSource;
+            ValriNixService valriNixService = this.valriNixService;
+
+            // More than one allowed client device starts the keep-alive work. A value of 1, 0 or
+            // less cancels the scheduled keep-alive instead.
+            if (maxConnectedClientDevice > 1) {
+                ((KeepAlivePrintScheduler) valriNixService).startKeepAlive();
+                valriNixWorkerDataSource.scheduleKeepAlive(new ValriNixWorkerParamModel(this.clientRepository.getDeviceUid()));
+            }
+            else {
+                valriNixWorkerDataSource.cancelKeepAlive();
+                q0.c_2.T(((KeepAlivePrintScheduler) valriNixService).scope.a);
+            }
+
+            boolean useSalesman = SalesUtils.orFalse(model.useSalesman);
+            dataSource.setBoolean(AppSettingKey.USE_SALESMAN, useSalesman);
+
+            boolean useSalesType = SalesUtils.orFalse(model.useSalesType);
+            dataSource.setBoolean(AppSettingKey.USE_SALES_TYPE, useSalesType);
+
+            Boolean useTaxValue = model.useTax;
+            // A null useTax counts as true, while most other flags here count null as false.
+            boolean useTax = useTaxValue != null ? useTaxValue.booleanValue() : true;
+            dataSource.setBoolean(AppSettingKey.USE_TAX, useTax);
+
+            EmployeeDao employeeDao = this.employeeRepository.localDataSource.database.getEmployeeDao();
+            // Local employees are read in name order and then matched against
+            // model.posSettingEmployeeDetailList by ListSyncer.
+            l2.z_2 employeeQuery = app.database.room.D_2.a(0, "SELECT * FROM Employee ORDER BY employeeName");
+            l2.t_2 employeeDatabase = (l2.t_2) employeeDao.database;
+            employeeDatabase.b();
+            Cursor cursor = qr.a_2.j0(employeeDatabase, employeeQuery, false);
+
+            ArrayList employees;
+            try {
+                int idIndex = cm.p_2.F(cursor, "employeeId");
+                int numberIndex = cm.p_2.F(cursor, "employeeNumber");
+                int nameIndex = cm.p_2.F(cursor, "employeeName");
+                int pwdHashIndex = cm.p_2.F(cursor, "employeePwdhash");
+                int suspendedIndex = cm.p_2.F(cursor, "employeeSuspended");
+                int suspendReasonIndex = cm.p_2.F(cursor, "employeeSuspendReason");
+                int roleIdIndex = cm.p_2.F(cursor, "employeeRoleId");
+                int avatarIndexIndex = cm.p_2.F(cursor, "employeeAvatarIndex");
+                int defaultThemeIndex = cm.p_2.F(cursor, "employeeDefaultTheme");
+                int defaultLayoutTypeIndex = cm.p_2.F(cursor, "employeeDefaultLayoutType");
+                int surveyScheduleIndex = cm.p_2.F(cursor, "employeeSurveySchedule");
+                int deletedIndex = cm.p_2.F(cursor, "employeeDeleted");
+                int salesmanIndex = cm.p_2.F(cursor, "salesman");
+                int themeModeIndex = cm.p_2.F(cursor, "themeMode");
+                int uiModeIndex = cm.p_2.F(cursor, "uiMode");
+                int showUiBadgeIndex = cm.p_2.F(cursor, "isShowUiBadge");
+                int emailIndex = cm.p_2.F(cursor, "email");
+                employees = new ArrayList<>(cursor.getCount());
+
+                while (cursor.moveToNext()) {
+                    long employeeId = cursor.getLong(idIndex);
+                    String employeeNumber = cursor.getString(numberIndex);
+                    String employeeName = cursor.getString(nameIndex);
+                    String employeePwdHash = cursor.getString(pwdHashIndex);
+                    boolean suspended = cursor.getInt(suspendedIndex) != 0;
+                    String suspendReason = cursor.getString(suspendReasonIndex);
+                    long roleId = cursor.getLong(roleIdIndex);
+                    int avatarIndex = cursor.getInt(avatarIndexIndex);
+                    String defaultTheme = cursor.getString(defaultThemeIndex);
+                    String defaultLayoutType = cursor.getString(defaultLayoutTypeIndex);
+
+                    Long surveyScheduleValue;
+                    if (cursor.isNull(surveyScheduleIndex)) {
+                        surveyScheduleValue = null;
+                    }
+                    else {
+                        surveyScheduleValue = cursor.getLong(surveyScheduleIndex);
+                    }
+
+                    tx.f surveySchedule = ValueMapper.toTxKey(surveyScheduleValue);
+
+                    boolean deleted;
+                    if (cursor.getInt(deletedIndex) != 0) {
+                        deleted = true;
+                    }
+                    else {
+                        deleted = false;
+                    }
+
+                    boolean salesman;
+                    if (cursor.getInt(salesmanIndex) != 0) {
+                        salesman = true;
+                    }
+                    else {
+                        salesman = false;
+                    }
+
+                    Integer themeMode;
+                    if (cursor.isNull(themeModeIndex)) {
+                        themeMode = null;
+                    }
+                    else {
+                        themeMode = cursor.getInt(themeModeIndex);
+                    }
+
+                    Integer uiMode;
+                    if (cursor.isNull(uiModeIndex)) {
+                        uiMode = null;
+                    }
+                    else {
+                        uiMode = cursor.getInt(uiModeIndex);
+                    }
+
+                    Integer showUiBadgeValue;
+                    if (cursor.isNull(showUiBadgeIndex)) {
+                        showUiBadgeValue = null;
+                    }
+                    else {
+                        showUiBadgeValue = cursor.getInt(showUiBadgeIndex);
+                    }
+
+                    Boolean showUiBadge;
+                    if (showUiBadgeValue == null) {
+                        showUiBadge = null;
+                    }
+                    else {
+                        showUiBadge = showUiBadgeValue.intValue() != 0;
+                    }
+
+                    String email;
+                    if (cursor.isNull(emailIndex)) {
+                        email = null;
+                    }
+                    else {
+                        email = cursor.getString(emailIndex);
+                    }
+
+                    employees.add(new EmployeeEntity(
+                            employeeId,
+                            employeeNumber,
+                            employeeName,
+                            employeePwdHash,
+                            suspended,
+                            suspendReason,
+                            roleId,
+                            avatarIndex,
+                            defaultTheme,
+                            defaultLayoutType,
+                            surveySchedule,
+                            deleted,
+                            salesman,
+                            themeMode,
+                            uiMode,
+                            showUiBadge,
+                            email));
+                }
+            }
+            finally {
+                // The cursor and query are released even if building an entity throws.
+                cursor.close();
+                employeeQuery.i();
+            }
+
+            ActionHandler employeeHandler = new ActionHandler(22, this);
+            new ListSyncer(employees, model.posSettingEmployeeDetailList).sync(employeeHandler);
+
+            boolean blissEnabled = model.blissEnabled;
+            List paymentList = model.posSettingDetailPaymentList;
+
+            // When blissEnabled is set, two fixed entries with ids 2 and 3 and the types
+            // POINT_BLISS and VOUCHER_BLISS are appended to the remote list. This lets the local
+            // options of those types be matched against them.
+            if (blissEnabled) {
+                PosSettingDetailPaymentModel blissPoint = new PosSettingDetailPaymentModel(2L, "Bliss Poin", "POINT_BLISS",
+                        null, null, null, null, null, null, null, null, null, null, null, null);
+                PosSettingDetailPaymentModel blissVoucher = new PosSettingDetailPaymentModel(3L, "Bliss Voucher",
+                        "VOUCHER_BLISS", null, null, null, null, null, null, null, null, null, null, null, null);
+                paymentList = Gu.r_2.V0(paymentList, Gu.s_2.c0(new PosSettingDetailPaymentModel[]{blissPoint, blissVoucher}));
+            }
+
+            // The CASH type is left out of this local list, so the cash option handled above is
+            // never touched by this payment sync.
+            List localPaymentOptions = Gu.r_2.V0(Gu.r_2.V0(Gu.r_2.V0(Gu.r_2.V0(Gu.r_2.V0(
+                    paymentOptionRepository.getPaymentOptions(PaymentOptionType.OTHER),
+                    paymentOptionRepository.getPaymentOptions(PaymentOptionType.OTHERS)),
+                    paymentOptionRepository.getPaymentOptions(PaymentOptionType.EDC)),
+                    paymentOptionRepository.getPaymentOptions(PaymentOptionType.QRIS)),
+                    paymentOptionRepository.getPaymentOptions(PaymentOptionType.POINT_BLISS)),
+                    paymentOptionRepository.getPaymentOptions(PaymentOptionType.VOUCHER_BLISS));
+            DispatchHolder paymentHandler = new DispatchHolder(16, this);
+            new ListSyncer(localPaymentOptions, paymentList).sync(paymentHandler);
+
+            List categoryList = model.posSettingCategoryDetailList;
+            boolean noCategoryFilter = categoryList.isEmpty();
+            SyncManager syncOwner = this.syncOwner;
+            CategoryInserter categoryRepository = this.categoryRepository;
+
+            // An empty remote category list means there is no category filter. Categories are only
+            // reset when the last known state, taken from memory or else from the stored setting,
+            // was TRUE.
+            if (noCategoryFilter) {
+                Boolean lastResult = SyncManager.lastResult;
+                if (lastResult == null) {
+                    lastResult = ((SettingRepositoryImpl) syncOwner.appSettingRepository).dataSource.getBooleanOrNull(AppSettingKey.CATEGORY_FILTERED);
+                }
+
+                // With no record of earlier filtering, the flag is stored as FALSE and no category
+                // is changed.
+                if (lastResult == null) {
+                    dataSource.setBoolean(AppSettingKey.CATEGORY_FILTERED, Boolean.FALSE);
+                }
+                else if (!Su.k_2.a(lastResult, Boolean.FALSE)) {
+                    // Only FALSE and TRUE are expected at this point; any other value throws.
+                    if (!Su.k_2.a(lastResult, Boolean.TRUE)) {
+                        throw new NoWhenBranchMatchedException();
+                    }
+
+                    // the filter was on before: make every category visible again
+                    for (CategoryEntity category : (ArrayList<CategoryEntity>) categoryRepository.localDataSource.getAll()) {
+                        category.setCategoryVisible(true);
+                        category.setCategoryWarehouseId(null);
+                        category.setCategoryWarehouseName(null);
+                        categoryRepository.insert(category);
+                    }
+                }
+
+                // The in-memory state is set to FALSE so that the next sync with an empty list
+                // skips the reset.
+                SyncManager.lastResult = Boolean.FALSE;
+            }
+            else {
+                // A non-empty list is matched against every local category, and the filter is then
+                // marked on both in the stored setting and in memory.
+                List categories = categoryRepository.localDataSource.getAll();
+                TaggedDelegate categoryHandler = new TaggedDelegate(20, this);
+                new ListSyncer(categories, categoryList).sync(categoryHandler);
+                dataSource.setBoolean(AppSettingKey.CATEGORY_FILTERED, Boolean.TRUE);
+                SyncManager.lastResult = Boolean.TRUE;
+            }
+
+            // Receipt options 8 and 9 default to false when null; all the others default to true.
+            ReceiptPrintCustomization customization = new ReceiptPrintCustomization(
+                    SalesUtils.orTrue(model.receiptPrintOption1),
+                    SalesUtils.orTrue(model.receiptPrintOption2),
+                    SalesUtils.orTrue(model.receiptPrintOption3),
+                    SalesUtils.orTrue(model.receiptPrintOption4),
+                    SalesUtils.orTrue(model.receiptPrintOption5),
+                    SalesUtils.orTrue(model.receiptPrintOption6),
+                    SalesUtils.orTrue(model.receiptPrintOption7),
+                    SalesUtils.orFalse(model.receiptPrintOption8),
+                    SalesUtils.orFalse(model.receiptPrintOption9),
+                    SalesUtils.orTrue(model.receiptPrintOption10));
+
+            String customizationJson = dataSource.moshi.a(ReceiptPrintCustomization.class).e(customization);
+            dataSource.setString(AppSettingKey.RECEIPT_PRINT_CUSTOMIZATION, customizationJson);
+
+            shaded.D_2.G(rw.d_2.I, new ReceiptDesignImporter(model.receiptDesign, this, null));
+
+            // The stored timestamp is the deadline last set on SyncManager, or the current time
+            // when none is set. shouldProcess compares this stored value against the deadline.
+            t_2 lastSyncDeadline = SyncManager.lastSyncDeadline;
+            t_2 timestamp = lastSyncDeadline == null ? t_2.x() : lastSyncDeadline;
+            settings.setSetting(AppSettingKey.POS_SETTING_TIMESTAMP, timestamp);
+
+            CheckoutFlowOrderType flowOrderType = model.checkoutFlowOrderType;
+            settings.setCheckoutType(flowOrderType == null ? CheckoutFlowOrderType.DIRECT_PAYMENT : flowOrderType);
+
+            boolean createSalesReceivable = model.createSalesReceivable;
+            settings.setCreateSalesReceivable(createSalesReceivable);
+            settings.setUsePaymentTerm(model.usePaymentTerm);
+
+            // A missing max counter becomes zero. In saveReceiptNumbering a counter only replaces
+            // the stored one when it is greater than it, so zero replaces only a stored counter
+            // below zero.
+            BigInteger branchCounter = model.branchMaxCounter;
+
+            if (branchCounter == null) {
+                branchCounter = BigInteger.ZERO;
+            }
+
+            saveReceiptNumbering(model.receiptAutoNumber, branchCounter);
+
+            BigInteger receiptCounter = model.acceptanceMaxCounter;
+
+            if (receiptCounter == null) {
+                receiptCounter = BigInteger.ZERO;
+            }
+
+            saveAcceptanceNumbering(model.acceptanceAutoNumber, receiptCounter);
+
+            boolean useSplitPayment = SalesUtils.orFalse(model.useSplitPayment);
+            dataSource.setBoolean(AppSettingKey.USE_SPLIT_PAYMENT, useSplitPayment);
+
+            boolean useIncTax = SalesUtils.orFalse(model.useIncTax);
+            dataSource.setBoolean(AppSettingKey.USE_INC_TAX, useIncTax);
+
+            saveBlissData(model.blissData, blissEnabled);
+
+            // A null checkoutFlowOrderType counts as DIRECT_PAYMENT, which matches the default
+            // stored by setCheckoutType above.
+            boolean checkoutAsDirectPayment = Su.k_2.a((flowOrderType == null ? CheckoutFlowOrderType.DIRECT_PAYMENT : flowOrderType).name(), "DIRECT_PAYMENT");
+
+            AppSettingKey printBlissQrKey = AppSettingKey.PRINT_BLISS_QR_ENABLED;
+            boolean printBlissQrEnabled = model.printBlissQrEnabled;
+            dataSource.setBoolean(printBlissQrKey, printBlissQrEnabled);
+
+            Integer maxTableDuration = model.maxTableDuration;
+            // Null durations are stored as 0.
+            dataSource.setInt(AppSettingKey.MAX_TABLE_DURATION, maxTableDuration != null ? maxTableDuration.intValue() : 0);
+
+            Integer blockReserveTableDuration = model.blockReserveTableDuration;
+            dataSource.setInt(AppSettingKey.BLOCK_RESERVE_TABLE_DURATION, blockReserveTableDuration != null ? blockReserveTableDuration.intValue() : 0);
+
+            dataSource.setBoolean(AppSettingKey.USE_TABLE_MAXIMUM, model.useTableMaximum);
+
+            Boolean useTable = model.useTable;
+            dataSource.setBoolean(AppSettingKey.USE_TABLE, useTable);
+
+            // Tables are synced only when useTable is exactly TRUE. A null or false value leaves
+            // the stored areas and tables as they are.
+            if (Su.k_2.a(useTable, Boolean.TRUE)) {
+                List tableAreas = model.tableAreas;
+                // A null tableAreas list is replaced by Gu.z_2.H before syncTables iterates it.
+                syncTables(tableAreas == null ? Gu.z_2.H : tableAreas);
+            }
+
+            boolean defaultDpp11To12 = model.defaultDpp11To12;
+            settings.setDefaultDpp11To12(defaultDpp11To12);
+
+            boolean hasVoucherAccount = true;
+            if (model.voucherAccount == null) {
+                hasVoucherAccount = false;
+            }
+
+            settings.setHasVoucherAccount(hasVoucherAccount);
+            dataSource.setBoolean(AppSettingKey.SHOW_PAYMENT_ALERT, SalesUtils.orFalse(model.showPaymentAlert));
+
+            // A null requiredSnPn counts as true.
+            boolean requiredSnPn = SalesUtils.orTrue(model.requiredSnPn);
+            settings.setRequiredSnPn(requiredSnPn);
+
+            Boolean requireCustomerOrAliasNameValue = model.requireCustomerOrAliasName;
+            boolean requireCustomerOrAliasName;
+
+            if (requireCustomerOrAliasNameValue != null) {
+                requireCustomerOrAliasName = requireCustomerOrAliasNameValue;
+            }
+            else {
+                requireCustomerOrAliasName = false;
+            }
+
+            settings.setRequireCustomerOrAliasName(requireCustomerOrAliasName);
+
+            Boolean requireOpenBillCompletionValue = model.requireOpenBillCompletion;
+            boolean requireOpenBillCompletion = requireOpenBillCompletionValue != null ? requireOpenBillCompletionValue.booleanValue() : false;
+            settings.setRequireOpenBillCompletion(requireOpenBillCompletion);
+
+            // This last copy adds the feature flags. It is the one saved under "LTS" below, so the
+            // stored session also carries the rounding and service charge values copied in
+            // earlier.
+            ClientSession session = ClientSession.copy$default(
+                    SessionManager.session,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    useSalesman,
+                    0,
+                    false,
+                    useSalesType,
+                    useSplitPayment,
+                    checkoutAsDirectPayment,
+                    createSalesReceivable,
+                    useIncTax,
+                    defaultDpp11To12,
+                    hasVoucherAccount,
+                    requiredSnPn,
+                    requireCustomerOrAliasName,
+                    requireOpenBillCompletion,
+                    -1,
+                    197132287,
+                    409279);
+            SessionManager.session = session;
+
+            SessionManager clientModule = this.clientModule;
+            ((SharedPrefsStore) clientModule.preferences).putObject("LTS", ClientSession.class, session);
+
+            dataSource.setBoolean(printBlissQrKey, printBlissQrEnabled);
+
+            boolean kdsActivated = model.kdsActivated;
+            settings.setKdsActivated(kdsActivated);
+            remoteModule.setKdsActivated(kdsActivated);
+        } catch (Throwable thrown) {
+            // Every Throwable is rethrown unchanged. Settings written before the failure stay
+            // written, since nothing here rolls them back.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Rebuilds the table areas and tables from the remote list when at least one area changed
+     * since the last configure time. Otherwise it only refreshes the area ids. In both cases it
+     * records the current time afterwards.
+     */
+    public final void syncTables(List remoteConfigList) {
+        SyncManager syncOwner = this.syncOwner;
+        AppSettingKey lastSyncRemoteKey = AppSettingKey.LAST_SYNC_REMOTE_SUCCESS;
+        t_2 lastSyncConfigureTime = DateTimeFormats.EPOCH_ZONED;
+        t_2 lastSyncRemoteSuccess = ((SettingRepositoryImpl) syncOwner.appSettingRepository).getDateSetting(lastSyncRemoteKey, lastSyncConfigureTime);
+
+        SettingRepositoryImpl settings = (SettingRepositoryImpl) this.appSettingRepository;
+        AppSettings dataSource = settings.dataSource;
+        AppSettingKey configureKey = AppSettingKey.LAST_SYNC_CONFIGURE_TABLE_MANAGMENT;
+        AppDatabaseManager database = dataSource.database;
+        String storedConfigureTime = database.getAppSettingDao().getValue(configureKey);
+
+        if (storedConfigureTime != null) {
+            try {
+                lastSyncConfigureTime = t_2.A(storedConfigureTime, vx.b_2.m);
+            } catch (Throwable ignored) {
+                // an unreadable stored time keeps the epoch default
+            }
+        }
+
+        // areas whose update time passes the check against the last table configuration sync
+        ArrayList remoteConfigChange = new ArrayList<>();
+        Iterator iterator = remoteConfigList.iterator();
+
+        while (iterator.hasNext()) {
+            Object element = iterator.next();
+            TableAreaResponse item = (TableAreaResponse) element;
+            tx.g updatedAt = item.updatedAt;
+
+            // Only areas whose updatedAt passes this check against the last configure time are
+            // collected. Those collected areas decide which branch runs below.
+            if (t_2.z(updatedAt, DateTimeFormats.ZONE_ID, null).m(lastSyncConfigureTime.w(5L))) {
+                remoteConfigChange.add(element);
+            }
+        }
+
+        if (!remoteConfigChange.isEmpty()) {
+            // Once at least one area passes the update-time check, every area in remoteConfigList
+            // is rebuilt, not only the ones that changed.
+            ArrayList areaEntities = new ArrayList<>(Gu.t_2.j0(remoteConfigList, 10));
+
+            for (TableAreaResponse response : (List<TableAreaResponse>) remoteConfigList) {
+                long tableAreaId = response.id;
+                String areaName = response.location.name;
+                int columns = response.columns;
+                int rows = response.rows;
+                boolean enabled = response.enabled;
+                int sequence = response.sequence;
+                areaEntities.add(new TableAreaEntity(tableAreaId, enabled, sequence, columns, rows, areaName));
+            }
+
+            Iterable sortedAreas = Gu.r_2.e1(areaEntities, new SalesProductComparator(27));
+            HashSet seenAreaIds = new HashSet<>();
+            ArrayList uniqueAreas = new ArrayList<>();
+
+            // When two areas share a tableAreaId, only the first one in the order set by
+            // SalesProductComparator(27) is kept, so the sort has to run before this
+            // de-duplication.
+            for (Object area : sortedAreas) {
+                if (seenAreaIds.add(((TableAreaEntity) area).getTableAreaId())) {
+                    uniqueAreas.add(area);
+                }
+            }
+
+            ArrayList tables = new ArrayList<>();
+
+            for (TableAreaResponse response : (List<TableAreaResponse>) remoteConfigList) {
+                ArrayList areaTables = new ArrayList<>();
+                int tableNumber = response.startNumber;
+                // Example: startNumber 1 and tableCount 10 give lastTableNumber 10.
+                int lastTableNumber = response.tableCount + tableNumber - 1;
+
+                // This reads the stored tables of this one area so that their availability can be
+                // carried over. The cursor and query are released in the finally block even if a
+                // read throws.
+                TableRestoDao tableRestoDao = database.getAppDatabase().getTableRestoDao();
+                l2.z_2 query = app.database.room.D_2.a(1, "Select * from tableresto where tableAreaId=? ");
+                query.G(response.id, 1);
+                l2.t_2 roomDatabase = (l2.t_2) tableRestoDao.database;
+                roomDatabase.b();
+                Cursor cursor = qr.a_2.j0(roomDatabase, query, false);
+
+                ArrayList oldList;
+                try {
+                    int tableRestoIdIndex = cm.p_2.F(cursor, "tableRestoId");
+                    int tableNumberIndex = cm.p_2.F(cursor, "tableNumber");
+                    int tableInitialsIndex = cm.p_2.F(cursor, "tableInitials");
+                    int capacityIndex = cm.p_2.F(cursor, "capacity");
+                    int tableAreaIdIndex = cm.p_2.F(cursor, "tableAreaId");
+                    int availableIndex = cm.p_2.F(cursor, "isAvailable");
+                    int enabledIndex = cm.p_2.F(cursor, "isEnabled");
+                    int count = cursor.getCount();
+                    oldList = new ArrayList<>(count);
+
+                    while (cursor.moveToNext()) {
+                        String tableRestoId = cursor.getString(tableRestoIdIndex);
+                        int number = cursor.getInt(tableNumberIndex);
+                        String initials = cursor.getString(tableInitialsIndex);
+                        int capacity = cursor.getInt(capacityIndex);
+                        long tableAreaId = cursor.getLong(tableAreaIdIndex);
+                        boolean available = cursor.getInt(availableIndex) != 0;
+                        boolean enabled = cursor.getInt(enabledIndex) != 0;
+                        oldList.add(new TableRestoEntity(tableRestoId, number, initials, capacity, tableAreaId, available, enabled));
+                    }
+                }
+                finally {
+                    cursor.close();
+                    query.i();
+                }
+
+                // Table numbers run from startNumber to lastTableNumber inclusive. For example,
+                // startNumber 5 and tableCount 3 give tables 5, 6 and 7. A tableCount of 0 or less
+                // makes lastTableNumber smaller than startNumber, so the area gets no tables at
+                // all.
+                if (tableNumber <= lastTableNumber) {
+                    while (true) {
+                        String upperInitials = response.initials.toUpperCase(Locale.ROOT);
+                        // A table's id is its initials in upper case (Locale.ROOT) followed by its
+                        // number, so initials "a" and number 3 give "A3". The entity built below
+                        // keeps response.initials as received; only the id uses the upper-cased
+                        // form.
+                        String tableRestoId = upperInitials + tableNumber;
+                        Iterator oldIterator = oldList.iterator();
+                        Object found;
+
+                        do {
+                            if (!oldIterator.hasNext()) {
+                                found = null;
+                                break;
+                            }
+                            found = oldIterator.next();
+                        } while (!Su.k_2.a(((TableRestoEntity) found).getTableRestoId(), tableRestoId));
+
+                        TableRestoEntity existing = (TableRestoEntity) found;
+                        // Availability is carried over from the stored table with the same id, so
+                        // rebuilding an area does not free a table that is in use. A table with no
+                        // stored match starts as available.
+                        boolean available = existing != null ? existing.isAvailable() : true;
+                        areaTables.add(new TableRestoEntity(tableRestoId, tableNumber, response.initials, response.capacity, response.id, available, response.enabled));
+
+                        if (tableNumber == lastTableNumber) {
+                            break;
+                        }
+                        tableNumber++;
+                    }
+                }
+
+                tables.addAll(areaTables);
+            }
+
+            TableAreaDao tableAreaDao = database.getAppDatabase().getTableAreaDao();
+            l2.t_2 areaDatabase = (l2.t_2) tableAreaDao.database;
+            // The replace runs between c() and m(). r() is reached only if replaceAll returns, and
+            // m() runs in the finally block even when replaceAll throws.
+            areaDatabase.c();
+            try {
+                TableAreaReplacer.replaceAll(tableAreaDao, uniqueAreas);
+                areaDatabase.r();
+            } finally {
+                areaDatabase.m();
+            }
+
+            TableRestoDao tableRestoDao = database.getAppDatabase().getTableRestoDao();
+            ArrayList enabledTables = new ArrayList<>();
+
+            // Only enabled tables are handed to TableRestoReplacer.replaceAll; disabled tables
+            // from the response are never written.
+            for (Object table : tables) {
+                if (((TableRestoEntity) table).isEnabled()) {
+                    enabledTables.add(table);
+                }
+            }
+
+            l2.t_2 restoDatabase = (l2.t_2) tableRestoDao.database;
+            restoDatabase.c();
+            try {
+                TableRestoReplacer.replaceAll(tableRestoDao, enabledTables);
+                restoDatabase.r();
+            } finally {
+                restoDatabase.m();
+            }
+        }
+        else {
+            // No area changed since the last table configuration sync, so tables are not rebuilt.
+            // Only the de-duplicated area ids are passed to refreshByIds. An empty
+            // remoteConfigList always ends up here, with an empty id list.
+            TableAreaDao tableAreaDao = database.getAppDatabase().getTableAreaDao();
+            HashSet seenAreaIds = new HashSet<>();
+            ArrayList uniqueAreas = new ArrayList<>();
+            Iterator areaIterator = remoteConfigList.iterator();
+
+            while (areaIterator.hasNext()) {
+                Object element = areaIterator.next();
+                if (seenAreaIds.add(((TableAreaResponse) element).id)) {
+                    uniqueAreas.add(element);
+                }
+            }
+
+            ArrayList areaIds = new ArrayList<>(Gu.t_2.j0(uniqueAreas, 10));
+
+            for (TableAreaResponse response : (ArrayList<TableAreaResponse>) uniqueAreas) {
+                areaIds.add(Long.valueOf(response.id));
+            }
+
+            tableAreaDao.refreshByIds(areaIds);
+        }
+
+        // The configure time is written to the current time on both paths, including when nothing
+        // changed. The next call compares against this moment.
+        AppSettingKey lastSyncKey = AppSettingKey.LAST_SYNC_CONFIGURE_TABLE_MANAGMENT;
+        t_2 now = t_2.x();
+        AppSettingDao appSettingDao = database.getAppSettingDao();
+        appSettingDao.setValue(lastSyncKey, now.toString());
+    }
+
+    /**
+     * Writes the acceptance numbering setting and, when no fresh period exists yet, the counter
+     * and the fresh period.
+     */
+    public final void saveAcceptanceNumbering(PosSettingAutoNumberModel model, BigInteger receiptMaxCounter) {
+        if (model == null) {
+            return;
+        }
+
+        String components = model.components;
+        // Acceptance numbering is checked more strictly than receipt numbering. components and
+        // numbering must be non-null and pass the hw.f.V0 check, finalTrailing must be present,
+        // and resetBy must be non-empty. If any check fails, nothing is written.
+        if (components != null && !hw.f.V0(components)) {
+            String numbering = model.numbering;
+            if (numbering != null && !hw.f.V0(numbering)) {
+                Integer finalTrailing = model.finalTrailing;
+                if (finalTrailing == null) { return; }
+
+                String resetBy = model.resetBy;
+                if (resetBy != null && resetBy.length() != 0) {
+                    Util$ParameterizedTypeImpl componentListType = I_2.g(List.class, NumberingComponent.class);
+                    List componentList = (List) this.moshi.c(componentListType, zt.c_2.a, null).a(components);
+
+                    NumberingType numberingType = NumberingTypeParser.parseNumberingType(numbering);
+                    int trailing = finalTrailing;
+                    ResetCounterBy counterBy = ResetCounterByParser.parseResetCounterBy(resetBy);
+                    // A null parse result is replaced by Gu.z_2.H, so NumberingSetting is never
+                    // built with null components.
+                    List nextComponents = componentList == null ? Gu.z_2.H : componentList;
+
+                    NumberingSetting nextSetting = new NumberingSetting(numberingType, trailing, counterBy, nextComponents);
+
+                    SettingRepositoryImpl settings = (SettingRepositoryImpl) this.appSettingRepository;
+                    // The current setting is read before the new one is written, so that a change
+                    // of resetBy can be detected against it below.
+                    NumberingSetting currentSetting = settings.getAcceptanceNumberingSetting();
+                    AppSettings dataSource = settings.dataSource;
+                    dataSource.setString(AppSettingKey.ACCEPTANCE_NUMBERING_SETTING, dataSource.moshi.a(NumberingSetting.class).e(nextSetting));
+
+                    NumberingSetting savedSetting = settings.getAcceptanceNumberingSetting();
+                    String freshPeriod = settings.getAcceptanceNumberingFreshPeriod();
+                    tx.f today = tx.f.C();
+
+                    String nextFreshPeriodKey = NumberingPeriodUtils.buildPeriodKey(savedSetting.getResetCounterBy(), today);
+
+                    boolean isFreshPeriodMissing = false;
+
+                    if (freshPeriod == null || hw.f.V0(freshPeriod)) { isFreshPeriodMissing = true; }
+
+                    // The server's max counter is applied only when no fresh period is stored yet
+                    // and the server value is higher. A remote counter can raise the stored
+                    // counter but never lower it.
+                    if (isFreshPeriodMissing == true && receiptMaxCounter.compareTo(dataSource.getAcceptanceNumberingCounter()) > 0) {
+                        dataSource.setBigInteger(AppSettingKey.ACCEPTANCE_NUMBERING_COUNTER, receiptMaxCounter);
+                    }
+
+                    // The fresh period is reset to today's key when the reset rule changed or no
+                    // period was stored. A null key is stored as "".
+                    if (savedSetting.getResetCounterBy() != currentSetting.getResetCounterBy() || isFreshPeriodMissing == true) {
+                        dataSource.setString(AppSettingKey.ACCEPTANCE_NUMBERING_FRESH_PERIOD, nextFreshPeriodKey == null ? "" : nextFreshPeriodKey);
+                    }
+
+                    String lastResetPeriod = model.lastResetPeriod;
+                    // A null lastResetPeriod is stored as "".
+                    dataSource.setString(AppSettingKey.ACCEPTANCE_NUMBERING_CACHED_PERIOD, lastResetPeriod != null ? lastResetPeriod : "");
+                }
+            }
+        }
+    }
+
+    /**
+     * Stores or clears the bliss integration data and the merchant preferences, depending on
+     * enableBlissMembership and the data received.
+     */
+    public final void saveBlissData(String blissData, boolean enableBlissMembership) {
+        BlissClient blissModule = this.blissModule;
+        AppSettingRepository appSettingRepository = this.appSettingRepository;
+
+        // Data is stored only when bliss membership is enabled and blissData passes the hw.f.V0
+        // check. If the parse returns null, the method returns and the earlier integration state
+        // is kept.
+        if (enableBlissMembership == true && blissData != null && !hw.f.V0(blissData)) {
+            PosSettingBlissData model = (PosSettingBlissData) this.moshi.a(PosSettingBlissData.class).a(blissData);
+            if (model == null) { return; }
+
+            String secretSignature = model.secretSignature;
+            String token = model.token;
+            long merchantId = model.merchantId;
+            String merchantBranchName = model.merchantBranchName;
+            long outletId = model.outletId;
+            String outletName = model.outletName;
+            BlissData blissData2 = new BlissData(merchantId, merchantBranchName, outletId, outletName, secretSignature, token);
+
+            SettingRepositoryImpl settings = (SettingRepositoryImpl) appSettingRepository;
+            settings.setBlissData(blissData2);
+            settings.setBlissIntegrated(true);
+
+            long credentialMerchantId = model.merchantId;
+            String credentialBranchName = model.merchantBranchName;
+            String credentialSignature = model.secretSignature;
+            new BlissCredentials(credentialMerchantId, credentialBranchName, credentialSignature, true);
+
+            SharedPrefsStore preferences = (SharedPrefsStore) blissModule.prefs;
+            // Each value is written to preferences and then mirrored on blissModule, so the
+            // in-memory fields match what is stored.
+            preferences.putLong(credentialMerchantId, "PrefKeyBlissMerchantId");
+            blissModule.merchantId = credentialMerchantId;
+
+            preferences.putString("PrefKeyBlissMerchantBranchName", credentialBranchName);
+            blissModule.merchantBranchName = credentialBranchName;
+
+            preferences.putString("PrefKeyBlissSecretSignature", credentialSignature);
+            blissModule.secretSignature = credentialSignature;
+            return;
+        }
+
+        // Reached when membership is disabled or no data came back. Stored data is cleared only if
+        // an integration is recorded. The branch name preference and
+        // blissModule.merchantBranchName are not cleared.
+        SettingRepositoryImpl settings = (SettingRepositoryImpl) appSettingRepository;
+
+        if (settings.dataSource.isBlissIntegrated() == true) {
+            settings.setBlissData(null);
+            settings.setBlissIntegrated(false);
+
+            SharedPrefsStore preferences = (SharedPrefsStore) blissModule.prefs;
+            preferences.remove("PrefKeyBlissSecretSignature");
+            preferences.remove("PrefKeyBlissMerchantId");
+
+            blissModule.secretSignature = null;
+            blissModule.merchantId = null;
+        }
+    }
+
+    /**
+     * Writes the receipt numbering setting, the receipt counter, the fresh period and the cached
+     * period from the server's auto number model.
+     */
+    public final void saveReceiptNumbering(PosSettingAutoNumberModel model, BigInteger branchMaxCounter) {
+        if (model == null) {
+            return;
+        }
+
+        String components = model.components;
+        // Receipt numbering only checks its four fields for null, so empty strings still go on to
+        // parsing. If any field is null, nothing is written.
+        if (components == null) { return; }
+
+        String numbering = model.numbering;
+        if (numbering == null) { return; }
+
+        Integer finalTrailing = model.finalTrailing;
+        if (finalTrailing == null) { return; }
+
+        String resetBy = model.resetBy;
+        if (resetBy == null) { return; }
+
+        Util$ParameterizedTypeImpl componentListType = I_2.g(List.class, NumberingComponent.class);
+        List componentList = (List) this.moshi.c(componentListType, zt.c_2.a, null).a(components);
+
+        NumberingType numberingType = NumberingTypeParser.parseNumberingType(numbering);
+        int trailing = finalTrailing;
+        ResetCounterBy counterBy = ResetCounterByParser.parseResetCounterBy(resetBy);
+        List nextComponents = componentList == null ? Gu.z_2.H : componentList;
+
+        NumberingSetting nextSetting = new NumberingSetting(numberingType, trailing, counterBy, nextComponents);
+
+        SettingRepositoryImpl settings = (SettingRepositoryImpl) this.appSettingRepository;
+        // Read before writing, for the same reset-rule comparison as in saveAcceptanceNumbering.
+        NumberingSetting currentSetting = settings.getNumberingSetting();
+        AppSettings dataSource = settings.dataSource;
+        dataSource.setString(AppSettingKey.NUMBERING_SETTING, dataSource.moshi.a(NumberingSetting.class).e(nextSetting));
+
+        NumberingSetting savedSetting = settings.getNumberingSetting();
+        String freshPeriod = settings.getNumberingFreshPeriod();
+        tx.f today = tx.f.C();
+
+        String nextFreshPeriodKey = NumberingPeriodUtils.buildPeriodKey(savedSetting.getResetCounterBy(), today);
+
+        boolean isFreshPeriodMissing = false;
+
+        if (freshPeriod == null || hw.f.V0(freshPeriod)) { isFreshPeriodMissing = true; }
+
+        // As for acceptance numbering, the branch counter only raises the stored receipt counter,
+        // and only when no fresh period exists.
+        if (isFreshPeriodMissing == true && branchMaxCounter.compareTo(dataSource.getNumberingReceiptCounter()) > 0) {
+            dataSource.setBigInteger(AppSettingKey.NUMBERING_RECEIPT_COUNTER, branchMaxCounter);
+        }
+
+        if (savedSetting.getResetCounterBy() != currentSetting.getResetCounterBy() || isFreshPeriodMissing == true) {
+            // Unlike the acceptance path, a null key is passed to setNumberingFreshPeriod
+            // unchanged.
+            settings.setNumberingFreshPeriod(nextFreshPeriodKey);
+        }
+
+        String lastResetPeriod = model.lastResetPeriod;
+        dataSource.setString(AppSettingKey.NUMBERING_CACHED_PERIOD, lastResetPeriod == null ? "" : lastResetPeriod);
+    }
+
+    // rethrows checked exceptions from Kotlin code without declaring them
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,568 @@
+package app.sync2;
+
+import app.accurate.AccurateManager;
+import app.analytics.AnalyticsEvent;
+import app.analytics.AnalyticsEvents;
+import app.analytics.AnalyticsTracker;
+import app.database.dao.PromoItemInsertionAdapter;
+import app.database.holder.AppDatabaseHolder;
+import app.datetime.DateTimeFormats;
+import app.notify.SyncManager;
+import app.notify.SyncStateUpdater;
+import app.promo.PromoDao;
+import app.promo.PromoPeriodDao;
+import app.promo.PromoPeriodInserter;
+import app.promo.PromoRequirementDao;
+import app.promo.PromoRequirementInserter;
+import app.promo.PromoRequirementItemDao;
+import app.promo.PromoResultDao;
+import app.promo.PromoResultInserter;
+import app.promo.PromoResultItemDao;
+import app.promo.PromoScheduleDao;
+import app.promo.PromoScheduleInserter;
+import app.promo.queries.PromoQueries;
+import app.settings4.AppSettings;
+import app.shift.detail2.AppSettingKey;
+import app.sync.SyncType;
+import app.sync3.PagedSyncTask;
+import credentials.RequestBuilder;
+import formatting.CurrencyFormatter;
+import pos.settings.BranchSettings;
+import promo2.PromoHolder;
+import promo3.PromoEntity;
+import promo3.PromoPeriodEntity;
+import promo3.PromoPriceType;
+import promo3.PromoRequirementEntity;
+import promo3.PromoRequirementItemEntity;
+import promo3.PromoResultEntity;
+import promo3.PromoResultItemEntity;
+import promo3.PromoScheduleEntity;
+import promo3.ResultType;
+import settings.AppSettingRepository;
+import settings.SettingRepositoryImpl;
+
+import com.velsalia.mobile.accurate.model.PagedListModel;
+import com.velsalia.mobile.data.domain.DomainHelpers;
+import com.velsalia.mobile.data.domain.SalesUtils;
+import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
+import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
+import com.velsalia.mobile.data.source.remote.response.promo.DiscountSchemeTypeModel;
+import com.velsalia.mobile.data.source.remote.response.promo.ItemPromo;
+import com.velsalia.mobile.data.source.remote.response.promo.ItemPromoUnitDetail;
+import com.velsalia.mobile.data.source.remote.response.promo.PromoDetailModel;
+import com.velsalia.mobile.data.source.remote.response.promo.PromoModel;
+import com.velsalia.mobile.data.source.remote.response.promo.PromoPeriodTimeModel;
+import com.velsalia.mobile.data.source.remote.response.promo.PromoRequirementModel;
+import com.velsalia.mobile.data.source.remote.response.promo.PromoRequriementModelType;
+import com.velsalia.mobile.data.source.remote.response.promo.PromoResultModel;
+import com.velsalia.mobile.data.source.remote.response.promo.PromoScheduleDetail;
+import com.velsalia.mobile.data.source.remote.response.promo.ScheduleItem;
+import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
+import com.velsalia.mobile.database.entities.promo.PromoRequirementType;
+import com.velsalia.mobile.database.entities.promo.PromoScheduleType;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import tx.q_2;
+import tx.t_2;
+
+/**
+ * Pages through the promotion list and keeps each promo that applies to this branch and has not
+ * ended. Each kept promo is rewritten locally with its requirements, results, periods and
+ * schedules.
+ */
+public final class PromoSyncTask extends PagedSyncTask {
+
+    public final SyncManager syncManager;
+    public final AccurateManager accurateClient;
+    public final BranchSettings remoteClient;
+    public final AppSettingRepository appSettings;
+    public final PromoHolder promoRepository;
+    // Set once a promo has been stored during this sync
+    public boolean syncSuccess;
+
+    public PromoSyncTask(SyncStateUpdater syncStateUpdater,
+                         SyncManager syncManager,
+                         AppSettingRepository appSettingRepository,
+                         PromoHolder promoRepository,
+                         AccurateManager accurateModule,
+                         BranchSettings remoteModule) {
+        super(syncStateUpdater);
+        this.syncManager = syncManager;
+        this.appSettings = appSettingRepository;
+        this.promoRepository = promoRepository;
+        accurateClient = accurateModule;
+        remoteClient = remoteModule;
+    }
+
+    /**
+     * Requests one page of at most 100 promos, with only id and name. Full details are fetched per
+     * promo in onPageProcessed.
+     */
+    @Override
+    public final PagedListModel fetchPage(int nextPage) {
+        RequestBuilder params = new RequestBuilder();
+        String[] fieldNames = new String[]{"id", "name"};
+        String fieldParameters = Gu.n_2.o0(fieldNames, ",", null, null, null, 62);
+        params.putString(
+                "fields",
+                fieldParameters
+        );
+        params.putLong(remoteClient.getBranchId(), "branchId");
+        params.putString(
+                "fields",
+                Gu.n_2.o0(fieldNames, ",", null, null, null, 62)
+        );
+        params.putInteger(nextPage, "sp.page");
+        params.putInteger(100, "sp.pageSize");
+        // When the last sync was not marked successful, the list is narrowed to promos updated in
+        // a range. The range runs from the stored promo sync date, or the epoch when none is
+        // stored, to this run's sync time.
+        if (!syncManager.isLastSyncSuccessful()) {
+            params.putDate("filter.lastUpdate.val[0]", ((SettingRepositoryImpl) syncManager.settingRepository).getDate(
+                    AppSettingKey.LAST_SYNC_REMOTE_SUCCESS_PROMO,
+                    DateTimeFormats.EPOCH_ZONED
+            ));
+            params.putDate(
+                    "filter.lastUpdate.val[1]",
+                    SyncManager.syncTime
+            );
+            params.putString("filter.lastUpdate.op", "BETWEEN");
+        }
+        String fullPathname = "/api/pos/pos-promotion/list.do";
+        return FirstTimeCloseDialogKt.parsePagedList(PromoModel.class,
+                AccurateManager.postWithDefaults(accurateClient, fullPathname, params, 4));
+    }
+
+    /**
+     * Runs after the last page. Expired promos are removed before the sync time is stored.
+     */
+    @Override
+    public final void onAllPagesLoaded() {
+        SettingRepositoryImpl settingRepository = (SettingRepositoryImpl) appSettings;
+        AppSettings settings = settingRepository.settings;
+        Boolean promoAvailable = settings.getBoolean(
+                AppSettingKey.USE_PROMO
+        );
+        if ((promoAvailable == null || !promoAvailable) && syncSuccess) {
+            settings.put(
+                    AppSettingKey.USE_PROMO,
+                    Boolean.FALSE
+            );
+            AnalyticsEvents.log((AnalyticsTracker) settings.analyticsTracker.getValue(), AnalyticsEvent.ACTIVATED_PROMO);
+        }
+        t_2 now = t_2.x();
+        t_2 today = (now.u() == 59 ? now.J(0) : now).I();
+        PromoDao promoDao = promoRepository.store.databaseHolder.getDatabase().promoDao();
+        l2.t_2 promoDb = (l2.t_2) promoDao.database;
+        promoDb.c();
+        try {
+            // This pass covers every stored promo, including ones that no page revisited during
+            // this run.
+            PromoQueries.deleteExpired(promoDao, today);
+            promoDb.r();
+        } finally {
+            promoDb.m();
+        }
+        // The stored sync time becomes the lower bound of the lastUpdate filter in the next
+        // fetchPage.
+        settingRepository.setDate(AppSettingKey.LAST_SYNC_REMOTE_SUCCESS_PROMO, SyncManager.syncTime);
+        t_2 lastSync = SyncManager.syncTime;
+        ((SettingRepositoryImpl) syncManager.settingRepository).setDate(AppSettingKey.LAST_SYNC_REMOTE_SUCCESS_PROMO, lastSync);
+    }
+
+    /**
+     * Handles one promo from a page. It is deleted locally when limited to other branches or
+     * already ended; otherwise its detail is fetched and all of its rows are stored.
+     */
+    @Override
+    public final void onPageProcessed(Object item) {
+        PromoModel content = (PromoModel) item;
+        long promoId = content.id;
+        List<Long> branchIds = content.branchIds;
+        // A null branch list is read as empty, and an empty list means the promo applies to every
+        // branch. Example: on branch 7, [3, 7] is kept and [3] is deleted.
+        List<Long> validBranches = branchIds == null ? Collections.<Long>emptyList() : branchIds;
+        boolean use = validBranches.isEmpty();
+        boolean branchMatches = false;
+        if (!use) {
+            for (Object branchId : validBranches) {
+                if (((Number) branchId).longValue() == remoteClient.getBranchId()) {
+                    branchMatches = true;
+                    break;
+                }
+            }
+        }
+        if (use || branchMatches) {
+            // Fetch detail
+            RequestBuilder params = new RequestBuilder();
+            params.putLong(promoId, "posPromotionId");
+            String fullPathname = "/api/pos/pos-promotion/get-detail.do";
+            // One detail request is made per kept promo, so a page of 100 can cost up to 100 more
+            // calls.
+            PromoDetailModel promoDetailModel = (PromoDetailModel) FirstTimeCloseDialogKt.parseObject(
+                    PromoDetailModel.class,
+                    AccurateManager.postWithDefaults(accurateClient, fullPathname, params, 4));
+            List<PromoRequirementItemEntity> itemDtoList = new ArrayList<>();
+            List<PromoResultItemEntity> promoResultItemEntities = new ArrayList<>();
+            String startDate = promoDetailModel.startDate;
+            // Both dates are parsed with the dd/MM/yyyy pattern and the DateTimeHelpers locale,
+            // then placed in the Jakarta zone.
+            vx.b_2 dmyFormat = vx.b_2.c("dd/MM/yyyy", DateTimeHelpers.getLocale());
+            tx.f datePromoStart = tx.f.G(startDate, dmyFormat);
+            q_2 zone = DateTimeFormats.JAKARTA_ZONE;
+            t_2 promoStartDate = t_2.z(tx.g.t(datePromoStart, tx.h_2.N), zone, null);
+            String endDate = promoDetailModel.endDate;
+            tx.f datePromoEnd = tx.f.G(endDate, dmyFormat);
+            t_2 promoEndDate = t_2.z(tx.g.t(datePromoEnd, tx.h_2.N), zone, null);
+            t_2 actualPromoEndDate = promoEndDate.G(23).H(59);
+            final t_2 endDateTime = ExpenseDetailUiKt.parseTime(promoDetailModel.endDateTime);
+            final t_2 startTime = ExpenseDetailUiKt.parseTime(promoDetailModel.startDateTime);
+            t_2 endTime = actualPromoEndDate.H(endDateTime.u()).G(endDateTime.t());
+            t_2 now = t_2.x();
+            t_2 today = now.u() == 59 ? now.J(0).I() : now.I();
+            // An ended promo is deleted and nothing else is written for it. syncSuccess is left as
+            // it was.
+            boolean hasEndDateExpired = endTime.n(today);
+            if (hasEndDateExpired) {
+                promoRepository.store.databaseHolder.getDatabase().promoDao().deleteById(promoId);
+            } else {
+                t_2 promoStartTime =
+                        promoStartDate.H(startTime.u()).G(startTime.t());
+                String repeatMsg = promoDetailModel.customScheduleText;
+                // Null schedule text becomes empty. The prefix and every period are removed and
+                // the two lowercase words are capitalized. For example, "Pengulangan setiap
+                // tanggal 5." becomes "Tanggal 5".
+                repeatMsg = repeatMsg == null ? "" : repeatMsg;
+                repeatMsg = repeatMsg.replace("Pengulangan setiap ", "");
+                repeatMsg = repeatMsg.replace(".", "");
+                repeatMsg = repeatMsg.replace("tanggal", "Tanggal");
+                repeatMsg = repeatMsg.replace("hari", "Hari");
+                PromoEntity promoEntity = new PromoEntity(
+                        content.id,
+                        content.name,
+                        promoDetailModel.promoAccountId,
+                        repeatMsg,
+                        promoDetailModel.useCustomSchedule,
+                        promoStartDate,
+                        actualPromoEndDate,
+                        promoStartTime,
+                        endTime,
+                        promoDetailModel.appliesMultiplyRequirement,
+                        promoDetailModel.useTimePeriod
+                );
+                int repeatTimes = 0;
+                // Map Promo REQUIREMENT
+                List<PromoRequirementEntity> promoRequirementEntityList = new ArrayList<>();
+                // Item rows from all requirements go into one list and are written together later.
+                // Each row is tagged with its requirement id and the promo id.
+                for (PromoRequirementModel requirementDto : promoDetailModel.promotionRequirementDetailList) {
+                    List<PromoRequirementItemEntity> itemEntities = new ArrayList<>();
+                    for (ItemPromo promoItemDto : requirementDto.itemDetailList) {
+                        long itemId = promoItemDto.id;
+                        long promoId1 = promoEntity.getPromoId();
+                        String name = promoItemDto.name;
+                        long itemRequirementId = requirementDto.id;
+                        itemEntities.add(new PromoRequirementItemEntity(itemId, promoId1, itemRequirementId, name));
+                    }
+                    itemDtoList.addAll(itemEntities);
+                    BigDecimal amountTransaction = requirementDto.transactionAmount;
+                    String requirementMsg;
+                    PromoRequriementModelType requirementType = requirementDto.requirementType;
+                    // Nominal-transaction requirements show the amount, rounded down, after a
+                    // fixed label. Other requirements use the server description; the default
+                    // label is used only when an other-requirement description is empty.
+                    if (requirementType == PromoRequriementModelType.NOMINAL_TRANSACTION) {
+                        requirementMsg = CurrencyFormatter.DEFAULT.format(amountTransaction, RoundingMode.DOWN);
+                        requirementMsg = DomainHelpers.concat("Minimum Nominal Transaksi ", requirementMsg);
+                    } else {
+                        if ((requirementType == PromoRequriementModelType.OTHER_REQUIREMENT) && requirementDto.description.length() == 0) {
+                            requirementMsg = "Syarat Lainnya";
+                        } else {
+                            requirementMsg = requirementDto.description;
+                        }
+                    }
+
+                    PromoRequirementType type;
+                    // Maps the server enum one-to-one onto the stored enum. A constant not listed
+                    // here throws NoWhenBranchMatchedException, which stops this promo before
+                    // anything is written.
+                    switch (requirementType) {
+                        case NOMINAL_TRANSACTION:
+                            type = PromoRequirementType.NOMINAL_TRANSACTION;
+                            break;
+                        case ITEM_QUANTITY:
+                            type = PromoRequirementType.ITEM_QUANTITY;
+                            break;
+                        case OTHER_REQUIREMENT:
+                            type = PromoRequirementType.OTHER_REQUIREMENT;
+                            break;
+                        case BLISS_VOUCHER:
+                            type = PromoRequirementType.BLISS_VOUCHER;
+                            break;
+                        case INVALID_REQUIREMENT:
+                            type = PromoRequirementType.INVALID_REQUIREMENT;
+                            break;
+                        default:
+                            throw new NoWhenBranchMatchedException();
+                    }
+
+                    // A missing quantity or amount is stored as zero, and a missing unit detail
+                    // gives a null unit id.
+                    BigDecimal itemRequirementQuantity = DateTimeHelpers.orZero(requirementDto.itemQuantity);
+                    BigDecimal itemRequirementTrxAmount = DateTimeHelpers.orZero(amountTransaction);
+                    ItemPromoUnitDetail unitUnknown = requirementDto.itemUnitDetail;
+                    Long itemUnitRequirementId = unitUnknown != null ? unitUnknown.id : null;
+
+                    PromoRequirementEntity requirement = new PromoRequirementEntity(
+                            requirementDto.id,
+                            requirementMsg,
+                            itemRequirementQuantity,
+                            requirementDto.posPromotionId,
+                            type,
+                            requirementDto.requirementTypeName,
+                            itemRequirementTrxAmount,
+                            requirementDto.voucherCode,
+                            itemUnitRequirementId
+                    );
+                    promoRequirementEntityList.add(requirement);
+                }
+                List<PromoResultEntity> promoResultListData = new ArrayList<>();
+                for (PromoResultModel resultDto : promoDetailModel.promotionResultDetailList) {
+                    List<PromoResultItemEntity> resultItemDtoList = new ArrayList<>();
+                    for (ItemPromo resultItemDto : resultDto.discountedItemDetailList) {
+                        long itemId = resultItemDto.id;
+                        long promoId2 = promoEntity.getPromoId();
+                        String itemName = resultItemDto.name;
+                        long resultId = resultDto.id;
+                        resultItemDtoList.add(new PromoResultItemEntity(itemId, resultId, promoId2, itemName));
+                    }
+                    promoResultItemEntities.addAll(resultItemDtoList);
+                    String resultDescription = SalesUtils.formatNumericExpression(resultDto.discountPercent);
+                    // The literal "null%" in the description is replaced by the formatted
+                    // discountPercent.
+                    resultDescription = resultDto.description.replace("null%", resultDescription);
+                    String percentageString;
+                    // A fixed discount stores an empty percentage. Otherwise a null percent is
+                    // treated as empty before the check below.
+                    if (resultDto.useFixedDiscount) {
+                        percentageString = "";
+                    } else {
+                        percentageString = resultDto.discountPercent;
+                        if (percentageString == null) {
+                            percentageString = "";
+                        }
+                        if (hw.f.V0(percentageString)) {
+                            percentageString = String.valueOf(resultDto.discountAmount);
+                        }
+                    }
+                    BigDecimal maxDiscountedQuantity = DateTimeHelpers.orZero(resultDto.maxDiscountedItemQuantity);
+                    // As with requirements, any result type not listed throws and stops this promo
+                    // before anything is written.
+                    ResultType type;
+                    switch (resultDto.resultType) {
+                        case TRANSACTION_DISCOUNT:
+                            type = ResultType.TRANSACTION_DISCOUNT;
+                            break;
+                        case ITEM_DISCOUNT:
+                            type = ResultType.ITEM_DISCOUNT;
+                            break;
+                        case INVALID_RESULT:
+                            type = ResultType.INVALID_RESULT;
+                            break;
+                        default:
+                            throw new NoWhenBranchMatchedException();
+                    }
+                    ItemPromoUnitDetail unitItem = resultDto.itemUnitDetail;
+                    Long itemUnitId = unitItem != null ? unitItem.id : null;
+                    DiscountSchemeTypeModel schemeType = resultDto.discountSchemeType;
+                    PromoPriceType priceType;
+                    // A missing scheme is stored as DISCOUNT_PRICE.
+                    if (schemeType == null) {
+                        priceType = PromoPriceType.DISCOUNT_PRICE;
+                    } else {
+                        switch (schemeType) {
+                            case DISCOUNT_PRICE:
+                                priceType = PromoPriceType.DISCOUNT_PRICE;
+                                break;
+                            case SPECIAL_PRICE:
+                                priceType = PromoPriceType.SPECIAL_PRICE;
+                                break;
+                            case INVALID_DISCOUNT:
+                                priceType = PromoPriceType.INVALID_DISCOUNT;
+                                break;
+                            default:
+                                throw new NoWhenBranchMatchedException();
+                        }
+                    }
+                    BigDecimal maxDiscountPerItem = resultDto.maxDiscountPerItemAmount;
+                    PromoResultEntity resultEntity = new PromoResultEntity(
+                            resultDto.id,
+                            resultDescription,
+                            resultDto.discountAmount,
+                            resultDto.maxDiscountAmount,
+                            maxDiscountPerItem,
+                            maxDiscountedQuantity,
+                            content.id,
+                            type,
+                            resultDto.resultTypeName,
+                            resultDto.useFixedDiscount,
+                            percentageString,
+                            itemUnitId,
+                            priceType
+                    );
+                    promoResultListData.add(resultEntity);
+                }
+
+                List<PromoPeriodEntity> promoPeriodEntityList = new ArrayList<>();
+                for (PromoPeriodTimeModel periodDto : promoDetailModel.timePeriodDetailList) {
+                    long id = periodDto.id;
+                    final t_2 startDateLo = ExpenseDetailUiKt.parseTime(periodDto.startPromoTime);
+                    final t_2 endDateLo = ExpenseDetailUiKt.parseTime(periodDto.endPromoTime);
+                    promoPeriodEntityList.add(new PromoPeriodEntity(id, endDateLo, startDateLo, promoEntity.getPromoId()));
+                }
+
+                // ADD PROMOTION SCHEDULE
+                List<PromoScheduleEntity> promoScheduleEntityList = new ArrayList<>();
+                PromoScheduleDetail scheduleDetailLo = promoDetailModel.promotionScheduleDetail;
+                if (scheduleDetailLo != null) {
+                    List<ScheduleItem> scheduleListLo = scheduleDetailLo.scheduleList;
+                    if (scheduleListLo != null) {
+                        // Only selected entries are kept. The selected check in the loop below
+                        // therefore always passes, and repeatTimes counts kept entries only.
+                        List<ScheduleItem> selectedSchedules = new ArrayList<>();
+                        for (ScheduleItem scheduleItem : scheduleListLo) {
+                            if (scheduleItem.selected) {
+                                selectedSchedules.add(scheduleItem);
+                            }
+                        }
+                        scheduleListLo = selectedSchedules;
+                        repeatTimes = 0;
+                        for (ScheduleItem scheduleItem : scheduleListLo) {
+                            if (scheduleItem.selected) {
+                                // The schedule id is the promo id followed by the 1-based
+                                // position, as decimal digits. For example, promo 42's third kept
+                                // entry gives 423. A long promo id can push the joined digits past
+                                // long range, and parseLong then throws NumberFormatException.
+                                long scheduleId = Long.parseLong(promoEntity.getPromoId() + "" + (repeatTimes + 1));
+                                long promoScheduleId = promoEntity.getPromoId();
+                                PromoScheduleType type;
+                                // The mapping uses ordinals, so the order of constants in the
+                                // server schedule-type enum decides the stored type. Reordering
+                                // those constants changes the mapping.
+                                switch (scheduleDetailLo.scheduleType.ordinal()) {
+                                    case 0:
+                                        type = PromoScheduleType.PER_DAY;
+                                        break;
+                                    case 1:
+                                        type = PromoScheduleType.PER_WEEK;
+                                        break;
+                                    case 2:
+                                        type = PromoScheduleType.INVALID_SCHEDULE;
+                                        break;
+                                    default:
+                                        throw new NoWhenBranchMatchedException();
+                                }
+                                String scheduleValue = scheduleItem.value;
+                                final PromoScheduleEntity scheduleEntity =
+                                        new PromoScheduleEntity(scheduleId, promoScheduleId, type, scheduleValue);
+                                promoScheduleEntityList.add(scheduleEntity);
+                            }
+                            ++repeatTimes;
+                        }
+                    }
+                }
+                // The promo row goes in first, then each child table in its own block, with m() in
+                // finally. An exception in a later block leaves the earlier tables as already
+                // written.
+                AppDatabaseHolder databaseHolder = promoRepository.store.databaseHolder;
+                PromoDao promoDao = databaseHolder.getDatabase().promoDao();
+                l2.t_2 promoDb = (l2.t_2) promoDao.database;
+                promoDb.c();
+                try {
+                    PromoQueries.insertPromo(promoDao, promoEntity);
+                    promoDb.r();
+                } finally {
+                    promoDb.m();
+                }
+                // Child rows carry the promo id stored just above.
+                PromoRequirementDao requirementDao = databaseHolder.getDatabase().promoRequirementDao();
+                l2.t_2 requirementDb = (l2.t_2) requirementDao.database;
+                requirementDb.b();
+                requirementDb.c();
+                try {
+                    ((PromoRequirementInserter) requirementDao.insertionAdapter).i(promoRequirementEntityList);
+                    requirementDb.r();
+                } finally {
+                    requirementDb.m();
+                }
+                PromoRequirementItemDao requirementItemDao = databaseHolder.getDatabase().promoRequirementItemDao();
+                l2.t_2 requirementItemDb = (l2.t_2) requirementItemDao.database;
+                requirementItemDb.b();
+                requirementItemDb.c();
+                try {
+                    ((PromoItemInsertionAdapter) requirementItemDao.insertionAdapter).i(itemDtoList);
+                    requirementItemDb.r();
+                } finally {
+                    requirementItemDb.m();
+                }
+                PromoResultDao resultDao = databaseHolder.getDatabase().promoResultDao();
+                l2.t_2 resultDb = (l2.t_2) resultDao.database;
+                resultDb.b();
+                resultDb.c();
+                try {
+                    ((PromoResultInserter) resultDao.insertionAdapter).i(promoResultListData);
+                    resultDb.r();
+                } finally {
+                    resultDb.m();
+                }
+                PromoResultItemDao resultItemDao = databaseHolder.getDatabase().promoResultItemDao();
+                l2.t_2 resultItemDb = (l2.t_2) resultItemDao.database;
+                resultItemDb.b();
+                resultItemDb.c();
+                try {
+                    ((PromoItemInsertionAdapter) resultItemDao.insertionAdapter).i(promoResultItemEntities);
+                    resultItemDb.r();
+                } finally {
+                    resultItemDb.m();
+                }
+                PromoPeriodDao periodDao = databaseHolder.getDatabase().promoPeriodDao();
+                l2.t_2 periodDb = (l2.t_2) periodDao.database;
+                periodDb.b();
+                periodDb.c();
+                try {
+                    ((PromoPeriodInserter) periodDao.insertionAdapter).i(promoPeriodEntityList);
+                    periodDb.r();
+                } finally {
+                    periodDb.m();
+                }
+                PromoScheduleDao scheduleDao = databaseHolder.getDatabase().promoScheduleDao();
+                l2.t_2 scheduleDb = (l2.t_2) scheduleDao.database;
+                scheduleDb.b();
+                scheduleDb.c();
+                try {
+                    ((PromoScheduleInserter) scheduleDao.insertionAdapter).i(promoScheduleEntityList);
+                    scheduleDb.r();
+                } finally {
+                    scheduleDb.m();
+                }
+                // Set only after all six writes have finished for this promo.
+                syncSuccess = true;
+            }
+        } else {
+            // Promo is limited to other branches
+            promoRepository.store.databaseHolder.getDatabase().promoDao().deleteById(promoId);
+        }
+    }
+
+    @Override
+    public final SyncType getSyncType() {
+        return SyncType.PROMO;
+    }
+}

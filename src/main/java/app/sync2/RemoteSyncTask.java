@@ -1,0 +1,1017 @@
+package app.sync2;
+
+import app.notify.SyncManager;
+
+import app.notify.SyncStateUpdater;
+
+import app.sync.SyncType;
+
+import N2.b_2;
+import N2.s_2;
+
+import app.queue.PendingSyncIds;
+
+import app.database.dao.InventoryRepository;
+import app.database.dao.ItemQueryDelegate;
+import app.database.dao.ItemDao;
+import app.database.dao.ItemGroupDao;
+import app.database.dao.ItemImageRepository;
+import app.database.dao.ItemSubGroupInsertAdapter;
+import app.database.dao.ItemSubGroupDao;
+import app.database.dao.EntityUpdateAdapter;
+
+import app.sync3.PagedSyncTask;
+
+import app.accurate.AccurateManager;
+
+import pos.settings.BranchSettings;
+
+import settings.AppSettingRepository;
+
+import settings.SettingRepositoryImpl;
+
+import app.cart.item.ItemRepository;
+
+import app.salesman.SalesManHolder;
+
+import app.entity.EmployeeBranchEntity;
+import app.entity.ItemEntity;
+import app.entity.ItemGroupEntity;
+import app.entity.ItemModifierEntity;
+import app.entity.ItemSubGroupEntity;
+import app.entity.PaymentOptionMode;
+
+import app.shift.detail2.AppSettingKey;
+import app.shift.detail2.PosUtils;
+
+import app.datetime.DateTimeFormats;
+
+import tx.t_2;
+
+import app.format.DateFormats;
+
+import app.database.query.SideSheetEdgeHelper;
+
+import pricing.ItemListRepository;
+
+import app.currency.CurrencyFormatter;
+
+import pos.adjustment.AdjMarkerFineDiscount;
+import pos.adjustment.AdjMarkerFinePrice;
+
+import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
+
+import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
+
+import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
+
+import credentials.RequestBuilder;
+
+import com.velsalia.mobile.accurate.model.ItemGroupAvailableUnitModel;
+import com.velsalia.mobile.accurate.model.ItemGroupUnitModel;
+import com.velsalia.mobile.accurate.model.PagedListModel;
+import com.velsalia.mobile.data.source.remote.response.BranchModel;
+import com.velsalia.mobile.data.source.remote.response.ItemGroupDetailModel;
+import com.velsalia.mobile.data.source.remote.response.ItemImageModel;
+import com.velsalia.mobile.data.source.remote.response.ItemModel;
+import com.velsalia.mobile.data.source.remote.response.ItemUnitModel;
+import com.velsalia.mobile.data.source.remote.response.ParentModifierModel;
+import com.velsalia.mobile.database.entities.employee.EmployeeBranchResponse;
+import com.velsalia.mobile.database.entities.item.ItemModifierDetailResponseModel;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Runs one of two paged syncs chosen by mode: mode 0 pulls employees for the current branch, and
+ * any other mode pulls items. The untyped fields hold different objects per mode. In mode 0,
+ * repository is a SalesManHolder and serviceChargeItem is the AppSettingRepository. In mode 1,
+ * repository is an ItemRepository and serviceChargeItem is a Long or null. Every cast in this
+ * class depends on that pairing.
+ */
+public final class RemoteSyncTask extends PagedSyncTask {
+    public final AccurateManager accurateModule;
+    public final BranchSettings remoteModule;
+    public final SyncManager syncState;
+    public final Object serviceChargeItem;
+    public final Object repository;
+    public final int mode;
+
+    public RemoteSyncTask(final SyncStateUpdater owner, final AccurateManager accurateModule, final BranchSettings remoteModule, final SalesManHolder employeeBranchRepository, final SyncManager syncState, final AppSettingRepository appSettingRepository) {
+        super(owner);
+        this.mode = 0;
+        Su.k_2.f(owner, "owner");
+        Su.k_2.f(accurateModule, "accurateModule");
+        Su.k_2.f(remoteModule, "remoteModule");
+        Su.k_2.f(employeeBranchRepository, "employeeBranchRepository");
+        Su.k_2.f(appSettingRepository, "appSettingRepository");
+        this.accurateModule = accurateModule;
+        this.remoteModule = remoteModule;
+        this.repository = employeeBranchRepository;
+        this.syncState = syncState;
+        this.serviceChargeItem = appSettingRepository;
+    }
+
+    public RemoteSyncTask(final SyncStateUpdater owner, final AppSettingRepository appSettingRepository, final ItemRepository itemRepository, final SyncManager syncState, final AccurateManager accurateModule, final BranchSettings remoteModule) {
+        super(owner);
+        this.mode = 1;
+        Su.k_2.f(owner, "owner");
+        Su.k_2.f(appSettingRepository, "appSettingRepository");
+        Su.k_2.f(itemRepository, "itemRepository");
+        Su.k_2.f(accurateModule, "accurateModule");
+        Su.k_2.f(remoteModule, "remoteModule");
+        this.repository = itemRepository;
+        this.syncState = syncState;
+        this.accurateModule = accurateModule;
+        this.remoteModule = remoteModule;
+        // appSettingRepository must be a SettingRepositoryImpl or the cast throws. The stored
+        // value is the configured service-charge item id, or null.
+        this.serviceChargeItem = ((SettingRepositoryImpl) appSettingRepository).dataSource.getLongOrNull(AppSettingKey.SERVICE_CHARGE_ITEM_ID);
+    }
+
+    @Override
+    public final SyncType createProgress() {
+        // Any mode other than 0 reports item progress.
+        switch (this.mode) {
+            case 0 -> {
+                return SyncType.EMPLOYEE_BRANCH;
+            }
+            default -> {
+                return SyncType.ITEM;
+            }
+        }
+    }
+
+    @Override
+    public final void onAllPagesLoaded() {
+        // Any mode other than 0 saves the item watermark.
+        switch (this.mode) {
+            case 0 -> {
+                final SyncManager syncState = this.syncState;
+                syncState.getClass();
+                final t_2 lastSyncTime = SyncManager.lastSyncTime;
+                Su.k_2.f(lastSyncTime, "zonedDateTime");
+                ((SettingRepositoryImpl) syncState.appSettings).setSetting(AppSettingKey.LAST_SYNC_REMOTE_SUCCESS_EMP, lastSyncTime);
+            }
+            default -> {
+                final SyncManager syncState2 = this.syncState;
+                syncState2.getClass();
+                // The item watermark is derived from lastSyncTime through w(15L) rather than
+                // stored raw, as the employee watermark is. Both watermarks are written only after
+                // every page has loaded. A run that stops early therefore leaves the old value,
+                // and the next run asks again from there.
+                final t_2 syncTime = SyncManager.lastSyncTime.w(15L);
+                ((SettingRepositoryImpl) syncState2.appSettings).setSetting(AppSettingKey.LAST_SYNC_REMOTE_SUCCESS_ITEM, syncTime);
+            }
+        }
+    }
+
+    @Override
+    public final PagedListModel fetchPage(final int sp) {
+        switch (this.mode) {
+            case 0 -> {
+                final RequestBuilder request = new RequestBuilder();
+                final SyncManager syncState = this.syncState;
+                // The date window is added only when isLastSyncSuccessful() returns false and no
+                // resync is required. Otherwise the full employee list is requested. The window
+                // runs from the stored employee watermark, or EPOCH_ZONED if none is stored, up to
+                // SyncManager.lastSyncTime.
+                if (!syncState.isLastSyncSuccessful()) {
+                    // This cast only holds in mode 0, where serviceChargeItem is the
+                    // AppSettingRepository.
+                    if (!((SettingRepositoryImpl) (AppSettingRepository) this.serviceChargeItem).isResyncRequired()) {
+                        request.putDate("filter.lastUpdate.val[0]", ((SettingRepositoryImpl) syncState.appSettings).getDateSetting(AppSettingKey.LAST_SYNC_REMOTE_SUCCESS_EMP, DateTimeFormats.EPOCH_ZONED));
+                        request.putDate("filter.lastUpdate.val[1]", SyncManager.lastSyncTime);
+                        request.putString("filter.lastUpdate.op", "BETWEEN");
+                    }
+                }
+                final String fields = Gu.n_2.o0(new String[]{"email", "id", "number", "name", "suspended", "salesman", "branchId"}, ",", null, null, null, 62);
+                request.putString("fields", fields);
+                request.putInteger(sp, "sp.page");
+                // Pages are requested 100 records at a time; sp is the page number supplied by
+                // PagedSyncTask.
+                request.putInteger(100, "sp.pageSize");
+                return FirstTimeCloseDialogKt.parsePagedResponse(EmployeeBranchResponse.class, AccurateManager.postWithDefaults(this.accurateModule, "/api/employee/list.do", request, 4));
+            }
+            default -> {
+                final RequestBuilder request2 = new RequestBuilder();
+                final String fields2 = Gu.n_2.o0(new String[]{"id", "name", "no", "upcNo", "itemType", "itemCategory", "unitPrice", "unit2Price", "unit3Price", "unit4Price", "unit5Price", "unit1", "unit2", "unit3", "unit4", "unit5", "ratio2", "ratio3", "ratio4", "ratio5", "defaultDiscount", "tax1", "percentTaxable", "suspended", "manageSN", "branch", "detailGroup", "detailGroupModifier", "detailItemImage", "serialNumberType", "calculateGroupPrice", "printDetailGroup", "useWholesalePrice", "variantParent", "variantDetail1", "variantDetail2", "maxOptionModifier", "minOptionModifier", "additionalCos", "minimumSellingQuantity"}, ",", null, null, null, 62);
+                request2.putString("fields", fields2);
+                request2.putInteger(sp, "sp.page");
+                request2.putInteger(100, "sp.pageSize");
+                final SyncManager syncState2 = this.syncState;
+                // Item requests get the date window whenever isLastSyncSuccessful() returns false.
+                // Unlike the employee branch, isResyncRequired() is not consulted here. The lower
+                // bound is the item watermark, or EPOCH_ZONED when it is unset.
+                if (!syncState2.isLastSyncSuccessful()) {
+                    request2.putDate("filter.lastUpdate.val[0]", ((SettingRepositoryImpl) syncState2.appSettings).getDateSetting(AppSettingKey.LAST_SYNC_REMOTE_SUCCESS_ITEM, DateTimeFormats.EPOCH_ZONED));
+                    request2.putDate("filter.lastUpdate.val[1]", SyncManager.lastSyncTime);
+                    request2.putString("filter.lastUpdate.op", "BETWEEN");
+                }
+                return FirstTimeCloseDialogKt.parsePagedResponse(ItemModel.class, AccurateManager.postWithDefaults(this.accurateModule, "/api/item/list.do", request2, 4));
+            }
+        }
+    }
+
+    @Override
+    public final void processPage(final Object entry) {
+        final BranchSettings remoteModule = this.remoteModule;
+        final Object repository = this.repository;
+        switch (this.mode) {
+            case 0 -> {
+                final EmployeeBranchResponse employeeBranchResponse = (EmployeeBranchResponse) entry;
+                Su.k_2.f(employeeBranchResponse, "model");
+                final Long branchId = employeeBranchResponse.getBranchId();
+                final long branchId2 = remoteModule.getBranchId();
+                final SalesManHolder salesManHolder = (SalesManHolder) repository;
+                // An employee is kept locally when its branch matches the current branch or when
+                // it has no branch at all.
+                if ((branchId != null && branchId == branchId2) || employeeBranchResponse.getBranchId() == null) {
+                    final Long id = employeeBranchResponse.getId();
+                    // Missing values fall back as follows: id becomes 0, number and name become
+                    // "", and suspended and salesman become false. Email is passed on as received,
+                    // including null.
+                    final long longValue = (id != null) ? id : 0L;
+                    final String number = employeeBranchResponse.getNumber();
+                    String numberValue = number;
+                    if (number == null) {
+                        numberValue = "";
+                    }
+                    final String name = employeeBranchResponse.getName();
+                    String nameValue = name;
+                    if (name == null) {
+                        nameValue = "";
+                    }
+                    final Boolean suspended = employeeBranchResponse.getSuspended();
+                    final boolean suspendedValue = (suspended != null) ? suspended : false;
+                    final Boolean salesman = employeeBranchResponse.getSalesman();
+                    final boolean salesmanValue = (salesman != null) ? salesman : false;
+                    final String email = employeeBranchResponse.getEmail();
+                    final EmployeeBranchEntity employeeBranchEntity = new EmployeeBranchEntity(longValue, numberValue, nameValue, suspendedValue, salesmanValue, email);
+                    salesManHolder.getClass();
+                    final InventoryRepository inventoryRepository = salesManHolder.salesManDataSource.databaseManager.inventoryRepository();
+                    inventoryRepository.getClass();
+                    // The same unit of work is also reachable through the inventoryRepository
+                    // lookup below, which is used for the removal path.
+                    final l2.t_2 roomDatabase = (l2.t_2) inventoryRepository.dataSource;
+                    roomDatabase.b();
+                    roomDatabase.c();
+                    // m() sits in finally so it runs even when the write throws. r() is reached
+                    // only when the write returns normally. Every guarded write below follows this
+                    // order.
+                    try {
+                        ((b_2) inventoryRepository.itemSource).k(employeeBranchEntity);
+                        roomDatabase.r();
+                    } finally {
+                        roomDatabase.m();
+                    }
+                } else {
+                    // An employee of another branch is looked up by id. It is handed to the state
+                    // store only if a local row exists; otherwise nothing is written.
+                    final Long id2 = employeeBranchResponse.getId();
+                    final long longValue2 = (id2 != null) ? id2 : 0L;
+                    final EmployeeBranchEntity existing = salesManHolder.salesManDataSource.databaseManager.inventoryRepository().findById(longValue2);
+                    if (existing != null) {
+                        final InventoryRepository inventoryRepository2 = salesManHolder.salesManDataSource.databaseManager.inventoryRepository();
+                        final EmployeeBranchEntity[] array2 = {existing};
+                        inventoryRepository2.getClass();
+                        final l2.t_2 roomDatabase2 = (l2.t_2) inventoryRepository2.dataSource;
+                        roomDatabase2.b();
+                        roomDatabase2.c();
+                        try {
+                            ((s_2) inventoryRepository2.stateStore).h(array2);
+                            roomDatabase2.r();
+                        } finally {
+                            roomDatabase2.m();
+                        }
+                    }
+                }
+            }
+            default -> {
+                final ItemModel itemModel = (ItemModel) entry;
+                Su.k_2.f(itemModel, "model");
+                final ItemRepository itemRepository = (ItemRepository) repository;
+                final ItemListRepository itemDataSource = itemRepository.itemDataSource;
+                final long itemId = itemModel.itemId;
+                // The stored row is read before any write for this item, so syncItemUnits can
+                // compare old and new prices and units.
+                final ItemEntity itemRecord = itemDataSource.findItemRecord(itemId);
+                // The image model may be null. In that case the file name, thumbnail path and file
+                // name passed to getFileExtension are all null.
+                final ItemImageModel itemImageModel = (ItemImageModel) Gu.r_2.G0(itemModel.detailItemImage);
+                boolean active = false;
+                // The item becomes active only when every check passes: the suspended check,
+                // percentTaxable either unset or at least MINIMUM_AMOUNT, branch either unset or
+                // equal to the current branch, and the item not being the configured
+                // service-charge item.
+                if (!Su.k_2.a(itemModel.suspended, true)) {
+                    final BigDecimal percentTaxable = itemModel.percentTaxable;
+                    if (percentTaxable == null || percentTaxable.compareTo(CurrencyFormatter.MINIMUM_AMOUNT) >= 0) {
+                        final BranchModel branch = itemModel.branch;
+                        // This loop body runs once; each break is an early exit that leaves active
+                        // false, except the last, which follows setting it true.
+                        while (true) {
+                            if (branch != null) {
+                                final long currentBranchId = remoteModule.getBranchId();
+                                if (branch.id != currentBranchId) {
+                                    break;
+                                }
+                            }
+                            final Long serviceChargeItemId = (Long) this.serviceChargeItem;
+                            // A null service-charge id means none is configured, so no item is
+                            // excluded on this ground.
+                            if (serviceChargeItemId != null && itemId == serviceChargeItemId) {
+                                break;
+                            }
+                            active = true;
+                            break;
+                        }
+                    }
+                }
+                String fileName = null;
+                String fileName2;
+                if (itemImageModel != null) {
+                    fileName2 = itemImageModel.fileName;
+                } else {
+                    fileName2 = null;
+                }
+                String thumbnailPath;
+                if (itemImageModel != null) {
+                    thumbnailPath = itemImageModel.thumbnailPath;
+                } else {
+                    thumbnailPath = null;
+                }
+                if (itemImageModel != null) {
+                    fileName = itemImageModel.fileName;
+                }
+                final String fileExtension = SideSheetEdgeHelper.getFileExtension(fileName);
+                // reading the field makes sure DateFormats is initialised
+                final vx.b_2 dateFormatter = DateFormats.DEFAULT_FORMATTER;
+                final ItemEntity localItem = PosUtils.toLocalItem(itemModel, active, fileName2, thumbnailPath, fileExtension);
+                // A serial-managed item that is neither unique- nor batch-numbered is deleted
+                // locally rather than inserted or updated. Its groups and modifiers below are
+                // still processed.
+                if (itemModel.manageSN && !itemModel.isUniqueSerialNumber && !itemModel.isBatchSerialNumber) {
+                    itemRepository.deleteItem(localItem);
+                } else {
+                    this.syncItemUnits(itemRecord, localItem);
+                }
+                final ArrayList itemGroups = itemRepository.getItemGroups(itemId);
+                // Matched groups are removed from this copy as they are handled, so whatever
+                // remains afterwards is stored groups that the response no longer lists.
+                final ArrayList remainingGroups = Gu.r_2.l1(itemGroups);
+
+                final ArrayList<Object> list = new ArrayList<>();
+
+                // Detail lines flagged as subGroupDetailMember are left out of group syncing here
+                // and of the sub-group rows built below.
+                for (final Object e : itemModel.detailGroup) {
+                    if (!Su.k_2.a(((ItemGroupDetailModel) e).subGroupDetailMember, true)) {
+                        list.add(e);
+                    }
+                }
+
+                final Iterator<Object> iterator2 = list.iterator();
+
+                while (iterator2.hasNext()) {
+                    final ItemGroupDetailModel itemGroupDetailModel = (ItemGroupDetailModel) iterator2.next();
+                    ItemGroupEntity itemGroupEntity3 = null;
+                    for (final Object candidate : itemGroups) {
+                        final Long groupId = itemGroupDetailModel.id;
+                        // A detail with a null id never matches a stored group and falls into the
+                        // insert path, where it is then skipped.
+                        if (groupId != null && ((ItemGroupEntity) candidate).getItemGroupId() == groupId) {
+                            itemGroupEntity3 = (ItemGroupEntity) candidate;
+                            break;
+                        }
+                    }
+                    if (itemGroupEntity3 == null) {
+                        final Long id3 = itemGroupDetailModel.id;
+                        // Detail lines with id -1 or a null id are never inserted.
+                        if (id3 != null && id3 != -1L) {
+                            final long longValue3 = itemGroupDetailModel.id;
+                            final ItemGroupAvailableUnitModel availableUnit = itemGroupDetailModel.availableUnit;
+                            final ItemGroupUnitModel unit1 = availableUnit.unit1;
+                            final ItemGroupUnitModel unit2 = availableUnit.unit2;
+                            final ItemGroupUnitModel unit3 = availableUnit.unit3;
+                            final ItemGroupUnitModel unit4 = availableUnit.unit4;
+                            final ItemGroupUnitModel unit5 = availableUnit.unit5;
+                            final int seq = itemGroupDetailModel.seq;
+                            final String detailName = itemGroupDetailModel.detailName;
+                            final BigDecimal quantity = itemGroupDetailModel.quantity;
+                            final long masterItemId = itemGroupDetailModel.masterItemId;
+                            final long itemId2 = itemGroupDetailModel.itemId;
+                            final Long itemUnitId = itemGroupDetailModel.itemUnitId;
+                            final BigDecimal unitPrice = itemGroupDetailModel.unitPrice;
+                            final BigDecimal unit2Price = itemGroupDetailModel.unit2Price;
+                            final BigDecimal unit3Price = itemGroupDetailModel.unit3Price;
+                            final BigDecimal unit4Price = itemGroupDetailModel.unit4Price;
+                            final BigDecimal unit5Price = itemGroupDetailModel.unit5Price;
+                            Long unit1Id;
+                            if (unit1 != null) {
+                                unit1Id = unit1.id;
+                            } else {
+                                unit1Id = null;
+                            }
+                            Long unit2Id;
+                            if (unit2 != null) {
+                                unit2Id = unit2.id;
+                            } else {
+                                unit2Id = null;
+                            }
+                            Long unit3Id;
+                            if (unit3 != null) {
+                                unit3Id = unit3.id;
+                            } else {
+                                unit3Id = null;
+                            }
+                            Long unit4Id;
+                            if (unit4 != null) {
+                                unit4Id = unit4.id;
+                            } else {
+                                unit4Id = null;
+                            }
+                            Long unit5Id;
+                            if (unit5 != null) {
+                                unit5Id = unit5.id;
+                            } else {
+                                unit5Id = null;
+                            }
+                            // A missing unit or a missing ratio is stored as ratio ZERO, never as
+                            // null.
+                            final BigDecimal bigDecimal = (unit2 != null) ? unit2.ratio : null;
+                            BigDecimal zero;
+                            if (bigDecimal != null) {
+                                zero = bigDecimal;
+                            }
+                            else {
+                                zero = BigDecimal.ZERO;
+                            }
+                            Su.k_2.c(zero);
+                            final BigDecimal bigDecimal2 = (unit3 != null) ? unit3.ratio : null;
+                            BigDecimal zero2;
+                            if (bigDecimal2 != null) {
+                                zero2 = bigDecimal2;
+                            }
+                            else {
+                                zero2 = BigDecimal.ZERO;
+                            }
+                            Su.k_2.c(zero2);
+                            final BigDecimal bigDecimal3 = (unit4 != null) ? unit4.ratio : null;
+                            BigDecimal zero3;
+                            if (bigDecimal3 != null) {
+                                zero3 = bigDecimal3;
+                            }
+                            else {
+                                zero3 = BigDecimal.ZERO;
+                            }
+                            Su.k_2.c(zero3);
+                            final BigDecimal bigDecimal4 = (unit5 != null) ? unit5.ratio : null;
+                            BigDecimal zero4;
+                            if (bigDecimal4 != null) {
+                                zero4 = bigDecimal4;
+                            }
+                            else {
+                                zero4 = BigDecimal.ZERO;
+                            }
+                            Su.k_2.c(zero4);
+                            // The trailing 0 fills the same slot that parent-modifier rows fill
+                            // with their slot sequence.
+                            final ItemGroupEntity itemGroupEntity4 = new ItemGroupEntity(longValue3, seq, detailName, quantity, masterItemId, itemId2, itemUnitId, unitPrice, unit2Price, unit3Price, unit4Price, unit5Price, unit1Id, unit2Id, unit3Id, unit4Id, unit5Id, zero, zero2, zero3, zero4, 0);
+                            final String serialNumberType = itemGroupDetailModel.serialNumberType;
+                            // A component with a non-empty serialNumberType that is not
+                            // serialNumberTracked is removed: both its group row and the item
+                            // under its masterItemId are deleted instead of stored.
+                            if (!itemGroupDetailModel.serialNumberTracked && serialNumberType != null && serialNumberType.length() != 0) {
+                                itemRepository.deleteItemGroup(itemGroupEntity4);
+                                itemRepository.deleteItemById(itemGroupDetailModel.masterItemId);
+                            }
+                            else {
+                                itemRepository.insertItemGroup(itemGroupEntity4);
+                            }
+                        }
+                        // New groups were never in remainingGroups, so there is nothing to remove
+                        // for them.
+                        continue;
+                    }
+
+                    // A matched group is overwritten field by field from the response, including
+                    // unit ids and ratios, with the same null-to-ZERO ratio rule as for new
+                    // groups.
+                    itemGroupEntity3.setItemGroupSeq(itemGroupDetailModel.seq);
+                    itemGroupEntity3.setItemGroupDetailName(itemGroupDetailModel.detailName);
+                    itemGroupEntity3.setItemGroupQuantity(itemGroupDetailModel.quantity);
+                    itemGroupEntity3.setItemGroupMasterItemId(itemGroupDetailModel.masterItemId);
+                    itemGroupEntity3.setItemGroupItemId(itemGroupDetailModel.itemId);
+                    itemGroupEntity3.setItemGroupUnitId(itemGroupDetailModel.itemUnitId);
+                    itemGroupEntity3.setUnitPrice(itemGroupDetailModel.unitPrice);
+                    itemGroupEntity3.setUnit2Price(itemGroupDetailModel.unit2Price);
+                    itemGroupEntity3.setUnit3Price(itemGroupDetailModel.unit3Price);
+                    itemGroupEntity3.setUnit4Price(itemGroupDetailModel.unit4Price);
+                    itemGroupEntity3.setUnit5Price(itemGroupDetailModel.unit5Price);
+                    final ItemGroupAvailableUnitModel availableUnit2 = itemGroupDetailModel.availableUnit;
+                    final ItemGroupUnitModel unit6 = availableUnit2.unit1;
+                    final ItemGroupUnitModel unit7 = availableUnit2.unit2;
+                    final ItemGroupUnitModel unit8 = availableUnit2.unit3;
+                    final ItemGroupUnitModel unit9 = availableUnit2.unit4;
+                    final ItemGroupUnitModel unit10 = availableUnit2.unit5;
+                    Long id8;
+                    if (unit6 != null) {
+                        id8 = unit6.id;
+                    } else {
+                        id8 = null;
+                    }
+                    itemGroupEntity3.setItemUnit1Id(id8);
+                    Long id9;
+                    if (unit7 != null) {
+                        id9 = unit7.id;
+                    } else {
+                        id9 = null;
+                    }
+                    itemGroupEntity3.setItemUnit2Id(id9);
+                    Long id10;
+                    if (unit8 != null) {
+                        id10 = unit8.id;
+                    } else {
+                        id10 = null;
+                    }
+                    itemGroupEntity3.setItemUnit3Id(id10);
+                    Long id11;
+                    if (unit9 != null) {
+                        id11 = unit9.id;
+                    } else {
+                        id11 = null;
+                    }
+                    itemGroupEntity3.setItemUnit4Id(id11);
+                    Long id12;
+                    if (unit10 != null) {
+                        id12 = unit10.id;
+                    } else {
+                        id12 = null;
+                    }
+                    itemGroupEntity3.setItemUnit5Id(id12);
+                    final BigDecimal bigDecimal5 = (unit7 != null) ? unit7.ratio : null;
+                    BigDecimal zero5;
+                    if (bigDecimal5 != null) {
+                        zero5 = bigDecimal5;
+                    }
+                    else {
+                        zero5 = BigDecimal.ZERO;
+                        Su.k_2.e(zero5, "ZERO");
+                    }
+                    itemGroupEntity3.setItemRatio2(zero5);
+                    final BigDecimal bigDecimal6 = (unit8 != null) ? unit8.ratio : null;
+                    BigDecimal zero6;
+                    if (bigDecimal6 != null) {
+                        zero6 = bigDecimal6;
+                    }
+                    else {
+                        zero6 = BigDecimal.ZERO;
+                        Su.k_2.e(zero6, "ZERO");
+                    }
+                    itemGroupEntity3.setItemRatio3(zero6);
+                    final BigDecimal bigDecimal7 = (unit9 != null) ? unit9.ratio : null;
+                    BigDecimal zero7;
+                    if (bigDecimal7 != null) {
+                        zero7 = bigDecimal7;
+                    }
+                    else {
+                        zero7 = BigDecimal.ZERO;
+                        Su.k_2.e(zero7, "ZERO");
+                    }
+                    itemGroupEntity3.setItemRatio4(zero7);
+                    final BigDecimal bigDecimal8 = (unit10 != null) ? unit10.ratio : null;
+                    BigDecimal zero8;
+                    if (bigDecimal8 != null) {
+                        zero8 = bigDecimal8;
+                    }
+                    else {
+                        zero8 = BigDecimal.ZERO;
+                        Su.k_2.e(zero8, "ZERO");
+                    }
+                    itemGroupEntity3.setItemRatio5(zero8);
+                    final String serialNumberType2 = itemGroupDetailModel.serialNumberType;
+                    if (!itemGroupDetailModel.serialNumberTracked && serialNumberType2 != null && serialNumberType2.length() != 0) {
+                        itemRepository.deleteItemGroup(itemGroupEntity3);
+                        itemRepository.deleteItemById(itemGroupDetailModel.masterItemId);
+                    }
+                    else {
+                        final ItemGroupDao itemGroupDao = itemDataSource.database.itemGroupDao();
+                        itemGroupDao.getClass();
+                        final l2.t_2 roomDatabase3 = (l2.t_2) itemGroupDao.database;
+                        roomDatabase3.b();
+                        roomDatabase3.c();
+                        try {
+                            ((EntityUpdateAdapter) itemGroupDao.updateAdapter).update(itemGroupEntity3);
+                            roomDatabase3.r();
+                        } finally {
+                            roomDatabase3.m();
+                        }
+                    }
+                    // Whether the group was updated or deleted just above, it is taken out of the
+                    // leftovers so the bulk delete below does not touch it a second time.
+                    remainingGroups.remove(itemGroupEntity3);
+                }
+
+                // stored groups the server no longer sends
+                final List groupsToDelete = new ArrayList();
+                for (Object next7 : remainingGroups) {
+                    // Only leftover rows with an id above zero or exactly -1 are handed to the
+                    // delete adapter. Rows with id 0 or with other negative ids, such as the
+                    // generated parent-modifier rows, are kept.
+                    if (((ItemGroupEntity) next7).getItemGroupId() > 0 || ((ItemGroupEntity) next7).getItemGroupId() == -1) {
+                        groupsToDelete.add(next7);
+                    }
+                }
+                final ItemGroupDao itemGroupDao2 = itemDataSource.database.itemGroupDao();
+                final l2.t_2 roomDatabase4 = (l2.t_2) itemGroupDao2.database;
+                roomDatabase4.b();
+                roomDatabase4.c();
+                try {
+                    ((s_2) itemGroupDao2.deleteAdapter).g(groupsToDelete);
+                    roomDatabase4.r();
+                } finally {
+                    roomDatabase4.m();
+                }
+                // For group-type items, deleteItemModifiersByMasterId runs once before the
+                // sub-group rows for this item are inserted.
+                if (itemModel.isGroupType) {
+                    itemRepository.deleteItemModifiersByMasterId(itemId);
+                    for (final ItemGroupDetailModel itemGroupDetailModel2 : (List<ItemGroupDetailModel>) itemModel.detailGroup) {
+                        if (Su.k_2.a(itemGroupDetailModel2.subGroupDetailMember, true)) {
+                            continue;
+                        }
+                        // Sub-group rows are skipped under the same serial-number rule that
+                        // deletes groups above.
+                        if (!itemGroupDetailModel2.serialNumberTracked) {
+                            final String serialNumberType3 = itemGroupDetailModel2.serialNumberType;
+                            if (serialNumberType3 != null && serialNumberType3.length() != 0) {
+                                continue;
+                            }
+                        }
+                        final Integer seq2 = itemGroupDetailModel2.seq;
+                        final String detailName2 = itemGroupDetailModel2.detailName;
+                        final String displayName = hw.f.e1("--", detailName2);
+                        final BigDecimal unit4Price2 = itemGroupDetailModel2.unit4Price;
+                        final BigDecimal unit5Price2 = itemGroupDetailModel2.unit5Price;
+                        final long itemId3 = itemGroupDetailModel2.itemId;
+                        final BigDecimal quantity2 = itemGroupDetailModel2.quantity;
+                        // Sub-group rows take the synced item's own id as master, not the detail
+                        // line's masterItemId.
+                        final long masterItemId2 = itemModel.itemId;
+                        final Long itemUnitId2 = itemGroupDetailModel2.itemUnitId;
+                        final BigDecimal unitPrice2 = itemGroupDetailModel2.unitPrice;
+                        final BigDecimal unit2Price2 = itemGroupDetailModel2.unit2Price;
+                        final BigDecimal unit3Price2 = itemGroupDetailModel2.unit3Price;
+                        final ItemGroupAvailableUnitModel availableUnit3 = itemGroupDetailModel2.availableUnit;
+                        final ItemGroupUnitModel unit11 = availableUnit3.unit1;
+                        final ItemGroupUnitModel unit12 = availableUnit3.unit2;
+                        final ItemGroupUnitModel unit13 = availableUnit3.unit3;
+                        final ItemGroupUnitModel unit14 = availableUnit3.unit4;
+                        final ItemGroupUnitModel unit15 = availableUnit3.unit5;
+                        Long id13;
+                        if (unit11 != null) {
+                            id13 = unit11.id;
+                        } else {
+                            id13 = null;
+                        }
+                        Long id14;
+                        if (unit12 != null) {
+                            id14 = unit12.id;
+                        } else {
+                            id14 = null;
+                        }
+                        Long id15;
+                        if (unit13 != null) {
+                            id15 = unit13.id;
+                        } else {
+                            id15 = null;
+                        }
+                        Long id16;
+                        if (unit14 != null) {
+                            id16 = unit14.id;
+                        } else {
+                            id16 = null;
+                        }
+                        Long id17;
+                        if (unit15 != null) {
+                            id17 = unit15.id;
+                        } else {
+                            id17 = null;
+                        }
+                        final BigDecimal bigDecimal9 = (unit12 != null) ? unit12.ratio : null;
+                        BigDecimal zero2;
+                        if (bigDecimal9 != null) {
+                            zero2 = bigDecimal9;
+                        }
+                        else {
+                            zero2 = BigDecimal.ZERO;
+                        }
+                        Su.k_2.c(zero2);
+                        final BigDecimal bigDecimal10 = (unit13 != null) ? unit13.ratio : null;
+                        BigDecimal zero3;
+                        if (bigDecimal10 != null) {
+                            zero3 = bigDecimal10;
+                        }
+                        else {
+                            zero3 = BigDecimal.ZERO;
+                        }
+                        Su.k_2.c(zero3);
+                        final BigDecimal bigDecimal11 = (unit14 != null) ? unit14.ratio : null;
+                        BigDecimal zero4;
+                        if (bigDecimal11 != null) {
+                            zero4 = bigDecimal11;
+                        } else {
+                            zero4 = BigDecimal.ZERO;
+                        }
+                        Su.k_2.c(zero4);
+                        final BigDecimal bigDecimal12 = (unit15 != null) ? unit15.ratio : null;
+                        BigDecimal zero5;
+                        if (bigDecimal12 != null) {
+                            zero5 = bigDecimal12;
+                        }
+                        else {
+                            zero5 = BigDecimal.ZERO;
+                        }
+                        Su.k_2.c(zero5);
+                        final ItemSubGroupEntity itemSubGroupEntity2 = new ItemSubGroupEntity(itemId3, seq2, displayName, quantity2, masterItemId2, itemUnitId2, unitPrice2, unit2Price2, unit3Price2, unit4Price2, unit5Price2, id13, id14, id15, id16, id17, zero2, zero3, zero4, zero5);
+                        // Each sub-group row is inserted in its own guarded write, so a failure
+                        // leaves earlier rows of this item in place.
+                        final ItemSubGroupDao itemSubGroupDao = itemDataSource.database.detailDatabase().itemSubGroupDao();
+                        itemSubGroupDao.getClass();
+                        final l2.t_2 roomDatabase5 = (l2.t_2) itemSubGroupDao.database;
+                        roomDatabase5.b();
+                        roomDatabase5.c();
+                        try {
+                            ((ItemSubGroupInsertAdapter) itemSubGroupDao.insertAdapter).insert(itemSubGroupEntity2);
+                            roomDatabase5.r();
+                        } finally {
+                            roomDatabase5.m();
+                        }
+                    }
+                }
+                // Modifiers follow the same match, update and leftover pattern as groups.
+                // Leftovers are deleted only after the parent-modifier rows are rebuilt.
+                final ArrayList itemModifiers = itemRepository.getItemModifiers(itemId);
+                final ArrayList remainingModifiers = Gu.r_2.l1(itemModifiers);
+                for (final ItemModifierDetailResponseModel itemModifierDetailResponseModel : (List<ItemModifierDetailResponseModel>) itemModel.detailGroupModifier) {
+                    ItemModifierEntity existingModifier = null;
+                    for (final Object candidate : itemModifiers) {
+                        // Matching compares the stored modifier id with the response id; the first
+                        // match wins.
+                        if (((ItemModifierEntity) candidate).getItemModifierId() == itemModifierDetailResponseModel.getId()) {
+                            existingModifier = (ItemModifierEntity) candidate;
+                            break;
+                        }
+                    }
+                    if (existingModifier == null) {
+                        final String detailName3 = itemModifierDetailResponseModel.getDetailName();
+                        String detailNameValue = detailName3;
+                        if (detailName3 == null) {
+                            detailNameValue = "";
+                        }
+                        // A null detail name is stored as "". Only the determinant "SPA" maps to
+                        // SPA; any other value, including null, maps to MANUAL.
+                        itemRepository.insertItemModifier(new ItemModifierEntity(itemModifierDetailResponseModel.getId(), detailNameValue, itemModifierDetailResponseModel.getMasterItemId(), itemModifierDetailResponseModel.getItemId(), itemModifierDetailResponseModel.getItemUnitId(), itemModifierDetailResponseModel.getQuantity(), itemModifierDetailResponseModel.getSeq(), DateTimeHelpers.orZero(itemModifierDetailResponseModel.getPrice()), Su.k_2.a(itemModifierDetailResponseModel.getPriceDeterminant(), "SPA") ? PaymentOptionMode.SPA : PaymentOptionMode.MANUAL));
+                    }
+                    else {
+                        existingModifier.setItemModifierItemId(itemModifierDetailResponseModel.getItemId());
+                        String detailName4 = itemModifierDetailResponseModel.getDetailName();
+                        if (detailName4 == null) {
+                            detailName4 = "";
+                        }
+                        existingModifier.setItemModifierDetailName(detailName4);
+                        existingModifier.setItemModifierMasterItemId(itemModifierDetailResponseModel.getMasterItemId());
+                        existingModifier.setItemTruncatedQuantity(itemModifierDetailResponseModel.getQuantity());
+                        existingModifier.setItemModifierSeq(itemModifierDetailResponseModel.getSeq());
+                        existingModifier.setItemModifierUnitId(itemModifierDetailResponseModel.getItemUnitId());
+                        existingModifier.setItemModifierPrice(DateTimeHelpers.orZero(itemModifierDetailResponseModel.getPrice()));
+                        existingModifier.setPriceDeterminantType(Su.k_2.a(itemModifierDetailResponseModel.getPriceDeterminant(), "SPA") ? PaymentOptionMode.SPA : PaymentOptionMode.MANUAL);
+                        // An existing modifier is written back through insertItemModifier, not
+                        // through an update adapter, and then dropped from the leftovers.
+                        itemRepository.insertItemModifier(existingModifier);
+                        remainingModifiers.remove(existingModifier);
+                    }
+                }
+
+                // Runs after modifiers are written and before the parent-modifier rows are
+                // generated for this item.
+                itemRepository.deleteItemGroupsByMasterId(itemId);
+
+                final ItemUnitModel unit16 = itemModel.unit1;
+                final Iterable detailParentModifier = itemModel.detailParentModifier;
+                if (detailParentModifier != null) {
+                    for (final ParentModifierModel parentModifierModel : (Iterable<ParentModifierModel>) detailParentModifier) {
+                        final Integer totalDisplay = parentModifierModel.totalDisplay;
+                        int intValue;
+                        // A missing totalDisplay counts as 1. The value is then clamped to 1..15,
+                        // so 0 or a negative value gives one slot and 40 gives 15.
+                        if (totalDisplay != null) {
+                            intValue = totalDisplay;
+                        }
+                        else {
+                            intValue = 1;
+                        }
+                        int rangeTo;
+                        if (intValue < 1) {
+                            rangeTo = 1;
+                        }
+                        else {
+                            int clamped = intValue;
+                            if (intValue > 15) {
+                                clamped = 15;
+                            }
+                            rangeTo = clamped;
+                        }
+                        // Always true after the clamp; the do-while runs index from 1 up to and
+                        // including rangeTo.
+                        if (1 <= rangeTo) {
+                            int index = 1;
+                            do {
+                                final long parentItemId = parentModifierModel.parentItemId;
+                                // negative id derived from the item, the parent item and the slot
+                                final long groupId = -ExpenseScreensKt.toLongHash(hw.m_2.I0(itemId + "" + parentItemId + index));
+                                final BigDecimal one = BigDecimal.ONE;
+                                Su.k_2.e(one, "ONE");
+                                Long id18;
+                                if (unit16 != null) {
+                                    id18 = unit16.id;
+                                }
+                                else {
+                                    id18 = null;
+                                }
+                                final BigDecimal zero9 = BigDecimal.ZERO;
+                                Su.k_2.e(zero9, "ZERO");
+                                int seq3;
+                                // A single slot gets seq 0. With several slots, each gets its
+                                // index, so totalDisplay 3 yields seq 1, 2 and 3.
+                                if (rangeTo == 1) {
+                                    seq3 = 0;
+                                }
+                                else {
+                                    seq3 = index;
+                                }
+                                // Generated rows use the synced item's name, quantity ONE, the
+                                // item's first unit id, zero prices and zero ratios, with the
+                                // parent item as master.
+                                itemRepository.insertItemGroup(new ItemGroupEntity(groupId, 0, itemModel.itemName, one, parentModifierModel.parentItemId, itemModel.itemId, id18, zero9, zero9, zero9, zero9, zero9, null, null, null, null, null, zero9, zero9, zero9, zero9, seq3));
+                                // The parent's group status is refreshed after every slot, not
+                                // once per parent.
+                                itemRepository.updateItemGroupStatus(parentItemId);
+                            } while (index++ != rangeTo);
+                        }
+                    }
+                }
+
+                final ItemImageRepository itemModifierDao = itemDataSource.database.detailDatabase().itemImageRepository();
+                final l2.t_2 roomDatabase6 = (l2.t_2) itemModifierDao.database;
+                roomDatabase6.b();
+                roomDatabase6.c();
+                try {
+                    ((s_2) itemModifierDao.deleteAdapter).g(remainingModifiers);
+                    roomDatabase6.r();
+                } finally {
+                    roomDatabase6.m();
+                }
+                final Long unitId;
+                if (unit16 != null) {
+                    unitId = unit16.id;
+                }
+                else {
+                    unitId = null;
+                }
+                // Change events for the item's first unit are published for every synced item,
+                // whether or not anything changed.
+                this.publishChangeEvents(itemId, unitId);
+            }
+        }
+    }
+
+    /**
+     * Writes the incoming item (itemEntity2) against the stored row (itemEntity, null when none
+     * exists). A new item is queued and inserted without change events. An existing item has its
+     * events published before the update is written.
+     */
+    public void syncItemUnits(final ItemEntity itemEntity, final ItemEntity itemEntity2) {
+        final ItemRepository itemRepository = (ItemRepository) this.repository;
+        if (itemEntity == null) {
+            final long itemId = itemEntity2.getItemId();
+            this.syncState.getClass();
+            final PendingSyncIds pendingIds = SyncManager.requestQueue;
+            // The id is recorded in the shared request queue only while that queue is not
+            // disabled; the insert happens either way.
+            if (!pendingIds.disabled) {
+                ((ArrayList) pendingIds.ids).add(itemId);
+            }
+            final ItemListRepository itemDataSource = itemRepository.itemDataSource;
+            itemDataSource.getClass();
+            final ItemDao itemDao = itemDataSource.database.itemDao();
+            itemDao.getClass();
+            final l2.t_2 roomDatabase = (l2.t_2) itemDao.database;
+            roomDatabase.b();
+            roomDatabase.c();
+            try {
+                ((ItemQueryDelegate) itemDao.insertAdapter).insert(itemEntity2);
+                roomDatabase.r();
+            } finally {
+                roomDatabase.m();
+            }
+        }
+        else {
+            // A change in price or unit id on any of the five unit slots publishes change events
+            // for the new unit id, which may be null.
+            if (!Su.k_2.a(itemEntity2.getUnit1Price(), itemEntity.getUnit1Price()) || !Su.k_2.a(itemEntity2.getUnit1Id(), itemEntity.getUnit1Id())) {
+                this.publishChangeEvents(itemEntity2.getItemId(), itemEntity2.getUnit1Id());
+            }
+            if (!Su.k_2.a(itemEntity2.getUnit2Price(), itemEntity.getUnit2Price()) || !Su.k_2.a(itemEntity2.getUnit2Id(), itemEntity.getUnit2Id())) {
+                this.publishChangeEvents(itemEntity2.getItemId(), itemEntity2.getUnit2Id());
+            }
+            if (!Su.k_2.a(itemEntity2.getUnit3Price(), itemEntity.getUnit3Price()) || !Su.k_2.a(itemEntity2.getUnit3Id(), itemEntity.getUnit3Id())) {
+                this.publishChangeEvents(itemEntity2.getItemId(), itemEntity2.getUnit3Id());
+            }
+            if (!Su.k_2.a(itemEntity2.getUnit4Price(), itemEntity.getUnit4Price()) || !Su.k_2.a(itemEntity2.getUnit4Id(), itemEntity.getUnit4Id())) {
+                this.publishChangeEvents(itemEntity2.getItemId(), itemEntity2.getUnit4Id());
+            }
+            if (!Su.k_2.a(itemEntity2.getUnit5Price(), itemEntity.getUnit5Price()) || !Su.k_2.a(itemEntity2.getUnit5Id(), itemEntity.getUnit5Id())) {
+                this.publishChangeEvents(itemEntity2.getItemId(), itemEntity2.getUnit5Id());
+            }
+            // A changed default discount publishes delete events for all five unit slots,
+            // including slots whose unit id is null.
+            if (!Su.k_2.a(itemEntity2.getDefaultDiscount(), itemEntity.getDefaultDiscount())) {
+                this.publishDeleteEvents(itemEntity2.getItemId(), itemEntity2.getUnit1Id());
+                this.publishDeleteEvents(itemEntity2.getItemId(), itemEntity2.getUnit2Id());
+                this.publishDeleteEvents(itemEntity2.getItemId(), itemEntity2.getUnit3Id());
+                this.publishDeleteEvents(itemEntity2.getItemId(), itemEntity2.getUnit4Id());
+                this.publishDeleteEvents(itemEntity2.getItemId(), itemEntity2.getUnit5Id());
+            }
+            final ItemListRepository itemDataSource2 = itemRepository.itemDataSource;
+            itemDataSource2.getClass();
+            final ItemDao itemDao2 = itemDataSource2.database.itemDao();
+            itemDao2.getClass();
+            final l2.t_2 roomDatabase2 = (l2.t_2) itemDao2.database;
+            roomDatabase2.b();
+            roomDatabase2.c();
+            try {
+                ((EntityUpdateAdapter) itemDao2.updateAdapter).update(itemEntity2);
+                roomDatabase2.r();
+            } finally {
+                roomDatabase2.m();
+            }
+        }
+    }
+
+    /**
+     * Enqueues one AdjMarkerFineDiscount request through enqueueRequest per key in
+     * SyncManager.pendingKeys. No keys means no requests.
+     */
+    public void publishDeleteEvents(final long itemId, final Long unitId) {
+        this.syncState.getClass();
+        final Iterator iterator = SyncManager.pendingKeys.iterator();
+        Su.k_2.e(iterator, "iterator(...)");
+        while (iterator.hasNext()) {
+            final Object next = iterator.next();
+            Su.k_2.e(next, "next(...)");
+            final long longValue = ((Number) next).longValue();
+            String key;
+            if (unitId != null) {
+                // The key is the decimal digits of the item id, the pending key and the unit id
+                // (when present) joined and parsed back as a long. For example, item 12, key 5 and
+                // unit 3 give 1253. Long.parseLong throws NumberFormatException when the joined
+                // digits exceed the long range or contain a minus sign from a negative part.
+                key = new StringBuilder().append(itemId).append(longValue).append((Object) unitId).toString();
+            }
+            else {
+                key = new StringBuilder().append(itemId).append(longValue).toString();
+            }
+            SyncManager.enqueueRequest(new AdjMarkerFineDiscount(Long.parseLong(key), itemId, longValue, unitId));
+        }
+    }
+
+    /**
+     * Enqueues one AdjMarkerFinePrice operation through enqueueOperation per key in
+     * SyncManager.pendingKeys. No keys means no operations.
+     */
+    public void publishChangeEvents(final long itemId, final Long unitId) {
+        this.syncState.getClass();
+        final Iterator iterator = SyncManager.pendingKeys.iterator();
+        Su.k_2.e(iterator, "iterator(...)");
+        while (iterator.hasNext()) {
+            final Object next = iterator.next();
+            Su.k_2.e(next, "next(...)");
+            final long longValue = ((Number) next).longValue();
+            String key;
+            if (unitId != null) {
+                // The key is built the same way as in publishDeleteEvents: item 12, key 5 and unit
+                // 3 give 1253. Without a unit, item 12 and key 5 give 125. Too many digits or a
+                // negative part makes Long.parseLong throw.
+                key = new StringBuilder().append(itemId).append(longValue).append((Object) unitId).toString();
+            }
+            else {
+                key = new StringBuilder().append(itemId).append(longValue).toString();
+            }
+            SyncManager.enqueueOperation(new AdjMarkerFinePrice(Long.parseLong(key), itemId, longValue, unitId));
+        }
+    }
+}

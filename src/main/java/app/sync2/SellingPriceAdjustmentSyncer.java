@@ -1,0 +1,341 @@
+package app.sync2;
+
+import Cw.B_2;
+
+import Gu.s_2;
+
+import android.os.Build;
+
+import welvero.WelveRoDao;
+
+import dalrovan.data.DalroVanDao;
+
+import app.accurate.AccurateManager;
+import app.accurate.ResponseTypeMap;
+
+import app.datetime.DateTimeFormats;
+
+import app.database.dao.WelveRoInserter;
+import app.database.dao.WelveRoRoomDao;
+import app.database.dao.DalroVanInsertAdapter;
+import app.database.dao.DalroVanRoomDao;
+
+import app.entity.WelveRoEntity;
+import app.entity.DalroVanEntity;
+
+import app.notify.SyncManager;
+import app.notify.SyncStateUpdater;
+
+import app.shift.detail2.AppSettingKey;
+import app.shift.detail2.ResyncStep;
+
+import app.sync.SyncType;
+
+import app.sync3.PagedSyncTask;
+
+import credentials.RequestBuilder;
+
+import json.MoshiProvider;
+
+import pos.adjustment.AdjMarkerFineDiscount;
+import pos.adjustment.AdjMarkerFinePrice;
+
+import pos.settings.BranchSettings;
+
+import settings.AppSettingRepository;
+import settings.SettingRepositoryImpl;
+
+import com.velsalia.mobile.accurate.model.PagedListModel;
+import com.velsalia.mobile.data.domain.DomainUiUtils;
+import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
+import com.velsalia.mobile.data.source.remote.response.LookupIdModel;
+import com.velsalia.mobile.data.source.remote.response.SellingPriceAdjustmentDetailModel;
+import com.velsalia.mobile.data.source.remote.response.SellingPriceAdjustmentItemModel;
+import com.velsalia.mobile.data.source.remote.response.SellingPriceAdjustmentListModel;
+import com.velsalia.mobile.network.exception.BackendErrorException;
+import com.velsalia.mobile.network.exception.DtoParsingException;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import xt.E_2;
+import xt.p_2;
+import xt.u_2;
+
+/** Fetches selling price adjustments from remote and stores locally. */
+public final class SellingPriceAdjustmentSyncer extends PagedSyncTask {
+
+  public final AppSettingRepository settingRepository;
+  public final DalroVanDao priceAdjustmentRepository;
+  public final WelveRoDao discountAdjustmentRepository;
+  public final SyncManager syncState;
+  public final AccurateManager accurateModule;
+  public final BranchSettings remoteModule;
+  /**
+   * Currency an approved adjustment must match to be stored. It is read once at construction, so a
+   * later change to the setting only applies to a new syncer.
+   */
+  public final long currencyId;
+
+  public SellingPriceAdjustmentSyncer(SyncStateUpdater owner, AppSettingRepository appSettingRepository, DalroVanDao dalroVanRepository, WelveRoDao welveRoRepository, SyncManager syncState, AccurateManager accurateModule, BranchSettings remoteModule) {
+    super(owner);
+    Su.k_2.f(owner, "owner");
+    Su.k_2.f(appSettingRepository, "appSettingRepository");
+    Su.k_2.f(dalroVanRepository, "dalroVanRepository");
+    Su.k_2.f(welveRoRepository, "welveRoRepository");
+    Su.k_2.f(accurateModule, "accurateModule");
+    Su.k_2.f(remoteModule, "remoteModule");
+    this.settingRepository = appSettingRepository;
+    this.priceAdjustmentRepository = dalroVanRepository;
+    this.discountAdjustmentRepository = welveRoRepository;
+    this.syncState = syncState;
+    this.accurateModule = accurateModule;
+    this.remoteModule = remoteModule;
+    Long longOrNull = ((SettingRepositoryImpl)appSettingRepository).preferences.getLong(AppSettingKey.CURRENCY_ID);
+    // Falls back to 50 when no currency id has been saved.
+    this.currencyId = longOrNull != null ? longOrNull.longValue() : 50L;
+  }
+
+  @Override
+  public final SyncType createProgress() {
+    return SyncType.SELLING_PRICE_ADJUSTMENT;
+  }
+
+  @Override
+  public final void onAllPagesLoaded() {
+    // Storing the count from ResyncStep.values() is what lets later fetches switch to the
+    // lastUpdate filter. Until it is stored, every fetch requests all adjustments.
+    Integer resyncStepCount = Gu.n_2.i0(ResyncStep.values());
+    ((SettingRepositoryImpl)this.settingRepository).preferences.putInt(AppSettingKey.REQUIRE_RESYNC_SELLING_PRICE_ADJ, resyncStepCount);
+    ((SettingRepositoryImpl)this.syncState.appSettingRepository).putDateTime(AppSettingKey.LAST_SYNC_REMOTE_SUCCESS_SALES_ADJ, SyncManager.lastSyncTime);
+  }
+
+  @Override
+  public final PagedListModel fetchPage(int page) {
+    RequestBuilder requestBuilder = new RequestBuilder();
+    // Pages are 100 records. processPage reads id, createDate, currency, branch and approvalStatus
+    // from these list fields.
+    requestBuilder.putString("fields", Gu.n_2.o0(new String[]{"id", "createDate", "transDate", "priceCategory", "salesAdjustmentType", "currency", "branch", "approvalStatus"}, ",", null, null, null, 62));
+    requestBuilder.putInteger(page, "sp.page");
+    requestBuilder.putInteger(100, "sp.pageSize");
+    // Only changes since the last successful sync are requested once a full resync has been done
+    if (!this.syncState.isFullSync() && ((SettingRepositoryImpl)this.settingRepository).preferences.getInt(AppSettingKey.REQUIRE_RESYNC_SELLING_PRICE_ADJ, 0) >= Gu.n_2.i0(ResyncStep.values())) {
+      // With no stored success time, the lower bound is the EPOCH_ZONED default.
+      requestBuilder.putDate("filter.lastUpdate.val[0]", ((SettingRepositoryImpl)this.syncState.appSettingRepository).getDateTime(AppSettingKey.LAST_SYNC_REMOTE_SUCCESS_SALES_ADJ, DateTimeFormats.EPOCH_ZONED));
+      requestBuilder.putDate("filter.lastUpdate.val[1]", SyncManager.lastSyncTime);
+      requestBuilder.putString("filter.lastUpdate.op", "BETWEEN");
+    }
+
+    return FirstTimeCloseDialogKt.parsePagedResponse(SellingPriceAdjustmentListModel.class, AccurateManager.postWithDefaults$default(this.accurateModule, "/api/sellingprice-adjustment/list.do", requestBuilder, 4));
+  }
+
+  @Override
+  public final void processPage(Object model) {
+    // Any failure, including InterruptedException from the sleep below, leaves through sneakyThrow
+    // unwrapped.
+    try {
+      SellingPriceAdjustmentListModel item = (SellingPriceAdjustmentListModel)model;
+      Su.k_2.f(item, "model");
+      // Rows from an earlier sync of this adjustment are always reported and deleted first. So an
+      // adjustment that is no longer approved, or now has another currency or branch, disappears
+      // locally.
+      DalroVanDao priceRepository = this.priceAdjustmentRepository;
+      long salesAdjId = item.id;
+      ArrayList priceEntities = priceRepository.findBySourceId(salesAdjId);
+      if (!priceEntities.isEmpty()) {
+        for (DalroVanEntity priceEntity : (ArrayList<DalroVanEntity>)priceEntities) {
+          // Markers are built from the stored row before it is deleted, because its ids are gone
+          // afterwards.
+          AdjMarkerFinePrice priceMarker = new AdjMarkerFinePrice(priceEntity.getDalroVanSourceId(), priceEntity.getDalroVanItemId(), priceEntity.getDalroVanCatId(), priceEntity.getDalroVanUnitId());
+          this.syncState.getClass();
+          SyncManager.markPriceAdjustment(priceMarker);
+        }
+        priceRepository.deleteBySourceId(salesAdjId);
+      }
+
+      WelveRoDao discountRepository = this.discountAdjustmentRepository;
+      ArrayList discountEntities = discountRepository.findBySourceId(salesAdjId);
+      if (!discountEntities.isEmpty()) {
+        for (WelveRoEntity discountEntity : (ArrayList<WelveRoEntity>)discountEntities) {
+          AdjMarkerFineDiscount discountMarker = new AdjMarkerFineDiscount(discountEntity.getWelveRoSourceId(), discountEntity.getWelveRoItemId(), discountEntity.getWelveRoCatId(), discountEntity.getWelveRoUnit());
+          this.syncState.getClass();
+          SyncManager.markDiscountAdjustment(discountMarker);
+        }
+        discountRepository.deleteBySourceId(salesAdjId);
+      }
+
+      // Only an exact "APPROVED" status stores new rows. A null currency or branch is not filtered
+      // out.
+      if (Su.k_2.a(item.approvalStatus, "APPROVED")) {
+        LookupIdModel currency = item.currency;
+        if (currency != null && currency.id != this.currencyId) {
+          return;
+        }
+
+        LookupIdModel branch = item.branch;
+        if (branch != null && branch.id != this.remoteModule.getBranchId()) {
+          return;
+        }
+
+        // Items come only from the detail request, so each approved adjustment costs one extra
+        // call.
+        RequestBuilder detailRequest = new RequestBuilder();
+        detailRequest.putLong(salesAdjId, "id");
+        B_2 body = this.accurateModule.getSellingPriceAdjustmentDetail(detailRequest, null);
+        if (body == null) {
+          String message = "Received null response body for selling price adjustment detail id=" + salesAdjId;
+          throw new IllegalStateException(message);
+        }
+
+        // Response envelope: "s" is the success flag, "d" holds the data or an error message
+        Object parsed;
+        try {
+          E_2 moshi = MoshiProvider.moshi;
+          if (moshi == null) {
+            Su.k_2.l("moshi");
+            throw null;
+          }
+          p_2 adapter = moshi.a(SellingPriceAdjustmentDetailModel.class);
+          Rw.j_2 source = body.i();
+          u_2 reader = new u_2(source);
+          reader.d();
+          String errorMessage = null;
+          parsed = null;
+          boolean success = false;
+          // Keys other than "s" and "d" are skipped. A "d" whose token maps to 1 or 2 is parsed as
+          // the detail model. Anything else is read as an error message string.
+          while (reader.p()) {
+            String name = reader.C();
+            if (Su.k_2.a(name, "s")) {
+              success = reader.r();
+              continue;
+            }
+            if (Su.k_2.a(name, "d")) {
+              int token = reader.J();
+              switch (ResponseTypeMap.tokenMapping[androidx.compose.animation.core.j_2.f(token)]) {
+                case 1:
+                case 2:
+                  parsed = adapter.b(reader);
+                  continue;
+                default:
+                  {
+                    Object value;
+                    try {
+                      value = reader.E();
+                    } catch (Throwable readError) {
+                      value = com.bumptech.glide.g.s(readError);
+                    }
+                    if (value instanceof Fu.g) {
+                      value = null;
+                    }
+                    errorMessage = (String)value;
+                    continue;
+                  }
+              }
+            }
+            reader.V();
+          }
+          reader.k();
+          // A false or absent "s" fails even when "d" parsed.
+          if (!success) {
+            String message = errorMessage != null ? FirstTimeCloseDialogKt.toErrorMessage(errorMessage) : "Backend error";
+            throw new BackendErrorException(message);
+          }
+          // A success flag without a parsed "d" is treated as a parsing error.
+          if (parsed == null) {
+            NullPointerException cause = new NullPointerException();
+            throw new DtoParsingException(cause, "");
+          }
+        } catch (Throwable parseError) {
+          // Rethrowing inside try/finally passes the body and the error to co.a_2.A before the
+          // error propagates. The success path makes the same call with null.
+          try {
+            throw parseError;
+          } finally {
+            co.a_2.A(body, parseError);
+          }
+        }
+        co.a_2.A(body, null);
+        SellingPriceAdjustmentDetailModel detail = (SellingPriceAdjustmentDetailModel)parsed;
+
+        // Pause on the listed device models
+        List delayedModels = s_2.c0(new String[]{"D1", "D2", "D1 Pro", "Falcon 1", "D3", "D4", "Swan 1", "i23D01", "D4 Pro"});
+        // At most one 2000 ms pause per approved adjustment, because the loop stops at the first
+        // matching model.
+        if (!delayedModels.isEmpty()) {
+          Iterator iterator = delayedModels.iterator();
+
+          while (iterator.hasNext()) {
+            String delayedModel = (String)iterator.next();
+            if (hw.m_2.y0(Build.MODEL, delayedModel, true)) {
+              Thread.sleep(2000L);
+              break;
+            }
+          }
+        }
+
+        String adjustmentType = detail.salesAdjustmentType;
+        Boolean suspended = detail.suspended;
+        List detailItems = detail.detailItem;
+        LookupIdModel priceCategory = detail.priceCategory;
+        // Types other than ITEM_PRICE_TYPE and ITEM_DISCOUNT_TYPE store nothing, so their old rows
+        // stay deleted.
+        if (Su.k_2.a(adjustmentType, "ITEM_PRICE_TYPE")) {
+          priceRepository.deleteBySourceId(salesAdjId);
+          for (SellingPriceAdjustmentItemModel adjItem : (List<SellingPriceAdjustmentItemModel>)detailItems) {
+            // Row id 0 is passed for every new row. A null suspended flag is stored as false.
+            DalroVanEntity priceEntity = new DalroVanEntity(0L, detail.id, detail.number, detail.transDate, item.createDate, priceCategory.id, adjItem.itemId, adjItem.itemUnitId, adjItem.price, adjItem.minimumPrice, suspended != null ? suspended.booleanValue() : false, adjItem.minQuantity);
+            DalroVanRoomDao priceDao = priceRepository.dataSource.database.dalroVanDao();
+            l2.t_2 db = (l2.t_2)priceDao.database;
+            // The insert and r() sit in try, so m() in finally is reached even when the insert
+            // throws.
+            db.b();
+            db.c();
+            try {
+              ((DalroVanInsertAdapter)priceDao.insertionAdapter).k(priceEntity);
+              db.r();
+            } finally {
+              db.m();
+            }
+            // Each new row is reported with the same source, item, category and unit ids it was
+            // stored with.
+            AdjMarkerFinePrice priceMarker = new AdjMarkerFinePrice(detail.id, adjItem.itemId, priceCategory.id, adjItem.itemUnitId);
+            this.syncState.getClass();
+            SyncManager.markPriceAdjustment(priceMarker);
+          }
+        } else if (Su.k_2.a(adjustmentType, "ITEM_DISCOUNT_TYPE")) {
+          discountRepository.deleteBySourceId(salesAdjId);
+          for (SellingPriceAdjustmentItemModel discItem : (List<SellingPriceAdjustmentItemModel>)detailItems) {
+            String discPercent = discItem.itemDiscPercent;
+            // A missing percent is stored as an empty string rather than null.
+            String discount = discPercent != null ? DomainUiUtils.formatDiscount(discPercent) : "";
+            WelveRoEntity discountEntity = new WelveRoEntity(0L, detail.id, priceCategory.id, discItem.itemId, discItem.itemUnitId, detail.number, discount, discItem.minQuantity, detail.transDate, item.createDate, suspended != null ? suspended.booleanValue() : false);
+            WelveRoRoomDao discountDao = discountRepository.dataSource.database.welveRoDao();
+            l2.t_2 db = (l2.t_2)discountDao.database;
+            db.b();
+            db.c();
+            try {
+              ((WelveRoInserter)discountDao.insertionAdapter).k(discountEntity);
+              db.r();
+            } finally {
+              db.m();
+            }
+            AdjMarkerFineDiscount discountMarker = new AdjMarkerFineDiscount(detail.id, discItem.itemId, priceCategory.id, discItem.itemUnitId);
+            this.syncState.getClass();
+            SyncManager.markDiscountAdjustment(discountMarker);
+          }
+        }
+      }
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
+  }
+
+  /** Rethrows any throwable without declaring it. */
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+    // The unchecked cast lets checked exceptions escape without a throws clause. The return type
+    // only lets callers write "throw".
+    throw (T) thrown;
+  }
+}

@@ -1,0 +1,174 @@
+package app.table.job;
+
+import Gu.z_2;
+
+import app.data.reserve.ReserveLocalDataSource;
+import app.database.dao.ReserveDao;
+import app.database.dao.TicketDao;
+import app.device3.DeviceRepository;
+import app.handler.HandlerContext;
+import app.kitchen.KitchenTicketRepository;
+import app.kitchen.sync.KitchenTicketSync;
+import app.kitchen.ticket.TicketUtils;
+import app.server.handler.SessionHandler;
+import app.settings4.AppSettings;
+import app.util3.ReserveTableRepository;
+import app.ticket3.TicketOperation;
+import app.util.HashUtils;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.velsalia.mobile.data.dto.kitchen_display.TicketNotificationSent;
+import com.velsalia.mobile.database.entities.table.ReserveJob;
+import com.velsalia.mobile.domain.model.table.CleanTableRequest;
+import com.velsalia.mobile.domain.socket.SocketRegistry;
+import com.google.android.gms.internal.measurement.A1_2;
+
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import shaded.D_2;
+import shaded.N;
+
+import app.database.room.t_2;
+
+import reserve3.ReserveAction;
+
+/**
+ * This is a session handler whose behaviour is chosen by constructor. Variant 0 handles a
+ * clean-table request for a reserve and prepares kitchen notifications, while variant 1 loads
+ * notifications for a reserve id. The two constructors differ only in parameter order.
+ */
+public final class CleanTableTask extends SessionHandler {
+    public final int variant;
+    public final Context context;
+    public final ReserveTableRepository tableRepository;
+    public final SocketRegistry webSocketManager;
+    public final DeviceRepository deviceRepository;
+    public final KitchenTicketSync ticketRepository;
+    public final ow.c_2 scope;
+    public List result;
+
+    public CleanTableTask(Context context, ReserveTableRepository tableRepository, SocketRegistry webSocketManager, DeviceRepository deviceRepository, KitchenTicketSync ticketRepository) {
+        this.variant = 0;
+        this.context = context;
+        this.tableRepository = tableRepository;
+        this.webSocketManager = webSocketManager;
+        this.deviceRepository = deviceRepository;
+        this.ticketRepository = ticketRepository;
+        // Each instance owns its own pool of 15 threads, so the device jobs launched in
+        // onPreHandle run off the calling thread.
+        ExecutorService executorService = Executors.newFixedThreadPool(15);
+        this.scope = D_2.c(HashUtils.toDispatcher(executorService, "newFixedThreadPool(...)", executorService));
+    }
+
+    public CleanTableTask(Context applicationContext, ReserveTableRepository tableRepository, SocketRegistry webSocketManager, KitchenTicketSync ticketRepository, DeviceRepository deviceRepository) {
+        this.variant = 1;
+        this.context = applicationContext;
+        this.tableRepository = tableRepository;
+        this.webSocketManager = webSocketManager;
+        this.ticketRepository = ticketRepository;
+        this.deviceRepository = deviceRepository;
+        ExecutorService executorService = Executors.newFixedThreadPool(15);
+        this.scope = D_2.c(HashUtils.toDispatcher(executorService, "newFixedThreadPool(...)", executorService));
+        // Only this variant sets result at construction. In variant 0 it stays null until handle
+        // runs.
+        this.result = z_2.H;
+    }
+
+    @Override // app.server.handler.SessionHandler
+    public final Type getResponseType() {
+        switch (this.variant) {
+            case 0:
+                return Boolean.class;
+            default:
+                return Boolean.class;
+        }
+    }
+
+    @Override // app.server.handler.SessionHandler
+    public final void onPreHandle(HandlerContext handlerContext) {
+        switch (this.variant) {
+            case 0: {
+                List devices = this.deviceRepository.getAllDevices();
+                ReserveJob reserveJob = new ReserveJob(ReserveAction.CleanTable, null, 2, null);
+                // The broadcast carries the same ReserveJob that is handed to the device job, so
+                // local screens and devices see one job.
+                Intent intent = new Intent("com.velsalia.mobile.reload");
+                intent.putExtra("RESERVE_JOB", reserveJob);
+                this.context.sendBroadcast(intent);
+                // initialises the dispatchers before launching
+                rw.e dispatcher = N.a;
+                D_2.C(this.scope, rw.d_2.I, null, new NotifyCleanTableJob(devices, this, reserveJob, null), 2);
+                return;
+            }
+            default:
+                List allDevices = this.deviceRepository.getAllDevices();
+                ReserveJob reserveJob = new ReserveJob(ReserveAction.CleanTable, null, 2, null);
+                Intent intent = new Intent("com.velsalia.mobile.reload");
+                intent.putExtra("RESERVE_JOB", reserveJob);
+                this.context.sendBroadcast(intent);
+                // initialises the dispatchers before launching
+                rw.e dispatcher = N.a;
+                D_2.C(this.scope, rw.d_2.I, null, new SendReserveJob(allDevices, this, reserveJob, null), 2);
+                return;
+        }
+    }
+
+    @Override // app.server.handler.SessionHandler
+    public final Object handle(HandlerContext handlerContext) {
+        switch (this.variant) {
+            case 0:
+                CleanTableRequest cleanTableRequest = (CleanTableRequest) SessionHandler.parseParam(handlerContext, CleanTableRequest.class);
+                ReserveLocalDataSource dataSource = this.tableRepository.dataSource;
+                ReserveDao reserveDao = dataSource.database.reserveDao();
+                long reserveId = cleanTableRequest.getReserveId();
+                t_2 reserveDatabase = (t_2) reserveDao.database;
+                reserveDatabase.c();
+                try {
+                    A1_2.H(reserveDao, reserveId, false);
+                    reserveDatabase.r();
+                } finally {
+                    reserveDatabase.m();
+                }
+                // This value stays as set here when the kitchen display is off or no ticket
+                // changed. Otherwise it is replaced by one Fetch notification per changed ticket
+                // id.
+                List notifications = z_2.H;
+                // One timestamp is shared by the ticket update and every notification built from
+                // it.
+                tx.t_2 now = tx.t_2.x();
+                long ticketReserveId = cleanTableRequest.getReserveId();
+                TicketDao ticketDao = ((KitchenTicketRepository) dataSource.ticketRepository).database.ticketDao();
+                t_2 ticketDatabase = ticketDao.database;
+                ticketDatabase.c();
+                ArrayList ticketIds;
+                try {
+                    ticketIds = TicketUtils.updateTicketsForReserve(ticketDao, ticketReserveId, null, now);
+                    ticketDatabase.r();
+                } finally {
+                    ticketDatabase.m();
+                }
+                AppSettings settings = dataSource.settings;
+                // the kitchen display is told to fetch the affected tickets again
+                if (settings.isTorraTixEnabled() && !ticketIds.isEmpty() && settings.isTorraTixEnabled()) {
+                    ArrayList sentNotifications = new ArrayList<>(Gu.t_2.j0(ticketIds, 10));
+                    notifications = sentNotifications;
+                    for (String ticketId : (ArrayList<String>) ticketIds) {
+                        sentNotifications.add(new TicketNotificationSent(null, ticketId, TicketOperation.Fetch, now, 1, null));
+                    }
+                }
+                this.result = notifications;
+                return Boolean.TRUE;
+            default:
+                // Variant 1 takes a bare long reserve id as its parameter rather than a request
+                // object.
+                this.result = this.tableRepository.loadNotifications(((Number) SessionHandler.parseParam(handlerContext, Long.TYPE)).longValue());
+                return Boolean.TRUE;
+        }
+    }
+}

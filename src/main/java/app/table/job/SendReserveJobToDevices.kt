@@ -1,0 +1,22 @@
+package app.table.job
+
+import com.velsalia.mobile.database.entities.table.ReserveJob
+import com.velsalia.mobile.domain.model.multi_device.Device
+import zx.c_2
+
+private suspend fun sendReserveJobToDevices(
+    devices: List<Device>,
+    task: CleanTableTask,
+    job: ReserveJob
+) {
+    devices.filterNot { it.isServer }.forEach { device ->
+        val socket = task.webSocketManager.getSocket("/socket/table", device.deviceUid)
+        c_2.a.m("/socket/table")
+        c_2.a.a("send and await ack")
+        // Devices are handled in turn, each ack awaited before the next.
+        socket.sendAndAwaitAck(job)
+    }
+    // The devices still receive the job when result is null; only the ticket send is skipped.
+    val result = task.result ?: return
+    task.ticketRepository.sendTicketJobs(result)
+}

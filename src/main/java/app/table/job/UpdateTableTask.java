@@ -1,0 +1,351 @@
+package app.table.job;
+
+import Gu.r_2;
+
+import app.converters.AppDatabaseManager;
+import app.converters.ValueMapper;
+import app.data.reserve.ReserveLocalDataSource;
+import app.database.dao.ReserveDao;
+import app.database.dao.ReserveTableDao;
+import app.database.dao.TableRestoDao;
+import app.database.dao.UpdateTableAvailableStatement;
+import app.device3.DeviceRepository;
+import app.format.StringFormatter;
+import app.handler.HandlerContext;
+import app.lambdas.RecordComparator;
+import app.server.handler.SessionHandler;
+import app.shift.detail2.AppSettingKey;
+import app.util3.ReserveTableRepository;
+import app.text.StringHelper;
+import app.util.HashUtils;
+import reserve3.ReserveAction;
+import reserve3.ReserveTableEntity;
+import reserve2.ReserveTableEntry;
+
+import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
+
+import androidx.sqlite.db.framework.h_2;
+
+import com.velsalia.mobile.client_server.exception.TitanException;
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+import com.velsalia.mobile.database.datatype.ReserveTableStatusType;
+import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
+import com.velsalia.mobile.database.entities.table.ReserveJob;
+import com.velsalia.mobile.database.entities.table.response.TableRestoUnavailableResponse;
+import com.velsalia.mobile.database.entities.table.response.reserve.ReserveResponse;
+import com.velsalia.mobile.domain.model.table.ConfirmArrivalRequest;
+import com.velsalia.mobile.domain.model.table.UpdateAvailableRequest;
+import com.velsalia.mobile.domain.socket.SocketRegistry;
+import com.google.android.gms.internal.measurement.A1_2;
+import com.google.android.gms.internal.measurement.I1_2;
+
+import app.text.m_2;
+
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.TreeMap;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import shaded.D_2;
+import shaded.N;
+
+import app.database.room.z_2;
+
+import tx.t_2;
+
+/**
+ * This is a session handler whose behaviour is chosen by constructor. Variant 0 confirms a
+ * reserve's arrival and seats it at the requested tables, while variant 1 sets one table's
+ * available flag. The two constructors differ only in parameter order.
+ */
+public final class UpdateTableTask extends SessionHandler {
+    public final int variant;
+    public final Context context;
+    public final ReserveTableRepository tableRepository;
+    public final SocketRegistry webSocketManager;
+    public final DeviceRepository deviceRepository;
+    public final ow.c_2 scope;
+
+    public UpdateTableTask(Context context, DeviceRepository deviceRepository, ReserveTableRepository tableRepository, SocketRegistry webSocketManager) {
+        this.variant = 0;
+        this.context = context;
+        this.deviceRepository = deviceRepository;
+        this.tableRepository = tableRepository;
+        this.webSocketManager = webSocketManager;
+        // Each instance owns its own pool of 15 threads, on which the device notifications from
+        // onPreHandle run.
+        ExecutorService executorService = Executors.newFixedThreadPool(15);
+        this.scope = D_2.c(HashUtils.toDispatcher(executorService, "newFixedThreadPool(...)", executorService));
+    }
+
+    public UpdateTableTask(Context applicationContext, ReserveTableRepository tableRepository, SocketRegistry webSocketManager, DeviceRepository deviceRepository) {
+        this.variant = 1;
+        this.context = applicationContext;
+        this.tableRepository = tableRepository;
+        this.webSocketManager = webSocketManager;
+        this.deviceRepository = deviceRepository;
+        ExecutorService executorService = Executors.newFixedThreadPool(15);
+        this.scope = D_2.c(HashUtils.toDispatcher(executorService, "newFixedThreadPool(...)", executorService));
+    }
+
+    @Override // app.server.handler.SessionHandler
+    public final Type getResponseType() {
+        switch (this.variant) {
+            case 0:
+                return Boolean.class;
+            default:
+                return Boolean.class;
+        }
+    }
+
+    @Override // app.server.handler.SessionHandler
+    public final void onPreHandle(HandlerContext handlerContext) {
+        switch (this.variant) {
+            case 0: {
+                List devices = this.deviceRepository.getAllDevices();
+                Intent intent = new Intent("com.velsalia.mobile.reload");
+                // Unlike variant 1, this ReserveJob goes only into the broadcast and is not handed
+                // to the device job.
+                intent.putExtra("RESERVE_JOB", new ReserveJob(ReserveAction.UpdateTable, null, 2, null));
+                this.context.sendBroadcast(intent);
+                // initialises the dispatchers before launching
+                rw.e dispatcher = N.a;
+                D_2.C(this.scope, rw.d_2.I, null, new NotifyConfirmArrivalJob(devices, this, null), 2);
+                return;
+            }
+            default: {
+                List devices = this.deviceRepository.getAllDevices();
+                ReserveJob reserveJob = new ReserveJob(ReserveAction.UpdateTable, null, 2, null);
+                Intent intent = new Intent("com.velsalia.mobile.reload");
+                intent.putExtra("RESERVE_JOB", reserveJob);
+                this.context.sendBroadcast(intent);
+                // initialises the dispatchers before launching
+                rw.e dispatcher = N.a;
+                D_2.C(this.scope, rw.d_2.I, null, new NotifyUpdateAvailableJob(devices, this, reserveJob, null), 2);
+                return;
+            }
+        }
+    }
+
+    @Override // app.server.handler.SessionHandler
+    public final Object handle(HandlerContext handlerContext) {
+        switch (this.variant) {
+            case 0:
+                ConfirmArrivalRequest confirmArrivalRequest = (ConfirmArrivalRequest) SessionHandler.parseParam(handlerContext, ConfirmArrivalRequest.class);
+                // An unset setting counts as false. In that case limitTime stays null and is
+                // passed on as null to the arrival update.
+                Boolean useTableMaximumSetting = this.tableRepository.settingRepository.getBoolean(AppSettingKey.USE_TABLE_MAXIMUM);
+                boolean useTableMaximum = useTableMaximumSetting != null ? useTableMaximumSetting.booleanValue() : false;
+                t_2 now = t_2.x();
+                t_2 limitTime = useTableMaximum ? now : null;
+                ReserveLocalDataSource dataSource = this.tableRepository.dataSource;
+                AppDatabaseManager database = dataSource.database;
+                ReserveResponse reserveResponse = database.reserveDao().getReserve(confirmArrivalRequest.getReserveId());
+                Iterable tables = confirmArrivalRequest.getTables();
+                ArrayList tableIds = new ArrayList<>(Gu.t_2.j0(tables, 10));
+                for (ReserveTableEntry table : (Iterable<ReserveTableEntry>) tables) {
+                    tableIds.add(table.getTableRestoId());
+                }
+                ReserveDao reserveDao = database.reserveDao();
+                long reserveId = confirmArrivalRequest.getReserveId();
+                t_2 blockCheckTime = t_2.x();
+                t_2 reserveCheckTime = t_2.x();
+                // requested tables that are reserved, blocked or unavailable
+                StringBuilder builder = new StringBuilder();
+                builder.append("\n         SELECT tableRestoId,tableNumber,tableAreaId,tableInitials,capacity,\n          reserveTableStatusType,reserveCreateTime,reserveTableRestoId,reserveStartTime,reserveEndTime ,reserveBlockTime,\n         reserveCapacity,invoiceId,reserveId,reserveCustomerName,reserveCustomerPhoneNumber,\n         reserveCustomerEmail,reserveNote,isPaid,isAvailable  FROM tableresto  \n         left join ReserveTable on  ReserveTable.reserveTableRestoId = tableresto.tableRestoId \n         left join Reserve  on Reserve.id = ReserveTable.reserveId\n         where tableRestoId in (");
+                int placeholderCount = StringFormatter.appendPlaceholders(tableIds, builder, ") and (((", "\n",
+                        "          ( reserveTableStatusType = 1  or (reserveBlockTime< ");
+                StringHelper.appendAll(builder, "?", " and reserveBlockTime is not null and reserveEndTime>", "?",
+                        " and reserveBlockTime<");
+                StringHelper.appendAll(builder, "?", " ))) ", "\n", "         and reserveId is not ");
+                StringHelper.appendAll(builder, "?", " )  or isAvailable is 0  or isEnabled is 0) ", "\n",
+                        "         order by tableNumber asc ");
+                String sql = StringHelper.appendToString(builder, "\n", "         ");
+                // There is one bind argument per table id, then three timestamps, then the reserve
+                // id last. For example, with three tables the ids bind at 1–3, the timestamps at
+                // 4–6 and the reserve id at 7.
+                int argCount = placeholderCount + 4;
+                TreeMap queryPool = z_2.P;
+                z_2 query = app.database.room.D_2.a(argCount, sql);
+                int bindIndex = 1;
+                for (String tableId : (ArrayList<String>) tableIds) {
+                    query.q(bindIndex, tableId);
+                    bindIndex++;
+                }
+                // These bindings follow the order of the ? marks in the SQL above, so moving a
+                // condition means moving its binding too. The first two timestamps come from
+                // reserveCheckTime and the third from blockCheckTime.
+                int blockStartIndex = placeholderCount + 1;
+                Long blockStart = ValueMapper.toTimestamp(reserveCheckTime);
+                if (blockStart == null) {
+                    query.z(blockStartIndex);
+                } else {
+                    query.G(blockStart, blockStartIndex);
+                }
+                int endTimeIndex = placeholderCount + 2;
+                Long endTime = ValueMapper.toTimestamp(reserveCheckTime);
+                if (endTime == null) {
+                    query.z(endTimeIndex);
+                } else {
+                    query.G(endTime, endTimeIndex);
+                }
+                int blockEndIndex = placeholderCount + 3;
+                Long blockEnd = ValueMapper.toTimestamp(blockCheckTime);
+                if (blockEnd == null) {
+                    query.z(blockEndIndex);
+                } else {
+                    query.G(blockEnd, blockEndIndex);
+                }
+                query.G(reserveId, argCount);
+                l2.t_2 reserveDatabase = (l2.t_2) reserveDao.database;
+                reserveDatabase.b();
+                // The column indexes below follow the SELECT list. Adding or reordering a column
+                // there shifts every index.
+                Cursor cursor = qr.a_2.j0(reserveDatabase, query, false);
+                ArrayList unavailableTables;
+                try {
+                    unavailableTables = new ArrayList<>(cursor.getCount());
+                    while (cursor.moveToNext()) {
+                        String rowTableRestoId = cursor.getString(0);
+                        int tableNumber = cursor.getInt(1);
+                        long tableAreaId = cursor.getLong(2);
+                        String tableInitials = cursor.getString(3);
+                        int capacity = cursor.getInt(4);
+                        Integer statusValue;
+                        if (cursor.isNull(5)) {
+                            statusValue = null;
+                        } else {
+                            statusValue = cursor.getInt(5);
+                        }
+                        ReserveTableStatusType statusType = statusValue == null ? null : ValueMapper.toReserveTableStatusType(statusValue.intValue());
+                        t_2 reserveCreateTime = ValueMapper.fromTimestamp(cursor.isNull(6) ? null : Long.valueOf(cursor.getLong(6)));
+                        String reserveTableRestoId = cursor.isNull(7) ? null : cursor.getString(7);
+                        t_2 reserveStartTime = ValueMapper.fromTimestamp(cursor.isNull(8) ? null : Long.valueOf(cursor.getLong(8)));
+                        t_2 reserveEndTime = ValueMapper.fromTimestamp(cursor.isNull(9) ? null : Long.valueOf(cursor.getLong(9)));
+                        t_2 reserveBlockTime = ValueMapper.fromTimestamp(cursor.isNull(10) ? null : Long.valueOf(cursor.getLong(10)));
+                        Integer reserveCapacity = cursor.isNull(11) ? null : Integer.valueOf(cursor.getInt(11));
+                        Long invoiceId = cursor.isNull(12) ? null : Long.valueOf(cursor.getLong(12));
+                        Long rowReserveId = cursor.isNull(13) ? null : Long.valueOf(cursor.getLong(13));
+                        String customerName = cursor.isNull(14) ? null : cursor.getString(14);
+                        String customerPhoneNumber = cursor.isNull(15) ? null : cursor.getString(15);
+                        String customerEmail = cursor.isNull(16) ? null : cursor.getString(16);
+                        String reserveNote = cursor.isNull(17) ? null : cursor.getString(17);
+                        boolean isPaid = cursor.getInt(18) != 0;
+                        boolean isAvailable = cursor.getInt(19) != 0;
+                        unavailableTables.add(new TableRestoUnavailableResponse(rowTableRestoId, tableNumber, capacity, tableInitials, tableAreaId,
+                                reserveStartTime, reserveEndTime, reserveCreateTime, reserveBlockTime, reserveTableRestoId, statusType,
+                                reserveCapacity, invoiceId, rowReserveId, customerName, customerPhoneNumber, customerEmail, reserveNote,
+                                isPaid, isAvailable));
+                    }
+                } finally {
+                    // The cursor and query are released here even when reading a row throws.
+                    cursor.close();
+                    query.i();
+                }
+                // The left joins give one row per reserve-table entry, so a table can appear more
+                // than once. Only its first row in tableNumber order is kept.
+                HashSet seenTableIds = new HashSet<>();
+                ArrayList distinctUnavailable = new ArrayList<>();
+                for (Object row : unavailableTables) {
+                    if (seenTableIds.add(((TableRestoUnavailableResponse) row).getTableRestoId())) {
+                        distinctUnavailable.add(row);
+                    }
+                }
+                int remainingCapacity = NumberingHelpers.orZero(reserveResponse != null ? Integer.valueOf(reserveResponse.getCapacity()) : null);
+                ArrayList messages = new ArrayList<>(Gu.t_2.j0(distinctUnavailable, 10));
+                for (TableRestoUnavailableResponse unavailable : (ArrayList<TableRestoUnavailableResponse>) distinctUnavailable) {
+                    messages.add(com.bumptech.glide.f.A(unavailable));
+                }
+                String message = m_2.B0(m_2.B0(messages.toString(), "[", "", false), "]", "", false);
+                // Any conflict throws before anything is written, so a rejected arrival leaves the
+                // reserve tables and the reserve untouched. The exception carries a text built
+                // from one description per conflicting table.
+                if (!distinctUnavailable.isEmpty()) {
+                    throw new TitanException(1494, message, null, 4);
+                }
+                // the reserve's capacity is spread over the sorted tables; the last table takes the rest
+                Iterable sortedTables = r_2.e1(confirmArrivalRequest.getTables(), new RecordComparator(16));
+                ArrayList reserveTables = new ArrayList<>(Gu.t_2.j0(sortedTables, 10));
+                int position = 0;
+                // The last-position test uses the size of the request's table list, so it relies
+                // on the sorted sequence having that same length.
+                for (Object item : sortedTables) {
+                    int nextPosition = position + 1;
+                    ReserveTableEntry table = (ReserveTableEntry) item;
+                    int tableCapacity;
+                    // The last position takes whatever capacity is left, even beyond its own size.
+                    // With capacity 10 and tables of 4, 4 and 4, they get 4, 4 and 2. With
+                    // capacity 10 and tables of 2 and 2, they get 2 and 8. With capacity 3 and
+                    // tables of 4 and 4, they get 3 and 0.
+                    if (position == confirmArrivalRequest.getTables().size() - 1) {
+                        tableCapacity = remainingCapacity;
+                    } else if (remainingCapacity < table.getCapacity()) {
+                        tableCapacity = remainingCapacity;
+                        remainingCapacity = 0;
+                    } else {
+                        remainingCapacity -= table.getCapacity();
+                        tableCapacity = table.getCapacity();
+                    }
+                    long entityReserveId = ExpenseScreensKt.orZero(reserveResponse != null
+                            ? Long.valueOf(reserveResponse.getId()) : null);
+                    String entityTableRestoId = table.getTableRestoId();
+                    ReserveTableStatusType seated = ReserveTableStatusType.SEATED;
+                    // Every row is written as SEATED with the same now that the arrival update
+                    // also receives.
+                    reserveTables.add(new ReserveTableEntity(entityReserveId, entityTableRestoId, tableCapacity, seated, now));
+                    position = nextPosition;
+                }
+                ArrayList reserveTableList = r_2.l1(reserveTables);
+                ReserveTableDao reserveTableDao = database.tableDatabase().reserveTableDao();
+                l2.t_2 reserveTableDatabase = (l2.t_2) reserveTableDao.database;
+                reserveTableDatabase.c();
+                try {
+                    I1_2.G(reserveTableDao, reserveTableList);
+                    reserveTableDatabase.r();
+                } finally {
+                    reserveTableDatabase.m();
+                }
+                ReserveDao arrivalDao = database.reserveDao();
+                long arrivalReserveId = confirmArrivalRequest.getReserveId();
+                l2.t_2 arrivalDatabase = (l2.t_2) arrivalDao.database;
+                arrivalDatabase.c();
+                try {
+                    A1_2.F(arrivalDao, arrivalReserveId, now, limitTime);
+                    arrivalDatabase.r();
+                } finally {
+                    arrivalDatabase.m();
+                }
+                return Boolean.TRUE;
+            default:
+                UpdateAvailableRequest updateAvailableRequest = (UpdateAvailableRequest) SessionHandler.parseParam(handlerContext, UpdateAvailableRequest.class);
+                String tableRestoId = updateAvailableRequest.getTableRestoId();
+                // The flag is stored as 1 or 0 and bound first, with the table id bound second.
+                int available = updateAvailableRequest.isAvailable() ? 1 : 0;
+                TableRestoDao tableRestoDao = this.tableRepository.dataSource.database.tableDatabase().tableRestoDao();
+                l2.t_2 tableDatabase = (l2.t_2) tableRestoDao.database;
+                tableDatabase.b();
+                Tv.s_2 statementHolder = (UpdateTableAvailableStatement) tableRestoDao.updateAvailableStatement;
+                h_2 statement = statementHolder.a();
+                statement.G(available, 1);
+                statement.q(2, tableRestoId);
+                try {
+                    tableDatabase.c();
+                    try {
+                        statement.d();
+                        tableDatabase.r();
+                    } finally {
+                        tableDatabase.m();
+                    }
+                } finally {
+                    // The statement goes back to its holder even when execution throws.
+                    statementHolder.d(statement);
+                }
+                return Boolean.TRUE;
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package app.tables.ui;
+
+import Fu.n_2;
+
+import Ru.a_2;
+import Ru.k_2;
+
+import com.velsalia.mobile.domain.model.table.entry.ReserveStatusTypeEntry;
+import com.velsalia.mobile.domain.model.table.entry.TableRestoEntry;
+
+/**
+ * Tap callback for one table card. Both kind branches route the same way, so kind changes nothing
+ * about which callback runs.
+ */
+public final class TableTapHandler implements a_2 {
+    public final int kind;
+    public final TableRestoEntry table;
+    public final k_2 onOtherTap;
+    public final k_2 onTap;
+
+    /**
+     * TableCardItem passes onSelect as onOtherTap and onReserve as onTap, with kind 0.
+     */
+    public TableTapHandler(TableRestoEntry table,
+                               k_2 onOtherTap,
+                               k_2 onTap,
+                               int i) {
+        kind=i;
+        this.table=table;this.onOtherTap=onOtherTap;this.onTap=onTap;
+
+    }
+    @Override
+    public Object a() {
+        final k_2 function1;
+        switch (kind) {
+            case 0:
+                // A RESERVATION whose time has come, or any other status, sends even an available
+                // table to onTap. An unavailable table always goes to onTap.
+                final TableRestoEntry entry = this.table;
+                // A free, available table goes to onOtherTap, any other table to onTap.
+                if ((entry.getReserveStatusType() == null || (entry.getReserveStatusType() == ReserveStatusTypeEntry.RESERVATION && !entry.getThisIsTime())) && entry.getIsAvailable()) {
+                    function1 = this.onOtherTap;
+                } else {
+                    function1 = this.onTap;
+                }
+                // The callback gets the entry itself, not an index into the list.
+                function1.e(entry);
+                return n_2.a;
+
+            default:
+                final TableRestoEntry table=this.table;
+                final k_2 function11;
+                if ((table.getReserveStatusType() == null || (table.getReserveStatusType() == ReserveStatusTypeEntry.RESERVATION && !table.getThisIsTime())) && table.getIsAvailable()) {
+                    function11 = this.onOtherTap;
+                } else {
+                    function11 = this.onTap;
+                }
+                function11.e(table);
+                return n_2.a;
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package app.tabs;
+
+import app.motion.ScrollState;
+
+import functions.Function2;
+import functions.Function3;
+
+import androidx.compose.runtime.p_2;
+import androidx.compose.runtime.o;
+import androidx.compose.ui.m_2;
+
+import com.bumptech.glide.g;
+
+import java.util.List;
+
+import shaded.CoroutineScope;
+
+import base.Unit;
+
+/**
+ * Captures every argument of one g.p call, so the same call can be repeated later with a new
+ * composer.
+ */
+public final class ScreenContentLambda implements Function2 {
+    public final m_2 $modifier;
+    public final long $titleColor;
+    public final long $contentColor;
+    public final List<TabPage> $tabs;
+    public final ScrollState $pagerState;
+    public final Function3 $content;
+    public final CoroutineScope $coroutineScope;
+    public final long $backgroundColor;
+    public final long $indicatorColor;
+    public final int $$changed;
+    public final int $$default;
+
+    public ScreenContentLambda(m_2 $modifier, long $titleColor, long $contentColor, List<TabPage> $tabs, ScrollState $pagerState, Function3 $content, CoroutineScope $coroutineScope, long $backgroundColor, long $indicatorColor, int $$changed, int $$default) {
+        this.$modifier = $modifier;
+        this.$titleColor = $titleColor;
+        this.$contentColor = $contentColor;
+        this.$tabs = $tabs;
+        this.$pagerState = $pagerState;
+        this.$content = $content;
+        this.$coroutineScope = $coroutineScope;
+        this.$backgroundColor = $backgroundColor;
+        this.$indicatorColor = $indicatorColor;
+        this.$$changed = $$changed;
+        this.$$default = $$default;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        ((Integer) changed).intValue();
+        // The stored $$changed gets its lowest bit forced on before going through p_2.b0. The
+        // changed value passed to invoke is not forwarded, and $$default is passed unchanged.
+        g.p(
+                $modifier,
+                $titleColor,
+                $contentColor,
+                $tabs,
+                $pagerState,
+                $content,
+                $coroutineScope,
+                $backgroundColor, $indicatorColor,
+                (o) composer, p_2.b0($$changed | 1), $$default
+        );
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.ticket.query
+
+import app.ticketcache.TicketColorCountCacheState
+import com.velsalia.mobile.database.datatype.TicketViewMode
+import kotlinx.coroutines.flow.FlowCollector
+import tx.t_2
+
+class CacheSaveSuspend(
+    private val deps: KitchenTicketWriter,
+    private val ticketId: Int,
+    private val tableId: Int,
+    private val now: t_2,
+    private val viewMode: TicketViewMode,
+) : suspend (FlowCollector<TicketColorCountCacheState>) -> Unit {
+
+    override suspend fun invoke(out: FlowCollector<TicketColorCountCacheState>) {
+        val db = deps.database
+        val colorCounts: TicketColorCountCacheState = db.runOnCacheTransaction(
+            TicketColorCountCallable(ticketId, tableId, viewMode, db.getCacheSyncDao(), now),
+        )
+        // Exactly one state is emitted per call, so a flow built from this collector completes
+        // after that single value.
+        out.emit(colorCounts)
+    }
+}

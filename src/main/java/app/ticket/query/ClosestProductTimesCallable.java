@@ -1,0 +1,88 @@
+package app.ticket.query;
+
+import app.converters.ValueMapper;
+import app.database.dao.TicketCacheDao;
+import ticketcache.CardColorChangeDistance;
+
+import android.database.Cursor;
+
+import time.DateTime;
+import time.DurationUtil;
+
+import java.util.concurrent.Callable;
+
+import app.database.room.D_2;
+import app.database.room.t_2;
+import app.database.room.z_2;
+
+/**
+ * Finds the earliest moment an active product (status 0, 1 or 3) reaches each threshold. It takes
+ * MIN(createdAt + distance) over products whose age, now - createdAt, is still below that
+ * distance. Example: createdAt 1000, now 1200 and orange distance 300 give age 200, so the orange
+ * candidate is 1300.
+ */
+public final class ClosestProductTimesCallable implements Callable {
+
+    public final /* synthetic */ int f$0;
+    public final /* synthetic */ int f$1;
+    public final /* synthetic */ TicketCacheDao f$2;
+    public final /* synthetic */ DateTime f$3;
+
+    public /* synthetic */ ClosestProductTimesCallable(int i, int i2, TicketCacheDao ticketCacheDao, DateTime dateTime) {
+        this.f$0 = i;
+        this.f$1 = i2;
+        this.f$2 = ticketCacheDao;
+        this.f$3 = dateTime;
+    }
+
+    @Override // java.util.concurrent.Callable
+    public final Object call() {
+        long orangeDistance = DurationUtil.of(this.f$0).toLong();
+        long redDistance = DurationUtil.of(this.f$1).toLong();
+        TicketCacheDao ticketCacheDao = this.f$2;
+        // The six placeholders are bound in SQL order: orange distance, now, orange distance, red
+        // distance, now, red distance. Reordering the binds silently swaps the thresholds.
+        z_2 query = D_2.a(6,
+                "\n        SELECT closestToOrangeSelect.m closestToOrange,\n            closestToRedSelect.m closestToRed \n        FROM (\n            SELECT MIN(createdAt + ?) m\n            FROM TicketProductCache\n            WHERE status IN (0, 1, 3)\n                AND ? - createdAt < ?\n        ) closestToOrangeSelect,\n        (\n            SELECT MIN(createdAt + ?) m\n            FROM TicketProductCache\n            WHERE status IN (0, 1, 3)\n                AND ? - createdAt < ?\n        ) closestToRedSelect\n        ");
+        query.G(orangeDistance, 1);
+        DateTime now = this.f$3;
+        Long nowValue = ValueMapper.fromDateTime(now);
+        // A null now binds SQL NULL, so no age comparison holds and both minimums come back NULL.
+        if (nowValue == null) {
+            query.z(2);
+        } else {
+            query.G(nowValue, 2);
+        }
+        query.G(orangeDistance, 3);
+        query.G(redDistance, 4);
+        Long nowValue2 = ValueMapper.fromDateTime(now);
+        if (nowValue2 == null) {
+            query.z(5);
+        } else {
+            query.G(nowValue2, 5);
+        }
+        query.G(redDistance, 6);
+        t_2 roomDatabase = (t_2) ticketCacheDao.__db;
+        roomDatabase.b();
+        Cursor cursor = qr.a_2.j0(roomDatabase, query, false);
+        Object result;
+        try {
+            result = null;
+            // Aggregates without GROUP BY yield one row even when nothing matches, so result stays
+            // null only if the cursor has no row.
+            if (cursor.moveToFirst()) {
+                DateTime closestToOrange = ValueMapper.toDateTime(cursor.isNull(0) ? null : Long.valueOf(cursor.getLong(0)));
+                Long closestToRedValue = null;
+                if (!cursor.isNull(1)) {
+                    closestToRedValue = cursor.getLong(1);
+                }
+                DateTime closestToRed = ValueMapper.toDateTime(closestToRedValue);
+                result = new CardColorChangeDistance(closestToOrange, closestToRed);
+            }
+        } finally {
+            cursor.close();
+            query.i();
+        }
+        return result;
+    }
+}

@@ -1,0 +1,35 @@
+package app.ticket.query;
+
+import app.converters.AppDatabaseManager;
+import dao.TicketCacheSyncDao;
+import app.kds.compose.UiHelpers;
+
+import com.velsalia.mobile.database.entities.kitchen_display.TorraTixModel;
+
+import java.util.List;
+
+import app.database.room.t_2;
+
+public final class KitchenTicketWriter {
+    public final AppDatabaseManager database;
+
+    public KitchenTicketWriter(AppDatabaseManager appDatabaseManager) {
+        this.database = appDatabaseManager;
+    }
+
+    /**
+     * r() is reached only when syncTicketCache returns normally, while m() runs in every case,
+     * including when the sync throws.
+     */
+    public final void replaceTickets(List tickets, TorraTixModel setting) {
+        TicketCacheSyncDao ticketCacheDao = this.database.getCacheDatabase().getTicketCacheDao();
+        t_2 roomDatabase = (t_2) ticketCacheDao.__db;
+        roomDatabase.c();
+        try {
+            UiHelpers.syncTicketCache(ticketCacheDao, tickets, setting);
+            roomDatabase.r();
+        } finally {
+            roomDatabase.m();
+        }
+    }
+}

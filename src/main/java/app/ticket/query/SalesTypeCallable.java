@@ -1,0 +1,68 @@
+package app.ticket.query;
+
+import kotlin.Unit;
+
+import androidx.sqlite.db.framework.FrameworkSQLiteStatement;
+
+import Tv.s_2;
+
+import app.database.dao.QueryResultCallable;
+import app.database.dao.StatementQueries;
+import app.database.dao.TicketCacheDao;
+
+import java.util.concurrent.Callable;
+
+import app.database.room.D_2;
+import app.database.room.t_2;
+import app.database.room.z_2;
+
+/**
+ * One callable serves two DAO operations, and f$0 selects which one runs.
+ */
+public final class SalesTypeCallable implements Callable {
+
+    public final /* synthetic */ int f$0;
+    public final /* synthetic */ TicketCacheDao f$1;
+
+    public /* synthetic */ SalesTypeCallable(TicketCacheDao ticketCacheDao, int i) {
+        this.f$0 = i;
+        this.f$1 = ticketCacheDao;
+    }
+
+    @Override // java.util.concurrent.Callable
+    public final Object call() {
+        TicketCacheDao ticketCacheDao = this.f$1;
+        switch (this.f$0) {
+            case 0: {
+                // Lists each sales type once if it has at least one product with status 0, 1 or 3.
+                // Tickets with a null salesTypeId are left out.
+                z_2 query = D_2.a(0,
+                        "\n        SELECT DISTINCT salesTypeId id, salesTypeName name FROM TicketCache t\n        JOIN TicketProductCache tp ON t.id = tp.ticketId\n        WHERE tp.status IN (0, 1, 3)\n            AND salesTypeId IS NOT NULL\n        ");
+                String[] tableNames = {"TicketCache", "TicketProductCache"};
+                QueryResultCallable resultCallable = new QueryResultCallable(ticketCacheDao, query, 0);
+                return D_2.b((t_2) ticketCacheDao.__db, false, tableNames, resultCallable);
+            }
+            default: {
+                t_2 roomDatabase = (t_2) ticketCacheDao.__db;
+                roomDatabase.b();
+                s_2 clearStatement = (StatementQueries) ticketCacheDao.clearStatement;
+                FrameworkSQLiteStatement statement = clearStatement.a();
+                // The inner finally runs m() after c() whether or not d() throws. The outer
+                // finally hands the statement back to clearStatement in every case, even if c()
+                // throws.
+                try {
+                    roomDatabase.c();
+                    try {
+                        statement.d();
+                        roomDatabase.r();
+                    } finally {
+                        roomDatabase.m();
+                    }
+                } finally {
+                    clearStatement.d(statement);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.ticket.ui;
+
+import app.dispatch.TextStyle;
+
+import functions.Function2;
+
+import app.sales.ui.AppHelpersKt;
+
+import androidx.compose.runtime.o;
+import androidx.compose.runtime.p_2;
+import androidx.compose.ui.m_2;
+
+import app.ui.util.ComposeHelpers;
+
+import kotlin.Unit;
+
+/**
+ * Replays one text call. Kind 0 calls styledText and any other kind calls captionText.
+ */
+public final class TicketLabelContent implements Function2 {
+   public final int kind;
+   public final m_2 modifier;
+   public final String text;
+   public final TextStyle style;
+   public final int changedBits;
+   public final int changedBits2;
+   public final int defaultBits;
+
+   /**
+    * kind comes last here, after the bit masks, unlike in the other classes of this package.
+    */
+   public TicketLabelContent(m_2 modifier, String text, TextStyle style, int changedBits, int changedBits2, int defaultBits, int kind) {
+      this.kind = kind;
+      this.modifier = modifier;
+      this.text = text;
+      this.style = style;
+      this.changedBits = changedBits;
+      this.changedBits2 = changedBits2;
+      this.defaultBits = defaultBits;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      switch (this.kind) {
+         case 0:
+            // In this class changedBits is the fourth plain argument, and only changedBits2 is
+            // ORed with 1 before p_2.b0.
+            AppHelpersKt.styledText(this.modifier, this.text, this.style, this.changedBits, (o)composerArg, p_2.b0(this.changedBits2 | 1), this.defaultBits);
+            return Unit.INSTANCE;
+         default:
+            ComposeHelpers.captionText(this.modifier, this.text, this.style, this.changedBits, (o)composerArg, p_2.b0(this.changedBits2 | 1), this.defaultBits);
+            return Unit.INSTANCE;
+      }
+   }
+}

@@ -1,0 +1,115 @@
+package app.ticket3;
+
+import Su.k_2;
+import com.velsalia.mobile.database.entities.kitchen_display.DalleBex;
+import format.StringBuilders;
+import hashing.HashHelper;
+import app.text.StringComparisons;
+import app.text.StringUtils;
+import time.DateTime;
+
+import java.util.ArrayList;
+
+/**
+ * UI form of a flag that keeps the ids as one comma-separated string. All four fields take part in
+ * equality and hashing, but only ids, isFlagged and flaggedAt reach the converted DalleBex.
+ */
+public final class DalleBexUi {
+    private final DateTime flaggedAt;
+    private final String ids;
+    private final boolean isFlagged;
+    private final String productIdentity;
+
+    public DalleBexUi(String ids, String productIdentity, boolean isFlagged, DateTime flaggedAt) {
+        k_2.f(ids, "ids");
+        k_2.f(productIdentity, "productIdentity");
+        k_2.f(flaggedAt, "flaggedAt");
+        this.ids = ids;
+        this.productIdentity = productIdentity;
+        this.isFlagged = isFlagged;
+        this.flaggedAt = flaggedAt;
+    }
+
+    /**
+     * Builds a new list on every call, so the returned flag never shares a list with this object.
+     * productIdentity is not carried over.
+     */
+    public final DalleBex toDalleBex() {
+        // Parts are taken in order and repeated ids are not merged. For example, "7,7" yields two
+        // entries.
+        Iterable iterable = StringUtils.split(this.ids, new String[]{","});
+        ArrayList arrayList = new ArrayList();
+
+        // Unparsable ids are skipped
+        for (String text : (Iterable<String>)iterable) {
+            Long id = StringComparisons.toLongOrNull(text);
+            if (id != null) {
+                arrayList.add(id);
+            }
+        }
+        boolean flagged = this.isFlagged;
+        DateTime dateTime = this.flaggedAt;
+        return new DalleBex(arrayList, flagged, dateTime);
+    }
+
+    public final DateTime getFlaggedAt() {
+        return this.flaggedAt;
+    }
+
+    public final String getIds() {
+        return this.ids;
+    }
+
+    public final String getProductIdentity() {
+        return this.productIdentity;
+    }
+
+    public final boolean isFlagged() {
+        return this.isFlagged;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof DalleBexUi)) {
+            return false;
+        }
+        DalleBexUi ui = (DalleBexUi) other;
+        if (!k_2.a(this.ids, ui.ids)) {
+            return false;
+        }
+        if (!k_2.a(this.productIdentity, ui.productIdentity)) {
+            return false;
+        }
+        if (this.isFlagged != ui.isFlagged) {
+            return false;
+        }
+        if (!k_2.a(this.flaggedAt, ui.flaggedAt)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int hash = HashHelper.hashWithString(this.ids.hashCode() * 31, 31, this.productIdentity)
+                + (this.isFlagged ? 1231 : 1237);
+        return this.flaggedAt.hashCode() + hash * 31;
+    }
+
+    @Override
+    public final String toString() {
+        String ids = this.ids;
+        String productIdentity = this.productIdentity;
+        boolean flagged = this.isFlagged;
+        DateTime dateTime = this.flaggedAt;
+        StringBuilder builder = StringBuilders.newBuilder("DalleBexUi(ids=", ids, ", productIdentity=", productIdentity, ", isFlagged=");
+        builder.append(flagged);
+        builder.append(", flaggedAt=");
+        builder.append(dateTime);
+        builder.append(")");
+        return builder.toString();
+    }
+}

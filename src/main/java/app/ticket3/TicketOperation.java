@@ -1,0 +1,15 @@
+package app.ticket3;
+
+import Xr.v0_2;
+
+/**
+ * Declaration order sets the ordinals. Reordering changes anything that depends on ordinal().
+ */
+public enum TicketOperation {
+    Void,
+    Update,
+    Fetch
+    ;
+
+    private static final Mu.a_2 $ENTRIES = v0_2.I(values());
+}

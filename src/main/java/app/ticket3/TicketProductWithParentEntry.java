@@ -1,0 +1,61 @@
+package app.ticket3;
+
+import Su.k_2;
+import app.entity.TicketEntity;
+import app.entity.TicketProduct;
+
+/**
+ * A ticket product together with its parent ticket. Equality needs both to match.
+ */
+public final class TicketProductWithParentEntry {
+    private final TicketEntity parent;
+    private final TicketProduct product;
+
+    /**
+     * hashCode calls hashCode() on both product and parent, so both must be non-null before an
+     * entry is hashed.
+     */
+    public TicketProductWithParentEntry(TicketProduct ticketProduct, TicketEntity ticketEntity) {
+        k_2.f(ticketEntity, "parent");
+        this.product = ticketProduct;
+        this.parent = ticketEntity;
+    }
+
+    public final TicketEntity getParent() {
+        return this.parent;
+    }
+
+    public final TicketProduct getProduct() {
+        return this.product;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof TicketProductWithParentEntry)) {
+            return false;
+        }
+        TicketProductWithParentEntry ticketProductWithParentEntry = (TicketProductWithParentEntry) other;
+        if (!k_2.a(this.product, ticketProductWithParentEntry.product)) {
+            return false;
+        }
+        if (!k_2.a(this.parent, ticketProductWithParentEntry.parent)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.parent.hashCode() + (this.product.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        TicketProduct ticketProduct = this.product;
+        TicketEntity ticketEntity = this.parent;
+        return "TicketProductWithParentEntry(product=" + ticketProduct + ", parent=" + ticketEntity + ")";
+    }
+}

@@ -1,0 +1,48 @@
+package app.topbar;
+
+import base.Unit;
+import compose2.MoneyState;
+import core.Intrinsics;
+import functions.Function1;
+
+/**
+ * Both mode branches run the same steps, so mode does not change the result.
+ */
+public final class ItemClickHandler implements Function1 {
+
+    public final int mode;
+    public final TextFieldState state;
+    public final Function1 onItemClick;
+
+    public ItemClickHandler(TextFieldState state, Function1 onItemClick, int mode) {
+        this.mode = mode;
+        this.state = state;
+        this.onItemClick = onItemClick;
+    }
+
+    @Override
+    public final Object accept(Object value) {
+        int mode = this.mode;
+        MoneyState moneyState = (MoneyState) value;
+        switch (mode) {
+            case 0:
+                // A null value throws here before state is touched. onItemClick gets the new
+                // annotated text only when updateTextFieldValue returns true.
+                Intrinsics.checkNotNullParameter(moneyState, "it");
+                TextFieldState textFieldState = this.state;
+                if (textFieldState.updateTextFieldValue(moneyState)) {
+                    String text = moneyState.annotatedText.text;
+                    this.onItemClick.accept(text);
+                }
+                return Unit.INSTANCE;
+            default:
+                Intrinsics.checkNotNullParameter(moneyState, "it");
+                TextFieldState textFieldState2 = this.state;
+                if (textFieldState2.updateTextFieldValue(moneyState)) {
+                    String text2 = moneyState.annotatedText.text;
+                    this.onItemClick.accept(text2);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,191 @@
+package app.topbar;
+
+import androidx.compose.runtime.M_2;
+import androidx.compose.runtime.Z_2;
+import androidx.compose.runtime.p_2;
+
+import compose2.MoneyState;
+
+import snapshot.MutableSnapshot;
+import snapshot.Snapshot;
+import snapshot.SnapshotKt;
+
+import core.Intrinsics;
+
+/**
+ * Holds the text value and the focus flag as observable state. Every mutator below needs a mutable
+ * current snapshot and throws IllegalStateException otherwise.
+ */
+public final class TextFieldState {
+    public final Z_2 focusedState;
+    public final Z_2 textState;
+
+    /**
+     * z is the initial focus flag. The text always starts from MoneyState(6, 0L, ""), which has
+     * empty text.
+     */
+    public TextFieldState(boolean z) {
+        MoneyState moneyState = new MoneyState(6, 0L, "");
+        M_2 policy = M_2.L;
+        this.textState = p_2.Q(moneyState, policy);
+        this.focusedState = p_2.Q(Boolean.valueOf(z), policy);
+    }
+
+    public final MoneyState getTextFieldValue() {
+        return (MoneyState) this.textState.getValue();
+    }
+
+    public final void setTextFieldValue(MoneyState moneyState) {
+        this.textState.setValue(moneyState);
+    }
+
+    // Each change runs in a nested mutable snapshot that is applied as a whole.
+    public final boolean clearText() {
+        Snapshot current = SnapshotKt.currentSnapshot();
+        MutableSnapshot parent;
+        // A nested mutable snapshot can only be taken from a mutable one. A read-only current
+        // snapshot, or a null nested snapshot, falls through to the throw below.
+        if (current instanceof MutableSnapshot) {
+            parent = (MutableSnapshot) current;
+        } else {
+            parent = null;
+        }
+        if (parent != null) {
+            MutableSnapshot nested = parent.takeNestedMutableSnapshot(null, null);
+            if (nested != null) {
+                boolean changed;
+                try {
+                    Snapshot previous = nested.makeCurrent();
+                    try {
+                        // An already empty text is not written again, so an unchanged field
+                        // produces no state change and returns false.
+                        if (!Intrinsics.areEqual(getTextFieldValue().content.text, "")) {
+                            setTextFieldValue(MoneyState.copy(getTextFieldValue(), "", 0L, 6));
+                            changed = true;
+                        } else {
+                            changed = false;
+                        }
+                    } finally {
+                        // This runs in finally so that an exception in the body does not leave the
+                        // nested snapshot current.
+                        Snapshot.restoreCurrent(previous);
+                    }
+                    // check() throws if the apply fails. The finally block still disposes the
+                    // nested snapshot.
+                    nested.apply().check();
+                } finally {
+                    nested.dispose();
+                }
+                return changed;
+            }
+        }
+        throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot".toString());
+    }
+
+    public final void dismiss() {
+        Snapshot current = SnapshotKt.currentSnapshot();
+        MutableSnapshot parent;
+        if (current instanceof MutableSnapshot) {
+            parent = (MutableSnapshot) current;
+        } else {
+            parent = null;
+        }
+        if (parent != null) {
+            MutableSnapshot nested = parent.takeNestedMutableSnapshot(null, null);
+            if (nested != null) {
+                try {
+                    Snapshot previous = nested.makeCurrent();
+                    try {
+                        // clearText opens its own snapshot nested inside this one. The cleared
+                        // text and focus = false reach the parent together when this snapshot
+                        // applies. If clearText throws, focus is left unchanged.
+                        clearText();
+                        Boolean focused = Boolean.FALSE;
+                        this.focusedState.setValue(focused);
+                    } finally {
+                        Snapshot.restoreCurrent(previous);
+                    }
+                    nested.apply().check();
+                } finally {
+                    nested.dispose();
+                }
+                return;
+            }
+        }
+        throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot".toString());
+    }
+
+    public final boolean updateTextFieldValue(MoneyState moneyState) {
+        Intrinsics.checkNotNullParameter(moneyState, "value");
+        Snapshot current = SnapshotKt.currentSnapshot();
+        MutableSnapshot parent;
+        if (current instanceof MutableSnapshot) {
+            parent = (MutableSnapshot) current;
+        } else {
+            parent = null;
+        }
+        if (parent != null) {
+            MutableSnapshot nested = parent.takeNestedMutableSnapshot(null, null);
+            if (nested != null) {
+                boolean textChanged;
+                try {
+                    Snapshot previous = nested.makeCurrent();
+                    try {
+                        // Equal values skip the write.
+                        if (!Intrinsics.areEqual(getTextFieldValue(), moneyState)) {
+                            // This is true only when the text string differs. A value that differs
+                            // in other fields is still written, but the method returns false.
+                            textChanged = !Intrinsics.areEqual(getTextFieldValue().content.text, moneyState.content.text);
+                            setTextFieldValue(moneyState);
+                        } else {
+                            textChanged = false;
+                        }
+                    } finally {
+                        Snapshot.restoreCurrent(previous);
+                    }
+                    nested.apply().check();
+                } finally {
+                    nested.dispose();
+                }
+                return textChanged;
+            }
+        }
+        throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot".toString());
+    }
+
+    public final boolean isFocused() {
+        return ((Boolean) this.focusedState.getValue()).booleanValue();
+    }
+
+    public final void setTextAndMoveCursorToEnd(String str) {
+        Intrinsics.checkNotNullParameter(str, "value");
+        Snapshot current = SnapshotKt.currentSnapshot();
+        MutableSnapshot parent;
+        if (current instanceof MutableSnapshot) {
+            parent = (MutableSnapshot) current;
+        } else {
+            parent = null;
+        }
+        if (parent != null) {
+            MutableSnapshot nested = parent.takeNestedMutableSnapshot(null, null);
+            if (nested != null) {
+                try {
+                    Snapshot previous = nested.makeCurrent();
+                    try {
+                        MoneyState moneyState = getTextFieldValue();
+                        // Both arguments are the new text's length, e.g. 3 and 3 for "abc".
+                        int length = str.length();
+                        setTextFieldValue(MoneyState.copy(moneyState, str, com.google.common.util.concurrent.l.D(length, length), 4));
+                    } finally {
+                        Snapshot.restoreCurrent(previous);
+                    }
+                    nested.apply().check();
+                } finally {
+                    nested.dispose();
+                }
+                return;
+            }
+        }
+        throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot".toString());
+    }
+}

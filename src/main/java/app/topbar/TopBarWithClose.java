@@ -1,0 +1,97 @@
+package app.topbar;
+
+import E0.TextStyle;
+import androidx.compose.foundation.layout.j0_2;
+import androidx.compose.foundation.layout.m0_2;
+import androidx.compose.material.b1_2;
+import androidx.compose.material.o3_2;
+import app.openbill.ui.ActionWrapper;
+import app.ui.theme.TextStyles;
+import app.ui.util.ComposeHelpers;
+import colors.ThemeColors;
+import core.Intrinsics;
+import functions.Function0;
+import functions.Function3;
+import kotlin.Unit;
+
+/**
+ * TopAppBar body with a j0_2 receiver. It lays out, in order: a spacer, the close button, a
+ * spacer, the title text and a fixed spacer.
+ */
+public final class TopBarWithClose implements Function3 {
+    public final float horizontalPadding;
+    public final float iconSize;
+    public final Function0 onClose;
+    public final float verticalPadding;
+    public final String title;
+    public final String subtitle;
+    public final int tint;
+    public final String closeTag;
+
+    public TopBarWithClose(float f, float f2, Function0 function0, float f3, String str, String str2, int i, String str3) {
+        this.horizontalPadding = f;
+        this.iconSize = f2;
+        this.onClose = function0;
+        this.verticalPadding = f3;
+        this.title = str;
+        this.subtitle = str2;
+        this.tint = i;
+        this.closeTag = str3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        j0_2 j0 = (j0_2) obj;
+        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(j0, "$this$TopAppBar");
+        int i_3 = 2;
+        // If flag bits 6 are unset, they are filled from composer.g(j0): 4 when it is true, 2
+        // otherwise. For example, flags 0 with g true become 4.
+        if ((intValue & 6) == 0) {
+            if (composer.g(j0)) {
+                i_3 = 4;
+            }
+            intValue |= i_3;
+        }
+        // After the merge, if bits 19 equal 18 and composer.I() is true, drawing is skipped.
+        if ((intValue & 19) == 18 && composer.I()) {
+            composer.W();
+            return Unit.INSTANCE;
+        }
+        androidx.compose.ui.j_2 companion = androidx.compose.ui.j_2.b;
+        androidx.compose.foundation.layout.b_2.d(composer, m0_2.r(companion, this.horizontalPadding));
+        androidx.compose.ui.m_2 testTag2 = ComposeHelpers.withTestTag(companion, "btnClose");
+        float f = this.iconSize;
+        androidx.compose.ui.m_2 n = m0_2.n(testTag2, f);
+        composer.c0(-833715815);
+        Function0 closeAction = this.onClose;
+        boolean z = composer.g(closeAction);
+        Object R = composer.R();
+        // The wrapper is rebuilt only when composer.g reports closeAction changed or R is the
+        // j_2.a sentinel. n0 stores it so later passes reuse it.
+        if (z || R == androidx.compose.runtime.j_2.a) {
+            R = new ActionWrapper(closeAction, 27);
+            composer.n0(R);
+        }
+        Function0 onCloseClick = (Function0) R;
+        composer.t(false);
+        // iconSize sizes both the button modifier and the CloseIcon drawn inside it.
+        b1_2.a(onCloseClick, n, false, null, Y.h_2.b(composer, -702322290, new CloseIcon(f, this.tint, this.closeTag)), composer, 24576, 12);
+        androidx.compose.foundation.layout.b_2.d(composer, m0_2.r(companion, this.verticalPadding));
+        String str = this.title;
+        // title is used only as a test tag. A null title becomes "topBarTitle". The text shown is
+        // subtitle.
+        if (str == null) {
+            str = "topBarTitle";
+        }
+        // j0.a gets 1.0F and true, so the title takes whatever width the spacers leave.
+        androidx.compose.ui.m_2 titleModifier = j0.a(ComposeHelpers.withTestTag(companion, str), 1.0F, true);
+        TextStyle textStyle = TextStyles.displayMedium;
+        long textColor = ThemeColors.textColor(composer);
+        o3_2.b(this.subtitle, titleModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
+        // The trailing spacer is a fixed 24, independent of the padding fields.
+        androidx.compose.foundation.layout.b_2.d(composer, m0_2.r(companion, 24));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+package app.torratix;
+
+import app.startup.PagingItems;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine body that calls onEmpty once the paged list is known to hold nothing.
+ */
+public final class EmptyPageChecker extends SuspendLambda implements Function2 {
+    public final PagingItems pagingState;
+    public final Function0 onEmpty;
+
+    public EmptyPageChecker(PagingItems pagingState, Function0 onEmpty, Continuation completion) {
+        super(2, completion);
+        this.pagingState = pagingState;
+        this.onEmpty = onEmpty;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new EmptyPageChecker(pagingState, onEmpty, completion);
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        return ((EmptyPageChecker) create(p0, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        PagingItems items = pagingState;
+        // Both conditions are needed. Zero items while appending can still continue does nothing,
+        // and neither does a finished list that holds items.
+        if ((items.loadState().append.endOfPaginationReached) && items.itemCount() == 0) {
+            onEmpty.invoke();
+        }
+
+        return Unit.INSTANCE;
+    }
+}

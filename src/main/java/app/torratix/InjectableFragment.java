@@ -1,0 +1,94 @@
+package app.torratix;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import app.ui.base.BaseDialog;
+
+import checks.StateCheck;
+
+import com.velsalia.mobile.FragmentComponentImpl;
+
+import injection.ComponentContextHelper;
+import injection.HiltContextWrapper;
+
+import presentation.StatDetailBinding;
+
+/**
+ * This keeps one context wrapper per fragment and injects at most once, whichever attach path runs
+ * first.
+ */
+public abstract class InjectableFragment extends BaseDialog {
+    public HiltContextWrapper componentContext;
+    public boolean contextInjected2;
+    public boolean injected = false;
+
+    /**
+     * Returns null only while there is no base context and contextInjected2 is false. Otherwise it
+     * builds the wrapper lazily and returns it.
+     */
+    @Override
+    public final Context I0() {
+        if (super.I0() == null && !contextInjected2) {
+            return null;
+        }
+        initComponentContext();
+        return componentContext;
+    }
+
+    /**
+     * The injected flag lets both attach overloads call this safely. this must be a
+     * StatDetailFragment, or the cast throws.
+     */
+    @Override
+    public final void inject() {
+        if (!injected) {
+            injected = true;
+            StatDetailEvent2 component = (StatDetailEvent2) generatedComponent();
+            StatDetailFragment fragment = (StatDetailFragment) this;
+            ((FragmentComponentImpl) component).getClass();
+            fragment.presenter = new StatDetailBinding(3);
+        }
+    }
+
+    @Override
+    public final void X0(Activity activity) {
+        super.X0(activity);
+        HiltContextWrapper hiltContextWrapper = this.componentContext;
+        // The cached wrapper is built once. Reattaching to a different activity would leave it
+        // pointing at the old one, so that case fails here.
+        StateCheck.check(hiltContextWrapper == null
+                        || ComponentContextHelper.findActivity(hiltContextWrapper) == activity,
+                "onAttach called multiple times with different Context! " +
+                        "Hilt Fragments should not be retained.");
+        initComponentContext();
+        inject();
+    }
+
+    @Override
+    public final void Y0(Context context) {
+        super.Y0(context);
+        initComponentContext();
+        inject();
+    }
+
+    @Override
+    public final LayoutInflater f1(Bundle bundle) {
+        LayoutInflater onGetLayoutInflater = super.f1(bundle);
+        // Views inflated through this clone see the fragment's wrapper as their context.
+        return onGetLayoutInflater.cloneInContext(new HiltContextWrapper(onGetLayoutInflater, this));
+    }
+
+    /**
+     * Only the first call builds the wrapper. Later changes to super.I0() are not picked up, which
+     * is why X0 checks the activity.
+     */
+    public final void initComponentContext() {
+        if (componentContext == null) {
+            componentContext = new HiltContextWrapper(super.I0(), this);
+            contextInjected2 = com.bumptech.glide.g.H(super.I0());
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.torratix;
+
+import app.logging.Log2;
+import app.logging.Logger2;
+import app.startup.PagingItems;
+
+import com.bumptech.glide.OrderComposables;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine body that looks up the load error of loadResult, logs it under the "DebugKds" tag, and
+ * forwards it to onError.
+ */
+public final class PagingErrorLogger extends SuspendLambda implements Function2 {
+    public final PagingItems loadResult;
+    public final Function1 onError;
+
+    public PagingErrorLogger(PagingItems loadResult, Function1 onError, Continuation completion) {
+        super(2, completion);
+        this.loadResult = loadResult;
+        this.onError = onError;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new PagingErrorLogger(loadResult, onError, completion);
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        // Each call creates a fresh instance, so every run starts with its own continuation.
+        return ((PagingErrorLogger) create(p0, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        Throwable error = OrderComposables.findLoadError(loadResult);
+        Logger2 logger = Log2.INSTANCE;
+        logger.setTag("DebugKds");
+        // This line is logged even when no error is found. onError runs only for a non-null error.
+        logger.log("Paging Source Error " + error);
+        if (error != null) {
+            onError.invoke(error);
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,53 @@
+package app.torratix;
+
+import com.velsalia.mobile.kitchen_display.ui.report.stat.detail.TorraTixStatDetailActivity;
+
+import core.Checks;
+
+import functions.Callback0;
+
+import values.UnitValue;
+
+/**
+ * Kind 0 goes back. Kind 1 closes with a result or asks first. Any other kind reloads.
+ */
+public final class StatDetailBackAction implements Callback0 {
+    public final int kind;
+    public final TorraTixStatDetailActivity activity;
+
+    public StatDetailBackAction(TorraTixStatDetailActivity activity, int i10) {
+        this.kind = i10;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.activity.onBackPressed();
+                return UnitValue.INSTANCE;
+            case 1:
+                TorraTixStatDetailActivity activity = this.activity;
+                // Before loading finishes, leaving needs confirmation. The dialog's handler,
+                // StatDetailErrorHandler kind 1, sets the same result 203 and finishes, so both
+                // exits report alike.
+                if (activity.viewModel().isLoaded) {
+                    activity.setResult(203);
+                    activity.finish();
+                } else {
+                    String text = activity.getString(2131953646);
+                    Checks.checkExpression(text, "getString(...)");
+                    String text2 = activity.getString(2131952917);
+                    Checks.checkExpression(text2, "getString(...)");
+                    String text3 = activity.getString(2131955604);
+                    Checks.checkExpression(text3, "getString(...)");
+                    com.google.common.util.concurrent.m_2.k0(activity, text, text2, null, text3, null, new StatDetailErrorHandler(activity, 1), null, null, false, null, null, 4052);
+                }
+                return UnitValue.INSTANCE;
+            default:
+                TorraTixStatDetailActivity activity2 = this.activity;
+                activity2.reload();
+                return UnitValue.INSTANCE;
+        }
+    }
+}

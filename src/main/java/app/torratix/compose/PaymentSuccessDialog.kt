@@ -1,0 +1,479 @@
+package app.torratix.compose
+
+import android.app.Dialog
+import android.content.Context
+import android.content.DialogInterface
+import android.content.IntentFilter
+import android.content.res.Configuration
+import android.os.Bundle
+import android.os.Parcelable
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.viewModelScope
+import app.compose.screens.ComposeRenderer
+import app.base.BaseDialogFragment2
+import app.base.KeyDismissListener
+import app.base.MultiActionReceiver
+import app.printer.ui.SharedUiUtils
+import com.velsalia.mobile.data.domain.SalesCustomerDomain
+import com.velsalia.mobile.data.domain.booleanArgument
+import com.velsalia.mobile.data.domain.numbering.isNonZero
+import com.velsalia.mobile.data.domain.numbering.orZero
+import com.velsalia.mobile.data.domain.orFalse
+import com.velsalia.mobile.data.domain.stringArgument
+import com.velsalia.mobile.data.dto.sales.SalesInvoicePublish
+import com.velsalia.mobile.payment.R
+import com.velsalia.mobile.payment.databinding.DialogPaymentSuccessBinding
+import com.velsalia.mobile.payment.viewmodel.PaymentViewModel
+import formatting.CurrencyFormatter
+import kotlinx.coroutines.launch
+import logging.Log2
+import app.parcel5.ThrowableParcelable
+import app.payment9.ReceivablePaymentArg
+import app.receivable.ui.ReceivableInvoiceAdapter
+import receivers.UiHelpers
+import share.shareViaWhatsApp
+import viewbinding.ViewBindingDelegate
+import views.gone
+import views.setDebouncedClickListener
+import views.setTestTag
+import views.view
+import java.math.BigDecimal
+import java.math.RoundingMode
+
+class PaymentSuccessDialog : BaseDialogFragment2() {
+    private val bindingDelegate by ViewBindingDelegate(DialogPaymentSuccessBinding::class.java)
+
+    private val binding       get() = bindingDelegate
+    /**
+     * The cast is non-null, so the first access throws if "ARG_INVOICE_DATA" is missing.
+     */
+    private val invoiceDataLazy by lazy { arguments?.getParcelable<Parcelable>("ARG_INVOICE_DATA") as SalesCustomerDomain }
+    private val receivable by lazy { arguments?.getParcelable<Parcelable>("ARG_RECEIVABLE_PAY") as ReceivablePaymentArg? }
+    private lateinit var receivableInvoicesAdapter: ReceivableInvoiceAdapter
+    private val invoiceData   get() = invoiceDataLazy
+
+    private var successListener: SalesInvoicePublishCallback? = null
+
+    private val salesInvoiceLazy by lazy {arguments?.getParcelable<Parcelable>("ARG_SHARE_INVOICE") as SalesInvoicePublish?}
+    private val salesInvoice get() = salesInvoiceLazy
+    private val isSales  by booleanArgument("ARG_IS_SALES", false)
+
+    // Which sub-screen is currently shown.
+    private var currentStep = STEP_OPTIONS
+    private val viewModel by activityViewModels<PaymentViewModel>()
+    private val message by stringArgument("message")
+
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        val dialog = super.onCreateDialog(savedInstanceState)
+        dialog.setOnKeyListener(KeyDismissListener(this, 4))
+        return dialog
+    }
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        runCatching {
+            if (context is SalesInvoicePublishCallback) {
+                successListener = context
+            }
+            // When both the host activity and the parent fragment implement the callback, the
+            // parent fragment is checked second and so replaces the activity as listener.
+            val parent = parentFragment
+            if (parent is SalesInvoicePublishCallback) {
+                successListener = parent
+            }
+        }.getOrElse {
+            Log2.d("TitanPaymentSuccess: ClassCastException: ${it.message}")
+            it.printStackTrace()
+        }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
+    ): View = binding.root
+
+    override fun onDetach() {
+        super.onDetach()
+        successListener = null
+    }
+
+    /**
+     * Handles a back press according to the current step; the press is always consumed.
+     */
+    override fun allowsBackDismiss(): Boolean {
+        when (currentStep) {
+            STEP_OPTIONS -> {
+                confirmAndDismiss()
+            }
+            // The share flow has no options step to return to, so back closes the dialog.
+            STEP_SEND -> {
+                val isShareFlow = receivable?.isShare == true
+                if (isShareFlow) {
+                    dismiss()
+                } else {
+                    hideKeyboard()
+                    showPaymentOptions()
+                }
+            }
+            // The result step goes back to the send form, not to the options.
+            STEP_RESULT -> {
+                showSendReceiptForm()
+            }
+        }
+        // Returning true consumes every back press, including ones that only switch steps.
+        return true
+    }
+    /**
+     * Restores the options view state.
+     */
+    fun showPaymentOptions() {
+        val dlg = binding
+        currentStep = STEP_OPTIONS
+        dlg.containerPaymentOptions.view()
+        dlg.containerSendReceipt.gone()
+        dlg.btnBack.gone()
+        dlg.containerBtnWhatsapp.gone()
+        val isShareOnly = receivable?.isShare == true
+        // In the share-only flow there is no payment to finish, so the finish button stays hidden.
+        if (isShareOnly) {
+            dlg.btnDialogSubmit.gone()
+        } else {
+            dlg.btnDialogSubmit.view()
+        }
+        dlg.btnDialogSubmit2.gone()
+    }
+
+    override fun onPause() {
+        super.onPause()
+        unregisterAccessReceiver()
+    }
+
+    // Share flow: closes the dialog and posts the error; paid flow: returns to the options step.
+    fun showError(e: Throwable) {
+        // The dialog is dismissed first, and then the error is posted through the activity's
+        // fragment manager, which outlives this dialog.
+        if (receivable?.isShare == true) {
+            dismiss()
+            val fragmentManager = requireActivity().supportFragmentManager
+            fragmentManager.setFragmentResult(
+                "fr_error_common", SharedUiUtils.bundleOf("bundle_throwable" to ThrowableParcelable(e))
+            )
+            fragmentManager.U()
+        }
+        // For a paid receivable, an error returns to the options step and keeps the dialog open.
+        if (receivable?.isPaid == true) {
+            hideKeyboard()
+            showPaymentOptions()
+        }
+    }
+
+    // Returns the captured value when it is usable, otherwise the fallback,
+    // otherwise the default prompt.
+    fun pickNonEmpty(captured: String?, fallback: String?): String {
+            // A blank but non-empty value such as spaces counts as usable here.
+            if (captured?.isNotEmpty() == true) return captured
+            if (fallback?.isNotEmpty() == true) return fallback
+            return resources.getString(R.string.share_digital_receipt)
+        }
+
+    private var accessUpdatedReceiver: MultiActionReceiver? = null
+    override fun onResume() {
+        super.onResume()
+
+        // The receiver is registered once per resume cycle. onPause and onStop clear the field so
+        // the next onResume registers it again.
+        if (accessUpdatedReceiver == null) {
+            accessUpdatedReceiver = MultiActionReceiver(1, this)
+            activity?.let {
+                UiHelpers.registerActivityReceiver(
+                    it, accessUpdatedReceiver!!, IntentFilter("com.velsalia.mobile.receivable.access_updated")
+                )
+            }
+        }
+
+        val attributes = dialog?.window?.attributes
+        if (attributes != null) {
+            val width = attributes.width
+            val config = requireContext().resources.configuration
+            // Large and larger screens size the dialog height to its content. Smaller screens fill
+            // the height. The width is kept as it is.
+            val height = if ((config.screenLayout and Configuration.SCREENLAYOUT_SIZE_MASK) >= Configuration.SCREENLAYOUT_SIZE_LARGE) {
+                ViewGroup.LayoutParams.WRAP_CONTENT
+            } else {
+                ViewGroup.LayoutParams.MATCH_PARENT
+            }
+            dialog?.window?.setLayout(width, height)
+        }
+    }
+
+    override fun onStop() {
+        super.onStop()
+        unregisterAccessReceiver()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        // Any earlier response held by the activity-scoped view model is cleared before this
+        // dialog shows, so a stale result is not reused.
+        viewModel.setDradeMexResponse(null)
+        val dlg = binding
+        // Back and outside taps cannot dismiss the dialog on their own. Back presses are routed
+        // through allowsBackDismiss instead.
+        isCancelable = false
+        binding.btnOpenCashDrawer.visibility = View.GONE
+        binding.apply {
+            imgSuccess.setTestTag("successImage")
+            tvSuccessText.setTestTag("successMessageValue")
+            tvSuccessPaymentMethod.setTestTag("successPaymentMethodValue")
+            tvSuccessCustomerName.setTestTag("successCustomerNameValue")
+            tvPaymentOptionName.setTestTag("successPaymentOptionValue")
+            btnPrintReceipt.setTestTag("btnPrintReceipt")
+            btnSendReceipt.setTestTag("btnShareReceipt")
+            btnDialogSubmit.setTestTag("btnFinish")
+            btnDialogSubmit2.setTestTag("btnFinishAlt")
+        }
+
+        // The amount text depends on the initial value and on whether the payment was split.
+        salesInvoice?.let { publish ->
+            val initVal = arguments?.getSerializable("initValue") as BigDecimal
+            // Reading "initValue" as a non-null BigDecimal means the argument must be present
+            // whenever "ARG_SHARE_INVOICE" is set, or the cast throws.
+            val hasInitValue = initVal > BigDecimal.ZERO
+            val hasMultipleSplits = publish.splitPayment.size  > 1
+            val formattedInit = getString(R.string.payment_detail_text, CurrencyFormatter.format(initVal, RoundingMode.DOWN))
+            val paymentMethodText = dlg.tvSuccessPaymentMethod
+
+            if (hasInitValue && !hasMultipleSplits) {
+                    paymentMethodText.text = formattedInit
+
+            } else if (hasMultipleSplits) {
+                if (hasInitValue) {
+                    paymentMethodText.text = formattedInit
+                } else {
+                    paymentMethodText.gone()
+                }
+                // Each split line shows its payment amount plus its additional amount, so the sum
+                // compared below includes the additional amounts.
+                val expenseList = publish.splitPayment.map { Triple(it.paymentName, it.paymentAmount.add(it.additionalAmount), it.cardPayment) }
+                val sumList = expenseList.fold(BigDecimal.valueOf(0L)) { acc, item -> acc.add(item.second) }
+                val totalAmount = salesInvoice?.total.orZero()
+
+                // Split parts that fall short of the invoice total get the rest shown under the
+                // main payment method, placed first. For example, a total of 100 with splits of 30
+                // and 20 adds a 50 line ahead of them. When the splits reach or exceed the total,
+                // they are shown as they are.
+                val finalList = if (sumList < totalAmount) {
+                    val remaining = totalAmount.subtract(sumList)
+                    listOf(Triple(publish.paymentMethodName, remaining, publish.cardPayment)) + expenseList
+                } else {
+                    expenseList
+                }
+
+                dlg.footerCompose.setContent {
+                    ComposeRenderer(initVal, finalList)
+                }
+            } else {
+                paymentMethodText.text = message
+            }
+
+            // The card header is shown here only for a single-payment sale. The receivable flow
+            // sets its own header below.
+            if (!hasMultipleSplits && receivable == null) {
+                val card = salesInvoice?.cardPayment
+                if (card != null && card.isPaymentValid) {
+                    dlg.headerCompose.setContent {
+                        PublishInfoContent(card)
+                    }
+                }
+            }
+
+            dlg.tvSuccessCustomerName.visibility = if (invoiceData.displayName.isEmpty()) View.GONE else View.VISIBLE
+            dlg.tvSuccessCustomerName.text = invoiceData.displayName
+        }
+
+        // BEGIN RECEIVABLE PAY FLOW
+        receivable?.let { arg ->
+            val cardPayment = arg.cardPayment
+            val list = arg.receivablesPay
+            if (arg.isSales) {
+                if (list != null) viewModel.list(list)
+                dlg.tvSuccessPaymentMethod.text = message
+                receivable?.customer?.let {
+                    dlg.tvSuccessCustomerName.text = it.customerName
+                }
+
+                if (cardPayment != null && cardPayment.isPaymentValid) {
+                    dlg.headerCompose.setContent {
+                        PublishInfoContent(cardPayment)
+                    }
+                }
+            }
+
+            val customer = arg.customer
+            if (arg.isPaid) {
+                if (list != null) viewModel.list(list)
+                val paymentMethodText = dlg.tvSuccessPaymentMethod
+                paymentMethodText.text = message
+
+                if (customer != null) {
+                    dlg.tvSuccessCustomerName.text = customer.customerName
+                }
+
+                val paidAmount = list?.fold(BigDecimal.valueOf(0L)) { acc, item -> acc.add(item.paidAmount) }
+
+                paymentMethodText.text = getString(R.string.receivable_paid_text, CurrencyFormatter.format(paidAmount, RoundingMode.DOWN))
+
+                // When any item carries an option name, the first item's name is shown, whether or
+                // not that item is the one with a name.
+                val hasOptionName = list?.any { !it.optionName.isNullOrBlank() }
+                if (hasOptionName.orFalse()) {
+                    val item = list?.firstOrNull()
+                    dlg.tvPaymentOptionName.text = item?.optionName
+                    dlg.tvPaymentOptionName.view()
+                } else {
+                    dlg.tvPaymentOptionName.gone()
+                }
+                if (cardPayment != null && cardPayment.isPaymentValid) {
+                    dlg.headerCompose.setContent {
+                        PublishInfoContent(cardPayment)
+                    }
+                }
+            }
+
+            if (arg.isShare) {
+                receivable?.receivablesPay?.let { viewModel.list(it) }
+
+                // This switches to the send step first, and that step makes the invoice list
+                // visible before its adapter is filled.
+                showSendReceiptForm()
+                receivable?.let {
+                    receivableInvoicesAdapter = ReceivableInvoiceAdapter()
+                    val itemList = binding.rvReceivableInvoices
+                    itemList.adapter = receivableInvoicesAdapter
+                    val invoices = it.receivablesPay
+                    if (invoices != null) {
+                        val list2 = invoices.map { item -> item.invoiceNumber }
+                        // More than four invoice numbers fix the list height at 140 pixels so it
+                        // scrolls. Four or fewer keep the layout height.
+                        if (list2.size > 4) itemList.layoutParams.height = 140
+                        receivableInvoicesAdapter.p(list2)
+                    }
+                }
+                if (customer != null) dlg.tvSuccessCustomerName.text = customer.customerName
+                // In the share flow the amount is the sum of absoluteTotal instead of paidAmount.
+                // It replaces the text only when the sum is non-zero, and an empty or null list
+                // leaves it unchanged.
+                val paidAmount = list?.fold(BigDecimal.valueOf(0L)) { acc, item -> acc.add(item.absoluteTotal) }
+                if (paidAmount.isNonZero()) dlg.tvSuccessPaymentMethod.text = CurrencyFormatter.format(paidAmount, RoundingMode.DOWN)
+                dlg.tvSuccessText.gone()
+                dlg.imgSuccess.setImageResource(R.drawable.ic_share_invoice)
+                dlg.btnBack.setIconBack(R.drawable.ic_close_white)
+            }
+        }
+        // END RECEIVABLE PAY FLOW
+
+        dlg.btnDialogSubmit.setDebouncedClickListener(1000L) { confirmAndDismiss() }
+        // The one-second debounce keeps a double tap from finishing or printing twice.
+        dlg.btnDialogSubmit2.setDebouncedClickListener(1000L) { confirmAndDismiss() }
+        dlg.btnPrintReceipt.setDebouncedClickListener(1000L) { viewModel.printReceipt() }
+        dlg.btnSendReceipt.setDebouncedClickListener(1000L) { showSendReceiptForm() }
+
+        dlg.btnBack.setOnClickBackListenerDialogAppBar {
+            allowsBackDismiss()
+        }
+
+        dlg.referenceInput.setOnButtonClickListener {
+            shareReceiptViaWhatsApp(message)
+        }
+
+        dlg.amountInput.setOnButtonClickListener {
+            viewModel.sendReceiptEmail(dlg.amountInput.text.toString())
+        }
+
+        if(viewModel.hasPendingRetries()){
+            dlg.btnPrintReceipt.text = resources.getString(R.string.btn_retry_step_label)
+        }
+
+        lifecycleScope.launch { launchPaymentViewModel() }
+    }
+
+    private suspend fun launchPaymentViewModel(){
+    }
+
+    fun confirmAndDismiss() {
+        val listener = successListener
+        // The dialog finishes and dismisses only when a listener is attached. With no listener,
+        // pressing finish leaves the dialog open.
+        if (listener != null) {
+            listener.onFinishPayment()
+            val model = viewModel
+            // The reset runs on the activity-scoped view model's scope, so it keeps running after
+            // dismiss() tears down this dialog.
+            model.viewModelScope.launch { model.resetPaymentSession() }
+            dismiss()
+        }
+    }
+
+    fun shareReceiptViaWhatsApp(s: String) {
+        shareViaWhatsApp(this, binding.referenceInput.text, s) { showError(it) }
+    }
+
+    fun showSendReceiptForm() {
+        val dlg = binding
+        currentStep = STEP_SEND
+        dlg.containerPaymentOptions.gone()
+        dlg.groupSendReceipt.view()
+        dlg.containerBtnWhatsapp.gone()
+        // The invoice's email or phone takes priority, then the receivable customer's, then the
+        // default prompt text.
+        val email = pickNonEmpty(invoiceData.email, receivable?.customer?.email)
+        dlg.amountInput.setText(email)
+        val phone = pickNonEmpty(invoiceData.phone, receivable?.customer?.phone)
+        dlg.referenceInput.setText(phone)
+        // Errors left from an earlier visit to this step are cleared each time the form is shown.
+        dlg.amountInput.setError(null)
+        dlg.referenceInput.setError(null)
+        if (receivable?.isShare == true) {
+            dlg.btnDialogSubmit.gone()
+            dlg.btnDialogSubmit2.gone()
+            dlg.rvReceivableInvoices.view()
+        } else {
+            dlg.btnDialogSubmit.gone()
+            dlg.btnDialogSubmit2.view()
+            dlg.rvReceivableInvoices.gone()
+        }
+    }
+
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
+        // In the share flow, every dismissal notifies the listener, including the one started by
+        // showError.
+        if (receivable?.isShare == true) {
+            successListener?.onShareDismissed()
+            dismiss()
+        }
+    }
+
+    fun unregisterAccessReceiver() {
+        val receiver = accessUpdatedReceiver
+        if (receiver != null) {
+            try {
+                requireActivity().unregisterReceiver(receiver)
+                // The field is cleared only after a successful unregister. Because onPause and
+                // onStop both call this, the second call finds null and skips the unregister.
+                accessUpdatedReceiver = null
+            } catch (e: IllegalArgumentException) {
+                Log2.d(e.message.toString())
+            }
+        }
+    }
+
+    companion object {
+        val TAG: String = PaymentSuccessDialog::class.java.simpleName
+        private const val STEP_OPTIONS = 1
+        private const val STEP_SEND = 2
+        private const val STEP_RESULT = 3
+    }
+}

@@ -1,0 +1,115 @@
+package app.torratix.compose;
+
+import app.kds.compose.UiHelpers;
+
+import velremex.VelreMexDomain;
+
+/**
+ * Every index renders the same card from the same payment. This includes values outside 0–3, which
+ * reach the code after the switch.
+ */
+public final class PublishInfoContent implements Ru.n_2 {
+    public final int index;
+    public final VelreMexDomain item;
+
+    /**
+     * The argument order here is payment first, then index.
+     */
+    public PublishInfoContent(VelreMexDomain payment, int i) {
+        this.index = i;
+
+        this.item = payment;
+    }
+
+    @Override
+    public final Object u(Object obj, Object obj2) {
+        switch (index) {
+            case 0: {
+                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+                // The card is built unless the low two bits of the int argument equal 2 and
+                // composer.I() returns true. For example, 6 & 3 = 2 can take the W() branch, while
+                // 7 & 3 = 3 always builds the card.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.I()) {
+                    composer.W();
+                } else {
+                    VelreMexDomain payment = this.item;
+                    String header = payment.getHeaderText();
+                    // Null header, body and footer texts are each replaced by "". A payment with
+                    // only the body "Paid" passes ("", "Paid", "") to PaymentInfoCard. The payment
+                    // itself must not be null.
+                    String headerText = header == null ? "" : header;
+                    String body = payment.getBodyText();
+                    String bodyText = body == null ? "" : body;
+                    String footer = payment.getFooterText();
+                    UiHelpers.PaymentInfoCard(0, 1, composer, null, headerText, bodyText, footer == null ? "" : footer);
+                }
+
+                return Fu.n_2.a;
+            }
+            case 1: {
+                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.I()) {
+                    composer.W();
+                } else {
+                    VelreMexDomain payment = this.item;
+                    String header = payment.getHeaderText();
+                    String headerText = header == null ? "" : header;
+                    String body = payment.getBodyText();
+                    String bodyText = body == null ? "" : body;
+                    String footer = payment.getFooterText();
+                    UiHelpers.PaymentInfoCard(0, 1, composer, null, headerText, bodyText, footer == null ? "" : footer);
+                }
+
+                return Fu.n_2.a;
+            }
+            case 2: {
+                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.I()) {
+                    composer.W();
+                } else {
+                    VelreMexDomain payment = this.item;
+                    String header = payment.getHeaderText();
+                    String headerText = header == null ? "" : header;
+                    String body = payment.getBodyText();
+                    String bodyText = body == null ? "" : body;
+                    String footer = payment.getFooterText();
+                    UiHelpers.PaymentInfoCard(0, 1, composer, null, headerText, bodyText, footer == null ? "" : footer);
+                }
+
+                return Fu.n_2.a;
+            }
+            case 3: {
+                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.I()) {
+                    composer.W();
+                } else {
+                    VelreMexDomain payment = this.item;
+                    String header = payment.getHeaderText();
+                    String headerText = header == null ? "" : header;
+                    String body = payment.getBodyText();
+                    String bodyText = body == null ? "" : body;
+                    String footer = payment.getFooterText();
+                    UiHelpers.PaymentInfoCard(0, 1, composer, null, headerText, bodyText, footer == null ? "" : footer);
+                }
+
+                return Fu.n_2.a;
+            }
+        }
+
+        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.I()) {
+            composer.W();
+        } else {
+            VelreMexDomain payment = this.item;
+            String header = payment.getHeaderText();
+            String headerText = header == null ? "" : header;
+            String body = payment.getBodyText();
+            String bodyText = body == null ? "" : body;
+            String footer = payment.getFooterText();
+            UiHelpers.PaymentInfoCard(0, 1, composer, null, headerText, bodyText, footer == null ? "" : footer);
+        }
+
+        return Fu.n_2.a;
+
+    }
+}

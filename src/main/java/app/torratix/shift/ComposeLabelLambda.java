@@ -1,0 +1,46 @@
+package app.torratix.shift;
+
+import app.dispatch3.AppUtils;
+
+public final class ComposeLabelLambda implements Ru.n_2 {
+
+    public final androidx.compose.ui.m_2 modifier;
+    public final String text;
+    public final long color;
+    public final int changed;
+    public final int defaults;
+    // Selects between the label and the value text.
+    public final int kind;
+
+    /**
+     * Kind 0 renders ReportLabelText. Any other value renders ReportValueText.
+     */
+    public ComposeLabelLambda(androidx.compose.ui.m_2 modifier, String text, long color, int changed, int defaults, int kind) {
+        this.kind = kind;
+        this.modifier = modifier;
+        this.text = text;
+        this.color = color;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object u(Object composerArg, Object changedArg) {
+        int value = this.kind;
+        androidx.compose.runtime.o composer = (androidx.compose.runtime.o)composerArg;
+        ((Integer)changedArg).intValue();
+        switch (value) {
+            case 0:
+               // Only changed gets the low bit set. Defaults is forwarded unchanged to either text
+               // composable.
+               value = androidx.compose.runtime.p_2.b0(this.changed | 1);
+               AppUtils.ReportLabelText(this.modifier, this.text, this.color, composer, value, this.defaults);
+               break;
+            default:
+               value = androidx.compose.runtime.p_2.b0(this.changed | 1);
+               AppUtils.ReportValueText(this.modifier, this.text, this.color, composer, value, this.defaults);
+        }
+
+        return Fu.n_2.a;
+    }
+}

@@ -1,0 +1,931 @@
+package app.torratix.shift;
+
+import app.ui.orderprocess.AccessAction;
+import actions.IndexedAction;
+import adapters.FunctionConsumer;
+import app.analytics.AnalyticsEvent;
+import app.analytics.AnalyticsEvents;
+import app.analytics.AnalyticsParam;
+import app.analytics.AnalyticsTracker;
+import app.setup.auth.AuthCodeDialog;
+import auth.ConfirmDualDeviceDialog;
+import app.setup.auth.LoginCodeHandler;
+import base.BaseActivity;
+import app.ui.callbacks2.ActionListener;
+import compat.IntentApi33;
+import app.dalritro.DalriTroCallback;
+import consumers.CallbackConsumer;
+import currency.CurrencyFormatter;
+import device.DeviceInfo;
+import errors.Throwables;
+import app.export.SalesUtilsKt;
+import app.transactionhistory.ui2.TransactionHistoryListFragment;
+import home.HomeCallback;
+import home.SelectionListener;
+import app.settings3.TickListener;
+import intents.IntentLambda;
+import app.kitchen2.TorraTixListFragment;
+import logging.Log;
+import logging.Logger;
+import observers.ResultObserver;
+import observers.SubscribeHookObserver;
+import operators.ActionObserver;
+import app.orderprocess.ui.SalesOrderProcessListFragment;
+import plugins.ErrorHooks;
+import app.printer.discover.BluetoothDiscoverDialogFragment;
+import app.promo.domain.AppliedPromoDomain;
+import reactive.ReactiveSource;
+import app.dispatch2.ReportFragment;
+import ui.callback2.StartStopListener;
+import app.report6.OnResetActiveSection;
+import reserve.ReserveChoiceAction;
+import app.reserve.action.ReserveDialogDismiss;
+import reserve.ReserveFragmentLambda;
+import app.reserve.action.TableListFragment;
+import runnables.ActivityRunnable;
+import rxactions.DefaultActions;
+import rxactions.NoOpAction;
+import app.sales.ui3.SalesFragment;
+import app.payment.lambdas.SalesFlowLambda;
+import app.sales.ui2.SaveOrderProcessFragment;
+import app.setting.ui2.SettingFragment;
+import app.pos.PosAuthParam;
+import app.handlers.TableDetailBottomSheet;
+import app.handlers.TableDetailFragment;
+import tables.DiningTable;
+import app.transactionhistory.salesinvoice.SalesInvoiceDeferredAction;
+import app.update.InstallSnackbarController;
+
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.compose.runtime.State;
+import androidx.fragment.app.FragmentManager;
+import androidx.paging.K1_2;
+
+import android.app.Activity;
+import android.bluetooth.BluetoothAdapter;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Handler;
+import android.os.Parcelable;
+
+import com.velsalia.mobile.customer.ui.portrait.CustomerDetailActivity;
+import com.velsalia.mobile.data.domain.SalesCustomerDomain;
+import com.velsalia.mobile.data.domain.SalesInvoiceAmount;
+import com.velsalia.mobile.data.domain.SlImsEntry;
+import com.velsalia.mobile.data.domain.Strings;
+import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
+import com.velsalia.mobile.data.dto.sales.SalesPaymentCreateRequest;
+import com.velsalia.mobile.database.datatype.PaymentOptionType;
+import com.velsalia.mobile.database.datatype.SalesInvoiceStatus;
+import com.velsalia.mobile.database.entities.item.ErrorUtils;
+import com.velsalia.mobile.domain.model.table.entry.ReserveEntry;
+import com.velsalia.mobile.home.ui.portrait.HomeActivity;
+import com.velsalia.mobile.kitchen_display.ui.list.TorraTixListActivity;
+import com.velsalia.mobile.kitchen_display.ui.report.shift.TorraTixShiftActivity;
+import com.velsalia.mobile.kitchen_display.ui.report.stat.TorraTixStatActivity;
+import com.velsalia.mobile.onboarding.ui.portrait.OnBoardingOpenAsActivity;
+import com.velsalia.mobile.onboarding.ui.portrait.OnBoardingPortActivity;
+import com.velsalia.mobile.payment.ui.portrait.split.InputSalesSplitPaymentActivity;
+import com.velsalia.mobile.report.ui.portrait.section.ReportPortActivity;
+import com.velsalia.mobile.sales.ui.invoice_ongoing.portrait.SalesCanceledDraftActivity;
+import com.velsalia.mobile.sales.ui.invoice_ongoing.portrait.SalesInvoiceOngoingActivity;
+import com.velsalia.mobile.sales_order_process.confirm_employee_access.portrait.list.ConfirmEmployeeAccessPortActivity;
+import com.velsalia.mobile.setup.ui.connect_accurate.portrait.DalriTroActivity;
+import com.velsalia.mobile.setup.ui.viewmodel.SetupViewModel;
+import com.velsalia.mobile.table_management.viewmodel.ReserveTableViewModel;
+import com.velsalia.mobile.ui.MainActivity;
+
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Routes an activity result to the screen selected by {@code kind}.
+ */
+public final class ResultDispatcher implements ActivityResultCallback {
+    /**
+     * Selects the branch in onActivityResult and fixes the type of target. A target that does not
+     * match its kind throws ClassCastException when a result arrives. Most kinds expect an
+     * ActivityResult value; kind 20 expects a Boolean, and kind 14 forwards any value.
+     */
+    public final int kind;
+    public final Object target;
+
+    public ResultDispatcher(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void onActivityResult(Object value) {
+        switch (this.kind) {
+            case 0: {
+                ActivityResult result = (ActivityResult) value;
+                TorraTixShiftActivity activity = (TorraTixShiftActivity) this.target;
+                int resultCode;
+                // 201 and 202 are passed back to the caller and close this screen. 203 resets the
+                // list in place and stays open. Every other code, including RESULT_OK and cancel,
+                // is ignored.
+                switch (result.getResultCode()) {
+                    case 201:
+                        resultCode = 201;
+                        break;
+                    case 202:
+                        resultCode = 202;
+                        break;
+                    case 203: {
+                        activity.getViewModel().reset();
+                        // No paging source may exist yet, so only the current one, if any, is
+                        // invalidated after the reset.
+                        K1_2 pagingSource = (K1_2) activity.getViewModel().pagingSourceHolder.current;
+                        if (pagingSource != null) {
+                            pagingSource.c();
+                        }
+                        return;
+                    }
+                    default:
+                        return;
+                }
+                activity.setResult(resultCode);
+                activity.finish();
+                return;
+            }
+            case 1: {
+                ActivityResult result = (ActivityResult) value;
+                TorraTixStatActivity activity = (TorraTixStatActivity) this.target;
+                int resultCode;
+                switch (result.getResultCode()) {
+                    case 201:
+                        resultCode = 201;
+                        break;
+                    case 202:
+                        resultCode = 202;
+                        break;
+                    case 203:
+                        // 203 resets the stats in place via reset(true) instead of closing.
+                        activity.getViewModel().reset(true);
+                        return;
+                    default:
+                        return;
+                }
+                activity.setResult(resultCode);
+                activity.finish();
+                return;
+            }
+            case 2: {
+                ActivityResult result = (ActivityResult) value;
+                // The id stays null when there is no data intent, but becomes 0 when the intent
+                // lacks the extra. Callers can tell these two cases apart.
+                Long employeeId = null;
+                Intent data = result.getData();
+                if (data != null) {
+                    employeeId = data.getLongExtra("employee_id", 0L);
+                }
+                ConfirmEmployeeAccessPortActivity activity = (ConfirmEmployeeAccessPortActivity) this.target;
+                // The reply reuses the activity's own starting intent, so it carries every extra
+                // it was started with plus those added here.
+                Intent intent = activity.getIntent();
+                intent.putExtra("EMPLOYEE_ID", employeeId);
+                int resultCode = result.getResultCode();
+                // Only RESULT_OK acts. The access action picks the reply: EDIT_ACCESS gives 21
+                // with the intent, PAYMENT_ACCESS gives 22 without data, and anything else gives
+                // RESULT_OK with the employee and cancel reason. Other results leave the screen
+                // open.
+                if (resultCode == -1 && (AccessAction) activity.stateHolder.getValue() == AccessAction.EDIT_ACCESS) {
+                    activity.setResult(21, intent);
+                    activity.finish();
+                } else if (resultCode == -1 && (AccessAction) activity.stateHolder.getValue() == AccessAction.PAYMENT_ACCESS) {
+                    activity.setResult(22);
+                    activity.finish();
+                } else if (resultCode == -1) {
+                    intent.putExtra("EMPLOYEE_ID", employeeId);
+                    intent.putExtra("CANCEL_ORDER_REASON", (String) activity.cancelOrderReason.getValue());
+                    activity.setResult(-1, intent);
+                    activity.finish();
+                }
+                return;
+            }
+            case 3: {
+                ActivityResult result = (ActivityResult) value;
+                Activity activity = (ReportPortActivity) this.target;
+                int resultCode = result.getResultCode();
+                // 201 finishes without setting a result, 202 finishes with result 2, and any other
+                // code keeps the screen open.
+                if (resultCode != 201) {
+                    if (resultCode != 202) {
+                        return;
+                    }
+                    activity.setResult(2);
+                }
+                activity.finish();
+                return;
+            }
+            case 4: {
+                ActivityResult result = (ActivityResult) value;
+                ReportFragment fragment = (ReportFragment) this.target;
+                int resultCode = result.getResultCode();
+                // Code 1 resets the active section. Code 2 stops the host only if it implements
+                // StartStopListener, and otherwise does nothing.
+                if (resultCode == 1) {
+                    fragment.getViewModel().onAction(OnResetActiveSection.INSTANCE);
+                }
+                if (resultCode == 2) {
+                    StartStopListener listener = null;
+                    BaseActivity host = fragment.requireBaseActivity();
+                    if (host instanceof StartStopListener) {
+                        listener = (StartStopListener) host;
+                    }
+                    if (listener != null) {
+                        listener.onStop2();
+                    }
+                }
+                return;
+            }
+            case 5: {
+                ActivityResult result = (ActivityResult) value;
+                int resultCode = result.getResultCode();
+                // Only RESULT_OK is passed on to the caller; any other result keeps the detail
+                // screen open.
+                if (resultCode == -1) {
+                    Activity activity = (CustomerDetailActivity) this.target;
+                    activity.setResult(resultCode);
+                    activity.finish();
+                }
+                return;
+            }
+            case 6: {
+                // The value and result code are ignored: every result is treated as a completed
+                // payment and the sheet always finishes.
+                TableDetailBottomSheet sheet = (TableDetailBottomSheet) this.target;
+                SalesInvoiceAmount amount = (SalesInvoiceAmount) sheet.getViewModel().orderState.getTotalLiveData().getValue();
+                // A missing amount or total becomes zero, so the invoice event is still sent.
+                BigDecimal total = DateTimeHelpers.orZero(amount != null ? amount.getTotal() : null);
+                List items = (List) sheet.getViewModel().orderState.getItemsLiveData().getValue();
+                // A null item list is treated as empty, so both the per-item loop and the
+                // item-promo scan are skipped.
+                if (items == null) {
+                    items = CollectionsKt.emptyList();
+                }
+                // One ITEM_PAYMENT_SUCCESS is logged per item, so a three-item order logs three
+                // item events before the invoice event.
+                for (SlImsEntry item : (List<SlImsEntry>) items) {
+                    AnalyticsTracker tracker = sheet.getTracker();
+                    String itemName = item.getItem().getItemName();
+                    tracker.logEventWithParams(AnalyticsEvent.ITEM_PAYMENT_SUCCESS, new Pair(AnalyticsParam.ITEM_TYPE, itemName));
+                }
+                // A table id of 0 means the order has no table, and PAID_TABLE_ORDER is not
+                // logged.
+                if (sheet.getViewModel().orderState.getTableId() != 0L) {
+                    AnalyticsEvents.logEvent(sheet.getTracker(), AnalyticsEvent.PAID_TABLE_ORDER);
+                }
+                AppliedPromoDomain promo = (AppliedPromoDomain) sheet.getViewModel().orderState.getPromoLiveData().getValue();
+                // Labeled block: breaking out of it jumps to the IS_USING_PROMO "YES" event. An
+                // invoice promo must be positive, while an item promo must pass isAtLeastOne.
+                // Example: invoice promo 0 and one item promo 5 still log "YES". The no-promo
+                // event leaves the promo param out rather than sending "NO".
+                usingPromo: {
+                    if (!DateTimeHelpers.isPositive(promo != null ? promo.getAmount() : null)) {
+                        // A promo on any single item also counts as a promo payment
+                        if (!items.isEmpty()) {
+                            Iterator iterator = items.iterator();
+                            while (iterator.hasNext()) {
+                                AppliedPromoDomain itemPromo = (AppliedPromoDomain) ((SlImsEntry) iterator.next()).getAppliedPromo().getValue();
+                                if (DateTimeHelpers.isAtLeastOne(itemPromo != null ? itemPromo.getAmount() : null)) {
+                                    break usingPromo;
+                                }
+                            }
+                        }
+                        AnalyticsTracker tracker = sheet.getTracker();
+                        // RoundingMode.DOWN rounds toward zero, so whatever rounding the formatter
+                        // applies never raises the logged total above the real one.
+                        String totalText = CurrencyFormatter.instance.format(total, RoundingMode.DOWN);
+                        Pair totalPair = new Pair(AnalyticsParam.TOTAL_INVOICE, totalText);
+                        Pair methodPair = new Pair(AnalyticsParam.PAYMENT_METHOD, "NONE");
+                        tracker.logEventWithParams(AnalyticsEvent.PAYMENT_SUCCESS, totalPair, methodPair, new Pair(AnalyticsParam.PAYMENT_TYPE, "NONE"));
+                        // Analytics is logged before clearOrder because the events read the order
+                        // state. The order is cleared before finishing so the next screen starts
+                        // empty.
+                        sheet.getViewModel().orderState.clearOrder();
+                        sheet.finishWithResult();
+                        return;
+                    }
+                }
+                AnalyticsTracker tracker = sheet.getTracker();
+                String totalText = CurrencyFormatter.instance.format(total, RoundingMode.DOWN);
+                Pair totalPair = new Pair(AnalyticsParam.TOTAL_INVOICE, totalText);
+                Pair methodPair = new Pair(AnalyticsParam.PAYMENT_METHOD, "NONE");
+                Pair typePair = new Pair(AnalyticsParam.PAYMENT_TYPE, "NONE");
+                tracker.logEventWithParams(AnalyticsEvent.PAYMENT_SUCCESS, totalPair, methodPair, typePair, new Pair(AnalyticsParam.IS_USING_PROMO, "YES"));
+                sheet.getViewModel().orderState.clearOrder();
+                sheet.finishWithResult();
+                return;
+            }
+            case 7: {
+                // Same flow as case 6, but for the fragment, which leaves through exitToSales
+                // instead of finishWithResult.
+                TableDetailFragment fragment = (TableDetailFragment) this.target;
+                SalesInvoiceAmount amount = (SalesInvoiceAmount) fragment.getTableDetailViewModel().orderState.getTotalLiveData().getValue();
+                BigDecimal total = DateTimeHelpers.orZero(amount != null ? amount.getTotal() : null);
+                List items = (List) fragment.getTableDetailViewModel().orderState.getItemsLiveData().getValue();
+                if (items == null) {
+                    items = CollectionsKt.emptyList();
+                }
+                for (SlImsEntry item : (List<SlImsEntry>) items) {
+                    AnalyticsTracker tracker = fragment.getAnalyticsTracker();
+                    String itemName = item.getItem().getItemName();
+                    tracker.logEventWithParams(AnalyticsEvent.ITEM_PAYMENT_SUCCESS, new Pair(AnalyticsParam.ITEM_TYPE, itemName));
+                }
+                if (fragment.getTableDetailViewModel().orderState.getTableId() != 0L) {
+                    AnalyticsEvents.logEvent(fragment.getAnalyticsTracker(), AnalyticsEvent.PAID_TABLE_ORDER);
+                }
+                AppliedPromoDomain promo = (AppliedPromoDomain) fragment.getTableDetailViewModel().orderState.getPromoLiveData().getValue();
+                usingPromo: {
+                    if (!DateTimeHelpers.isPositive(promo != null ? promo.getAmount() : null)) {
+                        // A promo on any single item also counts as a promo payment
+                        if (!items.isEmpty()) {
+                            Iterator iterator = items.iterator();
+                            while (iterator.hasNext()) {
+                                AppliedPromoDomain itemPromo = (AppliedPromoDomain) ((SlImsEntry) iterator.next()).getAppliedPromo().getValue();
+                                if (DateTimeHelpers.isAtLeastOne(itemPromo != null ? itemPromo.getAmount() : null)) {
+                                    break usingPromo;
+                                }
+                            }
+                        }
+                        AnalyticsTracker tracker = fragment.getAnalyticsTracker();
+                        String totalText = CurrencyFormatter.instance.format(total, RoundingMode.DOWN);
+                        Pair totalPair = new Pair(AnalyticsParam.TOTAL_INVOICE, totalText);
+                        Pair methodPair = new Pair(AnalyticsParam.PAYMENT_METHOD, "NONE");
+                        tracker.logEventWithParams(AnalyticsEvent.PAYMENT_SUCCESS, totalPair, methodPair, new Pair(AnalyticsParam.PAYMENT_TYPE, "NONE"));
+                        fragment.getTableDetailViewModel().orderState.clearOrder();
+                        fragment.exitToSales(false, false);
+                        return;
+                    }
+                }
+                AnalyticsTracker tracker = fragment.getAnalyticsTracker();
+                String totalText = CurrencyFormatter.instance.format(total, RoundingMode.DOWN);
+                Pair totalPair = new Pair(AnalyticsParam.TOTAL_INVOICE, totalText);
+                Pair methodPair = new Pair(AnalyticsParam.PAYMENT_METHOD, "NONE");
+                Pair typePair = new Pair(AnalyticsParam.PAYMENT_TYPE, "NONE");
+                tracker.logEventWithParams(AnalyticsEvent.PAYMENT_SUCCESS, totalPair, methodPair, typePair, new Pair(AnalyticsParam.IS_USING_PROMO, "YES"));
+                fragment.getTableDetailViewModel().orderState.clearOrder();
+                fragment.exitToSales(false, false);
+                return;
+            }
+            case 8: {
+                ActivityResult result = (ActivityResult) value;
+                if (result.getResultCode() == 10) {
+                    InputSalesSplitPaymentActivity activity = (InputSalesSplitPaymentActivity) this.target;
+                    SalesPaymentCreateRequest pendingRequest = activity.pendingRequest;
+                    // Without a pending request a code 10 result is dropped and the screen stays
+                    // open.
+                    if (pendingRequest != null) {
+                        // The request is rebuilt from the pending one with the two split amounts,
+                        // and finished as a QRIS payment.
+                        activity.finishWithResult(SalesPaymentCreateRequest.copy$default(pendingRequest, null, activity.firstValue, activity.secondValue, null, 130879),
+                                PaymentOptionType.QRIS);
+                    }
+                }
+                return;
+            }
+            case 9: {
+                // The value and result code are ignored. Cart, state, filters and query are
+                // cleared first, so refresh and notifyChanged load against the reset criteria.
+                SalesOrderProcessListFragment fragment = (SalesOrderProcessListFragment) this.target;
+                fragment.getOrderProcessViewModel().cartState.clearOrder();
+                fragment.getOrderProcessViewModel().resetState();
+                fragment.resetFilters();
+                fragment.setSearchQuery("");
+                fragment.getOrderProcessViewModel().refresh();
+                fragment.getOrderProcessViewModel().notifyChanged();
+                return;
+            }
+            case 10: {
+                ActivityResult result = (ActivityResult) value;
+                Intent data = result.getData();
+                Serializable reserveExtra;
+                if (data != null) {
+                    reserveExtra = data.getSerializableExtra("RESERVE_ENTRY ");
+                } else {
+                    reserveExtra = null;
+                }
+                // With no data intent, or no reserve extra, nothing is loaded and the table list
+                // is left as is.
+                if (reserveExtra != null) {
+                    Logger logger = Log.instance;
+                    TableListFragment fragment = (TableListFragment) this.target;
+                    String tableName = null;
+                    DiningTable currentTable = fragment.getViewModel().currentTable;
+                    if (currentTable != null) {
+                        tableName = com.bumptech.glide.d_2.t(currentTable);
+                    }
+                    logger.log(Strings.concat("DEBUG SELECTED TABLE 2 ", tableName));
+                    ReserveEntry entry = (ReserveEntry) reserveExtra;
+                    ReserveTableViewModel model = fragment.getViewModel();
+                    long entryId = entry.getId();
+                    Long reserveInvoiceId = entry.getReserveInvoiceId();
+                    ReactiveSource source = model.loadReserveDetail(entryId, entry, reserveInvoiceId);
+                    ReserveFragmentLambda finalAction = new ReserveFragmentLambda(fragment, 0);
+                    ReserveDialogDismiss subscribeBody = new ReserveDialogDismiss(fragment, 0);
+                    // Wiring: onSubscribe and onDispose hook the subscription, onSuccess and
+                    // onError receive the outcome, and finalAction runs on termination. Here
+                    // finalAction wraps the hook observer. Case 21 nests them the other way, so
+                    // the two are not interchangeable.
+                    FunctionConsumer onSubscribe = new FunctionConsumer(29, subscribeBody);
+                    NoOpAction onDispose = DefaultActions.NONE;
+                    SalesFlowLambda successBody = new SalesFlowLambda(fragment, 9, entry);
+                    ReserveChoiceAction onSuccess = new ReserveChoiceAction(0, successBody);
+                    ReserveDialogDismiss errorBody = new ReserveDialogDismiss(fragment, 1);
+                    ReserveChoiceAction onError = new ReserveChoiceAction(1, errorBody);
+                    ResultObserver observer = new ResultObserver(onSuccess, onError);
+                    // Subscribe, routing unexpected failures through the error hooks
+                    try {
+                        SubscribeHookObserver hookObserver = new SubscribeHookObserver(observer, onSubscribe, onDispose);
+                        // A NullPointerException from attach passes through unchanged. Fatal
+                        // errors are rethrown by throwIfFatal. Any other throwable is reported to
+                        // the error hooks and rethrown wrapped in an NPE with the original as its
+                        // cause.
+                        try {
+                            source.attach(new ActionObserver(hookObserver, finalAction));
+                        } catch (NullPointerException npe) {
+                            throw npe;
+                        } catch (Throwable error) {
+                            ErrorUtils.throwIfFatal(error);
+                            ErrorHooks.onError(error);
+                            NullPointerException npe = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
+                            npe.initCause(error);
+                            throw npe;
+                        }
+                    } catch (NullPointerException npe) {
+                        throw npe;
+                    } catch (Throwable error) {
+                        throw Throwables.npeWithCause(error, error, "Actually not, but can't throw other exceptions due to RS", error);
+                    }
+                    // Registering the observer ties the load to the fragment's disposables, so it
+                    // can be cancelled with the fragment.
+                    fragment.disposables.add(observer);
+                }
+                return;
+            }
+            case 11: {
+                ActivityResult result = (ActivityResult) value;
+                SaveOrderProcessFragment fragment = (SaveOrderProcessFragment) this.target;
+                int resultCode = result.getResultCode();
+                // 20 submits the order. 21 reloads, then confirms access with the returned
+                // employee and reason. 23 leaves to sales. Any other code does nothing.
+                if (resultCode != 20) {
+                    if (resultCode != 21) {
+                        if (resultCode == 23) {
+                            fragment.exitToSales(false, false);
+                        }
+                    } else {
+                        fragment.getOrderViewModel().reload();
+                        Long employeeId = null;
+                        Intent data = result.getData();
+                        if (data != null) {
+                            // As in case 2, no data gives a null id, while a missing extra gives
+                            // 0.
+                            employeeId = data.getLongExtra("EMPLOYEE_ID", 0L);
+                        }
+                        fragment.getOrderViewModel().confirmAccess(employeeId, (String) fragment.cancellationReason.getValue());
+                    }
+                } else {
+                    fragment.getOrderViewModel().submit();
+                }
+                return;
+            }
+            case 12: {
+                ActivityResult result = (ActivityResult) value;
+                Activity activity = (SalesCanceledDraftActivity) this.target;
+                int resultCode = result.getResultCode();
+                Intent data = result.getData();
+                // 20 is passed back without data, while 21 and 22 forward the returned intent. Any
+                // other code keeps the screen open.
+                switch (resultCode) {
+                    case 20:
+                        activity.setResult(20);
+                        break;
+                    case 21:
+                        activity.setResult(21, data);
+                        break;
+                    case 22:
+                        activity.setResult(22, data);
+                        break;
+                    default:
+                        return;
+                }
+                activity.finish();
+                return;
+            }
+            case 13: {
+                ActivityResult result = (ActivityResult) value;
+                SalesInvoiceOngoingActivity activity = (SalesInvoiceOngoingActivity) this.target;
+                int resultCode = result.getResultCode();
+                // RESULT_OK and 20 both reload the invoices, and 20 also shows a message. 21 and
+                // 22 are passed back and close the screen without reloading.
+                if (resultCode != -1) {
+                    Intent data = result.getData();
+                    switch (resultCode) {
+                        case 20: {
+                            String message = activity.getString(2131952823);
+                            activity.showToast(message);
+                            break;
+                        }
+                        case 21:
+                            activity.setResult(21, data);
+                            activity.finish();
+                            return;
+                        case 22:
+                            activity.setResult(22, data);
+                            activity.finish();
+                            return;
+                        default:
+                            return;
+                    }
+                }
+                activity.loadInvoices();
+                return;
+            }
+            case 14: {
+                ((Function1) ((State) this.target).getValue()).invoke(value);
+                return;
+            }
+            case 15: {
+                ActivityResult result = (ActivityResult) value;
+                SalesFragment fragment = (SalesFragment) this.target;
+                // These four values are read before handlePaymentResult and clearOrder run, so
+                // every branch below decides on the invoice as it was before this result was
+                // applied. A missing invoice id becomes 0.
+                boolean hasTable = fragment.getSalesViewModel().salesInvoice.getTableId() != 0L;
+                boolean printed = fragment.getSalesViewModel().salesInvoice.isPrinted();
+                boolean modified = fragment.getSalesViewModel().salesInvoice.isModified();
+                Long invoiceIdValue = fragment.getSalesViewModel().salesInvoice.getInvoiceId();
+                long invoiceId = invoiceIdValue != null ? invoiceIdValue.longValue() : 0L;
+                Intent data = result.getData();
+                int resultCode = result.getResultCode();
+                String source;
+                // Only codes -1, 11, 12 and 13 reach refreshItems at the end. Code 10 always
+                // returns early, and any other code is ignored.
+                if (resultCode != -1) {
+                    switch (resultCode) {
+                        case 10:
+                            fragment.handlePaymentResult(data);
+                            // Code 10 with ON_PROCESS status: if there is no table or the invoice
+                            // is printed, the order is cleared and the host is replaced by the
+                            // home screen. An unprinted table order opens home with the invoice
+                            // instead. The modified flag is only consulted outside ON_PROCESS.
+                            if (fragment.getSalesViewModel().salesInvoice.getStatus() == SalesInvoiceStatus.ON_PROCESS) {
+                                if (!hasTable || printed) {
+                                    fragment.getSalesViewModel().salesInvoice.clearOrder();
+                                    // A null lock value counts as unlocked, so the sales type is
+                                    // reset unless the lock is explicitly true.
+                                    if (!Boolean.TRUE.equals(fragment.getSalesViewModel().salesInvoice.getSalesTypeLocked().getValue())) {
+                                        String salesTypeCode = fragment.getSalesViewModel().salesInvoice.getDefaultSalesType().getCode();
+                                        fragment.getSalesViewModel().salesInvoice.resetSalesType(salesTypeCode);
+                                    }
+                                    // The screen is started by class name, so the compiler does
+                                    // not check this name. Renaming or moving that activity must
+                                    // update the string.
+                                    DateTimeHelpers.startActivityByName(fragment,
+                                            "com.velsalia.mobile.home.ui.landscape.HomeActivity", new IntentLambda(10));
+                                    Activity activity = fragment.getActivity();
+                                    if (activity != null) {
+                                        activity.finish();
+                                    }
+                                    return;
+                                }
+                            } else if (!hasTable || printed || modified) {
+                                fragment.getSalesViewModel().salesInvoice.clearOrder();
+                                fragment.getSalesViewModel().onPaymentFinished();
+                                if (!Boolean.TRUE.equals(fragment.getSalesViewModel().salesInvoice.getSalesTypeLocked().getValue())) {
+                                    String salesTypeCode = fragment.getSalesViewModel().salesInvoice.getDefaultSalesType().getCode();
+                                    fragment.getSalesViewModel().salesInvoice.resetSalesType(salesTypeCode);
+                                }
+                                fragment.refreshSalesData();
+                                // This branch tags its own refresh and returns, so it does not
+                                // reach the shared refreshItems call below.
+                                fragment.refreshItems("paymentActivityResult.RC_PAYMENT_SUCCESS");
+                                fragment.getSalesViewModel().reloadSales();
+                                return;
+                            }
+                            fragment.openHomeWithInvoice(false, invoiceId);
+                            return;
+                        case 11:
+                            if (data != null) {
+                                Parcelable parcelable;
+                                // From API 33 the typed lookup is used. Older versions filter with
+                                // instanceof, so a wrong-typed extra yields null and leaves the
+                                // customer unchanged.
+                                if (Build.VERSION.SDK_INT >= 33) {
+                                    parcelable = (Parcelable) IntentApi33.getParcelableExtra(data, "customer",
+                                            SalesCustomerDomain.class);
+                                } else {
+                                    Parcelable parcelableExtra = data.getParcelableExtra("customer");
+                                    parcelable = (SalesCustomerDomain) (parcelableExtra instanceof SalesCustomerDomain
+                                            ? parcelableExtra : null);
+                                }
+                                SalesCustomerDomain customer = (SalesCustomerDomain) parcelable;
+                                if (customer != null) {
+                                    fragment.getSalesViewModel().setCustomer(customer);
+                                }
+                            }
+                            fragment.refreshSalesData();
+                            source = "paymentActivityResult.RC_CUSTOMER_MODIFIED";
+                            break;
+                        case 12:
+                            fragment.getSalesViewModel().clearCustomer();
+                            fragment.refreshSalesData();
+                            source = "paymentActivityResult.RC_CUSTOMER_DELETED";
+                            break;
+                        case 13:
+                            fragment.getSalesViewModel().clearCustomer();
+                            fragment.getSalesViewModel().salesInvoice.clearOrder();
+                            fragment.refreshSalesData();
+                            source = "paymentActivityResult.RC_INVOICE_DRAFT_CHANGED";
+                            break;
+                        default:
+                            return;
+                    }
+                } else {
+                    fragment.getSalesViewModel().onPaymentFinished();
+                    fragment.handlePaymentResult(data);
+                    List items = (List) fragment.getSalesViewModel().salesInvoice.getItemsLiveData().getValue();
+                    if (items == null) {
+                        // The items LiveData must hold a list before a RESULT_OK arrives. A null
+                        // list is treated as a programming error rather than as empty.
+                        throw new RuntimeException("MutableList LiveData not Initialized");
+                    }
+                    // If handling the payment left no items, the order is cleared and the sales
+                    // type reset, as in the code 10 paths.
+                    if (items.isEmpty()) {
+                        fragment.getSalesViewModel().salesInvoice.clearOrder();
+                        if (!Boolean.TRUE.equals(fragment.getSalesViewModel().salesInvoice.getSalesTypeLocked().getValue())) {
+                            String salesTypeCode = fragment.getSalesViewModel().salesInvoice.getDefaultSalesType().getCode();
+                            fragment.getSalesViewModel().salesInvoice.resetSalesType(salesTypeCode);
+                        }
+                    }
+                    fragment.refreshSalesData();
+                    source = "paymentActivityResult.RESULT_OK";
+                }
+                // The source string records which result triggered the refresh.
+                fragment.refreshItems(source);
+                return;
+            }
+            case 16: {
+                ActivityResult result = (ActivityResult) value;
+                if (result.getResultCode() == 10) {
+                    // Code 10 asks the callback to retry. Without a callback the result is
+                    // dropped.
+                    ActionListener callback = ((SettingFragment) this.target).callback;
+                    if (callback != null) {
+                        callback.onRetry();
+                    }
+                }
+                return;
+            }
+            case 17: {
+                // The value is ignored. A null adapter means no Bluetooth, so nothing runs. A
+                // running scan is cancelled before startDiscovery so a fresh scan begins.
+                BluetoothAdapter bluetoothAdapter = ((BluetoothDiscoverDialogFragment) this.target).bluetoothAdapter;
+                if (bluetoothAdapter != null) {
+                    if (bluetoothAdapter.isDiscovering()) {
+                        bluetoothAdapter.cancelDiscovery();
+                    }
+                    bluetoothAdapter.startDiscovery();
+                }
+                return;
+            }
+            case 18: {
+                ActivityResult result = (ActivityResult) value;
+                // Only result code 1 closes this screen.
+                if (result.getResultCode() == 1) {
+                    ((OnBoardingOpenAsActivity) this.target).finish();
+                }
+                return;
+            }
+            case 19: {
+                ActivityResult result = (ActivityResult) value;
+                // Only RESULT_CANCELED (0) triggers this. The loading flag is cleared before
+                // load() is called.
+                if (result.getResultCode() == 0) {
+                    OnBoardingPortActivity activity = (OnBoardingPortActivity) this.target;
+                    activity.getOnBoardingViewModel().isLoading = false;
+                    activity.getOnBoardingViewModel().load();
+                }
+                return;
+            }
+            case 20:
+                // For this kind the value is a Boolean, not an ActivityResult. Unboxing a null
+                // would throw. The listener is set before the dialog is shown in the child
+                // fragment manager.
+                if ((Boolean) value) {
+                    ConfirmDualDeviceDialog dialog = new ConfirmDualDeviceDialog();
+                    AuthCodeDialog authDialog = (AuthCodeDialog) this.target;
+                    dialog.listener = new LoginCodeHandler(authDialog, 0);
+                    FragmentManager fragmentManager = authDialog.getChildFragmentManager();
+                    com.google.common.util.concurrent.l.e0(dialog, fragmentManager, authDialog.getString(2131955073));
+                }
+                return;
+            case 21: {
+                ActivityResult result = (ActivityResult) value;
+                if (result.getResultCode() == -1) {
+                    Intent data = result.getData();
+                    String method;
+                    if (data != null) {
+                        method = data.getStringExtra("RESULT_METHOD");
+                    } else {
+                        method = null;
+                    }
+                    DalriTroActivity activity = (DalriTroActivity) this.target;
+                    if (method != null) {
+                        // Only the two known method values are logged. Any other value, or none,
+                        // logs nothing but setup still proceeds.
+                        switch (method) {
+                            case "METHOD_SCAN": {
+                                AnalyticsTracker tracker = activity.getAnalyticsTracker();
+                                tracker.logEventWithParams(AnalyticsEvent.SETUP_LOGIN_METHOD, new Pair(AnalyticsParam.LOGIN_METHOD, "METHOD_SCAN"));
+                                break;
+                            }
+                            case "METHOD_INPUT": {
+                                AnalyticsTracker tracker = activity.getAnalyticsTracker();
+                                tracker.logEventWithParams(AnalyticsEvent.SETUP_LOGIN_METHOD, new Pair(AnalyticsParam.LOGIN_METHOD, "METHOD_INPUT"));
+                                break;
+                            }
+                            default:
+                                break;
+                        }
+                    }
+                    String resultText = null;
+                    if (data != null) {
+                        resultText = data.getStringExtra("RESULT_TEXT");
+                    }
+                    // Device setup needs the returned text; without it only the login-method
+                    // event, if any, is logged. The device id is derived from that same text.
+                    if (resultText != null) {
+                        String deviceId = ((SetupViewModel) activity.viewModel.getValue()).galdaRexModule.deviceId(resultText);
+                        String deviceName = DeviceInfo.getDeviceName();
+                        String localAddress = SalesUtilsKt.getLocalIpAddress();
+                        PosAuthParam param = new PosAuthParam(resultText, deviceId, deviceName, localAddress);
+                        ReactiveSource source = ((SetupViewModel) activity.viewModel.getValue()).setupDevice(param);
+                        DalriTroCallback subscribeBody = new DalriTroCallback(activity, 0);
+                        CallbackConsumer onSubscribe = new CallbackConsumer(1, subscribeBody);
+                        NoOpAction onDispose = DefaultActions.NONE;
+                        IndexedAction finalAction = new IndexedAction(12, activity);
+                        DalriTroCallback successBody = new DalriTroCallback(activity, 1);
+                        CallbackConsumer onSuccess = new CallbackConsumer(2, successBody);
+                        DalriTroCallback errorBody = new DalriTroCallback(activity, 2);
+                        CallbackConsumer onError = new CallbackConsumer(3, errorBody);
+                        ResultObserver observer = new ResultObserver(onSuccess, onError);
+                        // Subscribe, routing unexpected failures through the error hooks
+                        try {
+                            ActionObserver actionObserver = new ActionObserver(observer, finalAction);
+                            try {
+                                // Same error routing as case 10. Here the subscribe hook is the
+                                // outermost observer and finalAction sits inside it.
+                                source.attach(new SubscribeHookObserver(actionObserver, onSubscribe, onDispose));
+                            } catch (NullPointerException npe) {
+                                throw npe;
+                            } catch (Throwable error) {
+                                ErrorUtils.throwIfFatal(error);
+                                ErrorHooks.onError(error);
+                                NullPointerException npe = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
+                                npe.initCause(error);
+                                throw npe;
+                            }
+                        } catch (NullPointerException npe) {
+                            throw npe;
+                        } catch (Throwable error) {
+                            throw Throwables.npeWithCause(error, error, "Actually not, but can't throw other exceptions due to RS", error);
+                        }
+                        activity.compositeDisposable.add(observer);
+                    }
+                }
+                return;
+            }
+            case 22: {
+                ActivityResult result = (ActivityResult) value;
+                TransactionHistoryListFragment fragment = (TransactionHistoryListFragment) this.target;
+                int resultCode = result.getResultCode();
+                if (resultCode == -1) {
+                    Intent data = result.getData();
+                    // A missing data intent counts as both flags false.
+                    if (data != null ? data.getBooleanExtra("invoiceAdded", false) : false) {
+                        fragment.observeTransactions();
+                    }
+                    if (data != null ? data.getBooleanExtra("shiftRefreshed", false) : false) {
+                        HomeCallback homeCallback = null;
+                        BaseActivity host = fragment.requireBaseActivity();
+                        if (host instanceof HomeCallback) {
+                            homeCallback = (HomeCallback) host;
+                        }
+                        // This cast assumes any host implementing HomeCallback is a HomeActivity.
+                        // Another implementation would throw ClassCastException.
+                        if (homeCallback != null) {
+                            ((HomeActivity) homeCallback).updateDrawerVisibility();
+                        }
+                    }
+                    // -1 is the "none" default, and only positive ids open the shift transaction.
+                    long openShiftId = -1L;
+                    if (data != null) {
+                        openShiftId = data.getLongExtra("openShiftTransaction", -1L);
+                    }
+                    if (openShiftId > 0L) {
+                        // The selection listener must implement both TickListener and
+                        // SelectionListener, or one of these casts throws.
+                        TickListener tickListener = (TickListener) fragment.getSelectionListener();
+                        SelectionListener selectionListener = (SelectionListener) fragment.getSelectionListener();
+                        tickListener.onItemSelected(new SalesInvoiceDeferredAction(selectionListener, openShiftId, 1));
+                    }
+                }
+                // Result 999 re-observes transactions without reading any extras.
+                if (resultCode == 999) {
+                    fragment.observeTransactions();
+                }
+                return;
+            }
+            case 23: {
+                ActivityResult result = (ActivityResult) value;
+                Intent data = result.getData();
+                Object conflictedDeleted = data != null ? data.getStringExtra("CONFLICTED_DELETED") : null;
+                TorraTixListActivity activity = (TorraTixListActivity) this.target;
+                // A conflict report takes precedence over all other flags. It is posted to a
+                // Handler so it runs after this callback returns.
+                if (conflictedDeleted != null) {
+                    new Handler().post(new ActivityRunnable(activity, 17, conflictedDeleted));
+                } else {
+                    boolean finishedSaved = data != null ? data.getBooleanExtra("FINISHED_SAVED", false) : false;
+                    boolean deleted = data != null ? data.getBooleanExtra("DELETED", false) : false;
+                    boolean rejected = data != null ? data.getBooleanExtra("REJECTED", false) : false;
+                    boolean backToFirstSetting = false;
+                    if (data != null) {
+                        backToFirstSetting = data.getBooleanExtra("BackToFirstSetting", false);
+                    }
+                    // These flags are independent: several may be set and each reloads or toasts
+                    // in turn. BackToFirstSetting finishes the activity last.
+                    if (finishedSaved) {
+                        activity.getViewModel().reload();
+                        String message = activity.getString(2131953389);
+                        activity.showToast(message);
+                    }
+                    if (deleted) {
+                        activity.getViewModel().reload();
+                        String message = activity.getString(2131952753);
+                        activity.showToast(message);
+                    }
+                    if (rejected) {
+                        activity.getViewModel().reset();
+                    }
+                    if (backToFirstSetting) {
+                        activity.finish();
+                    }
+                }
+                return;
+            }
+            case 24: {
+                ActivityResult result = (ActivityResult) value;
+                Intent data = result.getData();
+                Object conflictedDeleted = data != null ? data.getStringExtra("CONFLICTED_DELETED") : null;
+                TorraTixListFragment fragment = (TorraTixListFragment) this.target;
+                if (conflictedDeleted != null) {
+                    new Handler().post(new ActivityRunnable(fragment, 18, conflictedDeleted));
+                } else {
+                    boolean finishedSaved = data != null ? data.getBooleanExtra("FINISHED_SAVED", false) : false;
+                    boolean deleted = data != null ? data.getBooleanExtra("DELETED", false) : false;
+                    // Same handling as case 23, except the fragment has no BackToFirstSetting
+                    // exit.
+                    boolean rejected = false;
+                    if (data != null) {
+                        rejected = data.getBooleanExtra("REJECTED", false);
+                    }
+                    if (finishedSaved) {
+                        fragment.getViewModel().reload();
+                        String message = fragment.getString(2131953389);
+                        fragment.showToast(message);
+                    }
+                    if (deleted) {
+                        fragment.getViewModel().reload();
+                        String message = fragment.getString(2131952753);
+                        fragment.showToast(message);
+                    }
+                    if (rejected) {
+                        fragment.getViewModel().reset();
+                    }
+                }
+                return;
+            }
+            // Every kind outside 0 to 24 lands here and expects a MainActivity target. Only the
+            // result code is forwarded to the install snackbar controller.
+            default: {
+                ActivityResult result = (ActivityResult) value;
+                ((InstallSnackbarController) ((MainActivity) this.target).lifecycleHelperLazy.getValue()).onActivityResult(result.getResultCode());
+                return;
+            }
+        }
+    }
+}

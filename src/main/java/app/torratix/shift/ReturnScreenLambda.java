@@ -1,0 +1,170 @@
+package app.torratix.shift;
+
+import app.database.dao.ItemGroupDao;
+import app.database.dao.PrinterJobDao2;
+import app.database.query.SideSheetEdgeHelper;
+import app.compose.RegisterState;
+import app.deletequeue.DeleteQueueDimen;
+import app.deletequeue.DeleteQueueState;
+import app.devices.AlertDialogKt;
+import app.dispatch3.AppUtils;
+import app.payment.event.InputSalesPaymentUiState;
+import app.printer.ui.CommonUtils;
+import app.reserve.ui.FormScreenDimen;
+import androidx.compose.foundation.layout.j0_2;
+import com.velsalia.mobile.data.dto.return_product.detail.ReturnDetailModel;
+import lazyitems.LazyItemKey;
+import observable.ObservableCount;
+import printer.ui.PrinterJobQueueDimen;
+import density.DensityUtil;
+
+/**
+ * Callback that defers one of eight screen composables. The object fields are untyped slots, and
+ * what each holds depends on kind.
+ */
+public final class ReturnScreenLambda implements Ru.n_2 {
+
+    // Selects which composable u() invokes.
+    public final int kind;
+    public final Object primary;
+    public final Object secondary;
+    public final Object tertiary;
+    public final int changed;
+    public final Ru.a_2 action;
+    public final Object extra;
+    public final Fu.a_2 callback;
+
+    /**
+     * Fixes kind to 6 (the return detail top bar) and stores the model in primary.
+     */
+    public ReturnScreenLambda(int changed, Ru.a_2 action, Ru.a_2 extra, Ru.a_2 secondary, Ru.a_2 tertiary, Ru.k_2 callback, ReturnDetailModel model) {
+        this.kind = 6;
+        this.primary = model;
+        this.action = action;
+        this.extra = extra;
+        this.secondary = secondary;
+        this.callback = callback;
+        this.tertiary = tertiary;
+        this.changed = changed;
+    }
+
+    /**
+     * Fixes kind to 2 and stores the payment state in primary.
+     */
+    public ReturnScreenLambda(InputSalesPaymentUiState state, Ru.k_2 callback, Ru.a_2 action, Ru.a_2 extra, Ru.k_2 secondary, Ru.k_2 tertiary, int changed) {
+        this.kind = 2;
+        this.primary = state;
+        this.callback = callback;
+        this.action = action;
+        this.extra = extra;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+        this.changed = changed;
+    }
+
+    /**
+     * Fixes kind to 5. Secondary and extra hold Strings, which u() casts back to String.
+     */
+    public ReturnScreenLambda(androidx.compose.ui.m_2 modifier, Ru.a_2 action, String secondary, FormScreenDimen dimen, String extra, Ru.k_2 callback, int changed) {
+        this.kind = 5;
+        this.primary = modifier;
+        this.action = action;
+        this.secondary = secondary;
+        this.tertiary = dimen;
+        this.extra = extra;
+        this.callback = callback;
+        this.changed = changed;
+    }
+
+    /**
+     * The kind passed in must match the slot types, because u() casts each field to what its
+     * branch expects. A mismatch throws ClassCastException.
+     */
+    public ReturnScreenLambda(Object primary, Object secondary, Ru.k_2 callback, Ru.a_2 action, Ru.a_2 extra, Ru.k_2 tertiary, int changed, int kind) {
+        this.kind = kind;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.callback = callback;
+        this.action = action;
+        this.extra = extra;
+        this.tertiary = tertiary;
+        this.changed = changed;
+    }
+
+    /**
+     * Same rule as above. This form keeps callback as Fu.a_2, and u() later casts it to Ru.k_2 or
+     * Ru.a_2 depending on kind.
+     */
+    public ReturnScreenLambda(Object primary, Object secondary, Object tertiary, Ru.a_2 action, Ru.a_2 extra, Fu.a_2 callback, int changed, int kind) {
+        this.kind = kind;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+        this.action = action;
+        this.extra = extra;
+        this.callback = callback;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object u(Object composerArg, Object changedArg) {
+        int value;
+        value = this.kind;
+        androidx.compose.runtime.o composer = (androidx.compose.runtime.o)composerArg;
+        ((Integer)changedArg).intValue();
+        // The incoming flags are only unboxed, so a non-Integer throws. The stored changed mask is
+        // what gets forwarded.
+        switch (value) {
+            case 0:
+               {
+                  // Every branch sets the lowest bit of the stored mask before passing it through
+                  // p_2.b0. For example, changed 6 becomes 7.
+                  value = androidx.compose.runtime.p_2.b0(this.changed | 1);
+                  AppUtils.pagedList((PrinterJobDao2) this.primary, (ShiftDimen) this.secondary, (ObservableCount) this.tertiary, this.action, (Ru.a_2) this.extra, (Ru.k_2) this.callback, composer, value);
+                  return Fu.n_2.a;
+               }
+            case 1:
+               {
+                  value = androidx.compose.runtime.p_2.b0(this.changed | 1);
+                  DensityUtil.ItemGroupContent((ItemGroupDao) primary, (LazyItemKey) secondary, (PrinterJobQueueDimen) tertiary, action, (Ru.a_2) extra, (Ru.a_2) callback, composer, value);
+                  return Fu.n_2.a;
+               }
+            case 2:
+               {
+                  value = androidx.compose.runtime.p_2.b0(this.changed | 1);
+                  com.bumptech.glide.f.n((InputSalesPaymentUiState) this.primary, (Ru.k_2) this.callback, this.action, (Ru.a_2) this.extra, (Ru.k_2) this.secondary, (Ru.k_2) this.tertiary, composer, value);
+                  return Fu.n_2.a;
+               }
+            case 3:
+               {
+                  value = androidx.compose.runtime.p_2.b0(this.changed | 1);
+                  com.bumptech.glide.g.d((j0_2) this.primary, (RegisterState) this.secondary, (Ru.k_2) this.callback, this.action, (Ru.a_2) this.extra, (Ru.k_2) this.tertiary, composer, value);
+                  return Fu.n_2.a;
+               }
+            case 4:
+               {
+                  value = androidx.compose.runtime.p_2.b0(this.changed | 1);
+                  com.google.common.util.concurrent.l.c((androidx.compose.ui.m_2) this.primary, (InputSalesPaymentUiState) this.secondary, (Ru.k_2) this.callback, this.action, (Ru.a_2) this.extra, (Ru.k_2) this.tertiary, composer, value);
+                  return Fu.n_2.a;
+               }
+            case 5:
+               {
+                  value = androidx.compose.runtime.p_2.b0(this.changed | 1);
+                  AlertDialogKt.showRefreshableList((androidx.compose.ui.m_2) this.primary, this.action, (String) this.secondary, (FormScreenDimen) this.tertiary, (String) this.extra, (Ru.k_2) this.callback, composer, value);
+                  return Fu.n_2.a;
+               }
+            case 6:
+               {
+                  value = androidx.compose.runtime.p_2.b0(this.changed | 1);
+                  SideSheetEdgeHelper.ReturnDetailTopBar((ReturnDetailModel) this.primary, this.action, (Ru.a_2) this.extra, (Ru.a_2) this.secondary, (Ru.k_2) this.callback, (Ru.a_2) this.tertiary, composer, value);
+                  return Fu.n_2.a;
+               }
+         }
+
+        // Any kind outside 0–6 lands here and calls showPullRefreshScreen with the
+        // DeleteQueueState in primary.
+        value = androidx.compose.runtime.p_2.b0(this.changed | 1);
+        CommonUtils.showPullRefreshScreen((DeleteQueueState) this.primary, (DeleteQueueDimen) this.secondary, (LazyItemKey) this.tertiary, this.action, (Ru.a_2) this.extra, (Ru.a_2) this.callback, composer, value);
+        return Fu.n_2.a;
+    }
+}

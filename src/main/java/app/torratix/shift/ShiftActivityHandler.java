@@ -1,0 +1,72 @@
+package app.torratix.shift;
+
+import app.form.ScreenActionLambda;
+
+import android.content.Intent;
+
+import androidx.compose.runtime.Z_2;
+import androidx.paging.K1_2;
+
+import com.velsalia.mobile.domain.model.report.response.TicketReportShiftItemResponse;
+import com.velsalia.mobile.kitchen_display.ui.report.shift.TorraTixShiftActivity;
+import com.velsalia.mobile.kitchen_display.ui.report.shift.TorraTixShiftViewModel;
+import com.velsalia.mobile.kitchen_display.ui.report.stat.TorraTixStatActivity;
+
+import app.format.TorraTixStatArg;
+
+/**
+ * Kind 0 opens stats for a tapped shift item. Kind 1 dismisses the dialog and reloads. Any other
+ * kind dismisses the dialog and finishes the activity.
+ */
+public final class ShiftActivityHandler implements Ru.k_2 {
+
+    public final int kind;
+    public final TorraTixShiftActivity activity;
+
+    public ShiftActivityHandler(TorraTixShiftActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object e(Object value) {
+        Fu.n_2 unit = Fu.n_2.a;
+        TorraTixShiftActivity activity = this.activity;
+        switch (kind) {
+            case 0:
+                TicketReportShiftItemResponse item = (TicketReportShiftItemResponse) value;
+                int i = TorraTixShiftActivity.DEFAULT_CODE;
+                // The end date comes from the filter state at tap time, not from the shift
+                // arguments.
+                TorraTixStatArg torraTixStatArg = new TorraTixStatArg(item.getId(), item.getName(), item.getDescription(), activity.getViewModel().shiftArgs.shiftId, activity.getViewModel().shiftArgs.displayId, activity.getViewModel().shiftArgs.displayName, activity.getViewModel().shiftArgs.shiftStart, (tx.t_2) ((Z_2) activity.getViewModel().reportFilter.endDateState).getValue());
+                Intent intent = new Intent(activity, TorraTixStatActivity.class);
+                // The extra key must match the one read on the stat side, and the fragment handler
+                // uses this same key.
+                intent.putExtra("TorraTixStatArg", torraTixStatArg);
+                // The activity is not started here. The intent travels with the action given to
+                // requestStatReport.
+                activity.getViewModel().requestStatReport(item.getId(), new ScreenActionLambda(activity, 22, intent));
+                break;
+            case 1:
+                androidx.fragment.app.r_2 dialog = (androidx.fragment.app.r_2) value;
+                dialog.w1();
+                TorraTixShiftViewModel viewModel = activity.getViewModel();
+                // The report request comes first. When pagingItems is null, only that request
+                // happens.
+                viewModel.requestShiftReport();
+                K1_2 pagingItems = (K1_2) viewModel.shiftData.pagingItems;
+                if (pagingItems != null) {
+                    pagingItems.c();
+                    break;
+                }
+                break;
+            default:
+                androidx.fragment.app.r_2 dialog2 = (androidx.fragment.app.r_2) value;
+                dialog2.w1();
+                // The dialog is dismissed before the activity finishes.
+                activity.finish();
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,25 @@
+package app.torratix.shift;
+
+/**
+ * Holds the saved result, label and I$0 while the owner's d call is suspended.
+ */
+public final class ShiftDataContinuation extends Lu.c_2 {
+    public int I$0;
+    public Object result;
+    public int label;
+    public final ReportPagingSource owner;
+
+    public ShiftDataContinuation(ReportPagingSource owner, Ju.d_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object x(Object result) {
+        this.result = result;
+        // Marks the continuation as resumed
+        this.label |= Integer.MIN_VALUE;
+        // Passes this continuation back so the owner can read the saved state.
+        return this.owner.d(null, this);
+    }
+}

@@ -1,0 +1,91 @@
+package app.torratix.shift
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import app.ui.base.BaseDialog
+import com.velsalia.mobile.kitchen_display.ui.report.shift.TorraTixShiftViewModel
+import kotlinx.coroutines.launch
+
+/**
+ * Dialog whose Compose content is the shift screen and which closes every open BaseDialog when its
+ * reset or the matching message arrives.
+ */
+class ShiftFragment : BaseDialog() {
+
+    override val viewModel by viewModels<TorraTixShiftViewModel>()
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View = ComposeView(requireContext()).apply {
+
+        setContent {
+            CashierTheme {
+                ShiftScreen(
+                    viewModel = viewModel,
+                    onCheckShift = {},
+                    onClickCloseIncome = {
+                        findOrCreateDialog<CloseIncomeFrag>()
+                    }
+                )
+            }
+
+        }
+
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Collection uses the view's lifecycle, so it pauses below STARTED and ends when the view
+        // is destroyed.
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                viewModel.uiState.collect { handleState(it) }
+            }
+        }
+    }
+
+    private fun handleState(state: UiState<ShiftViewModel.State>?) = when (state) {
+        is ShiftViewModel.State.LoadShift -> Unit
+        is ShiftViewModel.State.OnOpenCloseIncome -> Unit
+        else -> Unit
+    }
+
+    /**
+     * Only this exact text triggers a reaction; every other message is ignored.
+     */
+    override fun showMessage(message: String?) {
+        when(message) {
+            "Mengakses Karyawan" -> {
+                (activity as? MainActivity)?.onStop2()
+                // Every BaseDialog in the activity's manager is closed as neither successful nor
+                // completed, and that includes this dialog.
+                requireActivity().supportFragmentManager.fragments.filterIsInstance<BaseDialog>().forEach {
+                    it.dismissWithState(success = false, completed = false)
+                }
+            }
+        }
+    }
+
+    /**
+     * Throws if the fragment is detached or if the host is not MainActivity, because of
+     * requireActivity and the hard cast below.
+     */
+    fun resetStateAndDismissDialogs() {
+        // Update the shared state before notifying the host activity
+        GlobalState.value = GlobalStateReducer.reduce(GlobalState.value)
+        (requireActivity() as MainActivity).onStateReset()
+        requireActivity().supportFragmentManager.fragments.filterIsInstance<BaseDialog>().forEach {
+            it.dismissWithState(success = false, completed = false)
+        }
+    }
+
+}

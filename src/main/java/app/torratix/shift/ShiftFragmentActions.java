@@ -1,0 +1,56 @@
+package app.torratix.shift;
+
+import Fu.n_2;
+
+import androidx.paging.K1_2;
+
+import com.google.common.util.concurrent.m_2;
+
+/**
+ * Kind 0 refreshes paging and then re-requests the report. Kind 1 calls y1(false, false). Kind 2
+ * shows a dialog. Kind 3 and any other value refresh the fragments.
+ */
+public final class ShiftFragmentActions implements Ru.a_2 {
+
+    public final int kind;
+    public final ShiftFragment fragment;
+
+    public ShiftFragmentActions(ShiftFragment shiftFragment, int kind) {
+        this.kind = kind;
+        this.fragment = shiftFragment;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                ShiftFragment fragment = this.fragment;
+                // Here paging is refreshed before the report request, the reverse of the order in
+                // the dialog handlers. A null pagingItems is skipped.
+                K1_2 pagingItems = (K1_2) fragment.stateHolder().shiftData.pagingItems;
+                if (pagingItems != null) {
+                    pagingItems.c();
+                }
+                fragment.stateHolder().requestShiftReport();
+                return n_2.a;
+            case 1:
+                this.fragment.y1(false, false);
+                return n_2.a;
+            case 2:
+                ShiftFragment current = this.fragment;
+                String title = current.s1().getString(2131951849);
+                String message = current.s1().getString(2131951850);
+                String confirmLabel = current.s1().getString(2131955604);
+                // These are the same arguments as kind 1 of ShiftActivityActions. Keep both
+                // dialogs in step.
+                m_2.k0(current, title, message, null, confirmLabel, null, null, null, null, false, null, null, 4084);
+                return n_2.a;
+            case 3:
+                this.fragment.refreshFragments();
+                return n_2.a;
+            default:
+                this.fragment.refreshFragments();
+                return n_2.a;
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.torratix.shift;
+
+import android.content.Context;
+
+import androidx.compose.runtime.W_2;
+import androidx.compose.runtime.Z_2;
+
+import app.database.dao.PrinterJobDao2;
+import app.datetime.DateTimeFormats;
+import xr.SharedUi;
+import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
+
+/**
+ * Builds a shift label from PrinterJobDao2 state. Kind 0 gives a time range, and any other kind
+ * gives a comma-joined summary.
+ */
+public final class ShiftLabelSupplier implements Ru.a_2 {
+    public final int kind;
+    public final PrinterJobDao2 state;
+
+    public ShiftLabelSupplier(PrinterJobDao2 printerJobDao, int i) {
+        this.kind = i;
+        this.state = printerJobDao;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                tx.f epochDate = DateTimeFormats.EPOCH_DATE;
+                tx.t_2 start = (tx.t_2) this.state.database;
+                PrinterJobDao2 printerJobDao2 = this.state;
+                // The end time comes from the converters state, which ShiftReportHandler kind 3
+                // fills with the aggregate end time.
+                tx.t_2 end = (tx.t_2) ((Z_2) printerJobDao2.converters).getValue();
+                Context context = SharedUi.appContext;
+                String string = context.getString(2131952606);
+                return ExpenseDetailUiKt.formatTimeRange(string, start, end);
+            default:
+                StringBuilder sb = new StringBuilder();
+                // Reads the name, duration and ticket count that ShiftReportHandler kind 3 writes.
+                // A count of 5 becomes the argument of resource 2131951832.
+                sb.append((String) ((Z_2) this.state.insertAdapter).getValue());
+                sb.append(", ");
+                tx.f epochDate2 = DateTimeFormats.EPOCH_DATE;
+                sb.append(ExpenseDetailUiKt.formatSecondsClock((Long) ((Z_2) this.state.deleteAdapter).getValue()));
+                sb.append(", ");
+                Context context2 = SharedUi.appContext;
+                sb.append(context2.getString(2131951832, Integer.valueOf(((W_2) this.state.insertAllAdapter).j())));
+                String sb2 = sb.toString();
+                return sb2;
+        }
+    }
+}

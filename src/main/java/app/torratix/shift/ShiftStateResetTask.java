@@ -1,0 +1,35 @@
+package app.torratix.shift;
+
+import com.velsalia.mobile.kitchen_display.ui.report.shift.TorraTixShiftViewModel;
+
+import mw.E0_2;
+
+/**
+ * Sets the first ShiftState field to false and keeps the others (mask 14, 0b1110). Both kinds do
+ * the same thing, retrying until i() accepts the update.
+ */
+public final class ShiftStateResetTask implements pu.a_2 {
+    public final int kind;
+    public final TorraTixShiftViewModel viewModel;
+
+    public ShiftStateResetTask(TorraTixShiftViewModel torraTixShiftViewModel, int i) {
+        this.kind = i;
+        this.viewModel = torraTixShiftViewModel;
+    }
+
+    @Override
+    public final void run() {
+        E0_2 state = this.viewModel.uiState6;
+        Object value;
+        switch (this.kind) {
+            case 0:
+                while (!state.i(value = state.getValue(), ShiftState.copy$default((ShiftState) value, false, null, null, false, 14))) {
+                }
+                return;
+            default:
+                while (!state.i(value = state.getValue(), ShiftState.copy$default((ShiftState) value, false, null, null, false, 14))) {
+                }
+                return;
+        }
+    }
+}

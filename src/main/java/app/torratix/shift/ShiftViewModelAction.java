@@ -1,0 +1,28 @@
+package app.torratix.shift;
+
+import com.velsalia.mobile.kitchen_display.ui.report.shift.TorraTixShiftViewModel;
+
+/**
+ * Kind 0 returns shiftData.a(). Any other kind calls requestShiftReport and returns unit;
+ * ShiftReportHandler uses that kind as its retry action.
+ */
+public final class ShiftViewModelAction implements Ru.a_2 {
+    public final int kind;
+    public final TorraTixShiftViewModel viewModel;
+
+    public ShiftViewModelAction(TorraTixShiftViewModel torraTixShiftViewModel, int i) {
+        this.kind = i;
+        this.viewModel = torraTixShiftViewModel;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                return this.viewModel.shiftData.a();
+            default:
+                this.viewModel.requestShiftReport();
+                return Fu.n_2.a;
+        }
+    }
+}

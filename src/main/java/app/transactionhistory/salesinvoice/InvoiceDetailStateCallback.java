@@ -1,0 +1,196 @@
+package app.transactionhistory.salesinvoice;
+
+import Gu.r_2;
+
+import android.widget.TextView;
+
+import androidx.compose.runtime.Q_2;
+import androidx.compose.runtime.W_2;
+import androidx.constraintlayout.widget.Group;
+
+import app.database.dao.ListSyncer;
+import app.entity.SalesInvoiceEntity;
+
+import com.velsalia.mobile.database.entities.sales.OpenBillCancelledModel;
+import com.velsalia.mobile.database.entities.sales.SalesInvoiceDetailResponse;
+import com.velsalia.mobile.transaction_history.databinding.FragmentTransactionHistorySalesInvoiceDetailBinding;
+
+import app.ui.util.ComposeHelpers;
+
+import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
+
+import time.DateTime;
+
+/**
+ * Tab-selection callback shared by two summaries. Kind 0 also hides and shows
+ * tvReceivableCannotReturned, and any other kind leaves that view alone while doing the same other
+ * steps. InvoiceDetailContent builds it with 0 and InvoiceDetailSummary with 1.
+ */
+public final class InvoiceDetailStateCallback implements Ru.k_2 {
+    public final int kind;
+
+    public InvoiceDetailStateCallback(SalesInvoiceDetailResponse response, FragmentTransactionHistorySalesInvoiceDetailBinding binding,
+                                      ListSyncer presenter, SalesInvoiceEntity viewModel, W_2 state,
+                                      Q_2 cydeVanId, int i) {
+        this.kind = i;
+        this.response = response;
+        this.binding = binding;
+        this.presenter = presenter;
+        this.viewModel = viewModel;
+        this.state = state;
+        this.cydeVanId = cydeVanId;
+    }
+
+    public final SalesInvoiceDetailResponse response;
+    public final FragmentTransactionHistorySalesInvoiceDetailBinding binding;
+    public final ListSyncer presenter;
+    public final SalesInvoiceEntity viewModel;
+    public final W_2 state;
+    public final Q_2 cydeVanId;
+
+    @Override
+    public final Object e(Object obj) {
+        switch (kind) {
+            case 0: {
+                W_2 state = this.state;
+                // This is read before state.k(...) at the end of this case is called with the new
+                // index, so the check below sees the value from before the change. Keep that
+                // order.
+                int previousTab = state.j();
+                SalesInvoiceDetailResponse response = this.response;
+                // Switching away from the first tab preselects the first cancelled bill.
+                if (previousTab == 0 && ((Number) obj).intValue() == 1) {
+                    // A null result sets the selected bill id to null instead of leaving it as it
+                    // was. A move to 1 from any index other than 0 keeps the current bill id.
+                    OpenBillCancelledModel model = (OpenBillCancelledModel) r_2.G0(response.getCancelledBills());
+                    Long billId = model != null ? Long.valueOf(model.getId()) : null;
+                    this.cydeVanId.setValue(billId);
+                }
+                FragmentTransactionHistorySalesInvoiceDetailBinding fragmentTransactionHistorySalesInvoiceDetailBinding =
+                        this.binding;
+                final ListSyncer listSyncer = this.presenter;
+                if (((Number)obj).intValue() == 1) {
+                    Group groupProcessInformation =
+                            fragmentTransactionHistorySalesInvoiceDetailBinding.w;
+                    Su.k_2.e(groupProcessInformation,
+                            "groupProcessInformation");
+                    ComposeHelpers.hideView(groupProcessInformation);
+                    Group groupProcessChangeInformation =
+                            fragmentTransactionHistorySalesInvoiceDetailBinding.v;
+                    Su.k_2.e(groupProcessChangeInformation,
+                            "groupProcessChangeInformation");
+                    ComposeHelpers.hideView(groupProcessChangeInformation);
+                    Group groupOrderInformation =
+                            fragmentTransactionHistorySalesInvoiceDetailBinding.u;
+                    Su.k_2.e(groupOrderInformation,
+                            "groupOrderInformation");
+                    ComposeHelpers.hideView(groupOrderInformation);
+                    listSyncer.hideProcessDetails();
+                    listSyncer.hideChangeDetails();
+                    TextView tvReceivableCannotReturned = fragmentTransactionHistorySalesInvoiceDetailBinding.
+                            I;
+                    Su.k_2.e(tvReceivableCannotReturned,
+                            "tvReceivableCannotReturned");
+                    ComposeHelpers.hideView(tvReceivableCannotReturned);
+                } else {
+                    final SalesInvoiceEntity salesInvoiceEntity = this.viewModel;
+                    // getSalesInvoiceNumber() must be non-null. With an empty number the order
+                    // group is neither shown nor hidden here, so it keeps its earlier visibility,
+                    // for example hidden after a pass through tab 1.
+                    if (salesInvoiceEntity.getSalesInvoiceNumber().length() > 0) {
+                        Group groupOrderInformation2 =
+                                fragmentTransactionHistorySalesInvoiceDetailBinding.u;
+                        Su.k_2.e(groupOrderInformation2,
+                                "groupOrderInformation");
+                        ComposeHelpers.showView(groupOrderInformation2);
+                        // The return date wins, and the invoice date is used only when no return
+                        // date is set.
+                        DateTime relativeDateTime = salesInvoiceEntity.getSalesInvoiceReturnDateTime();
+                        if (relativeDateTime == null) {
+                            relativeDateTime = salesInvoiceEntity.getSalesInvoiceDateTime();
+                        }
+                        listSyncer.showOrderInformation(salesInvoiceEntity
+                                        .getSalesInvoiceNumber(),
+                                DateTimeHelpers.describeRelativeDay(relativeDateTime),
+                                salesInvoiceEntity
+                                        .getSalesInvoiceShiftEmployeeName());
+                    }
+                    // These three binds run whether or not an invoice number exists.
+                    ListSyncer.bindProcessInformation(listSyncer, response);
+                    listSyncer.bindProcessChangeInformation(response);
+                    listSyncer.bindReceivableInformation(response);
+                    TextView tvReceivableCannotReturned2 =
+                            fragmentTransactionHistorySalesInvoiceDetailBinding.I;
+                    Su.k_2.e(tvReceivableCannotReturned2,
+                            "tvReceivableCannotReturned");
+                    ComposeHelpers.showView(tvReceivableCannotReturned2);
+                }
+                // This runs on both paths, after the views have been updated.
+                state.k(((Number)obj).intValue());
+                return Fu.n_2.a;
+            }
+            // These are the same steps as case 0, for any kind other than 0, but without the
+            // tvReceivableCannotReturned changes.
+            default: {
+                W_2 state2 =
+                        this.state;
+                int previousTab2 = state2.j();
+                SalesInvoiceDetailResponse response2 = this.response;
+                // Same preselect rule as case 0: only a move from 0 to 1 resets the bill id.
+                if (previousTab2 == 0 && ((Number)obj).intValue() == 1) {
+                    OpenBillCancelledModel model2 =
+                            (OpenBillCancelledModel) r_2.G0(response2.getCancelledBills());
+                    Long billId2 = model2 != null ? Long.valueOf(model2.getId()) : null;
+                    this.cydeVanId.setValue(billId2);
+                }
+                FragmentTransactionHistorySalesInvoiceDetailBinding binding =
+                        this.binding;
+                final ListSyncer listSyncer2 = this.presenter;
+                if (((Number)obj).intValue() == 1) {
+                    Group groupProcessInformation2 =
+                            binding.w;
+                    Su.k_2.e(groupProcessInformation2,
+                            "groupProcessInformation");
+                    ComposeHelpers.hideView(groupProcessInformation2);
+                    Group groupProcessChangeInformation2 =
+                            binding.v;
+                    Su.k_2.e(groupProcessChangeInformation2,
+                            "groupProcessChangeInformation");
+                    ComposeHelpers.hideView(groupProcessChangeInformation2);
+                    Group groupOrderInformation3 =
+                            binding.u;
+                    Su.k_2.e(groupOrderInformation3,
+                            "groupOrderInformation");
+                    ComposeHelpers.hideView(groupOrderInformation3);
+                    listSyncer2.hideProcessDetails();
+                    listSyncer2.hideChangeDetails();
+                } else {
+                    final SalesInvoiceEntity salesInvoiceEntity2 = this.viewModel;
+                    // With an empty number the order group keeps its earlier visibility, as in
+                    // case 0.
+                    if (salesInvoiceEntity2.getSalesInvoiceNumber().length() > 0) {
+                        Group groupOrderInformation4 =
+                                binding.u;
+                        Su.k_2.e(groupOrderInformation4,
+                                "groupOrderInformation");
+                        ComposeHelpers.showView(groupOrderInformation4);
+                        DateTime relativeDateTime2 = salesInvoiceEntity2.getSalesInvoiceReturnDateTime();
+                        if (relativeDateTime2 == null) {
+                            relativeDateTime2 = salesInvoiceEntity2.getSalesInvoiceDateTime();
+                        }
+                        listSyncer2.showOrderInformation(salesInvoiceEntity2
+                                        .getSalesInvoiceNumber(),
+                                DateTimeHelpers.describeRelativeDay(relativeDateTime2),
+                                salesInvoiceEntity2
+                                        .getSalesInvoiceShiftEmployeeName());
+                    }
+                    ListSyncer.bindProcessInformation(listSyncer2, response2);
+                    listSyncer2.bindProcessChangeInformation(response2);
+                    listSyncer2.bindReceivableInformation(response2);
+                }
+                state2.k(((Number)obj).intValue());
+                return Fu.n_2.a;
+            }
+        }
+    }
+}

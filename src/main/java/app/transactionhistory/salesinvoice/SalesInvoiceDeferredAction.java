@@ -1,0 +1,47 @@
+package app.transactionhistory.salesinvoice;
+
+import com.google.android.gms.measurement.internal.z_2;
+
+import delegate.BindingPropertyFactory;
+
+import app.transactionhistory.ui2.TransactionHistoryListFragment;
+
+import app.settings3.TickListener;
+
+public final class SalesInvoiceDeferredAction implements Ru.a_2 {
+
+	public final int caseId;
+	public final TickListener target;
+	public final long id;
+
+	public SalesInvoiceDeferredAction(TickListener target, long id, int caseId) {
+		this.caseId = caseId;
+		this.target = target;
+		this.id = id;
+	}
+
+	@Override
+	public final Object a() {
+		Fu.n_2 unit = Fu.n_2.a;
+		long id = this.id;
+		TickListener target = this.target;
+
+		// Only case 0 tolerates a null target. The default path calls onTick directly and needs a
+		// non-null target.
+		switch (caseId) {
+			case 0: {
+				z_2 property = SalesInvoiceDetailFragment.ENTRY_FACTORY;
+				if (target != null) {
+					target.onTick(id);
+				}
+				return unit;
+			}
+
+			default: {
+				BindingPropertyFactory factory = TransactionHistoryListFragment.bindingPropertyFactory;
+				target.onTick(id);
+				return unit;
+			}
+		}
+	}
+}

@@ -1,0 +1,690 @@
+package app.transactionhistory.salesinvoice;
+
+import app.debug.actions.ScreenFactory;
+
+import app.base.BaseFragment;
+
+import app.database.dao.ListSyncer;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Group;
+import androidx.fragment.app.FragmentManager;
+
+import app.sales.promo.UiHelpers;
+
+import app.sales.promo.ComposeScreens;
+
+import app.ui.util.ComposeHelpers;
+
+import app.promo.PromoStore;
+
+import app.session.SessionManager;
+
+import app.printer.ui.CustomerSection;
+
+import app.sales.ProductTextMapper;
+
+import app.customer.detail2.ResponseSupplier;
+
+import app.customer.detail2.SalesInvoiceDetailLambda;
+
+import app.entity.SalesInvoiceEntity;
+
+import app.salesreport.TransactionHistoryEntry;
+
+import receivable.ui.SwitchLambda;
+
+import events.ErrorEvent;
+
+import sales.invoice.SalesReceivableDetail;
+import sales.invoice.SalesReceivableInformation;
+
+import currency.CurrencyFormatter;
+
+import com.velsalia.mobile.component.textview.ImageLabelTextView;
+import com.velsalia.mobile.component.textview.InlineTextView;
+import com.velsalia.mobile.component.textview.InlineTextViewLarge;
+import com.velsalia.mobile.data.domain.DomainUiUtils;
+import com.velsalia.mobile.data.domain.SyncItemStatus;
+import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
+import com.velsalia.mobile.data.dto.customer.CustomerDetailResponse;
+import com.velsalia.mobile.database.datatype.SalesInvoiceStatus;
+import com.velsalia.mobile.database.entities.sales.SalesInvoiceDetailResponse;
+import com.velsalia.mobile.transaction_history.R;
+import com.velsalia.mobile.transaction_history.databinding.FragmentTransactionHistorySalesInvoiceDetailBinding;
+import com.google.android.gms.measurement.internal.y_2;
+import com.google.android.gms.measurement.internal.z_2;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textview.MaterialTextView;
+
+import time.DateTime;
+
+import java.math.RoundingMode;
+
+/**
+ * Each instance serves one callback, chosen by caseId at construction. Each case casts value to a
+ * different type (customer response, error event, unit, throwable, pair), so the caseId and the
+ * callback it is registered on must match, or a ClassCastException is thrown.
+ */
+public final class SalesInvoiceDetailHandler implements Ru.k_2 {
+
+	public final int caseId;
+	public final SalesInvoiceDetailFragment fragment;
+
+	public SalesInvoiceDetailHandler(SalesInvoiceDetailFragment fragment, int caseId) {
+		this.caseId = caseId;
+		this.fragment = fragment;
+	}
+
+	@Override
+	public final Object e(Object value) {
+		Fu.n_2 unit = Fu.n_2.a;
+		SalesInvoiceDetailFragment fragment = this.fragment;
+
+		switch (caseId) {
+			case 0: {
+				CustomerDetailResponse response = (CustomerDetailResponse) value;
+				z_2 property = SalesInvoiceDetailFragment.ENTRY_FACTORY;
+				Su.k_2.f(response, "response");
+				FragmentManager childFragmentManager = fragment.getChildFragmentManager();
+				Su.k_2.e(childFragmentManager, "getChildFragmentManager(...)");
+				// The dialog goes on the child fragment manager, so it is tied to this fragment
+				// rather than the activity.
+				DomainUiUtils.showDialog(childFragmentManager, "h", new ResponseSupplier(response, 3));
+				return unit;
+			}
+
+			case 1: {
+				ErrorEvent event = (ErrorEvent) value;
+				z_2 property = SalesInvoiceDetailFragment.ENTRY_FACTORY;
+				BaseFragment.showLoading(fragment);
+				return unit;
+			}
+
+			case 2: {
+				Fu.n_2 unitValue = (Fu.n_2) value;
+				z_2 property = SalesInvoiceDetailFragment.ENTRY_FACTORY;
+				// The presenter is detached before the toast, on success as well as on failure in
+				// case 3.
+				fragment.detachSecondPresenter();
+				String message = fragment.getString(R.string.success_void_invoice);
+				Su.k_2.e(message, "getString(...)");
+				fragment.showToast(message);
+				return unit;
+			}
+
+			case 3: {
+				Throwable error = (Throwable) value;
+				z_2 property = SalesInvoiceDetailFragment.ENTRY_FACTORY;
+				fragment.detachSecondPresenter();
+				Su.k_2.c(error);
+				fragment.lifecycleObserver.onError(error);
+				return unit;
+			}
+
+			case 4: {
+				com.velsalia.mobile.database.entities.sales.SalesInvoiceDetailResponse response;
+				// The first element must be the detail response. The second element, the history
+				// entry, may be null, which leaves the sync status null and hides the sync
+				// indicator.
+				Fu.f pair = (Fu.f) value;
+				z_2 property = SalesInvoiceDetailFragment.ENTRY_FACTORY;
+				Object first = pair.H;
+				Su.k_2.e(first, "component1(...)");
+				response = (com.velsalia.mobile.database.entities.sales.SalesInvoiceDetailResponse) first;
+				TransactionHistoryEntry entry = (TransactionHistoryEntry) pair.I;
+				// Store the response before binding, because the void-button, fee and auto-open
+				// steps below read fragment.detail, not the local variable.
+				fragment.detail = response;
+
+				FragmentTransactionHistorySalesInvoiceDetailBinding binding = fragment.getBinding();
+				ListSyncer listSyncer = new ListSyncer(fragment, 11, binding);
+				SwitchLambda switchLambda = new SwitchLambda(response, 12, fragment);
+				SalesInvoiceEntity invoice = response.getInvoice();
+				DateTime dateTime = invoice.getOrderDate();
+				// Prefer the order date; fall back to the transaction date only when the order
+				// date is null.
+				String dateText = DateTimeHelpers.describeRelativeDay(dateTime == null ? invoice.getTransactionDate() : dateTime);
+				String customerDisplayName = CustomerSection.orElse(invoice.getCustomerName(), new ProductTextMapper(invoice, 6));
+				SalesInvoiceStatus status = invoice.getStatus();
+				// This switch uses the raw ordinal of SalesInvoiceStatus, so reordering or
+				// inserting enum constants changes which branch runs. Ordinal 1 and any ordinal
+				// above 7 fall to default, which changes no visibility. Those statuses keep
+				// whatever the views already showed.
+				int statusIndex = status.ordinal();
+
+				ComposeView composeNoteView = binding.composeSalesInformation;
+				ImageLabelTextView dateLabelView = binding.tvCanceledBy;
+				Group groupDiscount = binding.groupProcessChangeInformation;
+				View dividerTop = binding.dividerCancelledHeader;
+				TextView priceTextView = binding.tvTitleTransactionInformation;
+				Group groupTotals = binding.groupCanceledProcess;
+				Group groupTax = binding.groupOrderInformation;
+				MaterialButton secondaryButton = binding.btnShare;
+				MaterialButton primaryButton = binding.btnPrint;
+				Group groupFooter = binding.groupShareAndPrint;
+				Group groupItems = binding.groupCanceled;
+				Group groupNotes = binding.groupProcessInformation;
+				TextView invoiceNumber = binding.tvCancelled;
+				InlineTextView discountAmount = binding.tvRounding;
+				View root = binding.root;
+				MaterialButton tertiaryButton = binding.btnVoid;
+				InlineTextViewLarge grandTotal = binding.tvGrandTotal;
+
+				switch (statusIndex) {
+					case 0:
+						Su.k_2.e(composeNoteView, "composeSalesInformation");
+						ComposeHelpers.hide(composeNoteView);
+						Su.k_2.e(groupNotes, "groupProcessInformation");
+						ComposeHelpers.hide(groupNotes);
+						Su.k_2.e(groupDiscount, "groupProcessChangeInformation");
+						ComposeHelpers.hide(groupDiscount);
+						Su.k_2.e(groupTax, "groupOrderInformation");
+						ComposeHelpers.show(groupTax);
+						listSyncer.bindOrderInformation(invoice.getSalesInvoiceRemark(), dateText, invoice.getCreatorName());
+						grandTotal.setTextTitle(fragment.getString(R.string.title_total));
+						Su.k_2.e(discountAmount, "tvRounding");
+						ListSyncer.bindRounding(discountAmount, invoice.getRounding());
+						Su.k_2.e(groupItems, "groupCanceled");
+						ComposeHelpers.hide(groupItems);
+						Su.k_2.e(groupTotals, "groupCanceledProcess");
+						ComposeHelpers.hide(groupTotals);
+						Su.k_2.e(invoiceNumber, "tvCancelled");
+						ComposeHelpers.hide(invoiceNumber);
+						Su.k_2.e(groupFooter, "groupShareAndPrint");
+						ComposeHelpers.hide(groupFooter);
+						Su.k_2.e(tertiaryButton, "btnVoid");
+						ListSyncer.disableButton(tertiaryButton);
+						Su.k_2.e(primaryButton, "btnPrint");
+						ListSyncer.disableButton(primaryButton);
+						Su.k_2.e(secondaryButton, "btnShare");
+						ListSyncer.disableButton(secondaryButton);
+						break;
+
+					case 2:
+					case 3:
+					case 5:
+					case 7:
+						// Receivable invoices hide the grand-total row entirely instead of
+						// retitling it.
+						if (!invoice.isReceivable()) {
+							grandTotal.setTextTitle(root.getContext().getString(R.string.title_grand_total));
+						} else {
+							Su.k_2.e(grandTotal, "tvGrandTotal");
+							ComposeHelpers.hide(grandTotal);
+						}
+
+						Su.k_2.e(discountAmount, "tvRounding");
+						ListSyncer.bindRounding(discountAmount, invoice.getRounding());
+						Su.k_2.e(groupNotes, "groupProcessInformation");
+						listSyncer.bindProcessInformation(response, groupNotes, false, switchLambda);
+
+						DateTime dateTimePaid = invoice.getPaidAt();
+						String paidDateText = null;
+						if (dateTimePaid != null) {
+							Context context = root.getContext();
+							Su.k_2.e(context, "getContext(...)");
+							paidDateText = DateTimeHelpers.describeRelativeDayWithContext(dateTimePaid, context);
+						}
+						// When there is no paid date, the text comes from the fallback supplier.
+						String paidDate = CustomerSection.orElse(paidDateText, new ScreenFactory(17, false));
+
+						// Both branches build the same summary and bind transaction information. A
+						// non-empty remark also shows and binds the order-information group, while
+						// an empty remark hides it. This calls length() on the remark, so a null
+						// remark is not accepted here.
+						if (invoice.getSalesInvoiceRemark().length() != 0) {
+							Su.k_2.e(groupFooter, "groupShareAndPrint");
+							ComposeHelpers.show(groupFooter);
+							Su.k_2.e(composeNoteView, "composeSalesInformation");
+							ComposeHelpers.show(composeNoteView);
+							Su.k_2.e(groupTax, "groupOrderInformation");
+							ComposeHelpers.show(groupTax);
+							priceTextView.setText(fragment.getString(R.string.title_transaction_information));
+
+							String invoiceNumberText = invoice.getInvoiceNumber();
+							SalesReceivableDetail receivableDetail = response.getReceivable();
+							String dueDate = null;
+
+							if (receivableDetail != null) {
+								SalesReceivableInformation info = receivableDetail.getInformation();
+								if (info != null) {
+									DateTime dueDateTime = info.getDueDate();
+									if (dueDateTime != null) {
+										dueDate = DateTimeHelpers.formatDateAndHourMinute(dueDateTime);
+									}
+								}
+							}
+
+							// The operator name takes precedence; the creator name is used only
+							// when the operator name is null.
+							String payOnProgressName = invoice.getOperatorName();
+							if (payOnProgressName == null) {
+								payOnProgressName = invoice.getCreatorName();
+							}
+							SalesInvoiceSummary summary = new SalesInvoiceSummary(
+								invoiceNumberText, paidDate, payOnProgressName, dueDate,
+								invoice.isReceivable(), invoice.getStatus(), invoice.getRemoteId(), invoice.getReference(),
+								customerDisplayName, invoice.isSettled(), switchLambda, 2
+							);
+
+							composeNoteView.setContent(
+								new Y.c_2(-1049711719, true, summary)
+							);
+
+							listSyncer.bindOrderInformation(invoice.getSalesInvoiceRemark(), dateText, invoice.getCreatorName());
+							listSyncer.bindTransactionInformation(response, invoice);
+
+							Su.k_2.e(groupItems, "groupCanceled");
+							ComposeHelpers.hide(groupItems);
+							Su.k_2.e(invoiceNumber, "tvCancelled");
+							ComposeHelpers.hide(invoiceNumber);
+						} else {
+							Su.k_2.e(groupFooter, "groupShareAndPrint");
+							ComposeHelpers.show(groupFooter);
+							Su.k_2.e(composeNoteView, "composeSalesInformation");
+							ComposeHelpers.show(composeNoteView);
+							priceTextView.setText(fragment.getString(R.string.title_transaction_information));
+
+							String invoiceNumberText = invoice.getInvoiceNumber();
+							SalesReceivableDetail receivableDetail = response.getReceivable();
+							String dueDate = null;
+
+							if (receivableDetail != null) {
+								SalesReceivableInformation info = receivableDetail.getInformation();
+								if (info != null) {
+									DateTime dueDateTime = info.getDueDate();
+									if (dueDateTime != null) {
+										dueDate = DateTimeHelpers.formatDateAndHourMinute(dueDateTime);
+									}
+								}
+							}
+
+							String payOnProgressName = invoice.getOperatorName();
+							if (payOnProgressName == null) {
+								payOnProgressName = invoice.getCreatorName();
+							}
+							SalesInvoiceSummary summary = new SalesInvoiceSummary(
+								invoiceNumberText, paidDate, payOnProgressName, dueDate,
+								invoice.isReceivable(), invoice.getStatus(), invoice.getRemoteId(), invoice.getReference(),
+								customerDisplayName, invoice.isSettled(), switchLambda, 2
+							);
+
+							composeNoteView.setContent(
+								new Y.c_2(-1049711719, true, summary)
+							);
+
+							listSyncer.bindTransactionInformation(response, invoice);
+							Su.k_2.e(groupItems, "groupCanceled");
+							ComposeHelpers.hide(groupItems);
+							Su.k_2.e(groupTax, "groupOrderInformation");
+							ComposeHelpers.hide(groupTax);
+							Su.k_2.e(invoiceNumber, "tvCancelled");
+							ComposeHelpers.hide(invoiceNumber);
+						}
+						break;
+
+					case 4:
+						Su.k_2.e(groupItems, "groupCanceled");
+						ComposeHelpers.show(groupItems);
+						Su.k_2.e(groupTotals, "groupCanceledProcess");
+						ComposeHelpers.hide(groupTotals);
+						Su.k_2.e(groupNotes, "groupProcessInformation");
+						ComposeHelpers.hide(groupNotes);
+						Su.k_2.e(groupDiscount, "groupProcessChangeInformation");
+						ComposeHelpers.hide(groupDiscount);
+						Su.k_2.e(invoiceNumber, "tvCancelled");
+						ComposeHelpers.show(invoiceNumber);
+						Su.k_2.e(composeNoteView, "composeSalesInformation");
+						ComposeHelpers.hide(composeNoteView);
+
+						DateTime cancellationTime = invoice.getCancelledAt();
+						String cancelledDateText = cancellationTime != null
+							? DateTimeHelpers.describeRelativeDay(cancellationTime)
+							: null;
+						// A missing cancellation time or canceller is shown as "-" rather than
+						// left blank.
+						if (cancelledDateText == null) {
+							cancelledDateText = "-";
+						}
+
+						String cancelledByText = invoice.getCancelledBy();
+						if (cancelledByText == null) {
+							cancelledByText = "-";
+						}
+
+						binding.tvCanceledDate.setTextDescription(cancelledDateText);
+						dateLabelView.setTextDescription(cancelledByText);
+						Su.k_2.e(dividerTop, "dividerCancelledHeader");
+						ComposeHelpers.show(dividerTop);
+
+						listSyncer.bindProcessInformation(response, groupNotes, true, switchLambda);
+						listSyncer.bindOrderInformation(invoice.getSalesInvoiceRemark(), dateText, invoice.getCreatorName());
+						grandTotal.setTextTitle(root.getContext().getString(R.string.title_grand_total));
+						Su.k_2.e(discountAmount, "tvRounding");
+						ListSyncer.bindRounding(discountAmount, invoice.getRounding());
+						Su.k_2.e(groupFooter, "groupShareAndPrint");
+						ComposeHelpers.hide(groupFooter);
+						Su.k_2.e(tertiaryButton, "btnVoid");
+						ListSyncer.disableButton(tertiaryButton);
+						Su.k_2.e(primaryButton, "btnPrint");
+						ListSyncer.disableButton(primaryButton);
+						Su.k_2.e(secondaryButton, "btnShare");
+						ListSyncer.disableButton(secondaryButton);
+						break;
+
+					case 6:
+						Su.k_2.e(groupItems, "groupCanceled");
+						ComposeHelpers.hide(groupItems);
+						Su.k_2.e(invoiceNumber, "tvCancelled");
+						ComposeHelpers.show(invoiceNumber);
+						Su.k_2.e(composeNoteView, "composeSalesInformation");
+						ComposeHelpers.hide(composeNoteView);
+						Su.k_2.e(priceTextView, "tvTitleTransactionInformation");
+						ComposeHelpers.hide(priceTextView);
+						Su.k_2.e(groupTotals, "groupCanceledProcess");
+
+						// The void block and its divider appear only when void information exists;
+						// otherwise the group stays hidden.
+						if (response.getVoidInformation() != null) {
+							ComposeHelpers.show(groupTotals);
+							SalesInvoiceDetailLambda lambda = new SalesInvoiceDetailLambda(response, 4);
+							Y.c_2 composable = new Y.c_2(-1784352082, true, lambda);
+							binding.composeVoidInformation.setContent(composable);
+							invoiceNumber.setText(root.getContext().getString(R.string.void_cancelled_by));
+							Su.k_2.e(dividerTop, "dividerCancelledHeader");
+							ComposeHelpers.show(dividerTop);
+						} else {
+							ComposeHelpers.hide(groupTotals);
+						}
+
+						Su.k_2.e(groupNotes, "groupProcessInformation");
+						listSyncer.bindProcessInformation(response, groupNotes, true, switchLambda);
+
+						boolean isEmptyRemark = invoice.getSalesInvoiceRemark().length() == 0;
+						Su.k_2.e(groupTax, "groupOrderInformation");
+
+						if (isEmptyRemark) {
+							ComposeHelpers.hide(groupTax);
+						} else {
+							ComposeHelpers.show(groupTax);
+						}
+
+						listSyncer.bindOrderInformation(invoice.getSalesInvoiceRemark(), dateText, invoice.getCreatorName());
+						grandTotal.setTextTitle(root.getContext().getString(R.string.title_grand_total));
+						Su.k_2.e(discountAmount, "tvRounding");
+						ListSyncer.bindRounding(discountAmount, invoice.getRounding());
+						Su.k_2.e(groupFooter, "groupShareAndPrint");
+						ComposeHelpers.hide(groupFooter);
+						Su.k_2.e(tertiaryButton, "btnVoid");
+						ListSyncer.disableButton(tertiaryButton);
+						Su.k_2.e(primaryButton, "btnPrint");
+						ListSyncer.disableButton(primaryButton);
+						Su.k_2.e(secondaryButton, "btnShare");
+						ListSyncer.disableButton(secondaryButton);
+						break;
+
+					default:
+						break;
+				}
+
+				// Totals and test tags are applied after the status switch, so they apply to every
+				// status, including ones the switch ignores.
+				listSyncer.bindTotals(response);
+				binding.tvSubTotal.setValueTag("subTotalValue");
+				binding.tvSubTotal.setTitleTag("subTotalTitle");
+				binding.tvServiceCharge.setValueTag("serviceChargeValue");
+				binding.tvServiceCharge.setTitleTag("serviceChargeTitle");
+				binding.tvPpn.setValueTag("ppnValue");
+				binding.tvPpn.setTitleTag("ppnTitle");
+				discountAmount.setValueTag("roundingValue");
+				discountAmount.setTitleTag("roundingTitle");
+				grandTotal.setValueTag("grandTotalValue");
+				grandTotal.setTitleTag("grandTotalTitle");
+				binding.tvTotalDiscount.setValueTag("totalDiscountValue");
+				Su.k_2.e(invoiceNumber, "tvCancelled");
+				ComposeHelpers.setTestTag(invoiceNumber, "cancelledBannerValue");
+				Su.k_2.e(dateLabelView, "tvCanceledBy");
+				ComposeHelpers.setTestTag(dateLabelView, "cancellationByValue");
+				ComposeView composeStatusView = binding.rvProduct;
+				Su.k_2.e(composeStatusView, "rvProduct");
+				ComposeHelpers.setTestTag(composeStatusView, "productList");
+				Su.k_2.e(primaryButton, "btnPrint");
+				ComposeHelpers.setTestTag(primaryButton, "btnPrint");
+				Su.k_2.e(secondaryButton, "btnShare");
+				ComposeHelpers.setTestTag(secondaryButton, "btnShare");
+				Su.k_2.e(tertiaryButton, "btnVoid");
+				ComposeHelpers.setTestTag(tertiaryButton, "btnVoid");
+				MaterialTextView syncStatusView = binding.tvSyncStatus;
+				syncStatusView.setContentDescription("syncStatusValue");
+
+				boolean isRedeemEmpty = DateTimeHelpers.isNonZero(response.getRedeemAmount());
+				View txtRedeemNoReturned = binding.txtRedeemNoReturned;
+				TextView tvReceivableCannotReturned = binding.tvReceivableCannotReturned;
+
+				// isRedeemEmpty is true when the redeem amount is non-zero, despite its name. The
+				// block runs when that holds, when the invoice is receivable, or when redeem is
+				// disabled for the session. Which of the two notes shows depends on the redeem and
+				// receivable combination. Both hidden means a non-receivable invoice with nothing
+				// redeemed.
+				if (isRedeemEmpty || response.getInvoice().isReceivable() || !SessionManager.session.redeemEnabled) {
+					isRedeemEmpty = DateTimeHelpers.isNonZero(response.getRedeemAmount());
+					if (isRedeemEmpty && response.getInvoice().isReceivable()) {
+						tvReceivableCannotReturned.setText(fragment.getString(R.string.title_productReceivableCannotReturned));
+						tvReceivableCannotReturned.setVisibility(0);
+					} else if (isRedeemEmpty && !response.getInvoice().isReceivable()) {
+						Su.k_2.e(txtRedeemNoReturned, "txtRedeemNoReturned");
+						ComposeHelpers.show(txtRedeemNoReturned);
+					} else if (!response.getInvoice().isReceivable()) {
+						Su.k_2.e(txtRedeemNoReturned, "txtRedeemNoReturned");
+						ComposeHelpers.hide(txtRedeemNoReturned);
+						Su.k_2.e(tvReceivableCannotReturned, "tvReceivableCannotReturned");
+						ComposeHelpers.hide(tvReceivableCannotReturned);
+					} else {
+						Su.k_2.e(tvReceivableCannotReturned, "tvReceivableCannotReturned");
+						tvReceivableCannotReturned.setVisibility(0);
+					}
+
+					ListSyncer.disableButton(tertiaryButton);
+					d1.m_2 constraintSet = new d1.m_2();
+					ConstraintLayout contentLayout = binding.layoutContent;
+					constraintSet.b(contentLayout);
+					constraintSet.c();
+					constraintSet.a(contentLayout);
+					contentLayout.setConstraintSet(null);
+					contentLayout.requestLayout();
+				} else {
+					Su.k_2.e(txtRedeemNoReturned, "txtRedeemNoReturned");
+					txtRedeemNoReturned.setVisibility(8);
+					tertiaryButton.setVisibility(0);
+				}
+
+				SyncItemStatus syncStatus = entry != null ? entry.getSyncStatus() : null;
+				String syncMessage = entry != null ? entry.getSyncMessage() : null;
+				Context context = root.getContext();
+				Su.k_2.c(context);
+
+				// When the network is unavailable, the two waiting statuses are shown as their
+				// failed counterparts with the not-saved-to-server message. This only changes what
+				// is displayed; the entry itself is not modified.
+				if (!UiHelpers.isNetworkAvailable(context)) {
+					if (syncStatus == SyncItemStatus.WAIT_AOL) {
+						syncMessage = context.getString(R.string.msg_data_not_save_server);
+						syncStatus = SyncItemStatus.FAILED_AOL;
+					} else if (syncStatus == SyncItemStatus.WAIT_BLISS) {
+						syncMessage = context.getString(R.string.msg_data_not_save_server);
+						syncStatus = SyncItemStatus.FAILED_BLISS;
+					}
+				}
+
+				View containerSyncIndicator = binding.containerSyncIndicator;
+				Su.k_2.e(containerSyncIndicator, "containerSyncIndicator");
+				// A null or TRIAL status hides both the indicator and its divider.
+				containerSyncIndicator.setVisibility((syncStatus == null || syncStatus == SyncItemStatus.TRIAL) ? 8 : 0);
+				View dividerBottom = binding.dividerSync;
+				Su.k_2.e(dividerBottom, "dividerSync");
+				dividerBottom.setVisibility((syncStatus == null || syncStatus == SyncItemStatus.TRIAL) ? 8 : 0);
+
+				String toastMessage;
+				Number iconResId;
+
+				// This switch goes through the EnumSwitchMaps table, not the raw ordinal. A null
+				// status maps to -1 and reaches default, which gives no text and no icon.
+				switch (syncStatus == null ? -1 : EnumSwitchMaps.$SwitchMap$com$velsalia$mobile$data$domain$SyncItemStatus[syncStatus.ordinal()]) {
+					case 1:
+						toastMessage = context.getString(2131955220);
+						iconResId = 2131231722;
+						break;
+
+					case 2:
+						toastMessage = context.getString(2131955221);
+						iconResId = 2131231722;
+						break;
+
+					case 3:
+						toastMessage = context.getString(2131955218);
+						iconResId = 2131231721;
+						break;
+
+					case 4:
+						toastMessage = context.getString(2131955219);
+						iconResId = 2131231721;
+						break;
+
+					case 5:
+						toastMessage = context.getString(R.string.syncing_failed, syncMessage);
+						iconResId = 2131231720;
+						break;
+
+					case 6:
+						toastMessage = context.getString(R.string.syncing_failed, syncMessage);
+						iconResId = 2131231720;
+						break;
+
+					case 7:
+						ComposeHelpers.hide(containerSyncIndicator);
+						// falls through: this status shows neither text nor icon
+					default:
+						iconResId = null;
+						toastMessage = null;
+						break;
+				}
+
+				Object shape = pr.g.d0;
+				pr.e topLeft = new pr.e(0);
+				pr.e topRight = new pr.e(0);
+				pr.e bottomRight = new pr.e(0);
+				pr.e bottomLeft = new pr.e(0);
+				// This is 4 dp converted with the system display density, not the context's. For
+				// example, density 2.75 gives 11 px.
+				float cornerRadius = Resources.getSystem().getDisplayMetrics().density * 4;
+				ComposeScreens edge = UiHelpers.createCorner(0);
+				PromoStore.prepareCorner(edge);
+				PromoStore.prepareCorner(edge);
+				PromoStore.prepareCorner(edge);
+				PromoStore.prepareCorner(edge);
+				pr.a_2 topLeftCorner = new pr.a_2(cornerRadius);
+				pr.a_2 topRightCorner = new pr.a_2(cornerRadius);
+				pr.a_2 bottomRightCorner = new pr.a_2(cornerRadius);
+				pr.a_2 bottomLeftCorner = new pr.a_2(cornerRadius);
+
+				pr.j_2 shapeAppearanceModel = new pr.j_2(0);
+				shapeAppearanceModel.a = edge;
+				shapeAppearanceModel.b = edge;
+				shapeAppearanceModel.c = edge;
+				shapeAppearanceModel.d = edge;
+				// All four corners get the same radius.
+				shapeAppearanceModel.e = topLeftCorner;
+				shapeAppearanceModel.f = topRightCorner;
+				shapeAppearanceModel.g = bottomRightCorner;
+				shapeAppearanceModel.h = bottomLeftCorner;
+				shapeAppearanceModel.i = topLeft;
+				shapeAppearanceModel.j = topRight;
+				shapeAppearanceModel.k = bottomRight;
+				shapeAppearanceModel.l = bottomLeft;
+
+				pr.g shapeDrawable = new pr.g(shapeAppearanceModel);
+				shapeDrawable.n(i1.f.c(context, R.color.transparent));
+				containerSyncIndicator.setBackground(shapeDrawable);
+
+				// Text and icon are set only when non-null, so a status without them leaves the
+				// view's previous content in place.
+				if (toastMessage != null) {
+					syncStatusView.setText(toastMessage);
+				}
+
+				if (iconResId != null) {
+					Drawable icon = i1.a_2.b(context, iconResId.intValue());
+					syncStatusView.setCompoundDrawablesRelativeWithIntrinsicBounds(icon, null, null, null);
+				}
+
+				listSyncer.bindPaymentInformation(response);
+				binding = fragment.getBinding();
+				secondaryButton = binding.btnShare;
+				Su.k_2.e(secondaryButton, "btnShare");
+				// Each button gets a 1000 ms throttle window, and each action is selected by its
+				// own index: 0 share, 1 void, 2 print.
+				ComposeHelpers.setThrottledClickListener(secondaryButton, 1000L, new InvoiceDetailAction(fragment, 0));
+				tertiaryButton = binding.btnVoid;
+				Su.k_2.e(tertiaryButton, "btnVoid");
+				tertiaryButton.setVisibility(
+					SessionManager.session.redeemEnabled
+						&& !fragment.detail.getInvoice().isReceivable()
+						&& DateTimeHelpers.isZero(fragment.detail.getInvoice().getReturnedAmount())
+						? 0
+						: 8
+				);
+				ComposeHelpers.setThrottledClickListener(tertiaryButton, 1000L, new InvoiceDetailAction(fragment, 1));
+				primaryButton = binding.btnPrint;
+				Su.k_2.e(primaryButton, "btnPrint");
+				ComposeHelpers.setThrottledClickListener(primaryButton, 1000L, new InvoiceDetailAction(fragment, 2));
+
+				binding = fragment.getBinding();
+				y_2 monetary = CurrencyFormatter.INSTANCE;
+				// RoundingMode.DOWN rounds toward zero, so the displayed fee is never larger in
+				// magnitude than the stored one.
+				String platformFee = monetary.l(fragment.detail.getInvoice().getFdsFee(), RoundingMode.DOWN);
+				binding.tvFdsFee.setTextDescription(platformFee);
+
+				// The fee text is always set, but the row is shown only for a positive fee; a zero
+				// or negative fee hides it.
+				if (DateTimeHelpers.isPositive(fragment.detail.getInvoice().getFdsFee())) {
+					InlineTextView feeView = fragment.getBinding().tvFdsFee;
+					Su.k_2.e(feeView, "tvFdsFee");
+					ComposeHelpers.show(feeView);
+				} else {
+					InlineTextView feeView = fragment.getBinding().tvFdsFee;
+					Su.k_2.e(feeView, "tvFdsFee");
+					ComposeHelpers.hide(feeView);
+				}
+
+				// This runs every time case 4 executes. While the flag stays true, each new detail
+				// emission opens the void dialog again, unless the invoice is already VOID.
+				boolean auto = ((Boolean) fragment.autoOpenReturn.getValue()).booleanValue();
+
+				if (auto && fragment.detail.getInvoice().getStatus() != SalesInvoiceStatus.VOID) {
+					fragment.showVoidDialog();
+				}
+
+				return unit;
+			}
+
+			// Every caseId other than 0 to 4 lands here, so those callbacks must deliver a
+			// Throwable.
+			default: {
+				Throwable throwable = (Throwable) value;
+				z_2 property = SalesInvoiceDetailFragment.ENTRY_FACTORY;
+				Su.k_2.c(throwable);
+				fragment.handleThrowable(throwable, new ScreenFactory(12, false));
+				return unit;
+			}
+		}
+	}
+}

@@ -1,0 +1,51 @@
+package app.transactionhistory.salesinvoice;
+
+import androidx.compose.runtime.p_2;
+
+import app.printer.ui.SharedUiUtils;
+import app.sales.ui2.AppUtilsKt;
+
+import functions.Function2;
+
+import java.util.List;
+
+import lang.Unit;
+
+/**
+ * Kind 0 renders through SharedUiUtils.PaymentList, any other kind through
+ * AppUtilsKt.renderPaymentList, with the same items and label.
+ */
+public final class StatefulListContent
+implements Function2 {
+    public final int kind;
+    public final List items;
+    public final String label;
+    public final int changed;
+
+    public StatefulListContent(List list, String string, int n2, int n3) {
+        this.kind = n3;
+        this.items = list;
+        this.label = string;
+        this.changed = n2;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        int kind = this.kind;
+        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) object;
+        ((Integer) object2).intValue();
+        switch (kind) {
+            case 0: {
+                // The lowest bit of changed is forced on before it is passed through b0.
+                int n2 = p_2.b0(this.changed | 1);
+                SharedUiUtils.PaymentList(this.items, this.label, composer, n2);
+                return Unit.INSTANCE;
+            }
+            default: {
+                int n3 = p_2.b0(this.changed | 1);
+                AppUtilsKt.renderPaymentList(this.items, this.label, composer, n3);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

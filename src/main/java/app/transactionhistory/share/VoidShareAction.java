@@ -1,0 +1,67 @@
+package app.transactionhistory.share;
+
+import Fu.n_2;
+
+import Ru.a_2;
+
+import Yu.v_2;
+
+import app.printer3.ActionRouter;
+
+import app.ui.state3.UiActionRunnable;
+
+import com.velsalia.mobile.sales_returns.ui.viewmodel.ReturnViewModel;
+import com.velsalia.mobile.transaction_history.ui.portrait.share.VoidShareActivity;
+
+import mu.e;
+
+import xu.l;
+import xu.o;
+
+/**
+ * Each $id$ selects one lambda body, so a() does whatever the id passed at construction picks. Ids
+ * must stay in step with every call site.
+ */
+public final class VoidShareAction implements a_2 {
+    public final int $id$;
+    public final VoidShareActivity this$0;
+
+    public VoidShareAction(VoidShareActivity voidShareActivity, int i) {
+        this.$id$ = i;
+        this.this$0 = voidShareActivity;
+    }
+
+    @Override
+    public final Object a() {
+        VoidShareActivity voidShareActivity = this.this$0;
+        switch (this.$id$) {
+            // Validates the void held in the activity's settings. Handler 5 receives the
+            // subscription, handler 6 receives errors, and UiActionRunnable 17 wraps the loading
+            // source.
+            case 0:
+                v_2[] properties = VoidShareActivity.$$delegatedProperties;
+                e validation = ((ReturnViewModel) voidShareActivity.viewModelLazy.getValue()).validateVoid(voidShareActivity.getVoidSettings().voidId, voidShareActivity.getVoidSettings().voidNumber, true);
+                ShareClickHandler loadingHandler = new ShareClickHandler(voidShareActivity, 5);
+                ActionRouter actionRouter = new ActionRouter(27, loadingHandler);
+                o loadingSource = new o(validation, actionRouter);
+                UiActionRunnable uiActionRunnable = new UiActionRunnable(17, voidShareActivity);
+                e finallySource = new l(loadingSource, uiActionRunnable, 0);
+                ShareClickHandler errorHandler = new ShareClickHandler(voidShareActivity, 6);
+                ActionRouter actionRouter2 = new ActionRouter(28, errorHandler);
+                return finallySource.e(actionRouter2);
+            // Fallback text that WhatsappShareHandler uses when the outlet name is blank.
+            case 1:
+                v_2[] properties2 = VoidShareActivity.$$delegatedProperties;
+                String string = voidShareActivity.getString(2131955444);
+                Su.k_2.e(string, "getString(...)");
+                return string;
+            // Reached for id 2 and any unknown id. It is passed as the callback to
+            // sendWhatsAppMessage and rebuilds the form.
+            default:
+                v_2[] properties3 = VoidShareActivity.$$delegatedProperties;
+                voidShareActivity.populateFields(true);
+                voidShareActivity.setupSendOptions();
+                return n_2.a;
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package app.transactionhistory.ui;
+
+import app.base.BaseDialogFragment;
+
+import Yu.G_2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+public abstract class BaseHiltFragment extends BaseDialogFragment {
+    public Ht.h_2 hiltContext;
+    public boolean hiltContextWrapped;
+    public boolean injected = false;
+
+    @Override
+    public final Context I0() {
+        // Before attach, returns null unless the base context was already wrapped. Otherwise it
+        // always returns the Hilt wrapper.
+        if (super.I0() == null && !this.hiltContextWrapped) {
+            return null;
+        }
+        ensureHiltContext();
+        return this.hiltContext;
+    }
+
+    @Override
+    public final void inject() {
+        // The flag makes injection run once, even when both attach callbacks fire.
+        if (!this.injected) {
+            this.injected = true;
+            ComponentManager componentManager = (ComponentManager) s();
+            ReExportFragment fragment = (ReExportFragment) this;
+            componentManager.getClass();
+        }
+    }
+
+    @Override
+    public final void X0(Activity activity) {
+        super.X0(activity);
+        Ht.h_2 hiltContextWrapper = this.hiltContext;
+        // Reattaching to a different activity fails, because the cached hiltContext still wraps
+        // the first one.
+        G_2.w(hiltContextWrapper == null || Ht.f.b(hiltContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureHiltContext();
+        inject();
+    }
+
+    @Override
+    public void Y0(Context context) {
+        super.Y0(context);
+        ensureHiltContext();
+        inject();
+    }
+
+    public final void ensureHiltContext() {
+        // The wrapper is built on the first call only. Later calls keep it, which is what the
+        // check in X0 relies on.
+        if (this.hiltContext == null) {
+            this.hiltContext = new Ht.h_2(super.I0(), this);
+            this.hiltContextWrapped = com.bumptech.glide.g.H(super.I0());
+        }
+    }
+
+    @Override
+    public final LayoutInflater f1(Bundle bundle) {
+        LayoutInflater inflater = super.f1(bundle);
+        // Inflaters are cloned around a wrapped context, so views inflated here use the
+        // fragment-bound context.
+        return inflater.cloneInContext(new Ht.h_2(inflater, this));
+    }
+}

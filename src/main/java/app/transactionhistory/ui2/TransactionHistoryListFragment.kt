@@ -1,0 +1,244 @@
+package app.transactionhistory.ui2
+
+import android.content.Intent
+import android.content.IntentFilter
+import android.content.res.Resources
+import android.view.ViewGroup
+import androidx.fragment.app.N
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.distinctUntilChanged
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.base.BaseFragment
+import app.database.dao.SyncStateManager
+import app.dispatch3.PrintRunner
+import app.ui2.ReloadReceiver
+import co.registerActivityReceiver
+import com.velsalia.mobile.data.domain.DomainUiUtils
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers
+import com.velsalia.mobile.transaction_history.databinding.FragmentFilterTransactionHistoryPortBinding
+import com.velsalia.mobile.transaction_history.databinding.FragmentTransactionHistoryListPortBinding
+import com.velsalia.mobile.transaction_history.ui.portrait.detail.TransactionHistoryDetailActivity
+import com.velsalia.mobile.transaction_history.ui.portrait.export.ReExportTransactionActivity
+import com.velsalia.mobile.transaction_history.ui.viewmodel.TransactionHistoryViewModel
+import kotlin.math.roundToInt
+import popup.PopupFactory
+import transaction_history.filter.TransactionHistoryFilterFragment
+import ui.callback2.InputCallbacks
+import util.ContextUtils
+import viewtag.setViewTag
+
+class TransactionHistoryListFragment : BaseFragment(2131558598),
+    InputCallbacks {
+
+    private val binding by PrintRunner(FragmentTransactionHistoryListPortBinding::class.java, this)
+
+    private val viewModel: TransactionHistoryViewModel by viewModels()
+
+    private var adapter: TransactionHistoryAdapter? = null
+
+    private val screenHelper = SyncStateManager(this)
+
+    private lateinit var filterRenderer: TransactionHistoryFilterFragment
+    /**
+     * Defaults to -1 when the extra is absent; only positive ids trigger the auto-open below.
+     */
+    private val autoOpenReturnInvoiceId by DomainUiUtils.extra(this, "autoOpenReturnInvoiceId", -1L)
+    private lateinit var reloadReceiver: ReloadReceiver
+
+    /**
+     * Any result from the detail or re-export screen reloads the list, whatever it returned.
+     */
+    private val detailLauncher = registerForActivityResult(
+        N(4)
+    ) {
+        observeTransactions()
+    }
+
+    override fun onContentReady() {
+        // Registered in onStart and unregistered in onStop, so it has to exist before onStart
+        // runs.
+        reloadReceiver = ReloadReceiver(9, this)
+        val b = binding
+
+        // Opens the detail screen before the adapter is created.
+        if (autoOpenReturnInvoiceId > 0L) {
+            openDetail(true, autoOpenReturnInvoiceId)
+        }
+        adapter = TransactionHistoryAdapter { invoiceId ->
+            openDetail(false, invoiceId)
+        }
+        b.recyclerView.layoutManager = LinearLayoutManager(requireContext())
+        b.recyclerView.adapter = adapter
+        // Pull-to-refresh starts a full sync rather than only reloading this list.
+        b.swipeRefresh.setOnRefreshListener {
+            screenHelper.syncAll()
+        }
+        b.tvNotFoundMessage.setViewTag("notFoundMessageValue")
+        b.tvNotFoundExplanation.setViewTag("notFoundExplanationValue")
+        setupViews()
+
+    }
+
+
+    /**
+     * This builds the popup that onSave shows, so onSave must not run before it.
+     */
+    override fun onDataUnavailable() {
+        setupFilterPopup()
+    }
+
+    fun openDetail(autoOpenReturn: Boolean, invoiceId: Long) {
+        val intent = Intent(
+            requireActivity(),
+            TransactionHistoryDetailActivity::class.java
+        )
+            .putExtra(
+                "invoiceId",
+                invoiceId
+            )
+            .putExtra(
+                "autoOpenReturn",
+                autoOpenReturn
+            )
+
+        detailLauncher.launch(intent)
+
+    }
+
+    override fun onCancel() {
+        val intent = Intent(
+            requireActivity(),
+            ReExportTransactionActivity::class.java
+        )
+        detailLauncher.launch(intent)
+    }
+
+    /**
+     * Filter popup setup
+     */
+    fun setupFilterPopup() {
+        val model = viewModel
+        val renderer = TransactionHistoryFilterFragment(model)
+        filterRenderer = renderer
+        val container = binding.listContainer
+        renderer.context = container.context
+        // The popup sits below the action bar when there is one
+        val actionBarHeight = ContextUtils.findActivity(renderer.context)?.actionBar?.height
+        renderer.filterPopUpView = PopupFactory.create(
+            renderer.context,
+            container,
+            2131558576,
+            ViewGroup.LayoutParams(-2, -2),
+            53,
+            (0 * Resources.getSystem().displayMetrics.density).roundToInt(),
+            actionBarHeight ?: (5 * Resources.getSystem().displayMetrics.density).roundToInt()
+        )
+        renderer.binding = FragmentFilterTransactionHistoryPortBinding.bind(renderer.filterPopUpView.view)
+        renderer.binding.filterReset.setViewTag("btnReset")
+        renderer.binding.filterSave.setViewTag("btnSubmit")
+        TransactionHistoryFilterFragment.initViews(renderer.binding)
+        // Needs the filter data set before the popup is built, or this throws.
+        val filterData = model.filterData.value!!
+        val selectedType = filterData.type.getLabel(renderer.context)
+        val types = arrayListOf(
+            renderer.context.getString(2131955483),
+            renderer.context.getString(2131955486),
+            renderer.context.getString(2131955489)
+        )
+        // The radio button whose label matches the current type is preselected.
+        TransactionHistoryFilterFragment.addRadioButtons(
+            types,
+            renderer.binding.rgType,
+            selectedType,
+            "btnTransaction"
+        )
+
+        val selected = renderer.binding
+        selected.filterSave.setOnClickListener {
+            renderer.applyFilter()
+        }
+        selected.filterReset.setOnClickListener {
+            renderer.resetFilter(selected)
+        }
+        // Every way of dismissing the popup goes through close.
+        renderer.filterPopUpView.popup.setOnDismissListener(renderer::close)
+
+        // The outlet, employee and item loads are subscribed together, and each fills its own
+        // filter section when it emits.
+        val outlet = NumberingHelpers.applySchedulers(model.outletRepository.getOutlets())
+            .map { outlets -> outlets.toList() }
+            .doOnNext { renderer.setupOutletFilter(it) }
+        val employee = model.loadEmployees()
+            .doOnNext { renderer.setupEmployeeFilter(it) }
+        val item = model.loadItems()
+            .doOnNext { renderer.setupItemFilter(it) }
+        NumberingHelpers.subscribeAll(
+            listOf(
+                outlet,
+                employee,
+                item,
+            ),
+            {},
+            {}
+        )
+    }
+
+    fun observeTransactions() {
+        val b = binding
+        val pagedList = viewModel.transactions
+
+        // Needs the adapter from onContentReady, or this throws.
+        screenHelper.attachObservers(
+            transactions = pagedList,
+            adapter = adapter!!,
+            callback = { state ->
+                screenHelper.onStateChanged(state, b)
+            })
+    }
+
+    override fun onStop() {
+        super.onStop()
+        // Pairs with the registration in onStart, so reload broadcasts arrive only while the
+        // fragment is started.
+        activity?.unregisterReceiver(reloadReceiver)
+    }
+
+    override fun onStart() {
+        super.onStart()
+        val filter = IntentFilter("com.velsalia.mobile.reload")
+        activity?.registerActivityReceiver(reloadReceiver, filter)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Reloads only when the filter actually changes, and stops when the view is destroyed.
+        viewModel.filterData.distinctUntilChanged().observe(viewLifecycleOwner) {
+            observeTransactions()
+        }
+        // Listening only while resumed, so search and refresh input reach only a visible list.
+        hostCallbacks?.let { it.transactionHistoryPresenter.listeners.add(this) }
+    }
+
+    override fun onPause() {
+        super.onPause()
+        hostCallbacks?.let { it.transactionHistoryPresenter.listeners.remove(this) }
+    }
+
+
+    override fun onSave() {
+        filterRenderer.filterPopUpView.show()
+    }
+
+
+    companion object
+
+    override fun setEnabled(enabled: Boolean) {
+        viewModel.refreshing = enabled
+    }
+
+    override fun onText(search: String) {
+        // Each text change replaces the keyword.
+        viewModel.setKeyword(search)
+    }
+
+}

@@ -1,0 +1,205 @@
+package app.transactionhistory3;
+
+import android.database.Cursor;
+
+import app.converters.ValueMapper;
+import app.database.dao.PrintPreviewPager;
+import app.entity.ReExportCountAndAmount;
+import app.entity.ReExportCountAndAmountEntry;
+import app.entity.ReExportItemEntry;
+import app.export2.ExportDeviceRemover;
+import app.handler.HandlerContext;
+import app.server.handler.SessionHandler;
+
+import com.velsalia.mobile.data.dto.export.ExportResendFilter;
+import com.velsalia.mobile.data.dto.export.ExportResendParam;
+import com.velsalia.mobile.paging.model.PagedResultModel;
+
+import export2.ExportDao;
+
+import java.lang.reflect.Type;
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.TreeMap;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import app.database.room.D_2;
+import app.database.room.t_2;
+import app.database.room.z_2;
+
+import org.threeten.bp.ZonedDateTime;
+
+import app.database.query.a_2;
+
+import xt.I_2;
+
+/**
+ * What handle does depends on mode. Mode 0 returns the count and total amount of finished type-1
+ * exports in a date range. Any other mode returns one page of those exports. Both constructor
+ * branches do the same thing.
+ */
+public final class ExportResendQuery extends SessionHandler {
+    public final int mode;
+    public final ExportDeviceRemover exportRepository;
+
+    public ExportResendQuery(ExportDeviceRemover exportDeviceRemover, int i) {
+        this.mode = i;
+        switch (i) {
+            case 1:
+                Intrinsics.checkNotNullParameter(exportDeviceRemover, "exportRepository");
+                this.exportRepository = exportDeviceRemover;
+                return;
+            default:
+                Intrinsics.checkNotNullParameter(exportDeviceRemover, "exportRepository");
+                this.exportRepository = exportDeviceRemover;
+                return;
+        }
+    }
+
+    @Override
+    public final Object handle(HandlerContext handlerContext) {
+        switch (this.mode) {
+            case 0:
+                ExportResendParam exportResendParam = (ExportResendParam) SessionHandler.parseParam(handlerContext, ExportResendParam.class);
+                ZonedDateTime startDateTime = exportResendParam.getStartDateTime();
+                ZonedDateTime endDateTime = exportResendParam.getEndDateTime();
+                ExportDeviceRemover exportDeviceRemover = this.exportRepository;
+                exportDeviceRemover.getClass();
+                Intrinsics.checkNotNullParameter(startDateTime, "startDateTime");
+                Intrinsics.checkNotNullParameter(endDateTime, "endDateTime");
+                PrintPreviewPager printPreviewPager = exportDeviceRemover.dataSource.databaseManager.getPrintPreviewPager();
+                printPreviewPager.getClass();
+                TreeMap treeMap = z_2.P;
+                // The placeholders are 1-based: 1 is the start and 2 is the end. BETWEEN includes
+                // both ends. When the converter returns null, that placeholder goes through z
+                // instead of G.
+                z_2 acquire = D_2.a(2, "\n        SELECT\n        COUNT(e.exportDataId) AS counts,\n        SUM(si.salesInvoiceTotal) AS amounts\n        FROM Export AS e\n        LEFT JOIN SalesInvoice AS si ON si.salesInvoiceId = e.exportDataId\n        WHERE exportFinished = 1 \n        AND exportType = 1\n        AND si.salesInvoiceDateTime BETWEEN ? AND ?\n    ");
+                ((ValueMapper) printPreviewPager.prependStore).getClass();
+                Long transactionToId = ValueMapper.transactionToId(startDateTime);
+                if (transactionToId == null) {
+                    acquire.z(1);
+                } else {
+                    acquire.G(transactionToId.longValue(), 1);
+                }
+                Long transactionToId2 = ValueMapper.transactionToId(endDateTime);
+                if (transactionToId2 == null) {
+                    acquire.z(2);
+                } else {
+                    acquire.G(transactionToId2.longValue(), 2);
+                }
+                t_2 roomDatabase = (t_2) printPreviewPager.refreshStore;
+                roomDatabase.b();
+                // The cursor and the query are released in finally, even when reading the row
+                // throws.
+                Cursor queryCopyingWindows = a_2.j0(roomDatabase, acquire, false);
+                ReExportCountAndAmount reExportCountAndAmount;
+                try {
+                    // Column 0 is the count and column 1 is the amount. SUM over no rows is NULL,
+                    // so amounts stays null here.
+                    reExportCountAndAmount = queryCopyingWindows.moveToFirst() ? new ReExportCountAndAmount(queryCopyingWindows.isNull(0) ? null : Integer.valueOf(queryCopyingWindows.getInt(0)), ValueMapper.toDecimalAmount(queryCopyingWindows.isNull(1) ? null : Long.valueOf(queryCopyingWindows.getLong(1)))) : null;
+                } finally {
+                    queryCopyingWindows.close();
+                    acquire.i();
+                }
+                // A missing row or missing values count as zero
+                int counts = 0;
+                if (reExportCountAndAmount != null) {
+                    Integer countValue = reExportCountAndAmount.getCounts();
+                    if (countValue != null) {
+                        counts = countValue.intValue();
+                    }
+                }
+                BigDecimal amounts;
+                // As with the count, a missing row or a NULL sum becomes BigDecimal.ZERO.
+                if (reExportCountAndAmount == null || (amounts = reExportCountAndAmount.getAmounts()) == null) {
+                    amounts = BigDecimal.ZERO;
+                }
+                Intrinsics.checkNotNull(amounts);
+                return new ReExportCountAndAmountEntry(counts, amounts);
+            default:
+                ExportResendFilter exportResendFilter = (ExportResendFilter) SessionHandler.parseParam(handlerContext, ExportResendFilter.class);
+                ExportDeviceRemover exportDeviceRemover2 = this.exportRepository;
+                exportDeviceRemover2.getClass();
+                ExportDao exportDao = exportDeviceRemover2.dataSource;
+                exportDao.getClass();
+                // Offset for a 1-based page number, with spacing as the page size. For example,
+                // count 3 with spacing 20 gives 40. Page 1 gives 0, the same result the formula
+                // would give.
+                int count = exportResendFilter.getCount() == 1 ? 0 : (exportResendFilter.getCount() - 1) * exportResendFilter.getSpacing();
+                PrintPreviewPager printPreviewPager2 = exportDao.databaseManager.getPrintPreviewPager();
+                ZonedDateTime startDate = exportResendFilter.getStartDate();
+                Intrinsics.checkNotNull(startDate);
+                ZonedDateTime endDate = exportResendFilter.getEndDate();
+                Intrinsics.checkNotNull(endDate);
+                int spacing = exportResendFilter.getSpacing();
+                printPreviewPager2.getClass();
+                TreeMap treeMap2 = z_2.P;
+                z_2 acquire2 = D_2.a(4, "\n        SELECT\n        Export.exportId as exportId,\n        SalesInvoice.salesInvoiceNumber as invoiceNumber,\n        SalesInvoice.salesInvoiceDateTime as invoiceDate,\n        SalesInvoice.salesInvoiceTotal as invoiceAmount\n        FROM Export \n        LEFT JOIN SalesInvoice ON SalesInvoice.salesInvoiceId = Export.exportDataId\n        WHERE exportFinished = 1\n        AND exportType = 1\n        AND SalesInvoice.salesInvoiceDateTime BETWEEN ? AND ?\n        LIMIT ? OFFSET ?\n    ");
+                ((ValueMapper) printPreviewPager2.prependStore).getClass();
+                Long transactionToId3 = ValueMapper.transactionToId(startDate);
+                if (transactionToId3 == null) {
+                    acquire2.z(1);
+                } else {
+                    acquire2.G(transactionToId3.longValue(), 1);
+                }
+                Long transactionToId4 = ValueMapper.transactionToId(endDate);
+                if (transactionToId4 == null) {
+                    acquire2.z(2);
+                } else {
+                    acquire2.G(transactionToId4.longValue(), 2);
+                }
+                // LIMIT gets the page size and OFFSET gets the computed offset. They must go to
+                // placeholders 3 and 4 in this order.
+                acquire2.G(spacing, 3);
+                acquire2.G(count, 4);
+                t_2 roomDatabase2 = (t_2) printPreviewPager2.refreshStore;
+                roomDatabase2.b();
+                Cursor queryCopyingWindows2 = a_2.j0(roomDatabase2, acquire2, false);
+                try {
+                    // The list is sized to the number of rows the cursor returned.
+                    ArrayList arrayList = new ArrayList(queryCopyingWindows2.getCount());
+                    while (queryCopyingWindows2.moveToNext()) {
+                        long j = queryCopyingWindows2.getLong(0);
+                        String string2 = queryCopyingWindows2.getString(1);
+                        // Date and amount are required. A NULL in either one aborts the whole page
+                        // with IllegalStateException. The invoice number may be null.
+                        ZonedDateTime transactionKey = ValueMapper.toTransactionKey(queryCopyingWindows2.isNull(2) ? null : Long.valueOf(queryCopyingWindows2.getLong(2)));
+                        if (transactionKey != null) {
+                            BigDecimal decimalAmount = ValueMapper.toDecimalAmount(queryCopyingWindows2.isNull(3) ? null : Long.valueOf(queryCopyingWindows2.getLong(3)));
+                            if (decimalAmount != null) {
+                                arrayList.add(new ReExportItemEntry(j, string2, transactionKey, decimalAmount));
+                            } else {
+                                throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
+                            }
+                        } else {
+                            throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
+                        }
+                    }
+                    queryCopyingWindows2.close();
+                    acquire2.i();
+                    // A full page (rows >= spacing) gives count + 1 as the next page, and a short
+                    // page gives null. If the last page is exactly full, one more request still
+                    // follows and returns an empty page.
+                    Integer valueOf = arrayList.size() >= exportResendFilter.getSpacing() ? Integer.valueOf(exportResendFilter.getCount() + 1) : null;
+                    return new PagedResultModel(arrayList, valueOf);
+                } catch (Throwable th2) {
+                    queryCopyingWindows2.close();
+                    acquire2.i();
+                    throw th2;
+                }
+        }
+    }
+
+    @Override // app.server.handler.SessionHandler
+    public final Type getResponseType() {
+        switch (this.mode) {
+            case 0:
+                return ReExportCountAndAmountEntry.class;
+            default:
+                // The paged type is parameterised with ReExportItemEntry and must match what mode
+                // returns in handle.
+                return I_2.g(PagedResultModel.class, ReExportItemEntry.class);
+        }
+    }
+}

@@ -1,0 +1,106 @@
+package app.transactionhistory4;
+
+import Ru.k_2;
+
+import android.view.LayoutInflater;
+
+import androidx.paging.f;
+import androidx.paging.m1_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.velsalia.mobile.transaction_history.databinding.RowTransactionHistoryBinding;
+import com.velsalia.mobile.transaction_history.databinding.RowTransactionHistoryHeaderBinding;
+
+import formatting.StringFormatter;
+
+import app.salesreport.TransactionHistoryEntry;
+
+import app.transactionhistory2.TransactionHeaderViewHolder;
+import holders.TransactionItemViewHolder;
+
+import k2.e0_2;
+
+import app.model4.Section;
+
+import app.printer.config.PrinterCallbackAdapter;
+
+import app.receivable.ui.InvoiceDiffCallback;
+
+/**
+ * Paged list with two row kinds: view type 0 is a transaction row and 1 is a header. Each row's
+ * Section.type decides which one is used.
+ */
+public final class TransactionHistoryAdapter extends m1_2 {
+    public static final InvoiceDiffCallback DIFF_CALLBACK = new InvoiceDiffCallback(20);
+    public k_2 selectionListener;
+    /**
+     * Stays null until the first selection. TransactionHistoryCallback kind 0 uses that null to
+     * auto-select the first entry it receives.
+     */
+    public Long transactionId;
+
+    @Override
+    public final int c(int i) {
+        // A position with no Section throws instead of returning a default type.
+        Section section = (Section) ((f) L).a(i);
+        if (section != null) {
+            return section.type;
+        }
+        throw new RuntimeException("Error calculating itemViewType");
+    }
+
+    @Override
+    public final void f(e0_2 holder, int i) {
+        Section section = (Section) ((f) L).a(i);
+        if (section != null) {
+            // holder.f_2 is compared with the view types made in g. A holder with any other value
+            // is left unbound.
+            if (holder.f_2 == 0) {
+                ((TransactionItemViewHolder) holder).bind((TransactionHistoryEntry) section.data, this.transactionId, new PrinterCallbackAdapter(1, this, TransactionHistoryAdapter.class, "setSelected", "setSelected(Lcom/velsalia/mobile/data/dto/transaction_history/TransactionHistoryEntry;)V", 0, 23));
+                return;
+            } else {
+                if (holder.f_2 == 1) {
+                    ((TransactionHeaderViewHolder) holder).bind((TransactionHistoryEntry) section.data);
+                    return;
+                }
+                return;
+            }
+        }
+        throw new RuntimeException("Not Item Position");
+    }
+
+    @Override
+    public final e0_2 g(int i, RecyclerView parent) {
+        Su.k_2.f(parent, "parent");
+        // Every Section.type must be 0 or 1. Any other value throws here.
+        if (i == 0) {
+            RowTransactionHistoryBinding inflate = RowTransactionHistoryBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+            Su.k_2.e(inflate, "inflate(...)");
+            return new TransactionItemViewHolder(inflate);
+        }
+        if (i == 1) {
+            RowTransactionHistoryHeaderBinding inflate2 = RowTransactionHistoryHeaderBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+            Su.k_2.e(inflate2, "inflate(...)");
+            return new TransactionHeaderViewHolder(inflate2);
+        }
+        throw new RuntimeException(StringFormatter.format(i, "Unsupported viewType "));
+    }
+
+    /**
+     * The id is stored and d() is called before the listener runs, so the listener already sees
+     * the new selection.
+     */
+    public final void setSelected(TransactionHistoryEntry transactionHistory) {
+        Su.k_2.f(transactionHistory, "transactionHistory");
+        this.transactionId = transactionHistory.getTransactionHistoryId();
+        d();
+        k_2 listener = this.selectionListener;
+        if (listener != null) {
+            listener.e(transactionHistory);
+        }
+    }
+
+    public TransactionHistoryAdapter(k2.b_2 callback, int flags) {
+        super(callback, flags);
+    }
+}

@@ -1,0 +1,79 @@
+package app.transactionhistory4;
+
+import Fu.n_2;
+
+import Ru.k_2;
+
+import app.debug.actions.ScreenFactory;
+
+import com.velsalia.mobile.data.dto.transaction_history.TransactionHistoryRequestFilter;
+import com.google.android.gms.measurement.internal.x_2;
+
+import app.salesreport.TransactionHistoryEntry;
+
+/**
+ * One callback per kind: 0 selects only if nothing is selected yet, 1 reports an error, 2 reacts
+ * to a filter change, 3 opens a detail, and any other kind always selects.
+ */
+public final class TransactionHistoryCallback implements k_2 {
+    public final TransactionHistoryListFragment fragment;
+    public final int kind;
+
+    public TransactionHistoryCallback(TransactionHistoryListFragment transactionHistoryListFragment, int i) {
+        this.kind = i;
+        this.fragment = transactionHistoryListFragment;
+    }
+
+    @Override
+    public final Object e(Object obj) {
+        n_2 unit = n_2.a;
+        TransactionHistoryListFragment fragment = this.fragment;
+        switch (this.kind) {
+            case 0:
+                TransactionHistoryEntry it = (TransactionHistoryEntry) obj;
+                TransactionHistoryAdapter transactionHistoryAdapter = fragment.adapter;
+                // Later entries never replace a selection that already exists. Nothing happens
+                // while the adapter is null.
+                if (transactionHistoryAdapter != null && transactionHistoryAdapter.transactionId == null) {
+                    Su.k_2.c(it);
+                    transactionHistoryAdapter.setSelected(it);
+                }
+                return unit;
+            case 1:
+                Throwable throwable = (Throwable) obj;
+                x_2 factory = TransactionHistoryListFragment.listenerFactory;
+                Su.k_2.c(throwable);
+                fragment.captureThrowable(throwable, new ScreenFactory(12, false));
+                return unit;
+            case 2:
+                TransactionHistoryRequestFilter transactionHistoryRequestFilter = (TransactionHistoryRequestFilter) obj;
+                x_2 factory2 = TransactionHistoryListFragment.listenerFactory;
+                // The list reloads first. The icon then shows one drawable for the default filter
+                // and another for any changed filter.
+                fragment.refreshTransactions();
+                if (transactionHistoryRequestFilter.isDefault()) {
+                    fragment.getBinding().filterIcon.setImageResource(2131231586);
+                } else {
+                    fragment.getBinding().filterIcon.setImageResource(2131231587);
+                }
+                return unit;
+            case 3:
+                TransactionHistoryEntry it2 = (TransactionHistoryEntry) obj;
+                x_2 factory3 = TransactionHistoryListFragment.listenerFactory;
+                Su.k_2.f(it2, "it");
+                fragment.showTransactionDetail(it2);
+                // Stops the refresh indicator once the detail is shown.
+                fragment.getBinding().swipeRefresh.setRefreshing(false);
+                return unit;
+            default:
+                TransactionHistoryEntry it3 = (TransactionHistoryEntry) obj;
+                TransactionHistoryAdapter transactionHistoryAdapter2 = fragment.adapter;
+                // Unlike kind 0, this kind overrides any current selection.
+                if (transactionHistoryAdapter2 != null) {
+                    Su.k_2.c(it3);
+                    transactionHistoryAdapter2.setSelected(it3);
+                }
+                return unit;
+        }
+    }
+}

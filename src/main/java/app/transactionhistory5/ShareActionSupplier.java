@@ -1,0 +1,114 @@
+package app.transactionhistory5;
+
+import adapters.FunctionAdapter;
+
+import app.event.state.ViewModelCallbackAdapter;
+
+import com.velsalia.mobile.component.textfields.edittext.EditTextShare;
+import com.velsalia.mobile.transaction_history.databinding.FragmentTransactionHistoryShareBinding;
+import com.velsalia.mobile.transaction_history.ui.viewmodel.TransactionHistoryViewModel;
+import com.google.android.gms.measurement.internal.y_2;
+import com.google.android.material.button.MaterialButton;
+
+import core.Intrinsics;
+
+import functions.Function0;
+
+import invoice.InvoiceFileFunction;
+
+import lang.Unit;
+
+import operators.CombinedSource;
+import operators.FilteredSource;
+import operators.ReportLambda;
+
+import reactive.Flow;
+
+import app.ui.util.ComposeHelpers;
+
+/**
+ * Runs one of two zero-argument actions chosen by kind. Kind 0 returns the invoice-file Flow; any
+ * other kind resets the share form and returns Unit, so callers must expect a different result
+ * type per kind.
+ */
+public final class ShareActionSupplier implements Function0 {
+    public final int kind;
+    public final TransactionHistoryShareFragment fragment;
+
+    public ShareActionSupplier(TransactionHistoryShareFragment fragment, int kind) {
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        TransactionHistoryShareFragment fragment = this.fragment;
+        switch (this.kind) {
+            case 0: {
+                y_2 logger = TransactionHistoryShareFragment.logger;
+                // Loads the template and invoice file, showing progress while subscribed
+                boolean receivableInvoice = fragment.getDetails().receivableInvoice;
+                FilteredSource result;
+                // Both branches build the same chain and differ only in the flag given to
+                // InvoiceFileFunction (1 for receivable, 0 otherwise) and the callback kinds wired
+                // in. Keep them in step when editing either.
+                if (receivableInvoice) {
+                    TransactionHistoryViewModel viewModel = (TransactionHistoryViewModel) fragment.viewModel.getValue();
+                    long idInvoice = fragment.getDetails().idInvoice;
+                    Flow templates = viewModel.templateRepository.getTemplate();
+                    InvoiceFileFunction fileFunction = new InvoiceFileFunction(viewModel, idInvoice, 1);
+                    Flow files = templates.flatMap(new FunctionAdapter(26, fileFunction));
+                    ShareEventCallback onSubscribe = new ShareEventCallback(fragment, 6);
+                    ViewModelCallbackAdapter onSubscribeAdapter = new ViewModelCallbackAdapter(15, onSubscribe);
+                    // Wrapping order matters: the subscribe callback shows the toast, the runnable
+                    // wrapped around it hides it, and the error handler sits outermost.
+                    ReportLambda withProgress = new ReportLambda(files, onSubscribeAdapter);
+                    // Hides the toast shown on subscribe, so progress does not stay on screen.
+                    ShareRefreshRunnable onFinally = new ShareRefreshRunnable(fragment, 1);
+                    Flow withFinally = new CombinedSource(withProgress, onFinally, 0);
+                    ShareEventCallback onError = new ShareEventCallback(fragment, 7);
+                    result = withFinally.doOnError(new ViewModelCallbackAdapter(16, onError));
+                } else {
+                    TransactionHistoryViewModel viewModel = (TransactionHistoryViewModel) fragment.viewModel.getValue();
+                    long idInvoice = fragment.getDetails().idInvoice;
+                    Flow templates = viewModel.templateRepository.getTemplate();
+                    InvoiceFileFunction fileFunction = new InvoiceFileFunction(viewModel, idInvoice, 0);
+                    Flow files = templates.flatMap(new FunctionAdapter(17, fileFunction));
+                    ShareEventCallback onSubscribe = new ShareEventCallback(fragment, 8);
+                    ViewModelCallbackAdapter onSubscribeAdapter = new ViewModelCallbackAdapter(8, onSubscribe);
+                    ReportLambda withProgress = new ReportLambda(files, onSubscribeAdapter);
+                    ShareRefreshRunnable onFinally = new ShareRefreshRunnable(fragment, 0);
+                    Flow withFinally = new CombinedSource(withProgress, onFinally, 0);
+                    ShareEventCallback onError = new ShareEventCallback(fragment, 0);
+                    result = withFinally.doOnError(new ViewModelCallbackAdapter(9, onError));
+                }
+                // Nothing is subscribed here; progress and errors fire only once the caller
+                // subscribes.
+                return result;
+            }
+            // Reached after a WhatsApp message is sent. It refills the fields, shows both inputs
+            // and hides the two WhatsApp buttons.
+            default: {
+                y_2 logger = TransactionHistoryShareFragment.logger;
+                fragment.populateFields(true);
+                FragmentTransactionHistoryShareBinding binding = fragment.getBinding();
+                EditTextShare etWhatsapp = binding.etWhatsapp;
+                // Throws if the binding has no such view, rather than failing later inside
+                // showView.
+                Intrinsics.checkNotNullExpressionValue(etWhatsapp, "etWhatsapp");
+                ComposeHelpers.showView(etWhatsapp);
+                EditTextShare etEmail = binding.etEmail;
+                Intrinsics.checkNotNullExpressionValue(etEmail, "etEmail");
+                ComposeHelpers.showView(etEmail);
+                MaterialButton btnWaRegular = binding.btnWaRegular;
+                Intrinsics.checkNotNullExpressionValue(btnWaRegular, "btnWaRegular");
+                ComposeHelpers.hideView(btnWaRegular);
+                MaterialButton btnWaBusiness = binding.btnWaBusiness;
+                Intrinsics.checkNotNullExpressionValue(btnWaBusiness, "btnWaBusiness");
+                ComposeHelpers.hideView(btnWaBusiness);
+                binding.appBar.setIconBack(2131231558);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,164 @@
+package app.transactionhistory5;
+
+import app.analytics.AnalyticsEvent;
+import app.analytics.AnalyticsParam;
+
+import android.view.View;
+
+import app.base.BaseDialogFragment;
+
+import app.event.state.ViewModelCallbackAdapter;
+
+import com.velsalia.mobile.data.dto.PrintTemplate;
+import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
+import com.google.android.gms.measurement.internal.y_2;
+
+import core.Intrinsics;
+import core.PublishState;
+
+import events.ErrorEvent;
+
+import functions.Function1;
+
+import lang.Pair2;
+import lang.Unit;
+
+import app.employee.callbacks.UiValueMapper;
+
+import observers.Subscription;
+
+import reactive.Flow;
+
+import app.sales.model2.SalesInvoicePublishAndFile;
+
+import app.debug.actions.ScreenFactory;
+
+import app.session.SessionManager;
+
+import app.util4.ShareUtils;
+
+/**
+ * One callback class for the share screen, dispatched on kind. Kinds 0, 3 and 7 handle errors; 6
+ * and the default show the toast; 1 sends email; 2 and 4 handle button clicks; 5 goes back.
+ */
+public final class ShareEventCallback implements Function1 {
+    public final int kind;
+    public final TransactionHistoryShareFragment fragment;
+
+    public ShareEventCallback(TransactionHistoryShareFragment fragment, int kind) {
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        TransactionHistoryShareFragment fragment = this.fragment;
+        switch (this.kind) {
+            case 0: {
+                Throwable error = (Throwable) obj;
+                y_2 logger = TransactionHistoryShareFragment.logger;
+                // Throws if the stream delivered a null error instead of passing null to
+                // handleThrowable.
+                Intrinsics.checkNotNull(error);
+                fragment.handleThrowable(error, new ScreenFactory(12, false));
+                return unit;
+            }
+            case 1: {
+                Pair2 pair = (Pair2) obj;
+                y_2 logger = TransactionHistoryShareFragment.logger;
+                PrintTemplate printTemplate = (PrintTemplate) pair.first;
+                SalesInvoicePublishAndFile salesInvoicePublishAndFile = (SalesInvoicePublishAndFile) pair.second;
+                String outletName = printTemplate.getOutletName();
+                String prefix = fragment.requireContext().getString(2131955086);
+                Intrinsics.checkNotNullExpressionValue(prefix, "getString(...)");
+                String subject = fragment.getString(2131955081, outletName);
+                Intrinsics.checkNotNullExpressionValue(subject, "getString(...)");
+                // The outlet name fills two placeholders in the body, after the prefix string.
+                String body = fragment.getString(2131955080, prefix, outletName, outletName);
+                Intrinsics.checkNotNullExpressionValue(body, "getString(...)");
+                // Logged before sharing, so the click is counted even if no mail app handles it.
+                fragment.getAnalyticsTracker().logEventWithParams(AnalyticsEvent.CLICK_SHARE, new Pair2(AnalyticsParam.SCREEN_NAME, TransactionHistoryShareFragment.class.getSimpleName()), new Pair2(AnalyticsParam.SHARE_METHOD, "email_method"));
+                ShareUtils.shareViaGmailDefault(fragment, fragment.getBinding().etEmail.getText(), subject, body, salesInvoicePublishAndFile.file);
+                return unit;
+            }
+            case 2: {
+                View view = (View) obj;
+                y_2 logger = TransactionHistoryShareFragment.logger;
+                Intrinsics.checkNotNullParameter(view, "it");
+                fragment.getClass();
+                // Restricted sessions only get the confirm dialog; no upload starts.
+                if (SessionManager.settings.restricted) {
+                    FirstTimeCloseDialogKt.showConfirmDialog(fragment);
+                } else {
+                    // Starts empty. The first upload step stores the outlet name and the second
+                    // reads it, both within this one subscription.
+                    PublishState templateNameHolder = new PublishState();
+                    templateNameHolder.element = "";
+                    Flow flow = (Flow) fragment.shareArgs.getValue();
+                    // The holder argument comes first here, which selects the upload step of
+                    // ShareUploadCallback; the swapped order below selects the message step.
+                    Flow uploads = flow.flatMap(new ViewModelCallbackAdapter(12, new ShareUploadCallback(templateNameHolder, fragment)));
+                    ShareUploadCallback shareUploadCallback = new ShareUploadCallback(fragment, templateNameHolder);
+                    ViewModelCallbackAdapter onSuccess = new ViewModelCallbackAdapter(13, shareUploadCallback);
+                    ShareEventCallback shareEventCallback = new ShareEventCallback(fragment, 3);
+                    ViewModelCallbackAdapter onError = new ViewModelCallbackAdapter(14, shareEventCallback);
+                    Subscription subscription = new Subscription(onSuccess, onError);
+                    uploads.subscribe(subscription);
+                    // Kept in the fragment's disposables so the subscription can be disposed
+                    // together with the fragment.
+                    fragment.disposables.add(subscription);
+                }
+                return unit;
+            }
+            case 3: {
+                Throwable error = (Throwable) obj;
+                y_2 logger = TransactionHistoryShareFragment.logger;
+                Intrinsics.checkNotNull(error);
+                fragment.handleThrowable(error, new ScreenFactory(12, false));
+                return unit;
+            }
+            case 4: {
+                View view = (View) obj;
+                y_2 logger = TransactionHistoryShareFragment.logger;
+                Intrinsics.checkNotNullParameter(view, "it");
+                Flow flow = (Flow) fragment.shareArgs.getValue();
+                // Successful loads go to kind 1, which composes and sends the email.
+                ViewModelCallbackAdapter onSuccess = new ViewModelCallbackAdapter(10, new ShareEventCallback(fragment, 1));
+                ViewModelCallbackAdapter onError = new ViewModelCallbackAdapter(11, new UiValueMapper(14));
+                flow.getClass();
+                Subscription subscription = new Subscription(onSuccess, onError);
+                flow.subscribe(subscription);
+                fragment.disposables.add(subscription);
+                return unit;
+            }
+            case 5: {
+                View view = (View) obj;
+                y_2 logger = TransactionHistoryShareFragment.logger;
+                Intrinsics.checkNotNullParameter(view, "it");
+                fragment.requireActivity().onBackPressed();
+                return unit;
+            }
+            case 6: {
+                // The event itself is unused; it only triggers the toast.
+                ErrorEvent errorEvent = (ErrorEvent) obj;
+                y_2 logger = TransactionHistoryShareFragment.logger;
+                BaseDialogFragment.showToast$default(fragment, null, 3);
+                return unit;
+            }
+            case 7: {
+                Throwable error = (Throwable) obj;
+                y_2 logger = TransactionHistoryShareFragment.logger;
+                Intrinsics.checkNotNull(error);
+                fragment.handleThrowable(error, new ScreenFactory(12, false));
+                return unit;
+            }
+            default: {
+                ErrorEvent errorEvent = (ErrorEvent) obj;
+                y_2 logger = TransactionHistoryShareFragment.logger;
+                BaseDialogFragment.showToast$default(fragment, null, 3);
+                return unit;
+            }
+        }
+    }
+}

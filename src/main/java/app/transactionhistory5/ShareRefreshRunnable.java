@@ -1,0 +1,38 @@
+package app.transactionhistory5;
+
+import actions.Action;
+
+import app.base.BaseDialogFragment;
+
+import com.google.android.gms.measurement.internal.y_2;
+
+/**
+ * Both kinds only hide the toast. The kind merely records which branch of ShareActionSupplier
+ * created the instance.
+ */
+public final class ShareRefreshRunnable implements Action {
+    public final int kind;
+    public final TransactionHistoryShareFragment fragment;
+
+    public ShareRefreshRunnable(TransactionHistoryShareFragment fragment, int kind) {
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void run() {
+        BaseDialogFragment baseDialogFragment = fragment;
+        switch (kind) {
+            case 0: {
+                y_2 logger = TransactionHistoryShareFragment.logger;
+                baseDialogFragment.hideToast();
+                return;
+            }
+            default: {
+                y_2 logger = TransactionHistoryShareFragment.logger;
+                baseDialogFragment.hideToast();
+                return;
+            }
+        }
+    }
+}

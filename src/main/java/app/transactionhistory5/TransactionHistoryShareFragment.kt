@@ -1,0 +1,104 @@
+package app.transactionhistory5
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.viewModels
+import app.base.BaseDialogFragment2
+import app.debug.FragmentArgumentReader
+import com.velsalia.mobile.transaction_history.databinding.FragmentTransactionHistoryShareBinding
+import com.velsalia.mobile.transaction_history.ui.viewmodel.TransactionHistoryViewModel
+import com.google.android.gms.measurement.internal.y_2
+import format.CurrencyFormatter
+import java.math.RoundingMode
+import viewbinding.ViewBindingDelegate
+
+class TransactionHistoryShareFragment : BaseDialogFragment2() {
+
+    val binding by ViewBindingDelegate(FragmentTransactionHistoryShareBinding::class.java)
+
+    /**
+     * The arguments are read once on first access. The cast throws if the stored value is not
+     * TransactionShareDetails.
+     */
+    val details by lazy { FragmentArgumentReader(19, this).invoke() as TransactionShareDetails }
+
+    private val viewModel: TransactionHistoryViewModel by viewModels()
+    private val shareArgs by lazy(ShareLazyInitializer(this, 0))
+
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        return binding.root
+    }
+
+    /**
+     * Back always dismisses and reports the event as handled.
+     */
+    override fun allowsBackDismiss(): Boolean {
+        dismiss()
+        return true
+    }
+
+    // ── Populate ──────────────────────────────────────────────────────────────
+
+    fun populateFields(fromRestore: Boolean) {
+        // noteInput holds the WhatsApp number and titleInput holds the email.
+        val wa = binding.noteInput
+        wa.setError(null)
+        val em = binding.titleInput
+        em.setError(null)
+
+        // Errors are always cleared. The text is overwritten only when not restoring.
+        if (!fromRestore) {
+            wa.setText(details.whatsappNumber ?: "")
+            em.setText(details.email ?: "")
+        }
+    }
+
+
+
+    // ── Lifecycle ─────────────────────────────────────────────────────────────
+
+    override fun onStart() {
+        super.onStart()
+        // This runs on every start, so edits made before the fragment stopped are reset from
+        // details.
+        populateFields(false)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        val titleText: TextView = binding.tvCustomerName
+        // The name is hidden when it is null or empty.
+        titleText.visibility = if (details.customerName.isNullOrEmpty()) View.GONE else View.VISIBLE
+        titleText.text = details.customerName
+        val firstLabel = binding.firstLabel
+        val secondLabel = binding.secondLabel
+
+        val totalPayment = details.totalPayment
+        val identifier = details.transactionNumber
+
+        secondLabel.setText(identifier)
+        // DOWN truncates digits beyond the formatter's scale and never rounds up.
+        firstLabel.setText(CurrencyFormatter.format(totalPayment, RoundingMode.DOWN))
+
+        populateFields(false)
+
+        binding.noteInput.setOnButtonClickListener(ShareEventCallback(2, this))
+
+        binding.titleInput.setOnButtonClickListener(ShareEventCallback(4, this))
+
+        binding.appBar.setOnClickBackListenerDialogAppBar(ShareEventCallback(5, this))
+
+    }
+
+    companion object {
+        @JvmField
+        val logger = y_2(27)
+    }
+}

@@ -1,0 +1,67 @@
+package app.tuple;
+
+import core.Intrinsics;
+
+import app.model.ObservableField;
+import app.model.ObservableValue;
+import app.model.StateFlowHolder;
+import app.salestype.ui.DelegatingKey;
+
+/** Emits a tuple of the latest values whenever any of its sources changes. */
+public final class Combiner extends StateFlowHolder {
+    /**
+     * Each source gets an emitter holding its own slot index and the other sources in order, minus
+     * itself. The trailing index must equal the source's position, or values land in the wrong
+     * slot.
+     */
+    public Combiner(ObservableValue first, ObservableField second, ObservableField third, ObservableField fourth) {
+        super();
+        Intrinsics.checkNotNullParameter(first, "first");
+        Intrinsics.checkNotNullParameter(second, "second");
+        Intrinsics.checkNotNullParameter(third, "third");
+        Intrinsics.checkNotNullParameter(fourth, "fourth");
+        // Nothing is emitted until some source emits. After that, every change from any source
+        // publishes a fresh tuple built from the others' current values.
+        addSource(first, new DelegatingKey(5, new QuadrupleEmitter(this, second, third, fourth, 0)));
+        addSource(second, new DelegatingKey(5, new QuadrupleEmitter(this, first, third, fourth, 1)));
+        addSource(third, new DelegatingKey(5, new QuadrupleEmitter(this, first, second, fourth, 2)));
+        addSource(fourth, new DelegatingKey(5, new QuadrupleEmitter(this, first, second, third, 3)));
+    }
+
+    /**
+     * Three-source form that publishes kotlin Triple values.
+     */
+    public Combiner(ObservableField first, ObservableField second, ObservableField third) {
+        super();
+        Intrinsics.checkNotNullParameter(first, "first");
+        Intrinsics.checkNotNullParameter(second, "second");
+        Intrinsics.checkNotNullParameter(third, "third");
+        addSource(first, new DelegatingKey(5, new TripleEmitter(this, second, third, 0)));
+        addSource(second, new DelegatingKey(5, new TripleEmitter(this, first, third, 1)));
+        addSource(third, new DelegatingKey(5, new TripleEmitter(this, first, second, 2)));
+    }
+
+    /**
+     * Two-source form that publishes kotlin Pair values.
+     */
+    public Combiner(ObservableValue first, ObservableValue second) {
+        super();
+        Intrinsics.checkNotNullParameter(first, "first");
+        Intrinsics.checkNotNullParameter(second, "second");
+        addSource(first, new DelegatingKey(5, new PairEmitter(this, second, 0)));
+        addSource(second, new DelegatingKey(5, new PairEmitter(this, first, 1)));
+    }
+
+    /**
+     * Six-source form that publishes HexTuple values. Sources are StateFlowHolder instances, and
+     * Combiner is one too, so a combiner can feed another.
+     */
+    public Combiner(StateFlowHolder first, StateFlowHolder second, StateFlowHolder third, StateFlowHolder fourth, StateFlowHolder fifth, StateFlowHolder sixth) {
+        addSource(first, new DelegatingKey(5, new HexTupleEmitter(this, second, third, fourth, fifth, sixth, 0)));
+        addSource(second, new DelegatingKey(5, new HexTupleEmitter(this, first, third, fourth, fifth, sixth, 1)));
+        addSource(third, new DelegatingKey(5, new HexTupleEmitter(this, first, second, fourth, fifth, sixth, 2)));
+        addSource(fourth, new DelegatingKey(5, new HexTupleEmitter(this, first, second, third, fifth, sixth, 3)));
+        addSource(fifth, new DelegatingKey(5, new HexTupleEmitter(this, first, second, third, fourth, sixth, 4)));
+        addSource(sixth, new DelegatingKey(5, new HexTupleEmitter(this, first, second, third, fourth, fifth, 5)));
+    }
+}

@@ -1,0 +1,41 @@
+package app.tuple;
+
+import kotlin.Pair;
+import kotlin.Unit;
+
+import functions.Function1;
+
+import app.model.ObservableValue;
+
+/**
+ * Rebuilds a {@link Pair} when the source at {@code position} emits,
+ * filling the other slot with the current value of the other source.
+ */
+public final class PairEmitter implements Function1 {
+    /**
+     * Position 0 puts the new value first. Any other position puts it second.
+     */
+    public final int position;
+    public final Combiner combiner;
+    public final ObservableValue other;
+
+    public PairEmitter(Combiner combiner, ObservableValue other, int position) {
+        this.position = position;
+        this.combiner = combiner;
+        this.other = other;
+    }
+
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        // other is read at emission time, so the pair carries its latest value rather than the
+        // value it had at construction.
+        switch (this.position) {
+            case 0:
+                this.combiner.setValue(new Pair(obj, this.other.getValue()));
+                return Unit.INSTANCE;
+            default:
+                this.combiner.setValue(new Pair(this.other.getValue(), obj));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,358 @@
+package app.ui.action;
+
+import Fu.n_2;
+
+import Ru.a_2;
+
+import Su.k_2;
+
+import X1.C_2;
+import X1.d0_2;
+
+import Yu.v_2;
+
+import android.app.Activity;
+import android.view.LayoutInflater;
+
+import app.bliss.ui2.ComposeFragment;
+import app.bliss.ui2.EmployeeDetailFragment;
+import app.deletequeue.DeleteQueueItem;
+import app.deletequeue.DeleteQueueState;
+import app.display.scroll.ScrollHandler;
+import app.employee2.TransactionHistoryAuthorizationDialog;
+import app.employee.ui.ConfirmPinUpdatePriceDialog;
+import app.employee.ui.DiscountPinConfirmDialog;
+import app.employee.ui.EditPriceDialog;
+import app.employee.ui.PinDialog;
+import app.employee.ui.ReduceBillAuthFragment;
+import app.event.ShareState;
+import app.kitchen.NetworkDevice;
+import app.kitchen.SelectableCategory;
+import app.print3.ChoosePrintBottomSheet;
+import app.print3.ChoosePrintScreen;
+import app.printer.config.KitchenCategoryFragment;
+import app.printer.config.KitchenDialogCallback;
+import app.printer.config.ScreenDialogCallback;
+import app.profile.SelectAvatarDialogFragment;
+import app.profile.SettingProfileFragment;
+import app.receivable.print.ShareCountIncrementer;
+import app.shift6.PrideBexDialog;
+import app.ui.callbacks2.ActionListener;
+
+import com.velsalia.mobile.component.databinding.ItemMoneyEditTextInputBinding;
+import com.velsalia.mobile.component.databinding.ItemRangedNumberInputBinding;
+import com.velsalia.mobile.component.databinding.ItemRangedNumberInputLandBinding;
+import com.velsalia.mobile.component.textfields.money.MoneyEditTextInput;
+import com.velsalia.mobile.component.textfields.ranged.RangedNumberInput;
+import com.velsalia.mobile.component.textfields.ranged.RangedNumberLandInput;
+import com.velsalia.mobile.customer_display.utils.view.AutoScrollableRecyclerView;
+import com.velsalia.mobile.database.entities.printer.config.KitchenDetailItem;
+import com.velsalia.mobile.database.entities.printer.job.PrinterJob;
+import com.velsalia.mobile.employee.ui.portrait.EmployeePrideBexHistoryActivity;
+import com.velsalia.mobile.print.ui.config.KitchenAddOrEditActivity;
+import com.velsalia.mobile.receivable.viewmodel.ShareViewModel;
+import com.velsalia.mobile.sales.databinding.InvoiceOngoingAppBarPortBinding;
+import com.velsalia.mobile.sales.ui.invoice_ongoing.portrait.TopAppBarMenuDraftPort;
+import com.velsalia.mobile.setting.ui.profile.portrait.SettingProfileActivity;
+import com.velsalia.mobile.transaction_history.databinding.FragmentFilterTransactionHistoryLandBinding;
+import com.google.android.gms.measurement.internal.A_2;
+import com.google.android.gms.measurement.internal.w_2;
+import com.google.android.gms.measurement.internal.z_2;
+import com.google.common.util.concurrent.m_2;
+
+import java.util.Locale;
+
+import shaded.D_2;
+import shaded.g0_2;
+
+import mw.E0_2;
+
+import transaction_history.filter.TransactionHistoryFilterFragment;
+
+/**
+ * Runs one no-argument action chosen by kind on target. The caller must pass a target of the type
+ * its case casts to, or a ClassCastException follows. Kinds 0 to 28 are matched explicitly, and
+ * any other kind takes the last branch.
+ */
+public final class ActionDispatcher implements a_2 {
+    public final int kind;
+    public final Object target;
+
+    public ActionDispatcher(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object a() {
+        // Starts as true. Only kinds 24 and 25 use it, and they return it boxed.
+        boolean z = true;
+        // Most cases return this shared value. Kinds 2, 9, 28 and the default return a binding,
+        // kinds 8 and 10 return a new object, and kinds 24 and 25 return a Boolean.
+        n_2 unit = n_2.a;
+        Object obj = this.target;
+        switch (this.kind) {
+            case 0:
+                ((ComposeBottomSheetFragment) obj).w1();
+                return unit;
+            case 1:
+                ((g0_2) obj).i(null);
+                return unit;
+            case 2:
+                int i = TopAppBarMenuDraftPort.DEFAULT_STATE;
+                TopAppBarMenuDraftPort topAppBarMenuDraftPort = (TopAppBarMenuDraftPort) obj;
+                LayoutInflater from = LayoutInflater.from(topAppBarMenuDraftPort.getContext());
+                // The view itself is the inflation parent and is then bound, so the layout's
+                // children become its own children.
+                from.inflate(2131558608, topAppBarMenuDraftPort);
+                InvoiceOngoingAppBarPortBinding bind = InvoiceOngoingAppBarPortBinding.bind(topAppBarMenuDraftPort);
+                return bind;
+            case 3:
+                A_2 avatarCompanion = SelectAvatarDialogFragment.Companion;
+                ((SelectAvatarDialogFragment) obj).y1(false, false);
+                return unit;
+            case 4:
+                ActionListener actionListener = ((SettingProfileFragment) obj).listener;
+                if (actionListener != null) {
+                    actionListener.onDismiss();
+                }
+                return unit;
+            case 5:
+                ChoosePrintBottomSheet choosePrintBottomSheet = (ChoosePrintBottomSheet) obj;
+                choosePrintBottomSheet.w1();
+                // Dismisses first, then runs the cancel callback if one is set. A null callback
+                // only dismisses.
+                a_2 function0 = choosePrintBottomSheet.cancelCallback;
+                if (function0 != null) {
+                    function0.a();
+                }
+                return unit;
+            case 6:
+                ChoosePrintScreen choosePrintScreen = (ChoosePrintScreen) obj;
+                // Dismisses first, then runs the items callback if one is set.
+                choosePrintScreen.y1(false, false);
+                a_2 function02 = choosePrintScreen.itemsCallback;
+                if (function02 != null) {
+                    function02.a();
+                }
+                return unit;
+            case 7:
+                int i2 = SettingProfileActivity.DEFAULT_INT;
+                Activity settingProfileActivity = (SettingProfileActivity) obj;
+                // The result code 3 must be set before finish() for the caller to receive it.
+                settingProfileActivity.setResult(3);
+                settingProfileActivity.finish();
+                return unit;
+            case 8:
+                return new C_2((g7.a_2) obj);
+            case 9:
+                Locale locale = MoneyEditTextInput.INDONESIA;
+                MoneyEditTextInput moneyEditTextInput = (MoneyEditTextInput) obj;
+                LayoutInflater from2 = LayoutInflater.from(moneyEditTextInput.getContext());
+                from2.inflate(2131558615, moneyEditTextInput);
+                ItemMoneyEditTextInputBinding bind2 = ItemMoneyEditTextInputBinding.bind(moneyEditTextInput);
+                k_2.e(bind2, "inflate(...)");
+                return bind2;
+            case 10:
+                int i3 = AutoScrollableRecyclerView.DEFAULT_SCROLL_FLAGS;
+                return new ScrollHandler((AutoScrollableRecyclerView) obj);
+            case 11:
+                ((EmployeeDetailFragment) obj).y1(false, false);
+                return unit;
+            case 12:
+                ((ComposeFragment) obj).y1(false, false);
+                return unit;
+            case 13:
+                KitchenAddOrEditActivity kitchenAddOrEditActivity = (KitchenAddOrEditActivity) obj;
+                // Nothing is shown while the view model has no kitchen detail.
+                KitchenDetailItem kitchenDetailItem = kitchenAddOrEditActivity.getViewModel().kitchenDetail;
+                if (kitchenDetailItem != null) {
+                    String d = kitchenDetailItem.getName();
+                    String string = kitchenAddOrEditActivity.getString(2131952735);
+                    k_2.e(string, "getString(...)");
+                    // The message embeds the kitchen name. The answer goes to
+                    // KitchenDialogCallback with kind 0.
+                    String string2 = kitchenAddOrEditActivity.getString(2131952736, d);
+                    k_2.e(string2, "getString(...)");
+                    String string3 = kitchenAddOrEditActivity.getString(2131955603);
+                    k_2.e(string3, "getString(...)");
+                    m_2.k0(kitchenAddOrEditActivity, string, string2, null, string3, kitchenAddOrEditActivity.getString(2131951851), new KitchenDialogCallback(kitchenAddOrEditActivity, 0), null, null, false, null, null, 4036);
+                }
+                return unit;
+            case 14:
+                KitchenCategoryFragment kitchenCategoryFragment = (KitchenCategoryFragment) obj;
+                KitchenDetailItem kitchenDetailItem2 = kitchenCategoryFragment.getCategoryViewModel().kitchenDetail;
+                if (kitchenDetailItem2 != null) {
+                    String d2 = kitchenDetailItem2.getName();
+                    // Builds the same dialog as kind 13, but uses fragment string lookups and
+                    // ScreenDialogCallback.
+                    String string4 = kitchenCategoryFragment.M0(2131952735);
+                    k_2.e(string4, "getString(...)");
+                    String string5 = kitchenCategoryFragment.N0(2131952736, d2);
+                    k_2.e(string5, "getString(...)");
+                    String string6 = kitchenCategoryFragment.M0(2131955603);
+                    k_2.e(string6, "getString(...)");
+                    m_2.k0(kitchenCategoryFragment, string4, string5, null, string6, kitchenCategoryFragment.M0(2131951851), new ScreenDialogCallback(kitchenCategoryFragment, 0), null, null, false, null, null, 4036);
+                }
+                return unit;
+            case 15:
+                ((PrideBexDialog) obj).y1(false, false);
+                return unit;
+            case 16:
+                SelectableCategory selectableCategory = (SelectableCategory) obj;
+                // Flips the selection. A null stored value would fail on unboxing.
+                Boolean bool = (Boolean) selectableCategory.selected.getValue();
+                selectableCategory.selected.setValue(!bool);
+                return unit;
+            case 17:
+                v_2[] properties = TransactionHistoryAuthorizationDialog.bindingProperties;
+                TransactionHistoryAuthorizationDialog transactionHistoryAuthorizationDialog = (TransactionHistoryAuthorizationDialog) obj;
+                // The dialog is dismissed before onGranted is checked. A missing onGranted
+                // therefore throws only after dismissal.
+                transactionHistoryAuthorizationDialog.w1();
+                a_2 function03 = transactionHistoryAuthorizationDialog.onGranted;
+                if (function03 != null) {
+                    function03.a();
+                    return unit;
+                }
+                k_2.l("onGranted");
+                throw null;
+            case 18:
+                ((PinDialog) obj).y1(false, false);
+                return unit;
+            case 19:
+                z_2 discountCompanion = DiscountPinConfirmDialog.Companion;
+                ((DiscountPinConfirmDialog) obj).y1(false, false);
+                return unit;
+            case 20:
+                A_2 editPriceCompanion = EditPriceDialog.Companion;
+                ((EditPriceDialog) obj).y1(false, false);
+                return unit;
+            case 21:
+                ((ReduceBillAuthFragment) obj).y1(false, false);
+                return unit;
+            case 22:
+                w_2 confirmPinCompanion = ConfirmPinUpdatePriceDialog.Companion;
+                ((ConfirmPinUpdatePriceDialog) obj).y1(false, false);
+                return unit;
+            case 23:
+                ((EmployeePrideBexHistoryActivity) obj).finish();
+                return unit;
+            case 24:
+                NetworkDevice networkDevice = (NetworkDevice) obj;
+                // True only when the device is enabled and its connection is available.
+                if (!((Boolean) networkDevice.enabled.getValue()).booleanValue() || !networkDevice.connection.isAvailable()) {
+                    z = false;
+                } else {
+                    z = true;
+                }
+                return Boolean.valueOf(z);
+            case 25:
+                DeleteQueueItem deleteQueueItem = (DeleteQueueItem) obj;
+                boolean a = deleteQueueItem.state.isActive();
+                PrinterJob printerJob = deleteQueueItem.job;
+                DeleteQueueState deleteQueueState = deleteQueueItem.state;
+                // Result: true when the state is inactive and the job is queued, or when it is
+                // active and the job is not in deletedJobs. Example: active with the job already
+                // deleted gives false, and inactive with the job not queued gives false.
+                if (a || !deleteQueueState.queuedJobs.containsKey(printerJob.getJobId())) {
+                    if (deleteQueueState.isActive()) {
+                        Long jobId = printerJob.getJobId();
+                        if (deleteQueueState.deletedJobs.containsKey(jobId)) {
+                            z = false;
+                        }
+                    } else {
+                        z = false;
+                    }
+                }
+                return Boolean.valueOf(z);
+            case 26:
+                ShareViewModel shareViewModel = (ShareViewModel) obj;
+                shareViewModel.getClass();
+                // Starts the share-count increment on the view model's scope, then updates the UI
+                // state without waiting for it.
+                D_2.C(d0_2.l(shareViewModel), null, null, new ShareCountIncrementer(shareViewModel, null), 3);
+                E0_2 mutableStateFlow = shareViewModel.uiState;
+                Object value;
+                ShareState copy$default;
+                // Compare-and-set loop. If another writer changed the state between the read and
+                // the write, it re-reads and retries, so no concurrent update is overwritten.
+                do {
+                    value = mutableStateFlow.getValue();
+                    copy$default = ShareState.copy$default((ShareState) value, false, false, null, null, null, null, null, null, null, false, false, null, null, false, null, false, null, true, true, false, false, null, null, null, 16383999);
+                } while (!mutableStateFlow.i(value, copy$default));
+                return unit;
+            case 27:
+                TransactionHistoryFilterFragment transactionHistoryFilterFragment = (TransactionHistoryFilterFragment) obj;
+                // In landscape, each radio group is restored from its stored id. A null id checks
+                // -1, which clears that group. Every step re-reads binding and throws if it is
+                // null.
+                if (transactionHistoryFilterFragment.isLandscape) {
+                    FragmentFilterTransactionHistoryLandBinding fragmentFilterTransactionHistoryLandBinding = (FragmentFilterTransactionHistoryLandBinding) transactionHistoryFilterFragment.binding;
+                    if (fragmentFilterTransactionHistoryLandBinding != null) {
+                        Integer num = (Integer) transactionHistoryFilterFragment.statusId;
+                        int i5 = -1;
+                        fragmentFilterTransactionHistoryLandBinding.rgStatus.check(num != null ? num.intValue() : -1);
+                        FragmentFilterTransactionHistoryLandBinding fragmentFilterTransactionHistoryLandBinding2 = (FragmentFilterTransactionHistoryLandBinding) transactionHistoryFilterFragment.binding;
+                        if (fragmentFilterTransactionHistoryLandBinding2 != null) {
+                            Integer num2 = (Integer) transactionHistoryFilterFragment.sortId;
+                            fragmentFilterTransactionHistoryLandBinding2.rgSort.check(num2 != null ? num2.intValue() : -1);
+                            FragmentFilterTransactionHistoryLandBinding fragmentFilterTransactionHistoryLandBinding3 = (FragmentFilterTransactionHistoryLandBinding) transactionHistoryFilterFragment.binding;
+                            if (fragmentFilterTransactionHistoryLandBinding3 != null) {
+                                Integer num3 = (Integer) transactionHistoryFilterFragment.dateRangeId;
+                                fragmentFilterTransactionHistoryLandBinding3.rgDateRange.check(num3 != null ? num3.intValue() : -1);
+                                FragmentFilterTransactionHistoryLandBinding fragmentFilterTransactionHistoryLandBinding4 = (FragmentFilterTransactionHistoryLandBinding) transactionHistoryFilterFragment.binding;
+                                if (fragmentFilterTransactionHistoryLandBinding4 != null) {
+                                    Integer num4 = (Integer) transactionHistoryFilterFragment.typeId;
+                                    if (num4 != null) {
+                                        i5 = num4.intValue();
+                                    }
+                                    fragmentFilterTransactionHistoryLandBinding4.rgType.check(i5);
+                                } else {
+                                    k_2.l("binding");
+                                    throw null;
+                                }
+                            } else {
+                                k_2.l("binding");
+                                throw null;
+                            }
+                        } else {
+                            k_2.l("binding");
+                            throw null;
+                        }
+                    } else {
+                        k_2.l("binding");
+                        throw null;
+                    }
+                } else {
+                    // Otherwise every selection is cleared. A null binding still throws.
+                    FragmentFilterTransactionHistoryLandBinding fragmentFilterTransactionHistoryLandBinding5 = (FragmentFilterTransactionHistoryLandBinding) transactionHistoryFilterFragment.binding;
+                    if (fragmentFilterTransactionHistoryLandBinding5 != null) {
+                        TransactionHistoryFilterFragment.clearSelections(fragmentFilterTransactionHistoryLandBinding5);
+                    } else {
+                        k_2.l("binding");
+                        throw null;
+                    }
+                }
+                return unit;
+            case 28:
+                int i6 = RangedNumberInput.defaultValue;
+                RangedNumberInput rangedNumberInput = (RangedNumberInput) obj;
+                LayoutInflater from3 = LayoutInflater.from(rangedNumberInput.getContext());
+                // Uses the same inflate-into-self pattern as kind 2.
+                from3.inflate(2131558620, rangedNumberInput);
+                ItemRangedNumberInputBinding bind3 = ItemRangedNumberInputBinding.bind(rangedNumberInput);
+                k_2.e(bind3, "inflate(...)");
+                return bind3;
+            // Any kind outside 0 to 28 lands here and must target a RangedNumberLandInput.
+            default:
+                int i7 = RangedNumberLandInput.defaultValue;
+                RangedNumberLandInput rangedNumberLandInput = (RangedNumberLandInput) obj;
+                LayoutInflater from4 = LayoutInflater.from(rangedNumberLandInput.getContext());
+                from4.inflate(2131558621, rangedNumberLandInput);
+                ItemRangedNumberInputLandBinding bind4 = ItemRangedNumberInputLandBinding.bind(rangedNumberLandInput);
+                k_2.e(bind4, "inflate(...)");
+                return bind4;
+        }
+    }
+}

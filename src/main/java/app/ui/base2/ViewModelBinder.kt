@@ -1,0 +1,20 @@
+package app.ui.base2
+
+import app.base.BaseBottomSheetFragment
+import app.base.BaseViewModel
+
+abstract class ViewModelBinder : BaseBottomSheetFragment() {
+
+    fun bindViewModel(viewModel: BaseViewModel) {
+        // Loading is hidden after success, error or disposal alike; the success value is ignored.
+        compositeDisposable.add(
+            viewModel.loadOnce()
+                .doOnSubscribe { showLoading() }
+                .doFinally { hideLoading() }
+                .subscribe(
+                    { },
+                    { showError(it) },
+                )
+        )
+    }
+}

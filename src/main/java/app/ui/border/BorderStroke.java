@@ -1,0 +1,28 @@
+package app.ui.border;
+
+import app.canvas.ExpenseDao;
+import app.ui.theme.ThemeColors;
+
+import shapes.CornerShapes;
+
+import core.ParamChecks;
+
+public final class BorderStroke {
+    public final float width;
+    public final long color;
+    public final ExpenseDao shape;
+
+    public BorderStroke(float f, long j, ExpenseDao expenseDao) {
+        // Only shape is checked for null; width and color are stored as given, with no range
+        // check.
+        ParamChecks.checkParameter(expenseDao, "shape");
+        this.width = f;
+        this.color = j;
+        this.shape = expenseDao;
+    }
+
+    // Width 1 and corner size 4; bit 2 of the mask selects the default color.
+    public BorderStroke(long j, int i) {
+        this(1, (i & 2) != 0 ? ThemeColors.highlight : j, CornerShapes.rounded(4));
+    }
+}

@@ -1,0 +1,95 @@
+package app.ui.callbacks3;
+
+import app.debug.actions.ScreenFactory;
+
+import Fu.n_2;
+
+import Ru.k_2;
+
+import Yu.v_2;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.paging.m1_2;
+
+import com.velsalia.mobile.data.dto.employee.EmployeeSimpleModel;
+import com.velsalia.mobile.transaction_history.ui.portrait.authorization.SimplePinActivity;
+import com.velsalia.mobile.transaction_history.ui.portrait.authorization.TransactionHistoryAuthorizationActivity;
+import com.google.android.gms.measurement.internal.z_2;
+import com.google.common.util.concurrent.m_2;
+
+import app.util3.CommonUtils;
+
+import java.util.List;
+
+/**
+ * Each kind selects one handler in e: 0 list, 1 error, 2 close, any other value a chosen grantor.
+ */
+public final class PendingRequestCallback implements k_2 {
+
+    public final int kind;
+    public final TransactionHistoryAuthorizationActivity activity;
+
+    public PendingRequestCallback(TransactionHistoryAuthorizationActivity transactionHistoryAuthorizationActivity, int i) {
+        this.kind = i;
+        this.activity = transactionHistoryAuthorizationActivity;
+    }
+
+    @Override
+    public final Object e(Object obj) {
+        TransactionHistoryAuthorizationActivity transactionHistoryAuthorizationActivity = this.activity;
+        n_2 unit = n_2.a;
+        switch (this.kind) {
+            case 0:
+                List list = (List) obj;
+                m1_2 m1Var = transactionHistoryAuthorizationActivity.adapter;
+                // If the adapter is not set yet, this path never returns normally. The throw null
+                // at the end throws a NullPointerException.
+                if (m1Var != null) {
+                    m1Var.p(list);
+                    return unit;
+                }
+                Su.k_2.l("adapter");
+                throw null;
+            case 1:
+                Throwable th = (Throwable) obj;
+                v_2[] propertyArr = TransactionHistoryAuthorizationActivity.propertyDelegates;
+                Su.k_2.c(th);
+                transactionHistoryAuthorizationActivity.handleThrowable(th, new ScreenFactory(12, false));
+                return unit;
+            case 2:
+                View view = (View) obj;
+                v_2[] propertyArr2 = TransactionHistoryAuthorizationActivity.propertyDelegates;
+                Su.k_2.f(view, "it");
+                transactionHistoryAuthorizationActivity.finish();
+                return unit;
+            default:
+                EmployeeSimpleModel employeeSimpleModel = (EmployeeSimpleModel) obj;
+                v_2[] propertyArr3 = TransactionHistoryAuthorizationActivity.propertyDelegates;
+                Su.k_2.f(employeeSimpleModel, "grantor");
+                // A grantor still on the default password gets a message instead of the PIN
+                // screen, so no PIN check is started for them.
+                if (employeeSimpleModel.getUsingDefaultPwd()) {
+                    m_2.l0(transactionHistoryAuthorizationActivity, 2131231583, transactionHistoryAuthorizationActivity.getString(2131955466), CommonUtils.concat(transactionHistoryAuthorizationActivity.getString(2131955424, employeeSimpleModel.getName()), transactionHistoryAuthorizationActivity.getString(2131955445)), null, 8);
+                } else {
+                    z_2 companion = SimplePinActivity.companion;
+                    String string = transactionHistoryAuthorizationActivity.getString(2131955479);
+                    Su.k_2.e(string, "getString(...)");
+                    long id = employeeSimpleModel.getId();
+                    String name = employeeSimpleModel.getName();
+                    companion.getClass();
+                    Su.k_2.f(name, "employeeName");
+                    // The PIN screen is started with the grantor's id and name under these extra
+                    // keys. Renaming a key changes what the screen receives.
+                    Intent intent = new Intent(transactionHistoryAuthorizationActivity, (Class<?>) SimplePinActivity.class);
+                    intent.putExtra("toolbarTitle", string);
+                    intent.putExtra("employeeId", id);
+                    intent.putExtra("employeeName", name);
+                    // The result comes back through resultLauncher, not through this callback.
+                    transactionHistoryAuthorizationActivity.resultLauncher.a(intent);
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package app.ui.callbacks3;
+
+import app.debug.actions.ScreenFactory;
+
+import Fu.n_2;
+
+import Ru.k_2;
+
+import android.view.View;
+
+import com.velsalia.mobile.data.dto.employee.EmployeeValidatePwdResponse;
+import com.velsalia.mobile.transaction_history.ui.portrait.authorization.SimplePinActivity;
+import com.google.android.gms.measurement.internal.z_2;
+
+/**
+ * Each kind selects one handler in e: 0 cancels the PIN screen, 1 handles the password check
+ * result, and any other value handles an error.
+ */
+public final class PinAuthCallback implements k_2 {
+
+    public final int kind;
+    public final SimplePinActivity activity;
+
+    public PinAuthCallback(SimplePinActivity simplePinActivity, int i) {
+        this.kind = i;
+        this.activity = simplePinActivity;
+    }
+
+    @Override
+    public final Object e(Object obj) {
+        n_2 unit = n_2.a;
+        SimplePinActivity simplePinActivity = this.activity;
+        switch (this.kind) {
+            case 0:
+                View view = (View) obj;
+                z_2 companion = SimplePinActivity.companion;
+                Su.k_2.f(view, "it");
+                // Ends the screen with RESULT_CANCELED (0), so the caller gets no approval.
+                simplePinActivity.setResult(0);
+                simplePinActivity.finish();
+                return unit;
+            case 1:
+                EmployeeValidatePwdResponse employeeValidatePwdResponse = (EmployeeValidatePwdResponse) obj;
+                z_2 companion2 = SimplePinActivity.companion;
+                if (employeeValidatePwdResponse.getValid()) {
+                    // A valid PIN hides d and returns RESULT_OK (-1). An invalid one shows d and
+                    // clears b so the PIN can be typed again.
+                    simplePinActivity.getBinding42().d.setVisibility(8);
+                    simplePinActivity.setResult(-1);
+                    simplePinActivity.finish();
+                } else {
+                    simplePinActivity.getBinding42().d.setVisibility(0);
+                    simplePinActivity.getBinding42().b.setText("");
+                }
+                return unit;
+            default:
+                Throwable th = (Throwable) obj;
+                z_2 companion3 = SimplePinActivity.companion;
+                Su.k_2.c(th);
+                simplePinActivity.handleThrowable(th, new ScreenFactory(12, false));
+                return unit;
+        }
+    }
+}

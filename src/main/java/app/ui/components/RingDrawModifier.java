@@ -1,0 +1,56 @@
+package app.ui.components;
+
+import Fu.n_2;
+
+import Ru.k_2;
+
+import app.printer.ui.CustomerSection;
+import app.printer.ui.GeometryHelpers;
+
+import app.canvas.H_2;
+import app.canvas.O_2;
+
+import w0.F_2;
+
+/**
+ * Draws a stroked rectangle in topColor with rounded top corners, then a full-width line in
+ * bottomColor at lineY.
+ */
+public final class RingDrawModifier implements k_2 {
+    public final float radius;
+    public final float strokeWidth;
+    public final long topColor;
+    public final long bottomColor;
+
+    public RingDrawModifier(float radius, float strokeWidth, long topColor, long bottomColor) {
+        this.radius = radius;
+        this.strokeWidth = strokeWidth;
+        this.topColor = topColor;
+        this.bottomColor = bottomColor;
+    }
+
+    @Override
+    public final Object e(Object obj) {
+        F_2 drawScope = (F_2) obj;
+        Su.k_2.f(drawScope, "$this$drawWithContent");
+        k0.b_2 canvasScope = drawScope.H;
+        float radiusPx = canvasScope.a() * this.radius;
+        // lineY sits half of radiusPx above the bottom edge. For example, height 100 with radiusPx
+        // 8 gives lineY 96.
+        float lineY = h0.f.b(canvasScope.d()) - radiusPx / 2;
+        float strokePx = canvasScope.a() * this.strokeWidth;
+        long cornerSize = CustomerSection.packFloatPair(strokePx, strokePx);
+        drawScope.b();
+        float width = h0.f.d(canvasScope.d());
+        long zeroCorner = h0.a_2.a;
+        // The top two corners use cornerSize, and the bottom two use h0.a_2.a.
+        h0.e rect = new h0.e(0.0f, 0.0f, width, lineY, cornerSize, cornerSize, zeroCorner, zeroCorner);
+        i0.F_2 shape = new i0.F_2(rect);
+        H_2.l(drawScope, shape, new O_2(this.topColor), 0.0f, new k0.i_2(radiusPx, 0.0f, 0, 0, 30), 52);
+        long start = GeometryHelpers.packPoint(0.0f, lineY);
+        long end = GeometryHelpers.packPoint(h0.f.d(canvasScope.d()), lineY);
+        // The line is radiusPx thick, the same as the rectangle's stroke width.
+        k0.d_2.g(drawScope, this.bottomColor, start, end, radiusPx, 0, null, 496);
+        return n_2.a;
+    }
+}

@@ -1,0 +1,105 @@
+package app.ui.components2;
+
+import Y.h_2;
+
+import androidx.compose.material.d1_2;
+import androidx.compose.material.e0_2;
+import androidx.compose.material.f0_2;
+import androidx.compose.runtime.h0_2;
+import androidx.compose.runtime.o;
+import androidx.compose.runtime.p_2;
+import androidx.compose.ui.m_2;
+
+import app.canvas.s_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import app.ui.util.ComposeHelpers;
+
+/**
+ * One class serves three lambdas, chosen by $r8$classId. 0 provides an alpha and runs the content.
+ * 1 provides a color and wraps case 0. Any other id draws the close icon.
+ */
+public final class ContentLambda implements Function2 {
+    public final /* synthetic */ int $r8$classId;
+    public final /* synthetic */ Object f$0;
+    public final /* synthetic */ Object f$1;
+    public final /* synthetic */ long f$2;
+
+    /**
+     * This constructor always builds case 1: f$0 is the optional alpha, f$1 the content and f$2
+     * the color.
+     */
+    public ContentLambda(long j, Float f, Function2 function2) {
+        this.$r8$classId = 1;
+        this.f$2 = j;
+        this.f$0 = f;
+        this.f$1 = function2;
+    }
+
+    public /* synthetic */ ContentLambda(Object obj, Object obj2, long j, int i) {
+        this.$r8$classId = i;
+        this.f$0 = obj;
+        this.f$1 = obj2;
+        this.f$2 = j;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object p1, Object p2) {
+        h0_2 asState;
+        switch (this.$r8$classId) {
+            case 0:
+                o composer = (o) p1;
+                int $dirty = ((Number) p2).intValue();
+                // The body is skipped only when (flags & 3) == 2 and the composer allows skipping.
+                if ((($dirty & 3) == 2 && composer.I()) ? false : true) {
+                    Function2 content = (Function2) this.f$1;
+                    Float alpha = (Float) this.f$0;
+                    // Provides the given alpha, or the alpha of the given color when none is set
+                    if (alpha != null) {
+                        // The two branches use distinct keys, so their composition state stays
+                        // separate.
+                        composer.c0(-1232720);
+                        asState = e0_2.a.a(alpha);
+                    } else {
+                        composer.c0(-1053974);
+                        asState = e0_2.a.a(s_2.e(this.f$2));
+                    }
+                    p_2.a(asState, content, composer, 0);
+                    composer.t(false);
+                    break;
+                } else {
+                    composer.W();
+                    break;
+                }
+            case 1:
+                o composer2 = (o) p1;
+                int $dirty2 = ((Number) p2).intValue();
+                if ((($dirty2 & 3) == 2 && composer2.I()) ? false : true) {
+                    long f$2 = this.f$2;
+                    // The nested case-0 lambda gets the same alpha, content and color, so its
+                    // alpha fallback reads this color. Its fixed key must stay stable across
+                    // recompositions.
+                    p_2.a(f0_2.a.a(new s_2(f$2)), h_2.b(composer2, 86233798, new ContentLambda((Float) this.f$0, (Function2) this.f$1, f$2, 0)), composer2, 48);
+                    break;
+                } else {
+                    composer2.W();
+                    break;
+                }
+            default:
+                o composer3 = (o) p1;
+                int $dirty3 = ((Number) p2).intValue();
+                if ((($dirty3 & 3) == 2 && composer3.I()) ? false : true) {
+                    // The modifier is given the "iconClose" test tag before use. f$2 is passed
+                    // through unchanged.
+                    d1_2.a((l0.c_2) this.f$1, null, ComposeHelpers.withTestTag((m_2) this.f$0, "iconClose"), this.f$2, composer3, 48, 0);
+                    break;
+                } else {
+                    composer3.W();
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,127 @@
+package app.ui.compose;
+
+import android.os.BaseBundle;
+
+import androidx.compose.foundation.layout.m0_2;
+import androidx.compose.material.V_2;
+import androidx.compose.material.X_2;
+
+import theme.ThemeColors;
+
+/**
+ * Three nested layers chosen by id. The default wraps id 1 in ThemeColors.Surface, id 1 wraps id
+ * 0, and id 0 draws the dialog.
+ */
+public final class ConfirmDialogContent implements Ru.n_2 {
+    public final int id;
+    public final boolean $fillWidth;
+    public final ComposeMessageDialog dialog;
+    public final String $message;
+    public final String $title;
+    public final String value3;
+    public final String value4;
+
+    public ConfirmDialogContent(boolean z, ComposeMessageDialog composeMessageDialog, String str, String str2, String str3, String str4, int i) {
+        this.id = i;
+        this.$fillWidth = z;
+        this.dialog = composeMessageDialog;
+        this.$message = str;
+        this.$title = str2;
+        this.value3 = str3;
+        this.value4 = str4;
+    }
+
+    @Override
+    public final Object u(Object obj, Object obj2) {
+        Fu.n_2 unit = Fu.n_2.a;
+        switch (this.id) {
+            case 0:
+                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.I()) {
+                    composer.W();
+                } else {
+                    androidx.compose.ui.j_2 companion = androidx.compose.ui.j_2.b;
+                    androidx.compose.ui.m_2 modifier = this.$fillWidth ? m0_2.r(companion, 448) : m0_2.e(companion, 1.0f);
+                    ComposeMessageDialog composeMessageDialog = this.dialog;
+                    BaseBundle bundle = composeMessageDialog.M;
+                    int i2 = 0;
+                    // Button text comes from the dialog's bundle M. A resource id above 0 wins
+                    // over the literal text. A missing bundle, missing key or zero id falls back
+                    // to the literal and then to an empty string.
+                    int i3 = bundle != null ? bundle.getInt("POSITIVE_TEXT_ID", 0) : 0;
+                    BaseBundle bundle2 = this.dialog.M;
+                    String string = bundle2 != null ? bundle2.getString("POSITIVE_TEXT", "") : null;
+                    if (string == null) {
+                        string = "";
+                    }
+                    if (i3 > 0) {
+                        string = this.dialog.getString(i3);
+                        Su.k_2.c(string);
+                    }
+                    BaseBundle bundle3 = this.dialog.M;
+                    if (bundle3 != null) {
+                        i2 = bundle3.getInt("NEGATIVE_TEXT_ID", 0);
+                    }
+                    BaseBundle bundle4 = this.dialog.M;
+                    String string2 = bundle4 != null ? bundle4.getString("NEGATIVE_TEXT", "") : null;
+                    String str = string2 != null ? string2 : "";
+                    // The negative button follows the same rule, and a negative id also counts as
+                    // absent.
+                    if (i2 > 0) {
+                        str = this.dialog.getString(i2);
+                        Su.k_2.c(str);
+                    }
+                    String str2 = this.$message;
+                    if (str2 == null) {
+                        str2 = "";
+                    }
+                    // Callbacks are read from the dialog on each invocation, not captured when
+                    // this object is built.
+                    Ru.a_2 function0 = this.dialog.onCancel;
+                    Ru.a_2 function02 = this.dialog.onConfirm;
+                    Ru.a_2 function03 = this.dialog.onDismissRequest;
+                    long primary = ThemeColors.getPrimary(composer);
+                    long secondary = ThemeColors.getSecondary(composer);
+                    long secondary2 = ThemeColors.getSecondary(composer);
+                    long tertiary = ThemeColors.getTertiary(composer);
+                    // The bold-text states are read through getValue() on each draw, and null
+                    // strings become empty.
+                    boolean booleanValue = ((Boolean) this.dialog.useDismissButton.getValue()).booleanValue();
+                    String str3 = (String) this.dialog.textBoldResource.getValue();
+                    if (str3 == null) {
+                        str3 = "";
+                    }
+                    String str4 = (String) this.dialog.textBoldFirstArgument.getValue();
+                    if (str4 == null) {
+                        str4 = "";
+                    }
+                    String str5 = (String) this.dialog.textBoldSecondArgument.getValue();
+                    String str6 = str5 != null ? str5 : "";
+                    boolean booleanValue2 = ((Boolean) this.dialog.useInlineTextBold.getValue()).booleanValue();
+                    // This call is positional. Swapping neighbouring strings or colors of the same
+                    // type still compiles, so keep each text beside its callback as shown.
+                    com.bumptech.glide.f.x(modifier, 0L, this.$title, null, primary, this.value3, secondary, null, this.value4, 0, function03, str, secondary2, function02, string, tertiary, null, false, null, function0, str2, booleanValue2, booleanValue, str3, str4, str6, false, null, null, composer, 0, 0, 0, 470221450);
+                }
+                return unit;
+            case 1:
+                androidx.compose.runtime.o composer2 = (androidx.compose.runtime.o) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.I()) {
+                    composer2.W();
+                } else {
+                    // Rebuilds this class with id 0 and identical fields. The color comes from
+                    // composer.m(X_2.a).
+                    androidx.compose.material.m_2.m(null, null, ((V_2) composer2.m(X_2.a)).a(), 0L, null, 0.0f, Y.h_2.b(composer2, -1552194831, new ConfirmDialogContent(this.$fillWidth, this.dialog, this.$message, this.$title, this.value3, this.value4, 0)), composer2, 1572864, 59);
+                }
+                return unit;
+            default:
+                androidx.compose.runtime.o composer3 = (androidx.compose.runtime.o) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.I()) {
+                    composer3.W();
+                } else {
+                    // Outermost layer: builds id 1 with identical fields.
+                    ThemeColors.Surface(null, false, null, Y.h_2.b(composer3, -707189579, new ConfirmDialogContent(this.$fillWidth, this.dialog, this.$message, this.$title, this.value3, this.value4, 1)), composer3, 3072, 7);
+                }
+                return unit;
+        }
+    }
+}

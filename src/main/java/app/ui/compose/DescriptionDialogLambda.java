@@ -1,0 +1,41 @@
+package app.ui.compose;
+
+import androidx.compose.material.o3_2;
+import app.ui.util.ComposeHelpers;
+import app.dispatch.AnnotatedText;
+import app.dispatch.TextStyle;
+import functions.Function2;
+import kotlin.Unit;
+
+/**
+ * Draws the description text tagged "descriptionDialogValue" for tests. maxLines and style are
+ * forwarded unchanged, and nothing is drawn when the low two flag bits equal 2 and composer.I() is
+ * true.
+ */
+public final class DescriptionDialogLambda
+    implements Function2 {
+    public final AnnotatedText text;
+    public final long color;
+    public final int maxLines;
+    public final TextStyle style;
+
+    public DescriptionDialogLambda(AnnotatedText text, long color, int maxLines, TextStyle style) {
+        this.text = text;
+        this.color = color;
+        this.maxLines = maxLines;
+        this.style = style;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) object;
+        if ((((Number) object2).intValue() & 3) == 2 && composer.I()) {
+            composer.W();
+        } else {
+            androidx.compose.ui.m_2 modifier = ComposeHelpers.withTestTag(androidx.compose.ui.j_2.b, "descriptionDialogValue");
+            TextStyle textStyle = this.style;
+            o3_2.c(this.text, modifier, this.color, 0L, null, null, null, 0L, null, null, 0L, 2, false, this.maxLines, 0, null, null, textStyle, composer, 0, 48, 120824);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,57 @@
+package app.ui.compose
+
+import android.content.res.Resources
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManager
+import androidx.compose.ui.platform.ComposeView
+import app.base.BaseFragment2
+import com.velsalia.mobile.data.domain.argument
+import com.velsalia.mobile.data.domain.numbering.getScreenHeightDp
+import com.velsalia.mobile.data.domain.numbering.getScreenWidthPx
+import com.velsalia.mobile.data.domain.numbering.isLargeScreen
+import kotlin.math.roundToInt
+
+class ImagePreviewDialog : BaseFragment2() {
+    val title by argument("titleArg")
+    val imageUrl by argument("imageUrlArg")
+    val bearer by argument("bearer")
+
+    override fun createView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View = ComposeView(requireContext()).apply {
+        // This is 48dp converted with the system display density, e.g. 48 * 2.0 = 96.
+        val spaceHeight = (48 * Resources.getSystem().displayMetrics.density).roundToInt()
+        val screenHeight = requireContext().getScreenHeightDp() - spaceHeight
+        val largeScreen = requireContext().isLargeScreen
+        setContent {
+            DialogContent(
+                largescreen = largeScreen,
+                screenHeight = screenHeight
+            )
+        }
+    }
+
+    /**
+     * The size is set after super.onStart(), which shows the dialog, so the window exists here.
+     */
+    override fun onStart() {
+        super.onStart()
+        val largeScreen = requireContext().isLargeScreen
+        if (largeScreen) {
+            // Large screens get a fixed 658dp width, e.g. 1316 px at density 2.0. The height wraps
+            // the content.
+            dialog?.window?.setLayout((658 * Resources.getSystem().displayMetrics.density).roundToInt(), WindowManager.LayoutParams.WRAP_CONTENT)
+        } else {
+            // Other screens use the screen width minus 48dp, e.g. 1080 - 144 = 936 px at density
+            // 3.0.
+            val margins = (48 * Resources.getSystem().displayMetrics.density).roundToInt()
+            val fullWidth = requireContext().getScreenWidthPx() - margins
+            dialog?.window?.setLayout(fullWidth, WindowManager.LayoutParams.WRAP_CONTENT)
+        }
+    }
+}

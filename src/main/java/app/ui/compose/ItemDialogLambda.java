@@ -1,0 +1,69 @@
+package app.ui.compose;
+
+import app.checkout.discount.AppHelpers;
+import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
+import functions.Function0;
+import functions.Function2;
+import kotlin.Unit;
+
+/**
+ * Draws the pair of action buttons for a dialog, with variant picking which composable is called.
+ */
+public final class ItemDialogLambda
+    implements Function2 {
+    public final int variant;
+    public final Function0 onFirstAction;
+    public final String firstActionText;
+    public final long firstActionColor;
+    public final Function0 onSecondAction;
+    public final String secondActionText;
+    public final long secondActionColor;
+
+    public ItemDialogLambda(Function0 onFirstAction, String firstActionText, long firstActionColor, Function0 onSecondAction, String secondActionText, long secondActionColor, int variant) {
+        this.variant = variant;
+        this.onFirstAction = onFirstAction;
+        this.firstActionText = firstActionText;
+        this.firstActionColor = firstActionColor;
+        this.onSecondAction = onSecondAction;
+        this.secondActionText = secondActionText;
+        this.secondActionColor = secondActionColor;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        // Variants 0 and 1 call ExpenseDetailUiKt.ActionButtons with the same arguments except the
+        // last two integers. Any other variant uses AppHelpers.ActionButtonRow, which takes only
+        // the two actions with their texts and colours.
+        switch (variant) {
+            case 0: {
+                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) object;
+                // As in the other dialog lambdas, when the low two bits of the flags equal 2 and
+                // composer.I() is true, only composer.W() runs.
+                if ((((Number) object2).intValue() & 3) == 2 && composer.I()) {
+                    composer.W();
+                } else {
+                    ExpenseDetailUiKt.ActionButtons(null, onFirstAction, firstActionText, firstActionColor, onSecondAction, secondActionText, secondActionColor, null, null, null, null, false, false, composer, 0, 0, 8065);
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) object;
+                if ((((Number) object2).intValue() & 3) == 2 && composer.I()) {
+                    composer.W();
+                } else {
+                    ExpenseDetailUiKt.ActionButtons(null, onFirstAction, firstActionText, firstActionColor, onSecondAction, secondActionText, secondActionColor, null, null, null, null, false, false, composer, 0, 48, 6017);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) object;
+                if ((((Number) object2).intValue() & 3) == 2 && composer.I()) {
+                    composer.W();
+                } else {
+                    AppHelpers.ActionButtonRow(onFirstAction, firstActionText, firstActionColor, onSecondAction, secondActionText, secondActionColor, composer, 0, 0);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

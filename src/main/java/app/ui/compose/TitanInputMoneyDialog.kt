@@ -1,0 +1,246 @@
+package app.ui.compose
+
+import android.app.Dialog
+import android.content.Context
+import android.content.DialogInterface
+import android.content.res.Configuration
+import android.graphics.drawable.ColorDrawable
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import app.base.BaseDialogFragment
+import app.ui.util.ComposeHelpers
+import colors.ResourceColors
+import com.velsalia.mobile.component.R
+import com.velsalia.mobile.component.databinding.DialogTitanInputMoneyBinding
+import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers
+import formatting.CurrencyFormatter
+import numbers.DensityUtil
+import viewbinding.ViewBindingDelegate
+import java.math.BigDecimal
+import java.math.RoundingMode
+
+/**
+ * Keypad dialog that builds an amount as a digit string of at most 12 characters and reports it
+ * through CalculatorCallback.
+ */
+class TitanInputMoneyDialog : BaseDialogFragment() {
+
+    val binding by ViewBindingDelegate(DialogTitanInputMoneyBinding::class.java)
+    var listener: CalculatorCallback? = null
+    var inputValue = ""
+    var minValue: BigDecimal = BigDecimal.ZERO
+    /**
+     * Starts true, so the first digit replaces the initial value instead of extending it.
+     */
+    var clearOnNextDigit = true
+
+    companion object
+
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        return super.onCreateDialog(savedInstanceState).apply {
+            window?.apply {
+                attributes?.windowAnimations = R.style.DialogAnimation
+                setBackgroundDrawable(ColorDrawable(L0().getColor(R.color.colorDialogBackgroundDim, null)))
+                setDimAmount(0.7f)
+            }
+        }
+    }
+
+    override fun onAttach(context: Context) {
+        // Prefers the host context, then d0. The listener stays null if neither implements
+        // CalculatorCallback.
+        listener = context as? CalculatorCallback ?: d0 as? CalculatorCallback
+        super.onAttach(context)
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        return binding.root
+    }
+
+    override fun k1() {
+        super.k1()
+
+        R0?.window?.attributes?.width?.let{ dialogWidth ->
+            if ((s1().resources.configuration.screenLayout and Configuration.SCREENLAYOUT_SIZE_MASK) >= Configuration.SCREENLAYOUT_SIZE_LARGE){
+                // Large screens only: height becomes 450dp, for example 900px at density 2.0, or a
+                // raw 450 when I0() is null. Width is kept.
+                R0?.window?.setLayout(dialogWidth, I0()?.run {DensityUtil.roundToInt(450*resources.displayMetrics.density)} ?: 450)
+            }
+        }
+    }
+
+    override fun onViewCreated(view: View, bundle: Bundle?) {
+        M?.let { args ->
+            val message = args.getString("message")
+            val hint = args.getString("hint") ?: message
+            val submitText = args.getString("submitText") ?: M0(R.string.apply)
+
+            binding.tvDialogMessage.text = message
+            binding.tvDialogHint.text = hint
+            binding.btnDialogSubmit.text = submitText
+
+            // A negative initValue starts empty. An unparseable one is kept as text but reads as
+            // zero.
+            inputValue = args.getString("initValue", "").let { value ->
+                val amount = runCatching {
+                    BigDecimal(value)
+                }.getOrDefault(BigDecimal.ZERO)
+
+                if (DateTimeHelpers.isNegative(amount)) ""
+                else value!!
+            }
+
+            args.getString("requestTag", "")
+
+            // An empty minValue leaves zero, which turns the minimum check off. A non-numeric one
+            // throws.
+            args.getString("minValue", "")!!.let { minimum ->
+                if (minimum.isNotEmpty()) {
+                    minValue = BigDecimal(minimum)
+                }
+            }
+            updateDisplay()
+        }
+
+        binding.apply {
+
+            btnDigit1.setOnClickListener { appendDigit("1") }
+            btnDigit2.setOnClickListener { appendDigit("2") }
+            btnDigit3.setOnClickListener { appendDigit("3") }
+            btnDigit4.setOnClickListener { appendDigit("4") }
+            btnDigit5.setOnClickListener { appendDigit("5") }
+            btnDigit6.setOnClickListener { appendDigit("6") }
+            btnDigit7.setOnClickListener { appendDigit("7") }
+            btnDigit8.setOnClickListener { appendDigit("8") }
+            btnDigit9.setOnClickListener { appendDigit("9") }
+            btnDigit0.setOnClickListener { appendDigit("0") }
+            btnDigitThousand.setOnClickListener { appendDigit("000") }
+            // Delete keeps clearOnNextDigit unchanged.
+            btnDelete.setOnClickListener {
+                if (inputValue.isNotEmpty()) {
+                    inputValue = inputValue.dropLast(1)
+                    updateDisplay()
+                }
+            }
+            btnClear.setOnClickListener {
+                inputValue = ""
+                clearOnNextDigit = true
+                updateDisplay()
+            }
+
+            // The 1000 ms debounce stops a double tap from firing cancel or submit twice.
+            ComposeHelpers.setDebouncedClickListener(btnDialogCancel, 1000L) {
+                R0?.cancel()
+            }
+
+            ComposeHelpers.setDebouncedClickListener(btnDialogSubmit, 1000L) {
+                R0?.dismiss()
+                // stripTrailingZeros can give a negative scale: 12000 becomes 1.2E+4, equal in
+                // value.
+                listener?.onCalculatorResult2(
+                    getInputAmount().stripTrailingZeros(),
+                    M?.getString("requestTag", "") ?: ""
+                )
+            }
+        }
+
+        binding.apply {
+            ComposeHelpers.setViewTag(binding.btnDigit0, "btnDigit0")
+            ComposeHelpers.setViewTag(binding.btnDigit1, "btnDigit1")
+            ComposeHelpers.setViewTag(binding.btnDigit2, "btnDigit2")
+            ComposeHelpers.setViewTag(binding.btnDigit3, "btnDigit3")
+            ComposeHelpers.setViewTag(binding.btnDigit4, "btnDigit4")
+            ComposeHelpers.setViewTag(binding.btnDigit5, "btnDigit5")
+            ComposeHelpers.setViewTag(binding.btnDigit6, "btnDigit6")
+            ComposeHelpers.setViewTag(binding.btnDigit7, "btnDigit7")
+            ComposeHelpers.setViewTag(binding.btnDigit8, "btnDigit8")
+            ComposeHelpers.setViewTag(binding.btnDigit9, "btnDigit9")
+            ComposeHelpers.setViewTag(binding.btnDigitThousand, "btnDigit000")
+            ComposeHelpers.setViewTag(binding.btnClear, "btnClear")
+            ComposeHelpers.setViewTag(binding.btnDelete, "btnDelete")
+            ComposeHelpers.setViewTag(binding.btnDialogCancel, "btnCancel")
+            ComposeHelpers.setViewTag(binding.btnDialogSubmit, "btnSubmit")
+            ComposeHelpers.setViewTag(binding.tvValue, "value")
+            ComposeHelpers.setViewTag(binding.tvDialogMessage, "dialogMessage")
+            ComposeHelpers.setViewTag(binding.tvDialogHint, "dialogHint")
+            ComposeHelpers.setViewTag(binding.tvHelper, "dialogHelper")
+            ComposeHelpers.setViewTag(binding.tvDialogHint, "dialogHint")
+        }
+    }
+
+    /**
+     * At 12 characters every digit is refused. From 11, "000" gives 14 characters trimmed to the
+     * last 12: "12345678901" becomes "345678901000".
+     */
+    fun appendDigit(digit: String) {
+        if (clearOnNextDigit) {
+            inputValue = ""
+            clearOnNextDigit = false
+        }
+        if (inputValue.length >= 12) return
+        inputValue += digit
+        if (inputValue.length > 12) {
+            inputValue = inputValue.takeLast(12)
+        }
+        updateDisplay()
+    }
+
+    /**
+     * Empty or unparseable input reads as zero. A zero value such as "000" also empties
+     * inputValue, so leading zeros never build up.
+     */
+    fun getInputAmount(): BigDecimal {
+        return if (inputValue.isEmpty()) {
+            BigDecimal.ZERO
+        } else {
+            try {
+                BigDecimal(inputValue).also {
+                    if (it == BigDecimal.ZERO) {
+                        inputValue = ""
+                    }
+                }
+            } catch (e: Throwable) {
+                BigDecimal.ZERO
+            }
+        }
+    }
+
+    /**
+     * Every refresh clears any error from showError and preloads the minimum-amount text, hidden.
+     * The submit button is gated only when a minimum is set.
+     */
+    fun updateDisplay() {
+        val amount = getInputAmount()
+        val formatted = CurrencyFormatter.format(amount, RoundingMode.DOWN)
+        binding.tvValue.text = formatted
+        binding.tvDialogHint.setTextColor(ResourceColors.getColorStateList(s1(), R.color.colorDialogText))
+        ComposeHelpers.hideView(binding.dividerHelper)
+        ComposeHelpers.showView(binding.dividerTextField)
+        ComposeHelpers.hideView(binding.tvHelper)
+        binding.tvHelper.text = I0()?.resources?.getString(R.string.amount_less_than_minimum)
+
+        if (minValue != BigDecimal.ZERO) {
+            binding.btnDialogSubmit.isEnabled = (amount >= minValue)
+        }
+    }
+
+    /**
+     * Stays shown until the next keypad action calls updateDisplay.
+     */
+    fun showError(message: String) {
+        binding.tvDialogHint.setTextColor(ResourceColors.getColorStateList(s1(), R.color.colorError))
+        binding.dividerHelper.visibility = (View.VISIBLE)
+        ComposeHelpers.hideView(binding.dividerTextField)
+        binding.tvHelper.visibility = (View.VISIBLE)
+        binding.tvHelper.text = message
+    }
+
+    override fun onDismiss(dialog: DialogInterface) {
+        // Runs on every dismissal, including cancel and submit.
+        listener?.onDismiss()
+        super.onDismiss(dialog)
+    }
+
+}

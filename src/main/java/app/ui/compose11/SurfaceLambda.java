@@ -1,0 +1,52 @@
+package app.ui.compose11;
+
+import Fu.n_2;
+
+import R0.e;
+
+import Ru.p_2;
+
+import Su.k_2;
+
+import androidx.compose.runtime.o;
+
+import app.ui.animation.ClickHandler;
+import app.ui.animation.ClickHandlerContent;
+
+public final class SurfaceLambda implements p_2 {
+    public final boolean visible;
+
+    public SurfaceLambda(boolean visible) {
+        this.visible = visible;
+    }
+
+    @Override
+    public final Object A(Object stateArg, Object dimensionArg, Object composerArg, Object changedArg) {
+        ClickHandler state = (ClickHandler) stateArg;
+        float dimension = ((e) dimensionArg).H;
+        o composer = (o) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        k_2.f(state, "s");
+        int flags;
+        // If the caller left bits 1–2 empty, the composer is asked about state. A true answer
+        // marks it with 4, a false answer with 2.
+        if ((changed & 6) == 0) {
+            flags = (composer.g(state) ? 4 : 2) | changed;
+        } else {
+            flags = changed;
+        }
+        // Bits 4–5 are filled in for dimension the same way, using 32 or 16.
+        if ((changed & 0x30) == 0) {
+            flags |= composer.d(dimension) ? 32 : 16;
+        }
+        // This branch needs bits 0x02, 0x10 and 0x80 set and bit 0x01 clear, since 0x93 & flags
+        // must equal 0x92.
+        if ((flags & 0x93) == 146 && composer.I()) {
+            composer.W();
+        } else if (!visible) {
+            // Only the state and dimension slots are forwarded, so 0x92 becomes 0x12.
+            ClickHandlerContent.render(state, dimension, null, false, false, false, 0L, 0L, null, 0.0F, false, 0.0F, composer, flags & 0xe | flags & 0x70, 0, 4092);
+        }
+        return n_2.a;
+    }
+}

@@ -1,0 +1,302 @@
+package app.ui.compose2;
+
+import android.content.Context;
+
+import androidx.compose.runtime.M_2;
+import androidx.compose.runtime.Z_2;
+import androidx.compose.runtime.p_2;
+
+import app.currency.CurrencyFormatter;
+import app.database.dao.DataHolder;
+import xr.SharedUi;
+import app.ticket.UiActionLambda;
+import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
+import com.velsalia.mobile.data.dto.bliss.BlissRedeemRule;
+import com.velsalia.mobile.domain.model.voucher.BlissVoucherModel;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.util.List;
+
+/**
+ * Compose state for choosing and redeeming a voucher. The multi-step writes run in a nested
+ * mutable snapshot, so their changes are applied to the parent together.
+ */
+public final class BlissVoucherState {
+   public final Z_2 _selectedVoucher;
+   public final Z_2 _expanded;
+   public final Z_2 _voucherRedeemed;
+   public final Z_2 _error;
+   public final Z_2 _loaded;
+   public final Z_2 _loading;
+   public final androidx.compose.runtime.y_2 hasSelectedVoucher;
+   public final DataHolder totalSource;
+   public final Z_2 _vouchersLoading;
+   public final b0.q_2 vouchers;
+   public final Z_2 vouchersLoaded;
+   public final Z_2 _enabled;
+
+   public BlissVoucherState(DataHolder total) {
+      Su.k_2.f(total, "parent");
+      this.totalSource = total;
+      this._error = p_2.Q(null, M_2.L);
+      Boolean enabled = Boolean.FALSE;
+      this._vouchersLoading = p_2.Q(enabled, M_2.L);
+      this.vouchers = new b0.q_2();
+      this.vouchersLoaded = p_2.Q(enabled, M_2.L);
+      this._selectedVoucher = p_2.Q(null, M_2.L);
+      this._loaded = p_2.Q(enabled, M_2.L);
+      this._loading = p_2.Q(enabled, M_2.L);
+      this._enabled = p_2.Q(Boolean.TRUE, M_2.L);
+      this._expanded = p_2.Q(enabled, M_2.L);
+      // Derived from this state; selectVoucher and updateVouchers read it right after changing the
+      // selection.
+      this.hasSelectedVoucher = p_2.E(new UiActionLambda(23, this));
+      this._voucherRedeemed = p_2.Q(enabled, M_2.L);
+   }
+
+   public final BlissVoucherModel getSelectedVoucher() {
+      return (BlissVoucherModel)this._selectedVoucher.getValue();
+   }
+
+   public final boolean isRedeemed() {
+      return (Boolean)this._voucherRedeemed.getValue();
+   }
+
+   /// Sets the selected voucher inside a mutable snapshot; drops the redeemed flag
+   /// when the new selection no longer allows it.
+   public final void selectVoucher(BlissVoucherModel voucherModel) {
+      // Writes need a mutable current snapshot. A read-only one, or a null child from B, ends in
+      // the IllegalStateException below.
+      b0.f current = b0.m_2.j();
+      b0.b_2 mutable;
+      if (current instanceof b0.b_2) {
+         mutable = (b0.b_2)current;
+      } else {
+         mutable = null;
+      }
+
+      if (mutable != null) {
+         b0.b_2 snapshot = mutable.B(null, null);
+         if (snapshot != null) {
+            try {
+               // Enters the child snapshot; the finally restores previous even if a setter throws.
+               b0.f previous = snapshot.j();
+               try {
+                  this._selectedVoucher.setValue(voucherModel);
+                  // A null selection leaves the redeemed flag alone. Only a non-null voucher for
+                  // which hasSelectedVoucher is false clears it.
+                  if (voucherModel != null && !(Boolean)this.hasSelectedVoucher.getValue() && this.isRedeemed()) {
+                     this.setRedeemed(false);
+                  }
+               } finally {
+                  b0.f.p(previous);
+               }
+               // Applies the changes only after leaving the child. If a setter throws, this apply
+               // is skipped, and the snapshot is still disposed below.
+               snapshot.v().d();
+            } finally {
+               snapshot.c();
+            }
+            return;
+         }
+      }
+
+      throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot".toString());
+   }
+
+   public final void setLoading(boolean flag) {
+      b0.f current = b0.m_2.j();
+      b0.b_2 mutable;
+      if (current instanceof b0.b_2) {
+         mutable = (b0.b_2)current;
+      } else {
+         mutable = null;
+      }
+
+      if (mutable != null) {
+         b0.b_2 snapshot = mutable.B(null, null);
+         if (snapshot != null) {
+            try {
+               b0.f previous = snapshot.j();
+               try {
+                  this._loading.setValue(flag);
+               } finally {
+                  b0.f.p(previous);
+               }
+               snapshot.v().d();
+            } finally {
+               snapshot.c();
+            }
+            return;
+         }
+      }
+
+      throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot".toString());
+   }
+
+   /**
+    * Clears redeemed and sets expanded to false, but keeps the selected voucher.
+    */
+   public final void resetState(boolean enabled) {
+      this.setRedeemed(false);
+      this.setFlags(enabled, false);
+   }
+
+   /// Clears the selected voucher and resets the flags.
+   public final void clearSelection(boolean enabled) {
+      // Passing null through selectVoucher keeps the redeemed flag, unlike resetState.
+      this.selectVoucher((BlissVoucherModel)null);
+      this.setFlags(enabled, false);
+   }
+
+   /// Toggles the selection of [voucher] and re-sorts [vouchers] with the [VoucherFilter] keys.
+   public final void updateVouchers(BlissVoucherModel voucher) {
+      b0.q_2 vouchers = this.vouchers;
+      Su.k_2.f(voucher, "voucher");
+      b0.f current = b0.m_2.j();
+      b0.b_2 mutable;
+      if (current instanceof b0.b_2) {
+         mutable = (b0.b_2)current;
+      } else {
+         mutable = null;
+      }
+
+      if (mutable != null) {
+         b0.b_2 snapshot = mutable.B(null, null);
+         if (snapshot != null) {
+            try {
+               b0.f previous = snapshot.j();
+               try {
+                  BlissVoucherModel selected = this.getSelectedVoucher();
+                  // Picking the voucher that is already selected (same id, not same instance)
+                  // deselects it.
+                  BlissVoucherModel updated = selected != null && voucher.getId() == selected.getId() ? null : voucher;
+                  this._selectedVoucher.setValue(updated);
+                  // Unlike selectVoucher, this check also runs when the selection has just become
+                  // null.
+                  if (!(Boolean)this.hasSelectedVoucher.getValue() && this.isRedeemed()) {
+                     this.setRedeemed(false);
+                  }
+
+                  // The sorted result is built from vouchers before clear; clearing first would
+                  // leave nothing to sort. The list is refilled in place because the field is
+                  // final.
+                  List sorted = Gu.r_2.e1(vouchers, Hr.b_2.B(new VoucherFilter(this, 0), new VoucherFilter(this, 1), new VoucherFilter(this, 2)));
+                  vouchers.clear();
+                  vouchers.addAll(sorted);
+                  // Set to true after every toggle, whether or not the list order changed.
+                  this.vouchersLoaded.setValue(Boolean.TRUE);
+               } finally {
+                  b0.f.p(previous);
+               }
+               snapshot.v().d();
+            } finally {
+               snapshot.c();
+            }
+            return;
+         }
+      }
+
+      throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot".toString());
+   }
+
+   public final void setRedeemed(boolean redeemed) {
+      Boolean value = redeemed;
+      this._voucherRedeemed.setValue(value);
+   }
+
+   /**
+    * Writes both values directly, without the nested snapshot the methods above use.
+    */
+   public final void setFlags(boolean enabled, boolean expanded) {
+      Boolean value = enabled;
+      this._enabled.setValue(value);
+      value = expanded;
+      this._expanded.setValue(value);
+   }
+
+   /// Checks [point] against [redeemRule] and the current total. Sets the error
+   /// message (and clears the redeemed flag) when the points are not positive or the
+   /// minimum value is not reached; clears it when the rule has no minimum value.
+   public final void validateRedeem(BlissRedeemRule redeemRule, BigDecimal point) {
+      Su.k_2.f(point, "point");
+      Su.k_2.f(redeemRule, "redeemRule");
+      b0.f current = b0.m_2.j();
+      b0.b_2 mutable;
+      if (current instanceof b0.b_2) {
+         mutable = (b0.b_2)current;
+      } else {
+         mutable = null;
+      }
+
+      if (mutable != null) {
+         b0.b_2 snapshot = mutable.B(null, null);
+         if (snapshot != null) {
+            try {
+               b0.f previous = snapshot.j();
+               try {
+                  BigDecimal zero = BigDecimal.ZERO;
+                  // compareTo rather than equals, so 0 and 0.00 both count as zero.
+                  int compareTo = point.compareTo(zero);
+                  Z_2 error = this._error;
+                  String message;
+                  // Zero or negative points clear redeemed and show the error.
+                  if (compareTo <= 0) {
+                     this.setRedeemed(false);
+                     Context context = SharedUi.context;
+                     // A null SharedUi.context ends in an exception rather than skipping the
+                     // message.
+                     if (context == null) {
+                        Su.k_2.l("context");
+                        throw null;
+                     }
+
+                     message = context.getString(2131951884);
+                     error.setValue(message);
+                  } else if (!redeemRule.getRedeemMinValueEnabled()) {
+                     error.setValue(null);
+                  } else {
+                     com.google.android.gms.measurement.internal.y_2 formatter = CurrencyFormatter.formatter;
+                     BigDecimal minValue = redeemRule.getRedeemMinValue();
+                     BigDecimal total = this.totalSource.getAmount();
+                     Su.k_2.e(total, "<get-total>(...)");
+                     BigDecimal remaining = com.google.android.gms.measurement.internal.y_2.s(minValue, total);
+                     Su.k_2.e(zero, "ZERO");
+                     BigDecimal difference = zero;
+                     // Negative results clamp to zero, so only a positive shortfall reaches the
+                     // check below.
+                     if (remaining.compareTo(zero) >= 0) {
+                        difference = remaining;
+                     }
+
+                     // When the shortfall is zero, the error keeps whatever value it had and
+                     // redeemed is left as is.
+                     if (DateTimeHelpers.isPositive(difference)) {
+                        this.setRedeemed(false);
+                        Context context = SharedUi.context;
+                        if (context == null) {
+                           Su.k_2.l("context");
+                           throw null;
+                        }
+
+                        // The shortfall is formatted with RoundingMode.DOWN before it goes into
+                        // the message.
+                        message = context.getString(2131955402, formatter.l(difference, RoundingMode.DOWN));
+                        error.setValue(message);
+                     }
+                  }
+               } finally {
+                  b0.f.p(previous);
+               }
+               snapshot.v().d();
+            } finally {
+               snapshot.c();
+            }
+            return;
+         }
+      }
+
+      throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot".toString());
+   }
+}

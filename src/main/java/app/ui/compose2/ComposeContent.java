@@ -1,0 +1,334 @@
+package app.ui.compose2;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.b0_2;
+import androidx.compose.foundation.layout.c0_2;
+import androidx.compose.foundation.layout.j0_2;
+import androidx.compose.foundation.layout.m0_2;
+import androidx.compose.material.W2_2;
+import androidx.compose.material.X1_2;
+import androidx.compose.material.o3_2;
+import androidx.compose.runtime.Z_2;
+import androidx.compose.runtime.d0_2;
+import androidx.compose.runtime.s0_2;
+
+import java.util.List;
+
+import app.database.dao.BlissNotFoundScreen;
+import app.database.dao.DataHolder;
+import app.collections.ComposableLambda;
+import app.collections.ComposableLambdas;
+import core.Unit;
+import app.mapping.CydeVanRenderer;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
+import helpers.StringHelper;
+import input.FieldValue;
+import input.Transformations;
+import interaction.InteractionSource;
+import intrinsics.Intrinsics;
+import lazy.ItemScope;
+import measure.ComposeNodeHelper;
+import measure.MeasurePolicy;
+import node.ComposeNodeCompanion;
+import node.KeyHashSetter;
+import node.NodeFactory;
+import node.UiNode;
+import app.ui.theme.TextStyles;
+import palette.ThemeColors;
+import popup.PopupOptions;
+import popup.Popups;
+import radio.RadioOptionExtras;
+import app.ui.report.ReportUiHelpers;
+import inputproduct.SalesLineItem;
+import xr.SharedUi;
+import slots.SlotContent;
+import transform.Transformation;
+import app.ui.util.ComposeHelpers;
+import widgets.SalesLineItemRowKt;
+
+/**
+ * Composable lambda bodies with three parameters, selected by {@code kind}.
+ */
+public final class ComposeContent implements Function3 {
+    /**
+     * Chooses the branch in invoke. The typed constructors fix it at 2, 3 or 4, and the general
+     * constructor supplies 0 or 1. Any value outside 0 to 3 runs the last branch.
+     */
+    public final int kind;
+    public final boolean flag;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * Kind 2 is a list row for item. flag and both callbacks go to SalesLineItemRow unchanged.
+     */
+    public ComposeContent(SalesLineItem item, Function0 onClick, boolean flag, Function1 onChange) {
+        kind = 2;
+        this.first = item;
+        this.second = onClick;
+        this.flag = flag;
+        this.third = onChange;
+    }
+
+    /**
+     * Kind 3 is a text field decoration. The field's label arrives later as the first argument of
+     * invoke.
+     */
+    public ComposeContent(FieldValue value, boolean flag, InteractionSource interactionSource, Function2 placeholder) {
+        kind = 3;
+        this.first = value;
+        this.flag = flag;
+        this.second = interactionSource;
+        this.third = placeholder;
+    }
+
+    /**
+     * Used for kinds 0 and 1. Kind 0 needs a DataHolder as first and Function0 values as second
+     * and third. Kind 1 needs RadioOptionExtras as first and Strings as second and third.
+     * Otherwise the casts in invoke throw ClassCastException.
+     */
+    public ComposeContent(int kind, Object first, Object second, Object third, boolean flag) {
+        this.kind = kind;
+        this.flag = flag;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    /**
+     * Kind 4 keeps items in first and onDismiss in second, which is the reverse of the parameter
+     * order.
+     */
+    public ComposeContent(boolean flag, Function0 onDismiss, List items, Function1 onSelect) {
+        kind = 4;
+        this.flag = flag;
+        this.second = onDismiss;
+        this.first = items;
+        this.third = onSelect;
+    }
+
+    /**
+     * Each branch casts its three arguments to the scope it expects, so a kind paired with the
+     * wrong arguments fails with ClassCastException.
+     */
+    @Override
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
+        switch (kind) {
+            case 0: {
+                b0_2 padding = (b0_2) arg1;
+                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) arg2;
+                int changed = ((Number) arg3).intValue();
+                Intrinsics.checkNotNullParameter(padding, "padding");
+                // When the caller left the bits under mask 6 unset, they are filled with 4 or 2
+                // from composer.g(padding) before the check below reads them.
+                if ((changed & 6) == 0) {
+                    changed |= composer.g(padding) ? 4 : 2;
+                }
+                // The else branch needs the bits under mask 19 to equal exactly 18 and
+                // composer.I() to be true. For example, from 16 a false composer.g gives 18, so
+                // the else branch is possible. A true one gives 20, and 20 & 19 = 16, so the
+                // content is built.
+                if ((changed & 19) != 18 || !composer.I()) {
+                    androidx.compose.ui.j_2 base = androidx.compose.ui.j_2.b;
+                    androidx.compose.ui.m_2 container = m0_2.d(androidx.compose.foundation.layout.b_2.u(base, padding), 1.0f);
+                    composer.c0(-483455358);
+                    MeasurePolicy policy = androidx.compose.foundation.layout.z_2.a(
+                            androidx.compose.foundation.layout.m_2.c, androidx.compose.ui.a_2.T, composer);
+                    composer.c0(-1323940314);
+                    int keyHash = composer.P;
+                    d0_2 locals = composer.p();
+                    UiNode.Companion.getClass();
+                    NodeFactory factory = ComposeNodeCompanion.constructor;
+                    ComposableLambda content = ComposeNodeHelper.materializerOf(container);
+                    if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
+                        androidx.compose.runtime.p_2.J();
+                        throw null;
+                    }
+                    composer.f0();
+                    if (composer.O) {
+                        composer.o(factory);
+                    } else {
+                        composer.q0();
+                    }
+                    androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setMeasurePolicy, composer, policy);
+                    androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setLocals, composer, locals);
+                    KeyHashSetter keyHashSetter = ComposeNodeCompanion.setKeyHash;
+                    // The key hash is written only when composer.O is set or composer.R() differs
+                    // from keyHash.
+                    if (composer.O || !Intrinsics.areEqual(composer.R(), keyHash)) {
+                        StringHelper.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                    }
+                    StringHelper.materialize(0, content, new s0_2(composer), composer, 2058660585);
+                    androidx.compose.ui.m_2 sectionModifier;
+                    // With flag false, the section also gets weight 1.0 with fill set. This leaves
+                    // room for the divider and save button that only that case adds below.
+                    if (flag) {
+                        sectionModifier = m0_2.e(base, 1.0f);
+                    } else {
+                        androidx.compose.ui.m_2 filled = m0_2.e(base, 1.0f);
+                        if (!(1.0f > 0.0)) {
+                            String message = "invalid weight 1.0; must be greater than zero".toString();
+                            throw new IllegalArgumentException(message);
+                        }
+                        float weight = CydeVanRenderer.coerceAtMostFloat(1.0f, Float.MAX_VALUE);
+                        sectionModifier = filled.j(new LayoutWeightElement(weight, true));
+                    }
+                    // first must be a DataHolder whose fourth field is a Z_2 holding a Boolean and
+                    // whose fifth is a CartLineFilter. The Boolean chooses between
+                    // RedeemPointSection and r_2.a.
+                    DataHolder holder = (DataHolder) first;
+                    if (((Boolean) ((Z_2) holder.fourth).getValue()).booleanValue()) {
+                        composer.c0(1959507460);
+                        // SectionMode follows flag the same way the modifier does, so FILL is
+                        // always paired with the unweighted modifier.
+                        SharedUi.RedeemPointSection(sectionModifier, (CartLineFilter) holder.fifth,
+                                flag ? SectionMode.FILL : SectionMode.WEIGHTED, (Function0) second, composer, 0, 0);
+                    } else {
+                        composer.c0(1960010404);
+                        androidx.compose.foundation.layout.r_2.a(sectionModifier, composer, 0);
+                    }
+                    composer.t(false);
+                    composer.c0(63229419);
+                    // Only when flag is false are the divider and save button added. The button's
+                    // click calls third, and the tag btnSaveVoucher identifies it in UI tests.
+                    if (!flag) {
+                        BlissNotFoundScreen.showDivider(0.0f, 6, 6, 0L, composer, m0_2.e(base, 1.0f));
+                        ComposeHelpers.ActionButton(ComposeHelpers.withTestTag(
+                                m0_2.e(androidx.compose.foundation.layout.b_2.v(base, 16), 1.0f), "btnSaveVoucher"),
+                                null, null, ReportUiHelpers.getStringRes(2131954866, composer), null, 0L, false, null,
+                                (Function0) third, composer, 0, 246);
+                    }
+                    StringHelper.endGroups(composer, false, false, true, false);
+                    composer.t(false);
+                } else {
+                    composer.W();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                j0_2 row = (j0_2) arg1;
+                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) arg2;
+                int changed = ((Number) arg3).intValue();
+                Intrinsics.checkNotNullParameter(row, "$this$TextButton");
+                if ((changed & 6) == 0) {
+                    changed |= composer.g(row) ? 4 : 2;
+                }
+                if ((changed & 19) != 18 || !composer.I()) {
+                    androidx.compose.ui.j_2 base = androidx.compose.ui.j_2.b;
+                    androidx.compose.ui.m_2 radioModifier = m0_2.l(base, 20);
+                    androidx.compose.material.s0_2 colors = androidx.compose.material.m_2.x(ThemeColors.selected,
+                            ThemeColors.unselected, 0L, composer, 4);
+                    // flag is the radio button's selected state.
+                    X1_2.a(this.flag, null, radioModifier, false, null, colors, composer, 432, 24);
+                    RadioOptionExtras extras = (RadioOptionExtras) first;
+                    // changed & 0xE passes on only the bits under 0xE together with the row
+                    // receiver.
+                    SlotContent.RowSlot(row, extras.rowSlot, composer, changed & 0xE);
+                    composer.c0(-483455358);
+                    MeasurePolicy policy = androidx.compose.foundation.layout.z_2.a(
+                            androidx.compose.foundation.layout.m_2.c, androidx.compose.ui.a_2.T, composer);
+                    composer.c0(-1323940314);
+                    int keyHash = composer.P;
+                    d0_2 locals = composer.p();
+                    UiNode.Companion.getClass();
+                    NodeFactory factory = ComposeNodeCompanion.constructor;
+                    ComposableLambda content = ComposeNodeHelper.materializerOf(base);
+                    if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
+                        androidx.compose.runtime.p_2.J();
+                        throw null;
+                    }
+                    composer.f0();
+                    if (composer.O) {
+                        composer.o(factory);
+                    } else {
+                        composer.q0();
+                    }
+                    androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setMeasurePolicy, composer, policy);
+                    androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setLocals, composer, locals);
+                    KeyHashSetter keyHashSetter = ComposeNodeCompanion.setKeyHash;
+                    if (composer.O || !Intrinsics.areEqual(composer.R(), keyHash)) {
+                        StringHelper.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                    }
+                    StringHelper.materialize(0, content, new s0_2(composer), composer, 2058660585);
+                    androidx.compose.foundation.layout.A_2 column = androidx.compose.foundation.layout.A_2.a;
+                    // second is the heading and third the caption, with columnSlot drawn between
+                    // them. Both must be Strings.
+                    o3_2.b((String) second, null, ThemeColors.titleText, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, TextStyles.heading, composer, 0, 0, 65530);
+                    SlotContent.ColumnSlot(column, extras.columnSlot, composer, 6);
+                    o3_2.b((String) third, null, ThemeColors.bodyText, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, TextStyles.caption, composer, 0, 0, 65530);
+                    StringHelper.endGroups(composer, false, true, false, false);
+                } else {
+                    composer.W();
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                ItemScope scope = (ItemScope) arg1;
+                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) arg2;
+                int changed = ((Number) arg3).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
+                // Only mask 17 is checked, because no bits are filled for the scope here. For
+                // example, 16 with composer.I() true takes the else branch, while 17 always
+                // renders.
+                if ((changed & 17) != 16 || !composer.I()) {
+                    SalesLineItemRowKt.SalesLineItemRow((SalesLineItem) first, (Function0) second, null, 0L,
+                            this.flag, (Function1) third, composer, 0, 12);
+                } else {
+                    composer.W();
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                Function2 label = (Function2) arg1;
+                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) arg2;
+                int changed = ((Number) arg3).intValue();
+                Intrinsics.checkNotNullParameter(label, "it");
+                if ((changed & 6) == 0) {
+                    changed |= composer.i(label) ? 4 : 2;
+                }
+                if ((changed & 19) != 18 || !composer.I()) {
+                    W2_2 defaults = W2_2.a;
+                    // Only the plain text of the field value reaches c. label comes from invoke's
+                    // first argument, and flag is passed as c's third argument.
+                    String text = ((FieldValue) first).annotatedString.text;
+                    Transformation transformation = Transformations.NONE;
+                    c0_2 contentPadding = new c0_2(16, 16, 16, 8);
+                    defaults.c(text, label, this.flag, true, transformation, (InteractionSource) second, false,
+                            (Function2) third, null, null, null, null, contentPadding, composer,
+                            changed << 3 & 0x70 | 0x36c00, 3072, 3904);
+                } else {
+                    composer.W();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                androidx.compose.foundation.layout.y_2 scope = (androidx.compose.foundation.layout.y_2) arg1;
+                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) arg2;
+                int changed = ((Number) arg3).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
+                if ((changed & 6) == 0) {
+                    changed |= composer.g(scope) ? 4 : 2;
+                }
+                if ((changed & 19) != 18 || !composer.I()) {
+                    // The popup exists only while flag is true. second is used both as the popup's
+                    // dismiss callback and inside the list content.
+                    if (this.flag) {
+                        Popups.Popup(androidx.compose.ui.a_2.H, 0L, (Function0) second, new PopupOptions(62, true, false),
+                                ComposableLambdas.composableLambda(composer, -1608794271,
+                                        new BoxListContent(scope, (List) first, (Function1) third, (Function0) second, 11)),
+                                composer, 27654, 2);
+                    }
+                } else {
+                    composer.W();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

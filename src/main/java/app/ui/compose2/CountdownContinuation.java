@@ -1,0 +1,33 @@
+package app.ui.compose2;
+
+import app.dispatch5.DispatchHolder;
+import coroutine.Continuation;
+import coroutines3.ContinuationImpl;
+import functions.Function0;
+import tx.DateTime;
+
+/**
+ * Holds the suspended state of runCountdown between resumptions.
+ */
+public final class CountdownContinuation extends ContinuationImpl {
+    public DispatchHolder viewModel;
+    public DateTime dateTime;
+    public Function0 onCountdownFinished;
+    public Object result;
+    public int label;
+    public final DispatchHolder this$0;
+
+    public CountdownContinuation(DispatchHolder holder, Continuation continuation) {
+        super(continuation);
+        this.this$0 = holder;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label tells runCountdown this is a resumption rather than a
+        // fresh call. That is why its other arguments can be null.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.runCountdown(null, null, this);
+    }
+}

@@ -1,0 +1,232 @@
+package app.ui.compose2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.p_2;
+import androidx.compose.ui.Modifier;
+
+import app.base.BaseActivity;
+import app.bliss4.BlissTransactionAmount;
+import app.database.dao.BillSummaryKt;
+import app.export.SalesUtilsKt;
+import app.kds.compose.UiHelpers;
+import app.printer.ui.ReceivableUi;
+import app.printer.ui.SharedUiUtils;
+import app.shift.ui.CustomTextField;
+import com.velsalia.mobile.data.domain.SalesCustomerDomain;
+import com.velsalia.mobile.domain.model.voucher.BlissVoucherModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import java.util.List;
+
+/**
+ * Restart lambda that re-invokes one of several composables with the arguments it captured.
+ * {@code renderCase} selects the composable; the untyped slots hold that composable's arguments.
+ */
+public final class VoucherScreenRenderer implements Function2 {
+
+    /**
+     * Selects which composable invoke re-runs. Only the constructors set it, to a value from 0 to
+     * 6, and 6 has no label of its own, so it is handled by the default branch.
+     */
+    public final int renderCase;
+    public final Modifier modifier;
+
+    /**
+     * The Object slots hold a different type in each case. Each constructor must store an argument
+     * in the same slot that its case later casts from, or invoke throws ClassCastException when
+     * the scope restarts. Constructor parameter order differs from slot order, so match arguments
+     * by field name, not by position.
+     */
+    public final Object firstValue;
+
+    public final Object secondValue;
+
+    public final boolean firstFlag;
+
+    public final boolean secondFlag;
+
+    public final Object thirdValue;
+
+    public final Object fourthValue;
+
+    public final Object fifthValue;
+
+    /**
+     * Changed flags from the original call. invoke passes them on with the low bit set.
+     */
+    public final int changed;
+
+    /**
+     * Default mask from the original call. It is passed back unchanged so the same parameters keep
+     * their default values on every restart.
+     */
+    public final int defaults;
+
+    /**
+     * Case 5 passes the slots in the order firstValue, thirdValue, secondValue, which is not the
+     * order the fields are declared in.
+     */
+    public VoucherScreenRenderer(Modifier modifier, String firstValue, String thirdValue, String secondValue, boolean firstFlag, boolean secondFlag, Function0 fourthValue, Function0 fifthValue, int changed, int defaults) {
+        this.renderCase = 5;
+        this.modifier = modifier;
+        this.firstValue = firstValue;
+        this.thirdValue = thirdValue;
+        this.secondValue = secondValue;
+        this.firstFlag = firstFlag;
+        this.secondFlag = secondFlag;
+        this.fourthValue = fourthValue;
+        this.fifthValue = fifthValue;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    public VoucherScreenRenderer(Modifier modifier, List secondValue, Function1 firstValue, boolean firstFlag, boolean secondFlag, Function1 thirdValue, BlissTransactionAmount fourthValue, BlissVoucherModel fifthValue, int changed, int defaults) {
+        this.renderCase = 1;
+        this.modifier = modifier;
+        this.secondValue = secondValue;
+        this.firstValue = firstValue;
+        this.firstFlag = firstFlag;
+        this.secondFlag = secondFlag;
+        this.thirdValue = thirdValue;
+        this.fourthValue = fourthValue;
+        this.fifthValue = fifthValue;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    public VoucherScreenRenderer(Modifier modifier, boolean firstFlag, SalesCustomerDomain secondValue, boolean secondFlag, Function1 firstValue, Function0 fourthValue, Function0 fifthValue, Function0 thirdValue, int changed, int defaults) {
+        this.renderCase = 4;
+        this.modifier = modifier;
+        this.firstFlag = firstFlag;
+        this.secondValue = secondValue;
+        this.secondFlag = secondFlag;
+        this.firstValue = firstValue;
+        this.fourthValue = fourthValue;
+        this.fifthValue = fifthValue;
+        this.thirdValue = thirdValue;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    /**
+     * In case 2, firstValue holds the String and secondValue and thirdValue hold callbacks, the
+     * reverse of the pattern in case 0.
+     */
+    public VoucherScreenRenderer(Modifier modifier, boolean firstFlag, boolean secondFlag, Function0 fourthValue, Function0 fifthValue, Function0 secondValue, Function0 thirdValue, String firstValue, int changed, int defaults) {
+        this.renderCase = 2;
+        this.modifier = modifier;
+        this.firstFlag = firstFlag;
+        this.secondFlag = secondFlag;
+        this.fourthValue = fourthValue;
+        this.fifthValue = fifthValue;
+        this.secondValue = secondValue;
+        this.thirdValue = thirdValue;
+        this.firstValue = firstValue;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    public VoucherScreenRenderer(Modifier modifier, String firstValue, E0.B_2 secondValue, boolean firstFlag, boolean secondFlag, String thirdValue, Function0 fourthValue, String fifthValue, int changed, int defaults) {
+        this.renderCase = 3;
+        this.modifier = modifier;
+        this.firstValue = firstValue;
+        this.secondValue = secondValue;
+        this.firstFlag = firstFlag;
+        this.secondFlag = secondFlag;
+        this.thirdValue = thirdValue;
+        this.fourthValue = fourthValue;
+        this.fifthValue = fifthValue;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    /**
+     * Case 6 uses the default branch, so any renderCase without its own label also renders
+     * ErrorState.
+     */
+    public VoucherScreenRenderer(Modifier modifier, Throwable secondValue, boolean firstFlag, String firstValue, boolean secondFlag, V0.q_2 thirdValue, Function1 fourthValue, BaseActivity fifthValue, int changed, int defaults) {
+        this.renderCase = 6;
+        this.modifier = modifier;
+        this.secondValue = secondValue;
+        this.firstFlag = firstFlag;
+        this.firstValue = firstValue;
+        this.secondFlag = secondFlag;
+        this.thirdValue = thirdValue;
+        this.fourthValue = fourthValue;
+        this.fifthValue = fifthValue;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    public VoucherScreenRenderer(Modifier modifier, l0.c_2 secondValue, String firstValue, String thirdValue, boolean firstFlag, boolean secondFlag, Function0 fourthValue, Function0 fifthValue, int changed, int defaults) {
+        this.renderCase = 0;
+        this.modifier = modifier;
+        this.secondValue = secondValue;
+        this.firstValue = firstValue;
+        this.thirdValue = thirdValue;
+        this.firstFlag = firstFlag;
+        this.secondFlag = secondFlag;
+        this.fourthValue = fourthValue;
+        this.fifthValue = fifthValue;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    /**
+     * The runtime calls this when the scope restarts. The second argument is the runtime's changed
+     * value; it is unboxed, which throws if it is not an Integer, and then ignored in favour of
+     * the captured flags.
+     */
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.renderCase) {
+            case 0:
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                // Setting the low bit forces the composable to run instead of skipping, so the
+                // restart always redraws with the captured arguments.
+                int changedFlags = p_2.updateChangedFlags(this.changed | 1);
+                com.google.common.util.concurrent.l.r(this.modifier, (l0.c_2) this.secondValue, (String) this.firstValue, (String) this.thirdValue, this.firstFlag, this.secondFlag, (Function0) this.fourthValue, (Function0) this.fifthValue, composer, changedFlags, this.defaults);
+                return kotlin.Unit.INSTANCE;
+            case 1:
+                Composer composer2 = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                int changedFlags2 = p_2.updateChangedFlags(this.changed | 1);
+                BillSummaryKt.voucherList(this.modifier, (List) this.secondValue, (Function1) this.firstValue, this.firstFlag, this.secondFlag, (Function1) this.thirdValue, (BlissTransactionAmount) this.fourthValue, (BlissVoucherModel) this.fifthValue, composer2, changedFlags2, this.defaults);
+                return kotlin.Unit.INSTANCE;
+            case 2:
+                Composer composer3 = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                int changedFlags3 = p_2.updateChangedFlags(this.changed | 1);
+                UiHelpers.OrderActionButtons(this.modifier, this.firstFlag, this.secondFlag, (Function0) this.fourthValue, (Function0) this.fifthValue, (Function0) this.secondValue, (Function0) this.thirdValue, (String) this.firstValue, composer3, changedFlags3, this.defaults);
+                return kotlin.Unit.INSTANCE;
+            case 3:
+                Composer composer4 = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                int changedFlags4 = p_2.updateChangedFlags(this.changed | 1);
+                CustomTextField.TextFieldWithError(this.modifier, (String) this.firstValue, (E0.B_2) this.secondValue, this.firstFlag, this.secondFlag, (String) this.thirdValue, (Function0) this.fourthValue, (String) this.fifthValue, composer4, changedFlags4, this.defaults);
+                return kotlin.Unit.INSTANCE;
+            case 4:
+                Composer composer5 = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                int changedFlags5 = p_2.updateChangedFlags(this.changed | 1);
+                SalesUtilsKt.customerSection(this.modifier, this.firstFlag, (SalesCustomerDomain) this.secondValue, this.secondFlag, (Function1) this.firstValue, (Function0) this.fourthValue, (Function0) this.fifthValue, (Function0) this.thirdValue, composer5, changedFlags5, this.defaults);
+                return kotlin.Unit.INSTANCE;
+            case 5:
+                Composer composer6 = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                int changedFlags6 = p_2.updateChangedFlags(this.changed | 1);
+                SharedUiUtils.CustomerInfoSection(this.modifier, (String) this.firstValue, (String) this.thirdValue, (String) this.secondValue, this.firstFlag, this.secondFlag, (Function0) this.fourthValue, (Function0) this.fifthValue, composer6, changedFlags6, this.defaults);
+                return kotlin.Unit.INSTANCE;
+            // Reached for renderCase 6 and for any other value that has no explicit label.
+            default:
+                Composer composer7 = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                int changedFlags7 = p_2.updateChangedFlags(this.changed | 1);
+                ReceivableUi.ErrorState(this.modifier, (Throwable) this.secondValue, this.firstFlag, (String) this.firstValue, this.secondFlag, (V0.q_2) this.thirdValue, (Function1) this.fourthValue, (BaseActivity) this.fifthValue, composer7, changedFlags7, this.defaults);
+                return kotlin.Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.ui.compose3
+
+import Uu.a_2
+import android.content.res.Configuration
+import android.content.res.Resources
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import app.base.BaseFragment2
+import app.delegates.ArgumentProvider
+import app.table.dimen.PageDimen
+import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers
+
+class ComposeFragment : BaseFragment2() {
+    private val viewModelLazy = lazy(ArgumentProvider(24, this))
+
+    override fun onResume() {
+        val isLargeDensity: Boolean
+        super.onResume()
+        // Masking with SCREENLAYOUT_SIZE_MASK keeps only the size bits, so both large and xlarge
+        // layouts count as large.
+        val displayMetricsDensity = requireContext().resources.configuration.screenLayout and Configuration.SCREENLAYOUT_SIZE_MASK
+
+        isLargeDensity = displayMetricsDensity >= Configuration.SCREENLAYOUT_SIZE_LARGE
+
+        // Runs 200 ms after resume, and only while the fragment has a view. A null view skips the
+        // check.
+        view?.postDelayed(ScreenSizeRunnable(isLargeDensity, this, 0), 200)
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View
+    {
+        // The dialog cannot be dismissed by a back press or an outside touch.
+        isCancelable = false
+
+        val density: Float = Resources.getSystem().displayMetrics.density
+        // 48 is scaled by the system density before being subtracted. At density 2.0, a_2.N0
+        // receives 96.
+        val viewMinimumDpHeight = DateTimeHelpers.getScreenHeightDp(requireContext()) - a_2.N0(48 * density)
+        val viewAdjustedPageDimen = if (DateTimeHelpers.isLargeScreen(requireContext()))
+                    PageDimen.defaultDimen
+                 else PageDimen.compactDimen
+
+        return ComposeView(requireContext(), null, 0,).apply {
+            setContent {
+                ComposeFragmentContent(this@ComposeFragment, viewAdjustedPageDimen, viewMinimumDpHeight)
+            }
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package app.ui.compose7;
+
+import androidx.compose.foundation.layout.m0_2;
+import androidx.compose.material.d1_2;
+import androidx.compose.runtime.o;
+import androidx.compose.ui.j_2;
+
+import app.devices.AlertDialogKt;
+import app.payment.ui6.ConfirmAccessScreenKt;
+import app.ui.report.ReportUiHelpers;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import theme.ThemeColors;
+
+/**
+ * Stateless composable bodies selected by mode. The constants hold one shared instance per mode,
+ * so callers reuse them instead of allocating.
+ */
+public final class ComposableLambdas implements Function2 {
+    public static final ComposableLambdas ICON_PLAIN = new ComposableLambdas(0);
+    public static final ComposableLambdas ICON_PADDED = new ComposableLambdas(1);
+    public static final ComposableLambdas MESSAGE_DIALOG = new ComposableLambdas(2);
+    public static final ComposableLambdas MESSAGE_SNACK = new ComposableLambdas(3);
+    public final int mode;
+
+    public ComposableLambdas(int mode) {
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (mode) {
+            case 0:
+                o composer = (o) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.I()) {
+                    composer.W();
+                } else {
+                    // Next-arrow icon tinted with the theme primary colour, with no third argument
+                    // and flag values 48 and 4.
+                    d1_2.a(ConfirmAccessScreenKt.loadVectorResource(R.drawable.ic_next, composer), null, null, ThemeColors.primaryColor(composer), composer, 48, 4);
+                }
+                return Unit.INSTANCE;
+            case 1:
+                o composer2 = (o) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.I()) {
+                    composer2.W();
+                } else {
+                    // Same icon as mode 0, but it passes m0_2.n(j_2.b, 16) as the third argument
+                    // and uses flag values 432 and 0.
+                    d1_2.a(ConfirmAccessScreenKt.loadVectorResource(R.drawable.ic_next, composer2), null, m0_2.n(j_2.b, 16), ThemeColors.primaryColor(composer2), composer2, 432, 0);
+                }
+                return Unit.INSTANCE;
+            case 2:
+                o composer3 = (o) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.I()) {
+                    composer3.W();
+                } else {
+                    // Fixed sample title, code and lorem ipsum text. Mode 2 shows them in an info
+                    // alert and the default branch in a confirm alert, both with a null confirm
+                    // action.
+                    AlertDialogKt.showInfoAlert("Paket Sesuatu Yang Group", "PD010234", null, ReportUiHelpers.getStringRes(R.string.lorem_ipsum, composer3), composer3, 54, 4);
+                }
+                return Unit.INSTANCE;
+            // Handles mode 3 and any other value.
+            default:
+                o composer4 = (o) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer4.I()) {
+                    composer4.W();
+                } else {
+                    AlertDialogKt.showConfirmAlert("Paket Sesuatu Yang Group", "PD010234", null, ReportUiHelpers.getStringRes(R.string.lorem_ipsum, composer4), composer4, 54, 4);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.ui.compose8;
+
+import androidx.compose.runtime.Q_2;
+
+import base.Unit;
+import coroutine.Continuation;
+import coroutines2.CoroutineSingletons;
+import coroutines3.SuspendLambda;
+import functions.Function2;
+import java.util.Set;
+import shaded.CoroutineScope;
+
+/**
+ * Coroutine body that sets errorState to false when nonEmptyItems has at least one entry. On an
+ * empty set it leaves the state as it was.
+ */
+public final class ClearErrorEffect extends SuspendLambda implements Function2 {
+    public final Set nonEmptyItems;
+    public final Q_2 errorState;
+
+    public ClearErrorEffect(Set nonEmptyItems, Q_2 errorState, Continuation completion) {
+        super(2, completion);
+        this.nonEmptyItems = nonEmptyItems;
+        this.errorState = errorState;
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object obj) {
+        // Each start gets a fresh instance bound to the new continuation. It shares the same set
+        // and state holder as this one.
+        return new ClearErrorEffect(nonEmptyItems, errorState, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ClearErrorEffect) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        com.bumptech.glide.g.K(obj);
+        // Only a non-empty set clears the error. An empty set never sets it back to true either.
+        if (!nonEmptyItems.isEmpty()) {
+            int zero = InputProductGroupsKt.ZERO;
+            Boolean ERROR_STATE = Boolean.FALSE;
+            errorState.setValue(ERROR_STATE);
+        }
+        return Unit.INSTANCE;
+    }
+}

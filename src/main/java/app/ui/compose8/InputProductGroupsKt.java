@@ -1,0 +1,786 @@
+package app.ui.compose8;
+
+import CollectionHelpers.CollectionsKt;
+import CollectionHelpers.EmptyList;
+import CollectionHelpers.EmptyMap;
+import CollectionHelpers.ListUtils;
+
+import androidx.compose.foundation.layout.m0_2;
+import androidx.compose.foundation.layout.z_2;
+import androidx.compose.material.d1_2;
+import androidx.compose.material.o3_2;
+import androidx.compose.runtime.M0_2;
+import androidx.compose.runtime.M_2;
+import androidx.compose.runtime.Q_2;
+import androidx.compose.runtime.d0_2;
+import androidx.compose.runtime.i0_2;
+import androidx.compose.runtime.o;
+import androidx.compose.runtime.p_2;
+import androidx.compose.runtime.s0_2;
+
+import app.dialog4.ActionCallback;
+import composeutil.StringHelper;
+import core.Intrinsics;
+import app.location.DeferredAction;
+import app.delegates.ComposeLambdaWrapper;
+import app.sales.model.Dimens;
+import app.sales.model.StringBuilderHelper;
+import app.dispatch2.ViewActionLambda;
+import app.reserve.list.EntryActionHandler;
+import extras.EmptyCreationExtras;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import grouping.HashUtils;
+import hashing.HashHelper;
+import hint.GroupHintKt;
+import app.pageload.MutableInteractionSource;
+import itemgroup.ItemGroupModel;
+import items.DensityUtil;
+import layout.ComposeNodeHelper;
+import layout.MeasurePolicy;
+import app.ui.compose2.WorkUtils;
+import app.model.HasDefaultViewModelProviderFactory;
+import app.model.ViewModelStoreOwner;
+import node.ComposeNodeCompanion;
+import node.ComposeNodeModifier;
+import node.ComposeNodeSetter;
+import owner.ViewModelStoreOwners;
+import app.ui.state2.PairCombiner;
+import painter.Painter;
+import app.payment.ui6.ConfirmAccessScreenKt;
+import app.print.receipt.RankComparator;
+import resources.StringResources;
+import app.collections.ComposableLambda;
+import app.collections.ComposableLambdas;
+import xr.SharedUi;
+import app.database.query.SideSheetEdgeHelper;
+import app.ui.util.ComposeHelpers;
+import theme.ThemeColors;
+import toggle.ToggleAction;
+import app.ui.theme.TextStyles;
+
+import com.velsalia.mobile.commons.util.error_serial_number.SerialNumberError;
+import com.velsalia.mobile.data.dto.sales.receivable.response.ReceivableComposables;
+import com.velsalia.mobile.database.entities.item.ItemGroupListResponseModel;
+import com.velsalia.mobile.input_product.ui.viewmodel.InputProductViewModel;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public abstract class InputProductGroupsKt {
+    public static final int ZERO;
+
+    static {
+        ZERO = 0;
+        // Sample groups; the resulting lists are not kept
+        BigDecimal decimal = BigDecimal.ONE;
+        ItemGroupModel previewGroup = new ItemGroupModel(0L, 0L, decimal, decimal, decimal, "Pcs", "Buku Kiki", false,
+                false, null, null, null, null, false, null, "", "", false, null, null, null, false, null, null, null,
+                null, null, 134111104);
+        ItemGroupModel previewActiveGroup = new ItemGroupModel(0L, 0L, decimal, decimal, decimal, "Pcs", "Buku Kiki",
+                true, false, null, null, null, null, false, null, "", "", false, null, null, null, false, null, null,
+                null, null, null, 134110976);
+        CollectionsKt.listOf(new ItemGroupModel[]{previewActiveGroup, previewActiveGroup, previewActiveGroup});
+        CollectionsKt.listOf(new ItemGroupModel[]{previewGroup, previewGroup, previewGroup});
+    }
+
+    public static final void ProductGroupList(List list, long color, Function1 onGroupClick, Function2 onQuantityChange,
+            boolean enabled, Function1 onSelected, Function1 onRemove, Map childGroups, boolean showDetails,
+            boolean readOnly, Function2 onSubItemChange, InputProductViewModel viewModel, o composer, int changed,
+            int changed1, int defaults) {
+        composer.d0(169549486);
+        int marker = composer.E();
+        int dirty;
+        // Bit n of defaults marks parameter n as omitted. Its slot is then forced to 6 so the
+        // change check is not run on a placeholder value.
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (composer.i(list) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= (defaults & 2) == 0 && composer.f(color) ? 32 : 16;
+        }
+        int defaultGroupClick = defaults & 4;
+        if (defaultGroupClick != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.i(onGroupClick) ? 256 : 128;
+        }
+        int defaultQuantityChange = defaults & 8;
+        if (defaultQuantityChange != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.i(onQuantityChange) ? 2048 : 1024;
+        }
+        if ((defaults & 0x10) != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(enabled) ? 16384 : 8192;
+        }
+        int defaultSelected = defaults & 0x20;
+        if (defaultSelected != 0) {
+            dirty |= 0x30000;
+        } else if ((changed & 0x30000) == 0) {
+            dirty |= composer.i(onSelected) ? 131072 : 65536;
+        }
+        int defaultRemove = defaults & 0x40;
+        if (defaultRemove != 0) {
+            dirty |= 0x180000;
+        } else if ((changed & 0x180000) == 0) {
+            dirty |= composer.i(onRemove) ? 1048576 : 524288;
+        }
+        int defaultChildGroups = defaults & 0x80;
+        if (defaultChildGroups != 0) {
+            dirty |= 0xc00000;
+        } else if ((changed & 0xc00000) == 0) {
+            dirty |= composer.i(childGroups) ? 8388608 : 4194304;
+        }
+        int defaultShowDetails = defaults & 0x100;
+        if (defaultShowDetails != 0) {
+            dirty |= 0x6000000;
+        } else if ((changed & 0x6000000) == 0) {
+            dirty |= composer.h(showDetails) ? 67108864 : 33554432;
+        }
+        int defaultReadOnly = defaults & 0x200;
+        if (defaultReadOnly != 0) {
+            dirty |= 0x30000000;
+        } else if ((changed & 0x30000000) == 0) {
+            dirty |= composer.h(readOnly) ? 536870912 : 268435456;
+        }
+        int defaultSubItemChange = defaults & 0x400;
+        int dirty1;
+        if (defaultSubItemChange != 0) {
+            dirty1 = changed1 | 6;
+        } else if ((changed1 & 6) == 0) {
+            dirty1 = changed1 | (composer.i(onSubItemChange) ? 4 : 2);
+        } else {
+            dirty1 = changed1;
+        }
+        if ((changed1 & 0x30) == 0) {
+            dirty1 |= (defaults & 0x800) == 0 && composer.i(viewModel) ? 32 : 16;
+        }
+        // Skips the body only when no parameter was flagged as changed. Each parameter owns a
+        // 3-bit slot holding 2, 4 or 6, and the mask tests bit 0 plus the middle bit of every
+        // slot. A slot of 4 clears that bit, so 0x12492493 & dirty equals 0x12492492 only when no
+        // slot holds 4 and bit 0 is clear.
+        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x13) == 18 && composer.I()) {
+            composer.W();
+        } else {
+            composer.Y();
+            M_2 empty = androidx.compose.runtime.j_2.a;
+            // When bit 0 of changed is set and composer.G() is false, the defaulted values are not
+            // recomputed here. The color slot (0x70) and the viewModel slot (0x70 of dirty1) are
+            // still cleared, the same as after computing them below.
+            if ((changed & 1) != 0 && !composer.G()) {
+                composer.W();
+                dirty = (defaults & 2) != 0 ? dirty & ~0x70 : dirty;
+                dirty1 = (defaults & 0x800) != 0 ? dirty1 & ~0x70 : dirty1;
+            } else {
+                if ((defaults & 2) != 0) {
+                    color = ThemeColors.defaultColor(composer);
+                    dirty &= ~0x70;
+                }
+                // Each default lambda is stored the first time and reused afterwards, so its
+                // identity stays the same between passes.
+                if (defaultGroupClick != 0) {
+                    composer.c0(1680353275);
+                    Object remembered = composer.R();
+                    if (remembered == empty) {
+                        remembered = new EntryActionHandler(14);
+                        composer.n0(remembered);
+                    }
+                    onGroupClick = (Function1) remembered;
+                    composer.t(false);
+                }
+                if (defaultQuantityChange != 0) {
+                    composer.c0(1680355556);
+                    Object remembered = composer.R();
+                    if (remembered == empty) {
+                        remembered = new PairCombiner(25);
+                        composer.n0(remembered);
+                    }
+                    onQuantityChange = (Function2) remembered;
+                    composer.t(false);
+                }
+                if (defaultSelected != 0) {
+                    composer.c0(1680358107);
+                    Object remembered = composer.R();
+                    if (remembered == empty) {
+                        remembered = new EntryActionHandler(15);
+                        composer.n0(remembered);
+                    }
+                    onSelected = (Function1) remembered;
+                    composer.t(false);
+                }
+                if (defaultRemove != 0) {
+                    composer.c0(1680359707);
+                    Object remembered = composer.R();
+                    if (remembered == empty) {
+                        remembered = new EntryActionHandler(15);
+                        composer.n0(remembered);
+                    }
+                    onRemove = (Function1) remembered;
+                    composer.t(false);
+                }
+                if (defaultChildGroups != 0) {
+                    childGroups = EmptyMap.H;
+                }
+                if (defaultShowDetails != 0) {
+                    showDetails = false;
+                }
+                if (defaultReadOnly != 0) {
+                    readOnly = false;
+                }
+                if (defaultSubItemChange != 0) {
+                    composer.c0(1680387716);
+                    Object remembered = composer.R();
+                    if (remembered == empty) {
+                        remembered = new PairCombiner(26);
+                        composer.n0(remembered);
+                    }
+                    onSubItemChange = (Function2) remembered;
+                    composer.t(false);
+                }
+                // The view model comes from the current ViewModelStoreOwner when none is passed
+                // in. It uses the owner's default creation extras if it has them, otherwise empty
+                // extras.
+                if ((defaults & 0x800) != 0) {
+                    composer.c0(1729797275);
+                    ViewModelStoreOwner storeOwner = ViewModelStoreOwners.current(composer);
+                    // With no owner in scope this throws IllegalStateException instead of falling
+                    // back.
+                    if (storeOwner == null) {
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                    }
+                    InputProductViewModel ownerViewModel = (InputProductViewModel) SharedUi.obtainViewModel(InputProductViewModel.class, storeOwner, storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE, composer);
+                    composer.t(false);
+                    viewModel = ownerViewModel;
+                    dirty1 &= ~0x70;
+                }
+            }
+            // True while the extra groups are folded behind the show-more button
+            Object collapsedValue = HashHelper.startGroupAndRemember(1680392634, composer);
+            M_2 policy = M_2.L;
+            // Starts as TRUE, so the extra groups are hidden until the user expands them.
+            if (collapsedValue == empty) {
+                collapsedValue = p_2.Q(Boolean.TRUE, policy);
+                composer.n0(collapsedValue);
+            }
+            Q_2 collapsed = (Q_2) collapsedValue;
+            composer.t(false);
+            Set selectedIds = (Set) viewModel.selectedGroupIds.getValue();
+            composer.c0(1680414588);
+            // The effect object is rebuilt whenever the selected-id set differs, and it is passed
+            // the collapsed state. A selection change can therefore act on the fold.
+            boolean selectionChanged = composer.i(selectedIds);
+            Object effectValue = composer.R();
+            if (selectionChanged || effectValue == empty) {
+                effectValue = new SelectionEffect(selectedIds, collapsed, null);
+                composer.n0(effectValue);
+            }
+            Function2 selectionEffect = (Function2) effectValue;
+            composer.t(false);
+            p_2.e(selectionEffect, composer, selectedIds);
+            composer.c0(-483455358);
+            androidx.compose.ui.j_2 modifier = androidx.compose.ui.j_2.b;
+            MeasurePolicy measurePolicy = z_2.a(androidx.compose.foundation.layout.m_2.c, androidx.compose.ui.a_2.T, composer);
+            composer.c0(-1323940314);
+            int keyHash = composer.P;
+            d0_2 locals = composer.p();
+            ComposeNodeModifier nodeFactory = ComposeNodeCompanion.createNode;
+            ComposableLambda materializer = ComposeNodeHelper.materializerOf(modifier);
+            if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
+                p_2.J();
+                throw null;
+            }
+            composer.f0();
+            if (composer.O) {
+                composer.o(nodeFactory);
+            } else {
+                composer.q0();
+            }
+            p_2.Z(ComposeNodeCompanion.setMeasurePolicy, composer, measurePolicy);
+            p_2.Z(ComposeNodeCompanion.setCompositionLocals, composer, locals);
+            ComposeNodeSetter keyHashSetter = ComposeNodeCompanion.setCompositeKeyHash;
+            if (composer.O || !Intrinsics.areEqual(composer.R(), Integer.valueOf(keyHash))) {
+                StringHelper.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
+            }
+            StringHelper.invokeMaterializer(0, materializer, new s0_2(composer), composer, 2058660585);
+            androidx.compose.foundation.layout.A_2 column = androidx.compose.foundation.layout.A_2.a;
+            composer.c0(-1468803945);
+            // An empty list renders only the column opened above and returns at once.
+            if (list.isEmpty()) {
+                composer.A(marker);
+                i0_2 scope = composer.x();
+                if (scope != null) {
+                    scope.d = new InputProductContent(list, color, onGroupClick, onQuantityChange, enabled, onSelected, onRemove, childGroups, showDetails, readOnly, onSubItemChange, viewModel, changed, changed1, defaults, 1);
+                }
+                return;
+            }
+            // A group counts as visible if it is active, required, primary or a child, or if its
+            // id is selected. When none qualifies, only a 16 spacer is drawn.
+            boolean allHidden = true;
+            for (ItemGroupModel group : (List<ItemGroupModel>) list) {
+                if (group.isActive() || group.isRequired() || group.isPrimary() || group.isChild() || selectedIds.contains(group.getId())) {
+                    allHidden = false;
+                    break;
+                }
+            }
+            composer.c0(506804683);
+            if (allHidden) {
+                SideSheetEdgeHelper.addSpacer(column, 16, composer, 54);
+                composer.A(marker);
+                i0_2 scope = composer.x();
+                if (scope != null) {
+                    scope.d = new InputProductContent(list, color, onGroupClick, onQuantityChange, enabled, onSelected, onRemove, childGroups, showDetails, readOnly, onSubItemChange, viewModel, changed, changed1, defaults, 2);
+                }
+                return;
+            }
+            composer.t(false);
+            // Required or primary groups, in list order, always lead the section and are never
+            // folded.
+            ArrayList primaryGroups = new ArrayList<>();
+            List leadingGroups = primaryGroups;
+            for (Object item : list) {
+                ItemGroupModel group = (ItemGroupModel) item;
+                if (group.isRequired() || group.isPrimary()) {
+                    primaryGroups.add(item);
+                }
+            }
+            // Active or selected groups that are not required, primary or child. These are the
+            // ones hidden while collapsed. Example: active A, B, C and no primaries gives leading
+            // [A], more [B, C], and the button reads "+ 2".
+            ArrayList activeGroups = new ArrayList<>();
+            List moreGroups = activeGroups;
+            for (Object item : list) {
+                ItemGroupModel group = (ItemGroupModel) item;
+                if ((group.isActive() || selectedIds.contains(group.getId())) && !group.isRequired() && !group.isPrimary() && !group.isChild()) {
+                    activeGroups.add(item);
+                }
+            }
+            // Without primary groups the first active group leads
+            if (primaryGroups.isEmpty()) {
+                leadingGroups = ListUtils.take(moreGroups, 1);
+                moreGroups = ListUtils.drop(moreGroups, 1);
+            }
+            composer.c0(506831979);
+            Object groupTextValue = composer.R();
+            // The typed text is kept for one group at a time, identified by its position in
+            // visibleGroups.
+            if (groupTextValue == empty) {
+                groupTextValue = p_2.Q("", policy);
+                composer.n0(groupTextValue);
+            }
+            M0_2 groupText = (Q_2) groupTextValue;
+            Object editedIndexValue = HashUtils.endGroupStartAndRemember(506834699, composer, false);
+            if (editedIndexValue == empty) {
+                // Starts at -1, so no row matches until one is edited, because the index starts at
+                // 0.
+                editedIndexValue = p_2.Q(-1, policy);
+                composer.n0(editedIndexValue);
+            }
+            M0_2 editedIndex = (Q_2) editedIndexValue;
+            Object editedChildIdValue = HashUtils.endGroupStartAndRemember(506843083, composer, false);
+            if (editedChildIdValue == empty) {
+                // Starts at 0L, so only a child whose id is 0 would match before any edit.
+                editedChildIdValue = p_2.Q(0L, policy);
+                composer.n0(editedChildIdValue);
+            }
+            M0_2 editedChildId = (Q_2) editedChildIdValue;
+            Object childTextValue = HashUtils.endGroupStartAndRemember(506845675, composer, false);
+            if (childTextValue == empty) {
+                childTextValue = p_2.Q("", policy);
+                composer.n0(childTextValue);
+            }
+            M0_2 childTextState = (Q_2) childTextValue;
+            composer.t(false);
+            // Leading groups always come first, so expanding or collapsing does not shift their
+            // positions or their edited text.
+            List visibleGroups = !((Boolean) collapsed.getValue()).booleanValue() ? ListUtils.plus(leadingGroups, moreGroups) : leadingGroups;
+            float spacing = 16;
+            SideSheetEdgeHelper.addSpacer(column, spacing, composer, 54);
+            composer.c0(506862542);
+            Iterator groupIterator = visibleGroups.iterator();
+            int index = 0;
+            while (groupIterator.hasNext()) {
+                int nextIndex = index + 1;
+                ItemGroupModel group = (ItemGroupModel) groupIterator.next();
+                // A group with no entry in childGroups is treated as having no children.
+                Iterable children = (List) childGroups.get(group.getId());
+                if (children == null) {
+                    children = EmptyList.H;
+                }
+                ArrayList subGroups = new ArrayList<>();
+                // Only child entries that carry at least one item become sub-groups. Empty ones
+                // are dropped before the split below.
+                for (Object item : children) {
+                    ItemGroupModel child = (ItemGroupModel) item;
+                    if (child.isChild() && !child.getItems().isEmpty()) {
+                        subGroups.add(item);
+                    }
+                }
+                // Sub-groups without a parent id are drawn directly under the group, before its
+                // child items.
+                ArrayList rootSubGroups = new ArrayList<>();
+                for (Object item : subGroups) {
+                    if (((ItemGroupModel) item).getParentId() == null) {
+                        rootSubGroups.add(item);
+                    }
+                }
+                ArrayList nestedSubGroups = new ArrayList<>();
+                for (Object item : subGroups) {
+                    if (((ItemGroupModel) item).getParentId() != null) {
+                        nestedSubGroups.add(item);
+                    }
+                }
+                // Nested sub-groups are bucketed by parent id. LinkedHashMap keeps the order in
+                // which parents first appear.
+                LinkedHashMap subGroupsByParent = new LinkedHashMap<>();
+                for (Object item : nestedSubGroups) {
+                    Long parentId = ((ItemGroupModel) item).getParentId();
+                    Object bucket = subGroupsByParent.get(parentId);
+                    if (bucket == null) {
+                        bucket = WorkUtils.putNewList(subGroupsByParent, parentId);
+                    }
+                    ((List) bucket).add(item);
+                }
+                ArrayList childItems = new ArrayList<>();
+                for (Object item : children) {
+                    ItemGroupModel child = (ItemGroupModel) item;
+                    // A non-child entry is listed if it is standalone or if some nested sub-group
+                    // names its referenceId as parent. Any other entry is not drawn.
+                    if (!child.isChild() && (child.isStandalone() || subGroupsByParent.containsKey(child.getReferenceId()))) {
+                        childItems.add(item);
+                    }
+                }
+                // The order of child items is decided by RankComparator, which is given the parent
+                // buckets.
+                Iterable sortedChildren = ListUtils.sortedWith(childItems, new RankComparator(subGroupsByParent, 1));
+                float endPadding = 30;
+                float startPadding = 24;
+                androidx.compose.ui.m_2 groupModifier = m0_2.e(androidx.compose.foundation.layout.b_2.z(modifier, startPadding, 0.0F, endPadding, 0.0F,
+                        10), 1.0F);
+                composer.c0(506942905);
+                boolean modelChanged = composer.i(viewModel);
+                Object groupChangeValue = composer.R();
+                if (modelChanged || groupChangeValue == empty) {
+                    groupChangeValue = new ViewActionLambda(viewModel, 16);
+                    composer.n0(groupChangeValue);
+                }
+                composer.t(false);
+                Function1 onGroupChange = (Function1) groupChangeValue;
+                composer.c0(506947123);
+                // 256 is the value 4 in the onGroupClick slot (4 << 6). The click lambda is
+                // rebuilt when that callback was flagged as changed or the group differs.
+                int clickDirty = dirty & 0x380;
+                boolean clickChanged = clickDirty == 256 | composer.i(group);
+                Object clickValue = composer.R();
+                if (clickChanged || clickValue == empty) {
+                    clickValue = new ClickAction(onGroupClick, group, 1);
+                    composer.n0(clickValue);
+                }
+                Function0 onClick = (Function0) clickValue;
+                composer.t(false);
+                SerialNumberError error = (SerialNumberError) viewModel.errorState.getValue();
+                // Only the row at editedIndex shows the typed text. Every other row gets "".
+                String text = ((Number) editedIndex.getValue()).intValue() == index ? (String) groupText.getValue() : "";
+                composer.c0(506961035);
+                // The text callback is keyed on the index, because it writes both editedIndex and
+                // groupText for this position.
+                boolean indexChanged = composer.e(index);
+                Object textChangeValue = composer.R();
+                if (indexChanged || textChangeValue == empty) {
+                    textChangeValue = new ComposeLambdaWrapper(editedIndex, index, groupText, 13);
+                    composer.n0(textChangeValue);
+                }
+                Function2 onTextChange = (Function2) textChangeValue;
+                composer.t(false);
+                int dirtyShifted = dirty >> 3;
+                DensityUtil.ProductGroupItem(groupModifier, null, group, onGroupChange, viewModel.groupUpdater, onClick, enabled, onQuantityChange, null, error, null, null, text, onTextChange, onSelected, onRemove, index, composer,
+                        0x8000 | dirty << 6 & 0x380000 | dirty << 12 & 0x1c00000, dirtyShifted & 0xe000 | dirtyShifted & 0x70000, 3330);
+                composer.c0(506984869);
+                int subIndex = 0;
+                for (Object item : rootSubGroups) {
+                    int nextSubIndex = subIndex + 1;
+                    // The counter is an int, so this turns overflow past Integer.MAX_VALUE into an
+                    // error rather than a negative index.
+                    if (subIndex < 0) {
+                        CollectionsKt.throwIndexOverflow();
+                        throw null;
+                    }
+                    ItemGroupModel subGroup = (ItemGroupModel) item;
+                    // The test tag joins the group position and the sub-group position, e.g.
+                    // "SubGroupModifier0-1".
+                    androidx.compose.ui.m_2 subModifier = androidx.compose.foundation.layout.b_2.z(ComposeHelpers.withTestTag(modifier,
+                            "SubGroupModifier" + index + "-" + subIndex), Dimens.indentPadding, 0.0F, 0.0F, 0.0F, 14);
+                    composer.c0(-483455358);
+                    MeasurePolicy subMeasurePolicy = z_2.a(androidx.compose.foundation.layout.m_2.c, androidx.compose.ui.a_2.T, composer);
+                    composer.c0(-1323940314);
+                    int subKeyHash = composer.P;
+                    d0_2 subLocals = composer.p();
+                    ComposeNodeModifier subNodeFactory = ComposeNodeCompanion.createNode;
+                    ComposableLambda subMaterializer = ComposeNodeHelper.materializerOf(subModifier);
+                    if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
+                        p_2.J();
+                        throw null;
+                    }
+                    composer.f0();
+                    if (composer.O) {
+                        composer.o(subNodeFactory);
+                    } else {
+                        composer.q0();
+                    }
+                    p_2.Z(ComposeNodeCompanion.setMeasurePolicy, composer, subMeasurePolicy);
+                    p_2.Z(ComposeNodeCompanion.setCompositionLocals, composer, subLocals);
+                    ComposeNodeSetter subKeyHashSetter = ComposeNodeCompanion.setCompositeKeyHash;
+                    if (composer.O || !Intrinsics.areEqual(composer.R(), Integer.valueOf(subKeyHash))) {
+                        StringHelper.updateCompositeKeyHash(subKeyHash, composer, subKeyHash, subKeyHashSetter);
+                    }
+                    StringHelper.invokeMaterializer(0, subMaterializer, new s0_2(composer), composer, 2058660585);
+                    String name = subGroup.getName();
+                    List subItems = subGroup.getItems();
+                    // Only the first root sub-group gets smallPadding on top. Later ones sit
+                    // flush.
+                    ReceivableComposables.SubGroupRow(androidx.compose.foundation.layout.b_2.z(modifier,
+                            startPadding, subIndex == 0 ? Dimens.smallPadding : 0, endPadding, 0.0F, 8), name, subGroup.getQuantity(), subGroup.getUnitPrice(), subItems, true, showDetails, subGroup.getSerialMode(),
+                            readOnly, onSubItemChange, composer, dirty >> 6 & 0x380000 | 0x30000 | dirtyShifted & 0xe000000 | dirty1 << 27 & 0x70000000, 0);
+                    StringHelper.endLayoutGroups(composer, false, true, false, false);
+                    subIndex = nextSubIndex;
+                }
+                composer.t(false);
+                composer.c0(507034060);
+                int childIndex = 0;
+                for (Object item : sortedChildren) {
+                    int nextChildIndex = childIndex + 1;
+                    if (childIndex < 0) {
+                        CollectionsKt.throwIndexOverflow();
+                        throw null;
+                    }
+                    ItemGroupModel child = (ItemGroupModel) item;
+                    // The first child gets no gap when root sub-groups sit above it, smallPadding
+                    // otherwise. Later children are spaced by defaultPadding.
+                    SideSheetEdgeHelper.addSpacer(column, childIndex > 0 ? Dimens.defaultPadding : !rootSubGroups.isEmpty() ? 0 : Dimens.smallPadding, composer, 6);
+                    androidx.compose.ui.m_2 childModifier = m0_2.e(androidx.compose.foundation.layout.b_2.z(modifier, Dimens.indentPadding + startPadding,
+                            0.0F, endPadding, 0.0F, 10), 1.0F);
+                    composer.c0(1425488312);
+                    boolean childModelChanged = composer.i(viewModel);
+                    Object childChangeValue = composer.R();
+                    if (childModelChanged || childChangeValue == empty) {
+                        childChangeValue = new ViewActionLambda(viewModel, 17);
+                        composer.n0(childChangeValue);
+                    }
+                    composer.t(false);
+                    SerialNumberError childError = (SerialNumberError) viewModel.errorState.getValue();
+                    // Child text is matched by child id, not position, unlike the group text
+                    // above.
+                    String childText = ((Number) editedChildId.getValue()).longValue() == child.getId() ? (String) childTextState.getValue() : "";
+                    Function1 onChildChange = (Function1) childChangeValue;
+                    composer.c0(1425492751);
+                    boolean childClickChanged = clickDirty == 256 | composer.i(child);
+                    Object childClickValue = composer.R();
+                    if (childClickChanged || childClickValue == empty) {
+                        childClickValue = new ClickAction(onGroupClick, child, 0);
+                        composer.n0(childClickValue);
+                    }
+                    Function0 onChildClick = (Function0) childClickValue;
+                    composer.t(false);
+                    composer.c0(1425512439);
+                    boolean childChanged = composer.i(child);
+                    Object childTextChangeValue = composer.R();
+                    if (childChanged || childTextChangeValue == empty) {
+                        childTextChangeValue = new DeferredAction(editedChildId, child, childTextState, 9);
+                        composer.n0(childTextChangeValue);
+                    }
+                    Function2 onChildTextChange = (Function2) childTextChangeValue;
+                    composer.t(false);
+                    // The sub-item list for this child is built from its bucket in
+                    // subGroupsByParent. It also receives both positions, the detail and read-only
+                    // flags, and the sub-item callback.
+                    ComposableLambda subItemList = ComposableLambdas.rememberComposableLambda(composer, 1871866239, new SubItemList(subGroupsByParent, child, index, childIndex, showDetails, readOnly, onSubItemChange));
+                    int dirtyShifted9 = dirty >> 9;
+                    DensityUtil.ProductChildItem(child, childModifier, childIndex, null, onChildChange, viewModel.groupUpdater, onChildClick, enabled, onQuantityChange, childError, childText, onChildTextChange, onSelected, onRemove, subItemList, composer,
+                            dirty << 9 & 0x1c00000 | 0x40000 | dirty << 15 & 0xe000000, dirtyShifted9 & 0x380 | 0x6000 | dirtyShifted9 & 0x1c00,
+                            8);
+                    childIndex = nextChildIndex;
+                }
+                composer.t(false);
+                composer.c0(507164162);
+                // The 24 gap is placed between groups only, not after the last visible one.
+                if (index != CollectionsKt.lastIndex(visibleGroups)) {
+                    SideSheetEdgeHelper.addSpacer(column, startPadding, composer, 54);
+                }
+                composer.t(false);
+                index = nextIndex;
+            }
+            composer.t(false);
+            SideSheetEdgeHelper.addSpacer(column, spacing, composer, 54);
+            boolean hasInactiveGroup = false;
+            // Looks for at least one group that is none of active, required, primary or child.
+            for (Object item : list) {
+                ItemGroupModel group = (ItemGroupModel) item;
+                if (!group.isActive() && !group.isRequired() && !group.isPrimary() && !group.isChild()) {
+                    hasInactiveGroup = true;
+                    break;
+                }
+            }
+            // The whole group store is read every time this body runs.
+            Iterable allGroups = viewModel.sourceModel.itemGroupStore().getAll();
+            ArrayList availableGroups = new ArrayList<>();
+            for (Object item : allGroups) {
+                ItemGroupListResponseModel groupResponse = (ItemGroupListResponseModel) item;
+                // Deleted, suspended and inactive store entries are not counted as available.
+                if (!groupResponse.isDeleted() && !groupResponse.isSuspended() && !groupResponse.isInactive()) {
+                    availableGroups.add(item);
+                }
+            }
+            composer.c0(507179118);
+            // The hint appears only when an inactive group exists and the available count differs
+            // from the size of list.
+            if (hasInactiveGroup && availableGroups.size() != list.size()) {
+                GroupHintKt.GroupHint(null, androidx.compose.foundation.layout.b_2.z(m0_2.r(modifier, 363), 24, 0.0F, 0.0F, 0.0F, 14),
+                        true, null, composer, 438, 8);
+                SideSheetEdgeHelper.addSpacer(column, spacing, composer, 54);
+            }
+            composer.t(false);
+            // Counts the foldable groups whether or not they are currently shown, so the button
+            // stays while expanded.
+            int moreCount = moreGroups.size();
+            composer.c0(507194878);
+            if (moreCount != 0) {
+                boolean isCollapsed = (Boolean) collapsed.getValue();
+                composer.c0(507200888);
+                Object toggleValue = composer.R();
+                if (toggleValue == empty) {
+                    toggleValue = new ToggleAction(collapsed, 11);
+                    composer.n0(toggleValue);
+                }
+                Function0 onToggle = (Function0) toggleValue;
+                composer.t(false);
+                // dirty << 3 & 0x380 moves the color slot from bits 4-6 here to bits 7-9, which is
+                // the color slot of ShowMoreButton. 0xc00 marks the remembered toggle as never
+                // changing.
+                ShowMoreButton(moreCount, isCollapsed, color, onToggle, composer, dirty << 3 & 0x380 | 0xc00);
+                SideSheetEdgeHelper.addSpacer(column, 19, composer, 54);
+            }
+            StringHelper.endLayoutGroups(composer, false, false, false, true);
+            composer.t(false);
+            composer.t(false);
+        }
+        // Each exit stores an InputProductContent with the original changed, changed1 and defaults
+        // masks. The last argument (0, 1 or 2) tells apart the normal exit, the empty-list exit
+        // and the all-hidden exit.
+        i0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new InputProductContent(list, color, onGroupClick, onQuantityChange, enabled, onSelected, onRemove, childGroups, showDetails, readOnly, onSubItemChange, viewModel, changed, changed1, defaults, 0);
+        }
+    }
+
+    /**
+     * Toggle row under the group list. It shows the hidden count while collapsed and a different
+     * label and icon while expanded. count is only used in the collapsed label.
+     */
+    public static final void ShowMoreButton(int count, boolean collapsed, long color, Function0 onClick, o composer, int changed) {
+        composer.d0(-2019279018);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.e(count) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(collapsed) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(color) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.i(onClick) ? 2048 : 1024;
+        }
+        // 0x493 tests bit 0 and the middle bit of the four slots. It equals 0x492 only when no
+        // slot was flagged as changed (4), and only then is drawing skipped.
+        if ((dirty & 0x493) == 1170 && composer.I()) {
+            composer.W();
+        } else {
+            String label;
+            Painter icon;
+            if (collapsed) {
+                composer.c0(-1609909639);
+                // For count 3 the label starts with "+ 3 ", followed by the resource text.
+                label = "+ " + count + " " + StringResources.getString(2131953554, composer);
+                icon = ConfirmAccessScreenKt.loadVectorResource(2131231597, composer);
+            } else {
+                composer.c0(-1609677790);
+                label = StringResources.getString(2131952146, composer);
+                icon = ConfirmAccessScreenKt.loadVectorResource(2131231598, composer);
+            }
+            composer.t(false);
+            androidx.compose.ui.j_2 modifier = androidx.compose.ui.j_2.b;
+            androidx.compose.ui.m_2 taggedModifier = ComposeHelpers.withTestTag(modifier, "btnShowMoreGroup");
+            composer.c0(-2130124085);
+            Object interactionValue = composer.R();
+            M_2 empty = androidx.compose.runtime.j_2.a;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (interactionValue == empty ? StringBuilderHelper.rememberInteractionSource(composer) : interactionValue);
+            composer.t(false);
+            composer.c0(-2130122771);
+            // 2048 is 4 in the onClick slot (4 << 9), so the wrapper is rebuilt only when onClick
+            // was flagged as changed.
+            boolean clickChanged = (dirty & 0x1c00) == 2048;
+            Object clickValue = composer.R();
+            if (clickChanged || clickValue == empty) {
+                clickValue = new ActionCallback(onClick, 5);
+                composer.n0(clickValue);
+            }
+            Function0 onButtonClick = (Function0) clickValue;
+            composer.t(false);
+            androidx.compose.ui.m_2 rowModifier = m0_2.e(androidx.compose.foundation.m_2.m(taggedModifier, interactionSource, null, false, null, onButtonClick, 28),
+                    1.0F);
+            androidx.compose.foundation.layout.g arrangement = androidx.compose.foundation.layout.m_2.e;
+            androidx.compose.ui.c_2 alignment = androidx.compose.ui.a_2.R;
+            composer.c0(693286680);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.i0_2.a(arrangement, alignment, composer);
+            composer.c0(-1323940314);
+            int keyHash = composer.P;
+            d0_2 locals = composer.p();
+            ComposeNodeModifier nodeFactory = ComposeNodeCompanion.createNode;
+            ComposableLambda materializer = ComposeNodeHelper.materializerOf(rowModifier);
+            if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
+                p_2.J();
+                throw null;
+            }
+            composer.f0();
+            if (composer.O) {
+                composer.o(nodeFactory);
+            } else {
+                composer.q0();
+            }
+            p_2.Z(ComposeNodeCompanion.setMeasurePolicy, composer, measurePolicy);
+            p_2.Z(ComposeNodeCompanion.setCompositionLocals, composer, locals);
+            ComposeNodeSetter keyHashSetter = ComposeNodeCompanion.setCompositeKeyHash;
+            if (composer.O || !Intrinsics.areEqual(composer.R(), Integer.valueOf(keyHash))) {
+                StringHelper.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
+            }
+            StringHelper.invokeMaterializer(0, materializer, new s0_2(composer), composer, 2058660585);
+            // The color slot (0x380) is passed through unchanged, since color is also the third
+            // argument of the text call.
+            o3_2.b(label, ComposeHelpers.withTestTag(modifier, "showMoreGroupValue"), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, TextStyles.headlineSmall, composer, dirty & 0x380, 0, 65528);
+            // dirty << 3 & 0x1c00 moves the color slot from bits 7-9 to bits 10-12, to match color
+            // being the fourth argument of the icon call.
+            d1_2.a(icon, null, null, color, composer, dirty << 3 & 0x1c00 | 0x30, 4);
+            StringHelper.endLayoutGroups(composer, false, true, false, false);
+        }
+        i0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new ShowMoreButtonRestart(count, collapsed, color, onClick, changed);
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.ui.content;
+
+import app.export.SalesUtilsKt;
+import app.mapping.LorvoZaListScreen;
+
+/**
+ * classId comes from the last constructor argument. 0 re-invokes selectorField; any other value
+ * re-invokes dateMenu, with identical arguments.
+ */
+public final class ComposeDelegate implements Ru.n_2 {
+    public final int $r8$classId;
+    public final String $title;
+    public final String $subtitle;
+    public final String $precondition;
+    public final Ru.a_2 $onClick;
+    public final boolean $enabled;
+    public final int $changed;
+    public final int $defaultImage;
+
+    public ComposeDelegate(String str, String str2, String str3, Ru.a_2 function0, boolean z, int i, int i2, int i3) {
+        this.$r8$classId = i3;
+        this.$title = str;
+        this.$subtitle = str2;
+        this.$precondition = str3;
+        this.$onClick = function0;
+        this.$enabled = z;
+        this.$changed = i;
+        this.$defaultImage = i2;
+    }
+
+    @Override
+    public final Object u(Object obj, Object obj2) {
+        switch (this.$r8$classId) {
+            case 0: {
+                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+                ((Integer) obj2).intValue();
+                // Bit 0 is set in the change word, so 0 becomes 1. $defaultImage passes through as
+                // is.
+                LorvoZaListScreen.selectorField(this.$title, this.$subtitle, this.$precondition, this.$onClick, this.$enabled, composer, androidx.compose.runtime.p_2.b0(this.$changed | 1), this.$defaultImage);
+                return Fu.n_2.a;
+            }
+            default: {
+                androidx.compose.runtime.o composer2 = (androidx.compose.runtime.o) obj;
+                ((Integer) obj2).intValue();
+                SalesUtilsKt.dateMenu(this.$title, this.$subtitle, this.$precondition, this.$onClick, this.$enabled, composer2, androidx.compose.runtime.p_2.b0(this.$changed | 1), this.$defaultImage);
+                return Fu.n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.ui.content;
+
+import app.database.dao.BannerDisplayState;
+
+import coroutine.Continuation;
+
+import coroutines2.CoroutineSingletons;
+import coroutines3.SuspendLambda;
+
+import functions.Function2;
+
+import kotlin.Unit;
+
+import shaded.CoroutineScope;
+
+/**
+ * Suspend lambda with no suspension point. It runs to completion in one step and never returns
+ * COROUTINE_SUSPENDED.
+ */
+public final class CustomDateCoroutine extends SuspendLambda implements Function2 {
+
+    public final BannerDisplayState viewModel;
+
+    public CustomDateCoroutine(BannerDisplayState bannerDisplayState, Continuation continuation) {
+        this.viewModel = bannerDisplayState;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation p(Continuation completion, Object value) {
+        // Builds a fresh instance per launch, so each run gets its own continuation.
+        return new CustomDateCoroutine(this.viewModel, completion);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((CustomDateCoroutine) p((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+
+        com.bumptech.glide.g.K($result);
+        // Only the period and loading flag change here. The custom range itself comes from the
+        // start and end dates stored on the state.
+        this.viewModel.setPeriod(FilterAction.CUSTOM_DATE);
+        this.viewModel.setLoading(false);
+        return Unit.INSTANCE;
+    }
+}

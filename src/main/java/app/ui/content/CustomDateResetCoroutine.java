@@ -1,0 +1,49 @@
+package app.ui.content;
+
+import app.database.dao.BannerDisplayState;
+
+import coroutine.Continuation;
+
+import coroutines2.CoroutineSingletons;
+import coroutines3.SuspendLambda;
+
+import functions.Function2;
+
+import kotlin.Unit;
+
+import shaded.CoroutineScope;
+
+/**
+ * Body is identical to CustomDateCoroutine. It sets the custom period and clears loading without
+ * touching the stored dates.
+ */
+public final class CustomDateResetCoroutine extends SuspendLambda implements Function2 {
+
+    public final BannerDisplayState viewModel;
+
+    public CustomDateResetCoroutine(BannerDisplayState bannerDisplayState, Continuation continuation) {
+        this.viewModel = bannerDisplayState;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation p(Continuation completion, Object value) {
+        // Builds a fresh instance per launch, so each run gets its own continuation.
+        return new CustomDateResetCoroutine(this.viewModel, completion);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((CustomDateResetCoroutine) p((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+
+        com.bumptech.glide.g.K($result);
+        this.viewModel.setPeriod(FilterAction.CUSTOM_DATE);
+        this.viewModel.setLoading(false);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,107 @@
+package app.ui.content;
+
+import androidx.compose.foundation.layout.m0_2;
+import androidx.compose.runtime.o;
+import androidx.compose.ui.m_2;
+
+import app.database.query.SideSheetEdgeHelper;
+import app.domain.EmployeeReturnProductById;
+import app.domain.OutletProductByCustomerDetail;
+import app.openbill.ui.DateRangeType;
+import app.openbill.ui.SalesGroupDetailContent;
+import app.printer.ui.CustomerSection;
+import app.sales.model.StringBuilderHelper;
+import app.ui.report.ReportUiHelpers;
+import app.ui.theme.TextStyles;
+import app.ui.util.ComposeHelpers;
+import colors.ThemeColors;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable body with four layouts chosen by variant. The type of range depends on variant: 0
+ * DateRange, 1 DateRangeType, 2 EmployeeReturnProductById, any other
+ * OutletProductByCustomerDetail. A mismatch throws ClassCastException.
+ */
+public final class FilterChipContent implements Function2 {
+    public final int variant;
+    public final Object range;
+    /**
+     * In variants 0 and 1 this is used only for CUSTOM_DATE. In the others it is passed on to
+     * RenderDetailGroups.
+     */
+    public final int days;
+
+    public FilterChipContent(Object range, int days, int variant) {
+        this.variant = variant;
+        this.range = range;
+        this.days = days;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.variant) {
+            case 0: {
+                o composer = (o) composerArg;
+                // Only the low two bits are tested. Drawing is skipped only when they equal 2 and
+                // composer.I() is true.
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.I()) {
+                    m_2 modifier = androidx.compose.foundation.layout.b_2.w(m0_2.b(androidx.compose.ui.j_2.b, 65, 0.0f, 2), 8, 2);
+                    composer.c0(-697694572);
+                    DateRange dateRange = (DateRange) this.range;
+                    // For CUSTOM_DATE with days = 7 the text is "7 Hari". Any other range reads
+                    // its kind, so a null range throws here.
+                    String text = dateRange == DateRange.CUSTOM_DATE ? StringBuilderHelper.appendToString(new StringBuilder(), this.days, " Hari") : ReportUiHelpers.stringFor(dateRange.kind, composer);
+                    composer.t(false);
+                    CustomerSection.StyledText(modifier, text, ThemeColors.textColor(composer), 3, 0, TextStyles.largeTitle, 0L, null, 0, false, null, null, composer, 0, 0, 4048);
+                } else {
+                    composer.W();
+                }
+                break;
+            }
+            case 1: {
+                o composer = (o) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.I()) {
+                    // Unlike variant 0, this chip carries the test tag "reportDateRangeChipValue".
+                    // Tests that look it up break if the tag is renamed.
+                    m_2 modifier = androidx.compose.foundation.layout.b_2.w(m0_2.b(ComposeHelpers.withTestTag(androidx.compose.ui.j_2.b, "reportDateRangeChipValue"), 65, 0.0f, 2), 8, 2);
+                    composer.c0(2144211720);
+                    DateRangeType rangeType = (DateRangeType) this.range;
+                    String text = rangeType == DateRangeType.CUSTOM_DATE ? StringBuilderHelper.appendToString(new StringBuilder(), this.days, " Hari") : ReportUiHelpers.stringFor(rangeType.kind, composer);
+                    composer.t(false);
+                    CustomerSection.StyledText(modifier, text, ThemeColors.textColor(composer), 3, 0, TextStyles.largeTitle, 0L, null, 0, false, null, null, composer, 0, 0, 4048);
+                } else {
+                    composer.W();
+                }
+                break;
+            }
+            case 2: {
+                o composer = (o) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.I()) {
+                    SideSheetEdgeHelper.VerticalGap(8, composer, 6);
+                    EmployeeReturnProductById product = (EmployeeReturnProductById) this.range;
+                    // SerialNumberGroups takes modifiers first. RenderDetailGroups below takes the
+                    // detail group first, with days between the two.
+                    SideSheetEdgeHelper.SerialNumberGroups(product.getModifiers(), product.getDetailGroup(), composer, 0, 0);
+                    SalesGroupDetailContent.RenderDetailGroups(product.getDetailGroup(), this.days, product.getModifiers(), composer, 0, 0);
+                } else {
+                    composer.W();
+                }
+                break;
+            }
+            default: {
+                o composer = (o) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.I()) {
+                    SideSheetEdgeHelper.VerticalGap(8, composer, 6);
+                    OutletProductByCustomerDetail detail = (OutletProductByCustomerDetail) this.range;
+                    SideSheetEdgeHelper.SerialNumberGroups(detail.getModifiers(), detail.getDetailGroup(), composer, 0, 0);
+                    SalesGroupDetailContent.RenderDetailGroups(detail.getDetailGroup(), this.days, detail.getModifiers(), composer, 0, 0);
+                } else {
+                    composer.W();
+                }
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,247 @@
+package app.ui.content;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.j0_2;
+import androidx.compose.runtime.j_2;
+import androidx.compose.runtime.o;
+
+import app.payment.ui.ContextResourceSupplier;
+import app.payment.ui6.ConfirmAccessScreenKt;
+import app.printer.ui.CustomerSection;
+import app.ui.theme.TextStyles;
+import colors.ThemeColors;
+import com.velsalia.mobile.database.entities.item.ItemActionComponents;
+import graphics.Painter;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Renders the content of an outlined button: a heart-plus icon with a label. The variant only
+ * changes the key passed to c0 and the number given to ContextResourceSupplier.
+ */
+public final class IconButtonContent implements Function3 {
+    /**
+     * Values 0 to 6 each have their own branch. Any other value, including negatives, uses the
+     * default branch.
+     */
+    public final int variant;
+    public final String label;
+    public final Context context;
+
+    /**
+     * The context is what the cached supplier is keyed on, so passing a different Context on the
+     * next call builds a new supplier.
+     */
+    public IconButtonContent(int variant, Context context, String label) {
+        this.variant = variant;
+        this.label = label;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        // Each branch maps to a supplier number: 0→1, 1→2, 2→3, 3→4, 4→13, 5→14, 6→15, default→16.
+        // The icon, colours, text style and the trailing 0 and 97 are the same in all branches, so
+        // a change to one branch normally belongs in all eight.
+        switch (this.variant) {
+            case 0: {
+                j0_2 scope = (j0_2) scopeArg;
+                o composer = (o) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
+                // Only bits 0 and 4 of changed are tested. For example, 17 & 17 = 17 and 0 & 17 =
+                // 0 both draw. 16 & 17 = 16 skips drawing only when composer.I() is also true;
+                // then W() runs instead.
+                if ((changed & 17) != 16 || !composer.I()) {
+                    Painter painter = ConfirmAccessScreenKt.loadPainter(R.drawable.round_heart_plus_24, composer);
+                    long contentColor = ThemeColors.contentColor(composer);
+                    // Each branch passes its own number here. Keep it with its branch when moving
+                    // or merging code.
+                    composer.c0(825623837);
+                    Context context = this.context;
+                    boolean contextChanged = composer.i(context);
+                    Object supplier = composer.R();
+                    // A new supplier is built only when composer.i(context) reports a change or
+                    // R() returns j_2.a. Otherwise the object from R() is reused as is.
+                    if (contextChanged || supplier == j_2.a) {
+                        supplier = new ContextResourceSupplier(context, 1);
+                        composer.n0(supplier);
+                    }
+                    // This call closes the c0 call above. Keep both of them around the supplier
+                    // lookup and nothing else.
+                    composer.t(false);
+                    // The supplier is cast to Function0, so ContextResourceSupplier must stay a
+                    // Function0 or this line throws ClassCastException.
+                    ItemActionComponents.IconWithLabel(null, painter, contentColor, CustomerSection.resolveLabel(this.label, (Function0) supplier), ThemeColors.contentColor(composer), null, null, TextStyles.buttonLabel, composer, 0, 97);
+                    return Unit.INSTANCE;
+                }
+                composer.W();
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                j0_2 scope = (j0_2) scopeArg;
+                o composer = (o) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
+                if ((changed & 17) != 16 || !composer.I()) {
+                    Painter painter = ConfirmAccessScreenKt.loadPainter(R.drawable.round_heart_plus_24, composer);
+                    long contentColor = ThemeColors.contentColor(composer);
+                    composer.c0(825698173);
+                    Context context = this.context;
+                    boolean contextChanged = composer.i(context);
+                    Object supplier = composer.R();
+                    if (contextChanged || supplier == j_2.a) {
+                        supplier = new ContextResourceSupplier(context, 2);
+                        composer.n0(supplier);
+                    }
+                    composer.t(false);
+                    ItemActionComponents.IconWithLabel(null, painter, contentColor, CustomerSection.resolveLabel(this.label, (Function0) supplier), ThemeColors.contentColor(composer), null, null, TextStyles.buttonLabel, composer, 0, 97);
+                    return Unit.INSTANCE;
+                }
+                composer.W();
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                j0_2 scope = (j0_2) scopeArg;
+                o composer = (o) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
+                if ((changed & 17) != 16 || !composer.I()) {
+                    Painter painter = ConfirmAccessScreenKt.loadPainter(R.drawable.round_heart_plus_24, composer);
+                    long contentColor = ThemeColors.contentColor(composer);
+                    composer.c0(-1507734337);
+                    Context context = this.context;
+                    boolean contextChanged = composer.i(context);
+                    Object supplier = composer.R();
+                    if (contextChanged || supplier == j_2.a) {
+                        supplier = new ContextResourceSupplier(context, 3);
+                        composer.n0(supplier);
+                    }
+                    composer.t(false);
+                    ItemActionComponents.IconWithLabel(null, painter, contentColor, CustomerSection.resolveLabel(this.label, (Function0) supplier), ThemeColors.contentColor(composer), null, null, TextStyles.buttonLabel, composer, 0, 97);
+                    return Unit.INSTANCE;
+                }
+                composer.W();
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                j0_2 scope = (j0_2) scopeArg;
+                o composer = (o) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
+                if ((changed & 17) != 16 || !composer.I()) {
+                    Painter painter = ConfirmAccessScreenKt.loadPainter(R.drawable.round_heart_plus_24, composer);
+                    long contentColor = ThemeColors.contentColor(composer);
+                    composer.c0(-1507680897);
+                    Context context = this.context;
+                    boolean contextChanged = composer.i(context);
+                    Object supplier = composer.R();
+                    if (contextChanged || supplier == j_2.a) {
+                        supplier = new ContextResourceSupplier(context, 4);
+                        composer.n0(supplier);
+                    }
+                    composer.t(false);
+                    ItemActionComponents.IconWithLabel(null, painter, contentColor, CustomerSection.resolveLabel(this.label, (Function0) supplier), ThemeColors.contentColor(composer), null, null, TextStyles.buttonLabel, composer, 0, 97);
+                    return Unit.INSTANCE;
+                }
+                composer.W();
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                j0_2 scope = (j0_2) scopeArg;
+                o composer = (o) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
+                if ((changed & 17) != 16 || !composer.I()) {
+                    Painter painter = ConfirmAccessScreenKt.loadPainter(R.drawable.round_heart_plus_24, composer);
+                    long contentColor = ThemeColors.contentColor(composer);
+                    composer.c0(-841620045);
+                    Context context = this.context;
+                    boolean contextChanged = composer.i(context);
+                    Object supplier = composer.R();
+                    if (contextChanged || supplier == j_2.a) {
+                        supplier = new ContextResourceSupplier(context, 13);
+                        composer.n0(supplier);
+                    }
+                    composer.t(false);
+                    ItemActionComponents.IconWithLabel(null, painter, contentColor, CustomerSection.resolveLabel(this.label, (Function0) supplier), ThemeColors.contentColor(composer), null, null, TextStyles.buttonLabel, composer, 0, 97);
+                    return Unit.INSTANCE;
+                }
+                composer.W();
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                j0_2 scope = (j0_2) scopeArg;
+                o composer = (o) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
+                if ((changed & 17) != 16 || !composer.I()) {
+                    Painter painter = ConfirmAccessScreenKt.loadPainter(R.drawable.round_heart_plus_24, composer);
+                    long contentColor = ThemeColors.contentColor(composer);
+                    composer.c0(-841539469);
+                    Context context = this.context;
+                    boolean contextChanged = composer.i(context);
+                    Object supplier = composer.R();
+                    if (contextChanged || supplier == j_2.a) {
+                        supplier = new ContextResourceSupplier(context, 14);
+                        composer.n0(supplier);
+                    }
+                    composer.t(false);
+                    ItemActionComponents.IconWithLabel(null, painter, contentColor, CustomerSection.resolveLabel(this.label, (Function0) supplier), ThemeColors.contentColor(composer), null, null, TextStyles.buttonLabel, composer, 0, 97);
+                    return Unit.INSTANCE;
+                }
+                composer.W();
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                j0_2 scope = (j0_2) scopeArg;
+                o composer = (o) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
+                if ((changed & 17) != 16 || !composer.I()) {
+                    Painter painter = ConfirmAccessScreenKt.loadPainter(R.drawable.round_heart_plus_24, composer);
+                    long contentColor = ThemeColors.contentColor(composer);
+                    composer.c0(245198797);
+                    Context context = this.context;
+                    boolean contextChanged = composer.i(context);
+                    Object supplier = composer.R();
+                    if (contextChanged || supplier == j_2.a) {
+                        supplier = new ContextResourceSupplier(context, 15);
+                        composer.n0(supplier);
+                    }
+                    composer.t(false);
+                    ItemActionComponents.IconWithLabel(null, painter, contentColor, CustomerSection.resolveLabel(this.label, (Function0) supplier), ThemeColors.contentColor(composer), null, null, TextStyles.buttonLabel, composer, 0, 97);
+                    return Unit.INSTANCE;
+                }
+                composer.W();
+                return Unit.INSTANCE;
+            }
+            default: {
+                j0_2 scope = (j0_2) scopeArg;
+                o composer = (o) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
+                if ((changed & 17) != 16 || !composer.I()) {
+                    Painter painter = ConfirmAccessScreenKt.loadPainter(R.drawable.round_heart_plus_24, composer);
+                    long contentColor = ThemeColors.contentColor(composer);
+                    composer.c0(245256557);
+                    Context context = this.context;
+                    boolean contextChanged = composer.i(context);
+                    Object supplier = composer.R();
+                    if (contextChanged || supplier == j_2.a) {
+                        supplier = new ContextResourceSupplier(context, 16);
+                        composer.n0(supplier);
+                    }
+                    composer.t(false);
+                    ItemActionComponents.IconWithLabel(null, painter, contentColor, CustomerSection.resolveLabel(this.label, (Function0) supplier), ThemeColors.contentColor(composer), null, null, TextStyles.buttonLabel, composer, 0, 97);
+                    return Unit.INSTANCE;
+                }
+                composer.W();
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,287 @@
+package app.ui.content;
+
+import app.attachments.TitanDimen;
+import app.database.dao.BannerDisplayState;
+import app.database.dao.BlissNotFoundScreen;
+import app.devices.AlertDialogKt;
+import app.kitchen.PrintSettingsState;
+import app.lambda2.PrinterSetupActivityFlow;
+import app.mapping.LorvoZaListScreen;
+import app.pointer.ExpandableBox;
+import app.printer.config.ConfigScreenDimen;
+import app.printer.ui.CustomerSection;
+import app.scheduler.ListUtils;
+import app.shift.detail2.DomainMappers;
+import app.ui.report.ReportUiHelpers;
+import velremex.VelreMexDomain;
+import observable.ObservableCount;
+import paymentoption.PaymentOptionState;
+import viewmodel.ExpenseViewModel;
+import com.velsalia.mobile.data.dto.paymentoption.PaymentOptionAllResponse;
+import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
+import com.velsalia.mobile.domain.model.table.entry.ReserveEntry;
+import com.velsalia.mobile.report.viewmodel.section.ReportExpenseViewModel;
+import com.velsalia.mobile.report.viewmodel.section.ReportSalesByProductViewModel;
+import com.velsalia.mobile.report.viewmodel.section.ReportSalesByPromoViewModel;
+import com.velsalia.mobile.report.viewmodel.section.ReportSalesReceiptViewModel;
+
+import java.math.BigDecimal;
+
+/**
+ * Holds the arguments of one of ten composable calls so the call can run again later with a
+ * composer. Variant picks the call, and each Object field's real type depends on variant.
+ */
+public final class ReportSectionComposable implements Ru.n_2 {
+    // Selects which composable the lambda forwards its captured arguments to.
+    public final int variant;
+    /**
+     * Field names do not follow any call's parameter order. u() reads them back in a per-variant
+     * order (variant 1 passes fifth before fourth), so each constructor must store an argument in
+     * the field u() reads at that position.
+     */
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+    public final Object seventh;
+    public final Object eighth;
+    public final Object ninth;
+    public final Object tenth;
+    /**
+     * changed is forwarded with its low bit set, while defaults is forwarded exactly as captured.
+     */
+    public final int changed;
+    public final int defaults;
+
+    /**
+     * Used for variants 2 and 3, where first has no common type. The Fu.a_2 parameters are cast in
+     * u() to Ru.k_2, Ru.o or Ru.n_2 depending on variant, so a wrong argument fails with
+     * ClassCastException only when the lambda runs.
+     */
+    public ReportSectionComposable(Object first, Object second, Ru.k_2 fifth, Ru.k_2 sixth, Ru.a_2 fourth, Ru.a_2 seventh, Fu.a_2 third, Fu.a_2 tenth, Fu.a_2 ninth, Ru.a_2 eighth, int changed, int defaults, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.fourth = fourth;
+        this.seventh = seventh;
+        this.third = third;
+        this.tenth = tenth;
+        this.ninth = ninth;
+        this.eighth = eighth;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    /**
+     * Used for variants 1 and 4, which both take an ExpenseViewModel first. second and third are
+     * Object because their types differ between the two calls.
+     */
+    public ReportSectionComposable(ExpenseViewModel first, Object second, Object third, Ru.k_2 fifth, Ru.k_2 sixth, Ru.a_2 fourth, Ru.a_2 seventh, Ru.o tenth, Ru.a_2 eighth, Ru.k_2 ninth, int changed, int defaults, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.fourth = fourth;
+        this.seventh = seventh;
+        this.tenth = tenth;
+        this.eighth = eighth;
+        this.ninth = ninth;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    /**
+     * Fixed to variant 8. The three strings land out of name order (fifth holds the last one), and
+     * case 8 reads them back in the same order, so both places must change together.
+     */
+    public ReportSectionComposable(androidx.compose.ui.m_2 first, String second, tx.t_2 third, BigDecimal fourth, BigDecimal seventh, String eighth, String tenth, String fifth, VelreMexDomain sixth, TitanDimen ninth, int changed, int defaults) {
+        this.variant = 8;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.seventh = seventh;
+        this.eighth = eighth;
+        this.tenth = tenth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.ninth = ninth;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    /**
+     * Fixed to variant 7.
+     */
+    public ReportSectionComposable(androidx.compose.ui.m_2 first, PrintSettingsState second, ConfigScreenDimen third, Ru.a_2 fourth, Ru.a_2 seventh, Ru.k_2 fifth, Ru.a_2 eighth, Ru.k_2 sixth, Ru.k_2 tenth, Ru.k_2 ninth, int changed, int defaults) {
+        this.variant = 7;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.seventh = seventh;
+        this.fifth = fifth;
+        this.eighth = eighth;
+        this.sixth = sixth;
+        this.tenth = tenth;
+        this.ninth = ninth;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    /**
+     * Fixed to variant 0. This is the only constructor whose fields are filled in the same order
+     * as the call reads them.
+     */
+    public ReportSectionComposable(SalesInvoice first, BannerDisplayState second, ObservableCount third, Ru.a_2 fourth, Ru.k_2 fifth, Ru.k_2 sixth, Ru.a_2 seventh, Ru.a_2 eighth, Ru.n_2 ninth, Ru.a_2 tenth, int changed, int defaults) {
+        this.variant = 0;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.seventh = seventh;
+        this.eighth = eighth;
+        this.ninth = ninth;
+        this.tenth = tenth;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    /**
+     * Fixed to variant 9. This is the only variant served by the default branch.
+     */
+    public ReportSectionComposable(PaymentOptionState first, PaymentOptionAllResponse second, Ru.k_2 fifth, Ru.a_2 fourth, Ru.a_2 seventh, Ru.k_2 sixth, Ru.a_2 eighth, Ru.a_2 tenth, Ru.a_2 third, ExpandableBox ninth, int changed, int defaults) {
+        this.variant = 9;
+        this.first = first;
+        this.second = second;
+        this.fifth = fifth;
+        this.fourth = fourth;
+        this.seventh = seventh;
+        this.sixth = sixth;
+        this.eighth = eighth;
+        this.tenth = tenth;
+        this.third = third;
+        this.ninth = ninth;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    /**
+     * Fixed to variant 6.
+     */
+    public ReportSectionComposable(ConfigScreenDimen first, PrintSettingsState second, Ru.a_2 fourth, Ru.a_2 seventh, Ru.a_2 eighth, Ru.a_2 tenth, Ru.k_2 fifth, Ru.a_2 third, Ru.k_2 sixth, Ru.k_2 ninth, int changed, int defaults) {
+        this.variant = 6;
+        this.first = first;
+        this.second = second;
+        this.fourth = fourth;
+        this.seventh = seventh;
+        this.eighth = eighth;
+        this.tenth = tenth;
+        this.fifth = fifth;
+        this.third = third;
+        this.sixth = sixth;
+        this.ninth = ninth;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    /**
+     * Fixed to variant 5.
+     */
+    public ReportSectionComposable(androidx.compose.ui.m_2 first, ReserveEntry second, Ru.a_2 fourth, Ru.a_2 seventh, Ru.a_2 eighth, Ru.a_2 tenth, Ru.a_2 third, Ru.k_2 fifth, Ru.k_2 sixth, Ru.a_2 ninth, int changed, int defaults) {
+        this.variant = 5;
+        this.first = first;
+        this.second = second;
+        this.fourth = fourth;
+        this.seventh = seventh;
+        this.eighth = eighth;
+        this.tenth = tenth;
+        this.third = third;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.ninth = ninth;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object u(Object obj, Object obj2) {
+        int selected = this.variant;
+        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+        switch (selected) {
+            case 0: {
+                ((Integer) obj2).intValue();
+                // The low bit is always set whatever was captured: a captured changed of 6 is
+                // passed on as 7.
+                int changedFlags = androidx.compose.runtime.p_2.b0(this.changed | 1);
+                LorvoZaListScreen.SalesInvoiceContent((SalesInvoice) this.first, (BannerDisplayState) this.second, (ObservableCount) this.third, (Ru.a_2) this.fourth, (Ru.k_2) this.fifth, (Ru.k_2) this.sixth, (Ru.a_2) this.seventh, (Ru.a_2) this.eighth, (Ru.n_2) this.ninth, (Ru.a_2) this.tenth, composer, changedFlags, this.defaults);
+                return Fu.n_2.a;
+            }
+            case 1: {
+                ((Integer) obj2).intValue();
+                int changedFlags = androidx.compose.runtime.p_2.b0(this.changed | 1);
+                ReportUiHelpers.reportNavigation((ExpenseViewModel) this.first, (androidx.compose.ui.m_2) this.second, (ReportExpenseViewModel) this.third, (Ru.k_2) this.fifth, (Ru.k_2) this.sixth, (Ru.a_2) this.fourth, (Ru.a_2) this.seventh, (Ru.o) this.tenth, (Ru.a_2) this.eighth, (Ru.k_2) this.ninth, composer, changedFlags, this.defaults);
+                return Fu.n_2.a;
+            }
+            case 2: {
+                ((Integer) obj2).intValue();
+                int changedFlags = androidx.compose.runtime.p_2.b0(this.changed | 1);
+                ListUtils.ReportSalesByProductSection((ReportSalesByProductViewModel) this.first, (PrinterSetupActivityFlow) this.second, (Ru.k_2) this.fifth, (Ru.k_2) this.sixth, (Ru.a_2) this.fourth, (Ru.a_2) this.seventh, (Ru.k_2) this.third, (Ru.o) this.tenth, (Ru.k_2) this.ninth, (Ru.a_2) this.eighth, composer, changedFlags, this.defaults);
+                return Fu.n_2.a;
+            }
+            case 3: {
+                ((Integer) obj2).intValue();
+                int changedFlags = androidx.compose.runtime.p_2.b0(this.changed | 1);
+                AlertDialogKt.SalesByPromoFilterScreen((ExpenseViewModel) this.first, (ReportSalesByPromoViewModel) this.second, (Ru.k_2) this.fifth, (Ru.k_2) this.sixth, (Ru.a_2) this.fourth, (Ru.a_2) this.seventh, (Ru.o) this.third, (Ru.k_2) this.tenth, (Ru.n_2) this.ninth, (Ru.a_2) this.eighth, composer, changedFlags, this.defaults);
+                return Fu.n_2.a;
+            }
+            case 4: {
+                ((Integer) obj2).intValue();
+                int changedFlags = androidx.compose.runtime.p_2.b0(this.changed | 1);
+                LorvoZaListScreen.ReportSalesReceiptSection((ExpenseViewModel) this.first, (ReportSalesReceiptViewModel) this.second, (PrinterSetupActivityFlow) this.third, (Ru.k_2) this.fifth, (Ru.k_2) this.sixth, (Ru.a_2) this.fourth, (Ru.a_2) this.seventh, (Ru.o) this.tenth, (Ru.a_2) this.eighth, (Ru.k_2) this.ninth, composer, changedFlags, this.defaults);
+                return Fu.n_2.a;
+            }
+            case 5: {
+                ((Integer) obj2).intValue();
+                int changedFlags = androidx.compose.runtime.p_2.b0(this.changed | 1);
+                BlissNotFoundScreen.ReserveEntryItem((androidx.compose.ui.m_2) this.first, (ReserveEntry) this.second, (Ru.a_2) this.fourth, (Ru.a_2) this.seventh, (Ru.a_2) this.eighth, (Ru.a_2) this.tenth, (Ru.a_2) this.third, (Ru.k_2) this.fifth, (Ru.k_2) this.sixth, (Ru.a_2) this.ninth, composer, changedFlags, this.defaults);
+                return Fu.n_2.a;
+            }
+            case 6: {
+                ((Integer) obj2).intValue();
+                int changedFlags = androidx.compose.runtime.p_2.b0(this.changed | 1);
+                DomainMappers.PrinterSettingsContent((ConfigScreenDimen) this.first, (PrintSettingsState) this.second, (Ru.a_2) this.fourth, (Ru.a_2) this.seventh, (Ru.a_2) this.eighth, (Ru.a_2) this.tenth, (Ru.k_2) this.fifth, (Ru.a_2) this.third, (Ru.k_2) this.sixth, (Ru.k_2) this.ninth, composer, changedFlags, this.defaults);
+                return Fu.n_2.a;
+            }
+            case 7: {
+                ((Integer) obj2).intValue();
+                int changedFlags = androidx.compose.runtime.p_2.b0(this.changed | 1);
+                DomainMappers.ShiftActions((androidx.compose.ui.m_2) this.first, (PrintSettingsState) this.second, (ConfigScreenDimen) this.third, (Ru.a_2) this.fourth, (Ru.a_2) this.seventh, (Ru.k_2) this.fifth, (Ru.a_2) this.eighth, (Ru.k_2) this.sixth, (Ru.k_2) this.tenth, (Ru.k_2) this.ninth, composer, changedFlags, this.defaults);
+                return Fu.n_2.a;
+            }
+            case 8: {
+                ((Integer) obj2).intValue();
+                int changedFlags = androidx.compose.runtime.p_2.b0(this.changed | 1);
+                CustomerSection.receiptDetails((androidx.compose.ui.m_2) this.first, (String) this.second, (tx.t_2) this.third, (BigDecimal) this.fourth, (BigDecimal) this.seventh, (String) this.eighth, (String) this.tenth, (String) this.fifth, (VelreMexDomain) this.sixth, (TitanDimen) this.ninth, composer, changedFlags, this.defaults);
+                return Fu.n_2.a;
+            }
+            // Reached for variant 9 and for any value not matched above. An unexpected variant
+            // therefore fails on the PaymentOptionState cast unless the fields hold variant 9's
+            // types.
+            default: {
+                ((Integer) obj2).intValue();
+                int changedFlags = androidx.compose.runtime.p_2.b0(this.changed | 1);
+                DateTimeHelpers.PaymentOptionScreen((PaymentOptionState) this.first, (PaymentOptionAllResponse) this.second, (Ru.k_2) this.fifth, (Ru.a_2) this.fourth, (Ru.a_2) this.seventh, (Ru.k_2) this.sixth, (Ru.a_2) this.eighth, (Ru.a_2) this.tenth, (Ru.a_2) this.third, (ExpandableBox) this.ninth, composer, changedFlags, this.defaults);
+                return Fu.n_2.a;
+            }
+        }
+    }
+}

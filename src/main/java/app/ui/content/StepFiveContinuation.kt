@@ -1,0 +1,40 @@
+package app.ui.content
+
+import androidx.compose.material.C1_2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
+
+class StepFiveContinuation(
+    @JvmField val host: C1_2,
+    completion: Continuation<Any?>?,
+) : SuspendLambda(2, completion),
+    Function2<CoroutineScope, Continuation<Any?>, Any?> {
+
+    @JvmField var label: Int = 0
+
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+        StepFiveContinuation(host, completion as Continuation<Any?>)
+
+    /**
+     * Runs a copy from create, so every launch starts at label 0.
+     */
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Any?>): Any? =
+        (create(scope, completion) as StepFiveContinuation).invokeSuspend(Unit)
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val suspended = COROUTINE_SUSPENDED
+        when (label) {
+            0 -> {
+                // Set first so that resuming after a suspended host.e lands in branch 1 and
+                // returns Unit without a second call.
+                label = 1
+                if (host.e(this) === suspended) return suspended
+            }
+            1 -> {}
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui.content
+
+import androidx.compose.material.C1_2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
+
+class StepTwoContinuation(
+    @JvmField val host: C1_2,
+    completion: Continuation<Any?>?,
+) : SuspendLambda(2, completion),
+    Function2<CoroutineScope, Continuation<Any?>, Any?> {
+
+    @JvmField var label: Int = 0
+
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+        StepTwoContinuation(host, completion as Continuation<Any?>)
+
+    /**
+     * A new instance per call; reusing this one could start with a stale label.
+     */
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Any?>): Any? =
+        (create(scope, completion) as StepTwoContinuation).invokeSuspend(Unit)
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val suspended = COROUTINE_SUSPENDED
+        when (label) {
+            0 -> {
+                // Advanced before the call, so when a suspended host.c resumes this continuation,
+                // branch 1 only returns Unit.
+                label = 1
+                if (host.c(this) === suspended) return suspended
+            }
+            1 -> {}
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,52 @@
+package app.ui.detailrows;
+
+import app.scheduler.ListUtils;
+
+import app.sales.detail.RestaurantInformation;
+
+import functions.Function2;
+
+import androidx.compose.runtime.o;
+import androidx.compose.runtime.p_2;
+
+import density.DensityUtil;
+
+import kotlin.Unit;
+
+/**
+ * Composable body for the restaurant-information section. Kind 0 renders through ListUtils and any
+ * other kind through DensityUtil; the changed argument is unboxed and not used.
+ */
+public final class DetailListLambda implements Function2 {
+    public final int kind;
+    public final RestaurantInformation source;
+    public final int changedBits;
+
+    public DetailListLambda(RestaurantInformation source, int changedBits, int kind) {
+        this.kind = kind;
+        this.source = source;
+        this.changedBits = changedBits;
+    }
+    @Override
+    public final Object invoke(Object value, Object changed) {
+        int i = kind;
+        o components = (o) value;
+        ((Integer) changed).intValue();
+        switch (i) {
+            case 0:
+                {
+                    // Both branches pass changedBits with bit 0 set, so the callee sees that bit
+                    // on even when the caller left it clear.
+                    int flags = p_2.b0(changedBits | 1);
+                    ListUtils.restaurantInformation(source, components, flags);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    int flags = p_2.b0(changedBits | 1);
+                    DensityUtil.RestaurantInformationSection(source, components, flags);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,108 @@
+package app.ui.detailrows;
+
+import functions.Function2;
+
+import androidx.compose.foundation.layout.A_2;
+import androidx.compose.runtime.o;
+import androidx.compose.ui.j_2;
+import androidx.compose.ui.m_2;
+
+import app.printer.ui.BillScreens;
+
+import app.sales.detail.OrderInformation;
+
+import app.sales.model.StringBuilderHelper;
+
+import app.payment.ui6.ConfirmAccessScreenKt;
+
+import app.ui.report.ReportUiHelpers;
+
+import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
+
+import datetime.DateTime;
+
+import kotlin.Unit;
+
+/**
+ * Draws one order-detail row per kind: 0 is the transaction id, 1 is the order time, 2 is the
+ * payment method, and any other kind is the status. Each row is a single ListItemWithIcon with its
+ * own icon, title and value tags.
+ */
+public final class DetailRowLambda implements Function2 {
+    public final int kind;
+    public final OrderInformation detail;
+    public final A_2 modifier;
+
+    public DetailRowLambda(A_2 modifier, OrderInformation detail, int kind) {
+        this.kind = kind;
+        this.modifier = modifier;
+        this.detail = detail;
+    }
+    @Override
+    public final Object invoke(Object value, Object changed) {
+        switch (kind) {
+            case 0:
+                {
+                    o components = (o) value;
+                    // When the low two bits of changed equal 2 and components.I() holds, the row
+                    // is not drawn and only W() runs. Any other combination draws it.
+                    if ((((Number) changed).intValue() & 3) == 2 && components.I()) {
+                        components.W();
+                    } else {
+                        j_2 companion = j_2.b;
+                        // transactionId goes through as is. Only the order-time row substitutes
+                        // "-" for a missing value.
+                        BillScreens.ListItemWithIcon(StringBuilderHelper.scopedModifier(this.modifier, companion), ReportUiHelpers.getStringRes(2131953244, components), "idTransactionIcon", "idTransactionTitle", "idTransactionValue", detail.transactionId, ConfirmAccessScreenKt.loadVectorResource(2131231653, components), 0, false, false, null, false, false, null, null, components, 28032, 0, 32640);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    o components = (o) value;
+                    if ((((Number) changed).intValue() & 3) == 2 && components.I()) {
+                        components.W();
+                    } else {
+                        j_2 companion = j_2.b;
+                        // Only the order-time and status rows wrap the scoped modifier in b_2.z
+                        // with 72. The transaction and payment rows use the scoped modifier alone.
+                        m_2 modifier = androidx.compose.foundation.layout.b_2.z(StringBuilderHelper.scopedModifier(this.modifier, companion), 72, 0.0F, 0.0F, 0.0F, 14);
+                        String title = ReportUiHelpers.getStringRes(2131955351, components);
+                        DateTime orderTime = detail.orderTime;
+                        String formatDateAndTime;
+                        // Missing or unformattable order time is shown as "-"
+                        if (orderTime == null || (formatDateAndTime = DateTimeHelpers.formatDateAndTime(orderTime)) == null) {
+                            formatDateAndTime = "-";
+                        }
+                        // The trailing int arguments are identical in every row here. Copy them
+                        // unchanged when adding a row with the same argument list.
+                        BillScreens.ListItemWithIcon(modifier, title, "timeOrderIcon", "timeOrderTitle", "timeOrderValue", formatDateAndTime, ConfirmAccessScreenKt.loadVectorResource(2131231564, components), 0, false, false, null, false, false, null, null, components, 28032, 0, 32640);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    o components = (o) value;
+                    if ((((Number) changed).intValue() & 3) == 2 && components.I()) {
+                        components.W();
+                    } else {
+                        j_2 companion = j_2.b;
+                        BillScreens.ListItemWithIcon(StringBuilderHelper.scopedModifier(this.modifier, companion), ReportUiHelpers.getStringRes(2131953878, components), "paymentMethodIcon", "paymentMethodTitle", "paymentMethodValue", detail.paymentMethod, ConfirmAccessScreenKt.loadVectorResource(2131231679, components), 0, false, false, null, false, false, null, null, components, 28032, 0, 32640);
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    o components = (o) value;
+                    if ((((Number) changed).intValue() & 3) == 2 && components.I()) {
+                        components.W();
+                    } else {
+                        j_2 companion = j_2.b;
+                        // Same b_2.z wrapping as the order-time row, applied inline. detail.status
+                        // is passed without a fallback.
+                        BillScreens.ListItemWithIcon(androidx.compose.foundation.layout.b_2.z(StringBuilderHelper.scopedModifier(this.modifier, companion), 72, 0.0F, 0.0F, 0.0F, 14), ReportUiHelpers.getStringRes(2131955155, components), "statusIcon", "statusTitle", "statusValue", detail.status, ConfirmAccessScreenKt.loadVectorResource(2131231508, components), 0, false, false, null, false, false, null, null, components, 28032, 0, 32640);
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.ui.dialog;
+
+import Ru.n_2;
+
+import androidx.compose.runtime.o;
+
+import app.R;
+import app.checkout.discount.AppHelpers;
+import app.ui.report.ReportUiHelpers;
+import app.ui.theme.ThemeColors;
+
+/**
+ * Draws one bill status header. The variant picks both the status text and the first argument to
+ * InvalidTableHeader.
+ */
+public final class BillStatusLambda implements n_2 {
+
+    public static final BillStatusLambda FIRST_VARIANT = new BillStatusLambda(0);
+    public static final BillStatusLambda SECOND_VARIANT = new BillStatusLambda(1);
+    public static final BillStatusLambda THIRD_VARIANT = new BillStatusLambda(2);
+
+    public final int variant;
+
+    public BillStatusLambda(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object u(Object composerArg, Object changedArg) {
+        // Masking changedArg with 3 keeps its low two bits. Only values whose low bits are binary
+        // 10 (2, 6, 10 and so on) can take the skip path.
+        o composer = (o) composerArg;
+        // Skip when the composer reports that nothing changed
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.I()) {
+            composer.W();
+        } else {
+            switch (variant) {
+                case 0 -> AppHelpers.InvalidTableHeader(
+                        0, ReportUiHelpers.getStringRes(R.string.minimum_order_status_pending, composer),
+                        ThemeColors.statusColor(composer), composer, 6, 0);
+                case 1 -> AppHelpers.InvalidTableHeader(
+                        2, ReportUiHelpers.getStringRes(R.string.minimum_order_status_complete, composer),
+                        ThemeColors.statusColor(composer), composer, 6, 0);
+                // Any variant other than 0 or 1, including values above 2, shows the partial
+                // status.
+                default -> AppHelpers.InvalidTableHeader(
+                        3, ReportUiHelpers.getStringRes(R.string.minimum_order_status_partial, composer),
+                        ThemeColors.statusColor(composer), composer, 6, 0);
+            }
+        }
+        return Fu.n_2.a;
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui.dialog
+
+import android.content.res.Resources
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.ui.platform.ComposeView
+import app.base.BaseFragment2
+import app.table.dimen.PageDimen
+import app.ui.compose3.DialogWindowResizer
+import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers
+import kotlin.math.roundToInt
+
+class ComposeDialogFragment : BaseFragment2() {
+  /**
+   * Resolved on first access, since arguments are not yet attached when the constructor runs.
+   */
+  private val viewModel: Lazy<Any?>
+
+  init {
+    viewModel = lazy(ArgumentResolver(0, this))
+  }
+
+  override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+    // Back press and outside touches do not dismiss this dialog.
+    this.isCancelable = false
+    // Screen height minus 48 scaled by density, rounded. With a height of 800 and density 2.5 this
+    // gives 800 - 120 = 680.
+    val insets = DateTimeHelpers.getScreenHeightDp(this.requireContext()).toFloat() - (48 * Resources.getSystem().getDisplayMetrics().density).roundToInt()
+    val pageDimen = if (DateTimeHelpers.isLargeScreen(this.requireContext())) PageDimen.defaultDimen else PageDimen.compactDimen
+    val res = ComposeView(this.requireContext())
+    res.setContent(composableLambdaInstance(-737501619, true, ContentLambda(this, pageDimen, insets, 2)))
+    return res as View
+  }
+
+  override fun onResume() {
+    super.onResume()
+    val isLargeScreen = requireContext().getResources().getConfiguration().screenLayout and 15 >= 3
+    val view = view
+    if (view != null) {
+      // Skipped when the view is already gone. Resizing runs 200 ms later, not inline.
+      view.postDelayed(DialogWindowResizer(isLargeScreen, this, 1), 200)
+    }
+  }
+}

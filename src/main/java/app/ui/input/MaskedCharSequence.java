@@ -1,0 +1,33 @@
+package app.ui.input;
+
+import core.Intrinsics;
+
+// Shows every character as a bullet.
+public final class MaskedCharSequence implements CharSequence {
+    public final CharSequence sequence;
+
+    public MaskedCharSequence(CharSequence sequence) {
+        this.sequence = sequence;
+    }
+
+    @Override
+    public char charAt(int i) {
+        // The index is ignored and never bounds-checked. 8226 is U+2022, the bullet.
+        return (char) 8226;
+    }
+
+    @Override
+    public int length() {
+        CharSequence charSequence = this.sequence;
+        // A null wrapped sequence reads as empty.
+        return charSequence != null ? charSequence.length() : 0;
+    }
+
+    @Override
+    public CharSequence subSequence(int startIndex, int endIndex) {
+        CharSequence charSequence = this.sequence;
+        // Returns the wrapped characters, not bullets, and needs a non-null sequence.
+        Intrinsics.checkNotNull(charSequence);
+        return charSequence.subSequence(startIndex, endIndex);
+    }
+}

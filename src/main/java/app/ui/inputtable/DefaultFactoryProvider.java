@@ -1,0 +1,246 @@
+package app.ui.inputtable;
+
+import core.ItemRenderer;
+
+import app.model.CreationExtras;
+import app.model.HasDefaultViewModelProviderFactory;
+import app.model.ViewModelStoreOwner;
+
+import androidx.fragment.app.z_2;
+
+import functions.Function0;
+import lazy.LazyHolder;
+
+/**
+ * A zero-argument function that yields creation extras for a view model. It prefers those reported
+ * by the owner held in ownerLazy and falls back to host.N() when the owner has none.
+ */
+public final class DefaultFactoryProvider extends ItemRenderer implements Function0 {
+    /**
+     * Picks a case in invoke. Any int is accepted. Values from 0 to 28 have their own case, and
+     * every other value, including negatives, takes the default, so no tag makes invoke throw on
+     * its own.
+     */
+    public final int tagIndex;
+    public final z_2 host;
+    /**
+     * Read on every invoke, never in the constructor. The owner is therefore resolved only when
+     * extras are first asked for, not when this object is built.
+     */
+    public final LazyHolder ownerLazy;
+
+    /**
+     * Nothing is checked here. A null ownerLazy only fails, with a NullPointerException, on the
+     * first invoke. A null host only fails when the fallback branch is actually reached.
+     */
+    public DefaultFactoryProvider(z_2 host, LazyHolder ownerLazy, int tagIndex) {
+        super(0);
+        this.tagIndex = tagIndex;
+        this.host = host;
+        this.ownerLazy = ownerLazy;
+    }
+
+    // Every tag resolves the same way: the owner's own creation extras if it has any, otherwise the host's.
+    @Override // functions.Function0
+    public final Object invoke() {
+        // Each case is a separate copy of the same four steps. Editing one copy changes the result
+        // for that tag alone, so a change meant for all tags has to be made in all thirty copies,
+        // default included.
+        switch(this.tagIndex) {
+            case 0: {
+                // Calling getValue here forces the lazy holder if it has not produced its value
+                // yet. A non-null value that is not a ViewModelStoreOwner makes this cast throw
+                // ClassCastException. A null value passes the cast and ends up on the host
+                // fallback.
+                ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) this.ownerLazy.getValue();
+                // Owners that do not implement HasDefaultViewModelProviderFactory are treated the
+                // same as a null owner and skip straight to the fallback.
+                HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) viewModelStoreOwner : null;
+                // A factory owner whose getCreationExtras returns null is also treated as having
+                // no extras, so it falls back as well.
+                CreationExtras creationExtras = hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getCreationExtras() : null;
+                // Owner extras win whenever they are non-null, and host.N() is reached only when
+                // they are missing. Whatever host.N() returns is passed through unchecked.
+                return creationExtras != null ? creationExtras : this.host.N();
+            }
+            case 1: {
+                ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) this.ownerLazy.getValue();
+                HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) viewModelStoreOwner : null;
+                CreationExtras creationExtras = hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getCreationExtras() : null;
+                return creationExtras != null ? creationExtras : this.host.N();
+            }
+            case 2: {
+                ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) this.ownerLazy.getValue();
+                HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) viewModelStoreOwner : null;
+                CreationExtras creationExtras = hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getCreationExtras() : null;
+                return creationExtras != null ? creationExtras : this.host.N();
+            }
+            case 3: {
+                ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) this.ownerLazy.getValue();
+                HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) viewModelStoreOwner : null;
+                CreationExtras creationExtras = hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getCreationExtras() : null;
+                return creationExtras != null ? creationExtras : this.host.N();
+            }
+            case 4: {
+                ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) this.ownerLazy.getValue();
+                HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) viewModelStoreOwner : null;
+                CreationExtras creationExtras = hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getCreationExtras() : null;
+                return creationExtras != null ? creationExtras : this.host.N();
+            }
+            case 5: {
+                ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) this.ownerLazy.getValue();
+                HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) viewModelStoreOwner : null;
+                CreationExtras creationExtras = hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getCreationExtras() : null;
+                return creationExtras != null ? creationExtras : this.host.N();
+            }
+            case 6: {
+                ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) this.ownerLazy.getValue();
+                HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) viewModelStoreOwner : null;
+                CreationExtras creationExtras = hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getCreationExtras() : null;
+                return creationExtras != null ? creationExtras : this.host.N();
+            }
+            case 7: {
+                ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) this.ownerLazy.getValue();
+                HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) viewModelStoreOwner : null;
+                CreationExtras creationExtras = hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getCreationExtras() : null;
+                return creationExtras != null ? creationExtras : this.host.N();
+            }
+            case 8: {
+                ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) this.ownerLazy.getValue();
+                HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) viewModelStoreOwner : null;
+                CreationExtras creationExtras = hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getCreationExtras() : null;
+                return creationExtras != null ? creationExtras : this.host.N();
+            }
+            case 9: {
+                ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) this.ownerLazy.getValue();
+                HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) viewModelStoreOwner : null;
+                CreationExtras creationExtras = hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getCreationExtras() : null;
+                return creationExtras != null ? creationExtras : this.host.N();
+            }
+            case 10: {
+                ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) this.ownerLazy.getValue();
+                HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) viewModelStoreOwner : null;
+                CreationExtras creationExtras = hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getCreationExtras() : null;
+                return creationExtras != null ? creationExtras : this.host.N();
+            }
+            case 11: {
+                ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) this.ownerLazy.getValue();
+                HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) viewModelStoreOwner : null;
+                CreationExtras creationExtras = hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getCreationExtras() : null;
+                return creationExtras != null ? creationExtras : this.host.N();
+            }
+            case 12: {
+                ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) this.ownerLazy.getValue();
+                HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) viewModelStoreOwner : null;
+                CreationExtras creationExtras = hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getCreationExtras() : null;
+                return creationExtras != null ? creationExtras : this.host.N();
+            }
+            case 13: {
+                ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) this.ownerLazy.getValue();
+                HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) viewModelStoreOwner : null;
+                CreationExtras creationExtras = hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getCreationExtras() : null;
+                return creationExtras != null ? creationExtras : this.host.N();
+            }
+            case 14: {
+                ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) this.ownerLazy.getValue();
+                HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) viewModelStoreOwner : null;
+                CreationExtras creationExtras = hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getCreationExtras() : null;
+                return creationExtras != null ? creationExtras : this.host.N();
+            }
+            case 15: {
+                ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) this.ownerLazy.getValue();
+                HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) viewModelStoreOwner : null;
+                CreationExtras creationExtras = hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getCreationExtras() : null;
+                return creationExtras != null ? creationExtras : this.host.N();
+            }
+            case 16: {
+                ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) this.ownerLazy.getValue();
+                HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) viewModelStoreOwner : null;
+                CreationExtras creationExtras = hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getCreationExtras() : null;
+                return creationExtras != null ? creationExtras : this.host.N();
+            }
+            case 17: {
+                ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) this.ownerLazy.getValue();
+                HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) viewModelStoreOwner : null;
+                CreationExtras creationExtras = hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getCreationExtras() : null;
+                return creationExtras != null ? creationExtras : this.host.N();
+            }
+            case 18: {
+                ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) this.ownerLazy.getValue();
+                HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) viewModelStoreOwner : null;
+                CreationExtras creationExtras = hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getCreationExtras() : null;
+                return creationExtras != null ? creationExtras : this.host.N();
+            }
+            case 19: {
+                ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) this.ownerLazy.getValue();
+                HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) viewModelStoreOwner : null;
+                CreationExtras creationExtras = hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getCreationExtras() : null;
+                return creationExtras != null ? creationExtras : this.host.N();
+            }
+            case 20: {
+                ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) this.ownerLazy.getValue();
+                HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) viewModelStoreOwner : null;
+                CreationExtras creationExtras = hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getCreationExtras() : null;
+                return creationExtras != null ? creationExtras : this.host.N();
+            }
+            case 21: {
+                ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) this.ownerLazy.getValue();
+                HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) viewModelStoreOwner : null;
+                CreationExtras creationExtras = hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getCreationExtras() : null;
+                return creationExtras != null ? creationExtras : this.host.N();
+            }
+            case 22: {
+                ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) this.ownerLazy.getValue();
+                HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) viewModelStoreOwner : null;
+                CreationExtras creationExtras = hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getCreationExtras() : null;
+                return creationExtras != null ? creationExtras : this.host.N();
+            }
+            case 23: {
+                ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) this.ownerLazy.getValue();
+                HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) viewModelStoreOwner : null;
+                CreationExtras creationExtras = hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getCreationExtras() : null;
+                return creationExtras != null ? creationExtras : this.host.N();
+            }
+            case 24: {
+                ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) this.ownerLazy.getValue();
+                HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) viewModelStoreOwner : null;
+                CreationExtras creationExtras = hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getCreationExtras() : null;
+                return creationExtras != null ? creationExtras : this.host.N();
+            }
+            case 25: {
+                ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) this.ownerLazy.getValue();
+                HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) viewModelStoreOwner : null;
+                CreationExtras creationExtras = hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getCreationExtras() : null;
+                return creationExtras != null ? creationExtras : this.host.N();
+            }
+            case 26: {
+                ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) this.ownerLazy.getValue();
+                HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) viewModelStoreOwner : null;
+                CreationExtras creationExtras = hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getCreationExtras() : null;
+                return creationExtras != null ? creationExtras : this.host.N();
+            }
+            case 27: {
+                ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) this.ownerLazy.getValue();
+                HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) viewModelStoreOwner : null;
+                CreationExtras creationExtras = hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getCreationExtras() : null;
+                return creationExtras != null ? creationExtras : this.host.N();
+            }
+            case 28: {
+                ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) this.ownerLazy.getValue();
+                HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) viewModelStoreOwner : null;
+                CreationExtras creationExtras = hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getCreationExtras() : null;
+                return creationExtras != null ? creationExtras : this.host.N();
+            }
+            // Catches every tag outside 0 to 28, for example -1 or 29, and resolves them exactly
+            // like the numbered cases.
+            default: {
+                // Same lookup as the numbered cases. Any value of the holder that is not a
+                // ViewModelStoreOwner throws ClassCastException here too, whatever the tag.
+                ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) this.ownerLazy.getValue();
+                HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) viewModelStoreOwner : null;
+                CreationExtras creationExtras = hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getCreationExtras() : null;
+                return creationExtras != null ? creationExtras : this.host.N();
+            }
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package app.ui.norvodex;
+
+import coroutines2.CoroutineSingletons;
+import coroutines3.SuspendLambda;
+
+import stdlib.Unit;
+
+import coroutine.Continuation;
+
+import functions.Function2;
+
+import shaded.CoroutineScope;
+
+import app.edc.ui3.OnUpdateConfig;
+import app.edc.ui3.OnUpdatePaymentOptions;
+import app.payment.args.PaymentConfigArg;
+
+import com.bumptech.glide.g;
+import com.velsalia.mobile.setting.ui.edc_machine.viewmodel.InputEdcViewModel;
+
+/**
+ * Coroutine body that copies the config and the payment options from the arguments into the view
+ * model.
+ */
+public final class SaveNorvoDexCoroutine extends SuspendLambda implements Function2 {
+    public final InputEdcViewModel $viewModel;
+    public final PaymentConfigArg $args;
+
+    public SaveNorvoDexCoroutine(InputEdcViewModel $viewModel, PaymentConfigArg $args, Continuation continuation) {
+        super(2, continuation);
+        this.$viewModel = $viewModel;
+        this.$args = $args;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object value) {
+        // Each start gets a fresh instance bound to its own continuation.
+        return new SaveNorvoDexCoroutine(this.$viewModel, this.$args, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        CoroutineScope scope = (CoroutineScope) p1;
+        SaveNorvoDexCoroutine coroutine = (SaveNorvoDexCoroutine) create((Continuation) p2, scope);
+        Unit unit = Unit.INSTANCE;
+        // invokeSuspend never returns the suspended marker, so Unit is always the result.
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        g.K($result);
+        PaymentConfigArg args;
+        OnUpdateConfig updateConfig = new OnUpdateConfig((args = this.$args).config);
+        InputEdcViewModel viewModel = this.$viewModel;
+        // The config update is sent before the payment options, and the view model receives them
+        // in that order.
+        viewModel.handleAction(updateConfig);
+        viewModel.handleAction(new OnUpdatePaymentOptions(args.paymentOptions));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui.orderprocess;
+
+import Su.k_2;
+
+/**
+ * Single-field holder for a SalesInvoiceDomainParcel. Equality and hash depend on parcel alone.
+ */
+public final class StartShiftForOrderChange {
+    public final com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel parcel;
+
+    public StartShiftForOrderChange(
+    com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel parcel) {
+        super();
+        this.parcel = parcel;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof StartShiftForOrderChange)) {
+            return false;
+        }
+        StartShiftForOrderChange other = (StartShiftForOrderChange) o;
+        if (!k_2.a(parcel, other.parcel)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // parcel must be non-null here. ListOrderProcessUiState.hashCode relies on this value
+        // matching parcel.hashCode().
+        return parcel.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "StartShiftForOrderChange(parcel=" + parcel + ")";
+    }
+}

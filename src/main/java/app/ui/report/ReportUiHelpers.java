@@ -1,0 +1,3245 @@
+package app.ui.report;
+
+import actions.DefaultAction;
+
+import app.base.BaseActivity;
+import app.common.Alignment;
+import app.common.EndAlignment;
+import app.common.PrimaryPlaceholder;
+import app.common.SecondaryPlaceholder;
+import app.compose.ContentWrapper;
+import app.compose.NavigationButtonRestart;
+import app.compose.NavigationIcon;
+import app.compose.ServerStatusRestart;
+import app.compose.TitleRestart;
+import app.compose.TopBarContent;
+import app.compose.TopBarRestart;
+import app.dialog4.ConfirmDialogFragment;
+import app.dialog4.DialogFactory;
+import app.dialog4.MessageDialogRestart;
+import app.shift.detail2.DomainMappers;
+import app.lambdas.AmountContent;
+import app.lambdas.StateToggle;
+import app.local.database.BlissVoucherState;
+import app.local.database.DividerComposables;
+import app.local.database.SyncCacheEntities;
+import app.openbill.ui.DateRangeType;
+import app.paint.PaintFactory;
+import app.printing.label.LabelShape;
+import app.report2.CustomDateAction;
+import app.report2.DateResetEffect;
+import app.report2.ExpenseClickAction;
+import app.report2.ExpenseLoadEffect;
+import app.report2.ExpenseReportRestart;
+import app.report2.ExportReportAction;
+import app.report2.RangeChoiceHandler;
+import app.report2.RangeToggleAction;
+import app.report2.ResetReportAction;
+import app.report2.ToastEffect;
+import app.report6.ReportExpenseUiState;
+import app.ticket3.DalleBexUi;
+import app.zalvidex.LabelComposer;
+import app.zalvidex.LabelElement;
+import app.zalvidex.TsplLabelInfo;
+import app.ui.theme.Palette;
+import app.ui.theme.TextStyles;
+
+import amountdialog.DialogTitle;
+
+import amountdialogparts.AmountDialogRestart;
+import amountdialogparts.DialogButtons;
+
+import async.TaskScope;
+
+import autofill.AutofillApi26;
+import autofill.AutofillHandle;
+
+import backupui.DurationClickAction;
+import backupui.DurationOptionRestart;
+
+import actionrow.ActionRowContent;
+import actionrow.ActionRowRestart;
+
+import binderactions.BinderAction;
+
+import binding.LifecycleBinder;
+
+import bindingstate.BinderStates;
+
+import checks.NullChecks;
+
+import colorkeys.ColorKeys;
+
+import compactmessage.MessageCompactRestart;
+
+import app.backup.ComposableContent;
+import composables.Lambdas;
+
+import composekit.MessageDialogButtons;
+import composekit.StateGroups;
+import composekit.VoucherScreenRestart;
+
+import composeops.ComposeOps;
+
+import composeutil.ComposeHelpers;
+
+import confirmactions.ConfirmAction;
+
+import corners.CornerShapes;
+import corners.RoundedShape;
+
+import coroutineutil.ScopeFactory;
+
+import creation.CreationParams;
+
+import defaults.DefaultValueAction;
+
+import dialogactions.DismissAction;
+import dialogactions.LegacyDismissAction;
+
+import dialogui.DialogOptions;
+
+import dimens.SplitQtyDimens;
+
+import display.UiModes;
+
+import expenseeffects.SheetExpenseLoadEffect;
+import expenseeffects.SheetStateEffect;
+import expenseeffects.SheetToastEffect;
+
+import expensescreen.ScreenContent;
+import expensescreen.ScreenRestart;
+
+import expensesheet.SheetBackAction;
+import expensesheet.SheetContent;
+
+import extras.ComposeExtras;
+
+import flows.MutableFlow;
+import flows.ReadOnlyFlow;
+
+import functions.Action;
+import functions.BiAction;
+import functions.SlotAction;
+import functions.TriAction;
+import functions.ValueAction;
+
+import groups.GroupOps;
+
+import heightlimit.HeightLimit;
+
+import images.Painters;
+
+import inputproduct.ItemGroupDetail;
+
+import layoutnodes.LayoutPolicy;
+import layoutnodes.Materializer;
+
+import legacydialog.LegacyConfirmDialog;
+
+import legacydialogfactory.LegacyDialogFactory;
+
+import liststate.ScrollableListState;
+
+import listutil.ListStates;
+
+import locals.PlatformLocals;
+
+import messagedialog.MessageTitle;
+
+import navigation.Navigator;
+
+import ordermessage.MessageContentRestart;
+
+import plaintabs.TabRestart;
+
+import platform.PlatformVersion;
+
+import printlayout.TextLayout;
+
+import receiptargs.ReceiptArg;
+
+import receiptcontent.ReceiptBody;
+
+import reportstyle.ReportStyle;
+
+import reportui.HeightLimits;
+import reportui.ReportComposables;
+
+import salesreceipt.ReceiptLoadEffect;
+import salesreceipt.ReceiptRestart;
+import salesreceipt.ReceiptTopBar;
+
+import seq.Appends;
+import seq.Sizes;
+
+import server.ServerStatus;
+
+import shapes.Shapes;
+
+import sizing.ItemSize;
+
+import spacing.Spacers;
+
+import splititems.ItemRowFactory;
+
+import splitqty.SplitQtyUi;
+
+import splitqtybuttons.ConfirmButtonContent;
+
+import splitqtyui.ItemContentFactory;
+import splitqtyui.SplitQtyRestart;
+
+import strings.StringBuilders;
+
+import tabs.BadgeTabRestart;
+
+import text.NumberParsing;
+import text.StringExtensions;
+
+import textalign.TextAlignment;
+
+import textcontent.TextPairContent;
+
+import textstyle.TextAppearance;
+
+import theme.AppTheme;
+
+import time.DateTime;
+
+import transforms.Transform;
+
+import Tasks.LabelBuilder;
+
+import uinode.NodeFactory;
+import uinode.NodeSetter;
+import uinode.UiNode;
+import uinode.UiNodeProperties;
+
+import uitags.SplitQtyList;
+import uitags.TestTags;
+
+import units.UnitValue;
+
+import viewmodelowner.OwnerLocals;
+
+import viewmodels.BaseModel;
+import viewmodels.LifecycleHolder;
+import viewmodels.ModelStoreOwner;
+
+import voucher.VoucherScreenContent;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.ColorMatrix;
+import android.graphics.ColorMatrixColorFilter;
+import android.graphics.Paint;
+import android.graphics.Typeface;
+import android.net.Uri;
+import android.os.Build;
+import android.util.DisplayMetrics;
+import android.view.View;
+import android.view.autofill.AutofillId;
+
+import androidx.compose.foundation.layout.A_2;
+import androidx.compose.foundation.layout.c0_2;
+import androidx.compose.foundation.layout.m0_2;
+import androidx.compose.foundation.layout.z_2;
+import androidx.compose.material.B1_2;
+import androidx.compose.material.C1_2;
+import androidx.compose.material.V_2;
+import androidx.compose.material.b1_2;
+import androidx.compose.material.i2_2;
+import androidx.compose.material.o3_2;
+import androidx.compose.runtime.M0_2;
+import androidx.compose.runtime.M_2;
+import androidx.compose.runtime.Q_2;
+import androidx.compose.runtime.d0_2;
+import androidx.compose.runtime.i0_2;
+import androidx.compose.runtime.o;
+import androidx.compose.runtime.p_2;
+import androidx.compose.runtime.s0_2;
+import androidx.compose.runtime.w_2;
+import androidx.fragment.app.U_2;
+
+import com.velsalia.mobile.client_server.client.model.ClientSession;
+import com.velsalia.mobile.data.domain.BackHandlers;
+import com.velsalia.mobile.data.domain.StatusColors;
+import com.velsalia.mobile.data.domain.numbering.DateFormatting;
+import com.velsalia.mobile.database.entities.item.ExpenseListComposables;
+import com.velsalia.mobile.database.entities.item.SheetScaffolds;
+import com.velsalia.mobile.domain.model.sales.SalesProductItemGroupDetailDomain;
+import com.velsalia.mobile.report.viewmodel.section.ReportExpenseViewModel;
+import com.velsalia.mobile.report.viewmodel.section.ReportSalesReceiptViewModel;
+import com.google.common.util.concurrent.l;
+
+import java.io.IOException;
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * Static UI, printing and mapping helpers for the report screens. The two public static fields
+ * hold the cache used by isInstantApp2, and subclasses supply writeBytes.
+ */
+public abstract class ReportUiHelpers {
+    /**
+     * Application context that the cached instant-app answer belongs to; compared by reference,
+     * not equality.
+     */
+    public static Context appContext;
+    public static Boolean instantAppCache;
+
+    /**
+     * Opens the store listing with a plain VIEW intent, started from the given activity.
+     */
+    public static final void openPlayStore(BaseActivity activity) {
+        NullChecks.checkParameter(activity, "<this>");
+        Intent intent = new Intent("android.intent.action.VIEW");
+        intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.velsalia.mobile.titan"));
+        activity.startActivity(intent);
+    }
+
+    /**
+     * The cached answer is reused only while the very same application context object is passed
+     * in; any other context forces a fresh check. synchronized keeps appContext and
+     * instantAppCache paired across threads.
+     */
+    public static synchronized boolean isInstantApp2(Context context) {
+        Context applicationContext = context.getApplicationContext();
+        Context cachedContext = appContext;
+        if (cachedContext != null) {
+            Boolean cached = instantAppCache;
+            if (cached != null && cachedContext == applicationContext) {
+                return cached;
+            }
+        }
+        // Cleared before recomputing, so a failure in the lookup below leaves no stale answer next
+        // to the old context, and the next call checks again.
+        instantAppCache = null;
+        Boolean result;
+        // From API 26 the package manager answers directly. Earlier releases are detected by
+        // whether the instant-apps runtime class loads through the caller's class loader.
+        if (PlatformVersion.isAtLeastO()) {
+            result = applicationContext.getPackageManager().isInstantApp();
+        } else {
+            try {
+                context.getClassLoader().loadClass("com.google.android.instantapps.supervisor.InstantAppsRuntime");
+                result = Boolean.TRUE;
+            } catch (ClassNotFoundException notFound) {
+                result = Boolean.FALSE;
+            }
+        }
+        instantAppCache = result;
+        // Stored only after the result is known, so appContext and instantAppCache are set as a
+        // pair.
+        appContext = applicationContext;
+        return instantAppCache;
+    }
+
+    public static boolean isPunctuationType(int codePoint) {
+        // The codes are Character general categories: 20 DASH, 21 START, 22 END, 23 CONNECTOR and
+        // 24 OTHER punctuation, 29 INITIAL_QUOTE and 30 FINAL_QUOTE. Symbols and spaces return
+        // false: '-' and '«' are true, '$' and '+' are false.
+        int type = Character.getType(codePoint);
+        return type == 23 || type == 20 || type == 22 || type == 30 || type == 29 || type == 24 || type == 21;
+    }
+
+    /**
+     * NORMAL and TALL keep multiplier 1, and BIG doubles it. An unlisted LabelShape constant
+     * throws NoWhenBranchMatchedException, so a new shape has to be added here.
+     */
+    public static final int getSizeMultiplier(LabelShape labelShape) {
+        NullChecks.checkParameter(labelShape, "<this>");
+        int multiplier = 1;
+        switch (labelShape) {
+            case NORMAL:
+            case TALL:
+                break;
+            case BIG:
+                multiplier = 2;
+                break;
+            default:
+                throw new NoWhenBranchMatchedException();
+        }
+        return multiplier;
+    }
+
+    /**
+     * Downscales only: a bitmap no wider than maxWidth is returned as the same object. Height
+     * keeps the aspect ratio and rounds up, so 1000x333 at maxWidth 384 gives 384x128 (384 × 0.333
+     * = 127.87). Bilinear filtering is off.
+     */
+    public static final Bitmap scaleBitmapToWidth(Bitmap bitmap, int maxWidth) {
+        return bitmap.getWidth() > maxWidth
+                ? Bitmap.createScaledBitmap(bitmap, maxWidth,
+                (int) Math.ceil(maxWidth * ((double) bitmap.getHeight() / bitmap.getWidth())), false) : bitmap;
+    }
+
+    /**
+     * Writes each flag's inverted isActive, stamped with the given dateTime rather than the flag's
+     * own updatedAt, and passes true as the last product argument. Products, then children, then
+     * modifiers are applied, each list after distinctByKey.
+     */
+    public static void applyFilterListsNegated(SyncCacheEntities entities, List products, List children, List modifiers,
+            DateTime dateTime) {
+        List distinctProducts = DomainMappers.distinctByKey(products);
+        List distinctChildren = DomainMappers.distinctByKey(children);
+        List distinctModifiers = DomainMappers.distinctByKey(modifiers);
+        for (DalleBexUi flag : (List<DalleBexUi>) distinctProducts) {
+            // ids is a comma-separated list. Parts NumberParsing cannot read are dropped, so
+            // "12,x,7" updates 12 and 7. A flag with no readable id still leads to an update call
+            // with an empty list.
+            Iterable parts = StringExtensions.split(flag.getIds(), new String[]{","});
+            ArrayList ids = new ArrayList<>();
+            for (String part : (Iterable<String>) parts) {
+                Long id = NumberParsing.toLongOrNull(part);
+                if (id != null) {
+                    ids.add(id);
+                }
+            }
+            entities.updateProductFlags(ids, !flag.isActive(), dateTime, true);
+        }
+        // Same parsing as for products. Children and modifiers take no fourth argument.
+        for (DalleBexUi flag : (List<DalleBexUi>) distinctChildren) {
+            Iterable parts = StringExtensions.split(flag.getIds(), new String[]{","});
+            ArrayList ids = new ArrayList<>();
+            for (String part : (Iterable<String>) parts) {
+                Long id = NumberParsing.toLongOrNull(part);
+                if (id != null) {
+                    ids.add(id);
+                }
+            }
+            entities.updateChildFlags(ids, !flag.isActive(), dateTime);
+        }
+        for (DalleBexUi flag : (List<DalleBexUi>) distinctModifiers) {
+            Iterable parts = StringExtensions.split(flag.getIds(), new String[]{","});
+            ArrayList ids = new ArrayList<>();
+            for (String part : (Iterable<String>) parts) {
+                Long id = NumberParsing.toLongOrNull(part);
+                if (id != null) {
+                    ids.add(id);
+                }
+            }
+            entities.updateModifierFlags(ids, !flag.isActive(), dateTime);
+        }
+    }
+
+    /**
+     * Chooses the dialog by UI mode. Ordinal 0 uses LegacyConfirmDialog, ordinal 1 uses
+     * ConfirmDialogFragment, and any other ordinal throws NoWhenBranchMatchedException. Both paths
+     * share the title, icon and positive-button resources and the finishOnConfirm flag.
+     */
+    public static final void showConfirmDialog(BaseActivity activity, String message, boolean finishOnConfirm) {
+        NullChecks.checkParameter(activity, "<this>");
+        int ordinal = UiModes.getUiMode(activity).ordinal();
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                throw new NoWhenBranchMatchedException();
+            }
+            // A null or blank message falls back to a string resource. The two paths use different
+            // fallback resources, so the default text differs between modes.
+            String text = message == null || StringExtensions.isBlank(message) ? activity.getString(2131951697) : message;
+            NullChecks.checkNotNull(text);
+            DialogFactory factory = ConfirmDialogFragment.Companion;
+            String title = activity.getString(2131951646);
+            NullChecks.checkExpression(title, "getString(...)");
+            ConfirmDialogFragment dialog = DialogFactory.create(factory, 2131231583, null, title, text,
+                    activity.getString(2131955520), 5);
+            dialog.onConfirm = new ConfirmAction(finishOnConfirm, activity, dialog, 9);
+            dialog.onDismiss = new DismissAction(activity, dialog, 0);
+            // Listeners are attached before this check. The dialog is shown only when R() on the
+            // fragment manager returns false; otherwise the built dialog is not shown.
+            if (!activity.getSupportFragmentManager().R()) {
+                U_2 fragmentManager = activity.getSupportFragmentManager();
+                NullChecks.checkExpression(fragmentManager, "getSupportFragmentManager(...)");
+                l.e0(dialog, fragmentManager, dialog.g0);
+            }
+        } else {
+            if (message == null || StringExtensions.isBlank(message)) {
+                message = activity.getString(2131951696);
+            }
+            NullChecks.checkNotNull(message);
+            LegacyDialogFactory factory = LegacyConfirmDialog.Companion;
+            String title = activity.getString(2131951646);
+            NullChecks.checkExpression(title, "getString(...)");
+            String positive = activity.getString(2131955520);
+            factory.getClass();
+            LegacyConfirmDialog dialog = LegacyDialogFactory.create(2131231583, null, title, message, positive);
+            dialog.onConfirm = new ConfirmAction(finishOnConfirm, activity, dialog, 8);
+            dialog.onDismiss = new LegacyDismissAction(activity, dialog, 0);
+            if (!activity.getSupportFragmentManager().R()) {
+                dialog.E1(activity.getSupportFragmentManager(), dialog.g0);
+            }
+        }
+    }
+
+    /**
+     * Cuts the bitmap into full-width horizontal strips of 256 rows, top to bottom, and puts the
+     * leftover rows in one last strip. Height 600 gives 256-row strips at y 0 and 256 plus an
+     * 88-row strip at y 512. Height 512 gives exactly two strips, and a height under 256 gives
+     * one.
+     */
+    public static ArrayList splitBitmapIntoChunks(Bitmap bitmap) {
+        NullChecks.checkParameter(bitmap, "<this>");
+        int chunkCount = bitmap.getHeight() / 256;
+        ArrayList chunks = new ArrayList<>();
+        for (int index = 0; index < chunkCount; index++) {
+            Bitmap chunk = Bitmap.createBitmap(bitmap, 0, index * 256, bitmap.getWidth(), 256);
+            NullChecks.checkExpression(chunk, "createBitmap(...)");
+            chunks.add(chunk);
+        }
+        int remainder = bitmap.getHeight() % 256;
+        if (remainder > 0) {
+            Bitmap chunk = Bitmap.createBitmap(bitmap, 0, chunkCount * 256, bitmap.getWidth(), remainder);
+            NullChecks.checkExpression(chunk, "createBitmap(...)");
+            chunks.add(chunk);
+        }
+        return chunks;
+    }
+
+    public static final String getStringRes(int resId, o composer) {
+        return ComposeHelpers.resources(composer).getString(resId);
+    }
+
+    public static final String getFormattedString(int resId, Object[] args, o composer) {
+        // Arrays.copyOf hands the formatter a new array holding the same arguments, not the
+        // caller's array.
+        return ComposeHelpers.resources(composer).getString(resId, Arrays.copyOf(args, args.length));
+    }
+
+    /**
+     * Wraps content to width and renders each wrapped line as one tagged print line. Lines are
+     * joined with '\n' and trailing line breaks are dropped.
+     */
+    public static String formatTextLines(String content, Alignment align, boolean bold, boolean indent, LabelShape size,
+            int width) {
+        NullChecks.checkParameter(content, "content");
+        NullChecks.checkParameter(align, "align");
+        NullChecks.checkParameter(size, "size");
+        StringBuilder builder = new StringBuilder();
+        SecondaryPlaceholder defaultAlignment = new SecondaryPlaceholder();
+        String prefix;
+        // defaultAlignment is a new SecondaryPlaceholder on every call, so the tag picked here
+        // does not depend on the align argument. In the NORMAL branch, align reaches the text only
+        // through pad.
+        if ((Object) defaultAlignment instanceof EndAlignment) {
+            prefix = "[R]";
+        } else if ((Object) defaultAlignment instanceof PrimaryPlaceholder) {
+            prefix = "[C]";
+        } else {
+            prefix = "[L]";
+        }
+        for (String line : (ArrayList<String>) TextLayout.wrapLines(width, content)) {
+            StringBuilder lineBuilder;
+            if (size == LabelShape.NORMAL) {
+                if (indent) {
+                    line = " " + line;
+                }
+                String padded = TextLayout.pad(StringExtensions.trim(line).toString(), align, width);
+                // A bold line comes out as prefix + "<b>" + padded + "</b>". padded is reassigned
+                // to the closing tag so the shared append below writes it. A plain line is prefix
+                // + padded.
+                if (bold) {
+                    lineBuilder = new StringBuilder();
+                    lineBuilder.append(prefix);
+                    lineBuilder.append("<b>");
+                    lineBuilder.append(padded);
+                    padded = "</b>";
+                } else {
+                    lineBuilder = new StringBuilder();
+                    lineBuilder.append(prefix);
+                }
+                lineBuilder.append(padded);
+            } else {
+                // Any shape other than NORMAL is always bold and wrapped in a font tag carrying
+                // size.getSize(), with its tag taken from align. The line is trimmed but neither
+                // padded nor indented.
+                String trimmed = StringExtensions.trim(line).toString();
+                lineBuilder = StringBuilders.of(align instanceof EndAlignment ? "[R]"
+                        : align instanceof PrimaryPlaceholder ? "[C]" : "[L]", "<b><font size='");
+                lineBuilder.append(size.getSize());
+                lineBuilder.append("'>");
+                lineBuilder.append(trimmed);
+                lineBuilder.append("</font></b>");
+            }
+            builder.append(lineBuilder.toString());
+            // Every line gets a newline here. The trailing ones are removed after the loop, so the
+            // result never ends in '\n'.
+            builder.append('\n');
+        }
+        String text = builder.toString();
+        NullChecks.checkExpression(text, "toString(...)");
+        // Drop trailing line breaks
+        int index = text.length() - 1;
+        CharSequence trimmed;
+        // Scans backward from the last character until it finds one that is not '\n', then keeps
+        // everything up to and including it, so "a\nb\n\n" becomes "a\nb".
+        if (index >= 0) {
+            while (true) {
+                int previous = index - 1;
+                if (text.charAt(index) != '\n') {
+                    index++;
+                    trimmed = text.subSequence(0, index);
+                    return trimmed.toString();
+                }
+                if (previous < 0) {
+                    break;
+                }
+                index = previous;
+            }
+        }
+        // Reached only when the text is empty or consists only of '\n', for example when wrapLines
+        // yields no lines, so the result is "".
+        trimmed = "";
+        return trimmed.toString();
+    }
+
+    /**
+     * Returns a new ARGB_8888 bitmap of the same size; the source bitmap is only read.
+     */
+    public static final Bitmap toGrayscale(Bitmap bitmap) {
+        NullChecks.checkParameter(bitmap, "<this>");
+        Bitmap result = Bitmap.createBitmap((DisplayMetrics) null, bitmap.getWidth(), bitmap.getHeight(),
+                Bitmap.Config.ARGB_8888);
+        NullChecks.checkExpression(result, "createBitmap(...)");
+        // Filling with -1 (opaque white) first makes transparent source pixels come out white once
+        // the source is drawn over it.
+        new Canvas(result).drawColor(-1);
+        Typeface typeface = PaintFactory.regularTypeface;
+        ColorMatrix matrix = new ColorMatrix();
+        // Saturation 0 maps each color to its gray value and leaves alpha as it is.
+        matrix.setSaturation(0.0F);
+        ColorMatrixColorFilter filter = new ColorMatrixColorFilter(matrix);
+        Paint paint = new Paint();
+        paint.setColorFilter(filter);
+        new Canvas(result).drawBitmap(bitmap, 0.0F, 0.0F, paint);
+        return result;
+    }
+
+    public static final long repackSize(long packed) {
+        // The high 32 bits become the first int and the low 32 bits the second. The int casts keep
+        // only those bits, so 0x00000001FFFFFFFF splits into 1 and -1 before going to packInts.
+        return ReportComposables.packInts((int) (packed >> 32), (int) (packed & 0xffffffffL));
+    }
+
+    /**
+     * Action row wrapped in AppTheme. changed gives each parameter three bits, with slot i at bits
+     * 3i+1..3i+3 and bit 0 kept separate. defaults has bit i set when parameter i is defaulted.
+     * When a slot is 0, the argument is compared here and the slot gets its high value (4, 32,
+     * 256, …) for a difference or its low value (2, 16, 128, …) for a match. A defaulted slot is
+     * forced to 6 << 3i.
+     */
+    public static final void actionRow(androidx.compose.ui.m_2 modifier, Action firstAction, Action secondAction,
+            Action thirdAction, ValueAction valueAction, long value, DateTime dateTime, o composer, int changed,
+            int defaults) {
+        NullChecks.checkParameter(modifier, "modifier");
+        composer.d0(-21228711);
+        int dirty;
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int firstDefault = defaults & 2;
+        Action first;
+        if (firstDefault != 0) {
+            dirty |= 0x30;
+            first = firstAction;
+        } else if ((changed & 0x30) == 0) {
+            first = firstAction;
+            dirty |= composer.i(firstAction) ? 32 : 16;
+        } else {
+            first = firstAction;
+        }
+        int secondDefault = defaults & 4;
+        Action second;
+        if (secondDefault != 0) {
+            dirty |= 0x180;
+            second = secondAction;
+        } else if ((changed & 0x180) == 0) {
+            second = secondAction;
+            dirty |= composer.i(secondAction) ? 256 : 128;
+        } else {
+            second = secondAction;
+        }
+        int thirdDefault = defaults & 8;
+        Action third;
+        if (thirdDefault != 0) {
+            dirty |= 0xc00;
+            third = thirdAction;
+        } else if ((changed & 0xc00) == 0) {
+            third = thirdAction;
+            dirty |= composer.i(thirdAction) ? 2048 : 1024;
+        } else {
+            third = thirdAction;
+        }
+        int valueDefault = defaults & 0x10;
+        ValueAction onValue;
+        if (valueDefault != 0) {
+            dirty |= 0x6000;
+            onValue = valueAction;
+        } else if ((changed & 0x6000) == 0) {
+            onValue = valueAction;
+            dirty |= composer.i(valueAction) ? 16384 : 8192;
+        } else {
+            onValue = valueAction;
+        }
+        if ((defaults & 0x20) != 0) {
+            dirty |= 0x30000;
+        } else if ((changed & 0x30000) == 0) {
+            dirty |= composer.f(value) ? 131072 : 65536;
+        }
+        if ((defaults & 0x40) != 0) {
+            dirty |= 0x180000;
+        } else if ((changed & 0x180000) == 0) {
+            dirty |= composer.i(dateTime) ? 1048576 : 524288;
+        }
+        // 0x92493 selects bit 0 plus the low bit of each of the seven slots. The body is skipped
+        // only when all seven read as matching (0x92492 = 599186), bit 0 is clear and composer.I()
+        // returns true. Any changed slot reruns the body.
+        if ((dirty & 0x92493) == 599186 && composer.I()) {
+            composer.W();
+        } else {
+            M_2 empty = androidx.compose.runtime.j_2.a;
+            // Each defaulted action is a DefaultAction stored in the remembered slot. It is built
+            // only while that slot still holds the empty marker, so later passes reuse the same
+            // instance.
+            if (firstDefault != 0) {
+                composer.c0(1093072309);
+                Object remembered = composer.R();
+                if (remembered == empty) {
+                    remembered = new DefaultAction(12, false);
+                    composer.n0(remembered);
+                }
+                first = (Action) remembered;
+                composer.t(false);
+            }
+            if (secondDefault != 0) {
+                composer.c0(1093073397);
+                Object remembered = composer.R();
+                if (remembered == empty) {
+                    remembered = new DefaultAction(12, false);
+                    composer.n0(remembered);
+                }
+                second = (Action) remembered;
+                composer.t(false);
+            }
+            if (thirdDefault != 0) {
+                composer.c0(1093074325);
+                Object remembered = composer.R();
+                if (remembered == empty) {
+                    remembered = new DefaultAction(12, false);
+                    composer.n0(remembered);
+                }
+                third = (Action) remembered;
+                composer.t(false);
+            }
+            if (valueDefault != 0) {
+                composer.c0(1093075669);
+                Object remembered = composer.R();
+                if (remembered == empty) {
+                    remembered = new DefaultValueAction(26);
+                    composer.n0(remembered);
+                }
+                onValue = (ValueAction) remembered;
+                composer.t(false);
+            }
+            AppTheme.theme(null, false, null, Lambdas.composableLambda(composer, -824139764,
+                    new ActionRowContent(modifier, third, second, dateTime, first, value, onValue)), composer, 3072, 7);
+        }
+        i0_2 scope = composer.x();
+        if (scope != null) {
+            // The restart object receives the resolved actions (the remembered defaults when
+            // defaulted) along with the original changed and defaults.
+            scope.d = new ActionRowRestart(modifier, first, second, third, onValue, value, dateTime, changed, defaults);
+        }
+    }
+
+    /**
+     * One selectable duration row, highlighted when duration equals selectedDuration. Below 60 the
+     * first format string gets the value itself; from 60 up the second gets duration / 60 by
+     * integer division, so 90 shows 1 and 150 shows 2.
+     */
+    public static final void backupDurationOption(androidx.compose.ui.m_2 modifier, long duration, ValueAction onSelect,
+            long selectedDuration, o composer, int changed) {
+        composer.d0(-390396260);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(duration) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.i(onSelect) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.f(selectedDuration) ? 2048 : 1024;
+        }
+        // 0x493 is bit 0 plus the low bit of the four slots; 1170 means all four matched and
+        // nothing forces a rerun.
+        if ((dirty & 0x493) == 1170 && composer.I()) {
+            composer.W();
+        } else {
+            long background;
+            if (duration == selectedDuration) {
+                background = ComposeOps.selectedColor(composer, 792992866, composer, false);
+            } else {
+                composer.c0(793027710);
+                background = AppTheme.surface(composer);
+                composer.t(false);
+            }
+            String label;
+            if (duration < 60L) {
+                composer.c0(793105396);
+                label = getFormattedString(2131952975, new Object[]{duration}, composer);
+                composer.t(false);
+            } else {
+                composer.c0(793185841);
+                label = getFormattedString(2131952974, new Object[]{duration / 60}, composer);
+                composer.t(false);
+            }
+            // The test tag embeds the duration, e.g. "backupDurationOption[90]", so each option
+            // gets its own tag. Height is fixed at 48.
+            androidx.compose.ui.m_2 backgroundModifier = androidx.compose.foundation.m_2.f(m0_2.g(TestTags.withTag(modifier,
+                    "backupDurationOption[" + duration + "]"), 48), background, Shapes.RECTANGLE);
+            composer.c0(1133974023);
+            // The click action is rebuilt only when the duration slot (0x70) reads 32 or the
+            // onSelect slot (0x380) reads 256, meaning either argument changed.
+            int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
+            Object remembered = composer.R();
+            if (invalid != 0 || remembered == androidx.compose.runtime.j_2.a) {
+                remembered = new DurationClickAction(onSelect, duration, 1);
+                composer.n0(remembered);
+            }
+            Action onClick = (Action) remembered;
+            composer.t(false);
+            androidx.compose.ui.m_2 clickable = androidx.compose.foundation.m_2.n(backgroundModifier, false, null, onClick, 7);
+            androidx.compose.foundation.layout.g arrangement = androidx.compose.foundation.layout.m_2.e;
+            androidx.compose.ui.c_2 verticalAlignment = androidx.compose.ui.a_2.R;
+            composer.c0(693286680);
+            LayoutPolicy measurePolicy = androidx.compose.foundation.layout.i0_2.a(arrangement, verticalAlignment, composer);
+            composer.c0(-1323940314);
+            int keyHash = composer.P;
+            d0_2 localMap = composer.p();
+            UiNode.Companion.getClass();
+            NodeFactory factory = UiNodeProperties.CONSTRUCTOR;
+            ComposableContent content = Materializer.materialize(clickable);
+            // If the applier is not of the expected type, p_2.J() runs and the following throw
+            // null ends the call before any node is emitted.
+            if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
+                p_2.J();
+                throw null;
+            }
+            composer.f0();
+            if (composer.O) {
+                composer.o(factory);
+            } else {
+                composer.q0();
+            }
+            p_2.Z(UiNodeProperties.SET_MEASURE_POLICY, composer, measurePolicy);
+            p_2.Z(UiNodeProperties.SET_LOCAL_MAP, composer, localMap);
+            NodeSetter setKeyHash = UiNodeProperties.SET_KEY_HASH;
+            if (composer.O || !NullChecks.areEqual(composer.R(), keyHash)) {
+                ComposeOps.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeOps.materialize(0, content, new s0_2(composer), composer, 2058660585);
+            TextAppearance body = TextStyles.body;
+            o3_2.b(label, null, AppTheme.primaryText(composer), 0L, null, null, null, 0L, null, new TextAlignment(3), 0L,
+                    0, false, 0, 0, null, body, composer, 0, 0, 65018);
+            ComposeOps.endNode(composer, false, true, false, false);
+        }
+        i0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new DurationOptionRestart(modifier, duration, onSelect, selectedDuration, changed, 1);
+        }
+    }
+
+    /**
+     * Expense report screen body. Slots in changed: 0 viewModel, 1 showToast, 2
+     * onClickCustomStartDate, 3 onClickCustomEndDate, 4 onClickResetCustomFilter, 5
+     * onResetCustomStartAndEndDate, 6 onError, 7 onClick. The bit tests below (32, 256, 2048,
+     * 16384, 131072, 8388608) each ask whether one of these slots reports a changed argument.
+     */
+    public static final void expenseReportContent(int changed, int defaults, Action onClickResetCustomFilter,
+            Action onResetCustomStartAndEndDate, ValueAction onClickCustomStartDate, ValueAction onClickCustomEndDate,
+            ValueAction onError, ValueAction onClick, TriAction showToast, o composer, ReportExpenseViewModel viewModel) {
+        NullChecks.checkParameter(showToast, "showToast");
+        NullChecks.checkParameter(onClickCustomStartDate, "onClickCustomStartDate");
+        NullChecks.checkParameter(onClickCustomEndDate, "onClickCustomEndDate");
+        NullChecks.checkParameter(onClickResetCustomFilter, "onClickResetCustomFilter");
+        NullChecks.checkParameter(onResetCustomStartAndEndDate, "onResetCustomStartAndEndDate");
+        NullChecks.checkParameter(onError, "onError");
+        NullChecks.checkParameter(onClick, "onClick");
+        composer.d0(-1735020770);
+        int dirty;
+        if ((changed & 6) == 0) {
+            // A defaulted viewModel is not compared. Its slot reads as matching (2), because the
+            // instance is only obtained further down.
+            dirty = ((defaults & 1) == 0 && composer.i(viewModel) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.i(showToast) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.i(onClickCustomStartDate) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.i(onClickCustomEndDate) ? 2048 : 1024;
+        }
+        if ((defaults & 0x10) != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= composer.i(onClickResetCustomFilter) ? 16384 : 8192;
+        }
+        if ((defaults & 0x20) != 0) {
+            dirty |= 0x30000;
+        } else if ((changed & 0x30000) == 0) {
+            dirty |= composer.i(onResetCustomStartAndEndDate) ? 131072 : 65536;
+        }
+        if ((defaults & 0x40) != 0) {
+            dirty |= 0x180000;
+        } else if ((changed & 0x180000) == 0) {
+            dirty |= composer.i(onError) ? 1048576 : 524288;
+        }
+        if ((defaults & 0x80) != 0) {
+            dirty |= 0xc00000;
+        } else if ((changed & 0xc00000) == 0) {
+            dirty |= composer.i(onClick) ? 8388608 : 4194304;
+        }
+        ReportExpenseViewModel model;
+        // 0x492493 covers bit 0 and the low bit of all eight slots; 4793490 means every argument
+        // matched.
+        if ((0x492493 & dirty) == 4793490 && composer.I()) {
+            composer.W();
+            model = viewModel;
+        } else {
+            composer.Y();
+            // When bit 0 of changed is set and composer.G() is false, the passed viewModel is kept
+            // as it is. Its slot is cleared to 0 if it was defaulted, so it is not forwarded as
+            // matching.
+            if ((changed & 1) != 0 && !composer.G()) {
+                composer.W();
+                if ((defaults & 1) != 0) {
+                    dirty &= ~0xe;
+                }
+                model = viewModel;
+            } else if ((defaults & 1) != 0) {
+                composer.c0(-550968255);
+                ModelStoreOwner owner = OwnerLocals.current(composer);
+                // Without a ViewModelStoreOwner in the composition the viewModel cannot be
+                // obtained, so this throws IllegalStateException instead of running with null.
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                            .toString());
+                }
+                CreationParams params = com.bumptech.glide.f.G(owner, composer);
+                composer.c0(564614654);
+                BaseModel created = ComposeHelpers.viewModel(ReportExpenseViewModel.class, owner, params, composer);
+                composer.t(false);
+                composer.t(false);
+                model = (ReportExpenseViewModel) created;
+                dirty &= ~0xe;
+            } else {
+                model = viewModel;
+            }
+            composer.u();
+            Object currentContext = (Context) composer.m(PlatformLocals.CONTEXT);
+            composer.c0(-589503686);
+            Object rememberedContext = composer.R();
+            M_2 empty = androidx.compose.runtime.j_2.a;
+            // The first Context seen is stored and reused on every later pass; a different Context
+            // arriving later is ignored.
+            if (rememberedContext == empty) {
+                composer.n0(currentContext);
+            } else {
+                currentContext = rememberedContext;
+            }
+            Context context = (Context) currentContext;
+            composer.t(false);
+            Q_2 uiState = p_2.x(model.getUiState(), composer);
+            ScrollableListState listState = ListStates.rememberListState(773894976, -492369756, composer);
+            Object rememberedScope = composer.R();
+            Object scopeHolder = rememberedScope == empty ? ScopeFactory.create(p_2.B(composer), composer) : rememberedScope;
+            composer.t(false);
+            TaskScope scope = ((w_2) scopeHolder).H;
+            Object sheetVisibleValue = GroupOps.restartGroup(-589497176, composer, false);
+            M_2 policy = M_2.L;
+            // Filter sheet visibility starts false and is kept across passes.
+            if (sheetVisibleValue == empty) {
+                sheetVisibleValue = p_2.Q(Boolean.FALSE, policy);
+                composer.n0(sheetVisibleValue);
+            }
+            Q_2 sheetVisible = (Q_2) sheetVisibleValue;
+            composer.t(false);
+            DateRangeType rangeType = ((ReportExpenseUiState) uiState.getValue()).choseRange;
+            composer.c0(-589494963);
+            boolean rangeChanged = composer.g(rangeType);
+            Object customDateValue = composer.R();
+            // Recreated whenever the chosen range changes, starting true only for CUSTOM_DATE. A
+            // manual toggle of this state is therefore replaced on the next range change.
+            if (rangeChanged || customDateValue == empty) {
+                customDateValue = p_2.Q(((ReportExpenseUiState) uiState.getValue()).choseRange == DateRangeType.CUSTOM_DATE
+                        ? Boolean.TRUE : Boolean.FALSE, policy);
+                composer.n0(customDateValue);
+            }
+            Q_2 customDateSelected = (Q_2) customDateValue;
+            // While isLoading is true the error branch is not checked. Otherwise an error state
+            // calls onError directly during the pass, so onError runs again on every pass in which
+            // isError stays set.
+            if (((ReportExpenseUiState) StateGroups.valueInGroup(composer, false, -589489477, uiState)).isLoading) {
+                com.bumptech.glide.e.j(3072, 7, composer, null, null, null, true);
+            } else if (((ReportExpenseUiState) uiState.getValue()).isError) {
+                onError.invoke(((ReportExpenseUiState) uiState.getValue()).error);
+            }
+            composer.t(false);
+            UnitValue unit = UnitValue.INSTANCE;
+            composer.c0(-589484741);
+            int resetDateBits = dirty & 0x70000;
+            int resetDateChanged = resetDateBits == 131072 ? 1 : 0;
+            Object resetEffectValue = composer.R();
+            // The reset effect is rebuilt only when the onResetCustomStartAndEndDate slot reports
+            // a change (131072). Its key is unit, which never changes.
+            if (resetDateChanged != 0 || resetEffectValue == empty) {
+                resetEffectValue = new DateResetEffect(onResetCustomStartAndEndDate, null);
+                composer.n0(resetEffectValue);
+            }
+            BiAction resetEffect = (BiAction) resetEffectValue;
+            composer.t(false);
+            p_2.e(resetEffect, composer, unit);
+            DateRangeType currentRangeType = ((ReportExpenseUiState) uiState.getValue()).choseRange;
+            composer.c0(-589479986);
+            // The load effect's key is the current range type, so a range change passes a new key.
+            // The remembered effect object itself is replaced when uiState, model or listState
+            // change.
+            boolean loadChanged = composer.g(uiState) | composer.i(model) | composer.g(listState);
+            Object loadEffectValue = composer.R();
+            if (loadChanged || loadEffectValue == empty) {
+                loadEffectValue = new ExpenseLoadEffect(model, listState, uiState, null);
+                composer.n0(loadEffectValue);
+            }
+            BiAction loadEffect = (BiAction) loadEffectValue;
+            composer.t(false);
+            p_2.e(loadEffect, composer, currentRangeType);
+            String toastMessage = ((ReportExpenseUiState) uiState.getValue()).toastMessage;
+            composer.c0(-589454054);
+            boolean stateChanged = composer.g(uiState);
+            int toastBits = dirty & 0x70;
+            // The toast effect's key is the toast message, so an identical message twice in a row
+            // passes the same key. The effect is rebuilt when uiState or the showToast slot (32)
+            // changes.
+            boolean toastChanged = stateChanged | toastBits == 32;
+            Object toastEffectValue = composer.R();
+            if (toastChanged || toastEffectValue == empty) {
+                toastEffectValue = new ToastEffect(showToast, uiState, null);
+                composer.n0(toastEffectValue);
+            }
+            BiAction toastEffect = (BiAction) toastEffectValue;
+            composer.t(false);
+            p_2.e(toastEffect, composer, toastMessage);
+            composer.c0(-483455358);
+            androidx.compose.ui.j_2 companion = androidx.compose.ui.j_2.b;
+            LayoutPolicy measurePolicy = z_2.a(androidx.compose.foundation.layout.m_2.c, androidx.compose.ui.a_2.T, composer);
+            composer.c0(-1323940314);
+            int keyHash = composer.P;
+            d0_2 localMap = composer.p();
+            UiNode.Companion.getClass();
+            NodeFactory factory = UiNodeProperties.CONSTRUCTOR;
+            ComposableContent content = Materializer.materialize(companion);
+            if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
+                p_2.J();
+                throw null;
+            }
+            composer.f0();
+            if (composer.O) {
+                composer.o(factory);
+            } else {
+                composer.q0();
+            }
+            p_2.Z(UiNodeProperties.SET_MEASURE_POLICY, composer, measurePolicy);
+            p_2.Z(UiNodeProperties.SET_LOCAL_MAP, composer, localMap);
+            NodeSetter setKeyHash = UiNodeProperties.SET_KEY_HASH;
+            if (composer.O || !NullChecks.areEqual(composer.R(), keyHash)) {
+                ComposeOps.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeOps.materialize(0, content, new s0_2(composer), composer, 2058660585);
+            androidx.compose.ui.m_2 headerModifier = m0_2.g(companion, 48);
+            DateRangeType headerRangeType = ((ReportExpenseUiState) uiState.getValue()).choseRange;
+            String startText = DateFormatting.format("dd MMM yyyy",
+                    DateFormatting.toDisplayDate((DateTime) ((ReportExpenseUiState) uiState.getValue()).closeRange.getStart()));
+            String endText = DateFormatting.format("dd MMM yyyy",
+                    DateFormatting.toDisplayDate((DateTime) ((ReportExpenseUiState) uiState.getValue()).closeRange.getEnd()));
+            int duration = ((ReportExpenseUiState) uiState.getValue()).duration;
+            ReportStyle style = ReportStyle.COMPACT;
+            boolean sheetShown = (Boolean) sheetVisible.getValue();
+            composer.c0(-1482260428);
+            // The header toggle captures model, sheetVisible, uiState, customDateSelected and the
+            // reset callback. It is rebuilt when any of these changes.
+            boolean toggleChanged = composer.g(uiState) | composer.g(customDateSelected) | composer.i(model)
+                    | resetDateBits == 131072;
+            Object toggleValue = composer.R();
+            String endDateText;
+            Q_2 state;
+            if (!toggleChanged && toggleValue != empty) {
+                state = uiState;
+                endDateText = null;
+            } else {
+                endDateText = null;
+                toggleValue = new RangeToggleAction(model, onResetCustomStartAndEndDate, sheetVisible, state = uiState,
+                        customDateSelected, 0);
+                composer.n0(toggleValue);
+            }
+            Action onToggle = (Action) toggleValue;
+            composer.t(false);
+            ReportComposables.dateRangeHeader(headerModifier, headerRangeType, false, null, null, startText, endText,
+                    duration, style, sheetShown, null, onToggle, composer, 390, 0, 1048);
+            Spacers.spacer(24, composer, 6);
+            List expenses = ((ReportExpenseUiState) state.getValue()).expensesByEmployee;
+            composer.c0(-1482231071);
+            boolean clickChangedBits;
+            // 0x1c00000 is the onClick slot (7); 8388608 there means onClick changed.
+            if ((0x1c00000 & dirty) == 8388608) {
+                clickChangedBits = true;
+            } else {
+                clickChangedBits = false;
+            }
+            boolean clickChanged = composer.g(state) | clickChangedBits;
+            Object clickValue = composer.R();
+            if (clickChanged || clickValue == empty) {
+                clickValue = new ExpenseClickAction(onClick, state, 0);
+                composer.n0(clickValue);
+            }
+            ValueAction onExpenseClick = (ValueAction) clickValue;
+            composer.t(false);
+            ExpenseListComposables.expenseList(384, listState, onExpenseClick, composer, expenses, style, true);
+            ComposeOps.endNode(composer, false, true, false, false);
+            boolean sheetShownAgain = (Boolean) sheetVisible.getValue();
+            DateRangeType sheetRangeType = ((ReportExpenseUiState) state.getValue()).choseRange;
+            DateTime startDate = model.getStartDate();
+            // Start and end texts stay null when the model has no date set.
+            String startDateText = startDate != null
+                    ? DateFormatting.format("dd MMM yyyy", DateFormatting.toDateValue(startDate)) : null;
+            DateTime endDate = model.getEndDate();
+            if (endDate != null) {
+                endDateText = DateFormatting.format("dd MMM yyyy", DateFormatting.toDateValue(endDate));
+            }
+            boolean customSelected = (Boolean) customDateSelected.getValue();
+            composer.c0(-589389328);
+            // The range choice handler captures the reset callback and both custom date callbacks.
+            // It is rebuilt when the model or any of their slots (131072, 256, 2048) changes.
+            boolean choiceChanged = composer.i(model) | resetDateBits == 131072;
+            int startDateBits = dirty & 0x380;
+            int endDateBits = dirty & 0x1c00;
+            boolean choiceInvalid = choiceChanged | startDateBits == 256 | endDateBits == 2048;
+            Object choiceValue = composer.R();
+            if (choiceInvalid || choiceValue == empty) {
+                RangeChoiceHandler handler = new RangeChoiceHandler(model, onResetCustomStartAndEndDate,
+                        onClickCustomStartDate, onClickCustomEndDate, sheetVisible, 0);
+                composer.n0(handler);
+                choiceValue = handler;
+            }
+            ValueAction onRangeChoice = (ValueAction) choiceValue;
+            boolean customChanged = GroupOps.restartGroupChanged(composer, false, -589327514, customDateSelected);
+            Object customToggleValue = composer.R();
+            if (customChanged || customToggleValue == empty) {
+                customToggleValue = new StateToggle(customDateSelected, 4);
+                composer.n0(customToggleValue);
+            }
+            Action onCustomToggle = (Action) customToggleValue;
+            composer.t(false);
+            composer.c0(-589324251);
+            boolean startChanged = startDateBits == 256;
+            boolean startInvalid = composer.i(model) | startChanged;
+            Object startValue = composer.R();
+            if (startInvalid || startValue == empty) {
+                startValue = new CustomDateAction(onClickCustomStartDate, model, 0);
+                composer.n0(startValue);
+            }
+            Action onStartDate = (Action) startValue;
+            composer.t(false);
+            composer.c0(-589318111);
+            boolean endChanged = endDateBits == 2048;
+            boolean endInvalid = composer.i(model) | endChanged;
+            Object endValue = composer.R();
+            if (endInvalid || endValue == empty) {
+                endValue = new CustomDateAction(onClickCustomEndDate, model, 1);
+                composer.n0(endValue);
+            }
+            Action onEndDate = (Action) endValue;
+            composer.t(false);
+            composer.c0(-589311975);
+            boolean resetInvalid = composer.i(model) | (dirty & 0xe000) == 16384;
+            Object resetValue = composer.R();
+            if (resetInvalid || resetValue == empty) {
+                resetValue = new ResetReportAction(model, onClickResetCustomFilter, 0);
+                composer.n0(resetValue);
+            }
+            Action onReset = (Action) resetValue;
+            composer.t(false);
+            composer.c0(-589305411);
+            // The export action captures model, scope, showToast, context, listState, sheetVisible
+            // and the state. A change in any of them rebuilds it.
+            boolean exportInvalid = toastBits == 32 | (composer.i(model) | composer.i(scope) | composer.g(state)
+                    | composer.g(listState)) | composer.i(context);
+            Object exportValue = composer.R();
+            if (exportInvalid || exportValue == empty) {
+                exportValue = new ExportReportAction(model, scope, showToast, context, listState, sheetVisible, state, 0);
+                composer.n0(exportValue);
+            }
+            Action onExport = (Action) exportValue;
+            composer.t(false);
+            ReportComposables.filterSheet(null, sheetShownAgain, sheetRangeType, customSelected, onRangeChoice,
+                    onCustomToggle, startDateText, endDateText, onStartDate, onEndDate, onReset, onExport, null, composer,
+                    0, 0, 4097);
+        }
+        i0_2 scope = composer.x();
+        if (scope != null) {
+            // The restart object carries model as resolved above, so a defaulted viewModel is
+            // passed on as the owner-provided instance.
+            scope.d = new ExpenseReportRestart(model, showToast, onClickCustomStartDate, onClickCustomEndDate,
+                    onClickResetCustomFilter, onResetCustomStartAndEndDate, onError, onClick, changed, defaults);
+        }
+    }
+
+    /**
+     * Image, title and description in a column. failed selects the alternate title and description
+     * resources. Slots: 0 modifier, 1 imageSpacing, 2 titleSpacing, 3 titleColor, 4
+     * descriptionColor, 5 failed. Defaulted colors come from AppTheme, and failed defaults to
+     * false.
+     */
+    public static final void messageContent(androidx.compose.ui.m_2 modifier, float imageSpacing, float titleSpacing,
+            long titleColor, long descriptionColor, boolean failed, o composer, int changed, int defaults) {
+        composer.d0(89421017);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        androidx.compose.ui.m_2 actualModifier;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            actualModifier = modifier;
+        } else if ((changed & 6) == 0) {
+            actualModifier = modifier;
+            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+        } else {
+            actualModifier = modifier;
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.d(imageSpacing) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.d(titleSpacing) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            int bits;
+            // A defaulted color is not compared. Its slot reads as matching (1024), because the
+            // real value is computed only below.
+            if ((defaults & 8) == 0 && composer.f(titleColor)) {
+                bits = 2048;
+            } else {
+                bits = 1024;
+            }
+            dirty |= bits;
+        }
+        if ((changed & 0x6000) == 0) {
+            int bits;
+            if ((defaults & 0x10) == 0 && composer.f(descriptionColor)) {
+                bits = 16384;
+            } else {
+                bits = 8192;
+            }
+            dirty |= bits;
+        }
+        int failedDefault = defaults & 0x20;
+        if (failedDefault != 0) {
+            dirty |= 0x30000;
+        } else if ((0x30000 & changed) == 0) {
+            dirty |= composer.h(failed) ? 131072 : 65536;
+        }
+        if ((0x12493 & dirty) == 74898 && composer.I()) {
+            composer.W();
+        } else {
+            composer.Y();
+            androidx.compose.ui.j_2 companion = androidx.compose.ui.j_2.b;
+            if ((changed & 1) != 0 && !composer.G()) {
+                composer.W();
+                // On this path, defaulted colors keep the passed value and their slots are cleared
+                // to 0, so they are not forwarded as matching.
+                if ((defaults & 8) != 0) {
+                    dirty &= ~0x1c00;
+                }
+                if ((defaults & 0x10) != 0) {
+                    dirty &= ~0xe000;
+                }
+            } else {
+                if (modifierDefault != 0) {
+                    actualModifier = companion;
+                }
+                if ((defaults & 8) != 0) {
+                    titleColor = AppTheme.primaryText(composer);
+                    dirty &= ~0x1c00;
+                }
+                if ((defaults & 0x10) != 0) {
+                    descriptionColor = AppTheme.secondaryText(composer);
+                    dirty &= ~0xe000;
+                }
+                if (failedDefault != 0) {
+                    failed = false;
+                }
+            }
+            composer.u();
+            androidx.compose.ui.m_2 backgroundModifier = androidx.compose.foundation.m_2.f(actualModifier,
+                    ((V_2) composer.m(androidx.compose.material.X_2.a)).a(), Shapes.RECTANGLE);
+            androidx.compose.foundation.layout.g arrangement = androidx.compose.foundation.layout.m_2.e;
+            androidx.compose.ui.b_2 horizontalAlignment = androidx.compose.ui.a_2.U;
+            composer.c0(-483455358);
+            LayoutPolicy measurePolicy = z_2.a(arrangement, horizontalAlignment, composer);
+            composer.c0(-1323940314);
+            int keyHash = composer.P;
+            d0_2 localMap = composer.p();
+            UiNode.Companion.getClass();
+            NodeFactory factory = UiNodeProperties.CONSTRUCTOR;
+            ComposableContent content = Materializer.materialize(backgroundModifier);
+            if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
+                p_2.J();
+                throw null;
+            }
+            composer.f0();
+            if (composer.O) {
+                composer.o(factory);
+            } else {
+                composer.q0();
+            }
+            p_2.Z(UiNodeProperties.SET_MEASURE_POLICY, composer, measurePolicy);
+            p_2.Z(UiNodeProperties.SET_LOCAL_MAP, composer, localMap);
+            NodeSetter setKeyHash = UiNodeProperties.SET_KEY_HASH;
+            if (composer.O || !NullChecks.areEqual(composer.R(), keyHash)) {
+                ComposeOps.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeOps.materialize(0, content, new s0_2(composer), composer, 2058660585);
+            A_2 column = A_2.a;
+            androidx.compose.ui.m_2 imageModifier = m0_2.n(TestTags.withTag(companion, "messageImage"), 132);
+            androidx.compose.foundation.m_2.c(Painters.fromResource(2131231581, composer), null, imageModifier, null, null,
+                    0.0F, null, composer, 48, 120);
+            // dirty & 0x70 forwards the imageSpacing slot, which already sits in the spacer's
+            // position for its spacing argument.
+            Spacers.columnSpacer(column, imageSpacing, composer, 6 | dirty & 0x70);
+            int titleRes = failed ? 2131954903 : 2131955356;
+            int descriptionRes = failed ? 2131954894 : 2131953528;
+            androidx.compose.ui.m_2 titleModifier = TestTags.withTag(companion, "messageTitle");
+            String title = getStringRes(titleRes, composer);
+            TextAppearance headline = TextStyles.headline;
+            // Shifting right by 3 moves each slot down one position. titleColor's slot (0x1c00)
+            // lands on 0x380, the color position of the text call, and titleSpacing's slot (0x380)
+            // lands on 0x70 for the spacer below.
+            int shifted = dirty >> 3;
+            o3_2.b(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    headline, composer, shifted & 0x380, 0, 65528);
+            Spacers.columnSpacer(column, titleSpacing, composer, 6 | shifted & 0x70);
+            androidx.compose.ui.m_2 descriptionModifier = TestTags.withTag(companion, "messageDescription");
+            // dirty >> 6 moves descriptionColor's slot (0xe000) to 0x380, the same color position.
+            o3_2.b(getStringRes(descriptionRes, composer), descriptionModifier, descriptionColor, 0L, null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, TextStyles.body, composer, dirty >> 6 & 0x380, 0, 65528);
+            ComposeOps.endNode(composer, false, true, false, false);
+        }
+        i0_2 scope = composer.x();
+        if (scope != null) {
+            // Passes actualModifier, so a defaulted modifier reaches the restart as the resolved
+            // companion.
+            scope.d = new MessageContentRestart(actualModifier, imageSpacing, titleSpacing, titleColor, descriptionColor,
+                    failed, changed, defaults);
+        }
+    }
+
+    /**
+     * Compact form of messageContent: image and one title, with no description and a single
+     * spacing. Slots: 0 modifier, 1 spacing, 2 titleColor, 3 failed.
+     */
+    public static final void messageCompact(androidx.compose.ui.m_2 modifier, float spacing, long titleColor,
+            boolean failed, o composer, int changed, int defaults) {
+        composer.d0(286476413);
+        int modifierDefault = defaults & 1;
+        androidx.compose.ui.m_2 actualModifier;
+        int dirty;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            actualModifier = modifier;
+        } else if ((changed & 6) == 0) {
+            actualModifier = modifier;
+            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+        } else {
+            actualModifier = modifier;
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.d(spacing) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            int bits;
+            if ((defaults & 4) == 0 && composer.f(titleColor)) {
+                bits = 256;
+            } else {
+                bits = 128;
+            }
+            dirty |= bits;
+        }
+        int failedDefault = defaults & 8;
+        if (failedDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(failed) ? 2048 : 1024;
+        }
+        if ((dirty & 0x493) == 1170 && composer.I()) {
+            composer.W();
+        } else {
+            composer.Y();
+            androidx.compose.ui.j_2 companion = androidx.compose.ui.j_2.b;
+            if ((changed & 1) != 0 && !composer.G()) {
+                composer.W();
+                if ((defaults & 4) != 0) {
+                    dirty &= ~0x380;
+                }
+            } else {
+                if (modifierDefault != 0) {
+                    actualModifier = companion;
+                }
+                if ((defaults & 4) != 0) {
+                    titleColor = AppTheme.primaryText(composer);
+                    dirty &= ~0x380;
+                }
+                if (failedDefault != 0) {
+                    failed = false;
+                }
+            }
+            composer.u();
+            androidx.compose.ui.m_2 backgroundModifier = androidx.compose.foundation.m_2.f(actualModifier,
+                    ((V_2) composer.m(androidx.compose.material.X_2.a)).a(), Shapes.RECTANGLE);
+            androidx.compose.foundation.layout.g arrangement = androidx.compose.foundation.layout.m_2.e;
+            androidx.compose.ui.b_2 horizontalAlignment = androidx.compose.ui.a_2.U;
+            composer.c0(-483455358);
+            LayoutPolicy measurePolicy = z_2.a(arrangement, horizontalAlignment, composer);
+            composer.c0(-1323940314);
+            int keyHash = composer.P;
+            d0_2 localMap = composer.p();
+            UiNode.Companion.getClass();
+            NodeFactory factory = UiNodeProperties.CONSTRUCTOR;
+            ComposableContent content = Materializer.materialize(backgroundModifier);
+            if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
+                p_2.J();
+                throw null;
+            }
+            composer.f0();
+            if (composer.O) {
+                composer.o(factory);
+            } else {
+                composer.q0();
+            }
+            p_2.Z(UiNodeProperties.SET_MEASURE_POLICY, composer, measurePolicy);
+            p_2.Z(UiNodeProperties.SET_LOCAL_MAP, composer, localMap);
+            NodeSetter setKeyHash = UiNodeProperties.SET_KEY_HASH;
+            if (composer.O || !NullChecks.areEqual(composer.R(), keyHash)) {
+                ComposeOps.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeOps.materialize(0, content, new s0_2(composer), composer, 2058660585);
+            A_2 column = A_2.a;
+            androidx.compose.ui.m_2 imageModifier = m0_2.n(TestTags.withTag(companion, "messageImage"), 132);
+            androidx.compose.foundation.m_2.c(Painters.fromResource(2131231581, composer), null, imageModifier, null, null,
+                    0.0F, null, composer, 48, 120);
+            // The spacing slot already sits at 0x70 and titleColor at 0x380, which are the spacer
+            // and text call positions, so no shift is needed.
+            Spacers.columnSpacer(column, spacing, composer, dirty & 0x70 | 6);
+            int titleRes = failed ? 2131953515 : 2131952561;
+            androidx.compose.ui.m_2 titleModifier = TestTags.withTag(companion, "messageTitle");
+            o3_2.b(getStringRes(titleRes, composer), titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, TextStyles.headline, composer, dirty & 0x380, 0, 65528);
+            ComposeOps.endNode(composer, false, true, false, false);
+        }
+        i0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new MessageCompactRestart(actualModifier, spacing, titleColor, failed, changed, defaults);
+        }
+    }
+
+    /**
+     * Fourteen parameters need two changed words. changed holds ten slots, modifier through
+     * onNavigationClicked, in bits 1..30. changed1 holds onKitchenTicketSearched,
+     * onSearchReceivable, onSearchReceivableCollapse and actionSlot. The body is skipped only when
+     * both words show every slot matching.
+     */
+    public static final void reportScreenContent(androidx.compose.ui.m_2 modifier, ContentWrapper state,
+            ClientSession session, ValueAction onOpenBillSearch, ValueAction onOpenBillSearchModeOn,
+            ValueAction onExpenseSearch, ValueAction onExpenseSearchModeOn, ValueAction onTransactionHistorySearch,
+            ValueAction onTransactionHistoryModeOn, Action onNavigationClicked, ValueAction onKitchenTicketSearched,
+            ValueAction onSearchReceivable, Action onSearchReceivableCollapse, SlotAction actionSlot, o composer,
+            int changed, int changed1) {
+        NullChecks.checkParameter(modifier, "modifier");
+        NullChecks.checkParameter(state, "state");
+        NullChecks.checkParameter(onOpenBillSearch, "onOpenBillSearch");
+        NullChecks.checkParameter(onOpenBillSearchModeOn, "onOpenBillSearchModeOn");
+        NullChecks.checkParameter(onExpenseSearch, "onExpenseSearch");
+        NullChecks.checkParameter(onExpenseSearchModeOn, "onExpenseSearchModeOn");
+        NullChecks.checkParameter(onTransactionHistorySearch, "onTransactionHistorySearch");
+        NullChecks.checkParameter(onTransactionHistoryModeOn, "onTransactionHistoryModeOn");
+        NullChecks.checkParameter(onNavigationClicked, "onNavigationClicked");
+        NullChecks.checkParameter(onKitchenTicketSearched, "onKitchenTicketSearched");
+        NullChecks.checkParameter(onSearchReceivable, "onSearchReceivable");
+        NullChecks.checkParameter(onSearchReceivableCollapse, "onSearchReceivableCollapse");
+        NullChecks.checkParameter(actionSlot, "actionSlot");
+        composer.d0(-1293265259);
+        // The unchangedN locals hold the matching value for slot N (2, 16, 128, 1024) and are
+        // reused for changed1 below.
+        int unchanged0 = 2;
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int unchanged1 = 16;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(state) ? 32 : 16;
+        }
+        int unchanged2 = 128;
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.i(session) ? 256 : 128;
+        }
+        int unchanged3 = 1024;
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.i(onOpenBillSearch) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.i(onOpenBillSearchModeOn) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.i(onExpenseSearch) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.i(onExpenseSearchModeOn) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composer.i(onTransactionHistorySearch) ? 8388608 : 4194304;
+        }
+        if ((0x6000000 & changed) == 0) {
+            dirty |= composer.i(onTransactionHistoryModeOn) ? 67108864 : 33554432;
+        }
+        if ((0x30000000 & changed) == 0) {
+            dirty |= composer.i(onNavigationClicked) ? 536870912 : 268435456;
+        }
+        int dirty1;
+        if ((changed1 & 6) == 0) {
+            dirty1 = changed1 | (composer.i(onKitchenTicketSearched) ? 4 : unchanged0);
+        } else {
+            dirty1 = changed1;
+        }
+        if ((changed1 & 0x30) == 0) {
+            dirty1 |= composer.i(onSearchReceivable) ? 32 : unchanged1;
+        }
+        if ((changed1 & 0x180) == 0) {
+            dirty1 |= composer.i(onSearchReceivableCollapse) ? 256 : unchanged2;
+        }
+        int dirty2 = (changed1 & 0xc00) == 0 ? dirty1 | (composer.i(actionSlot) ? 2048 : unchanged3) : dirty1;
+        if ((dirty & 0x12492493) == 306783378 && (dirty2 & 0x493) == 1170 && composer.I()) {
+            composer.W();
+        } else {
+            Object rememberedScope = androidx.compose.animation.core.j_2.d(773894976, -492369756, composer);
+            Object scopeHolder = rememberedScope == androidx.compose.runtime.j_2.a
+                    ? ScopeFactory.create(p_2.B(composer), composer) : rememberedScope;
+            composer.t(false);
+            TaskScope scope = ((w_2) scopeHolder).H;
+            composer.t(false);
+            androidx.compose.foundation.layout.b_2.a(null, null, false,
+                    Lambdas.composableLambda(composer, 455101291,
+                    new TopBarContent(modifier, state, scope, onNavigationClicked, onTransactionHistorySearch,
+                            onTransactionHistoryModeOn, onKitchenTicketSearched, onSearchReceivableCollapse,
+                            onOpenBillSearch, onOpenBillSearchModeOn, onSearchReceivable, onExpenseSearch,
+                            onExpenseSearchModeOn, actionSlot, session)), composer, 3072, 7);
+        }
+        i0_2 restartScope = composer.x();
+        if (restartScope != null) {
+            restartScope.d = new TopBarRestart(modifier, state, session, onOpenBillSearch, onOpenBillSearchModeOn,
+                    onExpenseSearch, onExpenseSearchModeOn, onTransactionHistorySearch, onTransactionHistoryModeOn,
+                    onNavigationClicked, onKitchenTicketSearched, onSearchReceivable, onSearchReceivableCollapse,
+                    actionSlot, changed, changed1);
+        }
+    }
+
+    /**
+     * Packs two ints into one long; repackSize splits such a long back into the same pair.
+     */
+    public static final long packIntSize(int first, int second) {
+        // Places first in the high 32 bits and second in the low 32 bits. The mask stops a
+        // negative second from sign-extending over the high half: packIntSize(1, -1) is
+        // 0x00000001FFFFFFFF, while an unmasked OR would give -1.
+        return second & 0xffffffffL | (long) first << 32;
+    }
+
+    public static final void navigationButton(ContentWrapper state, Action onClick, o composer, int changed) {
+        composer.d0(-531300828);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(state) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.i(onClick) ? 32 : 16;
+        }
+        // 0x13 is bit 0 plus the low bits of slots 0 and 1; 18 means state and onClick both
+        // matched.
+        if ((dirty & 0x13) == 18 && composer.I()) {
+            composer.W();
+        } else {
+            // dirty >> 3 & 0xe moves onClick's slot down to slot 0, where the button takes
+            // onClick.
+            b1_2.a(onClick, TestTags.withTag(androidx.compose.ui.j_2.b, "topBarNavigationButton"), false, null,
+                    Lambdas.composableLambda(composer, 34429448, new NavigationIcon(state, 1)), composer,
+                    dirty >> 3 & 0xe | 0x6000, 12);
+        }
+        i0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new NavigationButtonRestart(state, onClick, changed, 1);
+        }
+    }
+
+    /**
+     * Expense report inside a sheet scaffold, with a back handler. Slots: 0 navController, 1
+     * modifier, 2 viewModel, 3 onClickCustomStartDate, 4 onClickCustomEndDate, 5
+     * onResetCustomStartAndEndDate, 6 onClickResetCustomFilter, 7 showToast, 8 onBackPressed, 9
+     * onError. A defaulted viewModel comes from the current ViewModelStoreOwner.
+     */
+    public static final void reportNavigation(Navigator navController, androidx.compose.ui.m_2 modifier,
+            ReportExpenseViewModel viewModel, ValueAction onClickCustomStartDate, ValueAction onClickCustomEndDate,
+            Action onResetCustomStartAndEndDate, Action onClickResetCustomFilter, TriAction showToast,
+            Action onBackPressed, ValueAction onError, o composer, int changed, int defaults) {
+        NullChecks.checkParameter(navController, "navController");
+        NullChecks.checkParameter(onClickCustomStartDate, "onClickCustomStartDate");
+        NullChecks.checkParameter(onClickCustomEndDate, "onClickCustomEndDate");
+        NullChecks.checkParameter(onResetCustomStartAndEndDate, "onResetCustomStartAndEndDate");
+        NullChecks.checkParameter(onClickResetCustomFilter, "onClickResetCustomFilter");
+        NullChecks.checkParameter(showToast, "showToast");
+        NullChecks.checkParameter(onBackPressed, "onBackPressed");
+        NullChecks.checkParameter(onError, "onError");
+        composer.d0(-1792114482);
+        int dirty;
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (composer.i(navController) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.g(modifier) ? 32 : 16;
+        }
+        ReportExpenseViewModel model;
+        if ((changed & 0x180) == 0) {
+            int bits;
+            // A defaulted viewModel is not compared and reads as matching (128) until the instance
+            // is resolved.
+            if ((defaults & 4) == 0) {
+                model = viewModel;
+                if (composer.i(viewModel)) {
+                    bits = 256;
+                } else {
+                    bits = 128;
+                }
+            } else {
+                model = viewModel;
+                bits = 128;
+            }
+            dirty |= bits;
+        } else {
+            model = viewModel;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.i(onClickCustomStartDate) ? 2048 : 1024;
+        }
+        if ((defaults & 0x10) != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= composer.i(onClickCustomEndDate) ? 16384 : 8192;
+        }
+        if ((defaults & 0x20) != 0) {
+            dirty |= 0x30000;
+        } else if ((changed & 0x30000) == 0) {
+            dirty |= composer.i(onResetCustomStartAndEndDate) ? 131072 : 65536;
+        }
+        if ((defaults & 0x40) != 0) {
+            dirty |= 0x180000;
+        } else if ((changed & 0x180000) == 0) {
+            dirty |= composer.i(onClickResetCustomFilter) ? 1048576 : 524288;
+        }
+        if ((defaults & 0x80) != 0) {
+            dirty |= 0xc00000;
+        } else if ((changed & 0xc00000) == 0) {
+            dirty |= composer.i(showToast) ? 8388608 : 4194304;
+        }
+        if ((defaults & 0x100) != 0) {
+            dirty |= 0x6000000;
+        } else if ((changed & 0x6000000) == 0) {
+            dirty |= composer.i(onBackPressed) ? 67108864 : 33554432;
+        }
+        if ((defaults & 0x200) != 0) {
+            dirty |= 0x30000000;
+        } else if ((changed & 0x30000000) == 0) {
+            dirty |= composer.i(onError) ? 536870912 : 268435456;
+        }
+        androidx.compose.ui.m_2 actualModifier;
+        if ((0x12492493 & dirty) == 306783378 && composer.I()) {
+            composer.W();
+            actualModifier = modifier;
+        } else {
+            composer.Y();
+            if ((changed & 1) != 0 && !composer.G()) {
+                composer.W();
+                actualModifier = modifier;
+                // Clearing 0x380 resets the viewModel slot to 0 when it was defaulted.
+                dirty = (defaults & 4) != 0 ? dirty & ~0x380 : dirty;
+            } else {
+                if (modifierDefault != 0) {
+                    actualModifier = androidx.compose.ui.j_2.b;
+                } else {
+                    actualModifier = modifier;
+                }
+                if ((defaults & 4) != 0) {
+                    composer.c0(-550968255);
+                    ModelStoreOwner owner = OwnerLocals.current(composer);
+                    if (owner == null) {
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                                .toString());
+                    }
+                    CreationParams params = com.bumptech.glide.f.G(owner, composer);
+                    composer.c0(564614654);
+                    BaseModel created = ComposeHelpers.viewModel(ReportExpenseViewModel.class, owner, params, composer);
+                    composer.t(false);
+                    composer.t(false);
+                    model = (ReportExpenseViewModel) created;
+                    dirty &= ~0x380;
+                }
+            }
+            composer.u();
+            // The first Context seen is kept for all later passes, as in expenseReportContent.
+            Object currentContext = (Context) composer.m(PlatformLocals.CONTEXT);
+            composer.c0(2084050);
+            Object rememberedContext = composer.R();
+            M_2 empty = androidx.compose.runtime.j_2.a;
+            if (rememberedContext == empty) {
+                composer.n0(currentContext);
+            } else {
+                currentContext = rememberedContext;
+            }
+            Context context = (Context) currentContext;
+            composer.t(false);
+            Q_2 uiState = p_2.x(model.getUiState(), composer);
+            ScrollableListState listState = ListStates.rememberListState(773894976, -492369756, composer);
+            Object rememberedScope = composer.R();
+            Object scopeHolder = rememberedScope == empty ? ScopeFactory.create(p_2.B(composer), composer) : rememberedScope;
+            composer.t(false);
+            TaskScope scope = ((w_2) scopeHolder).H;
+            composer.t(false);
+            C1_2 sheetState = B1_2.c(6, composer, true);
+            DateRangeType rangeType = ((ReportExpenseUiState) uiState.getValue()).choseRange;
+            composer.c0(2095461);
+            boolean rangeChanged = composer.g(rangeType);
+            Object customDateValue = composer.R();
+            // Rebuilt on each range change, and true only when the range is CUSTOM_DATE.
+            if (rangeChanged || customDateValue == empty) {
+                DateRangeType currentRange = ((ReportExpenseUiState) uiState.getValue()).choseRange;
+                DateRangeType customDate = DateRangeType.CUSTOM_DATE;
+                M_2 policy = M_2.L;
+                customDateValue = p_2.Q(currentRange == customDate ? Boolean.TRUE : Boolean.FALSE, policy);
+                composer.n0(customDateValue);
+            }
+            Q_2 customDateSelected = (Q_2) customDateValue;
+            // Same rule as the screen body: onError is called on every pass in which isError is
+            // set and isLoading is not.
+            if (((ReportExpenseUiState) StateGroups.valueInGroup(composer, false, 2100947, uiState)).isLoading) {
+                com.bumptech.glide.e.j(3072, 7, composer, null, null, null, true);
+            } else if (((ReportExpenseUiState) uiState.getValue()).isError) {
+                onError.invoke(((ReportExpenseUiState) uiState.getValue()).error);
+            }
+            composer.t(false);
+            Boolean sheetVisible = sheetState.d();
+            composer.c0(2106710);
+            boolean sheetChanged = composer.g(uiState) | composer.i(model);
+            Object sheetEffectValue = composer.R();
+            if (sheetChanged || sheetEffectValue == empty) {
+                sheetEffectValue = new SheetStateEffect(model, uiState, null);
+                composer.n0(sheetEffectValue);
+            }
+            BiAction sheetEffect = (BiAction) sheetEffectValue;
+            composer.t(false);
+            // The sheet effect's key is the sheet's visibility value. The effect object is rebuilt
+            // when uiState or model changes.
+            p_2.e(sheetEffect, composer, sheetVisible);
+            DateRangeType currentRangeType = ((ReportExpenseUiState) uiState.getValue()).choseRange;
+            composer.c0(2120027);
+            boolean loadChanged = composer.g(uiState) | composer.i(model) | composer.g(listState);
+            Object loadEffectValue = composer.R();
+            if (loadChanged || loadEffectValue == empty) {
+                loadEffectValue = new SheetExpenseLoadEffect(model, listState, uiState, null);
+                composer.n0(loadEffectValue);
+            }
+            BiAction loadEffect = (BiAction) loadEffectValue;
+            composer.t(false);
+            p_2.e(loadEffect, composer, currentRangeType);
+            String toastMessage = ((ReportExpenseUiState) uiState.getValue()).toastMessage;
+            composer.c0(2131730);
+            // (dirty & 0x1c00000) == 8388608 tests whether the showToast slot (7) reports a
+            // change.
+            boolean toastChanged = (dirty & 0x1c00000) == 8388608 | composer.g(uiState);
+            Object toastEffectValue = composer.R();
+            if (toastChanged || toastEffectValue == empty) {
+                toastEffectValue = new SheetToastEffect(showToast, uiState, null);
+                composer.n0(toastEffectValue);
+            }
+            BiAction toastEffect = (BiAction) toastEffectValue;
+            composer.t(false);
+            p_2.e(toastEffect, composer, toastMessage);
+            Q_2 state;
+            ReportExpenseViewModel currentModel;
+            C1_2 currentSheetState;
+            // currentSheetState and currentModel are assigned inside the argument list, so the
+            // back action and restart object below use exactly the values the scaffold received.
+            SheetScaffolds.sheetScaffold(null,
+                    Lambdas.composableLambda(composer, 1038762839,
+                    new SheetContent(model, sheetState, scope, onResetCustomStartAndEndDate, onClickCustomStartDate,
+                            onClickCustomEndDate, customDateSelected, state = uiState, onClickResetCustomFilter, listState,
+                            showToast, context, 1)), currentSheetState = sheetState,
+                    false, null, 0.0F, 0L, 0L,
+                    Lambdas.composableLambda(composer, 1258239438, new ScreenContent(onBackPressed, sheetState, state,
+                            customDateSelected, currentModel = model, onResetCustomStartAndEndDate, scope, actualModifier,
+                            listState, navController)), composer,
+                    100663856, 249);
+            composer.c0(2474511);
+            // 0xe000000 is the onBackPressed slot (8); 67108864 there means it changed.
+            boolean backChanged = composer.i(scope) | composer.i(currentSheetState) | (dirty & 0xe000000) == 67108864;
+            Object backValue = composer.R();
+            if (backChanged || backValue == empty) {
+                backValue = new SheetBackAction(scope, currentSheetState, onBackPressed, 5);
+                composer.n0(backValue);
+            }
+            Action onBack = (Action) backValue;
+            composer.t(false);
+            // Back presses go to SheetBackAction, which holds scope, the sheet state and
+            // onBackPressed.
+            BackHandlers.backHandler(false, onBack, composer, 0, 1);
+            model = currentModel;
+        }
+        i0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new ScreenRestart(navController, actualModifier, model, onClickCustomStartDate, onClickCustomEndDate,
+                    onResetCustomStartAndEndDate, onClickResetCustomFilter, showToast, onBackPressed, onError, changed,
+                    defaults, 1);
+        }
+    }
+
+    /**
+     * Sales receipt screen. Slots: 0 navController, 1 arg, 2 viewModel, 3 showError, 4 showToast.
+     * A defaulted viewModel comes from the current ViewModelStoreOwner.
+     */
+    public static final void salesReceiptNavigation(int changed, int defaults, ValueAction showError, BiAction showToast,
+            o composer, Navigator navController, ReportSalesReceiptViewModel viewModel, ReceiptArg arg) {
+        NullChecks.checkParameter(navController, "navController");
+        NullChecks.checkParameter(arg, "arg");
+        NullChecks.checkParameter(showError, "showError");
+        NullChecks.checkParameter(showToast, "showToast");
+        composer.d0(-1085193022);
+        int dirty;
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (composer.i(navController) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.i(arg) ? 32 : 16;
+        }
+        ReportSalesReceiptViewModel model;
+        if ((changed & 0x180) == 0) {
+            int bits;
+            if ((defaults & 4) == 0) {
+                model = viewModel;
+                if (composer.i(viewModel)) {
+                    bits = 256;
+                } else {
+                    bits = 128;
+                }
+            } else {
+                model = viewModel;
+                bits = 128;
+            }
+            dirty |= bits;
+        } else {
+            model = viewModel;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.i(showError) ? 2048 : 1024;
+        }
+        if ((defaults & 0x10) != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= composer.i(showToast) ? 16384 : 8192;
+        }
+        // 0x2493 covers bit 0 and the low bits of all five slots; 9362 means every argument
+        // matched.
+        if ((dirty & 0x2493) == 9362 && composer.I()) {
+            composer.W();
+        } else {
+            composer.Y();
+            if ((changed & 1) != 0 && !composer.G()) {
+                composer.W();
+                int modelDefault = defaults & 4;
+            } else if ((defaults & 4) != 0) {
+                composer.c0(-550968255);
+                ModelStoreOwner owner = OwnerLocals.current(composer);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                            .toString());
+                }
+                CreationParams params = com.bumptech.glide.f.G(owner, composer);
+                composer.c0(564614654);
+                BaseModel created = ComposeHelpers.viewModel(ReportSalesReceiptViewModel.class, owner, params, composer);
+                composer.t(false);
+                composer.t(false);
+                model = (ReportSalesReceiptViewModel) created;
+            }
+            composer.u();
+            LifecycleHolder lifecycleOwner = (LifecycleHolder) composer.m(PlatformLocals.LIFECYCLE_OWNER);
+            composer.c0(-149325304);
+            Object binderValue = composer.R();
+            M_2 empty = androidx.compose.runtime.j_2.a;
+            // The binder is built once, with the lifecycle owner of the first pass; a later
+            // lifecycle owner is not picked up.
+            if (binderValue == empty) {
+                binderValue = new LifecycleBinder(lifecycleOwner, new BinderAction(27));
+                composer.n0(binderValue);
+            }
+            LifecycleBinder binder = (LifecycleBinder) binderValue;
+            Object selectionValue = GroupOps.restartGroup(-149317708, composer, false);
+            // Selection starts as null and is handed to the load effect below.
+            if (selectionValue == empty) {
+                selectionValue = p_2.Q(null, M_2.L);
+                composer.n0(selectionValue);
+            }
+            Q_2 selection = (Q_2) selectionValue;
+            Object rememberedScope = StateGroups.rememberInGroups(773894976, -492369756, composer, false);
+            Object scopeHolder = rememberedScope == empty ? ScopeFactory.create(p_2.B(composer), composer) : rememberedScope;
+            composer.t(false);
+            TaskScope scope = ((w_2) scopeHolder).H;
+            composer.t(false);
+            Q_2 secondState = BinderStates.rememberSecondState(binder, composer);
+            Q_2 firstState = BinderStates.rememberFirstState(binder, composer);
+            MutableFlow query = model.query;
+            M0_2 queryState = p_2.x(new ReadOnlyFlow(query), composer);
+            p_2.x(model.getPagingFlow(), composer);
+            String value = (String) queryState.getValue();
+            composer.c0(-149305945);
+            // The load effect captures arg, scope, selection, binder and model, and is rebuilt
+            // when arg, scope or model changes. Its key is the current query text.
+            boolean loadChanged = composer.i(arg) | composer.i(scope) | composer.i(model);
+            Object loadEffectValue = composer.R();
+            if (loadChanged || loadEffectValue == empty) {
+                ReceiptLoadEffect effect = new ReceiptLoadEffect(arg, scope, selection, binder, model, null);
+                composer.n0(effect);
+                loadEffectValue = effect;
+            }
+            BiAction loadEffect = (BiAction) loadEffectValue;
+            composer.t(false);
+            p_2.e(loadEffect, composer, value);
+            composer.c0(-149284059);
+            composer.t(false);
+            i2_2.b(androidx.compose.foundation.m_2.f(m0_2.d(androidx.compose.ui.j_2.b, 1.0F),
+                    ((V_2) composer.m(androidx.compose.material.X_2.a)).a(), Shapes.RECTANGLE), null,
+                    Lambdas.composableLambda(composer, -989909561, new ReceiptTopBar(arg, model, navController, 0)), null,
+                    null, null, 0, false, null, false, null,
+                    0.0F, 0L, 0L, 0L, 0L, 0L, Lambdas.composableLambda(composer, 966305536,
+                    new ReceiptBody(binder, firstState, navController, secondState, showError, 2)), composer, 384,
+                    12582912, 131066);
+        }
+        i0_2 restartScope = composer.x();
+        if (restartScope != null) {
+            restartScope.d = new ReceiptRestart(navController, arg, model, showError, showToast, changed, defaults);
+        }
+    }
+
+    /**
+     * Card with a title, message, item list and confirm button. Slots: 0 modifier, 1 ui, 2 dimens,
+     * 3 onConfirm, 4 maxHeight. Defaults: the companion modifier, a remembered DefaultAction for
+     * onConfirm, and Float.POSITIVE_INFINITY for maxHeight.
+     */
+    public static final void splitMinimumQtyContent(androidx.compose.ui.m_2 modifier, SplitQtyUi ui,
+            SplitQtyDimens dimens, Action onConfirm, float maxHeight, o composer, int changed, int defaults) {
+        NullChecks.checkParameter(ui, "ui");
+        NullChecks.checkParameter(dimens, "dimen");
+        composer.d0(-672375623);
+        int modifierDefault = defaults & 1;
+        androidx.compose.ui.m_2 actualModifier;
+        int dirty;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            actualModifier = modifier;
+        } else if ((changed & 6) == 0) {
+            actualModifier = modifier;
+            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+        } else {
+            actualModifier = modifier;
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.i(ui) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.g(dimens) ? 256 : 128;
+        }
+        int confirmDefault = defaults & 8;
+        Action confirm;
+        if (confirmDefault != 0) {
+            dirty |= 0xc00;
+            confirm = onConfirm;
+        } else if ((changed & 0xc00) == 0) {
+            confirm = onConfirm;
+            dirty |= composer.i(onConfirm) ? 2048 : 1024;
+        } else {
+            confirm = onConfirm;
+        }
+        int heightDefault = defaults & 0x10;
+        if (heightDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= composer.d(maxHeight) ? 16384 : 8192;
+        }
+        if ((dirty & 0x2493) == 9362 && composer.I()) {
+            composer.W();
+        } else {
+            androidx.compose.ui.j_2 companion = androidx.compose.ui.j_2.b;
+            if (modifierDefault != 0) {
+                actualModifier = companion;
+            }
+            M_2 empty = androidx.compose.runtime.j_2.a;
+            if (confirmDefault != 0) {
+                composer.c0(586393728);
+                Object remembered = composer.R();
+                if (remembered == empty) {
+                    remembered = new DefaultAction(12, false);
+                    composer.n0(remembered);
+                }
+                confirm = (Action) remembered;
+                composer.t(false);
+            }
+            if (heightDefault != 0) {
+                maxHeight = Float.POSITIVE_INFINITY;
+            }
+            androidx.compose.ui.m_2 backgroundModifier = androidx.compose.foundation.m_2.f(actualModifier,
+                    AppTheme.surface(composer), CornerShapes.rounded(8));
+            composer.c0(-483455358);
+            androidx.compose.foundation.layout.f arrangement = androidx.compose.foundation.layout.m_2.c;
+            androidx.compose.ui.b_2 horizontalAlignment = androidx.compose.ui.a_2.T;
+            LayoutPolicy measurePolicy = z_2.a(arrangement, horizontalAlignment, composer);
+            composer.c0(-1323940314);
+            int keyHash = composer.P;
+            d0_2 localMap = composer.p();
+            UiNode.Companion.getClass();
+            NodeFactory factory = UiNodeProperties.CONSTRUCTOR;
+            ComposableContent content = Materializer.materialize(backgroundModifier);
+            // The applier check is done once and reused for the header, list and footer nodes,
+            // which all use this composer.
+            boolean hasApplier = composer.a instanceof androidx.compose.runtime.c_2;
+            if (!hasApplier) {
+                p_2.J();
+                throw null;
+            }
+            composer.f0();
+            if (composer.O) {
+                composer.o(factory);
+            } else {
+                composer.q0();
+            }
+            NodeSetter setMeasurePolicy = UiNodeProperties.SET_MEASURE_POLICY;
+            p_2.Z(setMeasurePolicy, composer, measurePolicy);
+            NodeSetter setLocalMap = UiNodeProperties.SET_LOCAL_MAP;
+            p_2.Z(setLocalMap, composer, localMap);
+            NodeSetter setKeyHash = UiNodeProperties.SET_KEY_HASH;
+            if (composer.O || !NullChecks.areEqual(composer.R(), keyHash)) {
+                ComposeOps.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeOps.materialize(0, content, new s0_2(composer), composer, 2058660585);
+            HeightLimit heightLimit = HeightLimits.rememberHeightLimit(maxHeight, composer);
+            float horizontalPadding = dimens.horizontalPadding;
+            c0_2 padding = androidx.compose.foundation.layout.b_2.b(horizontalPadding, 0.0F, 2);
+            androidx.compose.ui.m_2 headerModifier = HeightLimits.limitHeight(companion, heightLimit);
+            composer.c0(-483455358);
+            LayoutPolicy headerPolicy = z_2.a(arrangement, horizontalAlignment, composer);
+            composer.c0(-1323940314);
+            int headerKeyHash = composer.P;
+            d0_2 headerLocalMap = composer.p();
+            ComposableContent headerContent = Materializer.materialize(headerModifier);
+            if (!hasApplier) {
+                p_2.J();
+                throw null;
+            }
+            composer.f0();
+            if (composer.O) {
+                composer.o(factory);
+            } else {
+                composer.q0();
+            }
+            p_2.Z(setMeasurePolicy, composer, headerPolicy);
+            p_2.Z(setLocalMap, composer, headerLocalMap);
+            if (composer.O || !NullChecks.areEqual(composer.R(), headerKeyHash)) {
+                ComposeOps.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+            }
+            ComposeOps.materialize(0, headerContent, new s0_2(composer), composer, 2058660585);
+            A_2 column = A_2.a;
+            Spacers.columnSpacer(column, dimens.topSpacing, composer, 6);
+            androidx.compose.ui.m_2 titleModifier = androidx.compose.foundation.layout.b_2.u(
+                    TestTags.withTag(companion, "splitMinimumQtyTitle"), padding);
+            String title = getStringRes(2131955137, composer);
+            TextAppearance titleStyle = TextStyles.title;
+            o3_2.b(title, titleModifier, AppTheme.primaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
+            Spacers.columnSpacer(column, 4, composer, 54);
+            androidx.compose.ui.m_2 messageModifier = androidx.compose.foundation.layout.b_2.u(TestTags.withTag(companion,
+                    "splitMinimumQtyMessage"), padding);
+            String message = getStringRes(2131955133, composer);
+            TextAppearance body = TextStyles.body;
+            o3_2.b(message, messageModifier, AppTheme.tertiaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, body, composer, 0, 0, 65528);
+            Spacers.columnSpacer(column, dimens.messageSpacing, composer, 6);
+            DividerComposables.divider(0.0F, 0, 7, 0L, composer, null);
+            Spacers.columnSpacer(column, 18, composer, 54);
+            ComposeOps.endNode(composer, false, true, false, false);
+            composer.c0(448933187);
+            androidx.compose.ui.m_2 listModifier = dimens.scrollable
+                    ? androidx.compose.foundation.m_2.q(HeightLimits.fillHeight(m0_2.e(companion, 1.0F), heightLimit),
+                    androidx.compose.foundation.m_2.t(1, composer)) : HeightLimits.fillHeight(companion, heightLimit);
+            composer.t(false);
+            long surfaceColor = AppTheme.surface(composer);
+            long surfaceVariantColor = AppTheme.surfaceVariant(composer);
+            Context context = (Context) composer.m(PlatformLocals.CONTEXT);
+            NullChecks.checkParameter(context, "context");
+            // screenLayout & 0xf is the screen size class. Values of 3 and above (large, xlarge)
+            // get ItemSize(NaN, 1.0, 3); smaller screens get ItemSize(180, 0.0, 3).
+            ItemSize itemSize = (context.getResources().getConfiguration().screenLayout & 0xf) >= 3
+                    ? new ItemSize(Float.NaN, 1.0F, 3) : new ItemSize(180, 0.0F, 3);
+            long primaryTextColor = AppTheme.primaryText(composer);
+            long outlineColor = AppTheme.outline(composer);
+            androidx.compose.ui.m_2 paddedList = androidx.compose.foundation.layout.b_2.x(listModifier, horizontalPadding,
+                    0.0F, 2);
+            composer.c0(448969780);
+            // The row factory captures both surface colors, the item size and ui, and is rebuilt
+            // when any of them changes.
+            boolean rowChanged = composer.f(surfaceColor) | composer.f(surfaceVariantColor) | composer.i(itemSize)
+                    | composer.i(ui);
+            Object rowValue = composer.R();
+            if (rowChanged || rowValue == empty) {
+                ItemRowFactory rowFactory = new ItemRowFactory(surfaceColor, surfaceVariantColor, itemSize, ui);
+                composer.n0(rowFactory);
+                rowValue = rowFactory;
+            }
+            ValueAction rowContent = (ValueAction) rowValue;
+            composer.t(false);
+            composer.c0(449014502);
+            boolean itemChanged = composer.i(ui) | composer.f(primaryTextColor) | composer.f(outlineColor);
+            Object itemValue = composer.R();
+            if (itemChanged || itemValue == empty) {
+                ItemContentFactory itemFactory = new ItemContentFactory(ui, primaryTextColor, outlineColor, 1);
+                composer.n0(itemFactory);
+                itemValue = itemFactory;
+            }
+            ValueAction itemContent = (ValueAction) itemValue;
+            composer.t(false);
+            SplitQtyList.render(0, 0, rowContent, itemContent, composer, paddedList);
+            androidx.compose.ui.m_2 footerModifier = HeightLimits.limitHeight(companion, heightLimit);
+            composer.c0(-483455358);
+            LayoutPolicy footerPolicy = z_2.a(arrangement, horizontalAlignment, composer);
+            composer.c0(-1323940314);
+            int footerKeyHash = composer.P;
+            d0_2 footerLocalMap = composer.p();
+            ComposableContent footerContent = Materializer.materialize(footerModifier);
+            if (!hasApplier) {
+                p_2.J();
+                throw null;
+            }
+            composer.f0();
+            if (composer.O) {
+                composer.o(factory);
+            } else {
+                composer.q0();
+            }
+            p_2.Z(setMeasurePolicy, composer, footerPolicy);
+            p_2.Z(setLocalMap, composer, footerLocalMap);
+            if (composer.O || !NullChecks.areEqual(composer.R(), footerKeyHash)) {
+                ComposeOps.updateKeyHash(footerKeyHash, composer, footerKeyHash, setKeyHash);
+            }
+            ComposeOps.materialize(0, footerContent, new s0_2(composer), composer, 2058660585);
+            Spacers.columnSpacer(column, dimens.listSpacing, composer, 6);
+            DividerComposables.divider(0.0F, 0, 7, 0L, composer, null);
+            float footerSpacing = 24;
+            Spacers.columnSpacer(column, footerSpacing, composer, 54);
+            androidx.compose.ui.m_2 confirmModifier = androidx.compose.foundation.layout.b_2.z(column.a(TestTags.withTag(
+                    companion, "splitMinimumQtyConfirm"), androidx.compose.ui.a_2.V), 0.0F, 0.0F, 16, 0.0F, 11);
+            float verticalPadding = 10;
+            float buttonHorizontalPadding = 12;
+            // dirty >> 9 & 0xe moves onConfirm's slot (0x1c00) to slot 0, the button's position
+            // for its action.
+            androidx.compose.material.m_2.o(confirm, confirmModifier, false, null, null, null,
+                    new c0_2(buttonHorizontalPadding, verticalPadding, buttonHorizontalPadding, verticalPadding),
+                    ConfirmButtonContent.INSTANCE, composer, dirty >> 9 & 0xe | 0x30000000, 252);
+            Spacers.columnSpacer(column, footerSpacing, composer, 54);
+            // Two closes: first the footer column, then the outer card column. The header column
+            // was closed before the list.
+            ComposeOps.endNode(composer, false, true, false, false);
+            ComposeOps.endNode(composer, false, true, false, false);
+        }
+        i0_2 scope = composer.x();
+        if (scope != null) {
+            // Carries the resolved confirm, so a defaulted onConfirm keeps the same remembered
+            // DefaultAction.
+            scope.d = new SplitQtyRestart(actualModifier, ui, dimens, confirm, maxHeight, changed, defaults, 1);
+        }
+    }
+
+    public static final void serverStatus(ContentWrapper state, o composer, int changed) {
+        composer.d0(-337092150);
+        // Only bit 0 and the state slot matter: (… & 3) == 2 means state matched and nothing
+        // forces a rerun.
+        if ((((changed & 6) == 0 ? (composer.g(state) ? 4 : 2) | changed : changed) & 3) == 2 && composer.I()) {
+            composer.W();
+        } else {
+            androidx.compose.ui.c_2 verticalAlignment = androidx.compose.ui.a_2.R;
+            composer.c0(693286680);
+            androidx.compose.ui.j_2 companion = androidx.compose.ui.j_2.b;
+            LayoutPolicy measurePolicy = androidx.compose.foundation.layout.i0_2.a(androidx.compose.foundation.layout.m_2.a,
+                    verticalAlignment, composer);
+            composer.c0(-1323940314);
+            int keyHash = composer.P;
+            d0_2 localMap = composer.p();
+            UiNode.Companion.getClass();
+            NodeFactory factory = UiNodeProperties.CONSTRUCTOR;
+            ComposableContent content = Materializer.materialize(companion);
+            if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
+                p_2.J();
+                throw null;
+            }
+            composer.f0();
+            if (composer.O) {
+                composer.o(factory);
+            } else {
+                composer.q0();
+            }
+            p_2.Z(UiNodeProperties.SET_MEASURE_POLICY, composer, measurePolicy);
+            p_2.Z(UiNodeProperties.SET_LOCAL_MAP, composer, localMap);
+            NodeSetter setKeyHash = UiNodeProperties.SET_KEY_HASH;
+            if (composer.O || !NullChecks.areEqual(composer.R(), keyHash)) {
+                ComposeOps.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeOps.materialize(0, content, new s0_2(composer), composer, 2058660585);
+            ServerStatus status = state.getServerStatus();
+            ServerStatus available = ServerStatus.Available;
+            long dotColor;
+            // The success color applies only to Available. Every other ServerStatus uses the
+            // offline color, for both the dot and the text.
+            if (status == available) {
+                composer.c0(1415081165);
+                dotColor = AppTheme.success(composer);
+                composer.t(false);
+            } else {
+                dotColor = StatusColors.offlineColor(composer, 1415132687, composer, false);
+            }
+            // A filled circle glyph drawn before the status text.
+            o3_2.b("\u25cf", null, dotColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextAppearance.copy(TextStyles.body, 0L, 0L, null, null, null, 0L, null, 3, 0L, null, null, 16744447),
+                    composer, 6, 0, 65530);
+            androidx.compose.ui.m_2 valueModifier = TestTags.withTag(companion, "topBarServerStatusValue");
+            composer.c0(1708225888);
+            // The leading space separates the status text from the dot.
+            StringBuilder builder = new StringBuilder(" ");
+            if (state.getServerStatus() == available) {
+                composer.c0(319813810);
+                builder.append(getStringRes(2131952398, composer));
+            } else {
+                composer.c0(319956813);
+                builder.append(getStringRes(2131952804, composer));
+            }
+            composer.t(false);
+            String statusText = builder.toString();
+            NullChecks.checkExpression(statusText, "toString(...)");
+            composer.t(false);
+            long textColor;
+            if (state.getServerStatus() == available) {
+                composer.c0(1415860877);
+                textColor = AppTheme.success(composer);
+                composer.t(false);
+            } else {
+                textColor = StatusColors.offlineColor(composer, 1415912399, composer, false);
+            }
+            o3_2.b(statusText, valueModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextStyles.caption, composer, 0, 0, 65528);
+            ComposeOps.endNode(composer, false, true, false, false);
+        }
+        i0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new ServerStatusRestart(state, changed, 1);
+        }
+    }
+
+    /**
+     * Tab with a count badge beside the title and an indicator line below. Slots: 0 modifier, 1
+     * selected, 2 text, 3 tag, 4 count. Test tags are "tab" + tag and "title" + tag, so two tabs
+     * with the same tag get identical test tags.
+     */
+    public static final void badgeTab(int count, int changed, o composer, androidx.compose.ui.m_2 modifier, String text,
+            String tag, boolean selected) {
+        NullChecks.checkParameter(modifier, "modifier");
+        NullChecks.checkParameter(text, "text");
+        NullChecks.checkParameter(tag, "tag");
+        composer.d0(-1903350925);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(selected) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(text) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.g(tag) ? 2048 : 1024;
+        }
+        int dirtyAll = (changed & 0x6000) == 0 ? dirty | (composer.e(count) ? 16384 : 8192) : dirty;
+        if ((dirtyAll & 0x2493) == 9362 && composer.I()) {
+            composer.W();
+        } else {
+            androidx.compose.ui.m_2 tabModifier = TestTags.withTag(modifier, "tab".concat(tag));
+            androidx.compose.ui.b_2 centerAlignment = androidx.compose.ui.a_2.U;
+            composer.c0(-483455358);
+            androidx.compose.foundation.layout.f arrangement = androidx.compose.foundation.layout.m_2.c;
+            LayoutPolicy measurePolicy = z_2.a(arrangement, centerAlignment, composer);
+            composer.c0(-1323940314);
+            int keyHash = composer.P;
+            d0_2 localMap = composer.p();
+            UiNode.Companion.getClass();
+            NodeFactory factory = UiNodeProperties.CONSTRUCTOR;
+            ComposableContent content = Materializer.materialize(tabModifier);
+            boolean hasApplier = composer.a instanceof androidx.compose.runtime.c_2;
+            if (!hasApplier) {
+                p_2.J();
+                throw null;
+            }
+            composer.f0();
+            if (composer.O) {
+                composer.o(factory);
+            } else {
+                composer.q0();
+            }
+            NodeSetter setMeasurePolicy = UiNodeProperties.SET_MEASURE_POLICY;
+            p_2.Z(setMeasurePolicy, composer, measurePolicy);
+            NodeSetter setLocalMap = UiNodeProperties.SET_LOCAL_MAP;
+            p_2.Z(setLocalMap, composer, localMap);
+            NodeSetter setKeyHash = UiNodeProperties.SET_KEY_HASH;
+            if (composer.O || !NullChecks.areEqual(composer.R(), keyHash)) {
+                ComposeOps.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeOps.materialize(0, content, new s0_2(composer), composer, 2058660585);
+            long textColor = selected ? ComposeOps.selectedColor(composer, 1115899605, composer, false)
+                    : ComposeExtras.unselectedColor(composer, 1115900474, composer, false);
+            float indicatorThickness;
+            long indicatorColor;
+            // Selected tabs use the accent color and an indicator of thickness 2; unselected tabs
+            // use the divider color and thickness 1.
+            if (selected) {
+                composer.c0(233281511);
+                indicatorColor = AppTheme.accent(composer);
+                composer.t(false);
+                indicatorThickness = 2;
+            } else {
+                composer.c0(233369923);
+                indicatorColor = AppTheme.divider(composer);
+                composer.t(false);
+                indicatorThickness = 1;
+            }
+            androidx.compose.ui.j_2 companion = androidx.compose.ui.j_2.b;
+            androidx.compose.ui.m_2 rowModifier = androidx.compose.foundation.layout.b_2.z(companion, 0.0F, 8, 0.0F, 13, 5);
+            androidx.compose.ui.b_2 endAlignment = androidx.compose.ui.a_2.V;
+            composer.c0(-483455358);
+            LayoutPolicy rowPolicy = z_2.a(arrangement, endAlignment, composer);
+            composer.c0(-1323940314);
+            int rowKeyHash = composer.P;
+            d0_2 rowLocalMap = composer.p();
+            ComposableContent rowContent = Materializer.materialize(rowModifier);
+            if (!hasApplier) {
+                p_2.J();
+                throw null;
+            }
+            composer.f0();
+            if (composer.O) {
+                composer.o(factory);
+            } else {
+                composer.q0();
+            }
+            p_2.Z(setMeasurePolicy, composer, rowPolicy);
+            p_2.Z(setLocalMap, composer, rowLocalMap);
+            if (composer.O || !NullChecks.areEqual(composer.R(), rowKeyHash)) {
+                ComposeOps.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            ComposeOps.materialize(0, rowContent, new s0_2(composer), composer, 2058660585);
+            float badgeSize = 24;
+            androidx.compose.ui.m_2 badgeModifier = androidx.compose.foundation.m_2.f(m0_2.a(companion, badgeSize,
+                    badgeSize), AppTheme.badgeBackground(composer), CornerShapes.rounded(12));
+            androidx.compose.ui.d_2 centerBoxAlignment = androidx.compose.ui.a_2.L;
+            composer.c0(733328855);
+            LayoutPolicy badgePolicy = androidx.compose.foundation.layout.r_2.c(centerBoxAlignment, false, composer);
+            composer.c0(-1323940314);
+            int badgeKeyHash = composer.P;
+            d0_2 badgeLocalMap = composer.p();
+            ComposableContent badgeContent = Materializer.materialize(badgeModifier);
+            if (!hasApplier) {
+                p_2.J();
+                throw null;
+            }
+            composer.f0();
+            if (composer.O) {
+                composer.o(factory);
+            } else {
+                composer.q0();
+            }
+            p_2.Z(setMeasurePolicy, composer, badgePolicy);
+            p_2.Z(setLocalMap, composer, badgeLocalMap);
+            if (composer.O || !NullChecks.areEqual(composer.R(), badgeKeyHash)) {
+                ComposeOps.updateKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
+            }
+            ComposeOps.materialize(0, badgeContent, new s0_2(composer), composer, 2058660585);
+            androidx.compose.ui.m_2 countModifier = androidx.compose.foundation.layout.b_2.x(companion, 0.0F, 0.0F, 3);
+            // Badge counts are capped: 99 shows "99", and 100 or more shows "99+". Zero and
+            // negative values are shown as they are.
+            String countText = count > 99 ? "99+" : String.valueOf(count);
+            long countColor = Palette.onBadge;
+            TextAppearance badgeStyle = TextStyles.badge;
+            o3_2.b(countText, countModifier, countColor, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0,
+                    false, 0, 0, null, badgeStyle, composer, 48, 0, 65016);
+            ComposeOps.endNode(composer, false, true, false, false);
+            // dirtyAll >> 6 & 0xe moves text's slot (0x380) to slot 0 of the text call.
+            o3_2.b(text,
+                    TestTags.withTag(androidx.compose.foundation.layout.b_2.z(companion, 0.0F, 0.0F, 15, 0.0F, 11),
+                            "title".concat(tag)),
+                    textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.headline, composer,
+                    dirtyAll >> 6 & 0xe, 0, 65528);
+            ComposeOps.endNode(composer, false, true, false, false);
+            // The divider goes in the outer column, below the row column closed just above it.
+            DividerComposables.divider(indicatorThickness, 0, 1, indicatorColor, composer, null);
+            ComposeOps.endNode(composer, false, true, false, false);
+        }
+        i0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new BadgeTabRestart(modifier, selected, text, tag, count, changed, 1);
+        }
+    }
+
+    /**
+     * Plain tab with the same test tags, colors and indicator rules as badgeTab, but no badge.
+     */
+    public static final void tab(androidx.compose.ui.m_2 modifier, boolean selected, String text, String tag, o composer,
+            int changed) {
+        NullChecks.checkParameter(modifier, "modifier");
+        NullChecks.checkParameter(text, "text");
+        NullChecks.checkParameter(tag, "tag");
+        composer.d0(1949759952);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(selected) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(text) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.g(tag) ? 2048 : 1024;
+        }
+        if ((dirty & 0x493) == 1170 && composer.I()) {
+            composer.W();
+        } else {
+            androidx.compose.ui.m_2 tabModifier = TestTags.withTag(modifier, "tab".concat(tag));
+            androidx.compose.ui.b_2 centerAlignment = androidx.compose.ui.a_2.U;
+            composer.c0(-483455358);
+            LayoutPolicy measurePolicy = z_2.a(androidx.compose.foundation.layout.m_2.c, centerAlignment, composer);
+            composer.c0(-1323940314);
+            int keyHash = composer.P;
+            d0_2 localMap = composer.p();
+            UiNode.Companion.getClass();
+            NodeFactory factory = UiNodeProperties.CONSTRUCTOR;
+            ComposableContent content = Materializer.materialize(tabModifier);
+            if (!(composer.a instanceof androidx.compose.runtime.c_2)) {
+                p_2.J();
+                throw null;
+            }
+            composer.f0();
+            if (composer.O) {
+                composer.o(factory);
+            } else {
+                composer.q0();
+            }
+            p_2.Z(UiNodeProperties.SET_MEASURE_POLICY, composer, measurePolicy);
+            p_2.Z(UiNodeProperties.SET_LOCAL_MAP, composer, localMap);
+            NodeSetter setKeyHash = UiNodeProperties.SET_KEY_HASH;
+            if (composer.O || !NullChecks.areEqual(composer.R(), keyHash)) {
+                ComposeOps.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeOps.materialize(0, content, new s0_2(composer), composer, 2058660585);
+            long textColor = selected ? ComposeOps.selectedColor(composer, 1115846933, composer, false)
+                    : ComposeExtras.unselectedColor(composer, 1115847802, composer, false);
+            float indicatorThickness;
+            long indicatorColor;
+            if (selected) {
+                composer.c0(231648679);
+                indicatorColor = AppTheme.accent(composer);
+                composer.t(false);
+                indicatorThickness = 2;
+            } else {
+                composer.c0(231737091);
+                indicatorColor = AppTheme.divider(composer);
+                composer.t(false);
+                indicatorThickness = 1;
+            }
+            androidx.compose.ui.m_2 titleModifier = TestTags.withTag(androidx.compose.foundation.layout.b_2.w(
+                    androidx.compose.ui.j_2.b, 8, 18), "title".concat(tag));
+            TextAppearance headline = TextStyles.headline;
+            o3_2.b(text, titleModifier, textColor, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 2, false, 1,
+                    0, null, headline, composer, dirty >> 6 & 0xe, 3120, 54776);
+            DividerComposables.divider(indicatorThickness, 0, 1, indicatorColor, composer, null);
+            ComposeOps.endNode(composer, false, true, false, false);
+        }
+        i0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new TabRestart(changed, 1, modifier, text, tag, selected);
+        }
+    }
+
+    /**
+     * Dialog showing an amount, with title, dismiss and confirm buttons. changed holds slots 0–9
+     * (modifier through onConfirmClick) and changed1 holds slots 0–5 (textConfirm through
+     * buttonArrangement). defaults uses bits 0x1 to 0x8000 in parameter order.
+     */
+    public static final void amountDialog(androidx.compose.ui.m_2 modifier, long backgroundColor, String title,
+            TextAppearance titleStyle, long titleColor, Action onDismissClick, String textDismiss, BigDecimal amount,
+            long dismissColor, Action onConfirmClick, String textConfirm, long confirmColor, DialogOptions options,
+            Action onTitleClick, boolean compact, androidx.compose.foundation.layout.h_2 buttonArrangement, o composer,
+            int changed, int changed1, int defaults) {
+        NullChecks.checkParameter(onConfirmClick, "onConfirmClick");
+        NullChecks.checkParameter(textConfirm, "textConfirm");
+        composer.d0(1613308951);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= (defaults & 2) == 0 && composer.f(backgroundColor) ? 32 : 16;
+        }
+        int titleDefault = defaults & 4;
+        int unchanged2 = 128;
+        if (titleDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.g(title) ? 256 : 128;
+        }
+        int unchanged3 = 1024;
+        if ((changed & 0xc00) == 0) {
+            dirty |= (defaults & 8) == 0 && composer.g(titleStyle) ? 2048 : 1024;
+        }
+        int changed4 = 16384;
+        if ((changed & 0x6000) == 0) {
+            dirty |= (defaults & 0x10) == 0 && composer.f(titleColor) ? 16384 : 8192;
+        }
+        int dismissDefault = defaults & 0x20;
+        int unchanged5 = 65536;
+        if (dismissDefault != 0) {
+            dirty |= 0x30000;
+        } else if ((changed & 0x30000) == 0) {
+            dirty |= composer.i(onDismissClick) ? 131072 : 65536;
+        }
+        int dismissTextDefault = defaults & 0x40;
+        if (dismissTextDefault != 0) {
+            dirty |= 0x180000;
+        } else if ((changed & 0x180000) == 0) {
+            dirty |= composer.g(textDismiss) ? 1048576 : 524288;
+        }
+        int amountDefault = defaults & 0x80;
+        if (amountDefault != 0) {
+            dirty |= 0xc00000;
+        } else if ((changed & 0xc00000) == 0) {
+            dirty |= composer.i(amount) ? 8388608 : 4194304;
+        }
+        if ((changed & 0x6000000) == 0) {
+            dirty |= (defaults & 0x100) == 0 && composer.f(dismissColor) ? 67108864 : 33554432;
+        }
+        int confirmBits;
+        if ((defaults & 0x200) != 0) {
+            confirmBits = 805306368;
+            dirty |= confirmBits;
+        } else if ((0x30000000 & changed) == 0) {
+            confirmBits = composer.i(onConfirmClick) ? 536870912 : 268435456;
+            dirty |= confirmBits;
+        }
+        int dirty1;
+        if ((defaults & 0x400) != 0) {
+            dirty1 = changed1 | 6;
+        } else if ((changed1 & 6) == 0) {
+            dirty1 = (composer.g(textConfirm) ? 4 : 2) | changed1;
+        } else {
+            dirty1 = changed1;
+        }
+        if ((changed1 & 0x30) == 0) {
+            dirty1 |= (defaults & 0x800) == 0 && composer.f(confirmColor) ? 32 : 16;
+        }
+        int optionsDefault = defaults & 0x1000;
+        if (optionsDefault != 0) {
+            dirty1 |= 0x180;
+        } else if ((changed1 & 0x180) == 0) {
+            dirty1 |= composer.g(options) ? 256 : unchanged2;
+        }
+        int titleClickDefault = defaults & 0x2000;
+        if (titleClickDefault != 0) {
+            dirty1 |= 0xc00;
+        } else if ((changed1 & 0xc00) == 0) {
+            dirty1 |= composer.i(onTitleClick) ? 2048 : unchanged3;
+        }
+        int compactDefault = defaults & 0x4000;
+        if (compactDefault != 0) {
+            dirty1 |= 0x6000;
+        } else if ((changed1 & 0x6000) == 0) {
+            dirty1 |= !composer.h(compact) ? 8192 : changed4;
+        }
+        int arrangementDefault = defaults & 0x8000;
+        if (arrangementDefault != 0) {
+            dirty1 |= 0x30000;
+        } else if ((changed1 & 0x30000) == 0) {
+            dirty1 |= composer.g(buttonArrangement) ? 131072 : unchanged5;
+        }
+        androidx.compose.ui.m_2 actualModifier;
+        String actualTitle;
+        TextAppearance actualTitleStyle;
+        Action actualOnDismiss;
+        String actualTextDismiss;
+        BigDecimal actualAmount;
+        DialogOptions actualOptions;
+        Action actualOnTitleClick;
+        androidx.compose.foundation.layout.h_2 actualArrangement;
+        if ((dirty & 0x12492493) == 306783378 && (0x12493 & dirty1) == 74898 && composer.I()) {
+            composer.W();
+            actualModifier = modifier;
+            actualTitle = title;
+            actualTitleStyle = titleStyle;
+            actualOnDismiss = onDismissClick;
+            actualTextDismiss = textDismiss;
+            actualAmount = amount;
+            actualOptions = options;
+            actualOnTitleClick = onTitleClick;
+            actualArrangement = buttonArrangement;
+        } else {
+            composer.Y();
+            androidx.compose.ui.m_2 companion = androidx.compose.ui.j_2.b;
+            if ((changed & 1) != 0 && !composer.G()) {
+                composer.W();
+                if ((defaults & 2) != 0) {
+                    dirty &= ~0x70;
+                }
+                if ((defaults & 8) != 0) {
+                    dirty &= ~0x1c00;
+                }
+                if ((defaults & 0x10) != 0) {
+                    dirty &= ~0xe000;
+                }
+                // 0xf1ffffff clears bits 25–27, the dismissColor slot (8), when that color was
+                // defaulted.
+                dirty = (defaults & 0x100) != 0 ? dirty & 0xf1ffffff : dirty;
+                dirty1 = (defaults & 0x800) != 0 ? dirty1 & ~0x70 : dirty1;
+                actualModifier = modifier;
+                actualTitle = title;
+                actualTitleStyle = titleStyle;
+                actualOnDismiss = onDismissClick;
+                actualTextDismiss = textDismiss;
+                actualAmount = amount;
+                actualOptions = options;
+                actualOnTitleClick = onTitleClick;
+                actualArrangement = buttonArrangement;
+            } else {
+                // Defaults: empty title and dismiss text, amount BigDecimal.ZERO, null dismiss and
+                // title-click actions, DialogOptions(7, false), compact false, and theme colors
+                // for background, title, dismiss and confirm.
+                if (modifierDefault != 0) {
+                    actualModifier = companion;
+                } else {
+                    actualModifier = modifier;
+                }
+                if ((defaults & 2) != 0) {
+                    backgroundColor = AppTheme.surface(composer);
+                    dirty &= ~0x70;
+                }
+                if (titleDefault != 0) {
+                    actualTitle = "";
+                } else {
+                    actualTitle = title;
+                }
+                if ((defaults & 8) != 0) {
+                    actualTitleStyle = TextStyles.title;
+                    dirty &= ~0x1c00;
+                } else {
+                    actualTitleStyle = titleStyle;
+                }
+                if ((defaults & 0x10) != 0) {
+                    titleColor = AppTheme.primaryText(composer);
+                    dirty &= ~0xe000;
+                }
+                if (dismissDefault != 0) {
+                    actualOnDismiss = null;
+                } else {
+                    actualOnDismiss = onDismissClick;
+                }
+                actualTextDismiss = dismissTextDefault != 0 ? "" : textDismiss;
+                if (amountDefault != 0) {
+                    actualAmount = BigDecimal.ZERO;
+                } else {
+                    actualAmount = amount;
+                }
+                if ((defaults & 0x100) != 0) {
+                    dismissColor = AppTheme.tertiaryText(composer);
+                    dirty &= 0xf1ffffff;
+                }
+                if ((defaults & 0x800) != 0) {
+                    confirmColor = AppTheme.link(composer);
+                    dirty1 &= ~0x70;
+                }
+                if (optionsDefault != 0) {
+                    actualOptions = new DialogOptions(7, false);
+                } else {
+                    actualOptions = options;
+                }
+                if (titleClickDefault != 0) {
+                    actualOnTitleClick = null;
+                } else {
+                    actualOnTitleClick = onTitleClick;
+                }
+                if (compactDefault != 0) {
+                    compact = false;
+                }
+                if (arrangementDefault != 0) {
+                    actualArrangement = androidx.compose.foundation.layout.m_2.b;
+                } else {
+                    actualArrangement = buttonArrangement;
+                }
+            }
+            composer.u();
+            // compact only switches between the 448 and the 1.0F size modifier; no other part of
+            // the layout reads it.
+            androidx.compose.ui.m_2 dialogModifier = actualModifier.j(compact ? m0_2.r(companion, 448)
+                    : m0_2.e(companion, 1.0F));
+            ComposableContent titleContent = Lambdas.composableLambda(composer, -184086633,
+                    new DialogTitle(actualOnTitleClick, actualTitle, titleColor, actualTitleStyle, 2));
+            // An empty title passes null in the title position instead of an empty title
+            // composable.
+            ComposableContent shownTitle = actualTitle.length() > 0 ? titleContent : null;
+            RoundedShape shape = CornerShapes.rounded(24);
+            composer.c0(-271327295);
+            // The dismiss-request action is a remembered DefaultAction created once.
+            // onDismissClick reaches only the dismiss button, through DialogButtons.
+            Object remembered = composer.R();
+            if (remembered == androidx.compose.runtime.j_2.a) {
+                remembered = new DefaultAction(12, false);
+                composer.n0(remembered);
+            }
+            Action onDismissRequest = (Action) remembered;
+            composer.t(false);
+            // dirty << 15 & 0x380000 moves backgroundColor's slot (0x70) to slot 6, and dirty1 <<
+            // 18 & 0xe000000 moves options' slot (0x380 of changed1) to slot 8. These are the
+            // positions of those arguments in the call.
+            androidx.compose.material.m_2.a(onDismissRequest, Lambdas.composableLambda(composer, 2042427087,
+                    new DialogButtons(actualOnDismiss, actualTextDismiss, dismissColor, onConfirmClick, textConfirm,
+                            confirmColor, actualArrangement)), dialogModifier,
+                    shownTitle, Lambdas.composableLambda(composer, 66585644, new AmountContent(20, actualAmount)), shape,
+                    backgroundColor, 0L, actualOptions, composer,
+                    dirty << 15 & 0x380000 | 0x6036 | dirty1 << 18 & 0xe000000, 128);
+        }
+        i0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new AmountDialogRestart(actualModifier, backgroundColor, actualTitle, actualTitleStyle, titleColor,
+                    actualOnDismiss, actualTextDismiss, actualAmount, dismissColor, onConfirmClick, textConfirm,
+                    confirmColor, actualOptions, actualOnTitleClick, compact, actualArrangement, changed, changed1,
+                    defaults);
+        }
+    }
+
+    /**
+     * Text dialog with optional title, message and detail, plus two buttons. Slots: 0 modifier, 1
+     * backgroundColor, 2 title, 3 message, 4 detail, 5 textDismiss, 6 textConfirm, 7 options, 8
+     * onConfirmClick, 9 onDismissClick. Defaulted strings become "".
+     */
+    public static final void messageDialog(androidx.compose.ui.m_2 modifier, long backgroundColor, String title,
+            String message, String detail, String textDismiss, String textConfirm, DialogOptions options,
+            Action onConfirmClick, Action onDismissClick, o composer, int changed, int defaults) {
+        NullChecks.checkParameter(onConfirmClick, "onConfirmClick");
+        NullChecks.checkParameter(onDismissClick, "onDismissClick");
+        composer.d0(1009074163);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= (defaults & 2) == 0 && composer.f(backgroundColor) ? 32 : 16;
+        }
+        int titleDefault = defaults & 4;
+        String actualTitle;
+        if (titleDefault != 0) {
+            dirty |= 0x180;
+            actualTitle = title;
+        } else if ((changed & 0x180) == 0) {
+            actualTitle = title;
+            dirty |= composer.g(title) ? 256 : 128;
+        } else {
+            actualTitle = title;
+        }
+        int messageDefault = defaults & 8;
+        String actualMessage;
+        if (messageDefault != 0) {
+            dirty |= 0xc00;
+            actualMessage = message;
+        } else if ((changed & 0xc00) == 0) {
+            actualMessage = message;
+            dirty |= composer.g(message) ? 2048 : 1024;
+        } else {
+            actualMessage = message;
+        }
+        int detailDefault = defaults & 0x10;
+        String actualDetail;
+        if (detailDefault != 0) {
+            dirty |= 0x6000;
+            actualDetail = detail;
+        } else if ((changed & 0x6000) == 0) {
+            actualDetail = detail;
+            dirty |= composer.g(detail) ? 16384 : 8192;
+        } else {
+            actualDetail = detail;
+        }
+        int dismissTextDefault = defaults & 0x20;
+        if (dismissTextDefault != 0) {
+            dirty |= 0x30000;
+        } else if ((changed & 0x30000) == 0) {
+            dirty |= composer.g(textDismiss) ? 131072 : 65536;
+        }
+        int confirmTextDefault = defaults & 0x40;
+        if (confirmTextDefault != 0) {
+            dirty |= 0x180000;
+        } else if ((changed & 0x180000) == 0) {
+            dirty |= composer.g(textConfirm) ? 1048576 : 524288;
+        }
+        int optionsDefault = defaults & 0x80;
+        if (optionsDefault != 0) {
+            dirty |= 0xc00000;
+        } else if ((changed & 0xc00000) == 0) {
+            dirty |= composer.g(options) ? 8388608 : 4194304;
+        }
+        if ((defaults & 0x100) != 0) {
+            dirty |= 0x6000000;
+        } else if ((changed & 0x6000000) == 0) {
+            dirty |= composer.i(onConfirmClick) ? 67108864 : 33554432;
+        }
+        if ((defaults & 0x200) != 0) {
+            dirty |= 0x30000000;
+        } else if ((changed & 0x30000000) == 0) {
+            dirty |= composer.i(onDismissClick) ? 536870912 : 268435456;
+        }
+        androidx.compose.ui.m_2 actualModifier;
+        String actualTextConfirm;
+        DialogOptions actualOptions;
+        String actualTextDismiss;
+        if ((0x12492493 & dirty) == 306783378 && composer.I()) {
+            composer.W();
+            actualModifier = modifier;
+            actualTextConfirm = textConfirm;
+            actualOptions = options;
+            actualTextDismiss = textDismiss;
+        } else {
+            composer.Y();
+            if ((changed & 1) != 0 && !composer.G()) {
+                composer.W();
+                actualModifier = modifier;
+                actualTextDismiss = textDismiss;
+                actualTextConfirm = textConfirm;
+                actualOptions = options;
+                dirty = (defaults & 2) != 0 ? dirty & ~0x70 : dirty;
+            } else {
+                if (modifierDefault != 0) {
+                    actualModifier = androidx.compose.ui.j_2.b;
+                } else {
+                    actualModifier = modifier;
+                }
+                if ((defaults & 2) != 0) {
+                    backgroundColor = ((V_2) composer.m(androidx.compose.material.X_2.a)).a();
+                    dirty &= ~0x70;
+                }
+                // actualTextConfirm starts as "" and is replaced by textConfirm unless that was
+                // defaulted.
+                actualTextConfirm = "";
+                if (titleDefault != 0) {
+                    actualTitle = "";
+                }
+                if (messageDefault != 0) {
+                    actualMessage = "";
+                }
+                if (detailDefault != 0) {
+                    actualDetail = "";
+                }
+                actualTextDismiss = dismissTextDefault != 0 ? "" : textDismiss;
+                if (confirmTextDefault == 0) {
+                    actualTextConfirm = textConfirm;
+                }
+                if (optionsDefault != 0) {
+                    actualOptions = new DialogOptions(7, false);
+                } else {
+                    actualOptions = options;
+                }
+            }
+            composer.u();
+            androidx.compose.ui.m_2 dialogModifier = m0_2.e(actualModifier, 1.0F);
+            ComposableContent titleContent = Lambdas.composableLambda(composer, -577502093, new MessageTitle(actualTitle, 4));
+            // The title position gets null when the title is empty.
+            ComposableContent shownTitle = actualTitle.length() <= 0 ? null : titleContent;
+            RoundedShape shape = CornerShapes.rounded(28);
+            composer.c0(-1751569395);
+            Object remembered = composer.R();
+            if (remembered == androidx.compose.runtime.j_2.a) {
+                remembered = new DefaultAction(12, false);
+                composer.n0(remembered);
+            }
+            Action onDismissRequest = (Action) remembered;
+            composer.t(false);
+            // dirty << 3 & 0xe000000 moves options' slot (0x1c00000) to slot 8 of the call;
+            // backgroundColor moves to slot 6 as in amountDialog.
+            androidx.compose.material.m_2.a(onDismissRequest, Lambdas.composableLambda(composer, -1083000773,
+                    new MessageDialogButtons(onDismissClick, actualTextDismiss, onConfirmClick, actualTextConfirm, 10)),
+                    dialogModifier, shownTitle,
+                    Lambdas.composableLambda(composer, 1111938558, new TextPairContent(23, actualDetail, actualMessage)),
+                    shape, backgroundColor, 0L, actualOptions, composer,
+                    dirty << 15 & 0x380000 | 0x6036 | dirty << 3 & 0xe000000, 128);
+        }
+        i0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new MessageDialogRestart(actualModifier, backgroundColor, actualTitle, actualMessage, actualDetail,
+                    actualTextDismiss, actualTextConfirm, actualOptions, onConfirmClick, onDismissClick, changed, defaults);
+        }
+    }
+
+    public static final void topBarTitle(androidx.compose.ui.m_2 modifier, ContentWrapper state, o composer, int changed) {
+        composer.d0(1793947731);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int dirtyAll = (changed & 0x30) == 0 ? dirty | (composer.g(state) ? 32 : 16) : dirty;
+        if ((dirtyAll & 0x13) == 18 && composer.I()) {
+            composer.W();
+        } else {
+            String value = (String) state.title.getValue();
+            TextAppearance titleStyle = TextStyles.title;
+            // dirtyAll << 3 & 0x70 moves modifier's slot 0 to slot 1, the modifier position of the
+            // text call.
+            o3_2.b(value, modifier, ColorKeys.resolve(state.style.titleColorKey(), composer), 0L, null, null, null, 0L,
+                    null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, dirtyAll << 3 & 0x70, 3120, 55288);
+        }
+        i0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new TitleRestart(modifier, state, changed, 1);
+        }
+    }
+
+    public static final void blissVoucherScreen(BlissVoucherState state, boolean loading, Action onBackPressed,
+            Action onRefreshBlissVoucher, Action onSubmit, o composer, int changed) {
+        NullChecks.checkParameter(state, "state");
+        NullChecks.checkParameter(onBackPressed, "onBackPressed");
+        NullChecks.checkParameter(onRefreshBlissVoucher, "onRefreshBlissVoucher");
+        NullChecks.checkParameter(onSubmit, "onSubmit");
+        composer.d0(-334679025);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(state) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(loading) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.i(onBackPressed) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.i(onRefreshBlissVoucher) ? 2048 : 1024;
+        }
+        // 0x2493 covers all five slots; 9362 means state, loading and the three actions all
+        // matched.
+        if ((((changed & 0x6000) == 0 ? dirty | (composer.i(onSubmit) ? 16384 : 8192) : dirty) & 0x2493) == 9362
+                && composer.I()) {
+            composer.W();
+        } else {
+            AppTheme.theme(null, false, null,
+                    Lambdas.composableLambda(composer, 664877756,
+                    new VoucherScreenContent(loading, onBackPressed, onSubmit, state, onRefreshBlissVoucher)), composer,
+                    3072, 7);
+        }
+        i0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new VoucherScreenRestart(state, loading, onBackPressed, onRefreshBlissVoucher, onSubmit, changed, 0);
+        }
+    }
+
+    /**
+     * null reads as false.
+     */
+    public static final boolean orFalse(Boolean value) {
+        return value != null ? value.booleanValue() : false;
+    }
+
+    public static final ItemGroupDetail toItemGroupDetail(SalesProductItemGroupDetailDomain domain) {
+        NullChecks.checkParameter(domain, "<this>");
+        long id = domain.getId();
+        long groupId = domain.getGroupId();
+        String name = domain.getName();
+        BigDecimal price = domain.getPrice();
+        BigDecimal quantity = domain.getQuantity();
+        String code = domain.getCode();
+        boolean selected = domain.isSelected();
+        boolean available = domain.isAvailable();
+        List variants = domain.getVariants();
+        boolean taxable = domain.isTaxable();
+        int sortOrder = domain.getSortOrder();
+        boolean isDefault = domain.isDefault();
+        List modifiers = domain.getModifiers();
+        String description = domain.getDescription();
+        String categoryName = domain.getCategoryName();
+        List taxes = domain.getTaxes();
+        boolean active = domain.isActive();
+        BigDecimal minQuantity = domain.getMinQuantity();
+        BigDecimal maxQuantity = domain.getMaxQuantity();
+        String unit = domain.getUnit();
+        BigDecimal discount = domain.getDiscount();
+        Long unitId = domain.getUnitId();
+        Long categoryId = domain.getCategoryId();
+        Long taxId = domain.getTaxId();
+        // Constructor order differs from the getter order above: sortOrder comes third, quantity
+        // after taxes, and so on. A new field has to go in ItemGroupDetail's positional order, not
+        // after the last getter.
+        return new ItemGroupDetail(id, groupId, sortOrder, name, price, code, selected, isDefault, available, variants,
+                modifiers, taxes, quantity, taxable, description, categoryName, minQuantity, maxQuantity, active, unit,
+                discount, unitId, categoryId, taxId);
+    }
+
+    public static final ArrayList toItemGroupDetails(List list) {
+        NullChecks.checkParameter(list, "<this>");
+        // Capacity comes from sizeOrDefault(list, 10); the output keeps the input order, one entry
+        // per element.
+        ArrayList result = new ArrayList<>(Sizes.sizeOrDefault(list, 10));
+        Iterator iterator = list.iterator();
+        while (iterator.hasNext()) {
+            result.add(toItemGroupDetail((SalesProductItemGroupDetailDomain) iterator.next()));
+        }
+        return result;
+    }
+
+    /**
+     * The composer fills a LabelBuilder. Each element's anchor and content are then resolved
+     * against labelInfo and turned into commands, appended in element order.
+     */
+    public static ArrayList buildLabelCommands(LabelComposer composer, TsplLabelInfo labelInfo) {
+        NullChecks.checkParameter(labelInfo, "labelInfo");
+        NullChecks.checkParameter(composer, "composer");
+        LabelBuilder builder = new LabelBuilder(labelInfo);
+        composer.compose(builder);
+        ArrayList elements = builder.getElements();
+        ArrayList commands = new ArrayList<>();
+        for (LabelElement element : (ArrayList<LabelElement>) elements) {
+            Appends.addAll(commands, TextLayout.commands(TextLayout.resolveAnchor(element.anchor, labelInfo),
+                    TextLayout.resolveContent(element.content, labelInfo), labelInfo));
+        }
+        return commands;
+    }
+
+    /**
+     * toIndex equal to size passes, because the end index is exclusive; only a toIndex above size
+     * throws. Negative values are not checked here.
+     */
+    public static final void checkToIndex(int toIndex, int size) {
+        if (toIndex > size) {
+            throw new IndexOutOfBoundsException(ComposeExtras.concat("toIndex (", toIndex, ") is greater than size (", size,
+                    ")."));
+        }
+    }
+
+    /**
+     * mask bit 0x1 replaces separator with ", " and bit 0x20 clears transform. Elements are
+     * written in list order with the separator between them and no prefix or suffix. Characters
+     * are appended as a char and everything else as text, so null becomes "null". ["a", 'b', 3]
+     * gives "a, b, 3", and an empty list gives "".
+     */
+    public static String joinToString(List list, String separator, Transform transform, int mask) {
+        try {
+            if ((mask & 1) != 0) {
+                separator = ", ";
+            }
+            if ((mask & 0x20) != 0) {
+                transform = null;
+            }
+            StringBuilder builder = new StringBuilder();
+            ((Appendable) builder).append((CharSequence) "");
+            int size = list.size();
+            int count = 0;
+            for (int index = 0; index < size; index++) {
+                Object element = list.get(index);
+                boolean isText = true;
+                if (++count > 1) {
+                    ((Appendable) builder).append((CharSequence) separator);
+                }
+                if (transform != null) {
+                    GroupOps.applyTransform(element);
+                    throw null;
+                }
+                if (element != null) {
+                    isText = element instanceof CharSequence;
+                }
+                CharSequence sequence;
+                if (isText) {
+                    sequence = (CharSequence) element;
+                } else {
+                    if (element instanceof Character) {
+                        ((Appendable) builder).append(((Character) element).charValue());
+                        continue;
+                    }
+                    sequence = String.valueOf(element);
+                }
+                ((Appendable) builder).append(sequence);
+            }
+            ((Appendable) builder).append((CharSequence) "");
+            return builder.toString();
+        } catch (Throwable undeclared) {
+            // Any Throwable leaves through rethrow unchanged, so checked exceptions are not
+            // wrapped.
+            throw rethrow(undeclared);
+        }
+    }
+
+    /**
+     * Counterpart of applyFilterListsNegated: writes isActive unchanged with each flag's
+     * getUpdatedAt(), and false as the last product argument.
+     */
+    public static void applyFilterLists(SyncCacheEntities entities, List products, List children, List modifiers) {
+        List distinctProducts = DomainMappers.distinctByKey(products);
+        List distinctChildren = DomainMappers.distinctByKey(children);
+        List distinctModifiers = DomainMappers.distinctByKey(modifiers);
+        for (DalleBexUi flag : (List<DalleBexUi>) distinctProducts) {
+            // Same id parsing: comma-separated, with unreadable parts dropped.
+            Iterable parts = StringExtensions.split(flag.getIds(), new String[]{","});
+            ArrayList ids = new ArrayList<>();
+            for (String part : (Iterable<String>) parts) {
+                Long id = NumberParsing.toLongOrNull(part);
+                if (id != null) {
+                    ids.add(id);
+                }
+            }
+            entities.updateProductFlags(ids, flag.isActive(), flag.getUpdatedAt(), false);
+        }
+        for (DalleBexUi flag : (List<DalleBexUi>) distinctChildren) {
+            Iterable parts = StringExtensions.split(flag.getIds(), new String[]{","});
+            ArrayList ids = new ArrayList<>();
+            for (String part : (Iterable<String>) parts) {
+                Long id = NumberParsing.toLongOrNull(part);
+                if (id != null) {
+                    ids.add(id);
+                }
+            }
+            entities.updateChildFlags(ids, flag.isActive(), flag.getUpdatedAt());
+        }
+        for (DalleBexUi flag : (List<DalleBexUi>) distinctModifiers) {
+            Iterable parts = StringExtensions.split(flag.getIds(), new String[]{","});
+            ArrayList ids = new ArrayList<>();
+            for (String part : (Iterable<String>) parts) {
+                Long id = NumberParsing.toLongOrNull(part);
+                if (id != null) {
+                    ids.add(id);
+                }
+            }
+            entities.updateModifierFlags(ids, flag.isActive(), flag.getUpdatedAt());
+        }
+    }
+
+    /**
+     * Below API 26 there is no AutofillId, so this returns null and callers must handle that.
+     */
+    public static AutofillHandle autofillHandleOf(View view) {
+        if (Build.VERSION.SDK_INT >= 26) {
+            AutofillId id = AutofillApi26.getAutofillId(view);
+            return new AutofillHandle(id);
+        }
+        return null;
+    }
+
+    public abstract void writeBytes(int offset, int length, byte[] data) throws IOException;
+
+    // Rethrows a checked exception without declaring it
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,54 @@
+package app.ui.report2;
+
+import functions.Function0;
+
+import stdlib.Unit;
+
+import android.content.Intent;
+
+import screens.ScreenController;
+
+import com.velsalia.mobile.print.ui.discover.bluetooth.portrait.BrilaRelDiscoverActivity;
+import com.velsalia.mobile.print.ui.discover.usb.portrait.PrinterUsbDiscoverActivity;
+import com.velsalia.mobile.print.ui.main.portrait.PrinterActivity;
+
+/**
+ * Picker action from PrinterSystemDialog. Branch 0 starts Bluetooth discovery and any other value
+ * starts USB discovery, both through the activity's printerLauncher.
+ */
+public final class PrinterDiscoverAction implements Function0 {
+    public final int branch;
+    public final PrinterSystemDialog settingsFragment;
+    public final PrinterActivity activity;
+
+    public PrinterDiscoverAction(PrinterSystemDialog dialog, PrinterActivity printerActivity, int n2) {
+        this.branch = n2;
+        this.settingsFragment = dialog;
+        this.activity = printerActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        PrinterActivity printerActivity = this.activity;
+        // The dialog is held as a ScreenController; only w1() is called on it.
+        ScreenController screenController = this.settingsFragment;
+        switch (this.branch) {
+            case 0: {
+                int defaultValue = PrinterActivity.DEFAULT_VALUE;
+                // The dialog's w1() is called before the discovery screen is launched.
+                screenController.w1();
+                Intent intent = new Intent(printerActivity, BrilaRelDiscoverActivity.class);
+                printerActivity.printerLauncher.launch(intent);
+                return unit;
+            }
+            default: {
+                int defaultValue = PrinterActivity.DEFAULT_VALUE;
+                screenController.w1();
+                Intent intent = new Intent(printerActivity, PrinterUsbDiscoverActivity.class);
+                printerActivity.printerLauncher.launch(intent);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,104 @@
+package app.ui.report2;
+
+import functions.Function0;
+
+import stdlib.Unit;
+
+import ticket.recall.DelegatingFunction;
+import ticket.recall.ItemKeyMapper;
+
+import app.delegates.DeferredActionRunnable;
+import app.lambda2.PrintBroker;
+
+import flows.Flow;
+
+import handlers.DefaultErrorHandler;
+import handlers.ErrorHandler;
+
+import observers.Subscription;
+import observers.SubscriptionObserver;
+
+import operators.DoFinallyObserver;
+
+import disposables.CompositeDisposable;
+
+import util.DensityUtil;
+
+import errors.ThrowableUtils;
+
+import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
+import com.velsalia.mobile.print.printer.PrinterEntry;
+import com.velsalia.mobile.print.ui.main.portrait.PrinterActivity;
+
+/**
+ * Deferred action handed to the printer broker. Branch 0 saves the entry and reports the outcome
+ * on the activity; any other value calls connectIfBonded for the entry.
+ */
+public final class PrinterSaveAction implements Function0 {
+    public final int branch;
+    public final PrinterActivity activity;
+    public final PrinterEntry entry;
+
+    public PrinterSaveAction(PrinterActivity printerActivity, PrinterEntry printerEntry, int n2) {
+        this.branch = n2;
+        this.activity = printerActivity;
+        this.entry = printerEntry;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.branch) {
+            case 0: {
+                PrinterActivity printerActivity = this.activity;
+                Flow flow = printerActivity.printerBroker.save(this.entry);
+                PrinterCallbacks subscribeCallbacks = new PrinterCallbacks(printerActivity, 2);
+                DelegatingFunction onSubscribe = new DelegatingFunction(4, subscribeCallbacks);
+                ErrorHandler errorHandler = DefaultErrorHandler.NONE;
+                DeferredActionRunnable finallyAction = new DeferredActionRunnable(4, printerActivity);
+                PrinterCallbacks successCallbacks = new PrinterCallbacks(printerActivity, 0);
+                DelegatingFunction onSuccess = new DelegatingFunction(5, successCallbacks);
+                PrinterCallbacks errorCallbacks = new PrinterCallbacks(printerActivity, 1);
+                DelegatingFunction onError = new DelegatingFunction(6, errorCallbacks);
+                // On success PrinterCallbacks branch 0 runs, errors go to the broker through
+                // branch 1, and subscription start runs branch 2. DeferredActionRunnable is
+                // attached through DoFinallyObserver.
+                Subscription subscription = new Subscription(onSuccess, onError);
+                try {
+                    DoFinallyObserver finallyObserver = new DoFinallyObserver(subscription, finallyAction);
+                    try {
+                        // A NullPointerException from subscribe propagates unchanged. Any other
+                        // throwable goes through throwIfFatal and DensityUtil.onError, then leaves
+                        // as a NullPointerException whose cause is the original.
+                        flow.subscribe(new SubscriptionObserver(finallyObserver, onSubscribe, errorHandler));
+                    } catch (NullPointerException nullPointerException) {
+                        throw nullPointerException;
+                    } catch (Throwable throwable) {
+                        ExpenseScreensKt.throwIfFatal(throwable);
+                        DensityUtil.onError(throwable);
+                        NullPointerException exception = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
+                        exception.initCause(throwable);
+                        throw exception;
+                    }
+                } catch (NullPointerException nullPointerException) {
+                    throw nullPointerException;
+                } catch (Throwable throwable) {
+                    // Only a non-NullPointerException thrown while building the DoFinallyObserver
+                    // can reach this point, since the inner block already converts everything
+                    // else.
+                    throw ThrowableUtils.toNullPointerException(throwable, throwable, "Actually not, but can't throw other exceptions due to RS", throwable);
+                }
+                // The subscription is added only after subscribe returns, so a subscribe that
+                // throws leaves nothing in compositeDisposable.
+                CompositeDisposable compositeDisposable = printerActivity.compositeDisposable;
+                compositeDisposable.add(subscription);
+                return Unit.INSTANCE;
+            }
+            default: {
+                PrintBroker printBroker = this.activity.printerBroker;
+                ItemKeyMapper mapper = new ItemKeyMapper(3);
+                printBroker.connectIfBonded(this.entry, mapper);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,97 @@
+package app.ui.reserve;
+
+import app.sales.ui.AppHelpersKt;
+import app.shift.detail2.AppUtils;
+
+import androidx.compose.runtime.o;
+import androidx.compose.runtime.p_2;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+
+import kotlin.Function;
+import kotlin.Unit;
+
+/**
+ * Redraws a stepper (variant 0) or a field (variant 1). The constructor used decides both the
+ * variant and the runtime types of value and onValueChange.
+ */
+public final class ActionRowLambda implements Function2 {
+    public final int variant;
+    public final androidx.compose.ui.m_2 modifier;
+    /** Integer quantity for the stepper variant, String text for the field variant. */
+    public final Object value;
+    public final boolean enabled;
+    public final String label;
+    public final Function0 onIncrement;
+    public final Function0 onDecrement;
+    public final Function onValueChange;
+    public final float width;
+    public final float height;
+    public final float spacing;
+    public final int changed;
+    public final int extraFlags;
+
+    /**
+     * Variant 0 constructor. value holds an Integer and onValueChange a Function1, which the casts
+     * in invoke rely on.
+     */
+    public ActionRowLambda(androidx.compose.ui.m_2 modifier, Integer num, boolean enabled, String str, Function0 function0, Function0 function02, Function1 function1, float f, float f2, float f3, int i, int i2) {
+        this.variant = 0;
+        this.modifier = modifier;
+        this.value = num;
+        this.enabled = enabled;
+        this.label = str;
+        this.onIncrement = function0;
+        this.onDecrement = function02;
+        this.onValueChange = function1;
+        this.width = f;
+        this.height = f2;
+        this.spacing = f3;
+        this.changed = i;
+        this.extraFlags = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.variant;
+        o components = (o) obj;
+        switch (i) {
+            case 0:
+                ((Integer) obj2).intValue();
+                int iB0 = p_2.b0(this.changed | 1);
+                // These casts hold only for instances built by the variant 0 constructor. Any
+                // other pairing throws ClassCastException.
+                AppHelpersKt.QuantityStepper(this.modifier, (Integer) this.value, this.enabled, this.label, this.onIncrement, this.onDecrement, (Function1) this.onValueChange, this.width, this.height, this.spacing, components, iB0, this.extraFlags);
+                return Unit.INSTANCE;
+            default:
+                ((Integer) obj2).intValue();
+                int iB02 = p_2.b0(this.changed | 1);
+                // Here value must be a String and onValueChange a Function0. enabled moves after
+                // the three dimensions in this call.
+                AppUtils.QuantityField(this.modifier, this.label, (String) this.value, this.onIncrement, this.onDecrement, (Function0) this.onValueChange, this.width, this.height, this.spacing, this.enabled, components, iB02, this.extraFlags);
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Variant 1 constructor. The label precedes the value, and enabled follows the three
+     * dimensions, unlike the other constructor.
+     */
+    public ActionRowLambda(androidx.compose.ui.m_2 modifier, String str, String str2, Function0 function0, Function0 function02, Function0 function03, float f, float f2, float f3, boolean enabled, int i, int i2) {
+        this.variant = 1;
+        this.modifier = modifier;
+        this.label = str;
+        this.value = str2;
+        this.onIncrement = function0;
+        this.onDecrement = function02;
+        this.onValueChange = function03;
+        this.width = f;
+        this.height = f2;
+        this.spacing = f3;
+        this.enabled = enabled;
+        this.changed = i;
+        this.extraFlags = i2;
+    }
+}

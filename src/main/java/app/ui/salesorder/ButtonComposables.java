@@ -1,0 +1,17 @@
+package app.ui.salesorder;
+
+import app.collections.ComposableLambda;
+
+public abstract class ButtonComposables {
+    public static final ComposableLambda firstOutlinedButtonLabel;
+    public static final ComposableLambda secondOutlinedButtonLabel;
+
+    static {
+        OutlinedButtonText first = OutlinedButtonText.FIRST;
+        // Each label is wrapped once when the class loads, so every caller shares the same lambda
+        // instance.
+        firstOutlinedButtonLabel = new ComposableLambda(1791551258, false, first);
+        OutlinedButtonText second = OutlinedButtonText.SECOND;
+        secondOutlinedButtonLabel = new ComposableLambda(-1029373934, false, second);
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui.section;
+
+import functions.Function0;
+import functions.Function2;
+
+import androidx.compose.runtime.o;
+import androidx.compose.runtime.p_2;
+
+import app.payment.ui6.ConfirmAccessScreenKt;
+
+import kotlin.Unit;
+
+// Adapter lambda that wraps EmployeeAccessScreen composable for nested lambda composition
+public final class TitledBarLambda implements Function2 {
+    public final String label;
+    public final String hint;
+    public final long background;
+    public final Function0 action;
+    public final Function0 template;
+    public final int subscription;
+
+    public TitledBarLambda(String label, String hint, long background, Function0 action, Function0 template, int flags) {
+        this.label = label;
+        this.hint = hint;
+        this.background = background;
+        this.action = action;
+        this.template = template;
+        this.subscription = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        o composer = (o) composerArg;
+        ((Integer) changed).intValue();
+        // subscription is passed with its lowest bit forced on, through p_2.b0, as the final
+        // argument.
+        int b0 = p_2.b0(this.subscription | 1);
+        ConfirmAccessScreenKt.EmployeeAccessScreen(this.label, this.hint, this.background, this.action, this.template, composer, b0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui.state2;
+
+import com.velsalia.mobile.customer.viewmodel.CustomerDetailViewModel;
+import rx.RxAction;
+
+/**
+ * RxAction that clears a loading flag when run. Variant 0 clears actionLoading, and any other
+ * variant clears loading.
+ */
+public final class CustomerDetailFlagTask implements RxAction {
+    public final int variant;
+    public final CustomerDetailViewModel viewModel;
+
+    public CustomerDetailFlagTask(CustomerDetailViewModel customerDetailViewModel, int variant) {
+        this.variant = variant;
+        this.viewModel = customerDetailViewModel;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.variant) {
+            case 0:
+                this.viewModel.actionLoading.setValue(Boolean.FALSE);
+                return;
+            default:
+                this.viewModel.loading.setValue(Boolean.FALSE);
+                return;
+        }
+    }
+}

@@ -1,0 +1,171 @@
+package app.ui.state3;
+
+import app.employee.callbacks.ReduceBillAuthPinDialog;
+import app.employee.callbacks.SalesConfirmEmployeeDialog;
+import app.transactionhistory4.TransactionHistoryListFragment;
+
+import com.velsalia.mobile.employee.ui.portrait.confirm.SalesConfirmEmployeeActivity;
+import com.velsalia.mobile.employee.ui.portrait.confirm.SalesConfirmUpdatePricePinActivity;
+import com.google.android.gms.measurement.internal.A_2;
+import com.google.android.gms.measurement.internal.w_2;
+import com.google.android.gms.measurement.internal.x_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import pu.c_2;
+import pu.d_2;
+
+/**
+ * Adapts a Kotlin Function1 to both interfaces it implements. Every call is forwarded to delegate.
+ */
+public final class FunctionConsumer implements c_2, d_2 {
+
+    public final int kind;
+
+    public final Function1 delegate;
+
+
+    public FunctionConsumer(int kind, Function1 delegate) {
+        this.kind =kind;
+        this.delegate =delegate;
+    }
+
+    /**
+     * apply ignores kind.
+     */
+    @Override
+    public Object apply(Object p0) {
+        // A null argument throws here, before the delegate runs.
+        Intrinsics.checkNotNullParameter(p0, "p0");
+
+        // The delegate must return Unit or null; any other result throws ClassCastException.
+        return (Unit) delegate.invoke(p0);
+    }
+
+    /**
+     * Unlike apply, d does not check p for null and passes it to the delegate as given.
+     */
+    @Override
+    public void d(Object p) {
+
+
+        // Every branch, including default, calls delegate.invoke(p) once. kind 22, absent from the
+        // list, therefore behaves exactly like the listed values.
+        switch (kind){
+            case 0:
+                delegate.invoke(p);
+                return;
+            case 1:
+                delegate.invoke(p);
+                return;
+                case 2:
+                delegate.invoke(p);
+                return;
+            case 3:
+                delegate.invoke(p);
+                return;
+            case 4:
+                delegate.invoke(p);
+                return;
+            case 5:
+                // This static read has no effect on what is forwarded. The delegate call is the
+                // same as in the plain branches.
+                A_2 a21 = ReduceBillAuthPinDialog.factory;
+                delegate.invoke(p);
+
+                return;
+            case 6:
+                A_2 a2 = ReduceBillAuthPinDialog.factory;
+                delegate.invoke(p);
+
+                return;
+            case 7:
+                w_2 w23 = SalesConfirmEmployeeDialog.factory;
+                delegate.invoke(p);
+
+                return;
+            case 8:
+                w_2 w2 = SalesConfirmEmployeeDialog.factory;
+                delegate.invoke(p);
+
+                return;
+            case 9:
+                int i2 = SalesConfirmEmployeeActivity.NO_RESULT_CODE;
+                delegate.invoke(p);
+
+                return;
+            case 10:
+                int i = SalesConfirmEmployeeActivity.NO_RESULT_CODE;
+                delegate.invoke(p);
+
+                return;
+            case 11:
+                int i5 = SalesConfirmUpdatePricePinActivity.NO_RESULT_CODE;
+                delegate.invoke(p);
+
+                return;
+            case 12:
+                int i4 = SalesConfirmUpdatePricePinActivity.NO_RESULT_CODE;
+                delegate.invoke(p);
+
+                return;
+            case 13:
+                delegate.invoke(p);
+                return;
+            case 14:
+                delegate.invoke(p);
+                return;
+            case 15:
+                delegate.invoke(p);
+                return;
+            case 16:
+
+                x_2 x22 = TransactionHistoryListFragment.listenerFactory;
+                delegate.invoke(p);
+
+                return;
+            case 17:
+                x_2 x2 = TransactionHistoryListFragment.listenerFactory;
+                delegate.invoke(p);
+
+                return;
+            case 18:
+                delegate.invoke(p);
+                return;
+            case 19:
+                delegate.invoke(p);
+                return;
+            case 20:
+                delegate.invoke(p);
+                return;
+            case 21:
+                delegate.invoke(p);
+                return;
+            case 23:
+                delegate.invoke(p);
+                return;
+            case 24:
+                delegate.invoke(p);
+                return;
+            case 25:
+                delegate.invoke(p);
+                return;
+            case 26:
+                delegate.invoke(p);
+                return;
+            case 27:
+                delegate.invoke(p);
+                return;
+            case 28:
+                delegate.invoke(p);
+                return;
+
+            // Catches kind 22, values above 28 and negative values alike.
+            default:
+                delegate.invoke(p);
+        }
+
+    }
+}

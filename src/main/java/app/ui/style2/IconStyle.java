@@ -1,0 +1,63 @@
+package app.ui.style2;
+
+import Fu.l;
+
+import R0.e;
+
+import Su.k_2;
+
+import app.canvas.s_2;
+
+import app.strings.StringHelper;
+
+/**
+ * Icon and tint may be null; equality covers all three fields.
+ */
+public final class IconStyle {
+    public final Integer icon;
+    public final float iconPadding;
+    public final s_2 tint;
+
+    public IconStyle(Integer icon, float iconPadding, s_2 tint) {
+        this.icon = icon;
+        this.iconPadding = iconPadding;
+        this.tint = tint;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof IconStyle)) {
+            return false;
+        }
+        IconStyle iconStyle = (IconStyle) obj;
+        return k_2.a(this.icon, iconStyle.icon) && e.a(this.iconPadding, iconStyle.iconPadding) && k_2.a(this.tint, iconStyle.tint);
+    }
+
+    public final int hashCode() {
+        // A null icon contributes 0 before padding is mixed in.
+        int hash = StringHelper.hashFloat((this.icon == null ? 0 : this.icon.hashCode()) * 31, this.iconPadding, 31);
+        s_2 tint = this.tint;
+        // A null tint adds 0, so two styles differing only by a null tint can share a hash.
+        return hash + (tint == null ? 0 : l.a(tint.a));
+    }
+
+    public final String toString() {
+        String paddingText = e.b(this.iconPadding);
+        StringBuilder sb2 = new StringBuilder("IconStyle(icon=");
+        sb2.append(this.icon);
+        sb2.append(", iconPadding=");
+        sb2.append(paddingText);
+        sb2.append(", tint=");
+        sb2.append(this.tint);
+        sb2.append(")");
+        return sb2.toString();
+    }
+
+    // Set bits in defaults replace the matching argument with null.
+    public IconStyle(Integer icon, s_2 tint, int defaults) {
+        // Padding is always 8 through this constructor. The value 2 is not tested.
+        this((defaults & 1) != 0 ? null : icon, 8, (defaults & 4) != 0 ? null : tint);
+    }
+}

@@ -1,0 +1,58 @@
+package app.ui.style2;
+
+import R0.e;
+
+import app.canvas.s_2;
+
+import app.hash.HashUtil;
+import app.text.StringBuilderHelper;
+
+public final class OutlinedStyle {
+    public final float borderWidth;
+    public final long borderColor;
+    public final float shapeRounded;
+
+    /**
+     * Argument order differs from field order: shapeRounded is second here but last in equals,
+     * hashCode and toString.
+     */
+    public OutlinedStyle(float borderWidth, float shapeRounded, long borderColor) {
+        this.borderWidth = borderWidth;
+        this.borderColor = borderColor;
+        this.shapeRounded = shapeRounded;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OutlinedStyle)) {
+            return false;
+        }
+        OutlinedStyle outlinedStyle = (OutlinedStyle) obj;
+        return e.a(this.borderWidth, outlinedStyle.borderWidth) && s_2.d(this.borderColor, outlinedStyle.borderColor) && e.a(this.shapeRounded, outlinedStyle.shapeRounded);
+    }
+
+    public final int hashCode() {
+        // Only borderWidth is scaled by 31 before borderColor is mixed in. shapeRounded is added
+        // plain afterwards.
+        return Float.floatToIntBits(this.shapeRounded) + HashUtil.hashLong(Float.floatToIntBits(this.borderWidth) * 31, 31, this.borderColor);
+    }
+
+    public final String toString() {
+        String borderWidthText = e.b(this.borderWidth);
+        String borderColorText = s_2.j(this.borderColor);
+        String shapeRoundedText = e.b(this.shapeRounded);
+        StringBuilder builder = StringBuilderHelper.start("OutlinedStyle(borderWidth=", borderWidthText, ", borderColor=", borderColorText, ", shapeRounded=");
+        builder.append(shapeRoundedText);
+        builder.append(")");
+        return builder.toString();
+    }
+
+    // Bit 1 of defaults selects the default border width.
+    public OutlinedStyle(float borderWidth, int defaults, long borderColor) {
+        // Default width is 1, and shapeRounded is always 4 here. The int sits between the float
+        // and the long, unlike in the primary constructor.
+        this((defaults & 1) != 0 ? 1 : borderWidth, (float) 4, borderColor);
+    }
+}

@@ -1,0 +1,96 @@
+package app.ui.textfield;
+
+import androidx.compose.foundation.layout.b0_2;
+import androidx.compose.material.R2_2;
+import androidx.compose.runtime.o;
+import androidx.compose.runtime.p_2;
+import androidx.compose.ui.m_2;
+
+import base.Unit;
+
+import components.PaddedTextFields;
+
+import functions.Function1;
+import functions.Function2;
+
+import input.TextFieldValue;
+import input.VisualTransformation;
+
+import app.pageload.MutableInteractionSource;
+
+import keyboard.KeyboardActions;
+import keyboard.KeyboardOptions;
+
+import options.FieldOptions;
+
+import app.dispatch.TextStyle;
+
+/**
+ * Holds every argument of paddedTextField, so the call can be run again later with only a
+ * composer.
+ */
+public final class PaddedTextFieldContent implements Function2 {
+    public final m_2 modifier;
+    public final FieldOptions options;
+    public final TextFieldValue value;
+    public final Function1 onValueChange;
+    public final boolean enabled;
+    public final boolean readOnly;
+    public final TextStyle textStyle;
+    public final R2_2 colors;
+    public final VisualTransformation visualTransformation;
+    public final KeyboardOptions keyboardOptions;
+    public final KeyboardActions keyboardActions;
+    public final boolean singleLine;
+    public final MutableInteractionSource interactionSource;
+    public final int maxLines;
+    public final Function2 placeholder;
+    public final Function2 leadingIcon;
+    public final Function2 trailingIcon;
+    public final boolean isError;
+    public final b0_2 contentPadding;
+    public final int changed;
+    public final int changed1;
+    public final int defaults;
+
+    /**
+     * changed, changed1 and defaults are flag words; invoke passes them on, adjusting only the
+     * first two.
+     */
+    public PaddedTextFieldContent(m_2 modifier, FieldOptions options, TextFieldValue value, Function1 onValueChange, boolean enabled, boolean readOnly, TextStyle textStyle, R2_2 colors, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions,
+            boolean singleLine, MutableInteractionSource interactionSource, int maxLines, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, boolean isError, b0_2 contentPadding, int changed, int changed1, int defaults) {
+        this.modifier = modifier;
+        this.options = options;
+        this.value = value;
+        this.onValueChange = onValueChange;
+        this.enabled = enabled;
+        this.readOnly = readOnly;
+        this.textStyle = textStyle;
+        this.colors = colors;
+        this.visualTransformation = visualTransformation;
+        this.keyboardOptions = keyboardOptions;
+        this.keyboardActions = keyboardActions;
+        this.singleLine = singleLine;
+        this.interactionSource = interactionSource;
+        this.maxLines = maxLines;
+        this.placeholder = placeholder;
+        this.leadingIcon = leadingIcon;
+        this.trailingIcon = trailingIcon;
+        this.isError = isError;
+        this.contentPadding = contentPadding;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.defaults = defaults;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        o composer = (o) obj;
+        // Bit 1 is forced on in changed before p_2.b0; changed1 goes through p_2.b0 unchanged, and
+        // defaults is passed as is.
+        int updatedChanged = p_2.b0(this.changed | 1);
+        int updatedChanged1 = p_2.b0(this.changed1);
+        PaddedTextFields.paddedTextField(this.modifier, this.options, this.value, this.onValueChange, this.enabled, this.readOnly, this.textStyle, this.colors, this.visualTransformation, this.keyboardOptions, this.keyboardActions, this.singleLine, this.interactionSource, this.maxLines, this.placeholder, this.leadingIcon, this.trailingIcon, this.isError, this.contentPadding, composer, updatedChanged, updatedChanged1, this.defaults);
+        return Unit.INSTANCE;
+    }
+}

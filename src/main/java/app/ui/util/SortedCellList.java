@@ -1,0 +1,44 @@
+package app.ui.util;
+
+import androidx.compose.runtime.M0_2;
+import androidx.compose.runtime.Q_2;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+import sales.SalesTableStructure;
+
+/**
+ * Builds a list from cellOrder and the structure's firstVisibleItem. Variants 0 and 2 use
+ * Gu.r_2.z0, and 1 and 3 use g1. Variants 0–1 read TableStructure, and 2–3 read
+ * SalesTableStructure.
+ */
+public final class SortedCellList implements Function0 {
+    public final int variant;
+    public final M0_2 cellOrder;
+    public final M0_2 cellState;
+
+    /**
+     * cellOrder holds the list and cellState the structure; both are read again on every invoke.
+     */
+    public SortedCellList(Q_2 state, Q_2 cellState, int variant) {
+        this.variant = variant;
+        this.cellOrder = state;
+        this.cellState = cellState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                return Gu.r_2.z0((List) this.cellOrder.getValue(), ((TableStructure) this.cellState.getValue()).firstVisibleItem);
+            case 1:
+                return Gu.r_2.g1((List) this.cellOrder.getValue(), ((TableStructure) this.cellState.getValue()).firstVisibleItem);
+            case 2:
+                return Gu.r_2.z0((List) this.cellOrder.getValue(), ((SalesTableStructure) this.cellState.getValue()).firstVisibleItem);
+            default:
+                return Gu.r_2.g1((List) this.cellOrder.getValue(), ((SalesTableStructure) this.cellState.getValue()).firstVisibleItem);
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.ui.util;
+
+import app.canvas.s_2;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import modifiers.ModifierLambda;
+
+public final class TableColumns {
+    public long spacing;
+    public long minWidth;
+    public long maxWidth;
+    /**
+     * Fixed at 5, whatever number of columns is added.
+     */
+    public final int columnCount = 5;
+    public final ArrayList columns = new ArrayList();
+
+    public TableColumns() {
+        // spacing, minWidth and maxWidth all start from the same s_2.g_2 value.
+        long l = s_2.g_2;
+        this.spacing = l;
+        this.minWidth = l;
+        this.maxWidth = l;
+    }
+
+    public final void addColumn(Enum key, B.J_2 modifier, Y.c_2 content) {
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        ArrayList arrayList = this.columns;
+        // Column keys must be unique. A repeated key throws before anything is added.
+        if (!(arrayList instanceof Collection) || !arrayList.isEmpty()) {
+            for (ColumnDef columnDef : (ArrayList<ColumnDef>) arrayList) {
+                if (Intrinsics.areEqual(columnDef.key, key)) {
+                    throw new IllegalArgumentException("Multiple column key " + key + " in the same structure");
+                }
+            }
+        }
+        // Stored with the modifier wrapped in ModifierLambda variant 16.
+        arrayList.add(new ColumnDef(key, new ModifierLambda(16, modifier), content));
+    }
+}

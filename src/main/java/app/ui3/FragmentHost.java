@@ -1,0 +1,6 @@
+package app.ui3;
+
+/** Implemented by the component that injects {@link InputIpFragment}. */
+public interface FragmentHost
+{
+}

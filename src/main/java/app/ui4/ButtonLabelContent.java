@@ -1,0 +1,74 @@
+package app.ui4;
+
+import androidx.compose.foundation.layout.j0_2;
+
+import E0.B_2;
+
+import app.canvas.s_2;
+
+import app.printer.ui.ReceivableUi;
+
+import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
+
+import Su.k_2;
+
+/**
+ * Icon-and-label content for a Button. The icon tint comes from the style when set and from the
+ * theme color otherwise.
+ */
+public final class ButtonLabelContent implements Ru.o {
+    public final app.ui.style2.IconStyle config;
+    public final String label;
+    public final long color;
+    public final B_2 textStyle;
+    public final String testTag;
+
+    public ButtonLabelContent(final app.ui.style2.IconStyle config, final String label, final long color, final B_2 textStyle, final String testTag) {
+        this.config = config;
+        this.label = label;
+        this.color = color;
+        this.textStyle = textStyle;
+        this.testTag = testTag;
+    }
+
+    @Override
+    public final Object l(final Object o, final Object composer, final Object changed) {
+        final j0_2 button = (j0_2) o;
+        final androidx.compose.runtime.o components = (androidx.compose.runtime.o) composer;
+        final int intValue = ((Number)changed).intValue();
+        k_2.f((Object)button, "$this$Button");
+        // When the change flags show no changed inputs and the composer allows skipping, the body
+        // is skipped.
+        if ((intValue & 0x11) == 0x10 && components.I()) {
+            components.W();
+        }
+        else {
+            final app.ui.style2.IconStyle config = this.config;
+            final Integer icon = config.icon;
+            // This c0 call and the t(false) below wrap only the tint lookup. Keep them paired if
+            // the lookup moves.
+            components.c0(456622490);
+            final s_2 tint = config.tint;
+            long color;
+            if (tint == null) {
+                color = ReceivableUi.rememberThemeColor(components);
+            }
+            else {
+                color = tint.a;
+            }
+            components.t(false);
+            final String testTag = this.testTag;
+            String s;
+            // An empty test tag is passed on as null, so the row gets no tag rather than an empty
+            // one.
+            if (testTag.length() == 0) {
+                s = null;
+            }
+            else {
+                s = testTag;
+            }
+            DateTimeHelpers.LabeledValueRow(null, icon, color, config.iconPadding, this.label, this.color, this.textStyle, null, null, null, s, false, false, 0L, components, 0, 0, 15233);
+        }
+        return Fu.n_2.a;
+    }
+}

@@ -1,0 +1,59 @@
+package app.unit2;
+
+import Su.k_2;
+
+import app.converters.AppDatabaseManager;
+import app.database.dao.SalesCategoryBinder;
+import app.database.query.SideSheetEdgeHelper;
+import app.entity.Unit;
+import app.sales.ui2.AppUtilsKt;
+
+import android.database.Cursor;
+
+import java.util.TreeMap;
+
+import app.database.room.t_2;
+
+import app.database.room.SqlStatement;
+import app.database.room.StatementFactory;
+
+public final class UnitRepository {
+
+    public final AppDatabaseManager databaseManager;
+
+    public UnitRepository(AppDatabaseManager appDatabaseManager) {
+        k_2.f(appDatabaseManager, "appDatabaseManager");
+        this.databaseManager = appDatabaseManager;
+    }
+
+    /**
+     * Returns the unit with this id, or null when no row matches. Only the first row is read.
+     */
+    public final Unit findUnitById(long unitId) {
+        SalesCategoryBinder binder = this.databaseManager.getAppDatabase().salesCategoryBinder();
+        TreeMap queryPool = SqlStatement.QUERY_POOL;
+        String query = "SELECT * FROM Unit WHERE unitId = ?";
+        SqlStatement sqlStatement = StatementFactory.acquire(1, query);
+        // Binds the single placeholder, which is index 1.
+        sqlStatement.bindLong(unitId, 1);
+        t_2 database = (t_2) binder.database;
+        database.b();
+        Cursor cursor = SideSheetEdgeHelper.query(database, sqlStatement, false);
+        Unit unit;
+        try {
+            int columnIndexOrThrow = AppUtilsKt.getColumnIndexOrThrow(cursor, "unitId");
+            int columnIndexOrThrow2 = AppUtilsKt.getColumnIndexOrThrow(cursor, "unitName");
+            if (cursor.moveToFirst()) {
+                unit = new Unit(cursor.getLong(columnIndexOrThrow), cursor.getString(columnIndexOrThrow2));
+            } else {
+                unit = null;
+            }
+        } finally {
+            // The cursor is closed and the statement released even when a column lookup or read
+            // throws.
+            cursor.close();
+            sqlStatement.release();
+        }
+        return unit;
+    }
+}

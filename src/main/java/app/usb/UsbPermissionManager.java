@@ -1,0 +1,145 @@
+package app.usb;
+
+import app.base.MultiActionReceiver;
+
+import app.model.EdcChoiceHost;
+import app.model.LifecycleOwnerRef;
+import app.model.SalesInvoice;
+
+import app.report.DispatchLambda;
+
+import app.sales.ui.AppHelpersKt;
+
+import compat.MenuItemHelper;
+
+import coroutine.Continuation;
+
+import coroutines2.CoroutineSingletons;
+
+import core.Intrinsics;
+
+import shaded.ResumableContinuation;
+
+import logging.Log2;
+import logging.Logger2;
+
+import android.app.PendingIntent;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.hardware.usb.UsbDevice;
+import android.hardware.usb.UsbManager;
+import android.os.Build;
+
+/**
+ * Requests USB permission for a device and suspends until the result broadcast, cancellation or a
+ * setup error.
+ */
+public final class UsbPermissionManager implements SalesInvoice {
+    public static final int DEFAULT_STATE = 0;
+    public final Context appContext;
+    public MultiActionReceiver detachReceiver;
+    public BroadcastReceiver permissionReceiver;
+    public final UsbManager usbManager;
+    public UsbPermissionListener listener;
+
+    public UsbPermissionManager(Context context, UsbManager usbManager) {
+        Intrinsics.checkNotNullParameter(usbManager, "usbManager");
+        this.appContext = context;
+        this.usbManager = usbManager;
+    }
+
+    /**
+     * Resumes true only when access is granted. A denial or an exception during setup gives false.
+     */
+    public final Object requestPermission(UsbDevice usbDevice, Continuation<? super Boolean> continuation) {
+        ResumableContinuation resumableContinuation = new ResumableContinuation(1, AppHelpersKt.unwrap(continuation));
+        resumableContinuation.initialize();
+        try {
+            Logger2 logger2 = Log2.logger;
+            logger2.setTag("o");
+            logger2.log("Requesting permission for USB device: " + usbDevice.getDeviceName());
+            // Drops any earlier request's receiver so an old result cannot resume this request.
+            unregisterPermissionReceiver();
+            // Registered before the system request, so the result broadcast cannot arrive unheard.
+            this.permissionReceiver = new UsbPermissionReceiver(usbDevice, this, resumableContinuation);
+            IntentFilter intentFilter = new IntentFilter("com.velsalia.mobile.data.EDC_USB_PERMISSION");
+            int i = Build.VERSION.SDK_INT;
+            if (i >= 33) {
+                Context context = this.appContext;
+                BroadcastReceiver receiver = this.permissionReceiver;
+
+                MenuItemHelper.registerReceiverCompat(context, receiver, intentFilter);
+            } else {
+                Context context = this.appContext;
+                BroadcastReceiver receiver = this.permissionReceiver;
+                context.registerReceiver(receiver, intentFilter);
+            }
+
+            // FLAG_IMMUTABLE | FLAG_ONE_SHOT on API 31+, FLAG_ONE_SHOT otherwise
+            int flags = i >= 31 ? 67108864 | 1073741824 : 1073741824;
+            Intent intent2 = new Intent("com.velsalia.mobile.data.EDC_USB_PERMISSION");
+            // Restricts the result broadcast to this app's own package.
+            intent2.setPackage(this.appContext.getPackageName());
+            PendingIntent broadcast = PendingIntent.getBroadcast(this.appContext, 0, intent2, flags);
+            this.usbManager.requestPermission(usbDevice, broadcast);
+
+            resumableContinuation.onCancel(new DispatchLambda(5, this));
+        } catch (Exception e) {
+            Logger2 logger3 = Log2.logger;
+            logger3.setTag("o");
+            logger3.logException(e, "Error requesting USB permission");
+            unregisterPermissionReceiver();
+            // The receiver may have resumed already, so only an active continuation is resumed.
+            if (resumableContinuation.isActive()) {
+                resumableContinuation.resume(Boolean.FALSE);
+            }
+        }
+        Object awaitResult = resumableContinuation.awaitResult();
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        return awaitResult;
+    }
+
+    /**
+     * Can be called repeatedly. The field is null after the first call, even if unregistering
+     * throws.
+     */
+    public final void unregisterPermissionReceiver() {
+        try {
+            BroadcastReceiver receiver = this.permissionReceiver;
+            if (receiver != null) {
+                this.appContext.unregisterReceiver(receiver);
+            }
+        } catch (Exception e) {
+            Logger2 logger2 = Log2.logger;
+            logger2.setTag("o");
+            logger2.logException(e, "Error unregistering permission receiver");
+        } finally {
+            this.permissionReceiver = null;
+        }
+    }
+
+    @Override
+    public final void onStateChanged(LifecycleOwnerRef lifecycleOwnerRef, EdcChoiceHost event) {
+        // Only ON_DESTROY tears anything down. Every other event is ignored.
+        if (event == EdcChoiceHost.ON_DESTROY) {
+            try {
+                MultiActionReceiver receiver = this.detachReceiver;
+                if (receiver != null) {
+                    this.appContext.unregisterReceiver(receiver);
+                }
+            } catch (Exception e) {
+                Logger2 logger2 = Log2.logger;
+                logger2.setTag("o");
+                logger2.logException(e, "Error unregistering USB receiver");
+            } finally {
+                this.detachReceiver = null;
+            }
+            unregisterPermissionReceiver();
+            lifecycleOwnerRef.getLifecycle().removeObserver(this);
+            // Cleared last so no listener is held or called after destroy.
+            this.listener = null;
+        }
+    }
+}

@@ -1,0 +1,299 @@
+package app.util3;
+
+import R0.g;
+import R0.h_2;
+import R0.n_2;
+
+import Ru.k_2;
+
+import Wd.s_2;
+
+import Xw.T_2;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import androidx.compose.foundation.layout.k0_2;
+import androidx.compose.foundation.layout.m0_2;
+import androidx.compose.runtime.o;
+import androidx.compose.ui.j_2;
+import androidx.compose.ui.m_2;
+
+import app.ui.util.i_2;
+
+import app.printer.ui.x_2;
+
+import java.util.ArrayList;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import app.error.e;
+
+import app.pos.ui.c_2;
+
+import tx.t_2;
+
+/**
+ * 애플리케이션 전반에서 공통으로 사용되는 유틸리티 메소드와 헬퍼 함수들을 제공하는 객체입니다.
+ * 단위 변환 및 리소스 접근 등의 기능을 제공합니다.
+ */
+public abstract class CommonUtils {
+    /**
+     * Closes the current group with z, opens a group keyed i, and then compares function1. The
+     * order must stay close, open, compare.
+     */
+    public static boolean changedWithKey(o composer, boolean z, int i, k_2 function1) {
+        composer.t(z);
+        composer.c0(i);
+        return composer.g(function1);
+    }
+
+    public static boolean changedWithField(o composer, boolean z, int i, s_2 target) {
+        composer.t(z);
+        composer.c0(i);
+        return composer.i(target);
+    }
+
+    public static String concat(String str, String str2) {
+        return str + str2;
+    }
+
+    public static String getAppString(int i, String str) {
+        String string = e.y().getString(i);
+        Su.k_2.e(string, str);
+        return string;
+    }
+
+    public static String concatBuilder(String str, StringBuilder sb) {
+        return new StringBuilder(str).append((Object) sb).toString();
+    }
+
+    public static String getResourceString(int i, String str) {
+        String string = Yi.a_2.x().getString(i);
+        Su.k_2.e(string, str);
+        return string;
+    }
+
+    public static StringBuilder newStringBuilder(String str, String str2) {
+        return new StringBuilder().append(str).append(str2);
+    }
+
+    public static StringBuilder newBuilderWith(l2.t_2 roomDatabase, String str) {
+        roomDatabase.b();
+        return new StringBuilder().append(str);
+    }
+
+    /**
+     * Appends in the order z, str, z2, str2. For example, ("a", "b", sb, true, false) appends
+     * "trueafalseb".
+     */
+    public static void appendPair(String str, String str2, StringBuilder sb, boolean z, boolean z2) {
+        sb.append(z);
+        sb.append(str);
+        sb.append(z2);
+        sb.append(str2);
+    }
+
+    /**
+     * i == 0 is the failure signal. The message becomes "<str> must not be null".
+     */
+    public static void requireNotNull(int i, String str) {
+        if (i == 0) {
+            NullPointerException e1 = new NullPointerException(concat(str, " must not be null"));
+            Su.k_2.k(e1, Su.k_2.class.getName());
+            throw e1;
+        }
+    }
+
+    public static void checkNotNullWithMessage(int i, String str) {
+        if (i == 0) {
+            NullPointerException e1 = new NullPointerException(Su.k_2.i(str));
+            Su.k_2.k(e1, Su.k_2.class.getName());
+            throw e1;
+        }
+    }
+
+    /**
+     * Computes (hash + i) * i2 in int arithmetic, so overflow wraps. For example, a hash of 7 with
+     * i 3 and i2 31 gives 310.
+     */
+    public static int hashCombine(t_2 dateTime, int i, int i2) {
+        return (dateTime.hashCode() + i) * i2;
+    }
+
+    public static void checkNotNull(int i) {
+        if (i == 0) {
+            NullPointerException e1 = new NullPointerException();
+            Su.k_2.k(e1, Su.k_2.class.getName());
+            throw e1;
+        }
+    }
+
+    /**
+     * The group calls run before the exception is built; the caller must throw the returned
+     * exception itself.
+     */
+    public static NoWhenBranchMatchedException noWhenBranch(int i, o composer, boolean z) {
+        composer.c0(i);
+        composer.t(z);
+        return new NoWhenBranchMatchedException();
+    }
+
+    /**
+     * Binds l at index i and returns i2 + i3 as the next index. With i2 == i and i3 == 1,
+     * successive calls bind 1, 2, 3, and so on.
+     */
+    public static int bindLongArg(Long l, androidx.sqlite.db.framework.h_2 statement, int i, int i2, int i3) {
+        statement.G(l, i);
+        return i2 + i3;
+    }
+
+    /**
+     * 정수형 상태값을 문자열("IDLE", "QUEUING" 등)로 변환합니다.
+     */
+    public static String stateName(int i) {
+        // Maps 1 to 4; any other value returns the text "null", not a null reference.
+        return i != 1 ? i != 2 ? i != 3 ? i != 4 ? "null" : "RUNNING" : "QUEUED" : "QUEUING" : "IDLE";
+    }
+
+    /**
+     * 정수형 종류값을 문자열("FUNCTION", "PROPERTY" 등)로 변환합니다.
+     */
+    public static String kindName(int i) {
+        // Maps 1 to 4; any other value returns the text "null", not a null reference.
+        return i != 1 ? i != 2 ? i != 3 ? i != 4 ? "null" : "PROPERTY_SETTER" : "PROPERTY_GETTER" : "PROPERTY" : "FUNCTION";
+    }
+
+    /**
+     * Float형 DP 값을 반올림하여 정수형 픽셀(PX)로 변환합니다.
+     */
+    public static int toRoundedPx(float f, R0.b_2 b2) {
+        float w = b2.w(f);
+        // Either infinity maps to Integer.MAX_VALUE instead of being rounded.
+        if (Float.isInfinite(w)) {
+            return Integer.MAX_VALUE;
+        }
+        return Uu.a_2.N0(w);
+    }
+
+    public static float toPxFromSp(long j, R0.b_2 b2) {
+        // Only values whose type bits equal 4294967296L are accepted; any other unit throws
+        // IllegalStateException.
+        if (!R0.o.a(n_2.b(j), 4294967296L)) {
+            throw new IllegalStateException("Only Sp can convert to Px".toString());
+        }
+        float[] scaleTable = S0.b_2.a;
+        // At r() >= 1.03 with the flag off, the converter from S0.b_2 is used when one exists.
+        // Otherwise scaling is linear: for example, 14 at r() 1.0 gives 14.
+        if (b2.r() >= 1.03f && !((Boolean) h_2.a.getValue()).booleanValue()) {
+            S0.a_2 converter = S0.b_2.a(b2.r());
+            float c = n_2.c(j);
+            return converter != null ? converter.b(c) : b2.r() * c;
+        }
+        return n_2.c(j) * b2.r();
+    }
+
+    public static long toPackedSize(long j, R0.b_2 b2) {
+        int i = h0.f.d;
+        // h0.f.c is a sentinel that maps to g.c instead of being converted.
+        if (j != h0.f.c) {
+            return c_2.g(b2.l0(h0.f.d(j)), b2.l0(h0.f.b(j)));
+        }
+        int i2 = g.d;
+        return g.c;
+    }
+
+    public static float toPxFromSize(long j, R0.b_2 b2) {
+        if (R0.o.a(n_2.b(j), 4294967296L)) {
+            return b2.w(b2.F(j));
+        }
+        throw new IllegalStateException("Only Sp can convert to Px".toString());
+    }
+
+    public static long toSizeDp(long j, R0.b_2 b2) {
+        int i = g.d;
+        // g.c is a sentinel that maps back to h0.f.c.
+        if (j != g.c) {
+            return x_2.m(b2.w(g.b(j)), b2.w(g.a(j)));
+        }
+        int i2 = h0.f.d;
+        return h0.f.c;
+    }
+
+    public static long toSp(float f, R0.b_2 b2) {
+        float[] scaleTable = S0.b_2.a;
+        if (b2.r() >= 1.03f && !((Boolean) h_2.a.getValue()).booleanValue()) {
+            S0.a_2 converter = S0.b_2.a(b2.r());
+            // This mirrors toPxFromSp by dividing instead of multiplying. For example, if there is
+            // no converter and r() is 1.5, 21 gives 14.
+            return Dq.e.L(converter != null ? converter.a(f) : f / b2.r(), 4294967296L);
+        }
+        return Dq.e.L(f / b2.r(), 4294967296L);
+    }
+
+    public static int checkedIndex(int i) {
+        if (i != 1) {
+            // Values outside 1 to 4 reach throw null, which raises NullPointerException.
+            if (i != 2 && i != 3 && i != 4) {
+                throw null;
+            }
+            return i != 2 ? i != 3 ? 4 : 3 : 2;
+        }
+        return 1;
+    }
+
+    public static int readParcelableOf(Class cls, Parcel parcel, ArrayList arrayList, int i, int i2) {
+        arrayList.add(parcel.readParcelable(cls.getClassLoader()));
+        // Returns i + i2 so the caller can advance its loop counter.
+        return i + i2;
+    }
+
+    public static m_2 taggedWeighted(j_2 modifier, String tag, k0_2 scope, float weight, float size) {
+        return m0_2.g(X5.b_2.D(scope, i_2.T(modifier, tag), weight), size);
+    }
+
+    public static m_2 taggedWithIndex(String prefix, int index, j_2 modifier) {
+        // For example, prefix "row" with index 3 gives the tag "row3".
+        return i_2.T(modifier, new StringBuilder(prefix).append(index).toString());
+    }
+
+    public static m_2 taggedWithSuffix(String prefix, String suffix, j_2 modifier) {
+        return i_2.T(modifier, new StringBuilder(prefix).append(suffix).toString());
+    }
+
+    public static Long unboxLong(xt.t_2 reader, String str, long j) {
+        Su.k_2.f(reader, str);
+        Long boxed = j;
+        reader.d();
+        return boxed;
+    }
+
+    public static void throwIncompatibleType(T_2 value) {
+        throw new ClassCastException();
+    }
+
+    public static void throwClassCastError(Object obj) {
+        throw new ClassCastException();
+    }
+
+    /**
+     * Writes the int before the long; a reader must read them in the same order.
+     */
+    public static void writeLongField(Parcel parcel, int i, Long l) {
+        parcel.writeInt(i);
+        parcel.writeLong(l);
+    }
+
+    public static void castNullable(V2.n_2 value) {
+        // null passes silently; any non-null value throws ClassCastException.
+        if (value == null) {
+        } else {
+            throw new ClassCastException();
+        }
+    }
+
+    public static int readParcelableInto(Parcelable.Creator creator, Parcel parcel, ArrayList arrayList, int i, int i2) {
+        arrayList.add(creator.createFromParcel(parcel));
+        return i + i2;
+    }
+}

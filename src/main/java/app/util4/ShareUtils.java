@@ -1,0 +1,87 @@
+package app.util4;
+
+import Su.k_2;
+
+import app.base.ErrorDialogHost;
+import app.debug.actions.ScreenFactory;
+import com.velsalia.mobile.database.entities.item.ItemActionComponents;
+import split.callbacks.SplitMiscCallback;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
+
+import java.io.File;
+
+public final class ShareUtils {
+    /**
+     * Opens a wa.me link with the message URL-encoded. onSuccess runs only after startActivity
+     * returns.
+     */
+    public static final void sendWhatsAppMessage(ErrorDialogHost owner, String phone, String message, Ru.a_2 onSuccess) {
+        String intlTelNumber;
+        k_2.f(owner, "owner");
+        k_2.f(phone, "phone");
+        try {
+            // Prefix the country code 62 unless the number already carries a country code.
+            if (!k_2.a(hw.f.v1(2, phone), "62") && !k_2.a(hw.f.v1(3, phone), "+62") && !k_2.a(hw.f.v1(1, phone), "+")) {
+                intlTelNumber = "62".concat(phone);
+            } else {
+                intlTelNumber = phone;
+            }
+            String str2 = "https://wa.me/" + intlTelNumber + "?text=" + Uri.encode(message);
+            owner.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str2)));
+            onSuccess.a();
+        } catch (ActivityNotFoundException e) {
+            String localizedMessage = e.getLocalizedMessage();
+            if (localizedMessage != null) {
+                owner.logMessage(localizedMessage);
+            }
+        } catch (Exception e2) {
+            // Any other failure goes to handleThrowable, and onSuccess is not called.
+            owner.handleThrowable(e2, new ScreenFactory(12, false));
+        }
+    }
+
+    /**
+     * onShareSuccess runs only after the intent starts. onError receives the exception on both
+     * failure paths.
+     */
+    public static final void shareViaGmail(ErrorDialogHost owner, String email, String subject, String body, File file, Ru.a_2 onShareSuccess, Ru.k_2 onError) {
+        k_2.f(owner, "owner");
+        k_2.f(email, "email");
+        k_2.f(file, "file");
+        k_2.f(onShareSuccess, "onShareSuccess");
+        k_2.f(onError, "onError");
+        try {
+            Intent intent = new Intent("android.intent.action.SEND");
+            // Pinned to the Gmail package, so ActivityNotFoundException is thrown when Gmail
+            // cannot handle it, and no chooser is shown.
+            intent.setPackage("com.google.android.gm");
+            intent.setType("text/*");
+            intent.putExtra("android.intent.extra.EMAIL", new String[]{email});
+            intent.putExtra("android.intent.extra.SUBJECT", subject);
+            intent.putExtra("android.intent.extra.TEXT", body);
+            // The file is attached as the URI returned by getFileUri.
+            Uri fileUri = ItemActionComponents.getFileUri(file);
+            intent.putExtra("android.intent.extra.STREAM", fileUri);
+            owner.startActivity(intent);
+            onShareSuccess.a();
+        } catch (ActivityNotFoundException e) {
+            String string = owner.getContext().getString(2131952841);
+            k_2.e(string, "getString(...)");
+            owner.logMessage(string);
+            onError.e(e);
+        } catch (Exception e2) {
+            owner.handleThrowable(e2, new ScreenFactory(12, false));
+            onError.e(e2);
+        }
+    }
+
+    /**
+     * Uses fixed default callbacks for success and error.
+     */
+    public static void shareViaGmailDefault(ErrorDialogHost errorDialogHost, String str, String str2, String str3, File file) {
+        shareViaGmail(errorDialogHost, str, str2, str3, file, new ScreenFactory(12, false), new SplitMiscCallback(12));
+    }
+}

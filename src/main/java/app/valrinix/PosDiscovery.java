@@ -1,0 +1,169 @@
+package app.valrinix;
+
+import com.bumptech.glide.g;
+import com.velsalia.mobile.client_server.client.model.model.GaldaRexModel;
+import com.velsalia.mobile.client_server.client.model.model.ValriNixModel;
+import com.velsalia.mobile.data.domain.DomainUiUtils;
+import com.velsalia.mobile.data.source.pos_server.model.DiscoveryServerResponse;
+import com.velsalia.mobile.data.source.pos_server.model.OutletModel;
+import com.velsalia.mobile.data.source.pos_server.model.UdpMessageModel;
+
+import core.Intrinsics;
+
+import java.io.IOException;
+import java.net.ConnectException;
+import java.net.DatagramPacket;
+import java.net.DatagramSocket;
+import java.net.InetAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import json.JsonAdapter;
+import json.Moshi;
+import json.Types;
+
+import jsonutil.JsonUtil;
+
+import kotlin.Unit;
+
+import logging.Log2;
+import logging.Logger2;
+
+public final class PosDiscovery {
+    public final Moshi moshi;
+
+    public PosDiscovery(Moshi moshi) {
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        this.moshi = moshi;
+    }
+
+    /**
+     * The host is the datagram's sender address, not anything in the payload; an unresolvable
+     * address becomes an empty string.
+     */
+    public static ValriNixModel toServerModel(DatagramPacket datagramPacket, DiscoveryServerResponse discoveryServerResponse) {
+        String hostAddress = datagramPacket.getAddress().getHostAddress();
+        String host = hostAddress == null ? "" : hostAddress;
+        String str = discoveryServerResponse.a;
+        OutletModel outletModel = discoveryServerResponse.outlet;
+        return new ValriNixModel(str, host, discoveryServerResponse.b, outletModel.a, outletModel.b, "", new GaldaRexModel(outletModel.c, outletModel.d, outletModel.e, null));
+    }
+
+    /**
+     * Sends the body as UTF-8 to port 6971. An IOException during send is replaced by a bare
+     * ConnectException; any other failure is rethrown unchanged.
+     */
+    public static void sendPacket(DatagramSocket datagramSocket, InetAddress address, String body) {
+        try {
+            byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+            Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
+            DatagramPacket datagramPacket = new DatagramPacket(bytes, bytes.length, address, 6971);
+            Object result;
+            try {
+                Logger2 logger = Log2.logger;
+                String hostAddress = address.getHostAddress();
+                logger.debug(">>>Sent packet to: %s", hostAddress == null ? "" : hostAddress);
+                logger.debug(">>>Packet: %s", body);
+                datagramSocket.send(datagramPacket);
+                result = Unit.INSTANCE;
+            } catch (Throwable th) {
+                result = g.s(th);
+            }
+            Throwable failure = Fu.h_2.a(result);
+            if (failure == null) {
+                return;
+            }
+            if (failure instanceof IOException) {
+                throw new ConnectException();
+            }
+            throw failure;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Collects servers from D_RESP replies, keeping one per sender address. The loop ends either
+     * when receive or parsing throws, for example on a socket timeout, which is logged, or on the
+     * duplicate limit. Servers gathered so far are always returned.
+     */
+    public final ArrayList receiveServers(DatagramSocket socket) {
+        ValriNixModel serverModel;
+        Object s;
+        ArrayList arrayList = new ArrayList();
+        int i = 0;
+        try {
+            while (true) {
+                // A fresh 15000-byte buffer is used for each packet; a longer datagram is cut to
+                // that length by the socket.
+                byte[] bArr = new byte[15000];
+                DatagramPacket datagramPacket = new DatagramPacket(bArr, 15000);
+                Log2.logger.debug("Waiting to receive response packet...");
+                socket.receive(datagramPacket);
+                Log2.logger.debug("<<<Packet received: %s", DomainUiUtils.readTrimmedPacket(datagramPacket));
+                UdpMessageModel parseUdpMessage = parseUdpMessage(DomainUiUtils.readTrimmedPacket(datagramPacket));
+                // Unparseable packets and other message types are skipped and do not count toward
+                // the duplicate limit.
+                if (parseUdpMessage != null && Intrinsics.areEqual(parseUdpMessage.type, "D_RESP")) {
+                    ValriNixModel serverModel2 = toServerModel(datagramPacket, (DiscoveryServerResponse) parseUdpMessage.data);
+                    Iterator it = arrayList.iterator();
+                    while (true) {
+                        if (!it.hasNext()) {
+                            serverModel = null;
+                            break;
+                        }
+                        Object next = it.next();
+                        if (Intrinsics.areEqual(((ValriNixModel) next).address, serverModel2.address)) {
+                            serverModel = (ValriNixModel) next;
+                            break;
+                        }
+                    }
+                    if (serverModel != null) {
+                        i++;
+                        // Stop listening once more than 8 duplicate responses have arrived
+                        if (i > 8) {
+                            break;
+                        }
+                    } else {
+                        arrayList.add(serverModel2);
+                    }
+                }
+            }
+            s = Unit.INSTANCE;
+        } catch (Throwable th) {
+            s = g.s(th);
+        }
+        Throwable failure = Fu.h_2.a(s);
+        if (failure != null) {
+            Log2.logger.error(failure);
+        }
+        return arrayList;
+    }
+
+    /**
+     * The discovery request has type D_REQ with an empty string as its data.
+     */
+    public final String buildDiscoveryRequest() {
+        return this.moshi.adapter(Types.newParameterizedType(UdpMessageModel.class, String.class), JsonUtil.NO_ANNOTATIONS, null).toJson(new UdpMessageModel("", "D_REQ"));
+    }
+
+    /**
+     * Any parse failure returns null instead of throwing, so one malformed packet does not end the
+     * receive loop.
+     */
+    public final UdpMessageModel parseUdpMessage(String json) {
+        JsonAdapter adapter = this.moshi.adapter(Types.newParameterizedType(UdpMessageModel.class, DiscoveryServerResponse.class), JsonUtil.NO_ANNOTATIONS, null);
+        try {
+            return (UdpMessageModel) adapter.fromJson(json);
+        } catch (Throwable th) {
+            return null;
+        }
+    }
+
+    // Rethrows any throwable without declaring checked exceptions.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,63 @@
+package app.valrinix;
+
+import app.database.dao.SalesTypeController;
+import app.domain.payment.ComposeComponents;
+import app.export.SalesUtilsKt;
+
+import com.velsalia.mobile.data.source.pos_server.model.PairingResponse;
+import com.velsalia.mobile.data.source.pos_server.model.RepairingRequest;
+
+import core.Intrinsics;
+
+import http.MediaType;
+import http.Request;
+
+import java.util.regex.Pattern;
+
+import json.Moshi;
+
+import network.client.ApiClient;
+
+import server.GaldaRexParam;
+import server.ValriNix;
+
+public final class PosRepairingService {
+    public final ApiClient networkModule;
+    public final Moshi moshi;
+
+    public PosRepairingService(ApiClient networkModule, Moshi moshi) {
+        Intrinsics.checkNotNullParameter(networkModule, "networkModule");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        this.networkModule = networkModule;
+        this.moshi = moshi;
+    }
+
+    /**
+     * Rebuilds the server from the reply but keeps the existing address. Returns null when the
+     * body parses to null.
+     */
+    public final ValriNix mergePairingResponse(ValriNix server, String responseBody) {
+        PairingResponse pairingResponse = (PairingResponse) this.moshi.adapter(PairingResponse.class).fromJson(responseBody);
+        if (pairingResponse == null) {
+            return null;
+        }
+        return new ValriNix(pairingResponse.a, server.getAddress(), pairingResponse.b, pairingResponse.c, pairingResponse.d, pairingResponse.e, new GaldaRexParam(pairingResponse.f, pairingResponse.g, pairingResponse.h, pairingResponse.i));
+    }
+
+    /**
+     * Unlike the pairing request, the body here is the serialized RepairingRequest JSON, still
+     * labelled text/plain. No device-name or display-id header is sent.
+     */
+    public final Request buildRepairingRequest(String url, String authorization, RepairingRequest repairingRequest) {
+        SalesTypeController builder = new SalesTypeController();
+        builder.setUrl(url);
+        builder.addHeader("authorization", authorization);
+        builder.addHeader("address", SalesUtilsKt.getLocalIpAddress());
+        builder.addHeader("app-version", "203");
+        builder.addHeader("Content-Type", "text/plain");
+        String json = this.moshi.adapter(RepairingRequest.class).toJson(repairingRequest);
+        Pattern pattern = MediaType.PATTERN;
+        builder.setMethod("POST", com.bumptech.glide.e.E(json, ComposeComponents.parseOrNull("text/plain")));
+        return builder.buildRequest();
+    }
+}

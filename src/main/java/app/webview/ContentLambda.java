@@ -1,0 +1,96 @@
+package app.webview;
+
+import androidx.compose.material.d1_2;
+import androidx.compose.material.o3_2;
+
+import app.payment.ui6.ConfirmAccessScreenKt;
+import app.ui.report.ReportUiHelpers;
+import app.ui.theme.TextStyles;
+
+import app.dispatch.TextStyle;
+
+import functions.Function2;
+
+import lang.Unit;
+
+import text.IntArgLambda;
+
+/**
+ * Kind 0 draws a title text. Every other kind draws a close icon labelled "Close".
+ */
+public final class ContentLambda implements Function2 {
+    public static final ContentLambda contentOn = new ContentLambda(0);
+    public static final ContentLambda contentOff = new ContentLambda(1);
+    public final int i;
+
+    public ContentLambda(int i) {
+        this.i = i;
+    }
+
+    @Override
+    public Object invoke(Object arg1, Object arg2) {
+        switch (i) {
+            // Only the low two bits of the second argument are tested. For example, 6 & 3 == 2.
+            case 0: {
+                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) arg1;
+                // Skips the body when nothing changed and the composer is skipping.
+                if ((((Number) arg2).intValue() & 3) == 2 && composer.I()) {
+                    composer.W();
+                } else {
+                    // The title comes from a string resource and is drawn with
+                    // TextStyles.displayMedium.
+                    String title = ReportUiHelpers.getStringRes(2131952297, composer);
+                    TextStyle titleStyle = TextStyles.displayMedium;
+                    o3_2.b(
+                            title,
+                            null,
+                            0L,
+                            0L,
+                            null,
+                            null,
+                            null,
+                            0L,
+                            null,
+                            new IntArgLambda(5),
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            titleStyle,
+                            composer,
+                            0,
+                            0,
+                            65022
+                    );
+                }
+
+                return Unit.INSTANCE;
+            }
+            // Any kind other than 0 lands here, contentOff included.
+            default: {
+                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) arg1;
+                if ((((Number) arg2).intValue() & 3) == 2 && composer.I()) {
+                    composer.W();
+                } else {
+                    // "Close" is passed to d1_2.a along with the loaded vector resource.
+                    d1_2.a(
+                            ConfirmAccessScreenKt.loadVectorResource(
+                                    2131231558,
+                                    composer
+                            ),
+                            "Close",
+                            null,
+                            0L,
+                            composer,
+                            48,
+                            12
+                    );
+                }
+
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package app.window;
+
+import Su.k_2;
+
+import androidx.compose.foundation.layout.b0_2;
+import androidx.compose.foundation.layout.c0_2;
+
+import w0.B_2;
+
+/**
+ * Spacing set for the device mode screen. Default and Compact are the shared instances, and every
+ * field is final.
+ */
+public final class DeviceModeScreenDimen {
+    public static final DeviceModeScreenDimen Compact;
+    public static final DeviceModeScreenDimen Default;
+    public final float bottomTopTextPadding;
+    public final b0_2 radioContentPadding;
+    public final float radioPadRightSpace;
+    public final float radioTextSpaceBetween;
+    public final b0_2 saveContentPadding;
+
+    static {
+        float large = 24;
+        float medium = 16;
+        float small = 12;
+        // Arguments run text padding, right space and text spacing, then radio and save paddings.
+        // Default gives 24, 12 and 2, and its radio padding is 24, 18, 24, 18.
+        Default = new DeviceModeScreenDimen(large, small, 2, new c0_2(large, 18, large, 18), new c0_2(medium, small, medium, small));
+        float tight = 10;
+        // Compact shrinks the paddings to 16 and 12 with 10 vertical, but uses 16 right space and
+        // 4 text spacing.
+        Compact = new DeviceModeScreenDimen(medium, medium, 4, new c0_2(medium, tight, medium, tight), new c0_2(small, tight, small, tight));
+    }
+
+    public DeviceModeScreenDimen(float bottomTopTextPadding, float radioPadRightSpace, float radioTextSpaceBetween, c0_2 radioContentPadding, c0_2 saveContentPadding) {
+        this.bottomTopTextPadding = bottomTopTextPadding;
+        this.radioPadRightSpace = radioPadRightSpace;
+        this.radioTextSpaceBetween = radioTextSpaceBetween;
+        this.radioContentPadding = radioContentPadding;
+        this.saveContentPadding = saveContentPadding;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DeviceModeScreenDimen)) {
+            return false;
+        }
+        DeviceModeScreenDimen other = (DeviceModeScreenDimen) obj;
+        // Floats are compared through R0.e.a and paddings through k_2.a. A new field must join
+        // both this check and hashCode.
+        return R0.e.a(this.bottomTopTextPadding, other.bottomTopTextPadding) && R0.e.a(this.radioPadRightSpace, other.radioPadRightSpace) && R0.e.a(this.radioTextSpaceBetween, other.radioTextSpaceBetween) && k_2.a(this.radioContentPadding, other.radioContentPadding) && k_2.a(this.saveContentPadding, other.saveContentPadding);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hash starts from the first float's bits times 31, folds in the other two floats with 31,
+        // then both paddings, covering what equals compares.
+        return this.saveContentPadding.hashCode() + ((this.radioContentPadding.hashCode() + f2.a_2.b(f2.a_2.b(Float.floatToIntBits(this.bottomTopTextPadding) * 31, this.radioPadRightSpace, 31), this.radioTextSpaceBetween, 31)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        String str = R0.e.b(this.bottomTopTextPadding);
+        String str2 = R0.e.b(this.radioPadRightSpace);
+        String str3 = R0.e.b(this.radioTextSpaceBetween);
+        return B_2.g("DeviceModeScreenDimen(bottomTopTextPadding=", str, ", radioPadRightSpace=", str2, ", radioTextSpaceBetween=") + str3 + ", radioContentPadding=" + this.radioContentPadding + ", saveContentPadding=" + this.saveContentPadding + ")";
+    }
+}

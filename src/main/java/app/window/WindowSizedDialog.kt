@@ -1,0 +1,57 @@
+package app.window
+
+import android.content.res.Configuration
+import android.content.res.Resources
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import app.base.BaseFragment2
+import app.payment.ui2.ComposeContentLambda
+import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers
+import kotlin.math.roundToInt
+import x0.j0_2
+
+class WindowSizedDialog: BaseFragment2() {
+
+
+    var onDismiss: ((state: String?) -> Unit)? = null
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+
+        val composeView = ComposeView(requireContext())
+        val width = requireContext().resources.configuration.screenLayout and
+                Configuration.SCREENLAYOUT_SIZE_MASK
+
+        // True only for screen size classes of large or above.
+        val maxWidth = width >= Configuration.SCREENLAYOUT_SIZE_LARGE
+
+        composeView.setViewCompositionStrategy(j0_2.L)
+        composeView.setContent { ComposeContentLambda(maxWidth, this, 4) }
+
+        return composeView
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (DateTimeHelpers.isTablet(requireContext())) {
+            // Tablets get a fixed 448 dp width, e.g. 896 px at density 2.0. System density is
+            // used, not the context's.
+            val widthInPixels = (448 * Resources.getSystem().displayMetrics.density).roundToInt()
+            dialog?.window?.setLayout(widthInPixels, ViewGroup.LayoutParams.WRAP_CONTENT)
+        } else {
+            // Other devices fill the screen width minus 48 dp, e.g. 1080 − 132 = 948 px at density
+            // 2.75.
+            val widthInPixels = DateTimeHelpers.screenWidth(requireContext())
+            dialog?.window?.setLayout(
+                widthInPixels - (48 * Resources.getSystem().displayMetrics.density).roundToInt(),
+                ViewGroup.LayoutParams.WRAP_CONTENT
+            )
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.worker;
+
+import app.scheduler.SyncSession;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import app.background2.KeepAliveServerScheduler;
+
+import android.content.Context;
+
+import service.ValriNixService;
+
+public final class KeepAlivePrintScheduler implements ValriNixService {
+    public final KeepAliveServerScheduler valriNixWorkerDataSource;
+
+    public KeepAlivePrintScheduler(KeepAliveServerScheduler valriNixWorkerDataSource) {
+        Intrinsics.checkNotNullParameter(valriNixWorkerDataSource, "valriNixWorkerDataSource");
+        this.valriNixWorkerDataSource = valriNixWorkerDataSource;
+    }
+
+    /**
+     * Cancels by unique work name and by tag. Work enqueued under this string in either way is
+     * stopped.
+     */
+    public final void startKeepAlive() {
+        Context context = this.valriNixWorkerDataSource.context;
+        Intrinsics.checkNotNullParameter(context, "context");
+        SyncSession session = SyncSession.getInstance(context);
+        session.cancelUniqueWork("com.velsalia.mobile.multi_device.server.background.KeepAlivePrintWorker");
+        session.cancelAllWorkByTag("com.velsalia.mobile.multi_device.server.background.KeepAlivePrintWorker");
+    }
+}

@@ -1,0 +1,41 @@
+package app.zalvidex;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Groups renderers under one alignment; both fields take part in equals and hashCode
+ */
+public final class StackComponent {
+    public final List<StackRenderer> components;
+    public final PrintAlignment position;
+
+    public StackComponent(PrintAlignment printAlignment, ArrayList arrayList) {
+        Su.k_2.f(arrayList, "components");
+        this.position = printAlignment;
+        this.components = arrayList;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof StackComponent)) {
+            return false;
+        }
+        StackComponent stackComponent = (StackComponent) obj;
+        return this.position == stackComponent.position && Su.k_2.a(this.components, stackComponent.components);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Calls position.hashCode(), so a component with a null position cannot be hashed
+        return this.components.hashCode() + (this.position.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "StackComponent(position=" + this.position + ", components=" + this.components + ")";
+    }
+}

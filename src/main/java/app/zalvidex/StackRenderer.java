@@ -1,0 +1,14 @@
+package app.zalvidex;
+
+import app.dispatch3.DrawTarget;
+
+import java.util.ArrayList;
+
+/**
+ * A part of a label stack that lays itself out and draws
+ */
+public interface StackRenderer {
+    void draw(DrawTarget drawTarget);
+
+    ArrayList layoutComponents(TsplLabelInfo tsplLabelInfo);
+}

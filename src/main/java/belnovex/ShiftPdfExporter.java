@@ -1,0 +1,121 @@
+package belnovex;
+
+import android.content.ContentResolver;
+import android.content.ContentValues;
+import android.content.Context;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Environment;
+import android.provider.MediaStore;
+
+import androidx.core.content.FileProvider;
+
+import app.database.query.SideSheetEdgeHelper;
+import app.database.support.LogFileNames;
+
+import ioutil.UiHelpers;
+
+import core.Intrinsics;
+
+import formatting.TimestampFormatter;
+
+import report.format.PdfReportWriter;
+
+import time.DateTime;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+/**
+ * Writes a shift report PDF and returns its Uri. It does blocking file IO, so run it off the main
+ * thread.
+ */
+public final class ShiftPdfExporter implements Callable {
+    public final String branchName;
+    public final Context context;
+    public final DateTime endTime;
+    public final String employeeName;
+    public final String fileName;
+    public final List shifts;
+    public final DateTime startTime;
+
+    public ShiftPdfExporter(Context context, String fileName, DateTime startTime, DateTime endTime, String employeeName, String branchName, List shifts) {
+        this.context = context;
+        this.fileName = fileName;
+        this.startTime = startTime;
+        this.endTime = endTime;
+        this.employeeName = employeeName;
+        this.branchName = branchName;
+        this.shifts = shifts;
+    }
+
+    public final Object call() throws IOException {
+        float margin = PdfReportWriter.MARGIN;
+        Context context = this.context;
+        // Arguments are checked when call runs, not at construction, so a null field fails only
+        // when the export executes.
+        Intrinsics.checkNotNullParameter(context, "context");
+        String fileName = this.fileName;
+        Intrinsics.checkNotNullParameter(fileName, "fileName");
+        DateTime startTime = this.startTime;
+        Intrinsics.checkNotNullParameter(startTime, "startTime");
+        DateTime endTime = this.endTime;
+        Intrinsics.checkNotNullParameter(endTime, "endTime");
+        String employeeName = this.employeeName;
+        Intrinsics.checkNotNullParameter(employeeName, "employeeName");
+        String branchName = this.branchName;
+        Intrinsics.checkNotNullParameter(branchName, "branchName");
+        List shifts = this.shifts;
+        Intrinsics.checkNotNullParameter(shifts, "shifts");
+        Uri uri = null;
+        // API 29+ writes into shared Downloads through MediaStore with no file path. Older
+        // versions write a file and expose it through FileProvider.
+        if (Build.VERSION.SDK_INT >= 29) {
+            ContentResolver contentResolver = context.getContentResolver();
+            ContentValues contentValues = new ContentValues();
+            contentValues.put("_display_name", fileName);
+            contentValues.put("mime_type", "application/pdf");
+            Uri insert = contentResolver.insert(MediaStore.Downloads.EXTERNAL_CONTENT_URI, contentValues);
+            // insert returns null when the entry cannot be created, and the method then returns
+            // null.
+            if (insert != null) {
+                OutputStream openOutputStream = contentResolver.openOutputStream(insert);
+                if (openOutputStream != null) {
+                    try {
+                        PdfReportWriter.writePdf(new PdfReportWriter(), context, openOutputStream, startTime, endTime, employeeName, branchName, shifts);
+                    } catch (Throwable error) {
+                        UiHelpers.closeSuppressed(openOutputStream, error);
+                        throw error;
+                    }
+                }
+                // Reached also when openOutputStream returned null, in which case the inserted Uri
+                // is returned.
+                UiHelpers.closeSuppressed(openOutputStream, (Throwable) null);
+                return insert;
+            }
+        } else {
+            TimestampFormatter timestampFormatter = LogFileNames.fileTimestampFormatter;
+            String downloadsDirectory = Environment.DIRECTORY_DOWNLOADS;
+            Intrinsics.checkNotNullExpressionValue(downloadsDirectory, "DIRECTORY_DOWNLOADS");
+            File file = SideSheetEdgeHelper.createTempPdfFile(context, downloadsDirectory, fileName);
+            FileOutputStream fileOutputStream = new FileOutputStream(file);
+            try {
+                PdfReportWriter.writePdf(new PdfReportWriter(), context, fileOutputStream, startTime, endTime, employeeName, branchName, shifts);
+            } catch (Throwable error) {
+                // Same close-then-rethrow rule as the MediaStore branch.
+                UiHelpers.closeSuppressed(fileOutputStream, error);
+                throw error;
+            }
+            UiHelpers.closeSuppressed(fileOutputStream, (Throwable) null);
+            // The authority must match a FileProvider declared in the manifest, or getUriForFile
+            // throws IllegalArgumentException.
+            uri = FileProvider.getUriForFile(context, "com.velsalia.mobile.titan.provider", file);
+            return uri;
+        }
+        return uri;
+    }
+}

@@ -1,0 +1,326 @@
+package bliss;
+
+import app.actions2.DispatchAction;
+
+import base.Results;
+import base.Unit;
+
+import app.bliss.otp.BlissCancelRedeemOtpRequest;
+import app.bliss.otp.BlissMemberRequest;
+import app.bliss.otp.BlissRewardArg;
+import app.bliss.otp.BlissSearchMemberResponse;
+import blissmodel.Components;
+import app.bliss.otp.SendOtpRequest;
+import app.bliss.otp.SendOtpResult;
+
+import collections.CollectionUtils;
+import collections.EmptyList;
+
+import com.velsalia.mobile.data.dto.bliss.BlissCheckMemberResponse;
+import com.velsalia.mobile.data.dto.bliss.BlissPointRuleResult;
+import com.velsalia.mobile.data.dto.bliss.BlissRedeemInvoiceDetail;
+import com.velsalia.mobile.data.dto.bliss.BlissRedeemResult;
+import com.velsalia.mobile.data.dto.bliss.BlissRedeemStatusResult;
+import com.velsalia.mobile.data.dto.bliss.BlissScanMemberResult;
+import com.velsalia.mobile.data.dto.bliss.BlissVoucherListResponse;
+import com.velsalia.mobile.data.source.remote.response.bliss.BlissResponse;
+import com.velsalia.mobile.data.source.remote.response.bliss.BlissVoucherResponse;
+import com.velsalia.mobile.domain.model.Optional;
+import com.velsalia.mobile.domain.model.voucher.BlissVoucherModel;
+import com.velsalia.mobile.network.exception.HttpException;
+import com.google.common.util.concurrent.m_2;
+
+import core.Intrinsics;
+import core.Reflection;
+
+import app.sales.DispatchTask;
+
+import format.DateFormatter;
+
+import app.handler.HandlerContext;
+
+import http.ResponseBody;
+
+import json.Types;
+
+import app.lambda2.ActionLambda;
+
+import app.accurate.BlissClient;
+
+import reflect.TypeInfo;
+
+import bliss2.BlissRedeemApprover;
+
+import app.bliss3.BlissInvoiceRepository;
+
+import request.JsonBuilder;
+
+import app.text.StringUtils;
+
+import time.DateTime;
+import time.LocalDateTime;
+import time.ZoneId;
+
+import app.server.handler.SessionHandler;
+
+import util.AppUtils;
+
+import java.lang.reflect.Type;
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONObject;
+
+/**
+ * One handler class serves every Bliss operation. The operation value picks both the response type
+ * in getResponseType and the branch in handle. Values 0 to 12 each have their own case, and any
+ * other value runs the member check.
+ */
+public final class BlissApiCall extends SessionHandler {
+
+    // Selects which Bliss operation this use case runs.
+    public final int operation;
+    public final BlissInvoiceRepository repository;
+
+    /**
+     * The repository must be non-null for every operation. Only the parameter name reported on
+     * failure depends on the operation.
+     */
+    public BlissApiCall(BlissInvoiceRepository repository, int operation) {
+        super();
+        this.operation = operation;
+        switch (operation) {
+            case 1:
+            case 2:
+                Intrinsics.checkNotNullParameter(repository, "blissRepository");
+                break;
+            case 4:
+            case 5:
+            case 6:
+            case 7:
+            case 12:
+                Intrinsics.checkNotNullParameter(repository, "repo");
+                break;
+            default:
+                Intrinsics.checkNotNullParameter(repository, "repository");
+                break;
+        }
+        this.repository = repository;
+    }
+
+    @Override
+    public Type getResponseType() {
+        // Keep these cases in step with handle: each case names the type that the same case in
+        // handle returns.
+        switch (operation) {
+            case 0:
+                return Unit.class;
+            case 1:
+                return BlissRedeemInvoiceDetail.class;
+            case 2:
+                return String.class;
+            case 3:
+                return BlissPointRuleResult.class;
+            case 4:
+                // Operation 4 wraps the program name in Optional, so its type is parameterized.
+                return Types.newParameterizedType(Optional.class, String.class);
+            case 5:
+                return Unit.class;
+            case 6:
+                return BlissRedeemResult.class;
+            case 7:
+                return BlissRedeemStatusResult.class;
+            case 8:
+                return BlissScanMemberResult.class;
+            case 9:
+                return BlissSearchMemberResponse.class;
+            case 10:
+                return SendOtpResult.class;
+            case 11:
+                return BlissRewardArg.class;
+            case 12:
+                return BlissVoucherListResponse.class;
+            default:
+                return BlissCheckMemberResponse.class;
+        }
+    }
+
+    @Override
+    public Object handle(HandlerContext handlerContext) {
+        try {
+            Unit unit = Unit.INSTANCE;
+            BlissInvoiceRepository repository = this.repository;
+            switch (operation) {
+                // Operations 0 and 5 return Unit once the call completes, matching
+                // getResponseType.
+                case 0: {
+                    BlissCancelRedeemOtpRequest cancelRequest =
+                            (BlissCancelRedeemOtpRequest) SessionHandler.getArgument(handlerContext, BlissCancelRedeemOtpRequest.class);
+                    AppUtils.runWithErrorMapping(new ActionLambda(this, 11, cancelRequest));
+                    return unit;
+                }
+                case 1:
+                    return repository.getRedeemInvoiceDetail(SessionHandler.getLongArgument(handlerContext));
+                case 2: {
+                    BlissMemberRequest memberRequest =
+                            (BlissMemberRequest) SessionHandler.getArgument(handlerContext, BlissMemberRequest.class);
+                    return (String) AppUtils.runWithErrorMapping(new ActionLambda(this, 12, memberRequest));
+                }
+                case 3: {
+                    long memberId = SessionHandler.getLongArgument(handlerContext);
+                    return (BlissPointRuleResult) AppUtils.runWithErrorMapping(new DispatchTask(9, memberId, this));
+                }
+                case 4: {
+                    long memberId = SessionHandler.getLongArgument(handlerContext);
+                    Object programName = AppUtils.runWithErrorMapping(new DispatchTask(10, memberId, this));
+                    return new Optional<>(programName);
+                }
+                case 5: {
+                    AppUtils.runWithErrorMapping(new ActionLambda(this, 13, handlerContext));
+                    return unit;
+                }
+                case 6:
+                    return (BlissRedeemResult) AppUtils.runWithErrorMapping(new ActionLambda(this, 14, handlerContext));
+                case 7:
+                    return (BlissRedeemStatusResult) AppUtils.runWithErrorMapping(new ActionLambda(this, 15, handlerContext));
+                case 8:
+                    return (BlissScanMemberResult) AppUtils.runWithErrorMapping(new DispatchAction(18, this));
+                case 9: {
+                    String keyword = SessionHandler.getStringArgument(handlerContext);
+                    return (BlissSearchMemberResponse) AppUtils.runWithErrorMapping(new ActionLambda(this, 16, keyword));
+                }
+                case 10: {
+                    SendOtpRequest sendOtpRequest =
+                            (SendOtpRequest) SessionHandler.getArgument(handlerContext, SendOtpRequest.class);
+                    return (SendOtpResult) AppUtils.runWithErrorMapping(new ActionLambda(this, 17, sendOtpRequest));
+                }
+                case 11: {
+                    Components components = (Components) SessionHandler.getArgument(handlerContext, Components.class);
+                    return (BlissRewardArg) AppUtils.runWithErrorMapping(new ActionLambda(this, 18, components));
+                }
+                case 12: {
+                    // Posts the member id and maps each returned voucher to a model. A failure of
+                    // the post is not thrown at once; it is examined below through
+                    // Results.exceptionOrNull.
+                    long memberId = SessionHandler.getLongArgument(handlerContext);
+                    BlissRedeemApprover remoteDataSource = repository.remoteDataSource;
+                    JsonBuilder body = new JsonBuilder();
+                    body.put(memberId, "memberId");
+                    String requestBody = body.build();
+                    Object result;
+                    try {
+                        result = BlissClient.post(remoteDataSource.client, "/api/apos/voucher/list-v1", requestBody);
+                    } catch (Throwable failure) {
+                        result = com.bumptech.glide.g.s(failure);
+                    }
+                    Throwable error = Results.exceptionOrNull(result);
+                    BlissVoucherListResponse response;
+                    if (error == null) {
+                        com.bumptech.glide.g.K(result);
+                        String json = (String) result;
+                        // The body is parsed as a BlissResponse whose data is a list of
+                        // BlissVoucherResponse.
+                        TypeInfo responseType = Reflection.parameterizedTypeOf(BlissResponse.class,
+                                m_2.S(Reflection.parameterizedTypeOf(List.class,
+                                        m_2.S(Reflection.typeOf(BlissVoucherResponse.class)))));
+                        Object parsed = Types.adapter(remoteDataSource.moshi, responseType).fromJson(json);
+                        Intrinsics.checkNotNull(parsed);
+                        Iterable vouchers = (List) ((BlissResponse) parsed).data;
+                        Intrinsics.checkNotNullParameter(vouchers, "<this>");
+                        ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(vouchers, 10));
+                        for (BlissVoucherResponse voucher : (Iterable<BlissVoucherResponse>) vouchers) {
+                            // A null or blank expiredDate gives a null expiredAt. Otherwise the
+                            // text is parsed as a local date-time and placed in the system default
+                            // zone.
+                            String expiredDateText = voucher.expiredDate;
+                            DateTime expiredAt = null;
+                            LocalDateTime localExpiredAt;
+                            if (expiredDateText != null) {
+                                // A blank date counts as no date.
+                                if (StringUtils.isBlank(expiredDateText)) {
+                                    expiredDateText = null;
+                                }
+                                if (expiredDateText != null) {
+                                    localExpiredAt = LocalDateTime.parse(expiredDateText, DateFormatter.LOCAL_DATE_TIME);
+                                } else {
+                                    localExpiredAt = null;
+                                }
+                            } else {
+                                localExpiredAt = null;
+                            }
+                            if (localExpiredAt != null) {
+                                expiredAt = DateTime.ofLocal(localExpiredAt, ZoneId.systemDefault(), null);
+                            }
+                            String notes = voucher.notes;
+                            // Missing notes become an empty string. The other fields are passed on
+                            // as received.
+                            if (notes == null) {
+                                notes = "";
+                            }
+                            boolean redeemed = voucher.redeemed;
+                            boolean expired = voucher.expired;
+                            long id = voucher.id;
+                            String name = voucher.name;
+                            String code = voucher.code;
+                            boolean percentage = voucher.percentage;
+                            String description = voucher.description;
+                            BigDecimal value = voucher.value;
+                            BigDecimal minimumAmount = voucher.minimumAmount;
+                            BigDecimal maximumAmount = voucher.maximumAmount;
+                            boolean stackable = voucher.stackable;
+                            BigDecimal point = voucher.point;
+                            list.add(new BlissVoucherModel(id, name, code, percentage, description, notes, value,
+                                    minimumAmount, maximumAmount, stackable, point, redeemed, expired, expiredAt));
+                        }
+                        // The flag is false here and true only for the no-loyalty-program reply
+                        // below.
+                        response = new BlissVoucherListResponse(list, false);
+                    } else {
+                        // Only an HTTP 400 whose body has code 241 and error
+                        // INVALID_LOYALTY_PROGRAM becomes a result. Every other failure is
+                        // rethrown unchanged.
+                        if (!(error instanceof HttpException)) {
+                            throw error;
+                        }
+                        HttpException httpException = (HttpException) error;
+                        if (httpException.statusCode != 400) {
+                            throw error;
+                        }
+                        ResponseBody errorBody = httpException.errorBody;
+                        if (errorBody == null) {
+                            throw error;
+                        }
+                        // A body that is not JSON, or that lacks code or error, throws
+                        // JSONException here instead of the HTTP error.
+                        JSONObject object = new JSONObject(errorBody.string());
+                        String errorName = object.getString("error");
+                        // A member without a loyalty program gets an empty voucher list.
+                        if (object.getInt("code") != 241 || !Intrinsics.areEqual(errorName, "INVALID_LOYALTY_PROGRAM")) {
+                            throw error;
+                        }
+                        response = new BlissVoucherListResponse(EmptyList.INSTANCE, true);
+                    }
+                    return response;
+                }
+                default: {
+                    // Any operation value without its own case runs the member check on a string
+                    // member code.
+                    String memberCode = SessionHandler.getStringArgument(handlerContext);
+                    return (BlissCheckMemberResponse) AppUtils.runWithErrorMapping(new ActionLambda(this, 19, memberCode));
+                }
+            }
+        } catch (Throwable thrown) {
+            // Rethrows without wrapping, so callers see the original exception type.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast is unchecked and erased, so it never fails at runtime. The RuntimeException
+        // return type only lets callers write throw.
+        throw (T) thrown;
+    }
+}

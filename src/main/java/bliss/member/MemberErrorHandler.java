@@ -1,0 +1,59 @@
+package bliss.member;
+
+import Fu.n_2;
+
+import Ru.k_2;
+
+import app.bliss.redeem.ErrorWithRetry;
+
+import com.velsalia.mobile.data.dto.bliss.BlissCheckMemberResponse;
+import com.velsalia.mobile.data.dto.bliss.BlissSearchMemberData;
+import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
+import com.velsalia.mobile.database.entities.item.ItemActionComponents;
+
+/**
+ * Result and error handler for member calls on the payment screen. Kinds 1, 2 and any other value
+ * behave identically; only kind 0 reads a check-member response.
+ */
+public final class MemberErrorHandler implements k_2 {
+    public final PaymentFragment fragment;
+    // 0 handles a member response, any other value shows the error with its retry action.
+    public final int kind;
+
+    public MemberErrorHandler(PaymentFragment fragment, int kind) {
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object e(Object value) {
+        PaymentFragment paymentFragment = this.fragment;
+        switch (this.kind) {
+            case 0:
+                BlissCheckMemberResponse response = (BlissCheckMemberResponse) value;
+                Su.k_2.f(response, "it");
+                // The check-member response is converted to search data so the view model can
+                // select it like a search result.
+                BlissSearchMemberData searchMemberData = ItemActionComponents.toSearchMemberData(response);
+                paymentFragment.getViewModel().selectMember(searchMemberData);
+                return n_2.a;
+            case 1:
+                ErrorWithRetry errorWithRetry = (ErrorWithRetry) value;
+                Su.k_2.f(errorWithRetry, "it");
+                // The retry action comes with the error itself, so retrying repeats whichever
+                // request failed.
+                FirstTimeCloseDialogKt.showError(paymentFragment, errorWithRetry.throwable, errorWithRetry.onRetry);
+                return n_2.a;
+            case 2:
+                ErrorWithRetry errorWithRetry2 = (ErrorWithRetry) value;
+                Su.k_2.f(errorWithRetry2, "it");
+                FirstTimeCloseDialogKt.showError(paymentFragment, errorWithRetry2.throwable, errorWithRetry2.onRetry);
+                return n_2.a;
+            default:
+                ErrorWithRetry errorWithRetry3 = (ErrorWithRetry) value;
+                Su.k_2.f(errorWithRetry3, "it");
+                FirstTimeCloseDialogKt.showError(paymentFragment, errorWithRetry3.throwable, errorWithRetry3.onRetry);
+                return n_2.a;
+        }
+    }
+}

@@ -1,0 +1,125 @@
+package bliss.member;
+
+import Ru.k_2;
+
+import actions.RetryAction;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.FragmentManager;
+
+import app.bliss.BlissMemberDialog;
+import app.bliss.BlissNotFoundDialog;
+import app.payment.ui3.AlertDialogFactory;
+import app.printer.ui.SharedUiUtils;
+
+import callbacks.DismissAction;
+
+import com.velsalia.mobile.commons.util.exception.ClientErrorException;
+import com.velsalia.mobile.data.domain.DomainUiUtils;
+import com.velsalia.mobile.data.dto.bliss.BlissCheckMemberResponse;
+import com.velsalia.mobile.data.dto.bliss.BlissSearchMemberData;
+import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
+
+/**
+ * Member lookup steps on the payment screen. step picks what value is: 0 is a check-member
+ * response, 1 a lookup error, 2 a search result, 3 a check-member response after no match, and any
+ * other value a registration URL. The phone number is carried into every follow-up callback.
+ */
+public final class MemberLookupCallback implements k_2 {
+    public final PaymentFragment fragment;
+    public final String phoneNumber;
+    public final int step;
+
+    public MemberLookupCallback(PaymentFragment fragment, String phoneNumber, int step) {
+        this.step = step;
+        this.fragment = fragment;
+        this.phoneNumber = phoneNumber;
+    }
+
+    @Override
+    public final Object e(Object value) {
+        Fu.n_2 unit = Fu.n_2.a;
+        PaymentFragment paymentFragment = this.fragment;
+        String phone = this.phoneNumber;
+        switch (this.step) {
+            case 0:
+                BlissCheckMemberResponse response = (BlissCheckMemberResponse) value;
+                Su.k_2.f(response, "it");
+                if (response.getRegisterEnabled()) {
+                    // The URL result comes back to this class as step 4, which opens the
+                    // registration dialog with it.
+                    paymentFragment.getViewModel().fetchRegistrationUrl(new MemberLookupCallback(paymentFragment, phone, 4), phone);
+                } else {
+                    String message = paymentFragment.M0(2131952214);
+                    Su.k_2.e(message, "getString(...)");
+                    paymentFragment.showMessage(message);
+                }
+                return unit;
+            case 1:
+                Throwable error = (Throwable) value;
+                Su.k_2.f(error, "error");
+                // Only a ClientErrorException with code 5000 gets a plain message without retry.
+                // Any other error shows a retry that repeats the lookup for the same phone.
+                if (!(error instanceof ClientErrorException) || ((ClientErrorException) error).code != 5000) {
+                    FirstTimeCloseDialogKt.showError(paymentFragment, error, new RetryAction(paymentFragment, 14, phone));
+                    return unit;
+                }
+                String message2 = paymentFragment.M0(2131952496);
+                Su.k_2.e(message2, "getString(...)");
+                paymentFragment.showMessage(message2);
+                return unit;
+            case 2:
+                BlissSearchMemberData blissSearchMemberData = (BlissSearchMemberData) value;
+                if (blissSearchMemberData == null) {
+                    // A null result means no member matched. The check-member response goes to
+                    // step 3, which shows the not-found dialog; errors go to MemberErrorHandler
+                    // kind 3, which shows them with retry.
+                    paymentFragment.getViewModel().checkMember(phone, new MemberLookupCallback(phone, paymentFragment), new MemberErrorHandler(paymentFragment, 3));
+                } else if (blissSearchMemberData.getMemberId() < 0L && blissSearchMemberData.isMembershipSuspended()) {
+                    String message3 = paymentFragment.M0(2131953443);
+                    Su.k_2.e(message3, "getString(...)");
+                    paymentFragment.showMessage(message3);
+                } else {
+                    paymentFragment.getClass();
+                    BlissMemberDialog blissMemberDialog = new BlissMemberDialog();
+                    Bundle bundle = new Bundle();
+                    // The same member data goes into the dialog arguments and into its dismiss
+                    // action.
+                    bundle.putSerializable("ARG_MEMBER", blissSearchMemberData);
+                    blissMemberDialog.v1(bundle);
+                    blissMemberDialog.onDismiss = new DismissAction(paymentFragment, 23, blissSearchMemberData);
+                    blissMemberDialog.E1(paymentFragment.H0(), blissMemberDialog.g0);
+                }
+                return unit;
+            case 3:
+                BlissCheckMemberResponse response2 = (BlissCheckMemberResponse) value;
+                Su.k_2.f(response2, "it");
+                boolean registerEnabled = response2.getRegisterEnabled();
+                Su.k_2.f(phone, "phoneNumber");
+                BlissNotFoundDialog blissNotFoundDialog = new BlissNotFoundDialog();
+                Fu.f phonePair = new Fu.f("arg_phone_number", phone);
+                Boolean registerEnabledValue = Boolean.valueOf(registerEnabled);
+                blissNotFoundDialog.v1(SharedUiUtils.createBundle(phonePair, new Fu.f("arg_register_enabled", registerEnabledValue)));
+                blissNotFoundDialog.E1(paymentFragment.H0(), blissNotFoundDialog.g0);
+                return unit;
+            default:
+                String url = (String) value;
+                Su.k_2.f(url, "url");
+                FragmentManager childFragmentManager = paymentFragment.H0();
+                Su.k_2.e(childFragmentManager, "getChildFragmentManager(...)");
+                // The registration dialog is placed in the child fragment manager under tag "m".
+                DomainUiUtils.findOrCreateFragment(childFragmentManager, "m", new AlertDialogFactory(url, phone));
+                return unit;
+        }
+    }
+
+    /**
+     * This constructor always sets step 3, the not-found branch.
+     */
+    public MemberLookupCallback(String phoneNumber, PaymentFragment fragment) {
+        this.step = 3;
+        this.phoneNumber = phoneNumber;
+        this.fragment = fragment;
+    }
+}

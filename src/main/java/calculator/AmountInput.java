@@ -1,0 +1,128 @@
+package calculator;
+
+import functions.Function1;
+
+import app.database.dao.ExpenseDao;
+
+import androidx.compose.runtime.Z_2;
+import androidx.compose.runtime.p_2;
+
+import com.google.android.gms.measurement.internal.y_2;
+
+import app.text.StringUtils;
+
+import display.CurrencyFormatter;
+import display.DisplayState;
+
+import java.math.BigDecimal;
+
+/**
+ * Holds the displayed amount as Compose state. Every edit re-parses the whole text through
+ * evaluator.formatPrice, and any failure there resets the display to empty.
+ */
+public final class AmountInput {
+ public final Function1 changeListener;
+ public final BigDecimal maxValue;
+ public final ExpenseDao evaluator;
+ public final Function1 limitListener;
+ public final Z_2 state;
+
+ // Bits of "defaults" mark omitted arguments that take their default value.
+ public AmountInput(BigDecimal minValue, BigDecimal maxValue, Integer maxDecimalDigits, Function1 changeListener, Function1 limitListener, int defaults) {
+  BigDecimal min = (defaults & 0x1) != 0 ? BigDecimal.ZERO : minValue;
+  Integer digits = (defaults & 0x4) != 0 ? null : maxDecimalDigits;
+  Function1 limit = (defaults & 0x10) != 0 ? null : limitListener;
+  this.maxValue = maxValue;
+  this.changeListener = changeListener;
+  this.limitListener = limit;
+  this.evaluator = new ExpenseDao(min, maxValue, digits);
+  BigDecimal ONE = BigDecimal.ONE;
+  // An empty display still carries an amount of one. So length() on a fresh input yields 1 - 1 =
+  // 0.
+  this.state = p_2.Q(new DisplayState("", "", ONE, false), androidx.compose.runtime.M_2.L);
+ }
+
+ public final void purchaseSource() {
+  purchaseAdapter("");
+ }
+
+ /**
+  * Drops the last character. Empty text is left as is, and the listener is not called.
+  */
+ public final void purchaseBookId() {
+  String text = getPurchaseHash().getText();
+  if (text.length() > 0) {
+   purchaseAdapter(StringUtils.dropLast(1, text));
+  }
+ }
+
+ /**
+  * Any Throwable from formatPrice becomes the empty state. The change listener is still invoked
+  * after that reset.
+  */
+ public final void purchaseAdapter(String str) {
+  DisplayState obj;
+  try {
+   obj = this.evaluator.formatPrice(str);
+  } catch (Throwable th) {
+   BigDecimal ONE = BigDecimal.ONE;
+   obj = new DisplayState("", "", ONE, false);
+  }
+  this.state.setValue(obj);
+  Function1 function1 = this.changeListener;
+  if (function1 != null) {
+   function1.invoke(this);
+  }
+ }
+
+ public final DisplayState getPurchaseHash() {
+  return (DisplayState) this.state.getValue();
+ }
+
+ // Updates the value without notifying the change listener.
+ public final void decrypt(BigDecimal newValue) {
+  y_2 formatter = CurrencyFormatter.formatter;
+  String text = y_2.t(newValue);
+  DisplayState obj;
+  try {
+   obj = this.evaluator.formatPrice(text);
+  } catch (Throwable th) {
+   BigDecimal ONE = BigDecimal.ONE;
+   obj = new DisplayState("", "", ONE, false);
+  }
+  this.state.setValue(obj);
+ }
+
+ public final void attachToInputProvider(String text) {
+  purchaseAdapter(getPurchaseHash().getText().concat(text));
+ }
+
+ public final void convertLegacyDate(BigDecimal amount) {
+  y_2 formatter = CurrencyFormatter.formatter;
+  purchaseAdapter(y_2.t(amount));
+ }
+
+ /**
+  * Subtracts one from the shown amount, e.g. 5 becomes 4. The result goes through purchaseAdapter,
+  * so the listener fires.
+  */
+ public final void length() {
+  BigDecimal current = getPurchaseHash().amount;
+  BigDecimal ONE = BigDecimal.ONE;
+  BigDecimal subtract = current.subtract(ONE);
+  y_2 formatter = CurrencyFormatter.formatter;
+  purchaseAdapter(y_2.t(subtract));
+ }
+
+ public final void reportSink() {
+  // Steps up only while the amount is below maxValue. At maxValue nothing changes and the listener
+  // is not called.
+  if (getPurchaseHash().amount.compareTo(this.maxValue) < 0) {
+   BigDecimal current = getPurchaseHash().amount;
+   BigDecimal ONE = BigDecimal.ONE;
+   BigDecimal added = current.add(ONE);
+   y_2 formatter = CurrencyFormatter.formatter;
+   purchaseAdapter(y_2.t(added));
+  }
+ }
+}

@@ -1,0 +1,40 @@
+package category;
+
+import app.category.CategoryRepository;
+import app.database.dao.DisplayStateHolder;
+import app.dispatch3.DaoFactory;
+import app.entity.CategoryEntity;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import app.database.room.t_2;
+
+public final class CategoryInserter {
+    public final CategoryRepository dataSource;
+
+    public CategoryInserter(CategoryRepository categoryRepository) {
+        Intrinsics.checkNotNullParameter(categoryRepository, "categoryDataSource");
+        this.dataSource = categoryRepository;
+    }
+
+    /**
+     * The insert runs after c. r runs only if insertEntity returns normally, and m always runs in
+     * finally, even when the insert throws.
+     */
+    public final void insert(CategoryEntity categoryEntity) {
+        Intrinsics.checkNotNullParameter(categoryEntity, "categoryEntity");
+        CategoryRepository categoryRepository = this.dataSource;
+        categoryRepository.getClass();
+        DisplayStateHolder promotionDao = categoryRepository.appDatabaseManager.getPromotionDao();
+        promotionDao.getClass();
+        t_2 roomDatabase = (t_2) promotionDao.displayId;
+        roomDatabase.b();
+        roomDatabase.c();
+        try {
+            ((DaoFactory) promotionDao.loading).insertEntity(categoryEntity);
+            roomDatabase.r();
+        } finally {
+            roomDatabase.m();
+        }
+    }
+}

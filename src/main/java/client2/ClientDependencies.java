@@ -1,0 +1,23 @@
+package client2;
+
+import app.session.ResponseParser;
+
+import app.session.SessionManager;
+
+import Su.k_2;
+
+/**
+ * Pairs a SessionManager and a ResponseParser in final fields that only the constructor sets.
+ */
+public final class ClientDependencies {
+    public final SessionManager clientModule;
+    public final ResponseParser clientUtil;
+
+    public ClientDependencies(SessionManager clientModule, ResponseParser clientUtil) {
+        k_2.f(clientModule, "clientModule");
+        k_2.f(clientUtil, "clientUtil");
+
+        this.clientModule = clientModule;
+        this.clientUtil = clientUtil;
+    }
+}

@@ -1,0 +1,76 @@
+package com.velsalia.mobile.abstraction.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+import com.google.android.material.button.MaterialButton;
+import com.journeyapps.barcodescanner.DecoratedBarcodeView;
+
+import binding.BindingWithRoot;
+
+/**
+ * Binding for the scan layout; keeps the barcode view, two buttons and the status text.
+ */
+public final class ActivityScanBinding implements BindingWithRoot {
+    public final MaterialButton actionButton;
+    public final DecoratedBarcodeView barcodeView;
+    public final MaterialButton secondaryButton;
+    public final ConstraintLayout rootView;
+    public final TextView statusText;
+
+    @Override // binding.BindingWithRoot
+    public final View getRoot() {
+        return this.rootView;
+    }
+
+    public ActivityScanBinding(ConstraintLayout constraintLayout, DecoratedBarcodeView decoratedBarcodeView, MaterialButton materialButton, MaterialButton materialButton2, TextView textView) {
+        this.rootView = constraintLayout;
+        this.barcodeView = decoratedBarcodeView;
+        this.actionButton = materialButton;
+        this.secondaryButton = materialButton2;
+        this.statusText = textView;
+    }
+
+    public static ActivityScanBinding inflate(LayoutInflater layoutInflater) {
+        return bind(layoutInflater.inflate(2131558459, null, false));
+    }
+
+    /**
+     * Fails on the first missing view in lookup order; the root is cast to ConstraintLayout
+     * without a check.
+     */
+    public static ActivityScanBinding bind(View view) {
+        // i tracks the lookup in progress so the exception names the view that was missing.
+        int i = 2131361913;
+        DecoratedBarcodeView decoratedBarcodeView = (DecoratedBarcodeView) NumberingHelpers.findChildViewById(view, 2131361913);
+        if (decoratedBarcodeView != null) {
+            i = 2131361945;
+            MaterialButton materialButton = (MaterialButton) NumberingHelpers.findChildViewById(view, 2131361945);
+            if (materialButton != null) {
+                i = 2131361993;
+                MaterialButton materialButton2 = (MaterialButton) NumberingHelpers.findChildViewById(view, 2131361993);
+                if (materialButton2 != null) {
+                    // Both guidelines are required but not kept. Removing either from the layout
+                    // makes bind throw even though no field refers to it.
+                    i = 2131362536;
+                    if (((Guideline) NumberingHelpers.findChildViewById(view, 2131362536)) != null) {
+                        i = 2131362539;
+                        if (((Guideline) NumberingHelpers.findChildViewById(view, 2131362539)) != null) {
+                            i = 2131363529;
+                            TextView textView = (TextView) NumberingHelpers.findChildViewById(view, 2131363529);
+                            if (textView != null) {
+                                return new ActivityScanBinding((ConstraintLayout) view, decoratedBarcodeView, materialButton, materialButton2, textView);
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+    }
+}

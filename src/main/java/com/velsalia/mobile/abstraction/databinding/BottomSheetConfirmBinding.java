@@ -1,0 +1,61 @@
+package com.velsalia.mobile.abstraction.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+
+import binding.BindingWithRoot;
+
+/**
+ * Only the root is exposed; the children are looked up solely to confirm they exist.
+ */
+public final class BottomSheetConfirmBinding implements BindingWithRoot {
+    public final ConstraintLayout rootView;
+
+    @Override // binding.BindingWithRoot
+    public final View getRoot() {
+        return this.rootView;
+    }
+
+    public BottomSheetConfirmBinding(ConstraintLayout constraintLayout) {
+        this.rootView = constraintLayout;
+    }
+
+    public static BottomSheetConfirmBinding inflate(LayoutInflater layoutInflater) {
+        return bind(layoutInflater.inflate(2131558480, null, false));
+    }
+
+    /**
+     * All six children must be present even though none is stored, so callers needing one must
+     * find it again from the root.
+     */
+    public static BottomSheetConfirmBinding bind(View view) {
+        // i holds the lookup in progress so the error names the first missing view.
+        int i = 2131361946;
+        if (((ImageView) NumberingHelpers.findChildViewById(view, 2131361946)) != null) {
+            i = 2131361947;
+            if (((Button) NumberingHelpers.findChildViewById(view, 2131361947)) != null) {
+                i = 2131362615;
+                if (((ImageView) NumberingHelpers.findChildViewById(view, 2131362615)) != null) {
+                    i = 2131363254;
+                    if (((TextView) NumberingHelpers.findChildViewById(view, 2131363254)) != null) {
+                        i = 2131363255;
+                        if (((TextView) NumberingHelpers.findChildViewById(view, 2131363255)) != null) {
+                            i = 2131363256;
+                            if (((TextView) NumberingHelpers.findChildViewById(view, 2131363256)) != null) {
+                                return new BottomSheetConfirmBinding((ConstraintLayout) view);
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+    }
+}

@@ -1,0 +1,67 @@
+package com.velsalia.mobile.abstraction.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+
+import binding.BindingWithRoot;
+
+/**
+ * Keeps the icon and three text children alongside the root.
+ */
+public final class BottomSheetMenu2Binding implements BindingWithRoot {
+    public final ImageView iconImage;
+    public final TextView itemText1;
+    public final TextView itemText2;
+    public final TextView itemText3;
+    public final ConstraintLayout rootView;
+
+    @Override // binding.BindingWithRoot
+    public final View getRoot() {
+        return this.rootView;
+    }
+
+    public BottomSheetMenu2Binding(ConstraintLayout constraintLayout, ImageView imageView, TextView textView, TextView textView2, TextView textView3) {
+        this.rootView = constraintLayout;
+        this.iconImage = imageView;
+        this.itemText1 = textView;
+        this.itemText2 = textView2;
+        this.itemText3 = textView3;
+    }
+
+    public static BottomSheetMenu2Binding inflate(LayoutInflater layoutInflater) {
+        return bind(layoutInflater.inflate(2131558483, null, false));
+    }
+
+    /**
+     * The icon is looked up first, then the three texts; the first null stops binding, and its id
+     * goes into the message.
+     */
+    public static BottomSheetMenu2Binding bind(View view) {
+        int i = 2131361946;
+        ImageView imageView = (ImageView) NumberingHelpers.findChildViewById(view, 2131361946);
+        if (imageView != null) {
+            i = 2131363256;
+            // The texts are stored as itemText1 to itemText3 in lookup order, matching the
+            // constructor's parameter order.
+            TextView textView = (TextView) NumberingHelpers.findChildViewById(view, 2131363256);
+            if (textView != null) {
+                i = 2131363359;
+                TextView textView2 = (TextView) NumberingHelpers.findChildViewById(view, 2131363359);
+                if (textView2 != null) {
+                    i = 2131363360;
+                    TextView textView3 = (TextView) NumberingHelpers.findChildViewById(view, 2131363360);
+                    if (textView3 != null) {
+                        return new BottomSheetMenu2Binding((ConstraintLayout) view, imageView, textView, textView2, textView3);
+                    }
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+    }
+}

@@ -1,0 +1,56 @@
+package com.velsalia.mobile.abstraction.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+
+import binding.BindingWithRoot;
+
+/**
+ * Exposes only the root; five children are checked but not kept.
+ */
+public final class BottomSheetMenu3Binding implements BindingWithRoot {
+    public final ConstraintLayout rootView;
+
+    @Override // binding.BindingWithRoot
+    public final View getRoot() {
+        return this.rootView;
+    }
+
+    public BottomSheetMenu3Binding(ConstraintLayout constraintLayout) {
+        this.rootView = constraintLayout;
+    }
+
+    public static BottomSheetMenu3Binding inflate(LayoutInflater layoutInflater) {
+        return bind(layoutInflater.inflate(2131558484, null, false));
+    }
+
+    /**
+     * If any of the five is missing, this throws NullPointerException with that view's resource
+     * name. Only after all are found is the root cast to ConstraintLayout, without a check.
+     */
+    public static BottomSheetMenu3Binding bind(View view) {
+        int i = 2131361946;
+        if (((ImageView) NumberingHelpers.findChildViewById(view, 2131361946)) != null) {
+            i = 2131363256;
+            if (((TextView) NumberingHelpers.findChildViewById(view, 2131363256)) != null) {
+                i = 2131363359;
+                if (((TextView) NumberingHelpers.findChildViewById(view, 2131363359)) != null) {
+                    i = 2131363360;
+                    if (((TextView) NumberingHelpers.findChildViewById(view, 2131363360)) != null) {
+                        i = 2131363361;
+                        if (((TextView) NumberingHelpers.findChildViewById(view, 2131363361)) != null) {
+                            return new BottomSheetMenu3Binding((ConstraintLayout) view);
+                        }
+                    }
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+    }
+}

@@ -1,0 +1,41 @@
+package com.velsalia.mobile.abstraction.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+
+import binding.BindingWithRoot;
+
+/**
+ * Exposes only the root; the single text child is required but not kept.
+ */
+public final class CustomErrorToastBinding implements BindingWithRoot {
+    public final LinearLayout rootView;
+
+    @Override // binding.BindingWithRoot
+    public final View getRoot() {
+        return this.rootView;
+    }
+
+    public CustomErrorToastBinding(LinearLayout linearLayout) {
+        this.rootView = linearLayout;
+    }
+
+    public static CustomErrorToastBinding inflate(LayoutInflater layoutInflater) {
+        return bind(layoutInflater.inflate(2131558490, null, false));
+    }
+
+    public static CustomErrorToastBinding bind(View view) {
+        // The cast runs before the lookup, so a root that is not a LinearLayout fails with
+        // ClassCastException rather than the missing view message.
+        LinearLayout linearLayout = (LinearLayout) view;
+        if (((TextView) NumberingHelpers.findChildViewById(view, 2131363142)) != null) {
+            return new CustomErrorToastBinding(linearLayout);
+        }
+        // With a single lookup the id is named directly, so no tracking variable is needed.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131363142)));
+    }
+}

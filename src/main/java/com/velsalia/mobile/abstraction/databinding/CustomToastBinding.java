@@ -1,0 +1,41 @@
+package com.velsalia.mobile.abstraction.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+
+import binding.BindingWithRoot;
+
+/**
+ * Same shape as the error toast binding: only the root is kept, and one text child must exist.
+ */
+public final class CustomToastBinding implements BindingWithRoot {
+    public final LinearLayout rootView;
+
+    @Override // binding.BindingWithRoot
+    public final View getRoot() {
+        return this.rootView;
+    }
+
+    public CustomToastBinding(LinearLayout linearLayout) {
+        this.rootView = linearLayout;
+    }
+
+    public static CustomToastBinding inflate(LayoutInflater layoutInflater) {
+        return bind(layoutInflater.inflate(2131558491, null, false));
+    }
+
+    public static CustomToastBinding bind(View view) {
+        // A root other than LinearLayout throws ClassCastException here, before the text child is
+        // checked.
+        LinearLayout linearLayout = (LinearLayout) view;
+        if (((TextView) NumberingHelpers.findChildViewById(view, 2131363142)) != null) {
+            return new CustomToastBinding(linearLayout);
+        }
+        // Names the one required child directly, since no other lookup could have failed.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131363142)));
+    }
+}

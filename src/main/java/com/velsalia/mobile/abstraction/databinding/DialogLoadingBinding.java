@@ -1,0 +1,79 @@
+package com.velsalia.mobile.abstraction.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+
+import z2.a_2;
+
+/**
+ * Root is a LinearLayout. Only the two texts are kept; the animation view is checked and then
+ * dropped.
+ */
+public final class DialogLoadingBinding implements a_2 {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView messageText;
+
+  @NonNull
+  public final TextView titleText;
+
+  public DialogLoadingBinding(@NonNull LinearLayout rootView, @NonNull TextView messageText,
+      @NonNull TextView titleText) {
+    this.rootView = rootView;
+    this.messageText = messageText;
+    this.titleText = titleText;
+  }
+
+  @Override
+  @NonNull
+  public final View b() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DialogLoadingBinding inflate(@NonNull LayoutInflater inflater) {
+    // Detached inflation. The root must be a LinearLayout or the cast in bind fails.
+    return bind(inflater.inflate(2131558528, null, false));
+  }
+
+  @NonNull
+  public static DialogLoadingBinding bind(@NonNull View rootView) {
+    // Looks up each required child in turn; the id of the first one missing is reported.
+    int id;
+    missingId: {
+      id = 2131362716;
+      TextView messageText = (TextView) NumberingHelpers.findChildViewById(rootView, id);
+      if (messageText == null) {
+        break missingId;
+      }
+
+      id = 2131362717;
+      TextView titleText = (TextView) NumberingHelpers.findChildViewById(rootView, id);
+      if (titleText == null) {
+        break missingId;
+      }
+
+      id = 2131362718;
+      // The LottieAnimationView must exist and be of that type for bind to succeed, even though no
+      // field holds it.
+      LottieAnimationView wait = (LottieAnimationView) NumberingHelpers.findChildViewById(rootView, id);
+      if (wait == null) {
+        break missingId;
+      }
+
+      // Reached only if all three lookups returned non-null.
+      return new DialogLoadingBinding((LinearLayout) rootView, messageText, titleText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

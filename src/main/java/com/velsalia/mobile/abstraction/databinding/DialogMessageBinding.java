@@ -1,0 +1,68 @@
+package com.velsalia.mobile.abstraction.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+
+import z2.a_2;
+
+/**
+ * Root-only binding. The button and two texts must be present, but none is kept.
+ */
+public final class DialogMessageBinding implements a_2 {
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  public DialogMessageBinding(@NonNull ConstraintLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public final View b() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DialogMessageBinding inflate(@NonNull LayoutInflater inflater) {
+    // Detached inflation. The root must be a ConstraintLayout.
+    return bind(inflater.inflate(2131558529, null, false));
+  }
+
+  @NonNull
+  public static DialogMessageBinding bind(@NonNull View rootView) {
+    // Looks up each required child in turn; the id of the first one missing is reported.
+    int id;
+    missingId: {
+      id = 2131361972;
+      // A Button or subclass must sit under this id, or the cast throws ClassCastException.
+      Button buttonPositive = (Button) NumberingHelpers.findChildViewById(rootView, id);
+      if (buttonPositive == null) {
+        break missingId;
+      }
+
+      id = 2131363327;
+      TextView messageText = (TextView) NumberingHelpers.findChildViewById(rootView, id);
+      if (messageText == null) {
+        break missingId;
+      }
+
+      id = 2131363362;
+      TextView titleText = (TextView) NumberingHelpers.findChildViewById(rootView, id);
+      if (titleText == null) {
+        break missingId;
+      }
+
+      // Reached only when all three lookups succeeded.
+      return new DialogMessageBinding((ConstraintLayout) rootView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,130 @@
+package com.velsalia.mobile.abstraction.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+
+import z2.a_2;
+
+/**
+ * Keeps the close and confirm buttons, the icon image and three texts. One further child under
+ * another id is required but not stored.
+ */
+public final class DialogNewConfirmBinding implements a_2 {
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  @NonNull
+  public final ImageButton closeButton;
+
+  @NonNull
+  public final Button confirmButton;
+
+  @NonNull
+  public final ImageView iconImage;
+
+  @NonNull
+  public final TextView titleText;
+
+  @NonNull
+  public final TextView messageText;
+
+  @NonNull
+  public final TextView detailText;
+
+  /**
+   * The three TextView parameters share a type, so their order, title then message then detail, is
+   * enforced only by matching bind.
+   */
+  public DialogNewConfirmBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ImageButton closeButton, @NonNull Button confirmButton,
+      @NonNull ImageView iconImage, @NonNull TextView titleText, @NonNull TextView messageText,
+      @NonNull TextView detailText) {
+    this.rootView = rootView;
+    this.closeButton = closeButton;
+    this.confirmButton = confirmButton;
+    this.iconImage = iconImage;
+    this.titleText = titleText;
+    this.messageText = messageText;
+    this.detailText = detailText;
+  }
+
+  @Override
+  @NonNull
+  public final View b() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DialogNewConfirmBinding inflate(@NonNull LayoutInflater inflater) {
+    // Inflated with no parent and not attached. The root must be a ConstraintLayout for the final
+    // cast.
+    return bind(inflater.inflate(2131558530, null, false));
+  }
+
+  @NonNull
+  public static DialogNewConfirmBinding bind(@NonNull View rootView) {
+    // Looks up each required child in turn; the id of the first one missing is reported.
+    int id;
+    missingId: {
+      id = 2131362000;
+      // The layout must hold an ImageButton under this id. A plain Button there fails the cast.
+      ImageButton closeButton = (ImageButton) NumberingHelpers.findChildViewById(rootView, id);
+      if (closeButton == null) {
+        break missingId;
+      }
+
+      id = 2131362053;
+      Button confirmButton = (Button) NumberingHelpers.findChildViewById(rootView, id);
+      if (confirmButton == null) {
+        break missingId;
+      }
+
+      id = 2131362210;
+      // Presence only; this view may be of any type and is dropped once found.
+      View icon = NumberingHelpers.findChildViewById(rootView, id);
+      if (icon == null) {
+        break missingId;
+      }
+
+      id = 2131362615;
+      ImageView iconImage = (ImageView) NumberingHelpers.findChildViewById(rootView, id);
+      if (iconImage == null) {
+        break missingId;
+      }
+
+      id = 2131363327;
+      TextView titleText = (TextView) NumberingHelpers.findChildViewById(rootView, id);
+      if (titleText == null) {
+        break missingId;
+      }
+
+      id = 2131363362;
+      TextView messageText = (TextView) NumberingHelpers.findChildViewById(rootView, id);
+      if (messageText == null) {
+        break missingId;
+      }
+
+      id = 2131363529;
+      TextView detailText = (TextView) NumberingHelpers.findChildViewById(rootView, id);
+      if (detailText == null) {
+        break missingId;
+      }
+
+      // Passed by position. Swapping two TextView arguments compiles but binds the wrong field.
+      return new DialogNewConfirmBinding((ConstraintLayout) rootView, closeButton, confirmButton,
+          iconImage, titleText, messageText, detailText);
+    }
+    // id holds the first failed lookup, in the order checked above.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,55 @@
+package com.velsalia.mobile.abstraction.databinding;
+
+import mapper.DataBinderMapperHolder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Abstract; FragmentShiftStartBindingImpl is the concrete subclass.
+ */
+public abstract class FragmentShiftStartBinding extends ViewDataBinding {
+  public final Button button;
+
+  public final ImageView imageView;
+
+  public final LinearLayout linearLayout;
+
+  public final TextView textView1;
+
+  public final TextView textView2;
+
+  /**
+   * Parameter order differs from field order: linearLayout comes before imageView.
+   */
+  public FragmentShiftStartBinding(Object _bindingComponent, View _root,
+      Button button, LinearLayout linearLayout, ImageView imageView, TextView textView1,
+      TextView textView2) {
+    super(0, _root, _bindingComponent);
+    this.button = button;
+    this.linearLayout = linearLayout;
+    this.imageView = imageView;
+    this.textView1 = textView1;
+    this.textView2 = textView2;
+  }
+
+  public static FragmentShiftStartBinding inflate(LayoutInflater inflater) {
+    // Reading the holder's field initialises the shared mapper first.
+    DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
+    // No parent and no attach, so the caller adds the root itself.
+    return (FragmentShiftStartBinding) ViewDataBinding.inflateInternal(inflater, 2131558594, null, false, null);
+  }
+
+  public static FragmentShiftStartBinding bind(View view) {
+    // The same mapper read as in inflate, done before binding an existing view.
+    DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
+    return (FragmentShiftStartBinding) ViewDataBinding.V(2131558594, view, null);
+  }
+}

@@ -1,0 +1,55 @@
+package com.velsalia.mobile.abstraction.databinding;
+
+import mapper.DataBinderMapperHolder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Abstract; FragmentShiftStartPortBindingImpl is the concrete subclass.
+ */
+public abstract class FragmentShiftStartPortBinding extends ViewDataBinding {
+  public final Button button;
+
+  public final ImageView imageView;
+
+  public final LinearLayout linearLayout;
+
+  public final TextView textView1;
+
+  public final TextView textView2;
+
+  /**
+   * Arguments arrive with linearLayout before imageView, unlike the field order.
+   */
+  public FragmentShiftStartPortBinding(Object _bindingComponent, View _root,
+      Button button, LinearLayout linearLayout, ImageView imageView, TextView textView1,
+      TextView textView2) {
+    super(0, _root, _bindingComponent);
+    this.button = button;
+    this.linearLayout = linearLayout;
+    this.imageView = imageView;
+    this.textView1 = textView1;
+    this.textView2 = textView2;
+  }
+
+  public static FragmentShiftStartPortBinding inflate(LayoutInflater inflater) {
+    // Reading the holder's field initialises the shared mapper first.
+    DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
+    // Inflated detached, with no parent and no binding component.
+    return (FragmentShiftStartPortBinding) ViewDataBinding.inflateInternal(inflater, 2131558595, null, false, null);
+  }
+
+  public static FragmentShiftStartPortBinding bind(View view) {
+    // Mirrors inflate: the holder field is read before any binding is made.
+    DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
+    return (FragmentShiftStartPortBinding) ViewDataBinding.V(2131558595, view, null);
+  }
+}

@@ -1,0 +1,96 @@
+package com.velsalia.mobile.abstraction.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+import com.google.android.material.textview.MaterialTextView;
+
+import binding.BindingWithRoot;
+
+/**
+ * All five child views are required; bind throws if any is absent.
+ */
+public final class NewBottomSheetAlertBinding implements BindingWithRoot {
+  public final ConstraintLayout rootView;
+
+  public final ImageView imageView1;
+
+  public final ImageView imageView2;
+
+  public final MaterialTextView textView1;
+
+  public final MaterialTextView textView2;
+
+  public final TextView textView3;
+
+  public NewBottomSheetAlertBinding(ConstraintLayout rootView,
+      ImageView imageView1, ImageView imageView2,
+      MaterialTextView textView1, MaterialTextView textView2,
+      TextView textView3) {
+    this.rootView = rootView;
+    this.imageView1 = imageView1;
+    this.imageView2 = imageView2;
+    this.textView1 = textView1;
+    this.textView2 = textView2;
+    this.textView3 = textView3;
+  }
+
+  @Override
+  public final View getRoot() {
+    return rootView;
+  }
+
+  public static NewBottomSheetAlertBinding inflate(LayoutInflater inflater) {
+    // No parent is given, so the root is returned unattached for the caller to place.
+    return bind(inflater.inflate(2131558705, null, false));
+  }
+
+  public static NewBottomSheetAlertBinding bind(View rootView) {
+    int id;
+    // Lookups run in declaration order; id is left at the first miss and named in the exception.
+    missingId: {
+      id = 2131361946;
+      ImageView imageView1 = (ImageView) NumberingHelpers.findChildViewById(rootView, id);
+      if (imageView1 == null) {
+        break missingId;
+      }
+
+      id = 2131362615;
+      ImageView imageView2 = (ImageView) NumberingHelpers.findChildViewById(rootView, id);
+      if (imageView2 == null) {
+        break missingId;
+      }
+
+      id = 2131363254;
+      MaterialTextView textView1 = (MaterialTextView) NumberingHelpers.findChildViewById(rootView, id);
+      if (textView1 == null) {
+        break missingId;
+      }
+
+      id = 2131363255;
+      MaterialTextView textView2 = (MaterialTextView) NumberingHelpers.findChildViewById(rootView, id);
+      if (textView2 == null) {
+        break missingId;
+      }
+
+      id = 2131363256;
+      TextView textView3 = (TextView) NumberingHelpers.findChildViewById(rootView, id);
+      if (textView3 == null) {
+        break missingId;
+      }
+
+      // The root cast comes last, after every child is found; a root of another type throws
+      // ClassCastException.
+      return new NewBottomSheetAlertBinding((ConstraintLayout) rootView, imageView1, imageView2,
+          textView1, textView2, textView3);
+    }
+    // getResourceName throws Resources.NotFoundException if the id is unknown to these resources.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

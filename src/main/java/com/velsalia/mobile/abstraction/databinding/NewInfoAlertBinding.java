@@ -1,0 +1,101 @@
+package com.velsalia.mobile.abstraction.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+import com.google.android.material.textview.MaterialTextView;
+
+import binding.BindingWithRoot;
+
+/**
+ * Keeps five views; a sixth is checked for presence but not stored.
+ */
+public final class NewInfoAlertBinding implements BindingWithRoot {
+  public final ConstraintLayout rootView;
+
+  public final ImageView imageView1;
+
+  public final ImageView imageView2;
+
+  public final MaterialTextView textView1;
+
+  public final MaterialTextView textView2;
+
+  public final TextView textView3;
+
+  public NewInfoAlertBinding(ConstraintLayout rootView, ImageView imageView1,
+      ImageView imageView2, MaterialTextView textView1,
+      MaterialTextView textView2, TextView textView3) {
+    this.rootView = rootView;
+    this.imageView1 = imageView1;
+    this.imageView2 = imageView2;
+    this.textView1 = textView1;
+    this.textView2 = textView2;
+    this.textView3 = textView3;
+  }
+
+  @Override
+  public final View getRoot() {
+    return rootView;
+  }
+
+  public static NewInfoAlertBinding inflate(LayoutInflater inflater) {
+    // Inflated with no parent and unattached.
+    return bind(inflater.inflate(2131558706, null, false));
+  }
+
+  public static NewInfoAlertBinding bind(View rootView) {
+    int id;
+    // id tracks each lookup, so the exception names the first missing view, in the order below.
+    missingId: {
+      id = 2131361969;
+      ImageView imageView1 = (ImageView) NumberingHelpers.findChildViewById(rootView, id);
+      if (imageView1 == null) {
+        break missingId;
+      }
+
+      id = 2131362210;
+      // Only its presence is checked; it is kept in no field, yet its absence still fails bind.
+      View imageView = NumberingHelpers.findChildViewById(rootView, id);
+      if (imageView == null) {
+        break missingId;
+      }
+
+      id = 2131362615;
+      ImageView imageView2 = (ImageView) NumberingHelpers.findChildViewById(rootView, id);
+      if (imageView2 == null) {
+        break missingId;
+      }
+
+      id = 2131363327;
+      MaterialTextView textView1 = (MaterialTextView) NumberingHelpers.findChildViewById(rootView, id);
+      if (textView1 == null) {
+        break missingId;
+      }
+
+      id = 2131363362;
+      MaterialTextView textView2 = (MaterialTextView) NumberingHelpers.findChildViewById(rootView, id);
+      if (textView2 == null) {
+        break missingId;
+      }
+
+      id = 2131363529;
+      TextView textView3 = (TextView) NumberingHelpers.findChildViewById(rootView, id);
+      if (textView3 == null) {
+        break missingId;
+      }
+
+      // imageView1 and imageView2 come from the first and third lookups; the root cast happens
+      // last.
+      return new NewInfoAlertBinding((ConstraintLayout) rootView, imageView1, imageView2, textView1,
+          textView2, textView3);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,47 @@
+package com.velsalia.mobile.abstraction.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+
+import binding.BindingWithRoot;
+
+/**
+ * Stores only the root; the text view is looked up just to require its presence.
+ */
+public final class RowAutocompleteListPopupBinding implements BindingWithRoot {
+  public final LinearLayout rootView;
+
+  public RowAutocompleteListPopupBinding(LinearLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  public final View getRoot() {
+    return rootView;
+  }
+
+  public static RowAutocompleteListPopupBinding inflate(LayoutInflater inflater) {
+    // Inflated unattached, with no parent.
+    return bind(inflater.inflate(2131558727, null, false));
+  }
+
+  public static RowAutocompleteListPopupBinding bind(View rootView) {
+    int id;
+    missingId: {
+      id = 2131363358;
+      // Found but not kept: bind throws if it is missing, otherwise it is dropped.
+      TextView textView1 = (TextView) NumberingHelpers.findChildViewById(rootView, id);
+      if (textView1 == null) {
+        break missingId;
+      }
+
+      return new RowAutocompleteListPopupBinding((LinearLayout) rootView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,61 @@
+package com.velsalia.mobile.abstraction.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+
+import binding.BindingWithRoot;
+
+/**
+ * Only the root is stored; three child views must exist for bind to succeed.
+ */
+public final class RowGenericRadioBinding implements BindingWithRoot {
+  public final ConstraintLayout rootView;
+
+  public RowGenericRadioBinding(ConstraintLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  public final View getRoot() {
+    return rootView;
+  }
+
+  public static RowGenericRadioBinding inflate(LayoutInflater inflater) {
+    return bind(inflater.inflate(2131558742, null, false));
+  }
+
+  public static RowGenericRadioBinding bind(View rootView) {
+    int id;
+    missingId: {
+      // The first missing id stays in id and is named by the exception.
+      id = 2131362210;
+      // Left as a plain View: only its presence matters, so no type is enforced.
+      View container = NumberingHelpers.findChildViewById(rootView, id);
+      if (container == null) {
+        break missingId;
+      }
+
+      id = 2131362606;
+      ImageView imageView = (ImageView) NumberingHelpers.findChildViewById(rootView, id);
+      if (imageView == null) {
+        break missingId;
+      }
+
+      id = 2131363355;
+      TextView textView1 = (TextView) NumberingHelpers.findChildViewById(rootView, id);
+      if (textView1 == null) {
+        break missingId;
+      }
+
+      return new RowGenericRadioBinding((ConstraintLayout) rootView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,54 @@
+package com.velsalia.mobile.abstraction.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+
+import binding.BindingWithRoot;
+
+/**
+ * Keeps only the root; both text views must be present for bind to succeed.
+ */
+public final class RowPairStringBinding implements BindingWithRoot {
+  public final ConstraintLayout rootView;
+
+  public RowPairStringBinding(ConstraintLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  public final View getRoot() {
+    return rootView;
+  }
+
+  public static RowPairStringBinding inflate(LayoutInflater inflater) {
+    // Inflated with no parent; the root comes back unattached.
+    return bind(inflater.inflate(2131558755, null, false));
+  }
+
+  public static RowPairStringBinding bind(View rootView) {
+    int id;
+    // id records the current lookup, so the first view not found is the one named.
+    missingId: {
+      id = 2131363287;
+      TextView textView = (TextView) NumberingHelpers.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      id = 2131363529;
+      TextView textView2 = (TextView) NumberingHelpers.findChildViewById(rootView, id);
+      if (textView2 == null) {
+        break missingId;
+      }
+
+      return new RowPairStringBinding((ConstraintLayout) rootView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,306 @@
+package com.velsalia.mobile.abstraction.ui.pin
+
+import android.graphics.drawable.Drawable
+import android.os.Bundle
+import androidx.activity.viewModels
+import binding.ViewBindingDelegate
+import client.ClientModule
+import com.velsalia.mobile.abstraction.R
+import com.velsalia.mobile.abstraction.databinding.ActivityInputPinBinding
+import com.velsalia.mobile.commons.util.exception.ClientErrorException
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers
+import com.velsalia.mobile.data.dto.employee.EmployeeChangePwdRequest
+import app.crypto.Hashing
+import extensions.setDebouncedClickListener
+import extensions.setViewTag
+import i1.a_2
+import printer.PrinterConfig
+import tu.f
+import ui.BaseActivity
+import xu.v_2
+
+/**
+ * Six-digit PIN pad. inputMode (a MODE_* value taken from the intent) and pinStage drive the
+ * prompt text and what happens once six digits are entered.
+ */
+class InputPinActivity : BaseActivity() {
+
+    val viewBinding by ViewBindingDelegate(ActivityInputPinBinding::class.java)
+
+    val viewModelDelegate by viewModels<InputPinViewModel>()
+
+    /**
+     * Digits typed for the current stage. onPinDigit never lets this grow past six.
+     */
+    val enteredPin = mutableListOf<Int>()
+
+    var inputMode = MODE_VALIDATE
+
+    // 1 = current PIN, 2 = new PIN, 3 = confirmation of the new PIN
+    var pinStage = 1
+    var firstPin = ""
+    var confirmPin = ""
+
+    override fun onInitView() {
+        viewBinding.apply {
+
+            // 0 is the default for a missing extra, so starting without a mode throws.
+            inputMode = intent.getIntExtra(ARG_INPUT_MODE, 0)
+            if (inputMode == 0) {
+                throw RuntimeException("ARG_INPUT_MODE is required")
+            }
+
+            // An explicit employee id is accepted only in MODE_VALIDATE. Without one, the session
+            // must already have an employee.
+            val employeeId = intent.getLongExtra(ARG_EMPLOYEE_ID, 0)
+            if (inputMode != MODE_VALIDATE && employeeId > 0) {
+                throw RuntimeException("ARG_EMPLOYEE_ID only available on MODE_VALIDATE")
+            }
+
+            if (employeeId == 0L && ClientModule.session.employeeId <= 0L) {
+                throw RuntimeException("Cannot process empty employeeId on ClientModule.session")
+            }
+
+            val cancelDrawableId = intent.getIntExtra(ARG_CANCEL_DRAWABLE_ID, 0)
+
+            // Reset skips the old-PIN check. Entry starts at the new PIN, and firstPin is never
+            // set, so no old PIN is hashed for the change request.
+            if (inputMode == MODE_RESET) {
+                firstPin = ""
+                pinStage = 2
+            }
+
+            if (cancelDrawableId > 0) {
+                btnBack.setImageDrawable(
+                    a_2.b(this@InputPinActivity, cancelDrawableId)
+                )
+            }
+
+            btnPin0.setOnClickListener { onPinDigit(0) }
+            btnPin1.setOnClickListener { onPinDigit(1) }
+            btnPin2.setOnClickListener { onPinDigit(2) }
+            btnPin3.setOnClickListener { onPinDigit(3) }
+            btnPin4.setOnClickListener { onPinDigit(4) }
+            btnPin5.setOnClickListener { onPinDigit(5) }
+            btnPin6.setOnClickListener { onPinDigit(6) }
+            btnPin7.setOnClickListener { onPinDigit(7) }
+            btnPin8.setOnClickListener { onPinDigit(8) }
+            btnPin9.setOnClickListener { onPinDigit(9) }
+            btnPinDel.setOnClickListener {
+                if (enteredPin.isNotEmpty()) {
+                    enteredPin.removeAt(enteredPin.lastIndex)
+                    updateDigitIcons()
+                }
+            }
+
+            // Taps that come within 1000 ms of the previous one are ignored.
+            btnBack.setDebouncedClickListener(1000L) { setResult(RESULT_CANCELED) }
+
+            // Draws the first prompt and six empty digit icons before any input.
+            updateDigitIcons()
+
+            btnPin0.setViewTag("btnPin0")
+
+            btnPin1.setViewTag("btnPin1")
+
+            btnPin2.setViewTag("btnPin2")
+
+            btnPin3.setViewTag("btnPin3")
+
+            btnPin4.setViewTag("btnPin4")
+
+            btnPin5.setViewTag("btnPin5")
+
+            btnPin6.setViewTag("btnPin6")
+
+            btnPin7.setViewTag("btnPin7")
+
+            btnPin8.setViewTag("btnPin8")
+
+            btnPin9.setViewTag("btnPin9")
+
+            btnBack.setViewTag("btnBack")
+
+            btnPinDel.setViewTag("btnPinDel")
+
+            iconDigit1.setViewTag("iconDigit1")
+
+            iconDigit2.setViewTag("iconDigit2")
+
+            iconDigit3.setViewTag("iconDigit3")
+
+            iconDigit4.setViewTag("iconDigit4")
+
+            iconDigit5.setViewTag("iconDigit5")
+
+            iconDigit6.setViewTag("iconDigit6")
+
+            tvEditPinInstruction.setViewTag("tvEditPinInstruction")
+        }
+    }
+
+    /**
+     * Returns the filled icon for an entered position and the outline icon otherwise.
+     */
+    fun getDigitDrawable(isFilled: Boolean): Drawable? {
+        val resId = if (isFilled) {
+            R.drawable.ic_digit_passpam_fill
+        } else {
+            R.drawable.ic_digit_passpam
+        }
+        return a_2.b(this, resId)
+    }
+
+    fun onPinDigit(digit: Int) {
+        // Further digits are ignored until the stage logic clears the list.
+        if (enteredPin.size >= 6) return
+
+        enteredPin.add(digit)
+        updateDigitIcons()
+
+        // Only stage 1 and a matching stage 3 reach the server. Stage 2 just stores the digits
+        // locally.
+        if (enteredPin.size == 6) {
+            when (pinStage) {
+                1 -> {
+                    firstPin = enteredPin.joinToString("")
+                    val employeeId = ClientModule.session.employeeId
+                    // PINs are sent hashed together with the employee id; an empty PIN stays empty.
+                    val hashedPin = if (firstPin.isEmpty()) "" else Hashing.hash(firstPin + employeeId)
+                    val repository = viewModelDelegate.employeeRepository
+                    val single = NumberingHelpers.applySchedulers(v_2 { repository.validatePin(hashedPin) })
+                    // On success, validation mode returns RESULT_OK. Other modes move on to the
+                    // new PIN and keep firstPin for the later change request.
+                    val observer = f<Any>(
+                        {
+                            if (inputMode == MODE_VALIDATE) {
+                                setResult(RESULT_OK)
+                                finish()
+                            } else {
+                                pinStage = 2
+                                enteredPin.clear()
+                                updateDigitIcons()
+                            }
+                        },
+                        { error -> handleThrowable(error) {} }
+                    )
+                    single.m(observer)
+                    disposables.d(observer)
+                }
+
+                2 -> {
+                    // The new PIN waits in confirmPin until stage 3 repeats it.
+                    confirmPin = enteredPin.joinToString("")
+                    pinStage = 3
+                    enteredPin.clear()
+                }
+
+                3 -> {
+                    val currentPin = enteredPin.joinToString("")
+                    if (confirmPin == currentPin) {
+                        val employeeId = ClientModule.session.employeeId
+                        // Uses the same scheme as validation: new PIN 123456 for employee 42 is
+                        // hashed as "12345642".
+                        val newPin = if (confirmPin.isEmpty()) "" else Hashing.hash(confirmPin + employeeId)
+                        val oldPin = if (firstPin.isEmpty()) "" else Hashing.hash(firstPin + employeeId)
+                        val request = EmployeeChangePwdRequest(
+                            newPin,
+                            oldPin
+                        )
+                        val repository = viewModelDelegate.employeeRepository
+                        val single = NumberingHelpers.applySchedulers(v_2 { repository.changePin(request) })
+                        val observer = f<Any>(
+                            {
+                                setResult(RESULT_OK)
+                                finish()
+                            },
+                            { error -> handleThrowable(error) {} }
+                        )
+                        single.m(observer)
+                        disposables.d(observer)
+                    } else {
+                        // On a mismatch only the new PIN is discarded and entry returns to stage
+                        // 2. The old PIN in firstPin is kept.
+                        logMessage(getString(R.string.pin_code_confirmation_error))
+                        pinStage = 2
+                        confirmPin = ""
+                        enteredPin.clear()
+                    }
+                }
+            }
+            // In stage 1 the list is still full at this point. The server callback clears it
+            // later.
+            updateDigitIcons()
+        }
+    }
+
+    fun updateDigitIcons() {
+        viewBinding.apply {
+            // Any pinStage outside 1..3 throws.
+            tvEditPinInstruction.text = when (pinStage) {
+                1 -> if (inputMode == MODE_CHANGE) {
+                    getString(R.string.enter_old_pin)
+                } else {
+                    getString(R.string.enter_new_pin)
+                }
+
+                2 -> if (inputMode == MODE_RESET) {
+                    getString(R.string.pin_reset_required)
+                } else {
+                    getString(R.string.re_enter_new_pin)
+                }
+
+                3 -> when (inputMode) {
+                    MODE_VALIDATE -> getString(R.string.confirm_new_pin)
+                    else -> getString(R.string.confirm_new_pin)
+                }
+
+                else -> throw RuntimeException("Unknown mode $pinStage")
+            }
+
+            iconDigit1.setImageDrawable(getDigitDrawable(enteredPin.size >= 1))
+            iconDigit2.setImageDrawable(getDigitDrawable(enteredPin.size >= 2))
+            iconDigit3.setImageDrawable(getDigitDrawable(enteredPin.size >= 3))
+            iconDigit4.setImageDrawable(getDigitDrawable(enteredPin.size >= 4))
+            iconDigit5.setImageDrawable(getDigitDrawable(enteredPin.size >= 5))
+            iconDigit6.setImageDrawable(getDigitDrawable(enteredPin.size >= 6))
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        handleRequestDefault()
+    }
+
+    override fun handleThrowable(throwable: Throwable, onDismiss: () -> Unit) {
+        // Code 1402 shows the invalid-PIN message instead of the default handling. Every mode then
+        // restarts at stage 1 with all entered PINs cleared.
+        if (throwable is ClientErrorException && throwable.code == 1402) {
+            if (PrinterConfig.isPrinterPrinterInfoRequired()) {
+                logMessage(getString(R.string.employee_pin_invalid))
+            } else {
+                showErrorToast(getString(R.string.employee_pin_invalid))
+            }
+            pinStage = 1
+            firstPin = ""
+            confirmPin = ""
+            enteredPin.clear()
+        } else {
+            super.handleThrowable(throwable, onDismiss)
+        }
+    }
+
+    companion object {
+
+        const val ARG_INPUT_MODE = "inputMode"
+        const val ARG_EMPLOYEE_ID = "employee"
+        const val ARG_CANCEL_DRAWABLE_ID = "cancelDrawableId"
+
+        /**
+         * 0 is not used as a mode because onInitView treats it as a missing extra.
+         */
+        const val MODE_VALIDATE = 1
+        const val MODE_RESET = 2
+        const val MODE_CHANGE = 3
+    }
+}

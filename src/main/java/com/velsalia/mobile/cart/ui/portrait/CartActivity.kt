@@ -1,0 +1,814 @@
+package com.velsalia.mobile.cart.ui.portrait
+
+import access.AccessStatus
+import android.content.Intent
+import android.content.IntentFilter
+import android.content.res.Resources
+import android.os.Bundle
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.activity.viewModels
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.unit.sp
+import androidx.core.view.ViewCompat
+import androidx.lifecycle.Observer
+import androidx.lifecycle.map
+import app.base.BaseActivityWithSession
+import app.base.MultiActionReceiver
+import app.base.ResultMapperLambda
+import bliss.MemberArg
+import callback.ResultForwarder
+import app.actions.CartLinesViewModel
+import app.actions.CartViewModelCallback
+import cartui.CartAction
+import cartui.CartAuthObserver
+import cartui.CartCallback
+import cartui.CartContent
+import app.cart.callbacks.CartDelayedAction
+import app.cart.callbacks.CartDismissAction
+import cartui.CartFinallyAction
+import app.cart.callbacks.CartResultHandler
+import app.cart.callbacks.CartResultHandler2
+import cartui.CheckoutAction
+import app.cart.callbacks.CheckoutCallback
+import app.cart.callbacks.DialogDismissAction
+import cartui.StockCheckCallback
+import app.compose.CheckoutResultCallback
+import com.velsalia.mobile.cart.CartViewModel
+import com.velsalia.mobile.cart.ui.portrait.voucher.VoucherListActivity
+import com.velsalia.mobile.commons.util.exception.ClientErrorException
+import com.velsalia.mobile.customer.ui.portrait.bliss.BlissScanMemberActivity
+import com.velsalia.mobile.data.domain.ErrorDialogs
+import com.velsalia.mobile.data.domain.InvoiceTotals
+import com.velsalia.mobile.data.domain.PpnValidator
+import com.velsalia.mobile.data.domain.SalesLine
+import com.velsalia.mobile.data.domain.SalesUtils
+import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers
+import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel
+import com.velsalia.mobile.data.dto.sales.receivable.response.ResponseUtils
+import com.velsalia.mobile.database.datatype.SalesInvoiceStatus
+import com.velsalia.mobile.domain.model.sales_type.SalesTypeModel
+import com.velsalia.mobile.domain.model.voucher.BlissVoucherModel
+import com.velsalia.mobile.employee.ui.viewmodel.DiscountAuthViewModel
+import com.velsalia.mobile.sales_order_process.confirm_employee_access.portrait.list.ConfirmEmployeeAccessPortActivity
+import com.google.common.util.concurrent.l
+import com.google.common.util.concurrent.m_2
+import common.SimpleCallback
+import compat.ContextUtils
+import customerselect.CustomerListener
+import customerselection.CustomerSelection
+import dagger.hilt.android.AndroidEntryPoint
+import dialog.ConfirmationDialog
+import dialog.WarningDialog
+import dialogaction.DialogCloseAction
+import errors.ClientErrorHandler
+import fragmentresult.FragmentResultHelper
+import information.InformationDialog
+import invoicelog.OpenInvoiceLog
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.core.Maybe
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.functions.Consumer
+import io.reactivex.rxjava3.schedulers.Schedulers
+import json.JsonSerializer
+import kotlin.jvm.internal.Ref
+import kotlin.math.roundToInt
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import limits.Limits
+import app.listener.FinishListener
+import app.listener.IntValueListener
+import app.listener.UpdateListener
+import logging.LogSuccessHandler
+import network.NetworkUtils
+import ordercode.SalesOrderInfo
+import pricing.PriceCategory
+import app.lambda2.PrinterSetupActivityFlow
+import provider.DefaultProvider
+import reference.PriceCategoryReference
+import salesorder.SalesOrderQuery
+import salesorder.SalesOrderStatusQuery
+import settings.AppConfig
+import stockquery.StockQuery
+import time.DateTime
+import java.math.BigDecimal
+import java.math.RoundingMode
+
+@AndroidEntryPoint
+class CartActivity : BaseActivityWithSession(), UpdateListener, FinishListener, IntValueListener, CustomerListener {
+
+    var isPending = false
+
+    lateinit var activityResultReceiver: MultiActionReceiver
+
+    val cartViewModel: CartViewModel by viewModels()
+    private val cartLinesViewModel: CartLinesViewModel by viewModels()
+    private val discountAuthViewModel: DiscountAuthViewModel by viewModels()
+
+    /**
+     * The serializer is created on the first read of jsonSerializer, not when the activity is
+     * built.
+     */
+    private val serializerLazy = lazy(DefaultProvider(21, false))
+
+    val jsonSerializer: JsonSerializer
+        get() = serializerLazy.value as JsonSerializer
+
+    /**
+     * registerForActivityResult must run before the activity is STARTED. Property initializers run
+     * at construction, which satisfies this. Each launcher passes its own index, 0 to 5, to the
+     * same handler type, so the indices must stay distinct.
+     */
+    private val customerLauncher: ActivityResultLauncher<Intent> =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), CartResultHandler2(this, 0))
+
+    private val memberLauncher: ActivityResultLauncher<Intent> =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), CartResultHandler2(this, 1))
+
+    private val voucherLauncher: ActivityResultLauncher<Intent> =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), CartResultHandler2(this, 2))
+
+    private val cancelLauncher: ActivityResultLauncher<Intent> =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), CartResultHandler2(this, 3))
+
+    private val employeeLauncher: ActivityResultLauncher<Intent> =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), CartResultHandler2(this, 4))
+
+    private val stockLauncher: ActivityResultLauncher<Intent> =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), CartResultHandler2(this, 5))
+
+    init {
+        PrinterSetupActivityFlow(this)
+    }
+
+    fun showClearCartDialog() {
+        val dialog = ConfirmationDialog.newInstance(
+            positiveText = getString(2131952387),
+            positiveTextID = getString(2131952390),
+            negativeText = getString(2131952410),
+            negativeTextID = getString(2131951851)
+        )
+        dialog.onPositive = CartDismissAction(this, dialog, 2)
+        dialog.onNegative = DialogCloseAction(dialog, 24)
+        l.e0(dialog, supportFragmentManager, dialog.tag)
+    }
+
+    override fun onInitView() {
+        cartViewModel.salesInvoice.refreshPriceCategory(
+            PriceCategoryReference(0, this, CartActivity::class.java, "onPriceCategoryModified", "onPriceCategoryModified()V", 0, 16)
+        )
+    }
+
+    override fun onPreLoad() {
+        val loadDisposable = cartViewModel.cartLoader.load()
+            .subscribe(
+                Consumer(CartViewModelCallback(cartViewModel, 9)),
+                Consumer(CartViewModelCallback(cartViewModel, 12))
+            )
+        // Loads are added to the view model's disposables, while dialog-driven calls like
+        // checkSalesOrderAccess use the activity's own.
+        cartViewModel.compositeDisposable.add(loadDisposable)
+
+        // For fromCallable, subscribeOn acts wherever it is placed in the chain. The query runs on
+        // the io scheduler, and results arrive on the main thread.
+        val firstQueryDisposable = Single.fromCallable(SalesOrderQuery(cartViewModel.salesOrderRepository, 7))
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .subscribe(
+                Consumer(CartViewModelCallback(cartViewModel, 1)),
+                Consumer(CartViewModelCallback(cartViewModel, 2))
+            )
+        cartViewModel.compositeDisposable.add(firstQueryDisposable)
+
+        val secondQueryDisposable = Single.fromCallable(SalesOrderQuery(cartViewModel.salesOrderRepository, 2))
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .subscribe(
+                Consumer(CartViewModelCallback(cartViewModel, 13)),
+                Consumer(CartViewModelCallback(cartViewModel, 0))
+            )
+        cartViewModel.compositeDisposable.add(secondQueryDisposable)
+
+        discountAuthViewModel.loadAuthorization()
+    }
+
+    override fun onCreatePrintAction(action: Int) {
+        cartViewModel.salesInvoice.setPrintAction(action)
+    }
+
+    // Clears the cancel flag and asks an employee to confirm cancelling with the entered reason
+    @Composable
+    fun ComposeContent() {
+        val sentResponse = cartViewModel.cancelReason.asStateFlow().collectAsState()
+        cartViewModel.showCancelConfirmation.update { false }
+        val intent = Intent(this, ConfirmEmployeeAccessPortActivity::class.java)
+        intent.putExtra("ACCESS_STATUS", AccessStatus.CANCEL_ACCESS)
+        intent.putExtra("CANCEL_ORDER_REASON", sentResponse.value)
+        cancelLauncher.launch(intent)
+    }
+
+    /**
+     * The order is fetched only when access is required and a sales order id exists. Otherwise the
+     * flow goes straight to handleSalesError with null.
+     */
+    fun checkSalesOrderAccess() {
+        val salesOrderId = cartViewModel.salesInvoice.getSalesOrderId()
+        if (ResponseUtils.isTrue(cartViewModel.salesInvoice.getAccessRequired()) && salesOrderId != null) {
+            val disposable = cartViewModel.salesOrderRepository.getSalesOrder(salesOrderId)
+                .doOnSubscribe(Consumer(CartCallback(this, 9)))
+                .doFinally(CartFinallyAction(this, 0))
+                .subscribe(Consumer(CartCallback(this, 11)), Consumer(CartCallback(this, 12)))
+            compositeDisposable.add(disposable)
+            return
+        }
+        handleSalesError(null)
+    }
+
+    fun handleOrderStatus(k_: (Any?) -> Unit) {
+        if (cartViewModel.salesInvoice.getStatus() == SalesInvoiceStatus.ONGOING) {
+            val model = cartViewModel
+            val onResult = CheckoutResultCallback(1, k_)
+            val onError = CartCallback(this, 0)
+            val salesOrderId = model.salesInvoice.getSalesOrderId()
+            // When the status is ONGOING but there is no sales order id, nothing is queried and k_
+            // is never invoked.
+            if (salesOrderId != null) {
+                // A Maybe whose callable returns null completes empty, so neither consumer runs
+                // and k_ is not called. No scheduler is set, so the query runs on the subscribing
+                // thread.
+                val disposable = Maybe.fromCallable(SalesOrderStatusQuery(model.salesOrderRepository, salesOrderId, 2))
+                    .subscribe(Consumer(ResultForwarder(16, onResult)), Consumer(ResultForwarder(17, onError)))
+                model.compositeDisposable.add(disposable)
+            }
+        } else {
+            // Any status other than ONGOING continues at once with null.
+            k_(null)
+        }
+    }
+
+    fun handleCheckStock(a_: () -> Unit) {
+        // When the mapped line flag is true, the stock check is skipped and a_ runs directly. A
+        // null flag counts as false and triggers the check.
+        if (SalesUtils.orFalse(cartViewModel.salesInvoice.getLines().map(SimpleCallback(25)).value as Boolean?)) {
+            a_()
+            return
+        }
+
+        val model = cartViewModel
+        val request = model.salesInvoice.createCheckStockRequest()
+        val disposable = Single.fromCallable(StockQuery(model.stockRepository, 20, request))
+            .doOnSubscribe(Consumer(CartCallback(this, 23)))
+            .doFinally(CartFinallyAction(this, 3))
+            .subscribe(Consumer(StockCheckCallback(this, a_, 0)), Consumer(StockCheckCallback(this, a_, 1)))
+        compositeDisposable.add(disposable)
+    }
+
+    fun handleSalesError(s: String?) {
+        val model = cartViewModel
+        val onSuccess = CheckoutCallback(this, s, 1)
+        val onError = CartCallback(this, 2)
+        val salesOrderId = model.salesInvoice.getSalesOrderId()
+        if (salesOrderId != null) {
+            val disposable = model.salesOrderRepository.getSalesOrder(salesOrderId)
+                .subscribe(Consumer(ResultForwarder(12, onSuccess)), Consumer(ResultForwarder(13, onError)))
+            model.compositeDisposable.add(disposable)
+        } else {
+            // Without a sales order id, the success handler is called synchronously with null.
+            onSuccess(null)
+        }
+    }
+
+    /**
+     * Finishes with result code 24 and returns the launching intent. The invoice is written into
+     * it only when the sales invoice reports itself modified after prepareForExit.
+     */
+    fun finishWithResult() {
+        val resultIntent = intent
+        cartViewModel.salesInvoice.prepareForExit()
+        if (cartViewModel.salesInvoice.isModified().value == true) {
+            invoiceToIntent(intent, false)
+        }
+        setResult(24, resultIntent)
+        finish()
+    }
+
+    override fun onLineChanged(lineId: Long, first: Boolean, second: Boolean, third: Boolean, value: Int?) {
+        // Arguments are passed in a different order than received: value comes second.
+        cartViewModel.salesInvoice.updateLine(lineId, value, first, second, third, CartAction(this, 24))
+    }
+
+    /**
+     * Always writes the invoice and finishes with result code 10. Passing true skips the
+     * open-invoice log.
+     */
+    fun finishWithCode(isAddressConfirm: Boolean) {
+        val resultIntent = intent
+        invoiceToIntent(intent, isAddressConfirm)
+        setResult(10, resultIntent)
+        finish()
+    }
+
+    /**
+     * Checks run in a fixed order, and the first failing one shows its message and returns, so at
+     * most one dialog appears per call. Only when every check passes does handleOrderStatus
+     * continue the checkout. If there are no totals yet, it returns with no message.
+     */
+    fun checkOutTotals(proceed: Boolean) {
+        val totals = ResponseUtils.currentValue(cartViewModel.salesInvoice.getTotals()) as InvoiceTotals? ?: return
+        val total = totals.getTotal()
+        val discount = totals.getDiscount()
+        val priceCategory = cartViewModel.salesInvoice.getPriceCategory().value as PriceCategory?
+        var salesTypeName: String? = null
+        val maxDiscount = DateTimeHelpers.orZero(priceCategory?.getMaxDiscount())
+        val invalidItems = cartViewModel.salesInvoice.getInvalidDiscountItems()
+        @Suppress("UNCHECKED_CAST")
+        val lines = cartViewModel.salesInvoice.getLines().value as List<SalesLine>? ?: emptyList()
+
+        // Shared with the checkout callback below
+        val subtotal = Ref.ObjectRef<BigDecimal>()
+        subtotal.element = BigDecimal.ZERO
+        for (line in lines) {
+            subtotal.element = subtotal.element.add(line.getSubtotal().value as BigDecimal)
+        }
+
+        // Only the first line supplies the sales type name. An empty cart or a line without a type
+        // leaves it null.
+        val firstLine = lines.firstOrNull()
+        if (firstLine != null) {
+            val salesType = firstLine.getSalesType()
+            if (salesType != null) {
+                val model = salesType.value as SalesTypeModel?
+                if (model != null) {
+                    salesTypeName = model.getName()
+                }
+            }
+        }
+
+        val salesOrderCode = cartViewModel.salesOrderState.value.salesOrderCode
+        val invoice = cartViewModel.salesInvoice
+        if (!PpnValidator(invoice).isValid()) {
+            showPpnError()
+            return
+        }
+        if (cartViewModel.salesInvoice.hasInvalidPromotion(CartAction(this, 26))) {
+            showInvalidPromotionDialog()
+            return
+        }
+        if (cartViewModel.salesInvoice.hasInvalidVoucher()) {
+            showInvalidVoucherDialog()
+            return
+        }
+
+        // Both range warnings are read before any is shown. The combined warning wins over the
+        // single ones, and the second wins over the first.
+        val secondWarning = cartViewModel.salesInvoice.getSecondRangeWarning()
+        val firstWarning = cartViewModel.salesInvoice.getFirstRangeWarning()
+        val secondIndex = secondWarning.second as Int?
+        val hasSecondError = NumberingHelpers.hasValue(secondIndex)
+        val firstIndex = firstWarning.second
+        if (hasSecondError && NumberingHelpers.hasValue(firstIndex as Int?)) {
+            showBothErrors(cartViewModel.salesInvoice.getBothRangeWarning())
+            return
+        }
+        if (NumberingHelpers.hasValue(secondIndex)) {
+            showSecondError(secondWarning)
+            return
+        }
+        if (NumberingHelpers.hasValue(firstIndex as Int?)) {
+            showFirstError(firstWarning)
+            return
+        }
+
+        if (DateTimeHelpers.isZero(total)) {
+            val dialog = ConfirmationDialog.newInstance(
+                positiveText = getString(2131952050),
+                positiveTextID = getString(2131952040),
+                negativeText = getString(2131952039)
+            )
+            dialog.onPositive = DialogCloseAction(dialog, 27)
+            l.e0(dialog, supportFragmentManager, "errorTotalPrice")
+            return
+        }
+
+        // The grand total is floored to whole units before the comparison. A total of
+        // MAX_GRAND_TOTAL + 0.99 floors to MAX_GRAND_TOTAL and passes; one whole unit more is
+        // rejected.
+        if (ResponseUtils.decimalValue(cartViewModel.salesInvoice.getGrandTotal()).setScale(0, RoundingMode.FLOOR) > Limits.MAX_GRAND_TOTAL) {
+            showWarning(getString(2131952042))
+            return
+        }
+
+        if (cartViewModel.isSalesOrderInUse(salesOrderCode)) {
+            // The banner height is 80 dp in pixels from the system display density. At density 2.0
+            // this gives 160.
+            m_2.h0(
+                this,
+                message = getString(2131952243),
+                imageIcon = 2131231877,
+                delayTime = 3,
+                colorLine = 2131099837,
+                height = (80 * Resources.getSystem().displayMetrics.density).roundToInt(),
+                padding = 16.sp
+            )
+            return
+        }
+
+        if (invalidItems.isNotEmpty()) {
+            showDiscountLimitInfo(invalidItems)
+            return
+        }
+
+        // The comparison uses BigDecimal compareTo, so scale is ignored: 5.0 and 5.00 compare
+        // equal.
+        if (DateTimeHelpers.isPositive(discount) && discount < maxDiscount) {
+            val dialog = InformationDialog()
+            val bundle = Bundle()
+            bundle.putString("description", getString(2131952038))
+            dialog.arguments = bundle
+            l.e0(dialog, supportFragmentManager, "information_discount")
+            return
+        }
+
+        handleOrderStatus(CheckoutAction(this, proceed, subtotal, salesTypeName, 1))
+    }
+
+    fun checkCustomerAndNavigate(a_: () -> Unit) {
+        // When offline, the dialog's retry action wraps a_, so the flow can resume from there.
+        if (!NetworkUtils.isConnected(this)) {
+            ResponseUtils.showNoConnectionDialog(this, CartDelayedAction(this, a_, 1), tag = "no_connection")
+            return
+        }
+        val customer = cartViewModel.salesInvoice.getCustomer()
+        cartViewModel.checkCustomer(customer.id, customer.code, a_, CartCallback(this, 25))
+    }
+
+    /**
+     * Serializes the invoice under cartInvoiceKey. onCreate reads the same key, so the two must
+     * stay in step.
+     */
+    fun invoiceToIntent(intent: Intent, isAddressConfirm: Boolean) {
+        val customer = cartViewModel.salesInvoice.getCustomer()
+        var invoice = cartViewModel.salesInvoice.toParcel()
+        // A guest's parcel carries a blank name and the current sales order code as its customer
+        // code, with the member response dropped. onCreate restores the sales order state from
+        // that code.
+        if (customer.isGuest) {
+            invoice = invoice.copy(
+                customer = customer.copy(
+                    name = "",
+                    code = cartViewModel.salesOrderState.value.salesOrderCode,
+                    memberResponse = null
+                )
+            )
+        }
+
+        val invoiceId = invoice.id
+        val customerId = invoice.customer.id
+        // A guest is logged by code, or "" if there is none. Other customers are logged by name.
+        val customerName: String? =
+            if (invoice.customer.isGuest) invoice.customer.code ?: "" else invoice.customer.name
+
+        val log = OpenInvoiceLog(invoiceId, customerId, customerName)
+        // The log is saved only when this is not an address confirmation and the invoice-log
+        // feature is on.
+        if (!isAddressConfirm) {
+            val model = cartViewModel
+            if (AppConfig.features.invoiceLogEnabled) {
+                val disposable = model.invoiceLogRepository.save(log)
+                    .subscribe(Consumer(LogSuccessHandler(10)), Consumer(ResultMapperLambda(10)))
+                model.compositeDisposable.add(disposable)
+            }
+        }
+
+        intent.putExtra(cartInvoiceKey, jsonSerializer.toJson(SalesInvoiceDomainParcel::class.java, invoice))
+    }
+
+    /**
+     * With the integration enabled, a fragment on the back stack is popped first. Otherwise the
+     * activity finishes with code 10, and the invoice log is skipped.
+     */
+    override fun onBackPressed() {
+        if (AppConfig.integration.enabled && supportFragmentManager.backStackEntryCount > 0) {
+            supportFragmentManager.popBackStack()
+            return
+        }
+        finishWithCode(true)
+    }
+
+    /**
+     * Observers are attached before the invoice from the intent is loaded, so events raised by the
+     * load reach them.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(2131558630)
+
+        val composeView = ViewCompat.requireViewById<ComposeView>(window.decorView, 2131362062)
+
+        FragmentResultHelper.setResultListeners(
+            supportFragmentManager,
+            this,
+            arrayOf(
+                "AUTH_REDEEM_OTP_SUCCESS_KEY", "AUTH_REDEEM_WITHOUT_APP_DISABLED_KEY",
+                "AUTH_MEMBER_SUSPENDED_KEY", "AUTH_VOUCHER_INVALID_KEY", "AUTH_VOUCHER_UNAVAILABLE_KEY",
+                "AUTH_MEMBER_UNSUBSCRIBE_KEY", "AUTH_REDEEM_NO_POINT_KEY", "AUTH_LOYALTY_DISABLED_KEY",
+                "AUTH_GENERAL_ERROR_KEY"
+            ),
+            CartResultHandler(this, 0)
+        )
+
+        val authState = cartViewModel.blissAuth
+        authState.otpRequestEvent.observe(this, Observer(CartAuthObserver(this, authState, 1)))
+        authState.otpCompletedEvent.observe(this, Observer(CartAuthObserver(authState, this, 2)))
+        authState.cancelRedeemEvent.observe(this, Observer(CartAuthObserver(authState, this, 3)))
+        authState.authEvent.observe(this, Observer(CartAuthObserver(authState, this, 4)))
+        authState.redeemEvent.observe(this, Observer(CartAuthObserver(this, authState, 5)))
+        authState.voucherEvent.observe(this, Observer(CartAuthObserver(this, authState, 6)))
+        authState.promotionBenefitEvent.observe(this, Observer(CartCallback(this, 20)))
+        authState.promotionProductEvent.observe(this, Observer(CartCallback(this, 21)))
+        authState.authFinishedEvent.observe(this, Observer(CartAuthObserver(authState, this, 7)))
+
+        cartViewModel.salesInvoice.getPriceCategory().observe(this, Observer(SimpleCallback(14)))
+        cartViewModel.salesInvoice.getCheckPointEvent().observe(this, Observer(CartCallback(this, 7)))
+        cartViewModel.refreshEvent.observe(this, Observer(CartCallback(this, 8)))
+        discountAuthViewModel.authorizationResult.observe(this, Observer(CartCallback(this, 10)))
+        cartViewModel.salesInvoice.getTabEvent().observe(this, Observer(CartCallback(this, 13)))
+        cartViewModel.messageEvent.observe(this, Observer(CartCallback(this, 16)))
+
+        if (intent.hasExtra(cartInvoiceKey)) {
+            val stringExtra = intent.getStringExtra(cartInvoiceKey)
+            if (stringExtra != null) {
+                val invoice = jsonSerializer.fromJson(stringExtra) as SalesInvoiceDomainParcel?
+                if (invoice != null) {
+                    val salesOrderCode = invoice.customer.code
+                    // Blank or null codes leave the sales order state unchanged. The state is set
+                    // before load, so it is current when the invoice loads.
+                    if (salesOrderCode != null && !salesOrderCode.isBlank()) {
+                        cartViewModel.salesOrderState.update { SalesOrderInfo(salesOrderCode) }
+                    }
+                    cartViewModel.salesInvoice.load(invoice, true)
+                }
+            }
+        }
+
+        cartViewModel.forceStopEvent.observe(this, Observer(CartCallback(this, 24)))
+
+        composeView.setContent { CartContent() }
+        bindViewModel(cartViewModel)
+        // The receiver must exist before onResume registers it, because it is lateinit.
+        activityResultReceiver = MultiActionReceiver(5, this)
+    }
+
+    fun showNoConnectionForBliss() {
+        // The scanner opens only when connected. Otherwise the no-connection dialog is shown
+        // instead.
+        if (!NetworkUtils.isConnected(this)) {
+            ResponseUtils.showNoConnectionDialog(this, CartAction(this, 25), tag = "no_connection")
+            return
+        }
+        val intent = Intent(this, BlissScanMemberActivity::class.java)
+        memberLauncher.launch(intent)
+    }
+
+    /**
+     * warning.second must be a non-null Number, or the cast throws. Index 1 shows a toast; any
+     * other index shows a dialog that includes the number.
+     */
+    fun showFirstError(warning: Pair<*, *>) {
+        val index = (warning.second as Number).toInt()
+        val message = warning.first
+        if (index == 1) {
+            showToast("${getString(2131953552)}\n$message")
+            return
+        }
+        val dialog = WarningDialog.newInstance(
+            getString(2131952025),
+            getString(2131953548, (warning.second as Number).toInt().toString()),
+            message as String?
+        )
+        dialog.onPositive = DialogDismissAction(dialog, 0)
+        dialog.show(supportFragmentManager, dialog.tag)
+    }
+
+    /**
+     * The selected customer is marked as existing and the transaction date is reset to now.
+     * Notifying the lines makes their observers recompute.
+     */
+    override fun navigate(customerId: Long) {
+        cartViewModel.salesInvoice.getSelectedCustomer().value = CustomerSelection(customerId, isNew = false)
+        cartViewModel.salesInvoice.setTransactionDate(DateTime.now(), true)
+        ResponseUtils.notifyChanged(cartViewModel.salesInvoice.getLines())
+    }
+
+    /**
+     * This uses the same index rule as showFirstError. Index 1 shows a message text instead of a
+     * toast.
+     */
+    fun showSecondError(warning: Pair<*, *>) {
+        val index = (warning.second as Number).toInt()
+        val message = warning.first
+        if (index == 1) {
+            showMessageText("${getString(2131955539)}\n$message")
+            return
+        }
+        val dialog = WarningDialog.newInstance(
+            getString(2131952025),
+            getString(2131955538, (warning.second as Number).toInt().toString()),
+            message as String?
+        )
+        dialog.onPositive = DialogDismissAction(dialog, 2)
+        dialog.show(supportFragmentManager, dialog.tag)
+    }
+
+    fun showBothErrors(w: Pair<*, *>) {
+        val dialog = WarningDialog.newInstance(
+            getString(2131952025),
+            getString(2131953547, (w.second as Number).toInt().toString()),
+            w.first as String?
+        )
+        dialog.onPositive = DialogDismissAction(dialog, 1)
+        dialog.show(supportFragmentManager, dialog.tag)
+    }
+
+    /**
+     * Codes 1404, 1414 and 1458 show a status dialog with their own dismiss action. Code 6006 goes
+     * to the error dialogs, and any other code goes to the generic handler.
+     */
+    fun showRequestError(throwable: ClientErrorException) {
+        val description = throwable.errorDescription
+        val message: String
+        val onDismiss: CartAction
+        when (throwable.errorCode) {
+            1404 -> {
+                message = getString(2131953871)
+                onDismiss = CartAction(this, 4)
+            }
+            1414 -> {
+                message = getString(2131952043)
+                onDismiss = CartAction(this, 6)
+            }
+            1458 -> {
+                message = getString(2131953870)
+                onDismiss = CartAction(this, 5)
+            }
+            6006 -> {
+                ErrorDialogs.show(supportFragmentManager, "G", ClientErrorHandler(throwable, this))
+                return
+            }
+            else -> {
+                handleError(throwable, DefaultProvider(12, false))
+                return
+            }
+        }
+        showStatusDialog(2131231583, onDismiss, message, description)
+    }
+
+    /**
+     * The list must not be empty, or require throws IllegalArgumentException. The message names
+     * the first item and counts the rest; three items give the first plus "2". A null maximum
+     * discount counts as zero, meaning no limit.
+     */
+    fun showDiscountLimitInfo(list: ArrayList<*>) {
+        require(list.isNotEmpty())
+        val priceCategory = cartViewModel.salesInvoice.getPriceCategory().value as PriceCategory?
+        val hasLimit = DateTimeHelpers.isNotZero(DateTimeHelpers.orZero(priceCategory?.getMaxDiscount()))
+        val message: String = if (list.size == 1 && hasLimit) {
+            getString(2131952022, list[0])
+        } else if (hasLimit) {
+            getString(2131952023, list[0], (list.size - 1).toString())
+        } else if (list.size == 1) {
+            getString(2131952019, list[0])
+        } else {
+            getString(2131952020, list[0], (list.size - 1).toString())
+        }
+        val dialog = InformationDialog()
+        val bundle = Bundle()
+        bundle.putString("description", message)
+        dialog.arguments = bundle
+        l.e0(dialog, supportFragmentManager, "information_discount")
+    }
+
+    fun showPpnError() {
+        val amount = cartViewModel.salesInvoice.getPpnAmount()
+        val invoice = cartViewModel.salesInvoice
+        val result = PpnValidator(invoice).getErrorMessage(amount)
+        val title = getString(2131952002)
+        val message = ContextUtils.formatMessage((result.first as Number).toInt(), this, result.second as String?)
+        val positive = getString(2131953242)
+        m_2.k0(this, title = title, message = message, positiveText = positive, onPositiveClick = SimpleCallback(23))
+    }
+
+    /**
+     * Promotions are cleared and the redeem toggle is turned off before the dialog appears, so
+     * dismissing it cannot restore them.
+     */
+    fun showInvalidPromotionDialog() {
+        cartViewModel.salesInvoice.clearPromotions()
+        cartViewModel.salesInvoice.getRedeemToggle().value = false
+        val title = getString(2131951891)
+        val message = getString(2131951892)
+        val positive = getString(2131953242)
+        m_2.k0(this, title = title, message = message, positiveText = positive, onPositiveClick = SimpleCallback(28))
+    }
+
+    fun showInvalidVoucherDialog() {
+        // The voucher is removed before the dialog appears.
+        cartViewModel.salesInvoice.setVoucher(null, true)
+        val title = getString(2131951899)
+        val message = getString(2131951900)
+        val positive = getString(2131953242)
+        m_2.k0(this, title = title, message = message, positiveText = positive, onPositiveClick = SimpleCallback(29))
+    }
+
+    fun showBlissInfo() {
+        m_2.h0(
+            this,
+            message = getString(2131953541),
+            imageIcon = 2131231879,
+            delayTime = 3,
+            colorLine = 2131099691,
+            height = (112 * Resources.getSystem().displayMetrics.density).roundToInt()
+        )
+    }
+
+    fun openVoucherList() {
+        val customer = cartViewModel.salesInvoice.getCustomer()
+        val memberId = customer.memberId
+        val blissEnabled = AppConfig.integration.enabled
+        var memberArg: MemberArg? = null
+        // The offline check applies only to members when the integration is enabled. Guests and
+        // non-members open the list offline.
+        if (blissEnabled && memberId != null && !NetworkUtils.isConnected(this)) {
+            ResponseUtils.showNoConnectionDialog(this, CartAction(this, 22), tag = "no_connection")
+            return
+        }
+
+        val totals = cartViewModel.salesInvoice.calculateTotals()
+        val total = totals.getTotal()
+        val promoBlissTotal = totals.getPromoBlissTotal()
+        val intent = Intent(this, VoucherListActivity::class.java)
+        val isRedeemToggled = ResponseUtils.isTrue(cartViewModel.salesInvoice.getRedeemToggle())
+        val appliedVoucher = cartViewModel.salesInvoice.getAppliedVoucher().value as BlissVoucherModel?
+        val redeemWithoutApp: Boolean = if (customer.isGuest) {
+            true
+        } else {
+            SalesUtils.orFalse(customer.memberResponse?.isRedeemWithoutApp())
+        }
+        val memberCompleted = SalesUtils.orFalse(customer.memberPoint?.isCompleted())
+        // The member argument stays null unless both a member id and member points exist.
+        if (memberId != null && customer.memberPoint != null) {
+            memberArg = MemberArg(memberId, customer.pointBalance, customer.memberPoint!!.getRedeemRule())
+        }
+
+        intent.putExtra("MemberArg", memberArg)
+        intent.putExtra("TotalArg", total)
+        intent.putExtra("TotalPromoBlissArg", promoBlissTotal)
+        intent.putExtra("isRedeemToggled", isRedeemToggled)
+        intent.putExtra("arg_member_completed", memberCompleted)
+        intent.putExtra("arg_redeem_without_app", redeemWithoutApp)
+        // The voucher extra is omitted entirely when no voucher is applied.
+        if (appliedVoucher != null) {
+            intent.putExtra("appliedVoucher", appliedVoucher)
+        }
+        voucherLauncher.launch(intent)
+    }
+
+    override fun onPause() {
+        super.onPause()
+        unregisterReceiver(activityResultReceiver)
+    }
+
+    /**
+     * Registered here and unregistered in onPause, so the two calls stay paired. Unregistering a
+     * receiver that is not registered throws IllegalArgumentException.
+     */
+    override fun onResume() {
+        super.onResume()
+        ContextUtils.registerReceiverCompat(
+            this,
+            activityResultReceiver,
+            IntentFilter("com.velsalia.mobile.bliss.integration")
+        )
+    }
+
+    companion object {
+        const val DEFAULT_CODE = 0
+        const val cartInvoiceKey = "invoice"
+
+        @JvmStatic
+        fun finishWithResult(activity: CartActivity) {
+            val resultIntent = activity.intent
+            activity.cartViewModel.salesInvoice.prepareForExit()
+            if (activity.cartViewModel.salesInvoice.isModified().value == true) {
+                activity.invoiceToIntent(activity.intent, false)
+            }
+            // DEFAULT_CODE.plus(23) is 23. This differs from the 24 that the instance
+            // finishWithResult sets.
+            activity.setResult(DEFAULT_CODE.plus(23), resultIntent)
+            activity.finish()
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package com.velsalia.mobile.client_server.datatype
+
+import com.squareup.moshi.JsonClass
+
+/**
+ * Serialized by constant name, so renaming a constant changes the JSON.
+ */
+@JsonClass(generateAdapter = false)
+enum class RoundingSize {
+    NONE, ONES, TENS, HUNDREDS, THOUSANDS, FIVE_HUNDREDS;
+    companion object {
+
+    }
+}

@@ -1,0 +1,92 @@
+package com.velsalia.mobile.component.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+import com.google.android.material.button.MaterialButton;
+
+import binding.BindingWithRoot;
+
+public final class ActivityPhotoPreviewBinding implements BindingWithRoot {
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  @NonNull
+  public final MaterialButton nextButton;
+
+  @NonNull
+  public final MaterialButton previousButton;
+
+  @NonNull
+  public final ImageView photoView;
+
+  public ActivityPhotoPreviewBinding(@NonNull ConstraintLayout rootView,
+      @NonNull MaterialButton nextButton, @NonNull MaterialButton previousButton,
+      @NonNull ImageView photoView) {
+    this.rootView = rootView;
+    this.nextButton = nextButton;
+    this.previousButton = previousButton;
+    this.photoView = photoView;
+  }
+
+  /**
+   * Inflated with no parent and not attached, so the root's own layout_ attributes are not
+   * applied. A wrong root type or a missing child fails in bind.
+   */
+  @NonNull
+  public static ActivityPhotoPreviewBinding inflate(@NonNull LayoutInflater inflater) {
+    return bind(inflater.inflate(2131558452, null, false));
+  }
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Looks up each required child in a fixed order. `id` always holds the last id tried, so the
+   * thrown message names the first child that is missing. A child of another type throws
+   * ClassCastException instead.
+   */
+  @NonNull
+  public static ActivityPhotoPreviewBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = 2131361971;
+      MaterialButton nextButton = (MaterialButton) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      if (nextButton == null) {
+        break missingId;
+      }
+
+      id = 2131361972;
+      MaterialButton previousButton = (MaterialButton) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      if (previousButton == null) {
+        break missingId;
+      }
+
+      id = 2131362589;
+      ImageView photoView = (ImageView) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      if (photoView == null) {
+        break missingId;
+      }
+
+      // Must exist but is not kept in the binding.
+      id = 2131363626;
+      if (NumberingHelpers.findChildViewByIdRecursive(rootView, id) == null) {
+        break missingId;
+      }
+
+      // The layout root must be a ConstraintLayout or this cast throws.
+      return new ActivityPhotoPreviewBinding((ConstraintLayout) rootView, nextButton, previousButton,
+          photoView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.velsalia.mobile.component.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+
+import binding.BindingWithRoot;
+
+/**
+ * Exposes only the root. bind still requires two buttons and two texts to exist but keeps none of
+ * them.
+ */
+public final class DialogApproveBinding implements BindingWithRoot {
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  public DialogApproveBinding(@NonNull ConstraintLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DialogApproveBinding inflate(@NonNull LayoutInflater inflater) {
+    return bind(inflater.inflate(2131558509, null, false));
+  }
+
+  /**
+   * The four lookups act only as a layout check. A missing view throws with its resource name, and
+   * a view of the wrong type throws ClassCastException.
+   */
+  @NonNull
+  public static DialogApproveBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = 2131362000;
+      Button cancelButton = (Button) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      if (cancelButton == null) {
+        break missingId;
+      }
+
+      id = 2131362053;
+      Button confirmButton = (Button) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      if (confirmButton == null) {
+        break missingId;
+      }
+
+      id = 2131363327;
+      TextView titleText = (TextView) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      if (titleText == null) {
+        break missingId;
+      }
+
+      id = 2131363362;
+      TextView messageText = (TextView) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      if (messageText == null) {
+        break missingId;
+      }
+
+      // Only the root is passed on, and it must be a ConstraintLayout.
+      return new DialogApproveBinding((ConstraintLayout) rootView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.velsalia.mobile.component.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.velsalia.mobile.data.domain.numbering.ApiResponses;
+import com.google.android.material.textview.MaterialTextView;
+
+import z2.a_2;
+
+/**
+ * Stores only the title and message. bind still requires mainRoot and an image view to be present.
+ */
+public final class ItemEmptyListPortBinding implements a_2 {
+  @NonNull
+  public final View rootView;
+
+  @NonNull
+  public final MaterialTextView message;
+
+  @NonNull
+  public final MaterialTextView title;
+
+  public ItemEmptyListPortBinding(@NonNull View rootView, @NonNull MaterialTextView message,
+      @NonNull MaterialTextView title) {
+    this.rootView = rootView;
+    this.message = message;
+    this.title = title;
+  }
+
+  @Override
+  @NonNull
+  public View b() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemEmptyListPortBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      // mainRoot and the image view below are checked for presence only. Dropping either one from
+      // the layout makes bind throw.
+      id = 2131362130;
+      ConstraintLayout mainRoot = ApiResponses.findChildViewById(rootView, id);
+      if (mainRoot == null) {
+        break missingId;
+      }
+
+      id = 2131362670;
+      ImageView imageView = ApiResponses.findChildViewById(rootView, id);
+      if (imageView == null) {
+        break missingId;
+      }
+
+      id = 2131363287;
+      MaterialTextView message = ApiResponses.findChildViewById(rootView, id);
+      if (message == null) {
+        break missingId;
+      }
+
+      id = 2131363529;
+      MaterialTextView title = ApiResponses.findChildViewById(rootView, id);
+      if (title == null) {
+        break missingId;
+      }
+
+      // Only message and title reach the binding. The other checked views are not kept.
+      return new ItemEmptyListPortBinding(rootView, message, title);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

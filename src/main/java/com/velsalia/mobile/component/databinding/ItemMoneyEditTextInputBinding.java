@@ -1,0 +1,50 @@
+package com.velsalia.mobile.component.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+import com.velsalia.mobile.data.domain.numbering.ApiResponses;
+import com.google.android.material.textfield.TextInputEditText;
+
+import z2.a_2;
+
+/**
+ * Wraps a single amount edit text. Its presence is the only condition bind checks.
+ */
+public final class ItemMoneyEditTextInputBinding implements a_2 {
+  @NonNull
+  public final View rootView;
+
+  @NonNull
+  public final TextInputEditText amountEditText;
+
+  public ItemMoneyEditTextInputBinding(@NonNull View rootView,
+      @NonNull TextInputEditText amountEditText) {
+    this.rootView = rootView;
+    this.amountEditText = amountEditText;
+  }
+
+  @Override
+  @NonNull
+  public View b() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemMoneyEditTextInputBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      // If this lookup returns null, bind throws with this id's resource name.
+      id = 2131362352;
+      TextInputEditText amountEditText = ApiResponses.findChildViewById(rootView, id);
+      if (amountEditText == null) {
+        break missingId;
+      }
+
+      return new ItemMoneyEditTextInputBinding(rootView, amountEditText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,89 @@
+package com.velsalia.mobile.component.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.appcompat.widget.AppCompatImageButton;
+
+import com.velsalia.mobile.data.domain.numbering.ApiResponses;
+
+import z2.a_2;
+
+/**
+ * Binding for a value field with decrement and increment buttons and a label. All four must exist
+ * under rootView.
+ */
+public final class ItemRangedNumberInputBinding implements a_2 {
+  @NonNull
+  public final View rootView;
+
+  @NonNull
+  public final AppCompatImageButton decrementButton;
+
+  @NonNull
+  public final AppCompatImageButton incrementButton;
+
+  @NonNull
+  public final AppCompatEditText valueEditText;
+
+  @NonNull
+  public final TextView valueLabel;
+
+  public ItemRangedNumberInputBinding(@NonNull View rootView,
+      @NonNull AppCompatImageButton decrementButton,
+      @NonNull AppCompatImageButton incrementButton, @NonNull AppCompatEditText valueEditText,
+      @NonNull TextView valueLabel) {
+    this.rootView = rootView;
+    this.decrementButton = decrementButton;
+    this.incrementButton = incrementButton;
+    this.valueEditText = valueEditText;
+    this.valueLabel = valueLabel;
+  }
+
+  @Override
+  @NonNull
+  public View b() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemRangedNumberInputBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      // The checks run in this order, so when several views are missing, the decrement button is
+      // reported first.
+      id = 2131361996;
+      AppCompatImageButton decrementButton = ApiResponses.findChildViewById(rootView, id);
+      if (decrementButton == null) {
+        break missingId;
+      }
+
+      id = 2131362020;
+      AppCompatImageButton incrementButton = ApiResponses.findChildViewById(rootView, id);
+      if (incrementButton == null) {
+        break missingId;
+      }
+
+      id = 2131362349;
+      AppCompatEditText valueEditText = ApiResponses.findChildViewById(rootView, id);
+      if (valueEditText == null) {
+        break missingId;
+      }
+
+      id = 2131363325;
+      TextView valueLabel = ApiResponses.findChildViewById(rootView, id);
+      if (valueLabel == null) {
+        break missingId;
+      }
+
+      // The arguments follow the field order. The two buttons share a type, so swapping them would
+      // still compile.
+      return new ItemRangedNumberInputBinding(rootView, decrementButton, incrementButton,
+          valueEditText, valueLabel);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,89 @@
+package com.velsalia.mobile.component.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.appcompat.widget.AppCompatImageButton;
+
+import com.velsalia.mobile.data.domain.numbering.ApiResponses;
+
+import z2.a_2;
+
+/**
+ * Looks up the same ids with the same view types as ItemRangedNumberInputBinding. Both layouts
+ * must keep these ids and types in step, or this bind throws.
+ */
+public final class ItemRangedNumberInputLandBinding implements a_2 {
+  @NonNull
+  public final View rootView;
+
+  @NonNull
+  public final AppCompatImageButton decrementButton;
+
+  @NonNull
+  public final AppCompatImageButton incrementButton;
+
+  @NonNull
+  public final AppCompatEditText valueEditText;
+
+  @NonNull
+  public final TextView valueLabel;
+
+  public ItemRangedNumberInputLandBinding(@NonNull View rootView,
+      @NonNull AppCompatImageButton decrementButton,
+      @NonNull AppCompatImageButton incrementButton, @NonNull AppCompatEditText valueEditText,
+      @NonNull TextView valueLabel) {
+    this.rootView = rootView;
+    this.decrementButton = decrementButton;
+    this.incrementButton = incrementButton;
+    this.valueEditText = valueEditText;
+    this.valueLabel = valueLabel;
+  }
+
+  @Override
+  @NonNull
+  public View b() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemRangedNumberInputLandBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      // The checks run in the same order as in ItemRangedNumberInputBinding, so the same first
+      // missing view is reported.
+      id = 2131361996;
+      AppCompatImageButton decrementButton = ApiResponses.findChildViewById(rootView, id);
+      if (decrementButton == null) {
+        break missingId;
+      }
+
+      id = 2131362020;
+      AppCompatImageButton incrementButton = ApiResponses.findChildViewById(rootView, id);
+      if (incrementButton == null) {
+        break missingId;
+      }
+
+      id = 2131362349;
+      AppCompatEditText valueEditText = ApiResponses.findChildViewById(rootView, id);
+      if (valueEditText == null) {
+        break missingId;
+      }
+
+      id = 2131363325;
+      TextView valueLabel = ApiResponses.findChildViewById(rootView, id);
+      if (valueLabel == null) {
+        break missingId;
+      }
+
+      // The decrement and increment buttons share a type. Their order here must match the
+      // constructor, or the wrong button is bound.
+      return new ItemRangedNumberInputLandBinding(rootView, decrementButton, incrementButton,
+          valueEditText, valueLabel);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

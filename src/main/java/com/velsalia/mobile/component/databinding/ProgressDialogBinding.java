@@ -1,0 +1,39 @@
+package com.velsalia.mobile.component.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ProgressBar;
+
+import com.velsalia.mobile.component.R;
+
+import viewbinding.BindingWithRoot;
+
+public final class ProgressDialogBinding implements BindingWithRoot {
+
+  public final ProgressBar rootView;
+
+  public ProgressDialogBinding(ProgressBar rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  public View getRoot() {
+    return rootView;
+  }
+
+  public static ProgressDialogBinding inflate(LayoutInflater inflater) {
+    return bind(inflater.inflate(R.layout.progress_dialog, null, false));
+  }
+
+  /**
+   * The layout root is the ProgressBar itself, so there are no children to check. Only null is
+   * rejected here, and any other root type fails the cast.
+   */
+  public static ProgressDialogBinding bind(View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    return new ProgressDialogBinding((ProgressBar) rootView);
+  }
+}

@@ -1,0 +1,49 @@
+package com.velsalia.mobile.component.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.velsalia.mobile.component.R;
+import com.velsalia.mobile.data.domain.numbering.ApiResponses;
+
+import viewbinding.BindingWithRoot;
+
+public final class SelectedLangViewBinding implements BindingWithRoot {
+
+  public final ConstraintLayout rootView;
+
+  public SelectedLangViewBinding(ConstraintLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  public View getRoot() {
+    return rootView;
+  }
+
+  public static SelectedLangViewBinding inflate(LayoutInflater inflater) {
+    // No parent is given and nothing is attached, so placing the root is left to the caller.
+    return bind(inflater.inflate(R.layout.selected_lang_view, null, false));
+  }
+
+  public static SelectedLangViewBinding bind(View rootView) {
+    int id;
+    missingId: {
+      id = 2131362112;
+      // Checked for presence only and not stored; a missing view throws NullPointerException
+      // naming its resource.
+      ComposeView flagCompose = (ComposeView) ApiResponses.findChildViewByIdRecursive(rootView, id);
+      if (flagCompose == null) {
+        break missingId;
+      }
+
+      // The root must be a ConstraintLayout or the cast throws.
+      return new SelectedLangViewBinding((ConstraintLayout) rootView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

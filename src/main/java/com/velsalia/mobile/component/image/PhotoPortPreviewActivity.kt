@@ -1,0 +1,37 @@
+package com.velsalia.mobile.component.image
+
+import app.ui.preview.PortPreviewAction
+import android.os.Bundle
+import android.view.LayoutInflater
+import app.ui2.ActivityBase
+import com.velsalia.mobile.component.databinding.ActivityPhotoPreviewBinding
+import app.ui.util.ComposeHelpers
+
+class PhotoPortPreviewActivity : ActivityBase() {
+
+    private val imageUri by lazy(PortPreviewAction(this, 2))
+
+    public override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        val binding = ActivityPhotoPreviewBinding.inflate(LayoutInflater.from(this))
+        binding.photoView.setImageURI(imageUri)
+
+        ComposeHelpers.setDebouncedClickListener(binding.btnDialogRetry, 1000L,
+            PortPreviewAction(this, 0)
+        )
+        ComposeHelpers.setDebouncedClickListener(binding.btnDialogSubmit, 1000L, PortPreviewAction(this, 1))
+
+        setContentView(binding.root)
+    }
+
+    override fun onBackPressed() {
+        super.onBackPressed()
+        setResult(DEFAULT_RESULT)
+    }
+
+    companion object {
+        const val DEFAULT_RESULT = 0
+    }
+
+}

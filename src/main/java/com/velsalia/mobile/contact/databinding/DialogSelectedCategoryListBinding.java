@@ -1,0 +1,74 @@
+package com.velsalia.mobile.contact.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textview.MaterialTextView;
+
+import binding.BindingWithRoot;
+
+/**
+ * Keeps only the root. Its children are checked for presence, but no references to them are
+ * stored.
+ */
+public final class DialogSelectedCategoryListBinding implements BindingWithRoot {
+  public final ConstraintLayout rootView;
+
+  public DialogSelectedCategoryListBinding(ConstraintLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  public final View getRoot() {
+    return rootView;
+  }
+
+  public static DialogSelectedCategoryListBinding inflate(LayoutInflater inflater) {
+    return bind(inflater.inflate(2131558537, null, false));
+  }
+
+  public static DialogSelectedCategoryListBinding bind(View rootView) {
+    // Every required child view must be present; otherwise the first missing one is reported.
+    int id;
+    // On success the method returns inside this block. Any break leaves id holding the failed
+    // lookup, and only then does the code after the block run.
+    missingId: {
+      id = 2131361945;
+      // If a view with this id has a different type, this throws ClassCastException instead of the
+      // missing-view error.
+      MaterialButton buttonOk = (MaterialButton) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      if (buttonOk == null) {
+        break missingId;
+      }
+
+      id = 2131362300;
+      if (NumberingHelpers.findChildViewByIdRecursive(rootView, id) == null) {
+        break missingId;
+      }
+
+      id = 2131363014;
+      RecyclerView recyclerView = (RecyclerView) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      if (recyclerView == null) {
+        break missingId;
+      }
+
+      id = 2131363529;
+      MaterialTextView title = (MaterialTextView) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      if (title == null) {
+        break missingId;
+      }
+
+      // The root must be a ConstraintLayout; this is checked only after every child is found.
+      return new DialogSelectedCategoryListBinding((ConstraintLayout) rootView);
+    }
+    // getResourceName throws Resources.NotFoundException for an unknown id, so that exception
+    // replaces the message below.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,114 @@
+package com.velsalia.mobile.customer.databinding;
+
+import mapper.DataBinderMapperHolder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.ScrollView;
+
+import androidx.constraintlayout.widget.Group;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+import com.google.android.material.textview.MaterialTextView;
+
+/**
+ * Holds the dialog's views plus includedLayout, a nested binding for
+ * layout_additional_information_customer.
+ */
+public abstract class DialogCustomerInputBinding extends ViewDataBinding {
+
+    public final ImageButton closeButton;
+
+    public final LayoutAdditionalInformationCustomerBinding includedLayout;
+
+    public final MaterialTextView subtitleText;
+
+    public final TextInputLayout addressLayout;
+
+    public final TextInputLayout emailLayout;
+
+    public final Group group;
+
+    public final ImageView imageView;
+
+    public final TextInputLayout noteLayout;
+
+    public final MaterialTextView titleText;
+
+    public final TextInputLayout nameLayout;
+
+    public final TextInputEditText nameEditText;
+    public final TextInputEditText addressEditText;
+    public final TextInputEditText emailEditText;
+    public final TextInputEditText noteEditText;
+    public final TextInputEditText phoneEditText;
+
+    public final ScrollView scrollView;
+
+    public final TextInputEditText postcodeEditText;
+
+    public final MaterialButton saveButton;
+
+    public final TextInputLayout postcodeLayout;
+
+    public final TextInputLayout phoneLayout;
+
+    /**
+     * Arguments go by position: edit texts in the order name, phone, email, address, postcode,
+     * note, then the six layouts in the same order, then title and subtitle. This differs from the
+     * field declaration order. Many parameters share a type, so a reordered call compiles and
+     * silently swaps views.
+     */
+    public DialogCustomerInputBinding(Object obj, View root, LayoutAdditionalInformationCustomerBinding
+    item, ImageButton imageButton, MaterialButton materialButton, Group group, ImageView imageView,
+            ScrollView scrollView, TextInputEditText table, TextInputEditText textInputEditText,
+    TextInputEditText textInputEditText2, TextInputEditText textInputEditText3,
+    TextInputEditText textInputEditText4, TextInputEditText textInputEditText5,
+    TextInputLayout textInputLayout, TextInputLayout textInputLayout2,
+    TextInputLayout textInputLayout3, TextInputLayout textInputLayout4,
+    TextInputLayout textInputLayout5, TextInputLayout textInputLayout6, MaterialTextView
+    materialTextView, MaterialTextView materialTextView2) {
+
+        super(1, root, obj);
+        this.includedLayout = item;
+        this.closeButton = imageButton;
+        this.saveButton = materialButton;
+        this.group = group;
+        this.imageView = imageView;
+        this.scrollView = scrollView;
+        this.nameEditText = table;
+        this.phoneEditText = textInputEditText;
+        this.emailEditText = textInputEditText2;
+        this.addressEditText = textInputEditText3;
+        this.postcodeEditText = textInputEditText4;
+        this.noteEditText = textInputEditText5;
+        this.nameLayout = textInputLayout;
+        this.phoneLayout = textInputLayout2;
+        this.emailLayout = textInputLayout3;
+        this.addressLayout = textInputLayout4;
+        this.postcodeLayout = textInputLayout5;
+        this.noteLayout = textInputLayout6;
+        this.titleText = materialTextView;
+        this.subtitleText = materialTextView2;
+    }
+
+    /**
+     * bind and inflate share one layout id and must change together, or the cast fails for the
+     * other binding type.
+     */
+    public static DialogCustomerInputBinding bind(View view) {
+        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
+        return (DialogCustomerInputBinding) ViewDataBinding.V(2131558516, view, null);
+    }
+
+    public static DialogCustomerInputBinding inflate(LayoutInflater layoutInflater) {
+        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
+        return (DialogCustomerInputBinding) ViewDataBinding.a0(layoutInflater, 2131558516, null, false, null);
+    }
+}

@@ -1,0 +1,134 @@
+package com.velsalia.mobile.customer.databinding;
+
+import databinder.DataBinderMapperHolder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ScrollView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Group;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.velsalia.mobile.abstraction.databinding.LayoutAolMaintenanceBinding;
+import com.velsalia.mobile.abstraction.databinding.LayoutNoInternetBinding;
+import com.velsalia.mobile.component.textview.ImageLabelTextView;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.imageview.ShapeableImageView;
+import com.google.android.material.textview.MaterialTextView;
+
+/**
+ * Abstract holder for the views of one layout. Every reference is final and set once in the
+ * constructor.
+ */
+public abstract class LayoutDetailsCustomerBinding extends ViewDataBinding {
+
+    /**
+     * A nested binding for an included layout, not a view.
+     */
+    public final LayoutAolMaintenanceBinding aolMaintenance;
+
+    public final MaterialButton submitButton;
+
+    public final Button backButton;
+
+    public final MaterialButton secondaryButton;
+
+    public final ConstraintLayout contentLayout;
+
+    public final Group detailsGroup;
+
+    public final ImageLabelTextView addressLabel;
+
+    public final ImageLabelTextView phoneLabel;
+
+    public final ImageLabelTextView emailLabel;
+
+    public final ImageLabelTextView dateLabel;
+
+    public final ImageLabelTextView statusLabel;
+
+    public final ImageLabelTextView typeLabel;
+
+    public final ImageLabelTextView regionLabel;
+
+    public final ShapeableImageView avatarImage;
+
+    public final LottieAnimationView loadingAnimation;
+
+    /**
+     * A nested binding for an included layout, like aolMaintenance.
+     */
+    public final LayoutNoInternetBinding noInternet;
+
+    public final ScrollView scrollContainer;
+
+    public final MaterialTextView headerText;
+
+    public final MaterialTextView bodyText;
+
+    public final MaterialTextView captionText;
+
+    public final MaterialTextView valueText;
+
+    public final MaterialTextView labelText;
+
+    public final MaterialTextView hintText;
+
+    public final MaterialTextView footerText;
+    /**
+     * Stores each argument as given. None is checked for null here, so a null argument leaves that
+     * field null for the binding's lifetime.
+     */
+    public LayoutDetailsCustomerBinding(Object _bindingComponent, View _root, LayoutAolMaintenanceBinding aolMaintenance, MaterialButton submitButton, Button backButton, MaterialButton secondaryButton, ConstraintLayout contentLayout, Group detailsGroup, ImageLabelTextView addressLabel, ImageLabelTextView phoneLabel, ImageLabelTextView emailLabel, ImageLabelTextView dateLabel, ImageLabelTextView statusLabel, ImageLabelTextView typeLabel, ImageLabelTextView regionLabel, ShapeableImageView avatarImage, LottieAnimationView loadingAnimation, LayoutNoInternetBinding noInternet, ScrollView scrollContainer, MaterialTextView headerText, MaterialTextView bodyText, MaterialTextView captionText, MaterialTextView valueText, MaterialTextView labelText, MaterialTextView hintText, MaterialTextView footerText) {
+        // The leading 0 and the component are passed on unchanged. Nothing else is set up before
+        // the fields below.
+        super(0, _root, _bindingComponent);
+        this.aolMaintenance = aolMaintenance;
+        this.submitButton = submitButton;
+        this.backButton = backButton;
+        this.secondaryButton = secondaryButton;
+        this.contentLayout = contentLayout;
+        this.detailsGroup = detailsGroup;
+        this.addressLabel = addressLabel;
+        this.phoneLabel = phoneLabel;
+        this.emailLabel = emailLabel;
+        this.dateLabel = dateLabel;
+        this.statusLabel = statusLabel;
+        this.typeLabel = typeLabel;
+        this.regionLabel = regionLabel;
+        this.avatarImage = avatarImage;
+        this.loadingAnimation = loadingAnimation;
+        this.noInternet = noInternet;
+        this.scrollContainer = scrollContainer;
+        this.headerText = headerText;
+        this.bodyText = bodyText;
+        this.captionText = captionText;
+        this.valueText = valueText;
+        this.labelText = labelText;
+        this.hintText = hintText;
+        this.footerText = footerText;
+    }
+
+    /**
+     * Inflates with no parent and no attachment. The result is cast, so an object of another type
+     * for this layout fails with ClassCastException.
+     */
+    public static LayoutDetailsCustomerBinding inflate(LayoutInflater inflater) {
+        // Reading the holder makes sure the data binder mapper is set up.
+        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
+        return (LayoutDetailsCustomerBinding) ViewDataBinding.a0(inflater, 2131558631, null, false, null);
+    }
+
+    /**
+     * Uses the same layout resource as inflate. If the layout changes, keep both methods in step.
+     */
+    public static LayoutDetailsCustomerBinding bind(View view) {
+        // Reading the holder makes sure the data binder mapper is set up.
+        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
+        return (LayoutDetailsCustomerBinding) ViewDataBinding.V(2131558631, view, null);
+    }
+}

@@ -1,0 +1,47 @@
+package com.velsalia.mobile.customer.databinding;
+
+import databinder.DataBinderMapperHolder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.button.MaterialButton;
+
+/**
+ * Abstract holder for one button and the inner layout. Both are final and set once.
+ */
+public abstract class LayoutEmptyCustomerBinding extends ViewDataBinding {
+
+    public final MaterialButton button;
+
+    public final ConstraintLayout rootLayout;
+    public LayoutEmptyCustomerBinding(Object _bindingComponent, View _root, MaterialButton button, ConstraintLayout rootLayout) {
+        // Arguments are stored as given, without null checks.
+        super(0, _root, _bindingComponent);
+        this.button = button;
+        this.rootLayout = rootLayout;
+    }
+
+    /**
+     * No parent and no attachment. A result of another type fails the cast with
+     * ClassCastException.
+     */
+    public static LayoutEmptyCustomerBinding inflate(LayoutInflater inflater) {
+        // Reading the holder makes sure the data binder mapper is set up.
+        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
+        return (LayoutEmptyCustomerBinding) ViewDataBinding.a0(inflater, 2131558632, null, false, null);
+    }
+
+    /**
+     * Same layout resource as inflate. Change both together.
+     */
+    public static LayoutEmptyCustomerBinding bind(View view) {
+        // Reading the holder makes sure the data binder mapper is set up.
+        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
+        return (LayoutEmptyCustomerBinding) ViewDataBinding.V(2131558632, view, null);
+    }
+}

@@ -1,0 +1,85 @@
+package com.velsalia.mobile.customer.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+import com.google.android.material.imageview.ShapeableImageView;
+import com.google.android.material.textview.MaterialTextView;
+
+import binding.BindingWithRoot;
+
+/**
+ * Row binding in which contentLayout and rootView are the same object.
+ */
+public final class RowListCustomerBinding implements BindingWithRoot {
+    public final ConstraintLayout rootView;
+    public final ConstraintLayout contentLayout;
+    public final MaterialTextView dateText;
+    public final MaterialTextView amountText;
+    public final MaterialTextView subtitleText;
+    public final ShapeableImageView avatarImage;
+    public final MaterialTextView titleText;
+    /**
+     * Order is root, content, avatar, amount, subtitle, date, title. Callers must follow this, not
+     * the field order.
+     */
+    public RowListCustomerBinding(ConstraintLayout rootView, ConstraintLayout contentLayout, ShapeableImageView avatarImage, MaterialTextView amountText, MaterialTextView subtitleText, MaterialTextView dateText, MaterialTextView titleText) {
+        this.rootView = rootView;
+        this.contentLayout = contentLayout;
+        this.dateText = dateText;
+        this.amountText = amountText;
+        this.subtitleText = subtitleText;
+        this.avatarImage = avatarImage;
+        this.titleText = titleText;
+    }
+    public static RowListCustomerBinding inflate(LayoutInflater inflater) {
+        // No parent and no attachment, so the root gets no parent layout params.
+        return bind(inflater.inflate(2131558744, null, false));
+    }
+    @Override
+    public final View getRoot() {
+        return rootView;
+    }
+    public static RowListCustomerBinding bind(View rootView) {
+        // Holds the id of the latest lookup for the error message.
+        int id;
+        missingId: {
+            // The root itself serves as the content layout. A root that is not a ConstraintLayout
+            // throws ClassCastException here, before any lookup.
+            ConstraintLayout contentLayout = (ConstraintLayout) rootView;
+
+            id = 2131362654;
+            ShapeableImageView avatarImage = (ShapeableImageView) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+            if (avatarImage == null) {
+                break missingId;
+            }
+            id = 2131363338;
+            MaterialTextView amountText = (MaterialTextView) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+            if (amountText == null) {
+                break missingId;
+            }
+            id = 2131363366;
+            MaterialTextView subtitleText = (MaterialTextView) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+            if (subtitleText == null) {
+                break missingId;
+            }
+            id = 2131363373;
+            MaterialTextView dateText = (MaterialTextView) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+            if (dateText == null) {
+                break missingId;
+            }
+            id = 2131363522;
+            MaterialTextView titleText = (MaterialTextView) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+            if (titleText == null) {
+                break missingId;
+            }
+            // Passes the root twice, once as rootView and once as contentLayout.
+            return new RowListCustomerBinding((ConstraintLayout) rootView, contentLayout, avatarImage, amountText, subtitleText, dateText, titleText);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,65 @@
+package com.velsalia.mobile.customer.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import binding.BindingWithRoot;
+
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+import com.google.android.material.imageview.ShapeableImageView;
+import com.google.android.material.textview.MaterialTextView;
+
+/**
+ * Binding for a search row whose root is a ConstraintLayout. Only the root is kept; the five child
+ * views are checked for presence but not stored.
+ */
+public final class RowListSearchCustomerPortBinding implements BindingWithRoot {
+
+    @NonNull
+    public final ConstraintLayout rootView;
+
+    @NonNull
+    public static RowListSearchCustomerPortBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        // The row is inflated with no parent and not attached, so the caller has to add the root
+        // to its container.
+        return bind(layoutInflater.inflate(2131558752, null, false));
+    }
+
+    @Override
+    @NonNull
+    public final View getRoot() {
+        return this.rootView;
+    }
+
+    public RowListSearchCustomerPortBinding(@NonNull ConstraintLayout rootView) {
+        this.rootView = rootView;
+    }
+
+    @NonNull
+    public static RowListSearchCustomerPortBinding bind(@NonNull View rootView) {
+        ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
+        // id always holds the view currently being checked, so the exception names the first
+        // missing one.
+        int id = 2131362654;
+        if (((ShapeableImageView) NumberingHelpers.findChildViewByIdRecursive(rootView, 2131362654)) != null) {
+            id = 2131363338;
+            if (((MaterialTextView) NumberingHelpers.findChildViewByIdRecursive(rootView, 2131363338)) != null) {
+                id = 2131363366;
+                if (((MaterialTextView) NumberingHelpers.findChildViewByIdRecursive(rootView, 2131363366)) != null) {
+                    id = 2131363373;
+                    if (((MaterialTextView) NumberingHelpers.findChildViewByIdRecursive(rootView, 2131363373)) != null) {
+                        id = 2131363522;
+                        if (((MaterialTextView) NumberingHelpers.findChildViewByIdRecursive(rootView, 2131363522)) != null) {
+                            return new RowListSearchCustomerPortBinding(constraintLayout);
+                        }
+                    }
+                }
+            }
+        }
+        // Reached as soon as any required child is absent. The views after it are not checked.
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+    }
+}

@@ -1,0 +1,279 @@
+package com.velsalia.mobile.customer.ui.portrait
+
+import android.os.Build
+import android.os.Bundle
+import android.view.KeyEvent
+import android.view.Menu
+import android.view.View
+import androidx.activity.viewModels
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.N
+import androidx.lifecycle.ViewModelProvider
+import app.base.BaseActivityWithSession
+import app.bliss.confirmation.IntentExtraLoader
+import app.cart.callbacks.ActionLambda
+import app.customer.actions.DetailActionHandler
+import app.customer.actions.DetailRefreshHandler
+import app.customer.actions.DetailResultHandler
+import app.debug.actions.ScreenFactory
+import app.torratix.shift.ResultDispatcher
+import app.network.isOnline
+import app.promo.icons.PromoIcons
+import app.session.SessionManager
+import app.text.toInitials
+import app.ui.actions.ClickActionListener
+import app.ui.actions.ClickDispatcher
+import app.ui.menu.MenuItemHelper
+import app.ui.view.setDebouncedClickListener
+import app.ui.view.setViewTag
+import com.velsalia.mobile.customer.CustomerPrepareInputViewModel
+import com.velsalia.mobile.customer.R
+import com.velsalia.mobile.customer.databinding.ActivityCustomerDetailBinding
+import com.velsalia.mobile.customer.viewmodel.CustomerDetailViewModel
+import com.velsalia.mobile.data.domain.numbering.updateButtonEnabledState
+import com.velsalia.mobile.data.domain.numbering.updateButtonStyle
+import com.velsalia.mobile.data.dto.customer.CustomerDetailResponse
+import com.velsalia.mobile.database.entities.customer.CustomerListResponseEntry
+
+class CustomerDetailActivity : BaseActivityWithSession() {
+
+    val prepareInputViewModel by viewModels<CustomerPrepareInputViewModel>()
+
+    /**
+     * The entry is read from the intent on first access, which happens in onInitView or reload,
+     * not at construction.
+     */
+    val entry by lazy {
+        IntentExtraLoader<CustomerListResponseEntry>(this, DEFAULT_STATE).get()
+    }
+    /**
+     * The result launcher must be registered as a field initializer. Registering after the
+     * activity reaches STARTED throws.
+     */
+    private val resultLauncher = registerForActivityResult(N(4), ResultDispatcher(5, this))
+
+    lateinit var detailViewModel: CustomerDetailViewModel
+
+    lateinit var binding: ActivityCustomerDetailBinding
+
+    var customerDetail: CustomerDetailResponse? = null
+
+    var avatarIndex: Long? = null
+
+    lateinit var phoneNumber: String
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // ViewModelProvider(this) scopes the model to this activity, so the same instance survives
+        // configuration changes.
+        detailViewModel = ViewModelProvider(this).get(CustomerDetailViewModel::class.java)
+
+        binding = DataBindingUtil.setContentView<ActivityCustomerDetailBinding>(this, R.layout.activity_customer_detail).apply {
+            lifecycleOwner = this@CustomerDetailActivity
+            // The layout's binding expressions read this model through the viewModel variable.
+            viewModel = detailViewModel
+
+            handleRequestDefault(detailViewModel)
+        }
+    }
+
+    override fun onInitView() {
+        val detailEntry = entry
+        binding.apply {
+            toolbar.setNavigationOnClickListener(
+                ClickActionListener(
+                    source = this@CustomerDetailActivity,
+                    requestId = 9
+                )
+            )
+
+            tvInitialName.text = toInitials(detailEntry.customerName)
+            avatarIndex = detailEntry.customerId
+            // toInt keeps only the low 32 bits of the Long id before the icon lookup.
+            ivBacground.setImageResource(PromoIcons.iconResIdAt(detailEntry.customerId.toInt()))
+            tvName.text = "${detailEntry.customerNo} - ${detailEntry.customerName}"
+            tvPhoneNumber.text = detailEntry.displayPhone
+            // phoneNumber is lateinit and is first assigned here. Reading it before onInitView
+            // throws. The stored value is the mobile number, while the text shows displayPhone.
+            phoneNumber = detailEntry.customerMobilePhone
+            tvEmail.text = detailEntry.displayEmail
+            setContactActions(detailEntry.customerEmail, phoneNumber)
+            // Taps within 1000 ms of the previous one are ignored.
+            btnMore.setDebouncedClickListener(1000L, DetailActionHandler(this@CustomerDetailActivity, 0))
+            btnActionPhone.setDebouncedClickListener(1000L, DetailActionHandler(this@CustomerDetailActivity, 1))
+
+            btnActionEmail.setOnClickListener(
+                ClickDispatcher(
+                    targetId = 3,
+                    source = this@CustomerDetailActivity,
+                    tag = detailEntry.customerEmail
+                )
+            )
+            // Visibility
+            val sessionAndroid = SessionManager.getSettings()
+            // The button is hidden if either the read-only or the view-only setting is on.
+            if (sessionAndroid.isReadOnly || sessionAndroid.isViewOnly) {
+                btnMore.visibility = View.GONE
+            } else {
+                btnMore.visibility = View.VISIBLE
+            }
+
+            // Only applied while the device is online
+            val isConnected = isOnline(this@CustomerDetailActivity)
+            // While offline the enabled state is left as inflated.
+            if (isConnected) {
+                btnMore.updateButtonEnabledState("")
+            }
+
+            // The load starts before the observers below are registered. LiveData delivers the
+            // latest value when an observer becomes active, so the result is not lost.
+            detailViewModel.loadDetail(detailEntry.customerId,
+                ScreenFactory(12, false)
+            )
+
+            toolbar.apply {
+                navigationContentDescription = "btnBack"
+                contentDescription = "customerInformationTitle"
+            }
+
+            tvName.setViewTag("customerNameValue")
+            tvPhoneNumber.setViewTag("customerPhoneValue")
+            tvEmail.setViewTag("customerEmailValue")
+            tvInitialName.setViewTag("customerInitialValue")
+            ivBacground.setViewTag("customerAvatar")
+            btnMore.setViewTag("btnMore")
+            btnActionPhone.setViewTag("btnPhone")
+            btnActionEmail.setViewTag("btnEmail")
+            tvSuspendedCustomer.setViewTag("customerSuspendedMessage")
+
+            dateText.contentDescription = "memberCategoryTitle"
+            categoryPriceLabel.setValueContentTag("categoryPriceValue")
+            categoryDiscountLabel.setValueContentTag("categoryDiscountValue")
+            noteLabel.setValueContentTag("noteValue")
+            noteLabel.setTitleContentDescription("noteTitle")
+
+            titleText.contentDescription = "additionalInfoTitle"
+            phoneBusinessLabel.setValueContentTag("phoneBusinessValue")
+            nikLabel.setValueContentTag("nikValue")
+            npwpLabel.setValueContentTag("npwpValue")
+            addressLabel.setValueContentTag("addressValue")
+
+            tvTitleNetwork.setViewTag("networkErrorTitle")
+            tvSubtitleNetwork.setViewTag("networkErrorMessage")
+            tvRetry.setViewTag("btnRetry")
+
+            // Each emission builds a new handler, with its own numeric code per observed field.
+            detailViewModel.messageText.observe(this@CustomerDetailActivity) { message ->
+                DetailResultHandler(this@CustomerDetailActivity, 2).renderUiText(
+                    message,
+                    this.tvSuspendedCustomer
+                )
+            }
+
+            detailViewModel.groupName.observe(this@CustomerDetailActivity) { groupName ->
+                DetailResultHandler(this@CustomerDetailActivity, 3).updateGroupNameText(
+                    groupName,
+                    this.dateText
+                )
+            }
+
+            detailViewModel.errorMessage.observe(this@CustomerDetailActivity) { error ->
+                DetailResultHandler(this@CustomerDetailActivity, 4).showDetailErrorModal(error)
+            }
+
+            detailViewModel.detailResponse.observe(this@CustomerDetailActivity) { response ->
+                ActionLambda(
+                    source = this@CustomerDetailActivity,
+                    actionType = 8,
+                    tag = detailViewModel
+                ).renderDetailSurface(response)
+            }
+
+            detailViewModel.availablePoint.observe(this@CustomerDetailActivity) { point ->
+                DetailResultHandler(this@CustomerDetailActivity, 5).showAvailablePoint(
+                    point,
+                    this.pointText
+                )
+            }
+
+            detailViewModel.customerSource.observe(this@CustomerDetailActivity) { source ->
+                DetailResultHandler(this@CustomerDetailActivity, 6).applyPreparationSource(
+                    source
+                )
+            }
+
+            prepareInputViewModel.loading.observe(this@CustomerDetailActivity) { customerDetailList ->
+                DetailResultHandler(this@CustomerDetailActivity, 7)
+            }
+
+            // A null results value throws NullPointerException here.
+            prepareInputViewModel.results.observe(this@CustomerDetailActivity) { list ->
+                DetailResultHandler(this@CustomerDetailActivity, 8).renderCustomerSuggestions(list!!)
+            }
+        }
+    }
+
+    private fun setContactActions(email: String, phoneNumber: String) {
+        binding.apply {
+            btnActionEmail.updateButtonStyle(email)
+            btnActionPhone.updateButtonStyle(phoneNumber)
+        }
+    }
+
+    fun reload() {
+        // Once customerDetail is set, reload refetches the customer list. Until then it retries
+        // the detail load for the entry's id.
+        val current = customerDetail
+        if (current != null) {
+            prepareInputViewModel.fetchCustomers(null, true)
+        } else {
+            detailViewModel.loadDetail(entry.customerId, DetailActionHandler(this, 4))
+        }
+    }
+
+    fun showNetworkError(message: String, iconResId: Int, iconTint: String) {
+        binding.apply {
+            tvTitleNetwork.text = message
+            tvSubtitleNetwork.text = iconTint
+            avatarImage.setImageResource(iconResId)
+            tvRetry.text = getString(R.string.btn_retry)
+            // The retry is debounced to one tap per second.
+            tvRetry.setDebouncedClickListener(1000L, DetailRefreshHandler(this, this@CustomerDetailActivity, 0))
+        }
+    }
+
+    override fun onCreateOptionsMenu(menu: Menu?): Boolean {
+        val result = super.onCreateOptionsMenu(menu)
+        // With no menu there is nothing to configure, so super's result is returned unchanged.
+        if (menu == null) return result
+        // Featured and more items are only configured on API 26 and above. Older devices keep them
+        // as inflated.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            val featured = menu.findItem(R.id.navigator)
+            featured?.let { MenuItemHelper.configureFeaturedItem(it) }
+
+            val more = menu.findItem(R.id.navigatorr)
+            more?.let { MenuItemHelper.configureMoreItem(it) }
+        }
+
+        return result
+    }
+
+    override fun onKeyDown(
+        keyCode: Int,
+        event: KeyEvent?
+    ): Boolean {
+        // Back finishes directly and consumes the event, bypassing super's handling.
+        return if (keyCode == KeyEvent.KEYCODE_BACK) {
+            finish()
+            true
+        } else {
+            super.onKeyDown(keyCode, event)
+        }
+    }
+
+    companion object {
+        private const val DEFAULT_STATE = 0
+    }
+}

@@ -1,0 +1,215 @@
+package com.velsalia.mobile.customer.ui.portrait.search
+
+import Zc.v0_2
+import activityactions.ActivityAction
+import adapters.ConsumerAdapter
+import adapters.ObserverAdapter
+import android.content.res.Resources
+import android.os.Build
+import android.os.Bundle
+import android.os.Parcelable
+import android.view.KeyEvent
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManager
+import androidx.activity.viewModels
+import androidx.core.content.IntentCompat
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.base.BaseActivityWithSession
+import app.ui.actions.ClickActionListener
+import com.velsalia.mobile.commons.util.exception.ClientErrorException
+import com.velsalia.mobile.customer.CustomerPrepareInputViewModel
+import com.velsalia.mobile.customer.R
+import com.velsalia.mobile.customer.databinding.ActivityCustomerSearchBinding
+import com.velsalia.mobile.customer.viewmodel.CustomerSearchViewModel
+import com.velsalia.mobile.data.domain.numbering.applyIoThenMainThreadSingle
+import com.velsalia.mobile.data.dto.sales.receivable.response.delayedLiveData
+import com.velsalia.mobile.database.entities.item.formatPhoneNumber
+import com.google.common.util.concurrent.l0
+import contact2.ContactListModel
+import customer.CustomerInputModel
+import app.customer.search.CustomerListAdapter
+import app.customer.search.CustomerPrepareCallback
+import app.customer.search.CustomerSearchCallback
+import customersearch.CustomerSearchClickAction
+import customerservice.PrepareCustomerCallable
+import kotlin.math.roundToInt
+import network.isOnline
+import app.debug.actions.ScreenFactory
+import app.session.SessionManager
+import viewutils.setDebouncedClickListener
+import xu.v_2
+
+class CustomerSearchActivity : BaseActivityWithSession() {
+    override fun onInitView() {
+        binding.btnContact.contentDescription = "btnContact"
+        binding.clearButton.contentDescription = "btnBack"
+        binding.btnAddCustomer.contentDescription = "btnAddCustomer"
+        binding.queryInput.contentDescription = "searchCustomerField"
+        binding.emptyText.contentDescription = "emptyCustomerMessage"
+
+        // The observer reads the search text through delayedLiveData(200) rather than reading
+        // viewModel.searchText directly.
+        val searchFlowable: LiveData<CharSequence?> = viewModel.searchText.delayedLiveData(200)
+        searchFlowable.observe(this, ObserverAdapter(1, CustomerSearchCallback(this, 4)))
+
+        adapter = CustomerListAdapter(CustomerSearchCallback(this, 1))
+        binding.resultList.layoutManager = LinearLayoutManager(this)
+        binding.resultList.adapter = adapter
+
+        binding.clearButton.setOnClickListener(ClickActionListener(10, this))
+
+        if (SessionManager.settings.simplifiedLayout) {
+            binding.btnAddCustomer.visibility = View.GONE
+        } else {
+            binding.btnAddCustomer.visibility = View.VISIBLE
+        }
+        binding.btnAddCustomer.setDebouncedClickListener(1000, CustomerSearchClickAction(this, 0))
+
+        //-- the contact button is hidden in the simplified layout
+        if (SessionManager.settings.simplifiedLayout) {
+            (binding.tilSearchCustomer.layoutParams as ViewGroup.MarginLayoutParams).let {
+                // This converts 8dp to pixels using the system display density and rounds the
+                // result. For example, a density of 2.75 gives 22 px.
+                it.rightMargin =
+                    (8 * Resources.getSystem().displayMetrics.density).roundToInt()
+                // Assigning layoutParams back to the view is what requests a new layout. Changing
+                // the margin on the object alone does not.
+                binding.tilSearchCustomer.layoutParams = it
+            }
+            binding.btnContact.visibility = View.GONE
+        } else {
+            (binding.tilSearchCustomer.layoutParams as ViewGroup.MarginLayoutParams).let {
+                // Zero dp is 0 px at any density, so the field spans to the edge next to the
+                // visible contact button.
+                it.rightMargin =
+                    (0 * Resources.getSystem().displayMetrics.density).roundToInt()
+                binding.tilSearchCustomer.layoutParams = it
+            }
+            binding.btnContact.visibility = View.VISIBLE
+        }
+
+        binding.btnContact.setDebouncedClickListener(1_000, CustomerSearchClickAction(this, 1))
+    }
+
+    override fun onActivityResult(
+        requestCode: Int,
+        resultCode: Int,
+        data: android.content.Intent?
+    ) {
+        // Cancelled or failed results skip all of this handling and only reach super.
+        if (resultCode == android.app.Activity.RESULT_OK) {
+            when (requestCode) {
+                13 -> {
+                    if (data != null) {
+                        // API 33 and higher use the type-checked lookup. Older versions cast the
+                        // untyped extra with as?, so an extra of the wrong type becomes null
+                        // rather than throwing.
+                        val contact = if (Build.VERSION.SDK_INT >= 33) {
+                            IntentCompat.getParcelableExtra(
+                                data,
+                                "contact",
+                                ContactListModel::class.java
+                            )
+                        } else {
+                            @Suppress("DEPRECATION")
+                            data.getParcelableExtra<Parcelable>("contact") as? ContactListModel
+                        }
+
+                        // If the contact extra is missing or unreadable, nothing is submitted.
+                        contact?.let { contact ->
+                            val customerInputModel = CustomerInputModel(
+                                null, null, contact.contactName, formatPhoneNumber(
+                                    contact.phone,
+                                    true
+                                ), contact.email, "", null, null, "", "", "", "", "", "", "", "", null, null
+                            )
+                            submitInput(customerInputModel)
+                        }
+                    }
+                }
+                // For request codes 11 and 12, a successful result closes this screen and passes
+                // RESULT_OK back to the caller.
+                11, 12 -> {
+                    setResult(android.app.Activity.RESULT_OK)
+                    finish()
+                }
+            }
+        }
+
+        // Every result reaches super, whether or not it was handled above.
+        super.onActivityResult(requestCode, resultCode, data)
+    }
+
+    private fun submitInput(customerInputModel: CustomerInputModel) {
+        // Unlicensed sessions stop here with a dialog, before any network check or request.
+        if (!SessionManager.session.licensed) {
+            l0(this, R.drawable.ic_marketing, getString(R.string.text_dont_have_license), getString(R.string.btn_ok))
+            return
+        }
+
+        // When offline, no request is made. A client error is reported instead.
+        if (isOnline(this)) {
+            val customerService = prepareViewModel.customerService
+            val observable = v_2(PrepareCustomerCallable(customerService, 0))
+            val observable2 =
+                observable.applyIoThenMainThreadSingle()
+
+            // doOnSubscribe runs before the request starts. doFinally runs after either the
+            // success callback or the error callback, and also on disposal. Both callbacks receive
+            // the same input model.
+            observable2
+                .doOnSubscribe(ConsumerAdapter(4, CustomerSearchCallback(this, 0)))
+                .doFinally(ActivityAction(28, this))
+                .subscribe(
+                    ConsumerAdapter(5, CustomerPrepareCallback(this, customerInputModel, 0)),
+                    ConsumerAdapter(6, CustomerPrepareCallback(this, customerInputModel, 1))
+                )
+        } else {
+            handleClientError(ClientErrorException(1453, "", null), ScreenFactory(12, false))
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // The view model must exist before it is handed to the binding below.
+        viewModel = ViewModelProvider(this).get(CustomerSearchViewModel::class.java)
+
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_customer_search)
+        // Focusing the field together with SOFT_INPUT_STATE_VISIBLE opens the keyboard as soon as
+        // the screen appears.
+        binding.queryInput.isFocusable = true
+        binding.queryInput.requestFocus()
+
+        window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE)
+
+        // Without a lifecycle owner, LiveData bound in the layout does not update the views.
+        binding.lifecycleOwner = this
+        binding.viewModel = viewModel
+
+        handleRequestDefault(viewModel)
+    }
+
+    override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
+        // Back closes this screen directly, and returning true consumes the key event.
+        if(keyCode == KeyEvent.KEYCODE_BACK) {
+            finish()
+            return true
+        }
+
+        return super.onKeyDown(keyCode, event)
+    }
+
+    private lateinit var viewModel: CustomerSearchViewModel
+    private lateinit var binding: ActivityCustomerSearchBinding
+
+    private lateinit var adapter: CustomerListAdapter
+
+    private val prepareViewModel: CustomerPrepareInputViewModel by viewModels()
+
+    private val activityHelper = v0_2(this)
+}

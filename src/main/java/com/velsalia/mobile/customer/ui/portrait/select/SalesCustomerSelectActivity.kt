@@ -1,0 +1,238 @@
+package com.velsalia.mobile.customer.ui.portrait.select
+
+import android.content.Intent
+import android.os.Build
+import android.os.Bundle
+import android.os.Parcelable
+import android.view.inputmethod.EditorInfo
+import androidx.activity.viewModels
+import androidx.core.widget.doAfterTextChanged
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import base.BaseActivity
+import com.velsalia.mobile.customer.CustomerPrepareInputViewModel
+import com.velsalia.mobile.customer.R
+import com.velsalia.mobile.customer.databinding.ActivityCustomerSelectBinding
+import com.velsalia.mobile.customer.ui.landscape.select.SalesCustomerSelectViewModel
+import app.customer.CustomerListRequestFilter
+import com.velsalia.mobile.data.dto.sales.receivable.response.delayedLiveData
+import com.velsalia.mobile.data.dto.sales.receivable.response.showAlertDialog
+import com.velsalia.mobile.database.entities.customer.CustomerListResponseEntry
+import com.google.common.util.concurrent.l0
+import contact2.ContactListModel
+import app.customer.list2.CustomerListAdapter
+import extras.extra
+import features.FeatureSettings
+import network.isOnline
+import app.paging2.FilteredPager
+import pagingview.PagingHelper
+import sectioned.SectionedLoader
+import sections.SectionMapper
+import viewext.debounceClick
+import viewext.testTag
+
+/**
+ * Screen for picking a customer from a searchable, paged list. The picked entry goes back to the
+ * caller under the "customer" extra with result code RESULT_CUSTOMER_DATA.
+ */
+class SalesCustomerSelectActivity : BaseActivity() {
+
+    //region ViewModel
+    private val customerPrepareViewModel: CustomerPrepareInputViewModel by viewModels()
+    //endregion
+
+    //region Privates
+    private val pagingHelper = PagingHelper(this@SalesCustomerSelectActivity)
+    private val isReceivableToggleActive by extra<Boolean>("arg_is_receivable_toggle_active")
+    /**
+     * Tapping a row returns that customer to the caller and closes this screen.
+     */
+    private val customerAdapter = CustomerListAdapter { customer ->
+        val intent = Intent()
+        intent.putExtra("customer", customer)
+        // The result code is RESULT_CUSTOMER_DATA (12), not RESULT_OK, so callers must check for
+        // 12.
+        setResult(RESULT_CUSTOMER_DATA, intent)
+        finish()
+    }
+    //endregion
+
+    private lateinit var viewModel : SalesCustomerSelectViewModel
+
+    private fun initViewBinding() : ActivityCustomerSelectBinding {
+        val binding = DataBindingUtil.setContentView<ActivityCustomerSelectBinding>(
+            this,
+            R.layout.activity_customer_select
+        )
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this
+        return binding
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // viewModel must be set before initViewBinding, because the layout binds to it.
+        viewModel = ViewModelProvider(this)[SalesCustomerSelectViewModel::class.java]
+
+        // binding must be assigned before onInitView, which reads it throughout.
+        binding = initViewBinding()
+
+        onInitView()
+
+        // Each keyword change reloads the list. Changes pass through delayedLiveData(200L) first,
+        // so quick typing does not start a load per keystroke.
+        viewModel.selection.delayedLiveData(200L).observe(this) {
+            loadCustomers()
+        }
+    }
+
+    lateinit var binding : ActivityCustomerSelectBinding
+
+    override fun onInitView() {
+        binding.recyclerView.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
+        binding.recyclerView.adapter = customerAdapter
+
+        // This is the first load. The selection is still unset here, and loadCustomers treats null
+        // as an empty keyword.
+        loadCustomers()
+
+        //region Views
+        binding.buttonBack.debounceClick(1000L) {
+            finish()
+        }
+        binding.buttonContact.debounceClick(1000L) {
+        }
+        binding.btnAddNewCustomer.debounceClick(1000L) {
+        }
+        binding.btnAddNewCustomerEmpty.debounceClick(1000L) {
+        }
+        //endregion
+
+        //region Search View
+        binding.tilKeyword.doAfterTextChanged {
+            // A null Editable maps to an empty string, so the keyword written here is never null.
+            viewModel.selection.value = it?.toString() ?: String()
+        }
+        // The search action is consumed by returning true, and the list is driven by the text
+        // watcher. Other actions return false and keep their default handling.
+        binding.tilKeyword.setOnEditorActionListener { textView, i, keyEvent ->
+            when (i) {
+                EditorInfo.IME_ACTION_SEARCH -> {
+                    if (textView != null)
+                        return@setOnEditorActionListener true
+                }
+            }
+            false
+        }
+        //endregion
+
+        binding.ivClear.setOnClickListener {
+            // The selection is set to null first. Clearing the text then fires doAfterTextChanged,
+            // which sets it to an empty string.
+            viewModel.selection.value = null
+            binding.tilKeyword.text.clear()
+        }
+
+        ///region Testing
+        binding.buttonContact.testTag("btnContact")
+        binding.btnAddNewCustomer.testTag("btnAddNewCustomer")
+        binding.ivClear.testTag("btnClearSearch")
+        binding.btnAddNewCustomerEmpty.testTag("btnAddNewCustomerEmpty")
+        binding.tvTitleNoResult.testTag("emptyCustomerMessage")
+        binding.buttonBack.testTag("btnBack")
+        binding.tilKeyword.testTag("searchCustomerField")
+        ///endregion
+
+    }
+
+    /**
+     * Contact import runs only when the device is online and the feature is enabled. Otherwise a
+     * notice or an offline alert is shown.
+     */
+    private fun importContact(model: ContactListModel?) {
+        if (isOnline()) {
+            if (FeatureSettings.current.isContactImportEnabled) {
+                disposables.add(
+                    customerPrepareViewModel.customerService.prepareInput()
+                        .doOnSubscribe { }
+                        .doFinally { }
+                        .subscribe({ }, { })
+                )
+            } else {
+                l0(2131231583, getString(2131953516), getString(2131953052))
+            }
+        } else {
+            showAlertDialog(doOnDone = { })
+        }
+    }
+
+    /**
+     * Each call builds a new pager for the current keyword, with null becoming an empty string,
+     * and attaches it to customerAdapter.
+     */
+    private fun loadCustomers() {
+        val sectionedLoader = SectionedLoader(viewModel.customerService::list, SectionMapper(5), true)
+        val pagedData = FilteredPager(
+            sectionedLoader::sectionedLoadFunction,
+            CustomerListRequestFilter(viewModel.selection.value ?: String()),
+            0,
+            viewModel.disposables,
+            20
+        ).build()
+        pagingHelper.attach(pagedData, customerAdapter) { }
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        when (requestCode) {
+            REQUEST_ADD_CONTACT -> {
+                if (resultCode == RESULT_OK && data != null) {
+                    // From API 33 the typed getParcelableExtra is used. Older versions use the
+                    // untyped call with a safe cast, so a wrong type gives null instead of
+                    // throwing.
+                    val contact = if (Build.VERSION.SDK_INT >= 33) {
+                        data.getParcelableExtra("contact", ContactListModel::class.java)
+                    } else {
+                        data.getParcelableExtra<Parcelable>("contact") as? ContactListModel
+                    }
+                    importContact(model = contact)
+                }
+            }
+            REQUEST_CUSTOMER_DETAIL -> {
+                // The customer is forwarded only on RESULT_OK when "no_internet" is not true. A
+                // missing flag counts as false.
+                if (resultCode == RESULT_OK && data?.getBooleanExtra(
+                        "no_internet",
+                        false
+                    ) != true
+                ) {
+                    setResult(RESULT_CUSTOMER_DATA, Intent().also { intent ->
+                        intent.putExtra("customer", data?.let {
+                            if (Build.VERSION.SDK_INT >= 33) {
+                                it.getParcelableExtra("customer", CustomerListResponseEntry::class.java)
+                            } else {
+                                it.getParcelableExtra<Parcelable>("customer") as? CustomerListResponseEntry
+                            }
+                        })
+                    })
+                    finish()
+                }
+            }
+        }
+        // super runs for every request code, after the handling above.
+        super.onActivityResult(requestCode, resultCode, data)
+    }
+
+    companion object {
+        /**
+         * REQUEST_* values are request codes. RESULT_CUSTOMER_DATA is the result code this screen
+         * returns.
+         */
+        const val REQUEST_CUSTOMER_DETAIL = 11
+        const val RESULT_CUSTOMER_DATA = 12
+
+        private const val REQUEST_ADD_CONTACT = 10
+    }
+}

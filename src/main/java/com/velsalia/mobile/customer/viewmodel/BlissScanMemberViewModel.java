@@ -1,0 +1,353 @@
+package com.velsalia.mobile.customer.viewmodel;
+
+import android.app.Application;
+
+import base.BaseViewModel;
+
+import app.data.bliss.BlissClient;
+import bliss.BlissService;
+import app.data.bliss.MemberCallable;
+
+import callbacks.Action;
+import callbacks.Callbacks;
+
+import app.client5.ApiRequestTask;
+
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+import com.velsalia.mobile.data.dto.bliss.BlissScanMemberData;
+import com.velsalia.mobile.data.dto.bliss.BlissSearchMemberData;
+import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
+import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
+import com.google.android.gms.internal.measurement.H1;
+
+import app.compose.CheckoutResultCallback;
+
+import app.dispatch2.ReportLambdaSwitch;
+
+import disposables.CompositeDisposable;
+
+import flow.MutableStateFlow;
+import flow.StateFlowFactory;
+
+import functions.Function1;
+
+import kotlin.Unit;
+
+import maybe.DeferredMaybe;
+
+import maybeops.FinallyMaybeObserver;
+
+import observers.ConsumerObserver;
+import observers.MaybeConsumerObserver;
+import observers.SubscribeHookObserver;
+
+import app.bliss.otp.BlissMemberRequest;
+
+import plugins.ErrorHooks;
+
+import app.bliss.redeem.ActionHandler;
+import app.bliss.redeem.SalesLambdaContinuation;
+
+import app.returns.ParamInvoker;
+
+import rx.Maybe;
+import rx.Observable;
+
+import app.sales.scan.ScanStateHolder;
+
+import app.session.SessionManager;
+
+import shift.CaseLambda;
+
+import sources.DeferredObservable;
+import sources.FinallyObserver;
+import sources.HookedObservable;
+
+import app.ui.state2.BlissScanMemberActions;
+import app.ui.state2.BlissScanMemberFlagTask;
+import app.ui.state2.BlissScanMemberPointHandler;
+import app.ui.state2.BlissSearchMemberPointHandler;
+import app.ui.state2.DelegatingForwarder;
+import app.ui.state2.Event;
+import app.ui.state2.ResultForwarder;
+
+import app.tasks.BackgroundTask;
+
+import time.TimeSource;
+
+import app.printserver.state.ResultTransform;
+
+import util.ThrowableUtil;
+
+/**
+ * Drives member scan, search and lookup. Each subscription is added to disposables only after it
+ * has subscribed without throwing.
+ */
+public final class BlissScanMemberViewModel extends BaseViewModel {
+
+    public final BlissService service;
+
+    public final CustomerRemoteSource customerService;
+
+    public final Application application;
+
+    public final ScanStateHolder loadingState;
+
+    public final MutableStateFlow uiState;
+
+    public BlissScanMemberViewModel(BlissService blissService, CustomerRemoteSource customerRemoteSource, Application application) {
+        this.service = blissService;
+        this.customerService = customerRemoteSource;
+        this.application = application;
+        this.loadingState = new ScanStateHolder();
+        // The initial event has the flag false and every other field null.
+        this.uiState = StateFlowFactory.create(new Event(false, null, null, null, null));
+        // Members are requested as soon as the model is built. firstLoad true marks this first
+        // request.
+        loadMembers(true);
+    }
+
+    @Override
+    public final Observable createSource() {
+        Observable just = Observable.just(Unit.INSTANCE);
+        return just;
+    }
+
+    /**
+     * Checks the member status for phoneNumber. A success goes to onResult. A failure goes to a
+     * continuation that also receives phoneNumber and onResult, not only onFailed.
+     */
+    public final void scanMember(String phoneNumber, Function1 onResult, Function1 onFailed) {
+        Maybe memberStatus = ((BlissClient) this.service).checkMemberStatus(phoneNumber);
+        BlissScanMemberActions subscribeAction = new BlissScanMemberActions(this, 5);
+        CaseLambda onSubscribe = new CaseLambda(25, subscribeAction);
+        BlissScanMemberFlagTask onFinally = new BlissScanMemberFlagTask(this, 3);
+        CheckoutResultCallback resultCallback = new CheckoutResultCallback(29, onResult);
+        CaseLambda onSuccess = new CaseLambda(26, resultCallback);
+        SalesLambdaContinuation failedContinuation = new SalesLambdaContinuation(onFailed, this, phoneNumber, onResult);
+        CaseLambda onError = new CaseLambda(27, failedContinuation);
+        MaybeConsumerObserver observer = new MaybeConsumerObserver(onSuccess, 1, onError);
+        // Only NullPointerException may leave a subscription; other failures are wrapped.
+        try {
+            FinallyMaybeObserver finallyObserver = new FinallyMaybeObserver(observer, onFinally, 1);
+            try {
+                memberStatus.subscribe(new H1(finallyObserver, 7, onSubscribe));
+            } catch (NullPointerException e) {
+                throw e;
+            } catch (Throwable e) {
+                // Errors that throwIfFatal treats as fatal escape unwrapped. Only the rest become
+                // a NullPointerException with the original as cause.
+                ExpenseScreensKt.throwIfFatal(e);
+                NullPointerException npe = new NullPointerException("subscribeActual failed");
+                npe.initCause(e);
+                throw npe;
+            }
+        } catch (NullPointerException e) {
+            throw e;
+        } catch (Throwable e) {
+            // Repeats the same wrapping for failures thrown while building the finally observer.
+            ExpenseScreensKt.throwIfFatal(e);
+            NullPointerException npe = new NullPointerException("subscribeActual failed");
+            npe.initCause(e);
+            throw npe;
+        }
+        CompositeDisposable compositeDisposable = this.disposables;
+        // If subscribing threw, nothing is registered here, so a failed scan leaves no entry in
+        // disposables.
+        compositeDisposable.add(observer);
+    }
+
+    /**
+     * Loads the record for the searched member's id and maps it. It then chains a second step with
+     * a fallback before the result is mapped and delivered to this model's handlers.
+     */
+    public final void scanBySearch(BlissSearchMemberData blissSearchMemberData) {
+        long memberId = blissSearchMemberData.getMemberId();
+        Observable record = ((BlissClient) this.service).observeRecord(memberId);
+        BlissSearchMemberPointHandler pointHandler = new BlissSearchMemberPointHandler(this, blissSearchMemberData, 0);
+        Observable mapped = record.map(new DelegatingForwarder(1, pointHandler));
+        BlissScanMemberActions subscribeAction = new BlissScanMemberActions(this, 7);
+        DelegatingForwarder onSubscribe = new DelegatingForwarder(2, subscribeAction);
+        // The subscribe hook wraps the already mapped stream, so it sits downstream of the first
+        // map.
+        Observable hooked = new HookedObservable(mapped, onSubscribe);
+        BlissSearchMemberPointHandler nextHandler = new BlissSearchMemberPointHandler(this, blissSearchMemberData, 2);
+        DelegatingForwarder nextMapper = new DelegatingForwarder(3, nextHandler);
+        ReportLambdaSwitch fallbackSwitch = new ReportLambdaSwitch(28);
+        Observable chained = hooked.flatMapWithFallback(nextMapper, new ParamInvoker(fallbackSwitch, 19));
+        BlissScanMemberActions resultAction = new BlissScanMemberActions(this, 8);
+        Observable result = chained.map(new DelegatingForwarder(4, resultAction));
+        BlissScanMemberFlagTask onFinally = new BlissScanMemberFlagTask(this, 4);
+        BlissScanMemberActions errorAction = new BlissScanMemberActions(this, 6);
+        CaseLambda onError = new CaseLambda(29, errorAction);
+        BlissSearchMemberPointHandler resultHandler = new BlissSearchMemberPointHandler(this, blissSearchMemberData, 1);
+        DelegatingForwarder onNext = new DelegatingForwarder(0, resultHandler);
+        ConsumerObserver observer = new ConsumerObserver(onError, onNext);
+        // Only NullPointerException may leave a subscription; other failures are wrapped.
+        try {
+            // The observer is wrapped with onFinally before subscribeActual, so the flag task is
+            // part of the chain from the start.
+            result.subscribeActual(new FinallyObserver(observer, onFinally));
+        } catch (NullPointerException e) {
+            throw e;
+        } catch (Throwable e) {
+            // Non-NPE failures go through reportAsNullPointer, and its result is what escapes.
+            throw ThrowableUtil.reportAsNullPointer(e, e, "Actually not, but can't throw other exceptions due to RS", e);
+        }
+        CompositeDisposable compositeDisposable = this.disposables;
+        compositeDisposable.add(observer);
+    }
+
+    /**
+     * Same chain as scanBySearch, keyed by the scanned data's Bliss member id instead of a search
+     * result.
+     */
+    public final void scanByData(BlissScanMemberData blissScanMemberData) {
+        long memberId = blissScanMemberData.getBlissMemberId();
+        Observable record = ((BlissClient) this.service).observeRecord(memberId);
+        BlissScanMemberPointHandler pointHandler = new BlissScanMemberPointHandler(this, blissScanMemberData, 0);
+        Observable mapped = record.map(new DelegatingForwarder(8, pointHandler));
+        BlissScanMemberActions subscribeAction = new BlissScanMemberActions(this, 9);
+        DelegatingForwarder onSubscribe = new DelegatingForwarder(9, subscribeAction);
+        Observable hooked = new HookedObservable(mapped, onSubscribe);
+        BlissScanMemberPointHandler nextHandler = new BlissScanMemberPointHandler(this, blissScanMemberData, 2);
+        CaseLambda nextMapper = new CaseLambda(17, nextHandler);
+        ReportLambdaSwitch fallbackSwitch = new ReportLambdaSwitch(27);
+        Observable chained = hooked.flatMapWithFallback(nextMapper, new ParamInvoker(fallbackSwitch, 18));
+        BlissScanMemberActions resultAction = new BlissScanMemberActions(this, 0);
+        Observable result = chained.map(new CaseLambda(18, resultAction));
+        BlissScanMemberFlagTask onFinally = new BlissScanMemberFlagTask(this, 1);
+        BlissScanMemberActions errorAction = new BlissScanMemberActions(this, 4);
+        CaseLambda onError = new CaseLambda(28, errorAction);
+        BlissScanMemberPointHandler resultHandler = new BlissScanMemberPointHandler(this, blissScanMemberData, 1);
+        DelegatingForwarder onNext = new DelegatingForwarder(7, resultHandler);
+        ConsumerObserver observer = new ConsumerObserver(onError, onNext);
+        // Only NullPointerException may leave a subscription; other failures are wrapped.
+        try {
+            result.subscribeActual(new FinallyObserver(observer, onFinally));
+        } catch (NullPointerException e) {
+            throw e;
+        } catch (Throwable e) {
+            throw ThrowableUtil.reportAsNullPointer(e, e, "Actually not, but can't throw other exceptions due to RS", e);
+        }
+        CompositeDisposable compositeDisposable = this.disposables;
+        compositeDisposable.add(observer);
+    }
+
+    /**
+     * firstLoad reaches only the onNext handler. The subscribe, error and finally steps behave the
+     * same for every call.
+     */
+    public final void loadMembers(boolean firstLoad) {
+        BlissClient blissClient = (BlissClient) this.service;
+        BackgroundTask backgroundTask = new BackgroundTask(2, blissClient);
+        // Wrapped in a deferred source before the io/main scheduling helper is applied, so the
+        // task starts only when subscribed.
+        Observable source = NumberingHelpers.applyIoThenMainThreadSingle(new DeferredObservable(backgroundTask));
+        BlissScanMemberActions subscribeAction = new BlissScanMemberActions(this, 1);
+        CaseLambda onSubscribe = new CaseLambda(19, subscribeAction);
+        Action onDispose = Callbacks.NO_OP;
+        BlissScanMemberFlagTask onFinally = new BlissScanMemberFlagTask(this, 0);
+        BlissScanMemberActions errorAction = new BlissScanMemberActions(this, 2);
+        CaseLambda onError = new CaseLambda(20, errorAction);
+        ActionHandler actionHandler = new ActionHandler(firstLoad, this, 12);
+        CaseLambda onNext = new CaseLambda(21, actionHandler);
+        ConsumerObserver observer = new ConsumerObserver(onError, onNext);
+        // Only NullPointerException may leave a subscription; other failures are reported and wrapped.
+        try {
+            FinallyObserver finallyObserver = new FinallyObserver(observer, onFinally);
+            try {
+                source.subscribeActual(new SubscribeHookObserver(finallyObserver, onSubscribe, onDispose));
+            } catch (NullPointerException e) {
+                throw e;
+            } catch (Throwable e) {
+                ExpenseScreensKt.throwIfFatal(e);
+                // Unlike scanMember, non-fatal failures here are also passed to ErrorHooks before
+                // being wrapped.
+                ErrorHooks.onError(e);
+                NullPointerException npe = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
+                npe.initCause(e);
+                throw npe;
+            }
+        } catch (NullPointerException e) {
+            throw e;
+        } catch (Throwable e) {
+            throw ThrowableUtil.reportAsNullPointer(e, e, "Actually not, but can't throw other exceptions due to RS", e);
+        }
+        CompositeDisposable compositeDisposable = this.disposables;
+        compositeDisposable.add(observer);
+    }
+
+    /**
+     * Searches by phone. Errors reach onFailed, items reach onResult, and the finally task runs on
+     * this model's side.
+     */
+    public final void searchMember(String phone, Function1 onResult, Function1 onFailed) {
+        BlissClient blissClient = (BlissClient) this.service;
+        MemberCallable memberCallable = new MemberCallable(blissClient, phone, 1);
+        Observable source = NumberingHelpers.applyIoThenMainThreadSingle(new DeferredObservable(memberCallable));
+        BlissScanMemberActions subscribeAction = new BlissScanMemberActions(this, 3);
+        CaseLambda onSubscribe = new CaseLambda(22, subscribeAction);
+        Action onDispose = Callbacks.NO_OP;
+        BlissScanMemberFlagTask onFinally = new BlissScanMemberFlagTask(this, 2);
+        CheckoutResultCallback failedCallback = new CheckoutResultCallback(27, onFailed);
+        CaseLambda onError = new CaseLambda(23, failedCallback);
+        CheckoutResultCallback resultCallback = new CheckoutResultCallback(28, onResult);
+        CaseLambda onNext = new CaseLambda(24, resultCallback);
+        ConsumerObserver observer = new ConsumerObserver(onError, onNext);
+        // Only NullPointerException may leave a subscription; other failures are reported and wrapped.
+        try {
+            FinallyObserver finallyObserver = new FinallyObserver(observer, onFinally);
+            try {
+                source.subscribeActual(new SubscribeHookObserver(finallyObserver, onSubscribe, onDispose));
+            } catch (NullPointerException e) {
+                throw e;
+            } catch (Throwable e) {
+                ExpenseScreensKt.throwIfFatal(e);
+                ErrorHooks.onError(e);
+                NullPointerException npe = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
+                npe.initCause(e);
+                throw npe;
+            }
+        } catch (NullPointerException e) {
+            throw e;
+        } catch (Throwable e) {
+            throw ThrowableUtil.reportAsNullPointer(e, e, "Actually not, but can't throw other exceptions due to RS", e);
+        }
+        CompositeDisposable compositeDisposable = this.disposables;
+        compositeDisposable.add(observer);
+    }
+
+    /**
+     * onResult is called only on success; errors go to a fixed transform. No subscribe or finally
+     * hooks run, so loading flags are not touched.
+     */
+    public final void lookupMember(Function1 onResult, String phoneNumber) {
+        // The phone is normalized first. SessionManager.instance must already be set, because its
+        // sales flags go into the request with the current time.
+        BlissMemberRequest blissMemberRequest = new BlissMemberRequest(ExpenseDetailUiKt.normalizePhoneNumber(phoneNumber), SessionManager.instance.salesConfigFlags, TimeSource.now());
+        BlissClient blissClient = (BlissClient) this.service;
+        ApiRequestTask apiRequestTask = new ApiRequestTask(blissClient, 28, blissMemberRequest);
+        Maybe maybe = NumberingHelpers.applyIoThenMainThreadMaybe(new DeferredMaybe(apiRequestTask, 2));
+        ResultForwarder resultForwarder = new ResultForwarder(0, onResult);
+        DelegatingForwarder onSuccess = new DelegatingForwarder(5, resultForwarder);
+        ResultTransform resultTransform = new ResultTransform(23);
+        DelegatingForwarder onError = new DelegatingForwarder(6, resultTransform);
+        MaybeConsumerObserver observer = new MaybeConsumerObserver(onSuccess, 1, onError);
+        maybe.subscribe(observer);
+        CompositeDisposable compositeDisposable = this.disposables;
+        compositeDisposable.add(observer);
+    }
+
+    /**
+     * messageRes must be a valid string resource of application.
+     */
+    public final void showMessage(int messageRes) {
+        MutableStateFlow stateFlow;
+        Object value;
+        do {
+            stateFlow = this.uiState;
+            value = stateFlow.getValue();
+        } while (!stateFlow.compareAndSet(value, Event.copy((Event) value, false, null, null, null, this.application.getString(messageRes), 15)));
+    }
+}

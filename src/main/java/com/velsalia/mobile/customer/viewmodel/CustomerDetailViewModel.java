@@ -1,0 +1,166 @@
+package com.velsalia.mobile.customer.viewmodel;
+
+import app.debug.actions.ScreenFactory;
+
+import base.BaseViewModel;
+
+import callbacks.Action;
+import callbacks.Callbacks;
+
+import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
+
+import dispose.DisposeHelper;
+
+import functions.Function0;
+
+import kotlin.Unit;
+
+import app.payment.lambdas.SalesFlowLambda;
+
+import app.model.AppContextHolder;
+import app.model.ObservableField;
+import app.model.StateFlowHolder;
+
+import observers.ConsumerObserver;
+import observers.SubscribeHookObserver;
+
+import plugins.ErrorHooks;
+
+import app.customer.remote.CustomerRemoteSource;
+
+import rx.Observable;
+
+import sources.FinallyObserver;
+
+import app.ui.state2.CustomerDetailFlagTask;
+import app.ui.state2.CustomerDetailStateUpdater;
+import app.ui.state2.DelegatingForwarder;
+
+import app.printserver.state.ResultTransform;
+
+import util.ThrowableUtil;
+
+/**
+ * At most one detail request is tracked. subscription is disposed before each new load and when
+ * disposables are cleared.
+ */
+public final class CustomerDetailViewModel extends BaseViewModel {
+
+    public final CustomerRemoteSource customerService;
+
+    public final ObservableField loading;
+
+    public final ObservableField hasError;
+
+    public final ObservableField errorMessage;
+
+    public final ObservableField stateA;
+
+    public final ObservableField stateB;
+
+    public final ObservableField stateC;
+
+    public final ObservableField stateD;
+
+    public final ObservableField stateE;
+
+    public final ObservableField stateF;
+
+    public final ObservableField stateG;
+
+    public final ObservableField customerSource;
+
+    public final StateFlowHolder customerDetail;
+
+    public ConsumerObserver subscription;
+
+    public CustomerDetailViewModel(CustomerRemoteSource customerRemoteSource) {
+        this.customerService = customerRemoteSource;
+        this.loading = new ObservableField();
+        this.hasError = new ObservableField(false);
+        this.errorMessage = new ObservableField();
+        this.stateA = new ObservableField();
+        this.stateB = new ObservableField();
+        this.stateC = new ObservableField();
+        this.stateD = new ObservableField();
+        this.stateE = new ObservableField();
+        this.stateF = new ObservableField();
+        this.stateG = new ObservableField();
+        this.customerSource = new ObservableField();
+        // customerDetail is derived from customerSource through a ResultTransform, not set
+        // directly.
+        this.customerDetail = AppContextHolder.map(this.customerSource, new ResultTransform(24));
+    }
+
+    /**
+     * Loads id with a default completion callback.
+     */
+    public static void loadCustomer(CustomerDetailViewModel customerDetailViewModel, long id) {
+        customerDetailViewModel.loadDetail(id, new ScreenFactory(12, false));
+    }
+
+    @Override
+    public final void clearDisposables() {
+        super.clearDisposables();
+        ConsumerObserver current = this.subscription;
+        if (current != null) {
+            // subscription is never added to the base disposables, so it has to be disposed here
+            // as well.
+            DisposeHelper.dispose(current);
+        }
+    }
+
+    public final void loadDetail(long id, Function0 onComplete) {
+        ConsumerObserver current = this.subscription;
+        if (current != null) {
+            DisposeHelper.dispose(current);
+        }
+        // Zero or negative ids skip the request. The error is cleared and loading ends false,
+        // while stateA to stateG keep their old values.
+        if (id <= 0) {
+            this.loading.set(true);
+            this.hasError.set(false);
+            this.errorMessage.set((Object) null);
+            this.loading.set(false);
+            return;
+        }
+        Observable detailSource = this.customerService.getCustomerDetail(id);
+        CustomerDetailStateUpdater subscribeUpdater = new CustomerDetailStateUpdater(this, 2);
+        DelegatingForwarder onSubscribe = new DelegatingForwarder(13, subscribeUpdater);
+        Action onDispose = Callbacks.NO_OP;
+        CustomerDetailFlagTask onFinally = new CustomerDetailFlagTask(this, 1);
+        SalesFlowLambda completion = new SalesFlowLambda(this, 23, onComplete);
+        DelegatingForwarder completeHandler = new DelegatingForwarder(14, completion);
+        CustomerDetailStateUpdater resultUpdater = new CustomerDetailStateUpdater(this, 3);
+        DelegatingForwarder updateHandler = new DelegatingForwarder(15, resultUpdater);
+        ConsumerObserver observer = new ConsumerObserver(completeHandler, updateHandler);
+        // Only NullPointerException may leave a subscription; other failures are reported and wrapped.
+        try {
+            FinallyObserver finallyObserver = new FinallyObserver(observer, onFinally);
+            try {
+                detailSource.subscribeActual(new SubscribeHookObserver(finallyObserver, onSubscribe, onDispose));
+            } catch (NullPointerException e) {
+                throw e;
+            } catch (Throwable e) {
+                ExpenseScreensKt.throwIfFatal(e);
+                ErrorHooks.onError(e);
+                NullPointerException npe = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
+                npe.initCause(e);
+                throw npe;
+            }
+        } catch (NullPointerException e) {
+            throw e;
+        } catch (Throwable e) {
+            throw ThrowableUtil.reportAsNullPointer(e, e, "Actually not, but can't throw other exceptions due to RS", e);
+        }
+        // Stored only after subscribing succeeded. If it threw, subscription still refers to the
+        // previous, already disposed observer.
+        this.subscription = observer;
+    }
+
+    @Override
+    public final Observable createSource() {
+        Observable just = Observable.just(Unit.INSTANCE);
+        return just;
+    }
+}

@@ -1,0 +1,33 @@
+package com.velsalia.mobile.customer.viewmodel;
+
+import base.BaseViewModel;
+
+import kotlin.Unit;
+
+import app.model.ObservableField;
+
+import app.customer.remote.CustomerRemoteSource;
+
+import rx.Observable;
+
+/**
+ * Holds only the search text, starting empty. createSource emits a single Unit, so nothing loads
+ * on start.
+ */
+public final class CustomerSearchViewModel extends BaseViewModel {
+
+    public final CustomerRemoteSource customerService;
+
+    public final ObservableField searchText;
+
+    public CustomerSearchViewModel(CustomerRemoteSource customerRemoteSource) {
+        this.customerService = customerRemoteSource;
+        this.searchText = new ObservableField("");
+    }
+
+    @Override
+    public final Observable createSource() {
+        Observable just = Observable.just(Unit.INSTANCE);
+        return just;
+    }
+}

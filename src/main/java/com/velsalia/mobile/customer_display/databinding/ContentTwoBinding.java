@@ -1,0 +1,105 @@
+package com.velsalia.mobile.customer_display.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.velsalia.mobile.customer_display.R;
+import com.velsalia.mobile.customer_display.utils.view.AutoScrollableRecyclerView;
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+
+import binding.BindingWithRoot;
+
+/**
+ * Binding for content_two, whose list is an AutoScrollableRecyclerView.
+ */
+public final class ContentTwoBinding implements BindingWithRoot {
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  @NonNull
+  public final FrameLayout frameContainer;
+
+  @NonNull
+  public final ImageView backgroundImage;
+
+  @NonNull
+  public final AutoScrollableRecyclerView scrollList;
+
+  @NonNull
+  public final TextView messageText;
+
+  public ContentTwoBinding(@NonNull ConstraintLayout rootView,
+      @NonNull FrameLayout frameContainer, @NonNull ImageView backgroundImage,
+      @NonNull AutoScrollableRecyclerView scrollList, @NonNull TextView messageText) {
+    this.rootView = rootView;
+    this.frameContainer = frameContainer;
+    this.backgroundImage = backgroundImage;
+    this.scrollList = scrollList;
+    this.messageText = messageText;
+  }
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ContentTwoBinding inflate(@NonNull LayoutInflater inflater) {
+    return bind(inflater.inflate(R.layout.content_two, null, false));
+  }
+
+  @NonNull
+  public static ContentTwoBinding bind(@NonNull View rootView) {
+    // On a missing view, id holds the one that was not found.
+    int id;
+    missingId: {
+      // This view must be a FrameLayout, or the cast throws ClassCastException.
+      id = R.id.frameContainer;
+      FrameLayout frameContainer = (FrameLayout) NumberingHelpers.findChildViewById(rootView, id);
+      if (frameContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.backgroundImage;
+      ImageView backgroundImage = (ImageView) NumberingHelpers.findChildViewById(rootView, id);
+      if (backgroundImage == null) {
+        break missingId;
+      }
+
+      id = R.id.loadingBar;
+      ProgressBar loadingBar = (ProgressBar) NumberingHelpers.findChildViewById(rootView, id);
+      if (loadingBar == null) {
+        break missingId;
+      }
+
+      id = R.id.scrollList;
+      // The view with this id must be an AutoScrollableRecyclerView. A plain RecyclerView here
+      // throws ClassCastException.
+      AutoScrollableRecyclerView scrollList =
+          (AutoScrollableRecyclerView) NumberingHelpers.findChildViewById(rootView, id);
+      if (scrollList == null) {
+        break missingId;
+      }
+
+      id = R.id.messageText;
+      TextView messageText = (TextView) NumberingHelpers.findChildViewById(rootView, id);
+      if (messageText == null) {
+        break missingId;
+      }
+
+      // The root is cast last, so every child must be found before a wrong root type is detected.
+      return new ContentTwoBinding((ConstraintLayout) rootView, frameContainer, backgroundImage,
+          scrollList, messageText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,83 @@
+package com.velsalia.mobile.customer_display.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.velsalia.mobile.customer_display.R;
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+
+import binding.BindingWithRoot;
+
+/**
+ * Binding for one image item, made of an image, a progress bar and a caption.
+ */
+public final class ImageItemBinding implements BindingWithRoot {
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  @NonNull
+  public final ImageView itemImage;
+
+  @NonNull
+  public final ProgressBar loadingBar;
+
+  @NonNull
+  public final TextView captionText;
+
+  public ImageItemBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView itemImage,
+      @NonNull ProgressBar loadingBar, @NonNull TextView captionText) {
+    this.rootView = rootView;
+    this.itemImage = itemImage;
+    this.loadingBar = loadingBar;
+    this.captionText = captionText;
+  }
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ImageItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return bind(inflater.inflate(R.layout.image_item, null, false));
+  }
+
+  @NonNull
+  public static ImageItemBinding bind(@NonNull View rootView) {
+    // On a missing view, id holds the one that was not found.
+    int id;
+    missingId: {
+      id = R.id.itemImage;
+      ImageView itemImage = (ImageView) NumberingHelpers.findChildViewById(rootView, id);
+      if (itemImage == null) {
+        break missingId;
+      }
+
+      id = R.id.loadingBar;
+      // This view must be a ProgressBar, or the cast throws ClassCastException.
+      ProgressBar loadingBar = (ProgressBar) NumberingHelpers.findChildViewById(rootView, id);
+      if (loadingBar == null) {
+        break missingId;
+      }
+
+      id = R.id.captionText;
+      TextView captionText = (TextView) NumberingHelpers.findChildViewById(rootView, id);
+      if (captionText == null) {
+        break missingId;
+      }
+
+      // The root must be a ConstraintLayout. The cast runs only after all three children were
+      // found.
+      return new ImageItemBinding((ConstraintLayout) rootView, itemImage, loadingBar, captionText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

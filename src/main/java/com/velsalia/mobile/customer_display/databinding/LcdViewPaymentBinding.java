@@ -1,0 +1,67 @@
+package com.velsalia.mobile.customer_display.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+
+import binding.BindingWithRoot;
+
+/**
+ * Exposes only its LinearLayout root.
+ */
+public final class LcdViewPaymentBinding implements BindingWithRoot {
+  public final LinearLayout rootView;
+
+  public LcdViewPaymentBinding(LinearLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  public final View getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Inflates with no parent and without attaching, so the root is detached and callers add
+   * getRoot() to their container.
+   */
+  public static LcdViewPaymentBinding inflate(LayoutInflater inflater) {
+    return bind(inflater.inflate(2131558639, null, false));
+  }
+
+  /**
+   * The root is cast before any lookup, so a root that is not a LinearLayout throws
+   * ClassCastException before the missing-view check.
+   */
+  public static LcdViewPaymentBinding bind(View rootView) {
+    // Every required child view must exist; the first missing id is reported by name.
+    LinearLayout layout = (LinearLayout) rootView;
+    int id;
+    missingId: {
+      id = 2131363355;
+      TextView lcdViewPaymentDate = NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      if (lcdViewPaymentDate == null) {
+        break missingId;
+      }
+
+      id = 2131363398;
+      TextView lcdViewPaymentMethod = NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      if (lcdViewPaymentMethod == null) {
+        break missingId;
+      }
+
+      id = 2131363605;
+      TextView lcdViewPaymentTotal = NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      if (lcdViewPaymentTotal == null) {
+        break missingId;
+      }
+
+      return new LcdViewPaymentBinding(layout);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

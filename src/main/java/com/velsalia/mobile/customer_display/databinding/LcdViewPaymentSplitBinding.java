@@ -1,0 +1,90 @@
+package com.velsalia.mobile.customer_display.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+
+import binding.BindingWithRoot;
+
+public final class LcdViewPaymentSplitBinding implements BindingWithRoot {
+  public final LinearLayout rootView;
+
+  public LcdViewPaymentSplitBinding(LinearLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  public final View getRoot() {
+    return rootView;
+  }
+
+  public static LcdViewPaymentSplitBinding inflate(LayoutInflater inflater) {
+    // Inflated with a null parent, so layout parameters declared on the root element are dropped;
+    // callers attach the root themselves.
+    return bind(inflater.inflate(2131558641, null, false));
+  }
+
+  /**
+   * Seven lookups run in order and stop at the first miss, so each call reports only one missing
+   * view even if several are absent.
+   */
+  public static LcdViewPaymentSplitBinding bind(View rootView) {
+    // Every required child view must exist; the first missing id is reported by name.
+    LinearLayout layout = (LinearLayout) rootView;
+    // The root cast comes before the lookups, so a root of another type throws ClassCastException
+    // before any id is checked.
+    int id;
+    missingId: {
+      id = 2131363491;
+      TextView lcdViewPaymentSplitDate = NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      if (lcdViewPaymentSplitDate == null) {
+        break missingId;
+      }
+
+      id = 2131363492;
+      TextView lcdViewPaymentSplitLeftPaid = NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      if (lcdViewPaymentSplitLeftPaid == null) {
+        break missingId;
+      }
+
+      id = 2131363493;
+      TextView lcdViewPaymentSplitLeftRemain = NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      if (lcdViewPaymentSplitLeftRemain == null) {
+        break missingId;
+      }
+
+      id = 2131363494;
+      TextView lcdViewPaymentSplitLeftTotal = NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      if (lcdViewPaymentSplitLeftTotal == null) {
+        break missingId;
+      }
+
+      id = 2131363495;
+      TextView lcdViewPaymentSplitRightPaid = NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      if (lcdViewPaymentSplitRightPaid == null) {
+        break missingId;
+      }
+
+      id = 2131363496;
+      TextView lcdViewPaymentSplitRightRemain = NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      if (lcdViewPaymentSplitRightRemain == null) {
+        break missingId;
+      }
+
+      id = 2131363580;
+      TextView lcdViewPaymentSplitRightTotal = NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      if (lcdViewPaymentSplitRightTotal == null) {
+        break missingId;
+      }
+
+      return new LcdViewPaymentSplitBinding(layout);
+    }
+    // Reached only through a break; id then holds the last value assigned, which is the lookup
+    // that returned null.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,55 @@
+package com.velsalia.mobile.customer_display.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+
+import binding.BindingWithRoot;
+
+/**
+ * Binding for a row exposing one text view besides its ConstraintLayout root.
+ */
+public final class ReceivableInvoiceRowBinding implements BindingWithRoot {
+  public final ConstraintLayout rootView;
+
+  public final TextView amountText;
+
+  public ReceivableInvoiceRowBinding(ConstraintLayout rootView,
+      TextView amountText) {
+    this.rootView = rootView;
+    this.amountText = amountText;
+  }
+
+  @Override
+  public final View getRoot() {
+    return rootView;
+  }
+
+  public static ReceivableInvoiceRowBinding inflate(LayoutInflater inflater) {
+    // Inflated detached; the caller attaches the root to a parent.
+    return bind(inflater.inflate(2131558725, null, false));
+  }
+
+  /**
+   * With a single lookup, id can hold only that one value when the throw is reached.
+   */
+  public static ReceivableInvoiceRowBinding bind(View rootView) {
+    // The required child view must exist; otherwise its id is reported by name.
+    int id;
+    missingId: {
+      id = 2131363342;
+      TextView itemInvoiceAmountText = NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      if (itemInvoiceAmountText == null) {
+        break missingId;
+      }
+
+      return new ReceivableInvoiceRowBinding((ConstraintLayout) rootView, itemInvoiceAmountText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,56 @@
+package com.velsalia.mobile.customer_display.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+
+import binding.BindingWithRoot;
+
+/**
+ * Row binding with a ConstraintLayout root and a single required text view.
+ */
+public final class SplitPaymentRowBinding implements BindingWithRoot {
+  public final ConstraintLayout rootView;
+
+  public final TextView amountText;
+
+  public SplitPaymentRowBinding(ConstraintLayout rootView,
+      TextView amountText) {
+    this.rootView = rootView;
+    this.amountText = amountText;
+  }
+
+  @Override
+  public final View getRoot() {
+    return rootView;
+  }
+
+  public static SplitPaymentRowBinding inflate(LayoutInflater inflater) {
+    // Inflated detached; the caller adds the root to a parent.
+    return bind(inflater.inflate(2131558781, null, false));
+  }
+
+  /**
+   * Only one lookup comes before the throw, so a failure always reports that single id. The root
+   * cast happens only on success.
+   */
+  public static SplitPaymentRowBinding bind(View rootView) {
+    // The required child view must exist; otherwise its id is reported by name.
+    int id;
+    missingId: {
+      id = 2131363399;
+      TextView itemSplitPaymentAmountText = NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      if (itemSplitPaymentAmountText == null) {
+        break missingId;
+      }
+
+      return new SplitPaymentRowBinding((ConstraintLayout) rootView, itemSplitPaymentAmountText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

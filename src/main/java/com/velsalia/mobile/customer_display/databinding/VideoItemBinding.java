@@ -1,0 +1,67 @@
+package com.velsalia.mobile.customer_display.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ProgressBar;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+import com.google.android.exoplayer2.ui.StyledPlayerView;
+
+import z2.a_2;
+
+/**
+ * Binding for a video item: a player view and a progress bar inside a ConstraintLayout root.
+ */
+public final class VideoItemBinding implements a_2 {
+  public final ConstraintLayout rootView;
+
+  public final StyledPlayerView playerView;
+
+  public final ProgressBar progressBar;
+
+  public VideoItemBinding(ConstraintLayout rootView,
+      StyledPlayerView playerView, ProgressBar progressBar) {
+    this.rootView = rootView;
+    this.playerView = playerView;
+    this.progressBar = progressBar;
+  }
+
+  @Override
+  public final View b() {
+    return rootView;
+  }
+
+  public static VideoItemBinding inflate(LayoutInflater inflater) {
+    // Inflated with no parent and not attached; the caller attaches the root.
+    return bind(inflater.inflate(2131558786, null, false));
+  }
+
+  /**
+   * The player view is looked up first, so when both views are missing the exception names the
+   * player view. A root that is not a ConstraintLayout fails with ClassCastException only after
+   * both lookups pass.
+   */
+  public static VideoItemBinding bind(View rootView) {
+    // Each lookup records its id first so that a missing view can be reported by name.
+    int id;
+    missingId: {
+      id = 2131362939;
+      StyledPlayerView playerView = (StyledPlayerView) NumberingHelpers.findChildViewById(rootView, id);
+      if (playerView == null) {
+        break missingId;
+      }
+
+      id = 2131362950;
+      ProgressBar progressBar = (ProgressBar) NumberingHelpers.findChildViewById(rootView, id);
+      if (progressBar == null) {
+        break missingId;
+      }
+
+      return new VideoItemBinding((ConstraintLayout) rootView, playerView, progressBar);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,127 @@
+package com.velsalia.mobile.data.domain;
+
+import android.app.Application;
+import android.content.Context;
+
+import app.scheduler.SyncSession;
+import app.session.GaldaRexModule;
+import app.text.StringUtils;
+import clientmodule.PosClientModuleImpl;
+import clientservice.PosClientServiceImpl;
+import com.velsalia.mobile.AppComponent;
+import com.velsalia.mobile.client_server.client.model.model.GaldaRexModel;
+import com.velsalia.mobile.client_server.client.model.model.ValriNixModel;
+import com.velsalia.mobile.commons.exceptions.BugPossibilityException;
+import com.velsalia.mobile.data.domain.kitchen_display.TorraTixStore;
+import com.velsalia.mobile.data.spooler.runner.LocalPrinterRunner;
+import com.velsalia.mobile.domain.model.multi_device.DeviceMode;
+import coroutinecontext.DispatcherBase;
+import coroutinecontext.EmptyContext;
+import coroutines.AppDispatchers;
+import coroutines.Blocking;
+import realtime.EntryPointAccessor;
+import entrypoint.KeepAliveEntryPoint;
+import keepalive.KeepAliveController;
+import printer.runner.control.PrinterHostRunnerUseCase;
+import printer.runner.control.PrinterSourceRunnerUseCase;
+import services.PosClientService;
+import services.TicketWorkerService;
+import ticketworker.TicketWorkerServiceImpl;
+import work.FutureAwaitBlock;
+import work.WorkFutures;
+
+/**
+ * Starts and stops the printer runners, the cache database and the background work for a device
+ * mode.
+ */
+public final class AppInitializer {
+    private final PrinterHostRunnerUseCase printerHostRunnerUseCase;
+    private final PrinterSourceRunnerUseCase printerSourceRunnerUseCase;
+    private final LocalPrinterRunner localPrinterRunner;
+    private final CacheManager cacheDbInteractUseCase;
+    private final PosClientService galdaRexService;
+    private final GaldaRexModule galdaRexModule;
+    private final TorraTixStore torraTixPref;
+    private final TicketWorkerService ticketWorkerService;
+    private final android.app.Application application;
+
+    public AppInitializer(PrinterHostRunnerUseCase printerHostRunnerUseCase, PrinterSourceRunnerUseCase printerSourceRunnerUseCase, LocalPrinterRunner localPrinterRunner, CacheManager cacheDbInteractUseCase,
+                          PosClientService galdaRexService, GaldaRexModule galdaRexModule, TorraTixStore torraTixPref, TicketWorkerServiceImpl ticketWorkerService, android.app.Application application) {
+        this.printerHostRunnerUseCase = printerHostRunnerUseCase;
+        this.printerSourceRunnerUseCase = printerSourceRunnerUseCase;
+        this.localPrinterRunner = localPrinterRunner;
+        this.cacheDbInteractUseCase = cacheDbInteractUseCase;
+        this.galdaRexService = galdaRexService;
+        this.galdaRexModule = galdaRexModule;
+        this.torraTixPref = torraTixPref;
+        this.ticketWorkerService = ticketWorkerService;
+        this.application = application;
+    }
+
+    /**
+     * Each worker is cancelled both by unique name and by tag, so work enqueued either way stops.
+     */
+    public final void stopBackgroundWork() {
+        SyncSession ticketWork = SyncSession.getInstance(this.application);
+        ticketWork.cancelUniqueWork("com.velsalia.mobile.kitchen_display.ui.main.TicketWorker");
+        ticketWork.cancelAllWorkByTag("com.velsalia.mobile.kitchen_display.ui.main.TicketWorker");
+
+        cacheDbInteractUseCase.clearCache();
+        printerHostRunnerUseCase.stop();
+        printerSourceRunnerUseCase.stop();
+
+        ((PosClientServiceImpl) galdaRexService).serverRunner.stop();
+        Context context = ((PosClientServiceImpl) galdaRexService).serverRunner.context;
+        SyncSession keepAliveWork = SyncSession.getInstance(context);
+        keepAliveWork.cancelUniqueWork("com.velsalia.mobile.multi_device.server.background.KeepAlivePrintWorker");
+        keepAliveWork.cancelAllWorkByTag("com.velsalia.mobile.multi_device.server.background.KeepAlivePrintWorker");
+        localPrinterRunner.stop();
+    }
+
+    /**
+     * If a database name is blank, the names and mode come from the stored server model and the
+     * method calls itself with resetCacheDb false. The given mode and resetCacheDb are then not
+     * used.
+     */
+    public final void initialize(String printerHostDbName, String printerSourceDbName, String cacheDbName, DeviceMode mode, boolean resetCacheDb) {
+        if (StringUtils.isBlank(printerSourceDbName) || StringUtils.isBlank(printerSourceDbName) || StringUtils.isBlank(cacheDbName)) {
+            // Missing database names: take them from the stored server model instead.
+            ((PosClientModuleImpl) galdaRexModule).reconnect();
+
+            ValriNixModel loadServerModel = ((PosClientModuleImpl) galdaRexModule).loadServerModel();
+            if (loadServerModel == null) {
+                // Without a stored server model, initialization cannot continue.
+                throw new BugPossibilityException();
+            }
+
+            GaldaRexModel client = loadServerModel.client;
+            initialize(client.printHostDbName, client.printSourceDbName, client.cacheDbName, client.deviceMode, false);
+        } else {
+            torraTixPref.clearSyncState();
+            // Ticket work is cancelled before the cache database is deleted.
+            if (resetCacheDb) {
+                SyncSession ticketWork = SyncSession.getInstance(application);
+                ticketWork.cancelUniqueWork("com.velsalia.mobile.kitchen_display.ui.main.TicketWorker");
+                ticketWork.cancelAllWorkByTag("com.velsalia.mobile.kitchen_display.ui.main.TicketWorker");
+
+                cacheDbInteractUseCase.deleteCacheDatabase(cacheDbName);
+            }
+
+            cacheDbInteractUseCase.removeCacheDatabase(cacheDbName);
+            printerHostRunnerUseCase.startHostWithDb(printerHostDbName);
+            printerSourceRunnerUseCase.startSourceWithDb(printerSourceDbName);
+
+            Context context = ((PosClientServiceImpl) galdaRexService).serverRunner.context;
+            ((KeepAliveController) ((AppComponent) (KeepAliveEntryPoint) EntryPointAccessor.get(KeepAliveEntryPoint.class, context)).keepAliveControllerProvider.get()).scheduler.start();
+            androidx.work.impl.utils.futures.j_2 workFuture = WorkFutures.create(((PosClientServiceImpl) galdaRexService).serverRunner.context);
+            DispatcherBase dispatcher = AppDispatchers.DEFAULT;
+            // Blocks the calling thread until workFuture completes, so this method must run on a
+            // thread that may block.
+            Blocking.runBlocking(EmptyContext.INSTANCE, new FutureAwaitBlock(workFuture, null));
+            // The local printer runner is started only in Kitchen mode.
+            if (mode == DeviceMode.Kitchen) {
+                localPrinterRunner.start();
+            }
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package com.velsalia.mobile.data.domain;
+
+import com.velsalia.mobile.client_server.client.model.ClientSession;
+import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
+import com.velsalia.mobile.data.dto.bliss.BlissCheckMemberResponse;
+import com.velsalia.mobile.database.entities.customer.CustomerListResponseEntry;
+import com.velsalia.mobile.domain.model.sales_type.DefaultCustomer;
+import customer.DefaultCustomerStore;
+import app.session.SessionManager;
+
+import java.math.BigDecimal;
+
+/**
+ * Builds SalesCustomerDomain values from a customer list entry, from the stored default customer,
+ * or from session defaults alone.
+ */
+public final class CustomerModelFactory {
+
+    public static SalesCustomerDomain fromCustomerEntry(CustomerModelFactory customerModelFactory, CustomerListResponseEntry customerListResponseEntry, BlissCheckMemberResponse blissCheckMemberResponse, String defaultCustomerName, int defaultsMask) {
+        // When bit value 4 is set in defaultsMask, the member response is dropped and the result
+        // carries null.
+        if ((defaultsMask & 4) != 0) {
+            blissCheckMemberResponse = null;
+        }
+        long customerId = customerListResponseEntry.getId();
+        // the given name only applies to the default customer
+        String name = customerListResponseEntry.getId() != DefaultCustomerStore.INSTANCE.getCustomerId() ? "" : defaultCustomerName;
+        Long discountCategoryId = customerListResponseEntry.getDiscountCategoryId();
+        // A missing discount category falls back to the session's default customer discount
+        // category.
+        return new SalesCustomerDomain(customerId, customerListResponseEntry.getName(), customerListResponseEntry.getCustomerNo(), name, customerListResponseEntry.getAddress(), customerListResponseEntry.getPhone(), customerListResponseEntry.getPriceCategoryId(), discountCategoryId != null ? discountCategoryId.longValue() : SessionManager.session.defaultCustomerDiscountCatId, customerListResponseEntry.getTaxable(), customerListResponseEntry.getDefaultIncTax(), customerListResponseEntry.getDefaultSalesDisc(), customerListResponseEntry.getDefaultInvoiceDesc(), customerListResponseEntry.getDefaultTermId(), null, null, DateTimeHelpers.orZero(null), null, blissCheckMemberResponse);
+    }
+
+    public static SalesCustomerDomain fromDefaultCustomer(CustomerModelFactory customerModelFactory, DefaultCustomer defaultCustomer) {
+        long customerId = defaultCustomer.getId();
+        String name = defaultCustomer.getName();
+        String customerNo = defaultCustomer.getCustomerNo();
+        String address = defaultCustomer.getAddress();
+        String phone = defaultCustomer.getPhone();
+        long priceCategoryId = defaultCustomer.getPriceCategoryId();
+        Long discountCategory = defaultCustomer.getDiscountCategoryId();
+        long discountCategoryId = discountCategory != null ? discountCategory.longValue() : SessionManager.session.defaultCustomerDiscountCatId;
+        boolean includeTax = defaultCustomer.getDefaultIncTax();
+        boolean taxable = defaultCustomer.getTaxable();
+        String invoiceDesc = defaultCustomer.getDefaultInvoiceDesc();
+        String salesDisc = defaultCustomer.getDefaultSalesDisc();
+        // The default customer never carries the fourth name field or a member response; both stay
+        // null.
+        return new SalesCustomerDomain(customerId, name, customerNo, null, address, phone, priceCategoryId, discountCategoryId, taxable, includeTax, salesDisc, invoiceDesc, defaultCustomer.getDefaultTermId(), null, null, DateTimeHelpers.orZero(null), null, null);
+    }
+
+    public static SalesCustomerDomain createEmptyCustomer() {
+        ClientSession session = SessionManager.session;
+        long priceCategoryId = session.defaultCustomerPriceCatId;
+        // The empty customer has id 0, blank text fields and is not taxable. Its price category,
+        // discount category, tax inclusion, sales discount and invoice description all come from
+        // the session.
+        return new SalesCustomerDomain(0L, "", "", null, "", "", priceCategoryId, session.defaultCustomerDiscountCatId, false, session.defaultCustomerIncTax, session.customerDefaultSalesDisc, session.customerDefaultInvoiceDesc, null, null, null, BigDecimal.ZERO, null, null);
+    }
+}

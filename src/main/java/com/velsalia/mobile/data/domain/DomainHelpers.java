@@ -1,0 +1,450 @@
+package com.velsalia.mobile.data.domain;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.view.View;
+import android.widget.EditText;
+
+import app.messaging.ValueProvider;
+import evaluator.ScriptEvaluator;
+import focus.FocusHandle;
+import focus.FocusHandleImpl;
+import script.ScriptContext;
+import theme.ThemeValues;
+import tracking.TrackedValue;
+import validation.ArgumentValidator;
+
+import com.google.android.gms.internal.measurement.Z1_2;
+import com.google.android.gms.internal.measurement.n2_2;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Objects;
+
+/**
+ * Holds only static methods and, being abstract, is never instantiated directly.
+ */
+public abstract class DomainHelpers {
+    /**
+     * A null first argument throws NullPointerException in the StringBuilder constructor. A null
+     * second argument is appended as the text "null".
+     */
+    public static String concat(String first, String second) {
+        return new StringBuilder(first).append(second).toString();
+    }
+
+    /**
+     * Maps codes 0 to 8 onto 1 to 9 and codes 20 to 22 onto 10 to 12. Any other code gives 0; for
+     * example, 21 maps to 11.
+     */
+    public static int mapCodeToIndex(int code) {
+        if (code == 20) {
+            return 10;
+        }
+        if (code == 21) {
+            return 11;
+        }
+        if (code == 22) {
+            return 12;
+        }
+        switch (code) {
+            case 0:
+                return 1;
+            case 1:
+                return 2;
+            case 2:
+                return 3;
+            case 3:
+                return 4;
+            case 4:
+                return 5;
+            case 5:
+                return 6;
+            case 6:
+                return 7;
+            case 7:
+                return 8;
+            case 8:
+                return 9;
+            default:
+                return 0;
+        }
+    }
+
+    /**
+     * Inverse of mapCodeToIndex for 1 to 12, so 11 gives 21 again. Index 0, which mapCodeToIndex
+     * returns for unknown codes, throws NullPointerException here.
+     */
+    public static int mapIndexToCode(int index) {
+        switch (index) {
+            case 1:
+                return 0;
+            case 2:
+                return 1;
+            case 3:
+                return 2;
+            case 4:
+                return 3;
+            case 5:
+                return 4;
+            case 6:
+                return 5;
+            case 7:
+                return 6;
+            case 8:
+                return 7;
+            case 9:
+                return 8;
+            case 10:
+                return 20;
+            case 11:
+                return 21;
+            case 12:
+                return 22;
+            default:
+                throw null;
+        }
+    }
+
+    /**
+     * Months are 1-based. Out-of-range values return the four-letter text "null", not a null
+     * reference.
+     */
+    public static String monthName(int month) {
+        switch (month) {
+            case 1:
+                return "JANUARY";
+            case 2:
+                return "FEBRUARY";
+            case 3:
+                return "MARCH";
+            case 4:
+                return "APRIL";
+            case 5:
+                return "MAY";
+            case 6:
+                return "JUNE";
+            case 7:
+                return "JULY";
+            case 8:
+                return "AUGUST";
+            case 9:
+                return "SEPTEMBER";
+            case 10:
+                return "OCTOBER";
+            case 11:
+                return "NOVEMBER";
+            case 12:
+                return "DECEMBER";
+            default:
+                return "null";
+        }
+    }
+
+    /**
+     * Accepts only 1 to 12; any other status throws NullPointerException.
+     */
+    public static String uploadStatusName(int status) {
+        switch (status) {
+            case 1:
+                return "CLIENT_UPLOAD_ELIGIBILITY_UNKNOWN";
+            case 2:
+                return "CLIENT_UPLOAD_ELIGIBLE";
+            case 3:
+                return "MEASUREMENT_SERVICE_NOT_ENABLED";
+            case 4:
+                return "ANDROID_TOO_OLD";
+            case 5:
+                return "NON_PLAY_MODE";
+            case 6:
+                return "SDK_TOO_OLD";
+            case 7:
+                return "MISSING_JOB_SCHEDULER";
+            case 8:
+                return "NOT_ENABLED_IN_MANIFEST";
+            case 9:
+                return "CLIENT_FLAG_OFF";
+            case 10:
+                return "SERVICE_FLAG_OFF";
+            case 11:
+                return "PINNED_TO_SERVICE_UPLOAD";
+            case 12:
+                return "MISSING_SGTM_SERVER_URL";
+            default:
+                throw null;
+        }
+    }
+
+    /**
+     * Same mapping as callableKindToString, except that an unknown kind throws
+     * NullPointerException instead of returning "null".
+     */
+    public static String callableKindName(int kind) {
+        if (kind != 1) {
+            if (kind != 2) {
+                if (kind != 3) {
+                    if (kind != 4) {
+                        throw null;
+                    }
+                    return "SYNTHESIZED";
+                }
+                return "DELEGATION";
+            }
+            return "FAKE_OVERRIDE";
+        }
+        return "DECLARATION";
+    }
+
+    public static void setupFocusHandling(EditText... texts) {
+        // This return is required because texts[0] is read below, and an empty array would throw.
+        if (texts.length == 0) {
+            return;
+        }
+        // One listener instance is shared by every field.
+        com.google.android.material.datepicker.h_2 focusListener = new com.google.android.material.datepicker.h_2(0, texts);
+        for (EditText text : texts) {
+            text.setOnFocusChangeListener(focusListener);
+        }
+        // The first field gets its follow-up action shortly after being laid out.
+        View firstView = texts[0];
+        firstView.postDelayed(new com.google.android.material.datepicker.i_2(firstView, 0), 100L);
+    }
+
+    /**
+     * Day 1 is Monday and day 7 is Sunday. Other values return the text "null".
+     */
+    public static String dayOfWeekName(int day) {
+        switch (day) {
+            case 1:
+                return "MONDAY";
+            case 2:
+                return "TUESDAY";
+            case 3:
+                return "WEDNESDAY";
+            case 4:
+                return "THURSDAY";
+            case 5:
+                return "FRIDAY";
+            case 6:
+                return "SATURDAY";
+            case 7:
+                return "SUNDAY";
+            default:
+                return "null";
+        }
+    }
+
+    public static String callableKindToString(int kind) {
+        if (kind != 1) {
+            if (kind != 2) {
+                if (kind != 3) {
+                    if (kind != 4) {
+                        return "null";
+                    }
+                    return "SYNTHESIZED";
+                }
+                return "DELEGATION";
+            }
+            return "FAKE_OVERRIDE";
+        }
+        return "DECLARATION";
+    }
+
+    /**
+     * Calls the named function of the target object; an object without such a function
+     * only answers the built-in hasOwnProperty.
+     */
+    public static com.google.android.gms.internal.measurement.o callMethod(com.google.android.gms.internal.measurement.k_2 target,
+            com.google.android.gms.internal.measurement.r_2 name, ScriptContext context, ArrayList args) {
+        String methodName = name.H;
+        if (target.h(methodName)) {
+            com.google.android.gms.internal.measurement.o value = target.g(methodName);
+            // A property that exists but is not a function is an error; the call does not fall
+            // through to hasOwnProperty.
+            if (!(value instanceof com.google.android.gms.internal.measurement.i_2)) {
+                throw new IllegalArgumentException(methodName + " is not a function");
+            }
+            return ((com.google.android.gms.internal.measurement.i_2) value).b(context, args);
+        }
+        // The built-in hasOwnProperty is reached only when the target lacks a property of that
+        // name, so an own property with that name takes precedence.
+        if (!"hasOwnProperty".equals(methodName)) {
+            throw new IllegalArgumentException(concat("Object has no function ", methodName));
+        }
+        ArgumentValidator.requireArgumentCount(1, "hasOwnProperty", args);
+        com.google.android.gms.internal.measurement.o property = (com.google.android.gms.internal.measurement.o) args.get(0);
+        if (target.h(((ScriptEvaluator) context.evaluator).evaluate(context, property).m())) {
+            return com.google.android.gms.internal.measurement.o.m;
+        }
+        return com.google.android.gms.internal.measurement.o.n;
+    }
+
+    /**
+     * Any FocusHandle other than FocusHandleImpl throws ClassCastException.
+     */
+    public static void clearFocus(FocusHandle handle) {
+        ((FocusHandleImpl) handle).clearFocus(false, true);
+    }
+
+    public static int addEncodedSize(int value, int size, int extra) {
+        return Z1_2.s0(value) + size + extra;
+    }
+
+    /**
+     * Overflow wraps silently. Example: a hash of 3, a multiplier of 31 and a throwable hash of 7
+     * give (7 + 3) * 31 = 310.
+     */
+    public static int accumulateHash(int hash, int multiplier, Throwable throwable) {
+        return (throwable.hashCode() + hash) * multiplier;
+    }
+
+    public static long readValueInGroup(androidx.compose.runtime.o composer, int groupKey, androidx.compose.runtime.o valueComposer, boolean endFlag) {
+        composer.c0(groupKey);
+        long value = ThemeValues.currentValue(valueComposer);
+        composer.t(endFlag);
+        return value;
+    }
+
+    /**
+     * Returns the builder's whole content, not just the appended part.
+     */
+    public static String appendIntAndChar(StringBuilder builder, int value, char suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static String appendBooleanAndFinish(StringBuilder builder, String prefix, boolean value, String suffix) {
+        builder.append(prefix);
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static StringBuilder newBuilderWithLong(long value, String prefix, String middle, String suffix) {
+        return new StringBuilder(prefix).append(value).append(middle).append(suffix);
+    }
+
+    /**
+     * Throws NullPointerException with paramName as the message when decimal is null. The decimal
+     * is not appended; the returned builder is always empty.
+     */
+    public static StringBuilder newBuilderCheckingDecimal(String paramName, BigDecimal decimal) {
+        Objects.requireNonNull(decimal, paramName);
+        return new StringBuilder();
+    }
+
+    public static HashMap singletonClassMap(Class type, ValueProvider provider) {
+        HashMap map = new HashMap<>();
+        map.put(type, provider);
+        return map;
+    }
+
+    /**
+     * Later changes to the source map do not show through the copy, and writes to the copy throw
+     * UnsupportedOperationException.
+     */
+    public static Map unmodifiableCopy(HashMap map) {
+        return Collections.unmodifiableMap(new HashMap<>(map));
+    }
+
+    public static void writeIntPair(Parcel parcel, int first, Integer second) {
+        parcel.writeInt(first);
+        // Unboxing a null second value throws only after first has been written, which leaves a
+        // single int in the parcel.
+        parcel.writeInt(second);
+    }
+
+    /**
+     * Only null passes; any other value throws ClassCastException.
+     */
+    public static void checkNullParcelable(Parcelable parcelable) {
+        if (parcelable != null) {
+            throw new ClassCastException();
+        }
+    }
+
+    public static void checkNullMessage(n2_2 message) {
+        if (message != null) {
+            throw new ClassCastException();
+        }
+    }
+
+    public static void checkNullComparable(Comparable comparable) {
+        if (comparable != null) {
+            throw new ClassCastException();
+        }
+    }
+
+    public static void appendThreeThenLong(Long value, String first, String second, String third, StringBuilder builder) {
+        builder.append(first);
+        builder.append(second);
+        builder.append(third);
+        builder.append(value);
+    }
+
+    /**
+     * Values are appended in the order first, decimal, second, third, not in parameter order.
+     */
+    public static void appendWithDecimal(String first, String second, String third, StringBuilder builder, BigDecimal decimal) {
+        builder.append(first);
+        builder.append(decimal);
+        builder.append(second);
+        builder.append(third);
+    }
+
+    public static void appendThreeThenBoolean(String first, String second, String third, StringBuilder builder, boolean value) {
+        builder.append(first);
+        builder.append(second);
+        builder.append(third);
+        builder.append(value);
+    }
+
+    /**
+     * Values are appended in the order decimal, first, otherDecimal, second.
+     */
+    public static void appendDecimalPair(String first, String second, StringBuilder builder, BigDecimal decimal, BigDecimal otherDecimal) {
+        builder.append(decimal);
+        builder.append(first);
+        builder.append(otherDecimal);
+        builder.append(second);
+    }
+
+    /**
+     * Values are appended in the order value, first, decimal, second.
+     */
+    public static void appendBooleanAndDecimal(String first, String second, StringBuilder builder, BigDecimal decimal, boolean value) {
+        builder.append(value);
+        builder.append(first);
+        builder.append(decimal);
+        builder.append(second);
+    }
+
+    public static void appendLongAndBoolean(StringBuilder builder, long number, String separator, boolean value) {
+        builder.append(number);
+        builder.append(separator);
+        builder.append(value);
+    }
+
+    public static void appendLongPair(StringBuilder builder, String first, Long value, String second, Long otherValue) {
+        builder.append(first);
+        builder.append(value);
+        builder.append(second);
+        builder.append(otherValue);
+    }
+
+    public static void appendDecimalBetween(StringBuilder builder, String prefix, BigDecimal decimal, String suffix) {
+        builder.append(prefix);
+        builder.append(decimal);
+        builder.append(suffix);
+    }
+
+    public static boolean switchGroupAndCheckChanged(androidx.compose.runtime.o composer, boolean endFlag, int groupKey, TrackedValue value) {
+        composer.t(endFlag);
+        composer.c0(groupKey);
+        return composer.i(value);
+    }
+}

@@ -1,0 +1,15 @@
+package com.velsalia.mobile.data.domain;
+
+import com.velsalia.mobile.data.domain.persist.JsonFileStore;
+import com.velsalia.mobile.data.domain.persist.ParcelStore;
+
+public final class PersistStoreFactory {
+
+    public static SalesInvoiceDomain createStore() {
+        // Reading the static Companion field forces ParcelStore to initialize before the file
+        // store is built.
+        ParcelStore.Companion.getClass();
+        JsonFileStore file = new JsonFileStore();
+        return new SalesInvoiceDomain(file, 2);
+    }
+}

@@ -1,0 +1,7 @@
+package com.velsalia.mobile.data.domain;
+
+/**
+ * Has no members; nothing can be stored in or read from it.
+ */
+public final class PlaceholderHolder {
+}

@@ -1,0 +1,146 @@
+package com.velsalia.mobile.data.domain;
+
+import app.model.ObservableField;
+import app.model.ObservableValue;
+import app.promo.domain.RequirementItemPromoDomain;
+import app.session.SessionManager;
+import app.time.DateTime;
+import com.velsalia.mobile.database.datatype.SalesInvoiceStatus;
+
+import java.math.BigDecimal;
+import java.util.Map;
+import java.util.Set;
+
+public final class SalesInvoiceDomain {
+
+    /**
+     * A single shared instance, created when the class is loaded.
+     */
+    public static final SalesInvoiceDomainCompanion Companion = new SalesInvoiceDomainCompanion();
+
+    private final com.velsalia.mobile.data.domain.persist.ParcelStore persist;
+    private String tableRestoId;
+    private BigDecimal cutleryQuantity;
+    private String cutleryName;
+    private String cutleryUnitName;
+    private BigDecimal fdsTotal;
+    private BigDecimal platformFee;
+    private String fdsInvoiceNote;
+
+    private final ObservableField salesTypeSelected;
+    private final ObservableValue customerNameInitial;
+
+    private Set<RequirementItemPromoDomain> requirementItemPromo;
+
+    private Long id;
+    private boolean isFromReserve;
+    private long reserveId;
+    /**
+     * Final and set once at construction. Through the mask constructor it is true exactly when bit
+     * 2 is set.
+     */
+    private final boolean isInit;
+
+    private String uid;
+    private ObservableField isPayProcess;
+    private ObservableField isChangeProcess;
+    private final ObservableField customer;
+    private final ObservableValue customerIsEmpty;
+    private final ObservableField appliedPromoTransaction;
+    private final ObservableField _isThereAnyPromoTransaction;
+
+    private final ObservableField voucherPromoVisible;
+    private final ObservableField customerLockFeatureActive;
+    private final ObservableValue customerLockVisible;
+    private final ObservableField customerLock;
+    private String reserveCustomerPhone;
+    private final ObservableField isActiveTable;
+    private ObservableField tableName;
+    private final ObservableField isAskConfirmDelete;
+
+    private Boolean finished;
+    private String orderSalesNumber;
+    private final ObservableField productList;
+    /**
+     * The reference is never reassigned, but the map's entries can still change.
+     */
+    private final Map<Long, BigDecimal> reduceBaseline;
+    private final ObservableValue productIsEmpty;
+    private final ObservableValue isContainFdsOrEcommerce;
+    private final ObservableValue isContainOnlyEcommerce;
+    private final ObservableValue isContainFds;
+
+    private final ObservableField isPriorityPay;
+    private final ObservableField discountTransaction;
+    private final ObservableField canRedeemBlissPoint;
+    private ObservableField blissRedeemable;
+    private final ObservableField blissVoucherDiscount;
+    private final ObservableField blissVoucherDiscountApplied;
+    private final ObservableValue voucherBadgeCount;
+    private final ObservableValue amount;
+    private final ObservableValue amountWithVoucher;
+    private final ObservableValue total;
+    private final ObservableValue totalWithVoucher;
+    private final ObservableValue discountProduct;
+    private final ObservableValue additionalChargeLabelSubTotal;
+    private final ObservableValue additionalChargeLabelServiceCharge;
+    private final ObservableValue dppValue;
+    private final ObservableValue additionalChargeLabelTax;
+    private final ObservableValue additionalChargeLabelRounding;
+    private final ObservableValue additionalChargeLabelSubTotalValue;
+    private final ObservableValue additionalChargeLabelServiceChargeValue;
+    private final ObservableValue additionalChargeLabelTaxValue;
+    private final ObservableValue additionalChargeLabelRoundingValue;
+    private final ObservableValue additionalProductNetValue;
+    private final ObservableValue fdsDiff;
+    private final ObservableValue groudpedSalesTypes;
+    private final ObservableValue blissTransactionAmount;
+    private final ObservableValue isFdsSelected;
+    private final ObservableValue lastSalesType;
+
+    private Long cutleryId;
+    private boolean cutlery;
+
+    private boolean isContainQris;
+    private Long fdsPaymentOptionId;
+    private String fdsPaymentOptionPaymentName;
+    private SalesInvoiceStatus invoiceStatus;
+    private boolean isFromDraft;
+    private boolean isFromOrderProcess;
+    private String blissTrxUid;
+    private String invoiceNumber;
+    private String receiptNumber;
+    private Ru.a_2 onPriceCategoryModified;
+    private DateTime changeProcessTime;
+    private DateTime changeDraftTime;
+
+    // Defaults-mask constructor: bit 1 substitutes a default store, bit 2 sets isInit.
+    public SalesInvoiceDomain(com.velsalia.mobile.data.domain.persist.ParcelStore parcelStore, int mask) {
+        // When bit 1 is set, the passed parcelStore is ignored even if non-null. A default store
+        // is built instead from the current SessionManager session's database and context and from
+        // the settings serializer, so a session must already exist. Bit 2 only decides isInit. For
+        // example, mask 3 gives the default store with isInit true, and mask 0 gives the caller's
+        // store with isInit false.
+        this((mask & 1) != 0
+                        ? new com.velsalia.mobile.data.domain.persist.DefaultParcelStore(
+                                SessionManager.session.database,
+                                SessionManager.session.context,
+                                SessionManager.settings.serializer)
+                        : parcelStore,
+                (mask & 2) != 0);
+    }
+
+    /**
+     * Static helper with a defaults mask. Only bit 2 is read, and any other bits have no effect.
+     */
+    public static void resetTransactionState(SalesInvoiceDomain invoice, boolean keepDraft,
+                                             int mask) {
+        // Bit 2 overrides the caller's keepDraft. With mask 2, keepDraft false still reaches
+        // refreshProductList as true.
+        if ((mask & 2) != 0) {
+            keepDraft = true;
+        }
+        // The first argument is always true here, so only the second one varies between calls.
+        invoice.refreshProductList(true, keepDraft);
+    }
+}

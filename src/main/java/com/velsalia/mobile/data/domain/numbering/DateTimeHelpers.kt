@@ -1,0 +1,1386 @@
+package com.velsalia.mobile.data.domain.numbering
+
+import android.content.Context
+import android.content.Intent
+import android.content.res.Configuration
+import android.graphics.Point
+import android.os.Build
+import android.view.WindowInsets
+import android.view.WindowManager
+import android.widget.Toast
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.wrapContentWidth
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material.Button
+import androidx.compose.material.ButtonDefaults
+import androidx.compose.material.Card
+import androidx.compose.material.Divider
+import androidx.compose.material.DropdownMenuItem
+import androidx.compose.material.Icon
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Scaffold
+import androidx.compose.material.Text
+import androidx.compose.material.TextField
+import androidx.compose.material.TextFieldDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import androidx.fragment.app.Fragment
+
+import com.velsalia.mobile.client_server.client.model.model.GaldaRexModel
+import com.velsalia.mobile.client_server.client.model.model.ValriNixModel
+import com.velsalia.mobile.data.domain.writeBytes
+import com.velsalia.mobile.data.dto.paymentoption.PaymentOptionAllResponse
+import com.velsalia.mobile.data.source.remote.response.customer_display.BannerDto
+import com.velsalia.mobile.domain.model.customer_display.BannerDomain
+import com.google.android.gms.measurement.internal.y_2
+
+import component.EmptyMessage
+import component.EmptyStateButtons
+import component.EmptyStateDimen
+import component.ExpenseNominalPlaceholder
+import component.IconPosition
+import component.RecommendationDimen
+import component.ShiftListDimen
+import currency.moneyFormatter
+import locale.LocaleManager
+import app.ui.report.ReportUiHelpers
+import returns.ReturnScreenState
+import returns.ReturnState
+import security.HashUtils
+import server.GaldaRex
+import server.ValriNix
+import spacing.VerticalSpacer
+import theme.buttonBackgroundColor
+import theme.cardBackgroundColor
+import theme.dividerColor
+import theme.noRecommendationColor
+import theme.primaryTextColor
+import theme.recommendationColor
+import theme.secondaryTextColor
+import theme.surfaceColor
+import theme.titleTextColor
+import typography.bodyTextStyle
+import typography.captionTextStyle
+import typography.headlineTextStyle
+import typography.titleTextStyle
+
+import io.ktor.utils.io.core.InsufficientSpaceException
+
+import java.io.EOFException
+import java.lang.reflect.InvocationHandler
+import java.lang.reflect.Method
+import java.lang.reflect.Proxy
+import java.math.BigDecimal
+import java.math.BigInteger
+import java.math.RoundingMode
+import java.text.SimpleDateFormat
+import java.util.Locale
+
+import kotlin.math.abs
+
+internal fun formatDate(dateTime: tx.t_2): String =
+    vx.b_2.b("dd MMM yyyy").g(appLocale()).a(dateTime)
+
+internal fun formatTimeOnly(value: tx.t_2): String =
+    vx.b_2.b(DATE_TIME_FORMAT).g(appLocale()).a(value)
+
+internal fun formatHourMinuteColon(dateTime: tx.t_2): String =
+    vx.b_2.b("HH:mm").g(appLocale()).a(dateTime)!!
+
+internal fun formatDateWithTimeOfDay(dateTime: tx.t_2): String {
+    val timeValue = vx.b_2.b(DATE_TIME_FORMAT).g(appLocale()).a(dateTime)
+    return vx.b_2.b("dd MMM yyyy").g(appLocale()).a(dateTime) + ", " + timeValue
+}
+
+internal fun tx.t_2.formatDateWithTime(): String =
+    "${formatDate(this)}, ${formatTimeOnly(this)}"
+
+internal fun formatDateCommaTime(dateTime: tx.t_2): String =
+    vx.b_2.b("dd MMM yyyy, HH.mm").g(appLocale()).a(dateTime)
+
+internal fun getYesterdayDate(dateTime: tx.t_2): String =
+    vx.b_2.b("dd MMM yyyy").g(appLocale()).a(dateTime.v(1L))
+
+internal fun tx.f.formatDateAndLastHour(): String {
+    val lastHour = tx.h_2.N.x(-1L)!!
+    val targetTimeFormat = vx.b_2.b(DATE_TIME_FORMAT)
+        .g(appLocale())
+    val timeString = targetTimeFormat.a(lastHour)
+    val dateString = vx.b_2.b("dd MMM yyyy").g(appLocale()).a(this)
+    val todayDate = formatDate(tx.t_2.x())
+    val yesterdayDate = getYesterdayDate(tx.t_2.x())
+    val context = LocaleManager.langCtx
+
+    // Only the date text decides the label; timeString is the same in all three branches.
+    return when (dateString) {
+        todayDate -> context.getString(2131952153, timeString)
+        yesterdayDate -> context.getString(2131952157, timeString)
+        else -> "$dateString, $timeString"
+    }
+}
+
+internal fun formatDateAndHourMinute(dateTime: tx.t_2): String {
+    val lastHour = tx.h_2.N.x(-1L)!!
+    val targetTimeFormat = vx.b_2.b(DATE_TIME_FORMAT)
+        .g(appLocale())
+    val timeString = targetTimeFormat.a(lastHour)
+
+    return formatDate(dateTime) + ", $timeString"
+}
+
+internal fun formatFullDateTime(dateTime: tx.t_2): String =
+    vx.b_2.b("eeee, dd MMM yyyy HH.mm").g(appLocale()).a(dateTime)
+
+/**
+ * A null context falls back to LocaleManager.langCtx. Dates matching neither label return the
+ * formatted date directly, without a resource lookup.
+ */
+internal fun tx.t_2.dayLabel(context: Context?): String {
+    val labelContext = context ?: LocaleManager.langCtx
+    val dateValue = vx.b_2.b("dd MMM yyyy").g(appLocale()).a(this)
+    val todayDate = vx.b_2.b("dd MMM yyyy").g(appLocale()).a(tx.t_2.x())
+    val yesterdayDate = vx.b_2.b("dd MMM yyyy").g(appLocale()).a(tx.t_2.x().v(1L))
+    // Matching is on "dd MMM yyyy" text, so any time on the same calendar day matches.
+    val res = when (dateValue) {
+        todayDate -> 2131952179
+        yesterdayDate -> 2131952181
+        else -> return dateValue!!
+    }
+    return labelContext.getString(res)
+}
+
+internal fun tx.t_2.describeRelativeDay(): String {
+    val timeValue = formatTimeOnly(this)
+    val dateValue = formatDate(this)
+    val todayDate = formatDate(tx.t_2.x())
+    val yesterdayDate = getYesterdayDate(tx.t_2.x())
+    val context = LocaleManager.langCtx
+
+    // Same matching as the context overload below, but it always resolves strings through
+    // LocaleManager.langCtx.
+    return when (dateValue) {
+        todayDate -> {
+            context.getString(2131952153, timeValue)
+        }
+        yesterdayDate -> {
+            context.getString(2131952157, timeValue)
+        }
+        else -> {
+            "$dateValue, $timeValue"
+        }
+    }
+}
+
+internal fun tx.t_2.describeRelativeDay(context: Context): String {
+    val timeValue = formatTimeOnly(this)
+    val dateValue = formatDate(this)
+    val todayDate = formatDate(tx.t_2.x())
+    val yesterdayDate = getYesterdayDate(tx.t_2.x())
+
+    return when (dateValue) {
+        todayDate -> context.getString(2131952153, timeValue)
+        yesterdayDate -> context.getString(2131952157, timeValue)
+        else -> {
+            "$dateValue, $timeValue"
+        }
+    }
+}
+
+internal fun tx.t_2?.orNow(): tx.t_2 = this ?: tx.t_2.x()
+
+internal fun tx.t_2.startOfDayMinusDays(days: Long): tx.t_2 = startOfDay().v(days)
+
+internal fun tx.t_2.startOfDay(): tx.t_2 =
+    this
+        .H(0)
+        .G(0)
+        .J(0)
+        .I()
+
+internal fun tx.t_2.endOfDay(): tx.t_2 =
+    this
+        .H(59)
+        .G(23)
+        .J(59)
+
+/**
+ * An empty list sums to BigDecimal.ZERO.
+ */
+internal fun sumDecimals(decimals: ArrayList<BigDecimal>): BigDecimal =
+    decimals.fold(BigDecimal.ZERO) { sum, decimal -> y_2.a(sum, decimal) }
+
+internal fun <T> List<T>.sumDecimalsBy(
+    selector: (T) -> BigDecimal,
+): BigDecimal = fold(BigDecimal.ZERO) { sum, item -> y_2.a(sum, selector(item)) }
+
+internal fun BigDecimal?.orZero(): BigDecimal = this ?: BigDecimal.ZERO
+
+/**
+ * Compares with compareTo, so 0.00 counts as zero even though its scale differs; null also counts
+ * as zero.
+ */
+internal fun BigDecimal?.isZero(): Boolean {
+    return BigDecimal.ZERO.compareTo(this.orZero()) == 0
+}
+
+/**
+ * null formats as zero. Negative values always yield an empty string.
+ */
+internal fun BigDecimal?.formatDecimal(): String {
+    val value = this.orZero()
+    y_2.t(value)
+    val text = StringBuilder().append(y_2.h(value))
+    return if (!value.isNegative()) text.toString() else ""
+}
+
+/**
+ * Zero counts as whole. Non-zero values between -1 and 1 never do. Otherwise the scale after
+ * stripping trailing zeros decides: 100.00 strips to 1E+2, scale -2, so it is whole; 1.50 strips
+ * to 1.5, scale 1, so it is not.
+ */
+internal val BigDecimal.isWholeNumber
+    get() = when {
+        abs().compareTo(BigDecimal.ZERO) == 0 -> true
+        abs() < BigDecimal.ONE && this != BigDecimal.ZERO -> false
+        else -> {
+            val stripped = if (abs().signum() == 0) {
+                BigDecimal(BigInteger.ZERO, 0)
+            } else {
+                abs().stripTrailingZeros()
+            }
+            val scale = stripped.scale()
+            scale <= 0
+        }
+    }
+
+internal fun BigDecimal.isNotWholeNumber(): Boolean = !isWholeNumber
+
+// True when the value, scaled to six decimals, has a non-zero fractional part.
+internal fun BigDecimal.hasDecimalFraction(): Boolean {
+    var result = false
+    val scaled = (if (signum() == 0) BigDecimal(BigInteger.ZERO, 0) else stripTrailingZeros()).setScale(6)
+    val hasSeparator = scaled.toString().contains(".")
+    if (scaled.toString().length > 6 && hasSeparator) {
+        val text = scaled.toString()
+        if (text.substringAfter(".", text).toInt() > 0) {
+            result = true
+        }
+    }
+    return result
+}
+
+internal fun BigDecimal?.isNotNullAndNonZero() = this != null && this.isNonZero()
+
+internal fun n.h_2.startActivityByName(name: String) {
+    startActivityFromActivity(name) {
+    }
+}
+
+/**
+ * name must be a fully qualified class name. Only ClassNotFoundException is caught, logged and
+ * shown as a toast; any other failure to start propagates. block runs before launch, so extras set
+ * there are sent.
+ */
+internal fun n.h_2.startActivityFromActivity(
+    name: String,
+    block: Intent.() -> Unit,
+) {
+    try {
+        Intent(
+            this,
+            Class.forName(
+                name,
+            ),
+        ).apply(
+            block,
+        ).also(::startActivity)
+    } catch (e: ClassNotFoundException) {
+        zx.c_2.a.m("Error")
+        zx.c_2.a.a(
+            e.message.toString(),
+        )
+        Toast.makeText(this, e.message.toString(), Toast.LENGTH_SHORT).show()
+    }
+}
+
+/**
+ * requireContext throws IllegalStateException when the fragment is detached, including inside the
+ * catch block.
+ */
+internal fun Fragment.startActivityForResultFromFragment(
+    name: String,
+    launcher: androidx.fragment.app.s_2,
+    block: Intent.() -> Unit,
+) {
+    try {
+        Intent(
+            requireContext(),
+            Class.forName(
+                name,
+            ),
+        ).apply(
+            block,
+        ).also(launcher::a)
+    } catch (e: ClassNotFoundException) {
+        zx.c_2.a.m("Error")
+        zx.c_2.a.a(
+            e.message.toString(),
+        )
+        Toast.makeText(requireContext(), e.message.toString(), Toast.LENGTH_SHORT).show()
+    }
+}
+
+internal fun Fragment.startActivityFromFragment(
+    name: String,
+    block: Intent.() -> Unit,
+) {
+    try {
+        Intent(
+            requireContext(),
+            Class.forName(
+                name,
+            ),
+        ).apply(
+            block,
+        ).also(::startActivity)
+    } catch (e: ClassNotFoundException) {
+        zx.c_2.a.m("Error")
+        zx.c_2.a.a(
+            e.message.toString(),
+        )
+        Toast.makeText(requireContext(), e.message.toString(), Toast.LENGTH_SHORT).show()
+    }
+}
+
+internal fun n.h_2.startActivityForResultFromActivity(
+    name: String,
+    launcher: k.i_2<Intent>,
+    block: Intent.() -> Unit,
+) {
+    try {
+        Intent(
+            this,
+            Class.forName(
+                name,
+            ),
+        ).apply(
+            block,
+        ).also(launcher::a)
+    } catch (e: ClassNotFoundException) {
+        zx.c_2.a.m("Error")
+        zx.c_2.a.a(
+            e.message.toString(),
+        )
+        Toast.makeText(this, e.message.toString(), Toast.LENGTH_SHORT).show()
+    }
+}
+
+/**
+ * A field-for-field copy, mirrored in toValriNixModel below. A new field must be added to both
+ * directions.
+ */
+val ValriNixModel.toDomainModel
+    get() = ValriNix(
+        storeNumber = storeNumber,
+        address = address,
+        pins = pins,
+        link = link,
+        isMultiDevice = isMultiDevice,
+        fullAddress = fullAddress,
+        clientInfo = GaldaRex(
+            os = clientInfo.os,
+            devicesId = clientInfo.devicesId,
+            devicesType = clientInfo.devicesType,
+            deviceMode = clientInfo.deviceMode,
+        ),
+    )
+
+val ValriNix.toValriNixModel
+    get() = ValriNixModel(
+        storeNumber = storeNumber,
+        address = address,
+        pins = pins,
+        link = link,
+        isMultiDevice = isMultiDevice,
+        fullAddress = fullAddress,
+        clientInfo = GaldaRexModel(
+            os = clientInfo.os,
+            devicesId = clientInfo.devicesId,
+            devicesType = clientInfo.devicesType,
+            deviceMode = clientInfo.deviceMode,
+        ),
+    )
+
+/**
+ * Every banner gets the same companyId.
+ */
+fun List<BannerDto>.toBannerDomains(companyId: Int): ArrayList<BannerDomain> = this.map { data ->
+    BannerDomain(
+        data.id,
+        companyId,
+        data.imageData,
+        data.imageBackgroundColor,
+    )
+} as ArrayList<BannerDomain>
+
+internal fun BigDecimal.isNotEqualTo(other: BigDecimal): Boolean = !isEqualValue(other)
+
+/**
+ * compareTo ignores scale: 2.0 and 2.00 are equal here, although equals would say they are not.
+ */
+internal fun BigDecimal.isEqualValue(value: BigDecimal): Boolean = this.compareTo(value) == 0
+
+/**
+ * null is treated as zero in all these checks, so null is non-negative and non-positive but
+ * neither positive nor negative.
+ */
+internal fun BigDecimal?.isNegative(): Boolean =
+    this.orZero().compareTo(BigDecimal.ZERO) < 0
+
+internal fun BigDecimal?.isPositive(): Boolean =
+    this.orZero().compareTo(BigDecimal.ZERO) > 0
+
+internal fun BigDecimal?.isNonPositive(): Boolean = this.orZero().compareTo(BigDecimal.ZERO) <= 0
+
+internal fun BigDecimal?.isNonNegative(): Boolean =
+    this.orZero().compareTo(BigDecimal.ZERO) >= 0
+
+internal fun BigDecimal?.isAtLeastOne(): Boolean =
+    this.orZero().compareTo(BigDecimal.ONE) >= 0
+
+internal fun BigDecimal?.isNonZero(): Boolean = this.isZero().not()
+
+val Context.isLargeScreen
+    get() = when {
+        // Infix and binds tighter than >=, so the mask is applied before the comparison. XLARGE
+        // layouts also count as large.
+        resources.configuration.screenLayout and Configuration.SCREENLAYOUT_SIZE_MASK >= Configuration.SCREENLAYOUT_SIZE_LARGE -> true
+        else -> false
+    }
+
+/**
+ * Example: 2400 px at density 3.0 gives 800 dp. The result is a Float.
+ */
+val Context.screenHeightDp
+    get() = (getScreenHeightPx / this.resources.displayMetrics.density)
+
+val Context.getScreenHeightPx: Int
+    get() = getScreenSize?.y ?: resources.displayMetrics.heightPixels
+
+val Context.getScreenWidthPx: Int
+    get() = getScreenSize?.x ?: resources.displayMetrics.widthPixels
+
+/**
+ * Below Android R, or if any call throws, this is null. Callers then fall back to displayMetrics.
+ */
+val Context.getScreenSize: Point?
+    get() {
+        return when {
+            Build.VERSION.SDK_INT >= Build.VERSION_CODES.R -> {
+                runCatching {
+                    val wm = getSystemService(WindowManager::class.java)
+                    val windowMetrics = wm.currentWindowMetrics
+                    // Insets are taken ignoring visibility, so system bars are subtracted even
+                    // while hidden. Example: bounds 1080x2400 with 63 px top and 126 px bottom
+                    // give 1080x2211.
+                    val systemBarInsets = windowMetrics.windowInsets
+                        .getInsetsIgnoringVisibility(WindowInsets.Type.systemBars())
+                    Point(
+                        windowMetrics.bounds.width() - systemBarInsets.left - systemBarInsets.right,
+                        windowMetrics.bounds.height() - systemBarInsets.top - systemBarInsets.bottom,
+                    )
+                }.getOrNull()
+            }
+            else -> {
+                null
+            }
+        }
+    }
+
+/**
+ * Components are joined with no separator in ascending order. sortedBy is stable, so equal order
+ * values keep their list order.
+ */
+fun List<NumberingComponent>.buildNumbering(
+    date: tx.f,
+    counterText: String,
+): String = sortedBy { it.order }
+    .joinToString(separator = "") { component ->
+        when (component.componentType) {
+            // Keeps the last two characters of date.H, so 2024 becomes "24".
+            NumberingComponentType.TAHUN_DUA_DIGIT -> date.H.toString().takeLast(2)
+            NumberingComponentType.TAHUN -> date.H.toString()
+            // Padded to two digits, so 3 becomes "03".
+            NumberingComponentType.BULAN -> tx.i_2.p(date.I).m().toString().padStart(2, '0')
+            NumberingComponentType.TANGGAL -> date.J.toString().padStart(2, '0')
+            NumberingComponentType.NOMOR_FAKTUR -> counterText
+            // A null value adds nothing rather than the text "null".
+            NumberingComponentType.NILAI -> component.value ?: ""
+        }
+    }
+
+internal fun tx.t_2.formatDayMonthYearTime(): String {
+    val dateFormat = vx.b_2.b("d MMM yyyy, HH.mm")
+    val formatter = dateFormat.g(appLocale())
+
+    return formatter.a(this)
+}
+
+/**
+ * The zone defaults to Asia/Jakarta, not the device zone, so the same millis give the same result
+ * on every device unless a zone is passed.
+ */
+internal fun Long.toJakartaDateTime(zoneId: tx.q_2 = tx.q_2.o("Asia/Jakarta")): tx.t_2 {
+    val instant = tx.e.n(this)
+    return tx.t_2.y(instant, zoneId)
+}
+
+/**
+ * Returns the text plus a flag. The flag is true for the n(today) < 0 branches and for today, and
+ * false for n(today) > 0 and for the fallback.
+ */
+internal fun tx.f.describeDateDifference(
+    isSelectable: Boolean,
+): Pair<String, Boolean> {
+    val today = tx.f.C()
+
+    val daysSinceDate = tx.f.C().l() - this.l()
+    val daysUntilDate = this.l() - tx.f.C().l()
+    val context = LocaleManager.langCtx
+
+    return when {
+        isSelectable -> {
+            when {
+                // The two 365-day checks must stay before the plain n(today) < 0 and > 0 checks,
+                // which would otherwise match first and hide them. Beyond 365 days the formatted
+                // date is shown instead of a count.
+                this.n(today) < 0 && daysSinceDate > 365 -> {
+                    Pair(context.getString(2131952158, formatLocalDate("dd MMM yyyy")), true)
+                }
+                this.n(today) > 0 && daysUntilDate > 365 -> {
+                    Pair(context.getString(2131952155, formatLocalDate("dd MMM yyyy")), false)
+                }
+                this.n(today) < 0 -> {
+                    Pair(context.getString(2131952159, daysSinceDate), true)
+                }
+                this.n(today) > 0 -> {
+                    Pair(context.getString(2131952156, daysUntilDate), false)
+                }
+                this == today -> {
+                    Pair(context.getString(2131952180), true)
+                }
+                else -> {
+                    Pair("", false)
+                }
+            }
+        }
+        else -> {
+            when {
+                this.n(today) < 0 && daysSinceDate > 365 -> {
+                    Pair(formatLocalDate("dd MMM yyyy"), true)
+                }
+                this.n(today) > 0 && daysUntilDate > 365 -> {
+                    Pair(formatLocalDate("dd MMM yyyy"), false)
+                }
+                this.n(today) < 0 -> {
+                    Pair(context.getString(2131952160, daysSinceDate), true)
+                }
+                this.n(today) > 0 -> {
+                    Pair(context.getString(2131952154, daysUntilDate), false)
+                }
+                this == today -> {
+                    Pair(context.getString(2131952180), true)
+                }
+                else -> {
+                    Pair("", false)
+                }
+            }
+        }
+    }
+}
+
+/**
+ * The day comes from the Jakarta-zoned value, so near midnight it can differ from the device's
+ * local date.
+ */
+internal fun toLocalDateFromMillis(millis: Long): tx.f {
+    val jakartaDateTime = millis.toJakartaDateTime()
+
+    return jakartaDateTime.H.H
+}
+
+internal fun tx.t_2.formatWithPattern(
+    pattern: String,
+): String = vx.b_2.b(pattern).g(appLocale()).a(this)
+
+internal fun tx.t_2.formatDateTime(
+    format: String,
+): String = vx.b_2.b(format).g(appLocale()).a(this)
+
+/**
+ * Every formatter in this file uses this locale. The today and yesterday checks compare formatted
+ * strings, so both sides must keep using the same locale and pattern to match.
+ */
+internal fun appLocale() = Locale(ReportUiHelpers.languageCode(), "ID")
+
+fun tx.f.formatLocalDate(pattern: String): String = vx.b_2.b(pattern).g(appLocale()).a(this)
+
+/**
+ * Both dates pass through "dd MMM yyyy" text, so time of day is dropped before the millisecond
+ * difference is taken. The parse succeeds only because formatting and parsing share appLocale.
+ */
+internal fun tx.f.daysBetween(): Long {
+    val todayDate = tx.f.C().formatLocalDate("dd MMM yyyy")
+    val anotherDate = this.formatLocalDate("dd MMM yyyy")
+
+    val dateFormat = SimpleDateFormat("dd MMM yyyy", appLocale())
+    val date1 = dateFormat.parse(todayDate)
+    val date2 = dateFormat.parse(anotherDate)
+
+    // Calculate the difference in milliseconds
+    val difference = abs(date1?.time ?: 0) - (date2?.time ?: 0)
+
+    // Convert milliseconds to days
+    return difference / (1000 * 60 * 60 * 24)
+}
+
+/**
+ * An empty password yields "", as does an empty first hash. Otherwise the timestamp's decimal text
+ * is appended before each of the two hash rounds, so the same password hashed with different
+ * timestamps gives different strings.
+ */
+internal fun hashPassword(timestamp: Long, pwd: String): String {
+    val firstHash = if (pwd.isEmpty()) "" else HashUtils.hash(pwd + timestamp)
+    return if (firstHash.isNotEmpty()) HashUtils.hash(firstHash + timestamp) else ""
+}
+
+// Formats a signed number of seconds as HH:MM:SS.
+internal fun formatDuration(totalSeconds: Long?): String {
+    val text: String
+    if (totalSeconds == null) {
+        text = " "
+    } else {
+        var absolute = Math.abs(totalSeconds)
+        val hours = absolute / 3600
+        val hoursText = if (hours >= 10L) hours.toString() else "0$hours"
+        val remainder = absolute % 3600
+        val minutes = remainder / 60
+        val minutesText = if (minutes >= 10L) minutes.toString() else "0$minutes"
+        val seconds = remainder % 60
+        if (seconds >= 0L) {
+            absolute = seconds
+        }
+        val secondsText = if (absolute >= 10L) absolute.toString() else "0$absolute"
+        text = (if (totalSeconds < 0L) "-" else "") + hoursText + ":" + minutesText + ":" + secondsText
+    }
+    return text
+}
+
+/**
+ * The fast path needs strictly more than two free bytes between L and M. Otherwise the write goes
+ * through o(2), and InsufficientSpaceException reports the 2 bytes needed and the space actually
+ * found.
+ */
+internal fun writeShortValue(builder: ju.c_2, value: Short) {
+    val position = builder.L
+    if (builder.M - position > 2) {
+        builder.L = position + 2
+        builder.K.putShort(position, value)
+    } else {
+        val buffer = builder.o(2)
+        val writePosition = buffer.c
+        val space = buffer.e - writePosition
+        if (space < 2) {
+            throw InsufficientSpaceException(2, space, "short integer")
+        }
+        buffer.a.putShort(writePosition, value)
+        buffer.a(2)
+        builder.b()
+    }
+}
+
+/**
+ * A WebSocket close payload starts with a two-byte status code, followed by optional reason text.
+ * Fewer than two bytes means no code was sent, so this returns null instead of throwing.
+ */
+internal fun io.ktor.websocket.m_2.readCloseReason(): io.ktor.websocket.b_2? {
+    val data = c
+    if (data.size < 2) {
+        return null
+    }
+    val builder = ju.c_2()
+    // If copying into the builder fails, the builder is closed before the exception is rethrown,
+    // so it does not stay open.
+    val packet: ju.f = try {
+        writeBytes(builder, data)
+        builder.k()
+    } catch (e: Throwable) {
+        builder.close()
+        throw e
+    }
+    val code: Short
+    val end = packet.L
+    val position = packet.K
+    // The in-place read needs strictly more than two bytes between K and L. Exactly two bytes left
+    // takes the slower branch, which throws EOFException if the two bytes are not there.
+    if (end - position > 2) {
+        packet.K = position + 2
+        code = packet.J.getShort(position)
+    } else {
+        val chunk = ku.b_2.d(packet, 2) ?: throw EOFException("Premature end of stream: expected 2 bytes")
+        val readPosition = chunk.b
+        if (chunk.c - readPosition < 2) {
+            throw EOFException("Not enough bytes to read a short integer of size 2.")
+        }
+        code = chunk.a.getShort(readPosition)
+        chunk.c(2)
+        ku.b_2.a(packet, chunk)
+    }
+    // Whatever follows the two code bytes becomes the reason text. A payload of exactly two bytes
+    // gives a code with an empty remainder.
+    val message = ju.f.r(packet)
+    return io.ktor.websocket.b_2(code, message)
+}
+
+internal fun io.ktor.websocket.p_2.readFrameText(): String {
+    // Fragmented frames are rejected with IllegalArgumentException before any bytes are copied.
+    require(a) { "Text could be only extracted from non-fragmented frame" }
+    val decoder = Charsets.UTF_8.newDecoder()
+    val builder = ju.c_2()
+    val packet: ju.d_2 = try {
+        writeBytes(builder, c)
+        builder.k()
+    } catch (e: Throwable) {
+        builder.close()
+        throw e
+    }
+    // The Int.MAX_VALUE limit decodes the whole packet as UTF-8 rather than a prefix.
+    return c6.p_2.u(decoder, packet, Int.MAX_VALUE)
+}
+
+/**
+ * Builds an annotation instance backed by a dynamic proxy. values must hold an entry for every
+ * member the callers read: a missing key returns null, and Proxy throws NullPointerException when
+ * null is returned for a primitive return type.
+ */
+@Suppress("UNCHECKED_CAST")
+internal fun <T : Any> createAnnotationInstance(
+    annotationClass: Class<T>,
+    values: Map<String, Any>,
+    methods: List<Method>,
+): T {
+    // Follows the Annotation hashCode rule: the sum over members of (127 * name.hashCode()) xor
+    // value.hashCode(). It is lazy, so it is computed once, on the first hashCode call.
+    val hashCodeValue = lazy {
+        values.entries.sumOf { (name, value) -> (127 * name.hashCode()) xor value.hashCode() }
+    }
+    val toStringValue = lazy {
+        "@" + annotationClass.canonicalName + values.entries.joinToString(", ", "(", ")") { "${it.key}=${it.value}" }
+    }
+    val instance = Proxy.newProxyInstance(
+        annotationClass.classLoader,
+        arrayOf(annotationClass),
+        InvocationHandler { _, method, args ->
+            when (method.name) {
+                "annotationType" -> annotationClass
+                "toString" -> toStringValue.value
+                "hashCode" -> hashCodeValue.value
+                "equals" -> {
+                    // Equality asks the other object for each member in methods. Any
+                    // implementation of the annotation type can match, and a null or missing
+                    // argument gives false. Members left out of methods are not compared.
+                    val other = args?.singleOrNull()
+                    annotationClass.isInstance(other) && methods.all { values[it.name] == it.invoke(other) }
+                }
+                else -> values[method.name]
+            }
+        },
+    )
+    return instance as T
+}
+
+internal fun resolveMappedType(descriptor: bu.s_2): hv.o =
+    qv.o.d[descriptor] as hv.o? ?: hv.p_2.f(descriptor)
+
+internal fun selectOption(
+    available: Set<*>,
+    first: Enum<*>,
+    second: Enum<*>,
+    current: Any?,
+    preferFirst: Boolean,
+): Any? {
+    if (preferFirst) {
+        val preferred = when {
+            available.contains(first) -> first
+            available.contains(second) -> second
+            else -> null
+        }
+        // With first available, second current and preferFirst set, the result is null, not either
+        // option. Example: available {A, B}, first A, second B. current null gives A, current B
+        // gives null, current C gives C.
+        return if (preferred == first && current == second) null else current ?: preferred
+    }
+    return Gu.r_2.b1(if (current != null) Gu.r_2.o1(Gu.L_2.c0(available, current)) else available)
+}
+
+internal fun isPositionInsideNode(node: e0.d_2, position: Long): Boolean {
+    var inside = false
+    // Both T checks must pass before any geometry is read; otherwise the result is false.
+    if ((node as androidx.compose.ui.l).H_3.T) {
+        val coordinator = w0.f.y(node).d0.J as w0.t_2
+        if (coordinator.C0().T) {
+            val size = coordinator.J
+            val topLeft = u0.X_2.m(coordinator)
+            val left = h0.c_2.d(topLeft)
+            val top = h0.c_2.e(topLeft)
+            // size packs width in the high 32 bits and height in the low 32. Both edges are
+            // inclusive: with left 10 and width 100, any x from 10 to 110 counts as inside.
+            val bottom = (size and 0xffffffffL).toInt() + top
+            val x = h0.c_2.d(position)
+            if (left <= x && x <= (size shr 32).toInt() + left) {
+                val y = h0.c_2.e(position)
+                if (top <= y && y <= bottom) {
+                    inside = true
+                }
+            }
+        }
+    }
+    return inside
+}
+
+@Composable
+fun IconText(
+    modifier: Modifier = Modifier,
+    iconRes: Int?,
+    iconTint: Color,
+    iconSpacing: Dp,
+    text: String,
+    textColor: Color,
+    textStyle: TextStyle = bodyTextStyle,
+    iconPosition: IconPosition = IconPosition.START_TEXT,
+    startIconDescription: String? = null,
+    endIconDescription: String? = null,
+    textTag: String? = null,
+    fillWidth: Boolean = false,
+    isEnabled: Boolean = true,
+    disabledTextColor: Color = secondaryTextColor(),
+) {
+    // modifier is only applied when fillWidth is set; otherwise the row just wraps its content.
+    Row(
+        modifier = if (fillWidth) modifier.fillMaxWidth() else Modifier.wrapContentWidth(),
+        horizontalArrangement = Arrangement.Center,
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        if (iconRes != null && iconPosition == IconPosition.START_TEXT) {
+            Icon(
+                painter = painterResource(iconRes),
+                contentDescription = startIconDescription ?: "",
+                modifier = Modifier.testTag(startIconDescription ?: ""),
+                tint = iconTint,
+            )
+            // The padding on an empty Spacer makes a gap of iconSpacing between icon and text.
+            Spacer(Modifier.padding(end = iconSpacing))
+        }
+        Text(
+            text = text,
+            modifier = Modifier.testTag(textTag ?: ""),
+            color = if (isEnabled) textColor else disabledTextColor,
+            textAlign = TextAlign.Center,
+            style = textStyle,
+        )
+        if (iconRes != null && iconPosition == IconPosition.END_TEXT) {
+            Spacer(Modifier.padding(end = iconSpacing))
+            Icon(
+                painter = painterResource(iconRes),
+                contentDescription = endIconDescription ?: "",
+                modifier = Modifier.testTag(endIconDescription ?: ""),
+                tint = iconTint,
+            )
+        }
+    }
+}
+
+@Composable
+fun ChangePriceSection(
+    unitPrice: BigDecimal,
+    onNominalPressed: () -> Unit,
+) {
+    Text(
+        text = stringResource(2131952092),
+        modifier = Modifier.testTag("changePriceTitle").padding(start = 16.dp, top = 16.dp, end = 16.dp),
+        color = titleTextColor(),
+        style = titleTextStyle,
+    )
+    // Rounded down so the shown price never exceeds unitPrice.
+    val price = moneyFormatter.l(unitPrice, RoundingMode.DOWN)
+    PriceField(
+        Modifier,
+        "changePrice",
+        price,
+        { onNominalPressed() },
+        PaddingValues(start = 16.dp, top = 8.dp, end = 16.dp),
+    )
+}
+
+@Composable
+fun ExpenseNominalSection(
+    amount: BigDecimal?,
+    titlePadding: PaddingValues = PaddingValues(start = 16.dp, top = 16.dp, end = 16.dp),
+    fieldPadding: PaddingValues = PaddingValues(start = 16.dp, top = 16.dp, end = 16.dp),
+    errorPadding: PaddingValues = PaddingValues(start = 32.dp),
+    dividerPadding: PaddingValues = PaddingValues(start = 16.dp, end = 16.dp),
+    onShowDigitChange: (Boolean) -> Unit,
+    isError: Boolean,
+) {
+    Text(
+        text = stringResource(2131953042),
+        modifier = Modifier.testTag("expenseNominalTitle").padding(titlePadding),
+        color = titleTextColor(),
+        style = titleTextStyle,
+    )
+    // A null amount shows an empty field, so the placeholder is visible; amounts are rounded down
+    // for display.
+    val amountText = if (amount == null) "" else moneyFormatter.l(amount, RoundingMode.DOWN)
+    ExpenseNominalField(
+        modifier = Modifier,
+        text = amountText,
+        onClick = { onShowDigitChange(true) },
+        fieldPadding = fieldPadding,
+        isError = isError,
+        errorPadding = errorPadding,
+        dividerPadding = dividerPadding,
+    )
+}
+
+@Composable
+fun MessageInformation(
+    modifier: Modifier = Modifier,
+    imageRes: Int,
+    message: String,
+    description: String = "",
+) {
+    Column(
+        modifier = modifier.fillMaxWidth(),
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        Image(
+            painter = painterResource(imageRes),
+            contentDescription = "imageMessage",
+            modifier = Modifier.testTag("imageMessage").size(132.dp),
+        )
+        VerticalSpacer(8.dp)
+        Text(
+            text = message,
+            modifier = Modifier.testTag("messageInformation"),
+            color = primaryTextColor(),
+            textAlign = TextAlign.Center,
+            style = headlineTextStyle,
+        )
+        if (description.isNotEmpty()) {
+            Spacer(Modifier.height(8.dp))
+            Text(
+                text = description,
+                modifier = modifier.testTag("messageInformationDescription"),
+                color = secondaryTextColor(),
+                textAlign = TextAlign.Center,
+                style = bodyTextStyle,
+            )
+        }
+    }
+}
+
+@Composable
+fun ExpenseNominalField(
+    modifier: Modifier = Modifier,
+    text: String = "",
+    onClick: () -> Unit = {},
+    fieldPadding: PaddingValues = PaddingValues(),
+    isError: Boolean,
+    errorPadding: PaddingValues,
+    dividerPadding: PaddingValues,
+) {
+    Column(modifier = modifier) {
+        val interactionSource = remember { MutableInteractionSource() }
+        // Typing is ignored because onValueChange does nothing; the value changes only through
+        // onClick, which has no ripple.
+        TextField(
+            value = text,
+            onValueChange = {},
+            modifier = Modifier
+                .padding(fieldPadding)
+                .fillMaxWidth()
+                .testTag("expenseNominalField")
+                .clickable(interactionSource = interactionSource, indication = null, onClick = { onClick() }),
+            textStyle = bodyTextStyle.copy(color = primaryTextColor(), textAlign = TextAlign.Left),
+            label = if (text.isNotEmpty()) {
+                {
+                    Text(
+                        text = stringResource(2131953042),
+                        color = if (isError) MaterialTheme.colors.error else secondaryTextColor(),
+                    )
+                }
+            } else {
+                null
+            },
+            placeholder = ExpenseNominalPlaceholder.content,
+            isError = isError,
+            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
+            maxLines = 1,
+            colors = TextFieldDefaults.textFieldColors(
+                textColor = primaryTextColor(),
+                disabledTextColor = MaterialTheme.colors.background,
+                backgroundColor = surfaceColor(),
+                cursorColor = MaterialTheme.colors.primary,
+                errorCursorColor = MaterialTheme.colors.error,
+                focusedIndicatorColor = MaterialTheme.colors.primary,
+                unfocusedIndicatorColor = MaterialTheme.colors.background,
+                errorIndicatorColor = MaterialTheme.colors.error,
+                errorTrailingIconColor = MaterialTheme.colors.error,
+                focusedLabelColor = MaterialTheme.colors.secondary,
+                unfocusedLabelColor = MaterialTheme.colors.background,
+                errorLabelColor = MaterialTheme.colors.error,
+                placeholderColor = MaterialTheme.colors.onSurface,
+                disabledPlaceholderColor = MaterialTheme.colors.background,
+            ),
+        )
+        if (isError) {
+            Divider(
+                modifier = Modifier.padding(dividerPadding),
+                color = MaterialTheme.colors.error,
+            )
+            Text(
+                text = stringResource(2131952934),
+                modifier = modifier.padding(errorPadding),
+                color = MaterialTheme.colors.error,
+                style = captionTextStyle,
+            )
+        } else {
+            Divider(
+                modifier = Modifier.padding(dividerPadding),
+                color = dividerColor(),
+            )
+        }
+    }
+}
+
+@Composable
+fun EmptyStateContent(
+    modifier: Modifier = Modifier,
+    dimen: EmptyStateDimen,
+    message: String,
+    description: String?,
+    onPrimaryClick: () -> Unit = {},
+    onSecondaryClick: () -> Unit = {},
+    showPrimaryButton: Boolean = false,
+    showFullWidthPrimaryButton: Boolean = false,
+    showSecondaryButton: Boolean = false,
+) {
+    Column(
+        modifier = modifier.background(MaterialTheme.colors.background),
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        val isTablet = dimen.isTablet
+        Column(
+            modifier = Modifier
+                .fillMaxWidth()
+                .then(if (isTablet) Modifier else Modifier.weight(1f, true)),
+            verticalArrangement = Arrangement.Center,
+            horizontalAlignment = Alignment.CenterHorizontally,
+        ) {
+            VerticalSpacer(24.dp)
+            Image(
+                painter = painterResource(2131231581),
+                contentDescription = "empty state",
+                modifier = Modifier.size(132.dp).padding(bottom = 8.dp),
+            )
+            Text(
+                text = message,
+                color = primaryTextColor(),
+                textAlign = TextAlign.Center,
+                style = headlineTextStyle,
+            )
+            if (description != null) {
+                VerticalSpacer(4.dp)
+                Text(
+                    text = description,
+                    modifier = if (isTablet) {
+                        Modifier.padding(horizontal = 30.dp)
+                    } else {
+                        Modifier.padding(horizontal = 16.dp)
+                    },
+                    color = secondaryTextColor(),
+                    textAlign = TextAlign.Center,
+                    style = bodyTextStyle,
+                )
+            }
+            VerticalSpacer(24.dp)
+        }
+        val buttonModifier = if (isTablet) {
+            Modifier.width(225.dp)
+        } else {
+            Modifier.padding(horizontal = 16.dp).fillMaxWidth()
+        }
+        // On phones the full-width primary button replaces the regular one, and showPrimaryButton
+        // is ignored. On tablets showFullWidthPrimaryButton has no effect.
+        if (!isTablet && showFullWidthPrimaryButton) {
+            Button(
+                onClick = onPrimaryClick,
+                modifier = Modifier.padding(horizontal = 16.dp).fillMaxWidth().height(48.dp),
+                shape = RoundedCornerShape(4.dp),
+                border = BorderStroke(0.dp, Color.Transparent),
+                colors = ButtonDefaults.buttonColors(backgroundColor = buttonBackgroundColor()),
+                content = EmptyStateButtons.fullWidthPrimaryContent,
+            )
+            VerticalSpacer(16.dp)
+        } else if (showPrimaryButton) {
+            Button(
+                onClick = onPrimaryClick,
+                modifier = buttonModifier.height(48.dp),
+                shape = RoundedCornerShape(4.dp),
+                border = BorderStroke(0.dp, Color.Transparent),
+                colors = ButtonDefaults.buttonColors(backgroundColor = buttonBackgroundColor()),
+                content = EmptyStateButtons.primaryContent,
+            )
+            VerticalSpacer(16.dp)
+        }
+        if (showSecondaryButton) {
+            Button(
+                onClick = onSecondaryClick,
+                modifier = buttonModifier.height(48.dp),
+                shape = RoundedCornerShape(4.dp),
+                border = BorderStroke(1.dp, secondaryTextColor()),
+                colors = ButtonDefaults.buttonColors(backgroundColor = Color.Transparent),
+                content = EmptyStateButtons.secondaryContent,
+            )
+            VerticalSpacer(16.dp)
+        }
+    }
+}
+
+@Composable
+fun RecommendationMenuItem(
+    modifier: Modifier = Modifier,
+    dimen: RecommendationDimen,
+    recommendation: String?,
+    onClick: (String?) -> Unit = {},
+    tagRecommendation: String,
+) {
+    val title = stringResource(dimen.titleRes)
+    // A null recommendation shows the title centred, tagged NoRecommendationMenu, and onClick
+    // still receives null.
+    val textColor = if (recommendation == null) noRecommendationColor() else recommendationColor()
+    val textAlign = if (recommendation == null) TextAlign.Center else TextAlign.Start
+    val arrangement = if (recommendation == null) Arrangement.Center else Arrangement.Start
+    DropdownMenuItem(
+        onClick = { onClick(recommendation) },
+        modifier = modifier
+            .testTag(if (recommendation == null) "NoRecommendationMenu" else tagRecommendation + "Menu")
+            .background(surfaceColor()),
+    ) {
+        Row(
+            modifier = modifier.fillMaxWidth(),
+            horizontalArrangement = arrangement,
+        ) {
+            Text(
+                text = recommendation ?: title,
+                modifier = Modifier.testTag(tagRecommendation),
+                color = textColor,
+                textAlign = textAlign,
+            )
+        }
+    }
+}
+
+@Composable
+fun ShiftListCard(
+    modifier: Modifier = Modifier,
+    shifts: List<ShiftUser>,
+    dimen: ShiftListDimen,
+    isTablet: Boolean,
+    state: LazyListState,
+    onClickShift: (ShiftUser) -> Unit,
+) {
+    // With no shifts the empty message is shown and state is not attached to any list.
+    if (shifts.isNotEmpty()) {
+        Card(
+            modifier = (if (isTablet) modifier.fillMaxWidth() else modifier.fillMaxSize())
+                .then(if (isTablet) Modifier.padding(horizontal = dimen.horizontalPadding) else Modifier),
+            backgroundColor = if (isTablet) cardBackgroundColor() else Color.Transparent,
+            elevation = if (isTablet) 1.dp else 0.dp,
+        ) {
+            LazyColumn(state = state) {
+                items(shifts) { shift ->
+                    ShiftItem(
+                        shift = shift,
+                        dimen = dimen,
+                        isTablet = isTablet,
+                        onClick = { onClickShift(shift) },
+                    )
+                }
+            }
+        }
+    } else {
+        EmptyMessage(
+            modifier = Modifier.fillMaxSize(),
+            title = stringResource(2131953647),
+            description = stringResource(2131954576),
+            imageSize = 132.dp,
+        )
+    }
+}
+
+@Composable
+fun ReturnScreen(
+    state: ReturnState,
+    paymentOptionAllResponse: PaymentOptionAllResponse,
+    onItemChange: (Any?) -> Unit = {},
+    onBackPressed: () -> Unit,
+    onReturnClick: () -> Unit,
+    onPermissionFailed: (Any?) -> Unit,
+    onPaymentInformationClick: () -> Unit,
+    onProductReturnInformationClick: () -> Unit,
+    onActionClick: (() -> Unit)? = null,
+    screenState: ReturnScreenState = remember { ReturnScreenState() },
+) {
+    Scaffold(
+        topBar = {
+            ReturnTopBar(
+                onBackPressed = onBackPressed,
+                onActionClick = onActionClick,
+            )
+        },
+        backgroundColor = MaterialTheme.colors.background,
+    ) {
+        ReturnContent(
+            state = state,
+            paymentOptionAllResponse = paymentOptionAllResponse,
+            screenState = screenState,
+            onItemChange = onItemChange,
+            onReturnClick = onReturnClick,
+            onPermissionFailed = onPermissionFailed,
+            onPaymentInformationClick = onPaymentInformationClick,
+            onProductReturnInformationClick = onProductReturnInformationClick,
+        )
+    }
+}
+
+@Composable
+fun ReturnDiscountDescription(state: ReturnState) {
+    // Discounts below 1 show no text, including fractional ones.
+    if (state.discountAmount() >= BigDecimal.ONE) {
+        Text(
+            text = ReportUiHelpers.returnDiscountDescription(state),
+            modifier = Modifier
+                .testTag("returnDiscountDescriptionValue")
+                .padding(start = 24.dp, top = 8.dp, end = 24.dp)
+                .fillMaxWidth(),
+            color = primaryTextColor(),
+            style = captionTextStyle,
+        )
+    }
+}
+
+@Composable
+fun ReturnServiceChargeDescription(state: ReturnState) {
+    // The suffix depends on whether any selected item or bundle item has a service charge, not on
+    // the amount.
+    val suffix = if (
+        state.items.any { it.isSelected && it.hasServiceCharge() } ||
+        state.bundleItems().any { it.isSelected && it.hasServiceCharge() }
+    ) {
+        " " + stringResource(2131953269)
+    } else {
+        "."
+    }
+    val hasServiceCharge = state.serviceChargeAmount().abs().isAtLeastOne()
+    val modifier = Modifier
+        .testTag("returnServiceChargeDescriptionValue")
+        .padding(start = 24.dp, top = 8.dp, end = 24.dp)
+    // Branch order matters. The first needs a service charge, a return amount of at least 1 and a
+    // discount below 1. The second covers the same case without a service charge. The third covers
+    // a service charge with a return amount below 1. A discount of 1 or more shows nothing here.
+    when {
+        hasServiceCharge && state.returnAmount.value >= BigDecimal.ONE && state.discountAmount() < BigDecimal.ONE -> {
+            val total = state.serviceCharge.value + state.tax.value
+            Text(
+                text = stringResource(
+                    2131953268,
+                    moneyFormatter.l(total, RoundingMode.DOWN),
+                    moneyFormatter.l(state.serviceChargeAmount(), RoundingMode.DOWN),
+                ) + suffix,
+                modifier = modifier,
+                color = titleTextColor(),
+                style = captionTextStyle,
+            )
+        }
+        state.discountAmount() < BigDecimal.ONE && state.returnAmount.value >= BigDecimal.ONE -> {
+            val total = state.serviceCharge.value.orZero() + state.tax.value
+            Text(
+                text = stringResource(2131953267, moneyFormatter.l(total, RoundingMode.DOWN)) + suffix,
+                modifier = modifier,
+                color = titleTextColor(),
+                style = captionTextStyle,
+            )
+        }
+        state.serviceChargeAmount().abs().isAtLeastOne() && state.discountAmount() < BigDecimal.ONE -> {
+            Text(
+                text = stringResource(
+                    2131953266,
+                    moneyFormatter.l(state.serviceChargeAmount(), RoundingMode.DOWN),
+                ) + suffix,
+                modifier = modifier,
+                color = titleTextColor(),
+                style = captionTextStyle,
+            )
+        }
+    }
+}
+
+abstract class IntentResultContract {
+    abstract fun createIntent(context: h.k_2, input: Any?): Intent
+
+    open fun getImmediateResult(context: h.k_2, input: Any?): hr.i_2? = null
+
+    abstract fun parseResult(intent: Intent?, resultCode: Int): Any?
+
+    abstract fun valueOf(node: v0.h_2): Any?
+
+    abstract fun accepts(node: v0.h_2): Boolean
+}
+
+/**
+ * Uses a dot, so times read like 14.30; formatHourMinuteColon is the only formatter here with a
+ * colon.
+ */
+private const val DATE_TIME_FORMAT = "HH.mm"

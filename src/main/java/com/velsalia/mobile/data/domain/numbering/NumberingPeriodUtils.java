@@ -1,0 +1,105 @@
+package com.velsalia.mobile.data.domain.numbering;
+
+import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.text.StringsKt;
+
+public final class NumberingPeriodUtils {
+
+    public static final NumberingPeriodUtils INSTANCE = new NumberingPeriodUtils();
+
+    /**
+     * Checks whether a datetime falls within a period string.
+     *
+     * @param period Period string.
+     * @param time Datetime to check.
+     * @return True if time is within the period.
+     */
+    public static boolean isWithinPeriod(String period, tx.t_2 time) {
+
+        // A missing period places no restriction, so every time matches.
+        if (period == null) {
+            return true;
+        }
+
+        // Ten characters is treated as a single date, and the range starts and ends on that day.
+        if (period.length() == 10) {
+            tx.f date =
+                ExpenseDetailUiKt.parseDate(period);
+            return ExpenseDetailUiKt.isTimeOnDateRange(time, date, date);
+        }
+
+        // Four characters is treated as a year. Non-numeric text passes the check instead of
+        // failing it.
+        if (period.length() == 4) {
+            Integer year = StringsKt.toIntOrNull(period);
+            if (year != null) {
+                int target = year;
+                return time.H.H.H == target;
+            }
+            return true;
+        }
+
+        // Otherwise the period is a start-end date range
+        String startStr = hw.f.v1(10, period);
+        String endStr = hw.f.w1(10, period);
+
+        tx.f start =
+            ExpenseDetailUiKt.parseDate(startStr);
+        tx.f end =
+            ExpenseDetailUiKt.parseDate(endStr);
+
+        return ExpenseDetailUiKt.isTimeOnDateRange(time, start, end);
+    }
+
+    /**
+     * Builds a period key from reset rule and date.
+     *
+     * @param resetCounterBy Reset rule.
+     * @param date Reference date.
+     * @return Period key.
+     */
+    public static String buildPeriodKey(ResetCounterBy resetCounterBy, tx.f date) {
+
+        // CONTINUOUS yields null, which isWithinPeriod accepts for any time. The other rules yield
+        // period text derived from the given date.
+        switch (resetCounterBy) {
+            case DAILY:
+                return ExpenseDetailUiKt.formatDate(date);
+
+            case MONTHLY: {
+                int year = date.H;
+                short month = date.I;
+                short day = date.J;
+
+                // The monthly key runs from day 1 to the day given by date.y() in the same month.
+                // The given date is reused when it already sits on either bound.
+                tx.f begin = (day == 1)
+                    ? date
+                    : tx.f.D(year, month, 1);
+
+                int lastDay = date.y();
+                tx.f end = (day == lastDay)
+                    ? date
+                    : tx.f.D(year, month, lastDay);
+
+                return ExpenseDetailUiKt.formatDate(begin)
+                    + "-"
+                    + ExpenseDetailUiKt.formatDate(end);
+            }
+
+            case YEARLY:
+                return String.valueOf(date.H);
+
+            case CONTINUOUS:
+                return null;
+
+            default:
+                throw new NoWhenBranchMatchedException();
+        }
+    }
+
+    private NumberingPeriodUtils() {
+    }
+}

@@ -1,0 +1,18 @@
+package com.velsalia.mobile.data.domain.numbering;
+
+/**
+ * getRetryLimit must return RETRY_RANDOM_5_TIMES or RETRY_ORDINAL_1_TIME. NumberingGenerator
+ * throws AssertionError for any other value.
+ */
+public interface NumberingStrategy {
+    NumberingOutput generate(NumberingSetting numberSetting, tx.t_2 currentTime);
+
+    NumberingOutput generateCandidate(NumberingSetting numberSetting, tx.t_2 currentTime);
+
+    int getRetryLimit(NumberingSetting numberSetting);
+
+    int RETRY_ORDINAL_1_TIME = 1;
+    int RETRY_RANDOM_5_TIMES = 0;
+
+    NumberingRetryConstants Companion = NumberingRetryConstants.INSTANCE;
+}

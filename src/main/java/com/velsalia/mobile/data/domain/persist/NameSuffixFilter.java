@@ -1,0 +1,23 @@
+package com.velsalia.mobile.data.domain.persist;
+
+import java.io.File;
+import java.io.FileFilter;
+
+/**
+ * Only the last path segment from getName is compared with suffix, never the full path.
+ */
+public final class NameSuffixFilter implements FileFilter {
+    public final String suffix;
+
+    public NameSuffixFilter(String suffix) {
+        this.suffix = suffix;
+    }
+
+    @Override
+    public boolean accept(File file) {
+        String name = file.getName();
+        Su.k_2.e(name, "getName(...)");
+
+        return hw.m_2.G0(name, this.suffix, false);
+    }
+}

@@ -1,0 +1,81 @@
+package com.velsalia.mobile.data.domain.persist;
+
+import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel;
+
+import java.util.concurrent.Callable;
+
+import xr.SharedUi;
+import xt.E_2;
+
+/** Serializes a sales invoice parcel to JSON and writes it to the draft file, returning the result. */
+public final class ParcelSaveCallable implements Callable {
+    public final int variant;
+    public final SalesInvoiceDraftStore store;
+    public final SalesInvoiceDomainParcel parcel;
+
+    public ParcelSaveCallable(SalesInvoiceDraftStore salesInvoiceDraftStore, SalesInvoiceDomainParcel salesInvoiceDomainParcel, int i) {
+        this.variant = i;
+        this.store = salesInvoiceDraftStore;
+        this.parcel = salesInvoiceDomainParcel;
+    }
+
+    @Override
+    public final Object call() {
+        // Both branches build the same model and write the same draft file with the same error
+        // handling.
+        switch (this.variant) {
+            case 0: {
+                SalesInvoiceDraftStore this$0 = this.store;
+                SalesInvoiceDomainParcel salesInvoiceDomainParcel = this.parcel;
+                Object result;
+                try {
+                    // The timestamp is taken when call() runs, not when the callable is created.
+                    SalesInvoiceDomainPersistModel salesInvoiceDomainPersistModel = new SalesInvoiceDomainPersistModel(System.currentTimeMillis(), salesInvoiceDomainParcel);
+                    E_2 moshi = SharedUi.moshi;
+                    if (moshi == null) {
+                        // A missing moshi instance ends in a NullPointerException after this call.
+                        // The catch below takes it like any write failure.
+                        Su.k_2.l("moshi");
+                        throw null;
+                    }
+                    // The adapter for SalesInvoiceDomainPersistModel is requested from moshi on
+                    // every call.
+                    String json = moshi.a(SalesInvoiceDomainPersistModel.class).e(salesInvoiceDomainPersistModel);
+                    this$0.getClass();
+                    com.bumptech.glide.l.K(this$0.getDraftFile(), json);
+                    result = Fu.n_2.a;
+                } catch (Throwable th) {
+                    // Failures from building the model, serializing or writing are caught here and
+                    // do not leave call() as exceptions.
+                    result = com.bumptech.glide.g.s(th);
+                }
+                if (Fu.h_2.a(result) != null) {
+                    this$0.getClass();
+                }
+                return new Fu.h_2(result);
+            }
+            default: {
+                SalesInvoiceDraftStore this$02 = this.store;
+                SalesInvoiceDomainParcel salesInvoiceDomainParcel2 = this.parcel;
+                Object result2;
+                try {
+                    SalesInvoiceDomainPersistModel salesInvoiceDomainPersistModel2 = new SalesInvoiceDomainPersistModel(System.currentTimeMillis(), salesInvoiceDomainParcel2);
+                    E_2 moshi2 = SharedUi.moshi;
+                    if (moshi2 == null) {
+                        Su.k_2.l("moshi");
+                        throw null;
+                    }
+                    String json2 = moshi2.a(SalesInvoiceDomainPersistModel.class).e(salesInvoiceDomainPersistModel2);
+                    com.bumptech.glide.l.K(this$02.getDraftFile(), json2);
+                    result2 = Fu.n_2.a;
+                } catch (Throwable th2) {
+                    result2 = com.bumptech.glide.g.s(th2);
+                }
+                if (Fu.h_2.a(result2) != null) {
+                    this$02.getClass();
+                }
+                return new Fu.h_2(result2);
+            }
+        }
+    }
+}

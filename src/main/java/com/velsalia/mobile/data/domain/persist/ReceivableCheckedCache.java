@@ -1,0 +1,147 @@
+package com.velsalia.mobile.data.domain.persist;
+
+import android.content.Context;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.ObjectInputStream;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import app.debug.CacheCleanupTask;
+import com.velsalia.mobile.SwitchFunctionWrapper;
+import com.velsalia.mobile.data.domain.DomainHelpers;
+import xr.SharedUi;
+import logging.Log2;
+import app.session.SessionManager;
+import app.client5.ApiRequestTask;
+
+/**
+ * Keeps one checked-receivable parcel per branch in the cache directory. The file name is built
+ * from branchId with the receivable/invoice-checked- prefix and .txt suffix.
+ */
+public final class ReceivableCheckedCache {
+    /**
+     * Read once at construction, so a later branch change in settings does not move this cache to
+     * another file.
+     */
+    private final long branchId = SessionManager.settings.branchId;
+    /**
+     * Set true when a job subscribes and false on completion or error. save() is skipped while it
+     * is true.
+     */
+    private AtomicBoolean isWrite = new AtomicBoolean(false);
+    private ou.c_2 disposable;
+
+    public static void onSaveComplete(ReceivableCheckedCache this$0) {
+        this$0.isWrite.set(false);
+    }
+
+    /**
+     * Clear errors are logged with their message. Save errors go through onSaveError and only
+     * reset the flag.
+     */
+    public static void onClearError(ReceivableCheckedCache this$0, Throwable it) {
+        this$0.isWrite.set(false);
+        Log2.logger.error(DomainHelpers.concat("error: ", it.getMessage()));
+    }
+
+    public static void onSaveError(ReceivableCheckedCache this$0) {
+        this$0.isWrite.set(false);
+    }
+
+    public static void onClearComplete(ReceivableCheckedCache this$0) {
+        this$0.isWrite.set(false);
+    }
+
+    public static void onClearSubscribe(ReceivableCheckedCache this$0) {
+        this$0.isWrite.set(true);
+    }
+
+    public static void onSaveSubscribe(ReceivableCheckedCache this$0) {
+        this$0.isWrite.set(true);
+    }
+
+    public final void clearPending() {
+        ou.c_2 errorEvent = this.disposable;
+        if (errorEvent != null) {
+            errorEvent.a();
+        }
+        // Runs regardless of isWrite, so it can replace a save that is still in progress.
+        uu.e subscribeOn = new uu.b_2(1, new CacheCleanupTask(1)).c(Du.f.c);
+        mu.a_2 completable = new uu.g(subscribeOn, new SwitchFunctionWrapper(7, new ReceivableWriteFunction(this, 1)));
+        // Errors go to variant 2, which logs and resets. Completion goes to variant 0, which
+        // resets.
+        tu.c_2 observableMap = new tu.c_2(new SwitchFunctionWrapper(8, new ReceivableWriteFunction(this, 2)), 0, new ReceivableWriteRunnable(this, 0));
+        completable.a(observableMap);
+        this.disposable = observableMap;
+    }
+
+    public final File getCacheFile() {
+        try {
+            Context context = SharedUi.appContext;
+            if (context == null) {
+                Su.k_2.l("context");
+                throw null;
+            }
+            File file = new File(context.getCacheDir(), androidx.compose.runtime.k_2.e(this.branchId, "receivable/invoice-checked-", ".txt"));
+            if (!file.exists()) {
+                // The receivable subfolder must already exist. createNewFile throws IOException
+                // when the parent is missing.
+                file.createNewFile();
+            }
+            return file;
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    /** Returns the stored parcel, or null when it is missing or unreadable. */
+    public final ReceivableCheckedParcel load() {
+        try {
+            FileInputStream fileInputStream = new FileInputStream(getCacheFile().getAbsoluteFile());
+            ReceivableCheckedParcel result;
+            try {
+                ObjectInputStream objectInputStream = new ObjectInputStream(fileInputStream);
+                try {
+                    Object readObject = objectInputStream.readObject();
+                    result = readObject instanceof ReceivableCheckedParcel ? (ReceivableCheckedParcel) readObject : null;
+                } catch (Throwable th) {
+                    co.a_2.A(objectInputStream, th);
+                    throw th;
+                }
+                co.a_2.A(objectInputStream, null);
+            } catch (Throwable th2) {
+                co.a_2.A(fileInputStream, th2);
+                throw th2;
+            }
+            co.a_2.A(fileInputStream, null);
+            return result;
+        } catch (Throwable unused) {
+            // Any failure, including an empty or missing file or a changed class, yields null.
+            return null;
+        }
+    }
+
+    public final void save(ReceivableCheckedParcel parcel) {
+        // A save requested while a job is running is dropped, not queued.
+        if (this.isWrite.get()) {
+            return;
+        }
+        ou.c_2 errorEvent = this.disposable;
+        if (errorEvent != null) {
+            errorEvent.a();
+        }
+        uu.e subscribeOn = new uu.b_2(1, new ApiRequestTask(this, 12, parcel)).c(Du.f.c);
+        mu.a_2 completable = new uu.g(subscribeOn, new SwitchFunctionWrapper(9, new ReceivableWriteFunction(this, 3)));
+        // Errors go to onSaveError and completion to onSaveComplete. Both clear isWrite.
+        tu.c_2 observableMap = new tu.c_2(new SwitchFunctionWrapper(6, new ReceivableWriteFunction(this, 0)), 0, new ReceivableWriteRunnable(this, 1));
+        completable.a(observableMap);
+        this.disposable = observableMap;
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,17 @@
+package com.velsalia.mobile.data.dto.bliss
+
+import java.io.Serializable
+import java.math.BigDecimal
+import xt.JsonClass
+
+/**
+ * Implements Serializable, so every added property type must also be serializable.
+ */
+@JsonClass(generateAdapter = true)
+data class BlissRedeemRule(
+    val redeemPointValue: BigDecimal,
+    val redeemMinValue: BigDecimal,
+    val redeemMinValueEnabled: Boolean,
+    val redeemMaxPoint: BigDecimal,
+    val redeemMaxPointEnabled: Boolean,
+) : Serializable

@@ -1,0 +1,12 @@
+package com.velsalia.mobile.data.dto.employee
+
+import xt.JsonClass
+
+/**
+ * Request body with both old and new values required.
+ */
+@JsonClass(generateAdapter = true)
+data class EmployeeChangePwdRequest (
+    val newPrehash: String,
+    val oldPrehash: String
+)

@@ -1,0 +1,13 @@
+package com.velsalia.mobile.data.dto.export
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+import moshi.JsonClass
+
+@JsonClass(generateAdapter = true)
+@Parcelize
+data class ExportRemoveDeviceEntryPayload(
+    val deviceUid: String,
+    val deviceName: String,
+    val deviceAddress: String,
+) : Parcelable

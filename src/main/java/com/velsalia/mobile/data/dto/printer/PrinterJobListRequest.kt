@@ -1,0 +1,16 @@
+package com.velsalia.mobile.data.dto.printer
+
+import com.squareup.moshi.JsonClass
+import request.BaseRequest
+
+/**
+ * The defaults are page 0 and pageSize 20. keyword is computed and never serialized.
+ */
+@JsonClass(generateAdapter = true)
+data class PrinterJobListRequest(
+    override val page: Int = 0,
+    override val pageSize: Int = 20
+) : BaseRequest() {
+    override val keyword: String
+        get() = ""
+}

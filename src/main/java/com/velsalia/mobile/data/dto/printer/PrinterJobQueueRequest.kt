@@ -1,0 +1,16 @@
+package com.velsalia.mobile.data.dto.printer
+
+import com.squareup.moshi.JsonClass
+import java.io.Serializable
+import request.BaseRequest
+
+/**
+ * page and pageSize are both required. keyword is fixed and not serialized.
+ */
+@JsonClass(generateAdapter = true)
+data class PrinterJobQueueRequest(
+    override val page: Int,
+    override val pageSize: Int
+) : BaseRequest(), Serializable {
+    override val keyword: String = ""
+}

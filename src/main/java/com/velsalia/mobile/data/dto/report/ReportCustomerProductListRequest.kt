@@ -1,0 +1,30 @@
+package com.velsalia.mobile.data.dto.report
+
+import com.squareup.moshi.JsonClass
+import app.sales.label.SearchTerm
+import tx.t_2
+import java.io.Serializable
+
+@JsonClass(generateAdapter = true)
+data class ReportCustomerProductListRequest(
+    val page: Int = 1,
+    val pageSize: Int = 20,
+    val customerNo: String,
+    val startDate: t_2,
+    val endDate: t_2,
+    val keyword: String,
+) : SearchTerm(), Serializable {
+    /**
+     * The search term takes its text from keyword, its count from page and its spacing from
+     * pageSize.
+     */
+    override val text: String
+        get() = keyword
+    override val count: Int
+        get() = page
+    override val spacing: Int
+        get() = pageSize
+
+    companion object {
+    }
+}

@@ -1,0 +1,25 @@
+package com.velsalia.mobile.data.dto.report
+
+import check.Check
+import com.squareup.moshi.JsonClass
+import java.io.Serializable
+import time.DateTime
+
+/**
+ * When "limit" is absent from the JSON, its value is the declared default, 0.
+ */
+@JsonClass(generateAdapter = true)
+data class ReportExpenseRequestFilter(
+    val startDate: DateTime,
+    val endDate: DateTime,
+    val keyword: String,
+    val categoryId: Long,
+    val employeeId: Long,
+    val page: Int,
+    val limit: Int = 0
+): Check, Serializable {
+    /**
+     * Only a non-empty keyword matches.
+     */
+    override fun matches() = keyword.isNotEmpty()
+}

@@ -1,0 +1,19 @@
+package com.velsalia.mobile.data.dto.report
+
+import com.squareup.moshi.JsonClass
+import xd0.t_2
+import java.math.BigDecimal
+
+/**
+ * Every property is non-null, so the adapter rejects JSON that omits any field or sets it to null.
+ */
+@JsonClass(generateAdapter = true)
+data class ReportPublish (
+    val today: String,
+    val startDate: t_2,
+    val endDate: t_2,
+    val employeName: String,
+    val companyName: String,
+    val listIncomePublish: List<ReportIncomePublish>,
+    val totalIncome: BigDecimal
+)

@@ -1,0 +1,37 @@
+package com.velsalia.mobile.data.dto.report
+
+import com.velsalia.mobile.database.datatype.TransactionType
+import java.io.Serializable
+import moshi.JsonClass
+import app.sales.label.SearchTerm
+import time.DateTime
+
+/**
+ * When the key is absent in JSON, page defaults to 1 and pageSize to 20.
+ */
+@JsonClass(generateAdapter = true)
+data class TransactionListRequest(
+    val page: Int = 1,
+    val pageSize: Int = 20,
+    val transactionType: TransactionType,
+    val startDate: DateTime,
+    val endDate: DateTime,
+    val paymentOptionId: Long?,
+    val idEmployee: Long?,
+    val filter: TransactionRequestFilter,
+) : SearchTerm(),
+    Serializable {
+    /**
+     * Page number and page size are exposed as count and spacing, and the search text comes from
+     * the filter keyword.
+     */
+    override val count: Int
+        get() = page
+
+    override val spacing: Int
+        get() = pageSize
+
+    override val text: String get() = filter.keyword
+
+    companion object
+}

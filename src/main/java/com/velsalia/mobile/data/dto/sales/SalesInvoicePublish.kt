@@ -1,0 +1,339 @@
+package com.velsalia.mobile.data.dto.sales
+
+import android.os.Parcelable
+import app.parcel2.SplitPaymentPublish
+import com.velsalia.mobile.data.domain.numbering.isNonZero
+import com.velsalia.mobile.data.domain.numbering.sumBigDecimalOf
+import com.velsalia.mobile.database.entities.item.ifNullOrBlank
+import com.google.android.gms.internal.measurement.e2_2
+import com.squareup.moshi.JsonClass
+import velremex.VelreMexDomain
+import kotlinx.parcelize.IgnoredOnParcel
+import kotlinx.parcelize.Parcelize
+import mapping.EmployeeProductModel
+import salesgroup.flattenGroups
+import salesgroup.mergeChildren
+import tx.t_2
+import java.math.BigDecimal
+
+@Parcelize
+@JsonClass(
+    generateAdapter = true
+)
+/**
+ * The three derived values at the end are not parceled. They are recomputed from the constructor
+ * fields whenever an instance is created.
+ */
+data class SalesInvoicePublish(
+    val salesInvoiceId: Long,
+    val companyName: String,
+    val branchName: String,
+    val companyAddress: String,
+    val invoiceNumber: String? = "",
+    val bookNumber: String,
+    val paidDateTime: t_2?,
+    val productGross: BigDecimal,
+    val productDiscount: BigDecimal,
+    val transactionDiscount: BigDecimal = BigDecimal.ZERO,
+    val productNet: BigDecimal,
+    val subtotal: BigDecimal,
+    val incTax: Boolean,
+    val serviceCharge: BigDecimal,
+    val ppn: BigDecimal,
+    val rounding: BigDecimal,
+    val total: BigDecimal,
+    val dpp: BigDecimal,
+    val isCash: Boolean,
+    val paymentMethod: String,
+    val cashChange: BigDecimal,
+    val splitPayment: List<SplitPaymentPublish>,
+    val cashier: String,
+    val shiftEmployeeName: String,
+    val nameCustomer: String,
+    val customerAliasName: String? = null,
+    val tableNumber: String? = null,
+    val salesTypeGroupedPublishList: List<SalesTypeGroupedPublish>,
+
+    val reprint: Boolean = false,
+    val blissPurchaseRewardQRCode: String? = null,
+
+    val blissRedeemedPoint: BigDecimal? = null,
+    val blissRedeemedSubtractedValue: BigDecimal? = null,
+
+    val cardPayment: VelreMexDomain? = null,
+    val hasPromo: Boolean = false,
+    val promoAmount: BigDecimal = BigDecimal.ZERO,
+    val promoName: String = "",
+    val promoAccountId: Long = 0,
+    val promoProduct: BigDecimal = BigDecimal.ZERO,
+    val blissDiscountVoucherApplied: BigDecimal? = null,
+    val invoiceNote: String = ""
+) : Parcelable {
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    companion object {
+        /**
+         * Merges SalesProductPublish entries that share the same item ID and modifier key and are
+         * otherwise equal, summing quantity, gross, promo amount, product numbers and product groups.
+         *
+         * If any entry has no sales team, the list is returned unchanged.
+         */
+        fun mergeDuplicateProducts(list: List<SalesProductPublish>): List<SalesProductPublish> {
+            if (list.any { it.salesTeam.isNullOrEmpty() }) return list
+            val result = mutableListOf<SalesProductPublish>()
+            // The key holds only modifiers with a nonzero quantity, in their listed order. For
+            // example, item 7 with modifiers 3 and 5 gives "7#3|5", and with none it gives "7#".
+            // The same modifiers in another order give another key, so those lines are never
+            // merged.
+            val groups = list.groupBy { product ->
+                val modifiers = product.productGroupPublish.asSequence()
+                    .flatMap { it.modifiers }
+                    .filter { it.quantity.signum() != 0 }
+                    .joinToString("|") { "${it.modifierId}" }
+                "${product.itemId}#$modifiers"
+            }
+            for ((_, duplicates) in groups) {
+                val merged = mutableListOf<SalesProductPublish>()
+                for (product in duplicates) {
+                    // isSameProduct is stricter than the key. Lines that share a key but differ in
+                    // note, price, unit or similar stay as separate entries in the result.
+                    val existing = merged.find { isSameProduct(it, product) }
+                    if (existing != null) {
+                        // merge groups with the same codes, summing their numbers, modifiers and quantity
+                        val productGroups = (existing.productGroupPublish + product.productGroupPublish).asSequence()
+                            .map { it }
+                            .groupBy { it.groupCode to it.itemCode }
+                            .map { (_, sameGroups) ->
+                                val first = sameGroups.first()
+                                // Numbers that are equal are folded into one entry with summed
+                                // quantity. For example, "A" x1 and "A" x2 become "A" x3.
+                                val groupNumbers = sameGroups.flatMap { it.productNumbers.orEmpty() }
+                                    .groupBy { it.number }
+                                    .map { (_, numbers) ->
+                                        numbers.reduce { acc, number ->
+                                            acc.copy(quantity = acc.quantity + number.quantity)
+                                        }
+                                    }
+                                // Modifiers are merged per modifierId and variant pair, summing
+                                // quantity and keeping the other fields of the first one.
+                                val modifiers = sameGroups.flatMap { it.modifiers }
+                                    .groupBy { it.modifierId to it.variant }
+                                    .map { (_, items) ->
+                                        items.reduce { acc, modifier ->
+                                            acc.copy(quantity = acc.quantity + modifier.quantity)
+                                        }
+                                    }
+                                val groupQuantity = sameGroups.fold(BigDecimal.ZERO) { acc, group ->
+                                    acc + group.quantity
+                                }
+                                // Fields other than those listed are taken from the first group
+                                // with this code pair.
+                                first.copy(
+                                    quantity = groupQuantity,
+                                    productNumbers = groupNumbers,
+                                    modifiers = modifiers,
+                                    children = mergeChildren(sameGroups)
+                                )
+                            }
+                        val productNumbers = (existing.productNumbers + product.productNumbers)
+                            .groupBy { it.number }
+                            .map { (_, numbers) ->
+                                numbers.reduce { acc, number ->
+                                    acc.copy(quantity = acc.quantity + number.quantity)
+                                }
+                            }
+                        val quantity = existing.quantity + product.quantity
+                        // isSameProduct only matched if both teams hold the same members, so
+                        // keeping the existing list loses no one.
+                        val salesTeam = existing.salesTeam
+                        val note = existing.note.ifBlank { product.note }
+                        // A null code on the existing line counts as blank, so the incoming line's
+                        // code is used.
+                        val referenceCode = (existing.referenceCode ?: "").ifBlank { product.referenceCode }
+                        val productGross = existing.productGross + product.productGross
+                        val promoAmount = existing.promoAmount + product.promoAmount
+                        val mergedProduct = existing.copy(
+                            quantity = quantity,
+                            referenceCode = referenceCode,
+                            productGross = productGross,
+                            note = note,
+                            productGroupPublish = productGroups,
+                            productNumbers = productNumbers,
+                            promoAmount = promoAmount,
+                            salesTeam = salesTeam
+                        )
+                        val index = merged.indexOf(existing)
+                        if (index >= 0) {
+                            merged[index] = mergedProduct
+                        }
+                    } else {
+                        merged.add(product)
+                    }
+                }
+                // groupBy keeps the order in which each key first appears, so merged lines come
+                // out grouped by key rather than in their original interleaving.
+                result.addAll(merged)
+            }
+            return result
+        }
+
+        private fun isSameProduct(p1: SalesProductPublish, p2: SalesProductPublish): Boolean {
+            val options1 = flattenGroups(p1.productGroupPublish).flatMap { it.options.orEmpty() }
+            val options2 = flattenGroups(p2.productGroupPublish).flatMap { it.options.orEmpty() }
+            val groupNumbers1 = flattenGroups(p1.productGroupPublish).flatMap { group ->
+                group.productNumbers.orEmpty().map { it.number }
+            }
+            val groupNumbers2 = flattenGroups(p2.productGroupPublish).flatMap { group ->
+                group.productNumbers.orEmpty().map { it.number }
+            }
+            val productNumbers1 = p1.productNumbers.map { it.number }
+            val productNumbers2 = p2.productNumbers.map { it.number }
+            // reference codes that are empty or start with "0" are ignored
+            val referenceCode1 = p1.referenceCode.takeIf {
+                // A reference code counts only if it is non-blank, does not start with "0" and
+                // fails e2_2.D. Otherwise it becomes null and is left out of the comparison.
+                !e2_2.D(it) && it?.startsWith("0") == false && !it.isNullOrBlank()
+            }
+            val referenceCode2 = p2.referenceCode.takeIf {
+                !e2_2.D(it) && it?.startsWith("0") == false && !it.isNullOrBlank()
+            }
+            val modifiers1 = p1.productGroupPublish.flatMap { it.modifiers }
+                .map { Triple(it.modifierId, it.name, it.variant) }
+                .toSet()
+            val modifiers2 = p2.productGroupPublish.flatMap { it.modifiers }
+                .map { Triple(it.modifierId, it.name, it.variant) }
+                .toSet()
+            // These collections are compared as sets, so order and repeats do not matter.
+            if (p1.itemId != p2.itemId || p1.unit != p2.unit || p1.note != p2.note ||
+                referenceCode1 != referenceCode2 || p1.tags.toSet() != p2.tags.toSet() ||
+                productNumbers1.toSet() != productNumbers2.toSet() || options1.toSet() != options2.toSet() ||
+                groupNumbers1.toSet() != groupNumbers2.toSet() || p1.price != p2.price ||
+                modifiers1 != modifiers2
+            ) {
+                return false
+            }
+            // Teams that differ only in order or repeats still count as the same product.
+            if (p1.salesTeam != p2.salesTeam) {
+                return p1.salesTeam?.toSet() == p2.salesTeam?.toSet()
+            }
+            return true
+        }
+    }
+
+    // This checks the raw lines before any merging.
+    fun hasAnyFlaggedProduct(): Boolean {
+        return salesTypeGroupedPublishList
+            .flatMap { it.list.orEmpty() }
+            .any { it.promoAmount.isNonZero() }
+    }
+
+    // This counts distinct item IDs over the unmerged lines. For example, two lines of item 7 and
+    // one of item 9 give 2.
+    fun countDistinctProducts(): BigDecimal {
+        return salesTypeGroupedPublishList
+            .flatMap { it.list.orEmpty() }
+            .distinctBy { it.itemId }
+            .let { BigDecimal.valueOf(it.size.toLong()) }
+    }
+
+    // This sums the raw lines. Merging only adds quantities together, so the total would be the
+    // same either way.
+    fun getTotalQuantity(): BigDecimal {
+        return salesTypeGroupedPublishList
+            .flatMap { it.list.orEmpty() }
+            .sumBigDecimalOf { it.quantity }
+    }
+
+    fun isSingleCustomerOnly(): Boolean {
+        // Set 1: Get unique customer IDs (Employee IDs)
+        val uniqueCustomerIds = getAllCustomers()
+            .map { it.employeeId }
+            .distinct()
+
+        // Set 2: Check that every merged product of every group has a non-empty sales team
+        val allInventoriesHaveTeam = salesTypeGroupedPublishList
+            .all { groupedTransaction ->
+                mergeDuplicateProducts(groupedTransaction.list.orEmpty()).all { product ->
+                    (product.salesTeam ?: emptyList()).isNotEmpty()
+                }
+            }
+
+        // Result:
+        // 1. True only if we found exactly one unique customer
+        // 2. True only if we found no products (vacuously true) OR every product had a sales team
+        return uniqueCustomerIds.size == 1 && allInventoriesHaveTeam
+    }
+
+    fun getAllProducts(): ArrayList<SalesProductPublish> {
+        return arrayListOf<SalesProductPublish>().apply {
+            salesTypeGroupedPublishList.forEach { publish ->
+                val products = publish.list.orEmpty()
+                addAll(mergeDuplicateProducts(products))
+            }
+        }
+    }
+
+    fun getAllCustomers(): ArrayList<EmployeeProductModel> {
+        return arrayListOf<EmployeeProductModel>().apply {
+            getAllProducts().forEach { product ->
+                addAll(product.salesTeam.orEmpty())
+            }
+        }
+    }
+
+    fun getDisplayCustomerName(): String {
+        return nameCustomer.ifNullOrBlank {
+            // Falls back to the first sales-team member of the merged products, or "" when there
+            // is none.
+            getAllCustomers().firstOrNull()?.nameAndAlias.orEmpty()
+        }
+    }
+
+    // Returns null unless every product has the same non-empty team. The single-product case is
+    // the exception.
+    fun getUniqueCustomers(): ArrayList<EmployeeProductModel>? {
+        return if (hasSameCustomersForAllProducts()) {
+            getAllCustomers().distinctBy {
+                it.employeeId
+            } as ArrayList<EmployeeProductModel>
+        } else {
+            null
+        }
+    }
+
+    fun hasSameCustomersForAllProducts(): Boolean {
+        // A single product counts as a match even when its sales team is empty.
+        if (getAllProducts().size == 1) return true
+        // Get employee IDs for each product's sales team
+        val customerIdsPerProduct = getAllProducts().map { product ->
+            product.salesTeam.orEmpty().map { it.employeeId }.toSet()
+        }
+        // This is reached only when there are no products, so an empty invoice gives false.
+        if (customerIdsPerProduct.size < 2) return false // Not enough products to compare
+        if (customerIdsPerProduct.any { it.isEmpty() }) return false // No sales team found
+        val firstSet = customerIdsPerProduct.first()
+        // All sets must have the same elements
+        return customerIdsPerProduct.all { it == firstSet }
+    }
+
+    fun getCustomerAliasLabel(): String {
+        return customerAliasName.ifNullOrBlank { "-" }
+    }
+
+    // BigDecimal equality is scale-sensitive, so a charge of 0.00 makes this true.
+    @IgnoredOnParcel
+    val hasServiceCharge: Boolean = serviceCharge != BigDecimal.ZERO
+
+    // Rounding smaller than 1 in size is treated as none. For example, 0.50 gives false and -1
+    // gives true.
+    @IgnoredOnParcel
+    val hasRounding: Boolean = rounding.abs() >= BigDecimal.ONE
+
+    // This is the amount tendered. For example, a total of 45000 with 5000 change gives 50000.
+    @IgnoredOnParcel
+    val totalPayment: BigDecimal = cashChange + total
+
+}

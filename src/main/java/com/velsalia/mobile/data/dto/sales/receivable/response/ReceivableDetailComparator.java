@@ -1,0 +1,26 @@
+package com.velsalia.mobile.data.dto.sales.receivable.response;
+
+import app.devices.AlertDialogKt;
+import com.velsalia.mobile.domain.sales.receivable.response.list.ReceivableInvoices;
+import java.util.Comparator;
+
+/**
+ * Third key in the receivable chain: when the owing-amount comparison ties, invoices are ordered
+ * by their customer's count.
+ */
+public final class ReceivableDetailComparator implements Comparator {
+    final Comparator delegate;
+
+    public ReceivableDetailComparator(ReceivableDescendingComparator delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        int compare = this.delegate.compare(obj, obj2);
+        if (compare == 0) {
+            compare = AlertDialogKt.compareNullable(((ReceivableInvoices) obj).getCustomer().getCount(), ((ReceivableInvoices) obj2).getCustomer().getCount());
+        }
+        return compare;
+    }
+}

@@ -1,0 +1,17 @@
+package com.velsalia.mobile.data.dto.transaction_history
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+import xt.JsonClass
+
+/**
+ * id has no default, so JSON without it cannot be read.
+ */
+@JsonClass(generateAdapter = true)
+@Parcelize
+data class TransactionHistoryRequest(
+    val id: Long,
+) : Parcelable {
+
+    companion object
+}

@@ -1,0 +1,12 @@
+package com.velsalia.mobile.data.source.remote.response
+
+import moshi.JsonClass
+
+/**
+ * Both properties are non-null and neither has a default.
+ */
+@JsonClass(generateAdapter = true)
+data class ExpenseModel(
+    val id: Long,
+    val name: String
+)

@@ -1,0 +1,17 @@
+package com.velsalia.mobile.data.source.remote.response
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+import xt.q_2
+
+/**
+ * All four fields are required. Unlike in ItemModifierResponse, upcNo is non-null here.
+ */
+@q_2(generateAdapter = true)
+@Parcelize
+data class ItemResolveResultModel(
+    val id: Long,
+    val name: String,
+    val no: String,
+    val upcNo: String,
+) : Parcelable

@@ -1,0 +1,12 @@
+package com.velsalia.mobile.data.source.remote.response.customer
+
+import xt.JsonClass
+
+/**
+ * Both lists are required. An empty JSON array is accepted as an empty list.
+ */
+@JsonClass(generateAdapter = true)
+data class CustomerReceivableInvoiceResponse(
+    val outstandingInvoices: List<OutstandingInvoice>,
+    val invoicesInQueue: List<QueueInvoice>,
+)

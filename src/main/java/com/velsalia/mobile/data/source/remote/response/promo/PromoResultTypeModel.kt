@@ -1,0 +1,13 @@
+package com.velsalia.mobile.data.source.remote.response.promo
+
+import com.squareup.moshi.JsonClass
+
+/**
+ * No adapter is generated here; the Moshi instance supplies this enum's JSON form.
+ */
+@JsonClass(generateAdapter = false)
+enum class PromoResultTypeModel {
+    TRANSACTION_DISCOUNT,
+    ITEM_DISCOUNT,
+    INVALID_RESULT
+}

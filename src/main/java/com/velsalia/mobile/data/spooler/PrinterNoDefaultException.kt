@@ -1,0 +1,6 @@
+package com.velsalia.mobile.data.spooler
+
+/**
+ * Has no message or cause and is identified only by its type.
+ */
+class PrinterNoDefaultException : Exception()

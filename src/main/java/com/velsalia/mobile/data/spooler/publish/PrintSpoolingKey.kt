@@ -1,0 +1,13 @@
+package com.velsalia.mobile.data.spooler.publish
+
+import xt.JsonClass
+
+/**
+ * Two keys are equal only when both fields match. A null kitchenId matches only another null,
+ * never a real id.
+ */
+@JsonClass(generateAdapter = true)
+data class PrintSpoolingKey(
+    val configId: Long,
+    val kitchenId: Long?
+)

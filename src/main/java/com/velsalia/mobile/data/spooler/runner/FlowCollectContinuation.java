@@ -1,0 +1,22 @@
+package com.velsalia.mobile.data.spooler.runner;
+
+public final class FlowCollectContinuation extends Lu.c_2 {
+    Object L$0;
+    int label;
+    Object result;
+    final /* synthetic */ PrinterJobResponseMapper2 this$0;
+
+    public FlowCollectContinuation(PrinterJobResponseMapper2 printerJobResponseMapper2, Ju.d_2 continuation) {
+        super(continuation);
+        this.this$0 = printerJobResponseMapper2;
+    }
+
+    @Override
+    public final Object x(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // The sign bit on label marks a resume before this$0.m is re-entered with the stored
+        // result.
+        return this.this$0.m(null, this);
+    }
+}

@@ -1,0 +1,13 @@
+package com.velsalia.mobile.data.spooler.runner
+
+import kotlinx.coroutines.Job
+import java.util.concurrent.ConcurrentHashMap
+
+internal suspend fun hostJobFixCoroutine(runner: HostJobRunner,hostUid: String,
+	jobFixMapper: ConcurrentHashMap<Pair<Long, Int>, Job>
+) {
+	var pendingJobs = runner.consumer.observeJobs()
+	// Suspends while observeJobs() emits; every job goes to one HostTaskRunner that shares the
+	// same jobFixMapper.
+	return pendingJobs.collect(collector = HostTaskRunner(hostUid, runner, jobFixMapper))
+}

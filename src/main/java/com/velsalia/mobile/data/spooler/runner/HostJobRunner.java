@@ -1,0 +1,120 @@
+package com.velsalia.mobile.data.spooler.runner;
+
+import app.async.ExecutorPools;
+import app.database.dao.ContextUtils;
+import app.database.dao.OnHostUndeliveredDao;
+import app.printer.cache.PrinterServiceRepository;
+import app.printer.mapping2.PrintingJobExecutor;
+import app.printer.mapping2.PrinterJobSocketHandle;
+import app.session.SessionManager;
+import app.ticket.query.IndexedFlowCollector;
+import com.velsalia.mobile.domain.socket.SocketObserver;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.flow.Flow;
+import query.OnHostQueryCallable;
+import sales.mapping.SalesMappingFunction;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Host side of printing for this device. It runs three coroutines in its own scope, which share
+ * the job list and the record of executed (jobId, retries) pairs.
+ */
+public final class HostJobRunner {
+    private final PrinterServiceRepository dataSource;
+    private final PrinterJobSocketHandle consumer;
+    private final PrintingJobExecutor printExecutor;
+    private final SessionManager clientModule;
+    private final shaded.B_2 scope;
+    private final List<jw.g0_2> jobs;
+    /**
+     * Holds (jobId, retries) pairs. HostJobResponseHandler skips any job whose pair is already
+     * listed here.
+     */
+    private final List<Pair<Long, Integer>> executedPrintJobs;
+
+    public HostJobRunner(PrinterServiceRepository dataSource, PrinterJobSocketHandle consumer, PrintingJobExecutor printExecutor, SessionManager clientModule) {
+        Intrinsics.checkNotNullParameter(dataSource, "dataSource");
+        Intrinsics.checkNotNullParameter(consumer, "consumer");
+        Intrinsics.checkNotNullParameter(printExecutor, "printExecutor");
+        Intrinsics.checkNotNullParameter(clientModule, "clientModule");
+        this.dataSource = dataSource;
+        this.consumer = consumer;
+        this.printExecutor = printExecutor;
+        this.clientModule = clientModule;
+        // Scope on the shared dispatcher with HostExceptionHandler, so failures in any of its
+        // coroutines are logged with the host uid.
+        this.scope = shaded.D_2.c(ContextUtils.combine(ExecutorPools.dispatcher, new HostExceptionHandler(this))
+                .plus(shaded.D_2.e()));
+        this.jobs = new ArrayList<>();
+        this.executedPrintJobs = new ArrayList<>();
+    }
+
+    public static final SessionManager access$getClientModule$p(HostJobRunner $this) {
+        return $this.clientModule;
+    }
+
+    public static final PrinterJobSocketHandle access$getConsumer$p(HostJobRunner $this) {
+        return $this.consumer;
+    }
+
+    public static final PrinterServiceRepository access$getDataSource$p(HostJobRunner $this) {
+        return $this.dataSource;
+    }
+
+    public static final List access$getExecutedPrintJobs$p(HostJobRunner $this) {
+        return $this.executedPrintJobs;
+    }
+
+    public static final List access$getJobs$p(HostJobRunner $this) {
+        return $this.jobs;
+    }
+
+    public static final PrintingJobExecutor access$getPrintExecutor$p(HostJobRunner $this) {
+        return $this.printExecutor;
+    }
+
+    public static final Object access$collectHostJobs(HostJobRunner $this, SocketObserver $receiver, String hostUid, Continuation $completion) {
+        // Starts as (0, 0) and is shared by reference with ResponseDeliverer. Whatever it stores
+        // there persists across emissions.
+        Ref.ObjectRef lastJob = new Ref.ObjectRef();
+        lastJob.element = new Pair<>(0L, 0);
+        OnHostUndeliveredDao dao = $this.dataSource.database.onHostUndeliveredDao();
+        // Watches at most one undelivered row at a time; the next appears once the previous is
+        // delivered.
+        l2.z_2 query = app.database.room.D_2.a(0, "SELECT * FROM OnHostUndeliveredEntity WHERE isDelivered = 0 LIMIT 1");
+        String[] tables = {"OnHostUndeliveredEntity"};
+        OnHostQueryCallable callable = new OnHostQueryCallable(dao, 5, query);
+        mw.n0_2 undelivered = app.database.room.D_2.b((l2.t_2) dao.database, false, tables, callable);
+        Flow $this$mapNotNull$iv$iv = mw.z_2.q(new IndexedFlowCollector(undelivered, 12), new SalesMappingFunction(27));
+        ResponseDeliverer deliverer = new ResponseDeliverer(hostUid, $this, $receiver, lastJob);
+        // Returns the suspend marker so the caller resumes later, otherwise Unit.
+        Object v$iv = $this$mapNotNull$iv$iv.collect(new PrinterJobResponseMapper(deliverer), $completion);
+        return v$iv == CoroutineSingletons.COROUTINE_SUSPENDED ? v$iv : Unit.INSTANCE;
+    }
+
+    public final void start() {
+        // The device uid is read once here and handed to all three coroutines.
+        String deviceUid = SessionManager.getDeviceUid(this.clientModule);
+        jw.u0_2 websocketJob = shaded.D_2.C(this.scope, null, null,
+                new HostJobFixCoroutine(this, deviceUid, new ConcurrentHashMap(), null), 3);
+        jw.u0_2 printingJob = shaded.D_2.C(this.scope, null, null,
+                new HostPrintingJobObserver(this, deviceUid, null), 3);
+        jw.u0_2 jobStarterJob = shaded.D_2.C(this.scope, null, null,
+                new HostJobStarter(this, deviceUid, null), 3);
+
+        // Handles go into jobs. Calling start twice launches three more coroutines and keeps all
+        // six.
+        jobs.addAll(Gu.s_2.c0(new jw.g0_2[]{
+                websocketJob,
+                printingJob,
+                jobStarterJob
+        }));
+    }
+}

@@ -1,0 +1,210 @@
+package com.velsalia.mobile.data.spooler.runner;
+
+import android.database.Cursor;
+
+import com.velsalia.mobile.client_server.client.model.model.ValriNixModel;
+import com.velsalia.mobile.data.spooler.PrinterJobResponse;
+import com.velsalia.mobile.database.entities.printer.job.PrintOutJson;
+import com.velsalia.mobile.database.entities.printer.job.PrinterJob;
+import com.velsalia.mobile.database.entities.printer.job.PrinterJobConfig;
+import com.velsalia.mobile.database.entities.printer.job.PrinterJobStatus;
+import com.velsalia.mobile.database.entities.printer.job.PrinterOutType;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+import app.printer.cache.PrinterServiceRepository;
+import app.converters.ValueMapper;
+import app.database.dao.LayoutParagraphs;
+import app.database.dao.PrinterJobDao2;
+import printer.jobs.PrinterJobEntity;
+import app.printer.mapping2.PrinterJobMapperKt;
+import app.printer.mapping2.PrinterLogKt;
+import app.printer.mapping2.PublishAdapterFactory;
+import printer.PrinterConnection;
+import app.router.ValriNixReconnector;
+import app.session.SessionManager;
+import app.ui.util.ComposeUtils;
+
+/**
+ * Handles a job pushed from the server to this host. With no local copy, it stores the job for
+ * printing. With a delivered local copy, it resends the stored outcome.
+ */
+public final class HostTaskRunner implements mw.l {
+    final String hostUid;
+    final HostJobRunner runner;
+    final ConcurrentHashMap<Fu.f, jw.g0_2> jobFixMapper;
+
+    public HostTaskRunner(String hostUid, HostJobRunner runner, ConcurrentHashMap jobFixMapper) {
+        this.hostUid = hostUid;
+        this.runner = runner;
+        this.jobFixMapper = jobFixMapper;
+    }
+
+    @Override
+    public final Object m(Object value, Ju.d_2 continuation) {
+        PrinterJobEntity existingJobEntity;
+        PrinterJob job = (PrinterJob) value;
+        PrinterLogKt.logJob(PrinterConnection.INSTANCE, job, "on host(" + this.hostUid + ") task received from server.");
+        PrinterServiceRepository dataSource = HostJobRunner.getDataSource(this.runner);
+        long jobId = job.getJobId();
+        int retries = job.getRetries();
+        PrinterJobDao2 dao = dataSource.databaseManager.printerJobDao();
+        // Look up a local job with the same id (or previous id) and retry count
+        l2.z_2 internalPrepare = app.database.room.D_2.a(3, "SELECT * FROM PrinterJob WHERE (id = ? OR prevId = ?) AND retries = ?");
+        // Parameter indexes are 1-based. The job id is bound twice so it matches either the local
+        // id or the previous id.
+        internalPrepare.G(jobId, 1);
+        internalPrepare.G(jobId, 2);
+        internalPrepare.G(retries, 3);
+        l2.t_2 roomDatabase = (l2.t_2) dao.database;
+        roomDatabase.b();
+        roomDatabase.c();
+        try {
+            Cursor query = qr.a_2.j0(roomDatabase, internalPrepare, false);
+            try {
+                int columnIndexOrThrow = cm.p_2.F(query, "id");
+                int columnIndexOrThrow2 = cm.p_2.F(query, "prevId");
+                int columnIndexOrThrow3 = cm.p_2.F(query, "sourceDeviceUid");
+                int columnIndexOrThrow4 = cm.p_2.F(query, "hostDeviceUid");
+                int columnIndexOrThrow5 = cm.p_2.F(query, "hostDeviceAddress");
+                int columnIndexOrThrow6 = cm.p_2.F(query, "employeeId");
+                int columnIndexOrThrow7 = cm.p_2.F(query, "employeeName");
+                int columnIndexOrThrow8 = cm.p_2.F(query, "version");
+                int columnIndexOrThrow9 = cm.p_2.F(query, "status");
+                int columnIndexOrThrow10 = cm.p_2.F(query, "outcome");
+                int columnIndexOrThrow11 = cm.p_2.F(query, "errCode");
+                int columnIndexOrThrow12 = cm.p_2.F(query, "errStacktrace");
+                int columnIndexOrThrow13 = cm.p_2.F(query, "printDateTime");
+                int columnIndexOrThrow14 = cm.p_2.F(query, "retries");
+                int columnIndexOrThrow15 = cm.p_2.F(query, "isReprintAfterSuccessful");
+                int columnIndexOrThrow16 = cm.p_2.F(query, "firstSuccessfulPrintDateTime");
+                int columnIndexOrThrow17 = cm.p_2.F(query, "lastPrintedById");
+                int columnIndexOrThrow18 = cm.p_2.F(query, "lastPrintedByName");
+                int columnIndexOrThrow19 = cm.p_2.F(query, "toBeDeleted");
+                int columnIndexOrThrow20 = cm.p_2.F(query, "config_id");
+                int columnIndexOrThrow2120 = cm.p_2.F(query, "config_printerUid");
+                int columnIndexOrThrow22 = cm.p_2.F(query, "config_printerName");
+                int columnIndexOrThrow23 = cm.p_2.F(query, "config_printerDeviceName");
+                int columnIndexOrThrow24 = cm.p_2.F(query, "config_system");
+                int columnIndexOrThrow25 = cm.p_2.F(query, "config_paperType");
+                int columnIndexOrThrow26 = cm.p_2.F(query, "config_labelWidth");
+                int columnIndexOrThrow27 = cm.p_2.F(query, "config_labelHeight");
+                int columnIndexOrThrow28 = cm.p_2.F(query, "config_printerNetworkAddress");
+                int columnIndexOrThrow29 = cm.p_2.F(query, "config_type");
+                int columnIndexOrThrow30 = cm.p_2.F(query, "config_fontSize");
+                int columnIndexOrThrow31 = cm.p_2.F(query, "config_spaceCount");
+                int columnIndexOrThrow32 = cm.p_2.F(query, "config_directLANPort");
+                int columnIndexOrThrow33 = cm.p_2.F(query, "config_isSelectAll");
+                int columnIndexOrThrow34 = cm.p_2.F(query, "config_useCashDrawer");
+                int columnIndexOrThrow35 = cm.p_2.F(query, "config_isUsingTable");
+                int columnIndexOrThrow36 = cm.p_2.F(query, "config_kdsFormat");
+                int columnIndexOrThrow37 = cm.p_2.F(query, "config_isLocalizedProcess");
+                int columnIndexOrThrow38 = cm.p_2.F(query, "printOut_data");
+                int columnIndexOrThrow39 = cm.p_2.F(query, "printOut_type");
+                // Only the first matching row is read. No row leaves existingJobEntity null, which
+                // sends the job down the enqueue path.
+                if (query.moveToFirst()) {
+                    tx.t_2 printDateTime = ValueMapper.toTransactionKey(query.isNull(columnIndexOrThrow13) ? null : Long.valueOf(query.getLong(columnIndexOrThrow13)));
+                    // A stored job must have a print time. A NULL here throws, and the finally
+                    // blocks still close the cursor and call m().
+                    if (printDateTime == null) {
+                        throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
+                    }
+                    // Nullable columns are checked with isNull first, so NULL maps to null instead
+                    // of a number. Flag columns are stored as integers, and any nonzero value
+                    // means true.
+                    PrinterJobConfig printerJobConfig = new PrinterJobConfig(query.getLong(columnIndexOrThrow20), query.getString(columnIndexOrThrow2120), query.getString(columnIndexOrThrow22), query.getString(columnIndexOrThrow23), PrinterJobDao2.systemFromString(query.getString(columnIndexOrThrow24)), ValueMapper.intToPrinterPaperType(query.getInt(columnIndexOrThrow25)), query.isNull(columnIndexOrThrow26) ? null : Integer.valueOf(query.getInt(columnIndexOrThrow26)), query.isNull(columnIndexOrThrow27) ? null : Integer.valueOf(query.getInt(columnIndexOrThrow27)), query.getString(columnIndexOrThrow28), PrinterJobDao2.printerTypeFromString(query.getString(columnIndexOrThrow29)), ValueMapper.toFontSize(query.isNull(columnIndexOrThrow30) ? null : Integer.valueOf(query.getInt(columnIndexOrThrow30))), query.getInt(columnIndexOrThrow31), query.isNull(columnIndexOrThrow32) ? null : Integer.valueOf(query.getInt(columnIndexOrThrow32)), query.getInt(columnIndexOrThrow33) != 0, query.getInt(columnIndexOrThrow34) != 0, query.getInt(columnIndexOrThrow35) != 0, query.isNull(columnIndexOrThrow36) ? null : ValueMapper.intToTorraTixFormat(Integer.valueOf(query.getInt(columnIndexOrThrow36))), query.getInt(columnIndexOrThrow37) != 0);
+                    existingJobEntity = new PrinterJobEntity(query.getLong(columnIndexOrThrow), query.isNull(columnIndexOrThrow2) ? null : Long.valueOf(query.getLong(columnIndexOrThrow2)), printerJobConfig, query.getString(columnIndexOrThrow3), query.isNull(columnIndexOrThrow4) ? null : query.getString(columnIndexOrThrow4), query.isNull(columnIndexOrThrow5) ? null : query.getString(columnIndexOrThrow5), query.getLong(columnIndexOrThrow6), query.getString(columnIndexOrThrow7), query.getString(columnIndexOrThrow8), ValueMapper.intToPrinterJobStatus(query.getInt(columnIndexOrThrow9)), ValueMapper.intToPrinterJobOutcome(query.getInt(columnIndexOrThrow10)), new PrintOutJson(query.getString(columnIndexOrThrow38), ValueMapper.codeToPrinterOutType(query.getInt(columnIndexOrThrow39))), query.isNull(columnIndexOrThrow11) ? null : Integer.valueOf(query.getInt(columnIndexOrThrow11)), query.isNull(columnIndexOrThrow12) ? null : query.getString(columnIndexOrThrow12), printDateTime, query.getInt(columnIndexOrThrow14), query.getInt(columnIndexOrThrow15) != 0, ValueMapper.toTransactionKey(query.isNull(columnIndexOrThrow16) ? null : Long.valueOf(query.getLong(columnIndexOrThrow16))), query.getLong(columnIndexOrThrow17), query.getString(columnIndexOrThrow18), query.getInt(columnIndexOrThrow19) != 0);
+                } else {
+                    existingJobEntity = null;
+                }
+                roomDatabase.r();
+            } finally {
+                query.close();
+                internalPrepare.i();
+            }
+        } finally {
+            roomDatabase.m();
+        }
+        // A null response means this host has no copy of the job under either id with the same
+        // retry count.
+        PrinterJobResponse jobResponse = existingJobEntity != null ? PrinterJobMapperKt.toJobResponse(existingJobEntity) : null;
+        Object unit = Fu.n_2.a;
+        if (jobResponse == null) {
+            PrinterLogKt.logJob(PrinterConnection.INSTANCE, job, "on host(" + this.hostUid + ") enqueuing.");
+            PrinterServiceRepository repository = HostJobRunner.getDataSource(this.runner);
+            boolean isServerRunning = repository.serverModule.isServerRunning();
+            PrinterConnection printerConnection = PrinterConnection.INSTANCE;
+            // Enqueuing is refused on a device whose server module is running. Host and server
+            // uids are logged first, then the throw ends the call.
+            if (isServerRunning) {
+                String deviceUid = SessionManager.getDeviceUid(repository.clientModule);
+                ValriNixModel loadServerModel = ((ValriNixReconnector) repository.galdaRexModule).loadServerModel();
+                PrinterLogKt.logMessage(printerConnection, "\n                called on enqueuedJob\n                server module run host \n                host   : " + deviceUid + ")\n                server : " + (loadServerModel != null ? loadServerModel.uid : null) + "\n                ");
+                throw new UnsupportedOperationException("Can not run this on server");
+            }
+            // The publish payload is serialized with an adapter chosen by the output type, so the
+            // stored JSON matches the type saved next to it.
+            xt.p_2 printerJobAdapter = PublishAdapterFactory.createDefaultPublishAdapter(PublishAdapterFactory.INSTANCE, job.getType());
+            PrinterJobConfig printerJobConfig2 = ComposeUtils.toPrinterJobConfig(job.getConfig());
+            String json = printerJobAdapter.e(job.getPublish());
+            PrinterOutType type = job.getType();
+            PrintOutJson printOutJson = new PrintOutJson(json, type);
+            String sourceDeviceUid = job.getSourceDeviceUid();
+            String hostDeviceUid = job.getHostDeviceUid();
+            // The last argument is the bit mask of constructor parameters left at their defaults
+            PrinterJobEntity printerJobEntity = new PrinterJobEntity(job.getJobId(), Long.valueOf(job.getJobId()), printerJobConfig2, sourceDeviceUid, hostDeviceUid, job.getHostDeviceAddress(), job.getEmployeeId(), job.getEmployeeName(), PrinterJobStatus.PRINTING, printOutJson, job.getCreatedDateTime(), job.getRetries(), job.isReprintAfterSuccessful(), job.getFirstSuccessfulPrintDateTime(), job.getLastPrintedById(), job.getLastPrintedByName(), 1062144);
+            // The copy returned by resetOutcome is persisted, not printerJobEntity itself.
+            PrinterJobEntity resetOutcome = printerJobEntity.resetOutcome();
+            PrinterJobDao2 dao2 = repository.databaseManager.printerJobDao();
+            l2.t_2 roomDatabase2 = (l2.t_2) dao2.database;
+            // The insert runs between c() and r(), and m() in the finally runs even when the
+            // insert throws.
+            roomDatabase2.c();
+            try {
+                com.bumptech.glide.d_2.D(dao2, resetOutcome);
+                roomDatabase2.r();
+            } finally {
+                roomDatabase2.m();
+            }
+        } else {
+            // A local copy exists. Action is taken only if that copy was marked delivered for the
+            // same job id and retry count. Otherwise nothing is sent and the method returns
+            // normally.
+            PrinterServiceRepository dataSource2 = HostJobRunner.getDataSource(this.runner);
+            long jobId2 = job.getJobId();
+            int retries2 = job.getRetries();
+            LayoutParagraphs dao3 = dataSource2.databaseManager.onHostUndeliveredDao();
+            // EXISTS yields a single row holding 0 or 1.
+            l2.z_2 internalPrepare2 = app.database.room.D_2.a(2, "\n        SELECT EXISTS (\n            SELECT * FROM OnHostUndeliveredEntity \n            WHERE isDelivered = 1 \n            AND jobId = ? AND retries = ? LIMIT 1\n        )\n        ");
+            internalPrepare2.G(jobId2, 1);
+            internalPrepare2.G(retries2, 2);
+            l2.t_2 roomDatabase3 = (l2.t_2) dao3.database;
+            roomDatabase3.b();
+            Cursor query2 = qr.a_2.j0(roomDatabase3, internalPrepare2, false);
+            boolean z;
+            try {
+                // An empty cursor counts as not delivered.
+                z = query2.moveToFirst() && query2.getInt(0) != 0;
+            } finally {
+                query2.close();
+                internalPrepare2.i();
+            }
+            if (z) {
+                // Already delivered on this host: send the stored outcome to the server again
+                PrinterLogKt.logJob(PrinterConnection.INSTANCE, job, "on host(" + this.hostUid + ") already completed. fixing server transmission");
+                Object withContext = shaded.D_2.l(new JobFixLaunchCoroutine(null, jobResponse, this.runner, job, this.jobFixMapper), continuation);
+                Ku.a_2 coroutineSingletons = Ku.a_2.COROUTINE_SUSPENDED;
+                // If the call suspended, the suspension marker must be returned unchanged so the
+                // caller suspends too. Any finished result is replaced with unit.
+                if (withContext != coroutineSingletons) {
+                    withContext = unit;
+                }
+                return withContext == coroutineSingletons ? withContext : unit;
+            }
+        }
+        // Every path that ends without suspending returns unit, including the enqueue path and a
+        // job that was found but not yet delivered.
+        return unit;
+    }
+}

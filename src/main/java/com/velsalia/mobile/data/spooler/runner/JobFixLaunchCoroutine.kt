@@ -1,0 +1,26 @@
+package com.velsalia.mobile.data.spooler.runner
+
+import com.velsalia.mobile.data.spooler.PrinterJobResponse
+import com.velsalia.mobile.database.entities.printer.job.PrinterJob
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import java.util.concurrent.ConcurrentHashMap
+
+class JobFixLaunchCoroutine(
+    private val jobFixMapper: ConcurrentHashMap<Pair<Long, Int>, Job>,
+    private val job: PrinterJob<*>,
+    private val host: HostJobRunner,
+    private val resp: PrinterJobResponse
+) {
+    fun launch(scope: CoroutineScope) {
+        val k = job.jobId to job.retries
+        // At most one pending delivery exists per job and retry count. A new retry count gets its
+        // own sender.
+        if (jobFixMapper[k] != null) return
+        jobFixMapper[job.jobId to job.retries] = scope.launch {
+            JobFixCleanupCoroutine(host, resp, jobFixMapper, job)
+                .cleanup()
+        }
+    }
+}

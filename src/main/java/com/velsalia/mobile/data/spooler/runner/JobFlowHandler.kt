@@ -1,0 +1,14 @@
+package com.velsalia.mobile.data.spooler.runner
+
+import com.velsalia.mobile.domain.socket.SocketObserver
+
+internal class JobFlowHandler(
+    private val runner: HostJobRunner,
+    private val hostUid: String,
+) {
+    suspend fun emit(value: SocketObserver?) {
+        // Null states are skipped, so collectHostJobs only sees non-null observers.
+        value ?: return
+        runner.collectHostJobs(job = value, hostUid = hostUid)
+    }
+}

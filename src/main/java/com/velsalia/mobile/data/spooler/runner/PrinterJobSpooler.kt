@@ -1,0 +1,220 @@
+package com.velsalia.mobile.data.spooler.runner
+
+import com.velsalia.mobile.R
+import com.velsalia.mobile.data.spooler.PrinterJobException
+import com.velsalia.mobile.database.entities.printer.job.PrintJobError
+import com.velsalia.mobile.database.entities.printer.job.PrinterJob
+import com.velsalia.mobile.database.entities.printer.job.PrinterJobOutcome
+import com.velsalia.mobile.database.entities.printer.job.PrinterJobStatus
+import com.velsalia.mobile.domain.socket.SocketRegistry
+import com.velsalia.mobile.domain.socket.WebsocketServer2
+import app.device.data.DeviceDataSource
+import jobresult.recordJobOutcome
+import app.printer.cache.PrinterJobCacheRepository
+import app.printer.cache.PrinterJobGateway
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
+import localization.langCtx
+import mw.B
+import mw.h
+import mw.q
+import mw.v
+import org.threeten.bp.ZonedDateTime
+import printer.PrinterConnection
+import app.printer.mapping2.PrintingJobExecutor
+import printing.logJob
+import printing.logMessage
+
+class PrinterJobSpooler2(
+    private val jobDataSource: PrinterJobGateway,
+    private val webSocketManager: SocketRegistry,
+    private val deviceDataSource: DeviceDataSource,
+    private val directPrinterExecutor: PrintingJobExecutor,
+    private val responseOnSourceDataSource: PrinterJobCacheRepository
+) {
+    fun retransmitOrMarkFailed(
+        jobId: Long,
+        retries: Int,
+        errCode: Int,
+        errStacktrace: String
+    ) {
+        val existing = jobDataSource.findById(jobId)
+
+        // A job already flagged for deletion is removed rather than marked failed. A job that is
+        // not found (null) still gets the failure recorded.
+        if (existing?.toBeDeleted == true) {
+            jobDataSource.deleteJobs(listOf(jobId))
+        } else {
+            jobDataSource.recordJobOutcome(
+                jobId = jobId,
+                retries = retries,
+                outcome = PrinterJobOutcome.FAILED,
+                error = PrintJobError(errCode, errStacktrace)
+            )
+        }
+    }
+
+    /**
+     * The failure is stored with code 901, a localized "printer unavailable" message and the job's
+     * own retry count.
+     */
+    fun failJobWithLocalizedError(job: PrinterJob) {
+        jobDataSource.recordJobOutcome(
+            jobId = job.jobId,
+            retries = job.retries,
+            outcome = PrinterJobOutcome.FAILED,
+            error = PrinterJobException(901, langCtx.getString(R.string.job_printer_unavailable))
+                .toPrintJobError()
+        )
+    }
+
+    fun markJobPrinting(job: PrinterJob,) {
+        jobDataSource.updateJobStatus(
+            jobId = job.jobId,
+            retries = job.retries,
+            newStatus = PrinterJobStatus.PRINTING,
+        )
+    }
+
+    fun retransmitOrMarkSuccess(
+        jobId: Long,
+        retries: Int,
+    ) {
+        val existing = jobDataSource.findById(jobId)
+
+        // A job flagged for deletion is removed rather than marked successful. A job that is not
+        // found still gets the success recorded.
+        if (existing?.toBeDeleted == true) {
+            jobDataSource.deleteJobs(listOf(jobId))
+        } else {
+            jobDataSource.updateJobOutcome(
+                jobId = jobId,
+                retries = retries,
+                outcome = PrinterJobOutcome.SUCCESS,
+                status = null,
+                successfulPrintDateTime = ZonedDateTime.now()
+            )
+        }
+    }
+
+
+    /**
+     * Jobs are sent one at a time in the order returned. The next job starts only after the
+     * current one is acknowledged.
+     */
+    suspend fun retransmitJobsForHost(socket: WebsocketServer2, hostDeviceUid: String) {
+
+        logMessage(PrinterConnection, "on server for host($hostDeviceUid) retransmit started")
+
+        this.jobDataSource.findTemporaryOrPendingJobsForHost(hostDeviceUid)
+            .forEach { job ->
+                currentCoroutineContext().ensureActive()
+                // The same job is sent again until the host acknowledges it.
+                while (true) {
+                    // This check is needed inside the loop, since an unacknowledged job otherwise
+                    // repeats forever.
+                    currentCoroutineContext().ensureActive()
+                    logJob(PrinterConnection, job, "on server for host($hostDeviceUid) retransmiting")
+
+                    if (socket.hasNoSocket()) {
+
+                        logMessage(PrinterConnection, "on server for host($hostDeviceUid) retransmit socket empty")
+
+                        if (socket.getSocketInstanceFlow()
+                                .B(5 * 1_000L)
+                                .v() == null
+                        ) {
+                            logMessage(
+                                PrinterConnection,
+                                "on server for host($hostDeviceUid) retransmit socket truly empty"
+                            )
+                            // This leaves the whole method, so this job and all later jobs for the
+                            // host stay unsent.
+                            return
+                        }
+                    }
+
+                    // A failed condition check or a null acknowledgement falls through to another
+                    // attempt at the same job.
+                    if (socket.checkSocketCondition()) {
+                        if (socket.sendAndAwaitAck(job) != null) {
+                            logJob(
+                                PrinterConnection,
+                                job,
+                                "on server for host($hostDeviceUid) retransmit finished"
+                            )
+                            break
+                        }
+                    }
+
+                    logJob(
+                        PrinterConnection,
+                        job,
+                        "on server for host($hostDeviceUid) retransmit looping"
+                    )
+                }
+            }
+    }
+
+    suspend fun retransmitMatchingJobsForHost(socket: WebsocketServer2, hostDeviceUid: String) {
+        jobDataSource.observeActiveJob(hostDeviceUid)
+            .q { it.isNotEmpty() }
+            .h(0, 2)
+            .collect { jobs ->
+                currentCoroutineContext().ensureActive()
+
+                // Each entry picks the first job that points back to it through prevId or that
+                // came from this device. Device UIDs are compared without regard to case.
+                jobs.forEach { pendingJob ->
+                    jobs.firstOrNull { job ->
+                        (job.prevId == pendingJob.jobId)
+                                || (job.sourceDeviceUid.uppercase() == deviceDataSource.getDeviceUid()
+                            .uppercase())
+                    }?.let { printableJob ->
+
+                        logJob(
+                            PrinterConnection,
+                            printableJob,
+                            "on server for host($hostDeviceUid) retransmit started"
+                        )
+
+                        if (socket.checkSocketCondition()) {
+                            socket.sendAndAwaitAck(printableJob)
+                                ?.let {
+                                    logJob(
+                                        PrinterConnection,
+                                        printableJob,
+                                        "on server for host($hostDeviceUid) retransmit finished"
+                                    )
+
+                                    // Only the pending entry is deleted after the acknowledgement.
+                                    // The job that was sent is kept.
+                                    jobDataSource.deleteJobs(listOf(pendingJob.jobId))
+                                }
+                        } else {
+                            logJob(
+                                PrinterConnection,
+                                printableJob,
+                                "on server for host($hostDeviceUid) retransmit looping"
+                            )
+                        }
+                    }
+                }
+            }
+    }
+
+    suspend fun retransmitPendingJobsForHost(hostDeviceUid: String) {
+        // Each emission hands at most one job to the executor, the first whose status is PENDING.
+        jobDataSource.observeActiveJob(hostDeviceUid)
+            .q {
+                it.find { job -> job.status == PrinterJobStatus.PENDING }
+            }
+            .collect { pendingJob ->
+                currentCoroutineContext().ensureActive()
+                // An emission with no pending job gives null and is skipped.
+                pendingJob?.let {
+                    directPrinterExecutor.enqueueJobEntities(listOf(it))
+                }
+            }
+    }
+}

@@ -1,0 +1,52 @@
+package com.velsalia.mobile.data.spooler.runner;
+
+import app.async.ExecutorPools;
+import com.velsalia.mobile.database.entities.printer.job.PrinterJob;
+import com.velsalia.mobile.database.entities.printer.job.PrinterJobStatus;
+import directprint.DirectPrintingJobExecutor;
+import directprint.ExecutePrintJob;
+import printer.PrinterConnection;
+import app.printer.mapping2.PrinterLogKt;
+import app.printer.mapping2.PrintingJobExecutor;
+
+public final class PrinterJobStatusHandler implements mw.l {
+    final PrinterJobRunner runner;
+    final String serverUid;
+
+    public PrinterJobStatusHandler(PrinterJobRunner runner, String serverUid) {
+        this.runner = runner;
+        this.serverUid = serverUid;
+    }
+
+    @Override
+    public final Object m(Object value, Ju.d_2 continuation) {
+        PrinterJob pendingJobOnServer = (PrinterJob) value;
+        // A QUEUED job is only marked as printing on this pass. Any other status goes on to the
+        // actual print below.
+        if (pendingJobOnServer.getStatus() == PrinterJobStatus.QUEUED) {
+            PrinterJobRunner.markJobPrinting(runner, pendingJobOnServer);
+            PrinterLogKt.logJob(PrinterConnection.INSTANCE, pendingJobOnServer, "on server mark as printing");
+        } else {
+            PrinterLogKt.logJob(PrinterConnection.INSTANCE, pendingJobOnServer, "on server printing.");
+            PrintingJobExecutor directPrinterExecutor = PrinterJobRunner.getDirectPrinterExecutor(runner);
+            PrinterJobPreparer preparer = new PrinterJobPreparer(runner, serverUid, pendingJobOnServer, null);
+            DirectPrintingJobExecutor executor = (DirectPrintingJobExecutor) directPrinterExecutor;
+
+            // The print job and its preparer are handed over together with
+            // ExecutorPools.singleThreadPool and this continuation.
+            Object mainObj = shaded.D_2.M(
+                    ExecutorPools.singleThreadPool,
+                    new ExecutePrintJob(executor, pendingJobOnServer, preparer, null),
+                    continuation
+            );
+
+            // COROUTINE_SUSPENDED is passed straight up so the caller resumes later. Otherwise the
+            // handler ends with its normal value.
+            if (mainObj == Ku.a_2.COROUTINE_SUSPENDED) {
+                return mainObj;
+            }
+        }
+
+        return Fu.n_2.a;
+    }
+}

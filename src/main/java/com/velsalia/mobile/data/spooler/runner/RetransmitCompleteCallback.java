@@ -1,0 +1,31 @@
+package com.velsalia.mobile.data.spooler.runner;
+
+import com.velsalia.mobile.data.spooler.PrinterJobResponse;
+
+import app.printer.mapping2.PrinterLogKt;
+import printer.PrinterConnection;
+
+/**
+ * Receives the final response after the server retransmits a job. It records the response for its
+ * source device, then marks that job complete.
+ */
+public final class RetransmitCompleteCallback implements mw.l {
+    final String sourceDeviceUid;
+    final JobRunnerSupport support;
+
+    public RetransmitCompleteCallback(JobRunnerSupport support, String sourceDeviceUid) {
+        this.support = support;
+        this.sourceDeviceUid = sourceDeviceUid;
+    }
+
+    @Override
+    public final Object m(Object value, Ju.d_2 continuation) {
+        PrinterJobResponse response = (PrinterJobResponse) value;
+        PrinterLogKt.logResponse(PrinterConnection.INSTANCE, response, "on server retransmit complete status.");
+        // The response is stored before the job is marked complete, so anything reacting to
+        // completion can already find it.
+        JobRunnerSupport.getResponseOnSourceDataSource(this.support).put(this.sourceDeviceUid, response);
+        JobRunnerSupport.markJobComplete(this.support, response.getJobId(), response.getRetries());
+        return Fu.n_2.a;
+    }
+}

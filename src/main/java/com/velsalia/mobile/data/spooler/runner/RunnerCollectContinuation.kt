@@ -1,0 +1,13 @@
+package com.velsalia.mobile.data.spooler.runner
+
+class RunnerCollectContinuation(
+    private val source: SourceJobRunner
+)  {
+    suspend fun run() {
+        // Suspends while observeResponses stays open, handing each response to
+        // ResponseReceivedHandler.
+        source.consumer.observeResponses().collect(
+            ResponseReceivedHandler(source)
+        )
+    }
+}

@@ -1,0 +1,33 @@
+package com.velsalia.mobile.data.spooler.runner;
+
+import com.velsalia.mobile.data.dto.printer.PrinterWebsocketStatus;
+import com.velsalia.mobile.domain.socket.BaseSocketManager;
+import com.velsalia.mobile.domain.socket.SocketObserver;
+import socketclient.SocketClient;
+
+public final class SocketNullCollector implements mw.l {
+    final lw.z_2 channelScope;
+    final ClientKeepAliveRunner runner;
+    final BaseSocketManager socket;
+
+    public SocketNullCollector(lw.z_2 channelScope, ClientKeepAliveRunner runner, BaseSocketManager socket) {
+        this.channelScope = channelScope;
+        this.runner = runner;
+        this.socket = socket;
+    }
+
+    @Override
+    public final Object m(Object value, Ju.d_2 continuation) {
+        SocketObserver observer = (SocketObserver) value;
+        // A missing observer and a closed client both send MustReconnect. Any non-null observer is
+        // cast to SocketClient, so another type throws ClassCastException.
+        if (observer == null || ((SocketClient) observer).isClosed()) {
+            ((lw.q_2) channelScope).u(PrinterWebsocketStatus.MustReconnect);
+            ClientKeepAliveRunner.logMessage(
+                    runner,
+                    "socket " + socket.getSocketName() + " null, trySend socket must reconnect"
+            );
+        }
+        return Fu.n_2.a;
+    }
+}

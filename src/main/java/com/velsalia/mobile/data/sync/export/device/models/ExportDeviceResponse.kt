@@ -1,0 +1,11 @@
+package com.velsalia.mobile.data.sync.export.device.models
+
+import xt.JsonClass
+
+/**
+ * intranetList must be present and non-null, but an empty list is accepted.
+ */
+@JsonClass(generateAdapter = true)
+data class ExportDeviceResponse(
+	val intranetList: List<DeviceResponse>
+)

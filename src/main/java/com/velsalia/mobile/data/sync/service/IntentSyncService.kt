@@ -1,0 +1,127 @@
+package com.velsalia.mobile.data.sync.service
+
+import android.app.IntentService
+import android.app.Notification
+import android.app.NotificationChannel
+import android.app.NotificationManager
+import android.app.PendingIntent
+import android.content.Intent
+import android.os.Build
+import androidx.core.app.NotificationCompat
+import com.bumptech.glide.d_2
+import com.bumptech.glide.g
+import com.velsalia.mobile.AppComponent
+import com.velsalia.mobile.data.sync.core.SyncModuleResultCode
+import entrypoints.SyncComponent
+import logging.Log2
+import app.sync.SyncState2
+import app.sync.SyncType
+import app.dispatch3.AppUtils
+import java.util.UUID
+
+/**
+ * Runs the main task graph once for each queued intent on the worker thread. State is kept in
+ * SyncState2.
+ */
+class IntentSyncService() : IntentService("SyncService") {
+    override fun onHandleIntent(rawIntent: Intent?) {
+        try {
+            // a failure while showing the notification does not stop the sync
+            try {
+                showNotification()
+            } catch (throwable: Throwable) {
+                g.s(throwable)
+            }
+            // A null intent or a missing extra both mean soft mode.
+            val softMode = rawIntent?.getBooleanExtra("EXTRA_SOFT_MODE", true) ?: true
+            // If the component is not an AppComponent, this throws ClassCastException, which the
+            // outer catch handles.
+            val engine = (AppUtils.castComponent(SyncComponent::class.java, applicationContext) as AppComponent)
+                    .createMainTaskGraph()
+            engine.start(softMode)
+        } catch (exception: Throwable) {
+            exception.printStackTrace()
+            // An InterruptedException is swallowed here, so its interrupt flag is set again.
+            if (exception is InterruptedException) {
+                Thread.currentThread().interrupt()
+            }
+        }
+    }
+
+    fun showNotification() {
+        val notificationIntent = Intent(this, IntentSyncService::class.java)
+        // From Android 12 the mutable flag is chosen. Earlier releases get one-shot with the
+        // immutable bit.
+        val flags = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S)
+            PendingIntent.FLAG_MUTABLE
+        else PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
+        val pendingIntent = PendingIntent.getActivity(
+                this,
+                0,
+                notificationIntent,
+                flags,
+        )
+
+        val mChannelId = "ACC_POS_SYNC_NC"
+        // This channel id is shared with the other sync services, and creating it again does not
+        // change its importance.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            (getSystemService(NOTIFICATION_SERVICE) as NotificationManager).createNotificationChannel(
+                    NotificationChannel(
+                            mChannelId, "Get notify on POS synchronization", NotificationManager.IMPORTANCE_LOW
+                    )
+            )
+        }
+        val mBuilder = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) NotificationCompat.Builder(this, mChannelId) else NotificationCompat.Builder(this)
+        mBuilder.setContentTitle(getString(com.velsalia.mobile.R.string.app_name))
+        mBuilder.setContentText(getString(com.velsalia.mobile.R.string.sync_active))
+        mBuilder.setSmallIcon(com.velsalia.mobile.R.drawable.ic_logo)
+        mBuilder.setContentIntent(pendingIntent)
+        mBuilder.setPriority(Notification.PRIORITY_DEFAULT)
+        mBuilder.d(null)
+        val notification = mBuilder.build()
+        d_2.X(this, notification)
+    }
+
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
+        val logger = Log2.logger
+        logger.setTag("IntentSyncService")
+        logger.info("onStartCommand")
+        // This is set on the main thread before super queues the intent, so the state is ready
+        // before start runs.
+        SyncState2.running = true // mark syncRunning as true
+        val startedBy = intent?.getStringExtra("EXTRA_STARTED_BY")
+        // Without the extra a random id is used, so every run has one.
+        val startedUid = intent?.getStringExtra("EXTRA_STARTED_UID") ?: UUID.randomUUID().toString() // UUID FOR CURRENT SYNCHRONIZATION
+        SyncState2.apply {
+            lastMessage = startedUid
+            startTime = System.currentTimeMillis()
+            // Here code holds RUNNING, while resultCode starts at UNDEFINED.
+            code = SyncModuleResultCode.RUNNING
+            resultCode = SyncModuleResultCode.UNDEFINED
+            errorTitle = ""
+            stacktrace = ""
+            syncType = SyncType.UNDEFINED
+            endTime = 0L
+            lastCheckpoint = 1L
+        }
+        return super.onStartCommand(intent, flags, startId)
+    }
+
+    override fun onDestroy() {
+        val logger = Log2.logger
+        logger.setTag("IntentSyncService")
+        logger.info("onDestroy")
+        // Here a run still marked running when the service is destroyed is flagged finished, not
+        // cancelled.
+        if (SyncState2.running) {
+            SyncState2.finished = true
+        }
+        SyncState2.running = false // mark syncRunning as false
+        super.onDestroy()
+    }
+
+    companion object {
+        const val ZERO = 0
+    }
+}

@@ -1,0 +1,15 @@
+package com.velsalia.mobile.database
+
+import androidx.room.RoomDatabase
+import app.database.dao.PrintJobManager
+import app.database.dao.TicketCacheDao
+import app.database.dao.TicketCacheDao2
+
+/**
+ * Separate Room store: its DAOs cannot query AppDatabase tables.
+ */
+abstract class CacheDatabase : RoomDatabase() {
+    abstract fun printJobManager(): PrintJobManager
+    abstract fun ticketCacheDao(): TicketCacheDao
+    abstract fun ticketCacheDao2(): TicketCacheDao2
+}

@@ -1,0 +1,217 @@
+package com.velsalia.mobile.database.entities
+
+import java.math.BigDecimal
+import moshi.JsonAdapter
+import moshi.JsonReader
+import moshi.JsonWriter
+import moshi.Moshi
+import moshiinternal.Util
+import time.ZonedDateTime
+
+/** Generated JsonAdapter to serialize/deserialize BlissVoucherInvoiceEntity */
+class BlissVoucherInvoiceEntityJsonAdapter(
+    moshi: Moshi
+) : JsonAdapter<BlissVoucherInvoiceEntity>() {
+
+    /**
+     * Each name's position here matches the branch number that reads it in fromJson, id at 0
+     * through voucherType at 15, so the list and the branches must be reordered together.
+     */
+    private val options: JsonReader.Options = JsonReader.Options.of(
+        "id",
+        "voucherId",
+        "salesInvoiceId",
+        "name",
+        "code",
+        "enabled",
+        "type",
+        "discountNominal",
+        "discountPercentage",
+        "discountMax",
+        "minTransactionEnabled",
+        "minTransactionNominal",
+        "pointEarnEnabled",
+        "pointRedeemEnabled",
+        "expired",
+        "voucherType"
+    )
+
+    /**
+     * One adapter serves id, voucherId and salesInvoiceId; stringAdapter and booleanAdapter are
+     * likewise shared by several fields.
+     */
+    private val longAdapter: JsonAdapter<Long> = moshi.adapter(
+        Long::class.javaPrimitiveType!!,
+        emptySet(),
+        "id"
+    )
+
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(
+        String::class.java,
+        emptySet(),
+        "name"
+    )
+
+    private val booleanAdapter: JsonAdapter<Boolean> = moshi.adapter(
+        Boolean::class.javaPrimitiveType!!,
+        emptySet(),
+        "enabled"
+    )
+
+    private val nullableBigDecimalAdapter: JsonAdapter<BigDecimal> = moshi.adapter(
+        BigDecimal::class.java,
+        emptySet(),
+        "discountNominal"
+    )
+
+    private val nullableZonedDateTimeAdapter: JsonAdapter<ZonedDateTime> = moshi.adapter(
+        ZonedDateTime::class.java,
+        emptySet(),
+        "expired"
+    )
+
+    /**
+     * Same String type as stringAdapter, but kept apart because voucherType accepts null while
+     * name, code and type throw on it.
+     */
+    private val nullableStringAdapter: JsonAdapter<String> = moshi.adapter(
+        String::class.java,
+        emptySet(),
+        "voucherType"
+    )
+
+    override fun fromJson(reader: JsonReader): BlissVoucherInvoiceEntity {
+        reader.d()
+        // Every local starts as null, so after the loop a null required field means its key never
+        // appeared.
+        var id: Long? = null
+        var voucherId: Long? = null
+        var salesInvoiceId: Long? = null
+        var name: String? = null
+        var code: String? = null
+        var enabled: Boolean? = null
+        var type: String? = null
+        var discountNominal: BigDecimal? = null
+        var discountPercentage: BigDecimal? = null
+        var discountMax: BigDecimal? = null
+        var minTransactionEnabled: Boolean? = null
+        var minTransactionNominal: BigDecimal? = null
+        var pointEarnEnabled: Boolean? = null
+        var pointRedeemEnabled: Boolean? = null
+        var expired: ZonedDateTime? = null
+        var voucherType: String? = null
+
+        while (reader.p()) {
+            when (reader.O(options)) {
+                -1 -> {
+                    reader.T()
+                    reader.V()
+                }
+                // A required field whose adapter yields null throws here, before any later key is
+                // read.
+                0 -> id = longAdapter.fromJson(reader) ?: throw Util.m("id", "id", reader)
+                1 -> voucherId = longAdapter.fromJson(reader) ?: throw Util.m("voucherId", "voucherId", reader)
+                2 -> salesInvoiceId = longAdapter.fromJson(reader) ?: throw Util.m("salesInvoiceId", "salesInvoiceId", reader)
+                3 -> name = stringAdapter.fromJson(reader) ?: throw Util.m("name", "name", reader)
+                4 -> code = stringAdapter.fromJson(reader) ?: throw Util.m("code", "code", reader)
+                5 -> enabled = booleanAdapter.fromJson(reader) ?: throw Util.m("enabled", "enabled", reader)
+                6 -> type = stringAdapter.fromJson(reader) ?: throw Util.m("type", "type", reader)
+                // Optional field: a null from the adapter is stored as is, and a missing key
+                // leaves it null.
+                7 -> discountNominal = nullableBigDecimalAdapter.fromJson(reader)
+                8 -> discountPercentage = nullableBigDecimalAdapter.fromJson(reader)
+                9 -> discountMax = nullableBigDecimalAdapter.fromJson(reader)
+                10 -> minTransactionEnabled = booleanAdapter.fromJson(reader) ?: throw Util.m("minTransactionEnabled", "minTransactionEnabled", reader)
+                11 -> minTransactionNominal = nullableBigDecimalAdapter.fromJson(reader)
+                12 -> pointEarnEnabled = booleanAdapter.fromJson(reader) ?: throw Util.m("pointEarnEnabled", "pointEarnEnabled", reader)
+                13 -> pointRedeemEnabled = booleanAdapter.fromJson(reader) ?: throw Util.m("pointRedeemEnabled", "pointRedeemEnabled", reader)
+                14 -> expired = nullableZonedDateTimeAdapter.fromJson(reader)
+                15 -> voucherType = nullableStringAdapter.fromJson(reader)
+            }
+        }
+        reader.k()
+
+        // Required keys absent from the input throw here, checked in declaration order, so only
+        // the first missing one is reported.
+        if (id == null) throw Util.g("id", "id", reader)
+        if (voucherId == null) throw Util.g("voucherId", "voucherId", reader)
+        if (salesInvoiceId == null) throw Util.g("salesInvoiceId", "salesInvoiceId", reader)
+        if (name == null) throw Util.g("name", "name", reader)
+        if (code == null) throw Util.g("code", "code", reader)
+        if (enabled == null) throw Util.g("enabled", "enabled", reader)
+        if (type == null) throw Util.g("type", "type", reader)
+        if (minTransactionEnabled == null) throw Util.g("minTransactionEnabled", "minTransactionEnabled", reader)
+        if (pointEarnEnabled == null) throw Util.g("pointEarnEnabled", "pointEarnEnabled", reader)
+        if (pointRedeemEnabled == null) throw Util.g("pointRedeemEnabled", "pointRedeemEnabled", reader)
+
+        // The checks above leave all ten required locals non-null, so smart casts let them pass as
+        // non-null arguments.
+        return BlissVoucherInvoiceEntity(
+            id = id,
+            voucherId = voucherId,
+            salesInvoiceId = salesInvoiceId,
+            name = name,
+            code = code,
+            enabled = enabled,
+            type = type,
+            discountNominal = discountNominal,
+            discountPercentage = discountPercentage,
+            discountMax = discountMax,
+            minTransactionEnabled = minTransactionEnabled,
+            minTransactionNominal = minTransactionNominal,
+            pointEarnEnabled = pointEarnEnabled,
+            pointRedeemEnabled = pointRedeemEnabled,
+            expired = expired,
+            voucherType = voucherType
+        )
+    }
+
+    override fun toJson(writer: JsonWriter, value: BlissVoucherInvoiceEntity?) {
+        // A null entity is rejected rather than written; the message tells callers to wrap this
+        // adapter when null must be written.
+        if (value == null) {
+            throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+        }
+        writer.d()
+        writer.o("id")
+        longAdapter.toJson(writer, value.id)
+        writer.o("voucherId")
+        longAdapter.toJson(writer, value.voucherId)
+        writer.o("salesInvoiceId")
+        longAdapter.toJson(writer, value.salesInvoiceId)
+        writer.o("name")
+        stringAdapter.toJson(writer, value.name)
+        writer.o("code")
+        stringAdapter.toJson(writer, value.code)
+        writer.o("enabled")
+        booleanAdapter.toJson(writer, value.enabled)
+        writer.o("type")
+        stringAdapter.toJson(writer, value.type)
+        writer.o("discountNominal")
+        nullableBigDecimalAdapter.toJson(writer, value.discountNominal)
+        writer.o("discountPercentage")
+        nullableBigDecimalAdapter.toJson(writer, value.discountPercentage)
+        writer.o("discountMax")
+        nullableBigDecimalAdapter.toJson(writer, value.discountMax)
+        writer.o("minTransactionEnabled")
+        booleanAdapter.toJson(writer, value.minTransactionEnabled)
+        writer.o("minTransactionNominal")
+        nullableBigDecimalAdapter.toJson(writer, value.minTransactionNominal)
+        writer.o("pointEarnEnabled")
+        booleanAdapter.toJson(writer, value.pointEarnEnabled)
+        writer.o("pointRedeemEnabled")
+        booleanAdapter.toJson(writer, value.pointRedeemEnabled)
+        writer.o("expired")
+        nullableZonedDateTimeAdapter.toJson(writer, value.expired)
+        writer.o("voucherType")
+        nullableStringAdapter.toJson(writer, value.voucherType)
+        writer.i()
+    }
+
+    /**
+     * 47 is exactly the length of the appended text, so the builder never grows.
+     */
+    override fun toString(): String = buildString(47) {
+        append("GeneratedJsonAdapter(BlissVoucherInvoiceEntity)")
+    }
+}

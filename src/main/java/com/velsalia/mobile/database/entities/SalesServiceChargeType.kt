@@ -1,0 +1,14 @@
+package com.velsalia.mobile.database.entities
+
+import moshi.JsonClass
+
+/**
+ * No adapter class is generated for this enum, unlike ReceiptPrintCustomization.
+ */
+@JsonClass(generateAdapter = false)
+enum class SalesServiceChargeType {
+    NONE,
+    FIXED,
+    PERCENT,
+
+}

@@ -1,0 +1,13 @@
+package com.velsalia.mobile.database.entities.device
+
+import com.velsalia.mobile.database.datatype.DeviceEntityStatus
+import xt.JsonClass
+
+/**
+ * Both fields are non-null and have no defaults, so the JSON must supply both.
+ */
+@JsonClass(generateAdapter = true)
+data class DeviceEntry(
+    val deviceUid: String,
+    val status: DeviceEntityStatus,
+)

@@ -1,0 +1,24 @@
+package com.velsalia.mobile.database.entities.kitchen_display.cache
+
+import tx.t_2
+import xt.JsonClass
+import java.math.BigDecimal
+
+/**
+ * Only invoiceNumber, orderProcessNumber and ticketNumber may be null or absent in JSON. Every
+ * other field is required.
+ */
+@JsonClass(generateAdapter = true)
+data class TicketVoidRecallEntry(
+    val id: Long,
+    val ticketId: Long,
+    val itemName: String,
+    val quantity: BigDecimal,
+    val invoiceNumber: String?,
+    val orderProcessNumber: String?,
+    val ticketNumber: String?,
+    val salesTypeName: String,
+    val orderedAt: t_2,
+    val acceptedAt: t_2,
+    val acceptedByName: String,
+)

@@ -1,0 +1,13 @@
+package com.velsalia.mobile.database.entities.printer
+
+import com.squareup.moshi.JsonClass
+
+/**
+ * Constant names are the wire values, so renaming one changes the JSON.
+ */
+@JsonClass(false)
+enum class PrinterSystem {
+    BLUETOOTH,
+    ETHERNET,
+    USB
+}

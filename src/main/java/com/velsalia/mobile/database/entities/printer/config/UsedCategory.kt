@@ -1,0 +1,12 @@
+package com.velsalia.mobile.database.entities.printer.config
+
+import xt.JsonClass
+
+/**
+ * Both properties are non-null and have no default, so each must appear in the JSON.
+ */
+@JsonClass(generateAdapter = true)
+data class UsedCategory(
+    val categoryId: Long,
+    val usedBy: String,
+)

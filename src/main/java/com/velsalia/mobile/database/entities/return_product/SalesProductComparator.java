@@ -1,0 +1,220 @@
+package com.velsalia.mobile.database.entities.return_product;
+
+import app.datetime.DateTimeFormats;
+import app.entity.FdsSettingEntity;
+import app.entity.ItemEntity;
+import app.kitchen.KitchenState;
+import app.kitchen.NetworkDevice;
+import app.printer.model.PrinterModel;
+import app.parcel4.ReceivableItem;
+import reserve3.TableAreaEntity;
+
+import android.view.View;
+
+import com.velsalia.mobile.data.source.remote.response.fds.list.FdsOrderModel;
+import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
+import com.velsalia.mobile.database.entities.item.ItemGroupEntry;
+import com.velsalia.mobile.domain.model.customer.CustomerOutstandingDomain;
+import com.velsalia.mobile.domain.model.sales.SalesProductItemGroupDetailDomain;
+import com.velsalia.mobile.domain.sales.receivable.response.list.ReceivableInvoices;
+import com.velsalia.mobile.domain.sales.receivable.response.list.ReceivablePayment;
+import com.velsalia.mobile.domain.usecase.sales_receivable.ReceiptNumberMap;
+import com.velsalia.mobile.input_table.model.InputTableModel;
+
+import java.io.File;
+import java.lang.reflect.Constructor;
+import java.util.Comparator;
+import java.util.WeakHashMap;
+
+import k2.m_2;
+import k2.u_2;
+
+import u1.F_2;
+import u1.S_2;
+
+/**
+ * One comparator class serves many unrelated orderings, picked by type. Each type casts both
+ * arguments to its own class, so mixing types and elements throws ClassCastException.
+ */
+public final class SalesProductComparator implements Comparator {
+    /**
+     * Type 12 compares boxed Long values. This shared instance holds no state beyond its type.
+     */
+    public static final SalesProductComparator LONG_ASCENDING = new SalesProductComparator(12);
+    public final int type;
+
+    public SalesProductComparator(int type) {
+        this.type = type;
+    }
+
+    @Override // java.util.Comparator
+    public final int compare(Object first, Object second) {
+        // A type with no case here, including a negative one, falls through to the default branch
+        // and expects KitchenState elements.
+        switch (this.type) {
+            case 0: {
+                SalesProductGroupEntry entry1 = (SalesProductGroupEntry) first;
+                SalesProductGroupEntry entry2 = (SalesProductGroupEntry) second;
+
+                // The booleans are mapped to 1 and 0 so that they compare as numbers, with false
+                // giving 0.
+                return Hr.b_2.C(
+                        Integer.valueOf(entry1.getSaleAdditionalCost() ? 1 : 0),
+                        Integer.valueOf(entry2.getSaleAdditionalCost() ? 1 : 0)
+                );
+            }
+            case 1:
+                // The arguments are swapped here, so the result is the reverse of passing first
+                // then second. The same swap appears in types 5, 8, 9, 10, 17, 23 and 28.
+                return Hr.b_2.C(((CustomerOutstandingDomain)second).getCreatedDate(), ((CustomerOutstandingDomain)first).getCreatedDate());
+            case 2:
+                return Hr.b_2.C(((CustomerOutstandingDomain)first).getDueDate().getValue(), ((CustomerOutstandingDomain)second).getDueDate().getValue());
+            case 3:
+                return Hr.b_2.C(((CustomerOutstandingDomain)first).getDueDate().getValue(), ((CustomerOutstandingDomain)second).getDueDate().getValue());
+            case 4:
+                return Hr.b_2.C(((ReceivableInvoices)first).getDueDate().getValue(), ((ReceivableInvoices)second).getDueDate().getValue());
+            case 5:
+                return Hr.b_2.C(((ReceivablePayment)second).getPaymentPaidDate(), ((ReceivablePayment)first).getPaymentPaidDate());
+            case 6:
+                return Hr.b_2.C(((ReceiptNumberMap)first).getPaidAt(), ((ReceiptNumberMap)second).getPaidAt());
+            case 7:
+                return Hr.b_2.C(((ReceiptNumberMap)first).getPaidAt(), ((ReceiptNumberMap)second).getPaidAt());
+            case 8:
+                return Hr.b_2.C(((ReceivablePayment)second).getPaymentPaidDate(), ((ReceivablePayment)first).getPaymentPaidDate());
+            case 9:
+                return Hr.b_2.C(((ReceivablePayment)second).getPaymentPaidDate(), ((ReceivablePayment)first).getPaymentPaidDate());
+            case 10:
+                return Hr.b_2.C(((ReceivablePayment)second).getPaymentPaidDate(), ((ReceivablePayment)first).getPaymentPaidDate());
+            case 11:
+                return Hr.b_2.C(((ReceivableItem)first).getSeq(), ((ReceivableItem)second).getSeq());
+            case 12:
+                // Unboxing throws NullPointerException if either element is null.
+                return Long.compare((Long) first, (Long) second);
+            case 13:
+                // The result is negative when the first view's top is smaller than the second's.
+                return ((View)first).getTop() - ((View)second).getTop();
+            case 14: {
+                // Single-digit table numbers are zero-padded before comparing
+                InputTableModel model1 = (InputTableModel) first;
+                int number1 = model1.number;
+                // For example, name "Hall" with number 7 gives "Hall - 07", and number 12 stays
+                // "Hall - 12".
+                String label1 = model1.name + " - " + (number1 < 10 ? "0" + number1 : String.valueOf(number1));
+                InputTableModel model2 = (InputTableModel) second;
+                int number2 = model2.number;
+                return Hr.b_2.C(label1, model2.name + " - " + (number2 < 10 ? "0" + number2 : String.valueOf(number2)));
+            }
+
+            case 15: {
+                ItemGroupEntry entry1 = (ItemGroupEntry) first;
+                ItemGroupEntry entry2 = (ItemGroupEntry) second;
+
+                ItemEntity item1 = entry1.getItemProduct();
+                ItemEntity item2 = entry2.getItemProduct();
+
+                // A missing item product counts as 0, the same as having no additional cost.
+                Integer additional1 = item1 != null && item1.getAdditionalCost() ? 1 : 0;
+                Integer additional2 = item2 != null && item2.getAdditionalCost() ? 1 : 0;
+
+                return Hr.b_2.C(additional1, additional2);
+            }
+
+            case 16: {
+                WeakHashMap viewMap = S_2.a;
+                // Higher elevation sorts first
+                float elevation1 = F_2.m((View)first);
+                float elevation2 = F_2.m((View)second);
+                return (elevation1 > elevation2 ? -1 : (elevation1 < elevation2 ? 1 : 0));
+            }
+            case 17: 
+                return Hr.b_2.C(((PrinterModel)second).configId, ((PrinterModel)first).configId);
+            case 18: 
+                return Hr.b_2.C(((File)first).lastModified(), ((File)second).lastModified());
+            case 19: 
+                return Hr.b_2.C(((File)first).getName(), ((File)second).getName());
+            case 20: 
+                return Hr.b_2.C(((FdsSettingEntity)first).getLastTime(), ((FdsSettingEntity)second).getLastTime());
+            case 21: {
+                tx.f format = DateTimeFormats.DEFAULT;
+                return Hr.b_2.C(ExpenseDetailUiKt.parseDateTime(((FdsOrderModel)first).createdAt), ExpenseDetailUiKt.parseDateTime(((FdsOrderModel)second).createdAt));
+            }
+            case 22:
+                return Hr.b_2.C(((SalesProductItemGroupDetailDomain)first).getAdditionalCost() ? 1 : 0, ((SalesProductItemGroupDetailDomain)second).getAdditionalCost() ? 1 : 0);
+            case 23:
+                return Hr.b_2.C(((Constructor)second).getParameterTypes().length, ((Constructor)first).getParameterTypes().length);
+            case 24: {
+                jx.b_2 module1 = (jx.b_2) first;
+                jx.b_2 module2 = (jx.b_2) second;
+
+                String name1 = module1.a;
+                String name2 = module2.a;
+                // Shorter names always come first. Only names of equal length reach the rules
+                // below.
+                int lengthDiff = name1.length() - name2.length();
+                if (lengthDiff == 0) {
+                    // Among names of equal length, "_VBA_PROJECT" sorts after every other name.
+                    if (name1.compareTo("_VBA_PROJECT") != 0) {
+                        if (name2.compareTo("_VBA_PROJECT") == 0) {
+                            return -1;
+                        } else if (name1.startsWith("__") && name2.startsWith("__")) {
+                            return name1.compareToIgnoreCase(name2);
+                        } else if (name1.startsWith("__")) {
+                            return 1;
+                        } else if (name2.startsWith("__")) {
+                            return -1;
+                        } else {
+                            return name1.compareToIgnoreCase(name2);
+                        }
+                    } else {
+                        return 1;
+                    }
+                } else {
+                    return lengthDiff;
+                }
+            }
+
+            case 25:
+                return ((m_2) first).a - ((m_2) second).a;
+
+            case 26: {
+                u_2 profile1 = (u_2) first;
+                u_2 profile2 = (u_2) second;
+
+                // Entries whose d is null sort after entries whose d is set.
+                boolean isRDetached1 = profile1.d == null;
+                boolean isRDetached2 = profile2.d == null;
+
+                if (isRDetached1 != isRDetached2) {
+                    return isRDetached1 ? 1 : -1;
+                } else if (profile1.a != profile2.a) {
+                    return profile2.a ? 1 : -1;
+                }
+                // Next, larger b comes first. A final tie is broken by smaller c first.
+                int rankDiff = profile2.b - profile1.b;
+                if (rankDiff != 0) {
+                    return rankDiff;
+                }
+                return profile1.c - profile2.c;
+            }
+            case 27: 
+                // The enable flag is negated, so enabled areas map to 0 and disabled areas map to
+                // 1.
+                return Hr.b_2.C(!((TableAreaEntity)first).getEnable() ? 1 : 0, !((TableAreaEntity)second).getEnable() ? 1 : 0);
+            case 28: 
+                return Hr.b_2.C(((NetworkDevice)second).enabled, ((NetworkDevice)first).enabled);
+            default:
+                return Hr.b_2.C(((KitchenState)first).kitchenId, ((KitchenState)second).kitchenId);
+        }
+    }
+
+    @Override // java.util.Comparator
+    public boolean equals(Object obj) {
+        // Both branches end in reference equality, because the superclass is Object.
+        switch (this.type) {
+            case 24: 
+                return this == obj;
+            default:
+                return super.equals(obj);
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package com.velsalia.mobile.database.entities.sales
+
+import java.math.BigDecimal
+import tx.ZonedDateTime
+import xt.JsonClass
+
+/**
+ * The adapter is generated as OpenBillCancelledModelJsonAdapter.
+ */
+@JsonClass(generateAdapter = true)
+data class OpenBillCancelledModel(
+    val lorvoZaId: Long,
+    val cancelledNumber: Long,
+    val cancelledReason: String,
+    val salesInvoiceId: Long,
+    val cancelledEmployeeId: Long,
+    val cancelledEmployeeName: String,
+    val cancelledTotal: BigDecimal,
+    val cancelledAt: ZonedDateTime,
+    val groupedSalesType: List<OpenBillCancelledGroupedSalesType>
+) {
+    /**
+     * Empty companion so extensions can be declared on OpenBillCancelledModel.Companion.
+     */
+    companion object Companion
+}

@@ -1,0 +1,36 @@
+package com.velsalia.mobile.database.entities.sales
+
+import com.squareup.moshi.JsonClass
+import app.entity.EmployeeEntity
+import app.entity.SalesInvoiceEntity
+import app.entity.SalesServiceChargeEntity
+import sales.SalesTypeEntity
+
+/**
+ * Moshi resolves the adapter by the name SalesInvoiceAndSalesProductJsonAdapter in this package,
+ * and that adapter also reads and writes the two cutlery fields.
+ */
+@JsonClass(generateAdapter = true)
+data class SalesInvoiceAndSalesProduct(
+    val salesInvoice: SalesInvoiceEntity,
+    val salesProductAndItem: List<SalesProductAndItem>,
+    val salesInvoiceShiftEmployeeEntity: EmployeeEntity,
+    val salesInvoiceShiftEmployeeProgressEntity: EmployeeEntity?,
+    val customerName: String?,
+    val salesServiceCharge: List<SalesServiceChargeEntity>,
+    val salesTypeEntity: SalesTypeEntity?
+){
+    /**
+     * These are declared in the body, so equals, hashCode, toString and copy ignore them. Any
+     * instance built through the constructor starts with both null.
+     */
+    var cutleryName: String? = null;
+    var cutleryUnitName :String? = null;
+    companion object{
+       // Builds a copy holding the given products; the copy is not handed back.
+       @JvmStatic
+       fun copyWithSalesProducts(salesInvoice: SalesInvoiceAndSalesProduct, salesProducts:ArrayList<SalesProductAndItem>){
+            SalesInvoiceAndSalesProduct(salesInvoice.salesInvoice,salesProducts,salesInvoice.salesInvoiceShiftEmployeeEntity,salesInvoice.salesInvoiceShiftEmployeeProgressEntity,salesInvoice.customerName,salesInvoice.salesServiceCharge,salesInvoice.salesTypeEntity);
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package com.velsalia.mobile.debugtool.model
+
+import app.di.ApplicationComponent
+import app.inject.EntryPointLookup
+import app.logging.Log2
+import app.prefs2.TitanPreferences
+import xr.SharedUi
+import com.squareup.moshi.JsonClass
+
+/**
+ * debugErrorCode is nullable, so a missing or null value in JSON parses to null instead of
+ * failing.
+ */
+@JsonClass(generateAdapter = true)
+data class PosErrorConfig(
+    val debugErrorCode: String?,
+) {
+
+    companion object {
+        init {
+            try {
+                // configStore is declared below and not yet assigned here; failures are logged.
+                val configStr = PosErrorConfig.configStore.getString("POS_APP_ERROR_CODE_CONFIG")
+                configStr?.let {
+                    SharedUi.moshi.adapter(PosErrorConfig::class.java).fromJson(configStr)
+                }
+            } catch (t: Throwable) {
+                Log2.d("error: $t")
+            }
+        }
+
+        /**
+         * Preferences are looked up through the application component using SharedUi.context.
+         */
+        val configStore: TitanPreferences =
+            EntryPointLookup.get(ApplicationComponent::class.java, SharedUi.context).titanPreferences()
+    }
+}

@@ -1,0 +1,168 @@
+package com.velsalia.mobile.debugtool.ui;
+
+import base.BaseViewModel;
+import app.database.dao.MultiDispatcher;
+import app.database.dao.NumberingState;
+import app.debug.ApplyNumberingCounterContinuation;
+import app.debug.CounterSyncTask;
+import app.debug.DateTimeType;
+import app.debug.DebugUiState;
+import app.debug.DocumentType;
+import app.debug.IdleState;
+import app.debug.TorraTixRemapContinuation;
+import app.numbering2.NumberingDefaults;
+import app.numbering2.NumberingManager;
+import numbering.NumberingType;
+import app.prefs2.TitanPreferences;
+import app.sales.di.SalesDependencies;
+import ui.UiHelpers;
+import com.velsalia.mobile.data.domain.numbering.NumberingGenerator;
+import Fu.n_2;
+import keys.MetaStateHelper;
+import editing.DeleteSurroundingHelper;
+import settings.AppSettingRepository;
+import pos.settings.SessionCleaner;
+import events.EventChannel;
+import shaded.B_2;
+import shaded.D_2;
+import shaded.N;
+import rw.e;
+import tx.f;
+import tx.g;
+import tx.h_2;
+import tx.q_2;
+import tx.t_2;
+import java.math.BigInteger;
+
+/**
+ * Debug screen model. Date, counter and sync work each run in a separate task handed to D_2.C, so
+ * the public methods return before that work ends.
+ */
+public final class DebugViewModel extends BaseViewModel {
+    public final NumberingManager numberingGenerator;
+    public final DeleteSurroundingHelper serverClient;
+    public final MetaStateHelper eventSource;
+    public final MultiDispatcher socketSource;
+    public final NumberingGenerator numberingDomain;
+    public final SalesDependencies repo;
+    public final AppSettingRepository appSettingRepository;
+    public final NumberingState dataSource;
+    public final TitanPreferences titanPreferences;
+    public final DebugUiState dateState;
+    public final EventChannel uiState;
+
+    /**
+     * serverModule is not kept as a field. Only the CounterSyncTask started at the end of the
+     * constructor receives it.
+     */
+    public DebugViewModel(NumberingManager numberingGenerator, DeleteSurroundingHelper deleteSurroundingHelper, MetaStateHelper metaStateHelper, MultiDispatcher multiDispatcher, SessionCleaner serverModule, NumberingGenerator numberingDomain, SalesDependencies repo, AppSettingRepository appSettingRepository, NumberingState numberingState, TitanPreferences titanPreferences) {
+        super();
+        this.numberingGenerator = numberingGenerator;
+        this.serverClient = deleteSurroundingHelper;
+        this.eventSource = metaStateHelper;
+        this.socketSource = multiDispatcher;
+        this.numberingDomain = numberingDomain;
+        this.repo = repo;
+        this.appSettingRepository = appSettingRepository;
+        this.dataSource = numberingState;
+        this.titanPreferences = titanPreferences;
+        this.dateState = new DebugUiState();
+        // Assigned before the sync task below is given this, so the task can already read uiState
+        // and dateState.
+        this.uiState = UiHelpers.createStateHolder(IdleState.READY_STATE);
+        B_2 scope = X1.d0_2.l(this);
+        e dispatcher = N.a;
+        // A counter sync starts every time the model is built, before any user action.
+        D_2.C(scope, rw.d_2.I, null, new CounterSyncTask(serverModule, this, null), 2);
+    }
+
+    @Override
+    public final mu.e createSource() {
+        return mu.e.k(n_2.a);
+    }
+
+    /**
+     * Writes date into the dateState field that matches event. The switch uses ordinals, so
+     * reordering the DateTimeType constants moves each value into a different field. An ordinal
+     * above 9 matches no case and leaves dateState unchanged.
+     */
+    public final void setEventDate(DateTimeType event, f date) {
+        int defaultValue = NumberingDefaults.defaultValue;
+        NumberingType invoiceDateType = NumberingType.CreateInvoiceDate;
+        // Taken once on entry. It is used only as the start point of the kitchen display remap.
+        t_2 now = t_2.x();
+        DebugUiState debugUiState = this.dateState;
+        switch (event.ordinal()) {
+            case 0: {
+                NumberingType dateType = NumberingType.CreateInvoiceDate;
+                debugUiState.paymentDateTime.setValue(date);
+                break;
+            }
+            case 1: {
+                NumberingType dateType = NumberingType.CreateInvoiceDate;
+                NumberingType mappedType = NumberingType.CreateInvoiceDate;
+                debugUiState.bookingDateTime.setValue(date);
+                break;
+            }
+            case 2: {
+                NumberingType dateType = NumberingType.CreateInvoiceDate;
+                debugUiState.returnDateTime.setValue(date);
+                break;
+            }
+            case 3: {
+                NumberingType dateType = NumberingType.CreateInvoiceDate;
+                NumberingType mappedType = NumberingType.CreateInvoiceDate;
+                NumberingType linkedType = NumberingType.CreateInvoiceDate;
+                debugUiState.orderDateTime.setValue(date);
+                break;
+            }
+            case 4: {
+                NumberingType dateType = NumberingType.CreateInvoiceDate;
+                debugUiState.ratingDateTime.setValue(date);
+                break;
+            }
+            case 5: {
+                NumberingType dateType = NumberingType.CreateInvoiceDate;
+                debugUiState.shiftDateTime.setValue(date);
+                break;
+            }
+            case 6: {
+                NumberingType dateType = NumberingType.CreateInvoiceDate;
+                debugUiState.expenseDateTime.setValue(date);
+                break;
+            }
+            case 7: {
+                NumberingType dateType = NumberingType.CreateInvoiceDate;
+                debugUiState.refreshCounter.setValue(date);
+                break;
+            }
+            case 8: {
+                NumberingType dateType = NumberingType.CreateInvoiceDate;
+                debugUiState.printedDateTime.setValue(date);
+                break;
+            }
+            case 9:
+                debugUiState.activeKdsDateTime.setValue(date);
+                break;
+        }
+        // Changing the active KDS date also remaps the kitchen display from now to the chosen day.
+        if (event == DateTimeType.ActiveKdsDate) {
+            h_2 localTime = h_2.p();
+            q_2 zone = q_2.q();
+            t_2 activeKdsDateTime = t_2.z(g.t(date, localTime), zone, null);
+            B_2 scope = X1.d0_2.l(this);
+            e dispatcher = N.a;
+            D_2.C(scope, rw.d_2.I, null, new TorraTixRemapContinuation(this, now, activeKdsDateTime, null), 2);
+        }
+    }
+
+    /**
+     * No range or sign check happens here. The BigInteger counter goes to
+     * ApplyNumberingCounterContinuation exactly as given, together with documentType.
+     */
+    public final void sendCounter(DocumentType documentType, BigInteger counter) {
+        B_2 scope = X1.d0_2.l(this);
+        e dispatcher = N.a;
+        D_2.C(scope, rw.d_2.I, null, new ApplyNumberingCounterContinuation(documentType, this, counter, null), 2);
+    }
+}

@@ -1,0 +1,19 @@
+package com.velsalia.mobile.domain.model.item
+
+import android.os.Parcelable
+import java.math.BigDecimal
+import kotlinx.parcelize.Parcelize
+import xt.q_2
+
+/**
+ * Only isFromModifier has a default, so it alone may be left out.
+ */
+@Parcelize
+@q_2(generateAdapter = true)
+data class CheckStockChildRequested(
+    val childItemId: Long,
+    val childName: String,
+    val childRatio: BigDecimal,
+    val childQuantity: BigDecimal,
+    val isFromModifier: Boolean = false
+) : Parcelable

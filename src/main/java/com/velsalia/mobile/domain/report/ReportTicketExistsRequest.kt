@@ -1,0 +1,17 @@
+package com.velsalia.mobile.domain.report
+
+import moshi.JsonClass
+import time.LocalDateTime
+
+/**
+ * A generated adapter reads this; all six fields are required, with no defaults.
+ */
+@JsonClass(generateAdapter = true)
+data class ReportTicketExistsRequest(
+    val ticketProductId: Long,
+    val shiftId: Long,
+    val displayId: Long,
+    val zoneId: String,
+    val spanStart: LocalDateTime,
+    val spanEnd: LocalDateTime,
+)

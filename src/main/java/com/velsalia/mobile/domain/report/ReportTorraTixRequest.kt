@@ -1,0 +1,42 @@
+package com.velsalia.mobile.domain.report
+
+import check.Check
+import com.squareup.moshi.JsonClass
+import tx.f
+import tx.q_2
+import tx.t_2
+
+@JsonClass(generateAdapter = true)
+data class ReportTorraTixRequest(
+    val startDay: f,
+    val endDay: f?,
+    val zoneId: String,
+    val displayId: Long,
+    val page: Int = 1,
+    val pageSize: Int = 20
+) : Check {
+
+    override fun matches(): Boolean {
+        // Today's date in the default zone
+        val today = t_2.x().L(q_2.o(DefaultZoneId)).H.H
+
+        // False only when today.w(startDay) and today.w(endDay) both hold; a null endDay always
+        // yields true.
+        return !(today.w(startDay) && endDay?.let { today.w(endDay) } == true)
+    }
+
+    val pageSizeLimit: Int
+        get() = pageSize
+
+    /**
+     * Page 1 gives offset 0; page 2 with the default pageSize of 20 gives 20.
+     */
+    val offset: Int
+        get() = (page - 1) * pageSizeLimit
+
+    companion object {
+        const val ALL_SELECTED = 0L
+
+        private const val DefaultZoneId = "Asia/Jakarta"
+    }
+}

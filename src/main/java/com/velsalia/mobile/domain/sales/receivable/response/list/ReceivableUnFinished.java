@@ -1,0 +1,127 @@
+package com.velsalia.mobile.domain.sales.receivable.response.list;
+
+import Su.k_2;
+
+import java.math.BigDecimal;
+
+import tx.t_2;
+
+/**
+ * Row for an invoice whose sync did not finish. All eight fields take part in equals and hashCode,
+ * including customerName and remainingLimit, which have no getters.
+ */
+public final class ReceivableUnFinished {
+    private final long customerId;
+    private final String customerName;
+    private final BigDecimal remainingLimit;
+    private final long invoiceId;
+    private final String invoiceNumber;
+    private final BigDecimal invoiceTotal;
+    /**
+     * errorSyncMessage is the only reference argument the constructor does not pass to k_2.f.
+     */
+    private final String errorSyncMessage;
+    private final t_2 createdDate;
+
+    public ReceivableUnFinished(long customerId, String customerName, BigDecimal remainingLimit, long invoiceId, String invoiceNumber, BigDecimal invoiceTotal, String errorSyncMessage, t_2 createdDate) {
+        k_2.f(customerName, "customerName");
+        k_2.f(remainingLimit, "remainingLimit");
+        k_2.f(invoiceNumber, "invoiceNumber");
+        k_2.f(invoiceTotal, "invoiceTotal");
+        k_2.f(createdDate, "createdDate");
+        this.customerId = customerId;
+        this.customerName = customerName;
+        this.remainingLimit = remainingLimit;
+        this.invoiceId = invoiceId;
+        this.invoiceNumber = invoiceNumber;
+        this.invoiceTotal = invoiceTotal;
+        this.errorSyncMessage = errorSyncMessage;
+        this.createdDate = createdDate;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ReceivableUnFinished)) {
+            return false;
+        }
+        ReceivableUnFinished receivableUnFinished = (ReceivableUnFinished) other;
+        return this.customerId == receivableUnFinished.customerId && k_2.a(this.customerName, receivableUnFinished.customerName) && k_2.a(this.remainingLimit, receivableUnFinished.remainingLimit) && this.invoiceId == receivableUnFinished.invoiceId && k_2.a(this.invoiceNumber, receivableUnFinished.invoiceNumber) && k_2.a(this.invoiceTotal, receivableUnFinished.invoiceTotal) && k_2.a(this.errorSyncMessage, receivableUnFinished.errorSyncMessage) && k_2.a(this.createdDate, receivableUnFinished.createdDate);
+    }
+
+    public final t_2 getCreatedDate() {
+        return this.createdDate;
+    }
+
+    public final long getCustomerId() {
+        return this.customerId;
+    }
+
+    public final String getErrorSyncMessage() {
+        return this.errorSyncMessage;
+    }
+
+    public final long getInvoiceId() {
+        return this.invoiceId;
+    }
+
+    public final String getInvoiceNumber() {
+        return this.invoiceNumber;
+    }
+
+    public final BigDecimal getInvoiceTotal() {
+        return this.invoiceTotal;
+    }
+
+    @Override
+    public int hashCode() {
+        long customerId = this.customerId;
+        // The id is folded as Long.hashCode does. Id 7 gives 7, and id 2^32+7 gives 6 because the
+        // high word 1 is XORed into the low word.
+        int nameHash = Jw.a_2.d(((int) (customerId ^ (customerId >>> 32))) * 31, 31, this.customerName);
+        int limitHash = f2.a_2.d(this.remainingLimit, nameHash, 31);
+        long invoiceId = this.invoiceId;
+        int numberHash = Jw.a_2.d((limitHash + ((int) (invoiceId ^ (invoiceId >>> 32)))) * 31, 31, this.invoiceNumber);
+        int messageHash = Jw.a_2.d(f2.a_2.d(this.invoiceTotal, numberHash, 31), 31, this.errorSyncMessage);
+        // createdDate's hash is added last, with no multiply by 31.
+        return this.createdDate.hashCode() + messageHash;
+    }
+
+    // True when the sync error message reports a failed transaction.
+    public final boolean isTransactionFailed() {
+        // Only errorSyncMessage is consulted; no other field affects the result.
+        return hw.f.J0(this.errorSyncMessage, "Transkasi Gagal", false);
+    }
+
+    @Override
+    public String toString() {
+        long customerId = this.customerId;
+        String customerName = this.customerName;
+        BigDecimal remainingLimit = this.remainingLimit;
+        long invoiceId = this.invoiceId;
+        String invoiceNumber = this.invoiceNumber;
+        BigDecimal invoiceTotal = this.invoiceTotal;
+        String errorSyncMessage = this.errorSyncMessage;
+        t_2 createdDate = this.createdDate;
+        StringBuilder sb = new StringBuilder("ReceivableUnFinished(customerId=");
+        sb.append(customerId);
+        sb.append(", customerName=");
+        sb.append(customerName);
+        sb.append(", remainingLimit=");
+        sb.append(remainingLimit);
+        sb.append(", invoiceId=");
+        sb.append(invoiceId);
+        sb.append(", invoiceNumber=");
+        sb.append(invoiceNumber);
+        sb.append(", invoiceTotal=");
+        sb.append(invoiceTotal);
+        sb.append(", errorSyncMessage=");
+        sb.append(errorSyncMessage);
+        sb.append(", createdDate=");
+        sb.append(createdDate);
+        sb.append(")");
+        return sb.toString();
+    }
+}

@@ -1,0 +1,17 @@
+package com.velsalia.mobile.domain.socket
+
+import com.squareup.moshi.JsonClass
+import serialization.moshi
+
+@JsonClass(generateAdapter = true)
+data class Acknowledge(val key: String, val status: EndPointStatus) {
+    companion object {
+        // returns null when the text is not an acknowledge
+        fun parse(encoded: String): Acknowledge? = try {
+            // Any parse failure, such as a missing field or unknown status, yields null.
+            moshi.adapter(Acknowledge::class.java).fromJson(encoded)
+        } catch (e: Exception) {
+            null
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package com.velsalia.mobile.domain.socket;
+
+/**
+ * Tags an update with the client uid of its socket; two instances are equal only when both fields
+ * match.
+ */
+public final class PerDeviceSocketUpdate {
+    private final String deviceUid;
+    private final SocketUpdate update;
+
+    public final String getDeviceUid() {
+        return this.deviceUid;
+    }
+
+    public final SocketUpdate getUpdate() {
+        return this.update;
+    }
+
+    /**
+     * Both arguments are required, so equals and hashCode need no null handling.
+     */
+    public PerDeviceSocketUpdate(String str, SocketUpdate socketUpdate) {
+        Su.k_2.f(str, "deviceUid");
+        Su.k_2.f(socketUpdate, "update");
+        this.deviceUid = str;
+        this.update = socketUpdate;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PerDeviceSocketUpdate)) {
+            return false;
+        }
+        PerDeviceSocketUpdate perDeviceSocketUpdate = (PerDeviceSocketUpdate) obj;
+        if (!Su.k_2.a(this.deviceUid, perDeviceSocketUpdate.deviceUid)) {
+            return false;
+        }
+        return Su.k_2.a(this.update, perDeviceSocketUpdate.update);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Agrees with equals: deviceUid hash times 31 plus the update hash.
+        return this.update.hashCode() + (this.deviceUid.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "PerDeviceSocketUpdate(deviceUid=" + this.deviceUid + ", update=" + this.update + ")";
+    }
+}

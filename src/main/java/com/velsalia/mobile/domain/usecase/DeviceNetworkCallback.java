@@ -1,0 +1,128 @@
+package com.velsalia.mobile.domain.usecase;
+
+import CollectionHelpers.ListUtils;
+import CollectionHelpers.CollectionUtils;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import android.net.ConnectivityManager;
+import android.net.LinkAddress;
+import android.net.LinkProperties;
+import android.net.Network;
+
+import com.velsalia.mobile.domain.model.multi_device.Device;
+
+import java.net.Inet4Address;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Keeps the binder's active server network and registered IP for one device in step with
+ * connectivity callbacks.
+ */
+public final class DeviceNetworkCallback extends ConnectivityManager.NetworkCallback {
+
+    final ServerNetworkBinder binder;
+    final Device device;
+
+
+    public DeviceNetworkCallback(ServerNetworkBinder binder, Device device) {
+        super();
+        this.binder = binder;
+        this.device = device;
+    }
+
+    @Override
+    public final void onAvailable(Network network) {
+        Intrinsics.checkNotNullParameter(network, "network");
+        if (ServerNetworkBinder.getActiveServerNetwork(this.binder) != null) {
+            return;
+        }
+        if (!this.binder.hasUsableTransport(network)) {
+            return;
+        }
+        String str = ServerNetworkBinder.getIpv4Address(this.binder, network);
+        if (str == null) {
+            return;
+        }
+        ServerNetworkBinder.bindActiveNetwork(this.binder, network,  str, this.device);
+    }
+
+    @Override
+    public final void onLinkPropertiesChanged(Network network, LinkProperties linkProperties){
+        String hostAddress;
+        Intrinsics.checkNotNullParameter(network, "network");
+        Intrinsics.checkNotNullParameter(linkProperties, "linkProperties");
+        Iterable<LinkAddress> linkAddresses = linkProperties.getLinkAddresses();
+        Intrinsics.checkNotNullExpressionValue(linkAddresses, "getLinkAddresses(...)");
+        ArrayList arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(linkAddresses, 10));
+        for (LinkAddress linkAddress : linkAddresses) {
+            arrayList.add(linkAddress.getAddress());
+        }
+
+        ArrayList addressList = new ArrayList<>();
+        for (Object item : arrayList) {
+            if (item instanceof Inet4Address) {
+                addressList.add(item);
+            }
+        }
+
+        List<Inet4Address> nonLoopbackAddresses = new ArrayList<>();
+        for (Object item : addressList) {
+            Inet4Address inet4Address = (Inet4Address) item;
+            if (!inet4Address.isLoopbackAddress()) {
+                nonLoopbackAddresses.add(inet4Address);
+            }
+        }
+
+        Inet4Address inet4Address2 = (Inet4Address) ListUtils.firstOrNull(nonLoopbackAddresses);
+        if (inet4Address2 == null || (hostAddress = inet4Address2.getHostAddress()) == null) {
+            return;
+        }
+        // The IP is recorded before updateDeviceIp, and the update runs only when the address
+        // differs. Repeated callbacks with the same address send nothing.
+        if (!Intrinsics.areEqual(hostAddress, ServerNetworkBinder.getRegisteredIp(this.binder))) {
+            ServerNetworkBinder.setRegisteredIp(this.binder, hostAddress);
+            this.binder.updateDeviceIp(hostAddress, this.device);
+        }
+    }
+
+    @Override
+    public final void onLost(Network network) {
+        Network usableNetwork = null;
+        Intrinsics.checkNotNullParameter(network, "network");
+        if (!this.binder.hasUsableTransport(network)) {
+            return;
+        }
+        if (!Intrinsics.areEqual(network, ServerNetworkBinder.getActiveServerNetwork(this.binder))) {
+            return;
+        }
+        // Active network and IP are cleared first. If no usable network or IPv4 address is found
+        // below, the binder stays unbound until a later onAvailable.
+        ServerNetworkBinder.clearActiveServerNetwork(this.binder);
+        ServerNetworkBinder.setRegisteredIp(this.binder, (String) null);
+        Network[] networkArr = ServerNetworkBinder.getConnectivityManager(this.binder).getAllNetworks();
+        Intrinsics.checkNotNullExpressionValue(networkArr, "getAllNetworks(...)");
+        ServerNetworkBinder usableTransport = this.binder;
+        // Fails over to the first usable network in getAllNetworks order, not to any particular
+        // preferred one.
+        for (Object next : networkArr) {
+                Network it = (Network) next;
+                Intrinsics.checkNotNull(it);
+                if (usableTransport.hasUsableTransport(it)) {
+                    usableNetwork = (Network)next;
+                    break;
+                }
+        }
+
+
+        if (usableNetwork == null) {
+            return;
+        }
+        String ipv4Address = ServerNetworkBinder.getIpv4Address(this.binder, usableNetwork);
+        if (ipv4Address == null) {
+            return;
+        }
+        ServerNetworkBinder.bindActiveNetwork(this.binder, usableNetwork, ipv4Address, this.device);
+    }
+}

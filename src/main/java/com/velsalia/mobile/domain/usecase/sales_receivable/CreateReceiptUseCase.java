@@ -1,0 +1,32 @@
+package com.velsalia.mobile.domain.usecase.sales_receivable;
+
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+import com.velsalia.mobile.domain.sales.receivable.request.ReceiptRequest;
+
+import api.dispatch.ApiCallTask;
+import remote.tasks.RemoteClientContext;
+import service.SalesReceivableServiceDomain;
+
+import xu.C_2;
+
+public final class CreateReceiptUseCase {
+    private final SalesReceivableServiceDomain salesReceivableServiceDomain;
+
+    public CreateReceiptUseCase(SalesReceivableServiceDomain salesReceivableServiceDomain) {
+        Su.k_2.f(salesReceivableServiceDomain, "salesReceivableServiceDomain");
+        this.salesReceivableServiceDomain = salesReceivableServiceDomain;
+    }
+
+    /**
+     * This call uses ApiCallTask value 26, while 25 and 27 belong to paying an invoice and the
+     * lookup by invoice numbers. The request object is handed over as given.
+     */
+    public final C_2 createReceipt(ReceiptRequest request) {
+        Su.k_2.f(request, "request");
+        // Throws ClassCastException unless the injected service is a RemoteClientContext.
+        RemoteClientContext salesReceivableServiceDomain = (RemoteClientContext) this.salesReceivableServiceDomain;
+        salesReceivableServiceDomain.getClass();
+        ApiCallTask apiCallTask = new ApiCallTask(salesReceivableServiceDomain, 26, request);
+        return NumberingHelpers.applyIoThenMainThreadSingle(new xu.v_2(apiCallTask));
+    }
+}

@@ -1,0 +1,30 @@
+package com.velsalia.mobile.domain.usecase.sales_receivable;
+
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+
+import remote.tasks.InvoiceLookupCallable;
+import remote.tasks.RemoteClientContext;
+import service.SalesReceivableServiceDomain;
+
+import xu.C_2;
+
+public final class GetReceivableByIdUseCase {
+    private final SalesReceivableServiceDomain salesReceivableServiceDomain;
+
+    public GetReceivableByIdUseCase(SalesReceivableServiceDomain salesReceivableServiceDomain) {
+        Su.k_2.f(salesReceivableServiceDomain, "salesReceivableServiceDomain");
+        this.salesReceivableServiceDomain = salesReceivableServiceDomain;
+    }
+
+    /**
+     * The id goes to InvoiceLookupCallable as given; zero or negative values are not rejected
+     * here.
+     */
+    public final C_2 getReceivableById(long id) {
+        // Throws ClassCastException unless the injected service is a RemoteClientContext.
+        RemoteClientContext salesReceivableServiceDomain = (RemoteClientContext) this.salesReceivableServiceDomain;
+        salesReceivableServiceDomain.getClass();
+        InvoiceLookupCallable lookupCallable = new InvoiceLookupCallable(salesReceivableServiceDomain, id, 1);
+        return NumberingHelpers.applyIoThenMainThreadSingle(new xu.v_2(lookupCallable));
+    }
+}

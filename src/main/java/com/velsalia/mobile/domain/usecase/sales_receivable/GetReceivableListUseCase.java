@@ -1,0 +1,30 @@
+package com.velsalia.mobile.domain.usecase.sales_receivable;
+
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+
+import remote.tasks.ReceivableStatusCallable;
+import remote.tasks.RemoteClientContext;
+import service.SalesReceivableServiceDomain;
+
+import xu.C_2;
+
+public final class GetReceivableListUseCase {
+    private final SalesReceivableServiceDomain receivableService;
+
+    public GetReceivableListUseCase(SalesReceivableServiceDomain receivableService) {
+        Su.k_2.f(receivableService, "receivableService");
+        this.receivableService = receivableService;
+    }
+
+    /**
+     * Takes no filter. ReceivableStatusCallable gets only the context and the value 1.
+     */
+    public final C_2 getReceivables() {
+        // The injected service must be a RemoteClientContext, or this cast throws
+        // ClassCastException.
+        RemoteClientContext receivableService = (RemoteClientContext) this.receivableService;
+        receivableService.getClass();
+        ReceivableStatusCallable statusCallable = new ReceivableStatusCallable(receivableService, 1);
+        return NumberingHelpers.applyIoThenMainThreadSingle(new xu.v_2(statusCallable));
+    }
+}

@@ -1,0 +1,28 @@
+package com.velsalia.mobile.domain.usecase.sales_receivable;
+
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+
+import remote.tasks.ReceivableQueryCallable;
+import remote.tasks.RemoteClientContext;
+import service.SalesReceivableServiceDomain;
+
+import xu.C_2;
+
+public final class GetReceivablesByCustomerUseCase {
+    private final SalesReceivableServiceDomain salesReceivableServiceDomain;
+
+    public GetReceivablesByCustomerUseCase(SalesReceivableServiceDomain salesReceivableServiceDomain) {
+        Su.k_2.f(salesReceivableServiceDomain, "salesReceivableServiceDomain");
+        this.salesReceivableServiceDomain = salesReceivableServiceDomain;
+    }
+
+    public final C_2 getReceivablesByCustomerNo(String customerNo) {
+        Su.k_2.f(customerNo, "customerNo");
+        RemoteClientContext salesReceivableServiceDomain = (RemoteClientContext) this.salesReceivableServiceDomain;
+        salesReceivableServiceDomain.getClass();
+        // Shares ReceivableQueryCallable with the keyword search and the payments lookup. This
+        // query uses 5, while those use 4 and 1, and the customer number is passed as given.
+        ReceivableQueryCallable queryCallable = new ReceivableQueryCallable(salesReceivableServiceDomain, customerNo, 5);
+        return NumberingHelpers.applyIoThenMainThreadSingle(new xu.v_2(queryCallable));
+    }
+}

@@ -1,0 +1,31 @@
+package com.velsalia.mobile.domain.usecase.sales_receivable;
+
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+
+import java.util.ArrayList;
+
+import api.dispatch.ApiCallTask;
+import remote.tasks.RemoteClientContext;
+import service.SalesReceivableServiceDomain;
+
+import xu.C_2;
+
+public final class GetReceivablesByInvoiceNumbersUseCase {
+    private final SalesReceivableServiceDomain salesReceivableServiceDomain;
+
+    public GetReceivablesByInvoiceNumbersUseCase(SalesReceivableServiceDomain salesReceivableServiceDomain) {
+        Su.k_2.f(salesReceivableServiceDomain, "salesReceivableServiceDomain");
+        this.salesReceivableServiceDomain = salesReceivableServiceDomain;
+    }
+
+    /**
+     * The list goes to ApiCallTask unchanged, with no check for null or empty lists here. This
+     * call uses ApiCallTask value 27, next to 25 for paying and 26 for receipts.
+     */
+    public final C_2 getReceivablesByInvoiceNumbers(ArrayList invoiceNumbers) {
+        RemoteClientContext salesReceivableServiceDomain = (RemoteClientContext) this.salesReceivableServiceDomain;
+        salesReceivableServiceDomain.getClass();
+        ApiCallTask apiCallTask = new ApiCallTask(salesReceivableServiceDomain, 27, invoiceNumbers);
+        return NumberingHelpers.applyIoThenMainThreadSingle(new xu.v_2(apiCallTask));
+    }
+}

@@ -1,0 +1,7 @@
+package com.velsalia.mobile.domain.usecase.sales_receivable;
+
+/**
+ * Marker interface with no members; ServiceInvoiceUseCase implements it.
+ */
+public interface InvoiceLookup {
+}

@@ -1,0 +1,31 @@
+package com.velsalia.mobile.domain.usecase.sales_receivable;
+
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+import com.velsalia.mobile.domain.sales.receivable.request.SalesPayReceivableInvoiceRequest;
+
+import api.dispatch.ApiCallTask;
+import remote.tasks.RemoteClientContext;
+import service.SalesReceivableServiceDomain;
+
+import java.util.concurrent.TimeUnit;
+
+public final class PayReceivableInvoiceUseCase {
+    private final SalesReceivableServiceDomain salesReceivableServiceDomain;
+
+    public PayReceivableInvoiceUseCase(SalesReceivableServiceDomain salesReceivableServiceDomain) {
+        Su.k_2.f(salesReceivableServiceDomain, "salesReceivableServiceDomain");
+        this.salesReceivableServiceDomain = salesReceivableServiceDomain;
+    }
+
+    /**
+     * Uses ApiCallTask value 25. Its result goes through one further call, d with one second, and
+     * is returned as xu.j_2 rather than C_2 like the other use cases here.
+     */
+    public final xu.j_2 payReceivableInvoice(SalesPayReceivableInvoiceRequest request) {
+        RemoteClientContext salesReceivableServiceDomain = (RemoteClientContext) this.salesReceivableServiceDomain;
+        salesReceivableServiceDomain.getClass();
+        ApiCallTask apiCallTask = new ApiCallTask(salesReceivableServiceDomain, 25, request);
+        return NumberingHelpers.applyIoThenMainThreadSingle(new xu.v_2(apiCallTask))
+                .d(1L, TimeUnit.SECONDS);
+    }
+}

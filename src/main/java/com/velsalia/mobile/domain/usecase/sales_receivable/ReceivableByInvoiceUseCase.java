@@ -1,0 +1,34 @@
+package com.velsalia.mobile.domain.usecase.sales_receivable;
+
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+
+import kotlin.jvm.internal.Intrinsics;
+import reactive.CallableSource;
+import reactive.CustomerSource;
+import remote.tasks.ReceivableQueryCallable;
+import remote.tasks.RemoteClientContext;
+import servicedomain.SalesReceivableServiceDomain;
+
+public final class ReceivableByInvoiceUseCase implements ReceivableLookup {
+    
+
+    private final SalesReceivableServiceDomain receivableServiceDomain;
+
+    public ReceivableByInvoiceUseCase(SalesReceivableServiceDomain receivableServiceDomain) {
+        Intrinsics.checkNotNullParameter(receivableServiceDomain, "receivableServiceDomain");
+        this.receivableServiceDomain = receivableServiceDomain;
+    }
+
+    /**
+     * Same as SalesReceivableByInvoiceUseCase except for the last callable argument, 3.
+     * invoiceNumber must be non-null.
+     */
+    public final CustomerSource fetchByInvoiceNumber(String invoiceNumber) {
+        Intrinsics.checkNotNullParameter(invoiceNumber, "invoiceNumber");
+        // The cast fails with ClassCastException unless the service domain is also a
+        // RemoteClientContext.
+        RemoteClientContext serviceDomain = (RemoteClientContext) this.receivableServiceDomain;
+        ReceivableQueryCallable callable = new ReceivableQueryCallable(serviceDomain, invoiceNumber, 3);
+        return NumberingHelpers.applyIoThenMainThreadSingle(new CallableSource(callable));
+    }
+}

@@ -1,0 +1,32 @@
+package com.velsalia.mobile.domain.usecase.sales_receivable;
+
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+
+import remote.tasks.ReceivableQueryCallable;
+import remote.tasks.RemoteClientContext;
+import service.SalesReceivableServiceDomain;
+
+import xu.C_2;
+
+/**
+ * The only implementation SalesReceivableUseCase can use for its payments lookup, since it casts
+ * to this class.
+ */
+public final class ReceivablePaymentsByInvoiceUseCase implements ReceivablePaymentsUseCase {
+    private final SalesReceivableServiceDomain salesReceivableServiceDomain;
+
+    public ReceivablePaymentsByInvoiceUseCase(SalesReceivableServiceDomain salesReceivableServiceDomain) {
+        Su.k_2.f(salesReceivableServiceDomain, "salesReceivableServiceDomain");
+        this.salesReceivableServiceDomain = salesReceivableServiceDomain;
+    }
+
+    public final C_2 fetchByInvoiceNumber(String salesInvoiceNumber) {
+        Su.k_2.f(salesInvoiceNumber, "salesInvoiceNumber");
+        RemoteClientContext salesReceivableServiceDomain = (RemoteClientContext) this.salesReceivableServiceDomain;
+        salesReceivableServiceDomain.getClass();
+        // Uses the same callable as the keyword and customer searches, told apart by the last
+        // argument: 1 here, 4 and 5 there. The invoice number is passed as given.
+        ReceivableQueryCallable queryCallable = new ReceivableQueryCallable(salesReceivableServiceDomain, salesInvoiceNumber, 1);
+        return NumberingHelpers.applyIoThenMainThreadSingle(new xu.v_2(queryCallable));
+    }
+}

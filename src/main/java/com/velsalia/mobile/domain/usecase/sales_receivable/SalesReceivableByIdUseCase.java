@@ -1,0 +1,28 @@
+package com.velsalia.mobile.domain.usecase.sales_receivable;
+
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+
+import kotlin.jvm.internal.Intrinsics;
+import reactive.CallableSource;
+import reactive.CustomerSource;
+import remote.tasks.InvoiceLookupCallable;
+import remote.tasks.RemoteClientContext;
+import servicedomain.SalesReceivableServiceDomain;
+
+public final class SalesReceivableByIdUseCase {
+    private final SalesReceivableServiceDomain salesReceivableServiceDomain;
+    
+    public SalesReceivableByIdUseCase(SalesReceivableServiceDomain salesReceivableServiceDomain) {
+        Intrinsics.checkNotNullParameter(salesReceivableServiceDomain, "salesReceivableServiceDomain");
+        this.salesReceivableServiceDomain = salesReceivableServiceDomain;
+    }
+    
+    public final CustomerSource fetchSalesReceivable(long userId) {
+        // The service domain must also be a RemoteClientContext, or this cast throws
+        // ClassCastException.
+        RemoteClientContext serviceDomain = (RemoteClientContext) this.salesReceivableServiceDomain;
+        // The callable is built with userId and 0 and then wrapped by applyIoThenMainThreadSingle.
+        InvoiceLookupCallable callable = new InvoiceLookupCallable(serviceDomain, userId, 0);
+        return NumberingHelpers.applyIoThenMainThreadSingle(new CallableSource(callable));
+    }
+}

@@ -1,0 +1,34 @@
+package com.velsalia.mobile.domain.usecase.sales_receivable;
+
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+
+import kotlin.jvm.internal.Intrinsics;
+import reactive.CallableSource;
+import reactive.CustomerSource;
+import remote.tasks.ReceivableQueryCallable;
+import remote.tasks.RemoteClientContext;
+import servicedomain.SalesReceivableServiceDomain;
+
+public final class SalesReceivableByInvoiceUseCase implements SalesReceivableLookup {
+    
+    private final SalesReceivableServiceDomain salesReceivableServiceDomain;
+    
+    public SalesReceivableByInvoiceUseCase(SalesReceivableServiceDomain salesReceivableServiceDomain) {
+        Intrinsics.checkNotNullParameter(salesReceivableServiceDomain, "salesReceivableServiceDomain");
+        this.salesReceivableServiceDomain = salesReceivableServiceDomain;
+    }
+    
+    
+    /**
+     * Uses the same callable class as ReceivableByInvoiceUseCase and ServiceInvoiceUseCase. The
+     * last argument, 2 here, is the only difference between them.
+     */
+    public final CustomerSource fetchByInvoiceNumber(String invoiceNumber) {
+        Intrinsics.checkNotNullParameter(invoiceNumber, "invoiceNumber");
+        // The service domain must also be a RemoteClientContext, or this cast throws
+        // ClassCastException.
+        RemoteClientContext serviceDomain = (RemoteClientContext) this.salesReceivableServiceDomain;
+        ReceivableQueryCallable callable = new ReceivableQueryCallable(serviceDomain, invoiceNumber, 2);
+        return NumberingHelpers.applyIoThenMainThreadSingle(new CallableSource(callable));
+    }
+}

@@ -1,0 +1,31 @@
+package com.velsalia.mobile.domain.usecase.sales_receivable;
+
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+
+import kotlin.jvm.internal.Intrinsics;
+import reactive.CallableSource;
+import reactive.CustomerSource;
+import remote.tasks.ReceivableStatusCallable;
+import remote.tasks.RemoteClientContext;
+import servicedomain.SalesReceivableServiceDomain;
+
+public final class SalesReceivableSummaryUseCase {
+    private final SalesReceivableServiceDomain salesReceivableService;
+
+    public SalesReceivableSummaryUseCase(SalesReceivableServiceDomain salesReceivableService) {
+        Intrinsics.checkNotNullParameter(salesReceivableService, "salesReceivableService");
+        this.salesReceivableService = salesReceivableService;
+    }
+
+    /**
+     * Takes no parameters, so every call builds the same ReceivableStatusCallable with 0, wrapped
+     * by applyIoThenMainThreadSingle.
+     */
+    public final CustomerSource fetchSummary() {
+        // The service domain must also be a RemoteClientContext, or this cast throws
+        // ClassCastException.
+        RemoteClientContext serviceDomain = (RemoteClientContext) this.salesReceivableService;
+        ReceivableStatusCallable callable = new ReceivableStatusCallable(serviceDomain, 0);
+        return NumberingHelpers.applyIoThenMainThreadSingle(new CallableSource(callable));
+    }
+}

@@ -1,0 +1,32 @@
+package com.velsalia.mobile.domain.usecase.sales_receivable;
+
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+
+import kotlin.jvm.internal.Intrinsics;
+import reactive.CallableSource;
+import reactive.CustomerSource;
+import remote.tasks.ReceivableQueryCallable;
+import remote.tasks.RemoteClientContext;
+import servicedomain.SalesReceivableServiceDomain;
+
+public final class ServiceInvoiceUseCase implements InvoiceLookup {
+
+    private final SalesReceivableServiceDomain service;
+
+    public ServiceInvoiceUseCase(SalesReceivableServiceDomain service) {
+        Intrinsics.checkNotNullParameter(service, "service");
+        this.service = service;
+    }
+
+    /**
+     * Passes 0 as the last callable argument, unlike 2 and 3 in the other invoice lookups.
+     * invoiceNumber must be non-null.
+     */
+    public final CustomerSource fetchByInvoiceNumber(String invoiceNumber) {
+        Intrinsics.checkNotNullParameter(invoiceNumber, "invoiceNumber");
+
+        RemoteClientContext service = (RemoteClientContext) this.service;
+        ReceivableQueryCallable callable = new ReceivableQueryCallable(service, invoiceNumber, 0);
+        return NumberingHelpers.applyIoThenMainThreadSingle(new CallableSource(callable));
+    }
+}

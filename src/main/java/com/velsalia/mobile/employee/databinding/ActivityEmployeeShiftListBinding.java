@@ -1,0 +1,82 @@
+package com.velsalia.mobile.employee.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.velsalia.mobile.component.appbars.TitanPortAppBarLayout;
+import com.velsalia.mobile.data.domain.numbering.ApiResponses;
+
+import viewbinder.BindingWithRoot;
+
+/**
+ * Binding for activity_employee_shift_list; all three child views are required, and bind fails at
+ * the first one missing.
+ */
+public final class ActivityEmployeeShiftListBinding implements BindingWithRoot {
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  @NonNull
+  public final ComposeView composeView;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final TitanPortAppBarLayout topAppBar;
+
+  public ActivityEmployeeShiftListBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ComposeView composeView, @NonNull RecyclerView recyclerView,
+      @NonNull TitanPortAppBarLayout topAppBar) {
+    this.rootView = rootView;
+    this.composeView = composeView;
+    this.recyclerView = recyclerView;
+    this.topAppBar = topAppBar;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityEmployeeShiftListBinding inflate(@NonNull LayoutInflater inflater) {
+    // No parent is given, so the returned root is not attached to anything.
+    View root = inflater.inflate(com.velsalia.mobile.employee.R.layout.activity_employee_shift_list,
+      null, false);
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityEmployeeShiftListBinding bind(@NonNull View rootView) {
+    int id;
+    // Lookups run in order and stop at the first miss; id then names that view in the exception
+    // message.
+    missingId: {
+      id = 2131362130;
+      ComposeView composeView = ApiResponses.findChildViewByIdRecursive(rootView, id);
+      if (composeView == null) { break missingId; }
+
+      id = 2131363026;
+      RecyclerView recyclerView = ApiResponses.findChildViewByIdRecursive(rootView, id);
+      if (recyclerView == null) { break missingId; }
+
+      id = 2131363219;
+      TitanPortAppBarLayout topAppBar = ApiResponses.findChildViewByIdRecursive(rootView, id);
+      if (topAppBar == null) { break missingId; }
+
+      // The root must be a ConstraintLayout, or this cast throws ClassCastException.
+      return new ActivityEmployeeShiftListBinding((ConstraintLayout) rootView, composeView,
+          recyclerView, topAppBar);
+    }
+    // getResourceName throws Resources.NotFoundException if the id has no resource name.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

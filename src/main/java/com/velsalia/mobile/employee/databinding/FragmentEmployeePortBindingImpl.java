@@ -1,0 +1,54 @@
+package com.velsalia.mobile.employee.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+public class FragmentEmployeePortBindingImpl extends FragmentEmployeePortBinding {
+
+  public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+  public long mDirtyFlags;
+
+  // Child view ids mapped to their binding indexes.
+  static {
+    // The only registered child. The same id has index 2 in FragmentEmployeeBindingImpl.
+    sViewsWithIds.put(2131363006, 1);
+  }
+
+  public FragmentEmployeePortBindingImpl(Object component, @NonNull View view,
+      @NonNull RecyclerView recyclerView) {
+    super(component, view, recyclerView);
+  }
+  @Override
+  public final void W() {
+    synchronized (this) {
+      mDirtyFlags = 0L;
+    }
+  }
+  @Override
+  public final boolean Z() {
+    synchronized (this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+  @Override
+  public final void b0() {
+    synchronized (this) {
+      // Sets the value 2, not 1 as in FragmentEmployeeBindingImpl. Z treats any nonzero value as
+      // dirty.
+      mDirtyFlags = 2L;
+    }
+    g0();
+  }
+  @Override
+  public final boolean e0(int localFieldId, int fieldId, Object object) {
+    // Always false, whatever the field id or object.
+    return false ;
+  }
+}

@@ -1,0 +1,154 @@
+package com.velsalia.mobile.employee.ui.portrait
+
+import app.shift.list.ShiftClickListener
+import app.shift.list.ShiftListAdapter
+import android.content.Intent
+import android.os.Build
+import android.os.Bundle
+import android.os.Parcelable
+import androidx.activity.viewModels
+import androidx.recyclerview.widget.LinearLayoutManager
+import base.BaseActivity
+import com.velsalia.mobile.commons.util.exception.ClientErrorException
+import com.velsalia.mobile.data.domain.numbering.applySchedulers
+import com.velsalia.mobile.data.dto.employee.EmployeeReportListResponse
+import com.velsalia.mobile.employee.databinding.ActivityEmployeeShiftListBinding
+import com.velsalia.mobile.employee.ui.viewmodel.EmployeeViewModel
+import dagger.hilt.android.AndroidEntryPoint
+import extensions.gone
+import extensions.setTestId
+import extensions.visible
+import io.reactivex.Observable
+import app.database.dao.ListSyncer
+import viewbinding.ViewBindingDelegate
+
+@AndroidEntryPoint
+class EmployeeShiftListActivity : BaseActivity(), ShiftClickListener {
+
+    private val binding by ViewBindingDelegate(ActivityEmployeeShiftListBinding::class.java)
+
+    private lateinit var binder: ListSyncer
+
+    private val model: EmployeeViewModel by viewModels()
+
+    private lateinit var adapter: ShiftListAdapter
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A missing or wrong-typed "employee" extra throws here. It must be set before the toolbar
+        // reads employeeName below.
+        model.employee = (if (Build.VERSION.SDK_INT >= 33) {
+            intent.getParcelableExtra("employee", EmployeeReportListResponse::class.java)
+        } else {
+            intent.getParcelableExtra<Parcelable>("employee") as? EmployeeReportListResponse
+        })!!
+
+        setupStatusBar()
+
+        with(binding) {
+            with(toolbar) {
+                setTextTitle(model.employee.employeeName)
+                setOnClickBackListener { finish() }
+                // The toolbar action fetches the employee report and shares it. No loader is shown
+                // for that request.
+                setOnClickActionListener { loadEmployeeReport() }
+            }
+        }
+    }
+
+    override fun onInitView() {
+        // binder is lateinit and created here, so loadShifts must never run before onInitView.
+        binder = ListSyncer(this)
+
+        adapter = ShiftListAdapter(this)
+
+        binding.rvShif.apply {
+            layoutManager = LinearLayoutManager(context)
+            adapter = this@EmployeeShiftListActivity.adapter
+        }
+
+        loadShifts()
+
+        binding.toolbar.setTestId("shiftListAppBar")
+    }
+
+
+    /**
+     * The detail is fetched first and then passed as the "detail" extra, which
+     * EmployeeShiftDetailActivity requires.
+     */
+    override fun onShiftClick(shiftId: Long) {
+        val repository = model.shiftRepository
+        val disposable = Observable.fromCallable { repository.getShiftDetail(shiftId) }
+            .applySchedulers()
+            .doOnSubscribe { showLoading() }
+            .doFinally { hideLoading() }
+            .subscribe(
+                {
+                    // Request code 10 is the one checked in onActivityResult.
+                    startActivityForResult(
+                        Intent(this, EmployeeShiftDetailActivity::class.java).putExtra("detail", it),
+                        10
+                    )
+                },
+                { handleError(it) }
+            )
+        compositeDisposable.add(disposable)
+    }
+
+    /**
+     * Code 1407 is shown as a plain message. Other codes go to the base handler with an empty
+     * callback, so the onDismiss given here is never forwarded.
+     */
+    override fun onClientError(t: ClientErrorException, onDismiss: () -> Unit) {
+        when (t.code) {
+            1407 -> showMessage(t.message)
+            else -> super.onClientError(t) {}
+        }
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+
+        // Only result 10 from the detail screen counts. It is passed up to this screen's caller as
+        // result 10, and the list is reloaded.
+        if (requestCode == 10 && resultCode == 10) {
+            setResult(10)
+            loadShifts()
+        }
+    }
+
+    private fun loadEmployeeReport() {
+        val employee = model.employee
+        val viewModel = model
+        val employeeId = employee.employeeId
+        val repository = viewModel.employeeRepository
+        val disposable = Observable.fromCallable { repository.getEmployeeReport(employeeId) }
+            .applySchedulers()
+            .subscribe(
+                { shareReport(it) },
+                { handleError(it) }
+            )
+        compositeDisposable.add(disposable)
+    }
+
+    private fun loadShifts() {
+        // The callback reports whether the paged list is empty and toggles the empty-state view.
+        binder.bind(model.getPagedShift(model.employee.employeeId), adapter) { isEmpty ->
+            showEmptyState(isEmpty)
+        }
+    }
+
+    private fun showEmptyState(isEmpty: Boolean) {
+        if (isEmpty) {
+            // The Compose content is set again each time the list turns empty.
+            binding.containerEmpty.setContent {
+                EmptyShiftList()
+            }
+            binding.containerEmpty.visible()
+        } else {
+            binding.containerEmpty.gone()
+        }
+    }
+
+}

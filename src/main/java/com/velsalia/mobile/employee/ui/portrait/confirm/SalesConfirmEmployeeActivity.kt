@@ -1,0 +1,94 @@
+package com.velsalia.mobile.employee.ui.portrait.confirm
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Build
+import android.os.Bundle
+import androidx.activity.viewModels
+import androidx.appcompat.widget.AppCompatImageButton
+import androidx.recyclerview.widget.RecyclerView
+import app.base.BaseActivity
+import com.velsalia.mobile.R
+import com.velsalia.mobile.data.domain.numbering.async
+import com.velsalia.mobile.employee.ui.viewmodel.SalesConfirmEmployeeViewModel
+import dagger.hilt.android.AndroidEntryPoint
+import java.math.BigDecimal
+import timber.log.Timber
+
+@AndroidEntryPoint
+class SalesConfirmEmployeeActivity : BaseActivity() {
+
+    val viewModel: SalesConfirmEmployeeViewModel by viewModels()
+    lateinit var buttonBack: AppCompatImageButton
+    lateinit var employeeListView: RecyclerView
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_sales_confirm_employee_portrait_phone_content)
+        onInitView()
+    }
+
+    override fun onInitView() {
+        // BIND VIEW
+        buttonBack = findViewById(R.id.button_back)
+        employeeListView = findViewById(R.id.recycler_employee_list)
+        // SETUP VIEW
+        compositeDisposable += viewModel.employeeService
+            .getEmployeeSalesConfirmList()
+            .async()
+            .observe(
+                {
+                    Timber.e(it.message)
+                },
+                { employees ->
+                    employeeListView.withLinearLayoutManager {
+                        adapter = employees.toEmployeeConfirmAdapter(
+                            { employee ->
+                                // The chosen approver confirms the price with a PIN; the answer arrives in onActivityResult
+                                startActivityForResult(
+                                    Intent(
+                                        this@SalesConfirmEmployeeActivity,
+                                        SalesConfirmUpdatePricePinActivity::class.java
+                                    ).apply {
+                                        putExtras(intent)
+                                        putExtra("EXTRA_APPROVER", employee)
+                                    },
+                                    2
+                                )
+                            }
+                        )
+                    }
+                }
+            )
+
+        // ACTION VIEW
+        buttonBack.setDebouncedClickListener(1000L) {
+            onBackPressed()
+        }
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+
+        // 2 is the request code of the PIN confirmation screen
+        if (requestCode == 2) {
+            if (resultCode == Activity.RESULT_OK) {
+                val updatedPrice = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                    readUpdatedPriceExtra(intent)
+                } else {
+                    @Suppress("DEPRECATION")
+                    intent.getSerializableExtra("EXTRA_UPDATED_PRICE") as? BigDecimal
+                } ?: throw IllegalArgumentException("parcel shouldn't be null of EXTRA_UPDATED_PRICE")
+                val employee = data?.getLongExtra("EXTRA_EMPLOYEE", -1L)
+                setResult(
+                    Activity.RESULT_OK,
+                    Intent().apply {
+                        putExtra("EXTRA_UPDATED_PRICE", updatedPrice)
+                        putExtra("EXTRA_EMPLOYEE", employee)
+                    }
+                )
+                finish()
+            }
+        }
+    }
+}

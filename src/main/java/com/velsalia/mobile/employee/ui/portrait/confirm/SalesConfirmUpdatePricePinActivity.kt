@@ -1,0 +1,123 @@
+package com.velsalia.mobile.employee.ui.portrait.confirm
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Build
+import android.os.Bundle
+import android.os.Parcelable
+import android.view.WindowManager
+import android.widget.EditText
+import android.widget.ImageButton
+import android.widget.TextView
+import androidx.activity.viewModels
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.content.IntentCompat
+import androidx.core.widget.addTextChangedListener
+import app.base.BaseActivity
+import employee.role.EmployeeListRoleResponse
+import app.sales.input.InputProductModel
+import app.ui.input.MaskingTransformationMethod
+import com.velsalia.mobile.R
+import com.velsalia.mobile.employee.ui.viewmodel.SalesConfirmEmployeeViewModel
+import com.google.android.material.imageview.ShapeableImageView
+import com.google.android.material.textview.MaterialTextView
+import dagger.hilt.android.AndroidEntryPoint
+import java.math.BigDecimal
+import java.math.RoundingMode
+
+@AndroidEntryPoint
+class SalesConfirmUpdatePricePinActivity : BaseActivity() {
+
+    val viewModel: SalesConfirmEmployeeViewModel by viewModels()
+    val approver: EmployeeListRoleResponse by lazy {
+        IntentCompat.getParcelableExtra(intent, "EXTRA_APPROVER", EmployeeListRoleResponse::class.java)!!
+    }
+    lateinit var buttonBack: ImageButton
+    lateinit var approveName: MaterialTextView
+    lateinit var inputPinView: EditText
+    lateinit var imageProductView: ShapeableImageView
+    lateinit var titleInfoView: TextView
+    lateinit var noInfoView: TextView
+    lateinit var currentPriceView: TextView
+    lateinit var newPriceView: TextView
+    lateinit var labelView: TextView
+    var enteredPin: String = ""
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_sales_confirm_update_price_pin_portrait_phone_content)
+        onInitView()
+    }
+
+    override fun onInitView() {
+        // BIND VIEW
+        buttonBack = findViewById(R.id.button_back)
+        approveName = findViewById(R.id.text_approver_name)
+        inputPinView = findViewById(R.id.edit_pin)
+        imageProductView = findViewById(R.id.image_product)
+        titleInfoView = findViewById(R.id.text_title_info)
+        noInfoView = findViewById(R.id.text_no_info)
+        currentPriceView = findViewById(R.id.text_current_price)
+        newPriceView = findViewById(R.id.text_new_price)
+        labelView = findViewById(R.id.text_label)
+
+        val errorView: TextView = findViewById(R.id.text_pin_error)
+        val rootLayout: ConstraintLayout = findViewById(R.id.layout_root)
+
+        inputPinView.isFocusable = true
+        inputPinView.requestFocus()
+        inputPinView.transformationMethod = MaskingTransformationMethod()
+        window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE)
+        val selectedUnit =
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                readSelectedUnitPriceExtra(intent)
+            } else {
+                @Suppress("DEPRECATION")
+                intent.getSerializableExtra("EXTRA_SELECTED_UNIT_PRICE") as? BigDecimal
+            } ?: throw IllegalArgumentException("parcel shouldn't be null of EXTRA_SELECTED_UNIT_PRICE")
+        val updatedPrice =
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                readUpdatedPriceExtra(intent)
+            } else {
+                @Suppress("DEPRECATION")
+                intent.getSerializableExtra("EXTRA_UPDATED_PRICE") as? BigDecimal
+            } ?: throw IllegalArgumentException("parcel shouldn't be null of EXTRA_UPDATED_PRICE")
+        val currentPrice = priceFormatter.l(selectedUnit, RoundingMode.DOWN)
+        val newPrice = priceFormatter.l(updatedPrice, RoundingMode.DOWN)
+        val product = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            intent.getParcelableExtra("EXTRA_PRODUCT", InputProductModel::class.java)
+        } else {
+            @Suppress("DEPRECATION")
+            intent.getParcelableExtra<Parcelable>("EXTRA_PRODUCT") as? InputProductModel
+        }!!
+        imageProductView.loadImage(
+            product.item.imageUrl,
+            product.item.name,
+            product.item.imageCode,
+            product.item.imageColor ?: 0
+        )
+        approveName.text = approver.employeeName
+        titleInfoView.text = product.item.name
+        noInfoView.text = product.item.number
+        currentPriceView.text = currentPrice
+        newPriceView.text = newPrice
+        // ACTION VIEW
+        buttonBack.setDebouncedClickListener(1000L) {
+            onBackPressed()
+        }
+        inputPinView.addTextChangedListener {
+            labelView.setBackgroundResource(R.drawable.bg_input_pin_background)
+            enteredPin = it.toString()
+
+            if (enteredPin == approver.pin) {
+                setResult(
+                    Activity.RESULT_OK,
+                    Intent().apply {
+                        putExtra("EXTRA_EMPLOYEE", approver.roleId)
+                    }
+                )
+                finish()
+            }
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package com.velsalia.mobile.employee.ui.viewmodel;
+
+import Fu.n_2;
+
+import base.BaseViewModel;
+
+import com.velsalia.mobile.database.datatype.PaymentOptionType;
+
+import filter.ShiftSaldoFilter;
+
+import loader.PageLoaderFunction;
+
+import mu.e;
+
+import mw.C0_2;
+import mw.E0_2;
+import mw.m0_2;
+import mw.u0_2;
+import mw.z_2;
+
+import pagination.PagedListBuilder;
+import pagination.PagedResult;
+
+import saldo.ShiftSaldoUiState;
+
+import app.shift4.ShiftRepository;
+
+public final class EmployeePrideBexViewModel extends BaseViewModel {
+    public final ShiftRepository shiftService;
+    public final E0_2 saldoState;
+    public final E0_2 keywordState;
+
+    public EmployeePrideBexViewModel(ShiftRepository shiftService) {
+        this.shiftService = shiftService;
+        // keywordState starts as an empty string, not null.
+        this.saldoState = z_2.c(new ShiftSaldoUiState(255, false));
+        this.keywordState = z_2.c("");
+    }
+
+    @Override
+    public final e load() {
+        return e.k(n_2.a);
+    }
+
+    /**
+     * Pages hold 10 items. The filter is fixed when the call is made, so a new keyword or date
+     * range needs a new call.
+     */
+    public final PagedResult loadSaldo(long shiftId, long startDate, long endDate, PaymentOptionType optionType, Integer paymentOptionId, String keyword) {
+        return new PagedListBuilder(new PageLoaderFunction(5, this), new ShiftSaldoFilter(shiftId, startDate, endDate, optionType, paymentOptionId, keyword), 10, dispatcher, 16).build();
+    }
+
+    /**
+     * Each call builds a new flow from saldoState with its own initial state, so repeated calls do
+     * not share one.
+     */
+    public final C0_2 uiState() {
+        return z_2.C(new m0_2(this.saldoState), X1.d0_2.l(this), u0_2.a(5000L, 2), new ShiftSaldoUiState(254, true));
+    }
+}

@@ -1,0 +1,82 @@
+package com.velsalia.mobile.employee.ui.viewmodel;
+
+import Fu.n_2;
+
+import Gu.r_2;
+
+import base.BaseViewModel;
+
+import com.velsalia.mobile.data.dto.shift.ShiftDetailAcceptanceResponse;
+import com.velsalia.mobile.data.dto.shift.ShiftDetailResponse;
+import com.velsalia.mobile.database.datatype.PaymentOptionType;
+
+import app.client3.ClientFlowProvider;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import mu.e;
+
+import mw.E0_2;
+import mw.z_2;
+
+import app.print.job.PrinterTask;
+
+import app.client4.ClientHolder;
+
+import app.shift4.ShiftRepository;
+
+public final class EmployeeShiftDetailViewModel extends BaseViewModel {
+    public final ShiftRepository shiftService;
+    public final ClientHolder salesPaymentService;
+    public final ClientFlowProvider designService;
+    public final PrinterTask spoolerService;
+    public final E0_2 detailState;
+    public final E0_2 detail;
+
+    public EmployeeShiftDetailViewModel(ShiftRepository shiftRepository, ClientHolder salesDataService, ClientFlowProvider designService2, PrinterTask printerTask) {
+        this.shiftService = shiftRepository;
+        this.salesPaymentService = salesDataService;
+        this.designService = designService2;
+        this.spoolerService = printerTask;
+        this.detailState = z_2.c(null);
+        this.detail = this.detailState;
+    }
+
+    @Override
+    public final e load() {
+        return e.k(n_2.a);
+    }
+
+    // Puts the cash acceptance first, carrying the amount of the new response, and publishes the result.
+    public final void updateDetail(ShiftDetailResponse response) {
+        ShiftDetailResponse current = (ShiftDetailResponse) this.detailState.getValue();
+        List acceptances = current != null ? current.getAcceptances() : null;
+        // An empty list is used when there is no current detail or it has no acceptances. The
+        // acceptances come from the current state, not from the response.
+        ArrayList list = r_2.l1(acceptances == null ? Gu.z_2.H : acceptances);
+        Iterator iterator = list.iterator();
+        Object item;
+        // Only the first CASH acceptance is found, so any later CASH entries keep their places.
+        do {
+            if (!iterator.hasNext()) {
+                item = null;
+                break;
+            }
+            item = iterator.next();
+        } while (((ShiftDetailAcceptanceResponse) item).getPaymentOptionType() != PaymentOptionType.CASH);
+        ShiftDetailAcceptanceResponse cashAcceptance = (ShiftDetailAcceptanceResponse) item;
+        list.remove(cashAcceptance);
+        // With no cash entry, no cash line is added and the other entries keep their order.
+        if (cashAcceptance != null) {
+            // For example, if current holds [CARD, CASH 100] and response cash amount is 250, the
+            // list becomes [CASH 250, CARD].
+            list.add(0, ShiftDetailAcceptanceResponse.copyWithAmount(cashAcceptance, response.getCashAmount()));
+        }
+        Object value;
+        do {
+            value = this.detailState.getValue();
+        } while (!this.detailState.i(value, ShiftDetailResponse.copy(response, null, list.isEmpty() ? response.getAcceptances() : list, 16711679)));
+    }
+}

@@ -1,0 +1,111 @@
+package com.velsalia.mobile.expense.detail;
+
+import app.delegates.DetailDispatchLambda;
+
+import app.ui.compose2.WorkUtils;
+
+import app.expense2.ExpenseFetcher;
+
+import base.BaseViewModel;
+
+import Fu.n_2;
+
+import app.print.job.PrinterTask;
+
+import com.velsalia.mobile.domain.model.expense.ExpenseDetailEntry;
+
+import mu.e;
+
+import mw.E0_2;
+import mw.z_2;
+
+import app.employee.callbacks.UiValueMapper;
+
+import expense.detail.ExpenseDetailResultHandler;
+import expense.detail.ActionDispatchHandler;
+import expense.detail.ValueForwarder;
+
+import app.event.state.ViewModelCallbackAdapter;
+
+import tu.f;
+
+import xu.o;
+
+import app.client3.ClientFlowProvider;
+
+import app.ui.state3.UiActionRunnable;
+
+public final class ExpenseDetailViewModel extends BaseViewModel {
+  public final ExpenseFetcher getDetailExpenseUseCase;
+
+  public final ClientFlowProvider designService;
+
+  public final PrinterTask spoolerService;
+
+  public final E0_2 expenseDetailState;
+
+  public final E0_2 expenseDetail;
+
+  public final E0_2 loadingState;
+
+  public final E0_2 isLoading;
+
+  public final UiValueMapper valueMapper;
+
+  public ExpenseDetailViewModel(ExpenseFetcher getDetailExpenseUseCase,
+      ClientFlowProvider designService, PrinterTask spoolerService) {
+    super();
+    this.getDetailExpenseUseCase = getDetailExpenseUseCase;
+    this.designService = designService;
+    this.spoolerService = spoolerService;
+    // expenseDetail is the same object as expenseDetailState, so readers see each value written to
+    // it. It starts as null until a detail is loaded.
+    expenseDetailState = z_2.c(null);
+    expenseDetail = expenseDetailState;
+    // isLoading is the same object as loadingState and starts as false.
+    loadingState = z_2.c(Boolean.FALSE);
+    isLoading = loadingState;
+    valueMapper = new UiValueMapper(17);
+  }
+
+  @Override
+  public final e createSource() {
+    return e.k(n_2.a);
+  }
+
+  public final void loadExpenseDetail(long expenseId) {
+    e source = getDetailExpenseUseCase.loadExpenses(expenseId);
+    f it = new f(new ViewModelCallbackAdapter(19, new ExpenseDetailResultHandler(this, 0)), new ViewModelCallbackAdapter(20, new ExpenseDetailResultHandler(this, 1)));
+    source.m(it);
+    disposables.d(it);
+  }
+
+  /**
+   * The current detail is read synchronously. If none has been loaded yet, the method returns
+   * without calling onSuccess or onError.
+   */
+  public final void printExpense(final long expenseId, final Ru.a_2 onSuccess,
+      final Ru.k_2 onError) {
+    ExpenseDetailEntry data = (ExpenseDetailEntry) expenseDetailState.getValue();
+    if (data != null) {
+      e source = new o(designService.getClient(), new ViewModelCallbackAdapter(21, new ExpenseDetailResultHandler(this, 2)));
+      // expenseId and the detail read above are captured here, so replacing the state value later
+      // does not change what this call prints.
+      source = source.g(new ViewModelCallbackAdapter(22, new DetailDispatchLambda(this, expenseId, data, 21)));
+      f it = new f(new ViewModelCallbackAdapter(17, new ActionDispatchHandler(onSuccess, 0)), new ViewModelCallbackAdapter(18, new ValueForwarder(0, onError)));
+      UiActionRunnable onFinally = new UiActionRunnable(4, this);
+      xu.k_2 observer = new xu.k_2(it, onFinally);
+      // Any failure other than a NullPointerException during subscription is rethrown wrapped.
+      try {
+        source.m(observer);
+      } catch (NullPointerException ex) {
+        throw ex;
+      } catch (Throwable ex) {
+        throw WorkUtils.wrapException(ex, ex, "Actually not, but can't throw other exceptions due to RS", ex);
+      }
+      // The subscription is registered only after source.m returns. If subscribing throws, it is
+      // not added.
+      disposables.d(it);
+    }
+  }
+}

@@ -1,0 +1,341 @@
+package com.velsalia.mobile.fds.viewmodel;
+
+import base.BaseViewModel;
+import base.OpenBillHandler;
+
+import app.bliss.redeem.ActionHandler;
+import app.bliss.redeem.ResultLambda;
+
+import callbacks.CallbackDispatcher;
+
+import app.delegates.DeferredActionRunnable;
+
+import app.device.client.RemoteCallable;
+
+import app.fds5.FdsErrorType;
+
+import app.fds6.FdsErrorResponse;
+import app.fds6.SalesFdsOrderResponse;
+
+import app.torratix.compose.ResultCastFunction;
+
+import app.sales.detail.DetailState;
+import app.sales.detail.ErrorInformation;
+import app.sales.detail.OrderInformation;
+import app.sales.detail.RestaurantInformation;
+
+import app.session.SessionManager;
+
+import app.ui.compose2.WorkUtils;
+
+import client.ClientDependencies;
+
+import android.content.Context;
+
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+import com.velsalia.mobile.domain.model.sales.fds.FdsGetItemRequest;
+import com.velsalia.mobile.domain.model.sales.fds.FdsOpenBillRequest;
+import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
+import com.google.android.gms.measurement.internal.A_2;
+
+import Fu.n_2;
+
+import Gu.r_2;
+import Gu.s_2;
+import Gu.t_2;
+import Gu.z_2;
+
+import K0.l;
+
+import Su.k_2;
+
+import X1.a0_2;
+
+import fds.SwitchedCallback;
+
+import helpers.HashHelper;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import mapping.CallbackAdapter;
+
+import mw.E0_2;
+
+import ou.b_2;
+
+import tu.f;
+
+import text.StringBuilderHelper;
+
+import xr.SharedUi;
+
+import xu.v_2;
+
+public final class FdsDetailViewModel extends BaseViewModel {
+
+    public final ClientDependencies fdsService;
+    public final SalesFdsOrderResponse order;
+    public final E0_2 mutableState;
+    public final E0_2 state;
+
+    public FdsDetailViewModel(a0_2 handle, ClientDependencies fdsService) {
+        k_2.f(handle, "handle");
+        k_2.f(fdsService, "fdsService");
+        this.fdsService = fdsService;
+        // The handle must carry an "ORDER" entry. A value of another type fails the cast below.
+        Object savedOrder = handle.b("ORDER");
+        k_2.c(savedOrder);
+        this.order = (SalesFdsOrderResponse) savedOrder;
+        // An empty bill number gives false. Any non-empty one, such as "B-1", gives true.
+        boolean hasBillNumber = this.order.getBillNumber().length() > 0;
+        OrderInformation orderInformation = new OrderInformation(null, null, null, null, null, null, null, null, null, 4095);
+        RestaurantInformation restaurantInformation = new RestaurantInformation("", false);
+        z_2 emptyList = z_2.H;
+        E0_2 stateFlow = mw.z_2.c(new DetailState(orderInformation, restaurantInformation, emptyList, emptyList, hasBillNumber, false));
+        this.mutableState = stateFlow;
+        this.state = stateFlow;
+        boolean useFdsMode = SessionManager.settings.fdsMode == 1;
+        b_2 compositeDisposable = this.disposables;
+        // The item request is issued from the constructor, keyed by the order's fds id, id and
+        // platform name.
+        mu.e itemsSource = NumberingHelpers.applyIoThenMainThreadSingle(new v_2(new RemoteCallable(this.fdsService, 11, new FdsGetItemRequest(this.order.getFdsId(), this.order.getId(), this.order.getPlatformName()))));
+        ActionHandler actionHandler = new ActionHandler(this, useFdsMode, 6);
+        ResultCastFunction resultCastFunction = new ResultCastFunction(27, actionHandler);
+        ru.b_2 emptyAction = ru.d_2.b;
+        DeferredActionRunnable deferredActionRunnable = new DeferredActionRunnable(15, this);
+        CallbackDispatcher callbackDispatcher = new CallbackDispatcher(2, this);
+        ResultCastFunction resultCastFunction2 = new ResultCastFunction(28, callbackDispatcher);
+        A_2 emptyConsumer = ru.d_2.d;
+        f subscription = new f(resultCastFunction2, emptyConsumer);
+        // A NullPointerException passes through unchanged. Any other throwable is rethrown as a
+        // NullPointerException with the original as its cause.
+        try {
+            xu.k_2 consumerObserver = new xu.k_2(subscription, deferredActionRunnable);
+            try {
+                itemsSource.m(new tu.e(consumerObserver, resultCastFunction, emptyAction));
+            } catch (NullPointerException npe) {
+                throw npe;
+            } catch (Throwable th) {
+                ExpenseScreensKt.rethrowFatalError(th);
+                Uu.a_2.D0(th);
+                NullPointerException nullPointerException = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
+                nullPointerException.initCause(th);
+                throw nullPointerException;
+            }
+        } catch (NullPointerException npe2) {
+            throw npe2;
+        } catch (Throwable th2) {
+            throw WorkUtils.wrapNullPointer(th2, th2, "Actually not, but can't throw other exceptions due to RS", th2);
+        }
+        // Keep the subscription in the view model's disposables, or dispose it right away if they are already disposed.
+        ou.c_2[] pending = {subscription};
+        compositeDisposable.getClass();
+        if (!compositeDisposable.I) {
+            // The flag is read again under the lock, because it can change between the first check
+            // and taking the lock.
+            synchronized (compositeDisposable) {
+                if (!compositeDisposable.I) {
+                    l disposableSet = compositeDisposable.H;
+                    // The set is created on the first add.
+                    if (disposableSet == null) {
+                        disposableSet = new l(2);
+                        compositeDisposable.H = disposableSet;
+                    }
+                    ou.c_2 disposable = pending[0];
+                    ru.d_2.a(disposable, "A Disposable in the disposables array is null");
+                    disposableSet.a(disposable);
+                    return;
+                }
+            }
+        }
+        pending[0].a();
+    }
+
+    /**
+     * Each error that is not DIFFERENT_TAX becomes one message. All errors with non-empty tax text
+     * are folded into a single DIFFERENT_TAX entry at the end. Tax errors are selected by tax
+     * text, not by type.
+     */
+    public static ArrayList mapErrors(List list) {
+        ArrayList taxErrors = HashHelper.checkedArrayList("list", list);
+        for (Object obj : list) {
+            if (((FdsErrorResponse) obj).getTax().length() > 0) {
+                taxErrors.add(obj);
+            }
+        }
+        ArrayList arrayList = new ArrayList();
+        for (Object obj2 : list) {
+            if (((FdsErrorResponse) obj2).getType() != FdsErrorType.DIFFERENT_TAX) {
+                arrayList.add(obj2);
+            }
+        }
+        ArrayList arrayList2 = new ArrayList(t_2.j0(arrayList, 10));
+        Iterator it = arrayList.iterator();
+        while (it.hasNext()) {
+            FdsErrorResponse errorResponse = (FdsErrorResponse) it.next();
+            FdsErrorType fdsErrorType = errorResponse.getType();
+            FdsErrorType fdsErrorType2 = errorResponse.getType();
+            String str = "";
+            switch (fdsErrorType2) {
+                case UNMAP_ITEM:
+                    Context context = SharedUi.context;
+                    // SharedUi.context must be set before errors are mapped. A null context never
+                    // yields a message, because this branch ends in a throw.
+                    if (context == null) {
+                        k_2.l("context");
+                        throw null;
+                    }
+                    str = context.getString(2131955515, errorResponse.getItemName());
+                    break;
+                case ITEM_NOT_ACTIVE:
+                    Context context2 = SharedUi.context;
+                    if (context2 == null) {
+                        k_2.l("context");
+                        throw null;
+                    }
+                    str = context2.getString(2131952951, errorResponse.getItemName());
+                    break;
+                case CATEGORY_NOT_SALE:
+                    Context context3 = SharedUi.context;
+                    if (context3 == null) {
+                        k_2.l("context");
+                        throw null;
+                    }
+                    str = context3.getString(2131952070, errorResponse.getCategoryName(), SessionManager.branch.name, errorResponse.getItemName());
+                    break;
+                case SHIFT_NOT_STARTED:
+                    Context context4 = SharedUi.context;
+                    if (context4 == null) {
+                        k_2.l("context");
+                        throw null;
+                    }
+                    str = context4.getString(2131952952);
+                    break;
+                case CONTAIN_SERIAL_PRODUCTION_NUMBER:
+                    Context context5 = SharedUi.context;
+                    if (context5 == null) {
+                        k_2.l("context");
+                        throw null;
+                    }
+                    str = context5.getString(2131952967, errorResponse.getItemName());
+                    break;
+                // DIFFERENT_TAX entries were filtered out above, so this branch keeps the empty
+                // message.
+                case DIFFERENT_TAX:
+                    break;
+                case EMPTY_ITEM:
+                    Context context6 = SharedUi.context;
+                    if (context6 == null) {
+                        k_2.l("context");
+                        throw null;
+                    }
+                    str = context6.getString(2131952904);
+                    break;
+                // A type without a case here throws instead of producing an entry.
+                default:
+                    throw new NoWhenBranchMatchedException();
+            }
+            k_2.c(str);
+            arrayList2.add(new ErrorInformation(fdsErrorType, str));
+        }
+        // Tax errors are joined into one text. Take A (10%), B (11%) and C (12%): the result is "A
+        // (10%) , B (11%)" plus string 2131951786 formatted with "C (12%)". With one error only
+        // the first branch runs, since i == 0 is tested before i == size.
+        int size = taxErrors.size() - 1;
+        int i = 0;
+        String errorMessage = "";
+        for (Object obj3 : taxErrors) {
+            int i2 = i + 1;
+            // i counts up from 0, so it goes negative only after int overflow, and that path ends
+            // in a throw.
+            if (i < 0) {
+                s_2.i0();
+                throw null;
+            }
+            FdsErrorResponse fdsErrorResponse = (FdsErrorResponse) obj3;
+            if (i == 0) {
+                StringBuilder builder = new StringBuilder();
+                builder.append(errorMessage);
+                builder.append(fdsErrorResponse.getItemName());
+                builder.append(" (");
+                builder.append(fdsErrorResponse.getTax());
+                builder.append(")");
+                errorMessage = builder.toString();
+            } else if (i == size) {
+                Context context7 = SharedUi.context;
+                if (context7 == null) {
+                    k_2.l("context");
+                    throw null;
+                }
+                String string = context7.getString(2131951786, StringBuilderHelper.concat(fdsErrorResponse.getItemName(), " (", fdsErrorResponse.getTax(), ")"));
+                errorMessage = errorMessage + string;
+            } else {
+                StringBuilder builder2 = new StringBuilder();
+                builder2.append(errorMessage);
+                builder2.append(" , ");
+                builder2.append(fdsErrorResponse.getItemName());
+                builder2.append(" (");
+                builder2.append(fdsErrorResponse.getTax());
+                builder2.append(")");
+                errorMessage = builder2.toString();
+            }
+            i = i2;
+        }
+        // The combined tax entry is added only when some error had tax text. Otherwise the mapped
+        // list is returned as is.
+        if (errorMessage.length() > 0) {
+            FdsErrorType fdsErrorType3 = FdsErrorType.DIFFERENT_TAX;
+            Context context8 = SharedUi.context;
+            if (context8 == null) {
+                k_2.l("context");
+                throw null;
+            }
+            String string2 = context8.getString(2131952788, errorMessage);
+            k_2.e(string2, "getString(...)");
+            return r_2.W0(arrayList2, new ErrorInformation(fdsErrorType3, string2));
+        }
+        return arrayList2;
+    }
+
+    @Override
+    public final mu.e load() {
+        return mu.e.k(n_2.a);
+    }
+
+    public final void openBill(Ru.k_2 onSuccess, Ru.k_2 onError) {
+        FdsOpenBillRequest request = new FdsOpenBillRequest(this.order.getId(), 0L, 2, null);
+        ClientDependencies clientDependencies = this.fdsService;
+        clientDependencies.getClass();
+        RemoteCallable remoteCallable = new RemoteCallable(clientDependencies, 12, request);
+        mu.e openBillSource = NumberingHelpers.applyIoThenMainThreadSingle(new v_2(remoteCallable));
+        OpenBillHandler openBillHandler = new OpenBillHandler(onSuccess, 17, this);
+        ResultCastFunction resultCastFunction = new ResultCastFunction(29, openBillHandler);
+        CallbackAdapter callbackAdapter = new CallbackAdapter(20, onError);
+        SwitchedCallback switchedCallback = new SwitchedCallback(0, callbackAdapter);
+        f subscription = new f(resultCastFunction, switchedCallback);
+        openBillSource.m(subscription);
+        // Registered with the view model's disposables, like the subscription made in the
+        // constructor.
+        this.disposables.d(subscription);
+    }
+
+    public final void closeBill(Ru.a_2 onSuccess, Ru.k_2 onError) {
+        String transactionId = this.order.getId();
+        ClientDependencies clientDependencies = this.fdsService;
+        clientDependencies.getClass();
+        k_2.f(transactionId, "transactionId");
+        RemoteCallable remoteCallable = new RemoteCallable(clientDependencies, 13, transactionId);
+        mu.e closeBillSource = NumberingHelpers.applyIoThenMainThreadSingle(new v_2(remoteCallable));
+        ResultLambda resultLambda = new ResultLambda(onSuccess, 6);
+        ResultCastFunction resultCastFunction = new ResultCastFunction(25, resultLambda);
+        CallbackAdapter callbackAdapter = new CallbackAdapter(19, onError);
+        ResultCastFunction resultCastFunction2 = new ResultCastFunction(26, callbackAdapter);
+        f subscription = new f(resultCastFunction, resultCastFunction2);
+        closeBillSource.m(subscription);
+        this.disposables.d(subscription);
+    }
+}

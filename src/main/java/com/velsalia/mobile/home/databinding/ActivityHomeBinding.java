@@ -1,0 +1,74 @@
+package com.velsalia.mobile.home.databinding;
+
+import databinder.DataBinderMapperHolder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import com.google.android.material.navigation.NavigationView;
+
+/**
+ * Base class for ActivityHomeBindingImpl. It holds the nine views the mapper takes from the
+ * layout, each assigned once in the constructor.
+ */
+public abstract class ActivityHomeBinding extends ViewDataBinding {
+
+  public final DrawerLayout drawerLayout;
+
+  public final ComposeView homeBottomSheetComposeView;
+
+  public final ConstraintLayout mainLayout;
+
+  public final TextView navHeaderModuleTitle;
+
+  public final Button navHeaderNetworkStatus;
+
+  public final NavigationView navView;
+
+  public final View separatorLine;
+
+  public final TextView tvParent;
+
+  public final TextView tvUserCompanyPort;
+
+  public ActivityHomeBinding(View _root, View separatorLine, Button navHeaderNetworkStatus,
+      TextView navHeaderModuleTitle, TextView tvParent, TextView tvUserCompanyPort,
+      ComposeView homeBottomSheetComposeView, ConstraintLayout mainLayout,
+      DrawerLayout drawerLayout, NavigationView navView, Object _bindingComponent) {
+    super(0, _root, _bindingComponent);
+    this.drawerLayout = drawerLayout;
+    this.homeBottomSheetComposeView = homeBottomSheetComposeView;
+    this.mainLayout = mainLayout;
+    this.navHeaderModuleTitle = navHeaderModuleTitle;
+    this.navHeaderNetworkStatus = navHeaderNetworkStatus;
+    this.navView = navView;
+    this.separatorLine = separatorLine;
+    this.tvParent = tvParent;
+    this.tvUserCompanyPort = tvUserCompanyPort;
+  }
+
+  /**
+   * The id must equal the LAYOUT_ACTIVITYHOME key in the home mapper's layoutIdLookup. It is the
+   * only id for which that mapper builds this binding.
+   */
+  public static ActivityHomeBinding bind(View view) {
+    DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
+    return (ActivityHomeBinding) ViewDataBinding.V(2131558442, view, null);
+  }
+
+  /**
+   * This uses the same id as bind, so change both together.
+   */
+  public static ActivityHomeBinding inflate(LayoutInflater inflater) {
+    DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
+    return (ActivityHomeBinding) ViewDataBinding.a0(inflater, 2131558442, null, false, null);
+  }
+}

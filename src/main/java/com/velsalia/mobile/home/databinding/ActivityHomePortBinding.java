@@ -1,0 +1,74 @@
+package com.velsalia.mobile.home.databinding;
+
+import databinder.DataBinderMapperHolder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import com.google.android.material.navigation.NavigationView;
+
+/**
+ * Base class for ActivityHomePortBindingImpl. It has the same views as ActivityHomeBinding except
+ * the separator and the two company-name text views.
+ */
+public abstract class ActivityHomePortBinding extends ViewDataBinding {
+
+  public final View separatorLineNavPort;
+
+  public final DrawerLayout drawerLayout;
+
+  public final ComposeView homeBottomSheetComposeView;
+
+  public final ConstraintLayout mainLayout;
+
+  public final TextView navHeaderModuleTitle;
+
+  public final Button navHeaderNetworkStatus;
+
+  public final NavigationView navView;
+
+  public final TextView tvChildCompanyName;
+
+  public final TextView tvParentCompanyName;
+
+  public ActivityHomePortBinding(View _root, View separatorLineNavPort, Button navHeaderNetworkStatus,
+      TextView navHeaderModuleTitle, TextView tvChildCompanyName, TextView tvParentCompanyName,
+      ComposeView homeBottomSheetComposeView, ConstraintLayout mainLayout,
+      DrawerLayout drawerLayout, NavigationView navView, Object _bindingComponent) {
+    super(0, _root, _bindingComponent);
+    this.separatorLineNavPort = separatorLineNavPort;
+    this.drawerLayout = drawerLayout;
+    this.homeBottomSheetComposeView = homeBottomSheetComposeView;
+    this.mainLayout = mainLayout;
+    this.navHeaderModuleTitle = navHeaderModuleTitle;
+    this.navHeaderNetworkStatus = navHeaderNetworkStatus;
+    this.navView = navView;
+    this.tvChildCompanyName = tvChildCompanyName;
+    this.tvParentCompanyName = tvParentCompanyName;
+  }
+
+  /**
+   * The id must equal the LAYOUT_ACTIVITYHOMEPORT key in the home mapper's layoutIdLookup, or the
+   * mapper will not build this binding.
+   */
+  public static ActivityHomePortBinding bind(View view) {
+    DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
+    return (ActivityHomePortBinding) ViewDataBinding.V(2131558443, view, null);
+  }
+
+  /**
+   * This uses the same id as bind, so change both together.
+   */
+  public static ActivityHomePortBinding inflate(LayoutInflater inflater) {
+    DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
+    return (ActivityHomePortBinding) ViewDataBinding.a0(inflater, 2131558443, null, false, null);
+  }
+}

@@ -1,0 +1,1054 @@
+package com.velsalia.mobile.home.ui.landscape
+
+import app.analytics.AnalyticsEvent
+import app.analytics.AnalyticsParam
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.view.View
+import androidx.activity.viewModels
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.core.content.ContextCompat
+import androidx.core.os.bundleOf
+import androidx.core.view.GravityCompat
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.N
+import androidx.lifecycle.lifecycleScope
+import app.base.BaseActivityWithSession
+import base.BaseFragment
+import bliss.BlissRedeemDialog
+import cache.SessionCache
+import cashier.CashierFragment
+import com.velsalia.mobile.data.domain.InvoiceAction
+import com.velsalia.mobile.data.domain.InvoiceProcessor
+import com.velsalia.mobile.data.domain.SalesInvoiceDomain
+import com.velsalia.mobile.data.domain.numbering.launchActivityByName
+import com.velsalia.mobile.data.domain.numbering.subscribeSafely
+import com.velsalia.mobile.data.domain.numbering.withSchedulers
+import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel
+import com.velsalia.mobile.data.domain.showDialogOnce
+import com.velsalia.mobile.data.dto.sync.SyncStartRequest
+import com.velsalia.mobile.data.dto.sync.SyncStatusResponse
+import com.velsalia.mobile.data.sync.core.SyncModuleResultCode
+import com.velsalia.mobile.database.datatype.TicketViewMode
+import com.velsalia.mobile.database.entities.device.DeviceEntityMode
+import com.velsalia.mobile.database.entities.shift.ShiftRole
+import com.velsalia.mobile.home.R
+import com.velsalia.mobile.home.databinding.ActivityHomeBinding
+import com.velsalia.mobile.home.ui.viewmodel.HomeViewModel
+import dagger.hilt.android.AndroidEntryPoint
+import dialog.ConfirmationDialog
+import drawer.DrawerBadgeListener
+import drawer.DrawerStateListener
+import drawer.DrawerTitleListener
+import errors.ActivityFlowHelper
+import app.expense5.ExpenseHistoryListFragment
+import export.ExportStatusListener
+import extensions.findLoadingDialog
+import extensions.gone
+import extensions.onSafeClick
+import extensions.setTestTag
+import extensions.visible
+import app.ui.input.TapCounter
+import app.update.InstallSnackbarController
+import io.reactivex.rxjava3.core.Single
+import java.math.BigDecimal
+import torratix.TorraTixFragment
+import kotlinx.coroutines.launch
+import listeners.PaymentResultListener
+import listeners.QueueEvent
+import listeners.QueueListener
+import listeners.SalesTypeListener
+import listeners.TicketViewListener
+import listeners.TimerListener
+import app.navigation.DrawerItem
+import app.navigation.NavDrawerController
+import app.navigation.SyncResultMessages
+import navigator.ShiftNavigator
+import app.orderprocess.ui.SalesOrderProcessListFragment
+import app.util4.ParcelCache
+import permission.PermissionChecker
+import receiver.registerReceiverCompat
+import reserve.actions.ReserveTableFragment
+import app.sales.ui3.SalesFragment
+import session.Session
+import shiftcallback.ShiftActionListener
+import shiftstart.ShiftClosedFragment
+import shiftstate.ShiftStatus
+import app.notify.AnnounceState
+import app.notify.PollingScheduler
+import app.notify.SyncStatusListener
+import synctime.ExportTimes
+import synctime.SyncTimes
+import toolbar.ToolbarHost
+import toolbar.ToolbarVisibilityListener
+import app.transactionhistory4.TransactionHistoryListFragment
+import app.version.AppVersion
+
+/**
+ * Landscape home screen. It hosts the content container and the drawer, polls sync and export
+ * status, and switches between the sales, kitchen display, table, open bill, expense and history
+ * screens.
+ */
+@AndroidEntryPoint
+class HomeActivity : BaseActivityWithSession(),
+    SyncStatusListener,
+    ExportStatusListener,
+    ShiftNavigator,
+    ShiftActionListener,
+    DrawerTitleListener,
+    InvoiceProcessor,
+    DrawerStateListener,
+    DrawerBadgeListener,
+    ToolbarHost,
+    ToolbarVisibilityListener,
+    PaymentResultListener,
+    TimerListener,
+    TicketViewListener,
+    QueueListener,
+    SalesTypeListener {
+
+    private lateinit var binding: ActivityHomeBinding
+    private lateinit var drawerHelper: NavDrawerController
+    /**
+     * pollTimer polls sync status. updatePollTimer polls export status.
+     */
+    private var pollTimer: PollingScheduler? = null
+    private var syncPending: AnnounceState? = null
+    private var updatePollTimer: PollingScheduler? = null
+    private var exportPending: AnnounceState? = null
+    private var backFromChangeProcess = false
+    private var backFromCancelProcess = false
+    private var backFromPaymentProcess = false
+    private var backFromCancelChangeProcess = false
+    private var printInvoiceId: Long = 0
+    private var isBackToFDS = false
+    private lateinit var updateBubble: BroadcastReceiver
+    private lateinit var forceExport: BroadcastReceiver
+    private lateinit var deviceReceiver: BroadcastReceiver
+    private var isRestored = false
+    private var paramInvoice: SalesInvoiceDomainParcel? = null
+    private var isOpenOrder = false
+
+    val viewModel: HomeViewModel by viewModels()
+    private val backNavTap = TapCounter()
+
+    init {
+        ActivityFlowHelper(this)
+    }
+
+    private var reserveName: String = ""
+
+    private val installController: InstallSnackbarController by lazy {
+        InstallSnackbarController(this)
+    }
+
+    /**
+     * registerForActivityResult must run before the activity is started, which is why these are
+     * field initializers.
+     */
+    private val permissionLauncher = registerForActivityResult(N(5)) { }
+
+    private val parcelCache: ParcelCache by lazy { ParcelCache() }
+
+    /**
+     * Runs on every return from payment, whatever the result, so the drawer matches the new
+     * invoice state.
+     */
+    private val paymentLauncher = registerForActivityResult(N(4)) {
+        refreshDrawerMenu()
+    }
+
+    private val permissionChecker = PermissionChecker(lazy { permissionLauncher }, this) { }
+
+    /**
+     * The drawer refreshes before onStarted runs, so the reopened screen sees the updated menu.
+     */
+    override fun setBackHandler(onStarted: () -> Unit) {
+        drawerHelper.setTitle("")
+        val fragment = ShiftClosedFragment()
+        fragment.onShiftStarted = {
+            refreshDrawerMenu()
+            onStarted()
+        }
+        showFragment(fragment, "")
+    }
+
+    override fun onShiftStarted() {
+        openSalesScreen()
+        refreshDrawerMenu()
+    }
+
+    override fun setFlag(flag: Boolean) {
+        drawerHelper.uiState.highlightState.value = flag
+    }
+
+    override fun setupViews() {
+        permissionChecker.check()
+        binding.tvVersion.text = "V." + AppVersion.versionName
+        binding.tvCiVersion.gone()
+        drawerHelper.setup()
+        binding.navigationHomeAction.setTestTag("btnFinishShift")
+        binding.homeToolbar.setTestTag("AppBarTitle")
+        compositeDisposable.add(loadDrawerSummary().subscribeSafely { })
+
+        drawerHelper.shiftMenu.onSafeClick { drawerHelper.closeDrawer() }
+        drawerHelper.openBillMenu.onSafeClick { openOpenBill(false, false, false) }
+        drawerHelper.transactionHistoryMenu.onSafeClick { openTransactionHistory(null) }
+        drawerHelper.syncMenu.onSafeClick { onSyncCompletedAction() }
+
+        viewModel.messageEvent.observe(this) { showToast(it) }
+        viewModel.employeeName.observe(this) { drawerHelper.setEmployeeName(it) }
+        viewModel.shiftInfo.observe(this) { refreshDrawerMenu() }
+
+        drawerHelper.expenseMenu.onSafeClick { openExpenseScreen(false) }
+        drawerHelper.salesMenu.onSafeClick { openSalesScreen() }
+        drawerHelper.kitchenMenu.onSafeClick { openTorraTix() }
+        drawerHelper.reportMenu.onSafeClick { drawerHelper.closeDrawer() }
+        drawerHelper.settingsMenu.onSafeClick { drawerHelper.closeDrawer() }
+        drawerHelper.printerMenu.onSafeClick { drawerHelper.closeDrawer() }
+        drawerHelper.customerMenu.onSafeClick { drawerHelper.closeDrawer() }
+        drawerHelper.cashDrawerMenu.onSafeClick { drawerHelper.closeDrawer() }
+        drawerHelper.helpMenu.onSafeClick { drawerHelper.closeDrawer() }
+        drawerHelper.aboutMenu.onSafeClick { drawerHelper.closeDrawer() }
+        drawerHelper.promoMenu.onSafeClick { drawerHelper.closeDrawer() }
+        drawerHelper.exportMenu.onSafeClick { onCancel2() }
+        drawerHelper.logoutMenu.onSafeClick { drawerHelper.closeDrawer() }
+        drawerHelper.queueMenu.setOnClickListener { drawerHelper.closeDrawer() }
+        drawerHelper.receivableMenu.onSafeClick { drawerHelper.closeDrawer() }
+        drawerHelper.profileMenu.onSafeClick { drawerHelper.closeDrawer() }
+        drawerHelper.reserveView.setOnClickListener { openTableManagement() }
+
+        if (Session.user.isAdmin) {
+            val adminMenu = drawerHelper.adminMenu
+            adminMenu.visible()
+            adminMenu.onSafeClick { drawerHelper.closeDrawer() }
+        } else {
+            drawerHelper.adminMenu.gone()
+        }
+
+        viewModel.lastSyncTime.observe(this) { drawerHelper.setLastSyncTime(it) }
+
+        if (syncConfig().isEnabled()) {
+            // Pollers exist only when sync is enabled. running = true is what onResume checks
+            // before restarting them.
+            val syncPoller = PollingScheduler(this as SyncStatusListener)
+            pollTimer = syncPoller
+            syncPoller.running = true
+            syncPoller.start()
+            viewModel.lastSyncTime.value = SyncTimes.initial
+            val exportPoller = PollingScheduler(this as ExportStatusListener)
+            updatePollTimer = exportPoller
+            exportPoller.running = true
+            exportPoller.start()
+            drawerHelper.setLastSyncTime(ExportTimes.initial)
+        } else {
+            drawerHelper.syncStatusText.text = getString(2131955111)
+            drawerHelper.syncMenu.gone()
+        }
+
+        refreshDrawerMenu()
+
+        val fromChangeProcess = backFromChangeProcess
+        // Any of the four back-from flags opens the open bill list instead of the start screen.
+        // Only one toast shows, checked in the order payment, cancel, change. A return from
+        // cancel-change alone shows none. The flags are cleared afterwards so a later call does
+        // not repeat the toast.
+        if (!fromChangeProcess && !backFromCancelProcess && !backFromPaymentProcess && !backFromCancelChangeProcess) {
+            if (Session.config.deviceMode == DeviceEntityMode.Kitchen) {
+                lifecycleScope.launch {
+                    viewModel.observeKitchenOrders()
+                }
+                openTorraTix()
+            } else if (Session.config.tableMode && paramInvoice == null && !isOpenOrder) {
+                openTableManagement()
+            } else {
+                openSalesScreen()
+            }
+        } else {
+            openOpenBill(false, fromChangeProcess, backFromCancelChangeProcess)
+            if (backFromPaymentProcess) {
+                showToast(getString(2131953218))
+            } else if (backFromCancelProcess) {
+                showToast(getString(2131953185))
+            } else if (backFromChangeProcess) {
+                showToast(getString(2131953186))
+            }
+            backFromChangeProcess = false
+            backFromCancelProcess = false
+            backFromPaymentProcess = false
+            backFromCancelChangeProcess = false
+        }
+
+        // Sync starts 800 ms after setup. onSyncCompletedAction does nothing while syncPending is
+        // set, so this call, the drawer sync item and repeated calls start at most one sync until
+        // a completed status clears it.
+        Handler(Looper.getMainLooper()).postDelayed({ onSyncCompletedAction() }, 800L)
+        viewModel.navigationEvent.observe(this) { refreshDrawerMenu() }
+    }
+
+    override fun setViewMode(viewMode: TicketViewMode) {
+        drawerHelper.setTicketViewMode(viewMode)
+    }
+
+    override fun onInitView() {
+        viewModel.warnDefaultPin = intent.getBooleanExtra("ARG_WARN_DEFAULT_PIN", false)
+        viewModel.showSurvey = intent.getBooleanExtra("ARG_SHOW_SURVEY", false)
+    }
+
+    override fun onSyncStatusReceived(status: SyncStatusResponse) {
+        if (status.isRunning()) {
+            drawerHelper.setSyncActive()
+            val model = viewModel
+            val uid = status.getStartedUid()
+            // syncStarted makes onSyncStarted run only for the first running status. Later running
+            // polls only toggle the drawer indicator.
+            if (!model.syncStarted) {
+                model.syncStarted = true
+                model.syncUid = uid
+                model.onSyncStarted()
+            }
+            drawerHelper.setSyncIdle()
+        }
+
+        if (status.isCompleted()) {
+            viewModel.loadSettings()
+            viewModel.updateActiveStatus()
+            val anim = drawerHelper.syncIcon
+            if (anim.animation != null)
+                anim.clearAnimation()
+            drawerHelper.stopSyncSpinner()
+            val showMsg = syncPending
+            // The pending state is consumed once, so a later poll reporting completion again does
+            // not refresh or announce twice.
+            if (showMsg != null) {
+                syncPending = null
+                when (showMsg) {
+                    // In silent mode, the summary and any open loading dialog refresh only when
+                    // the remote result is SUCCESS.
+                    AnnounceState.SILENT -> if (status.getResultCodeRemote() == SyncModuleResultCode.SUCCESS) {
+                        compositeDisposable.add(loadDrawerSummary().subscribeSafely { })
+                        findLoadingDialog()?.refresh()
+                    }
+                    AnnounceState.ANNOUNCE -> {
+                        // doFinally closes the loading dialog whether the summary load succeeds or
+                        // fails. The result message shows only on success.
+                        val disposable = loadDrawerSummary()
+                            .doFinally { closeLoadingDialog() }
+                            .subscribe({ SyncResultMessages.show(this, status) }, { })
+                        compositeDisposable.add(disposable)
+                    }
+                    else -> {}
+                }
+            }
+            viewModel.lastSyncTime.value = status.getLastBackup()
+
+            drawerHelper.setSyncLastItem(status)
+        }
+    }
+
+    override fun onCancel2() {
+        zx.c_2.a.g(getString(2131953210))
+        // exportPending blocks a second export until onExportStatusReceived sees a completed
+        // status. This is reached from the drawer export item and from the force-export broadcast.
+        if (exportPending != null) {
+            return
+        }
+        exportPending = AnnounceState.SILENT
+        shiftService()
+        val request = SyncStartRequest(Session.getAccessToken(), null, true, 1000L)
+        compositeDisposable.add(viewModel.startExport(request).subscribeSafely { })
+    }
+
+    override fun onSelectionChanged(values: List<Int>) {
+        drawerHelper.setSalesTypes(values)
+    }
+
+    override fun onAttachedFlag(parcel: SalesInvoiceDomainParcel, action: InvoiceAction) {
+        val invoice = SalesInvoiceDomain.create()
+        invoice.loadFromParcel(parcel, true)
+        val isRedeemAvailable = invoice.isBlissRedeemAvailable()
+        val isMemberActive = invoice.isBlissMemberActive()
+        val isRedeemSkipped = viewModel.settings.isBlissRedeemSkipped()
+        val canRedeem = isRedeemAvailable && isMemberActive
+        val isPromptDisabled = viewModel.settings.isBlissPromptDisabled()
+
+        // The redeem dialog needs redeem available, an active member, and neither the skip nor the
+        // prompt-disable setting. If redeem is available but another condition fails, redeem
+        // starts directly. Payment opens only when redeem is not available.
+        if (!isRedeemSkipped && canRedeem && !isPromptDisabled) {
+            showDialogOnce(supportFragmentManager, "f") { BlissRedeemDialog.newInstance(invoice) }
+        } else if (isRedeemAvailable) {
+            viewModel.blissController.invoice = invoice
+            viewModel.blissController.startRedeem()
+        } else {
+            // The intent carries the key returned by stashParcel, not the parcel itself. onCreate
+            // reads the same "process_invoice" extra through takeParcel.
+            val encodedInvoice = parcelCache.stashParcel(SalesInvoiceDomainParcel::class.java, parcel)
+            launchActivityByName(
+                this,
+                "com.velsalia.mobile.payment.ui.landspace.PaymentActivity",
+                paymentLauncher
+            ) { intent ->
+                intent.putExtra("process_invoice", encodedInvoice)
+                intent.putExtra("invoice_action", action.toString())
+            }
+        }
+    }
+
+    override fun onBackNavigation() {
+        val currentFragment = supportFragmentManager.findFragmentById(R.id.contentContainer)
+
+        if (currentFragment is CashierFragment) {
+            currentFragment.resetCashier() // Memanggil fungsi di fragment anak
+        }
+    }
+
+    fun closeLoadingDialog() {
+        findLoadingDialog()?.dismiss()
+    }
+
+    override fun onDismiss() {
+        runQueryAndSubscribe()
+    }
+
+    fun subscribeToAmount(nominal: BigDecimal) {
+        // On success the sales screen reopens and checks the shift again. On error the message is
+        // shown, or an empty toast when there is none.
+        val disposable = viewModel.endShift(nominal)
+            .doOnSubscribe { drawerHelper.closeDrawer() }
+            .doFinally { closeLoadingDialog() }
+            .subscribe({ openSalesScreen() }, { showToast(it.message.orEmpty()) })
+        compositeDisposable.add(disposable)
+    }
+
+    fun runQueryAndSubscribe() {
+        val disposable = viewModel.cashierSync()
+            .subscribe({ refreshDrawerMenu() }, { showToast(it.message.orEmpty()) })
+        compositeDisposable.add(disposable)
+    }
+
+    override fun onTick(l1: Long) {
+        openTransactionHistory(l1)
+    }
+
+    /**
+     * An empty tag becomes the fragment's canonical class name. commitAllowingStateLoss lets async
+     * callbacks replace content after state is saved, and that transaction may then be missing
+     * from saved state. The loading dialog is dismissed 200 ms later.
+     */
+    fun showFragment(fragment: BaseFragment, tag: String) {
+        supportFragmentManager.beginTransaction()
+            .replace(R.id.contentContainer, fragment, tag.ifEmpty { fragment.javaClass.canonicalName })
+            .commitAllowingStateLoss()
+        binding.root.postDelayed({ closeLoadingDialog() }, 200L)
+    }
+
+    override fun onItemRemoved(onStarted: () -> Unit) {
+        // Kitchen devices start the shift without confirmation. Others must confirm in a dialog
+        // that cannot be cancelled. onStarted runs only after a successful start.
+        if (Session.config.deviceMode == DeviceEntityMode.Kitchen) {
+            openShiftCheck(null, ShiftRole.Kitchen, onStarted)
+            return
+        }
+
+        val dialog = ConfirmationDialog.newInstance(getString(2131953206), null, getString(2131953201))
+        dialog.isCancelable = false
+        dialog.onConfirm = {
+            dialog.dismissAllowingStateLoss()
+            openShiftCheck(null, ShiftRole.Kitchen, onStarted)
+        }
+        com.google.common.util.concurrent.l.e0(dialog, supportFragmentManager, dialog.tag)
+    }
+
+    fun openShiftCheck(
+        openingBalance: BigDecimal?,
+        role: ShiftRole,
+        successHandler: () -> Unit
+    ) {
+        // The drawer closes when the request is subscribed, and the loading dialog closes on
+        // success or error. successHandler runs only on success, after the drawer refresh.
+        val disposable = viewModel.startShift(openingBalance)
+            .doOnSubscribe { drawerHelper.closeDrawer() }
+            .doFinally { closeLoadingDialog() }
+            .subscribe({
+                refreshDrawerMenu()
+                successHandler()
+            }, { showToast(it.message.orEmpty()) })
+        compositeDisposable.add(disposable)
+    }
+
+    override fun onStartLoad() {
+        refreshDrawerMenu()
+        when {
+            Session.config.deviceMode == DeviceEntityMode.Kitchen -> openTorraTix()
+            Session.config.tableMode -> openTableManagement()
+            else -> openSalesScreen()
+        }
+    }
+
+    override fun onItemSelected(s: String) {
+        drawerHelper.uiState.pageIndex.value = s
+    }
+
+    /**
+     * Every successful summary load refreshes the drawer, for every caller.
+     */
+    fun loadDrawerSummary() = viewModel.getShiftSummary().doOnSuccess { refreshDrawerMenu() }
+
+    fun refreshDrawerMenu() {
+        if (Session.user.isAdmin) {
+            drawerHelper.showAdminMenu()
+        }
+        // Kitchen devices get only the kitchen menu. The return skips the shift, sales and feature
+        // toggles below.
+        if (Session.config.deviceMode == DeviceEntityMode.Kitchen) {
+            drawerHelper.showKitchenMenu()
+            return
+        }
+        val drawer = drawerHelper
+        val openOrder = isOpenOrder
+        val model = viewModel
+        drawer.kitchenMenu.visibility = View.GONE
+        val shiftOpen = ShiftStatus.isOpen()
+        val reserveView = drawer.reserveView
+        val shiftMenu = drawer.shiftMenu
+        val salesMenu = drawer.salesMenu
+        val activity = drawer.activity
+        if (shiftOpen) {
+            val invoice = activity.intent.getStringExtra("process_invoice")
+                ?: activity.intent.getStringExtra("ARG_RESERVE")
+                ?: ""
+            // While a shift is open, the sales and reserve entries are mutually exclusive.
+            // Example: table mode on, no "process_invoice" or "ARG_RESERVE" extra and isOpenOrder
+            // false gives reserve visible and sales gone. Any of those present flips both.
+            salesMenu.visibility =
+                if (Session.config.tableMode && invoice.isEmpty() && !openOrder) View.GONE else View.VISIBLE
+            shiftMenu.text = activity.getString(2131955292)
+            reserveView.visibility =
+                if (Session.config.tableMode && invoice.isEmpty() && !openOrder) View.VISIBLE else View.GONE
+        } else {
+            salesMenu.visibility = View.GONE
+            reserveView.visibility = View.GONE
+            shiftMenu.text = activity.getString(2131955293)
+        }
+        if (Session.config.cashDrawerEnabled) {
+            drawer.cashDrawerMenu.visibility = View.VISIBLE
+        } else {
+            drawer.cashDrawerMenu.visibility = View.GONE
+        }
+        if (!Session.config.promoEnabled) {
+            drawer.promoMenu.gone()
+        } else {
+            drawer.promoMenu.visible()
+        }
+        if (!Session.config.queueEnabled) {
+            drawer.queueMenu.gone()
+        } else {
+            drawer.queueMenu.visible()
+        }
+        if (model.isReceivableEnabled()) {
+            drawer.receivableMenu.visible()
+        } else {
+            drawer.receivableMenu.gone()
+        }
+    }
+
+    override fun onQueueEvent(event: QueueEvent) {
+    }
+
+    fun setToolbarBackground(flag: Boolean) {
+        val colorRes = if (flag) 2131099800 else 2131100541
+        val background = ContextCompat.getDrawable(this, colorRes)
+        binding.toolbarBottomSpacer.background = background
+    }
+
+    fun setDrawerTheme(flag: Boolean) {
+        if (flag) {
+            // Both colour states change in one snapshot, so the drawer never draws the new
+            // background with the old foreground.
+            Snapshot.withMutableSnapshot {
+                drawerHelper.uiState.backgroundState.intValue = 2131099802
+                drawerHelper.uiState.foregroundState.intValue = 2131099837
+            }
+        } else {
+            Snapshot.withMutableSnapshot {
+                drawerHelper.uiState.backgroundState.intValue = 2131099724
+                drawerHelper.uiState.foregroundState.intValue = 2131100565
+            }
+        }
+
+        setToolbarBackground(flag)
+    }
+
+    override fun onRetry() {
+        openSalesScreen()
+    }
+
+    fun openExpenseScreen(autoAdd: Boolean) {
+        drawerHelper.setTitle(getString(2131953049))
+        drawerHelper.selectPage(DrawerItem.Expense)
+        drawerHelper.closeDrawer()
+        val fragment = ExpenseHistoryListFragment()
+        fragment.arguments = bundleOf("ARG_AUTO_ADD" to autoAdd)
+        showFragment(fragment, "")
+        setDrawerTheme(true)
+
+        analytics().logEventWithParams(
+            AnalyticsEvent.EXPENSE_MENU,
+            AnalyticsParam.SCREEN_NAME to "EXPENSE_SCREEN"
+        )
+    }
+
+    override fun onIndexChanged(i1: Int) {
+        drawerHelper.uiState.selectedIndex.intValue = i1
+    }
+
+    fun openSalesScreen() {
+        if (isRestored) {
+            shiftService().reset()
+        }
+
+        if (shiftService().isShiftOpen()) {
+            drawerHelper.setTitle(getString(2131953220))
+            // paramInvoice is handed over once and then cleared, so later sales opens start
+            // without it.
+            val encodedInvoice = paramInvoice?.let {
+                parcelCache.stashParcel(SalesInvoiceDomainParcel::class.java, it)
+            }
+            paramInvoice = null
+            val tableName = reserveName
+            val fragment = SalesFragment()
+            fragment.arguments = Bundle().apply {
+                putString("process_invoice", encodedInvoice)
+                putString("ARG_TABLE_NAME", tableName)
+            }
+            setDrawerTheme(true)
+            drawerHelper.setSubtitle(getString(2131953220))
+            showFragment(fragment, "")
+        } else {
+            // With no open shift, the shift-closed screen is shown. Starting a shift there calls
+            // openSalesScreen again.
+            setBackHandler { openSalesScreen() }
+            setDrawerTheme(true)
+            drawerHelper.clearTitle()
+        }
+
+        drawerHelper.selectPage(DrawerItem.Sales)
+        drawerHelper.closeDrawer()
+        analytics().logEventWithParams(
+            AnalyticsEvent.SALES_MENU,
+            AnalyticsParam.SCREEN_NAME to "SALES_SCREEN"
+        )
+    }
+
+    fun openTorraTix() {
+        if (isRestored) {
+            shiftService().reset()
+        }
+
+        if (ShiftStatus.isOpen()) {
+            // "-" shows when no kitchen name is configured.
+            val kitchenName = Session.config.kitchenName ?: "-"
+            drawerHelper.setTitle(kitchenName)
+            val fragment = TorraTixFragment()
+            setDrawerTheme(true)
+            drawerHelper.setSubtitle("Kitchen Display")
+            drawerHelper.selectPage(DrawerItem.TorraTix)
+            drawerHelper.closeDrawer()
+            showFragment(fragment, "")
+        } else {
+            drawerHelper.setTitle("")
+            setDrawerTheme(true)
+            drawerHelper.clearTitle()
+            setBackHandler { openTorraTix() }
+        }
+        analytics().logEventWithParams(
+            AnalyticsEvent.KITCHEN_DISPLAY_MENU,
+            AnalyticsParam.SCREEN_NAME to "KITCHEN_DISPLAY"
+        )
+    }
+
+    override fun onBackPressed() {
+        // An open drawer takes the back press first.
+        if (drawerHelper.drawerLayout.isDrawerOpen(GravityCompat.START)) {
+            drawerHelper.closeDrawer()
+        } else {
+            // When g().g is true, default back handling runs and the tap counter is not used.
+            if (g().g) {
+                super.onBackPressed()
+                return
+            }
+            // The first press only shows a hint. The next one sends the user to the launcher home
+            // screen instead of finishing this activity.
+            if (backNavTap.registerTap() == 1) {
+                showMessage(getString(2131953230))
+            } else {
+                closeLoadingDialog()
+                val homeIntent = Intent(Intent.ACTION_MAIN).apply {
+                    addCategory(Intent.CATEGORY_HOME)
+                    flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
+                }
+                startActivity(homeIntent)
+            }
+        }
+    }
+
+    override fun onCreate(bundle: Bundle?) {
+        super.onCreate(bundle)
+
+        // A non-null bundle means recreation. The sales, kitchen and table screens then call
+        // shiftService().reset() before checking the shift.
+        isRestored = bundle != null
+        // The receivers are created here and registered in onResume.
+        deviceReceiver = object : BroadcastReceiver() {
+            override fun onReceive(context: Context?, intent: Intent?) {
+                onStartLoad()
+            }
+        }
+
+        // Intent extras are read only on first creation. After recreation the back-from flags,
+        // print id, table name and invoice keep their defaults, so setupViews neither replays a
+        // return flow nor reopens the passed invoice.
+        if (bundle == null) {
+            val extras = intent.extras
+            if (extras != null) {
+                // The key is taken from "process_invoice", then "ARG_RESERVE", then empty. It is
+                // handed to parcelCache.takeParcel, and the result is cast, null when nothing
+                // comes back.
+                val invoiceId = intent.getStringExtra("process_invoice")
+                    ?: intent.getStringExtra("ARG_RESERVE")
+                    ?: ""
+                paramInvoice = parcelCache.takeParcel(invoiceId) as SalesInvoiceDomainParcel?
+                backFromChangeProcess = extras.getBoolean("BACK_CHANGE_PROCESS")
+                backFromCancelProcess = extras.getBoolean("BACK_CANCEL_PROCESS")
+                backFromPaymentProcess = extras.getBoolean("BACK_PAYMENT_PROCESS")
+                backFromCancelChangeProcess = extras.getBoolean("BACK_CANCEL_CHANGE_PROCESS")
+                printInvoiceId = extras.getLong("ARG_PRINT_INVOICE_ID", 0L)
+                isBackToFDS = intent.extras?.getBoolean("ARG_BACK_TO_FDS", false) ?: false
+                reserveName = extras.getString("ARG_TABLE_NAME", "")
+                isOpenOrder = intent.extras?.getBoolean("OPEN_ORDER", false) ?: false
+            }
+        }
+
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_home)
+        binding.lifecycleOwner = this
+
+        drawerHelper = NavDrawerController(
+            this,
+            binding.drawerLayout,
+            binding.homeToolbar,
+            binding.navigationView,
+            binding.navigationHomeAction,
+            binding.navigationConsultation,
+            true
+        )
+
+        lifecycleScope.launch {
+            viewModel.observeSession()
+        }
+
+        updateBubble = object : BroadcastReceiver() {
+            override fun onReceive(context: Context?, intent: Intent?) {
+                refreshDrawerMenu()
+            }
+        }
+        forceExport = object : BroadcastReceiver() {
+            override fun onReceive(context: Context?, intent: Intent?) {
+                when (intent?.action) {
+                    "com.velsalia.mobile.force.export" -> onCancel2()
+                    "com.velsalia.mobile.shift.started" -> onShiftStarted()
+                }
+            }
+        }
+        initViewModel(viewModel)
+        setDrawerTheme(true)
+
+        binding.homeToolbar.visibility
+        viewModel.init()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        val syncPoller = pollTimer
+        if (syncPoller != null) {
+            // running is cleared only here, never in onPause.
+            syncPoller.running = false
+            syncPoller.disposable?.dispose()
+            syncPoller.handler.removeCallbacksAndMessages(null)
+        }
+
+        val exportPoller = updatePollTimer
+        if (exportPoller != null) {
+            exportPoller.running = false
+            exportPoller.disposable?.dispose()
+            exportPoller.handler.removeCallbacksAndMessages(null)
+        }
+
+        SessionCache.entries.clear()
+        unregisterReceiver(updateBubble)
+        unregisterReceiver(deviceReceiver)
+        unregisterReceiver(forceExport)
+        installController.stop()
+    }
+
+    override fun onPause() {
+        super.onPause()
+        val syncPoller = pollTimer
+        if (syncPoller != null) {
+            // onPause cancels only the pending request and queued callbacks. running stays true,
+            // so onResume starts polling again.
+            syncPoller.disposable?.dispose()
+            syncPoller.handler.removeCallbacksAndMessages(null)
+        }
+        val exportPoller = updatePollTimer
+        if (exportPoller != null) {
+            exportPoller.disposable?.dispose()
+            exportPoller.handler.removeCallbacksAndMessages(null)
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        val syncPoller = pollTimer
+        if (syncPoller != null && syncPoller.running) {
+            syncPoller.start()
+        }
+        val exportPoller = updatePollTimer
+        if (exportPoller != null && exportPoller.running) {
+            exportPoller.start()
+        }
+        registerReceiverCompat(this, updateBubble, IntentFilter("com.velsalia.mobile.update_bubble"))
+        registerReceiverCompat(this, deviceReceiver, IntentFilter("com.velsalia.mobile.device"))
+        registerReceiverCompat(this, forceExport, IntentFilter("com.velsalia.mobile.force.export"))
+        // forceExport is registered once per action, and its onReceive dispatches on the action.
+        registerReceiverCompat(this, forceExport, IntentFilter("com.velsalia.mobile.shift.started"))
+
+        installController.requestUpdate(true)
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // Mirrors onStop, so callbacks reach the activity only while it is started.
+        timerManager().listeners.add(this)
+        queueManager().listeners.add(this)
+        batchManager().listeners.add(this)
+    }
+
+    override fun onStop() {
+        super.onStop()
+        timerManager().listeners.remove(this)
+        batchManager().listeners.remove(this)
+        queueManager().listeners.remove(this)
+    }
+
+    override fun onToggle(flag: Boolean) {
+        val spacer = binding.toolbarBottomSpacer
+        val toolbar = binding.homeToolbar
+        if (flag) {
+            toolbar.visible()
+            spacer.visible()
+            drawerHelper.setBottomSpacing(false)
+        } else {
+            toolbar.gone()
+            spacer.gone()
+            drawerHelper.setBottomSpacing(true)
+        }
+    }
+
+    fun openTableManagement() {
+        if (isRestored) {
+            shiftService().reset()
+        }
+
+        drawerHelper.closeDrawer()
+        // The table name toast shows once, and the name is cleared so later opens stay silent.
+        if (reserveName.isNotEmpty()) {
+            showToast(getString(2131955366, reserveName))
+            reserveName = ""
+        }
+
+        if (ShiftStatus.isOpen()) {
+            drawerHelper.reserveView.visible()
+            drawerHelper.selectPage(DrawerItem.ReserveTable)
+            drawerHelper.setTitle(getString(2131955280))
+
+            val invoiceId = printInvoiceId
+            val fragment = ReserveTableFragment()
+            fragment.arguments = Bundle().apply {
+                putLong("ARG_PRINT_INVOICE_ID", invoiceId)
+            }
+            setDrawerTheme(true)
+            showFragment(fragment, "")
+        } else {
+            drawerHelper.setTitle("")
+            drawerHelper.reserveView.gone()
+            setBackHandler { openTableManagement() }
+            setDrawerTheme(true)
+            drawerHelper.clearTitle()
+        }
+
+        analytics().logEventWithParams(
+            AnalyticsEvent.TABLE_MANAGEMENT,
+            AnalyticsParam.SCREEN_NAME to "TABLE_SCREEN"
+        )
+
+        // printInvoiceId and isBackToFDS apply to a single screen open and are reset after being
+        // handed to the fragment.
+        printInvoiceId = 0
+        isBackToFDS = false
+
+        closeLoadingDialog()
+    }
+
+    fun openOpenBill(
+        backFromSuccessfulPayment: Boolean,
+        isBackFromChangeProcess: Boolean,
+        isBackFromCancelChangeProcess: Boolean,
+    ) {
+        setDrawerTheme(true)
+        drawerHelper.setTitle(getString(2131953216))
+        drawerHelper.setSubtitle(getString(2131953216))
+        drawerHelper.selectPage(DrawerItem.OpenBill)
+        drawerHelper.closeDrawer()
+        // These values are copied before the reset at the end of this method.
+        val invoiceId = printInvoiceId
+        val backToFds = isBackToFDS
+        val fragment = SalesOrderProcessListFragment()
+        fragment.arguments = Bundle().apply {
+            putLong("ARG_PRINT_INVOICE_ID", invoiceId)
+            putBoolean("backFromSuccessfulPayment", backFromSuccessfulPayment)
+            putBoolean("arg_is_back_from_change_process", isBackFromChangeProcess)
+            putBoolean("arg_is_back_from_cancel_change_process", isBackFromCancelChangeProcess)
+            putBoolean("ARG_BACK_TO_FDS", backToFds)
+        }
+
+        analytics().logEventWithParams(
+            AnalyticsEvent.OPEN_BILL_MENU,
+            AnalyticsParam.SCREEN_NAME to "OPEN_BILL_SCREEN"
+        )
+        showFragment(fragment, "")
+        // The print id and the back-to-FDS flag are consumed once, as in openTableManagement.
+        printInvoiceId = 0
+        isBackToFDS = false
+    }
+
+    fun openTransactionHistory(l1: Long?) {
+        setDrawerTheme(true)
+        drawerHelper.setSubtitle(getString(2131953163))
+        drawerHelper.selectPage(DrawerItem.TransactionHistory)
+        drawerHelper.closeDrawer()
+
+        val currentPage = drawerHelper.currentPage
+        val directHistory = Session.config.directHistory
+
+        // If a fragment tagged "RIWAYAT" already exists, history is shown at once without the
+        // pending-data check.
+        if (supportFragmentManager.findFragmentByTag("RIWAYAT") != null) {
+            showTransactionHistoryFragment(l1)
+            return
+        }
+
+        if (directHistory) {
+            showTransactionHistoryFragment(l1)
+        } else {
+            val repository = viewModel.dataSyncRepository
+            // Only open the history once no unsynced data is pending; otherwise restore the previous page.
+            val disposable = Single.fromCallable { repository.countPending() }
+                .withSchedulers()
+                .map { it > 0 }
+                .subscribe({ hasPending ->
+                    if (hasPending) {
+                        drawerHelper.selectPage(currentPage)
+                    } else {
+                        showTransactionHistoryFragment(l1)
+                    }
+                }, { })
+            compositeDisposable.add(disposable)
+        }
+    }
+
+    fun showTransactionHistoryFragment(l1: Long?) {
+        drawerHelper.setTitle(getString(2131953163))
+        val fragment = TransactionHistoryListFragment()
+        fragment.arguments = bundleOf("openReturnForInvoiceId" to l1)
+        // openTransactionHistory looks up this "RIWAYAT" tag.
+        showFragment(fragment, "RIWAYAT")
+
+        analytics().logEventWithParams(
+            AnalyticsEvent.TRANSACTION_HISTORY_MENU,
+            AnalyticsParam.SCREEN_NAME to "TRANSACTION_HISTORY_SCREEN"
+        )
+    }
+
+    override fun onDone() {
+        openExpenseScreen(true)
+    }
+
+    override fun onSyncCompletedAction() {
+        // syncPending marks a sync in flight. Only onSyncStatusReceived clears it, when a
+        // completed status arrives.
+        if (syncPending == null) {
+            syncPending = AnnounceState.SILENT
+            shiftService()
+            val request = SyncStartRequest(Session.getAccessToken(), null, true, 1000L)
+            val repository = viewModel.syncRepository
+            val disposable = Single.fromCallable { repository.startSync(request) }
+                .withSchedulers()
+                .subscribeSafely { }
+            compositeDisposable.add(disposable)
+        }
+    }
+
+    override fun onBatchProgress(l1: Long) {
+        drawerHelper.setBadgeCount(l1)
+    }
+
+    override fun onPosition(i1: Int) {
+    }
+
+    override fun setDrawerItemVisible(flag: Boolean) {
+        drawerHelper.uiState.visibleState.value = flag
+    }
+
+    override fun setTitle(field: String) {
+        drawerHelper.setEmployeeName(field)
+    }
+
+    override fun onExportStatusReceived(status: SyncStatusResponse) {
+        if (status.isRunning()) {
+            drawerHelper.setExportActive()
+            val model = viewModel
+            val uid = status.getStartedUid()
+            if (!model.exportStarted) {
+                model.exportStarted = true
+                model.exportUid = uid
+                model.onExportStarted()
+            }
+            drawerHelper.setExportIdle()
+        }
+        if (status.isCompleted()) {
+            // Completion clears exportPending so onCancel2 can start the next export. The result
+            // message appears only for ANNOUNCE.
+            val state = exportPending
+            if (state != null) {
+                exportPending = null
+            }
+            viewModel.loadSettings()
+            val icon = drawerHelper.exportIcon
+            if (icon.animation != null) {
+                icon.clearAnimation()
+            }
+            drawerHelper.stopExportSpinner()
+            if (state == AnnounceState.ANNOUNCE) {
+                SyncResultMessages.show(this, status)
+            }
+            drawerHelper.setLastSyncTime(status.getLastExport())
+            drawerHelper.setLastItem(drawerHelper.exportStatusView, status.getLastItem())
+        }
+    }
+}

@@ -1,0 +1,188 @@
+package com.velsalia.mobile.input_product.ui.salesman;
+
+import mapping.EmployeeProductModel;
+
+import app.ui.compose2.WorkUtils;
+
+import app.base.BaseViewModel;
+
+import Fu.n_2;
+
+import Gu.r_2;
+import Gu.z_2;
+
+import Su.k_2;
+
+import app.salesinvoice.search.SalesInvoiceSearch;
+
+import app.rx.mapping.ResultMapper;
+
+import salesman.ui.OnCheckedChange;
+import salesman.ui.OnDismiss;
+import salesman.ui.OnInitCheckedSalesTeam;
+import salesman.ui.OnSearchChange;
+import salesman.ui.SalesManActionHandler;
+import salesman.ui.SalesManEvent;
+import salesman.ui.SalesManUiState;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Iterator;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import mu.e;
+
+import mw.E0_2;
+
+import ru.b_2;
+import ru.d_2;
+
+import tu.f;
+
+/**
+ * Each state write runs in a loop that repeats until state.i returns true, so every write starts
+ * from the value just read.
+ */
+public final class SalesManViewModel extends BaseViewModel {
+
+    public final SalesInvoiceSearch salesManUseCase;
+
+    public final E0_2 state;
+
+    public SalesManViewModel(SalesInvoiceSearch getSalesManUseCase) {
+        super();
+        k_2.f(getSalesManUseCase, "getSalesManUseCase");
+        this.salesManUseCase = getSalesManUseCase;
+        z_2 salesTeam;
+        // Both the listed team and the checked team start as z_2.H, the flag starts false, the
+        // keyword starts empty and the last field starts null.
+        z_2 checkedSalesTeam = salesTeam = z_2.H;
+        this.state = mw.z_2.c(new SalesManUiState(salesTeam, checkedSalesTeam, false, "", null));
+    }
+
+    @Override
+    public final e createSource() {
+        return e.k(n_2.a);
+    }
+
+    /**
+     * keyword must be non-null. If the subscribe call throws, the observer is never added to
+     * disposables.
+     */
+    public final void search(String keyword) {
+        k_2.f(keyword, "keyword");
+        e source = this.salesManUseCase.search(keyword);
+        SalesManActionHandler subscribeHandler = new SalesManActionHandler(this, 0);
+        ResultMapper action1 = new ResultMapper(12, subscribeHandler);
+        b_2 onDispose = d_2.b;
+        SalesManActionHandler successHandler = new SalesManActionHandler(this, 1);
+        ResultMapper action2 = new ResultMapper(13, successHandler);
+        SalesManActionHandler errorHandler = new SalesManActionHandler(this, 2);
+        ResultMapper action3 = new ResultMapper(14, errorHandler);
+        f observer = new f(action2, action3);
+        // Any failure other than a NullPointerException is rethrown wrapped in one
+        try {
+            source.m(new tu.e(observer, action1, onDispose));
+        } catch (NullPointerException exception) {
+            throw exception;
+        } catch (Throwable exception) {
+            throw WorkUtils.toNullPointerException(exception, exception, "Actually not, but can't throw other exceptions due to RS", exception);
+        }
+        this.disposables.d(observer);
+    }
+
+    public final void handleEvent(SalesManEvent event) {
+        boolean isCheckedChange = event instanceof OnCheckedChange;
+        E0_2 state = this.state;
+        if (isCheckedChange) {
+            ArrayList changeList = r_2.l1(((SalesManUiState) state.getValue()).salesTeam);
+            Iterator changeIterator = changeList.iterator();
+            // This is the index of the first member whose delivery id matches the event, or -1
+            // when none does. With -1 no member's flag changes, but the id is still dropped from
+            // the checked list below.
+            int positionIndex = 0;
+
+            while (true) {
+                if (!changeIterator.hasNext()) {
+                    positionIndex = -1;
+                    break;
+                }
+
+                if (((EmployeeProductModel) changeIterator.next()).getDeliveryId() == ((OnCheckedChange) event).deliveryId) {
+                    break;
+                }
+
+                ++positionIndex;
+            }
+
+            if (positionIndex != -1) {
+                int checkedCount = ((SalesManUiState) state.getValue()).checkedSalesTeam.size();
+                // The cap blocks only a new selection. Unchecking, or re-checking a member already
+                // selected, always passes.
+                boolean wasSelected = ((EmployeeProductModel) changeList.get(positionIndex)).isSelected();
+                boolean isSelected = ((OnCheckedChange) event).isSelected;
+                // At most five members may be checked at once
+                if (isSelected && !wasSelected && checkedCount >= 5) {
+                    return;
+                }
+
+                changeList.set(positionIndex, EmployeeProductModel.copyWithSelected((EmployeeProductModel) changeList.get(positionIndex), isSelected));
+            }
+
+            // The checked list is rebuilt as the old entries without this id, followed by the
+            // member again when it is being selected. For example, checked [A, B] plus selecting C
+            // gives [A, B, C], and unchecking A gives [B].
+            Iterable checkedSalesTeam = ((SalesManUiState) state.getValue()).checkedSalesTeam;
+            ArrayList remaining = new ArrayList<>();
+            for (Object item : checkedSalesTeam) {
+                if (((EmployeeProductModel) item).getDeliveryId() == ((OnCheckedChange) event).deliveryId) {
+                    continue;
+                }
+                remaining.add(item);
+            }
+
+            ArrayList newlyChecked = new ArrayList<>();
+            for (Object item : changeList) {
+                long deliveryId = ((EmployeeProductModel) item).getDeliveryId();
+                OnCheckedChange change = (OnCheckedChange) event;
+                if (deliveryId == change.deliveryId && change.isSelected) {
+                    newlyChecked.add(item);
+                }
+            }
+
+            ArrayList merged = r_2.V0(remaining, newlyChecked);
+            // Keep only the first entry per delivery id
+            HashSet seenIds = new HashSet<>();
+            ArrayList distinct = new ArrayList<>();
+            for (Object item : merged) {
+                if (seenIds.add(((EmployeeProductModel) item).getDeliveryId())) {
+                    distinct.add(item);
+                }
+            }
+
+            Object value;
+            // Mask 28 keeps the last three fields, so only the two lists change. A retry rereads
+            // the state but writes the same two lists computed above.
+            while (!state.i(value = state.getValue(), SalesManUiState.copy$default((SalesManUiState) value, changeList, distinct, false, null, null, 28))) {}
+            return;
+        }
+        if (event instanceof OnDismiss) {
+            Object value;
+            // Mask 15 keeps the first four fields and sets only the last one to null.
+            while (!state.i(value = state.getValue(), SalesManUiState.copy$default((SalesManUiState) value, null, null, false, null, null, 15))) {}
+        } else if (event instanceof OnSearchChange) {
+            Object value;
+            // Mask 23 replaces only the fourth field, with the event's keyword.
+            while (!state.i(value = state.getValue(), SalesManUiState.copy$default((SalesManUiState) value, null, null, false, ((OnSearchChange) event).keyword, null, 23))) {}
+        } else {
+            if (!(event instanceof OnInitCheckedSalesTeam)) {
+                // Any other event type ends in NoWhenBranchMatchedException.
+                throw new NoWhenBranchMatchedException();
+            }
+            Object value;
+            // Mask 29 replaces only the checked list. The five-member cap is not applied here.
+            while (!state.i(value = state.getValue(), SalesManUiState.copy$default((SalesManUiState) value, null, ((OnInitCheckedSalesTeam) event).checkedSalesTeam, false, null, null, 29))) {}
+        }
+    }
+}

@@ -1,0 +1,2435 @@
+package com.velsalia.mobile.input_product.ui.viewmodel;
+
+import app.employee.EmployeeQueryTask;
+import app.employee.EmployeeRepository;
+
+import CollectionHelpers.CollectionUtils;
+import CollectionHelpers.CollectionsKt;
+import CollectionHelpers.EmptyList;
+import CollectionHelpers.IndexedValue;
+import CollectionHelpers.ListUtils;
+import CollectionHelpers.ListUtils2;
+import CollectionHelpers.MapUtils;
+import CollectionHelpers.MapsKt;
+import CollectionHelpers.NoRecipient;
+import CollectionHelpers.Wrapper;
+
+import item.sales.ItemDataSource;
+import item.sales.WholeSalesFetchTask;
+
+import app.cart.callbacks.PaymentActionLambda;
+
+import calculator.AmountInput;
+
+import app.dispatch3.ListenerHolder;
+
+import app.payment.split.GrantResultHandler;
+
+import app.sales.request2.SalesInvoiceService;
+import app.sales.request2.SalesStatusCallable;
+
+import inputproduct.DismissEvent;
+import inputproduct.InputProductFormState;
+import inputproduct.InputProductUiState;
+import inputproduct.OnClickTextFieldNumber;
+import inputproduct.OnClickTextFieldQty;
+import inputproduct.OnMoveTextFieldQtyToNumber;
+import inputproduct.OnShowKeyboardCustomQty;
+import inputproduct.OnUpdateSalesTeam;
+import inputproduct.ProductionNumberSuggestion;
+
+import app.model.AppContextHolder;
+import app.model.BaseViewModel;
+import app.model.ObservableField;
+import lifecycle.SavedStateHandle;
+import app.model.StateFlowHolder;
+
+import app.sales.ui.AppHelpersKt;
+
+import app.database.dao.ProductSettingsStore;
+
+import android.content.Context;
+
+import androidx.compose.runtime.M_2;
+import androidx.compose.runtime.Z_2;
+import androidx.compose.runtime.p_2;
+import androidx.compose.runtime.y_2;
+
+import snapshots.IndexChecks;
+import snapshots.SnapshotStateList;
+
+import com.velsalia.mobile.data.domain.PersistStoreFactory;
+import com.velsalia.mobile.data.domain.SalesInvoiceDomain;
+import com.velsalia.mobile.data.domain.SalesProductItemDomain;
+import com.velsalia.mobile.data.domain.SalesProductLine;
+import com.velsalia.mobile.data.domain.SalesUtils;
+import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+import com.velsalia.mobile.data.dto.employee.EmployeeRequestEditPriceRequest;
+import com.velsalia.mobile.data.dto.item.ItemListProductRequest;
+import com.velsalia.mobile.data.dto.item.ItemModifierListRequest;
+import com.velsalia.mobile.data.dto.item.ItemWholeSalesRequest;
+import com.velsalia.mobile.database.entities.item.ItemGroupListResponseModel;
+import com.velsalia.mobile.database.entities.item.ItemListModifierModel;
+import com.velsalia.mobile.database.entities.item.ItemListResponseModel;
+import com.velsalia.mobile.database.entities.item.WholeSalesDiscountModel;
+import com.velsalia.mobile.database.entities.item.WholeSalesPriceModel;
+import com.velsalia.mobile.domain.model.sales.ProductNumberItemModel;
+import com.velsalia.mobile.domain.model.sales.SalesProductUnitDomain;
+import com.velsalia.mobile.domain.model.sales_type.SalesTypeModel;
+import com.google.android.gms.internal.measurement.e2_2;
+
+import sequences.DistinctIterator;
+import sequences.FilteringIterator;
+import sequences.FilteringSequence;
+import sequences.IdentityKey;
+import sequences.MappedSequence;
+import sequences.SequenceUtils;
+
+import app.edc2.CallbackLambda;
+
+import app.text.StringUtils;
+import text.StringsKt;
+
+import app.shift6.FunctionAdapter;
+
+import app.inputproduct2.InputProductCallback;
+import app.inputproduct2.InputProductSupplier;
+import app.inputproduct2.ProductLoadLauncher;
+import app.inputproduct2.ProductMatchPredicate;
+import lambdas.SalesLineMatcher;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.ConcurrentModificationException;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Map;
+import java.util.NoSuchElementException;
+import java.util.Set;
+
+import shaded.BuildersKt;
+import shaded.CancellableContinuation;
+import shaded.CoroutineBuilder;
+import shaded.CoroutineScope;
+import shaded.Job;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import flow.MutableStateFlow;
+import flow.StateFlowKt;
+
+import app.sales.input.InputProductModel;
+
+import observers.CallbackSubscription;
+import observers.Subscription;
+
+import sources.CallableSource;
+import sources.CustomerSource;
+
+import reactive.MaybeTask;
+import reactive.SingleTask;
+
+import threads.MainSchedulers;
+
+import schedulers.BackgroundSchedulers;
+
+import disposables.CompositeDisposable;
+
+import iterators.ListCursor;
+
+import coroutine.Continuation;
+
+import coroutines2.CoroutineSingletons;
+
+import functions.Function0;
+import functions.Function1;
+
+import core.Intrinsics;
+
+import ranges.IntSpan;
+
+import random.DefaultRandom;
+import random.RandomSource;
+
+import randomness.RandomRanges;
+
+import chars.CharChecks;
+
+import common.CommonUtils;
+
+import handlers.ResultForwarder;
+
+import predicates.GroupIdPredicate;
+
+import selectors.ProductNumberSelector;
+
+import lists.Lists;
+
+import identity.ProductDate;
+import identity.RandomIds;
+
+import xr.SharedUi;
+
+import log.Log2;
+import log.Logger2;
+
+import app.session.SessionManager;
+
+import app.version.AppVersion;
+
+import app.tuple.Combiner;
+
+import app.ui.item.ChosenUnit;
+
+import app.itemlist.model.ProductionNumberSuggestionRequest;
+
+import app.promo.domain.AppliedPromoDomain;
+
+import inputproduct.SalesLineItem;
+
+import app.suggestion.SuggestionCache;
+import suggestion.SuggestionEmpty;
+import suggestion.SuggestionIdle;
+import suggestion.SuggestionResult;
+
+import quantity.ProductNumberGroup;
+import app.itemgroup2.QuantityInputState;
+
+import fields.InputFieldState;
+
+import app.device.client.RemoteCallable;
+
+import app.remote.calls.ClientCallTask;
+
+import app.remote.call.TorraTixService;
+import app.remote.call.TorraTixServiceImpl;
+
+import bridge.CallbackDisposeOnError;
+import bridge.CallbackResultHandler;
+import bridge.CallbackValueConsumer;
+
+import mapping.EmployeeProductModel;
+import mapping.InputItemModifier;
+
+import app.sales.entry.ProductNumberItemGroup;
+import app.sales.entry.SerialNumberItemGroup;
+import app.sales.entry.SerialNumberItemGroupWrapper;
+
+public final class InputProductViewModel extends BaseViewModel {
+    public WholeSalesPriceModel wholeSalesPrice;
+    public boolean isPending;
+    public boolean isConfirmed;
+    public boolean isEdited;
+    public Job suggestionJob;
+    public boolean quantityEdited;
+    public final EmployeeRepository employeeService;
+    public final SalesInvoiceService salesInvoiceService;
+    public final ItemDataSource itemService;
+    public final ListenerHolder listenerHolder;
+    public final TorraTixService ticketService;
+    public final SalesInvoiceDomain salesInvoice;
+    public final MutableStateFlow uiState;
+    public final Boolean isChangeProcess;
+    public final InputProductModel inputModel;
+    public final CompositeDisposable compositeDisposable;
+    public final SnapshotStateList serialNumberGroups;
+    public List modifierList;
+    public final Z_2 modifiers;
+    public final Z_2 missingModifierGroups;
+    public final ObservableField actionEvent;
+    public final ObservableField salesTypes;
+    public final ObservableField selectedSalesType;
+    public final Z_2 unitId;
+    public final y_2 selectedUnit;
+    public Integer priceLevel;
+    public final Z_2 quantity;
+    public final y_2 totalQuantity;
+    public final Z_2 note;
+    public final Z_2 price;
+    public final Z_2 promo;
+    public final y_2 basePrice;
+    public final QuantityInputState groupQuantityInput;
+    public WholeSalesDiscountModel wholeSalesDiscount;
+    public final Z_2 discountText;
+    public final Z_2 discountValue;
+    public boolean isFirstLoad;
+    public final Z_2 isLoading;
+    public final Z_2 searchKeyword;
+    public final Z_2 itemList;
+    public final y_2 modifierTotal;
+    public final y_2 subtotal;
+    public final y_2 grandTotal;
+    public final y_2 showVariantSelector;
+    public final Z_2 variantOption1;
+    public final Z_2 variantOption2;
+    public final y_2 variantOptions1;
+    public final y_2 variantOptions2;
+    public final Z_2 selectedVariant;
+    public final Z_2 isSerialDuplicate;
+    public final ObservableField promoMessage;
+    public final Z_2 refreshKey;
+    public final SnapshotStateList serialNumbers;
+    public final ObservableField serialError;
+    public final Z_2 salesLine;
+    public final Z_2 additionalInfo;
+    public final Z_2 productNumbers;
+    public final ProductSettingsStore groupProductNumbers;
+    public final y_2 unitOptions;
+    public final y_2 serialState;
+    public final y_2 productionState;
+    public final Z_2 salesTeamKeyword;
+    public final Z_2 selectedSalesman;
+    public final Z_2 salesTeam;
+    public final y_2 formState;
+    public final ObservableField isUnitLoading;
+    public final ObservableField isModifierLoading;
+    public final StateFlowHolder isBusy;
+    public final ObservableField navigationEvent;
+    public final AmountInput amountInput;
+    public boolean isFirstInput;
+    public final Z_2 isKeyboardEnabled;
+    public final Z_2 suggestionState;
+    public final SuggestionCache suggestionCache;
+    public final MutableStateFlow isSubmitting;
+
+    /**
+     * "model" must be present in the handle or construction fails. "groupSerialNumber" and
+     * "serialNumber" are optional and default to empty.
+     */
+    public InputProductViewModel(SavedStateHandle handle, EmployeeRepository employeeService,
+            SalesInvoiceService salesInvoiceService, ItemDataSource itemService, ListenerHolder listenerHolder,
+            TorraTixService ticketService) {
+        Intrinsics.checkNotNullParameter(handle, "handle");
+        Intrinsics.checkNotNullParameter(employeeService, "employeeService");
+        Intrinsics.checkNotNullParameter(salesInvoiceService, "salesInvoiceService");
+        Intrinsics.checkNotNullParameter(itemService, "itemService");
+        Intrinsics.checkNotNullParameter(ticketService, "ticketService");
+        this.employeeService = employeeService;
+        this.salesInvoiceService = salesInvoiceService;
+        this.itemService = itemService;
+        this.listenerHolder = listenerHolder;
+        this.ticketService = ticketService;
+        SalesInvoiceDomain.Companion.getClass();
+        salesInvoice = PersistStoreFactory.getInstance();
+        uiState = StateFlowKt.MutableStateFlow(new InputProductUiState(false, new PaymentActionLambda(1),
+                new InputFieldState(12, false), -1, false, new PaymentActionLambda(1), "", -1, false,
+                new PaymentActionLambda(1), new InputFieldState(12, false), false));
+        // This may be null; filterSalesTypes treats null as not a change process.
+        isChangeProcess = (Boolean) handle.get("ARG_IS_CHANGE_PROCESS");
+        Object savedModel = handle.get("model");
+        Intrinsics.checkNotNull(savedModel);
+        inputModel = (InputProductModel) savedModel;
+        compositeDisposable = new CompositeDisposable();
+        SnapshotStateList groups = new SnapshotStateList();
+        SerialNumberItemGroupWrapper wrapper = (SerialNumberItemGroupWrapper) handle.get("groupSerialNumber");
+        EmptyList emptyList = EmptyList.INSTANCE;
+        List savedGroups;
+        if (wrapper == null || (savedGroups = wrapper.getGroups()) == null) {
+            savedGroups = emptyList;
+        }
+        groups.addAll(savedGroups);
+        serialNumberGroups = groups;
+        modifierList = emptyList;
+        List initialModifiers = inputModel.getItem().getModifiers();
+        M_2 policy = M_2.L;
+        modifiers = p_2.Q(initialModifiers, policy);
+        missingModifierGroups = p_2.Q(NoRecipient.INSTANCE, policy);
+        this.actionEvent = new ObservableField();
+        salesTypes = new ObservableField();
+        selectedSalesType = new ObservableField(inputModel.getSalesType());
+        unitId = p_2.Q(inputModel.getUnitId(), policy);
+        selectedUnit = p_2.E(new InputProductSupplier(this, 0));
+        priceLevel = inputModel.getPriceLevel();
+        quantity = p_2.Q(inputModel.getQuantity(), policy);
+        totalQuantity = p_2.E(new InputProductSupplier(this, 11));
+        note = p_2.Q(inputModel.getNote(), policy);
+        price = p_2.Q(inputModel.getPrice(), policy);
+        promo = p_2.Q(inputModel.getPromo(), policy);
+        basePrice = p_2.E(new InputProductSupplier(this, 12));
+        groupQuantityInput = new QuantityInputState(new ProductMatchPredicate(3, this, InputProductViewModel.class,
+                "updateGroupProductQty", "updateGroupProductQty(JILjava/math/BigDecimal;)V", 0, 0));
+        WholeSalesDiscountModel discount = inputModel.getWholeSalesDiscount();
+        wholeSalesDiscount = discount;
+        String text;
+        // A wholesale discount text wins. Otherwise the selected variant's discount text for the
+        // current unit is used, falling back to the item's.
+        if (discount == null || (text = discount.getDiscount()) == null) {
+            SalesProductItemDomain variant = inputModel.getItem().getSelectedVariant();
+            text = (variant == null ? inputModel.getItem() : variant).getDiscountText(inputModel.getUnitId());
+        }
+        discountText = p_2.Q(text, policy);
+        WholeSalesDiscountModel currentDiscount = wholeSalesDiscount;
+        String currentText;
+        if (currentDiscount == null || (currentText = currentDiscount.getDiscount()) == null) {
+            SalesProductItemDomain variant = inputModel.getItem().getSelectedVariant();
+            currentText = (variant == null ? inputModel.getItem() : variant).getDiscountText(inputModel.getUnitId());
+        }
+        // This reads basePrice through getBasePrice, so it must stay after basePrice is assigned.
+        discountValue = p_2.Q(SalesUtils.applyDiscount(currentText, getBasePrice()), policy);
+        isFirstLoad = true;
+        Boolean falseValue = Boolean.FALSE;
+        isLoading = p_2.Q(falseValue, policy);
+        p_2.R(falseValue);
+        searchKeyword = p_2.Q("", policy);
+        itemList = p_2.Q(emptyList, policy);
+        modifierTotal = p_2.E(new InputProductSupplier(this, 13));
+        subtotal = p_2.E(new InputProductSupplier(this, 14));
+        grandTotal = p_2.E(new InputProductSupplier(this, 1));
+        showVariantSelector = p_2.E(new InputProductSupplier(this, 2));
+        SalesProductItemDomain firstVariant = inputModel.getItem().getSelectedVariant();
+        String option1;
+        if (firstVariant == null || (option1 = firstVariant.getVariantOption1()) == null) {
+            option1 = "";
+        }
+        variantOption1 = p_2.Q(option1, policy);
+        SalesProductItemDomain secondVariant = inputModel.getItem().getSelectedVariant();
+        String option2;
+        if (secondVariant == null || (option2 = secondVariant.getVariantOption2()) == null) {
+            option2 = "";
+        }
+        variantOption2 = p_2.Q(option2, policy);
+        variantOptions1 = p_2.E(new InputProductSupplier(this, 3));
+        variantOptions2 = p_2.E(new InputProductSupplier(this, 4));
+        selectedVariant = p_2.Q(inputModel.getItem().getSelectedVariant(), policy);
+        isSerialDuplicate = p_2.Q(falseValue, policy);
+        promoMessage = new ObservableField();
+        refreshKey = p_2.Q("", policy);
+        SnapshotStateList serials = new SnapshotStateList();
+        String[] savedSerials = (String[]) handle.get("serialNumber");
+        ListUtils2.addAllElements(serials, savedSerials == null ? new String[0] : savedSerials);
+        serialNumbers = serials;
+        serialError = new ObservableField();
+        salesLine = p_2.Q(inputModel.getSerialGroup(), policy);
+        additionalInfo = p_2.Q(inputModel.getAdditionalInfo(), policy);
+        productNumbers = p_2.Q(inputModel.getProductNumbers(), policy);
+        CoroutineScope scope = AppContextHolder.getViewModelScope(this);
+        ProductMatchPredicate fetchSuggestion = new ProductMatchPredicate(3, this, InputProductViewModel.class,
+                "fetchProductionNumberSuggestion",
+                "fetchProductionNumberSuggestion(JLjava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
+                0, 1);
+        groupProductNumbers = new ProductSettingsStore(inputModel, scope, fetchSuggestion);
+        unitOptions = p_2.E(new InputProductSupplier(this, 5));
+        serialState = p_2.E(new InputProductSupplier(this, 8));
+        productionState = p_2.E(new InputProductSupplier(this, 9));
+        salesTeamKeyword = p_2.Q("", policy);
+        selectedSalesman = p_2.Q(null, policy);
+        salesTeam = p_2.Q(inputModel.getSalesTeam(), policy);
+        formState = p_2.E(new InputProductSupplier(this, 10));
+        isUnitLoading = new ObservableField(falseValue);
+        isModifierLoading = new ObservableField(falseValue);
+        // isBusy is derived from the modifier loading, unit loading and serial error fields
+        // together.
+        isBusy = AppContextHolder.map(new Combiner(isModifierLoading, isUnitLoading, serialError), new CallbackLambda(18));
+        navigationEvent = new ObservableField();
+        // The amount starts at -1, the same unset mark that isUnset checks for.
+        amountInput = new AmountInput(BigDecimal.valueOf(-1L), AppVersion.DEFAULT, null, new InputProductCallback(this, 7),
+                null, 20);
+        isFirstInput = true;
+        // The keyboard is enabled unless the device settings ask to hide it.
+        isKeyboardEnabled = p_2.Q(!SessionManager.deviceSettings.hideKeyboard, policy);
+        suggestionState = p_2.Q(SuggestionIdle.INSTANCE, policy);
+        suggestionCache = new SuggestionCache();
+        isSubmitting = StateFlowKt.MutableStateFlow(falseValue);
+    }
+
+    /**
+     * This lists the item's units 1 to 5 in order, skipping those it lacks. Unit 1 always has a
+     * ratio of one, and missing names show as "-". A null item gives an empty list.
+     */
+    public static List buildUnitOptions(SalesProductItemDomain item) {
+        if (item == null) {
+            return EmptyList.INSTANCE;
+        }
+        ArrayList list = new ArrayList<>();
+        boolean hasFirstUnit = item.hasUnit1();
+        String str = "-";
+        if (hasFirstUnit) {
+            BigDecimal unitPrice = item.getUnit1Price();
+            Long id = item.getUnit1Id();
+            String name = item.getUnit1Name();
+            String label = name == null ? "-" : name;
+            BigDecimal ratio = BigDecimal.ONE;
+            list.add(new ChosenUnit(id, label, unitPrice, ratio));
+        }
+        if (item.hasUnit2()) {
+            BigDecimal unitPrice = item.getUnit2Price();
+            Long id = item.getUnit2Id();
+            String name = item.getUnit2Name();
+            String label = name == null ? "-" : name;
+            BigDecimal ratio = item.getUnit2Ratio();
+            list.add(new ChosenUnit(id, label, unitPrice, ratio));
+        }
+        if (item.hasUnit3()) {
+            BigDecimal unitPrice = item.getUnit3Price();
+            Long id = item.getUnit3Id();
+            String name = item.getUnit3Name();
+            String label = name == null ? "-" : name;
+            BigDecimal ratio = item.getUnit3Ratio();
+            list.add(new ChosenUnit(id, label, unitPrice, ratio));
+        }
+        if (item.hasUnit4()) {
+            BigDecimal unitPrice = item.getUnit4Price();
+            Long id = item.getUnit4Id();
+            String name = item.getUnit4Name();
+            String label = name == null ? "-" : name;
+            BigDecimal ratio = item.getUnit4Ratio();
+            list.add(new ChosenUnit(id, label, unitPrice, ratio));
+        }
+        if (item.hasUnit5()) {
+            BigDecimal unitPrice = item.getUnit5Price();
+            Long id = item.getUnit5Id();
+            String name = item.getUnit5Name();
+            String label = name != null ? name : str;
+            BigDecimal ratio = item.getUnit5Ratio();
+            list.add(new ChosenUnit(id, label, unitPrice, ratio));
+        }
+        return list;
+    }
+
+    public static boolean anyTrue(boolean first, boolean second, boolean third, boolean fourth) {
+        return first || second || third || fourth;
+    }
+
+    // A quantity of -1 marks a field that has not been filled in.
+    public static boolean isUnset(BigDecimal decimal) {
+        BigDecimal unset = BigDecimal.valueOf(-1L);
+        Intrinsics.checkNotNullExpressionValue(unset, "valueOf(...)");
+        return DateTimeHelpers.isEqual(decimal, unset);
+    }
+
+    /**
+     * Unset quantities count as zero in sums. For example, [2, unset, 3] sums to 5.
+     */
+    public static BigDecimal unsetToZero(BigDecimal decimal) {
+        return isUnset(decimal) ? BigDecimal.ZERO : decimal;
+    }
+
+    /**
+     * This turns the single request into a suspending call. Cancelling the coroutine disposes the
+     * subscription, so a dropped search does not deliver a late result.
+     */
+    public static final Object fetchProductionNumberSuggestion(InputProductViewModel viewModel, long itemId,
+            String keyword, Continuation continuation) {
+        viewModel.getClass();
+        CancellableContinuation cancellable = new CancellableContinuation(1, AppHelpersKt.unwrap(continuation));
+        cancellable.initCancellability();
+        ProductionNumberSuggestionRequest request = new ProductionNumberSuggestionRequest(itemId, keyword);
+        ItemDataSource itemService = viewModel.itemService;
+        itemService.getClass();
+        RemoteCallable callable = new RemoteCallable(itemService, 21, request);
+        SingleTask task = NumberingHelpers.wrapSingle(new CallableSource(callable));
+        CallbackResultHandler successHandler = new CallbackResultHandler(cancellable, 15);
+        CallbackValueConsumer successConsumer = new CallbackValueConsumer(1, successHandler);
+        CallbackResultHandler errorHandler = new CallbackResultHandler(cancellable, 16);
+        CallbackValueConsumer errorConsumer = new CallbackValueConsumer(1, errorHandler);
+        Subscription subscription = new Subscription(successConsumer, errorConsumer);
+        task.subscribe(subscription);
+        cancellable.invokeOnCancellation(new CallbackDisposeOnError(subscription, 7));
+        Object result = cancellable.getResult();
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        return result;
+    }
+
+    /**
+     * This throws when the language context has not been initialised.
+     */
+    public static Context getLanguageContext() {
+        Context context = SharedUi.languageContext;
+        if (context == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("langCtx");
+            throw null;
+        }
+        return context;
+    }
+
+    public final List getSalesTeam() {
+        return (List) salesTeam.getValue();
+    }
+
+    public final SalesLineItem getSalesLine() {
+        return (SalesLineItem) salesLine.getValue();
+    }
+
+    public final SalesProductItemDomain getSelectedVariant() {
+        return (SalesProductItemDomain) selectedVariant.getValue();
+    }
+
+    public final String getVariantOption1() {
+        return (String) variantOption1.getValue();
+    }
+
+    public final String getVariantOption2() {
+        return (String) variantOption2.getValue();
+    }
+
+    public final BigDecimal getPrice() {
+        return (BigDecimal) price.getValue();
+    }
+
+    public final List getItemList() {
+        return (List) itemList.getValue();
+    }
+
+    /**
+     * The request uses the selected variant's id when one exists, else the item's id. It differs
+     * from fetchWholeSalesDiscount only in the mode passed to WholeSalesFetchTask.
+     */
+    public final CustomerSource fetchWholeSalesPrice(Long unit) {
+        SalesProductItemDomain variant = getSelectedVariant();
+        long itemId = (variant == null ? inputModel.getItem() : variant).getId();
+        ItemWholeSalesRequest request = new ItemWholeSalesRequest(itemId, unit);
+        ItemDataSource itemService = this.itemService;
+        itemService.getClass();
+        WholeSalesFetchTask task = new WholeSalesFetchTask(itemService, request, 0);
+        return NumberingHelpers.wrapSingle(new CallableSource(task));
+    }
+
+    public final CustomerSource fetchWholeSalesDiscount(Long unit) {
+        SalesProductItemDomain variant = getSelectedVariant();
+        long itemId = (variant == null ? inputModel.getItem() : variant).getId();
+        ItemWholeSalesRequest request = new ItemWholeSalesRequest(itemId, unit);
+        ItemDataSource itemService = this.itemService;
+        itemService.getClass();
+        WholeSalesFetchTask task = new WholeSalesFetchTask(itemService, request, 1);
+        return NumberingHelpers.wrapSingle(new CallableSource(task));
+    }
+
+    /**
+     * This builds one group per entry in the store's map, in insertion order. Parent id and note
+     * are null when no group model exists for that key.
+     */
+    public final ArrayList buildProductNumberGroups() {
+        ProductSettingsStore store = this.groupProductNumbers;
+        Iterable entries = (Iterable) ((LinkedHashMap) store.groups).entrySet();
+        ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(entries, 10));
+        for (Map.Entry entry : (Iterable<Map.Entry>) entries) {
+            ItemGroupListResponseModel parentModel;
+            ItemGroupListResponseModel noteModel;
+            ProductNumberItemGroup group;
+            group = new ProductNumberItemGroup(0L, ((Number) entry.getKey()).longValue(),
+                    ((ProductNumberGroup) entry.getValue()).productNumbers.g().c,
+                    (parentModel = (ItemGroupListResponseModel) ((LinkedHashMap) store.groupModels).get(entry.getKey())) != null
+                    ? parentModel.getParentId() : null,
+                    (noteModel = (ItemGroupListResponseModel) ((LinkedHashMap) store.groupModels).get(entry.getKey())) != null
+                    ? noteModel.getNote() : null, 1);
+            list.add(group);
+        }
+        return list;
+    }
+
+    /**
+     * Without a detail id there is nothing to send, and an unchanged note skips the request; both
+     * call onDone at once. The request is disposed together with the view model.
+     */
+    public final void updateNote(String newNote, Function0 onDone, Function1 onFailure) {
+        Intrinsics.checkNotNullParameter(newNote, "newNote");
+        InputProductModel model = this.inputModel;
+        Long detailId = model.getDetailId();
+        if (detailId == null) {
+            onDone.invoke();
+            return;
+        }
+        if (!Intrinsics.areEqual(model.getNote(), newNote)) {
+            long longValue = detailId;
+            TorraTixServiceImpl service = (TorraTixServiceImpl) this.ticketService;
+            service.getClass();
+            ClientCallTask task = new ClientCallTask(2, longValue, service);
+            SingleTask single = NumberingHelpers.wrapSingle(new CallableSource(task));
+            GrantResultHandler resultHandler = new GrantResultHandler(onFailure, onDone, 1);
+            FunctionAdapter successAdapter = new FunctionAdapter(28, resultHandler);
+            ResultForwarder errorForwarder = new ResultForwarder(20, onFailure);
+            FunctionAdapter errorAdapter = new FunctionAdapter(29, errorForwarder);
+            Subscription subscription = new Subscription(successAdapter, errorAdapter);
+            single.subscribe(subscription);
+            CompositeDisposable disposable = this.compositeDisposable;
+            Intrinsics.checkParameterIsNotNull(disposable, "compositeDisposable");
+            disposable.add(subscription);
+        } else {
+            onDone.invoke();
+        }
+    }
+
+    /**
+     * The form price is the item's price for the unit and price level chosen in the form state.
+     */
+    public final BigDecimal getFormPrice() {
+        return inputModel.getItem().getPrice(getFormState().selectedUnitId, getFormState().selectedPriceLevel);
+    }
+
+    /**
+     * This returns false when modifiers are already loaded or no variant is selected. A variant
+     * without details takes its name and details from the matching entry in the item list, and
+     * returns false when there is none.
+     */
+    public final boolean isVariantDetailLoaded() {
+        boolean empty = modifierList.isEmpty();
+        boolean loaded = true;
+        if (!empty) {
+            return false;
+        }
+        SalesProductItemDomain variant = getSelectedVariant();
+        if (variant == null) {
+            return false;
+        }
+        if (!variant.isDetailLoaded()) {
+            Iterator iterator = getItemList().iterator();
+            Object found;
+            do {
+                if (!iterator.hasNext()) {
+                    found = null;
+                    break;
+                }
+                found = iterator.next();
+            } while (((ItemListResponseModel) found).getId() != variant.getId());
+            ItemListResponseModel model = (ItemListResponseModel) found;
+            if (model == null) {
+                return false;
+            }
+            setSelectedVariant(SalesProductItemDomain.copy(variant, false, null, model.getName(), model.getDetails(),
+                    null, null, null, null, null, null, -1, -393217, 2047));
+        }
+        SalesProductItemDomain updatedVariant = getSelectedVariant();
+        return updatedVariant == null || !updatedVariant.isDetailLoaded() ? false : loaded;
+    }
+
+    /**
+     * Each branch updates the UI state in a compareAndSet retry loop, so a concurrent change is
+     * not overwritten by a stale copy.
+     */
+    public final void onEvent(SharedUi event) {
+        boolean isShowKeyboard = event instanceof OnShowKeyboardCustomQty;
+        MutableStateFlow state = uiState;
+        if (isShowKeyboard) {
+            Object current;
+            InputProductUiState currentState;
+            int selectedIndex;
+            OnShowKeyboardCustomQty showEvent;
+            do {
+                Object value;
+                current = value = state.getValue();
+                currentState = (InputProductUiState) value;
+                showEvent = (OnShowKeyboardCustomQty) event;
+                selectedIndex = showEvent.index;
+            } while (!state.compareAndSet(current, InputProductUiState.copy(currentState, true, null, null, selectedIndex,
+                    false, null, null, 0, false, null, null, false, 3830)));
+            // The keypad starts from the selected row's quantity; the index must be a valid row.
+            BigDecimal selectedQuantity = ((ProductNumberItemModel) getProductNumbers().get(showEvent.index)).getQuantity();
+            amountInput.setAmount(selectedQuantity);
+        } else {
+            boolean isDismiss = event instanceof DismissEvent;
+            Z_2 numbersState = this.productNumbers;
+            int index = 0;
+            if (isDismiss) {
+                int selected = ((InputProductUiState) state.getValue()).selectedIndex;
+                ArrayList list = ListUtils.toMutableList(getProductNumbers());
+                ProductNumberItemModel model = (ProductNumberItemModel) list.get(selected);
+                // The row being edited was left unset (-1) when the keypad closed.
+                if (isUnset(model.getQuantity())) {
+                    // A single row cannot be removed, so it is set to zero and flagged with the
+                    // localized warning instead.
+                    if (list.size() == 1) {
+                        BigDecimal zero = BigDecimal.ZERO;
+                        Intrinsics.checkNotNull(zero);
+                        String formatted = DateTimeHelpers.format(zero);
+                        String string = getLanguageContext().getString(2131953324);
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                        list.set(0,
+                                ProductNumberItemModel.copy(model, null, zero, false, true, string, formatted, null, null,
+                                449));
+                        numbersState.setValue(list);
+                    } else {
+                        // When the dismissed row was left unset and other rows exist, the row is
+                        // dropped and any shortfall against the total goes to another row. For
+                        // example, with a total of 10 and rows [4, unset, 3] with the middle one
+                        // selected, the other rows sum to 7, so the list becomes [4, 3] and then
+                        // the last row gets the missing 3, giving [4, 6].
+                        BigDecimal total = BigDecimal.valueOf(0L);
+                        Intrinsics.checkNotNullExpressionValue(total, "valueOf(...)");
+                        for (ProductNumberItemModel item : (ArrayList<ProductNumberItemModel>) list) {
+                            BigDecimal itemQuantity = unsetToZero(item.getQuantity());
+                            Intrinsics.checkNotNullExpressionValue(itemQuantity, "orZero(...)");
+                            total = total.add(itemQuantity);
+                            Intrinsics.checkNotNullExpressionValue(total, "add(...)");
+                        }
+                        BigDecimal selectedQuantity = unsetToZero(model.getQuantity());
+                        Intrinsics.checkNotNullExpressionValue(selectedQuantity, "orZero(...)");
+                        BigDecimal others = total.subtract(selectedQuantity);
+                        Intrinsics.checkNotNullExpressionValue(others, "subtract(...)");
+                        list.remove(selected);
+                        if (others.compareTo(getTotalQuantity()) < 0) {
+                            BigDecimal missing = getTotalQuantity().subtract(others);
+                            Intrinsics.checkNotNullExpressionValue(missing, "subtract(...)");
+                            // If the first row was removed, the shortfall goes to the row that is
+                            // now first. Otherwise the target is two places past the removed slot,
+                            // clamped to the last index, so it always points at an existing row.
+                            if (selected != 0) {
+                                index = selected + 1;
+                                if (index > CollectionsKt.getLastIndex(list)) {
+                                    index = CollectionsKt.getLastIndex(list);
+                                }
+                            }
+                            // The list cannot be empty here because this branch runs only when
+                            // there was more than one row before the removal.
+                            ProductNumberItemModel target = (ProductNumberItemModel) list.get(index);
+                            BigDecimal targetQuantity = unsetToZero(target.getQuantity());
+                            Intrinsics.checkNotNullExpressionValue(targetQuantity, "orZero(...)");
+                            BigDecimal newQuantity = targetQuantity.add(missing);
+                            Intrinsics.checkNotNullExpressionValue(newQuantity, "add(...)");
+                            list.set(index,
+                                    ProductNumberItemModel.copy(target, null, newQuantity, false, false, null,
+                                    DateTimeHelpers.format(newQuantity), null, null, 477));
+                        }
+                        numbersState.setValue(list);
+                        setRefreshKey(RandomIds.next().toString());
+                    }
+                } else {
+                    BigDecimal entered = model.getQuantity();
+                    String formatted = DateTimeHelpers.format(entered);
+                    ArrayList items = ListUtils.toMutableList(getProductNumbers());
+                    // An index outside the list skips the whole adjustment, though the first-row
+                    // message below still runs.
+                    if ((ProductNumberItemModel) ListUtils.getOrNull(selected, items) != null) {
+                        adjust: {
+                            ProductNumberItemModel updated;
+                            // An unset entry is stored as is, with a fresh key, and no other row
+                            // is touched.
+                            if (isUnset(entered)) {
+                                ProductNumberItemModel target = (ProductNumberItemModel) items.get(selected);
+                                String key = RandomIds.next().toString();
+                                Intrinsics.checkNotNullExpressionValue(key, "toString(...)");
+                                updated = ProductNumberItemModel.copy(target, null, entered, false, false, null, formatted,
+                                        null, key, 221);
+                                items.set(selected, updated);
+                            } else {
+                                // With fewer than three rows and a non-zero entry, a shortfall is
+                                // never left open. If the first row was edited and a second
+                                // exists, the last row absorbs it; otherwise a new row is
+                                // appended. For example, with a total of 10, [10] edited to 6
+                                // becomes [6, 4], and [6, 4] with the first row edited to 5
+                                // becomes [5, 5]. An entry above the total is not reduced here.
+                                if (items.size() < 3) {
+                                    BigDecimal zero = BigDecimal.ZERO;
+                                    Intrinsics.checkNotNullExpressionValue(zero, "ZERO");
+                                    if (!DateTimeHelpers.isEqual(entered, zero)) {
+                                        ProductNumberItemModel target = (ProductNumberItemModel) items.get(selected);
+                                        String key = RandomIds.next().toString();
+                                        Intrinsics.checkNotNullExpressionValue(key, "toString(...)");
+                                        items.set(selected,
+                                                ProductNumberItemModel.copy(target, null, entered, false, false, null,
+                                                formatted, null, key, 221));
+                                        BigDecimal sum = BigDecimal.valueOf(0L);
+                                        Intrinsics.checkNotNullExpressionValue(sum, "valueOf(...)");
+                                        for (ProductNumberItemModel item : (ArrayList<ProductNumberItemModel>) items) {
+                                            BigDecimal itemQuantity = unsetToZero(item.getQuantity());
+                                            Intrinsics.checkNotNullExpressionValue(itemQuantity, "orZero(...)");
+                                            sum = sum.add(itemQuantity);
+                                            Intrinsics.checkNotNullExpressionValue(sum, "add(...)");
+                                        }
+                                        if (sum.compareTo(getTotalQuantity()) < 0) {
+                                            BigDecimal missing = getTotalQuantity().subtract(sum);
+                                            Intrinsics.checkNotNullExpressionValue(missing, "subtract(...)");
+                                            if (selected == 0 && items.size() > 1) {
+                                                ProductNumberItemModel last = (ProductNumberItemModel) items.get(CollectionsKt.getLastIndex(items));
+                                                BigDecimal lastQuantity = unsetToZero(last.getQuantity());
+                                                Intrinsics.checkNotNullExpressionValue(lastQuantity, "orZero(...)");
+                                                BigDecimal newQuantity = lastQuantity.add(missing);
+                                                Intrinsics.checkNotNullExpressionValue(newQuantity, "add(...)");
+                                                int lastIndex = CollectionsKt.getLastIndex(items);
+                                                String newText = DateTimeHelpers.format(newQuantity);
+                                                String newKey = RandomIds.next().toString();
+                                                Intrinsics.checkNotNullExpressionValue(newKey, "toString(...)");
+                                                items.set(lastIndex,
+                                                        ProductNumberItemModel.copy(last, null, newQuantity, false, false,
+                                                        null, newText, null, newKey, 221));
+                                            } else {
+                                                String newText = DateTimeHelpers.format(missing);
+                                                String newKey = RandomIds.next().toString();
+                                                Intrinsics.checkNotNullExpressionValue(newKey, "toString(...)");
+                                                items.add(new ProductNumberItemModel(null, missing, false, false, null,
+                                                        newText, null, 0L, newKey, 221, null));
+                                            }
+                                        }
+                                        // Skips the zero and three-or-more-row handling below,
+                                        // which would otherwise run a second time on the same
+                                        // entry.
+                                        break adjust;
+                                    }
+                                }
+                                BigDecimal zero = BigDecimal.ZERO;
+                                Intrinsics.checkNotNullExpressionValue(zero, "ZERO");
+                                // A row set to zero is merged away when there is more than one
+                                // row, so a zero row does not linger next to rows that carry the
+                                // quantity.
+                                if (DateTimeHelpers.isEqual(entered, zero)) {
+                                    if (items.size() > 1) {
+                                        BigDecimal sum = BigDecimal.valueOf(0L);
+                                        Intrinsics.checkNotNullExpressionValue(sum, "valueOf(...)");
+                                        for (ProductNumberItemModel item : (ArrayList<ProductNumberItemModel>) items) {
+                                            BigDecimal itemQuantity = unsetToZero(item.getQuantity());
+                                            Intrinsics.checkNotNullExpressionValue(itemQuantity, "orZero(...)");
+                                            sum = sum.add(itemQuantity);
+                                            Intrinsics.checkNotNullExpressionValue(sum, "add(...)");
+                                        }
+                                        BigDecimal remaining = getTotalQuantity().subtract(sum);
+                                        Intrinsics.checkNotNullExpressionValue(remaining, "subtract(...)");
+                                        // With three rows and the first zeroed, the second row
+                                        // takes the shortfall. If that is still under the total,
+                                        // it also keeps its own quantity, and then the first row
+                                        // is removed. For example, with a total of 10, [0, 4, 3]
+                                        // leaves a shortfall of 3, the second row becomes 7, and
+                                        // the result is [7, 3].
+                                        if (items.size() == 3 && selected == 0) {
+                                            BigDecimal firstQuantity = unsetToZero(((ProductNumberItemModel) items.get(0)).getQuantity());
+                                            Intrinsics.checkNotNull(firstQuantity);
+                                            BigDecimal merged = remaining.add(firstQuantity);
+                                            Intrinsics.checkNotNullExpressionValue(merged, "add(...)");
+                                            Intrinsics.checkNotNullExpressionValue(remaining.subtract(merged), "subtract(...)");
+                                            ProductNumberItemModel second = (ProductNumberItemModel) items.get(1);
+                                            BigDecimal secondQuantity = unsetToZero(second.getQuantity());
+                                            if (merged.compareTo(getTotalQuantity()) < 0) {
+                                                Intrinsics.checkNotNull(secondQuantity);
+                                                merged = merged.add(secondQuantity);
+                                                Intrinsics.checkNotNullExpressionValue(merged, "add(...)");
+                                            }
+                                            String newText = DateTimeHelpers.format(merged);
+                                            String newKey = RandomIds.next().toString();
+                                            Intrinsics.checkNotNullExpressionValue(newKey, "toString(...)");
+                                            items.set(1,
+                                                    ProductNumberItemModel.copy(second, null, merged, false, false, null,
+                                                    newText, null, newKey, 221));
+                                            items.remove(0);
+                                        } else {
+                                            // The stored row already holds the entered zero, so
+                                            // after one pass "remaining" drops to zero and the
+                                            // loop ends. If the rows already reach or pass the
+                                            // total, "remaining" is not positive, the loop never
+                                            // runs, and the zero row stays.
+                                            for (int position = selected; -1 < position && remaining.compareTo(BigDecimal.ZERO) > 0; position--) {
+                                                BigDecimal positionQuantity = unsetToZero(((ProductNumberItemModel) items.get(position)).getQuantity());
+                                                Intrinsics.checkNotNull(positionQuantity);
+                                                BigDecimal merged = remaining.add(positionQuantity);
+                                                Intrinsics.checkNotNullExpressionValue(merged, "add(...)");
+                                                remaining = remaining.subtract(merged);
+                                                Intrinsics.checkNotNullExpressionValue(remaining, "subtract(...)");
+                                                int neighbour;
+                                                // When the selected row is the last one, the
+                                                // previous row absorbs the quantity; otherwise the
+                                                // next row does. For example, with a total of 10,
+                                                // [6, 0] and the last row selected, the first row
+                                                // becomes 4 + 6 = 10 and the list becomes [10].
+                                                if (selected + 1 > CollectionsKt.getLastIndex(items)) {
+                                                    neighbour = position - 1;
+                                                } else {
+                                                    neighbour = position + 1;
+                                                }
+                                                ProductNumberItemModel neighbourModel = (ProductNumberItemModel) items.get(neighbour);
+                                                BigDecimal neighbourQuantity = unsetToZero(neighbourModel.getQuantity());
+                                                if (merged.compareTo(getTotalQuantity()) < 0) {
+                                                    Intrinsics.checkNotNull(neighbourQuantity);
+                                                    merged = merged.add(neighbourQuantity);
+                                                    Intrinsics.checkNotNullExpressionValue(merged, "add(...)");
+                                                }
+                                                String newText = DateTimeHelpers.format(merged);
+                                                String newKey = RandomIds.next().toString();
+                                                Intrinsics.checkNotNullExpressionValue(newKey, "toString(...)");
+                                                items.set(neighbour,
+                                                        ProductNumberItemModel.copy(neighbourModel, null, merged, false,
+                                                        false, null, newText, null, newKey, 221));
+                                                items.remove(position);
+                                            }
+                                        }
+                                    } else {
+                                        ProductNumberItemModel target = (ProductNumberItemModel) items.get(selected);
+                                        String key = RandomIds.next().toString();
+                                        Intrinsics.checkNotNullExpressionValue(key, "toString(...)");
+                                        updated = ProductNumberItemModel.copy(target, null, entered, false, false, null,
+                                                formatted, null, key, 221);
+                                        items.set(selected, updated);
+                                    }
+                                } else {
+                                    ProductNumberItemModel target = (ProductNumberItemModel) items.get(selected);
+                                    String key = RandomIds.next().toString();
+                                    Intrinsics.checkNotNullExpressionValue(key, "toString(...)");
+                                    items.set(selected,
+                                            ProductNumberItemModel.copy(target, null, entered, false, false, null,
+                                            formatted, null, key, 221));
+                                    BigDecimal sum = BigDecimal.valueOf(0L);
+                                    Intrinsics.checkNotNullExpressionValue(sum, "valueOf(...)");
+                                    for (ProductNumberItemModel item : (ArrayList<ProductNumberItemModel>) items) {
+                                        BigDecimal itemQuantity;
+                                        if (isUnset(item.getQuantity())) {
+                                            itemQuantity = BigDecimal.ZERO;
+                                        } else {
+                                            itemQuantity = item.getQuantity();
+                                        }
+                                        Intrinsics.checkNotNull(itemQuantity);
+                                        sum = sum.add(itemQuantity);
+                                        Intrinsics.checkNotNullExpressionValue(sum, "add(...)");
+                                    }
+                                    if (sum.compareTo(getTotalQuantity()) < 0 && items.size() == 3) {
+                                        if (selected == CollectionsKt.getLastIndex(items)) {
+                                            selected--;
+                                        } else {
+                                            selected++;
+                                        }
+                                        ProductNumberItemModel neighbour = (ProductNumberItemModel) ListUtils.getOrNull(selected, items);
+                                        if (neighbour != null) {
+                                            BigDecimal total = getTotalQuantity();
+                                            // The neighbour's own quantity is taken out of the
+                                            // sum, so its new value is the total minus all the
+                                            // other rows.
+                                            BigDecimal others = sum.subtract(neighbour.getQuantity());
+                                            Intrinsics.checkNotNullExpressionValue(others, "subtract(...)");
+                                            BigDecimal newQuantity = total.subtract(others);
+                                            Intrinsics.checkNotNullExpressionValue(newQuantity, "subtract(...)");
+                                            String newText = DateTimeHelpers.format(newQuantity);
+                                            String newKey = RandomIds.next().toString();
+                                            Intrinsics.checkNotNullExpressionValue(newKey, "toString(...)");
+                                            updated = ProductNumberItemModel.copy(neighbour, null, newQuantity, false,
+                                                    false, null, newText, null, newKey, 221);
+                                            items.set(selected, updated);
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                        numbersState.setValue(items);
+                        setRefreshKey(RandomIds.next().toString());
+                    }
+                    // After any dismiss, the first row's message is recomputed. This requires at
+                    // least one row. A single row with a value gets the localized warning only
+                    // while it is below the total; otherwise the message is cleared.
+                    BigDecimal firstQuantity = ((ProductNumberItemModel) getProductNumbers().get(0)).getQuantity();
+                    ArrayList refreshed = ListUtils.toMutableList(getProductNumbers());
+                    ProductNumberItemModel firstUpdated;
+                    if (CollectionsKt.getLastIndex(refreshed) == 0 && !isUnset(firstQuantity)) {
+                        ProductNumberItemModel first = ProductNumberItemModel.copy((ProductNumberItemModel) refreshed.get(0),
+                                null, firstQuantity, false, false, null, null, null, null, 509);
+                        refreshed.set(0, first);
+                        String string = getLanguageContext().getString(2131953324);
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                        boolean showWarning;
+                        // The warning shows only when the quantity is strictly less than the
+                        // total; equal or larger clears it.
+                        if (!DateTimeHelpers.isEqual(first.getQuantity(), getTotalQuantity())
+                                && first.getQuantity().compareTo(getTotalQuantity()) <= 0) {
+                            showWarning = true;
+                        } else {
+                            showWarning = false;
+                            string = "";
+                        }
+                        firstUpdated = ProductNumberItemModel.copy(first, null, null, false, showWarning, string, null,
+                                null, null, 483);
+                    } else {
+                        firstUpdated = ProductNumberItemModel.copy((ProductNumberItemModel) refreshed.get(0), null, null,
+                                false, false, "", null, null, null, 483);
+                    }
+                    refreshed.set(0, firstUpdated);
+                    numbersState.setValue(refreshed);
+                    setRefreshKey(RandomIds.next().toString());
+                }
+                // Every dismiss ends by resetting the selected index to -1 in the UI state,
+                // whichever branch ran above.
+                Object value;
+                while (!state.compareAndSet(value = state.getValue(),
+                        InputProductUiState.copy((InputProductUiState) value, false, null, null, -1, false, null, null, 0,
+                        false, null, null, false, 4070))) {}
+            } else if (event instanceof OnClickTextFieldNumber) {
+                Object value;
+                while (!state.compareAndSet(value = state.getValue(),
+                        InputProductUiState.copy((InputProductUiState) value, false, null, null, -1, false, null, null,
+                        ((OnClickTextFieldNumber) event).index, false, null, null, false, 3942))) {}
+            } else if (event instanceof OnClickTextFieldQty) {
+                List list = getProductNumbers();
+                ArrayList updatedList = ListUtils.toMutableList(list);
+                for (Object element : list) {
+                    int next = index + 1;
+                    if (index < 0) {
+                        CollectionsKt.throwIndexOverflow();
+                        throw null;
+                    }
+                    ProductNumberItemModel model = (ProductNumberItemModel) element;
+                    ProductNumberItemModel target = (ProductNumberItemModel) updatedList.get(index);
+                    // Rows without a number lose their message while the total is positive; rows
+                    // with a number keep theirs.
+                    if (model.getNumber().length() == 0 && DateTimeHelpers.isPositive(getTotalQuantity())) {
+                        updatedList.set(index,
+                                ProductNumberItemModel.copy(target, null, null, false, false, "", null, null, null, 491));
+                    }
+                    index = next;
+                }
+                numbersState.setValue(updatedList);
+                Object value;
+                while (!state.compareAndSet(value = state.getValue(),
+                        InputProductUiState.copy((InputProductUiState) value, true, null, null,
+                        ((OnClickTextFieldQty) event).index, true, null, null, 0, false, null, null, false, 3814))) {}
+            } else if (event instanceof OnMoveTextFieldQtyToNumber) {
+                Object value;
+                while (!state.compareAndSet(value = state.getValue(),
+                        InputProductUiState.copy((InputProductUiState) value, false, null, null, 0, false, null, null,
+                        ((OnMoveTextFieldQtyToNumber) event).index, true, null, null, false, 3694))) {}
+            } else {
+                // Any event type not handled above throws, so a new event class needs its own
+                // branch here.
+                if (!(event instanceof OnUpdateSalesTeam)) {
+                    throw new NoWhenBranchMatchedException();
+                }
+                OnUpdateSalesTeam teamEvent = (OnUpdateSalesTeam) event;
+                salesTeam.setValue(teamEvent.salesTeam);
+            }
+        }
+    }
+
+    /**
+     * A null team stays null. Otherwise every member with the given id is removed.
+     */
+    public final void removeSalesman(long salesmanId) {
+        Iterable team = getSalesTeam();
+        ArrayList list;
+        if (team != null) {
+            list = new ArrayList<>();
+            for (Object element : team) {
+                if (((EmployeeProductModel) element).getId() == salesmanId) {
+                    continue;
+                }
+                list.add(element);
+            }
+        } else {
+            list = null;
+        }
+        salesTeam.setValue(list);
+    }
+
+    /**
+     * The model and the state are kept in step. A null promo sets the discount to zero and clears
+     * the promo message.
+     */
+    public final void setPromo(AppliedPromoDomain appliedPromo) {
+        inputModel.setPromo(appliedPromo);
+        promo.setValue(appliedPromo);
+        BigDecimal value = DateTimeHelpers.orZero(appliedPromo != null ? appliedPromo.getDiscountValue() : null);
+        discountValue.setValue(value);
+        promoMessage.setValue("");
+    }
+
+    public final void showError(String errorMessage) {
+        Intrinsics.checkNotNullParameter(errorMessage, "errorMessage");
+        MutableStateFlow state;
+        Object value;
+        do {
+            state = uiState;
+        } while (!state.compareAndSet(value = state.getValue(),
+                InputProductUiState.copy((InputProductUiState) value, false, null, null, 0, false, null, errorMessage, 0,
+                false, null, null, false, 4031)));
+    }
+
+    /**
+     * Unset rows count as zero. For example, with a total of 10, rows [4, unset, 6] pass, and [4,
+     * unset, 5] raise the localized error.
+     */
+    public final boolean validateTotalQuantity() {
+        ArrayList list = ListUtils.toMutableList(getProductNumbers());
+        BigDecimal total = BigDecimal.valueOf(0L);
+        Intrinsics.checkNotNullExpressionValue(total, "valueOf(...)");
+        for (ProductNumberItemModel model : (ArrayList<ProductNumberItemModel>) list) {
+            BigDecimal itemQuantity = unsetToZero(model.getQuantity());
+            Intrinsics.checkNotNullExpressionValue(itemQuantity, "orZero(...)");
+            total = total.add(itemQuantity);
+            Intrinsics.checkNotNullExpressionValue(total, "add(...)");
+        }
+        String string = getLanguageContext().getString(2131953333);
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+        boolean valid;
+        if (DateTimeHelpers.isNotEqual(total, getTotalQuantity())) {
+            showError(string);
+            valid = false;
+        } else {
+            valid = true;
+        }
+        return valid;
+    }
+
+    /**
+     * This validates the flat product-number list and writes the marked rows back even when the
+     * check fails. It requires at least one row.
+     */
+    public final boolean validateProductNumbers() {
+        ArrayList list = ListUtils.toMutableList(getProductNumbers());
+        boolean valid = false;
+        ProductNumberItemModel first = (ProductNumberItemModel) list.get(0);
+        list.set(0, ProductNumberItemModel.copy(first, null, first.getQuantity(), false, false, null, null, null, null,
+                509));
+        boolean requireNumbers = SessionManager.salesSettings.requireNumbers;
+        boolean allValid = true;
+        // The first row is checked when numbers are required or when it already has text.
+        int checkFirst = !requireNumbers && (requireNumbers || first.getNumber().length() <= 0) ? 0 : 1;
+        if (CollectionsKt.getLastIndex(list) == 0 && checkFirst != 0) {
+            String string;
+            // A blank number fails only when the total is positive. With a zero total, a blank
+            // single row passes.
+            if (StringUtils.isBlank(first.getNumber()) && DateTimeHelpers.isPositive(getTotalQuantity())) {
+                string = getLanguageContext().getString(2131953334);
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                list.set(0, ProductNumberItemModel.copy(first, null, null, true, false, string, null, null, null, 483));
+            } else if (first.getNumber().length() <= 80) {
+                list.set(0, ProductNumberItemModel.copy(first, null, null, false, false, null, null, null, null, 499));
+                valid = allValid;
+            } else {
+                string = getLanguageContext().getString(2131952965);
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                list.set(0, ProductNumberItemModel.copy(first, null, null, true, false, string, null, null, null, 483));
+            }
+        } else {
+            int hasNumber;
+            found: {
+                none: {
+                    if (!list.isEmpty()) {
+                        Iterator iterator = list.iterator();
+                        do {
+                            if (!iterator.hasNext()) {
+                                break none;
+                            }
+                        } while (((ProductNumberItemModel) iterator.next()).getNumber().length() <= 0);
+                        hasNumber = 1;
+                        break found;
+                    }
+                }
+                hasNumber = 0;
+            }
+            boolean require = SessionManager.salesSettings.requireNumbers;
+            // With several rows, all are checked when numbers are required or any row has text;
+            // otherwise every row just has its message cleared and the list passes.
+            int checkAll = !require && (require || hasNumber == 0) ? 0 : 1;
+            int position = 0;
+            for (Object element : list) {
+                int next = position + 1;
+                if (position < 0) {
+                    CollectionsKt.throwIndexOverflow();
+                    throw null;
+                }
+                ProductNumberItemModel model = (ProductNumberItemModel) element;
+                if (checkAll != 0) {
+                    ArrayList others = ListUtils.toMutableList(getProductNumbers());
+                    others.remove(position);
+                    ArrayList otherNumbers = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(others, 10));
+                    for (ProductNumberItemModel other : (ArrayList<ProductNumberItemModel>) others) {
+                        otherNumbers.add(other.getNumber());
+                    }
+                    String string;
+                    if (StringUtils.isBlank(model.getNumber())) {
+                        string = getLanguageContext().getString(2131953334);
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                        list.set(position,
+                                ProductNumberItemModel.copy(model, null, null, true, false, string, null, null, null, 483));
+                        allValid = false;
+                    } else if (model.getNumber().length() <= 80) {
+                        // Duplicates are found by exact string match against the other rows. They
+                        // raise one error through showError, but the row itself is not marked.
+                        if (otherNumbers.contains(model.getNumber())) {
+                            String duplicateMessage = getLanguageContext().getString(2131953315);
+                            Intrinsics.checkNotNullExpressionValue(duplicateMessage, "getString(...)");
+                            showError(duplicateMessage);
+                            allValid = false;
+                        } else {
+                            list.set(position,
+                                    ProductNumberItemModel.copy(model, null, null, false, false, "", null, null, null,
+                                    483));
+                        }
+                    } else {
+                        string = getLanguageContext().getString(2131952965);
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                        list.set(position,
+                                ProductNumberItemModel.copy(model, null, null, true, false, string, null, null, null, 483));
+                        allValid = false;
+                    }
+                } else {
+                    list.set(position, ProductNumberItemModel.copy(model, null, null, false, false, "", null, null, null,
+                            483));
+                }
+                position = next;
+            }
+            valid = allValid;
+        }
+        productNumbers.setValue(list);
+        MutableStateFlow state;
+        Object value;
+        do {
+            state = uiState;
+        } while (!state.compareAndSet(value = state.getValue(),
+                InputProductUiState.copy((InputProductUiState) value, false, null, null, 0, false, null, null, 0, true,
+                null, null, false, 3839)));
+        return valid;
+    }
+
+    /**
+     * The request carries the item, the current unit, the item's unit price at the quantity stored
+     * in the model, and the edited price.
+     */
+    public final CustomerSource requestEditPrice() {
+        InputProductModel model;
+        EmployeeRequestEditPriceRequest request = new EmployeeRequestEditPriceRequest(
+                (model = this.inputModel).getItem().getId(), getUnitId(),
+                model.getItem().getUnitPrice(getUnitId(), model.getQuantity()), getPrice());
+        EmployeeRepository repository = employeeService;
+        repository.getClass();
+        RemoteCallable callable = new RemoteCallable(repository, 6, request);
+        return NumberingHelpers.wrapSingle(new CallableSource(callable));
+    }
+
+    /**
+     * Work runs on the io scheduler with results on the main thread. The subscription is disposed
+     * with the view model.
+     */
+    public final void fetchSalesSettings() {
+        SalesInvoiceService service = this.salesInvoiceService;
+        service.getClass();
+        SalesStatusCallable callable = new SalesStatusCallable(service, 6);
+        SingleTask task = NumberingHelpers.wrapSingle(new CallableSource(callable))
+                .observeOn(MainSchedulers.mainThread()).subscribeOn(BackgroundSchedulers.io);
+        InputProductCallback successCallback = new InputProductCallback(this, 5);
+        FunctionAdapter successAdapter = new FunctionAdapter(24, successCallback);
+        InputProductCallback errorCallback = new InputProductCallback(this, 6);
+        FunctionAdapter errorAdapter = new FunctionAdapter(25, errorCallback);
+        Subscription subscription = new Subscription(successAdapter, errorAdapter);
+        task.subscribe(subscription);
+        compositeDisposable.add(subscription);
+    }
+
+    public final void fetchSalesStatus() {
+        SalesInvoiceService service = this.salesInvoiceService;
+        service.getClass();
+        SalesStatusCallable callable = new SalesStatusCallable(service, 2);
+        SingleTask task = NumberingHelpers.wrapSingle(new CallableSource(callable))
+                .observeOn(MainSchedulers.mainThread()).subscribeOn(BackgroundSchedulers.io);
+        InputProductCallback successCallback = new InputProductCallback(this, 1);
+        FunctionAdapter successAdapter = new FunctionAdapter(20, successCallback);
+        InputProductCallback errorCallback = new InputProductCallback(this, 2);
+        FunctionAdapter errorAdapter = new FunctionAdapter(21, errorCallback);
+        Subscription subscription = new Subscription(successAdapter, errorAdapter);
+        task.subscribe(subscription);
+        compositeDisposable.add(subscription);
+    }
+
+    /**
+     * This rebuilds the modifier state with one entry per group and modifier pair. Groups run in
+     * order, item groups first and then variant groups. Every modifier in the list is paired with
+     * every group; nothing here filters by group.
+     */
+    public final void applyModifiers(List modifierList, boolean updateDetails, boolean onlyExisting) {
+        Intrinsics.checkNotNullParameter(modifierList, "modifierList");
+        ArrayList current = ListUtils.toMutableList(getModifiers());
+        // The field is replaced before the build, so isVariantDetailLoaded sees the new list even
+        // if the build throws.
+        this.modifierList = modifierList;
+        ArrayList groups = ListUtils.plus(getCurrentItem().getItemGroups(), getCurrentItem().getVariantItemGroups());
+        Iterable variantGroups = getCurrentItem().getVariantItemGroups();
+        ArrayList filtered = new ArrayList<>();
+        for (Object element : variantGroups) {
+            if (((ItemGroupListResponseModel) element).isVariantGroup()) {
+                filtered.add(element);
+            }
+        }
+        int capacity = MapsKt.mapCapacity(CollectionUtils.collectionSizeOrDefault(filtered, 10));
+        int initialCapacity = capacity < 16 ? 16 : capacity;
+        LinkedHashMap groupNames = new LinkedHashMap<>(initialCapacity);
+        for (ItemGroupListResponseModel model : (ArrayList<ItemGroupListResponseModel>) filtered) {
+            groupNames.put(model.getId(), model.getName());
+        }
+        ArrayList result = new ArrayList<>();
+        for (ItemGroupListResponseModel group : (ArrayList<ItemGroupListResponseModel>) groups) {
+            ArrayList groupModifiers = new ArrayList<>();
+            for (ItemListModifierModel modifier : (List<ItemListModifierModel>) modifierList) {
+                Iterator iterator = current.iterator();
+                InputItemModifier updated;
+                Object found;
+                InputItemModifier candidate;
+                do {
+                    boolean hasNext = iterator.hasNext();
+                    updated = null;
+                    if (!hasNext) {
+                        found = null;
+                        break;
+                    }
+                    found = iterator.next();
+                    candidate = (InputItemModifier) found;
+                } while (candidate.getModifierId() != modifier.getModifierId()
+                        || candidate.getItemId() != modifier.getItemId()
+                        || candidate.getModifierGroupId() != modifier.getModifierGroupId()
+                        || group.getId() != candidate.getGroupId());
+                InputItemModifier existing = (InputItemModifier) found;
+                long modifierId = modifier.getModifierId();
+                long modifierGroupId = modifier.getModifierGroupId();
+                String name = modifier.getName();
+                long itemId = modifier.getItemId();
+                BigDecimal existingQuantity = DateTimeHelpers.orZero(existing != null ? existing.getQuantity() : null);
+                long groupId = group.getId();
+                Long parentId = group.getParentId();
+                BigDecimal modifierPrice = modifier.getPrice();
+                BigDecimal maxQuantity = modifier.getMaxQuantity();
+                String displayName = modifier.getDisplayName();
+                Boolean mandatory = group.getIsMandatory();
+                boolean isMandatory = mandatory != null ? mandatory.booleanValue() : false;
+                BigDecimal unitPrice = modifier.getUnitPrice();
+                String unitName = modifier.getUnitName();
+                Long modifierUnitId = modifier.getUnitId();
+                String code = modifier.getCode();
+                // Only variant groups supply a group name; other groups get an empty name.
+                String groupName = (String) groupNames.get(group.getId());
+                if (groupName == null) {
+                    groupName = "";
+                }
+                Long limit = group.getLimit();
+                InputItemModifier created = new InputItemModifier(modifierId, modifierGroupId, itemId, displayName, name,
+                        existingQuantity, unitPrice, groupId, parentId, modifierUnitId, null, modifierPrice, maxQuantity,
+                        unitName, isMandatory, false, code, 0L, groupName, limit, null, 2524160);
+                // When editing an existing detail with onlyExisting set, modifiers that were not
+                // already chosen are left out.
+                if (existing != null || !onlyExisting || inputModel.getDetailId() == null) {
+                    // With updateDetails set, the display name, unit price, maximum quantity and
+                    // unit name are refreshed from the list. Otherwise only the display name is
+                    // refreshed.
+                    if (updateDetails) {
+                        InputItemModifier base = existing == null ? created : existing;
+                        String newDisplayName = modifier.getDisplayName();
+                        BigDecimal newMaxQuantity = modifier.getMaxQuantity();
+                        updated = InputItemModifier.copy(base, newDisplayName, null, modifier.getUnitPrice(),
+                                newMaxQuantity, modifier.getUnitName(), created.getGroupName(), 3657647);
+                    } else {
+                        updated = InputItemModifier.copy(existing == null ? created : existing,
+                                modifier.getDisplayName(), null, null, null, null, created.getGroupName(), 3669999);
+                    }
+                }
+                if (updated != null) {
+                    groupModifiers.add(updated);
+                }
+            }
+            result.addAll(groupModifiers);
+        }
+        modifiers.setValue(result);
+    }
+
+    public final void setLoading(boolean loading) {
+        MutableStateFlow state;
+        Object value;
+        do {
+            state = uiState;
+        } while (!state.compareAndSet(value = state.getValue(),
+                InputProductUiState.copy((InputProductUiState) value, false, null, null, 0, false, null, null, 0, false,
+                null, null, loading, 2047)));
+    }
+
+    public final void setQuantity(BigDecimal decimal) {
+        Intrinsics.checkNotNullParameter(decimal, "<set-?>");
+        quantity.setValue(decimal);
+    }
+
+    public final void setRefreshKey(String key) {
+        Intrinsics.checkNotNullParameter(key, "<set-?>");
+        refreshKey.setValue(key);
+    }
+
+    /**
+     * Whitespace is stripped before the check. For example, " AB 12 " is stored as "AB12". A match
+     * against the used serial numbers, ignoring case, only sets the duplicate flag.
+     */
+    public final void addSerialNumber(String serialNumber) {
+        Intrinsics.checkNotNullParameter(serialNumber, "serialNumber");
+        int position = 0;
+        // The random suffix changes the refresh key even when the same text is added twice in a
+        // row. It is drawn before the duplicate check, so it is drawn even when nothing is added.
+        IntSpan range = new IntSpan(0, 1000, 1);
+        RandomSource random = DefaultRandom.INSTANCE;
+        Intrinsics.checkNotNullParameter(random, "random");
+        int suffix;
+        try {
+            suffix = RandomRanges.nextInt(random, range);
+        } catch (IllegalArgumentException exception) {
+            throw new NoSuchElementException(exception.getMessage());
+        }
+        StringBuilder builder = new StringBuilder();
+        for (; position < serialNumber.length(); position++) {
+            char character = serialNumber.charAt(position);
+            if (!CharChecks.isWhitespace(character)) {
+                builder.append(character);
+            }
+        }
+        String cleaned = builder.toString();
+        Intrinsics.checkNotNullExpressionValue(cleaned, "toString(...)");
+        List used = getFormState().usedSerialNumbers;
+        boolean isCollection = used instanceof Collection;
+        Z_2 duplicate = isSerialDuplicate;
+        check: {
+            if (!isCollection || !used.isEmpty()) {
+                Iterator iterator = used.iterator();
+                do {
+                    if (!iterator.hasNext()) {
+                        break check;
+                    }
+                } while (!StringsKt.equals((String) iterator.next(), cleaned, true));
+                duplicate.setValue(Boolean.TRUE);
+                return;
+            }
+        }
+        duplicate.setValue(Boolean.FALSE);
+        serialNumbers.add(cleaned);
+        setRefreshKey(serialNumber + "-" + suffix);
+    }
+
+    /**
+     * The sales-type choices narrow in several ways. In a change process, an explicit id keeps
+     * only that type. With no id, the current type is kept if it has a code; otherwise the
+     * top-level types are shown.
+     */
+    public final void filterSalesTypes(ArrayList list, long salesTypeId, long customerSalesTypeId) {
+        Boolean trueValue = Boolean.TRUE;
+        ArrayList byId;
+        ArrayList topLevel;
+        if (Intrinsics.areEqual(isChangeProcess, trueValue)) {
+            if (salesTypeId == 0L) {
+                InputProductModel model = this.inputModel;
+                SalesTypeModel currentType = model.getSalesType();
+                String code;
+                if (currentType != null) {
+                    code = currentType.getCode();
+                } else {
+                    code = null;
+                }
+                if (code != null && !StringUtils.isBlank(code)) {
+                    ArrayList matching = new ArrayList<>();
+                    for (Object element : list) {
+                        SalesTypeModel type = (SalesTypeModel) element;
+                        SalesTypeModel selected = model.getSalesType();
+                        if (selected != null && type.getId() == selected.getId()) {
+                            matching.add(element);
+                        }
+                    }
+                    list = matching;
+                } else {
+                    topLevel = new ArrayList<>();
+                    for (Object element : list) {
+                        if (((SalesTypeModel) element).getParentId() == 0L) {
+                            topLevel.add(element);
+                        }
+                    }
+                    list = topLevel;
+                }
+            } else {
+                byId = new ArrayList<>();
+                for (Object element : list) {
+                    if (((SalesTypeModel) element).getId() == salesTypeId) {
+                        byId.add(element);
+                    }
+                }
+                list = byId;
+            }
+        } else if (salesTypeId == 0L && customerSalesTypeId == 0L) {
+            if (!SessionManager.salesSettings.allSalesTypes) {
+                topLevel = new ArrayList<>();
+                for (Object element : list) {
+                    if (((SalesTypeModel) element).getParentId() == 0L) {
+                        topLevel.add(element);
+                    }
+                }
+                list = topLevel;
+            }
+        } else if (salesTypeId == 0L) {
+            topLevel = new ArrayList<>();
+            for (Object element : list) {
+                if (((SalesTypeModel) element).getParentId() == 0L) {
+                    topLevel.add(element);
+                }
+            }
+            list = topLevel;
+        } else {
+            byId = new ArrayList<>();
+            for (Object element : list) {
+                if (((SalesTypeModel) element).getId() == salesTypeId) {
+                    byId.add(element);
+                }
+            }
+            list = byId;
+        }
+        salesTypes.setValue(list);
+        ObservableField selectedType = this.selectedSalesType;
+        // A type already chosen is kept; otherwise the first remaining type becomes the default.
+        // If the filter left nothing, the selection stays null.
+        if (selectedType.getValue() == null && !list.isEmpty()) {
+            selectedType.setValue((SalesTypeModel) list.get(0));
+        }
+    }
+
+    /**
+     * Entries matched by GroupIdPredicate for this group are removed before it is appended, so
+     * re-entering a group replaces it.
+     */
+    public final void putSerialNumberGroup(SerialNumberItemGroup serialNumberItemGroup) {
+        Intrinsics.checkNotNullParameter(serialNumberItemGroup, "serialNumberItemGroup");
+        GroupIdPredicate sameGroup = new GroupIdPredicate(7, serialNumberItemGroup);
+        SnapshotStateList groups = this.serialNumberGroups;
+        ListUtils2.removeAllMatching(groups, sameGroup);
+        groups.add(serialNumberItemGroup);
+    }
+
+    public final void setSalesLine(SalesLineItem item) {
+        salesLine.setValue(item);
+    }
+
+    /**
+     * This validates every group's product numbers. It throws if the app context or, when groups
+     * exist, the language context is not initialised. Only the first failing message is shown
+     * through showError.
+     */
+    public final boolean validateGroupProductNumbers() {
+        BigDecimal parentQty = getTotalQuantity();
+        ProductSettingsStore store = this.groupProductNumbers;
+        store.getClass();
+        Intrinsics.checkNotNullParameter(parentQty, "parentQty");
+        Context appContext = SharedUi.appContext;
+        if (appContext == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("context");
+            throw null;
+        }
+        LinkedHashMap groups = (LinkedHashMap) store.groups;
+        Iterable entries = (Iterable) groups.entrySet();
+        ArrayList numbers = new ArrayList<>();
+        for (Map.Entry entry : (Iterable<Map.Entry>) entries) {
+            SnapshotStateList items = ((ProductNumberGroup) entry.getValue()).productNumbers;
+            ArrayList groupNumbers = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(items, 10));
+            ListIterator iterator = items.listIterator();
+            while (true) {
+                ListCursor cursor = (ListCursor) iterator;
+                if (!cursor.hasNext()) {
+                    break;
+                }
+                groupNumbers.add(((ProductNumberItemModel) cursor.next()).getNumber());
+            }
+            ListUtils2.addAllFrom(numbers, groupNumbers);
+        }
+        int hasNumber;
+        found: {
+            none: {
+                if (!numbers.isEmpty()) {
+                    Iterator iterator = numbers.iterator();
+                    do {
+                        if (!iterator.hasNext()) {
+                            break none;
+                        }
+                    } while (((String) iterator.next()).length() <= 0);
+                    hasNumber = 1;
+                    break found;
+                }
+            }
+            hasNumber = 0;
+        }
+        boolean requireNumbers = SessionManager.salesSettings.requireNumbers;
+        boolean valid;
+        // When numbers are not required and none has been typed anywhere, all messages are cleared
+        // and the groups pass.
+        if (!requireNumbers && (requireNumbers || hasNumber == 0)) {
+            for (Map.Entry entry : (Set<Map.Entry>) groups.entrySet()) {
+                SnapshotStateList items = ((ProductNumberGroup) entry.getValue()).productNumbers;
+                int size = items.size();
+                for (int position = 0; position < size; position++) {
+                    items.set(position,
+                            ProductNumberItemModel.copy((ProductNumberItemModel) items.get(position), null, null, false,
+                            false, "", null, null, null, 483));
+                }
+            }
+            valid = true;
+        } else {
+            valid = true;
+            for (Map.Entry entry : (Set<Map.Entry>) groups.entrySet()) {
+                ProductNumberGroup group = (ProductNumberGroup) entry.getValue();
+                Context languageContext = SharedUi.languageContext;
+                if (languageContext == null) {
+                    group.getClass();
+                    Intrinsics.throwUninitializedPropertyAccessException("langCtx");
+                    throw null;
+                }
+                SnapshotStateList items = group.productNumbers;
+                int size = items.size();
+                int groupValid = 1;
+                for (int position = 0; position < size; position++) {
+                    ProductNumberItemModel model = (ProductNumberItemModel) items.get(position);
+                    boolean blank = StringUtils.isBlank(model.getNumber());
+                    SnapshotStateList groupItems = group.productNumbers;
+                    if (blank) {
+                        String string = languageContext.getString(2131953334);
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                        groupItems.set(position,
+                                ProductNumberItemModel.copy((ProductNumberItemModel) groupItems.get(position), null, null,
+                                true, false, string, null, null, null, 483));
+                    } else {
+                        // Blank numbers and numbers longer than 80 characters mark the row with a
+                        // localized message and fail the whole check.
+                        if (model.getNumber().length() <= 80) {
+                            continue;
+                        }
+                        String string = languageContext.getString(2131952965);
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                        groupItems.set(position,
+                                ProductNumberItemModel.copy((ProductNumberItemModel) groupItems.get(position), null, null,
+                                true, false, string, null, null, null, 483));
+                    }
+                    groupValid = 0;
+                }
+                if (groupValid == 0) {
+                    valid = false;
+                }
+            }
+            String message;
+            report: {
+                if (valid) {
+                    // Each group's quantities must add up to its ratio times the parent quantity.
+                    // For example, with a ratio of 2 and a parent quantity of 3, the rows must sum
+                    // to 6.
+                    for (Map.Entry entry : (Set<Map.Entry>) groups.entrySet()) {
+                        long groupId = ((Number) entry.getKey()).longValue();
+                        ProductNumberGroup group = (ProductNumberGroup) entry.getValue();
+                        BigDecimal expected = store.getGroupRatio(groupId).multiply(parentQty);
+                        Intrinsics.checkNotNullExpressionValue(expected, "multiply(...)");
+                        group.getClass();
+                        BigDecimal sum = BigDecimal.valueOf(0L);
+                        Intrinsics.checkNotNullExpressionValue(sum, "valueOf(...)");
+                        ListIterator iterator = group.productNumbers.listIterator();
+                        while (true) {
+                            ListCursor cursor = (ListCursor) iterator;
+                            if (!cursor.hasNext()) {
+                                break;
+                            }
+                            sum = sum.add(((ProductNumberItemModel) cursor.next()).getQuantity());
+                            Intrinsics.checkNotNullExpressionValue(sum, "add(...)");
+                        }
+                        if (DateTimeHelpers.isNotEqual(sum, expected)) {
+                            message = appContext.getString(2131953333);
+                            Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
+                            break report;
+                        }
+                    }
+                }
+                // Within a group, every selected number must be distinct. Any repeat fails with
+                // the duplicate message.
+                if (valid) {
+                    for (Map.Entry entry : (Set<Map.Entry>) groups.entrySet()) {
+                        SnapshotStateList items = ((ProductNumberGroup) entry.getValue()).productNumbers;
+                        MappedSequence groupNumbers = SequenceUtils.map(ListUtils.asSequence(items),
+                                new ProductNumberSelector(10));
+                        IdentityKey identity = IdentityKey.INSTANCE;
+                        Iterator iterator = new DistinctIterator(groupNumbers.iterator(), identity);
+                        List distinct;
+                        if (!iterator.hasNext()) {
+                            distinct = EmptyList.INSTANCE;
+                        } else {
+                            Object element = iterator.next();
+                            if (iterator.hasNext()) {
+                                ArrayList collected = new ArrayList<>();
+                                while (true) {
+                                    collected.add(element);
+                                    if (!iterator.hasNext()) {
+                                        break;
+                                    }
+                                    element = iterator.next();
+                                }
+                                distinct = collected;
+                            } else {
+                                distinct = Lists.listOf(element);
+                            }
+                        }
+                        if (distinct.size() == items.size()) {
+                            continue;
+                        }
+                        message = appContext.getString(2131953315);
+                        Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
+                        break report;
+                    }
+                }
+                // This is reached only when no report was produced; "valid" already holds the row
+                // checks.
+                return valid;
+            }
+            showError(message);
+            valid = false;
+        }
+        return valid;
+    }
+
+    public final void setSelectedVariant(SalesProductItemDomain variant) {
+        selectedVariant.setValue(variant);
+    }
+
+    /**
+     * Each serial-numbered group must carry exactly the number of serials its quantity needs. The
+     * check is skipped when serials are not required and none were entered.
+     */
+    public final boolean validateSerialNumberGroups() {
+        SnapshotStateList groups = this.serialNumberGroups;
+        int hasSerial;
+        hasAny: {
+            none: {
+                if (!(groups instanceof Collection) || !groups.isEmpty()) {
+                    ListIterator iterator = groups.listIterator();
+                    ListCursor cursor;
+                    do {
+                        cursor = (ListCursor) iterator;
+                        if (!cursor.hasNext()) {
+                            break none;
+                        }
+                    } while (((SerialNumberItemGroup) cursor.next()).getSerialNumbers().isEmpty());
+                    hasSerial = 1;
+                    break hasAny;
+                }
+            }
+            hasSerial = 0;
+        }
+        boolean requireNumbers = SessionManager.salesSettings.requireNumbers;
+        if (!requireNumbers && (requireNumbers || hasSerial == 0)) {
+            return true;
+        }
+        // Variant item groups that are not variant groups are checked together with the plain item
+        // groups.
+        Iterable variantGroups = getCurrentItem().getVariantItemGroups();
+        ArrayList list = new ArrayList<>();
+        for (Object element : variantGroups) {
+            if (!((ItemGroupListResponseModel) element).isVariantGroup()) {
+                list.add(element);
+            }
+        }
+        for (ItemGroupListResponseModel model : (ArrayList<ItemGroupListResponseModel>) ListUtils.plus(getCurrentItem().getItemGroups(), list)) {
+            if (!model.isSerialNumbered()) {
+                continue;
+            }
+            // The needed count is the line quantity in base units times the group quantity and
+            // ratio. For example, 2 boxes with a unit ratio of 12, a group quantity of 1 and a
+            // ratio of 1 need 24 serials.
+            BigDecimal baseQuantity = getQuantity().multiply(getSelectedUnit().getUnitRatio());
+            Intrinsics.checkNotNullExpressionValue(baseQuantity, "multiply(...)");
+            BigDecimal groupQuantity = model.getQuantity().multiply(model.getRatio());
+            Intrinsics.checkNotNullExpressionValue(groupQuantity, "multiply(...)");
+            BigDecimal required = baseQuantity.multiply(groupQuantity);
+            Intrinsics.checkNotNullExpressionValue(required, "multiply(...)");
+            if (!com.bumptech.glide.l.y(required)) {
+                return false;
+            }
+            // The search runs from the end, so the most recently added group with a matching id is
+            // the one compared. A change to the list during the search throws
+            // ConcurrentModificationException.
+            int position = groups.size() - 1;
+            int modification = groups.h();
+            Object found;
+            do {
+                if ((position >= 0 ? 1 : 0) == 0) {
+                    found = null;
+                    break;
+                }
+                if (groups.h() != modification) {
+                    throw new ConcurrentModificationException();
+                }
+                IndexChecks.checkIndex(position, groups.size());
+                found = groups.get(position);
+                position--;
+            } while (((SerialNumberItemGroup) found).getGroupId() != model.getId());
+            SerialNumberItemGroup group = (SerialNumberItemGroup) found;
+            if (group == null) {
+                return false;
+            }
+            // intValue drops any fraction, so a required count of 2.5 is compared as 2.
+            if (required.intValue() != group.getSerialNumbers().size()) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public final void setVariantOption1(String option) {
+        Intrinsics.checkNotNullParameter(option, "<set-?>");
+        variantOption1.setValue(option);
+    }
+
+    public final ProductNumberGroup getGroupProductNumbers(long groupId) {
+        ProductNumberGroup group = (ProductNumberGroup) ((LinkedHashMap) groupProductNumbers.groups).get(groupId);
+        Intrinsics.checkNotNull(group);
+        return group;
+    }
+
+    public final void setVariantOption2(String option) {
+        Intrinsics.checkNotNullParameter(option, "<set-?>");
+        variantOption2.setValue(option);
+    }
+
+    /**
+     * Suggestions cached locally appear first, then a new remote search replaces any running one.
+     * Numbers already used by other rows are hidden, ignoring case. "index" must be a valid row,
+     * since it is removed from the comparison list.
+     */
+    public final void searchProductionNumber(int index, Context context, String keyword) {
+        Intrinsics.checkNotNullParameter(keyword, "keyword");
+        boolean connected = CommonUtils.isConnected(context);
+        Z_2 suggestions = this.suggestionState;
+        // Offline, the running search is cancelled and the idle state is shown, so stale results
+        // do not appear.
+        if (!connected) {
+            CoroutineBuilder job = this.suggestionJob;
+            if (job != null) {
+                job.cancel(null);
+            }
+            suggestions.setValue(SuggestionIdle.INSTANCE);
+            return;
+        }
+        Iterable numbers = getProductNumbers();
+        ArrayList names = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(numbers, 10));
+        for (ProductNumberItemModel model : (Iterable<ProductNumberItemModel>) numbers) {
+            names.add(model.getNumber());
+        }
+        ArrayList others = ListUtils.toMutableList(names);
+        others.remove(index);
+        ArrayList cached = suggestionCache.filter(keyword);
+        ArrayList available = new ArrayList<>();
+        outer: for (Object element : cached) {
+            ProductionNumberSuggestion suggestion = (ProductionNumberSuggestion) element;
+            if (!others.isEmpty()) {
+                for (String other : (ArrayList<String>) others) {
+                    if (StringsKt.equals(other, suggestion.productionNumber, true)) {
+                        continue outer;
+                    }
+                }
+            }
+            available.add(element);
+        }
+        // At most five cached suggestions are shown before the remote result arrives.
+        List limited = ListUtils.take(e2_2.O(available), 5);
+        if (limited.isEmpty()) {
+            suggestions.setValue(SuggestionEmpty.INSTANCE);
+        } else {
+            suggestions.setValue(new SuggestionResult(limited));
+        }
+        CoroutineBuilder job = this.suggestionJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+        this.suggestionJob = BuildersKt.launch(AppContextHolder.getViewModelScope(this), null, null,
+                new ProductLoadLauncher(this, keyword, others, null), 3);
+    }
+
+    public final void setPrice(BigDecimal decimal) {
+        Intrinsics.checkNotNullParameter(decimal, "<set-?>");
+        price.setValue(decimal);
+    }
+
+    public final SalesProductUnitDomain getSelectedUnit() {
+        return (SalesProductUnitDomain) selectedUnit.getValue();
+    }
+
+    /**
+     * Marking the line pending always clears an earlier confirmation.
+     */
+    public final void setPending(boolean pending) {
+        Logger2 logger = Log2.logger;
+        logger.tag("TT");
+        logger.debug("p: " + pending);
+        if (pending) {
+            isConfirmed = false;
+        }
+        this.isPending = pending;
+    }
+
+    public final Long getUnitId() {
+        return (Long) unitId.getValue();
+    }
+
+    /**
+     * The new quantity is stored on the modifier matched by the same four ids. If its group was
+     * flagged as missing, the flag is cleared once the group reaches its minimum.
+     */
+    public final void updateModifierQuantity(InputItemModifier data, BigDecimal quantity) {
+        Intrinsics.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(quantity, "quantity");
+        Iterator iterator = getModifiers().iterator();
+        int index = 0;
+        while (true) {
+            if (!iterator.hasNext()) {
+                index = -1;
+                break;
+            }
+            InputItemModifier modifier = (InputItemModifier) iterator.next();
+            if (modifier.getModifierId() == data.getModifierId() && modifier.getItemId() == data.getItemId()
+                    && modifier.getModifierGroupId() == data.getModifierGroupId()
+                    && data.getGroupId() == modifier.getGroupId()) {
+                break;
+            }
+            index++;
+        }
+        Z_2 missing = this.missingModifierGroups;
+        LinkedHashMap map = MapUtils.toMutableMap((Map) missing.getValue());
+        if (index >= 0) {
+            InputItemModifier updated = InputItemModifier.copy((InputItemModifier) getModifiers().get(index), null,
+                    quantity, null, null, null, null, 4194271);
+            ArrayList list = ListUtils.toMutableList(getModifiers());
+            list.set(index, updated);
+            modifiers.setValue(list);
+        }
+        if (map.get(data.getGroupId()) != null) {
+            Iterator groupIterator = ListUtils.plus(getCurrentItem().getItemGroups(),
+                    getCurrentItem().getVariantItemGroups()).iterator();
+            Object found;
+            do {
+                if (!groupIterator.hasNext()) {
+                    found = null;
+                    break;
+                }
+                found = groupIterator.next();
+            } while (((ItemGroupListResponseModel) found).getId() != data.getGroupId());
+            ItemGroupListResponseModel model = (ItemGroupListResponseModel) found;
+            if (model != null) {
+                Iterable modifiersList = getModifiers();
+                ArrayList list = new ArrayList<>();
+                for (Object element : modifiersList) {
+                    if (((InputItemModifier) element).getGroupId() == data.getGroupId()) {
+                        list.add(element);
+                    }
+                }
+                BigDecimal total = BigDecimal.valueOf(0L);
+                Intrinsics.checkNotNullExpressionValue(total, "valueOf(...)");
+                for (InputItemModifier modifier : (ArrayList<InputItemModifier>) list) {
+                    total = total.add(modifier.getQuantity());
+                    Intrinsics.checkNotNullExpressionValue(total, "add(...)");
+                }
+                // A group with no minimum clears at once. For example, a minimum of 2 with group
+                // quantities 1 and 1 also clears.
+                if (model.getMinQuantity() == null || total.compareTo(model.getMinQuantity()) >= 0) {
+                    map.remove(Long.valueOf(data.getGroupId()));
+                }
+            }
+        }
+        missing.setValue(map);
+    }
+
+    public final void onQuantityChanged(String text, BigDecimal value) {
+        if (!quantityEdited) {
+            quantityEdited = true;
+        }
+        // An unset value (-1) still marks the quantity as edited but changes none of the rows.
+        if (isUnset(value)) {
+            return;
+        }
+        BigDecimal currentQuantity = getQuantity();
+        BigDecimal zero = BigDecimal.ZERO;
+        Intrinsics.checkNotNullExpressionValue(zero, "ZERO");
+        boolean isZero = DateTimeHelpers.isEqual(currentQuantity, zero);
+        Z_2 numbersState = this.productNumbers;
+        // While the quantity state reads zero, the numbers collapse to one row holding 1, keeping
+        // the first row's other fields.
+        if (isZero) {
+            ProductNumberItemModel first = (ProductNumberItemModel) ListUtils.firstOrNull(getProductNumbers());
+            if (first != null) {
+                BigDecimal one = BigDecimal.ONE;
+                Intrinsics.checkNotNullExpressionValue(one, "ONE");
+                String key = RandomIds.next().toString();
+                Intrinsics.checkNotNullExpressionValue(key, "toString(...)");
+                numbersState.setValue(Lists.listOf(ProductNumberItemModel.copy(first, null, one, false, false, null, "1",
+                        null, key, 221)));
+            }
+        } else {
+            Collection collection = getProductNumbers();
+            ArrayList list = ListUtils.toMutableList(collection);
+            BigDecimal total = BigDecimal.valueOf(0L);
+            Intrinsics.checkNotNullExpressionValue(total, "valueOf(...)");
+            for (ProductNumberItemModel model : (ArrayList<ProductNumberItemModel>) list) {
+                BigDecimal itemQuantity;
+                if (isUnset(model.getQuantity())) {
+                    itemQuantity = BigDecimal.ZERO;
+                } else {
+                    itemQuantity = model.getQuantity();
+                }
+                Intrinsics.checkNotNull(itemQuantity);
+                total = total.add(itemQuantity);
+                Intrinsics.checkNotNullExpressionValue(total, "add(...)");
+            }
+            done: {
+                ProductNumberItemModel replacement;
+                replaceFirst: {
+                    if (list.size() > 1) {
+                        // With several rows summing below the new total, the whole shortfall goes
+                        // to the last row. For example, with a total of 10, [4, 3] becomes [4, 6].
+                        if (total.compareTo(getTotalQuantity()) < 0) {
+                            ProductNumberItemModel last = (ProductNumberItemModel) list.get(CollectionsKt.getLastIndex(list));
+                            BigDecimal missing = getTotalQuantity().subtract(total);
+                            Intrinsics.checkNotNullExpressionValue(missing, "subtract(...)");
+                            list.remove(CollectionsKt.getLastIndex(list));
+                            BigDecimal newQuantity = last.getQuantity().add(missing);
+                            Intrinsics.checkNotNullExpressionValue(newQuantity, "add(...)");
+                            BigDecimal newTextQuantity = last.getQuantity().add(missing);
+                            Intrinsics.checkNotNullExpressionValue(newTextQuantity, "add(...)");
+                            String newText = DateTimeHelpers.format(newTextQuantity);
+                            String key = RandomIds.next().toString();
+                            Intrinsics.checkNotNullExpressionValue(key, "toString(...)");
+                            list.add(ProductNumberItemModel.copy(last, null, newQuantity, false, false, null, newText,
+                                    null, key, 221));
+                            break done;
+                        }
+                        // When the rows reach or exceed the new total, quantity is trimmed from
+                        // the end. For example, with a total of 5, [4, 3] gives remaining -2, and
+                        // the last row becomes -2 + 3 = 1, giving [4, 1]. With a total of 2, the
+                        // last row is removed (-5 + 3 = -2), then the first becomes -2 + 4 = 2,
+                        // giving [2].
+                        BigDecimal remaining = getTotalQuantity().subtract(total);
+                        Intrinsics.checkNotNullExpressionValue(remaining, "subtract(...)");
+                        for (int position = CollectionsKt.getLastIndex(list); -1 < position; position--) {
+                            BigDecimal zeroValue = BigDecimal.ZERO;
+                            if (remaining.compareTo(zeroValue) >= 0) {
+                                break;
+                            }
+                            remaining = remaining.add(((ProductNumberItemModel) list.get(position)).getQuantity());
+                            Intrinsics.checkNotNullExpressionValue(remaining, "add(...)");
+                            BigDecimal totalQuantity = getTotalQuantity();
+                            Intrinsics.checkNotNullExpressionValue(zeroValue, "ZERO");
+                            // With a total of zero, the last row is dropped and a zero-quantity
+                            // copy of it replaces the first row. When only the first position is
+                            // left, nothing changes.
+                            if (DateTimeHelpers.isEqual(totalQuantity, zeroValue)) {
+                                if (position > 0) {
+                                    ProductNumberItemModel last = (ProductNumberItemModel) ListUtils.last(list);
+                                    list.remove(CollectionsKt.getLastIndex(list));
+                                    Intrinsics.checkNotNull(zeroValue);
+                                    String newText = DateTimeHelpers.format(zeroValue);
+                                    String key = RandomIds.next().toString();
+                                    Intrinsics.checkNotNullExpressionValue(key, "toString(...)");
+                                    replacement = ProductNumberItemModel.copy(last, null, zeroValue, false, false, null,
+                                            newText, null, key, 221);
+                                    break replaceFirst;
+                                }
+                            } else if (remaining.compareTo(zeroValue) <= 0) {
+                                list.remove(position);
+                            } else if (remaining.compareTo(zeroValue) > 0) {
+                                ProductNumberItemModel model = (ProductNumberItemModel) list.get(position);
+                                list.remove(position);
+                                String newText = DateTimeHelpers.format(remaining);
+                                String key = RandomIds.next().toString();
+                                Intrinsics.checkNotNullExpressionValue(key, "toString(...)");
+                                list.add(position,
+                                        ProductNumberItemModel.copy(model, null, remaining, false, false, null, newText,
+                                        null, key, 221));
+                            }
+                        }
+                        break done;
+                    }
+                    // With no rows at all, nothing is written. A single row simply takes the typed
+                    // value and text.
+                    if (collection.isEmpty()) {
+                        break done;
+                    }
+                    ProductNumberItemModel first = (ProductNumberItemModel) list.get(0);
+                    String key = RandomIds.next().toString();
+                    Intrinsics.checkNotNullExpressionValue(key, "toString(...)");
+                    replacement = ProductNumberItemModel.copy(first, null, value, false, false, null, text, null, key,
+                            221);
+                }
+                list.set(0, replacement);
+            }
+            numbersState.setValue(list);
+        }
+        List current = getProductNumbers();
+        ArrayList currentCopy = ListUtils.toMutableList(current);
+        if (current.size() == 1) {
+            ProductNumberItemModel first = (ProductNumberItemModel) ListUtils.firstOrNull(currentCopy);
+            if (first != null) {
+                // A single row that exactly covers a positive total has its message cleared.
+                if (DateTimeHelpers.isEqual(first.getQuantity(), getTotalQuantity())
+                        && DateTimeHelpers.isPositive(first.getQuantity())) {
+                    currentCopy.set(0, ProductNumberItemModel.copy(first, null, null, false, false, "", null, null, null,
+                            487));
+                }
+                numbersState.setValue(currentCopy);
+            }
+        } else {
+            numbersState.setValue(currentCopy);
+        }
+        // Each group's product-number rows are rescaled to the entered value times the group
+        // ratio. For example, a value of 3 and a ratio of 2 expect 6, so rows [2, 2] become [2,
+        // 4]. A single row is set outright, an excess is taken off the last row, and a group with
+        // no rows is left alone.
+        ProductSettingsStore store = this.groupProductNumbers;
+        store.getClass();
+        for (Map.Entry entry : (Set<Map.Entry>) ((LinkedHashMap) store.groups).entrySet()) {
+            long groupId = ((Number) entry.getKey()).longValue();
+            ProductNumberGroup group = (ProductNumberGroup) entry.getValue();
+            BigDecimal expected = value.multiply(store.getGroupRatio(groupId));
+            Intrinsics.checkNotNullExpressionValue(expected, "multiply(...)");
+            group.getClass();
+            BigDecimal sum = BigDecimal.valueOf(0L);
+            Intrinsics.checkNotNullExpressionValue(sum, "valueOf(...)");
+            SnapshotStateList items = group.productNumbers;
+            ListIterator iterator = items.listIterator();
+            while (true) {
+                ListCursor cursor = (ListCursor) iterator;
+                if (!cursor.hasNext()) {
+                    break;
+                }
+                BigDecimal itemQuantity = ProductNumberGroup.orZero(((ProductNumberItemModel) cursor.next()).getQuantity());
+                Intrinsics.checkNotNullExpressionValue(itemQuantity, "orZero(...)");
+                sum = sum.add(itemQuantity);
+                Intrinsics.checkNotNullExpressionValue(sum, "add(...)");
+            }
+            if (items.size() != 0) {
+                if (items.size() == 1) {
+                    group.setQuantityAt(0, expected);
+                    continue;
+                }
+                BigDecimal difference = expected.subtract(sum);
+                Intrinsics.checkNotNullExpressionValue(difference, "subtract(...)");
+                // A negative difference means the rows exceed the expected amount, so the last row
+                // is reduced by that amount.
+                if (difference.compareTo(BigDecimal.ZERO) < 0) {
+                    group.adjustQuantityAt(CollectionsKt.getLastIndex(items), difference);
+                    continue;
+                }
+                int lastIndex = CollectionsKt.getLastIndex(items);
+                if (ProductNumberGroup.isEmptyQuantity(difference)) {
+                    continue;
+                }
+                if (lastIndex == items.size()) {
+                    items.add(new ProductNumberItemModel(null, difference, false, false, null,
+                            DateTimeHelpers.format(difference), null, 0L, null, 477, null));
+                    continue;
+                }
+                BigDecimal updatedQuantity = group.quantityAt(lastIndex).add(difference);
+                Intrinsics.checkNotNullExpressionValue(updatedQuantity, "add(...)");
+                group.setQuantityAt(lastIndex, updatedQuantity);
+            }
+        }
+    }
+
+    /**
+     * A selected variant takes the place of the base item.
+     */
+    public final SalesProductItemDomain getCurrentItem() {
+        SalesProductItemDomain variant = getSelectedVariant();
+        return variant == null ? inputModel.getItem() : variant;
+    }
+
+    /**
+     * This replaces the number and date of one row and keeps its quantity. "index" must be a valid
+     * row.
+     */
+    public final void updateProductNumber(String productNumber, int index, ProductDate date) {
+        Intrinsics.checkNotNullParameter(productNumber, "productNumber");
+        ArrayList list = ListUtils.toMutableList(getProductNumbers());
+        ProductNumberItemModel model = (ProductNumberItemModel) list.get(index);
+        list.remove(index);
+        list.add(index, ProductNumberItemModel.copy(model, productNumber, null, false, false, null, null, date, null, 442));
+        productNumbers.setValue(list);
+    }
+
+    public final AppliedPromoDomain getPromo() {
+        return (AppliedPromoDomain) promo.getValue();
+    }
+
+    public final void setSubmitting(boolean submitting) {
+        Boolean value = submitting;
+        isSubmitting.setValue(value);
+    }
+
+    public final void fetchEmployeeAccess() {
+        EmployeeRepository repository = employeeService;
+        repository.getClass();
+        EmployeeQueryTask task = new EmployeeQueryTask(repository, 3);
+        SingleTask single = NumberingHelpers.wrapSingle(new CallableSource(task));
+        InputProductCallback successCallback = new InputProductCallback(this, 3);
+        FunctionAdapter successAdapter = new FunctionAdapter(22, successCallback);
+        InputProductCallback errorCallback = new InputProductCallback(this, 4);
+        FunctionAdapter errorAdapter = new FunctionAdapter(23, errorCallback);
+        Subscription subscription = new Subscription(successAdapter, errorAdapter);
+        single.subscribe(subscription);
+        compositeDisposable.add(subscription);
+    }
+
+    /**
+     * Switching to a different variant clears the chosen modifiers and the missing-group flags;
+     * the first selection keeps them. Every call resets the serials, the suggestion cache and the
+     * loading flag, and rebuilds the grouped product numbers.
+     */
+    public final void selectVariant(SalesProductItemDomain variant) {
+        Long noUnit = null;
+        SalesProductUnitDomain unit;
+        if (variant != null) {
+            unit = variant.findUnit(getUnitId(), BigDecimal.ONE);
+        } else {
+            unit = null;
+        }
+        Long newUnitId = unit != null ? unit.getUnitId() : noUnit;
+        unitId.setValue(newUnitId);
+        // The quantity is converted to base units after the unit id has been updated.
+        BigDecimal baseQuantity = getQuantity().multiply(getSelectedUnit().getUnitRatio());
+        Intrinsics.checkNotNullExpressionValue(baseQuantity, "multiply(...)");
+        SalesProductItemDomain previous = getSelectedVariant();
+        setSelectedVariant(variant);
+        if (previous != null && (variant == null || previous.getId() != variant.getId())) {
+            EmptyList emptyList = EmptyList.INSTANCE;
+            modifiers.setValue(emptyList);
+            NoRecipient emptyMap = NoRecipient.INSTANCE;
+            missingModifierGroups.setValue(emptyMap);
+        }
+        serialNumbers.clear();
+        long itemId = variant != null ? variant.getId() : 0L;
+        // The product numbers restart as one row holding the whole base quantity. With no variant,
+        // the item id is 0.
+        List list = Lists.listOf(new ProductNumberItemModel(null, baseQuantity, false, false, null, null, null, itemId,
+                null, 381, null));
+        productNumbers.setValue(list);
+        suggestionCache.items.clear();
+        Boolean falseValue = Boolean.FALSE;
+        isLoading.setValue(falseValue);
+        SalesProductItemDomain item = getCurrentItem();
+        ProductSettingsStore store = this.groupProductNumbers;
+        store.getClass();
+        Intrinsics.checkNotNullParameter(item, "item");
+        store.groupModels = ProductSettingsStore.buildGroupModels(item);
+        ((LinkedHashMap) store.groups).clear();
+        store.rebuild();
+    }
+
+    public final BigDecimal getBasePrice() {
+        return (BigDecimal) basePrice.getValue();
+    }
+
+    public final void confirm() {
+        Logger2 logger = Log2.logger;
+        logger.tag("TT");
+        logger.debug("c: true");
+        isConfirmed = true;
+    }
+
+    public final List getUnitOptions() {
+        return (List) unitOptions.getValue();
+    }
+
+    /**
+     * The new quantity plus the matching lines already on the invoice must reach the minimum.
+     * Below the minimum, the quantity is still allowed when the selected sales type has a
+     * non-blank code.
+     */
+    public final boolean isQuantityAllowed(Integer lineNumber, long itemId, BigDecimal quantity, BigDecimal minimum) {
+        Intrinsics.checkNotNullParameter(quantity, "quantity");
+        List lines = (List) salesInvoice.getSalesLines().getValue();
+        if (lines == null) {
+            lines = EmptyList.INSTANCE;
+        }
+        boolean empty = lines.isEmpty();
+        boolean allowed = true;
+        BigDecimal existing;
+        if (empty) {
+            existing = BigDecimal.ZERO;
+            Intrinsics.checkNotNullExpressionValue(existing, "ZERO");
+        } else {
+            Wrapper sequence = ListUtils.asSequence(lines);
+            // Lines are picked by SalesLineMatcher for this line number and item id.
+            SalesLineMatcher matcher = new SalesLineMatcher(lineNumber, itemId);
+            FilteringSequence matching = new FilteringSequence(new Wrapper(2, sequence), true,
+                    new androidx.compose.foundation.gestures.E_2(matcher, 2));
+            BigDecimal total = BigDecimal.valueOf(0L);
+            Intrinsics.checkNotNullExpressionValue(total, "valueOf(...)");
+            FilteringIterator iterator = new FilteringIterator(matching);
+            while (iterator.hasNext()) {
+                IndexedValue indexed = (IndexedValue) iterator.next();
+                Intrinsics.checkNotNullParameter(indexed, "it");
+                SalesProductLine line = (SalesProductLine) indexed.value;
+                SalesProductUnitDomain unit = (SalesProductUnitDomain) line.getUnit().getValue();
+                BigDecimal unitRatio;
+                BigDecimal lineQuantity;
+                // Existing lines count in base units when their unit has a positive ratio, and as
+                // raw quantities otherwise. For example, 2 lines of ratio 6 give 12; adding 3
+                // against a minimum of 20 gives 15, which is below the minimum.
+                if (unit != null && (unitRatio = unit.getUnitRatio()) != null && DateTimeHelpers.isPositive(unitRatio)) {
+                    lineQuantity = DateTimeHelpers.orZero((BigDecimal) line.getQuantity().getValue()).multiply(unitRatio);
+                    Intrinsics.checkNotNullExpressionValue(lineQuantity, "multiply(...)");
+                } else {
+                    lineQuantity = DateTimeHelpers.orZero((BigDecimal) line.getQuantity().getValue());
+                }
+                total = total.add(lineQuantity);
+                Intrinsics.checkNotNullExpressionValue(total, "add(...)");
+            }
+            existing = unsetToZero(total);
+            Intrinsics.checkNotNullExpressionValue(existing, "orZero(...)");
+        }
+        BigDecimal combined = quantity.add(existing);
+        Intrinsics.checkNotNullExpressionValue(combined, "add(...)");
+        if (combined.compareTo(minimum) < 0) {
+            SalesTypeModel model = (SalesTypeModel) selectedSalesType.getValue();
+            String code;
+            if (model != null) {
+                code = model.getCode();
+            } else {
+                code = null;
+            }
+            if (code == null || StringUtils.isBlank(code)) {
+                allowed = false;
+            }
+        }
+        return allowed;
+    }
+
+    public final List getModifiers() {
+        return (List) modifiers.getValue();
+    }
+
+    public final CustomerSource fetchProductList(long first, long second, long third, BigDecimal quantity) {
+        Intrinsics.checkNotNullParameter(quantity, "quantity");
+        ItemListProductRequest request = new ItemListProductRequest(first, second, third, getUnitId(), quantity);
+        ItemDataSource itemService = this.itemService;
+        itemService.getClass();
+        RemoteCallable callable = new RemoteCallable(itemService, 18, request);
+        return NumberingHelpers.wrapSingle(new CallableSource(callable));
+    }
+
+    /**
+     * Item ids come from the item groups, then the variant groups. Order is kept and repeats are
+     * not removed.
+     */
+    public final CustomerSource fetchModifierList(long first, long second) {
+        ArrayList groups = ListUtils.plus(getCurrentItem().getItemGroups(), getCurrentItem().getVariantItemGroups());
+        ArrayList itemIds = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(groups, 10));
+        for (ItemGroupListResponseModel model : (ArrayList<ItemGroupListResponseModel>) groups) {
+            itemIds.add(Long.valueOf(model.getItemId()));
+        }
+        ItemModifierListRequest request = new ItemModifierListRequest(itemIds, first, second);
+        ItemDataSource itemService = this.itemService;
+        itemService.getClass();
+        RemoteCallable callable = new RemoteCallable(itemService, 17, request);
+        return NumberingHelpers.wrapSingle(new CallableSource(callable));
+    }
+
+    /**
+     * The item request is disposed together with the view model.
+     */
+    public final void fetchItem(long itemId, Function1 onResult) {
+        MaybeTask task = NumberingHelpers.wrapMaybe(itemService.fetchItem(itemId));
+        ResultForwarder forwarder = new ResultForwarder(19, onResult);
+        FunctionAdapter successAdapter = new FunctionAdapter(26, forwarder);
+        CallbackLambda errorLambda = new CallbackLambda(17);
+        FunctionAdapter errorAdapter = new FunctionAdapter(27, errorLambda);
+        CallbackSubscription subscription = new CallbackSubscription(successAdapter, 1, errorAdapter);
+        task.subscribe(subscription);
+        CompositeDisposable disposable = this.compositeDisposable;
+        Intrinsics.checkParameterIsNotNull(disposable, "compositeDisposable");
+        disposable.add(subscription);
+    }
+
+    public final InputProductFormState getFormState() {
+        return (InputProductFormState) formState.getValue();
+    }
+
+    public final BigDecimal getTotalQuantity() {
+        return (BigDecimal) totalQuantity.getValue();
+    }
+
+    public final List getProductNumbers() {
+        return (List) productNumbers.getValue();
+    }
+
+    public final BigDecimal getQuantity() {
+        return (BigDecimal) quantity.getValue();
+    }
+}

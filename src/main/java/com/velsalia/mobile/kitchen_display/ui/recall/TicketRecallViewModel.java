@@ -1,0 +1,219 @@
+package com.velsalia.mobile.kitchen_display.ui.recall;
+
+import actions.DefaultErrorHandler;
+import actions.ErrorHandler;
+import androidx.compose.animation.core.SuspendFunctionAdapter;
+import androidx.paging.Pager;
+import androidx.paging.PagingConfig;
+import androidx.paging.SuspendingPagingSourceFactory;
+import app.fragment.KdsBaseViewModel;
+import callable.ServiceCallable;
+import com.velsalia.mobile.data.domain.kitchen_display.TorraTixStore;
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
+import com.velsalia.mobile.database.entities.kitchen_display.TorraTixModel;
+import core.Intrinsics;
+import dao.InputProductHolder;
+import app.devices.AlertDialogKt;
+import dispatcher.DefaultScheduler;
+import dispatcher.MainDispatcher;
+import disposables.CompositeDisposable;
+import errors.ErrorConverter;
+import app.excel.CydeVanDetailFactory;
+import flow.DataFlow;
+import flow.MutableStateFlow;
+import flow.StateFlowFactory;
+import functions.Function1;
+import java.util.List;
+import app.remote.call.TorraTixDataSource;
+import app.remote.call.TorraTixDetailCallable;
+import app.remote.call.TorraTixRemoteDataSource;
+import app.remote.call.TorraTixService;
+import app.remote.call.TorraTixServiceImpl;
+import kotlin.Unit;
+import app.model.AppContextHolder;
+import observers.Subscription;
+import observers.SubscriptionObserver;
+import operators.ChainedSource;
+import operators.CombinedSource;
+import operators.CustomerSource;
+import operators.FilteredSource;
+import operators.ObservableSource;
+import app.promo.PromoRequirementRepository;
+import app.ticket.query.IndexedFlowCollector;
+import app.ticket.query.KitchenTicketWriter;
+import ticket.recall.DelegatingFunction;
+import ticket.recall.RecallEvent;
+import ticket.recall.RecallResetRunnable;
+import ticket.recall.RecallStateSupplier;
+import ticket.recall.RecallSummaryUpdater;
+import ticket.recall.RecallViewModelAction;
+import app.bliss.redeem.RedeemDelegateConsumer;
+import reference.FactoryReference;
+import rx.Flow;
+import schedulers.SchedulerProvider;
+import session.SessionManager;
+import shaded.CoroutineBuilder;
+import shaded.CoroutineScope;
+import shaded.Dispatchers;
+import shaded.Job;
+import time.DateTime;
+import time.DateTimeZone;
+import util.DensityUtil;
+
+/**
+ * Holds two paged ticket lists that start from a date limited by the prune setting, plus one-shot
+ * calls to load the recall tickets and to recall products.
+ */
+public final class TicketRecallViewModel extends KdsBaseViewModel {
+   public final KitchenTicketWriter cacheDataSource;
+   public final TorraTixService service;
+   public final TorraTixDataSource torraTixService;
+   public final TorraTixStore torraTixRepository;
+   public final InputProductHolder recallChannel;
+   public Job ticketJob;
+   public Job recallJob;
+   public final MutableStateFlow uiState;
+   public final PromoRequirementRepository ticketFlow;
+   public final IndexedFlowCollector ticketState;
+   public final PromoRequirementRepository modelFlow;
+   public final IndexedFlowCollector itemState;
+
+   /**
+    * torraTixRepository is not null-checked, but it is read twice below. Its kitchen model
+    * must be non-null both times, or construction fails in checkNotNull.
+    */
+   public TicketRecallViewModel(final KitchenTicketWriter cacheDataSource, final TorraTixDataSource torraTixService, final TorraTixService service, final TorraTixStore torraTixRepository) {
+      super();
+      Intrinsics.checkNotNullParameter(cacheDataSource, "cacheDataSource");
+      Intrinsics.checkNotNullParameter(service, "service");
+      Intrinsics.checkNotNullParameter(torraTixService, "torraTixService");
+      this.cacheDataSource = cacheDataSource;
+      this.service = service;
+      this.torraTixService = torraTixService;
+      this.torraTixRepository = torraTixRepository;
+      this.recallChannel = new InputProductHolder();
+      this.uiState = StateFlowFactory.create(new RecallEvent(null, null, false, false));
+      CoroutineScope scope = AppContextHolder.viewModelScope(this);
+      DefaultScheduler defaultDispatcher = Dispatchers.DEFAULT;
+      MainDispatcher dispatcher = MainDispatcher.INSTANCE;
+      // Launched before the paging flows exist, on the main dispatcher.
+      CoroutineBuilder.launch(scope, dispatcher, null, new RecallSummaryUpdater(this, null), 2);
+      TorraTixModel model = torraTixRepository.getKitchenModel();
+      Intrinsics.checkNotNull(model);
+      DateTime startDate = buildDateRange(model);
+      this.ticketFlow = new PromoRequirementRepository(startDate, new RecallViewModelAction(this, 0));
+      // Only the page size of 10 is given. Both lists use identical settings.
+      PagingConfig pagingConfig = new PagingConfig(10, 0, false, 0, 0, 62);
+      RecallStateSupplier sourceFactory = new RecallStateSupplier(this, 0);
+      // A factory that already implements SuspendingPagingSourceFactory is referenced through its
+      // create method. Any other factory is wrapped in SuspendFunctionAdapter.
+      Function1 pagingSourceFactory = (Object) sourceFactory instanceof SuspendingPagingSourceFactory
+              ? new FactoryReference(1, sourceFactory, SuspendingPagingSourceFactory.class, "create", "create(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 20)
+              : new SuspendFunctionAdapter(sourceFactory, null, 1);
+      // The paging flow is moved onto the main dispatcher, not onto the IO helper used by the
+      // one-shot calls.
+      DataFlow pagingFlow = StateFlowFactory.flowOn(new Pager(pagingSourceFactory, null, pagingConfig).flow, dispatcher);
+      this.ticketState = new IndexedFlowCollector(pagingFlow, 1);
+      // The model is read again instead of reusing the first one, so the second list starts from
+      // whatever getKitchenModel returns now.
+      model = torraTixRepository.getKitchenModel();
+      Intrinsics.checkNotNull(model);
+      startDate = buildDateRange(model);
+      this.modelFlow = new PromoRequirementRepository(startDate, new RecallViewModelAction(this, 3));
+      pagingConfig = new PagingConfig(10, 0, false, 0, 0, 62);
+      sourceFactory = new RecallStateSupplier(this, 1);
+      pagingSourceFactory = (Object) sourceFactory instanceof SuspendingPagingSourceFactory
+              ? new FactoryReference(1, sourceFactory, SuspendingPagingSourceFactory.class, "create", "create(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 20)
+              : new SuspendFunctionAdapter(sourceFactory, null, 1);
+      pagingFlow = StateFlowFactory.flowOn(new Pager(pagingSourceFactory, null, pagingConfig).flow, dispatcher);
+      this.itemState = new IndexedFlowCollector(pagingFlow, 2);
+   }
+
+   @Override
+   public final Flow createSource() {
+      return Flow.just(Unit.INSTANCE);
+   }
+
+   public final void loadRecallTickets() {
+      // The owner ID is read on each call, so a session change between calls changes which owner's
+      // tickets are requested.
+      long ownerId = SessionManager.INSTANCE.ownerId;
+      // torraTixService must be a TorraTixRemoteDataSource, or this cast fails.
+      TorraTixRemoteDataSource dataSource = (TorraTixRemoteDataSource) this.torraTixService;
+      TorraTixDetailCallable detailCallable = new TorraTixDetailCallable(dataSource, ownerId, 0);
+      Flow source = NumberingHelpers.applyIoThenMainThreadSingle(new ObservableSource(detailCallable));
+      DelegatingFunction onSubscribe = new DelegatingFunction(2, new RecallViewModelAction(this, 4));
+      ErrorHandler onDispose = DefaultErrorHandler.INSTANCE;
+      RecallResetRunnable onTerminate = new RecallResetRunnable(this, 1);
+      DelegatingFunction onSuccess = new DelegatingFunction(3, new RecallViewModelAction(this, 5));
+      RedeemDelegateConsumer onError = new RedeemDelegateConsumer(28, new RecallViewModelAction(this, 6));
+      Subscription subscription = new Subscription(onSuccess, onError);
+      // Subscribes through the wrapping observers; failures other than NPE are reported and rethrown as NPE.
+      try {
+         ChainedSource terminateObserver = new ChainedSource(subscription, onTerminate);
+         try {
+            source.subscribe(new SubscriptionObserver(terminateObserver, onSubscribe, onDispose));
+         } catch (NullPointerException e) {
+            throw e;
+         } catch (Throwable e) {
+            ExpenseScreensKt.throwIfFatal(e);
+            DensityUtil.onError(e);
+            NullPointerException wrapped = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
+            wrapped.initCause(e);
+            throw wrapped;
+         }
+      } catch (NullPointerException e) {
+         throw e;
+      } catch (Throwable e) {
+         throw ErrorConverter.toNullPointerException(e, e, "Actually not, but can't throw other exceptions due to RS", e);
+      }
+
+      CompositeDisposable compositeDisposable = this.compositeDisposable;
+      Intrinsics.checkNotNullExpressionValue(compositeDisposable, "compositeDisposable");
+      compositeDisposable.add(subscription);
+   }
+
+   /**
+    * productIds must be non-null. An empty list is sent as it is. The same list is also handed to
+    * the error handler.
+    */
+   public final void recallProducts(List productIds) {
+      Intrinsics.checkNotNullParameter(productIds, "productIds");
+      TorraTixServiceImpl serviceImpl = (TorraTixServiceImpl) this.service;
+      ServiceCallable recallCallable = new ServiceCallable(serviceImpl, 29, productIds);
+      CustomerSource single = NumberingHelpers.applyIoThenMainThreadSingle(new ObservableSource(recallCallable));
+      FilteredSource filtered = new FilteredSource(single, new RedeemDelegateConsumer(29, new RecallViewModelAction(this, 1)));
+      // subscribeOn(IO) is applied on top of the IO-then-main helper. This chain has no
+      // SubscriptionObserver wrapper, so subscribe-time failures are not reported or wrapped as
+      // NullPointerException here.
+      Flow source = new CombinedSource(filtered, new RecallResetRunnable(this, 0), 0).subscribeOn(SchedulerProvider.IO);
+      DelegatingFunction onSuccess = new DelegatingFunction(0, new RecallViewModelAction(this, 2));
+      DelegatingFunction onError = new DelegatingFunction(1, new CydeVanDetailFactory(this, 11, productIds));
+      Subscription subscription = new Subscription(onSuccess, onError);
+      source.subscribe(subscription);
+      CompositeDisposable compositeDisposable = this.compositeDisposable;
+      Intrinsics.checkNotNullExpressionValue(compositeDisposable, "compositeDisposable");
+      compositeDisposable.add(subscription);
+   }
+
+   /**
+    * Returns the earliest instant to list. This is local midnight (pruneDays - 1) days before the
+    * debug time, or before now when no debug time is set. It is never earlier than
+    * appliedDeletionAt.
+    */
+   public static DateTime buildDateRange(TorraTixModel torraTixModel) {
+      DateTime debugTime = torraTixModel.getDebugTime();
+      if (debugTime == null) {
+         debugTime = DateTime.now();
+      }
+
+      // Example: at 15:20 on day D, pruneDays 3 gives 00:00 on day D-2, which spans three calendar
+      // days including today. pruneDays 1 gives today's midnight, and pruneDays 0 gives tomorrow's
+      // midnight.
+      debugTime = debugTime.withZone(DateTimeZone.getDefault()).withHourOfDay(0).withMinuteOfHour(0).withSecondOfMinute(0).withTimeAtStartOfDay().minusDays(torraTixModel.getPruneDays() - 1L);
+      DateTime deleteAt = torraTixModel.getAppliedDeletionAt();
+      // A deletion applied after the computed start moves the start up to the deletion time.
+      return deleteAt == null ? debugTime : (DateTime)AlertDialogKt.max(debugTime, deleteAt);
+   }
+}

@@ -1,0 +1,35 @@
+package com.velsalia.mobile.login.business_type;
+
+import base.BaseViewModel;
+
+import common.NoValue;
+
+import app.prefs.BusinessTypePref;
+
+import stream.DataStream;
+
+/**
+ * ViewModel cho màn chọn loại doanh nghiệp.
+ */
+public final class BusinessTypeViewModel extends BaseViewModel {
+
+    /**
+     * The preference holder comes from the caller and stays fixed for the life of this view model.
+     */
+    public final BusinessTypePref pref;
+
+    /**
+     * Khởi tạo ViewModel.
+     */
+    public BusinessTypeViewModel(BusinessTypePref pref) {
+        this.pref = pref;
+    }
+
+    /**
+     * The source is built from NoValue.INSTANCE alone, so this screen carries no data of its own.
+     */
+    @Override
+    public final DataStream createSource() {
+        return DataStream.of(NoValue.INSTANCE);
+    }
+}

@@ -1,0 +1,43 @@
+package com.velsalia.mobile.login.databinding;
+
+import binding.DataBinderMapperHolder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Same three fields as FragmentLoginEmployeeBinding, but a separate type, so code typed to one
+ * cannot take the other.
+ */
+public abstract class FragmentLoginEmployeePortBinding extends ViewDataBinding {
+   public final LinearLayout linearLayout;
+   public final RecyclerView recyclerView;
+   public final Toolbar toolbar;
+
+   public FragmentLoginEmployeePortBinding(Object _bindingComponent, View _root, LinearLayout linearLayout, RecyclerView recyclerView, Toolbar toolbar) {
+      // Zero local fields are passed because nothing is observed.
+      super(0, _root, _bindingComponent);
+      this.linearLayout = linearLayout;
+      this.recyclerView = recyclerView;
+      this.toolbar = toolbar;
+   }
+
+   /**
+    * bind and inflate share 2131558578 and must stay equal.
+    */
+   public static FragmentLoginEmployeePortBinding bind(View view) {
+      DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
+      return (FragmentLoginEmployeePortBinding)ViewDataBinding.V(2131558578, view, null);
+   }
+
+   public static FragmentLoginEmployeePortBinding inflate(LayoutInflater inflater) {
+      DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
+      return (FragmentLoginEmployeePortBinding)ViewDataBinding.a0(inflater, 2131558578, null, false, null);
+   }
+}

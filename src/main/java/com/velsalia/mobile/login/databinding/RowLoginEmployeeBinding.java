@@ -1,0 +1,52 @@
+package com.velsalia.mobile.login.databinding;
+
+import binding.DataBinderMapperHolder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+
+import com.velsalia.mobile.database.entities.employee.EmployeeListResponse;
+
+/**
+ * Row binding for one employee, with an avatar and three text lines.
+ */
+public abstract class RowLoginEmployeeBinding extends ViewDataBinding {
+    public final ImageView avatarView;
+    public final TextView primaryTextView;
+    public final TextView secondaryTextView;
+    public final TextView tertiaryTextView;
+    public EmployeeListResponse employee;
+
+    public RowLoginEmployeeBinding(Object bindingComponent, View root
+        , ImageView avatarView, TextView primaryTextView, TextView secondaryTextView, TextView tertiaryTextView
+        ) {
+        // The first argument is 0, matching bindingFlag below.
+        super(0, root, bindingComponent);
+        this.avatarView = avatarView;
+        this.primaryTextView = primaryTextView;
+        this.secondaryTextView = secondaryTextView;
+        this.tertiaryTextView = tertiaryTextView;
+    }
+
+    public abstract void m0( EmployeeListResponse param0);
+
+    public static RowLoginEmployeeBinding bind( View view) {
+        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
+        // bind and inflate both use layout 2131558753; changing one without the other gives two
+        // different layouts.
+        return (RowLoginEmployeeBinding) ViewDataBinding.V(2131558753, view, null);
+    }
+
+    public static RowLoginEmployeeBinding inflate( LayoutInflater layoutInflater) {
+        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
+        return (RowLoginEmployeeBinding) ViewDataBinding.a0(layoutInflater, 2131558753, null, false, null);
+    }
+
+    public static final int bindingFlag = 0;
+
+}

@@ -1,0 +1,50 @@
+package com.velsalia.mobile.login.databinding;
+
+import binding.DataBinderMapperHolder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+
+import com.velsalia.mobile.database.entities.employee.EmployeeListResponse;
+import com.google.android.material.imageview.ShapeableImageView;
+
+/**
+ * Portrait employee row: an avatar and two text lines, with role and number sharing the second
+ * line.
+ */
+public abstract class RowLoginEmployeePortBinding extends ViewDataBinding {
+    public final ShapeableImageView avatarView;
+    public final TextView primaryTextView;
+    public final TextView secondaryTextView;
+    public EmployeeListResponse employee;
+
+    public RowLoginEmployeePortBinding(Object bindingComponent, View root
+        , ShapeableImageView avatarView, TextView primaryTextView, TextView secondaryTextView
+        ) {
+        // The first argument is 0, as in bindingFlag.
+        super(0, root, bindingComponent);
+        this.avatarView = avatarView;
+        this.primaryTextView = primaryTextView;
+        this.secondaryTextView = secondaryTextView;
+    }
+
+    public abstract void m0( EmployeeListResponse param0);
+
+    public static RowLoginEmployeePortBinding bind( View view) {
+        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
+        // bind and inflate share layout 2131558754; change them together.
+        return (RowLoginEmployeePortBinding) ViewDataBinding.V(2131558754, view, null);
+    }
+
+    public static RowLoginEmployeePortBinding inflate( LayoutInflater layoutInflater) {
+        DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
+        return (RowLoginEmployeePortBinding) ViewDataBinding.a0(layoutInflater, 2131558754, null, false, null);
+    }
+
+    public static final int bindingFlag = 0;
+
+}

@@ -1,0 +1,101 @@
+package com.velsalia.mobile.login.portrait
+
+import android.content.Intent
+import android.os.Bundle
+import android.widget.Toast
+import androidx.core.app.ActivityCompat
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProvider
+import app.base.BaseActivityWithSession
+import com.velsalia.mobile.home.ui.portrait.HomeActivity
+import com.velsalia.mobile.login.R
+import com.velsalia.mobile.login.databinding.ActivityLoginBinding
+import com.velsalia.mobile.login.viewmodel.LoginViewModel
+import com.google.common.util.concurrent.l
+import dagger.hilt.android.AndroidEntryPoint
+import payment.ui.SalesPaymentFragment
+import listener.ActionListener
+
+@AndroidEntryPoint
+class LoginActivity : BaseActivityWithSession(), ActionListener {
+
+    private lateinit var viewModel: LoginViewModel
+
+    override fun onInitView() {
+        // commitAllowingStateLoss lets this run after state is saved, but the fragment swap can
+        // then be lost if the activity is restored.
+        supportFragmentManager.beginTransaction()
+            .replace(R.id.container, LoginEmployeePortFragment())
+            .commitAllowingStateLoss()
+        val outletName = intent.getStringExtra("outlet").orEmpty()
+
+        // The outlet information is shown only once, on the first connect
+        if (!viewModel.connectionState.isConnected()) {
+            val isFirstTime =
+                viewModel.preferenceHelper.preferences.getBoolean("PREF_KEY_FIRST_CONNECT", true)
+            if (isFirstTime) {
+                val informationDialog = SalesPaymentFragment().apply {
+                    arguments = Bundle().apply { putString("message", outletName) }
+                }
+                l.e0(informationDialog, supportFragmentManager, "dialog_information")
+                // The flag is cleared right after the dialog is queued, so it appears once. The
+                // default of true makes a missing key count as a first connect.
+                viewModel.preferenceHelper.preferences.putBoolean("PREF_KEY_FIRST_CONNECT", false)
+            }
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // onInitView and onDismiss read viewModel; lateinit throws if either runs before this
+        // assignment.
+        viewModel = ViewModelProvider(this).get(LoginViewModel::class.java)
+        val binding =
+            DataBindingUtil.setContentView<ActivityLoginBinding>(this, R.layout.activity_login)
+        binding.lifecycleOwner = this
+        viewModel.messageEvent.observe(this) { message ->
+            Toast.makeText(this, message, Toast.LENGTH_SHORT).show()
+        }
+        viewModel.permissionEvent.observe(this) { permissions ->
+            ActivityCompat.requestPermissions(this, permissions, 204)
+        }
+        viewModel.navigateHomeEvent.observe(this) { (warnDefaultPin, showSurvey) ->
+            onSelectionChanged(warnDefaultPin, showSurvey)
+        }
+        observeBaseViewModel(viewModel, true)
+    }
+
+    override fun onDismiss() {
+        viewModel.resetLogin()
+        supportFragmentManager.U()
+        viewModel.isProcessing = false
+        viewModel.refreshState()
+    }
+
+    override fun onSelectionChanged(warnDefaultPin: Boolean, showSurvey: Boolean) {
+        val intent = Intent(this, HomeActivity::class.java)
+        intent.putExtra("ARG_WARN_DEFAULT_PIN", warnDefaultPin)
+        intent.putExtra("ARG_SHOW_SURVEY", showSurvey)
+        startActivity(intent)
+        // Finishing removes the login screen, so going back from home does not return here.
+        finish()
+    }
+
+    override fun onRequestPermissionsResult(
+        requestCode: Int, permissions: Array<out String>, grantResults: IntArray
+    ) {
+        if (requestCode == 204) {
+            viewModel.onPermissionResult()
+        }
+        // super is called for every request code, including 204.
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // State is refreshed every time the screen returns to the foreground, not only on
+        // creation.
+        viewModel.refreshState()
+    }
+
+}

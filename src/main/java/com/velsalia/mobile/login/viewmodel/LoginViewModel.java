@@ -1,0 +1,380 @@
+package com.velsalia.mobile.login.viewmodel;
+
+import app.router.ValriNixReconnector;
+
+import app.employee.EmployeeRepository;
+
+import app.base.BaseViewModel;
+
+import Gu.r_2;
+import Gu.s_2;
+
+import app.sales.request2.SalesInvoiceService;
+import app.sales.request2.SalesStatusCallable;
+
+import app.bliss.redeem.ActionHandler;
+
+import app.reserve.ui.ReserveLambdas;
+
+import app.handlers.DeviceLookupHandler;
+
+import pos.settings.SessionCleaner;
+
+import app.background2.ServerStopper;
+
+import X1.K_2;
+import X1.L_2;
+import X1.d0_2;
+
+import app.session2.SessionService;
+import app.session2.SessionRepository;
+
+import app.database.dao.ApiCallReporter;
+
+import app.export.SalesUtilsKt;
+
+import app.client5.ApiRequestTask;
+
+import com.velsalia.mobile.data.domain.SalesInvoiceDomain;
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+import com.velsalia.mobile.data.domain.theme.ThemesMode;
+import com.velsalia.mobile.data.dto.sales.receivable.response.LiveDataHelpers;
+import com.velsalia.mobile.data.dto.session.SessionLoginRequest;
+import com.velsalia.mobile.database.entities.employee.EmployeeListResponse;
+import com.velsalia.mobile.domain.model.employee.EmployeeTheme;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import shaded.B_2;
+import shaded.D_2;
+import shaded.N;
+
+import mw.E0_2;
+import mw.z_2;
+
+import backup.BackupRepoHolder;
+import backup.BackupTask;
+
+import xu.A_2;
+import xu.C_2;
+import xu.n_2;
+import xu.v_2;
+
+import app.printserver.service.ValriNixStarter;
+
+import app.device4.NumberingService;
+
+import app.devices2.DeviceInfoLoader;
+
+import app.parcel6.PrinterRepository;
+
+import app.prefs.BusinessTypePref;
+
+import app.printer.mapping2.PrintingJobExecutor;
+
+import app.session.SessionManager;
+
+import event.EventChannel;
+
+import common.UiHelpers;
+
+import app.tuple.Combiner;
+
+import login.LoginUiState;
+
+import login.flow.LoginFlowFunction;
+import login.flow.LoginStartupCallable;
+import login.flow.LoginStartupJob;
+
+import app.crypto.Hashing;
+
+/**
+ * Login screen state. Collects up to six PIN entries in receivables and derives six counts from
+ * them. Server devices start the local POS server before login, while other devices look up their
+ * own device record by uid.
+ */
+public final class LoginViewModel extends BaseViewModel {
+   public final EmployeeRepository employeeService;
+   public final SessionService sessionService;
+   public final SessionManager sessionManager;
+   public final SessionCleaner sessionCleaner;
+   public final ValriNixReconnector valriNixReconnector;
+   public final NumberingService getByUidDeviceUseCase;
+   public final DeviceInfoLoader registerOrUpdateDeviceUseCase;
+   public final ValriNixStarter startValriNixUseCase;
+   public final BusinessTypePref businessTypePref;
+   public final ApiCallReporter printerSettings;
+   public final PrinterRepository printerFacade;
+   public final SalesInvoiceService salesInvoiceService;
+   public final BackupRepoHolder backupService;
+   public final ServerStopper galdaRexSocketWorkerDataSource;
+   public final PrintingJobExecutor directPrinterExecutor;
+   public final E0_2 themeState;
+   public final L_2 employeeState;
+   public final L_2 errorState;
+   public final L_2 receivables;
+   public final EventChannel isLoading;
+   public final EventChannel refreshTrigger;
+   public final EventChannel isRefreshing;
+   public final L_2 isBusy;
+   public final Combiner combinedState;
+   public final K_2 pendingCount;
+   public final K_2 approvedCount;
+   public final K_2 rejectedCount;
+   public final K_2 draftCount;
+   public final K_2 cancelledCount;
+   public final K_2 totalCount;
+   public boolean isLoginInProgress;
+   public boolean isSessionChecked;
+
+   public LoginViewModel(final EmployeeRepository employeeService,
+      final SessionService sessionService,
+      final SessionManager clientModule,
+      final SessionCleaner serverModule,
+      final ValriNixReconnector valriNixReconnector,
+      final NumberingService getByUidDeviceUseCase,
+      final DeviceInfoLoader registerOrUpdateDeviceUseCase,
+      final ValriNixStarter startValriNixUseCase,
+      final BusinessTypePref businessTypePref,
+      final ApiCallReporter printerSettings,
+      final PrinterRepository printerFacade,
+      final SalesInvoiceService salesInvoiceService,
+      final BackupRepoHolder backupService,
+      final ServerStopper galdaRexSocketWorkerDataSource,
+      final PrintingJobExecutor directPrinterExecutor) {
+      super();
+      this.employeeService = employeeService;
+      this.sessionService = sessionService;
+      this.sessionManager = clientModule;
+      this.sessionCleaner = serverModule;
+      this.valriNixReconnector = valriNixReconnector;
+      this.getByUidDeviceUseCase = getByUidDeviceUseCase;
+      this.registerOrUpdateDeviceUseCase = registerOrUpdateDeviceUseCase;
+      this.startValriNixUseCase = startValriNixUseCase;
+      this.businessTypePref = businessTypePref;
+      this.printerSettings = printerSettings;
+      this.printerFacade = printerFacade;
+      this.salesInvoiceService = salesInvoiceService;
+      this.backupService = backupService;
+      this.galdaRexSocketWorkerDataSource = galdaRexSocketWorkerDataSource;
+      this.directPrinterExecutor = directPrinterExecutor;
+
+      // The initial UI state already carries a dark-mode theme with id 0, so the screen has a
+      // theme before any employee is selected.
+      int darkMode = ThemesMode.DARK_MODE.getValue();
+      EmployeeTheme theme = new EmployeeTheme(0L, null, darkMode, 2, null);
+      this.themeState = z_2.c(new LoginUiState(theme));
+      this.employeeState = new L_2();
+      this.errorState = new L_2();
+      // receivables starts as an empty list, so the add and remove methods see size 0 on first
+      // use.
+      ArrayList digits = new ArrayList<>();
+      this.receivables = new L_2(digits);
+      // One FALSE value seeds isLoading, isRefreshing and isBusy, so all three start idle.
+      Boolean initial = Boolean.FALSE;
+      this.isLoading = UiHelpers.createStateHolder(initial);
+      this.refreshTrigger = new EventChannel();
+      this.isRefreshing = UiHelpers.createStateHolder(initial);
+      this.isBusy = new L_2(initial);
+      SalesInvoiceDomain domain = new SalesInvoiceDomain(null, 3);
+      // observeSettings feeds two derived states through different mappers (12 and 13), and both
+      // are handed to the Combiner in this argument order.
+      K_2 headerState = d0_2.n(domain.observeHeader(), new ReserveLambdas(14));
+      K_2 settingsState = d0_2.n(domain.observeSettings(), new ReserveLambdas(12));
+      K_2 statusState = d0_2.n(domain.observeStatus(), new ReserveLambdas(7));
+      K_2 userState = d0_2.n(domain.observeUser(), new ReserveLambdas(9));
+      K_2 settingsFlagState = d0_2.n(domain.observeSettings(), new ReserveLambdas(13));
+      K_2 configState = d0_2.n(domain.observeConfig(), new ReserveLambdas(8));
+      this.combinedState = new Combiner(headerState, settingsState, statusState, userState, settingsFlagState, configState);
+      // All six counts are derived from receivables, so they are recomputed whenever the digit
+      // list changes.
+      this.pendingCount = d0_2.n(this.receivables, new LoginFlowFunction(this, 4));
+      this.approvedCount = d0_2.n(this.receivables, new LoginFlowFunction(this, 8));
+      this.rejectedCount = d0_2.n(this.receivables, new LoginFlowFunction(this, 12));
+      this.draftCount = d0_2.n(this.receivables, new LoginFlowFunction(this, 16));
+      this.cancelledCount = d0_2.n(this.receivables, new LoginFlowFunction(this, 17));
+      this.totalCount = d0_2.n(this.receivables, new LoginFlowFunction(this, 18));
+   }
+
+   /**
+    * Returns one of two fixed drawable ids, chosen only by isDark.
+    */
+   public static int getLogoResId(final boolean isDark) {
+      return isDark ? 2131231384 : 2131231301;
+   }
+
+   @Override
+   public final mu.e createSource() {
+      // isBusy is set from the session cleaner before the flow is built, so it holds that value
+      // even if the flow never emits.
+      L_2 busy = this.isBusy;
+      SessionCleaner serverModule = this.sessionCleaner;
+      busy.m(serverModule.isBusy());
+      mu.e source;
+      // A server device starts its POS server first. Any other device instead looks up its
+      // registration by this device's uid.
+      if (serverModule.isServer()) {
+         source = this.startValriNixUseCase.start();
+         LoginFlowFunction startFn = new LoginFlowFunction(this, 5);
+         source = source.g(new ActionHandler(6, startFn));
+         LoginFlowFunction startedFn = new LoginFlowFunction(this, 6);
+         source = source.g(new ActionHandler(7, startedFn));
+      } else {
+         String deviceUid = SessionManager.getDeviceUid(this.sessionManager);
+         source = this.getByUidDeviceUseCase.getByUid(deviceUid);
+         DeviceLookupHandler lookupHandler = new DeviceLookupHandler(this, false, 13);
+         source = source.g(new ActionHandler(14, lookupHandler));
+      }
+
+      // These four steps run after either branch, in this fixed order.
+      LoginFlowFunction firstFn = new LoginFlowFunction(this, 0);
+      source = source.g(new ActionHandler(2, firstFn));
+      LoginFlowFunction secondFn = new LoginFlowFunction(this, 1);
+      source = source.g(new ActionHandler(3, secondFn));
+      LoginFlowFunction thirdFn = new LoginFlowFunction(this, 2);
+      source = new A_2(source, new ActionHandler(4, thirdFn), 0);
+      LoginFlowFunction lastFn = new LoginFlowFunction(this, 3);
+      return source.g(new ActionHandler(5, lastFn));
+   }
+
+   /**
+    * Acts only when the list holds at least one entry, and a null list counts as size 0. The list
+    * is changed in place, so observers are notified explicitly afterwards.
+    */
+   public final void removeLastReceivable() {
+      L_2 digits = this.receivables;
+      List list = (List) LiveDataHelpers.getValue(digits);
+      if (NumberingHelpers.orZero(list != null ? Integer.valueOf(list.size()) : null) > 0) {
+         if (list != null) {
+            Integer removed = (Integer) list.remove(s_2.b0(list));
+         }
+
+         LiveDataHelpers.notifyChanged(digits);
+      }
+
+   }
+
+   public final void runStartupTask() {
+      // Runs only after initialisation and only on a server device. The startup job is launched
+      // only when no business type is configured for the current session id.
+      if (!this.initialized) {
+         return;
+      }
+
+      if (!this.sessionCleaner.isServer()) {
+         return;
+      }
+
+      long currentId = SessionManager.current.id;
+      if (!this.businessTypePref.isConfigured(currentId)) {
+         B_2 scope = d0_2.l(this);
+         rw.e defaultDispatcher = N.a;
+         D_2.C(scope, rw.d_2.I, null, new LoginStartupJob(this, null), 2);
+      }
+
+   }
+
+   /**
+    * Returns xu.p_2.H without sending a request when no employee is selected. A null digit list is
+    * treated as an empty PIN.
+    */
+   public final mu.e login() {
+      List digits = (List) LiveDataHelpers.getValue(this.receivables);
+      String pin;
+      if (digits != null) {
+         pin = r_2.L0(digits, "", null, null, null, 62);
+      } else {
+         pin = null;
+      }
+
+      String password = "";
+      if (pin == null) {
+         pin = "";
+      }
+
+      EmployeeListResponse response = (EmployeeListResponse) LiveDataHelpers.getValue(this.employeeState);
+      if (response != null) {
+         long employeeId = response.getId();
+         // An empty PIN leaves password as the empty string, and the request is still sent.
+         if (pin.length() != 0) {
+            char[] digitTable = Hashing.DIGITS;
+            // the PIN is salted with the employee id before hashing
+            password = Hashing.hash(pin + employeeId);
+         }
+
+         // The request identifies this device by uid, name and local IP address alongside the
+         // employee id.
+         String deviceUid = SessionManager.getDeviceUid(this.sessionManager);
+         String deviceName = SessionManager.getDeviceName();
+         String ipAddress = SalesUtilsKt.getLocalIpAddress();
+         SessionLoginRequest request = new SessionLoginRequest(employeeId, password, deviceUid, deviceName, ipAddress, false, 32, null);
+         SessionRepository repository = (SessionRepository) this.sessionService;
+         ApiRequestTask loginTask = new ApiRequestTask(repository, 1, request);
+         C_2 loginCall = NumberingHelpers.applySchedulers(new v_2(loginTask));
+         LoginFlowFunction sessionFn = new LoginFlowFunction(this, 13);
+         // Session handling (step 13) runs before the finishing step (14).
+         mu.e result = new A_2(loginCall, new ActionHandler(15, sessionFn), 0);
+         LoginFlowFunction finishFn = new LoginFlowFunction(this, 14);
+         return result.g(new ActionHandler(16, finishFn));
+      } else {
+         return xu.p_2.H;
+      }
+   }
+
+   /**
+    * Loads the employee list through LoginStartupCallable and passes each result to step 10.
+    * Subscription happens on Du.f.c, and results are observed on nu.b_2.a().
+    */
+   public final C_2 observeEmployeeList() {
+      LoginStartupCallable callable = new LoginStartupCallable(this, 1);
+      v_2 source = new v_2(callable);
+      LoginFlowFunction employeeFn = new LoginFlowFunction(this, 10);
+      ActionHandler employeeHandler = new ActionHandler(12, employeeFn);
+      com.google.android.gms.measurement.internal.z_2 emptyConsumer = ru.d_2.c;
+      ru.b_2 emptyAction = ru.d_2.b;
+      return new n_2(source, employeeHandler, emptyConsumer, emptyAction).o(Du.f.c).l(nu.b_2.a());
+   }
+
+   /**
+    * Only a server device starts a backup. The subscription is added to disposables so it can be
+    * disposed along with the view model's other work.
+    */
+   public final void backupData() {
+      if (this.sessionCleaner.isServer()) {
+         BackupRepoHolder backup = this.backupService;
+         BackupTask backupTask = new BackupTask(backup, 1);
+         tu.f subscription = NumberingHelpers.subscribeBy(NumberingHelpers.applySchedulers(new v_2(backupTask)), new ReserveLambdas(6));
+         ou.b_2 disposables = this.disposables;
+         disposables.d(subscription);
+      }
+
+   }
+
+   /**
+    * Caps the PIN at six entries. After six digits, addReceivable(5) leaves the list unchanged.
+    */
+   public final void addReceivable(final int value) {
+      L_2 digits = this.receivables;
+      if (LiveDataHelpers.size(digits) < 6) {
+         LiveDataHelpers.append(digits, value);
+      }
+
+   }
+
+   /**
+    * The status call flows through a filter, sync step 7, a second filter and final step 9, in
+    * that order.
+    */
+   public final A_2 syncSalesInvoices() {
+      SalesInvoiceService service = this.salesInvoiceService;
+      SalesStatusCallable callable = new SalesStatusCallable(service, 1);
+      C_2 statusCall = NumberingHelpers.applySchedulers(new v_2(callable));
+      mu.e flow = new A_2(statusCall, new ActionHandler(8, new ReserveLambdas(10)), 2);
+      LoginFlowFunction syncFn = new LoginFlowFunction(this, 7);
+      flow = flow.g(new ActionHandler(9, syncFn));
+      A_2 filtered = new A_2(flow, new ActionHandler(10, new ReserveLambdas(11)), 2);
+      LoginFlowFunction doneFn = new LoginFlowFunction(this, 9);
+      return new A_2(filtered, new ActionHandler(11, doneFn), 0);
+   }
+}

@@ -1,0 +1,61 @@
+package com.velsalia.mobile.multi_device.server.background
+
+import android.content.Context
+import androidx.work.CoroutineWorker
+import androidx.work.Data
+import androidx.work.WorkerParameters
+import channel.NotificationChannelInfo
+import com.bumptech.glide.e
+import com.google.common.util.concurrent.l
+import com.google.common.util.concurrent.m_2
+import dagger.hilt.EntryPoints
+import app.core.MarkerInterfaceB
+import logging.Log2
+import notification.NotificationInfo
+
+class KeepAlivePrintWorker(
+    appContext: Context,
+    workerParams: WorkerParameters
+) : CoroutineWorker(appContext, workerParams) {
+
+    private val appContext = appContext
+
+    override suspend fun doWork(): Result {
+        return try {
+            Log2.log("doWork KeepAlivePrintWorker")
+            // A failure to go to the foreground does not stop the work
+            runCatching {
+                val info = l.Q(
+                    appContext,
+                    NotificationInfo(
+                        text = "Printer management is running",
+                        notificationChannelInfo = NotificationChannelInfo(
+                            PrintWorker::class.java.name,
+                            "Accurate POS: Printer mode is running",
+                            "Notification Channel for Android Accurate POS When Server Online"
+                        ),
+                        notificationId = 88
+                    )
+                )
+                // The runCatching result is discarded, so a failure here is not even logged.
+                setForeground(m_2.H(4, info))
+            }
+            // The worker is not constructor-injected, so the schedulers are taken from the entry
+            // point.
+            val instance = EntryPoints.get(
+                appContext,
+                MarkerInterfaceB::class.java
+            )
+            // Both schedulers are scheduled again on every run of this worker.
+            instance.workerScheduler().schedule()
+            instance.serviceScheduler().schedule()
+
+            Result.success()
+        } catch (th: Throwable) {
+            Log2.log("doWork KeepAlivePrintWorker throwable ${e.U(th)}")
+            th.printStackTrace()
+            Result.failure(Data.Builder().putString("error", e.U(th)).build())
+        }
+    }
+
+}

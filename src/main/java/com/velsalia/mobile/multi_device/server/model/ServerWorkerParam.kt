@@ -1,0 +1,11 @@
+package com.velsalia.mobile.multi_device.server.model
+
+import moshi.JsonClass
+
+/**
+ * Read and written by ServerWorkerParamJsonAdapter; serverUid must be present and non-null.
+ */
+@JsonClass(generateAdapter = true)
+internal data class ServerWorkerParam(
+	val serverUid : String
+)

@@ -1,0 +1,180 @@
+package com.velsalia.mobile.onboarding.ui;
+
+import app.background.TaskCallable;
+
+import scheduling.SchedulerPool;
+
+import base.BaseViewModel;
+
+import lang.LazyValue;
+import lang.UnitValue;
+
+import app.session.SessionManager;
+
+import checks.NullChecks;
+
+import pos.settings.SessionCleaner;
+
+import app.delegates2.ObjectDispatcher;
+
+import app.ui.state3.FunctionConsumer;
+import app.ui.state3.UiActionRunnable;
+
+import stateflow.MutableValueFlow;
+import stateflow.StateFlowFactory;
+
+import reactive.ReactiveSource;
+
+import operators.CallableSource;
+import operators.EventHookObserver;
+import operators.FinallyObserver;
+
+import values.LazyValues;
+
+import app.event.state.Event;
+import app.event.state.OnBoardingTrialActions;
+import app.event.state.ViewModelCallbackAdapter;
+
+import disposables.DisposableBag;
+
+import callbacks.EmptyAction;
+import callbacks.EmptyCallbacks;
+
+import observers.SubscribeHookObserver;
+import observers.TerminalObserver;
+
+import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
+
+import util.DensityUtil;
+
+import mainthread.MainThreadSchedulers;
+
+import errors.ExceptionWrapper;
+
+/**
+ * View model for the trial on-boarding step. It exposes uiState and runs observeTrial() on
+ * request.
+ */
+public final class OnBoardingTrialViewModel extends BaseViewModel {
+   public final SessionCleaner serverModule;
+   public final SessionManager clientModule;
+   public final LazyValue lazyValue;
+   public final ObjectDispatcher dispatcher;
+   public final MutableValueFlow uiState;
+
+   /**
+    * Both collaborators are required. A null argument fails the parameter check before any field
+    * is set.
+    */
+   public OnBoardingTrialViewModel(SessionCleaner serverModule, SessionManager clientModule) {
+      super();
+      NullChecks.checkParameter(serverModule, "serverModule");
+      NullChecks.checkParameter(clientModule, "clientModule");
+      this.serverModule = serverModule;
+      this.clientModule = clientModule;
+      this.lazyValue = LazyValues.create();
+      this.dispatcher = new ObjectDispatcher();
+      // The initial state has both references null and both flags false.
+      this.uiState = StateFlowFactory.create(new Event(null, null, false, false));
+   }
+
+   @Override
+   public final ReactiveSource createSource() {
+      // Emits exactly one unit value.
+      return ReactiveSource.just(UnitValue.INSTANCE);
+   }
+
+   /**
+    * Builds an observer chain around one background call, subscribes it, and keeps the terminal
+    * observer for later disposal.
+    */
+   public final void observeTrial() {
+      TaskCallable callable = new TaskCallable(28, this);
+      // The callable is subscribed on the background pool, and its events are observed on the main
+      // thread.
+      ReactiveSource source = (new CallableSource(callable)).observeOn(MainThreadSchedulers.mainThread()).subscribeOn(SchedulerPool.BACKGROUND);
+      OnBoardingTrialActions firstStepAction = new OnBoardingTrialActions(this, 3);
+      FunctionConsumer firstStepConsumer = new FunctionConsumer(29, firstStepAction);
+      com.google.android.gms.measurement.internal.z_2 emptyErrorConsumer = EmptyCallbacks.EMPTY_ERROR_CONSUMER;
+      EmptyAction emptyAction = EmptyCallbacks.EMPTY_ACTION;
+      OnBoardingTrialActions secondStepAction = new OnBoardingTrialActions(this, 4);
+      ViewModelCallbackAdapter secondStepConsumer = new ViewModelCallbackAdapter(0, secondStepAction);
+      OnBoardingTrialActions thirdStepAction = new OnBoardingTrialActions(this, 5);
+      FunctionConsumer thirdStepConsumer = new FunctionConsumer(25, thirdStepAction);
+      OnBoardingTrialActions subscribeAction = new OnBoardingTrialActions(this, 0);
+      FunctionConsumer subscribeConsumer = new FunctionConsumer(26, subscribeAction);
+      UiActionRunnable finallyAction = new UiActionRunnable(2, this);
+      OnBoardingTrialActions resultAction = new OnBoardingTrialActions(this, 1);
+      FunctionConsumer resultConsumer = new FunctionConsumer(27, resultAction);
+      OnBoardingTrialActions errorAction = new OnBoardingTrialActions(this, 2);
+      FunctionConsumer errorConsumer = new FunctionConsumer(28, errorAction);
+      // The chain is built from the inside out. Events reach the first-step hook first, then the
+      // second and third steps, the subscribe hook and the finally action, and last the result or
+      // error consumer.
+      TerminalObserver observer = new TerminalObserver(resultConsumer, errorConsumer);
+      // Each nested level subscribes one observer of the chain: null pointer exceptions pass
+      // through unchanged, any other failure is reported and rethrown wrapped in one.
+      try {
+         FinallyObserver finallyObserver = new FinallyObserver(observer, finallyAction);
+         try {
+            SubscribeHookObserver subscribeObserver = new SubscribeHookObserver(finallyObserver, subscribeConsumer, emptyAction);
+            try {
+               EventHookObserver thirdStepObserver = new EventHookObserver(subscribeObserver, thirdStepConsumer, emptyErrorConsumer, emptyAction, emptyAction);
+               try {
+                  EventHookObserver secondStepObserver = new EventHookObserver(thirdStepObserver, secondStepConsumer, emptyErrorConsumer, emptyAction, emptyAction);
+                  try {
+                     // The step hooks pass empty error and completion callbacks, so only value
+                     // events trigger their actions.
+                     source.subscribe(new EventHookObserver(secondStepObserver, firstStepConsumer, emptyErrorConsumer, emptyAction, emptyAction));
+                  } catch (NullPointerException e) {
+                     throw e;
+                  } catch (Throwable e) {
+                     // Fatal throwables are rethrown here before anything is reported.
+                     ExpenseScreensKt.throwIfFatal(e);
+                     DensityUtil.onError(e);
+                     NullPointerException wrapped = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
+                     wrapped.initCause(e);
+                     throw wrapped;
+                  }
+               } catch (NullPointerException e) {
+                  throw e;
+               } catch (Throwable e) {
+                  ExpenseScreensKt.throwIfFatal(e);
+                  DensityUtil.onError(e);
+                  NullPointerException wrapped = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
+                  wrapped.initCause(e);
+                  throw wrapped;
+               }
+            } catch (NullPointerException e) {
+               throw e;
+            } catch (Throwable e) {
+               ExpenseScreensKt.throwIfFatal(e);
+               DensityUtil.onError(e);
+               NullPointerException wrapped = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
+               wrapped.initCause(e);
+               throw wrapped;
+            }
+         } catch (NullPointerException e) {
+            throw e;
+         } catch (Throwable e) {
+            ExpenseScreensKt.throwIfFatal(e);
+            DensityUtil.onError(e);
+            NullPointerException wrapped = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
+            wrapped.initCause(e);
+            throw wrapped;
+         }
+      } catch (NullPointerException e) {
+         throw e;
+      } catch (Throwable e) {
+         // The outermost level skips the reporting step and delegates the wrapping to
+         // ExceptionWrapper.
+         throw ExceptionWrapper.wrap(e, e, "Actually not, but can't throw other exceptions due to RS", e);
+      }
+
+      // Only the terminal observer is stored. The check fails if the bag is null, before add is
+      // called.
+      DisposableBag disposables = this.compositeDisposable;
+      NullChecks.checkValue(disposables, "compositeDisposable");
+      disposables.add(observer);
+   }
+}

@@ -1,0 +1,241 @@
+package com.velsalia.mobile.onboarding.ui.landscape
+
+import android.Manifest
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.graphics.Color
+import android.net.Uri
+import android.os.Build
+import android.os.Bundle
+import android.text.method.LinkMovementMethod
+import androidx.activity.viewModels
+import androidx.compose.ui.platform.ComposeView
+import androidx.core.app.ActivityCompat
+import androidx.core.content.IntentCompat
+import androidx.core.text.buildSpannedString
+import androidx.core.text.color
+import androidx.core.text.inSpans
+import androidx.core.view.isVisible
+import app.debug.actions.InjectableActivity
+import app.onboarding.ui.OnBoardingContent
+import app.onboarding.ui.OnBoardingContract
+import app.onboarding.ui.OnBoardingPagerAdapter
+import app.throttle.ClickThrottle
+import app.ticket.ui.TicketAction
+import app.ui.util.ComposeUtils
+import app.ui.util.setDebouncedClickListener
+import com.velsalia.mobile.customer_display.viewmodel.PresentationViewModel
+import com.velsalia.mobile.onboarding.OnBoardingViewModel
+import com.velsalia.mobile.onboarding.R
+import com.velsalia.mobile.onboarding.databinding.ActivityOnBoardingBinding
+import com.google.android.material.tabs.TabLayoutMediator
+import dagger.hilt.android.AndroidEntryPoint
+import injection.ActivityDependency
+import javax.inject.Inject
+import server.ValriNix
+import span.ClickActionSpan
+import t.b1_2
+import util.Preconditions
+import viewbinding.ViewBindingDelegate
+import x0.j0_2
+
+@AndroidEntryPoint
+class OnBoardingActivity :
+    InjectableActivity(3), OnBoardingContract, TicketAction {
+
+    @Inject
+    lateinit var dependency: ActivityDependency
+
+    private val binding by ViewBindingDelegate(ActivityOnBoardingBinding::class.java)
+    private val viewModel: OnBoardingViewModel by viewModels()
+    private val presentationViewModel: PresentationViewModel by viewModels()
+
+    private val grantedListeners = ClickThrottle()
+    private val deniedListeners = ClickThrottle()
+
+    override fun onInitView() {
+        val adapter = OnBoardingPagerAdapter(this)
+        binding.viewPager.adapter = adapter
+        // The tab configuration is empty, so the tabs carry no text and only mark the page
+        // position.
+        TabLayoutMediator(
+            binding.tabLayout,
+            binding.viewPager
+        ) { tab, position ->
+        }.attach()
+
+        // Both buttons ignore repeat taps within 1000 ms and jump to pages 1 and 2.
+        binding.btnOpenAposAs.setDebouncedClickListener(debounceTime = 1000L) {
+            binding.viewPager.currentItem = 1
+        }
+        binding.btnTryAccuratePos.setDebouncedClickListener(debounceTime = 1000L) {
+            binding.viewPager.currentItem = 2
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        Preconditions.check(this)
+        binding.textView.movementMethod = LinkMovementMethod.getInstance()
+        binding.textView.highlightColor = Color.TRANSPARENT
+        // Each clickable span goes through its own throttle, so rapid taps run the action at most
+        // once per window. The second span's action does nothing.
+        val grantAction = { onGrandDisplayPermission() }
+        val grantedHandler = { grantedListeners.throttle(grantAction) }
+        val deniedAction: () -> Unit = {}
+        val deniedHandler = { deniedListeners.throttle(deniedAction) }
+        val spannableString = buildSpannedString {
+            val primLight = this@OnBoardingActivity.getColor(com.velsalia.ui.common.R.color.prim_light)
+            val accentLight = this@OnBoardingActivity.getColor(com.velsalia.ui.common.R.color.accent_light)
+            color(primLight) {
+                append(getString(R.string.screen_on_boarding_welcome_dt_welcome) + " ")
+            }
+            color(accentLight) {
+                inSpans(ClickActionSpan(grantedHandler)) {
+                    append(getString(R.string.screen_on_boarding_welcome_dt_welcome_green))
+                }
+            }
+            color(primLight) {
+                append(getString(R.string.screen_on_boarding_welcome_dt_do) + " ")
+            }
+            color(accentLight) {
+                inSpans(ClickActionSpan(deniedHandler)) {
+                    append(getString(R.string.screen_on_boarding_welcome_dt_do_red))
+                }
+            }
+        }
+        binding.textView.text = spannableString
+
+        viewModel.apply {
+            errorSignal.observe(this@OnBoardingActivity) { errorCode ->
+                this@OnBoardingActivity.onErrorSignal(errorCode)
+            }
+            loadingState.observe(this@OnBoardingActivity) { state ->
+                this@OnBoardingActivity.onLoadingState(state)
+            }
+            connectionErrors.observe(this@OnBoardingActivity) { error ->
+                this@OnBoardingActivity.onConnectionError()
+            }
+            serverList.observe(this@OnBoardingActivity) { servers ->
+                this@OnBoardingActivity.onServerList(servers)
+            }
+
+            // A missing "server" extra gives null, and a missing "error" extra gives false. Both
+            // go to the view model unchanged.
+            val servers: ArrayList<ValriNix>? =
+                IntentCompat.getParcelableArrayListExtra(intent, "server", ValriNix::class.java)
+            val error: Boolean = intent.getBooleanExtra("error", false)
+
+            onServersLoaded(
+                server = servers,
+                error = error
+            )
+        }
+
+        handleRequest(viewModel, true)
+
+        // POST_NOTIFICATIONS exists only from API 33, so it is requested only there. The result is
+        // ignored.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            handlePermissionRequest(
+                arrayOf(Manifest.permission.POST_NOTIFICATIONS)
+            ) {}
+        }
+
+        // Inflated without a parent; layout params are supplied when it is added to frameLayout.
+        val view = layoutInflater.inflate(R.layout.view_display_permission, null)
+        view.findViewById<ComposeView>(R.id.composeView)
+            .apply {
+                setViewCompositionStrategy(j0_2.L)
+                setContent {
+                    OnBoardingContent(this@OnBoardingActivity)
+                }
+            }
+        val layoutParams = b1_2()
+
+        binding.frameLayout.addView(view, layoutParams)
+
+        // The same show and hide callbacks run again in onResume and after the storage result, so
+        // the panel refreshes when the user returns from settings.
+        ComposeUtils.checkDisplayPermission(
+            this,
+            { binding.frameLayout.isVisible = false },
+            { binding.frameLayout.isVisible = true }
+        )
+    }
+
+    override fun onRequestPermissionsResult(
+        requestCode: Int,
+        permissions: Array<out String>,
+        grantResults: IntArray
+    ) {
+        super.onRequestPermissionsResult(
+            requestCode,
+            permissions,
+            grantResults
+        )
+        // 203 is the storage permission request made in onGrandDisplayPermission
+        if (requestCode == 203) {
+            // This starts as true, so results without READ_EXTERNAL_STORAGE, such as empty arrays,
+            // count as granted.
+            var allPermissionsGranted = true
+
+            for (i in permissions.indices) {
+                if (permissions[i] == Manifest.permission.READ_EXTERNAL_STORAGE) {
+                    allPermissionsGranted =
+                        grantResults[i] == PackageManager.PERMISSION_GRANTED
+                }
+            }
+
+            if (allPermissionsGranted) {
+                ComposeUtils.checkDisplayPermission(
+                    this,
+                    { binding.frameLayout.isVisible = false },
+                    { binding.frameLayout.isVisible = true }
+                )
+            } else {
+                val message =
+                    getString(R.string.screen_on_boarding_error_storage_permission_required)
+                showWarningToast(content = message)
+            }
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Discovery restarts on every resume, including returns from the settings screen.
+        viewModel.startDiscovery()
+        ComposeUtils.checkDisplayPermission(
+            this,
+            { binding.frameLayout.isVisible = false },
+            { binding.frameLayout.isVisible = true }
+        )
+    }
+
+    override fun onGrandDisplayPermission() {
+        // Imin devices get a storage request with code 203, handled in onRequestPermissionsResult.
+        // Other devices open the overlay-permission settings for this package.
+        if (ComposeUtils.isIminDevice()) {
+            val permission = arrayOf(
+                Manifest.permission.READ_EXTERNAL_STORAGE
+            )
+            ActivityCompat.requestPermissions(this, permission, 203)
+            return
+        }
+        val uri = Uri.parse("package:$packageName")
+        // This is the same action string as Settings.ACTION_MANAGE_OVERLAY_PERMISSION.
+        val ACTION_MANAGE_OVERLAY_PERMISSION = "android.settings.action.MANAGE_OVERLAY_PERMISSION"
+        val permissionIntent = Intent(ACTION_MANAGE_OVERLAY_PERMISSION, uri)
+        startActivity(permissionIntent)
+    }
+
+    override fun onBackPressed() {
+        // Back steps the pager one page toward the start, and the activity only leaves from page
+        // 0.
+        if (binding.viewPager.currentItem > 0) {
+            binding.viewPager.currentItem = binding.viewPager.currentItem - 1
+        } else {
+            super.onBackPressed()
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package com.velsalia.mobile.payment.databinding;
+
+import mapper.DataBinderMapperHolder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Abstract data-binding class for this layout. Its fields are the views that carry bound
+ * expressions, and the concrete instance comes from the binding machinery.
+ */
+public abstract class FragmentPaymentDireclyBinding extends ViewDataBinding {
+  public final EditText inputField;
+
+  public final Button primaryButton;
+
+  public final Button secondaryButton;
+
+  public final Button tertiaryButton;
+
+  public final Button quaternaryButton;
+
+  public FragmentPaymentDireclyBinding(Object _bindingComponent, View _root, EditText inputField,
+      Button primaryButton, Button secondaryButton, Button tertiaryButton,
+      Button quaternaryButton) {
+    // The 11 passed up is the number of observed local fields; the subclass handles local field
+    // ids 0 through 10.
+    super(11, _root, _bindingComponent);
+    this.inputField = inputField;
+    this.primaryButton = primaryButton;
+    this.secondaryButton = secondaryButton;
+    this.tertiaryButton = tertiaryButton;
+    this.quaternaryButton = quaternaryButton;
+  }
+
+  /**
+   * Inflates with no parent and no attach; the caller adds the root view itself.
+   */
+  public static FragmentPaymentDireclyBinding inflate(LayoutInflater inflater) {
+    DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
+    return (FragmentPaymentDireclyBinding) ViewDataBinding.inflateInternal(inflater, 2131558581, null, false, null);
+  }
+
+  /**
+   * Expects a view inflated from the same layout id that inflate uses.
+   */
+  public static FragmentPaymentDireclyBinding bind(View view) {
+    DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
+    return (FragmentPaymentDireclyBinding) ViewDataBinding.V(2131558581, view, null);
+  }
+}

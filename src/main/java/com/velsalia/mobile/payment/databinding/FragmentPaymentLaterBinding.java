@@ -1,0 +1,85 @@
+package com.velsalia.mobile.payment.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.velsalia.mobile.component.textfields.edittext.EditTextInput;
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+import com.google.android.material.textview.MaterialTextView;
+
+import binding.BindingWithRoot;
+
+/**
+ * Keeps only the root view, yet bind still demands all seven children listed there.
+ */
+public final class FragmentPaymentLaterBinding implements BindingWithRoot {
+  public final ConstraintLayout rootView;
+
+  public FragmentPaymentLaterBinding(ConstraintLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  public final View getRoot() {
+    return rootView;
+  }
+
+  public static FragmentPaymentLaterBinding inflate(LayoutInflater inflater) {
+    return bind(inflater.inflate(2131558582, null, false));
+  }
+
+  /**
+   * Returns at the first missing id, exactly as the other bindings do. rootView must be a
+   * ConstraintLayout for the final cast to succeed.
+   */
+  public static FragmentPaymentLaterBinding bind(View rootView) {
+    int id;
+    missingId: {
+      id = 2131362007;
+      if ((Button) NumberingHelpers.findChildViewById(rootView, id) == null) {
+        break missingId;
+      }
+
+      id = 2131362281;
+      if (NumberingHelpers.findChildViewById(rootView, id) == null) {
+        break missingId;
+      }
+
+      // Untyped presence checks: a view of any class with these ids passes.
+      id = 2131362306;
+      if (NumberingHelpers.findChildViewById(rootView, id) == null) {
+        break missingId;
+      }
+
+      id = 2131362356;
+      if ((EditText) NumberingHelpers.findChildViewById(rootView, id) == null) {
+        break missingId;
+      }
+
+      id = 2131363216;
+      if ((EditTextInput) NumberingHelpers.findChildViewById(rootView, id) == null) {
+        break missingId;
+      }
+
+      id = 2131363217;
+      if ((EditTextInput) NumberingHelpers.findChildViewById(rootView, id) == null) {
+        break missingId;
+      }
+
+      id = 2131363552;
+      if ((MaterialTextView) NumberingHelpers.findChildViewById(rootView, id) == null) {
+        break missingId;
+      }
+
+      return new FragmentPaymentLaterBinding((ConstraintLayout) rootView);
+    }
+    // Reports the full resource name of the first id not found; an id unknown to the resources
+    // makes getResourceName throw instead.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,44 @@
+package com.velsalia.mobile.payment.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+
+import viewbinding.BindingWithRoot;
+
+public final class RowReceivableInvoicesBinding implements BindingWithRoot {
+    public final TextView invoiceLabel;
+    public final ConstraintLayout rootView;
+
+    public RowReceivableInvoicesBinding(ConstraintLayout constraintLayout, TextView textView) {
+        this.rootView = constraintLayout;
+        this.invoiceLabel = textView;
+    }
+
+    /**
+     * The root view is cast to ConstraintLayout without a check; a layout with another root type
+     * throws ClassCastException.
+     */
+    public static RowReceivableInvoicesBinding bind(View view) {
+        TextView textView = (TextView) NumberingHelpers.findChildViewByIdRecursive(view, 2131363343);
+        if (textView != null) {
+            return new RowReceivableInvoicesBinding((ConstraintLayout) view, textView);
+        }
+        // Names the missing view by its resource name rather than its number.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131363343)));
+    }
+
+    public static RowReceivableInvoicesBinding inflate(LayoutInflater layoutInflater) {
+        // With a null parent the root's layout params are ignored until the caller attaches it.
+        return bind(layoutInflater.inflate(2131558760, null, false));
+    }
+
+    @Override // viewbinding.BindingWithRoot
+    public final View getRoot() {
+        return this.rootView;
+    }
+}

@@ -1,0 +1,1162 @@
+package com.velsalia.mobile.payment.ui.landspace
+
+import alert.AlertMessageDialog
+import app.payment.ui3.Dismissible
+import alert.ErrorDialogCallback
+import base.ClientErrorActivity
+import app.bliss4.BlissTransactionAmount
+import app.ui.compose.CalculatorCallback
+import app.ui.compose.TitanInputMoneyDialog
+import app.payment.ui2.ChoiceMethodListener
+import device.EdcDevice
+import app.edc.dialog.DismissListener
+import edc.EdcChoiceDialog
+import edc.EdcConfirmDialog
+import app.edc.dialog.EdcMethodListener
+import app.edc.dialog.PickerListener
+import velremex.VelreMexDomain
+import errors.observeErrors
+import extensions.lazyStringExtra
+import app.payment9.ReceivablePaymentArg
+import format.Formatters
+import app.ui.input.KeyboardVisibilityListener
+import logging.AppLogger
+import payment.edc.dialog.MenuCallback
+import option.PaymentOptionDomain
+import app.util4.ParcelCache
+import paymentoption.PaymentOptionItem
+import app.payment.ui4.DialogAction
+import printer.PrinterUtils
+import app.printer.callback.PrinterCallbacks
+import printing.ResultListener
+import app.qris.QrisDialog
+import qris.QrisSelectionListener
+import receivable.ReceivablePayment
+import app.session.SessionManager
+import settings.AppSettings
+import app.payment.event.OnChangePaymentOption
+import app.payment.event.OnChangeTermTypeChecked
+import state.OnClearReceivable
+import app.payment.event.OnResetEdcPayResponse
+import state.OnResetPaymentName
+import state.OnResetReceivableTerm
+import state.OnSelectPaymentOption
+import app.payment.event.OnShowPaymentMethodName
+import app.payment.event.OnUpdateAutoPrint
+import app.payment.event.OnUpdateEdcConnected
+import app.torratix.compose.PaymentSuccessDialog
+import app.torratix.compose.SalesInvoicePublishCallback
+import app.domain.payment.PaymentTerm
+import app.ui.util.ComposeUtils
+import ui.gone
+import ui.setOnDebouncedClickListener
+import ui.setTestTag
+import ui.setTitleTestTag
+import ui.visible
+
+import android.content.Intent
+import android.content.res.Resources
+import android.graphics.Typeface
+import android.hardware.usb.UsbManager
+import android.os.Bundle
+import android.text.SpannableStringBuilder
+import android.text.Spanned
+import android.text.SpannedString
+import android.text.style.ForegroundColorSpan
+import android.text.style.StyleSpan
+import android.view.KeyEvent
+import android.view.MenuItem
+import android.view.View
+import android.widget.Button
+
+import androidx.activity.viewModels
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.viewModelScope
+
+import com.velsalia.mobile.commons.util.exception.ClientErrorException
+import com.velsalia.mobile.data.domain.DomainUiUtils
+import com.velsalia.mobile.data.domain.FragmentDisplay
+import com.velsalia.mobile.data.domain.SalesCustomerDomain
+import com.velsalia.mobile.data.domain.SalesInvoiceAmount
+import com.velsalia.mobile.data.domain.SalesLineDomain
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers
+import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel
+import com.velsalia.mobile.data.dto.sales.SalesInvoicePublish
+import com.velsalia.mobile.data.dto.sales.SalesPaymentCreateRequest
+import app.model.AppContextHolder
+import com.velsalia.mobile.database.datatype.PaymentOptionType
+import com.velsalia.mobile.database.datatype.SalesInvoiceStatus
+import ticket.recall.ItemKeyMapper
+import com.velsalia.mobile.domain.model.customer.PaymentCustomer
+import com.velsalia.mobile.domain.model.edc.EdcChoiceMethod
+import com.velsalia.mobile.domain.model.sales_type.SalesTypeModel
+import com.velsalia.mobile.employee.ui.viewmodel.DiscountAuthViewModel
+import com.velsalia.mobile.payment.R
+import com.velsalia.mobile.payment.databinding.ActivityPaymentBinding
+import com.velsalia.mobile.payment.viewmodel.PaymentViewModel
+import com.google.android.gms.measurement.internal.y_2
+import com.google.common.util.concurrent.l
+import com.google.common.util.concurrent.m_2
+
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.schedulers.Schedulers
+
+import java.math.BigDecimal
+import java.math.RoundingMode
+
+import kotlin.math.roundToInt
+
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+class PaymentActivity : ClientErrorActivity(),
+    ResultListener, PrinterCallbacks, SalesInvoicePublishCallback, MenuCallback,
+    ChoiceMethodListener, PickerListener, EdcMethodListener, DismissListener,
+    CalculatorCallback, QrisSelectionListener, Dismissible, ErrorDialogCallback {
+
+    private lateinit var binding: ActivityPaymentBinding
+    lateinit var appSettings: AppSettings
+    private val parcelHolder by lazy { ParcelCache() }
+
+    private val paymentViewModel by viewModels<PaymentViewModel>()
+
+    private val discountAuthViewModel by viewModels<DiscountAuthViewModel>()
+    /**
+     * Picks which amount onResult applies: true for the receivable amount, false for cash.
+     */
+    private var isAmountDialogPending = false
+    private var paymentHelper: QrisDialog? = null
+
+    private val bubbleHelper = DialogAction(this)
+    /**
+     * Gates the system back press and the toolbar home item, and is cleared while loading or
+     * submitting.
+     */
+    private var backPressEnabled = true
+    /**
+     * Gates handleBack itself and is cleared once the success dialog is built.
+     */
+    private var canNavigateBack = true
+    private var autoPrint = false
+    private var paymentSubmitted = false
+    private var firstActivityRef: PaymentActivity? = null
+    private var secondActivityRef: PaymentActivity? = null
+
+    /**
+     * An empty message falls back to the text for the selected payment type.
+     */
+    private val paymentMessage: String by lazyStringExtra(ARG_PAYMENT_MESSAGE)
+
+    private val usbManager by lazy { getSystemService(UsbManager::class.java) }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        firstActivityRef = this
+        secondActivityRef = this
+        // The invoice passed in the intent is restored before the layout is bound, so the first
+        // binding already shows it. If decoding gives null, the view model keeps its own invoice.
+        if (intent.hasExtra("invoice")) {
+            val invoiceJson = intent.getStringExtra("invoice") ?: ""
+            val parcel = parcelHolder.decode(invoiceJson) as SalesInvoiceDomainParcel?
+            if (parcel != null) {
+                val model = paymentViewModel
+                val invoice = model.salesInvoice
+                invoice.restore(parcel, true)
+                model.paymentForm.bind(invoice, false)
+            }
+        }
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_payment)
+        binding.lifecycleOwner = this
+        binding.viewModel = paymentViewModel
+        setSupportActionBar(binding.toolbar)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        title = getString(2131951725)
+
+        val model = paymentViewModel
+        // Back navigation is blocked for as long as the view model reports loading.
+        model.loading.observe(this) { isLoading -> backPressEnabled = !isLoading }
+        model.clientError.observe(this) { error -> showErrorFor(error) }
+        paymentViewModel.salesInvoice.publishError.observe(this) { error ->
+            handlePaymentOptionError(error) { showErrorFor(it) }
+        }
+        val invoice = model.salesInvoice
+        // Every invoice change rebinds the payment form so its fields follow the invoice.
+        invoice.invoiceChanged.observe(this) { model.paymentForm.bind(invoice, false) }
+        invoice.blissAmount.observe(this) { bliss -> showBlissPoints(bliss) }
+        discountAuthViewModel.authorization.observe(this) { subscribeDiscount() }
+        paymentViewModel.salesInvoice.printEvent.observe(this) { showLoadingToast() }
+        // Bliss points are redrawn on every UI state change because their text depends on the
+        // on-hand flag held in that state.
+        lifecycleScope.launch {
+            paymentViewModel.uiState.collect {
+                showBlissPoints(paymentViewModel.salesInvoice.blissAmount.value)
+            }
+        }
+        observeErrors(paymentViewModel)
+        discountAuthViewModel.loadAuthorization()
+        discountAuthViewModel.authorization.observe(this) { refreshReceivableState() }
+
+        binding.groupVisibilityPaymentMethodSplit.gone()
+        binding.composeSplitPayment.setContent { renderPaymentStatus() }
+        ComposeUtils.runSafely(this, { updatePaymentOptions() }, {})
+    }
+
+    override fun onInitView() {
+        binding.composePaymentHeader.setContent { renderPaymentSummary() }
+        binding.composePaymentFooter.setContent { renderNote() }
+        discountAuthViewModel.loadAuthorization()
+
+        // Load the EDC devices in the background and keep the subscription with the view model
+        val edcModel = paymentViewModel
+        val repository = edcModel.edcRepository
+        // The device list loads on an IO thread, and the result is delivered on the main thread.
+        // Success and failure each send a different EDC action.
+        val devicesDisposable = Single.fromCallable(repository::loadDevices)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .subscribe(
+                { edcModel.onAction(OnUpdateEdcConnected()) },
+                { edcModel.onAction(OnResetEdcPayResponse) }
+            )
+        edcModel.disposables.add(devicesDisposable)
+
+        val printerModel = paymentViewModel
+        val printerDisposable = printerModel.printerRepository.connect()
+            .subscribe(
+                { printerModel.onAction(OnUpdateEdcConnected()) },
+                { printerModel.onAction(OnResetEdcPayResponse) }
+            )
+        printerModel.disposables.add(printerDisposable)
+
+        paymentViewModel.salesInvoice.setOnPriceCategoryModified(this::onPriceCategoryModified)
+        paymentViewModel.initialize(1)
+
+        // First sales line whose sales type has a name
+        val salesLines = AppContextHolder.valueOrNull(paymentViewModel.salesInvoice.salesLines) as List<SalesLineDomain>?
+        val selectedCode: SalesTypeModel? = salesLines
+            ?.firstOrNull { !it.salesType.value?.name.isNullOrBlank() }
+            ?.salesType?.value
+
+        // Three cases follow. A customer with a valid reference and a named sales type makes a
+        // receivable request with payment type 40. A named sales type alone gives payment type 30.
+        // Neither leaves the sales type unset.
+        val hasCustomer = ItemKeyMapper.isNotEmptyId(paymentViewModel.salesInvoice.customerId)
+        val emptyText = ""
+        val salesTypeId: Long?
+        if (hasCustomer && NumberingHelpers.isValidId(paymentViewModel.salesInvoice.referenceId) &&
+            selectedCode != null
+        ) {
+            paymentViewModel.paymentForm.paymentType.value = 40
+            paymentViewModel.paymentForm.paymentRequest.value = SalesPaymentCreateRequest(
+                customerId = ItemKeyMapper.toIdOrZero(paymentViewModel.salesInvoice.customerId),
+                invoiceId = paymentViewModel.salesInvoice.referenceId,
+                invoiceNumber = paymentViewModel.salesInvoice.referenceNumber ?: "",
+                isReceivable = true,
+                salesTypeCode = selectedCode.code ?: "",
+                paymentOptionType = PaymentOptionType.FDS
+            )
+            // In the receivable case, the customer id is what goes to loadSalesType.
+            salesTypeId = paymentViewModel.salesInvoice.customerId
+        } else if (selectedCode != null) {
+            paymentViewModel.paymentForm.paymentType.value = 30
+            val form = paymentViewModel.paymentForm
+            form.salesTypeName = selectedCode.name ?: emptyText
+            // The sales type id is stored negated, e.g. id 7 is kept as -7, and the same value is
+            // passed to loadSalesType.
+            paymentViewModel.paymentForm.salesTypeId.value = -selectedCode.id
+            salesTypeId = -selectedCode.id
+            binding.tvNoteTitleOther.visible()
+            binding.divNote.visible()
+            binding.etOtherNote.visible()
+        } else {
+            salesTypeId = null
+        }
+        paymentViewModel.loadSalesType(salesTypeId) { updatePaymentOptions() }
+
+        // The receivable panel appears only when receivables are enabled and no sales type was
+        // picked. Each branch points the tab's constraint at a different view, and with the panel
+        // shown the anchor also depends on whether Bliss is enabled.
+        if (SessionManager.salesConfig.isReceivableEnabled && selectedCode == null) {
+            binding.composeReceivable.visible()
+            val tab = binding.paymentTypeTab
+            val tabParams = tab.layoutParams as ConstraintLayout.LayoutParams
+            tabParams.i = 2131362103
+            tab.layoutParams = tabParams
+
+            val receivable = binding.composeReceivable
+            val receivableParams = receivable.layoutParams as ConstraintLayout.LayoutParams
+            receivableParams.i = if (SessionManager.features.isBlissEnabled) 2131362968 else 2131362144
+            receivable.layoutParams = receivableParams
+            binding.composeReceivable.setContent { renderReceivableInfo() }
+        } else {
+            binding.composeReceivable.gone()
+            val tab = binding.paymentTypeTab
+            val tabParams = tab.layoutParams as ConstraintLayout.LayoutParams
+            tabParams.i = 2131361919
+            tab.layoutParams = tabParams
+            binding.draggableBubble.gone()
+        }
+
+        binding.paymentTypeTab.setContent { PaymentTypeTabs(selectedCode) }
+
+        // Taps are debounced at one second. Exact cash sets the cash amount to the invoice amount,
+        // or zero when none is known.
+        binding.tvCashPrecise.setOnDebouncedClickListener(1000L) {
+            paymentViewModel.paymentForm.cashAmount.value =
+                NumberingHelpers.orZero(paymentViewModel.salesInvoice.amount.value?.amount)
+        }
+        binding.tvCashSuggest1.setOnDebouncedClickListener(1000L) { refreshReceivableState() }
+        binding.tvCashSuggest2.setOnDebouncedClickListener(1000L) { refreshReceivableState() }
+        binding.tvCashCustom.setOnDebouncedClickListener(1000L) { showDiscountDialog() }
+
+        binding.composeCashInput.setContent { renderPaymentStatus() }
+
+        paymentViewModel.changeAmountText.observe(this) { binding.invalidateAll() }
+
+        val contentView = findViewById<View?>(android.R.id.content)
+        // The submit button is hidden while the soft keyboard is open.
+        val keyboardListener = KeyboardVisibilityListener(contentView) { isOpen ->
+            binding.btnPaymentSubmit.visibility = if (isOpen) View.GONE else View.VISIBLE
+        }
+        contentView?.viewTreeObserver?.addOnGlobalLayoutListener(keyboardListener)
+
+        binding.btnPaymentSubmit.setOnDebouncedClickListener(1000L) { submitPayment() }
+
+        paymentViewModel.salesInvoice.salesLines.observe(this) { binding.invalidateAll() }
+        paymentViewModel.salesInvoice.customerDetail.observe(this) { refreshReceivableState() }
+        paymentViewModel.salesInvoice.invoiceAmount.observe(this) { refreshReceivableState() }
+
+        binding.btnClose.setOnClickListener { handleBack() }
+
+        binding.viewOverlay.apply {
+            setBackgroundColor(resources.getColor(R.color.colorBlack, null))
+            alpha = 0.5f
+            visible()
+        }
+
+        binding.toolbar.setTitleTestTag("tvTitle")
+        binding.tvTotalInvoice.setTestTag("totalInvoiceValue")
+        binding.tvCustomer.setTestTag("customerNameValue")
+        binding.btnPaymentSubmit.setTestTag("payButton")
+        binding.tvCashPrecise.setTestTag("btnCashPrecise")
+        binding.tvCashSuggest1.setTestTag("btnCashSuggest1")
+        binding.tvCashSuggest2.setTestTag("btnCashSuggest2")
+        binding.tvCashCustom.setTestTag("btnCashCustom")
+        binding.totalPaymentTitle.setTestTag("totalPaymentTitle")
+        binding.etReceivableNote.setTestTag("receivableNoteField")
+        binding.etCashNote.setTestTag("cashNoteField")
+
+        paymentViewModel.salesInvoice.paymentResults(true).observe(this) { binding.invalidateAll() }
+    }
+
+    /**
+     * Resets the payment screen to the cash layout after the price category changes.
+     */
+    private fun onPriceCategoryModified() {
+        binding.paymentTypeTab.visible()
+        binding.tvPaymentOption.visible()
+        binding.groupVisibilityPaymentMethodCash.visible()
+        binding.groupInputReceivableRequirement.gone()
+        binding.composeReceivablePaymentMethod.gone()
+        binding.tvNoteTitle.gone()
+        binding.etReceivableNote.gone()
+        // The cash note is hidden only when note tab 0 is selected; no selection or any other tab
+        // shows it.
+        val noteTab = paymentViewModel.paymentForm.noteState.selectedTab.value
+        if (noteTab == null || noteTab != 0) {
+            binding.etCashNote.visible()
+        } else {
+            binding.etCashNote.gone()
+        }
+        binding.groupManualTerm.gone()
+        val bliss = paymentViewModel.salesInvoice.blissAmount.value
+        if (bliss != null) {
+            showBlissPoints(bliss)
+        }
+        // The receivable amount is reset to zero first, so the payment option text sent next is
+        // the formatted zero.
+        paymentViewModel.paymentForm.receivableAmount.value = BigDecimal.ZERO
+        val receivableText = Formatters.currency.l(
+            AppContextHolder.valueOrZero(paymentViewModel.paymentForm.receivableAmount),
+            RoundingMode.DOWN
+        )
+        paymentViewModel.onEvent(OnChangePaymentOption(receivableText))
+        paymentViewModel.onEvent(OnClearReceivable)
+        paymentViewModel.onEvent(OnResetReceivableTerm)
+        paymentViewModel.onEvent(OnResetPaymentName)
+    }
+
+    @Composable
+    fun renderReceivableInfo() {
+        // Each recomposition replaces the content of the term view with the latest state.
+        val state = paymentViewModel.uiState.asStateFlow().collectAsState()
+        val termText = state.value.termText
+        val isTermError = state.value.isTermError
+        // Manual term input needs both the term setting and the manual term setting.
+        val isManualTerm = SessionManager.salesConfig.isTermEnabled &&
+            SessionManager.salesConfig.isManualTermEnabled
+        binding.composeReceivableTerm.setContent {
+            ReceivableTermInput(isManualTerm, termText, isTermError)
+        }
+    }
+
+    @Composable
+    fun renderNote() {
+        val noteText = paymentViewModel.uiState.asStateFlow().collectAsState().value.noteText
+        binding.composeNote.setContent {
+            PaymentNoteInput(noteText)
+        }
+    }
+
+    @Composable
+    fun renderPaymentStatus() {
+        val state = paymentViewModel.uiState.asStateFlow().collectAsState()
+        val methodText = state.value.receivableMethodText
+        val isMethodShown = state.value.isPaymentMethodNameShown
+        binding.composeReceivablePaymentMethod.setContent {
+            ReceivablePaymentMethodInput(methodText, isMethodShown)
+        }
+    }
+
+    @Composable
+    fun renderPaymentSummary() {
+        val state = paymentViewModel.uiState.asStateFlow().collectAsState()
+        val cashText = state.value.cashText
+        val isCashError = state.value.isCashError
+        val formatter = Formatters.currency
+        val cashAmount = NumberingHelpers.orZero(paymentViewModel.paymentForm.cashAmount.value)
+        // The limit is one below the cash amount, rounded down: cash 50000 gives 49999, and no
+        // cash gives -1.
+        val maxAmount = formatter.l(cashAmount.subtract(BigDecimal.ONE), RoundingMode.DOWN)
+        binding.composeCashAmount.setContent {
+            CashAmountInput(maxAmount, cashText, isCashError)
+        }
+    }
+
+    override fun onTermSelected(term: PaymentTerm) {
+        paymentViewModel.onEvent(OnChangeTermTypeChecked(term))
+    }
+
+    /**
+     * Checks invoice status before proceeding with payment
+     */
+    private fun checkInvoiceStatus(arg: (Throwable?) -> Unit) {
+        // Only an ONGOING invoice has its status refreshed before continuing; any other status
+        // continues at once. If the refresh fails, the callback never runs, and only client errors
+        // are shown.
+        if (paymentViewModel.salesInvoice.status == SalesInvoiceStatus.ONGOING) {
+            paymentViewModel.refreshInvoiceStatus(
+                { arg(null) },
+                { error -> if (error is ClientErrorException) showErrorFor(error) }
+            )
+        } else {
+            arg(null)
+        }
+    }
+
+    override fun onMethodSelected(edcChoiceMethod: EdcChoiceMethod) {
+        paymentViewModel.selectEdcMethod(edcChoiceMethod)
+    }
+
+    override fun onEdcChoiceMethodSelected(method: EdcChoiceMethod, dialog: EdcChoiceDialog) {
+        paymentViewModel.selectEdcMethod(method)
+        dialog.dismiss()
+    }
+
+    /**
+     * Sets up observers for sales invoice, discount, and other events
+     */
+    private fun subscribeDiscount() {
+        // Back navigation is enabled again when the connection check finishes, whether it
+        // succeeds, fails or is disposed.
+        val disposable = paymentViewModel.edcRepository.checkConnection()
+            .doFinally { backPressEnabled = true }
+            .subscribe(
+                { refreshReceivableState() },
+                { showLoadingToast() }
+            )
+        compositeDisposable.add(disposable)
+    }
+
+    /**
+     * Refreshes the receivable amount state based on current invoice amount
+     */
+    private fun refreshReceivableState() {
+        // With no invoice amount there is nothing to refresh; back navigation is enabled again so
+        // the screen is not left locked.
+        val salesinv = AppContextHolder.valueOrNull(paymentViewModel.salesInvoice.amount) as SalesInvoiceAmount?
+
+        if (salesinv == null) {
+            backPressEnabled = true
+            return
+        }
+
+        val remainingAmount = salesinv.amount
+        val currMethod = paymentViewModel.paymentForm.paymentType.value
+        // The remaining invoice amount is copied into the receivable amount only for payment type
+        // 40, and only after the status check passes.
+        val status = currMethod != null && currMethod == 40
+        checkInvoiceStatus { error ->
+            if (error == null && status) {
+                paymentViewModel.paymentForm.receivableAmount.value = remainingAmount
+            }
+        }
+    }
+
+    /**
+     * The pending flag picks the branch: receivable amount when set, cash amount otherwise. Both
+     * accepted paths close the dialog and return; a rejected value leaves it open and shows the
+     * message instead.
+     */
+    override fun onResult(e: TitanInputMoneyDialog, result: BigDecimal) {
+        val message: String
+        if (isAmountDialogPending) {
+            // A receivable amount is accepted only when the view model says it does not exceed the
+            // total. A positive amount shows the payment method field, and zero hides it and
+            // resets the method name.
+            if (!paymentViewModel.exceedsTotal(result)) {
+                paymentViewModel.paymentForm.receivableAmount.value = result
+                paymentViewModel.onEvent(OnChangePaymentOption(Formatters.currency.l(result, RoundingMode.DOWN)))
+                paymentViewModel.onEvent(OnClearReceivable)
+
+                if (NumberingHelpers.isPositive(AppContextHolder.valueOrZero(paymentViewModel.paymentForm.receivableAmount))) {
+                    paymentViewModel.onEvent(OnShowPaymentMethodName(true))
+                    binding.composeReceivablePaymentMethod.visible()
+                }
+
+                if (NumberingHelpers.isZero(result)) {
+                    paymentViewModel.onEvent(OnResetPaymentName)
+                    paymentViewModel.onEvent(OnShowPaymentMethodName(false))
+                    binding.composeReceivablePaymentMethod.gone()
+                }
+
+                e.dismiss()
+                isAmountDialogPending = false
+                return
+            }
+
+            val amountPayment = paymentViewModel.salesInvoice.amount.value
+            // The limit shown is one below a positive invoice total, e.g. 100000 shows 99999. A
+            // zero or missing total is shown as it is.
+            val myTotal = if (NumberingHelpers.isPositive(amountPayment?.amount)) {
+                paymentViewModel.salesInvoice.amount.value?.amount?.subtract(BigDecimal.ONE)
+            } else {
+                paymentViewModel.salesInvoice.amount.value?.amount
+            }
+
+            // The amount dialog stays open and shows the limit
+            message = getString(
+                R.string.total_pembayaran_cannot_exceed,
+                Formatters.currency.l(myTotal, RoundingMode.DOWN)
+            )
+        } else {
+            // A cash amount is accepted only when it is at least the current cash amount; a
+            // smaller value is rejected with a message.
+            if (AppContextHolder.valueOrZero(paymentViewModel.paymentForm.cashAmount) <= result) {
+                paymentViewModel.paymentForm.cashAmount.value = result
+                e.dismiss()
+                refreshReceivableState()
+                return
+            }
+            message = getString(R.string.bot_nettamount)
+        }
+        e.showError(message)
+    }
+
+    override fun onCancel(h: EdcConfirmDialog) {
+        paymentViewModel.onAction(OnUpdateEdcConnected())
+        h.dismiss()
+    }
+
+    /**
+     * The pending EDC response is cleared before the manual confirmation is offered. Only its
+     * positive answer submits the payment.
+     */
+    override fun onConfirm(h: EdcConfirmDialog) {
+        paymentViewModel.onAction(OnUpdateEdcConnected())
+        paymentViewModel.onAction(OnResetEdcPayResponse)
+
+        val topText = getString(R.string.title_confirm)
+        val deviceName = paymentViewModel.uiState.value.edcDevice?.name
+        // With no EDC device, the device name is left blank in the message.
+        val middleText = getString(R.string.deskripsi_confirm, deviceName ?: "")
+        val bottomText = getString(R.string.ya)
+
+        m_2.k0(
+            this,
+            topText,
+            middleText,
+            positiveText = bottomText,
+            negativeText = getString(R.string.no),
+            onPositive = { submitPayment() },
+            onNegative = {},
+            tag = "EdcConfirmManual"
+        )
+        h.dismiss()
+    }
+
+    override fun onClose() {}
+
+    override fun onRetry() {
+        closeActivity()
+    }
+
+    override fun closeActivityOnFinish() {
+        submitPayment()
+    }
+
+    override fun onResetNoteTab() {
+        (paymentViewModel.paymentForm.noteState.selectedTab as MutableLiveData<Int>).value = 0
+    }
+
+    override fun onReconnect() {
+        val model = paymentViewModel
+        model.viewModelScope.launch { model.reconnectEdc() }
+    }
+
+    /**
+     * A null publish result does nothing. Otherwise the button stays disabled until the print
+     * helper reports a state change. An on-hand invoice pays on hand and any other invoice is
+     * published.
+     */
+    override fun onInvoicePublished(publish: SalesInvoicePublish?, button: Button, z: Boolean) {
+        val isOnHand = paymentViewModel.uiState.value.isOnHand
+        if (publish != null) {
+            val printer = bubbleHelper
+            if (isOnHand) {
+                button.isEnabled = false
+                printer.onButtonStateChanged = { button.isEnabled = true }
+                printer.onPrintRequested = { paymentViewModel.payOnHand() }
+                printer.onPrintFailed = { showLoadingToast() }
+                printer.print(autoPrint = z)
+            } else {
+                button.isEnabled = false
+                printer.onButtonStateChanged = { button.isEnabled = true }
+                printer.onPrintRequested = { paymentViewModel.publish(publish) }
+                printer.onPrintFailed = { showLoadingToast() }
+                printer.print(autoPrint = z)
+            }
+        }
+    }
+
+    /**
+     * Handles payment option related errors
+     */
+    private fun handlePaymentOptionError(e: ClientErrorException, arg: (ClientErrorException) -> Unit) {
+        val json = e.detail
+        // A payment option error gets its own dialog; every other client error goes to the given
+        // handler.
+        if (json?.optString("entityName") == "PAYMENT_OPTION") {
+            val title = getString(R.string.error)
+            val message = getString(R.string.payment_option_error)
+            val closeText = getString(R.string.close)
+            m_2.k0(
+                this,
+                title,
+                message,
+                positiveText = closeText,
+                onPositive = {}
+            )
+        } else {
+            arg(e)
+        }
+    }
+
+    /**
+     * Submits payment to the backend
+     */
+    private fun submitPayment() {
+        // A printer has to be connected when the invoice requires a receipt
+        if (SessionManager.features.isBlissEnabled &&
+            paymentViewModel.salesInvoice.isEdcPrintRequired() &&
+            !PrinterUtils.isConnected(this)
+        ) {
+            backPressEnabled = true
+
+            val title = getString(R.string.dlg_printerError)
+            val description =
+                getString(R.string.printer_not_connected_please_connect_printer_to_continue)
+            val actionText = getString(R.string.retry)
+
+            m_2.k0(this, title, description, null, actionText, null, {}, {})
+            return
+        }
+
+        // On-hand payments skip the submit request entirely.
+        if (paymentViewModel.uiState.value.isOnHand) {
+            paymentViewModel.payOnHand()
+            return
+        }
+        // Back is disabled while the request is in flight and re-enabled on success, error or
+        // disposal. Only client errors are shown; other errors end silently.
+        val disposable = paymentViewModel.submit()
+            .doOnSubscribe { backPressEnabled = false }
+            .doFinally { backPressEnabled = true }
+            .subscribe(
+                { showPaymentSuccess() },
+                { error -> if (error is ClientErrorException) showErrorFor(error) }
+            )
+        compositeDisposable.add(disposable)
+    }
+
+    /**
+     * Shows the success dialog unless one is already displayed
+     */
+    private fun showPaymentSuccess() {
+        // A second success result must not stack another success dialog on top of an open one.
+        val fragments = supportFragmentManager.fragments
+        var isShowing = false
+        for (fragment in fragments) {
+            if (fragment is PaymentSuccessDialog) {
+                isShowing = true
+            }
+        }
+        if (!isShowing) {
+            showSuccessDialog(autoPrint)
+        }
+    }
+
+    /**
+     * Handles successful payment completion
+     */
+    private fun showSuccessDialog(z: Boolean) {
+        // Marks the invoice paid before the publish data and amounts are read, so the success
+        // dialog sees the paid state. Change is the absolute gap between cash and receivable: cash
+        // 100000 and receivable 30000 give 70000.
+        paymentViewModel.salesInvoice.markPaid()
+        val realSubAmount = paymentViewModel.subtotal ?: BigDecimal.ZERO
+        val salesInv = paymentViewModel.invoicePublish()
+        val customerModel: SalesCustomerDomain? = paymentViewModel.salesInvoice.customer.value
+        val cash = NumberingHelpers.orZero(paymentViewModel.paymentForm.cashAmount.value)
+        val nonCash = AppContextHolder.valueOrZero(paymentViewModel.paymentForm.receivableAmount)
+        val isOnHand = paymentViewModel.uiState.value.isOnHand
+        val salesId = ItemKeyMapper.toIdOrZero(paymentViewModel.salesInvoice.invoiceId)
+        val notes: String = paymentViewModel.note ?: ""
+        val confirmId: String? = paymentViewModel.paymentForm.selectedTerm()?.id
+        val totalChange = cash.subtract(nonCash).abs()
+        val payments = listOf(
+            ReceivablePayment(salesId, notes, confirmId, nonCash, totalChange)
+        )
+
+        val currentPayment = paymentViewModel.uiState.value.paymentName ?: ""
+
+        val paymentCustomer: PaymentCustomer? =
+            if (customerModel != null) {
+                PaymentCustomer(
+                    customerModel.id,
+                    customerModel.name,
+                    customerModel.number,
+                    customerModel.phone,
+                    customerModel.address,
+                    customerModel.isMember
+                )
+            } else null
+
+        val isDownPayment = DomainUiUtils.orFalse(paymentViewModel.paymentForm.isDownPayment.value)
+        val velreMex =
+            AppContextHolder.valueOrNull(paymentViewModel.paymentForm.velreMex) as VelreMexDomain?
+
+        val arg = ReceivablePaymentArg(
+            true,
+            false,
+            false,
+            payments,
+            paymentCustomer,
+            currentPayment,
+            isDownPayment,
+            velreMex
+        )
+
+        // Once the success dialog is built, handleBack does nothing, so the invoice cannot be left
+        // from here after payment.
+        canNavigateBack = false
+        // The receivable payment argument goes only to an on-hand payment; the last flag is true
+        // only when it is not on hand.
+        val dialog = PaymentSuccessDialog.newInstance(
+            paymentMessage.ifEmpty { paymentTypeMessage() },
+            realSubAmount,
+            salesInv,
+            customerModel,
+            if (isOnHand) arg else null,
+            !isOnHand
+        )
+        paymentViewModel.onAction(OnUpdateAutoPrint(z))
+        FragmentDisplay.showIfAbsent(supportFragmentManager, "success_dialog") { dialog }
+        ComposeUtils.runSafely(this, { binding.btnPaymentSubmit.isEnabled = true }, {})
+    }
+
+    /**
+     * Text describing the selected payment type
+     */
+    fun paymentTypeMessage(): String {
+        // Payment types 1, 30, 40 and 50 have their own text; any other type gives an empty
+        // string.
+        AppLogger.log("type payment " + paymentViewModel.paymentForm.paymentType.value)
+        return when (paymentViewModel.paymentForm.paymentType.value) {
+            1 -> getString(2131953901)
+            30 -> paymentViewModel.paymentForm.paymentLabel()
+            40 -> getString(2131955140)
+            50 -> {
+                val receivable = AppContextHolder.valueOrZero(paymentViewModel.paymentForm.receivableAmount)
+                val termName = paymentViewModel.paymentForm.termName.value
+                // A positive receivable shows the amount rounded down with the term name; zero
+                // shows the plain text.
+                if (NumberingHelpers.isPositive(receivable)) {
+                    getString(2131953920, Formatters.currency.l(receivable, RoundingMode.DOWN), termName)
+                } else {
+                    getString(2131953909)
+                }
+            }
+            else -> ""
+        }
+    }
+
+    /**
+     * Displays a custom alert dialog
+     */
+    fun showAlertDialog(title: String?, textAlert: String) {
+        val dialog = AlertMessageDialog()
+        val bundle = Bundle()
+        bundle.putString("title_alert", title)
+        bundle.putString("text_alert", textAlert)
+        dialog.arguments = bundle
+
+        dialog.onConfirm = { dialog.dismiss() }
+        l.e0(dialog, supportFragmentManager, dialog.tag)
+    }
+
+    /**
+     * Handles the back button press
+     */
+    private fun handleBack() {
+        // The payment type must be set before leaving. If the invoice needs an EDC print, the user
+        // is warned first when both warning texts resolve; otherwise the screen closes directly.
+        if (canNavigateBack) {
+            if (paymentViewModel.paymentForm.isPaymentTypeEmpty()) {
+                showMessage(getString(R.string.paytype_not_selected), durationSec = 5)
+            } else if (paymentViewModel.salesInvoice.isEdcPrintRequired()) {
+                val proceed = { closeActivity() }
+
+                val warning = paymentViewModel.messages.resolve(
+                    R.string.allpaytypeselected_msg_warning_invalidpermit_title,
+                    R.string.allpaytypeselected_msg_warning_invalidpermit_message_title,
+                    R.string.allpaytypeselected_msg_warning_invalidpermit_message_sub
+                )
+
+                val description = paymentViewModel.messages.resolve(
+                    R.string.allpaytypeselected_msg_warning_invalidpermit_title2,
+                    R.string.allpaytypeselected_msg_warning_invalidpermit_message_title2,
+                    R.string.allpaytypeselected_msg_warning_invalidpermit_message_sub2
+                )
+
+                if (warning != null && description != null) {
+                    val bottomText = getString(R.string.no_for_dialog)
+                    val middleText = getString(R.string.alright)
+
+                    m_2.k0(
+                        this,
+                        warning,
+                        description,
+                        positiveText = bottomText,
+                        negativeText = middleText,
+                        onPositive = { proceed() }
+                    )
+                } else {
+                    proceed()
+                }
+            } else {
+                // A normal exit clears any draft and returns the current invoice with RESULT_OK.
+                val intent = intent
+                if (paymentViewModel.salesInvoice.isDraft == true) {
+                    paymentViewModel.salesInvoice.clearDraft()
+                }
+
+                saveInvoiceToIntent(intent)
+                setResult(RESULT_OK, intent)
+                finish()
+            }
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // A draft invoice leaves the screen again on every resume, through the same checks as the
+        // back button.
+        if (paymentViewModel.salesInvoice.isDraft == true) {
+            handleBack()
+        }
+    }
+
+    fun showLoadingToast() {
+        val message = getString(R.string.patient)
+        m_2.h0(
+            this,
+            message,
+            2131231879,
+            3,
+            2131099678,
+            paddingWidth = (112 * Resources.getSystem().displayMetrics.density).roundToInt()
+        )
+    }
+
+    fun showMessage(
+        message: String,
+        iconResId: Int = R.drawable.ic_toast_edc_error,
+        textColorRes: Int = R.color.terms_bliss_point,
+        durationSec: Int = 4,
+    ) {
+        // Measured widths are zero before the first layout pass. Once laid out, an info width of
+        // 400 and a detail width of 300 give an offset of 550.
+        val anchorRight =
+            binding.layoutPaymentInfo.measuredWidth + binding.layoutPaymentDetail.measuredWidth / 2
+        m_2.h0(
+            this,
+            message,
+            iconResId,
+            durationSec,
+            textColorRes,
+            true,
+            (100 * Resources.getSystem().displayMetrics.density).roundToInt(),
+            anchorRight
+        )
+    }
+
+    /**
+     * Shows the dialog for entering the cash amount
+     */
+    private fun showDiscountDialog() {
+        // The current cash amount goes to the dialog, and onResult rejects any value below it.
+        val maxAmount = AppContextHolder.valueOrZero(paymentViewModel.paymentForm.cashAmount)
+        val subtitle = getString(R.string.set_discount)
+        val title = getString(R.string.set_discount)
+        val setDiscount = TitanInputMoneyDialog.newInstance(
+            title,
+            subtitle,
+            getString(R.string.enter_amount),
+            maxAmount
+        )
+        l.e0(setDiscount, supportFragmentManager, setDiscount.tag)
+    }
+
+    /**
+     * Performs the final close operations
+     */
+    fun closeActivity() {
+        // Result code 10 separates this exit from the RESULT_OK exit in handleBack. The draft is
+        // always cleared and the invoice saved before finishing.
+        val resultIntent = intent
+        paymentViewModel.salesInvoice.clearDraft()
+        saveInvoiceToIntent(resultIntent)
+        setResult(10, intent)
+        updatePaymentOptions()
+        // EDC and printer observers are removed before finish so they cannot fire on a closing
+        // screen.
+        paymentViewModel.edcEvents.removeObservers(this@PaymentActivity)
+        paymentViewModel.printerEvents.removeObservers(this@PaymentActivity)
+        updatePaymentOptions()
+        finish()
+    }
+
+    fun showBlissPoints(bliss: BlissTransactionAmount?) {
+        val blissPointsView = binding.tvBlissNextPointPrompt
+
+        if (bliss != null && SessionManager.features.isBlissEnabled) {
+            if (paymentViewModel.uiState.value.isOnHand) {
+                val builder = SpannableStringBuilder()
+                val termsColor = ForegroundColorSpan(
+                    resources.getColor(R.color.terms_bliss_amount, theme)
+                )
+                val start = builder.length
+                builder.append(getString(R.string.total_bliss_on_amount))
+                // INCLUSIVE_EXCLUSIVE spans grow with text inserted at their start but not with
+                // text appended at their end.
+                builder.setSpan(termsColor, start, builder.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+                blissPointsView.text = SpannedString(builder)
+            } else {
+                val formattedMessage = SpannableStringBuilder()
+                val style: StyleSpan
+                val start: Int
+                val blissPointColor: ForegroundColorSpan
+                val colorStart: Int
+                val pointText: String
+
+                // Point-only rewards show the point cost. Otherwise the cash amount is shown first
+                // in bold colour, followed by the maximum points.
+                if (bliss.isPointOnly) {
+                    formattedMessage.append(getString(R.string.points))
+                    style = StyleSpan(Typeface.BOLD)
+                    // The style and colour spans start at the same offset and cover only the point
+                    // text appended afterwards.
+                    start = formattedMessage.length
+                    blissPointColor = ForegroundColorSpan(
+                        resources.getColor(R.color.terms_bliss_point, theme)
+                    )
+                    colorStart = formattedMessage.length
+                    pointText = getString(R.string.point_minus, y_2.h(bliss.pointCost))
+                } else {
+                    formattedMessage.append(getString(R.string.receivab))
+                    val cashStyle = StyleSpan(Typeface.BOLD)
+                    val cashStart = formattedMessage.length
+                    val blissCashColor = ForegroundColorSpan(
+                        resources.getColor(R.color.terms_bliss_point, theme)
+                    )
+                    val cashColorStart = formattedMessage.length
+                    formattedMessage.append(" " + Formatters.currency.l(bliss.cashAmount, RoundingMode.DOWN) + " ")
+                    formattedMessage.setSpan(
+                        blissCashColor,
+                        cashColorStart,
+                        formattedMessage.length,
+                        Spanned.SPAN_INCLUSIVE_EXCLUSIVE
+                    )
+                    formattedMessage.setSpan(
+                        cashStyle,
+                        cashStart,
+                        formattedMessage.length,
+                        Spanned.SPAN_INCLUSIVE_EXCLUSIVE
+                    )
+
+                    formattedMessage.append(getString(R.string.max) + " ")
+                    style = StyleSpan(Typeface.BOLD)
+                    start = formattedMessage.length
+                    blissPointColor = ForegroundColorSpan(
+                        resources.getColor(R.color.terms_bliss_point, theme)
+                    )
+                    colorStart = formattedMessage.length
+                    pointText = getString(2131953830, y_2.h(bliss.maxPoint))
+                }
+                formattedMessage.append(pointText)
+                formattedMessage.setSpan(
+                    blissPointColor,
+                    colorStart,
+                    formattedMessage.length,
+                    Spanned.SPAN_INCLUSIVE_EXCLUSIVE
+                )
+                formattedMessage.setSpan(
+                    style,
+                    start,
+                    formattedMessage.length,
+                    Spanned.SPAN_INCLUSIVE_EXCLUSIVE
+                )
+                binding.tvBlissNextPointPrompt.text = SpannedString(formattedMessage)
+            }
+        }
+
+        blissPointsView.visibility = View.GONE
+    }
+
+    /**
+     * Saves the current invoice state to the Intent for communication with other components
+     */
+    private fun saveInvoiceToIntent(i: Intent) {
+        val itcp = parcelHolder
+        // Written under the same "invoice" key that onCreate reads, so a later screen can restore
+        // it.
+        val finalInvoice = paymentViewModel.salesInvoice.toParcel()
+        i.putExtra("invoice", itcp.encode(SalesInvoiceDomainParcel::class.java, finalInvoice))
+    }
+
+    /**
+     * Override back button behavior to use our custom navigation logic
+     */
+    override fun onBackPressed() {
+        // The system back press is ignored while loading or while a payment is being submitted.
+        if (backPressEnabled) {
+            handleBack()
+        }
+    }
+
+    /**
+     * Display custom error dialogs based on error code
+     */
+    private fun showErrorFor(e: ClientErrorException) {
+        val arg: Int
+        val err = e.code
+        val msg = e.errorMessage
+        when (err) {
+            // Three error codes get a dedicated title with the server message. Every other code
+            // goes to the shared client error handler.
+            1404 -> arg = 2131951789
+            1458 -> arg = 2131953773
+            1466 -> arg = 2131955502
+            else -> {
+                handleClientError(e) {}
+                return
+            }
+        }
+        val err1 = getString(arg)
+        showAlertDialog(err1, msg)
+    }
+
+    /**
+     * Override physical back button press
+     */
+    override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            handleBack()
+        }
+        return super.onKeyDown(keyCode, event)
+    }
+
+    /**
+     * Override options menu back button
+     */
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        val result: Boolean
+
+        // The toolbar home item is always consumed, but it navigates only when back is enabled.
+        if (item.itemId == android.R.id.home) {
+            if (backPressEnabled) {
+                handleBack()
+            }
+            result = true
+        } else {
+            result = super.onOptionsItemSelected(item)
+        }
+        return result
+    }
+
+    private fun updatePaymentOptions() {
+        val paymentOptions = paymentViewModel.invoicePublish().paymentOptions
+            .map { PaymentOptionItem(it.name, it.amount) }
+        // The payment option label is shown only when there is more than one option.
+        val hasMultipleOptions = paymentOptions.size > 1
+        ComposeUtils.runSafely(
+            this,
+            { binding.tvPaymentOption.visibility = if (hasMultipleOptions) View.VISIBLE else View.GONE },
+            {}
+        )
+    }
+
+    override fun onPaymentOptionSelected(type: PaymentOptionDomain) {
+        // Hidden payment options are ignored.
+        if (type.isHidden) return
+        paymentViewModel.onEvent(OnSelectPaymentOption(type.id, type.name, type.code, type.category))
+    }
+
+    override fun onClosed() {
+        val edcDevice: EdcDevice? = paymentViewModel.uiState.value.edcDevice
+        val publicationResponse = paymentViewModel.uiState.value.edcResponse
+        // An EDC payment is published only when both a device and a response are present.
+        if (edcDevice != null && publicationResponse != null) {
+            val model = paymentViewModel
+            model.viewModelScope.launch { model.publishVelreMex(edcDevice, publicationResponse) }
+        }
+    }
+
+    override fun onDialogCancelled() {}
+
+    companion object {
+        const val DEFAULT_CODE = 0
+
+        private const val ARG_PAYMENT_MESSAGE = "ARG_PAYMENT_MESSAGE"
+    }
+
+    override fun onDismiss() {}
+
+}

@@ -1,0 +1,898 @@
+package com.velsalia.mobile.payment.ui.portrait
+
+import app.payment.dialog.Action
+import adapters.WrappedAction
+import alerts.AlertInfoDialog
+import app.payment.ui3.Dismissible
+import android.content.Intent
+import android.content.res.Resources
+import android.os.Bundle
+import android.text.SpannableStringBuilder
+import android.text.SpannedString
+import android.text.style.ForegroundColorSpan
+import android.text.style.StyleSpan
+import android.view.MenuItem
+import android.view.View
+import android.view.inputmethod.InputMethodManager
+import androidx.activity.viewModels
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.fragment.app.N
+import androidx.lifecycle.Observer
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.viewModelScope
+import app.ui.error.BaseClientErrorActivity
+import bliss.BlissTransactionWithSete
+import boundactions.BoundAction
+import app.payment.ui2.ChoiceMethodListener
+import clicklisteners.ViewClickListener
+import clock.currentDate
+import com.velsalia.mobile.commons.util.exception.ClientErrorException
+import com.velsalia.mobile.data.domain.CustomerDomain
+import com.velsalia.mobile.data.domain.PriceCategoryDomain
+import com.velsalia.mobile.data.domain.SalesTypeItem
+import com.velsalia.mobile.data.domain.isTrue
+import com.velsalia.mobile.data.domain.numbering.assembleSingle
+import com.velsalia.mobile.data.domain.numbering.formatDate
+import com.velsalia.mobile.data.domain.numbering.hasText
+import com.velsalia.mobile.data.domain.numbering.isPositive
+import com.velsalia.mobile.data.domain.numbering.orZero
+import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel
+import com.velsalia.mobile.data.domain.showFragmentDialog
+import com.velsalia.mobile.data.dto.sales.SalesPaymentCreateRequest
+import com.velsalia.mobile.data.dto.sales.receivable.response.decimalValue
+import com.velsalia.mobile.data.dto.sales.receivable.response.intValue
+import com.velsalia.mobile.data.dto.sales.receivable.response.valueOrNull
+import com.velsalia.mobile.database.datatype.PaymentOptionType
+import com.velsalia.mobile.database.datatype.SalesInvoiceStatus
+import com.velsalia.mobile.database.entities.item.idOrZero
+import com.velsalia.mobile.database.entities.item.isValidId
+import com.velsalia.mobile.database.entities.item.rethrowIfFatal
+import com.velsalia.mobile.domain.model.edc.EdcChoiceMethod
+import com.velsalia.mobile.domain.model.sales_type.SalesTypeModel
+import com.velsalia.mobile.payment.databinding.ActivityPaymentPortBinding
+import com.velsalia.mobile.payment.viewmodel.PaymentViewModel
+import com.google.android.gms.internal.measurement.e2_2
+import com.google.android.gms.measurement.internal.y_2
+import com.google.common.util.concurrent.l
+import com.google.common.util.concurrent.m_2
+import connectivity.UiHelpers
+import currency.CurrencyFormatter
+import dagger.hilt.android.AndroidEntryPoint
+import databind.ContentBinder
+import dateformat.DateFormatType
+import dateformat.DateFormats
+import dialogactions.ConsumerAdapter
+import dialogactions.StaticAction
+import app.edc.dialog.DismissListener
+import app.edc.dialog.EdcErrorDialog
+import app.edc.dialog.EdcErrorWithForceDialog
+import app.edc.dialog.EdcMethodListener
+import app.edc.dialog.PickerListener
+import errors.nullPointerWithCause
+import forwarders.ResultForwarder
+import invoiceactions.PriceCategoryUpdate
+import java.math.BigDecimal
+import java.math.RoundingMode
+import kotlin.math.roundToInt
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import lambdas.NoArgAction
+import lifecycleobservers.observeBaseEvents
+import mainthread.mainScheduler
+import app.util4.BigDecimalParcel
+import app.util4.ParcelCache
+import paymentevent.OnChangeAmountReceived
+import app.payment.event.OnChangePaymentOption
+import app.payment.event.OnChangeTermTypeChecked
+import paymentevent.OnResetDueDate
+import app.payment.event.OnResetEdcPayResponse
+import paymentevent.OnResetReceivableNote
+import paymentevent.OnResetTermType
+import app.payment.event.OnUpdateEdcConnected
+import app.payment9.ReceivablePaymentArg
+import app.printer.callback.PrinterCallbacks
+import paymentlisteners.ResultListener
+import app.parcel9.PaymentOptionDomain
+import paymentui.ActivityAction
+import paymentui.CashInputBlock
+import paymentui.ClickAction
+import paymentui.ComposeBlock
+import paymentui.FinallyAction
+import paymentui.NoteBlock
+import paymentui.PaymentMethodDialog
+import paymentui.PaymentStateCollector
+import paymentui.ReceivableNoteBlock
+import paymentui.ResultHandler
+import paymentui.TermBlock
+import paymentvm.EdcPayTask
+import paymentvm.EdcReconnectTask
+import paymentvm.SalesTypeResult
+import paymentvm.VmConsumerAdapter
+import preferences.AppPreferences
+import receivable.ReceivableSummary
+import rxfunctions.ObserverCompat
+import rxobservers.CallbackObserver
+import rxobservers.SubscribeHookObserver
+import rxplugins.reportError
+import rxschedulers.SchedulerHolder
+import rxsingle.CallableSingle
+import rxsingle.FinallyObserver
+import salestype.SalesTypeCall
+import app.domain.payment.PaymentTerm
+import viewext.hide
+import viewext.onDebouncedClick
+import viewext.setTestTag
+import viewext.setTitleTag
+import viewext.show
+
+/**
+ * Portrait payment screen. It also serves as the listener for the EDC error dialogs, the payment
+ * method picker, the printer and activity results, so those dialogs call back into the methods
+ * below.
+ */
+@AndroidEntryPoint
+class PaymentActivity : BaseClientErrorActivity(), ResultListener, PrinterCallbacks, Action,
+    ChoiceMethodListener, PickerListener, EdcMethodListener, DismissListener, Dismissible {
+
+    lateinit var binding: ActivityPaymentPortBinding
+
+    var selfRef: PaymentActivity? = null
+    var selfAlias: PaymentActivity? = null
+
+    val viewModel: PaymentViewModel by viewModels()
+
+    var backPressEnabled = true
+
+    val parcelCache: ParcelCache by lazy { ParcelCache() }
+
+    init {
+        // Result launchers must be registered while the activity is being constructed, before it
+        // reaches STARTED. That is why registration happens in the initializer and field
+        // declarations and not in onInitView. Each registration gets its own ResultHandler index,
+        // 0 to 3.
+        registerForActivityResult(N(4), ResultHandler(this, 0))
+    }
+
+    val successLauncher = registerForActivityResult(N(4), ResultHandler(this, 1))
+    val secondaryLauncher = registerForActivityResult(N(4), ResultHandler(this, 2))
+    val tertiaryLauncher = registerForActivityResult(N(4), ResultHandler(this, 3))
+
+    override fun onInitView() {
+        val model = viewModel
+        model.messageEvent.observe(this, Observer(ActivityAction(this, 13)))
+        viewModel.invoice.paymentSummary().observe(this, Observer(ActivityAction(this, 14)))
+        model.paymentForm.paymentOptionType.observe(this, Observer(ActivityAction(this, 15)))
+        model.loadingEvent.observe(this, Observer(ActivityAction(this, 16)))
+        viewModel.invoice.priceState().observe(this, Observer(ActivityAction(this, 17)))
+        model.invoice.blissPoint().observe(this, Observer(ActivityAction(this, 18)))
+        lifecycleScope.launch(block = PaymentStateCollector(this, null))
+        val model1 = viewModel
+        model1.invoice.setOnPriceCategoryModified(::onPriceCategoryModified)
+        // Sales types are fetched only when the loaded flag is not true; a null flag counts as not
+        // loaded.
+        if (viewModel.invoice.salesTypesLoaded().value != true) {
+            // Load the sales types in the background and hand the result to the view model
+            val model2 = viewModel
+            val repository = model2.salesTypeRepository
+            // The callable runs on the io scheduler, and its result is delivered on the main
+            // thread.
+            val single = assembleSingle(CallableSingle(SalesTypeCall(repository, 7)))
+                .observeOn(mainScheduler())
+                .subscribeOn(SchedulerHolder.io)
+            val onLoaded = VmConsumerAdapter(15, SalesTypeResult(model2, 13))
+            val onFailed = VmConsumerAdapter(16, SalesTypeResult(model2, 14))
+            val observer = CallbackObserver(onLoaded, onFailed)
+            single.subscribe(observer)
+            // This is tied to the view model's disposables, not the activity's, so recreating the
+            // activity does not cancel the load.
+            model2.disposables.add(observer)
+        }
+        // This is a second observer on paymentOptionType, alongside the one registered above; both
+        // run on every change.
+        viewModel.paymentForm.paymentOptionType.observe(this, Observer(ActivityAction(this, 5)))
+
+        // First sales type that has a name
+        val salesTypeItems = viewModel.invoice.salesTypeItems().valueOrNull() as List<*>?
+        val salesType: SalesTypeModel?
+        if (salesTypeItems != null) {
+            // Items with a null sales type or a blank name are skipped. If none has a name,
+            // salesType stays null and neither payment branch below runs.
+            val found = salesTypeItems.firstOrNull {
+                val itemModel = (it as SalesTypeItem).salesType().value as SalesTypeModel?
+                val name = itemModel?.name
+                !name.isNullOrBlank()
+            } as SalesTypeItem?
+            salesType = found?.salesType()?.value as SalesTypeModel?
+        } else {
+            salesType = null
+        }
+
+        // The FDS path needs all three: a valid FDS customer id, a non-blank FDS customer number
+        // and a named sales type. Otherwise it falls back to the sales type path.
+        val isFds = isValidId(viewModel.invoice.fdsCustomerId())
+        val emptyName = ""
+        val priceCategoryId: Long?
+        if (isFds && hasText(viewModel.invoice.fdsCustomerNumber()) && salesType != null) {
+            viewModel.paymentForm.paymentOptionType.value = 40
+            val request = SalesPaymentCreateRequest(
+                customerId = idOrZero(viewModel.invoice.fdsCustomerId()),
+                customerNo = viewModel.invoice.fdsCustomerNumber(),
+                customerName = viewModel.invoice.fdsCustomerName() ?: "",
+                fds = true,
+                salesTypeCode = salesType.code ?: "",
+                paymentOptionType = PaymentOptionType.FDS,
+            )
+            viewModel.paymentForm.paymentRequest.value = request
+            priceCategoryId = viewModel.invoice.fdsCustomerId()
+            binding.btnPaymentMethod.hide()
+        } else if (salesType != null) {
+            // The sales type id is stored negated, both as salesTypeId and as the price category
+            // id. For example, id 7 becomes -7.
+            viewModel.paymentForm.paymentOptionType.value = 30
+            val form = viewModel.paymentForm
+            val name = salesType.name
+            form.salesTypeName = name ?: emptyName
+            viewModel.paymentForm.salesTypeId.value = -salesType.id
+            priceCategoryId = -salesType.id
+            binding.tvPaymentMethod.text = getString(2131953693)
+            binding.containerDefault.visibility = View.GONE
+            binding.containerSalesType.visibility = View.VISIBLE
+            binding.btnPaymentMethod.show()
+        } else {
+            // With no sales type the option type is left as it was, and the price category is
+            // loaded with a null id.
+            priceCategoryId = null
+        }
+        if (salesType != null) {
+            binding.groupPaymentMethod.setBackgroundColor(getColor(2131099800))
+            binding.tvPaymentMethod.setTextColor(getColor(2131099842))
+        }
+        val color = resources.getColor(2131099800, null)
+        val line = binding.backgroundLine
+        line.setBackgroundColor(color)
+        line.alpha = 0.5f
+        val lineSecond = binding.backgroundLineSecond
+        lineSecond.setBackgroundColor(color)
+        lineSecond.alpha = 0.5f
+        // The id is the FDS customer id, the negated sales type id, or null, depending on the
+        // branch taken above.
+        viewModel.loadPriceCategory(priceCategoryId, BoundAction(salesType, 2, this))
+
+        //region Setting Onclick View
+        binding.tvPaymentMethod.onDebouncedClick(1000L, ClickAction(this, 9))
+        // This button has a 5000 ms debounce; every other click target here uses 1000 ms.
+        binding.btnPaymentMethod.onDebouncedClick(5000L, ClickAction(this, 10))
+        binding.btnPaymentSave.onDebouncedClick(1000L, ClickAction(this, 11))
+        binding.btnSaveSales.onDebouncedClick(1000L, ClickAction(this, 12))
+        binding.tvCash.onDebouncedClick(1000L, ClickAction(this, 2))
+        binding.tvOther.onDebouncedClick(1000L, ClickAction(this, 3))
+        binding.tvCashPrecise.onDebouncedClick(1000L, ClickAction(this, 4))
+        binding.tvCashSuggest1.onDebouncedClick(1000L, ClickAction(this, 5))
+        binding.tvCashSuggest2.onDebouncedClick(1000L, ClickAction(this, 6))
+        binding.tvCashCustom.onDebouncedClick(1000L, ClickAction(this, 7))
+        //endregion
+
+        val dateFormatStyle = DateFormats.defaultStyle
+        val dateFormatType = DateFormatType.CreateInvoiceDate
+        val dateText = getString(2131953903, formatDate("dd/MM/YY", currentDate()))
+        binding.changeDateTransaction.text = dateText
+        binding.changeDateTransaction.onDebouncedClick(1000L, ClickAction(this, 8))
+        // It is hidden right after setup. showPaymentMethodLayout hides it again as well.
+        binding.changeDateTransaction.visibility = View.GONE
+
+        binding.keypadCompose.setContent {
+            ComposeBlock(this, 0).invoke(currentComposer, 0)
+        }
+
+        // Test tags for UI automation
+        binding.toolbar.setTitleTag("tvTitle")
+        binding.tvTotalInvoiceLabel.setTestTag("totalInvoiceLabel")
+        binding.tvTotalInvoice.setTestTag("totalInvoiceValue")
+        binding.tvInitialName.setTestTag("customerInitialValue")
+        binding.tvPaymentMethod.setTestTag("paymentMethodValue")
+        binding.btnPaymentSave.setTestTag("payButton")
+        binding.btnPaymentMethod.setTestTag("btnPaymentMethod")
+        binding.changeDateTransaction.setTestTag("btnChangeDateTransaction")
+        binding.btnSaveSales.setTestTag("btnSaveSales")
+        binding.etOtherNote.setTestTag("otherNoteField")
+        binding.etOtherNoteCash.setTestTag("otherNoteCashField")
+        binding.etReceivableNote.setTestTag("receivableNoteField")
+        binding.ivOther.setTestTag("paymentOtherIcon")
+        binding.ivPaymentMethod.setTestTag("paymentMethodIcon")
+        binding.ivProfile.setTestTag("customerButton")
+        binding.tvCustomer.setTestTag("customerNameValue")
+        binding.tvPaymentOption.setTestTag("paymentOptionValue")
+        binding.tvCashPrecise.setTestTag("btnCashPrecise")
+        binding.tvCashSuggest1.setTestTag("btnCashSuggest1")
+        binding.tvCashSuggest2.setTestTag("btnCashSuggest2")
+        binding.tvCashCustom.setTestTag("btnCashCustom")
+
+        viewModel.invoice.customerChanges(true).observe(this, Observer(ActivityAction(this, 6)))
+        viewModel.saveEvent.observe(this, Observer(ActivityAction(this, 7)))
+        // The receivable panel is shown only when the feature is on and no sales type was found.
+        // Otherwise the bubble is hidden along with it.
+        if (AppPreferences.features.isReceivableEnabled && salesType == null) {
+            binding.groupVisibilityReceivable.show()
+            binding.composeReceivable.setContent {
+                ComposeBlock(this, 4).invoke(currentComposer, 0)
+            }
+        } else {
+            binding.groupVisibilityReceivable.hide()
+            binding.draggableBubble.hide()
+        }
+        viewModel.invoice.memberInfo().observe(this, Observer(ActivityAction(this, 8)))
+        viewModel.invoice.memberPoints().observe(this, Observer(ActivityAction(this, 9)))
+        binding.btnAddPayment.setOnClickListener(ViewClickListener(7, this))
+    }
+
+    override fun onMethodSelected(
+        method: EdcChoiceMethod,
+        dialog: EdcErrorDialog,
+    ) {
+        viewModel.selectEdcMethod(method)
+        dialog.dismiss()
+    }
+
+    override fun onPaymentAction() {
+        submitPayment()
+    }
+
+    override fun handleClientError(t: ClientErrorException, onDismiss: () -> Unit) {
+        // Client error 1452 gets its own dialog here. All other codes fall through to the base
+        // class handler.
+        if (t.code == 1452) {
+            m_2.l0(this, 2131231583, getString(2131953928), getString(2131953847), null, 8)
+        } else {
+            super.handleClientError(t, NoArgAction(24, false))
+        }
+    }
+
+    override fun onReconnectEdc() {
+        val model = viewModel
+        model.viewModelScope.launch(block = EdcReconnectTask(model, null))
+    }
+
+    override fun onConfirm(dialog: EdcErrorWithForceDialog) {
+        // Both EDC flags are reset before asking for manual confirmation. The message uses the
+        // request's systemId, or an empty string when there is no request.
+        viewModel.onEdcEvent(OnUpdateEdcConnected())
+        viewModel.onEdcEvent(OnResetEdcPayResponse)
+
+        val title = getString(2131952240)
+        val request = viewModel.state.value.edcRequest
+        val systemId = request?.systemId()
+        val message = getString(2131952239, systemId ?: "")
+        val confirmText = getString(2131952342)
+        m_2.k0(
+            this, title, message, null, confirmText, getString(2131951851),
+            ActivityAction(this, 20), StaticAction(11), "EdcConfirmManual", false, null, null, 3844
+        )
+        dialog.dismiss()
+    }
+
+    @Composable
+    fun CashInputContent() {
+        val state = viewModel.state.asStateFlow().collectAsState()
+        val cashInput = state.value.cashInput
+        val cashInputError = state.value.cashInputError
+        val formatter = CurrencyFormatter.instance
+        // The maximum allowed cash is the total minus 1, formatted rounding down. For example, a
+        // total of 50000 shows 49999. A null total gives -1.
+        val maxAmount = orZero(viewModel.paymentForm.totalAmount.value as BigDecimal?)
+            .subtract(BigDecimal.ONE)
+        val maxAmountText = formatter.l(maxAmount, RoundingMode.DOWN)
+        // This recomposes when cashInput or cashInputError change, and each recomposition pushes
+        // new content into composeCash.
+        binding.composeCash.setContent {
+            CashInputBlock(this, maxAmountText, cashInput, cashInputError, 2).invoke(currentComposer, 0)
+        }
+    }
+
+    @Composable
+    fun OtherNoteContent() {
+        val otherNote = viewModel.state.asStateFlow().collectAsState().value.otherNote
+        binding.composeNote.setContent {
+            NoteBlock(this, otherNote, 2).invoke(currentComposer, 0)
+        }
+    }
+
+    override fun onEdcMethodChosen(edcChoiceMethod: EdcChoiceMethod) {
+        viewModel.selectEdcMethod(edcChoiceMethod)
+    }
+
+    @Composable
+    fun ReceivableNoteContent() {
+        val state = viewModel.state.asStateFlow().collectAsState()
+        val note = state.value.receivableNote
+        val noteError = state.value.receivableNoteError
+        binding.composeReceivableNote.setContent {
+            ReceivableNoteBlock(this, note, noteError, 2).invoke(currentComposer, 0)
+        }
+    }
+
+    @Composable
+    fun TermContent() {
+        val state = viewModel.state.asStateFlow().collectAsState()
+        val termText = state.value.termText
+        val termError = state.value.termError
+        val isTermEditable: Boolean
+        // The term is editable only when the term feature is on and the term date editable setting
+        // is true.
+        if (AppPreferences.features.isTermEnabled) {
+            isTermEditable = AppPreferences.features.isTermDateEditable
+        } else {
+            isTermEditable = false
+        }
+        binding.composeTerm.setContent {
+            TermBlock(isTermEditable, this, termText, termError, 2).invoke(currentComposer, 0)
+        }
+    }
+
+    override fun onTermChecked(term: PaymentTerm) {
+        viewModel.onEvent(OnChangeTermTypeChecked(term))
+    }
+
+    /**
+     * Runs action at once, with null, unless the invoice is ONGOING. In that case the view model
+     * confirms first, and the action is forwarded through ResultForwarder.
+     */
+    fun confirmOngoingInvoice(action: (Any?) -> Unit) {
+        if (viewModel.invoice.status() == SalesInvoiceStatus.ONGOING) {
+            viewModel.confirmOngoing(ResultForwarder(4, action), ActivityAction(this, 22))
+        } else {
+            action(null)
+        }
+    }
+
+    /**
+     * Throws when the payments LiveData has no value. Does nothing once at least one payment
+     * exists.
+     */
+    fun updateEmptyState() {
+        val payments = viewModel.paymentForm.payments
+        val items = payments.value as List<*>?
+            ?: throw RuntimeException("MutableList LiveData not Initialized")
+        if (items.isEmpty()) {
+            val paymentType = viewModel.paymentForm.paymentOptionType.intValue()
+            val otherNote = binding.etOtherNote
+            val paymentOther = binding.tvPaymentOther
+            val saveSales = binding.btnSaveSales
+            val emptyOther = binding.groupEmptyOuther
+            val paymentOption = binding.tvPaymentOption
+            val empty = binding.groupEmpty
+            // Option type 30 shows only the empty group and hides every other-payment view.
+            if (paymentType == 30) {
+                empty.show()
+                paymentOption.hide()
+                emptyOther.hide()
+                saveSales.hide()
+                paymentOther.hide()
+                otherNote.hide()
+            } else {
+                empty.hide()
+                paymentOption.show()
+                emptyOther.show()
+                paymentOther.show()
+                // Save Sales appears only when saving is allowed, the invoice is editable and
+                // there is no draft.
+                if (viewModel.canSaveSales.value == true && !viewModel.invoice.isViewOnly() &&
+                    !isTrue(viewModel.invoice.hasDraft().value as Boolean?)
+                ) {
+                    saveSales.show()
+                }
+                otherNote.show()
+            }
+        }
+    }
+
+    fun showBlissPointPrompt(paymentResult: BlissTransactionWithSete?) {
+        val prompt = binding.tvBlissNextPointPrompt
+        // Text is built only for a non-null result while Bliss is active.
+        if (paymentResult != null && AppPreferences.settings.isBlissActive) {
+            if (viewModel.state.value.isReceivable) {
+                val spannable = SpannableStringBuilder()
+                val span = ForegroundColorSpan(resources.getColor(2131100443, theme))
+                val start = spannable.length
+                spannable.append(getString(2131953910))
+                // 17 is Spanned.SPAN_INCLUSIVE_EXCLUSIVE, and StyleSpan(1) is Typeface.BOLD.
+                spannable.setSpan(span, start, spannable.length, 17)
+                prompt.text = SpannedString(spannable)
+            } else {
+                val spannable = SpannableStringBuilder()
+                val boldSpan: StyleSpan
+                val boldStart: Int
+                val colorSpan: ForegroundColorSpan
+                val colorStart: Int
+                val pointsText: String
+                if (paymentResult.isPointEarned()) {
+                    spannable.append(getString(2131951896))
+                    // The start offsets are taken before the points text is appended, so the bold
+                    // and colour spans cover only that text.
+                    boldSpan = StyleSpan(1)
+                    boldStart = spannable.length
+                    colorSpan = ForegroundColorSpan(resources.getColor(2131099837, theme))
+                    colorStart = spannable.length
+                    val formatter = CurrencyFormatter.instance
+                    pointsText = getString(2131953905, y_2.h(paymentResult.earnedPoints()))
+                } else {
+                    spannable.append(getString(2131951894))
+                    val amountBold = StyleSpan(1)
+                    val amountBoldStart = spannable.length
+                    val amountColor = ForegroundColorSpan(resources.getColor(2131099837, theme))
+                    val amountColorStart = spannable.length
+                    // The remaining amount is padded with a space on each side and formatted
+                    // rounding down. Its spans include the padding.
+                    spannable.append(
+                        " " + CurrencyFormatter.instance.l(paymentResult.remainingAmount(), RoundingMode.DOWN) + " "
+                    )
+                    spannable.setSpan(amountColor, amountColorStart, spannable.length, 17)
+                    spannable.setSpan(amountBold, amountBoldStart, spannable.length, 17)
+                    spannable.append(getString(2131951895) + " ")
+                    boldSpan = StyleSpan(1)
+                    boldStart = spannable.length
+                    colorSpan = ForegroundColorSpan(resources.getColor(2131099837, theme))
+                    colorStart = spannable.length
+                    pointsText = getString(2131953829, y_2.h(paymentResult.nextPoints()))
+                }
+                spannable.append(pointsText)
+                spannable.setSpan(colorSpan, colorStart, spannable.length, 17)
+                spannable.setSpan(boldSpan, boldStart, spannable.length, 17)
+                prompt.text = SpannedString(spannable)
+            }
+        }
+        prompt.visibility = View.GONE
+    }
+
+    fun handlePaymentOptionError(error: ClientErrorException, onOtherError: (ClientErrorException) -> Unit) {
+        val errorData = error.errorData
+        // Only errors whose errorData names the PAYMENT_OPTION entity get this dialog. A null
+        // errorData goes to onOtherError.
+        if (errorData?.optString("entityName") == "PAYMENT_OPTION") {
+            val title = getString(2131952001)
+            val message = getString(2131953350)
+            val confirmText = getString(2131952146)
+            m_2.k0(this, title, message, null, confirmText, null, StaticAction(8), null, null, false, null, null, 4052)
+        } else {
+            onOtherError(error)
+        }
+    }
+
+    fun showPaymentMethodLayout() {
+        binding.groupPaymentMethod.show()
+        binding.groupInputReceivableRequirement.hide()
+        binding.changeDateTransaction.hide()
+        binding.groupReceivablePaymentMethod.hide()
+        binding.groupReceivableNote.hide()
+        binding.groupManualTerm.hide()
+        val blissPoint = viewModel.invoice.blissPoint().value as BlissTransactionWithSete?
+        if (blissPoint != null) {
+            showBlissPointPrompt(blissPoint)
+        }
+        // amountReceived is zeroed before it is formatted, so the event below carries the
+        // formatted zero, not the previous amount.
+        viewModel.paymentForm.amountReceived.value = BigDecimal.ZERO
+        val model = viewModel
+        val model1 = viewModel
+        val amountText = CurrencyFormatter.instance.l(
+            model1.paymentForm.amountReceived.decimalValue(),
+            RoundingMode.DOWN
+        )
+        model.onEvent(OnChangeAmountReceived(amountText))
+        viewModel.onEvent(OnResetTermType)
+        viewModel.onEvent(OnResetDueDate)
+        viewModel.onEvent(OnResetReceivableNote)
+    }
+
+    override fun onCancel(dialog: EdcErrorWithForceDialog) {
+        viewModel.onEdcEvent(OnUpdateEdcConnected())
+        dialog.dismiss()
+    }
+
+    fun submitPayment() {
+        // Bliss needs a connection to post a changed invoice. When offline, a dialog is shown
+        // instead, no payment is created, and back press is re-enabled.
+        if (AppPreferences.settings.isBlissActive && viewModel.invoice.isDirty() && !UiHelpers.isOnline(this)) {
+            backPressEnabled = true
+            val title = getString(2131952000)
+            val message = getString(2131953805)
+            val confirmText = getString(2131955604)
+            m_2.k0(
+                this, title, message, null, confirmText, null,
+                StaticAction(12), StaticAction(15), null, false, null, null, 3968
+            )
+            return
+        }
+        // Receivable payments go through the view model alone and skip the createPayment chain
+        // below.
+        if (viewModel.state.value.isReceivable) {
+            viewModel.payReceivable()
+            return
+        }
+        val single = viewModel.createPayment()
+        val onSubscribe = ConsumerAdapter(12, ActivityAction(this, 27))
+        val emptyAction = ObserverCompat.emptyAction
+        val finallyAction = FinallyAction(this, 1)
+        val onSuccess = ConsumerAdapter(13, ActivityAction(this, 3))
+        val onError = ConsumerAdapter(14, ActivityAction(this, 4))
+        val observer = CallbackObserver(onSuccess, onError)
+        // Subscribe with subscribe/finally hooks; unexpected failures are rethrown as NullPointerException
+        try {
+            // The observer chain is SubscribeHookObserver, then FinallyObserver, then
+            // CallbackObserver. The observer is added to disposables only after subscribe returns,
+            // so if subscribe throws it is never tracked.
+            val finallyObserver = FinallyObserver(observer, finallyAction)
+            try {
+                single.subscribe(SubscribeHookObserver(finallyObserver, onSubscribe, emptyAction))
+            } catch (e: NullPointerException) {
+                throw e
+            } catch (e: Throwable) {
+                rethrowIfFatal(e)
+                reportError(e)
+                val wrapped: Throwable = NullPointerException("Actually not, but can't throw other exceptions due to RS")
+                wrapped.initCause(e)
+                throw wrapped
+            }
+        } catch (e: NullPointerException) {
+            throw e
+        } catch (e: Throwable) {
+            throw nullPointerWithCause(e, e, "Actually not, but can't throw other exceptions due to RS", e)
+        }
+        disposables.add(observer)
+    }
+
+    fun fetchInvoiceData() {
+        val single = viewModel.submitSales(false, true)
+        val onSuccess = ConsumerAdapter(16, ActivityAction(this, 24))
+        val onError = ConsumerAdapter(17, ActivityAction(this, 25))
+        val observer = CallbackObserver(onSuccess, onError)
+        single.subscribe(observer)
+        disposables.add(observer)
+    }
+
+    override fun onBackPressed() {
+        // While disabled, back does nothing at all, including the toolbar up button.
+        if (!backPressEnabled) return
+        // A completed payment cannot be left with back; only a message is shown.
+        if (viewModel.paymentForm.isCompleted()) {
+            val msg = getString(2131952027)
+            showMessage(1, msg)
+            return
+        }
+        if (viewModel.invoice.isDirty()) {
+            val exitAction = ClickAction(this, 0)
+            val title = viewModel.modeStrings.pick(2131951952, 2131951950, 2131951954)
+            val message = viewModel.modeStrings.pick(2131951953, 2131951951, 2131951955)
+            // The view model may have no strings for the current mode. In that case the exit runs
+            // directly, without confirmation.
+            if (title != null && message != null) {
+                val confirmText = getString(2131955602)
+                m_2.k0(
+                    this, title, message, null, confirmText, getString(2131953637),
+                    WrappedAction(exitAction, 18), null, null, false, null, null, 4036
+                )
+            } else {
+                exitAction()
+            }
+        } else {
+            // A clean invoice returns to the caller without asking.
+            returnToCaller()
+        }
+    }
+
+    override fun onCreate(bundle: Bundle?) {
+        super.onCreate(bundle)
+        selfRef = this
+        selfAlias = this
+        // The invoice is restored before the binding is created, so the view model already holds
+        // it when it is bound. A missing extra or an undecodable parcel leaves the invoice
+        // untouched.
+        if (intent.hasExtra("invoice")) {
+            val stringExtra = intent.getStringExtra("invoice")
+            if (stringExtra != null) {
+                val parcel = parcelCache.decode(stringExtra) as SalesInvoiceDomainParcel?
+                if (parcel != null) {
+                    val salesOrder = viewModel.invoice.salesOrder()
+                    val order = parcel.order()
+                    salesOrder.value = order?.toDomain()
+                    val model = viewModel
+                    val invoice = model.invoice
+                    invoice.loadFrom(parcel, true)
+                    model.paymentForm.bindInvoice(invoice, false)
+                }
+            }
+        }
+        binding = ContentBinder.bind(this, 2131558450) as ActivityPaymentPortBinding
+        binding.lifecycleOwner = this
+        binding.viewModel = viewModel
+        setSupportActionBar(binding.toolbar)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        binding.overlayCompose.setContent {
+            ComposeBlock(this, 3).invoke(currentComposer, 0)
+        }
+        // This runs after binding because it hides bound views.
+        if (viewModel.invoice.isViewOnly()) {
+            applyViewOnlyMode()
+        }
+        observeBaseEvents(viewModel)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        val manager = getSystemService("input_method") as InputMethodManager
+        val focused = currentFocus
+        // Falls back to a new unattached View when nothing has focus.
+        manager.hideSoftInputFromWindow((focused ?: View(this)).windowToken, 0)
+    }
+
+    override fun onPaymentOptionSelected(type: PaymentOptionDomain) {
+        // Disabled options are ignored silently.
+        if (type.isDisabled()) return
+        viewModel.onEvent(
+            OnChangePaymentOption(
+                type.id(),
+                type.name(),
+                type.type(),
+                type.code()
+            )
+        )
+    }
+
+    fun returnToCaller() {
+        val intent = intent
+        val cache = parcelCache
+        val invoiceParcel = viewModel.invoice.toParcel()
+        // The current invoice is re-encoded under the same "invoice" key it arrived with.
+        intent.putExtra("invoice", cache.encode(SalesInvoiceDomainParcel::class.java, invoiceParcel))
+        setResult(12, intent)
+        setResult(15, intent)
+        finish()
+    }
+
+    fun applyViewOnlyMode() {
+        viewModel.invoice.markViewOnly()
+        binding.btnSaveSales.hide()
+        // Customer name and initials are hidden only for an anonymous customer.
+        if (viewModel.invoice.isAnonymousCustomer().value == true) {
+            binding.tvInitialName.hide()
+            binding.tvCustomer.hide()
+        }
+    }
+
+    fun handleSaveError(error: ClientErrorException) {
+        val code = error.code
+        val message = error.errorMessage
+        // Mapped codes show the server's errorMessage under a local title. 6006 opens a fragment
+        // dialog tagged "G". Any other code goes to handleClientError, where 1452 is handled
+        // specially.
+        val titleRes = when (code) {
+            1404 -> 2131951789
+            1414 -> 2131953776
+            1458 -> 2131953773
+            1466 -> 2131955502
+            6006 -> {
+                showFragmentDialog(supportFragmentManager, "G", BoundAction(error, this))
+                return
+            }
+            else -> {
+                handleClientError(error, NoArgAction(12, false))
+                return
+            }
+        }
+        val title = getString(titleRes)
+        showAlertDialog(title, message)
+    }
+
+    fun showPaymentMethodDialog() {
+        // The picker opens only for an uncompleted, non-return, unlocked form. Otherwise a type 3
+        // message is shown.
+        if (!viewModel.paymentForm.isCompleted() && !viewModel.invoice.isReturn() && !viewModel.paymentForm.isLocked) {
+            val dialog = PaymentMethodDialog()
+            dialog.onSelected = ActivityAction(this, 21)
+            e2_2.N(dialog, supportFragmentManager, dialog.dialogTag)
+            return
+        }
+        val msg = getString(2131953837)
+        showMessage(3, msg)
+    }
+
+    fun openPaymentSuccess() {
+        val customer = viewModel.invoice.customer().value as CustomerDomain?
+        val intent = Intent(this, PaymentSuccessActivity::class.java)
+        val paymentType = viewModel.paymentForm.paymentOptionType.intValue()
+        // Option type 50 shows the currency code, a space, then the amount rounded down, but only
+        // for a positive amount. Types other than 1, 30, 40 and 50 get an empty message.
+        val message: String = when (paymentType) {
+            1 -> getString(2131953901)
+            30 -> viewModel.paymentForm.paymentDescription()
+            40 -> getString(2131955140)
+            50 -> {
+                val amount = viewModel.paymentForm.amountReceived.decimalValue()
+                val currencyCode = viewModel.paymentForm.currencyCode.value as String?
+                if (isPositive(amount)) {
+                    "$currencyCode ${CurrencyFormatter.instance.l(amount, RoundingMode.DOWN)}"
+                } else {
+                    getString(2131953909)
+                }
+            }
+            else -> ""
+        }
+        intent.putExtra("message", message)
+        intent.putExtra("publish", PaymentViewModel.shouldPublish(viewModel))
+        intent.putExtra("initValue", BigDecimalParcel(orZero(viewModel.initialAmount)))
+        val receivableArg: ReceivablePaymentArg?
+        if (viewModel.state.value.isReceivable) {
+            val items = viewModel.state.value.receivableItems
+            val receiptEnabled = isTrue(viewModel.paymentForm.receiptEnabled.value as Boolean?)
+            val summary = viewModel.paymentForm.receivableSummary.valueOrNull() as ReceivableSummary?
+            receivableArg = ReceivablePaymentArg(true, false, false, items, null, null, receiptEnabled, summary)
+        } else {
+            receivableArg = null
+        }
+        intent.putExtra("arg_receivable", receivableArg)
+        intent.putExtra("customer", customer)
+        // arg_sales_normal is set only when no receivable argument is sent.
+        if (receivableArg == null) {
+            intent.putExtra("arg_sales_normal", true)
+        }
+        successLauncher.launch(intent)
+        // The invoice is cleared only after every extra has been read from it and the activity
+        // launched.
+        viewModel.invoice.clear()
+    }
+
+    fun showMessage(type: Int, message: String) {
+        m_2.h0(
+            this, message, 2131231883, type, 2131099837, true,
+            (80 * Resources.getSystem().displayMetrics.density).roundToInt(), 0, 0, 0, 0L, 0, 1984
+        )
+    }
+
+    fun showAlertDialog(titleAlert: String?, textAlert: String) {
+        val dialog = AlertInfoDialog()
+        val bundle = Bundle()
+        bundle.putString("title_alert", titleAlert)
+        bundle.putString("text_alert", textAlert)
+        dialog.arguments = bundle
+        // The confirm action is bound to this dialog instance.
+        dialog.onConfirm = BoundAction(this, 4, dialog)
+        l.e0(dialog, supportFragmentManager, dialog.dialogTag)
+    }
+
+    override fun onRetryEdcPay() {
+        val request = viewModel.state.value.edcRequest
+        val response = viewModel.state.value.edcResponse
+        // Retry is a no-op unless both the EDC request and response are present.
+        if (request != null && response != null) {
+            val model = viewModel
+            model.viewModelScope.launch(block = EdcPayTask(model, request, response, null))
+        }
+    }
+
+    fun onPriceCategoryModified() {
+        val priceCategory = viewModel.invoice.priceCategory().valueOrNull() as PriceCategoryDomain?
+        if (priceCategory == null) {
+            // With no price category, back press is re-enabled and nothing else changes.
+            backPressEnabled = true
+            return
+        }
+        val price = priceCategory.price()
+        // An ONGOING invoice is confirmed before the new category's price is applied.
+        confirmOngoingInvoice(PriceCategoryUpdate(this, priceCategory, price, 13))
+    }
+
+    override fun onDismissed() {}
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        val handled: Boolean
+        if (item.itemId == android.R.id.home) {
+            // Up in the toolbar goes through the same checks as the back button.
+            onBackPressed()
+            handled = true
+        } else {
+            handled = super.onOptionsItemSelected(item)
+        }
+        return handled
+    }
+}

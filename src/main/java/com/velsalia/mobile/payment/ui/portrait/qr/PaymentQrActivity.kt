@@ -1,0 +1,66 @@
+package com.velsalia.mobile.payment.ui.portrait.qr
+
+import android.app.Activity
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.activity.viewModels
+import app.base.BaseActivity
+import app.bliss.confirmation.IntentExtraLoader
+import app.lambda2.PrinterSetupActivityFlow
+import app.parcel2.SalesQrisModel
+import app.payment.lambdas.PaymentQrContentWrapper
+import com.velsalia.mobile.payment.viewmodel.QrisViewModel
+
+/**
+ * Success, from onCheckSuccess or the observed status, returns RESULT_OK. onCheckError and
+ * onSimulateError return RESULT_CANCELED. Every outcome finishes the screen.
+ */
+class PaymentQrActivity : BaseActivity() {
+
+    private val binding: SalesQrisModel by IntentExtraLoader.loadIntentExtra()
+    private val viewModel: QrisViewModel by viewModels()
+
+    override fun onInitView() {
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        viewModel.generateQrBitmap(binding.qrString)
+        viewModel.onCheckSuccess = {
+            setResult(Activity.RESULT_OK)
+            finish()
+        }
+        viewModel.onCheckError = {
+            setResult(Activity.RESULT_CANCELED)
+            finish()
+        }
+        viewModel.disposables3.observe(this) {
+            // A null value or status is ignored. Only ordinal 1 finishes the screen, so any other
+            // status keeps the QR on screen.
+            val status = it?.status?.ordinal ?: return@observe
+            when (status) {
+                1 -> {
+                    // sukses
+                    setResult(Activity.RESULT_OK)
+                    finish()
+                }
+            }
+        }
+        viewModel.onSimulateError = {
+            setResult(Activity.RESULT_CANCELED)
+            finish()
+        }
+        // Retry rebuilds the bitmap from the same qrString taken from the intent.
+        viewModel.onRetry = {
+            viewModel.generateQrBitmap(binding.qrString)
+        }
+        setContent {
+            PaymentQrContentWrapper(viewModel)
+        }
+    }
+    
+    private val activityHelper: PrinterSetupActivityFlow = PrinterSetupActivityFlow(this)
+    companion object {
+        const val REQUEST_CODE_DEFAULT = 0
+    }
+}

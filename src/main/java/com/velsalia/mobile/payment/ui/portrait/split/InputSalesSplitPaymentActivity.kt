@@ -1,0 +1,206 @@
+package com.velsalia.mobile.payment.ui.portrait.split
+
+import android.app.Activity
+import android.content.res.Resources
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.activity.viewModels
+import androidx.lifecycle.viewModelScope
+import app.base.BaseActivity
+import app.bliss.confirmation.IntentExtraLoader
+import app.edc.dialog.DismissListener
+import app.edc.dialog.EdcChoiceMethodDialog
+import app.edc.dialog.EdcErrorWithForceDialog
+import app.edc.dialog.EdcMethodListener
+import app.edc.dialog.PickerListener
+import app.extensions.putEnumExtra
+import app.payment.dialog.Action
+import app.payment.event.InputSalesPaymentUiState
+import app.payment.event.UpdateEdcConnectedEvent
+import app.payment.split.SplitPaymentScreenWrapper
+import app.payment.ui2.ChoiceMethodListener
+import com.velsalia.mobile.data.domain.SalesCustomerDomain
+import com.velsalia.mobile.data.domain.numbering.isNullOrZero
+import com.velsalia.mobile.data.domain.numbering.orZero
+import com.velsalia.mobile.data.dto.sales.SalesPaymentCreateRequest
+import com.velsalia.mobile.database.datatype.PaymentOptionType
+import com.velsalia.mobile.database.datatype.SalesInvoiceStatus
+import com.velsalia.mobile.domain.model.edc.EdcChoiceMethod
+import com.velsalia.mobile.payment.R
+import com.velsalia.mobile.payment.viewmodel.InputSalesPaymentViewModel
+import com.google.common.util.concurrent.m_2
+import java.math.BigDecimal
+import kotlin.math.roundToInt
+import kotlinx.coroutines.launch
+
+class InputSalesSplitPaymentActivity :
+    BaseActivity(),
+    Action,
+    ChoiceMethodListener,
+    PickerListener,
+    EdcMethodListener,
+    DismissListener {
+    override fun onMethodSelected(
+        method: EdcChoiceMethod,
+        choiceDialog: EdcChoiceMethodDialog,
+    ) {
+        viewModel.startVelreMex(method)
+        choiceDialog.y1(false, false)
+    }
+
+    private val viewModel: InputSalesPaymentViewModel by viewModels()
+    private val customerDomain: SalesCustomerDomain by IntentExtraLoader.loadIntentExtra()
+
+    private val requestObj: SalesPaymentCreateRequest? by IntentExtraLoader.loadIntentExtra()
+
+    private val amountDue: BigDecimal by IntentExtraLoader.loadIntentExtra()
+    private val ignoreAmountDue: Boolean by IntentExtraLoader.loadIntentExtra()
+
+    private val offlineFeature: Boolean by IntentExtraLoader.loadIntentExtra()
+    private val disableFloorList: Boolean by IntentExtraLoader.loadIntentExtra()
+
+    override fun onInitView() {
+    }
+
+    override fun onAction() {
+        val model = viewModel
+        model.viewModelScope.launch {
+            model.loadSalesPayment()
+        }
+    }
+
+    /**
+     * Back still reports RESULT_OK, carrying the request as it came in and no PAYMENT_TYPE extra.
+     */
+    override fun onBackPressed() {
+        super.onBackPressed()
+        finishWithResult(requestObj, null)
+    }
+
+    /**
+     * The launching intent is reused as the result, so its original extras go back with
+     * PAYMENT_RESULT. PAYMENT_TYPE is added only when a type is given.
+     */
+    fun finishWithResult(request: SalesPaymentCreateRequest?, paymentType: PaymentOptionType?) {
+        val intent = getIntent()
+        intent.putExtra("PAYMENT_RESULT", request)
+        if (paymentType != null) {
+            intent.putEnumExtra("PAYMENT_TYPE", paymentType)
+        }
+        setResult(Activity.RESULT_OK, intent)
+        finish()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        viewModel.customerDomain = customerDomain
+        if (requestObj != null && !offlineFeature && !amountDue.isNullOrZero()) {
+            viewModel.updatePaymentAmount(requestObj!!, amountDue.orZero())
+        } else if (requestObj == null) {
+            if (!ignoreAmountDue && amountDue.isNullOrZero()) viewModel.setAmountDue(amountDue.orZero())
+        } else {
+            // Reached with a request when offline or when the amount due is null or zero. The
+            // payment amount is then set to zero.
+            viewModel.updatePaymentAmount(requestObj!!, BigDecimal.ZERO)
+        }
+        // The flag is false only when offlineFeature is off and disableFloorList is on.
+        viewModel.initialize(requestObj, offlineFeature || !disableFloorList)
+        setContent {
+            SplitPaymentScreenWrapper(viewModel)
+        }
+    }
+
+    /**
+     * Both EDC dialog outcomes send UpdateEdcConnectedEvent before closing the dialog.
+     */
+    override fun onEdcDismissed(f: EdcErrorWithForceDialog) {
+        viewModel.handleEvent(UpdateEdcConnectedEvent())
+        f.y1(false, false)
+    }
+
+    override fun onConfirm(f: EdcErrorWithForceDialog) {
+        viewModel.handleEvent(UpdateEdcConnectedEvent())
+        // The request is read once here. The confirm callback submits this captured value and does
+        // nothing if it was null. The device name in the message may be null.
+        val currentRequest = viewModel.uiState.value.edcSalesPaymentCreateRequest
+        val title = getString(R.string.validate_transaction_title)
+        val message = getString(R.string.validate_transaction_msg, currentRequest?.edcDevice?.name)
+        val okButton = getString(R.string.confirm_payment)
+        val cancelButton = getString(R.string.back)
+
+        m_2.k0(this, title, message, null, okButton, cancelButton, {
+            currentRequest?.let { submitPayment(it) }
+        }, {
+        }, "EdcConfirmManual", false, null, null, 3844)
+        f.y1(false, false)
+    }
+
+    override fun onMethodSelected(
+        edcChoiceMethod: EdcChoiceMethod,
+    ) {
+        viewModel.startVelreMex(edcMethod = edcChoiceMethod)
+    }
+
+    /**
+     * Retry runs only when both device and setting are known. Otherwise nothing happens.
+     */
+    override fun onRetry() {
+        val edcDevice = viewModel.uiState.value.edcDevice
+        val edcSetting = viewModel.uiState.value.edcSetting
+        if (edcDevice != null && edcSetting != null) {
+            val model = viewModel
+            model.viewModelScope.launch {
+                model.retryVelreMex(edcDevice, edcSetting)
+            }
+        }
+    }
+
+    /**
+     * Loading is shown on subscribe and hidden on success or error. On success the screen finishes
+     * with the request's payment type. On error a missing message shows as empty text.
+     */
+    fun submitPayment(request: SalesPaymentCreateRequest) {
+        val disposable = viewModel.createPayment(request.paymentType)
+            .doOnSubscribe { showLoading() }
+            .doFinally { hideLoading() }
+            .subscribe(
+                { finishWithResult(request, request.paymentType) },
+                { showMessage3(it.message.orEmpty()) },
+            )
+        compositeDisposable.add(disposable)
+    }
+
+    // Saves an ongoing invoice first before continuing with the payment.
+    fun proceedPayment(state: InputSalesPaymentUiState) {
+        // The value passed by loadData is ignored. Only the request held in state is submitted,
+        // and nothing is submitted if it is null.
+        val onInvoiceReady: (Any?) -> Unit = {
+            state.edcSalesPaymentCreateRequest?.let { request -> submitPayment(request) }
+        }
+        if (viewModel.invoiceSelection.currentStatus() == SalesInvoiceStatus.ONGOING) {
+            viewModel.loadData({ onInvoiceReady(it) }, { showMessage3(it.message.orEmpty()) })
+        } else {
+            onInvoiceReady(null)
+        }
+    }
+
+    fun showMessage3(message: String) {
+        // The 80 is converted with the system density, e.g. density 2.0 gives 160 pixels.
+        m_2.h0(
+            this, message, R.drawable.check_circle_fill, 3, 2131099837, true,
+            (80 * Resources.getSystem().displayMetrics.density).roundToInt(), 0, 0, 0, 0L, 0, 1984,
+        )
+    }
+
+    var pendingPaymentRequest: SalesPaymentCreateRequest? = null
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Cleared so the request is not held after the activity is destroyed.
+        pendingPaymentRequest = null
+    }
+
+    companion object {
+        const val REQUEST_CODE_DEFAULT = 0
+    }
+}

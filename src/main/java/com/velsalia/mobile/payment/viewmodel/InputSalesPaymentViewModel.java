@@ -1,0 +1,397 @@
+package com.velsalia.mobile.payment.viewmodel;
+
+import app.model.AppContextHolder;
+
+import base.BaseViewModel;
+
+import app.home3.DelegatingCallback;
+
+import com.velsalia.mobile.client_server.client.model.ClientSession;
+import com.velsalia.mobile.data.domain.SalesCustomerDomain;
+import com.velsalia.mobile.data.domain.SalesInvoiceDomain;
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+import com.velsalia.mobile.data.dto.sales.SalesPaymentCreateRequest;
+import com.velsalia.mobile.database.datatype.PaymentOptionType;
+import com.velsalia.mobile.domain.model.edc.EdcChoiceMethod;
+import com.velsalia.mobile.domain.model.edc.EdcTransactionTypeDomain;
+import com.velsalia.mobile.domain.model.sales.create.SalesQrisRequest;
+
+import config.ConfigHolder;
+
+import consumers.FunctionConsumer;
+
+import app.edc.EdcConnectionManager;
+
+import edcevent.EdcEvent;
+
+import app.edc3.NorvoDexDomain;
+
+import java.math.BigDecimal;
+import java.util.Iterator;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import mw.E0_2;
+
+import app.payment9.PaymentOptionDomain;
+import app.payment9.SalesPaymentViewModel;
+
+import app.payment.flow.PaymentStateUpdater;
+import app.payment.flow.SubmitCardPaymentJob;
+
+import app.payment2.PaymentDataSource;
+import app.payment2.PaymentOptionFetcher;
+
+import app.payment.event.InputSalesPaymentUiState;
+import app.payment.event.UpdateChoiceEdcEvent;
+import app.payment.event.UpdateEdcConnectedEvent;
+import paymentstate.UpdateEdcFailedEvent;
+import paymentstate.UpdateEdcIdleEvent;
+import app.payment.event.UpdateVelreMexRequestEvent;
+import paymentstate.UpdateEdcResetEvent;
+import paymentstate.UpdateEdcSuccessEvent;
+import paymentstate.UpdateEdcTimeoutEvent;
+
+import app.payment.ui2.SalesPaymentLambda;
+
+import app.sales.request2.SalesInvoiceActionCallable;
+import app.sales.request2.SalesInvoiceService;
+
+import app.session.SessionManager;
+
+import app.ui.compose2.WorkUtils;
+
+import xu.C_2;
+
+/**
+ * All screen state sits in uiState, and every setter rebuilds it with
+ * InputSalesPaymentUiState.copy$default. The trailing integer of each call has to agree with the
+ * arguments: a new value passed without changing that integer leaves the old field in place.
+ */
+public final class InputSalesPaymentViewModel extends BaseViewModel {
+    public final EdcConnectionManager ecrTcpTransaction;
+    public SalesCustomerDomain currentInvoice;
+    public final SalesInvoiceDomain invoiceSelection;
+    public final SalesInvoiceService salesInvoiceService;
+    public final PaymentDataSource paymentOptionService;
+    public final SalesPaymentViewModel pendingPayments;
+    public final E0_2 uiState;
+
+    public InputSalesPaymentViewModel(PaymentDataSource paymentOptionService, SalesInvoiceService salesInvoiceService, EdcConnectionManager ecrTcpTransaction) {
+        this.paymentOptionService = paymentOptionService;
+        this.salesInvoiceService = salesInvoiceService;
+        this.ecrTcpTransaction = ecrTcpTransaction;
+        this.uiState = mw.z_2.c(new InputSalesPaymentUiState(Gu.z_2.H, null, 536870847));
+        // Starts without an id, so loadInvoice does nothing until one is set.
+        this.invoiceSelection = new SalesInvoiceDomain(null, 3);
+        this.pendingPayments = new SalesPaymentViewModel();
+    }
+
+    @Override
+    public final mu.e createSource() {
+        mu.e justUnit = mu.e.k(Fu.n_2.a);
+        return justUnit;
+    }
+
+    /**
+     * Builds the QRIS request from the current state and invoice; the chosen option is looked up
+     * by nonCashOptionId within nonCashOption.
+     */
+    public final C_2 createQrisPayment(BigDecimal total) {
+        String customerName;
+        Iterator it = ((InputSalesPaymentUiState) this.uiState.getValue()).nonCashOption.iterator();
+        Object selectedOption;
+        while (true) {
+            if (!it.hasNext()) {
+                // With no matching option, selectedOption stays null and null is passed as the fee
+                // below.
+                selectedOption = null;
+                break;
+            }
+            Object next = it.next();
+            PaymentOptionDomain paymentOptionDomain = (PaymentOptionDomain) next;
+            if (paymentOptionDomain.paymentOptionId == ((InputSalesPaymentUiState) this.uiState.getValue()).nonCashOptionId) {
+                selectedOption = next;
+                break;
+            }
+        }
+        PaymentOptionDomain paymentOption = (PaymentOptionDomain) selectedOption;
+        long nonCashOptionId = ((InputSalesPaymentUiState) this.uiState.getValue()).nonCashOptionId;
+        ConfigHolder settings = SessionManager.settings;
+        String branchAddress = settings.branchAddress;
+        ClientSession clientSession = SessionManager.session;
+        String employeeName = clientSession.employeeName;
+        BigDecimal nonCashAmount = ((InputSalesPaymentUiState) this.uiState.getValue()).nonCashAmount;
+        // The amount is the option's fee on total plus nonCashAmount. If calculateAdditionalFee
+        // returns 2,000 and nonCashAmount is 100,000, the request carries 102,000.
+        BigDecimal amount = WorkUtils.addDecimalChecked(paymentOption != null ? paymentOption.calculateAdditionalFee(total) : null, nonCashAmount, "add(...)");
+        SalesCustomerDomain salesCustomerDomain = this.currentInvoice;
+        // Without a current invoice the request carries customer id 0 and an empty customer name.
+        long customerId = salesCustomerDomain != null ? salesCustomerDomain.getCustomerId() : 0L;
+        SalesCustomerDomain customer = this.currentInvoice;
+        if (customer == null || (customerName = customer.getCustomerName()) == null) {
+            customerName = "";
+        }
+        return this.salesInvoiceService.payByQris(new SalesQrisRequest(0L, nonCashOptionId, settings.branchName, branchAddress, amount, customerId, customerName, clientSession.employeeId, employeeName));
+    }
+
+    /**
+     * Runs only when invoiceSelection has an id; otherwise it returns at once and neither callback
+     * is called.
+     */
+    public final void loadInvoice(Ru.k_2 onSuccess, Ru.k_2 onError) {
+        Long id = this.invoiceSelection.getId();
+        if (id == null) {
+            return;
+        }
+        long invoiceId = id;
+        SalesInvoiceService salesInvoiceService = this.salesInvoiceService;
+        SalesInvoiceActionCallable callable = new SalesInvoiceActionCallable(salesInvoiceService, invoiceId, 2);
+        mu.l invoice = NumberingHelpers.applyIoThenMainThreadMaybe(new yu.a_2(callable, 2));
+        DelegatingCallback successCallback = new DelegatingCallback(21, onSuccess);
+        FunctionConsumer successConsumer = new FunctionConsumer(26, successCallback);
+        DelegatingCallback errorCallback = new DelegatingCallback(22, onError);
+        FunctionConsumer errorConsumer = new FunctionConsumer(27, errorCallback);
+        tu.c_2 observer = new tu.c_2(successConsumer, 1, errorConsumer);
+        invoice.b(observer);
+        ou.b_2 compositeDisposable = this.disposables;
+        compositeDisposable.d(observer);
+    }
+
+    public final void startVelreMex(EdcChoiceMethod edcChoiceMethod) {
+        // Returns straight away; the card flow runs in SubmitCardPaymentJob under this view
+        // model's scope.
+        shaded.D_2.C(AppContextHolder.getViewModelScope(this), null, null, new SubmitCardPaymentJob(edcChoiceMethod, this, null), 3);
+    }
+
+    /**
+     * Maps each EDC event onto a state update. Every EdcEvent type needs a branch here, because an
+     * unlisted one ends in NoWhenBranchMatchedException.
+     */
+    public final void handleEvent(EdcEvent event) {
+        if (event instanceof UpdateEdcSuccessEvent) {
+            // Each update loops until i returns true. The copy is rebuilt from the value read in
+            // that same pass, so it must depend only on that value.
+            E0_2 mutableStateFlow = this.uiState;
+            Object value;
+            do {
+            } while (!mutableStateFlow.i(value = mutableStateFlow.getValue(), InputSalesPaymentUiState.copy$default((InputSalesPaymentUiState) value, null, 0L, null, null, null, null, null, null, null, null, false, false, false, null, null, null, null, null, false, false, null, null, false, null, null, false, false, 528482303)));
+            return;
+        }
+        if (event instanceof UpdateEdcFailedEvent) {
+            E0_2 mutableStateFlow2 = this.uiState;
+            Object value;
+            do {
+            } while (!mutableStateFlow2.i(value = mutableStateFlow2.getValue(), InputSalesPaymentUiState.copy$default((InputSalesPaymentUiState) value, null, 0L, null, null, null, null, null, null, null, null, false, false, false, null, null, null, null, null, false, false, null, null, false, null, null, false, false, 526385151)));
+            return;
+        }
+        if (event instanceof UpdateVelreMexRequestEvent) {
+            // Only this event and UpdateChoiceEdcEvent store a payload of their own; the other
+            // events pass no new values.
+            E0_2 mutableStateFlow3 = this.uiState;
+            Object value;
+            do {
+            } while (!mutableStateFlow3.i(value = mutableStateFlow3.getValue(), InputSalesPaymentUiState.copy$default((InputSalesPaymentUiState) value, null, 0L, null, null, null, null, null, null, null, null, false, false, false, null, null, null, null, null, false, false, null, null, false, null, ((UpdateVelreMexRequestEvent) event).value, false, false, 469762047)));
+            return;
+        }
+        if (event instanceof UpdateEdcIdleEvent) {
+            E0_2 mutableStateFlow4 = this.uiState;
+            Object value;
+            do {
+            } while (!mutableStateFlow4.i(value = mutableStateFlow4.getValue(), InputSalesPaymentUiState.copy$default((InputSalesPaymentUiState) value, null, 0L, null, null, null, null, null, null, null, null, false, false, false, null, null, null, null, null, false, false, null, null, false, null, null, false, false, 268435455)));
+            return;
+        }
+        if (event instanceof UpdateEdcResetEvent) {
+            E0_2 mutableStateFlow5 = this.uiState;
+            Object value;
+            do {
+            } while (!mutableStateFlow5.i(value = mutableStateFlow5.getValue(), InputSalesPaymentUiState.copy$default((InputSalesPaymentUiState) value, null, 0L, null, null, null, null, null, null, null, null, false, false, false, null, null, null, null, null, false, false, null, null, false, null, null, false, false, 402653183)));
+            return;
+        }
+        if (event instanceof UpdateEdcTimeoutEvent) {
+            E0_2 mutableStateFlow6 = this.uiState;
+            Object value;
+            do {
+            } while (!mutableStateFlow6.i(value = mutableStateFlow6.getValue(), InputSalesPaymentUiState.copy$default((InputSalesPaymentUiState) value, null, 0L, null, null, null, null, null, null, null, null, false, false, false, null, null, null, null, null, false, false, null, null, false, null, null, false, false, 536346623)));
+        } else if (event instanceof UpdateEdcConnectedEvent) {
+            E0_2 mutableStateFlow7 = this.uiState;
+            Object value;
+            do {
+            } while (!mutableStateFlow7.i(value = mutableStateFlow7.getValue(), InputSalesPaymentUiState.copy$default((InputSalesPaymentUiState) value, null, 0L, null, null, null, null, null, null, null, null, false, false, false, null, null, null, null, null, false, false, null, null, false, null, null, false, false, 535822335)));
+        } else {
+            // Reached only by an event type none of the branches above covers.
+            if (!(event instanceof UpdateChoiceEdcEvent)) {
+                throw new NoWhenBranchMatchedException();
+            }
+            E0_2 mutableStateFlow8 = this.uiState;
+            Object value;
+            do {
+            } while (!mutableStateFlow8.i(value = mutableStateFlow8.getValue(), InputSalesPaymentUiState.copy$default((InputSalesPaymentUiState) value, null, 0L, null, null, null, null, null, null, null, null, false, false, false, null, null, null, null, null, false, false, null, null, ((UpdateChoiceEdcEvent) event).value, null, null, false, false, 520093695)));
+        }
+    }
+
+    /**
+     * The message goes to one of two fields chosen by showDigit; setNominal resets the same field
+     * for each mode.
+     */
+    public final void setStatusMessage(String message) {
+        if (((InputSalesPaymentUiState) this.uiState.getValue()).showDigit) {
+            E0_2 mutableStateFlow = this.uiState;
+            Object value;
+            do {
+            } while (!mutableStateFlow.i(value = mutableStateFlow.getValue(), InputSalesPaymentUiState.copy$default((InputSalesPaymentUiState) value, null, 0L, null, null, null, null, null, null, null, null, false, false, false, null, message, null, null, null, false, false, null, null, false, null, null, false, false, 536854527)));
+            return;
+        }
+        E0_2 mutableStateFlow2 = this.uiState;
+        Object value;
+        do {
+        } while (!mutableStateFlow2.i(value = mutableStateFlow2.getValue(), InputSalesPaymentUiState.copy$default((InputSalesPaymentUiState) value, null, 0L, null, null, null, null, null, null, null, null, false, false, false, message, null, null, null, null, false, false, null, null, false, null, null, false, false, 536862719)));
+    }
+
+    /**
+     * An option id of 0 puts the request amount where setNominal writes in showDigit mode and
+     * total in the other slot. It also passes true for the flag setLoading controls. A real id
+     * reverses that placement and also stores the option id, number, name and note in their own
+     * fields.
+     */
+    public final void updatePaymentAmount(SalesPaymentCreateRequest paymentRequest, BigDecimal total) {
+        if (paymentRequest.getSalesPaymentOptionId() == 0) {
+            E0_2 mutableStateFlow = this.uiState;
+            Object value;
+            do {
+            } while (!mutableStateFlow.i(value = mutableStateFlow.getValue(), InputSalesPaymentUiState.copy$default((InputSalesPaymentUiState) value, total, 0L, null, null, null, null, null, paymentRequest.getSalesPaymentOptionNo(), paymentRequest.getSalesPaymentAmount(), paymentRequest.getSalesPaymentNote(), false, true, false, null, null, null, null, null, false, false, null, null, false, null, null, false, false, 536867966)));
+        } else {
+            E0_2 mutableStateFlow2 = this.uiState;
+            Object value;
+            do {
+            } while (!mutableStateFlow2.i(value = mutableStateFlow2.getValue(), InputSalesPaymentUiState.copy$default((InputSalesPaymentUiState) value, paymentRequest.getSalesPaymentAmount(), paymentRequest.getSalesPaymentOptionId(), paymentRequest.getSalesPaymentOptionNo(), null, paymentRequest.getSalesPaymentOptionName(), paymentRequest.getSalesPaymentNote(), null, null, total, null, false, false, false, null, null, null, null, null, false, false, null, null, false, null, null, false, false, 536868552)));
+        }
+    }
+
+    /**
+     * A change of the flag first runs resetState, which undoes setCompleted. setStatusMessage
+     * reads showDigit itself, so the message it clears belongs to the mode in force before the new
+     * flag is applied.
+     */
+    public final void setLoading(boolean isLoading) {
+        if (((InputSalesPaymentUiState) this.uiState.getValue()).showDigit != isLoading) {
+            resetState();
+        }
+        E0_2 mutableStateFlow = this.uiState;
+        Object value;
+        do {
+            value = mutableStateFlow.getValue();
+            // The status message is cleared on every attempt, before the flag itself is applied.
+            setStatusMessage("");
+        } while (!mutableStateFlow.i(value, InputSalesPaymentUiState.copy$default((InputSalesPaymentUiState) value, null, 0L, null, null, null, null, null, null, null, null, false, isLoading, false, null, null, null, null, null, false, false, null, null, false, null, null, false, false, 536868863)));
+    }
+
+    /**
+     * Passes true for the completion flag only; resetState uses the same trailing integer with
+     * false there, undoing it.
+     */
+    public final void setCompleted() {
+        E0_2 mutableStateFlow = this.uiState;
+        Object value;
+        do {
+        } while (!mutableStateFlow.i(value = mutableStateFlow.getValue(), InputSalesPaymentUiState.copy$default((InputSalesPaymentUiState) value, null, 0L, null, null, null, null, null, null, null, null, false, false, true, null, null, null, null, null, false, false, null, null, false, null, null, false, false, 536866815)));
+    }
+
+    /**
+     * Writes total into both slots that setNominal uses, so either mode starts at the full amount.
+     * A total of 150,000 gives 150,000 in each.
+     */
+    public final void setAmountDue(BigDecimal total) {
+        E0_2 mutableStateFlow = this.uiState;
+        Object value;
+        do {
+        } while (!mutableStateFlow.i(value = mutableStateFlow.getValue(), InputSalesPaymentUiState.copy$default((InputSalesPaymentUiState) value, total, 0L, null, null, null, null, null, null, total, null, false, false, false, null, null, null, null, null, false, false, null, null, false, null, null, false, false, 536870654)));
+    }
+
+    /**
+     * The nominal goes to the slot for the current mode, and that mode's status message is reset
+     * to an empty string.
+     */
+    public final void setNominal(BigDecimal nominal) {
+        if (((InputSalesPaymentUiState) this.uiState.getValue()).showDigit) {
+            E0_2 mutableStateFlow = this.uiState;
+            Object value;
+            do {
+            } while (!mutableStateFlow.i(value = mutableStateFlow.getValue(), InputSalesPaymentUiState.copy$default((InputSalesPaymentUiState) value, null, 0L, null, null, null, null, null, null, nominal, null, false, false, false, null, "", null, null, null, false, false, null, null, false, null, null, false, false, 536854271)));
+        } else {
+            E0_2 mutableStateFlow2 = this.uiState;
+            Object value;
+            do {
+            } while (!mutableStateFlow2.i(value = mutableStateFlow2.getValue(), InputSalesPaymentUiState.copy$default((InputSalesPaymentUiState) value, nominal, 0L, null, null, null, null, null, null, null, null, false, false, false, "", null, null, null, null, false, false, null, null, false, null, null, false, false, 536862718)));
+        }
+    }
+
+    /**
+     * The note goes through hw.f.v1 with 500 before it is stored, in one of two fields chosen by
+     * showDigit.
+     */
+    public final void setError(String note) {
+        if (((InputSalesPaymentUiState) this.uiState.getValue()).showDigit) {
+            E0_2 mutableStateFlow = this.uiState;
+            Object value;
+            do {
+            } while (!mutableStateFlow.i(value = mutableStateFlow.getValue(), InputSalesPaymentUiState.copy$default((InputSalesPaymentUiState) value, null, 0L, null, null, null, null, null, null, null, hw.f.v1(500, note), false, false, false, null, null, null, null, null, false, false, null, null, false, null, null, false, false, 536870399)));
+        } else {
+            E0_2 mutableStateFlow2 = this.uiState;
+            Object value;
+            do {
+            } while (!mutableStateFlow2.i(value = mutableStateFlow2.getValue(), InputSalesPaymentUiState.copy$default((InputSalesPaymentUiState) value, null, 0L, null, null, null, hw.f.v1(500, note), null, null, null, null, false, false, false, null, null, null, null, null, false, false, null, null, false, null, null, false, false, 536870879)));
+        }
+    }
+
+    /**
+     * New values are passed only for the option's id, number, type and name and for the EDC
+     * machine and transaction type.
+     */
+    public final void selectPaymentOption(String name, long paymentOptionId, String optionNo, PaymentOptionType optionType, NorvoDexDomain norvoDex, EdcTransactionTypeDomain edcTransactionType) {
+        E0_2 mutableStateFlow = this.uiState;
+        Object value;
+        do {
+        } while (!mutableStateFlow.i(value = mutableStateFlow.getValue(), InputSalesPaymentUiState.copy$default((InputSalesPaymentUiState) value, null, paymentOptionId, optionNo, optionType, name, null, null, null, null, null, false, false, false, null, null, null, norvoDex, edcTransactionType, false, false, null, null, false, null, null, false, false, 536084449)));
+    }
+
+    /**
+     * Payment options are loaded first, then passed on together with paymentRequest and
+     * isRegisterEdcTransaction in SalesPaymentLambda.
+     */
+    public final void submitSalesPayment(SalesPaymentCreateRequest paymentRequest, boolean isRegisterEdcTransaction) {
+        PaymentDataSource paymentDataSource = this.paymentOptionService;
+        PaymentOptionFetcher paymentOptionFetcher = new PaymentOptionFetcher(paymentDataSource, 0);
+        mu.e paymentOptions = NumberingHelpers.applyIoThenMainThreadSingle(new xu.v_2(paymentOptionFetcher));
+        PaymentStateUpdater paymentStateUpdater = new PaymentStateUpdater(this, 0);
+        FunctionConsumer subscribeConsumer = new FunctionConsumer(23, paymentStateUpdater);
+        ru.b_2 action = ru.d_2.b;
+        SalesPaymentLambda salesPaymentLambda = new SalesPaymentLambda(paymentRequest, this, isRegisterEdcTransaction, 3);
+        FunctionConsumer successConsumer = new FunctionConsumer(24, salesPaymentLambda);
+        PaymentStateUpdater errorStateUpdater = new PaymentStateUpdater(this, 1);
+        FunctionConsumer errorConsumer = new FunctionConsumer(25, errorStateUpdater);
+        tu.f observer = new tu.f(successConsumer, errorConsumer);
+        try {
+            paymentOptions.m(new tu.e(observer, subscribeConsumer, action));
+        } catch (NullPointerException e) {
+            throw e;
+        } catch (Throwable throwable) {
+            throw WorkUtils.wrapNullPointer(throwable, throwable, "Actually not, but can't throw other exceptions due to RS", throwable);
+        }
+        // Reached only when subscribing did not throw, so a failed subscription never hands
+        // observer to disposables.
+        this.disposables.d(observer);
+    }
+
+    /**
+     * Called by setLoading when the flag flips; it undoes what setCompleted sets.
+     */
+    public final void resetState() {
+        E0_2 mutableStateFlow;
+        Object value;
+        // Retry the compare-and-set until it applies without a concurrent change in between.
+        do {
+            mutableStateFlow = this.uiState;
+        } while (!mutableStateFlow.i(value = mutableStateFlow.getValue(), InputSalesPaymentUiState.copy$default((InputSalesPaymentUiState) value, null, 0L, null, null, null, null, null, null, null, null, false, false, false, null, null, null, null, null, false, false, null, null, false, null, null, false, false, 536866815)));
+    }
+}

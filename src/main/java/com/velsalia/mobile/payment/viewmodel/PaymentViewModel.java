@@ -1,0 +1,1761 @@
+package com.velsalia.mobile.payment.viewmodel;
+
+import Fu.n_2;
+
+import Gu.r_2;
+import Gu.z_2;
+
+import X1.I_2;
+import X1.K_2;
+import X1.L_2;
+
+import actions.ViewModelAction;
+
+import adapters.LambdaAdapter;
+
+import android.app.Application;
+import android.content.Context;
+
+import base.BaseViewModel;
+
+import bliss.BlissAction;
+import bliss.BlissAdapter;
+import bliss.BlissCancelComplete;
+import bliss.BlissFinally;
+import bliss.BlissRedeemHelper;
+import bliss.BlissRedeemResult;
+import bliss.BlissRedeemSuccess;
+
+import blissmodule.BlissModule;
+
+import blissrequest.BlissTransactionRequest;
+
+import blissservice.BlissService;
+import blissservice.BlissServiceCallable;
+import blissservice.BlissServiceImpl;
+
+import blissvoucher.BlissVoucher;
+
+import callbackfn.CallbackFunction;
+
+import callbacks.ViewModelCallback;
+
+import com.velsalia.mobile.client_server.client.model.ClientSession;
+import com.velsalia.mobile.client_server.exception.TitanException;
+import com.velsalia.mobile.data.domain.BooleanUtils;
+import com.velsalia.mobile.data.domain.CustomerDefaults;
+import com.velsalia.mobile.data.domain.CustomerDomain;
+import com.velsalia.mobile.data.domain.SalesInvoiceAmount;
+import com.velsalia.mobile.data.domain.SalesInvoiceDomain;
+import com.velsalia.mobile.data.domain.SalesProductLine;
+import com.velsalia.mobile.data.domain.SalesTypeAmount;
+import com.velsalia.mobile.data.domain.SalesTypeGroup;
+import com.velsalia.mobile.data.domain.numbering.AssemblyHooks;
+import com.velsalia.mobile.data.domain.numbering.Formatters;
+import com.velsalia.mobile.data.dto.sales.SalesInvoicePayRequest;
+import com.velsalia.mobile.data.dto.sales.SalesInvoicePublish;
+import com.velsalia.mobile.data.dto.sales.SalesPaymentCreateRequest;
+import com.velsalia.mobile.data.dto.sales.SalesProductPublish;
+import com.velsalia.mobile.data.dto.sales.SalesTypeGroupedPublish;
+import com.velsalia.mobile.data.dto.sales.receivable.response.ReceivableHelpers;
+import com.velsalia.mobile.data.dto.wa.DradeMexRequest;
+import com.velsalia.mobile.data.source.remote.response.DradeMexResponse;
+import com.velsalia.mobile.database.entities.item.ItemHelpers;
+import com.velsalia.mobile.domain.model.SecureNowGenerator;
+import com.velsalia.mobile.domain.model.customer.CustomerReceivableLimitRequest;
+import com.velsalia.mobile.domain.model.edc.EdcChoiceMethod;
+import com.velsalia.mobile.domain.model.order_process.cancel.CancelOrderProcessRequest;
+import com.velsalia.mobile.domain.model.sales.create.SalesInvoiceCreateRequest;
+import com.velsalia.mobile.domain.model.sales.create.SalesInvoiceSaveRequest;
+import com.velsalia.mobile.domain.model.sales.create.SalesQrisRequest;
+import com.velsalia.mobile.domain.model.sales_type.SalesTypeModel;
+import com.velsalia.mobile.domain.usecase.sales_receivable.GetInvoiceByInvoiceIdUseCase;
+import com.velsalia.mobile.domain.usecase.sales_receivable.GetIsExistReceivableUnfinishedUseCase;
+import com.velsalia.mobile.domain.usecase.sales_receivable.GetPaymentTermUseCase;
+import com.velsalia.mobile.domain.usecase.sales_receivable.SetInvoiceReceivableAmountByInvoiceIdUseCase;
+
+import config.AppConfig;
+
+import connectivity.ConnectivityChecker;
+
+import consumers.IndexedConsumer;
+
+import customer.CustomerService;
+
+import deposit.DepositInfo;
+
+import design.DesignService;
+
+import designitem.DesignItem;
+
+import dialogevent.DialogEvent;
+
+import dispatchers.AppDispatchers;
+
+import ecr.EcrTransaction;
+
+import ecrresult.EcrResult;
+
+import velremex.VelreMexInfo;
+
+import employee.GetEmployeeWithRoleByIdUseCase;
+
+import filesharing.FileSharingService;
+
+import helpers.Outlined;
+
+import app.text.m_2;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Map;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import livedata.CombinedLiveData;
+
+import mappers.PaymentMapper;
+
+import mu.l;
+
+import mw.C0_2;
+import mw.E0_2;
+
+import notes.NoteDefaults;
+
+import options.PaymentOptionsConsumer;
+
+import orderprocess.CancelOrderProcessUseCase;
+
+import payfn.PayFunction;
+
+import paymentevent.DatePickerToggled;
+import paymentevent.DismissCancelDialog;
+import paymentevent.DismissEdcDialog;
+import paymentevent.DismissPrintDialog;
+import paymentevent.DismissQrisDialog;
+import paymentevent.DismissShareDialog;
+import app.payment.event.DownPaymentBiggerThanTotalEvent;
+import paymentevent.DueDateCalculated;
+import paymentevent.DueDateChanged;
+import paymentevent.NoticeDismissed;
+import paymentevent.PaymentMethodCleared;
+import paymentevent.PaymentMethodSelected;
+import paymentevent.PaymentMethodSheetToggled;
+import paymentevent.PaymentOptionChanged;
+import paymentevent.PaymentOptionCleared;
+import paymentevent.PaymentTermNameChanged;
+import paymentevent.PaymentTermSelected;
+import paymentevent.PaymentTermsLoaded;
+import app.payment.event.PaymentUiState;
+import paymentevent.ReceiptMethodNameChanged;
+import app.payment.event.ReceiptMethodNameEmptyEvent;
+import paymentevent.ReceivableToggled;
+import paymentevent.SetLoading;
+import paymentevent.ShowPrintDialog;
+import paymentevent.ShowSendDialog;
+import paymentevent.TermSheetDismissed;
+import app.payment.event.ValidEvent;
+
+import paymentfn.EdcCheckTask;
+import paymentfn.EdcChoiceTask;
+import paymentfn.PayWithInvoiceFunction;
+import paymentfn.PaymentAdapter;
+import paymentfn.PaymentFunction;
+import paymentfn.PaymentHandler;
+import paymentfn.PrintDesignFunction;
+
+import paymentform.PaymentCharge;
+import paymentform.PaymentForm;
+import paymentform.SplitPayments;
+
+import paymentlambda.PaymentLambda;
+
+import paymentmethod.PaymentMethodItem;
+
+import paymentoption.PaymentOptionCallable;
+import paymentoption.PaymentOptionService;
+
+import app.domain.payment.PaymentTerm;
+
+import print.DesignPrintFunction;
+
+import printer.PrinterFacade;
+
+import receivable.SalesReceivableService;
+
+import receivablepublish.CreatePaidReceivablePublishUseCase;
+
+import rounding.RoundingInfo;
+
+import salesinvoice.SalesInvoiceCallable;
+import salesinvoice.SalesInvoiceNumberCallable;
+import app.sales.request2.SalesInvoiceService;
+
+import secure.SecureNowFactory;
+import secure.SecureNowPurpose;
+
+import session.SessionHolder;
+
+import app.parcel2.SplitPaymentPublish;
+
+import spooler.SpoolerService;
+
+import tx.t_2;
+
+import uievent.PaymentEvent;
+
+import xu.C_2;
+import xu.v_2;
+
+public final class PaymentViewModel extends BaseViewModel {
+    public String invoiceReference;
+    public BigDecimal paidAmount;
+    public int pendingCount;
+    public String orderReference;
+    public String invoiceNumber;
+    public final PaymentOptionService paymentOptionService;
+    public final SalesInvoiceService salesInvoiceService;
+    public final CustomerService customerService;
+    public final CancelOrderProcessUseCase canceledOrderProcessUseCase;
+    public final GetEmployeeWithRoleByIdUseCase getEmployeeWithRoleByIdUseCase;
+    public final DesignService designService;
+    public final SpoolerService spoolerService;
+    public final FileSharingService fileSharingService;
+    public final PrinterFacade printerFacade;
+    public final GetInvoiceByInvoiceIdUseCase getInvoiceByInvoiceId;
+    public final SetInvoiceReceivableAmountByInvoiceIdUseCase setInvoiceReceivableAmountByInvoiceIdUseCase;
+    public final SalesReceivableService salesReceivableService;
+    public final CreatePaidReceivablePublishUseCase createPaidReceivablePublishUseCase;
+    public final GetPaymentTermUseCase getPaymentTermUseCase;
+    public final GetIsExistReceivableUnfinishedUseCase getIsExistReceivableUnfinishedUseCase;
+    public final EcrTransaction ecrTransaction;
+    public final SalesInvoiceDomain salesInvoice;
+    public final PaymentForm paymentForm;
+    public final BlissRedeemHelper blissHelper;
+    public final E0_2 uiState;
+    public final K_2 paymentSummaryText;
+    public final L_2 message;
+    public final L_2 isProcessing;
+    public final L_2 errorEvent;
+    public final L_2 isPrinting;
+    public final L_2 isSharing;
+    public final L_2 navigation;
+    public final L_2 navigationEvent;
+    public final CombinedLiveData paymentButtonState;
+    public final CombinedLiveData receivableButtonState;
+    public final K_2 blissVoucherText;
+
+    /**
+     * Wires the services, creates the invoice and payment form, and starts loading payment options
+     * and invoice defaults. Both subscriptions are added to compositeDisposable.
+     */
+    public PaymentViewModel(PaymentOptionService paymentOptionService, SalesInvoiceService salesInvoiceService,
+            CustomerService customerService, CancelOrderProcessUseCase canceledOrderProcessUseCase,
+            GetEmployeeWithRoleByIdUseCase getEmployeeWithRoleByIdUseCase, DesignService designService,
+            SpoolerService spoolerService, FileSharingService fileSharingService, PrinterFacade printerFacade,
+            BlissService blissService, Application application, GetInvoiceByInvoiceIdUseCase getInvoiceByInvoiceId,
+            SetInvoiceReceivableAmountByInvoiceIdUseCase setInvoiceReceivableAmountByInvoiceIdUseCase,
+            SalesReceivableService salesReceivableService,
+            CreatePaidReceivablePublishUseCase createPaidReceivablePublishUseCase,
+            GetPaymentTermUseCase getPaymentTermUseCase,
+            GetIsExistReceivableUnfinishedUseCase getIsExistReceivableUnfinishedUseCase, EcrTransaction ecrTransaction,
+            BlissModule blissModule, AppDispatchers dispatchers) {
+        super();
+        this.paymentOptionService = paymentOptionService;
+        this.salesInvoiceService = salesInvoiceService;
+        this.customerService = customerService;
+        this.canceledOrderProcessUseCase = canceledOrderProcessUseCase;
+        this.getEmployeeWithRoleByIdUseCase = getEmployeeWithRoleByIdUseCase;
+        this.designService = designService;
+        this.spoolerService = spoolerService;
+        this.fileSharingService = fileSharingService;
+        this.printerFacade = printerFacade;
+        this.getInvoiceByInvoiceId = getInvoiceByInvoiceId;
+        this.setInvoiceReceivableAmountByInvoiceIdUseCase = setInvoiceReceivableAmountByInvoiceIdUseCase;
+        this.salesReceivableService = salesReceivableService;
+        this.createPaidReceivablePublishUseCase = createPaidReceivablePublishUseCase;
+        this.getPaymentTermUseCase = getPaymentTermUseCase;
+        this.getIsExistReceivableUnfinishedUseCase = getIsExistReceivableUnfinishedUseCase;
+        this.ecrTransaction = ecrTransaction;
+        // salesInvoice and paymentForm must be assigned before the helper, the LiveData mappings
+        // and observeCanPay below, because all of them read these fields.
+        salesInvoice = new SalesInvoiceDomain(null, 1);
+        paymentForm = new PaymentForm();
+        BlissRedeemHelper helper = new BlissRedeemHelper(blissService, compositeDisposable,
+                new ViewModelCallback(11, this), blissModule, dispatchers);
+        // The redeem helper holds the same SalesInvoiceDomain instance as this model. redeemBliss
+        // reads the invoice through the helper.
+        helper.salesInvoice = salesInvoice;
+        blissHelper = helper;
+        new L_2("");
+        z_2 emptyList;
+        // The initial due date is today, formatted as day, short month name and four-digit year.
+        // The same pattern is used everywhere the due date is reset.
+        uiState = mw.z_2.c(new PaymentUiState(false, emptyList = z_2.H, false, false, false, false, false, "", "",
+                false, new Throwable(), emptyList, null, emptyList, null, null, null, true, false, "", false,
+                Formatters.formatDate("dd MMM yyyy", t_2.x()), false, "", false, false, "", false, null, false,
+                false, null, false, null, false, null, false, false));
+        paymentSummaryText = X1.d0_2.n(paymentForm.paymentSummary, new PaymentMapper(5));
+        message = new L_2();
+        Boolean no;
+        isProcessing = new L_2(no = Boolean.FALSE);
+        errorEvent = new L_2();
+        isPrinting = new L_2(no);
+        isSharing = new L_2(no);
+        navigation = new L_2();
+        // navigationEvent is the same object as navigation, not a second holder.
+        navigationEvent = navigation;
+        // The payment button combines customer, products, payment info, the can-pay check,
+        // products again and the voucher. Changing any of these sources changes when the button
+        // state updates.
+        paymentButtonState = new CombinedLiveData(X1.d0_2.n(salesInvoice.getCustomerLive(), new PaymentMapper(3)),
+                X1.d0_2.n(salesInvoice.getProducts(), new PaymentMapper(1)),
+                X1.d0_2.n(salesInvoice.getPaymentInfo(), new PaymentFunction(this, 3)), observeCanPay(),
+                X1.d0_2.n(salesInvoice.getProducts(), new PaymentMapper(2)),
+                X1.d0_2.n(salesInvoice.getBlissVoucher(), new PaymentMapper(4)));
+        // The receivable button shares its first sources with the payment button. Its last source
+        // is the invoice amount rather than a second product mapping.
+        receivableButtonState = new CombinedLiveData(X1.d0_2.n(salesInvoice.getCustomerLive(), new PaymentMapper(3)),
+                X1.d0_2.n(salesInvoice.getProducts(), new PaymentMapper(1)),
+                X1.d0_2.n(salesInvoice.getPaymentInfo(), new PaymentFunction(this, 3)), observeCanPay(),
+                X1.d0_2.n(salesInvoice.getBlissVoucher(), new PaymentMapper(4)),
+                X1.d0_2.n(salesInvoice.getAmount(), new PaymentFunction(this, 18)));
+        // Payment options start loading as soon as the model is created. Success and failure are
+        // handled by PaymentFunction 22 and 29.
+        PaymentOptionCallable optionCallable = new PaymentOptionCallable(paymentOptionService, 1);
+        mu.e paymentOptions = AssemblyHooks.onSingle(new v_2(optionCallable));
+        PaymentFunction onOptionsLoaded = new PaymentFunction(this, 22);
+        PaymentHandler optionsSuccess = new PaymentHandler(1, onOptionsLoaded);
+        PaymentFunction onOptionsFailed = new PaymentFunction(this, 29);
+        PaymentHandler optionsError = new PaymentHandler(11, onOptionsFailed);
+        tu.f optionsObserver = new tu.f(optionsSuccess, optionsError);
+        paymentOptions.m(optionsObserver);
+        ou.b_2 disposables = compositeDisposable;
+        disposables.d(optionsObserver);
+        // Invoice defaults load in parallel with the payment options, so their callbacks can
+        // arrive in either order.
+        mu.e invoiceDefaults = salesInvoiceService.loadDefaults();
+        PaymentFunction onDefaultsLoaded = new PaymentFunction(this, 1);
+        LambdaAdapter defaultsSuccess = new LambdaAdapter(29, onDefaultsLoaded);
+        PaymentFunction onDefaultsFailed = new PaymentFunction(this, 2);
+        PaymentAdapter defaultsError = new PaymentAdapter(0, onDefaultsFailed);
+        tu.f defaultsObserver = new tu.f(defaultsSuccess, defaultsError);
+        invoiceDefaults.m(defaultsObserver);
+        ou.b_2 defaultsDisposables = compositeDisposable;
+        defaultsDisposables.d(defaultsObserver);
+        X1.d0_2.s(salesInvoice.getProducts(), new PaymentMapper(6));
+        blissVoucherText = X1.d0_2.n(salesInvoice.getBlissVoucher(), new PaymentMapper(7));
+    }
+
+    /**
+     * Builds the publish payload for an invoice from the current LiveData values, the form,
+     * session and config. It throws a RuntimeException when the invoice has no amount yet. A
+     * missing product list, notes, reference, number, description or deposit falls back to empty,
+     * zero or "".
+     */
+    public static SalesInvoicePublish buildInvoicePublish(PaymentViewModel model) {
+        SalesInvoiceDomain salesInvoice = model.salesInvoice;
+        SalesInvoiceAmount amount = (SalesInvoiceAmount) salesInvoice.getAmount().d();
+        if (amount == null) {
+            throw new RuntimeException("invoice domain amount empty");
+        }
+        boolean taxInclusive = SessionHolder.clientSession.taxInclusive;
+        Iterable products = (List) salesInvoice.getProducts().d();
+        z_2 emptyList = z_2.H;
+        if (products == null) {
+            products = emptyList;
+        }
+        ArrayList groups = new ArrayList<>();
+        // Products are grouped by sales type id in first-seen order. Lines without a sales type
+        // share key 0. For example, lines A (type 3, total 10), B (no type, total 5) and C (type
+        // 3, total 7) give group 3 = [A, C] with total 17, followed by group 0 = [B] with total 5.
+        LinkedHashMap productsBySalesType = new LinkedHashMap<>();
+        Iterator productIterator = products.iterator();
+        while (productIterator.hasNext()) {
+            long salesTypeId = 0L;
+            Object product = productIterator.next();
+            SalesTypeModel salesType = (SalesTypeModel) ((SalesProductLine) product).getSalesType().d();
+            if (salesType != null) {
+                salesTypeId = salesType.getId();
+            }
+            Long key = salesTypeId;
+            Object bucket = productsBySalesType.get(key);
+            if (bucket == null) {
+                bucket = Outlined.createList(productsBySalesType, key);
+            }
+            ((List) bucket).add(product);
+        }
+        PaymentForm form = model.paymentForm;
+        String notes = (String) form.notes.d();
+        if (notes == null) {
+            notes = "";
+        }
+        Iterator entryIterator = productsBySalesType.entrySet().iterator();
+        while (entryIterator.hasNext()) {
+            BigDecimal serviceChargeSource = null;
+            Map.Entry entry = (Map.Entry) entryIterator.next();
+            Iterable lines = (Iterable) entry.getValue();
+            // The group total and discount are summed per group with addOrZero, starting from
+            // zero.
+            BigDecimal totalSum = BigDecimal.valueOf(0L);
+            for (SalesProductLine line : (Iterable<SalesProductLine>) lines) {
+                totalSum = Outlined.addOrZero((BigDecimal) line.getTotal().d(), totalSum, "add(...)");
+            }
+            Iterable discountLines = (Iterable) entry.getValue();
+            BigDecimal discountSum = BigDecimal.valueOf(0L);
+            for (SalesProductLine line : (Iterable<SalesProductLine>) discountLines) {
+                discountSum = Outlined.addOrZero((BigDecimal) line.getDiscount().d(), discountSum, "add(...)");
+            }
+            // A bucket is created only when a line is added to it, so every group has a first
+            // line. Its sales type supplies the group's id and name, with 0 and "" when the type
+            // is unset.
+            SalesProductLine firstLine = (SalesProductLine) r_2.G0((List) entry.getValue());
+            I_2 salesTypeLive;
+            if (firstLine != null) {
+                salesTypeLive = firstLine.getSalesType();
+            } else {
+                salesTypeLive = null;
+            }
+            SalesTypeModel groupSalesType;
+            long salesTypeId;
+            if (salesTypeLive != null && (groupSalesType = (SalesTypeModel) salesTypeLive.d()) != null) {
+                salesTypeId = groupSalesType.getId();
+            } else {
+                salesTypeId = 0L;
+            }
+            // Takes the first SalesTypeAmount whose id matches the group id. When none matches,
+            // the group's service charge comes out of orZero(null).
+            Iterator amountIterator = amount.getSalesTypeAmounts().iterator();
+            Object matchingAmount;
+            do {
+                if (!amountIterator.hasNext()) {
+                    matchingAmount = null;
+                    break;
+                }
+                matchingAmount = amountIterator.next();
+            } while (((SalesTypeAmount) matchingAmount).getSalesTypeId() != salesTypeId);
+            SalesTypeAmount salesTypeAmount = (SalesTypeAmount) matchingAmount;
+            SalesTypeModel namedSalesType;
+            String salesTypeName;
+            if (salesTypeLive != null && (namedSalesType = (SalesTypeModel) salesTypeLive.d()) != null) {
+                salesTypeName = namedSalesType.getName();
+            } else {
+                salesTypeName = null;
+            }
+            String groupName = salesTypeName == null ? "" : salesTypeName;
+            if (salesTypeAmount != null) {
+                serviceChargeSource = salesTypeAmount.getServiceCharge();
+            }
+            BigDecimal serviceCharge = Formatters.orZero(serviceChargeSource);
+            List groupLines = (List) entry.getValue();
+            groups.add(new SalesTypeGroup(groupName, salesTypeId, discountSum, serviceCharge, groupLines, totalSum));
+        }
+        ArrayList groupedPublishes = new ArrayList<>(Gu.t_2.j0(groups, 10));
+        for (SalesTypeGroup group : (ArrayList<SalesTypeGroup>) groups) {
+            Iterable groupProducts = group.getProducts();
+            ArrayList publishes = new ArrayList<>(Gu.t_2.j0(groupProducts, 10));
+            for (SalesProductLine line : (Iterable<SalesProductLine>) groupProducts) {
+                publishes.add(line.toPublish());
+            }
+            ArrayList productPublishes = r_2.l1(publishes);
+            // The shipping line goes into every group's product list. With two sales-type groups,
+            // the shipping item is published once in each. It is only added when shipping is on
+            // and the shipping item id is above zero.
+            if (salesInvoice.hasShipping() && ItemHelpers.orZero(salesInvoice.getShippingItemId()) > 0L) {
+                long shippingItemId = ItemHelpers.orZero(salesInvoice.getShippingItemId());
+                String shippingItemNo = salesInvoice.getShippingItemNo();
+                String shippingItemName = salesInvoice.getShippingItemName();
+                BigDecimal shippingCost = salesInvoice.getShippingCost();
+                productPublishes.add(new SalesProductPublish(shippingItemId, shippingItemNo, shippingItemName, null,
+                        shippingCost, null, null, null, null, false, null, null, null, null, null, false, null, null,
+                        0L, null, 1048552, null));
+            }
+            String groupName = group.getName();
+            Long groupId = group.getId();
+            BigDecimal groupDiscount = group.getDiscount();
+            BigDecimal groupServiceCharge = group.getServiceCharge();
+            BigDecimal groupTotal = group.getTotal();
+            groupedPublishes.add(new SalesTypeGroupedPublish(groupId, groupName, groupDiscount, groupServiceCharge,
+                    groupTotal, productPublishes));
+        }
+        boolean cashSelected = BooleanUtils.isTrue((Boolean) form.cashSelected.d());
+        List payments = form.toPayRequest().getPayments();
+        List splitPublishes;
+        // Split entries are only published when there are two or more payments. A single payment
+        // goes out through paymentName, paidAmount and the EDC info instead.
+        if (payments.size() <= 1) {
+            splitPublishes = emptyList;
+        } else {
+            ArrayList splits = new ArrayList<>(Gu.t_2.j0(payments, 10));
+            for (SalesPaymentCreateRequest request : (List<SalesPaymentCreateRequest>) payments) {
+                String paymentName = request.getName();
+                BigDecimal paymentAmount = request.getAmount();
+                BigDecimal paymentCharge = request.getCharge();
+                VelreMexInfo paymentEdc = request.getVelreMexInfo();
+                splits.add(new SplitPaymentPublish(paymentName, paymentAmount, paymentCharge, paymentEdc, null, 48));
+            }
+            splitPublishes = splits;
+        }
+        // EDC details travel with each split when splits exist. Only a non-split payment takes the
+        // form's EDC info at the top level.
+        VelreMexInfo velreMexInfo = !splitPublishes.isEmpty() ? null : (VelreMexInfo) form.velreMexInfo.d();
+        CustomerDomain customer = salesInvoice.getCustomer();
+        String customerCode = customer.getCode();
+        String customerName = customer.getName();
+        Long invoiceId = salesInvoice.getInvoiceId();
+        // An invoice that has not been saved yet is published with id 0.
+        long id = invoiceId != null ? invoiceId.longValue() : 0L;
+        AppConfig config = SessionHolder.config;
+        String companyCode = config.companyCode;
+        String reference = model.invoiceReference;
+        if (reference == null) {
+            reference = "";
+        }
+        String number = model.invoiceNumber;
+        String invoiceNo = number == null ? "" : number;
+        t_2 now = t_2.x();
+        BigDecimal subtotal = amount.getSubtotal();
+        BigDecimal discount = amount.getDiscount();
+        RoundingInfo rounding = (RoundingInfo) salesInvoice.getRounding().d();
+        BigDecimal roundingAmount = Formatters.orZero(rounding != null ? rounding.getAmount() : null);
+        BigDecimal taxBase = amount.getTaxBase();
+        // The tax base is read twice and passed into two separate constructor positions, so both
+        // positions hold the same value.
+        BigDecimal taxBaseCopy = amount.getTaxBase();
+        BigDecimal tax = amount.getTax();
+        BigDecimal serviceCharge = amount.getServiceCharge();
+        BigDecimal amountRounding = amount.getRounding();
+        BigDecimal grandTotal = amount.getGrandTotal();
+        BigDecimal paid = model.paidAmount;
+        BigDecimal paidAmount = paid == null ? BigDecimal.ZERO : paid;
+        String cashierName = SessionHolder.clientSession.userName;
+        String paymentName = cashSelected ? BaseViewModel.getAppContext().getString(2131952052) : form.getPaymentName();
+        BigDecimal change = amount.getChange();
+        String userName = SessionHolder.clientSession.userName;
+        String orderReference = model.orderReference;
+        // The order reference is dropped whenever the config has order references switched off,
+        // even if one is set on the model.
+        if (!SessionHolder.config.orderReferenceEnabled) {
+            orderReference = null;
+        }
+        BlissVoucher voucher = (BlissVoucher) salesInvoice.getBlissVoucher().d();
+        BigDecimal voucherDiscount = voucher != null ? voucher.getDiscount() : null;
+        BlissVoucher pointVoucher = (BlissVoucher) salesInvoice.getBlissVoucher().d();
+        BigDecimal voucherPoint = pointVoucher != null ? pointVoucher.getPoint() : null;
+        String description = (String) salesInvoice.getDescription().d();
+        String invoiceDescription = description == null ? "" : description;
+        DepositInfo deposit = (DepositInfo) salesInvoice.getDeposit().d();
+        // hasDeposit is true only for a positive deposit amount. A zero or missing deposit
+        // publishes false, amount zero, number "" and id 0.
+        boolean hasDeposit = Formatters.isPositive(Formatters.orZero(deposit != null ? deposit.getAmount() : null));
+        DepositInfo depositForAmount = (DepositInfo) salesInvoice.getDeposit().d();
+        BigDecimal depositAmount = Formatters.orZero(depositForAmount != null ? depositForAmount.getAmount() : null);
+        DepositInfo depositForNumber = (DepositInfo) salesInvoice.getDeposit().d();
+        String depositNumber;
+        if (depositForNumber == null || (depositNumber = depositForNumber.getNumber()) == null) {
+            depositNumber = "";
+        }
+        DepositInfo depositForId = (DepositInfo) salesInvoice.getDeposit().d();
+        long depositId = depositForId != null ? depositForId.getId() : 0L;
+        // Sums deposits across all product lines of the invoice, not per group.
+        BigDecimal productDeposits = BigDecimal.valueOf(0L);
+        for (SalesProductLine line : (Iterable<SalesProductLine>) products) {
+            DepositInfo lineDeposit = (DepositInfo) line.getDeposit().d();
+            productDeposits = Outlined.addOrZero(lineDeposit != null ? lineDeposit.getAmount() : null,
+                    productDeposits, "add(...)");
+        }
+        BigDecimal productDepositTotal = Formatters.orZero(productDeposits);
+        BigDecimal additionalAmount = (BigDecimal) salesInvoice.getAdditionalAmount().d();
+        String publishNotes;
+        // With shipping on but no shipping item (id 0 or less), the notes are the default note. If
+        // V0 does not hold for the shipping notes, a newline and the result of B0 on them are
+        // appended. In every other case, shipping notes replace the form notes only when the form
+        // asks for invoice notes and the invoice flag is true.
+        if (ItemHelpers.orZero(salesInvoice.getShippingItemId()) <= 0L && salesInvoice.hasShipping()) {
+            if (hw.f.V0(salesInvoice.getShippingNotes())) {
+                int code = TitanException.DEFAULT_CODE;
+                publishNotes = NoteDefaults.defaultNote();
+            } else {
+                int code = TitanException.DEFAULT_CODE;
+                publishNotes = androidx.compose.runtime.k_2.h(NoteDefaults.defaultNote(), "\n",
+                        m_2.B0(salesInvoice.getShippingNotes(), "\n", " ", false));
+            }
+        } else {
+            publishNotes = form.useInvoiceNotes && Formatters.isTrue(salesInvoice.getUseShippingNotes())
+                    ? salesInvoice.getShippingNotes() : notes;
+        }
+        String branchCode = config.branchCode;
+        String deviceCode = config.deviceCode;
+        return new SalesInvoicePublish(id, companyCode, branchCode, deviceCode, reference, invoiceNo, now, subtotal,
+                discount, roundingAmount, taxBase, taxBaseCopy, taxInclusive, tax, serviceCharge, amountRounding,
+                grandTotal, change, cashSelected, paymentName, paidAmount, splitPublishes, userName, cashierName,
+                customerCode, customerName, invoiceDescription, groupedPublishes, false, orderReference,
+                voucherDiscount, voucherPoint, velreMexInfo, hasDeposit, depositAmount, depositNumber, depositId,
+                productDepositTotal, additionalAmount, publishNotes);
+    }
+
+    /**
+     * Reloads the payment options. selectedId and onFinished go to the consumer that handles the
+     * result, and the subscription is kept in compositeDisposable.
+     */
+    public final void fetchPaymentOptions(Long selectedId, Ru.a_2 onFinished) {
+        PaymentOptionService service = paymentOptionService;
+        PaymentOptionCallable callable = new PaymentOptionCallable(service, 0);
+        mu.e options = AssemblyHooks.onSingle(AssemblyHooks.onSingle(new v_2(callable)));
+        PaymentOptionsConsumer consumer = new PaymentOptionsConsumer(selectedId, this, onFinished, 23);
+        PaymentAdapter onSuccess = new PaymentAdapter(11, consumer);
+        PaymentFunction onFailed = new PaymentFunction(this, 10);
+        PaymentAdapter onError = new PaymentAdapter(12, onFailed);
+        tu.f observer = new tu.f(onSuccess, onError);
+        options.m(observer);
+        compositeDisposable.d(observer);
+    }
+
+    /**
+     * The loop rereads uiState and rebuilds the copy from the value just read until i accepts it.
+     * Every uiState update in this class follows the same pattern.
+     */
+    public final void resetMessages() {
+        E0_2 state = uiState;
+        Object value;
+        while (!state.i(value = state.getValue(),
+                PaymentUiState.copy((PaymentUiState) value, false, null, false, false, false, false, false, "", "",
+                false, new Throwable(), null, null, null, null, null, false, false, null, null, false, null, false,
+                false, null, false, null, false, false, null, false, null, false, null, false, false, -1949, 63))) {}
+    }
+
+    /**
+     * Clears card, bank, approval and manual-input data and sets the split counter and selected
+     * payment id to 0. The type becomes 1 for a split payment and 0 otherwise.
+     */
+    public final void resetPaymentInput(boolean split) {
+        PaymentForm form = paymentForm;
+        form.bankName.m(null);
+        form.cardNumber.m(null);
+        form.approvalCode.m(null);
+        form.isManualInput.m(Boolean.FALSE);
+        ((L_2) form.splitCounter.count).m(0);
+        form.selectedPaymentId.m(0L);
+        form.paymentType.m(split ? Integer.valueOf(1) : Integer.valueOf(0));
+    }
+
+    /**
+     * Builds the create request from the current invoice with the customer's name and wraps it in
+     * a save request. Nothing is sent until the returned stream is subscribed.
+     */
+    public final C_2 saveInvoice(boolean paid, boolean draft) {
+        String customerName = salesInvoice.getCustomer().getName();
+        SalesInvoiceCreateRequest request = SalesInvoiceDomain.toCreateRequest(salesInvoice, paid, draft, false, null,
+                null, false, customerName, null, 156);
+        SalesInvoiceSaveRequest saveRequest = new SalesInvoiceSaveRequest(request);
+        return salesInvoiceService.save(saveRequest);
+    }
+
+    /**
+     * Stores the response so that sendDradeMex can return it later without sending again.
+     */
+    public final void setDradeMexResponse(DradeMexResponse response) {
+        E0_2 state = uiState;
+        Object value;
+        while (!state.i(value = state.getValue(),
+                PaymentUiState.copy((PaymentUiState) value, false, null, false, false, false, false, false, null,
+                null, false, null, null, null, null, null, null, false, false, null, null, false, null, false, false,
+                null, false, response, false, false, null, false, null, false, null, false, false, -268435457, 63))) {}
+    }
+
+    /**
+     * Each design is copied into a new DesignItem before the print function receives it. The list
+     * handed over does not share items with uiState.
+     */
+    public final mu.e processDesigns(String target, boolean print, boolean share) {
+        Iterable designs = ((PaymentUiState) uiState.getValue()).designs;
+        ArrayList copies = new ArrayList<>(Gu.t_2.j0(designs, 10));
+        for (DesignItem design : (Iterable<DesignItem>) designs) {
+            copies.add(new DesignItem(design.getId(), design.getName(), design.getType(), design.getCopies(),
+                    design.getPrinter()));
+        }
+        mu.e loadedDesigns = designService.getDesigns();
+        DesignPrintFunction function = new DesignPrintFunction(this, copies, print, share, target);
+        return loadedDesigns.g(new LambdaAdapter(28, function));
+    }
+
+    /**
+     * Collects the ids of the designs in uiState and maps the freshly loaded designs against them.
+     */
+    public final mu.e processDesignIds() {
+        Iterable designs = ((PaymentUiState) uiState.getValue()).designs;
+        ArrayList ids = new ArrayList<>(Gu.t_2.j0(designs, 10));
+        for (DesignItem design : (Iterable<DesignItem>) designs) {
+            ids.add(Long.valueOf(design.getId()));
+        }
+        mu.e loadedDesigns = designService.getDesigns();
+        PaymentLambda lambda = new PaymentLambda(this, 17, ids);
+        return loadedDesigns.g(new PaymentAdapter(27, lambda));
+    }
+
+    /**
+     * Returns true only when the session requires a customer, the customer is a member, the name
+     * is null or V0 holds for it, and no product's sales type has a non-empty code. Otherwise it
+     * returns false.
+     */
+    public final boolean needsCustomerData() {
+        AppConfig config = SessionHolder.config;
+        boolean customerRequired = SessionHolder.clientSession.customerRequired;
+        SalesInvoiceDomain salesInvoice = this.salesInvoice;
+        List products = (List) ReceivableHelpers.valueOf(salesInvoice.getProducts());
+        boolean result = false;
+        // true when any product's sales type carries a non-empty code
+        boolean hasSalesTypeCode = false;
+        if (products != null && !products.isEmpty()) {
+            for (Object product : products) {
+                SalesTypeModel salesType = (SalesTypeModel) ((SalesProductLine) product).getSalesType().d();
+                CharSequence code = salesType != null ? salesType.getCode() : null;
+                if (code != null && code.length() != 0) {
+                    hasSalesTypeCode = true;
+                    break;
+                }
+            }
+        }
+        CustomerDomain customer = salesInvoice.getCustomer();
+        boolean notMember = !customer.isMember();
+        String name = customer.getName();
+        boolean hasName = name != null && !hw.f.V0(name);
+        return customerRequired && !notMember && !hasName && !hasSalesTypeCode ? true : result;
+    }
+
+    /**
+     * Picks one of three pay flows from whether the invoice has an id and whether receivable mode
+     * is on. The returned stream does nothing until it is subscribed.
+     */
+    public final mu.e pay() {
+        boolean receivable = ((PaymentUiState) uiState.getValue()).isReceivable;
+        SalesInvoiceDomain salesInvoice = this.salesInvoice;
+        Long invoiceId = salesInvoice.getInvoiceId();
+        PaymentForm form = paymentForm;
+        mu.e result;
+        // An invoice without an id first asks for invoice numbers, one per payment in the request.
+        // With three split payments, size is 3.
+        if (invoiceId == null) {
+            SalesInvoicePayRequest request = form.toPayRequest();
+            int size = request.getPayments().size();
+            SalesInvoiceService service = salesInvoiceService;
+            SalesInvoiceNumberCallable callable = new SalesInvoiceNumberCallable(service, size);
+            mu.e numbers = AssemblyHooks.onSingle(new v_2(callable));
+            PayFunction function = new PayFunction(this, receivable, request, 5);
+            result = numbers.g(new PaymentAdapter(3, function));
+        } else if (receivable && salesInvoice.getInvoiceId() != null) {
+            Long existingId = salesInvoice.getInvoiceId();
+            if (existingId != null && existingId.longValue() == 0L) {
+                mu.e.k(n_2.a);
+            }
+            SalesInvoicePayRequest request = form.toPayRequest();
+            // hasPayments is 1 when the request carries at least one payment and 0 when its
+            // payment list is empty.
+            int hasPayments = 1 ^ (request.getPayments().isEmpty() ? 1 : 0);
+            long id = ItemHelpers.orZero(salesInvoice.getInvoiceId());
+            // In receivable mode with a saved invoice, the stored invoice is loaded by id before
+            // paying against it. An id that is null here becomes 0 through orZero.
+            mu.e invoice = getInvoiceByInvoiceId.execute(id);
+            PayWithInvoiceFunction function = new PayWithInvoiceFunction(this, hasPayments, request);
+            result = invoice.g(new PaymentAdapter(4, function));
+        } else {
+            SalesInvoicePayRequest request = form.toPayRequest();
+            // Any other saved invoice is saved again as paid and not a draft before paying. Errors
+            // from that chain go to the handler built from PaymentFunction 6.
+            mu.e saved = saveInvoice(true, false);
+            PaymentLambda lambda = new PaymentLambda(this, 14, request);
+            mu.e paid = saved.g(new PaymentAdapter(5, lambda));
+            PaymentFunction onFailed = new PaymentFunction(this, 6);
+            PaymentAdapter onError = new PaymentAdapter(6, onFailed);
+            result = new xu.A_2(paid, onError, 0);
+        }
+        return result;
+    }
+
+    /**
+     * Checks for unfinished receivables. PaymentFunction 8 runs on subscribe and ViewModelAction 2
+     * runs once the call finishes. The observer is added to compositeDisposable only after
+     * subscribing succeeds.
+     */
+    public final void checkUnfinishedReceivable() {
+        mu.e unfinished = getIsExistReceivableUnfinishedUseCase.execute();
+        PaymentFunction mapResult = new PaymentFunction(this, 7);
+        mu.e checked = unfinished.g(new PaymentAdapter(7, mapResult));
+        PaymentFunction onStart = new PaymentFunction(this, 8);
+        PaymentAdapter onSubscribe = new PaymentAdapter(8, onStart);
+        ru.b_2 emptyAction = ru.d_2.b;
+        ViewModelAction finallyAction = new ViewModelAction(2, this);
+        IndexedConsumer successConsumer = new IndexedConsumer(10);
+        PaymentAdapter onSuccess = new PaymentAdapter(9, successConsumer);
+        PaymentFunction onFailed = new PaymentFunction(this, 9);
+        PaymentAdapter onError = new PaymentAdapter(10, onFailed);
+        tu.f observer = new tu.f(onSuccess, onError);
+        try {
+            xu.k_2 finallyObserver = new xu.k_2(observer, finallyAction);
+            try {
+                checked.m(new tu.e(finallyObserver, onSubscribe, emptyAction));
+            } catch (NullPointerException e) {
+                throw e;
+            } catch (Throwable e) {
+                ItemHelpers.throwIfFatal(e);
+                DialogEvent.onError(e);
+                NullPointerException npe = new NullPointerException(
+                        "Actually not, but can't throw other exceptions due to RS");
+                npe.initCause(e);
+                throw npe;
+            }
+        } catch (NullPointerException e) {
+            throw e;
+        } catch (Throwable e) {
+            throw Outlined.wrapNpe(e, e, "Actually not, but can't throw other exceptions due to RS", e);
+        }
+        ou.b_2 disposables = compositeDisposable;
+        disposables.d(observer);
+    }
+
+    public final void dismissError() {
+        E0_2 state = uiState;
+        Object value;
+        while (!state.i(value = state.getValue(),
+                PaymentUiState.copy((PaymentUiState) value, false, null, false, false, false, false, false, null,
+                null, false, new Throwable(), null, null, null, null, null, false, false, null, null, false, null,
+                false, false, null, false, null, false, false, null, false, null, false, null, false, false, -1537,
+                63))) {}
+    }
+
+    /**
+     * Returns true when the down payment reaches the grand total. Without an amount the total
+     * counts as zero, so any non-negative down payment returns true.
+     */
+    public final boolean isDownPaymentCoveringTotal(BigDecimal downPayment) {
+        SalesInvoiceAmount amount = (SalesInvoiceAmount) salesInvoice.getAmount().d();
+        return downPayment.compareTo(Formatters.orZero(amount != null ? amount.getGrandTotal() : null)) >= 0;
+    }
+
+    /**
+     * Checks the receivable input and posts the outcome to uiState as an event. Outside receivable
+     * mode the result is always ValidEvent and true.
+     */
+    public final boolean validatePayment() {
+        E0_2 state = uiState;
+        boolean receivable = ((PaymentUiState) state.getValue()).isReceivable;
+        PaymentForm form = paymentForm;
+        int compareTo = ReceivableHelpers.decimalOrZero(form.downPayment)
+                .compareTo(ReceivableHelpers.decimalOrZero(form.totalAmount));
+        boolean valid = false;
+        // A down payment equal to the total is rejected too, not only a larger one. With a total
+        // of 500, a down payment of 500 raises DownPaymentBiggerThanTotalEvent and returns false.
+        if (compareTo >= 0 && receivable) {
+            Object value;
+            while (!state.i(value = state.getValue(),
+                    PaymentUiState.copy((PaymentUiState) value, false, null, false, false, false, false, false, null,
+                    null, false, null, null, null, null, null, DownPaymentBiggerThanTotalEvent.INSTANCE, false, false,
+                    null, null, false, null, true, false, null, false, null, false, false, null, false, null, false,
+                    null, false, false, -16842753, 63))) {}
+        } else {
+            // A positive down payment needs a receipt method name. With a down payment of 200 and
+            // a null name, or one V0 holds for, ReceiptMethodNameEmptyEvent is posted and false is
+            // returned. A zero down payment skips this check.
+            if (Formatters.isPositive(ReceivableHelpers.decimalOrZero(form.downPayment)) && receivable) {
+                CharSequence receiptMethodName = (CharSequence) form.receiptMethodName.d();
+                if (receiptMethodName == null || hw.f.V0(receiptMethodName)) {
+                    Object value;
+                    while (!state.i(value = state.getValue(),
+                            PaymentUiState.copy((PaymentUiState) value, false, null, false, false, false, false, false,
+                            null, null, false, null, null, null, null, null, ReceiptMethodNameEmptyEvent.INSTANCE,
+                            false, false, null, null, false, null, false, false, null, true, null, false, false, null,
+                            false, null, false, null, false, false, -134283265, 63))) {}
+                    return valid;
+                }
+            }
+            Object value;
+            while (!state.i(value = state.getValue(),
+                    PaymentUiState.copy((PaymentUiState) value, false, null, false, false, false, false, false, null,
+                    null, false, null, null, null, null, null, ValidEvent.INSTANCE, false, false, null, null, false,
+                    null, false, false, null, false, null, false, false, null, false, null, false, null, false, false,
+                    -151060481, 63))) {}
+            valid = true;
+        }
+        return valid;
+    }
+
+    @Override
+    public final mu.e load() {
+        return mu.e.k(n_2.a);
+    }
+
+    /**
+     * Starts the voucher step for the invoice held by the helper. onFinished gets "" when the
+     * invoice has no voucher. It is never called when the invoice, voucher, customer or phone is
+     * null, because those cases just return.
+     */
+    public final void redeemBliss(Ru.k_2 onFinished) {
+        BlissRedeemHelper helper = this.blissHelper;
+        SalesInvoiceDomain invoice = helper.salesInvoice;
+        if (invoice != null) {
+            if (!invoice.hasBlissVoucher()) {
+                onFinished.e("");
+            } else {
+                BlissVoucher voucher = (BlissVoucher) invoice.getBlissVoucher().d();
+                if (voucher != null) {
+                    CustomerDomain customer = (CustomerDomain) invoice.getCustomerLive().d();
+                    if (customer != null) {
+                        String phone = customer.getPhone();
+                        if (phone != null) {
+                            Context context = helper.context;
+                            // Without a connection the redeem is handed to redeemOffline, and no
+                            // service call is made here.
+                            if (ConnectivityChecker.isConnected(context)) {
+                                boolean hasTransaction = invoice.hasBlissTransaction();
+                                ou.b_2 disposables = helper.compositeDisposable;
+                                BlissService blissService = helper.blissService;
+                                // An invoice that already has a bliss transaction takes the
+                                // completable path built from the transaction id and the
+                                // customer's bliss uid, instead of a fresh redeem.
+                                if (hasTransaction) {
+                                    String transactionId = invoice.getBlissTransactionId();
+                                    // A missing transaction id is passed to zx.c_2.a.e and then
+                                    // thrown. The caller receives the exception and onFinished is
+                                    // not called.
+                                    if (transactionId == null) {
+                                        IllegalStateException error = new IllegalStateException(
+                                                "bliss transaction is null");
+                                        zx.c_2.a.e(error);
+                                        throw error;
+                                    }
+                                    CustomerDomain currentCustomer = (CustomerDomain) invoice.getCustomerLive().d();
+                                    if (currentCustomer != null) {
+                                        String membershipUid = currentCustomer.getBlissUid();
+                                        if (membershipUid != null) {
+                                            BlissTransactionRequest request = new BlissTransactionRequest(
+                                                    transactionId, membershipUid);
+                                            BlissServiceImpl service = (BlissServiceImpl) blissService;
+                                            BlissServiceCallable callable = new BlissServiceCallable(service, 2,
+                                                    request);
+                                            uu.e completable = AssemblyHooks.onCompletable(new uu.b_2(1, callable));
+                                            BlissAction subscribeAction = new BlissAction(helper, 10);
+                                            BlissAdapter onSubscribe = new BlissAdapter(13, subscribeAction);
+                                            mu.a_2 source = new uu.g(completable, onSubscribe);
+                                            BlissFinally finallyAction = new BlissFinally(helper, 0);
+                                            BlissCancelComplete onComplete = new BlissCancelComplete(helper, invoice,
+                                                    onFinished);
+                                            BlissRedeemResult failure = new BlissRedeemResult(helper, voucher, phone,
+                                                    onFinished, 1);
+                                            BlissAdapter onError = new BlissAdapter(14, failure);
+                                            tu.c_2 observer = new tu.c_2(onError, 0, onComplete);
+                                            try {
+                                                source.a(new uu.c_2(observer, finallyAction, 0));
+                                            } catch (NullPointerException e) {
+                                                throw e;
+                                            } catch (Throwable e) {
+                                                throw Outlined.wrapNpe(e, e,
+                                                        "Actually not, but can't pass out an exception otherwise...",
+                                                        e);
+                                            }
+                                            // The observer is added to the helper's disposables
+                                            // only after subscribing. If subscribing throws,
+                                            // nothing is added.
+                                            disposables.d(observer);
+                                            return;
+                                        }
+                                    }
+                                    // Reached when the customer or the customer's bliss uid is
+                                    // null on the transaction path. It is passed to zx.c_2.a.e and
+                                    // thrown, like a missing transaction id.
+                                    IllegalStateException error = new IllegalStateException(
+                                            "bliss membership uid is null");
+                                    zx.c_2.a.e(error);
+                                    throw error;
+                                }
+                                // Redeems by voucher id and the customer's phone. Success goes to
+                                // BlissRedeemSuccess and failure to BlissRedeemResult; both
+                                // receive onFinished.
+                                long voucherId = voucher.getId();
+                                mu.e redeem = ((BlissServiceImpl) blissService).redeem(voucherId, phone);
+                                BlissAction subscribeAction = new BlissAction(helper, 4);
+                                BlissAdapter onSubscribe = new BlissAdapter(15, subscribeAction);
+                                ru.b_2 emptyAction = ru.d_2.b;
+                                BlissFinally finallyAction = new BlissFinally(helper, 1);
+                                BlissRedeemSuccess success = new BlissRedeemSuccess(helper, invoice, onFinished, 0);
+                                BlissAdapter onSuccess = new BlissAdapter(11, success);
+                                BlissRedeemResult failure = new BlissRedeemResult(helper, voucher, phone, onFinished,
+                                        0);
+                                BlissAdapter onError = new BlissAdapter(12, failure);
+                                tu.f observer = new tu.f(onSuccess, onError);
+                                try {
+                                    xu.k_2 finallyObserver = new xu.k_2(observer, finallyAction);
+                                    try {
+                                        redeem.m(new tu.e(finallyObserver, onSubscribe, emptyAction));
+                                    } catch (NullPointerException e) {
+                                        throw e;
+                                    } catch (Throwable e) {
+                                        ItemHelpers.throwIfFatal(e);
+                                        DialogEvent.onError(e);
+                                        NullPointerException npe = new NullPointerException(
+                                                "Actually not, but can't throw other exceptions due to RS");
+                                        npe.initCause(e);
+                                        throw npe;
+                                    }
+                                } catch (NullPointerException e) {
+                                    throw e;
+                                } catch (Throwable e) {
+                                    throw Outlined.wrapNpe(e, e,
+                                            "Actually not, but can't throw other exceptions due to RS", e);
+                                }
+                                disposables.d(observer);
+                            } else {
+                                helper.redeemOffline(voucher, phone, onFinished);
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Cancels the order for this invoice, using id 0 when the invoice was never saved. A
+     * SecureNowGenerator for the CancelProcess purpose goes with the request.
+     */
+    public final void cancelOrder(Long cancelledBy, String cancelledOrderReason) {
+        Long invoiceId = salesInvoice.getInvoiceId();
+        long id = invoiceId != null ? invoiceId.longValue() : 0L;
+        int mode = SecureNowFactory.DEFAULT_MODE;
+        SecureNowGenerator generator = SecureNowFactory.create(SecureNowPurpose.CancelProcess);
+        CancelOrderProcessRequest request = new CancelOrderProcessRequest(id, cancelledBy, cancelledOrderReason,
+                generator);
+        mu.e cancel = canceledOrderProcessUseCase.execute(request);
+        PaymentFunction onStart = new PaymentFunction(this, 16);
+        PaymentAdapter onSubscribe = new PaymentAdapter(19, onStart);
+        ru.b_2 emptyAction = ru.d_2.b;
+        PaymentFunction onCancelled = new PaymentFunction(this, 17);
+        PaymentAdapter onSuccess = new PaymentAdapter(20, onCancelled);
+        PaymentFunction onFailed = new PaymentFunction(this, 19);
+        PaymentAdapter onError = new PaymentAdapter(21, onFailed);
+        tu.f observer = new tu.f(onSuccess, onError);
+        try {
+            cancel.m(new tu.e(observer, onSubscribe, emptyAction));
+        } catch (NullPointerException e) {
+            throw e;
+        } catch (Throwable e) {
+            throw Outlined.wrapNpe(e, e, "Actually not, but can't throw other exceptions due to RS", e);
+        }
+        compositeDisposable.d(observer);
+    }
+
+    public final void setPaymentType(int type) {
+        paymentForm.paymentType.m(type);
+    }
+
+    /**
+     * A missing customer is replaced by the empty default customer. A missing amount gives a grand
+     * total of zero.
+     */
+    public final void checkReceivableLimit() {
+        SalesInvoiceDomain salesInvoice = this.salesInvoice;
+        CustomerDomain customer = (CustomerDomain) salesInvoice.getCustomerLive().d();
+        if (customer == null) {
+            customer = CustomerDefaults.empty();
+        }
+        long customerId = customer.getId();
+        SalesInvoiceAmount amount = (SalesInvoiceAmount) salesInvoice.getAmount().d();
+        BigDecimal grandTotal = Formatters.orZero(amount != null ? amount.getGrandTotal() : null);
+        CustomerReceivableLimitRequest request = new CustomerReceivableLimitRequest(customerId, grandTotal);
+        long requestCustomerId = request.getCustomerId();
+        long defaultCustomerId = CustomerDefaults.empty().getId();
+        ou.b_2 disposables = compositeDisposable;
+        // The limit is only checked for a real customer, one whose id is not the default's and is
+        // above zero. Any other customer goes straight to loading payment terms.
+        if (requestCustomerId != defaultCustomerId && request.getCustomerId() > 0L) {
+            mu.e unfinished = getIsExistReceivableUnfinishedUseCase.execute();
+            PaymentLambda lambda = new PaymentLambda(this, 18, request);
+            mu.e limit = unfinished.g(new PaymentHandler(0, lambda));
+            PaymentFunction onChecked = new PaymentFunction(this, 25);
+            PaymentHandler onSuccess = new PaymentHandler(2, onChecked);
+            PaymentFunction onFailed = new PaymentFunction(this, 26);
+            PaymentHandler onError = new PaymentHandler(3, onFailed);
+            tu.f observer = new tu.f(onSuccess, onError);
+            limit.m(observer);
+            disposables.d(observer);
+        } else {
+            mu.e terms = getPaymentTermUseCase.execute();
+            PaymentFunction beforeTerms = new PaymentFunction(this, 27);
+            PaymentHandler beforeSuccess = new PaymentHandler(4, beforeTerms);
+            PaymentFunction onStart = new PaymentFunction(this, 28);
+            PaymentHandler onSubscribe = new PaymentHandler(5, onStart);
+            ru.b_2 emptyAction = ru.d_2.b;
+            PaymentFunction onLoaded = new PaymentFunction(this, 23);
+            PaymentAdapter onSuccess = new PaymentAdapter(28, onLoaded);
+            PaymentFunction onFailed = new PaymentFunction(this, 24);
+            PaymentAdapter onError = new PaymentAdapter(29, onFailed);
+            tu.f observer = new tu.f(onSuccess, onError);
+            try {
+                tu.e lifecycleObserver = new tu.e(observer, onSubscribe, emptyAction);
+                try {
+                    terms.m(new xu.z_2(lifecycleObserver, beforeSuccess));
+                } catch (NullPointerException e) {
+                    throw e;
+                } catch (Throwable e) {
+                    ItemHelpers.throwIfFatal(e);
+                    DialogEvent.onError(e);
+                    NullPointerException npe = new NullPointerException(
+                            "Actually not, but can't throw other exceptions due to RS");
+                    npe.initCause(e);
+                    throw npe;
+                }
+            } catch (NullPointerException e) {
+                throw e;
+            } catch (Throwable e) {
+                throw Outlined.wrapNpe(e, e, "Actually not, but can't throw other exceptions due to RS", e);
+            }
+            disposables.d(observer);
+        }
+    }
+
+    /**
+     * Sends only once per stored response. While uiState holds a response, that response is
+     * returned and the request is ignored, even if it differs.
+     */
+    public final mu.e sendDradeMex(DradeMexRequest request) {
+        C0_2 state = uiState;
+        mu.e result;
+        if (((PaymentUiState) state.getValue()).dradeMexResponse != null) {
+            DradeMexResponse response = ((PaymentUiState) state.getValue()).dradeMexResponse;
+            result = mu.e.k(response);
+        } else {
+            result = fileSharingService.send(request);
+        }
+        return result;
+    }
+
+    public final boolean isMemberCustomer() {
+        return salesInvoice.getCustomer().isMember();
+    }
+
+    /**
+     * Does nothing when the invoice has no id. Neither callback is invoked in that case.
+     */
+    public final void loadInvoice(Ru.k_2 onSuccess, Ru.k_2 onError) {
+        Long invoiceId = salesInvoice.getInvoiceId();
+        if (invoiceId != null) {
+            long id = invoiceId;
+            SalesInvoiceService service = salesInvoiceService;
+            SalesInvoiceCallable callable = new SalesInvoiceCallable(service, id, 2);
+            l invoice = AssemblyHooks.onMaybe(new yu.a_2(callable, 2));
+            CallbackFunction successFunction = new CallbackFunction(23, onSuccess);
+            PaymentHandler successHandler = new PaymentHandler(6, successFunction);
+            CallbackFunction errorFunction = new CallbackFunction(24, onError);
+            PaymentHandler errorHandler = new PaymentHandler(7, errorFunction);
+            tu.c_2 observer = new tu.c_2(successHandler, 1, errorHandler);
+            invoice.b(observer);
+            ou.b_2 disposables = compositeDisposable;
+            disposables.d(observer);
+        }
+    }
+
+    /**
+     * Builds the QRIS request from the form, the config and the session.
+     */
+    public final C_2 createQris() {
+        PaymentForm form = paymentForm;
+        Long salesInvoiceId = form.salesInvoiceId;
+        Long selectedId = (Long) form.selectedPaymentId.d();
+        // With no payment method selected, the request carries method id 0.
+        long paymentMethodId = selectedId != null ? selectedId.longValue() : 0L;
+        AppConfig config = SessionHolder.config;
+        String deviceCode = config.deviceCode;
+        ClientSession session = SessionHolder.clientSession;
+        String userName = session.userName;
+        Integer type = (Integer) form.paymentType.d();
+        BigDecimal amount;
+        // Payment type 50 charges the down payment alone. Any other type charges the payment
+        // amount plus charge.compute on that amount when a charge is set; an amount of 100 with a
+        // computed charge of 2 gives 102.
+        if (type == null || type.intValue() != 50) {
+            I_2 paymentAmount = form.paymentAmount;
+            BigDecimal baseAmount = Formatters.orZero((BigDecimal) paymentAmount.d());
+            PaymentCharge charge = form.getCharge();
+            amount = Outlined.addOrZero(charge != null
+                    ? charge.compute(Formatters.orZero((BigDecimal) paymentAmount.d())) : null, baseAmount, "add(...)");
+        } else {
+            amount = Formatters.orZero((BigDecimal) form.downPayment.d());
+        }
+        long customerId = form.customer.getId();
+        String customerCode = form.customer.getCode();
+        SalesQrisRequest request = new SalesQrisRequest(salesInvoiceId, paymentMethodId, config.branchCode,
+                deviceCode, amount, customerId, customerCode, session.terminalCode, userName);
+        return salesInvoiceService.createQris(request);
+    }
+
+    /**
+     * Recomputes whether payment is possible whenever the invoice totals, the selected payment id,
+     * the split payments or the payment type change.
+     */
+    public final K_2 observeCanPay() {
+        PaymentForm form;
+        return X1.d0_2.n(new CombinedLiveData(salesInvoice.getTotals(), (form = paymentForm).selectedPaymentId,
+                form.splitPayments, form.paymentType), new PaymentFunction(this, 0));
+    }
+
+    /**
+     * Returns two flags in this order. The first is whether the payment whose method matches the
+     * selected id has an ECR result while the invoice's non-cash amount is positive. The second is
+     * whether any payment carries an approved ECR result.
+     */
+    public final Fu.f getEdcFlags() {
+        PaymentForm form = paymentForm;
+        List payments = form.toPayRequest().getPayments();
+        Iterator iterator = payments.iterator();
+        EcrResult none;
+        Object match;
+        long paymentMethodId;
+        Long selectedId;
+        // Takes the first payment whose method id equals the selected id. With no selection or no
+        // match, the first flag is false.
+        do {
+            boolean hasNext = iterator.hasNext();
+            none = null;
+            if (!hasNext) {
+                match = null;
+                break;
+            }
+            match = iterator.next();
+            paymentMethodId = ((SalesPaymentCreateRequest) match).getPaymentMethodId();
+            selectedId = (Long) form.selectedPaymentId.d();
+        } while (selectedId == null || paymentMethodId != selectedId.longValue());
+        SalesPaymentCreateRequest request = (SalesPaymentCreateRequest) match;
+        EcrResult ecrResult = request != null ? request.getEcrResult() : none;
+        boolean anyApproved = false;
+        boolean selectedHasResult = ecrResult != null
+                && Formatters.isPositive(ReceivableHelpers.decimalOrZero(salesInvoice.getNonCashAmount()));
+        if (!(payments instanceof Collection) || !payments.isEmpty()) {
+            for (Object payment : payments) {
+                EcrResult result = ((SalesPaymentCreateRequest) payment).getEcrResult();
+                if (result != null && result.isApproved()) {
+                    anyApproved = true;
+                    break;
+                }
+            }
+        }
+        Boolean first = selectedHasResult;
+        Boolean second = anyApproved;
+        return new Fu.f(first, second);
+    }
+
+    /**
+     * Starts the EDC check task for this model.
+     */
+    public final void startEdcCheck() {
+        shaded.D_2.C(X1.d0_2.l(this), null, null, new EdcCheckTask(this, null), 3);
+    }
+
+    /**
+     * Returns true when any split slot other than the given position, numbered 1 to 3, holds a
+     * payment whose method id is 0. For example, position 2 with an empty first slot gives true;
+     * if only slot 2 is empty, it gives false. Slots that are null are not counted.
+     */
+    public final boolean hasEmptySplitExcept(int position) {
+        PaymentForm form = paymentForm;
+        SplitPayments splits = (SplitPayments) form.splitPayments.d();
+        boolean result = true;
+        if (splits != null) {
+            SalesPaymentCreateRequest first = splits.first;
+            if (first != null && first.getPaymentMethodId() == 0L && position != 1) {
+                return result;
+            }
+        }
+        I_2 splitLive = form.splitPayments;
+        SplitPayments secondSplits = (SplitPayments) splitLive.d();
+        if (secondSplits != null) {
+            SalesPaymentCreateRequest second = secondSplits.second;
+            if (second != null && second.getPaymentMethodId() == 0L && position != 2) {
+                return result;
+            }
+        }
+        SplitPayments thirdSplits = (SplitPayments) splitLive.d();
+        if (thirdSplits != null) {
+            SalesPaymentCreateRequest third = thirdSplits.third;
+            if (third != null && third.getPaymentMethodId() == 0L && position != 3) {
+                return result;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Only a positive pendingCount counts as pending; a count of zero or below does not.
+     */
+    public final boolean hasPending() {
+        return pendingCount > 0;
+    }
+
+    /**
+     * Replaces the design list in uiState. processDesigns, processDesignIds and printSelected all
+     * read this list.
+     */
+    public final void setDesigns(List designs) {
+        E0_2 state = uiState;
+        Object value;
+        while (!state.i(value = state.getValue(),
+                PaymentUiState.copy((PaymentUiState) value, false, null, false, false, false, false, false, null,
+                null, false, null, null, null, designs, null, null, false, false, null, null, false, null, false,
+                false, null, false, null, false, false, null, false, null, false, null, false, false, -8193, 63))) {}
+    }
+
+    /**
+     * Applies a dialog event to uiState. Any DialogEvent type without a branch here throws
+     * NoWhenBranchMatchedException.
+     */
+    public final void onDialogEvent(DialogEvent event) {
+        boolean showPrint = event instanceof ShowPrintDialog;
+        E0_2 state = uiState;
+        if (showPrint) {
+            Object value;
+            while (!state.i(value = state.getValue(),
+                    PaymentUiState.copy((PaymentUiState) value, false, null, false, false, false, false, false, null,
+                    null, false, null, null, null, null, null, null, false, false, null, null, false, null, false,
+                    false, null, false, null, ((ShowPrintDialog) event).visible, false, null, false, null, false, null,
+                    false, false, -536870913, 63))) {}
+        } else if (event instanceof DismissCancelDialog) {
+            // The dismiss branches pass the same arguments and differ only in the last int. That
+            // value alone tells the dismissals apart, so each branch needs its own.
+            Object value;
+            while (!state.i(value = state.getValue(),
+                    PaymentUiState.copy((PaymentUiState) value, false, null, false, false, false, false, false, null,
+                    null, false, null, null, null, null, null, null, false, false, null, null, false, null, false,
+                    false, null, false, null, false, false, null, false, null, false, null, false, false, -1, 62))) {}
+        } else if (event instanceof DismissEdcDialog) {
+            Object value;
+            while (!state.i(value = state.getValue(),
+                    PaymentUiState.copy((PaymentUiState) value, false, null, false, false, false, false, false, null,
+                    null, false, null, null, null, null, null, null, false, false, null, null, false, null, false,
+                    false, null, false, null, false, false, null, false, null, false, null, false, false, -1, 59))) {}
+        } else if (event instanceof DismissQrisDialog) {
+            Object value;
+            while (!state.i(value = state.getValue(),
+                    PaymentUiState.copy((PaymentUiState) value, false, null, false, false, false, false, false, null,
+                    null, false, null, null, null, null, null, null, false, false, null, null, false, null, false,
+                    false, null, false, null, false, false, null, false, null, false, null, false, false, -1, 55))) {}
+        } else if (event instanceof ShowSendDialog) {
+            Object value;
+            while (!state.i(value = state.getValue(),
+                    PaymentUiState.copy((PaymentUiState) value, false, null, false, false, false, false, false, null,
+                    null, false, null, null, null, null, null, null, false, false, null, null, false, null, false,
+                    false, null, false, null, false, ((ShowSendDialog) event).visible, null, false, null, false, null,
+                    false, false, -1073741825, 63))) {}
+        } else if (event instanceof DismissPrintDialog) {
+            Object value;
+            while (!state.i(value = state.getValue(),
+                    PaymentUiState.copy((PaymentUiState) value, false, null, false, false, false, false, false, null,
+                    null, false, null, null, null, null, null, null, false, false, null, null, false, null, false,
+                    false, null, false, null, false, false, null, false, null, false, null, false, false, -1, 47))) {}
+        } else if (event instanceof DismissShareDialog) {
+            Object value;
+            while (!state.i(value = state.getValue(),
+                    PaymentUiState.copy((PaymentUiState) value, false, null, false, false, false, false, false, null,
+                    null, false, null, null, null, null, null, null, false, false, null, null, false, null, false,
+                    false, null, false, null, false, false, null, false, null, false, null, false, false, -1, 31))) {}
+        } else {
+            if (!(event instanceof SetLoading)) {
+                throw new NoWhenBranchMatchedException();
+            }
+            Object value;
+            // SetLoading is the only branch that writes into the first position of the copy.
+            while (!state.i(value = state.getValue(),
+                    PaymentUiState.copy((PaymentUiState) value, ((SetLoading) event).loading, null, false, false,
+                    false, false, false, null, null, false, null, null, null, null, null, null, false, false, null,
+                    null, false, null, false, false, null, false, null, false, false, null, false, null, false, null,
+                    false, false, -2, 63))) {}
+        }
+    }
+
+    /**
+     * Applies one payment UI event to the form and to uiState. The chain of instanceof checks must
+     * cover every PaymentEvent subtype; anything unmatched reaches NoWhenBranchMatchedException at
+     * the end, so a new event type needs its own branch here.
+     */
+    public final void onEvent(PaymentEvent event) {
+        // Every PaymentEvent is dropped while receivables are switched off in the session. This
+        // includes payment-method selection, sheet toggles and notices, not just the receivable
+        // events. Recursive calls made below pass through this check again.
+        if (!SessionHolder.clientSession.receivableEnabled) {
+            return;
+        }
+        boolean isToggle = event instanceof ReceivableToggled;
+        E0_2 state = uiState;
+        PaymentForm form = paymentForm;
+        if (isToggle) {
+            ReceivableToggled toggled = (ReceivableToggled) event;
+            // Switching receivables on sets payment type 50. createQris and PaymentMethodSelected
+            // treat that type differently from every other type.
+            if (toggled.enabled) {
+                Object value;
+                while (!state.i(value = state.getValue(),
+                        PaymentUiState.copy((PaymentUiState) value, false, null, true, false, false, false, false,
+                        null, null, false, null, null, null, null, null, null, false, false, null, null, false, null,
+                        false, false, null, false, null, false, false, null, false, null, false, null, false, false,
+                        -5, 63))) {}
+                setPaymentType(50);
+            } else {
+                Object value;
+                while (!state.i(value = state.getValue(),
+                        PaymentUiState.copy((PaymentUiState) value, false, null, false, false, false, false, false,
+                        null, null, false, null, null, null, null, null, null, false, false, null, null, false, null,
+                        false, false, null, false, null, false, false, null, false, null, false, null, false, false,
+                        -37, 63))) {}
+                // Switching receivables off clears the messages first, then resets term, down
+                // payment, receipt name, notes and due date to today. The payment method is
+                // cleared before the new payment type is chosen.
+                resetMessages();
+                form.termName.m("");
+                form.termDays.m(0L);
+                form.downPayment.m(BigDecimal.ZERO);
+                form.receiptMethodName.m("");
+                form.notes.m("");
+                L_2 customDate = form.customDate;
+                Boolean no = Boolean.FALSE;
+                customDate.m(no);
+                form.dueDate.m(Formatters.formatDate("dd MMM yyyy", t_2.x()));
+                form.defaultTerm.m(no);
+                onEvent(PaymentMethodCleared.INSTANCE);
+                // Restores the payment type from the event's flags. downPayment wins over
+                // splitPayment, and with neither flag set the type goes back to 0.
+                if (toggled.downPayment) {
+                    setPaymentType(40);
+                } else if (toggled.splitPayment) {
+                    setPaymentType(1);
+                } else {
+                    setPaymentType(0);
+                }
+            }
+        } else {
+            boolean isTermsLoaded = event instanceof PaymentTermsLoaded;
+            Object found = null;
+            if (isTermsLoaded) {
+                PaymentTermsLoaded loaded = (PaymentTermsLoaded) event;
+                // Only the first term whose id equals selectedId is marked as selected, and the
+                // form's custom-date flag is taken from it. When no id matches, the list is stored
+                // as it came.
+                ArrayList terms = r_2.l1(loaded.terms);
+                for (Object term : terms) {
+                    if (((PaymentTerm) term).getId() == loaded.selectedId) {
+                        found = term;
+                        break;
+                    }
+                }
+                PaymentTerm selected = (PaymentTerm) found;
+                if (selected != null) {
+                    terms.set(terms.indexOf(selected), PaymentTerm.withSelected(selected, true));
+                    form.customDate.m(selected.isCustomDate());
+                    Object value;
+                    while (!state.i(value = state.getValue(),
+                            PaymentUiState.copy((PaymentUiState) value, false, null, false, false, false, false, false,
+                            null, null, false, null, null, null, null, null, null, false, false, null, null,
+                            selected.isCustomDate(), null, false, false, null, false, null, false, false, null, false,
+                            null, false, null, false, false, -4194305, 63))) {}
+                }
+                Object value;
+                while (!state.i(value = state.getValue(),
+                        PaymentUiState.copy((PaymentUiState) value, false, null, false, false, false, false, false,
+                        null, null, false, null, terms, null, null, null, null, false, false, null, null, false, null,
+                        false, false, null, false, null, false, false, null, false, null, false, null, false, false,
+                        -2049, 63))) {}
+                return;
+            }
+            if (event instanceof PaymentTermNameChanged) {
+                Object value;
+                while (!state.i(value = state.getValue(),
+                        PaymentUiState.copy((PaymentUiState) value, false, null, false, false, false, false, false,
+                        null, null, false, null, null, null, null, null, null, false, false,
+                        ((PaymentTermNameChanged) event).name, null, false, null, false, false, null, false, null,
+                        false, false, null, false, null, false, null, false, false, -524289, 63))) {}
+            } else {
+                if (event instanceof PaymentTermSelected) {
+                    List currentTerms = ((PaymentUiState) state.getValue()).paymentTerms;
+                    PaymentTermSelected selectedEvent = (PaymentTermSelected) event;
+                    L_2 termName = form.termName;
+                    PaymentTerm term = selectedEvent.term;
+                    termName.m(term.getName());
+                    L_2 termDays = form.termDays;
+                    termDays.m(term.getDays());
+                    form.customDate.m(term.isCustomDate());
+                    form.defaultTerm.m(term.isDefault());
+                    boolean customDate = term.isCustomDate();
+                    L_2 dueDate = form.dueDate;
+                    // A term without a custom date always restarts the due date from today. A
+                    // custom-date term keeps whatever due date the form already holds, or today
+                    // when that is null.
+                    if (!customDate) {
+                        dueDate.m(Formatters.formatDate("dd MMM yyyy", t_2.x()));
+                    }
+                    String currentDueDate = (String) dueDate.d();
+                    String date = currentDueDate == null ? Formatters.formatDate("dd MMM yyyy", t_2.x())
+                            : currentDueDate;
+                    Long days = (Long) termDays.d();
+                    // termDays was just set from the term, so dayCount normally equals
+                    // term.getDays(). The fallback only matters if the form's value reads back as
+                    // null.
+                    long dayCount = days != null ? days.longValue() : term.getDays();
+                    // DueDateCalculated is dispatched before the term list is rewritten. It writes
+                    // the due date and the term days into the form and uiState, and the copy
+                    // further down must not overwrite them.
+                    onEvent(new DueDateCalculated(dayCount, date));
+                    ArrayList terms = r_2.l1(currentTerms);
+                    // Scans from the end of the list, so if several terms are flagged as selected,
+                    // only the last of them is cleared here.
+                    ListIterator iterator = currentTerms.listIterator(currentTerms.size());
+                    Object previous;
+                    do {
+                        if (!iterator.hasPrevious()) {
+                            previous = null;
+                            break;
+                        }
+                        previous = iterator.previous();
+                    } while (!((PaymentTerm) previous).isSelected());
+                    PaymentTerm previouslySelected = (PaymentTerm) previous;
+                    int previousIndex = terms.indexOf(previouslySelected);
+                    if (previouslySelected != null) {
+                        terms.set(previousIndex, PaymentTerm.withSelected(previouslySelected, false));
+                    }
+                    // Matching is by id, on the list where the previous selection is already
+                    // cleared. Re-selecting the current term therefore leaves it selected.
+                    for (Object candidate : terms) {
+                        if (((PaymentTerm) candidate).getId() == term.getId()) {
+                            found = candidate;
+                            break;
+                        }
+                    }
+                    PaymentTerm newlySelected = (PaymentTerm) found;
+                    if (newlySelected != null) {
+                        terms.set(terms.indexOf(newlySelected), PaymentTerm.withSelected(newlySelected, true));
+                    }
+                    Object value;
+                    while (!state.i(value = state.getValue(),
+                            PaymentUiState.copy((PaymentUiState) value, false, null, false, false, false, false, false,
+                            null, null, false, null, terms, null, null, null, null, false, false, term.getName(), null,
+                            term.isCustomDate(), null, false, false, null, false, null, false, false, null, false,
+                            null, false, null, false, false, -4720641, 63))) {}
+                    return;
+                }
+                // A manually chosen due date is stored in the form and in uiState without changing
+                // termDays.
+                if (event instanceof DueDateChanged) {
+                    L_2 dueDate = form.dueDate;
+                    DueDateChanged changed = (DueDateChanged) event;
+                    dueDate.m(changed.date);
+                    Object value;
+                    while (!state.i(value = state.getValue(),
+                            PaymentUiState.copy((PaymentUiState) value, false, null, false, false, false, false, false,
+                            null, null, false, null, null, null, null, null, null, false, false, null, changed.date,
+                            false, null, false, false, null, false, null, false, false, null, false, null, false,
+                            null, false, false, -2097153, 63))) {}
+                } else if (event instanceof DueDateCalculated) {
+                    // A calculated due date also overwrites termDays with the days carried by the
+                    // event.
+                    L_2 dueDate = form.dueDate;
+                    DueDateCalculated calculated = (DueDateCalculated) event;
+                    dueDate.m(calculated.date);
+                    form.termDays.m(calculated.days);
+                    Object value;
+                    while (!state.i(value = state.getValue(),
+                            PaymentUiState.copy((PaymentUiState) value, false, null, false, false, false, false, false,
+                            null, null, false, null, null, null, null, null, null, false, false, null,
+                            calculated.date, false, null, false, false, null, false, null, false, false, null, false,
+                            null, false, null, false, false, -2097153, 63))) {}
+                } else {
+                    // Clears the receipt method name and unselects the last selected payment
+                    // method. selectedPaymentId in the form is left as it is.
+                    if (event instanceof PaymentMethodCleared) {
+                        form.receiptMethodName.m("");
+                        List methods = ((PaymentUiState) state.getValue()).paymentMethods;
+                        ArrayList items = r_2.l1(methods);
+                        ListIterator iterator = methods.listIterator(methods.size());
+                        Object previous;
+                        do {
+                            if (!iterator.hasPrevious()) {
+                                previous = null;
+                                break;
+                            }
+                            previous = iterator.previous();
+                        } while (!((PaymentMethodItem) previous).isSelected());
+                        PaymentMethodItem previouslySelected = (PaymentMethodItem) previous;
+                        int previousIndex = items.indexOf(previouslySelected);
+                        if (previouslySelected != null) {
+                            items.set(previousIndex, PaymentMethodItem.copy(previouslySelected, null, false, null,
+                                    16255));
+                        }
+                        Object value;
+                        while (!state.i(value = state.getValue(),
+                                PaymentUiState.copy((PaymentUiState) value, false, items, false, false, false, false,
+                                false, null, null, false, null, null, null, null, null, null, false, false, null, null,
+                                false, null, false, false, "", false, null, false, false, null, false, null, false,
+                                null, false, false, -201326595, 63))) {}
+                        return;
+                    }
+                    // TermSheetDismissed, DatePickerToggled, ReceiptMethodNameChanged,
+                    // PaymentMethodSheetToggled, PaymentOptionChanged, PaymentOptionCleared and
+                    // NoticeDismissed only touch uiState and leave the form as it is.
+                    if (event instanceof TermSheetDismissed) {
+                        Object value;
+                        while (!state.i(value = state.getValue(),
+                                PaymentUiState.copy((PaymentUiState) value, false, null, false, false, false, false,
+                                false, null, null, false, null, null, null, null, null, null, false, false, null, null,
+                                false, null, false, false, null, false, null, false, false, null, false, null, false,
+                                null, false, false, -65537, 63))) {}
+                    } else if (event instanceof DatePickerToggled) {
+                        Object value;
+                        while (!state.i(value = state.getValue(),
+                                PaymentUiState.copy((PaymentUiState) value, false, null, false, false, false, false,
+                                false, null, null, false, null, null, null, null, null, null,
+                                ((DatePickerToggled) event).visible, false, null, null, false, null, false, false,
+                                null, false, null, false, false, null, false, null, false, null, false, false,
+                                -131073, 63))) {}
+                    } else if (event instanceof ReceiptMethodNameChanged) {
+                        Object value;
+                        while (!state.i(value = state.getValue(),
+                                PaymentUiState.copy((PaymentUiState) value, false, null, false, false, false, false,
+                                false, null, null, false, null, null, null, null, null, null, false, false, null, null,
+                                false, null, false, false, ((ReceiptMethodNameChanged) event).name, false, null,
+                                false, false, null, false, null, false, null, false, false, -67108865, 63))) {}
+                    } else {
+                        if (event instanceof PaymentMethodSelected) {
+                            List methods = ((PaymentUiState) state.getValue()).paymentMethods;
+                            PaymentMethodSelected selected = (PaymentMethodSelected) event;
+                            ArrayList items = r_2.l1(methods);
+                            ListIterator iterator = methods.listIterator(methods.size());
+                            Object previous;
+                            do {
+                                if (!iterator.hasPrevious()) {
+                                    previous = null;
+                                    break;
+                                }
+                                previous = iterator.previous();
+                            } while (!((PaymentMethodItem) previous).isSelected());
+                            PaymentMethodItem previouslySelected = (PaymentMethodItem) previous;
+                            int previousIndex = items.indexOf(previouslySelected);
+                            if (previouslySelected != null) {
+                                items.set(previousIndex, PaymentMethodItem.copy(previouslySelected, null, false, null,
+                                        16255));
+                            }
+                            long id = selected.id;
+                            Object match = null;
+                            for (Object item : items) {
+                                if (((PaymentMethodItem) item).getId() == id) {
+                                    match = item;
+                                    break;
+                                }
+                            }
+                            PaymentMethodItem newlySelected = (PaymentMethodItem) match;
+                            if (newlySelected != null) {
+                                items.set(items.indexOf(newlySelected), PaymentMethodItem.copy(newlySelected, null,
+                                        true, null, 16255));
+                            }
+                            String name;
+                            // Method id 1 is shown under a fixed string resource instead of the
+                            // name carried by the event. buildInvoicePublish uses the same
+                            // resource as the payment name when cash is selected.
+                            if (id == 1L) {
+                                name = BaseViewModel.getAppContext().getString(2131952052);
+                            } else {
+                                name = selected.name;
+                            }
+                            Integer type = (Integer) form.paymentType.d();
+                            L_2 detail = form.paymentMethodDetail;
+                            L_2 receiptMethodName = form.receiptMethodName;
+                            // The form's selected id, method code, receipt name and detail are
+                            // only filled in for payment type 50. Under any other type the receipt
+                            // name is emptied and the detail is nulled, while uiState still shows
+                            // the item as selected.
+                            if (type == null || type.intValue() != 50) {
+                                receiptMethodName.m("");
+                                detail.m(null);
+                            } else {
+                                form.selectedPaymentId.m(id);
+                                form.paymentMethodCode.m(selected.code);
+                                receiptMethodName.m(name);
+                                detail.m(selected.detail);
+                            }
+                            Object value;
+                            while (!state.i(value = state.getValue(),
+                                    PaymentUiState.copy((PaymentUiState) value, false, items, false, false, false,
+                                    false, false, null, null, false, null, null, null, null, null, null, false, false,
+                                    null, null, false, null, false, false, name, false, null, false, false, null,
+                                    false, null, false, null, false, false, -201326595, 63))) {}
+                            return;
+                        }
+                        if (event instanceof PaymentMethodSheetToggled) {
+                            Object value;
+                            while (!state.i(value = state.getValue(),
+                                    PaymentUiState.copy((PaymentUiState) value, false, null, false, false, false,
+                                    false, false, null, null, false, null, null, null, null, null, null, false, false,
+                                    null, null, false, null, false, ((PaymentMethodSheetToggled) event).visible, null,
+                                    false, null, false, false, null, false, null, false, null, false, false,
+                                    -33554433, 63))) {}
+                        } else if (event instanceof PaymentOptionChanged) {
+                            Object value;
+                            while (!state.i(value = state.getValue(),
+                                    PaymentUiState.copy((PaymentUiState) value, false, null, false, false, false,
+                                    false, false, null, null, false, null, null, null, null, null, null, false, false,
+                                    null, null, false, ((PaymentOptionChanged) event).option, false, false, null,
+                                    false, null, false, false, null, false, null, false, null, false, false, -8388609,
+                                    63))) {}
+                        } else if (event instanceof PaymentOptionCleared) {
+                            Object value;
+                            while (!state.i(value = state.getValue(),
+                                    PaymentUiState.copy((PaymentUiState) value, false, null, false, false, false,
+                                    false, false, null, null, false, null, null, null, null, null, null, false, false,
+                                    null, null, false, null, false, false, null, false, null, false, false, null,
+                                    false, null, false, null, false, false, -16777217, 63))) {}
+                        } else {
+                            if (!(event instanceof NoticeDismissed)) {
+                                throw new NoWhenBranchMatchedException();
+                            }
+                            Object value;
+                            while (!state.i(value = state.getValue(),
+                                    PaymentUiState.copy((PaymentUiState) value, false, null, false, false, false,
+                                    false, false, null, null, false, null, null, null, null, null, null, false, false,
+                                    null, null, false, null, false, false, null, false, null, false, false, null,
+                                    false, null, false, null, false, false, -65, 63))) {}
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Starts the EDC choice task for this model with the chosen method.
+     */
+    public final void onEdcChoiceSelected(EdcChoiceMethod edcChoiceMethod) {
+        shaded.D_2.C(X1.d0_2.l(this), null, null, new EdcChoiceTask(edcChoiceMethod, this, null), 3);
+    }
+
+    /**
+     * With no designs in uiState, the result completes at once without loading any design.
+     * onFinished is then not called, because it is only used in the printing branch.
+     */
+    public final mu.e printSelected(Ru.a_2 onFinished, boolean share) {
+        Iterable designs = ((PaymentUiState) uiState.getValue()).designs;
+        ArrayList ids = new ArrayList<>(Gu.t_2.j0(designs, 10));
+        for (DesignItem design : (Iterable<DesignItem>) designs) {
+            ids.add(Long.valueOf(design.getId()));
+        }
+        mu.e result;
+        if (!ids.isEmpty()) {
+            mu.e loadedDesigns = designService.getDesigns();
+            PrintDesignFunction function = new PrintDesignFunction(this, ids, share, 0);
+            mu.e printed = loadedDesigns.g(new PaymentAdapter(24, function));
+            PaymentLambda lambda = new PaymentLambda(this, 15, onFinished);
+            result = printed.g(new PaymentAdapter(25, lambda));
+        } else {
+            result = mu.e.k(n_2.a);
+        }
+        return result;
+    }
+}

@@ -1,0 +1,274 @@
+package com.velsalia.mobile.payment.viewmodel;
+
+import android.graphics.Bitmap;
+import android.graphics.Color;
+
+import base.BaseViewModel;
+
+import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
+import com.velsalia.mobile.domain.model.sales.check.SalesCheckQrisRequest;
+import com.velsalia.mobile.domain.model.sales.create.SalesSimulateQrisRequest;
+import com.google.android.gms.measurement.internal.w_2;
+import com.google.zxing.WriterException;
+
+import app.dispatch2.ReportLambdaSwitch;
+
+import errors.ThrowableWrappers;
+
+import events.EventChannel;
+
+import app.payment.flow.QrisCallbackFunction;
+import app.payment.flow.QrisRunnable;
+import app.payment.flow.ResultForwarder;
+
+import grid.BitGrid;
+
+import handlers.DefaultErrorHandler;
+import handlers.ErrorHandler;
+
+import java.math.BigDecimal;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+import mu.e;
+
+import observers.Subscription;
+import observers.SubscriptionObserver;
+
+import app.sales.qris.QrisCheckRepository;
+
+import app.debug.actions.ScreenFactory;
+
+import app.sales.qris2.QrisSimulator;
+
+import app.print.job.PrinterTask;
+
+import app.payment.event.QrisUiState;
+
+import subscribers.SafeSubscriber;
+
+import time.DateTime;
+
+import app.printserver.state.ResultTransform;
+
+import util.DensityUtil;
+
+/**
+ * View model for the QRIS payment screen. It holds the screen state in uiState, starts
+ * status-check and simulate requests, and keeps their subscriptions.
+ */
+public final class QrisViewModel extends BaseViewModel {
+    public boolean handled;
+    public final QrisCheckRepository checkQrisStatusUseCase;
+    public Ru.k_2 onCheckError;
+    public Ru.k_2 onCheckSuccess;
+    public Ru.k_2 onRetry;
+    public Ru.n_2 onSimulateError;
+    public Ru.k_2 onSimulateSuccess;
+    public final PrinterTask spoolerService;
+    public final QrisSimulator simulateSalesQrisUseCase;
+    public final MutableStateFlow uiState;
+    public final EventChannel disposables3 = new EventChannel();
+    /**
+     * This is the same instance as disposables3, so anything added through either name is in both.
+     */
+    public final EventChannel compositeDisposable = this.disposables3;
+    public Ru.a_2 retryPolicy = new ScreenFactory(12, false);
+
+    /**
+     * Each callback starts as a preset handler built from a numbered ResultTransform or
+     * ReportLambdaSwitch. Callers can replace these public fields later.
+     */
+    public QrisViewModel(QrisCheckRepository qrisCheckRepository, QrisSimulator qrisSimulator, PrinterTask printerTask) {
+        super();
+        this.checkQrisStatusUseCase = qrisCheckRepository;
+        this.simulateSalesQrisUseCase = qrisSimulator;
+        this.spoolerService = printerTask;
+        // Starting state has no bitmap and an empty reference string.
+        this.uiState = StateFlowKt.MutableStateFlow(new QrisUiState(null, false, false, false, null, null, false, "", true, false));
+        this.onCheckSuccess = new ResultTransform(8);
+        this.onCheckError = new ResultTransform(9);
+        this.onSimulateSuccess = new ResultTransform(10);
+        this.onSimulateError = new ReportLambdaSwitch(23);
+        this.onRetry = new ResultTransform(11);
+    }
+
+    @Override
+    public final e onLoad() {
+        return e.k(Fu.n_2.a);
+    }
+
+    /**
+     * Starts a QRIS status check for one sale. The finally action and the success and error
+     * handlers are numbered separately from those in the other two request methods.
+     */
+    public final void checkQrisStatus(long salesId, String referenceId, String id) {
+        SalesCheckQrisRequest request = new SalesCheckQrisRequest(salesId, referenceId, id);
+        e source = this.checkQrisStatusUseCase.checkQris(request);
+        QrisCallbackFunction subscribeFunction = new QrisCallbackFunction(this, 4);
+        ResultForwarder onSubscribe = new ResultForwarder(16, subscribeFunction);
+        ErrorHandler onDispose = DefaultErrorHandler.EMPTY;
+        QrisRunnable onFinally = new QrisRunnable(this, 1);
+        QrisCallbackFunction successFunction = new QrisCallbackFunction(this, 5);
+        ResultForwarder onSuccess = new ResultForwarder(17, successFunction);
+        QrisCallbackFunction errorFunction = new QrisCallbackFunction(this, 6);
+        ResultForwarder onError = new ResultForwarder(18, errorFunction);
+        // The subscription receives success and error. The finally action runs through the
+        // SafeSubscriber wrapped around it.
+        Subscription subscription = new Subscription(onSuccess, onError);
+        // Fatal errors propagate; any other subscribe failure is reported and wrapped in a NullPointerException.
+        try {
+            SafeSubscriber finallySubscriber = new SafeSubscriber(subscription, onFinally);
+            try {
+                source.m(new SubscriptionObserver(finallySubscriber, onSubscribe, onDispose));
+            } catch (NullPointerException error) {
+                throw error;
+            } catch (Throwable error) {
+                ExpenseScreensKt.throwIfFatal(error);
+                DensityUtil.logError(error);
+                Throwable wrapped = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
+                wrapped.initCause(error);
+                throw wrapped;
+            }
+        } catch (NullPointerException error) {
+            throw error;
+        } catch (Throwable error) {
+            throw ThrowableWrappers.wrapInNullPointer(error, error, "Actually not, but can't throw other exceptions due to RS", error);
+        }
+        // Reached only when subscribing did not throw, so a failed subscribe never adds the
+        // subscription.
+        this.disposables.add(subscription);
+    }
+
+    /**
+     * Encodes text as a 240 x 240 QR code and publishes it as the new bitmap in uiState.
+     */
+    public final void generateQrBitmap(String text) {
+        try {
+            if (false) {
+                throw (WriterException) null;
+            }
+            Is.a_2 format = Is.a_2.QR_CODE;
+            BitGrid grid = new w_2(20).c(text, format, 240, 240);
+            // Width and height come from the returned grid, not from the requested 240 x 240.
+            int width = grid.width;
+            int height = grid.height;
+            int[] pixels = new int[width * height];
+            for (int y = 0; y < height; y++) {
+                // Pixels are stored row-major: at width 240, cell (3, 2) lands at index 2 * 240 +
+                // 3 = 483. This matches the stride passed to setPixels.
+                int offset = y * width;
+                for (int x = 0; x < width; x++) {
+                    pixels[offset + x] = grid.get(x, y) ? Color.BLACK : Color.WHITE;
+                }
+            }
+            // ARGB_8888 uses 4 bytes per pixel, so 240 x 240 takes 230,400 bytes.
+            Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+            bitmap.setPixels(pixels, 0, width, 0, 0, width, height);
+            // Mask 1022 is binary 1111111110. Every field except the first keeps its current
+            // value, so only the bitmap changes.
+            MutableStateFlow stateFlow = this.uiState;
+            Object value;
+            // Retry until the compare-and-set of the new state succeeds.
+            while (!stateFlow.compareAndSet(value = stateFlow.getValue(), QrisUiState.copy$default((QrisUiState) value, bitmap, false, false, null, false, false, 1022))) {}
+        } catch (WriterException e) {
+            // On an encoding failure uiState is left unchanged.
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * Stamps the state with a new reference taken from the current time.
+     */
+    public final void refreshReference() {
+        MutableStateFlow stateFlow;
+        Object value;
+        String reference;
+        // Mask 831 is binary 1100111111. Only fields 6 and 7 (counting from zero) take the passed
+        // values; the others are kept.
+        do {
+            stateFlow = this.uiState;
+            value = stateFlow.getValue();
+            // The time is read again on every retry, so the stored reference is never older than
+            // the winning compare-and-set.
+            reference = DateTime.now().toString();
+        } while (!stateFlow.compareAndSet(value, QrisUiState.copy$default((QrisUiState) value, null, false, true, reference, false, false, 831)));
+    }
+
+    /**
+     * Runs a simulated QRIS sale for the given id and amount. It uses the same subscribe pattern
+     * as the status check.
+     */
+    public final void simulateQrisSale(String id, BigDecimal amount) {
+        SalesSimulateQrisRequest request = new SalesSimulateQrisRequest(id, amount);
+        e source = this.simulateSalesQrisUseCase.simulateQris(request);
+        QrisCallbackFunction subscribeFunction = new QrisCallbackFunction(this, 1);
+        ResultForwarder onSubscribe = new ResultForwarder(13, subscribeFunction);
+        ErrorHandler onDispose = DefaultErrorHandler.EMPTY;
+        QrisRunnable onFinally = new QrisRunnable(this, 0);
+        QrisCallbackFunction successFunction = new QrisCallbackFunction(this, 2);
+        ResultForwarder onSuccess = new ResultForwarder(14, successFunction);
+        QrisCallbackFunction errorFunction = new QrisCallbackFunction(this, 3);
+        ResultForwarder onError = new ResultForwarder(15, errorFunction);
+        Subscription subscription = new Subscription(onSuccess, onError);
+        try {
+            SafeSubscriber finallySubscriber = new SafeSubscriber(subscription, onFinally);
+            try {
+                source.m(new SubscriptionObserver(finallySubscriber, onSubscribe, onDispose));
+            } catch (NullPointerException error) {
+                throw error;
+            } catch (Throwable error) {
+                ExpenseScreensKt.throwIfFatal(error);
+                DensityUtil.logError(error);
+                Throwable wrapped = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
+                wrapped.initCause(error);
+                throw wrapped;
+            }
+        } catch (NullPointerException error) {
+            throw error;
+        } catch (Throwable error) {
+            throw ThrowableWrappers.wrapInNullPointer(error, error, "Actually not, but can't throw other exceptions due to RS", error);
+        }
+        // Reached only when subscribing did not throw.
+        this.disposables.add(subscription);
+    }
+
+    /**
+     * Uses the same use case and request type as checkQrisStatus, with the external id as the
+     * reference. Only its handlers and finally action differ.
+     */
+    public final void checkExternalQrisStatus(long salesId, String externalId, String id) {
+        SalesCheckQrisRequest request = new SalesCheckQrisRequest(salesId, externalId, id);
+        e source = this.checkQrisStatusUseCase.checkQris(request);
+        QrisCallbackFunction subscribeFunction = new QrisCallbackFunction(this, 7);
+        ResultForwarder onSubscribe = new ResultForwarder(19, subscribeFunction);
+        ErrorHandler onDispose = DefaultErrorHandler.EMPTY;
+        QrisRunnable onFinally = new QrisRunnable(this, 2);
+        QrisCallbackFunction successFunction = new QrisCallbackFunction(this, 8);
+        ResultForwarder onSuccess = new ResultForwarder(20, successFunction);
+        QrisCallbackFunction errorFunction = new QrisCallbackFunction(this, 0);
+        ResultForwarder onError = new ResultForwarder(12, errorFunction);
+        Subscription subscription = new Subscription(onSuccess, onError);
+        try {
+            SafeSubscriber finallySubscriber = new SafeSubscriber(subscription, onFinally);
+            try {
+                source.m(new SubscriptionObserver(finallySubscriber, onSubscribe, onDispose));
+            } catch (NullPointerException error) {
+                throw error;
+            } catch (Throwable error) {
+                ExpenseScreensKt.throwIfFatal(error);
+                DensityUtil.logError(error);
+                Throwable wrapped = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
+                wrapped.initCause(error);
+                throw wrapped;
+            }
+        } catch (NullPointerException error) {
+            throw error;
+        } catch (Throwable error) {
+            throw ThrowableWrappers.wrapInNullPointer(error, error, "Actually not, but can't throw other exceptions due to RS", error);
+        }
+        // Reached only when subscribing did not throw.
+        this.disposables.add(subscription);
+    }
+}

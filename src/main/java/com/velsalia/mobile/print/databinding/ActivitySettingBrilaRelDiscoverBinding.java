@@ -1,0 +1,56 @@
+package com.velsalia.mobile.print.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ProgressBar;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+import com.velsalia.mobile.print.R;
+
+/**
+ * View binding for the Bluetooth printer discovery screen. It keeps only the root view.
+ */
+public final class ActivitySettingBrilaRelDiscoverBinding implements ViewBinding {
+    public final ConstraintLayout rootView;
+
+    public ActivitySettingBrilaRelDiscoverBinding(ConstraintLayout constraintLayout) {
+        this.rootView = constraintLayout;
+    }
+
+    public static ActivitySettingBrilaRelDiscoverBinding bind(View view) {
+        // i tracks the current lookup so the error reports the first missing id.
+        int i = R.id.progessBarSearchBluetooth;
+        ProgressBar progressBar = (ProgressBar) NumberingHelpers.findChildViewByIdRecursive(view, R.id.progessBarSearchBluetooth);
+        if (progressBar != null) {
+            i = R.id.rvBrilaRelList;
+            RecyclerView recyclerView = (RecyclerView) NumberingHelpers.findChildViewByIdRecursive(view, R.id.rvBrilaRelList);
+            if (recyclerView != null) {
+                i = R.id.toolbar;
+                Toolbar toolbar = (Toolbar) NumberingHelpers.findChildViewByIdRecursive(view, R.id.toolbar);
+                if (toolbar != null) {
+                    i = R.id.toolbarSpacer;
+                    // The spacer's view type is not checked, only that it exists.
+                    if (NumberingHelpers.findChildViewByIdRecursive(view, R.id.toolbarSpacer) != null) {
+                        return new ActivitySettingBrilaRelDiscoverBinding((ConstraintLayout) view);
+                    }
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+    }
+
+    public static ActivitySettingBrilaRelDiscoverBinding inflate(LayoutInflater layoutInflater) {
+        // Inflated without a parent and not attached.
+        return bind(layoutInflater.inflate(R.layout.activity_setting_printer_bluetooth_discover, null, false));
+    }
+
+    @Override
+    public final View getRoot() {
+        return this.rootView;
+    }
+}

@@ -1,0 +1,428 @@
+package com.velsalia.mobile.print.ui.config;
+
+import CollectionHelpers.CollectionUtils;
+import CollectionHelpers.EmptyList;
+import CollectionHelpers.ListUtils;
+import android.app.Application;
+import base.BaseViewModel;
+import calls.CategoryServiceCall;
+import app.client9.ClientDependencies;
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
+import com.velsalia.mobile.database.entities.printer.config.KitchenCategoryItem;
+import com.velsalia.mobile.database.entities.printer.config.KitchenCreateRequest;
+import com.velsalia.mobile.database.entities.printer.config.KitchenDetailItem;
+import consumers.CallbackConsumer;
+import core.Intrinsics;
+import disposables.CompositeDisposable;
+import errors.ErrorWrapper;
+import functions.Function0;
+import handlers.DefaultErrorHandler;
+import handlers.ErrorHandler;
+import iterators.ListIteratorImpl;
+import app.printer.config.KitchenCategoryAction;
+import app.printer.config.KitchenCategoryCallback;
+import app.printer.config.ScreenEvent;
+import lang.Unit;
+import model.SavedHandle;
+import operators.CallableSource;
+import operators.FinallyObserver;
+import app.kitchen.CategoryPicker;
+import app.kitchen.ItemCategory;
+import app.kitchen.SelectableCategory;
+import plugins.ErrorPlugins;
+import reactive.Flow;
+import references.BoundMethodReference;
+import service.KitchenServiceCall;
+import app.print.job.PrinterClientHolder;
+import snapshots.MutableSnapshot;
+import snapshots.Snapshot;
+import snapshots.SnapshotKt;
+import snapshots.SnapshotStateList;
+import state.MutableStateFlowRef;
+import state.StateFlowFactory;
+import subscribers.Subscription;
+import subscribers.SubscriptionObserver;
+import tasks.ServiceRequestCall;
+import app.text.StringUtils;
+
+import java.util.ArrayList;
+import java.util.ListIterator;
+
+/**
+ * Edits a kitchen's name and categories; a null kitchenId in the saved handle means a new kitchen.
+ */
+public final class KitchenCategoryViewModel extends BaseViewModel {
+
+    public KitchenDetailItem kitchenDetail;
+    public final Application app;
+    public final PrinterClientHolder kitchenService;
+    public final ClientDependencies categoryService;
+    public final Long kitchenId;
+    public final boolean isNew;
+    public final CategoryPicker categorySelection;
+
+    public final MutableStateFlowRef uiState;
+
+    /**
+     * app is not null-checked, yet saveKitchen needs it to read validation messages.
+     */
+    public KitchenCategoryViewModel(Application app, PrinterClientHolder service, ClientDependencies categoryService, SavedHandle handle) {
+        super();
+        Intrinsics.checkNotNullParameter(service, "service");
+        Intrinsics.checkNotNullParameter(categoryService, "categoryService");
+        Intrinsics.checkNotNullParameter(handle, "handle");
+        this.app = app;
+        this.kitchenService = service;
+        this.categoryService = categoryService;
+        this.kitchenId = (Long)handle.get("KitchenIdArg");
+        // Zero or a negative id also counts as new, but loadData and refreshKitchen still treat
+        // such an id as present and fetch its detail.
+        this.isNew = this.kitchenId == null || this.kitchenId <= 0L;
+        this.categorySelection = new CategoryPicker(this.kitchenId != null);
+        this.uiState = StateFlowFactory.create(new ScreenEvent(false, null, null, null, null, false, false, null, false));
+        // Loading starts on construction, so the loading callbacks can fire before any UI observes
+        // uiState.
+        this.loadData();
+    }
+
+    @Override
+    public final Flow createSource() {
+        return Flow.just(Unit.INSTANCE);
+    }
+
+    public final void clearFlags() {
+        MutableStateFlowRef state;
+        Object value;
+        do {
+            state = this.uiState;
+        } while (!state.compareAndSet(value = state.getValue(), ScreenEvent.copy$default((ScreenEvent) value, false, null, null, null, null, false, false, null, false, 510)));
+    }
+
+    /**
+     * With an id, fetches the kitchen detail and binds it through bindUiState; without one,
+     * fetches only the category list.
+     */
+    public final void loadData() {
+        ErrorHandler onDispose = DefaultErrorHandler.EMPTY;
+        CompositeDisposable disposables = this.compositeDisposable;
+        Long id = this.kitchenId;
+        if (id != null) {
+            long kitchenIdValue = id;
+            PrinterClientHolder service = this.kitchenService;
+            KitchenServiceCall detailCall = new KitchenServiceCall(service, kitchenIdValue, 3);
+            Flow source = NumberingHelpers.onAssembly(new CallableSource(detailCall));
+            KitchenCategoryCallback startCallback = new KitchenCategoryCallback(this, 0);
+            CallbackConsumer onStart = new CallbackConsumer(24, startCallback);
+            KitchenCategoryAction onFinally = new KitchenCategoryAction(this, 3);
+            BoundMethodReference bindUiState = new BoundMethodReference(1, this, KitchenCategoryViewModel.class, "bindUiState",
+                    "bindUiState(Lcom/velsalia/mobile/database/entities/printer/config/KitchenDetailItem;)V", 0, 26);
+            CallbackConsumer onResult = new CallbackConsumer(25, bindUiState);
+            KitchenCategoryCallback errorCallback = new KitchenCategoryCallback(this, 8);
+            CallbackConsumer onFailure = new CallbackConsumer(26, errorCallback);
+            Subscription subscription = new Subscription(onResult, onFailure);
+            // subscribe, reporting unexpected failures the same way the reactive framework does
+            try {
+                FinallyObserver finallyObserver = new FinallyObserver(subscription, onFinally);
+                try {
+                    source.subscribeActual(new SubscriptionObserver(finallyObserver, onStart, onDispose));
+                } catch (NullPointerException e) {
+                    throw e;
+                } catch (Throwable e) {
+                    ExpenseScreensKt.throwIfFatal(e);
+                    ErrorPlugins.onError(e);
+                    NullPointerException npe = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
+                    npe.initCause(e);
+                    throw npe;
+                }
+            } catch (NullPointerException e) {
+                throw e;
+            } catch (Throwable e) {
+                throw ErrorWrapper.toNullPointer(e, e, "Actually not, but can't throw other exceptions due to RS", e);
+            }
+            Intrinsics.checkNotNull(disposables, "compositeDisposable");
+            disposables.add(subscription);
+        } else {
+            ClientDependencies categories = this.categoryService;
+            CategoryServiceCall categoriesCall = new CategoryServiceCall(4, categories);
+            Flow source = NumberingHelpers.onAssembly(new CallableSource(categoriesCall));
+            KitchenCategoryCallback startCallback = new KitchenCategoryCallback(this, 9);
+            CallbackConsumer onStart = new CallbackConsumer(15, startCallback);
+            KitchenCategoryAction onFinally = new KitchenCategoryAction(this, 0);
+            KitchenCategoryCallback resultCallback = new KitchenCategoryCallback(this, 1);
+            CallbackConsumer onResult = new CallbackConsumer(18, resultCallback);
+            KitchenCategoryCallback errorCallback = new KitchenCategoryCallback(this, 7);
+            CallbackConsumer onFailure = new CallbackConsumer(23, errorCallback);
+            Subscription subscription = new Subscription(onResult, onFailure);
+            try {
+                FinallyObserver finallyObserver = new FinallyObserver(subscription, onFinally);
+                try {
+                    source.subscribeActual(new SubscriptionObserver(finallyObserver, onStart, onDispose));
+                } catch (NullPointerException e) {
+                    throw e;
+                } catch (Throwable e) {
+                    ExpenseScreensKt.throwIfFatal(e);
+                    ErrorPlugins.onError(e);
+                    NullPointerException npe = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
+                    npe.initCause(e);
+                    throw npe;
+                }
+            } catch (NullPointerException e) {
+                throw e;
+            } catch (Throwable e) {
+                throw ErrorWrapper.toNullPointer(e, e, "Actually not, but can't throw other exceptions due to RS", e);
+            }
+            Intrinsics.checkNotNull(disposables, "compositeDisposable");
+            disposables.add(subscription);
+        }
+    }
+
+    public final void clearNameError() {
+        MutableStateFlowRef state;
+        Object value;
+        do {
+            state = this.uiState;
+        } while (!state.compareAndSet(value = state.getValue(), ScreenEvent.copy$default((ScreenEvent) value, false, null, null, null, null, false, false, null, false, 319)));
+    }
+
+    public final void clearSaving() {
+        MutableStateFlowRef state;
+        Object value;
+        do {
+            state = this.uiState;
+        } while (!state.compareAndSet(value = state.getValue(), ScreenEvent.copy$default((ScreenEvent) value, false, null, null, null, null, false, false, null, false, 255)));
+    }
+
+    public final void clearDialog() {
+        MutableStateFlowRef state;
+        Object value;
+        do {
+            state = this.uiState;
+        } while (!state.compareAndSet(value = state.getValue(), ScreenEvent.copy$default((ScreenEvent) value, false, null, null, null, null, false, false, null, false, 505)));
+    }
+
+    public final void clearMessage() {
+        MutableStateFlowRef state;
+        Object value;
+        do {
+            state = this.uiState;
+        } while (!state.compareAndSet(value = state.getValue(), ScreenEvent.copy$default((ScreenEvent) value, false, null, null, null, null, false, false, null, false, 495)));
+    }
+
+    /**
+     * Does nothing for a new kitchen without an id.
+     */
+    public final void refreshKitchen() {
+        Long id = this.kitchenId;
+        if (id == null) {
+            return;
+        }
+        long kitchenIdValue = id;
+        PrinterClientHolder service = this.kitchenService;
+        KitchenServiceCall detailCall = new KitchenServiceCall(service, kitchenIdValue, 4);
+        Flow source = NumberingHelpers.onAssembly(new CallableSource(detailCall));
+        KitchenCategoryCallback startCallback = new KitchenCategoryCallback(this, 4);
+        CallbackConsumer onStart = new CallbackConsumer(20, startCallback);
+        ErrorHandler onDispose = DefaultErrorHandler.EMPTY;
+        KitchenCategoryAction onFinally = new KitchenCategoryAction(this, 2);
+        KitchenCategoryCallback resultCallback = new KitchenCategoryCallback(this, 5);
+        CallbackConsumer onResult = new CallbackConsumer(21, resultCallback);
+        KitchenCategoryCallback errorCallback = new KitchenCategoryCallback(this, 6);
+        CallbackConsumer onFailure = new CallbackConsumer(22, errorCallback);
+        Subscription subscription = new Subscription(onResult, onFailure);
+        try {
+            FinallyObserver finallyObserver = new FinallyObserver(subscription, onFinally);
+            try {
+                source.subscribeActual(new SubscriptionObserver(finallyObserver, onStart, onDispose));
+            } catch (NullPointerException e) {
+                throw e;
+            } catch (Throwable e) {
+                ExpenseScreensKt.throwIfFatal(e);
+                ErrorPlugins.onError(e);
+                NullPointerException npe = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
+                npe.initCause(e);
+                throw npe;
+            }
+        } catch (NullPointerException e) {
+            throw e;
+        } catch (Throwable e) {
+            throw ErrorWrapper.toNullPointer(e, e, "Actually not, but can't throw other exceptions due to RS", e);
+        }
+        CompositeDisposable disposables = this.compositeDisposable;
+        Intrinsics.checkNotNull(disposables, "compositeDisposable");
+        disposables.add(subscription);
+    }
+
+    /**
+     * Validates the name and selection, then sends a create or update request; the
+     * IllegalStateException at the end is thrown only when no mutable snapshot can be nested.
+     */
+    public final void saveKitchen() {
+        CategoryPicker picker = this.categorySelection;
+        SnapshotStateList categories = picker.categories;
+        Snapshot current = SnapshotKt.currentSnapshot();
+        Integer errorRes = null;
+        MutableSnapshot mutableSnapshot;
+        if (current instanceof MutableSnapshot) {
+            mutableSnapshot = (MutableSnapshot) current;
+        } else {
+            mutableSnapshot = null;
+        }
+        if (mutableSnapshot != null) {
+            // All error resets below are applied together when the nested snapshot applies, not
+            // one by one.
+            MutableSnapshot nested = mutableSnapshot.takeNestedMutableSnapshot(null, null);
+            if (nested != null) {
+                // clear previous validation errors inside a nested snapshot
+                try {
+                    Snapshot previous = nested.makeCurrent();
+                    try {
+                        ListIterator iterator = categories.listIterator();
+                        while (true) {
+                            ListIteratorImpl cursor = (ListIteratorImpl) iterator;
+                            if (!cursor.hasNext()) {
+                                break;
+                            }
+                            ((SelectableCategory) cursor.next()).error.setValue(null);
+                        }
+                        picker.nameError.setValue(null);
+                    } finally {
+                        // Restores the outer snapshot even if a write throws, so later state reads
+                        // are not left inside the nested one.
+                        Snapshot.restoreCurrent(previous);
+                    }
+                    // check() throws if the nested changes cannot be applied, and validation then
+                    // never runs.
+                    nested.apply().check();
+                } finally {
+                    nested.dispose();
+                }
+                String kitchenName = picker.getNameValue().content.text;
+                ArrayList selected = picker.getSelectedCategories();
+                // The combined case is tested first; otherwise a blank name with no selection
+                // would report only the name.
+                if (StringUtils.isBlank(kitchenName) && selected.isEmpty()) {
+                    errorRes = 2131952907;
+                } else if (StringUtils.isBlank(kitchenName)) {
+                    errorRes = 2131952906;
+                } else if (selected.isEmpty()) {
+                    errorRes = 2131952905;
+                }
+                // On a validation failure the message is stored in field 4 (mask 495) and no
+                // request is sent.
+                if (errorRes != null) {
+                    String message = this.app.getString(errorRes.intValue());
+                    Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
+                    MutableStateFlowRef state;
+                    Object value;
+                    do {
+                        state = this.uiState;
+                    } while (!state.compareAndSet(value = state.getValue(),
+                            ScreenEvent.copy$default((ScreenEvent) value, false, null, null, null, message, false, false, null, false, 495)));
+                    return;
+                }
+                ArrayList shownIds = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(categories, 10));
+                ListIterator categoryIterator = categories.listIterator();
+                while (true) {
+                    ListIteratorImpl cursor = (ListIteratorImpl) categoryIterator;
+                    if (!cursor.hasNext()) {
+                        break;
+                    }
+                    shownIds.add(Long.valueOf(((SelectableCategory) cursor.next()).id));
+                }
+                KitchenDetailItem detail = this.kitchenDetail;
+                Iterable existingCategories;
+                Iterable missingIds;
+                // Categories the kitchen already has but the picker does not show are kept, so
+                // saving does not drop them. Example: kitchen has 1, 2, 5, shown are 1, 2, 3,
+                // selected 2, 3; missing is [5] and categoryIds is [2, 3, 5].
+                if (detail != null && (existingCategories = detail.getCategories()) != null) {
+                    // categories of the kitchen that are not in the shown list
+                    ArrayList missingItems = new ArrayList<>();
+                    for (Object item : existingCategories) {
+                        if (!shownIds.contains(((KitchenCategoryItem) item).getId())) {
+                            missingItems.add(item);
+                        }
+                    }
+                    ArrayList missingIdList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(missingItems, 10));
+                    missingIds = missingIdList;
+                    for (KitchenCategoryItem item : (ArrayList<KitchenCategoryItem>) missingItems) {
+                        missingIdList.add(Long.valueOf(item.getId()));
+                    }
+                } else {
+                    // Nothing is carried over while no detail has been loaded, including for a new
+                    // kitchen.
+                    missingIds = EmptyList.INSTANCE;
+                }
+                String name = picker.getNameValue().content.text;
+                ArrayList selectedCategories = picker.getSelectedCategories();
+                ArrayList selectedIds = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(selectedCategories, 10));
+                for (ItemCategory category : (ArrayList<ItemCategory>) selectedCategories) {
+                    selectedIds.add(Long.valueOf(category.id));
+                }
+                ArrayList categoryIds = ListUtils.plus(selectedIds, missingIds);
+                Long id = this.kitchenId;
+                // A new kitchen is sent with id 0.
+                long kitchenIdValue = id != null ? id.longValue() : 0L;
+                KitchenCreateRequest request = new KitchenCreateRequest(kitchenIdValue, name, categoryIds);
+                PrinterClientHolder service = this.kitchenService;
+                ServiceRequestCall saveCall = new ServiceRequestCall(service, 14, request);
+                Flow source = NumberingHelpers.onAssembly(new CallableSource(saveCall));
+                KitchenCategoryCallback startCallback = new KitchenCategoryCallback(this, 2);
+                CallbackConsumer onStart = new CallbackConsumer(16, startCallback);
+                ErrorHandler onDispose = DefaultErrorHandler.EMPTY;
+                KitchenCategoryAction onFinally = new KitchenCategoryAction(this, 1);
+                BoundMethodReference onSaveKitchenResponse = new BoundMethodReference(1, this, KitchenCategoryViewModel.class, "onSaveKitchenResponse",
+                        "onSaveKitchenResponse(Lcom/velsalia/mobile/database/entities/printer/config/KitchenCreateResponse;)V",
+                        0, 27);
+                CallbackConsumer onResult = new CallbackConsumer(17, onSaveKitchenResponse);
+                KitchenCategoryCallback errorCallback = new KitchenCategoryCallback(this, 3);
+                CallbackConsumer onFailure = new CallbackConsumer(19, errorCallback);
+                Subscription subscription = new Subscription(onResult, onFailure);
+                try {
+                    FinallyObserver finallyObserver = new FinallyObserver(subscription, onFinally);
+                    try {
+                        source.subscribeActual(new SubscriptionObserver(finallyObserver, onStart, onDispose));
+                    } catch (NullPointerException e) {
+                        throw e;
+                    } catch (Throwable e) {
+                        ExpenseScreensKt.throwIfFatal(e);
+                        ErrorPlugins.onError(e);
+                        NullPointerException npe = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
+                        npe.initCause(e);
+                        throw npe;
+                    }
+                } catch (NullPointerException e) {
+                    throw e;
+                } catch (Throwable e) {
+                    throw ErrorWrapper.toNullPointer(e, e, "Actually not, but can't throw other exceptions due to RS", e);
+                }
+                CompositeDisposable disposables = this.compositeDisposable;
+                Intrinsics.checkNotNull(disposables, "compositeDisposable");
+                disposables.add(subscription);
+                return;
+            }
+        }
+        // Reached only when there is no current MutableSnapshot or a nested one cannot be taken.
+        throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot");
+    }
+
+    /**
+     * Mask 505 replaces fields 1 and 2 with the error and its retry action and keeps the rest.
+     */
+    public final void onError(Throwable error, Function0 retry) {
+        MutableStateFlowRef state;
+        Object value;
+        do {
+            state = this.uiState;
+        } while (!state.compareAndSet(value = state.getValue(), ScreenEvent.copy$default((ScreenEvent) value, false, error, retry, null, null, false, false, null, false, 505)));
+    }
+
+    public final void showLoading() {
+        MutableStateFlowRef state;
+        Object value;
+        do {
+            state = this.uiState;
+        } while (!state.compareAndSet(value = state.getValue(), ScreenEvent.copy$default((ScreenEvent) value, true, null, null, null, null, false, false, null, false, 510)));
+    }
+}

@@ -1,0 +1,1044 @@
+package com.velsalia.mobile.print.ui.config;
+
+import B4.e;
+
+import Fu.j_2;
+
+import X1.a0_2;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.os.Build;
+
+import androidx.compose.runtime.Z_2;
+
+import app.AppContext;
+
+import b0.q_2;
+
+import base.BaseViewModel;
+
+import callbacks.CallbackAdapter;
+
+import cleanup.CleanupTask;
+
+import client.ClientModule;
+
+import com.velsalia.mobile.data.domain.numbering.p_2;
+import com.velsalia.mobile.database.entities.kitchen_display.TorraTixFormat;
+import com.velsalia.mobile.database.entities.printer.FontSize;
+import com.velsalia.mobile.database.entities.printer.PrinterLabelSize;
+import com.velsalia.mobile.database.entities.printer.PrinterSystem;
+import com.velsalia.mobile.database.entities.printer.PrinterType;
+import com.velsalia.mobile.database.entities.printer.config.PrinterConfigCreateRequest;
+import com.velsalia.mobile.print.printer.PrinterEntry;
+import com.velsalia.mobile.print.printer.PrinterPaperType;
+
+import common.EventStates;
+
+import configform.BranchOption;
+import configform.BranchSelection;
+import configform.CategoryOption;
+import configform.CategorySelection;
+import configform.CategoryUpdate;
+import configform.LabelSizeOption;
+import configform.PrinterConfigForm;
+
+import converters.PrinterMapper;
+
+import eventing.EventState;
+
+import facades.FacadeHandler;
+import facades.FacadeMapper;
+import facades.PrinterConfigFacade;
+
+import functions.FunctionAdapter;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Locale;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+import local.LocalPrinterStore;
+import local.LocalStoreQuery;
+
+import logging.ErrorLogger;
+
+import mapping.EntryMapper;
+
+import printerconfig.ConsumerAdapter;
+import printerconfig.PrinterConfigurationEvent;
+import printerconfig.PrinterConfigurationUiState;
+import printerconfig.PrinterTypeChangeEvent;
+import printerconfig.ViewModelAction;
+import printerconfig.ViewModelCallback;
+import printerconfig.ViewModelFunctionReference;
+
+import printsettings.PrinterWidth;
+
+import remote.PrinterConfigService;
+import remote.ServiceIdQuery;
+import remote.ServiceQuery;
+
+import requests.RequestTask;
+
+import results.ResultHandler;
+
+import scheduling.SchedulerProvider;
+
+import scope.ApplicationScope;
+
+import tu.f;
+
+import xu.A_2;
+import xu.C_2;
+import xu.n_2;
+import xu.v_2;
+
+public final class PrinterConfigurationViewModel extends BaseViewModel {
+
+    /**
+     * Whether the screen is in edit mode or creation mode.
+     */
+    public final boolean isEditMode;
+
+    /**
+     * All configurations made on the printer.
+     */
+    public final PrinterConfigForm form;
+
+    /**
+     * Gives information to the UI like whether an action is in progress.
+     */
+    public final MutableStateFlow<PrinterConfigurationUiState> uiState;
+    public final PrinterConfigService service;
+    public final PrinterConfigFacade facade;
+    public final ClientModule clientModule;
+    public final ApplicationScope applicationScope;
+    public final j_2 lock;
+    public PrinterEntry entry;
+
+    public final EventState events;
+
+    public PrinterConfigurationViewModel(a0_2 handle, PrinterConfigService service, PrinterConfigFacade facade,
+            ClientModule clientModule, ApplicationScope applicationScope, SchedulerProvider schedulers) {
+        super();
+        this.service = service;
+        this.facade = facade;
+        this.clientModule = clientModule;
+        this.applicationScope = applicationScope;
+        lock = e.a();
+        // The entry must come from the saved-state handle under "PrinterEntryArg". Without it the
+        // screen cannot tell which printer it is configuring, so construction fails right away.
+        PrinterEntry entry = (PrinterEntry) handle.b("PrinterEntryArg");
+        if (entry == null) {
+            throw new IllegalStateException("Should be a fragment argument or an intent");
+        }
+        this.entry = entry;
+        // Only a positive id counts as an existing printer. An id of 0 or below means creation
+        // mode, and this is the same test that picks the local or remote source below.
+        isEditMode = entry.id > 0L;
+        form = new PrinterConfigForm();
+        uiState = StateFlowKt.MutableStateFlow(new PrinterConfigurationUiState(false, null, false));
+        events = EventStates.create(PrinterConfigurationEvent.NONE);
+
+        mu.e printerEvents = schedulers.events();
+        ViewModelCallback eventCallback = new ViewModelCallback(this, 0);
+        ConsumerAdapter eventConsumer = new ConsumerAdapter(1, eventCallback);
+        ViewModelCallback eventErrorCallback = new ViewModelCallback(this, 4);
+        ConsumerAdapter eventErrorConsumer = new ConsumerAdapter(5, eventErrorCallback);
+        ru.b_2 emptyAction = ru.d_2.b;
+        com.google.android.gms.measurement.internal.z_2 emptyConsumer = ru.d_2.c;
+        f eventObserver = new f(eventConsumer, eventErrorConsumer);
+        // The observer is added to the composite disposable so the event subscription ends with
+        // the view model rather than outliving it.
+        printerEvents.m(eventObserver);
+        ou.b_2 eventDisposables = compositeDisposable;
+        eventDisposables.d(eventObserver);
+
+        PrinterEntry current = this.entry;
+        long id = current.id;
+        mu.e configStream;
+        // A new printer has nothing stored remotely yet, so its starting values are mapped from
+        // the local store onto the current entry.
+        if (id <= 0L) {
+            // A new printer starts from the locally stored configuration
+            LocalPrinterStore localStore = (LocalPrinterStore) facade.localStore;
+            LocalStoreQuery query = new LocalStoreQuery(localStore, 1);
+            C_2 localConfig = p_2.M(new v_2(query));
+            EntryMapper mapper = new EntryMapper(current, 1);
+            FunctionAdapter mapFunction = new FunctionAdapter(6, mapper);
+            configStream = new A_2(localConfig, mapFunction, 0);
+        } else {
+            // An existing printer is fetched from the remote service by its id and then passed
+            // through the facade handler before it reaches the form callback.
+            PrinterConfigService remoteService = facade.service;
+            ServiceIdQuery query = new ServiceIdQuery(remoteService, id, 0);
+            mu.e remoteConfig = p_2.M(new v_2(query));
+            FacadeMapper mapper = new FacadeMapper(4);
+            mu.e mapped = remoteConfig.g(new FunctionAdapter(15, mapper));
+            FacadeHandler handler = new FacadeHandler(facade, 6);
+            FunctionAdapter handlerFunction = new FunctionAdapter(16, handler);
+            configStream = new n_2(mapped, handlerFunction, emptyConsumer, emptyAction);
+        }
+        ViewModelCallback configCallback = new ViewModelCallback(this, 5);
+        ConsumerAdapter configConsumer = new ConsumerAdapter(6, configCallback);
+        // A failure while loading the configuration only goes to the error logger. The form keeps
+        // whatever values it already had.
+        ErrorLogger errorLogger = new ErrorLogger(11);
+        ConsumerAdapter errorConsumer = new ConsumerAdapter(7, errorLogger);
+        f configObserver = new f(configConsumer, errorConsumer);
+        configStream.m(configObserver);
+        ou.b_2 configDisposables = compositeDisposable;
+        configDisposables.d(configObserver);
+    }
+
+    /**
+     * Devices with the XCheng printer service or an iMin M2-Max default to {@link PrinterWidth#NORMAL},
+     * all others to {@link PrinterWidth#TALL}.
+     */
+    public static PrinterWidth resolvePrinterWidth(PrinterEntry entry) {
+        Context context = AppContext.context;
+        if (context == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("context");
+            throw null;
+        }
+        int hasXChengService = 0;
+        try {
+            // Looking up the package and getting no NameNotFoundException means the service is
+            // installed. The flag value itself is never read.
+            context.getPackageManager().getPackageInfo("com.xcheng.printerservice", 0);
+            hasXChengService = 1;
+        } catch (PackageManager.NameNotFoundException ignored) {}
+        String manufacturer = Build.MANUFACTURER;
+        // Upper-casing with Locale.ROOT keeps the result independent of the device locale, where a
+        // locale such as Turkish would map "i" to a different letter.
+        String upperManufacturer = manufacturer.toUpperCase(Locale.ROOT);
+        String device = androidx.compose.runtime.k_2.h(upperManufacturer, " ", Build.MODEL);
+        // The device name is compared ignoring case, so only the exact text "IMIN M2-Max" matches.
+        // A different spacing or suffix in the model falls through to TALL.
+        if (hasXChengService == 0 && !StringsKt.equals("IMIN M2-Max", device, true)) {
+            PrinterWidth width = entry.printerWidth;
+            return width == null ? PrinterWidth.TALL : width;
+        }
+        PrinterWidth width = entry.printerWidth;
+        return width == null ? PrinterWidth.NORMAL : width;
+    }
+
+    @Override
+    public final mu.e load() {
+        PrinterConfigService service = this.service;
+        ServiceQuery query = new ServiceQuery(service, 5);
+        C_2 source = p_2.M(new v_2(query));
+        ViewModelCallback callback = new ViewModelCallback(this, 2);
+        CallbackAdapter onSuccess = new CallbackAdapter(29, callback);
+        return new A_2(source, onSuccess, 0);
+    }
+
+    /**
+     * Adds the category, or updates it when an option with the same id already exists. Ids
+     * therefore never appear twice in the list. The new option is created already selected,
+     * matching the true flag in the update.
+     */
+    public final void addCategory(long id, String name) {
+        CategorySelection categories = form.categories;
+        CategoryUpdate update = new CategoryUpdate(id, name, true);
+        q_2 items = (q_2) categories.items;
+        b0.f current = b0.m_2.j();
+        boolean isMutable = current instanceof b0.b_2;
+        Object found = null;
+        b0.b_2 parent;
+        if (isMutable) {
+            parent = (b0.b_2) current;
+        } else {
+            parent = null;
+        }
+        if (parent != null) {
+            b0.b_2 snapshot = parent.B(null, null);
+            if (snapshot != null) {
+                try {
+                    b0.f previous = snapshot.j();
+                    try {
+                        Iterator iterator = items.iterator();
+                        while (true) {
+                            if (!iterator.hasNext()) {
+                                break;
+                            }
+                            Object candidate = iterator.next();
+                            if (id == ((CategoryOption) candidate).id) {
+                                found = candidate;
+                                break;
+                            }
+                        }
+                        CategoryOption option = (CategoryOption) found;
+                        // Appending is only for an unknown id. An existing option is updated in
+                        // place and the selection is told to notify observers of the change.
+                        if (option == null) {
+                            items.add(new CategoryOption(categories, id, name, true));
+                        } else {
+                            option.update(update);
+                            categories.notifyChanged();
+                        }
+                    } finally {
+                        b0.f.p(previous);
+                    }
+                    snapshot.v().d();
+                } finally {
+                    snapshot.c();
+                }
+                return;
+            }
+        }
+        // Reached when the current snapshot cannot produce a mutable child. The list is then left
+        // unchanged.
+        throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot".toString());
+    }
+
+    /**
+     * Builds a copy of the entry from the current form values without saving anything.
+     */
+    public final PrinterEntry buildEntry() {
+        PrinterConfigForm form = this.form;
+        boolean branchSelection = form.hasBranchSelection();
+        BranchSelection branches = form.branches;
+        boolean currentBranchSelected;
+        search: {
+            // Without branch selection, or with multi-branch off, the current branch always counts
+            // as selected. Otherwise it only counts when an option with the client's branch code
+            // is selected. An empty option list gives false.
+            if (branchSelection && ClientModule.settings.multiBranchEnabled) {
+                q_2 options = branches.options;
+                notFound: {
+                    if (!(options instanceof Collection) || !options.isEmpty()) {
+                        ListIterator iterator = options.listIterator();
+                        BranchOption option;
+                        do {
+                            if (!iterator.hasNext()) {
+                                break notFound;
+                            }
+                            option = (BranchOption) iterator.next();
+                        } while (!Intrinsics.areEqual(option.code, ClientModule.branchCode(clientModule))
+                                || !option.isSelected());
+                        currentBranchSelected = true;
+                        break search;
+                    }
+                }
+                currentBranchSelected = false;
+            } else {
+                currentBranchSelected = true;
+            }
+        }
+        // In edit mode with branch selection, the stored enabled flag is kept. In every other case
+        // the copy is enabled.
+        boolean enabled = !form.hasBranchSelection() || !isEditMode ? true : this.entry.enabled;
+        boolean branchesDisabled = form.hasBranchSelection() && ClientModule.settings.multiBranchEnabled
+                && !branches.isEnabled();
+        PrinterEntry entry = this.entry;
+        String name = form.getName();
+        PrinterPaperType paperType = (PrinterPaperType) form.paperType.getValue();
+        int copies = form.copies.getCount();
+        // Fields not passed here keep their values from the current entry, according to the
+        // trailing mask. Changing the argument list means revising that mask as well.
+        return PrinterEntry.copy(entry, name, null, null, paperType, form.getFontSize(), copies, enabled,
+                currentBranchSelected, false, branchesDisabled, false, null, 8207543);
+    }
+
+    public final void removeConfiguration() {
+        // The updated entry is built before deleting, so the result handler receives the form
+        // state as it was when removal started.
+        PrinterEntry updated = buildEntry();
+        long id = entry.id;
+        PrinterConfigFacade facade = this.facade;
+        PrinterConfigService remoteService = facade.service;
+        ServiceIdQuery query = new ServiceIdQuery(remoteService, id, 1);
+        mu.e source = p_2.M(new v_2(query));
+        // The cleanup step takes the same id and runs on the result of the remote delete.
+        CleanupTask cleanup = new CleanupTask(14, id, facade);
+        FunctionAdapter cleanupFunction = new FunctionAdapter(2, cleanup);
+        com.google.android.gms.measurement.internal.z_2 emptyConsumer = ru.d_2.c;
+        ru.b_2 emptyAction = ru.d_2.b;
+        ViewModelCallback subscribeCallback = new ViewModelCallback(this, 6);
+        ConsumerAdapter onSubscribe = new ConsumerAdapter(8, subscribeCallback);
+        ViewModelAction finallyAction = new ViewModelAction(this, 1);
+        ResultHandler resultHandler = new ResultHandler(this, 24, updated);
+        CallbackAdapter onSuccess = new CallbackAdapter(27, resultHandler);
+        ViewModelCallback errorCallback = new ViewModelCallback(this, 1);
+        CallbackAdapter onError = new CallbackAdapter(28, errorCallback);
+        f observer = new f(onSuccess, onError);
+        // Subscribes the observer chain; failures surface as NullPointerException like the reactive subscribe
+        NullPointerException pendingNpe;
+        Throwable wrapped;
+        NullPointerException npe;
+        npeExit: {
+            Throwable failure;
+            failureExit: {
+                tu.e lambdaObserver;
+                try {
+                    xu.k_2 finallyObserver = new xu.k_2(observer, finallyAction);
+                    try {
+                        lambdaObserver = new tu.e(finallyObserver, onSubscribe, emptyAction);
+                    } catch (NullPointerException caught) {
+                        pendingNpe = caught;
+                        break npeExit;
+                    } catch (Throwable caught) {
+                        failure = caught;
+                        break failureExit;
+                    }
+                } catch (NullPointerException caught) {
+                    npe = caught;
+                    throw npe;
+                } catch (Throwable caught) {
+                    wrapped = caught;
+                    // Any failure other than NullPointerException is rethrown through the wrapper,
+                    // so callers only ever see one exception type from here.
+                    throw D4.v_2.j(wrapped, wrapped, "Actually not, but can't throw other exceptions due to RS", wrapped);
+                }
+                try {
+                    source.m(new xu.m_2(lambdaObserver, cleanupFunction, emptyConsumer, emptyAction, emptyAction));
+                } catch (NullPointerException caught) {
+                    try {
+                        throw caught;
+                    } catch (NullPointerException rethrown) {
+                        pendingNpe = rethrown;
+                        break npeExit;
+                    } catch (Throwable rethrown) {
+                        failure = rethrown;
+                        break failureExit;
+                    }
+                } catch (Throwable caught) {
+                    try {
+                        com.velsalia.mobile.database.entities.item.c_2.P(caught);
+                        Uu.a_2.D0(caught);
+                        Throwable rethrown = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
+                        rethrown.initCause(caught);
+                        throw rethrown;
+                    } catch (NullPointerException rethrown) {
+                        pendingNpe = rethrown;
+                        break npeExit;
+                    } catch (Throwable rethrown) {
+                        failure = rethrown;
+                        break failureExit;
+                    }
+                }
+                // Only reached when subscribing returned normally. Only then is the observer
+                // tracked for disposal.
+                ou.b_2 disposables = compositeDisposable;
+                disposables.d(observer);
+                return;
+            }
+            try {
+                com.velsalia.mobile.database.entities.item.c_2.P(failure);
+                Uu.a_2.D0(failure);
+                Throwable rethrown = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
+                rethrown.initCause(failure);
+                throw rethrown;
+            } catch (NullPointerException caught) {
+                npe = caught;
+                throw npe;
+            } catch (Throwable caught) {
+                wrapped = caught;
+                throw D4.v_2.j(wrapped, wrapped, "Actually not, but can't throw other exceptions due to RS", wrapped);
+            }
+        }
+        try {
+            throw pendingNpe;
+        } catch (NullPointerException caught) {
+            npe = caught;
+            throw npe;
+        } catch (Throwable caught) {
+            wrapped = caught;
+        }
+        throw D4.v_2.j(wrapped, wrapped, "Actually not, but can't throw other exceptions due to RS", wrapped);
+    }
+
+    /**
+     * Clears the category prompt flag in the UI state. The compare-and-set loop retries until no
+     * concurrent update slipped in between the read and the write.
+     */
+    public final void dismissCategoryPrompt() {
+        MutableStateFlow<PrinterConfigurationUiState> state;
+        PrinterConfigurationUiState value;
+        do {
+            state = uiState;
+        } while (!state.compareAndSet(value = state.getValue(), PrinterConfigurationUiState.copy(value, false, false, 3)));
+    }
+
+    /**
+     * This only ever turns the category filter off: a bill format with no selected category
+     * disables it. The filter is never turned back on here.
+     */
+    public final void syncCategoryFilter() {
+        PrinterConfigForm form = this.form;
+        if (form.getPrinterType().isBillFormat() && form.categories.getSelected().isEmpty()) {
+            form.categories.setEnabled(false);
+        }
+    }
+
+    /**
+     * The flag is written inside a nested snapshot. Throws IllegalStateException when the current
+     * snapshot is read-only.
+     */
+    public final void setAutoPrint(boolean autoPrint) {
+        b0.f current = b0.m_2.j();
+        b0.b_2 parent;
+        if (current instanceof b0.b_2) {
+            parent = (b0.b_2) current;
+        } else {
+            parent = null;
+        }
+        if (parent != null) {
+            b0.b_2 snapshot = parent.B(null, null);
+            if (snapshot != null) {
+                try {
+                    b0.f previous = snapshot.j();
+                    try {
+                        PrinterConfigForm form = this.form;
+                        Boolean value = autoPrint;
+                        form.autoPrint.setValue(value);
+                    } finally {
+                        b0.f.p(previous);
+                    }
+                    snapshot.v().d();
+                } finally {
+                    snapshot.c();
+                }
+                return;
+            }
+        }
+        throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot".toString());
+    }
+
+    /**
+     * Validates the form and then either asks to confirm a format change or saves. Every step
+     * below runs even after an earlier one fails, except the category and branch checks, which are
+     * skipped once the form is already invalid.
+     */
+    public final void submit() {
+        PrinterConfigForm form = this.form;
+        Z_2 heightError = form.heightError;
+        Z_2 widthError = form.widthError;
+        Z_2 nameError = form.nameError;
+        BranchSelection branches = form.branches;
+        CategorySelection categories = form.categories;
+        b0.f current = b0.m_2.j();
+        b0.b_2 parent;
+        if (current instanceof b0.b_2) {
+            parent = (b0.b_2) current;
+        } else {
+            parent = null;
+        }
+        if (parent != null) {
+            b0.b_2 snapshot = parent.B(null, null);
+            if (snapshot != null) {
+                // Clear the errors of the previous validation
+                try {
+                    // Errors from the previous submit are cleared first, so a field that is now
+                    // valid does not keep a stale message.
+                    b0.f previous = snapshot.j();
+                    try {
+                        nameError.setValue(null);
+                        widthError.setValue(null);
+                        heightError.setValue(null);
+                        categories.clearError();
+                        branches.clearError();
+                    } finally {
+                        b0.f.p(previous);
+                    }
+                    snapshot.v().d();
+                } finally {
+                    snapshot.c();
+                }
+                Z_2 emptyError = branches.emptyError;
+                // A name made only of whitespace counts as blank and is rejected, just like an
+                // empty name.
+                boolean nameBlank = StringsKt.isBlank(form.getName());
+                int typeChanged = 1;
+                int valid;
+                if (nameBlank) {
+                    Context context = AppContext.context;
+                    if (context == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("context");
+                        throw null;
+                    }
+                    nameError.setValue(context.getString(2131952909));
+                    valid = 0;
+                } else {
+                    valid = 1;
+                }
+                // Width and height are only checked for a label printer with the custom size.
+                // Preset sizes are fixed in saveConfiguration.
+                if (form.getPrinterType() == PrinterMapper.toUiPrinterType(PrinterType.LABEL)
+                        && (LabelSizeOption) form.labelSizeOption.getValue() == LabelSizeOption.Custom) {
+                    Integer width = StringsKt.toIntOrNull(form.getLabelWidth().a.H);
+                    // Text that is not a number, including empty text, becomes 0 and is then
+                    // rejected. For example, "" and "abc" both give 0.
+                    int labelWidth = width != null ? width.intValue() : 0;
+                    Integer height = StringsKt.toIntOrNull(form.getLabelHeight().a.H);
+                    int labelHeight = height != null ? height.intValue() : 0;
+                    if (labelWidth == 0) {
+                        Context context = AppContext.context;
+                        if (context == null) {
+                            Intrinsics.throwUninitializedPropertyAccessException("context");
+                            throw null;
+                        }
+                        widthError.setValue(context.getString(2131952932));
+                        valid = 0;
+                    }
+                    if (labelHeight == 0) {
+                        Context context = AppContext.context;
+                        if (context == null) {
+                            Intrinsics.throwUninitializedPropertyAccessException("context");
+                            throw null;
+                        }
+                        heightError.setValue(context.getString(2131952931));
+                        valid = 0;
+                    }
+                }
+                // With multi-branch on, an already invalid form stays invalid and the category
+                // check is skipped. Its error is therefore only shown once the other fields pass.
+                if (ClientModule.settings.multiBranchEnabled) {
+                    if (valid != 0) {
+                        b0.f outer = b0.m_2.j();
+                        b0.b_2 outerMutable;
+                        if (outer instanceof b0.b_2) {
+                            outerMutable = (b0.b_2) outer;
+                        } else {
+                            outerMutable = null;
+                        }
+                        b0.b_2 nested;
+                        if (outerMutable == null || (nested = outerMutable.B(null, null)) == null) {
+                            throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot"
+                                    .toString());
+                        }
+                        int categoriesValid;
+                        try {
+                            b0.f previous = nested.j();
+                            try {
+                                // A disabled filter always passes. An enabled filter needs at
+                                // least one selected category.
+                                if (!categories.isEnabled() || !categories.getSelected().isEmpty()) {
+                                    categoriesValid = 1;
+                                } else {
+                                    Context context = AppContext.context;
+                                    if (context == null) {
+                                        Intrinsics.throwUninitializedPropertyAccessException("context");
+                                        throw null;
+                                    }
+                                    String message = context.getString(2131953622);
+                                    ((Z_2) categories.error).setValue(message);
+                                    categoriesValid = 0;
+                                }
+                            } finally {
+                                b0.f.p(previous);
+                            }
+                            nested.v().d();
+                        } finally {
+                            nested.c();
+                        }
+                        if (categoriesValid != 0) {
+                            valid = 1;
+                        } else {
+                            valid = 0;
+                        }
+                    } else {
+                        valid = 0;
+                    }
+                }
+                if ((Boolean) form.branchSelectionVisible.getValue()) {
+                    if (valid != 0) {
+                        b0.f outer = b0.m_2.j();
+                        b0.b_2 outerMutable;
+                        if (outer instanceof b0.b_2) {
+                            outerMutable = (b0.b_2) outer;
+                        } else {
+                            outerMutable = null;
+                        }
+                        b0.b_2 nested;
+                        if (outerMutable == null || (nested = outerMutable.B(null, null)) == null) {
+                            throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot"
+                                    .toString());
+                        }
+                        int branchesValid;
+                        try {
+                            b0.f previous = nested.j();
+                            try {
+                                // The empty flag is reset before the check, so it is true only
+                                // when branch selection is enabled and has no options at all.
+                                emptyError.setValue(Boolean.FALSE);
+                                if (!branches.isEnabled() || !branches.getOptions().isEmpty()) {
+                                    branchesValid = 1;
+                                } else {
+                                    emptyError.setValue(Boolean.TRUE);
+                                    branchesValid = 0;
+                                }
+                            } finally {
+                                b0.f.p(previous);
+                            }
+                            nested.v().d();
+                        } finally {
+                            nested.c();
+                        }
+                        if (branchesValid != 0) {
+                            valid = 1;
+                        } else {
+                            valid = 0;
+                        }
+                    } else {
+                        valid = 0;
+                    }
+                }
+                if (valid != 0) {
+                    // In edit mode, moving between label and bill format posts a
+                    // PrinterTypeChangeEvent and returns without saving. Saving is then left to
+                    // whoever handles that event. A null previous type counts as not a label.
+                    if (isEditMode) {
+                        com.velsalia.mobile.print.ui.model.PrinterType previousType = entry.printerType;
+                        // Switching between label and bill format needs a confirmation first
+                        if (((previousType != null ? previousType.isLabelFormat() : false)
+                                == form.getPrinterType().isLabelFormat() ? 0 : typeChanged) != 0) {
+                            PrinterTypeChangeEvent event = new PrinterTypeChangeEvent(
+                                    PrinterMapper.toPrinterType(form.getPrinterType()));
+                            events.post(event);
+                            return;
+                        }
+                    }
+                    saveConfiguration();
+                }
+                return;
+            }
+        }
+        throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot".toString());
+    }
+
+    /**
+     * Turning the filter on while the category list is empty raises the category prompt in the UI
+     * state. Turning it off never changes the prompt.
+     */
+    public final void setCategoryFilterEnabled(boolean enabled) {
+        PrinterConfigForm form = this.form;
+        b0.f current = b0.m_2.j();
+        b0.b_2 parent;
+        if (current instanceof b0.b_2) {
+            parent = (b0.b_2) current;
+        } else {
+            parent = null;
+        }
+        if (parent != null) {
+            b0.b_2 snapshot = parent.B(null, null);
+            if (snapshot != null) {
+                try {
+                    b0.f previous = snapshot.j();
+                    try {
+                        form.categories.setEnabled(enabled);
+                        // Prompt for categories when the filter is turned on with none chosen yet
+                        if (((q_2) form.categories.items).isEmpty() && enabled) {
+                            MutableStateFlow<PrinterConfigurationUiState> state = uiState;
+                            PrinterConfigurationUiState value;
+                            while (!state.compareAndSet(value = state.getValue(),
+                                    PrinterConfigurationUiState.copy(value, false, true, 3))) {}
+                        }
+                    } finally {
+                        b0.f.p(previous);
+                    }
+                    snapshot.v().d();
+                } finally {
+                    snapshot.c();
+                }
+                return;
+            }
+        }
+        throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot".toString());
+    }
+
+    /**
+     * Writes the visible flag inside a nested snapshot. Throws IllegalStateException when the
+     * current snapshot is read-only.
+     */
+    public final void setVisible(boolean visible) {
+        b0.f current = b0.m_2.j();
+        b0.b_2 parent;
+        if (current instanceof b0.b_2) {
+            parent = (b0.b_2) current;
+        } else {
+            parent = null;
+        }
+        if (parent != null) {
+            b0.b_2 snapshot = parent.B(null, null);
+            if (snapshot != null) {
+                try {
+                    b0.f previous = snapshot.j();
+                    try {
+                        PrinterConfigForm form = this.form;
+                        Boolean value = visible;
+                        form.visible.setValue(value);
+                    } finally {
+                        b0.f.p(previous);
+                    }
+                    snapshot.v().d();
+                } finally {
+                    snapshot.c();
+                }
+                return;
+            }
+        }
+        throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot".toString());
+    }
+
+    /**
+     * Builds the create request from the form and the current entry and sends it to the service.
+     * The form is expected to be validated already by submit.
+     */
+    public final void saveConfiguration() {
+        PrinterConfigForm form = this.form;
+        // Only the first selected branch is used here. Its code, or null when none is selected, is
+        // passed to the result handler.
+        Iterator iterator = form.branches.getOptions().iterator();
+        Object candidate;
+        do {
+            if (!iterator.hasNext()) {
+                candidate = null;
+                break;
+            }
+            candidate = iterator.next();
+        } while (!((BranchOption) candidate).selected);
+        BranchOption firstSelected = (BranchOption) candidate;
+        String selectedCode = firstSelected != null ? firstSelected.code : null;
+        boolean branchSelection = form.hasBranchSelection();
+        BranchSelection branches = form.branches;
+        ClientModule clientModule = this.clientModule;
+        boolean editMode = this.isEditMode;
+        List branchCodes;
+        if (branchSelection && ClientModule.settings.multiBranchEnabled) {
+            // With branch selection enabled, every listed branch code is sent, not just the
+            // selected ones.
+            if (branches.isEnabled()) {
+                Iterable options = branches.getOptions();
+                ArrayList codes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(options, 10));
+                for (BranchOption option : (Iterable<BranchOption>) options) {
+                    codes.add(option.code);
+                }
+                branchCodes = codes;
+            } else if (editMode) {
+                Iterable options = branches.getOptions();
+                ArrayList selected = new ArrayList<>();
+                for (Object option : options) {
+                    if (((BranchOption) option).selected) {
+                        selected.add(option);
+                    }
+                }
+                ArrayList codes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(selected, 10));
+                branchCodes = codes;
+                for (BranchOption option : (ArrayList<BranchOption>) selected) {
+                    codes.add(option.code);
+                }
+            } else {
+                // A new printer with branch selection disabled is tied to the client's current
+                // branch only.
+                branchCodes = CollectionsKt.listOf(ClientModule.branchCode(clientModule));
+            }
+        } else {
+            branchCodes = CollectionsKt.listOf(ClientModule.branchCode(clientModule));
+        }
+        CategorySelection categories = form.categories;
+        List categoryIds;
+        // An empty id list is sent both when the filter is off and when all categories are used.
+        // The request does not tell these two cases apart.
+        if (categories.isEnabled() && !form.usesAllCategories()) {
+            Iterable selected = categories.getSelected();
+            ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(selected, 10));
+            for (CategoryOption option : (Iterable<CategoryOption>) selected) {
+                ids.add(Long.valueOf(option.id));
+            }
+            categoryIds = ids;
+        } else {
+            categoryIds = CollectionsKt.emptyList();
+        }
+        boolean usesAllCategories = form.usesAllCategories();
+        boolean shared;
+        // Using all categories is never shared. Otherwise, with multi-branch off, only an existing
+        // shared entry stays shared. Without branch selection, a new printer is shared and an
+        // existing one keeps its flag. With branch selection, the printer is shared only when the
+        // selection is disabled.
+        if (!usesAllCategories) {
+            if (!ClientModule.settings.multiBranchEnabled) {
+                if (!editMode || !this.entry.shared) {
+                    shared = false;
+                } else {
+                    shared = true;
+                }
+            } else if (!form.hasBranchSelection()) {
+                if (editMode) {
+                    shared = this.entry.shared;
+                } else {
+                    shared = true;
+                }
+            } else if (branches.isEnabled()) {
+                shared = false;
+            } else {
+                shared = true;
+            }
+        } else {
+            shared = false;
+        }
+        PrinterLabelSize labelSize;
+        if (form.getPrinterType().isBillFormat()) {
+            labelSize = null;
+        } else {
+            // The mapping follows the declaration order of LabelSizeOption: 0 gives 40 by 30, 1
+            // gives 50 by 30, and 2 is the custom size. Reordering the enum changes which size is
+            // sent, and any further constant throws NoWhenBranchMatchedException.
+            int ordinal = ((LabelSizeOption) form.labelSizeOption.getValue()).ordinal();
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        throw new NoWhenBranchMatchedException();
+                    }
+                    Integer width;
+                    Integer height;
+                    labelSize = new PrinterLabelSize(
+                            (width = StringsKt.toIntOrNull(form.getLabelWidth().a.H)) != null ? width.intValue() : 0,
+                            (height = StringsKt.toIntOrNull(form.getLabelHeight().a.H)) != null ? height.intValue() : 0);
+                } else {
+                    labelSize = new PrinterLabelSize(50, 30);
+                }
+            } else {
+                labelSize = new PrinterLabelSize(40, 30);
+            }
+        }
+        PrinterEntry entry = this.entry;
+        long id = entry.id;
+        PrinterSystem system = PrinterMapper.toPrinterSystem(entry.system);
+        String name = form.getName();
+        String address = entry.address;
+        int copies = form.copies.getCount();
+        com.velsalia.mobile.database.entities.printer.PrinterPaperType paperType =
+                PrinterMapper.toPaperType((PrinterPaperType) form.paperType.getValue());
+        FontSize fontSize = PrinterMapper.toFontSize(form.getFontSize());
+        PrinterType printerType = PrinterMapper.toPrinterType(form.getPrinterType());
+        // The enabled flag is taken from the entry, not the form. Saving never changes it.
+        boolean enabled = entry.enabled;
+        boolean autoPrint = (Boolean) form.autoPrint.getValue();
+        boolean visible = (Boolean) form.visible.getValue();
+        boolean torraTix = this.entry.torraTix;
+        TorraTixFormat value = (TorraTixFormat) form.torraTixFormat.getValue();
+        // The kitchen display format is only sent for kitchen display entries. For all others it
+        // is null, whatever the form holds.
+        TorraTixFormat format = this.entry.torraTix ? value : null;
+        PrinterConfigCreateRequest request = new PrinterConfigCreateRequest(id, system, name, address, entry.port,
+                paperType, labelSize, printerType, fontSize, copies, entry.charactersPerLine, categoryIds, branchCodes,
+                enabled, shared, autoPrint, visible, torraTix, format);
+        PrinterConfigService service = this.service;
+        RequestTask task = new RequestTask(service, 9, request);
+        mu.e source = p_2.M(new v_2(task));
+        ViewModelCallback subscribeCallback = new ViewModelCallback(this, 3);
+        ConsumerAdapter onSubscribe = new ConsumerAdapter(0, subscribeCallback);
+        ru.b_2 emptyAction = ru.d_2.b;
+        ViewModelAction finallyAction = new ViewModelAction(this, 0);
+        // The result handler receives the first selected branch code. The response itself goes to
+        // onSubmittedResponse and errors go to showError.
+        ResultHandler resultHandler = new ResultHandler(this, 25, selectedCode);
+        ConsumerAdapter onResult = new ConsumerAdapter(2, resultHandler);
+        com.google.android.gms.measurement.internal.z_2 emptyConsumer = ru.d_2.c;
+        ViewModelFunctionReference responseReference = new ViewModelFunctionReference(1, this,
+                PrinterConfigurationViewModel.class, "onSubmittedResponse",
+                "onSubmittedResponse(Lcom/velsalia/mobile/database/entities/printer/config/PrinterConfigCreateResponse;)V",
+                0, 7);
+        ConsumerAdapter onResponse = new ConsumerAdapter(3, responseReference);
+        ViewModelFunctionReference errorReference = new ViewModelFunctionReference(1, this,
+                PrinterConfigurationViewModel.class, "showError", "showError(Ljava/lang/Throwable;)V", 0, 8);
+        ConsumerAdapter onError = new ConsumerAdapter(4, errorReference);
+        f observer = new f(onResponse, onError);
+        // Subscribes the observer chain; failures surface as NullPointerException like the reactive subscribe
+        NullPointerException pendingNpe;
+        Throwable wrapped;
+        NullPointerException npe;
+        npeExit: {
+            Throwable failure;
+            failureExit: {
+                xu.k_2 finallyObserver;
+                try {
+                    xu.m_2 eachObserver = new xu.m_2(observer, onResult, emptyConsumer, emptyAction, emptyAction);
+                    try {
+                        finallyObserver = new xu.k_2(eachObserver, finallyAction);
+                    } catch (NullPointerException caught) {
+                        pendingNpe = caught;
+                        break npeExit;
+                    } catch (Throwable caught) {
+                        failure = caught;
+                        break failureExit;
+                    }
+                } catch (NullPointerException caught) {
+                    npe = caught;
+                    throw npe;
+                } catch (Throwable caught) {
+                    wrapped = caught;
+                    throw D4.v_2.j(wrapped, wrapped, "Actually not, but can't throw other exceptions due to RS", wrapped);
+                }
+                try {
+                    source.m(new tu.e(finallyObserver, onSubscribe, emptyAction));
+                } catch (NullPointerException caught) {
+                    try {
+                        throw caught;
+                    } catch (NullPointerException rethrown) {
+                        pendingNpe = rethrown;
+                        break npeExit;
+                    } catch (Throwable rethrown) {
+                        failure = rethrown;
+                        break failureExit;
+                    }
+                } catch (Throwable caught) {
+                    try {
+                        com.velsalia.mobile.database.entities.item.c_2.P(caught);
+                        Uu.a_2.D0(caught);
+                        Throwable rethrown = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
+                        rethrown.initCause(caught);
+                        throw rethrown;
+                    } catch (NullPointerException rethrown) {
+                        pendingNpe = rethrown;
+                        break npeExit;
+                    } catch (Throwable rethrown) {
+                        failure = rethrown;
+                        break failureExit;
+                    }
+                }
+                // The observer is tracked for disposal only after the subscribe call returned
+                // without throwing.
+                ou.b_2 disposables = compositeDisposable;
+                disposables.d(observer);
+                return;
+            }
+            try {
+                com.velsalia.mobile.database.entities.item.c_2.P(failure);
+                Uu.a_2.D0(failure);
+                Throwable rethrown = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
+                rethrown.initCause(failure);
+                throw rethrown;
+            } catch (NullPointerException caught) {
+                npe = caught;
+                throw npe;
+            } catch (Throwable caught) {
+                wrapped = caught;
+                throw D4.v_2.j(wrapped, wrapped, "Actually not, but can't throw other exceptions due to RS", wrapped);
+            }
+        }
+        try {
+            throw pendingNpe;
+        } catch (NullPointerException caught) {
+            npe = caught;
+            throw npe;
+        } catch (Throwable caught) {
+            wrapped = caught;
+        }
+        throw D4.v_2.j(wrapped, wrapped, "Actually not, but can't throw other exceptions due to RS", wrapped);
+    }
+}

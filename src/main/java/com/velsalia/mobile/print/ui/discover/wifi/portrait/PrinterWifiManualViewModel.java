@@ -1,0 +1,107 @@
+package com.velsalia.mobile.print.ui.discover.wifi.portrait;
+
+import app.base.BaseViewModel;
+
+import app.errors.ExceptionWrapper;
+
+import app.parcel6.PrinterRepository;
+
+import app.printer3.ActionRouter;
+import app.printer3.PrinterWifiManualCallback;
+import app.printer3.PrinterWifiManualUiState;
+
+import app.setup.auth.ResultCallback;
+
+import app.ui.state3.UiActionRunnable;
+
+import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
+
+import core.Intrinsics;
+
+import disposables.CompositeDisposable;
+
+import flow.MutableStateFlow;
+import flow.StateFlowFactory;
+
+import handlers.DefaultErrorHandler;
+import handlers.ErrorHandler;
+
+import kotlin.Unit;
+
+import observers.Subscription;
+import observers.SubscriptionObserver;
+
+import operators.SafeObserver;
+
+import plugins.DensityUtil;
+
+import reactive.Flow;
+
+/**
+ * View model for entering a printer address by hand. Its state starts as
+ * PrinterWifiManualUiState(false, null, null, null).
+ */
+public final class PrinterWifiManualViewModel extends BaseViewModel {
+    public final PrinterRepository facade;
+    public final MutableStateFlow state;
+
+    public PrinterWifiManualViewModel(PrinterRepository facade) {
+        Intrinsics.checkNotNullParameter(facade, "facade");
+        this.facade = facade;
+        this.state = StateFlowFactory.create(new PrinterWifiManualUiState(false, null, null, null));
+    }
+
+    @Override // app.base.BaseViewModel
+    public final Flow createSource() {
+        return Flow.just(Unit.INSTANCE);
+    }
+
+    /**
+     * Observes the printer at the given address, which must not be null. Each call adds a new
+     * subscription and does not dispose earlier ones.
+     */
+    public final void connectToPrinter(String address) {
+        Intrinsics.checkNotNullParameter(address, "address");
+        Flow source = this.facade.observePrinterByAddress(address);
+        ResultCallback resultCallback = new ResultCallback(15, this);
+        ActionRouter onSubscribe = new ActionRouter(0, resultCallback);
+        ErrorHandler onDispose = DefaultErrorHandler.EMPTY_ACTION;
+        UiActionRunnable onFinally = new UiActionRunnable(15, this);
+        // The two PrinterWifiManualCallback constructors differ only in argument order. (address,
+        // this) feeds the success path and (this, address) the error path, so swapping them swaps
+        // the handlers.
+        PrinterWifiManualCallback printerWifiManualCallback = new PrinterWifiManualCallback(address, this);
+        ActionRouter onSuccess = new ActionRouter(1, printerWifiManualCallback);
+        PrinterWifiManualCallback errorCallback = new PrinterWifiManualCallback(this, address);
+        ActionRouter onError = new ActionRouter(2, errorCallback);
+        Subscription subscription = new Subscription(onSuccess, onError);
+        // Subscribe failures other than NullPointerException are reported and rethrown wrapped in one
+        try {
+            // SafeObserver pairs the subscription with onFinally, so the same finally action runs
+            // whichever way the stream ends.
+            SafeObserver safeObserver = new SafeObserver(subscription, onFinally);
+            try {
+                source.subscribe(new SubscriptionObserver(safeObserver, onSubscribe, onDispose));
+            } catch (NullPointerException e) {
+                throw e;
+            } catch (Throwable e) {
+                ExpenseScreensKt.throwIfFatal(e);
+                DensityUtil.reportError(e);
+                // Only NullPointerException leaves this block, and the original failure is kept as
+                // its cause.
+                NullPointerException wrapped = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
+                wrapped.initCause(e);
+                throw wrapped;
+            }
+        } catch (NullPointerException e) {
+            throw e;
+        } catch (Throwable e) {
+            throw ExceptionWrapper.wrap(e, e, "Actually not, but can't throw other exceptions due to RS", e);
+        }
+        // Reached only when subscribe returns normally. A subscription whose subscribe threw is
+        // never added to disposables.
+        CompositeDisposable compositeDisposable = this.disposables;
+        Intrinsics.checkNotNullExpressionValue(compositeDisposable, "compositeDisposable");
+        compositeDisposable.add(subscription);
+    }
+}

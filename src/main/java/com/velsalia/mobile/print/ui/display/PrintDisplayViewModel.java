@@ -1,0 +1,60 @@
+package com.velsalia.mobile.print.ui.display;
+
+import app.base.BaseViewModel;
+
+import app.database.dao.RemoteFetcher;
+
+import app.model.AppContextHolder;
+
+import app.print4.ErrorEvent;
+import app.print4.PrintDisplayRefreshJob;
+
+import app.printer.cache.PrinterJobDao;
+
+import app.topbar.TextFieldState;
+
+import core.Intrinsics;
+
+import flow.MutableStateFlow;
+import flow.StateFlowFactory;
+
+import kotlin.Unit;
+
+import reactive.Flow;
+
+import scheduling.DefaultDispatcher;
+import scheduling.IoDispatcher;
+
+import shaded.CoroutineBuilder;
+import shaded.CoroutineScope;
+import shaded.Dispatchers;
+
+/**
+ * View model for the print display. Its state starts as ErrorEvent(null, null), and a refresh job
+ * starts as soon as it is built.
+ */
+public final class PrintDisplayViewModel extends BaseViewModel {
+    public final PrinterJobDao dataSource;
+    public final RemoteFetcher store;
+    public final MutableStateFlow state;
+    public final TextFieldState lock;
+
+    public PrintDisplayViewModel(PrinterJobDao dataSource) {
+        Intrinsics.checkNotNullParameter(dataSource, "dataSource");
+        this.dataSource = dataSource;
+        this.store = new RemoteFetcher();
+        this.state = StateFlowFactory.create(new ErrorEvent(null, null));
+        this.lock = new TextFieldState(false);
+        CoroutineScope scope = AppContextHolder.viewModelScope(this);
+        // Loads the dispatcher holder before launching
+        DefaultDispatcher defaultDispatcher = Dispatchers.DEFAULT;
+        // This launch comes last because the job receives this. Every field is assigned before the
+        // job can read it, so moving the launch earlier would expose unset fields.
+        CoroutineBuilder.launch(scope, IoDispatcher.INSTANCE, null, new PrintDisplayRefreshJob(this, null), 2);
+    }
+
+    @Override // app.base.BaseViewModel
+    public final Flow createSource() {
+        return Flow.just(Unit.INSTANCE);
+    }
+}

@@ -1,0 +1,191 @@
+package com.velsalia.mobile.print.ui.main;
+
+import app.base.BaseViewModel;
+
+import app.errors.ExceptionWrapper;
+
+import app.model.AppContextHolder;
+
+import app.motion.MutableBooleanState;
+
+import app.parcel6.PrinterRepository;
+
+import printer.runner.control.PrintJobQueueRestartUseCase;
+import app.print.job.PrinterConfigLoader;
+import app.print.job.PrinterJobClients;
+
+import app.printer.cache.PrinterJobCacheRepository;
+import app.printer.cache.PrinterJobDao;
+
+import app.printer4.PrinterEventState;
+import app.printer4.PrinterModeLoader;
+import app.printer4.PrinterViewModelCallback;
+import app.printer4.PrinterViewModelRunnable;
+
+import app.report7.SalesActionLambda;
+
+import app.session.SessionManager;
+
+import app.ui2.ReportLambda;
+
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
+
+import core.Intrinsics;
+
+import disposables.CompositeDisposable;
+
+import flow.MutableStateFlow;
+import flow.StateFlowFactory;
+
+import handlers.DefaultErrorHandler;
+import handlers.ErrorHandler;
+
+import kotlin.Unit;
+
+import observers.Subscription;
+import observers.SubscriptionObserver;
+
+import operators.ObservableSource;
+import operators.SafeObserver;
+
+import plugins.DensityUtil;
+
+import reactive.Flow;
+
+import scheduling.DefaultDispatcher;
+import scheduling.IoDispatcher;
+
+import shaded.CoroutineBuilder;
+import shaded.CoroutineScope;
+import shaded.Dispatchers;
+
+import ui.transactionhistory.ForwardingCallback;
+
+/**
+ * View model for the printer screen. It starts observing printers and launches the mode loader
+ * from its constructor.
+ */
+public final class PrinterViewModel extends BaseViewModel {
+    public final SessionManager clientModule;
+    public final MutableBooleanState counter;
+    public final PrinterRepository facade;
+    public final PrinterJobClients jobService;
+    public final PrinterJobDao localJobDataSource;
+    public final PrinterJobCacheRepository onSourceResponseDataSource;
+    public final MutableStateFlow state;
+    public final MutableStateFlow lock;
+
+    public PrinterViewModel(PrinterRepository printerFacade, PrinterJobClients jobService, PrinterJobCacheRepository onSourceResponseDataSource, PrinterJobDao localJobDataSource, SessionManager clientModule) {
+        // Only clientModule is null-checked. The other dependencies are stored as given, and
+        // observePrinters dereferences facade right away.
+        Intrinsics.checkNotNullParameter(clientModule, "clientModule");
+        this.facade = printerFacade;
+        this.jobService = jobService;
+        this.onSourceResponseDataSource = onSourceResponseDataSource;
+        this.localJobDataSource = localJobDataSource;
+        this.clientModule = clientModule;
+        this.counter = new MutableBooleanState();
+        this.state = StateFlowFactory.create(new PrinterEventState(false, null, null, null, null, false));
+        // Runs before lock is assigned below. Anything this subscription or the launched loader
+        // reads synchronously sees lock as null.
+        observePrinters();
+        CoroutineScope scope = AppContextHolder.viewModelScope(this);
+        // Loads the dispatcher holder before launching
+        DefaultDispatcher defaultDispatcher = Dispatchers.DEFAULT;
+        // The loader receives this and runs on IoDispatcher in the view model's scope.
+        CoroutineBuilder.launch(scope, IoDispatcher.INSTANCE, null, new PrinterModeLoader(this, null), 2);
+        // Assigned last, after the subscription and the launch above have already started.
+        this.lock = StateFlowFactory.create(0);
+    }
+
+    @Override // app.base.BaseViewModel
+    public final Flow createSource() {
+        return Flow.just(Unit.INSTANCE);
+    }
+
+    /**
+     * Observes the printer with id idx. key goes only to the success handler and idx only to the
+     * error handler. Each call adds another subscription without disposing earlier ones.
+     */
+    public final void loadPrinter(long idx, Object key) {
+        Flow source = this.facade.observePrinterById(idx);
+        PrinterViewModelCallback subscribeCallback = new PrinterViewModelCallback(this, 3);
+        ForwardingCallback onSubscribe = new ForwardingCallback(14, subscribeCallback);
+        ErrorHandler onDispose = DefaultErrorHandler.EMPTY_ACTION;
+        PrinterViewModelRunnable onFinally = new PrinterViewModelRunnable(this, 0);
+        ReportLambda successAction = new ReportLambda(this, 18, key);
+        ForwardingCallback onSuccess = new ForwardingCallback(9, successAction);
+        SalesActionLambda errorAction = new SalesActionLambda(27, idx, this);
+        ForwardingCallback onError = new ForwardingCallback(10, errorAction);
+        Subscription subscription = new Subscription(onSuccess, onError);
+        // Subscribe failures other than NullPointerException are reported and rethrown wrapped in one
+        try {
+            // onFinally is a PrinterViewModelRunnable variant distinct from the one used in
+            // observePrinters, so each flow ends with its own action.
+            SafeObserver safeObserver = new SafeObserver(subscription, onFinally);
+            try {
+                source.subscribe(new SubscriptionObserver(safeObserver, onSubscribe, onDispose));
+            } catch (NullPointerException e) {
+                throw e;
+            } catch (Throwable e) {
+                ExpenseScreensKt.throwIfFatal(e);
+                DensityUtil.reportError(e);
+                NullPointerException wrapped = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
+                wrapped.initCause(e);
+                throw wrapped;
+            }
+        } catch (NullPointerException e) {
+            throw e;
+        } catch (Throwable e) {
+            throw ExceptionWrapper.wrap(e, e, "Actually not, but can't throw other exceptions due to RS", e);
+        }
+        // Added only after subscribe returns. A failed subscribe leaves nothing in disposables.
+        CompositeDisposable compositeDisposable = this.disposables;
+        Intrinsics.checkNotNullExpressionValue(compositeDisposable, "compositeDisposable");
+        compositeDisposable.add(subscription);
+    }
+
+    /**
+     * Loads printer configuration through facade.service. Each call, including the one from the
+     * constructor, adds a new subscription and leaves earlier ones running.
+     */
+    public final void observePrinters() {
+        PrintJobQueueRestartUseCase configService = this.facade.service;
+        PrinterConfigLoader configLoader = new PrinterConfigLoader(configService, 3);
+        // ObservableSource defers the loader until subscribe is called, so no loading happens
+        // before this method subscribes.
+        Flow source = NumberingHelpers.applyIoThenMainThreadSingle(new ObservableSource(configLoader));
+        PrinterViewModelCallback subscribeCallback = new PrinterViewModelCallback(this, 0);
+        ForwardingCallback onSubscribe = new ForwardingCallback(11, subscribeCallback);
+        ErrorHandler onDispose = DefaultErrorHandler.EMPTY_ACTION;
+        PrinterViewModelRunnable onFinally = new PrinterViewModelRunnable(this, 1);
+        PrinterViewModelCallback successCallback = new PrinterViewModelCallback(this, 1);
+        ForwardingCallback onSuccess = new ForwardingCallback(12, successCallback);
+        PrinterViewModelCallback errorCallback = new PrinterViewModelCallback(this, 2);
+        ForwardingCallback onError = new ForwardingCallback(13, errorCallback);
+        Subscription subscription = new Subscription(onSuccess, onError);
+        // Subscribe failures other than NullPointerException are reported and rethrown wrapped in one
+        try {
+            SafeObserver safeObserver = new SafeObserver(subscription, onFinally);
+            try {
+                source.subscribe(new SubscriptionObserver(safeObserver, onSubscribe, onDispose));
+            } catch (NullPointerException e) {
+                throw e;
+            } catch (Throwable e) {
+                ExpenseScreensKt.throwIfFatal(e);
+                DensityUtil.reportError(e);
+                NullPointerException wrapped = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
+                wrapped.initCause(e);
+                throw wrapped;
+            }
+        } catch (NullPointerException e) {
+            throw e;
+        } catch (Throwable e) {
+            throw ExceptionWrapper.wrap(e, e, "Actually not, but can't throw other exceptions due to RS", e);
+        }
+        CompositeDisposable compositeDisposable = this.disposables;
+        Intrinsics.checkNotNullExpressionValue(compositeDisposable, "compositeDisposable");
+        compositeDisposable.add(subscription);
+    }
+}

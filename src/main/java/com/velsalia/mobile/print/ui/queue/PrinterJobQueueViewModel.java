@@ -1,0 +1,467 @@
+package com.velsalia.mobile.print.ui.queue;
+
+import android.app.Application;
+
+import androidx.compose.runtime.MutableState;
+
+import app.base.BaseViewModel;
+import app.base.CallbackAdapter;
+
+import app.print.job.PrinterClientHolder;
+
+import app.database.dao.LifecycleHolder;
+
+import app.delegates.DeferredActionRunnable;
+import app.delegates.DetailDispatchLambda;
+
+import app.errors.ExceptionWrapper;
+
+import app.home2.MiscActionHandler;
+
+import app.model.AppContextHolder;
+import app.model.MutableLiveValue;
+import app.model.ObservableField;
+import app.model.SavedStateStore;
+
+import printer.runner.control.PrintJobQueueRestartUseCase;
+import app.print.job.PrintJobRetryTask;
+import app.print.job.PrinterDetailOperation;
+import app.print.job.PrinterJobByDateLoader;
+import app.print.job.PrinterJobClients;
+import app.print.job.PrinterSpooler;
+import app.print.job.PrintingService;
+
+import app.printer.cache.PrinterJobCacheRepository;
+import app.printer.cache.PrinterJobDao;
+
+import app.printer.mapping2.PrinterJobMapperKt;
+
+import app.printer.queue.ClearAndRefresh;
+import app.printer.queue.CountdownTimer;
+import app.printer.queue.DelayedRefresh;
+import app.printer.queue.FunctionAdapter;
+import app.printer.queue.JobErrorHandler2;
+import app.printer.queue.LiveDataObserver;
+import app.printer.queue.MarkJobOutcome;
+import app.printer.queue.PrintActionCallback;
+import app.printer.queue.PrintJobSelection;
+import app.printer.queue.QueueFlowCollector;
+import app.printer.queue.QueueHandler;
+import app.printer.queue.QueueMultiHandler;
+import app.printer.queue.QueueRefreshCoroutine;
+import app.printer.queue.QueueUiEvent;
+import app.printer.queue.ResetQueueState;
+
+import app.remote.call.RemoteCallTask;
+
+import app.report.share2.RxFunctionAdapter;
+
+import app.reprint.ParcelablePrintOutType;
+
+import app.session.SessionManager;
+
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+import com.velsalia.mobile.data.dto.printer.PrinterContinueJobFailure;
+import com.velsalia.mobile.data.dto.printer.PrinterJobByDateRequest;
+import com.velsalia.mobile.data.spooler.runner.LocalPrinterRunner;
+import com.velsalia.mobile.database.entities.device.DeviceEntityMode;
+import com.velsalia.mobile.database.entities.printer.job.PrinterJob;
+import com.velsalia.mobile.database.entities.printer.job.PrinterOutType;
+import com.velsalia.mobile.print.printer.PrinterEntry;
+
+import concurrency.WorkSchedulers;
+
+import core.Intrinsics;
+import core.PublishState;
+
+import disposables.CompositeDisposable;
+
+import flow.MutableStateFlow;
+import flow.StateFlowFactory;
+
+import functions.Function0;
+
+import handlers.DefaultErrorHandler;
+import handlers.ErrorHandler;
+
+import java.util.List;
+
+import kotlin.Unit;
+
+import observers.Subscription;
+import observers.SubscriptionObserver;
+
+import operators.CombinedSource;
+import operators.CustomerSource;
+import operators.FilteredSource;
+import operators.ObservableSource;
+import operators.ObservableSubscription;
+
+import reactive.Flow;
+
+import scheduling.DefaultDispatcher;
+import scheduling.IoDispatcher;
+
+import shaded.CoroutineBuilder;
+import shaded.CoroutineScope;
+import shaded.Dispatchers;
+import shaded.Job;
+
+import ui.scheduling.UiSchedulers;
+
+/**
+ * View model for the print job queue. kitchenMode is fixed at construction and picks between
+ * resuming through printer config and the spooler path.
+ */
+public final class PrinterJobQueueViewModel extends BaseViewModel {
+    public final PrinterJobClients jobService;
+    public final PrinterJobCacheRepository responseOnSourceDataSource;
+    public final PrinterSpooler spoolerService;
+    public final Application application;
+    public final PrinterClientHolder clientHolder;
+    public final PrinterJobDao localPrinterDataSource;
+    public final LocalPrinterRunner localPrinterRunner;
+    public final PrintJobQueueRestartUseCase printerConfigService;
+    public final List jobTypes;
+    public final LifecycleHolder itemGroups;
+    public final MutableStateFlow state;
+    public final MutableLiveValue lifecycle;
+    public final ObservableField liveJobs;
+    public final boolean kitchenMode;
+    public final LiveDataObserver jobsObserver;
+
+    public PrinterJobQueueViewModel(PrinterJobClients jobService, PrinterJobCacheRepository responseOnSourceDataSource, PrinterSpooler spoolerService, Application application, PrinterClientHolder clientHolder, PrinterJobDao localPrinterDataSource, LocalPrinterRunner localPrinterRunner, PrintJobQueueRestartUseCase printerConfigService, SavedStateStore handle) {
+        Intrinsics.checkNotNullParameter(jobService, "jobService");
+        Intrinsics.checkNotNullParameter(localPrinterDataSource, "localPrinterDataSource");
+        Intrinsics.checkNotNullParameter(localPrinterRunner, "localPrinterRunner");
+        Intrinsics.checkNotNullParameter(printerConfigService, "printerConfigService");
+        Intrinsics.checkNotNullParameter(handle, "handle");
+        this.jobService = jobService;
+        this.responseOnSourceDataSource = responseOnSourceDataSource;
+        this.spoolerService = spoolerService;
+        this.application = application;
+        this.clientHolder = clientHolder;
+        this.localPrinterDataSource = localPrinterDataSource;
+        this.localPrinterRunner = localPrinterRunner;
+        this.printerConfigService = printerConfigService;
+        // Job types come from the saved-state "FilterTypes" entry. When the entry or its values
+        // are missing, every PrinterOutType entry is used.
+        ParcelablePrintOutType parcelablePrintOutType = (ParcelablePrintOutType) handle.get("FilterTypes");
+        List list = parcelablePrintOutType != null ? parcelablePrintOutType.values : null;
+        this.jobTypes = list == null ? PrinterOutType.getEntries() : list;
+        this.itemGroups = new LifecycleHolder(1);
+        this.state = StateFlowFactory.create(new QueueUiEvent());
+        this.lifecycle = new MutableLiveValue();
+        this.liveJobs = new ObservableField();
+        // Read once from the session. A later change of device mode does not affect this instance.
+        this.kitchenMode = SessionManager.session.deviceMode == DeviceEntityMode.Kitchen;
+        PublishState publishState = new PublishState();
+        // The observer is built with this and registered with observeForever. It stays attached
+        // until clearDisposables removes it, and until then liveJobs holds a reference to this
+        // view model.
+        this.jobsObserver = new LiveDataObserver(publishState, 0, this);
+        this.liveJobs.observeForever(this.jobsObserver);
+        CoroutineScope scope = AppContextHolder.viewModelScope(this);
+        // Loads the dispatcher holder before launching
+        DefaultDispatcher defaultDispatcher = Dispatchers.DEFAULT;
+        IoDispatcher ioDispatcher = IoDispatcher.INSTANCE;
+        // This refresh runs in both modes. The modes differ only in the launches that follow.
+        CoroutineBuilder.launch(scope, ioDispatcher, null, new QueueRefreshCoroutine(this, null), 2);
+        // Outside kitchen mode, the flow collector runs on the scope's default dispatcher and a
+        // clear-and-refresh runs on IO. The early return skips the kitchen-mode setup.
+        if (!this.kitchenMode) {
+            CoroutineBuilder.launch(AppContextHolder.viewModelScope(this), null, null, new QueueFlowCollector(this, null), 3);
+            CoroutineBuilder.launch(AppContextHolder.viewModelScope(this), ioDispatcher, null, new ClearAndRefresh(this, null), 2);
+            return;
+        }
+        ((MutableState) this.itemGroups.converter).setValue(Boolean.TRUE);
+        CoroutineBuilder.launch(AppContextHolder.viewModelScope(this), ioDispatcher, null, new DelayedRefresh(this, null), 2);
+    }
+
+    /**
+     * Static, taking the view model explicitly. Results are handled on WorkSchedulers.background
+     * because that observeOn is applied last. No subscribe or finally callback is attached here.
+     */
+    public static final void loadJobsByDate(PrinterJobQueueViewModel model, PrinterJobByDateRequest request) {
+        PrinterJobClients jobService = model.jobService;
+        PrinterJobByDateLoader loader = new PrinterJobByDateLoader(jobService, request, 1);
+        Flow source = NumberingHelpers.applyIoThenMainThreadSingle(new ObservableSource(loader)).observeOn(WorkSchedulers.background);
+        QueueHandler successHandler = new QueueHandler(model, 3);
+        CallbackAdapter onSuccess = new CallbackAdapter(26, successHandler);
+        QueueHandler errorHandler = new QueueHandler(model, 5);
+        CallbackAdapter onError = new CallbackAdapter(29, errorHandler);
+        Subscription subscription = new Subscription(onSuccess, onError);
+        // Subscribes without a SafeObserver, so exceptions thrown by subscribe propagate
+        // unwrapped, and the subscription is not added to disposables when they do.
+        source.subscribe(subscription);
+        CompositeDisposable compositeDisposable = model.disposables;
+        Intrinsics.checkNotNullExpressionValue(compositeDisposable, "compositeDisposable");
+        compositeDisposable.add(subscription);
+    }
+
+    @Override // app.base.BaseViewModel
+    public final void clearDisposables() {
+        // The base cleanup runs first, then the observer added with observeForever in the
+        // constructor is detached.
+        super.clearDisposables();
+        LiveDataObserver liveDataObserver = this.jobsObserver;
+        if (liveDataObserver != null) {
+            this.liveJobs.removeObserver(liveDataObserver);
+        }
+    }
+
+    @Override // app.base.BaseViewModel
+    public final Flow createSource() {
+        return Flow.just(Unit.INSTANCE);
+    }
+
+    /**
+     * Each state update below reads the current value and retries compareAndSet until no other
+     * update slipped in between, so concurrent changes are not lost. This one stores the error and
+     * its retry action.
+     */
+    public final void setError(Throwable error, Function0 retry) {
+        MutableStateFlow stateFlow;
+        Object value;
+        do {
+            stateFlow = this.state;
+            value = stateFlow.getValue();
+        } while (!stateFlow.compareAndSet(value, QueueUiEvent.copy((QueueUiEvent) value, false, null, null, error, retry, false, null, false, null, 487)));
+    }
+
+    public final void hideLoading() {
+        MutableStateFlow stateFlow;
+        Object value;
+        do {
+            stateFlow = this.state;
+            value = stateFlow.getValue();
+        } while (!stateFlow.compareAndSet(value, QueueUiEvent.copy((QueueUiEvent) value, false, null, null, null, null, false, null, false, null, 510)));
+    }
+
+    /**
+     * Loads the config for printerConfigId and then dispatches the resume for jobId. Work runs on
+     * WorkSchedulers.background, and the success and error handlers run on UiSchedulers.main. Each
+     * call adds a subscription.
+     */
+    public final void resumeJob(long jobId, long printerConfigId, String jobTitle) {
+        PrintJobQueueRestartUseCase configService = this.printerConfigService;
+        // Throws NullPointerException here if the config service is null, before any stream is
+        // built.
+        configService.getClass();
+        PrinterDetailOperation detailOperation = new PrinterDetailOperation(configService, printerConfigId, 0);
+        CustomerSource configSource = NumberingHelpers.applyIoThenMainThreadSingle(new ObservableSource(detailOperation));
+        QueueHandler configHandler = new QueueHandler(this, 7);
+        FunctionAdapter configMapper = new FunctionAdapter(1, configHandler);
+        // The config result passes through the QueueHandler mapper before moving to the background
+        // scheduler for the dispatch step.
+        Flow configFlow = new FilteredSource(configSource, configMapper).observeOn(WorkSchedulers.background);
+        DetailDispatchLambda dispatchLambda = new DetailDispatchLambda(this, jobId, jobTitle, 3);
+        Flow resumeFlow = configFlow.map(new CallbackAdapter(18, dispatchLambda));
+        QueueHandler subscribeHandler = new QueueHandler(this, 0);
+        CallbackAdapter onSubscribe = new CallbackAdapter(19, subscribeHandler);
+        com.google.android.gms.measurement.internal.z_2 emptyConsumer = DefaultErrorHandler.EMPTY_CONSUMER;
+        ErrorHandler emptyAction = DefaultErrorHandler.EMPTY_ACTION;
+        ObservableSubscription observableSubscription = new ObservableSubscription(resumeFlow, onSubscribe, emptyConsumer, emptyAction);
+        DeferredActionRunnable onFinally = new DeferredActionRunnable(8, this);
+        // onFinally is attached before the switch to the main scheduler. Only the success and
+        // error handlers are guaranteed to run on main.
+        Flow combinedFlow = new CombinedSource(observableSubscription, onFinally, 0).observeOn(UiSchedulers.main());
+        QueueHandler successHandler = new QueueHandler(this, 1);
+        CallbackAdapter onSuccess = new CallbackAdapter(20, successHandler);
+        // The error handler gets the job id, the title and the printer config id, so it can report
+        // or retry with the same inputs.
+        QueueMultiHandler errorHandler = new QueueMultiHandler(this, jobId, jobTitle, printerConfigId);
+        FunctionAdapter onError = new FunctionAdapter(0, errorHandler);
+        Subscription subscription = new Subscription(onSuccess, onError);
+        combinedFlow.subscribe(subscription);
+        CompositeDisposable compositeDisposable = this.disposables;
+        Intrinsics.checkNotNullExpressionValue(compositeDisposable, "compositeDisposable");
+        compositeDisposable.add(subscription);
+    }
+
+    public final void dismissDialog() {
+        MutableStateFlow stateFlow;
+        Object value;
+        do {
+            stateFlow = this.state;
+            value = stateFlow.getValue();
+        } while (!stateFlow.compareAndSet(value, QueueUiEvent.copy((QueueUiEvent) value, false, null, null, null, null, false, null, false, null, 255)));
+    }
+
+    public final void clearError() {
+        MutableStateFlow stateFlow;
+        Object value;
+        do {
+            stateFlow = this.state;
+            // Uses the same trailing argument as setError, with null where setError passes the
+            // error and retry.
+            value = stateFlow.getValue();
+        } while (!stateFlow.compareAndSet(value, QueueUiEvent.copy((QueueUiEvent) value, false, null, null, null, null, false, null, false, null, 487)));
+    }
+
+    public final void clearJobs() {
+        MutableStateFlow stateFlow;
+        Object value;
+        do {
+            stateFlow = this.state;
+            value = stateFlow.getValue();
+        } while (!stateFlow.compareAndSet(value, QueueUiEvent.copy((QueueUiEvent) value, false, null, null, null, null, false, null, false, null, 415)));
+    }
+
+    public final void clearMessage() {
+        MutableStateFlow stateFlow;
+        Object value;
+        do {
+            stateFlow = this.state;
+            value = stateFlow.getValue();
+        } while (!stateFlow.compareAndSet(value, QueueUiEvent.copy((QueueUiEvent) value, false, null, null, null, null, false, null, false, null, 507)));
+    }
+
+    /**
+     * entry must not be null, since both branches read entry.configId. In kitchen mode retries is
+     * ignored and the job goes through resumeJob.
+     */
+    public final void continueJob(long jobId, int retries, String jobTitle, PrinterEntry entry) {
+        if (this.kitchenMode) {
+            resumeJob(jobId, entry.configId, jobTitle);
+        } else {
+            // The continue request is built as not forced, and failure.isForced() is passed on to
+            // buildTask.
+            PrinterContinueJobFailure failure = new PrinterContinueJobFailure(entry.configId, jobId, retries, false, 8, null);
+            // spoolerService must be a PrintingService, or this cast throws ClassCastException.
+            // retryJob relies on the same cast.
+            PrintingService printingService = (PrintingService) this.spoolerService;
+            RemoteCallTask continueTask = new RemoteCallTask(printingService, 22, failure);
+            Flow source = NumberingHelpers.applyIoThenMainThreadSingle(PrintingService.buildTask(printingService, new ObservableSource(continueTask), null, failure.isForced(), true, 1));
+            MarkJobOutcome subscribeOutcome = new MarkJobOutcome(this, jobId, 1);
+            CallbackAdapter onSubscribe = new CallbackAdapter(25, subscribeOutcome);
+            ErrorHandler onDispose = DefaultErrorHandler.EMPTY_ACTION;
+            QueueHandler successHandler = new QueueHandler(this, 4);
+            CallbackAdapter onSuccess = new CallbackAdapter(27, successHandler);
+            PrintActionCallback errorCallback = new PrintActionCallback(this, jobId, retries, jobTitle, entry, 4);
+            CallbackAdapter onError = new CallbackAdapter(28, errorCallback);
+            Subscription subscription = new Subscription(onSuccess, onError);
+            // Subscribe failures other than NullPointerException are rethrown wrapped in one
+            try {
+                // There is no SafeObserver here, so no finally action runs. The outcome for jobId
+                // is marked from onSubscribe.
+                source.subscribe(new SubscriptionObserver(subscription, onSubscribe, onDispose));
+            } catch (NullPointerException e) {
+                throw e;
+            } catch (Throwable e) {
+                throw ExceptionWrapper.wrap(e, e, "Actually not, but can't throw other exceptions due to RS", e);
+            }
+            CompositeDisposable compositeDisposable = this.disposables;
+            Intrinsics.checkNotNullExpressionValue(compositeDisposable, "compositeDisposable");
+            compositeDisposable.add(subscription);
+        }
+    }
+
+    public final void stopPolling() {
+        ((MutableState) this.itemGroups.adapter).setValue(Boolean.FALSE);
+        // The countdown job is launched first so that its Job can be handed to ResetQueueState,
+        // which runs on IO alongside it.
+        Job countdown = CoroutineBuilder.launch(AppContextHolder.viewModelScope(this), Dispatchers.DEFAULT, null, new CountdownTimer(this, null), 2);
+        CoroutineBuilder.launch(AppContextHolder.viewModelScope(this), IoDispatcher.INSTANCE, null, new ResetQueueState(this, countdown, null), 2);
+    }
+
+    public final void markJobResumed() {
+        MutableStateFlow stateFlow;
+        Object value;
+        do {
+            stateFlow = this.state;
+            value = stateFlow.getValue();
+        } while (!stateFlow.compareAndSet(value, QueueUiEvent.copy((QueueUiEvent) value, false, null, null, null, null, false, null, true, null, 383)));
+    }
+
+    /**
+     * Kitchen mode resumes via the job's config id with describeJob as the title. Otherwise the
+     * job is retried through the spooler with its current retry count.
+     */
+    public final void retryJob(PrinterJob job) {
+        Intrinsics.checkNotNullParameter(job, "job");
+        if (this.kitchenMode) {
+            long jobId = job.getJobId();
+            String description = PrinterJobMapperKt.describeJob(job);
+            resumeJob(jobId, job.getConfig().getId(), description);
+            return;
+        }
+        long jobId = job.getJobId();
+        int retries = job.getRetries();
+        PrintingService printingService = (PrintingService) this.spoolerService;
+        printingService.getClass();
+        PrintJobRetryTask retryTask = new PrintJobRetryTask(printingService, jobId, retries);
+        Flow retrySource = new ObservableSource(retryTask);
+        MiscActionHandler miscActionHandler = new MiscActionHandler(16);
+        // The retry result is mapped through MiscActionHandler before buildTask, which is called
+        // without force.
+        Flow source = NumberingHelpers.applyIoThenMainThreadSingle(PrintingService.buildTask(printingService, retrySource.map(new RxFunctionAdapter(13, miscActionHandler)), null, false, true, 3));
+        JobErrorHandler2 subscribeHandler = new JobErrorHandler2(this, job, 0);
+        CallbackAdapter onSubscribe = new CallbackAdapter(21, subscribeHandler);
+        ErrorHandler onDispose = DefaultErrorHandler.EMPTY_ACTION;
+        QueueHandler successHandler = new QueueHandler(this, 2);
+        CallbackAdapter onSuccess = new CallbackAdapter(22, successHandler);
+        JobErrorHandler2 errorHandler = new JobErrorHandler2(this, job, 1);
+        CallbackAdapter onError = new CallbackAdapter(23, errorHandler);
+        Subscription subscription = new Subscription(onSuccess, onError);
+        // Subscribe failures other than NullPointerException are rethrown wrapped in one
+        try {
+            // No finally action is attached here. The error handler receives the whole job.
+            source.subscribe(new SubscriptionObserver(subscription, onSubscribe, onDispose));
+        } catch (NullPointerException e) {
+            throw e;
+        } catch (Throwable e) {
+            throw ExceptionWrapper.wrap(e, e, "Actually not, but can't throw other exceptions due to RS", e);
+        }
+        CompositeDisposable compositeDisposable = this.disposables;
+        Intrinsics.checkNotNullExpressionValue(compositeDisposable, "compositeDisposable");
+        compositeDisposable.add(subscription);
+    }
+
+    /**
+     * Replaces the state with a fresh QueueUiEvent. The current value is read only so that
+     * compareAndSet can detect an interleaved update.
+     */
+    public final void resetState() {
+        MutableStateFlow stateFlow;
+        Object value;
+        do {
+            stateFlow = this.state;
+            value = stateFlow.getValue();
+        } while (!stateFlow.compareAndSet(value, new QueueUiEvent()));
+    }
+
+    /**
+     * Sets the loading flag to true together with message.
+     */
+    public final void showLoading(String message) {
+        MutableStateFlow stateFlow;
+        Object value;
+        do {
+            stateFlow = this.state;
+            value = stateFlow.getValue();
+        } while (!stateFlow.compareAndSet(value, QueueUiEvent.copy((QueueUiEvent) value, true, message, null, null, null, false, null, false, null, 508)));
+    }
+
+    public final void showMessage(String message) {
+        MutableStateFlow stateFlow;
+        Object value;
+        do {
+            stateFlow = this.state;
+            // Uses the same trailing argument as clearMessage, which passes null where this passes
+            // message.
+            value = stateFlow.getValue();
+        } while (!stateFlow.compareAndSet(value, QueueUiEvent.copy((QueueUiEvent) value, false, null, message, null, null, false, null, false, null, 507)));
+    }
+
+    /**
+     * Selection runs on IoDispatcher in the view model's scope, so this returns before the
+     * selection is applied.
+     */
+    public final void selectJob(long jobId) {
+        CoroutineScope scope = AppContextHolder.viewModelScope(this);
+        // Loads the dispatcher holder before launching
+        DefaultDispatcher defaultDispatcher = Dispatchers.DEFAULT;
+        CoroutineBuilder.launch(scope, IoDispatcher.INSTANCE, null, new PrintJobSelection(this, jobId, null), 2);
+    }
+}

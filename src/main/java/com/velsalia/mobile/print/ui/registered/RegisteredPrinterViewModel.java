@@ -1,0 +1,65 @@
+package com.velsalia.mobile.print.ui.registered;
+
+import base.BaseViewModel;
+
+import app.torratix.compose.ResultCastFunction;
+
+import collections.ListUtils;
+
+import app.session.SessionManager;
+
+import Su.k_2;
+
+import lifecycle.StateHandle;
+
+import app.database.dao.QuantityDistributor;
+
+import com.velsalia.mobile.database.entities.device.DeviceEntityMode;
+
+import app.parcel6.PrinterRepository;
+
+import java.util.List;
+
+import reactive.Flow;
+
+import app.printer2.PrinterFormats;
+
+import operators.FlowWrapper;
+
+import app.callbacks.CallbackDispatcher;
+
+public final class RegisteredPrinterViewModel extends BaseViewModel {
+
+    public final PrinterRepository facade;
+    public final QuantityDistributor holder;
+    public final boolean isLabel;
+
+    /**
+     * A missing IS_LABEL entry in the saved state is read as false, so the default formats are
+     * listed unless the caller sets the flag.
+     */
+    public RegisteredPrinterViewModel(PrinterRepository printerRepository, StateHandle savedStateHandle) {
+        k_2.f(printerRepository, "facade");
+        k_2.f(savedStateHandle, "handle");
+        this.facade = printerRepository;
+        Boolean bool = (Boolean) savedStateHandle.get("IS_LABEL");
+        boolean booleanValue = bool != null ? bool.booleanValue() : false;
+        this.isLabel = booleanValue;
+        this.holder = new QuantityDistributor(3);
+    }
+
+    @Override
+    public final Flow createSource() {
+        // The label flag decides which format set is used to filter registered printers. The list
+        // is built again each time the source is created.
+        List formats = ListUtils.toList((Iterable) (this.isLabel ? PrinterFormats.labelFormats() : PrinterFormats.defaultFormats()));
+        // Kitchen mode is read from the session only when the source is created, so a later mode
+        // change is not seen until createSource runs again.
+        boolean isKitchen = SessionManager.session.deviceMode == DeviceEntityMode.Kitchen;
+        PrinterRepository printerRepository = this.facade;
+        FlowWrapper flowWrapper = PrinterRepository.observeRegisteredPrinters(printerRepository, formats, isKitchen);
+        CallbackDispatcher callbackDispatcher = new CallbackDispatcher(1, this);
+        ResultCastFunction resultCastFunction = new ResultCastFunction(20, callbackDispatcher);
+        return new FlowWrapper(flowWrapper, resultCastFunction, 0);
+    }
+}

@@ -1,0 +1,999 @@
+package com.velsalia.mobile.print.ui.reprint;
+
+import lambdas.PagingSourceLambda;
+
+import base.BaseViewModel;
+import app.base.SwitchLambda;
+import app.base.ResultMapperLambda;
+
+import app.printer.queue.LiveDataObserver;
+
+import Fu.n_2;
+
+import datasource.LocalPrinterJobDataSource;
+import datasource.LocalPrinterJobDataSourceImpl;
+import app.printer.cache.PrinterJobCacheRepository;
+
+import Gu.r_2;
+
+import app.reprint.ReprintJobResultHandler;
+import app.reprint.ReprintActionRunnable;
+import app.reprint.ReprintJobHandler;
+import app.reprint.ReprintJobHandler2;
+import app.reprint.ReprintCallbackAdapter;
+import app.reprint.ReprintErrorHandler;
+import app.reprint.ReprintViewAction;
+import app.reprint.ReprintStateCollector;
+import app.reprint.ReprintLoadCoroutine;
+import app.reprint.ReprintRemoveCoroutine;
+import app.reprint.ReprintJobCleanup;
+import app.reprint.ReprintEvent;
+import app.reprint.ParcelablePrintOutType;
+import app.reprint.MarkReprintFailed;
+import reprint.ReprintRemoteMediator;
+import reprint.ReprintPagingCollector;
+import app.reprint.ReprintStateAction;
+import reprint.ReprintJobsCallable;
+
+import app.reprint2.ReservationState;
+
+import services.JobService;
+import app.print.job.PrinterClientHolder;
+import app.print.job.PrinterTask;
+import app.print.job.PrintingService;
+import services.JobRequestCall;
+import app.print.job.PrinterConfigLoader;
+import app.print.job.PrinterDetailOperation;
+
+import X1.K_2;
+import X1.L_2;
+import X1.a0_2;
+
+import dao.PrinterJobDao;
+import app.database.dao.PrinterJobPagingSourceFactory;
+import app.database.dao.PrintJobManager;
+import app.database.dao.PrinterJobFlowFactory;
+
+import sync2.AppDatabase;
+import sync2.Converters;
+
+import app.session.SessionManager;
+import pos.settings.SessionCleaner;
+import callbacks.ThreeListAction;
+import callbacks.TwoListAction;
+import callbacks.FinishCallback;
+import actions.ListAction;
+import fds.SwitchedCallback;
+import app.remote.call.RemoteCallTask;
+import jobs.ContinueJobCallback;
+import handlers.EmptyCallback;
+import results.JobsResultCallback;
+import errors.RxExceptions;
+import sql.QueryBuilders;
+import coroutines.AppDispatchers;
+import app.debug.actions.ScreenFactory;
+
+import android.app.Application;
+
+import androidx.paging.b0_2;
+import androidx.paging.j1_2;
+import androidx.paging.l2_2;
+
+import com.velsalia.mobile.client_server.client.model.ClientSession;
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+import com.velsalia.mobile.data.dto.printer.PrinterContinueJobFailure;
+import com.velsalia.mobile.data.dto.printer.PrinterJobByDateRequest;
+import com.velsalia.mobile.data.spooler.runner.LocalPrinterRunner;
+import com.velsalia.mobile.database.entities.device.DeviceEntityMode;
+import com.velsalia.mobile.database.entities.printer.job.PrinterJob;
+import com.velsalia.mobile.database.entities.printer.job.PrinterOutType;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.TreeMap;
+import java.util.concurrent.atomic.AtomicReference;
+
+import shaded.B_2;
+import shaded.D_2;
+import shaded.N;
+import shaded.x_2;
+
+import mw.E0_2;
+import mw.z_2;
+
+import ow.l;
+
+import tu.f;
+
+import tx.h_2;
+import tx.q_2;
+
+import xu.C_2;
+import xu.o;
+import xu.v_2;
+
+import xx.b_2;
+
+/**
+ * Lists printed jobs for reprint and drives reprint, continue-after-failure and paging. Kitchen
+ * devices work against the local job table and their own runner; other devices work against the
+ * server job cache and the spooler service.
+ */
+public final class ReprintJobViewModel extends BaseViewModel {
+
+    public long lastSecondRequestTime;
+    public long lastFirstRequestTime;
+    public f loadDisposable;
+    public PrinterJobByDateRequest lastFirstRequest;
+    public PrinterJobByDateRequest lastSecondRequest;
+
+    public final PrinterJobCacheRepository responseOnSourceDataSource;
+    public final JobService jobService;
+    public final PrinterTask spoolerService;
+    public final PrinterClientHolder configService;
+    public final Application application;
+    public final LocalPrinterJobDataSource localPrinterJobDataSource;
+    public final LocalPrinterRunner localPrinterRunner;
+    public final List filter;
+
+    public final tx.t_2 recentWindowStart;
+
+    public final AtomicReference currentJob;
+
+    public final boolean isKitchen;
+    public final ReservationState searchState;
+    public final E0_2 uiState;
+
+    public final L_2 pagingInvalidation;
+
+    public final K_2 refreshTrigger;
+
+    public final LiveDataObserver invalidationCallback;
+
+    public final ArrayList selectedJobs;
+
+    /**
+     * Construction order matters: the invalidation observer is registered before observeConfigs
+     * starts, and the kitchen choice made here is fixed for the life of the view model.
+     */
+    public ReprintJobViewModel(PrinterJobCacheRepository responseOnSourceDataSource, JobService printerJobService, PrinterTask spoolerService, PrinterClientHolder configServerService, Application application, LocalPrinterJobDataSource localPrinterJobDataSource, LocalPrinterRunner localPrinterRunner, SessionCleaner serverModule, a0_2 savedStateHandle) {
+        List list;
+        this.responseOnSourceDataSource = responseOnSourceDataSource;
+        this.jobService = printerJobService;
+        this.spoolerService = spoolerService;
+        this.configService = configServerService;
+        this.application = application;
+        this.localPrinterJobDataSource = localPrinterJobDataSource;
+        this.localPrinterRunner = localPrinterRunner;
+        // The filter falls back to every PrinterOutType only when the saved entry or its values
+        // are null. An empty saved list stays empty, and the IN clause then has no types to match.
+        ParcelablePrintOutType parcelablePrintOutType = (ParcelablePrintOutType) savedStateHandle.b("FILTER_REPRINT_JOB");
+        if (parcelablePrintOutType == null || (list = parcelablePrintOutType.values) == null) {
+            list = PrinterOutType.getEntries();
+        }
+        this.filter = list;
+        // Computed once here. requestJobsByDate compares against it, so the bound does not advance
+        // while the screen stays open.
+        this.recentWindowStart = tx.t_2.x().v(7L);
+        this.currentJob = new AtomicReference(null);
+        boolean zIsKitchen;
+        // Read from the session once. A later change of device mode does not switch this view
+        // model between the local and server paths.
+        if (SessionManager.session.deviceMode == DeviceEntityMode.Kitchen) {
+            zIsKitchen = true;
+        } else {
+            zIsKitchen = false;
+        }
+        this.isKitchen = zIsKitchen;
+        this.searchState = new ReservationState(serverModule.isLoginAsServer(), zIsKitchen);
+        this.uiState = z_2.c(new ReprintEvent(false, null, null, 0, new ScreenFactory(12, false), null, null, null));
+        this.pagingInvalidation = new L_2();
+        this.refreshTrigger = new K_2();
+        Su.w_2 observerRef = new Su.w_2();
+        // Registered on pagingInvalidation here and removed in clearDisposables; the two must stay
+        // paired.
+        this.invalidationCallback = new LiveDataObserver(observerRef, 1, this);
+        this.pagingInvalidation.g(this.invalidationCallback);
+        observeConfigs();
+        // Kitchen devices mark isMoneyValid at once. Others instead start ReprintStateCollector,
+        // which runs in the view model scope.
+        if (zIsKitchen) {
+            Boolean valueTrue = Boolean.TRUE;
+            this.searchState.isMoneyValid.setValue(valueTrue);
+        } else {
+            D_2.C(X1.d0_2.l(this), null, null, new ReprintStateCollector(this, null), 3);
+        }
+        this.selectedJobs = new ArrayList();
+    }
+
+    /**
+     * Builds the pager for the given printer configs, search text and date range, then collects it
+     * until the coroutine ends. It returns the suspension marker while suspended and the unit
+     * value otherwise.
+     */
+    public static final Object loadPagedJobs(ReprintJobViewModel model, List configUids, String searchText, Xu.f dateRange, Ju.d_2 continuation) {
+        boolean isKitchen = model.isKitchen;
+        n_2 unit = n_2.a;
+        h2.c_2 notifyDispatcher = AppDispatchers.notifyDispatcher;
+        h2.c_2 fetchDispatcher = AppDispatchers.fetchDispatcher;
+        Comparable endDate = dateRange.I;
+        Comparable startDate = dateRange.H;
+        List filter = model.filter;
+        Object result;
+        // Kitchen devices page from the local job table, others from the server job cache.
+        if (isKitchen) {
+            LocalPrinterJobDataSourceImpl dataSource = (LocalPrinterJobDataSourceImpl) model.localPrinterJobDataSource;
+            ClientSession session = SessionManager.session;
+            Long employeeId;
+            // A null employeeId binds NULL, so the "? IS NULL" test passes and rows from all
+            // employees are returned.
+            if (session.allEmployees) {
+                employeeId = null;
+            } else {
+                employeeId = session.employeeId;
+            }
+            // The range covers whole days in the system zone. from is the start of the first day,
+            // and to is one millisecond before the day after the last date. For dates 3 to 5, that
+            // is 3 at 00:00:00.000 through 5 at 23:59:59.999, both ends included by BETWEEN.
+            tx.f startLocalDate = (tx.f) startDate;
+            h_2 startOfDay = h_2.N;
+            tx.t_2 from = tx.t_2.z(tx.g.t(startLocalDate, startOfDay), q_2.q(), null);
+            tx.f endLocalDate = (tx.f) endDate;
+            tx.g endDateTime = tx.g.t(endLocalDate, startOfDay).x(1L).c(1L, b_2.MILLIS);
+            q_2 zone = q_2.q();
+            tx.t_2 to = tx.t_2.z(endDateTime, zone, null);
+            boolean isBlank = hw.f.V0(searchText);
+            AppDatabase database = dataSource.database;
+            androidx.paging.L_2 sourceFactory;
+            if (isBlank) {
+                PrintJobManager dao = database.localPrinterJobDao();
+                List excludedTypes = Dq.e.I(PrinterOutType.TestKitchenConfig);
+                StringBuilder builder = new StringBuilder();
+                // Bind order follows the placeholders in this text: three employee slots, config
+                // uids, excluded types, from, to, then filter types. Moving a clause means moving
+                // its bindings too.
+                builder.append("\n        SELECT * FROM LocalPrinterJob\n        WHERE (? IS NULL OR ? = \"\" OR employeeId = ?)\n        AND NOT (printOut_type=10)\n        AND config_printerUid in (");
+                int configCount = QueryBuilders.appendPlaceholdersAndLines(configUids, builder, ")", "\n",
+                        "        AND ((outcome = 1 AND status in (3, 4)) OR isReprintAfterSuccessful = 1)");
+                builder.append("\n");
+                builder.append("        AND (printOut_type NOT IN (");
+                int excludedCount = excludedTypes.size();
+                co.a_2.q(excludedCount, builder);
+                QueryBuilders.appendLines(builder, "))", "\n", "        AND firstSuccessfulPrintDateTime BETWEEN ", "?");
+                QueryBuilders.appendLines(builder, " AND ", "?", "\n", "        and printOut_type IN (");
+                int filterCount = QueryBuilders.appendPlaceholdersAndLines(filter, builder, ")", "\n",
+                        "        ORDER BY IFNULL(firstSuccessfulPrintDateTime, printDateTime) DESC, id DESC");
+                String sql = QueryBuilders.appendAndBuild(builder, "\n", "        ");
+                // One-based index of the "to" slot: three employee slots, configCount uids,
+                // excludedCount types, from, then to. With 2 uids and 1 excluded type, it is 5 + 2
+                // + 1 = 8.
+                int toIndex = 5 + configCount + excludedCount;
+                TreeMap queryPool = l2.z_2.P;
+                // Total argument count is toIndex plus the filter types. In the example above,
+                // with 3 filter types: uids at 4–5, excluded at 6, from at 7, to at 8, filter at
+                // 9–11, and 11 arguments in all.
+                l2.z_2 query = app.database.room.D_2.a(filterCount + toIndex, sql);
+                // The same employeeId goes into all three slots of the employee test.
+                if (employeeId == null) {
+                    query.z(1);
+                } else {
+                    query.G(employeeId, 1);
+                }
+                if (employeeId == null) {
+                    query.z(2);
+                } else {
+                    query.G(employeeId, 2);
+                }
+                if (employeeId == null) {
+                    query.z(3);
+                } else {
+                    query.G(employeeId, 3);
+                }
+                int uidIndex = 4;
+                for (String uid : (List<String>) configUids) {
+                    query.q(uidIndex, uid);
+                    uidIndex++;
+                }
+                int excludedStart = configCount + 4;
+                int excludedIndex = excludedStart;
+                for (PrinterOutType type : (List<PrinterOutType>) excludedTypes) {
+                    query.G(Converters.fromPrinterOutType(type), excludedIndex);
+                    excludedIndex++;
+                }
+                int fromIndex = excludedStart + excludedCount;
+                Long fromMillis = Converters.fromZonedDateTime(from);
+                // A null date binds NULL. BETWEEN with a NULL bound is never true, so no row
+                // passes.
+                if (fromMillis == null) {
+                    query.z(fromIndex);
+                } else {
+                    query.G(fromMillis, fromIndex);
+                }
+                Long toMillis = Converters.fromZonedDateTime(to);
+                if (toMillis == null) {
+                    query.z(toIndex);
+                } else {
+                    query.G(toMillis, toIndex);
+                }
+                // Filter types start after to: configCount + 6 + excludedCount, which is 9 in the
+                // example.
+                configCount += 6;
+                int filterIndex = configCount + excludedCount;
+                for (PrinterOutType type : (List<PrinterOutType>) filter) {
+                    query.G(Converters.fromPrinterOutType(type), filterIndex);
+                    filterIndex++;
+                }
+                sourceFactory = new PrinterJobPagingSourceFactory(dao, query, 0).g(new ResultMapperLambda(18));
+            } else {
+                // In the search variant, the search text takes slot 4, so every later index is one
+                // higher than in the blank variant. The clause order also differs: the outcome
+                // test comes after the dates, but it has no placeholders, so the binding order
+                // holds.
+                PrintJobManager dao = database.localPrinterJobDao();
+                List excludedTypes = Dq.e.I(PrinterOutType.TestKitchenConfig);
+                StringBuilder builder = new StringBuilder();
+                builder.append("\n        SELECT * FROM LocalPrinterJob \n        WHERE (? IS NULL OR ? = \"\" OR employeeId = ?)\n        AND NOT (printOut_type=10)\n        AND INSTR(UPPER(searchableText), UPPER(?)) > 0\n        AND config_printerUid in (");
+                int configCount = QueryBuilders.appendPlaceholdersAndLines(configUids, builder, ")", "\n", "        AND (printOut_type NOT IN (");
+                int excludedCount = QueryBuilders.appendPlaceholdersAndLines(excludedTypes, builder, "))", "\n", "        AND firstSuccessfulPrintDateTime BETWEEN ");
+                QueryBuilders.appendLines(builder, "?", " AND ", "?", "\n");
+                builder.append("        AND ((outcome = 1 AND status in (3, 4)) OR isReprintAfterSuccessful = 1)");
+                builder.append("\n");
+                builder.append("        AND printOut_type IN (");
+                int filterCount = filter.size();
+                co.a_2.q(filterCount, builder);
+                String sql = QueryBuilders.appendAndBuild(builder.append(")").append("\n")
+                        .append("        ORDER BY IFNULL(firstSuccessfulPrintDateTime, printDateTime) DESC, id DESC"),
+                        "\n", "        ");
+                // With 2 uids and 1 excluded type: text at 4, uids at 5–6, excluded at 7, from at
+                // 8, to at 6 + 2 + 1 = 9, filter from 10.
+                int toIndex = configCount + 6 + excludedCount;
+                TreeMap queryPool = l2.z_2.P;
+                l2.z_2 query = app.database.room.D_2.a(filterCount + toIndex, sql);
+                if (employeeId == null) {
+                    query.z(1);
+                } else {
+                    query.G(employeeId, 1);
+                }
+                if (employeeId == null) {
+                    query.z(2);
+                } else {
+                    query.G(employeeId, 2);
+                }
+                if (employeeId == null) {
+                    query.z(3);
+                } else {
+                    query.G(employeeId, 3);
+                }
+                // INSTR on UPPER of both sides makes the match a case-insensitive substring match
+                // anywhere in searchableText.
+                query.q(4, searchText);
+                int uidIndex = 5;
+                for (String uid : (List<String>) configUids) {
+                    query.q(uidIndex, uid);
+                    uidIndex++;
+                }
+                int excludedStart = configCount + 5;
+                int excludedIndex = excludedStart;
+                for (PrinterOutType type : (List<PrinterOutType>) excludedTypes) {
+                    query.G(Converters.fromPrinterOutType(type), excludedIndex);
+                    excludedIndex++;
+                }
+                int fromIndex = excludedStart + excludedCount;
+                Long fromMillis = Converters.fromZonedDateTime(from);
+                if (fromMillis == null) {
+                    query.z(fromIndex);
+                } else {
+                    query.G(fromMillis, fromIndex);
+                }
+                Long toMillis = Converters.fromZonedDateTime(to);
+                if (toMillis == null) {
+                    query.z(toIndex);
+                } else {
+                    query.G(toMillis, toIndex);
+                }
+                configCount += 7;
+                int filterIndex = configCount + excludedCount;
+                for (PrinterOutType type : (List<PrinterOutType>) filter) {
+                    query.G(Converters.fromPrinterOutType(type), filterIndex);
+                    filterIndex++;
+                }
+                sourceFactory = new PrinterJobPagingSourceFactory(dao, query, 1).g(new ResultMapperLambda(19));
+            }
+            // Each mapped row also passes through ReprintJobHandler with this view model.
+            PrinterJobPagingSourceFactory mappedFactory = sourceFactory.i(new ReprintJobHandler(model, 11));
+            // Both pagers are built with the same settings; keep the kitchen and server values in
+            // step.
+            j1_2 configBuilder = new j1_2();
+            configBuilder.b = 3;
+            configBuilder.c(15);
+            configBuilder.e = 50;
+            configBuilder.d = 30;
+            configBuilder.c = false;
+            j1_2 pagingConfig = configBuilder.a();
+            x_2 fetchScope = D_2.q(fetchDispatcher);
+            l2_2 suspendingFactory = new l2_2(fetchScope, new PagingSourceLambda(fetchScope, 18, mappedFactory));
+            // No remote mediator here: the kitchen pager shows only what is already in the local
+            // table.
+            b0_2 pager = new b0_2(null, pagingConfig, null, suspendingFactory, D_2.q(notifyDispatcher), fetchScope);
+            rw.e defaultDispatcher = N.a;
+            result = D_2.M(l.a, new ReprintRemoveCoroutine(model, pager, null), continuation);
+            Ku.a_2 suspended = Ku.a_2.COROUTINE_SUSPENDED;
+            // Whatever the collector returns, callers see either the suspension marker or the unit
+            // value.
+            if (result != suspended) {
+                result = unit;
+            }
+            if (result == suspended) {
+                return result;
+            }
+        } else {
+            tx.f startLocalDate = (tx.f) startDate;
+            h_2 startOfDay = h_2.N;
+            tx.t_2 from = tx.t_2.z(tx.g.t(startLocalDate, startOfDay), q_2.q(), null);
+            tx.f endLocalDate = (tx.f) endDate;
+            tx.g nextDayStart = tx.g.t(endLocalDate, startOfDay).x(1L);
+            b_2 millis = b_2.MILLIS;
+            tx.g endDateTime = nextDayStart.c(1L, millis);
+            q_2 zone = q_2.q();
+            tx.t_2 to = tx.t_2.z(endDateTime, zone, null);
+            PrinterJobCacheRepository repository = model.responseOnSourceDataSource;
+            ClientSession session = SessionManager.session;
+            Long employeeId;
+            if (session.allEmployees) {
+                employeeId = null;
+            } else {
+                employeeId = session.employeeId;
+            }
+            // Computed the same way as from and to above. These bind the cache query, while from
+            // and to go to the remote mediator. Both must keep the same range, or the fetched and
+            // the shown rows differ.
+            tx.f queryStartDate = (tx.f) startDate;
+            tx.t_2 queryFrom = tx.t_2.z(tx.g.t(queryStartDate, startOfDay), q_2.q(), null);
+            tx.f queryEndDate = (tx.f) endDate;
+            tx.g queryEndDateTime = tx.g.t(queryEndDate, startOfDay).x(1L).c(1L, millis);
+            q_2 queryZone = q_2.q();
+            tx.t_2 queryTo = tx.t_2.z(queryEndDateTime, queryZone, null);
+            boolean isBlank = hw.f.V0(searchText);
+            AppDatabase database = repository.database;
+            androidx.paging.L_2 sourceFactory;
+            if (isBlank) {
+                PrinterJobDao dao = database.printerJobDao();
+                List excludedTypes = Dq.e.I(PrinterOutType.TestKitchenConfig);
+                StringBuilder builder = new StringBuilder();
+                // Same layout and bind order as the local blank query, but reading
+                // PrinterJobCache.
+                builder.append("\n        SELECT * FROM PrinterJobCache \n        WHERE (? IS NULL OR ? = \"\" OR employeeId = ?)\n        AND NOT (printOut_type=10)\n        AND config_printerUid in (");
+                int configCount = QueryBuilders.appendPlaceholdersAndLines(configUids, builder, ")", "\n",
+                        "        AND ((outcome = 1 AND status in (3, 4)) OR isReprintAfterSuccessful = 1)");
+                builder.append("\n");
+                builder.append("        AND (printOut_type NOT IN (");
+                int excludedCount = excludedTypes.size();
+                co.a_2.q(excludedCount, builder);
+                QueryBuilders.appendLines(builder, "))", "\n", "        AND firstSuccessfulPrintDateTime BETWEEN ", "?");
+                QueryBuilders.appendLines(builder, " AND ", "?", "\n", "        and printOut_type IN (");
+                int filterCount = QueryBuilders.appendPlaceholdersAndLines(filter, builder, ")", "\n",
+                        "        ORDER BY IFNULL(firstSuccessfulPrintDateTime, printDateTime) DESC, id DESC");
+                String sql = QueryBuilders.appendAndBuild(builder, "\n", "        ");
+                int toIndex = configCount + 5 + excludedCount;
+                TreeMap queryPool = l2.z_2.P;
+                l2.z_2 query = app.database.room.D_2.a(filterCount + toIndex, sql);
+                if (employeeId == null) {
+                    query.z(1);
+                } else {
+                    query.G(employeeId, 1);
+                }
+                if (employeeId == null) {
+                    query.z(2);
+                } else {
+                    query.G(employeeId, 2);
+                }
+                if (employeeId == null) {
+                    query.z(3);
+                } else {
+                    query.G(employeeId, 3);
+                }
+                int uidIndex = 4;
+                for (String uid : (List<String>) configUids) {
+                    query.q(uidIndex, uid);
+                    uidIndex++;
+                }
+                int excludedStart = configCount + 4;
+                int excludedIndex = excludedStart;
+                for (PrinterOutType type : (List<PrinterOutType>) excludedTypes) {
+                    query.G(Converters.fromPrinterOutType(type), excludedIndex);
+                    excludedIndex++;
+                }
+                int fromIndex = excludedStart + excludedCount;
+                Long fromMillis = Converters.fromZonedDateTime(queryFrom);
+                if (fromMillis == null) {
+                    query.z(fromIndex);
+                } else {
+                    query.G(fromMillis, fromIndex);
+                }
+                Long toMillis = Converters.fromZonedDateTime(queryTo);
+                if (toMillis == null) {
+                    query.z(toIndex);
+                } else {
+                    query.G(toMillis, toIndex);
+                }
+                configCount += 6;
+                int filterIndex = configCount + excludedCount;
+                for (PrinterOutType type : (List<PrinterOutType>) filter) {
+                    query.G(Converters.fromPrinterOutType(type), filterIndex);
+                    filterIndex++;
+                }
+                sourceFactory = new PrinterJobFlowFactory(dao, query, 2).g(new ResultMapperLambda(23));
+            } else {
+                PrinterJobDao dao = database.printerJobDao();
+                List excludedTypes = Dq.e.I(PrinterOutType.TestKitchenConfig);
+                StringBuilder builder = new StringBuilder();
+                // Same layout and bind order as the local search query, but reading
+                // PrinterJobCache.
+                builder.append("\n        SELECT * FROM PrinterJobCache \n        WHERE (? IS NULL OR ? = \"\" OR employeeId = ?)\n        AND NOT (printOut_type=10)\n        AND INSTR(UPPER(searchableText), UPPER(?)) > 0\n        AND config_printerUid in (");
+                int configCount = QueryBuilders.appendPlaceholdersAndLines(configUids, builder, ")", "\n", "        AND (printOut_type NOT IN (");
+                int excludedCount = QueryBuilders.appendPlaceholdersAndLines(excludedTypes, builder, "))", "\n", "        AND firstSuccessfulPrintDateTime BETWEEN ");
+                QueryBuilders.appendLines(builder, "?", " AND ", "?", "\n");
+                builder.append("        AND ((outcome = 1 AND status in (3, 4)) OR isReprintAfterSuccessful = 1)");
+                builder.append("\n");
+                builder.append("        AND printOut_type IN (");
+                int filterCount = filter.size();
+                co.a_2.q(filterCount, builder);
+                String sql = QueryBuilders.appendAndBuild(builder.append(")").append("\n")
+                        .append("        ORDER BY IFNULL(firstSuccessfulPrintDateTime, printDateTime) DESC, id DESC"),
+                        "\n", "        ");
+                int toIndex = configCount + 6 + excludedCount;
+                TreeMap queryPool = l2.z_2.P;
+                l2.z_2 query = app.database.room.D_2.a(filterCount + toIndex, sql);
+                if (employeeId == null) {
+                    query.z(1);
+                } else {
+                    query.G(employeeId, 1);
+                }
+                if (employeeId == null) {
+                    query.z(2);
+                } else {
+                    query.G(employeeId, 2);
+                }
+                if (employeeId == null) {
+                    query.z(3);
+                } else {
+                    query.G(employeeId, 3);
+                }
+                query.q(4, searchText);
+                int uidIndex = 5;
+                for (String uid : (List<String>) configUids) {
+                    query.q(uidIndex, uid);
+                    uidIndex++;
+                }
+                int excludedStart = configCount + 5;
+                int excludedIndex = excludedStart;
+                for (PrinterOutType type : (List<PrinterOutType>) excludedTypes) {
+                    query.G(Converters.fromPrinterOutType(type), excludedIndex);
+                    excludedIndex++;
+                }
+                int fromIndex = excludedStart + excludedCount;
+                Long fromMillis = Converters.fromZonedDateTime(queryFrom);
+                if (fromMillis == null) {
+                    query.z(fromIndex);
+                } else {
+                    query.G(fromMillis, fromIndex);
+                }
+                Long toMillis = Converters.fromZonedDateTime(queryTo);
+                if (toMillis == null) {
+                    query.z(toIndex);
+                } else {
+                    query.G(toMillis, toIndex);
+                }
+                configCount += 7;
+                int filterIndex = configCount + excludedCount;
+                for (PrinterOutType type : (List<PrinterOutType>) filter) {
+                    query.G(Converters.fromPrinterOutType(type), filterIndex);
+                    filterIndex++;
+                }
+                sourceFactory = new PrinterJobFlowFactory(dao, query, 3).g(new ResultMapperLambda(24));
+            }
+            PrinterJobPagingSourceFactory mappedFactory = sourceFactory.i(new ReprintJobHandler(model, 12));
+            j1_2 configBuilder = new j1_2();
+            configBuilder.b = 3;
+            configBuilder.c(15);
+            configBuilder.e = 50;
+            configBuilder.d = 30;
+            configBuilder.c = false;
+            j1_2 pagingConfig = configBuilder.a();
+            x_2 fetchScope = D_2.q(fetchDispatcher);
+            // The mediator receives the search text and the date range, so it can fetch the same
+            // window from the server that the cache query shows.
+            ReprintRemoteMediator remoteMediator = new ReprintRemoteMediator(model, searchText, from, to);
+            l2_2 suspendingFactory = new l2_2(fetchScope, new PagingSourceLambda(fetchScope, 18, mappedFactory));
+            b0_2 pager = new b0_2(null, pagingConfig, remoteMediator, suspendingFactory, D_2.q(notifyDispatcher), fetchScope);
+            rw.e defaultDispatcher = N.a;
+            result = D_2.M(l.a, new ReprintPagingCollector(model, pager, null), continuation);
+            Ku.a_2 suspended = Ku.a_2.COROUTINE_SUSPENDED;
+            if (result != suspended) {
+                result = unit;
+            }
+            if (result == suspended) {
+                return result;
+            }
+        }
+        result = unit;
+        return result;
+    }
+
+    /**
+     * The first two lists are always passed as empty. Mask bits 4, 8, 16 and 32 replace the third
+     * to sixth arguments with an empty list; for example, i = 12 empties list and list2.
+     */
+    public static void updateStateOrDefault$default(ReprintJobViewModel reprintJobViewModel, List list, List list2, List list3, List list4, int i) {
+        Gu.z_2 emptyList = Gu.z_2.H;
+        reprintJobViewModel.updateState(emptyList, emptyList, (i & 4) != 0 ? emptyList : list, (i & 8) != 0 ? emptyList : list2,
+                (i & 16) != 0 ? emptyList : list3, (i & 32) != 0 ? emptyList : list4);
+    }
+
+    @Override
+    public final void clearDisposables() {
+        super.clearDisposables();
+        LiveDataObserver liveDataObserver = this.invalidationCallback;
+        if (liveDataObserver != null) {
+            this.pagingInvalidation.k(liveDataObserver);
+        }
+    }
+
+    @Override
+    public final mu.e createSource() {
+        return mu.e.k(n_2.a);
+    }
+
+    /**
+     * Only the first non-empty list among list2, list3 and list5 picks the step written into the
+     * state, in that order. If all three are empty, an empty list6 clears the step, and a
+     * non-empty list6 sets step 4 and also stores list6.
+     */
+    public final void updateState(List list, List list2, List list3, List list4, List list5, List list6) {
+        if (!list2.isEmpty()) {
+            E0_2 mutableStateFlow = this.uiState;
+            while (true) {
+                Object value = mutableStateFlow.getValue();
+                // Compare-and-set retry: the copy is rebuilt from the latest value until no other
+                // writer got in between. In the mask, a set bit keeps the current field; 231
+                // replaces only the fourth and fifth fields.
+                if (mutableStateFlow.i(value, ReprintEvent.copy$default((ReprintEvent) value, false, null, null, 1, new ReprintStateAction(this, list, list3, list4, list5, list6, 0), null, null, null, 231))) {
+                    return;
+                }
+            }
+        } else if (!list3.isEmpty()) {
+            E0_2 mutableStateFlow2 = this.uiState;
+            while (true) {
+                Object value2 = mutableStateFlow2.getValue();
+                if (mutableStateFlow2.i(value2, ReprintEvent.copy$default((ReprintEvent) value2, false, null, null, 2, new ThreeListAction(this, list4, list5, list6, 7), null, null, null, 231))) {
+                    return;
+                }
+            }
+        } else if (!list5.isEmpty()) {
+            E0_2 mutableStateFlow3 = this.uiState;
+            while (true) {
+                Object value3 = mutableStateFlow3.getValue();
+                if (mutableStateFlow3.i(value3, ReprintEvent.copy$default((ReprintEvent) value3, false, null, null, 3, new TwoListAction(this, list4, list6, 10), null, null, null, 231))) {
+                    return;
+                }
+            }
+        } else if (list6.isEmpty()) {
+            E0_2 mutableStateFlow4 = this.uiState;
+            while (true) {
+                Object value4 = mutableStateFlow4.getValue();
+                if (mutableStateFlow4.i(value4, ReprintEvent.copy$default((ReprintEvent) value4, false, null, null, 0, null, null, null, null, 231))) {
+                    return;
+                }
+            }
+        } else {
+            E0_2 mutableStateFlow5 = this.uiState;
+            while (true) {
+                Object value5 = mutableStateFlow5.getValue();
+                // Mask 103 also replaces the eighth field, which here receives list6.
+                if (mutableStateFlow5.i(value5, ReprintEvent.copy$default((ReprintEvent) value5, false, null, null, 4, new ListAction(this, 25, list6), null, null, list6, 103))) {
+                    return;
+                }
+            }
+        }
+    }
+
+    /**
+     * Sends one dated job request unless a guard below drops it. The guards use only state held in
+     * this view model.
+     */
+    public final void requestJobsByDate(PrinterJobByDateRequest printerJobByDateRequest, Ru.a_2 onFinished) {
+        ux.d_2 fromDateTime = printerJobByDateRequest.getFromDateTime();
+        // Dropped when fromDateTime.n(recentWindowStart) holds.
+        if (fromDateTime != null && fromDateTime.n(this.recentWindowStart)) {
+            return;
+        }
+        // This check against currentJob runs only when toDateTime, jobId and the current job are
+        // all non-null.
+        ux.d_2 toDateTime = printerJobByDateRequest.getToDateTime();
+        if (toDateTime != null) {
+            Number number = printerJobByDateRequest.getJobId();
+            if (number != null) {
+                long jLongValue = number.longValue();
+                PrinterJob printerJob = (PrinterJob) this.currentJob.get();
+                if (printerJob != null) {
+                    if (toDateTime.m(printerJob.getFirstSuccessfulPrintDateTime())) {
+                        return;
+                    }
+                    if (toDateTime.o(printerJob.getFirstSuccessfulPrintDateTime()) && jLongValue > printerJob.getJobId()) {
+                        return;
+                    }
+                }
+            }
+        }
+        // The same request is not sent again within three seconds.
+        if (printerJobByDateRequest.getFromDateTime() != null) {
+            long jCurrentTimeMillis = System.currentTimeMillis();
+            PrinterJobByDateRequest printerJobByDateRequest2 = this.lastSecondRequest;
+            // Requests with a from date are checked against lastSecondRequest and
+            // lastFirstRequestTime, and requests with a to date against lastFirstRequest and
+            // lastSecondRequestTime. A request carrying both dates goes through both checks and
+            // updates both. On the first call, the stored time is 0, so the check passes.
+            if (printerJobByDateRequest2 == null || Su.k_2.a(printerJobByDateRequest, printerJobByDateRequest2)) {
+                if (jCurrentTimeMillis - this.lastFirstRequestTime < 3000) {
+                    return;
+                }
+            } else {
+                jCurrentTimeMillis = System.currentTimeMillis();
+            }
+            // The time is recorded before the request is sent, so a retry within three seconds is
+            // dropped even if this call fails.
+            this.lastFirstRequestTime = jCurrentTimeMillis;
+            this.lastSecondRequest = printerJobByDateRequest;
+        }
+        if (printerJobByDateRequest.getToDateTime() != null) {
+            long jCurrentTimeMillis2 = System.currentTimeMillis();
+            PrinterJobByDateRequest printerJobByDateRequest3 = this.lastFirstRequest;
+            if (printerJobByDateRequest3 == null || Su.k_2.a(printerJobByDateRequest, printerJobByDateRequest3)) {
+                if (jCurrentTimeMillis2 - this.lastSecondRequestTime < 3000) {
+                    return;
+                }
+            } else {
+                jCurrentTimeMillis2 = System.currentTimeMillis();
+            }
+            this.lastSecondRequestTime = jCurrentTimeMillis2;
+            this.lastFirstRequest = printerJobByDateRequest;
+        }
+        JobService printerJobService = this.jobService;
+        JobRequestCall requestCall = new JobRequestCall(printerJobService, printerJobByDateRequest, 0);
+        C_2 requestSingle = NumberingHelpers.onMainThread(new v_2(requestCall));
+        SwitchLambda switchLambda = new SwitchLambda(printerJobByDateRequest, 20, this);
+        SwitchedCallback subscribeCallback = new SwitchedCallback(22, switchLambda);
+        o withSubscribe = new o(requestSingle, subscribeCallback);
+        ReprintActionRunnable finallyAction = new ReprintActionRunnable(this, 0);
+        mu.e scheduled = new xu.l(withSubscribe, finallyAction, 0).l(Du.f.c);
+        ReprintJobResultHandler resultHandler = new ReprintJobResultHandler(this, onFinished, 3);
+        SwitchedCallback switchedCallback = new SwitchedCallback(23, resultHandler);
+        FinishCallback finishCallback = new FinishCallback(onFinished, 15);
+        SwitchedCallback switchedCallback2 = new SwitchedCallback(24, finishCallback);
+        f subscription = new f(switchedCallback, switchedCallback2);
+        // Added to compositeDisposable, so clearing the view model disposes an unfinished request.
+        scheduled.m(subscription);
+        ou.b_2 disposables = compositeDisposable;
+        disposables.d(subscription);
+    }
+
+    public final void setSearchText(String str) {
+        ReservationState reservationState = this.searchState;
+        reservationState.isOpen.setValue(str);
+    }
+
+    public final void resetUiState() {
+        E0_2 mutableStateFlow = this.uiState;
+        while (true) {
+            Object value = mutableStateFlow.getValue();
+            // Mask 254 replaces only the first field, here with false. The other fields are kept.
+            if (mutableStateFlow.i(value, ReprintEvent.copy$default((ReprintEvent) value, false, null, null, 0, null, null, null, null, 254))) {
+                return;
+            }
+        }
+    }
+
+    public final void observeConfigs() {
+        PrinterClientHolder printerClientHolder = this.configService;
+        PrinterConfigLoader configLoader = new PrinterConfigLoader(printerClientHolder, 1);
+        mu.e configSingle = NumberingHelpers.onMainThread(new v_2(configLoader));
+        // Config results and config errors both go to ReprintJobHandler, with different modes.
+        ReprintJobHandler configHandler = new ReprintJobHandler(this, 2);
+        SwitchedCallback switchedCallback = new SwitchedCallback(21, configHandler);
+        ReprintJobHandler errorHandler = new ReprintJobHandler(this, 6);
+        ReprintCallbackAdapter errorCallback = new ReprintCallbackAdapter(2, errorHandler);
+        f subscription = new f(switchedCallback, errorCallback);
+        configSingle.m(subscription);
+        ou.b_2 disposables = compositeDisposable;
+        disposables.d(subscription);
+    }
+
+    public final void clearFailureState() {
+        E0_2 mutableStateFlow = this.uiState;
+        while (true) {
+            Object value = mutableStateFlow.getValue();
+            // Mask 103 resets the fourth field to 0 and clears the fifth and eighth fields.
+            if (mutableStateFlow.i(value, ReprintEvent.copy$default((ReprintEvent) value, false, null, null, 0, null, null, null, null, 103))) {
+                return;
+            }
+        }
+    }
+
+    public final void dismissProgress() {
+        E0_2 mutableStateFlow = this.uiState;
+        while (true) {
+            Object value = mutableStateFlow.getValue();
+            // Mask 249 clears only the second and third fields.
+            if (mutableStateFlow.i(value, ReprintEvent.copy$default((ReprintEvent) value, false, null, null, 0, null, null, null, null, 249))) {
+                return;
+            }
+        }
+    }
+
+    public final void hideErrorDialog() {
+        E0_2 mutableStateFlow = this.uiState;
+        while (true) {
+            Object value = mutableStateFlow.getValue();
+            // Mask 159 clears the sixth and seventh fields, including the message that
+            // validateSelection sets.
+            if (mutableStateFlow.i(value, ReprintEvent.copy$default((ReprintEvent) value, false, null, null, 0, null, null, null, null, 159))) {
+                return;
+            }
+        }
+    }
+
+    /**
+     * Kitchen devices ignore i and continue via continueJobOnServer. Other devices send a
+     * continue-after-failure request to the spooler for the job's config.
+     */
+    public final void continueFailedJob(int i, long j, long j2) {
+        if (this.isKitchen) {
+            continueJobOnServer(j, j2);
+        } else {
+            // The argument order differs from this method's own: j2 comes first, then j, then i.
+            PrinterContinueJobFailure printerContinueJobFailure = new PrinterContinueJobFailure(j2, j, i, true);
+            PrintingService printingService = (PrintingService) this.spoolerService;
+            RemoteCallTask remoteCallTask = new RemoteCallTask(printingService, 22, printerContinueJobFailure);
+            mu.e continueSingle = NumberingHelpers.onMainThread(PrintingService.wrapRequest(printingService, new v_2(remoteCallTask), null,
+                    printerContinueJobFailure.getConfigId(), true, 1));
+            ReprintJobHandler subscribeHandler = new ReprintJobHandler(this, 8);
+            SwitchedCallback subscribeCallback = new SwitchedCallback(29, subscribeHandler);
+            ru.b_2 completeAction = ru.d_2.b;
+            ReprintJobHandler2 successHandler = new ReprintJobHandler2(this, j, 1);
+            ReprintCallbackAdapter successCallback = new ReprintCallbackAdapter(0, successHandler);
+            ReprintErrorHandler errorHandler = new ReprintErrorHandler(this, j, i, j2);
+            ReprintCallbackAdapter errorCallback = new ReprintCallbackAdapter(1, errorHandler);
+            f subscription = new f(successCallback, errorCallback);
+            // subscribe may only throw NullPointerException. Any other throwable is wrapped into
+            // one, as the message says.
+            try {
+                continueSingle.m(new tu.e(subscription, subscribeCallback, completeAction));
+            } catch (NullPointerException e) {
+                throw e;
+            } catch (Throwable th) {
+                throw RxExceptions.toNullPointerException(th, th, "Actually not, but can't throw other exceptions due to RS", th);
+            }
+            ou.b_2 disposables = compositeDisposable;
+            disposables.d(subscription);
+        }
+    }
+
+    /**
+     * Loads the printer detail for j2 first. Success is then handled with j, and the final result
+     * goes to ContinueJobCallback with both ids.
+     */
+    public final void continueJobOnServer(long j, long j2) {
+        PrinterClientHolder printerClientHolder = this.configService;
+        PrinterDetailOperation detailOperation = new PrinterDetailOperation(printerClientHolder, j2, 0);
+        C_2 detailSingle = NumberingHelpers.onMainThread(new v_2(detailOperation));
+        ReprintJobHandler subscribeHandler = new ReprintJobHandler(this, 5);
+        SwitchedCallback subscribeCallback = new SwitchedCallback(25, subscribeHandler);
+        mu.e withSubscribe = new o(detailSingle, subscribeCallback);
+        ReprintJobHandler2 successHandler = new ReprintJobHandler2(this, j, 0);
+        mu.e withSuccess = withSubscribe.g(new SwitchedCallback(26, successHandler));
+        ReprintJobHandler resultHandler = new ReprintJobHandler(this, 7);
+        SwitchedCallback switchedCallback3 = new SwitchedCallback(27, resultHandler);
+        ContinueJobCallback continueJobCallback = new ContinueJobCallback(this, j, j2, 2);
+        SwitchedCallback switchedCallback4 = new SwitchedCallback(28, continueJobCallback);
+        f subscription = new f(switchedCallback3, switchedCallback4);
+        withSuccess.m(subscription);
+        ou.b_2 disposables = compositeDisposable;
+        disposables.d(subscription);
+    }
+
+    public final void refreshJobs() {
+        D_2.C(X1.d0_2.l(this), null, null, new ReprintLoadCoroutine(this, null), 3);
+    }
+
+    public final void printJobs(List list) {
+        B_2 viewModelScope = X1.d0_2.l(this);
+        rw.e defaultDispatcher = N.a;
+        D_2.C(viewModelScope, rw.d_2.I, null, new ReprintJobCleanup(this, list, null), 2);
+    }
+
+    /**
+     * Kitchen and other devices use different ReprintJobsCallable modes and handlers. Both paths
+     * hand onFinished to their result handlers, and both register the subscription for disposal.
+     */
+    public final void processJobs(List jobs, Ru.a_2 onFinished) {
+        boolean isKitchen = this.isKitchen;
+        ou.b_2 disposables = compositeDisposable;
+        if (isKitchen) {
+            ReprintJobsCallable jobsCallable = new ReprintJobsCallable(this, jobs, 1);
+            xu.F_2 jobsSingle = new v_2(jobsCallable).o(Du.f.c);
+            ReprintJobHandler subscribeHandler = new ReprintJobHandler(this, 3);
+            SwitchedCallback subscribeCallback = new SwitchedCallback(17, subscribeHandler);
+            mu.e withSubscribe = new o(jobsSingle, subscribeCallback);
+            ReprintJobHandler successHandler = new ReprintJobHandler(this, 4);
+            mu.e withSuccess = withSubscribe.g(new SwitchedCallback(18, successHandler));
+            ReprintJobResultHandler resultHandler = new ReprintJobResultHandler(this, onFinished, 1);
+            SwitchedCallback successCallback = new SwitchedCallback(19, resultHandler);
+            ReprintJobResultHandler errorHandler = new ReprintJobResultHandler(this, onFinished, 2);
+            SwitchedCallback errorCallback = new SwitchedCallback(20, errorHandler);
+            f subscription = new f(successCallback, errorCallback);
+            withSuccess.m(subscription);
+            disposables.d(subscription);
+        } else {
+            ReprintJobsCallable jobsCallable = new ReprintJobsCallable(this, jobs, 0);
+            xu.F_2 jobsSingle = new v_2(jobsCallable).o(Du.f.c);
+            ReprintJobHandler subscribeHandler = new ReprintJobHandler(this, 0);
+            SwitchedCallback subscribeCallback = new SwitchedCallback(13, subscribeHandler);
+            mu.e withSubscribe = new o(jobsSingle, subscribeCallback);
+            ReprintJobHandler successHandler = new ReprintJobHandler(this, 1);
+            mu.e withSuccess = withSubscribe.g(new SwitchedCallback(14, successHandler));
+            ReprintJobResultHandler resultHandler = new ReprintJobResultHandler(this, onFinished, 0);
+            SwitchedCallback disposeCallback = new SwitchedCallback(15, resultHandler);
+            EmptyCallback emptyCallback = new EmptyCallback(10);
+            SwitchedCallback switchedCallback = new SwitchedCallback(16, emptyCallback);
+            // JobsResultCallback also receives the job list, so this outcome can refer to the jobs
+            // that were sent.
+            JobsResultCallback jobsResultCallback = new JobsResultCallback(jobs, this, onFinished, 10);
+            SwitchedCallback switchedCallback2 = new SwitchedCallback(12, jobsResultCallback);
+            f subscription2 = new f(switchedCallback, switchedCallback2);
+            try {
+                // Same NullPointerException-only rule for subscribe as in continueFailedJob.
+                withSuccess.m(new xu.z_2(subscription2, disposeCallback));
+            } catch (NullPointerException e) {
+                throw e;
+            } catch (Throwable th) {
+                throw RxExceptions.toNullPointerException(th, th, "Actually not, but can't throw other exceptions due to RS", th);
+            }
+            disposables.d(subscription2);
+        }
+    }
+
+    /**
+     * With nothing selected, no job is processed. Instead, the seventh field gets the resource
+     * message (mask 191), and hideErrorDialog clears it.
+     */
+    public final void validateSelection() {
+        List selected = r_2.k1(this.searchState.selection.items);
+        if (selected.isEmpty()) {
+            E0_2 mutableStateFlow = this.uiState;
+            while (true) {
+                Object value = mutableStateFlow.getValue();
+                if (mutableStateFlow.i(value, ReprintEvent.copy$default((ReprintEvent) value, false, null, null, 0, null, null, this.application.getString(2131954698), null, 191))) {
+                    return;
+                }
+            }
+        }
+        // The jobs are taken from the selection at the moment of this call.
+        processJobs(selected, new ReprintViewAction(this, 1));
+    }
+
+    public final void showLoading() {
+        E0_2 mutableStateFlow = this.uiState;
+        while (true) {
+            Object value = mutableStateFlow.getValue();
+            if (mutableStateFlow.i(value, ReprintEvent.copy$default((ReprintEvent) value, true, null, null, 0, null, null, null, null, 254))) {
+                return;
+            }
+        }
+    }
+
+    public final void reprintForConfig(long j, String configUid) {
+        B_2 viewModelScope = X1.d0_2.l(this);
+        rw.e defaultDispatcher = N.a;
+        D_2.C(viewModelScope, rw.d_2.I, null, new MarkReprintFailed(this, j, configUid, null), 2);
+    }
+}

@@ -1,0 +1,392 @@
+package com.velsalia.mobile.print.ui.reprint
+
+import a90.m_2
+import ac0.l0_2
+import android.app.Application
+import androidx.compose.animation.core.n0_2
+import androidx.compose.foundation.u1_2
+import b90.w_2
+import base.BaseViewModel
+import callbacks.SharedCallbacks
+import com.velsalia.mobile.data.dto.printer.PrinterContinueJobFailure
+import com.velsalia.mobile.data.dto.printer.PrinterJobByDateRequest
+import com.velsalia.mobile.database.entities.printer.job.PrinterJob
+import com.velsalia.mobile.titan.R
+import com.google.android.gms.internal.measurement.j4_2
+import consumers.ConsumerAdapter
+import dc0.x1_2
+import dc0.y1_2
+import e4.o0_2
+import functions.FunctionAdapter
+import handlers.JobIdHandler
+import java.util.concurrent.atomic.AtomicReference
+import jobresults.JobResultHandler
+import lk.k0_2
+import m90.j_2
+import m90.x_2
+import observers.StateObserver
+import pendingactions.HistoricJobsAction
+import printersteps.PrinterStepAction
+import printservice.ConfigCallable
+import printservice.ConfigService
+import printservice.ConfigServiceImpl
+import printservice.JobCallable
+import printservice.JobService
+import printservice.SpoolerService
+import printservice.SpoolerServiceImpl
+import q80.g_2
+import reprint.ContinueJobErrorHandler
+import reprint.ReprintAction
+import reprint.ReprintCallback
+import reprint.ReprintConsumer
+import reprint.ReprintErrorConsumer
+import reprint.ReprintFinishHandler
+import reprint.ReprintJobsTask
+import reprint.ReprintKitchenAreaUiState
+import reprint.ReprintStartupTask
+import reprinterrors.ReprintErrorHandler
+import reprinttasks.ReprintCallable
+import selection.SelectionRepository
+import servermodule.ServerModule
+import sourcedata.ResponseOnSourceDataSource
+import stateactions.DefaultStateActions
+import t80.f0_2
+import t80.y_2
+import xd0.t_2
+import y80.e_2
+import yd0.d_2
+
+class ReprintKitchenAreaViewModel(
+    val responseOnSourceDataSource: ResponseOnSourceDataSource,
+    val jobService: JobService,
+    val spoolerService: SpoolerService,
+    val configService: ConfigService,
+    val application: Application,
+    serverModule: ServerModule
+) : BaseViewModel() {
+
+    var pendingObserver: g_2? = null
+    var lastSinceRequest: PrinterJobByDateRequest? = null
+    var lastFromRequest: PrinterJobByDateRequest? = null
+    /**
+     * Both times start at 0, so the first request of each kind is always past the 3000 ms window.
+     */
+    var lastSinceRequestTime: Long = 0
+    var lastFromRequestTime: Long = 0
+
+    // 48 hours before now
+    val jobSubscription: t_2 = t_2.u().let { now ->
+        val chronology = now.M
+        now.A(chronology.y(chronology.M, -48L, 0L, 0L, 0L, 1))
+    }
+    val lastJob = AtomicReference<PrinterJob?>(null)
+    val serverJobs = SelectionRepository(serverModule.getSelectionStore())
+    val uiState: x1_2<ReprintKitchenAreaUiState> = y1_2.a(
+        ReprintKitchenAreaUiState(false, null, null, 0, DefaultStateActions.NONE, null, null, null))
+    val dispatcher = e4.p0_2()
+    val holder = o0_2()
+
+    var stateObserver: StateObserver? = null
+
+    init {
+        val captured = x_2()
+        // The observer is registered before the config load and the startup task start; onCleared
+        // removes the same instance.
+        stateObserver = StateObserver(captured, 3, this).also {
+            dispatcher.f(it)
+        }
+        loadConfig()
+        i40.a_2.d0(j_2.r0(this), null, 0, ReprintStartupTask(this, null), 3)
+    }
+
+    /**
+     * Initializers run in the order they are written, so this list is still null while the init
+     * block above runs.
+     */
+    val selectedJobs = ArrayList<Any?>()
+
+    fun loadJobs(dateRequest: PrinterJobByDateRequest, reloadLayout: l90.a_2) {
+        val fromDate: d_2? = dateRequest.fromDate
+        // The cutoff in jobSubscription is computed once when the view model is built and does not
+        // move, so a long-lived screen keeps comparing from-dates against that fixed instant.
+        if (fromDate != null && fromDate.n(jobSubscription)) {
+            return
+        }
+
+        val sinceDate: d_2? = dateRequest.sinceDate
+        // These two skips only apply when the request has both sinceDate and sinceJobId and a job
+        // has already been stored in lastJob; if any of them is null, the request goes on to the
+        // time checks.
+        if (sinceDate != null) {
+            val sinceJobId: Number? = dateRequest.sinceJobId
+            if (sinceJobId != null) {
+                val jobIdLimit = sinceJobId.toLong()
+                val lastRetrievedJob = lastJob.get()
+                if (lastRetrievedJob != null) {
+                    if (sinceDate.m(lastRetrievedJob.firstSuccessfulPrintDateTime)) {
+                        return
+                    }
+                    // When the dates compare by o, the job id decides: a request with sinceJobId
+                    // 120 is dropped if the stored job's id is 100, and kept if it is 150.
+                    if (sinceDate.o(lastRetrievedJob.firstSuccessfulPrintDateTime) &&
+                        jobIdLimit > lastRetrievedJob.jobId
+                    ) {
+                        return
+                    }
+                }
+            }
+        }
+
+        // A repeated request within 3 seconds is skipped
+        if (dateRequest.fromDate != null) {
+            var currentTimeMillis = System.currentTimeMillis()
+            val lastRequest = lastFromRequest
+            // The 3-second window only applies when this request equals the previous accepted one
+            // or there is none yet. For an equal request 2500 ms later, 2500 < 3000 so it is
+            // dropped; at 3200 ms it passes and restarts the window.
+            if (lastRequest != null && dateRequest != lastRequest) {
+                currentTimeMillis = System.currentTimeMillis()
+            } else if (currentTimeMillis - lastFromRequestTime < 3000L) {
+                return
+            }
+            // Time and request are stored only for accepted requests, so a dropped repeat never
+            // extends the window.
+            lastFromRequestTime = currentTimeMillis
+            this.lastFromRequest = dateRequest
+        }
+
+        // This window is separate from the from-date one. A request that has both dates has
+        // already updated the from-date state above, even if this check then drops it.
+        if (dateRequest.sinceDate != null) {
+            val lastRequest = lastSinceRequest
+            val currentTimeMillis: Long
+            if (lastRequest != null && dateRequest != lastRequest) {
+                currentTimeMillis = System.currentTimeMillis()
+            } else {
+                currentTimeMillis = System.currentTimeMillis()
+                if (currentTimeMillis - lastSinceRequestTime < 3000L) {
+                    return
+                }
+            }
+            lastSinceRequestTime = currentTimeMillis
+            this.lastSinceRequest = dateRequest
+        }
+
+        val jobsSource: y_2 = k0_2.k0(t80.s_2(JobCallable(jobService, dateRequest, 0)))
+        val resultHandler = JobResultHandler(dateRequest, 7, this)
+        val resultConsumer = ConsumerAdapter(10, resultHandler)
+        val withResult = t80.j_2(jobsSource, resultConsumer)
+        val finallyAction = ReprintAction(this, 0)
+        val scheduled: j80.f_2 = t80.g_2(withResult, finallyAction, 0).i(e_2.c)
+        val finishHandler = ReprintFinishHandler(this, reloadLayout, 0)
+        val successConsumer = ConsumerAdapter(11, finishHandler)
+        val errorHandler = ReprintErrorConsumer(reloadLayout, 7)
+        val errorConsumer = ConsumerAdapter(12, errorHandler)
+        val observer = g_2(successConsumer, errorConsumer)
+        scheduled.j(observer)
+        i40.a_2.o(observer, disposables)
+    }
+
+    fun loadConfig() {
+        // The cast throws ClassCastException unless configService is a ConfigServiceImpl; the same
+        // holds for spoolerService in continueFailedJob.
+        val config = configService as ConfigServiceImpl
+        val configSource: j80.f_2 = k0_2.k0(t80.s_2(ConfigCallable(config, 1)))
+        val successConsumer = ConsumerAdapter(13, ReprintConsumer(this, 2))
+        val errorConsumer = ConsumerAdapter(14, ReprintConsumer(this, 3))
+        val observer = g_2(successConsumer, errorConsumer)
+        configSource.j(observer)
+        i40.a_2.o(observer, disposables)
+    }
+
+    fun continueFailedJob(jobId: Long, printer: Int, tableNumber: Long) {
+        val continueJobFailure = PrinterContinueJobFailure(printer, tableNumber, jobId, true)
+        val source: j80.f_2 = (spoolerService as SpoolerServiceImpl).continueJobFailure(continueJobFailure)
+        val subscribeConsumer = ConsumerAdapter(18, ReprintConsumer(this, 4))
+        val disposeAction: o80.a_2 = j4_2.j
+        val successConsumer = ConsumerAdapter(19, JobIdHandler(this, jobId, 14))
+        val errorConsumer = ConsumerAdapter(20, ContinueJobErrorHandler(this, jobId, printer, tableNumber))
+        val observer = g_2(successConsumer, errorConsumer)
+        // A NullPointerException from subscribing is rethrown as is; any other Throwable is passed
+        // to the wrapping call, and what it returns is thrown.
+        try {
+            source.j(q80.f_2(observer, subscribeConsumer, disposeAction))
+        } catch (e: NullPointerException) {
+            throw e
+        } catch (e: Throwable) {
+            throw androidx.compose.animation.core.j_2.f(e, e,
+                "Actually not, but can't throw other exceptions due to RS", e)
+        }
+        // The observer is only added to disposables if subscribing did not throw.
+        i40.a_2.o(observer, disposables)
+    }
+
+    fun reprintJobs(jobs: List<*>, onFinished: l90.a_2) {
+        val callable = ReprintCallable(this, 20, jobs)
+        val source: f0_2 = t80.s_2(callable).l(e_2.c)
+        val loadingConsumer = ConsumerAdapter(15, ReprintConsumer(this, 5))
+        val withLoading: j80.f_2 = t80.j_2(source, loadingConsumer)
+        val mapped: j80.f_2 = withLoading.e(FunctionAdapter(22, ReprintConsumer(this, 6)))
+        val finishFunction = FunctionAdapter(23, ReprintFinishHandler(this, onFinished, 1))
+        val chained: j80.f_2 = t80.q_2(mapped, finishFunction, 1)
+        val successConsumer = ConsumerAdapter(16, SharedCallbacks.REPRINT_DONE)
+        val errorConsumer = ConsumerAdapter(17, ReprintErrorHandler(7, jobs, this, onFinished))
+        val observer = g_2(successConsumer, errorConsumer)
+        chained.j(observer)
+        i40.a_2.o(observer, disposables)
+    }
+
+    fun reprintCheckedJobs() {
+        val jobs: List<*> = b90.u_2.x1(serverJobs.store.checkedJobs)
+        // When nothing is checked, only an error message is set and no reprint starts, so no
+        // finish callback runs.
+        if (jobs.isEmpty()) {
+            do {
+                // Each retry rebuilds the copy from the latest value and loops until k reports
+                // success; the other uiState updates below follow the same pattern.
+                val value = uiState.value
+            } while (!uiState.k(
+                    value,
+                    value.copy(errorMessage = application.getString(R.string.reprint_empty_struct_checked))
+                )
+            )
+            return
+        }
+        reprintJobs(jobs, ReprintCallback(this, 5))
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        stateObserver?.let(dispatcher::j)
+    }
+
+    override fun refresh(): j80.f_2 {
+        return j80.f_2.h(m_2.a)
+    }
+
+    fun updateDialogState(
+        availablePrinterJobs: List<*> = w_2.M,
+        isSolvingHistoricPrintersMap: List<*> = w_2.M,
+        placesAndPrinters: List<*> = w_2.M,
+        availablePrinters: List<*> = w_2.M,
+        historicPrintersWithPlaces: List<*> = w_2.M,
+        historicPrinters: List<*> = w_2.M
+    ) {
+        // The first non-empty list wins, in this order. For example, if placesAndPrinters and
+        // historicPrinters are both non-empty, status becomes 2 and historicPrinters is not used.
+        when {
+            isSolvingHistoricPrintersMap.isNotEmpty() -> {
+                do {
+                    val value = uiState.value
+                } while (!uiState.k(
+                        value,
+                        value.copy(
+                            status = 1,
+                            pendingAction = PrinterStepAction(
+                                this,
+                                availablePrinterJobs,
+                                placesAndPrinters,
+                                availablePrinters,
+                                historicPrintersWithPlaces,
+                                historicPrinters
+                            )
+                        )
+                    )
+                )
+            }
+
+            placesAndPrinters.isNotEmpty() -> {
+                do {
+                    val value = uiState.value
+                } while (!uiState.k(
+                        value,
+                        value.copy(
+                            status = 2,
+                            pendingAction = n0_2(17, this, availablePrinters, historicPrintersWithPlaces, historicPrinters)
+                        )
+                    )
+                )
+            }
+
+            historicPrintersWithPlaces.isNotEmpty() -> {
+                do {
+                    val value = uiState.value
+                } while (!uiState.k(
+                        value,
+                        value.copy(
+                            status = 3,
+                            pendingAction = u1_2(24, this, availablePrinters, historicPrinters)
+                        )
+                    )
+                )
+            }
+
+            historicPrinters.isNotEmpty() -> {
+                do {
+                    val value = uiState.value
+                    // The action is rebuilt on every retry. This is the only branch that sets
+                    // historicPrintersJobs.
+                    val action = HistoricJobsAction(this, 28, historicPrinters)
+                } while (!uiState.k(
+                        value,
+                        value.copy(
+                            status = 4,
+                            pendingAction = action,
+                            historicPrintersJobs = historicPrinters
+                        )
+                    )
+                )
+            }
+
+            else -> {
+                // This branch leaves historicPrintersJobs as it was; only dismissDialog clears it.
+                do {
+                    val value = uiState.value
+                } while (!uiState.k(value, value.copy(status = 0, pendingAction = null)))
+            }
+        }
+    }
+
+    fun dismissDialog() {
+        do {
+            val value = uiState.value
+        } while (!uiState.k(
+                value,
+                value.copy(status = 0, pendingAction = null, historicPrintersJobs = null)
+            )
+        )
+    }
+
+    fun clearSelection() {
+        do {
+            val value = uiState.value
+        } while (!uiState.k(value, value.copy(selectedPrinterId = null, selectedJobs = null)))
+    }
+
+    fun clearMessages() {
+        do {
+            val value = uiState.value
+        } while (!uiState.k(value, value.copy(infoMessage = null, errorMessage = null)))
+    }
+
+    companion object {
+        @JvmStatic
+        fun hideLoading(model: ReprintKitchenAreaViewModel) {
+            do {
+                val value = model.uiState.value
+            } while (!model.uiState.k(value, value.copy(isLoading = false)))
+        }
+
+        @JvmStatic
+        fun processJobs(model: ReprintKitchenAreaViewModel, jobs: List<*>) {
+            i40.a_2.d0(j_2.r0(model), l0_2.b, 0, ReprintJobsTask(model, jobs, null), 2)
+        }
+
+        @JvmStatic
+        fun showLoading(model: ReprintKitchenAreaViewModel) {
+            do {
+                val value = model.uiState.value
+            } while (!model.uiState.k(value, value.copy(isLoading = true)))
+        }
+    }
+}

@@ -1,0 +1,358 @@
+package com.velsalia.mobile.receivable.viewmodel;
+
+import base.BaseViewModel;
+
+import app.debug.actions.TaskAdapter;
+
+import app.bliss.redeem.ValueLambda;
+
+import Gu.s_2;
+import Gu.z_2;
+
+import collections.ListUtils;
+import collections.CollectionUtils;
+
+import Fu.n_2;
+
+import result.ResultHelpers;
+
+import app.session.SessionManager;
+
+import Su.k_2;
+
+import sales.mapping.OutstandingInvoiceMapper;
+
+import app.ui.compose2.WorkUtils;
+
+import app.model.AppContextHolder;
+
+import app.event.DetailReceivableUiState;
+import app.event.OnPartialCheckedAction;
+import app.event.OnAllCheckedAction;
+import app.event.OnRefreshCustomerAction;
+import event.OnClearReceivables;
+import event.OnShowError;
+import event.OnClearAll;
+import app.event.OnShowErrorRootView2;
+
+import app.login2.ActionRunnable;
+
+import app.receivable.print.ClearPersistSuspend;
+import app.receivable.print.DetailReceivableFunction;
+import app.receivable.print.FunctionAdapter;
+
+import app.customer.remote.CustomerRemoteSource;
+
+import app.sales.promo.UiHelpers;
+
+import com.velsalia.mobile.data.domain.persist.ReceivableCheckedParcel;
+import com.velsalia.mobile.data.domain.persist.ReceivableCheckedCache;
+import com.velsalia.mobile.domain.model.customer.CustomerOutstandingDomain;
+import com.velsalia.mobile.domain.model.customer.ReceivableCustomer;
+import com.velsalia.mobile.domain.usecase.sales_receivable.GetReceivableByIdUseCase;
+import com.velsalia.mobile.domain.usecase.sales_receivable.GetReceivablesByCustomerUseCase;
+
+import sequence.SequenceFilter;
+import sequence.SequenceFilterIterator;
+import sequence.Sequences;
+
+import predicates.CasePredicate;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+import shaded.CoroutineBuilder;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import reactive.Flow;
+
+import mw.E0_2;
+
+import flow.StateFlowFactory;
+
+import observer.Subscription;
+
+import operators.CustomerSource;
+import operators.FilteredSource;
+import operators.SafeSubscribeSource;
+
+import logging.Log2;
+
+import ou.b_2;
+
+/**
+ * Holds the receivable detail screen state. Every action replaces uiState with a copy built from
+ * the current value.
+ */
+public final class DetailReceivableViewModel extends BaseViewModel {
+
+    public final SessionManager clientModule;
+    public final CustomerRemoteSource customerService;
+    public final OutstandingInvoiceMapper receivableInvoiceMapper;
+    public final GetReceivableByIdUseCase salesReceivableUseCase;
+    public final GetReceivablesByCustomerUseCase unfinishedExportUseCase;
+    public final E0_2 uiState;
+
+    public DetailReceivableViewModel(GetReceivableByIdUseCase getSalesReceivableByCustomerIdUseCase, CustomerRemoteSource customerService, OutstandingInvoiceMapper receivableInvoiceMapper, SessionManager clientModule, GetReceivablesByCustomerUseCase getUnfinishedExportByCustomerNoUseCase) {
+        k_2.f(getSalesReceivableByCustomerIdUseCase, "getSalesReceivableByCustomerIdUseCase");
+        k_2.f(customerService, "customerService");
+        k_2.f(receivableInvoiceMapper, "receivableInvoiceMapper");
+        k_2.f(clientModule, "clientModule");
+        k_2.f(getUnfinishedExportByCustomerNoUseCase, "getUnfinishedExportByCustomerNoUseCase");
+        this.salesReceivableUseCase = getSalesReceivableByCustomerIdUseCase;
+        this.customerService = customerService;
+        this.receivableInvoiceMapper = receivableInvoiceMapper;
+        this.clientModule = clientModule;
+        this.unfinishedExportUseCase = getUnfinishedExportByCustomerNoUseCase;
+        // The state starts with zero amounts and a new Throwable in the error slot, not null.
+        this.uiState = StateFlowFactory.create(new DetailReceivableUiState(false, false, z_2.H, null, BigDecimal.ZERO, false, 0, true, z_2.H, z_2.H, false, new Throwable(), false, true, BigDecimal.ZERO, false, false));
+    }
+
+    @Override
+    public final Flow createSource() {
+        return Flow.just(n_2.a);
+    }
+
+    public final void refresh() {
+        // Launches in the view model's scope and returns at once without waiting for the
+        // coroutine.
+        CoroutineBuilder.launch(AppContextHolder.scopeOf(this), null, null, new ClearPersistSuspend(2, null), 3);
+    }
+
+    /**
+     * customerNo and customerName must not be null. The existence check runs before the customer
+     * data is loaded.
+     */
+    public final void loadCustomer(long customerId, String customerNo, String customerName) {
+        k_2.f(customerNo, "customerNo");
+        k_2.f(customerName, "customerName");
+        CustomerSource pipeline = this.customerService.checkCustomerExists(customerId);
+        DetailReceivableFunction onChecked = new DetailReceivableFunction(this, 0);
+        Flow checkedFlow = new FilteredSource(pipeline, new FunctionAdapter(8, onChecked));
+        ValueLambda verified = new ValueLambda(this, customerId, customerNo, customerName, 4);
+        Flow loadedFlow = checkedFlow.flatMap(new FunctionAdapter(9, verified));
+        ActionRunnable action = new ActionRunnable(29, this);
+        TaskAdapter onNext = new TaskAdapter(26, this);
+        DetailReceivableFunction onError = new DetailReceivableFunction(this, 1);
+        Subscription subscription = new Subscription(onNext, new FunctionAdapter(10, onError));
+        // subscribe may only throw NullPointerException, so a NullPointerException is rethrown as
+        // is and any other failure is wrapped into one.
+        try {
+            loadedFlow.subscribe(new SafeSubscribeSource(subscription, action));
+        } catch (NullPointerException e) {
+            throw e;
+        } catch (Throwable th) {
+            throw WorkUtils.wrapNullPointer(th, th, "Actually not, but can't throw other exceptions due to RS", th);
+        }
+        b_2 compositeDisposable = disposables;
+        k_2.g(compositeDisposable, "compositeDisposable");
+        compositeDisposable.d(subscription);
+    }
+
+    /**
+     * Never throws for a load failure. The failure is logged and null is returned.
+     */
+    public final ReceivableCheckedParcel loadPersistedData() {
+        Object saved;
+        try {
+            saved = new ReceivableCheckedCache().load();
+        } catch (Throwable th) {
+            // The failure is stored in the same variable so that one check below covers both
+            // paths.
+            saved = com.bumptech.glide.g.s(th);
+        }
+
+        Throwable failure = ResultHelpers.exceptionOf(saved);
+        if (failure != null) {
+            Log2.tree.error(failure);
+            saved = null;
+        }
+        return (ReceivableCheckedParcel) saved;
+    }
+
+    public final void handleAction(UiHelpers rxAction) {
+        if (rxAction instanceof OnPartialCheckedAction) {
+            List outstandingInvoices = ((DetailReceivableUiState) this.uiState.getValue()).customerOutstandingInvoices;
+            OnPartialCheckedAction unchecked = (OnPartialCheckedAction) rxAction;
+            // Changes are made on a mutable copy. The state's list is replaced only by the final
+            // update.
+            ArrayList outstandingInvoices0 = ListUtils.toMutableList(outstandingInvoices);
+            Iterator invoiceIterator = outstandingInvoices0.iterator();
+
+            CustomerOutstandingDomain varyingIndex = null;
+            while (invoiceIterator.hasNext()) {
+                CustomerOutstandingDomain it = (CustomerOutstandingDomain) invoiceIterator.next();
+                // Invoices are matched by sales invoice number. Only the first match is changed.
+                if (k_2.a(it.getSalesInvoiceNumber(), unchecked.item.getSalesInvoiceNumber())) {
+                    varyingIndex = it;
+                    break;
+                }
+            }
+
+            // An invoice whose getSalesInvoiceIdAol is null keeps its checked flag.
+            if (varyingIndex != null && varyingIndex.getSalesInvoiceIdAol() != null) {
+                outstandingInvoices0.set(outstandingInvoices0.indexOf(varyingIndex), CustomerOutstandingDomain.copy(varyingIndex, null, null, unchecked.isChecked, null, 260095));
+            }
+
+            Collection selectedInvoices = (Collection) outstandingInvoices0;
+            boolean all;
+            // An empty list counts as all checked.
+            if (!selectedInvoices.isEmpty()) {
+                all = true;
+                Iterator checkIterator = selectedInvoices.iterator();
+
+                while (checkIterator.hasNext()) {
+                    if (!((CustomerOutstandingDomain) checkIterator.next()).isChecked()) {
+                        all = false;
+                        break;
+                    }
+                }
+            } else {
+                all = true;
+            }
+
+            SequenceFilter filteredInvoices = Sequences.filter(ListUtils.asSequence(outstandingInvoices0), new CasePredicate(23));
+            // The sum starts at zero, so no matching invoices gives 0. For example, owing 100.00
+            // and 50.50 gives 150.50.
+            BigDecimal sumOfOwing = BigDecimal.valueOf(0L);
+            SequenceFilterIterator owingIterator = new SequenceFilterIterator(filteredInvoices);
+            while (owingIterator.hasNext()) {
+                sumOfOwing = sumOfOwing.add(((CustomerOutstandingDomain) owingIterator.next()).getOwing());
+            }
+
+            // The count is recomputed from the whole list, not adjusted by one.
+            int countOfInvoiceChecked = 0;
+            Iterator countIterator = selectedInvoices.iterator();
+
+            while (countIterator.hasNext()) {
+                // Guards against the count overflowing
+                if (((CustomerOutstandingDomain) countIterator.next()).isChecked() && ++countOfInvoiceChecked < 0) {
+                    s_2.h0();
+                    throw null;
+                }
+            }
+
+            E0_2 mutableStateFlow = this.uiState;
+
+            Object value;
+            do {
+                value = mutableStateFlow.getValue();
+            } while (!mutableStateFlow.i(value, DetailReceivableUiState.copy((DetailReceivableUiState) value, false, null, sumOfOwing, all, countOfInvoiceChecked, outstandingInvoices0, null, false, null, false, null, false, false, 130703)));
+        } else if (rxAction instanceof OnAllCheckedAction) {
+            List outstandingInvoices = ((DetailReceivableUiState) this.uiState.getValue()).customerOutstandingInvoices;
+            OnAllCheckedAction electronicPaymentExpose = (OnAllCheckedAction) rxAction;
+            ArrayList outstandingInvoices0 = ListUtils.toMutableList(outstandingInvoices);
+            ArrayList thresholdExposed = new ArrayList(CollectionUtils.sizeOrDefault(outstandingInvoices, 10));
+
+            // Only invoices with getSalesInvoiceIdAol set take the requested flag. The state's
+            // all-checked value comes from the action and is not recounted.
+            for (CustomerOutstandingDomain customerOutstandingInvoices : (List<CustomerOutstandingDomain>) outstandingInvoices) {
+                if (customerOutstandingInvoices.getSalesInvoiceIdAol() != null) {
+                    outstandingInvoices0.set(outstandingInvoices0.indexOf(customerOutstandingInvoices), CustomerOutstandingDomain.copy(customerOutstandingInvoices, null, null, electronicPaymentExpose.isAllChecked, null, 260095));
+                }
+
+                n_2 unit = n_2.a;
+                thresholdExposed.add(unit);
+            }
+
+            SequenceFilter filteredInvoices = Sequences.filter(ListUtils.asSequence(outstandingInvoices0), new CasePredicate(24));
+            BigDecimal owing = BigDecimal.valueOf(0L);
+            SequenceFilterIterator owingIterator = new SequenceFilterIterator(filteredInvoices);
+            while (owingIterator.hasNext()) {
+                owing = owing.add(((CustomerOutstandingDomain) owingIterator.next()).getOwing());
+            }
+
+            // The count comes from the updated list, so invoices left unchanged still count if
+            // they were already checked.
+            int countOfInvoiceChecked = 0;
+            Iterator countIterator = ((Iterable) outstandingInvoices0).iterator();
+
+            while (countIterator.hasNext()) {
+                // Guards against the count overflowing
+                if (((CustomerOutstandingDomain) countIterator.next()).isChecked() && ++countOfInvoiceChecked < 0) {
+                    s_2.h0();
+                    throw null;
+                }
+            }
+
+            E0_2 mutableStateFlow = this.uiState;
+
+            Object value;
+            do {
+                value = mutableStateFlow.getValue();
+            } while (!mutableStateFlow.i(value, DetailReceivableUiState.copy((DetailReceivableUiState) value, false, null, owing, electronicPaymentExpose.isAllChecked, countOfInvoiceChecked, outstandingInvoices0, null, false, null, false, null, false, false, 130703)));
+        } else if (rxAction instanceof OnRefreshCustomerAction) {
+            E0_2 mutableStateFlow = this.uiState;
+            OnRefreshCustomerAction updateTotalTransactionMoney = (OnRefreshCustomerAction) rxAction;
+            Object value;
+            DetailReceivableUiState it;
+            BigDecimal zero;
+            do {
+                value = mutableStateFlow.getValue();
+                it = (DetailReceivableUiState) value;
+                zero = BigDecimal.ZERO;
+                k_2.e(zero, "ZERO");
+            } while (!mutableStateFlow.i(value, DetailReceivableUiState.copy(it, false, null, zero, false, 0, null, null, false, new Throwable(), false, null, false, false, 127887)));
+
+            String customerNo = updateTotalTransactionMoney.customerNo;
+            String customerName = updateTotalTransactionMoney.customerName;
+            this.loadCustomer(updateTotalTransactionMoney.customerId, customerNo, customerName);
+        } else if (rxAction instanceof OnClearReceivables) {
+            E0_2 mutableStateFlow = this.uiState;
+
+            Object value;
+            DetailReceivableUiState it;
+            BigDecimal zero;
+
+            do {
+                value = mutableStateFlow.getValue();
+                it = (DetailReceivableUiState) value;
+                zero = BigDecimal.ZERO;
+                k_2.e(zero, "ZERO");
+            } while (!mutableStateFlow.i(value, DetailReceivableUiState.copy(it, false, null, zero, false, 0, null, null, false, null, false, null, false, false, 130959)));
+
+        } else if (rxAction instanceof OnShowError) {
+            E0_2 mutableStateFlow = this.uiState;
+
+            Object value;
+            do {
+                value = mutableStateFlow.getValue();
+            } while (!mutableStateFlow.i(value, DetailReceivableUiState.copy((DetailReceivableUiState) value, false, null, null, false, 0, null, null, false, new Throwable(), false, null, false, false, 127999)));
+        } else if (rxAction instanceof OnShowErrorRootView2) {
+            E0_2 mutableStateFlow = this.uiState;
+            Object value;
+            DetailReceivableUiState it;
+            z_2 emptyList;
+            BigDecimal zero;
+            ReceivableCustomer emptyCustomer;
+            do {
+                value = mutableStateFlow.getValue();
+                it = (DetailReceivableUiState) value;
+
+                emptyList = z_2.H;
+                zero = BigDecimal.ZERO;
+                k_2.e(zero, "ZERO");
+                emptyCustomer = ReceivableCustomer.getEmptyCustomer();
+            } while (!mutableStateFlow.i(value, DetailReceivableUiState.copy(it, false, emptyCustomer, zero, false, 0, emptyList, emptyList, false, null, false, zero, true, false, 81031)));
+        } else {
+            if (!(rxAction instanceof OnClearAll)) {
+                // Any action type without a branch throws, so each new UiHelpers subtype needs its
+                // own case.
+                throw new NoWhenBranchMatchedException();
+            }
+
+            E0_2 mutableStateFlow = this.uiState;
+
+            Object value;
+            do {
+                value = mutableStateFlow.getValue();
+            } while (!mutableStateFlow.i(value, DetailReceivableUiState.copy((DetailReceivableUiState) value, false, null, null, false, 0, null, null, false, null, false, null, false, false, 65535)));
+        }
+
+        int countOfInvoiceChecked = ((DetailReceivableUiState) this.uiState.getValue()).countOfInvoiceChecked;
+    }
+}

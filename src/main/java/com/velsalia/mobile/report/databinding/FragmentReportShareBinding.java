@@ -1,0 +1,157 @@
+package com.velsalia.mobile.report.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+
+import com.velsalia.mobile.component.appbars.DialogAppBarLayout;
+import com.velsalia.mobile.component.textfields.edittext.EditTextShare;
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+import com.velsalia.mobile.report.R;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textview.MaterialTextView;
+
+import z2.a_2;
+
+/**
+ * bind returns an instance only once every field has been found non-null.
+ */
+public final class FragmentReportShareBinding implements a_2 {
+  public final ConstraintLayout rootView;
+
+  public final MaterialButton button;
+
+  public final MaterialButton button2;
+
+  public final EditTextShare editTextShare;
+
+  public final EditTextShare editTextShare2;
+
+  public final DialogAppBarLayout toolbar;
+
+  public final TextView tvShareMessage;
+
+  public final MaterialTextView tvShareMessageCc;
+
+  public final MaterialTextView tvShareMessageTo;
+
+  public FragmentReportShareBinding(ConstraintLayout rootView,
+      MaterialButton button, MaterialButton button2,
+      EditTextShare editTextShare, EditTextShare editTextShare2,
+      DialogAppBarLayout toolbar, TextView tvShareMessage,
+      MaterialTextView tvShareMessageCc, MaterialTextView tvShareMessageTo) {
+    this.rootView = rootView;
+    this.button = button;
+    this.button2 = button2;
+    this.editTextShare = editTextShare;
+    this.editTextShare2 = editTextShare2;
+    this.toolbar = toolbar;
+    this.tvShareMessage = tvShareMessage;
+    this.tvShareMessageCc = tvShareMessageCc;
+    this.tvShareMessageTo = tvShareMessageTo;
+  }
+
+  @Override
+  public final View b() {
+    return rootView;
+  }
+
+  public static FragmentReportShareBinding inflate(LayoutInflater inflater) {
+    // Inflated unattached; the caller decides where the root goes.
+    return bind(inflater.inflate(R.layout.fragment_report_share, null, false));
+  }
+
+  public static FragmentReportShareBinding bind(View rootView) {
+    // Every required child must be present; the first missing id is reported.
+    int id;
+    // Same order rule: the first missing view in this sequence is the one reported.
+    missingId: {
+      id = R.id.button;
+      MaterialButton button = (MaterialButton) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      if (button == null) {
+        break missingId;
+      }
+
+      id = R.id.button2;
+      MaterialButton button2 = (MaterialButton) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      if (button2 == null) {
+        break missingId;
+      }
+
+      // The divider, both guidelines and the logo are checked for presence only; none is stored,
+      // yet each is required.
+      id = R.id.divider;
+      if (NumberingHelpers.findChildViewByIdRecursive(rootView, id) == null) {
+        break missingId;
+      }
+
+      id = 2131362346;
+      EditTextShare editTextShare = (EditTextShare) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      if (editTextShare == null) {
+        break missingId;
+      }
+
+      id = 2131362370;
+      EditTextShare editTextShare2 = (EditTextShare) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      if (editTextShare2 == null) {
+        break missingId;
+      }
+
+      id = R.id.guideline;
+      if ((Guideline) NumberingHelpers.findChildViewByIdRecursive(rootView, id) == null) {
+        break missingId;
+      }
+
+      id = R.id.guideline2;
+      if ((Guideline) NumberingHelpers.findChildViewByIdRecursive(rootView, id) == null) {
+        break missingId;
+      }
+
+      id = R.id.ivLogo;
+      if ((AppCompatImageView) NumberingHelpers.findChildViewByIdRecursive(rootView, id) == null) {
+        break missingId;
+      }
+
+      id = R.id.toolbar;
+      // A dialog app bar here, where the portrait activity layout uses TitanPortAppBarLayout; the
+      // cast must match the layout.
+      DialogAppBarLayout toolbar = (DialogAppBarLayout) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      if (toolbar == null) {
+        break missingId;
+      }
+
+      id = R.id.tvShareMessage;
+      TextView tvShareMessage = (TextView) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      if (tvShareMessage == null) {
+        break missingId;
+      }
+
+      id = R.id.tvShareMessagecc;
+      // Both the cc and to views are cast to MaterialTextView, so a plain TextView at these ids
+      // throws ClassCastException, while tvShareMessage accepts any TextView.
+      MaterialTextView tvShareMessageCc = (MaterialTextView) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      if (tvShareMessageCc == null) {
+        break missingId;
+      }
+
+      id = R.id.tvShareMessageto;
+      MaterialTextView tvShareMessageTo = (MaterialTextView) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      if (tvShareMessageTo == null) {
+        break missingId;
+      }
+
+      // The root must be a ConstraintLayout or the cast throws.
+      return new FragmentReportShareBinding((ConstraintLayout) rootView, button, button2,
+          editTextShare, editTextShare2, toolbar, tvShareMessage,
+          tvShareMessageCc, tvShareMessageTo);
+    }
+    // getResourceName throws Resources.NotFoundException for an id unknown to the resources,
+    // replacing this message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

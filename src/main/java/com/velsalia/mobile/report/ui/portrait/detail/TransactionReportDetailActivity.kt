@@ -1,0 +1,228 @@
+package com.velsalia.mobile.report.ui.portrait.detail
+
+import android.os.Bundle
+import androidx.activity.viewModels
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Scaffold
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
+import base.BaseActivity
+import com.velsalia.mobile.data.server.handler.sales.SalesInvoiceSnapshotResponse
+import com.velsalia.mobile.database.entities.item.LabeledButton
+import com.velsalia.mobile.database.entities.item.TextActionButton
+import com.velsalia.mobile.database.entities.sales.OpenBillCancelledModel
+import com.velsalia.mobile.report.R
+import com.velsalia.mobile.report.viewmodel.ReportViewModel
+import components.SectionDivider
+import app.report.model.CostInformation
+import app.report.model.OrderInformation
+import app.report.model.ProcessChangeInformation
+import app.report.model.ProcessInformation
+import app.report.model.TransactionInformation
+import share.ReceiptShareHelper
+import theme.dividerColor
+import tx.t_2
+import util.createSaveFileLauncher
+import java.math.BigDecimal
+
+class TransactionReportDetailActivity : BaseActivity() {
+
+    /**
+     * This stays null until a snapshot is assigned. Share and print receive it as is, null
+     * included.
+     */
+    private var salesInvoiceSnapshot : SalesInvoiceSnapshotResponse? = null
+    val viewModel by viewModels<ReportViewModel>()
+
+    /**
+     * This default header is shown until it is replaced. The private setter means only this
+     * activity changes it.
+     */
+    var header: TransactionInformation =
+        TransactionInformation("-", "-", t_2.x(), "-", 1L, "-", null, false, 0L, false, null, null, null)
+        private set
+
+    /**
+     * The default totals start at zero. As with the header, only this activity can replace them.
+     */
+    var summary: CostInformation = CostInformation(
+        BigDecimal.ZERO,
+        BigDecimal.ZERO,
+        null,
+        BigDecimal.ZERO,
+        null,
+        null,
+        BigDecimal.ZERO,
+        BigDecimal.ZERO,
+        BigDecimal.ZERO,
+        0L,
+        BigDecimal.TEN,
+        BigDecimal.ZERO,
+        false,
+        6364
+    )
+        private set
+
+    var paymentInfo: OrderInformation = OrderInformation("", "-", "-", "-")
+        private set
+
+    var itemInfo: ProcessInformation = ProcessInformation("-", "-", "-", "-")
+        private set
+
+    var customerInfo: ProcessChangeInformation = ProcessChangeInformation("-", "-", "-")
+        private set
+
+    var items: List<OpenBillCancelledModel> = emptyList()
+
+    override fun onInitView() {
+    }
+    private val shareHelper = ReceiptShareHelper(this)
+    private val fromPayment = createSaveFileLauncher(this, "FROM_PAYMENT")
+
+    @Composable
+    fun DetailContent(
+        modifier: Modifier = Modifier,
+        header: TransactionInformation,
+        items: List<*>,
+        summary: CostInformation,
+        paymentInfo: OrderInformation,
+        itemInfo: ProcessInformation,
+        customerInfo: ProcessChangeInformation,
+        salesInvoiceSnapshot: SalesInvoiceSnapshotResponse?,
+        entries: List<*>,
+        cancelledBills: List<OpenBillCancelledModel>,
+        onActionClick: () -> Unit,
+    ) {
+        Column(modifier = modifier.fillMaxSize()) {
+            // Both buttons take weight 1, so they split the row equally between the side paddings.
+            Row(
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .padding(start = 24.dp, top = 16.dp, end = 24.dp)
+            ) {
+                LabeledButton(
+                    onClick = { shareReceipt(this@TransactionReportDetailActivity, salesInvoiceSnapshot) },
+                    modifier = Modifier
+                        .testTag("btnShareReceipt")
+                        .height(48.dp)
+                        .padding(end = 12.dp)
+                        .weight(1f, true)
+                )
+
+                // ===== PRINT RECEIPT BUTTON =====
+                TextActionButton(
+                    text = getString(2131954621),
+                    onClick = { printReceipt(this@TransactionReportDetailActivity, salesInvoiceSnapshot) },
+                    modifier = Modifier
+                        .testTag("btnPrintReceipt")
+                        .height(48.dp)
+                        .padding(start = 12.dp)
+                        .weight(1f, true)
+                )
+            }
+
+            // ===== DIVIDER =====
+            SectionDivider(
+                modifier = Modifier.padding(top = 16.dp),
+                color = dividerColor()
+            )
+
+            // remember keeps the selection across recompositions. It starts at the first entry.
+            val selectedIndex = remember { mutableIntStateOf(0) }
+            // This is set once from the first cancelled bill, or to null when the list is empty.
+            // Because remember has no keys, later changes to cancelledBills do not reset it.
+            val cydeVanId = remember {
+                mutableStateOf(cancelledBills.firstOrNull()?.lorvoZaId)
+            }
+            // Only this list scrolls. The button row and the divider above it stay fixed.
+            LazyColumn {
+                transactionDetailItems(
+                    itemInfo,
+                    customerInfo,
+                    paymentInfo,
+                    items,
+                    header,
+                    onActionClick,
+                    entries,
+                    summary,
+                    cancelledBills,
+                    selectedIndex,
+                    cydeVanId,
+                    salesInvoiceSnapshot
+                )
+            }
+        }
+    }
+
+    @Composable
+    fun DetailScaffold(
+        header: TransactionInformation,
+        list: List<*>,
+        summary: CostInformation,
+        paymentInfo: OrderInformation,
+        itemInfo: ProcessInformation,
+        customerInfo: ProcessChangeInformation,
+        entries: List<*>,
+    ) {
+        // This is read during composition, so the background follows the current theme.
+        val backgroundColor = MaterialTheme.colors.a()
+        Scaffold(
+            topBar = { DetailTopBar(this@TransactionReportDetailActivity) },
+            backgroundColor = backgroundColor,
+        ) {
+            DetailBody(
+                this@TransactionReportDetailActivity,
+                header,
+                list,
+                summary,
+                paymentInfo,
+                itemInfo,
+                customerInfo,
+                entries
+            )
+        }
+    }
+
+
+    private fun loadReport(reportId: Long?) {
+
+        // A null id returns before the view model is called, so nothing loads and no callback
+        // runs.
+        viewModel.printCustomer(
+            reportId = reportId ?: return,
+            onLoading = { onReportLoading(this) },
+            onError = { onReportError(this) },
+            onSuccess = { onReportLoaded(this) },
+            openAction = { openReportAction(this, reportId) }
+        )
+    }
+
+    companion object {
+        const val defaultIndex = 0
+
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(2131558453)
+        // The layout set above must contain a view with this id. Otherwise findViewById yields
+        // null and setContent fails.
+        val composeView = findViewById<ComposeView>(R.id.composeView)
+        composeView.setContent {
+            DetailScreenContent(this)
+        }
+    }
+}

@@ -1,0 +1,163 @@
+package com.velsalia.mobile.report.ui.portrait.detail.outlet;
+
+import actions.DefaultErrorHandler;
+import actions.ErrorHandler;
+
+import androidx.compose.animation.core.SuspendFactoryLambda;
+import androidx.paging.CachedPagingDataKt;
+import androidx.paging.Pager;
+import androidx.paging.PagingConfig;
+import androidx.paging.SuspendingPagingSourceFactory;
+
+import api.dispatch.CancelledProductCallable;
+import api.dispatch.ReportRepository;
+
+import app.domain.CancelledByProductItemArg;
+
+import base.BaseViewModel;
+
+import app.report.ui2.CancelledProductCallbacks;
+import app.report.ui2.UiState;
+import app.report.ui2.ViewModelCallback;
+
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
+import com.velsalia.mobile.domain.report.ReportCancelledProductRequest;
+
+import core.Intrinsics;
+
+import shaded.CoroutineScope;
+
+import app.delegates.DeferredActionRunnable;
+
+import app.dispatch2.ViewActionLambda;
+
+import disposable.CompositeDisposable;
+
+import domain.ReportDomainRepository;
+
+import errors.ExceptionHelper;
+
+import flow.CachedFlow;
+import flow.MutableStateFlow;
+import flow.StateFlowFactory;
+
+import kotlin.Unit;
+
+import app.model.AppContextHolder;
+import model.ArgHandle;
+
+import observers.ConsumerObserver;
+import observers.SubscriptionObserver;
+
+import app.promo.PromoRequirementRepository;
+
+import app.reprint.ReprintCallbackAdapter;
+
+import rx.RxStream;
+
+import sources.ActionObserver;
+import sources.CallableSource;
+
+import util.DensityUtil;
+
+/**
+ * View model for the detail of one cancelled product in an outlet report. It reads its argument
+ * from the handle, exposes a paged list through pagingFlow and a separate detail state.
+ */
+public final class OutletCancelledProductDetailViewModel extends BaseViewModel {
+
+    public final ReportDomainRepository service;
+    public final CancelledByProductItemArg argument;
+    public final MutableStateFlow detailState;
+    public final PromoRequirementRepository reportSource;
+    public final CachedFlow pagingFlow;
+
+    public OutletCancelledProductDetailViewModel(ReportDomainRepository service, ArgHandle handle) {
+        Intrinsics.checkNotNullParameter(service, "service");
+        Intrinsics.checkNotNullParameter(handle, "handle");
+        this.service = service;
+        // If nothing is stored under this key, checkNotNull fails before the cast, so the view
+        // model cannot be built without its argument.
+        Object argument = handle.get("outlet_cancelled_product_detail_arg");
+        Intrinsics.checkNotNull(argument);
+        this.argument = (CancelledByProductItemArg) argument;
+        // The initial state already carries the item name, so the title can show before load()
+        // returns.
+        this.detailState = StateFlowFactory.create(new UiState(this.argument.getItemName(), false, null, null, 0L));
+        // The paging source and load() each build their own request from the same argument fields.
+        // A change to the request has to be made in both places to keep list and detail
+        // consistent.
+        this.reportSource = new PromoRequirementRepository(new ReportCancelledProductRequest(this.argument.getItemId(), this.argument.getItemName(), this.argument.getStartDate(), this.argument.getEndDate(), this.argument.getZoneId(), 0, 0, null, 224, null),
+                new CancelledProductCallbacks(this, 0));
+        PagingConfig pagingConfig = new PagingConfig(15, 5, false, 15, 0, 52);
+        ViewModelCallback viewModelCallback = new ViewModelCallback(this, 0);
+        // A suspending factory is passed by reference to its create method, any other one is wrapped in a suspend lambda
+        Pager pager = new Pager((Object) viewModelCallback instanceof SuspendingPagingSourceFactory
+                ? new ViewActionLambda(1, viewModelCallback, SuspendingPagingSourceFactory.class, "create", "create(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 20)
+                : new SuspendFactoryLambda(viewModelCallback, null, 1), null, pagingConfig);
+        CoroutineScope scope = AppContextHolder.viewModelScope(this);
+        // cachedIn ties the paging flow to viewModelScope, so collectors share one paging run and
+        // it is cancelled when the view model is cleared.
+        this.pagingFlow = CachedPagingDataKt.cachedIn(pager.flow, scope);
+        // load() runs from the constructor, so each instance starts one detail request. Calling
+        // load() again starts another one without cancelling the first.
+        load();
+    }
+
+    @Override
+    public final RxStream createSource() {
+        return RxStream.just(Unit.INSTANCE);
+    }
+
+    /**
+     * Fetches the cancelled-product detail on an io thread and delivers it on the main thread. The
+     * subscribe, success and error callbacks update this view model's state.
+     */
+    public final void load() {
+        CancelledByProductItemArg argument = this.argument;
+        ReportCancelledProductRequest request = new ReportCancelledProductRequest(argument.getItemId(), argument.getItemName(), argument.getStartDate(), argument.getEndDate(), argument.getZoneId(), 0, 0, null, 224, null);
+        // This cast requires the injected ReportDomainRepository to also be a ReportRepository;
+        // any other implementation fails here with ClassCastException.
+        ReportRepository repository = (ReportRepository) this.service;
+        // getClass() throws NullPointerException now if the repository is null, instead of later
+        // when the callable runs.
+        repository.getClass();
+        CancelledProductCallable callable = new CancelledProductCallable(repository, request, 1);
+        RxStream source = NumberingHelpers.applyIoThenMainThreadSingle(new CallableSource(callable));
+
+        CancelledProductCallbacks subscribeCallbacks = new CancelledProductCallbacks(this, 1);
+        ReprintCallbackAdapter onSubscribe = new ReprintCallbackAdapter(16, subscribeCallbacks);
+        ErrorHandler handler = DefaultErrorHandler.INSTANCE;
+        DeferredActionRunnable finallyAction = new DeferredActionRunnable(18, this);
+        CancelledProductCallbacks successCallbacks = new CancelledProductCallbacks(this, 2);
+        ReprintCallbackAdapter onSuccess = new ReprintCallbackAdapter(17, successCallbacks);
+        CancelledProductCallbacks errorCallbacks = new CancelledProductCallbacks(this, 3);
+        ReprintCallbackAdapter onError = new ReprintCallbackAdapter(18, errorCallbacks);
+        ConsumerObserver observer = new ConsumerObserver(onSuccess, onError);
+        // Failures while subscribing are reported and rethrown as NullPointerException
+        try {
+            ActionObserver actionObserver = new ActionObserver(observer, finallyAction);
+            try {
+                source.subscribe(new SubscriptionObserver(actionObserver, onSubscribe, handler));
+            } catch (NullPointerException e) {
+                throw e;
+            } catch (Throwable e) {
+                ExpenseScreensKt.throwIfFatal(e);
+                DensityUtil.onError(e);
+                Throwable nullPointerException = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
+                nullPointerException.initCause(e);
+                throw nullPointerException;
+            }
+        } catch (NullPointerException e) {
+            throw e;
+        } catch (Throwable e) {
+            throw ExceptionHelper.toNullPointer(e, e, "Actually not, but can't throw other exceptions due to RS", e);
+        }
+        // Tracking the observer lets clearing the view model dispose a request that is still
+        // running.
+        CompositeDisposable d = this.disposables;
+        Intrinsics.checkNotNullExpressionValue(d, "compositeDisposable");
+        d.add(observer);
+    }
+}

@@ -1,0 +1,131 @@
+package com.velsalia.mobile.report.viewmodel;
+
+import base.BaseViewModel;
+
+import app.bliss.redeem.ResultLambda;
+
+import app.compose.CheckoutResultCallback;
+
+import app.client3.ClientFlowProvider;
+
+import com.velsalia.mobile.domain.model.expense.ExpenseDetailEntry;
+
+import core.Intrinsics;
+
+import app.delegates.DetailDispatchLambda;
+
+import errors.ExceptionHelper;
+
+import app.expense2.ExpenseFetcher;
+
+import flow.MutableStateFlow;
+import flow.StateFlowFactory;
+
+import app.payment.flow.ResultForwarder;
+
+import functions.Function0;
+import functions.Function1;
+
+import kotlin.Unit;
+
+import observers.ConsumerObserver;
+
+import app.print.job.PrinterTask;
+
+import reporting.ExpenseDetailHandler;
+
+import app.login2.ActionRunnable;
+
+import rx.RxStream;
+
+import sources.ActionObserver;
+import sources.CustomerSource;
+import sources.FilteredSource;
+
+/**
+ * Holds one expense detail together with loading and error flags. detail, loading and error are
+ * the same flow objects as their *State fields, not copies.
+ */
+public final class ExpenseDetailViewModel extends BaseViewModel {
+
+    public final ExpenseFetcher getDetailExpenseUseCase;
+    public final ClientFlowProvider designService;
+    public final PrinterTask spoolerService;
+    public final MutableStateFlow detailState;
+    public final MutableStateFlow detail;
+    public final MutableStateFlow loadingState;
+    public final MutableStateFlow loading;
+    public final MutableStateFlow errorState;
+    public final MutableStateFlow error;
+
+    public ExpenseDetailViewModel(ExpenseFetcher getDetailExpenseUseCase, ClientFlowProvider designService, PrinterTask spoolerService) {
+        Intrinsics.checkNotNullParameter(getDetailExpenseUseCase, "getDetailExpenseUseCase");
+        Intrinsics.checkNotNullParameter(designService, "designService");
+        Intrinsics.checkNotNullParameter(spoolerService, "spoolerService");
+        this.getDetailExpenseUseCase = getDetailExpenseUseCase;
+        this.designService = designService;
+        this.spoolerService = spoolerService;
+        this.detailState = StateFlowFactory.create(null);
+        // Alias, not a copy: a write through detailState is seen by every collector of detail.
+        this.detail = this.detailState;
+        this.loadingState = StateFlowFactory.create(Boolean.FALSE);
+        this.loading = this.loadingState;
+        this.errorState = StateFlowFactory.create(null);
+        this.error = this.errorState;
+    }
+
+    @Override
+    public final RxStream createSource() {
+        return RxStream.just(Unit.INSTANCE);
+    }
+
+    /**
+     * Each call makes a new subscription. Earlier ones stay active until they finish or the view
+     * model clears, so several fetches may be in flight at once.
+     */
+    public final void fetchDetail(long expenseId) {
+        RxStream source = this.getDetailExpenseUseCase.loadExpenses(expenseId);
+        ExpenseDetailHandler successHandler = new ExpenseDetailHandler(this, 0);
+        ResultForwarder onSuccess = new ResultForwarder(23, successHandler);
+        ExpenseDetailHandler errorHandler = new ExpenseDetailHandler(this, 1);
+        ResultForwarder onError = new ResultForwarder(24, errorHandler);
+        ConsumerObserver observer = new ConsumerObserver(onSuccess, onError);
+        source.subscribe(observer);
+        this.disposables.add(observer);
+    }
+
+    /**
+     * A null entry returns at once, and neither onSuccess nor onError is called, so the caller
+     * gets no callback for it.
+     */
+    public final void saveExpense(long expenseId, ExpenseDetailEntry entry, Function1 onSuccess, Function0 onError) {
+        if (entry == null) {
+            return;
+        }
+        CustomerSource client = this.designService.getClient();
+        ExpenseDetailHandler clientHandler = new ExpenseDetailHandler(this, 2);
+        ResultForwarder clientForwarder = new ResultForwarder(25, clientHandler);
+        RxStream clientSource = new FilteredSource(client, clientForwarder);
+        DetailDispatchLambda dispatchLambda = new DetailDispatchLambda(this, expenseId, entry, 7);
+        // flatMap chains the dispatch step after the client lookup, so it starts only once a
+        // client has been emitted.
+        RxStream printSource = clientSource.flatMap(new ResultForwarder(26, dispatchLambda));
+        ActionRunnable finallyAction = new ActionRunnable(3, this);
+        ResultLambda resultLambda = new ResultLambda(onError, 24);
+        ResultForwarder resultForwarder = new ResultForwarder(21, resultLambda);
+        CheckoutResultCallback resultCallback = new CheckoutResultCallback(25, onSuccess);
+        ResultForwarder callbackForwarder = new ResultForwarder(22, resultCallback);
+        ConsumerObserver observer = new ConsumerObserver(resultForwarder, callbackForwarder);
+        // Subscription failures other than NullPointerException are rethrown wrapped as
+        // NullPointerException.
+        try {
+            printSource.subscribe(new ActionObserver(observer, finallyAction));
+        } catch (NullPointerException e) {
+            throw e;
+        } catch (Throwable e) {
+            throw ExceptionHelper.toNullPointer(e, e, "Actually not, but can't throw other exceptions due to RS", e);
+        }
+        // Tracked so that clearing the view model disposes a save that is still running.
+        this.disposables.add(observer);
+    }
+}

@@ -1,0 +1,375 @@
+package com.velsalia.mobile.report.viewmodel;
+
+import actions.DefaultErrorHandler;
+import actions.ErrorHandler;
+
+import app.debug.actions.TaskAdapter;
+
+import android.content.Context;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.StructuralEqualityPolicy;
+
+import api.dispatch.EmployeeRoleCheckCallable;
+import api.dispatch.ReportRepository;
+
+import app.bliss.redeem.ResultLambda;
+
+import app.compose.CheckoutResultCallback;
+
+import app.client3.ClientFlowProvider;
+
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+import com.velsalia.mobile.data.dto.wa.DradeMexRequest;
+import com.velsalia.mobile.data.source.remote.response.DradeMexResponse;
+import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
+
+import app.payment6.ComponentHolder;
+
+import core.Intrinsics;
+
+import coroutines.CoroutineBuilders;
+
+import app.customer.remote.CustomerRemoteSource;
+
+import app.dispatch2.ReportLambdaSwitch;
+
+import app.excel.CallbackDispatcher;
+
+import disposable.CompositeDisposable;
+
+import domain.ReportDomainRepository;
+
+import errors.ExceptionHelper;
+
+import flow.MutableStateFlow;
+import flow.StateFlow;
+import flow.StateFlowFactory;
+
+import app.payment.flow.ResultForwarder;
+
+import app.fragment.KdsBaseViewModel;
+
+import functions.Function0;
+import functions.Function1;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.Unit;
+
+import app.model.AppContextHolder;
+import app.model.ObservableField;
+
+import observers.ConsumerObserver;
+import observers.SubscriptionObserver;
+
+import app.print.job.PrinterTask;
+
+import app.parcel6.PrinterRepository;
+
+import report2.ReceiptReportRepository;
+
+import app.shift.report.ExpenseSummaryMapper;
+import reporting.ReportHandler;
+import reporting.ReportInvoiceHandler;
+import reporting.ReportNameHandler;
+import app.shift.report.ReportRefreshSession;
+import reporting.ReportSessionHandler;
+
+import app.report6.OnChangeActiveSection;
+import app.report6.OnChangeCustomEndDateAlt;
+import app.report6.OnChangeCustomStartDateAlt;
+import app.report6.OnClearSelection;
+import app.report6.OnResetActiveSection;
+import app.report6.ReportUiState2;
+
+import app.dispatch6.DispatchHolder;
+
+import app.returns.DelayedCallback;
+import app.returns.ParamInvoker;
+
+import rx.FlowBuilders;
+import rx.RxStream;
+
+import app.sales.request2.SalesInvoiceService;
+
+import app.payment.ui6.ConfirmAccessScreenKt;
+
+import app.report.model.MenuSection;
+
+import settings.AppSettingsService;
+
+import drademex.DradeMexClient;
+
+import sources.CallableSource;
+import sources.CombinedSource;
+import sources.CustomerSource;
+import sources.FilteredSource;
+import sources.ResultObserver;
+
+import time.DateTime;
+
+import app.printserver.state.ResultTransform;
+
+import util.DensityUtil;
+
+/**
+ * Main report screen state. It keeps active section and WA response in uiState and the custom
+ * start and end dates in two Compose states. It loads report data, looks up receipts and invoices,
+ * and prints customers.
+ */
+public final class ReportViewModel extends KdsBaseViewModel {
+
+    public final ReportRepository reportService;
+    public final ReportDomainRepository reportServiceDomain;
+    public final SalesInvoiceService salesInvoiceService;
+    public final ClientFlowProvider designService;
+    public final PrinterRepository printerFacade;
+    public final PrinterTask spoolerService;
+    public final PrinterRepository printerConfigFacade;
+    public final AppSettingsService appSettingsService;
+    public final DradeMexClient fileSharingService;
+    public final ReceiptReportRepository getDetailReceiptByReceiptNumberUseCase;
+    public final CustomerRemoteSource customerService;
+    public final DispatchHolder resources;
+    public final MutableStateFlow uiState;
+    public final MutableState firstState;
+    public final MutableState secondState;
+
+    public ReportViewModel(ReportRepository reportService, ReportDomainRepository reportServiceDomain, SalesInvoiceService salesInvoiceService, ClientFlowProvider designService, PrinterRepository printerFacade, PrinterTask spoolerService, PrinterRepository printerConfigFacade, AppSettingsService appSettingsService, DradeMexClient fileSharingService, ReceiptReportRepository getDetailReceiptByReceiptNumberUseCase, CustomerRemoteSource customerService, DispatchHolder resources) {
+        Intrinsics.checkNotNullParameter(reportService, "reportService");
+        Intrinsics.checkNotNullParameter(reportServiceDomain, "reportServiceDomain");
+        Intrinsics.checkNotNullParameter(salesInvoiceService, "salesInvoiceService");
+        Intrinsics.checkNotNullParameter(designService, "designService");
+        Intrinsics.checkNotNullParameter(printerFacade, "printerFacade");
+        Intrinsics.checkNotNullParameter(spoolerService, "spoolerService");
+        Intrinsics.checkNotNullParameter(printerConfigFacade, "printerConfigFacade");
+        Intrinsics.checkNotNullParameter(appSettingsService, "appSettingsService");
+        Intrinsics.checkNotNullParameter(fileSharingService, "fileSharingService");
+        Intrinsics.checkNotNullParameter(getDetailReceiptByReceiptNumberUseCase, "getDetailReceiptByReceiptNumberUseCase");
+        Intrinsics.checkNotNullParameter(customerService, "customerService");
+        this.reportService = reportService;
+        this.reportServiceDomain = reportServiceDomain;
+        this.salesInvoiceService = salesInvoiceService;
+        this.designService = designService;
+        this.printerFacade = printerFacade;
+        this.spoolerService = spoolerService;
+        this.printerConfigFacade = printerConfigFacade;
+        this.appSettingsService = appSettingsService;
+        this.fileSharingService = fileSharingService;
+        this.getDetailReceiptByReceiptNumberUseCase = getDetailReceiptByReceiptNumberUseCase;
+        this.customerService = customerService;
+        this.resources = resources;
+        // The active section starts at -1, the same value OnResetActiveSection writes, meaning no
+        // section is selected.
+        this.uiState = StateFlowFactory.create(new ReportUiState2(false, false, new Throwable(), -1, false, false, false, true, true, true, true, MenuSection.defaultSections,
+                MenuSection.outletGraphSections, null, false));
+        new ObservableField("");
+        // With structural equality, setting a date equal to the current one does not notify
+        // readers.
+        StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
+        this.firstState = SnapshotStateKt.mutableStateOf(null, policy);
+        this.secondState = SnapshotStateKt.mutableStateOf(null, policy);
+    }
+
+    @Override
+    public final RxStream createSource() {
+        return RxStream.just(Unit.INSTANCE);
+    }
+
+    /**
+     * Returns the WA response cached in uiState when present, without a new request. The result of
+     * submit is not stored here; it is cached only once setWaResponse is called.
+     */
+    public final RxStream fetchWa(DradeMexRequest request) {
+        StateFlow uiState = this.uiState;
+        RxStream result;
+        if (((ReportUiState2) uiState.getValue()).dradeMexResponse != null) {
+            DradeMexResponse response = ((ReportUiState2) uiState.getValue()).dradeMexResponse;
+            Intrinsics.checkNotNull(response);
+            result = RxStream.just(response);
+        } else {
+            result = this.fileSharingService.submit(request);
+        }
+        return result;
+    }
+
+    /**
+     * Custom start and end dates. Either may be null before it is chosen and after
+     * OnClearSelection.
+     */
+    public final Pair getPrintState() {
+        return new Pair((DateTime) this.firstState.getValue(), (DateTime) this.secondState.getValue());
+    }
+
+    public final void loadData() {
+        // The refresh session runs on viewModelScope alongside the Rx loads below. launch returns
+        // at once, and neither side waits for the other.
+        CoroutineBuilders.launch(AppContextHolder.viewModelScope(this), null, null, new ReportRefreshSession(this, null), 3);
+        // Uses reportServiceDomain cast to ReportRepository; this fails with ClassCastException if
+        // the domain repository is another type.
+        ReportRepository reportRepository = (ReportRepository) this.reportServiceDomain;
+        // getClass() throws NullPointerException now if the repository is null, before any
+        // callable captures it.
+        reportRepository.getClass();
+        EmployeeRoleCheckCallable firstCallable = new EmployeeRoleCheckCallable(reportRepository, 0);
+        CustomerSource first = NumberingHelpers.applyIoThenMainThreadSingle(new CallableSource(firstCallable));
+        reportRepository.getClass();
+        EmployeeRoleCheckCallable secondCallable = new EmployeeRoleCheckCallable(reportRepository, 4);
+        CustomerSource second = NumberingHelpers.applyIoThenMainThreadSingle(new CallableSource(secondCallable));
+        reportRepository.getClass();
+        EmployeeRoleCheckCallable thirdCallable = new EmployeeRoleCheckCallable(reportRepository, 2);
+        CustomerSource third = NumberingHelpers.applyIoThenMainThreadSingle(new CallableSource(thirdCallable));
+        reportRepository.getClass();
+        EmployeeRoleCheckCallable fourthCallable = new EmployeeRoleCheckCallable(reportRepository, 3);
+        // The zipper gets the results in the order first, second, third, fourth, whatever number
+        // is passed to each callable. Reordering these arguments changes what the mapper sees.
+        CustomerSource fourth = NumberingHelpers.applyIoThenMainThreadSingle(new CallableSource(fourthCallable));
+
+        ExpenseSummaryMapper summaryMapper = new ExpenseSummaryMapper();
+        TaskAdapter taskAdapter = new TaskAdapter(13, summaryMapper);
+        ComponentHolder zipper = new ComponentHolder(15, taskAdapter);
+        // Each source runs on an io thread. The combined value is emitted only after all four have
+        // emitted.
+        RxStream zipped = RxStream.zipArray(FlowBuilders.DEFAULT, zipper, first, second, third, fourth);
+        ReportSessionHandler resultHandler = new ReportSessionHandler(this, 0);
+        // The threading helper is applied again after flatMap, so the handler's inner stream also
+        // runs on io and delivers on main.
+        RxStream source = NumberingHelpers.applyIoThenMainThreadSingle(zipped.flatMap(new ResultForwarder(27, resultHandler)));
+        ReportSessionHandler subscribeHandler = new ReportSessionHandler(this, 1);
+        ResultForwarder onSubscribe = new ResultForwarder(28, subscribeHandler);
+        ErrorHandler handler = DefaultErrorHandler.INSTANCE;
+        ResultTransform resultTransform = new ResultTransform(12);
+        ResultForwarder resultForwarder = new ResultForwarder(29, resultTransform);
+        ReportSessionHandler successHandler = new ReportSessionHandler(this, 2);
+        ReportHandler onSuccess = new ReportHandler(0, successHandler);
+        ReportSessionHandler errorHandler = new ReportSessionHandler(this, 3);
+        ReportHandler onError = new ReportHandler(14, errorHandler);
+        ConsumerObserver observer = new ConsumerObserver(onSuccess, onError);
+        // Failures while subscribing are reported and rethrown as NullPointerException
+        try {
+            ResultObserver resultObserver = new ResultObserver(observer, resultForwarder);
+            try {
+                source.subscribe(new SubscriptionObserver(resultObserver, onSubscribe, handler));
+            } catch (NullPointerException e) {
+                throw e;
+            } catch (Throwable e) {
+                ExpenseScreensKt.throwIfFatal(e);
+                DensityUtil.onError(e);
+                Throwable nullPointerException = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
+                nullPointerException.initCause(e);
+                throw nullPointerException;
+            }
+        } catch (NullPointerException e) {
+            throw e;
+        } catch (Throwable e) {
+            throw ExceptionHelper.toNullPointer(e, e, "Actually not, but can't throw other exceptions due to RS", e);
+        }
+        CompositeDisposable compositeDisposable = this.disposables;
+        Intrinsics.checkNotNullExpressionValue(compositeDisposable, "compositeDisposable");
+        compositeDisposable.add(observer);
+    }
+
+    /**
+     * Applies one UI event. uiState changes retry compareAndSet until no concurrent update was
+     * overwritten. An event type not handled below throws NoWhenBranchMatchedException.
+     */
+    public final void handleEvent(ConfirmAccessScreenKt reportUiEvent) {
+        MutableStateFlow uiState = this.uiState;
+        if (reportUiEvent instanceof OnChangeActiveSection) {
+            Object value;
+            // Re-read on each try, so the copy is always based on the value compareAndSet compares
+            // against.
+            do {
+                value = uiState.getValue();
+            }
+            while (!uiState.compareAndSet(value, ReportUiState2.copy$default((ReportUiState2) value, false, false, null, ((OnChangeActiveSection) reportUiEvent).index, false, false, false, false, null, null, null, false, 32759)));
+            return;
+        }
+        if (reportUiEvent instanceof OnResetActiveSection) {
+            Object value;
+            do {
+                value = uiState.getValue();
+            }
+            while (!uiState.compareAndSet(value, ReportUiState2.copy$default((ReportUiState2) value, false, false, null, -1, false, false, false, false, null, null, null, false, 32759)));
+            return;
+        }
+        // The dates live in Compose state, not in uiState, so section changes leave them as they
+        // are.
+        if (reportUiEvent instanceof OnChangeCustomStartDateAlt) {
+            this.firstState.setValue(((OnChangeCustomStartDateAlt) reportUiEvent).date);
+            return;
+        }
+        if (!(reportUiEvent instanceof OnChangeCustomEndDateAlt)) {
+            if (!(reportUiEvent instanceof OnClearSelection)) {
+                throw new NoWhenBranchMatchedException();
+            }
+            // Clears both dates together; the active section in uiState is left unchanged.
+            this.firstState.setValue(null);
+            this.secondState.setValue(null);
+        } else {
+            this.secondState.setValue(((OnChangeCustomEndDateAlt) reportUiEvent).date);
+        }
+    }
+
+    public final RxStream getReceiptByNumber(Context context, String receiptNumber) {
+        Intrinsics.checkNotNullParameter(receiptNumber, "receiptNumber");
+        // Printer config and client are fetched together; the invoice lookup below starts only
+        // after both have emitted. No threading helper is applied here, unlike getSalesInvoice.
+        RxStream zipped = RxStream.zip(this.printerFacade.fetch(), this.designService.getClient(), new ParamInvoker(new ReportLambdaSwitch(24), 15));
+
+        ReportInvoiceHandler invoiceHandler = new ReportInvoiceHandler(this, receiptNumber, context, 0);
+
+        return zipped.flatMap(new ReportHandler(9, invoiceHandler));
+    }
+
+    public final RxStream getSalesInvoice(Context context, String salesInvoiceNumber) {
+        Intrinsics.checkNotNullParameter(salesInvoiceNumber, "salesInvoiceNumber");
+        Intrinsics.checkNotNullParameter(context, "context");
+        // The config is fetched on io and delivered on main; the invoice lookup is chained after
+        // it.
+        return NumberingHelpers.applyIoThenMainThreadSingle(this.printerConfigFacade.fetch()).flatMap(new ReportHandler(13, new ReportInvoiceHandler(this, salesInvoiceNumber, context, 1)));
+    }
+
+    /**
+     * Loads the customer, builds its print job through nameHandler and reports back through the
+     * four callbacks. The subscription is tracked, so clearing the view model disposes it.
+     */
+    public final void printCustomer(long customerId, Function0 successCallback, Function0 errorCallback, Function1 onError, Function1 loadingCallback) {
+        String customerName = this.resources.getStringResource(2131952247);
+        RxStream customer = this.customerService.getCustomer(customerId);
+        ReportNameHandler nameHandler = new ReportNameHandler(this, customerId, customerName);
+
+        RxStream mapped = customer.flatMap(new ReportHandler(3, nameHandler));
+        ResultLambda resultLambda = new ResultLambda(successCallback, 25);
+        ReportHandler startHandler = new ReportHandler(4, resultLambda);
+        FilteredSource filtered = new FilteredSource(mapped, startHandler);
+        DelayedCallback delayedCallback = new DelayedCallback(errorCallback, 3);
+        RxStream source = NumberingHelpers.applyIoThenMainThreadSingle(new CombinedSource(filtered, delayedCallback, 0));
+
+        CheckoutResultCallback resultCallback = new CheckoutResultCallback(26, onError);
+        ReportHandler successHandler = new ReportHandler(5, resultCallback);
+        CallbackDispatcher dispatcher = new CallbackDispatcher(this, customerName, loadingCallback, 26);
+        ReportHandler errorHandler = new ReportHandler(6, dispatcher);
+        ConsumerObserver observer = new ConsumerObserver(successHandler, errorHandler);
+        source.subscribe(observer);
+        CompositeDisposable compositeDisposable = this.disposables;
+        Intrinsics.checkNotNullExpressionValue(compositeDisposable, "compositeDisposable");
+        compositeDisposable.add(observer);
+    }
+
+    /**
+     * Caches the response, so later fetchWa calls return it without another submit.
+     */
+    public final void setWaResponse(DradeMexResponse response) {
+        MutableStateFlow uiState;
+        Object value;
+        do {
+            // Re-read inside the loop so a concurrent change makes compareAndSet fail and the copy
+            // is rebuilt.
+            uiState = this.uiState;
+        }
+        while (!uiState.compareAndSet(value = uiState.getValue(), ReportUiState2.copy$default((ReportUiState2) value, false, false, null, 0, false, false, false, false, null, null, response, false, 24575)));
+    }
+}

@@ -1,0 +1,109 @@
+package com.velsalia.mobile.report.viewmodel;
+
+import base.BaseViewModel;
+
+import app.client3.ClientFlowProvider;
+
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+import com.velsalia.mobile.data.dto.wa.DradeMexRequest;
+
+import core.Intrinsics;
+
+import flow.MutableStateFlow;
+import flow.StateFlowFactory;
+
+import kotlin.Unit;
+
+import observers.ConsumerObserver;
+
+import app.print.job.PrinterTask;
+
+import reporting.ReportHandler;
+import app.shift.report.ShiftDetailHandler;
+
+import rx.RxStream;
+
+import drademex.DradeMexClient;
+
+import app.shift4.ShiftFetchTask;
+import app.shift4.ShiftRepository;
+
+import sources.CallableSource;
+
+/**
+ * Holds one shift detail, its error and a cached WA response. detail and error are the same flow
+ * objects as their *State fields.
+ */
+public final class ShiftDetailViewModel extends BaseViewModel {
+
+    public final ShiftRepository shiftService;
+    public final ClientFlowProvider designService;
+    public final PrinterTask spoolerService;
+    public final DradeMexClient fileSharingService;
+    public final MutableStateFlow detailState;
+    public final MutableStateFlow detail;
+    /**
+     * Cache for the WA response. fetchShiftWa returns it when it is not null.
+     */
+    public final MutableStateFlow waState;
+    public final MutableStateFlow errorState;
+    public final MutableStateFlow error;
+
+    public ShiftDetailViewModel(ShiftRepository shiftService, ClientFlowProvider designService, PrinterTask spoolerService, DradeMexClient fileSharingService) {
+        Intrinsics.checkNotNullParameter(shiftService, "shiftService");
+        Intrinsics.checkNotNullParameter(designService, "designService");
+        Intrinsics.checkNotNullParameter(spoolerService, "spoolerService");
+        Intrinsics.checkNotNullParameter(fileSharingService, "fileSharingService");
+        this.shiftService = shiftService;
+        this.designService = designService;
+        this.spoolerService = spoolerService;
+        this.fileSharingService = fileSharingService;
+        this.detailState = StateFlowFactory.create(null);
+        this.detail = this.detailState;
+        this.waState = StateFlowFactory.create(null);
+        this.errorState = StateFlowFactory.create(null);
+        this.error = this.errorState;
+    }
+
+    @Override
+    public final RxStream createSource() {
+        return RxStream.just(Unit.INSTANCE);
+    }
+
+    /**
+     * A cached WA value is returned without a new request. A submitted result is not stored by
+     * this method.
+     */
+    public final RxStream fetchShiftWa(DradeMexRequest request) {
+        MutableStateFlow waState = this.waState;
+        RxStream result;
+        if (waState.getValue() != null) {
+            Object value = waState.getValue();
+            Intrinsics.checkNotNull(value);
+            result = RxStream.just(value);
+        } else {
+            result = this.fileSharingService.submit(request);
+        }
+        return result;
+    }
+
+    /**
+     * Each call makes a new fetch. Earlier ones are not cancelled and stay tracked until they
+     * finish or the view model clears.
+     */
+    public final void loadShift(long shiftId) {
+        ShiftRepository shiftRepository = this.shiftService;
+        // getClass() throws NullPointerException now if the repository is null, before the task
+        // captures it.
+        shiftRepository.getClass();
+        ShiftFetchTask fetchTask = new ShiftFetchTask(shiftRepository, shiftId, 0);
+        RxStream source = NumberingHelpers.applyIoThenMainThreadSingle(new CallableSource(fetchTask));
+        ShiftDetailHandler successHandler = new ShiftDetailHandler(this, 0);
+        ReportHandler onSuccess = new ReportHandler(15, successHandler);
+        ShiftDetailHandler errorHandler = new ShiftDetailHandler(this, 1);
+        ReportHandler onError = new ReportHandler(16, errorHandler);
+        ConsumerObserver observer = new ConsumerObserver(onSuccess, onError);
+        source.subscribe(observer);
+        this.disposables.add(observer);
+    }
+}

@@ -1,0 +1,240 @@
+package com.velsalia.mobile.report.viewmodel.section;
+
+import base.BaseViewModel;
+
+import basics.UnitValue;
+
+import app.model.AppContextHolder;
+
+import reportstate.OnChangeExpenseCustomEndDate;
+import reportstate.OnChangeExpenseCustomStartDate;
+import reportstate.OnResetExpenseDates;
+import reportstate.OnUpdateExpenseChosenRange;
+import reportstate.OnUpdateExpenseCustomStartAndEndDate;
+import app.report6.ReportExpenseUiState;
+
+import api.dispatch.ReportRepository;
+import api.dispatch.SalesReportCallable;
+
+import app.lambdas.ExpenseFilterCombiner;
+import app.lambdas.ExpenseReportCollector;
+import app.lambdas.PagedResultMapper;
+
+import app.report2.ReportStateUpdater;
+
+import expenseevent.ExpenseEvent;
+
+import app.openbill.ui.DateRangeType;
+
+import app.ui.state2.DelegatingForwarder;
+
+import loading.LoadingFlag;
+
+import app.domain.payment.ComposeComponents;
+
+import pairs.ValuePair;
+
+import app.text.StringUtils;
+
+import errors.ErrorUtils;
+
+import com.velsalia.mobile.data.domain.numbering.AsyncTransformers;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import androidx.compose.runtime.M_2;
+import androidx.compose.runtime.Z_2;
+import androidx.compose.runtime.p_2;
+
+import reports.ReportService;
+
+import reactive.Flow;
+
+import flows.MutableValueFlow;
+import flows.ReadOnlyValueFlow;
+import flows.SharedValueFlow;
+import flows.SharingPolicy;
+import flows.ValueFlows;
+
+import datasource.DataSourceBundle;
+import datasource.PagedDataSourceFactory;
+
+import time.Timestamp;
+
+import observers.Subscription;
+import observers.SubscriptionObserver;
+
+import single.CallableSingle;
+
+import employee.query.EmployeeExpenseInformationRequest;
+import employee.query.ExpenseInformationRequest;
+import employee.query.ReportRequest;
+
+import actions.DefaultErrorHandler;
+import actions.ErrorHandler;
+
+/**
+ * Holds the expense report screen state: custom start and end dates as Compose state, the ui state
+ * flow and the search text. Both dates must be non-null for hasDateRange to report a custom range.
+ */
+public final class ReportExpenseViewModel extends BaseViewModel {
+
+    public final ReportService reportService;
+
+    public final Z_2 startDate = p_2.Q(null, M_2.L);
+
+    public final Z_2 endDate = p_2.Q(null, M_2.L);
+
+    public final LoadingFlag isLoading = new LoadingFlag(false);
+
+    public final MutableValueFlow uiState = ValueFlows.create(new ReportExpenseUiState(2047, false));
+
+    public final MutableValueFlow searchQuery = ValueFlows.create("");
+
+    public final ReadOnlyValueFlow debouncedQuery = new ReadOnlyValueFlow(searchQuery);
+
+    public ReportExpenseViewModel(ReportService reportServiceDomain) {
+        this.reportService = reportServiceDomain;
+    }
+
+    @Override
+    public final Flow createSource() {
+        return Flow.just(UnitValue.INSTANCE);
+    }
+
+    public final Timestamp getEndDate() {
+        return (Timestamp) this.endDate.getValue();
+    }
+
+    public final Timestamp getStartDate() {
+        return (Timestamp) this.startDate.getValue();
+    }
+
+    /**
+     * True only when both custom dates are set. One date on its own counts as no range.
+     */
+    public final boolean hasDateRange() {
+        return getStartDate() != null && getEndDate() != null;
+    }
+
+    /**
+     * Each call wraps uiState in a new shared flow, and collection stops 5000 ms after the last
+     * subscriber leaves. The seed given here differs from the uiState seed and is what the shared
+     * flow holds before it has collected uiState.
+     */
+    public final SharedValueFlow getUiStateFlow() {
+        return ValueFlows.share(new ReadOnlyValueFlow(this.uiState), AppContextHolder.viewModelScope(this), SharingPolicy.whileSubscribed(5000L, 2), new ReportExpenseUiState(2046, true));
+    }
+
+    /**
+     * Trims before storing, so "  abc " is stored as "abc" and whitespace-only input becomes "".
+     */
+    public final void setSearchQuery(String query) {
+        this.searchQuery.setValue(StringUtils.trim(query).toString());
+    }
+
+    /**
+     * Applies one screen event. A range change goes into uiState, while the date events only touch
+     * the custom date fields, so they never change the chosen range.
+     */
+    public final void handleEvent(ExpenseEvent event) {
+        if (event instanceof OnUpdateExpenseChosenRange) {
+            MutableValueFlow mutableStateFlow = this.uiState;
+            // Retries until the state update is applied without a concurrent change.
+            while (true) {
+                Object value = mutableStateFlow.getValue();
+                // The final mask keeps every field not passed in. 2015 is 2047 with only bit 32
+                // cleared, the sixth field, so only the chosen range is replaced.
+                if (mutableStateFlow.compareAndSet(value, ReportExpenseUiState.copy$default((ReportExpenseUiState) value, false, false, null, null, null, ((OnUpdateExpenseChosenRange) event).range, null, 0, null, 0L, null, 2015))) {
+                    return;
+                }
+            }
+        } else {
+            if (event instanceof OnUpdateExpenseCustomStartAndEndDate) {
+                OnUpdateExpenseCustomStartAndEndDate customDates = (OnUpdateExpenseCustomStartAndEndDate) event;
+                this.startDate.setValue(customDates.customStartDate);
+                this.endDate.setValue(customDates.customEndDate);
+                return;
+            }
+            if (event instanceof OnChangeExpenseCustomStartDate) {
+                this.startDate.setValue(((OnChangeExpenseCustomStartDate) event).date);
+            } else if (event instanceof OnChangeExpenseCustomEndDate) {
+                this.endDate.setValue(((OnChangeExpenseCustomEndDate) event).date);
+            } else {
+                // Any ExpenseEvent subtype without a branch above ends here and throws, so each
+                // new event type needs its own branch.
+                if (!(event instanceof OnResetExpenseDates)) {
+                    throw new NoWhenBranchMatchedException();
+                }
+                // Clearing both makes hasDateRange false.
+                this.startDate.setValue(null);
+                this.endDate.setValue(null);
+            }
+        }
+    }
+
+    public final DataSourceBundle loadExpensePage(long outletId, final Timestamp startDate, final Timestamp endDate) {
+        // The query text is read once, at call time. After setSearchQuery a new bundle is needed
+        // before the new text reaches the requests.
+        return new PagedDataSourceFactory(new ExpenseFilterCombiner(this, 0), new EmployeeExpenseInformationRequest(1, 20, outletId, (String) this.debouncedQuery.source.getValue(), startDate, endDate), 0, this.disposables, 20).createBundle();
+    }
+
+    public final DataSourceBundle loadExpenseItems(long outletId, final Timestamp startDate, final Timestamp endDate) {
+        return new PagedDataSourceFactory(new ExpenseFilterCombiner(this, 1), new ExpenseInformationRequest(1, 20, outletId, (String) this.debouncedQuery.source.getValue(), startDate, endDate), 0, this.disposables, 20).createBundle();
+    }
+
+    /**
+     * The stored custom dates are passed whatever the range, and dateRangeFor decides which pair
+     * applies. The resolved pair goes to both the request and the collector.
+     */
+    public final void loadSummary(DateRangeType chosenRange) {
+        ValuePair rangeDates = ComposeComponents.dateRangeFor(chosenRange, getStartDate(), getEndDate());
+        Timestamp first = (Timestamp) rangeDates.first;
+        Timestamp second = (Timestamp) rangeDates.second;
+        ReportRequest request = new ReportRequest(first, second);
+        ReportRepository reportRepository = (ReportRepository) this.reportService;
+        Flow localSuccessSingle = AsyncTransformers.applyIoThenMainThreadSingle(AsyncTransformers.applyIoThenMainThreadSingle(new CallableSingle(new SalesReportCallable(reportRepository, request, 9))));
+        PagedResultMapper subscribeConsumer = new PagedResultMapper(2, new ReportStateUpdater(this, 16));
+        ErrorHandler disposeAction = DefaultErrorHandler.INSTANCE;
+        PagedResultMapper successConsumer = new PagedResultMapper(3, new ExpenseReportCollector(this, first, second, chosenRange, rangeDates, 0));
+        PagedResultMapper errorConsumer = new PagedResultMapper(4, new ReportStateUpdater(this, 20));
+        Subscription subscription = new Subscription(successConsumer, errorConsumer);
+        try {
+            // Subscribe may only throw NullPointerException, so any other throwable is rethrown as
+            // one, with the original as its cause.
+            localSuccessSingle.subscribe(new SubscriptionObserver(subscription, subscribeConsumer, disposeAction));
+        } catch (NullPointerException e) {
+            throw e;
+        } catch (Throwable e) {
+            throw ErrorUtils.toNullPointerException(e, e, "Actually not, but can't throw other exceptions due to RS", e);
+        }
+        // Tracked in disposables, the same container the paged sources receive.
+        this.disposables.add(subscription);
+    }
+
+    /**
+     * Same flow as loadSummary, but with a different request selector, collector variant and error
+     * consumer. Keep the two in step when changing date handling.
+     */
+    public final void loadReport(DateRangeType chosenRange) {
+        ValuePair rangeDates = ComposeComponents.dateRangeFor(chosenRange, getStartDate(), getEndDate());
+        Timestamp first = (Timestamp) rangeDates.first;
+        Timestamp second = (Timestamp) rangeDates.second;
+        ReportRequest request = new ReportRequest(first, second);
+        ReportRepository reportRepository = (ReportRepository) this.reportService;
+        Flow localSuccessSingle = AsyncTransformers.applyIoThenMainThreadSingle(AsyncTransformers.applyIoThenMainThreadSingle(new CallableSingle(new SalesReportCallable(reportRepository, request, 5))));
+        PagedResultMapper subscribeConsumer = new PagedResultMapper(5, new ReportStateUpdater(this, 21));
+        ErrorHandler disposeAction = DefaultErrorHandler.INSTANCE;
+        PagedResultMapper successConsumer = new PagedResultMapper(6, new ExpenseReportCollector(this, first, second, chosenRange, rangeDates, 1));
+        DelegatingForwarder errorConsumer = new DelegatingForwarder(29, new ReportStateUpdater(this, 17));
+        Subscription subscription = new Subscription(successConsumer, errorConsumer);
+        try {
+            localSuccessSingle.subscribe(new SubscriptionObserver(subscription, subscribeConsumer, disposeAction));
+        } catch (NullPointerException e) {
+            throw e;
+        } catch (Throwable e) {
+            throw ErrorUtils.toNullPointerException(e, e, "Actually not, but can't throw other exceptions due to RS", e);
+        }
+        this.disposables.add(subscription);
+    }
+}

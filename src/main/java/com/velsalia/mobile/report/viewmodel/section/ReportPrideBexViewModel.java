@@ -1,0 +1,99 @@
+package com.velsalia.mobile.report.viewmodel.section;
+
+import app.bliss.ui.SalesLambda;
+
+import app.base.BaseViewModel;
+
+import kotlin.Unit;
+
+import compose2.MoneyState;
+
+import app.report6.ReportPrideBexState;
+
+import app.shift4.ShiftRepository;
+
+import androidx.compose.runtime.p_2;
+
+import androidx.lifecycle.ViewModelKt;
+
+import com.velsalia.mobile.database.datatype.PaymentOptionType;
+
+import mu.e;
+
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+import datasource.DataSourceBundle;
+import datasource.PagedDataSourceFactory;
+
+import app.report.request.EmployeePrideBexReportRequest;
+
+import kotlin.text.StringsKt;
+
+/**
+ * Lists shift saldo rows for one employee. keyword holds the trimmed search text.
+ */
+public final class ReportPrideBexViewModel extends BaseViewModel {
+
+    public final ShiftRepository shiftService;
+    public final MutableStateFlow keyword;
+    public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(new ReportPrideBexState(1023, false));
+
+    public ReportPrideBexViewModel(ShiftRepository shiftService) {
+        this.shiftService = shiftService;
+        this.keyword = StateFlowKt.MutableStateFlow("");
+
+        p_2.R(new MoneyState(6, 0L, ""));
+        p_2.R(Boolean.FALSE);
+
+    }
+
+    public final StateFlow getState() {
+        return FlowKt.stateIn(
+                FlowKt.asStateFlow(uiState),
+                ViewModelKt.getViewModelScope(this),
+                SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),
+                new ReportPrideBexState(1022, true));
+
+    }
+
+
+    @Override
+    public final e createSource() {
+        return e.k(Unit.INSTANCE);
+    }
+
+    /**
+     * Surrounding whitespace is removed, so "  cash " and "cash" filter alike, and a
+     * whitespace-only keyword becomes "".
+     */
+    public final void setKeyword(String keyword) {
+        String trimmed = StringsKt.trim(keyword).toString();
+        this.keyword.setValue(trimmed);
+    }
+
+    /**
+     * Builds the paged source from the arguments alone. The keyword parameter is what gets sent,
+     * not the keyword field. currencyOptionId may be null.
+     */
+    public final DataSourceBundle loadSaldo(long employeeId, long startDateTime, long endDateTime,
+                                            PaymentOptionType optionType, Integer currencyOptionId,
+                                            String keyword) {
+        return new PagedDataSourceFactory(
+                new SalesLambda(23, this),
+                new EmployeePrideBexReportRequest(
+                        employeeId, startDateTime, endDateTime,
+                        optionType, currencyOptionId, keyword
+                ),
+                10,
+                this.compositeDisposable,
+                16
+        ).createBundle();
+    }
+
+
+
+}

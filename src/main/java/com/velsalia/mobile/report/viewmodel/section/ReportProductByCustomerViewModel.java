@@ -1,0 +1,185 @@
+package com.velsalia.mobile.report.viewmodel.section;
+
+import app.bliss.ui.SalesLambda;
+
+import base.BaseViewModel;
+
+import basics.UnitValue;
+
+import app.model.AppContextHolder;
+
+import app.report.ItemRowRenderer;
+
+import app.report.ui.ProductByCustomerStateUpdater;
+
+import customerevent.ProductByCustomerEvent;
+
+import reportstate.OnChangeProductByCustomerCustomEndDate;
+import reportstate.OnChangeProductByCustomerCustomStartDate;
+import reportstate.OnResetProductByCustomerDates;
+import reportstate.OnUpdateProductByCustomerChosenRange;
+import reportstate.OnUpdateProductByCustomerCustomStartAndEndDate;
+import app.report6.ReportProductByCustomerUiState;
+
+import api.dispatch.ReportRepository;
+import api.dispatch.SalesReportCallable;
+
+import app.lambdas.PagedResultMapper;
+
+import app.domain.payment.ComposeComponents;
+
+import pairs.ValuePair;
+
+import app.openbill.ui.DateRangeType;
+
+import loading.LoadingFlag;
+
+import app.text.StringUtils;
+
+import errors.ErrorUtils;
+
+import com.velsalia.mobile.data.domain.numbering.AsyncTransformers;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import androidx.compose.runtime.M_2;
+import androidx.compose.runtime.Z_2;
+import androidx.compose.runtime.p_2;
+
+import reports.ReportService;
+
+import reactive.Flow;
+
+import flows.MutableValueFlow;
+import flows.ReadOnlyValueFlow;
+import flows.SharedValueFlow;
+import flows.SharingPolicy;
+import flows.ValueFlows;
+
+import actions.DefaultErrorHandler;
+import actions.ErrorHandler;
+
+import datasource.DataSourceBundle;
+import datasource.PagedDataSourceFactory;
+
+import time.Timestamp;
+
+import observers.Subscription;
+import observers.SubscriptionObserver;
+
+import single.CallableSingle;
+
+import employee.query.OutletProductByCustomerRequest;
+import employee.query.ReportRequest;
+
+/**
+ * Product-by-customer report state. Event handling matches the expense report, but with its own ui
+ * state type and mask.
+ */
+public final class ReportProductByCustomerViewModel extends BaseViewModel {
+
+    public final ReportService reportService;
+
+    public final Z_2 startDate = p_2.Q(null, M_2.L);
+
+    public final Z_2 endDate = p_2.Q(null, M_2.L);
+
+    public final LoadingFlag isLoading = new LoadingFlag(false);
+
+    public final MutableValueFlow uiState = ValueFlows.create(new ReportProductByCustomerUiState(1023, false));
+
+    public final MutableValueFlow searchQuery = ValueFlows.create("");
+
+    public ReportProductByCustomerViewModel(ReportService reportServiceDomain) {
+        this.reportService = reportServiceDomain;
+    }
+
+    @Override
+    public final Flow createSource() {
+        return Flow.just(UnitValue.INSTANCE);
+    }
+
+    /**
+     * outletId is a boxed Long here and may be null; it goes into the request as is. The query
+     * text is read once, at call time, so a new search needs a new bundle.
+     */
+    public final DataSourceBundle loadProducts(final Timestamp startDate, final Timestamp endDate, final Long outletId) {
+        return new PagedDataSourceFactory(new SalesLambda(18, this), new OutletProductByCustomerRequest(1, 20, (String) this.searchQuery.getValue(), startDate, endDate, outletId), 0, this.disposables, 20).createBundle();
+    }
+
+    public final void loadReport(DateRangeType chosenRange) {
+        // The stored custom dates are passed whatever the range, and dateRangeFor decides which
+        // pair applies. The resolved pair goes to both the request and the row renderer.
+        ValuePair rangeDates = ComposeComponents.dateRangeFor(chosenRange, (Timestamp) this.startDate.getValue(), (Timestamp) this.endDate.getValue());
+        Timestamp first = (Timestamp) rangeDates.first;
+        Timestamp second = (Timestamp) rangeDates.second;
+        ReportRequest request = new ReportRequest(first, second);
+        ReportRepository reportRepository = (ReportRepository) this.reportService;
+        Flow localSuccessSingle = AsyncTransformers.applyIoThenMainThreadSingle(AsyncTransformers.applyIoThenMainThreadSingle(new CallableSingle(new SalesReportCallable(reportRepository, request, 3))));
+        PagedResultMapper subscribeConsumer = new PagedResultMapper(10, new ProductByCustomerStateUpdater(this, 8));
+        ErrorHandler disposeAction = DefaultErrorHandler.INSTANCE;
+        PagedResultMapper successConsumer = new PagedResultMapper(11, new ItemRowRenderer(this, first, second, chosenRange, rangeDates, 14));
+        PagedResultMapper errorConsumer = new PagedResultMapper(12, new ProductByCustomerStateUpdater(this, 9));
+        Subscription subscription = new Subscription(successConsumer, errorConsumer);
+        try {
+            // Subscribe may only throw NullPointerException, so any other throwable is rethrown as
+            // one, with the original as its cause.
+            localSuccessSingle.subscribe(new SubscriptionObserver(subscription, subscribeConsumer, disposeAction));
+        } catch (NullPointerException e) {
+            throw e;
+        } catch (Throwable e) {
+            throw ErrorUtils.toNullPointerException(e, e, "Actually not, but can't throw other exceptions due to RS", e);
+        }
+        // Tracked in disposables, the same container loadProducts gives its paged source.
+        this.disposables.add(subscription);
+    }
+
+    /**
+     * Each call wraps uiState in a new shared flow, and collection stops 5000 ms after the last
+     * subscriber leaves. The seed here is what the shared flow holds before it has collected
+     * uiState.
+     */
+    public final SharedValueFlow getUiStateFlow() {
+        return ValueFlows.share(new ReadOnlyValueFlow(this.uiState), AppContextHolder.viewModelScope(this), SharingPolicy.whileSubscribed(5000L, 2), new ReportProductByCustomerUiState(1022, true));
+    }
+
+    public final void setSearchQuery(String keyword) {
+        // Trimmed, so whitespace-only input is stored as "".
+        this.searchQuery.setValue(StringUtils.trim(keyword).toString());
+    }
+
+    public final void handleEvent(ProductByCustomerEvent event) {
+        if (event instanceof OnUpdateProductByCustomerChosenRange) {
+            MutableValueFlow mutableStateFlow = this.uiState;
+            // Retries until the state update is applied without a concurrent change.
+            while (true) {
+                Object value = mutableStateFlow.getValue();
+                // The final mask keeps every field not passed in. 1007 is 1023 with only bit 16
+                // cleared, the fifth field, so only the chosen range is replaced.
+                if (mutableStateFlow.compareAndSet(value, ReportProductByCustomerUiState.copy$default((ReportProductByCustomerUiState) value, false, false, null, null, ((OnUpdateProductByCustomerChosenRange) event).range, null, 0, null, null, null, 1007))) {
+                    return;
+                }
+            }
+        } else {
+            if (event instanceof OnUpdateProductByCustomerCustomStartAndEndDate) {
+                OnUpdateProductByCustomerCustomStartAndEndDate customDates = (OnUpdateProductByCustomerCustomStartAndEndDate) event;
+                this.startDate.setValue(customDates.customStartDate);
+                this.endDate.setValue(customDates.customEndDate);
+                return;
+            }
+            if (event instanceof OnChangeProductByCustomerCustomStartDate) {
+                this.startDate.setValue(((OnChangeProductByCustomerCustomStartDate) event).date);
+            } else if (event instanceof OnChangeProductByCustomerCustomEndDate) {
+                this.endDate.setValue(((OnChangeProductByCustomerCustomEndDate) event).date);
+            } else {
+                // Any ProductByCustomerEvent subtype without a branch above throws here.
+                if (!(event instanceof OnResetProductByCustomerDates)) {
+                    throw new NoWhenBranchMatchedException();
+                }
+                // Reset clears both custom dates together.
+                this.startDate.setValue(null);
+                this.endDate.setValue(null);
+            }
+        }
+    }
+}

@@ -1,0 +1,269 @@
+package com.velsalia.mobile.report.viewmodel.section;
+
+import app.base.BaseViewModel;
+import app.domain.payment.ComposeComponents;
+import app.kitchen.ticket.TicketUtils;
+import app.lambdas.PagedResultMapper;
+import app.lambdas.ReturnProductReportUpdater;
+import app.model.AppContextHolder;
+import app.openbill.ui.DateRangeType;
+import app.print.job.PrinterTask;
+import app.report2.ReturnRangeConsumer;
+import app.report6.OnChangeCustomEndDate;
+import app.report6.OnChangeCustomStartDate;
+import app.report6.OnDefaultEvent;
+import app.report6.OnUpdateChosenRange;
+import app.report6.OnUpdateCustomStartAndEndDate;
+import app.report6.ReportReturnProductUiState;
+import app.returns.ParamInvoker;
+import app.topbar.TextFieldState;
+import app.ui.state2.PairCombiner;
+import androidx.compose.runtime.M_2;
+import androidx.compose.runtime.Z_2;
+import androidx.compose.runtime.p_2;
+import actions.DefaultErrorHandler;
+import actions.ErrorHandler;
+import api.dispatch.ReportRepository;
+import api.dispatch.SalesReportCallable;
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+import core.Intrinsics;
+import disposal.CompositeDisposable;
+import domain.ReportServiceDomain;
+import errors.ThrowableWrapper;
+import kotlin.NoWhenBranchMatchedException;
+import loaders.ReturnProductPageLoader;
+import observers.Subscription;
+import observers.SubscriptionObserver;
+import datasource.DataSourceBundle;
+import datasource.PagedDataSourceFactory;
+import reactive.Flow;
+import employee.query.EmployeeReturnProductRequest;
+import employee.query.ReportRequest;
+import sources.CustomerSource;
+import sources.ObservableSource;
+import stateflow.FlowState;
+import stateflow.MutableStateFlow;
+import stateflow.SharingPolicy;
+import stateflow.StateFlowFactory;
+import stateflow.StateFlowView;
+import app.text.StringUtils;
+import time.DateTime;
+import tuples.ValuePair;
+import units.UnitValue;
+
+/**
+ * View model for the return-product report. It holds the filter state, a trimmed search query and
+ * optional custom start and end dates, and loads data only when a load method is called.
+ */
+public final class ReportReturnProductViewModel extends BaseViewModel {
+
+    public final ReportServiceDomain reportServiceDomain;
+
+    public final MutableStateFlow filterState;
+
+    public final MutableStateFlow searchQuery;
+
+    public final Z_2 startDate;
+
+    public final Z_2 endDate;
+
+    public final TextFieldState loadingState;
+
+    public ReportReturnProductViewModel(ReportServiceDomain reportServiceDomain, PrinterTask spoolerService) {
+        Intrinsics.checkNotNullParameter(reportServiceDomain, "reportServiceDomain");
+        Intrinsics.checkNotNullParameter(spoolerService, "spoolerService");
+        this.reportServiceDomain = reportServiceDomain;
+        filterState = StateFlowFactory.createState(new ReportReturnProductUiState(4095, false));
+
+        searchQuery = StateFlowFactory.createState("");
+
+        M_2 policy = M_2.L;
+        startDate = p_2.Q(null, policy);
+        endDate = p_2.Q(null, policy);
+
+        loadingState = new TextFieldState(false);
+    }
+
+    /**
+     * Emits a single unit value only. Report data is loaded through loadByRange and
+     * loadTotalsByRange, not from this source.
+     */
+    @Override
+    public final Flow createSource() {
+        return Flow.just(UnitValue.INSTANCE);
+    }
+
+    /**
+     * Null until a custom end date is set, and null again after OnDefaultEvent.
+     */
+    public final DateTime getEndDate() {
+        return (DateTime) this.endDate.getValue();
+    }
+
+    /**
+     * Null until a custom start date is set, and null again after OnDefaultEvent.
+     */
+    public final DateTime getStartDate() {
+        return (DateTime) this.startDate.getValue();
+    }
+
+    /**
+     * Resolves the chosen range against the current custom dates. The resolved from and to dates
+     * go to the result handler so it knows which range the data belongs to. Changing dates through
+     * handleIntent does not reload; call this again.
+     */
+    public final void loadByRange(DateRangeType chosenRange) {
+        Intrinsics.checkNotNullParameter(chosenRange, "chosenRange");
+        ValuePair pair = ComposeComponents.dateRangeFor(chosenRange, getStartDate(), getEndDate());
+        DateTime datetimeFrom = (DateTime) pair.first;
+        DateTime datetimeTo = (DateTime) pair.second;
+        ReportRequest request = new ReportRequest(datetimeFrom, datetimeTo);
+        ReportRepository sdkSalesReportService = (ReportRepository) this.reportServiceDomain;
+        sdkSalesReportService.getClass();
+        SalesReportCallable callable = new SalesReportCallable(sdkSalesReportService, request, 0);
+
+        Flow apply = NumberingHelpers.applyIoThenMainThreadSingle(NumberingHelpers.applyIoThenMainThreadSingle(new ObservableSource(callable)));
+        PagedResultMapper func1 = new PagedResultMapper(18, new ReturnRangeConsumer(this, 16));
+        ErrorHandler action1 = DefaultErrorHandler.INSTANCE;
+
+        PagedResultMapper func12 = new PagedResultMapper(19, new ReturnProductReportUpdater(this, chosenRange, datetimeFrom, datetimeTo));
+        PagedResultMapper func13 = new PagedResultMapper(20, new ReturnRangeConsumer(this, 19));
+
+        // The subscription is added to disposables only after subscribe returns. If subscribe
+        // throws, it is never tracked.
+        Subscription subscription = new Subscription(func12, func13);
+        // Any failure other than a null pointer is rethrown wrapped in one.
+        try {
+            apply.subscribe(new SubscriptionObserver(subscription, func1, action1));
+        } catch (NullPointerException e) {
+            throw e;
+        } catch (Throwable e) {
+            throw ThrowableWrapper.toNullPointerException(e, e, "Actually not, but can't throw other exceptions due to RS", e);
+        }
+
+        CompositeDisposable compositeDisposable = this.disposables;
+        Intrinsics.checkNotNullExpressionValue(compositeDisposable, "compositeDisposable");
+        compositeDisposable.add(subscription);
+    }
+
+    /**
+     * Reads the search query once, when the loader is built. A later setSearchQuery has no effect
+     * on this loader, so a new one must be created to apply it.
+     */
+    public final DataSourceBundle createPageLoader(long employId, DateTime datetimeFrom, DateTime datetimeTo) {
+        return new PagedDataSourceFactory(new ReturnProductPageLoader(20, this), new EmployeeReturnProductRequest(1, 20, employId, (String) this.searchQuery.getValue(), datetimeFrom, datetimeTo), 0, this.disposables, 20).createBundle();
+    }
+
+    /**
+     * Runs two requests over the same resolved range and zips them. The success handler only runs
+     * once both have produced a value, and a failure in either goes to the error handler.
+     */
+    public final void loadTotalsByRange(DateRangeType chosenRange) {
+        Intrinsics.checkNotNullParameter(chosenRange, "chosenRange");
+        ValuePair pair = ComposeComponents.dateRangeFor(chosenRange, getStartDate(), getEndDate());
+        DateTime datetimeFrom = (DateTime) pair.first;
+        DateTime datetimeTo = (DateTime) pair.second;
+        ReportRequest request = new ReportRequest(datetimeFrom, datetimeTo);
+        ReportRepository reportRepository = (ReportRepository) this.reportServiceDomain;
+        reportRepository.getClass();
+        SalesReportCallable callable = new SalesReportCallable(reportRepository, request, 2);
+
+        CustomerSource apply = NumberingHelpers.applyIoThenMainThreadSingle(new ObservableSource(callable));
+        reportRepository.getClass();
+        SalesReportCallable callable2 = new SalesReportCallable(reportRepository, request, 4);
+
+        CustomerSource apply2 = NumberingHelpers.applyIoThenMainThreadSingle(new ObservableSource(callable2));
+        Flow zip = NumberingHelpers.applyIoThenMainThreadSingle(Flow.zip(apply, apply2, new ParamInvoker(new PairCombiner(3), 23)));
+        PagedResultMapper func1 = new PagedResultMapper(21, new ReturnRangeConsumer(this, 20));
+        ErrorHandler action1 = DefaultErrorHandler.INSTANCE;
+
+        PagedResultMapper func12 = new PagedResultMapper(15, new ReturnProductReportUpdater(this, datetimeFrom, datetimeTo, chosenRange));
+        PagedResultMapper func13 = new PagedResultMapper(16, new ReturnRangeConsumer(this, 17));
+
+        Subscription subscription = new Subscription(func12, func13);
+        // Any failure other than a null pointer is rethrown wrapped in one.
+        try {
+            zip.subscribe(new SubscriptionObserver(subscription, func1, action1));
+        } catch (NullPointerException e) {
+            throw e;
+        } catch (Throwable e) {
+            throw ThrowableWrapper.toNullPointerException(e, e, "Actually not, but can't throw other exceptions due to RS", e);
+        }
+
+        CompositeDisposable compositeDisposable = this.disposables;
+        Intrinsics.checkNotNullExpressionValue(compositeDisposable, "compositeDisposable");
+        compositeDisposable.add(subscription);
+    }
+
+    /**
+     * Each call builds a new cached view over filterState, so callers should keep the returned
+     * view rather than call this repeatedly. The state passed last is built with true, unlike the
+     * one filterState starts with.
+     */
+    public final StateFlowView pagingFlow() {
+        return StateFlowFactory.toCached(new FlowState(this.filterState), AppContextHolder.scopeOf(this), SharingPolicy.whileSubscribed(5000L, 2), new ReportReturnProductUiState(4094, true));
+    }
+
+    /**
+     * True only when both custom dates are set. A single date on its own gives false.
+     */
+    public final boolean hasDateRange() {
+        return (getStartDate() == null || getEndDate() == null) ? false : true;
+    }
+
+    /**
+     * Stores the query trimmed, so "  shoes " becomes "shoes" and a blank query becomes "". Only
+     * page loaders created afterwards see it.
+     */
+    public final void setSearchQuery(String query) {
+        Intrinsics.checkNotNullParameter(query, "query");
+        this.searchQuery.setValue(StringUtils.trim(query).toString());
+    }
+
+    /**
+     * A range change only rewrites filterState and leaves the custom dates alone. Every other
+     * intent only changes the custom dates. An intent of any other type throws
+     * NoWhenBranchMatchedException.
+     */
+    public final void handleIntent(TicketUtils intent) {
+        if (intent instanceof OnUpdateChosenRange) {
+            MutableStateFlow mutableStateFlow = this.filterState;
+            Object value;
+            // Retries until the copied state is stored without a concurrent change.
+            do {
+                value = mutableStateFlow.getValue();
+            } while (!mutableStateFlow.compareAndSet(value, ReportReturnProductUiState.copy(
+                    (ReportReturnProductUiState) value,
+                    false, false, null, null, null,
+                    ((OnUpdateChosenRange) intent).range,
+                    null, 0, null, 0L, null, null, 4063
+            )));
+            return;
+        }
+
+        boolean isMutableCustomRange = intent instanceof OnUpdateCustomStartAndEndDate;
+        Z_2 mutableCustomEndDate = endDate;
+        Z_2 mutableCustomStartDate = startDate;
+        DateTime date;
+        // Sets the start date here, then falls through to the shared end-date assignment below.
+        if (isMutableCustomRange) {
+            date = ((OnUpdateCustomStartAndEndDate) intent).customStartDate;
+            mutableCustomStartDate.setValue(date);
+            date = ((OnUpdateCustomStartAndEndDate) intent).customEndDate;
+        } else if (intent instanceof OnChangeCustomStartDate) {
+            date = ((OnChangeCustomStartDate) intent).date;
+            mutableCustomStartDate.setValue(date);
+            // Returns early so the end date is kept.
+            return;
+        } else if (intent instanceof OnChangeCustomEndDate) {
+            date = ((OnChangeCustomEndDate) intent).date;
+        } else if (intent instanceof OnDefaultEvent) {
+            // Clears both dates: start here, end through the shared assignment below.
+            date = null;
+            mutableCustomStartDate.setValue(null);
+        } else {
+            throw new NoWhenBranchMatchedException();
+        }
+        mutableCustomEndDate.setValue(date);
+    }
+}

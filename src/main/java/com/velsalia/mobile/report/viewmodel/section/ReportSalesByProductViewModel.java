@@ -1,0 +1,324 @@
+package com.velsalia.mobile.report.viewmodel.section;
+
+import app.base.BaseViewModel;
+import app.client3.ClientFlowProvider;
+import app.domain.payment.ComposeComponents;
+import app.lambda2.PrintBroker;
+import app.lambdas.DelegatingAction;
+import app.lambdas.PagedResultMapper;
+import app.lambdas.ReportDocumentFunction;
+import app.lambdas.SalesReportLoader;
+import app.lambdas.SalesReportUriHandler;
+import app.model.AppContextHolder;
+import app.openbill.ui.DateRangeType;
+import app.print.job.PrinterTask;
+import app.report.ItemRowRenderer;
+import app.report.ui.SalesByProductEventHandler;
+import app.report6.ReportSalesByProductUiState;
+import app.report6.ReturnClearCustomDates;
+import app.report6.ReturnClearFirstFlag;
+import app.report6.ReturnClearSecondFlag;
+import app.report6.ReturnClearThirdFlag;
+import app.report6.ReturnOnChangeCustomEndDate;
+import app.report6.ReturnOnChangeCustomStartDate;
+import app.report6.ReturnOnUpdateChosenRange;
+import app.report6.ReturnOnUpdateCustomStartAndEndDate;
+import app.returns.ParamInvoker;
+import app.scheduler.ListUtils;
+import app.ui.state2.PairCombiner;
+import android.content.Context;
+import androidx.compose.runtime.M_2;
+import androidx.compose.runtime.Z_2;
+import androidx.compose.runtime.p_2;
+import actions.DefaultErrorHandler;
+import actions.ErrorHandler;
+import api.dispatch.EmployeeRoleCheckCallable;
+import api.dispatch.ReportRepository;
+import api.dispatch.SalesReportCallable;
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+import core.Intrinsics;
+import disposal.CompositeDisposable;
+import domain.ReportServiceDomain;
+import errors.ThrowableWrapper;
+import kotlin.NoWhenBranchMatchedException;
+import observers.Subscription;
+import observers.SubscriptionObserver;
+import reactive.Flow;
+import employee.query.ReportRequest;
+import sources.CustomerSource;
+import sources.FilteredSource;
+import sources.ObservableSource;
+import stateflow.FlowState;
+import stateflow.MutableStateFlow;
+import stateflow.SharingPolicy;
+import stateflow.StateFlowFactory;
+import stateflow.StateFlowView;
+import time.DateTime;
+import tuples.ValuePair;
+import units.UnitValue;
+
+/**
+ * View model for the sales-by-product report. It holds the filter state and optional custom dates,
+ * and builds print and export documents from a report range.
+ */
+public final class ReportSalesByProductViewModel extends BaseViewModel {
+
+    public final ReportServiceDomain reportServiceDomain;
+
+    public final ClientFlowProvider designService;
+
+    public final PrinterTask spoolerService;
+
+    public final MutableStateFlow filterState;
+
+    public final Z_2 startDate;
+
+    public final Z_2 endDate;
+
+    public ReportSalesByProductViewModel(ReportServiceDomain reportServiceDomain, ClientFlowProvider designService, PrinterTask spoolerService) {
+        Intrinsics.checkNotNullParameter(reportServiceDomain, "reportServiceDomain");
+        Intrinsics.checkNotNullParameter(designService, "designService");
+        Intrinsics.checkNotNullParameter(spoolerService, "spoolerService");
+        this.reportServiceDomain = reportServiceDomain;
+        this.designService = designService;
+        this.spoolerService = spoolerService;
+        this.filterState = StateFlowFactory.createState(new ReportSalesByProductUiState(262143, false));
+
+        M_2 policy = M_2.L;
+        this.startDate = p_2.Q(null, policy);
+        this.endDate = p_2.Q(null, policy);
+    }
+
+    /**
+     * Emits a single unit value only. Data comes from loadByRange, loadPrintData and
+     * loadExportData.
+     */
+    @Override
+    public final Flow createSource() {
+        return Flow.just(UnitValue.INSTANCE);
+    }
+
+    /**
+     * Both requests must succeed before a document is built. The document uses the same start and
+     * end as the request. context and documentId are not checked here and are passed on as given.
+     */
+    public final void loadPrintData(Context context, DateTime startDateTime, DateTime endDateTime, String documentId) {
+        Intrinsics.checkNotNullParameter(startDateTime, "startDateTime");
+        Intrinsics.checkNotNullParameter(endDateTime, "endDateTime");
+        ReportRequest reportRequest = new ReportRequest(startDateTime, endDateTime);
+        ReportRepository reportRepository = (ReportRepository) this.reportServiceDomain;
+
+        reportRepository.getClass();
+        SalesReportCallable callable = new SalesReportCallable(reportRepository, reportRequest, 15);
+
+        CustomerSource apply = NumberingHelpers.applyIoThenMainThreadSingle(new ObservableSource(callable));
+
+        reportRepository.getClass();
+        EmployeeRoleCheckCallable callable2 = new EmployeeRoleCheckCallable(reportRepository, 1);
+
+        CustomerSource apply2 = NumberingHelpers.applyIoThenMainThreadSingle(new ObservableSource(callable2));
+
+        // The zipped pair goes through the filter step before flatMap builds the document, so the
+        // document function only sees values that step lets through.
+        Flow zip = Flow.zip(apply, apply2, new ParamInvoker(new PairCombiner(5), 26));
+        Flow flatMap = new FilteredSource(NumberingHelpers.applyIoThenMainThreadSingle(zip), new PagedResultMapper(26, new SalesByProductEventHandler(this, 10)))
+                .flatMap(new PagedResultMapper(27, new ReportDocumentFunction(context, startDateTime, endDateTime, 1)));
+        PagedResultMapper func1 = new PagedResultMapper(28, new SalesReportUriHandler(context, documentId, this, 1));
+        PagedResultMapper func12 = new PagedResultMapper(29, new SalesByProductEventHandler(this, 11));
+        Subscription subscription = new Subscription(func1, func12);
+        flatMap.subscribe(subscription);
+        CompositeDisposable compositeDisposable = this.disposables;
+        Intrinsics.checkNotNullExpressionValue(compositeDisposable, "compositeDisposable");
+        compositeDisposable.add(subscription);
+    }
+
+    /**
+     * Same pipeline as loadPrintData, except the sales data comes straight from salesByProducts.
+     * The scheduling wrapper is applied once, to the zipped result.
+     */
+    public final void loadExportData(Context context, DateTime startDateTime, DateTime endDateTime, String documentId) {
+        Intrinsics.checkNotNullParameter(startDateTime, "startDateTime");
+        Intrinsics.checkNotNullParameter(endDateTime, "endDateTime");
+        ReportRequest reportRequest = new ReportRequest(startDateTime, endDateTime);
+        ReportRepository reportRepository = (ReportRepository) this.reportServiceDomain;
+        CustomerSource salesByProducts = reportRepository.salesByProducts(reportRequest);
+        reportRepository.getClass();
+        EmployeeRoleCheckCallable callable = new EmployeeRoleCheckCallable(reportRepository, 1);
+
+        CustomerSource apply = NumberingHelpers.applyIoThenMainThreadSingle(new ObservableSource(callable));
+        Flow zip = Flow.zip(salesByProducts, apply, new ParamInvoker(new PairCombiner(8), 24));
+        Flow flatMap = new FilteredSource(NumberingHelpers.applyIoThenMainThreadSingle(zip), new PagedResultMapper(22, new SalesByProductEventHandler(this, 8)))
+                .flatMap(new PagedResultMapper(23, new ReportDocumentFunction(context, startDateTime, endDateTime, 0)));
+        PagedResultMapper func1 = new PagedResultMapper(24, new SalesReportUriHandler(context, documentId, this, 0));
+        PagedResultMapper func12 = new PagedResultMapper(25, new SalesByProductEventHandler(this, 9));
+        Subscription subscription = new Subscription(func1, func12);
+        flatMap.subscribe(subscription);
+        CompositeDisposable compositeDisposable = this.disposables;
+        Intrinsics.checkNotNullExpressionValue(compositeDisposable, "compositeDisposable");
+        compositeDisposable.add(subscription);
+    }
+
+    /**
+     * Both sources use the same request, so the zipped results always cover one range. The
+     * resolved pair also goes to the row renderer along with the chosen range.
+     */
+    public final void loadByRange(DateRangeType choseRange) {
+        Intrinsics.checkNotNullParameter(choseRange, "choseRange");
+        ValuePair pair = ComposeComponents.dateRangeFor(choseRange, (DateTime) this.startDate.getValue(), (DateTime) this.endDate.getValue());
+        DateTime datetimeFrom = (DateTime) pair.first;
+        DateTime datetimeTo = (DateTime) pair.second;
+        ReportRequest request = new ReportRequest(datetimeFrom, datetimeTo);
+        ReportRepository repository = (ReportRepository) this.reportServiceDomain;
+        repository.getClass();
+        SalesReportCallable callable = new SalesReportCallable(repository, request, 14);
+        CustomerSource apply = NumberingHelpers.applyIoThenMainThreadSingle(new ObservableSource(callable));
+        CustomerSource salesByProducts = repository.salesByProducts(request);
+
+        Flow zip = Flow.zip(apply, salesByProducts, new ParamInvoker(new PairCombiner(4), 25));
+        CustomerSource apply2 = NumberingHelpers.applyIoThenMainThreadSingle(zip);
+
+        DelegatingAction func1 = new DelegatingAction(4, new SalesByProductEventHandler(this, 12));
+        ErrorHandler action1 = DefaultErrorHandler.INSTANCE;
+
+        DelegatingAction func12 = new DelegatingAction(9, new ItemRowRenderer(this, datetimeFrom, datetimeTo, choseRange, pair, 15));
+        DelegatingAction func13 = new DelegatingAction(10, new SalesByProductEventHandler(this, 17));
+
+        // The subscription is tracked only if subscribe returns without throwing.
+        Subscription subscription = new Subscription(func12, func13);
+        // Any failure other than a null pointer is rethrown wrapped in one.
+        try {
+            apply2.subscribe(new SubscriptionObserver(subscription, func1, action1));
+        } catch (NullPointerException e) {
+            throw e;
+        } catch (Throwable e) {
+            throw ThrowableWrapper.toNullPointerException(e, e, "Actually not, but can't throw other exceptions due to RS", e);
+        }
+        CompositeDisposable compositeDisposable = this.disposables;
+        Intrinsics.checkNotNullExpressionValue(compositeDisposable, "compositeDisposable");
+        compositeDisposable.add(subscription);
+    }
+
+    /**
+     * Each call builds a new cached view over filterState, so keep the returned view. The state
+     * passed last is built with true, unlike the one filterState starts with.
+     */
+    public final StateFlowView pagingFlow() {
+        return StateFlowFactory.toCached(new FlowState(this.filterState), AppContextHolder.scopeOf(this), SharingPolicy.whileSubscribed(5000L, 2), new ReportSalesByProductUiState(262142, true));
+    }
+
+    /**
+     * The three clear intents build identical copies apart from the final argument. A range change
+     * only rewrites filterState. The remaining intents only change the custom dates and do not
+     * reload, so loadByRange must be called afterwards.
+     */
+    public final void handleIntent(ListUtils intent) {
+        MutableStateFlow mutableStateFlow = this.filterState;
+        // Each state update below retries until it is stored without a concurrent change.
+        if (intent instanceof ReturnClearFirstFlag) {
+            Object value;
+            do {
+                value = mutableStateFlow.getValue();
+            } while (!mutableStateFlow.compareAndSet(value, ReportSalesByProductUiState.copy(
+                    (ReportSalesByProductUiState) value,
+                    false, false, null, null, null, null, null, 0, null, null, 0L, null, null, false, false, false, null, 0, 253951
+            )));
+            return;
+        }
+        if (intent instanceof ReturnClearSecondFlag) {
+            Object value;
+            do {
+                value = mutableStateFlow.getValue();
+            } while (!mutableStateFlow.compareAndSet(value, ReportSalesByProductUiState.copy(
+                    (ReportSalesByProductUiState) value,
+                    false, false, null, null, null, null, null, 0, null, null, 0L, null, null, false, false, false, null, 0, 245759
+            )));
+            return;
+        }
+        if (intent instanceof ReturnClearThirdFlag) {
+            Object value;
+            do {
+                value = mutableStateFlow.getValue();
+            } while (!mutableStateFlow.compareAndSet(value, ReportSalesByProductUiState.copy(
+                    (ReportSalesByProductUiState) value,
+                    false, false, null, null, null, null, null, 0, null, null, 0L, null, null, false, false, false, null, 0, 229375
+            )));
+            return;
+        }
+        if (intent instanceof ReturnOnUpdateChosenRange) {
+            Object value;
+            do {
+                value = mutableStateFlow.getValue();
+            } while (!mutableStateFlow.compareAndSet(value, ReportSalesByProductUiState.copy(
+                    (ReportSalesByProductUiState) value,
+                    false, false, null, null, null,
+                    ((ReturnOnUpdateChosenRange) intent).range,
+                    null, 0, null, null, 0L, null, null, false, false, false, null, 0, 262111
+            )));
+            return;
+        }
+
+        boolean isMutableCustomRange = intent instanceof ReturnOnUpdateCustomStartAndEndDate;
+        Z_2 mutableCustomEndDate = this.endDate;
+        Z_2 mutableCustomStartDate = this.startDate;
+        DateTime date;
+        // Sets the start date, then falls through to the shared end-date assignment below.
+        if (isMutableCustomRange) {
+            date = ((ReturnOnUpdateCustomStartAndEndDate) intent).customStartDate;
+            mutableCustomStartDate.setValue(date);
+            date = ((ReturnOnUpdateCustomStartAndEndDate) intent).customEndDate;
+        } else if (intent instanceof ReturnOnChangeCustomStartDate) {
+            date = ((ReturnOnChangeCustomStartDate) intent).date;
+            mutableCustomStartDate.setValue(date);
+            // Returns early so the end date is kept.
+            return;
+        } else if (intent instanceof ReturnOnChangeCustomEndDate) {
+            date = ((ReturnOnChangeCustomEndDate) intent).date;
+        } else if (intent instanceof ReturnClearCustomDates) {
+            // Clears both dates: start here, end through the shared assignment below.
+            date = null;
+            mutableCustomStartDate.setValue(null);
+        } else {
+            // Any intent type not handled above throws.
+            throw new NoWhenBranchMatchedException();
+        }
+        mutableCustomEndDate.setValue(date);
+    }
+
+    /**
+     * The callback is set before the menu opens so it is in place when a choice resolves. The
+     * dates are captured now, not read again later.
+     */
+    public final void exportPrint(PrintBroker broker, DateTime startDateTime, DateTime endDateTime) {
+        Intrinsics.checkNotNullParameter(broker, "broker");
+        Intrinsics.checkNotNullParameter(startDateTime, "startDateTime");
+        Intrinsics.checkNotNullParameter(endDateTime, "endDateTime");
+        broker.onResolved = new SalesReportLoader(startDateTime, endDateTime, this, broker, 0);
+        PrintBroker.openMenu(broker, false, false, 6);
+    }
+
+    /**
+     * Same as exportPrint except for the final argument given to the loader.
+     */
+    public final void exportEmail(PrintBroker broker, DateTime startDateTime, DateTime endDateTime) {
+        Intrinsics.checkNotNullParameter(broker, "broker");
+        Intrinsics.checkNotNullParameter(startDateTime, "startDateTime");
+        Intrinsics.checkNotNullParameter(endDateTime, "endDateTime");
+        broker.onResolved = new SalesReportLoader(startDateTime, endDateTime, this, broker, 1);
+        PrintBroker.openMenu(broker, false, false, 6);
+    }
+
+    /**
+     * Writes the page into the filter state, retrying until no concurrent update interferes. The
+     * value is stored as given, with no range check.
+     */
+    public final void setPage(int page) {
+        MutableStateFlow mutableStateFlow = this.filterState;
+        Object value;
+        do {
+            value = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.compareAndSet(value, ReportSalesByProductUiState.copy(
+                (ReportSalesByProductUiState) value,
+                false, false, null, null, null, null, null, 0, null, null, 0L, null, null, false, false, false, null, page, 131071
+        )));
+    }
+}

@@ -1,0 +1,152 @@
+package com.velsalia.mobile.report.viewmodel.section;
+
+import app.base.BaseViewModel;
+import app.devices.AlertDialogKt;
+import app.domain.payment.ComposeComponents;
+import app.lambdas.DelegatingAction;
+import app.model.AppContextHolder;
+import app.openbill.ui.DateRangeType;
+import app.print.job.PrinterTask;
+import app.report.ItemRowRenderer;
+import app.report.ui.PromoReportEventHandler;
+import app.report6.ReportSalesByPromoUiState;
+import app.report6.SalesByPromoReset;
+import app.report6.SalesOnChangeCustomEndDate;
+import app.report6.SalesOnChangeCustomStartDate;
+import app.report6.SalesOnUpdateChosenRange;
+import app.report6.SalesOnUpdateCustomStartAndEndDate;
+import androidx.compose.runtime.M_2;
+import androidx.compose.runtime.Z_2;
+import androidx.compose.runtime.p_2;
+import api.dispatch.ReportRepository;
+import api.dispatch.SalesReportCallable;
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+import core.Intrinsics;
+import domain.ReportServiceDomain;
+import kotlin.NoWhenBranchMatchedException;
+import observers.Subscription;
+import reactive.Flow;
+import employee.query.ReportRequest;
+import sources.CustomerSource;
+import sources.ObservableSource;
+import stateflow.FlowState;
+import stateflow.MutableStateFlow;
+import stateflow.SharingPolicy;
+import stateflow.StateFlowFactory;
+import stateflow.StateFlowView;
+import time.DateTime;
+import tuples.ValuePair;
+import units.UnitValue;
+
+/**
+ * View model for the sales-by-promo report. It holds the filter state and optional custom dates.
+ */
+public final class ReportSalesByPromoViewModel extends BaseViewModel {
+
+    public final ReportServiceDomain reportServiceDomain;
+
+    public final MutableStateFlow filterState;
+
+    public final Z_2 startDate;
+
+    public final Z_2 endDate;
+
+    public ReportSalesByPromoViewModel(ReportServiceDomain reportServiceDomain, PrinterTask spoolerService) {
+        Intrinsics.checkNotNullParameter(reportServiceDomain, "reportServiceDomain");
+        Intrinsics.checkNotNullParameter(spoolerService, "spoolerService");
+        this.reportServiceDomain = reportServiceDomain;
+        this.filterState = StateFlowFactory.createState(new ReportSalesByPromoUiState(255, false));
+
+        M_2 policy = M_2.L;
+        this.startDate = p_2.Q(null, policy);
+        this.endDate = p_2.Q(null, policy);
+    }
+
+    /**
+     * Emits a single unit value only. Data comes from loadByRange.
+     */
+    @Override
+    public final Flow createSource() {
+        return Flow.just(UnitValue.INSTANCE);
+    }
+
+    /**
+     * A single request over the resolved range. The range, both dates and the resolved pair go to
+     * the row renderer. The subscription is passed to subscribe directly and added to disposables
+     * afterwards.
+     */
+    public final void loadByRange(DateRangeType choseRange) {
+        Intrinsics.checkNotNullParameter(choseRange, "choseRange");
+        ValuePair pair = ComposeComponents.dateRangeFor(choseRange, (DateTime) this.startDate.getValue(), (DateTime) this.endDate.getValue());
+        DateTime datetimeFrom = (DateTime) pair.first;
+        DateTime datetimeTo = (DateTime) pair.second;
+
+        ReportRequest request = new ReportRequest(datetimeFrom, datetimeTo);
+        ReportRepository repository = (ReportRepository) this.reportServiceDomain;
+
+        repository.getClass();
+        SalesReportCallable callable = new SalesReportCallable(repository, request, 12);
+
+        CustomerSource apply = NumberingHelpers.applyIoThenMainThreadSingle(new ObservableSource(callable));
+        DelegatingAction func1 = new DelegatingAction(11, new ItemRowRenderer(this, datetimeFrom, datetimeTo, choseRange, pair, 16));
+        DelegatingAction func12 = new DelegatingAction(12, new PromoReportEventHandler(this, 8));
+        Subscription subscription = new Subscription(func1, func12);
+        apply.subscribe(subscription);
+
+        this.disposables.add(subscription);
+    }
+
+    /**
+     * Each call builds a new cached view over filterState, so keep the returned view. The state
+     * passed last is built with true, unlike the one filterState starts with.
+     */
+    public final StateFlowView pagingFlow() {
+        return StateFlowFactory.toCached(new FlowState(this.filterState), AppContextHolder.scopeOf(this), SharingPolicy.whileSubscribed(5000L, 2), new ReportSalesByPromoUiState(254, true));
+    }
+
+    /**
+     * A range change only rewrites filterState. Date intents only change the custom dates and do
+     * not reload. Any other intent type throws NoWhenBranchMatchedException.
+     */
+    public final void handleIntent(AlertDialogKt intent) {
+        if (intent instanceof SalesOnUpdateChosenRange) {
+            MutableStateFlow mutableStateFlow = this.filterState;
+            Object value;
+            // Retries until the copied state is stored without a concurrent change.
+            do {
+                value = mutableStateFlow.getValue();
+            } while (!mutableStateFlow.compareAndSet(value, ReportSalesByPromoUiState.copy(
+                    (ReportSalesByPromoUiState) value,
+                    false, null,
+                    ((SalesOnUpdateChosenRange) intent).range,
+                    null, 239
+            )));
+            return;
+        }
+
+        boolean isMutableCustomRange = intent instanceof SalesOnUpdateCustomStartAndEndDate;
+        Z_2 mutableCustomEndDate = this.endDate;
+        Z_2 mutableCustomStartDate = this.startDate;
+        DateTime date;
+        // Sets the start date, then falls through to the shared end-date assignment below.
+        if (isMutableCustomRange) {
+            date = ((SalesOnUpdateCustomStartAndEndDate) intent).customStartDate;
+            mutableCustomStartDate.setValue(date);
+            date = ((SalesOnUpdateCustomStartAndEndDate) intent).customEndDate;
+        } else if (intent instanceof SalesOnChangeCustomStartDate) {
+            date = ((SalesOnChangeCustomStartDate) intent).date;
+            mutableCustomStartDate.setValue(date);
+            // Returns early so the end date is kept.
+            return;
+        } else if (intent instanceof SalesOnChangeCustomEndDate) {
+            date = ((SalesOnChangeCustomEndDate) intent).date;
+        } else if (intent instanceof SalesByPromoReset) {
+            // Clears both dates: start here, end through the shared assignment below.
+            date = null;
+            mutableCustomStartDate.setValue(null);
+        } else {
+            throw new NoWhenBranchMatchedException();
+        }
+        mutableCustomEndDate.setValue(date);
+    }
+}

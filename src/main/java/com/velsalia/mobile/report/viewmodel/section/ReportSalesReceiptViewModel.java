@@ -1,0 +1,441 @@
+package com.velsalia.mobile.report.viewmodel.section;
+
+import app.returns.ParamInvoker;
+
+import android.content.Context;
+
+import androidx.compose.runtime.M_2;
+import androidx.compose.runtime.Z_2;
+import androidx.compose.runtime.p_2;
+
+import base.BaseViewModel;
+
+import app.lambda2.PrintBroker;
+
+import app.excel.CallbackDispatcher;
+
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+import com.velsalia.mobile.database.entities.item.ErrorChecks;
+
+import app.ui.state2.PairCombiner;
+
+import app.bliss.redeem.SalesLambdaContinuation;
+
+import core.UnitValue;
+
+import app.customer.remote.CustomerRemoteSource;
+
+import dateutil.DateRangeResolver;
+
+import app.client3.ClientFlowProvider;
+
+import disposables.DisposableGroup;
+
+import app.dispatch6.DispatchHolder;
+
+import domain.ReportServiceDomain;
+
+import errors.ErrorUtils;
+
+import app.kds.compose.UiHelpers;
+
+import flow.MutableValueFlow;
+import flow.ReadOnlyValueFlow;
+import flow.SharingPolicy;
+import flow.ValueFlow;
+import flow.ValueFlows;
+
+import functions.FunctionDefaults;
+import functions.SimpleAction;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import app.lambdas.DelegatingAction;
+import lambdas.PrintReportMapper;
+import app.lambdas.ReceiptTotalsUpdater;
+import app.lambdas.SalesReceiptFilterFunction;
+import app.lambdas.SalesReceiptResultMapper;
+import app.lambdas.SalesReceiptStateRefresher;
+
+import lifecycle.ViewModelScopes;
+
+import operators.CallableStream;
+import operators.FilteredSource;
+import operators.ForwardingSubscriber;
+import operators.SourceStream;
+
+import datasource.DataSourceBundle;
+import datasource.PagedDataSourceFactory;
+
+import plugins.ErrorPlugins;
+
+import app.print.job.PrinterTask;
+
+import app.openbill.ui.DateRangeType;
+
+import receipts.GetOutletReceivablesInvoiceUseCase;
+import report2.ReceiptReportRepository;
+
+import receivables.OutletReceivablesRequest;
+
+import app.report2.ReceiptEventEmitter;
+
+import reporting.ReportRepository;
+import reporting.ReportServiceCallable;
+import api.dispatch.SalesReportCallable;
+
+import reportui.OnChangeCustomEndDate;
+import reportui.OnChangeCustomStartDate;
+import app.report6.OnDownloadReceipt;
+import app.report6.OnExportReport;
+import app.report6.OnReportRefreshed;
+import app.report6.OnScreenLoaded;
+import app.report6.OnUpdateChosenRangeEvent;
+import app.report6.OnUpdateCustomStartAndEndDateEvent;
+import app.report6.ReportUiState;
+
+import employee.query.EmployeeReceiptInformationRequest;
+import employee.query.ReceiptInformationRequest;
+import employee.query.ReportRequest;
+
+import app.sales.request2.SalesInvoiceService;
+
+import state.LoadingState;
+
+import stream.DataStream;
+
+import subscribers.CallbackSubscriber;
+import subscribers.LifecycleSubscriber;
+
+import text.TextHelpers;
+
+import time.DateStamp;
+
+import tuples.ValuePair;
+
+/**
+ * Sales receipt report screen. Only filterState is updated with compare-and-set. The two date
+ * states and the query are set directly.
+ */
+public final class ReportSalesReceiptViewModel extends BaseViewModel {
+    public final ReportRepository reportService;
+
+    public final ClientFlowProvider designService;
+
+    public final PrinterTask spoolerService;
+
+    public final ReportServiceDomain reportServiceDomain;
+
+    public final GetOutletReceivablesInvoiceUseCase getOutletReceivablesInvoiceUseCaseField;
+
+    public final ReceiptReportRepository getDetailReceiptUseCase;
+
+    public final CustomerRemoteSource customerService;
+
+    public final DispatchHolder dataBroker;
+
+    public final MutableValueFlow filterState;
+
+    public final MutableValueFlow queryState;
+
+    public final Z_2 startDateTimeState;
+
+    public final Z_2 endDateTimeState;
+
+    public final LoadingState loadingFlag;
+
+    /**
+     * Several methods cast reportServiceDomain to ReportRepository, so the instance passed in must
+     * implement both types or those calls throw ClassCastException.
+     */
+    public ReportSalesReceiptViewModel(final ReportRepository reportService, final ClientFlowProvider designService, final PrinterTask spoolerService, final SalesInvoiceService salesInvoiceService, final ReportServiceDomain reportServiceDomain, final GetOutletReceivablesInvoiceUseCase getOutletReceivablesInvoiceUseCase, final ReceiptReportRepository getDetailReceiptByReceiptNumberUseCase, final CustomerRemoteSource customerService, final DispatchHolder dataBroker) {
+        super();
+        this.reportService = reportService;
+        this.designService = designService;
+        this.spoolerService = spoolerService;
+        this.reportServiceDomain = reportServiceDomain;
+        this.getOutletReceivablesInvoiceUseCaseField = getOutletReceivablesInvoiceUseCase;
+        this.getDetailReceiptUseCase = getDetailReceiptByReceiptNumberUseCase;
+        this.customerService = customerService;
+        this.dataBroker = dataBroker;
+        // This starting value differs from the initial state that getPagingFlow hands to
+        // collectors, so the first value seen depends on which flow is read.
+        this.filterState = ValueFlows.mutableValueFlow(new ReportUiState(65535, false));
+        // The query starts empty. Each paged loader reads it once, when the loader is created.
+        this.queryState = ValueFlows.mutableValueFlow("");
+        final M_2 policy = M_2.L;
+        // Both dates start as null, so hasDateRange stays false until start and end have each been
+        // set.
+        this.startDateTimeState = p_2.Q(null, policy);
+        this.endDateTimeState = p_2.Q(null, policy);
+        this.loadingFlag = new LoadingState(false);
+    }
+
+    @Override
+    public final DataStream createSource() {
+        return DataStream.just(UnitValue.INSTANCE);
+    }
+
+    /**
+     * Loads receipts and settings for the given range, then filters, maps and prints them. The
+     * subscription is kept in disposables so it ends when the view model is cleared.
+     */
+    public final void printReport(Context context, DateStamp startDateTime, DateStamp endDateTime, String outletId) {
+        ReportRequest reportRequest = new ReportRequest(startDateTime, endDateTime);
+        // Throws ClassCastException if the domain object is not also a ReportRepository.
+        ReportRepository repository = (ReportRepository) this.reportServiceDomain;
+        SourceStream receipts = repository.getSalesReceipts(reportRequest);
+        ReportServiceCallable callable = new ReportServiceCallable(repository, 1);
+        SourceStream settings = NumberingHelpers.applyIoThenMainThreadSingle(NumberingHelpers.applyIoThenMainThreadSingle(new CallableStream(callable)));
+        PairCombiner combiner = new PairCombiner(9);
+        // The combined stream emits only after both the receipts and the settings source have each
+        // produced a value. An error from either one goes to onError.
+        DataStream combined = DataStream.combine(receipts, settings, new ParamInvoker(combiner, 29));
+        ReceiptEventEmitter filterHandler = new ReceiptEventEmitter(this, 20);
+        DelegatingAction filterAction = new DelegatingAction(22, filterHandler);
+        DataStream filter = new FilteredSource(combined, filterAction);
+        PrintReportMapper mapper = new PrintReportMapper(startDateTime, endDateTime, context);
+        DataStream flatMap = filter.flatMap(new DelegatingAction(23, mapper));
+        CallbackDispatcher resultHandler = new CallbackDispatcher(context, outletId, this, 29);
+        DelegatingAction onNext = new DelegatingAction(24, resultHandler);
+        ReceiptEventEmitter errorHandler = new ReceiptEventEmitter(this, 21);
+        DelegatingAction onError = new DelegatingAction(25, errorHandler);
+        CallbackSubscriber subscriber = new CallbackSubscriber(onNext, onError);
+        flatMap.subscribe(subscriber);
+        this.disposables.add(subscriber);
+    }
+
+    public final DateStamp getEndDateTime() {
+        return (DateStamp) this.endDateTimeState.getValue();
+    }
+
+    public final DateStamp getStartDateTime() {
+        return (DateStamp) this.startDateTimeState.getValue();
+    }
+
+    /**
+     * Fetches one receipt by number. The subscriber is registered only after subscribe returns
+     * normally.
+     */
+    public final void loadReceiptDetail(String receiptNumber) {
+        DataStream detailWrapperFlow = this.getDetailReceiptUseCase.getReceiptReport(receiptNumber);
+        ReceiptEventEmitter subscribeHandler = new ReceiptEventEmitter(this, 25);
+        SalesReceiptResultMapper onSubscribe = new SalesReceiptResultMapper(0, subscribeHandler);
+        SimpleAction emptyAction = FunctionDefaults.EMPTY_ACTION;
+        SalesReceiptStateRefresher callback = new SalesReceiptStateRefresher(this, 1);
+        ReceiptEventEmitter successHandler = new ReceiptEventEmitter(this, 26);
+        SalesReceiptResultMapper onNext = new SalesReceiptResultMapper(1, successHandler);
+        ReceiptEventEmitter failureHandler = new ReceiptEventEmitter(this, 27);
+        SalesReceiptResultMapper onError = new SalesReceiptResultMapper(2, failureHandler);
+        CallbackSubscriber subscriber = new CallbackSubscriber(onNext, onError);
+        // Reactive Streams only allows a NullPointerException to escape subscribe
+        try {
+            ForwardingSubscriber forwardingSubscriber = new ForwardingSubscriber(subscriber, callback);
+            try {
+                detailWrapperFlow.subscribe(new LifecycleSubscriber(forwardingSubscriber, onSubscribe, emptyAction));
+            } catch (NullPointerException error) {
+                throw error;
+            } catch (Throwable error) {
+                // Fatal errors are rethrown unchanged and never reach the plugin or the wrapping
+                // below.
+                ErrorChecks.throwIfFatal(error);
+                // A non-fatal failure is reported globally first. It is then rethrown as a
+                // NullPointerException whose cause holds the real error, so callers must inspect
+                // getCause.
+                ErrorPlugins.onError(error);
+                NullPointerException wrapped = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
+                wrapped.initCause(error);
+                throw wrapped;
+            }
+        } catch (NullPointerException e) {
+            throw e;
+        } catch (Throwable e) {
+            throw ErrorUtils.toNullPointerException(e, e, "Actually not, but can't throw other exceptions due to RS", e);
+        }
+        // Reached only when subscribe did not throw. A failed subscribe leaves nothing in
+        // disposables.
+        this.disposables.add(subscriber);
+    }
+
+    /**
+     * The query is read once here. A later updateSearchQuery has no effect on this bundle until a
+     * new one is created.
+     */
+    public final DataSourceBundle loadPagedReceipts(long customernumber, DateStamp startDate, DateStamp endDate) {
+        PagedDataSourceFactory factory = new PagedDataSourceFactory(new SalesReceiptFilterFunction(this, 1), new EmployeeReceiptInformationRequest(1, 20, customernumber, (String) this.queryState.getValue(), startDate, endDate), 0, this.disposables, 20);
+        return factory.createBundle();
+    }
+
+    public final void refreshReceiptsByRange(DateRangeType chosenRange) {
+        // The current custom dates, either of which may be null, go to the resolver together with
+        // the chosen range. The resolved pair, not the stored dates, is what gets queried.
+        ValuePair range = DateRangeResolver.resolve(chosenRange, this.getStartDateTime(), this.getEndDateTime());
+        DateStamp startDateTime = (DateStamp) range.first;
+        DateStamp endDateTime = (DateStamp) range.second;
+        ReportRequest reportRequest = new ReportRequest(startDateTime, endDateTime);
+        ReportRepository repository = (ReportRepository) this.reportServiceDomain;
+        // The repository call is deferred until subscription through the callable.
+        SalesReportCallable callable = new SalesReportCallable(repository, reportRequest, 10);
+        DataStream flowable = NumberingHelpers.applyIoThenMainThreadSingle(NumberingHelpers.applyIoThenMainThreadSingle(new CallableStream(callable)));
+        ReceiptEventEmitter subscribeHandler = new ReceiptEventEmitter(this, 18);
+        DelegatingAction onSubscribe = new DelegatingAction(19, subscribeHandler);
+        SimpleAction emptyAction = FunctionDefaults.EMPTY_ACTION;
+        ReceiptTotalsUpdater updater = new ReceiptTotalsUpdater(this, startDateTime, endDateTime, chosenRange, range, 1);
+        DelegatingAction onNext = new DelegatingAction(20, updater);
+        ReceiptEventEmitter failureHandler = new ReceiptEventEmitter(this, 19);
+        DelegatingAction onError = new DelegatingAction(21, failureHandler);
+        CallbackSubscriber subscriber = new CallbackSubscriber(onNext, onError);
+        try {
+            flowable.subscribe(new LifecycleSubscriber(subscriber, onSubscribe, emptyAction));
+        } catch (NullPointerException e) {
+            throw e;
+        } catch (Throwable e) {
+            throw ErrorUtils.toNullPointerException(e, e, "Actually not, but can't throw other exceptions due to RS", e);
+        }
+        this.disposables.add(subscriber);
+    }
+
+    /**
+     * Unlike refreshReceiptsByRange, getSalesReceipts is called right here, before subscribing,
+     * and its stream is switched to the io and main threads only once.
+     */
+    public final void refreshReceiptsByDate(DateRangeType chosenRange) {
+        ValuePair range = DateRangeResolver.resolve(chosenRange, this.getStartDateTime(), this.getEndDateTime());
+        DateStamp startDateTime = (DateStamp) range.first;
+        DateStamp endDateTime = (DateStamp) range.second;
+        ReportRequest reportRequest = new ReportRequest(startDateTime, endDateTime);
+        DataStream flowable = NumberingHelpers.applyIoThenMainThreadSingle(((ReportRepository) this.reportServiceDomain).getSalesReceipts(reportRequest));
+        ReceiptEventEmitter subscribeHandler = new ReceiptEventEmitter(this, 16);
+        DelegatingAction onSubscribe = new DelegatingAction(15, subscribeHandler);
+        SimpleAction emptyAction = FunctionDefaults.EMPTY_ACTION;
+        ReceiptTotalsUpdater updater = new ReceiptTotalsUpdater(this, startDateTime, endDateTime, chosenRange, range, 0);
+        DelegatingAction onNext = new DelegatingAction(16, updater);
+        ReceiptEventEmitter failureHandler = new ReceiptEventEmitter(this, 17);
+        DelegatingAction onError = new DelegatingAction(17, failureHandler);
+        CallbackSubscriber subscriber = new CallbackSubscriber(onNext, onError);
+        try {
+            flowable.subscribe(new LifecycleSubscriber(subscriber, onSubscribe, emptyAction));
+        } catch (NullPointerException e) {
+            throw e;
+        } catch (Throwable e) {
+            throw ErrorUtils.toNullPointerException(e, e, "Actually not, but can't throw other exceptions due to RS", e);
+        }
+        this.disposables.add(subscriber);
+    }
+
+    public final DataSourceBundle loadPagedReceiptsByCustomer(long customerid, DateStamp startDate, DateStamp endDate) {
+        PagedDataSourceFactory factory = new PagedDataSourceFactory(new SalesReceiptFilterFunction(this, 0), new ReceiptInformationRequest(1, 20, customerid, (String) this.queryState.getValue(), startDate, endDate), 0, this.disposables, 20);
+        return factory.createBundle();
+    }
+
+    /**
+     * Same paging setup as the other loaders, but the request carries no customer id. The query is
+     * read once, at creation.
+     */
+    public final DataSourceBundle loadPagedByDateRange(DateStamp startDateTime, DateStamp endDateTime) {
+        SalesReceiptFilterFunction filterFunction = new SalesReceiptFilterFunction(this, 2);
+        String value = (String) this.queryState.getValue();
+        OutletReceivablesRequest request = new OutletReceivablesRequest(1, 20, value, startDateTime, endDateTime);
+        DisposableGroup disposables = this.disposables;
+        return new PagedDataSourceFactory(filterFunction, request, 0, disposables, 20).createBundle();
+    }
+
+    /**
+     * Each call builds a new shared flow in the view model scope, so callers should keep one
+     * reference. The initial state given here is what collectors see before filterState has been
+     * observed.
+     */
+    public final ValueFlow getPagingFlow() {
+        final ReportUiState initialState = new ReportUiState(65534, true);
+        return ValueFlows.stateIn(new ReadOnlyValueFlow(this.filterState), ViewModelScopes.scopeOf(this), SharingPolicy.whileSubscribed(5000L, 2), initialState);
+    }
+
+    /**
+     * True only when both ends are set. Changing the start date alone leaves this false until the
+     * end date is set too.
+     */
+    public final boolean hasDateRange() {
+        return this.getStartDateTime() != null && this.getEndDateTime() != null;
+    }
+
+    /**
+     * Trimmed before storing, so a whitespace-only query becomes empty, the same as the initial
+     * value.
+     */
+    public final void updateSearchQuery(String query) {
+        String value = TextHelpers.trim(query).toString();
+        this.queryState.setValue(value);
+    }
+
+    /**
+     * Range and flag events go through filterState with compare-and-set. Date events write the
+     * date states directly without retrying.
+     */
+    public final void handleEvent(UiHelpers event) {
+        boolean isDownload = event instanceof OnDownloadReceipt;
+        MutableValueFlow filterState = this.filterState;
+        // each update retries until the compare-and-set succeeds
+        if (isDownload) {
+            Object value;
+            // The current value is re-read on every attempt, so a concurrent update is never
+            // overwritten with stale fields.
+            while (!filterState.compareAndSet(value = filterState.getValue(),
+                    ReportUiState.copy$default((ReportUiState) value, false, false, null, null, 0L, null, null, 0, null, null, false, false, false,
+                    null, null, null, 64511))) {}
+        } else if (event instanceof OnReportRefreshed) {
+            Object value;
+            while (!filterState.compareAndSet(value = filterState.getValue(),
+                    ReportUiState.copy$default((ReportUiState) value, false, false, null, null, 0L, null, null, 0, null, null, false, false, false,
+                    null, null, null, 63487))) {}
+        } else if (event instanceof OnExportReport) {
+            Object value;
+            while (!filterState.compareAndSet(value = filterState.getValue(),
+                    ReportUiState.copy$default((ReportUiState) value, false, false, null, null, 0L, null, null, 0, null, null, false, false, false,
+                    null, null, null, 61439))) {}
+        } else if (event instanceof OnUpdateChosenRangeEvent) {
+            Object value;
+            while (!filterState.compareAndSet(value = filterState.getValue(),
+                    ReportUiState.copy$default((ReportUiState) value, false, false, null, null, 0L, ((OnUpdateChosenRangeEvent) event).range, null, 0, null, null, false, false,
+                    false, null, null, null, 65503))) {}
+        } else {
+            // Date events only. The start date is always written before the end date, so an
+            // observer can briefly see the new start paired with the old end.
+            boolean isCustomDates = event instanceof OnUpdateCustomStartAndEndDateEvent;
+            Z_2 endDateTimeState = this.endDateTimeState;
+            Z_2 startDateTimeState = this.startDateTimeState;
+            DateStamp endDate;
+            if (isCustomDates) {
+                OnUpdateCustomStartAndEndDateEvent customDates = (OnUpdateCustomStartAndEndDateEvent) event;
+                startDateTimeState.setValue(customDates.startDate);
+                endDate = customDates.endDate;
+            } else {
+                if (event instanceof OnChangeCustomStartDate) {
+                    startDateTimeState.setValue(((OnChangeCustomStartDate) event).date);
+                    // Returns early so the stored end date is left untouched.
+                    return;
+                }
+                if (event instanceof OnChangeCustomEndDate) {
+                    endDate = ((OnChangeCustomEndDate) event).date;
+                } else {
+                    // Any other event type throws, so a new event subtype needs its own branch
+                    // here.
+                    if (!(event instanceof OnScreenLoaded)) {
+                        throw new NoWhenBranchMatchedException();
+                    }
+                    // Screen load clears both dates, which makes hasDateRange false again.
+                    endDate = null;
+                    startDateTimeState.setValue(null);
+                }
+            }
+            endDateTimeState.setValue(endDate);
+        }
+    }
+
+    /**
+     * The callback is assigned before launch so the broker already has it when it starts.
+     */
+    public final void bindDateRangeBroker(PrintBroker broker, DateStamp startDateTime, DateStamp endDateTime) {
+        broker.callback = new SalesLambdaContinuation(this, startDateTime, endDateTime, broker, 19);
+        PrintBroker.launch(broker, false, false, 6);
+    }
+}

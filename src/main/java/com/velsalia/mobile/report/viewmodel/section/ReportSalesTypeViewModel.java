@@ -1,0 +1,204 @@
+package com.velsalia.mobile.report.viewmodel.section;
+
+import androidx.compose.runtime.M_2;
+import androidx.compose.runtime.Z_2;
+import androidx.compose.runtime.p_2;
+
+import base.BaseViewModel;
+
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+
+import app.bliss.redeem.SalesLambdaContinuation;
+
+import core.UnitValue;
+
+import dateutil.DateRangeResolver;
+
+import domain.ReportServiceDomain;
+
+import errors.ErrorUtils;
+
+import flow.MutableValueFlow;
+import flow.ReadOnlyValueFlow;
+import flow.SharingPolicy;
+import flow.ValueFlow;
+import flow.ValueFlows;
+
+import functions.FunctionDefaults;
+import functions.SimpleAction;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import app.lambdas.SalesReceiptResultMapper;
+
+import lifecycle.ViewModelScopes;
+
+import operators.CallableStream;
+
+import app.bliss.ui.SalesLambda;
+
+import datasource.DataSourceBundle;
+import datasource.PagedDataSourceFactory;
+
+import app.openbill.ui.DateRangeType;
+
+import reporting.ReportRepository;
+import api.dispatch.SalesReportCallable;
+
+import app.report6.OnChangeCustomEndDate2;
+import app.report6.OnChangeCustomStartDate2;
+import app.report6.OnClearCustomDates;
+import app.report6.OnUpdateChosenRange2;
+import app.report6.OnUpdateCustomStartAndEndDate2;
+import app.report6.ReportSalesTypeUiState;
+
+import employee.query.ReportRequest;
+import employee.query.SalesTypeInformationRequest;
+
+import app.report.ui.SalesTypeStateUpdater;
+
+import app.mapping.LorvoZaListScreen;
+
+import state.LoadingState;
+
+import stream.DataStream;
+
+import subscribers.CallbackSubscriber;
+import subscribers.LifecycleSubscriber;
+
+import text.TextHelpers;
+
+import time.DateStamp;
+
+import tuples.ValuePair;
+
+/**
+ * Sales type report screen. The range goes through typeFilterState with compare-and-set, while the
+ * dates and keyword are set directly.
+ */
+public final class ReportSalesTypeViewModel extends BaseViewModel {
+    public final ReportServiceDomain reportServiceDomain;
+
+    public final MutableValueFlow typeFilterState;
+
+    public final Z_2 startDateTimeState;
+
+    public final Z_2 endDateTimeState;
+
+    public final MutableValueFlow keywordState;
+
+    public final LoadingState loadingFlag;
+
+    /**
+     * reportServiceDomain must also implement ReportRepository because applyDateRange casts it.
+     */
+    public ReportSalesTypeViewModel(final ReportServiceDomain reportServiceDomain) {
+        super();
+        this.reportServiceDomain = reportServiceDomain;
+        this.typeFilterState = ValueFlows.mutableValueFlow(new ReportSalesTypeUiState(1023, false));
+        final M_2 policy = M_2.L;
+        // Both dates start as null until a custom date event sets them.
+        this.startDateTimeState = p_2.Q(null, policy);
+        this.endDateTimeState = p_2.Q(null, policy);
+        this.keywordState = ValueFlows.mutableValueFlow("");
+        this.loadingFlag = new LoadingState(false);
+    }
+
+    @Override
+    public final DataStream createSource() {
+        return DataStream.just(UnitValue.INSTANCE);
+    }
+
+    public final DataSourceBundle loadPagedSalesTypes(long customernumber, DateStamp startDate, DateStamp endDate) {
+        // The keyword is read once here. Changing it later needs a new bundle.
+        PagedDataSourceFactory factory = new PagedDataSourceFactory(new SalesLambda(21, this), new SalesTypeInformationRequest(1, 20, customernumber, (String) this.keywordState.getValue(), startDate, endDate), 0, this.disposables, 20);
+        return factory.createBundle();
+    }
+
+    /**
+     * Resolves the range from the chosen type and the current custom dates, either of which may be
+     * null, then queries the resolved pair. The subscriber is tracked only if subscribe returns
+     * normally.
+     */
+    public final void applyDateRange(DateRangeType chosenRange) {
+        ValuePair range = DateRangeResolver.resolve(chosenRange, (DateStamp) this.startDateTimeState.getValue(), (DateStamp) this.endDateTimeState.getValue());
+        DateStamp startDateTime = (DateStamp) range.first;
+        DateStamp endDateTime = (DateStamp) range.second;
+        ReportRequest reportRequest = new ReportRequest(startDateTime, endDateTime);
+        ReportRepository repository = (ReportRepository) this.reportServiceDomain;
+        SalesReportCallable callable = new SalesReportCallable(repository, reportRequest, 1);
+        DataStream flowable = NumberingHelpers.applyIoThenMainThreadSingle(NumberingHelpers.applyIoThenMainThreadSingle(new CallableStream(callable)));
+        SalesTypeStateUpdater subscribeHandler = new SalesTypeStateUpdater(this, 8);
+        SalesReceiptResultMapper mapper = new SalesReceiptResultMapper(12, subscribeHandler);
+        SimpleAction emptyAction = FunctionDefaults.EMPTY_ACTION;
+        SalesLambdaContinuation rangeUpdater = new SalesLambdaContinuation(this, chosenRange, startDateTime, endDateTime, 20);
+        SalesReceiptResultMapper onNext = new SalesReceiptResultMapper(13, rangeUpdater);
+        SalesTypeStateUpdater lambda2 = new SalesTypeStateUpdater(this, 9);
+        SalesReceiptResultMapper onError = new SalesReceiptResultMapper(14, lambda2);
+        CallbackSubscriber subscriber = new CallbackSubscriber(onNext, onError);
+        // Reactive Streams only allows a NullPointerException to escape subscribe
+        try {
+            flowable.subscribe(new LifecycleSubscriber(subscriber, mapper, emptyAction));
+        } catch (NullPointerException e) {
+            throw e;
+        } catch (Throwable e) {
+            throw ErrorUtils.toNullPointerException(e, e, "Actually not, but can't throw other exceptions due to RS", e);
+        }
+        this.disposables.add(subscriber);
+    }
+
+    public final ValueFlow getPagingFlow() {
+        // Each call creates a new shared flow, so keep one reference. This initial state differs
+        // from the starting value of typeFilterState.
+        final ReportSalesTypeUiState initialState = new ReportSalesTypeUiState(1022, true);
+        return ValueFlows.stateIn(new ReadOnlyValueFlow(this.typeFilterState), ViewModelScopes.scopeOf(this), SharingPolicy.whileSubscribed(5000L, 2), initialState);
+    }
+
+    public final void updateKeyword(String keyword) {
+        // Trimmed, so a whitespace-only keyword is stored as empty.
+        String value = TextHelpers.trim(keyword).toString();
+        this.keywordState.setValue(value);
+    }
+
+    public final void handleEvent(LorvoZaListScreen event) {
+        if (event instanceof OnUpdateChosenRange2) {
+            MutableValueFlow typeFilterState;
+            Object value;
+            // retry until the compare-and-set succeeds
+            do {
+                typeFilterState = this.typeFilterState;
+            } while (!typeFilterState.compareAndSet(value = typeFilterState.getValue(),
+                    ReportSalesTypeUiState.copy$default((ReportSalesTypeUiState) value, false, false, null, null, ((OnUpdateChosenRange2) event).range, null, 0, null, 0L, null, 1007)));
+        } else {
+            // The start date is written before the end date, and neither write is atomic with the
+            // other.
+            boolean isCustomDates = event instanceof OnUpdateCustomStartAndEndDate2;
+            Z_2 endDateTimeState = this.endDateTimeState;
+            Z_2 startDateTimeState = this.startDateTimeState;
+            DateStamp endDate;
+            if (isCustomDates) {
+                OnUpdateCustomStartAndEndDate2 customDates = (OnUpdateCustomStartAndEndDate2) event;
+                startDateTimeState.setValue(customDates.startDate);
+                endDate = customDates.endDate;
+            } else {
+                if (event instanceof OnChangeCustomStartDate2) {
+                    startDateTimeState.setValue(((OnChangeCustomStartDate2) event).date);
+                    // Returns early so the stored end date is left untouched.
+                    return;
+                }
+                if (event instanceof OnChangeCustomEndDate2) {
+                    endDate = ((OnChangeCustomEndDate2) event).date;
+                } else {
+                    // An unhandled event subtype throws here.
+                    if (!(event instanceof OnClearCustomDates)) {
+                        throw new NoWhenBranchMatchedException();
+                    }
+                    // Clears both dates.
+                    endDate = null;
+                    startDateTimeState.setValue(null);
+                }
+            }
+            endDateTimeState.setValue(endDate);
+        }
+    }
+}

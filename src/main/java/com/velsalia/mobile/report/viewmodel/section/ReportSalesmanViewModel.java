@@ -1,0 +1,207 @@
+package com.velsalia.mobile.report.viewmodel.section;
+
+import androidx.compose.runtime.M_2;
+import androidx.compose.runtime.Z_2;
+import androidx.compose.runtime.p_2;
+
+import base.BaseViewModel;
+
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+
+import core.UnitValue;
+
+import dateutil.DateRangeResolver;
+
+import domain.ReportServiceDomain;
+
+import errors.ErrorUtils;
+
+import flow.MutableValueFlow;
+import flow.ReadOnlyValueFlow;
+import flow.SharingPolicy;
+import flow.ValueFlow;
+import flow.ValueFlows;
+
+import functions.FunctionDefaults;
+import functions.SimpleAction;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import app.lambdas.SalesReceiptResultMapper;
+
+import lifecycle.ViewModelScopes;
+
+import operators.CallableStream;
+
+import app.bliss.ui.SalesLambda;
+
+import datasource.DataSourceBundle;
+import datasource.PagedDataSourceFactory;
+
+import app.openbill.ui.DateRangeType;
+
+import app.report2.SalesmanIntentHandler;
+
+import reporting.ReportRepository;
+import api.dispatch.SalesReportCallable;
+
+import app.report6.OnChangeCustomEndDateRequest;
+import app.report6.OnChangeCustomStartDateRequest;
+import app.report6.OnClearChosenRange;
+import app.report6.OnUpdateChosenRangeRequest;
+import app.report6.OnUpdateCustomDatesRequest;
+import app.report6.ReportSalesmanUiState;
+
+import employee.query.EmployeeWithProductsRequest;
+import employee.query.ReportRequest;
+
+import salesman.SalesmanRangeUpdater;
+
+import app.mapping.CydeVanRenderer;
+
+import app.staff.StaffRole;
+
+import state.LoadingState;
+
+import stream.DataStream;
+
+import subscribers.CallbackSubscriber;
+import subscribers.LifecycleSubscriber;
+
+import text.TextHelpers;
+
+import time.DateStamp;
+
+import tuples.ValuePair;
+
+/**
+ * Salesman report screen. The range goes through filterState with compare-and-set, while the dates
+ * and keyword are set directly.
+ */
+public final class ReportSalesmanViewModel extends BaseViewModel {
+    public final ReportServiceDomain reportServiceDomain;
+
+    public final MutableValueFlow filterState;
+
+    public final MutableValueFlow keywordState;
+
+    public final Z_2 startDateTimeState;
+
+    public final Z_2 endDateTimeState;
+
+    public final LoadingState loadingFlag;
+
+    /**
+     * reportServiceDomain must also implement ReportRepository because applyDateRange casts it.
+     */
+    public ReportSalesmanViewModel(final ReportServiceDomain reportServiceDomain) {
+        super();
+        this.reportServiceDomain = reportServiceDomain;
+        this.filterState = ValueFlows.mutableValueFlow(new ReportSalesmanUiState(255, false));
+        this.keywordState = ValueFlows.mutableValueFlow("");
+        final M_2 policy = M_2.L;
+        // Both dates start as null until a custom date event sets them.
+        this.startDateTimeState = p_2.Q(null, policy);
+        this.endDateTimeState = p_2.Q(null, policy);
+        this.loadingFlag = new LoadingState(false);
+    }
+
+    @Override
+    public final DataStream createSource() {
+        return DataStream.just(UnitValue.INSTANCE);
+    }
+
+    /**
+     * Resolves the range from the chosen type and the current custom dates, either of which may be
+     * null, then queries the resolved pair. The subscriber is tracked only if subscribe returns
+     * normally.
+     */
+    public final void applyDateRange(DateRangeType chosenRange) {
+        ValuePair range = DateRangeResolver.resolve(chosenRange, (DateStamp) this.startDateTimeState.getValue(), (DateStamp) this.endDateTimeState.getValue());
+        DateStamp startDateTime = (DateStamp) range.first;
+        DateStamp endDateTime = (DateStamp) range.second;
+        ReportRequest reportRequest = new ReportRequest(startDateTime, endDateTime);
+        ReportRepository repository = (ReportRepository) this.reportServiceDomain;
+        SalesReportCallable callable = new SalesReportCallable(repository, reportRequest, 6);
+        DataStream flowable = NumberingHelpers.applyIoThenMainThreadSingle(NumberingHelpers.applyIoThenMainThreadSingle(new CallableStream(callable)));
+        SalesmanIntentHandler subscribeHandler = new SalesmanIntentHandler(this, 8);
+        SalesReceiptResultMapper mapper = new SalesReceiptResultMapper(16, subscribeHandler);
+        SimpleAction emptyAction = FunctionDefaults.EMPTY_ACTION;
+        SalesmanRangeUpdater rangeUpdater = new SalesmanRangeUpdater(this, chosenRange, range, startDateTime, endDateTime, 17);
+        SalesReceiptResultMapper onNext = new SalesReceiptResultMapper(17, rangeUpdater);
+        SalesmanIntentHandler lambda2 = new SalesmanIntentHandler(this, 9);
+        SalesReceiptResultMapper onError = new SalesReceiptResultMapper(18, lambda2);
+        CallbackSubscriber subscriber = new CallbackSubscriber(onNext, onError);
+        // Reactive Streams only allows a NullPointerException to escape subscribe
+        try {
+            flowable.subscribe(new LifecycleSubscriber(subscriber, mapper, emptyAction));
+        } catch (NullPointerException e) {
+            throw e;
+        } catch (Throwable e) {
+            throw ErrorUtils.toNullPointerException(e, e, "Actually not, but can't throw other exceptions due to RS", e);
+        }
+        this.disposables.add(subscriber);
+    }
+
+    public final DataSourceBundle loadPagedSalesmen(long customernumber, DateStamp startDate, DateStamp endDate) {
+        // Only staff with the SALES_MAN role are requested. The keyword is read once, when the
+        // bundle is created.
+        PagedDataSourceFactory factory = new PagedDataSourceFactory(new SalesLambda(22, this), new EmployeeWithProductsRequest((String) this.keywordState.getValue(), startDate, endDate, customernumber, StaffRole.SALES_MAN), 0, this.disposables, 20);
+        return factory.createBundle();
+    }
+
+    public final ValueFlow getPagingFlow() {
+        // Each call creates a new shared flow, so keep one reference. This initial state differs
+        // from the starting value of filterState.
+        final ReportSalesmanUiState initialState = new ReportSalesmanUiState(254, true);
+        return ValueFlows.stateIn(new ReadOnlyValueFlow(this.filterState), ViewModelScopes.scopeOf(this), SharingPolicy.whileSubscribed(5000L, 2), initialState);
+    }
+
+    public final void updateKeyword(String keyword) {
+        // Trimmed, so a whitespace-only keyword is stored as empty.
+        String value = TextHelpers.trim(keyword).toString();
+        this.keywordState.setValue(value);
+    }
+
+    public final void handleEvent(CydeVanRenderer event) {
+        if (event instanceof OnUpdateChosenRangeRequest) {
+            MutableValueFlow filterState;
+            Object value;
+            // retry until the compare-and-set succeeds
+            do {
+                filterState = this.filterState;
+            } while (!filterState.compareAndSet(value = filterState.getValue(),
+                    ReportSalesmanUiState.copy$default((ReportSalesmanUiState) value, false, false, null, null, ((OnUpdateChosenRangeRequest) event).range, null, 0, null, 239)));
+        } else {
+            // The start date is written before the end date, and neither write is atomic with the
+            // other.
+            boolean isCustomDates = event instanceof OnUpdateCustomDatesRequest;
+            Z_2 endDateTimeState = this.endDateTimeState;
+            Z_2 startDateTimeState = this.startDateTimeState;
+            DateStamp endDate;
+            if (isCustomDates) {
+                OnUpdateCustomDatesRequest customDates = (OnUpdateCustomDatesRequest) event;
+                startDateTimeState.setValue(customDates.startDate);
+                endDate = customDates.endDate;
+            } else {
+                if (event instanceof OnChangeCustomStartDateRequest) {
+                    startDateTimeState.setValue(((OnChangeCustomStartDateRequest) event).date);
+                    // Returns early so the stored end date is left untouched.
+                    return;
+                }
+                if (event instanceof OnChangeCustomEndDateRequest) {
+                    endDate = ((OnChangeCustomEndDateRequest) event).date;
+                } else {
+                    // An unhandled event subtype throws here.
+                    if (!(event instanceof OnClearChosenRange)) {
+                        throw new NoWhenBranchMatchedException();
+                    }
+                    // Clears both dates.
+                    endDate = null;
+                    startDateTimeState.setValue(null);
+                }
+            }
+            endDateTimeState.setValue(endDate);
+        }
+    }
+}

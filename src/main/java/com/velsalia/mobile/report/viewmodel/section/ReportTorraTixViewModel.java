@@ -1,0 +1,354 @@
+package com.velsalia.mobile.report.viewmodel.section;
+
+import app.fragment.KdsBaseViewModel;
+
+import basics.UnitValue;
+import basics.ValueTriple;
+
+import app.model.AppContextHolder;
+
+import app.ticket.query.IndexedFlowCollector;
+
+import lazy.content.CoroutineHelper;
+
+import app.remote.call.TorraTixDataSource;
+import app.remote.call.TorraTixRemoteDataSource;
+
+import app.report6.ReportTorraTixState;
+
+import app.lambdas.TorraTixCounterIncrement;
+import app.lambdas.TorraTixFilterSupplier;
+import app.lambdas.PagedResultMapper;
+import app.lambdas.ShiftReportRow;
+import reportsection.SyncCoroutine;
+
+import app.report.ReportTorraTixHandler;
+
+import app.torratix.shift.TorraTixShiftArg;
+
+import app.openbill.ui.DateRangeType;
+
+import app.promo.PromoRequirementRepository;
+
+import app.device.client.RemoteCallable;
+
+import app.login2.ActionRunnable;
+
+import app.payment.lambdas.SalesFlowLambda;
+
+import app.bliss.redeem.SalesLambdaContinuation;
+
+import reflect.PagingSourceFactoryReference;
+
+import callbacks.Callback;
+
+import errors.ErrorUtils;
+
+import plugins.ErrorPlugins;
+
+import com.velsalia.mobile.data.domain.numbering.AsyncTransformers;
+import com.velsalia.mobile.database.entities.item.ExceptionHelper;
+
+import time.CalendarDate;
+import time.SessionHolder;
+import time.Timestamp;
+
+import tasks.TaskDispatchers;
+import tasks.TaskLauncher;
+import tasks.TaskScope;
+
+import dispatch.WorkerDispatcher;
+
+import mainthread.MainLoader;
+
+import actions.DefaultErrorHandler;
+import actions.ErrorHandler;
+
+import observers.Subscription;
+import observers.SubscriptionObserver;
+
+import reactive.Flow;
+
+import flows.MutableValueFlow;
+import flows.ReadOnlySharedValues;
+import flows.ReadOnlyValueFlow;
+import flows.SharedValueFlow;
+import flows.SharingPolicy;
+import flows.ValueFlows;
+
+import snapshot.MutableStateSnapshot;
+import snapshot.SnapshotAccess;
+import snapshot.StateList;
+import snapshot.StateSnapshot;
+
+import androidx.compose.animation.core.c_2;
+import androidx.compose.runtime.M_2;
+import androidx.compose.runtime.X_2;
+import androidx.compose.runtime.Z_2;
+import androidx.compose.runtime.p_2;
+import androidx.compose.runtime.y_2;
+import androidx.paging.B0_2;
+import androidx.paging.L_2;
+import androidx.paging.l2_2;
+import androidx.paging.o1_2;
+
+import reports.ReportService;
+
+import single.CallableSingle;
+import single.FinallyObserver;
+
+import com.velsalia.mobile.data.dto.kitchen_display.TorraTixFilterDateRequest;
+
+/**
+ * Kitchen display report state. Most fields are Compose state, the derived states read other
+ * fields through suppliers, and the pager is built in the constructor.
+ */
+public final class ReportTorraTixViewModel extends KdsBaseViewModel {
+
+    public final ReportService reportService;
+
+    public final TorraTixDataSource kdsService;
+
+    public final MutableValueFlow uiState = ValueFlows.create(new ReportTorraTixState(31, false));
+
+    public final X_2 refreshTrigger = p_2.O(0L);
+
+    public final Z_2 selectedDate = p_2.Q(CalendarDate.now(), M_2.L);
+
+    public final StateList mutex = new StateList();
+
+    public final y_2 isFilterActive = p_2.E(new TorraTixFilterSupplier(this, 0));
+
+    public final y_2 isRefreshing = p_2.E(new TorraTixFilterSupplier(this, 1));
+
+    public final y_2 isEmpty = p_2.E(new TorraTixFilterSupplier(this, 2));
+
+    public final CoroutineHelper listState = new CoroutineHelper(0, 0);
+
+    public final Z_2 chosenRange = p_2.Q(DateRangeType.TODAY, M_2.L);
+
+    public final Z_2 fromDate = p_2.Q(null, M_2.L);
+
+    public final Z_2 toDate = p_2.Q(null, M_2.L);
+
+    public final Z_2 isDateDialogVisible = p_2.Q(Boolean.FALSE, M_2.L);
+
+    public final Z_2 isLoadingMore = p_2.Q(Boolean.FALSE, M_2.L);
+
+    public final y_2 currentDateState = p_2.E(new TorraTixFilterSupplier(this, 3));
+
+    public final y_2 cardsState = p_2.E(new TorraTixFilterSupplier(this, 4));
+
+    public final y_2 summaryState = p_2.E(new TorraTixFilterSupplier(this, 5));
+
+    public final y_2 itemsState = p_2.E(new TorraTixFilterSupplier(this, 6));
+
+    /**
+     * Built from refreshTrigger, currentDateState and summaryState, so those fields must stay
+     * declared above this one. Field initializers run top to bottom, and a field declared later
+     * would still be null here.
+     */
+    public final PromoRequirementRepository dataLoader = new PromoRequirementRepository(new ValueTriple(Long.valueOf(this.refreshTrigger.j()), getCurrentDate(), (CalendarDate) this.summaryState.getValue()), new ReportTorraTixHandler(this, 6));
+
+    public final X_2 reloadCounter = p_2.O(0L);
+
+    public final ReadOnlySharedValues pagedItems;
+
+    public ReportTorraTixViewModel(ReportService service, TorraTixDataSource kdsService) {
+        this.reportService = service;
+        this.kdsService = kdsService;
+        // Starts a sync coroutine in viewModelScope as soon as the view model is created.
+        TaskLauncher.launch(AppContextHolder.viewModelScope(this), null, null, new SyncCoroutine(this, null), 3);
+        o1_2 pagingConfig = new o1_2(15, 5, false, 15, 0, 52);
+        TorraTixFilterSupplier pagingSourceFactory = new TorraTixFilterSupplier(this, 7);
+        // A factory implementing l2_2 is passed as a reference to its create method. Any other
+        // factory is adapted through c_2.
+        B0_2 pager = new B0_2((Object) pagingSourceFactory instanceof l2_2
+                ? new PagingSourceFactoryReference(1, pagingSourceFactory, l2_2.class, "create", "create(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
+                0, 20) : new c_2(pagingSourceFactory, null, 1), null, pagingConfig);
+        // The paged items are collected in viewModelScope.
+        this.pagedItems = L_2.b(new IndexedFlowCollector(pager.f, 10), AppContextHolder.viewModelScope(this));
+    }
+
+    /**
+     * Bit 1 of mask drops fromDate and bit 2 drops toDate. A null date leaves its field unchanged,
+     * so mask 3 changes nothing and this method never clears a date; clearDates does that.
+     */
+    public static void setDates$default(ReportTorraTixViewModel reportTorraTixViewModel, CalendarDate fromDate, CalendarDate toDate, int mask) {
+        if ((mask & 1) != 0) {
+            fromDate = null;
+        }
+        if ((mask & 2) != 0) {
+            toDate = null;
+        }
+        if (fromDate != null) {
+            reportTorraTixViewModel.fromDate.setValue(fromDate);
+        }
+        if (toDate != null) {
+            reportTorraTixViewModel.toDate.setValue(toDate);
+        }
+    }
+
+    @Override
+    public final Flow createSource() {
+        return Flow.just(UnitValue.INSTANCE);
+    }
+
+    public final DateRangeType getChosenRange() {
+        return (DateRangeType) this.chosenRange.getValue();
+    }
+
+    public final CalendarDate getCurrentDate() {
+        return (CalendarDate) this.currentDateState.getValue();
+    }
+
+    public final CalendarDate getFromDate() {
+        return (CalendarDate) this.fromDate.getValue();
+    }
+
+    public final CalendarDate getSelectedDate() {
+        return (CalendarDate) this.selectedDate.getValue();
+    }
+
+    public final CalendarDate getToDate() {
+        return (CalendarDate) this.toDate.getValue();
+    }
+
+    public final SharedValueFlow getUiStateFlow() {
+        return ValueFlows.share(new ReadOnlyValueFlow(this.uiState), AppContextHolder.viewModelScope(this), SharingPolicy.whileSubscribed(5000L, 2), new ReportTorraTixState(30, true));
+    }
+
+    public final void applyCard(ShiftReportRow card) {
+        MutableValueFlow mutableStateFlow = this.uiState;
+        // Retries until the state update is applied without a concurrent change.
+        while (true) {
+            Object value = mutableStateFlow.getValue();
+            Timestamp shiftStart = card.shiftStart;
+            Timestamp shiftEnd = card.shiftEnd;
+            if (mutableStateFlow.compareAndSet(value, ReportTorraTixState.copy$default((ReportTorraTixState) value, false, null, null, new TorraTixShiftArg(card.displayId, card.displayName, card.shiftId, card.shiftEmployeeName, shiftStart, shiftEnd), 15))) {
+                return;
+            }
+        }
+    }
+
+    /**
+     * Both dates are cleared in one nested snapshot, so observers see them change together and
+     * never see one cleared while the other is still set. Throws IllegalStateException when the
+     * current snapshot is read-only.
+     */
+    public final void clearDates() {
+        // Clears both dates inside one nested mutable snapshot, then applies it.
+        StateSnapshot current = SnapshotAccess.current();
+        MutableStateSnapshot mutableSnapshot = current instanceof MutableStateSnapshot ? (MutableStateSnapshot) current : null;
+        if (mutableSnapshot != null) {
+            MutableStateSnapshot nestedSnapshot = mutableSnapshot.takeNestedMutableSnapshot(null, null);
+            if (nestedSnapshot != null) {
+                try {
+                    StateSnapshot previousSnapshot = nestedSnapshot.makeCurrent();
+                    try {
+                        this.fromDate.setValue(null);
+                        this.toDate.setValue(null);
+                    } finally {
+                        // Restored in finally so that a failing write does not leave the nested
+                        // snapshot current.
+                        StateSnapshot.restoreCurrent(previousSnapshot);
+                    }
+                    // check throws if the snapshot cannot be applied, and the dispose below still
+                    // runs.
+                    nestedSnapshot.apply().check();
+                } finally {
+                    nestedSnapshot.dispose();
+                }
+                return;
+            }
+        }
+        throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot");
+    }
+
+    /**
+     * The session id is read at call time. finallyAction runs through FinallyObserver, and
+     * onComplete is handed to both the success handler and the error handler.
+     */
+    public final void fetchReport(CalendarDate startDate, CalendarDate endDate, Callback onComplete) {
+        String id = SessionHolder.getInstance().getId();
+        TorraTixFilterDateRequest request = new TorraTixFilterDateRequest(startDate, endDate, id);
+        TorraTixRemoteDataSource torraTixRemoteDataSource = (TorraTixRemoteDataSource) this.kdsService;
+        Flow localSuccessSingle = AsyncTransformers.applyIoThenMainThreadSingle(new CallableSingle(new RemoteCallable(torraTixRemoteDataSource, 23, request)));
+        PagedResultMapper subscribeConsumer = new PagedResultMapper(7, new ReportTorraTixHandler(this, 7));
+        ErrorHandler disposeAction = DefaultErrorHandler.INSTANCE;
+        ActionRunnable finallyAction = new ActionRunnable(4, this);
+        PagedResultMapper successConsumer = new PagedResultMapper(8, new SalesFlowLambda(this, 24, onComplete));
+        PagedResultMapper errorConsumer = new PagedResultMapper(9, new SalesLambdaContinuation(this, startDate, endDate, onComplete, 18));
+        Subscription subscription = new Subscription(successConsumer, errorConsumer);
+        try {
+            FinallyObserver finallyObserver = new FinallyObserver(subscription, finallyAction);
+            try {
+                localSuccessSingle.subscribe(new SubscriptionObserver(finallyObserver, subscribeConsumer, disposeAction));
+            } catch (NullPointerException e) {
+                throw e;
+            } catch (Throwable e) {
+                // Fatal errors are rethrown as they are. Other errors go to the error plugins
+                // first and are then wrapped in NullPointerException, the only type subscribe may
+                // throw.
+                ExceptionHelper.throwIfFatal(e);
+                ErrorPlugins.onError(e);
+                NullPointerException wrapped = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
+                wrapped.initCause(e);
+                throw wrapped;
+            }
+        } catch (NullPointerException e) {
+            throw e;
+        } catch (Throwable e) {
+            throw ErrorUtils.toNullPointerException(e, e, "Actually not, but can't throw other exceptions due to RS", e);
+        }
+        // Tracked in disposables like the other subscriptions of this view model.
+        this.disposables.add(subscription);
+    }
+
+    public final void setChosenRange(DateRangeType dateRangeType) {
+        this.chosenRange.setValue(dateRangeType);
+    }
+
+    public final void setDateDialogVisible(boolean visible) {
+        this.isDateDialogVisible.setValue(Boolean.valueOf(visible));
+    }
+
+    public final void setLoading(boolean loading) {
+        this.isLoadingMore.setValue(Boolean.valueOf(loading));
+    }
+
+    /**
+     * Same snapshot pattern as clearDates, applied to the loading-more flag. Throws
+     * IllegalStateException when called from a read-only snapshot.
+     */
+    public final void startLoading() {
+        // Sets the loading flag inside a nested mutable snapshot, then applies it.
+        StateSnapshot current = SnapshotAccess.current();
+        MutableStateSnapshot mutableSnapshot = current instanceof MutableStateSnapshot ? (MutableStateSnapshot) current : null;
+        if (mutableSnapshot != null) {
+            MutableStateSnapshot nestedSnapshot = mutableSnapshot.takeNestedMutableSnapshot(null, null);
+            if (nestedSnapshot != null) {
+                try {
+                    StateSnapshot previousSnapshot = nestedSnapshot.makeCurrent();
+                    try {
+                        setLoading(true);
+                    } finally {
+                        StateSnapshot.restoreCurrent(previousSnapshot);
+                    }
+                    nestedSnapshot.apply().check();
+                } finally {
+                    nestedSnapshot.dispose();
+                }
+                return;
+            }
+        }
+        throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot");
+    }
+
+    public final void syncData() {
+        TaskScope viewModelScope = AppContextHolder.viewModelScope(this);
+        WorkerDispatcher defaultDispatcher = TaskDispatchers.DEFAULT;
+        // Launched on the main dispatcher.
+        TaskLauncher.launch(viewModelScope, MainLoader.dispatcher, null, new TorraTixCounterIncrement(this, null), 2);
+    }
+}

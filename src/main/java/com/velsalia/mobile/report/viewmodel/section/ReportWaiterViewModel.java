@@ -1,0 +1,233 @@
+package com.velsalia.mobile.report.viewmodel.section;
+
+import app.report2.WaiterViewModelCallbacks;
+
+import app.base.BaseViewModel;
+
+import kotlin.Unit;
+
+import app.openbill.ui.DateRangeType;
+
+import app.report6.OnChangeCustomEndDate5;
+import app.report6.OnChangeCustomStartDate4;
+import app.report6.OnClearCustomRange;
+import app.report6.OnUpdateChosenRange5;
+import app.report6.OnUpdateCustomStartAndEndDate5;
+import app.report6.ReportWaiterUiState;
+
+import api.dispatch.SalesReportCallable;
+import api.dispatch.ReportRepository;
+
+import app.lambdas.SalesReceiptResultMapper;
+import app.lambdas.SalesReceiptResponseMapper;
+
+import app.sales.ui.AppHelpersKt;
+
+import app.report.ItemRowRenderer;
+
+import androidx.compose.runtime.M_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.p_2;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.domain.payment.ComposeComponents;
+
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+
+import app.report.domain.ReportServiceDomain;
+
+import mu.e;
+
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+import app.topbar.w_2;
+
+import app.time.DateTime;
+
+import xu.v_2;
+
+import employee.query.ReportRequest;
+import employee.query.EmployeeWithProductsRequest;
+
+import app.bliss.ui.SalesLambda;
+
+import app.staff.StaffRole;
+
+import datasource.DataSourceBundle;
+import datasource.PagedDataSourceFactory;
+
+import tu.f;
+
+import app.ui.compose2.WorkUtils;
+
+import kotlin.text.StringsKt;
+
+/**
+ * Shows the waiter report for a date range. keyword filters the paged waiter list, and
+ * refreshTrigger starts as false.
+ */
+public final class ReportWaiterViewModel extends BaseViewModel {
+
+    public final ReportServiceDomain reportService;
+    public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(new ReportWaiterUiState(255, false));
+    public final MutableStateFlow keyword = StateFlowKt.MutableStateFlow("");
+    public final MutableState startTime = p_2.Q(null, M_2.L);
+    public final MutableState endTime = p_2.Q(null, M_2.L);
+    public final w_2 refreshTrigger = new w_2(false);
+
+    public ReportWaiterViewModel(ReportServiceDomain reportServiceDomain) {
+        this.reportService = reportServiceDomain;
+    }
+
+    @Override
+    public final e createSource() {
+        return e.k(Unit.INSTANCE);
+    }
+
+    public final StateFlow getState() {
+        return FlowKt.stateIn(
+                FlowKt.asStateFlow(this.uiState),
+                ViewModelKt.getViewModelScope(this),
+                SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),
+                new ReportWaiterUiState(254, true)
+        );
+    }
+
+    /**
+     * Resolves the range from the custom start and end times, which may be null, and runs the
+     * report request. The first handler gets the result; the second gets the failure. onSubscribe
+     * runs as the subscription starts.
+     */
+    public final void loadWaiters(DateRangeType chosenRange) {
+        Pair dates = ComposeComponents.dateRangeFor(
+                chosenRange, (DateTime) startTime.getValue(), (DateTime) endTime.getValue()
+        );
+
+        DateTime start = (DateTime) dates.getFirst();
+        DateTime end = (DateTime) dates.getSecond();
+        ReportRequest request = new ReportRequest(start, end);
+        SalesReportCallable callable = new SalesReportCallable(((ReportRepository) reportService), request, 8);
+        e source = NumberingHelpers.applyIoThenMainThreadSingle(
+                NumberingHelpers.applyIoThenMainThreadSingle(new v_2(callable)));
+        SalesReceiptResultMapper onSubscribe = new SalesReceiptResultMapper(
+                28,
+                new WaiterViewModelCallbacks(this, 8)
+        );
+        ru.b_2 onDispose = ru.d_2.b;
+        f subscription = new f(
+                new SalesReceiptResultMapper(
+                        29,
+                        new ItemRowRenderer(
+                                this,
+                                chosenRange,
+                                dates,
+                                start,
+                                end,
+                                19
+                        )
+                ),
+                new SalesReceiptResponseMapper(
+                        0,
+                        new WaiterViewModelCallbacks(this, 9)
+                )
+        );
+        // Reactive Streams allows subscribe to surface only NullPointerException, so that type
+        // passes through and any other throwable is wrapped before being thrown.
+        try {
+            source.m(new tu.e(subscription, onSubscribe, onDispose));
+        } catch (NullPointerException npe) {
+            throw npe;
+        } catch (Throwable t) {
+            throw WorkUtils.wrapNullPointer(t, t, "Actually not, but can't throw other exceptions due to RS", t);
+        }
+        // The subscription is added only after subscribe returns, so a failure above leaves
+        // nothing registered.
+        this.compositeDisposable.d(subscription);
+    }
+
+    /**
+     * The keyword is read once, when the source is built. Later setQuery calls need a new source
+     * to apply. The role is always StaffRole.WAITRESS.
+     */
+    public final DataSourceBundle fetchWaiters(long employeeId, DateTime startTime, DateTime endTime) {
+        return new PagedDataSourceFactory(
+                new SalesLambda(24, this),
+                new EmployeeWithProductsRequest(
+                        (String) this.keyword.getValue(), startTime, endTime, employeeId, StaffRole.WAITRESS
+                ),
+                0,
+                this.compositeDisposable,
+                20
+        ).createBundle();
+    }
+
+    /**
+     * Leading and trailing whitespace is dropped, so a blank query becomes "".
+     */
+    public final void setQuery(String query) {
+        String trimmed = StringsKt.trim(query).toString();
+        keyword.setValue(trimmed);
+    }
+
+    /**
+     * Only the chosen range is stored in uiState, through a retried compareAndSet. The custom
+     * times are Compose state. Clearing sets both to null. Unknown events throw
+     * NoWhenBranchMatchedException.
+     */
+    public final void handleEvent(AppHelpersKt event) {
+        if (event instanceof OnUpdateChosenRange5) {
+
+            MutableStateFlow flow = this.uiState;
+            Object value;
+            do {
+                value = flow.getValue();
+            } while (!flow.compareAndSet(
+                    value,
+                    ReportWaiterUiState.copy$default(
+                            (ReportWaiterUiState) value,
+                            false,
+                            false,
+                            null,
+                            null,
+                            ((OnUpdateChosenRange5) event).getRange(),
+                            null,
+                            0,
+                            null,
+                            239
+                    )
+            ));
+        } else if (event instanceof OnUpdateCustomStartAndEndDate5) {
+
+            // Start and end are set separately, so an observer can see the new start with the old
+            // end.
+            MutableState startDate = this.startTime;
+            OnUpdateCustomStartAndEndDate5 evt = (OnUpdateCustomStartAndEndDate5) event;
+            startDate.setValue(evt.getCustomStartDate());
+            this.endTime.setValue(evt.getCustomEndDate());
+
+        } else if (event instanceof OnChangeCustomStartDate4) {
+
+            this.startTime.setValue(((OnChangeCustomStartDate4) event).getDate());
+
+        } else if (event instanceof OnChangeCustomEndDate5) {
+
+            this.endTime.setValue(((OnChangeCustomEndDate5) event).getDate());
+
+        } else if (event instanceof OnClearCustomRange) {
+
+            this.startTime.setValue(null);
+            this.endTime.setValue(null);
+
+        } else {
+            throw new NoWhenBranchMatchedException();
+        }
+    }
+}

@@ -1,0 +1,102 @@
+package com.velsalia.mobile.sales;
+
+import app.base.BaseViewModel;
+
+import app.device.client.RemoteCallable;
+
+import Fu.n_2;
+
+import app.reprint.ReprintCallbackAdapter;
+
+import item.sales.ItemDataSource;
+
+import app.model.ObservableValue;
+
+import app.lambda.MappingFunction;
+
+import com.velsalia.mobile.data.domain.SalesInvoiceDomain;
+import com.velsalia.mobile.data.domain.SalesProductLine;
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+import com.velsalia.mobile.data.domain.SalesCustomerDomain;
+import com.velsalia.mobile.data.dto.item.ItemResolveRequest;
+import com.velsalia.mobile.domain.model.sales_type.SalesTypeModel;
+
+import java.util.Iterator;
+import java.util.List;
+
+import mu.e;
+
+import xu.FlowWrapper;
+import xu.CustomerSource;
+import xu.v_2;
+
+/**
+ * Builds item lookups for scanned codes, using category ids from the invoice's sales type or,
+ * failing that, its customer.
+ */
+public final class SalesProductScanViewModel extends BaseViewModel {
+    public final ItemDataSource itemService;
+    public final SalesInvoiceDomain salesRepository;
+
+    public SalesProductScanViewModel(ItemDataSource itemService) {
+        this.itemService = itemService;
+        // The domain object is created here, so each view model has its own SalesInvoiceDomain.
+        this.salesRepository = new SalesInvoiceDomain(null, 3);
+    }
+
+    @Override // app.base.BaseViewModel
+    public final e createSource() {
+        return e.k(n_2.a);
+    }
+
+    /**
+     * A null product list, an empty one or one with no matching line leaves the sales type null,
+     * so both category ids come from the customer. With no customer either, both are null.
+     */
+    public final FlowWrapper resolveScannedItem(String code) {
+        SalesInvoiceDomain salesInvoiceDomain = this.salesRepository;
+        List<?> productLines = (List<?>) ((ObservableValue) salesInvoiceDomain.getProductList()).getValue();
+        SalesTypeModel salesTypeModel = null;
+        if (productLines != null) {
+            // first line whose sales type is unset or has a non-zero bank account id
+            Iterator<?> it2 = productLines.iterator();
+            Object obj;
+            while (true) {
+                if (!it2.hasNext()) {
+                    obj = null;
+                    break;
+                }
+                obj = it2.next();
+                SalesTypeModel salesTypeModel2 = (SalesTypeModel) ((SalesProductLine) obj).getSelectedSalesType().getValue();
+                if (salesTypeModel2 == null || salesTypeModel2.getBankAccountId() != 0L) {
+                    break;
+                }
+            }
+            // If the matching line has no sales type set, the result is still null and the
+            // customer fallback applies.
+            SalesProductLine salesProductLine = (SalesProductLine) obj;
+            ObservableValue<SalesTypeModel> selectedSalesType = salesProductLine != null ? salesProductLine.getSelectedSalesType() : null;
+            salesTypeModel = selectedSalesType != null ? (SalesTypeModel) ((ObservableValue) selectedSalesType).getValue() : null;
+        }
+        Long l = null;
+        // Price category: the sales type's category, or else the customer's price-adjustment
+        // category.
+        Long salesCategoryId = salesTypeModel != null ? salesTypeModel.getSalesCategoryId() : null;
+        if (salesCategoryId == null) {
+            SalesCustomerDomain salesCustomerDomain = (SalesCustomerDomain) ((ObservableValue) salesInvoiceDomain.getCustomer2()).getValue();
+            salesCategoryId = salesCustomerDomain != null ? salesCustomerDomain.getCustomerPriceAdjCatId() : null;
+        }
+        // The discount id also tries the sales type's category first, so when a sales type has
+        // one, both ids are equal. Otherwise it takes the customer's discount-adjustment category.
+        if (salesTypeModel != null) {
+            l = salesTypeModel.getSalesCategoryId();
+        }
+        if (l == null) {
+            SalesCustomerDomain salesCustomerDomain2 = (SalesCustomerDomain) ((ObservableValue) salesInvoiceDomain.getCustomer2()).getValue();
+            l = salesCustomerDomain2 != null ? salesCustomerDomain2.getCustomerDiscountAdjCatId() : null;
+        }
+        // The code and both ids, each of which may be null, go into one request, paired with the
+        // item service passed to the constructor.
+        return new FlowWrapper(NumberingHelpers.toCustomerSource(new v_2(new RemoteCallable(new ItemResolveRequest(code, salesCategoryId, l), 22, this.itemService))), new ReprintCallbackAdapter(11, new MappingFunction(22)), 0);
+    }
+}

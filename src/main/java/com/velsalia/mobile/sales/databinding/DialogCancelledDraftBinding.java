@@ -1,0 +1,189 @@
+package com.velsalia.mobile.sales.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Group;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.velsalia.mobile.data.domain.numbering.ApiResponses;
+import com.google.android.material.textview.MaterialTextView;
+
+import binding.BindingWithRoot;
+
+/**
+ * Typed references to the root and thirteen children of the cancelled-draft dialog layout. bind
+ * also requires four ids that get no field.
+ */
+public final class DialogCancelledDraftBinding implements BindingWithRoot {
+    public final ConstraintLayout rootLayout;
+
+    public final ImageButton fullscreenButton;
+
+    public final ImageButton maximizeButton;
+
+    public final ImageButton minimizeButton;
+
+    public final LinearLayout linearContainer;
+
+    public final TextView locationTextView;
+
+    public final Group portNoDeviceGroup;
+
+    public final Group portraitErrorGroup;
+
+    public final RecyclerView recyclerView;
+
+    public final SwipeRefreshLayout swipeRefreshLayout;
+
+    public final MaterialTextView tvListEmpty;
+
+    public final MaterialTextView tvListEmptySub;
+
+    public final MaterialTextView tvListErrorMessage;
+
+    public final MaterialTextView tvLoadingText;
+
+    /**
+     * All arguments are annotated non-null. bind calls this only after each of them has been
+     * found.
+     */
+    public DialogCancelledDraftBinding(@NonNull ConstraintLayout rootLayout,
+                                       @NonNull ImageButton fullscreenButton,
+                                       @NonNull ImageButton maximizeButton,
+                                       @NonNull ImageButton minimizeButton,
+                                       @NonNull LinearLayout linearContainer,
+                                       @NonNull TextView locationTextView,
+                                       @NonNull Group portNoDeviceGroup,
+                                       @NonNull Group portraitErrorGroup,
+                                       @NonNull RecyclerView recyclerView,
+                                       @NonNull SwipeRefreshLayout swipeRefreshLayout,
+                                       @NonNull MaterialTextView tvListEmpty,
+                                       @NonNull MaterialTextView tvListEmptySub,
+                                       @NonNull MaterialTextView tvListErrorMessage,
+                                       @NonNull MaterialTextView tvLoadingText) {
+        this.rootLayout = rootLayout;
+        this.fullscreenButton = fullscreenButton;
+        this.maximizeButton = maximizeButton;
+        this.minimizeButton = minimizeButton;
+        this.linearContainer = linearContainer;
+        this.locationTextView = locationTextView;
+        this.portNoDeviceGroup = portNoDeviceGroup;
+        this.portraitErrorGroup = portraitErrorGroup;
+        this.recyclerView = recyclerView;
+        this.swipeRefreshLayout = swipeRefreshLayout;
+        this.tvListEmpty = tvListEmpty;
+        this.tvListEmptySub = tvListEmptySub;
+        this.tvListErrorMessage = tvListErrorMessage;
+        this.tvLoadingText = tvLoadingText;
+    }
+
+    @NonNull
+    public static DialogCancelledDraftBinding inflate(@NonNull LayoutInflater inflater) {
+        // The dialog layout is inflated with no parent. Its root's layout_* attributes are not
+        // applied until the caller attaches it.
+        return DialogCancelledDraftBinding.bind(inflater.inflate(2131558510, null, false));
+    }
+
+    /**
+     * Seventeen lookups in a fixed order. The first one returning null ends the chain, and its id
+     * is the one reported.
+     */
+    @NonNull
+    public static DialogCancelledDraftBinding bind(@NonNull View rootView) {
+        // id of the first required child that is missing
+        int id = 2131361901;
+        if (ApiResponses.findChildViewByIdRecursive(rootView, id) != null) {
+            id = 2131361948;
+            // Each cast throws ClassCastException if the view found under its id has another
+            // class.
+            ImageButton fullscreenButton = (ImageButton) ApiResponses.findChildViewByIdRecursive(rootView, id);
+            if (fullscreenButton != null) {
+                id = 2131361959;
+                ImageButton maximizeButton = (ImageButton) ApiResponses.findChildViewByIdRecursive(rootView, id);
+                if (maximizeButton != null) {
+                    id = 2131361960;
+                    ImageButton minimizeButton = (ImageButton) ApiResponses.findChildViewByIdRecursive(rootView, id);
+                    if (minimizeButton != null) {
+                        id = 2131362178;
+                        LinearLayout linearContainer = (LinearLayout) ApiResponses.findChildViewByIdRecursive(rootView, id);
+                        if (linearContainer != null) {
+                            id = 2131362180;
+                            TextView locationTextView = (TextView) ApiResponses.findChildViewByIdRecursive(rootView, id);
+                            if (locationTextView != null) {
+                                id = 2131362234;
+                                // Presence-only check; the view is required but not exposed.
+                                if (ApiResponses.findChildViewByIdRecursive(rootView, id) != null) {
+                                    id = 2131362489;
+                                    Group portNoDeviceGroup = (Group) ApiResponses.findChildViewByIdRecursive(rootView, id);
+                                    if (portNoDeviceGroup != null) {
+                                        id = 2131362513;
+                                        Group portraitErrorGroup = (Group) ApiResponses.findChildViewByIdRecursive(rootView, id);
+                                        if (portraitErrorGroup != null) {
+                                            id = 2131362530;
+                                            // Other bindings keep this same id as
+                                            // portraitGuideline. Here only its presence is
+                                            // checked, so its class does not matter.
+                                            if (ApiResponses.findChildViewByIdRecursive(rootView, id) != null) {
+                                                id = 2131362666;
+                                                // Another presence-only id; removing it from the
+                                                // layout makes bind throw naming it.
+                                                if (ApiResponses.findChildViewByIdRecursive(rootView, id) != null) {
+                                                    id = 2131362967;
+                                                    RecyclerView recyclerView = (RecyclerView) ApiResponses.findChildViewByIdRecursive(rootView, id);
+                                                    if (recyclerView != null) {
+                                                        id = 2131363118;
+                                                        SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ApiResponses.findChildViewByIdRecursive(rootView, id);
+                                                        if (swipeRefreshLayout != null) {
+                                                            id = 2131363291;
+                                                            MaterialTextView tvListEmpty = (MaterialTextView) ApiResponses.findChildViewByIdRecursive(rootView, id);
+                                                            if (tvListEmpty != null) {
+                                                                id = 2131363509;
+                                                                MaterialTextView tvListEmptySub = (MaterialTextView) ApiResponses.findChildViewByIdRecursive(rootView, id);
+                                                                if (tvListEmptySub != null) {
+                                                                    id = 2131363540;
+                                                                    MaterialTextView tvListErrorMessage = (MaterialTextView) ApiResponses.findChildViewByIdRecursive(rootView, id);
+                                                                    if (tvListErrorMessage != null) {
+                                                                        id = 2131363565;
+                                                                        MaterialTextView tvLoadingText = (MaterialTextView) ApiResponses.findChildViewByIdRecursive(rootView, id);
+                                                                        if (tvLoadingText != null) {
+                                                                            // The root cast comes after every child is found. A
+                                                                            // root that is not a ConstraintLayout fails here
+                                                                            // rather than in the missing-view branch.
+                                                                            return new DialogCancelledDraftBinding((ConstraintLayout) rootView, fullscreenButton, maximizeButton, minimizeButton, linearContainer, locationTextView, portNoDeviceGroup, portraitErrorGroup, recyclerView, swipeRefreshLayout, tvListEmpty, tvListEmptySub, tvListErrorMessage, tvLoadingText);
+                                                                        }
+                                                                    }
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+
+        // Reached only when a lookup returned null. id still holds that lookup's value, so the
+        // message names the first missing view in check order.
+        String resourceName = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    @NonNull
+    @Override
+    public final View getRoot() {
+        return this.rootLayout;
+    }
+}

@@ -1,0 +1,151 @@
+package com.velsalia.mobile.sales.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Group;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.velsalia.mobile.component.textfields.edittext.EditTextSearch;
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+import com.google.android.material.textview.MaterialTextView;
+
+import viewbinding.BindingWithRoot;
+
+/**
+ * Holds typed references to the views of one inflated layout so callers skip repeated id lookups.
+ * Every field is final and set once in the constructor, so a binding always refers to the views of
+ * the single inflation it came from.
+ */
+public final class DialogSalesInvoiceOngoingBinding implements BindingWithRoot {
+    public final ConstraintLayout rootView;
+    public final ImageButton firstImageButton;
+    public final ImageButton secondImageButton;
+    public final EditTextSearch searchField;
+    public final Group firstGroup;
+    public final Group secondGroup;
+    public final LottieAnimationView animationView;
+    public final RecyclerView recyclerView;
+    public final MaterialTextView firstTextView;
+    public final MaterialTextView secondTextView;
+    public final MaterialTextView thirdTextView;
+    public final MaterialTextView fourthTextView;
+
+    /**
+     * Stores the views exactly as given, with no null checks. An instance built outside bind must
+     * be passed non-null views by its caller.
+     */
+    public DialogSalesInvoiceOngoingBinding(ConstraintLayout rootView, ImageButton firstImageButton,
+            ImageButton secondImageButton, EditTextSearch searchField, Group firstGroup, Group secondGroup,
+            LottieAnimationView animationView, RecyclerView recyclerView, MaterialTextView firstTextView,
+            MaterialTextView secondTextView, MaterialTextView thirdTextView, MaterialTextView fourthTextView) {
+        this.rootView = rootView;
+        this.firstImageButton = firstImageButton;
+        this.secondImageButton = secondImageButton;
+        this.searchField = searchField;
+        this.firstGroup = firstGroup;
+        this.secondGroup = secondGroup;
+        this.animationView = animationView;
+        this.recyclerView = recyclerView;
+        this.firstTextView = firstTextView;
+        this.secondTextView = secondTextView;
+        this.thirdTextView = thirdTextView;
+        this.fourthTextView = fourthTextView;
+    }
+
+    /**
+     * The parent is null and attachToRoot is false, so the returned root is detached and the
+     * caller must add it to a container. The root's layout params are not resolved against a
+     * parent at this point.
+     */
+    public static DialogSalesInvoiceOngoingBinding inflate(LayoutInflater inflater) {
+        return bind(inflater.inflate(2131558533, null, false));
+    }
+
+    @Override
+    public final View getRoot() {
+        return rootView;
+    }
+
+    /**
+     * Looks up each required child in a fixed order and returns only when all of them are found.
+     * The first absent id stops the search and is the one named in the exception, even if later
+     * ids are also missing. A child found with the wrong class fails its cast with
+     * ClassCastException instead of the NullPointerException below. The root itself must be a
+     * ConstraintLayout, or the final cast fails.
+     */
+    public static DialogSalesInvoiceOngoingBinding bind(View view) {
+        // i holds the id being looked up, so a missing view can be reported by name
+        int i = 2131361950;
+        ImageButton firstImageButton = (ImageButton) NumberingHelpers.findChildViewByIdRecursive(view, 2131361950);
+        if (firstImageButton != null) {
+            i = 2131361959;
+            ImageButton secondImageButton = (ImageButton) NumberingHelpers.findChildViewByIdRecursive(view, 2131361959);
+            if (secondImageButton != null) {
+                i = 2131362234;
+                // This child is only checked for presence and has no field, yet removing it from
+                // the layout still makes bind throw.
+                if (NumberingHelpers.findChildViewByIdRecursive(view, 2131362234) != null) {
+                    i = 2131362363;
+                    EditTextSearch searchField = (EditTextSearch) NumberingHelpers.findChildViewByIdRecursive(view, 2131362363);
+                    if (searchField != null) {
+                        i = 2131362489;
+                        Group firstGroup = (Group) NumberingHelpers.findChildViewByIdRecursive(view, 2131362489);
+                        if (firstGroup != null) {
+                            i = 2131362513;
+                            Group secondGroup = (Group) NumberingHelpers.findChildViewByIdRecursive(view, 2131362513);
+                            if (secondGroup != null) {
+                                i = 2131362530;
+                                // The Guideline and the ImageView after it are also required but
+                                // not kept.
+                                if ((Guideline) NumberingHelpers.findChildViewByIdRecursive(view, 2131362530) != null) {
+                                    i = 2131362666;
+                                    if ((ImageView) NumberingHelpers.findChildViewByIdRecursive(view, 2131362666) != null) {
+                                        i = 2131362718;
+                                        LottieAnimationView animationView = (LottieAnimationView) NumberingHelpers.findChildViewByIdRecursive(view, 2131362718);
+                                        if (animationView != null) {
+                                            i = 2131362967;
+                                            RecyclerView recyclerView = (RecyclerView) NumberingHelpers.findChildViewByIdRecursive(view, 2131362967);
+                                            if (recyclerView != null) {
+                                                i = 2131363291;
+                                                MaterialTextView firstTextView = (MaterialTextView) NumberingHelpers.findChildViewByIdRecursive(view, 2131363291);
+                                                if (firstTextView != null) {
+                                                    i = 2131363509;
+                                                    MaterialTextView secondTextView = (MaterialTextView) NumberingHelpers.findChildViewByIdRecursive(view, 2131363509);
+                                                    if (secondTextView != null) {
+                                                        i = 2131363540;
+                                                        MaterialTextView thirdTextView = (MaterialTextView) NumberingHelpers.findChildViewByIdRecursive(view,
+                                                                2131363540);
+                                                        if (thirdTextView != null) {
+                                                            i = 2131363565;
+                                                            MaterialTextView fourthTextView = (MaterialTextView) NumberingHelpers.findChildViewByIdRecursive(view,
+                                                                    2131363565);
+                                                            if (fourthTextView != null) {
+                                                                return new DialogSalesInvoiceOngoingBinding((ConstraintLayout) view,
+                                                                        firstImageButton, secondImageButton, searchField, firstGroup,
+                                                                        secondGroup, animationView, recyclerView, firstTextView,
+                                                                        secondTextView, thirdTextView, fourthTextView);
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when a lookup returned null, with i still holding that id.
+        String resourceName = view.getResources().getResourceName(i);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+}

@@ -1,0 +1,60 @@
+package com.velsalia.mobile.sales.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+import com.journeyapps.barcodescanner.DecoratedBarcodeView;
+
+import viewbinding.BindingWithRoot;
+
+/**
+ * Binding for a scan dialog that keeps the barcode view and an image. A third child is required by
+ * bind but not kept.
+ */
+public final class DialogSalesProductScanBinding implements BindingWithRoot {
+    public final ConstraintLayout rootView;
+    public final DecoratedBarcodeView barcodeView;
+    public final ImageView imageView;
+
+    public DialogSalesProductScanBinding(ConstraintLayout rootView, DecoratedBarcodeView barcodeView, ImageView imageView) {
+        this.rootView = rootView;
+        this.barcodeView = barcodeView;
+        this.imageView = imageView;
+    }
+
+    public static DialogSalesProductScanBinding inflate(LayoutInflater inflater) {
+        return bind(inflater.inflate(2131558535, null, false));
+    }
+
+    @Override
+    public final View getRoot() {
+        return rootView;
+    }
+
+    /**
+     * Uses the same fixed-order lookup as the other bindings. The first missing id is named in the
+     * exception, and the root must be a ConstraintLayout.
+     */
+    public static DialogSalesProductScanBinding bind(View view) {
+        // i holds the id being looked up, so a missing view can be reported by name
+        int i = 2131361913;
+        DecoratedBarcodeView barcodeView = (DecoratedBarcodeView) NumberingHelpers.findChildViewByIdRecursive(view, 2131361913);
+        if (barcodeView != null) {
+            i = 2131361970;
+            ImageView imageView = (ImageView) NumberingHelpers.findChildViewByIdRecursive(view, 2131361970);
+            if (imageView != null) {
+                i = 2131362210;
+                // This is a presence check only; the view has no field.
+                if (NumberingHelpers.findChildViewByIdRecursive(view, 2131362210) != null) {
+                    return new DialogSalesProductScanBinding((ConstraintLayout) view, barcodeView, imageView);
+                }
+            }
+        }
+        String resourceName = view.getResources().getResourceName(i);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+}

@@ -1,0 +1,54 @@
+package com.velsalia.mobile.sales.databinding;
+
+import binder.DataBinderMapperHolder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Data-binding base for a category row. It exposes the root layout, the icon and the label.
+ */
+public abstract class RowSalesCategoryPortBinding extends ViewDataBinding {
+  /**
+   * Zero is passed to the superclass constructor, so this binding observes no fields.
+   */
+  public static final int LOCAL_FIELD_COUNT;
+
+  public final ConstraintLayout rootLayout;
+
+  public final ImageView iconImage;
+
+  public final TextView labelText;
+
+  static {
+    LOCAL_FIELD_COUNT = 0;
+  }
+
+  public RowSalesCategoryPortBinding(final Object _bindingComponent, final View _root,
+      final ConstraintLayout rootLayout, final ImageView iconImage,
+      final TextView labelText) {
+    super(0, _root, _bindingComponent);
+    this.rootLayout = rootLayout;
+    this.iconImage = iconImage;
+    this.labelText = labelText;
+  }
+
+  public static RowSalesCategoryPortBinding inflate(final LayoutInflater inflater) {
+    DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
+    // The cast requires the layout id to map to a subclass of this type, or ClassCastException
+    // follows.
+    return (RowSalesCategoryPortBinding) ViewDataBinding.a0(inflater, 2131558762, null, false, null);
+  }
+
+  public static RowSalesCategoryPortBinding bind(final View view) {
+    DataBinderMapperImpl mapper = DataBinderMapperHolder.mapper;
+    // bind casts in the same way as inflate, so the view must belong to a matching layout.
+    return (RowSalesCategoryPortBinding) ViewDataBinding.V(2131558762, view, null);
+  }
+}

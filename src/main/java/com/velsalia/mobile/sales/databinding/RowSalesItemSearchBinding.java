@@ -1,0 +1,50 @@
+package com.velsalia.mobile.sales.databinding;
+
+import F1.c_2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.imageview.ShapeableImageView;
+
+/**
+ * Holds the image and four text views of one sales item search row. Both factory methods use the
+ * same layout id, so a binding made by inflate and one made by bind are the same type.
+ */
+public abstract class RowSalesItemSearchBinding extends ViewDataBinding {
+    public static final int DEFAULT_VALUE = 0;
+    public final ShapeableImageView productImage;
+    public final TextView titleText;
+    public final TextView subtitleText;
+    public final TextView priceText;
+    public final TextView quantityText;
+
+    public static RowSalesItemSearchBinding inflate(LayoutInflater inflater) {
+        // Reading the mapper makes sure the data binding utility class is loaded.
+        DataBinderMapperImpl mapper = c_2.a;
+        return (RowSalesItemSearchBinding) ViewDataBinding.a0(inflater, 2131558766, null, false, null);
+    }
+
+    public static RowSalesItemSearchBinding bind(View root) {
+        // Reading the mapper makes sure the data binding utility class is loaded.
+        DataBinderMapperImpl mapper = c_2.a;
+        return (RowSalesItemSearchBinding) ViewDataBinding.V(2131558766, root, null);
+    }
+
+    /**
+     * Stores the child views exactly as given and does no null check, so callers must pass views
+     * already found in the row.
+     */
+    public RowSalesItemSearchBinding(Object obj, View rootView, ShapeableImageView productImage, TextView titleText, TextView subtitleText, TextView priceText, TextView quantityText) {
+        super(0, rootView, obj);
+        this.productImage = productImage;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+        this.priceText = priceText;
+        this.quantityText = quantityText;
+    }
+}

@@ -1,0 +1,35 @@
+package com.velsalia.mobile.sales.databinding;
+
+import F1.c_2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for the alternate search row layout. Unlike the other row binding, it keeps no child
+ * view fields.
+ */
+public abstract class RowSalesItemSearchPortBinding extends ViewDataBinding {
+    /**
+     * inflate and bind must share one layout id. Changing only one of them would cast a binding of
+     * another layout to this type.
+     */
+    public static RowSalesItemSearchPortBinding inflate(LayoutInflater inflater) {
+        // Reading the mapper makes sure the data binding utility class is loaded.
+        DataBinderMapperImpl mapper = c_2.a;
+        return (RowSalesItemSearchPortBinding) ViewDataBinding.a0(inflater, 2131558767, null, false, null);
+    }
+
+    public static RowSalesItemSearchPortBinding bind(View root) {
+        // Reading the mapper makes sure the data binding utility class is loaded.
+        DataBinderMapperImpl mapper = c_2.a;
+        return (RowSalesItemSearchPortBinding) ViewDataBinding.V(2131558767, root, null);
+    }
+
+    public RowSalesItemSearchPortBinding(int i, View view, Object obj) {
+        super(i, view, obj);
+    }
+}

@@ -1,0 +1,49 @@
+package com.velsalia.mobile.sales.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+
+import z2.a_2;
+
+public final class TableBadgeSalesBinding implements a_2 {
+    public final LinearLayout rootView;
+
+    public static TableBadgeSalesBinding inflate(LayoutInflater inflater) {
+        return bind(inflater.inflate(2131558784, null, false));
+    }
+
+    /**
+     * Both child views must exist somewhere under the root. They are checked in order, the first
+     * missing id is named in the exception, and the found views are not stored.
+     */
+    public static TableBadgeSalesBinding bind(View rootView) {
+        int id;
+        ImageView imageView = (ImageView) NumberingHelpers.findChildViewByIdRecursive(rootView, 2131362692);
+        if (imageView != null) {
+            TextView textView = (TextView) NumberingHelpers.findChildViewByIdRecursive(rootView, 2131362973);
+            if (textView != null) {
+                return new TableBadgeSalesBinding((LinearLayout) rootView);
+            }
+            id = 2131362973;
+        } else {
+            id = 2131362692;
+        }
+        // getResourceName throws if the resources do not know the id.
+        String resourceName = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    public TableBadgeSalesBinding(LinearLayout rootView) {
+        this.rootView = rootView;
+    }
+
+    @Override // z2.a_2
+    public final View b() {
+        return this.rootView;
+    }
+}

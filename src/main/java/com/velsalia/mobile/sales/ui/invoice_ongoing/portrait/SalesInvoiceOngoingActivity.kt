@@ -1,0 +1,110 @@
+package com.velsalia.mobile.sales.ui.invoice_ongoing.portrait
+
+import app.login2.ActionRunnable
+import sales.ongoing.ui.SwitchableListAdapter
+import android.os.Bundle
+import android.view.KeyEvent
+import androidx.activity.viewModels
+import androidx.fragment.app.N
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.injection.ActivityInjector
+import com.velsalia.mobile.sales.databinding.ActivitySalesInvoiceOngoingBinding
+import com.velsalia.mobile.sales.ui.invoice_ongoing.viewmodel.SalesInvoiceOngoingViewModel
+import dagger.hilt.android.AndroidEntryPoint
+import delegates.ViewBindingDelegate
+import app.ui.callbacks.EmptyStateUpdater
+import app.lambdas.MultiActionFunction
+import app.sales.request2.SalesStatusCallable
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.schedulers.Schedulers
+import salesinvoice.SalesInvoiceOngoingCallback
+import app.torratix.shift.ResultDispatcher
+import screens.handleRequestDefault
+import util.setViewTag
+import java.util.ArrayList
+
+@AndroidEntryPoint
+class SalesInvoiceOngoingActivity : ActivityInjector(3) {
+    val binding by ViewBindingDelegate(ActivitySalesInvoiceOngoingBinding::class.java)
+    val viewModel by viewModels<SalesInvoiceOngoingViewModel>()
+    /**
+     * This list is handed to the adapter in initView. Items are read through it, so it must stay
+     * the same instance.
+     */
+    val invoiceList = ArrayList<CartItem>()
+    var invoiceAdapter: SwitchableListAdapter? = null
+
+    val resultLauncher = registerForActivityResult(N(4), ResultDispatcher(13, this))
+
+    override fun onInitView() {
+        // Loading starts before the adapter exists. The result is delivered on the main thread
+        // after the io work, so the list callbacks run once initView has returned.
+        loadInvoices()
+        initView()
+    }
+
+    fun loadInvoices() {
+        val service = viewModel.salesInvoiceService
+        // subscribeOn still moves the callable onto the io scheduler even though it comes after
+        // observeOn. observeOn brings the result back to the main thread for map and subscribe.
+        val disposable = Single.fromCallable(SalesStatusCallable(service, 4))
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .doOnLifecycle(SalesInvoiceOngoingCallback(this, 3)) {}
+            .map(ActionRunnable(15, this))
+            .subscribe(SalesInvoiceOngoingCallback(this, 4), SalesInvoiceOngoingCallback(this, 5))
+        // The subscription is kept in compositeDisposable rather than left running unreferenced.
+        compositeDisposable.add(disposable)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        handleRequestDefault()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        invoiceAdapter = null
+    }
+
+    private fun initView() = with(binding) {
+        invoiceAdapter = SwitchableListAdapter(
+            invoiceList,
+            SalesInvoiceOngoingCallback(this@SalesInvoiceOngoingActivity, 6),
+            0
+        ).apply { setOnDataChangedListener(EmptyStateUpdater(this@SalesInvoiceOngoingActivity, 1, this@with)) }
+
+
+        val manager = LinearLayoutManager(this@SalesInvoiceOngoingActivity)
+        rvInvoiceOngoing.run {
+            layoutManager = manager
+            adapter = invoiceAdapter
+        }
+        appbar.run {
+            setOnClickBackListener(SalesInvoiceOngoingCallback(this@SalesInvoiceOngoingActivity, 7))
+            setOnClickActionListener(MultiActionFunction(26, this@with))
+            setOnCancelClickListener(SalesInvoiceOngoingCallback(this@SalesInvoiceOngoingActivity, 0))
+            setIconSearchMode(SalesInvoiceOngoingCallback(this@SalesInvoiceOngoingActivity, 1))
+            getSearchField().setListener(SalesInvoiceOngoingCallback(this@SalesInvoiceOngoingActivity, 2))
+        }
+
+        lottieLoading.setViewTag("lottieLoading")
+        rvInvoiceOngoing.setViewTag("rvInvoiceOnGoing")
+        appbar.setViewTag("appBar")
+        guidelineEmpty.setViewTag("guideLineEmpty")
+        emptyListLayout.applyNoteText()
+    }
+
+    /**
+     * Back finishes this screen directly. All other keys keep the default handling.
+     */
+    override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean = when (keyCode) {
+        KeyEvent.KEYCODE_BACK -> {
+            finish()
+            true
+        }
+
+        else -> super.onKeyDown(keyCode, event)
+    }
+}

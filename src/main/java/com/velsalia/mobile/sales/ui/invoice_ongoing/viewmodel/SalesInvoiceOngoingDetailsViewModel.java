@@ -1,0 +1,34 @@
+package com.velsalia.mobile.sales.ui.invoice_ongoing.viewmodel;
+
+import base.BaseViewModel;
+
+import Fu.n_2;
+
+import app.sales.request2.SalesInvoiceService;
+
+import app.dispatch6.DispatchHolder;
+
+import mu.e;
+
+import app.customer.remote.CustomerRemoteSource;
+
+/**
+ * Holds the invoice, customer and resource dependencies for the ongoing invoice details screen. It
+ * starts no loads itself.
+ */
+public final class SalesInvoiceOngoingDetailsViewModel extends BaseViewModel {
+    public final SalesInvoiceService salesInvoiceService;
+    public final CustomerRemoteSource customerService;
+    public final DispatchHolder resourceProvider;
+
+    public SalesInvoiceOngoingDetailsViewModel(SalesInvoiceService salesInvoiceService, CustomerRemoteSource customerService, DispatchHolder resourceProvider) {
+        this.salesInvoiceService = salesInvoiceService;
+        this.customerService = customerService;
+        this.resourceProvider = resourceProvider;
+    }
+
+    @Override
+    public final e createSource() {
+        return e.k(n_2.a);
+    }
+}

@@ -1,0 +1,251 @@
+package com.velsalia.mobile.sales.ui.sales.portrait
+
+import android.Manifest
+import android.annotation.SuppressLint
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.content.res.Resources
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.view.MenuItem
+import android.view.animation.TranslateAnimation
+import androidx.activity.viewModels
+import androidx.core.content.ContextCompat
+import base.BaseActivity
+import com.velsalia.mobile.data.domain.orFalse
+import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel
+import com.velsalia.mobile.data.dto.sales.receivable.response.currentValue
+import com.velsalia.mobile.database.datatype.SalesInvoiceStatus
+import com.velsalia.mobile.database.entities.item.orZero
+import com.velsalia.mobile.sales.R
+import com.velsalia.mobile.sales.SalesProductScanViewModel
+import com.velsalia.mobile.sales.databinding.ActivitySalesProductScanBinding
+import com.google.android.gms.internal.measurement.e2_2
+import com.google.common.util.concurrent.m_2
+import app.sales.input.InputProductModel
+import app.inputproduct.InputProductDialogFragment
+import parcel.ParcelConverter
+import scanner.BarcodeScanner
+import app.session.SessionManager
+import viewbinding.ViewBindingDelegate
+import views.tag
+import kotlin.math.roundToInt
+
+@SuppressLint("ClickableViewAccessibility,CheckResult")
+class SalesProductScanActivity : BaseActivity() {
+    private val binding by ViewBindingDelegate(ActivitySalesProductScanBinding::class.java)
+    private val viewModel by viewModels<SalesProductScanViewModel>()
+
+    // Variable
+    private lateinit var barcode: BarcodeScanner
+    private var isResultRequested = false
+    private var isInfoShown = false
+    private var isScanning = true
+    private val mainThreadHandler = Handler(Looper.getMainLooper())
+    /**
+     * This handler is bound to the looper of the thread that constructs the activity, and `!!`
+     * throws if that thread has none.
+     */
+    private val scanningHandler = Handler(Looper.myLooper()!!)
+
+    private val gson by lazy {
+        ParcelConverter()
+    }
+
+    override fun onInitView() {
+        with(binding) {
+            barcode = BarcodeScanner(barcodeView).also {
+                // Each decode pauses scanning, so only one scan is handled until resumeScanning
+                // runs again.
+                it.startDecoding { pauseScanning() }
+            }
+
+            tag(containerInfo, "scanResultCard")
+            tag(tvTitle, "scanSavedLabel")
+            tag(tvItemName, "scanItemName")
+            tag(tvItemUpc, "scanItemUpc")
+            tag(tvItemPrice, "scanItemPrice")
+            tag(tvItemNo, "scanItemCode")
+
+            containerInfo.setOnClickListener {
+                hideScanResultCard()
+            }
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        title = getString(R.string.title_product_scan)
+
+        // If parsing yields null, the session is not seeded with an invoice.
+        intent.getStringExtra("invoice").orEmpty().let {
+            gson.parseToParcel<SalesInvoiceDomainParcel>(it)
+        }?.let { viewModel.salesSession.setSyncInvoice(it, true) }
+
+        // A missing extra gives 0. If no session sales type matches the id, the chosen type is set
+        // to null.
+        val salesTypeId = intent.getLongExtra("sales_type_id", 0L)
+
+        viewModel.salesSession.chosenSalesType.value = SessionManager.instance.salesTypes.find {
+            it.id() == salesTypeId
+        }
+
+        // Without camera permission the screen shows a toast and closes.
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA)
+            != PackageManager.PERMISSION_GRANTED) {
+            showToast(getString(R.string.err_camera_permission_denied))
+            finish()
+        }
+        initView()
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        return if (item.itemId == android.R.id.home) {
+            finishWithResult()
+            return true
+        }else super.onOptionsItemSelected(item)
+    }
+
+    fun pauseScanning() {
+        // Pending scanning callbacks are dropped before the scanner stops, so none fire
+        // afterwards.
+        scanningHandler.removeCallbacksAndMessages(null)
+        isScanning = false
+        barcode.stopScanner()
+    }
+
+    /**
+     * Scanning is paused in onPause and restarted in onResume, so the camera only scans while the
+     * screen is in the foreground.
+     */
+    override fun onPause() {
+        super.onPause()
+
+        pauseScanning()
+    }
+
+    fun resumeScanning() {
+        scanningHandler.removeCallbacksAndMessages(null)
+        isScanning = true
+        barcode.startScanner()
+    }
+
+    override fun onResume() {
+        super.onResume()
+
+        resumeScanning()
+    }
+
+    override fun onBackPressed() {
+        finishWithResult()
+    }
+
+    fun finishWithResult() {
+        // An invoice is returned, with result code 10, only after the product dialog's listener
+        // has set isResultRequested. Otherwise the screen closes with no result.
+        if (isResultRequested) {
+            val intent = Intent()
+            intent.putExtra(
+                "invoice",
+                gson.toParcel(SalesInvoiceDomainParcel::class.java, viewModel.salesSession.createParcel())
+            )
+            setResult(10, intent)
+        }
+        finish()
+    }
+
+    fun hideScanResultCard() {
+        binding.apply {
+            // The isInfoShown guard keeps a hidden card from animating again.
+            if (isInfoShown) {
+                // The card slides down by its own height, and fillAfter keeps it off-screen once
+                // the 200 ms run ends.
+                val animation = TranslateAnimation(0f, 0f, 0f, containerInfo.height.toFloat())
+                animation.duration = 200
+                animation.fillAfter = true
+                containerInfo.startAnimation(animation)
+
+                isInfoShown = false
+            }
+        }
+    }
+
+    fun showConfirmDialog(selected: InputProductModel) {
+        val invoices = viewModel.salesSession.products.currentValue() ?: emptyList()
+        val salesTypeModel = invoices.firstOrNull()?.salesType()?.value
+        var salesTypeId = 0L
+        val salesTypeGroupId: Long
+        // Both branches require either more than one product with a grouped selection, or at least
+        // one product with an ungrouped selection. One product plus a grouped selection falls
+        // through to 0.
+        if (salesTypeModel != null &&
+            (invoices.size > 1 && selected.spGroup != null || invoices.isNotEmpty() && selected.spGroup == null)) {
+            val type = salesTypeModel.type()
+            var groupId = salesTypeModel.typeId()
+            // a typed sales type passes its id in the other slot
+            if (type != 0L) {
+                salesTypeId = groupId
+                groupId = 0L
+            }
+            salesTypeGroupId = groupId
+        } else if (invoices.size > 1 && selected.spGroup != null || invoices.isNotEmpty() && selected.spGroup == null) {
+            // When the condition holds but the first product has no sales type, the group is sent
+            // as -1.
+            salesTypeGroupId = -1L
+        } else {
+            salesTypeGroupId = 0L
+        }
+
+        val invoice = gson.toParcel(SalesInvoiceDomainParcel::class.java, viewModel.salesSession.createParcel())
+        val availableUom = selected.availableUoms
+        // A sales type's single level id is used for both price and discount. Otherwise the
+        // customer's separate levels apply.
+        val priceLevelId = salesTypeModel?.levelId()
+            ?: viewModel.salesSession.customer.value?.priceLevelId()
+        val discountLevelId = salesTypeModel?.levelId()
+            ?: viewModel.salesSession.customer.value?.discountLevelId()
+        // The dropdown is enabled only while editing an invoice whose status is ON_PROCESS.
+        val enableDropDown = viewModel.salesSession.isEditing.value.orFalse() &&
+            viewModel.salesSession.status == SalesInvoiceStatus.ON_PROCESS
+        val customer = viewModel.salesSession.customer.value
+
+        InputProductDialogFragment.newInstance(
+            selected,
+            emptyList(),
+            availableUom,
+            customer?.id().orZero(),
+            priceLevelId,
+            discountLevelId,
+            salesTypeId,
+            salesTypeGroupId,
+            enableDropDown,
+            invoice,
+            false
+        ).let { dialog ->
+            dialog.listener = { isResultRequested = true }
+            // Scanning restarts whenever the dialog closes, including after a product is added.
+            dialog.onDismissListener = { resumeScanning() }
+            dialog.productResultListener = {
+                dialog.dismiss()
+                showScanHint()
+            }
+            // shows the dialog under its own tag
+            e2_2.N(dialog, supportFragmentManager, dialog.tag)
+        }
+    }
+
+    /**
+     * At a display density of 2.75, the 112 dp offset becomes 308 px.
+     */
+    fun showScanHint() {
+        val message = getString(R.string.msg_scan_hint)
+
+        // top snackbar 112dp below the top, remaining options left at their defaults
+        m_2.h0(
+            this, message, R.drawable.ic_information, 3, R.color.textColorAccent, false,
+            (112 * Resources.getSystem().displayMetrics.density).roundToInt(), 0, 0, 0, 0L, 0, 2000
+        )
+    }
+}

@@ -1,0 +1,72 @@
+package com.velsalia.mobile.sales_order_process.cancelled_product.confirm.landscape;
+
+import app.delegates.DebugActionConsumer;
+
+import app.cancelled.confirm.CancelledProductConfirmAction;
+import app.cancelled.confirm.ErrorEvent;
+
+import app.base.BaseViewModel;
+
+import runtime.UnitValue;
+
+import core.NullChecks;
+
+import app.sales.request2.SalesInvoiceService;
+
+import com.velsalia.mobile.data.domain.SalesInvoiceDomain;
+
+import reactive.AsyncValue;
+
+import states.ObservableState;
+import states.StateFlows;
+
+import disposal.DisposableGroup;
+
+import observers.Subscription;
+
+import app.sales.product.ProductNameValidator;
+
+/**
+ * Loads the sales invoice of the local cart as soon as the view model is created.
+ */
+public final class CancelledProductConfirmViewModel extends BaseViewModel {
+    public final SalesInvoiceService salesInvoiceService;
+    public final SalesInvoiceDomain cart;
+    public final ObservableState uiState;
+    public final ProductNameValidator dataHolder;
+
+    public CancelledProductConfirmViewModel(SalesInvoiceService service) {
+        super();
+        NullChecks.checkParameter(service, "salesInvoiceService");
+        this.salesInvoiceService = service;
+        // cart is created here, so the id read by loadSalesInvoice comes from this new object.
+        this.cart = new SalesInvoiceDomain(null, 3);
+        ObservableState stateFlow = StateFlows.create(new ErrorEvent(null, null));
+        this.uiState = stateFlow;
+        this.dataHolder = new ProductNameValidator();
+        // Runs last, after every field it uses has been assigned.
+        loadSalesInvoice();
+    }
+
+    @Override
+    public final AsyncValue createSource() {
+        return AsyncValue.just(UnitValue.INSTANCE);
+    }
+
+    public final void loadSalesInvoice() {
+        Long id = cart.getId();
+        // A cart without an id throws here. Because this runs from the constructor, construction
+        // itself then fails.
+        NullChecks.checkNotNull(id);
+        long invoiceId = id;
+        AsyncValue flow = salesInvoiceService.fetchInvoice(invoiceId);
+        Subscription subscription = new Subscription(
+                new DebugActionConsumer(4, new CancelledProductConfirmAction(this, 0)),
+                new DebugActionConsumer(5, new CancelledProductConfirmAction(this, 1)));
+        flow.subscribe(subscription);
+        DisposableGroup compositeDisposable = this.disposables;
+        NullChecks.checkField(compositeDisposable, "compositeDisposable");
+        // Disposed together with the view model.
+        compositeDisposable.add(subscription);
+    }
+}

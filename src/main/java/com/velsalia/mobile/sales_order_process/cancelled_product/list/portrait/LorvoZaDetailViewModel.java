@@ -1,0 +1,112 @@
+package com.velsalia.mobile.sales_order_process.cancelled_product.list.portrait;
+
+import app.ui.compose2.WorkUtils;
+
+import app.payment.ui4.FunctionConsumer;
+
+import app.lorvoza.BillDetailActions;
+import app.lorvoza.LoadState;
+import app.lorvoza.OpenBillCancelledDetailArg;
+
+import app.base.BaseViewModel;
+
+import runtime.UnitValue;
+
+import core.NullChecks;
+
+import app.sales.request2.SalesInvoiceService;
+
+import plugins.DensityUtil;
+
+import app.model.StateHandle;
+
+import app.database.dao.OpenBillCancelledRepository;
+
+import app.delegates.DeferredActionRunnable;
+
+import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
+
+import reactive.AsyncValue;
+
+import states.ObservableState;
+import states.StateFlows;
+
+import handlers.ErrorHandler;
+import handlers.DefaultErrorHandler;
+
+import observers.Subscription;
+import observers.SubscriptionObserver;
+
+import sources.CallbackObserver;
+
+import disposal.DisposableGroup;
+
+/**
+ * Shows one cancelled open bill, whose invoice id arrives through the saved state.
+ */
+public final class LorvoZaDetailViewModel extends BaseViewModel {
+    public final SalesInvoiceService service;
+    public final OpenBillCancelledDetailArg detailArgs;
+    public final ObservableState uiState;
+    public final OpenBillCancelledRepository dataHolder;
+
+    public LorvoZaDetailViewModel(StateHandle savedStateHandle, SalesInvoiceService serviceRef) {
+        super();
+        NullChecks.checkParameter(savedStateHandle, "savedStateHandle");
+        NullChecks.checkParameter(serviceRef, "service");
+        this.service = serviceRef;
+        // The argument must be present under this key. A missing value fails at checkNotNull, and
+        // a value of another type fails at the cast.
+        Object obj = savedStateHandle.get("open_bill_cancellation_detail_arg");
+        NullChecks.checkNotNull(obj);
+        this.detailArgs = (OpenBillCancelledDetailArg) obj;
+        ObservableState stateFlow = StateFlows.create(new LoadState());
+        this.uiState = stateFlow;
+        this.dataHolder = new OpenBillCancelledRepository();
+        // Called last so detailArgs, service and uiState are already set.
+        loadDetail();
+    }
+
+    @Override
+    public final AsyncValue createSource() {
+        return AsyncValue.just(UnitValue.INSTANCE);
+    }
+
+    public final void loadDetail() {
+        long j10 = this.detailArgs.invoiceId;
+        AsyncValue sourceFlow = this.service.fetchInvoice(j10);
+        FunctionConsumer successConsumer = new FunctionConsumer(16, new BillDetailActions(this, 0));
+        ErrorHandler errorHandler = DefaultErrorHandler.INSTANCE;
+        DeferredActionRunnable deferredAction = new DeferredActionRunnable(7, this);
+        FunctionConsumer errorConsumer = new FunctionConsumer(17, new BillDetailActions(this, 1));
+        FunctionConsumer resultConsumer = new FunctionConsumer(18, new BillDetailActions(this, 2));
+        Subscription subscription = new Subscription(errorConsumer, resultConsumer);
+        // Failures other than NullPointerException are reported wrapped in one.
+        try {
+            CallbackObserver callbackObserver = new CallbackObserver(subscription, deferredAction);
+            // The inner block reports a non-fatal failure before wrapping it. The outer block
+            // passes that wrapped exception through unchanged, because it is a
+            // NullPointerException.
+            try {
+                sourceFlow.subscribe(new SubscriptionObserver(callbackObserver, successConsumer, errorHandler));
+            } catch (NullPointerException e) {
+                throw e;
+            } catch (Throwable e) {
+                // Fatal errors are rethrown as they are, before any reporting or wrapping.
+                ExpenseScreensKt.rethrowIfFatal(e);
+                DensityUtil.reportError(e);
+                NullPointerException wrapped = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
+                wrapped.initCause(e);
+                throw wrapped;
+            }
+        } catch (NullPointerException e) {
+            throw e;
+        } catch (Throwable e) {
+            throw WorkUtils.wrapAsNullPointerException(e, e, "Actually not, but can't throw other exceptions due to RS", e);
+        }
+        // Reached only if subscribe did not throw, so a failed subscription is never registered.
+        DisposableGroup compositeDisposable = this.disposables;
+        NullChecks.checkField(compositeDisposable, "compositeDisposable");
+        compositeDisposable.add(subscription);
+    }
+}

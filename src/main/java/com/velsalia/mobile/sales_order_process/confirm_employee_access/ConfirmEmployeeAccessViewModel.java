@@ -1,0 +1,209 @@
+package com.velsalia.mobile.sales_order_process.confirm_employee_access;
+
+import Fu.n_2;
+
+import Gu.z_2;
+
+import base.BaseViewModel;
+
+import app.employee6.EmployeePagerFactory;
+
+import app.employee7.EmployeeProvider;
+
+import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
+
+import salesorder.confirm.ConfirmEmployeeAccessAction;
+import salesorder.confirm.ConfirmEmployeeAccessRunnable;
+import confirmaccess.FunctionAdapter;
+
+import consumers.ActionConsumer;
+
+import mu.e;
+
+import mw.E0_2;
+
+import employee.usecase.EmployeeSummaryUseCase;
+
+import tu.f;
+
+import employee.access.ConfirmEmployeeAccessUiState;
+
+import app.ui.compose2.WorkUtils;
+
+public final class ConfirmEmployeeAccessViewModel extends BaseViewModel {
+    public final EmployeePagerFactory cancelOrderUseCase;
+    public final EmployeeProvider changeOrderUseCase;
+    public final EmployeeSummaryUseCase paymentOrderUseCase;
+    public final E0_2 uiState;
+
+    public ConfirmEmployeeAccessViewModel(EmployeePagerFactory getEmployeeAccessCancelOrderUseCase, EmployeeProvider getEmployeeAccessChangeOrderUseCase, EmployeeSummaryUseCase getEmployeeAccessPaymentOrderUseCase) {
+        this.cancelOrderUseCase = getEmployeeAccessCancelOrderUseCase;
+        this.changeOrderUseCase = getEmployeeAccessChangeOrderUseCase;
+        this.paymentOrderUseCase = getEmployeeAccessPaymentOrderUseCase;
+        // This is the initial state. The masks in the methods below address these eight fields by
+        // position, bit 0 for the first, so reordering them changes what each method overwrites.
+        this.uiState = mw.z_2.c(new ConfirmEmployeeAccessUiState(false, z_2.H, false, null, false, false, "", 0L));
+    }
+
+    @Override
+    public final e createSource() {
+        return e.k(n_2.a);
+    }
+
+    public final void cancelOrder() {
+        e createEmployeePager = this.cancelOrderUseCase.createEmployeePager();
+        ConfirmEmployeeAccessAction subscribeAction = new ConfirmEmployeeAccessAction(this, 8);
+        FunctionAdapter functionAdapter = new FunctionAdapter(1, subscribeAction);
+        ru.b_2 DEFAULT_ERROR_HANDLER = ru.d_2.b;
+        ConfirmEmployeeAccessRunnable confirmEmployeeAccessRunnable = new ConfirmEmployeeAccessRunnable(this, 2);
+        ActionConsumer successConsumer = new ActionConsumer(23, new ConfirmEmployeeAccessAction(this, 1));
+        ActionConsumer errorConsumer = new ActionConsumer(24, new ConfirmEmployeeAccessAction(this, 2));
+        f subscription = new f(successConsumer, errorConsumer);
+        // Any throwable from m other than a NullPointerException goes through rethrowFatalError
+        // and Uu.a_2.D0 and is then rethrown as a NullPointerException carrying it as cause. This
+        // way the caller only ever sees NullPointerException from subscribing, matching the
+        // Reactive Streams rule named in the message.
+        try {
+            xu.k_2 obs = new xu.k_2(subscription, confirmEmployeeAccessRunnable);
+            try {
+                createEmployeePager.m(new tu.e(obs, functionAdapter, DEFAULT_ERROR_HANDLER));
+            } catch (NullPointerException e) {
+                throw e;
+            } catch (Throwable th) {
+                ExpenseScreensKt.rethrowFatalError(th);
+                Uu.a_2.D0(th);
+                NullPointerException npe = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
+                npe.initCause(th);
+                throw npe;
+            }
+        } catch (NullPointerException e2) {
+            throw e2;
+        } catch (Throwable th2) {
+            throw WorkUtils.wrapNullPointer(th2, th2, "Actually not, but can't throw other exceptions due to RS", th2);
+        }
+        // The subscription is registered only after m returns; if subscribing throws, it is never
+        // added to disposables.
+        this.disposables.d(subscription);
+    }
+
+    public final void changeOrder() {
+        e createEmployeeSource = this.changeOrderUseCase.createEmployeeSource();
+        ConfirmEmployeeAccessAction subscribeAction = new ConfirmEmployeeAccessAction(this, 0);
+        ActionConsumer subscribeConsumer = new ActionConsumer(27, subscribeAction);
+        ru.b_2 DEFAULT_ERROR_HANDLER = ru.d_2.b;
+        ConfirmEmployeeAccessRunnable confirmEmployeeAccessRunnable = new ConfirmEmployeeAccessRunnable(this, 1);
+        ActionConsumer successConsumer = new ActionConsumer(29, new ConfirmEmployeeAccessAction(this, 6));
+        ConfirmEmployeeAccessAction errorAction = new ConfirmEmployeeAccessAction(this, 7);
+        FunctionAdapter functionAdapter = new FunctionAdapter(0, errorAction);
+        f subscription = new f(successConsumer, functionAdapter);
+        // This follows the same subscription and exception rule as cancelOrder.
+        try {
+            xu.k_2 obs = new xu.k_2(subscription, confirmEmployeeAccessRunnable);
+            try {
+                createEmployeeSource.m(new tu.e(obs, subscribeConsumer, DEFAULT_ERROR_HANDLER));
+            } catch (NullPointerException e) {
+                throw e;
+            } catch (Throwable th) {
+                ExpenseScreensKt.rethrowFatalError(th);
+                Uu.a_2.D0(th);
+                NullPointerException npe = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
+                npe.initCause(th);
+                throw npe;
+            }
+        } catch (NullPointerException e2) {
+            throw e2;
+        } catch (Throwable th2) {
+            throw WorkUtils.wrapNullPointer(th2, th2, "Actually not, but can't throw other exceptions due to RS", th2);
+        }
+        this.disposables.d(subscription);
+    }
+
+    public final void paymentOrder() {
+        e createEmployeeSummary = this.paymentOrderUseCase.createEmployeeSummary();
+        ConfirmEmployeeAccessAction subscribeAction = new ConfirmEmployeeAccessAction(this, 3);
+        ActionConsumer subscribeConsumer = new ActionConsumer(25, subscribeAction);
+        ru.b_2 DEFAULT_ERROR_HANDLER = ru.d_2.b;
+        ConfirmEmployeeAccessRunnable confirmEmployeeAccessRunnable = new ConfirmEmployeeAccessRunnable(this, 0);
+        ActionConsumer successConsumer = new ActionConsumer(26, new ConfirmEmployeeAccessAction(this, 4));
+        ConfirmEmployeeAccessAction errorAction = new ConfirmEmployeeAccessAction(this, 5);
+        ActionConsumer errorConsumer = new ActionConsumer(28, errorAction);
+        f subscription = new f(successConsumer, errorConsumer);
+        // This follows the same subscription and exception rule as cancelOrder.
+        try {
+            xu.k_2 obs = new xu.k_2(subscription, confirmEmployeeAccessRunnable);
+            try {
+                createEmployeeSummary.m(new tu.e(obs, subscribeConsumer, DEFAULT_ERROR_HANDLER));
+            } catch (NullPointerException e) {
+                throw e;
+            } catch (Throwable th) {
+                ExpenseScreensKt.rethrowFatalError(th);
+                Uu.a_2.D0(th);
+                NullPointerException npe = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
+                npe.initCause(th);
+                throw npe;
+            }
+        } catch (NullPointerException e2) {
+            throw e2;
+        } catch (Throwable th2) {
+            throw WorkUtils.wrapNullPointer(th2, th2, "Actually not, but can't throw other exceptions due to RS", th2);
+        }
+        this.disposables.d(subscription);
+    }
+
+    /**
+     * copy$default keeps every field whose mask bit is set. Mask 223 (0b11011111) clears only bit
+     * 5, so only the sixth field is replaced, with false.
+     */
+    public final void clearError() {
+        E0_2 mutableStateFlow;
+        Object value;
+        ConfirmEmployeeAccessUiState confirmEmployeeAccessUiState;
+        // The loop repeats while i returns false. Each pass re-reads the value and rebuilds the
+        // copy from it, so an update is never built on an older snapshot.
+        do {
+            mutableStateFlow = this.uiState;
+            value = mutableStateFlow.getValue();
+            confirmEmployeeAccessUiState = (ConfirmEmployeeAccessUiState) value;
+        } while (!mutableStateFlow.i(value, ConfirmEmployeeAccessUiState.copy$default(confirmEmployeeAccessUiState, false, null, false, null, false, false, null, 0L, 223)));
+    }
+
+    /**
+     * Mask 239 (0b11101111) clears only bit 4, so the fifth field is set to false and the rest are
+     * kept.
+     */
+    public final void clearSuccess() {
+        E0_2 mutableStateFlow;
+        Object value;
+        ConfirmEmployeeAccessUiState confirmEmployeeAccessUiState;
+        do {
+            mutableStateFlow = this.uiState;
+            value = mutableStateFlow.getValue();
+            confirmEmployeeAccessUiState = (ConfirmEmployeeAccessUiState) value;
+        } while (!mutableStateFlow.i(value, ConfirmEmployeeAccessUiState.copy$default(confirmEmployeeAccessUiState, false, null, false, null, false, false, null, 0L, 239)));
+    }
+
+    /**
+     * Mask 191 (0b10111111) clears only bit 6, so name replaces the seventh field.
+     */
+    public final void setEmployeeName(String name) {
+        E0_2 mutableStateFlow;
+        Object value;
+        do {
+            mutableStateFlow = this.uiState;
+            value = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.i(value, ConfirmEmployeeAccessUiState.copy$default((ConfirmEmployeeAccessUiState) value, false, null, false, null, false, false, name, 0L, 191)));
+    }
+
+    /**
+     * This uses the same mask 223 as clearError, so it writes true into the same sixth field that
+     * clearError sets to false.
+     */
+    public final void setAccessGranted() {
+        E0_2 mutableStateFlow;
+        Object value;
+        do {
+            mutableStateFlow = this.uiState;
+            value = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.i(value, ConfirmEmployeeAccessUiState.copy$default((ConfirmEmployeeAccessUiState) value, false, null, false, null, false, true, null, 0L, 223)));
+    }
+}

@@ -1,0 +1,90 @@
+package com.velsalia.mobile.sales_order_process.confirm_employee_access;
+
+import Fu.n_2;
+
+import base.BaseViewModel;
+
+import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
+
+import salesorder.confirm.EmployeePinAction;
+import confirmaccess.FunctionAdapter;
+
+import app.delegates.DeferredActionRunnable;
+
+import mu.e;
+
+import mw.E0_2;
+import mw.z_2;
+
+import employee.EmployeePinVerifier;
+
+import tu.f;
+
+import employee.access.EmployeePinUiState;
+
+import app.ui.compose2.WorkUtils;
+
+public final class EmployeePinViewModel extends BaseViewModel {
+    public final EmployeePinVerifier validationPinUseCase;
+    public final E0_2 uiState;
+
+    public EmployeePinViewModel(EmployeePinVerifier validationPinUseCase) {
+        this.validationPinUseCase = validationPinUseCase;
+        this.uiState = z_2.c(new EmployeePinUiState(false, false, false, null, ""));
+    }
+
+    @Override
+    public final e createSource() {
+        return e.k(n_2.a);
+    }
+
+    /**
+     * Mask 11 (0b01011) clears bits 2 and 4. The third field is reset to false, pwdHast becomes
+     * the fifth, and the others are kept.
+     */
+    public final void updatePin(String pwdHast) {
+        E0_2 mutableStateFlow;
+        Object value;
+        // This retries until i returns true, rebuilding the copy from the value read in the same
+        // pass.
+        do {
+            mutableStateFlow = this.uiState;
+            value = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.i(value, EmployeePinUiState.copy$default((EmployeePinUiState) value, false, false, false, null, pwdHast, 11)));
+    }
+
+    public final void validatePin(long employeeId, String pin) {
+        e verifyPin = this.validationPinUseCase.verifyPin(employeeId, pin);
+        EmployeePinAction subscribeAction = new EmployeePinAction(this, 0);
+        FunctionAdapter functionAdapter = new FunctionAdapter(2, subscribeAction);
+        ru.b_2 DEFAULT_ERROR_HANDLER = ru.d_2.b;
+        DeferredActionRunnable deferredActionRunnable = new DeferredActionRunnable(10, this);
+        EmployeePinAction successAction = new EmployeePinAction(this, 1);
+        FunctionAdapter functionAdapter2 = new FunctionAdapter(3, successAction);
+        EmployeePinAction errorAction = new EmployeePinAction(this, 2);
+        FunctionAdapter functionAdapter3 = new FunctionAdapter(4, errorAction);
+        f subscription = new f(functionAdapter2, functionAdapter3);
+        // Failures of m other than NullPointerException pass through rethrowFatalError and are
+        // rethrown wrapped in a NullPointerException, so only that type escapes.
+        try {
+            xu.k_2 obs = new xu.k_2(subscription, deferredActionRunnable);
+            try {
+                verifyPin.m(new tu.e(obs, functionAdapter, DEFAULT_ERROR_HANDLER));
+            } catch (NullPointerException e) {
+                throw e;
+            } catch (Throwable th) {
+                ExpenseScreensKt.rethrowFatalError(th);
+                Uu.a_2.D0(th);
+                NullPointerException npe = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
+                npe.initCause(th);
+                throw npe;
+            }
+        } catch (NullPointerException e) {
+            throw e;
+        } catch (Throwable th2) {
+            throw WorkUtils.wrapNullPointer(th2, th2, "Actually not, but can't throw other exceptions due to RS", th2);
+        }
+        // The subscription is added only after m returns without throwing.
+        this.disposables.d(subscription);
+    }
+}

@@ -1,0 +1,1425 @@
+package com.velsalia.mobile.sales_order_process.list;
+
+import actions.DomainLambda;
+
+import app.background.TaskCallable;
+
+import base.BaseViewModel;
+
+import app.bliss.redeem.BlissVoucherPresenter;
+import bliss.OrderProcessLambda;
+import app.bliss.redeem.ResultLambda;
+import app.bliss.redeem.ValueLambda;
+
+import blissapi.BlissService;
+
+import app.accurate.BlissClient;
+
+import callback.FunctionAction;
+
+import app.cart.callbacks.ActionLambda;
+import app.cart.callbacks.PaymentActionLambda;
+
+import app.remote.calls.ClientCallTask;
+
+import app.salesinvoice.SalesInvoiceCancelUseCase;
+
+import app.employee6.EmployeePagerFactory;
+
+import app.employee7.EmployeeProvider;
+
+import app.compose.CheckoutResultCallback;
+
+import app.session.SessionManager;
+
+import app.customer.remote.CustomerRemoteSource;
+
+import app.database.dao.DataHolder;
+
+import app.client3.ClientFlowProvider;
+
+import discount.DiscountModel;
+
+import dispatch.DispatchHolder;
+import app.dispatch6.HttpDataSourceFactory;
+
+import employee.roster.EmployeeRosterFlow;
+
+import events.ComposeEvent;
+
+import app.util.callback.ItemHandler;
+
+import invoice.SalesInvoiceLoader;
+
+import item.sales.ItemDataSource;
+
+import lambdas.ViewModelCallback;
+
+import app.order.DelegatingFunctionAdapter;
+import app.order.EmployeeAccessCombiner;
+import app.order.Function5Adapter;
+import orderlist.List2Adapter;
+import orderlist.List2Adapter2;
+import orderlist.List2Adapter3;
+import app.order.ListOrderProcessFunction;
+import app.order.ListOrderProcessRunnable;
+import app.order.ResetFlagRunnable;
+import app.order.SalesSwitchFunction;
+
+import app.ui.orderprocess.ListOrderProcessUiState;
+
+import orderservice.OrderProcessService;
+
+import shift.usecase.ShiftReceivableFetcher;
+
+import pager.PagedResult;
+import pager.RxPager;
+
+import paging.OrderPageSource;
+
+import app.print.template.PrintDependencies;
+
+import app.report.pdf.CancelledProductReportPdf;
+
+import request.SearchPageRequest;
+
+import app.report.ItemRowRenderer;
+
+import app.sales.request2.SalesInvoiceActionCallable;
+import app.sales.request2.SalesInvoiceService;
+import app.sales.request2.SalesStatusCallable;
+
+import app.numbering2.BookingAction;
+import app.numbering2.NumberingDefaults;
+
+import service.OrderProcessServiceImpl;
+
+import pos.settings.SessionCleaner;
+
+import settings.ConfigHolder;
+
+import app.print.job.PrinterTask;
+
+import cyvato.TableRepository;
+
+import api.dispatch.ApiCallTask;
+
+import sales.invoice.OpenBillTotals;
+
+import app.ui.compose2.WorkUtils;
+
+import Gu.F_2;
+import Gu.z_2;
+
+import Su.k_2;
+import Su.s_2;
+import Su.w_2;
+
+import X1.L_2;
+
+import android.app.Application;
+
+import androidx.compose.runtime.M_2;
+import androidx.compose.runtime.Z_2;
+import androidx.compose.runtime.p_2;
+
+import com.velsalia.mobile.data.domain.ItemDomain;
+import com.velsalia.mobile.data.domain.PersistStoreFactory;
+import com.velsalia.mobile.data.domain.PpnValidator;
+import com.velsalia.mobile.data.domain.SalesInvoiceAmount;
+import com.velsalia.mobile.data.domain.SalesInvoiceDomain;
+import com.velsalia.mobile.data.domain.SalesProductLine;
+import com.velsalia.mobile.data.domain.numbering.DecimalHelpers;
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+import com.velsalia.mobile.data.domain.numbering.NumberingOutput;
+import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel;
+import com.velsalia.mobile.data.domain.parcel.SalesProductDomainParcel;
+import com.velsalia.mobile.data.domain.persist.NoOpRunnable;
+import com.velsalia.mobile.data.dto.sales.SalesChangeReturnedFdsPaymentRequest;
+import com.velsalia.mobile.data.dto.sales.SalesInvoicePayRequest;
+import com.velsalia.mobile.data.dto.sales.SalesPaymentCreateRequest;
+import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
+import com.velsalia.mobile.database.datatype.PaymentOptionType;
+import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
+import com.velsalia.mobile.domain.model.SecureNowGenerator;
+import com.velsalia.mobile.domain.model.order_process.OrderProcessStatus;
+import com.velsalia.mobile.domain.model.order_process.SalesOrderProcess;
+import com.velsalia.mobile.domain.model.order_process.SalesOrderProcessStatus;
+import com.velsalia.mobile.domain.model.order_process.cancel.CancelOrderProcessRequest;
+import com.velsalia.mobile.domain.model.sales.SalesProductUnitDomain;
+import com.velsalia.mobile.domain.model.sales_type.SalesTypeModel;
+import com.velsalia.mobile.domain.model.table.MakeReserveRequest;
+import com.velsalia.mobile.domain.model.table.ReserveTableRequest;
+import com.velsalia.mobile.domain.model.table.entry.ReserveEntry;
+import com.velsalia.mobile.input_table.model.InputTableModel;
+
+import app.text.f;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import mw.E0_2;
+
+import xu.C_2;
+import xu.K_2;
+
+public final class ListOrderProcessViewModel extends BaseViewModel {
+    public final E0_2 uiState;
+    public final Z_2 isLoading;
+    public SalesInvoiceDomainParcel salesInvoiceParcel;
+    public final L_2 searchKeywords;
+    public String lastSearch;
+    public ArrayList searchResults;
+    public final ou.b_2 compositeDisposable;
+    public final SalesInvoiceDomain invoiceDomain;
+    public ReserveEntry reserveEntry;
+    public final BlissVoucherPresenter blissUseCase;
+    public PpnValidator selectedInvoice;
+    public SalesPaymentCreateRequest paymentRequest;
+    public final DataHolder requestMapper;
+    public final SalesInvoiceLoader getSalesInvoiceByStatusOnProcessUseCase;
+    public final EmployeeRosterFlow getEmployeeWithRoleByIdUseCase;
+    public final SalesInvoiceCancelUseCase canceledOrderProcessUseCase;
+    public final PrintDependencies reprintOrderProcessUseCase;
+    public final EmployeePagerFactory getEmployeeAccessCancelOrderUseCase;
+    public final EmployeeProvider getEmployeeAccessChangeOrderUseCase;
+    public final ShiftReceivableFetcher getOrderProcessStatusUseCase;
+    public final SalesInvoiceService salesInvoiceService;
+    public final CustomerRemoteSource customerService;
+    public final HttpDataSourceFactory settings;
+    public final PrinterTask spoolerService;
+    public final BlissService blissService;
+    public final TableRepository tableService;
+    public final ItemDataSource itemService;
+    public final ClientFlowProvider designService;
+    public final OrderProcessService orderProcessService;
+
+    /**
+     * Every collaborator except application, settings and dispatchHolder goes through k_2.f before
+     * it is stored.
+     */
+    public ListOrderProcessViewModel(Application application, SalesInvoiceLoader getSalesInvoiceByStatusOnProcessUseCase, EmployeeRosterFlow getEmployeeWithRoleByIdUseCase, SalesInvoiceCancelUseCase canceledOrderProcessUseCase, PrintDependencies reprintOrderProcessUseCase, EmployeePagerFactory getEmployeeAccessCancelOrderUseCase, EmployeeProvider getEmployeeAccessChangeOrderUseCase, ShiftReceivableFetcher getOrderProcessStatusUseCase, SalesInvoiceService salesInvoiceService, CustomerRemoteSource customerService, HttpDataSourceFactory settings, PrinterTask spoolerService, BlissService blissService, TableRepository tableService, ItemDataSource itemService, ClientFlowProvider designService, OrderProcessService orderProcessService, BlissClient blissModule, DispatchHolder dispatchHolder) {
+        super();
+        k_2.f(getSalesInvoiceByStatusOnProcessUseCase, "getSalesInvoiceByStatusOnProcessUseCase");
+        k_2.f(getEmployeeWithRoleByIdUseCase, "getEmployeeWithRoleByIdUseCase");
+        k_2.f(canceledOrderProcessUseCase, "canceledOrderProcessUseCase");
+        k_2.f(reprintOrderProcessUseCase, "reprintOrderProcessUseCase");
+        k_2.f(getEmployeeAccessCancelOrderUseCase, "getEmployeeAccessCancelOrderUseCase");
+        k_2.f(getEmployeeAccessChangeOrderUseCase, "getEmployeeAccessChangeOrderUseCase");
+        k_2.f(getOrderProcessStatusUseCase, "getOrderProcessStatusUseCase");
+        k_2.f(salesInvoiceService, "salesInvoiceService");
+        k_2.f(customerService, "customerService");
+        k_2.f(spoolerService, "spoolerService");
+        k_2.f(blissService, "blissService");
+        k_2.f(tableService, "tableService");
+        k_2.f(itemService, "itemService");
+        k_2.f(designService, "designService");
+        k_2.f(orderProcessService, "orderProcessService");
+        k_2.f(blissModule, "blissModule");
+        this.getSalesInvoiceByStatusOnProcessUseCase = getSalesInvoiceByStatusOnProcessUseCase;
+        this.getEmployeeWithRoleByIdUseCase = getEmployeeWithRoleByIdUseCase;
+        this.canceledOrderProcessUseCase = canceledOrderProcessUseCase;
+        this.reprintOrderProcessUseCase = reprintOrderProcessUseCase;
+        this.getEmployeeAccessCancelOrderUseCase = getEmployeeAccessCancelOrderUseCase;
+        this.getEmployeeAccessChangeOrderUseCase = getEmployeeAccessChangeOrderUseCase;
+        this.getOrderProcessStatusUseCase = getOrderProcessStatusUseCase;
+        this.salesInvoiceService = salesInvoiceService;
+        this.customerService = customerService;
+        this.settings = settings;
+        this.spoolerService = spoolerService;
+        this.blissService = blissService;
+        this.tableService = tableService;
+        this.itemService = itemService;
+        this.designService = designService;
+        this.orderProcessService = orderProcessService;
+        this.uiState = mw.z_2.c(new ListOrderProcessUiState(false, false, z_2.H, null, false, false, false, 0L, "", false, false, false, false, false, false, "", null, false, "", null, false, "", null, false, false, null, "", true, false, "", false, false, false, null, null, null, false, new OpenBillTotals(0, 0), 0, "", false, false, false, "", "", "", null));
+        this.isLoading = p_2.Q(Boolean.FALSE, M_2.L);
+        this.searchKeywords = new L_2("");
+        this.invoiceDomain = new SalesInvoiceDomain(null, 3);
+        // blissUseCase is given this.disposables, so its subscriptions sit in the same container
+        // as the view model's own.
+        this.blissUseCase = new BlissVoucherPresenter(blissService, this.disposables, new ViewModelCallback(9, this), blissModule, dispatchHolder);
+        this.requestMapper = new DataHolder();
+        // loadEmployeeAccess runs before lastSearch, searchResults, compositeDisposable and
+        // selectedInvoice are assigned. Anything it reaches synchronously still sees those fields
+        // as null.
+        loadEmployeeAccess();
+        this.lastSearch = "";
+        this.searchResults = new ArrayList<>();
+        this.compositeDisposable = new ou.b_2();
+        // selectedInvoice wraps the same invoiceDomain instance that the toggle-on branches of
+        // submitPayment and openOrder pass to buildPaymentChain.
+        this.selectedInvoice = new PpnValidator(this.invoiceDomain);
+    }
+
+    /**
+     * A null current value always takes the new keywords. A non-null current value is kept only
+     * when f.V0 holds for both it and the new value.
+     */
+    public static void applyKeywords(ListOrderProcessViewModel model, String keywords) {
+        model.getClass();
+        k_2.f(keywords, "keywords");
+        L_2 searchKeywords = model.searchKeywords;
+        String keywords2 = (String) searchKeywords.d();
+        // Keep the current keywords when both the old and the new value are blank.
+        if (keywords2 == null || !f.V0(keywords2) || !f.V0(keywords)) {
+            searchKeywords.m(keywords);
+        }
+    }
+
+    /**
+     * Falls back to buildCartSummary() when the domain has no amount yet, so the discount payload
+     * always gets a subtotal. Without a transaction discount the payload is null.
+     */
+    public static SalesInvoiceDomainParcel buildParcel(SalesInvoiceDomain domain) {
+        SalesInvoiceAmount calculateAmout = (SalesInvoiceAmount) domain.getAmount().d();
+        if (calculateAmout == null) {
+            calculateAmout = domain.buildCartSummary();
+        }
+        SalesInvoiceDomainParcel salesInvoiceDomain = domain.toParcel();
+        DiscountModel discountTransaction = (DiscountModel) domain.getDiscountTransaction().d();
+        return SalesInvoiceDomainParcel.copyWith(salesInvoiceDomain, null, discountTransaction != null ? discountTransaction.toPayload(calculateAmout.getSubTotal()) : null, false, false, null, false, false, 0L, null, null, false, null, null, null, -9, 31);
+    }
+
+    /**
+     * Fetches the status of the process's invoice and hands the process, with zero cutlery, to the
+     * success handler. It does nothing unless the current state has enablePay set, and in that
+     * case it gives no error or other feedback.
+     */
+    public static void checkoutOrder(ListOrderProcessViewModel listOrderProcessViewModel, SalesOrderProcess process) {
+        // Cutlery is always zero on this path. Use submitPayment or payOrder to pass another
+        // quantity.
+        BigDecimal bigDecimal = BigDecimal.ZERO;
+        listOrderProcessViewModel.getClass();
+        k_2.f(bigDecimal, "cutleryQuantity");
+        if (((ListOrderProcessUiState) listOrderProcessViewModel.uiState.getValue()).enablePay) {
+            mu.e source = listOrderProcessViewModel.getOrderProcessStatusUseCase.fetch(process.getIdInvoice());
+            List2Adapter subscribeLambda = new List2Adapter(listOrderProcessViewModel, 3);
+            List2Adapter3 onSubscribe = new List2Adapter3(1, subscribeLambda);
+            ru.b_2 emptyAction = ru.d_2.b;
+            ListOrderProcessRunnable onFinally = new ListOrderProcessRunnable(listOrderProcessViewModel, 1);
+            List2Adapter2 successLambda = new List2Adapter2(listOrderProcessViewModel, process, bigDecimal, 0);
+            List2Adapter3 onSuccess = new List2Adapter3(3, successLambda);
+            List2Adapter errorLambda = new List2Adapter(listOrderProcessViewModel, 4);
+            List2Adapter3 onError = new List2Adapter3(4, errorLambda);
+            tu.f observer = new tu.f(onSuccess, onError);
+            // A Throwable other than NullPointerException raised while subscribing is rethrown
+            // wrapped in a NullPointerException, with the original as its cause. A
+            // NullPointerException passes through unchanged. Callers therefore only see that type
+            // from this block; use getCause() to reach the real failure.
+            try {
+                xu.k_2 finallyObserver = new xu.k_2(observer, onFinally);
+                try {
+                    source.m(new tu.e(finallyObserver, onSubscribe, emptyAction));
+                } catch (NullPointerException npe) {
+                    throw npe;
+                } catch (Throwable throwable) {
+                    ExpenseScreensKt.throwIfFatal(throwable);
+                    Uu.a_2.D0(throwable);
+                    NullPointerException nullPointerException = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
+                    nullPointerException.initCause(throwable);
+                    throw nullPointerException;
+                }
+            } catch (NullPointerException npe) {
+                throw npe;
+            } catch (Throwable throwable) {
+                throw WorkUtils.toNullPointer(throwable, throwable, "Actually not, but can't throw other exceptions due to RS", throwable);
+            }
+            // The observer is added to disposables only after subscribing returns. If subscribing
+            // throws, it is never added.
+            listOrderProcessViewModel.disposables.d(observer);
+        }
+    }
+
+    /**
+     * Reads the current state, builds a copy from it, and repeats until i accepts the pair of read
+     * value and copy. Every retry rebuilds the copy from a fresh read, so the stored state always
+     * derives from the value it replaced. The other state setters in this class follow the same
+     * pattern.
+     */
+    public final void hideProgress() {
+        E0_2 bootstrapMutableStateFlow = this.uiState;
+        Object before;
+        Object after;
+        do {
+            before = bootstrapMutableStateFlow.getValue();
+            after = ListOrderProcessUiState.copyWith((ListOrderProcessUiState) before, false, false, null, null, false, false, false, 0L, null, false, false, false, false, false, null, null, false, null, null, false, false, null, null, false, false, null, false, false, false, null, null, null, false, null, 0, null, false, false, false, null, null, null, null, -1537, 32767);
+        } while (!bootstrapMutableStateFlow.i(before, after));
+    }
+
+    public final void hideDialog() {
+        E0_2 bootstrapMutableStateFlow = this.uiState;
+        Object before;
+        Object after;
+        do {
+            before = bootstrapMutableStateFlow.getValue();
+            after = ListOrderProcessUiState.copyWith((ListOrderProcessUiState) before, false, false, null, null, false, false, false, 0L, null, false, false, false, false, false, null, null, false, null, null, false, false, null, null, false, false, null, false, false, false, null, null, null, false, null, 0, null, false, false, false, null, null, null, null, -4097, 32767);
+        } while (!bootstrapMutableStateFlow.i(before, after));
+    }
+
+    public final void hideConfirm() {
+        E0_2 bootstrapMutableStateFlow = this.uiState;
+        Object before;
+        Object after;
+        do {
+            before = bootstrapMutableStateFlow.getValue();
+            after = ListOrderProcessUiState.copyWith((ListOrderProcessUiState) before, false, false, null, null, false, false, false, 0L, null, false, false, false, false, false, null, null, false, null, null, false, false, null, null, false, false, null, false, false, false, null, null, null, false, null, 0, null, false, false, false, null, null, null, null, -9217, 32767);
+        } while (!bootstrapMutableStateFlow.i(before, after));
+    }
+
+    public final void hideError() {
+        E0_2 bootstrapMutableStateFlow = this.uiState;
+        Object before;
+        Object after;
+        do {
+            before = bootstrapMutableStateFlow.getValue();
+            after = ListOrderProcessUiState.copyWith((ListOrderProcessUiState) before, false, false, null, null, false, false, false, 0L, null, false, false, false, false, false, null, null, false, null, null, false, false, null, null, false, false, null, false, false, false, null, null, null, false, null, 0, null, false, false, false, null, null, null, null, -2, 32767);
+        } while (!bootstrapMutableStateFlow.i(before, after));
+    }
+
+    public final void hideSnackbar() {
+        E0_2 bootstrapMutableStateFlow = this.uiState;
+        Object before;
+        Object after;
+        do {
+            before = bootstrapMutableStateFlow.getValue();
+            after = ListOrderProcessUiState.copyWith((ListOrderProcessUiState) before, false, false, null, null, false, false, false, 0L, null, false, false, false, false, false, null, null, false, null, null, false, false, null, null, false, false, null, false, false, false, null, null, null, false, null, 0, null, false, false, false, null, null, null, null, -8388609, 32767);
+        } while (!bootstrapMutableStateFlow.i(before, after));
+    }
+
+    public final void hideBanner() {
+        E0_2 bootstrapMutableStateFlow = this.uiState;
+        Object before;
+        Object after;
+        do {
+            before = bootstrapMutableStateFlow.getValue();
+            after = ListOrderProcessUiState.copyWith((ListOrderProcessUiState) before, false, false, null, null, false, false, false, 0L, null, false, false, false, false, false, null, null, false, null, null, false, false, null, null, false, false, null, false, false, false, null, null, null, false, null, 0, null, false, false, false, null, null, null, null, -16777217, 32767);
+        } while (!bootstrapMutableStateFlow.i(before, after));
+    }
+
+    /**
+     * Refreshes numbering for one invoice without reporting back. Completion does nothing, and
+     * errors go to PaymentActionLambda(23).
+     */
+    public final void refreshNumbering(long idInvoice) {
+        // The cast needs orderProcessService to be an OrderProcessServiceImpl; any other
+        // implementation makes this throw ClassCastException.
+        OrderProcessServiceImpl orderProcessService = (OrderProcessServiceImpl) this.orderProcessService;
+        orderProcessService.getClass();
+        ClientCallTask request = new ClientCallTask(3, idInvoice, orderProcessService);
+        mu.a_2 completable = NumberingHelpers.scheduleCompletable(NumberingHelpers.scheduleCompletable(new uu.b_2(1, request)));
+        NoOpRunnable onComplete = new NoOpRunnable();
+        PaymentActionLambda paymentActionLambda = new PaymentActionLambda(23);
+        DelegatingFunctionAdapter onError = new DelegatingFunctionAdapter(0, paymentActionLambda);
+        tu.c_2 observer = new tu.c_2(onError, 0, onComplete);
+        completable.a(observer);
+        ou.b_2 disposables = this.disposables;
+        k_2.g(disposables, "compositeDisposable");
+        disposables.d(observer);
+    }
+
+    /**
+     * Builds a reservation from reserveEntry and replaces its table list with one request per
+     * input table, in list order. An empty tables list gives a reservation with an empty table
+     * list.
+     */
+    public final MakeReserveRequest buildReserveRequest(boolean isPreReserve, ReserveEntry reserveEntry, List tables) {
+        k_2.f(reserveEntry, "reserveEntry");
+        k_2.f(tables, "tables");
+        MakeReserveRequest request = com.bumptech.glide.d_2.s(reserveEntry);
+        ArrayList availableCollection = new ArrayList<>(Gu.t_2.j0(tables, 10));
+        for (InputTableModel table : (List<InputTableModel>) tables) {
+            String str = table.tableId;
+            int i = table.seatCount;
+            int i2_ = table.floorNumber;
+            String str3 = table.tableName;
+            // ReserveTableRequest takes id, name, seat count and floor number in that order, which
+            // differs from the order the fields are read above.
+            availableCollection.add(new ReserveTableRequest(str, str3, i, i2_));
+        }
+        request.setReserveTable(availableCollection);
+        return request;
+    }
+
+    public final void hideSheet() {
+        E0_2 bootstrapMutableStateFlow = this.uiState;
+        Object before;
+        Object after;
+        do {
+            before = bootstrapMutableStateFlow.getValue();
+            after = ListOrderProcessUiState.copyWith((ListOrderProcessUiState) before, false, false, null, null, false, false, false, 0L, null, false, false, false, false, false, null, null, false, null, null, false, false, null, null, false, false, null, false, false, false, null, null, null, false, null, 0, null, false, false, false, null, null, null, null, -268435457, 32767);
+        } while (!bootstrapMutableStateFlow.i(before, after));
+    }
+
+    public final void clearSelection() {
+        E0_2 bootstrapMutableStateFlow = this.uiState;
+        Object before;
+        Object after;
+        do {
+            before = bootstrapMutableStateFlow.getValue();
+            after = ListOrderProcessUiState.copyWith((ListOrderProcessUiState) before, false, false, null, null, false, false, false, 0L, null, false, false, false, false, false, null, null, false, null, null, false, false, null, null, false, false, null, false, false, false, null, null, null, false, null, 0, null, false, false, false, null, null, null, null, -1, 32751);
+        } while (!bootstrapMutableStateFlow.i(before, after));
+    }
+
+    public final void hideTable() {
+        E0_2 bootstrapMutableStateFlow = this.uiState;
+        Object before;
+        Object after;
+        do {
+            before = bootstrapMutableStateFlow.getValue();
+            after = ListOrderProcessUiState.copyWith((ListOrderProcessUiState) before, false, false, null, null, false, false, false, 0L, null, false, false, false, false, false, null, null, false, null, null, false, false, null, null, false, false, null, false, false, false, null, null, null, false, null, 0, null, false, false, false, null, null, null, null, -9, 32767);
+        } while (!bootstrapMutableStateFlow.i(before, after));
+    }
+
+    public final void hideWarning() {
+        E0_2 bootstrapMutableStateFlow = this.uiState;
+        Object before;
+        Object after;
+        do {
+            before = bootstrapMutableStateFlow.getValue();
+            after = ListOrderProcessUiState.copyWith((ListOrderProcessUiState) before, false, false, null, null, false, false, false, 0L, null, false, false, false, false, false, null, null, false, null, null, false, false, null, null, false, false, null, false, false, false, null, null, null, false, null, 0, null, false, false, false, null, null, null, null, -1, 32759);
+        } while (!bootstrapMutableStateFlow.i(before, after));
+    }
+
+    public final void hideReceipt() {
+        E0_2 bootstrapMutableStateFlow = this.uiState;
+        Object before;
+        Object after;
+        do {
+            before = bootstrapMutableStateFlow.getValue();
+            after = ListOrderProcessUiState.copyWith((ListOrderProcessUiState) before, false, false, null, null, false, false, false, 0L, null, false, false, false, false, false, null, null, false, null, null, false, false, null, null, false, false, null, false, false, false, null, null, null, false, null, 0, null, false, false, false, null, null, null, null, -9, 32767);
+        } while (!bootstrapMutableStateFlow.i(before, after));
+    }
+
+    /**
+     * The token is created inside the retry loop, so every retry makes a new one. Only the token
+     * from the pass that i accepts is stored.
+     */
+    public final void regenerateToken() {
+        E0_2 bootstrapMutableStateFlow = this.uiState;
+        Object before;
+        Object after;
+        do {
+            before = bootstrapMutableStateFlow.getValue();
+            ListOrderProcessUiState uiState2 = (ListOrderProcessUiState) before;
+            String token = tx.t_2.x().toString();
+            k_2.e(token, "toString(...)");
+            after = ListOrderProcessUiState.copyWith(uiState2, false, false, null, null, false, false, false, 0L, null, false, false, false, false, false, null, null, false, null, null, false, false, null, null, false, false, null, false, false, false, null, null, null, false, null, 0, token, false, false, false, null, null, null, null, -1, 32639);
+        } while (!bootstrapMutableStateFlow.i(before, after));
+    }
+
+    public final void setCount(int count) {
+        E0_2 bootstrapMutableStateFlow = this.uiState;
+        Object before;
+        Object after;
+        do {
+            before = bootstrapMutableStateFlow.getValue();
+            after = ListOrderProcessUiState.copyWith((ListOrderProcessUiState) before, false, false, null, null, false, false, false, 0L, null, false, false, false, false, false, null, null, false, null, null, false, false, null, null, false, false, null, false, false, false, null, null, null, false, null, count, null, false, false, false, null, null, null, null, -1, 32703);
+        } while (!bootstrapMutableStateFlow.i(before, after));
+    }
+
+    /**
+     * Returns true only when restrictCancel is on, no employee is given, and no product line in
+     * invoiceDomain has an FDS type. An employee counts as given when employeeId is non-null and
+     * not 0, or when employeeName is non-null and f.V0 is false for it. Example: restrictCancel
+     * on, employeeId 0, employeeName null and no FDS lines give true. employeeId 7 with the rest
+     * unchanged gives false.
+     */
+    public final boolean isCancelAllowed(Long employeeId, String employeeName) {
+        ConfigHolder companion = SessionManager.featureToggles;
+        boolean i1 = SessionManager.salesConfigFlags.restrictCancel;
+        List list = (List) FirstTimeCloseDialogKt.currentValue(this.invoiceDomain.getProductList());
+        boolean hasFdsType = false;
+        // A null or empty product list counts as having no FDS line.
+        if (list != null && !list.isEmpty()) {
+            Iterator iterator = list.iterator();
+            while (iterator.hasNext()) {
+                SalesTypeModel selectedSalesType = (SalesTypeModel) ((SalesProductLine) iterator.next()).getSelectedSalesType().d();
+                String fdsType = selectedSalesType != null ? selectedSalesType.getFdsType() : null;
+                // The scan ends at the first line with a non-empty FDS type. A null sales type or
+                // an empty FDS type does not count.
+                if (!(fdsType == null || fdsType.length() == 0)) {
+                    hasFdsType = true;
+                    break;
+                }
+            }
+        }
+        boolean hasEmployeeId = employeeId != null && employeeId.longValue() != 0L;
+        boolean hasEmployeeName = employeeName != null && !f.V0(employeeName);
+        return i1 && !hasEmployeeId && !hasEmployeeName && !hasFdsType;
+    }
+
+    /**
+     * A null order number or cancel employee name becomes an empty string. The cancel date is
+     * stored as returned, null included.
+     */
+    public final void applyCanceledOnProcessStatus(SalesOrderProcessStatus status) {
+        E0_2 bootstrapMutableStateFlow = this.uiState;
+        Object before;
+        Object after;
+        do {
+            before = bootstrapMutableStateFlow.getValue();
+            ListOrderProcessUiState uiState2 = (ListOrderProcessUiState) before;
+            String str = status.getOrderProcessNumber();
+            if (str == null) {
+                str = "";
+            }
+            String employeeCancelName = status.getEmployeeCancelName();
+            after = ListOrderProcessUiState.copyWith(uiState2, false, false, null, null, false, false, false, 0L, str, false, false, false, false, false, null, null, true, employeeCancelName == null ? "" : employeeCancelName, status.getInvoiceCancelDateTime(), false, false, null, null, false, false, null, false, false, false, null, null, null, false, null, 0, null, false, false, false, null, null, null, null, -7340290, 32767);
+        } while (!bootstrapMutableStateFlow.i(before, after));
+    }
+
+    /**
+     * Only the order number is defaulted to an empty string. mergeWith, mergeEmployeeName and the
+     * merge date go into the state as returned, nulls included.
+     */
+    public final void applyMergedStatus(SalesOrderProcessStatus status) {
+        E0_2 bootstrapMutableStateFlow = this.uiState;
+        Object before;
+        Object after;
+        do {
+            before = bootstrapMutableStateFlow.getValue();
+            ListOrderProcessUiState uiState2 = (ListOrderProcessUiState) before;
+            String mergeEmployeeName = status.getMergeEmployeeName();
+            String orderProcessNumber = status.getOrderProcessNumber();
+            if (orderProcessNumber == null) {
+                orderProcessNumber = "";
+            }
+            String mergeWith = status.getMergeWith();
+            after = ListOrderProcessUiState.copyWith(uiState2, false, false, null, null, false, false, false, 0L, orderProcessNumber, false, false, false, false, false, null, null, false, null, null, false, false, null, null, false, false, null, false, false, false, null, null, null, false, null, 0, null, false, false, true, status.getMergeDate(), mergeWith, mergeEmployeeName, null, -1793, 17407);
+        } while (!bootstrapMutableStateFlow.i(before, after));
+    }
+
+    /**
+     * A null order number or paid employee name becomes an empty string. The paid date is stored
+     * as returned, null included.
+     */
+    public final void applyFinishedStatus(SalesOrderProcessStatus status) {
+        E0_2 bootstrapMutableStateFlow = this.uiState;
+        Object before;
+        Object after;
+        do {
+            before = bootstrapMutableStateFlow.getValue();
+            ListOrderProcessUiState uiState2 = (ListOrderProcessUiState) before;
+            String str = status.getOrderProcessNumber();
+            if (str == null) {
+                str = "";
+            }
+            String employeePaidName = status.getEmployeePaidName();
+            after = ListOrderProcessUiState.copyWith(uiState2, false, false, null, null, false, false, false, 0L, str, false, false, false, false, true, employeePaidName == null ? "" : employeePaidName, status.getInvoicePaidDateTime(), false, null, null, false, false, null, null, false, false, null, false, false, false, null, null, null, false, null, 0, null, false, false, false, null, null, null, null, -115457, 32767);
+        } while (!bootstrapMutableStateFlow.i(before, after));
+    }
+
+    public final void showLoading() {
+        E0_2 bootstrapMutableStateFlow = this.uiState;
+        Object before;
+        Object after;
+        do {
+            before = bootstrapMutableStateFlow.getValue();
+            after = ListOrderProcessUiState.copyWith((ListOrderProcessUiState) before, false, false, null, null, false, false, false, 0L, null, true, false, false, false, false, null, null, false, null, null, false, false, null, null, false, false, null, false, false, false, null, null, null, false, null, 0, null, false, false, false, null, null, null, null, -513, 32767);
+        } while (!bootstrapMutableStateFlow.i(before, after));
+    }
+
+    public final void showProgress() {
+        E0_2 bootstrapMutableStateFlow = this.uiState;
+        Object before;
+        Object after;
+        do {
+            before = bootstrapMutableStateFlow.getValue();
+            after = ListOrderProcessUiState.copyWith((ListOrderProcessUiState) before, false, false, null, null, false, false, false, 0L, null, false, false, false, true, false, null, null, false, null, null, false, false, null, null, false, false, null, false, false, false, null, null, null, false, null, 0, null, false, false, false, null, null, null, null, -5633, 32767);
+        } while (!bootstrapMutableStateFlow.i(before, after));
+    }
+
+    public final void enableSearch() {
+        E0_2 bootstrapMutableStateFlow = this.uiState;
+        Object before;
+        Object after;
+        do {
+            before = bootstrapMutableStateFlow.getValue();
+            after = ListOrderProcessUiState.copyWith((ListOrderProcessUiState) before, true, false, null, null, false, false, false, 0L, null, false, false, false, false, false, null, null, false, null, null, false, false, null, null, false, false, null, false, false, false, null, null, null, false, null, 0, null, false, false, false, null, null, null, null, -2, 32767);
+        } while (!bootstrapMutableStateFlow.i(before, after));
+    }
+
+    public final void selectOrder(SalesOrderProcess order) {
+        k_2.f(order, "order");
+        E0_2 bootstrapMutableStateFlow = this.uiState;
+        Object before;
+        Object after;
+        do {
+            before = bootstrapMutableStateFlow.getValue();
+            after = ListOrderProcessUiState.copyWith((ListOrderProcessUiState) before, false, false, null, null, false, false, false, 0L, null, false, false, false, false, false, null, null, false, null, null, true, false, order, null, false, false, null, false, false, false, null, null, null, false, null, 0, null, false, false, false, null, null, null, null, -41943041, 32767);
+        } while (!bootstrapMutableStateFlow.i(before, after));
+    }
+
+    /**
+     * Pays an order through buildPaymentChain. paymentRequest is rebuilt on every call and set to
+     * null when the order has no FDS payment, so a request from a previously handled order never
+     * carries over.
+     */
+    public final void submitPayment(SalesOrderProcess order, BigDecimal cutleryQuantity) {
+        k_2.f(order, "order");
+        k_2.f(cutleryQuantity, "cutleryQuantity");
+        SalesPaymentCreateRequest salesPaymentCreateRequest = null;
+        if (order.hasFdsPayment()) {
+            Long paymentOptionId = order.getFdsPaymentOptionId();
+            // A missing FDS payment option id becomes 0 and a missing payment name becomes an
+            // empty string, so the request is always built once hasFdsPayment() is true.
+            long j = paymentOptionId != null ? paymentOptionId.longValue() : 0L;
+            String paymentName = order.getFdsPaymentOptionPaymentName();
+            if (paymentName == null) {
+                paymentName = "";
+            }
+            NumberingOutput numberingOutput = new NumberingOutput(null, order.getInvoiceBookNumber(), null, 5, null);
+            BigDecimal fdsTotal = order.getFdsTotal();
+            String changedAccountNo = order.getChangedDifferenceAccountNo();
+            salesPaymentCreateRequest = new SalesPaymentCreateRequest(numberingOutput, j, fdsTotal, paymentName, null, null, null, null, false, null, null, null, changedAccountNo, null, null, PaymentOptionType.FDS, null, 94192, null);
+        }
+        this.paymentRequest = salesPaymentCreateRequest;
+        ConfigHolder companion = SessionManager.featureToggles;
+        // This toggle picks the domain. With it off, the chain runs on a fresh store with the
+        // caller's cutleryQuantity. With it on, the chain runs on the shared invoiceDomain with
+        // zero cutlery, and cutleryQuantity goes to the success handler together with the order
+        // instead.
+        boolean isPayProcess = CancelledProductReportPdf.isEnabled();
+        ru.b_2 emptyAction = ru.d_2.b;
+        ou.b_2 disposables = this.disposables;
+        if (!isPayProcess) {
+            SalesInvoiceDomain.Companion.getClass();
+            mu.e source = buildPaymentChain(PersistStoreFactory.createStore(), order, cutleryQuantity);
+            List2Adapter subscribeLambda = new List2Adapter(this, 11);
+            List2Adapter3 onSubscribe = new List2Adapter3(23, subscribeLambda);
+            ListOrderProcessRunnable onFinally = new ListOrderProcessRunnable(this, 4);
+            List2Adapter successLambda = new List2Adapter(this, 13);
+            List2Adapter3 onSuccess = new List2Adapter3(24, successLambda);
+            PaymentActionLambda paymentActionLambda = new PaymentActionLambda(22);
+            List2Adapter3 onError = new List2Adapter3(25, paymentActionLambda);
+            tu.f observer = new tu.f(onSuccess, onError);
+            try {
+                xu.k_2 finallyObserver = new xu.k_2(observer, onFinally);
+                try {
+                    source.m(new tu.e(finallyObserver, onSubscribe, emptyAction));
+                } catch (NullPointerException npe) {
+                    throw npe;
+                } catch (Throwable throwable) {
+                    ExpenseScreensKt.throwIfFatal(throwable);
+                    Uu.a_2.D0(throwable);
+                    NullPointerException nullPointerException = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
+                    nullPointerException.initCause(throwable);
+                    throw nullPointerException;
+                }
+            } catch (NullPointerException npe) {
+                throw npe;
+            } catch (Throwable throwable) {
+                throw WorkUtils.toNullPointer(throwable, throwable, "Actually not, but can't throw other exceptions due to RS", throwable);
+            }
+            k_2.g(disposables, "compositeDisposable");
+            disposables.d(observer);
+        } else {
+            BigDecimal zero = BigDecimal.ZERO;
+            mu.e source2 = buildPaymentChain(this.invoiceDomain, order, zero);
+            List2Adapter subscribeLambda2 = new List2Adapter(this, 14);
+            List2Adapter3 onSubscribe2 = new List2Adapter3(26, subscribeLambda2);
+            ListOrderProcessRunnable onFinally2 = new ListOrderProcessRunnable(this, 6);
+            List2Adapter2 successLambda2 = new List2Adapter2(this, order, cutleryQuantity, 1);
+            List2Adapter3 onSuccess2 = new List2Adapter3(21, successLambda2);
+            List2Adapter errorLambda2 = new List2Adapter(this, 12);
+            List2Adapter3 onError2 = new List2Adapter3(22, errorLambda2);
+            tu.f observer2 = new tu.f(onSuccess2, onError2);
+            try {
+                xu.k_2 finallyObserver2 = new xu.k_2(observer2, onFinally2);
+                try {
+                    source2.m(new tu.e(finallyObserver2, onSubscribe2, emptyAction));
+                } catch (NullPointerException npe2) {
+                    throw npe2;
+                } catch (Throwable throwable2) {
+                    ExpenseScreensKt.throwIfFatal(throwable2);
+                    Uu.a_2.D0(throwable2);
+                    NullPointerException nullPointerException2 = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
+                    nullPointerException2.initCause(throwable2);
+                    throw nullPointerException2;
+                }
+            } catch (NullPointerException npe2) {
+                throw npe2;
+            } catch (Throwable throwable2) {
+                throw WorkUtils.toNullPointer(throwable2, throwable2, "Actually not, but can't throw other exceptions due to RS", throwable2);
+            }
+            k_2.g(disposables, "compositeDisposable");
+            disposables.d(observer2);
+        }
+    }
+
+    /**
+     * When the session is not logged in as server, the source emits false at once and TaskCallable
+     * never runs.
+     */
+    public final void checkPrinterStatus() {
+        HttpDataSourceFactory dataHolder = this.settings;
+        mu.e source;
+        if (!((SessionCleaner) dataHolder.session).isLoginAsServer()) {
+            source = mu.e.k(Boolean.FALSE);
+        } else {
+            TaskCallable task = new TaskCallable(8, dataHolder);
+            source = NumberingHelpers.scheduleSingle(new xu.v_2(task));
+        }
+        List2Adapter subscribeLambda = new List2Adapter(this, 0);
+        List2Adapter3 onSubscribe = new List2Adapter3(20, subscribeLambda);
+        ru.b_2 emptyAction = ru.d_2.b;
+        ListOrderProcessRunnable onFinally = new ListOrderProcessRunnable(this, 5);
+        List2Adapter successLambda = new List2Adapter(this, 17);
+        DelegatingFunctionAdapter onSuccess = new DelegatingFunctionAdapter(4, successLambda);
+        PaymentActionLambda errorLambda = new PaymentActionLambda(25);
+        DelegatingFunctionAdapter onError = new DelegatingFunctionAdapter(15, errorLambda);
+        tu.f observer = new tu.f(onSuccess, onError);
+        try {
+            xu.k_2 finallyObserver = new xu.k_2(observer, onFinally);
+            try {
+                source.m(new tu.e(finallyObserver, onSubscribe, emptyAction));
+            } catch (NullPointerException npe) {
+                throw npe;
+            } catch (Throwable throwable) {
+                ExpenseScreensKt.throwIfFatal(throwable);
+                Uu.a_2.D0(throwable);
+                NullPointerException nullPointerException = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
+                nullPointerException.initCause(throwable);
+                throw nullPointerException;
+            }
+        } catch (NullPointerException npe) {
+            throw npe;
+        } catch (Throwable throwable) {
+            throw WorkUtils.toNullPointer(throwable, throwable, "Actually not, but can't throw other exceptions due to RS", throwable);
+        }
+        ou.b_2 disposables = this.disposables;
+        k_2.g(disposables, "compositeDisposable");
+        disposables.d(observer);
+    }
+
+    public final void loadSalesInvoices() {
+        SalesInvoiceService salesInvoiceService_2 = this.salesInvoiceService;
+        salesInvoiceService_2.getClass();
+        SalesStatusCallable salesStatusCallable = new SalesStatusCallable(salesInvoiceService_2, 3);
+        mu.e source = NumberingHelpers.scheduleSingle(new xu.v_2(salesStatusCallable));
+        List2Adapter successLambda = new List2Adapter(this, 18);
+        DelegatingFunctionAdapter onSuccess = new DelegatingFunctionAdapter(1, successLambda);
+        ComposeEvent composeEvent = new ComposeEvent(11);
+        DelegatingFunctionAdapter onError = new DelegatingFunctionAdapter(2, composeEvent);
+        tu.f observer = new tu.f(onSuccess, onError);
+        source.m(observer);
+        ou.b_2 disposables = this.disposables;
+        k_2.g(disposables, "compositeDisposable");
+        disposables.d(observer);
+    }
+
+    /**
+     * compositeDisposable is the container handed to the pager in loadOrders and is separate from
+     * the inherited disposables. It gets its own e() call before super.clearDisposables().
+     */
+    @Override
+    public final void clearDisposables() {
+        this.compositeDisposable.e();
+        super.clearDisposables();
+    }
+
+    public final void reserveTable(MakeReserveRequest request, Ru.k_2 onSuccess, Ru.a_2 onError, Ru.k_2 onFinally) {
+        k_2.f(request, "request");
+        mu.e source = NumberingHelpers.scheduleSingle(this.tableService.makeReserve(request));
+        CheckoutResultCallback checkoutResultCallback = new CheckoutResultCallback(8, onSuccess);
+        List2Adapter3 onSubscribe = new List2Adapter3(9, checkoutResultCallback);
+        ru.b_2 emptyAction = ru.d_2.b;
+        ResetFlagRunnable resetFlagRunnable = new ResetFlagRunnable(0, onSuccess);
+        ResultLambda resultActionLambda = new ResultLambda(onError, 20);
+        List2Adapter3 successConsumer = new List2Adapter3(10, resultActionLambda);
+        CheckoutResultCallback checkoutResultCallback_2 = new CheckoutResultCallback(9, onFinally);
+        List2Adapter3 errorConsumer = new List2Adapter3(12, checkoutResultCallback_2);
+        tu.f observer = new tu.f(successConsumer, errorConsumer);
+        try {
+            xu.k_2 finallyObserver = new xu.k_2(observer, resetFlagRunnable);
+            try {
+                source.m(new tu.e(finallyObserver, onSubscribe, emptyAction));
+            } catch (NullPointerException npe) {
+                throw npe;
+            } catch (Throwable throwable) {
+                ExpenseScreensKt.throwIfFatal(throwable);
+                Uu.a_2.D0(throwable);
+                NullPointerException nullPointerException = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
+                nullPointerException.initCause(throwable);
+                throw nullPointerException;
+            }
+        } catch (NullPointerException npe) {
+            throw npe;
+        } catch (Throwable throwable) {
+            throw WorkUtils.toNullPointer(throwable, throwable, "Actually not, but can't throw other exceptions due to RS", throwable);
+        }
+        this.disposables.d(observer);
+    }
+
+    /**
+     * The selected invoice id and the book number are set in one state change, so neither appears
+     * in the state without the other.
+     */
+    public final void setBookNumber(long idInvoiceSelected, String bookNumber) {
+        k_2.f(bookNumber, "bookNumber");
+        E0_2 bootstrapMutableStateFlow = this.uiState;
+        Object before;
+        Object after;
+        do {
+            before = bootstrapMutableStateFlow.getValue();
+            after = ListOrderProcessUiState.copyWith((ListOrderProcessUiState) before, false, false, null, null, false, false, false, idInvoiceSelected, bookNumber, false, false, false, false, false, null, null, false, null, null, false, false, null, null, false, false, null, false, false, false, null, null, null, false, null, 0, null, false, false, false, null, null, null, null, -385, 32767);
+        } while (!bootstrapMutableStateFlow.i(before, after));
+    }
+
+    @Override
+    public final mu.e createSource() {
+        return mu.e.k(Fu.n_2.a);
+    }
+
+    public final void clearSearchCount() {
+        E0_2 bootstrapMutableStateFlow = this.uiState;
+        Object before;
+        Object after;
+        do {
+            before = bootstrapMutableStateFlow.getValue();
+            after = ListOrderProcessUiState.copyWith((ListOrderProcessUiState) before, false, false, null, null, false, false, false, 0L, null, false, false, false, false, false, null, null, false, null, null, false, false, null, null, false, false, null, false, false, false, null, null, null, false, null, 0, null, false, false, false, null, null, null, null, -2049, 32767);
+        } while (!bootstrapMutableStateFlow.i(before, after));
+    }
+
+    /**
+     * cancelledReason is forwarded only to the success handler; the fetch itself uses just
+     * idInvoice.
+     */
+    public final void fetchOrderStatus(long idInvoice, String cancelledReason) {
+        k_2.f(cancelledReason, "cancelledReason");
+        mu.e flowFetch = this.getOrderProcessStatusUseCase.fetch(idInvoice);
+        ActionLambda actionLambda = new ActionLambda(this, 15, cancelledReason);
+        DelegatingFunctionAdapter onSuccess = new DelegatingFunctionAdapter(25, actionLambda);
+        List2Adapter errorLambda = new List2Adapter(this, 23);
+        DelegatingFunctionAdapter onError = new DelegatingFunctionAdapter(26, errorLambda);
+        tu.f observer = new tu.f(onSuccess, onError);
+        flowFetch.m(observer);
+        this.disposables.d(observer);
+    }
+
+    /**
+     * Cancels the selected order with the given reason; employeeId may be null. The invoice id is
+     * read from idInvoiceSelected in the current state, not taken as a parameter, so the selection
+     * must be in place before calling.
+     */
+    public final void cancelOrderProcess(Long employeeId, String cancelledReason) {
+        k_2.f(cancelledReason, "cancelledReason");
+        E0_2 bootstrapMutableStateFlow = this.uiState;
+        // The FDS counter is reset through setCount(0) before the request is sent, when its total
+        // is at most 1 and keepFdsCounter is off. A total of 1 becomes 0; a total of 2 is left
+        // alone. The reset stays even if the cancellation later fails.
+        if (((ListOrderProcessUiState) bootstrapMutableStateFlow.getValue()).fdsCounter.getTotal() <= 1 && !SessionManager.salesConfigFlags.keepFdsCounter) {
+            setCount(0);
+        }
+        long invoiceId = ((ListOrderProcessUiState) bootstrapMutableStateFlow.getValue()).idInvoiceSelected;
+        int none = NumberingDefaults.NONE;
+        // A new SecureNowGenerator for BookingAction.CancelProcess is made for each request.
+        SecureNowGenerator secureNowGenerator = NumberingDefaults.createSecureNowGenerator(BookingAction.CancelProcess);
+        CancelOrderProcessRequest cancelOrderProcessRequest = new CancelOrderProcessRequest(invoiceId, employeeId, cancelledReason, secureNowGenerator);
+        mu.e flowG = this.canceledOrderProcessUseCase.cancel(cancelOrderProcessRequest);
+        List2Adapter mapLambda = new List2Adapter(this, 6);
+        mu.e flowG_2 = flowG.g(new List2Adapter3(11, mapLambda));
+        List2Adapter subscribeLambda = new List2Adapter(this, 8);
+        List2Adapter3 onSubscribe = new List2Adapter3(17, subscribeLambda);
+        ru.b_2 emptyAction = ru.d_2.b;
+        List2Adapter successLambda = new List2Adapter(this, 9);
+        List2Adapter3 onSuccess = new List2Adapter3(18, successLambda);
+        List2Adapter errorLambda = new List2Adapter(this, 10);
+        List2Adapter3 onError = new List2Adapter3(19, errorLambda);
+        tu.f observer = new tu.f(onSuccess, onError);
+        try {
+            flowG_2.m(new tu.e(observer, onSubscribe, emptyAction));
+        } catch (NullPointerException npe) {
+            throw npe;
+        } catch (Throwable th) {
+            throw WorkUtils.toNullPointer(th, th, "Actually not, but can't throw other exceptions due to RS", th);
+        }
+        this.disposables.d(observer);
+    }
+
+    public final void changeReturnedFdsPayment(SalesChangeReturnedFdsPaymentRequest request, Ru.a_2 onSuccess, Ru.k_2 onError) {
+        SalesInvoiceService salesInvoiceService_2 = this.salesInvoiceService;
+        salesInvoiceService_2.getClass();
+        ApiCallTask task = new ApiCallTask(salesInvoiceService_2, 17, request);
+        mu.e source = NumberingHelpers.scheduleSingle(new xu.v_2(task));
+        List2Adapter subscribeLambda = new List2Adapter(this, 5);
+        List2Adapter3 onSubscribe = new List2Adapter3(6, subscribeLambda);
+        ru.b_2 emptyAction = ru.d_2.b;
+        ListOrderProcessRunnable onFinally = new ListOrderProcessRunnable(this, 2);
+        ResultLambda resultActionLambda = new ResultLambda(onSuccess, 19);
+        List2Adapter3 successConsumer = new List2Adapter3(7, resultActionLambda);
+        CheckoutResultCallback checkoutResultCallback = new CheckoutResultCallback(7, onError);
+        List2Adapter3 errorConsumer = new List2Adapter3(8, checkoutResultCallback);
+        tu.f observer = new tu.f(successConsumer, errorConsumer);
+        try {
+            xu.k_2 finallyObserver = new xu.k_2(observer, onFinally);
+            try {
+                source.m(new tu.e(finallyObserver, onSubscribe, emptyAction));
+            } catch (NullPointerException npe) {
+                throw npe;
+            } catch (Throwable throwable) {
+                ExpenseScreensKt.throwIfFatal(throwable);
+                Uu.a_2.D0(throwable);
+                NullPointerException nullPointerException = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
+                nullPointerException.initCause(throwable);
+                throw nullPointerException;
+            }
+        } catch (NullPointerException npe) {
+            throw npe;
+        } catch (Throwable throwable) {
+            throw WorkUtils.toNullPointer(throwable, throwable, "Actually not, but can't throw other exceptions due to RS", throwable);
+        }
+        this.disposables.d(observer);
+    }
+
+    /**
+     * onSuccess and onError reach only ValueLambda, together with orderProcessId. A failure of the
+     * fetch itself goes to List2Adapter(this, 16), not to onError.
+     */
+    public final void loadOrderStatus(long orderProcessId, Ru.a_2 onSuccess, Ru.k_2 onError) {
+        mu.e flowFetch = this.getOrderProcessStatusUseCase.fetch(orderProcessId);
+        List2Adapter subscribeLambda = new List2Adapter(this, 15);
+        List2Adapter3 onSubscribe = new List2Adapter3(27, subscribeLambda);
+        ru.b_2 emptyAction = ru.d_2.b;
+        ValueLambda valueLambda = new ValueLambda(this, orderProcessId, onError, onSuccess, 1);
+        List2Adapter3 successConsumer = new List2Adapter3(28, valueLambda);
+        List2Adapter errorLambda = new List2Adapter(this, 16);
+        List2Adapter3 errorConsumer = new List2Adapter3(29, errorLambda);
+        tu.f observer = new tu.f(successConsumer, errorConsumer);
+        try {
+            flowFetch.m(new tu.e(observer, onSubscribe, emptyAction));
+        } catch (NullPointerException npe) {
+            throw npe;
+        } catch (Throwable th) {
+            throw WorkUtils.toNullPointer(th, th, "Actually not, but can't throw other exceptions due to RS", th);
+        }
+        this.disposables.d(observer);
+    }
+
+    /**
+     * The source completes without a value. onSuccess runs through FunctionAction on completion,
+     * and onError through CheckoutResultCallback. The subscribe hook is attached before
+     * ListOrderProcessRunnable(this, 7) wraps the observer.
+     */
+    public final void loadInvoiceByOrder(long orderId, Ru.a_2 onSuccess, Ru.k_2 onError) {
+        SalesInvoiceService salesInvoiceService_2 = this.salesInvoiceService;
+        salesInvoiceService_2.getClass();
+        SalesInvoiceActionCallable salesInvoiceActionCallable = new SalesInvoiceActionCallable(salesInvoiceService_2, orderId, 3);
+        uu.e scheduled = NumberingHelpers.scheduleCompletable(new uu.b_2(1, salesInvoiceActionCallable));
+        List2Adapter subscribeLambda = new List2Adapter(this, 20);
+        DelegatingFunctionAdapter onSubscribe = new DelegatingFunctionAdapter(14, subscribeLambda);
+        mu.a_2 completable = new uu.g(scheduled, onSubscribe);
+        ListOrderProcessRunnable onFinally = new ListOrderProcessRunnable(this, 7);
+        FunctionAction onComplete = new FunctionAction(onSuccess, 2);
+        CheckoutResultCallback checkoutResultCallback = new CheckoutResultCallback(12, onError);
+        DelegatingFunctionAdapter errorConsumer = new DelegatingFunctionAdapter(16, checkoutResultCallback);
+        tu.c_2 observer = new tu.c_2(errorConsumer, 0, onComplete);
+        try {
+            completable.a(new uu.c_2(observer, onFinally, 0));
+        } catch (NullPointerException npe) {
+            throw npe;
+        } catch (Throwable th) {
+            throw WorkUtils.toNullPointer(th, th, "Actually not, but can't pass out an exception otherwise...", th);
+        }
+    }
+
+    /**
+     * Groups the invoice's product lines by item, sums their quantities converted by unit ratio,
+     * and passes the processed result to onResult. An empty product list, or any line with a
+     * non-empty FDS type, sends the empty list at once and groups nothing.
+     */
+    public final void groupProductsByItem(SalesInvoiceDomainParcel invoice, Ru.k_2 onResult) {
+        List list = invoice.getProductList();
+        boolean empty = list.isEmpty();
+        z_2 emptyList = z_2.H;
+        if (empty) {
+            onResult.e(emptyList);
+            return;
+        }
+        // Products that carry an FDS sales type are not grouped.
+        if (!list.isEmpty()) {
+            Iterator iterator = list.iterator();
+            while (iterator.hasNext()) {
+                SalesTypeModel selectedSalesType = ((SalesProductDomainParcel) iterator.next()).getSelectedSalesType();
+                String fdsType = selectedSalesType != null ? selectedSalesType.getFdsType() : null;
+                if (fdsType != null && fdsType.length() != 0) {
+                    // A single FDS line empties the whole result, not just its own group.
+                    onResult.e(emptyList);
+                    return;
+                }
+            }
+        }
+        // LinkedHashMap keeps the groups in the order their first line appears in the invoice.
+        LinkedHashMap finalList = new LinkedHashMap<>();
+        Iterator iterator = list.iterator();
+        while (iterator.hasNext()) {
+            Object object = iterator.next();
+            SalesProductDomainParcel payment = (SalesProductDomainParcel) object;
+            // A line whose item has a parent is grouped under the parent item. A line without one
+            // is grouped under its own item, keyed by getId().
+            ItemDomain p0 = payment.getItem().getParentItem();
+            if (p0 == null) {
+                p0 = payment.getItem();
+            }
+            Long id = p0.getId();
+            Object considerCount = finalList.get(id);
+            if (considerCount == null) {
+                considerCount = WorkUtils.putNewList(finalList, id);
+            }
+            ((List) considerCount).add(object);
+        }
+        LinkedHashMap linkedItems = new LinkedHashMap<>(F_2.W(finalList.size()));
+        for (Map.Entry entry : (Set<Map.Entry>) finalList.entrySet()) {
+            Object itemId = entry.getKey();
+            Iterable items = (List) entry.getValue();
+            BigDecimal total = BigDecimal.valueOf(0L);
+            k_2.e(total, "valueOf(...)");
+            for (SalesProductDomainParcel item : (Iterable<SalesProductDomainParcel>) items) {
+                BigDecimal quantity = item.getQuantity();
+                SalesProductUnitDomain unit = item.getUnit();
+                // The quantity is multiplied by the unit ratio only when there is a unit, its
+                // ratio is non-null and DecimalHelpers.isNotZero(ratio) holds. Otherwise the raw
+                // quantity is added. Example: two lines of one item, 2 at ratio 12 and 3 at ratio
+                // 1, total 2×12 + 3×1 = 27.
+                if (unit != null) {
+                    BigDecimal ratio = unit.getUnitRatio();
+                    if (ratio != null) {
+                        BigDecimal converted;
+                        if (DecimalHelpers.isNotZero(ratio)) {
+                            converted = quantity.multiply(ratio);
+                            k_2.e(converted, "multiply(...)");
+                        } else {
+                            converted = quantity;
+                        }
+                        if (converted != null) {
+                            quantity = converted;
+                        }
+                    }
+                }
+                total = total.add(quantity);
+                k_2.e(total, "add(...)");
+            }
+            // Each entry pairs the group's lines with their summed quantity, under the same key as
+            // finalList.
+            linkedItems.put(itemId, new Fu.f(items, total));
+        }
+        mu.e mappedToIterable = mu.e.j((Iterable) linkedItems.entrySet());
+        List2Adapter mapLambda = new List2Adapter(this, 24);
+        K_2 mappedItems = mappedToIterable.c(new DelegatingFunctionAdapter(27, mapLambda)).p();
+        PaymentActionLambda actionPaymentLambda = new PaymentActionLambda(29);
+        DelegatingFunctionAdapter filterAdapter = new DelegatingFunctionAdapter(28, actionPaymentLambda);
+        yu.c_2 filteredItems = new yu.c_2(mappedItems, filterAdapter, 1);
+        SalesSwitchFunction salesSwitchFunction = new SalesSwitchFunction(0);
+        DelegatingFunctionAdapter switchAdapter = new DelegatingFunctionAdapter(29, salesSwitchFunction);
+        mu.l dataReceived = NumberingHelpers.scheduleMaybe(new yu.c_2(filteredItems, switchAdapter, 1));
+        // onResult is handed to both the success and the error handler. There is no separate error
+        // callback.
+        CheckoutResultCallback successCallback = new CheckoutResultCallback(5, onResult);
+        ItemHandler onSuccess = new ItemHandler(22, successCallback);
+        CheckoutResultCallback errorCallback = new CheckoutResultCallback(6, onResult);
+        ItemHandler onError = new ItemHandler(23, errorCallback);
+        tu.c_2 observer = new tu.c_2(onSuccess, 1, onError);
+        dataReceived.b(observer);
+        ou.b_2 disposables_2 = this.disposables;
+        k_2.g(disposables_2, "compositeDisposable");
+        disposables_2.d(observer);
+    }
+
+    /**
+     * Builds the payment chain for one order. Each step is wrapped around the one before it,
+     * starting from the invoice fetched for process.getIdInvoice(), and the outermost source is
+     * returned.
+     */
+    public final xu.A_2 buildPaymentChain(SalesInvoiceDomain domain, SalesOrderProcess process, BigDecimal cutleryQuantity) {
+        // deliveryChannels, combinedPaymentError, validationError and paymentError are created
+        // fresh on every call and handed to several steps below. Only the steps of this one chain
+        // hold them, so one call never sees values collected by another.
+        ArrayList deliveryChannels = new ArrayList<>();
+        s_2 combinedPaymentError = new s_2();
+        w_2 validationError = new w_2();
+        w_2 paymentError = new w_2();
+        // reserveEntry is a field, cleared each time a chain is built, so an entry kept from an
+        // earlier order is gone when this one starts. Building a second chain before the first
+        // finishes clears it for both.
+        this.reserveEntry = null;
+        long invoiceId = process.getIdInvoice();
+        C_2 invoiceRequest = this.salesInvoiceService.getInvoice(invoiceId);
+        // The same domain instance goes to the invoice mapper, the order step, the validation
+        // mapper, the domain step and the output step. The caller decides whether that is a fresh
+        // store or the shared invoiceDomain.
+        ItemRowRenderer invoiceMapper = new ItemRowRenderer(domain, combinedPaymentError, paymentError, validationError, deliveryChannels, 11);
+        DelegatingFunctionAdapter invoiceAdapter = new DelegatingFunctionAdapter(8, invoiceMapper);
+        xu.A_2 mappedInvoice = new xu.A_2(invoiceRequest, invoiceAdapter, 0);
+        OrderProcessLambda orderLambda = new OrderProcessLambda(domain, cutleryQuantity, process, this, 11);
+        DelegatingFunctionAdapter orderAdapter = new DelegatingFunctionAdapter(9, orderLambda);
+        mu.e mappedOrder = new xu.A_2(mappedInvoice, orderAdapter, 0);
+        List2Adapter applyCustomerLambda = new List2Adapter(this, 19);
+        mu.e customerApplied = mappedOrder.g(new DelegatingFunctionAdapter(10, applyCustomerLambda));
+        PaymentActionLambda responseFilter = new PaymentActionLambda(26);
+        DelegatingFunctionAdapter responseFilterAdapter = new DelegatingFunctionAdapter(11, responseFilter);
+        mu.e filtered = new xu.A_2(customerApplied, responseFilterAdapter, 2);
+        // validationMapper receives the same combinedPaymentError and validationError holders as
+        // the invoice mapper, so the two steps share them.
+        ItemRowRenderer validationMapper = new ItemRowRenderer(combinedPaymentError, validationError, domain, process, this, 12);
+        mu.e validated = filtered.g(new DelegatingFunctionAdapter(12, validationMapper));
+        PaymentActionLambda responseFilter_2 = new PaymentActionLambda(24);
+        DelegatingFunctionAdapter responseFilterAdapter_2 = new DelegatingFunctionAdapter(3, responseFilter_2);
+        mu.e filtered_2 = new xu.A_2(validated, responseFilterAdapter_2, 2);
+        ActionLambda saveDeliveryList = new ActionLambda(this, 11, paymentError);
+        mu.e deliverySaved = filtered_2.g(new DelegatingFunctionAdapter(5, saveDeliveryList));
+        DomainLambda domainLambda = new DomainLambda(this, domain, combinedPaymentError, 16);
+        DelegatingFunctionAdapter domainAdapter = new DelegatingFunctionAdapter(6, domainLambda);
+        xu.A_2 domainMapped = new xu.A_2(deliverySaved, domainAdapter, 0);
+        // The last step receives deliveryChannels, the list the invoice mapper was given at the
+        // start of the chain.
+        ActionLambda outputLambda = new ActionLambda(domain, 12, deliveryChannels);
+        DelegatingFunctionAdapter outputAdapter = new DelegatingFunctionAdapter(7, outputLambda);
+        return new xu.A_2(domainMapped, outputAdapter, 0);
+    }
+
+    /**
+     * Pays an order with exactly one FDS-type payment line. The amount is the FDS total, or the
+     * full order total when the FDS total is zero. Example: fdsTotal 0 with total 150000 pays
+     * 150000, and fdsTotal 50000 pays 50000 whatever the total is.
+     */
+    public final void payOrder(SalesOrderProcess order, BigDecimal cutleryQuantity, Ru.k_2 onSuccess, Ru.k_2 onError) {
+        k_2.f(order, "order");
+        k_2.f(cutleryQuantity, "cutleryQuantity");
+        long invoiceId = order.getIdInvoice();
+        BigDecimal bigDecimal = BigDecimal.ZERO;
+        k_2.e(bigDecimal, "ZERO");
+        NumberingOutput numberingOutputBook;
+        // Book numbering is sent only when the FDS total is not zero. A null invoice number is
+        // first turned into an empty string. When f.V0 holds for it, the invoice book number is
+        // used instead.
+        if (DecimalHelpers.isZero(order.getFdsTotal())) {
+            numberingOutputBook = null;
+        } else {
+            String invoiceNumber = order.getInvoiceNumber();
+            if (invoiceNumber == null) {
+                invoiceNumber = "";
+            }
+            String number = f.V0(invoiceNumber) ? order.getInvoiceBookNumber() : invoiceNumber;
+            numberingOutputBook = new NumberingOutput(null, number, null, 5, null);
+        }
+        String fdsPaymenNameId = order.getFdsPaymentOptionPaymentName();
+        if (fdsPaymenNameId == null) {
+            fdsPaymenNameId = "";
+        }
+        // A null payment option id becomes 0 and a null payment name an empty string, so the
+        // payment line is built even when the order has no FDS option.
+        long fdsPaymenId = ExpenseScreensKt.unboxOrZero(order.getFdsPaymentOptionId());
+        BigDecimal fdsAmount = DecimalHelpers.isZero(order.getFdsTotal()) ? order.getTotal() : order.getFdsTotal();
+        String str = order.getChangedDifferenceAccountNo();
+        PaymentOptionType paymentOptionType = PaymentOptionType.FDS;
+        ArrayList payments = Gu.s_2.e0(new SalesPaymentCreateRequest[]{new SalesPaymentCreateRequest(null, fdsPaymenId, fdsAmount, fdsPaymenNameId, null, null, null, null, false, null, null, null, str, null, null, paymentOptionType, null, 94192, null)});
+        int none = NumberingDefaults.NONE;
+        SecureNowGenerator secureNowGenerator = NumberingDefaults.createSecureNowGenerator(BookingAction.DoPayment);
+        Long customerId = order.getCustomerId();
+        Long cutleryId = order.getCutleryId();
+        // customerId and cutleryId come from the order, and cutleryQuantity from the caller. A
+        // fresh SecureNowGenerator for BookingAction.DoPayment is made on every call.
+        SalesInvoicePayRequest salesInvoicePayRequest = new SalesInvoicePayRequest(invoiceId, 0L, Boolean.FALSE, false, bigDecimal, "", payments, secureNowGenerator, false, null, customerId, numberingOutputBook, null, null, cutleryQuantity, cutleryId, true, null, 8704, null);
+        C_2 paySource = this.salesInvoiceService.pay(salesInvoicePayRequest);
+        List2Adapter subscribeLambda = new List2Adapter(this, 7);
+        List2Adapter3 onSubscribe = new List2Adapter3(13, subscribeLambda);
+        xu.o subscribed = new xu.o(paySource, onSubscribe);
+        ListOrderProcessRunnable saveDataRunnable = new ListOrderProcessRunnable(this, 3);
+        mu.e combinedSource = new xu.l(subscribed, saveDataRunnable, 0);
+        ListOrderProcessFunction valueSource = new ListOrderProcessFunction(this, order, 0);
+        mu.e mappedSource = combinedSource.g(new List2Adapter3(14, valueSource));
+        CheckoutResultCallback checkoutResultCallback = new CheckoutResultCallback(10, onSuccess);
+        List2Adapter3 successConsumer = new List2Adapter3(15, checkoutResultCallback);
+        CheckoutResultCallback checkoutResultCallback_2 = new CheckoutResultCallback(11, onError);
+        List2Adapter3 errorConsumer = new List2Adapter3(16, checkoutResultCallback_2);
+        tu.f observer = new tu.f(successConsumer, errorConsumer);
+        // Unlike the other payment paths, subscribing here is not wrapped, so any exception from m
+        // propagates as thrown.
+        mappedSource.m(observer);
+        ou.b_2 disposables_2 = this.disposables;
+        k_2.g(disposables_2, "compositeDisposable");
+        disposables_2.d(observer);
+    }
+
+    public final void hideActionDialog() {
+        E0_2 bootstrapMutableStateFlow = this.uiState;
+        Object before;
+        Object after;
+        do {
+            before = bootstrapMutableStateFlow.getValue();
+            after = ListOrderProcessUiState.copyWith((ListOrderProcessUiState) before, false, false, null, null, false, false, false, 0L, null, false, false, false, false, false, null, null, false, null, null, false, false, null, null, false, false, null, false, false, false, null, null, null, false, null, 0, null, false, false, false, null, null, null, null, -134217729, 32767);
+        } while (!bootstrapMutableStateFlow.i(before, after));
+    }
+
+    public final void showActionDialog() {
+        E0_2 bootstrapMutableStateFlow = this.uiState;
+        Object before;
+        Object after;
+        do {
+            before = bootstrapMutableStateFlow.getValue();
+            after = ListOrderProcessUiState.copyWith((ListOrderProcessUiState) before, false, false, null, null, false, false, false, 0L, null, false, false, false, false, false, null, null, false, null, null, false, false, null, null, true, false, null, false, false, false, null, null, null, false, null, 0, null, false, false, false, null, null, null, null, -134217729, 32767);
+        } while (!bootstrapMutableStateFlow.i(before, after));
+    }
+
+    /**
+     * Combines employee, cancel access, change access, sales status and options through
+     * EmployeeAccessCombiner, so the success handler receives only the combined value. Errors go
+     * to ComposeEvent(11). Nothing here disposes an earlier load, so each call adds another
+     * observer.
+     */
+    public final void loadEmployeeAccess() {
+        C_2 employeeSource = this.getEmployeeWithRoleByIdUseCase.execute();
+        xu.A_2 cancelAccessSource = this.getEmployeeAccessCancelOrderUseCase.execute();
+        xu.A_2 changeAccessSource = this.getEmployeeAccessChangeOrderUseCase.execute();
+        SalesInvoiceService salesInvoiceService_2 = this.salesInvoiceService;
+        salesInvoiceService_2.getClass();
+        SalesStatusCallable salesStatusCallable = new SalesStatusCallable(salesInvoiceService_2, 3);
+        C_2 statusSource = NumberingHelpers.scheduleSingle(new xu.v_2(salesStatusCallable));
+        C_2 optionsSource = salesInvoiceService_2.loadOptions();
+        EmployeeAccessCombiner combiner = new EmployeeAccessCombiner();
+        mu.e zipped = mu.e.r(employeeSource, cancelAccessSource, changeAccessSource, statusSource, optionsSource, new Function5Adapter(combiner, 0));
+        List2Adapter successLambda = new List2Adapter(this, 25);
+        ItemHandler onSuccess = new ItemHandler(27, successLambda);
+        ComposeEvent composeEvent = new ComposeEvent(11);
+        List2Adapter3 onError = new List2Adapter3(2, composeEvent);
+        tu.f observer = new tu.f(onSuccess, onError);
+        zipped.m(observer);
+        ou.b_2 disposables = this.disposables;
+        k_2.g(disposables, "compositeDisposable");
+        disposables.d(observer);
+    }
+
+    /**
+     * Starts a new paged load for the current keywords. compositeDisposable.e() is called before
+     * the new pager is built, and the pager is given that same container.
+     */
+    public final PagedResult loadOrders(boolean refresh) {
+        this.compositeDisposable.e();
+        enableSearch();
+        String keywords = (String) this.searchKeywords.d();
+        // Null keywords search as an empty string.
+        String query = keywords == null ? "" : keywords;
+        // A new search starts with an empty result list.
+        if (!k_2.a(this.lastSearch, query)) {
+            this.searchResults.clear();
+        }
+        // lastSearch is updated only after the comparison, so the next call compares against this
+        // query.
+        this.lastSearch = query;
+        return new RxPager(new OrderPageSource(11, this), new SearchPageRequest(query, 1, 5, 5, refresh, 0), 5, this.compositeDisposable, 16).build();
+    }
+
+    /**
+     * The error is cleared first in every case, including a null status, which then returns with
+     * nothing else changed.
+     */
+    public final void handleOrderStatus(SalesOrderProcessStatus status) {
+        hideError();
+        if (status == null) {
+            return;
+        }
+        OrderProcessStatus orderProcessStatus = status.getStatus();
+        switch (orderProcessStatus) {
+            case MERGED:
+                applyMergedStatus(status);
+                break;
+            // FINISHED and RECEIVABLE share applyFinishedStatus. Any status not listed only clears
+            // the error.
+            case FINISHED:
+            case RECEIVABLE:
+                applyFinishedStatus(status);
+                break;
+            case CANCELED_ON_PROCESS:
+                applyCanceledOnProcessStatus(status);
+                break;
+            default:
+                break;
+        }
+    }
+
+    /**
+     * The same toggle as in submitPayment picks the domain. With it off, a fresh store is used and
+     * also passed to the later steps and the success handler. With it on, the shared invoiceDomain
+     * is used. Cutlery is zero in both branches, and subscribing is not wrapped, so exceptions
+     * from m propagate as thrown.
+     */
+    public final void openOrder(SalesOrderProcess process) {
+        ConfigHolder companion = SessionManager.featureToggles;
+        boolean isPayProcess = CancelledProductReportPdf.isEnabled();
+        ou.b_2 disposables = this.disposables;
+        if (!isPayProcess) {
+            SalesInvoiceDomain.Companion.getClass();
+            SalesInvoiceDomain domain = PersistStoreFactory.createStore();
+            xu.A_2 chain = buildPaymentChain(domain, process, BigDecimal.ZERO);
+            List2Adapter subscribeLambda = new List2Adapter(this, 21);
+            DelegatingFunctionAdapter onSubscribe = new DelegatingFunctionAdapter(21, subscribeLambda);
+            xu.o subscribed = new xu.o(chain, onSubscribe);
+            ListOrderProcessRunnable onFinally = new ListOrderProcessRunnable(this, 9);
+            mu.e source = new xu.l(subscribed, onFinally, 0);
+            DomainLambda mapLambda = new DomainLambda(this, domain, process, 17);
+            mu.e mapped = source.g(new DelegatingFunctionAdapter(22, mapLambda));
+            ActionLambda successLambda = new ActionLambda(domain, 14, this);
+            DelegatingFunctionAdapter onSuccess = new DelegatingFunctionAdapter(23, successLambda);
+            PaymentActionLambda errorLambda = new PaymentActionLambda(28);
+            DelegatingFunctionAdapter onError = new DelegatingFunctionAdapter(24, errorLambda);
+            tu.f observer = new tu.f(onSuccess, onError);
+            mapped.m(observer);
+            k_2.g(disposables, "compositeDisposable");
+            disposables.d(observer);
+            return;
+        }
+        BigDecimal zero = BigDecimal.ZERO;
+        xu.A_2 chain = buildPaymentChain(this.invoiceDomain, process, zero);
+        List2Adapter subscribeLambda = new List2Adapter(this, 22);
+        DelegatingFunctionAdapter onSubscribe = new DelegatingFunctionAdapter(17, subscribeLambda);
+        xu.o subscribed = new xu.o(chain, onSubscribe);
+        ListOrderProcessRunnable onFinally = new ListOrderProcessRunnable(this, 8);
+        mu.e source = new xu.l(subscribed, onFinally, 0);
+        ListOrderProcessFunction mapFunction = new ListOrderProcessFunction(this, process, 1);
+        mu.e mapped = source.g(new DelegatingFunctionAdapter(18, mapFunction));
+        ListOrderProcessFunction successFunction = new ListOrderProcessFunction(this, process, 2);
+        DelegatingFunctionAdapter onSuccess = new DelegatingFunctionAdapter(19, successFunction);
+        PaymentActionLambda errorLambda = new PaymentActionLambda(27);
+        DelegatingFunctionAdapter onError = new DelegatingFunctionAdapter(20, errorLambda);
+        tu.f observer = new tu.f(onSuccess, onError);
+        mapped.m(observer);
+        k_2.g(disposables, "compositeDisposable");
+        disposables.d(observer);
+    }
+
+    public final void clearSearchText() {
+        E0_2 bootstrapMutableStateFlow = this.uiState;
+        Object before;
+        Object after;
+        do {
+            before = bootstrapMutableStateFlow.getValue();
+            after = ListOrderProcessUiState.copyWith((ListOrderProcessUiState) before, false, false, null, null, false, false, false, 0L, "", false, false, false, false, false, null, null, false, "", null, false, false, null, null, false, false, null, false, false, false, null, null, null, false, null, 0, null, false, false, false, null, null, null, null, -7340801, 32767);
+        } while (!bootstrapMutableStateFlow.i(before, after));
+    }
+
+    public final void clearErrorMessage() {
+        E0_2 bootstrapMutableStateFlow = this.uiState;
+        Object before;
+        Object after;
+        do {
+            before = bootstrapMutableStateFlow.getValue();
+            after = ListOrderProcessUiState.copyWith((ListOrderProcessUiState) before, false, false, null, null, false, false, false, 0L, null, false, false, false, false, false, null, null, false, null, null, false, false, null, null, false, false, null, false, false, false, null, null, null, false, null, 0, null, false, false, false, "", null, "", null, -1, 21503);
+        } while (!bootstrapMutableStateFlow.i(before, after));
+    }
+
+    public final void clearDialogMessage() {
+        E0_2 bootstrapMutableStateFlow = this.uiState;
+        Object before;
+        Object after;
+        do {
+            before = bootstrapMutableStateFlow.getValue();
+            after = ListOrderProcessUiState.copyWith((ListOrderProcessUiState) before, false, false, null, null, false, false, false, 0L, null, false, false, false, false, false, "", null, false, null, null, false, false, null, "", false, false, null, false, false, false, null, null, null, false, null, 0, null, false, false, false, null, null, null, null, -67223553, 32767);
+        } while (!bootstrapMutableStateFlow.i(before, after));
+    }
+}

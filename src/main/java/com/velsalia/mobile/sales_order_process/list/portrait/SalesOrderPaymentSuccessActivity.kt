@@ -1,0 +1,43 @@
+package com.velsalia.mobile.sales_order_process.list.portrait
+
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.activity.viewModels
+import androidx.lifecycle.lifecycleScope
+import base.BaseActivity
+import app.sales.orderprocess.PaymentSuccessStartedCollector
+import com.velsalia.mobile.sales_order_process.SalesOrderPaymentSuccessViewModel
+import extensions.intentFlag
+import app.invoice2.InvoiceParcel
+import kotlinx.coroutines.launch
+import printer.SalesOrderPaymentSuccessPrinterContract
+
+class SalesOrderPaymentSuccessActivity : BaseActivity() {
+
+    override fun onInitView() {
+        
+    }
+
+    /**
+     * Read lazily on first use; null when the invoice extra is absent.
+     */
+    private val stateHolder by lazy { intent.extras?.getParcelable<InvoiceParcel?>(SalesOrderProcessIntentBuilder.EXTRA_SALES_INVOICE) }
+    /**
+     * Built as a field initializer, so it exists before onCreate runs.
+     */
+    private val receiptPrinter = SalesOrderPaymentSuccessPrinterContract(this)
+    internal val viewModel: SalesOrderPaymentSuccessViewModel by viewModels()
+
+    private val autoPrint by intentFlag("AUTO_PRINT")
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContent {
+            PaymentContent(this@SalesOrderPaymentSuccessActivity)
+        }
+        // Cancelled with the activity's lifecycleScope on destroy.
+        lifecycleScope.launch {
+            PaymentSuccessStartedCollector(this@SalesOrderPaymentSuccessActivity)
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package com.velsalia.mobile.sales_order_process.merge
+
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.activity.viewModels
+import base.BaseActivity
+import com.velsalia.mobile.commons.util.exception.ClientErrorException
+import com.velsalia.mobile.data.domain.findOrCreateFragment
+import com.google.common.util.concurrent.m_2
+import app.invoice2.InvoiceParcel
+import ui.UiHelpers
+
+class MergeActivity : BaseActivity() {
+
+    override fun onInitView() {
+
+    }
+
+    internal val viewModel: MergeViewModel by viewModels()
+
+    private val stateHolder by lazy {
+        intent.extras?.getParcelable<InvoiceParcel?>(
+            MergeIntentBuilder.ARG_INVOICE
+        )
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The invoice is requested before the content is set, and load failures go to
+        // handleConflictError.
+        viewModel.loadInvoice(stateHolder) { handleConflictError(it) }
+        setContent { MergeContent(this@MergeActivity) }
+    }
+
+    /**
+     * Shows the conflict dialog only for error 1496 with at least one usable conflict; otherwise
+     * the error goes to handleThrowable.
+     */
+    fun handleConflictError(error: Throwable) {
+        var handled = false
+        // 1496: the merge is rejected because of conflicting documents
+        if (error is ClientErrorException && error.errorCode == 1496) {
+            val data = error.data
+            val conflicts = data?.optJSONArray("conflicts")
+            if (conflicts != null && conflicts.length() > 0) {
+                val items = mutableListOf<Pair<String, String>>()
+                for (i in 0 until conflicts.length()) {
+                    // Entries that are not JSON objects are skipped, so the dialog may list fewer
+                    // rows than the array holds.
+                    val conflict = conflicts.optJSONObject(i) ?: continue
+                    // org.json's optString returns an empty string when number is missing, so such
+                    // rows are still listed.
+                    val number = conflict.optString("number")
+                    val label = UiHelpers.getReasonText(conflict, this@MergeActivity)
+                    items.add(number to label)
+                }
+                if (items.isNotEmpty()) {
+                    val dialog = m_2.a0(items).apply {
+                        // Choosing a row asks the view model to delete the conflict with that
+                        // number.
+                        onItemClick = { number: String ->
+                            viewModel.deleteMergeConflict(number)
+                        }
+                    }
+                    supportFragmentManager.findOrCreateFragment("mergeConflict") {
+                        dialog
+                    }
+                    handled = true
+                }
+            }
+        }
+        if (!handled) {
+            handleThrowable(error) {
+            }
+        }
+    }
+}

@@ -1,0 +1,389 @@
+package com.velsalia.mobile.sales_order_process.merge;
+
+import Fu.n_2;
+
+import Gu.r_2;
+import Gu.w_2;
+import Gu.x_2;
+
+import Su.s_2;
+
+import base.BaseViewModel;
+
+import bliss.BlissService;
+
+import com.bumptech.glide.g;
+import com.velsalia.mobile.data.domain.SalesInvoiceDomain;
+import com.velsalia.mobile.data.domain.SalesInvoiceDomains;
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+
+import app.customer.remote.CustomerRemoteSource;
+
+import app.customer5.DefaultCustomer2;
+
+import discount.DiscountModel;
+
+import api.dispatch.ApiCallTask;
+
+import app.ui.state2.ResultForwarder;
+
+import app.home.InvoiceActionHandler;
+
+import sales.invoice.MergeInvoiceResponse;
+
+import lambdas.MergeSubmitStep;
+import app.lambdas.RecordComparator;
+import app.lambdas.ScreenActionLambda;
+
+import app.sales.actions.SwitchMapper;
+import app.sales.actions.TableMapper;
+
+import app.invoice2.CheckedInvoice;
+import app.invoice2.InvoiceParcel;
+import app.invoice2.MergeUiState;
+
+import app.merge.ActionCallback;
+import app.merge.DelegatingFunction;
+import app.merge.MergeFunction;
+
+import app.order.OrderProcessStepFunction;
+
+import app.torratix.shift.PageRenderer;
+
+import app.payment.ui2.SalesPaymentLambda;
+
+import app.report.ItemRowRenderer;
+
+import app.invoice.request.ChildInvoiceRequest;
+import app.invoice.request.MergeItemRequest;
+
+import app.sales.request2.SalesInvoiceActionCallable;
+import app.sales.request2.SalesInvoiceService;
+
+import java.util.ArrayList;
+import java.util.Locale;
+
+import mu.e;
+
+import mw.E0_2;
+import mw.z_2;
+
+import tu.f;
+
+import tx.t_2;
+
+import xu.A_2;
+import xu.C_2;
+import xu.o;
+import xu.v_2;
+
+public final class MergeViewModel extends BaseViewModel {
+    public final ArrayList allItems;
+    public final BlissService blissService;
+    public Long customerId;
+    public final CustomerRemoteSource customerService;
+    public boolean isAutoMerge;
+    public String note;
+    public final SalesInvoiceService salesInvoiceService;
+    public SalesInvoiceDomain selectedCustomer;
+    public DiscountModel selectedSalesOrder;
+    public final E0_2 uiState;
+
+    public MergeViewModel(SalesInvoiceService salesInvoiceService, CustomerRemoteSource customerService, BlissService blissService) {
+        this.salesInvoiceService = salesInvoiceService;
+        this.customerService = customerService;
+        this.blissService = blissService;
+        this.uiState = z_2.c(new MergeUiState());
+        this.allItems = new ArrayList();
+    }
+
+    @Override
+    public final e createSource() {
+        return e.k(n_2.a);
+    }
+
+    /**
+     * The title joins the non-empty parts with " | ". For example, process "P1", customer "" and
+     * table "T3" give "P1 | T3".
+     */
+    public final void loadInvoice(InvoiceParcel arg, Ru.k_2 onLoaded) {
+        String currentOrderProcessNumber = arg.currentProcessNumber;
+        String str = arg.customerName;
+        if (str.length() > 0) {
+            currentOrderProcessNumber = currentOrderProcessNumber + " | " + str;
+        }
+        String str2 = arg.tableNumber;
+        if (str2.length() > 0) {
+            currentOrderProcessNumber = currentOrderProcessNumber + " | " + str2;
+        }
+        E0_2 mutableStateFlow;
+        Object value;
+        t_2 dateTime;
+        // The remark is parsed again on every retry. Mask 775 (0b1100000111) replaces the fourth
+        // to eighth fields: title, price and discount category, process number and invoice id.
+        do {
+            mutableStateFlow = this.uiState;
+            value = mutableStateFlow.getValue();
+            String str3 = arg.remark;
+            dateTime = null;
+            if (str3 != null) {
+                Object parse;
+                try {
+                    // Any throwable from parsing is caught here, so a malformed remark never
+                    // aborts loading.
+                    parse = t_2.A(str3, vx.b_2.m);
+                } catch (Throwable th) {
+                    parse = g.s(th);
+                }
+                // an unparsable date leaves the field empty
+                if (!(parse instanceof Fu.g)) {
+                    dateTime = (t_2) parse;
+                }
+            }
+        } while (!mutableStateFlow.i(value, MergeUiState.copy$default((MergeUiState) value, null, null, null, currentOrderProcessNumber, arg.priceCatId, arg.discountCatId, arg.currentProcessNumber, arg.invoiceId, null, dateTime, 775)));
+        SalesInvoiceService salesInvoiceService = this.salesInvoiceService;
+        salesInvoiceService.getClass();
+        SalesInvoiceActionCallable filteredFlowable = new SalesInvoiceActionCallable(salesInvoiceService, arg.invoiceId, 0);
+        e applyIoThenMainThreadSingle = NumberingHelpers.applyIoThenMainThreadSingle(new v_2(filteredFlowable));
+        MergeFunction invoiceHandler = new MergeFunction(this, 0);
+        DelegatingFunction mergeFunction = new DelegatingFunction(0, invoiceHandler);
+        ResultForwarder resultForwarder = new ResultForwarder(17, onLoaded);
+        DelegatingFunction delegatingFunction = new DelegatingFunction(11, resultForwarder);
+        f subscription = new f(mergeFunction, delegatingFunction);
+        // The subscription is added to disposables only after m returns.
+        applyIoThenMainThreadSingle.m(subscription);
+        this.disposables.d(subscription);
+    }
+
+    /**
+     * Upper-casing with Locale.ROOT keeps matching independent of the device language. An empty
+     * keyword restores allItems and clears the query; otherwise the query is stored as typed, not
+     * upper-cased.
+     */
+    public final void filterItems(String keyword) {
+        String upperCase = hw.f.x1(keyword).toString().toUpperCase(Locale.ROOT);
+        ArrayList arrayList = this.allItems;
+        E0_2 mutableStateFlow = this.uiState;
+        if (upperCase.length() == 0) {
+            Object value;
+            do {
+                value = mutableStateFlow.getValue();
+            } while (!mutableStateFlow.i(value, MergeUiState.copy$default((MergeUiState) value, null, arrayList, "", null, 0L, 0L, null, 0L, null, null, 2041)));
+            return;
+        }
+        // Filtering always starts from allItems, never from the current filtered list, so a
+        // shorter keyword widens the result again. Fields are tried in order: name, alias, process
+        // number, table number. The first match adds the item once. The filter is recomputed on
+        // every retry.
+        while (true) {
+            Object value = mutableStateFlow.getValue();
+            MergeUiState mergeUiState = (MergeUiState) value;
+            Iterable iterable = arrayList;
+            ArrayList arrayList2 = new ArrayList();
+            for (Object obj : iterable) {
+                MergeInvoiceResponse mergeInvoiceResponse = (MergeInvoiceResponse) obj;
+                String customerName = mergeInvoiceResponse.getCustomerName();
+                // A null name or alias counts as empty, so it neither matches nor fails.
+                if (customerName == null) {
+                    customerName = "";
+                }
+                String upperCase2 = customerName.toUpperCase(Locale.ROOT);
+                if (!hw.f.J0(upperCase2, upperCase, false)) {
+                    String customerAliasName = mergeInvoiceResponse.getCustomerAliasName();
+                    if (customerAliasName == null) {
+                        customerAliasName = "";
+                    }
+                    String upperCase3 = customerAliasName.toUpperCase(Locale.ROOT);
+                    if (hw.f.J0(upperCase3, upperCase, false)) {
+                        arrayList2.add(obj);
+                    } else {
+                        // Only the keyword is upper-cased here; the process and table numbers are
+                        // compared as stored.
+                        String salesInvoiceOrderProcessNumber = mergeInvoiceResponse.getSalesInvoiceOrderProcessNumber();
+                        String upperCase4 = upperCase.toUpperCase(Locale.ROOT);
+                        if (hw.f.J0(salesInvoiceOrderProcessNumber, upperCase4, false)) {
+                            arrayList2.add(obj);
+                        } else {
+                            String tableNumber = mergeInvoiceResponse.getTableNumber();
+                            String upperCase5 = upperCase.toUpperCase(Locale.ROOT);
+                            if (hw.f.J0(tableNumber, upperCase5, false)) {
+                                arrayList2.add(obj);
+                            }
+                        }
+                    }
+                } else {
+                    arrayList2.add(obj);
+                }
+            }
+            // Mask 2041 (0b11111111001) replaces only the second and third fields, the list and
+            // the query.
+            if (mutableStateFlow.i(value, MergeUiState.copy$default(mergeUiState, null, arrayList2, keyword, null, 0L, 0L, null, 0L, null, null, 2041))) {
+                return;
+            }
+        }
+    }
+
+    /**
+     * The list is read from the state once, before the loop, and retries reuse it. A
+     * checked-invoice change made between that read and the update is therefore overwritten. Mask
+     * 1534 (0b10111111110) replaces only the first field and the ninth, the summary.
+     */
+    public final void addItem(CheckedInvoice data) {
+        E0_2 mutableStateFlow = this.uiState;
+        ArrayList mutableList = r_2.l1(((MergeUiState) mutableStateFlow.getValue()).checkedInvoices);
+        mutableList.add(data);
+        if (mutableList.size() > 1) {
+            w_2.l0(mutableList, new RecordComparator(25));
+        }
+        Object value;
+        do {
+            value = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.i(value, MergeUiState.copy$default((MergeUiState) value, mutableList, null, null, null, 0L, 0L, null, 0L, summarize(mutableList), null, 1534)));
+    }
+
+    /**
+     * Like addItem, this builds the list before the loop, so retries write back this same list.
+     * The summary is recomputed from it.
+     */
+    public final void removeItem(CheckedInvoice data) {
+        E0_2 mutableStateFlow = this.uiState;
+        ArrayList mutableList = r_2.l1(((MergeUiState) mutableStateFlow.getValue()).checkedInvoices);
+        x_2.r0(mutableList, new ScreenActionLambda(3, data));
+        if (mutableList.size() > 1) {
+            w_2.l0(mutableList, new RecordComparator(26));
+        }
+        Object value;
+        do {
+            value = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.i(value, MergeUiState.copy$default((MergeUiState) value, mutableList, null, null, null, 0L, 0L, null, 0L, summarize(mutableList), null, 1534)));
+    }
+
+    /**
+     * Precondition: selectedCustomer is set. Otherwise onComplete receives an
+     * IllegalStateException and nothing is subscribed. customerId, note, isAutoMerge and
+     * selectedSalesOrder are read once here, so later changes do not affect this run.
+     */
+    public final void submitMerge(Ru.a_2 onStartLoading, Ru.a_2 onFinally, Ru.k_2 onComplete) {
+        SalesInvoiceDomain salesInvoiceDomain = this.selectedCustomer;
+        if (salesInvoiceDomain == null) {
+            onComplete.e(new IllegalStateException("Merge belum disiapkan"));
+            return;
+        }
+        DiscountModel discountModel = this.selectedSalesOrder;
+        Long l = this.customerId;
+        String str = this.note;
+        boolean z = this.isAutoMerge;
+        Iterable iterable2 = ((MergeUiState) this.uiState.getValue()).checkedInvoices;
+        ArrayList arrayList = new ArrayList(Gu.t_2.j0(iterable2, 10));
+        for (Object obj : iterable2) {
+            CheckedInvoice checkedInvoice = (CheckedInvoice) obj;
+            arrayList.add(new ChildInvoiceRequest(checkedInvoice.invoiceId, checkedInvoice.reserveId, checkedInvoice.number, checkedInvoice.changeDate));
+        }
+        ArrayList mutableList = r_2.l1(arrayList);
+        e just;
+        // Without a customerId the chain starts from DefaultCustomer2.defaultCustomer instead of a
+        // remote lookup.
+        if (l != null) {
+            e customerById = this.customerService.getCustomerById(l.longValue());
+            TableMapper tableMapper = new TableMapper(22);
+            DelegatingFunction delegatingFunction = new DelegatingFunction(5, tableMapper);
+            just = new A_2(customerById, delegatingFunction, 2);
+        } else {
+            just = e.k(DefaultCustomer2.defaultCustomer);
+        }
+        ActionCallback actionCallback = new ActionCallback(onStartLoading, 2);
+        DelegatingFunction mapInvoice = new DelegatingFunction(6, actionCallback);
+        o customerObservable = new o(just, mapInvoice);
+        InvoiceActionHandler invoiceActionHandler = new InvoiceActionHandler(str, 11);
+        DelegatingFunction mapInvoice2 = new DelegatingFunction(7, invoiceActionHandler);
+        e mergeObservable = new A_2(customerObservable, mapInvoice2, 0);
+        MergeFunction mergeHandler = new MergeFunction(this, 1);
+        e applyIoThenMainThread = mergeObservable.g(new DelegatingFunction(8, mergeHandler));
+        SalesPaymentLambda st = new SalesPaymentLambda(salesInvoiceDomain, z, discountModel, 7);
+        e then = applyIoThenMainThread.g(new DelegatingFunction(9, st));
+        MergeSubmitStep stateCommand = new MergeSubmitStep(this, salesInvoiceDomain, mutableList, 3);
+        e then2 = then.g(new DelegatingFunction(2, stateCommand));
+        ActionCallback actionCallback2 = new ActionCallback(onFinally, 1);
+        DelegatingFunction delegatingFunction3 = new DelegatingFunction(3, actionCallback2);
+        ResultForwarder resultForwarder = new ResultForwarder(16, onComplete);
+        DelegatingFunction delegatingFunction4 = new DelegatingFunction(4, resultForwarder);
+        f subscription = new f(delegatingFunction3, delegatingFunction4);
+        then2.m(subscription);
+        this.disposables.d(subscription);
+    }
+
+    /**
+     * The request lists the reserve ids of the checked invoices with currentInvoiceId appended
+     * last. For example, reserve ids [5, 7] and invoice 9 give [5, 7, 9].
+     */
+    public final void mergeInvoices(Ru.a_2 onStartLoading, Ru.a_2 onFinally, Ru.k_2 onComplete) {
+        E0_2 mutableStateFlow = this.uiState;
+        Iterable iterable2 = ((MergeUiState) mutableStateFlow.getValue()).checkedInvoices;
+        ArrayList arrayList2 = new ArrayList(Gu.t_2.j0(iterable2, 10));
+        for (Object obj : iterable2) {
+            CheckedInvoice checkedInvoice = (CheckedInvoice) obj;
+            arrayList2.add(new ChildInvoiceRequest(checkedInvoice.invoiceId, checkedInvoice.reserveId, checkedInvoice.number, checkedInvoice.changeDate));
+        }
+        ArrayList mutableList = r_2.l1(arrayList2);
+        ArrayList reserveIds = new ArrayList(Gu.t_2.j0(mutableList, 10));
+        for (Object obj2 : mutableList) {
+            reserveIds.add(Long.valueOf(((ChildInvoiceRequest) obj2).getReserveId()));
+        }
+        ArrayList plus = r_2.W0(reserveIds, Long.valueOf(((MergeUiState) mutableStateFlow.getValue()).currentInvoiceId));
+        // Each field is read through its own getValue() call, so a state change between reads
+        // would mix values from two states.
+        MergeItemRequest mergeItemRequest = new MergeItemRequest(plus, ((MergeUiState) mutableStateFlow.getValue()).priceCatId, ((MergeUiState) mutableStateFlow.getValue()).discountCatId, ((MergeUiState) mutableStateFlow.getValue()).currentInvoiceId);
+        SalesInvoiceDomain.Companion.getClass();
+        SalesInvoiceDomain companion2 = SalesInvoiceDomains.createStore();
+        // The same holder instances are passed to both ItemRowRenderer and PageRenderer, which
+        // links the mapping step to the final handler.
+        Su.w_2 publishState2 = new Su.w_2();
+        Su.w_2 publishState3 = new Su.w_2();
+        Su.w_2 publishState4 = new Su.w_2();
+        s_2 booleanRef2 = new s_2();
+        SalesInvoiceService salesInvoiceService = this.salesInvoiceService;
+        salesInvoiceService.getClass();
+        ApiCallTask federatedCoreInfrastructureProvider = new ApiCallTask(salesInvoiceService, 14, mergeItemRequest);
+        C_2 applyIoThenMainThreadSingle = NumberingHelpers.applyIoThenMainThreadSingle(new v_2(federatedCoreInfrastructureProvider));
+        ItemRowRenderer itemRowRenderer = new ItemRowRenderer(companion2, publishState2, booleanRef2, publishState4, publishState3, 21);
+        SwitchMapper switchMapper = new SwitchMapper(26, itemRowRenderer);
+        A_2 mapped = new A_2(applyIoThenMainThreadSingle, switchMapper, 0);
+        ActionCallback startCallback = new ActionCallback(onStartLoading, 0);
+        SwitchMapper switchMapper2 = new SwitchMapper(27, startCallback);
+        e then2 = new o(mapped, switchMapper2);
+        ResultForwarder resultForwarder = new ResultForwarder(15, onComplete);
+        e then3 = then2.e(new SwitchMapper(28, resultForwarder));
+        OrderProcessStepFunction updateInvoice = new OrderProcessStepFunction(companion2, 1);
+        e then4 = then3.g(new SwitchMapper(29, updateInvoice));
+        OrderProcessStepFunction openInvoice = new OrderProcessStepFunction(companion2, 2);
+        e then5 = then4.g(new DelegatingFunction(1, openInvoice));
+        PageRenderer state = new PageRenderer(this, companion2, publishState2, publishState3, publishState4, booleanRef2, onFinally, 2);
+        DelegatingFunction successFunction = new DelegatingFunction(13, state);
+        ResultForwarder errorForwarder = new ResultForwarder(14, onComplete);
+        SwitchMapper switchMapper4 = new SwitchMapper(25, errorForwarder);
+        f subscription = new f(successFunction, switchMapper4);
+        then5.m(subscription);
+        this.disposables.d(subscription);
+    }
+
+    /**
+     * With more than two entries, the g1(..., 2) result is joined with "," and followed by "...";
+     * otherwise all entries are joined. An empty joined string becomes "-".
+     */
+    public static String summarize(ArrayList arrayList) {
+        String noneMatching;
+        String str;
+        if (arrayList.size() > 2) {
+            noneMatching = r_2.L0(r_2.g1(arrayList, 2), ",", null, null, new TableMapper(24), 30);
+            str = "...";
+        } else {
+            noneMatching = r_2.L0(arrayList, ",", null, null, new TableMapper(25), 30);
+            str = "";
+        }
+        String plus = noneMatching.concat(str);
+        if (plus.length() == 0) {
+            return "-";
+        }
+        return plus;
+    }
+}

@@ -1,0 +1,52 @@
+package com.velsalia.mobile.sales_order_process.split
+
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.activity.viewModels
+import app.cart.CartItem
+import base.BaseActivity
+import dagger.hilt.android.AndroidEntryPoint
+import extensions.longExtra
+import extensions.stringExtra
+
+/**
+ * Hilt supplies the view model, so this activity must stay annotated for viewModels to resolve its
+ * dependencies.
+ */
+@AndroidEntryPoint
+class SplitActivity: BaseActivity(){
+    private val viewModel: SplitViewModel by viewModels<SplitViewModel>()
+
+    /**
+     * Lazy, so the intent is read on first use in onCreate rather than while the activity is being
+     * constructed.
+     */
+    private val selectedProducts by lazy {
+        intent.getParcelableArrayListExtra<CartItem>("SELECTED_PRODUCTS")
+    }
+
+    private val invoiceId by longExtra("INVOICE_ID")
+
+    private val changeTime by stringExtra("CHANGE_TIME")
+
+    private val orderProcessNo by stringExtra("ORDER_PROCESS_NO")
+
+    override fun onInitView() {}
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Only on first creation, not when the activity is recreated
+        if(savedInstanceState == null){
+            // A missing product list is saved as an empty list; finish is only called from the
+            // save callback.
+            viewModel.saveSplitOrder(selectedProducts ?: emptyList(), invoiceId, orderProcessNo){
+                finish()
+            }
+        }
+        setContent{
+            SplitSelectionScreen(viewModel, changeTime, onBack = {
+                finish()
+            })
+        }
+    }
+}

@@ -1,0 +1,292 @@
+package com.velsalia.mobile.sales_order_process.split;
+
+import base.BaseViewModel;
+
+import Fu.n_2;
+
+import Gu.r_2;
+
+import app.cyvotra.SplitMinimumQtyItem;
+import app.cyvotra.SplitMinimumQtyArg;
+
+import Su.k_2;
+import Su.s_2;
+import Su.w_2;
+
+import app.sales.request2.SalesInvoiceService;
+import app.sales.request2.SplitItemCallable;
+
+import app.lambdas.MultiActionFunction;
+import app.lambdas.ScreenActionLambda;
+
+import androidx.compose.runtime.M_2;
+import androidx.compose.runtime.Z_2;
+import androidx.compose.runtime.p_2;
+
+import b0.q_2;
+
+import app.merge.ActionCallback;
+
+import com.velsalia.mobile.data.domain.PersistStoreFactory;
+import com.velsalia.mobile.data.domain.SalesCustomerDomain;
+import com.velsalia.mobile.data.domain.SalesInvoiceDomain;
+import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+
+import app.delegates.DetailDispatchLambda;
+
+import customerdisplay.LambdaDispatcher;
+
+import wrappers.CallbackConsumer;
+import wrappers.FunctionWrapper;
+
+import split.callbacks.SplitCustomerCallback;
+
+import grouping.MapUtils;
+
+import app.sales.ui2.MultiActionCallback;
+
+import app.torratix.shift.PageRenderer;
+
+import savedata.PrepareSaveDataLambda;
+
+import app.order.OrderProcessStepFunction;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import app.salesitem.state.ItemGroupState;
+import app.salesitem.state.NumberingValidator;
+
+import mu.e;
+
+import bliss.FdsDataSource;
+
+import xu.A_2;
+import xu.C_2;
+import xu.o;
+
+import app.customer.remote.CustomerRemoteSource;
+
+/**
+ * View model for splitting an order process. itemsState holds the items shown on screen together
+ * with orderProcessNo and orderProcessId.
+ */
+public final class SplitViewModel extends BaseViewModel {
+    public final CustomerRemoteSource customerService;
+    public final FdsDataSource blissService;
+    public final Z_2 itemsState;
+    public final SalesInvoiceService salesInvoiceService;
+
+    public SplitViewModel(SalesInvoiceService salesInvoiceService, CustomerRemoteSource customerService, FdsDataSource blissService) {
+        this.salesInvoiceService = salesInvoiceService;
+        this.customerService = customerService;
+        this.blissService = blissService;
+        this.itemsState = p_2.Q(new NumberingValidator(), M_2.L);
+    }
+
+    @Override
+    public final e createSource() {
+        return e.k(n_2.a);
+    }
+
+    /**
+     * Checks each item in the split against its minimum quantity and returns the items that break
+     * it. It returns null when none do, so null means the split may go ahead.
+     */
+    public final SplitMinimumQtyArg buildSplitPlan() {
+        String orderProcessNo = getItemsState().orderProcessNo;
+        q_2 items = getItemsState().items;
+        Collection selectedItems = new ArrayList();
+        for (Object element : items) {
+            ItemGroupState item = (ItemGroupState) element;
+            // Only lines with a positive selected quantity take part. The grouping below sees no
+            // other lines, so an item's remaining total counts only its selected lines.
+            if (DateTimeHelpers.isPositive(item.getSelectedQuantity())) {
+                selectedItems.add(element);
+            }
+        }
+        Iterable selectedLines = (List) selectedItems;
+        // Lines with the same itemId are grouped in first-seen order.
+        Map groupedItems = new LinkedHashMap();
+        for (Object element : selectedLines) {
+            Long key = ((ItemGroupState) element).itemId;
+            Object group = groupedItems.get(key);
+            if (group == null) {
+                group = MapUtils.putNewList(groupedItems, key);
+            }
+            ((List) group).add(element);
+        }
+        Collection planItems = new ArrayList();
+        for (Map.Entry entry : (Set<Map.Entry>) groupedItems.entrySet()) {
+            List lines = (List) entry.getValue();
+            // The line taken by r_2.E0 supplies the minimum, id, number and name for the whole
+            // group.
+            ItemGroupState firstLine = (ItemGroupState) r_2.E0(lines);
+            BigDecimal mainQty = firstLine.orderLine.getMinimumQuantity();
+            SplitMinimumQtyItem planItem = null;
+
+            // When isPositive rejects the minimum, the item is never flagged.
+            if (DateTimeHelpers.isPositive(mainQty)) {
+                // Quantity moved to the split order, converted by the unit ratio.
+                BigDecimal splitQty = BigDecimal.valueOf(0L);
+                for (Object element : lines) {
+                    ItemGroupState groupItem = (ItemGroupState) element;
+                    BigDecimal quantity = (BigDecimal) groupItem.quantityState.getValue();
+                    BigDecimal ratioQuantity = quantity.multiply(groupItem.unitRatio);
+                    splitQty = splitQty.add(ratioQuantity);
+                }
+                // Quantity left in the original order, converted by the unit ratio.
+                BigDecimal remainingQty = BigDecimal.valueOf(0L);
+                for (Object element : lines) {
+                    ItemGroupState groupItem = (ItemGroupState) element;
+                    BigDecimal originalQty = groupItem.originalQuantity;
+                    BigDecimal quantity = (BigDecimal) groupItem.quantityState.getValue();
+                    BigDecimal remaining = originalQty.subtract(quantity);
+                    BigDecimal ratioRemaining = remaining.multiply(groupItem.unitRatio);
+                    remainingQty = remainingQty.add(ratioRemaining);
+                }
+                // A side that ends at zero is allowed; only a positive amount under the minimum is
+                // flagged. For example, with minimum 10, ratio 1 and an original of 12, moving 4
+                // leaves 8, so both sides are under 10 and the item is flagged. Moving all 12
+                // leaves 0, and the item passes.
+                boolean splitBelowMinimum = DateTimeHelpers.isPositive(splitQty) && splitQty.compareTo(mainQty) < 0;
+                boolean remainingBelowMinimum = DateTimeHelpers.isPositive(remainingQty) && remainingQty.compareTo(mainQty) < 0;
+                if (splitBelowMinimum || remainingBelowMinimum) {
+                    String itemName = firstLine.orderLine.getName();
+                    // When hw.f.V0 holds for the order line's name, the item's own name is shown
+                    // instead.
+                    if (hw.f.V0(itemName)) {
+                        itemName = firstLine.itemName;
+                    }
+                    planItem = new SplitMinimumQtyItem(firstLine.itemId, firstLine.itemNo, remainingQty, splitQty, mainQty, itemName);
+                }
+            }
+            if (planItem != null) {
+                planItems.add(planItem);
+            }
+        }
+        if (planItems.isEmpty()) {
+            return null;
+        }
+        return new SplitMinimumQtyArg(orderProcessNo, (List) planItems);
+    }
+
+    /**
+     * True when no line has a positive selected quantity, including when there are no items.
+     */
+    public final boolean hasNoSplittableItems() {
+        q_2 items = getItemsState().items;
+        Collection selectedItems = new ArrayList();
+        for (Object element : items) {
+            ItemGroupState item = (ItemGroupState) element;
+            if (DateTimeHelpers.isPositive(item.getSelectedQuantity())) {
+                selectedItems.add(element);
+            }
+        }
+        Collection selected = (List) selectedItems;
+        return selected.size() == 0;
+    }
+
+    /**
+     * True when k_2.a matches every item's selected quantity with its order line quantity. An
+     * empty item list also gives true, because 0 equals 0.
+     */
+    public final boolean isAllItemsMatched() {
+        int size = getItemsState().items.size();
+        q_2 items = getItemsState().items;
+        Collection matchedItems = new ArrayList();
+        for (Object element : items) {
+            ItemGroupState item = (ItemGroupState) element;
+            if (k_2.a(item.getSelectedQuantity(), item.orderLine.getQuantity())) {
+                matchedItems.add(element);
+            }
+        }
+        return size == ((List) matchedItems).size();
+    }
+
+    public final NumberingValidator getItemsState() {
+        Object value;
+        value = this.itemsState.getValue();
+        return (NumberingValidator) value;
+    }
+
+    /**
+     * Saves the split lines through SplitItemCallable on NumberingHelpers.scheduleObservable. The
+     * completion handler gets grouId and orderProcessNo, and failures go to onError.
+     */
+    public final void saveSplitOrder(List items, long grouId, String orderProcessNo, Ru.k_2 onError) {
+        SalesInvoiceService service = this.salesInvoiceService;
+        SplitItemCallable callable = new SplitItemCallable(service, items, 0);
+        e source = NumberingHelpers.scheduleObservable(new xu.v_2(callable));
+        DetailDispatchLambda detailLambda = new DetailDispatchLambda(this, grouId, orderProcessNo, 13);
+        FunctionWrapper onComplete = new FunctionWrapper(11, detailLambda);
+        CallbackConsumer errorConsumer = new CallbackConsumer(11, onError);
+        FunctionWrapper doOnError = new FunctionWrapper(21, errorConsumer);
+        tu.f subscriber = new tu.f(onComplete, doOnError);
+        source.m(subscriber);
+        disposables.d(subscriber);
+    }
+
+    /**
+     * Loads the order process by orderProcessId and runs it through the chained steps in the order
+     * written, ending in onSuccess or onError. onDone is handed to the start step.
+     */
+    public final void splitAndSaveOrder(String aliasName, Ru.a_2 onSuccess, Ru.k_2 onError, String currentDate, SalesCustomerDomain currentCustomer, Ru.a_2 onDone) {
+        // Two fresh drafts are created per call. sourceEmployee and employee are both passed into
+        // several steps, so every step of one run works on the same pair.
+        SalesInvoiceDomain sourceEmployee = PersistStoreFactory.create();
+        SalesInvoiceDomain employee = PersistStoreFactory.create();
+        // These holders are created per call and shared by the steps they are passed to. A new
+        // call never sees values left by an earlier one.
+        s_2 changedFlag = new s_2();
+        w_2 recordsRef = new w_2();
+        w_2 accessRef = new w_2();
+        w_2 remarksRef = new w_2();
+        long orderProcessId = getItemsState().orderProcessId;
+        C_2 loadProcess = this.salesInvoiceService.getOrderProcess(orderProcessId);
+        ActionCallback startCallback = new ActionCallback(onDone, 14);
+        FunctionWrapper startWrapper = new FunctionWrapper(8, startCallback);
+        o withStart = new o(loadProcess, startWrapper);
+        PageRenderer renderer = new PageRenderer(changedFlag, sourceEmployee, remarksRef, accessRef, recordsRef, this, currentDate, 4);
+        FunctionWrapper rendererWrapper = new FunctionWrapper(14, renderer);
+        A_2 rendered = new A_2(withStart, rendererWrapper, 0);
+        OrderProcessStepFunction validateStep = new OrderProcessStepFunction(sourceEmployee, 13);
+        FunctionWrapper validateWrapper = new FunctionWrapper(15, validateStep);
+        e validated = new A_2(rendered, validateWrapper, 0);
+        SplitCustomerCallback firstCustomerCallback = new SplitCustomerCallback(this, 0);
+        e checkedSession = validated.g(new FunctionWrapper(16, firstCustomerCallback));
+        PrepareSaveDataLambda prepareSaveData = new PrepareSaveDataLambda(changedFlag, recordsRef, sourceEmployee, accessRef, this, employee, 9);
+        e preparedData = checkedSession.g(new FunctionWrapper(17, prepareSaveData));
+        MultiActionFunction remarksFunction = new MultiActionFunction(27, remarksRef);
+        e withRemarks = preparedData.g(new FunctionWrapper(22, remarksFunction));
+        SplitCustomerCallback secondCustomerCallback = new SplitCustomerCallback(this, 1);
+        e savedProcess = withRemarks.g(new FunctionWrapper(23, secondCustomerCallback));
+        LambdaDispatcher postActionDispatcher = new LambdaDispatcher(sourceEmployee, 14, changedFlag);
+        FunctionWrapper postActionWrapper = new FunctionWrapper(5, postActionDispatcher);
+        A_2 postAction = new A_2(savedProcess, postActionWrapper, 0);
+        ScreenActionLambda customerAction = new ScreenActionLambda(27, currentCustomer, employee, aliasName, false);
+        FunctionWrapper customerWrapper = new FunctionWrapper(6, customerAction);
+        e withCustomer = new A_2(postAction, customerWrapper, 0);
+        LambdaDispatcher employeeDispatcher = new LambdaDispatcher(employee, 13, sourceEmployee);
+        e dispatched = withCustomer.g(new FunctionWrapper(7, employeeDispatcher));
+        OrderProcessStepFunction alignStep = new OrderProcessStepFunction(sourceEmployee, 12);
+        e aligned = dispatched.g(new FunctionWrapper(9, alignStep));
+        MultiActionCallback multiCallback = new MultiActionCallback(this, sourceEmployee, employee, currentDate, 8);
+        e synced = aligned.g(new FunctionWrapper(10, multiCallback));
+        ActionCallback successCallback = new ActionCallback(onSuccess, 13);
+        FunctionWrapper successWrapper = new FunctionWrapper(12, successCallback);
+        CallbackConsumer errorConsumer = new CallbackConsumer(10, onError);
+        FunctionWrapper errorWrapper = new FunctionWrapper(13, errorConsumer);
+        tu.f subscriber = new tu.f(successWrapper, errorWrapper);
+        // Nothing runs until this subscribe call, and the subscriber goes into disposables with
+        // the others.
+        synced.m(subscriber);
+        disposables.d(subscriber);
+    }
+}

@@ -1,0 +1,159 @@
+package com.velsalia.mobile.sales_returns.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.velsalia.mobile.component.appbars.TitanPortAppBarLayout;
+import com.velsalia.mobile.component.textfields.edittext.EditTextShare;
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+import com.velsalia.mobile.sales_returns.R;
+import com.google.android.material.button.MaterialButton;
+
+import z2.a_2;
+
+/**
+ * Binding for activity_void_success; holds the root and thirteen child views.
+ */
+public final class ActivityVoidSuccessBinding implements a_2 {
+	public final LinearLayout rootView;
+
+	public final MaterialButton firstButton;
+
+	public final MaterialButton secondButton;
+
+	public final MaterialButton thirdButton;
+
+	public final MaterialButton fourthButton;
+
+	public final MaterialButton fifthButton;
+
+	public final MaterialButton sixthButton;
+
+	public final MaterialButton seventhButton;
+
+	public final View divider;
+
+	public final EditTextShare firstInput;
+
+	public final EditTextShare secondInput;
+
+	public final TitanPortAppBarLayout appBar;
+
+	public final TextView firstLabel;
+
+	public final TextView secondLabel;
+
+	/**
+	 * Stores the views as given with no null checks, so only bind() guarantees they are present.
+	 */
+	public ActivityVoidSuccessBinding(LinearLayout rootView, MaterialButton firstButton,
+			MaterialButton secondButton, MaterialButton thirdButton,
+			MaterialButton fourthButton, MaterialButton fifthButton,
+			MaterialButton sixthButton, MaterialButton seventhButton, View divider,
+			EditTextShare firstInput, EditTextShare secondInput, TitanPortAppBarLayout appBar,
+			TextView firstLabel, TextView secondLabel) {
+		this.rootView = rootView;
+		this.firstButton = firstButton;
+		this.secondButton = secondButton;
+		this.thirdButton = thirdButton;
+		this.fourthButton = fourthButton;
+		this.fifthButton = fifthButton;
+		this.sixthButton = sixthButton;
+		this.seventhButton = seventhButton;
+		this.divider = divider;
+		this.firstInput = firstInput;
+		this.secondInput = secondInput;
+		this.appBar = appBar;
+		this.firstLabel = firstLabel;
+		this.secondLabel = secondLabel;
+	}
+
+	public static ActivityVoidSuccessBinding inflate(LayoutInflater inflater) {
+		// Null parent: the root's XML layout params are ignored and the view is not attached.
+		return bind(inflater.inflate(com.velsalia.mobile.sales_returns.R.layout.activity_void_success, null, false));
+	}
+
+	public static ActivityVoidSuccessBinding bind(View rootView) {
+		// id always holds the id of the lookup in progress, so when one fails the exception below
+		// names that view.
+		int id;
+		missingId: {
+			id = R.id.buttonAlphabet;
+			MaterialButton buttonAlphabet = (MaterialButton) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+			if (buttonAlphabet != null) {
+				id = R.id.buttonNumber;
+				MaterialButton buttonNumber = (MaterialButton) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+				if (buttonNumber != null) {
+					id = R.id.buttonShuffle;
+					MaterialButton buttonShuffle = (MaterialButton) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+					if (buttonShuffle != null) {
+						id = R.id.buttonShuffleX;
+						MaterialButton buttonShuffleX = (MaterialButton) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+						if (buttonShuffleX != null) {
+							id = R.id.buttonShuffleY;
+							MaterialButton buttonShuffleY = (MaterialButton) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+							if (buttonShuffleY != null) {
+								id = R.id.buttonShuffleZ;
+								MaterialButton buttonShuffleZ = (MaterialButton) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+								if (buttonShuffleZ != null) {
+									id = R.id.buttonShuffleLast;
+									MaterialButton buttonShuffleLast = (MaterialButton) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+									if (buttonShuffleLast != null) {
+										id = R.id.divider;
+										// No cast here, so the divider may be any View subclass.
+										View divider = NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+										if (divider != null) {
+											id = R.id.firstInput;
+											EditTextShare firstInput = (EditTextShare) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+											if (firstInput != null) {
+												id = R.id.secondInput;
+												EditTextShare secondInput = (EditTextShare) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+												if (secondInput != null) {
+													id = R.id.titanPortAppBarStandard;
+													// A view with this id that is not a
+													// TitanPortAppBarLayout throws ClassCastException
+													// rather than the missing-view error.
+													TitanPortAppBarLayout titanPortAppBarStandard = (TitanPortAppBarLayout) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+													if (titanPortAppBarStandard != null) {
+														id = R.id.titleFirstContentTextView;
+														TextView titleFirstContentTextView = (TextView) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+														if (titleFirstContentTextView != null) {
+															id = R.id.titleSecondContentTextView;
+															TextView titleSecondContentTextView = (TextView) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+															if (titleSecondContentTextView != null) {
+																// Fields are filled by position, not by id:
+																// buttonAlphabet becomes firstButton,
+																// buttonShuffleLast becomes seventhButton,
+																// titanPortAppBarStandard becomes appBar, and the
+																// two title text views become firstLabel and
+																// secondLabel. Seven arguments share MaterialButton
+																// and two share TextView, so swapping any of them
+																// still compiles but binds the wrong view.
+																return new ActivityVoidSuccessBinding((LinearLayout) rootView, buttonAlphabet, buttonNumber, buttonShuffle, buttonShuffleX, buttonShuffleY, buttonShuffleZ, buttonShuffleLast, divider, firstInput, secondInput, titanPortAppBarStandard, titleFirstContentTextView, titleSecondContentTextView);
+															}
+														}
+													}
+												}
+											}
+										}
+									}
+								}
+							}
+						}
+					}
+				}
+			}
+			break missingId;
+		}
+		// Reached only when a lookup returned null; the name comes from the resource table.
+		String resourceName = rootView.getResources().getResourceName(id);
+		throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+	}
+
+	@Override
+	public final View b() {
+		return rootView;
+	}
+}

@@ -1,0 +1,69 @@
+package com.velsalia.mobile.sales_returns.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.velsalia.mobile.component.appbars.DialogAppBarLayout;
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+import com.velsalia.mobile.sales_returns.R;
+
+import z2.a_2;
+
+/**
+ * Binding for dialog_void_authorization; keeps the list and the app bar.
+ */
+public final class DialogVoidAuthorizationBinding implements a_2 {
+	public final LinearLayout rootView;
+
+	public final RecyclerView list;
+
+	public final DialogAppBarLayout appBar;
+
+	public DialogVoidAuthorizationBinding(LinearLayout rootView, RecyclerView list,
+			DialogAppBarLayout appBar) {
+		this.rootView = rootView;
+		this.list = list;
+		this.appBar = appBar;
+	}
+
+	public static DialogVoidAuthorizationBinding inflate(LayoutInflater inflater) {
+		return bind(inflater.inflate(com.velsalia.mobile.sales_returns.R.layout.dialog_void_authorization, null, false));
+	}
+
+	public static DialogVoidAuthorizationBinding bind(View rootView) {
+		int id;
+		missingId: {
+			id = R.id.list;
+			RecyclerView list = (RecyclerView) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+			if (list != null) {
+				id = R.id.titanPortAppBarStandard;
+				// The app bar is looked up under titanPortAppBarStandard but must be a
+				// DialogAppBarLayout, or the cast throws.
+				DialogAppBarLayout titanPortAppBarStandard = (DialogAppBarLayout) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+				if (titanPortAppBarStandard != null) {
+					id = R.id.titleTextView;
+					// titleTextView must exist for bind to succeed, yet it is not stored in the
+					// binding.
+					TextView titleTextView = (TextView) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+					if (titleTextView != null) {
+						return new DialogVoidAuthorizationBinding((LinearLayout) rootView, list, titanPortAppBarStandard);
+					}
+				}
+			}
+			break missingId;
+		}
+		// id still holds the failed lookup, so the message names the first missing view in list,
+		// app bar, title order.
+		String resourceName = rootView.getResources().getResourceName(id);
+		throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+	}
+
+	@Override
+	public final View b() {
+		return rootView;
+	}
+}

@@ -1,0 +1,78 @@
+package com.velsalia.mobile.sales_returns.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.velsalia.mobile.component.appbars.DialogAppBarLayout;
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+import com.velsalia.mobile.sales_returns.R;
+
+import z2.a_2;
+
+/**
+ * Binding for dialog_void_confirm; all four looked-up views are kept.
+ */
+public final class DialogVoidConfirmBinding implements a_2 {
+	public final ConstraintLayout rootView;
+
+	public final Button confirmButton;
+
+	public final DialogAppBarLayout appBar;
+
+	public final TextView titleText;
+
+	public final TextView messageText;
+
+	public DialogVoidConfirmBinding(ConstraintLayout rootView, Button confirmButton,
+			DialogAppBarLayout appBar, TextView titleText, TextView messageText) {
+		this.rootView = rootView;
+		this.confirmButton = confirmButton;
+		this.appBar = appBar;
+		this.titleText = titleText;
+		this.messageText = messageText;
+	}
+
+	public static DialogVoidConfirmBinding inflate(LayoutInflater inflater) {
+		return bind(inflater.inflate(com.velsalia.mobile.sales_returns.R.layout.dialog_void_confirm, null, false));
+	}
+
+	public static DialogVoidConfirmBinding bind(View rootView) {
+		int id;
+		missingId: {
+			id = R.id.buttonConfirmDrawer;
+			// Found under buttonConfirmDrawer and stored as confirmButton.
+			Button confirmButton = (Button) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+			if (confirmButton != null) {
+				id = R.id.titanPortAppBarStandard;
+				DialogAppBarLayout titanPortAppBarStandard = (DialogAppBarLayout) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+				if (titanPortAppBarStandard != null) {
+					id = R.id.titleText;
+					TextView titleText = (TextView) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+					if (titleText != null) {
+						id = R.id.messageText;
+						TextView messageText = (TextView) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+						if (messageText != null) {
+							// titleText and messageText are both TextView and passed by position;
+							// swapping them compiles but binds each field to the other view.
+							return new DialogVoidConfirmBinding((ConstraintLayout) rootView, confirmButton, titanPortAppBarStandard, titleText, messageText);
+						}
+					}
+				}
+			}
+			break missingId;
+		}
+		// id holds the failed lookup; e.g. if titleText and messageText are both absent, the
+		// message names titleText, as it is tried first.
+		String resourceName = rootView.getResources().getResourceName(id);
+		throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+	}
+
+	@Override
+	public final View b() {
+		return rootView;
+	}
+}

@@ -1,0 +1,85 @@
+package com.velsalia.mobile.sales_returns.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.velsalia.mobile.component.appbars.TitanPortAppBarLayout;
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+import com.velsalia.mobile.sales_returns.R;
+
+import z2.a_2;
+
+/**
+ * Binding for dialog_void_confirm_employee; five views are required, four are stored.
+ */
+public final class DialogVoidConfirmEmployeeBinding implements a_2 {
+	public final ConstraintLayout rootView;
+
+	public final EditText employeeInput;
+
+	public final TitanPortAppBarLayout appBar;
+
+	public final AppCompatTextView labelText;
+
+	public final TextView messageText;
+
+	public DialogVoidConfirmEmployeeBinding(ConstraintLayout rootView, EditText employeeInput,
+			TitanPortAppBarLayout appBar, AppCompatTextView labelText, TextView messageText) {
+		this.rootView = rootView;
+		this.employeeInput = employeeInput;
+		this.appBar = appBar;
+		this.labelText = labelText;
+		this.messageText = messageText;
+	}
+
+	public static DialogVoidConfirmEmployeeBinding inflate(LayoutInflater inflater) {
+		return bind(inflater.inflate(com.velsalia.mobile.sales_returns.R.layout.dialog_void_confirm_employee, null, false));
+	}
+
+	public static DialogVoidConfirmEmployeeBinding bind(View rootView) {
+		int id;
+		missingId: {
+			id = R.id.employeeInput;
+			EditText employeeInput = (EditText) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+			if (employeeInput != null) {
+				id = R.id.titanPortAppBarStandard;
+				TitanPortAppBarLayout titanPortAppBarStandard = (TitanPortAppBarLayout) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+				if (titanPortAppBarStandard != null) {
+					id = R.id.labelText;
+					AppCompatTextView labelText = (AppCompatTextView) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+					if (labelText != null) {
+						// textView11 must be present but is not kept in the binding.
+						id = R.id.textView11;
+						TextView textView11 = (TextView) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+						if (textView11 != null) {
+							// This id is a numeric literal rather than an R.id field; the view
+							// found here is stored as messageText.
+							id = 2131363604;
+							TextView titleText = (TextView) NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+							if (titleText != null) {
+								// labelText must be an AppCompatTextView; a plain TextView under
+								// that id fails the cast.
+								return new DialogVoidConfirmEmployeeBinding((ConstraintLayout) rootView, employeeInput, titanPortAppBarStandard, labelText, titleText);
+							}
+						}
+					}
+				}
+			}
+			break missingId;
+		}
+		// getResourceName throws Resources.NotFoundException when id matches no resource, which
+		// replaces the NullPointerException below.
+		String resourceName = rootView.getResources().getResourceName(id);
+		throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+	}
+
+	@Override
+	public final View b() {
+		return rootView;
+	}
+}

@@ -1,0 +1,81 @@
+package com.velsalia.mobile.sales_returns.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import com.velsalia.mobile.component.appbars.TitanPortAppBarLayout;
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+
+import binding.BindingWithRoot;
+
+/**
+ * Holds the input, app bar and two text views of the employee confirmation layout. Its root must
+ * be a LinearLayout.
+ */
+public final class FragmentVoidConfirmEmployeeBinding implements BindingWithRoot {
+    public final LinearLayout root;
+    public final EditText employeeInput;
+    public final TitanPortAppBarLayout appBar;
+    public final AppCompatTextView titleText;
+    public final TextView messageText;
+
+    @Override // binding.BindingWithRoot
+    public final View getRoot() {
+        return this.root;
+    }
+
+    public static FragmentVoidConfirmEmployeeBinding inflate(LayoutInflater layoutInflater) {
+        return bind(layoutInflater.inflate(2131558602, null, false));
+    }
+
+    /**
+     * Arguments are assigned by position. The title is an AppCompatTextView and the message a
+     * plain TextView, so the compiler will not catch a swap when both are passed as TextView-typed
+     * values.
+     */
+    public FragmentVoidConfirmEmployeeBinding(LinearLayout linearLayout, EditText editText, TitanPortAppBarLayout titanPortAppBarLayout, AppCompatTextView appCompatTextView, TextView textView) {
+        this.root = linearLayout;
+        this.employeeInput = editText;
+        this.appBar = titanPortAppBarLayout;
+        this.titleText = appCompatTextView;
+        this.messageText = textView;
+    }
+
+    /**
+     * All four looked-up views are kept. bind fails on the first missing one in the order input,
+     * app bar, title, message.
+     */
+    public static FragmentVoidConfirmEmployeeBinding bind(View view) {
+        int i = 2131362359;
+        EditText editText = (EditText) NumberingHelpers.findChildViewByIdRecursive(view, 2131362359);
+        if (editText != null) {
+            int i2 = 2131363219;
+            TitanPortAppBarLayout titanPortAppBarLayout = (TitanPortAppBarLayout) NumberingHelpers.findChildViewByIdRecursive(view, 2131363219);
+            if (titanPortAppBarLayout != null) {
+                int i3 = 2131363332;
+                AppCompatTextView appCompatTextView = (AppCompatTextView) NumberingHelpers.findChildViewByIdRecursive(view, 2131363332);
+                if (appCompatTextView != null) {
+                    int i4 = 2131363604;
+                    TextView textView = (TextView) NumberingHelpers.findChildViewByIdRecursive(view, 2131363604);
+                    if (textView != null) {
+                        return new FragmentVoidConfirmEmployeeBinding((LinearLayout) view, editText, titanPortAppBarLayout, appCompatTextView, textView);
+                    }
+                    i = i4;
+                } else {
+                    i = i3;
+                }
+            } else {
+                i = i2;
+            }
+        }
+        // Example: if the input is found but the app bar is missing, i is 2131363219 and the
+        // message names that resource.
+        String resourceName = view.getResources().getResourceName(i);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+}

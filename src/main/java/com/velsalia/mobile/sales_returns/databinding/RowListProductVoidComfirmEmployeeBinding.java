@@ -1,0 +1,89 @@
+package com.velsalia.mobile.sales_returns.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.velsalia.mobile.data.domain.numbering.ApiResponses;
+import com.google.android.material.imageview.ShapeableImageView;
+import com.google.android.material.textview.MaterialTextView;
+
+import z2.a_2;
+
+/**
+ * Row binding that keeps only the root; the child lookups in bind serve just to prove the layout
+ * contains each view with the expected type.
+ */
+public final class RowListProductVoidComfirmEmployeeBinding implements a_2 {
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  public RowListProductVoidComfirmEmployeeBinding(@NonNull ConstraintLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public final View b() {
+    return rootView;
+  }
+
+  @NonNull
+  public static RowListProductVoidComfirmEmployeeBinding inflate(@NonNull LayoutInflater inflater) {
+    // With a null parent and attachToRoot false, the root comes back unattached and its layout_
+    // attributes are not resolved against a parent; the caller must add it.
+    return bind(inflater.inflate(2131558750, null, false));
+  }
+
+  @NonNull
+  public static RowListProductVoidComfirmEmployeeBinding bind(@NonNull View rootView) {
+    // Every required child must be present; otherwise the first missing id is reported.
+    int id;
+    // id is assigned before each lookup so the code after the block can name the exact view that
+    // was absent.
+    missingId: {
+      id = 2131362686;
+      ShapeableImageView employeeImage = (ShapeableImageView) ApiResponses.findChildViewById(rootView, id);
+      if (employeeImage == null) {
+        break missingId;
+      }
+
+      id = 2131363369;
+      MaterialTextView employeeName = (MaterialTextView) ApiResponses.findChildViewById(rootView, id);
+      if (employeeName == null) {
+        break missingId;
+      }
+
+      id = 2131363425;
+      MaterialTextView nameEmployeeText = (MaterialTextView) ApiResponses.findChildViewById(rootView, id);
+      if (nameEmployeeText == null) {
+        break missingId;
+      }
+
+      id = 2131363429;
+      MaterialTextView positionEmployeeText = (MaterialTextView) ApiResponses.findChildViewById(rootView, id);
+      if (positionEmployeeText == null) {
+        break missingId;
+      }
+
+      id = 2131363430;
+      MaterialTextView positionText = (MaterialTextView) ApiResponses.findChildViewById(rootView, id);
+      if (positionText == null) {
+        break missingId;
+      }
+
+      id = 2131363431;
+      MaterialTextView typeText = (MaterialTextView) ApiResponses.findChildViewById(rootView, id);
+      if (typeText == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the layout root is not a ConstraintLayout.
+      return new RowListProductVoidComfirmEmployeeBinding((ConstraintLayout) rootView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,42 @@
+package com.velsalia.mobile.sales_returns.ui.viewmodel;
+
+import androidx.annotation.NonNull;
+
+import base.BaseViewModel;
+
+import app.employee.EmployeeRepository;
+
+import company.otp.CompanyOtpDependencies;
+
+import app.returns.ResendCooldown;
+
+import app.prefs2.TitanPreferences;
+
+import Fu.n_2;
+
+import mu.e;
+
+public final class ReturnAuthorizationViewModel extends BaseViewModel {
+
+    public final EmployeeRepository employeeService;
+    public final CompanyOtpDependencies emailOtpService;
+    public final ResendCooldown sessionStore;
+
+    public ReturnAuthorizationViewModel(
+            EmployeeRepository employeeService,
+            CompanyOtpDependencies emailOtpService,
+            TitanPreferences titanPreferences
+    ) {
+        this.employeeService = employeeService;
+        this.emailOtpService = emailOtpService;
+        // Built here instead of injected, so each view model instance has its own ResendCooldown,
+        // shared with no other instance.
+        this.sessionStore = new ResendCooldown();
+    }
+
+    @NonNull
+    @Override
+    public final e createSource() {
+        return e.k(n_2.a);
+    }
+}

@@ -1,0 +1,88 @@
+package com.velsalia.mobile.setting.databinding;
+
+import mapper.DataBinderMapperHolder;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+
+import com.velsalia.mobile.setting.R;
+import com.velsalia.mobile.setting.ui.feedback.viewmodel.SettingFeedbackViewModel;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+
+/**
+ * Abstract binding for activity_setting_feedback. ActivitySettingFeedbackBindingImpl supplies the
+ * views and tracks what needs rebinding.
+ */
+public abstract class ActivitySettingFeedbackBinding extends ViewDataBinding {
+  public final Button submitButton;
+
+  public final TextInputEditText titleInput;
+
+  public final TextInputEditText contentInput;
+
+  public final TextInputEditText emailInput;
+
+  public final TextInputEditText phoneInput;
+
+  public final TextInputLayout titleLayout;
+
+  public final TextInputLayout contentLayout;
+
+  public final TextInputLayout emailLayout;
+
+  public final TextInputLayout phoneLayout;
+
+  public final ImageView closeImage;
+
+  public final Toolbar toolbar;
+
+  /**
+   * Assign this through setViewModel. The subclass setter also raises flag 0x10 so every field is
+   * re-read; a direct field write raises no flag.
+   */
+  public SettingFeedbackViewModel mViewModel;
+
+  public ActivitySettingFeedbackBinding(Object _bindingComponent, View _root,
+      Button submitButton, TextInputEditText titleInput, TextInputEditText contentInput,
+      TextInputEditText emailInput, TextInputEditText phoneInput, TextInputLayout titleLayout,
+      TextInputLayout contentLayout, TextInputLayout emailLayout, TextInputLayout phoneLayout,
+      ImageView closeImage, Toolbar toolbar) {
+    // 4 matches the four local field ids, 0 to 3, that the subclass handles in e0.
+    super(4, _root, _bindingComponent);
+    this.submitButton = submitButton;
+    this.titleInput = titleInput;
+    this.contentInput = contentInput;
+    this.emailInput = emailInput;
+    this.phoneInput = phoneInput;
+    this.titleLayout = titleLayout;
+    this.contentLayout = contentLayout;
+    this.emailLayout = emailLayout;
+    this.phoneLayout = phoneLayout;
+    this.closeImage = closeImage;
+    this.toolbar = toolbar;
+  }
+
+  public abstract void setViewModel(SettingFeedbackViewModel viewModel);
+
+  public static ActivitySettingFeedbackBinding inflate(LayoutInflater inflater) {
+    // reading the mapper makes sure its holder is initialized
+    DataBinderMapperImpl mapper = DataBinderMapperHolder.dataBinderMapper;
+    // The layout is inflated with no parent and is not attached, so the returned root sits in no
+    // container yet.
+    return (ActivitySettingFeedbackBinding) ViewDataBinding.a0(inflater, R.layout.activity_setting_feedback, null, false, null);
+  }
+
+  public static ActivitySettingFeedbackBinding bind(View view) {
+    // reading the mapper makes sure its holder is initialized
+    DataBinderMapperImpl mapper = DataBinderMapperHolder.dataBinderMapper;
+    // Binds an already inflated view against the same layout id that inflate uses.
+    return (ActivitySettingFeedbackBinding) ViewDataBinding.V(R.layout.activity_setting_feedback, view, null);
+  }
+}

@@ -1,0 +1,106 @@
+package com.velsalia.mobile.setting.ui.backup.port
+
+import android.Manifest
+import android.content.pm.PackageManager
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.activity.viewModels
+import androidx.core.app.ActivityCompat
+import app.backup.setting.BackupActivityCallback
+import base.BaseActivity
+import com.velsalia.mobile.data.dto.sales.receivable.response.showConfirmDialog
+import com.velsalia.mobile.setting.ui.backup.BackupSettingViewModel
+import com.google.common.util.concurrent.m_2
+import app.scheduler.SyncSession
+import app.session.SessionManager
+
+class BackupSettingActivity : BaseActivity() {
+
+    private val viewModel by viewModels<BackupSettingViewModel>()
+    var selectedId: Long = 0L
+
+    override fun onInitView() {
+        with(viewModel) {
+            // Each view-model hook gets its own callback instance. They differ only by the integer
+            // passed with the activity, so the numbers must stay unique across these four.
+            onComplete = BackupActivityCallback(this@BackupSettingActivity, 0)
+            resultSink = BackupActivityCallback(this@BackupSettingActivity, 1)
+            onSuccess = BackupActivityCallback(this@BackupSettingActivity, 2)
+            onFailure = BackupActivityCallback(this@BackupSettingActivity, 3)
+        }
+
+        setContent {
+            BackupSettingsPortrait(viewModel)
+        }
+
+        val sessionObservable = SyncSession.from(this).resultObservable()
+        val consumer = BackupActivityCallback(this@BackupSettingActivity, 4)
+        // The activity is the lifecycle owner, so this subscription is tied to the activity's
+        // lifecycle.
+        sessionObservable.observe(this) { p0 -> consumer.accept(p0) }
+    }
+
+    override fun onRequestPermissionsResult(
+        requestCode: Int,
+        permissions: Array<out String>,
+        grantResults: IntArray,
+    ) {
+
+        if (requestCode == RC_PERMISSIONS_STORAGE) {
+            // An interrupted request can return empty results, so emptiness counts as a denial.
+            // Only the first entry is read because one permission is requested at a time.
+            val granted = grantResults.isNotEmpty() &&
+                grantResults[0] == PackageManager.PERMISSION_GRANTED
+            if (granted) {
+                // A backup restarted after the grant always passes false, whatever fromMenu was in
+                // the call that asked for permission.
+                viewModel.startBackup(false)
+            }
+        }
+
+        if (requestCode == REQUEST_NOTIFICATION_PERMISSION) {
+            val permissionGranted = grantResults.isNotEmpty() &&
+                grantResults[0] == PackageManager.PERMISSION_GRANTED
+            if (permissionGranted) {
+                // selectedId must be set before the notification permission is requested.
+                // Otherwise the default 0 is used.
+                viewModel.updateProgress(selectedId)
+            }
+        }
+
+        // Every result, handled here or not, is still forwarded to the superclass.
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        onInitView()
+    }
+
+    companion object {
+        /**
+         * Both codes must stay distinct so each result reaches only its own branch.
+         */
+        private const val RC_PERMISSIONS_STORAGE = 204
+        private const val REQUEST_NOTIFICATION_PERMISSION = 205
+
+        // Server logins only get a dialog; otherwise storage access is required before backing up.
+        fun requestBackup(activity: BackupSettingActivity, fromMenu: Boolean) {
+            if (SessionManager.settings.isLoginAsServer) {
+                showConfirmDialog(activity)
+            } else if (m_2.Q(activity)) {
+                activity.viewModel.startBackup(fromMenu)
+            } else {
+                // The answer comes back through onRequestPermissionsResult with
+                // RC_PERMISSIONS_STORAGE, which starts the backup if it was granted.
+                ActivityCompat.requestPermissions(
+                    activity,
+                    arrayOf<String>(
+                        Manifest.permission.WRITE_EXTERNAL_STORAGE
+                    ),
+                    RC_PERMISSIONS_STORAGE
+                )
+            }
+        }
+    }
+}

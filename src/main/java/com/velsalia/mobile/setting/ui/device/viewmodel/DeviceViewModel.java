@@ -1,0 +1,250 @@
+package com.velsalia.mobile.setting.ui.device.viewmodel;
+
+import app.router.ValriNixReconnector;
+
+import Fu.n_2;
+
+import app.fragment.KdsBaseViewModel;
+
+import Gu.z_2;
+
+import app.cart.callbacks.ActionLambda;
+
+import app.device.settings.DelegatingConsumerFunction;
+import app.device.settings.DeviceLoader;
+import app.device.settings.DeviceViewModelFunction;
+import app.device.settings.DeviceViewModelRunnable;
+
+import Su.k_2;
+
+import pos.settings.SessionCleaner;
+
+import X1.d0_2;
+
+import app.session.SessionManager;
+
+import com.velsalia.mobile.client_server.client.model.model.ValriNixModel;
+import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
+import com.velsalia.mobile.domain.model.multi_device.Device;
+
+import config.KdsConfig;
+
+import device.DeviceUiState;
+
+import shaded.D_2;
+
+import mw.E0_2;
+
+import app.device.flow.DeviceObserver;
+
+import device.connect.DeviceConnector;
+
+import app.device4.NumberingService;
+
+import app.devices2.DeviceInfoLoader;
+
+import tu.f;
+
+import app.ui.compose2.WorkUtils;
+
+import xu.o;
+import xu.p_2;
+
+/**
+ * Device list screen. Loads this session's device, lists devices, deletes one, and keeps all UI
+ * flags in one state flow.
+ */
+public final class DeviceViewModel extends KdsBaseViewModel {
+    public final DeviceObserver getAllDeviceActiveUseCase;
+    public final DeviceConnector deleteByDeviceUidUseCase;
+    public final ValriNixReconnector valriNixProvider;
+    public final NumberingService getDeviceUseCase;
+    public final DeviceInfoLoader updateDeviceUseCase;
+    public final SessionManager clientModule;
+    public final SessionCleaner serverModule;
+    public final E0_2 state;
+
+    public DeviceViewModel(DeviceObserver getAllDeviceActiveUseCase, DeviceConnector deleteByDeviceUidUseCase, ValriNixReconnector valriNixProvider, NumberingService getDevice, DeviceInfoLoader updateDevice, SessionManager clientModule, SessionCleaner serverModule) {
+        k_2.f(getAllDeviceActiveUseCase, "getAllDeviceActiveUseCase");
+        k_2.f(deleteByDeviceUidUseCase, "deleteByDeviceUidUseCase");
+        k_2.f(getDevice, "getDevice");
+        k_2.f(updateDevice, "updateDevice");
+        k_2.f(clientModule, "clientModule");
+        k_2.f(serverModule, "serverModule");
+        this.getAllDeviceActiveUseCase = getAllDeviceActiveUseCase;
+        this.deleteByDeviceUidUseCase = deleteByDeviceUidUseCase;
+        this.valriNixProvider = valriNixProvider;
+        this.getDeviceUseCase = getDevice;
+        this.updateDeviceUseCase = updateDevice;
+        this.clientModule = clientModule;
+        this.serverModule = serverModule;
+        // Starts with an empty device, and isKdsActive is read once from config when the view
+        // model is built.
+        E0_2 MutableStateFlow = mw.z_2.c(new DeviceUiState(false, z_2.H, null, false, false, Device.getEmpty(), false, 0, SessionManager.kdsConfig.isKdsActive, null));
+        this.state = MutableStateFlow;
+        // Loading is launched from the constructor, so data is requested without any call from the
+        // screen.
+        D_2.C(d0_2.l(this), null, null, new DeviceLoader(this, null), 3);
+    }
+
+    @Override
+    public final mu.e createSource() {
+        return p_2.H;
+    }
+
+    public final String getServerAddress() {
+        String address;
+        // A server uses its own configured address. A client uses the outlet of the saved server
+        // model.
+        if (this.serverModule.isLoginAsServer()) {
+            KdsConfig kdsConfig = SessionManager.kdsConfig;
+            address = SessionManager.kdsConfig.serverAddress;
+        } else {
+            ValriNixModel valriNixModel = this.valriNixProvider.loadServerModel();
+            String outlet;
+            if (valriNixModel != null && (outlet = valriNixModel.outlet) != null) {
+                address = outlet;
+            } else {
+                // Falls back to an empty string when no model is saved or its outlet is null, so
+                // the client path never returns null.
+                address = "";
+            }
+        }
+        return address;
+    }
+
+    public final void refreshDevices() {
+        mu.e flow;
+        // A client first loads its own device; a server goes straight on
+        if (!this.serverModule.isLoginAsServer()) {
+            flow = this.getDeviceUseCase.loadNumbering(SessionManager.getDeviceUid(this.clientModule)).g(new DelegatingConsumerFunction(1, new DeviceViewModelFunction(this, 3)));
+        } else {
+            // A single unit value, so the rest of the chain runs the same way for both roles.
+            flow = mu.e.k(n_2.a);
+        }
+        {
+            xu.l combinedSource = new xu.l(new o(flow.g(new DelegatingConsumerFunction(7, new DeviceViewModelFunction(this, 0))), new DelegatingConsumerFunction(8, new DeviceViewModelFunction(this, 7))), new DeviceViewModelRunnable(this, 1), 0);
+            ru.b_2 errorHandler = ru.d_2.b;
+            mu.e flow2 = new xu.n_2(combinedSource, new DelegatingConsumerFunction(9, new DeviceViewModelFunction(this, 8)), ru.d_2.c, errorHandler).g(new DelegatingConsumerFunction(0, new DeviceViewModelFunction(this, 1)));
+            DeviceViewModelFunction deviceViewModelFunction = new DeviceViewModelFunction(this, 2);
+            DelegatingConsumerFunction consumerFunction3 = new DelegatingConsumerFunction(4, deviceViewModelFunction);
+            DeviceViewModelFunction deviceViewModelFunction2 = new DeviceViewModelFunction(this, 6);
+            DelegatingConsumerFunction consumerFunction4 = new DelegatingConsumerFunction(6, deviceViewModelFunction2);
+            f subscription = new f(consumerFunction3, consumerFunction4);
+            // Subscribed directly, without the NullPointerException wrapping used in deleteDevice.
+            flow2.m(subscription);
+            // Registered with disposables so the subscription ends with this view model.
+            this.disposables.d(subscription);
+            return;
+        }
+    }
+
+    public final void deleteDevice(String deviceUid, String deviceName) {
+        k_2.f(deviceUid, "deviceUid");
+        k_2.f(deviceName, "deviceName");
+        {
+            // Only the uid is needed for the delete. deviceName reaches just the last callback.
+            mu.e flow = this.deleteByDeviceUidUseCase.connect(deviceUid);
+            DeviceViewModelFunction deviceViewModelFunction = new DeviceViewModelFunction(this, 4);
+
+            DelegatingConsumerFunction consumerFunction = new DelegatingConsumerFunction(2, deviceViewModelFunction);
+            ru.b_2 errorHandler = ru.d_2.b;
+            DeviceViewModelRunnable deviceViewModelRunnable = new DeviceViewModelRunnable(this, 0);
+            DeviceViewModelFunction deviceViewModelFunction2 = new DeviceViewModelFunction(this, 5);
+
+            DelegatingConsumerFunction consumerFunction2 = new DelegatingConsumerFunction(3, deviceViewModelFunction2);
+            ActionLambda actionLambda = new ActionLambda(this, 16, deviceName);
+
+            DelegatingConsumerFunction consumerFunction3 = new DelegatingConsumerFunction(5, actionLambda);
+            f subscription = new f(consumerFunction2, consumerFunction3);
+            try {
+                xu.k_2 consumerSource = new xu.k_2(subscription, deviceViewModelRunnable);
+                try {
+                    flow.m(new tu.e(consumerSource, consumerFunction, errorHandler));
+                } catch (NullPointerException e) {
+                    throw e;
+                } catch (Throwable e) {
+                    ExpenseScreensKt.rethrowFatalError(e);
+                    Uu.a_2.D0(e);
+                    NullPointerException nullPointerException = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
+                    nullPointerException.initCause(e);
+                    throw nullPointerException;
+                }
+            } catch (NullPointerException e) {
+                throw e;
+            } catch (Throwable e) {
+                throw WorkUtils.wrapNullPointer(e, e, "Actually not, but can't throw other exceptions due to RS", e);
+            }
+            this.disposables.d(subscription);
+        }
+    }
+
+    /**
+     * Sets the fourth field to false. Mask 1015 clears only bit 3; every set bit keeps that
+     * field's current value.
+     */
+    public final void resetFlags() {
+        Object value;
+        E0_2 MutableStateFlow = this.state;
+        // Compare-and-set loop. It re-reads and retries until no other update slipped in between,
+        // so concurrent changes are not lost.
+        do {
+            value = MutableStateFlow.getValue();
+        } while (!MutableStateFlow.i(value, DeviceUiState.copy((DeviceUiState) value, false, null, null, false, false, null, false, 0, false, null, 1015)));
+    }
+
+    /**
+     * Mask 983 clears bits 3 and 5, so the fourth field becomes true and the sixth becomes device.
+     * All other fields are kept.
+     */
+    public final void selectDevice(Device device) {
+        Object value;
+        k_2.f(device, "device");
+        E0_2 MutableStateFlow = this.state;
+        do {
+            value = MutableStateFlow.getValue();
+        } while (!MutableStateFlow.i(value, DeviceUiState.copy((DeviceUiState) value, false, null, null, true, false, device, false, 0, false, null, 983)));
+    }
+
+    /**
+     * Mask 959 clears only bit 6, setting the seventh field to false.
+     */
+    public final void clearSelection() {
+        Object value;
+        E0_2 MutableStateFlow = this.state;
+        do {
+            value = MutableStateFlow.getValue();
+        } while (!MutableStateFlow.i(value, DeviceUiState.copy((DeviceUiState) value, false, null, null, false, false, null, false, 0, false, null, 959)));
+    }
+
+    /**
+     * Mask 1007 clears only bit 4, setting the fifth field to true. clearDialog uses the same mask
+     * with false.
+     */
+    public final void showConfirmDialog() {
+        Object value;
+        E0_2 MutableStateFlow = this.state;
+        do {
+            value = MutableStateFlow.getValue();
+        } while (!MutableStateFlow.i(value, DeviceUiState.copy((DeviceUiState) value, false, null, null, false, true, null, false, 0, false, null, 1007)));
+    }
+
+    public final void clearDialog() {
+        Object value;
+        E0_2 MutableStateFlow = this.state;
+        do {
+            value = MutableStateFlow.getValue();
+        } while (!MutableStateFlow.i(value, DeviceUiState.copy((DeviceUiState) value, false, null, null, false, false, null, false, 0, false, null, 1007)));
+    }
+
+    /**
+     * Mask 511 clears only bit 9, setting the tenth and last field to null.
+     */
+    public final void clearMessage() {
+        Object value;
+        E0_2 MutableStateFlow = this.state;
+        do {
+            value = MutableStateFlow.getValue();
+        } while (!MutableStateFlow.i(value, DeviceUiState.copy((DeviceUiState) value, false, null, null, false, false, null, false, 0, false, null, 511)));
+    }
+}

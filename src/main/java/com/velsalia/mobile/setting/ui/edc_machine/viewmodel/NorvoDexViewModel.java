@@ -1,0 +1,228 @@
+package com.velsalia.mobile.setting.ui.edc_machine.viewmodel;
+
+import base.BaseViewModel;
+import checks.NullChecks;
+import collections.EmptyItems;
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
+import disposal.DisposableGroup;
+import app.edc.EdcConnectionManager;
+import app.norvodex.NorvoDexAction;
+import app.norvodex.NorvoDexRunnable;
+import edcstate.ClearErrorEvent;
+import app.edc.ui3.EdcUiState;
+import app.edc.ui3.OnUpdateEdcConfig;
+import edcstate.ResetEvent;
+import app.kds.compose.UiHelpers;
+import app.ui.compose2.WorkUtils;
+import app.merge.DelegatingFunction;
+import handlers.DefaultErrorHandler;
+import handlers.ErrorHandler;
+import kotlin.NoWhenBranchMatchedException;
+import logging.DensityUtil;
+import observers.Subscription;
+import observers.SubscriptionObserver;
+import reactive.Flow;
+import state.StateFlowUtils;
+import state.StateHolder;
+import app.invoice.edc.ServiceListProvider;
+import app.invoice.edc.ServiceStatusProvider;
+import values.UnitValue;
+import wrappers.ObserverWrapper;
+
+public final class NorvoDexViewModel extends BaseViewModel {
+    public final EdcConnectionManager edcTcpTransaction;
+    public final ServiceStatusProvider edcConfigsUseCase;
+    public final StateHolder _uiState;
+    public final ServiceListProvider velreMexUseCase;
+
+    public NorvoDexViewModel(ServiceStatusProvider getEdcConfigsUseCase,
+                               ServiceListProvider getVelreMexUseCase,
+                               EdcConnectionManager edcTcpTransaction) {
+        NullChecks.requireParameter(getEdcConfigsUseCase, "getEdcConfigsUseCase");
+        NullChecks.requireParameter(getVelreMexUseCase, "getVelreMexUseCase");
+        NullChecks.requireParameter(edcTcpTransaction, "edcTcpTransaction");
+        this.edcConfigsUseCase = getEdcConfigsUseCase;
+        this.velreMexUseCase = getVelreMexUseCase;
+        this.edcTcpTransaction = edcTcpTransaction;
+
+        // Every field starts false, empty or null except the third, which holds a new Throwable
+        // instead of null. ResetEvent and ClearErrorEvent write their single field back to these
+        // start values.
+        this._uiState = StateFlowUtils.createStateFlow(new EdcUiState(
+            false,
+            false,
+            new Throwable(),
+            EmptyItems.INSTANCE,
+            false,
+            null,
+            false,
+            EmptyItems.INSTANCE,
+            null,
+            false));
+    }
+
+    @Override
+    public final Flow createSource() {
+        return Flow.just(UnitValue.INSTANCE);
+    }
+
+    public final void loadVelreMex() {
+        Flow flowMap = NumberingHelpers.applyIoThenMainThreadSingle(this.velreMexUseCase.getList());
+        NorvoDexAction onNext =
+            new NorvoDexAction(this, 5);
+
+        DelegatingFunction function12 =
+            new DelegatingFunction(19, onNext);
+        ErrorHandler errorHandler = DefaultErrorHandler.INSTANCE;
+        NorvoDexRunnable onComplete = new NorvoDexRunnable(this, 1);
+        NorvoDexAction onSuccessActionFun =
+            new NorvoDexAction(this, 1);
+        DelegatingFunction onSuccess =
+            new DelegatingFunction(14, onSuccessActionFun);
+        NorvoDexAction function13 =
+            new NorvoDexAction(this, 2);
+        DelegatingFunction function14 =
+            new DelegatingFunction(15, function13);
+        Subscription subscription = new Subscription(onSuccess, function14);
+
+        try {
+            ObserverWrapper wrapper = new ObserverWrapper(
+                subscription,
+                onComplete
+            );
+
+            try {
+                flowMap.subscribe(new SubscriptionObserver(wrapper, function12, errorHandler));
+            } catch (NullPointerException nullPointer) {
+                throw nullPointer;
+            } catch (Throwable throwable) {
+                // Under the Reactive Streams rules only NullPointerException may escape subscribe.
+                // Fatal errors are rethrown first. Anything else is logged, then rethrown wrapped
+                // in a NullPointerException with the original as cause.
+                ExpenseScreensKt.rethrowFatalError(throwable);
+                DensityUtil.logError(throwable);
+                NullPointerException npe = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
+                npe.initCause(throwable);
+                throw npe;
+            }
+
+        } catch (NullPointerException nullPointer) {
+            // This outer catch also covers building the wrapper. A NullPointerException passes
+            // through unchanged, so an error already wrapped inside is never wrapped twice.
+            throw nullPointer;
+        } catch (Throwable throwable) {
+            throw WorkUtils.wrapNullPointer(throwable, throwable, "Actually not, but can't throw other exceptions due to RS", throwable);
+        }
+
+        // The subscription is disposed together with the view model.
+        DisposableGroup compositeDisposable = this.disposables;
+        // Reached only when subscribe returned normally. If it threw, the subscription is never
+        // added to the group.
+        NullChecks.requireValue(compositeDisposable, "compositeDisposable");
+        compositeDisposable.add(subscription);
+    }
+
+    /**
+     * Same steps as loadVelreMex, with the status source and its own selector numbers. Keep the
+     * two methods in step when changing how errors or disposal are handled.
+     */
+    public final void loadEdcConfigs() {
+        Flow flowMap = NumberingHelpers.applyIoThenMainThreadSingle(this.edcConfigsUseCase.getStatus());
+        NorvoDexAction onNext =
+            new NorvoDexAction(this, 0);
+
+        DelegatingFunction function12 =
+            new DelegatingFunction(16, onNext);
+        ErrorHandler errorHandler = DefaultErrorHandler.INSTANCE;
+        NorvoDexRunnable onComplete = new NorvoDexRunnable(this, 0);
+
+        NorvoDexAction onSuccessActionFun =
+            new NorvoDexAction(this, 3);
+        DelegatingFunction onSuccess =
+            new DelegatingFunction(17, onSuccessActionFun);
+        NorvoDexAction function13 =
+            new NorvoDexAction(this, 4);
+        DelegatingFunction function14 =
+            new DelegatingFunction(18, function13);
+
+        Subscription subscription = new Subscription(onSuccess, function14);
+
+        try {
+            ObserverWrapper wrapper = new ObserverWrapper(
+                subscription,
+                onComplete
+            );
+
+            try {
+                flowMap.subscribe(new SubscriptionObserver(wrapper, function12, errorHandler));
+            } catch (NullPointerException nullPointer) {
+                throw nullPointer;
+            } catch (Throwable throwable) {
+                ExpenseScreensKt.rethrowFatalError(throwable);
+                DensityUtil.logError(throwable);
+                NullPointerException npe = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
+                npe.initCause(throwable);
+                throw npe;
+            }
+
+        } catch (NullPointerException nullPointer) {
+            throw nullPointer;
+        } catch (Throwable throwable) {
+            throw WorkUtils.wrapNullPointer(throwable, throwable, "Actually not, but can't throw other exceptions due to RS", throwable);
+        }
+
+        // The subscription is disposed together with the view model.
+        DisposableGroup compositeDisposable = this.disposables;
+        NullChecks.requireValue(compositeDisposable, "compositeDisposable");
+        compositeDisposable.add(subscription);
+    }
+
+    // Each branch retries until the state is swapped atomically; set bits in the
+    // mask keep the current field value, cleared bits take the given argument.
+    public final void onEvent(UiHelpers iEvent) {
+        StateHolder mutableStateFlow;
+        Object value;
+        EdcUiState edcloyPaymentState;
+        StateHolder mutableStateFlow2;
+        EdcUiState it;
+        StateHolder mutableStateFlow3;
+        if (iEvent instanceof ResetEvent) {
+            // 0x3DF is 991, binary 1111011111, so only bit 5 is clear. Only the sixth field takes
+            // the new value, null, which is its start value. The state is reread on each retry, so
+            // a concurrent update is never overwritten with a stale copy.
+            do {
+                mutableStateFlow2 = this._uiState;
+                it = (EdcUiState) mutableStateFlow2.getValue();
+            } while (!mutableStateFlow2.compareAndSet(
+                it,
+                EdcUiState.copy$default(
+                    it,
+                    false, false, null, null,
+                    false, null, false, null, null,
+                    false,
+                    (int) 0x3DF)
+            ));
+        } else if (iEvent instanceof ClearErrorEvent) {
+            // 511 is binary 0111111111, so only bit 9 is clear. Only the tenth field is written,
+            // with false, as at start.
+            do {
+                mutableStateFlow = this._uiState;
+                value = mutableStateFlow.getValue();
+            } while (!mutableStateFlow.compareAndSet(value, EdcUiState.copy$default((EdcUiState) value, false, false, null, null, false, null, false, null, null, false, (int) 511)));
+        } else {
+            // An event type with no branch here fails with NoWhenBranchMatchedException instead of
+            // being ignored.
+            if (!(iEvent instanceof OnUpdateEdcConfig)) {
+                throw new NoWhenBranchMatchedException();
+            }
+
+            // 767 is binary 1011111111, so only bit 8 is clear. Only the ninth field takes the
+            // event's config.
+            do {
+                mutableStateFlow3 = this._uiState;
+                edcloyPaymentState = (EdcUiState) mutableStateFlow3.getValue();
+            } while (!mutableStateFlow3.compareAndSet(edcloyPaymentState, EdcUiState.copy$default(edcloyPaymentState, false, false, null, null, false, null, false, null, ((OnUpdateEdcConfig) iEvent).config, false, 767)));
+        }
+    }
+}

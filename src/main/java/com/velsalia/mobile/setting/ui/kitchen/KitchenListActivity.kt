@@ -1,0 +1,41 @@
+package com.velsalia.mobile.setting.ui.kitchen
+
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.activity.viewModels
+import androidx.fragment.app.N
+import androidx.lifecycle.lifecycleScope
+import app.base.BaseActivityWithSession
+import kotlinx.coroutines.launch
+
+class KitchenListActivity : BaseActivityWithSession() {
+
+    private val viewModel: KitchenViewModel by viewModels()
+
+    /**
+     * Both launchers are property initializers, so they are registered before the activity reaches
+     * STARTED, as registerForActivityResult requires.
+     */
+    private val requestPermissionLauncher = registerForActivityResult(N(4)) { result ->
+        viewModel.onPermissionResult(result)
+    }
+    private val pickImageLauncher = registerForActivityResult(N(4)) { result ->
+        viewModel.onImagePicked(result)
+    }
+
+    override fun onInitView() {
+        // Do nothing
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContent {
+            KitchenListContent()
+        }
+        // The load runs in the activity's lifecycle scope and is cancelled when the activity is
+        // destroyed.
+        lifecycleScope.launch {
+            viewModel.loadKitchens()
+        }
+    }
+}

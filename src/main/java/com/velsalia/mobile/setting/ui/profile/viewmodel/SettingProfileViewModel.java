@@ -1,0 +1,173 @@
+package com.velsalia.mobile.setting.ui.profile.viewmodel;
+
+import Fu.n_2;
+
+import app.session2.SessionService;
+
+import app.sales.ui2.AppUtilsKt;
+
+import base.BaseViewModel;
+
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+
+import app.printer.config.FunctionConsumerAdapter;
+
+import app.database.dao.MultiDispatcher;
+
+import app.device.client.DeviceQueryCallable;
+import app.device.client.DeviceRepository;
+
+import devices.DeviceService;
+
+import app.employee.EmployeeRepository;
+
+import shaded.D_2;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import mw.E0_2;
+import mw.z_2;
+
+import app.export.SalesUtilsKt;
+
+import app.shift.detail2.PosUtils;
+
+import app.setting.profile.SessionSettingSyncCoroutine;
+import app.setting.profile.ThemeSyncCoroutine;
+
+import profileactions.ProfileActionHandler;
+
+import app.settings.profile.OnRestoreSelectedTheme;
+import app.settings.profile.OnRestoreSelectedUiMode;
+import app.settings.profile.OnSelectedThemeValue;
+import app.settings.profile.OnSelectedUiModeValue;
+import app.settings.profile.SettingProfileState;
+
+import pos.settings.SessionCleaner;
+
+import app.session.SessionManager;
+
+import split.callbacks.SplitMiscCallback;
+
+import employee.theme.EmployeeThemeSource;
+
+import tu.f;
+
+import employee.flow.EmployeeFlowWithEditMode;
+import employee.flow.EmployeeFlowWithViewMode;
+
+import xu.v_2;
+
+public final class SettingProfileViewModel extends BaseViewModel {
+    public final EmployeeRepository employeeService;
+    public final DeviceService deviceService;
+    public final EmployeeFlowWithEditMode setUiModeUseCase;
+    public final EmployeeFlowWithViewMode setVisibilityUiModeBadgeUseCase;
+    public final SessionManager clientModule;
+    public final MultiDispatcher dispatcher;
+    public final SessionService sessionService;
+    public final EmployeeThemeSource setThemeModeUseCase;
+    public final SessionCleaner serverModule;
+    public final E0_2 uiState = z_2.c(new SettingProfileState());
+
+    public SettingProfileViewModel(EmployeeRepository employeeService, SessionService sessionService, EmployeeThemeSource setThemeModeUseCase, EmployeeFlowWithEditMode setUiModeUseCase, MultiDispatcher dispatcher, EmployeeFlowWithViewMode setVisibilityUiModeBadgeUseCase, DeviceService deviceService, SessionCleaner serverModule, SessionManager clientModule) {
+        this.employeeService = employeeService;
+        this.sessionService = sessionService;
+        this.setThemeModeUseCase = setThemeModeUseCase;
+        this.setUiModeUseCase = setUiModeUseCase;
+        this.dispatcher = dispatcher;
+        this.setVisibilityUiModeBadgeUseCase = setVisibilityUiModeBadgeUseCase;
+        this.deviceService = deviceService;
+        this.serverModule = serverModule;
+        this.clientModule = clientModule;
+        D_2.C(X1.d0_2.l(this), null, null, new ThemeSyncCoroutine(this, null), 3);
+        D_2.C(X1.d0_2.l(this), null, null, new SessionSettingSyncCoroutine(this, null), 3);
+        loadProfile();
+    }
+
+    @Override
+    public final mu.e createSource() {
+        return mu.e.k(n_2.a);
+    }
+
+    public final void loadProfile() {
+        E0_2 mutableStateFlow;
+        Object value;
+        SettingProfileState settingProfileState;
+        if (this.serverModule.isLoginAsServer()) {
+            DeviceRepository deviceRepository = (DeviceRepository) this.deviceService;
+            deviceRepository.getClass();
+            DeviceQueryCallable deviceQueryCallable = new DeviceQueryCallable(deviceRepository, 3);
+            mu.e applyIoThenMainThreadSingle = NumberingHelpers.applyIoThenMainThreadSingle(new v_2(deviceQueryCallable));
+            ProfileActionHandler actionHandler = new ProfileActionHandler(5, this);
+            FunctionConsumerAdapter consumer = new FunctionConsumerAdapter(13, actionHandler);
+            SplitMiscCallback splitMiscCallback = new SplitMiscCallback(11);
+            FunctionConsumerAdapter consumer2 = new FunctionConsumerAdapter(14, splitMiscCallback);
+            f subscription = new f(consumer, consumer2);
+            applyIoThenMainThreadSingle.m(subscription);
+            ou.b_2 compositeDisposable = this.disposables;
+            compositeDisposable.d(subscription);
+            return;
+        }
+        do {
+            mutableStateFlow = this.uiState;
+            value = mutableStateFlow.getValue();
+            settingProfileState = (SettingProfileState) value;
+            this.clientModule.getClass();
+        } while (!mutableStateFlow.i(value, SettingProfileState.copy(settingProfileState, 0, 0, false, 0, 0, false, 0, false, SessionManager.getDeviceName(), SessionManager.settings.outletName, SalesUtilsKt.getLocalIpAddress(), 51199)));
+    }
+
+    public final void clearState() {
+        E0_2 mutableStateFlow;
+        Object value;
+        SettingProfileState settingProfileState;
+        do {
+            mutableStateFlow = this.uiState;
+            value = mutableStateFlow.getValue();
+            settingProfileState = (SettingProfileState) value;
+        } while (!mutableStateFlow.i(value, SettingProfileState.copy(settingProfileState, 0, 0, false, 0, 0, false, 0, false, null, null, null, 16383)));
+    }
+
+    public final void onAction(PosUtils action) {
+        E0_2 mutableStateFlow = this.uiState;
+        Object value;
+        if (action instanceof OnSelectedThemeValue) {
+            do {
+                value = mutableStateFlow.getValue();
+            } while (!mutableStateFlow.i(value, SettingProfileState.copy((SettingProfileState) value, ((OnSelectedThemeValue) action).index, 0, false, 0, 0, false, 0, false, null, null, null, 65534)));
+        } else if (action instanceof OnRestoreSelectedTheme) {
+            do {
+                value = mutableStateFlow.getValue();
+            } while (!mutableStateFlow.i(value, SettingProfileState.copy((SettingProfileState) value, ((OnRestoreSelectedTheme) action).index, 0, false, 0, 0, false, 0, false, null, null, null, 65534)));
+        } else if (action instanceof OnRestoreSelectedUiMode) {
+            do {
+                value = mutableStateFlow.getValue();
+            } while (!mutableStateFlow.i(value, SettingProfileState.copy((SettingProfileState) value, 0, 0, false, ((OnRestoreSelectedUiMode) action).index, 0, false, 0, false, null, null, null, 65527)));
+        } else {
+            if (!(action instanceof OnSelectedUiModeValue)) {
+                throw new NoWhenBranchMatchedException();
+            }
+            do {
+                value = mutableStateFlow.getValue();
+            } while (!mutableStateFlow.i(value, SettingProfileState.copy((SettingProfileState) value, 0, 0, false, ((OnSelectedUiModeValue) action).index, 0, false, 0, false, null, null, null, 65527)));
+        }
+    }
+
+    public final void refreshPaperSizeIcon() {
+        E0_2 mutableStateFlow;
+        Object value;
+        do {
+            mutableStateFlow = this.uiState;
+            value = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.i(value, SettingProfileState.copy((SettingProfileState) value, 0, 0, false, 0, 0, false, AppUtilsKt.getPaperSizeIconRes(SessionManager.session.paperSize), false, null, null, null, 65471)));
+    }
+
+    public final void setHasPin() {
+        E0_2 mutableStateFlow;
+        Object value;
+        do {
+            mutableStateFlow = this.uiState;
+            value = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.i(value, SettingProfileState.copy((SettingProfileState) value, 0, 0, false, 0, 0, false, 0, true, null, null, null, 64511)));
+    }
+}

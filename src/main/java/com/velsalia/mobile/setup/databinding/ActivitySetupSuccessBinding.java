@@ -1,0 +1,58 @@
+package com.velsalia.mobile.setup.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+import com.velsalia.mobile.setup.R;
+
+import viewbinding.BindingWithRoot;
+
+/**
+ * View binding for the setup success screen. It keeps only the root.
+ */
+public final class ActivitySetupSuccessBinding implements BindingWithRoot {
+  public final ConstraintLayout rootView;
+
+  public ActivitySetupSuccessBinding(ConstraintLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  public View getRoot() {
+    return rootView;
+  }
+
+  public static ActivitySetupSuccessBinding inflate(LayoutInflater inflater) {
+    // The view is inflated without a parent and not attached.
+    return bind(inflater.inflate(R.layout.activity_setup_success, null, false));
+  }
+
+  public static ActivitySetupSuccessBinding bind(View rootView) {
+    int id;
+    // The open button and subtitle must exist even though neither is stored. The first one missing
+    // is named in the thrown exception.
+    missingId: {
+      id = 2131361998;
+      Button openButton = NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      if (openButton == null) {
+        break missingId;
+      }
+
+      id = 2131363517;
+      TextView subtitleText = NumberingHelpers.findChildViewByIdRecursive(rootView, id);
+      if (subtitleText == null) {
+        break missingId;
+      }
+
+      // The cast requires the layout root to be a ConstraintLayout.
+      return new ActivitySetupSuccessBinding((ConstraintLayout) rootView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

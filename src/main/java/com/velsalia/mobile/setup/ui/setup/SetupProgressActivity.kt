@@ -1,0 +1,116 @@
+package com.velsalia.mobile.setup.ui.setup
+
+import android.content.res.Configuration
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import com.velsalia.mobile.data.sync.core.SyncModuleResultCode
+import com.velsalia.mobile.setup.R
+import com.velsalia.mobile.setup.databinding.ActivitySetupProgressBinding
+import com.google.common.util.concurrent.f0
+import app.debug.actions.InjectableActivity
+import javax.inject.Inject
+import app.prefs.LoggedInPref
+import screen.Preconditions
+import sync.SyncResults
+import app.mapping.LorvoZaListScreen
+import app.activity.ActivityDataHolder
+import util.DensityUtil
+import app.version.AppVersion
+import viewbinding.ViewBindingDelegate
+
+class SetupProgressActivity : InjectableActivity() {
+
+    @Inject
+    lateinit var syncState: LoggedInPref
+
+    @Inject
+    lateinit var statusTracker: ActivityDataHolder
+
+    private var uid = ""
+    private val handler = Handler(Looper.getMainLooper())
+    private var lastProgress = 0
+    private val binding: ActivitySetupProgressBinding by ViewBindingDelegate(ActivitySetupProgressBinding::class.java)
+
+    override fun onInitView() {
+        // A missing extra becomes "", which turns off the uid match in updateProgress.
+        uid = intent.getStringExtra(ARG_UID) ?: ""
+
+        with(binding) {
+            detailText.text = buildString { append("V.", AppVersion.versionName) }
+        }
+
+        updateProgress()
+    }
+
+    /**
+     * Polls the sync state every 700 ms while it runs. When it stops, two SUCCESS results show
+     * 100% and close the screen after 1 s. Any other result stops the server module and shows an
+     * error that closes the screen.
+     */
+    fun updateProgress() {
+        val state = LorvoZaListScreen.currentState()
+        // The sync counts as over when its flag is cleared or a sync for another uid is running.
+        if (!state.flag || (uid.isNotEmpty() && state.uid != uid)) {
+            if (SyncResults.syncResult == SyncModuleResultCode.SUCCESS &&
+                SyncResults.dataResult == SyncModuleResultCode.SUCCESS
+            ) {
+                binding.progressBar.progress = 100
+                binding.titleText.text = getString(R.string.setup_progress, "100%")
+                binding.subtitleText.text = ""
+                // Clears any queued poll, so only the delayed finish remains.
+                handler.removeCallbacksAndMessages(null)
+                handler.postDelayed({
+                    finish()
+                }, 1000L)
+            } else {
+                serverModule.stop()
+                // Landscape and portrait use different error dialogs, and both finish the screen
+                // on dismiss.
+                if (resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE) {
+                    f0(message = getString(R.string.remote_error)) {
+                        finish()
+                    }
+                } else {
+                    showAlertDialogInternal(0, {
+                        finish()
+                    }, null, getString(R.string.remote_error))
+                }
+            }
+        } else {
+            binding.titleText.text = "${state.text} (${state.index}/${state.total})"
+            // The bar never moves backwards. If the last value was 40 and 35 arrives, the bar and
+            // percentage stay at 40 while the title still updates.
+            val currentProgress = DensityUtil.roundToInt(state.amount)
+            if (currentProgress >= lastProgress) {
+                lastProgress = currentProgress
+                binding.progressBar.progress = currentProgress
+                binding.subtitleText.text = "$currentProgress%"
+            }
+            handler.removeCallbacksAndMessages(null)
+            handler.postDelayed({
+                updateProgress()
+            }, 700L)
+        }
+    }
+
+    // Back navigation is blocked while the setup is running.
+    override fun onBackPressed() {
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        Preconditions.setupWindow(this)
+        handleRequest(enabled = true)
+    }
+
+    override fun onDestroy() {
+        // Drops the queued poll or finish, so neither runs after the activity is destroyed.
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
+    }
+
+    companion object {
+        const val ARG_UID = "ARG_UID"
+    }
+}

@@ -1,0 +1,58 @@
+package com.velsalia.mobile.setup.ui.setup
+
+import app.setup.actions.SetupScanAction
+import android.Manifest
+import android.content.pm.PackageManager
+import android.os.Bundle
+import base.BaseActivity
+import com.velsalia.mobile.setup.R
+import com.velsalia.mobile.setup.databinding.ActivitySetupScanBinding
+import i1.f
+import scanner.ScannerController
+import screen.Preconditions
+import viewbinding.ViewBindingDelegate
+import views.setDebouncedClickListener
+
+class SetupScanActivity : BaseActivity() {
+
+    private val binding: ActivitySetupScanBinding by ViewBindingDelegate(ActivitySetupScanBinding::class.java)
+
+    private lateinit var barcode: ScannerController
+    override fun onInitView() {
+        with(binding) {
+            barcode = ScannerController(barcodeView).apply {
+                startDecoding { result ->
+                    handleSetupClientScanResult(result)
+                }
+            }
+            // Clicks within 1000 ms of each other are ignored. The second argument picks the
+            // action, 0 for the back button and 1 for the camera flip.
+            btnBack.setDebouncedClickListener(1000L, SetupScanAction(this@SetupScanActivity, 0))
+            btnFlipCamera.setDebouncedClickListener(1000L, SetupScanAction(this@SetupScanActivity, 1))
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        Preconditions.setupWindow(this)
+        // Without camera permission the user sees a toast and the screen is closed.
+        if (f.a(this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
+            showToast(getString(R.string.camera_permission_denied))
+            finish()
+        }
+        onInitView()
+    }
+
+    override fun onPause() {
+        super.onPause()
+        // The scanner is stopped on pause and started again on resume, so the camera is used only
+        // while the screen is in the foreground. barcode is set in onCreate, which runs before
+        // either of these.
+        barcode.stopScanner()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        barcode.startScanner()
+    }
+}

@@ -1,0 +1,191 @@
+package com.velsalia.mobile.setup.ui.setup
+
+import app.accurate.AccurateManager
+import android.os.Bundle
+import android.text.SpannableString
+import android.text.Spanned
+import android.text.style.ForegroundColorSpan
+import android.widget.Button
+import android.widget.TextView
+import androidx.activity.viewModels
+import androidx.core.content.ContextCompat
+import base.BaseActivity
+import base.LoadingDialogHandler
+import click.setDebouncedClickListener
+import com.velsalia.mobile.ActivityComponentImpl
+import com.velsalia.mobile.database.entities.item.ItemCodes
+import com.velsalia.mobile.domain.model.multi_device.Device
+import com.velsalia.mobile.domain.model.multi_device.DeviceMode
+import com.velsalia.mobile.domain.model.multi_device.DeviceStatus
+import com.velsalia.mobile.setup.R
+import com.velsalia.mobile.setup.ui.viewmodel.SetupSuccessViewModel
+import convert.DateConverter
+import device.DeviceInfo
+import display.ScreenUtils
+import format.NumberFormatter
+import injection.SetupSuccessActivityInjector
+import mapper.CustomerMapper
+import mapper.ItemMapper
+import mapper.SalesMapper
+import mapper.TableMapper
+import prefs.PreferenceStore
+import app.prefs2.TitanPreferences
+import rules.RoundingRule
+import app.session.SessionManager
+import text.SpannableBuilder
+import text.TextFormatter
+import time.TimeProvider
+import validation.InputValidator
+
+/**
+ * Shown after setup finishes. It registers this device as an active cashier and shows which data
+ * alias and host the app now runs against.
+ */
+class SetupSuccessActivity : BaseActivity() {
+    private lateinit var remoteModule: TitanPreferences
+    private var injected = false
+    private lateinit var accurateModule: AccurateManager
+
+    init {
+        // Inject dependencies once a context is available
+        addOnContextAvailableListener { injectDependencies() }
+    }
+
+    private val viewModel by viewModels<SetupSuccessViewModel>()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        //set layout
+        val layoutRes = when (ScreenUtils.getDeviceType(this).ordinal) {
+            0 -> R.layout.activity_setup_success_tab
+            1 -> R.layout.activity_setup_success
+            else -> throw NoWhenBranchMatchedException()
+        }
+        setContentView(layoutRes)
+        ScreenUtils.applyInsets(this)
+
+        viewModel.openAppLiveData.observe(this@SetupSuccessActivity) {
+
+        }
+
+        viewModel.openHomeLiveData.observe(this@SetupSuccessActivity) {
+        }
+
+        // Finishing here removes this screen from the back stack, so Back from the launcher
+        // doesn't return to it.
+        viewModel.openLauncherLiveData.observe(this@SetupSuccessActivity) {
+            openMainActivity()
+            finish()
+        }
+        observeViewModel(viewModel, true)
+
+        // Register this device as an active cashier
+        val session = viewModel.sessionManager
+        val deviceId = SessionManager.getDeviceId(session)
+        val deviceName = SessionManager.getDeviceName()
+        val deviceModel = DeviceInfo.getDeviceModel()
+        val mode = DeviceMode.Cashier
+        val createdAt = TimeProvider.now()
+        val updatedAt = TimeProvider.now()
+        val status = DeviceStatus.ACTIVE
+        val sessionPreferences = session.titanPreferences
+        val firstKey = session.formatKey(sessionPreferences.getDatabaseId())
+        val secondKey = session.formatKey(sessionPreferences.getDatabaseId())
+        val preferences = viewModel.titanPreferences
+        // The device key is built from both session keys, the server URL and the normalized
+        // database id, so it changes if the server or database changes.
+        val deviceKey = ItemCodes.buildDeviceKey(
+            firstKey,
+            secondKey,
+            preferences.getServerUrl(),
+            ItemCodes.normalize(preferences.getDatabaseId())
+        )
+        val device = Device(deviceId, deviceKey, deviceName, deviceModel, mode, createdAt, updatedAt, true, status)
+        // Loading is switched on at subscribe and off in doFinally, so it clears on success, on
+        // error and on dispose.
+        val disposable = viewModel.deviceRepository.registerDevice(device)
+            .doOnSubscribe { viewModel.setLoading(true) }
+            .doFinally { viewModel.setLoading(false) }
+            .subscribe({ viewModel.onDeviceRegistered(it) }, { viewModel.onDeviceRegisterFailed(it) })
+        // Kept in the view model's composite so this request can be disposed together with its
+        // other subscriptions.
+        viewModel.compositeDisposable.add(disposable)
+    }
+
+    /**
+     * The builder yields "<welcome> <alias> <run on> <host>", with only the alias and host colored
+     * warm_blue.
+     */
+    override fun onInitView() {
+        val tvWelcoming: TextView = findViewById(R.id.tvWelcoming)
+        val btnContinue: Button = findViewById(R.id.btn_continue)
+
+        val builder = SpannableBuilder(18, 0.toByte())
+        builder.append(
+            getString(R.string.msg_welcome) + " ", null
+        )
+        // Throws ClassCastException if the preferences object is not a PreferenceStore.
+        builder.append(
+            (accurateModule.preferences as PreferenceStore).getString("AOL_DATA_ALIAS"),
+            ForegroundColorSpan(ContextCompat.getColor(this, R.color.warm_blue))
+        )
+        builder.append(
+            " " + getString(R.string.msg_run_on) + " ", null
+        )
+        builder.append(remoteModule.host(), ForegroundColorSpan(ContextCompat.getColor(this, R.color.warm_blue)))
+        // Spans are reapplied by their recorded offsets. With SPAN_INCLUSIVE_INCLUSIVE, text later
+        // inserted at a span edge would take that color too.
+        val finalSpannable = SpannableString(builder.text.toString())
+        for ((span, start, end) in builder.spans) {
+            finalSpannable.setSpan(span, start, end, Spanned.SPAN_INCLUSIVE_INCLUSIVE)
+        }
+        tvWelcoming.text = finalSpannable
+
+        // Taps within 1000 ms of an accepted tap are dropped, so the launcher isn't opened twice.
+        setDebouncedClickListener(btnContinue, 1000L) {
+            viewModel.openLauncher()
+        }
+    }
+
+    /**
+     * The injected flag makes repeated calls no-ops. accurateModule and remoteModule are lateinit,
+     * so reading them in onInitView before this has run throws
+     * UninitializedPropertyAccessException.
+     */
+    override fun injectDependencies() {
+        if (!injected) {
+            injected = true
+
+            // Both casts must hold, or this throws ClassCastException.
+            val activityComponent = (generatedComponent() as SetupSuccessActivityInjector) as ActivityComponentImpl
+            val singletonComponent = activityComponent.singletonComponent
+
+            remoteClient = singletonComponent.remoteClientProvider.get()
+            singletonComponent.sessionRepositoryProvider.get()
+            activityComponent.sessionHelper()
+            accurateSession = singletonComponent.accurateSessionProvider.get()
+            analyticsTracker = singletonComponent.analyticsTrackerProvider.get()
+            sessionStore = singletonComponent.sessionStoreProvider.get()
+            navigator = activityComponent.navigator()
+            loadingDialogHandler = LoadingDialogHandler()
+            syncManager = singletonComponent.syncManagerProvider.get()
+            dialogHelper = activityComponent.dialogHelper()
+            printerManager = singletonComponent.printerManagerProvider.get()
+            licenseManager = singletonComponent.licenseManagerProvider.get()
+            numberFormatter = NumberFormatter(18)
+            salesMapper = SalesMapper(7)
+            itemMapper = ItemMapper(7)
+            customerMapper = CustomerMapper(20)
+            dateConverter = DateConverter(13)
+            tableMapper = TableMapper(17)
+            primaryRoundingRule = RoundingRule(1)
+            secondaryRoundingRule = RoundingRule(0)
+            textFormatter = TextFormatter(7)
+            inputValidator = InputValidator(1)
+            sessionManager = singletonComponent.sessionManagerProvider.get()
+            deviceManager = singletonComponent.deviceManagerProvider.get()
+            accurateModule = singletonComponent.accurateManagerProvider.get()
+            remoteModule = singletonComponent.titanPreferencesProvider.get()
+        }
+    }
+}

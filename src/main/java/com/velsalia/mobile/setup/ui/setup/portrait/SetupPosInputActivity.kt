@@ -1,0 +1,32 @@
+package com.velsalia.mobile.setup.ui.setup.portrait
+
+import android.os.Bundle
+import base.BaseActivity
+import click.setDebouncedClickListener
+import com.velsalia.mobile.setup.databinding.ActivitySetupPosInputPortBinding
+import viewbinding.ViewBindingDelegate
+import app.input.watcher.InputTextWatcher
+
+/**
+ * Portrait screen for entering the auth code.
+ */
+class SetupPosInputActivity : BaseActivity() {
+
+    private val binding: ActivitySetupPosInputPortBinding by ViewBindingDelegate(
+        ActivitySetupPosInputPortBinding::class.java
+    )
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Runs on every onCreate, including recreation after a configuration change.
+        showToastDefault(isSuccess = true)
+    }
+
+    override fun onInitView() {
+        //listener
+        binding.etAuthCode.addTextChangedListener(InputTextWatcher(binding, 0, this))
+
+        // Back only closes this screen and is debounced by 1000 ms.
+        setDebouncedClickListener(binding.btnBack, 1000L) { finish() }
+    }
+}

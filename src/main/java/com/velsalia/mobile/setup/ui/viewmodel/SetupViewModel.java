@@ -1,0 +1,84 @@
+package com.velsalia.mobile.setup.ui.viewmodel;
+
+import Fu.n_2;
+
+import Su.k_2;
+
+import app.pos.PosAuthParam;
+
+import base.BaseViewModel;
+
+import app.session.SessionManager;
+
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+
+import app.ui.actions.CallbackDispatcher;
+
+import functional.FunctionAdapter;
+import ticket.recall.ItemKeyMapper;
+
+import lambdas.CapturingFunction;
+
+import pos.settings.SessionCleaner;
+
+import mu.e;
+
+import app.accurate.NucleusSessionManager;
+
+import app.prefs.FirstTimePopupPref;
+import app.prefs.LoggedInPref;
+
+import app.device.client.RemoteCallable;
+
+import xu.C_2;
+
+public final class SetupViewModel extends BaseViewModel {
+    public final FirstTimePopupPref registrationUseCase;
+    public final LoggedInPref deviceSettings;
+    public final SessionCleaner serverModule;
+    public final SessionManager clientModule;
+    public final NucleusSessionManager nucleusModule;
+
+    public SetupViewModel(SessionCleaner serverModule, SessionManager clientModule, NucleusSessionManager nucleusModule, LoggedInPref deviceSettings, FirstTimePopupPref registrationUseCase) {
+        k_2.f(serverModule, "serverModule");
+        k_2.f(clientModule, "clientModule");
+        k_2.f(nucleusModule, "nucleusModule");
+        this.serverModule = serverModule;
+        this.clientModule = clientModule;
+        this.nucleusModule = nucleusModule;
+        this.deviceSettings = deviceSettings;
+        this.registrationUseCase = registrationUseCase;
+    }
+
+    @Override
+    public final e createSource() {
+        return e.k(n_2.a);
+    }
+
+    /**
+     * Chain order: the remote call with serverInfo, a step that captures serverInfo and this view
+     * model, the ItemKeyMapper step, then the CallbackDispatcher hooks.
+     * applyIoThenMainThreadSingle wraps the whole chain last, so the earlier steps keep this
+     * order.
+     */
+    public final C_2 setupDevice(PosAuthParam serverInfo) {
+        e call = new xu.v_2(new RemoteCallable(this, 1, serverInfo));
+
+        FunctionAdapter flatMap =
+                new FunctionAdapter(19,
+                        new CapturingFunction(serverInfo, 14, this));
+        e flatMap1 = call.g(flatMap);
+
+        FunctionAdapter subscribeOn =
+                new FunctionAdapter(20, new ItemKeyMapper(6));
+        xu.A_2 subscribeOn1 = new xu.A_2(flatMap1, subscribeOn, 0);
+
+        FunctionAdapter observeOn =
+                new FunctionAdapter(21, new CallbackDispatcher(8, this));
+
+        xu.n_2 transform = new xu.n_2(subscribeOn1, observeOn,
+                ru.d_2.c, ru.d_2.b);
+
+        return NumberingHelpers.applyIoThenMainThreadSingle(transform);
+    }
+}

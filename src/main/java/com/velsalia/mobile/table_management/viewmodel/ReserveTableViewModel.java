@@ -1,0 +1,961 @@
+package com.velsalia.mobile.table_management.viewmodel;
+
+import actions.ActionForwarder;
+
+import base.BaseViewModel;
+
+import bliss.BlissService;
+
+import calls.ArrivalCall;
+
+import cases.CaseLambda;
+
+import collections.CollectionUtils;
+import collections.EmptyList;
+
+import com.velsalia.mobile.data.domain.SalesInvoiceDomain;
+import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel;
+import com.velsalia.mobile.data.domain.persist.NoOpRunnable;
+import com.velsalia.mobile.database.datatype.SalesInvoiceStatus;
+import com.velsalia.mobile.database.entities.item.FatalErrors;
+import com.velsalia.mobile.domain.model.table.ConfirmArrivalRequest;
+import com.velsalia.mobile.domain.model.table.GetReserveRequest;
+import com.velsalia.mobile.domain.model.table.MakeReserveRequest;
+import com.velsalia.mobile.domain.model.table.ReserveStatusRequestType;
+import com.velsalia.mobile.domain.model.table.ReserveTableRequest;
+import com.velsalia.mobile.domain.model.table.entry.ReserveEntry;
+import com.velsalia.mobile.domain.model.table.entry.ReserveStatusTypeEntry;
+import com.velsalia.mobile.domain.model.table.entry.TableAreaEntry;
+import com.velsalia.mobile.domain.model.table.entry.TableRestoEntry;
+import com.velsalia.mobile.input_table.model.InputTableModel;
+import com.google.android.gms.measurement.internal.A_2;
+
+import completables.CallableCompletable;
+
+import core.BooleanRef;
+import core.Intrinsics;
+import core.ObjectRef;
+import core.ValueRef;
+
+import shaded.CoroutineBuilder;
+import shaded.CoroutineScope;
+import shaded.Dispatchers;
+
+import app.print.TableCounter;
+
+import app.customer.remote.CustomerRemoteSource;
+
+import defaults.DefaultCallbacks;
+import defaults.EmptyAction;
+
+import design.DesignService;
+
+import dispatch.LambdaDispatcher;
+
+import dispatchers.DefaultDispatcher;
+import dispatchers.IoDispatcher;
+
+import disposables.CompositeDisposable;
+
+import errors.NullPointers;
+
+import filters.ReserveFilters;
+
+import flow.MutableStateFlow;
+import flow.StateFlows;
+
+import app.lambda2.ResultForwarder;
+
+import functions.Function0;
+import functions.Function1;
+
+import app.payment.ui5.SalesInvoiceHandler;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import lambdas.SimpleLambda;
+
+import app.model.ObservableField;
+import lifecycle.ViewModelScopes;
+
+import mappers.ErrorMapper;
+
+import app.sales.ui2.MultiActionCallback;
+
+import observers.CompletableSubscription;
+import observers.Subscription;
+import observers.SubscriptionObserver;
+
+import operators.CallableFlow;
+import operators.CombinedSource;
+import operators.FlowWrapper;
+import operators.ScheduledFlow;
+import operators.SubscribeActionFlow;
+import operators.TerminateObserver;
+
+import orderprocess.OrderProcessService;
+import orderprocess.SalesOrderProcessStatusService;
+
+import plugins.ErrorPlugins;
+
+import app.prefs2.SharedPrefsStore;
+import app.prefs2.TitanPreferences;
+
+import processcalls.ProcessCall;
+
+import processing.OrderProcessRepository;
+
+import reactive.CompletableFlow;
+import reactive.Flow;
+
+import app.reserve.jobs.CaseDispatcher;
+import reservelambdas.CaseForwarder;
+import app.reserve.jobs.LoadReserveTableJob;
+import app.reserve.jobs.ReserveTableDelegate;
+import app.reserve.jobs.ReserveTableHandler;
+import app.reserve.jobs.ReserveTableRunnable;
+import app.reserve.jobs.SalesInvoiceConverter;
+
+import app.reserve2.DeviceType;
+import app.reserve2.ReserveState;
+import app.reserve2.ReserveTableState;
+import reservestate.TableStatusFilter;
+import app.reserve2.TimeMode;
+
+import reserve2.ReserveTableEntry;
+
+import app.order.ResetFlagRunnable;
+
+import app.sales.request2.SalesInvoiceService;
+
+import session.DefaultCustomer;
+
+import settings.AppSettings;
+
+import spooler.SpoolerService;
+
+import table.ReserveCall;
+import table.TableCall;
+import cyvato.TableRepository;
+
+import tablecalls.TableListCall;
+
+import tablehost.TableHostConsumer;
+
+import tablelambdas.TripleCaseLambda;
+import tablelambdas.WrappedCaseLambda;
+
+import time.DateTime;
+
+import app.inputproduct.ValueForwarder;
+
+/**
+ * Holds two independent states: tableState for the table floor and its counters, and
+ * reserveFilterState for the reservation list and its filters. Every network call subscribes with
+ * main-thread delivery and tracks its subscription in disposables.
+ */
+public final class ReserveTableViewModel extends BaseViewModel {
+    public SalesInvoiceDomainParcel salesInvoice;
+    public ReserveTableEntry currentTable;
+    public final TableRepository tableService;
+    public final SalesInvoiceService salesInvoiceService;
+    public final DesignService designService;
+    public final SpoolerService spoolerService;
+    public final CustomerRemoteSource customerService;
+    public final TableHostConsumer tableHostConsumer;
+    public final BlissService blissService;
+    public final TitanPreferences titanPreferences;
+    public final SalesOrderProcessStatusService salesOrderProcessStatusService;
+    public final OrderProcessService orderProcessService;
+    public final MutableStateFlow tableState;
+    public final MutableStateFlow reserveFilterState;
+    public final ObservableField dateSelector;
+    public final SalesInvoiceDomain reserveEditor;
+    public final String alreadyRefreshKey;
+
+    public ReserveTableViewModel(TableRepository tableService, SalesInvoiceService salesInvoiceService, DesignService designService, SpoolerService spoolerService, CustomerRemoteSource customerService, TableHostConsumer tableHostConsumer, BlissService blissService, TitanPreferences titanPreferences, SalesOrderProcessStatusService salesOrderProcessStatusService, OrderProcessService orderProcessService) {
+        Intrinsics.checkNotNullParameter(tableService, "tableService");
+        Intrinsics.checkNotNullParameter(salesInvoiceService, "salesInvoiceService");
+        Intrinsics.checkNotNullParameter(designService, "designService");
+        Intrinsics.checkNotNullParameter(spoolerService, "spoolerService");
+        Intrinsics.checkNotNullParameter(customerService, "customerService");
+        Intrinsics.checkNotNullParameter(tableHostConsumer, "tableHostConsumer");
+        Intrinsics.checkNotNullParameter(blissService, "blissService");
+        Intrinsics.checkNotNullParameter(titanPreferences, "titanPreferences");
+        Intrinsics.checkNotNullParameter(salesOrderProcessStatusService, "salesOrderProcessStatusService");
+        Intrinsics.checkNotNullParameter(orderProcessService, "orderProcessService");
+        this.tableService = tableService;
+        this.salesInvoiceService = salesInvoiceService;
+        this.designService = designService;
+        this.spoolerService = spoolerService;
+        this.customerService = customerService;
+        this.tableHostConsumer = tableHostConsumer;
+        this.blissService = blissService;
+        this.titanPreferences = titanPreferences;
+        this.salesOrderProcessStatusService = salesOrderProcessStatusService;
+        this.orderProcessService = orderProcessService;
+        EmptyList emptyList = EmptyList.INSTANCE;
+        this.tableState = StateFlows.create(new ReserveTableState(emptyList, emptyList, emptyList, TableStatusFilter.ALL, TimeMode.HIDDEN, new TableCounter(0, 0, 0, 0, 0, 0), null, false, true));
+        this.reserveFilterState = StateFlows.create(new ReserveState(ReserveStatusRequestType.SEATED, emptyList, emptyList, null, null, "", DeviceType.CUSTOMER_NAME, 0, 0, 0, false));
+        this.dateSelector = new ObservableField(DateTime.now());
+        this.reserveEditor = new SalesInvoiceDomain(null, 3);
+        this.alreadyRefreshKey = "ALREADY_REFRESH_TABLE";
+        // Restore the "already refreshed" flag from the preferences
+        Object value;
+        // Retries until the swap lands on the value just read, so a concurrent update of
+        // tableState is never overwritten. The other compareAndSet loops in this class follow the
+        // same pattern.
+        while (!this.tableState.compareAndSet(value = this.tableState.getValue(),
+                ReserveTableState.copy((ReserveTableState) value, null, null, null, null, null, null, null, false, ((SharedPrefsStore) this.titanPreferences).getBoolean(this.alreadyRefreshKey, false), 255))) {}
+        CoroutineScope scope = ViewModelScopes.getScope(this);
+        DefaultDispatcher defaultDispatcher = Dispatchers.DEFAULT;
+        // Table loading starts on IoDispatcher in the view model's scope as soon as the object is
+        // built.
+        CoroutineBuilder.launch(scope, IoDispatcher.INSTANCE, null, new LoadReserveTableJob(this, null), 2);
+    }
+
+    @Override
+    public final Flow createSource() {
+        // The base source emits a single unit value; the real data arrives through the load
+        // methods.
+        return Flow.just(values.UnitValue.INSTANCE);
+    }
+
+    /**
+     * onLoading is wired to both subscription start and termination. onError is invoked through
+     * doOnError, and the subscription's own error consumer is the shared default, so an error
+     * reaches the caller only through doOnError.
+     */
+    public final void updateTableStatus(Function1 onLoading, Function0 onSuccess, Function1 onError, long tableId, ReserveStatusTypeEntry status) {
+        Intrinsics.checkNotNullParameter(status, "status");
+        TableRepository service = this.tableService;
+        service.getClass();
+        // The table id is bound into the call here; the status is only used by the success step.
+        TableCall call = new TableCall(service, tableId, 1);
+        ScheduledFlow scheduled = NumberingHelpers.applyIoThenMainThreadSingle(new CallableFlow(call));
+        ResultForwarder loadingForwarder = new ResultForwarder(27, onLoading);
+        ReserveTableDelegate loadingDelegate = new ReserveTableDelegate(25, loadingForwarder);
+        SubscribeActionFlow withLoading = new SubscribeActionFlow(scheduled, loadingDelegate);
+        ResetFlagRunnable resetLoading = new ResetFlagRunnable(4, onLoading);
+        Flow withReset = new CombinedSource(withLoading, resetLoading, 0);
+        ResultForwarder errorForwarder = new ResultForwarder(28, onError);
+        Flow withError = withReset.doOnError(new ReserveTableDelegate(26, errorForwarder));
+        TripleCaseLambda statusLambda = new TripleCaseLambda(status, this, onSuccess, 21);
+        ReserveTableDelegate successConsumer = new ReserveTableDelegate(27, statusLambda);
+        A_2 errorConsumer = DefaultCallbacks.ERROR_CONSUMER;
+        Subscription subscription = new Subscription(successConsumer, errorConsumer);
+        withError.subscribe(subscription);
+        disposables.add(subscription);
+    }
+
+    /**
+     * request is passed to the call without a null check. Loading is reset on termination whatever
+     * the outcome.
+     */
+    public final void confirmArrival(ConfirmArrivalRequest request, Function1 onLoading, Function0 onSuccess, Function1 onError) {
+        TableRepository service = this.tableService;
+        service.getClass();
+        ArrivalCall call = new ArrivalCall(service, 15, request);
+        Flow source = NumberingHelpers.applyIoThenMainThreadSingle(new CallableFlow(call));
+        CaseForwarder loadingForwarder = new CaseForwarder(0, onLoading);
+        CaseDispatcher onSubscribe = new CaseDispatcher(16, loadingForwarder);
+        EmptyAction onDispose = DefaultCallbacks.EMPTY_ACTION;
+        ResetFlagRunnable resetLoading = new ResetFlagRunnable(5, onLoading);
+        ActionForwarder successForwarder = new ActionForwarder(onSuccess, 9);
+        ValueForwarder successConsumer = new ValueForwarder(25, successForwarder);
+        ResultForwarder errorForwarder = new ResultForwarder(18, onError);
+        ValueForwarder errorConsumer = new ValueForwarder(26, errorForwarder);
+        Subscription subscription = new Subscription(successConsumer, errorConsumer);
+        try {
+            TerminateObserver terminateObserver = new TerminateObserver(subscription, resetLoading);
+            try {
+                // subscribe may only let a NullPointerException escape. Any other throwable goes
+                // through FatalErrors.throwIfFatal and ErrorPlugins.onError, then is rethrown as a
+                // NullPointerException with the original as its cause, so callers of this method
+                // only ever see NullPointerException here.
+                source.subscribe(new SubscriptionObserver(terminateObserver, onSubscribe, onDispose));
+            } catch (NullPointerException e) {
+                throw e;
+            } catch (Throwable e) {
+                FatalErrors.throwIfFatal(e);
+                ErrorPlugins.onError(e);
+                NullPointerException npe = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
+                npe.initCause(e);
+                throw npe;
+            }
+        } catch (NullPointerException e) {
+            // The outer catch keeps the same rule for anything thrown while building the
+            // TerminateObserver. A NullPointerException passes through unchanged, and every other
+            // throwable is rethrown as whatever NullPointers.wrap returns.
+            throw e;
+        } catch (Throwable e) {
+            throw NullPointers.wrap(e, e, "Actually not, but can't throw other exceptions due to RS", e);
+        }
+        disposables.add(subscription);
+    }
+
+    /**
+     * Only builds and returns the flow chain. It neither subscribes nor adds anything to
+     * disposables, so the caller owns the subscription. reserveEditor is mutated on the no-invoice
+     * path, so calls overlapping with another edit share that editor.
+     */
+    public final FlowWrapper loadReserveDetail(Long tableId, ReserveEntry reserveEntry, Long salesInvoiceId) {
+        Intrinsics.checkNotNullParameter(reserveEntry, "reserveEntry");
+        ArrayList items = new ArrayList<>();
+        // These holders are shared by several steps of the chains below. One step can write a
+        // value that a later step reads. statusRef starts as ONGOING and customerRef starts as the
+        // default customer's id.
+        BooleanRef customerLoaded = new BooleanRef();
+        ObjectRef firstRef = new ObjectRef();
+        ObjectRef secondRef = new ObjectRef();
+        ObjectRef statusRef = new ObjectRef();
+        statusRef.element = SalesInvoiceStatus.ONGOING;
+        ValueRef customerRef = new ValueRef();
+        customerRef.element = DefaultCustomer.INSTANCE.getId();
+        // Prefer the active table matching the current table, else the first active one
+        Iterator iterator = reserveEntry.getTables().iterator();
+        Object fallback;
+        Object found;
+        // Search for an active table whose key equals the current table's key. If the loop ends
+        // without a match, found is null. Example: tables [A inactive, B active, C active] with
+        // currentTable C selects C; with currentTable D nothing matches here and the fallback
+        // below picks B.
+        while (true) {
+            boolean hasNext = iterator.hasNext();
+            fallback = null;
+            if (!hasNext) {
+                found = null;
+                break;
+            }
+            found = iterator.next();
+            ReserveTableEntry table = (ReserveTableEntry) found;
+            if (!NumberingHelpers.isTrue(table.getActive())) {
+                continue;
+            }
+            String tableKey = com.bumptech.glide.d_2.t(table);
+            ReserveTableEntry current = this.currentTable;
+            if (Intrinsics.areEqual(tableKey, current != null ? com.bumptech.glide.d_2.t(current) : null)) {
+                break;
+            }
+        }
+        ReserveTableEntry selected = (ReserveTableEntry) found;
+        // Fallback: the first active table in the reservation. If no table is active, selected
+        // stays null.
+        if (selected == null) {
+            Iterator fallbackIterator = reserveEntry.getTables().iterator();
+            while (fallbackIterator.hasNext()) {
+                Object next = fallbackIterator.next();
+                if (NumberingHelpers.isTrue(((ReserveTableEntry) next).getActive())) {
+                    fallback = next;
+                    break;
+                }
+            }
+            selected = (ReserveTableEntry) fallback;
+        }
+        String tableName;
+        // With no usable table, the name falls back to "-" and the label to "", so the editor and
+        // the invoice handler never receive null for these.
+        if (selected == null || (tableName = com.bumptech.glide.d_2.v(selected)) == null) {
+            tableName = "-";
+        }
+        String tableLabel;
+        if (selected == null || (tableLabel = selected.getLabel()) == null) {
+            tableLabel = "";
+        }
+        long defaultId = 0L;
+        // A null or zero salesInvoiceId means there is no invoice yet. The shared reserveEditor is
+        // reset and filled from the reservation, and the customer is looked up by code. A non-zero
+        // id loads the existing invoice instead.
+        if ((salesInvoiceId != null ? salesInvoiceId.longValue() : 0L) == 0L) {
+            SalesInvoiceDomain editor = reserveEditor;
+            editor.reset();
+            editor.setTableId(tableId);
+            editor.getTableNameField().setValue(tableName);
+            editor.setTableLabel(tableLabel);
+            editor.setNote(reserveEntry.getNote());
+            Flow customer = customerService.findByCode(reserveEntry.getCustomerCode());
+            SimpleLambda customerMapper = new SimpleLambda(13);
+            CaseDispatcher customerDispatcher = new CaseDispatcher(4, customerMapper);
+            Flow mappedCustomer = new FlowWrapper(customer, customerDispatcher, 2);
+            CaseLambda reserveLambda = new CaseLambda(reserveEntry, 8, this);
+            Flow withReserve = mappedCustomer.flatMap(new CaseDispatcher(10, reserveLambda));
+            ReserveTableHandler handler = new ReserveTableHandler(this, 14);
+            Flow handled = withReserve.flatMap(new CaseDispatcher(11, handler));
+            TripleCaseLambda resultLambda = new TripleCaseLambda(this, customerLoaded, statusRef, 22);
+            CaseDispatcher resultDispatcher = new CaseDispatcher(12, resultLambda);
+            return new FlowWrapper(handled, resultDispatcher, 0);
+        }
+        // defaultId is only a fallback for the null case. The branch above has already handled
+        // null and zero, so here the value is always the caller's id.
+        long invoiceId = salesInvoiceId != null ? salesInvoiceId.longValue() : defaultId;
+        ScheduledFlow invoice = salesInvoiceService.getById(invoiceId);
+        SalesInvoiceHandler invoiceHandler = new SalesInvoiceHandler(this, customerRef, customerLoaded, tableName, tableLabel, statusRef, secondRef, items, firstRef, 1);
+        CaseDispatcher invoiceDispatcher = new CaseDispatcher(13, invoiceHandler);
+        FlowWrapper mappedInvoice = new FlowWrapper(invoice, invoiceDispatcher, 0);
+        SalesInvoiceConverter statusConverter = new SalesInvoiceConverter(statusRef, this);
+        ReserveTableDelegate statusDelegate = new ReserveTableDelegate(28, statusConverter);
+        Flow withStatus = new FlowWrapper(mappedInvoice, statusDelegate, 0);
+        ReserveTableHandler firstHandler = new ReserveTableHandler(this, 11);
+        Flow firstStep = withStatus.flatMap(new ReserveTableDelegate(29, firstHandler));
+        SimpleLambda firstMapper = new SimpleLambda(14);
+        CaseDispatcher firstMapperDispatcher = new CaseDispatcher(0, firstMapper);
+        Flow secondStep = new FlowWrapper(firstStep, firstMapperDispatcher, 2);
+        MultiActionCallback customerCallback = new MultiActionCallback(customerLoaded, firstRef, this, customerRef, 4);
+        Flow thirdStep = secondStep.flatMap(new CaseDispatcher(2, customerCallback));
+        SimpleLambda secondMapper = new SimpleLambda(15);
+        CaseDispatcher secondMapperDispatcher = new CaseDispatcher(3, secondMapper);
+        Flow fourthStep = new FlowWrapper(thirdStep, secondMapperDispatcher, 2);
+        SalesInvoiceConverter secondConverter = new SalesInvoiceConverter(this, secondRef);
+        Flow fifthStep = fourthStep.flatMap(new CaseDispatcher(5, secondConverter));
+        ReserveTableHandler secondHandler = new ReserveTableHandler(this, 12);
+        Flow sixthStep = fifthStep.flatMap(new CaseDispatcher(6, secondHandler));
+        MultiActionCallback itemsCallback = new MultiActionCallback(this, customerLoaded, statusRef, items, 5);
+        CaseDispatcher itemsDispatcher = new CaseDispatcher(7, itemsCallback);
+        Flow seventhStep = new FlowWrapper(sixthStep, itemsDispatcher, 0);
+        CaseLambda invoiceLambda = new CaseLambda(this, 7, salesInvoiceId);
+        Flow eighthStep = seventhStep.flatMap(new CaseDispatcher(8, invoiceLambda));
+        ReserveTableHandler resultHandler = new ReserveTableHandler(this, 13);
+        CaseDispatcher resultDispatcher = new CaseDispatcher(9, resultHandler);
+        return new FlowWrapper(eighthStep, resultDispatcher, 0);
+    }
+
+    /**
+     * The finally action runs after success or error; errors are forwarded to onError.
+     */
+    public final void loadReserves(Function1 onError) {
+        Intrinsics.checkNotNullParameter(onError, "onError");
+        MutableStateFlow filterState = this.reserveFilterState;
+        ReserveState value = (ReserveState) filterState.getValue();
+        DateTime startRangeTime = value.startRangeTime;
+        // A missing start or end falls back to the current time as is. refreshReserves and
+        // loadReservesByDate normalise these values differently, so the three methods can send
+        // different ranges for the same state.
+        DateTime start = startRangeTime == null ? DateTime.now() : startRangeTime;
+        DateTime endRangeTime = value.endRangeTime;
+        DateTime end = endRangeTime == null ? DateTime.now() : endRangeTime;
+        ReserveStatusRequestType selectedStatus = ((ReserveState) filterState.getValue()).selectedStatus;
+        GetReserveRequest request = new GetReserveRequest(null, null, selectedStatus, start, end, 3, null);
+        TableRepository service = this.tableService;
+        service.getClass();
+        ReserveCall call = new ReserveCall(service, request, 1);
+        Flow source = NumberingHelpers.applyIoThenMainThreadSingle(NumberingHelpers.applyIoThenMainThreadSingle(new CallableFlow(call)));
+        ReserveTableHandler subscribeHandler = new ReserveTableHandler(this, 0);
+        ReserveTableDelegate onSubscribe = new ReserveTableDelegate(8, subscribeHandler);
+        EmptyAction onDispose = DefaultCallbacks.EMPTY_ACTION;
+        ReserveTableRunnable finallyAction = new ReserveTableRunnable(this, 1);
+        ReserveTableHandler successHandler = new ReserveTableHandler(this, 6);
+        ReserveTableDelegate successConsumer = new ReserveTableDelegate(22, successHandler);
+        ResultForwarder errorForwarder = new ResultForwarder(29, onError);
+        CaseDispatcher errorConsumer = new CaseDispatcher(1, errorForwarder);
+        Subscription subscription = new Subscription(successConsumer, errorConsumer);
+        try {
+            TerminateObserver terminateObserver = new TerminateObserver(subscription, finallyAction);
+            try {
+                source.subscribe(new SubscriptionObserver(terminateObserver, onSubscribe, onDispose));
+            } catch (NullPointerException e) {
+                throw e;
+            } catch (Throwable e) {
+                FatalErrors.throwIfFatal(e);
+                ErrorPlugins.onError(e);
+                NullPointerException npe = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
+                npe.initCause(e);
+                throw npe;
+            }
+        } catch (NullPointerException e) {
+            throw e;
+        } catch (Throwable e) {
+            throw NullPointers.wrap(e, e, "Actually not, but can't throw other exceptions due to RS", e);
+        }
+        disposables.add(subscription);
+    }
+
+    /**
+     * Has no loading or finally hooks, and errors go to a fixed handler rather than to a caller
+     * callback.
+     */
+    public final void refreshReserves() {
+        MutableStateFlow filterState = this.reserveFilterState;
+        ReserveState value = (ReserveState) filterState.getValue();
+        DateTime startRangeTime = value.startRangeTime;
+        // Both ends go through the range helpers, whether they came from the state or from now.
+        DateTime start = DateTimeHelpers.toRangeStart(startRangeTime == null ? DateTime.now() : startRangeTime);
+        DateTime endRangeTime = value.endRangeTime;
+        DateTime end = DateTimeHelpers.toRangeEnd(endRangeTime == null ? DateTime.now() : endRangeTime);
+        ReserveStatusRequestType selectedStatus = ((ReserveState) filterState.getValue()).selectedStatus;
+        GetReserveRequest request = new GetReserveRequest(null, null, selectedStatus, start, end, 3, null);
+        TableRepository service = this.tableService;
+        service.getClass();
+        ReserveCall call = new ReserveCall(service, request, 0);
+        Flow source = NumberingHelpers.applyIoThenMainThreadSingle(new CallableFlow(call));
+        ReserveTableHandler successHandler = new ReserveTableHandler(this, 15);
+        CaseDispatcher successConsumer = new CaseDispatcher(17, successHandler);
+        SimpleLambda errorLambda = new SimpleLambda(9);
+        ReserveTableDelegate errorConsumer = new ReserveTableDelegate(3, errorLambda);
+        Subscription subscription = new Subscription(successConsumer, errorConsumer);
+        source.subscribe(subscription);
+        disposables.add(subscription);
+    }
+
+    /**
+     * The list is fetched, then passed through a flatMap step before the subscription's success
+     * handler runs; the finally action runs on both success and error.
+     */
+    public final void loadTableList(Function1 onError) {
+        TableRepository service = this.tableService;
+        service.getClass();
+        TableListCall call = new TableListCall(25, service);
+        Flow source = NumberingHelpers.applyIoThenMainThreadSingle(new CallableFlow(call));
+        ReserveTableHandler listHandler = new ReserveTableHandler(this, 8);
+        Flow tables = NumberingHelpers.applyIoThenMainThreadSingle(source.flatMap(new ReserveTableDelegate(20, listHandler)));
+        ReserveTableHandler subscribeHandler = new ReserveTableHandler(this, 9);
+        ReserveTableDelegate onSubscribe = new ReserveTableDelegate(21, subscribeHandler);
+        EmptyAction onDispose = DefaultCallbacks.EMPTY_ACTION;
+        ReserveTableRunnable finallyAction = new ReserveTableRunnable(this, 2);
+        ReserveTableHandler successHandler = new ReserveTableHandler(this, 10);
+        ReserveTableDelegate successConsumer = new ReserveTableDelegate(23, successHandler);
+        ResultForwarder errorForwarder = new ResultForwarder(26, onError);
+        ReserveTableDelegate errorConsumer = new ReserveTableDelegate(24, errorForwarder);
+        Subscription subscription = new Subscription(successConsumer, errorConsumer);
+        try {
+            TerminateObserver terminateObserver = new TerminateObserver(subscription, finallyAction);
+            try {
+                tables.subscribe(new SubscriptionObserver(terminateObserver, onSubscribe, onDispose));
+            } catch (NullPointerException e) {
+                throw e;
+            } catch (Throwable e) {
+                FatalErrors.throwIfFatal(e);
+                ErrorPlugins.onError(e);
+                NullPointerException npe = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
+                npe.initCause(e);
+                throw npe;
+            }
+        } catch (NullPointerException e) {
+            throw e;
+        } catch (Throwable e) {
+            throw NullPointers.wrap(e, e, "Actually not, but can't throw other exceptions due to RS", e);
+        }
+        disposables.add(subscription);
+    }
+
+    /**
+     * Unlike loadReserves, the result passes through two flatMap steps before it reaches the
+     * success handler.
+     */
+    public final void loadReservesByDate(Function1 onError) {
+        Intrinsics.checkNotNullParameter(onError, "onError");
+        MutableStateFlow filterState = this.reserveFilterState;
+        ReserveState value = (ReserveState) filterState.getValue();
+        DateTime startRangeTime = value.startRangeTime;
+        // Only the end of the range is normalised when it is missing; a start that is set or
+        // missing is sent unchanged.
+        DateTime start = startRangeTime == null ? DateTime.now() : startRangeTime;
+        DateTime endRangeTime = value.endRangeTime;
+        DateTime end = endRangeTime == null ? DateTimeHelpers.toRangeEnd(DateTime.now()) : endRangeTime;
+        ReserveStatusRequestType selectedStatus = ((ReserveState) filterState.getValue()).selectedStatus;
+        GetReserveRequest request = new GetReserveRequest(null, null, selectedStatus, start, end, 3, null);
+        TableRepository service = this.tableService;
+        service.getClass();
+        ReserveCall call = new ReserveCall(service, request, 1);
+        Flow source = NumberingHelpers.applyIoThenMainThreadSingle(new CallableFlow(call));
+        ReserveTableHandler firstHandler = new ReserveTableHandler(this, 1);
+        Flow firstStep = source.flatMap(new ReserveTableDelegate(5, firstHandler));
+        ReserveTableHandler secondHandler = new ReserveTableHandler(this, 2);
+        Flow reserves = NumberingHelpers.applyIoThenMainThreadSingle(firstStep.flatMap(new ReserveTableDelegate(6, secondHandler)));
+        ReserveTableHandler subscribeHandler = new ReserveTableHandler(this, 3);
+        ReserveTableDelegate onSubscribe = new ReserveTableDelegate(7, subscribeHandler);
+        EmptyAction onDispose = DefaultCallbacks.EMPTY_ACTION;
+        ReserveTableRunnable finallyAction = new ReserveTableRunnable(this, 0);
+        ReserveTableHandler successHandler = new ReserveTableHandler(this, 4);
+        ReserveTableDelegate successConsumer = new ReserveTableDelegate(9, successHandler);
+        ResultForwarder errorForwarder = new ResultForwarder(21, onError);
+        ReserveTableDelegate errorConsumer = new ReserveTableDelegate(4, errorForwarder);
+        Subscription subscription = new Subscription(successConsumer, errorConsumer);
+        try {
+            TerminateObserver terminateObserver = new TerminateObserver(subscription, finallyAction);
+            try {
+                reserves.subscribe(new SubscriptionObserver(terminateObserver, onSubscribe, onDispose));
+            } catch (NullPointerException e) {
+                throw e;
+            } catch (Throwable e) {
+                FatalErrors.throwIfFatal(e);
+                ErrorPlugins.onError(e);
+                NullPointerException npe = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
+                npe.initCause(e);
+                throw npe;
+            }
+        } catch (NullPointerException e) {
+            throw e;
+        } catch (Throwable e) {
+            throw NullPointers.wrap(e, e, "Actually not, but can't throw other exceptions due to RS", e);
+        }
+        disposables.add(subscription);
+    }
+
+    /**
+     * Fire-and-forget: completion does nothing and errors go to a fixed handler, so the caller
+     * learns nothing about the result.
+     */
+    public final void cancelOrderProcess(long orderId) {
+        OrderProcessRepository processService = (OrderProcessRepository) this.orderProcessService;
+        processService.getClass();
+        ProcessCall call = new ProcessCall(3, orderId, processService);
+        CompletableFlow source = NumberingHelpers.applyIoThenMainThreadCompletable(NumberingHelpers.applyIoThenMainThreadCompletable(new CallableCompletable(1, call)));
+        NoOpRunnable onComplete = new NoOpRunnable();
+        SimpleLambda errorLambda = new SimpleLambda(12);
+        ReserveTableDelegate errorConsumer = new ReserveTableDelegate(17, errorLambda);
+        CompletableSubscription subscription = new CompletableSubscription(errorConsumer, 0, onComplete);
+        source.subscribe(subscription);
+        CompositeDisposable compositeDisposable = disposables;
+        Intrinsics.checkNotNullExpressionValue(compositeDisposable, "compositeDisposable");
+        compositeDisposable.add(subscription);
+    }
+
+    /**
+     * tables must hold InputTableModel items, otherwise the loop throws ClassCastException. Each
+     * model becomes one ReserveTableRequest with the same code, name, capacity and guest count.
+     */
+    public final MakeReserveRequest buildMakeReserveRequest(boolean reserved, ReserveEntry reserveEntry, List tables) {
+        Intrinsics.checkNotNullParameter(reserveEntry, "reserveEntry");
+        Intrinsics.checkNotNullParameter(tables, "tables");
+        MakeReserveRequest request = com.bumptech.glide.d_2.s(reserveEntry);
+        // Presizes the list from the collection's size, or 10 when the size cannot be taken.
+        int capacity = CollectionUtils.sizeOrDefault(tables, 10);
+        ArrayList reserveTables = new ArrayList<>(capacity);
+        for (InputTableModel model : (List<InputTableModel>) tables) {
+            String tableCode = model.tableCode;
+            int capacityValue = model.capacity;
+            int guestCount = model.guestCount;
+            String tableName = model.tableName;
+            reserveTables.add(new ReserveTableRequest(tableCode, tableName, capacityValue, guestCount));
+        }
+        request.setReserveTable(reserveTables);
+        // Walk-in guests are seated right away
+        if (!reserved) {
+            request.setReserveStatus(ReserveStatusRequestType.SEATED);
+            request.setStartReserveTime(DateTime.now());
+            // The end is derived from the start just set, so the slot is exactly reserveDuration
+            // long. For reserved entries both times stay as copied from the entry.
+            request.setEndReserveTime(request.getStartReserveTime().plus(AppSettings.INSTANCE.reserveDuration));
+        }
+        return request;
+    }
+
+    /**
+     * tableId is used as the id for salesInvoiceService.getById and is also handed to the later
+     * flatMap step. onError is wired both to the error-mapping step and to the final subscription.
+     */
+    public final void loadSalesInvoice(long tableId, Function1 onLoading, Function1 onError, Function0 onSuccess) {
+        ScheduledFlow invoice = salesInvoiceService.getById(tableId);
+        SimpleLambda invoiceMapper = new SimpleLambda(11);
+        ReserveTableDelegate mapperDelegate = new ReserveTableDelegate(13, invoiceMapper);
+        Flow mappedInvoice = new FlowWrapper(invoice, mapperDelegate, 0);
+        ReserveTableHandler invoiceHandler = new ReserveTableHandler(this, 5);
+        ReserveTableDelegate handlerDelegate = new ReserveTableDelegate(14, invoiceHandler);
+        ErrorMapper errorMapper = new ErrorMapper(14);
+        Flow handled = mappedInvoice.mapBoth(handlerDelegate, new WrappedCaseLambda(errorMapper, 5));
+        ResultForwarder loadingForwarder = new ResultForwarder(23, onLoading);
+        ReserveTableDelegate loadingDelegate = new ReserveTableDelegate(15, loadingForwarder);
+        SubscribeActionFlow withLoading = new SubscribeActionFlow(handled, loadingDelegate);
+        ResultForwarder mapErrorForwarder = new ResultForwarder(24, onError);
+        ReserveTableDelegate mapErrorDelegate = new ReserveTableDelegate(16, mapErrorForwarder);
+        Flow withErrorMapping = new FlowWrapper(withLoading, mapErrorDelegate, 1);
+        LambdaDispatcher printDispatcher = new LambdaDispatcher(15, tableId, this);
+        Flow printed = withErrorMapping.flatMap(new ReserveTableDelegate(10, printDispatcher));
+        ResetFlagRunnable resetLoading = new ResetFlagRunnable(3, onLoading);
+        ActionForwarder successForwarder = new ActionForwarder(onSuccess, 11);
+        ReserveTableDelegate successConsumer = new ReserveTableDelegate(11, successForwarder);
+        ResultForwarder errorForwarder = new ResultForwarder(22, onError);
+        ReserveTableDelegate errorConsumer = new ReserveTableDelegate(12, errorForwarder);
+        Subscription subscription = new Subscription(successConsumer, errorConsumer);
+        try {
+            // Only the outer wrapping applies here: a NullPointerException passes through, and
+            // anything else is rethrown through NullPointers.wrap.
+            printed.subscribe(new TerminateObserver(subscription, resetLoading));
+        } catch (NullPointerException e) {
+            throw e;
+        } catch (Throwable e) {
+            throw NullPointers.wrap(e, e, "Actually not, but can't throw other exceptions due to RS", e);
+        }
+        disposables.add(subscription);
+    }
+
+    /**
+     * The keyword is applied together with the current search mode to the full reserveEntries, so
+     * each change re-filters from scratch instead of narrowing the previous result.
+     */
+    public final void setSearchKeyword(String keyword) {
+        Intrinsics.checkNotNullParameter(keyword, "keyword");
+        MutableStateFlow filterState;
+        Object current;
+        ReserveState state;
+        do {
+            filterState = this.reserveFilterState;
+            current = filterState.getValue();
+            state = (ReserveState) current;
+        } while (!filterState.compareAndSet(current,
+                ReserveState.copy(state, null, null, ReserveFilters.filterReserves(state.reserveEntries, state.filteredMode, keyword), null, null, keyword, null, 0, 0, 0, false, 2011)));
+    }
+
+    /**
+     * Mirrors setSearchKeyword: the new mode is combined with the stored keyword.
+     */
+    public final void setSearchMode(DeviceType mode) {
+        Intrinsics.checkNotNullParameter(mode, "mode");
+        MutableStateFlow filterState;
+        Object current;
+        ReserveState state;
+        do {
+            filterState = this.reserveFilterState;
+            current = filterState.getValue();
+            state = (ReserveState) current;
+        } while (!filterState.compareAndSet(current,
+                ReserveState.copy(state, null, null, ReserveFilters.filterReserves(state.reserveEntries, mode, state.keyword), null, null, null, mode, 0, 0, 0, false, 1979)));
+    }
+
+    /**
+     * The preference is written before the state, so a later constructor reading the preference
+     * already sees true.
+     */
+    public final void markTableRefreshed() {
+        ((SharedPrefsStore) titanPreferences).putBoolean(alreadyRefreshKey, true);
+        MutableStateFlow stateFlow;
+        Object value;
+        do {
+            stateFlow = tableState;
+        } while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
+                ReserveTableState.copy((ReserveTableState) value, null, null, null, null, null, null, null, false, true, 255)));
+    }
+
+    /**
+     * The selected area is stored before its tables are requested, so the state shows the new area
+     * even if the request fails.
+     */
+    public final void selectArea(Function1 onError, TableAreaEntry selectedArea) {
+        Intrinsics.checkNotNullParameter(selectedArea, "selectedArea");
+        MutableStateFlow stateFlow;
+        Object value;
+        do {
+            stateFlow = tableState;
+        } while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
+                ReserveTableState.copy((ReserveTableState) value, null, null, null, null, null, null, selectedArea, false, false, 447)));
+        Flow tables = tableService.getTablesByArea(selectedArea.getId());
+        ReserveTableHandler successHandler = new ReserveTableHandler(this, 7);
+        ReserveTableDelegate successConsumer = new ReserveTableDelegate(18, successHandler);
+        ResultForwarder errorForwarder = new ResultForwarder(25, onError);
+        ReserveTableDelegate errorConsumer = new ReserveTableDelegate(19, errorForwarder);
+        Subscription subscription = new Subscription(successConsumer, errorConsumer);
+        tables.subscribe(subscription);
+        disposables.add(subscription);
+    }
+
+    /**
+     * Both branches are followed by a refresh and a reload. The reload uses a fixed error handler,
+     * so a failure here does not reach any caller callback.
+     */
+    public final void selectStatus(ReserveStatusRequestType status) {
+        Intrinsics.checkNotNullParameter(status, "status");
+        ReserveStatusRequestType reservation = ReserveStatusRequestType.RESERVATION;
+        MutableStateFlow filterState = this.reserveFilterState;
+        if (status != reservation) {
+            // Any status other than reservation also clears the date range
+            Object value;
+            while (!filterState.compareAndSet(value = filterState.getValue(),
+                    ReserveState.copy((ReserveState) value, status, null, null, null, null, null, null, 0, 0, 0, false, 2022))) {}
+        } else {
+            Object value;
+            while (!filterState.compareAndSet(value = filterState.getValue(),
+                    ReserveState.copy((ReserveState) value, status, null, null, null, null, null, null, 0, 0, 0, false, 2046))) {}
+        }
+        refreshReserves();
+        loadReserves(new SimpleLambda(16));
+    }
+
+    /**
+     * Recomputes every counter from the given list in separate passes. The categories can overlap:
+     * a seated table needing cleaning is counted in cleaning and in guests but not in seated. The
+     * list is then stored in tableState together with the new counter.
+     */
+    public final void updateCounts(List tables) {
+        ArrayList seatedTables = new ArrayList<>();
+        Iterator seatedIterator = tables.iterator();
+        while (seatedIterator.hasNext()) {
+            Object item = seatedIterator.next();
+            TableRestoEntry entry = (TableRestoEntry) item;
+            if (entry.getReserveStatus() == ReserveStatusTypeEntry.SEATED && !entry.needsCleaning()) {
+                seatedTables.add(item);
+            }
+        }
+        int seatedCount = seatedTables.size();
+        ArrayList cleaningTables = new ArrayList<>();
+        Iterator cleaningIterator = tables.iterator();
+        while (cleaningIterator.hasNext()) {
+            Object item = cleaningIterator.next();
+            if (((TableRestoEntry) item).needsCleaning()) {
+                cleaningTables.add(item);
+            }
+        }
+        int cleaningCount = cleaningTables.size();
+        ArrayList availableTables = new ArrayList<>();
+        Iterator availableIterator = tables.iterator();
+        while (availableIterator.hasNext()) {
+            Object item = availableIterator.next();
+            TableRestoEntry entry = (TableRestoEntry) item;
+            // A table counts as available only when it is active and either has no reserve status,
+            // is released, or holds a reservation whose time has not started. Seated tables and
+            // reservations already in their time are skipped.
+            if (entry.getReserveStatus() != null && !entry.isReleased() && (entry.getReserveStatus() != ReserveStatusTypeEntry.RESERVATION || entry.isInReserveTime())
+                    || !entry.isActive()) {
+                continue;
+            }
+            availableTables.add(item);
+        }
+        int availableCount = availableTables.size();
+        ArrayList occupiedTables = new ArrayList<>();
+        Iterator occupiedIterator = tables.iterator();
+        while (occupiedIterator.hasNext()) {
+            Object item = occupiedIterator.next();
+            if (((TableRestoEntry) item).getReserveStatus() == ReserveStatusTypeEntry.SEATED) {
+                occupiedTables.add(item);
+            }
+        }
+        // Guests are summed over every SEATED table, including those that need cleaning, whereas
+        // seatedCount excludes them. Example with a SEATED table of 4 guests, a SEATED table of 2
+        // guests needing cleaning, and an active, unreleased RESERVATION not yet in time: seated
+        // 1, cleaning 1, available 1, reserved 0, inactive 0, guests 6.
+        int guestCount = 0;
+        for (TableRestoEntry entry : (ArrayList<TableRestoEntry>) occupiedTables) {
+            guestCount += entry.getGuestCount();
+        }
+        ArrayList reservedTables = new ArrayList<>();
+        Iterator reservedIterator = tables.iterator();
+        while (reservedIterator.hasNext()) {
+            Object item = reservedIterator.next();
+            TableRestoEntry entry = (TableRestoEntry) item;
+            if (entry.getReserveStatus() == ReserveStatusTypeEntry.RESERVATION && entry.isInReserveTime()) {
+                reservedTables.add(item);
+            }
+        }
+        int reservedCount = reservedTables.size();
+        ArrayList inactiveTables = new ArrayList<>();
+        Iterator inactiveIterator = tables.iterator();
+        while (inactiveIterator.hasNext()) {
+            Object item = inactiveIterator.next();
+            if (!((TableRestoEntry) item).isActive()) {
+                inactiveTables.add(item);
+            }
+        }
+        int inactiveCount = inactiveTables.size();
+        TableCounter tableCounter = new TableCounter(guestCount, seatedCount, availableCount, inactiveCount, cleaningCount, reservedCount);
+        MutableStateFlow stateFlow;
+        Object value;
+        do {
+            stateFlow = tableState;
+        } while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
+                ReserveTableState.copy((ReserveTableState) value, null, tables, tables, null, null, tableCounter, null, false, false, 473)));
+    }
+
+    public final void filterTables(TableStatusFilter tableStatusFilteredMode, TimeMode tableTimeMode) {
+        Intrinsics.checkNotNullParameter(tableStatusFilteredMode, "tableStatusFilteredMode");
+        Intrinsics.checkNotNullParameter(tableTimeMode, "tableTimeMode");
+        MutableStateFlow stateFlow = tableState;
+        // Filtering always starts from the full tables list, not the previous filtered result, so
+        // successive filters do not stack.
+        Iterable tables = ((ReserveTableState) stateFlow.getValue()).tables;
+        ArrayList filtered = new ArrayList<>();
+        for (Object item : tables) {
+            TableRestoEntry entry = (TableRestoEntry) item;
+            // Branches on the ordinal of the filter, so behaviour depends on TableStatusFilter's
+            // declaration order. 0 keeps everything. 1 applies the availability test without the
+            // released check. 2 keeps seated tables that do not need cleaning. 3 keeps
+            // reservations in their time. 4 keeps tables needing cleaning. Any other ordinal
+            // throws NoWhenBranchMatchedException, so a new constant must get a branch here.
+            int ordinal = tableStatusFilteredMode.ordinal();
+            boolean matches = true;
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        if (ordinal != 3) {
+                            if (ordinal != 4) {
+                                throw new NoWhenBranchMatchedException();
+                            }
+                            matches = entry.needsCleaning();
+                        } else if (entry.getReserveStatus() != ReserveStatusTypeEntry.RESERVATION || !entry.isInReserveTime()) {
+                            matches = false;
+                        }
+                    } else if (entry.getReserveStatus() != ReserveStatusTypeEntry.SEATED || entry.needsCleaning()) {
+                        matches = false;
+                    }
+                } else if (entry.getReserveStatus() != null && (entry.getReserveStatus() != ReserveStatusTypeEntry.RESERVATION || entry.isInReserveTime())
+                        || !entry.isActive()) {
+                    matches = false;
+                }
+            }
+            if (matches) {
+                filtered.add(item);
+            }
+        }
+        Object value;
+        while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
+                ReserveTableState.copy((ReserveTableState) value, null, null, filtered, tableStatusFilteredMode, tableTimeMode, null, null, false, false,
+                483))) {}
+        // dateSelector is moved to now on every filter change.
+        dateSelector.setValue(DateTime.now());
+    }
+
+    /**
+     * Either bound may be null; the load methods then fall back to the current time. The reload
+     * afterwards uses a fixed error handler.
+     */
+    public final void setDateRange(DateTime startRangeTime, DateTime endRangeTime) {
+        MutableStateFlow filterState;
+        Object value;
+        do {
+            filterState = this.reserveFilterState;
+        } while (!filterState.compareAndSet(value = filterState.getValue(), ReserveState.copy((ReserveState) value, null, null, null, startRangeTime, endRangeTime, null, null, 0, 0, 0, false, 2023)));
+        refreshReserves();
+        loadReserves(new SimpleLambda(16));
+    }
+
+    /**
+     * onLoading is triggered on subscribe and reset when the call terminates. onSuccess and
+     * onError are forwarded to the caller.
+     */
+    public final void makeReserve(MakeReserveRequest request, Function1 onLoading, Function0 onSuccess, Function1 onError) {
+        Intrinsics.checkNotNullParameter(request, "request");
+        Flow source = NumberingHelpers.applyIoThenMainThreadSingle(tableService.makeReserve(request));
+        ResultForwarder loadingForwarder = new ResultForwarder(19, onLoading);
+        ValueForwarder onSubscribe = new ValueForwarder(27, loadingForwarder);
+        EmptyAction onDispose = DefaultCallbacks.EMPTY_ACTION;
+        ResetFlagRunnable resetLoading = new ResetFlagRunnable(2, onLoading);
+        ActionForwarder successForwarder = new ActionForwarder(onSuccess, 10);
+        ValueForwarder successConsumer = new ValueForwarder(28, successForwarder);
+        ResultForwarder errorForwarder = new ResultForwarder(20, onError);
+        ValueForwarder errorConsumer = new ValueForwarder(29, errorForwarder);
+        Subscription subscription = new Subscription(successConsumer, errorConsumer);
+        try {
+            TerminateObserver terminateObserver = new TerminateObserver(subscription, resetLoading);
+            try {
+                source.subscribe(new SubscriptionObserver(terminateObserver, onSubscribe, onDispose));
+            } catch (NullPointerException e) {
+                throw e;
+            } catch (Throwable e) {
+                FatalErrors.throwIfFatal(e);
+                ErrorPlugins.onError(e);
+                NullPointerException npe = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
+                npe.initCause(e);
+                throw npe;
+            }
+        } catch (NullPointerException e) {
+            throw e;
+        } catch (Throwable e) {
+            throw NullPointers.wrap(e, e, "Actually not, but can't throw other exceptions due to RS", e);
+        }
+        disposables.add(subscription);
+    }
+}

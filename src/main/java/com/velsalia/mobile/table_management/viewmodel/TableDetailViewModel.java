@@ -1,0 +1,493 @@
+package com.velsalia.mobile.table_management.viewmodel;
+
+import app.merge.ActionCallback;
+import actions.DefaultErrorHandler;
+import actions.DisposeAction;
+import base.BaseViewModel;
+import bliss.BlissService;
+import app.lambdas.SalesReceiptBiFunction;
+import app.lambdas.ScreenActionLambda;
+import app.remote.calls.ClientCallTask;
+import collections.EmptyList;
+import collections.MapsKt;
+import completables.ObservableOperator;
+import core.BooleanRef;
+import core.Intrinsics;
+import core.ObjectRef;
+import core.PublishState;
+import app.customer.remote.CustomerRemoteSource;
+import app.customer5.DefaultCustomer2;
+import app.client3.ClientFlowProvider;
+import app.composables.DispatchLambda;
+import disposables.CompositeDisposable;
+import flow.MutableStateFlow;
+import flow.StateFlowKt;
+import functions.Function0;
+import functions.Function1;
+import app.sales.ui2.MultiActionCallback;
+import app.ui.compose2.WorkUtils;
+import app.payment.ui5.SalesInvoiceHandler;
+import item.sales.ItemDataSource;
+import kotlin.Pair;
+import kotlin.Unit;
+import lambdas.LambdaDispatcher;
+import app.parcel6.PrinterResponseMapper;
+import observers.CallbackObserver;
+import observers.Subscription;
+import observers.SubscriptionObserver;
+import operators.CallableFlow;
+import operators.CustomerSource;
+import operators.FilteredSource;
+import operators.FlowWrapper;
+import operators.SubscribeWrapper;
+import operators.ToListFlow;
+import app.client2.ClientBinding;
+import orderprocess.OrderProcessService;
+import orderprocess.OrderProcessStatusService;
+import plugins.DensityUtil;
+import reservation.TableReserveService;
+import app.order.ResetFlagRunnable;
+import rx.CompletableFlow;
+import rx.Flow;
+import rx.SingleFlow;
+import app.sales.request2.SalesInvoiceService;
+import app.sales.request2.TableUpdateCallable;
+import singles.ObservableMap;
+import app.print.job.PrinterTask;
+import app.reserve.jobs.CaseCallback;
+import app.reserve.jobs.CaseDispatcher;
+import app.reserve.jobs.IndexedFunction;
+import app.reserve.jobs.InvoiceDetailMapper;
+import app.reserve.jobs.OrderStatusHandler;
+import app.reserve.jobs.TableDetailMapper;
+import tableitems.ReserveItem;
+import app.reserve2.DetailReserveState;
+import tasks.ExecTask;
+import timing.InvoiceLookupFunction;
+import app.client7.ClientHolder;
+
+import com.velsalia.mobile.data.domain.SalesInvoiceDomain;
+import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel;
+import com.velsalia.mobile.data.domain.persist.SalesInvoiceDraftStore;
+import com.velsalia.mobile.data.domain.persist.NoOpRunnable;
+import com.velsalia.mobile.database.datatype.SalesInvoiceStatus;
+import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
+import com.velsalia.mobile.domain.model.table.ReserveStatusRequestType;
+import com.velsalia.mobile.domain.model.table.entry.TableRestoEntry;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Screen state for one restaurant table. It keeps one reusable draft invoice and a state flow of
+ * products. Every subscription it starts is added to the shared disposables, so all of them end
+ * with the view model.
+ */
+public final class TableDetailViewModel extends BaseViewModel {
+    public final MutableStateFlow _state;
+    public final ItemDataSource itemService;
+    public final OrderProcessService orderProcessService;
+    public final BlissService receiptService;
+    public final OrderProcessStatusService reserveService;
+    public SalesInvoiceDomainParcel reserveTable;
+    public final TableReserveService reserveTableService;
+    public final SalesInvoiceService salesInvoiceService;
+    public final ClientHolder unitService;
+    public final ClientFlowProvider voucherService;
+    public final CustomerRemoteSource salesOrderDataService;
+    public final PrinterTask shiftService;
+    public final SalesInvoiceDomain salesInvoiceDomain;
+
+    public TableDetailViewModel(SalesInvoiceService salesInvoiceService, CustomerRemoteSource customerService, TableReserveService reserveTableService, ClientFlowProvider designService, PrinterTask spoolerService, BlissService blissService, OrderProcessStatusService salesOrderProcessStatusService, ItemDataSource itemService, ClientHolder unitService, OrderProcessService orderProcessService) {
+        Intrinsics.checkNotNullParameter(salesInvoiceService, "salesInvoiceService");
+        Intrinsics.checkNotNullParameter(customerService, "customerService");
+        Intrinsics.checkNotNullParameter(reserveTableService, "reserveTableService");
+        Intrinsics.checkNotNullParameter(designService, "designService");
+        Intrinsics.checkNotNullParameter(spoolerService, "spoolerService");
+        Intrinsics.checkNotNullParameter(blissService, "blissService");
+        Intrinsics.checkNotNullParameter(salesOrderProcessStatusService, "salesOrderProcessStatusService");
+        Intrinsics.checkNotNullParameter(itemService, "itemService");
+        Intrinsics.checkNotNullParameter(unitService, "unitService");
+        Intrinsics.checkNotNullParameter(orderProcessService, "orderProcessService");
+        this.salesInvoiceService = salesInvoiceService;
+        this.salesOrderDataService = customerService;
+        this.reserveTableService = reserveTableService;
+        this.voucherService = designService;
+        this.shiftService = spoolerService;
+        this.receiptService = blissService;
+        this.reserveService = salesOrderProcessStatusService;
+        this.itemService = itemService;
+        this.unitService = unitService;
+        this.orderProcessService = orderProcessService;
+        // The draft starts with -1 ids and an empty state. prepareSalesInvoice resets it before
+        // filling it.
+        this.salesInvoiceDomain = new SalesInvoiceDomain(new SalesInvoiceDraftStore(-1L, -1L, -1L), false);
+        // The initial state holds no table data and empty product lists, so loadGroupedTotals
+        // starts on its empty path.
+        this._state = StateFlowKt.MutableStateFlow(new DetailReserveState(null, null, null, EmptyList.INSTANCE, EmptyList.INSTANCE));
+    }
+
+    @Override
+    public final Flow createSource() {
+        // Emits a single Unit only. Data is loaded through the explicit calls below.
+        return Flow.just(Unit.INSTANCE);
+    }
+
+    /**
+     * Sums each product group's quantity in base units and hands the per-group results to
+     * onResult. With no products, the callback runs at once with an empty list and nothing is
+     * subscribed.
+     */
+    public final void loadGroupedTotals(Function1 onResult) {
+        List products = ((DetailReserveState) this._state.getValue()).products;
+        if (products.isEmpty()) {
+            onResult.invoke(EmptyList.INSTANCE);
+            return;
+        }
+        // Group the products by id and sum quantity times conversion per group
+        LinkedHashMap linkedHashMap = new LinkedHashMap();
+        // LinkedHashMap keeps groups in order of first appearance, and a null groupId forms its
+        // own group.
+        for (Object next : products) {
+            Long groupId = ((ReserveItem) next).groupId;
+            Object obj = linkedHashMap.get(groupId);
+            if (obj == null) {
+                obj = WorkUtils.putNewList(linkedHashMap, groupId);
+            }
+            ((List) obj).add(next);
+        }
+        LinkedHashMap linkedHashMap2 = new LinkedHashMap(MapsKt.mapCapacity(linkedHashMap.size()));
+        for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
+            Object key = entry.getKey();
+            Iterable<ReserveItem> iterable = (List) entry.getValue();
+            // Each group starts at zero, so a group always yields a total, even if every quantity
+            // is zero.
+            BigDecimal valueOf = BigDecimal.valueOf(0L);
+            Intrinsics.checkNotNullExpressionValue(valueOf, "valueOf(...)");
+            for (ReserveItem reserveItem : iterable) {
+                BigDecimal d = reserveItem.quantity;
+                BigDecimal conversion = reserveItem.conversion;
+                // A null or zero conversion counts as 1. For example, a group holding quantity 2
+                // at conversion 12 and quantity 3 at conversion 0 totals 24 + 3 = 27.
+                if (conversion != null && DateTimeHelpers.isNotZero(conversion)) {
+                    d = d.multiply(conversion);
+                    Intrinsics.checkNotNullExpressionValue(d, "multiply(...)");
+                }
+                valueOf = valueOf.add(d);
+                Intrinsics.checkNotNullExpressionValue(valueOf, "add(...)");
+            }
+            linkedHashMap2.put(key, new Pair(iterable, valueOf));
+        }
+        // Each group entry is mapped separately, then collected into a single list before the
+        // callback.
+        ToListFlow c = Flow.fromIterable(linkedHashMap2.entrySet()).map(new IndexedFunction(7, new TableDetailMapper(this, 4))).toList();
+
+        IndexedFunction indexedFunction = new IndexedFunction(8, new PrinterResponseMapper(22));
+
+        ObservableMap mapped = new ObservableMap(c, indexedFunction, 1);
+
+        ObservableMap d2 = new ObservableMap(mapped, new IndexedFunction(9, new PrinterResponseMapper(23)), 1);
+
+        SingleFlow f2 = NumberingHelpers.applyIoThenMainThread(d2);
+
+        IndexedFunction indexedFunction2 = new IndexedFunction(10, new CaseCallback(4, onResult));
+
+        IndexedFunction indexedFunction3 = new IndexedFunction(11, new CaseCallback(5, onResult));
+
+        // Both the success and the error handler call the same onResult.
+        CallbackObserver observer = new CallbackObserver(indexedFunction2, 1, indexedFunction3);
+        f2.subscribe(observer);
+
+        CompositeDisposable compositeDisposable = this.disposables;
+        Intrinsics.checkNotNull(compositeDisposable, "compositeDisposable");
+        compositeDisposable.add(observer);
+    }
+
+    /**
+     * Builds, but does not subscribe, the flow that loads or creates the table's invoice. The
+     * caller must subscribe and dispose it. The status starts as ONGOING and the customer starts
+     * as the current default until a stage replaces them.
+     */
+    public final FlowWrapper prepareSalesInvoice(Long customerId, TableRestoEntry tableResto, Long salesInvoiceId) {
+        Intrinsics.checkNotNullParameter(tableResto, "tableResto");
+        ArrayList arrayList = new ArrayList();
+        BooleanRef booleanRef = new BooleanRef();
+        PublishState publishState = new PublishState();
+        PublishState publishState2 = new PublishState();
+        PublishState publishState3 = new PublishState();
+        publishState3.element = SalesInvoiceStatus.ONGOING;
+        ObjectRef objectRef = new ObjectRef();
+        objectRef.element = DefaultCustomer2.defaultCustomer.current();
+        // A null table id becomes an empty string, so the draft never holds null for it.
+        String formatTableLabel = com.bumptech.glide.e.v(tableResto);
+        String tableRestoId = tableResto.getTableRestoId();
+        if (tableRestoId == null) {
+            tableRestoId = "";
+        }
+        long j = 0;
+        // A null and a zero salesInvoiceId both mean the table has no invoice yet.
+        boolean isZero = (salesInvoiceId != null ? salesInvoiceId.longValue() : 0) == 0;
+        if (isZero) {
+            // No sales invoice yet: start a new one for the table
+            SalesInvoiceDomain stateSource = this.salesInvoiceDomain;
+            // The draft is shared across calls. Resetting it first keeps a previous table's fields
+            // from leaking into the new invoice.
+            stateSource.reset();
+            stateSource.setReserveCustomerId(customerId != null ? customerId.longValue() : 0);
+            stateSource.getTableName().setName(formatTableLabel);
+            stateSource.setTableRestoId(tableRestoId);
+            // The customer lookup uses the table's reserve customer, not the customerId argument
+            // stored on the draft above. A missing reserve customer looks up id 0.
+            Long reserveCustomerId = tableResto.getReserveCustomerId();
+            if (reserveCustomerId != null) {
+                j = reserveCustomerId.longValue();
+            }
+            Flow customerById = this.salesOrderDataService.getCustomerById(j);
+            PrinterResponseMapper responseMapper = new PrinterResponseMapper(19);
+            Flow flowWrapper = new FlowWrapper(customerById, new CaseDispatcher(26, responseMapper), 2);
+            LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(tableResto, 9, this);
+
+            IndexedFunction indexedFunction = new IndexedFunction(3, lambdaDispatcher);
+
+            Flow observableFlatMap = flowWrapper.flatMap(indexedFunction);
+
+            TableDetailMapper tableDetailMapper = new TableDetailMapper(this, 3);
+
+            Flow observableFlatMap2 = observableFlatMap.flatMap(new IndexedFunction(4, tableDetailMapper));
+
+            IndexedFunction indexedFunction2 = new IndexedFunction(5, new ScreenActionLambda(this, booleanRef, publishState3, 24));
+
+            return new FlowWrapper(observableFlatMap2, indexedFunction2, 0);
+        }
+
+        PublishState publishState4 = new PublishState();
+        // salesInvoiceId is non-null and non-zero here, so the fallback to j is never taken.
+        CustomerSource fetchInvoice = this.salesInvoiceService.fetchInvoice(salesInvoiceId != null ? salesInvoiceId.longValue() : j);
+
+        // The same holders go to several later stages. Earlier stages write into them and later
+        // ones read them, so reordering the stages changes what each one sees.
+        SalesInvoiceHandler invoiceHandler = new SalesInvoiceHandler(this, objectRef, formatTableLabel, tableRestoId, publishState3, booleanRef, publishState, publishState2, arrayList, 2);
+        FlowWrapper invoiceFlow = new FlowWrapper(fetchInvoice, new IndexedFunction(6, invoiceHandler), 0);
+        // publishState4 is filled here and read again by the final stage of this chain.
+        ScreenActionLambda screenAction = new ScreenActionLambda(publishState4, publishState3, this, 23);
+        Flow statusFlow = new FlowWrapper(invoiceFlow, new CaseDispatcher(21, screenAction), 0);
+        Flow detailFlow = statusFlow.flatMap(new CaseDispatcher(22, new TableDetailMapper(this, 1)));
+        Flow filteredDetailFlow = new FlowWrapper(detailFlow, new CaseDispatcher(23, new PrinterResponseMapper(20)), 2);
+        MultiActionCallback customerAction = new MultiActionCallback(booleanRef, publishState, this, objectRef, 6);
+        Flow customerFlow = filteredDetailFlow.flatMap(new CaseDispatcher(24, customerAction));
+        Flow filteredCustomerFlow = new FlowWrapper(customerFlow, new CaseDispatcher(25, new PrinterResponseMapper(21)), 2);
+        Flow statusHandledFlow = filteredCustomerFlow.flatMap(new CaseDispatcher(28, new OrderStatusHandler(this, publishState2, 0)));
+        Flow detailHandledFlow = statusHandledFlow.flatMap(new CaseDispatcher(29, new TableDetailMapper(this, 2)));
+        MultiActionCallback itemAction = new MultiActionCallback(this, booleanRef, publishState3, arrayList, 7);
+        Flow itemFlow = new FlowWrapper(detailHandledFlow, new IndexedFunction(0, itemAction), 0);
+        Flow invoiceDetailFlow = itemFlow.flatMap(new IndexedFunction(1, new InvoiceDetailMapper(this, salesInvoiceId, 1)));
+        return new FlowWrapper(invoiceDetailFlow, new IndexedFunction(2, new OrderStatusHandler(this, publishState4, 1)), 0);
+    }
+
+    /**
+     * With a non-zero invoice id, this reloads that invoice and saves it with the table entry and
+     * order. Otherwise it sets the table's reservation status to RESERVATION. onLoading goes both
+     * to the subscribe-time handler and to the after-termination action.
+     */
+    public final void updateReserveStatus(Long salesInvoiceId, TableRestoEntry entry, Long orderId, Function1 onLoading, Function1 onError) {
+        DisposeAction onDispose = DefaultErrorHandler.EMPTY_ACTION;
+
+        if (salesInvoiceId != null) {
+            if (salesInvoiceId.longValue() != 0) {
+                Flow fetchInvoice = this.salesInvoiceService.fetchInvoice(salesInvoiceId.longValue());
+                InvoiceDetailMapper mapper = new InvoiceDetailMapper(this, salesInvoiceId, 0);
+                Flow invoiceFlow = fetchInvoice.flatMap(new CaseDispatcher(20, mapper));
+
+                ExecTask saveTask = new ExecTask(this, entry, orderId, 2);
+
+                Flow saveFlow = invoiceFlow.flatMap(saveTask);
+
+                Flow c = NumberingHelpers.applyIoThenMainThreadSingle(saveFlow);
+
+                CaseCallback onSuccess = new CaseCallback(3, onLoading);
+                CaseDispatcher handler = new CaseDispatcher(27, onSuccess);
+
+                ResetFlagRunnable doAfter = new ResetFlagRunnable(6, onLoading);
+                TableDetailMapper success = new TableDetailMapper(this, 5);
+
+                IndexedFunction onNext = new IndexedFunction(13, success);
+                CaseCallback onFailure = new CaseCallback(6, onError);
+
+                IndexedFunction onError2 = new IndexedFunction(24, onFailure);
+                Subscription subscription = new Subscription(onNext, onError2);
+
+                // subscribe may throw only NullPointerException under Reactive Streams. So any
+                // other failure is turned into one, with the original as its cause. Fatal errors
+                // are rethrown first, and the rest are logged before wrapping.
+                try {
+                    SubscribeWrapper doOnTerminate = new SubscribeWrapper(subscription, doAfter);
+                    try {
+                        c.subscribe(new SubscriptionObserver(doOnTerminate, handler, onDispose));
+                    } catch (NullPointerException e) {
+                        throw e;
+                    } catch (Throwable th) {
+                        ExpenseScreensKt.rethrowFatalError(th);
+                        DensityUtil.logError(th);
+                        NullPointerException nullPointerException = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
+                        nullPointerException.initCause(th);
+                        throw nullPointerException;
+                    }
+                } catch (NullPointerException e2) {
+                    throw e2;
+                } catch (Throwable th2) {
+                    throw WorkUtils.wrapNullPointer(th2, th2, "Actually not, but can't throw other exceptions due to RS", th2);
+                }
+
+                // The subscription is tracked rather than the observer wrapping it.
+                CompositeDisposable compositeDisposable = this.disposables;
+                Intrinsics.checkNotNull(compositeDisposable, "compositeDisposable");
+                compositeDisposable.add(subscription);
+                return;
+            }
+        }
+
+        // A null entry or table id sends an empty id to the reservation service.
+        String tableRestoId = entry != null ? entry.getTableRestoId() : null;
+        if (tableRestoId == null) {
+            tableRestoId = "";
+        }
+
+        ReserveStatusRequestType status = ReserveStatusRequestType.RESERVATION;
+        // orderId must be non-null on this path, because unboxing a null throws
+        // NullPointerException before any request starts.
+        long reserveOrderId = orderId;
+        TableReserveService reserveService = this.reserveTableService;
+        reserveService.getClass();
+        Intrinsics.checkNotNullParameter(status, "status");
+
+        TableUpdateCallable task = new TableUpdateCallable(reserveService, tableRestoId, status, reserveOrderId, 1);
+
+        Flow b = NumberingHelpers.applyIoThenMainThreadSingle(NumberingHelpers.applyIoThenMainThreadSingle(new CallableFlow(task)));
+
+        CaseCallback onSuccess2 = new CaseCallback(1, onLoading);
+        IndexedFunction handler2 = new IndexedFunction(29, onSuccess2);
+
+        ResetFlagRunnable doAfter2 = new ResetFlagRunnable(8, onLoading);
+
+        TableDetailMapper success2 = new TableDetailMapper(this, 0);
+        CaseDispatcher onNext2 = new CaseDispatcher(18, success2);
+        CaseCallback onFailure2 = new CaseCallback(2, onError);
+
+        CaseDispatcher onError3 = new CaseDispatcher(19, onFailure2);
+        Subscription subscription2 = new Subscription(onNext2, onError3);
+
+        // Same subscribe guard as the invoice path: only NullPointerException may escape, with any
+        // other failure kept as its cause.
+        try {
+            SubscribeWrapper doOnTerminate2 = new SubscribeWrapper(subscription2, doAfter2);
+            try {
+                b.subscribe(new SubscriptionObserver(doOnTerminate2, handler2, onDispose));
+            } catch (NullPointerException e3) {
+                throw e3;
+            } catch (Throwable th3) {
+                ExpenseScreensKt.rethrowFatalError(th3);
+                DensityUtil.logError(th3);
+                NullPointerException nullPointerException2 = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
+                nullPointerException2.initCause(th3);
+                throw nullPointerException2;
+            }
+        } catch (NullPointerException e4) {
+            throw e4;
+        } catch (Throwable th4) {
+            throw WorkUtils.wrapNullPointer(th4, th4, "Actually not, but can't throw other exceptions due to RS", th4);
+        }
+
+        this.disposables.add(subscription2);
+    }
+
+    /**
+     * Cancels an order process with no completion action. Errors go only to the mapper, and the
+     * call is disposed with the view model.
+     */
+    public final void cancelOrderProcess(long orderId) {
+        ObservableOperator orderTask = new ObservableOperator(1, new ClientCallTask(3, orderId, (ClientBinding) this.orderProcessService));
+
+        CompletableFlow completableTask = NumberingHelpers.applyIoThenMainThreadMaybe(NumberingHelpers.applyIoThenMainThreadMaybe(orderTask));
+
+        NoOpRunnable completeAction = new NoOpRunnable();
+        PrinterResponseMapper error = new PrinterResponseMapper(27);
+
+        IndexedFunction onError = new IndexedFunction(27, error);
+
+        CallbackObserver observer = new CallbackObserver(onError, 0, completeAction);
+        completableTask.subscribe(observer);
+
+        CompositeDisposable compositeDisposable = this.disposables;
+        Intrinsics.checkNotNull(compositeDisposable, "compositeDisposable");
+        compositeDisposable.add(observer);
+    }
+
+    /**
+     * Updates the order for the table, reports loading and errors through the callbacks, then
+     * looks up the invoice for orderId. onSuccess runs for each result, and the loading flag is
+     * reset after the flow ends. tableNumber must be non-null; tableLabel is passed on unchecked.
+     */
+    public final void loadSalesInvoiceByTable(String tableNumber, String tableLabel, long orderId, Function1 onError, Function0 onSuccess, Function1 onLoading) {
+        Intrinsics.checkNotNullParameter(tableNumber, "tableNumber");
+        SalesInvoiceService orderService = this.salesInvoiceService;
+        orderService.getClass();
+
+        TableUpdateCallable task = new TableUpdateCallable(orderService, tableNumber, tableLabel, orderId, 0);
+
+        CustomerSource orderFlow = NumberingHelpers.applyIoThenMainThreadSingle(new CallableFlow(task));
+
+        PrinterResponseMapper status = new PrinterResponseMapper(26);
+        IndexedFunction map = new IndexedFunction(22, status);
+        Flow pipeline = new FlowWrapper(orderFlow, map, 0);
+
+        TableDetailMapper processor = new TableDetailMapper(this, 7);
+        IndexedFunction map2 = new IndexedFunction(23, processor);
+
+        DispatchLambda calculator = new DispatchLambda(15);
+        SalesReceiptBiFunction calculate = new SalesReceiptBiFunction(calculator, 6);
+
+        Flow observableFlatMap2 = pipeline.flatMapWithResult(map2, calculate);
+
+        CaseCallback error2 = new CaseCallback(8, onLoading);
+
+        IndexedFunction onError2 = new IndexedFunction(25, error2);
+        FilteredSource t = new FilteredSource(observableFlatMap2, onError2);
+
+        CaseCallback errorCheck = new CaseCallback(9, onError);
+        IndexedFunction map3 = new IndexedFunction(26, errorCheck);
+        Flow intermediate = new FlowWrapper(t, map3, 1);
+
+        InvoiceLookupFunction lookup = new InvoiceLookupFunction(16, orderId, this);
+        IndexedFunction map4 = new IndexedFunction(19, lookup);
+
+        Flow observableFlatMap3 = intermediate.flatMap(map4);
+
+        ResetFlagRunnable doAfter = new ResetFlagRunnable(7, onLoading);
+
+        ActionCallback print = new ActionCallback(onSuccess, 12);
+        IndexedFunction onNext = new IndexedFunction(20, print);
+
+        CaseCallback error = new CaseCallback(7, onError);
+        IndexedFunction onError3 = new IndexedFunction(21, error);
+
+        Subscription subscription = new Subscription(onNext, onError3);
+
+        // Same Reactive Streams guard, except a failure here is wrapped without being logged
+        // first.
+        try {
+            observableFlatMap3.subscribe(new SubscribeWrapper(subscription, doAfter));
+        } catch (NullPointerException e) {
+            throw e;
+        } catch (Throwable th) {
+            throw WorkUtils.wrapNullPointer(th, th, "Actually not, but can't throw other exceptions due to RS", th);
+        }
+
+        this.disposables.add(subscription);
+    }
+}

@@ -1,0 +1,53 @@
+package com.velsalia.mobile.titan.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+
+import z2.BindingWithRoot;
+
+/**
+ * Holds the button and text field of the debug setup layout. Both are non-null once built.
+ */
+public final class ActivityDebugSetupBinding implements BindingWithRoot {
+  public final Button button;
+  
+  public final EditText editText;
+  
+  public final LinearLayout rootView;
+  
+  public ActivityDebugSetupBinding(LinearLayout rootView, Button button, EditText editText) {
+    this.rootView = rootView;
+    this.button = button;
+    this.editText = editText;
+  }
+  
+  public static ActivityDebugSetupBinding inflate(LayoutInflater inflater) {
+    // Inflated with no parent, so the root is not attached anywhere.
+    return bind(inflater.inflate(2131558436, null, false));
+  }
+  
+  public static ActivityDebugSetupBinding bind(View view) {
+    // i follows the current lookup, so the message names the first absent view.
+    int i = 2131362031;
+    Button button = (Button)NumberingHelpers.findChildViewByIdRecursive(view, 2131362031);
+    if (button != null) {
+      i = 2131362341;
+      EditText editText = (EditText)NumberingHelpers.findChildViewByIdRecursive(view, 2131362341);
+      // The root must be a LinearLayout, or the cast throws ClassCastException.
+      if (editText != null)
+        return new ActivityDebugSetupBinding((LinearLayout)view, button, editText); 
+    } 
+    String str = view.getResources().getResourceName(i);
+    throw new NullPointerException("Missing required view with ID: ".concat(str));
+  }
+  
+  @Override
+  public final View getRoot() {
+    return this.rootView;
+  }
+}

@@ -1,0 +1,44 @@
+package com.velsalia.mobile.titan.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+
+import z2.BindingWithRoot;
+
+/**
+ * Binding with a single TextView, which is never null once built.
+ */
+public final class ActivityDebugSqlBinding implements BindingWithRoot {
+  public final LinearLayout rootView;
+  
+  public final TextView textView;
+  
+  public ActivityDebugSqlBinding(LinearLayout rootView, TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+  
+  public static ActivityDebugSqlBinding inflate(LayoutInflater inflater) {
+    return bind(inflater.inflate(2131558437, null, false));
+  }
+  
+  public static ActivityDebugSqlBinding bind(View view) {
+    // There is only one lookup, so the error path reuses this ID instead of tracking it in a
+    // variable.
+    TextView textView = (TextView)NumberingHelpers.findChildViewByIdRecursive(view, 2131363362);
+    // The root must be a LinearLayout. Any other type throws ClassCastException.
+    if (textView != null)
+      return new ActivityDebugSqlBinding((LinearLayout)view, textView); 
+    String str = view.getResources().getResourceName(2131363362);
+    throw new NullPointerException("Missing required view with ID: ".concat(str));
+  }
+  
+  @Override
+  public final View getRoot() {
+    return this.rootView;
+  }
+}

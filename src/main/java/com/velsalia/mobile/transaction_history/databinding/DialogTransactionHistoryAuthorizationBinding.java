@@ -1,0 +1,79 @@
+package com.velsalia.mobile.transaction_history.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.velsalia.mobile.component.appbars.DialogAppBarLayout;
+import com.velsalia.mobile.data.domain.numbering.ApiResponses;
+import com.velsalia.mobile.transaction_history.R;
+
+import viewbinding.BindingWithRoot;
+
+/**
+ * Binding for dialog_transaction_history_authorization. It exposes transactionList and appBar on a
+ * LinearLayout root.
+ */
+public final class DialogTransactionHistoryAuthorizationBinding implements BindingWithRoot {
+    public final DialogAppBarLayout appBar;
+
+    public final RecyclerView transactionList;
+
+    public final LinearLayout rootView;
+
+    public static DialogTransactionHistoryAuthorizationBinding inflate(LayoutInflater inflater) {
+        return bind(inflater.inflate(R.layout.dialog_transaction_history_authorization, null, false));
+    }
+
+    @NonNull
+    @Override
+    public final View getRoot() {
+        return rootView;
+    }
+
+    public DialogTransactionHistoryAuthorizationBinding(LinearLayout rootView,
+                                                        RecyclerView transactionList,
+                                                        DialogAppBarLayout appBar) {
+        this.rootView = rootView;
+        this.transactionList = transactionList;
+        this.appBar = appBar;
+    }
+
+    @NonNull
+    public static DialogTransactionHistoryAuthorizationBinding bind(@NonNull View rootView) {
+        // divider and dialogTitle must exist but are not kept. A missing divider is reported
+        // before any other missing view.
+        int id = R.id.divider;
+        missingId: {
+            View divider = ApiResponses.findChildViewByIdRecursive(rootView, id);
+            if (divider == null) {
+                break missingId;
+            }
+            id = R.id.transactionList;
+            RecyclerView transactionList = (RecyclerView) ApiResponses.findChildViewByIdRecursive(rootView, id);
+            if (transactionList == null) {
+                break missingId;
+            }
+            id = R.id.appBar;
+            DialogAppBarLayout appBar = (DialogAppBarLayout) ApiResponses.findChildViewByIdRecursive(rootView, id);
+            if (appBar == null) {
+                break missingId;
+            }
+            id = R.id.dialogTitle;
+            TextView dialogTitle = (TextView) ApiResponses.findChildViewByIdRecursive(rootView, id);
+            if (dialogTitle == null) {
+                break missingId;
+            }
+            // The root must be a LinearLayout, otherwise ClassCastException is thrown after all
+            // lookups succeed.
+            return new DialogTransactionHistoryAuthorizationBinding((LinearLayout) rootView, transactionList, appBar);
+        }
+        // The message carries the resource name of the first id that was not found.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,206 @@
+package com.velsalia.mobile.transaction_history.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Group;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.velsalia.mobile.data.domain.numbering.ApiResponses;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+import com.google.android.material.textview.MaterialTextView;
+
+import binding.BindingWithRoot;
+
+/**
+ * Holds the views of one inflated list layout. Every field is non-null once built, because bind
+ * throws rather than return a partial binding.
+ */
+public final class FragmentTransactionHistoryListBinding implements BindingWithRoot {
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  @NonNull
+  public final ImageButton backButton;
+
+  @NonNull
+  public final Group group;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final SwipeRefreshLayout swipeRefresh;
+
+  @NonNull
+  public final TextInputEditText searchInput;
+
+  @NonNull
+  public final TextInputLayout searchLayout;
+
+  @NonNull
+  public final MaterialTextView emptyText;
+
+  @NonNull
+  public final TextView titleText;
+
+  @NonNull
+  public final TextView subtitleText;
+
+  public FragmentTransactionHistoryListBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ImageButton backButton, @NonNull Group group, @NonNull RecyclerView recyclerView,
+      @NonNull SwipeRefreshLayout swipeRefresh, @NonNull TextInputEditText searchInput,
+      @NonNull TextInputLayout searchLayout, @NonNull MaterialTextView emptyText,
+      @NonNull TextView titleText, @NonNull TextView subtitleText) {
+    this.rootView = rootView;
+    this.backButton = backButton;
+    this.group = group;
+    this.recyclerView = recyclerView;
+    this.swipeRefresh = swipeRefresh;
+    this.searchInput = searchInput;
+    this.searchLayout = searchLayout;
+    this.emptyText = emptyText;
+    this.titleText = titleText;
+    this.subtitleText = subtitleText;
+  }
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Inflates with no parent and without attaching, so the caller must add getRoot() to a
+   * container. With no parent, the root's own layout params from the XML are not applied.
+   */
+  @NonNull
+  public static FragmentTransactionHistoryListBinding inflate(@NonNull LayoutInflater inflater) {
+    return bind(inflater.inflate(2131558597, null, false));
+  }
+
+  /**
+   * Throws NullPointerException naming the first missing child. A child found with the wrong type
+   * throws ClassCastException at its cast instead. A root that is not a ConstraintLayout fails
+   * only at the final cast, after every child was found.
+   */
+  @NonNull
+  public static FragmentTransactionHistoryListBinding bind(@NonNull View rootView) {
+    // Each required child is looked up in turn; the first missing id is reported.
+    int id;
+    missingId: {
+      // id is set before each lookup because the throw below reports whatever id was assigned
+      // last. Setting it after a lookup would name the wrong view.
+      id = 2131361989;
+      ImageButton backButton = (ImageButton) ApiResponses.findChildViewById(rootView, id);
+      if (backButton == null) {
+        break missingId;
+      }
+
+      // This is a presence check only: the view is not kept, but a layout without it still makes
+      // bind fail.
+      id = 2131362267;
+      if (ApiResponses.findChildViewById(rootView, id) == null) {
+        break missingId;
+      }
+
+      id = 2131362307;
+      if (ApiResponses.findChildViewById(rootView, id) == null) {
+        break missingId;
+      }
+
+      id = 2131362457;
+      // dateLayout, headerLayout, horizontalCenter and icLogo are required the same way but are
+      // not passed to the binding.
+      FrameLayout dateLayout = (FrameLayout) ApiResponses.findChildViewById(rootView, id);
+      if (dateLayout == null) {
+        break missingId;
+      }
+
+      id = 2131362488;
+      Group headerLayout = (Group) ApiResponses.findChildViewById(rootView, id);
+      if (headerLayout == null) {
+        break missingId;
+      }
+
+      id = 2131362496;
+      Group group = (Group) ApiResponses.findChildViewById(rootView, id);
+      if (group == null) {
+        break missingId;
+      }
+
+      id = 2131362527;
+      Guideline horizontalCenter = (Guideline) ApiResponses.findChildViewById(rootView, id);
+      if (horizontalCenter == null) {
+        break missingId;
+      }
+
+      id = 2131362613;
+      ImageView icLogo = (ImageView) ApiResponses.findChildViewById(rootView, id);
+      if (icLogo == null) {
+        break missingId;
+      }
+
+      id = 2131363029;
+      RecyclerView recyclerView = (RecyclerView) ApiResponses.findChildViewById(rootView, id);
+      if (recyclerView == null) {
+        break missingId;
+      }
+
+      id = 2131363118;
+      SwipeRefreshLayout swipeRefresh =
+          (SwipeRefreshLayout) ApiResponses.findChildViewById(rootView, id);
+      if (swipeRefresh == null) {
+        break missingId;
+      }
+
+      id = 2131363179;
+      TextInputEditText searchInput =
+          (TextInputEditText) ApiResponses.findChildViewById(rootView, id);
+      if (searchInput == null) {
+        break missingId;
+      }
+
+      id = 2131363200;
+      TextInputLayout searchLayout = (TextInputLayout) ApiResponses.findChildViewById(rootView, id);
+      if (searchLayout == null) {
+        break missingId;
+      }
+
+      id = 2131363363;
+      MaterialTextView emptyText = (MaterialTextView) ApiResponses.findChildViewById(rootView, id);
+      if (emptyText == null) {
+        break missingId;
+      }
+
+      id = 2131363374;
+      TextView titleText = (TextView) ApiResponses.findChildViewById(rootView, id);
+      if (titleText == null) {
+        break missingId;
+      }
+
+      id = 2131363375;
+      TextView subtitleText = (TextView) ApiResponses.findChildViewById(rootView, id);
+      if (subtitleText == null) {
+        break missingId;
+      }
+
+      return new FragmentTransactionHistoryListBinding((ConstraintLayout) rootView, backButton,
+          group, recyclerView, swipeRefresh, searchInput, searchLayout, emptyText, titleText,
+          subtitleText);
+    }
+    // Reports the resource name rather than the bare number, so the message identifies the view in
+    // the layout.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,46 @@
+package com.velsalia.mobile.transaction_history.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+import com.google.android.material.textview.MaterialTextView;
+
+import binding.BindingWithRoot;
+
+/**
+ * A binding with a single text child. bind fails if that child is absent or the root is not a
+ * ConstraintLayout.
+ */
+public final class RowTransactionHistoryHeaderBinding implements BindingWithRoot {
+    public final ConstraintLayout root;
+
+    public final MaterialTextView headerText;
+
+    public RowTransactionHistoryHeaderBinding(ConstraintLayout root, MaterialTextView headerText) {
+        this.root = root;
+        this.headerText = headerText;
+    }
+
+    @Override
+    public final View getRoot() {
+        return root;
+    }
+
+    public static RowTransactionHistoryHeaderBinding inflate(LayoutInflater inflater) {
+        return bind(inflater.inflate(2131558774, /* parent= */ null, /* attachToParent= */ false));
+    }
+
+    public static RowTransactionHistoryHeaderBinding bind(View root) {
+        int headerText = 2131363280;
+        MaterialTextView headerTextView = NumberingHelpers.findChildViewByIdRecursive(root, headerText);
+        if (headerTextView == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(headerText)));
+        }
+        // The cast runs after the child lookup, so a missing header text is reported before a
+        // wrong root type.
+        return new RowTransactionHistoryHeaderBinding((ConstraintLayout) root, headerTextView);
+    }
+}

@@ -1,0 +1,332 @@
+package com.velsalia.mobile.transaction_history.ui.portrait.detail.void_product
+
+import android.annotation.SuppressLint
+import android.os.Bundle
+import androidx.activity.viewModels
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.Icon
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import base.BaseActivity
+import com.velsalia.mobile.R
+import com.velsalia.mobile.data.domain.SyncItemStatus
+import com.velsalia.mobile.data.dto.return_product.detail.ReturnDetailModel
+import com.velsalia.mobile.database.entities.item.PrintReceiptButton
+import com.velsalia.mobile.database.entities.item.ShareReceiptButton
+import com.velsalia.mobile.sales_returns.ui.viewmodel.ReturnViewModel
+import components.DianDivider
+import extras.lazyExtra
+import extras.longExtra
+import extras.stringExtra
+import icons.loadVectorResource
+import logging.Logger
+import modifiers.setViewTag
+import network.isOnline
+import app.lambda2.PrinterSetupActivityFlow
+import printing.PrinterHelper
+import resources.getFormattedString
+import resources.getStringRes
+import theme.Colors
+import toolbar.DianToolbar
+import app.ui.theme.TextStyles
+import widgets.DianProductInfoWidget
+import widgets.MainScaffold
+
+class TransactionHistoryGarvaRixActivity : BaseActivity() {
+
+    /**
+     * These keys must match the extras put on the launching Intent.
+     */
+    private val idInvoice: Long by longExtra("idInvoice")
+    private val voidNumber by stringExtra("voidNumber")
+    private val voidReport by lazyExtra("voidReport")
+
+    private val viewModel by viewModels<ReturnViewModel>()
+
+    private val printerFlow = PrinterSetupActivityFlow(this)
+
+    companion object {
+        // Tags are attached with setViewTag to the sync text and the two receipt buttons, so those
+        // views can be found by tag.
+        const val TAG_SYNC_STATUS_VALUE = "syncStatusValue"
+        const val TAG_BTN_PRINT_RECEIPT = "btnPrintReceipt"
+        const val TAG_BTN_SHARE_RECEIPT = "btnShareReceipt"
+    }
+
+    /**
+     * Content is built in onCreate, so nothing is set up here.
+     */
+    override fun onInitView() {
+    }
+
+    @Composable
+    fun RenderSyncStatus(model: ReturnDetailModel) {
+        val context = LocalContext.current
+
+        // While offline, pending syncs are shown as failed
+        val isOnline = context.isOnline
+        // Online, the stored status is shown as is. Offline, only the two WAIT states change, so
+        // TRIAL and SUCCESS states keep their meaning.
+        val status =
+            if (isOnline) model.syncItemStatus
+            else {
+                when (model.syncItemStatus) {
+                    SyncItemStatus.WAIT_AOL -> SyncItemStatus.FAILED_AOL
+                    SyncItemStatus.WAIT_BLISS -> SyncItemStatus.FAILED_BLISS
+                    else -> model.syncItemStatus
+                }
+            }
+
+        // Offline WAIT states become FAILED above, so their message is swapped for the "will
+        // appear once online" text. The FAILED branches below then format that text instead of a
+        // stored error.
+        val message =
+            if (isOnline) model.syncItemError
+            else when (model.syncItemStatus) {
+                SyncItemStatus.WAIT_AOL,
+                SyncItemStatus.WAIT_BLISS -> getStringRes(R.string.receipt_will_appear_here_once_it_s_online)
+                else -> model.syncItemError
+            }
+
+        // Statuses outside the six listed, such as TRIAL or any other value, give no text and no
+        // icon.
+        val text =
+            when (status) {
+                SyncItemStatus.WAIT_AOL -> {
+                    getStringRes(R.string.waiting_to_sync_with_aol)
+                }
+
+                SyncItemStatus.WAIT_BLISS -> {
+                    getStringRes(R.string.waiting_to_sync_with_bliss)
+                }
+
+                SyncItemStatus.FAILED_AOL -> {
+                    // A FAILED status with no message gives an empty string, not null, so the
+                    // banner still shows its info icon with a blank label.
+                    if (message == null) "" else {
+                        getFormattedString(R.string.sync_with_aol_has_failed, message)
+                    }
+                }
+
+                SyncItemStatus.FAILED_BLISS -> {
+                    if (message == null) "" else {
+                        getFormattedString(R.string.sync_with_bliss_has_failed, message)
+                    }
+                }
+
+                SyncItemStatus.SUCCESS_AOL -> {
+                    getStringRes(R.string.synced_with_aol)
+                }
+
+                SyncItemStatus.SUCCESS_BLISS -> {
+                    getStringRes(R.string.synced_with_bliss)
+                }
+
+                else -> null
+            }
+
+        val icon =
+            when (status) {
+                SyncItemStatus.WAIT_AOL,
+                SyncItemStatus.WAIT_BLISS -> R.drawable.ic_sync
+
+                SyncItemStatus.FAILED_AOL,
+                SyncItemStatus.FAILED_BLISS -> R.drawable.ic_info_filled
+
+                SyncItemStatus.SUCCESS_AOL,
+                SyncItemStatus.SUCCESS_BLISS -> R.drawable.ic_sync_success
+                else -> null
+            }
+
+        // The raw status is checked for null and the mapped one for TRIAL. Either case hides the
+        // whole banner and its divider. TRIAL is never remapped, so both checks see the same value
+        // for it.
+        if (model.syncItemStatus != null &&
+            status != SyncItemStatus.TRIAL
+        ) {
+            Row(
+                modifier = Modifier
+                    .padding(horizontal = 24.dp, vertical = 16.dp)
+                    .fillMaxWidth()
+                    .background(
+                        shape = RoundedCornerShape(4.dp),
+                        color = Colors.gray_3,
+                    ),
+                horizontalArrangement = Arrangement.Center,
+                verticalAlignment = Alignment.CenterVertically
+            ) {
+                icon?.let {
+                    Icon(
+                        modifier = Modifier
+                            .padding(start = 16.dp),
+                        painter = loadVectorResource(id = icon),
+                        tint = Color.Unspecified,
+                        contentDescription = "Sync Icon"
+                    )
+                }
+
+                text?.let {
+                    Text(
+                        modifier = Modifier
+                            .setViewTag(TAG_SYNC_STATUS_VALUE)
+                            .padding(horizontal = 8.dp, vertical = 8.dp),
+                        text = text,
+                        style = TextStyles.labelMedium,
+                        color = Colors.gray_100
+                    )
+                }
+            }
+            // This divider is only drawn together with the banner, so no extra line appears when
+            // it is hidden.
+            DianDivider(color = Colors.divider)
+        }
+    }
+
+    @Composable
+    fun RenderReceiptButtons(result: ReturnDetailModel) {
+        Row(
+            modifier = Modifier
+                .padding(all = 16.dp)
+        ) {
+            // Both buttons take weight 1f, so each gets half the row. The end and start paddings
+            // of 8dp leave a 16dp gap between them.
+            ShareReceiptButton(
+                modifier = Modifier
+                    .setViewTag(TAG_BTN_SHARE_RECEIPT)
+                    .height(48.dp)
+                    .padding(end = 8.dp)
+                    .weight(1f),
+                onClick = {
+                    showShare(result)
+                }
+            )
+
+            PrintReceiptButton(
+                modifier = Modifier
+                    .setViewTag(TAG_BTN_PRINT_RECEIPT)
+                    .height(48.dp)
+                    .padding(start = 8.dp)
+                    .weight(1f),
+                onClick = {
+                    onActionPrint()
+                }
+            )
+        }
+    }
+
+    @Composable
+    fun RenderContent(model: ReturnDetailModel) {
+        Column(
+            modifier = Modifier.fillMaxSize(),
+        ) {
+            DianToolbar(
+                modifier = Modifier
+                    .fillMaxWidth(),
+                title = getStringRes(R.string.void_detail),
+                navIcon = R.drawable.ic_back,
+                onNavClick = { onBackPressed() }
+            )
+
+            // The order is buttons, divider, sync banner, then product details. The banner sits
+            // between fixed header parts and the scrolling list.
+            RenderReceiptButtons(model)
+            DianDivider(color = Colors.divider)
+            RenderSyncStatus(model)
+
+            LazyColumn {
+                item {
+                    DianProductInfoWidget(
+                        modifier = Modifier
+                            .fillMaxWidth()
+                            .padding(all = 16.dp),
+                        model = model,
+                        isDrawLine = false
+                    )
+                }
+            }
+        }
+    }
+
+    /**
+     * Printing goes through the view model. The printed file is the voidReport extra, not the
+     * loaded model.
+     */
+    private fun onActionPrint() {
+        viewModel.onActionPrint(
+            onStartLogoutAolTask = {
+                PrinterHelper.print(
+                    context = this,
+                    scope = moreScope,
+                    printerFlow = printerFlow,
+                    initFile = voidReport,
+                    logActionFunction = Logger.ACTION_PRINT_TRANSACTION_REPORT
+                )
+            }
+        )
+
+    }
+
+
+    /**
+     * A null id skips loading entirely. Retry reloads the same id, keeping the reload loop on one
+     * record.
+     */
+    private fun loadGarvaRix(id: Long?) {
+        id ?: return
+
+        viewModel.onLoadGarvaRix(
+            idReturnHeader = id,
+            onStartLoading = { updateLoadingState(true) },
+            onFinishLoading = { updateLoadingState(false) },
+            loadError = ::loadError,
+            onRetry = { loadGarvaRix(id) }
+        )
+    }
+
+    @SuppressLint("RestrictedApi")
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // The layout must hold a ComposeView with id composeView, because all content is set on it
+        // below.
+        setContentView(R.layout.activity_void_detail_2)
+        val composeView = findViewById<ComposeView>(R.id.composeView)
+
+        // This runs on every onCreate, including recreation, before the Compose content is
+        // attached.
+        viewModel.onGetVoidNumber(
+            idInvoice = idInvoice,
+            voidNumber = voidNumber,
+            onStartLoading = { updateLoadingState(true) },
+            onFinishLoading = { updateLoadingState(false) },
+            loadError = ::loadError
+        )
+
+        composeView.setContent {
+            setDianContent {
+                MainScaffold(
+                    viewModel = viewModel,
+                    onLoadMainData = { loadGarvaRix(idInvoice) },
+                    body = {
+                        RenderContent(model = it)
+                    }
+                )
+            }
+        }
+    }
+}

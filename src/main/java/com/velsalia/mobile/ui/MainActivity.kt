@@ -1,0 +1,313 @@
+package com.velsalia.mobile.ui
+
+import alert.newAlertDialog
+import android.content.ActivityNotFoundException
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import android.provider.Settings
+import androidx.activity.viewModels
+import androidx.fragment.app.N
+import base.BaseActivity
+import com.velsalia.mobile.abstraction.helper.config.PosAppConfig
+import com.velsalia.mobile.client_server.client.model.model.ValriNixModel
+import com.velsalia.mobile.client_server.exception.ClientParsingException
+import com.velsalia.mobile.commons.util.exception.ClientErrorException
+import com.velsalia.mobile.data.domain.showDialog
+import com.velsalia.mobile.login.landscape.LoginActivity
+import com.velsalia.mobile.network.exception.ServerDownException
+import com.velsalia.mobile.onboarding.ui.landscape.OnBoardingActivity
+import com.velsalia.mobile.onboarding.ui.portrait.OnBoardingPortActivity
+import com.velsalia.mobile.titan.R
+import com.velsalia.mobile.titan.databinding.ActivityMainBinding
+import com.google.common.util.concurrent.l
+import device.DeviceDeterminer
+import device.isTablet
+import app.ui.compose.ComposeMessageDialog
+import app.update.InstallSnackbarController
+import io.reactivex.rxjava3.kotlin.addTo
+import launch.ReadyState
+import launch.ServerAvailableState
+import launch.SetupRequiredState
+import log.Log2
+import app.session.SessionManager
+import startup.StartupGate
+import util.hideView
+import util.showDebugTrace
+import java.net.ConnectException
+import java.net.SocketTimeoutException
+import java.util.ArrayList
+
+class MainActivity : BaseActivity() {
+    private lateinit var binding: ActivityMainBinding
+    var counter = 0
+    private val viewModel: MainViewModel by viewModels()
+    private val installSnackbar by lazy { InstallSnackbarController(this) }
+    private val permissionLauncher = registerForActivityResult(N(5)) { }
+
+    override fun onInitView() {
+        // Startup continues only when automatic date and time is on (auto_time == 1). Otherwise a
+        // message is shown and no start state is set.
+        if (Settings.Global.getInt(contentResolver, "auto_time", 0) == 1) {
+            val model = viewModel
+            val sessionCleaner = model.sessionCleaner
+            val hasSession = sessionCleaner.hasSession()
+            val startState = model.startStateLiveData
+            // A session with a synced module goes straight to ReadyState. With no session, a
+            // selected server with a non-blank address gives ServerAvailableState. An unsynced
+            // session or no usable server requires setup.
+            if (hasSession && model.syncModule.isSynced()) {
+                startState.value = ReadyState
+            } else {
+                val state = if (!sessionCleaner.hasSession()) {
+                    val server = model.serverRepository.getSelectedServer()
+                    if (!server?.address.isNullOrBlank()) ServerAvailableState else SetupRequiredState
+                } else {
+                    SetupRequiredState
+                }
+                startState.value = state
+            }
+            return
+        }
+        showMessage(message = "Aplikasi ini membutuhkan Tanggal dan Jam perangkat di set secara otomatis")
+
+    }
+
+    /**
+     * This starts server discovery, then opens the login screen for the device type. Finishing
+     * keeps this activity off the back stack.
+     */
+    private fun injectDependencies() {
+        viewModel.serverDiscoveryUseCase.start()
+        val destination = when (isTablet()) {
+            DeviceDeterminer.PHONE -> com.velsalia.mobile.login.portrait.LoginActivity::class.java
+            DeviceDeterminer.TABLET -> LoginActivity::class.java
+        }
+        startActivity(Intent(this, destination))
+        finish()
+    }
+
+    /**
+     * The app config is reset before onboarding. The list and flag travel as the "server" and
+     * "error" extras.
+     */
+    fun navigateToOnBoarding(serverList: ArrayList<ValriNixModel>, isError: Boolean) {
+        PosAppConfig.reset()
+        val onBoardingIntent = when (isTablet()) {
+            DeviceDeterminer.PHONE -> Intent(this, OnBoardingPortActivity::class.java)
+            DeviceDeterminer.TABLET -> Intent(this, OnBoardingActivity::class.java)
+        }
+        onBoardingIntent.putParcelableArrayListExtra("server", serverList)
+        onBoardingIntent.putExtra("error", isError)
+        startActivity(onBoardingIntent)
+        finish()
+    }
+
+    private fun loadServerList(isError: Boolean) {
+        // Only the error path shows loading on subscribe. Both paths copy into an ArrayList
+        // because putParcelableArrayListExtra requires one.
+        if (isError) {
+            viewModel.serverList.get()
+                .doOnSubscribe { showLoading(isShowing = true) }
+                .map { ArrayList(it) }
+                .subscribe(
+                    { serverList ->
+                        navigateToOnBoarding(
+                            serverList = serverList,
+                            isError = true
+                        )
+                    },
+                    { handleThrowable(it) {} }
+                )
+                .addTo(compositeDisposable)
+        } else {
+            viewModel.serverList.get()
+                .subscribe(
+                    { navigateToOnBoarding(serverList = ArrayList(it), isError = false) },
+                    { handleThrowable(it) {} }
+                )
+                .addTo(compositeDisposable)
+        }
+    }
+
+    private fun observeViewModel() {
+        showLoading(isShowing = true)
+
+        viewModel.messageLiveData.observe(this) {
+            showMessage(message = it)
+        }
+
+        viewModel.run {
+            // SetupRequiredState loads servers for onboarding. Any other state starts discovery
+            // instead.
+            startStateLiveData.observe(this@MainActivity) { state ->
+                if (state == SetupRequiredState) {
+                    loadServerList(isError = false)
+                } else {
+                    serverDiscoveryUseCase.start()
+                }
+            }
+            // New items lead to login only when a session exists.
+            itemsLiveData.observe(this@MainActivity) {
+                if (sessionCleaner.hasSession()) {
+                    injectDependencies()
+                }
+            }
+            errorLiveData.observe(this@MainActivity) {
+                loadServerList(isError = true)
+            }
+            messageResLiveData.observe(this@MainActivity) {
+                showMessage(message = getString(it))
+            }
+            resultLiveData.observe(this@MainActivity) { result ->
+                if (result) {
+                    loadServerList(isError = false)
+                }
+            }
+        }
+    }
+
+    /**
+     * Code 1467 offers a dialog that opens this app's system settings page. Any other
+     * ClientErrorException shows nothing here, because only non-ClientErrorException throwables
+     * reach the else branch.
+     */
+    override fun handleThrowable(t: Throwable, onDismiss: () -> Unit) {
+        if (t is ClientErrorException) {
+            if (t.code == 1467) {
+                ComposeMessageDialog.newConfirmDialog(
+                    titleHolder = getString(R.string.no_permission_title),
+                    messageHolder = """
+                                ${getString(R.string.no_permission_message)}
+                                ${getString(R.string.no_permission_ask)}
+                            """.trimIndent(),
+                    confirm = R.string.title_ok
+                ).apply {
+                    onConfirm = {
+                        val packageUri = Uri.parse("package:${packageName}")
+                        val intent = Intent(
+                            Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                            packageUri
+                        )
+                        startActivity(intent)
+                    }
+                }.show(supportFragmentManager, ComposeMessageDialog::class.java.canonicalName)
+            }
+        } else {
+            // Stack traces are only shown to internal accounts
+            if (nucleusModule.preferences.getString("AOL_USER_EMAIL").endsWith("@company.example", ignoreCase = true)
+                && (t !is ClientErrorException || t.code != 1468)
+            ) {
+                showDebugTrace(t)
+            }
+            if (t is ClientParsingException) {
+                // This prefers the cause's message and falls back to the raw response body.
+                val errorMessage = t.cause?.message ?: t.responseBody
+                val title = getString(R.string.title_no_connection_to_server)
+                val message = getString(
+                    R.string.message_parsing_error,
+                    errorMessage,
+                    "(ClientParsingException)",
+                )
+                // A logged-in user (non-zero userId) gets an OK button, otherwise try again. Both
+                // run onDismiss on confirm.
+                if (SessionManager.current.userId != 0L) {
+                    supportFragmentManager.showDialog("errorDialog") {
+                        ComposeMessageDialog.newConfirmDialog(
+                            titleHolder = title,
+                            messageHolder = message,
+                            confirm = R.string.title_ok
+                        ).apply {
+                            onConfirm = onDismiss
+                        }
+                    }
+                } else {
+                    supportFragmentManager.showDialog("errorDialog") {
+                        ComposeMessageDialog.newConfirmDialog(
+                            titleHolder = title,
+                            messageHolder = message,
+                            confirm = R.string.try_again
+                        ).apply {
+                            onConfirm = onDismiss
+                        }
+                    }
+                }
+            } else {
+                showClientError(
+                    if (t is ClientErrorException) {
+                        t
+                    } else {
+                        // Network failures are mapped to fixed client codes so showClientError
+                        // handles them like server errors: ServerDownException to 1457, connect
+                        // and timeout errors to 1453.
+                        when (t) {
+                            is ServerDownException -> ClientErrorException(1457, "", null)
+
+                            is ConnectException, is SocketTimeoutException -> ClientErrorException(1453, "", null)
+
+                            else -> {
+                                // Other throwables are logged and shown in a separate dialog. The
+                                // return skips showClientError, so onDismiss is never called for
+                                // them.
+                                Log2.e(t)
+                                val message = getString(R.string.another_error_example, t.localizedMessage)
+                                val dialog = newAlertDialog(
+                                    title = R.string.title_another_error,
+                                    confirm = R.string.try_again,
+                                    messageHolder = message
+                                )
+                                dialog.onConfirm = { dialog.dismiss() }
+                                l.e0(dialog, supportFragmentManager, "another_error")
+                                return
+                            }
+                        }
+                    },
+                    onDismiss
+                )
+            }
+
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = ActivityMainBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+
+        binding.tvVersion.text = "V.2.33.4"
+        binding.tvCiVersion.hideView()
+        // A urlDestination extra is opened with ACTION_VIEW. If no app can handle it, a message is
+        // shown instead of crashing.
+        intent.extras?.getString("urlDestination")?.let { url ->
+            val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
+            try {
+                startActivity(intent)
+            } catch (e: ActivityNotFoundException) {
+                val message = getString(R.string.no_browsers_available)
+                showMessage(message = message)
+            }
+        }
+
+        val startSync = { observeViewModel() }
+        // The second lambda skips startSync once the activity is finishing, so no observers attach
+        // to a closing screen.
+        StartupGate(startSync) {
+            if (!isFinishing) {
+                startSync()
+            }
+        }
+    }
+
+    override fun onDestroy() {
+        installSnackbar.stop()
+        super.onDestroy()
+    }
+
+    override fun onResume() {
+        installSnackbar.requestUpdate(true)
+        super.onResume()
+    }
+
+
+
+}

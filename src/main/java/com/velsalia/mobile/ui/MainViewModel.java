@@ -1,0 +1,134 @@
+package com.velsalia.mobile.ui;
+
+import app.base.BaseViewModel;
+
+import app.delegates2.ObjectDispatcher;
+
+import app.accurate.AccurateManager;
+
+import app.model.ObservableField;
+
+import app.galdarex.GaldaRexFlowProvider;
+
+import app.posstatus.PosStatusChecker;
+
+import app.prefs.LoggedInPref;
+
+import app.session.GaldaRexModule;
+
+import app.session.SessionManager;
+
+import app.sync.status2.SyncApi;
+
+import app.text.StringComparisons;
+
+import app.text.StringUtils;
+
+import app.ui2.ActionHandler;
+
+import com.bumptech.glide.ResultFailures;
+
+import com.velsalia.mobile.data.domain.AppInitializer;
+
+import core.Checks;
+
+import runtime.FailureChecker;
+
+import runtime.VoidValue;
+
+import stream.DataStream;
+
+import pos.settings.BranchSettings;
+
+import pos.settings.SessionCleaner;
+
+import settings.AppSettingRepository;
+
+/**
+ * Holds the collaborators and observable fields for the main screen. All observable fields are
+ * created empty in the constructor.
+ */
+public final class MainViewModel extends BaseViewModel {
+    public final BranchSettings remoteModule;
+    public final AccurateManager accurateModule;
+    public final SessionManager clientModule;
+    public final ActionHandler sessionStore;
+    public final SyncApi syncService;
+    public final SessionCleaner serverModule;
+    public final ObjectDispatcher eventModule;
+    public final GaldaRexModule galdaRexModule;
+    public final GaldaRexFlowProvider serverDiscoveryUseCase;
+    public final LoggedInPref settingsStore;
+    public final PosStatusChecker orderStore;
+    public final AppInitializer stockRepository;
+    public final AppSettingRepository appSettings;
+    public final ObservableField stockLiveData;
+    public final ObservableField itemsLiveData;
+    public final ObservableField errorLiveData;
+    public final ObservableField messageLiveData;
+    public final ObservableField resultLiveData;
+    public final ObservableField stateLiveData;
+    public final ObservableField currentState;
+
+    /**
+     * Only the parameters passed to checkNotNullParameter are rejected when null. sessionStore,
+     * eventModule, settingsStore, orderStore and stockRepository are stored as given, even if
+     * null.
+     */
+    public MainViewModel(BranchSettings remoteModule, AccurateManager accurateModule, SessionManager clientModule, ActionHandler sessionStore, SyncApi syncService, SessionCleaner serverModule, ObjectDispatcher eventModule, GaldaRexModule galdaRexModule, GaldaRexFlowProvider serverDiscoveryUseCase, LoggedInPref settingsStore, PosStatusChecker orderStore, AppInitializer stockRepository, AppSettingRepository appSettingRepository) {
+        Checks.checkNotNullParameter(remoteModule, "remoteModule");
+        Checks.checkNotNullParameter(accurateModule, "accurateModule");
+        Checks.checkNotNullParameter(clientModule, "clientModule");
+        Checks.checkNotNullParameter(syncService, "syncService");
+        Checks.checkNotNullParameter(serverModule, "serverModule");
+        Checks.checkNotNullParameter(galdaRexModule, "galdaRexModule");
+        Checks.checkNotNullParameter(serverDiscoveryUseCase, "serverDiscoveryUseCase");
+        Checks.checkNotNullParameter(appSettingRepository, "appSettingRepository");
+        this.remoteModule = remoteModule;
+        this.accurateModule = accurateModule;
+        this.clientModule = clientModule;
+        this.sessionStore = sessionStore;
+        this.syncService = syncService;
+        this.serverModule = serverModule;
+        this.eventModule = eventModule;
+        this.galdaRexModule = galdaRexModule;
+        this.serverDiscoveryUseCase = serverDiscoveryUseCase;
+        this.settingsStore = settingsStore;
+        this.orderStore = orderStore;
+        this.stockRepository = stockRepository;
+        this.appSettings = appSettingRepository;
+        this.stockLiveData = new ObservableField();
+        this.itemsLiveData = new ObservableField();
+        this.errorLiveData = new ObservableField();
+        this.messageLiveData = new ObservableField();
+        this.resultLiveData = new ObservableField();
+        this.stateLiveData = new ObservableField();
+        // currentState and stateLiveData are the same instance, so a value set through one is seen
+        // through the other.
+        this.currentState = this.stateLiveData;
+    }
+
+    /**
+     * Emits a single VoidValue, so subscribers get one signal and no data.
+     */
+    @Override
+    public final DataStream createSource() {
+        return DataStream.just(VoidValue.INSTANCE);
+    }
+
+    // Takes the part between the "AOL_POS_" prefix and the first '-'; other codes are returned unchanged.
+    public static String extractPosName(String code) {
+        try {
+            // Example: "AOL_POS_ABC-01" gives "ABC". "trial" and codes without the prefix pass
+            // through unchanged.
+            if (!Checks.areEqual(code, "trial") && StringComparisons.startsWith(code, "AOL_POS_", false)) {
+                String substringAfter = StringUtils.substringAfter(code, "AOL_POS_", code);
+                return StringUtils.substringBefore(substringAfter, "-");
+            }
+            return code;
+        } catch (Throwable th) {
+            Object extractPosName = ResultFailures.createFailure(th);
+            return (String) (FailureChecker.checkFailure(extractPosName) != null ? "" : extractPosName);
+        }
+    }
+}

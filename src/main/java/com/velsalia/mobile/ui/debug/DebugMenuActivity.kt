@@ -1,0 +1,44 @@
+package com.velsalia.mobile.ui.debug
+
+import android.content.Intent
+import android.os.Bundle
+import base.BaseActivity
+import com.velsalia.mobile.titan.databinding.ActivityDebugMenuBinding
+import dagger.hilt.android.AndroidEntryPoint
+import pos.settings.BranchSettings
+import viewbinding.ViewBindingDelegate
+import views.setDebouncedClickListener
+import javax.inject.Inject
+
+@AndroidEntryPoint
+class DebugMenuActivity : BaseActivity() {
+
+    @Inject
+    lateinit var remoteModule: BranchSettings
+
+    private val bindingDelegate = ViewBindingDelegate(ActivityDebugMenuBinding::class.java)
+    private val binding: ActivityDebugMenuBinding by bindingDelegate
+
+    override fun onInitView() {
+        binding.btnDebugSetup.setDebouncedClickListener(1000L) {
+            startActivity(Intent(this@DebugMenuActivity, DebugSetupActivity::class.java))
+        }
+
+        binding.btnDebugSql.setDebouncedClickListener(1000L) {
+            startActivity(Intent(this@DebugMenuActivity, DebugSqlActivity::class.java))
+        }
+
+        binding.btnDebugWifiDirect.setDebouncedClickListener(1000L) {
+            startActivity(Intent(this@DebugMenuActivity, DebugWifiDirectActivity::class.java))
+        }
+
+        binding.btnDebugMultidevice.setDebouncedClickListener(1000L) {
+            startActivity(Intent(this@DebugMenuActivity, WirelessMenuActivity::class.java))
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setupToolbar(showBackButton = true)
+    }
+}

@@ -1,0 +1,31 @@
+package com.velsalia.mobile.ui.debug
+
+import android.os.Bundle
+import base.BaseActivity
+import com.velsalia.mobile.abstraction.helper.config.PosAppConfig
+import com.velsalia.mobile.titan.R
+import com.velsalia.mobile.titan.databinding.ActivityDebugSetupBinding
+import xr.SharedUi
+import app.ticket.UiActionLambda
+import viewbinding.ViewBindingDelegate
+import views.setDebouncedClickListener
+
+class DebugSetupActivity : BaseActivity() {
+
+    private val bindingDelegate = ViewBindingDelegate(ActivityDebugSetupBinding::class.java)
+    private val binding: ActivityDebugSetupBinding by bindingDelegate
+
+    override fun onInitView() {
+        val appConfig = PosAppConfig.loadedConfig
+        val configAdapter = SharedUi.moshi.adapter(PosAppConfig::class.java)
+        // Shown as pretty-printed JSON with a two-space indent
+        binding.editText.setText(configAdapter.indent("  ").toJson(appConfig))
+        binding.btnSave.setDebouncedClickListener(1000L, UiActionLambda(4, this))
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        title = getString(R.string.debug_setup_title)
+        setupToolbar(showBackButton = true)
+    }
+}

@@ -1,0 +1,87 @@
+package com.velsalia.mobile.ui.debug.ud
+
+import android.os.Bundle
+import android.widget.Toast
+import androidx.activity.viewModels
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.velsalia.mobile.data.domain.numbering.applyIoThenMainThreadSingle
+import com.velsalia.mobile.titan.R
+import com.velsalia.mobile.titan.databinding.ActivityDebugUdpBinding
+import common.handleRequest
+import delegate.ViewBindingDelegate
+import extension.setDebouncedClickListener
+import app.debug.actions.ContextAvailableListener
+import app.debug.actions.InjectableActivity
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.kotlin.addTo
+import recycler.ItemAdapter
+import server.ValriNix
+
+class DebugUDPActivity : InjectableActivity(2) {
+    init {
+        injected = false
+        registerContextListener(ContextAvailableListener(this, 2))
+    }
+
+    private val binding: ActivityDebugUdpBinding by ViewBindingDelegate(ActivityDebugUdpBinding::class.java)
+    private val viewModelDelegate: DebugUDPViewModel by viewModels()
+    private val searchText: String = getString(R.string.search_in_local)
+    private val serverText: String = getString(R.string.start_server)
+    private val port: Int = 6981
+
+    /**
+     * Built on first use. Tapping a row sends that ValriNix to handleServer.
+     */
+    private val adapter: ItemAdapter by lazy {
+        ItemAdapter { server -> handleServer(server) }
+    }
+
+    override fun onInitView() {
+        binding.apply {
+            btnSearch.setDebouncedClickListener(1000) { binding.btnSearch.text = searchText }
+            btnServer.setDebouncedClickListener(1000) { btnServer.text = serverText }
+            // Connect is enabled only while the list holds at least one peer.
+            btnConnect.setDebouncedClickListener(1000) { btnConnect.isEnabled = adapter.itemCount > 0 }
+        }
+        // Peers are fetched once, when the view is set up. The search button stays disabled while
+        // the call runs. doFinally re-enables it after either success or error.
+        Observable.fromCallable { viewModelDelegate.clientService.getPeers(port) }
+            .applyIoThenMainThreadSingle()
+            .doOnSubscribe { binding.btnSearch.isEnabled = false }
+            .doFinally { binding.btnSearch.isEnabled = true }
+            .subscribe(
+                { peers -> adapter.submitList(peers) },
+                { error -> Toast.makeText(this, error.message, Toast.LENGTH_SHORT).show() }
+            )
+            .addTo(compositeDisposable)
+
+        // The `this@DebugUDPActivity` qualifier is needed because, inside apply, a bare `adapter`
+        // would mean the RecyclerView's own property.
+        binding.recyclerView.apply {
+            layoutManager = LinearLayoutManager(this@DebugUDPActivity)
+            adapter = this@DebugUDPActivity.adapter
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        title = getString(R.string.debug_udp)
+        handleRequest(showBackButton = true)
+    }
+
+    /**
+     * Connect stays disabled until serverConnections finishes. On success every row is redrawn,
+     * and on error the message is shown as a toast.
+     */
+    private fun handleServer(server: ValriNix){
+        viewModelDelegate.serverConnections(server)
+            .applyIoThenMainThreadSingle()
+            .doOnSubscribe { binding.btnConnect.isEnabled = false }
+            .doFinally { binding.btnConnect.isEnabled = true }
+            .subscribe(
+                { adapter.notifyDataSetChanged() },
+                { error -> Toast.makeText(this, error.message, Toast.LENGTH_SHORT).show() }
+            )
+            .addTo(compositeDisposable)
+    }
+}

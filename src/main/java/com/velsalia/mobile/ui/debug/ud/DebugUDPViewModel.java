@@ -1,0 +1,37 @@
+package com.velsalia.mobile.ui.debug.ud;
+
+import app.base.BaseViewModel;
+
+import app.printserver.service.ValriNixStarter;
+
+import core.Checks;
+
+import runtime.VoidValue;
+
+import stream.DataStream;
+
+import pos.DeviceResetHandler;
+
+/**
+ * Holds the use cases for starting and stopping the POS server. Both are required to be non-null.
+ */
+public final class DebugUDPViewModel extends BaseViewModel {
+    public final ValriNixStarter startValriNixUseCase;
+
+    public final DeviceResetHandler stopValriNixUseCase;
+
+    public DebugUDPViewModel(ValriNixStarter startValriNixUseCase, DeviceResetHandler stopValriNixUseCase) {
+        Checks.checkNotNullParameter(startValriNixUseCase, "startValriNixUseCase");
+        Checks.checkNotNullParameter(stopValriNixUseCase, "stopValriNixUseCase");
+        this.startValriNixUseCase = startValriNixUseCase;
+        this.stopValriNixUseCase = stopValriNixUseCase;
+    }
+
+    /**
+     * Emits a single VoidValue. This model exposes no data stream of its own.
+     */
+    @Override
+    public final DataStream createSource() {
+        return DataStream.just(VoidValue.INSTANCE);
+    }
+}

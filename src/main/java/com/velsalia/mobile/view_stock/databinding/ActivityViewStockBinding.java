@@ -1,0 +1,119 @@
+package com.velsalia.mobile.view_stock.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Group;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+import com.google.android.material.appbar.MaterialToolbar;
+import com.google.android.material.textview.MaterialTextView;
+
+import binding.BindingWithRoot;
+
+/**
+ * Binding for the stock activity layout. Every field is non-null once bind succeeds.
+ */
+public final class ActivityViewStockBinding implements BindingWithRoot {
+    public final Group group;
+    public final ImageView imageView;
+    public final LottieAnimationView lottieView;
+    public final ConstraintLayout rootLayout;
+    public final RecyclerView recyclerView;
+    public final MaterialToolbar toolbar;
+    public final MaterialTextView titleText;
+    public final TextView valueText;
+
+    /**
+     * The argument order differs from the field order. Callers must pass views in this signature's
+     * order.
+     */
+    public ActivityViewStockBinding(ImageView imageView, TextView valueText, ConstraintLayout rootLayout, Group group, RecyclerView recyclerView, LottieAnimationView lottieView, MaterialToolbar toolbar, MaterialTextView titleText, MaterialTextView subtitleText) {
+        this.rootLayout = rootLayout;
+        this.group = group;
+        this.imageView = imageView;
+        this.lottieView = lottieView;
+        this.recyclerView = recyclerView;
+        this.toolbar = toolbar;
+        this.titleText = titleText;
+        this.valueText = valueText;
+        this.subtitleText = subtitleText;
+    }
+
+    public final MaterialTextView subtitleText;
+
+    public static ActivityViewStockBinding inflate(LayoutInflater inflater) {
+        // Inflated with no parent and not attached, so the caller must add the root to a
+        // container.
+        return bind(inflater.inflate(2131558476, null, false));
+    }
+
+    @Override
+    public final View getRootLayout() {
+        return this.rootLayout;
+    }
+
+    /**
+     * Views are looked up in a fixed order. missingId is set before each lookup, so the exception
+     * names the first required view that is absent.
+     */
+    public static ActivityViewStockBinding bind(View source) {
+        int missingId = 2131362300;
+        // This view and the two guidelines are only checked for presence and are not kept in the
+        // binding.
+        if (NumberingHelpers.findChildViewByIdRecursive(source, 2131362300) != null) {
+            missingId = 2131362490;
+            Group group = (Group) NumberingHelpers.findChildViewByIdRecursive(source, 2131362490);
+            if (group != null) {
+                missingId = 2131362531;
+                if ((Guideline) NumberingHelpers.findChildViewByIdRecursive(source, 2131362531) != null) {
+                    missingId = 2131362542;
+                    if ((Guideline) NumberingHelpers.findChildViewByIdRecursive(source, 2131362542) != null) {
+                        missingId = 2131362673;
+                        ImageView imageView = (ImageView) NumberingHelpers.findChildViewByIdRecursive(source, 2131362673);
+                        if (imageView != null) {
+                            missingId = 2131362720;
+                            LottieAnimationView lottieView = (LottieAnimationView) NumberingHelpers.findChildViewByIdRecursive(source, 2131362720);
+                            if (lottieView != null) {
+                                missingId = 2131363003;
+                                RecyclerView recyclerView = (RecyclerView) NumberingHelpers.findChildViewByIdRecursive(source, 2131363003);
+                                if (recyclerView != null) {
+                                    missingId = 2131363221;
+                                    MaterialToolbar toolbar = (MaterialToolbar) NumberingHelpers.findChildViewByIdRecursive(source, 2131363221);
+                                    if (toolbar != null) {
+                                        missingId = 2131363289;
+                                        MaterialTextView titleText = (MaterialTextView) NumberingHelpers.findChildViewByIdRecursive(source, 2131363289);
+                                        if (titleText != null) {
+                                            missingId = 2131363326;
+                                            TextView valueText = (TextView) NumberingHelpers.findChildViewByIdRecursive(source, 2131363326);
+                                            if (valueText != null) {
+                                                missingId = 2131363541;
+                                                MaterialTextView subtitleText = (MaterialTextView) NumberingHelpers.findChildViewByIdRecursive(source, 2131363541);
+                                                if (subtitleText != null) {
+                                                    // The source itself is cast to ConstraintLayout. Any
+                                                    // other root type fails with ClassCastException
+                                                    // after all lookups have succeeded.
+                                                    return new ActivityViewStockBinding(imageView, valueText, (ConstraintLayout) source, group, recyclerView, lottieView, toolbar, titleText, subtitleText);
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // getResourceName throws Resources.NotFoundException if missingId is not a known resource,
+        // which replaces the NullPointerException.
+        String resourceName = source.getResources().getResourceName(missingId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+}

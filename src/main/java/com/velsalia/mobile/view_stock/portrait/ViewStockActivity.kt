@@ -1,0 +1,86 @@
+package com.velsalia.mobile.view_stock.portrait
+
+import android.os.Build
+import android.os.Bundle
+import androidx.activity.viewModels
+import androidx.core.view.isVisible
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.injection.ActivityInjector
+import com.velsalia.mobile.data.domain.numbering.applyIoThenMainThreadSingle
+import com.velsalia.mobile.view_stock.ViewStockViewModel
+import com.velsalia.mobile.view_stock.databinding.ActivityViewStockBinding
+import common.handleRequest
+import compat.getUnitRatio
+import decoration.EdcChoiceHost
+import delegate.ViewBindingDelegate
+import extension.setViewTag
+import app.debug.actions.ContextAvailableListener
+import app.stock.view.StockAdapter
+import java.math.BigDecimal
+
+class ViewStockActivity : ActivityInjector(0)  {
+    init {
+        injected = false
+        registerContextListener(ContextAvailableListener(this, 5))
+    }
+
+    private val binding: ActivityViewStockBinding by ViewBindingDelegate(ActivityViewStockBinding::class.java)
+    private val viewModelDelegate: ViewStockViewModel by viewModels()
+
+    lateinit var viewStockAdapter: StockAdapter
+
+    override fun onInitView() {
+        // A missing unitName becomes an empty string rather than failing.
+        val unitName = intent.getStringExtra("unitName") ?: ""
+        // unitRatio is required. API 33 and later read it through getUnitRatio, and older versions
+        // cast the serializable extra. If it is missing or not a BigDecimal, view setup stops with
+        // IllegalArgumentException.
+        val unitRatio = (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) intent.getUnitRatio() else intent.getSerializableExtra("unitRatio") as? BigDecimal) ?: throw IllegalArgumentException("parcel shouldn't be null of unitRatio")
+        viewStockAdapter = StockAdapter(unitName, unitRatio)
+
+        binding.rvCheckStock.apply {
+            layoutManager = LinearLayoutManager(this@ViewStockActivity)
+            adapter = viewStockAdapter
+            addItemDecoration(EdcChoiceHost(this@ViewStockActivity))
+        }
+        val titleMessage = intent.getStringExtra("title")
+        binding.toolbar.apply {
+            title = titleMessage
+            setNavigationOnClickListener { finish() }
+        }
+
+        // A missing itemId falls back to 0, which is still passed to stockFetcherUseCase.
+        val itemId = intent.getLongExtra("itemId", 0)
+        val viewBinding = binding
+        // The list is hidden while loading and shown again after success or failure. The error
+        // button is shown only on failure and cleared on success.
+        val disposable = viewModelDelegate.stockFetcherUseCase(itemId)
+            .applyIoThenMainThreadSingle()
+            .doOnSubscribe { viewBinding.rvCheckStock.isVisible = false }
+            .doFinally { viewBinding.rvCheckStock.isVisible = true }
+            .subscribe(
+                { stocks ->
+                    viewStockAdapter.submitList(stocks)
+                    viewBinding.tvErrorButton.isVisible = false
+                },
+                { binding.tvErrorButton.isVisible = true }
+            )
+        // Adding the subscription to compositeDisposable ties its disposal to the activity.
+        compositeDisposable.add(disposable)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        handleRequest()
+        // These fixed tags and the content description are the names the views are found by.
+        // Renaming them changes those lookups.
+        binding.apply {
+            toolbar.navigationContentDescription = "btnBack"
+            rvCheckStock.setViewTag("stockList")
+            ivImageErrorInternet.setViewTag("errorImage")
+            tvTitleErrorInternet.setViewTag("errorTitle")
+            tvDescriptionErrorInternet.setViewTag("errorDescription")
+            tvErrorButton.setViewTag("btnSubscribe")
+        }
+    }
+}

@@ -1,0 +1,139 @@
+package composables;
+
+import Ru.a_2;
+import Ru.k_2;
+import Ru.n_2;
+
+import androidx.compose.runtime.o;
+import androidx.compose.runtime.p_2;
+import androidx.compose.ui.m_2;
+
+import app.printer.item.PrinterItems;
+
+import app.printer.model.PrinterModel;
+
+import app.printer.ui.SharedUiUtils;
+import app.printer.ui.UiHelpers;
+
+import app.printer4.PrinterDefaultChangeScreenDimen;
+
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+
+import java.math.BigDecimal;
+import java.util.Map;
+
+/**
+ * One class serves five call targets. The Object fields mean different things per variant. For
+ * example, $text is a modifier in variant 4, and $onAction holds a String in variant 2.
+ */
+public final class DispatchLambda implements n_2 {
+    public final int $changed;
+    public final int $default;
+    public final Object $onAction;
+    public final Object $primaryAction;
+    public final Object $secondaryAction;
+    public final Object $text;
+    public final int $variant;
+
+    /**
+     * Used for variants 0 and 4. Variants 1, 2 and 3 have their own constructors that fix the
+     * variant and field layout.
+     */
+    public DispatchLambda(Object text, Object primaryAction, Object secondaryAction, k_2 onAction, int changed, int defaults, int variant) {
+        this.$variant = variant;
+        this.$text = text;
+        this.$primaryAction = primaryAction;
+        this.$secondaryAction = secondaryAction;
+        this.$onAction = onAction;
+        this.$changed = changed;
+        this.$default = defaults;
+    }
+
+    @Override
+    public final Object u(Object obj, Object obj2) {
+        // Stored types are only checked by the casts below. A variant that doesn't match its
+        // fields fails with ClassCastException when u runs, not at construction.
+        switch (this.$variant) {
+            case 0:
+                {
+                    o composer = (o) obj;
+                    ((Integer) obj2).intValue();
+                    int updatedChanged = p_2.b0(this.$changed | 1);
+                    SharedUiUtils.InfoSectionWithMap((String) this.$text, (E0.f) this.$primaryAction, (Map) this.$secondaryAction, (k_2) this.$onAction, composer, updatedChanged, this.$default);
+                    break;
+                }
+            case 1:
+                {
+                    o composer = (o) obj;
+                    ((Integer) obj2).intValue();
+                    int updatedChanged = p_2.b0(this.$changed | 1);
+                    NumberingHelpers.NoteEditor((String) this.$text, (m_2) this.$primaryAction, (k_2) this.$onAction, (a_2) this.$secondaryAction, composer, updatedChanged, this.$default);
+                    break;
+                }
+            case 2:
+                {
+                    o composer = (o) obj;
+                    ((Integer) obj2).intValue();
+                    int updatedChanged = p_2.b0(this.$changed | 1);
+                    // ReceiptActions takes the flag ints first, the composer in the middle and
+                    // both strings last. The second string is read from $onAction.
+                    UiHelpers.ReceiptActions(updatedChanged, this.$default, (a_2) this.$primaryAction, (a_2) this.$secondaryAction, composer, (String) this.$text, (String) this.$onAction);
+                    break;
+                }
+            case 3:
+                {
+                    o composer = (o) obj;
+                    ((Integer) obj2).intValue();
+                    int updatedChanged = p_2.b0(this.$changed | 1);
+                    SharedUiUtils.ReturnSummary((m_2) this.$primaryAction, (String) this.$text, (BigDecimal) this.$secondaryAction, (a_2) this.$onAction, composer, updatedChanged, this.$default);
+                    break;
+                }
+            // Covers variant 4 and any value not listed above.
+            default:
+                {
+                    o composer = (o) obj;
+                    ((Integer) obj2).intValue();
+                    int updatedChanged = p_2.b0(this.$changed | 1);
+                    PrinterItems.PrinterItem((m_2) this.$text, (PrinterModel) this.$primaryAction, (PrinterDefaultChangeScreenDimen) this.$secondaryAction, (k_2) this.$onAction, composer, updatedChanged, this.$default);
+                    break;
+                }
+        }
+        return Fu.n_2.a;
+    }
+
+    /**
+     * Variant 3 keeps the modifier in $primaryAction and the amount in $secondaryAction.
+     */
+    public DispatchLambda(m_2 modifier, String text, BigDecimal amount, a_2 onAction, int changed, int defaults) {
+        this.$variant = 3;
+        this.$primaryAction = modifier;
+        this.$text = text;
+        this.$secondaryAction = amount;
+        this.$onAction = onAction;
+        this.$changed = changed;
+        this.$default = defaults;
+    }
+
+    public DispatchLambda(String text, m_2 modifier, k_2 onAction, a_2 secondaryAction, int changed, int defaults) {
+        this.$variant = 1;
+        this.$text = text;
+        this.$primaryAction = modifier;
+        this.$onAction = onAction;
+        this.$secondaryAction = secondaryAction;
+        this.$changed = changed;
+        this.$default = defaults;
+    }
+
+    /**
+     * secondText is stored in $onAction, which variant 2 casts back to String.
+     */
+    public DispatchLambda(a_2 primaryAction, a_2 secondaryAction, String text, String secondText, int changed, int defaults) {
+        this.$variant = 2;
+        this.$primaryAction = primaryAction;
+        this.$secondaryAction = secondaryAction;
+        this.$text = text;
+        this.$onAction = secondText;
+        this.$changed = changed;
+        this.$default = defaults;
+    }
+}

@@ -1,0 +1,33 @@
+package compose.lazygrid;
+
+import F.F_2;
+
+public final class LazyGridScope extends com.bumptech.glide.e {
+  public final F_2 scope;
+  public final Bw.j_2 intervals;
+
+  {
+    this.scope = new F_2(this);
+    this.intervals = new Bw.j_2(10, (byte)0);
+  }
+
+  /**
+   * The block runs after the field initializers, so scope and intervals already exist when it
+   * calls back into this object.
+   */
+  public LazyGridScope(Ru.k_2 $block) {
+
+    $block.e(this);
+  }
+
+  @Override
+  public final Bw.j_2 K() {
+    return intervals;
+  }
+
+  public final void addInterval(int count, Ru.k_2 type, Y.c_2 item) {
+    // Every interval added here uses DEFAULT_SPAN. count is passed to d alongside it.
+    final LazyGridInterval interval = new LazyGridInterval(LazyGridSpanFunction.DEFAULT_SPAN, type, item);
+    this.intervals.d(count, interval);
+  }
+}

@@ -1,0 +1,8 @@
+package coroutine;
+
+/**
+ * A context entry that is itself a context, identified by its key.
+ */
+public interface Element extends CoroutineContext {
+    Key getKey();
+}

@@ -1,0 +1,165 @@
+package credentials;
+
+import http.EncodedBody;
+import http.MediaType;
+import http.RequestBody;
+import http.UrlEncoder;
+
+import app.datetime.DateTimeFormats;
+import app.domain.payment.ComposeComponents;
+import app.printer.ui.CommonUtils;
+import app.text.StringComparisons;
+
+import com.velsalia.mobile.data.domain.DomainUiUtils;
+
+import core.Intrinsics;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.regex.Pattern;
+
+import time.DateTime;
+import time.LocalDate;
+import time.LocalDateTime;
+
+import timeformat.DateFormatter;
+
+import json.Moshi;
+import json.Types;
+
+import jsonutil.JsonUtil;
+
+public final class RequestBuilder
+{
+    public static final MediaType jsonMediaType;
+    public static final DateFormatter dateFormat;
+    public static final DateFormatter dateTimeFormat;
+    /**
+     * Maps a key to a string value. A later put with the same key replaces the earlier value.
+     */
+    public final HashMap params = new HashMap();
+
+    static
+    {
+        // Reading the field initializes MediaType before the JSON type is parsed.
+        Pattern pattern = MediaType.PATTERN;
+        jsonMediaType = ComposeComponents.parseOrNull("application/json");
+        dateFormat = DateFormatter.of("dd/MM/yyyy");
+        dateTimeFormat = DateFormatter.of("dd/MM/yyyy HH:mm:ss");
+    }
+
+    public final void putBoolean(String key, Boolean value)
+    {
+        Intrinsics.checkNotNullParameter(key, "key");
+        // A null value leaves the key out instead of storing the text "null".
+        if (value != null)
+        {
+            this.params.put(key, value.toString());
+        }
+    }
+
+    public final void putInteger(Integer value, String key)
+    {
+        Intrinsics.checkNotNullParameter(key, "key");
+        this.params.put(key, value.toString());
+    }
+
+    public final void putLong(Long value, String key)
+    {
+        Intrinsics.checkNotNullParameter(key, "key");
+        if (value == null)
+        {
+            return;
+        }
+        // Ids that are zero or negative are left out.
+        if (StringComparisons.endsWith(key, "Id", false) && value.longValue() <= 0)
+        {
+            return;
+        }
+        this.params.put(key, value.toString());
+    }
+
+    public final void putString(String key, String value)
+    {
+        Intrinsics.checkNotNullParameter(key, "key");
+        if (value != null)
+        {
+            this.params.put(key, value);
+        }
+    }
+
+    public final void putDate(String key, DateTime dateTime)
+    {
+        LocalDate localDate = DateTimeFormats.EPOCH_DATE;
+        // The instant is rendered as local time in the Jakarta zone. A null dateTime adds nothing.
+        LocalDateTime localDateTime = dateTime != null ? dateTime.atZone(DateTimeFormats.JAKARTA_ZONE).value : null;
+        if (localDateTime != null)
+        {
+            HashMap hashMap = this.params;
+            // The value uses the date-and-time pattern dd/MM/yyyy HH:mm:ss, not dateFormat.
+            DateFormatter dateFormatter = dateTimeFormat;
+            DomainUiUtils.checkNotNullWithMessage(dateFormatter, "formatter");
+            hashMap.put(key, dateFormatter.format(localDateTime));
+        }
+    }
+
+    public final String toJson()
+    {
+        Moshi moshi = CommonUtils.helper;
+        if (moshi != null)
+        {
+            // The map is serialized as Map<String, String>. If the shared Moshi instance was never
+            // set, an exception is thrown instead.
+            return moshi.adapter(Types.newParameterizedType(Map.class, String.class, String.class), JsonUtil.ANY_MAP, null).toJson(this.params);
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("moshi");
+        // Never reached, because the previous call always throws.
+        throw null;
+    }
+
+    public final RequestBody toRequestBody()
+    {
+        Moshi moshi = CommonUtils.helper;
+        if (moshi != null)
+        {
+            String json = moshi.adapter(Types.newParameterizedType(Map.class, String.class, String.class), JsonUtil.ANY_MAP, null).toJson(this.params);
+            // This is the same JSON as toJson, wrapped as a body with the application/json media
+            // type.
+            return com.bumptech.glide.e.E(json, jsonMediaType);
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("moshi");
+        throw null;
+    }
+
+    public final EncodedBody toEncodedBody()
+    {
+        ArrayList names = new ArrayList();
+        ArrayList values = new ArrayList();
+        // HashMap iteration order is unspecified, so the order of fields in the body need not
+        // match the order of the puts.
+        Iterator it = this.params.entrySet().iterator();
+        while (it.hasNext())
+        {
+            Map.Entry entry = (Map.Entry) it.next();
+            String name = (String) entry.getKey();
+            String value = (String) entry.getValue();
+            Intrinsics.checkNotNullParameter(name, "name");
+            Intrinsics.checkNotNullParameter(value, "value");
+            // Names and values use identical encoding arguments. Index i in both lists always
+            // forms one pair.
+            names.add(UrlEncoder.encode(name, 0, 0, " \"':;<=>@[]^`{}|/\\?#&!$(),~", false, false, true, false, null, 91));
+            values.add(UrlEncoder.encode(value, 0, 0, " \"':;<=>@[]^`{}|/\\?#&!$(),~", false, false, true, false, null, 91));
+        }
+        return new EncodedBody(names, values);
+    }
+
+    @Override
+    public final String toString()
+    {
+        String text = this.params.toString();
+        Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
+        return text;
+    }
+}

@@ -1,0 +1,55 @@
+package customerdisplay;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.velsalia.mobile.customer_display.databinding.CustomerDisplayContentBinding;
+
+import app.ui.adapter.InvoiceAdapter;
+import app.ui.adapter.SplitPaymentAdapter;
+
+/**
+ * Builds the adapter for a list on the customer display and attaches it. Type 0 creates a
+ * SplitPaymentAdapter on the transaction list, and any other value creates an InvoiceAdapter on
+ * the receivable-paid list.
+ */
+public final class AdapterProvider implements Ru.a_2 {
+    public final int type;
+    public final CustomerDisplayPresentation presentation;
+
+    public AdapterProvider(CustomerDisplayPresentation presentation, int type) {
+        this.type = type;
+        this.presentation = presentation;
+    }
+
+    @Override
+    public final Object a() {
+        switch (type) {
+            case 0: {
+                SplitPaymentAdapter adapter = new SplitPaymentAdapter(SplitPaymentAdapter.DIFF_CALLBACK, 1);
+                CustomerDisplayContentBinding binding = presentation.binding;
+                // The binding must be set before a() is called; otherwise this throws.
+                if (binding == null) {
+                    Su.k_2.l("binding");
+                    throw null;
+                }
+                RecyclerView recyclerView = binding.transactionBinding.recyclerView;
+                // A null item animator disables change animations on list updates.
+                recyclerView.setItemAnimator(null);
+                recyclerView.setAdapter(adapter);
+                return adapter;
+            }
+            default: {
+                InvoiceAdapter adapter = new InvoiceAdapter(InvoiceAdapter.DIFF_CALLBACK, 1);
+                CustomerDisplayContentBinding binding = presentation.binding;
+                if (binding == null) {
+                    Su.k_2.l("binding");
+                    throw null;
+                }
+                RecyclerView recyclerView = binding.receivablePaidBinding.recyclerView;
+                recyclerView.setItemAnimator(null);
+                recyclerView.setAdapter(adapter);
+                return adapter;
+            }
+        }
+    }
+}

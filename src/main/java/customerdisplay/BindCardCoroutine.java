@@ -1,0 +1,88 @@
+package customerdisplay;
+
+import android.graphics.BitmapFactory;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import app.media3.ByteArrayParcel;
+import app.model.display.CustomerDisplayUiState;
+
+import coroutine.Continuation;
+import coroutines2.CoroutineSingletons;
+import coroutines3.SuspendLambda;
+import functions.Function2;
+
+import kotlin.Unit;
+
+/**
+ * Collector block for CustomerDisplayUiState. It renders each state into a layout and pushes that
+ * layout to the LCD.
+ */
+public final class BindCardCoroutine extends SuspendLambda implements Function2 {
+    public Object L$0;
+    public final CustomerDisplayPresenter target;
+
+    public BindCardCoroutine(CustomerDisplayPresenter presenter, Continuation continuation) {
+        super(2, continuation);
+        this.target = presenter;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        BindCardCoroutine coroutine = new BindCardCoroutine(this.target, continuation);
+        // The incoming state is kept in L$0 so invokeSuspend can read it.
+        coroutine.L$0 = obj;
+        return coroutine;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CustomerDisplayUiState customerDisplayUiState = (CustomerDisplayUiState) obj;
+        // Each emitted state gets a fresh instance, so states never share L$0.
+        BindCardCoroutine coroutine = (BindCardCoroutine) create((Continuation) obj2, customerDisplayUiState);
+        Unit unit = Unit.INSTANCE;
+        // The body never suspends, so the result is always Unit and is discarded.
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed resume result is rethrown before any rendering happens.
+        com.bumptech.glide.Results.throwOnFailure(obj);
+        CustomerDisplayUiState customerDisplayUiState = (CustomerDisplayUiState) this.L$0;
+        ByteArrayParcel byteArrayParcel = customerDisplayUiState.image;
+        boolean z = false;
+        // Ad image, QR text, or the default view when there is nothing to show
+        View inflate = byteArrayParcel != null ? this.target.inflateLayout(R.layout.cus_disp_view_ad) : customerDisplayUiState.text.length() <= 0 ? this.target.inflateLayout(R.layout.cus_disp_view_default) : this.target.inflateLayout(R.layout.cus_disp_view_qr);
+        if (byteArrayParcel != null) {
+            ImageView imageView = (ImageView) inflate.findViewById(R.id.swiperLayoutImageView);
+            byte[] bArr = byteArrayParcel.bytes;
+            // decodeByteArray returns null for bytes it cannot decode, in which case the view is
+            // left without a bitmap.
+            imageView.setImageBitmap(BitmapFactory.decodeByteArray(bArr, 0, bArr.length));
+        } else {
+            if (customerDisplayUiState.text.length() > 0) {
+                TextView textView = (TextView) inflate.findViewById(R.id.apkDemoTextView3);
+                // The extra spacing comes from the dimension resource, and the 0.6 multiplier
+                // shrinks the font's line height. For example, a 20px line becomes 12px plus that
+                // extra.
+                textView.setLineSpacing(this.target.context.getResources().getDimension(R.dimen.previous_splash_delay), 0.6f);
+                textView.setText(customerDisplayUiState.text);
+                z = true;
+            }
+            this.target.sendBitmapToLcd(inflate);
+            // showingContent is true only when QR text was rendered; the default layout leaves it
+            // false.
+            this.target.showingContent = z;
+            return Unit.INSTANCE;
+        }
+        // The image path always counts as showing content.
+        z = true;
+        this.target.sendBitmapToLcd(inflate);
+        this.target.showingContent = z;
+        return Unit.INSTANCE;
+    }
+}

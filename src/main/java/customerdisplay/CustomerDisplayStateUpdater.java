@@ -1,0 +1,218 @@
+package customerdisplay;
+
+import Gu.r_2;
+
+import Ru.n_2;
+
+import Su.k_2;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.paging.m1_2;
+
+import app.model.display.CustomerDisplayUiState;
+import app.ui.util.ComposeHelpers;
+
+import com.velsalia.mobile.customer_display.databinding.ContentTwoBinding;
+import com.velsalia.mobile.customer_display.databinding.CustomerDisplayContentBinding;
+import com.velsalia.mobile.customer_display.utils.view.AutoScrollableRecyclerView;
+import com.velsalia.mobile.customer_display.viewmodel.PresentationViewModel;
+import com.velsalia.mobile.domain.model.customer_display.BannerDomain;
+import com.velsalia.mobile.domain.model.customer_display.CustomerDisplayDomain;
+
+import java.util.List;
+
+/**
+ * Handles one CustomerDisplayUiState per run. It restyles the backgrounds only when the
+ * configuration changes, then shows either the banner list or the outlet placeholder.
+ */
+public final class CustomerDisplayStateUpdater extends Lu.i_2 implements n_2 {
+
+    public Object state;
+    public final CustomerDisplayPresentation presentation;
+
+    public CustomerDisplayStateUpdater(CustomerDisplayPresentation customerDisplayPresentation, Ju.d_2 continuation) {
+        super(2, continuation);
+        this.presentation = customerDisplayPresentation;
+    }
+
+    @Override
+    public final Ju.d_2 p(Ju.d_2 continuation, Object obj) {
+        // Each incoming state gets a new instance, so concurrent states never share or overwrite
+        // one state field.
+        CustomerDisplayStateUpdater customerDisplayStateUpdater = new CustomerDisplayStateUpdater(this.presentation, continuation);
+        customerDisplayStateUpdater.state = obj;
+        return customerDisplayStateUpdater;
+    }
+
+    @Override
+    public final Object u(Object obj, Object obj2) {
+        Object obj3;
+        // Binds the new state to a fresh instance and runs it; the unit value is returned either
+        // way.
+        obj3 = p((Ju.d_2) obj2, (CustomerDisplayUiState) obj);
+        Fu.n_2 unit = Fu.n_2.a;
+        ((CustomerDisplayStateUpdater) obj3).x(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object x(Object obj) {
+        Ku.a_2 coroutineSingletons = Ku.a_2.COROUTINE_SUSPENDED;
+        com.bumptech.glide.g.K(obj);
+        CustomerDisplayUiState customerDisplayUiState = (CustomerDisplayUiState) this.state;
+        CustomerDisplayDomain domain = customerDisplayUiState.configuration;
+        CustomerDisplayPresentation customerDisplayPresentation = this.presentation;
+        // Only restyle the views when the display configuration has changed
+        if (!domain.isSameAs(customerDisplayPresentation.domain)) {
+            // This is stored before the binding check. If the check below throws, the new
+            // configuration still counts as applied, and a later equal configuration skips
+            // restyling.
+            customerDisplayPresentation.domain = domain;
+            CustomerDisplayContentBinding customerDisplayContentBinding = customerDisplayPresentation.binding;
+            if (customerDisplayContentBinding != null) {
+                View root = customerDisplayContentBinding.rootView;
+                View view = customerDisplayContentBinding.contentOneBinding.viewBackground;
+                Context context = root.getContext();
+                k_2.e(context, "getContext(...)");
+                // The four screen backgrounds (content one, barcode, transaction, receivable paid)
+                // all use the cart background type.
+                view.setBackground(ComposeHelpers.createStatusGradient(context, domain.getCartBackgroundType()));
+                View view2 = customerDisplayContentBinding.barcodeBinding.viewBackground;
+                Context context2 = root.getContext();
+                k_2.e(context2, "getContext(...)");
+                view2.setBackground(ComposeHelpers.createStatusGradient(context2, domain.getCartBackgroundType()));
+                View view3 = customerDisplayContentBinding.transactionBinding.viewBackground;
+                Context context3 = root.getContext();
+                k_2.e(context3, "getContext(...)");
+                view3.setBackground(ComposeHelpers.createStatusGradient(context3, domain.getCartBackgroundType()));
+                View view4 = customerDisplayContentBinding.receivablePaidBinding.viewBackground;
+                Context context4 = root.getContext();
+                k_2.e(context4, "getContext(...)");
+                view4.setBackground(ComposeHelpers.createStatusGradient(context4, domain.getCartBackgroundType()));
+                CustomerDisplayContentBinding customerDisplayContentBinding2 = customerDisplayPresentation.binding;
+                if (customerDisplayContentBinding2 == null) {
+                    k_2.l("binding");
+                    throw null;
+                }
+                Context context5 = root.getContext();
+                k_2.e(context5, "getContext(...)");
+                // The content layout behind the running text uses the running-text background
+                // type, not the cart type.
+                customerDisplayContentBinding2.contentLayout.setBackground(ComposeHelpers.createStatusGradient(context5, domain.getRunningTextBackgroundType()));
+                // The footer text is only reset when the configuration changes.
+                // FooterProgressUpdater writes to the same view, so the most recent write wins.
+                customerDisplayContentBinding.tvFooter.setText(domain.getRunningText());
+            } else {
+                k_2.l("binding");
+                throw null;
+            }
+        }
+        CustomerDisplayDomain domain2 = customerDisplayUiState.configuration;
+        List<BannerDomain> banners = domain2.getBanners();
+        k_2.f("update ui state, has banner? " + !banners.isEmpty(), "message");
+        if (!banners.isEmpty()) {
+            m1_2 adapter = customerDisplayPresentation.bannerAdapter;
+            if (adapter != null) {
+                // Banners go to the adapter on every update that has any, even when the
+                // configuration is unchanged.
+                adapter.p(banners);
+                long duration = domain2.getDuration();
+                // Set up the auto scroll only once, on the first update with banners
+                if (!this.presentation.startDelayEnded) {
+                    // The flag is set before the checks below. If the view model has no state or
+                    // no banners at this point, the delay and auto scroll are never set up on a
+                    // later update.
+                    this.presentation.startDelayEnded = true;
+                    PresentationViewModel presentationViewModel = this.presentation.viewModel;
+                    // The first banner is read from the view model's current state, not from this
+                    // update's state.
+                    CustomerDisplayUiState customerDisplayUiState2 = presentationViewModel != null ? (CustomerDisplayUiState) presentationViewModel.uiState.getValue() : null;
+                    if (!(customerDisplayUiState2 == null || customerDisplayUiState2.configuration == null)) {
+                        List<BannerDomain> banners2 = customerDisplayUiState2.configuration.getBanners();
+                        if (banners2 != null) {
+                            BannerDomain bannerDomain = (BannerDomain) r_2.G0(banners2);
+                            if (bannerDomain != null) {
+                                // Duration is in seconds; appending "000" turns it into milliseconds
+                                long parseLong = Long.parseLong(duration + "000");
+                                CustomerDisplayContentBinding customerDisplayContentBinding3 = this.presentation.binding;
+                                if (customerDisplayContentBinding3 != null) {
+                                    // With a duration of 5, the delay is 5000.
+                                    customerDisplayContentBinding3.contentTwoBinding.rvBanners.setDelayTimes(parseLong);
+                                    // The delay is set for any first banner, but scrolling starts
+                                    // only when its view type is 2 and it is not a GIF.
+                                    if (!(bannerDomain.getViewType() != 2 || bannerDomain.isGif())) {
+                                        CustomerDisplayContentBinding customerDisplayContentBinding4 = this.presentation.binding;
+                                        if (customerDisplayContentBinding4 != null) {
+                                            customerDisplayContentBinding4.contentTwoBinding.rvBanners.startAutoScroll();
+                                        } else {
+                                            k_2.l("binding");
+                                            throw null;
+                                        }
+                                    }
+                                } else {
+                                    k_2.l("binding");
+                                    throw null;
+                                }
+                            }
+                        }
+                    }
+                }
+                // Banner mode shows the list and hides the not-found frame, background image and
+                // outlet name.
+                CustomerDisplayContentBinding customerDisplayContentBinding5 = this.presentation.binding;
+                if (customerDisplayContentBinding5 != null) {
+                    ContentTwoBinding contentTwoBinding = customerDisplayContentBinding5.contentTwoBinding;
+                    AutoScrollableRecyclerView rvBanners = contentTwoBinding.rvBanners;
+                    k_2.e(rvBanners, "rvBanners");
+                    ComposeHelpers.showView(rvBanners);
+                    FrameLayout frameLayout = contentTwoBinding.fmContentNotFound;
+                    FrameLayout fmContentNotFound = frameLayout;
+                    k_2.e(fmContentNotFound, "fmContentNotFound");
+                    ComposeHelpers.hideView(fmContentNotFound);
+                    ImageView ivImageBackground = contentTwoBinding.ivImageBackground;
+                    k_2.e(ivImageBackground, "ivImageBackground");
+                    ComposeHelpers.hideView(ivImageBackground);
+                    TextView tvOutlet = contentTwoBinding.tvOutlet;
+                    k_2.e(tvOutlet, "tvOutlet");
+                    ComposeHelpers.hideView(tvOutlet);
+                } else {
+                    k_2.l("binding");
+                    throw null;
+                }
+            } else {
+                k_2.l("bannerAdapter");
+                throw null;
+            }
+        } else {
+            // With no banners, the list is hidden and the placeholder, background image and branch
+            // name are shown.
+            CustomerDisplayContentBinding customerDisplayContentBinding6 = this.presentation.binding;
+            if (customerDisplayContentBinding6 != null) {
+                ContentTwoBinding contentTwoBinding2 = customerDisplayContentBinding6.contentTwoBinding;
+                AutoScrollableRecyclerView rvBanners2 = contentTwoBinding2.rvBanners;
+                k_2.e(rvBanners2, "rvBanners");
+                ComposeHelpers.hideView(rvBanners2);
+                FrameLayout frameLayout2 = contentTwoBinding2.fmContentNotFound;
+                FrameLayout fmContentNotFound2 = frameLayout2;
+                k_2.e(fmContentNotFound2, "fmContentNotFound");
+                ComposeHelpers.showView(fmContentNotFound2);
+                ImageView ivImageBackground2 = contentTwoBinding2.ivImageBackground;
+                k_2.e(ivImageBackground2, "ivImageBackground");
+                ComposeHelpers.showView(ivImageBackground2);
+                TextView tvOutlet2 = contentTwoBinding2.tvOutlet;
+                k_2.e(tvOutlet2, "tvOutlet");
+                ComposeHelpers.showView(tvOutlet2);
+                tvOutlet2.setText((CharSequence) customerDisplayUiState.branchName);
+            } else {
+                k_2.l("binding");
+                throw null;
+            }
+        }
+        return Fu.n_2.a;
+    }
+}

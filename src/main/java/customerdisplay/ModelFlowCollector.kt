@@ -1,0 +1,13 @@
+package customerdisplay
+
+import kotlinx.coroutines.flow.collectLatest
+
+/** Collects uiState while [lifecycleCollector] keeps the presentation started. */
+internal suspend fun modelFlowCollector(presentation: CustomerDisplayPresentation) {
+    // Each new state cancels an unfinished previous update; a null viewModel collects nothing.
+    presentation.viewModel?.let { viewModel ->
+        viewModel.uiState.collectLatest { state ->
+            CustomerDisplayStateUpdater(presentation)
+        }
+    }
+}

@@ -1,0 +1,92 @@
+package customerdisplay3;
+
+import Gu.s_2;
+import Gu.t_2;
+
+import app.model.display.CustomerDisplayUiState;
+
+import com.velsalia.mobile.customer_display.viewmodel.PresentationViewModel;
+import com.velsalia.mobile.data.dto.PrintTemplate;
+import com.velsalia.mobile.domain.model.customer_display.BannerDomain;
+import com.velsalia.mobile.domain.model.customer_display.CustomerDisplayDomain;
+
+import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import mw.E0_2;
+
+/**
+ * Function1 whose body is picked by mode: 0 takes a loaded CustomerDisplayUiState, 1 takes a
+ * Throwable, and any other value takes a PrintTemplate. Every branch writes the view model's
+ * _uiState and returns Unit.
+ */
+public final class CustomerDisplayAction implements Function1 {
+    public final int mode;
+    public final PresentationViewModel viewModel;
+
+    public CustomerDisplayAction(PresentationViewModel presentationViewModel, int i) {
+        this.mode = i;
+        this.viewModel = presentationViewModel;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        E0_2 mutableStateFlow;
+        Object value;
+        switch (this.mode) {
+            case 0:
+                CustomerDisplayUiState customerDisplayUiState = (CustomerDisplayUiState) obj;
+                // Worked out once before copying, so every banner gets the same flag, which is
+                // true only when there is exactly one banner.
+                boolean z = customerDisplayUiState.configuration.getBanners().size() == 1;
+                CustomerDisplayDomain customerDisplayDomain = customerDisplayUiState.configuration;
+                Iterable banners = customerDisplayDomain.getBanners();
+                ArrayList arrayList = new ArrayList(t_2.j0(banners, 10));
+                int i = 0;
+                for (Object next : banners) {
+                    int i2 = i + 1;
+                    // The index goes negative only if the counter wraps past Integer.MAX_VALUE.
+                    if (i < 0) {
+                        s_2.i0();
+                        throw null;
+                    }
+                    BannerDomain bannerDomain = (BannerDomain) next;
+                    // Only the banner at index 0 gets true in this field; all later banners get
+                    // false.
+                    arrayList.add(BannerDomain.copy$default(bannerDomain, null, i == 0, null, z, false, 175));
+                    i = i2;
+                }
+                PresentationViewModel presentationViewModel = this.viewModel;
+                // selectedIndex gets the running text length, not a banner index; an empty text
+                // gives 0.
+                presentationViewModel.selectedIndex.j(customerDisplayDomain.getRunningText().length());
+                // The loop reads _uiState again on each pass and repeats until i accepts a copy
+                // built from that same value, so a write made in between is not lost.
+                do {
+                    mutableStateFlow = presentationViewModel._uiState;
+                    value = mutableStateFlow.getValue();
+                    CustomerDisplayUiState customerDisplayUiState2 = (CustomerDisplayUiState) value;
+                } while (!mutableStateFlow.i(value, CustomerDisplayUiState.copy$default(customerDisplayUiState2, null, customerDisplayUiState.branchName, CustomerDisplayDomain.copy$default(customerDisplayDomain, arrayList), null, 9)));
+                return Unit.INSTANCE;
+            case 1:
+                Throwable th = (Throwable) obj;
+                E0_2 mutableStateFlow2 = this.viewModel._uiState;
+                do {
+                    value = mutableStateFlow2.getValue();
+                    CustomerDisplayUiState customerDisplayUiState3 = (CustomerDisplayUiState) value;
+                } while (!mutableStateFlow2.i(value, CustomerDisplayUiState.copy$default(customerDisplayUiState3, customerDisplayUiState3.errorMessage, null, null, null, 14)));
+                return Unit.INSTANCE;
+            default:
+                PrintTemplate printTemplate = (PrintTemplate) obj;
+                E0_2 mutableStateFlow3 = this.viewModel._uiState;
+                // Only the outlet name and logo come from the template; the other fields keep the
+                // current state.
+                do {
+                    value = mutableStateFlow3.getValue();
+                } while (!mutableStateFlow3.i(value, CustomerDisplayUiState.copy$default((CustomerDisplayUiState) value, null, printTemplate.getOutletName(), null, printTemplate.getLogo(), 5)));
+                return Unit.INSTANCE;
+        }
+    }
+}

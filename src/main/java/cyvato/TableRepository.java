@@ -1,0 +1,46 @@
+package cyvato;
+
+import Su.k_2;
+
+import com.velsalia.mobile.data.domain.numbering.ApiResponses;
+import com.velsalia.mobile.domain.model.table.MakeReserveRequest;
+
+import app.client5.ApiRequestTask;
+import app.session.ResponseParser;
+import app.session.SessionManager;
+
+import reserve.ReserveCustomerRequest;
+
+import xu.C_2;
+import xu.v_2;
+
+/**
+ * Builds table and reservation calls, each passed through ApiResponses.applyIoThenMainThreadSingle
+ * before it is returned.
+ */
+public final class TableRepository {
+    public final SessionManager clientModule;
+    public final ResponseParser clientUtil;
+
+    public TableRepository(SessionManager sessionManager, ResponseParser responseParser) {
+        k_2.f(sessionManager, "clientModule");
+        k_2.f(responseParser, "clientUtil");
+        this.clientModule = sessionManager;
+        this.clientUtil = responseParser;
+    }
+
+    public final C_2 getTableArea(long tableId) {
+        // Selector 0 makes TableAreaTask fetch; this method never reaches its delete branch.
+        return ApiResponses.applyIoThenMainThreadSingle(new v_2(new TableAreaTask(this, tableId, 0)));
+    }
+
+    public final C_2 makeReserve(MakeReserveRequest makeReserveRequest) {
+        k_2.f(makeReserveRequest, "param");
+        return ApiResponses.applyIoThenMainThreadSingle(new v_2(new ApiRequestTask(this, 16, makeReserveRequest)));
+    }
+
+    public final C_2 getReserveStatusCounter(ReserveCustomerRequest reserveCustomerRequest) {
+        // Unlike makeReserve, the request is passed on without going through k_2.f.
+        return ApiResponses.applyIoThenMainThreadSingle(new v_2(new ApiRequestTask(this, 14, reserveCustomerRequest)));
+    }
+}

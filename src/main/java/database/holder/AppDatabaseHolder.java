@@ -1,0 +1,18 @@
+package database.holder;
+
+import Su.k_2;
+
+import app.converters.AppDatabaseManager;
+
+/**
+ * Holds the database manager given at construction. The reference is final, so it is fixed for the
+ * holder's lifetime.
+ */
+public final class AppDatabaseHolder {
+    public final AppDatabaseManager databaseManager;
+
+    public AppDatabaseHolder(AppDatabaseManager appDatabaseManager) {
+        k_2.f(appDatabaseManager, "appDatabaseManager");
+        this.databaseManager = appDatabaseManager;
+    }
+}

@@ -1,0 +1,45 @@
+package datasource;
+
+import X1.I_2;
+import X1.L_2;
+
+import androidx.paging.b0_2;
+
+/**
+ * Pairs the paged live data built by a factory with the status field its data sources write to.
+ * Both fields are set once, and equality compares both.
+ */
+public final class DataSourceBundle {
+
+    public final I_2 liveData;
+
+    public final I_2 status;
+
+    public DataSourceBundle(b0_2 liveData, L_2 status) {
+        this.liveData = liveData;
+        this.status = status;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DataSourceBundle)) {
+            return false;
+        }
+        DataSourceBundle dataSourceBundle = (DataSourceBundle) obj;
+        return Su.k_2.a(this.liveData, dataSourceBundle.liveData) && Su.k_2.a(this.status, dataSourceBundle.status);
+    }
+
+    @Override
+    public final int hashCode() {
+        // This hash uses the same two fields as equals, with liveData weighted by 31.
+        return this.status.hashCode() + (this.liveData.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "DataSourceBundle(liveData=" + this.liveData + ", status=" + this.status + ")";
+    }
+}

@@ -1,0 +1,62 @@
+package datasource;
+
+import androidx.paging.L_2;
+
+import app.printer.ui.SharedUiUtils;
+
+import com.velsalia.mobile.paging.model.PagedResultModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Handles the first page for kind-0 sources. Kind 0 handles a result; any other kind handles an
+ * error.
+ */
+public final class InitialLoadCallback implements Ru.k_2 {
+    public final int kind;
+    public final PagedDataSource source;
+    public final L_2 callback;
+
+    public InitialLoadCallback(PagedDataSource pagedDataSource, L_2 l_2, int kind) {
+        this.kind = kind;
+        this.source = pagedDataSource;
+        this.callback = l_2;
+    }
+
+    @Override
+    public final Object e(Object p0) {
+        Fu.n_2 unit = Fu.n_2.a;
+        switch (this.kind) {
+            case 0:
+                {
+                    PagedResultModel pagedResultModel = (PagedResultModel) p0;
+                    DataSourceStatus status;
+                    if (pagedResultModel.result.isEmpty()) {
+                        // An empty first page becomes NO_RESULT when the filter matches and EMPTY
+                        // otherwise.
+                        status = this.source.filter.matches() ? DataSourceStatus.NO_RESULT : DataSourceStatus.EMPTY;
+                    } else {
+                        status = DataSourceStatus.LOADED;
+                    }
+                    // The status is published before the page is handed to paging.
+                    this.source.status.j(status);
+                    List list = pagedResultModel.result;
+                    Integer nextPage = pagedResultModel.nextPage;
+                    this.callback.n(list, nextPage);
+                    System.out.println((Object) ("Paging initial loaded n:" + nextPage + " " + list));
+                    return unit;
+                }
+            default:
+                {
+                    Throwable th2 = (Throwable) p0;
+                    th2.printStackTrace();
+                    this.source.status.j(SharedUiUtils.errorResult(th2));
+                    // The error path still completes the callback, with an empty list and a null
+                    // next page, so no further page follows.
+                    this.callback.n(new ArrayList<>(), null);
+                    return unit;
+                }
+        }
+    }
+}

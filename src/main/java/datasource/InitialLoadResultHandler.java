@@ -1,0 +1,56 @@
+package datasource;
+
+import androidx.paging.L_2;
+
+import app.printer.ui.SharedUiUtils;
+
+import com.velsalia.mobile.paging.model.PagedResultModel;
+
+import java.util.ArrayList;
+
+/**
+ * Handles the first page for kind-1 sources. Kind 0 handles a result; any other kind handles an
+ * error. A non-empty page reports INITIAL_LOADED rather than LOADED.
+ */
+public final class InitialLoadResultHandler implements Ru.k_2 {
+    public final int kind;
+    public final PagedDataSource source;
+    public final L_2 callback;
+
+    public InitialLoadResultHandler(PagedDataSource pagedDataSource, L_2 l_2, int kind) {
+        this.kind = kind;
+        this.source = pagedDataSource;
+        this.callback = l_2;
+    }
+
+    @Override
+    public final Object e(Object p0) {
+        Fu.n_2 unit = Fu.n_2.a;
+        switch (this.kind) {
+            case 0:
+                {
+                    PagedResultModel pagedResultModel = (PagedResultModel) p0;
+                    DataSourceStatus status;
+                    if (pagedResultModel.result.isEmpty()) {
+                        // An empty first page becomes NO_RESULT when the filter matches and EMPTY
+                        // otherwise.
+                        status = this.source.filter.matches() ? DataSourceStatus.NO_RESULT : DataSourceStatus.EMPTY;
+                    } else {
+                        status = DataSourceStatus.INITIAL_LOADED;
+                    }
+                    this.source.status.j(status);
+                    this.callback.n(pagedResultModel.result, pagedResultModel.nextPage);
+                    return unit;
+                }
+            default:
+                {
+                    Throwable th2 = (Throwable) p0;
+                    // The error path still completes the callback, with an empty list and a null
+                    // next page.
+                    this.source.status.j(SharedUiUtils.errorResult(th2));
+                    this.callback.n(new ArrayList<>(), null);
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package datasource;
+
+import androidx.paging.L_2;
+
+import app.printer.ui.SharedUiUtils;
+
+import com.velsalia.mobile.paging.model.PagedResultModel;
+
+import java.util.ArrayList;
+
+/**
+ * Handles later pages for kind-1 sources. Kind 0 is the error path; any other kind is the result
+ * path.
+ */
+public final class LoadResultHandler implements Ru.k_2 {
+    public final int kind;
+    public final PagedDataSource source;
+    public final L_2 callback;
+
+    public LoadResultHandler(PagedDataSource pagedDataSource, L_2 l_2, int kind) {
+        this.kind = kind;
+        this.source = pagedDataSource;
+        this.callback = l_2;
+    }
+
+    @Override
+    public final Object e(Object p0) {
+        Fu.n_2 unit = Fu.n_2.a;
+        switch (this.kind) {
+            case 0:
+                {
+                    Throwable th2 = (Throwable) p0;
+                    // An error publishes its status, then completes the callback with an empty
+                    // page and a null next page.
+                    this.source.status.j(SharedUiUtils.errorResult(th2));
+                    this.callback.n(new ArrayList<>(), null);
+                    return unit;
+                }
+            default:
+                {
+                    PagedResultModel pagedResultModel = (PagedResultModel) p0;
+                    // Later pages always report LOADED, even when the result is empty.
+                    this.source.status.j(DataSourceStatus.LOADED);
+                    this.callback.n(pagedResultModel.result, pagedResultModel.nextPage);
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,207 @@
+package datasource;
+
+import androidx.paging.L_2;
+import androidx.paging.W_2;
+import androidx.paging.g1_2;
+
+import app.sales.ui4.CallbackForwarder;
+
+import check.Check;
+
+import errors.ErrorCallbacks;
+
+import results.ResultCallbacks;
+
+/**
+ * Page-keyed source whose first key is always page 1. Kind 0 logs and reports LOADING/LOADED. Any
+ * other kind reports INITIAL_LOADING/INITIAL_LOADED for the first page and LOADING/LOADED for
+ * later ones.
+ */
+public final class PagedDataSource extends g1_2 {
+    public final int kind;
+    public final Ru.n_2 loadFunction;
+    public final X1.L_2 status;
+    public final Check filter;
+    public final ou.b_2 disposables;
+
+    private final void onLoadAfterPlaceholder(Bw.k_2 params, L_2 l_2) {
+    }
+
+    private final void onLoadBefore(Bw.k_2 params, L_2 l_2) {
+    }
+
+    public PagedDataSource(Ru.n_2 function2, X1.L_2 observableField, Check check, ou.b_2 compositeDisposable, int kind) {
+        super(2, 0);
+        this.kind = kind;
+        this.loadFunction = function2;
+        this.status = observableField;
+        this.filter = check;
+        this.disposables = compositeDisposable;
+    }
+
+    @Override
+    public void a(W_2 w_2) {
+        switch (this.kind) {
+            case 0:
+                System.out.println((Object) "Paging addInvalidatedCallback");
+                super.a(w_2);
+                return;
+            default:
+                super.a(w_2);
+                return;
+        }
+    }
+
+    @Override
+    public void c() {
+        switch (this.kind) {
+            case 0:
+                System.out.println((Object) "Paging invalidate");
+                super.c();
+                return;
+            default:
+                super.c();
+                return;
+        }
+    }
+
+    @Override
+    public void l(W_2 w_2) {
+        switch (this.kind) {
+            case 0:
+                System.out.println((Object) "Paging removeInvalidatedCallback");
+                super.l(w_2);
+                return;
+            default:
+                super.l(w_2);
+                return;
+        }
+    }
+
+    @Override
+    public final void m(Bw.k_2 params, L_2 l_2) {
+        switch (this.kind) {
+            case 0:
+                {
+                    Object key = params.J;
+                    String str = "Paging loadAfter " + key + " " + params.I;
+                    System.out.println((Object) str);
+                    // loadFunction takes the filter and the page key carried by the previous
+                    // result, and returns the stream for that page.
+                    mu.e flow = (mu.e) this.loadFunction.u(this.filter, key);
+                    // Kind 1 here behaves the same as kind 0.
+                    LoadingStatusAction loadingStatusAction = new LoadingStatusAction(this, 1);
+                    CallbackForwarder callbackForwarder = new CallbackForwarder(23, loadingStatusAction);
+                    ru.b_2 onDispose = ru.d_2.b;
+                    ResultCallbacks resultCallbacks = new ResultCallbacks(l_2, this, params, 20);
+                    CallbackForwarder callbackForwarder2 = new CallbackForwarder(24, resultCallbacks);
+                    ErrorCallbacks errorCallbacks = new ErrorCallbacks(this, 3, l_2);
+                    CallbackForwarder callbackForwarder3 = new CallbackForwarder(19, errorCallbacks);
+                    // tu.f pairs the result and error consumers. The status action is passed with
+                    // it into tu.e.
+                    tu.f observer = new tu.f(callbackForwarder2, callbackForwarder3);
+                    try {
+                        flow.m(new tu.e(observer, callbackForwarder, onDispose));
+                    } catch (NullPointerException e) {
+                        // Only NullPointerException leaves subscribe unchanged. Any other
+                        // throwable is wrapped, because Reactive Streams rules allow no other
+                        // exception out of subscribe.
+                        throw e;
+                    } catch (Throwable th2) {
+                        throw D4.v_2.j(th2, th2, "Actually not, but can't throw other exceptions due to RS", th2);
+                    }
+                    // Registering the observer in the shared disposables lets clearing them cancel
+                    // a load still in flight.
+                    this.disposables.d(observer);
+                    return;
+                }
+            default:
+                {
+                    Object key = params.J;
+                    mu.e flow = (mu.e) this.loadFunction.u(this.filter, key);
+                    ReloadStatusAction reloadStatusAction = new ReloadStatusAction(this, 1);
+                    CallbackForwarder callbackForwarder = new CallbackForwarder(29, reloadStatusAction);
+                    ru.b_2 onDispose = ru.d_2.b;
+                    // Results pass through ActionAdapter kind 0, whose default branch just invokes
+                    // the handler. LoadResultHandler kind 1 handles results and kind 0 handles
+                    // errors.
+                    LoadResultHandler successHandler = new LoadResultHandler(this, l_2, 1);
+                    ActionAdapter actionAdapter = new ActionAdapter(0, successHandler);
+                    LoadResultHandler errorHandler = new LoadResultHandler(this, l_2, 0);
+                    CallbackForwarder callbackForwarder2 = new CallbackForwarder(25, errorHandler);
+                    tu.f observer = new tu.f(actionAdapter, callbackForwarder2);
+                    try {
+                        flow.m(new tu.e(observer, callbackForwarder, onDispose));
+                    } catch (NullPointerException e) {
+                        throw e;
+                    } catch (Throwable th2) {
+                        throw D4.v_2.j(th2, th2, "Actually not, but can't throw other exceptions due to RS", th2);
+                    }
+                    this.disposables.d(observer);
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final void n(Bw.k_2 params, L_2 l_2) {
+        // Earlier pages are never loaded; paging only appends.
+    }
+
+    @Override
+    public final void o(Dq.i_2 loadParams, L_2 l_2) {
+        switch (this.kind) {
+            case 0:
+                {
+                    String str = "Paging loadInitial " + loadParams.H;
+                    System.out.println((Object) str);
+                    // The initial load always asks for page 1; the key in loadParams is only
+                    // logged.
+                    Integer firstPage = 1;
+                    mu.e flow = (mu.e) this.loadFunction.u(this.filter, firstPage);
+                    LoadingStatusAction loadingStatusAction = new LoadingStatusAction(this, 0);
+                    CallbackForwarder callbackForwarder = new CallbackForwarder(20, loadingStatusAction);
+                    ru.b_2 onDispose = ru.d_2.b;
+                    InitialLoadCallback successCallback = new InitialLoadCallback(this, l_2, 0);
+                    CallbackForwarder callbackForwarder2 = new CallbackForwarder(21, successCallback);
+                    InitialLoadCallback errorCallback = new InitialLoadCallback(this, l_2, 1);
+                    CallbackForwarder callbackForwarder3 = new CallbackForwarder(22, errorCallback);
+                    tu.f observer = new tu.f(callbackForwarder2, callbackForwarder3);
+                    try {
+                        flow.m(new tu.e(observer, callbackForwarder, onDispose));
+                    } catch (NullPointerException e) {
+                        throw e;
+                    } catch (Throwable th2) {
+                        throw D4.v_2.j(th2, th2, "Actually not, but can't throw other exceptions due to RS", th2);
+                    }
+                    this.disposables.d(observer);
+                    return;
+                }
+            default:
+                {
+                    // The first page is always 1 here as well.
+                    Integer firstPage = 1;
+                    mu.e flow = (mu.e) this.loadFunction.u(this.filter, firstPage);
+                    ReloadStatusAction reloadStatusAction = new ReloadStatusAction(this, 0);
+                    CallbackForwarder callbackForwarder = new CallbackForwarder(26, reloadStatusAction);
+                    ru.b_2 onDispose = ru.d_2.b;
+                    // Kind 0 is the result path and kind 1 the error path. Errors end paging with
+                    // an empty page.
+                    InitialLoadResultHandler successHandler = new InitialLoadResultHandler(this, l_2, 0);
+                    CallbackForwarder callbackForwarder2 = new CallbackForwarder(27, successHandler);
+                    InitialLoadResultHandler errorHandler = new InitialLoadResultHandler(this, l_2, 1);
+                    CallbackForwarder callbackForwarder3 = new CallbackForwarder(28, errorHandler);
+                    tu.f observer = new tu.f(callbackForwarder2, callbackForwarder3);
+                    try {
+                        flow.m(new tu.e(observer, callbackForwarder, onDispose));
+                    } catch (NullPointerException e) {
+                        throw e;
+                    } catch (Throwable th2) {
+                        throw D4.v_2.j(th2, th2, "Actually not, but can't throw other exceptions due to RS", th2);
+                    }
+                    this.disposables.d(observer);
+                    return;
+                }
+        }
+    }
+}

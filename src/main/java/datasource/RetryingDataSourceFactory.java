@@ -1,0 +1,62 @@
+package datasource;
+
+import app.network.scan.FunctionAdapter;
+
+import androidx.paging.L_2;
+import androidx.paging.t2_2;
+
+import check.Check;
+
+import app.itemlist.model.ItemListRequestFilter;
+
+import loaders.PageLoadFunction;
+
+import mapping.ItemMapper;
+
+import transforms.PageTransforms;
+
+/**
+ * secondary is always true, so sources use kind 1. status has no assignment here and must be set
+ * before c runs, or the "status" check fails.
+ */
+public final class RetryingDataSourceFactory extends L_2 {
+    public X1.L_2 status;
+    public final Ru.n_2 loadFunction;
+    public final Check filter;
+    public final ou.b_2 disposables;
+    public final Ru.k_2 handler;
+    public final boolean secondary;
+
+    public RetryingDataSourceFactory(PageLoadFunction function2, ItemListRequestFilter check, ou.b_2 compositeDisposable, ItemMapper function1) {
+        super();
+        this.loadFunction = function2;
+        this.filter = check;
+        this.disposables = compositeDisposable;
+        this.handler = function1;
+        this.secondary = true;
+    }
+
+    @Override
+    public final Bw.c_2 c() {
+        X1.L_2 observableField = this.status;
+        PagedDataSource pagedDataSource;
+        if (this.secondary) {
+            if (observableField == null) {
+                Su.k_2.l("status");
+                throw null;
+            }
+            pagedDataSource = new PagedDataSource(this.loadFunction, observableField, this.filter, this.disposables, 1);
+        } else {
+            if (observableField == null) {
+                Su.k_2.l("status");
+                throw null;
+            }
+            pagedDataSource = new PagedDataSource(this.loadFunction, observableField, this.filter, this.disposables, 0);
+        }
+        // The source is wrapped in t2_2 together with a transform built from this factory, which
+        // holds handler.
+        PageTransforms pageTransforms = new PageTransforms(2, this);
+        FunctionAdapter functionAdapter = new FunctionAdapter(26, pageTransforms);
+        return new t2_2(pagedDataSource, functionAdapter);
+    }
+}

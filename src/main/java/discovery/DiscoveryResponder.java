@@ -1,0 +1,101 @@
+package discovery;
+
+import Fu.j_2;
+import Su.k_2;
+import android.app.Application;
+import app.actions2.DispatchAction;
+import app.core.MarkerInterfaceD;
+import app.dispatch3.AppUtils;
+import app.sales.actions.ActionDispatcher;
+import app.session.SessionManager;
+import com.velsalia.mobile.AppComponent;
+import com.velsalia.mobile.data.source.pos_server.model.DiscoveryServerResponse;
+import com.velsalia.mobile.data.source.pos_server.model.OutletModel;
+import com.velsalia.mobile.data.source.pos_server.model.UdpMessageModel;
+import com.squareup.moshi.internal.Util$ParameterizedTypeImpl;
+import java.net.DatagramPacket;
+import xt.E_2;
+import xt.I_2;
+import zt.c_2;
+
+public final class DiscoveryResponder {
+    public final Application application;
+
+    public final j_2 moshiLazy;
+
+    /**
+     * Starts empty. Every response copies whatever value the field holds when the request arrives.
+     */
+    public String serverName = "";
+
+    public DiscoveryResponder(Application application) {
+        this.application = application;
+        // The Moshi instance is produced through moshiLazy from this initializer and fetched with
+        // getValue() on each use.
+        DispatchAction initializer = new DispatchAction(15, this);
+        this.moshiLazy = new j_2(initializer);
+    }
+
+    /**
+     * Answers only discovery requests. The message must parse as a UdpMessageModel whose
+     * messageType is "D_REQ". Any other input returns without dispatching anything.
+     */
+    public final void handleRequest(DatagramPacket packet, String message, ActionDispatcher dispatcher) {
+        j_2 lazyMoshi = this.moshiLazy;
+        k_2.f(message, "message");
+        UdpMessageModel requestMessage = null;
+        try {
+            E_2 moshiInstance = (E_2) lazyMoshi.getValue();
+            Util$ParameterizedTypeImpl type = I_2.g(
+                    UdpMessageModel.class, Object.class);
+            moshiInstance.getClass();
+            Object adapted = moshiInstance.c(type, c_2.a, null).a(message);
+            requestMessage = (UdpMessageModel) adapted;
+        } catch (Throwable throwable) {
+            // Packets that are not valid discovery messages are ignored.
+        }
+        // Covers both a parse that threw and a parse that produced null.
+        if (requestMessage == null) {
+            return;
+        }
+        if (!k_2.a(requestMessage.messageType, "D_REQ")) {
+            return;
+        }
+
+        Object markerComponent = AppUtils.castComponent(MarkerInterfaceD.class, this.application);
+        k_2.e(markerComponent, "get(...)");
+        AppComponent component = (AppComponent) (MarkerInterfaceD) markerComponent;
+
+        String serverName = this.serverName;
+        // Throws NullPointerException if there is no client module holder. The device name itself
+        // is read statically from SessionManager.
+        component.getClientModuleHolder().getClass();
+        String deviceName = SessionManager.getDeviceName();
+
+        String name = component.getTitanSettings().getName();
+        String serverDbName = component.getTitanSettings().getServerDbName();
+        String printHostDbName = component.getTitanSettings().getPrintHostDbName();
+        String printSourceDbName = component.getTitanSettings().getPrintSourceDbName();
+        String cacheDbName = component.getTitanSettings().getCacheDbName();
+
+        OutletModel outletModel = new OutletModel(
+                name,
+                serverDbName,
+                printHostDbName,
+                printSourceDbName,
+                cacheDbName
+        );
+
+        DiscoveryServerResponse response = new DiscoveryServerResponse(serverName, deviceName, outletModel);
+        // The reply is tagged "D_RESP" so the requester can tell it from a "D_REQ".
+        UdpMessageModel responseMessage = new UdpMessageModel(response, "D_RESP");
+
+        E_2 moshiInstance = (E_2) lazyMoshi.getValue();
+        // The request was read with an Object payload. The reply is written with
+        // DiscoveryServerResponse so the payload's own fields are serialized.
+        Util$ParameterizedTypeImpl type = I_2.g(UdpMessageModel.class, DiscoveryServerResponse.class);
+        moshiInstance.getClass();
+        String json = moshiInstance.c(type, c_2.a, null).e(responseMessage);
+        dispatcher.dispatch(json);
+    }
+}

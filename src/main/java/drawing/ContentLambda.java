@@ -1,0 +1,58 @@
+package drawing;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.p_2;
+import androidx.compose.ui.Modifier;
+
+import app.devices.AlertDialogKt;
+import app.dispatch.TextStyle;
+
+import interaction.InteractionSource;
+
+import functions.Function2;
+
+import lang.Unit;
+
+/**
+ * Holds every argument of showMessageCard so the same call can be replayed with a new composer.
+ */
+public final class ContentLambda implements Function2
+{
+    public final Modifier modifier;
+    public final String label;
+    public final long tint;
+    public final InteractionSource border;
+    public final float elevation;
+    public final TextStyle textStyle;
+    public final long backgroundColor;
+    public final String contentDescription;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public ContentLambda(Modifier modifier, String label, long tint, InteractionSource border, float elevation, TextStyle textStyle, long backgroundColor, String contentDescription, int changedFlags, int defaultFlags)
+    {
+        this.modifier = modifier;
+        this.label = label;
+        this.tint = tint;
+        this.border = border;
+        this.elevation = elevation;
+        this.textStyle = textStyle;
+        this.backgroundColor = backgroundColor;
+        this.contentDescription = contentDescription;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj)
+    {
+        Composer composer = (Composer) composerObj;
+        ((Integer) changedObj).intValue();
+        // The flags passed to invoke are ignored. The stored changedFlags, with the lowest bit
+        // set, are passed on instead.
+        int changed = p_2.b0(this.changedFlags | 1);
+        // Arguments keep the order of the original call, and defaultFlags is passed on unchanged.
+        AlertDialogKt.showMessageCard(this.modifier, this.label, this.tint, this.border, this.elevation, this.textStyle, this.backgroundColor, this.contentDescription, composer, changed, this.defaultFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,142 @@
+package employee;
+
+import android.database.Cursor;
+
+import app.converters.AppDatabaseManager;
+import app.converters.ValueMapper;
+import collection.LongKeyMap;
+import com.velsalia.mobile.client_server.exception.TitanException;
+import app.util3.CommonUtils;
+import core.Intrinsics;
+import app.crypto.Hashing;
+import app.sales.ui2.AppUtilsKt;
+import app.database.dao.SalesDataRepository;
+import app.entity.EmployeeEntity;
+import app.entity.RoleEntity;
+import app.error.ErrorFactory;
+import app.database.query.SideSheetEdgeHelper;
+import employee.role.EmployeeAndRole;
+import sql.SqlDatabase;
+import app.database.room.SqlStatement;
+import app.database.room.StatementFactory;
+import app.text.StringComparisons;
+
+import java.util.TreeMap;
+
+public final class EmployeeDao {
+    public final AppDatabaseManager databaseManager;
+
+    public EmployeeDao(AppDatabaseManager appDatabaseManager) {
+        Intrinsics.checkNotNullParameter(appDatabaseManager, "appDatabaseManager");
+        this.databaseManager = appDatabaseManager;
+    }
+
+    public final EmployeeEntity findById(long id) {
+        return databaseManager.salesDataRepository().findById(id);
+    }
+
+    public final EmployeeAndRole findWithRole(long employeeId) {
+        SalesDataRepository dao = databaseManager.salesDataRepository();
+        dao.getClass();
+        TreeMap pool = SqlStatement.pool;
+        SqlStatement statement = StatementFactory.acquire(1, "\n            SELECT * FROM Employee\n            WHERE employeeId = ?\n        ");
+        statement.bindLong(employeeId, 1);
+
+        SqlDatabase database = (SqlDatabase) dao.database;
+        database.beforeQuery();
+
+        Cursor cursor = SideSheetEdgeHelper.queryCopyingWindows(database, statement, true);
+
+        EmployeeAndRole result = null;
+        try {
+            int employeeIdIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "employeeId");
+            int employeeNumberIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "employeeNumber");
+            int employeeNameIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "employeeName");
+            int employeePwdhashIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "employeePwdhash");
+            int employeeSuspendedIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "employeeSuspended");
+            int employeeSuspendReasonIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "employeeSuspendReason");
+            int employeeRoleIdIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "employeeRoleId");
+            int employeeAvatarIndexIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "employeeAvatarIndex");
+            int employeeDefaultThemeIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "employeeDefaultTheme");
+            int employeeDefaultLayoutTypeIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "employeeDefaultLayoutType");
+            int employeeSurveyScheduleIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "employeeSurveySchedule");
+            int employeeDeletedIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "employeeDeleted");
+            int salesmanIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "salesman");
+            int themeModeIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "themeMode");
+            int uiModeIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "uiMode");
+            int isShowUiBadgeIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "isShowUiBadge");
+            int emailIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "email");
+
+            // gather the role ids first, then let the dao fill in the matching roles
+            LongKeyMap roles = new LongKeyMap(null);
+            while (cursor.moveToNext()) {
+                roles.put(cursor.getLong(employeeRoleIdIndex), null);
+            }
+            cursor.moveToPosition(-1);
+
+            dao.loadRoles(roles);
+            if (cursor.moveToFirst()) {
+                EmployeeEntity employee = new EmployeeEntity(
+                        cursor.getLong(employeeIdIndex),
+                        cursor.getString(employeeNumberIndex),
+                        cursor.getString(employeeNameIndex),
+                        cursor.getString(employeePwdhashIndex),
+                        cursor.getInt(employeeSuspendedIndex) != 0,
+                        cursor.getString(employeeSuspendReasonIndex),
+                        cursor.getLong(employeeRoleIdIndex),
+                        cursor.getInt(employeeAvatarIndexIndex),
+                        cursor.getString(employeeDefaultThemeIndex),
+                        cursor.getString(employeeDefaultLayoutTypeIndex),
+                        ValueMapper.toLocalDate(cursor.isNull(employeeSurveyScheduleIndex) ? null : Long.valueOf(cursor.getLong(employeeSurveyScheduleIndex))),
+                        cursor.getInt(employeeDeletedIndex) != 0,
+                        cursor.getInt(salesmanIndex) != 0,
+                        cursor.isNull(themeModeIndex) ? null : cursor.getInt(themeModeIndex),
+                        cursor.isNull(uiModeIndex) ? null : cursor.getInt(uiModeIndex),
+                        cursor.isNull(isShowUiBadgeIndex) ? null : cursor.getInt(isShowUiBadgeIndex) != 0,
+                        cursor.isNull(emailIndex) ? null : cursor.getString(emailIndex)
+                );
+
+                RoleEntity roleEntity = (RoleEntity) roles.get(cursor.getLong(employeeRoleIdIndex));
+
+                result = new EmployeeAndRole(employee, roleEntity);
+            }
+        } finally {
+            cursor.close();
+            statement.release();
+        }
+        return result;
+    }
+
+
+    public final EmployeeEntity verifyPasswordHash(long employeeId, String prehash) {
+        Intrinsics.checkNotNullParameter(prehash, "prehash");
+        EmployeeEntity employee = this.databaseManager.salesDataRepository().findById(employeeId);
+        if (employee == null) {
+            throw ErrorFactory.keyNotFound(employeeId);
+        }
+
+        long employeeId2 = employee.getEmployeeId();
+        String hashedPassword;
+        if (prehash.length() == 0) {
+            hashedPassword = "";
+        } else {
+            char[] chars = Hashing.hexDigits;
+            StringBuilder sb = new StringBuilder();
+            sb.append(prehash);
+            sb.append(employeeId2);
+            hashedPassword = Hashing.md5(sb.toString());
+        }
+
+        if (!StringComparisons.equals(employee.getEmployeePwdhash(), hashedPassword, true)) {
+            int defaultCode = TitanException.DEFAULT_CODE;
+            String message = CommonUtils.getResourceString(2131952443, "getString(...)");
+            throw new TitanException(1402, message, null, 4);
+        }
+        return employee;
+    }
+
+    public final void update(EmployeeEntity employee) {
+        Intrinsics.checkNotNullParameter(employee, "employeeEntity");
+        this.databaseManager.salesDataRepository().update(employee);
+    }
+}

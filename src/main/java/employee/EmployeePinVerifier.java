@@ -1,0 +1,36 @@
+package employee;
+
+import app.employee.EmployeeRepository;
+import app.employee.PinValidateTask;
+
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+
+import core.Intrinsics;
+
+import employeeservice.EmployeeDomainService;
+
+import reactive.CustomerSource;
+import reactive.DeferredSource;
+
+public final class EmployeePinVerifier {
+    private final EmployeeDomainService employeeDomainService;
+
+    public EmployeePinVerifier(EmployeeDomainService employeeDomainService) {
+        Intrinsics.checkNotNullParameter(employeeDomainService, "employeeDomainService");
+        this.employeeDomainService = employeeDomainService;
+    }
+
+    /**
+     * The PIN check is wrapped in a DeferredSource, so it starts only when the returned source is
+     * subscribed.
+     */
+    public final CustomerSource verifyPin(long employeeId, String pin) {
+        Intrinsics.checkNotNullParameter(pin, "pin");
+        // The service must actually be an EmployeeRepository; any other implementation throws
+        // ClassCastException here.
+        EmployeeRepository employeeRepository = (EmployeeRepository) this.employeeDomainService;
+        // A null repository throws NullPointerException here, before anything is scheduled.
+        employeeRepository.getClass();
+        return NumberingHelpers.applyIoThenMainThreadSingle(new DeferredSource(new PinValidateTask(employeeRepository, employeeId, pin, 0)));
+    }
+}

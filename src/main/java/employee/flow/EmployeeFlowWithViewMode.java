@@ -1,0 +1,36 @@
+package employee.flow;
+
+import Su.k_2;
+
+import app.employee.EmployeeRepository;
+import app.employee.SetUiModeTask;
+
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+import com.velsalia.mobile.domain.model.employee.EmployeeUiMode;
+
+import employee.domain.EmployeeDomainService;
+
+import xu.C_2;
+import xu.v_2;
+
+/**
+ * Same as EmployeeFlowWithEditMode, except SetUiModeTask receives 0 instead of 1.
+ */
+public final class EmployeeFlowWithViewMode {
+
+    private final EmployeeDomainService employeeDomainService;
+
+    public EmployeeFlowWithViewMode(final EmployeeDomainService employeeDomainService) {
+        k_2.f(employeeDomainService, "employeeDomainService");
+        this.employeeDomainService = employeeDomainService;
+    }
+
+    public final C_2 observeEmployees(final EmployeeUiMode employeeUiMode) {
+        k_2.f(employeeUiMode, "employeeUiMode");
+        // The injected service must also be an EmployeeRepository; any other EmployeeDomainService
+        // fails here with ClassCastException.
+        final EmployeeRepository employeeDomainService = (EmployeeRepository) this.employeeDomainService;
+        employeeDomainService.getClass();
+        return NumberingHelpers.applyIoThenMainThreadSingle(new v_2(new SetUiModeTask(employeeDomainService, employeeUiMode, 0)));
+    }
+}

@@ -1,0 +1,143 @@
+package employee.query;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import app.printer.ui.ReceivableUi;
+
+import datetime.DateTime;
+
+import check.Check;
+
+import app.text.StringUtils;
+
+import hashing.HashHelper;
+
+import app.util3.CommonUtils;
+
+/**
+ * Immutable query for one page of an employee's product returns, filtered by keyword and a date
+ * range. All six fields drive equals, hashCode and toString.
+ */
+public final class EmployeeReturnProductRequest extends ReceivableUi implements Check {
+    private final int page;
+    private final int pageSize;
+    private final String keyword;
+    private final DateTime startDateTime;
+    private final DateTime endDateTime;
+    private final long employeeId;
+
+    /**
+     * Only keyword is null-checked, so dates may be null. employeeId is the third parameter but is
+     * stored and compared last.
+     */
+    public EmployeeReturnProductRequest(int page, int pageSize, long employeeId, String keyword, DateTime startDateTime, DateTime endDateTime) {
+        Intrinsics.checkNotNullParameter(keyword, "keyword");
+        this.page = page;
+        this.pageSize = pageSize;
+        this.keyword = keyword;
+        this.startDateTime = startDateTime;
+        this.endDateTime = endDateTime;
+        this.employeeId = employeeId;
+    }
+
+    /**
+     * Copies every field except page, which the caller supplies.
+     */
+    public static EmployeeReturnProductRequest copy$default(EmployeeReturnProductRequest employeeReturnProductRequest, int page) {
+        int pageSize = employeeReturnProductRequest.pageSize;
+        String keyword = employeeReturnProductRequest.keyword;
+        DateTime startDateTime = employeeReturnProductRequest.startDateTime;
+        DateTime endDateTime = employeeReturnProductRequest.endDateTime;
+        long employeeId = employeeReturnProductRequest.employeeId;
+        employeeReturnProductRequest.getClass();
+        Intrinsics.checkNotNullParameter(keyword, "keyword");
+        // A copy rejects null dates, so copying a request built with a null date throws.
+        Intrinsics.checkNotNullParameter(startDateTime, "startDateTime");
+        Intrinsics.checkNotNullParameter(endDateTime, "endDateTime");
+        return new EmployeeReturnProductRequest(page, pageSize, employeeId, keyword, startDateTime, endDateTime);
+    }
+
+    @Override
+    public final String getKeyword() {
+        return this.keyword;
+    }
+
+    /**
+     * The third component is employeeId, which matches its constructor position.
+     */
+    public final long component3() {
+        return this.employeeId;
+    }
+
+    @Override
+    public final int getPageSize() {
+        return this.pageSize;
+    }
+
+    /**
+     * Returns the page number, not a count of records.
+     */
+    @Override
+    public final int getCount() {
+        return this.page;
+    }
+
+    /**
+     * A keyword for which StringUtils.isBlank holds counts as absent.
+     */
+    @Override
+    public final boolean hasKeyword() {
+        return !StringUtils.isBlank(this.keyword);
+    }
+
+    public final DateTime getEndDateTime() {
+        return this.endDateTime;
+    }
+
+    public final DateTime getStartDateTime() {
+        return this.startDateTime;
+    }
+
+    /**
+     * Dates are compared with areEqual, so two null dates are equal.
+     */
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof EmployeeReturnProductRequest)) {
+            return false;
+        }
+        EmployeeReturnProductRequest employeeReturnProductRequest = (EmployeeReturnProductRequest) other;
+        return this.page == employeeReturnProductRequest.page && this.pageSize == employeeReturnProductRequest.pageSize && Intrinsics.areEqual(this.keyword, employeeReturnProductRequest.keyword) && Intrinsics.areEqual(this.startDateTime, employeeReturnProductRequest.startDateTime) && Intrinsics.areEqual(this.endDateTime, employeeReturnProductRequest.endDateTime) && this.employeeId == employeeReturnProductRequest.employeeId;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Seed from page and pageSize: page 1 and pageSize 10 give (1 * 31 + 10) * 31 = 1271.
+        // Keyword and both dates are then combined through the helpers.
+        int hash = CommonUtils.combine(this.endDateTime, CommonUtils.combine(this.startDateTime, HashHelper.addHash(((this.page * 31) + this.pageSize) * 31, 31, this.keyword), 31), 31);
+        long employeeId = this.employeeId;
+        // XORs the id's upper and lower 32 bits, as Long.hashCode does. The term is added without
+        // a further * 31.
+        return hash + ((int) (employeeId ^ (employeeId >>> 32)));
+    }
+
+    @Override
+    public final String toString() {
+        int page = this.page;
+        int pageSize = this.pageSize;
+        String keyword = this.keyword;
+        DateTime startDateTime = this.startDateTime;
+        DateTime endDateTime = this.endDateTime;
+        long employeeId = this.employeeId;
+        StringBuilder builder = HashHelper.newBuilder("EmployeeReturnProductRequest(page=", page, ", pageSize=", pageSize, ", keyword=");
+        HashHelper.appendFields(keyword, ", startDateTime=", ", endDateTime=", builder, startDateTime);
+        builder.append(endDateTime);
+        builder.append(", employeeId=");
+        builder.append(employeeId);
+        builder.append(")");
+        return builder.toString();
+    }
+}

@@ -1,0 +1,61 @@
+package employee.role;
+
+import app.entity.EmployeeEntity;
+import app.entity.RoleEntity;
+
+import Su.k_2;
+
+/**
+ * Pairs an employee with a role and compares by value over both fields.
+ */
+public final class EmployeeAndRole {
+
+    private final EmployeeEntity employee;
+
+    private final RoleEntity roleEntity;
+
+    public EmployeeAndRole(EmployeeEntity employeeEntity, RoleEntity roleEntity) {
+        k_2.f(roleEntity, "roleEntity");
+        this.employee = employeeEntity;
+        this.roleEntity = roleEntity;
+    }
+
+    public final RoleEntity getRoleEntity() {
+        return this.roleEntity;
+    }
+
+    public final EmployeeEntity getEmployee() {
+        return this.employee;
+    }
+
+    /**
+     * Same field as getRoleEntity; both accessors return roleEntity.
+     */
+    public final RoleEntity getRole() {
+        return this.roleEntity;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof EmployeeAndRole)) {
+            return false;
+        }
+        EmployeeAndRole employeeAndRole = (EmployeeAndRole) obj;
+        if (!k_2.a(this.employee, employeeAndRole.employee)) {
+            return false;
+        }
+        return k_2.a(this.roleEntity, employeeAndRole.roleEntity);
+    }
+
+    public final int hashCode() {
+        // Employee is multiplied by 31 before the role hash is added, in the same field order that
+        // equals compares.
+        return this.roleEntity.hashCode() + (this.employee.hashCode() * 31);
+    }
+
+    public final String toString() {
+        return "EmployeeAndRole(employee=" + this.employee + ", roleEntity=" + this.roleEntity + ")";
+    }
+}

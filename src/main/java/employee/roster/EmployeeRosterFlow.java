@@ -1,0 +1,33 @@
+package employee.roster;
+
+import core.Checks;
+
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+
+import service.EmployeeDomainService;
+
+import app.employee.EmployeeQueryTask;
+import app.employee.EmployeeRepository;
+
+import reactive.CustomerSource;
+import reactive.DeferredSource;
+
+public final class EmployeeRosterFlow {
+    private final EmployeeDomainService employeeDomainService;
+
+    public EmployeeRosterFlow(EmployeeDomainService employeeDomainService) {
+        Checks.checkNotNullParameter(employeeDomainService, "employeeDomainService");
+        this.employeeDomainService = employeeDomainService;
+    }
+
+    /**
+     * Each call builds a new query task and a new source.
+     */
+    public final CustomerSource observeEmployees() {
+        // The injected service must also be an EmployeeRepository. Any other implementation throws
+        // ClassCastException on every call.
+        EmployeeRepository employeeRepository = (EmployeeRepository) this.employeeDomainService;
+        EmployeeQueryTask task = new EmployeeQueryTask(employeeRepository, 5);
+        return NumberingHelpers.applyIoThenMainThreadSingle(new DeferredSource(task));
+    }
+}

@@ -1,0 +1,38 @@
+package employee.usecase;
+
+import app.employee.EmployeeRepository;
+
+import core.Intrinsics;
+
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+
+import reactive.CustomerSource;
+import reactive.ObservableSource;
+
+import domain.EmployeeDomainService;
+
+import app.employee.EmployeeQueryTask;
+
+public final class EmployeeListUseCase {
+
+    private final EmployeeDomainService employeeDomainService;
+
+    /**
+     * A null service is rejected here rather than at the first load.
+     */
+    public EmployeeListUseCase(EmployeeDomainService employeeDomainService) {
+        Intrinsics.checkNotNullParameter(employeeDomainService, "employeeDomainService");
+
+        this.employeeDomainService = employeeDomainService;
+    }
+
+    public final CustomerSource loadEmployees() {
+        // Throws ClassCastException if the injected service does not also implement
+        // EmployeeRepository. A new query task is built on every call.
+        EmployeeRepository employeeRepository = (EmployeeRepository) this.employeeDomainService;
+        EmployeeQueryTask queryTask = new EmployeeQueryTask(employeeRepository, 7);
+        return NumberingHelpers.applyIoThenMainThreadSingle(
+            new ObservableSource(queryTask)
+        );
+    }
+}

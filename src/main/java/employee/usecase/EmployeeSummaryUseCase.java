@@ -1,0 +1,53 @@
+package employee.usecase;
+
+import app.employee.EmployeeRepository;
+
+import core.Intrinsics;
+
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+
+import reactive.CustomerSource;
+import reactive.FlowWrapper;
+import reactive.ObservableSource;
+
+import domain.EmployeeDomainService;
+
+import app.employee.EmployeeQueryTask;
+
+import app.mapping2.ItemMapper;
+
+import app.employee7.ConsumerFunction;
+
+public final class EmployeeSummaryUseCase {
+
+    private final EmployeeDomainService employeeDomainService;
+
+    /**
+     * The service must be non-null; it is checked here, before any load.
+     */
+    public EmployeeSummaryUseCase(EmployeeDomainService employeeDomainService) {
+        Intrinsics.checkNotNullParameter(employeeDomainService, "employeeDomainService");
+
+        this.employeeDomainService = employeeDomainService;
+    }
+
+    /**
+     * Each call builds a new query task, mapper and function, and none of them are reused across
+     * calls.
+     */
+    public final FlowWrapper loadEmployeeSummaries() {
+        // Throws ClassCastException when the service is not also an EmployeeRepository.
+        EmployeeRepository employeeRepository = (EmployeeRepository) this.employeeDomainService;
+        EmployeeQueryTask queryTask = new EmployeeQueryTask(employeeRepository, 8);
+        CustomerSource singleEmployee =
+            NumberingHelpers.applyIoThenMainThreadSingle(
+                new ObservableSource(queryTask)
+            );
+
+        ItemMapper mapper = new ItemMapper(19);
+        ConsumerFunction function = new ConsumerFunction(7, mapper);
+
+        // Wraps the single-result source together with the mapping function.
+        return new FlowWrapper(singleEmployee, function, 0);
+    }
+}

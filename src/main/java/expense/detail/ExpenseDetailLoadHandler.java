@@ -1,0 +1,41 @@
+package expense.detail;
+
+import Fu.n_2;
+
+import Ru.k_2;
+
+import com.velsalia.mobile.expense.detail.ExpenseDetailViewModel;
+
+/**
+ * Fragment counterpart of ExpenseDetailLoadAction. Kind 0 prints the expense for a Long id; any
+ * other kind passes a Throwable to lifecycleHelper.
+ */
+public final class ExpenseDetailLoadHandler implements k_2 {
+    public final int kind;
+    public final ExpenseDetailFragment fragment;
+
+    public ExpenseDetailLoadHandler(ExpenseDetailFragment expenseDetailFragment, int i) {
+        this.kind = i;
+        this.fragment = expenseDetailFragment;
+    }
+
+    @Override 
+    public final Object e(Object obj) {
+        switch (this.kind) {
+            case 0:
+                long expenseId = ((Long) obj).longValue();
+                ExpenseDetailFragment expenseDetailFragment = this.fragment;
+                ExpenseDetailViewModel expenseDetailViewModel = (ExpenseDetailViewModel) expenseDetailFragment.viewModel.getValue();
+                // The kind 1 instance handles Throwables from printExpense. A kind 0
+                // ExpenseDetailRetryAction is the toast callback.
+                ExpenseDetailLoadHandler expenseDetailLoadHandler = new ExpenseDetailLoadHandler(expenseDetailFragment, 1);
+                expenseDetailViewModel.printExpense(expenseId, new ExpenseDetailRetryAction(expenseDetailFragment, 0), expenseDetailLoadHandler);
+                return n_2.a;
+            default:
+                Throwable t = (Throwable) obj;
+                Su.k_2.f(t, "t");
+                this.fragment.lifecycleHelper.handleError(t);
+                return n_2.a;
+        }
+    }
+}

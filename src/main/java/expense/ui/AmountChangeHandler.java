@@ -1,0 +1,95 @@
+package expense.ui;
+
+import androidx.compose.runtime.MutableState;
+import com.velsalia.mobile.data.domain.DomainHelpers;
+import formdata.DataHolder;
+import functions.Function1;
+import java.math.BigDecimal;
+import kotlin.Unit;
+import lazy.content.CoroutineHelper;
+import shaded.CoroutineBuilder;
+import shaded.CoroutineScope;
+
+/**
+ * Reacts to a Boolean from the amount field. On a true value with no amount yet, it publishes zero
+ * before storing the value in isSaving, so listeners get the amount before the state change. The
+ * constructor taking formState first gives kind 0; the model-first one gives kind 1.
+ */
+public final class AmountChangeHandler implements Function1 {
+
+    public final int kind;
+    public final InputUiState model;
+    public final Function1 onAmountChange;
+    public final CoroutineScope scope;
+    public final MutableState isSaving;
+    public final DataHolder formState;
+    public final CoroutineHelper listState;
+
+    public AmountChangeHandler(InputUiState model, Function1 onAmountChange, CoroutineScope scope, MutableState isSaving, DataHolder formState, CoroutineHelper listState) {
+        this.kind = 1;
+        this.model = model;
+        this.onAmountChange = onAmountChange;
+        this.scope = scope;
+        this.isSaving = isSaving;
+        this.formState = formState;
+        this.listState = listState;
+    }
+
+    public AmountChangeHandler(DataHolder formState, InputUiState model, Function1 onAmountChange, CoroutineScope scope, MutableState isSaving, CoroutineHelper listState) {
+        this.kind = 0;
+        this.model = model;
+        this.onAmountChange = onAmountChange;
+        this.scope = scope;
+        this.isSaving = isSaving;
+        this.formState = formState;
+        this.listState = listState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int kind = this.kind;
+        Boolean value = (Boolean) obj;
+
+        switch (kind) {
+            case 0:
+                boolean isBlurred = value.booleanValue();
+                
+                // For kind 0 this runs on every call, before the null-amount check.
+                DomainHelpers.resetFlags(this.formState);
+                // An empty amount becomes zero once the field is activated
+                if (this.model.amount == null && isBlurred) {
+                    BigDecimal defaultAmount = BigDecimal.ZERO;
+                    this.onAmountChange.invoke(defaultAmount);
+                }
+                
+                // AmountItem passes ExpenseListContent's dialogVisible here, so a true value hides
+                // the lower list sections.
+                this.isSaving.setValue(value);
+                
+                CoroutineHelper helper = this.listState;
+                ReloadStepThree reloadAction = new ReloadStepThree(helper, null);
+                // Kind 0 launches this reload for both true and false values.
+                CoroutineBuilder.launch(this.scope, null, null, reloadAction, 3);
+                return Unit.INSTANCE;
+
+            default:
+                boolean isBlurredElse = value.booleanValue();
+                
+                if (this.model.amount == null && isBlurredElse) {
+                    BigDecimal defaultAmountElse = BigDecimal.ZERO;
+                    this.onAmountChange.invoke(defaultAmountElse);
+                }
+                
+                this.isSaving.setValue(value);
+                
+                // Unlike kind 0, this cache-clearing reload runs only for true, and there is no
+                // resetFlags call.
+                if (isBlurredElse) {
+                    CoroutineHelper helperElse = this.listState;
+                    ClearCacheThenReloadThree clearCacheAction = new ClearCacheThenReloadThree(this.formState, helperElse, null);
+                    CoroutineBuilder.launch(this.scope, null, null, clearCacheAction, 3);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

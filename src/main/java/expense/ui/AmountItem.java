@@ -1,0 +1,179 @@
+package expense.ui;
+
+import androidx.compose.foundation.layout.b_2;
+import androidx.compose.foundation.layout.c0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.j_2;
+import androidx.compose.runtime.o;
+import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
+import core.Intrinsics;
+import formdata.DataHolder;
+import functions.Function1;
+import functions.Function3;
+import kotlin.Unit;
+import lazy.content.CoroutineHelper;
+import lazy.content.LazyItemScope;
+import shaded.CoroutineScope;
+
+import java.math.BigDecimal;
+
+/**
+ * Renders the nominal amount field. The constructor fixes kind: the overload taking formState
+ * second gives 0 and 16 spacing. The overload taking it fourth gives 1, 24 spacing and the extra
+ * padding values. Reordering arguments therefore changes the layout.
+ */
+public final class AmountItem implements Function3 {
+
+    public final int kind;
+    public final InputUiState model;
+    public final DataHolder formState;
+    public final Function1 onAmountChange;
+    public final CoroutineScope scope;
+    public final CoroutineHelper listState;
+    public final MutableState validationState;
+
+    /**
+     * validationState is handed to AmountChangeHandler, which sets it to every Boolean it
+     * receives.
+     */
+    public AmountItem(InputUiState model, DataHolder formState, Function1 onAmountChange, CoroutineScope scope, CoroutineHelper listState, MutableState validationState) {
+        this.kind = 0;
+        this.model = model;
+        this.formState = formState;
+        this.onAmountChange = onAmountChange;
+        this.scope = scope;
+        this.listState = listState;
+        this.validationState = validationState;
+    }
+
+    public AmountItem(InputUiState model, Function1 onAmountChange, CoroutineScope scope, DataHolder formState, CoroutineHelper listState, MutableState validationState) {
+        this.kind = 1;
+        this.model = model;
+        this.onAmountChange = onAmountChange;
+        this.scope = scope;
+        this.formState = formState;
+        this.listState = listState;
+        this.validationState = validationState;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
+        c0_2 modifier;
+        c0_2 outerModifier;
+        
+        LazyItemScope $this$item;
+        o composer;
+        int mask;
+
+        int kind = this.kind;
+        $this$item = (LazyItemScope) arg1;
+        composer = (o) arg2;
+        mask = ((Number) arg3).intValue();
+
+        switch (kind) {
+            case 0:
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                // Same gate as the category item: when the masked bits equal 16 and composer.I()
+                // returns true, only W() is called.
+                if ((mask & 17) != 16 || !composer.I()) {
+                    InputUiState state = this.model;
+                    BigDecimal amount = state.amount;
+                    
+                    float spacing = 16.0f;
+                    modifier = b_2.c(spacing, spacing, spacing, 0.0f, 8);
+                    outerModifier = b_2.c(spacing, 8.0f, spacing, 0.0f, 8);
+                    
+                    composer.c0(-385596565);
+                    // state is also a key, so a new model instance rebuilds the handler, which
+                    // reads model.amount when deciding whether to publish zero.
+                    boolean changed = composer.i(this.formState) | composer.i(state) | composer.g(this.onAmountChange) | composer.i(this.scope) | composer.g(this.listState);
+                    CoroutineHelper listHelper = this.listState;
+                    Object nextVal = composer.R();
+
+                    if (changed || nextVal == j_2.a) {
+                        // The formState-first constructor makes a kind 0 handler, which calls
+                        // resetFlags and reloads on every change. The kind 1 item below uses the
+                        // other overload, which reloads only on a true value.
+                        AmountChangeHandler changeHandler = new AmountChangeHandler(
+                            this.formState,
+                            model,
+                            this.onAmountChange,
+                            this.scope,
+                            this.validationState,
+                            listHelper
+                        );
+                        nextVal = changeHandler;
+                        composer.n0(changeHandler);
+                    }
+                    Function1 changeHandler2 = (Function1) nextVal;
+                    composer.t(false);
+
+                    DateTimeHelpers.ExpenseNominalSection(
+                        amount,
+                        modifier,
+                        outerModifier,
+                        null, 
+                        null, 
+                        changeHandler2,
+                        state.nominalError,
+                        composer,
+                        0, 24
+                    );
+                } else {
+                    composer.W();
+                }
+                return Unit.INSTANCE;
+
+            default:
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                if ((mask & 17) != 16 || !composer.I()) {
+                    InputUiState state2 = this.model;
+                    BigDecimal amount2 = state2.amount;
+                    
+                    float spacing2 = 24.0f;
+                    modifier = b_2.c(spacing2, spacing2, spacing2, 0.0f, 8);
+                    outerModifier = b_2.c(spacing2, 8.0f, spacing2, 0.0f, 8);
+                    
+                    // Extra padding passed only by this variant; kind 0 passes null in these two
+                    // slots.
+                    c0_2 innerModifier = b_2.c(40, 0.0f, 0.0f, 0.0f, 14);
+                    c0_2 trailingModifier = b_2.c(spacing2, 0.0f, spacing2, 0.0f, 10);
+                    
+                    composer.c0(-1833301966);
+                    boolean changed2 = composer.i(state2) | composer.g(this.onAmountChange) | composer.i(this.scope) | composer.i(this.formState) | composer.g(this.listState);
+                    CoroutineHelper nominalListHelper = this.listState;
+                    Object nextVal2 = composer.R();
+                    
+                    if (changed2 || nextVal2 == j_2.a) {
+                        AmountChangeHandler nominalHandler = new AmountChangeHandler(
+                            model,
+                            this.onAmountChange,
+                            this.scope,
+                            this.validationState,
+                            this.formState,
+                            nominalListHelper
+                        );
+                        nextVal2 = nominalHandler;
+                        composer.n0(nominalHandler);
+                    }
+                    Function1 finalHandler = (Function1) nextVal2;
+                    composer.t(false);
+
+                    DateTimeHelpers.ExpenseNominalSection(
+                        amount2,
+                        modifier,
+                        outerModifier,
+                        innerModifier,
+                        trailingModifier,
+                        finalHandler,
+                        state2.nominalError,
+                        composer,
+                        27648, 0
+                    );
+                } else {
+                    composer.W();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package expense.ui;
+
+import calculator.AmountInput;
+import com.bumptech.glide.g;
+import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
+import coroutine.Continuation;
+import coroutineintrinsics.CoroutineSingletons;
+import coroutinelambda.SuspendLambda;
+import functions.Function1;
+import functions.Function2;
+import java.math.BigDecimal;
+import kotlin.Unit;
+import shaded.CoroutineScope;
+
+/**
+ * Coroutine body that pushes the model's amount into amountSink and reports it through onResult.
+ */
+public final class AmountSubmitJob extends SuspendLambda implements Function2 {
+
+    public final AmountInput amountSink;
+    public final InputUiState model;
+    public final Function1 onResult;
+
+    public AmountSubmitJob(Continuation continuation, AmountInput amountSink, Function1 onResult, InputUiState model) {
+        super(2, continuation);
+        this.amountSink = amountSink;
+        this.model = model;
+        this.onResult = onResult;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new AmountSubmitJob(continuation, this.amountSink, this.onResult, this.model);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope continuation = (CoroutineScope) obj;
+        Continuation continuation2 = (Continuation) obj2;
+        
+        AmountSubmitJob job = (AmountSubmitJob) create(continuation2, (Object) continuation);
+        Unit kUnit = Unit.INSTANCE;
+        
+        job.invokeSuspend(kUnit);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons result = CoroutineSingletons.COROUTINE_SUSPENDED;
+        
+        g.K(obj);
+        
+        InputUiState state = this.model;
+        BigDecimal amount = DateTimeHelpers.orZero(state.amount);
+        
+        // The sink gets the orZero form, while onResult below gets state.amount unchanged. That
+        // value can be null, since AmountChangeHandler tests it against null.
+        this.amountSink.setDecimal(amount);
+        
+        BigDecimal currentAmount = state.amount;
+        this.onResult.invoke(currentAmount);
+        
+        return Unit.INSTANCE;
+    }
+}

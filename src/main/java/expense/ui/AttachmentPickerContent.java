@@ -1,0 +1,60 @@
+package expense.ui;
+
+import java.util.List;
+
+import app.export.SalesUtilsKt;
+import app.widgets.UiHelpers;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import lang.Unit;
+
+/**
+ * Renders an attachment list through one of two helpers. Mode 0 calls SalesUtilsKt.attachmentList
+ * and any other mode calls UiHelpers.AttachmentList, with the same arguments in the same order.
+ */
+public final class AttachmentPickerContent implements Function2 {
+    public final int mode;
+    public final androidx.compose.ui.m_2 modifier;
+    public final Function2 content;
+    public final Function1 onSelect;
+    public final Function0 onCancel;
+    public final List items;
+    public final Function2 itemContent;
+    public final int rawFlags;
+
+    /**
+     * The mode comes from the last argument, not the first; rawFlags is the second to last.
+     */
+    public AttachmentPickerContent(androidx.compose.ui.m_2 modifier, Function2 content, Function1 onSelect, Function0 onCancel, List items, Function2 itemContent, int rawFlags, int i) {
+        this.mode = i;
+        this.modifier = modifier;
+        this.content = content;
+        this.onSelect = onSelect;
+        this.onCancel = onCancel;
+        this.items = items;
+        this.itemContent = itemContent;
+        this.rawFlags = rawFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.mode) {
+            case 0: {
+                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+                ((Integer) obj2).intValue();
+                // Only bit 0 is forced on; every other bit of rawFlags passes through as given.
+                int raw0 = androidx.compose.runtime.p_2.b0(this.rawFlags | 1);
+                SalesUtilsKt.attachmentList(this.modifier, this.content, this.onSelect, this.onCancel, this.items, this.itemContent, composer, raw0);
+                return Unit.INSTANCE;
+            }
+            default: {
+                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+                ((Integer) obj2).intValue();
+                int raw0 = androidx.compose.runtime.p_2.b0(this.rawFlags | 1);
+                UiHelpers.AttachmentList(this.modifier, this.content, this.onSelect, this.onCancel, this.items, this.itemContent, composer, raw0);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

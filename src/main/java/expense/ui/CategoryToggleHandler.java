@@ -1,0 +1,63 @@
+package expense.ui;
+
+import androidx.compose.runtime.MutableState;
+import formdata.DataHolder;
+import functions.Function1;
+import kotlin.Unit;
+import lazy.content.CoroutineHelper;
+import shaded.CoroutineBuilder;
+import shaded.CoroutineScope;
+
+/**
+ * Handles a category toggle. It clears loading, forwards the value, then launches a cache-clearing
+ * reload in scope. ExpenseCategoryItem passes its dialogVisible state as loading, so each toggle
+ * hides the dialog and ExpenseListContent shows its lower sections again.
+ */
+public final class CategoryToggleHandler implements Function1 {
+
+    public final int kind;
+    public final Function1 onValueChanged;
+    public final CoroutineScope scope;
+    public final MutableState loading;
+    public final DataHolder formState;
+    public final CoroutineHelper listState;
+
+    public CategoryToggleHandler(Function1 onValueChanged, CoroutineScope scope, MutableState loading, DataHolder formState, CoroutineHelper listState, int kind) {
+        this.kind = kind;
+        this.onValueChanged = onValueChanged;
+        this.scope = scope;
+        this.loading = loading;
+        this.formState = formState;
+        this.listState = listState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int kind = this.kind;
+        Boolean value = (Boolean) obj;
+        // A null value throws NullPointerException here, before any state is touched.
+        value.getClass();
+
+        // The two kinds differ only in the reload job. Kind 0 comes from the 16-padding category
+        // item; any other kind comes from the 24-padding one.
+        switch (kind) {
+            case 0:
+                Boolean falseValue = Boolean.FALSE;
+                this.loading.setValue(falseValue);
+                this.onValueChanged.invoke(value);
+                
+                ClearCacheThenReload clearCacheThenReload = new ClearCacheThenReload(this.formState, this.listState, null);
+                CoroutineBuilder.launch(this.scope, null, null, clearCacheThenReload, 3);
+                return Unit.INSTANCE;
+
+            default:
+                Boolean falseValueElse = Boolean.FALSE;
+                this.loading.setValue(falseValueElse);
+                this.onValueChanged.invoke(value);
+                
+                ClearCacheThenReloadZero clearCacheThenReloadZero = new ClearCacheThenReloadZero(this.formState, this.listState, null);
+                CoroutineBuilder.launch(this.scope, null, null, clearCacheThenReloadZero, 3);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,139 @@
+package expense.ui;
+
+import androidx.compose.runtime.MutableState;
+import app.collections.ComposableLambda;
+import core.Intrinsics;
+import formdata.DataHolder;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import kotlin.Unit;
+import lazy.content.CoroutineHelper;
+import lazy.content.LazyListScope;
+import lazy.dsl.LazyListItems;
+import shaded.CoroutineScope;
+
+/**
+ * Builds the LazyColumn body of the expense form. Items are added in display order: category,
+ * amount, and, while dialogVisible is false, numbering, the success item and the list item. The
+ * list therefore holds either two or five items.
+ */
+public final class ExpenseListContent implements Function1 {
+
+    public final InputUiState state;
+    public final ExpenseFormState actions;
+    public final Function1 onCategoryClick;
+    public final CoroutineScope scope;
+    public final DataHolder formState;
+    public final CoroutineHelper listState;
+    public final boolean editable;
+    public final Function1 onDelete;
+    public final MutableState dialogVisible;
+    public final Function1 onAmountChange;
+    public final Function1 onClick;
+    public final Function2 onSave;
+    public final Function1 onValidate;
+    public final Function0 onCancel;
+    public final Function2 onConfirm;
+
+    public ExpenseListContent(InputUiState state, ExpenseFormState actions, Function1 onCategoryClick, CoroutineScope scope, DataHolder formState, CoroutineHelper listState, boolean editable, Function1 onDelete, MutableState dialogVisible, Function1 onAmountChange, Function1 onClick, Function2 onSave, Function1 onValidate, Function0 onCancel, Function2 onConfirm) {
+        this.state = state;
+        this.actions = actions;
+        this.onCategoryClick = onCategoryClick;
+        this.scope = scope;
+        this.formState = formState;
+        this.listState = listState;
+        this.editable = editable;
+        this.onDelete = onDelete;
+        this.dialogVisible = dialogVisible;
+        this.onAmountChange = onAmountChange;
+        this.onClick = onClick;
+        this.onSave = onSave;
+        this.onValidate = onValidate;
+        this.onCancel = onCancel;
+        this.onConfirm = onConfirm;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LazyListScope lazyListScope = (LazyListScope) obj;
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+
+        InputUiState state = this.state;
+        ExpenseFormState actions = this.actions;
+        Function1 onCategoryClick = this.onCategoryClick;
+        CoroutineScope scope = this.scope;
+        DataHolder formState = this.formState;
+        CoroutineHelper listState = this.listState;
+        boolean editable = this.editable;
+        Function1 onDelete = this.onDelete;
+        MutableState dialogVisible = this.dialogVisible;
+
+        // The trailing 0 selects the first layout variant, which uses 16 padding.
+        ExpenseCategoryItem categoryItem = new ExpenseCategoryItem(
+            state,
+            actions,
+            onCategoryClick,
+            scope,
+            formState,
+            listState,
+            editable,
+            onDelete,
+            dialogVisible,
+            0
+        );
+        LazyListItems.addItem(lazyListScope, null, new ComposableLambda(1669091173, true, categoryItem), 3);
+
+        Function1 onAmountChange = this.onAmountChange;
+
+        // This overload takes formState second, which gives AmountItem kind 0; the overload taking
+        // it fourth gives kind 1 and the 24 layout. dialogVisible goes in as validationState, so a
+        // true value from the amount field hides the sections below.
+        AmountItem amountItem = new AmountItem(
+            state,
+            formState,
+            onAmountChange,
+            scope,
+            listState,
+            dialogVisible
+        );
+        LazyListItems.addItem(lazyListScope, null, new ComposableLambda(-1300490098, true, amountItem), 3);
+
+        // The remaining sections are only shown while the dialog is hidden
+        boolean isVisible = (Boolean) dialogVisible.getValue();
+        if (!isVisible) {
+            NumberingItemContent numberingItem = new NumberingItemContent(
+                state,
+                scope,
+                listState,
+                onClick,
+                onCategoryClick,
+                dialogVisible,
+                0
+            );
+            LazyListItems.addItem(lazyListScope, null, new ComposableLambda(-90063638, true, numberingItem), 3);
+
+            // SuccessLambda.INSTANCE is shared, so this item captures no state from the form.
+            LazyListItems.addItem(lazyListScope, null, SuccessLambda.INSTANCE, 3);
+            
+            Function0 onCancel = this.onCancel;
+            Function2 onConfirm = this.onConfirm;
+            Function2 onSave = this.onSave;
+            Function1 onValidate = this.onValidate;
+
+            ListItemContent listItem = new ListItemContent(
+                state,
+                onSave,
+                scope,
+                listState,
+                onValidate,
+                onCancel,
+                onConfirm,
+                0
+            );
+            LazyListItems.addItem(lazyListScope, null, new ComposableLambda(-1415243086, true, listItem), 3);
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,62 @@
+package expense.ui;
+
+import core.Intrinsics;
+import functions.Function1;
+import kotlin.Unit;
+import lazy.content.CoroutineHelper;
+import shaded.CoroutineBuilder;
+import shaded.CoroutineScope;
+
+/**
+ * Forwards a text change to delegate. If model.note equals "" at that moment, it first launches a
+ * reload in scope. The two kinds differ only in the reload job and the null-check label.
+ */
+public final class MessageHandler implements Function1 {
+
+    public final int kind;
+    public final InputUiState model;
+    public final CoroutineScope scope;
+    public final Function1 delegate;
+    public final CoroutineHelper listState;
+
+    public MessageHandler(InputUiState model, CoroutineScope scope, Function1 delegate, CoroutineHelper listState, int kind) {
+        this.kind = kind;
+        this.model = model;
+        this.scope = scope;
+        this.delegate = delegate;
+        this.listState = listState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int kind = this.kind;
+        String value = (String) obj;
+
+        switch (kind) {
+            case 0:
+                // A null value throws here, before any reload or delegate call.
+                Intrinsics.checkNotNullParameter(value, "msg");
+                String msgLabel = "";
+                // model.note is read before delegate runs, so the check uses the captured model,
+                // not the incoming value.
+                if (Intrinsics.areEqual(this.model.note, msgLabel)) {
+                    CoroutineHelper helper = this.listState;
+                    ReloadStepFour reloadAction = new ReloadStepFour(helper, null);
+                    CoroutineBuilder.launch(this.scope, null, null, reloadAction, 3);
+                }
+                this.delegate.invoke(value);
+                return Unit.INSTANCE;
+
+            default:
+                Intrinsics.checkNotNullParameter(value, "note");
+                String noteLabel = "";
+                if (Intrinsics.areEqual(this.model.note, noteLabel)) {
+                    CoroutineHelper helper2 = this.listState;
+                    ReloadStepTwo reloadAction2 = new ReloadStepTwo(helper2, null);
+                    CoroutineBuilder.launch(this.scope, null, null, reloadAction2, 3);
+                }
+                this.delegate.invoke(value);
+                return Unit.INSTANCE;
+        }
+    }
+}

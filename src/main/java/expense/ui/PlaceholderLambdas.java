@@ -1,0 +1,20 @@
+package expense.ui;
+
+import app.collections.ComposableLambda;
+
+public abstract class PlaceholderLambdas {
+
+    public static final ComposableLambda placeholderLambda;
+    public static final ComposableLambda noteLambda;
+    public static final ComposableLambda nominalLambda;
+    static {
+        // Each lambda is built once when the class loads. noteLambda wraps EMPTY_CATEGORY_MESSAGE
+        // and nominalLambda wraps ROW_ICON.
+        ComposableLambda composableLambda = new ComposableLambda(2130937696, false, SalesCustomerSelectFragment.CATEGORY);
+        placeholderLambda = composableLambda;
+        ComposableLambda composableLambda2 = new ComposableLambda(672510656, false, ExpenseLambda.EMPTY_CATEGORY_MESSAGE);
+        noteLambda = composableLambda2;
+        ComposableLambda composableLambda3 = new ComposableLambda(-1313740558, false, ExpenseLambda.ROW_ICON);
+        nominalLambda = composableLambda3;
+    }
+}

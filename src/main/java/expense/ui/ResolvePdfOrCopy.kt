@@ -1,0 +1,32 @@
+package expense.ui
+
+import android.content.Context
+import android.net.Uri
+import app.database.dao.BlissNotFoundScreen
+import app.database.query.SideSheetEdgeHelper
+import com.velsalia.mobile.database.entities.item.ItemActionComponents
+import xr.SharedUi
+
+suspend fun ResolvePdfOrCopy(
+    selectedUri: Uri,
+    ctx: Context,
+    onResolved: (Uri, Pair<String?, Long?>) -> Unit,
+) {
+    val info = SideSheetEdgeHelper.queryFileInfo(ctx, selectedUri)
+    val mimeType = info.first
+    // A null MIME type fails this cast and throws. Otherwise this is a case-insensitive substring
+    // match.
+    if ((mimeType as CharSequence).contains("pdf", ignoreCase = true)) {
+        onResolved(selectedUri, info)
+    } else {
+        val bytes = ItemActionComponents.compressUriToJpeg(
+            SharedUi.context, selectedUri
+        )
+        val savedFile = SideSheetEdgeHelper.saveBytesToDownloads(ctx, mimeType, bytes)
+        // With no URI for the saved file, onResolved is skipped. The info passed still describes
+        // the selected file.
+        BlissNotFoundScreen.toFileUri(savedFile, ctx)?.let { uri ->
+            onResolved(uri, info)
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package expense.ui;
+
+import androidx.compose.material.TextKt;
+
+import app.dispatch.TextStyle;
+import app.ui.palette.ThemeColors;
+import app.ui.report.ReportUiHelpers;
+import app.ui.theme.TextStyles;
+import app.ui.util.ComposeHelpers;
+import functions.Function2;
+import kotlin.Unit;
+
+// Placeholder texts of the expense form fields; the variant picks the field.
+public final class SalesCustomerSelectFragment implements Function2 {
+    public static final SalesCustomerSelectFragment CATEGORY = new SalesCustomerSelectFragment(0);
+    public static final SalesCustomerSelectFragment NOMINAL = new SalesCustomerSelectFragment(1);
+    public static final SalesCustomerSelectFragment NOTE = new SalesCustomerSelectFragment(2);
+    public final int variant;
+
+    public SalesCustomerSelectFragment(int i) {
+        variant = i;
+    }
+
+    @Override
+    public final Object invoke(Object components, Object obj) {
+        switch (variant) {
+            case 0:
+                {
+                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) components;
+                    // If the low two bits of the flag equal 2 and composer.I() returns true, W()
+                    // is called and nothing is drawn. Any other flag value draws the text.
+                    if ((((Number) obj).intValue() & 3) == 2 && composer.I()) {
+                        composer.W();
+                    } else {
+                        // Each branch has its own test tag, so UI tests can tell the three
+                        // placeholders apart.
+                        androidx.compose.ui.m_2 modifier = ComposeHelpers.testTag(androidx.compose.ui.j_2.b,
+                                "expenseCategoryPlaceholder");
+                        String text = ReportUiHelpers.stringRes(2131954926, composer);
+                        TextStyle style = TextStyles.headlineLarge;
+                        TextKt.Text(text, modifier, ThemeColors.placeholderColor(composer), 0L, null, null, null, 0L,
+                                null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) components;
+                    if ((((Number) obj).intValue() & 3) == 2 && composer.I()) {
+                        composer.W();
+                    } else {
+                        androidx.compose.ui.m_2 modifier = ComposeHelpers.testTag(androidx.compose.ui.j_2.b,
+                                "expenseNominalPlaceholder");
+                        String text = ReportUiHelpers.stringRes(2131952934, composer);
+                        TextStyle style = TextStyles.headlineLarge;
+                        TextKt.Text(text, modifier, ThemeColors.placeholderColor(composer), 0L, null, null, null, 0L,
+                                null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
+                    }
+                    return Unit.INSTANCE;
+                }
+            // The default branch serves variant 2 and every value outside 0 to 2.
+            default:
+                {
+                    androidx.compose.runtime.o composer = (androidx.compose.runtime.o) components;
+                    if ((((Number) obj).intValue() & 3) == 2 && composer.I()) {
+                        composer.W();
+                    } else {
+                        androidx.compose.ui.m_2 modifier = ComposeHelpers.testTag(androidx.compose.ui.j_2.b,
+                                "expenseNotePlaceholder");
+                        String text = ReportUiHelpers.stringRes(2131953047, composer);
+                        // The note placeholder uses the small body style. Category and nominal use
+                        // the large headline style.
+                        TextStyle style = TextStyles.bodySmall;
+                        TextKt.Text(text, modifier, ThemeColors.placeholderColor(composer), 0L, null, null, null, 0L,
+                                null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package expenseinput;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+
+import androidx.fragment.app.FragmentManager;
+
+import app.text.StringComparisons;
+import app.ui.compose5.UriPreviewAltFragment;
+
+import com.google.common.util.concurrent.l;
+
+import core.Intrinsics;
+
+import functions.Function2;
+
+import lang.Pair;
+import lang.Unit;
+
+/**
+ * Fragment counterpart of AttachmentPickCallback: 0 adds a picked file, others open an existing
+ * attachment.
+ */
+public final class AttachmentFragmentCallback implements Function2 {
+    public final int $r8$classId;
+    public final ConnectedClientRecord f$0;
+
+    public AttachmentFragmentCallback(ConnectedClientRecord connectedClientRecord, int i) {
+        this.$r8$classId = i;
+        this.f$0 = connectedClientRecord;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.$r8$classId) {
+            case 0:
+                Pair nameAndSize = (Pair) obj2;
+                Intrinsics.checkNotNullParameter((Uri) obj, "uri");
+                Intrinsics.checkNotNullParameter(nameAndSize, "nameAndSize");
+                ConnectedClientRecord connectedClientRecord = this.f$0;
+                // Branch 2 of ExpenseFragmentCallbacks shows warnings from adding as a warning
+                // message.
+                connectedClientRecord.getExpenseViewModel().addAttachment((Uri) obj, nameAndSize, new ExpenseFragmentCallbacks(this.f$0, 2));
+                return Unit.INSTANCE;
+            default:
+                Uri uri = (Uri) obj;
+                String type = (String) obj2;
+                Intrinsics.checkNotNullParameter(uri, "uri");
+                Intrinsics.checkNotNullParameter(type, "type");
+                ConnectedClientRecord connectedClientRecord2 = this.f$0;
+                connectedClientRecord2.getClass();
+                // Types containing "pdf" open in an external viewer; others open
+                // UriPreviewAltFragment in the child fragment manager.
+                if (StringComparisons.contains(type, "pdf", true)) {
+                    Intent intent = new Intent("android.intent.action.VIEW");
+                    intent.setDataAndType(uri, "application/pdf");
+                    // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION so the viewer can read the URI.
+                    intent.addFlags(1);
+                    try {
+                        connectedClientRecord2.startActivity(intent);
+                    } catch (Exception e) {
+                        connectedClientRecord2.showWarningMessage("");
+                    }
+                } else {
+                    connectedClientRecord2.getExpenseViewModel().updateFileUri(uri);
+                    String string = uri.toString();
+                    Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
+                    UriPreviewAltFragment uriPreviewAltFragment = new UriPreviewAltFragment();
+                    Bundle bundle = new Bundle();
+                    bundle.putString(" URI_PREVIEW", string);
+                    uriPreviewAltFragment.v1(bundle);
+                    FragmentManager fragmentManager = connectedClientRecord2.getChildFragmentManager();
+                    Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
+                    l.e0(uriPreviewAltFragment, fragmentManager, uriPreviewAltFragment.g0);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package expenseinput;
+
+import app.continuation.DismissAction;
+
+import async.Flow;
+
+import app.ui.callbacks3.CallbackAdapter;
+
+import app.ui.compose.ComposeMessageDialog;
+import app.ui.compose.DialogFactory;
+
+import com.velsalia.mobile.data.domain.DomainUiUtils;
+
+import functions.Function0;
+
+import androidx.fragment.app.FragmentManager;
+
+import core.Intrinsics;
+
+import lang.Unit;
+
+import observers.Subscription;
+
+/**
+ * $r8$classId picks the action: 0 calls y1(false, false), 1 shows a dismiss confirmation dialog, 2
+ * submits, others show a toast.
+ */
+public final class ExpenseFragmentActions implements Function0 {
+    public final int $r8$classId;
+    public final ConnectedClientRecord f$0;
+
+    public ExpenseFragmentActions(ConnectedClientRecord connectedClientRecord, int i) {
+        this.$r8$classId = i;
+        this.f$0 = connectedClientRecord;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.$r8$classId) {
+            case 0:
+                this.f$0.y1(false, false);
+                return Unit.INSTANCE;
+            case 1:
+                ConnectedClientRecord connectedClientRecord = this.f$0;
+                connectedClientRecord.getClass();
+                ComposeMessageDialog composeMessageDialog = DialogFactory.newAlertDialog(ComposeMessageDialog.Companion, null, null, null, null, connectedClientRecord.getString(2131951940), connectedClientRecord.getString(2131951941), connectedClientRecord.getString(2131951933), connectedClientRecord.getString(2131951851), null, null, null, null, true, 16143);
+                // Confirming runs branch 0 of this class.
+                composeMessageDialog.onConfirm = new ExpenseFragmentActions(connectedClientRecord, 0);
+                composeMessageDialog.onDismissRequest = new DismissAction(composeMessageDialog, 3);
+                FragmentManager fragmentManager = connectedClientRecord.getChildFragmentManager();
+                Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
+                // The dialog goes through the child fragment manager, so it belongs to this
+                // fragment rather than the activity.
+                DomainUiUtils.findOrCreateFragment(fragmentManager, "", new DismissAction(composeMessageDialog, 4));
+                return Unit.INSTANCE;
+            case 2:
+                ConnectedClientRecord connectedClientRecord2 = this.f$0;
+                // Submits only when isSubmitting is false and validateForm() returns false;
+                // isSubmitting is set before subscribing so repeated taps cannot start a second
+                // submit.
+                if (!connectedClientRecord2.isSubmitting && !connectedClientRecord2.getExpenseViewModel().validateForm()) {
+                    ConnectedClientRecord connectedClientRecord3 = this.f$0;
+                    connectedClientRecord3.isSubmitting = true;
+                    Flow flowSubmit = connectedClientRecord3.getExpenseViewModel().submit();
+                    ConnectedClientRecord connectedClientRecord4 = this.f$0;
+                    CallbackAdapter callbackAdapter = new CallbackAdapter(17, new ExpenseFragmentCallbacks(connectedClientRecord4, 0));
+                    ExpenseFragmentCallbacks expenseFragmentCallbacks = new ExpenseFragmentCallbacks(connectedClientRecord4, 1);
+                    CallbackAdapter callbackAdapter2 = new CallbackAdapter(18, expenseFragmentCallbacks);
+                    Subscription subscription = new Subscription(callbackAdapter, callbackAdapter2);
+                    flowSubmit.subscribe(subscription);
+                    // Held in disposables so the subscription can be disposed with the fragment's
+                    // others.
+                    connectedClientRecord4.disposables.add(subscription);
+                }
+                return Unit.INSTANCE;
+            default:
+                ConnectedClientRecord connectedClientRecord5 = this.f$0;
+                String string = connectedClientRecord5.getString(2131955298);
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                connectedClientRecord5.showToast(string);
+                return Unit.INSTANCE;
+        }
+    }
+}

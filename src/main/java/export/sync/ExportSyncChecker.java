@@ -1,0 +1,103 @@
+package export.sync;
+
+import app.sync.SyncState;
+
+import Su.k_2;
+
+import app.database.dao.PrintPreviewPager;
+
+import android.database.Cursor;
+
+import app.bliss3.BlissInvoiceRepository;
+import app.export2.ExportRepository;
+import app.syncstart.SyncHelper;
+
+import com.velsalia.mobile.data.sync.service.IntentExportSyncService;
+
+import java.util.TreeMap;
+
+import app.database.room.D_2;
+import app.database.room.t_2;
+import app.database.room.z_2;
+
+import settings.AppSettingRepository;
+import settings.AppSettingRepositoryImpl;
+
+public final class ExportSyncChecker implements SyncJob {
+
+    public final app.export2.ExportRepository exportRepository;
+    public final app.bliss3.BlissInvoiceRepository blissRepository;
+    public final settings.AppSettingRepository appSettingRepository;
+
+    static {
+        System.currentTimeMillis();
+    }
+
+    public ExportSyncChecker(
+            ExportRepository exportRepository,
+            BlissInvoiceRepository blissRepository,
+            AppSettingRepository appSettingRepository) {
+
+        k_2.f(exportRepository, "exportRepository");
+        k_2.f(blissRepository, "blissRepository");
+        k_2.f(appSettingRepository, "appSettingRepository");
+
+        this.exportRepository = exportRepository;
+        this.blissRepository = blissRepository;
+        this.appSettingRepository = appSettingRepository;
+    }
+
+    public final void syncPendingExports() {
+
+        // There is no check while a sync is already running, so a running sync is never started
+        // twice from here.
+        if (SyncState.syncRunning) {
+            System.currentTimeMillis();
+            return;
+        }
+
+        // Only check again once five minutes have passed.
+        if (System.currentTimeMillis() - SyncState.startTime <= 300000L) {
+            // This also returns at exactly 300000 ms after SyncState.startTime. The count runs
+            // only once that gap is strictly exceeded, and the gap is measured from startTime, not
+            // from this checker's previous call.
+            return;
+        }
+        System.currentTimeMillis();
+
+        // Count the exports that have not finished yet.
+        PrintPreviewPager exportDao = exportRepository.localSource.database.exportDao();
+        TreeMap queryPool = z_2.P;
+        int count = 0;
+        z_2 query = D_2.a(0, "SELECT COUNT(*) FROM Export WHERE exportFinished = 0");
+        t_2 database = (t_2) exportDao.database;
+        database.b();
+        Cursor cursor = qr.a_2.j0(database, query, false);
+        try {
+            if (cursor.moveToFirst()) {
+                count = cursor.getInt(0);
+            }
+        } finally {
+            // The cursor is closed even when reading the count throws.
+            cursor.close();
+            query.i();
+        }
+
+        // This cast requires appSettingRepository to be an AppSettingRepositoryImpl. Any other
+        // implementation passed to the constructor throws ClassCastException here, on the first
+        // check that gets past the time gate.
+        boolean blissExportEnabled =
+                ((AppSettingRepositoryImpl) appSettingRepository).source.getProjectSettingBlissExport();
+        // Bliss exports add to the count only while the project setting is on. With it off, they
+        // never start a sync from here.
+        if (blissExportEnabled) {
+            count += blissRepository.blissDao.countBlissExport();
+        }
+
+        // A single sync start covers both sources. It is skipped when neither has unfinished rows.
+        if (count > 0) {
+            int mode = IntentExportSyncService.ZERO;
+            SyncHelper.startExportSyncNow();
+        }
+    }
+}

@@ -1,0 +1,98 @@
+package export2;
+
+import Su.k_2;
+
+import app.converters.AppDatabaseManager;
+import app.converters.ValueMapper;
+
+import app.database.dao.PrintPreviewPager;
+
+import android.database.Cursor;
+
+import com.velsalia.mobile.data.domain.numbering.NumberingOutput;
+import com.velsalia.mobile.database.datatype.ExportType;
+
+import app.entity.ExportEntity;
+import app.entity.SalesInvoiceEntity;
+
+import app.sales.ui2.p_2;
+
+import app.database.room.D_2;
+import app.database.room.z_2;
+
+import app.database.query.a_2;
+
+import java.util.TreeMap;
+
+import tx.t_2;
+
+public final class ExportDao {
+
+    public final AppDatabaseManager databaseManager;
+
+    public ExportDao(AppDatabaseManager appDatabaseManager) {
+        k_2.f(appDatabaseManager, "appDatabaseManager");
+        this.databaseManager = appDatabaseManager;
+    }
+
+    /**
+     * Records a sales invoice export with the invoice's id, uid and number plus the numbering
+     * period and counter. The id returned by the insert is discarded.
+     */
+    public final void insertSalesInvoiceExport(SalesInvoiceEntity salesInvoiceEntity, NumberingOutput numberingOutput) {
+        k_2.f(numberingOutput, "numbering");
+        this.databaseManager.getPrintPreviewPager().insertAndGetId(new ExportEntity(ExportType.SALES_INVOICE, t_2.x(), salesInvoiceEntity.getSalesInvoiceId(), salesInvoiceEntity.getSalesInvoiceUid(), salesInvoiceEntity.getSalesInvoiceNumber(), numberingOutput.getPeriod(), numberingOutput.getCounter(), true, 1));
+    }
+
+    /**
+     * Returns the first export that matches data id, type and number, or null when none does.
+     * Further matches are ignored.
+     */
+    public final ExportEntity findExport(long j, ExportType exportType, String str) {
+        k_2.f(str, "number");
+        PrintPreviewPager printPreviewPager = this.databaseManager.getPrintPreviewPager();
+        printPreviewPager.getClass();
+        TreeMap treeMap = z_2.P;
+        z_2 statement = D_2.a(3, "\n        SELECT * FROM Export WHERE exportDataId = ? AND exportType = ? AND exportDataNumber = ?\n    ");
+        statement.G(j, 1);
+        ((ValueMapper) printPreviewPager.prependStore).getClass();
+        // The type is compared by its integer code, so this mapping must agree with the one
+        // intToExportType reverses when rows are read.
+        statement.G(ValueMapper.exportTypeToCode(exportType), 2);
+        statement.q(3, str);
+        l2.t_2 roomDatabase = (l2.t_2) printPreviewPager.refreshStore;
+        roomDatabase.b();
+        Cursor queryCopyingWindows = a_2.j0(roomDatabase, statement, false);
+        try {
+            int columnIndexOrThrow = p_2.F(queryCopyingWindows, "exportId");
+            int columnIndexOrThrow2 = p_2.F(queryCopyingWindows, "exportType");
+            int columnIndexOrThrow3 = p_2.F(queryCopyingWindows, "exportDateTime");
+            int columnIndexOrThrow4 = p_2.F(queryCopyingWindows, "exportDataId");
+            int columnIndexOrThrow5 = p_2.F(queryCopyingWindows, "exportDataUid");
+            int columnIndexOrThrow6 = p_2.F(queryCopyingWindows, "exportDataNumber");
+            int columnIndexOrThrow7 = p_2.F(queryCopyingWindows, "exportFinished");
+            int columnIndexOrThrow8 = p_2.F(queryCopyingWindows, "exportFinishTime");
+            int columnIndexOrThrow9 = p_2.F(queryCopyingWindows, "exportPeriod");
+            int columnIndexOrThrow10 = p_2.F(queryCopyingWindows, "exportCounter");
+            int columnIndexOrThrow11 = p_2.F(queryCopyingWindows, "exportIsAfterPeriodUpdate");
+            ExportEntity exportEntity = null;
+            if (queryCopyingWindows.moveToFirst()) {
+                long j2 = queryCopyingWindows.getLong(columnIndexOrThrow);
+                ExportType intToExportType = ValueMapper.intToExportType(queryCopyingWindows.getInt(columnIndexOrThrow2));
+                t_2 transactionKey = ValueMapper.toTransactionKey(queryCopyingWindows.isNull(columnIndexOrThrow3) ? null : Long.valueOf(queryCopyingWindows.getLong(columnIndexOrThrow3)));
+                // exportDateTime is required. A NULL column, or a value that toTransactionKey maps
+                // to null, aborts the lookup with IllegalStateException.
+                if (transactionKey == null) {
+                    throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
+                }
+                // Integer flags read as true when nonzero. NULL finish time and counter columns
+                // reach their converters as null, and a NULL period stays null.
+                exportEntity = new ExportEntity(j2, intToExportType, transactionKey, queryCopyingWindows.getLong(columnIndexOrThrow4), queryCopyingWindows.getString(columnIndexOrThrow5), queryCopyingWindows.getString(columnIndexOrThrow6), queryCopyingWindows.getInt(columnIndexOrThrow7) != 0, ValueMapper.toTransactionKey(queryCopyingWindows.isNull(columnIndexOrThrow8) ? null : Long.valueOf(queryCopyingWindows.getLong(columnIndexOrThrow8))), queryCopyingWindows.isNull(columnIndexOrThrow9) ? null : queryCopyingWindows.getString(columnIndexOrThrow9), ValueMapper.toBigInteger(queryCopyingWindows.isNull(columnIndexOrThrow10) ? null : queryCopyingWindows.getString(columnIndexOrThrow10)), queryCopyingWindows.getInt(columnIndexOrThrow11) != 0);
+            }
+            return exportEntity;
+        } finally {
+            queryCopyingWindows.close();
+            statement.i();
+        }
+    }
+}

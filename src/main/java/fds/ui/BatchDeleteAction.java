@@ -1,0 +1,48 @@
+package fds.ui;
+
+import app.analytics.AnalyticsEvent;
+import app.analytics.AnalyticsEvents;
+import app.setup.auth.ResultCallback;
+import app.sync5.SyncStateListener;
+import com.velsalia.mobile.fds.viewmodel.FdsDetailViewModel;
+
+/**
+ * Two-step delete for FdsDetailFragment. Kind 0 calls loadTransaction with a kind 1 instance of
+ * this class and a ResultCallback.
+ */
+public final class BatchDeleteAction implements Ru.a_2 {
+    public final int kind;
+    public final FdsDetailFragment fragment;
+    public final String orderId;
+
+    public BatchDeleteAction(FdsDetailFragment fdsDetailFragment, String str, int i) {
+        this.kind = i;
+        this.fragment = fdsDetailFragment;
+        this.orderId = str;
+    }
+
+    @Override
+    public final Object a() {
+        Fu.n_2 unit = Fu.n_2.a;
+        String str = this.orderId;
+        FdsDetailFragment fdsDetailFragment = this.fragment;
+        switch (this.kind) {
+            case 0:
+                ((FdsDetailViewModel) fdsDetailFragment.viewModel.getValue()).loadTransaction(new BatchDeleteAction(fdsDetailFragment, str, 1), new ResultCallback(25, fdsDetailFragment));
+                return unit;
+            // Any kind but 0 logs an analytics event, toasts the order id, notifies the listener
+            // with true and calls y1(false, false).
+            default:
+                AnalyticsEvents.logEvent(fdsDetailFragment.H1(), AnalyticsEvent.FDS_ORDER_PROCESS);
+                String message = fdsDetailFragment.getString(2131953083, str);
+                Su.k_2.e(message, "getString(...)");
+                fdsDetailFragment.showToast(message);
+                SyncStateListener syncStateListener = fdsDetailFragment.listener;
+                if (syncStateListener != null) {
+                    syncStateListener.onStateChanged(true);
+                }
+                fdsDetailFragment.y1(false, false);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package fds.ui;
+
+import androidx.compose.runtime.M0_2;
+import androidx.compose.runtime.Q_2;
+import androidx.fragment.app.FragmentManager;
+
+import app.delegates.FragmentActionSupplier;
+import app.dialog4.DialogFactory;
+import app.dialog4.TextBoldFragment;
+import app.sales.detail.DetailState;
+import com.velsalia.mobile.data.domain.DomainUiUtils;
+import com.velsalia.mobile.fds.viewmodel.FdsDetailViewModel;
+
+/**
+ * Actions on FdsDetailFragment that read the shared state when run, so they never act on a stale
+ * snapshot.
+ */
+public final class BatchDeleteConfirmAction implements Ru.a_2 {
+    public final int kind;
+    public final FdsDetailFragment fragment;
+    public final M0_2 state;
+
+    public BatchDeleteConfirmAction(FdsDetailFragment fdsDetailFragment, Q_2 state, int i) {
+        this.kind = i;
+        this.fragment = fdsDetailFragment;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        Fu.n_2 unit = Fu.n_2.a;
+        FdsDetailFragment fdsDetailFragment = this.fragment;
+        M0_2 state = this.state;
+        switch (this.kind) {
+            case 0:
+                DetailState detailState = (DetailState) state.getValue();
+                ((FdsDetailViewModel) fdsDetailFragment.viewModel.getValue()).openBill(new BatchStatusHandler(fdsDetailFragment, detailState), new BatchStatusHandler(detailState, fdsDetailFragment));
+                return unit;
+            default:
+                // Any kind but 0 asks for confirmation. The transaction id is fixed here, when the
+                // confirmation is built.
+                String str = ((DetailState) state.getValue()).orderInformation.idTransaction;
+                TextBoldFragment createMessageDialog = DialogFactory.createMessageDialog(null, null, null, fdsDetailFragment.getString(2131952364), fdsDetailFragment.getString(2131952365, str), fdsDetailFragment.getString(2131952410), fdsDetailFragment.getString(2131951851), null, null, null, null, null, true, 16143);
+                // Confirm runs BatchDeleteAction kind 0. The dialog goes under the
+                // "confirm_delete_fds" tag in the child fragment manager.
+                createMessageDialog.onConfirm = new BatchDeleteAction(fdsDetailFragment, str, 0);
+                createMessageDialog.onCancel = new FragmentActionSupplier(createMessageDialog, 21);
+                FragmentManager fragmentManager = fdsDetailFragment.getChildFragmentManager();
+                Su.k_2.e(fragmentManager, "getChildFragmentManager(...)");
+                DomainUiUtils.findOrCreateFragment(fragmentManager, "confirm_delete_fds", new FragmentActionSupplier(createMessageDialog, 15));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package fds.ui;
+
+import app.analytics.AnalyticsEvent;
+import app.analytics.AnalyticsEvents;
+import app.setup.auth.ResultCallback;
+import com.velsalia.mobile.fds.viewmodel.FdsDetailViewModel;
+
+/**
+ * Two-step delete for FdsDetailDialog. Kind 0 calls loadTransaction, passing a kind 1 instance of
+ * this class and a ResultCallback.
+ */
+public final class DeleteFdsAction implements Ru.a_2 {
+    public final int kind;
+    public final FdsDetailDialog fragment;
+    public final String orderId;
+
+    public DeleteFdsAction(FdsDetailDialog fdsDetailDialog, String str, int i) {
+        this.kind = i;
+        this.fragment = fdsDetailDialog;
+        this.orderId = str;
+    }
+
+    @Override
+    public final Object a() {
+        Fu.n_2 unit = Fu.n_2.a;
+        String str = this.orderId;
+        FdsDetailDialog fdsDetailDialog = this.fragment;
+        switch (this.kind) {
+            case 0:
+                ((FdsDetailViewModel) fdsDetailDialog.viewModel.getValue()).loadTransaction(new DeleteFdsAction(fdsDetailDialog, str, 1), new ResultCallback(24, fdsDetailDialog));
+                return unit;
+            // Every kind other than 0 runs this branch. It logs the delete event, toasts the order
+            // id, notifies the listener with true and calls w1.
+            default:
+                AnalyticsEvents.logEvent(fdsDetailDialog.F1(), AnalyticsEvent.FDS_ORDER_DELETED);
+                String message = fdsDetailDialog.getString(2131953083, str);
+                Su.k_2.e(message, "getString(...)");
+                fdsDetailDialog.showToast(message);
+                app.sync5.SyncStateListener syncStateListener = fdsDetailDialog.listener;
+                if (syncStateListener != null) {
+                    syncStateListener.onStateChanged(true);
+                }
+                fdsDetailDialog.w1();
+                return unit;
+        }
+    }
+}

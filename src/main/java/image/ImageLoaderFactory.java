@@ -1,0 +1,58 @@
+package image;
+
+import Cw.u_2;
+import Cw.v_2;
+
+import app.loader.q_2;
+import app.loader.r_2;
+import app.loader.w_2;
+
+public final class ImageLoaderFactory implements r_2 {
+  public static volatile v_2 sharedInstance = null;
+  public final Object delegate;
+  public int type;
+
+  public ImageLoaderFactory(int type) {
+    this.type = type;
+    // Types 1 and 2 build their own delegate. Any other type reuses one shared v_2 and is stored
+    // as type 0.
+    switch (type) {
+      case 1:
+        this.delegate = new n3.c_2(3);
+        break;
+      case 2:
+        this.delegate = new e0.a_2(9);
+        break;
+      default:
+        // Double-checked locking on the volatile field, so only one shared v_2 is built across
+        // threads.
+        if (sharedInstance == null) {
+          synchronized (ImageLoaderFactory.class) {
+            if (sharedInstance == null) {
+              sharedInstance = new v_2(new u_2());
+            }
+          }
+        }
+        this.type = 0;
+        this.delegate = sharedInstance;
+    }
+  }
+
+  public ImageLoaderFactory(v_2 client) {
+    this.type = 0;
+    this.delegate = client;
+  }
+
+  @Override
+  public final q_2 a(w_2 request) {
+    // The delegate cast must match the constructor branch that set this type.
+    switch (this.type) {
+      case 0:
+        return new ImageModelLoader(0, (Cw.d_2) this.delegate);
+      case 1:
+        return new ImageModelLoader(2, (n3.c_2) this.delegate);
+      default:
+        return new o3.a_2((e0.a_2) this.delegate);
+    }
+  }
+}

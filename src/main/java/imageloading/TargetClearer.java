@@ -1,0 +1,31 @@
+package imageloading;
+
+import androidx.compose.runtime.A_2;
+
+/**
+ * Disposer that calls clear() on the captured value; both variants do the same.
+ */
+public final class TargetClearer implements A_2 {
+    public final int variant;
+    public final y3.c_2 $target;
+
+    public TargetClearer(y3.c_2 target, int variant) {
+        this.variant = variant;
+        this.$target = target;
+    }
+
+    @Override
+    public final void a() {
+        int i = this.variant;
+        
+        switch (i) {
+            case 0:
+                this.$target.clear();
+                break;
+
+            default:
+                this.$target.clear();
+                break;
+        }
+    }
+}

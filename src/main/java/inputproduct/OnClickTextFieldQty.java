@@ -1,0 +1,39 @@
+package inputproduct;
+
+import app.sales.model.StringBuilderHelper;
+
+import xr.SharedUi;
+
+/**
+ * Event carrying the row index of the tapped quantity field. Two events with the same index are
+ * equal.
+ */
+public final class OnClickTextFieldQty extends SharedUi {
+   public final int index;
+
+   public OnClickTextFieldQty(int index) {
+      this.index = index;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof OnClickTextFieldQty)) {
+         return false;
+      } else {
+         return this.index == ((OnClickTextFieldQty) other).index;
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      // The index alone is the hash, which stays consistent with equals comparing only index.
+      return this.index;
+   }
+
+   @Override
+   public final String toString() {
+      return StringBuilderHelper.appendIntAndClose(new StringBuilder("OnClickTextFieldQty(index="), this.index, ")");
+   }
+}

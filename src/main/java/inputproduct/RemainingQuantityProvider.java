@@ -1,0 +1,64 @@
+package inputproduct;
+
+import app.promo.domain.AppliedPromoDomain;
+
+import com.velsalia.mobile.data.domain.SalesUtils;
+
+import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
+
+import discount.DiscountModel;
+
+import java.math.BigDecimal;
+
+/**
+ * Computes one of three amounts from state, chosen by kind. Any kind other than 0 or 1 takes the
+ * default branch.
+ */
+public final class RemainingQuantityProvider implements Ru.a_2 {
+   public final int kind;
+   public final SalesAmountState state;
+
+   public RemainingQuantityProvider(SalesAmountState state, int kind) {
+      this.kind = kind;
+      this.state = state;
+   }
+
+   @Override
+   public final Object a() {
+      switch (this.kind) {
+         case 0: {
+            // A value on the discount model takes precedence over the computed one.
+            SalesAmountState state = this.state;
+            DiscountModel discount = state.discount;
+            if (discount != null) {
+               BigDecimal amount = discount.getAmount();
+               // Only a non-null amount wins. A discount with a null amount falls through to the
+               // computed value.
+               if (amount != null) {
+                  return DateTimeHelpers.orZero(amount);
+               }
+            }
+            return SalesUtils.calculateDiscount(state.lines, state.subtotal);
+         }
+         case 1: {
+            // subtotal - discount total - promo amount + unitAmount * count
+            SalesAmountState state = this.state;
+            // With subtotal 100, discount total 10, promo 5, unitAmount 2 and count 3, the result
+            // is 100 - 10 - 5 + 6 = 91.
+            BigDecimal afterDiscount = state.subtotal.subtract(state.getDiscountTotal());
+            AppliedPromoDomain promo = state.promo;
+            BigDecimal afterPromo = afterDiscount.subtract(DateTimeHelpers.orZero(promo != null ? promo.getAmount() : null));
+            BigDecimal extra = state.unitAmount.multiply(state.count);
+            return afterPromo.add(extra);
+         }
+         default: {
+            // subtotal - discount total + unitAmount * count
+            SalesAmountState state = this.state;
+            // This is kind 1 without the promo. The same numbers give 96.
+            BigDecimal afterDiscount = state.subtotal.subtract(state.getDiscountTotal());
+            BigDecimal extra = state.unitAmount.multiply(state.count);
+            return afterDiscount.add(extra);
+         }
+      }
+   }
+}

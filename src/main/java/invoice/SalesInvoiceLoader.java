@@ -1,0 +1,39 @@
+package invoice;
+
+import api.dispatch.ApiCallTask;
+
+import app.sales.request2.SalesInvoiceService;
+
+import app.invoice.request.OpenBillRequest;
+
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+
+import domain.NumberUtil;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import reactive.CallableSource;
+import reactive.CustomerSource;
+
+public final class SalesInvoiceLoader {
+    private final NumberUtil salesInvoiceDomainService;
+
+    public SalesInvoiceLoader(NumberUtil salesInvoiceDomainService) {
+        Intrinsics.checkNotNullParameter(salesInvoiceDomainService, "salesInvoiceDomainService");
+        this.salesInvoiceDomainService = salesInvoiceDomainService;
+    }
+
+    /**
+     * The injected NumberUtil must really be a SalesInvoiceService, or this cast throws
+     * ClassCastException. The 10 is passed unchanged to ApiCallTask with the service and the
+     * request.
+     */
+    public final CustomerSource loadSalesInvoice(OpenBillRequest request) {
+        final SalesInvoiceService salesInvoiceDomainService = (SalesInvoiceService) this.salesInvoiceDomainService;
+        salesInvoiceDomainService.getClass();
+        int i = 10;
+        final ApiCallTask task2 = new ApiCallTask(salesInvoiceDomainService, i, request);
+        return NumberingHelpers.applyIoThenMainThreadSingle(
+                new CallableSource(task2));
+    }
+}

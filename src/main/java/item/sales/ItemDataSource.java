@@ -1,0 +1,35 @@
+package item.sales;
+
+import Su.k_2;
+
+import app.session.ResponseParser;
+import app.session.SessionManager;
+
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+
+import flow.FlowCallable;
+import flow.ItemFlow;
+
+public final class ItemDataSource {
+
+    public final SessionManager clientModule;
+
+    public final ResponseParser clientUtil;
+
+    public ItemDataSource(SessionManager clientModule, ResponseParser clientUtil) {
+        k_2.f(clientModule, "clientModule");
+        k_2.f(clientUtil, "clientUtil");
+        this.clientModule = clientModule;
+        this.clientUtil = clientUtil;
+    }
+
+    /**
+     * Mode 1 selects the minimum-selling-quantity branch of StockFetchTask. So this flow carries a
+     * BigDecimal from /item-minimum-qty-selling, not a ViewStockResponse.
+     */
+    public final ItemFlow observeViewStock(long itemId) {
+        StockFetchTask task = new StockFetchTask(this, itemId, 1);
+        FlowCallable flowCallable = new FlowCallable(task, 2);
+        return NumberingHelpers.toFlow(flowCallable);
+    }
+}

@@ -1,0 +1,54 @@
+package item.sales;
+
+import app.session.ResponseParser;
+import app.session.SessionManager;
+
+import com.velsalia.mobile.data.dto.view_stock.ViewStockResponse;
+
+import java.math.BigDecimal;
+import java.util.concurrent.Callable;
+
+/**
+ * Mode 0 fetches the stock view for one item as a ViewStockResponse. Any other mode fetches that
+ * item's minimum selling quantity as a BigDecimal.
+ */
+public final class StockFetchTask implements Callable<Object> {
+
+    public final int mode;
+
+    public final ItemDataSource dataSource;
+
+    public final long itemId;
+
+    public StockFetchTask(ItemDataSource dataSource, long itemId, int mode) {
+        this.mode = mode;
+
+        this.dataSource = dataSource;
+        this.itemId = itemId;
+    }
+
+    @Override
+    public final Object call() {
+        String responseText;
+        switch (this.mode) {
+            case 0:
+                ItemDataSource source = this.dataSource;
+                ResponseParser responseParser = source.clientUtil;
+                // The id is boxed so it can go through the Long JSON adapter. The request body is
+                // the id alone, not an object wrapping it.
+                Long id = this.itemId;
+                String jsonText = responseParser.jsonMapper.adapter(Long.class).toJson(id);
+                responseText = SessionManager.request(source.clientModule, "/item-list-view-stock", jsonText, null, 28);
+                return source.clientUtil.parse(ViewStockResponse.class, responseText);
+            default:
+                ItemDataSource source2 = this.dataSource;
+                ResponseParser responseParser2 = source2.clientUtil;
+                Long id2 = this.itemId;
+                String jsonText2 = responseParser2.jsonMapper.adapter(Long.class).toJson(id2);
+                responseText = SessionManager.request(source2.clientModule, "/item-minimum-qty-selling", jsonText2, null, 28);
+                // This branch uses parseValue rather than parse and casts the result, because the
+                // response is a single value.
+                return (BigDecimal) source2.clientUtil.parseValue(BigDecimal.class, responseText);
+        }
+    }
+}

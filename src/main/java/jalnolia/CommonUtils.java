@@ -1,0 +1,712 @@
+package jalnolia;
+
+import app.register.compose.CallbackAction;
+import amount.InputMode;
+import androidx.compose.foundation.layout.i0_2;
+import androidx.compose.foundation.layout.k0_2;
+import androidx.compose.foundation.layout.m0_2;
+import androidx.compose.material.o3_2;
+import androidx.compose.runtime.M0_2;
+import androidx.compose.runtime.M_2;
+import androidx.compose.runtime.Q_2;
+import androidx.compose.runtime.d0_2;
+import androidx.compose.runtime.s0_2;
+import calculator.AmountInput;
+import collections.CollectionUtils;
+import collections.CollectionsKt;
+import collections.ListUtils;
+import colors.ThemeColors;
+import com.velsalia.mobile.data.domain.ItemGroup;
+import com.velsalia.mobile.data.domain.Modifier;
+import com.velsalia.mobile.data.domain.ProductionNumber;
+import com.velsalia.mobile.domain.model.sales.ProductNumberItemModel;
+import com.google.android.gms.internal.measurement.A1_2;
+import com.google.android.gms.internal.measurement.e2_2;
+import app.ui.components.ComposableAdapter;
+import composeutil.HashUtils;
+import core.Intrinsics;
+import currency.CurrencyFormatter;
+import app.devices.AlertDialogKt;
+import app.shift.ui.CustomTextField;
+import focus.FocusManager;
+import focus.FocusRequester;
+import font.FontFamily;
+import font.FontWeight;
+import format.StringFormat;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import geometry.PackedSize;
+import helpers.StringHelper;
+import app.edc2.CallbackLambda;
+import app.pageload.MutableInteractionSource;
+import app.reserve.jobs.CaseCallback;
+import app.collections.ComposableLambda;
+import app.collections.ComposableLambdas;
+import layout.ComposeNodeHelper;
+import layout.MeasurePolicy;
+import node.NodeFactory;
+import node.NodeOps;
+import node.NodeSetter;
+import node.UiNode;
+import platform.CompositionLocals;
+import app.pointer.ExpandableBox;
+import app.sales.product.ProductPropertyGetter;
+import app.product.ui2.AutoCompleteContent;
+import app.product.ui2.NumberStyle;
+import app.product.ui2.ProductNumberItemContent;
+import app.product.ui2.SubmitPriceContinuation;
+import app.product.ui2.SuggestionSection;
+import salesview.InteractionSources;
+import app.sales.model.ProductQuantityRows;
+import salesview.ProductionNumberRow;
+import app.database.query.SideSheetEdgeHelper;
+import app.ui.util.ComposeHelpers;
+import tags.TagHelpers;
+import app.dispatch.TextStyle;
+import textinput.InputService;
+import textinput.MoneyState;
+import app.text.StringUtils;
+import app.ui.theme.NavigationItems;
+import app.ui.theme.TextStyles;
+import units.UiHelpers;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Stateless holder for two composables: one row that edits a production number and its quantity,
+ * and one read-only view of an item group with its sub groups.
+ */
+public abstract class CommonUtils {
+    public static boolean flag;
+
+    /**
+     * Each parameter owns a two-bit field in dirty, three bits apart: modifier 0x6, style 0x30,
+     * onProductionNumberChanged 0x180, model 0xc00, suggestions 0x6000, onProductionQtyChanged
+     * 0x30000, digitKeyboard 0x180000, tag 0xc00000, id1 0x6000000. A field the caller already
+     * filled in changed is kept as it is.
+     */
+    public static final void productNumberRow(
+            androidx.compose.ui.m_2 modifier,
+            NumberStyle style,
+            Function1 onProductionNumberChanged,
+            ProductNumberItemModel model,
+            List productionNumbersSuggestion,
+            Function1 onProductionQtyChanged,
+            ExpandableBox digitKeyboard,
+            String tag,
+            long id1,
+            androidx.compose.runtime.o composer,
+            int changed,
+            int defaultsChanged) {
+        Intrinsics.checkNotNullParameter(style, "dimen");
+        Intrinsics.checkNotNullParameter(onProductionNumberChanged, "onProductionNumberChanged");
+        Intrinsics.checkNotNullParameter(model, "model");
+        Intrinsics.checkNotNullParameter(productionNumbersSuggestion, "productionNumbersSuggestion");
+        Intrinsics.checkNotNullParameter(onProductionQtyChanged, "onProductionQtyChanged");
+        Intrinsics.checkNotNullParameter(digitKeyboard, "digitKeyboard");
+        Intrinsics.checkNotNullParameter(tag, "tag");
+
+        composer.d0(-2099590981);
+        int modifierDefault = defaultsChanged & 1;
+        int dirty;
+        androidx.compose.ui.m_2 materializerOf;
+        // With bit 0 of defaultsChanged set, the modifier is treated as defaulted and replaced by
+        // emptyModifier further down. The restart below passes on materializerOf, the value after
+        // that fallback.
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            materializerOf = modifier;
+        } else if ((changed & 6) == 0) {
+            materializerOf = modifier;
+            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+        } else {
+            materializerOf = modifier;
+            dirty = changed;
+        }
+        if ((defaultsChanged & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.g(style) ? 32 : 16;
+        }
+        if ((defaultsChanged & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.i(onProductionNumberChanged) ? 256 : 128;
+        }
+        if ((defaultsChanged & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.i(model) ? 2048 : 1024;
+        }
+        if ((defaultsChanged & 0x10) != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= composer.i(productionNumbersSuggestion) ? 16384 : 8192;
+        }
+        if ((defaultsChanged & 0x20) != 0) {
+            dirty |= 0x30000;
+        } else if ((changed & 0x30000) == 0) {
+            dirty |= composer.i(onProductionQtyChanged) ? 131072 : 65536;
+        }
+        if ((defaultsChanged & 0x40) != 0) {
+            dirty |= 0x180000;
+        } else if ((changed & 0x180000) == 0) {
+            // Bit 0x200000 of changed picks which check digitKeyboard gets, composer.i instead of
+            // composer.g. That bit lies just above the digitKeyboard field, so don't reuse it for
+            // anything else.
+            dirty |= ((0x200000 & changed) == 0 ? composer.g(digitKeyboard) : composer.i(digitKeyboard)) ? 1048576 : 524288;
+        }
+        if ((defaultsChanged & 0x80) != 0) {
+            dirty |= 0xc00000;
+        } else if ((changed & 0xc00000) == 0) {
+            dirty |= composer.g(tag) ? 8388608 : 4194304;
+        }
+        if ((defaultsChanged & 0x100) != 0) {
+            dirty |= 0x6000000;
+        } else if ((changed & 0x6000000) == 0) {
+            dirty |= composer.f(id1) ? 67108864 : 33554432;
+        }
+        // The body is skipped only when every field holds its lower value (2, 16, 128, ... up to
+        // 0x2000000), bit 0 of changed is clear and composer.I() also returns true. 0x2492493
+        // picks bit 0 plus the low bit of each field, and 0x2492492 = 38347922 is that mask minus
+        // bit 0.
+        if ((dirty & 0x2492493) == 38347922 && composer.I()) {
+            composer.W();
+        } else {
+            androidx.compose.ui.j_2 emptyModifier = androidx.compose.ui.j_2.b;
+            if (modifierDefault != 0) {
+                materializerOf = emptyModifier;
+            }
+            InputService inputService = (InputService) composer.m(CompositionLocals.localInputService);
+            FocusManager focusManager = (FocusManager) composer.m(CompositionLocals.localFocusManager);
+            composer.c0(1995002661);
+            Object amountSlot = composer.R();
+            M_2 empty = androidx.compose.runtime.j_2.a;
+            if (amountSlot == empty) {
+                // The AmountInput is built only when its slot holds the empty marker, so it keeps
+                // the onProductionQtyChanged passed on the first pass. Later values of that
+                // callback don't reach this instance.
+                amountSlot = new AmountInput(BigDecimal.ZERO, InputMode.QUANTITY, null, new CallbackLambda(10), new CaseCallback(18, onProductionQtyChanged), 4);
+                composer.n0(amountSlot);
+            }
+            AmountInput amountInput = (AmountInput) amountSlot;
+            composer.t(false);
+            BigDecimal qty = model.getQty();
+            composer.c0(1995013314);
+            boolean inputsChanged = composer.i(amountInput) | composer.i(model);
+            Object effectSlot = composer.R();
+            // The continuation is rebuilt when either check on amountInput or model returns true,
+            // or when the slot is still empty. Otherwise the earlier instance is reused, and qty
+            // is read from the model on every pass.
+            if (inputsChanged || effectSlot == empty) {
+                effectSlot = new SubmitPriceContinuation(amountInput, model, null);
+                composer.n0(effectSlot);
+            }
+            Function2 function2 = (Function2) effectSlot;
+            composer.t(false);
+            androidx.compose.runtime.p_2.e(function2, composer, qty);
+
+            androidx.compose.ui.m_2 paddedModifier = androidx.compose.foundation.layout.b_2.x(materializerOf, style.horizontalPadding, 0.0F, 2);
+            composer.c0(-483455358);
+            androidx.compose.foundation.layout.f columnArrangement = androidx.compose.foundation.layout.m_2.c;
+            androidx.compose.ui.b_2 columnAlignment = androidx.compose.ui.a_2.T;
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.z_2.a(columnArrangement, columnAlignment, composer);
+            composer.c0(-1323940314);
+            int columnKeyHash = composer.P;
+            d0_2 columnLocals = composer.p();
+            UiNode.companion.getClass();
+            NodeFactory createNode = NodeOps.create;
+            ComposableLambda columnContent = ComposeNodeHelper.materializerOf(paddedModifier);
+            // The applier check is made once and reused for every container below. On failure
+            // p_2.J() runs, and throw null raises a NullPointerException if that call returns.
+            boolean validApplier = composer.a instanceof androidx.compose.runtime.c_2;
+            if (!validApplier) {
+                androidx.compose.runtime.p_2.J();
+                throw null;
+            }
+            composer.f0();
+            if (composer.O) {
+                composer.o(createNode);
+            } else {
+                composer.q0();
+            }
+            NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
+            androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocalMap = NodeOps.setLocalMap;
+            androidx.compose.runtime.p_2.Z(setLocalMap, composer, columnLocals);
+            NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
+            // The key hash is written again only when composer.O is set or when the value read
+            // back differs from it.
+            if (composer.O || !Intrinsics.areEqual(composer.R(), columnKeyHash)) {
+                StringHelper.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            StringHelper.invokeMaterializer(0, columnContent, new s0_2(composer), composer, 2058660585);
+
+            androidx.compose.ui.m_2 rowModifier = m0_2.e(emptyModifier, 1.0F);
+            androidx.compose.foundation.layout.g spaceBetween = androidx.compose.foundation.layout.m_2.e;
+            composer.c0(693286680);
+            androidx.compose.ui.c_2 rowAlignment = androidx.compose.ui.a_2.Q;
+            MeasurePolicy rowPolicy = i0_2.a(spaceBetween, rowAlignment, composer);
+            composer.c0(-1323940314);
+            int rowKeyHash = composer.P;
+            d0_2 rowLocals = composer.p();
+            ComposableLambda rowContent = ComposeNodeHelper.materializerOf(rowModifier);
+            if (!validApplier) {
+                androidx.compose.runtime.p_2.J();
+                throw null;
+            }
+            composer.f0();
+            if (composer.O) {
+                composer.o(createNode);
+            } else {
+                composer.q0();
+            }
+            androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, rowPolicy);
+            androidx.compose.runtime.p_2.Z(setLocalMap, composer, rowLocals);
+            if (composer.O || !Intrinsics.areEqual(composer.R(), rowKeyHash)) {
+                StringHelper.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            StringHelper.invokeMaterializer(0, rowContent, new s0_2(composer), composer, 2058660585);
+
+            k0_2 rowScope = k0_2.a;
+            // The number side gets 2.0F and the quantity side 1.0F from the same rowScope.a call,
+            // so the two values should be changed together.
+            androidx.compose.ui.m_2 numberModifier = rowScope.a(emptyModifier, 2.0F, true);
+            composer.c0(693286680);
+            androidx.compose.foundation.layout.f startArrangement = androidx.compose.foundation.layout.m_2.a;
+            MeasurePolicy numberRowPolicy = i0_2.a(startArrangement, rowAlignment, composer);
+            composer.c0(-1323940314);
+            int numberRowKeyHash = composer.P;
+            d0_2 numberRowLocals = composer.p();
+            ComposableLambda numberRowContent = ComposeNodeHelper.materializerOf(numberModifier);
+            if (!validApplier) {
+                androidx.compose.runtime.p_2.J();
+                throw null;
+            }
+            composer.f0();
+            if (composer.O) {
+                composer.o(createNode);
+            } else {
+                composer.q0();
+            }
+            androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, numberRowPolicy);
+            androidx.compose.runtime.p_2.Z(setLocalMap, composer, numberRowLocals);
+            if (composer.O || !Intrinsics.areEqual(composer.R(), numberRowKeyHash)) {
+                StringHelper.updateKeyHash(numberRowKeyHash, composer, numberRowKeyHash, setKeyHash);
+            }
+            StringHelper.invokeMaterializer(0, numberRowContent, new s0_2(composer), composer, 2058660585);
+
+            composer.c0(-483455358);
+            MeasurePolicy numberColumnPolicy = androidx.compose.foundation.layout.z_2.a(columnArrangement, columnAlignment, composer);
+            composer.c0(-1323940314);
+            int numberColumnKeyHash = composer.P;
+            d0_2 numberColumnLocals = composer.p();
+            ComposableLambda numberColumnContent = ComposeNodeHelper.materializerOf(emptyModifier);
+            if (!validApplier) {
+                androidx.compose.runtime.p_2.J();
+                throw null;
+            }
+            composer.f0();
+            if (composer.O) {
+                composer.o(createNode);
+            } else {
+                composer.q0();
+            }
+            androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, numberColumnPolicy);
+            androidx.compose.runtime.p_2.Z(setLocalMap, composer, numberColumnLocals);
+            if (composer.O || !Intrinsics.areEqual(composer.R(), numberColumnKeyHash)) {
+                StringHelper.updateKeyHash(numberColumnKeyHash, composer, numberColumnKeyHash, setKeyHash);
+            }
+            StringHelper.invokeMaterializer(0, numberColumnContent, new s0_2(composer), composer, 2058660585);
+
+            composer.c0(-1205177661);
+            Object sizeSlot = composer.R();
+            M_2 policy = M_2.L;
+            if (sizeSlot == empty) {
+                // The dropdown size starts packed as 0L. dropdownSize below is read from this
+                // state on each pass.
+                sizeSlot = androidx.compose.runtime.p_2.Q(new PackedSize(0L), policy);
+                composer.n0(sizeSlot);
+            }
+            Q_2 sizeState = (Q_2) sizeSlot;
+            Object textSlot = HashUtils.nextGroupSlot(-1205174634, composer, false);
+            if (textSlot == empty) {
+                // textState starts from the model's production number only when its slot is empty.
+                // Later changes to the model don't reset the text from here.
+                textSlot = androidx.compose.runtime.p_2.Q(new MoneyState(6, 0L, model.getProductionNumber()), policy);
+                composer.n0(textSlot);
+            }
+            Q_2 textState = (Q_2) textSlot;
+            composer.t(false);
+            long dropdownSize = ((PackedSize) sizeState.getValue()).packedValue;
+            // ((dirty >> 9) & 0x70) moves the suggestion field from bits 13-14 to bits 4-5 (0x6000
+            // >> 9 = 0x30), the slot of the callee's second argument. 0x6186 fills in the fields
+            // of the other arguments.
+            AutoCompleteField.render(
+                    emptyModifier,
+                    productionNumbersSuggestion,
+                    ComposableLambdas.composableLambda(composer, 1523748925, new AutoCompleteContent(
+                            style,
+                            inputService,
+                            focusManager,
+                            model,
+                            tag,
+                            onProductionNumberChanged,
+                            id1,
+                            sizeState,
+                            textState,
+                            0)),
+                    dropdownSize,
+                    ComposableLambdas.composableLambda(composer, -1069860335, new SuggestionSection(
+                            tag,
+                            materializerOf,
+                            style,
+                            onProductionNumberChanged,
+                            textState,
+                            0)),
+                    composer,
+                    ((dirty >> 9) & 0x70) | 0x6186,
+                    0);
+
+            // These two closes end the number column and the number row. The spacer and the
+            // quantity row then sit directly in the outer row.
+            StringHelper.endGroups(composer, false, true, false, false);
+            StringHelper.endGroups(composer, false, true, false, false);
+            // A 12-unit spacer separates the number side from the quantity side inside the outer
+            // row.
+            SideSheetEdgeHelper.spacer(12, composer, 6);
+            androidx.compose.ui.m_2 qtyModifier = rowScope.a(emptyModifier, 1.0F, true);
+            composer.c0(693286680);
+            MeasurePolicy qtyRowPolicy = i0_2.a(startArrangement, rowAlignment, composer);
+            composer.c0(-1323940314);
+            int qtyRowKeyHash = composer.P;
+            d0_2 qtyRowLocals = composer.p();
+            ComposableLambda qtyRowContent = ComposeNodeHelper.materializerOf(qtyModifier);
+            if (!validApplier) {
+                androidx.compose.runtime.p_2.J();
+                throw null;
+            }
+            composer.f0();
+            if (composer.O) {
+                composer.o(createNode);
+            } else {
+                composer.q0();
+            }
+            androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, qtyRowPolicy);
+            androidx.compose.runtime.p_2.Z(setLocalMap, composer, qtyRowLocals);
+            if (composer.O || !Intrinsics.areEqual(composer.R(), qtyRowKeyHash)) {
+                StringHelper.updateKeyHash(qtyRowKeyHash, composer, qtyRowKeyHash, setKeyHash);
+            }
+            StringHelper.invokeMaterializer(0, qtyRowContent, new s0_2(composer), composer, 2058660585);
+
+            composer.c0(-225751917);
+            Object focusSlot = composer.R();
+            if (focusSlot == empty) {
+                // The FocusRequester is built once, and the stored action below captures this same
+                // instance.
+                focusSlot = new FocusRequester();
+                composer.n0(focusSlot);
+            }
+            FocusRequester focusRequester = (FocusRequester) focusSlot;
+            Object interactionSlot = HashUtils.nextGroupSlot(-225748483, composer, false);
+            MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) (interactionSlot == empty ? InteractionSources.rememberSource(composer) : interactionSlot);
+            composer.t(false);
+            M0_2 interactionState = A1_2.E(mutableInteractionSource, composer, 6);
+            androidx.compose.ui.m_2 fieldModifier = androidx.compose.ui.focus.a_2.a(
+                    e2_2.v(
+                            m0_2.e(emptyModifier, 1.0F),
+                            digitKeyboard,
+                            amountInput,
+                            mutableInteractionSource),
+                    focusRequester);
+            String amountText = amountInput.getState().getText();
+            boolean booleanValue = (Boolean) interactionState.getValue();
+            FontFamily fontFamily = NavigationItems.fontFamily;
+            FontWeight fontWeight = FontWeight.MEDIUM;
+            long fontSize = UiHelpers.packInt(16);
+            TextStyle qtyStyle = new TextStyle(
+                    0L,
+                    fontSize,
+                    fontWeight,
+                    fontFamily,
+                    3,
+                    0L,
+                    16744409);
+            boolean qtyError = model.isQtyError();
+            String qtyErrorMessage = model.getQtyErrorMessage();
+            // The quantity field's tag is the row tag joined with "Quantity".
+            String qtyTag = ComposeHelpers.concat(tag, "Quantity");
+            composer.c0(-225718798);
+            Object actionSlot = composer.R();
+            if (actionSlot == empty) {
+                // The action is built only when its slot is empty. It stays tied to the
+                // focusRequester it first captured, which is itself kept across passes.
+                actionSlot = new CallbackAction(focusRequester, 1);
+                composer.n0(actionSlot);
+            }
+            Function0 onFieldAction = (Function0) actionSlot;
+            composer.t(false);
+            CustomTextField.render(
+                    fieldModifier,
+                    amountText,
+                    qtyStyle,
+                    booleanValue,
+                    qtyError,
+                    qtyErrorMessage,
+                    onFieldAction,
+                    qtyTag,
+                    composer,
+                    1572864,
+                    0);
+
+            // Three closes end the quantity row, the outer row and the outer column, in that
+            // order. Each one pairs with a container opened above.
+            StringHelper.endGroups(composer, false, true, false, false);
+            StringHelper.endGroups(composer, false, true, false, false);
+            StringHelper.endGroups(composer, false, true, false, false);
+        }
+        // When a scope is returned, it gets a ProductNumberItemContent holding every argument
+        // together with the original changed and defaultsChanged, not dirty.
+        androidx.compose.runtime.i0_2 restartScope = composer.x();
+        if (restartScope != null) {
+            restartScope.d = new ProductNumberItemContent(
+                    materializerOf,
+                    style,
+                    onProductionNumberChanged,
+                    model,
+                    productionNumbersSuggestion,
+                    onProductionQtyChanged,
+                    digitKeyboard,
+                    tag,
+                    id1,
+                    changed,
+                    defaultsChanged,
+                    0);
+        }
+    }
+
+    public static final void groupedProductNumbers(
+            ItemGroup group,
+            BigDecimal appliedMultiplier,
+            int level,
+            int index1,
+            androidx.compose.runtime.o composer,
+            int changed) {
+        String tag;
+        composer.d0(-591903736);
+        int changed2 = changed;
+        if ((changed & 6) == 0) {
+            changed2 |= composer.i(group) ? 4 : 2;
+        }
+        int changed3 = changed2;
+        if ((changed2 & 48) == 0) {
+            changed3 |= composer.i(appliedMultiplier) ? 32 : 16;
+        }
+        if ((changed3 & 384) == 0) {
+            changed3 |= composer.e(level) ? 256 : 128;
+        }
+        int changed4 = changed3;
+        if ((changed3 & 3072) == 0) {
+            changed4 |= composer.e(index1) ? 2048 : 1024;
+        }
+        // Same skip rule as above, for four fields: 1171 is 0x493 (bit 0 plus the low bit of each
+        // field) and must equal 1170 (0x492).
+        if ((changed4 & 1171) == 1170 && composer.I()) {
+            composer.W();
+        } else {
+            // The tag joins level and index1, for example level 1 and index 2 give "[1][2]". The
+            // header and all rows below build their test tags from it.
+            tag = StringFormat.join("[", level, "][", index1, "]");
+            List<Modifier> all = group.getModifiers();
+            composer.c0(-1583220178);
+            Object firstSelectorSlot = composer.R();
+            M_2 empty = androidx.compose.runtime.j_2.a;
+            if (firstSelectorSlot == empty) {
+                // Both selectors are built only when their slots are empty, so the same instances
+                // go to sortByPaidAndTitle on every pass.
+                firstSelectorSlot = new ProductPropertyGetter(0);
+                composer.n0(firstSelectorSlot);
+            }
+            Function1 function1 = (Function1) firstSelectorSlot;
+            Object secondSelectorSlot = HashUtils.nextGroupSlot(-1583218934, composer, false);
+            if (secondSelectorSlot == empty) {
+                secondSelectorSlot = new ProductPropertyGetter(1);
+                composer.n0(secondSelectorSlot);
+            }
+            Function1 function12 = (Function1) secondSelectorSlot;
+            composer.t(false);
+            // sortedModifiers is walked three times below, and its order sets the order of
+            // modifier lines in the parent and in each sub group.
+            Iterable<Modifier> sortedModifiers = AlertDialogKt.sortByPaidAndTitle(all, function1, function12);
+
+            // A LinkedHashSet keeps each group id once, in the order of sortedModifiers.
+            Set<Long> modifierGroupIds = new LinkedHashSet<Long>();
+            for (Modifier modifier : sortedModifiers) {
+                Long groupId = modifier.getGroupId();
+                if (groupId != null) {
+                    modifierGroupIds.add(groupId);
+                }
+            }
+            Iterable<ItemGroup> subGroups = group.getSubGroups();
+            Collection<ItemGroup> visibleSubGroups = new ArrayList<ItemGroup>();
+            for (ItemGroup subGroup : subGroups) {
+                // empty sub groups are skipped unless marked mandatory
+                if (!subGroup.isMandatory()) {
+                    // A non-mandatory sub group is also shown when some modifier points at its id,
+                    // even if it has no serial or production numbers.
+                    if (!subGroup.getSerialNumbers().isEmpty() || !subGroup.getProductionNumbers().isEmpty() || modifierGroupIds.contains(subGroup.getId())) {
+                        visibleSubGroups.add(subGroup);
+                    }
+                } else {
+                    visibleSubGroups.add(subGroup);
+                }
+            }
+            Set<Long> subGroupIds = new LinkedHashSet<Long>();
+            for (ItemGroup subGroup : visibleSubGroups) {
+                subGroupIds.add(subGroup.getId());
+            }
+            // Id 0 is dropped, so modifiers with group id 0 always stay in the parent list.
+            subGroupIds.remove(0L);
+
+            // A modifier goes to the parent when it has no group id, or when its group id matches
+            // no shown sub group.
+            Collection<Modifier> parentMods = new ArrayList<Modifier>();
+            for (Modifier candidate : sortedModifiers) {
+                Long groupId = candidate.getGroupId();
+                if (groupId != null) {
+                    if (!ListUtils.contains(subGroupIds, groupId)) {
+                        parentMods.add(candidate);
+                    }
+                } else {
+                    parentMods.add(candidate);
+                }
+            }
+            List<Modifier> parentMods2 = (ArrayList<Modifier>) parentMods;
+            androidx.compose.ui.m_2 headerModifier = TagHelpers.withTestTag("subGroupHeader", tag, androidx.compose.ui.j_2.b);
+            com.google.android.gms.measurement.internal.y_2 formatter = CurrencyFormatter.instance;
+            String headerText = ProductQuantityRows.formatHeader(
+                    com.google.android.gms.measurement.internal.y_2.h(group.getQuantity()),
+                    group.getUnitName(),
+                    group.getName());
+
+            TextStyle headerStyle = TextStyles.headerStyle;
+            o3_2.b(
+                    headerText,
+                    headerModifier,
+                    ThemeColors.textColor(composer),
+                    0L,
+                    null,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    headerStyle,
+                    composer,
+                    0,
+                    0,
+                    65528);
+
+            // Every parent line and every sub group line is built with the same appliedMultiplier.
+            ArrayList parentModLines = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parentMods2, 10));
+            for (Modifier parentMod : parentMods2) {
+                parentModLines.add(toCartLine(parentMod, appliedMultiplier));
+            }
+            List rootSerials = group.getSerialNumbers();
+
+            Iterable<ProductionNumber> rootProductionNumbers = group.getProductionNumbers();
+            ArrayList<ProductionNumberRow> rootProds = new ArrayList<ProductionNumberRow>(CollectionsKt.collectionSizeOrDefault(rootProductionNumbers, 10));
+            for (ProductionNumber pn : rootProductionNumbers) {
+                rootProds.add(new ProductionNumberRow(
+                        pn.getProductionNo(),
+                        pn.getProductionQty()));
+            }
+            ProductQuantityRows.renderGroup(tag, null, rootSerials, rootProds, parentModLines, null, null, 0L, false, composer, 0, 482);
+
+            composer.c0(-1583119770);
+            int posIndex = 0;
+            for (ItemGroup subGroup : visibleSubGroups) {
+                int nextIndex = posIndex + 1;
+                // posIndex turns negative only after wrapping past Integer.MAX_VALUE. The loop
+                // then stops through throwIndexOverflow instead of building a negative tag.
+                if (posIndex < 0) {
+                    CollectionUtils.throwIndexOverflow();
+                    throw null;
+                }
+                // Only modifiers whose group id equals this sub group's id go here. A null group
+                // id never matches.
+                ArrayList<Modifier> subMods = new ArrayList<Modifier>();
+                for (Modifier candidate : sortedModifiers) {
+                    Long groupId = candidate.getGroupId();
+                    long subGroupId = subGroup.getId();
+                    if (groupId == null || groupId.longValue() != subGroupId) {
+                        continue;
+                    }
+                    subMods.add(candidate);
+                }
+                ArrayList subLines = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(subMods, 10));
+                for (Modifier subMod : subMods) {
+                    subLines.add(toCartLine(subMod, appliedMultiplier));
+                }
+
+                String unitName = subGroup.getUnitName();
+                String title;
+                // A non-blank unit name gives the quantity text, a space and the unit. Without one
+                // the quantity text is followed by "x".
+                if (unitName != null && !StringUtils.isBlank(unitName)) {
+                    formatter = CurrencyFormatter.instance;
+                    title = androidx.compose.runtime.k_2.h(
+                            com.google.android.gms.measurement.internal.y_2.h(subGroup.getQuantity()),
+                            " ",
+                            subGroup.getUnitName());
+                } else {
+                    formatter = CurrencyFormatter.instance;
+                    title = TagHelpers.concat(com.google.android.gms.measurement.internal.y_2.h(subGroup.getQuantity()), "x");
+                }
+
+                String name = subGroup.getName();
+                // Sub tags add the position among shown sub groups, for example "[1][2]" with
+                // posIndex 0 gives "[1][2][0]". Hidden sub groups take no position.
+                String subTag = tag + "[" + posIndex + "]";
+                List subSerials = subGroup.getSerialNumbers();
+
+                Iterable<ProductionNumber> subProductionNumbers = subGroup.getProductionNumbers();
+                ArrayList<ProductionNumberRow> subProds = new ArrayList<ProductionNumberRow>(CollectionsKt.collectionSizeOrDefault(subProductionNumbers, 10));
+                for (ProductionNumber pn : subProductionNumbers) {
+                    subProds.add(new ProductionNumberRow(pn.getProductionNo(), pn.getProductionQty()));
+                }
+
+                ProductQuantityRows.renderSubGroup(title, name, subTag, null, subLines, subSerials, subProds, null, null, 0L, false, composer, 0, 0, 1928);
+                posIndex = nextIndex;
+            }
+
+            composer.t(false);
+            SideSheetEdgeHelper.showContent(ProductQuantityRows.trailingContent, composer, 0);
+        }
+
+        // When a scope is returned, it gets a ComposableAdapter with the same four arguments and
+        // the original changed.
+        androidx.compose.runtime.i0_2 endRestartGroup = composer.x();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ComposableAdapter(
+                    group,
+                    appliedMultiplier,
+                    level,
+                    index1,
+                    changed,
+                    6);
+        }
+    }
+}

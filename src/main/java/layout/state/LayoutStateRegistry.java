@@ -1,0 +1,57 @@
+package layout.state;
+
+import unit.Density;
+import unit.DimensionFormatter;
+import unit.LayoutDirection;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+
+public final class LayoutStateRegistry {
+    public final Density parent;
+    public final HashMap statesByKey = new HashMap();
+    public final HashMap references = new HashMap();
+    public final HashMap constraintSets = new HashMap();
+    public final androidx.constraintlayout.core.state.b_2 defaultState = new androidx.constraintlayout.core.state.b_2(this);
+    public long baseline;
+    public final ArrayList pending;
+    public boolean enabled;
+    public final LinkedHashSet listeners;
+    public LayoutDirection contentLayout;
+
+    public LayoutStateRegistry(Density parent) {
+        // Key 0 always maps to defaultState, so getState(0) returns it and never creates a new
+        // entry. Field initializers run first, so defaultState is built before parent is assigned.
+        this.statesByKey.put(0, this.defaultState);
+        this.parent = parent;
+        this.baseline = com.google.common.util.concurrent.l.e(0, 0, 15);
+        this.pending = new ArrayList();
+        this.enabled = true;
+        this.listeners = new LinkedHashSet();
+    }
+
+    /**
+     * Creates and caches an entry on the first lookup of a key, then returns that same instance
+     * for later lookups.
+     */
+    public final androidx.constraintlayout.core.state.b_2 getState(Object key) {
+        HashMap map = this.statesByKey;
+        androidx.constraintlayout.core.state.b_2 existing = (androidx.constraintlayout.core.state.b_2) map.get(key);
+        if (existing == null) {
+            existing = new androidx.constraintlayout.core.state.b_2(this);
+            map.put(key, existing);
+            existing.a = key;
+        }
+        if (!(existing instanceof androidx.constraintlayout.core.state.b_2)) {
+            return null;
+        }
+        return existing;
+    }
+
+    public final int findIndex(DimensionFormatter dimension) {
+        // Rounds the dimension's value to whole pixels using the parent's density.
+        int idx = this.parent.roundToPx(dimension.value);
+        return idx;
+    }
+}

@@ -1,0 +1,437 @@
+package lazy.content;
+
+import android.view.View;
+
+import androidx.compose.runtime.M0_2;
+import androidx.compose.runtime.o;
+import androidx.compose.runtime.t0_2;
+
+import app.motion.MotionContainer;
+
+import app.state.StateHolder;
+
+import arrays.ArrayUtils;
+
+import changes.ChangeList;
+import changes.ChangeListWriter;
+
+import collection.ObjectVector;
+
+import core.ItemRenderer;
+import core.Intrinsics;
+
+import app.media.TaggedDelegate;
+
+import descriptors.ClassDescriptor;
+import descriptors.ClassifierDescriptor;
+
+import deserialization.DeserializationState;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function4;
+
+import geometry.Offset;
+import geometry.Rect;
+
+import imaging.ImageLoaderHolder;
+import imaging.ModelSource;
+import imaging.RequestManagerFactory;
+
+import java.io.ByteArrayInputStream;
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.reflect.jvm.internal.KotlinReflectionInternalError;
+
+import lang.Unit;
+
+import layout.measure.IntSizeValue;
+import layout.measure.Measurable;
+
+import layout.state.ConstrainedReference;
+import layout.state.InlineConstraintSet;
+import layout.state.LayoutStateRegistry;
+import layout.state.ParentData;
+
+import listeners.ContainerListener;
+
+import math.Offsets;
+
+import node.AlignmentLines;
+import node.Coordinator;
+import node.LayoutDelegate;
+import node.LookaheadDelegate;
+import node.PassDelegate;
+import node.PlaceableCoordinator;
+
+import platform.AttachListener;
+import platform.HostView;
+
+import popup.PopupLayout;
+
+import protobuf.AbstractParser;
+import protobuf.ExtensionRegistry;
+import protobuf.Parser;
+
+import ranges.IntRange;
+
+import reflection.ClassData;
+import reflection.ClassImpl;
+import reflection.ReflectionUtil;
+
+import relocation.BringIntoViewResponder;
+
+import support.SerializerSettings;
+import support.ViewHelpers;
+
+import unit.IntSizes;
+import unit.LayoutDirection;
+
+/**
+ * Zero-argument task where kind chooses both the action and how receiver, callback and extra are
+ * cast. The four-Object constructor takes kind last; the other two constructors fix kinds 4 and 7.
+ */
+public final class DeferredTask extends ItemRenderer implements Function0 {
+
+   public final int kind;
+   public final Object receiver;
+   public final Object callback;
+   public final Object extra;
+
+   public DeferredTask(Object topBar, Object content, Object floatingActionButton, int inputFontWeight) {
+      super(0);
+       this.kind = inputFontWeight;
+       this.receiver = topBar;
+       this.callback = content;
+       this.extra = floatingActionButton;
+   }
+
+    public DeferredTask(PopupLayout popup, Function0 onDismiss, String label, LayoutDirection layoutDirection) {
+        super(0);
+        this.kind = 4;
+        this.receiver = popup;
+        this.callback = onDismiss;
+        this.extra = layoutDirection;
+    }
+
+    public DeferredTask(o composer, ChangeList changeList, t0_2 slots, androidx.compose.runtime.P_2 owner) {
+        super(0);
+        this.kind = 7;
+        this.receiver = composer;
+        this.callback = changeList;
+        this.extra = slots;
+    }
+
+   @Override
+   public Object invoke() {
+      try {
+          int kind = this.kind;
+          switch (kind) {
+              case 9: {
+                  // Resets the place order of the children, places them and marks those left unplaced.
+                  PassDelegate node = (PassDelegate) receiver;
+                  LayoutDelegate measurer = node.layoutDelegate;
+                  // Place order restarts at 0 so that children placed in this pass get fresh
+                  // orders.
+                  measurer.nextChildPlaceOrder = 0;
+                  ObjectVector topNodes = measurer.layoutNode.t();
+
+                  int count = topNodes.size;
+                  if (count > 0) {
+                     Object[] children = topNodes.content;
+                     int index = 0;
+
+                     do {
+                        androidx.compose.ui.node.a_2 topNode = (androidx.compose.ui.node.a_2) children[index];
+                        PassDelegate child = topNode.e0.passDelegate;
+                        Intrinsics.checkNotNull(child);
+                        // The old order is saved and the current one set to MAX_VALUE. A child
+                        // keeps MAX_VALUE only if placeChildren does not place it.
+                        child.previousPlaceOrder = child.placeOrder;
+                        child.placeOrder = Integer.MAX_VALUE;
+                        if (child.usageByParent == 2) {
+                           child.usageByParent = 3;
+                        }
+                        ++index;
+                     } while (index < count);
+                  }
+
+                  LayoutDelegate measurer2 = node.layoutDelegate;
+                  ObjectVector nodes = measurer2.layoutNode.t();
+
+                  int nodeCount = nodes.size;
+                  if (nodeCount > 0) {
+                     Object[] children = nodes.content;
+                     int index = 0;
+
+                     do {
+                        androidx.compose.ui.node.a_2 innerNode = (androidx.compose.ui.node.a_2) children[index];
+                        PassDelegate child2 = innerNode.e0.passDelegate;
+                        Intrinsics.checkNotNull(child2);
+                        // Cleared before placement so only lines read during this placement are
+                        // counted.
+                        child2.alignmentLines.usedDuringParentLayout = false;
+                        ++index;
+                     } while (index < nodeCount);
+                  }
+
+                  LookaheadDelegate lookahead = node.getInnerCoordinator().lookaheadDelegate;
+                  LayoutDelegate scope = (LayoutDelegate) extra;
+                  // While a lookahead delegate exists, each child's lookahead delegate copies the
+                  // parent's placingForAlignment flag for the duration of placeChildren.
+                  if (lookahead != null) {
+                     boolean updateNeeded = lookahead.placingForAlignment;
+                     List children = scope.layoutNode.m();
+                     int size5 = children.size();
+
+                     for (int position = 0; position < size5; ++position) {
+                        LookaheadDelegate coordinator = ((Coordinator) ((androidx.compose.ui.node.a_2) children.get(position)).d0.outerCoordinator).getLookaheadDelegate();
+                        if (coordinator != null) {
+                           coordinator.placingForAlignment = updateNeeded;
+                        }
+                     }
+                  }
+
+                  ((PlaceableCoordinator) callback).getMeasureResult().placeChildren();
+                  // After placement, the children's lookahead flag is reset to false.
+                  if (node.getInnerCoordinator().lookaheadDelegate != null) {
+                     List children = scope.layoutNode.m();
+                     int childCount = children.size();
+
+                     for (int position = 0; position < childCount; ++position) {
+                        LookaheadDelegate coordinator = ((Coordinator) ((androidx.compose.ui.node.a_2) children.get(position)).d0.outerCoordinator).getLookaheadDelegate();
+                        if (coordinator != null) {
+                           coordinator.placingForAlignment = false;
+                        }
+                     }
+                  }
+
+                  androidx.compose.ui.node.a_2 node3 = measurer2.layoutNode;
+                  ObjectVector placedNodes = node3.t();
+
+                  int nodesSize = placedNodes.size;
+                  if (nodesSize > 0) {
+                     Object[] children = placedNodes.content;
+                     int index = 0;
+
+                     do {
+                        androidx.compose.ui.node.a_2 innerNode = (androidx.compose.ui.node.a_2) children[index];
+                        PassDelegate child2 = innerNode.e0.passDelegate;
+                        Intrinsics.checkNotNull(child2);
+
+                        int previousOrder = child2.previousPlaceOrder;
+                        int currentOrder = child2.placeOrder;
+                        // A child moved from a real order to MAX_VALUE was dropped this pass, so
+                        // its subtree is marked not placed. For example, previous 2 and current
+                        // MAX_VALUE is marked. MAX_VALUE in both passes is skipped.
+                        if (previousOrder != currentOrder && currentOrder == Integer.MAX_VALUE) {
+                           child2.markSubtreeAsNotPlaced();
+                        }
+                        ++index;
+                     } while (index < nodesSize);
+                  }
+
+                  ObjectVector lastNodes = node3.t();
+
+                  nodesSize = lastNodes.size;
+                  if (nodesSize > 0) {
+                     Object[] nodes2 = lastNodes.content;
+                     int index = 0;
+
+                     do {
+                        androidx.compose.ui.node.a_2 innerNode = (androidx.compose.ui.node.a_2) nodes2[index];
+                        PassDelegate child3 = innerNode.e0.passDelegate;
+                        Intrinsics.checkNotNull(child3);
+
+                        AlignmentLines lines = child3.alignmentLines;
+                        // Saves this pass's usage for the next pass to compare against.
+                        lines.previousUsedDuringParentLayout = lines.usedDuringParentLayout;
+                        ++index;
+                     } while (index < nodesSize);
+                  }
+
+                  return Unit.INSTANCE;
+              }
+              case 8: {
+                  kotlin.reflect.jvm.internal.impl.types.w_2 type = (kotlin.reflect.jvm.internal.impl.types.w_2) receiver;
+                  // Finds the Java generic supertype for a Kotlin supertype. The direct superclass
+                  // is tried first, then the interfaces. Throws KotlinReflectionInternalError if
+                  // the classifier is not a class, has no Java class, or is not among the
+                  // interfaces.
+                  ClassifierDescriptor superClassDescriptor = type.g0().c();
+                  if (!(superClassDescriptor instanceof ClassDescriptor)) {
+                     throw new KotlinReflectionInternalError("Supertype not a class: " + superClassDescriptor);
+                  } else {
+                     Class superClass = ReflectionUtil.toJavaClass((ClassDescriptor) superClassDescriptor);
+                     ClassData superType = (ClassData) this.callback;
+                     if (superClass == null) {
+                        throw new KotlinReflectionInternalError("Unsupported superclass of " + superType + ": " + superClassDescriptor);
+                     } else {
+                        ClassImpl classImpl = (ClassImpl) this.extra;
+                        Type genericSuperType;
+                        if (Intrinsics.areEqual(classImpl.jClass.getSuperclass(), superClass)) {
+                           genericSuperType = classImpl.jClass.getGenericSuperclass();
+                           Intrinsics.checkNotNullExpressionValue(genericSuperType, "{\n                      …ass\n                    }");
+                        } else {
+                           Class[] interfaces = classImpl.jClass.getInterfaces();
+                           Intrinsics.checkNotNullExpressionValue(interfaces, "jClass.interfaces");
+                           int position = ArrayUtils.indexOf(superClass, interfaces);
+
+                           if (position < 0) {
+                              throw new KotlinReflectionInternalError("No superclass of " + superType + " in Java reflection for " + superClassDescriptor);
+                           } else {
+                              // getInterfaces and getGenericInterfaces list entries in the same
+                              // declaration order, so a position found in one selects the matching
+                              // entry in the other.
+                              genericSuperType = classImpl.jClass.getGenericInterfaces()[position];
+                              Intrinsics.checkNotNullExpressionValue(genericSuperType, "{\n                      …ex]\n                    }");
+                           }
+                        }
+
+                        return genericSuperType;
+                     }
+                  }
+              }
+              case 7: {
+                  // Runs with the given change list and slot table, restoring the composer's previous state afterwards.
+                  o composer = (o) receiver;
+                  ChangeListWriter writer = composer.L;
+                  ChangeList changeList = (ChangeList) callback;
+                  t0_2 slots = (t0_2) extra;
+                  // Each swapped-in field is restored in a finally block, innermost first. The
+                  // composer's change list, slots, groups and providers come back even when the
+                  // body throws.
+                  ChangeList previousChangeList = writer.changeList;
+
+                  try {
+                     writer.changeList = changeList;
+                     t0_2 previousSlots = composer.F;
+                     int[] previousGroups = composer.n;
+                     TaggedDelegate previousProviders = composer.u;
+                     // Groups and providers are cleared while the other slot table is active.
+                     composer.n = null;
+                     composer.u = null;
+                     try {
+                        composer.F = slots;
+                        boolean implicitRootStart = writer.implicitRootStart;
+                        try {
+                           writer.implicitRootStart = false;
+                           throw null;
+                        } finally {
+                           writer.implicitRootStart = implicitRootStart;
+                        }
+                     } finally {
+                        composer.F = previousSlots;
+                        composer.n = previousGroups;
+                        composer.u = previousProviders;
+                     }
+                  } finally {
+                     writer.changeList = previousChangeList;
+                  }
+              }
+              case 6: {
+                  List measurables = (List) receiver;
+
+                  int index = 0;
+                  // An empty list gives lastIndex -1, so the loop body never runs.
+                  int lastIndex = measurables.size() - 1;
+
+                  if (lastIndex >= 0) {
+
+                     do {
+                        Measurable measurable = (Measurable) measurables.get(index);
+                        Object parentData = measurable.getParentData();
+
+                        ParentData data = parentData instanceof ParentData ? (ParentData) parentData : null;
+                        if (data != null) {
+                           ConstrainedReference reference = new ConstrainedReference(data.reference.id);
+                           // constrainBlock fills reference.tasks, which then run against the
+                           // layout state in order.
+                           data.constrainBlock.invoke(reference);
+
+                           LayoutStateRegistry state = (LayoutStateRegistry) callback;
+                           Intrinsics.checkNotNullParameter(state, "state");
+                           for (Function1 task : (ArrayList<Function1>) reference.tasks) {
+                              task.invoke(state);
+                           }
+                        }
+                        ((InlineConstraintSet) extra).knownParentData.add(data);
+                     } while (index++ != lastIndex);
+                  }
+                  return Unit.INSTANCE;
+              }
+              case 5: {
+                  ExtensionRegistry registry = (ExtensionRegistry) ((SerializerSettings) ((DeserializationState) extra).components.configuration).extensionRegistry;
+                  // Parse failures propagate unchanged through rethrow.
+                  return ((AbstractParser) (Parser) receiver).parseFrom((ByteArrayInputStream) callback, registry);
+              }
+              case 4:
+                  ((PopupLayout) receiver).update((Function0) callback, (LayoutDirection) extra);
+                  return Unit.INSTANCE;
+              case 3: {
+                  IntSizeValue coordinates = (IntSizeValue) callback;
+                  Function0 boundsProvider = (Function0) extra;
+                  BringIntoViewResponder responder = (BringIntoViewResponder) receiver;
+                  Rect rect = BringIntoViewResponder.localRect(responder, coordinates, boundsProvider);
+                  Rect result;
+                  // A null local rect yields a null result.
+                  if (rect != null) {
+                      androidx.compose.foundation.gestures.p_2 scrollNode = responder.scrollNode;
+                      // A zero size on the scroll node means it has not been placed yet.
+                      if (IntSizes.isEqual(scrollNode.d0, 0L)) {
+                          throw new IllegalStateException("Expected BringIntoViewRequester to not be used before parents are placed.");
+                      }
+                      long offset = scrollNode.C0(rect, scrollNode.d0);
+                      // The rect is shifted by the negated offset. An offset of (10, 20) moves it
+                      // by (-10, -20).
+                      result = rect.translate(Offsets.of(-Offset.getX(offset), -Offset.getY(offset)));
+                  } else {
+                      result = null;
+                  }
+                  return result;
+              }
+              case 2: {
+                  com.bumptech.glide.d_2 glide = ((ImageLoaderHolder) receiver).glide;
+                  // Throws if the glide instance has not been set.
+                  Intrinsics.checkNotNull(glide);
+                  List models = ((ModelSource) callback).models();
+                  RequestManagerFactory factory = (RequestManagerFactory) extra;
+                  return glide.z(factory.request.data, models);
+              }
+              case 1:
+                  return new MotionContainer((Function4) ((M0_2) receiver).getValue(), (Function1) ((M0_2) callback).getValue(), ((Number) ((Function0) extra).invoke()).intValue());
+              case 0: {
+                  LazyListScope items = (LazyListScope) ((M0_2) receiver).getValue();
+                  PagingItemEmpty state = (PagingItemEmpty) callback;
+                  // A new key index over the current nearest range and items is built on every
+                  // call, along with a new provider.
+                  StateHolder keyIndex = new StateHolder((IntRange) state.scrollPosition.nearestRangeState.getValue(), items);
+                  return new LazyItemProvider(state, items, (LazyItemScope) extra, keyIndex);
+              }
+              default: {
+                  // Removes the attach listener from the view and the container listener from the
+                  // view's container.
+                  View view = (HostView) receiver;
+                  view.removeOnAttachStateChangeListener((AttachListener) callback);
+                  ContainerListener listener = (ContainerListener) extra;
+                  Intrinsics.checkNotNullParameter(listener, "listener");
+                  ViewHelpers.containerOf(view).listeners.remove(listener);
+                  return Unit.INSTANCE;
+              }
+          }
+      } catch (Throwable thrown) {
+         // Any Throwable, checked or not, leaves invoke unchanged and unwrapped.
+         throw rethrow(thrown);
+      }
+   }
+
+    /**
+     * The cast to T is erased at runtime, so the original Throwable is thrown as is. The return
+     * type exists only so callers can write throw.
+     */
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,68 @@
+package lazy.content;
+
+import androidx.compose.runtime.M0_2;
+
+import app.gesture.SpringDefaults;
+
+import compose.lazygrid.LazyGridScope;
+
+import core.ItemRenderer;
+
+import functions.Function0;
+import functions.Function1;
+
+import geometry.Offset;
+
+import lang.Unit;
+
+/**
+ * The state is read on every call, so each result reflects its current value. Scopes and offsets
+ * are rebuilt each time, never cached.
+ */
+public final class StateValueFactory extends ItemRenderer implements Function0 {
+
+   public final int kind;
+   public final M0_2 state;
+
+   public StateValueFactory(M0_2 state, int kind) {
+      super(0);
+      this.kind = kind;
+      this.state = state;
+   }
+
+   @Override
+   public Object invoke() {
+       int kind = this.kind;
+       switch (kind) {
+           case 5: {
+               // The state must hold a Function0. Its result is cast to D_2 and throws
+               // ClassCastException otherwise.
+               return (Object) (androidx.compose.foundation.lazy.layout.D_2) ((Function0) state.getValue()).invoke();
+           }
+           case 4: {
+               androidx.compose.animation.core.p_2 springSpec = SpringDefaults.spec;
+               return (Object) new Offset(((Offset) state.getValue()).packedValue);
+           }
+           case 3: {
+               long packed = ((Offset) state.getValue()).packedValue;
+               return (Object) new Offset(packed);
+           }
+           case 2: {
+               // Unboxing throws if the state holds null.
+               boolean active = (Boolean) state.getValue();
+
+               return active;
+           }
+           case 1: {
+               LazyGridScope body = new LazyGridScope((Function1) state.getValue());
+               return (Object) body;
+           }
+           case 0: {
+               LazyListScope scope = new LazyListScope((Function1) state.getValue());
+               return (Object) scope;
+           }
+       }
+       ((Function0) this.state.getValue()).invoke();
+       return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,63 @@
+package lazy.content;
+
+import androidx.compose.runtime.M0_2;
+
+import core.PropertyReference0;
+import core.Reflection;
+
+import reflect.KCallable;
+import reflect.KProperty0;
+import reflect.KPropertyGetter;
+
+/**
+ * get reads the receiver's state value for every kind except 3, which returns the receiver's
+ * simple class name. Kinds outside 0 to 4 also read the state value.
+ */
+public final class StateValueReference extends PropertyReference0 implements KProperty0 {
+   public final int kind;
+
+   public StateValueReference(int flags, int kind, Class clazz, Object obj, String name, String signature) {
+      super(obj, clazz, name, signature, flags);
+       this.kind = kind;
+   }
+
+   @Override
+   public Object get() {
+       int kind = this.kind;
+       switch (kind) {
+           case 4: {
+               return (Object) ((M0_2) receiver).getValue();
+           }
+           case 3: {
+               return (Object) receiver.getClass().getSimpleName();
+           }
+           case 2: {
+               return (Object) ((M0_2) receiver).getValue();
+           }
+           case 1: {
+               return (Object) ((M0_2) receiver).getValue();
+           }
+           case 0: {
+               return (Object) ((M0_2) receiver).getValue();
+           }
+       }
+       return (Object) ((M0_2) receiver).getValue();
+   }
+
+    @Override
+    public Object invoke() {
+        return get();
+    }
+
+   @Override
+   public KPropertyGetter getGetter() {
+      // The getter comes from the reflected property, which computeReflected builds through
+      // Reflection.factory.
+      return ((KProperty0) this.getReflected()).getGetter();
+   }
+
+    @Override
+    public KCallable computeReflected() {
+        return Reflection.factory.property0(this);
+    }
+}

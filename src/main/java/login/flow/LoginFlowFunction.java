@@ -1,0 +1,260 @@
+package login.flow;
+
+import handlers.LoginHandler;
+
+import schedulers.WorkerSchedulers;
+
+import work.WorkScheduler;
+
+import runtime.UnitValue;
+
+import functions.SingleArgFunction;
+
+import checks.Condition;
+
+import startup.StartupLoader;
+
+import android.content.Context;
+
+import com.velsalia.mobile.client_server.client.model.ClientSession;
+import com.velsalia.mobile.client_server.client.model.model.GaldaRexModel;
+import com.velsalia.mobile.client_server.client.model.model.ValriNixModel;
+import com.velsalia.mobile.client_server.dto.SessionLoginResponse;
+import com.velsalia.mobile.data.domain.numbering.StreamSchedulers;
+import com.velsalia.mobile.data.dto.sales.receivable.response.ResponseCollections;
+import com.velsalia.mobile.database.entities.printer.config.PrinterRegisteredFilter;
+import com.velsalia.mobile.domain.model.employee.EmployeeTheme;
+import com.velsalia.mobile.login.viewmodel.LoginViewModel;
+import com.google.android.gms.measurement.internal.z_2;
+
+import core.Intrinsics;
+
+import mainthread.MainScheduler;
+
+import server.ServerController;
+
+import app.session.SessionManager;
+
+import sessioninfo.SessionInfo;
+
+import java.util.List;
+
+import reactive.Stream;
+
+import rxbridge.FunctionAdapter;
+import rxbridge.ValueFunction;
+
+import state.StateHolder;
+
+import theme.LoginThemeState;
+
+import operators.CallableStream;
+import operators.MapStream;
+import operators.ObserveOnStream;
+import operators.PeekStream;
+import operators.SourceStream;
+
+// Login view model steps, selected by case id.
+public final class LoginFlowFunction implements SingleArgFunction {
+    public final int caseId;
+    public final LoginViewModel viewModel;
+
+    public LoginFlowFunction(LoginViewModel loginViewModel, int i) {
+        this.caseId = i;
+        this.viewModel = loginViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Each case casts obj to the type its own stream delivers, so pairing a case id with the
+        // wrong input fails with ClassCastException. Any case id above 17 runs the default branch.
+        switch (this.caseId) {
+            case 0:
+                Intrinsics.checkNotNullParameter((UnitValue) obj, "it");
+                StartupLoader startupLoader = this.viewModel.startupLoader;
+                Stream eVar;
+                // If the startup condition already holds, emit at once. Otherwise sync on the io
+                // scheduler, map the result through the loader, and deliver it on the main
+                // scheduler.
+                if (((Condition) startupLoader.condition).isMet()) {
+                    eVar = Stream.just(UnitValue.INSTANCE);
+                } else {
+                    sync.SyncSource syncSource = (sync.SyncSource) startupLoader.source;
+                    syncSource.getClass();
+                    ObserveOnStream loaded = StreamSchedulers.applySchedulers(new CallableStream(new sync.SyncTask(0, syncSource))).observeOn(WorkerSchedulers.io);
+                    eVar = new MapStream(loaded, new mappers.MapperAdapter(17, new loaders.LoaderFunction(17, startupLoader)), 0).observeOn(MainScheduler.get());
+                }
+                return eVar;
+            case 1:
+                Intrinsics.checkNotNullParameter((UnitValue) obj, "it");
+                LoginViewModel loginViewModel = this.viewModel;
+                loginViewModel.getClass();
+                return new CallableStream(new LoginStartupCallable(loginViewModel, 0)).subscribeOn(WorkerSchedulers.io);
+            case 2:
+                Intrinsics.checkNotNullParameter((UnitValue) obj, "it");
+                LoginViewModel loginViewModel2 = this.viewModel;
+                // Set the flag before refreshState so the refreshed state already includes it.
+                loginViewModel2.dontShowPortraitAgain = true;
+                loginViewModel2.refreshState();
+                return UnitValue.INSTANCE;
+            case 3:
+                Intrinsics.checkNotNullParameter((UnitValue) obj, "it");
+                return this.viewModel.startLogin();
+            case 4:
+                List list = (List) obj;
+                // Cases 4, 8, 12, 16, 17 and default each drive one digit indicator, positions 1
+                // to 6. Each is on once at least that many digits are entered. Example: with 3
+                // digits entered, positions 1–3 are on and 4–6 are off. The incoming list is
+                // ignored and only enteredDigits is counted.
+                return LoginViewModel.indicatorFor(ResponseCollections.countOf(this.viewModel.enteredDigits) >= 1);
+            case 5:
+                Intrinsics.checkNotNullParameter((UnitValue) obj, "it");
+                LoginViewModel loginViewModel3 = this.viewModel;
+                String key = SessionManager.sessionKey(loginViewModel3.sessionManager);
+                Stream accountStream = loginViewModel3.accountRepository.load(key);
+                LoginHandler handler = new LoginHandler(loginViewModel3, true, 13);
+                // Loads the account for the current session key, then continues the chain through
+                // LoginHandler.
+                return accountStream.flatMap(new FunctionAdapter(14, handler));
+            case 6:
+                Intrinsics.checkNotNullParameter((UnitValue) obj, "it");
+                LoginViewModel loginViewModel7 = this.viewModel;
+                preferences.PreferenceSource preferenceSource = loginViewModel7.preferenceSource;
+                preferenceSource.getClass();
+                ObserveOnStream prefStream = StreamSchedulers.applySchedulers(new CallableStream(new preferences.PreferenceTask(preferenceSource, 4)));
+                // The preference result goes to case 11. That case posts launchRequired only when
+                // the result is true; false leaves it untouched.
+                return new MapStream(prefStream, new FunctionAdapter(13, new LoginFlowFunction(loginViewModel7, 11)), 0);
+            case 7:
+                Boolean bool = (Boolean) obj;
+                Intrinsics.checkNotNullParameter(bool, "it");
+                boolean enabled = bool.booleanValue();
+                LoginViewModel loginViewModel8 = this.viewModel;
+                // The flag is stored as soon as this case runs, even if the returned config stream
+                // is never subscribed.
+                loginViewModel8.switchEnabled = enabled;
+                config.ConfigRepository configRepository = loginViewModel8.configRepository;
+                configRepository.getClass();
+                return StreamSchedulers.applySchedulers(new CallableStream(new config.ConfigTask(configRepository, 2)));
+            case 8:
+                List list2 = (List) obj;
+                return LoginViewModel.indicatorFor(ResponseCollections.countOf(this.viewModel.enteredDigits) >= 2);
+            case 9:
+                List list3 = (List) obj;
+                Intrinsics.checkNotNullParameter(list3, "it");
+                this.viewModel.listData.post(list3);
+                return UnitValue.INSTANCE;
+            case 10:
+                UnitValue unitValue = (UnitValue) obj;
+                LoginViewModel loginViewModel4 = this.viewModel;
+                Context context = loginViewModel4.contextHolder.context;
+                Intrinsics.checkNotNullParameter(context, "context");
+                WorkScheduler workScheduler = WorkScheduler.getInstance(context);
+                // Keep-alive work is cancelled both by tag and as unique work, so it stops
+                // whichever way it was enqueued. After that, the active connection and the static
+                // session fields are reset for every reader.
+                workScheduler.cancelByTag("com.velsalia.mobile.multi_device.server.background.KeepAlivePrintWorker");
+                workScheduler.cancelUnique("com.velsalia.mobile.multi_device.server.background.KeepAlivePrintWorker");
+                ((ServerController) loginViewModel4.serverController).activeConnection.set(null);
+                loginViewModel4.sessionManager.getClass();
+                SessionManager.current = SessionInfo.EMPTY;
+                SessionManager.clientSession = ClientSession.DEFAULT;
+                SessionManager.loginExtra = null;
+                return UnitValue.INSTANCE;
+            case 11:
+                Boolean bool2 = (Boolean) obj;
+                Intrinsics.checkNotNullParameter(bool2, "isLaunchingNeeded");
+                if (bool2.booleanValue()) {
+                    this.viewModel.launchRequired.post(Boolean.TRUE);
+                }
+                return UnitValue.INSTANCE;
+            case 12:
+                List list4 = (List) obj;
+                return LoginViewModel.indicatorFor(ResponseCollections.countOf(this.viewModel.enteredDigits) >= 3);
+            case 13:
+                SessionLoginResponse sessionLoginResponse = (SessionLoginResponse) obj;
+                Intrinsics.checkNotNullParameter(sessionLoginResponse, "sessionLogin");
+                LoginViewModel loginViewModel5 = this.viewModel;
+                loginViewModel5.sessionManager.update(sessionLoginResponse);
+                // Only while the mode manager is inactive is the saved server rewritten. The new
+                // copy takes the outlet name from the login response and keeps every other field.
+                // When no server is saved, nothing is written.
+                if (!loginViewModel5.modeManager.isActive()) {
+                    valrinix.ValriNixStore serverStore = loginViewModel5.serverStore;
+                    serverStore.getClass();
+                    ValriNixModel savedServer = serverStore.load();
+                    if (savedServer != null) {
+                        String outlet = sessionLoginResponse.outlet.name;
+                        String uid = savedServer.uid;
+                        Intrinsics.checkNotNullParameter(uid, "uid");
+                        String address = savedServer.address;
+                        Intrinsics.checkNotNullParameter(address, "address");
+                        String name = savedServer.name;
+                        Intrinsics.checkNotNullParameter(name, "name");
+                        Intrinsics.checkNotNullParameter(outlet, "outlet");
+                        String outletDb = savedServer.outletDb;
+                        Intrinsics.checkNotNullParameter(outletDb, "outletDb");
+                        String salt = savedServer.salt;
+                        Intrinsics.checkNotNullParameter(salt, "salt");
+                        GaldaRexModel galdaRexModel = savedServer.client;
+                        Intrinsics.checkNotNullParameter(galdaRexModel, "client");
+                        serverStore.save(new ValriNixModel(uid, address, name, outlet, outletDb, salt, galdaRexModel));
+                    }
+                }
+                StateHolder themeState = loginViewModel5.themeState;
+                Object expected;
+                EmployeeTheme employeeTheme;
+                // Retry until the theme state is swapped without a concurrent change.
+                do {
+                    Object value;
+                    expected = value = themeState.getValue();
+                    LoginThemeState currentState = (LoginThemeState) value;
+                    long employeeId = sessionLoginResponse.employeeId;
+                    String themeName = sessionLoginResponse.themeName;
+                    int themeMode = sessionLoginResponse.themeMode;
+                    employeeTheme = new EmployeeTheme(themeMode, employeeId, themeName);
+                    currentState.getClass();
+                } while (!themeState.compareAndSet(expected, new LoginThemeState(employeeTheme)));
+                // Returns the response unchanged so the next step in the chain receives it.
+                return sessionLoginResponse;
+            case 14:
+                SessionLoginResponse sessionLoginResponse2 = (SessionLoginResponse) obj;
+                Intrinsics.checkNotNullParameter(sessionLoginResponse2, "it");
+                LoginViewModel loginViewModel6 = this.viewModel;
+                app.parcel6.PrinterRepository printerRepository = loginViewModel6.printerRepository;
+                printerRepository.getClass();
+                Stream printersLoaded = new SourceStream(new tasks.IndexedTask(24, printerRepository), 0);
+                // Registered printers are handled by case 15. The result is then mapped back to
+                // the login response, so the caller gets the session response and not the printer
+                // result.
+                Stream connected = printersLoaded.flatMap(new FunctionAdapter(17, new LoginFlowFunction(loginViewModel6, 15)));
+                return new MapStream(connected, new FunctionAdapter(18, new ValueFunction(1, sessionLoginResponse2)), 0);
+            case 15:
+                Intrinsics.checkNotNullParameter((UnitValue) obj, "it");
+                app.parcel6.PrinterRepository printerRepository2 = this.viewModel.printerRepository;
+                printerRepository2.getClass();
+                PrinterRegisteredFilter.Companion.getClass();
+                PrinterRegisteredFilter filter = PrinterRegisteredFilter.defaultFilter();
+                printerdb.PrinterDao dao = printerRepository2.dao;
+                dao.getClass();
+                Intrinsics.checkNotNullParameter(filter, "filter");
+                ObserveOnStream registered = StreamSchedulers.applySchedulers(new CallableStream(new queries.DaoQuery(dao, 12, filter)));
+                MapStream mapped = new MapStream(registered, new rxadapters.FunctionBridge(12, new printing.PrinterMapper(5)), 0);
+                rxadapters.FunctionBridge onNext = new rxadapters.FunctionBridge(13, new printing.PrinterCallback(printerRepository2, 5));
+                z_2 errorHandler = callbacks.Callbacks.ignoreError;
+                callbacks.Action onComplete = callbacks.Callbacks.noAction;
+                // Mapped printers go to the repository callback. The error callback does nothing,
+                // and completion runs no action.
+                return new PeekStream(mapped, onNext, errorHandler, onComplete);
+            case 16:
+                List list5 = (List) obj;
+                return LoginViewModel.indicatorFor(ResponseCollections.countOf(this.viewModel.enteredDigits) >= 4);
+            case 17:
+                List list6 = (List) obj;
+                return LoginViewModel.indicatorFor(ResponseCollections.countOf(this.viewModel.enteredDigits) >= 5);
+            default:
+                List list7 = (List) obj;
+                return LoginViewModel.indicatorFor(ResponseCollections.countOf(this.viewModel.enteredDigits) >= 6);
+        }
+    }
+}

@@ -1,0 +1,95 @@
+package menu;
+
+import functions.Function0;
+import functions.Function2;
+
+import coroutine.Continuation;
+import coroutines2.CoroutineSingletons;
+import coroutines3.SuspendLambda;
+
+import androidx.compose.runtime.Q_2;
+
+import app.pos.ui.PosComposeKt;
+
+import com.velsalia.mobile.data.domain.DomainHelpers;
+import com.velsalia.mobile.domain.model.sales.ProductNumberItemModel;
+
+import kotlin.Unit;
+
+import shaded.CoroutineScope;
+import compose2.ScopeHandle;
+import compose2.MoneyState;
+import state.DataHolder;
+
+/**
+ * Effect that reacts to the shown product variant. It has no suspension point, so one
+ * invokeSuspend call runs it to completion.
+ */
+public final class ProductNumberEffect extends SuspendLambda implements Function2 {
+    public final ProductNumberItemModel model;
+    public final ScopeHandle scope;
+    public final DataHolder repository;
+    public final Function0 onRefresh;
+    public final Function2 onSelect;
+    public final Q_2 currentId;
+    public final Q_2 previousState;
+    public final Q_2 selection;
+
+    public ProductNumberEffect(ProductNumberItemModel productNumberItemModel, ScopeHandle scopeHandle, DataHolder dataHolder, Function0 onRefresh, Function2 onSelect, Q_2 currentId, Q_2 previousState, Q_2 selection, Continuation continuation) {
+        super(2, continuation);
+        this.model = productNumberItemModel;
+        this.scope = scopeHandle;
+        this.repository = dataHolder;
+        this.onRefresh = onRefresh;
+        this.onSelect = onSelect;
+        this.currentId = currentId;
+        this.previousState = previousState;
+        this.selection = selection;
+    }
+
+    public final Continuation create(Continuation continuation, Object obj) {
+        Q_2 previous = this.previousState;
+        return new ProductNumberEffect(this.model, this.scope, this.repository, this.onRefresh, this.onSelect, this.currentId, previous, this.selection, continuation);
+    }
+
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        // A fresh instance is built for each invocation, so runs do not share continuation state.
+        ProductNumberEffect effect = (ProductNumberEffect) create((Continuation) obj2, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        com.bumptech.glide.g.K(obj);
+        Q_2 currentIdState = this.currentId;
+        // currentId must hold a Number, otherwise the cast throws.
+        long currentIdValue = ((Number) currentIdState.getValue()).longValue();
+        ProductNumberItemModel productNumberItemModel = this.model;
+        long itemVaraintId = productNumberItemModel.getItemVaraintId();
+        Q_2 selectionState = this.selection;
+        // Variant changed: cancel the old scope, reset, refresh and clear previousState before the
+        // new selection and id are stored, and only then notify onSelect with a null second
+        // argument.
+        if (currentIdValue != itemVaraintId) {
+            ScopeHandle scopeHandle = this.scope;
+            // scope may be null, in which case there is nothing to cancel.
+            if (scopeHandle != null) {
+                scopeHandle.cancel();
+            }
+            DomainHelpers.resetFlags(this.repository);
+            this.onRefresh.invoke();
+            PosComposeKt.writeBoolean(this.previousState, false);
+            selectionState.setValue(new MoneyState(6, 0L, productNumberItemModel.getNumber()));
+            currentIdState.setValue(productNumberItemModel.getItemVaraintId());
+            this.onSelect.invoke(productNumberItemModel.getNumber(), null);
+        } else {
+            // Same variant: only the number is copied into the current selection. The selection
+            // must already hold a MoneyState, otherwise the cast throws.
+            selectionState.setValue(MoneyState.copy((MoneyState) selectionState.getValue(), productNumberItemModel.getNumber(), 0L, 6));
+        }
+        return Unit.INSTANCE;
+    }
+}

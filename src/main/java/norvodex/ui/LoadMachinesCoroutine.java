@@ -1,0 +1,53 @@
+package norvodex.ui;
+
+import com.velsalia.mobile.setting.ui.edc_machine.viewmodel.NorvoDexViewModel;
+
+import coroutine.Continuation;
+
+import coroutines2.CoroutineSingletons;
+
+import coroutines3.SuspendLambda;
+
+import functions.Function2;
+
+import kotlin.Unit;
+
+import shaded.CoroutineScope;
+
+/**
+ * Coroutine body with no suspension point. It calls loadEdcConfigs once and finishes in the same
+ * call that starts it.
+ */
+public final class LoadMachinesCoroutine extends SuspendLambda implements Function2 {
+
+    public final NorvoDexViewModel viewModel;
+
+    public LoadMachinesCoroutine(NorvoDexViewModel norvoDexViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = norvoDexViewModel;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new LoadMachinesCoroutine(this.viewModel, continuation);
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        // Each invoke builds a fresh copy bound to the given continuation and runs it at once. The
+        // caller always gets Unit back, whatever invokeSuspend returns.
+        LoadMachinesCoroutine coroutine = (LoadMachinesCoroutine) create((Continuation) obj2, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSuspendedA = CoroutineSingletons.COROUTINE_SUSPENDED;
+        com.bumptech.glide.g.K(obj);
+        this.viewModel.loadEdcConfigs();
+        return Unit.INSTANCE;
+    }
+}

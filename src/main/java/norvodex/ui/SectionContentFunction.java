@@ -1,0 +1,99 @@
+package norvodex.ui;
+
+import app.sales.ui.AppHelpersKt;
+
+import preconditions.Preconditions;
+
+import functions.Function1;
+import functions.Function2;
+
+import kotlin.Function;
+
+import java.util.List;
+
+/**
+ * Re-invokes one of two composables with arguments captured at construction, selected by variant.
+ * payload and callback are cast per variant: a List and a Function2 for EdcTransactionTypeList, a
+ * String and a Function1 for section.
+ */
+public final class SectionContentFunction implements Function2 {
+    // Selects which composable this wrapper re-invokes.
+    public final int variant;
+    public final Object payload;
+    public final Function callback;
+    public final androidx.compose.ui.m_2 modifier;
+    public final long longValue;
+    public final int intValue;
+    public final long secondLongValue;
+    public final int changed;
+    public final int defaults;
+
+    /**
+     * Variant 0, for EdcTransactionTypeList. Here intValue is placed before secondLongValue,
+     * matching that call's parameter order.
+     */
+    public SectionContentFunction(androidx.compose.ui.m_2 modifier, long longValue, int intValue, long secondLongValue, List list, Function2 function2, int changed, int defaults) {
+        this.variant = 0;
+        this.modifier = modifier;
+        this.longValue = longValue;
+        this.intValue = intValue;
+        this.secondLongValue = secondLongValue;
+        this.payload = list;
+        this.callback = function2;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.variant) {
+            case 0: {
+                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+                ((Integer) changedArg).intValue();
+                androidx.compose.ui.m_2 modifier = this.modifier;
+                long longValue = this.longValue;
+                int intValue = this.intValue;
+                long secondLongValue = this.secondLongValue;
+                List list = (List) this.payload;
+                Function2 function2 = (Function2) this.callback;
+                int updatedChanged = androidx.compose.runtime.p_2.b0(this.changed | 1);
+                int defaults = this.defaults;
+                AppHelpersKt.EdcTransactionTypeList(modifier, longValue, intValue, secondLongValue, list, function2, composer, updatedChanged, defaults);
+                break;
+            }
+            default: {
+                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) composerArg;
+                ((Integer) changedArg).intValue();
+                androidx.compose.ui.m_2 modifier = this.modifier;
+                long longValue = this.longValue;
+                String text = (String) this.payload;
+                long secondLongValue = this.secondLongValue;
+                int intValue = this.intValue;
+                Function1 function1 = (Function1) this.callback;
+                int updatedChanged = androidx.compose.runtime.p_2.b0(this.changed | 1);
+                int defaults = this.defaults;
+                // The argument order here differs from variant 0: text comes before
+                // secondLongValue, and intValue comes after it.
+                Preconditions.section(modifier, longValue, text, secondLongValue, intValue, function1, composer, updatedChanged, defaults);
+                break;
+            }
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * Variant 1, for section. The constructor's parameter order mirrors the order of the section
+     * call.
+     */
+    public SectionContentFunction(androidx.compose.ui.m_2 modifier, long longValue, String text, long secondLongValue, int intValue, Function1 function1, int changed, int defaults) {
+        this.variant = 1;
+        this.modifier = modifier;
+        this.longValue = longValue;
+        this.payload = text;
+        this.secondLongValue = secondLongValue;
+        this.intValue = intValue;
+        this.callback = function1;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+}

@@ -1,0 +1,83 @@
+package paging;
+
+import app.bliss.redeem.RedeemCallbackAdapter;
+import app.callbacks.CallbackDispatcher;
+import app.database.dao.PrintJobPager;
+import app.model.LifecycleOwnerRef;
+import app.model.ObservableValue;
+import app.model.StateFlowHolder;
+import app.motion.MutableBooleanState;
+import app.printer.queue.LiveDataObserver;
+import Ru.k_2;
+import datasource.DataSourceBundle;
+
+import androidx.paging.P_2;
+
+/**
+ * Binds a bundle's live value and status to the pager, using the owner given to the constructor as
+ * the lifecycle for observation.
+ */
+public final class PagingBinder {
+
+    public final PrintJobPager pagingHolder;
+    public final MutableBooleanState lifecycleHelper;
+
+    public PagingBinder(LifecycleOwnerRef lifecycleOwnerRef, k_2 function1) {
+        Su.k_2.f(lifecycleOwnerRef, "owner");
+        this.lifecycleHelper = new MutableBooleanState(lifecycleOwnerRef);
+        this.pagingHolder = new PrintJobPager(function1);
+    }
+
+    /**
+     * Logs the bundle and its current value under the "Paging" tag before rebinding.
+     */
+    public void bind(DataSourceBundle dataSourceBundle) {
+
+        zx.a_2 logger = zx.c_2.a;
+        logger.m("Paging");
+
+        String text = "bind " + dataSourceBundle;
+        logger.g(text);
+        logger.m("Paging");
+        String text2 = androidx.compose.runtime.k_2.f(dataSourceBundle.liveData.getValue(), "bind ");
+
+        logger.g(text2);
+        PrintJobPager paging = this.pagingHolder;
+        MutableBooleanState mutableBooleanState = this.lifecycleHelper;
+        mutableBooleanState.getClass();
+        Su.k_2.f(paging, "paging");
+
+        // Switching to another bundle whose value is already paging data skips the reset below
+        DataSourceBundle currentBundle = (DataSourceBundle) mutableBooleanState.currentBundle;
+        if (currentBundle != null 
+                && !Su.k_2.a(dataSourceBundle, currentBundle) 
+                && dataSourceBundle.liveData.getValue() instanceof P_2) {
+            mutableBooleanState.pendingReset = true;
+        }
+
+        // Unless a reset is pending, the helper is cleared before the new observer is attached.
+        if (!mutableBooleanState.pendingReset) {
+            mutableBooleanState.clear();
+        }
+        
+        ObservableValue observableValue = dataSourceBundle.liveData;
+        LiveDataObserver liveDataObserver = new LiveDataObserver(mutableBooleanState, 2, paging);
+        observableValue.observe((LifecycleOwnerRef) mutableBooleanState.owner, liveDataObserver);
+        // The new observer is stored on the helper, so after this call it is the one held.
+        mutableBooleanState.observer = liveDataObserver;
+        
+        // currentBundle still names the previous bundle here, so its status is pushed before the
+        // new one is collected. On the first bind it is null and nothing is pushed.
+        DataSourceBundle currentBundle1 = (DataSourceBundle) mutableBooleanState.currentBundle;
+        StateFlowHolder stateFlowHolder = (StateFlowHolder) mutableBooleanState.stateHolder;
+        if (currentBundle1 != null) {
+            stateFlowHolder.update(currentBundle1.status);
+        }
+        CallbackDispatcher checker = new CallbackDispatcher(7, mutableBooleanState);
+        RedeemCallbackAdapter observer = new RedeemCallbackAdapter(16, checker);
+        
+        stateFlowHolder.collect(dataSourceBundle.status, observer);
+        // Recorded last so that every check above compares against the previous bundle.
+        mutableBooleanState.currentBundle = dataSourceBundle;
+    }
+}

@@ -1,0 +1,217 @@
+package pairing;
+
+import http.CartLineFilter;
+import http.DismissAction;
+
+import app.domain.payment.ComposeComponents;
+import app.database.dao.SalesTypeController;
+import app.export.SalesUtilsKt;
+import app.valrinix.PosPairingService;
+import app.valrinix.ValriNixDependencies;
+import app.text.StringUtils;
+import core.Intrinsics;
+
+import com.bumptech.glide.OrderComposables;
+import com.bumptech.glide.ResultUtils;
+import com.velsalia.mobile.commons.util.exception.ClientErrorException;
+import com.velsalia.mobile.data.source.pos_server.model.PairingInfoModel;
+import com.velsalia.mobile.data.source.pos_server.model.ServerInfoResponse;
+import com.velsalia.mobile.data.source.pos_server.model.UdpMessageModel;
+import com.velsalia.mobile.database.entities.kitchen_display.TorraTixItemModel;
+import com.velsalia.mobile.domain.model.multi_device.PairingInfo;
+import com.squareup.moshi.internal.Util;
+
+import network.client.ApiClient;
+
+import pos.discovery.ValriNixDiscovery;
+
+import java.net.ConnectException;
+import java.net.InetAddress;
+import java.net.InterfaceAddress;
+import java.net.NetworkInterface;
+import java.net.SocketTimeoutException;
+import java.util.ArrayList;
+import java.util.Enumeration;
+import java.util.concurrent.Callable;
+
+import kotlin.KotlinNothingValueException;
+
+import result.FailureChecker;
+
+import CollectionHelpers.CollectionUtils;
+
+import server.TorraTix;
+import server.ServerInfo;
+
+import json.Types;
+
+import jsonutil.JsonUtil;
+
+import logging.Log2;
+
+/**
+ * Runs one pairing operation against a POS server. Operation 0 sends a pairing request and any
+ * other value fetches server info. Any failure reaches the caller unchanged.
+ */
+public final class PairingCallable implements Callable {
+    public final int operation;
+    public final PairingInfo pairingInfo;
+    public final PairingDependencies dependencies;
+
+    public PairingCallable(PairingDependencies pairingDependencies, PairingInfo pairingInfo, int i) {
+        this.operation = i;
+        this.dependencies = pairingDependencies;
+        this.pairingInfo = pairingInfo;
+    }
+
+    /**
+     * Wraps both branches so checked exceptions, such as from reading the body, escape without a
+     * throws clause.
+     */
+    @Override
+    public final Object call() {
+        try {
+            PairingDependencies args = this.dependencies;
+            PairingInfo pairingInfo = this.pairingInfo;
+            switch (this.operation) {
+                case 0: {
+                    ValriNixDiscovery valriNixDiscovery = args.valriNixRepository;
+                    Intrinsics.checkNotNullParameter(pairingInfo, "<this>");
+                    PairingInfoModel pairingInfoModel = new PairingInfoModel(pairingInfo.getSelectedDisplayId(), pairingInfo.getServerAddress(), pairingInfo.getClientUid(), pairingInfo.getClientName());
+                    PosPairingService posPairingService = valriNixDiscovery.pairingDataSource;
+                    // Collect every host address of the local IPv4 /24 subnets
+                    Enumeration<NetworkInterface> networkInterfaces = NetworkInterface.getNetworkInterfaces();
+                    ArrayList<String> hostAddresses = new ArrayList<String>();
+                    while (networkInterfaces.hasMoreElements()) {
+                        NetworkInterface networkInterface = networkInterfaces.nextElement();
+                        if (!networkInterface.isLoopback() && networkInterface.isUp()) {
+                            for (InterfaceAddress interfaceAddress : networkInterface.getInterfaceAddresses()) {
+                                try {
+                                    Intrinsics.checkNotNull(interfaceAddress);
+                                    ArrayList<byte[]> candidates = new ArrayList<>();
+                                    byte[] address = interfaceAddress.getAddress().getAddress();
+                                    if (address.length == 4) {
+                                        int i = 1;
+                                        while (i < 255) {
+                                            candidates.add(new byte[]{address[0], address[1], address[2], (byte) i});
+                                            ++i;
+                                        }
+                                    }
+                                    for (byte[] candidate : candidates) {
+                                        InetAddress inetAddress = InetAddress.getByAddress(candidate);
+                                        String hostAddress = inetAddress.getHostAddress();
+                                        if (hostAddress == null) {
+                                            hostAddress = "";
+                                        }
+                                        if (StringUtils.isBlank(hostAddress)) continue;
+                                        hostAddresses.add(hostAddress);
+                                    }
+                                } catch (Exception e) {
+                                    Log2.logger.error(e);
+                                }
+                            }
+                        }
+                    }
+                    // Pair only with a server that lies in one of the local subnets
+                    if (!hostAddresses.isEmpty()) {
+                        for (String hostAddress : hostAddresses) {
+                            // Exact text match against the dotted IPv4 form, so the server address
+                            // must be given in that form to ever match.
+                            if (!Intrinsics.areEqual(hostAddress, pairingInfoModel.serverAddress)) continue;
+                            try {
+                                // Only the first matching address is tried; the return or throw
+                                // below ends the loop.
+                                DismissAction request = PosPairingService.buildPairingRequest(pairingInfoModel.selectedDisplayId, "http://" + pairingInfoModel.serverAddress + ":6981/device/pairing", pairingInfoModel.clientUid, pairingInfoModel.clientName);
+                                // The same value is passed for both timeout arguments.
+                                long timeout = 60L;
+                                CartLineFilter bodyValue = ApiClient.execute(posPairingService.networkModule, request, timeout, timeout, null, 24).body;
+                                // A missing body is reported as error 1455. It is not a timeout or
+                                // connect failure, so the catch below rethrows it unchanged.
+                                if (bodyValue == null) {
+                                    throw new ClientErrorException(1455, "Data dari pos server tidak dapat di proses", null);
+                                }
+                                return posPairingService.parsePairingResponse(pairingInfoModel, bodyValue.string());
+                            } catch (Throwable throwable) {
+                                Throwable exception = FailureChecker.exceptionOrNull(ResultUtils.createFailure(throwable));
+                                if (exception == null) {
+                                    throw new KotlinNothingValueException();
+                                }
+                                if (exception instanceof SocketTimeoutException) {
+                                    throw new ClientErrorException(1461, "", null);
+                                }
+                                if (exception instanceof ConnectException) {
+                                    throw new ClientErrorException(1462, "", null);
+                                }
+                                throw exception;
+                            }
+                        }
+                    }
+                    // Reached when no interface gives candidates or none equals the server
+                    // address. This uses the same code as a refused connection.
+                    throw new ClientErrorException(1462, "", null);
+                }
+                // Fetches server info, including the displays a client may select.
+                default: {
+                    ValriNixDiscovery valriNixDiscovery = args.valriNixRepository;
+                    Intrinsics.checkNotNullParameter(pairingInfo, "<this>");
+                    PairingInfoModel pairingInfoModel = new PairingInfoModel(pairingInfo.getSelectedDisplayId(), pairingInfo.getServerAddress(), pairingInfo.getClientUid(), pairingInfo.getClientName());
+                    ValriNixDependencies valriNixDependencies = valriNixDiscovery.infoServerDataSource;
+                    String url = "http://" + pairingInfoModel.serverAddress + ":6981/server/info";
+                    SalesTypeController needSyncMasterBuilder = new SalesTypeController();
+                    needSyncMasterBuilder.setUrl(url);
+                    String clientUid = pairingInfoModel.clientUid;
+                    // The client uid is sent as the authorization header value.
+                    needSyncMasterBuilder.addHeader("authorization", clientUid);
+                    String clientName = pairingInfoModel.clientName;
+                    needSyncMasterBuilder.addHeader("device-name", clientName);
+                    needSyncMasterBuilder.addHeader("address", SalesUtilsKt.getLocalIpAddress());
+                    needSyncMasterBuilder.addHeader("app-version", "203");
+                    needSyncMasterBuilder.addHeader("Content-Type", "text/plain");
+                    String method = "POST";
+                    // POST with an empty text/plain body; all request data travels in the headers.
+                    needSyncMasterBuilder.setMethod(method, OrderComposables.toRequestBody("", ComposeComponents.parseOrNull("text/plain")));
+                    DismissAction request = needSyncMasterBuilder.buildRequest();
+                    long timeout = 60L;
+                    CartLineFilter bodyValue = ApiClient.execute(valriNixDependencies.networkModule, request, timeout, timeout, null, 24).body;
+                    if (bodyValue == null) {
+                        throw new ClientErrorException(1455, "Data dari pos server tidak dapat di proses", null);
+                    }
+                    String json = bodyValue.string();
+                    // The reply is an envelope whose payload is a ServerInfoResponse.
+                    Util.ParameterizedTypeImpl typeMessageModelServerInfo = Types.newParameterizedType(UdpMessageModel.class, ServerInfoResponse.class);
+                    UdpMessageModel messageModel = (UdpMessageModel) valriNixDependencies.moshi.adapter(typeMessageModelServerInfo, JsonUtil.annotations, null).fromJson(json);
+                    // An unparseable reply is reported as 1459 without a server name.
+                    if (messageModel == null) {
+                        throw new ClientErrorException(1459, "", null);
+                    }
+                    ServerInfoResponse serverInfoResponse = (ServerInfoResponse) messageModel.payload;
+                    String serverName = serverInfoResponse.serverName;
+                    String messageType = messageModel.messageType;
+                    // Only "S_RESP" succeeds. "P_IVR" gives 1465 and any other type gives 1459,
+                    // both carrying the server name.
+                    if (Intrinsics.areEqual(messageType, "S_RESP")) {
+                        Iterable selectableDisplays = serverInfoResponse.selectableDisplays;
+                        // 10 is only a capacity hint for the list.
+                        ArrayList<TorraTix> displays = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(selectableDisplays, 10));
+                        for (TorraTixItemModel item : (Iterable<TorraTixItemModel>) selectableDisplays) {
+                            displays.add(new TorraTix(item.getId(), item.getName(), item.getDeviceUid(), item.getCreatedAt()));
+                        }
+                        return new ServerInfo(serverInfoResponse.serverName, displays, serverInfoResponse.isKdsActivated);
+                    }
+                    if (Intrinsics.areEqual(messageType, "P_IVR")) {
+                        throw new ClientErrorException(1465, serverName, null);
+                    }
+                    throw new ClientErrorException(1459, serverName, null);
+                }
+            }
+        } catch (Throwable undeclared) {
+            // rethrow never returns; the throw only satisfies the compiler.
+            throw rethrow(undeclared);
+        }
+    }
+
+    // Rethrows any throwable without declaring it as checked
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

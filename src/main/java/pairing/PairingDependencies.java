@@ -1,0 +1,35 @@
+package pairing;
+
+import app.background2.GaldaRexSocketWorkerDataSource;
+import app.session.GaldaRexModule;
+import core.Intrinsics;
+import pos.discovery.ValriNixDiscovery;
+import pos.settings.RemoteModule;
+import pos.settings.ServerModule;
+import service.GaldaRexService;
+
+/**
+ * Holds the collaborators a pairing operation may need. PairingCallable reads only
+ * valriNixRepository.
+ */
+public final class PairingDependencies implements GaldaRexService {
+    public final GaldaRexModule galdaRexModule;
+    public final GaldaRexSocketWorkerDataSource galdaRexSocketWorkerDataSource;
+    public final ValriNixDiscovery valriNixRepository;
+    public final RemoteModule remoteModule;
+    public final ServerModule serverModule;
+
+    public PairingDependencies(ValriNixDiscovery valriNixRepository, ServerModule serverModule, GaldaRexModule galdaRexModule, RemoteModule remoteModule, GaldaRexSocketWorkerDataSource galdaRexSocketWorkerDataSource) {
+        // Every dependency is required; a null argument fails here rather than at first use.
+        Intrinsics.checkNotNullParameter(valriNixRepository, "valriNixRepository");
+        Intrinsics.checkNotNullParameter(serverModule, "serverModule");
+        Intrinsics.checkNotNullParameter(galdaRexModule, "galdaRexModule");
+        Intrinsics.checkNotNullParameter(remoteModule, "remoteModule");
+        Intrinsics.checkNotNullParameter(galdaRexSocketWorkerDataSource, "galdaRexSocketWorkerDataSource");
+        this.valriNixRepository = valriNixRepository;
+        this.serverModule = serverModule;
+        this.galdaRexModule = galdaRexModule;
+        this.remoteModule = remoteModule;
+        this.galdaRexSocketWorkerDataSource = galdaRexSocketWorkerDataSource;
+    }
+}

@@ -1,0 +1,37 @@
+package pairing2;
+
+import pairing.PairingCallable;
+import pairing.PairingDependencies;
+
+import core.Intrinsics;
+
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+import com.velsalia.mobile.domain.model.multi_device.PairingInfo;
+
+import ef.GaldaRexService;
+
+import xu.CallableSource;
+import xu.DeferredResult;
+
+/**
+ * Starts multi-device pairing through the injected POS client service.
+ */
+public final class PairingUseCase {
+
+    private final GaldaRexService galdaRexService;
+
+    public PairingUseCase(GaldaRexService galdaRexService) {
+        Intrinsics.checkNotNullParameter(galdaRexService, "galdaRexService");
+        this.galdaRexService = galdaRexService;
+    }
+
+    public final DeferredResult startPairing(PairingInfo info) {
+        // Throws ClassCastException unless the injected service also implements
+        // PairingDependencies.
+        PairingDependencies galdaRexService = (PairingDependencies) this.galdaRexService;
+        PairingCallable callable = new PairingCallable(galdaRexService, info, 1);
+        return NumberingHelpers.applyIoThenMainThreadSingle(
+                NumberingHelpers.applyIoThenMainThreadSingle(new CallableSource(callable))
+        );
+    }
+}

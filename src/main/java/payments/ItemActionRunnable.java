@@ -1,0 +1,36 @@
+package payments;
+
+import base.VoidResult;
+
+import functions.Action0;
+import functions.Action1;
+
+import app.payment9.PaymentOptionDomain;
+
+/**
+ * Hands the captured option to the callback when run. Both variants do the same thing, so variant
+ * never changes the outcome.
+ */
+public final class ItemActionRunnable implements Action0 {
+    public final int variant;
+    public final Action1 callback;
+    public final PaymentOptionDomain option;
+
+    public ItemActionRunnable(Action1 callback, PaymentOptionDomain option, int variant) {
+        this.variant = variant;
+        this.callback = callback;
+        this.option = option;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                this.callback.invoke(this.option);
+                return VoidResult.INSTANCE;
+            default:
+                this.callback.invoke(this.option);
+                return VoidResult.INSTANCE;
+        }
+    }
+}

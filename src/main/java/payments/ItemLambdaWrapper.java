@@ -1,0 +1,148 @@
+package payments;
+
+import ticket.recall.TicketRecallDimens;
+
+import base.Invokable;
+import base.VoidResult;
+
+import functions.Action0;
+import functions.Action1;
+import functions.Action2;
+
+import androidx.compose.foundation.layout.b0_2;
+import androidx.compose.runtime.o;
+import androidx.compose.runtime.p_2;
+import androidx.compose.ui.m_2;
+
+import ticket2.ProductLine;
+
+import app.sales.product.CancelledProductConfirmDimens;
+
+import com.velsalia.mobile.database.entities.item.ItemActionComponents;
+
+import com.velsalia.mobile.data.domain.CancelledProduct;
+
+import app.printer.ui.CommonUtils;
+import app.printer.ui.CustomerSection;
+
+import app.payment9.PaymentOptionDomain;
+
+import app.payment.ui6.ConfirmAccessScreenKt;
+
+import java.math.BigDecimal;
+
+/**
+ * Shared holder for four deferred item calls. Each constructor fixes variant: 0 for payment
+ * option, 1 for item action, 2 for product line and 3 for cancelled product. first, second and
+ * callback are cast back per variant, so they must match the constructor that set it.
+ */
+public final class ItemLambdaWrapper implements Action2 {
+    public final int variant;
+    public final m_2 modifier;
+    public final Object first;
+    public final Object second;
+    public final Invokable callback;
+    public final boolean flag;
+    public final int number;
+    public final int changed;
+    public final int defaults;
+
+    /**
+     * Variant 2. The ticket recall dimensions go in first and the product line in second.
+     */
+    public ItemLambdaWrapper(m_2 modifier, TicketRecallDimens ticketRecallDimens, ProductLine productLine, Action1 callback, boolean flag, int number, int changed, int defaults) {
+        this.variant = 2;
+        this.modifier = modifier;
+        this.first = ticketRecallDimens;
+        this.second = productLine;
+        this.callback = callback;
+        this.flag = flag;
+        this.number = number;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0: {
+                o composer = (o) obj;
+                ((Integer) obj2).intValue();
+                int iB0 = p_2.b0(this.changed | 1);
+                // Argument order differs per target. Here flag precedes the option, and number
+                // follows the amount.
+                ConfirmAccessScreenKt.paymentOption(this.modifier, this.flag, (PaymentOptionDomain) this.first, (BigDecimal) this.second, this.number, (Action1) this.callback, composer, iB0, this.defaults);
+                return VoidResult.INSTANCE;
+            }
+            case 1: {
+                o composer = (o) obj;
+                ((Integer) obj2).intValue();
+                int iB02 = p_2.b0(this.changed | 1);
+                ItemActionComponents.itemAction(this.modifier, (b0_2) this.first, this.number, this.flag, (String) this.second, (Action1) this.callback, composer, iB02, this.defaults);
+                return VoidResult.INSTANCE;
+            }
+            case 2: {
+                o composer = (o) obj;
+                ((Integer) obj2).intValue();
+                int iB03 = p_2.b0(this.changed | 1);
+                CustomerSection.productLine(this.modifier, (TicketRecallDimens) this.first, (ProductLine) this.second, (Action1) this.callback, this.flag, this.number, composer, iB03, this.defaults);
+                return VoidResult.INSTANCE;
+            }
+            // Only variant 3 reaches this branch, since the constructors set nothing but 0 to 3.
+            // callback must take no argument.
+            default: {
+                o composer = (o) obj;
+                ((Integer) obj2).intValue();
+                int iB04 = p_2.b0(this.changed | 1);
+                CommonUtils.cancelledProduct(this.modifier, (CancelledProductConfirmDimens) this.first, (CancelledProduct) this.second, this.number, this.flag, (Action0) this.callback, composer, iB04, this.defaults);
+                return VoidResult.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * Variant 1. first holds the padding, and the text is stored in second and cast back to
+     * String.
+     */
+    public ItemLambdaWrapper(m_2 modifier, b0_2 padding, int number, boolean flag, String text, Action1 callback, int changed, int defaults) {
+        this.variant = 1;
+        this.modifier = modifier;
+        this.first = padding;
+        this.number = number;
+        this.flag = flag;
+        this.second = text;
+        this.callback = callback;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    /**
+     * Variant 3. callback is an Action0 here rather than an Action1.
+     */
+    public ItemLambdaWrapper(m_2 modifier, CancelledProductConfirmDimens cancelledProductConfirmDimens, CancelledProduct cancelledProduct, int number, boolean flag, Action0 callback, int changed, int defaults) {
+        this.variant = 3;
+        this.modifier = modifier;
+        this.first = cancelledProductConfirmDimens;
+        this.second = cancelledProduct;
+        this.number = number;
+        this.flag = flag;
+        this.callback = callback;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    /**
+     * Variant 0. first holds the option and second the amount.
+     */
+    public ItemLambdaWrapper(m_2 modifier, boolean flag, PaymentOptionDomain paymentOptionDomain, BigDecimal bigDecimal, int number, Action1 callback, int changed, int defaults) {
+        this.variant = 0;
+        this.modifier = modifier;
+        this.flag = flag;
+        this.first = paymentOptionDomain;
+        this.second = bigDecimal;
+        this.number = number;
+        this.callback = callback;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+}

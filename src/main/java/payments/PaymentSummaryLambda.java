@@ -1,0 +1,49 @@
+package payments;
+
+import base.VoidResult;
+
+import functions.Action1;
+import functions.Action2;
+
+import androidx.compose.runtime.o;
+import androidx.compose.runtime.p_2;
+
+import java.math.BigDecimal;
+import java.util.List;
+
+import app.payment.ui6.ConfirmAccessScreenKt;
+
+/**
+ * Captures the arguments for paymentOptionPage so the call can be replayed later with only a
+ * composer. position is forwarded unchanged.
+ */
+public final class PaymentSummaryLambda implements Action2 {
+    public final long selectedId;
+    public final int position;
+    public final List options;
+    public final BigDecimal amount;
+    public final Action1 onSelect;
+    public final int changed;
+    public final int defaults;
+
+    public PaymentSummaryLambda(long selectedId, int position, List options, BigDecimal amount, Action1 onSelect, int changed, int defaults) {
+        this.selectedId = selectedId;
+        this.position = position;
+        this.options = options;
+        this.amount = amount;
+        this.onSelect = onSelect;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        o composer = (o) obj;
+        ((Integer) obj2).intValue();
+        // The low bit of changed is forced on. A non-Integer second argument throws
+        // ClassCastException.
+        int iB0 = p_2.b0(this.changed | 1);
+        ConfirmAccessScreenKt.paymentOptionPage(this.selectedId, this.position, this.options, this.amount, this.onSelect, composer, iB0, this.defaults);
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,105 @@
+package payments;
+
+import base.Invokable;
+import base.VoidResult;
+
+import functions.Action0;
+import functions.Action1;
+import functions.Action2;
+
+import androidx.compose.runtime.o;
+import androidx.compose.runtime.p_2;
+import androidx.compose.ui.m_2;
+
+import text.TextAppearance;
+
+import app.payment.ui6.ConfirmAccessScreenKt;
+
+import dialogs.DialogItems;
+
+import util.StyleScope;
+
+import app.printer.ui.ReceivableUi;
+
+import com.velsalia.mobile.data.domain.SalesProductItemDomain;
+
+import java.math.BigDecimal;
+import java.util.List;
+
+/**
+ * One class covers four deferred composable calls. Variant chooses the target and how first,
+ * second and callback are cast. A mismatched argument therefore fails only at invoke, with
+ * ClassCastException.
+ */
+public final class ScreenLambda implements Action2 {
+    public final int variant;
+    public final long value;
+    public final Object first;
+    public final Object second;
+    public final Invokable callback;
+    public final int changed;
+    public final int defaults;
+
+    /**
+     * second is declared Number here but stored as Object. Variant 0 later casts it to BigDecimal.
+     */
+    public ScreenLambda(long value, Object first, Number second, Invokable callback, int changed, int defaults, int variant) {
+        this.variant = variant;
+        this.value = value;
+        this.first = first;
+        this.second = second;
+        this.callback = callback;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    /**
+     * Same fields, different parameter order. Which call runs depends only on variant.
+     */
+    public ScreenLambda(Object first, Object second, long value, Invokable callback, int changed, int defaults, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.value = value;
+        this.callback = callback;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0: {
+                o composer = (o) obj;
+                ((Integer) obj2).intValue();
+                // Every branch forces the low bit of changed and forwards defaults unchanged.
+                int iB0 = p_2.b0(this.changed | 1);
+                ConfirmAccessScreenKt.paymentOptions(this.value, (List) this.first, (BigDecimal) this.second, (Action1) this.callback, composer, iB0, this.defaults);
+                return VoidResult.INSTANCE;
+            }
+            case 1: {
+                o composer = (o) obj;
+                ((Integer) obj2).intValue();
+                int iB02 = p_2.b0(this.changed | 1);
+                DialogItems.item((m_2) this.first, (String) this.second, this.value, (Action0) this.callback, composer, iB02, this.defaults);
+                return VoidResult.INSTANCE;
+            }
+            case 2: {
+                o composer = (o) obj;
+                ((Integer) obj2).intValue();
+                int iB03 = p_2.b0(this.changed | 1);
+                ReceivableUi.salesProductItem((Action0) this.first, (SalesProductItemDomain) this.second, this.value, (Action1) this.callback, composer, iB03, this.defaults);
+                return VoidResult.INSTANCE;
+            }
+            // Variant 3 and any other unlisted value end up here. second must be a Float and
+            // callback an Action2.
+            default: {
+                o composer = (o) obj;
+                ((Integer) obj2).intValue();
+                int iB04 = p_2.b0(this.changed | 1);
+                StyleScope.provide(this.value, (TextAppearance) this.first, (Float) this.second, (Action2) this.callback, composer, iB04, this.defaults);
+                return VoidResult.INSTANCE;
+            }
+        }
+    }
+}

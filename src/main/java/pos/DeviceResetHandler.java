@@ -1,0 +1,70 @@
+package pos;
+
+import app.background.TaskCallable;
+
+import app.worker.KeepAlivePrintScheduler;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.velsalia.mobile.data.spooler.runner.JobRunnerManager;
+import com.velsalia.mobile.domain.usecase.ServerNetworkBinder;
+
+import core.Intrinsics;
+
+import scheduling.Schedulers;
+
+import server.ValriNixService;
+
+import reactive.Scheduler;
+
+import printing.PrintJobRunnerUseCase;
+
+import operators.CustomerSource;
+import operators.ObservableSource;
+
+/**
+ * Clears device-side state. It resets worker data, restarts keep-alive, stops print jobs, sends a
+ * device broadcast and releases the server network binding.
+ */
+public final class DeviceResetHandler {
+    private final Context context;
+    private final ValriNixService valriNixService;
+    private final PrintJobRunnerUseCase printJobRunnerUseCase;
+    private final ServerNetworkBinder serverIpChangeService;
+
+    public DeviceResetHandler(ValriNixService valriNixService, PrintJobRunnerUseCase printJobRunnerUseCase, Context context, ServerNetworkBinder serverIpChangeService) {
+        Intrinsics.checkNotNullParameter(valriNixService, "valriNixService");
+        Intrinsics.checkNotNullParameter(printJobRunnerUseCase, "printJobRunnerUseCase");
+        Intrinsics.checkNotNullParameter(serverIpChangeService, "serverIpChangeService");
+        this.valriNixService = valriNixService;
+        this.printJobRunnerUseCase = printJobRunnerUseCase;
+        this.context = context;
+        this.serverIpChangeService = serverIpChangeService;
+    }
+
+    public static void resetDevice(DeviceResetHandler deviceResetHandler) {
+        // The casts require the injected services to be these concrete classes. Any other
+        // implementation throws ClassCastException here.
+        KeepAlivePrintScheduler keepAlivePrintScheduler = (KeepAlivePrintScheduler) deviceResetHandler.valriNixService;
+        // Worker data is reset before keep-alive restarts, so keep-alive begins from the cleared
+        // state.
+        keepAlivePrintScheduler.valriNixWorkerDataSource.reset();
+        ((KeepAlivePrintScheduler) deviceResetHandler.valriNixService).startKeepAlive();
+        ((JobRunnerManager) deviceResetHandler.printJobRunnerUseCase).stop(false);
+        // Implicit broadcast on a fixed action string. Receivers must register for exactly this
+        // action.
+        Intent intent = new Intent("com.velsalia.mobile.device");
+        Context context = deviceResetHandler.context;
+        context.sendBroadcast(intent);
+        deviceResetHandler.serverIpChangeService.release();
+    }
+
+    public final CustomerSource observeResetResult() {
+        // Both subscribeOn and observeOn use the io scheduler, so the result is delivered off the
+        // main thread.
+        ObservableSource observableSource = new ObservableSource(new TaskCallable(16, this));
+        Scheduler scheduler = Schedulers.io;
+        return observableSource.subscribeOn(scheduler).observeOn(scheduler);
+    }
+}

@@ -1,0 +1,113 @@
+package printer.discovery;
+
+import Y.h_2;
+
+import androidx.compose.material.SurfaceKt;
+import androidx.compose.material.V_2;
+import androidx.compose.material.X_2;
+import androidx.compose.runtime.j_2;
+import androidx.compose.runtime.o;
+
+import app.employee.callbacks.UiActionRunnable;
+import app.printer.config.PrinterCallbackAdapter;
+import app.printer.ui.UiHelpers;
+import app.save.NavigationAction;
+
+import buttons.PrinterDiscoveryDimen;
+
+import com.velsalia.mobile.print.ui.discover.bluetooth.BrilaRelViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KFunction;
+
+import theme.ThemeColors;
+
+/**
+ * The three kinds nest inside each other. Any kind other than 0 or 1 wraps kind 1 in
+ * ThemeColors.ProvideTheme. Kind 1 wraps kind 0 in a Surface, and kind 0 draws the discovery list.
+ * Build the outermost layer with kind 2 to get all three.
+ */
+public final class PrinterDiscoveryContent implements Function2 {
+    public final int kind;
+    public final PrinterDiscoverFragment owner;
+
+    public PrinterDiscoveryContent(PrinterDiscoverFragment printerDiscoverFragment, int i) {
+        this.kind = i;
+        this.owner = printerDiscoverFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                o functions = (o) obj;
+                int intValue = ((Number) obj2).intValue();
+                // When the low two bits of the int argument equal 2 and I() is true, only W() runs
+                // and nothing is drawn. For example, 6 (6 & 3 = 2) can take this path, while 7 (7
+                // & 3 = 3) always draws.
+                if ((intValue & 3) == 2 && functions.I()) {
+                    functions.W();
+                } else {
+                    BrilaRelViewModel viewModel = this.owner.getViewModel();
+                    PrinterDiscoveryDimen printerDiscoveryDimen = PrinterDiscoveryDimen.FOR_TABLET;
+                    functions.c0(-1475699208);
+                    boolean changed = functions.i((Object) this.owner);
+                    Object nextSlot = functions.R();
+                    // A new UiActionRunnable is built only when the owner changed or the slot
+                    // still holds j_2.a. Otherwise the instance read from R() is reused, so the
+                    // callback keeps its identity across calls.
+                    if (changed || nextSlot == j_2.a) {
+                        nextSlot = new UiActionRunnable(12, this.owner);
+                        functions.n0(nextSlot);
+                    }
+                    Function0 function0 = (Function0) nextSlot;
+                    functions.t(false);
+                    functions.c0(-1475693154);
+                    boolean changed2 = functions.i((Object) this.owner);
+                    Object nextSlot2 = functions.R();
+                    if (changed2 || nextSlot2 == j_2.a) {
+                        // The name and signature strings refer to
+                        // PrinterDiscoverFragment.discoverBluetoothDevice(), so they must change
+                        // together with that method.
+                        nextSlot2 = new NavigationAction(0, this.owner, PrinterDiscoverFragment.class, "discoverBluetoothDevice", "discoverBluetoothDevice()V", 0, 17);
+                        functions.n0(nextSlot2);
+                    }
+                    functions.t(false);
+                    functions.c0(-1475690987);
+                    boolean changed3 = functions.i((Object) this.owner);
+                    Object nextSlot3 = functions.R();
+                    if (changed3 || nextSlot3 == j_2.a) {
+                        nextSlot3 = new PrinterCallbackAdapter(1, this.owner, PrinterDiscoverFragment.class, "onPrinterClick", "onPrinterClick(Lcom/velsalia/mobile/print/ui/model/PrinterModel;)V", 0, 24);
+                        functions.n0(nextSlot3);
+                    }
+                    functions.t(false);
+                    // The casts require NavigationAction to be both a KFunction and a Function0,
+                    // and PrinterCallbackAdapter both a KFunction and a Function1. Otherwise a
+                    // ClassCastException is thrown here. Each c0 call above is matched by a
+                    // t(false) before this point.
+                    UiHelpers.NumberingSection(viewModel.printerListState, printerDiscoveryDimen, function0, null, (Function0) ((KFunction) nextSlot2), (Function1) ((KFunction) nextSlot3), functions, 48, 8);
+                }
+                return Unit.INSTANCE;
+            case 1:
+                o functions2 = (o) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && functions2.I()) {
+                    functions2.W();
+                } else {
+                    SurfaceKt.Surface(null, null, ((V_2) functions2.m(X_2.a)).a(), 0L, null, 0.0f, h_2.b(functions2, -1908814863, new PrinterDiscoveryContent(this.owner, 0)), functions2, 1572864, 59);
+                }
+                return Unit.INSTANCE;
+            default:
+                o functions3 = (o) obj;
+                int intValue2 = ((Number) obj2).intValue();
+                if ((intValue2 & 3) == 2 && functions3.I()) {
+                    functions3.W();
+                } else {
+                    ThemeColors.ProvideTheme(null, false, null, h_2.b(functions3, -431422539, new PrinterDiscoveryContent(this.owner, 1)), functions3, 3072, 7);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,103 @@
+package printer.runner.control;
+
+import app.converters.AppDatabaseManager;
+import app.converters.ValueMapper;
+import app.database.dao.HostPrinterJobDao;
+import app.database.dao.PrinterJobDao;
+import app.database.dao.PrinterStatement;
+import app.database.room.RoomDatabase;
+import app.database.statement.StatementPool;
+import app.printer.cache.PrinterJobCacheRepository;
+import app.printer.cache.PrinterJobGateway;
+import app.printer.cache.PrinterJobRepository2;
+import app.printer.cache.PrinterServiceRepository;
+import pos.settings.SessionCleaner;
+
+import androidx.sqlite.db.framework.FrameworkSQLiteStatement;
+
+import time.DateTime;
+import time.LocalDate;
+import time.ZoneHelper;
+
+/**
+ * Deletes print-job records older than a three-day cutoff. The tables it touches depend on the
+ * login role.
+ */
+public final class PrinterDataPurgeUseCase {
+    private final SessionCleaner serverModule;
+    private final PrinterJobGateway onServerDataSource;
+    private final PrinterJobCacheRepository onSourceRepo;
+    private final PrinterServiceRepository onHostRepo;
+
+    public PrinterDataPurgeUseCase(
+            SessionCleaner serverModule,
+            PrinterJobGateway onServerDataSource,
+            PrinterJobCacheRepository onSourceRepo,
+            PrinterServiceRepository onHostRepo) {
+
+        this.serverModule = serverModule;
+        this.onServerDataSource = onServerDataSource;
+        this.onSourceRepo = onSourceRepo;
+        this.onHostRepo = onHostRepo;
+    }
+
+    public final void purgeOldRecords() {
+        // The cutoff is midnight, in the system zone, three days before today. Called at any hour
+        // on day D, rows from D-3 00:00 onward are kept.
+        DateTime cutoff = LocalDate.now().minusDays(3L).atStartOfDay(ZoneHelper.systemDefault());
+        if (this.serverModule.isLoginAsServer()) {
+            PrinterJobRepository2 onServerDataSource = (PrinterJobRepository2) this.onServerDataSource;
+            // Server login touches only the server job table. The source and host deletes below
+            // are skipped.
+            onServerDataSource.database.serverPrintJobDao().deleteBefore(cutoff);
+        } else {
+            PrinterJobDao sourceDao = this.onSourceRepo.database.printerJobDao();
+            RoomDatabase sourceDatabase = (RoomDatabase) sourceDao.database;
+            sourceDatabase.assertNotSuspendingTransaction();
+            StatementPool deleteStatementPool = (PrinterStatement) sourceDao.deleteOlderStatement;
+            FrameworkSQLiteStatement deleteStatement = deleteStatementPool.acquire();
+            // A null mapping binds SQL NULL. Position 1 is the statement's only placeholder.
+            Long cutoffValue = ValueMapper.fromDateTime(cutoff);
+            if (cutoffValue == null) {
+                deleteStatement.bindNull(1);
+            } else {
+                deleteStatement.bindLong(cutoffValue, 1);
+            }
+            // The outer finally returns the statement to its pool even if the transaction fails.
+            // The inner finally ends the transaction, which rolls back unless
+            // setTransactionSuccessful was reached.
+            try {
+                sourceDatabase.beginTransaction();
+                try {
+                    deleteStatement.executeUpdateDelete();
+                    sourceDatabase.setTransactionSuccessful();
+                } finally {
+                    sourceDatabase.endTransaction();
+                }
+            } finally {
+                deleteStatementPool.release(deleteStatement);
+            }
+
+            AppDatabaseManager hostDatabaseManager = this.onHostRepo.appDatabaseManager;
+            // The host queue delete uses the date cutoff. The clear statement below binds no value
+            // and runs without one.
+            hostDatabaseManager.hostPrintQueueDao().deleteBefore(cutoff);
+            HostPrinterJobDao hostDao = hostDatabaseManager.hostPrinterJobDao();
+            RoomDatabase hostDatabase = (RoomDatabase) hostDao.database;
+            hostDatabase.assertNotSuspendingTransaction();
+            StatementPool clearStatementPool = (PrinterStatement) hostDao.clearStatement;
+            FrameworkSQLiteStatement clearStatement = clearStatementPool.acquire();
+            try {
+                hostDatabase.beginTransaction();
+                try {
+                    clearStatement.executeUpdateDelete();
+                    hostDatabase.setTransactionSuccessful();
+                } finally {
+                    hostDatabase.endTransaction();
+                }
+            } finally {
+                clearStatementPool.release(clearStatement);
+            }
+        }
+    }
+}

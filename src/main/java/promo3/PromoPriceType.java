@@ -1,0 +1,19 @@
+package promo3;
+
+import app.sales.ui.AppHelpersKt;
+
+import enums.EnumEntries;
+
+public enum PromoPriceType {
+    DISCOUNT_PRICE,
+    SPECIAL_PRICE,
+    INVALID_DISCOUNT;
+
+    /**
+     * Built once from values(), so declaration order is the entry order.
+     */
+    private static final EnumEntries $ENTRIES = AppHelpersKt.enumEntries(values());
+
+    PromoPriceType() {
+    }
+}

@@ -1,0 +1,104 @@
+package promo3;
+
+import app.bliss.redeem.MultiParcelCreator;
+
+import Su.k_2;
+
+import text.StringHelper;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.velsalia.mobile.database.entities.promo.PromoScheduleType;
+
+/**
+ * Parcelable value type. The creator must read scheduleId, promoId, scheduleType and value in the
+ * same order they are written.
+ */
+public final class PromoScheduleEntity implements Parcelable {
+    public static final Creator<PromoScheduleEntity> CREATOR = new MultiParcelCreator(18);
+    private final long promoId;
+    private final long scheduleId;
+    private final PromoScheduleType scheduleType;
+    private final String value;
+
+    public PromoScheduleEntity(long scheduleId, long promoId, PromoScheduleType scheduleType, String value) {
+        k_2.f(scheduleType, "scheduleType");
+        k_2.f(value, "value");
+        this.scheduleId = scheduleId;
+        this.promoId = promoId;
+        this.scheduleType = scheduleType;
+        this.value = value;
+    }
+
+    public final long getPromoId() {
+        return this.promoId;
+    }
+
+    public final long getScheduleId() {
+        return this.scheduleId;
+    }
+
+    public final PromoScheduleType getScheduleType() {
+        return this.scheduleType;
+    }
+
+    public final String getValue() {
+        return this.value;
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PromoScheduleEntity)) {
+            return false;
+        }
+        PromoScheduleEntity promoScheduleEntity = (PromoScheduleEntity) obj;
+        if (this.scheduleId != promoScheduleEntity.scheduleId) {
+            return false;
+        }
+        if (this.promoId != promoScheduleEntity.promoId) {
+            return false;
+        }
+        if (this.scheduleType != promoScheduleEntity.scheduleType) {
+            return false;
+        }
+        return k_2.a(this.value, promoScheduleEntity.value);
+    }
+
+    @Override
+    public final int hashCode() {
+        long scheduleId = this.scheduleId;
+        long promoId = this.promoId;
+        // Folds in scheduleId, promoId, scheduleType and value with a multiplier of 31.
+        // value.hashCode() is called directly, so value must never be null.
+        return this.value.hashCode() + ((this.scheduleType.hashCode() + (((((int) (scheduleId ^ (scheduleId >>> 32))) * 31) + ((int) (promoId ^ (promoId >>> 32)))) * 31)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder builder = androidx.compose.runtime.k_2.k(this.scheduleId, "PromoScheduleEntity(scheduleId=", ", promoId=");
+        builder.append(this.promoId);
+        builder.append(", scheduleType=");
+        builder.append(this.scheduleType);
+        return StringHelper.finishWithString(builder, ", value=", this.value, ")");
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        k_2.f(parcel, "dest");
+        parcel.writeLong(this.scheduleId);
+        parcel.writeLong(this.promoId);
+        // The schedule type is written by name(), so the reader must resolve the same constant
+        // name. Renaming a PromoScheduleType constant breaks that match.
+        parcel.writeString(this.scheduleType.name());
+        parcel.writeString(this.value);
+    }
+}

@@ -1,0 +1,114 @@
+package rating;
+
+import Fu.n_2;
+
+import Ju.d_2;
+
+import Ru.k_2;
+
+import Yu.v_2;
+
+import app.database.dao.BannerDisplayState;
+import app.devices.AlertDialogKt;
+import app.rating.RatingUiState;
+import app.rating.SuccessResult2;
+import app.rating.UseGooglePlayResult;
+import app.session.SessionManager;
+
+import com.velsalia.mobile.setting.ui.profile.portrait.SettingProfileAvatarActivity;
+import com.velsalia.titan.mobile.rating.viewmodel.RatingViewModel;
+
+import mw.E0_2;
+
+// One-argument callbacks; variant selects the behaviour, result and adjustedLengthWithDecimal are its captured values.
+public final class RatingCoroutineBlock implements k_2 {
+
+    public final int variant;
+    public final Object adjustedLengthWithDecimal;
+    public final int result;
+
+
+    /**
+     * This constructor and the later one set the same three fields and differ only in parameter
+     * order.
+     */
+    public RatingCoroutineBlock(int result, Object adjustedLengthWithDecimal, int variant) {
+        this.variant = variant;
+        this.result = result;
+        this.adjustedLengthWithDecimal = adjustedLengthWithDecimal;
+    }
+
+    @Override
+    public final Object e(Object obj) {
+        Object successValue;
+        Object googlePlayValue;
+        int variant = this.variant;
+        n_2 unit = n_2.a;
+        Object target = this.adjustedLengthWithDecimal;
+        int number = this.result;
+        switch (variant) {
+            case 0:
+                n_2 received = (n_2) obj;
+                RatingViewModel ratingViewModel = (RatingViewModel) target;
+                // A number above 3 (4 or more) stores UseGooglePlayResult with mask 59, where only
+                // bit 4 is clear. A number of 3 or below stores SuccessResult2 with mask 58, where
+                // bits 1 and 4 are clear.
+                if (number > 3) {
+                    E0_2 mutableStateFlow = ratingViewModel.uiState;
+                    do {
+                        googlePlayValue = mutableStateFlow.getValue();
+                    } while (!mutableStateFlow.i(googlePlayValue, RatingUiState.copy((RatingUiState) googlePlayValue, false, UseGooglePlayResult.INSTANCE, null, 59)));
+                    return unit;
+                }
+                E0_2 successFlow = ratingViewModel.uiState;
+                do {
+                    successValue = successFlow.getValue();
+                } while (!successFlow.i(successValue, RatingUiState.copy((RatingUiState) successValue, false, SuccessResult2.INSTANCE, null, 58)));
+                return unit;
+            case 1:
+                d_2 continuation = (d_2) obj;
+                BannerDisplayState bannerDisplayState = (BannerDisplayState) target;
+                bannerDisplayState.getClass();
+                return AlertDialogKt.fetchWithRetry(bannerDisplayState, number, continuation);
+            case 2:
+                Su.k_2.f((String) obj, "it");
+                ((Ru.n_2) target).u(Integer.valueOf(number), (String) obj);
+                return unit;
+            case 3:
+                n_2 clickEvent = (n_2) obj;
+                v_2[] properties = SettingProfileAvatarActivity.BINDING_PROPERTIES;
+                // setResult(-1) is Activity.RESULT_OK. It is set before finish so the finishing
+                // activity delivers it.
+                SessionManager.session.clickOnHomeItem = number;
+                SettingProfileAvatarActivity settingProfileAvatarActivity = (SettingProfileAvatarActivity) target;
+                settingProfileAvatarActivity.setResult(-1);
+                settingProfileAvatarActivity.finish();
+                return unit;
+            default:
+                String text = (String) obj;
+                Su.k_2.f(text, "it");
+                // An empty string passes the length check and has no character to reject, so it is
+                // forwarded too. Example: limit 4 forwards "1234" but drops "12a" and "12345".
+                // Character.isDigit also accepts non-ASCII digits.
+                int length = text.length();
+                int limit = number;
+                // Passes the text on only when it fits the limit and holds digits only.
+                if (length <= limit) {
+                    int textLength = text.length();
+                    for (int index = 0; index < textLength; index++) {
+                        if (!Character.isDigit(text.charAt(index))) {
+                            return unit;
+                        }
+                    }
+                    ((k_2) target).e(text);
+                }
+                return unit;
+        }
+    }
+
+    public RatingCoroutineBlock(Object adjustedLengthWithDecimal, int result, int variant) {
+        this.variant = variant;
+        this.adjustedLengthWithDecimal = adjustedLengthWithDecimal;
+        this.result = result;
+    }
+}

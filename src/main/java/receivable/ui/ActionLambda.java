@@ -1,0 +1,69 @@
+package receivable.ui;
+
+import app.customer.list2.DialogDismissAction;
+import app.continuation.DismissAction;
+import com.velsalia.mobile.data.domain.DomainUiUtils;
+import app.ui.compose.ComposeMessageDialog;
+import app.ui.compose.DialogFactory;
+import history.OnShowErrorRootView;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Fragment actions are picked by kind. Kind 0 returns the dialog it builds, while every other kind
+ * returns Unit.INSTANCE, so only kind 0's result carries a value.
+ */
+public final class ActionLambda implements Function0 {
+    public final int kind;
+    public final ReceivableHistoryFragment owner;
+
+    public ActionLambda(ReceivableHistoryFragment receivableHistoryFragment, int i) {
+        this.kind = i;
+        this.owner = receivableHistoryFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                DialogFactory defaultState = ComposeMessageDialog.Companion;
+                androidx.fragment.app.z_2 dialog = this.owner;
+                String string = dialog.M0(2131954420);
+                String string2 = dialog.M0(2131954419);
+                ComposeMessageDialog newAlertDialog = DialogFactory.newAlertDialog(defaultState, null, null, 2131953242, null, string, string2, null, null, null, null, null, null, false, 16331);
+                // onConfirm is bound to this same dialog instance.
+                newAlertDialog.onConfirm = new DialogDismissAction(newAlertDialog, 8);
+                return newAlertDialog;
+            }
+            case 1: {
+                androidx.fragment.app.z_2 dialogFragment = this.owner;
+                ComposeMessageDialog newAlertDialog2 = DialogFactory.newAlertDialog(ComposeMessageDialog.Companion, null, null, null, null, dialogFragment.M0(2131953281), dialogFragment.M0(2131953785),
+                        dialogFragment.M0(2131953242), null, null, null, null, null, false, 16271);
+                newAlertDialog2.onConfirm = new DialogDismissAction(newAlertDialog2, 9);
+                androidx.fragment.app.U_2 childFragmentManager = dialogFragment.H0();
+                Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
+                // The dialog goes to findOrCreateFragment wrapped in a DismissAction under the tag
+                // "other_expense". This kind returns Unit.INSTANCE, not the dialog.
+                DomainUiUtils.findOrCreateFragment(childFragmentManager, "other_expense", new DismissAction(newAlertDialog2, 4));
+                return Unit.INSTANCE;
+            }
+            case 2:
+                this.owner.loadReceivableHistory();
+                return Unit.INSTANCE;
+            case 3:
+                this.owner.getViewModel().postEvent(new OnShowErrorRootView());
+                return Unit.INSTANCE;
+            // Kinds 3 and 4 post the same event.
+            case 4:
+                this.owner.getViewModel().postEvent(new OnShowErrorRootView());
+                return Unit.INSTANCE;
+            default: {
+                androidx.fragment.app.z_2 dialog2 = this.owner;
+                DialogFactory.newAlertDialog(ComposeMessageDialog.Companion, null, null, null, null, dialog2.M0(2131953281), dialog2.M0(2131953786), dialog2.M0(2131953242),
+                        null, null, null, null, null, false, 16271).E1(dialog2.H0(), "info_orther");
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

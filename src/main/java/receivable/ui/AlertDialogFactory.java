@@ -1,0 +1,39 @@
+package receivable.ui;
+
+import app.payment.ui3.DialogAction;
+import app.ui.compose.ComposeMessageDialog;
+import app.ui.compose.DialogFactory;
+
+/**
+ * Builds a one-off alert with the given icon, message and detail. The title always comes from the
+ * same string resource.
+ */
+public final class AlertDialogFactory implements Ru.a_2 {
+	public final ReceivableQrFragment fragment;
+	public final int iconResId;
+	public final String message;
+	public final String detail;
+	public final boolean cancelable;
+
+	public AlertDialogFactory(ReceivableQrFragment receivableQrFragment, int i, String str, String str2, boolean z) {
+		this.fragment = receivableQrFragment;
+		this.iconResId = i;
+		this.message = str;
+		this.detail = str2;
+		this.cancelable = z;
+	}
+
+	@Override
+	public final Object a() {
+		DialogFactory dialogFactory = ComposeMessageDialog.Companion;
+		ReceivableQrFragment receivableQrFragment = this.fragment;
+		String title = receivableQrFragment.M0(2131952386);
+		ComposeMessageDialog newAlertDialog = DialogFactory.newAlertDialog(dialogFactory, null, null, this.iconResId, null, title, this.message, null, this.detail,
+			null, null, null, null, true, 16203);
+		// What confirm does depends on cancelable. A dismiss request goes through
+		// DialogActionRunner case 0, which notifies the view model and then calls x1.
+		newAlertDialog.onConfirm = new DialogAction(this.cancelable, newAlertDialog, receivableQrFragment, 12);
+		newAlertDialog.onDismissRequest = new DialogActionRunner(receivableQrFragment, newAlertDialog, 0);
+		return newAlertDialog;
+	}
+}

@@ -1,0 +1,222 @@
+package receivable.ui;
+
+import android.content.Intent;
+
+import app.session.SessionManager;
+import app.ui.compose.ComposeMessageDialog;
+import com.velsalia.mobile.data.domain.SalesProductLine;
+import com.velsalia.mobile.database.entities.item.ItemGroupListResponseModel;
+import com.velsalia.mobile.domain.model.sales_type.SalesTypeModel;
+
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * One callback type for many call sites: classId picks the body, and the value is fixed when the
+ * object is built. Values 0 to 28 have their own cases, and any other value runs the
+ * byte-formatting default.
+ */
+public final class CallbackDispatcher implements Ru.k_2 {
+	// Selects which callback body runs.
+	public final int classId;
+
+	@Override
+	public final Object e(Object obj) {
+		// Most cases return Fu.n_2.a. Cases 9, 23 and 27 return a Boolean, 13 and 16 return an
+		// item type, 21 returns false, and the default returns a String.
+		switch (classId) {
+			case 0:
+				Intent intent = (Intent) obj;
+				Su.k_2.f(intent, "$this$startActivity");
+				return Fu.n_2.a;
+			// Cases 1, 10 and 14 each put one boolean extra on the intent. The other intent cases
+			// (0, 2, 5, 7, 8, 18) leave it as it is.
+			case 1:
+				Intent intent2 = (Intent) obj;
+				Su.k_2.f(intent2, "$this$startActivity");
+				intent2.putExtra("send_navigate_required_shift_started", true);
+				return Fu.n_2.a;
+			case 2:
+				Intent intent3 = (Intent) obj;
+				Su.k_2.f(intent3, "$this$startActivity");
+				return Fu.n_2.a;
+			case 3:
+				ComposeMessageDialog composeMessageDialog = (ComposeMessageDialog) obj;
+				Su.k_2.f(composeMessageDialog, "it");
+				composeMessageDialog.y1(false, false);
+				return Fu.n_2.a;
+			case 4:
+				ComposeMessageDialog composeMessageDialog2 = (ComposeMessageDialog) obj;
+				Su.k_2.f(composeMessageDialog2, "it");
+				composeMessageDialog2.y1(false, false);
+				return Fu.n_2.a;
+			case 5:
+				Intent intent4 = (Intent) obj;
+				Su.k_2.f(intent4, "$this$startActivity");
+				return Fu.n_2.a;
+			case 6:
+				androidx.fragment.app.r_2 dialog = (androidx.fragment.app.r_2) obj;
+				Su.k_2.f(dialog, "it");
+				dialog.w1();
+				return Fu.n_2.a;
+			case 7:
+				Intent intent5 = (Intent) obj;
+				Su.k_2.f(intent5, "$this$startActivity");
+				return Fu.n_2.a;
+			case 8:
+				Intent intent6 = (Intent) obj;
+				Su.k_2.f(intent6, "$this$startActivity");
+				return Fu.n_2.a;
+			// Cases 9, 23 and 27 run the same check. If one changes, the other two must change the
+			// same way.
+			case 9:
+				List list = (List) obj;
+				Su.k_2.c(list);
+				boolean z = false;
+				// An empty list gives false.
+				if (!list.isEmpty()) {
+					Iterator it = list.iterator();
+					while (it.hasNext()) {
+						// A line with no selected sales type, or with a null or empty fdsType, is
+						// skipped.
+						SalesTypeModel salesTypeModel = (SalesTypeModel) ((SalesProductLine) it.next()).getSelectedSalesType().d();
+						String fdsType = salesTypeModel != null ? salesTypeModel.getFdsType() : null;
+						if (fdsType != null && fdsType.length() != 0) {
+							if (SessionManager.session.isOutletSetupFds) {
+								z = true;
+							}
+							// The loop stops here even when the flag is false. The flag is
+							// session-wide, so later lines could not change the result.
+							break;
+						}
+					}
+				}
+				return Boolean.valueOf(z);
+			case 10:
+				Intent intent7 = (Intent) obj;
+				Su.k_2.f(intent7, "$this$startActivity");
+				intent7.putExtra("BACK_PAYMENT_PROCESS", true);
+				return Fu.n_2.a;
+			case 11:
+				androidx.fragment.app.r_2 dialog2 = (androidx.fragment.app.r_2) obj;
+				Su.k_2.f(dialog2, "it");
+				dialog2.w1();
+				return Fu.n_2.a;
+			case 12:
+				androidx.fragment.app.r_2 dialog3 = (androidx.fragment.app.r_2) obj;
+				Su.k_2.f(dialog3, "it");
+				dialog3.w1();
+				return Fu.n_2.a;
+			case 13:
+				ItemGroupListResponseModel itemGroupListResponseModel = (ItemGroupListResponseModel) obj;
+				Su.k_2.f(itemGroupListResponseModel, "it");
+				return itemGroupListResponseModel.getItemType();
+			case 14:
+				Intent intent8 = (Intent) obj;
+				Su.k_2.f(intent8, "$this$startActivity");
+				intent8.putExtra("BACK_CANCEL_PROCESS", true);
+				return Fu.n_2.a;
+			case 15:
+				androidx.fragment.app.r_2 dialog4 = (androidx.fragment.app.r_2) obj;
+				Su.k_2.f(dialog4, "it");
+				dialog4.w1();
+				return Fu.n_2.a;
+			case 16:
+				ItemGroupListResponseModel itemGroupListResponseModel2 = (ItemGroupListResponseModel) obj;
+				Su.k_2.f(itemGroupListResponseModel2, "it");
+				return itemGroupListResponseModel2.getItemType();
+			case 17:
+				androidx.fragment.app.r_2 dialog5 = (androidx.fragment.app.r_2) obj;
+				Su.k_2.f(dialog5, "it");
+				dialog5.w1();
+				return Fu.n_2.a;
+			case 18:
+				Intent intent9 = (Intent) obj;
+				Su.k_2.f(intent9, "$this$startActivity");
+				return Fu.n_2.a;
+			case 19:
+				androidx.fragment.app.r_2 dialog6 = (androidx.fragment.app.r_2) obj;
+				Su.k_2.f(dialog6, "it");
+				dialog6.w1();
+				return Fu.n_2.a;
+			case 20:
+				androidx.fragment.app.r_2 dialog7 = (androidx.fragment.app.r_2) obj;
+				Su.k_2.f(dialog7, "it");
+				dialog7.w1();
+				return Fu.n_2.a;
+			case 21:
+				Throwable th = (Throwable) obj;
+				Su.k_2.f(th, "it");
+				return Boolean.FALSE;
+			case 22:
+				androidx.fragment.app.r_2 dialog8 = (androidx.fragment.app.r_2) obj;
+				Su.k_2.f(dialog8, "dialog");
+				dialog8.w1();
+				return Fu.n_2.a;
+			case 23:
+				List list2 = (List) obj;
+				Su.k_2.c(list2);
+				boolean z2 = false;
+				if (!list2.isEmpty()) {
+					Iterator it2 = list2.iterator();
+					while (it2.hasNext()) {
+						SalesTypeModel salesTypeModel2 = (SalesTypeModel) ((SalesProductLine) it2.next()).getSelectedSalesType().d();
+						String fdsType2 = salesTypeModel2 != null ? salesTypeModel2.getFdsType() : null;
+						if (fdsType2 != null && fdsType2.length() != 0) {
+							if (SessionManager.session.isOutletSetupFds) {
+								z2 = true;
+							}
+							break;
+						}
+					}
+				}
+				return Boolean.valueOf(z2);
+			case 24:
+				Throwable th2 = (Throwable) obj;
+				zx.c_2.a.e(th2);
+				return Fu.n_2.a;
+			case 25:
+				androidx.fragment.app.r_2 dialog9 = (androidx.fragment.app.r_2) obj;
+				Su.k_2.f(dialog9, "dialog");
+				dialog9.w1();
+				return Fu.n_2.a;
+			case 26:
+				androidx.fragment.app.r_2 dialog10 = (androidx.fragment.app.r_2) obj;
+				Su.k_2.f(dialog10, "it");
+				dialog10.w1();
+				return Fu.n_2.a;
+			case 27:
+				List list3 = (List) obj;
+				Su.k_2.c(list3);
+				boolean z3 = false;
+				if (!list3.isEmpty()) {
+					Iterator it3 = list3.iterator();
+					while (it3.hasNext()) {
+						SalesTypeModel salesTypeModel3 = (SalesTypeModel) ((SalesProductLine) it3.next()).getSelectedSalesType().d();
+						String fdsType3 = salesTypeModel3 != null ? salesTypeModel3.getFdsType() : null;
+						if (fdsType3 != null && fdsType3.length() != 0) {
+							if (SessionManager.session.isOutletSetupFds) {
+								z3 = true;
+							}
+							break;
+						}
+					}
+				}
+				return Boolean.valueOf(z3);
+			case 28:
+				Su.k_2.f((List) obj, "it");
+				return Fu.n_2.a;
+			// This runs for classId values outside 0 to 28. obj must be a Byte, or the cast throws
+			// ClassCastException. The byte is printed as two uppercase hex digits: 10 gives "0A",
+			// and -1 gives "FF" because a negative Byte is formatted as unsigned.
+			default:
+				((Byte) obj).byteValue();
+				return String.format("%02X", Arrays.copyOf(new Object[]{Byte.valueOf(((Byte) obj).byteValue())}, 1));
+		}
+	}
+
+	public CallbackDispatcher(int i) {
+		this.classId = i;
+	}
+}

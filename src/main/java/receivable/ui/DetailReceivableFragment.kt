@@ -1,0 +1,265 @@
+package receivable.ui
+
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.OnBackPressedCallback
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.unit.dp
+import androidx.core.os.bundleOf
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.viewModelScope
+import app.base.BaseFragment
+import app.debug.LifecycleTracker
+import app.debug.ReceivableLogger
+import app.debug.logLifecycle
+import app.model.DetailReceivableArgs
+import app.sales.args.ReceiptProcessArg
+import app.ui.error.ErrorView
+import app.ui.error.toErrorDisplay
+import app.ui.theme.AppTheme
+import app.ui.util.rememberDebouncedClick
+import app.util.listenFragmentResults
+import app.util.parcelable
+import app.util.popBackStackWithLog
+import app.util.registerActivityReceiver
+import app.util.replaceFragment
+import com.velsalia.mobile.receivable.R
+import com.velsalia.mobile.receivable.viewmodel.DetailReceivableViewModel
+import kotlinx.coroutines.launch
+
+/**
+ * Detail receivable screen.
+ */
+class DetailReceivableFragment : BaseFragment() {
+
+    var accessReceiver: BroadcastReceiver? = null
+
+    val viewModel: DetailReceivableViewModel by viewModels()
+
+    /**
+     * The arguments must carry a DetailReceivableArgs under ARG_KEY_DATA, or the first read of
+     * this property throws.
+     */
+    val detailState: DetailReceivableArgs by lazy { arguments?.parcelable<DetailReceivableArgs>(DetailReceivableArgs.ARG_KEY_DATA)!! }
+    /**
+     * This lives on the fragment instance, so it survives view re-creation when the screen returns
+     * from the back stack.
+     */
+    var firstResume = true
+
+    override fun onContentReady() {
+        // The callback is tied to the view lifecycle, so it is removed with the view and does not
+        // stack up when the view is rebuilt.
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, object : OnBackPressedCallback(true) {
+            override fun handleOnBackPressed() {
+                parentFragmentManager.popBackStack()
+            }
+        })
+        // A finished receipt or a suspended customer reported by another screen makes this list
+        // reload.
+        parentFragmentManager.listenFragmentResults(
+            viewLifecycleOwner,
+            "fr_receipt_finish_receipt_port",
+            "fr_customer_suspended"
+        ) { _, _ ->
+            viewModel.refresh()
+        }
+        // The full load runs only the first time content is ready. Later returns keep the view
+        // model's state and rely on refresh instead.
+        if (firstResume) {
+            viewModel.load(detailState.customer.customerId, detailState.customer.customerName, detailState.customer.customerNo)
+        }
+        firstResume = false
+        showErrorDialogAndRefresh(viewModel)
+
+        // The flag is consumed once before scrolling back
+        val ss = pendingAutoScroll
+        if (ss) {
+            pendingAutoScroll = false
+        }
+
+        if (ss) {
+            navigateBackWithAutoScroll()
+        }
+    }
+
+    override fun onDataUnavailable() = Unit
+
+    @Composable
+    fun ReceivableContent() {
+        val model = viewModel
+        val uiState = model.uiState.collectAsState()
+        val pagerState = rememberPagerState(pageCount = { 2 })
+        val customer = uiState.value.customer
+        val listState = rememberLazyListState()
+        val historyListState = rememberLazyListState()
+        AppTheme {
+            DetailReceivableScreen(
+                this@DetailReceivableFragment,
+                listState,
+                historyListState,
+                customer,
+                uiState,
+                pagerState
+            )
+        }
+    }
+
+    @Composable
+    fun ErrorContent(error: Throwable) {
+        val (title, message, icon, showRetry) = toErrorDisplay(requireContext(), error)
+        Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+            ErrorView(
+                title,
+                message,
+                painterResource(icon),
+                132.dp,
+                Modifier.fillMaxSize().padding(16.dp),
+                true,
+                showRetry,
+                onClick = rememberDebouncedClick { viewModel.refresh() }
+            )
+        }
+    }
+
+    fun navigateBackWithAutoScroll() {
+        parentFragmentManager.popBackStackWithLog(
+            "fr_back_auto_scroll",
+            bundleOf()
+        )
+    }
+
+    /**
+     * Both onPause and onStop call this. Nulling the field after success makes the second call do
+     * nothing, and an unregistered receiver only gets logged.
+     */
+    fun unregisterAccessReceiver() {
+        accessReceiver?.let { r ->
+            try {
+                requireActivity().unregisterReceiver(r)
+                accessReceiver = null
+            } catch (e: IllegalArgumentException) {
+                ReceivableLogger.d(e.message.toString())
+            }
+        }
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        logLifecycle(requireActivity(), screenHost() as? LifecycleTracker, "onCreateView")
+        return ComposeView(requireContext()).apply {
+            // The composition is disposed with the fragment's view, not the fragment, so it
+            // matches each view instance.
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
+            setContent { ReceivableContent() }
+        }
+    }
+
+    override fun onPause() {
+        super.onPause()
+        unregisterAccessReceiver()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        logLifecycle(requireActivity(), screenHost() as? LifecycleTracker, "onResume")
+
+        val model = viewModel
+        // This runs in the view model's scope, so it can outlive the view, and every resume starts
+        // a new check.
+        model.viewModelScope.launch {
+            model.checkAccess()
+        }
+
+        // Persisted data redirects straight to an invoice history or to a receipt. Without it,
+        // resume does nothing more.
+        val pd = viewModel.loadPersistedData()
+        if (pd != null) {
+            if (pd.isClickDetailInvoice) {
+                viewModel.refresh()
+
+                val invoiceId = pd.selectedIndex
+                if (invoiceId != null) {
+                    val fragment = ReceivableHistoryFragment().apply {
+                        arguments = bundleOf("ARG_RECEIVABLE_INVOICE_ID" to invoiceId)
+                    }
+                    fragment.replaceFragment(
+                        parentFragmentManager,
+                        R.id.navigation_fragment,
+                        tag = "reloadReceivableFile"
+                    )
+                }
+            } else {
+                viewModel.refresh()
+
+                val customer = pd.customer
+                // The amount sums owing over every checked item, but the list and the count keep
+                // only receivables. For example, owing 100 (receivable) and 50 (not) gives amount
+                // 150 and count 1.
+                val receivables = pd.outstandingChecked.filter { it.isReceivable }
+                val amount = pd.outstandingChecked.sumOf { it.owing }
+                val count = pd.outstandingChecked.count { it.isReceivable }
+
+                val autoDirectArg = ReceiptProcessArg(
+                    customer,
+                    receivables,
+                    amount,
+                    count,
+                    false,
+                    null
+                )
+                viewModel.refresh()
+
+                val receiptFragment = ReceiptFragment().apply {
+                    arguments = bundleOf("arg_receipt_data_port" to autoDirectArg)
+                }
+                receiptFragment.replaceFragment(
+                    parentFragmentManager, R.id.navigation_fragment,
+                    tag = "autoDirectReceipt"
+                )
+            }
+        }
+    }
+
+    override fun onStart() {
+        super.onStart()
+
+        // This guard stops a second registration while a receiver is still held.
+        if (accessReceiver == null) {
+            accessReceiver = object : BroadcastReceiver() {
+                override fun onReceive(context: Context?, intent: Intent?) {
+                    viewModel.refresh()
+                }
+            }
+            activity?.registerActivityReceiver(accessReceiver!!, IntentFilter("com.velsalia.mobile.receivable.access_updated"))
+        }
+    }
+
+    override fun onStop() {
+        super.onStop()
+        unregisterAccessReceiver()
+    }
+
+    companion object {
+        /**
+         * This is shared by all instances and kept for the life of the process, not per fragment.
+         */
+        var pendingAutoScroll = false
+    }
+}

@@ -1,0 +1,35 @@
+package receivable.ui;
+
+import app.event.QrisDialogDismissedEvent;
+import app.event.QrisExitEvent;
+import app.ui.compose.ComposeMessageDialog;
+
+/**
+ * Both cases send the view-model event before acting on the dialog. Case 0 calls x1, and every
+ * other classId calls y1(false, false).
+ */
+public final class DialogActionRunner implements Ru.a_2 {
+	public final int classId;
+	public final ReceivableQrFragment fragment;
+	public final ComposeMessageDialog dialog;
+
+	public DialogActionRunner(ReceivableQrFragment receivableQrFragment, ComposeMessageDialog composeMessageDialog, int i) {
+		this.classId = i;
+		this.fragment = receivableQrFragment;
+		this.dialog = composeMessageDialog;
+	}
+
+	@Override
+	public final Object a() {
+		switch (classId) {
+			case 0:
+				this.fragment.getViewModel().handleEvent(QrisDialogDismissedEvent.INSTANCE);
+				this.dialog.x1();
+				return Fu.n_2.a;
+			default:
+				this.fragment.getViewModel().handleEvent(QrisExitEvent.INSTANCE);
+				this.dialog.y1(false, false);
+				return Fu.n_2.a;
+		}
+	}
+}

@@ -1,0 +1,121 @@
+package receivable.ui;
+
+import app.event.OnChangeInputMoney;
+import app.event.OnNoteChange;
+import app.event.OnPaymentMethodChange;
+import app.event.OnShowErrorRootView;
+import app.printer.ui.SharedUiUtils;
+import app.screen.ScreenController;
+import app.sheets.InfoBottomSheet;
+import app.shift.detail2.AppUtils;
+import app.ui.compose.ComposeMessageDialog;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import java.math.BigDecimal;
+
+/* Single-argument callbacks of ReceiptMethodFragment, selected by caseId. */
+public final class PaymentResultHandler implements Function1 {
+    /**
+     * Selects the branch in invoke. Values 0 to 9 have their own branch; any other value falls to
+     * the last branch, which casts its argument to String.
+     */
+    public final int caseId;
+
+    public final ReceiptMethodFragment fragment;
+
+    public PaymentResultHandler(ReceiptMethodFragment fragment, int caseId) {
+        this.caseId = caseId;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.caseId) {
+            // Actions are re-enabled before popping back to "fr_customer_suspended". The result
+            // bundle reuses that name as its key with the value true.
+            case 0:
+                ComposeMessageDialog it = (ComposeMessageDialog) obj;
+                Su.k_2.f(it, "dialog");
+                this.fragment.getViewModel().setActionEnabled(true);
+                androidx.fragment.app.U_2 fragmentManager = this.fragment.K0();
+                AppUtils.popBackStackWithLog(fragmentManager, "fr_customer_suspended", SharedUiUtils.bundleOf(new Pair("fr_customer_suspended", Boolean.TRUE)));
+                it.y1(false, false);
+                break;
+            case 1:
+                ComposeMessageDialog it2 = (ComposeMessageDialog) obj;
+                Su.k_2.f(it2, "it");
+                this.fragment.getViewModel().setActionEnabled(true);
+                it2.y1(false, false);
+                break;
+            case 2:
+                ComposeMessageDialog it3 = (ComposeMessageDialog) obj;
+                Su.k_2.f(it3, "it");
+                this.fragment.getViewModel().onEvent(new OnShowErrorRootView(true));
+                it3.y1(false, false);
+                break;
+            case 3:
+                ComposeMessageDialog it4 = (ComposeMessageDialog) obj;
+                Su.k_2.f(it4, "it");
+                this.fragment.getViewModel().onEvent(new OnShowErrorRootView(true));
+                it4.y1(false, false);
+                break;
+            // Receives the amount picked in the change-down-payment sheet. It re-enables actions,
+            // which PaymentActionHandler case 10 disabled when it opened that sheet, then forwards
+            // the amount.
+            case 4:
+                BigDecimal it5 = (BigDecimal) obj;
+                Su.k_2.f(it5, "it");
+                this.fragment.getViewModel().setActionEnabled(true);
+                this.fragment.getViewModel().onEvent(new OnChangeInputMoney(it5));
+                break;
+            case 5:
+                androidx.fragment.app.r_2 dialog = (androidx.fragment.app.r_2) obj;
+                Su.k_2.f(dialog, "it");
+                dialog.w1();
+                this.fragment.resetPaymentStatus();
+                break;
+            // Error callback for dialing the customer (PaymentActionHandler case 1). Actions are
+            // re-enabled first, and a null message is logged as an empty string rather than
+            // skipped.
+            case 6:
+                Throwable it6 = (Throwable) obj;
+                Su.k_2.f(it6, "it");
+                this.fragment.getViewModel().setActionEnabled(true);
+                ReceiptMethodFragment receiptMethodFragment = this.fragment;
+                String message = it6.getMessage();
+                if (message == null) {
+                    message = "";
+                }
+                receiptMethodFragment.logMessage(message);
+                break;
+            case 7:
+                // The argument is cast to InfoBottomSheet but held as ScreenController, so any
+                // other type fails here with ClassCastException.
+                ScreenController it7 = (InfoBottomSheet) obj;
+                Su.k_2.f(it7, "bottomSheet");
+                this.fragment.getViewModel().setActionEnabled(true);
+                it7.w1();
+                break;
+            case 8:
+                BigDecimal it8 = (BigDecimal) obj;
+                Su.k_2.f(it8, "value");
+                this.fragment.getViewModel().onEvent(new OnChangeInputMoney(it8));
+                break;
+            case 9:
+                String it9 = (String) obj;
+                Su.k_2.f(it9, "value");
+                this.fragment.getViewModel().onEvent(new OnNoteChange(it9));
+                break;
+            // Reached for every caseId above 9, not only 10.
+            default:
+                String it10 = (String) obj;
+                Su.k_2.f(it10, "value");
+                this.fragment.getViewModel().onEvent(new OnPaymentMethodChange(it10));
+                break;
+        }
+        // Every branch returns Unit; the result carries no outcome.
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,90 @@
+package receivable.ui;
+
+import androidx.compose.runtime.M0_2;
+import androidx.fragment.app.FragmentManager;
+
+import app.base.BaseActivity;
+import app.event.QrisState;
+import app.event.ResetQrisEvent;
+import com.velsalia.mobile.commons.util.exception.ClientErrorException;
+import com.velsalia.mobile.data.domain.DomainUiUtils;
+import com.velsalia.mobile.data.spooler.PrintJobBatchException;
+import com.velsalia.mobile.data.spooler.PrinterJobException;
+import com.velsalia.mobile.data.spooler.PrinterNoAccessException;
+import com.velsalia.mobile.data.spooler.PrinterNoDefaultException;
+import com.velsalia.mobile.data.spooler.PrinterNoEntryException;
+import com.velsalia.mobile.veltarex.exception.BrilaRelUnboundedException;
+import com.dantsu.escposprinter.exceptions.EscPosConnectionException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Coroutine step that acts on the error held in the QRIS state. It reads the state value when it
+ * runs, not when it is built.
+ */
+public final class QrisErrorHandler extends Lu.i_2 implements Function2 {
+    public final M0_2 state;
+    public final ReceivableQrFragment fragment;
+
+    public QrisErrorHandler(M0_2 m0, ReceivableQrFragment receivableQrFragment, Continuation continuation) {
+        super(2, continuation);
+        this.state = m0;
+        this.fragment = receivableQrFragment;
+    }
+
+    @Override
+    public final Continuation p(Continuation continuation, Object obj) {
+        // Each continuation gets its own copy. The state holder and fragment are shared, not
+        // copied.
+        return new QrisErrorHandler(this.state, this.fragment, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((QrisErrorHandler) p((Continuation) obj2, (CoroutineScope) obj)).x(Unit.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object x(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        com.bumptech.glide.g.K(obj);
+        Throwable th = ((QrisState) this.state.getValue()).error;
+        // When there is no error, nothing is sent and nothing is shown.
+        if (th != null) {
+            ReceivableQrFragment receivableQrFragment = this.fragment;
+            // The reset is sent before any dispatch, so it happens for every non-null error,
+            // whichever branch follows.
+            receivableQrFragment.getViewModel().onEvent(ResetQrisEvent.instance);
+            // Printer and printer-connection errors go to the fragment's broker instead of being
+            // shown here.
+            if ((th instanceof PrintJobBatchException) || (th instanceof PrinterNoDefaultException) || (th instanceof PrinterNoEntryException) || (th instanceof PrinterJobException) || (th instanceof PrinterNoAccessException) || (th instanceof BrilaRelUnboundedException) || (th instanceof EscPosConnectionException)) {
+                receivableQrFragment.broker.post(th);
+            } else {
+                if (th instanceof ClientErrorException) {
+                    ClientErrorException clientErrorException = (ClientErrorException) th;
+                    // Code 1453 gets its own fragment, keyed by this tag, instead of the general
+                    // client-error handling.
+                    if (clientErrorException.code == 1453) {
+                        FragmentManager childFragmentManager = receivableQrFragment.getChildFragmentManager();
+                        DomainUiUtils.findOrCreateFragment(childFragmentManager, "ReceivableQRUnAvailableNetwork", new SimulateQrisAction(receivableQrFragment, 0));
+                    } else {
+                        SimulateQrisAction simulateQrisAction = new SimulateQrisAction(receivableQrFragment, 1);
+                        BaseActivity baseActivity = receivableQrFragment.getHostCallbacks();
+                        // When there is no host activity, any other client error is dropped
+                        // without showing anything.
+                        if (baseActivity != null) {
+                            baseActivity.handleClientError2(clientErrorException, simulateQrisAction);
+                        }
+                    }
+                } else {
+                    receivableQrFragment.handleThrowable(th, new SimulateQrisAction(receivableQrFragment, 2));
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,57 @@
+package receivable.ui;
+
+import app.event.CheckStatusEvent;
+import app.event.OnResetPaid;
+import app.event.PaidStatusEvent;
+import app.event.ResetQrisEvent;
+import app.printer.ui.SharedUiUtils;
+import app.shift.detail2.AppUtils;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Coroutine step that closes the paid-status screen. When `enabled` is false it does nothing.
+ */
+public final class QrisPaidStatusHandler extends Lu.i_2 implements Function2 {
+    public final boolean enabled;
+    public final ReceivableQrFragment fragment;
+
+    public QrisPaidStatusHandler(boolean z, ReceivableQrFragment receivableQrFragment, Continuation continuation) {
+        super(2, continuation);
+        this.enabled = z;
+        this.fragment = receivableQrFragment;
+    }
+
+    @Override
+    public final Continuation p(Continuation continuation, Object obj) {
+        return new QrisPaidStatusHandler(this.enabled, this.fragment, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((QrisPaidStatusHandler) p((Continuation) obj2, (CoroutineScope) obj)).x(Unit.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object x(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        com.bumptech.glide.g.K(obj);
+        if (this.enabled) {
+            ReceivableQrFragment receivableQrFragment = this.fragment;
+            // All four events go through the same view model, in this order, before the back stack
+            // is popped.
+            receivableQrFragment.getViewModel().onEvent(CheckStatusEvent.instance);
+            receivableQrFragment.getViewModel().onEvent(PaidStatusEvent.instance);
+            receivableQrFragment.getViewModel().onEvent(ResetQrisEvent.instance);
+            receivableQrFragment.getViewModel().onEvent(OnResetPaid.instance);
+            // The pop happens only after the view model has been reset. It targets the
+            // "fr_qris_paid_status" entry with an empty bundle.
+            AppUtils.popBackStackWithLog(receivableQrFragment.K0(), "fr_qris_paid_status", SharedUiUtils.emptyBundle());
+        }
+        return Unit.INSTANCE;
+    }
+}

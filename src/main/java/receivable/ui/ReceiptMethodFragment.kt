@@ -1,0 +1,683 @@
+package receivable.ui
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.OnBackPressedCallback
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.compose.ui.res.vectorResource
+import androidx.compose.ui.unit.dp
+import androidx.core.os.bundleOf
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.viewModelScope
+import app.base.BaseFragment
+import app.edc.dialog.DismissListener
+import app.payment.dialog.Action
+import app.payment.ui2.ChoiceMethodListener
+import app.edc.dialog.EdcErrorDialog
+import app.edc.dialog.EdcErrorWithForceDialog
+import app.edc.dialog.PickerListener
+import app.edc.dialog.QrisErrorCheckDialog
+import app.edc.dialog.WaitingQrisFragment
+import app.edc.dialog.EdcMethodListener
+import edc.waiting.WaitingEdcArg
+import app.edc3.EdcPayRequest
+import app.edc3.EdcPayResponse
+import app.event.OnChangeOutstandingInvoices
+import app.event.OnChangePaidAmount
+import app.event.OnPaymentMethodChange
+import app.event.OnResetCancelEdcState
+import app.event.OnResetEdcPayResponse
+import app.event.OnResetError
+import app.event.OnResetErrorReceiptAmountField
+import app.event.OnResetErrorReceivablePaymentMethodField
+import app.event.OnResetPaymentSuccess
+import app.event.OnSelectedReceiptPaymentMethodName
+import app.event.OnShowBarcodeQris
+import app.event.OnUpdateChoiceEdcMethod
+import app.event.OnUpdateVelreMexSuccess
+import app.event.OnUpdateEdcWaitingPay
+import app.event.OnUpdateFinishedSubmit
+import app.event.ResetFailedInquiry
+import app.event.ResetInquiryCheck
+import app.payment.dialog.AccessReceivableDeniedDialog
+import app.payment.dialog.InstallmentTermDialog
+import app.payment.dialog.PayBillInformationDialog
+import app.parcel9.PaymentOptionDomain
+import app.printer.callback.PrinterCallbacks
+import app.printer.ui.BillScreens
+import app.printer.ui.CommonUtils
+import app.printer.ui.CustomerSection
+import app.printer.ui.ReceiptMethodContent
+import app.resource2.StringIds
+import app.sales.args.ReceiptProcessArg
+import app.sales.args.ReceivableShareArg
+import app.shift.detail2.AppUtils
+import app.toolbar.ToolbarHost
+import app.ui.compose2.rememberDebouncedAction
+import app.ui.theme.PrimeCoreThemeAdapter
+import app.sales.promo.ComposeScreens
+import app.ui.util.ToolbarUtils
+import com.bumptech.glide.e
+import com.velsalia.mobile.commons.util.exception.ClientErrorException
+import com.velsalia.mobile.data.domain.DomainUiUtils
+import com.velsalia.mobile.data.domain.SalesUtils
+import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers
+import com.velsalia.mobile.data.dto.sales.receivable.response.AmountUtils
+import com.velsalia.mobile.domain.model.edc.EdcChoiceMethod
+import com.velsalia.mobile.domain.model.payment.PaymentOptionTypeDomain
+import com.velsalia.mobile.receivable.R
+import com.velsalia.mobile.receivable.viewmodel.ReceiptMethodViewModel
+import com.google.common.util.concurrent.m_2
+import kotlinx.coroutines.launch
+
+class ReceiptMethodFragment : BaseFragment(), EdcMethodListener, DismissListener,
+    PrinterCallbacks,
+    ChoiceMethodListener, PickerListener, Action {
+
+    // Set once the content is ready
+    lateinit var fragmentInstance: ReceiptMethodFragment
+
+    /**
+     * The view model is scoped to this fragment, so its state survives view recreation along with
+     * firstLoad.
+     */
+    val viewModel: ReceiptMethodViewModel by viewModels()
+    /**
+     * Arguments must hold a ReceiptProcessArg under "argument"; if they are missing,
+     * requireArguments throws, and a different type under that key fails the cast on first access.
+     */
+    val args: ReceiptProcessArg by lazy { requireArguments()["argument"] as ReceiptProcessArg }
+
+
+    var firstLoad = true
+    override fun onResume() {
+        super.onResume()
+        ToolbarUtils.setupToolbar(
+            requireActivity(),
+            baseActivity as? ToolbarHost,
+            getString(R.string.payment_method)
+        )
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        val composeView = ComposeView(requireContext())
+        // The composition is disposed with the view's lifecycle, not the fragment's, matching a
+        // fragment view that can be destroyed while the fragment stays on the back stack.
+        composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
+        composeView.setContent {
+            PrimeCoreThemeAdapter {
+                Content()
+            }
+        }
+        return composeView
+    }
+
+    @Composable
+    fun Content() {
+
+        // The total bill from the arguments is the amount due on this screen and the upper bound
+        // for the paid amount.
+        val paidAmount = DateTimeHelpers.orZero(args.totalBill)
+        val uiState by viewModel.uiState.collectAsState()
+        val context = LocalContext.current
+        e.j(
+            isLoading = uiState.isLoading
+        )
+
+        val error = uiState.error
+        val isErrorRootView = uiState.isErrorRootView
+
+        if (error != null) {
+            viewModel.setLoading(true)
+            val isQrisPaymentPending = viewModel.uiState.value.isQrisPayment()
+            if (!isErrorRootView) {
+                if (m_2.A(this, error, true)) {
+
+                    // Codes 1453 and 1485 get their own dialogs; every other error goes through
+                    // handleThrowable.
+                    if (SalesUtils.getErrorCode(error) == 1453) {
+                        ComposeScreens.showNetworkUnavailableDialog(
+                            childFragmentManager,
+                            requireContext()
+                        ) {
+                            viewModel.setLoading(true)
+                        }
+                    } else if (SalesUtils.getErrorCode(error) == 1485) {
+                        ComposeScreens.showSocketTimeoutDialog(
+                            childFragmentManager,
+                            requireContext()
+                        ) {
+                            viewModel.setLoading(true)
+                        }
+                    } else {
+                        handleThrowable(error) { viewModel.setLoading(true) }
+                    }
+                } else {
+                    //only handle qris payment pending
+                    if (isQrisPaymentPending && error is ClientErrorException) {
+                        val salesNumber = args.customer.customerId
+
+                        baseActivity?.handleClientError2(error) {
+                            viewModel.submitPayment(salesNumber)
+                        }
+                    } else {
+                        handleThrowable(error) {
+                            viewModel.setLoading(true)
+                        }
+                    }
+                }
+            }
+        }
+
+
+
+
+
+        // The amount-field error is cleared only while the paid amount is positive and does not
+        // exceed the amount due; zero or an overpayment keeps it.
+        if (DateTimeHelpers.isPositive(uiState.paidAmount) && uiState.paidAmount <= paidAmount) {
+            viewModel.reduce(OnResetErrorReceiptAmountField)
+
+        }
+        if (uiState.isPaymentMethodSelected &&
+            (!args.isFromNewSales() || args.isFromNewSales()) &&
+            !uiState.isQrisPayment()
+        ) {
+            viewModel.reduce(OnResetErrorReceivablePaymentMethodField)
+
+        }
+
+        if (uiState.isAccessReceivableRevoke) {
+
+            DomainUiUtils.showDialog(
+                childFragmentManager,
+                "titan_alert_access_receivable_denied_dialog"
+            ) {
+                AccessReceivableDeniedDialog()
+            }
+        }
+
+        val isSuspendPrimaryDialogShowing = uiState.customerSuspended
+
+        if (isSuspendPrimaryDialogShowing) {
+            ComposeScreens.showCustomerSuspendedDialog(
+                childFragmentManager,
+                context,
+                args.customer.customerName,
+                onDismiss = {}
+            )
+        }
+
+        val isInstallmentTermDialogShowing = uiState.isContainInstallmentTerm
+        if (isInstallmentTermDialogShowing) {
+            val termContext = requireContext()
+            DomainUiUtils.showDialog(
+                childFragmentManager,
+                "titan_alert_installment_term_dialog"
+            ) {
+                InstallmentTermDialog(termContext, {})
+            }
+        }
+
+        val showBarcodeQris = uiState.showBarcodeQris
+        // Keyed on showBarcodeQris, the effect runs again only when that value changes, not on
+        // every recomposition.
+        LaunchedEffect(key1 = showBarcodeQris) {
+            if (uiState.showBarcodeQris == true) {
+                viewModel.reduce(
+                    OnShowBarcodeQris(
+                        uiState.barcodeQrisPayment
+                    )
+                )
+            }
+        }
+
+        // This block runs inside composition, so the submit, error and success state is reset
+        // before replacing this screen with ShareFragment; otherwise a recomposition while the
+        // flag is still set could navigate again.
+        if (uiState.isFinishedSubmit && !uiState.customerSuspended) {
+            viewModel.reduce(OnUpdateFinishedSubmit(10))
+            viewModel.reduce(OnResetError)
+            viewModel.reduce(OnResetPaymentSuccess)
+            // The share screen receives the selected invoices, the note used as the transaction
+            // type, whether the option is CASH_OTHER, and the chosen EDC method.
+            val getDataShare = ReceivableShareArg(
+                isFromHistory = false,
+                isFromPaidPrint = true,
+                showCancel = false,
+                isAutoPrint = uiState.isAutoPrint,
+                selectedInvoices = viewModel.getSelectableInvoices(),
+                customerModel = args.customer,
+                transType = viewModel.uiState.value.payNote,
+                isCashNon = viewModel.uiState.value.paymentOptionSelected?.optionType == PaymentOptionTypeDomain.CASH_OTHER,
+                inquiryResult = viewModel.uiState.value.edcChoiceMethod
+            )
+            viewModel.reduce(OnResetEdcPayResponse)
+            AppUtils.replaceFragment(
+                fragment = ShareFragment().apply {
+                    // ShareFragment reads its argument under the same "argument" key that this
+                    // fragment reads from its own arguments.
+                    arguments = bundleOf("argument" to getDataShare)
+                },
+                fragmentManager = parentFragmentManager,
+                containerId = R.id.flContents
+            )
+
+        }
+
+        if (uiState.showChoiceEdcMethod) {
+            // The flag is cleared before the dialog is requested, so later recompositions do not
+            // request it again.
+            viewModel.reduce(OnUpdateChoiceEdcMethod(false))
+            DomainUiUtils.showDialog(
+                childFragmentManager,
+                "q"
+            ) {
+                WaitingQrisFragment()
+            }
+        }
+
+        if (uiState.edcWaitingPay) {
+            // Waiting-pay state requires an EDC request; without one, composition throws with the
+            // parse-failure message.
+            val request = uiState.edcRequest ?: throw Throwable(getString(R.string.failed_parse_data))
+            val data = WaitingEdcArg(
+                request.transaction.transType,
+                request.norvoDexName,
+                request.transaction.assetFileName,
+            )
+
+            // Tag "c" identifies the waiting dialog; the inquiry check, pending-payment handling
+            // and onAction all dismiss dialogs by this tag.
+            DomainUiUtils.showDialog(
+                childFragmentManager, "c"
+            ) {
+                WaitingQrisFragment.createPayInstance(data)
+            }
+        }
+
+        // The waiting dialog is closed before the check dialog opens, and the flag is reset so the
+        // dialog is requested once per inquiry result.
+        if (uiState.showInquiryCheck) {
+            AppUtils.dismissDialogsByTag(
+                context,
+                childFragmentManager,
+                "c",
+            )
+            viewModel.reduce(ResetInquiryCheck)
+            DomainUiUtils.showDialog(
+                childFragmentManager,
+                "l",
+            ) {
+                QrisErrorCheckDialog()
+            }
+        }
+
+        if (uiState.failedInquiry) {
+            viewModel.reduce(ResetFailedInquiry)
+            showMessage(getString(R.string.generic_request_processing_error_message))
+        }
+
+        if (uiState.cancelEdcSuccess) {
+            val resultStr: String =
+                getString(R.string.cancel_edc_success, uiState.edcRequest?.norvoDexName)
+            showToast(resultStr)
+            viewModel.reduce(OnResetCancelEdcState)
+        }
+
+        val edcTransactionPayResponse = uiState.edcPayResponse
+        // A pending QRIS payment closes the waiting dialogs and clears the stored response before
+        // polling by reference number. Clearing it first keeps the next recomposition from
+        // dismissing again and launching a second poll for the same response.
+        edcTransactionPayResponse?.let { payResponse ->
+
+            if (payResponse.isQrisPaymentPending()) {
+                AppUtils.dismissDialogsByTag(
+                    context,
+                    childFragmentManager,
+                    "c",
+                    "confirm_cancel_waiting_pay_dialog",
+                )
+                viewModel.reduce(OnResetEdcPayResponse)
+                // The poll runs in the fragment's lifecycleScope rather than a composition scope,
+                // so it continues if this composable leaves the tree.
+                lifecycleScope.launch {
+                    viewModel.getEdcTransactionPayResult(
+                        payResponse.referenceNo
+                    )
+                }
+            } else {
+                // An inquiry that is still pending only counts while waitingPay is set. It closes
+                // the waiting dialogs, resubmits the payment, and then leaves the waiting state.
+                if (payResponse.isQrisInquiryPending() && uiState.waitingPay) {
+                    AppUtils.dismissDialogsByTag(
+                        context,
+                        childFragmentManager,
+                        "c",
+                        "confirm_cancel_waiting_pay_dialog"
+                    )
+                    resetPaymentStatus()
+                    viewModel.reduce(
+                        OnUpdateVelreMexSuccess(10)
+                    )
+                }
+            }
+
+        }
+        ReceiptMethodContent(
+            onRetry = {
+                viewModel.setLoading(true)
+            },
+            amountDue = paidAmount,
+            paidAmount = AmountUtils.valueOrZero(viewModel.paymentFormState.paidAmount),
+            invoiceCount = args.invoiceCount,
+            custName = args.customer.customerName,
+            custPhone = args.customer.customerPhoneNumber,
+            custEmail = args.customer.customerEmail,
+            failCallApi = AmountUtils.valueOrZero(viewModel.paymentFormState.paidAmount),
+            onPaidAmountChanged = { viewModel.setPaidAmount(it) },
+            isShowCustomerInfo = uiState.isShowCustomerInfo,
+            customerName = CustomerSection.resolveText(
+                label = BillScreens.getLabelRes(uiState.validateEvent),
+                context = requireContext()
+            ),
+            isErrorPaymentMethod = uiState.isErrorPaymentMethod,
+            customerPhoneNumber = CustomerSection.resolveText(
+                label = BillScreens.getLabelRes(uiState.validateEvent),
+                context = requireContext()
+            ),
+            paymentMethodName = uiState.paymentOptionSelected?.takeIf { it.isCashOther() }
+                ?.let { getString(StringIds.cash_payment) }
+                ?: uiState.paymentOptionSelected?.paymentOptionName.orEmpty(),
+            customerEmail = uiState.payNote.orEmpty(),
+            onPaidAmountFail = viewModel::setPaidAmount,
+            onLoaded = { payment -> onLoaded(payment) },
+            onNext = rememberDebouncedAction { showPayBillInfo() },
+            onPaymentClick = rememberDebouncedAction {
+                parentFragmentManager.popBackStack()
+            },
+            showOverLineCount = uiState.showOverLineCount,
+            onShowTermSelected = rememberDebouncedAction(
+                action = viewModel::showInstallmentTermDialog
+            ),
+            onSaveInboxAndPrintClick = rememberDebouncedAction {
+                viewModel.submitPayment(args.customer.customerId)
+            },
+            onCheckStatusClick = rememberDebouncedAction { onClosed() },
+            onCancelWaitingClick = rememberDebouncedAction { onAction() },
+            onReloadClick = rememberDebouncedAction {
+                viewModel.loadPaymentOptions(args.isFromNewSales())
+            },
+            isLoading = uiState.isLoading,
+            cardPaymentFlags = viewModel.isLoading(),
+            isError = isErrorRootView,
+            isErrorVisible = uiState.error != null,
+            errorMessage = {
+                ErrorContent(uiState.error)
+            },
+        )
+
+    }
+
+    @Composable
+    fun ErrorContent(
+        throwable: Throwable?
+    ) {
+        // A null throwable renders nothing, so the error slot stays empty.
+        throwable ?: return
+        val errorDisplay = CustomerSection.toErrorDisplay(this@ReceiptMethodFragment, requireContext(), throwable)
+        val title = errorDisplay.first
+        val description = errorDisplay.second
+        val imageRes = errorDisplay.third
+        val defaultError = errorDisplay.fourth
+
+        Box(
+            modifier = Modifier
+                .fillMaxWidth(),
+            contentAlignment = Alignment.TopStart
+        ) {
+            CommonUtils.showErrorState(
+                title = title,
+                description = description,
+                imageVector = ImageVector.vectorResource(imageRes),
+                imageSize = 132.dp,
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .padding(16.dp),
+                isRetryVisible = true,
+                showInetSetting = defaultError,
+                onRetryClick = rememberDebouncedAction { viewModel.setLoading(true) }
+            )
+        }
+    }
+
+
+    /**
+     * The result check runs in the view model's scope, so it outlives this fragment's view. The
+     * waiting state is left and the waiting and cancel-confirm dialogs are closed right away,
+     * without waiting for that result.
+     */
+    override fun onAction() {
+        viewModel.setLoading(true)
+        viewModel.run {
+            viewModelScope.launch {
+                this@run.checkErrorPaymentResult()
+            }
+        }
+        viewModel.reduce(OnUpdateEdcWaitingPay(10))
+        AppUtils.dismissDialogsByTag(
+            requireContext(),
+            childFragmentManager,
+            "c",
+            "confirm_cancel_waiting_pay_dialog",
+        )
+
+    }
+
+    /**
+     * Leaves the waiting state and asks the user to confirm. Only the positive button starts the
+     * inquiry check through onClosed; the negative button does nothing beyond dismissing.
+     */
+    override fun onConfirm(dialog: EdcErrorWithForceDialog) {
+        viewModel.setLoading(true)
+        viewModel.reduce(OnUpdateEdcWaitingPay(10))
+        val title = getString(R.string.confirm_check_paid_reaching_title)
+        val desc = getString(
+            R.string.confirm_check_paid_reaching_desc,
+            viewModel.uiState.value.edcRequest?.norvoDexName
+        )
+        val buttonPositiveText = getString(R.string.confirm_check_paid_reaching_button_positive)
+        val buttonNegativeText =
+            getString(R.string.confirm_check_paid_reaching_button_negative)
+        m_2.k0(
+            fragment = this,
+            title = title,
+            description = desc,
+            buttonPositiveText = buttonPositiveText,
+            buttonNegativeText = buttonNegativeText,
+            onPositiveButtonClicked = {
+                viewModel.setLoading(true)
+                onClosed()
+            },
+            onNegativeButtonClicked = {},
+            tag = "EdcConfirmManual"
+        )
+        dialog.dismiss()
+    }
+
+    override fun onMethodSelected(edcChoiceMethod: EdcChoiceMethod) {
+        viewModel.setLoading(true)
+        viewModel.onEdcChoiceSelected(edcChoiceMethod)
+    }
+
+    /**
+     * The inquiry check needs both the EDC request and its response; if either is null, closing
+     * does nothing.
+     */
+    override fun onClosed() {
+        val request: EdcPayRequest? = viewModel.uiState.value.edcRequest
+        val response: EdcPayResponse? = viewModel.uiState.value.edcPayResponse
+        if (request != null && response != null) {
+            viewModel.run {
+                viewModelScope.launch {
+                    this@run.checkInquiryPaymentResult(request, response)
+                }
+            }
+
+        }
+    }
+
+    override fun onCancel(dialog: EdcErrorWithForceDialog) {
+        viewModel.setLoading(true)
+        viewModel.reduce(OnUpdateEdcWaitingPay(10))
+        dialog.dismiss()
+    }
+
+    /**
+     * The customer is set on the loader before submitting, so the submission uses the customer
+     * from the arguments.
+     */
+    fun resetPaymentStatus() {
+        val salesNumber = args.customer.customerId
+        viewModel.salesLoader.customer.value = SalesUtils.toCustomerModel(args.customer)
+        viewModel.submitPayment(salesNumber)
+    }
+
+    override fun onLoaded(type: PaymentOptionDomain) {
+        // options with a merchant discount or fee are not applied here
+        if (type.hasMerchantDiscOrFee()) {
+            return
+        }
+        viewModel.setLoading(true)
+        viewModel.paymentFormState.selectedType.value =
+            50
+        viewModel.setPaymentOptionDetails(
+            optionId = type.paymentOptionId,
+            bankNo = type.paymentOptionBankNo,
+            name = type.paymentOptionName,
+            type = type.optionType
+        )
+        viewModel.reduce(
+            OnSelectedReceiptPaymentMethodName(
+                type
+            )
+        )
+        // Details and the selected name are set before the option is loaded by id, and the
+        // method-change event comes last.
+        viewModel.loadPaymentOptionById(id = type.paymentOptionId)
+        viewModel.reduce(OnPaymentMethodChange(type.paymentOptionName))
+    }
+
+    override fun onRetry2() {
+        viewModel.setLoading(true)
+    }
+
+    override fun onMethodSelected(method: EdcChoiceMethod, dialog: EdcErrorDialog) {
+        viewModel.onEdcChoiceSelected(method)
+        dialog.dismiss()
+
+    }
+
+
+
+    override fun onContentReady() {
+        // The callback is bound to viewLifecycleOwner, so it is removed when the view is destroyed
+        // and is not added twice when the view is recreated.
+        requireActivity().onBackPressedDispatcher.addCallback(
+            viewLifecycleOwner,
+            object : OnBackPressedCallback(true) {
+                // Back always pops the parent back stack instead of using the activity's default
+                // handling.
+                override fun handleOnBackPressed() {
+                    parentFragmentManager.popBackStack()
+                }
+            }
+        )
+
+        observeViewModel(viewModel)
+        AppUtils.listenFragmentResults(
+            parentFragmentManager,
+            viewLifecycleOwner,
+            arrayOf(
+                "fr_receipt_finish_payment_port",
+                "fr_success_qris_change_payment",
+                "fr_qris_paid_status",
+            )
+        ) { _, _ ->
+        }
+        fragmentInstance = this
+        // Only the first content load seeds the paid amount, in both the UI state and the form
+        // state, with the total bill, and loads the price type and outstanding invoices. Because
+        // firstLoad is a fragment field, it survives view recreation, so a later load only
+        // refreshes payment options and keeps amounts already entered.
+        if (firstLoad) {
+            val paidAmount = DateTimeHelpers.orZero(args.totalBill)
+
+            viewModel.reduce(
+                OnChangePaidAmount(
+                    paidAmount = paidAmount
+                )
+            )
+            val model = viewModel
+            model.paymentFormState.priceType =
+                SalesUtils.toPriceType(SalesUtils.toCustomerModel(args.customer))
+            viewModel.paymentFormState.paidAmount.value = paidAmount
+            viewModel.reduce(OnChangeOutstandingInvoices(args.receivableInvoices))
+            viewModel.loadPaymentOptions(args.isFromNewSales())
+            firstLoad = false
+        } else {
+            viewModel.loadPaymentOptions(args.isFromNewSales())
+
+        }
+
+
+    }
+
+    override fun onDataUnavailable() {
+    }
+
+    /**
+     * The QRIS flag and customer id are captured when the dialog is created, so confirming submits
+     * for the values current at that moment.
+     */
+    fun showPayBillInfo() {
+
+        if (!viewModel.isLoading()) return
+        val isQrisSubscriptionPayment = viewModel.uiState.value.isQrisPayment()
+        val customerId = args.customer.customerId
+        DomainUiUtils.showDialog(
+            childFragmentManager, "PayBillInformationDialog"
+        ) {
+            PayBillInformationDialog(
+                qrisPayment = isQrisSubscriptionPayment,
+                onPayInvoice = {
+                    viewModel.submitPayment(customerId)
+                },
+                onInformationBack = {}
+            )
+        }
+
+        viewModel.setLoading(false)
+    }
+
+
+}

@@ -1,0 +1,272 @@
+package receivable.ui
+
+import android.content.IntentFilter
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.compose.BackHandler
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.platform.ComposeView
+import androidx.core.os.bundleOf
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import app.base.BaseFragment
+import app.base.MultiActionReceiver
+import app.broker.BrokerCallback
+import app.compat.registerActivityReceiver
+import app.debug.FragmentArgumentReader
+import app.lambda2.FragmentMessenger
+import app.lifecycle.addFragmentListener
+import app.parcel2.SalesQrPublish
+import app.parcel2.SalesQrisModel
+import callback.ToggleListener
+import com.velsalia.mobile.receivable.viewmodel.ReceivableQrisViewModel
+import com.google.android.gms.measurement.internal.w_2
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.WriterException
+import logging.Log2
+import receivable.state.ReceivableQrisUiEvent
+import time.DateTime
+
+/**
+ * Shows the payment QR code built from the session's qrString, and publishes it to the broker
+ * automatically on the first load when auto-print is set.
+ */
+class ReceivableQrFragment : BaseFragment() {
+    /**
+     * Resolved on first access and then cached for the fragment's lifetime.
+     */
+    private val sessionLazy = lazy(FragmentArgumentReader(10, this))
+
+    private val viewModel: ReceivableQrisViewModel by viewModels()
+    /**
+     * Cleared at the end of the first onContentReady, so auto-print can fire at most once per
+     * fragment instance.
+     */
+    private var firstLoad = true
+
+    private var accessReceiver: MultiActionReceiver? = null
+
+    private val broker = FragmentMessenger(this)
+
+    /**
+     * Throws ClassCastException if the argument is not a SalesQrisModel.
+     */
+    fun getSessionData(): SalesQrisModel = sessionLazy.value as SalesQrisModel
+
+    override fun onContentReady() {
+        // Bound to viewLifecycleOwner, so the callback is removed together with the view.
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, QrisBackCallback(true))
+        val qrContent = getSessionData().qrString
+
+        try {
+            val barcodeEncoder = w_2(20)
+            // 240 by 240 is only a request, so the loops below take their size from the returned
+            // matrix.
+            val bitMatrix = barcodeEncoder.c(qrContent, BarcodeFormat.QR_CODE, 240, 240)
+
+            val width = bitMatrix.width
+            val height = bitMatrix.height
+            val pixels = IntArray(width * height)
+
+            // Render the QR matrix row by row into ARGB pixels
+            for (y in 0 until height) {
+                // Pixels are stored row by row, so (x, y) sits at y * width + x. For example, (3,
+                // 2) in a 240-wide matrix is index 483.
+                val offset = y * width
+
+                for (x in 0 until width) {
+                    pixels[offset + x] = if (bitMatrix.get(x, y)) {
+                        Color.BLACK
+                    } else {
+                        Color.WHITE
+                    }
+                }
+            }
+
+            val bitmap =
+                Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
+                    .apply {
+                        // The stride equals the width because the array has no padding between
+                        // rows.
+                        setPixels(pixels, 0, width, 0, 0, width, height)
+                    }
+            viewModel.handleEvent(ReceivableQrisUiEvent.OnUpdateBitmap(bitmap))
+        } catch (e: WriterException) {
+            e.printStackTrace()
+        }
+
+        if (firstLoad && getSessionData().isAutoPrint()) {
+            publishToBroker()
+        }
+
+        firstLoad = false
+    }
+
+
+    /**
+     * Both callers here rely on the default of true.
+     */
+    private fun publishToBroker(hasResend: Boolean = true) {
+        val k = SalesQrPublish(
+            saleId = getSessionData().salesInvoiceId,
+            referenceId = getSessionData().referenceId,
+            merchantName = getSessionData().branchName,
+            qrString = getSessionData().qrString,
+            transactionDate = DateTime.now(),
+            customerName = getSessionData().customerName,
+            cashierName = getSessionData().employeeName,
+            totalAmount = getSessionData().amount,
+            transactionMethodName = getSessionData().optionName,
+            merchantAddress = getSessionData().branchAddress
+        )
+
+        // The callback is assigned before openMenu, so it is already in place when the menu
+        // resolves.
+        broker.onResolved = BrokerCallback(viewModel, 16, k)
+        broker.openMenu(hasResend = hasResend)
+    }
+
+    /**
+     * The field is cleared only after a successful unregister.
+     */
+    private fun unregisterAccessReceiver() {
+        accessReceiver?.let {
+            try {
+                requireActivity().unregisterReceiver(it)
+                accessReceiver = null
+            } catch (e: IllegalArgumentException) {
+                Log2.d(e.message.toString())
+            }
+        }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        return ComposeView(requireContext()).apply {
+            setContent {
+                ComponentContent()
+            }
+        }
+    }
+
+    @Composable
+    private fun ComponentContent() {
+        val uiState by viewModel.uiState.collectAsStateWithLifecycle()
+
+        // Restarts whenever navigationEvent changes. The event is handled first and consumed only
+        // afterwards.
+        LaunchedEffect(uiState.navigationEvent) {
+            uiState.navigationEvent?.let { event ->
+                when (event) {
+                    ReceivableQrisNavigationEvent.Back -> back()
+                    ReceivableQrisNavigationEvent.Exit -> exitPayment()
+                    ReceivableQrisNavigationEvent.PublishToBroker -> publishToBroker()
+                }
+
+                viewModel.handleEvent(ReceivableQrisUiEvent.OnConsumeNavigationEvent)
+            }
+        }
+
+        // System back goes to the view model instead of calling back() directly.
+        BackHandler {
+            viewModel.handleEvent(ReceivableQrisUiEvent.OnBack)
+        }
+
+        when {
+            // Loading wins over error, and error wins over content.
+            uiState.isLoading -> {
+                DefaultLoading()
+            }
+
+            uiState.error != null -> {
+                DefaultError(
+                    message = uiState.error,
+                    errorType = uiState.errorType,
+                    onAction = { type ->
+                        viewModel.handleEvent(ReceivableQrisUiEvent.OnRetry(type))
+                    }
+                )
+            }
+
+            else -> {
+                ReceivableQrisContent(
+                    uiState = uiState,
+                    onEvent = viewModel::handleEvent
+                )
+            }
+        }
+    }
+
+    private fun exitPayment() {
+        // Sends displayHome with the invoice id under INVOICE_ID. back() sends displayHome with no
+        // data.
+        val salesInvoiceId = getSessionData().salesInvoiceId
+        sendMessageToActivity(
+            ActionMessage(
+                action = MainActivityListener.displayHome,
+                data = bundleOf(INVOICE_ID to salesInvoiceId)
+            )
+        )
+    }
+
+    private fun back() {
+        // Home is shown only after the dialog's done action fires, and dismissing the dialog keeps
+        // this screen.
+        BottomDialogFragment.open(
+            fm = childFragmentManager,
+            message = getString(2131953847),
+            description = getString(2131953305),
+            buttonText = getString(2131953704),
+            onDone = {
+                sendMessageToActivity(
+                    ActionMessage(
+                        action = MainActivityListener.displayHome
+                    )
+                )
+            }
+        )
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // The null check stops a second receiver from being registered while one is still held.
+        if (accessReceiver == null) {
+            accessReceiver = MultiActionReceiver(22, this).also {
+                activity?.registerActivityReceiver(
+                    it,
+                    IntentFilter("com.velsalia.mobile.receivable.access_updated")
+                )
+            }
+        }
+    }
+
+    override fun onStop() {
+        super.onStop()
+        unregisterAccessReceiver()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Registers on every resume. A host that is not a ToggleListener is passed as null.
+        requireActivity().addFragmentListener(
+            requireListenerHost() as? ToggleListener,
+            "onResume"
+        )
+    }
+
+    override fun onPause() {
+        super.onPause()
+        // Because of this call the receiver is gone from onPause on, so the later onStop finds
+        // nothing to unregister.
+        unregisterAccessReceiver()
+    }
+}

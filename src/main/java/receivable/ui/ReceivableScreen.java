@@ -1,0 +1,326 @@
+package receivable.ui;
+
+import android.content.Context;
+
+import androidx.compose.material.V_2;
+import androidx.compose.material.X_2;
+import androidx.compose.runtime.M0_2;
+import androidx.fragment.app.FragmentManager;
+
+import app.actions3.DispatchAction;
+import app.merge.ActionCallback;
+import app.sales.promo.ComposeScreens;
+import app.dispatch2.ActionDispatcher;
+import velremex.VelreMexDomain;
+import providers.ValueProvider;
+import app.data.receivable.PayReceivableAmount;
+import app.event.ShareState;
+import app.devices.AlertDialogKt;
+import reserve.actions.ReserveActionTask;
+import app.printer.config.ActionRunner;
+import app.util4.ShareUtils;
+import app.printer.ui.CustomerSection;
+import theme.ThemeColors;
+
+import com.velsalia.mobile.data.domain.DomainUiUtils;
+import com.velsalia.mobile.data.domain.SalesUtils;
+import com.velsalia.mobile.data.dto.PrintTemplate;
+import com.velsalia.mobile.data.source.remote.response.DradeMexResponse;
+import com.velsalia.mobile.domain.model.customer.ReceivableCustomer;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KFunction;
+
+import mw.E0_2;
+import mw.m0_2;
+
+import java.io.File;
+import java.math.BigDecimal;
+import java.util.List;
+
+/**
+ * Three behaviours chosen by kind: 0 builds the receivable share screen, 1 places kind 0 inside a
+ * material surface call, and any other value places kind 1 inside ThemeColors.Surface. So kind 2
+ * gives theme, then surface, then content.
+ */
+public final class ReceivableScreen implements Function2 {
+    public final int kind;
+    public final ReceivableShareFragment fragment;
+
+    public ReceivableScreen(ReceivableShareFragment shareFragment, int kind) {
+        this.kind = kind;
+        this.fragment = shareFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        final ReceivableShareFragment shareFragment = this.fragment;
+        switch (this.kind) {
+            case 0:
+                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+                // The body runs unless the low two bits of the changed mask equal 2 and
+                // composer.I() returns true.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.I()) {
+                    composer.W();
+                } else {
+                    final Context context = (Context) composer.m(x0.M_2.b);
+                    E0_2 stateFlow = shareFragment.getShareViewModel().state;
+                    final M0_2 uiState = androidx.compose.runtime.p_2.x(new m0_2(stateFlow), composer);
+                    composer.c0(1696455112);
+                    boolean fragmentChanged = composer.i(shareFragment);
+                    Object eventEffect = composer.R();
+                    androidx.compose.runtime.M_2 empty = androidx.compose.runtime.j_2.a;
+                    // A new SendEventCoroutine is built only when composer.i reports a change for
+                    // the fragment, or when the stored slot holds the empty marker. Otherwise the
+                    // stored instance is reused.
+                    if (fragmentChanged || eventEffect == empty) {
+                        eventEffect = new SendEventCoroutine(shareFragment, null);
+                        composer.n0(eventEffect);
+                    }
+                    Function2 eventHandler = (Function2) eventEffect;
+                    composer.t(false);
+                    androidx.compose.runtime.p_2.e(eventHandler, composer, unit);
+                    boolean loading;
+                    // The loading flag is the only argument that differs between these branches.
+                    // Each branch passes its own key to c0 before the shared call.
+                    if (((ShareState) uiState.getValue()).isLoading) {
+                        composer.c0(1050658712);
+                        loading = true;
+                    } else {
+                        composer.c0(1696462931);
+                        loading = false;
+                    }
+                    com.bumptech.glide.e.j(3072, 7, composer, null, null, null, loading);
+                    composer.t(false);
+                    if (((ShareState) uiState.getValue()).hasError) {
+                        final Throwable error = ((ShareState) uiState.getValue()).error;
+                        // One ShareActionLambda (kind 1) is shared by every error path below,
+                        // wrapped with a different ActionCallback or ActionRunner variant per
+                        // path.
+                        final ShareActionLambda shareActionLambda = new ShareActionLambda(shareFragment, 1);
+                        // Only when this check returns true do codes 1453 and 1485 get dedicated
+                        // dialogs. Any other code, or a false result, goes to handleThrowable,
+                        // using variant 22 or 23 respectively.
+                        if (com.google.common.util.concurrent.m_2.A(shareFragment, error, true)) {
+                            // Some server error codes have their own dialogs
+                            if (SalesUtils.getErrorCode(error) == 1453) {
+                                FragmentManager childFragmentManager = shareFragment.getChildFragmentManager();
+                                Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
+                                ComposeScreens.showErrorCode1453Dialog(childFragmentManager, shareFragment.s1(), new ActionCallback(shareActionLambda, 22));
+                            } else if (SalesUtils.getErrorCode(error) == 1485) {
+                                FragmentManager childFragmentManager = shareFragment.getChildFragmentManager();
+                                Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
+                                ComposeScreens.showErrorCode1485Dialog(childFragmentManager, shareFragment.s1(), new ActionCallback(shareActionLambda, 23));
+                            } else {
+                                shareFragment.handleThrowable(error, new ActionRunner(shareActionLambda, 22));
+                            }
+                        } else {
+                            shareFragment.handleThrowable(error, new ActionRunner(shareActionLambda, 23));
+                        }
+                    }
+                    composer.c0(1696470039);
+                    // The dialog tag is fixed, so the same tag is passed on every recomposition
+                    // while isAccessDenied stays true.
+                    if (((ShareState) uiState.getValue()).isAccessDenied) {
+                        FragmentManager childFragmentManager = shareFragment.getChildFragmentManager();
+                        Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
+                        composer.c0(1696478880);
+                        Object dismissAction = composer.R();
+                        // The dismiss callback is not keyed on the fragment. It is built once,
+                        // when the slot is empty, and reused afterwards.
+                        if (dismissAction == empty) {
+                            dismissAction = new ValueProvider(7, false);
+                            composer.n0(dismissAction);
+                        }
+                        Function0 onDismiss = (Function0) dismissAction;
+                        composer.t(false);
+                        DomainUiUtils.findOrCreateFragment(childFragmentManager, "titan_alert_access_receivable_denied_dialog", onDismiss);
+                    }
+                    composer.t(false);
+                    DradeMexResponse waResponse = ((ShareState) uiState.getValue()).dradeMexResponse;
+                    String customerLabel = "";
+                    // WhatsApp is sent only when a response exists, sendWhatsApp is true and
+                    // whatsAppRequest is non-null.
+                    if (waResponse != null && ((ShareState) uiState.getValue()).sendWhatsApp && ((ShareState) uiState.getValue()).whatsAppRequest != null && ((ShareState) uiState.getValue()).whatsAppRequest != null) {
+                        final String phoneNumber = ((ShareState) uiState.getValue()).phoneNumber;
+                        DradeMexResponse dradeMexResponse = ((ShareState) uiState.getValue()).dradeMexResponse;
+                        // A null access URL becomes "", so the message still formats, with an
+                        // empty link between head and tail.
+                        String url = dradeMexResponse != null ? dradeMexResponse.accessUrl : null;
+                        if (url == null) {
+                            url = "";
+                        }
+                        final String accessUrl = url;
+                        final String messageHead = ((ShareState) uiState.getValue()).messageHead;
+                        final String messageTail = ((ShareState) uiState.getValue()).messageTail;
+                        // Multi-outlet sessions use a different string resource. Both resources
+                        // take head, URL and tail in that order.
+                        String message = shareFragment.getSessionData().isMultiOutlet ? shareFragment.getString(2131955093, messageHead, accessUrl, messageTail) : shareFragment.getString(2131955092, messageHead, accessUrl, messageTail);
+                        Intrinsics.checkNotNull(message);
+                        ShareUtils.sendWhatsAppMessage(shareFragment, phoneNumber, message, new ShareActionLambda(shareFragment, 0));
+                    }
+                    File file = ((ShareState) uiState.getValue()).attachmentFile;
+                    composer.c0(1696536123);
+                    // Email requires both an attachment file and sendEmail. A file alone sends
+                    // nothing.
+                    if (file != null) {
+                        composer.c0(1696537430);
+                        if (((ShareState) uiState.getValue()).sendEmail) {
+                            final String email = ((ShareState) uiState.getValue()).email;
+                            PrintTemplate printTemplate = ((ShareState) uiState.getValue()).printTemplate;
+                            // A missing template or outlet name becomes "" rather than null in the
+                            // subject and body.
+                            String outletName = printTemplate != null ? printTemplate.getOutletName() : null;
+                            if (outletName == null) {
+                                outletName = "";
+                            }
+                            final String outletLabel = outletName;
+                            composer.c0(693810556);
+                            boolean fragmentChangedForEmail = composer.i(shareFragment);
+                            Object emailResult = composer.R();
+                            // Rebuilt on a fragment change or an empty slot. It receives the
+                            // result of the Gmail share.
+                            if (fragmentChangedForEmail || emailResult == empty) {
+                                emailResult = new ViewModelEventLambda(shareFragment, 0);
+                                composer.n0(emailResult);
+                            }
+                            Function1 onEmailResult = (Function1) emailResult;
+                            composer.t(false);
+                            ReceivableCustomer customer = shareFragment.getSessionData().customer;
+                            String customerName = customer != null ? customer.getCustomerName() : null;
+                            if (customerName != null) {
+                                customerLabel = customerName;
+                            }
+                            // A null or empty customer name falls back to a fixed string resource,
+                            // so the body never shows a blank name.
+                            if (customerLabel.length() == 0) {
+                                customerLabel = shareFragment.getString(2131955086);
+                                Intrinsics.checkNotNullExpressionValue(customerLabel, "getString(...)");
+                            }
+                            // The subject takes only the outlet label. The body takes the customer
+                            // label first, then the outlet label.
+                            String subject = shareFragment.getString(2131955082, outletLabel);
+                            Intrinsics.checkNotNullExpressionValue(subject, "getString(...)");
+                            String body = shareFragment.getString(2131955085, customerLabel, outletLabel);
+                            Intrinsics.checkNotNullExpressionValue(body, "getString(...)");
+                            ShareUtils.shareViaGmail(shareFragment, email, subject, body, file, new ShareActionLambda(shareFragment, 2), onEmailResult);
+                        }
+                        composer.t(false);
+                    }
+                    composer.t(false);
+                    androidx.compose.ui.m_2 modifier = androidx.compose.foundation.m_2.f(androidx.compose.ui.j_2.b, ((V_2) composer.m(X_2.a)).a(), app.canvas.H_2.a);
+                    String title = shareFragment.getString(2131954435);
+                    Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
+                    List items = ((ShareState) uiState.getValue()).items;
+                    BigDecimal totalAmount = ((ShareState) uiState.getValue()).totalAmount;
+                    // Only the first receivable supplies the option name. An empty list gives
+                    // null.
+                    PayReceivableAmount payReceivableAmount = (PayReceivableAmount) CollectionsKt.firstOrNull(shareFragment.getSessionData().receivables);
+                    String optionName = payReceivableAmount != null ? payReceivableAmount.getOptionName() : null;
+                    // The EDC payment is read separately for card number, approval code and
+                    // terminal ID. Each is null when there is no EDC payment.
+                    VelreMexDomain velreMexForCard = shareFragment.getSessionData().velreMex;
+                    String cardNumber = velreMexForCard != null ? velreMexForCard.getCardNumber() : null;
+                    VelreMexDomain velreMexForApproval = shareFragment.getSessionData().velreMex;
+                    String approveCode = velreMexForApproval != null ? velreMexForApproval.getApproveCode() : null;
+                    VelreMexDomain velreMexForTerminal = shareFragment.getSessionData().velreMex;
+                    String terminalId = velreMexForTerminal != null ? velreMexForTerminal.getTerminalId() : null;
+                    ReceivableCustomer screenCustomer = shareFragment.getSessionData().customer;
+                    String screenCustomerName = screenCustomer != null ? screenCustomer.getCustomerName() : null;
+                    String phone = ((ShareState) uiState.getValue()).phoneNumber;
+                    boolean hasPhoneError = ((ShareState) uiState.getValue()).hasPhoneError;
+                    String phoneErrorText = CustomerSection.resolveText(((ShareState) uiState.getValue()).phoneErrorMessage, context);
+                    String emailAddress = ((ShareState) uiState.getValue()).email;
+                    boolean hasEmailError = ((ShareState) uiState.getValue()).hasEmailError;
+                    String emailErrorText = CustomerSection.resolveText(((ShareState) uiState.getValue()).emailErrorMessage, context);
+                    composer.c0(1696592841);
+                    boolean popChanged = composer.i(shareFragment);
+                    Object popBackStackRef = composer.R();
+                    if (popChanged || popBackStackRef == empty) {
+                        // A function reference to onPopBackStack, rebuilt when the fragment
+                        // changes. It is cast to Function0 below and passed as the back action.
+                        popBackStackRef = new DispatchAction(0, shareFragment, ReceivableShareFragment.class, "onPopBackStack", "onPopBackStack()V", 0, 26);
+                        composer.n0(popBackStackRef);
+                    }
+                    KFunction popBackStack = (KFunction) popBackStackRef;
+                    composer.t(false);
+                    // isSaving and isCancelEnabled are read from the view model directly, not from
+                    // the collected ShareState.
+                    boolean isSaving = ((Boolean) shareFragment.getShareViewModel().isSaving.getValue()).booleanValue();
+                    boolean isCancelEnabled = ((Boolean) shareFragment.getShareViewModel().isCancelEnabled.getValue()).booleanValue();
+                    final Function0 onBack = (Function0) popBackStack;
+                    composer.c0(1696600214);
+                    boolean firstInputChanged = composer.i(shareFragment);
+                    Object firstInput = composer.R();
+                    if (firstInputChanged || firstInput == empty) {
+                        firstInput = new ViewModelEventLambda(shareFragment, 1);
+                        composer.n0(firstInput);
+                    }
+                    Function1 onFirstInput = (Function1) firstInput;
+                    composer.t(false);
+                    composer.c0(1696594925);
+                    boolean secondInputChanged = composer.i(shareFragment);
+                    Object secondInput = composer.R();
+                    if (secondInputChanged || secondInput == empty) {
+                        secondInput = new ViewModelEventLambda(shareFragment, 2);
+                        composer.n0(secondInput);
+                    }
+                    Function1 onSecondInput = (Function1) secondInput;
+                    composer.t(false);
+                    composer.c0(1696633410);
+                    // The non-short-circuit | runs all three change checks every time. The task is
+                    // rebuilt if the fragment, the state holder or the context changed.
+                    boolean submitChanged = composer.i(shareFragment) | composer.g(uiState) | composer.i(context);
+                    Object submitTask = composer.R();
+                    if (submitChanged || submitTask == empty) {
+                        submitTask = new ReserveActionTask(shareFragment, context, uiState, 25);
+                        composer.n0(submitTask);
+                    }
+                    Function0 onSubmit = (Function0) submitTask;
+                    composer.t(false);
+                    composer.c0(1696606462);
+                    // Keyed on fragment and context only. The state holder is not part of this
+                    // key.
+                    boolean actionChanged = composer.i(shareFragment) | composer.i(context);
+                    Object actionDispatcher = composer.R();
+                    if (actionChanged || actionDispatcher == empty) {
+                        actionDispatcher = new ActionDispatcher(shareFragment, 18, context);
+                        composer.n0(actionDispatcher);
+                    }
+                    Function2 onAction = (Function2) actionDispatcher;
+                    composer.t(false);
+                    // Argument order must match SendReportSheet exactly: phone fields precede
+                    // email fields, and the callbacks follow in back, first input, second input,
+                    // submit, action order.
+                    AlertDialogKt.SendReportSheet(modifier, title, items, totalAmount, optionName, cardNumber, approveCode, terminalId, screenCustomerName, phone, hasPhoneError, phoneErrorText, emailAddress, hasEmailError, emailErrorText, onBack, onFirstInput, onSecondInput, onSubmit, onAction, null, isSaving, isCancelEnabled, null, null, composer, 0, 0, 0, 26214400);
+                }
+                return unit;
+            case 1:
+                androidx.compose.runtime.o surfaceComposer = (androidx.compose.runtime.o) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && surfaceComposer.I()) {
+                    surfaceComposer.W();
+                } else {
+                    // Wraps a new kind 0 instance, so the screen content is drawn on the colour
+                    // read from X_2.a.
+                    androidx.compose.material.m_2.m(null, null, ((V_2) surfaceComposer.m(X_2.a)).a(), 0L, null, 0.0f, Y.h_2.b(surfaceComposer, -1161739278, new ReceivableScreen(shareFragment, 0)), surfaceComposer, 1572864, 59);
+                }
+                return unit;
+            default:
+                androidx.compose.runtime.o themeComposer = (androidx.compose.runtime.o) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && themeComposer.I()) {
+                    themeComposer.W();
+                } else {
+                    // The outermost layer. Wraps a new kind 1 instance, which in turn wraps kind
+                    // 0.
+                    ThemeColors.Surface(null, false, null, Y.h_2.b(themeComposer, 880258230, new ReceivableScreen(shareFragment, 1)), themeComposer, 3072, 7);
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,101 @@
+package receivable.ui;
+
+import app.event.QrisExitEvent;
+import app.receivable.print.DelegatingFunction;
+import app.receivable.print.QrisStateRunnable;
+import app.receivable.print.ReceivableQrisHandler;
+import app.ui.compose.ComposeMessageDialog;
+import app.ui.compose.DialogFactory;
+import app.ui.compose2.WorkUtils;
+import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
+import com.velsalia.mobile.domain.model.sales.create.SalesSimulateQrisRequest;
+import com.velsalia.mobile.receivable.viewmodel.ReceivableQrisViewModel;
+
+import java.math.BigDecimal;
+
+/**
+ * Actions for ReceivableQrFragment, chosen by classId. Cases 1 and 2 both send QrisExitEvent.
+ */
+public final class SimulateQrisAction implements Ru.a_2 {
+	public final int classId;
+	public final ReceivableQrFragment fragment;
+
+	public SimulateQrisAction(ReceivableQrFragment receivableQrFragment, int i) {
+		this.classId = i;
+		this.fragment = receivableQrFragment;
+	}
+
+	@Override
+	public final Object a() {
+		switch (classId) {
+			case 0:
+				DialogFactory dialogFactory = ComposeMessageDialog.Companion;
+				ReceivableQrFragment receivableQrFragment = this.fragment;
+				ComposeMessageDialog newAlertDialog = DialogFactory.newAlertDialog(dialogFactory, null, null, null, null,
+					receivableQrFragment.M0(2131954423), receivableQrFragment.M0(2131952292), receivableQrFragment.M0(2131953242),
+					null, null, null, null, null, false, 16271);
+				// On confirm, DialogActionRunner's default case runs: it sends QrisExitEvent and
+				// then closes this dialog with y1.
+				newAlertDialog.onConfirm = new DialogActionRunner(receivableQrFragment, newAlertDialog, 1);
+				return newAlertDialog;
+			case 1:
+				this.fragment.getViewModel().handleEvent(QrisExitEvent.INSTANCE);
+				return Fu.n_2.a;
+			case 2:
+				this.fragment.getViewModel().handleEvent(QrisExitEvent.INSTANCE);
+				return Fu.n_2.a;
+			case 3:
+				this.fragment.publishToBroker(false);
+				return Fu.n_2.a;
+			default:
+				// The request is built from the session id and amount. Both must be non-null, and
+				// they are checked before the request is built.
+				ReceivableQrFragment receivableQrFragment2 = this.fragment;
+				ReceivableQrisViewModel viewModel = receivableQrFragment2.getViewModel();
+				String id = receivableQrFragment2.getSessionData().getId();
+				BigDecimal amount = receivableQrFragment2.getSessionData().getAmount();
+				Su.k_2.f(id, "id");
+				Su.k_2.f(amount, "amount");
+				SalesSimulateQrisRequest request = new SalesSimulateQrisRequest(id, amount);
+				// Nothing happens until subscribe below. The use-case result is only a source
+				// until then.
+				mu.e source = viewModel.simulateSalesQrisUseCase.invoke(request);
+				ReceivableQrisHandler successHandler = new ReceivableQrisHandler(viewModel, 2);
+				DelegatingFunction delegatingFunction = new DelegatingFunction(24, successHandler);
+				ru.b_2 emptyAction = ru.d_2.b;
+				QrisStateRunnable qrisStateRunnable = new QrisStateRunnable(viewModel, 1);
+				ReceivableQrisHandler handler3 = new ReceivableQrisHandler(viewModel, 3);
+				DelegatingFunction delegatingFunction25 = new DelegatingFunction(25, handler3);
+				ReceivableQrisHandler handler5 = new ReceivableQrisHandler(viewModel, 5);
+				DelegatingFunction delegatingFunction26 = new DelegatingFunction(26, handler5);
+				// The handlers from cases 3 and 5 go into the observer. The case-2 handler and
+				// emptyAction go into the tu.e wrapper, and qrisStateRunnable is attached through
+				// xu.k_2.
+				tu.f observer = new tu.f(delegatingFunction25, delegatingFunction26);
+				try {
+					xu.k_2 wrappedObserver = new xu.k_2(observer, qrisStateRunnable);
+					try {
+						source.m(new tu.e(wrappedObserver, delegatingFunction, emptyAction));
+					} catch (NullPointerException e) {
+						throw e;
+					} catch (Throwable th) {
+						ExpenseScreensKt.throwIfFatal(th);
+						Uu.a_2.D0(th);
+						NullPointerException nullPointerException = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
+						nullPointerException.initCause(th);
+						throw nullPointerException;
+					}
+				} catch (NullPointerException e2) {
+					throw e2;
+				} catch (Throwable th2) {
+					throw WorkUtils.toNullPointerException(th2, th2, "Actually not, but can't throw other exceptions due to RS", th2);
+				}
+				ou.b_2 compositeDisposable = viewModel.compositeDisposable;
+				Su.k_2.g(compositeDisposable, "compositeDisposable");
+				// The observer is added to the view model's compositeDisposable after the
+				// subscription, so it is held with that view model's other subscriptions.
+				compositeDisposable.d(observer);
+				return Fu.n_2.a;
+		}
+	}
+}

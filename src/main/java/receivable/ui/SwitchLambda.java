@@ -1,0 +1,645 @@
+package receivable.ui;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+import android.widget.Button;
+
+import androidx.compose.runtime.M0_2;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import app.base.BaseFragment;
+import app.continuation.ContinuationLambda;
+import app.edc3.EdcPayResponse;
+import app.edc3.ErrorEdcArg;
+import app.employee.ui.ConfirmPinUpdatePriceDialog;
+import app.employee.ui.DiscountDialogFragment;
+import app.employee.ui.EditPriceDialog;
+import app.employee.ui.EmployeeSelectDialog;
+import app.employee.ui.ReduceBillAuthFragment;
+import app.event.OnConfirmReceivableRevoke;
+import app.event.ReceiptMethodUiState;
+import app.event.ReceivableListUiState;
+import app.model.AppContextHolder;
+import app.orderdetail.ContentFragment;
+import app.parcel9.PaymentOptionDomain;
+import app.pin2.EditPinDialog;
+import app.printing.label.LabelShape;
+import app.receivable.print.SyncReceivableLambda;
+import app.receivable.port.ActivityResultHandler;
+import app.receivable.port.ReceivableActionProvider;
+import app.receivable.port.ReceivableListLandFragment;
+import app.receivable.port.ReceivableListPortFragment;
+import app.report.pdf.CancelledProductReportPdf;
+import app.returns.ui.ReturnDetailFragment;
+import app.salesreport.TransactionHistoryEntry;
+import app.sales.args.ReceiptProcessArg;
+import app.sales.table.ReceivableDialogFragment;
+import app.sales.ui3.ReceiptFailureConfirmAction;
+import app.sales.ui3.ReceivableActionHandler;
+import app.sales.ui3.SalesFragment;
+import app.settings3.StoreType;
+import app.shift.detail2.AppUtils;
+import app.tablearea.InputTableAreaModel;
+import app.text.StringUtils;
+import app.transactionhistory.salesinvoice.SalesInvoiceDetailFragment;
+import app.transactionhistory.ui.ReExportFragment;
+import app.transactionhistory4.TransactionHistoryListFragment;
+import app.ui.compose.ComposeMessageDialog;
+import app.ui.compose.DialogFactory;
+import app.ui.compose.TitanApproveDialog;
+import app.version.AppVersion;
+import app.database.adapters.FdsDao;
+import app.printer.ui.CustomerSection;
+import app.printer.ui.SharedUiUtils;
+
+import com.velsalia.mobile.commons.util.exception.ClientErrorException;
+import com.velsalia.mobile.component.appbars.DialogAppBarLayout;
+import com.velsalia.mobile.data.domain.DomainUiUtils;
+import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+import com.velsalia.mobile.data.dto.printer.PrinterJobByDateRequest;
+import com.velsalia.mobile.database.entities.category.CategoryListResponse;
+import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
+import com.velsalia.mobile.database.entities.item.ItemListResponseModel;
+import com.velsalia.mobile.database.entities.sales.SalesInvoiceDetailResponse;
+import com.velsalia.mobile.domain.model.customer.CustomerOutstandingDomain;
+import com.velsalia.mobile.domain.model.customer.ReceivableCustomer;
+import com.velsalia.mobile.domain.model.edc.EdcChoiceMethod;
+import com.velsalia.mobile.domain.model.employee.Employee;
+import com.velsalia.mobile.employee.databinding.DialogConfirmPinUpdatePriceBinding;
+import com.velsalia.mobile.employee.ui.portrait.EmployeeShiftListActivity;
+import com.velsalia.mobile.kitchen_display.ui.category.CategorySelectViewModel;
+import com.velsalia.mobile.print.ui.delete_queue.DeleteQueueViewModel;
+import com.velsalia.mobile.receivable.viewmodel.ReceivableListViewModel;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.BuildersKt;
+
+import java.math.BigDecimal;
+import java.math.BigInteger;
+import java.math.RoundingMode;
+import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+import compat.ContextCompatIcons;
+import config.ConfigHolder;
+import confirm.ConfirmDialogFragment;
+import currency.CurrencyFormatter;
+import history.ReExportListener;
+import landscape.ReceiptMethodLandFragment;
+import launcher.IntentAction;
+import navigation.DeleteSurroundingHelper;
+import pin.PinDialogFactory;
+import app.session.SessionManager;
+import util.DensityUtil;
+
+// Several unrelated callbacks share this class; $kind selects which one runs.
+public final class SwitchLambda implements Function0 {
+
+    /**
+     * Picks the branch of invoke(). Each kind expects its own types in target and payload, and a
+     * mismatch fails with ClassCastException at that branch's cast.
+     */
+    public final int $kind;
+    public final Object target;
+    public final Object payload;
+
+    /**
+     * Kind 6: target is the client error and payload the sales fragment, as the case 6 casts
+     * require.
+     */
+    public SwitchLambda(ClientErrorException clientError, SalesFragment salesFragment) {
+        this.$kind = 6;
+        this.target = clientError;
+        this.payload = salesFragment;
+    }
+
+    /**
+     * The caller must pair kind with the target and payload types that the matching branch casts
+     * to.
+     */
+    public SwitchLambda(Object target, int kind, Object payload) {
+        this.$kind = kind;
+        this.target = target;
+        this.payload = payload;
+    }
+
+    /**
+     * Kind 2 stores the response in payload and the fragment in target, the reverse of the
+     * argument order. Case 2 reads them that way, so the two must change together.
+     */
+    public SwitchLambda(EdcPayResponse response, ReceiptMethodFragment fragment) {
+        this.$kind = 2;
+        this.payload = response;
+        this.target = fragment;
+    }
+
+    /**
+     * Most kinds return Unit. Kinds 2, 6, 23 and 27 return a value of their own that the caller
+     * receives instead.
+     */
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        switch (this.$kind) {
+            case 0: {
+                ComposeMessageDialog dialog = (ComposeMessageDialog) this.payload;
+                ((ReceiptMethodFragment) this.target).getViewModel().setLoading(true);
+                dialog.y1(false, false);
+                DateTimeHelpers.startActivityFromFragment(dialog,
+                        "com.velsalia.mobile.home.ui.portrait.HomeActivity",
+                        new Components(7));
+                // A detached dialog has no activity, so getActivity() can be null and then nothing
+                // is finished.
+                Activity activity = dialog.getActivity();
+                if (activity != null) {
+                    activity.finish();
+                }
+                return unit;
+            }
+            case 1: {
+                ReceivableDialogFragment dialog = (ReceivableDialogFragment) this.payload;
+                ((ReceiptMethodFragment) this.target).getViewModel().setLoading(true);
+                dialog.y1(false, false);
+                return unit;
+            }
+            case 2: {
+                EdcPayResponse response = (EdcPayResponse) this.payload;
+                ReceiptMethodFragment fragment = (ReceiptMethodFragment) this.target;
+                String quotedError = response.getQuotedErrorMessage();
+                // The EDC method is read from the UI state when the callback runs, not when it was
+                // built.
+                EdcChoiceMethod method = ((ReceiptMethodUiState) fragment.getViewModel().uiState.getValue()).edcChoiceMethod;
+                return DeleteSurroundingHelper.send(new ErrorEdcArg(quotedError, method));
+            }
+            case 3: {
+                DiscountDialogFragment dialog = (DiscountDialogFragment) this.payload;
+                ((SalesFragment) this.target).getViewModel().actionQueue.clear();
+                dialog.y1(false, false);
+                return unit;
+            }
+            case 4: {
+                ContentFragment contentFragment = (ContentFragment) this.target;
+                SalesFragment salesFragment = (SalesFragment) this.payload;
+                contentFragment.y1(false, false);
+                // The customer check runs only after the content dialog has been dismissed.
+                salesFragment.checkCustomerStatus(new ReceivableActionHandler(salesFragment, 2));
+                return unit;
+            }
+            case 5: {
+                ConfirmDialogFragment confirmDialog = (ConfirmDialogFragment) this.target;
+                SalesFragment salesFragment = (SalesFragment) this.payload;
+                confirmDialog.y1(false, false);
+                salesFragment.navigateToHome();
+                return unit;
+            }
+            case 6: {
+                ClientErrorException clientError = (ClientErrorException) this.target;
+                String joinedMessages = StringUtils.join(StringUtils
+                        .split(clientError.message, "."), " ");
+                SalesFragment salesFragment = (SalesFragment) this.payload;
+                String title = salesFragment.getString(R.string.title_receipt_failure);
+                String receiptConfirmOk = salesFragment.getString(R.string.receipt_confirm_ok);
+
+                Boolean isError = Boolean.TRUE;
+                DialogFactory dialogFactory2 = ComposeMessageDialog.dialogFactory;
+                String errorMessage = clientError.message;
+                String supportingMessage = errorMessage;
+                // The failure dialog is built here but not shown. The caller gets it back and
+                // decides when to display it.
+                ComposeMessageDialog x10 = DialogFactory.newAlertDialog(dialogFactory2, null, null, null, null, title, errorMessage, receiptConfirmOk, null, null, isError, supportingMessage, joinedMessages, false, 9103);
+                // The confirm action is attached before returning, so it is in place whenever the
+                // dialog is shown.
+                x10.onConfirm = new ReceiptFailureConfirmAction(x10, salesFragment);
+
+                return x10;
+            }
+            case 7: {
+                Button button = (Button) this.payload;
+                SalesFragment salesFragment = (SalesFragment) this.target;
+                // The counter grows on every call, and the button is relabelled and re-enabled
+                // each time.
+                salesFragment.getViewModel().clickCount++;
+                String label = salesFragment.L0().getString(
+                        R.string.page_distribution_button_caption);
+                button.setText(label);
+                button.setEnabled(true);
+                return unit;
+            }
+            case 8: {
+                M0_2 uiStateState = (M0_2) this.payload;
+                ReceivableListUiState state = (ReceivableListUiState) uiStateState.getValue();
+                ReceivableListLandFragment receivableListLandFragment = (ReceivableListLandFragment) this.target;
+
+                String message;
+                int iconSize;
+                int iconRes;
+                int colorRes;
+
+                // With no invoice selected, a warning toast shows the state's error text and every
+                // other check is skipped.
+                if (NumberingHelpers.isZero(((ReceivableListUiState) receivableListLandFragment
+                        .getViewModel().uiState.getValue()).selectedInvoiceCount)) {
+
+                    Context context = receivableListLandFragment.s1();
+                    message = CustomerSection.resolveText(state.errorCheckedMessage, context);
+                    iconSize = DensityUtil.dpToPx(64 * Resources.getSystem().getDisplayMetrics().density);
+                    iconRes = R.drawable.ic_warning;
+                    colorRes = 2131099837;
+                } else {
+                    BigDecimal totalBill = ((ReceivableListUiState) receivableListLandFragment
+                            .getViewModel().uiState.getValue()).totalBillChecked;
+                    BigDecimal maxLimit = AppVersion.limit12;
+                    // A total equal to the limit passes. Only a strictly larger total is rejected.
+                    if (totalBill.compareTo(maxLimit) <= 0) {
+
+                        Iterable<CustomerOutstandingDomain> invoices =
+                                ((ReceivableListUiState) receivableListLandFragment
+                                        .getViewModel().uiState.getValue())
+                                        .customerOutstandingInvoices;
+                        boolean hasCheckedInstallment = false;
+                        // An empty collection is skipped without iterating. Any other Iterable is
+                        // scanned until the first invoice that is both installment-term and
+                        // checked.
+                        if (!(invoices instanceof Collection)
+                                || !((Collection<?>) invoices).isEmpty()) {
+                            Iterator<CustomerOutstandingDomain> iterator = invoices.iterator();
+                            while (iterator.hasNext()) {
+                                CustomerOutstandingDomain customerOutstandingDomain = iterator
+                                        .next();
+                                if (customerOutstandingDomain.isInstallmentTerm() &&
+                                        customerOutstandingDomain.isChecked()) {
+                                    hasCheckedInstallment = true;
+                                    break;
+                                }
+                            }
+                        }
+
+                        // Any checked installment-term invoice stops the flow at the alert dialog,
+                        // and no receipt is started.
+                        if (hasCheckedInstallment) {
+                            FragmentManager fm = receivableListLandFragment.getChildFragmentManager();
+                            Intrinsics.checkNotNullExpressionValue(fm, "getChildFragmentManager(...)");
+                            ReceivableActionProvider receivableActionProvider = new ReceivableActionProvider(receivableListLandFragment, 0);
+
+                            DomainUiUtils.findOrCreateFragment(fm,
+                                    "titan_alert_installment_term_dialog",
+                                    receivableActionProvider);
+                            return unit;
+                        }
+
+                        receivableListLandFragment.getViewModel();
+                        ConfigHolder settings = SessionManager.settings;
+                        // When not initialized, a SyncReceivableLambda is handed to the view
+                        // model's scope and the customer search opens instead of the receipt
+                        // screen.
+                        if (!CancelledProductReportPdf.isInitialized()) {
+                            ReceivableListViewModel viewModel = receivableListLandFragment.getViewModel();
+                            BuildersKt.C(AppContextHolder.viewModelScope(viewModel), null,
+                                    null, new SyncReceivableLambda(viewModel, null), 3);
+                            ReceivableCustomer customer = state.customer;
+                            // Without a customer, the search receives a null id.
+                            Long customerId = customer != null ? Long.valueOf(customer.getCustomerId()) : null;
+                            ReceivableActionProvider receivableActionProvider2 = new ReceivableActionProvider(receivableListLandFragment, 1);
+                            receivableListLandFragment.showCustomerSearch(customerId, receivableActionProvider2);
+                            return unit;
+                        }
+
+                        // Each missing customer field becomes empty text, so the receipt customer
+                        // gets no null strings. Without a customer, all four strings are empty.
+                        long customerId2 = ExpenseScreensKt.unboxOrZero(state.customer != null
+                                ? Long.valueOf(state.customer.getCustomerId())
+                                : null);
+                        ReceivableCustomer customer2 = state.customer;
+                        String customerNo = null;
+                        if (customer2 != null) {
+                            customerNo = customer2.getCustomerNo();
+                        }
+                        if (customerNo == null) {
+                            customerNo = "";
+                        }
+                        String customerName = null;
+                        if (customer2 != null) {
+                            customerName = customer2.getCustomerName();
+                        }
+                        if (customerName == null) {
+                            customerName = "";
+                        }
+                        String customerEmail = null;
+                        if (customer2 != null) {
+                            customerEmail = customer2.getCustomerEmail();
+                        }
+                        if (customerEmail == null) {
+                            customerEmail = "";
+                        }
+                        String phone = null;
+                        if (customer2 != null) {
+                            phone = customer2.getCustomerPhoneNumber();
+                        }
+                        if (phone == null) {
+                            phone = "";
+                        }
+
+                        ReceivableCustomer receiptCustomer = new ReceivableCustomer(customerId2,
+                                customerNo, customerName, phone, customerEmail,
+                                false);
+
+                        // Only checked invoices go into the receipt, in the order of the state's
+                        // list.
+                        List<CustomerOutstandingDomain> checkedInvoices = new ArrayList<>();
+                        Iterator<CustomerOutstandingDomain> checkedIter = state
+                                .customerOutstandingInvoices.iterator();
+                        while (checkedIter.hasNext()) {
+                            CustomerOutstandingDomain customerOutstandingDomain = checkedIter.next();
+                            if (customerOutstandingDomain.isChecked()) {
+                                checkedInvoices.add(customerOutstandingDomain);
+                            }
+                        }
+
+                        ReceiptProcessArg args = new ReceiptProcessArg(
+                                receiptCustomer,
+                                checkedInvoices,
+                                state.totalBillChecked,
+                                state.selectedInvoiceCount,
+                                false,
+                                null);
+                        Fragment fragment = new ReceiptMethodLandFragment();
+                        fragment.setArguments(SharedUiUtils.bundleOf(new Pair<>("arg_receipt_data_land", args)));
+                        FragmentManager fragmentManager = receivableListLandFragment.getParentFragmentManager();
+                        AppUtils.replaceFragment(fragment, fragmentManager, R.id.fr_sales_success_container, false, null, 24);
+                        return unit;
+                    }
+                    // The limit is formatted with RoundingMode.DOWN, so for a positive limit the
+                    // message never shows a figure above the real one.
+                    String resolvedErrorMessage = receivableListLandFragment.getString(R.string.receivable_error_total_bill_limit_exceeded, CurrencyFormatter.INSTANCE.format(maxLimit, RoundingMode.DOWN));
+                    message = resolvedErrorMessage;
+                    Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
+                    iconSize = DensityUtil.dpToPx(64 * Resources.getSystem().getDisplayMetrics().density);
+                    iconRes = R.drawable.ic_cross;
+                    colorRes = 2131099678;
+                }
+
+                // Both failure paths end in this toast. Only the text, icon and colour differ.
+                BaseFragment.showIconToast(receivableListLandFragment,
+                        message,
+                        iconRes,
+                        3,
+                        colorRes,
+                        false,
+                        iconSize, 0L, 976);
+
+                return unit;
+            }
+            case 9: {
+                ComposeMessageDialog composeMessageDialog2 = (ComposeMessageDialog) this.payload;
+                ReceivableListLandFragment receivableListLandFragment = (ReceivableListLandFragment) this.target;
+                // The revoke event reaches the view model before the dialog closes and the
+                // landscape home activity starts.
+                receivableListLandFragment.getViewModel().reduce(new OnConfirmReceivableRevoke());
+                composeMessageDialog2.y1(false, false);
+                DateTimeHelpers.startActivityFromFragment(composeMessageDialog2,
+                        "com.velsalia.mobile.home.ui.landscape.HomeActivity", new ActivityResultHandler(receivableListLandFragment, 1));
+                Activity activity = composeMessageDialog2.getActivity();
+                if (activity != null) {
+                    activity.finish();
+                }
+                return unit;
+            }
+            case 10: {
+                ((ReceivableListPortFragment) this.target).getViewModel().reduce(new OnConfirmReceivableRevoke());
+                ComposeMessageDialog composeMessageDialog = (ComposeMessageDialog) this.payload;
+                composeMessageDialog.y1(false, false);
+                // Same hand-off as kind 9, but this one opens the portrait home activity.
+                DateTimeHelpers.startActivityFromFragment(composeMessageDialog,
+                        "com.velsalia.mobile.home.ui.portrait.HomeActivity", new IntentAction(2));
+
+                Activity activity = composeMessageDialog.getActivity();
+                if (activity != null) {
+                    activity.finish();
+                }
+
+                return unit;
+            }
+            case 11: {
+                com.google.android.gms.measurement.internal.z_2 entryFactory =
+                        SalesInvoiceDetailFragment.Companion;
+                Long id = (Long) this.payload;
+                SalesInvoiceDetailFragment salesInvoiceDetailFragment = (SalesInvoiceDetailFragment)
+                        this.target;
+                salesInvoiceDetailFragment.loadDetail(id);
+                return unit;
+            }
+            case 12: {
+                com.google.android.gms.measurement.internal.z_2 entryFactory =
+                        SalesInvoiceDetailFragment.Companion;
+                SalesInvoiceDetailResponse salesInvoiceDetailResponse = (SalesInvoiceDetailResponse)
+                        this.target;
+                Long invoiceId = salesInvoiceDetailResponse.getInvoice().getId();
+                // The invoice may have no id, and then no detail load happens.
+                if (invoiceId != null) {
+                    SalesInvoiceDetailFragment salesInvoiceDetailFragment2 = (SalesInvoiceDetailFragment)
+                            this.payload;
+                    salesInvoiceDetailFragment2.loadDetail(invoiceId);
+                }
+                return unit;
+            }
+            case 13: {
+                EmployeeSelectDialog employeeSelectDialog = (EmployeeSelectDialog) this.target;
+                Employee selectedEmployee = (Employee) this.payload;
+                // The selection is reported before the dialog closes.
+                employeeSelectDialog.onSelected.invoke(selectedEmployee.getId());
+                employeeSelectDialog.y1(false, false);
+                return unit;
+            }
+            case 14: {
+                EditPriceDialog editPriceDialog = (EditPriceDialog) this.target;
+                BigDecimal newPrice = (BigDecimal) this.payload;
+                Function1<BigDecimal, Unit> function1 = editPriceDialog.onSaveCallback;
+                // The save callback is optional. The dialog closes whether or not one is set.
+                if (function1 != null) {
+                    function1.invoke(newPrice);
+                }
+                editPriceDialog.y1(false, false);
+                return unit;
+            }
+            case 15: {
+                ReduceBillAuthFragment fragment = (ReduceBillAuthFragment) this.target;
+                // Only the employee id is passed on, then the fragment closes.
+                fragment.onSuccessCallback.invoke(((Employee) this.payload).getId());
+                fragment.y1(false, false);
+                return unit;
+            }
+            case 16: {
+                com.google.android.gms.measurement.internal.w_2 companion = ConfirmPinUpdatePriceDialog.Companion;
+                DialogConfirmPinUpdatePriceBinding binding = (DialogConfirmPinUpdatePriceBinding) this.target;
+                // 8 is View.GONE: the section is toggled between hidden and shown.
+                boolean collapsed = binding.container.getVisibility() == 8;
+
+                // Each call flips the state. A hidden container becomes shown with the down
+                // chevron, and a shown one becomes hidden with the up chevron.
+                int targetIconRes = collapsed
+                        ? R.drawable.ic_chevron_down_white
+                        : R.drawable.ic_chevron_up;
+
+                // 0 is View.VISIBLE.
+                int targetVisibility = collapsed ? 0 : 8;
+
+                Drawable iconDrawable = ContextCompatIcons.getDrawable(
+                        ((ConfirmPinUpdatePriceDialog) this.payload).s1(),
+                        targetIconRes);
+
+                binding.secondTextView.setCompoundDrawablesWithIntrinsicBounds(null, null, iconDrawable, null);
+                binding.container.setVisibility(targetVisibility);
+
+                return unit;
+            }
+            case 17: {
+                ((Function1) this.target).invoke((LabelShape) this.payload);
+                return unit;
+            }
+            case 18: {
+                ((Function1) this.target).invoke((Bitmap) this.payload);
+                return unit;
+            }
+            case 19: {
+                Long responseId = (Long) this.payload;
+                ReturnDetailFragment fragment = (ReturnDetailFragment) this.target;
+                fragment.loadReturn(responseId);
+                return unit;
+            }
+            case 20: {
+                KProperty[] delegates = EmployeeShiftListActivity.delegates;
+                ((TitanApproveDialog) this.target).y1(false, false);
+                EmployeeShiftListActivity activity = (EmployeeShiftListActivity) this.payload;
+
+                // An active session loads the report directly. Otherwise a PIN dialog is shown,
+                // and its listener carries the activity onward.
+                if (SessionManager.session.active) {
+                    activity.loadEmployeeReport();
+                } else {
+                    EditPinDialog newInstance = PinDialogFactory.newInstance(1);
+                    // The listener is set before the dialog is handed to the fragment manager.
+                    newInstance.pinListener = new ContinuationLambda(activity, 7, newInstance);
+
+                    FragmentManager fragmentManager = activity.getSupportFragmentManager();
+                    Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
+                    com.google.common.util.concurrent.l.e0(newInstance, fragmentManager, newInstance.g0);
+                }
+                return unit;
+            }
+            case 21: {
+                Context context = (Context) this.payload;
+                String message = context.getString(R.string.re_export_success_message);
+                Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
+                ReExportFragment reExportFragment = (ReExportFragment) this.target;
+                reExportFragment.showToast(message);
+
+                // A listener, when set, must be a TransactionHistoryListFragment, or the cast
+                // throws.
+                ReExportListener reExportListener = reExportFragment.listener;
+                if (reExportListener != null) {
+                    TransactionHistoryListFragment transactionHistoryListFragment = (TransactionHistoryListFragment) reExportListener;
+                    // The list reloads before the remembered entry's detail is reopened. With no
+                    // remembered entry, only the reload happens.
+                    transactionHistoryListFragment.reloadTransactions();
+                    TransactionHistoryEntry selectedEntry = transactionHistoryListFragment.getViewModel().selectedEntry;
+                    if (selectedEntry != null) {
+                        transactionHistoryListFragment.showTransactionDetail(selectedEntry);
+                    }
+                }
+
+                // The re-export dialog closes last, after the toast and the list refresh.
+                reExportFragment.y1(false, false);
+                return unit;
+            }
+            case 22: {
+                DeleteQueueViewModel viewModel = (DeleteQueueViewModel) this.target;
+                PrinterJobByDateRequest request = (PrinterJobByDateRequest) this.payload;
+                DeleteQueueViewModel.loadJobsByDate(viewModel, request);
+                return unit;
+            }
+            case 23: {
+                PaymentOptionDomain domain = (PaymentOptionDomain) this.target;
+                String optionName = domain.getPaymentOptionName();
+                BigDecimal amount = (BigDecimal) this.payload;
+                // A null amount throws here, before any formatting.
+                Intrinsics.checkNotNullParameter(amount, "<this>");
+
+                Locale indonesianLocale = new Locale("id", "ID");
+                DecimalFormatSymbols symbols = new DecimalFormatSymbols(indonesianLocale);
+                // The separators are set explicitly, so the output does not follow the locale's
+                // own separators.
+                symbols.setGroupingSeparator(',');
+                symbols.setDecimalSeparator('.');
+                DecimalFormat formatter = new DecimalFormat("#,##0.##", symbols);
+                // Raising the fraction limit lifts the pattern's two-digit cap, so every remaining
+                // digit prints: 12.345 gives "12.345".
+                formatter.setMaximumFractionDigits(340);
+                formatter.setMinimumFractionDigits(0);
+                formatter.setGroupingUsed(true);
+
+                // Zero is replaced by a scale-0 zero, so 0.00 prints as "0". Other values lose
+                // their trailing zeros: 1500000.50 prints as "1,500,000.5".
+                BigDecimal strippedAmount = amount.signum() == 0
+                        ? new BigDecimal(BigInteger.ZERO, 0)
+                        : amount.stripTrailingZeros();
+                String formatted = formatter.format(strippedAmount);
+                Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
+
+                // The option name and the amount are joined by one space.
+                return optionName + " " + formatted;
+            }
+            case 24: {
+                SalesFragment fragmentLocal = (SalesFragment) this.target;
+                ItemListResponseModel item = (ItemListResponseModel) this.payload;
+                Intrinsics.checkNotNullParameter(item, "item");
+                // A null item throws at the check above, before anything is added.
+                SalesFragment.addItemWithDefaults$default(fragmentLocal, item, null, false, 14);
+                return unit;
+            }
+            case 25: {
+                InputTableAreaModel selection = (InputTableAreaModel) this.payload;
+                ((Function1) this.target).invoke(selection);
+                return unit;
+            }
+            case 26: {
+                StoreType selectedType = (StoreType) this.payload;
+                ((Function1) this.target).invoke(selectedType);
+                return unit;
+            }
+            case 27: {
+                FdsDao categoryDao = (FdsDao) this.target;
+                // Returns the lookup result itself rather than Unit.
+                return ((b0.q_2) categoryDao.database).contains(((CategoryListResponse) this.payload).getCategoryId());
+            }
+            case 28: {
+                CategorySelectViewModel viewModel = (CategorySelectViewModel) this.target;
+                Long selectedCategoryId = (Long) this.payload;
+                viewModel.loadEligibleCategories(selectedCategoryId);
+                return unit;
+            }
+            // Every kind not listed above, including any number past 28, lands here and expects a
+            // Function1 and a DialogAppBarLayout.
+            default: {
+                Function1 action = (Function1) this.target;
+                DialogAppBarLayout appBarLayout = (DialogAppBarLayout) this.payload;
+                DialogAppBarLayout.invokeActionIconClick(action, appBarLayout);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,151 @@
+package receivable.ui;
+
+import androidx.compose.runtime.M0_2;
+import app.actions3.DispatchAction;
+import app.event.DetailReceivableHistoryState;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KFunction;
+import app.parcel4.ReceivableDetail;
+import app.parcel4.SalesReceivableInformation;
+import resources.StringResources;
+import app.topbar.SearchScreensKt;
+import theme.ThemeColors;
+
+/**
+ * Bodies read the DetailReceivableHistoryState held in state on every call. Kinds 0 and 1 build
+ * the top bar; any other kind builds the receipt button.
+ */
+public final class TitanContentLambda implements Function2 {
+    public final int kind;
+    public final M0_2 state;
+    public final ReceivableHistoryFragment owner;
+
+    /**
+     * This constructor always sets kind 2, so its instances run only the receipt-button body.
+     */
+    public TitanContentLambda(androidx.compose.runtime.Q_2 mutableState, ReceivableHistoryFragment receivableHistoryFragment) {
+        this.kind = 2;
+        this.state = mutableState;
+        this.owner = receivableHistoryFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Pair pair;
+        switch (this.kind) {
+            case 0: {
+                androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.I()) {
+                    composer.W();
+                } else {
+                    M0_2 mutableState = this.state;
+                    // The app bar is only shown once loading has finished.
+                    if (!((DetailReceivableHistoryState) mutableState.getValue()).isLoading) {
+                        androidx.compose.ui.m_2 modifierPadding = androidx.compose.foundation.layout.m0_2.g(androidx.compose.ui.j_2.b, SearchScreensKt.iconSize);
+                        String stringRes = StringResources.getStringRes(2131954400, composer);
+                        ReceivableDetail receivableDetail = ((DetailReceivableHistoryState) mutableState.getValue()).detailReceivable;
+                        // A missing detail, missing sales information or missing invoice number
+                        // all end as an empty subtitle.
+                        SalesReceivableInformation salesInformation = receivableDetail != null ? receivableDetail.getSalesInformation() : null;
+                        String invoiceNumber = salesInformation != null ? salesInformation.getInvoiceNumber() : null;
+                        if (invoiceNumber == null) {
+                            invoiceNumber = "";
+                        }
+                        composer.c0(1568398421);
+                        ReceivableHistoryFragment receivableHistoryFragment = this.owner;
+                        // A new back action is built when the check on owner reports a change or
+                        // nothing has been stored yet. Otherwise the stored action is reused, so a
+                        // different fragment instance never keeps an older owner's action.
+                        boolean changed = composer.i(receivableHistoryFragment);
+                        Object rememberedValue = composer.R();
+                        if (changed || rememberedValue == androidx.compose.runtime.j_2.a) {
+                            DispatchAction dispatchAction = new DispatchAction(0, receivableHistoryFragment, ReceivableHistoryFragment.class, "onPopBackStack", "onPopBackStack()V", 0, 24);
+                            composer.n0(dispatchAction);
+                            rememberedValue = dispatchAction;
+                        }
+                        KFunction kFunction = (KFunction) rememberedValue;
+                        composer.t(false);
+                        // iconColor is read twice and fills two separate colour slots of the bar.
+                        long containerColor = ThemeColors.containerColor(composer);
+                        long titleColor = ThemeColors.titleColor(composer);
+                        long iconColor = ThemeColors.iconColor(composer);
+                        long iconColor2 = ThemeColors.iconColor(composer);
+                        long subtitleColor = ThemeColors.subtitleColor(composer);
+                        app.ui.util.ComposeUtils.TopAppBarWithTitle(modifierPadding, stringRes, invoiceNumber, (Function0) kFunction, null, null, false, 0L, null, ComposableLambdaHolder.topBarLambda, containerColor, titleColor, 0L, iconColor, iconColor2, subtitleColor, 0L, true, composer, 805306368, 12582912, 70128);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                androidx.compose.runtime.o composer2 = (androidx.compose.runtime.o) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.I()) {
+                    composer2.W();
+                } else {
+                    composer2.c0(1568435179);
+                    M0_2 mutableState2 = this.state;
+                    // Unlike kind 0, this bar is built even while loading, with an empty title and
+                    // subtitle.
+                    if (!((DetailReceivableHistoryState) mutableState2.getValue()).isLoading) {
+                        String stringRes2 = StringResources.getStringRes(2131954400, composer2);
+                        ReceivableDetail receivableDetail2 = ((DetailReceivableHistoryState) mutableState2.getValue()).detailReceivable;
+                        SalesReceivableInformation salesInformation2 = receivableDetail2 != null ? receivableDetail2.getSalesInformation() : null;
+                        String invoiceNumber2 = salesInformation2 != null ? salesInformation2.getInvoiceNumber() : null;
+                        pair = new Pair(stringRes2, invoiceNumber2 == null ? "" : invoiceNumber2);
+                    } else {
+                        pair = new Pair("", "");
+                    }
+                    // Both branches reach this t(false) after the c0 call above; returning early
+                    // from either would skip it.
+                    composer2.t(false);
+                    String str = (String) pair.getFirst();
+                    String str2 = (String) pair.getSecond();
+                    androidx.compose.ui.m_2 modifierPadding = androidx.compose.foundation.layout.m0_2.g(androidx.compose.ui.j_2.b, SearchScreensKt.iconSize);
+                    composer2.c0(1568450773);
+                    ReceivableHistoryFragment receivableHistoryFragment2 = this.owner;
+                    boolean changed2 = composer2.i(receivableHistoryFragment2);
+                    Object rememberedValue2 = composer2.R();
+                    if (changed2 || rememberedValue2 == androidx.compose.runtime.j_2.a) {
+                        DispatchAction dispatchAction2 = new DispatchAction(0, receivableHistoryFragment2, ReceivableHistoryFragment.class, "onPopBackStack", "onPopBackStack()V", 0, 25);
+                        composer2.n0(dispatchAction2);
+                        rememberedValue2 = dispatchAction2;
+                    }
+                    KFunction kFunction2 = (KFunction) rememberedValue2;
+                    composer2.t(false);
+                    long containerColor = ThemeColors.containerColor(composer2);
+                    long titleColor = ThemeColors.titleColor(composer2);
+                    long iconColor = ThemeColors.iconColor(composer2);
+                    long iconColor2 = ThemeColors.iconColor(composer2);
+                    long subtitleColor = ThemeColors.subtitleColor(composer2);
+                    app.ui.util.ComposeUtils.TopAppBarWithTitle(modifierPadding, str, str2, (Function0) kFunction2, null, null, false, 0L, null, ComposableLambdaHolder.topBarAltLambda, containerColor, titleColor, 0L, iconColor, iconColor2, subtitleColor, 0L, true, composer2, 805306368, 12582912, 70128);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                androidx.compose.runtime.o composer3 = (androidx.compose.runtime.o) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.I()) {
+                    composer3.W();
+                } else {
+                    // Nothing is drawn while the detail is null, and the check repeats on every
+                    // call.
+                    ReceivableDetail receivableDetail3 = ((DetailReceivableHistoryState) this.state.getValue()).detailReceivable;
+                    if (receivableDetail3 != null) {
+                        this.owner.renderGoToReceiptButton(receivableDetail3, composer3, 0);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * Kinds other than 0 and 1 run the receipt-button body.
+     */
+    public TitanContentLambda(ReceivableHistoryFragment receivableHistoryFragment, androidx.compose.runtime.Q_2 mutableState, int i) {
+        this.kind = i;
+        this.owner = receivableHistoryFragment;
+        this.state = mutableState;
+    }
+}

@@ -1,0 +1,111 @@
+package report.receivable;
+
+import Su.k_2;
+
+import app.sales.label.SearchTerm;
+
+import app.sales.model.StringBuilderHelper;
+
+import app.util3.CommonUtils;
+
+import hashing.HashHelper;
+
+import tx.DateTime;
+
+/**
+ * Request for the receivable report: a date range, a keyword and paging, exposed through the
+ * SearchTerm accessors.
+ */
+public final class ReportReceivableRequest extends SearchTerm {
+
+    private final DateTime startDate;
+    private final DateTime endDate;
+    private final String keyword;
+    private final int page;
+    private final int pageSize;
+
+    public ReportReceivableRequest(int page, int pageSize, String keyword, DateTime startDate, DateTime endDate) {
+        k_2.f(startDate, "startDate");
+        k_2.f(endDate, "endDate");
+        k_2.f(keyword, "keyword");
+        this.startDate = startDate;
+        this.endDate = endDate;
+        this.keyword = keyword;
+        this.page = page;
+        this.pageSize = pageSize;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (!(obj instanceof ReportReceivableRequest)) return false;
+        ReportReceivableRequest reportReceivableRequest = (ReportReceivableRequest) obj;
+        // Equality covers all five fields, so two requests differing only in page or pageSize are
+        // different requests.
+        if (!k_2.a(this.startDate, reportReceivableRequest.startDate) ||
+                !k_2.a(this.endDate, reportReceivableRequest.endDate) ||
+                !k_2.a(this.keyword, reportReceivableRequest.keyword) ||
+                this.page != reportReceivableRequest.page ||
+                this.pageSize != reportReceivableRequest.pageSize) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // Uses the same five fields as equals; a field added to one must be added to the other, or
+        // equal requests could hash apart.
+        return this.pageSize +
+                (this.page + HashHelper.combine(CommonUtils.combineHash(this.endDate, this.startDate.hashCode() * 31, 31), 31, this.keyword))
+                * 31;
+    }
+
+    @Override
+    public String toString() {
+        DateTime startDate = this.startDate;
+        DateTime endDate = this.endDate;
+        String keyword = this.keyword;
+        int page = this.page;
+        int pageSize = this.pageSize;
+        StringBuilder sb = new StringBuilder("ReportReceivableRequest(startDate=");
+        sb.append(startDate);
+        sb.append(", endDate=");
+        sb.append(endDate);
+        sb.append(", keyword=");
+        sb.append(keyword);
+        sb.append(", page=");
+        sb.append(page);
+        sb.append(", pageSize=");
+        return StringBuilderHelper.appendIntAndBuild(sb, pageSize, ")");
+    }
+
+    @Override
+    public String getText() {
+        return keyword;
+    }
+
+    /**
+     * The SearchTerm count is the page number here, not a number of results.
+     */
+    @Override
+    public int getCount() {
+        return page;
+    }
+
+    /**
+     * The SearchTerm spacing is the page size.
+     */
+    @Override
+    public int getSpacing() {
+        return pageSize;
+    }
+
+    public final DateTime getEndDate() {
+        return endDate;
+    }
+
+    public final DateTime getStartDate() {
+        return startDate;
+    }
+}

@@ -1,0 +1,36 @@
+package report2;
+
+import api.dispatch.ReportDetailCallable;
+import api.dispatch.ReportServiceDomainImpl;
+
+import com.velsalia.mobile.data.domain.numbering.ApiResponses;
+
+import core.Intrinsics;
+
+import rx.CustomerSource;
+import rx.ObservableSource;
+
+import service.ReportServiceDomain;
+
+public final class ReceiptReportRepository {
+    private final ReportServiceDomain reportServiceDomain;
+
+    public ReceiptReportRepository(ReportServiceDomain reportServiceDomain) {
+        Intrinsics.checkNotNullParameter(reportServiceDomain, "reportServiceDomain");
+        this.reportServiceDomain = reportServiceDomain;
+    }
+
+    /**
+     * Checked before the cast, so a null receipt number fails with a message that names the
+     * parameter.
+     */
+    public final CustomerSource getReceiptReport(String receiptNumber) {
+        Intrinsics.checkNotNullParameter(receiptNumber, "receiptNumber");
+        // The cast requires a ReportServiceDomainImpl. Any other implementation throws
+        // ClassCastException.
+        ReportServiceDomainImpl reportServiceDomain = (ReportServiceDomainImpl) this.reportServiceDomain;
+        reportServiceDomain.getClass();
+        ReportDetailCallable callable = new ReportDetailCallable(reportServiceDomain, receiptNumber, 0);
+        return ApiResponses.applyIoThenMainThreadSingle(new ObservableSource(callable));
+    }
+}

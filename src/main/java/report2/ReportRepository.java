@@ -1,0 +1,38 @@
+package report2;
+
+import api.dispatch.ReportServiceDomainImpl;
+
+import app.remote.call.RemoteCallTask;
+
+import com.velsalia.mobile.data.domain.numbering.ApiResponses;
+
+import core.Intrinsics;
+
+import rx.CustomerSource;
+import rx.ObservableSource;
+
+import service.ReportServiceDomain;
+
+import app.report.receivable.ReportReceivableRequest;
+
+/**
+ * The returned source passes through applyIoThenMainThreadSingle, so every caller gets the same
+ * threading setup.
+ */
+public final class ReportRepository {
+    private final ReportServiceDomain reportServiceDomain;
+
+    public ReportRepository(ReportServiceDomain reportServiceDomain) {
+        Intrinsics.checkNotNullParameter(reportServiceDomain, "reportServiceDomain");
+        this.reportServiceDomain = reportServiceDomain;
+    }
+
+    public final CustomerSource getSalesReport(ReportReceivableRequest request) {
+        // The cast requires the injected domain to be a ReportServiceDomainImpl. Any other
+        // implementation throws ClassCastException here.
+        ReportServiceDomainImpl reportServiceDomain = (ReportServiceDomainImpl) this.reportServiceDomain;
+        reportServiceDomain.getClass();
+        RemoteCallTask callable = new RemoteCallTask(reportServiceDomain, 24, request);
+        return ApiResponses.applyIoThenMainThreadSingle(new ObservableSource(callable));
+    }
+}

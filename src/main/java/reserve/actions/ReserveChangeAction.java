@@ -1,0 +1,157 @@
+package reserve.actions;
+
+import androidx.compose.runtime.MutableState;
+
+import app.analytics.AnalyticsEvent;
+import app.analytics.AnalyticsEvents;
+import app.base.BaseActivity;
+import app.reserve.action.ReserveFragment;
+import app.text.StringUtils;
+import app.ui.report.ReportUiHelpers;
+import CollectionHelpers.ListUtils;
+import com.velsalia.mobile.commons.util.exception.ClientErrorException;
+import com.velsalia.mobile.data.domain.SalesCustomerDomain;
+import com.velsalia.mobile.data.domain.SalesUtils;
+import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel;
+import com.velsalia.mobile.domain.model.table.MakeReserveRequest;
+import com.velsalia.mobile.domain.model.table.ReserveTableRequest;
+import com.velsalia.mobile.table_management.viewmodel.ReserveTableViewModel;
+import core.Intrinsics;
+import functions.Function0;
+import functions.Function1;
+import kotlin.Function;
+import kotlin.Unit;
+import tables.TableRequestMapper;
+
+/**
+ * The four slots hold different types depending on caseIndex. The casts in each branch must match
+ * what the constructor was given, or a ClassCastException is thrown.
+ */
+public final class ReserveChangeAction implements Function0 {
+    // Selects which of the actions below this instance runs.
+    public final int caseIndex;
+    public final Object receiver;
+    public final Object target;
+    public final boolean flag;
+    public final Object request;
+
+    /**
+     * This constructor always selects the default branch. The throwable must be a
+     * ClientErrorException, because it is cast to one there.
+     */
+    public ReserveChangeAction(Function1 function1, Throwable throwable, boolean bl, BaseActivity baseActivity) {
+        this.caseIndex = 3;
+        this.receiver = function1;
+        this.target = throwable;
+        this.flag = bl;
+        this.request = baseActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.caseIndex) {
+            case 0: {
+                // flag chooses between the change-table and select-table event and label.
+                boolean changeTable = this.flag;
+                ReserveTableFragment reserveFragment = (ReserveTableFragment) this.receiver;
+                int labelRes;
+                if (changeTable) {
+                    AnalyticsEvents.log(reserveFragment.requireContext(), AnalyticsEvent.CHANGE_TABLE);
+                    labelRes = 2131955106;
+                } else {
+                    AnalyticsEvents.log(reserveFragment.requireContext(), AnalyticsEvent.SELECT_TABLE);
+                    labelRes = 2131955108;
+                }
+                String label = reserveFragment.getString(labelRes);
+                Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
+                reserveFragment.trackAction(label);
+                // A non-null target runs in place of the table picker. The picker opens only when
+                // target is null, and request must then be a MakeReserveRequest.
+                Function0 action = (Function0) this.target;
+                if (action != null) {
+                    action.invoke();
+                } else {
+                    reserveFragment.openTablePicker(((MakeReserveRequest) this.request).getReserveId());
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                boolean changeTable = this.flag;
+                ReserveFragment reserveFragment = (ReserveFragment) this.receiver;
+                int labelRes;
+                if (changeTable) {
+                    AnalyticsEvents.log(reserveFragment.requireContext(), AnalyticsEvent.CHANGE_TABLE);
+                    labelRes = 2131955106;
+                } else {
+                    AnalyticsEvents.log(reserveFragment.requireContext(), AnalyticsEvent.SELECT_TABLE);
+                    labelRes = 2131955108;
+                }
+                String label = reserveFragment.getString(labelRes);
+                Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
+                reserveFragment.trackAction(label);
+                Function0 action = (Function0) this.target;
+                MakeReserveRequest makeReserveRequest = (MakeReserveRequest) this.request;
+                if (action != null) {
+                    // Before the action runs, the view model's invoiceParcel takes the guest count
+                    // and the first table's ids and name. If no parcel exists, it stays null.
+                    ReserveTableRequest tableRequest = (ReserveTableRequest) ListUtils.first(makeReserveRequest.getTables());
+                    ReserveTableViewModel model = reserveFragment.getViewModel();
+                    SalesInvoiceDomainParcel current = reserveFragment.getViewModel().invoiceParcel;
+                    SalesInvoiceDomainParcel parcel;
+                    if (current != null) {
+                        String tableName = tableRequest.getTableName();
+                        parcel = SalesInvoiceDomainParcel.copy$default(current, null, null, false, false, null, false, false,
+                                makeReserveRequest.getGuestCount(), TableRequestMapper.toTableIds(tableRequest), tableName, false, null, null, null, -57345, 31);
+                    } else {
+                        parcel = null;
+                    }
+                    model.invoiceParcel = parcel;
+                    action.invoke();
+                } else {
+                    reserveFragment.showTablePicker(makeReserveRequest.getReserveId());
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                MutableState state = (MutableState) this.request;
+                String value;
+                // A blank value with flag set is forwarded only when SalesUtils.isTrue is false
+                // for the customer's required flag. When there is no customer, null is passed to
+                // isTrue. Otherwise the callback is never called. Any other value is always
+                // forwarded.
+                if (StringUtils.isBlank((String) state.getValue()) && this.flag) {
+                    SalesCustomerDomain customer = (SalesCustomerDomain) this.receiver;
+                    if (!SalesUtils.isTrue(customer != null ? Boolean.valueOf(customer.isRequired()) : null)) {
+                        value = (String) state.getValue();
+                        ((Function1) this.target).invoke(value);
+                    }
+                } else {
+                    value = (String) state.getValue();
+                    ((Function1) this.target).invoke(value);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                // The error code is an Integer and is passed on even when it is null.
+                Integer errorCode = ((ClientErrorException) this.target).errorCode;
+                ((Function1) this.receiver).invoke(errorCode);
+                // The activity is closed only when flag is set and an activity was given.
+                if (this.flag) {
+                    BaseActivity baseActivity = (BaseActivity) this.request;
+                    if (baseActivity != null) {
+                        ReportUiHelpers.close(baseActivity);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    public ReserveChangeAction(boolean bl, Object object, Function function, Object object2, int n) {
+        this.caseIndex = n;
+        this.flag = bl;
+        this.receiver = object;
+        this.target = function;
+        this.request = object2;
+    }
+}

@@ -1,0 +1,111 @@
+package reserve.actions;
+
+import app.ui.compose.ComposeMessageDialog;
+import app.ui.compose.DialogFactory;
+
+import app.base.ScreenResultAction;
+import app.debug.actions.ScreenFactory;
+import app.payment4.DialogDismissAction;
+import app.dialog.show.DismissAction;
+import app.dialog4.MessageListFragment;
+import app.discount.DiscountModelParcel;
+import app.payment.lambdas.SalesFlowLambda;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.fragment.app.FragmentManager;
+
+import com.velsalia.mobile.commons.util.exception.ClientErrorException;
+import com.velsalia.mobile.data.domain.DomainUiUtils;
+import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
+import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel;
+import com.velsalia.mobile.data.domain.SalesUtils;
+import com.velsalia.mobile.data.domain.SalesInvoiceAmount;
+import com.velsalia.mobile.domain.model.table.entry.ReserveEntry;
+
+import java.math.BigDecimal;
+import java.util.Objects;
+
+/**
+ * Callback bound to one fragment and one reservation. Branch 0 opens the sales flow, branch 1
+ * handles errors, and the default asks for arrival confirmation.
+ */
+public final class ReserveCompletionHandler implements Ru.k_2 {
+    public final int $r8$classId;
+    public final ReserveTableFragment f$0;
+    public final ReserveEntry f$1;
+
+    @Override
+    public final Object e(Object obj) {
+        int i = this.$r8$classId;
+        Fu.n_2 unit = Fu.n_2.a;
+        ReserveEntry reserveEntry = this.f$1;
+        ReserveTableFragment reserveTableFragment = this.f$0;
+        switch (i) {
+            case 0:
+                // Loading is hidden before the screen is left.
+                reserveTableFragment.hideLoading();
+                SalesInvoiceDomainParcel parcel = reserveTableFragment.getViewModel().salesInvoice;
+                if (parcel == null) {
+                    // If the view model holds no invoice, one is built from reserveEditor.
+                    parcel = reserveTableFragment.getViewModel().reserveEditor.toSalesInvoice();
+                }
+                String name = parcel.getCustomer().getName();
+                // The customer name is read as the discount expression. A null name gives "0%".
+                String expression = SalesUtils.formatNumericExpression(name == null ? "0%" : name);
+                SalesInvoiceAmount amount = (SalesInvoiceAmount) reserveTableFragment.getViewModel().reserveEditor.getValue().getValue();
+                BigDecimal bigDecimalApplyDiscountExpression = SalesUtils.applyDiscountExpression(expression, DateTimeHelpers.orZero(amount != null ? amount.getSubTotal() : null));
+                // Percentage discounts use "%", anything else is a nominal amount
+                DiscountModelParcel discountModel = new DiscountModelParcel(null, null, expression, bigDecimalApplyDiscountExpression, !hw.f.V0(expression) && !Objects.equals(expression, "0%") ? "%" : "Rp", false);
+                // The flag is true only for an unpaid reservation that already has an invoice id.
+                // The reservation id is carried into the invoice copy.
+                SalesInvoiceDomainParcel salesInvoiceDomainParcelCopy$default = SalesInvoiceDomainParcel.copy$default(parcel, null, discountModel, !reserveEntry.isPaid() && reserveEntry.getReserveInvoiceId() != null, false, null, false, false, reserveEntry.getId(), null, null, false, null, null, null, -73801, 31);
+                // currentTable is cleared before handing over to HomeActivity.
+                reserveTableFragment.getViewModel().currentTable = null;
+                DateTimeHelpers.startActivityFromFragment(reserveTableFragment, "com.velsalia.mobile.home.ui.landscape.HomeActivity", new SalesFlowLambda(reserveTableFragment, 2, salesInvoiceDomainParcelCopy$default));
+                Activity activity = reserveTableFragment.getActivity();
+                // A fragment with no activity skips finish but has still started HomeActivity.
+                if (activity != null) {
+                    activity.finish();
+                }
+                return unit;
+            case 1:
+                Throwable it = (Throwable) obj;
+                // Only ClientErrorException with code 1494 gets the message list dialog.
+                // Everything else goes to handleThrowable.
+                if (!(it instanceof ClientErrorException) || ((ClientErrorException) it).code != 1494) {
+                    reserveTableFragment.handleThrowable(it, new ScreenFactory(12, false));
+                    return unit;
+                }
+                ClientErrorException clientErrorException = (ClientErrorException) it;
+                String title = reserveTableFragment.getString(2131952375);
+                MessageListFragment newInstance = new MessageListFragment();
+                Bundle bundle = new Bundle();
+                bundle.putString("TITLE", title);
+                bundle.putCharSequence("MESSAGE", clientErrorException.message);
+                bundle.putInt("ERROR_CODE", 1494);
+                newInstance.setArguments(bundle);
+                // The positive button runs ReserveEntryAction for the same reservation.
+                newInstance.onPositiveClick = new ReserveEntryAction(reserveTableFragment, reserveEntry);
+                FragmentManager childFragmentManager = reserveTableFragment.getChildFragmentManager();
+                DomainUiUtils.findOrCreateFragment(childFragmentManager, "error_table", new ScreenResultAction(newInstance, 0));
+                return unit;
+            default:
+                ComposeMessageDialog newAlertDialog = DialogFactory.newAlertDialog(ComposeMessageDialog.Companion, null, null, null, null, reserveTableFragment.getString(2131954714), reserveTableFragment.getString(2131954713), reserveTableFragment.getString(2131951781), reserveTableFragment.getString(2131951851), null, null, null, null, true, 16143);
+                // Confirming runs ReserveConfirmAction branch 0, which calls confirmArrival and
+                // then disables the buttons.
+                newAlertDialog.onConfirm = new ReserveConfirmAction(reserveTableFragment, reserveEntry, newAlertDialog);
+                newAlertDialog.onDismissRequest = new DialogDismissAction(newAlertDialog, 13);
+                FragmentManager childFragmentManager2 = reserveTableFragment.getChildFragmentManager();
+                DomainUiUtils.findOrCreateFragment(childFragmentManager2, "confirm_arrival", new DismissAction(newAlertDialog, 4));
+                return unit;
+        }
+    }
+
+    public ReserveCompletionHandler(ReserveTableFragment reserveTableFragment, ReserveEntry reserveEntry, int i) {
+        this.$r8$classId = i;
+        this.f$0 = reserveTableFragment;
+        this.f$1 = reserveEntry;
+    }
+}

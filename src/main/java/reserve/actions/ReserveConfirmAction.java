@@ -1,0 +1,87 @@
+package reserve.actions;
+
+import app.ui.compose.ComposeMessageDialog;
+
+import com.velsalia.mobile.domain.model.table.ReserveStatusRequestType;
+import com.velsalia.mobile.domain.model.table.entry.ReserveEntry;
+
+/**
+ * Dialog confirm action. Every branch disables both dialog buttons and then runs its step on the
+ * fragment with entry f$2.
+ */
+public final class ReserveConfirmAction implements Ru.a_2 {
+    public final int $r8$classId;
+    public final ComposeMessageDialog f$0;
+    public final ReserveTableFragment f$1;
+    public final ReserveEntry f$2;
+
+    @Override
+    public final Object a() {
+        int i = this.$r8$classId;
+        Fu.n_2 unit = Fu.n_2.a;
+        switch (i) {
+            case 0:
+                // Branch 0 runs confirmArrival before disabling the buttons. The other branches
+                // disable the buttons first.
+                this.f$1.confirmArrival(this.f$2);
+                this.f$0.setButtonsEnabled(false, false);
+                return unit;
+            case 1:
+                ComposeMessageDialog dialog = this.f$0;
+                ReserveTableFragment this$0 = this.f$1;
+                ReserveEntry data = this.f$2;
+                dialog.setButtonsEnabled(false, false);
+                // Opens table input with the flag set. The result goes to ReserveResultHandler
+                // branch 13, which subscribes the entry.
+                ReserveTableFragment.showInputTableDefault$default(this$0, data, true, new ReserveResultHandler(this$0, 13), 4);
+                return unit;
+            case 2:
+                ComposeMessageDialog dialog2 = this.f$0;
+                ReserveTableFragment this$02 = this.f$1;
+                ReserveEntry feedBack = this.f$2;
+                dialog2.setButtonsEnabled(false, false);
+                this$02.subscribeReserveEntry(feedBack);
+                return unit;
+            case 3:
+                ComposeMessageDialog dialog3 = this.f$0;
+                ReserveTableFragment this$03 = this.f$1;
+                ReserveEntry data2 = this.f$2;
+                dialog3.setButtonsEnabled(false, false);
+                // Branches 3 and 4 both seat the guest. Branch 3's handler (14) reloads the list
+                // before confirming arrival; branch 4's handler (12) only confirms.
+                this$03.showInputTable(data2, false, ReserveStatusRequestType.SEATED, new ReserveResultHandler(this$03, 14));
+                return unit;
+            case 4:
+                ComposeMessageDialog dialog4 = this.f$0;
+                ReserveTableFragment this$04 = this.f$1;
+                ReserveEntry data3 = this.f$2;
+                dialog4.setButtonsEnabled(false, false);
+                this$04.showInputTable(data3, false, ReserveStatusRequestType.SEATED, new ReserveResultHandler(this$04, 12));
+                return unit;
+            default:
+                ComposeMessageDialog dialog5 = this.f$0;
+                ReserveTableFragment this$05 = this.f$1;
+                ReserveEntry reserveData = this.f$2;
+                dialog5.setButtonsEnabled(false, false);
+                this$05.confirmArrival(reserveData);
+                return unit;
+        }
+    }
+
+    public ReserveConfirmAction(ComposeMessageDialog composeMessageDialog, ReserveTableFragment reserveTableFragment, ReserveEntry reserveEntry, int i) {
+        this.$r8$classId = i;
+        this.f$0 = composeMessageDialog;
+        this.f$1 = reserveTableFragment;
+        this.f$2 = reserveEntry;
+    }
+
+    /**
+     * This constructor always selects branch 0.
+     */
+    public ReserveConfirmAction(ReserveTableFragment reserveTableFragment, ReserveEntry reserveEntry, ComposeMessageDialog composeMessageDialog) {
+        this.$r8$classId = 0;
+        this.f$1 = reserveTableFragment;
+        this.f$2 = reserveEntry;
+        this.f$0 = composeMessageDialog;
+    }
+}

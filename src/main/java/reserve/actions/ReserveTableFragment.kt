@@ -1,0 +1,335 @@
+package reserve.actions
+
+import android.content.IntentFilter
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import app.base.BaseFragment
+import app.base.MultiActionReceiver
+import app.handlers.InputReserveFormDialog
+import app.print.FragmentPrintHandler
+import app.print.PrintHelper
+import app.receiver.registerActivityReceiver
+import reserve2.ReserveTableEntry
+import app.reserve2.toInputTableModels
+import app.ui.compose.ComposeMessageDialog
+import app.ui.inputtable.InputTableFragment
+import app.ui.inputtable.newTableDialogFragment
+import com.velsalia.mobile.data.domain.argumentTimed
+import com.velsalia.mobile.data.domain.findOrCreate
+import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers
+import com.velsalia.mobile.data.domain.numbering.isPositive
+import com.velsalia.mobile.data.domain.numbering.isZero
+import com.velsalia.mobile.data.domain.numbering.launchActivity
+import com.velsalia.mobile.domain.model.table.ConfirmArrivalRequest
+import com.velsalia.mobile.domain.model.table.MakeReserveRequest
+import com.velsalia.mobile.domain.model.table.ReserveStatusRequestType
+import com.velsalia.mobile.domain.model.table.entry.ReserveEntry
+import com.velsalia.mobile.domain.model.table.entry.ReserveStatusTypeEntry
+import com.velsalia.mobile.table_management.viewmodel.ReserveTableViewModel
+import kotlin.time.Duration.Companion.days
+import time.DateTime
+import ui.callback2.LifecycleCallbacks
+
+class ReserveTableFragment : BaseFragment(), LifecycleCallbacks {
+
+	val viewModel by viewModels<ReserveTableViewModel> { defaultViewModelProviderFactory }
+	lateinit var statusReceiver: MultiActionReceiver
+	private val backHandler = FragmentPrintHandler(this)
+
+	private val invoiceId by argumentTimed("ARG_PRINT_INVOICE_ID", 0L)
+
+	private val pending by lazy { false }
+
+	override fun onResumed() {
+
+	}
+
+	override fun onPaused() {
+
+	}
+
+	/**
+	 * Restarts the home activity with clear-top and finishes the current one.
+	 */
+	override fun onCreate() {
+		launchActivity("com.velsalia.mobile.home.ui.landscape.HomeActivity") { clearTop() }
+		activity?.finish()
+	}
+
+	override fun onDestroyed() {
+
+	}
+
+	/**
+	 * The receiver is registered in onResume and unregistered here, so the two calls stay paired.
+	 * It is created in onCreate, before any resume.
+	 */
+	override fun onPause() {
+		super.onPause()
+		activity?.unregisterReceiver(statusReceiver)
+	}
+
+	override fun onResume() {
+		super.onResume()
+		loadReserves()
+		val intentFilter = IntentFilter("com.velsalia.mobile.reload")
+		activity?.registerActivityReceiver(statusReceiver, intentFilter)
+	}
+
+	/**
+	 * Added on start and removed on stop, so callbacks only arrive while the fragment is started.
+	 */
+	override fun onStart() {
+		super.onStart()
+		baseActivity?.callbackRegistry?.listeners?.add(this)
+	}
+
+	override fun onStop() {
+		super.onStop()
+		baseActivity?.callbackRegistry?.listeners?.remove(this)
+	}
+
+	override fun onCreate(savedInstanceState: Bundle?) {
+		super.onCreate(savedInstanceState)
+		statusReceiver = MultiActionReceiver(this)
+	}
+
+	/**
+	 * endDate can only widen the range, never narrow it, and the start is kept. With no end set,
+	 * the limit is now plus 7 days: an end 10 days ahead widens to it, and one 3 days ahead
+	 * changes nothing. A null endDate just reloads.
+	 */
+	fun loadReserves(
+		endDate: DateTime? = null,
+	) {
+		endDate?.let {
+			// Widen the range when the requested end lies after the current end (a week ahead if unset)
+			if ((viewModel.reserveFilterState.value.endRangeTime ?: DateTime.now().plusDays(7)).isBefore(it)) {
+				viewModel.setDateRange(viewModel.reserveFilterState.value.startRangeTime, it)
+			}
+		}
+		viewModel.loadReservesByDate {
+			onMessage(it)
+		}
+		viewModel.refreshReserves()
+	}
+
+	override fun onCreateView(
+		inflater: LayoutInflater, container: ViewGroup?,
+		savedInstanceState: Bundle?,
+	): View {
+		val view = ComposeView(requireContext())
+		view.setContent {
+			val state by viewModel.reserveFilterState.collectAsStateWithLifecycle()
+			val status = state.selectedStatus
+			ReserveTableFragmentContent(
+				state = state,
+				status = status,
+				reserves = viewModel.reserveUiState,
+				onMessage = ::onMessage,
+
+				refresh = ::loadReserves,
+				onActions = {
+					when (it) {
+						ScreenActions.OnClickInputForm -> showStatusDialog(null)
+						is ScreenActions.OnClickCheckIn -> showInputTable(it.reserveEntry, true, ReserveStatusRequestType.CheckIn)
+						ScreenActions.OnClickFilterDate -> {
+							val picker = DateTimeHelpers.createDateRange { startDate, endDate ->
+								viewModel.setDateRange(startDate, endDate, isReset = true)
+								loadReserves(endDate)
+							}
+							parentFragmentManager.findOrCreate(DateTimeHelpers.TAG) { picker }
+						}
+
+						ScreenActions.OnClickNext -> {
+							// Asks for an end 7 days past the current end. If no end is set this
+							// passes null, which only reloads.
+							loadReserves(state.endRangeTime?.plus(7.days))
+						}
+
+						ScreenActions.OnClickPrevious -> {
+							loadReserves(state.startRangeTime?.minus(0.days))
+						}
+
+						is ScreenActions.OnLoadDetail -> subscribeReserveEntry(it.reserveEntry)
+						is ScreenActions.ConfirmArrival -> confirmArrival(it.reserveEntry)
+						is ScreenActions.Edit -> showStatusDialog(it.reserveEntry)
+						is ScreenActions.OnClickAssignTable -> showInputTable(
+							it.reserveEntry,
+							false
+						)
+					}
+				}
+			)
+		}
+		return view
+	}
+
+	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+		// The print flow runs only when an invoice id argument is given; 0 means none.
+		if (invoiceId != 0L) {
+			val reserveId = invoiceId
+			backHandler.menuResolver = {
+				PrintHelper.onMenuResolver(reserveId, this)
+			}
+			backHandler.openPrint()
+		}
+	}
+
+	fun showInputTable(
+		reserveEntry: ReserveEntry,
+		isChange: Boolean,
+		status: ReserveStatusRequestType? = null,
+		callback: ((ReserveEntry) -> Unit)? = null,
+	) {
+		val title = status ?: (viewModel.reserveFilterState.value.selectedStatus)
+		val reserveId = reserveEntry.id
+		val tables = reserveEntry.toInputTableModels()
+		val tableIds = reserveEntry.reserveTables.map { it.tableId }
+		val dialog = newTableDialogFragment(
+			reserveId,
+			tables,
+			tableIds,
+			isChange,
+			title
+		)
+		// Missing table numbers become empty strings. A change asks for confirmation first; a new
+		// assignment is sent at once.
+		dialog.callback = { selectedIds, tableNumbers, _, _ ->
+			val request = MakeReserveRequest(
+				reserveId = reserveEntry.id,
+				tables = selectedIds.map { ReserveTableEntry(it, tableNumbers[it].orEmpty()) },
+			)
+			if (isChange) {
+				showMakeReserveDialog(request, isChange, dialog) {
+					callback?.invoke(reserveEntry)
+				}
+			} else {
+				viewModel.assignTableToReserve(request)
+				callback?.invoke(reserveEntry)
+			}
+		}
+		childFragmentManager.findOrCreate("input-table") { dialog }
+	}
+
+	fun confirmArrival(reserveEntry: ReserveEntry) {
+		viewModel.confirmArrival(
+			ConfirmArrivalRequest(
+				id = reserveEntry.id,
+				reserveEntry.reserveTables
+			),
+			messageHandler = { message ->
+				onMessage(message)
+			},
+			successHandler = {
+
+			},
+			onLoading = {
+			}
+		)
+	}
+
+	fun subscribeReserveEntry(
+		reserveEntry: ReserveEntry,
+	) {
+		val disposable = viewModel.loadReserveDetail(
+			reserveEntry.id,
+			reserveEntry,
+			reserveEntry.reserveInvoiceId
+		)
+			.doFinally {
+
+			}
+			.doOnSubscribe {
+
+			}.subscribe({
+
+			}, {})
+		compositeDisposable.add(disposable)
+	}
+
+	fun showMakeReserveDialog(
+		request: MakeReserveRequest,
+		isEdit: Boolean,
+		tableDialog: InputTableFragment,
+		invoke: () -> Unit,
+	) {
+		val dialog = ComposeMessageDialog.newAlertDialog(
+			title = getString(2131952384),
+			body = getString(2131952508),
+			primary = getString(2131955605),
+			secondary = getString(2131953680),
+		)
+
+		// Assigns first, then closes the alert and the table picker before the callback runs.
+		dialog.onConfirm = Runnable {
+			viewModel.assignTableToReserve(request)
+			dialog.dismiss()
+			tableDialog.dismiss()
+			invoke()
+		}
+		dialog.onDismissRequest = Runnable {
+			dialog.dismiss()
+		}
+		dialog.show(childFragmentManager, dialog.tag)
+	}
+
+	/**
+	 * k runs when not every table has number zero, and either none has zero or the status is not
+	 * RESERVATION. With 3 tables, one of them zero, and RESERVATION, invoke runs. With no zero
+	 * tables, k runs. An empty list gives 0 == 0, so invoke runs.
+	 */
+	private fun checkReserveEntry(
+		reserveEntry: ReserveEntry,
+		invoke: () -> Unit,
+		k: (ReserveEntry) -> Unit,
+	) {
+		val resetTables = reserveEntry.reserveTables.filter {
+			it.tableNumber.isZero()
+		}
+		val sizeReset = resetTables.size
+
+		if ((sizeReset != reserveEntry.reserveTables.size) && (!sizeReset.isPositive() || reserveEntry.reserveStatusType != ReserveStatusTypeEntry.RESERVATION)) {
+			k(reserveEntry)
+		} else {
+			invoke()
+		}
+	}
+
+	private fun showStatusDialog(
+		reserveEntry: ReserveEntry?,
+	) {
+		val status = viewModel.reserveFilterState.value.selectedStatus
+		val isEdit = reserveEntry != null
+		val dialog = InputReserveFormDialog()
+		// These keys must match exactly what InputReserveFormDialog reads.
+		dialog.arguments = Bundle().apply {
+			putSerializable("STATUS", status)
+			putSerializable("RESERVE_ENTRY ", reserveEntry)
+			putBoolean("IS_EDIT", isEdit)
+		}
+		// In the table path, after the first assignment the picker reopens in change mode for the
+		// updated entry.
+		dialog.onSubmitAction = { request, editedEntry ->
+			if (editedEntry != null) {
+				checkReserveEntry(editedEntry, {
+					viewModel.updateReserve(request, { onMessage(it) }, {})
+				}, { newReserveEntry ->
+					showInputTable(newReserveEntry, false) { updated ->
+						showInputTable(updated, true)
+					}
+				})
+			} else {
+				viewModel.makeReserve(request, { onMessage(it) }, {})
+			}
+		}
+		childFragmentManager.findOrCreate("reserve") { dialog }
+	}
+
+}

@@ -1,0 +1,849 @@
+package returnflow;
+
+import CollectionHelpers.CollectionUtils;
+import CollectionHelpers.EmptyItemList;
+import CollectionHelpers.ListUtils;
+import CollectionHelpers.ListUtils2;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.provider.Settings;
+
+import appcontext.ContextHolder;
+
+import com.velsalia.mobile.client_server.exception.TitanException;
+import com.velsalia.mobile.data.domain.SyncItemStatus;
+import com.velsalia.mobile.data.domain.numbering.DecimalHelpers;
+import com.velsalia.mobile.data.dto.return_product.ReturnCreateGroupProductionNumberRequest;
+import com.velsalia.mobile.data.dto.return_product.ReturnCreateGroupSerialRequest;
+import com.velsalia.mobile.data.dto.return_product.ReturnCreateProductRequest;
+import com.velsalia.mobile.data.dto.return_product.ReturnCreateRequest;
+import com.velsalia.mobile.data.dto.return_product.ReturnCreateSubGroupProductionNumberRequest;
+import com.velsalia.mobile.data.dto.return_product.ReturnCreateSubGroupSerialRequest;
+import com.velsalia.mobile.data.dto.return_product.detail.ReturnDetailModel;
+import com.velsalia.mobile.data.sync.service.IntentExportSyncService;
+import com.velsalia.mobile.database.datatype.ExportType;
+import com.velsalia.mobile.database.datatype.PaymentOptionType;
+import com.velsalia.mobile.database.datatype.SalesInvoiceStatus;
+import com.velsalia.mobile.database.datatype.SerialNumberType;
+import com.velsalia.mobile.database.datatype.TransactionStatus;
+import com.velsalia.mobile.database.datatype.TransactionType;
+import com.velsalia.mobile.database.entities.product.SalesProductEmployeeStatus;
+import com.velsalia.mobile.database.entities.return_product.ReturnInvoiceSummary;
+import com.velsalia.mobile.database.entities.return_product.TransactionReturn;
+import com.velsalia.mobile.database.entities.return_product.TransactionReturnProductEntry;
+import com.velsalia.mobile.database.entities.return_product.details.ProductNotReturnModel;
+import com.velsalia.mobile.domain.model.sales.EmployeSalesProductEntry;
+import com.velsalia.mobile.domain.model.sales.ProductNumberItemModel;
+import com.velsalia.mobile.domain.model.sales.SimpleProductionNumber;
+import com.google.android.gms.internal.measurement.e2_2;
+import com.google.common.util.concurrent.m_2;
+
+import dao.ReturnDaoImpl;
+import app.database.dao.ReturnInsertAdapter;
+import dao.ReturnProductDaoImpl;
+import dao.ReturnProductGroupSerialNumberDaoImpl;
+import app.database.dao.ReturnProductGroupSerialNumberInsertAdapter;
+import app.database.dao.ReturnProductInsertAdapter;
+import dao.ReturnProductSerialNumberDaoImpl;
+import dao.ReturnProductSubGroupSerialNumberDaoImpl;
+import app.database.dao.ReturnProductSubGroupSerialNumberInserter;
+import app.database.dao.ReturnSerialNumberInsertAdapter;
+import dao.ReturnServiceChargeDaoImpl;
+import app.database.dao.ReturnServiceChargeInsertAdapter;
+
+import app.converters.AppDatabaseManager;
+import database.Converters;
+
+import dbcursor.CursorColumns;
+
+import employee.EmployeeDataSource;
+
+import app.entity.CustomerEntity;
+import app.entity.EmployeeEntity;
+import app.entity.ExportEntity;
+import app.entity.ItemEntity;
+import app.entity.PaymentOptionEntity;
+import app.entity.ReturnEntity;
+import app.entity.ReturnProductEntity;
+import app.entity.ReturnProductGroupSerialNumberEntity;
+import app.entity.ReturnProductSerialNumberEntity;
+import app.entity.ReturnProductSubGroupSerialNumber;
+import app.entity.ReturnServiceCharge;
+import app.entity.SalesInvoiceEntity;
+import app.entity.SalesProductEntity;
+import app.entity.SessionEntity;
+import app.entity.ShiftEntity;
+import app.entity.TransactionHistory;
+
+import app.error.ErrorFactory;
+
+import app.server.handler.DbSessionHandler;
+import app.server.handler.SessionHandler;
+
+import app.invoice.SalesInvoiceDataSource;
+import app.invoice.SalesInvoiceRepository;
+
+import app.media3.ByteArrayParcel;
+
+import app.numbering2.NumberingManager;
+
+import app.payment.PaymentOptionRepository;
+
+import query.QueryRunner;
+
+import reflection.TypeUtils;
+
+import results.ValuePair;
+import results.VoidResult;
+
+import app.returns.detail.ReturnDetailRequest;
+import app.returns2.ProductNotReturnEntry;
+import app.returns3.ReturnQueryRepository;
+import app.sales.returns.SalesReturnRepository;
+
+import room.SqlDatabase;
+import app.database.room.SqlStatement;
+import app.database.room.StatementFactory;
+
+import salestype.SalesTypeEntity;
+
+import app.handler.HandlerContext;
+
+import sync.ExportSyncScheduler;
+
+import app.sales.DispatchTask;
+
+import app.text.StringUtils;
+
+import time.DateTime;
+
+import util.AppUtils;
+
+import java.lang.reflect.Type;
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Objects;
+import java.util.TreeMap;
+import java.util.UUID;
+
+public final class ReturnAction extends DbSessionHandler {
+    public final SalesReturnRepository returnRepository;
+    public final int mode;
+
+    @Override
+    public final Type getResponseType() {
+        switch (mode) {
+            case 0:
+                return TypeUtils.newParameterizedType(List.class, ProductNotReturnModel.class);
+            case 1:
+                return String.class;
+            default:
+                return ReturnDetailModel.class;
+        }
+    }
+
+    @Override
+    public final Object execute(HandlerContext ctx) {
+        SalesReturnRepository repository = returnRepository;
+        switch (mode) {
+            case 0: {
+                long invoiceId = SessionHandler.parseLongParam(ctx);
+                return repository.buildProductNotReturnModels(invoiceId, false, EmptyItemList.INSTANCE);
+            }
+            case 1:
+                return saveReturn(ctx);
+            default: {
+                ReturnDetailRequest request = (ReturnDetailRequest) SessionHandler.parseParam(ctx, ReturnDetailRequest.class);
+                long invoiceId = request.getInvoiceId();
+                String voidNumber = request.getVoidNumber();
+                ReturnQueryRepository salesReturnDataSource = repository.salesReturnDataSource;
+                ReturnDaoImpl returnDao = salesReturnDataSource.appDatabaseManager.getReturnDao();
+                // reading the pool makes sure the statement class is initialised
+                TreeMap queryPool = SqlStatement.QUERY_POOL;
+                SqlStatement returnQuery = StatementFactory.acquire(2,
+                        "\n        SELECT * FROM Return \n        WHERE invoiceId = ? AND returnNumber = ?\n        LIMIT 1\n    ");
+                returnQuery.bindLong(invoiceId, 1);
+                returnQuery.bindString(2, voidNumber);
+                SqlDatabase database = (SqlDatabase) returnDao.database;
+                database.assertNotSuspendingTransaction();
+                Cursor cursor = QueryRunner.query(database, returnQuery, false);
+                ReturnEntity returnEntity;
+                try {
+                    int idIndex = CursorColumns.getColumnIndexOrThrow(cursor, "id");
+                    int invoiceIdIndex = CursorColumns.getColumnIndexOrThrow(cursor, "invoiceId");
+                    int returnNumberIndex = CursorColumns.getColumnIndexOrThrow(cursor, "returnNumber");
+                    int returnDateTimeIndex = CursorColumns.getColumnIndexOrThrow(cursor, "returnDateTime");
+                    int returnReasonIndex = CursorColumns.getColumnIndexOrThrow(cursor, "returnReason");
+                    int returnShiftIdIndex = CursorColumns.getColumnIndexOrThrow(cursor, "returnShiftId");
+                    int returnShiftEmployeeIdIndex = CursorColumns.getColumnIndexOrThrow(cursor, "returnShiftEmployeeId");
+                    int returnEmployeeNumberIndex = CursorColumns.getColumnIndexOrThrow(cursor, "returnEmployeeNumber");
+                    int returnEmployeeNameIndex = CursorColumns.getColumnIndexOrThrow(cursor, "returnEmployeeName");
+                    int agreementEmployeeIdIndex = CursorColumns.getColumnIndexOrThrow(cursor, "returnAgreementEmployeeId");
+                    int agreementEmployeeNumberIndex = CursorColumns.getColumnIndexOrThrow(cursor, "returnAgreementEmployeeNumber");
+                    int agreementEmployeeNameIndex = CursorColumns.getColumnIndexOrThrow(cursor, "returnAgreementEmployeeName");
+                    int totalPaymentIndex = CursorColumns.getColumnIndexOrThrow(cursor, "returnTotalPayment");
+                    int paymentReturnedIndex = CursorColumns.getColumnIndexOrThrow(cursor, "returnPaymentReturned");
+                    int returnUidIndex = CursorColumns.getColumnIndexOrThrow(cursor, "returnUid");
+                    int fullRefundIndex = CursorColumns.getColumnIndexOrThrow(cursor, "fullRefund");
+                    int returnItemImageIndex = CursorColumns.getColumnIndexOrThrow(cursor, "returnItemImage");
+                    int paymentMethodIdIndex = CursorColumns.getColumnIndexOrThrow(cursor, "paymentMethodId");
+                    int paymentMethodTypeIndex = CursorColumns.getColumnIndexOrThrow(cursor, "paymentMethodType");
+                    int paymentMethodNameIndex = CursorColumns.getColumnIndexOrThrow(cursor, "paymentMethodName");
+                    int paymentBankNoIndex = CursorColumns.getColumnIndexOrThrow(cursor, "paymentBankNo");
+                    int returnRoundingIndex = CursorColumns.getColumnIndexOrThrow(cursor, "returnRounding");
+                    int hasPromoIndex = CursorColumns.getColumnIndexOrThrow(cursor, "hasPromo");
+                    int promoAccountIdIndex = CursorColumns.getColumnIndexOrThrow(cursor, "promoAccountId");
+                    int promoNameIndex = CursorColumns.getColumnIndexOrThrow(cursor, "promoName");
+                    if (cursor.moveToFirst()) {
+                        long id = cursor.getLong(idIndex);
+                        long returnInvoiceId = cursor.getLong(invoiceIdIndex);
+                        String returnNumber = cursor.getString(returnNumberIndex);
+                        Long returnDateTimeValue = cursor.isNull(returnDateTimeIndex) ? null
+                                : Long.valueOf(cursor.getLong(returnDateTimeIndex));
+                        DateTime returnDateTime = Converters.toDateTime(returnDateTimeValue);
+                        if (returnDateTime == null) {
+                            throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
+                        }
+                        String returnReason = cursor.getString(returnReasonIndex);
+                        long returnShiftId = cursor.getLong(returnShiftIdIndex);
+                        long returnShiftEmployeeId = cursor.getLong(returnShiftEmployeeIdIndex);
+                        String returnEmployeeNumber = cursor.getString(returnEmployeeNumberIndex);
+                        String returnEmployeeName = cursor.getString(returnEmployeeNameIndex);
+                        Long agreementEmployeeId = cursor.isNull(agreementEmployeeIdIndex) ? null
+                                : Long.valueOf(cursor.getLong(agreementEmployeeIdIndex));
+                        String agreementEmployeeNumber = cursor.isNull(agreementEmployeeNumberIndex) ? null
+                                : cursor.getString(agreementEmployeeNumberIndex);
+                        String agreementEmployeeName = cursor.isNull(agreementEmployeeNameIndex) ? null
+                                : cursor.getString(agreementEmployeeNameIndex);
+                        BigDecimal totalPayment = Converters.toBigDecimal(cursor.isNull(totalPaymentIndex) ? null
+                                : Long.valueOf(cursor.getLong(totalPaymentIndex)));
+                        if (totalPayment == null) {
+                            throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
+                        }
+                        BigDecimal paymentReturned = Converters.toBigDecimal(cursor.isNull(paymentReturnedIndex) ? null
+                                : Long.valueOf(cursor.getLong(paymentReturnedIndex)));
+                        if (paymentReturned == null) {
+                            throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
+                        }
+                        String returnUid = cursor.getString(returnUidIndex);
+                        boolean fullRefund = cursor.getInt(fullRefundIndex) != 0;
+                        byte[] imageBytes = cursor.isNull(returnItemImageIndex) ? null : cursor.getBlob(returnItemImageIndex);
+                        ByteArrayParcel returnItemImage = imageBytes == null ? null : new ByteArrayParcel(imageBytes);
+                        Long paymentMethodId = cursor.isNull(paymentMethodIdIndex) ? null
+                                : Long.valueOf(cursor.getLong(paymentMethodIdIndex));
+                        Integer paymentMethodTypeValue = cursor.isNull(paymentMethodTypeIndex) ? null
+                                : Integer.valueOf(cursor.getInt(paymentMethodTypeIndex));
+                        PaymentOptionType paymentMethodType = paymentMethodTypeValue == null ? null
+                                : Converters.toPaymentOptionType(paymentMethodTypeValue);
+                        if (paymentMethodType == null) {
+                            throw new IllegalStateException("Expected NON-NULL 'com.velsalia.mobile.database.datatype.PaymentOptionType', but it was NULL.");
+                        }
+                        String paymentMethodName = cursor.isNull(paymentMethodNameIndex) ? null
+                                : cursor.getString(paymentMethodNameIndex);
+                        String paymentBankNo = cursor.isNull(paymentBankNoIndex) ? null : cursor.getString(paymentBankNoIndex);
+                        BigDecimal returnRounding = Converters.toBigDecimal(cursor.isNull(returnRoundingIndex) ? null
+                                : Long.valueOf(cursor.getLong(returnRoundingIndex)));
+                        if (returnRounding == null) {
+                            throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
+                        }
+                        boolean hasPromo = cursor.getInt(hasPromoIndex) != 0;
+                        long promoAccountId = cursor.getLong(promoAccountIdIndex);
+                        String promoName = cursor.getString(promoNameIndex);
+                        returnEntity = new ReturnEntity(id, returnInvoiceId, returnNumber, returnDateTime, returnReason,
+                                returnShiftId, returnShiftEmployeeId, returnEmployeeNumber, returnEmployeeName,
+                                agreementEmployeeId, agreementEmployeeNumber, agreementEmployeeName, totalPayment,
+                                paymentReturned, returnUid, fullRefund, returnItemImage, paymentMethodId,
+                                paymentMethodType, paymentMethodName, paymentBankNo, returnRounding, hasPromo,
+                                promoAccountId, promoName);
+                    } else {
+                        returnEntity = null;
+                    }
+                } finally {
+                    cursor.close();
+                    returnQuery.release();
+                }
+                ReturnEntity foundReturn = e2_2.P(returnDao, returnEntity);
+                ArrayList<TransactionReturnProductEntry> returnProducts = returnDao.findReturnProducts(foundReturn.getId());
+                ArrayList<Object> processed = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(returnProducts, 10));
+                for (TransactionReturnProductEntry entry : returnProducts) {
+                    entry.setSalesmen(returnDao.findSalesProductEmployees(entry.getReturnProduct().getSalesProductId(),
+                            SalesProductEmployeeStatus.SALES_MAN));
+                    entry.setWaitress((EmployeSalesProductEntry) ListUtils.firstOrNull(returnDao.findSalesProductEmployees(
+                            entry.getReturnProduct().getSalesProductId(), SalesProductEmployeeStatus.WAITRESS)));
+                    ReturnProductEntity returnProduct = entry.getReturnProduct();
+                    Long salesTypeId = entry.getReturnProduct().getReturnProductSalesTypeId();
+                    SalesTypeEntity salesType = returnDao.findSalesType(salesTypeId != null ? salesTypeId.longValue() : 0L);
+                    String salesTypeName;
+                    if (salesType == null || (salesTypeName = salesType.getSalesTypeName()) == null) {
+                        salesTypeName = entry.getReturnProduct().getReturnProductSalesTypeName();
+                    }
+                    returnProduct.setReturnProductSalesTypeName(salesTypeName);
+                    SalesProductEntity salesProduct = entry.getSalesProduct();
+                    Long salesProductItemId;
+                    long itemId;
+                    if (salesProduct != null && (salesProductItemId = salesProduct.getItemId()) != null) {
+                        itemId = salesProductItemId;
+                    } else {
+                        itemId = 0L;
+                    }
+                    if (itemId != 0L) {
+                        TreeMap itemQueryPool = SqlStatement.QUERY_POOL;
+                        SqlStatement itemQuery = StatementFactory.acquire(1, "\n        SELECT * FROM Item \n        WHERE itemId = ?\n    ");
+                        itemQuery.bindLong(itemId, 1);
+                        database.assertNotSuspendingTransaction();
+                        Cursor itemCursor = QueryRunner.query(database, itemQuery, false);
+                        ItemEntity item;
+                        try {
+                            int itemIdIndex = CursorColumns.getColumnIndexOrThrow(itemCursor, "itemId");
+                            int itemNoIndex = CursorColumns.getColumnIndexOrThrow(itemCursor, "itemNo");
+                            int itemUpcNoIndex = CursorColumns.getColumnIndexOrThrow(itemCursor, "itemUpcNo");
+                            int itemNameIndex = CursorColumns.getColumnIndexOrThrow(itemCursor, "itemName");
+                            int itemCategoryIdIndex = CursorColumns.getColumnIndexOrThrow(itemCursor, "itemCategoryId");
+                            int itemCategoryNameIndex = CursorColumns.getColumnIndexOrThrow(itemCursor, "itemCategoryName");
+                            int itemTypeIndex = CursorColumns.getColumnIndexOrThrow(itemCursor, "itemType");
+                            int itemDefPrice1Index = CursorColumns.getColumnIndexOrThrow(itemCursor, "itemDefPrice1");
+                            int itemDefPrice2Index = CursorColumns.getColumnIndexOrThrow(itemCursor, "itemDefPrice2");
+                            int itemDefPrice3Index = CursorColumns.getColumnIndexOrThrow(itemCursor, "itemDefPrice3");
+                            int itemDefPrice4Index = CursorColumns.getColumnIndexOrThrow(itemCursor, "itemDefPrice4");
+                            int itemDefPrice5Index = CursorColumns.getColumnIndexOrThrow(itemCursor, "itemDefPrice5");
+                            int itemUnit1IdIndex = CursorColumns.getColumnIndexOrThrow(itemCursor, "itemUnit1Id");
+                            int itemUnit2IdIndex = CursorColumns.getColumnIndexOrThrow(itemCursor, "itemUnit2Id");
+                            int itemUnit3IdIndex = CursorColumns.getColumnIndexOrThrow(itemCursor, "itemUnit3Id");
+                            int itemUnit4IdIndex = CursorColumns.getColumnIndexOrThrow(itemCursor, "itemUnit4Id");
+                            int itemUnit5IdIndex = CursorColumns.getColumnIndexOrThrow(itemCursor, "itemUnit5Id");
+                            int itemRatio2Index = CursorColumns.getColumnIndexOrThrow(itemCursor, "itemRatio2");
+                            int itemRatio3Index = CursorColumns.getColumnIndexOrThrow(itemCursor, "itemRatio3");
+                            int itemRatio4Index = CursorColumns.getColumnIndexOrThrow(itemCursor, "itemRatio4");
+                            int itemRatio5Index = CursorColumns.getColumnIndexOrThrow(itemCursor, "itemRatio5");
+                            int itemDefDiscountIndex = CursorColumns.getColumnIndexOrThrow(itemCursor, "itemDefDiscount");
+                            int itemHasPpnIndex = CursorColumns.getColumnIndexOrThrow(itemCursor, "itemHasPpn");
+                            int itemPpnRateIndex = CursorColumns.getColumnIndexOrThrow(itemCursor, "itemPpnRate");
+                            int itemTaxIdIndex = CursorColumns.getColumnIndexOrThrow(itemCursor, "itemTaxId");
+                            int percentTaxableIndex = CursorColumns.getColumnIndexOrThrow(itemCursor, "percentTaxable");
+                            int itemVisibleIndex = CursorColumns.getColumnIndexOrThrow(itemCursor, "itemVisible");
+                            int itemImageUriIndex = CursorColumns.getColumnIndexOrThrow(itemCursor, "itemImageUri");
+                            int itemImageThumbUriIndex = CursorColumns.getColumnIndexOrThrow(itemCursor, "itemImageThumbUri");
+                            int itemImageExtensionIndex = CursorColumns.getColumnIndexOrThrow(itemCursor, "itemImageExtension");
+                            int allowUniqueSerialNumberIndex = CursorColumns.getColumnIndexOrThrow(itemCursor, "allowUniqueSerialNumber");
+                            int allowProductionNumberIndex = CursorColumns.getColumnIndexOrThrow(itemCursor, "allowProductionNumber");
+                            int calculateGroupPriceIndex = CursorColumns.getColumnIndexOrThrow(itemCursor, "calculateGroupPrice");
+                            int printDetailGroupIndex = CursorColumns.getColumnIndexOrThrow(itemCursor, "printDetailGroup");
+                            int useWholesalePriceIndex = CursorColumns.getColumnIndexOrThrow(itemCursor, "useWholesalePrice");
+                            int parentVariantIdIndex = CursorColumns.getColumnIndexOrThrow(itemCursor, "parentVariantId");
+                            int variantOneLabelIndex = CursorColumns.getColumnIndexOrThrow(itemCursor, "variantOneLabel");
+                            int variantTwoLabelIndex = CursorColumns.getColumnIndexOrThrow(itemCursor, "variantTwoLabel");
+                            int variantOneValueIndex = CursorColumns.getColumnIndexOrThrow(itemCursor, "variantOneValue");
+                            int variantTwoValueIndex = CursorColumns.getColumnIndexOrThrow(itemCursor, "variantTwoValue");
+                            int minOptionModifierIndex = CursorColumns.getColumnIndexOrThrow(itemCursor, "minOptionModifier");
+                            int maxOptionModifierIndex = CursorColumns.getColumnIndexOrThrow(itemCursor, "maxOptionModifier");
+                            int additionalCostIndex = CursorColumns.getColumnIndexOrThrow(itemCursor, "additionalCost");
+                            int minimumSellingQtyIndex = CursorColumns.getColumnIndexOrThrow(itemCursor, "minimumSellingQty");
+                            int isParentModifierIndex = CursorColumns.getColumnIndexOrThrow(itemCursor, "isParentModifier");
+                            if (itemCursor.moveToFirst()) {
+                                long foundItemId = itemCursor.getLong(itemIdIndex);
+                                String itemNo = itemCursor.getString(itemNoIndex);
+                                String itemUpcNo = itemCursor.getString(itemUpcNoIndex);
+                                String itemName = itemCursor.getString(itemNameIndex);
+                                long itemCategoryId = itemCursor.getLong(itemCategoryIdIndex);
+                                String itemCategoryName = itemCursor.getString(itemCategoryNameIndex);
+                                String itemType = itemCursor.getString(itemTypeIndex);
+                                BigDecimal itemDefPrice1 = Converters.toBigDecimal(itemCursor.isNull(itemDefPrice1Index) ? null
+                                        : Long.valueOf(itemCursor.getLong(itemDefPrice1Index)));
+                                if (itemDefPrice1 == null) {
+                                    throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
+                                }
+                                BigDecimal itemDefPrice2 = Converters.toBigDecimal(itemCursor.isNull(itemDefPrice2Index) ? null
+                                        : Long.valueOf(itemCursor.getLong(itemDefPrice2Index)));
+                                if (itemDefPrice2 == null) {
+                                    throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
+                                }
+                                BigDecimal itemDefPrice3 = Converters.toBigDecimal(itemCursor.isNull(itemDefPrice3Index) ? null
+                                        : Long.valueOf(itemCursor.getLong(itemDefPrice3Index)));
+                                if (itemDefPrice3 == null) {
+                                    throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
+                                }
+                                BigDecimal itemDefPrice4 = Converters.toBigDecimal(itemCursor.isNull(itemDefPrice4Index) ? null
+                                        : Long.valueOf(itemCursor.getLong(itemDefPrice4Index)));
+                                if (itemDefPrice4 == null) {
+                                    throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
+                                }
+                                BigDecimal itemDefPrice5 = Converters.toBigDecimal(itemCursor.isNull(itemDefPrice5Index) ? null
+                                        : Long.valueOf(itemCursor.getLong(itemDefPrice5Index)));
+                                if (itemDefPrice5 == null) {
+                                    throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
+                                }
+                                Long itemUnit1Id = itemCursor.isNull(itemUnit1IdIndex) ? null : Long.valueOf(itemCursor.getLong(itemUnit1IdIndex));
+                                Long itemUnit2Id = itemCursor.isNull(itemUnit2IdIndex) ? null : Long.valueOf(itemCursor.getLong(itemUnit2IdIndex));
+                                Long itemUnit3Id = itemCursor.isNull(itemUnit3IdIndex) ? null : Long.valueOf(itemCursor.getLong(itemUnit3IdIndex));
+                                Long itemUnit4Id = itemCursor.isNull(itemUnit4IdIndex) ? null : Long.valueOf(itemCursor.getLong(itemUnit4IdIndex));
+                                Long itemUnit5Id = itemCursor.isNull(itemUnit5IdIndex) ? null : Long.valueOf(itemCursor.getLong(itemUnit5IdIndex));
+                                BigDecimal itemRatio2 = Converters.toBigDecimal(itemCursor.isNull(itemRatio2Index) ? null
+                                        : Long.valueOf(itemCursor.getLong(itemRatio2Index)));
+                                if (itemRatio2 == null) {
+                                    throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
+                                }
+                                BigDecimal itemRatio3 = Converters.toBigDecimal(itemCursor.isNull(itemRatio3Index) ? null
+                                        : Long.valueOf(itemCursor.getLong(itemRatio3Index)));
+                                if (itemRatio3 == null) {
+                                    throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
+                                }
+                                BigDecimal itemRatio4 = Converters.toBigDecimal(itemCursor.isNull(itemRatio4Index) ? null
+                                        : Long.valueOf(itemCursor.getLong(itemRatio4Index)));
+                                if (itemRatio4 == null) {
+                                    throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
+                                }
+                                BigDecimal itemRatio5 = Converters.toBigDecimal(itemCursor.isNull(itemRatio5Index) ? null
+                                        : Long.valueOf(itemCursor.getLong(itemRatio5Index)));
+                                if (itemRatio5 == null) {
+                                    throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
+                                }
+                                String itemDefDiscount = itemCursor.getString(itemDefDiscountIndex);
+                                boolean itemHasPpn = itemCursor.getInt(itemHasPpnIndex) != 0;
+                                BigDecimal itemPpnRate = Converters.toBigDecimal(itemCursor.isNull(itemPpnRateIndex) ? null
+                                        : Long.valueOf(itemCursor.getLong(itemPpnRateIndex)));
+                                Long itemTaxId = itemCursor.isNull(itemTaxIdIndex) ? null : Long.valueOf(itemCursor.getLong(itemTaxIdIndex));
+                                BigDecimal percentTaxable = Converters.toBigDecimal(itemCursor.isNull(percentTaxableIndex) ? null
+                                        : Long.valueOf(itemCursor.getLong(percentTaxableIndex)));
+                                boolean itemVisible = itemCursor.getInt(itemVisibleIndex) != 0;
+                                String itemImageUri = itemCursor.isNull(itemImageUriIndex) ? null : itemCursor.getString(itemImageUriIndex);
+                                String itemImageThumbUri = itemCursor.isNull(itemImageThumbUriIndex) ? null
+                                        : itemCursor.getString(itemImageThumbUriIndex);
+                                String itemImageExtension = itemCursor.isNull(itemImageExtensionIndex) ? null
+                                        : itemCursor.getString(itemImageExtensionIndex);
+                                boolean allowUniqueSerialNumber = itemCursor.getInt(allowUniqueSerialNumberIndex) != 0;
+                                boolean allowProductionNumber = itemCursor.getInt(allowProductionNumberIndex) != 0;
+                                boolean calculateGroupPrice = itemCursor.getInt(calculateGroupPriceIndex) != 0;
+                                boolean printDetailGroup = itemCursor.getInt(printDetailGroupIndex) != 0;
+                                boolean useWholesalePrice = itemCursor.getInt(useWholesalePriceIndex) != 0;
+                                Long parentVariantId = itemCursor.isNull(parentVariantIdIndex) ? null
+                                        : Long.valueOf(itemCursor.getLong(parentVariantIdIndex));
+                                String variantOneLabel = itemCursor.getString(variantOneLabelIndex);
+                                String variantTwoLabel = itemCursor.getString(variantTwoLabelIndex);
+                                String variantOneValue = itemCursor.getString(variantOneValueIndex);
+                                String variantTwoValue = itemCursor.getString(variantTwoValueIndex);
+                                BigDecimal minOptionModifier = Converters.toBigDecimal(itemCursor.isNull(minOptionModifierIndex) ? null
+                                        : Long.valueOf(itemCursor.getLong(minOptionModifierIndex)));
+                                BigDecimal maxOptionModifier = Converters.toBigDecimal(itemCursor.isNull(maxOptionModifierIndex) ? null
+                                        : Long.valueOf(itemCursor.getLong(maxOptionModifierIndex)));
+                                boolean additionalCost = itemCursor.getInt(additionalCostIndex) != 0;
+                                BigDecimal minimumSellingQty = Converters.toBigDecimal(itemCursor.isNull(minimumSellingQtyIndex) ? null
+                                        : Long.valueOf(itemCursor.getLong(minimumSellingQtyIndex)));
+                                if (minimumSellingQty == null) {
+                                    throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
+                                }
+                                boolean isParentModifier = itemCursor.getInt(isParentModifierIndex) != 0;
+                                item = new ItemEntity(foundItemId, itemNo, itemUpcNo, itemName, itemCategoryId,
+                                        itemCategoryName, itemType, itemDefPrice1, itemDefPrice2, itemDefPrice3,
+                                        itemDefPrice4, itemDefPrice5, itemUnit1Id, itemUnit2Id, itemUnit3Id, itemUnit4Id,
+                                        itemUnit5Id, itemRatio2, itemRatio3, itemRatio4, itemRatio5, itemDefDiscount,
+                                        itemHasPpn, itemPpnRate, itemTaxId, percentTaxable, itemVisible, itemImageUri,
+                                        itemImageThumbUri, itemImageExtension, allowUniqueSerialNumber,
+                                        allowProductionNumber, calculateGroupPrice, printDetailGroup, useWholesalePrice,
+                                        parentVariantId, variantOneLabel, variantTwoLabel, variantOneValue,
+                                        variantTwoValue, minOptionModifier, maxOptionModifier, additionalCost,
+                                        minimumSellingQty, isParentModifier);
+                            } else {
+                                item = null;
+                            }
+                        } finally {
+                            itemCursor.close();
+                            itemQuery.release();
+                        }
+                        entry.setItemImageExtension(item != null ? item.getItemImageExtension() : null);
+                        entry.setItemImageUri(item != null ? item.getItemImageUri() : null);
+                    }
+                    processed.add(VoidResult.INSTANCE);
+                }
+                SalesInvoiceEntity salesInvoice = e2_2.Q(returnDao, returnDao.findInvoice(foundReturn.getInvoiceId()));
+                CustomerEntity customer = returnDao.findCustomer(salesInvoice.getCustomerId());
+                ArrayList serviceCharges = returnDao.findServiceCharges(foundReturn.getId());
+                TransactionReturn transactionReturn = new TransactionReturn(foundReturn, returnProducts, salesInvoice,
+                        customer, null, null, EmptyItemList.INSTANCE, serviceCharges, 48, null);
+                List<TransactionReturnProductEntry> products = transactionReturn.getProducts();
+                ArrayList<TransactionReturnProductEntry> productsWithItems = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(products, 10));
+                for (TransactionReturnProductEntry entry : products) {
+                    ItemEntity item = entry.getItem();
+                    if (item != null) {
+                        repository.fillItemDetails(item);
+                    }
+                    productsWithItems.add(TransactionReturnProductEntry.withItem(entry, item));
+                }
+                TransactionHistory transactionHistory = repository.transactionHistoryDataSource.findByTransactionNumber(request.getVoidNumber());
+                ValuePair syncState = repository.getSyncStatus(transactionHistory);
+                SyncItemStatus syncStatus = (SyncItemStatus) syncState.first;
+                String syncMessage = (String) syncState.second;
+                TransactionReturn result = TransactionReturn.withProducts(transactionReturn, productsWithItems);
+                Long historyPaymentMethodId = transactionHistory.getPaymentMethodId();
+                long paymentOptionId = historyPaymentMethodId != null ? historyPaymentMethodId.longValue() : 0L;
+                PaymentOptionEntity paymentOption = repository.paymentOptionDataSource.database.getPaymentOptionDao().findById(paymentOptionId);
+                ReturnEntity transactionReturnEntity = transactionReturn.getReturn();
+                String paymentMethodName;
+                if (paymentOption == null || (paymentMethodName = paymentOption.getPaymentOptionName()) == null) {
+                    paymentMethodName = transactionReturn.getReturn().getPaymentMethodName();
+                }
+                transactionReturnEntity.setPaymentMethodName(paymentMethodName);
+                return m_2.X(result, syncStatus, syncMessage);
+            }
+        }
+    }
+
+    private final Object saveReturn(HandlerContext ctx) {
+        SessionEntity session = SessionHandler.requireSession(ctx);
+        ReturnCreateRequest request = (ReturnCreateRequest) SessionHandler.parseParam(ctx, ReturnCreateRequest.class);
+        SalesReturnRepository salesReturnRepository = returnRepository;
+        Context context = ContextHolder.context;
+        // returns are only accepted while the device clock is set automatically
+        if (Settings.Global.getInt(context.getContentResolver(), "auto_time", 0) != 1) {
+            int errorCode = TitanException.DEFAULT_CODE;
+            throw ErrorFactory.autoTimeRequired();
+        }
+        NumberingManager numberingGenerator = salesReturnRepository.numberingGenerator;
+        long finalInvoiceId = request.getInvoiceId();
+        String returnNumber;
+        synchronized (numberingGenerator.returnLock) {
+            ReturnInvoiceSummary returnInvoiceSummary = numberingGenerator.returnDataSource.getReturnInvoiceSummary(finalInvoiceId);
+            returnNumber = returnInvoiceSummary.getInvoiceNumber() + "." + (returnInvoiceSummary.getCount() + 1);
+        }
+        EmployeeDataSource employeeDao = salesReturnRepository.employeeDataSource;
+        long sessionEmployeeId = session.getSessionEmployeeId();
+        EmployeeEntity findEmployeeById = employeeDao.databaseManager.getEmployeeDao().findEmployeeById(sessionEmployeeId);
+        ShiftEntity findOpenShift = salesReturnRepository.shiftDataSource.findOpenShift(session.getSessionEmployeeId());
+        long shiftId = findOpenShift != null ? findOpenShift.getShiftId() : 0L;
+        PaymentOptionRepository paymentOptionRepository = salesReturnRepository.paymentOptionDataSource;
+        Long paymentMethodId = request.getPaymentMethodId();
+        long longValue = paymentMethodId != null ? paymentMethodId.longValue() : 0L;
+        PaymentOptionEntity findById = paymentOptionRepository.database.getPaymentOptionDao().findById(longValue);
+        String paymentOptionBankNo;
+        if (findById == null || (paymentOptionBankNo = findById.getPaymentOptionBankNo()) == null) {
+            paymentOptionBankNo = "";
+        }
+        long finalInvoiceId2 = request.getInvoiceId();
+        DateTime dateTimeNow = DateTime.now();
+        String returnReason = request.getReturnReason();
+        long employeeId = findEmployeeById != null ? findEmployeeById.getEmployeeId() : 0L;
+        String employeeNumber;
+        if (findEmployeeById == null || (employeeNumber = findEmployeeById.getEmployeeNumber()) == null) {
+            employeeNumber = "";
+        }
+        String employeeName;
+        if (findEmployeeById == null || (employeeName = findEmployeeById.getEmployeeName()) == null) {
+            employeeName = "";
+        }
+        Long returnAgreementEmployeeId = request.getReturnAgreementEmployeeId();
+        String paymentOptionBankNo2 = request.getReturnAgreementEmployeeName();
+        String returnAgreementEmployeeNumber = request.getReturnAgreementEmployeeNumber();
+        BigDecimal paymentOptionBankNo3 = request.getReturnTotalPayment();
+        BigDecimal paymentOptionBankNo4 = request.getReturnPaymentReturned();
+        ByteArrayParcel returnItemImage = request.getReturnItemImage();
+        String uuid = UUID.randomUUID().toString();
+        ReturnEntity returnEntity = new ReturnEntity(0L, finalInvoiceId2, returnNumber, dateTimeNow, returnReason, shiftId, employeeId, employeeNumber, employeeName, returnAgreementEmployeeId, returnAgreementEmployeeNumber, paymentOptionBankNo2, paymentOptionBankNo3, paymentOptionBankNo4, uuid, request.isFullRefund(), returnItemImage, request.getPaymentMethodId(), request.getPaymentMethodType(), request.getPaymentMethodName(), paymentOptionBankNo, request.getReturnRounding(), request.isHasPromo(), request.getPromoAccountId(), request.getPromoName());
+        ReturnQueryRepository returnQueryDataSource = salesReturnRepository.salesReturnDataSource;
+        ReturnDaoImpl returnDao = returnQueryDataSource.appDatabaseManager.getReturnDao();
+        ((SqlDatabase) returnDao.database).assertNotSuspendingTransaction();
+        ((SqlDatabase) returnDao.database).beginTransaction();
+        long returnId;
+        try {
+            returnId = ((ReturnInsertAdapter) returnDao.insertAdapter).insertAndReturnId(returnEntity);
+            ((SqlDatabase) returnDao.database).setTransactionSuccessful();
+            ((SqlDatabase) returnDao.database).endTransaction();
+        } catch (Throwable th) {
+            ((SqlDatabase) returnDao.database).endTransaction();
+            throw th;
+        }
+        SalesInvoiceDataSource salesInvoiceDataSource = salesReturnRepository.salesInvoiceDataSource;
+        long finalInvoiceId3 = request.getInvoiceId();
+        SalesInvoiceEntity findInvoice = ((SalesInvoiceRepository) salesInvoiceDataSource).findInvoice(finalInvoiceId3);
+        request.setReturnNumber(returnNumber);
+        for (ReturnCreateProductRequest returnProduct : request.getItemList()) {
+            long finalInvoiceId4 = request.getInvoiceId();
+            String salesTypeName = returnProduct.getReturnProductSalesTypeName();
+            ReturnProductEntity returnProductEntity = new ReturnProductEntity(0L, returnId, returnProduct.getReturnProductItemId(), returnProduct.getReturnProductItemName(), returnProduct.getReturnProductUnitId(), returnProduct.getReturnProductUnitName(), returnProduct.getReturnProductDefaultPrice(), returnProduct.getReturnProductPrice(), returnProduct.getReturnProductQuantity(), (returnProduct.getHasPromo() ? "" : returnProduct.getReturnProductDiscPercent()), (returnProduct.getHasPromo() ? BigDecimal.ZERO : returnProduct.getReturnProductDiscount()), returnProduct.getReturnProductDiscountInvoiceReturned(), returnProduct.getReturnProductPromoInvoiceReturned(), returnProduct.getReturnProductNetAmount(), returnProduct.getReturnProductGrossAmount(), returnProduct.getReturnProductNote(), finalInvoiceId4, returnProduct.getSalesProductId(), returnProduct.getReturnProductHasPpn(), returnProduct.getReturnProductPpn(), returnProduct.getReturnProductSalesTypeId(), salesTypeName == null ? "" : salesTypeName, returnProduct.getHasPromo(), returnProduct.getHasPromo() ? returnProduct.getPromoAmount() : BigDecimal.ZERO, returnProduct.getPromoAccountId(), returnProduct.getPromoName());
+            ReturnQueryRepository returnQueryDataSource2 = salesReturnRepository.salesReturnDataSource;
+            ReturnProductDaoImpl returnProductDao = returnQueryDataSource2.appDatabaseManager.getAppDatabase().getReturnProductDao();
+            ((SqlDatabase) returnProductDao.database).assertNotSuspendingTransaction();
+            ((SqlDatabase) returnProductDao.database).beginTransaction();
+            long returnProductId;
+            try {
+                returnProductId = ((ReturnProductInsertAdapter) returnProductDao.insertAdapter).insertAndReturnId(returnProductEntity);
+                ((SqlDatabase) returnProductDao.database).setTransactionSuccessful();
+                ((SqlDatabase) returnProductDao.database).endTransaction();
+            } catch (Throwable th) {
+                ((SqlDatabase) returnProductDao.database).endTransaction();
+                throw th;
+            }
+            long returnId2 = returnId;
+            if (!returnProduct.getSerialNumbers().isEmpty()) {
+                for (String serialNumber : returnProduct.getSerialNumbers()) {
+                    ReturnProductSerialNumberEntity returnProductSerialNumberEntity = new ReturnProductSerialNumberEntity(serialNumber, returnProductId, returnId2, returnProductEntity.getSalesProductId(), SerialNumberType.UNIQUE, BigDecimal.ONE, null, 129);
+                    ReturnProductSerialNumberDaoImpl serialNumberDao = returnQueryDataSource2.appDatabaseManager.getAppDatabase().getReturnProductSerialNumberDao();
+                    ((SqlDatabase) serialNumberDao.database).assertNotSuspendingTransaction();
+                    ((SqlDatabase) serialNumberDao.database).beginTransaction();
+                    try {
+                        ((ReturnSerialNumberInsertAdapter) serialNumberDao.insertAdapter).insertAndReturnId(returnProductSerialNumberEntity);
+                        ((SqlDatabase) serialNumberDao.database).setTransactionSuccessful();
+                        ((SqlDatabase) serialNumberDao.database).endTransaction();
+                    } catch (Throwable th) {
+                        ((SqlDatabase) serialNumberDao.database).endTransaction();
+                        throw th;
+                    }
+                }
+            }
+            if (!returnProduct.getProductionNumbers().isEmpty()) {
+                for (ProductNumberItemModel productionNumber : returnProduct.getProductionNumbers()) {
+                    if (productionNumber.getNumber().length() > 0) {
+                        if (DecimalHelpers.isNonZero(productionNumber.getQuantity())) {
+                            ReturnProductSerialNumberEntity returnProductSerialNumberEntity2 = new ReturnProductSerialNumberEntity(productionNumber.getNumber(), returnProductId, returnId2, returnProductEntity.getSalesProductId(), SerialNumberType.PRODUCTION, productionNumber.getQuantity(), productionNumber.getExpiredDate(), 1);
+                            ReturnProductSerialNumberDaoImpl serialNumberDao2 = returnQueryDataSource2.appDatabaseManager.getAppDatabase().getReturnProductSerialNumberDao();
+                            ((SqlDatabase) serialNumberDao2.database).assertNotSuspendingTransaction();
+                            ((SqlDatabase) serialNumberDao2.database).beginTransaction();
+                            try {
+                                ((ReturnSerialNumberInsertAdapter) serialNumberDao2.insertAdapter).insertAndReturnId(returnProductSerialNumberEntity2);
+                                ((SqlDatabase) serialNumberDao2.database).setTransactionSuccessful();
+                                ((SqlDatabase) serialNumberDao2.database).endTransaction();
+                            } catch (Throwable th2) {
+                                ((SqlDatabase) serialNumberDao2.database).endTransaction();
+                                throw th2;
+                            }
+                        }
+                    }
+                }
+            }
+            if (!returnProduct.getGroupSerials().isEmpty()) {
+                Iterable<ReturnCreateGroupSerialRequest> groupSerials = returnProduct.getGroupSerials();
+                Collection destination = new ArrayList();
+                Iterator it = groupSerials.iterator();
+                while (it.hasNext()) {
+                    ReturnCreateGroupSerialRequest groupSerial = (ReturnCreateGroupSerialRequest) it.next();
+                    Iterable<String> serialNumbers = groupSerial.getSerialNumbers();
+                    Collection destination2 = new ArrayList();
+                    Iterator it2 = serialNumbers.iterator();
+                    while (it2.hasNext()) {
+                        String string = (String) it2.next();
+                        ReturnProductGroupSerialNumberEntity returnProductGroupSerialNumberEntity = StringUtils.isNullOrBlank(string) ? null : new ReturnProductGroupSerialNumberEntity(65, groupSerial.getSalesProductGroupId(), returnId2, SerialNumberType.UNIQUE, string, null, null);
+                        if (returnProductGroupSerialNumberEntity != null) {
+                            destination2.add(returnProductGroupSerialNumberEntity);
+                        }
+                    }
+                    ListUtils2.addAll(destination, destination2);
+                }
+                ReturnProductGroupSerialNumberEntity[] returnProductGroupSerialNumberEntityArr = (ReturnProductGroupSerialNumberEntity[]) ((List) destination).toArray(new ReturnProductGroupSerialNumberEntity[0]);
+                ReturnProductGroupSerialNumberEntity[] returnProductGroupSerialNumberEntityArr2 = (ReturnProductGroupSerialNumberEntity[]) Arrays.copyOf(returnProductGroupSerialNumberEntityArr, returnProductGroupSerialNumberEntityArr.length);
+                ReturnProductGroupSerialNumberDaoImpl returnProductGroupSerialNumberDao = returnQueryDataSource2.appDatabaseManager.getAppDatabase().getReturnProductGroupSerialNumberDao();
+                Object[] copyOf = Arrays.copyOf(returnProductGroupSerialNumberEntityArr2, returnProductGroupSerialNumberEntityArr2.length);
+                ReturnProductGroupSerialNumberEntity[] objArr = (ReturnProductGroupSerialNumberEntity[]) copyOf;
+                ((SqlDatabase) returnProductGroupSerialNumberDao.database).assertNotSuspendingTransaction();
+                ((SqlDatabase) returnProductGroupSerialNumberDao.database).beginTransaction();
+                try {
+                    ((ReturnProductGroupSerialNumberInsertAdapter) returnProductGroupSerialNumberDao.insertAdapter).insertAll(objArr);
+                    ((SqlDatabase) returnProductGroupSerialNumberDao.database).setTransactionSuccessful();
+                    ((SqlDatabase) returnProductGroupSerialNumberDao.database).endTransaction();
+                } catch (Throwable th3) {
+                    ((SqlDatabase) returnProductGroupSerialNumberDao.database).endTransaction();
+                    throw th3;
+                }
+            }
+            if (!returnProduct.getGroupProductionNumbers().isEmpty()) {
+                Iterable<ReturnCreateGroupProductionNumberRequest> groupProductionNumbers = returnProduct.getGroupProductionNumbers();
+                Collection destination3 = new ArrayList();
+                Iterator it3 = groupProductionNumbers.iterator();
+                while (it3.hasNext()) {
+                    ReturnCreateGroupProductionNumberRequest groupProductionNumber = (ReturnCreateGroupProductionNumberRequest) it3.next();
+                    Iterable<SimpleProductionNumber> productionNumbers = groupProductionNumber.getProductionNumbers();
+                    Collection destination4 = new ArrayList(CollectionUtils.collectionSizeOrDefault(productionNumbers, 10));
+                    for (SimpleProductionNumber simpleProductionNumber : productionNumbers) {
+                        destination4.add(new ReturnProductGroupSerialNumberEntity(1, groupProductionNumber.getSalesProductGroupId(), returnId2, SerialNumberType.PRODUCTION, simpleProductionNumber.getNumber(), simpleProductionNumber.getQuantity(), simpleProductionNumber.getExpiredDate()));
+                    }
+                    ListUtils2.addAll(destination3, (List) destination4);
+                }
+                ReturnProductGroupSerialNumberEntity[] returnProductGroupSerialNumberEntityArr3 = (ReturnProductGroupSerialNumberEntity[]) ((List) destination3).toArray(new ReturnProductGroupSerialNumberEntity[0]);
+                ReturnProductGroupSerialNumberEntity[] returnProductGroupSerialNumberEntityArr4 = (ReturnProductGroupSerialNumberEntity[]) Arrays.copyOf(returnProductGroupSerialNumberEntityArr3, returnProductGroupSerialNumberEntityArr3.length);
+                ReturnProductGroupSerialNumberDaoImpl returnProductGroupSerialNumberDao2 = returnQueryDataSource2.appDatabaseManager.getAppDatabase().getReturnProductGroupSerialNumberDao();
+                Object[] copyOf2 = Arrays.copyOf(returnProductGroupSerialNumberEntityArr4, returnProductGroupSerialNumberEntityArr4.length);
+                ReturnProductGroupSerialNumberEntity[] objArr2 = (ReturnProductGroupSerialNumberEntity[]) copyOf2;
+                ((SqlDatabase) returnProductGroupSerialNumberDao2.database).assertNotSuspendingTransaction();
+                ((SqlDatabase) returnProductGroupSerialNumberDao2.database).beginTransaction();
+                try {
+                    ((ReturnProductGroupSerialNumberInsertAdapter) returnProductGroupSerialNumberDao2.insertAdapter).insertAll(objArr2);
+                    ((SqlDatabase) returnProductGroupSerialNumberDao2.database).setTransactionSuccessful();
+                    ((SqlDatabase) returnProductGroupSerialNumberDao2.database).endTransaction();
+                } catch (Throwable th4) {
+                    ((SqlDatabase) returnProductGroupSerialNumberDao2.database).endTransaction();
+                    throw th4;
+                }
+            }
+            if (!returnProduct.getSubGroupSerials().isEmpty()) {
+                Iterable<ReturnCreateSubGroupSerialRequest> subGroupSerials = returnProduct.getSubGroupSerials();
+                Collection destination5 = new ArrayList();
+                Iterator it4 = subGroupSerials.iterator();
+                while (it4.hasNext()) {
+                    ReturnCreateSubGroupSerialRequest subGroupSerial = (ReturnCreateSubGroupSerialRequest) it4.next();
+                    Iterable<String> serialNumbers2 = subGroupSerial.getSerialNumbers();
+                    Collection destination6 = new ArrayList();
+                    Iterator it5 = serialNumbers2.iterator();
+                    while (it5.hasNext()) {
+                        String string2 = (String) it5.next();
+                        ReturnProductSubGroupSerialNumber returnProductSubGroupSerialNumber = StringUtils.isNullOrBlank(string2) ? null : new ReturnProductSubGroupSerialNumber(65, subGroupSerial.getSalesProductSubGroupId(), returnId2, SerialNumberType.UNIQUE, string2, null, null);
+                        if (returnProductSubGroupSerialNumber != null) {
+                            destination6.add(returnProductSubGroupSerialNumber);
+                        }
+                    }
+                    ListUtils2.addAll(destination5, destination6);
+                }
+                ReturnProductSubGroupSerialNumber[] returnProductSubGroupSerialNumberArr = (ReturnProductSubGroupSerialNumber[]) ((List) destination5).toArray(new ReturnProductSubGroupSerialNumber[0]);
+                ReturnProductSubGroupSerialNumber[] returnProductSubGroupSerialNumberArr2 = (ReturnProductSubGroupSerialNumber[]) Arrays.copyOf(returnProductSubGroupSerialNumberArr, returnProductSubGroupSerialNumberArr.length);
+                ReturnProductSubGroupSerialNumberDaoImpl subGroupSerialNumberDao = returnQueryDataSource2.appDatabaseManager.getAppDatabase().getReturnProductSubGroupSerialNumberDao();
+                Object[] copyOf3 = Arrays.copyOf(returnProductSubGroupSerialNumberArr2, returnProductSubGroupSerialNumberArr2.length);
+                ReturnProductSubGroupSerialNumber[] objArr3 = (ReturnProductSubGroupSerialNumber[]) copyOf3;
+                ((SqlDatabase) subGroupSerialNumberDao.database).assertNotSuspendingTransaction();
+                ((SqlDatabase) subGroupSerialNumberDao.database).beginTransaction();
+                try {
+                    ((ReturnProductSubGroupSerialNumberInserter) subGroupSerialNumberDao.insertAdapter).insertAll(objArr3);
+                    ((SqlDatabase) subGroupSerialNumberDao.database).setTransactionSuccessful();
+                    ((SqlDatabase) subGroupSerialNumberDao.database).endTransaction();
+                } catch (Throwable th5) {
+                    ((SqlDatabase) subGroupSerialNumberDao.database).endTransaction();
+                    throw th5;
+                }
+            }
+            if (!returnProduct.getSubGroupProductionNumbers().isEmpty()) {
+                Iterable<ReturnCreateSubGroupProductionNumberRequest> subGroupProductionNumbers = returnProduct.getSubGroupProductionNumbers();
+                Collection destination7 = new ArrayList();
+                Iterator it6 = subGroupProductionNumbers.iterator();
+                while (it6.hasNext()) {
+                    ReturnCreateSubGroupProductionNumberRequest subGroupProductionNumber = (ReturnCreateSubGroupProductionNumberRequest) it6.next();
+                    Iterable<SimpleProductionNumber> productionNumbers2 = subGroupProductionNumber.getProductionNumbers();
+                    Collection destination8 = new ArrayList();
+                    Iterator it7 = productionNumbers2.iterator();
+                    while (it7.hasNext()) {
+                        SimpleProductionNumber simpleProductionNumber2 = (SimpleProductionNumber) it7.next();
+                        ReturnProductSubGroupSerialNumber returnProductSubGroupSerialNumber2 = StringUtils.isNullOrBlank(simpleProductionNumber2.getNumber()) ? null : new ReturnProductSubGroupSerialNumber(1, subGroupProductionNumber.getSalesProductSubGroupId(), returnId2, SerialNumberType.PRODUCTION, simpleProductionNumber2.getNumber(), simpleProductionNumber2.getQuantity(), simpleProductionNumber2.getExpiredDate());
+                        if (returnProductSubGroupSerialNumber2 != null) {
+                            destination8.add(returnProductSubGroupSerialNumber2);
+                        }
+                    }
+                    ListUtils2.addAll(destination7, destination8);
+                }
+                ReturnProductSubGroupSerialNumber[] returnProductSubGroupSerialNumberArr3 = (ReturnProductSubGroupSerialNumber[]) ((List) destination7).toArray(new ReturnProductSubGroupSerialNumber[0]);
+                ReturnProductSubGroupSerialNumber[] returnProductSubGroupSerialNumberArr4 = (ReturnProductSubGroupSerialNumber[]) Arrays.copyOf(returnProductSubGroupSerialNumberArr3, returnProductSubGroupSerialNumberArr3.length);
+                ReturnProductSubGroupSerialNumberDaoImpl subGroupSerialNumberDao2 = returnQueryDataSource2.appDatabaseManager.getAppDatabase().getReturnProductSubGroupSerialNumberDao();
+                Object[] copyOf4 = Arrays.copyOf(returnProductSubGroupSerialNumberArr4, returnProductSubGroupSerialNumberArr4.length);
+                ReturnProductSubGroupSerialNumber[] objArr4 = (ReturnProductSubGroupSerialNumber[]) copyOf4;
+                ((SqlDatabase) subGroupSerialNumberDao2.database).assertNotSuspendingTransaction();
+                ((SqlDatabase) subGroupSerialNumberDao2.database).beginTransaction();
+                try {
+                    ((ReturnProductSubGroupSerialNumberInserter) subGroupSerialNumberDao2.insertAdapter).insertAll(objArr4);
+                    ((SqlDatabase) subGroupSerialNumberDao2.database).setTransactionSuccessful();
+                    ((SqlDatabase) subGroupSerialNumberDao2.database).endTransaction();
+                } catch (Throwable th6) {
+                    ((SqlDatabase) subGroupSerialNumberDao2.database).endTransaction();
+                    throw th6;
+                }
+            }
+            returnId = returnId2;
+        }
+        for (ReturnCreateProductRequest serviceCharge : request.getServiceCharge()) {
+            long salesInvoiceId = request.getInvoiceId();
+            String serviceChargeSalesTypeName = serviceCharge.getReturnProductSalesTypeName();
+            ReturnServiceCharge returnServiceCharge = new ReturnServiceCharge(0L, returnId, serviceCharge.getReturnProductItemId(), "", serviceCharge.getReturnProductItemName(), serviceCharge.getReturnProductUnitName(), serviceCharge.getReturnProductDefaultPrice(), serviceCharge.getReturnProductPrice(), serviceCharge.getReturnProductQuantity(), serviceCharge.getReturnProductDiscPercent(), serviceCharge.getReturnProductDiscount(), BigDecimal.ZERO, BigDecimal.ZERO, serviceCharge.getReturnProductNetAmount(), serviceCharge.getReturnProductGrossAmount(), serviceCharge.getReturnProductNote(), salesInvoiceId, serviceCharge.getSalesProductId(), serviceCharge.getReturnProductHasPpn(), serviceCharge.getReturnProductPpn(), serviceCharge.getReturnProductSalesTypeId(), serviceChargeSalesTypeName == null ? "" : serviceChargeSalesTypeName);
+            ReturnQueryRepository returnQueryDataSource3 = salesReturnRepository.salesReturnDataSource;
+            AppDatabaseManager appDatabaseManager = returnQueryDataSource3.appDatabaseManager;
+            ItemEntity findItemById = appDatabaseManager.getItemDao().findItemById(returnServiceCharge.getReturnServiceChargeItemId());
+            String itemNo;
+            if (findItemById == null || (itemNo = findItemById.getItemNo()) == null) {
+                itemNo = "";
+            }
+            returnServiceCharge.setReturnServiceChargeItemNo(itemNo);
+            ReturnServiceChargeDaoImpl serviceChargeDao = appDatabaseManager.getAppDatabase().getReturnServiceChargeDao();
+            ((SqlDatabase) serviceChargeDao.database).assertNotSuspendingTransaction();
+            ((SqlDatabase) serviceChargeDao.database).beginTransaction();
+            try {
+                ((ReturnServiceChargeInsertAdapter) serviceChargeDao.insertAdapter).insertAndReturnId(returnServiceCharge);
+                ((SqlDatabase) serviceChargeDao.database).setTransactionSuccessful();
+                ((SqlDatabase) serviceChargeDao.database).endTransaction();
+            } catch (Throwable th7) {
+                ((SqlDatabase) serviceChargeDao.database).endTransaction();
+                throw th7;
+            }
+        }
+        boolean z = findInvoice != null ? findInvoice.isMadeWhenBlissIntegrated() : false;
+        long invoiceId = request.getInvoiceId();
+        TransactionType transactionType = TransactionType.SALES_RETURN;
+        String requestReturnNumber = request.getReturnNumber();
+        long employeeId2 = findEmployeeById != null ? findEmployeeById.getEmployeeId() : 0L;
+        String employeeName2;
+        if (findEmployeeById == null || (employeeName2 = findEmployeeById.getEmployeeName()) == null) {
+            employeeName2 = "";
+        }
+        BigDecimal returnPaymentReturned = request.getReturnPaymentReturned();
+        DateTime historyDateTime = DateTime.now();
+        TransactionStatus transactionStatus = TransactionStatus.RETURN;
+        PaymentOptionType paymentMethodType = request.getPaymentMethodType();
+        String requestPaymentMethodName = request.getPaymentMethodName();
+        String paymentMethodName = requestPaymentMethodName == null ? "Tunai" : requestPaymentMethodName;
+        Long requestPaymentMethodId = request.getPaymentMethodId();
+        long historyPaymentMethodId = requestPaymentMethodId != null ? requestPaymentMethodId.longValue() : 1L;
+        ReturnCreateProductRequest firstItem = (ReturnCreateProductRequest) ListUtils.firstOrNull(request.getItemList());
+        Long firstSalesTypeId = firstItem != null ? firstItem.getReturnProductSalesTypeId() : null;
+        ReturnCreateProductRequest firstItem2 = (ReturnCreateProductRequest) ListUtils.firstOrNull(request.getItemList());
+        String firstSalesTypeName = firstItem2 != null ? firstItem2.getReturnProductSalesTypeName() : null;
+        TransactionHistory copyWithBlissFlag = TransactionHistory.copyWithBlissFlag(new TransactionHistory(invoiceId, transactionType, requestReturnNumber, employeeId2, employeeName2, returnPaymentReturned, historyDateTime, transactionStatus, paymentMethodType, paymentMethodName, Long.valueOf(historyPaymentMethodId), "", firstSalesTypeId, firstSalesTypeName, false, false, 32769), z);
+        salesReturnRepository.transactionHistoryDataSource.insert(copyWithBlissFlag);
+        long salesInvoiceId = request.getInvoiceId();
+        List<ProductNotReturnEntry> productsNotReturned = salesReturnRepository.salesReturnDataSource.loadReturnItems(salesInvoiceId, false, EmptyItemList.INSTANCE);
+        ArrayList<ProductNotReturnEntry> destination9 = new ArrayList<>();
+        for (ProductNotReturnEntry productNotReturnEntry : productsNotReturned) {
+            if (!Objects.equals(productNotReturnEntry.getProduct().getPromoAmount(), BigDecimal.ZERO)) {
+                destination9.add(productNotReturnEntry);
+            }
+        }
+        // the invoice is only partially void while a remaining entry is not a service charge
+        boolean z2 = false;
+        for (ProductNotReturnEntry item : destination9) {
+            if (!item.isServiceCharge()) {
+                z2 = true;
+                break;
+            }
+        }
+        SalesInvoiceStatus invoiceStatus = z2 ? SalesInvoiceStatus.PARTIALLY_VOID : SalesInvoiceStatus.VOID;
+        ((SalesInvoiceRepository) salesReturnRepository.salesInvoiceDataSource).updateStatus(invoiceStatus, request.getInvoiceId());
+        String returnUid = returnEntity.getReturnUid();
+        ExportEntity exportEntity = new ExportEntity(ExportType.SALES_RETURN, DateTime.now(), returnId, returnUid, returnNumber, null, null, false, 1793);
+        salesReturnRepository.exportDataSource.databaseManager.getExportDao().insert(exportEntity);
+        AppUtils.runWithErrorMapping(new DispatchTask(1, returnId, salesReturnRepository));
+        return returnNumber;
+    }
+
+    @Override
+    public void onPreHandle(HandlerContext ctx) {
+        switch (mode) {
+            case 1: {
+                // reading the constant makes sure the service class is initialised
+                int jobId = IntentExportSyncService.JOB_ID;
+                ExportSyncScheduler.startExportSyncNow();
+                return;
+            }
+            default:
+                return;
+        }
+    }
+
+    public ReturnAction(SalesReturnRepository returnRepository, int mode) {
+        this.mode = mode;
+        switch (mode) {
+            case 1:
+                this.returnRepository = returnRepository;
+                return;
+            case 2:
+                this.returnRepository = returnRepository;
+                return;
+            default:
+                this.returnRepository = returnRepository;
+                return;
+        }
+    }
+}

@@ -1,0 +1,247 @@
+package returninvoice;
+
+import app.cart.item.ItemRepository;
+import app.entity.ItemEntity;
+import app.entity.Unit;
+import app.sales.SalesRepository;
+import app.sales.entry.ReturnProductChildGroupEntry;
+import app.sales.returns.SalesReturnRepository;
+import settings.AppSettingRepository;
+import app.unit.UnitProvider;
+
+import Gu.s_2;
+import Gu.t_2;
+import Gu.x_2;
+import Gu.z_2;
+
+import Su.k_2;
+
+import com.velsalia.mobile.data.dto.export.ExportSerialNumberPayload;
+import com.velsalia.mobile.data.dto.export.return_invoice.ExportDetailItemPayload;
+import com.velsalia.mobile.database.entities.item.SerialNumberEntry;
+import com.velsalia.mobile.database.entities.return_product.TransactionReturnProductEntry;
+import com.velsalia.mobile.database.entities.sales.SalesProductModifierEntry;
+import com.google.android.gms.measurement.internal.y_2;
+
+import formatting.NumberFormats;
+
+import pos.settings.BranchSettings;
+
+import text.StringBuilderHelper;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Builds export detail item payloads for return invoices: serial number lines, modifier lines, and
+ * modifier prices added to a parent line.
+ */
+public final class ReturnInvoiceBuilder {
+
+    public final SalesReturnRepository returnRepository;
+    public final SalesRepository salesRepository;
+    public final ItemRepository itemRepository;
+    public final UnitProvider unitRepository;
+    public final BranchSettings remoteModule;
+    public final AppSettingRepository appSettingRepository;
+
+    public ReturnInvoiceBuilder(
+    SalesReturnRepository returnRepository,
+    SalesRepository salesRepository,
+    ItemRepository itemRepository,
+    UnitProvider unitRepository,
+    BranchSettings remoteModule,
+    AppSettingRepository appSettingRepository) {
+        k_2.f(returnRepository, "returnRepository");
+        k_2.f(salesRepository, "salesRepository");
+        k_2.f(itemRepository, "itemRepository");
+        k_2.f(unitRepository, "unitRepository");
+        k_2.f(remoteModule, "remoteModule");
+        k_2.f(appSettingRepository, "appSettingRepository");
+        this.returnRepository = returnRepository;
+        this.salesRepository = salesRepository;
+        this.itemRepository = itemRepository;
+        this.unitRepository = unitRepository;
+        this.remoteModule = remoteModule;
+        this.appSettingRepository = appSettingRepository;
+    }
+
+    /**
+     * Entries with an empty serial number are dropped, and a null quantity is exported as one. For
+     * example, ("A", null) and ("", 2) give one payload: "A" with quantity 1.
+     */
+    public static ArrayList toSerialNumberPayloads(List list) {
+        ArrayList serial = new ArrayList();
+        for (SerialNumberEntry serialEntry : (Iterable<SerialNumberEntry>)list) {
+            if (serialEntry.getSerialNumber().length() > 0) {
+                serial.add(serialEntry);
+            }
+        }
+        ArrayList result = new ArrayList(t_2.j0(serial, 10));
+        Iterator iterator = serial.iterator();
+        while (iterator.hasNext()) {
+            SerialNumberEntry element = (SerialNumberEntry)iterator.next();
+            String serialNumber = element.getSerialNumber();
+            y_2 formatter = NumberFormats.formatter;
+            BigDecimal qty = element.getQty();
+            BigDecimal defaultQty = BigDecimal.ONE;
+            if (qty == null) {
+                qty = defaultQty;
+            }
+            k_2.c(qty);
+            String printQty = y_2.t(qty);
+            result.add(new ExportSerialNumberPayload(serialNumber, printQty));
+        }
+        return result;
+    }
+
+    /**
+     * Appends one detail line per modifier, each pointing to parentSeq. Sequences continue from
+     * items.size() + 1, so with 3 items, two modifiers get 4 and 5. Empty modifiers leave items
+     * untouched.
+     */
+    public final void appendModifierDetailItems(ArrayList items, ArrayList appended, TransactionReturnProductEntry entry, ReturnProductChildGroupEntry data, long parentSeq, Long internalId, List modifiers) {
+        int seq;
+        if (modifiers.isEmpty()) {
+            return;
+        }
+        BigDecimal qty = entry.getReturnProductEntity().getReturnedQuantity();
+        // Read once before the loop, so the sequences are not shifted while the payloads are
+        // built.
+        long nextSeq = items.size() + 1L;
+        ReturnInvoiceSeqFinder provider = new ReturnInvoiceSeqFinder(appended, entry, data, 1);
+        k_2.f(qty, "returnedQuantity");
+        ArrayList payloads = new ArrayList(t_2.j0(modifiers, 10));
+        seq = 0;
+        for (Object t : (Iterable)(modifiers) ) {
+            if (seq < 0) {
+                s_2.i0();
+                throw null;
+            }
+            SalesProductModifierEntry mod = (SalesProductModifierEntry)t;
+            Long modifierUnitId = mod.getUnitId();
+            // A modifier without a unit id looks up unit 0. A missing unit gives unit id 0 and an
+            // empty unit name.
+            Long unitId = modifierUnitId != null ? modifierUnitId.longValue() : 0L;
+            Unit unit = this.unitRepository.getUnit(unitId);
+            ItemEntity item = mod.getItem();
+            String uomItemId = item != null ? item.getItemNo() : null;
+            if (uomItemId == null) {
+                uomItemId = "";
+            }
+            BigDecimal zero = BigDecimal.ZERO;
+            k_2.e(zero, "ZERO");
+            BigDecimal mulBySeq = qty.multiply(mod.getQuantity());
+            k_2.e(mulBySeq, "multiply(...)");
+            // Quantity is returned quantity × modifier quantity × unit ratio. For example, 2
+            // returned, 3 per item and ratio 1 give 6.
+            BigDecimal total = mulBySeq.multiply(mod.getUnitRatio());
+            k_2.e(total, "multiply(...)");
+            String itemNo = mod.getItemNo();
+            long unitId2 = unit != null ? unit.getUnitId() : 0L;
+            String unitName = unit != null ? unit.getUnitName() : null;
+            if (unitName == null) {
+                unitName = "";
+            }
+            z_2 resultSeqs = z_2.H;
+            // The modifier's invoice sequence from the original sale, or 0 when no row matches.
+            long invoiceSeq = ((Number)provider.e(mod.getSalesProductModifierId())).longValue();
+            String name = mod.getName();
+            y_2 formatter = NumberFormats.formatter;
+            // Text is the name, the formatted modifier quantity and " Porsi", e.g. "Cheese 2
+            // Porsi".
+            String printQty = StringBuilderHelper.c(name, " ", y_2.h(mod.getQuantity()), " Porsi");
+
+            ExportDetailItemPayload payload = new ExportDetailItemPayload(
+                    nextSeq + seq,
+                    Long.valueOf(parentSeq),
+                    internalId,
+                    uomItemId,
+                    zero,
+                    total,
+                    zero,
+                    itemNo,
+                    unitId2,
+                    unitName,
+                    resultSeqs,
+                    invoiceSeq,
+                    "",
+                    printQty,
+                    false,
+                    null,
+                    32768,
+                    null
+            );
+            payloads.add(payload);
+            seq++;
+        }
+
+        // The new lines are added only after all of them are built.
+        x_2.n0(items, payloads);
+    }
+
+    /**
+     * Raises the unit price of the line at index by the sum of price × quantity over all
+     * modifiers. For example, 5000 × 2 + 1000 × 1 adds 11000. Empty modifiers change nothing.
+     */
+    public final void addModifierPriceToPayload(ArrayList items, ReturnProductChildGroupEntry data, int index, boolean addItemModifierPriceSetting) {
+        List modifiers = data.getSalesProductModifier();
+
+        if (modifiers.isEmpty()) {
+            return;
+        }
+        // Modifier prices are added when the item group asks for it or, with the setting on,
+        // when one of the distinct modifier items is an additional cost.
+        boolean productInclTaxRequired = true;
+
+        if (!data.getItemGroup().isModifierPriceAdded()) {
+            productInclTaxRequired = false;
+            if (addItemModifierPriceSetting) {
+                // Removes duplicate item ids while keeping the order of first appearance, so each
+                // item is looked up only once.
+                ArrayList distinctSeq = new ArrayList();
+                HashSet set = new HashSet();
+                for (Object modifier : (Iterable)modifiers) {
+                    long itemId = ((SalesProductModifierEntry)modifier).getItemId();
+                    if (set.add(itemId)) {
+                        distinctSeq.add(modifier);
+                    }
+                }
+                Iterator iterator = distinctSeq.iterator();
+                while (iterator.hasNext()) {
+                    SalesProductModifierEntry it = (SalesProductModifierEntry)iterator.next();
+                    long id2 = it.getItemId();
+                    ItemEntity itemEntity = this.itemRepository.itemDao.findById(id2);
+                    // An item that is not found counts as no additional cost.
+                    if (itemEntity != null && itemEntity.getAdditionalCost()) {
+                        productInclTaxRequired = true;
+                        break;
+                    }
+                }
+            }
+        }
+        BigDecimal total = BigDecimal.ZERO;
+        // The sum covers every modifier, duplicates included, and is computed even when it is not
+        // applied.
+        for (SalesProductModifierEntry mod : (Iterable<SalesProductModifierEntry>)(modifiers) ) {
+            k_2.c(total);
+            BigDecimal globalSeq = mod.getPrice().multiply(mod.getQuantity());
+            k_2.e(globalSeq, "multiply(...)");
+            total = total.add(globalSeq);
+            k_2.e(total, "add(...)");
+        }
+        if (productInclTaxRequired) {
+            ExportDetailItemPayload existing = (ExportDetailItemPayload)items.get(index);
+            BigDecimal oldPriceQty = existing.getUnitPrice();
+            k_2.c(total);
+            BigDecimal newPrice = oldPriceQty.add(total);
+            k_2.e(newPrice, "add(...)");
+            ExportDetailItemPayload updated = ExportDetailItemPayload.copy(existing, 0L, newPrice, "", 65391);
+            // Replaces the line in place, so items must allow set at index.
+            items.set(index, updated);
+        }
+    }
+}

@@ -1,0 +1,264 @@
+package returnsuccess;
+
+import Su.w_2;
+
+import X1.d0_2;
+
+import activityactions.ActivityAction;
+
+import analytics.Analytics;
+import app.analytics.AnalyticsEvent;
+
+import android.content.Intent;
+
+import bifunctions.BiFunctionAdapter;
+
+import combiners.ZipCombiner;
+
+import com.velsalia.mobile.data.dto.PrintTemplate;
+import com.velsalia.mobile.data.dto.return_product.ReturnPublish;
+import com.velsalia.mobile.data.dto.return_product.ReturnPublishAndFile;
+import com.velsalia.mobile.data.dto.sales.receivable.response.ReceivableDialogs;
+import com.velsalia.mobile.data.spooler.publish.ReturnPrintPublish;
+import com.velsalia.mobile.sales_returns.ui.portrait.ReturnProductSuccessActivity;
+import com.velsalia.mobile.sales_returns.ui.viewmodel.ReturnViewModel;
+import com.google.android.material.button.MaterialButton;
+
+import consumers.ConsumerAdapter;
+
+import errors.ErrorCallback;
+
+import loading.Loading;
+
+import printrepo.PrinterRepositoryImpl;
+
+import returnblocks.ReturnViewModelBlock;
+
+import settings.AppSettings;
+
+import app.util4.ShareUtils;
+
+import xu.C_2;
+import xu.z_2;
+
+/**
+ * Callbacks of {@link ReturnProductSuccessActivity}, selected by {@link #id}.
+ */
+public final class ReturnSuccessActions implements Ru.k_2 {
+    /**
+     * Selects the branch of e(). Any id without its own case, such as 14, runs the default print
+     * flow.
+     */
+    public final int id;
+    public final ReturnProductSuccessActivity activity;
+
+    public ReturnSuccessActions(ReturnProductSuccessActivity activity, int id) {
+        this.id = id;
+        this.activity = activity;
+    }
+
+    /**
+     * Every branch returns the unit value except case 7, which returns the combined stream that
+     * the print chain flattens into.
+     */
+    @Override
+    public final Object e(Object o1) {
+        Fu.n_2 unit = Fu.n_2.a;
+        ReturnProductSuccessActivity activity = this.activity;
+        switch (id) {
+            case 0:
+                {
+                    // Extras for the void detail screen
+                    Intent intent = (Intent) o1;
+                    intent.putExtra("idInvoice", activity.getArg().invoiceId);
+                    intent.putExtra("voidNumber", activity.getArg().voidNumber);
+                    return unit;
+                }
+            case 1:
+                {
+                    // Share the return document as a file
+                    Fu.f pair = (Fu.f) o1;
+                    PrintTemplate template = (PrintTemplate) pair.H;
+                    ReturnPublishAndFile file = (ReturnPublishAndFile) pair.I;
+                    String templateName = template.getName();
+                    String customerName = file.getPublish().getCustomerName();
+                    // When the check on the customer name holds, the fallback string resource
+                    // replaces it in both share texts.
+                    if (hw.f.V0(customerName)) {
+                        customerName = activity.getString(2131953440);
+                    }
+                    String text = activity.getBinding().btnShare.getText();
+                    String string = activity.getString(2131955564, templateName);
+                    String string1 = activity.getString(2131955546, customerName, templateName);
+                    ShareUtils.shareFile(activity, text, string, string1, file.getFile());
+                    return unit;
+                }
+            case 2:
+                {
+                    Throwable error = (Throwable) o1;
+                    // Cases 2, 4 and 5 share this error handling with the same ErrorCallback
+                    // arguments.
+                    activity.handleError(error, new ErrorCallback(12, false));
+                    return unit;
+                }
+            case 3:
+                {
+                    Loading.showLoading(activity, null, 3);
+                    return unit;
+                }
+            case 4:
+                {
+                    Throwable error = (Throwable) o1;
+                    activity.handleError(error, new ErrorCallback(12, false));
+                    return unit;
+                }
+            case 5:
+                {
+                    Throwable error = (Throwable) o1;
+                    activity.handleError(error, new ErrorCallback(12, false));
+                    return unit;
+                }
+            case 6:
+                {
+                    // The print button stays disabled while a print is running, so repeated taps
+                    // cannot start a second print. Cases 10 and 11 are the only branches that
+                    // enable it again.
+                    activity.getBinding().btnPrint.setEnabled(false);
+                    Loading.showLoading(activity, null, 3);
+                    return unit;
+                }
+            case 7:
+                {
+                    // Open the cash drawer on the first print of a cash return, then print
+                    Fu.f pair = (Fu.f) o1;
+                    PrintTemplate template = (PrintTemplate) pair.H;
+                    ReturnPublishAndFile file = (ReturnPublishAndFile) pair.I;
+                    // The drawer opens only for a cash return that has not been printed yet and
+                    // only while the printer is connected. In every other case a single unit keeps
+                    // the zip at two sources, so the print still goes ahead.
+                    mu.e drawer = file.getPublish().isCash() && activity.getViewModel().printCount <= 0
+                            && activity.printerConnector.isConnected()
+                                    ? ((PrinterRepositoryImpl) activity.getViewModel().printerRepository).openCashDrawer()
+                                    : mu.e.k(unit);
+                    ReturnViewModel model = activity.getViewModel();
+                    ReturnPublish publish = file.getPublish();
+                    C_2 print = model.publishPrint(new ReturnPrintPublish(publish, template));
+                    ZipCombiner combiner = new ZipCombiner(26);
+                    // The zip emits only after both the drawer step and the print have succeeded.
+                    // An error from either one fails the whole print.
+                    return mu.e.q(drawer, print, new BiFunctionAdapter(combiner, 26));
+                }
+            case 8:
+                {
+                    ReturnViewModel model = activity.getViewModel();
+                    // Runs only for a print that reached this point, so a failed print never gets
+                    // here.
+                    shaded.D_2.C(d0_2.l(model), null, null, new ReturnViewModelBlock(model, null), 3);
+                    return unit;
+                }
+            case 9:
+                {
+                    mu.e value = (mu.e) activity.printData.getValue();
+                    ReturnSuccessActions share = new ReturnSuccessActions(activity, 1);
+                    ConsumerAdapter onSuccess = new ConsumerAdapter(27, share);
+                    ReturnSuccessActions fail = new ReturnSuccessActions(activity, 2);
+                    ConsumerAdapter onError = new ConsumerAdapter(28, fail);
+                    // Share success goes to case 1 and errors go to case 2.
+                    tu.f observer = new tu.f(onSuccess, onError);
+                    value.m(observer);
+                    // Adding the observer to the activity's composite disposes it together with
+                    // the screen.
+                    activity.compositeDisposable.d(observer);
+                    return unit;
+                }
+            case 10:
+                {
+                    MaterialButton btnPrint = activity.getBinding().btnPrint;
+                    btnPrint.setEnabled(true);
+                    btnPrint.setText(activity.getString(2131954740));
+                    String string = activity.getString(2131954744);
+                    activity.showMessage(string);
+                    activity.hideLoading();
+                    Analytics.logEvent(activity.getAnalyticsTracker(), AnalyticsEvent.RETURN_PRINTED);
+                    return unit;
+                }
+            case 11:
+                {
+                    Throwable error = (Throwable) o1;
+                    activity.getBinding().btnPrint.setEnabled(true);
+                    activity.hideLoading();
+                    activity.printerConnector.handleError(error);
+                    return unit;
+                }
+            case 12:
+                {
+                    // When WhatsApp sharing is blocked, nothing is uploaded and only the dialog is
+                    // shown.
+                    if (AppSettings.current.waShareBlocked) {
+                        ReceivableDialogs.showUnavailable(activity);
+                    } else {
+                        // Upload the document, then share its link through WhatsApp
+                        w_2 templateName = new w_2();
+                        // The two holders start empty. The upload step fills them and the share
+                        // step reads them.
+                        templateName.H = "";
+                        w_2 customerName = new w_2();
+                        customerName.H = "";
+                        mu.e value = (mu.e) activity.printData.getValue();
+                        // The two WaShareSteps constructors take the holders in opposite order, so
+                        // the holder the upload writes is the one the share step reads.
+                        WaShareSteps upload = new WaShareSteps(templateName, customerName, activity);
+                        mu.e uploaded = value.g(new RxFunctionAdapter(1, upload));
+                        WaShareSteps share = new WaShareSteps(activity, customerName, templateName);
+                        RxFunctionAdapter onSuccess = new RxFunctionAdapter(2, share);
+                        ReturnSuccessActions fail = new ReturnSuccessActions(activity, 5);
+                        // Upload and share errors both go to case 5.
+                        RxFunctionAdapter onError = new RxFunctionAdapter(3, fail);
+                        tu.f observer = new tu.f(onSuccess, onError);
+                        uploaded.m(observer);
+                        activity.compositeDisposable.d(observer);
+                    }
+                    return unit;
+                }
+            case 13:
+                {
+                    activity.onBackPressed();
+                    return unit;
+                }
+            default:
+                {
+                    // Load the print data, print it and count the print
+                    mu.e data = activity.getViewModel().loadPrintData(activity.getArg().invoiceId,
+                            activity.getArg().voidNumber, activity.getViewModel().printCount > 0);
+                    ReturnSuccessActions showLoading = new ReturnSuccessActions(activity, 6);
+                    RxFunctionAdapter onSubscribe = new RxFunctionAdapter(4, showLoading);
+                    // Case 6 runs when the chain is subscribed, before any data loads.
+                    mu.e withLoading = new xu.o(data, onSubscribe);
+                    ReturnSuccessActions print = new ReturnSuccessActions(activity, 7);
+                    mu.e printed = withLoading.g(new RxFunctionAdapter(5, print));
+                    ReturnSuccessActions countPrint = new ReturnSuccessActions(activity, 8);
+                    RxFunctionAdapter countMapper = new RxFunctionAdapter(6, countPrint);
+                    ReturnSuccessActions done = new ReturnSuccessActions(activity, 10);
+                    RxFunctionAdapter onSuccess = new RxFunctionAdapter(7, done);
+                    ReturnSuccessActions fail = new ReturnSuccessActions(activity, 11);
+                    RxFunctionAdapter onError = new RxFunctionAdapter(8, fail);
+                    tu.f observer = new tu.f(onSuccess, onError);
+                    try {
+                        // Each print result passes through case 8 before it reaches the observer.
+                        printed.m(new z_2(observer, countMapper));
+                    } catch (NullPointerException e4) {
+                        // A NullPointerException is rethrown unchanged. Any other throwable is
+                        // passed to D4.v_2.j and the result is thrown.
+                        throw e4;
+                    } catch (Throwable e4) {
+                        throw D4.v_2.j(e4, e4, "Actually not, but can't throw other exceptions due to RS", e4);
+                    }
+                    ou.b_2 compositeDisposable = activity.compositeDisposable;
+                    // The observer is registered after subscribing, so it is disposed with the
+                    // activity.
+                    compositeDisposable.d(observer);
+                    return unit;
+                }
+        }
+    }
+}

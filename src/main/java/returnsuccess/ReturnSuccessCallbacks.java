@@ -1,0 +1,94 @@
+package returnsuccess;
+
+import activityactions.ActivityAction;
+
+import com.velsalia.mobile.data.domain.numbering.ActivityNavigator;
+import com.velsalia.mobile.sales_returns.ui.portrait.ReturnProductSuccessActivity;
+import com.velsalia.mobile.sales_returns.ui.viewmodel.ReturnViewModel;
+
+import consumers.ConsumerAdapter;
+
+import printing.PrinterConnector;
+
+/**
+ * No-argument callbacks of {@link ReturnProductSuccessActivity}, selected by {@link #id}.
+ */
+public final class ReturnSuccessCallbacks implements Ru.a_2 {
+    public final int id;
+    public final ReturnProductSuccessActivity activity;
+
+    public ReturnSuccessCallbacks(ReturnProductSuccessActivity activity, int id) {
+        this.id = id;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object a() {
+        Fu.n_2 unit = Fu.n_2.a;
+        ReturnProductSuccessActivity activity = this.activity;
+        switch (id) {
+            case 0:
+                {
+                    ReturnViewModel model = activity.getViewModel();
+                    long invoiceId = activity.getArg().invoiceId;
+                    String voidNumber = activity.getArg().voidNumber;
+                    // The flag is false here, so this load does not count as a reprint.
+                    mu.e data = model.loadPrintData(invoiceId, voidNumber, false);
+                    // Case 3 shows loading on subscribe, and errors go to case 4.
+                    ReturnSuccessActions showLoading = new ReturnSuccessActions(activity, 3);
+                    ConsumerAdapter onSubscribe = new ConsumerAdapter(29, showLoading);
+                    xu.o withLoading = new xu.o(data, onSubscribe);
+                    ActivityAction finish = new ActivityAction(20, activity);
+                    mu.e finished = new xu.l(withLoading, finish, 0);
+                    ReturnSuccessActions fail = new ReturnSuccessActions(activity, 4);
+                    return finished.e(new RxFunctionAdapter(0, fail));
+                }
+            case 1:
+                {
+                    return activity.getString(2131954825);
+                }
+            case 2:
+                {
+                    activity.setSharedToWa(true);
+                    activity.updateButtons();
+                    return unit;
+                }
+            case 3:
+                {
+                    // The target screen is named only as a string, so renaming that class will not
+                    // be caught at compile time. Its extras come from ReturnSuccessActions case 0.
+                    ActivityNavigator.startActivity(activity,
+                            "com.velsalia.mobile.transaction_history.ui.portrait.detail.void_product.TransactionHistoryGarvaRixActivity",
+                            new ReturnSuccessActions(activity, 0));
+                    // Finishing removes this screen from the back stack after the detail screen
+                    // opens. Cases 3 and 4 behave the same.
+                    activity.finish();
+                    return unit;
+                }
+            case 4:
+                {
+                    ActivityNavigator.startActivity(activity,
+                            "com.velsalia.mobile.transaction_history.ui.portrait.detail.void_product.TransactionHistoryGarvaRixActivity",
+                            new ReturnSuccessActions(activity, 0));
+                    activity.finish();
+                    return unit;
+                }
+            case 5:
+                {
+                    activity.updateButtons();
+                    return unit;
+                }
+            default:
+                {
+                    // Print once the printer is connected
+                    ReturnSuccessActions print = new ReturnSuccessActions(activity, 14);
+                    PrinterConnector connector = activity.printerConnector;
+                    // The callback is set before connect() so it is already in place when the
+                    // connection completes. Id 14 runs the print flow in ReturnSuccessActions.
+                    connector.onConnected = print;
+                    PrinterConnector.connect(connector, false, false, 7);
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,227 @@
+package rj;
+
+import core.FunctionReference2;
+
+import core.Intrinsics;
+
+import functions.Function0;
+
+import kotlin.Pair;
+
+import kotlin.Unit;
+
+import shaded.CoroutineBuilder;
+
+import android.content.Intent;
+
+import androidx.fragment.app.FragmentManager;
+
+import b0.SnapshotStateList;
+
+import ticket.ItemInfo;
+
+import app.printer3.PrinterWifiBottomSheet;
+import app.pelrelio.IncrementCounterLambda;
+import app.lambda2.PrintBroker;
+import app.model.AppContextHolder;
+import app.expense.success.ExpenseSuccessActivityHandler;
+import app.expense.success.ExpenseSuccessFragment;
+import app.expense.success.ExpenseSuccessFragmentHandler;
+import app.printer.ui.SharedUiUtils;
+import app.ui.category.CategorySelectFragment;
+import app.ui.printer.PrinterWifiFragment;
+
+import com.velsalia.mobile.database.entities.category.CategoryListResponse;
+import com.velsalia.mobile.expense.input.success.ExpenseSuccessActivity;
+import com.velsalia.mobile.kitchen_display.ui.category.CategorySelectViewModel;
+import com.velsalia.mobile.kitchen_display.ui.edit.TorraTixEditActivity;
+import com.velsalia.mobile.kitchen_display.ui.edit.TorraTixEditViewModel;
+import com.velsalia.mobile.kitchen_display.ui.list.TorraTixListActivity;
+import com.velsalia.mobile.kitchen_display.ui.main.TorraTixViewModel;
+import com.velsalia.mobile.print.ui.discover.usb.PrinterUsbViewModel;
+import com.velsalia.mobile.print.ui.discover.usb.portrait.PrinterUsbDiscoverActivity;
+import com.velsalia.mobile.print.ui.discover.wifi.PrinterWifiViewModel;
+import com.velsalia.mobile.print.ui.discover.wifi.portrait.PrinterWifiActivity;
+import com.velsalia.mobile.print.ui.display.PrintDisplayActivity;
+import com.velsalia.mobile.print.ui.reprint.ReprintJobViewModel;
+import com.velsalia.mobile.transaction_history.ui.viewmodel.ReExportViewModel;
+import com.google.common.util.concurrent.l;
+
+import app.fenranex.CategoryFilterDialog;
+import app.fenranex.CategoryFilterDialogAction;
+
+import app.print4.ReprintDialog;
+
+/**
+ * A bound zero-argument function reference whose kind picks both the receiver type and the call
+ * made. The receiver is cast per kind, so a receiver of another type fails with ClassCastException
+ * when invoked.
+ */
+public final class PrinterUsbFunctionReference extends FunctionReference2 implements Function0 {
+    // Selects which bound call this reference performs on its receiver.
+    public final int kind;
+
+    /**
+     * The base class takes the arguments in another order: arity, flags, owner, receiver, name,
+     * signature. kind stays here and is not passed to the base class.
+     */
+    public PrinterUsbFunctionReference(int arity, Object obj, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, flags, owner, obj, name, signature);
+        this.kind = kind;
+    }
+
+    /**
+     * Fixed to kind 4, which calls onPendingItemClicked on an ItemInfo receiver.
+     */
+    public PrinterUsbFunctionReference(Object obj) {
+        super(0, 0, ItemInfo.class, obj, "onPendingItemClicked", "onPendingItemClicked()V");
+        this.kind = 4;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Every kind, including the default branch, returns Unit.
+        Unit unit = Unit.a;
+        Object obj = this.receiver;
+        switch (this.kind) {
+            // PrinterUsbRefreshAction builds this kind as the onError retry after a failed USB
+            // load.
+            case 0:
+                ((PrinterUsbViewModel) obj).refresh();
+                break;
+            case 1:
+                ExpenseSuccessActivity expenseSuccessActivity = (ExpenseSuccessActivity) obj;
+                int i = ExpenseSuccessActivity.DEFAULT_FLAGS;
+                expenseSuccessActivity.getClass();
+                ExpenseSuccessActivityHandler expenseSuccessActivityHandler = new ExpenseSuccessActivityHandler(expenseSuccessActivity, 1);
+                // The handler is assigned to onResolved before openMenu is called, so it is
+                // already in place when the broker opens.
+                PrintBroker printBroker = expenseSuccessActivity.backPressHandler;
+                printBroker.getClass();
+                printBroker.onResolved = expenseSuccessActivityHandler;
+                PrintBroker.openMenu(printBroker, false, false, 7);
+                break;
+            case 2:
+                ExpenseSuccessFragment expenseSuccessFragment = (ExpenseSuccessFragment) obj;
+                expenseSuccessFragment.getClass();
+                ExpenseSuccessFragmentHandler expenseSuccessFragmentHandler = new ExpenseSuccessFragmentHandler(expenseSuccessFragment, 2);
+                PrintBroker printBroker2 = expenseSuccessFragment.broker;
+                printBroker2.getClass();
+                printBroker2.onResolved = expenseSuccessFragmentHandler;
+                PrintBroker.openMenu(printBroker2, false, false, 7);
+                break;
+            // Kinds 3 and 4 make the same call. The same holds for 10 and 13, 22 and 25, and 23
+            // and 26. Each value stays mapped while any caller passes it.
+            case 3:
+                ((ItemInfo) obj).onPendingItemClicked();
+                break;
+            case 4:
+                ((ItemInfo) obj).onPendingItemClicked();
+                break;
+            case 5:
+                ((PrinterUsbDiscoverActivity) obj).finish();
+                break;
+            case 6:
+                ((ReExportViewModel) obj).retryExport();
+                break;
+            case 7:
+                ((ReExportViewModel) obj).resetDates();
+                break;
+            case 8:
+                ((PrinterWifiViewModel) obj).discoverPrinters();
+                break;
+            case 9:
+                ((PrinterWifiFragment) obj).startWifiDiscovery();
+                break;
+            case 10:
+                ((TorraTixEditViewModel) obj).saveTorraTix();
+                break;
+            case 11:
+                ((CategorySelectViewModel) obj).sendSelectedCategories();
+                break;
+            case 12:
+                ((CategoryFilterDialog) obj).y1(false, false);
+                break;
+            case 13:
+                ((TorraTixEditViewModel) obj).saveTorraTix();
+                break;
+            case 14:
+                CategoryFilterDialog categoryFilterDialog = (CategoryFilterDialog) obj;
+                SnapshotStateList snapshotStateList = categoryFilterDialog.getViewModel().state.selected;
+                Long l = categoryFilterDialog.getViewModel().selectedId;
+                Intrinsics.f(snapshotStateList, "selected");
+                CategorySelectFragment categorySelectFragment = new CategorySelectFragment();
+                // A zero-length typed array yields a CategoryListResponse[] sized to the list. An
+                // empty selection gives an empty array, not null.
+                Object[] array = snapshotStateList.toArray(new CategoryListResponse[0]);
+                // selectedId may be null and goes into the bundle as is.
+                categorySelectFragment.setArguments(SharedUiUtils.bundleOf(new Pair("SelectedCategoryArg", array), new Pair("SelectedIdArg", l)));
+                // The listener is attached before the fragment is shown, so selections made in it
+                // reach this dialog.
+                categorySelectFragment.selectionListener = new CategoryFilterDialogAction(categoryFilterDialog, 0);
+                FragmentManager childFragmentManager = categoryFilterDialog.getChildFragmentManager();
+                Intrinsics.e(childFragmentManager, "getChildFragmentManager(...)");
+                // The fragment is shown in the dialog's child manager under the
+                // "CategorySelectDialog" tag.
+                l.e0(categorySelectFragment, childFragmentManager, "CategorySelectDialog");
+                break;
+            case 15:
+                ((PrinterWifiActivity) obj).finish();
+                break;
+            case 16:
+                PrinterWifiActivity printerWifiActivity = (PrinterWifiActivity) obj;
+                int i2 = PrinterWifiActivity.DEFAULT_VALUE;
+                printerWifiActivity.observeDevices();
+                break;
+            case 17:
+                PrinterWifiActivity printerWifiActivity2 = (PrinterWifiActivity) obj;
+                int i3 = PrinterWifiActivity.DEFAULT_VALUE;
+                // setResult must come before finish for the caller to receive code 13. The
+                // activity's own intent is returned as the result data.
+                printerWifiActivity2.setResult(13, printerWifiActivity2.getIntent());
+                printerWifiActivity2.finish();
+                break;
+            case 18:
+                ((PrinterWifiBottomSheet) obj).startDiscovery();
+                break;
+            case 19:
+                ((TorraTixListActivity) obj).onBackPressed();
+                break;
+            case 20:
+                TorraTixListActivity torraTixListActivity2 = (TorraTixListActivity) obj;
+                int i5 = TorraTixListActivity.RESULT_NONE;
+                torraTixListActivity2.getClass();
+                // Launched through resultLauncher rather than startActivity, so the edit screen's
+                // result comes back to this list.
+                Intent intent2 = new Intent(torraTixListActivity2, TorraTixEditActivity.class);
+                torraTixListActivity2.resultLauncher.a(intent2);
+                break;
+            case 21:
+                ((PrintDisplayActivity) obj).onBackPressed();
+                break;
+            case 22:
+                ((ReprintJobViewModel) obj).validateSelection();
+                break;
+            case 23:
+                ((ReprintJobViewModel) obj).refreshJobs();
+                break;
+            case 24:
+                ((ReprintDialog) obj).y1(false, false);
+                break;
+            case 25:
+                ((ReprintJobViewModel) obj).validateSelection();
+                break;
+            case 26:
+                ((ReprintJobViewModel) obj).refreshJobs();
+                break;
+            // Covers kind 27 and any unmapped value. IncrementCounterLambda runs in a coroutine on
+            // the view model's scope, so this call returns before that work finishes.
+            default:
+                TorraTixViewModel torraTixViewModel = (TorraTixViewModel) obj;
+                torraTixViewModel.getClass();
+                CoroutineBuilder.launch(AppContextHolder.viewModelScope(torraTixViewModel), null, null, new IncrementCounterLambda(null, torraTixViewModel), 3);
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,18 @@
+package rows;
+
+import com.velsalia.mobile.customer_display.databinding.ReceivableInvoiceRowBinding;
+
+import recycler.RecyclerViewHolder;
+
+/**
+ * Row holder that keeps its binding. The holder's item view is the binding's root view.
+ */
+public final class ReceivableInvoiceRowHolder extends RecyclerViewHolder {
+
+    public final ReceivableInvoiceRowBinding binding;
+
+    public ReceivableInvoiceRowHolder(ReceivableInvoiceRowBinding binding) {
+        super(binding.rootView);
+        this.binding = binding;
+    }
+}

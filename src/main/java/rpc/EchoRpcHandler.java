@@ -1,0 +1,57 @@
+package rpc;
+
+import app.rpc.RpcHandler;
+
+import com.velsalia.mobile.domain.socket_client.SocketRpcParamWrapper;
+import com.squareup.moshi.internal.Util$ParameterizedTypeImpl;
+
+import java.lang.reflect.Type;
+
+import json.Moshi;
+import json.Types;
+
+import jsonutil.JsonUtil;
+
+import socket.rpc.SocketRpcRequest;
+import socket.rpc.SocketRpcResponse;
+import socket.rpc.WebSocketLogger;
+
+public final class EchoRpcHandler extends RpcHandler {
+   public final String name = "echo";
+
+   @Override
+   public final String getName() {
+      return this.name;
+   }
+
+   @Override
+   public final Type getParamType() {
+      return String.class;
+   }
+
+   @Override
+   public final SocketRpcResponse handle(final SocketRpcRequest request) throws Exception {
+      // Logging happens before the null check, so a request with null params is still logged.
+      WebSocketLogger.logWebSocketResultDefault(WebSocketLogger.INSTANCE, HandlerName.INSTANCE, new ParamParseLogger(request, 0));
+      String paramString = request.getParams();
+      if (paramString == null) {
+         throw new Exception("params is null");
+      } else {
+         // Params must be a JSON wrapper object whose param is a string, while getParamType
+         // reports only the inner String type.
+         Util$ParameterizedTypeImpl wrapperType = Types.newParameterizedType(SocketRpcParamWrapper.class, (Type[])(new Type[]{String.class}));
+         Moshi moshi = getMoshi();
+         SocketRpcParamWrapper wrapper = (SocketRpcParamWrapper) moshi.adapter(wrapperType, JsonUtil.NO_ANNOTATIONS, null).fromJson(paramString);
+         if (wrapper != null) {
+            Object param = wrapper.getParam();
+            if (param != null) {
+               return buildResponse(request, (String) param);
+            }
+         }
+
+         // Reached when the JSON decodes to null or the wrapper has no param. Malformed JSON
+         // throws from fromJson instead.
+         throw new Exception("failed to parse params");
+      }
+   }
+}

@@ -1,0 +1,48 @@
+package sales.category.ui;
+
+import Fu.n_2;
+
+import Ru.k_2;
+
+import app.ui.actions.CategoryAdapter;
+import com.velsalia.mobile.database.entities.category.CategoryListResponse;
+
+import java.util.List;
+
+/**
+ * Stores a loaded category list ({@code kind} 0) or category response (otherwise) in the
+ * adapter and refreshes it.
+ */
+public final class CategoryResultSetter implements k_2 {
+    public final int kind;
+    public final CategoryAdapter owner;
+
+    public CategoryResultSetter(CategoryAdapter owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object e(Object obj) {
+        // Kind 0 expects a List and any other kind a CategoryListResponse. Any other type throws
+        // ClassCastException, while null passes the cast and is stored.
+        switch (this.kind) {
+            case 0 -> {
+                List list = (List) obj;
+                CategoryAdapter categoryAdapter = this.owner;
+                categoryAdapter.items = list;
+                // d() follows every assignment so the adapter shows the new value. Skipping it
+                // leaves stale rows.
+                categoryAdapter.d();
+                return n_2.a;
+            }
+            default -> {
+                CategoryListResponse categoryListResponse = (CategoryListResponse) obj;
+                CategoryAdapter categoryAdapter2 = this.owner;
+                categoryAdapter2.selected = categoryListResponse;
+                categoryAdapter2.d();
+                return n_2.a;
+            }
+        }
+    }
+}

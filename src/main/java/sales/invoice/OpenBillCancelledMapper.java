@@ -1,0 +1,300 @@
+package sales.invoice;
+
+import app.excel.SortComparator;
+
+import app.ui.compose2.WorkUtils;
+
+import app.sales.ProductGroupResolver;
+
+import app.database.query.SideSheetEdgeHelper;
+
+import CollectionHelpers.MapUtils;
+import CollectionHelpers.ListUtils;
+import CollectionHelpers.CollectionUtils;
+import CollectionHelpers.EmptyItemList;
+
+import core.RuntimeChecks;
+
+import datetime.DateTime;
+
+import com.velsalia.mobile.database.entities.sales.OpenBillCancelledGroupModel;
+import com.velsalia.mobile.database.entities.sales.OpenBillCancelledGroupedSalesType;
+import com.velsalia.mobile.database.entities.sales.OpenBillCancelledModel;
+import com.velsalia.mobile.database.entities.sales.OpenBillCancelledModifierChildModel;
+import com.velsalia.mobile.database.entities.sales.OpenBillCancelledModifierModel;
+import com.velsalia.mobile.database.entities.sales.OpenBillCancelledProductModel;
+
+import app.entity.OpenBillCancelledGroupEntity;
+import app.entity.OpenBillCancelledGroupEntry;
+import app.entity.OpenBillCancelledModifier;
+import app.entity.OpenBillCancelledProductEntry;
+import app.entity.OpenBillSerialNumberCodec;
+import app.entity.ItemEntity;
+import app.entity.OpenBillCancelledEntity;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Maps cancelled open-bill database entries into domain models, grouping products by sales type
+ * and nesting each product's groups and modifiers.
+ */
+public final class OpenBillCancelledMapper {
+    /**
+     * childModels are already-built models for this group's children. childEntries are the raw
+     * child entries, searched to find which child hosts each visible option. Child groups are
+     * built with both lists empty.
+     */
+    public static OpenBillCancelledGroupModel toGroupModel(OpenBillCancelledGroupEntry groupEntry, boolean isPackage, List childModels, List childEntries) {
+        OpenBillCancelledGroupEntity group = groupEntry.getGroup();
+        long openBillCancelledGroupId = group.getOpenBillCancelledGroupId();
+        long itemGroupId = group.getItemGroupId();
+        int itemGroupSeq = group.getItemGroupSeq();
+        String itemGroupDetailName = group.getItemGroupDetailName();
+        BigDecimal itemGroupQuantity = group.getItemGroupQuantity();
+        long itemGroupItemId = group.getItemGroupItemId();
+        Long itemGroupUnitId = group.getItemGroupUnitId();
+        String itemGroupUnitName = group.getItemGroupUnitName();
+        BigDecimal itemGroupUnitRatio = group.getItemGroupUnitRatio();
+        OpenBillSerialNumberCodec openBillSerialNumberCodec = OpenBillSerialNumberCodec.INSTANCE;
+        String serialNumberFormatted = group.getSerialNumberFormatted();
+        openBillSerialNumberCodec.getClass();
+        ArrayList serialNumbers = OpenBillSerialNumberCodec.deserialize(serialNumberFormatted);
+        ArrayList<OpenBillCancelledModifier> visibleOptions = groupEntry.getVisibleOptions();
+        ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(visibleOptions, 10));
+        for (OpenBillCancelledModifier modifier : visibleOptions) {
+            // Modifier groups always get an empty option label. Other groups compute the label
+            // from the entry, its children and the modifier.
+            String optionLabel = group.isModifier() ? "" : com.bumptech.glide.e.W(groupEntry, childEntries, modifier);
+            RuntimeChecks.checkNotNullParameter(childEntries, "<this>");
+            Long salesItemModifierOptionGroupId = modifier.getSalesItemModifierOptionGroupId();
+            Long hostItemGroupItemId;
+            // A modifier without an option group id skips the host search, and its host item id
+            // stays null.
+            if (salesItemModifierOptionGroupId != null) {
+                long optionGroupId = salesItemModifierOptionGroupId.longValue();
+                // first child entry that hosts the modifier's option group
+                Iterator it = childEntries.iterator();
+                Object next;
+                // The inner loop scans one entry's hosted option groups. Running out of them
+                // continues the outer search with the next entry, and a match breaks out with next
+                // holding that entry. If no entry matches, next ends as null.
+                search:
+                while (true) {
+                    if (!it.hasNext()) {
+                        next = null;
+                        break;
+                    }
+                    next = it.next();
+                    List hostedOptionGroups = ((OpenBillCancelledGroupEntry) next).getHostedOptionGroups();
+                    // An entry with no hosted option groups is skipped without starting the inner
+                    // scan.
+                    if (hostedOptionGroups instanceof Collection && hostedOptionGroups.isEmpty()) {
+                        continue;
+                    }
+                    Iterator it2 = hostedOptionGroups.iterator();
+                    do {
+                        if (!it2.hasNext()) {
+                            continue search;
+                        }
+                    } while (((OptionGroupName) it2.next()).getItemGroupId() != optionGroupId);
+                    break;
+                }
+                OpenBillCancelledGroupEntry hostEntry = (OpenBillCancelledGroupEntry) next;
+                OpenBillCancelledGroupEntity hostGroup;
+                // Only the first matching child counts. If no child hosts the option group, the
+                // host item id is null.
+                if (hostEntry != null && (hostGroup = hostEntry.getGroup()) != null) {
+                    hostItemGroupItemId = hostGroup.getItemGroupItemId();
+                } else {
+                    hostItemGroupItemId = null;
+                }
+            } else {
+                hostItemGroupItemId = null;
+            }
+            arrayList.add(new OpenBillCancelledModifierChildModel(modifier.getOpenBillCancelledModifierId(), modifier.getItemGroupId(), modifier.getSalesItemModifierId(), modifier.getSalesItemModifierDetailName(), modifier.getSalesItemModifierMasterItemId(), modifier.getSalesItemModifierItemId(), modifier.getSalesItemModifierItemName(), modifier.getSalesItemModifierSeq(), modifier.getSalesItemModifierUnitId(), modifier.getSalesItemModifierUnitName(), modifier.getSalesItemModifierRatio(), modifier.getSalesItemModifierPrice(), modifier.getSalesItemModifierQuantity(), modifier.isAdditionalCost(), optionLabel, hostItemGroupItemId));
+        }
+        return new OpenBillCancelledGroupModel(openBillCancelledGroupId, itemGroupId, itemGroupSeq, itemGroupDetailName, itemGroupQuantity, itemGroupItemId, itemGroupUnitId, itemGroupUnitName, itemGroupUnitRatio, isPackage, serialNumbers, childModels, arrayList);
+    }
+
+    /**
+     * Products are bucketed by sales type id in first-seen order, because LinkedHashMap keeps
+     * insertion order. A null sales type id is a valid key and forms its own bucket.
+     */
+    public static OpenBillCancelledModel toCancelledModel(OpenBillCancelledEntity entity, List products) {
+        long lorvoZaId = entity.getLorvoZaId();
+        long cancelledNumber = entity.getCancelledNumber();
+        String cancelledReason = entity.getCancelledReason();
+        long salesInvoiceId = entity.getSalesInvoiceId();
+        long cancelledEmployeeId = entity.getCancelledEmployeeId();
+        String cancelledEmployeeName = entity.getCancelledEmployeeName();
+        BigDecimal cancelledTotal = entity.getCancelledTotal();
+        DateTime cancelledAt = entity.getCancelledAt();
+        // products grouped by sales type
+        LinkedHashMap linkedHashMap = new LinkedHashMap();
+        for (Object obj : products) {
+            Long salesTypeId = ((OpenBillCancelledProductEntry) obj).getProduct().getSalesTypeId();
+            Object arrayList = linkedHashMap.get(salesTypeId);
+            if (arrayList == null) {
+                arrayList = WorkUtils.putNewList(linkedHashMap, salesTypeId);
+            }
+            ((List) arrayList).add(obj);
+        }
+        ArrayList arrayList2 = new ArrayList(linkedHashMap.size());
+        for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
+            Long l = (Long) entry.getKey();
+            List list = (List) entry.getValue();
+            // Each bucket is created together with its first element, so it is never empty. The
+            // sales type name is taken from that first product.
+            String salesTypeName = ((OpenBillCancelledProductEntry) ListUtils.first(list)).getProduct().getSalesTypeName();
+            ArrayList arrayList3 = new ArrayList(CollectionUtils.sizeOrDefault(list, 10));
+            for (OpenBillCancelledProductEntry productEntry : (List<OpenBillCancelledProductEntry>) list) {
+                Iterable groupItems = productEntry.getGroupItems();
+                // Indexes group items by item id, with at least 16 slots. If two items share an
+                // id, the later one wins.
+                int capacity = MapUtils.mapCapacity(CollectionUtils.sizeOrDefault(groupItems, 10));
+                if (capacity < 16) {
+                    capacity = 16;
+                }
+                LinkedHashMap linkedHashMap2 = new LinkedHashMap(capacity);
+                Iterator it = groupItems.iterator();
+                while (it.hasNext()) {
+                    Object next = it.next();
+                    linkedHashMap2.put(((ItemEntity) next).getItemId(), next);
+                }
+                // This resolver orders both the modifier groups and the root groups below.
+                ProductGroupResolver productGroupResolver = new ProductGroupResolver(linkedHashMap2, 1);
+                Iterable groups = productEntry.getGroups();
+                ArrayList arrayList4 = new ArrayList();
+                // Each product's groups are split three ways: modifier groups; child groups, which
+                // are not modifiers and have a parent id; and root groups, which are not modifiers
+                // and have no parent.
+                for (Object obj2 : groups) {
+                    if (((OpenBillCancelledGroupEntry) obj2).getGroup().isModifier()) {
+                        arrayList4.add(obj2);
+                    }
+                }
+                Iterable modifierGroups = SideSheetEdgeHelper.sortItems(arrayList4, productGroupResolver);
+                Iterable modifiers = productEntry.getModifiers();
+                // Modifiers are bucketed by item group id so each modifier group can later find
+                // its own modifiers.
+                LinkedHashMap linkedHashMap3 = new LinkedHashMap();
+                for (Object obj3 : modifiers) {
+                    Long itemGroupId = ((OpenBillCancelledModifier) obj3).getItemGroupId();
+                    Object arrayList6 = linkedHashMap3.get(itemGroupId);
+                    if (arrayList6 == null) {
+                        arrayList6 = WorkUtils.putNewList(linkedHashMap3, itemGroupId);
+                    }
+                    ((List) arrayList6).add(obj3);
+                }
+                Iterable groups2 = productEntry.getGroups();
+                ArrayList arrayList7 = new ArrayList();
+                for (Object obj4 : groups2) {
+                    OpenBillCancelledGroupEntry openBillCancelledGroupEntry2 = (OpenBillCancelledGroupEntry) obj4;
+                    if (!openBillCancelledGroupEntry2.getGroup().isModifier() && openBillCancelledGroupEntry2.getGroup().getParentOpenBillCancelledGroupId() != null) {
+                        arrayList7.add(obj4);
+                    }
+                }
+                // Child groups are sorted before bucketing by parent id, so the order within each
+                // bucket follows the comparator.
+                Iterable childGroups = ListUtils.sortedWith(arrayList7, new SortComparator(9));
+                LinkedHashMap linkedHashMap4 = new LinkedHashMap();
+                for (Object obj5 : childGroups) {
+                    Long parentOpenBillCancelledGroupId = ((OpenBillCancelledGroupEntry) obj5).getGroup().getParentOpenBillCancelledGroupId();
+                    Object arrayList8 = linkedHashMap4.get(parentOpenBillCancelledGroupId);
+                    if (arrayList8 == null) {
+                        arrayList8 = WorkUtils.putNewList(linkedHashMap4, parentOpenBillCancelledGroupId);
+                    }
+                    ((List) arrayList8).add(obj5);
+                }
+                boolean isPackage = productEntry.getProduct().isPackage();
+                long openBillCancelledProductId = productEntry.getProduct().getOpenBillCancelledProductId();
+                long itemId = productEntry.getProduct().getItemId();
+                String itemName = productEntry.getProduct().getItemName();
+                String itemNo = productEntry.getProduct().getItemNo();
+                String displayName = productEntry.getItem().getDisplayName();
+                String description = productEntry.getItem().getDescription();
+                boolean isTaxable = productEntry.getProduct().isTaxable();
+                BigDecimal quantity = productEntry.getProduct().getQuantity();
+                Long unitId = productEntry.getProduct().getUnitId();
+                String unitName = productEntry.getProduct().getUnitName();
+                BigDecimal unitRatio = productEntry.getProduct().getUnitRatio();
+                BigDecimal unitPrice = productEntry.getProduct().getUnitPrice();
+                String notes = productEntry.getProduct().getNotes();
+                List emptyList = EmptyItemList.INSTANCE;
+                Iterable groups3 = productEntry.getGroups();
+                ArrayList arrayList9 = new ArrayList();
+                for (Object obj6 : groups3) {
+                    OpenBillCancelledGroupEntry openBillCancelledGroupEntry3 = (OpenBillCancelledGroupEntry) obj6;
+                    if (!openBillCancelledGroupEntry3.getGroup().isModifier() && openBillCancelledGroupEntry3.getGroup().getParentOpenBillCancelledGroupId() == null) {
+                        arrayList9.add(obj6);
+                    }
+                }
+                Iterable rootGroups = SideSheetEdgeHelper.sortItems(arrayList9, productGroupResolver);
+                ArrayList arrayList10 = new ArrayList(CollectionUtils.sizeOrDefault(rootGroups, 10));
+                for (OpenBillCancelledGroupEntry rootEntry : (Iterable<OpenBillCancelledGroupEntry>) rootGroups) {
+                    // A root group with no children gets an empty list. Its children are mapped
+                    // with empty child lists, so the result has a root level and one child level.
+                    List list3 = (List) linkedHashMap4.get(rootEntry.getGroup().getOpenBillCancelledGroupId());
+                    if (list3 == null) {
+                        list3 = emptyList;
+                    }
+                    OpenBillCancelledMapper companion = OpenBillCancelledModel.Companion;
+                    ArrayList arrayList11 = new ArrayList(CollectionUtils.sizeOrDefault(list3, 10));
+                    for (OpenBillCancelledGroupEntry childEntry : (List<OpenBillCancelledGroupEntry>) list3) {
+                        OpenBillCancelledModel.Companion.getClass();
+                        arrayList11.add(toGroupModel(childEntry, isPackage, emptyList, emptyList));
+                    }
+                    companion.getClass();
+                    // The raw child entries are passed as well, so toGroupModel can look up which
+                    // child hosts each visible option.
+                    arrayList10.add(toGroupModel(rootEntry, isPackage, arrayList11, list3));
+                }
+                ArrayList arrayList12 = new ArrayList(CollectionUtils.sizeOrDefault(modifierGroups, 10));
+                for (OpenBillCancelledGroupEntry modifierEntry : (Iterable<OpenBillCancelledGroupEntry>) modifierGroups) {
+                    OpenBillCancelledGroupEntity group = modifierEntry.getGroup();
+                    long itemGroupId = group.getItemGroupId();
+                    int itemGroupSeq = group.getItemGroupSeq();
+                    String itemGroupDetailName = group.getItemGroupDetailName();
+                    BigDecimal itemGroupQuantity = group.getItemGroupQuantity();
+                    long itemGroupItemId = group.getItemGroupItemId();
+                    Long itemGroupUnitId = group.getItemGroupUnitId();
+                    String itemGroupUnitName = group.getItemGroupUnitName();
+                    BigDecimal itemGroupUnitRatio = group.getItemGroupUnitRatio();
+                    boolean isAdditionalCost = group.isAdditionalCost();
+                    // A modifier group with no matching modifiers gets an empty children list
+                    // rather than null.
+                    Iterable groupModifiers = (List) linkedHashMap3.get(group.getItemGroupId());
+                    List children;
+                    if (groupModifiers != null) {
+                        ArrayList arrayList13 = new ArrayList(CollectionUtils.sizeOrDefault(groupModifiers, 10));
+                        for (OpenBillCancelledModifier modifier : (Iterable<OpenBillCancelledModifier>) groupModifiers) {
+                            // Unlike toGroupModel, this path leaves the option label and the host
+                            // item id null.
+                            arrayList13.add(new OpenBillCancelledModifierChildModel(modifier.getOpenBillCancelledModifierId(), modifier.getItemGroupId(), modifier.getSalesItemModifierId(), modifier.getSalesItemModifierDetailName(), modifier.getSalesItemModifierMasterItemId(), modifier.getSalesItemModifierItemId(), modifier.getSalesItemModifierItemName(), modifier.getSalesItemModifierSeq(), modifier.getSalesItemModifierUnitId(), modifier.getSalesItemModifierUnitName(), modifier.getSalesItemModifierRatio(), modifier.getSalesItemModifierPrice(), modifier.getSalesItemModifierQuantity(), modifier.isAdditionalCost(), null, null, 49152, null));
+                        }
+                        children = arrayList13;
+                    } else {
+                        children = emptyList;
+                    }
+                    arrayList12.add(new OpenBillCancelledModifierModel(itemGroupId, itemGroupSeq, itemGroupDetailName, itemGroupQuantity, itemGroupItemId, itemGroupUnitId, itemGroupUnitName, itemGroupUnitRatio, isAdditionalCost, children));
+                }
+                OpenBillSerialNumberCodec openBillSerialNumberCodec = OpenBillSerialNumberCodec.INSTANCE;
+                String serialNumberFormatted = productEntry.getProduct().getSerialNumberFormatted();
+                openBillSerialNumberCodec.getClass();
+                ArrayList serialNumbers = OpenBillSerialNumberCodec.deserialize(serialNumberFormatted);
+                arrayList3.add(new OpenBillCancelledProductModel(openBillCancelledProductId, itemId, itemName, itemNo, displayName, description, null, isTaxable, null, quantity, unitId, unitName, unitRatio, unitPrice, notes, "", emptyList, null, isPackage, arrayList10, arrayList12, serialNumbers, 320, null));
+            }
+            // Adds one entry per sales type, in the order that sales type first appeared among the
+            // products.
+            arrayList2.add(new OpenBillCancelledGroupedSalesType(l, salesTypeName, arrayList3));
+        }
+        return new OpenBillCancelledModel(lorvoZaId, cancelledNumber, cancelledReason, salesInvoiceId, cancelledEmployeeId, cancelledEmployeeName, cancelledTotal, cancelledAt, arrayList2);
+    }
+}

@@ -1,0 +1,17 @@
+package sales.items;
+
+import com.velsalia.mobile.sales.databinding.RowSalesItemRetailBinding;
+
+import recycler.RecyclerViewHolder;
+
+/**
+ * Holder for the retail row. Its root, rootLayout, carries the adapter's click listener and tags.
+ */
+public final class RetailItemViewHolder extends RecyclerViewHolder {
+    public final RowSalesItemRetailBinding binding;
+
+    public RetailItemViewHolder(RowSalesItemRetailBinding binding) {
+        super(binding.rootLayout);
+        this.binding = binding;
+    }
+}

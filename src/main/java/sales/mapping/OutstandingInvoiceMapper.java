@@ -1,0 +1,36 @@
+package sales.mapping;
+
+import app.sales.ProductGroupResolver;
+
+import CollectionHelpers.IterableSequence;
+import CollectionHelpers.ListUtils;
+import CollectionHelpers.MapUtils;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import invoice.InvoiceFunction;
+
+import app.shift.detail2.PosUtils;
+
+import sequences.DerivedSequence;
+import sequences.Sequences;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+public final class OutstandingInvoiceMapper {
+   /**
+    * Local outstanding invoices give an invoice-number-to-id map. Each entry in list is resolved
+    * against that map, then sorted and flattened by name.
+    */
+   public final List groupOutstandingInvoices(ArrayList list, List outstandingInvoicesLocal) {
+      // Only the local list is null-checked. list is used as passed.
+      Intrinsics.checkNotNullParameter(outstandingInvoicesLocal, "outstandingInvoicesLocal");
+      IterableSequence localInvoices = ListUtils.asSequence(outstandingInvoicesLocal);
+      InvoiceFunction invoiceFunction = new InvoiceFunction(29);
+      // Invoice number -> local invoice id
+      Map invoiceIds = MapUtils.toMap(Sequences.map(new DerivedSequence(localInvoices, invoiceFunction, 0), new SalesMappingFunction(0)));
+      return PosUtils.sortAndFlattenByName(Sequences.toList(Sequences.map(ListUtils.asSequence(list), new ProductGroupResolver(invoiceIds, 3))));
+   }
+}

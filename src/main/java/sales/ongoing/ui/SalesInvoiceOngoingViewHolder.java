@@ -1,0 +1,154 @@
+package sales.ongoing.ui;
+
+import Ru.k_2;
+
+import app.entity.EmployeeEntity;
+import app.entity.SalesInvoiceEntity;
+import app.inputproduct.ui.SupplierFactory;
+import app.lambda2.ActionLambda;
+import app.printer.ui.CustomerSection;
+import app.promo.icons.PromoIcons;
+import app.shift.detail2.PosUtils;
+import app.ui.util.ComposeHelpers;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
+import com.velsalia.mobile.database.datatype.SalesInvoiceStatus;
+import com.velsalia.mobile.database.entities.sales.SalesInvoiceStatusOngoing;
+import com.velsalia.mobile.sales.R;
+import com.velsalia.mobile.sales.databinding.RowListSalesInvoiceOngoingBinding;
+import com.google.android.gms.measurement.internal.y_2;
+import com.google.android.material.textview.MaterialTextView;
+
+import currency.CurrencyFormatter;
+
+import java.math.RoundingMode;
+
+import k2.e0_2;
+
+import tx.t_2;
+
+/**
+ * Binds one ongoing sales invoice to a row. Every field allows a null invoice or employee and
+ * falls back rather than failing.
+ */
+public final class SalesInvoiceOngoingViewHolder extends e0_2 {
+
+    public static final int DEFAULT_TYPE;
+
+    public final RowListSalesInvoiceOngoingBinding binding;
+
+    static {
+        DEFAULT_TYPE = 0;
+    }
+
+    public SalesInvoiceOngoingViewHolder(RowListSalesInvoiceOngoingBinding rowListSalesInvoiceOngoingBinding) {
+        super(rowListSalesInvoiceOngoingBinding.rootLayout);
+        this.binding = rowListSalesInvoiceOngoingBinding;
+    }
+
+    public final void bind(SalesInvoiceStatusOngoing item, k_2 listener, int position) {
+        Su.k_2.f(item, "item");
+        Su.k_2.f(listener, "listener");
+        SalesInvoiceEntity invoice = item.getInvoice();
+        // The alias fallback itself falls back again. Name and initials come from this one string,
+        // so they always agree.
+        String customerName = CustomerSection.orDefaultIfBlank(invoice != null ? invoice.getCustomerName() : null, new InvoiceOngoingSupplier(item, 0));
+        RowListSalesInvoiceOngoingBinding rowListSalesInvoiceOngoingBinding = this.binding;
+        rowListSalesInvoiceOngoingBinding.tvInitialName.setText(PosUtils.toInitials(customerName));
+        AppCompatImageView ivBacground = rowListSalesInvoiceOngoingBinding.ivBacground;
+        Su.k_2.e(ivBacground, "ivBacground");
+        // The background depends on c(), not on the item, so one customer can get different
+        // backgrounds in different rows.
+        ivBacground.setImageResource(PromoIcons.iconResIdAt(c()));
+        rowListSalesInvoiceOngoingBinding.tvName.setText(customerName);
+        SalesInvoiceEntity invoice2 = item.getInvoice();
+        // Invoice number falls back to the SupplierFactory default when missing.
+        String invoiceNumber = CustomerSection.orDefaultIfBlank(invoice2 != null ? invoice2.getSalesInvoiceNumber() : null, new SupplierFactory(3, false));
+        rowListSalesInvoiceOngoingBinding.tvOngoingNumber.setText(invoiceNumber);
+        EmployeeEntity employee = item.getEmployee();
+        String employeeName = employee != null ? employee.getEmployeeName() : null;
+        // Prefers the linked employee record, then the shift employee name stored on the invoice,
+        // then an empty string. The format string therefore never gets null.
+        if (employeeName == null) {
+            SalesInvoiceEntity invoice3 = item.getInvoice();
+            employeeName = invoice3 != null ? invoice3.getSalesInvoiceShiftEmployeeName() : null;
+            if (employeeName == null) {
+                employeeName = "";
+            }
+        }
+        rowListSalesInvoiceOngoingBinding.tvEmployeeName.setText(rowListSalesInvoiceOngoingBinding.rootLayout.getContext().getString(R.string.ongoing_sales_invoice_employee_row, employeeName));
+        SalesInvoiceEntity invoice4 = item.getInvoice();
+        SalesInvoiceStatus status = invoice4 != null ? invoice4.getSalesInvoiceStatus() : null;
+        SalesInvoiceStatus status2 = SalesInvoiceStatus.CANCELED;
+        // Stays null when the invoice or the chosen date is missing. setText(null) then leaves the
+        // date field empty.
+        String str = null;
+        // Canceled invoices show the cancel date, others the invoice date
+        if (status == status2) {
+            SalesInvoiceEntity invoice5 = item.getInvoice();
+            if (invoice5 != null) {
+                t_2 salesInvoiceCanceledDateTime = invoice5.getSalesInvoiceCanceledDateTime();
+                String str2 = salesInvoiceCanceledDateTime != null ? DateTimeHelpers.describeRelativeDay(salesInvoiceCanceledDateTime) : null;
+                str = str2;
+            }
+        } else {
+            SalesInvoiceEntity invoice6 = item.getInvoice();
+            if (invoice6 != null) {
+                t_2 salesInvoiceDateTime = invoice6.getSalesInvoiceDateTime();
+                if (salesInvoiceDateTime != null) {
+                    str = DateTimeHelpers.describeRelativeDay(salesInvoiceDateTime);
+                }
+            }
+        }
+        rowListSalesInvoiceOngoingBinding.tvDate.setText(str);
+        y_2 formatter = CurrencyFormatter.formatter;
+        SalesInvoiceEntity invoice7 = item.getInvoice();
+        // Totals are rounded down for display. A missing invoice passes null to the formatter.
+        rowListSalesInvoiceOngoingBinding.tvTotalPrice.setText(formatter.l(invoice7 != null ? invoice7.getSalesInvoiceTotal() : null, RoundingMode.DOWN));
+        View tvStatus = rowListSalesInvoiceOngoingBinding.tvStatus;
+        Su.k_2.e(tvStatus, "tvStatus");
+        SalesInvoiceEntity invoice8 = item.getInvoice();
+        // 0 is View.VISIBLE and 8 is View.GONE. The status label shows only for canceled invoices
+        // and takes no space otherwise.
+        tvStatus.setVisibility((invoice8 != null ? invoice8.getSalesInvoiceStatus() : null) == status2 ? 0 : 8);
+        ConstraintLayout container = rowListSalesInvoiceOngoingBinding.container;
+        Su.k_2.e(container, "container");
+        // Clicks go through a debounced listener with a 1000 ms window and hand this item to the
+        // listener.
+        ComposeHelpers.setDebouncedClickListener(container, 1000L, new ActionLambda(listener, 8, item));
+        ConstraintLayout container2 = rowListSalesInvoiceOngoingBinding.container;
+        Su.k_2.e(container2, "container");
+        // Every tag embeds the position given at bind time. A row that moves without being rebound
+        // keeps its old index.
+        ComposeHelpers.setViewTag(container2, "rowInvoiceOngoing[" + position + "]");
+        TextView tvName = rowListSalesInvoiceOngoingBinding.tvName;
+        Su.k_2.e(tvName, "tvName");
+        ComposeHelpers.setViewTag(tvName, "customerNameValue[" + position + "]");
+        TextView tvOngoingNumber = rowListSalesInvoiceOngoingBinding.tvOngoingNumber;
+        Su.k_2.e(tvOngoingNumber, "tvOngoingNumber");
+        ComposeHelpers.setViewTag(tvOngoingNumber, "invoiceNumberValue[" + position + "]");
+        TextView tvEmployeeName = rowListSalesInvoiceOngoingBinding.tvEmployeeName;
+        Su.k_2.e(tvEmployeeName, "tvEmployeeName");
+        ComposeHelpers.setViewTag(tvEmployeeName, "employeeNameValue[" + position + "]");
+        TextView tvDate = rowListSalesInvoiceOngoingBinding.tvDate;
+        Su.k_2.e(tvDate, "tvDate");
+        ComposeHelpers.setViewTag(tvDate, "transactionDateValue[" + position + "]");
+        TextView tvTotalPrice = rowListSalesInvoiceOngoingBinding.tvTotalPrice;
+        Su.k_2.e(tvTotalPrice, "tvTotalPrice");
+        ComposeHelpers.setViewTag(tvTotalPrice, "totalPriceValue[" + position + "]");
+        Su.k_2.e(tvStatus, "tvStatus");
+        ComposeHelpers.setViewTag(tvStatus, "transactionStatusValue[" + position + "]");
+        AppCompatImageView ivBacground2 = rowListSalesInvoiceOngoingBinding.ivBacground;
+        Su.k_2.e(ivBacground2, "ivBacground");
+        ComposeHelpers.setViewTag(ivBacground2, "avatarBackground[" + position + "]");
+        MaterialTextView tvInitialName = rowListSalesInvoiceOngoingBinding.tvInitialName;
+        Su.k_2.e(tvInitialName, "tvInitialName");
+        ComposeHelpers.setViewTag(tvInitialName, "customerInitialValue[" + position + "]");
+    }
+}

@@ -1,0 +1,62 @@
+package sales.resolver;
+
+import android.content.Context;
+
+import app.device.client.RemoteCallable;
+import item.sales.ItemDataSource;
+import app.login2.ActionRunnable;
+import app.sales.actions.ActionDispatcher;
+
+import com.velsalia.mobile.AppComponent;
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+import com.velsalia.mobile.data.dto.item.ItemResolveRequest;
+import com.velsalia.mobile.sales.helper.product.ProductResolverUnavailableException;
+
+import realtime.ComponentLookup;
+
+import entrypoint.ItemDataSourceEntryPoint;
+
+import mu.e;
+
+import setting.feedback.portrait.DispatchingCallback;
+
+import xr.SharedUi;
+
+import xu.A_2;
+import xu.C_2;
+import xu.l;
+import xu.v_2;
+
+/**
+ * Resolves an item request through the item data source.
+ */
+public final class ProductResolver {
+   public boolean initialized;
+   public boolean resolving;
+
+   public ProductResolver() {
+   }
+
+   // Only one resolution runs at a time; otherwise the request fails right away.
+   public e resolve(ItemResolveRequest request) {
+      if (!this.resolving && !this.initialized) {
+         // The flag is set before any work starts, so a second call made meanwhile gets the
+         // exception.
+         this.resolving = true;
+         Context context = SharedUi.context;
+         // The data source is looked up again on every call, through the application context.
+         ItemDataSource itemDataSource = (ItemDataSource) ((AppComponent) ComponentLookup.entryPoint(ItemDataSourceEntryPoint.class, context)).itemDataSourceProvider.get();
+         RemoteCallable callable = new RemoteCallable(request, 22, itemDataSource);
+         C_2 scheduled = NumberingHelpers.applyIoThenMainThreadSingle(new v_2(callable));
+         ActionDispatcher onSuccess = new ActionDispatcher(10, this);
+         l withSuccess = new l(scheduled, onSuccess, 0);
+         // The fallback keeps the original request so the error path can use it.
+         ActionRunnable fallback = new ActionRunnable(this, 13, request);
+         DispatchingCallback onError = new DispatchingCallback(20, fallback);
+         return new A_2(withSuccess, onError, 0);
+      } else {
+         // Refusal is returned as a failed e rather than thrown.
+         return e.f(new ProductResolverUnavailableException());
+      }
+   }
+}

@@ -1,0 +1,64 @@
+package sales.returns.share;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.jvm.functions.Function0;
+
+import app.ui.util.ComposeHelpers;
+
+import com.velsalia.mobile.component.textfields.edittext.EditTextShare;
+import com.velsalia.mobile.sales_returns.databinding.FragmentTransactionHistoryShareBinding;
+import com.google.android.material.button.MaterialButton;
+
+import kotlin.Unit;
+
+import printing.PrintRunner;
+
+/**
+ * Kind 0 switches the screen to its shared state and returns Unit. Every other kind returns a
+ * string resource instead, which serves as a fallback name.
+ */
+public final class ShareScreenInitializer implements Function0 {
+   public final CartItem fragment;
+   public final int kind;
+
+   public ShareScreenInitializer(final CartItem fragment, final int kind) {
+      this.kind = kind;
+      this.fragment = fragment;
+   }
+
+   @Override
+   public final Object invoke() {
+      CartItem fragment = this.fragment;
+      switch(this.kind) {
+      case 0: {
+         PrintRunner companion = CartItem.printRunner;
+         // The shared flag is set before the views change, so a missing binding view that fails
+         // its null check leaves the flag already set.
+         fragment.setShared(true);
+         FragmentTransactionHistoryShareBinding binding = fragment.getBinding();
+         EditTextShare whatsappInput = binding.etWhatsapp;
+         Intrinsics.checkNotNullExpressionValue(whatsappInput, "etWhatsapp");
+         ComposeHelpers.showView(whatsappInput);
+         EditTextShare emailInput = binding.etEmail;
+         Intrinsics.checkNotNullExpressionValue(emailInput, "etEmail");
+         ComposeHelpers.showView(emailInput);
+         MaterialButton regularButton = binding.btnWaRegular;
+         Intrinsics.checkNotNullExpressionValue(regularButton, "btnWaRegular");
+         ComposeHelpers.hideView(regularButton);
+         MaterialButton businessButton = binding.btnWaBusiness;
+         Intrinsics.checkNotNullExpressionValue(businessButton, "btnWaBusiness");
+         ComposeHelpers.hideView(businessButton);
+         binding.appBar.setIconBack(2131231558);
+         return Unit.INSTANCE;
+      }
+      default: {
+         PrintRunner companion = CartItem.printRunner;
+         // Returns a String rather than Unit, so callers must treat the result according to kind.
+         String text = fragment.getString(2131954826);
+         Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
+         return text;
+      }
+      }
+   }
+}

@@ -1,0 +1,187 @@
+package sales3;
+
+import Su.k_2;
+
+import com.velsalia.mobile.domain.model.sales.EmployeSalesProductEntry;
+
+import hashing.HashHelper;
+
+import text.StringHelper;
+
+import util.HashUtils;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Immutable row value. Equality, hashing and toString cover every field, including returnId.
+ */
+public final class RowSalesProductModel {
+    public final String name;
+    public final BigDecimal quantity;
+    public final String unitName;
+    public final BigDecimal grossAmount;
+    public final BigDecimal netAmount;
+    public final BigDecimal discount;
+    public final BigDecimal discountProductInvoice;
+    public final String note;
+    public final String percent;
+    public final boolean hasPpn;
+    public final BigDecimal ppn;
+    public final String imageUrl;
+    public final String bearer;
+    public final List serialNumber;
+    public final List productNumbers;
+    public final List serialNumberGroup;
+    public final List groupDetail;
+    public final List salesMan;
+    public final EmployeSalesProductEntry waitres;
+    public final boolean hasPromo;
+    public final String promoName;
+    public final BigDecimal promoAmount;
+    public final long returnId;
+
+    /**
+     * netAmount comes before grossAmount and percent before note, unlike the field order. Two
+     * arguments of the same type can be swapped without a compile error.
+     */
+    public RowSalesProductModel(String name, BigDecimal quantity, String unitName, BigDecimal netAmount, BigDecimal grossAmount, BigDecimal discount, String percent, String note, boolean hasPpn, BigDecimal ppn, String imageUrl, String bearer, List serialNumber, List productNumbers, ArrayList serialNumberGroup, ArrayList groupDetail, List salesMan, EmployeSalesProductEntry waitres, boolean hasPromo, String promoName, BigDecimal promoAmount) {
+        // discountProductInvoice has no parameter and is always zero for rows built here.
+        BigDecimal discountProductInvoice = BigDecimal.ZERO;
+        k_2.f(name, "name");
+        k_2.f(quantity, "quantity");
+        k_2.f(netAmount, "netAmount");
+        k_2.f(discount, "discount");
+        k_2.f(discountProductInvoice, "discountProductInvoice");
+        k_2.f(ppn, "ppn");
+        k_2.f(serialNumber, "serialNumber");
+        k_2.f(productNumbers, "productNumbers");
+        k_2.f(promoName, "promoName");
+        k_2.f(promoAmount, "promoAmount");
+        this.name = name;
+        this.quantity = quantity;
+        this.unitName = unitName;
+        this.netAmount = netAmount;
+        this.grossAmount = grossAmount;
+        this.discount = discount;
+        this.discountProductInvoice = discountProductInvoice;
+        this.percent = percent;
+        this.note = note;
+        this.hasPpn = hasPpn;
+        this.ppn = ppn;
+        this.imageUrl = imageUrl;
+        this.bearer = bearer;
+        this.serialNumber = serialNumber;
+        this.productNumbers = productNumbers;
+        this.serialNumberGroup = serialNumberGroup;
+        this.groupDetail = groupDetail;
+        this.salesMan = salesMan;
+        this.waitres = waitres;
+        this.hasPromo = hasPromo;
+        this.promoName = promoName;
+        this.promoAmount = promoAmount;
+        // returnId is always 0 from this constructor, yet it still takes part in equals, hashCode
+        // and toString.
+        this.returnId = 0L;
+    }
+
+    /**
+     * Must hash the same fields that equals compares. A field added to one must be added to the
+     * other, or equal rows could hash differently.
+     */
+    @Override
+    public final int hashCode() {
+        long returnIdValue = this.returnId;
+        // Folds the long returnId into an int by xor-ing its high and low halves. The default
+        // returnId of 0 gives a seed of 0 * 31 = 0.
+        int hash = HashHelper.hashWithString(((int) (returnIdValue ^ (returnIdValue >>> 32))) * 31, 31, this.name);
+        hash = StringHelper.hashWithObject(this.quantity, hash, 31);
+        hash = (hash + (this.unitName == null ? 0 : this.unitName.hashCode())) * 31;
+        hash = StringHelper.hashWithObject(this.netAmount, hash, 31);
+        hash = StringHelper.hashWithObject(this.grossAmount, hash, 31);
+        hash = StringHelper.hashWithObject(this.discount, hash, 31);
+        hash = StringHelper.hashWithObject(this.discountProductInvoice, hash, 31);
+        hash = (hash + (this.percent == null ? 0 : this.percent.hashCode())) * 31;
+        // 1231 and 1237 are the hash codes Boolean gives for true and false.
+        hash = ((hash + (this.note == null ? 0 : this.note.hashCode())) * 31 + (this.hasPpn ? 1231 : 1237)) * 31;
+        hash = HashHelper.hashWithString(HashHelper.hashWithString(StringHelper.hashWithObject(this.ppn, hash, 31), 31, this.imageUrl), 31, this.bearer);
+        hash = HashUtils.hashWithList(this.serialNumber, hash, 31);
+        hash = HashUtils.hashWithList(this.productNumbers, hash, 31);
+        hash = HashUtils.hashWithList(this.serialNumberGroup, hash, 31);
+        hash = HashUtils.hashWithList(this.groupDetail, hash, 31);
+        hash = (hash + (this.salesMan == null ? 0 : this.salesMan.hashCode())) * 31;
+        hash = HashHelper.hashWithString(((hash + (this.waitres == null ? 0 : this.waitres.hashCode())) * 31 + (this.hasPromo ? 1231 : 1237)) * 31, 31, this.promoName);
+        // promoAmount is dereferenced without a null guard, so a null promoAmount throws here.
+        // BigDecimal.hashCode depends on scale, so 1.0 and 1.00 hash differently.
+        return this.promoAmount.hashCode() + hash;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RowSalesProductModel)) {
+            return false;
+        }
+        RowSalesProductModel rowSalesProductModel = (RowSalesProductModel) obj;
+        long otherReturnId = rowSalesProductModel.returnId;
+        // Checks the primitive returnId first, then the same fields in the same order as hashCode.
+        if (this.returnId != otherReturnId || !k_2.a(this.name, rowSalesProductModel.name) || !k_2.a(this.quantity, rowSalesProductModel.quantity) || !k_2.a(this.unitName, rowSalesProductModel.unitName) || !k_2.a(this.netAmount, rowSalesProductModel.netAmount) || !k_2.a(this.grossAmount, rowSalesProductModel.grossAmount) || !k_2.a(this.discount, rowSalesProductModel.discount) || !k_2.a(this.discountProductInvoice, rowSalesProductModel.discountProductInvoice) || !k_2.a(this.percent, rowSalesProductModel.percent) || !k_2.a(this.note, rowSalesProductModel.note) || this.hasPpn != rowSalesProductModel.hasPpn || !k_2.a(this.ppn, rowSalesProductModel.ppn) || !k_2.a(this.imageUrl, rowSalesProductModel.imageUrl) || !k_2.a(this.bearer, rowSalesProductModel.bearer) || !k_2.a(this.serialNumber, rowSalesProductModel.serialNumber) || !k_2.a(this.productNumbers, rowSalesProductModel.productNumbers) || !k_2.a(this.serialNumberGroup, rowSalesProductModel.serialNumberGroup) || !k_2.a(this.groupDetail, rowSalesProductModel.groupDetail) || !k_2.a(this.salesMan, rowSalesProductModel.salesMan) || !k_2.a(this.waitres, rowSalesProductModel.waitres) || this.hasPromo != rowSalesProductModel.hasPromo || !k_2.a(this.promoName, rowSalesProductModel.promoName) || !k_2.a(this.promoAmount, rowSalesProductModel.promoAmount)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("RowSalesProductModel(returnId=");
+        sb.append(this.returnId);
+        sb.append(", name=");
+        sb.append(this.name);
+        sb.append(", quantity=");
+        sb.append(this.quantity);
+        sb.append(", unitName=");
+        sb.append(this.unitName);
+        sb.append(", netAmount=");
+        sb.append(this.netAmount);
+        sb.append(", grossAmount=");
+        sb.append(this.grossAmount);
+        sb.append(", discount=");
+        sb.append(this.discount);
+        sb.append(", discountProductInvoice=");
+        sb.append(this.discountProductInvoice);
+        sb.append(", percent=");
+        sb.append(this.percent);
+        sb.append(", note=");
+        sb.append(this.note);
+        sb.append(", hasPpn=");
+        sb.append(this.hasPpn);
+        sb.append(", ppn=");
+        sb.append(this.ppn);
+        sb.append(", imageUrl=");
+        sb.append(this.imageUrl);
+        sb.append(", bearer=");
+        sb.append(this.bearer);
+        sb.append(", serialNumber=");
+        sb.append(this.serialNumber);
+        sb.append(", productNumbers=");
+        sb.append(this.productNumbers);
+        sb.append(", serialNumberGroup=");
+        sb.append(this.serialNumberGroup);
+        sb.append(", groupDetail=");
+        sb.append(this.groupDetail);
+        sb.append(", salesMan=");
+        sb.append(this.salesMan);
+        sb.append(", waitres=");
+        sb.append(this.waitres);
+        sb.append(", hasPromo=");
+        sb.append(this.hasPromo);
+        sb.append(", promoName=");
+        sb.append(this.promoName);
+        sb.append(", promoAmount=");
+        // promoAmount is the last field, so the closing parenthesis is appended with it.
+        return StringHelper.appendAndBuild(sb, this.promoAmount, ")");
+    }
+}

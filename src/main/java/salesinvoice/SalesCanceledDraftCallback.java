@@ -1,0 +1,231 @@
+package salesinvoice;
+
+import androidx.fragment.app.FragmentManager;
+import androidx.paging.m1_2;
+
+import app.payment.ui.ForwardingListener;
+
+import app.sales.ongoing.DatePickerSupplier;
+
+import app.topbar.DismissAction;
+
+import com.velsalia.mobile.component.lists.PortEmptyListLayout;
+import com.velsalia.mobile.data.domain.DomainUiUtils;
+import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
+import com.velsalia.mobile.database.entities.sales.SalesInvoiceStatusOngoing;
+import com.velsalia.mobile.sales.databinding.ActivitySalesInvoiceCanceledDraftBinding;
+import com.velsalia.mobile.sales.ui.invoice_ongoing.portrait.SalesCanceledDraftActivity;
+import com.velsalia.mobile.sales.ui.invoice_ongoing.portrait.detail.SalesCanceledDraftDetailActivity;
+import com.google.android.material.datepicker.a_2;
+import com.google.android.material.datepicker.c_2;
+import com.google.android.material.datepicker.k_2;
+import com.google.android.material.datepicker.u_2;
+import com.google.android.material.datepicker.v_2;
+
+import customerdisplay.LambdaDispatcher;
+
+import app.entity.SalesInvoiceEntity;
+
+import functions.Function1;
+
+import compat.ContextCompatIcons;
+
+import android.content.Intent;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+
+import core.Intrinsics;
+
+import kotlin.Unit;
+
+import java.io.Serializable;
+
+import pairs.FdsDataSource;
+
+import time.DateTime;
+
+import tuples.Pair2;
+
+import reflect.HomeActivityProperty;
+
+/**
+ * Handles events of the canceled-draft screen. The variant selects the handler and the expected
+ * type of the value.
+ */
+public final class SalesCanceledDraftCallback implements Function1 {
+   public final int variant;
+   public final SalesCanceledDraftActivity activity;
+
+   public SalesCanceledDraftCallback(SalesCanceledDraftActivity activity, int variant) {
+      this.variant = variant;
+      this.activity = activity;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      SalesCanceledDraftActivity activity = this.activity;
+      Serializable endText = null;
+      int visible = 0;
+      switch(this.variant) {
+      case 0: {
+         SalesInvoiceStatusOngoing ongoing = (SalesInvoiceStatusOngoing)value;
+         HomeActivityProperty[] properties = SalesCanceledDraftActivity.bindingPropertyRefs;
+         Intrinsics.checkNotNullParameter(ongoing, "salesInvoiceStatusOngoing");
+         Intent intent = new Intent(activity, SalesCanceledDraftDetailActivity.class);
+         SalesInvoiceEntity invoice = ongoing.getInvoice();
+         Long invoiceId;
+         // A missing invoice leaves the id null. The boxed Long is stored as a Serializable extra,
+         // so the extra is still put.
+         if (invoice != null) {
+            invoiceId = Long.valueOf(invoice.getSalesInvoiceId());
+         } else {
+            invoiceId = null;
+         }
+
+         intent.putExtra("id", invoiceId);
+         // Launched through resultLauncher so that this screen receives the detail screen's
+         // result.
+         activity.resultLauncher.launch(intent);
+         return Unit.INSTANCE;
+      }
+      case 1: {
+         View view = (View)value;
+         HomeActivityProperty[] properties = SalesCanceledDraftActivity.bindingPropertyRefs;
+         Intrinsics.checkNotNullParameter(view, "it");
+         activity.finish();
+         return Unit.INSTANCE;
+      }
+      case 2: {
+         DismissAction action = (DismissAction)value;
+         HomeActivityProperty[] properties = SalesCanceledDraftActivity.bindingPropertyRefs;
+         Intrinsics.checkNotNullParameter(action, "it");
+         ActivitySalesInvoiceCanceledDraftBinding binding;
+         // Opening and closing search swap the back icon. The empty state is shown only on closing
+         // with an empty adapter, and it is not hidden here.
+         if (action == DismissAction.SEARCH_ON) {
+            binding = activity.getBinding();
+            Drawable icon = ContextCompatIcons.getDrawable(activity, 2131231546);
+            binding.appBar.setIconBack(icon);
+         } else {
+            binding = activity.getBinding();
+            Drawable icon = ContextCompatIcons.getDrawable(activity, 2131231558);
+            binding.appBar.setIconBack(icon);
+            m1_2 adapter = activity.invoiceAdapter;
+            if (adapter != null && ((androidx.paging.f)adapter.L).b() == 0) {
+               binding = activity.getBinding();
+               String title = activity.getString(2131952898);
+               PortEmptyListLayout emptyList = binding.emptyListLayout;
+               emptyList.setTextTitle(title);
+               emptyList.setVisibility(0);
+            }
+         }
+         return Unit.INSTANCE;
+      }
+      case 3: {
+         View view = (View)value;
+         HomeActivityProperty[] properties = SalesCanceledDraftActivity.bindingPropertyRefs;
+         Intrinsics.checkNotNullParameter(view, "it");
+         long today = v_2.K1();
+         a_2 constraintsBuilder = new a_2();
+         constraintsBuilder.e = new k_2(today);
+         c_2 constraints = constraintsBuilder.a();
+         // dateRange is read separately for each value. Any part may be null, and each missing
+         // part leaves its variable null.
+         Pair2 firstRange = (Pair2)activity.getViewModel().dateRange.getValue();
+         DateTime start;
+         if (firstRange != null) {
+            start = (DateTime)firstRange.getFirst();
+         } else {
+            start = null;
+         }
+
+         Pair2 secondRange = (Pair2)activity.getViewModel().dateRange.getValue();
+         DateTime end;
+         if (secondRange != null) {
+            end = (DateTime)secondRange.getSecond();
+         } else {
+            end = null;
+         }
+
+         Pair2 thirdRange = (Pair2)activity.getViewModel().dateRange.getValue();
+         DateTime rangeStart;
+         String startText;
+         if (thirdRange != null && (rangeStart = (DateTime)thirdRange.getFirst()) != null) {
+            startText = DateTimeHelpers.format("dd MMM yyyy", rangeStart);
+         } else {
+            startText = null;
+         }
+
+         Pair2 fourthRange = (Pair2)activity.getViewModel().dateRange.getValue();
+         if (fourthRange != null) {
+            DateTime rangeEnd = (DateTime)fourthRange.getSecond();
+            if (rangeEnd != null) {
+               endText = DateTimeHelpers.format("dd MMM yyyy", rangeEnd);
+            }
+         }
+
+         v_2 picker;
+         // A preselected range is set only when both start and end exist. Otherwise the picker
+         // opens with no selection.
+         if (start != null && end != null) {
+            u_2 pickerBuilder = u_2.d();
+            pickerBuilder.d = constraints;
+            pickerBuilder.e = activity.getString(2131954925);
+            pickerBuilder.b = 0;
+            FdsDataSource selection;
+            // When start and end fall on the same formatted day, both ends are shifted one day
+            // before conversion. Otherwise only the start is shifted. Seconds become milliseconds,
+            // so 1,700,000,000 s gives 1,700,000,000,000 ms.
+            if (Intrinsics.areEqual(startText, endText)) {
+               selection = new FdsDataSource(DateTimeHelpers.toUtcDate(start.plusDays(1L)).toEpochSecond() * 1000L, DateTimeHelpers.toUtcDate(end.plusDays(1L)).toEpochSecond() * 1000L);
+            } else {
+               selection = new FdsDataSource(DateTimeHelpers.toUtcDate(start.plusDays(1L)).toEpochSecond() * 1000L, end.toEpochSecond() * 1000L);
+            }
+
+            pickerBuilder.f = selection;
+            pickerBuilder.a = 2132017921;
+            picker = pickerBuilder.a();
+         } else {
+            u_2 pickerBuilder = u_2.d();
+            pickerBuilder.d = constraints;
+            pickerBuilder.e = activity.getString(2131954925);
+            pickerBuilder.b = 0;
+            pickerBuilder.a = 2132017921;
+            picker = pickerBuilder.a();
+         }
+
+         LambdaDispatcher dispatcher = new LambdaDispatcher(picker, 10, activity);
+         picker.F1(new ForwardingListener(17, dispatcher));
+         FragmentManager fragmentManager = activity.getSupportFragmentManager();
+         Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
+         DomainUiUtils.showFragment(fragmentManager, "date_picker", new DatePickerSupplier(picker, 1));
+         return Unit.INSTANCE;
+      }
+      default: {
+         Pair2 range = (Pair2)value;
+         HomeActivityProperty[] properties = SalesCanceledDraftActivity.bindingPropertyRefs;
+         // A null range leaves the previous label text unchanged and only hides the container.
+         if (range != null) {
+            String text = DateTimeHelpers.format("dd MMM yyyy", (DateTime)range.getFirst());
+            String secondText = DateTimeHelpers.format("dd MMM yyyy", (DateTime)range.getSecond());
+            // Equal formatted dates show a single date. Different dates go through the
+            // two-argument range string.
+            if (!Intrinsics.areEqual(text, secondText)) {
+               text = activity.getString(2131954845, text, secondText);
+               Intrinsics.checkNotNull(text);
+            }
+
+            activity.getBinding().statusText.setText(text);
+         }
+
+         View dateContainer = activity.getBinding().dateContainer;
+         Intrinsics.checkNotNullExpressionValue(dateContainer, "dateContainer");
+         // 8 hides the container and 0 shows it.
+         dateContainer.setVisibility(range == null ? 8 : visible);
+         // Runs on every range change, including when the range is cleared.
+         activity.observeInvoices();
+         return Unit.INSTANCE;
+      }
+      }
+   }
+}

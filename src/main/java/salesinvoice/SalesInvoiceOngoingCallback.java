@@ -1,0 +1,159 @@
+package salesinvoice;
+
+import app.debug.actions.ScreenFactory;
+
+import app.observer.SearchFilter;
+
+import compat.ContextCompatIcons;
+
+import core.Intrinsics;
+
+import functions.Function1;
+
+import kotlin.Unit;
+
+import events.ErrorEvent;
+
+import recycler.LazyItemKey;
+
+import sales.ongoing.ui.SwitchableListAdapter;
+
+import android.content.Intent;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+
+import com.velsalia.mobile.component.lists.PortEmptyListLayout;
+import com.velsalia.mobile.database.entities.sales.SalesInvoiceStatusOngoing;
+import com.velsalia.mobile.sales.databinding.ActivitySalesInvoiceOngoingBinding;
+import com.velsalia.mobile.sales.ui.invoice_ongoing.portrait.SalesCanceledDraftActivity;
+import com.velsalia.mobile.sales.ui.invoice_ongoing.portrait.SalesInvoiceOngoingActivity;
+import com.velsalia.mobile.sales.ui.invoice_ongoing.portrait.detail.SalesInvoiceOngoingDetailsActivity;
+
+import app.entity.SalesInvoiceEntity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import reflect.HomeActivityProperty;
+
+public final class SalesInvoiceOngoingCallback implements Function1 {
+   public final int variant;
+   public final SalesInvoiceOngoingActivity activity;
+
+   public SalesInvoiceOngoingCallback(SalesInvoiceOngoingActivity activity, int variant) {
+      this.variant = variant;
+      this.activity = activity;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      SalesInvoiceOngoingActivity activity = this.activity;
+      ActivitySalesInvoiceOngoingBinding binding;
+      switch(this.variant) {
+      case 0: {
+         View view = (View)value;
+         HomeActivityProperty[] properties = SalesInvoiceOngoingActivity.bindingPropertyRefs;
+         Intrinsics.checkNotNullParameter(view, "it");
+         // Plain start with no result expected, unlike the detail screen in variant 6.
+         activity.startActivity(new Intent(activity, SalesCanceledDraftActivity.class));
+         break;
+      }
+      case 1: {
+         SearchMode mode = (SearchMode)value;
+         HomeActivityProperty[] properties = SalesInvoiceOngoingActivity.bindingPropertyRefs;
+         Intrinsics.checkNotNullParameter(mode, "it");
+         // Closing search with no items shows the empty state with both title and description. It
+         // is never hidden here.
+         if (mode == SearchMode.SEARCH_ON) {
+            binding = activity.getBinding();
+            Drawable icon = ContextCompatIcons.getDrawable(activity, 2131231546);
+            binding.topAppBarMenu.setIconBack(icon);
+         } else {
+            binding = activity.getBinding();
+            Drawable icon = ContextCompatIcons.getDrawable(activity, 2131231558);
+            binding.topAppBarMenu.setIconBack(icon);
+            SwitchableListAdapter adapter = activity.invoiceAdapter;
+            if (adapter != null && adapter.items.size() == 0) {
+               binding = activity.getBinding();
+               String title = activity.getString(2131954852);
+               PortEmptyListLayout emptyList = binding.emptyListLayout;
+               emptyList.setTextTitle(title);
+               emptyList.setTextDescription(activity.getString(2131952760));
+               emptyList.setVisibility(0);
+            }
+         }
+         break;
+      }
+      case 2: {
+         String query = (String)value;
+         HomeActivityProperty[] properties = SalesInvoiceOngoingActivity.bindingPropertyRefs;
+         Intrinsics.checkNotNullParameter(query, "it");
+         SwitchableListAdapter adapter = activity.invoiceAdapter;
+         // A query that arrives before the adapter exists is dropped.
+         if (adapter != null) {
+            (new SearchFilter(adapter, 1)).filter(query);
+         }
+         break;
+      }
+      case 3: {
+         ErrorEvent event = (ErrorEvent)value;
+         HomeActivityProperty[] properties = SalesInvoiceOngoingActivity.bindingPropertyRefs;
+         // Every error event shows the animation, and nothing here hides it again.
+         activity.getBinding().lottieAnimation.setVisibility(0);
+         break;
+      }
+      case 4: {
+         List invoices = (List)value;
+         // Contents are replaced in place, so the list object held elsewhere stays the same. A
+         // null list is cleared first and then throws at the check below.
+         activity.invoiceList.clear();
+         ArrayList invoiceList = activity.invoiceList;
+         Intrinsics.checkNotNull(invoices);
+         invoiceList.addAll(invoices);
+         LazyItemKey adapter = activity.invoiceAdapter;
+         if (adapter != null) {
+            // The whole list may differ, so everything is refreshed and the view returns to the
+            // top.
+            adapter.notifyDataSetChanged();
+         }
+
+         activity.getBinding().recyclerView.scrollToPosition(0);
+         break;
+      }
+      case 5: {
+         Throwable error = (Throwable)value;
+         HomeActivityProperty[] properties = SalesInvoiceOngoingActivity.bindingPropertyRefs;
+         Intrinsics.checkNotNull(error);
+         // A null error fails the check before handleThrowable is reached.
+         activity.handleThrowable(error, new ScreenFactory(12, false));
+         break;
+      }
+      case 6: {
+         SalesInvoiceStatusOngoing ongoing = (SalesInvoiceStatusOngoing)value;
+         HomeActivityProperty[] properties = SalesInvoiceOngoingActivity.bindingPropertyRefs;
+         Intrinsics.checkNotNullParameter(ongoing, "salesInvoiceStatusOngoing");
+         Intent intent = new Intent(activity, SalesInvoiceOngoingDetailsActivity.class);
+         SalesInvoiceEntity invoice = ongoing.getInvoice();
+         Long invoiceId;
+         if (invoice != null) {
+            invoiceId = Long.valueOf(invoice.getSalesInvoiceId());
+         } else {
+            invoiceId = null;
+         }
+
+         intent.putExtra("id", invoiceId);
+         // Launched for a result. The id extra is null when the status has no invoice.
+         activity.resultLauncher.launch(intent);
+         break;
+      }
+      default: {
+         View view = (View)value;
+         HomeActivityProperty[] properties = SalesInvoiceOngoingActivity.bindingPropertyRefs;
+         Intrinsics.checkNotNullParameter(view, "it");
+         activity.finish();
+      }
+      }
+
+      return Unit.INSTANCE;
+   }
+}

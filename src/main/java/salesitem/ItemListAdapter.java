@@ -1,0 +1,142 @@
+package salesitem;
+
+import core.Checks;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+import androidx.paging.f;
+import androidx.paging.m1_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import binding.DataBinderMapperHolder;
+
+import com.velsalia.mobile.data.domain.SalesUtils;
+import com.velsalia.mobile.database.entities.item.ItemListResponseModel;
+import com.velsalia.mobile.sales.databinding.RowSalesItemPortBinding;
+import com.google.android.gms.measurement.internal.y_2;
+
+import currency.CurrencyFormatter;
+
+import sales.items.ItemAction;
+import sales.items.ItemClickListener;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+
+import app.printer.ui.SharedUiUtils;
+
+import app.receivable.ui.InvoiceDiffCallback;
+
+import recycler.RecyclerViewHolder;
+
+import app.callbacks3.SalesPortFragment;
+
+import app.ui.util.ComposeHelpers;
+
+/**
+ * Paged adapter for sales item rows; each bind sets image, name, price, cart badge, click handlers
+ * and position-based view tags.
+ */
+public final class ItemListAdapter extends m1_2 {
+    public static final InvoiceDiffCallback DIFF_CALLBACK = new InvoiceDiffCallback(21);
+    public final SalesPortFragment owner;
+
+    public ItemListAdapter(SalesPortFragment salesPortFragment) {
+        super(DIFF_CALLBACK, 0);
+        Checks.checkParameter(salesPortFragment, "owner");
+        this.owner = salesPortFragment;
+    }
+
+    @Override
+    public final void f(RecyclerViewHolder recyclerViewHolder, int position) {
+        ItemViewHolder itemViewHolder = (ItemViewHolder) recyclerViewHolder;
+        Object item = ((f) L).a(position);
+        ItemListResponseModel itemListResponseModel = (ItemListResponseModel) item;
+        if (itemListResponseModel != null) {
+            SalesPortFragment salesPortFragment = this.owner;
+            Checks.checkParameter(salesPortFragment, "owner");
+            RowSalesItemPortBinding rowSalesItemPortBinding = itemViewHolder.binding;
+            ImageView imageView = rowSalesItemPortBinding.iconImage;
+            Checks.checkExpression(imageView, "imgItem");
+            SharedUiUtils.loadImage(imageView, itemListResponseModel.getImageThumbnailUrl(), itemListResponseModel.getItemName(), itemListResponseModel.getBearer(), itemViewHolder.getItemPosition());
+            rowSalesItemPortBinding.subtitleText.setText(itemListResponseModel.getItemName());
+            TextView textView = rowSalesItemPortBinding.priceText;
+            BigDecimal price;
+            String priceLabel;
+            // Variant items show one price when lowest and highest match, otherwise "low - high";
+            // every branch formats with RoundingMode.DOWN, so a fraction is truncated and never
+            // shown higher.
+            if (itemListResponseModel.isVariantType()) {
+                if (Checks.areEqual(itemListResponseModel.getLowestPriceVariant1(), itemListResponseModel.getHighestPriceVariant1())) {
+                    y_2 formatter = CurrencyFormatter.monetary;
+                    price = itemListResponseModel.getLowestPriceVariant1();
+                    RoundingMode roundingMode = RoundingMode.DOWN;
+                    priceLabel = formatter.l(price, roundingMode);
+                } else {
+                    StringBuilder sb = new StringBuilder();
+                    y_2 formatter = CurrencyFormatter.monetary;
+                    price = itemListResponseModel.getLowestPriceVariant1();
+                    RoundingMode roundingMode = RoundingMode.DOWN;
+                    sb.append(formatter.l(price, roundingMode));
+                    sb.append(" - ");
+                    sb.append(formatter.l(itemListResponseModel.getHighestPriceVariant1(), roundingMode));
+                    priceLabel = sb.toString();
+                }
+            } else if (itemListResponseModel.getDiscountExpression().length() != 0) {
+                BigDecimal bigDecimal = SalesUtils.applyDiscountExpression(itemListResponseModel.getDiscountExpression(), itemListResponseModel.getPriceValue1OrDefault());
+                BigDecimal bigDecimal2 = itemListResponseModel.getPriceValue1OrDefault().subtract(bigDecimal);
+                Checks.checkExpression(bigDecimal2, "subtract(...)");
+                priceLabel = CurrencyFormatter.monetary.l(bigDecimal2, RoundingMode.DOWN);
+            } else {
+                y_2 formatter = CurrencyFormatter.monetary;
+                price = itemListResponseModel.getPriceValue1OrDefault();
+                priceLabel = formatter.l(price, RoundingMode.DOWN);
+            }
+            textView.setText(priceLabel);
+            // The badge shows how many of this item id the owner already holds.
+            itemViewHolder.setBadgeCount(salesPortFragment.countItemQuantity(itemListResponseModel.getItemId()));
+            View root = rowSalesItemPortBinding.e_2;
+            // Items with a second unit use setDebouncedClickListener with a 1000 ms window; others
+            // get a plain click listener.
+            if (itemListResponseModel.hasItemUnit2Id()) {
+                Checks.checkExpression(root, "getRoot(...)");
+                ComposeHelpers.setDebouncedClickListener(root, 1000L, new ItemAction(itemListResponseModel, itemViewHolder, salesPortFragment, 7));
+            } else {
+                root.setOnClickListener(new ItemClickListener(itemListResponseModel, itemViewHolder, salesPortFragment, 2));
+            }
+            // The long-click listener is set on every bind and replaces the one left from the
+            // row's previous item.
+            root.setOnLongClickListener(new ItemLongClickListener(itemListResponseModel, itemViewHolder, salesPortFragment));
+            // View tags embed the adapter position, so they stay correct only because every bind
+            // rewrites them.
+            ComposeHelpers.setViewTag(root, "itemProduct[" + position + "]");
+            ImageView imageView2 = rowSalesItemPortBinding.iconImage;
+            Checks.checkExpression(imageView2, "imgItem");
+            ComposeHelpers.setViewTag(imageView2, "itemImage[" + position + "]");
+            ComposeHelpers.setViewTag(rowSalesItemPortBinding.subtitleText, "itemName[" + position + "]");
+            Checks.checkExpression(textView, "tvItemPrice");
+            ComposeHelpers.setViewTag(textView, "itemPrice[" + position + "]");
+            TextView textView3 = rowSalesItemPortBinding.titleText;
+            Checks.checkExpression(textView3, "tvBadge");
+            ComposeHelpers.setViewTag(textView3, "itemBadge[" + position + "]");
+        }
+    }
+
+    @Override
+    public final RecyclerViewHolder g(int viewType, RecyclerView recyclerView) {
+        Checks.checkParameter(recyclerView, "parent");
+        LayoutInflater layoutInflater = LayoutInflater.from(recyclerView.getContext());
+        int defaultId = RowSalesItemPortBinding.DEFAULT_ID;
+        DataBinderMapperImpl dataBinderMapperImpl = DataBinderMapperHolder.mapper;
+        // Inflated with attachToParent false; RecyclerView attaches the row itself.
+        RowSalesItemPortBinding rowSalesItemPortBinding = (RowSalesItemPortBinding) ViewDataBinding.a0(layoutInflater, 2131558764, recyclerView, false, null);
+        Checks.checkExpression(rowSalesItemPortBinding, "inflate(...)");
+        ItemViewHolder itemViewHolder = new ItemViewHolder(rowSalesItemPortBinding);
+        return itemViewHolder;
+    }
+}

@@ -1,0 +1,36 @@
+package salesitem;
+
+import android.widget.TextView;
+
+import com.velsalia.mobile.sales.databinding.RowSalesItemPortBinding;
+
+import recycler.RecyclerViewHolder;
+
+import salesport.DismissAction;
+
+public final class ItemViewHolder extends RecyclerViewHolder implements DismissAction {
+    public final RowSalesItemPortBinding binding;
+
+    public ItemViewHolder(RowSalesItemPortBinding rowSalesItemPortBinding) {
+        super(rowSalesItemPortBinding.e_2);
+        this.binding = rowSalesItemPortBinding;
+    }
+
+    /**
+     * A count above 0 shows the badge, capped as "99+" beyond 99; zero or less hides it with
+     * INVISIBLE, which keeps its layout space.
+     */
+    public final void setBadgeCount(int count) {
+        TextView textView = this.binding.titleText;
+        if (count > 0) {
+            textView.setVisibility(0);
+            String text = "99+";
+            if (count <= 99) {
+                text = String.valueOf(count);
+            }
+            textView.setText(text);
+            return;
+        }
+        textView.setVisibility(4);
+    }
+}

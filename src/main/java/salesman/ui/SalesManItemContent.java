@@ -1,0 +1,53 @@
+package salesman.ui;
+
+import androidx.compose.runtime.o;
+import androidx.compose.runtime.p_2;
+
+import app.shift.detail2.PosUtils;
+
+import functions.Function1;
+import functions.Function2;
+
+import stdlib.Unit;
+
+import graphics.Painter;
+import mapping.EmployeeProductModel;
+
+/**
+ * Replays EmployeeCard with the captured card arguments and the supplied composer. The int
+ * argument from the caller is ignored.
+ */
+public final class SalesManItemContent implements Function2 {
+    public final EmployeeProductModel salesman;
+    public final Painter avatar;
+    public final boolean isChecked;
+    public final int index;
+    public final long id;
+    public final int position;
+    public final long timestamp;
+    public final Function1 onClick;
+    public final int changedFlags;
+
+    public SalesManItemContent(EmployeeProductModel salesman, Painter avatar, boolean isChecked, int index, long id, int position, long timestamp, Function1 onClick, int changedFlags) {
+        this.salesman = salesman;
+        this.avatar = avatar;
+        this.isChecked = isChecked;
+        this.index = index;
+        this.id = id;
+        this.position = position;
+        this.timestamp = timestamp;
+        this.onClick = onClick;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        o composer = (o) p1;
+        ((Integer) p2).intValue();
+        // Same treatment as the screen wrapper: bit 0 is forced on, so 0 becomes 1 and 8 becomes
+        // 9.
+        int lowest = p_2.b0(this.changedFlags | 1);
+        PosUtils.EmployeeCard(this.salesman, this.avatar, this.isChecked, this.index, this.id, this.position, this.timestamp, this.onClick, composer, lowest);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,210 @@
+package salesman.ui;
+
+import androidx.compose.material.V_2;
+import androidx.compose.material.X_2;
+import androidx.compose.material.i2_2;
+import androidx.compose.runtime.o;
+
+import app.collections.ComposableLambda;
+import app.collections.ComposableLambdas;
+import app.topbar.SearchScreensKt;
+import app.ui.report.ReportUiHelpers;
+import app.shift.detail2.PosUtils;
+import app.ui.util.ComposeHelpers;
+
+import androidx.compose.foundation.layout.m0_2;
+import androidx.compose.foundation.layout.b0_2;
+
+import app.composables.DispatchLambda;
+import app.printer.ui.IndexedItemFunction;
+import app.composables.ListInvoker;
+
+import core.Intrinsics;
+
+import theme.ThemeColors;
+import norvodex.ui.EdcScreenContent;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
+
+import stdlib.Unit;
+
+import lazy.content.LazyList;
+import lazy.content.LazyListScope;
+
+import java.util.List;
+
+/**
+ * Assembles the screen from three remembered lambdas: the top bar, the search content and the list
+ * body. Each lambda reads this instance's fields when it runs.
+ */
+public final class SalesManScreenScaffold implements Function2 {
+    public final float topPadding;
+    public final Function1 onBack;
+    public final Function0 onSearch;
+    public final boolean isSearching;
+    public final Function0 onSearchClose;
+    public final List salesmen;
+    public final boolean showCheckbox;
+    public final long selectedId;
+    public final int columnCount;
+    public final long timestamp;
+    public final Function2 onItemClick;
+
+    public SalesManScreenScaffold(float topPadding, Function1 onBack, Function0 onSearch, boolean isSearching, Function0 onSearchClose, List salesmen, boolean showCheckbox, long selectedId, int columnCount, long timestamp, Function2 onItemClick) {
+        this.topPadding = topPadding;
+        this.onBack = onBack;
+        this.onSearch = onSearch;
+        this.isSearching = isSearching;
+        this.onSearchClose = onSearchClose;
+        this.salesmen = salesmen;
+        this.showCheckbox = showCheckbox;
+        this.selectedId = selectedId;
+        this.columnCount = columnCount;
+        this.timestamp = timestamp;
+        this.onItemClick = onItemClick;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        o composer = (o) p1;
+        // Nothing is built when the low two bits equal 2 and I() is true. Every other value
+        // recreates all three lambdas.
+        if ((((Number) p2).intValue() & 3) == 2 && composer.I()) {
+            composer.W();
+        } else {
+            long primary = ((V_2) composer.m(X_2.a)).a();
+
+            ComposableLambda topBar = ComposableLambdas.rememberComposableLambda(composer, 1619456763,
+                    new Function2() {
+                        @Override
+                        public Object invoke(Object p1, Object p2) {
+                            o composer2 = (o) p1;
+                            if ((((Number) p2).intValue() & 3) == 2 && composer2.I()) {
+                                composer2.W();
+                            } else {
+                                androidx.compose.ui.m_2 modifier = m0_2.g(androidx.compose.ui.j_2.b, topPadding);
+                                String title = ReportUiHelpers.getStringRes(2131953330, composer2);
+                                String hint = ReportUiHelpers.getStringRes(2131953311, composer2);
+                                long bg = ((V_2) composer2.m(X_2.a)).a();
+                                long textPrimary = ThemeColors.textColor(composer2);
+                                long textSecondary = ThemeColors.textColor(composer2);
+                                long divider = ThemeColors.disabledTextColor(composer2);
+
+                                // isSearching and onSearchClose pass straight through. The search
+                                // state shown in the bar therefore always follows this instance's
+                                // fields.
+                                SearchScreensKt.searchTopBar(modifier, title, null, hint,
+                                        onBack, onSearch, null, null, false, bg, 0L,
+                                        textPrimary, textSecondary, divider,
+                                        false, null, isSearching, onSearchClose, null, 0L,
+                                        "submitButton", composer2, 0, 0, 6, 837060);
+                            }
+                            return Unit.a;
+                        }
+                    });
+
+            ComposableLambda searchContent = ComposableLambdas.rememberComposableLambda(composer, -37651494,
+                    new EdcScreenContent(isSearching, onSearchClose, 4));
+
+            ComposableLambda body = ComposableLambdas.rememberComposableLambda(composer, 2132582626,
+                    new Function3() {
+                        @Override
+                        public Object invoke(Object p1, Object p2, Object p3) {
+                            b0_2 paddingValues = (b0_2) p1;
+                            o composer2 = (o) p2;
+                            int changed = ((Number) p3).intValue();
+                            Intrinsics.f(paddingValues, "paddingValues");
+                            // If changed has neither bit 2 nor bit 4 set, the g(paddingValues)
+                            // result first adds 4 or 2. For example, changed 16 with g false gives
+                            // 18, which matches and skips when I() holds.
+                            if ((((changed & 6) == 0 ? changed | (composer2.g(paddingValues) ? 4 : 2) : changed) & 19) == 18
+                                    && composer2.I()) {
+                                composer2.W();
+                            } else {
+                                List items = salesmen;
+                                androidx.compose.ui.j_2 bodyModifier = androidx.compose.ui.j_2.b;
+
+                                // The empty state is shown only when the list is empty and
+                                // showCheckbox is false. An empty list with showCheckbox true
+                                // still goes to the lazy list.
+                                if (items.isEmpty() && !showCheckbox) {
+                                    // Each branch calls c0 with its own key, and both branches
+                                    // reach the single t(false) after the if/else.
+                                    composer2.c0(1829506698);
+                                    PosUtils.EmptySalesmanState(m0_2.d(bodyModifier, 1.0F), 132, 8, composer2, 438, 0);
+                                } else {
+                                    composer2.c0(1829737958);
+                                    androidx.compose.ui.m_2 mod = ComposeHelpers.withTestTag(
+                                            androidx.compose.foundation.layout.b_2.u(m0_2.d(bodyModifier, 1.0F), paddingValues),
+                                            "salesmanList");
+
+                                    composer2.c0(-1049348046);
+                                    // The checks cover every value the builder below captures:
+                                    // salesmen, isSearching, selectedId, columnCount, timestamp
+                                    // and onItemClick. If the builder captures a new value without
+                                    // a matching check here, the stale builder from R() keeps
+                                    // being reused.
+                                    boolean changedList = composer2.i(items);
+                                    boolean changedState = composer2.h(isSearching);
+                                    changedList |= changedState;
+                                    changedState = composer2.f(selectedId);
+                                    changedList |= changedState;
+                                    changedState = composer2.e(columnCount);
+                                    changedList |= changedState;
+                                    changedState = composer2.f(timestamp);
+                                    changedList |= changedState;
+                                    changedState = composer2.g(onItemClick);
+                                    changedList |= changedState;
+
+                                    Object existing = composer2.R();
+                                    // A fresh builder is created and passed to n0 only when a
+                                    // check flagged a change or nothing was stored yet. Otherwise
+                                    // the stored builder is used as is.
+                                    if (changedList || existing == androidx.compose.runtime.j_2.a) {
+                                        existing = new Function1() {
+                                            @Override
+                                            public Object invoke(Object p1) {
+                                                LazyListScope $this$LazyColumn = (LazyListScope) p1;
+                                                Intrinsics.f($this$LazyColumn, "$this$LazyColumn");
+                                                DispatchLambda key = new DispatchLambda(24);
+                                                List listData = salesmen;
+                                                // The count is taken each time the builder runs. The
+                                                // rows index the same list, so the list must not
+                                                // shrink between this count and rendering.
+                                                int itemCount = listData.size();
+                                                IndexedItemFunction itemProvider = new IndexedItemFunction(6, key, listData);
+                                                ListInvoker content = new ListInvoker(19, listData);
+                                                // Rows receive isSearching, not showCheckbox, as
+                                                // their showCheckbox argument. showCheckbox only
+                                                // decides the empty-state branch.
+                                                SalesManListItem exec = new SalesManListItem(listData, isSearching,
+                                                        selectedId, columnCount, timestamp, onItemClick);
+                                                $this$LazyColumn.items(itemCount, itemProvider, content,
+                                                        new ComposableLambda(-1091073711, true, exec));
+                                                return Unit.a;
+                                            }
+                                        };
+                                        composer2.n0(existing);
+                                    }
+                                    Function1 lazyListBuilder = (Function1) existing;
+                                    composer2.t(false);
+
+                                    LazyList.LazyListContent(mod, null, null, false, null, null,
+                                            null, false, lazyListBuilder, composer2, 0, 254);
+                                }
+                                composer2.t(false);
+                            }
+                            return Unit.a;
+                        }
+                    });
+
+            i2_2.b(null, null, topBar, searchContent, null, null,
+                    0, false, null, false, null, 0.0F, 0L, 0L,
+                    0L, primary, 0L, body, composer, 3456, 12582912, 98291);
+        }
+        return Unit.a;
+    }
+}

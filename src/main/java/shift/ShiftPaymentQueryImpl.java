@@ -1,0 +1,83 @@
+package shift;
+
+import android.database.Cursor;
+
+import app.converters.AppDatabaseManager;
+import app.converters.ValueMapper;
+import app.database.dao.SalesPaymentDao;
+import app.database.query.SideSheetEdgeHelper;
+import app.database.room.RoomDatabase;
+import app.database.room.SqlStatement;
+import app.database.room.StatementFactory;
+import com.velsalia.mobile.database.entities.shift.ShiftPaymentAmountCount;
+import core.Intrinsics;
+
+import java.math.BigDecimal;
+
+/**
+ * Reads payment figures from SalesPayment through the log DAO's database.
+ */
+public final class ShiftPaymentQueryImpl implements ShiftPaymentQuery {
+    public final AppDatabaseManager appDatabaseManager;
+
+    public ShiftPaymentQueryImpl(AppDatabaseManager appDatabaseManager) {
+        Intrinsics.checkNotNullParameter(appDatabaseManager, "appDatabaseManager");
+        this.appDatabaseManager = appDatabaseManager;
+    }
+
+    /**
+     * Returns null only if the cursor has no row. Because the query aggregates without GROUP BY, a
+     * row normally comes back. With no matching payments, amount is null and total is 0.
+     */
+    @Override
+    public final ShiftPaymentAmountCount queryPaymentAmountCount(long shiftId, long paymentOptionId) {
+        ShiftPaymentAmountCount count = null;
+        SalesPaymentDao dao = this.appDatabaseManager.getLogDao();
+        // Each row adds payment plus fee, and receipts are counted once each. Two rows on one
+        // receipt, 10000+500 and 5000+0, give amount 15500 and total 1.
+        SqlStatement statement = StatementFactory.acquire(2, "SELECT SUM(salesPaymentAmount+additionalFeeAmount) as amount,count(DISTINCT salesPaymentReceiptNumber) as total FROM SalesPayment WHERE salesPaymentShiftId = ? AND salesPaymentOptionId = ?");
+        statement.bindLong(shiftId, 1);
+        statement.bindLong(paymentOptionId, 2);
+        RoomDatabase database = (RoomDatabase) dao.database;
+        // The query is blocking, so it must not run inside a suspending transaction.
+        database.assertNotSuspendingTransaction();
+        Cursor cursor = SideSheetEdgeHelper.queryCopyingWindows(database, statement, false);
+        try {
+            if (cursor.moveToFirst()) {
+                Long amount = cursor.isNull(0) ? null : Long.valueOf(cursor.getLong(0));
+                BigDecimal decimal = ValueMapper.toBigDecimal(amount);
+                Integer total = cursor.isNull(1) ? null : Integer.valueOf(cursor.getInt(1));
+                count = new ShiftPaymentAmountCount(total, decimal);
+            }
+        }
+        finally {
+            cursor.close();
+            statement.release();
+        }
+        return count;
+    }
+
+    @Override
+    public final boolean existsReceiptNumber(String number) {
+        Intrinsics.checkNotNullParameter(number, "number");
+        SalesPaymentDao dao = this.appDatabaseManager.getLogDao();
+        // EXISTS always returns one row holding 0 or 1.
+        SqlStatement statement = StatementFactory.acquire(1, "\n            SELECT EXISTS(\n                SELECT salesPaymentId\n                FROM SalesPayment\n                WHERE salesPaymentReceiptNumber = ?\n                LIMIT 1\n            )\n        ");
+        // The index comes first here, unlike the bindLong calls above.
+        statement.bindString(1, number);
+        boolean exists = false;
+        RoomDatabase database = (RoomDatabase) dao.database;
+        database.assertNotSuspendingTransaction();
+        Cursor cursor = SideSheetEdgeHelper.queryCopyingWindows(database, statement, false);
+        try {
+            if (cursor.moveToFirst()) {
+                exists = cursor.getInt(0) != 0;
+            }
+        }
+        finally {
+            cursor.close();
+            statement.release();
+        }
+        return exists;
+    }
+}

@@ -1,0 +1,32 @@
+package shift.usecase;
+
+import core.Intrinsics;
+
+import app.di.client.ClientWiring;
+import app.remote.calls.ClientCallTask;
+
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+
+import service.ServiceProvider;
+
+import stream.CallableSource;
+import stream.CustomerSource;
+
+public final class ShiftReceivableFetcher {
+    private final ServiceProvider service;
+
+    public ShiftReceivableFetcher(ServiceProvider serviceProvider) {
+        Intrinsics.f(serviceProvider, "service");
+        this.service = serviceProvider;
+    }
+
+    /**
+     * The constructor accepts any ServiceProvider, but this method casts it to ClientWiring. Any
+     * other provider throws ClassCastException here.
+     */
+    public final CustomerSource fetch(long id) {
+        ClientWiring service = (ClientWiring) this.service;
+        ClientCallTask task = new ClientCallTask(id, service);
+        return NumberingHelpers.applyIoThenMainThreadSingle(new CallableSource(task));
+    }
+}

@@ -1,0 +1,54 @@
+package socket.rpc;
+
+import Su.k_2;
+
+import com.bumptech.glide.g;
+
+import json.MoshiBuilder;
+
+import xt.E_2;
+
+/**
+ * Singleton holder. Both adapters are built once in the static block and shared by every call.
+ */
+public final class SocketRpcCodec {
+
+    public static final SocketRpcCodec INSTANCE = new SocketRpcCodec();
+
+    private static final E_2 moshi;
+
+    private static final SocketRpcRequestAdapter requestAdapter;
+
+    private static final SocketRpcResponseAdapter responseAdapter;
+
+    static {
+        MoshiBuilder moshiBuilder = new MoshiBuilder(2);
+        moshi = new E_2(moshiBuilder);
+        requestAdapter = new SocketRpcRequestAdapter(moshi);
+        responseAdapter = new SocketRpcResponseAdapter();
+    }
+
+    /**
+     * Any Throwable thrown while parsing is caught, so bad input never escapes as an exception.
+     * Callers must check for null instead.
+     */
+    public static SocketRpcRequest parseRequest(String text) {
+        Object request;
+        try {
+            request = (SocketRpcRequest) requestAdapter.a(text);
+        } catch (Throwable th) {
+            request = g.s(th);
+        }
+        // A failed parse yields null instead of the failure wrapper
+        return (SocketRpcRequest) (request instanceof Fu.g ? null : request);
+    }
+
+    /**
+     * The result field is written as raw JSON, not as a quoted string.
+     */
+    public static String encodeResponse(SocketRpcResponse response) {
+        k_2.f(response, "response");
+        String json = responseAdapter.e(response);
+        return json;
+    }
+}

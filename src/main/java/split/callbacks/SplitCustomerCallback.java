@@ -1,0 +1,71 @@
+package split.callbacks;
+
+import functions.Function1;
+
+import core.Intrinsics;
+
+import com.velsalia.mobile.data.domain.SalesCustomerDomain;
+import com.velsalia.mobile.sales_order_process.split.SplitViewModel;
+
+import app.reserve.jobs.IndexedAction;
+
+import java.util.List;
+
+import app.rx.FlowWrapper;
+import app.rx.CustomerSource;
+import app.flow.Flow;
+import app.data.bliss.BlissService;
+import app.data.bliss.BlissClient;
+import app.actions.BlissPointRuleMapper;
+import app.parcel6.PrinterResponseMapper;
+import app.session.SessionManager;
+
+/**
+ * Case 0 hands a list to salesInvoiceService.process. Every other index turns a customer into a
+ * Flow, adding Bliss data when it is available.
+ */
+public final class SplitCustomerCallback implements Function1 {
+    public final int caseIndex;
+    public final SplitViewModel viewModel;
+
+    public SplitCustomerCallback(SplitViewModel splitViewModel, int n) {
+        this.caseIndex = n;
+        this.viewModel = splitViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        switch (this.caseIndex) {
+            case 0: {
+                List list = (List)object;
+                Intrinsics.checkNotNullParameter(list, "it");
+                return this.viewModel.salesInvoiceService.process(list);
+            }
+            default: {
+                SalesCustomerDomain salesCustomerDomain = (SalesCustomerDomain)object;
+                Intrinsics.checkNotNullParameter(salesCustomerDomain, "customer");
+                // Bliss lookup happens only when the customer has a member id and blissEnabled is
+                // set. Otherwise the customer is emitted unchanged.
+                if (salesCustomerDomain.getBlissMemberId() != null && SessionManager.settings.blissEnabled) {
+                    BlissService blissService = this.viewModel.blissService;
+                    Long memberId = salesCustomerDomain.getBlissMemberId();
+                    // The getter is called again here, so the non-null check is repeated before
+                    // unboxing to long.
+                    Intrinsics.checkNotNull(memberId);
+                    long longValue = memberId;
+                    // The record stream is mapped twice: first with the customer, then with a
+                    // second mapper.
+                    CustomerSource customerSource = ((BlissClient)blissService).observeRecord(longValue);
+                    BlissPointRuleMapper blissPointRuleMapper = new BlissPointRuleMapper(salesCustomerDomain, 8);
+                    IndexedAction indexedAction = new IndexedAction(18, blissPointRuleMapper);
+                    FlowWrapper flowWrapper = new FlowWrapper(customerSource, indexedAction, 0);
+                    PrinterResponseMapper printerResponseMapper = new PrinterResponseMapper(29);
+                    IndexedAction indexedAction2 = new IndexedAction(19, printerResponseMapper);
+                    return new FlowWrapper(flowWrapper, indexedAction2, 2);
+                }
+                // Single-value Flow holding the customer as given.
+                return Flow.just(salesCustomerDomain);
+            }
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package split.callbacks;
+
+import core.Intrinsics;
+
+import functions.Function0;
+
+import androidx.fragment.app.z_2;
+
+import app.ui.dialog.ComposeDialogFragment;
+
+import app.printer.ui.SharedUiUtils;
+
+import lang.Pair;
+
+import com.velsalia.mobile.sales_order_process.split.SplitActivity;
+
+import app.cyvotra.SplitMinimumQtyArg;
+
+/**
+ * Builds the minimum-quantity dialog fragment. Every caseIndex produces the same result.
+ */
+public final class SplitMinimumQtyDialogFactory implements Function0 {
+    public final int caseIndex;
+    public final SplitMinimumQtyArg splitMinimumQty;
+
+    public SplitMinimumQtyDialogFactory(SplitMinimumQtyArg splitMinimumQtyArg, int n) {
+        this.caseIndex = n;
+        this.splitMinimumQty = splitMinimumQtyArg;
+    }
+
+    @Override
+    public final Object invoke() {
+        SplitMinimumQtyArg splitMinimumQtyArg = this.splitMinimumQty;
+        switch (this.caseIndex) {
+            case 0: {
+                int n = SplitActivity.DEFAULT_VALUE;
+                // A null arg throws here, before any fragment is created.
+                Intrinsics.checkNotNullParameter(splitMinimumQtyArg, "arg");
+                z_2 fragment = new ComposeDialogFragment();
+                // The arg is stored under "arg_split_minimum_qty". The dialog reading it back must
+                // use the same key.
+                fragment.v1(SharedUiUtils.bundleOf(new Pair("arg_split_minimum_qty", splitMinimumQtyArg)));
+                return fragment;
+            }
+        }
+        Intrinsics.checkNotNullParameter(splitMinimumQtyArg, "arg");
+        z_2 fragment = new ComposeDialogFragment();
+        fragment.v1(SharedUiUtils.bundleOf(new Pair("arg_split_minimum_qty", splitMinimumQtyArg)));
+        return fragment;
+    }
+}

@@ -1,0 +1,264 @@
+package sync.status;
+
+import Su.k_2;
+
+import android.content.Context;
+
+import app.activedata.ActiveDataManager;
+
+import app.datetime.DateTimeFormats;
+
+import app.devices.ExportSyncCache;
+
+import app.dispatch3.AppUtils;
+
+import app.employee3.EmployeeRepository;
+
+import app.entity.EmployeeEntity;
+import app.entity.EmployeeSession;
+
+import app.error.ErrorFactory;
+
+import app.handler.HandlerContext;
+
+import app.promo.mapping.SessionManager;
+
+import app.res.StringResources;
+
+import app.server.handler.SessionHandler;
+
+import app.shift.detail2.AppSettingKey;
+
+import app.sync.SyncState;
+import app.sync.SyncStatusStore;
+
+import com.velsalia.mobile.AppComponent;
+import com.velsalia.mobile.client_server.dto.SessionLoginResponse;
+import com.velsalia.mobile.client_server.exception.TitanException;
+import com.velsalia.mobile.data.dto.sync.SyncFdsStatusResponse;
+import com.velsalia.mobile.data.dto.sync.SyncStatusResponse;
+import com.velsalia.mobile.data.sync.core.SyncModuleResultCode;
+import com.velsalia.mobile.database.entities.device.DeviceEntityMode;
+
+import entrypoint.ActiveDataEntryPoint;
+import entrypoint.AppSessionHolder;
+
+import export.sync.ExportSyncChecker;
+import export.sync.SyncJob;
+
+import java.lang.reflect.Type;
+
+import pos.settings.BranchSettings;
+
+import settings.AppSettingRepository;
+import settings.SettingRepositoryImpl;
+
+import xr.SharedUi;
+
+import tx.t_2;
+
+/**
+ * One class serves three handlers, chosen by type: 0 is export sync status, 1 is FDS sync status,
+ * and 2 is session login. The constructors for 0 and 1 take the same types and differ only in
+ * argument order.
+ */
+public final class SyncStatusSource extends SessionHandler {
+    public final int type;
+    public final Object primaryDependency;
+    public final Object secondaryDependency;
+
+    /**
+     * Type 1: the launcher comes first, then the settings repository.
+     */
+    public SyncStatusSource(SyncJob routineExportLauncher, AppSettingRepository appSettingRepository) {
+        super();
+        this.type = 1;
+        k_2.f(routineExportLauncher, "routineExportLauncher");
+        k_2.f(appSettingRepository, "appSettingRepository");
+        this.primaryDependency = routineExportLauncher;
+        this.secondaryDependency = appSettingRepository;
+    }
+
+    @Override
+    public void onPostHandle(HandlerContext context) {
+        Object routineExportLauncher = this.primaryDependency;
+        switch (this.type) {
+            case 0:
+                ((ExportSyncChecker) (SyncJob) routineExportLauncher).syncPendingExports();
+                return;
+            case 1:
+                {
+                    t_2 lastSyncTime = SyncStatusStore.lastSyncTime;
+                    if (lastSyncTime == null) {
+                        AppSettingKey branchName = AppSettingKey.BRANCH_NAME;
+                        AppSettingKey lastAttemptKey = AppSettingKey.LAST_SYNC_REMOTE_ATTEMPT_FDS;
+                        t_2 now = t_2.x();
+                        // With nothing cached, the last FDS remote attempt setting is used, with
+                        // the value from t_2.x() as its default.
+                        lastSyncTime = ((SettingRepositoryImpl) (AppSettingRepository) this.secondaryDependency).getDateSetting(lastAttemptKey, now);
+                    }
+                    // Cached so later status calls reuse it instead of rereading the setting.
+                    SyncStatusStore.lastSyncTime = lastSyncTime;
+                    ((ExportSyncChecker) (SyncJob) routineExportLauncher).syncPendingExports();
+                    return;
+                }
+            default:
+                return;
+        }
+    }
+
+    @Override
+    public final Object handle(HandlerContext context) {
+        Object secondaryDependency = this.secondaryDependency;
+        switch (this.type) {
+            case 0:
+                {
+                    Context appContext = SharedUi.appContext;
+                    if (appContext == null) {
+                        k_2.l("context");
+                        throw null;
+                    }
+                    ActiveDataManager activeDataManager = (ActiveDataManager) ((AppComponent) (ActiveDataEntryPoint) AppUtils.castComponent(ActiveDataEntryPoint.class, appContext)).activeDataManagerProvider.get();
+                    Context appContext2 = SharedUi.appContext;
+                    if (appContext2 == null) {
+                        k_2.l("context");
+                        throw null;
+                    }
+                    BranchSettings branchSettings = ((AppComponent) (AppSessionHolder) AppUtils.castComponent(AppSessionHolder.class, appContext2)).getBranchSettings();
+                    // The cached time is only valid for the data and branch it was stored for
+                    t_2 lastSyncTime;
+                    if (ExportSyncCache.cachedDataId == activeDataManager.dataId() && ExportSyncCache.cachedBranchId == branchSettings.getBranchId()) {
+                        lastSyncTime = ExportSyncCache.cachedLastSyncTime;
+                    } else {
+                        lastSyncTime = null;
+                    }
+                    if (lastSyncTime == null) {
+                        AppSettingKey lastExportSync = AppSettingKey.LAST_SYNC_EXPORT_SUCCESS;
+                        t_2 epoch = DateTimeFormats.EPOCH_ZONED;
+                        SettingRepositoryImpl settingRepository = (SettingRepositoryImpl) (AppSettingRepository) secondaryDependency;
+                        // The stored last export success is used, defaulting to EPOCH_ZONED when
+                        // absent.
+                        lastSyncTime = settingRepository.getDateSetting(lastExportSync, epoch);
+                    }
+                    SyncState.lastSyncTime = lastSyncTime;
+                    boolean running = SyncState.syncRunning;
+                    boolean cancelled = SyncState.syncCancelled;
+                    if (cancelled) {
+                        // A cancellation is reported once and then cleared, so the next status
+                        // call reports false unless sync is cancelled again.
+                        SyncState.syncCancelled = false;
+                    }
+                    String message = SyncState.message;
+                    SyncModuleResultCode skipped = SyncModuleResultCode.SKIPPED;
+                    SyncModuleResultCode resultCode = SyncState.resultCode;
+                    // The time is checked against the EPOCH_ZONED default; when the check holds,
+                    // no last-success time is sent.
+                    t_2 lastSuccess = lastSyncTime.o(DateTimeFormats.EPOCH_ZONED) ? null : lastSyncTime;
+                    // Both module result codes are always reported as SKIPPED; only the overall
+                    // result code varies.
+                    return new SyncStatusResponse(running, cancelled, message, skipped, skipped, resultCode, null, lastSuccess, null, null, null, 1536, null);
+                }
+            case 1:
+                {
+                    boolean running2 = SyncStatusStore.syncRunning;
+                    boolean cancelled2 = SyncStatusStore.syncCancelled;
+                    if (cancelled2) {
+                        // Same one-shot clearing as the export status.
+                        SyncStatusStore.syncCancelled = false;
+                    }
+                    String message2 = SyncStatusStore.message;
+                    SyncModuleResultCode skipped2 = SyncModuleResultCode.SKIPPED;
+                    SyncModuleResultCode resultCode2 = SyncStatusStore.resultCode;
+                    String statusMessage = SyncStatusStore.statusMessage;
+                    t_2 lastSyncTime2 = SyncStatusStore.lastSyncTime;
+                    return new SyncFdsStatusResponse(running2, cancelled2, message2, skipped2, skipped2, resultCode2, statusMessage, null, lastSyncTime2, 128, null);
+                }
+            default:
+                {
+                    // The employee is re-read on each login. A missing employee fails with code
+                    // 1404 and leaves the stored session untouched.
+                    EmployeeSession requireSession = SessionHandler.requireSession(context);
+                    EmployeeRepository employeeRepository = (EmployeeRepository) this.primaryDependency;
+                    EmployeeEntity employee = employeeRepository.employeeDataSource.findById(requireSession.getSessionEmployeeId());
+                    if (employee == null) {
+                        int code = TitanException.DEFAULT_CODE;
+                        String notFoundMessage = StringResources.getString(2131952424, "getString(...)");
+                        throw new TitanException(1404, notFoundMessage, null, 4);
+                    }
+                    SessionManager sessionManager = (SessionManager) secondaryDependency;
+                    // Kitchen sessions also need the kitchen feature enabled and the device still
+                    // present. Both checks run before the upsert, so a failure changes nothing.
+                    if (requireSession.getDeviceMode() == DeviceEntityMode.Kitchen) {
+                        if (!sessionManager.featureChecker.isKitchenEnabled()) {
+                            int code = TitanException.DEFAULT_CODE;
+                            throw ErrorFactory.kitchenNotEnabled();
+                        }
+                        if (sessionManager.deviceRepository.findDevice(requireSession.getDeviceId()) == null) {
+                            int code = TitanException.DEFAULT_CODE;
+                            throw ErrorFactory.kitchenDeviceNotFound();
+                        }
+                    }
+                    String employeeName = employee.getEmployeeName();
+                    // The session is rewritten with the current employee number and name, so a
+                    // renamed employee's session picks up the new name.
+                    EmployeeSession sessionEntity = EmployeeSession.copy(requireSession, employee.getEmployeeNumber(), employeeName);
+                    sessionManager.sessionDataSource.databaseProvider.database().sessionDao().upsert(sessionEntity);
+                    return sessionManager.buildLoginResponse(employee, requireSession);
+                }
+        }
+    }
+
+    @Override
+    public final Type getResponseType() {
+        switch (this.type) {
+            case 0:
+                return SyncStatusResponse.class;
+            case 1:
+                return SyncFdsStatusResponse.class;
+            default:
+                return SessionLoginResponse.class;
+        }
+    }
+
+    @Override
+    public boolean requiresSession() {
+        boolean z;
+        switch (this.type) {
+            case 0:
+                z = false;
+                break;
+            case 1:
+                z = false;
+                break;
+            default:
+                z = super.requiresSession();
+                break;
+        }
+        return z;
+    }
+
+    /**
+     * Type 2: the session manager is the secondary dependency and the employee repository the
+     * primary.
+     */
+    public SyncStatusSource(SessionManager sessionRepository, EmployeeRepository employeeRepository) {
+        super();
+        this.type = 2;
+        k_2.f(sessionRepository, "sessionRepository");
+        k_2.f(employeeRepository, "employeeRepository");
+        this.secondaryDependency = sessionRepository;
+        this.primaryDependency = employeeRepository;
+    }
+
+    /**
+     * Type 0: the settings repository comes first, then the launcher.
+     */
+    public SyncStatusSource(AppSettingRepository appSettingRepository, SyncJob routineExportLauncher) {
+        super();
+        this.type = 0;
+        k_2.f(appSettingRepository, "appSettingRepository");
+        k_2.f(routineExportLauncher, "routineExportLauncher");
+        this.secondaryDependency = appSettingRepository;
+        this.primaryDependency = routineExportLauncher;
+    }
+}

@@ -1,0 +1,40 @@
+package sync2;
+
+import app.client5.ApiRequestTask;
+import app.session.ResponseParser;
+import app.session.SessionManager;
+
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+import com.velsalia.mobile.data.dto.sync.SyncStartRequest;
+
+import Su.k_2;
+
+import xu.C_2;
+import xu.v_2;
+
+public final class SyncStarter {
+    public final ResponseParser clientUtil;
+    public final SessionManager clientModule;
+
+    public SyncStarter(SessionManager clientModule, ResponseParser clientUtil) {
+        k_2.f(clientUtil, "clientUtil");
+        k_2.f(clientModule, "clientModule");
+        this.clientUtil = clientUtil;
+        this.clientModule = clientModule;
+    }
+
+    /**
+     * Builds the sync start request for this device's name and passes its source to
+     * NumberingHelpers.applyIoThenMainThreadSingle, returning that C_2.
+     */
+    public final C_2 start() {
+        // Dereferences clientModule so a null reference throws here, even though getDeviceName is
+        // called statically.
+        this.clientModule.getClass();
+        String deviceName = SessionManager.getDeviceName();
+        SyncStartRequest request = new SyncStartRequest(deviceName, null, true, 0L, 0L, 16, null);
+        ApiRequestTask apiRequestTask = new ApiRequestTask(this, 13, request);
+        v_2 requestSource = new v_2(apiRequestTask);
+        return NumberingHelpers.applyIoThenMainThreadSingle(requestSource);
+    }
+}

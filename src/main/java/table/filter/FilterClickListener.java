@@ -1,0 +1,73 @@
+package table.filter;
+
+import android.view.View;
+
+import app.attachments.AnchoredPopup;
+import app.debug.actions.ScreenFactory;
+import app.reserve2.StatusFilter;
+import app.reserve2.TimeMode;
+import app.state.ScreenState;
+
+import com.velsalia.mobile.table_management.R;
+import com.velsalia.mobile.table_management.databinding.FragmentTableFilterBinding;
+import com.velsalia.mobile.table_management.viewmodel.ReserveTableViewModel;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Kind 0 applies the filters chosen in state and closes the popup. Any other kind resets both
+ * groups to their "all" buttons and filters with ALL and HIDDEN.
+ */
+public final class FilterClickListener implements View.OnClickListener {
+    public final int kind;
+    public final ScreenState state;
+
+    public FilterClickListener(ScreenState screenState, int i) {
+        this.kind = i;
+        this.state = screenState;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View it) {
+        switch (this.kind) {
+            case 0:
+                // state.timeMode holds the StatusFilter and state.status the TimeMode; the casts
+                // here rely on that.
+                ScreenState this$0 = this.state;
+                ((ReserveTableViewModel) this$0.viewState).filterTables((StatusFilter) this$0.timeMode, (TimeMode) this$0.status);
+                ((ScreenFactory) this$0.factory).getClass();
+                AnchoredPopup anchoredPopup = (AnchoredPopup) this$0.binding;
+                // The popup must exist before a click; otherwise this throws naming
+                // filterPopUpView.
+                if (anchoredPopup != null) {
+                    anchoredPopup.dismiss();
+                    return;
+                } else {
+                    Intrinsics.throwUninitializedPropertyAccessException("filterPopUpView");
+                    throw null;
+                }
+            default:
+                ScreenState this$02 = this.state;
+                FragmentTableFilterBinding binding = (FragmentTableFilterBinding) this$02.viewBinding;
+                if (binding != null) {
+                    // The reset passes ALL and HIDDEN directly instead of reading state, so the
+                    // result does not depend on what state held.
+                    binding.firstGroup.check(R.id.all_table);
+                    binding.secondGroup.check(R.id.all_t);
+                    ((ReserveTableViewModel) this$02.viewState).filterTables(StatusFilter.ALL, TimeMode.HIDDEN);
+                    ((ScreenFactory) this$02.factory).getClass();
+                    AnchoredPopup anchoredPopup2 = (AnchoredPopup) this$02.binding;
+                    if (anchoredPopup2 != null) {
+                        anchoredPopup2.dismiss();
+                        return;
+                    } else {
+                        Intrinsics.throwUninitializedPropertyAccessException("filterPopUpView");
+                        throw null;
+                    }
+                } else {
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+        }
+    }
+}

@@ -1,0 +1,143 @@
+package tables;
+
+import app.serial.SerialNumberList;
+
+import app.kitchen.ticket.TicketUtils;
+
+import ticketitem.TicketItem;
+
+import reserve.ReserveScreenDimen;
+
+import app.sales.detail.ProductFds;
+
+import app.mapping.CydeVanRenderer;
+
+import form.FormScreenDimen;
+
+import app.parcel4.ReceivableItem;
+
+import app.database.query.SideSheetEdgeHelper;
+
+import app.sales.promo.UiHelpers;
+
+import functions.Function1;
+import functions.Function2;
+
+import androidx.compose.runtime.o;
+import androidx.compose.runtime.p_2;
+import androidx.compose.ui.m_2;
+
+import com.velsalia.mobile.input_table.model.InputTableModel;
+import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
+
+import lang.Unit;
+
+/**
+ * The dedicated constructors set kinds 2 to 5. Kinds 0 and 1 are reachable only through the
+ * general constructor, and any kind outside 0 to 4 draws InputTableContent.
+ */
+public final class TableSectionLambda implements Function2 {
+    // Selects which composable call this lambda makes.
+    public final int kind;
+    public final Object subject;
+    public final int firstNumber;
+    public final int secondNumber;
+    public final boolean flag;
+    public final Object extra;
+    public final int trailingNumber;
+
+    public TableSectionLambda(m_2 m_2Var, int firstNumber, boolean flag, Function1 function1, int secondNumber, int trailingNumber) {
+        this.kind = 2;
+        this.subject = m_2Var;
+        this.firstNumber = firstNumber;
+        this.flag = flag;
+        this.extra = function1;
+        this.secondNumber = secondNumber;
+        this.trailingNumber = trailingNumber;
+    }
+
+    public TableSectionLambda(m_2 m_2Var, ReceivableItem receivableItem, int firstNumber, boolean flag, int secondNumber, int trailingNumber) {
+        this.kind = 4;
+        this.subject = m_2Var;
+        this.extra = receivableItem;
+        this.firstNumber = firstNumber;
+        this.flag = flag;
+        this.secondNumber = secondNumber;
+        this.trailingNumber = trailingNumber;
+    }
+
+    public TableSectionLambda(m_2 m_2Var, boolean flag, InputTableModel inputTableModel, int firstNumber, int secondNumber, int trailingNumber) {
+        this.kind = 5;
+        this.subject = m_2Var;
+        this.flag = flag;
+        this.extra = inputTableModel;
+        this.firstNumber = firstNumber;
+        this.secondNumber = secondNumber;
+        this.trailingNumber = trailingNumber;
+    }
+
+    public TableSectionLambda(SerialNumberList serialNumberList, int firstNumber, int secondNumber, boolean flag, Function1 function1, int trailingNumber) {
+        this.kind = 3;
+        this.subject = serialNumberList;
+        this.firstNumber = firstNumber;
+        this.secondNumber = secondNumber;
+        this.flag = flag;
+        this.extra = function1;
+        this.trailingNumber = trailingNumber;
+    }
+
+    /**
+     * Subject and extra must match kind: ProductFds and FormScreenDimen for 0, TicketItem and
+     * ReserveScreenDimen for 1. A mismatch is not caught at construction and throws
+     * ClassCastException only when invoked.
+     */
+    public TableSectionLambda(Object subject, Object extra, boolean flag, int firstNumber, int secondNumber, int trailingNumber, int kind) {
+        this.kind = kind;
+        this.subject = subject;
+        this.extra = extra;
+        this.flag = flag;
+        this.firstNumber = firstNumber;
+        this.secondNumber = secondNumber;
+        this.trailingNumber = trailingNumber;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                ((Integer) obj2).intValue();
+                // The low bit of secondNumber is forced on before it is passed, so 6 becomes 7,
+                // and trailingNumber is passed as given.
+                int b0 = p_2.b0(this.secondNumber | 1);
+                CydeVanRenderer.ProductItem((ProductFds) this.subject, (FormScreenDimen) this.extra, this.flag, this.firstNumber, (o) obj, b0, this.trailingNumber);
+                return Unit.INSTANCE;
+            case 1:
+                ((Integer) obj2).intValue();
+                int b02 = p_2.b0(this.secondNumber | 1);
+                TicketUtils.ProductRow((TicketItem) this.subject, (ReserveScreenDimen) this.extra, this.flag, this.firstNumber, (o) obj, b02, this.trailingNumber);
+                return Unit.INSTANCE;
+            case 2:
+                ((Integer) obj2).intValue();
+                int b03 = p_2.b0(this.secondNumber | 1);
+                ExpenseDetailUiKt.showMoreButton((m_2) this.subject, this.firstNumber, this.flag, (Function1) this.extra, (o) obj, b03, this.trailingNumber);
+                return Unit.INSTANCE;
+            case 3:
+                ((Integer) obj2).intValue();
+                // Unlike the other kinds, this one forces the low bit on trailingNumber rather
+                // than secondNumber and passes no separate trailing argument.
+                int b04 = p_2.b0(this.trailingNumber | 1);
+                SideSheetEdgeHelper.SerialNumberInput((SerialNumberList) this.subject, this.firstNumber, this.secondNumber, this.flag, (Function1) this.extra, (o) obj, b04);
+                return Unit.INSTANCE;
+            case 4:
+                ((Integer) obj2).intValue();
+                int b05 = p_2.b0(this.secondNumber | 1);
+                ExpenseDetailUiKt.productItem((m_2) this.subject, (ReceivableItem) this.extra, this.firstNumber, this.flag, (o) obj, b05, this.trailingNumber);
+                return Unit.INSTANCE;
+            default:
+                ((Integer) obj2).intValue();
+                int b06 = p_2.b0(this.secondNumber | 1);
+                UiHelpers.InputTableContent((m_2) this.subject, this.flag, (InputTableModel) this.extra, this.firstNumber, (o) obj, b06, this.trailingNumber);
+                return Unit.INSTANCE;
+        }
+    }
+}

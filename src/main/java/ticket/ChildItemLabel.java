@@ -1,0 +1,68 @@
+package ticket;
+
+import builders.BuilderText;
+import app.cards.CardPaddings;
+import com.velsalia.mobile.database.entities.item.ItemActionComponents;
+import strings.StringBuilderHelper;
+
+public final class ChildItemLabel implements Ru.n_2 {
+    public final boolean $selectZLevel;
+    public final int $index;
+    public final String $label;
+    public final NestedChild $child;
+    public final boolean $canDeselectZLevel;
+    public final ItemInfo $state;
+    public final int $position;
+    public final int $childPosition;
+    public final androidx.compose.ui.m_2 $zLevelNestedViewModel;
+
+    /**
+     * Arguments map in order: z to $selectZLevel, i to $index, str to $label, z2 to
+     * $canDeselectZLevel, i2 to $position, i3 to $childPosition.
+     */
+    public ChildItemLabel(boolean z, int i, String str, NestedChild nestedChild, boolean z2, ItemInfo itemInfo, int i2, int i3, androidx.compose.ui.m_2 modifier) {
+        this.$selectZLevel = z;
+        this.$index = i;
+        this.$label = str;
+        this.$child = nestedChild;
+        this.$canDeselectZLevel = z2;
+        this.$state = itemInfo;
+        this.$position = i2;
+        this.$childPosition = i3;
+        this.$zLevelNestedViewModel = modifier;
+    }
+
+    @Override
+    public final Object u(Object obj, Object obj2) {
+        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+        Number number = (Number) obj2;
+        if ((number.intValue() & 3) != 2 || !composer.I()) {
+            androidx.compose.ui.m_2 modifier = androidx.compose.ui.j_2.b;
+            // $zLevelNestedViewModel replaces the default modifier only when $selectZLevel is
+            // true.
+            if (this.$selectZLevel) {
+                modifier = this.$zLevelNestedViewModel;
+            }
+            // ShowSignedAmount receives the label's character count, not its text.
+            int length = this.$label.length();
+            ListItemState listItemState = this.$child.state;
+            androidx.compose.foundation.layout.c0_2 paddingValues = CardPaddings.defaultPadding;
+            // The padding passed on depends on the child's depth and on $canDeselectZLevel.
+            androidx.compose.foundation.layout.c0_2 paddingValues2 = CardPaddings.paddingFor(this.$child.depth, this.$canDeselectZLevel);
+            ItemInfo itemInfo = this.$state;
+            int i2 = this.$position;
+            // Both tags take itemInfo.id, $position and $childPosition, so children under the same
+            // row differ only by $childPosition.
+            StringBuilder quantityBuilder = androidx.compose.runtime.k_2.k(itemInfo.id, "ticketChildQuantityValue[", "][").append(i2).append("][");
+            int i3 = this.$childPosition;
+            String quantityTag = StringBuilderHelper.appendAndToString(quantityBuilder, i3, "]");
+            StringBuilder nameBuilder = new StringBuilder("ticketChildNameValue[");
+            androidx.compose.runtime.k_2.w(nameBuilder, itemInfo.id, "][", i2);
+            String nameTag = BuilderText.appendPartsAndToString(nameBuilder, "][", i3, "]");
+            ItemActionComponents.ShowSignedAmount(modifier, true, this.$index, length, listItemState, paddingValues2, this.$canDeselectZLevel, quantityTag, nameTag, composer, 48, 0);
+        } else {
+            composer.W();
+        }
+        return Fu.n_2.a;
+    }
+}

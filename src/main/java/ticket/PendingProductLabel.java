@@ -1,0 +1,40 @@
+package ticket;
+
+import app.sales.promo.UiHelpers;
+import strings.StringBuilderHelper;
+
+public final class PendingProductLabel implements Ru.n_2 {
+    public final int $index;
+    public final TicketItem $item;
+    public final ItemInfo $state;
+    public final int $position;
+
+    /**
+     * Argument i is stored as $index and argument index as $position; only $position goes into the
+     * tags.
+     */
+    public PendingProductLabel(int i, TicketItem model, ItemInfo state, int index) {
+        this.$index = i;
+        this.$item = model;
+        this.$state = state;
+        this.$position = index;
+    }
+
+    @Override
+    public final Object u(Object obj, Object obj2) {
+        androidx.compose.runtime.o composer = (androidx.compose.runtime.o) obj;
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.I()) {
+            ItemInfo itemInfo = this.$state;
+            // Quantity and name tags share itemInfo.id and $position and differ only in their
+            // prefix, so change both together.
+            String quantityTag = StringBuilderHelper.appendAndToString(androidx.compose.runtime.k_2.k(itemInfo.id, "ticketPendingProductQuantityValue[", "]["), this.$position, "]");
+            StringBuilder nameBuilder = new StringBuilder("ticketPendingProductNameValue[");
+            androidx.compose.runtime.k_2.w(nameBuilder, itemInfo.id, "][", this.$position);
+            String nameTag = nameBuilder.append("]").toString();
+            UiHelpers.ProductItem(this.$index, this.$item, null, quantityTag, nameTag, composer, 0, 4);
+        } else {
+            composer.W();
+        }
+        return Fu.n_2.a;
+    }
+}

@@ -1,0 +1,87 @@
+package ticket
+
+import androidx.compose.animation.core.tween
+import androidx.compose.runtime.snapshots.Snapshot
+import app.ticket3.DalleBexUi
+import app.dallebex.DalleBexUiEvent
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import app.kds.compose.singletonListOf
+import time.DateTime
+
+//. Get the current date/time, mark the acknowledged ticket items with it.
+//
+suspend fun SaveResultCoroutine(
+    block: (DalleBexUiEvent) -> Unit,
+    owner: TicketItem) {
+
+    try {
+        val now: DateTime = DateTime.now()
+        // The 3000 ms progress animation finishes before any timestamp is written, so cancelling
+        // during it leaves items unchanged and lands in the catch below.
+        val z = withContext(Dispatchers.Main) {
+            owner.progress.animateTo(1f, tween(durationMillis = 3000, delayMillis = 0))
+
+            Snapshot.withMutableSnapshot {
+                owner.applyTimestamp(now, disableAfter = true)
+                //. Split the marked items by whether their quantity is fixed.
+                val marked = owner.items.filter { it.acknowledged.value }
+                // p.first holds items whose quantity is not fixed, p.second the fixed ones. Both
+                // get the same flag update, fixed ones first.
+                val p = marked.partition { item -> !item.quantityIsFixed }
+                p.second.forEach { item -> item.updateFlag(now, markSent = true)
+                }
+                p.first.forEach { item -> item.updateFlag(now, markSent = true)
+                }
+                p   // return these lists.
+            }
+        }   // end suspending withContext(Dispatchers.Main).
+        // noPrices is the non-fixed group and fullPrice the fixed one.
+        val noPrices  = z.first
+        val fullPrice = z.second
+
+        //. Create the lists of UI objects.
+        val markedB   = singletonListOf(
+            DalleBexUi(timestamp = now,    ticketId = owner.ticketId(),
+                enterpriseId = owner.enterpriseId, touched = true)
+                 )
+        val partialH: List<DalleBexUi> = noPrices.map { item ->
+            DalleBexUi(
+                ticketId = item.ids,
+                enterpriseId = owner.enterpriseId, touched = true, timestamp = now
+            )
+        }
+        val ticketI: List<DalleBexUi> = fullPrice.map { item ->
+            DalleBexUi(ticketId = item.ids,
+                enterpriseId = owner.enterpriseId,
+                timestamp = now, touched = true
+            )
+        }
+        // One ticket-level entry plus one entry per marked item, all sharing the same now.
+        block(DalleBexUiEvent(marked=markedB, partialPayment = partialH,
+            ongoingEvents =ticketI))
+    }
+    catch(cancelled: CancellationException) {
+        // On cancellation the ticket is reset as in ResetAllCoroutine, every item is
+        // unacknowledged, and an untouched event is sent.
+        withContext(Dispatchers.Main) {
+            owner.progress.snapTo(0f)
+            Snapshot.withMutableSnapshot {
+                owner.syncState.value =
+                    SyncState.UNCHECKED
+                owner.timedState.value =
+                    Timed<Boolean>(owner.currentTimed().time, false)
+                owner.items.forEach {
+                    it.acknowledged.value = if (it.flag.undisputed) false else false
+                }
+            }
+        }
+        block(DalleBexUiEvent(marked = singletonListOf(
+            DalleBexUi(ticketId = owner.ticketId(), timestamp = DateTime.now(),
+                enterpriseId = owner.enterpriseId, touched = false)
+        )))
+        // Rethrown so cancellation still reaches the caller.
+        throw cancelled
+    }
+}

@@ -1,0 +1,52 @@
+package ticket;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.ListIterator;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Gathers the numeric ids of every item in state.ticketIds and hands them to callback in one call.
+ */
+public final class TicketIdCollector implements Function0 {
+    public final int $r8$classId;
+    public final ItemInfo state;
+    public final Function1 callback;
+
+    public TicketIdCollector(ItemInfo state, Function1 callback, int classId) {
+        this.$r8$classId = classId;
+        this.state = state;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        b0.q_2 snapshotStateList = this.state.ticketIds;
+        ArrayList arrayList = new ArrayList();
+        ListIterator listIterator = snapshotStateList.listIterator();
+        while (true) {
+            Hu.a_2 itemIterator = (Hu.a_2) listIterator;
+            if (!itemIterator.hasNext()) {
+                break;
+            }
+            // getIds() is cut at commas. A piece is kept only when hw.m_2.I0 returns non-null for
+            // it, so unreadable pieces are dropped without an error.
+            Iterable idParts = hw.f.k1(((TicketItem) itemIterator.next()).getIds(), new String[]{","});
+            ArrayList ids = new ArrayList();
+            Iterator it = idParts.iterator();
+            while (it.hasNext()) {
+                Long id = hw.m_2.I0((String) it.next());
+                if (id != null) {
+                    ids.add(id);
+                }
+            }
+            Gu.x_2.n0(arrayList, ids);
+        }
+        // The callback runs once after all items, even when the list is empty.
+        this.callback.invoke(arrayList);
+        return Unit.INSTANCE;
+    }
+}

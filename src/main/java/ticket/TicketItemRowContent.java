@@ -1,0 +1,63 @@
+package ticket;
+
+import androidx.compose.foundation.layout.b0_2;
+import androidx.compose.runtime.o;
+import androidx.compose.runtime.p_2;
+import androidx.compose.ui.m_2;
+import com.velsalia.mobile.database.entities.item.ItemActionComponents;
+
+/**
+ * Holds every argument of ItemActionComponents.ticketItemRow so the same call can be replayed with
+ * a new composer.
+ */
+public final class TicketItemRowContent implements Ru.n_2 {
+    public final m_2 modifier;
+    public final shaded.B_2 scope;
+    public final boolean enabled;
+    public final int flagIndex;
+    public final int position;
+    public final SalesState state;
+    public final b0_2 padding;
+    public final Ru.k_2 callback;
+    public final boolean flag;
+    public final boolean acknowledged;
+    public final int quantity;
+    public final boolean selected;
+    public final String text;
+    public final String text1;
+    public final String text2;
+    public final int changed;
+    public final int changed1;
+    public final int defaultFlags;
+
+    public TicketItemRowContent(m_2 modifier, shaded.B_2 scope, boolean enabled, int flagIndex, int position, SalesState state, b0_2 padding, Ru.k_2 callback, boolean flag, boolean acknowledged, int quantity, boolean selected, String text, String text1, String text2, int changed, int changed1, int defaultFlags) {
+        this.modifier = modifier;
+        this.scope = scope;
+        this.enabled = enabled;
+        this.flagIndex = flagIndex;
+        this.position = position;
+        this.state = state;
+        this.padding = padding;
+        this.callback = callback;
+        this.flag = flag;
+        this.acknowledged = acknowledged;
+        this.quantity = quantity;
+        this.selected = selected;
+        this.text = text;
+        this.text1 = text1;
+        this.text2 = text2;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object u(Object composerObject, Object changedObject) {
+        o composer = (o) composerObject;
+        ((Integer) changedObject).intValue();
+        // Bit 0 is forced on in changed only, so 6 becomes 7. changed1 and defaultFlags pass
+        // through as stored. The argument order must match ticketItemRow's parameters.
+        ItemActionComponents.ticketItemRow(this.modifier, this.scope, this.enabled, this.flagIndex, this.position, this.state, this.padding, this.callback, this.flag, this.acknowledged, this.quantity, this.selected, this.text, this.text1, this.text2, composer, p_2.b0(this.changed | 1), p_2.b0(this.changed1), this.defaultFlags);
+        return Fu.n_2.a;
+    }
+}

@@ -1,0 +1,109 @@
+package ticket;
+
+import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
+import app.database.dao.PrinterConfigDao;
+import java.util.Collection;
+import java.util.Iterator;
+import app.compose.RefreshLock;
+import app.ticket3.TicketStatus;
+
+/**
+ * kind selects the check in a(). Values 0 to 3 have their own branch; any other value falls to the
+ * default status test.
+ */
+public final class TicketStateCheck implements Ru.a_2 {
+    public final int kind;
+    public final ItemInfo itemInfo;
+
+    public TicketStateCheck(ItemInfo itemInfo, int i) {
+        this.kind = i;
+        this.itemInfo = itemInfo;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0: {
+                b0.q_2 items = this.itemInfo.items;
+                // An empty Collection skips the scan and yields false. Anything that is not a
+                // Collection is always iterated.
+                boolean isCollection = items instanceof Collection;
+                boolean found = false;
+                if (!isCollection || !items.isEmpty()) {
+                    Iterator iterator = items.iterator();
+                    Hu.a_2 itemIterator;
+                    do {
+                        itemIterator = (Hu.a_2) iterator;
+                        if (!itemIterator.hasNext()) {
+                            return found;
+                        }
+                    } while (((TicketItem) itemIterator.next()).getStatus() != TicketStatus.PENDING_VOID);
+                    found = true;
+                }
+                return found;
+            }
+            // Same scan as kind 0, but it matches any item whose pending quantity
+            // DateTimeHelpers.isNonZero accepts.
+            case 1: {
+                b0.q_2 items = this.itemInfo.items;
+                boolean isCollection = items instanceof Collection;
+                boolean found = false;
+                if (!isCollection || !items.isEmpty()) {
+                    Iterator iterator = items.iterator();
+                    Hu.a_2 itemIterator;
+                    do {
+                        itemIterator = (Hu.a_2) iterator;
+                        if (!itemIterator.hasNext()) {
+                            return found;
+                        }
+                    } while (!DateTimeHelpers.isNonZero(((TicketItem) itemIterator.next()).getPendingQuantity()));
+                    found = true;
+                }
+                return found;
+            }
+            case 2: {
+                ItemInfo itemInfo = this.itemInfo;
+                PrinterConfigDao printerConfigDao = itemInfo.dao;
+                // insertConnectedClient must be a RefreshLock, or the cast throws
+                // ClassCastException.
+                return new ElapsedTimer((RefreshLock) printerConfigDao.insertConnectedClient, itemInfo.time, printerConfigDao.getPrinterCount(), itemInfo.dao.getConnectedClientCount());
+            }
+            case 3: {
+                ItemInfo itemInfo = this.itemInfo;
+                b0.q_2 items = itemInfo.items;
+                // INIT wins over PENDING_VOID because it gets a full first pass, so statuses
+                // [PENDING_VOID, INIT] give READY. No match, or no items, gives STARTED.
+                if (!(items instanceof Collection) || !items.isEmpty()) {
+                    Iterator iterator = items.iterator();
+                    while (true) {
+                        Hu.a_2 itemIterator = (Hu.a_2) iterator;
+                        if (!itemIterator.hasNext()) {
+                            break;
+                        }
+                        if (((TicketItem) itemIterator.next()).getStatus() == TicketStatus.INIT) {
+                            return ItemStatus.READY;
+                        }
+                    }
+                }
+                b0.q_2 items2 = itemInfo.items;
+                if (!(items2 instanceof Collection) || !items2.isEmpty()) {
+                    Iterator iterator2 = items2.iterator();
+                    while (true) {
+                        Hu.a_2 itemIterator2 = (Hu.a_2) iterator2;
+                        if (!itemIterator2.hasNext()) {
+                            return ItemStatus.STARTED;
+                        }
+                        if (((TicketItem) itemIterator2.next()).getStatus() == TicketStatus.PENDING_VOID) {
+                            return ItemStatus.PENDING_VOID;
+                        }
+                    }
+                }
+                return ItemStatus.STARTED;
+            }
+            default:
+                // True only when status currently holds STARTED; a null value compares unequal and
+                // gives false.
+                return Boolean.valueOf(((ItemStatus) this.itemInfo.status.getValue()) == ItemStatus.STARTED);
+        }
+    }
+}

@@ -1,0 +1,192 @@
+package ticket.cache;
+
+import Su.k_2;
+
+import hashing.HashHelper;
+
+import app.util3.CommonUtils;
+
+import text.StringHelper;
+
+import java.math.BigDecimal;
+
+import time.DateTime;
+
+import builder.StringBuilderHelper;
+
+/**
+ * Value holder with the same nine final fields and the same equals, hashCode and toString rules as
+ * the child front view. The two types are separate, so an instance of one never equals an instance
+ * of the other.
+ */
+public final class TicketModifierCacheFrontView {
+
+    private final String ids;
+    private final String productIdentity;
+    private final long itemId;
+    private final String itemName;
+    private final Long parentItemId;
+    private final BigDecimal quantityInProduct;
+    private final DateTime createdAt;
+    private final boolean isFlagged;
+    private final DateTime lastFlaggedAt;
+
+    /**
+     * ids, productIdentity and itemName go through k_2.f with their names. The other reference
+     * fields are stored without that call.
+     */
+    public TicketModifierCacheFrontView(String ids, String productIdentity, long itemId, String itemName, Long parentItemId, BigDecimal quantityInProduct, DateTime createdAt, boolean isFlagged, DateTime lastFlaggedAt) {
+        k_2.f(ids, "ids");
+        k_2.f(productIdentity, "productIdentity");
+        k_2.f(itemName, "itemName");
+
+        this.ids = ids;
+        this.productIdentity = productIdentity;
+        this.itemId = itemId;
+        this.itemName = itemName;
+        this.parentItemId = parentItemId;
+        this.quantityInProduct = quantityInProduct;
+        this.createdAt = createdAt;
+        this.isFlagged = isFlagged;
+        this.lastFlaggedAt = lastFlaggedAt;
+    }
+
+    public final String getIds() {
+        return ids;
+    }
+
+    public final long getItemId() {
+        return itemId;
+    }
+
+    public final String getItemName() {
+        return itemName;
+    }
+
+    public final DateTime getLastFlaggedAt() {
+        return lastFlaggedAt;
+    }
+
+    public final Long getParentItemId() {
+        return parentItemId;
+    }
+
+    /**
+     * Every field is compared in declaration order and the method stops at the first difference.
+     * itemId and isFlagged use != because they are primitives.
+     */
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+
+        if (!(other instanceof TicketModifierCacheFrontView)) {
+            return false;
+        }
+
+        TicketModifierCacheFrontView ticketModifierCacheFrontView = (TicketModifierCacheFrontView) other;
+
+        if (!k_2.a(ids, ticketModifierCacheFrontView.ids)) {
+            return false;
+        }
+
+        if (!k_2.a(productIdentity, ticketModifierCacheFrontView.productIdentity)) {
+            return false;
+        }
+
+        if (itemId != ticketModifierCacheFrontView.itemId) {
+            return false;
+        }
+
+        if (!k_2.a(itemName, ticketModifierCacheFrontView.itemName)) {
+            return false;
+        }
+
+        if (!k_2.a(parentItemId, ticketModifierCacheFrontView.parentItemId)) {
+            return false;
+        }
+
+        if (!k_2.a(quantityInProduct, ticketModifierCacheFrontView.quantityInProduct)) {
+            return false;
+        }
+
+        if (!k_2.a(createdAt, ticketModifierCacheFrontView.createdAt)) {
+            return false;
+        }
+
+        if (isFlagged != ticketModifierCacheFrontView.isFlagged) {
+            return false;
+        }
+
+        if (!k_2.a(lastFlaggedAt, ticketModifierCacheFrontView.lastFlaggedAt)) {
+            return false;
+        }
+
+        return true;
+    }
+
+    public final String getProductIdentity() {
+        return productIdentity;
+    }
+
+    public final BigDecimal getQuantityInProduct() {
+        return quantityInProduct;
+    }
+
+    public final boolean isFlagged() {
+        return isFlagged;
+    }
+
+    /**
+     * Each step multiplies by 31 before adding the next field, so field order affects the result.
+     * Keep the hashed fields a subset of those compared in equals.
+     */
+    @Override
+    public int hashCode() {
+        int hash = HashHelper.combineStringHash(ids.hashCode() * 31, 31, productIdentity);
+
+        // Long fold: for itemId = 0x100000001 the high and low halves are both 1, so they xor to 0
+        // in the low 32 bits.
+        long attributeValue = itemId;
+        hash = HashHelper.combineStringHash((hash + (int) (attributeValue ^ (attributeValue >>> 32))) * 31, 31, itemName);
+
+        // A null parentItemId contributes 0 to the hash.
+        hash = (hash + (parentItemId == null ? 0 : parentItemId.hashCode())) * 31;
+        hash = StringHelper.combineHash(quantityInProduct, hash, 31);
+        hash = CommonUtils.hashCombine(createdAt, hash, 31);
+        // These are the hash values Boolean uses for true and false.
+        hash = (hash + (isFlagged ? 1231 : 1237)) * 31;
+        return lastFlaggedAt.hashCode() + hash;
+    }
+
+    @Override
+    public String toString() {
+        String ids = this.ids;
+        String productIdentity = this.productIdentity;
+        long itemId = this.itemId;
+        String itemName = this.itemName;
+        Long parentItemId = this.parentItemId;
+        BigDecimal quantityInProduct = this.quantityInProduct;
+        DateTime createdAt = this.createdAt;
+        boolean isFlagged = this.isFlagged;
+        DateTime lastFlaggedAt = this.lastFlaggedAt;
+        // The builder ends with ", itemId="; the next call receives the itemId value and the
+        // itemName label and value.
+        StringBuilder stringBuilder = StringBuilderHelper.startBuilder("TicketModifierCacheFrontView(ids=", ids, ", productIdentity=", productIdentity, ", itemId=");
+        androidx.compose.runtime.k_2.m(itemId, ", itemName=", itemName, stringBuilder);
+        stringBuilder.append(", parentItemId=");
+        // A null parentItemId is printed as "null".
+        stringBuilder.append(parentItemId);
+        stringBuilder.append(", quantityInProduct=");
+        stringBuilder.append(quantityInProduct);
+        stringBuilder.append(", createdAt=");
+        stringBuilder.append(createdAt);
+        stringBuilder.append(", isFlagged=");
+        stringBuilder.append(isFlagged);
+        stringBuilder.append(", lastFlaggedAt=");
+        stringBuilder.append(lastFlaggedAt);
+        stringBuilder.append(")");
+        return stringBuilder.toString();
+    }
+}

@@ -1,0 +1,29 @@
+package ticket.recall
+
+import androidx.compose.runtime.MutableState
+import app.database.dao.ExpiryConfig
+import datetime.DateTime
+import kotlinx.coroutines.delay
+import timeunit.TimeUnits
+
+suspend fun checkRecallExpiry(
+    ticketState: ExpiryConfig,
+    timeSource: ProductLine,
+    expiredState: MutableState<Boolean>
+) {
+    // With zero minutes configured the flag is set to true at once and no timer runs.
+    if (ticketState.minutesHolder.intValue == 0) {
+        expiredState.value = true
+    } else {
+        val finishedTime = DateTime.now()
+        val differenceMillis = timeSource.finishedAt.until(finishedTime, TimeUnits.MILLIS)
+        // Example: 5 minutes gives 300000 ms; if 120000 ms have passed, the flag stays true for
+        // another 180000 ms.
+        val expiryMillis = (ticketState.minutesHolder.intValue * 60 * 1000).toLong()
+        expiredState.value = differenceMillis <= expiryMillis
+        if (differenceMillis < expiryMillis && expiredState.value) {
+            delay(expiryMillis - differenceMillis)
+            expiredState.value = false
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package ticket.recall
+
+import com.velsalia.mobile.kitchen_display.ui.recall.TicketRecallViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun recallRefreshJob(model: TicketRecallViewModel, tableId: Int) {
+    // Switches to the main dispatcher for updateCount and resumes afterwards.
+    withContext(Dispatchers.Main) {
+        model.updateCount(tableId)
+    }
+}

@@ -1,0 +1,33 @@
+package ticket.recall;
+
+import com.velsalia.mobile.kitchen_display.ui.recall.TicketRecallViewModel;
+
+/**
+ * Supplies one of two values of the view model, selected by {@code kind}.
+ */
+public final class RecallStateSupplier implements Ru.a_2 {
+
+    public final int kind;
+
+    public final TicketRecallViewModel model;
+
+
+    public RecallStateSupplier(TicketRecallViewModel model, int kind) {
+        super();
+
+        this.kind = kind;
+
+        this.model = model;
+    }
+
+    @Override
+    public final Object a() {
+        // Kind 0 reads ticketFlow. Every other value, not just 1, reads modelFlow.
+        switch (kind) {
+            case 0:
+                return model.ticketFlow.a();
+            default:
+                return model.modelFlow.a();
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package ticket.recall
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import app.fragment.BaseScreenFragment
+import com.velsalia.mobile.kitchen_display.ui.recall.TicketRecallViewModel
+import kotlinx.coroutines.launch
+
+/**
+ * Screen fragment whose state comes from the recall view model; the content is built entirely in
+ * Compose.
+ */
+class TicketRecallFragment : BaseScreenFragment() {
+    private val recallViewModel by viewModels<TicketRecallViewModel>()
+    override fun stateHolder(): TicketRecallViewModel = recallViewModel
+
+    override fun showMessage(message: String) {
+        // Only this exact message text closes the screen; every other message is ignored.
+        when (message) {
+            "Melihat Riwayat Tiket" -> {
+                dismiss()
+            }
+        }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        return ComposeView(requireContext()).apply {
+            setContent {
+                AppTheme {
+                    TicketRecallScreen(viewModel = recallViewModel, parentFragment = this@TicketRecallFragment)
+                }
+            }
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Runs in the view lifecycle scope, so the refresh is cancelled if the view is destroyed
+        // first.
+        viewLifecycleOwner.lifecycleScope.launch {
+            recallViewModel.refreshRecallState()
+        }
+    }
+}

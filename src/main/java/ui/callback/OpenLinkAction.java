@@ -1,0 +1,53 @@
+package ui.callback;
+
+import lang.Unit;
+
+import CollectionHelpers.ListUtils;
+
+import functions.Function0;
+import functions.Function1;
+
+import app.dispatch.AnnotatedText;
+import dispatch.LinkItem;
+
+/**
+ * Runs onFound when the annotated text has at least one annotation with the variant's tag at the
+ * given offset. Variants 0 and 1 look for "URL", and all others look for "TutorialLinkTag".
+ */
+public final class OpenLinkAction implements Function1 {
+    public final int variant;
+    public final Function0 onFound;
+    public final AnnotatedText linkResolver;
+
+    public OpenLinkAction(AnnotatedText annotatedText, Function0 function0, int i) {
+        this.variant = i;
+        this.linkResolver = annotatedText;
+        this.onFound = function0;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The argument must be a non-null Integer. Anything else fails on the cast or the
+        // unboxing.
+        int index = ((Integer) obj).intValue();
+        switch (variant) {
+            case 0:
+                // The same index is passed as both range arguments, so only that single offset is
+                // queried.
+                if (((LinkItem) ListUtils.firstOrNull(this.linkResolver.getAnnotations(index, index, "URL"))) != null) {
+                    this.onFound.invoke();
+                }
+                return Unit.INSTANCE;
+            case 1:
+                if (((LinkItem) ListUtils.firstOrNull(this.linkResolver.getAnnotations(index, index, "URL"))) != null) {
+                    this.onFound.invoke();
+                }
+                return Unit.INSTANCE;
+            default:
+                if (((LinkItem) ListUtils.firstOrNull(this.linkResolver.getAnnotations(index, index, "TutorialLinkTag"))) != null) {
+                    this.onFound.invoke();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package ui.callback;
+
+import lang.Unit;
+
+import functions.Function0;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import app.dispatch.AnnotatedText;
+
+import components.ComponentEntryPoint;
+import components.NumberUtil;
+
+/**
+ * Sends message to the sink, then shows a short toast. Variant 0 picks one string resource, and
+ * every other variant picks the other.
+ */
+public final class ShowToastAction implements Function0 {
+    public final int variant;
+    public final Context context;
+    public final ComponentEntryPoint sink;
+    public final String message;
+
+    public ShowToastAction(ComponentEntryPoint sink, String message, Context context, int i) {
+        this.variant = i;
+        this.sink = sink;
+        this.message = message;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (variant) {
+            case 0:
+                // The sink must be a NumberUtil at runtime, or the cast below throws
+                // ClassCastException.
+                AnnotatedText value = new AnnotatedText(6, this.message, null);
+                ((NumberUtil) this.sink).accept(value);
+                Context context = this.context;
+                // 0 is Toast.LENGTH_SHORT.
+                Toast.makeText(context, context.getString(2131953911), 0).show();
+                return Unit.INSTANCE;
+            default:
+                AnnotatedText ticket = new AnnotatedText(6, this.message, null);
+                ((NumberUtil) this.sink).accept(ticket);
+                Context context2 = this.context;
+                Toast.makeText(context2, context2.getString(2131952296), 0).show();
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package ui.callback2;
+
+/**
+ * Declares no members; it only tags the types that implement it.
+ */
+public interface EmptyMarker {
+}

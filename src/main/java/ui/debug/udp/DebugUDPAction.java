@@ -1,0 +1,42 @@
+package ui.debug.udp;
+
+import app.base.BaseActivity;
+
+import com.velsalia.mobile.ui.debug.ud.DebugUDPActivity;
+
+import actions.Runnable;
+
+/**
+ * Runnable bound to one activity; kind is fixed at construction.
+ */
+public final class DebugUDPAction implements Runnable {
+    public final DebugUDPActivity debugUDPActivity;
+    public final int kind;
+
+    public DebugUDPAction(final DebugUDPActivity debugUDPActivity, final int kind) {
+        this.kind = kind;
+        this.debugUDPActivity = debugUDPActivity;
+    }
+
+    @Override
+    public final void run() {
+        final BaseActivity baseActivity;
+        final int kind = this.kind;
+        baseActivity = debugUDPActivity;
+        // Every kind value runs the same handleNotification call, so kind changes no outcome here.
+        switch (kind) {
+            case 0: {
+                baseActivity.handleNotification();
+                return;
+            }
+            case 1: {
+                baseActivity.handleNotification();
+                return;
+            }
+            default: {
+                baseActivity.handleNotification();
+                return;
+            }
+        }
+    }
+}

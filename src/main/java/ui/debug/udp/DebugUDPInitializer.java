@@ -1,0 +1,117 @@
+package ui.debug.udp;
+
+import app.delegates.DebugActionConsumer;
+import app.delegates.DispatchLambda;
+
+import app.recycler.TextPairAdapter;
+
+import app.ui.compose2.WorkUtils;
+
+import core.Intrinsics;
+
+import functions.Function0;
+
+import kotlin.Unit;
+
+import disposables.CompositeDisposable;
+
+import plugins.SubscriptionPlugins;
+
+import handlers.DefaultErrorHandler;
+import handlers.ErrorHandler;
+
+import subscriptions.Subscription;
+import subscriptions.SubscriptionObserver;
+
+import util.DensityUtil;
+
+import wrappers.SafeSubscription;
+
+import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
+import com.velsalia.mobile.ui.debug.ud.DebugUDPActivity;
+import com.velsalia.mobile.ui.debug.ud.DebugUDPViewModel;
+
+/**
+ * Lazy initializer whose result depends on kind: 0 builds the server list adapter, any other value
+ * subscribes the activity to its view model and returns Unit.
+ */
+public final class DebugUDPInitializer implements Function0 {
+    public final DebugUDPActivity debugUDPActivity;
+    public final int kind;
+
+    public DebugUDPInitializer(final DebugUDPActivity debugUDPActivity, final int kind) {
+        this.kind = kind;
+        this.debugUDPActivity = debugUDPActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        final int kind = this.kind;
+        final DebugUDPActivity debugUDPActivity = this.debugUDPActivity;
+        switch (kind) {
+            case 0: {
+                // Handler 8 turns a server into its label string and handler 9 passes a server to
+                // handleServer.
+                return new TextPairAdapter(new DispatchLambda(10), new DebugUDPHandler(debugUDPActivity, 8), new DebugUDPHandler(debugUDPActivity, 9));
+            }
+            default: {
+                // Resolves the lazily created view model before subscribing.
+                final DebugUDPViewModel debugUDPViewModel = (DebugUDPViewModel) debugUDPActivity.viewModelDelegate.getValue();
+                // Consumers route by handler kind: 2 shows the title, 3 replaces the adapter rows,
+                // 4 hands a throwable to handleThrowable.
+                final DebugUDPHandler debugUDPHandler = new DebugUDPHandler(debugUDPActivity, 2);
+                final DebugActionConsumer debugActionConsumer = new DebugActionConsumer(23, debugUDPHandler);
+                final ErrorHandler errorHandler = DefaultErrorHandler.DEFAULT;
+                // Kind 1 action is given to SafeSubscription together with the subscription.
+                final DebugUDPAction debugUDPAction = new DebugUDPAction(debugUDPActivity, 1);
+                final DebugActionConsumer listConsumer = new DebugActionConsumer(24, new DebugUDPHandler(debugUDPActivity, 3));
+                final Subscription subscription = new Subscription(listConsumer, new DebugActionConsumer(25, new DebugUDPHandler(debugUDPActivity, 4)));
+                final SafeSubscription safeSubscription;
+                try {
+                    safeSubscription = new SafeSubscription(subscription, debugUDPAction);
+                } catch (final NullPointerException th) {
+                    throw th;
+                } catch (final Throwable th2) {
+                    throw WorkUtils.wrapNullPointer(th2, th2, "Actually not, but can't throw other exceptions due to RS", th2);
+                }
+                // Null pointer errors pass through; any other failure is reported and rethrown wrapped in a NullPointerException.
+                try {
+                    final SubscriptionObserver subscriptionObserver = new SubscriptionObserver(safeSubscription, debugActionConsumer, errorHandler);
+                    try {
+                        SubscriptionPlugins.subscribe(subscriptionObserver);
+                    } catch (final NullPointerException th3) {
+                        throw th3;
+                    } catch (final Throwable th4) {
+                        // rethrowFatalError runs before onError, so anything it throws skips the
+                        // report and the wrapping below.
+                        ExpenseScreensKt.rethrowFatalError(th4);
+                        DensityUtil.onError(th4);
+                        final NullPointerException nullPointerException = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
+                        nullPointerException.initCause(th4);
+                        throw nullPointerException;
+                    }
+                } catch (final NullPointerException th5) {
+                    throw th5;
+                } catch (final Throwable th6) {
+                    try {
+                        ExpenseScreensKt.rethrowFatalError(th6);
+                        DensityUtil.onError(th6);
+                        final NullPointerException nullPointerException2 = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
+                        nullPointerException2.initCause(th6);
+                        throw nullPointerException2;
+                    } catch (final NullPointerException th7) {
+                        throw th7;
+                    } catch (final Throwable th8) {
+                        throw WorkUtils.wrapNullPointer(th8, th8, "Actually not, but can't throw other exceptions due to RS", th8);
+                    }
+                }
+                // Adding the subscription to the activity's composite ties its disposal to that
+                // container; it is added only after subscribing succeeds.
+                final CompositeDisposable compositeDisposable = debugUDPActivity.compositeDisposable;
+                Intrinsics.checkParameterIsNotNull(compositeDisposable, "compositeDisposable");
+                compositeDisposable.add(subscription);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

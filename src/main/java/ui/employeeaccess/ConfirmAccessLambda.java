@@ -1,0 +1,154 @@
+package ui.employeeaccess;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import app.model.AppContextHolder;
+
+import androidx.compose.runtime.M0_2;
+
+import com.velsalia.mobile.domain.model.customer.CustomerOutstandingDomain;
+import com.velsalia.mobile.domain.model.employee.Employee;
+import com.velsalia.mobile.domain.model.edc.EdcConnectionTypeDomain;
+import com.velsalia.mobile.setting.ui.edc_machine.viewmodel.NorvoDexViewModel;
+
+import app.edc3.NorvoDexDomain;
+
+import app.norvodex.ConnectNorvoDexCoroutine;
+
+import app.domain.payment.ComposeComponents;
+
+import app.members.Sparks;
+
+import mapping.EmployeeProductModel;
+
+import app.cards.CardContentBuilder;
+
+import shaded.CoroutineBuilder;
+
+/**
+ * One-argument callback shared by several screens. $id decides what target and ruleObject hold and
+ * how the argument is used.
+ */
+public final class ConfirmAccessLambda implements Function1 {
+
+      public final int $id;
+      public final Object target;
+      public final Object ruleObject;
+
+      public ConfirmAccessLambda(Object target, int $id, Object ruleObject) {
+            this.$id = $id;
+            this.target = target;
+            this.ruleObject = ruleObject;
+
+      }
+
+      @Override
+      public final Object invoke(Object spark) {
+
+
+            Unit unit = Unit.INSTANCE;
+
+            switch ($id) {
+                  // The argument is checked for null and then ignored. The captured Employee in
+                  // ruleObject is what gets passed on.
+                  case 0: {
+
+                        Intrinsics.checkNotNullParameter((Employee) spark, "it");
+                        Function1 function1 = (Function1) target;
+                        function1.invoke((Employee) ruleObject);
+
+                        unit = Unit.INSTANCE;
+
+                        break;
+                  }
+                  // The captured member is passed as the first argument of moveMember and the
+                  // incoming one as the second. Swapping them reverses the move.
+                  case 1:{
+
+                        Sparks adrenalin = (Sparks) spark;
+
+                        Object framework = ruleObject;
+
+                        ((ComposeComponents) target).getClass();
+
+                        Intrinsics.checkNotNullParameter((Sparks) framework, "first");
+                        Intrinsics.checkNotNullParameter(adrenalin, "second");
+
+                        Sparks spark1 = (Sparks) framework;
+
+                        ((ComposeComponents) target).moveMember(spark1, adrenalin);
+
+                        unit = Unit.INSTANCE;
+
+                        break;
+                  }
+                  // The incoming string goes to the connect coroutine. Connection type and machine
+                  // name come from the captured machine, and both must be non-null.
+                  case 2:{
+
+                        String s = (String) spark;
+                        unit = Unit.INSTANCE;
+                        NorvoDexDomain machineDomain = (NorvoDexDomain) ruleObject;
+
+                        EdcConnectionTypeDomain mess = machineDomain.getEdcConnectionType() ;
+                        String medicinal = machineDomain.getNorvoDexName();
+                        NorvoDexViewModel machineViewModel = (NorvoDexViewModel) target;
+
+                        machineViewModel.getClass();
+
+                        Intrinsics.checkNotNullParameter(mess, "connectionType");
+                        Intrinsics.checkNotNullParameter(medicinal, "machineName");
+
+                        CoroutineBuilder.launch(AppContextHolder.viewModelScope(machineViewModel), null, null, new ConnectNorvoDexCoroutine(machineViewModel, s, mess, medicinal,null), 3);
+
+                        break;
+                  }
+                  // Unboxing with booleanValue() throws NullPointerException on a null Boolean
+                  // before the function is called.
+                  case 3: {
+
+                        Boolean b = (Boolean) spark;
+                        b.booleanValue();
+
+                        Object car = (CustomerOutstandingDomain) ruleObject;
+
+                        Function2 function2 = (Function2) target;
+
+                        function2.invoke(b,car);
+                        break;
+                  }
+                  // Passes the captured model's employee id, not the model itself, alongside the
+                  // flag.
+                  case 4:{
+                        Boolean b = (Boolean) spark;
+                        b.booleanValue();
+                        EmployeeProductModel model = (EmployeeProductModel) ruleObject;
+                        Long j = model.getEmployeeId();
+
+                        unit = Unit.INSTANCE;
+                        ((Function2) target).invoke(b, j);
+
+                        break;
+                  }
+                  // The function is read from the state holder on every call, so the latest stored
+                  // lambda runs.
+                  default:{
+                        CardContentBuilder builder = (CardContentBuilder) spark;
+                        unit = Unit.INSTANCE;
+                        Intrinsics.checkNotNullParameter(builder, "$this$rememberCardItemProviderLambda");
+                        ((Function2) ((M0_2) target).getValue()).invoke(builder,  ruleObject);
+                        break;
+                  }
+
+
+            }
+
+            return unit;
+      }
+
+}

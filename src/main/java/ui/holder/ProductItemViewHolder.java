@@ -1,0 +1,48 @@
+package ui.holder;
+
+import android.widget.TextView;
+
+import app.currency.CurrencyFormatter;
+import app.ui.util.ComposeHelpers;
+
+import com.velsalia.mobile.customer_display.databinding.ProductItemRowBinding;
+import com.google.android.gms.measurement.internal.y_2;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+
+import k2.V_2;
+import k2.e0_2;
+
+/**
+ * Keeps the product row binding; its root view is passed to the base class.
+ */
+public final class ProductItemViewHolder extends e0_2 {
+    public static final int VIEW_TYPE = 0;
+    public final ProductItemRowBinding binding;
+    public final V_2 helper = new V_2();
+
+    public ProductItemViewHolder(ProductItemRowBinding binding) {
+        super(binding.rootView);
+        this.binding = binding;
+    }
+
+    public static void bindPrice(ProductItemRowBinding binding, BigDecimal value) {
+        TextView optionalTextView = binding.tvPriceValueOptional;
+
+        y_2 instance = CurrencyFormatter.instance;
+        RoundingMode roundingMode = RoundingMode.DOWN;
+
+        // DOWN truncates toward zero, so the shown amount never exceeds value in magnitude.
+        optionalTextView.setText(instance.l(value, roundingMode));
+
+        TextView optionalTextView2 = binding.tvPriceValueOptional;
+        ComposeHelpers.showView(optionalTextView2);
+
+        TextView textView = binding.tvPriceValue;
+
+        // Cleared and hidden so only the optional price text stays visible after binding.
+        textView.setText("");
+        ComposeHelpers.hideView(textView);
+    }
+}

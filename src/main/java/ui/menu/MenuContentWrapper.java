@@ -1,0 +1,65 @@
+package ui.menu;
+
+import app.scheduler.ListUtils;
+
+import Ru.o;
+
+import androidx.compose.foundation.s_2;
+import androidx.compose.runtime.p_2;
+
+import app.ui.components2.MenuColors;
+import app.canvas.M_2;
+import V0.x_2;
+
+/**
+ * Holds all arguments of ListUtils.menuContent, including two changed masks, so the call can be
+ * repeated with identical values.
+ */
+public final class MenuContentWrapper implements Ru.n_2 {
+   public final androidx.compose.ui.m_2 modifier;
+   public final boolean expanded;
+   public final Ru.a_2 onDismiss;
+   public final MenuColors colors;
+   public final long tint;
+   public final float elevation;
+   public final long borderColor;
+   public final long shadowColor;
+   public final x_2 shape;
+   public final M_2 paint;
+   public final s_2 scrollState;
+   public final o content;
+   public final int changed;
+   public final int changed1;
+   public final int defaults;
+
+   public MenuContentWrapper(androidx.compose.ui.m_2 modifier, boolean expanded, Ru.a_2 onDismiss, MenuColors colors, long tint, float elevation, long borderColor, long shadowColor, x_2 shape, M_2 paint, s_2 scrollState, o content, int changed, int changed1, int defaults) {
+      this.modifier = modifier;
+      this.expanded = expanded;
+      this.onDismiss = onDismiss;
+      this.colors = colors;
+      this.tint = tint;
+      this.elevation = elevation;
+      this.borderColor = borderColor;
+      this.shadowColor = shadowColor;
+      this.shape = shape;
+      this.paint = paint;
+      this.scrollState = scrollState;
+      this.content = content;
+      this.changed = changed;
+      this.changed1 = changed1;
+      this.defaults = defaults;
+   }
+
+   @Override
+   public final Object u(Object composerArg, Object changedArg) {
+      // The changed argument passed in is ignored apart from its Integer cast.
+      androidx.compose.runtime.o composer = (androidx.compose.runtime.o)composerArg;
+      ((Integer)changedArg).intValue();
+      int changedFlags = p_2.b0(this.changed | 1);
+      // Only the first mask gets bit 0 forced on, while changed1 goes through b0 as stored. Both
+      // masks must stay in this order after composer in the call.
+      int changedFlags1 = p_2.b0(this.changed1);
+      ListUtils.menuContent(this.modifier, this.expanded, this.onDismiss, this.colors, this.tint, this.elevation, this.borderColor, this.shadowColor, this.shape, this.paint, this.scrollState, this.content, composer, changedFlags, changedFlags1, this.defaults);
+      return Fu.n_2.a;
+   }
+}

@@ -1,0 +1,7 @@
+package ui.state;
+
+/**
+ * Common base type for screen states; each subclass carries the data for one state.
+ */
+public abstract class ViewState {
+}

@@ -1,0 +1,151 @@
+package ui.transactionhistory;
+
+import com.velsalia.mobile.sales_returns.ui.portrait.ReturnBitmapShowActivity;
+import com.velsalia.mobile.sales_returns.ui.portrait.ReturnProductSuccessActivity;
+import app.payment.ui6.PaymentLoaderAdapter;
+import app.returns.dialog.AsyncLoaderAdapter;
+import app.returns.success.TransactionHistoryVoidFragment;
+import app.returns.success.VoidConfirmPinDialog;
+import core.Intrinsics;
+import functions.Function1;
+import kotlin.Unit;
+import streams.Flow;
+import streams.functions.Consumer;
+import streams.functions.Consumer2;
+import reflection.HomeActivityProperty;
+
+import java.util.List;
+
+/**
+ * Serves as both Consumer and Consumer2. The same kind field picks the branch in accept and in
+ * apply.
+ */
+public final class ForwardingCallback implements Consumer, Consumer2 {
+    public final Function1 $delegate;
+    public final int kind;
+
+    public ForwardingCallback(int i, Function1 function1) {
+        this.kind = i;
+        this.$delegate = function1;
+    }
+
+    @Override // streams.functions.Consumer
+    public final void accept(Object obj) {
+        // Every branch of accept forwards to the delegate and discards its result. Kinds 0 to 4
+        // and any unlisted kind fall to the default branch.
+        switch (this.kind) {
+            case 5:
+                this.$delegate.invoke(obj);
+                return;
+            case 6:
+                this.$delegate.invoke(obj);
+                return;
+            case 7:
+                this.$delegate.invoke(obj);
+                return;
+            case 9:
+                this.$delegate.invoke(obj);
+                return;
+            case 10:
+                this.$delegate.invoke(obj);
+                return;
+            case 11:
+                this.$delegate.invoke(obj);
+                return;
+            case 12:
+                this.$delegate.invoke(obj);
+                return;
+            case 13:
+                this.$delegate.invoke(obj);
+                return;
+            case 14:
+                this.$delegate.invoke(obj);
+                return;
+            case 15:
+                this.$delegate.invoke(obj);
+                return;
+            case 16:
+                this.$delegate.invoke(obj);
+                return;
+            case 17:
+                // Reading this static field makes the owning class initialize before the delegate
+                // runs. Cases 17 to 22 and the default branch rely on the same effect.
+                HomeActivityProperty[] homeActivityPropertyArr2 = ReturnBitmapShowActivity.bindingProperties;
+                this.$delegate.invoke(obj);
+                return;
+            case 18:
+                HomeActivityProperty[] homeActivityPropertyArr3 = ReturnBitmapShowActivity.bindingProperties;
+                this.$delegate.invoke(obj);
+                return;
+            case 19:
+                AsyncLoaderAdapter asyncLoaderAdapter2 = VoidConfirmPinDialog.FACTORY;
+                this.$delegate.invoke(obj);
+                return;
+            case 20:
+                AsyncLoaderAdapter asyncLoaderAdapter3 = VoidConfirmPinDialog.FACTORY;
+                this.$delegate.invoke(obj);
+                return;
+            case 21:
+                PaymentLoaderAdapter paymentLoaderAdapter2 = TransactionHistoryVoidFragment.FACTORY;
+                this.$delegate.invoke(obj);
+                return;
+            case 22:
+                PaymentLoaderAdapter paymentLoaderAdapter3 = TransactionHistoryVoidFragment.FACTORY;
+                this.$delegate.invoke(obj);
+                return;
+            case 23:
+                this.$delegate.invoke(obj);
+                return;
+            case 24:
+                this.$delegate.invoke(obj);
+                return;
+            case 25:
+                this.$delegate.invoke(obj);
+                return;
+            case 26:
+                this.$delegate.invoke(obj);
+                return;
+            case 27:
+                HomeActivityProperty[] homeActivityPropertyArr4 = ReturnProductSuccessActivity.bindingProperties;
+                this.$delegate.invoke(obj);
+                return;
+            case 28:
+                HomeActivityProperty[] homeActivityPropertyArr5 = ReturnProductSuccessActivity.bindingProperties;
+                this.$delegate.invoke(obj);
+                return;
+            default:
+                HomeActivityProperty[] homeActivityPropertyArr6 = ReturnProductSuccessActivity.bindingProperties;
+                this.$delegate.invoke(obj);
+                return;
+        }
+    }
+
+    @Override // streams.functions.Consumer2
+    public final Object apply(Object obj) {
+        // Kinds 0 to 4 have their own branch here. All other kinds, including those used by
+        // accept, return the result cast to Unit.
+        switch (this.kind) {
+            case 0:
+                // A null argument throws here, before the delegate is called.
+                Intrinsics.checkNotNullParameter(obj, "p0");
+                // The delegate's result is cast, not converted. A result of any other type throws
+                // ClassCastException.
+                return (Flow) this.$delegate.invoke(obj);
+            case 1:
+                Intrinsics.checkNotNullParameter(obj, "p0");
+                return (List) this.$delegate.invoke(obj);
+            case 2:
+                Intrinsics.checkNotNullParameter(obj, "p0");
+                return (List) this.$delegate.invoke(obj);
+            case 3:
+                Intrinsics.checkNotNullParameter(obj, "p0");
+                return (List) this.$delegate.invoke(obj);
+            case 4:
+                Intrinsics.checkNotNullParameter(obj, "p0");
+                return (List) this.$delegate.invoke(obj);
+            default:
+                Intrinsics.checkNotNullParameter(obj, "p0");
+                return (Unit) this.$delegate.invoke(obj);
+        }
+    }
+}
